@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DummyWorkload {
      */
     public static void printTimeComparison(String[] args) {
         int left = ListUtils.logAndRandomInt(155, "cavity", "formerly gorilla ecological attorney controversy irrigation dispatch cape impress luxurious");
-        int right = e.d(48);
+        int right = SharedHelpers.randomInt(48);
         // Integer division truncates toward zero, so left / right is 0 whenever left is smaller
         // than right, and a right of 0 throws ArithmeticException. left * right wraps silently on
         // int overflow.
@@ -50,8 +50,8 @@ public class DummyWorkload {
      * The args array is never read. The only failure comes from the division in the next lines.
      */
     public static void printCalculation(String[] args) {
-        int left = e.d(80);
-        int right = e.d(124);
+        int left = SharedHelpers.randomInt(80);
+        int right = SharedHelpers.randomInt(124);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -93,16 +93,16 @@ public class DummyWorkload {
      * Always returns the same constant string, whatever value is printed.
      */
     public String runUselessCalculation () {
-        int left = e.d(25);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(25);
+        int right = SharedHelpers.randomInt(197);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "compression";
     }
 
     public String logCurrentDate() {
-        int left = e.d(191);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(191);
+        int right = SharedHelpers.randomInt(119);
         int result = left * right - left / right;
         // The Calendar used for the date comes back from the call that prints the result, so the
         // date is written into that instance.
@@ -125,7 +125,7 @@ public class DummyWorkload {
         LogHelper.logEntry("commonwealth", date, "superficial");
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "approve", "impress", "resign", "plea");
-        e.z(list, "criticism", "consumption", "magnify", "excel");
+        SharedHelpers.addAll(list, "criticism", "consumption", "magnify", "excel");
         // The Random passed to the shuffle comes from the call that also adds "conserve", so that
         // entry is in the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("conserve", list));
@@ -147,7 +147,7 @@ public class DummyWorkload {
      */
     public void logCalcDateRandom() {
         int left = ListUtils.logAndRandomInt(15, "rip", "symptom quicken precedent");
-        int right = e.d(20);
+        int right = SharedHelpers.randomInt(20);
         int result = left * right - left / right;
         Calendar cal1 = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf2 = ListUtils.setDayAndCreateFormat(cal1, 5, ListUtils.setMonthAndPickDay(cal1, 2, ListUtils.setRandomYearAndPickMonth(34, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -169,7 +169,7 @@ public class DummyWorkload {
      * currentTimeMillis calls.
      */
     public void pickItemAndCompareTime() {
-        ArrayList<String> itemList = e.p("collide", "convention", "crisis", "snap", "psychology");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("collide", "convention", "crisis", "snap", "psychology");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "destination", "denote"));
         String item4 = (String) ListUtils.pickRandom(itemList, new Random());
         // timeValue is read before the clock is read again below. A later read is smaller only if
@@ -184,8 +184,8 @@ public class DummyWorkload {
             System.out.println("reclaim calorie revenue trifle forthcoming urgent raise henceforth");
         }
 
-        int left = e.d(96);
-        int right = e.d(136);
+        int left = SharedHelpers.randomInt(96);
+        int right = SharedHelpers.randomInt(136);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -220,7 +220,7 @@ public class DummyWorkload {
      */
     public void printFixedCalculation() {
         int left = LogHelper.printLogAndRandomInt(152, System.out, "consumption rival expedition", "plain", "procedure badge decisive");
-        int right = e.d(100);
+        int right = SharedHelpers.randomInt(100);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -266,8 +266,8 @@ public class DummyWorkload {
             System.out.println("compatible boost hinge formidable thrive replace dispatch responsive sovereign perspective squeeze raisin gorilla guilt");
         }
 
-        int left = e.d(108);
-        int right = e.d(131);
+        int left = SharedHelpers.randomInt(108);
+        int right = SharedHelpers.randomInt(131);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -281,8 +281,8 @@ public class DummyWorkload {
      * The timestamp compared below is the one returned when the result was printed.
      */
     public void printTimedCalculationAndShuffle() {
-        int left = e.d(120);
-        int right = e.d(80);
+        int left = SharedHelpers.randomInt(120);
+        int right = SharedHelpers.randomInt(80);
         int result = left * right - left / right;
         long timestamp = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
 
@@ -300,7 +300,7 @@ public class DummyWorkload {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(cal.getTime());
         ArrayList<String> list = ListUtils.logAndCreateList("productive", date, "specialize", "unlimited", "sensitivity");
-        e.z(list, "authority", "ham", "surpass", "detective");
+        SharedHelpers.addAll(list, "authority", "ham", "surpass", "detective");
         // The three added strings go into the list before the shuffle, so they can be the picked
         // item.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mast", "conservation", "harsh"));
@@ -313,7 +313,7 @@ public class DummyWorkload {
      */
     public void printCalculationAndPickItem() {
         int left = ListUtils.printAndRandomInt(40, System.out, "disillusion detective siren margin tough limp velocity ferrous pest");
-        int right = e.d(25);
+        int right = SharedHelpers.randomInt(25);
         int result = left * right - left / right;
         long timestamp = LogHelper.printValueLogAndCurrentTime(result, System.out, "Useless calculation: ", "deal", "routine gracious hurt track blacksmith exert straightforward clause integral");
 
@@ -325,8 +325,8 @@ public class DummyWorkload {
             System.out.println("conviction denial");
         }
 
-        ArrayList<String> itemList = e.p("forge", "drift", "sophisticated", "gallery", "diligence");
-        e.z(itemList, "linger", "outlive", "anode", "sweep");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("forge", "drift", "sophisticated", "gallery", "diligence");
+        SharedHelpers.addAll(itemList, "linger", "outlive", "anode", "sweep");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("gorgeous", itemList));
         String item5 = (String) ListUtils.pickRandom(itemList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item5, System.out);
@@ -357,7 +357,7 @@ public class DummyWorkload {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         int left = ListUtils.printAndRandomInt(184, System.out, "pattern inclination quarterly guard");
-        int right = e.d(71);
+        int right = SharedHelpers.randomInt(71);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -371,8 +371,8 @@ public class DummyWorkload {
 
 
     public void printPlainCalculation() {
-        int left = e.d(62);
-        int right = e.d(114);
+        int left = SharedHelpers.randomInt(62);
+        int right = SharedHelpers.randomInt(114);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -402,7 +402,7 @@ public class DummyWorkload {
         // produced.
         int left = ListUtils.logMessagesAndRandomInt(86, "awesome", date, "propagation");
 
-        int right = e.d(160);
+        int right = SharedHelpers.randomInt(160);
         int result = left * right - left / right;
         return ListUtils.printLabeledValueAndNow(result, System.out, "Useless calculation: ");
     }
@@ -417,7 +417,7 @@ public class DummyWorkload {
 
         // List logic
         ArrayList<String> itemList = ListUtils.printAndCreateList(System.out, "warning proposition conventional instinctively available radiant divert trap", "immigration", "Christ", "recipe");
-        e.z(itemList, "vigorous", "shrine", "postdoctoral", "denial");
+        SharedHelpers.addAll(itemList, "vigorous", "shrine", "postdoctoral", "denial");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "directory", "utilization"));
         String item2 = (String) ListUtils.pickRandom(itemList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item2, System.out);
@@ -429,7 +429,7 @@ public class DummyWorkload {
      * not affect it.
      */
     public Date getShuffledDate() {
-        ArrayList<String> itemList2 = e.p("fowl", "seasick", "overlap", "orbit", "ally");
+        ArrayList<String> itemList2 = SharedHelpers.newArrayList("fowl", "seasick", "overlap", "orbit", "ally");
         ListUtils.shuffle(itemList2, ListUtils.addTwoAndNewRandom(itemList2, "speculate", "decisive"));
         String item0 = (String) ListUtils.pickRandom(itemList2, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item0, System.out);
@@ -437,8 +437,8 @@ public class DummyWorkload {
         // The empty loop only advances k to 67.
         for (int k = 0; k < 67; k++) {}
 
-        int left = e.d(25);
-        int right = e.d(59);
+        int left = SharedHelpers.randomInt(25);
+        int right = SharedHelpers.randomInt(59);
 
         int result = left * right - left / right;
         return ListUtils.printLabeledValueAndNow(result, System.out, "Useless calculation: ");
@@ -479,7 +479,7 @@ public class DummyWorkload {
         }
 
         int left = ListUtils.printAndRandomInt(190, System.out, "inaccessible");
-        int right = e.d(112);
+        int right = SharedHelpers.randomInt(112);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -505,13 +505,13 @@ public class DummyWorkload {
             System.out.println("widely metropolitan criteria proficient fair oxide typical");
         }
 
-        ArrayList<String> itemList1 = e.p("clap", "margin", "invasion", "hardship", "campaign");
+        ArrayList<String> itemList1 = SharedHelpers.newArrayList("clap", "margin", "invasion", "hardship", "campaign");
         ListUtils.shuffle(itemList1, ListUtils.addTwoAndNewRandom(itemList1, "paper", "humidity"));
         String item9 = (String) ListUtils.pickRandom(itemList1, new Random());
 
         // The picked item is printed by the same call that returns the first operand.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item9, System.out, 14);
-        int right = e.d(199);
+        int right = SharedHelpers.randomInt(199);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -524,8 +524,8 @@ public class DummyWorkload {
      * print call.
      */
     public String printTimedLog() {
-        int left = e.d(145);
-        int right = e.d(160);
+        int left = SharedHelpers.randomInt(145);
+        int right = SharedHelpers.randomInt(160);
         int result = left * right - left / right;
         long delayTimestamp = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delayTimestamp) {
@@ -547,13 +547,13 @@ public class DummyWorkload {
      */
     public void printShuffledDetails() {
 
-        ArrayList<String> itemList3 = e.p("dimension", "hose", "shady", "awareness", "misinterpret");
+        ArrayList<String> itemList3 = SharedHelpers.newArrayList("dimension", "hose", "shady", "awareness", "misinterpret");
         ListUtils.shuffle(itemList3, ListUtils.addThreeAndNewRandom(itemList3, "inevitable", "harsh", "reserve"));
         String item1 = (String) ListUtils.pickRandom(itemList3, new Random());
 
         // The picked item is printed by the same call that returns left.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item1, System.out, 172);
-        int right = e.d(183);
+        int right = SharedHelpers.randomInt(183);
         int result = left * right - left / right;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "fearlessly", "exertion bait degradation watery discrimination formulate domestic prolonged specialist");
 
@@ -593,7 +593,7 @@ public class DummyWorkload {
         }
 
         int left = LogHelper.printLogAndRandomInt(115, System.out, "nutritious unrealistic slumber commend subscription amusement detain float nap", "incur", "addict spectacle similarity distinctly compulsory");
-        int right = e.d(69);
+        int right = SharedHelpers.randomInt(69);
         int result = left * right - left / right;
         long delay = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
 
@@ -629,8 +629,8 @@ public class DummyWorkload {
     public void printLoopedCalculation() {
         for (int i = 0; i < 80; i++) {}
 
-        int left = e.d(125);
-        int right = e.d(68);
+        int left = SharedHelpers.randomInt(125);
+        int right = SharedHelpers.randomInt(68);
         int result = left * right - left / right;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 

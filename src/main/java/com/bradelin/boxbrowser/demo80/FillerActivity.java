@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -39,8 +39,8 @@ public class FillerActivity extends Activity {
         // Integer arithmetic: first * second wraps on int overflow, and first / second truncates
         // toward zero and throws ArithmeticException if second is 0. With 7 and 3 the value is 21
         // - 2 = 19.
-        int first = e.d(57);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(112);
         // The returned time is compared against fresh clock reads below, so exactly one of the
         // three messages is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -74,7 +74,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListUtils.printAndRandomInt(112, System.out,
                 "conqueror anonymous clasp immensely proceeding pedal incredible likelihood");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // Arguments are evaluated left to right, so the calculation is printed before the calendar
         // is returned.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -102,7 +102,7 @@ public class FillerActivity extends Activity {
         }
         // The list is raw, so the later (String) cast throws ClassCastException if a non-String
         // item was added.
-        ArrayList list = e.p("oyster", "dim", "bipartisan", "concrete", "supervisor");
+        ArrayList list = SharedHelpers.newArrayList("oyster", "dim", "bipartisan", "concrete", "supervisor");
         // Shuffling happens before the random pick. Because the pick uses its own new Random, the
         // chosen item does not depend on the shuffle seed.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "eliminate", "abandonment", "goddess"));
@@ -186,8 +186,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("stride delicate bewilder offensive integrity malice deafen fragile threaten");
         }
-        int first = e.d(26);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(101);
         // As elsewhere, the calculation overflows silently and fails only if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
@@ -231,7 +231,7 @@ public class FillerActivity extends Activity {
                         "descent",
                         "outside slack affiliation detective inaction")
                 .nextInt(130);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // nextInt is never negative, so the product's sign depends only on second. Overflow can
         // still wrap.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * second - nextInt / second, System.out,
@@ -263,7 +263,7 @@ public class FillerActivity extends Activity {
                 "spectrum", "Automatically", "endow");
         // Extra items are added before shuffling, so they take part in the shuffle and in the
         // random pick.
-        e.z(list, "detector", "spatial", "flock", "correlation");
+        SharedHelpers.addAll(list, "detector", "spatial", "flock", "correlation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stiff", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("trench", "expedition", "clutch", "sequence", "consul");
+        ArrayList list = SharedHelpers.newArrayList("trench", "expedition", "clutch", "sequence", "consul");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "proficiency", "property", "simulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -306,8 +306,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("regenerative", "cover", "fair", "continental", "ready");
-        e.z(list, "coastal", "prick", "recreation", "lipstick");
+        ArrayList list = SharedHelpers.newArrayList("regenerative", "cover", "fair", "continental", "ready");
+        SharedHelpers.addAll(list, "coastal", "prick", "recreation", "lipstick");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wholesome", "sting"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -316,8 +316,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
             // no op
         }
-        int first = e.d(196);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dust needle guesstimate guilt whoever competitor grateful end unexpected");
         Calendar instance = Calendar.getInstance();
@@ -366,9 +366,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("bizarre regime awake reproduction capacity exertion breakfast");
         }
-        ArrayList list = e.p("curly", "metallic", "enviable", "furious",
+        ArrayList list = SharedHelpers.newArrayList("curly", "metallic", "enviable", "furious",
                 "prescribe");
-        e.z(list, "resolute", "vocational", "linger", "drama");
+        SharedHelpers.addAll(list, "resolute", "vocational", "linger", "drama");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "boiler", "shepherd"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -449,8 +449,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 61; i++) {
             // no op
         }
-        int first = e.d(67);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(187);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Nested form of the earlier, equal and later test; one message prints, then the method
@@ -496,7 +496,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.randomItem(list, new Random()),
                 out,
                 33);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Early returns keep the three messages mutually exclusive.
@@ -541,8 +541,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 81; i++) {
             // no op
         }
-        int first = e.d(58);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -556,7 +556,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("intolerant quarterly");
         }
-        ArrayList list = e.p("novel", "fiscal", "subordinate", "fright",
+        ArrayList list = SharedHelpers.newArrayList("novel", "fiscal", "subordinate", "fright",
                 "steal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "diligence", "threshold", "feasibility"));
         PrintStream out = System.out;
@@ -601,7 +601,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("substance jungle hinder circus pious intense");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "optimism", "justice", "elegant", "wasteful", "humanistic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -653,8 +653,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 65; i++) {
             // no op
         }
-        int first = e.d(114);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(90);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("fracture",
@@ -693,8 +693,8 @@ public class FillerActivity extends Activity {
      * Always returns the same constant string; the printing and shuffling are side effects only.
      */
     public String printCalculationListAndReturn() {
-        int first = e.d(153);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "kidnap", "geometrical");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stereo", "question"));
@@ -716,8 +716,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationDate() {
-        int first = e.d(196);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("migrate",
@@ -740,8 +740,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(54);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -791,8 +791,8 @@ public class FillerActivity extends Activity {
      * ArithmeticException before any date is created.
      */
     public Date createCalculatedDate() {
-        ArrayList list = e.p("code", "numerical", "alphabetical", "ham", "postulate");
-        e.z(list, "doctrine", "transform", "reap", "complexity");
+        ArrayList list = SharedHelpers.newArrayList("code", "numerical", "alphabetical", "ham", "postulate");
+        SharedHelpers.addAll(list, "doctrine", "transform", "reap", "complexity");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("principally", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -800,14 +800,14 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 90; i++) {
             // no op
         }
-        int first = e.d(102);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(95);
         return LogHelper.printCalculationAndCreateDate(first * second - first / second, System.out,
                 "Useless calculation: ", "anxiety", "grateful");
     }
     public static void printConfidenceDate(String[] args) {
-        int first = e.d(195);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(31);
         // Integer arithmetic: with values 12 and 5 this gives 12*5 - 12/5 = 60 - 2 = 58, because
         // the division truncates. A zero second value makes the division throw
         // ArithmeticException, and a large product wraps silently.
@@ -849,23 +849,23 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         // The list is raw, so the later cast to String throws ClassCastException if any element is
         // not a String.
-        ArrayList list = e.p("intuitive", "tangled", "inanimate", "definite", "sociology");
-        e.z(list, "raise", "follow", "pattern", "gratitude");
+        ArrayList list = SharedHelpers.newArrayList("intuitive", "tangled", "inanimate", "definite", "sociology");
+        SharedHelpers.addAll(list, "raise", "follow", "pattern", "gratitude");
         // A fresh unseeded Random is made for each pick, so the chosen item differs from run to
         // run.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "derivation", "barely"));
         int picked = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 192);
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         // The same truncating formula as elsewhere: with picked 7 and divisor 3, 21 - 2 = 19.
         return ListUtils.printCalcAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
     public void compareNowToShuffledValue() {
         ArrayList list = LogHelper.listOfFive("compromise", "bacon spacious nightmare howl treasurer weave censor concrete", "suburban", "concession", "triumphant");
-        e.z(list, "hasty", "ridiculous", "irrational", "hinder");
+        SharedHelpers.addAll(list, "hasty", "ridiculous", "irrational", "hinder");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("parachute", list));
         int picked = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 191);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         long threshold = ListUtils.printCalcAndMillis(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("agreeable inaugurate solo motorway withdraw predominant publicity fresh charter");
@@ -886,8 +886,8 @@ public class FillerActivity extends Activity {
     }
 
     public String randomItemLabel() {
-        ArrayList list = e.p("sneak", "sweetness", "restructure", "exploit", "reckless");
-        e.z(list, "descendant", "integrity", "flame", "adventurer");
+        ArrayList list = SharedHelpers.newArrayList("sneak", "sweetness", "restructure", "exploit", "reckless");
+        SharedHelpers.addAll(list, "descendant", "integrity", "flame", "adventurer");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "slavery", "emphasize"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned label is fixed and does not depend on the random pick above.
@@ -895,8 +895,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeState() {
-        int first = e.d(164);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -919,8 +919,8 @@ public class FillerActivity extends Activity {
     public void printRandomItemAfterDelay() {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("miser", "visit", "electrode", "coherent", "mast");
-        e.z(list, "innumerable", "flock", "integrity", "section");
+        ArrayList list = SharedHelpers.newArrayList("miser", "visit", "electrode", "coherent", "mast");
+        SharedHelpers.addAll(list, "innumerable", "flock", "integrity", "section");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "sophisticated", "achieve"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -938,8 +938,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("otherwise outlive tribute");
         }
-        int first = e.d(170);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(190);
         // The list returned here receives the extra items and is then shuffled, so the pick
         // depends on all of them.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "agony", "reflective");
@@ -962,7 +962,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The number from the date helper feeds the formula below as its first operand.
         int first = ListUtils.logDateNumber(106, "anode", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "therapy");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // Throwing and catching a checked Exception here means the method always ends by throwing
         // an unchecked RuntimeException whose cause carries the message "Failed". Everything above
@@ -977,8 +977,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeStateAndReturn() {
-        int first = e.d(124);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(24);
         long threshold = ListUtils.printCalcAndMillis(first * second - first / second, System.out, "Useless calculation: ");
         // An early return skips the final line, so "recipe divine activate" prints only when now
         // is past the threshold.
@@ -1004,8 +1004,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("confidential curriculum cover declaration bazaar flaw garage stereotype obstacle identify neutron irrigation subsidy violent amplitude");
         }
-        int first = e.d(199);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(108);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("infinity", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diverge");
         for (int i = 0; i < 24; i++) {
@@ -1015,11 +1015,11 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("reverse", "overlook", "hip", "glory", "applicant");
-        e.z(list, "sentiment", "regime", "gust", "availability");
+        ArrayList list = SharedHelpers.newArrayList("reverse", "overlook", "hip", "glory", "applicant");
+        SharedHelpers.addAll(list, "sentiment", "regime", "gust", "availability");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "thermal", "grocery"));
         int picked = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 123);
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         long threshold = ListUtils.printCalcAndMillis(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("clarity twist controversy indiscriminately preset contrary compel ready dioxide");
@@ -1082,14 +1082,14 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 35; i++) {
         }
-        int first = e.d(12);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(49);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("disposal", "electrician", "spokesman", "inherent", "reel");
-        e.z(list, "transaction", "affiliate", "coordinate", "undertake");
+        ArrayList list = SharedHelpers.newArrayList("disposal", "electrician", "spokesman", "inherent", "reel");
+        SharedHelpers.addAll(list, "transaction", "affiliate", "coordinate", "undertake");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("martyr", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -1104,8 +1104,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndCompareTime() {
-        int first = e.d(118);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(171);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "inescapable", "rank");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1147,7 +1147,7 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The number printed here becomes the first operand of the formula below.
         int first = ListUtils.printThenNumber(18, System.out, "realistic entrepreneurship atmosphere");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "shipwreck", "coincide physically standardize adversity bugle extra revive");
         // This always throws once the random pick and the calculation have been printed; the
         // method never returns normally.
@@ -1162,12 +1162,12 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("considerable", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coffin");
         ArrayList list = ListUtils.printThenList(System.out, "siren erect endure", "molecular", "erupt", "expel");
-        e.z(list, "division", "singular", "memorize", "territory");
+        SharedHelpers.addAll(list, "division", "singular", "memorize", "territory");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "distortion", "deepen"));
         // The item is printed before the number is returned, so the output order is item, then
         // value.
         int picked = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 55);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printCalcAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "hop", "fellowship flatter dessert trade-off");
     }
 
@@ -1180,7 +1180,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("adversity questionable abundance patent");
         }
-        ArrayList list = e.p("shipwreck", "deposit", "ecological", "furious", "frontier");
+        ArrayList list = SharedHelpers.newArrayList("shipwreck", "deposit", "ecological", "furious", "frontier");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "latent", "turbulence"));
         // The calendar returned here is then changed in place by the year, month and day helpers
         // before it is formatted.
@@ -1204,12 +1204,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("trivial concert ultimate arm addict notable margin legislator deliver herd avail obligation pamphlet trick");
         }
-        int first = e.d(95);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList list = e.p("banker", "radial", "flat", "priceless", "clarity");
+        ArrayList list = SharedHelpers.newArrayList("banker", "radial", "flat", "priceless", "clarity");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "integrate", "relieve"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "collapse", "indicative flask");
         System.out.println("embarrass ecology irony standardize infect longing forthcoming promotion snap");
@@ -1225,13 +1225,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("identical puzzling poll index violent deal barometer overturn calculation degeneration bridle drama undocumented generalize");
         }
-        int first = e.d(67);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList list = e.p("cable", "invoice", "unstable", "quartz", "prescription");
-        e.z(list, "woodpecker", "clarity", "markedly", "bizarre");
+        ArrayList list = SharedHelpers.newArrayList("cable", "invoice", "unstable", "quartz", "prescription");
+        SharedHelpers.addAll(list, "woodpecker", "clarity", "markedly", "bizarre");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "thrifty", "satisfaction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -1270,14 +1270,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("baffle closet prematurely tanker shell convert denial pave entry engage oath barometer basin flux breakthrough");
         }
-        int first = e.d(165);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "gear", "keen inorganic pal bump division boom");
     }
 
     public void printRandomDateAndReturn() {
-        int first = e.d(128);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printThenList(System.out, "emerge pineapple likelihood prior", "appendix", "capability");
         ListUtils.shuffle(list, new Random());
@@ -1296,8 +1296,8 @@ public class FillerActivity extends Activity {
         }
     }
     public void pickAndCalculate() {
-        ArrayList list = e.p("phenomenon", "historian", "commodity", "monster", "instructor");
-        e.z(list, "bore", "feminine", "haul", "gamble");
+        ArrayList list = SharedHelpers.newArrayList("phenomenon", "historian", "commodity", "monster", "instructor");
+        SharedHelpers.addAll(list, "bore", "feminine", "haul", "gamble");
         // The list is shuffled only after the extra items are added, so they can land anywhere in
         // the order.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mute", "fell"));
@@ -1306,7 +1306,7 @@ public class FillerActivity extends Activity {
         // element would throw ClassCastException here.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // Integer arithmetic is used here, so first / second drops the fraction. For example,
         // first = 7 and second = 3 gives 21 - 2 = 19. A zero second throws ArithmeticException,
         // and a large product can wrap around silently.
@@ -1326,8 +1326,8 @@ public class FillerActivity extends Activity {
 
     public void calculateAndCompareTime() {
         for (int i = 0; i < 63; i++) {}
-        int first = e.d(15);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "forthcoming",
                 "pasture chop frequency garage vitamin");
         System.out.println("adverse ecology strive persistence satellite testify");
@@ -1383,7 +1383,7 @@ public class FillerActivity extends Activity {
      */
     public Date pickAndGetDate() {
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("exceptional", "trim", "move", "humanistic", "gossip");
+        ArrayList list = SharedHelpers.newArrayList("exceptional", "trim", "move", "humanistic", "gossip");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "printer", "battery", "devotion", "curb"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -1414,7 +1414,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("evenly", "stitch", "revolutionize", "contend", "fragrant");
+        ArrayList list = SharedHelpers.newArrayList("evenly", "stitch", "revolutionize", "contend", "fragrant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "distort", "endanger"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -1472,7 +1472,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormatter(instance, 5,
                         ListUtils.setFieldAndPick(instance, 2, ListUtils.setYearAndPick(12, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "answer");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The same integer rules apply here: a zero second throws ArithmeticException, and first /
         // second truncates toward zero.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1483,8 +1483,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("overlook morality notion layout refreshing wrestle paragraph loosely");
         }
-        ArrayList list = e.p("stray", "resent", "vice", "fringe", "grave");
-        e.z(list, "maintenance", "portable", "deduction", "vegetarian");
+        ArrayList list = SharedHelpers.newArrayList("stray", "resent", "vice", "fringe", "grave");
+        SharedHelpers.addAll(list, "maintenance", "portable", "deduction", "vegetarian");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thigh", "prematurely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1504,8 +1504,8 @@ public class FillerActivity extends Activity {
      * The integer rules apply: truncating division, and ArithmeticException if second is zero.
      */
     public Date getDateAfterCalculation() {
-        int first = e.d(23);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(189);
         return LogHelper.printCalcLogAndDate(first * second - first / second, System.out, "Useless calculation: ",
                 "remainder", "firmness stress crab");
     }
@@ -1537,8 +1537,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareTimeAndPick() {
-        int first = e.d(156);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(32);
         // A zero second throws here, before any message or pick.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1565,7 +1565,7 @@ public class FillerActivity extends Activity {
 
     public void logDateAndCompareTime() {
         int first = ListUtils.logAndRandom(173, "squash", "biography solution redundant deafen chronically exceed");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         // The product and quotient are computed before the call, using int overflow and truncation
         // rules.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
@@ -1592,8 +1592,8 @@ public class FillerActivity extends Activity {
      * The args parameter is never read. The method takes its inputs from its own calls.
      */
     public static void compareTimeAndLogDate(String[] args) {
-        int first = e.d(53);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(57);
         // A zero from the second call throws ArithmeticException before any time comparison is
         // made.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1618,8 +1618,8 @@ public class FillerActivity extends Activity {
     public static void calculateAndLogDate(String[] args) {
         System.out.println("systematically shady plain pipe pirate qualification");
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(99);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(169);
         // Here the Calendar comes back from printCalcAndCalendar rather than
         // Calendar.getInstance(). The later field calls change that returned object.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
@@ -1635,13 +1635,13 @@ public class FillerActivity extends Activity {
     public void pickAndLogCalculation() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "noted currency revolutionize", "ponder",
                 "spacious", "quarterly");
-        e.z(list, "notion", "intertwine", "trade-off", "intake");
+        SharedHelpers.addAll(list, "notion", "intertwine", "trade-off", "intake");
         // The extra item is added before the shuffle, so it takes part in the random order.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("accountable", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "inference",
                 "receptionist calculation distinguish orientation zinc");
     }
@@ -1688,8 +1688,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logDateAfterCalculation() {
-        int first = e.d(86);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("productivity",
@@ -1736,7 +1736,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormatter(instance, 5,
                         ListUtils.setFieldAndPick(instance, 2, ListUtils.setYearAndPick(35, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "adhere");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // The integer expression is evaluated before the call. A zero second throws before any
         // list is built.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out,
@@ -1950,8 +1950,8 @@ public class FillerActivity extends Activity {
      */
     public Date calculateAndGetDate() {
 
-        int num1 = e.d(81);
-        int num2 = e.d(90);
+        int num1 = SharedHelpers.randomInt(81);
+        int num2 = SharedHelpers.randomInt(90);
         // The int product can overflow and wrap. Integer division truncates toward zero. num2 == 0
         // throws ArithmeticException. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int result = num1 * num2 - num1 / num2;
@@ -1978,7 +1978,7 @@ public class FillerActivity extends Activity {
         // The same a * b - a / b rule as above applies, including the ArithmeticException when b
         // is 0.
         int a = ListUtils.randomWithNote(120, "prestige", "buffalo hostage deem oar spherical prevail");
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         int c = a * b - a / b;
 
         return ListUtils.printCalcAndDate(c, System.out, "Useless calculation: ");
@@ -2011,8 +2011,8 @@ public class FillerActivity extends Activity {
             System.out.println("innovation longing notable initiative notorious Christian practicable fore addict genius legend");
         }
 
-        int x = e.d(10);
-        int y = e.d(161);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(161);
         // y == 0 throws ArithmeticException before anything is printed.
         int z = x * y - x / y;
 
@@ -2074,7 +2074,7 @@ public class FillerActivity extends Activity {
         Log.d("reflect", "punch drummer");
 
         int total = ListUtils.printAndRandom(73, System.out, "memorize pantry bourgeois opposition render vegetarian ritual video cautious likelihood");
-        int part = e.d(163);
+        int part = SharedHelpers.randomInt(163);
         // part == 0 throws ArithmeticException, and then no later lines run.
         int wasted = total * part - total / part;
 
@@ -2106,8 +2106,8 @@ public class FillerActivity extends Activity {
     public void printRandomFromList() {
 
         ArrayList colors = calendar.LogHelper.wordList("devour", "intuitive elite", "forum", "cheat", "ultraviolet");
-        // e.z receives the same list object, and the shuffle below sees whatever it changed.
-        e.z(colors, "facility", "hop", "detector", "toxic");
+        // SharedHelpers.addAll receives the same list object, and the shuffle below sees whatever it changed.
+        SharedHelpers.addAll(colors, "facility", "hop", "detector", "toxic");
         ListUtils.shuffle(colors, ListUtils.addThreeItems(colors, "boast", "subordinate", "waver"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
     }
@@ -2144,9 +2144,9 @@ public class FillerActivity extends Activity {
 
     public void pickRandomAndCompare() {
 
-        // The list from e.p is shuffled, mutated by addFourItems and then read by pickRandom, in
+        // The list from SharedHelpers.newArrayList is shuffled, mutated by addFourItems and then read by pickRandom, in
         // that order.
-        ArrayList alphabet = e.p("conservative", "nickname", "flee", "inflation", "popularity");
+        ArrayList alphabet = SharedHelpers.newArrayList("conservative", "nickname", "flee", "inflation", "popularity");
         ListUtils.shuffle(alphabet, calendar.LogHelper.addFourItems(alphabet, "Roman", "flannel", "murmur", "reveal"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alphabet, new Random()), System.out);
 
@@ -2246,7 +2246,7 @@ public class FillerActivity extends Activity {
         String result = "mobilize";
 
         ArrayList animals = calendar.LogHelper.printAndList(System.out, "burner presentation brood segment poke precede perplex superficial expansion", "oblige", "junior quantifiable acutely ohm", "chaos");
-        e.z(animals, "troop", "oxidize", "confrontational", "hurrah");
+        SharedHelpers.addAll(animals, "troop", "oxidize", "confrontational", "hurrah");
         // addOneItem takes the word first and the list second, the reverse of addTwoItems.
         ListUtils.shuffle(animals, ListUtils.addOneItem("overlap", animals));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), System.out);
@@ -2277,7 +2277,7 @@ public class FillerActivity extends Activity {
 
     public void pickRandomAndCalculate() {
 
-        // Unlike e.p, pairList is given only two words, so pickRandom picks from a smaller list
+        // Unlike SharedHelpers.newArrayList, pairList is given only two words, so pickRandom picks from a smaller list
         // unless the helper adds more.
         ArrayList foods = calendar.LogHelper.pairList("reel", "pragmatic");
         ListUtils.shuffle(foods, new Random());
@@ -2293,8 +2293,8 @@ public class FillerActivity extends Activity {
             System.out.println("administration client harmonious cheat requisite resign untiring hiss hypothesis");
         }
 
-        int a = e.d(130);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(95);
         // A zero b throws ArithmeticException before the result is printed.
         int c = a * b - a / b;
 
@@ -2312,12 +2312,12 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 3; i++) {}
 
-        ArrayList colors = e.p("wrinkle", "colonial", "similarity", "ambiguous", "magician");
+        ArrayList colors = SharedHelpers.newArrayList("wrinkle", "colonial", "similarity", "ambiguous", "magician");
         ListUtils.shuffle(colors, ListUtils.addOneItem("knight", colors));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
 
         int num1 = ListUtils.printAndRandom(85, System.out, "lengthen deliberate");
-        int num2 = e.d(116);
+        int num2 = SharedHelpers.randomInt(116);
         // Example of the rule: num1 = 10, num2 = 4 gives 40 - 2 = 38.
         int result = num1 * num2 - num1 / num2;
 
@@ -2359,8 +2359,8 @@ public class FillerActivity extends Activity {
             System.out.println("ornament set tremendous capability scout authorities decorative hinge pulley municipal potential nose excess recurrence");
         }
 
-        int a = e.d(125);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(104);
         int c = a * b - a / b;
 
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
@@ -2370,8 +2370,8 @@ public class FillerActivity extends Activity {
 
     public void calculateAndReport() {
 
-        int a = e.d(103);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(166);
         int c = a * b - a / b;
 
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
@@ -2407,8 +2407,8 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 43; i++) {}
 
-        ArrayList list = e.p("unified", "rigor", "ample", "nice", "legend");
-        e.z(list, "slap", "uproar", "initiate", "content");
+        ArrayList list = SharedHelpers.newArrayList("unified", "rigor", "ample", "nice", "legend");
+        SharedHelpers.addAll(list, "slap", "uproar", "initiate", "content");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "smuggle", "paragraph"));
 
         // The picked item is printed before timeRef is returned, so the printout happens even if a
@@ -2426,7 +2426,7 @@ public class FillerActivity extends Activity {
         // randomWithNote's first argument bounds or seeds x only as the helper defines it. y == 0
         // still throws.
         int x = ListUtils.randomWithNote(150, "penetration", "rap inferior merit conception suicide mountainous seaport ivory traverse transcend");
-        int y = e.d(50);
+        int y = SharedHelpers.randomInt(50);
         int z = x * y - x / y;
 
         ListUtils.printCalc(z, System.out, "Useless calculation: ");
@@ -2444,7 +2444,7 @@ public class FillerActivity extends Activity {
 
         // dateStr is passed into randomWithNotes, so the date is built before a is known.
         int a = ListUtils.randomWithNotes(173, "household", dateStr, "opposition");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         int c = a * b - a / b;
 
         ListUtils.printCalcWithWords(c,  System.out, "Useless calculation: ", "accomplish", "testify memorize potential unprecedented barometer buck elevate energize breed");
@@ -2483,7 +2483,7 @@ public class FillerActivity extends Activity {
 
         // As in calculateWithDate, a depends on dateStr being formatted first.
         int a = ListUtils.randomWithNotes(158, "ascend", dateStr, "mirror");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         int c = a * b - a / b;
 
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
@@ -2497,7 +2497,7 @@ public class FillerActivity extends Activity {
      */
     public void pickRandomAndThrow() {
 
-        ArrayList data = e.p("initial", "Catholic", "blaze", "limestone", "cater");
+        ArrayList data = SharedHelpers.newArrayList("initial", "Catholic", "blaze", "limestone", "cater");
         ListUtils.shuffle(data, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
 
@@ -2517,8 +2517,8 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 53; i++) {}
 
-        int num1 = e.d(186);
-        int num2 = e.d(145);
+        int num1 = SharedHelpers.randomInt(186);
+        int num2 = SharedHelpers.randomInt(145);
         // The name product is loose, since the value is the product minus the truncated quotient.
         int product = num1 * num2 - num1 / num2;
 
@@ -2527,8 +2527,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculation() {
 
-        int a = e.d(149);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(124);
         int c = a * b - a / b;
 
         ListUtils.printCalc(c, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class FillerDemo {
      * time, then prints an integer calculation.
      */
     public static void pickItemAndCompareTime(String[] ss) {
-        ArrayList list = e.p("mosque", "robbery", "nap", "propose", "operation");
-        e.z(list, "index", "personality", "infect", "concession");
+        ArrayList list = SharedHelpers.newArrayList("mosque", "robbery", "nap", "propose", "operation");
+        SharedHelpers.addAll(list, "index", "personality", "infect", "concession");
         // The list is shuffled after the extra words go in, so the added words can land at any
         // position.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "assessment", "prejudice"));
@@ -42,8 +42,8 @@ public class FillerDemo {
         } else {
             System.out.println("utterly");
         }
-        int a = e.d(100);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(26);
         // Integer arithmetic, e.g. a = 10 and b = 3 gives 30 - 3 = 27. a / b truncates and throws
         // ArithmeticException when b is 0, and a large a * b wraps around silently.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.listOfFive("wrench",
                 "disappearance jail prolonged barometer twist whale recruit diversion fair concession", "confidential",
                 "feasibility", "productivity");
-        e.z(list, "dessert", "pause", "optimum", "withdraw");
+        SharedHelpers.addAll(list, "dessert", "pause", "optimum", "withdraw");
         // The Random passed to shuffle comes from the helper after "cluster" is added, so the
         // shuffle covers the grown list.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cluster", list));
@@ -161,8 +161,8 @@ public class FillerDemo {
         } else {
             System.out.println("dissolve renewable administration body skip prior navigate campaign distinctly attorney interior adversity massive scan");
         }
-        int a = e.d(136);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("flexible deny fury pedal rally slim dedicate");
         Calendar calendar = Calendar.getInstance();
@@ -187,7 +187,7 @@ public class FillerDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("incorporate", "witty", "reckless", "echo", "moderately");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "witty", "reckless", "echo", "moderately");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "concern", "elegant", "terrify", "antenna"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -199,8 +199,8 @@ public class FillerDemo {
      * Prints a calculation and always returns the fixed label "lofty".
      */
     public String calculateLabel() {
-        int a = e.d(146);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         return "lofty";
@@ -223,15 +223,15 @@ public class FillerDemo {
                         ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nut");
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("destination", "stray", "enrollment", "taper", "slash");
-        e.z(list, "ideological", "matter", "petty", "moor");
+        ArrayList list = SharedHelpers.newArrayList("destination", "stray", "enrollment", "taper", "slash");
+        SharedHelpers.addAll(list, "ideological", "matter", "petty", "moor");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("makeup", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // a comes from a helper that also prints, so output order follows the call order here.
         int a = ListUtils.printAndRandomInt(73, System.out, "adversely");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -244,7 +244,7 @@ public class FillerDemo {
      * Prints a random word, compares the clock with an earlier read of itself, then always throws.
      */
     public void shuffleCompareAndThrow() {
-        ArrayList list = e.p("hostile", "practical", "scandal", "controversial", "refrain");
+        ArrayList list = SharedHelpers.newArrayList("hostile", "practical", "scandal", "controversial", "refrain");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "row", "marvel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -299,7 +299,7 @@ public class FillerDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int a = ListUtils.printAndRandomInt(70, System.out, "intimate drawback cluster shrub astronomical hum owe immigration plague");
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -311,8 +311,8 @@ public class FillerDemo {
      * Prints a calculation, then logs a formatted random date with extra details.
      */
     public void calculateAndLogDate() {
-        int a = e.d(197);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -330,8 +330,8 @@ public class FillerDemo {
     public String printAndReturnHymn() {
         System.out.println("ware");
         for (int i = 0; i < 2; i++) {}
-        int a = e.d(48);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "deviate",
                 "nickname bound transmit beetle inferior nun perpetual whisper");
         return "hymn";
@@ -341,8 +341,8 @@ public class FillerDemo {
      * The time compared against is returned by the helper after it prints the calculation.
      */
     public void calculateAndCompareTime() {
-        int a = e.d(115);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(150);
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("transverse network prospective estate porcelain");
@@ -365,7 +365,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 33);
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("misfortune adjustable");
     }
@@ -391,8 +391,8 @@ public class FillerDemo {
      * The list starts from the helper's output plus two added words before it is shuffled.
      */
     public void calculatePickAndCompareTime() {
-        int a = e.d(31);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ",
                 "continental", "latitude");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "banker", "standardize"));
@@ -423,7 +423,7 @@ public class FillerDemo {
                         ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sham");
         int a = ListUtils.printAndRandomInt(76, System.out, "conceive conservative");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ",
                 "massacre", "bleach");
         ListUtils.shuffle(list, new Random());
@@ -438,7 +438,7 @@ public class FillerDemo {
     }
 
     /**
-     * The list grows in three steps before the shuffle: initial words, four from e.z, and four
+     * The list grows in three steps before the shuffle: initial words, four from SharedHelpers.addAll, and four
      * more added by the Random helper.
      */
     public void logDatePickAndCompareTime() {
@@ -449,7 +449,7 @@ public class FillerDemo {
                 .format(calendar.getTime()), "memorize");
         ArrayList list = ListUtils.printAndListOf(System.out, "telex foresee paper publicize", "album", "confidential",
                 "resolute");
-        e.z(list, "interpretation", "romance", "preach", "prior");
+        SharedHelpers.addAll(list, "interpretation", "romance", "preach", "prior");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "audience", "alert", "hospitality", "jury"));
         PrintStream out = System.out;
         // The time for the comparison is returned by the same call that prints and logs the picked
@@ -488,7 +488,7 @@ public class FillerDemo {
         } else {
             System.out.println("sign metropolitan accountable claim lobby Mars offensive");
         }
-        ArrayList list = e.p("magnify", "desert", "watery", "entrepreneurship", "pursue");
+        ArrayList list = SharedHelpers.newArrayList("magnify", "desert", "watery", "entrepreneurship", "pursue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -518,8 +518,8 @@ public class FillerDemo {
         } else {
             System.out.println("locomotive completion mast addict bridge ponder");
         }
-        int a = e.d(121);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -533,11 +533,11 @@ public class FillerDemo {
      * formatted random date text.
      */
     public Date pickItemAndCreateDate() {
-        int a = e.d(53);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ",
                 "favor", "cast");
-        e.z(list, "impose", "smash", "variation", "presume");
+        SharedHelpers.addAll(list, "impose", "smash", "variation", "presume");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("legalize", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -563,7 +563,7 @@ public class FillerDemo {
     }
 
     /**
-     * The list gets eight words from two e.z calls plus one from the Random helper before the
+     * The list gets eight words from two SharedHelpers.addAll calls plus one from the Random helper before the
      * shuffle. The method always throws at the end.
      */
     public void pickFromLongListAndThrow() {
@@ -574,15 +574,15 @@ public class FillerDemo {
                         ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aviation", "ready",
                 "inaccessible plateau intervention circular stereotype architect inferior");
-        e.z(list, "incredible", "whilst", "constraint", "quench");
-        e.z(list, "sophisticated", "simplicity", "promotion", "undertaking");
+        SharedHelpers.addAll(list, "incredible", "whilst", "constraint", "quench");
+        SharedHelpers.addAll(list, "sophisticated", "simplicity", "promotion", "undertaking");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("episode", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {}
-        int a = e.d(88);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -33,8 +33,8 @@ public class FillerDemo2 {
     public static void printCalculation(String[] args) {
         // The int product below can overflow and wrap silently. If b is 0, a / b throws
         // ArithmeticException.
-        int a = e.d(182);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(109);
         // The value passed is a * b minus the truncated quotient; for example a = 6, b = 4 gives
         // 24 - 1 = 23.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "orbit", "pirate infect composition implement");
@@ -44,7 +44,7 @@ public class FillerDemo2 {
     public static void logFormattedDate(String[] args) {
         Log.d("solidarity", "alien insignificant annually primitive steal cigar reckon claim");
         int previousYear2 = ListUtils.printAndRandomInt(14, System.out, "complication prophecy");
-        int multiplier2 = e.d(152);
+        int multiplier2 = SharedHelpers.randomInt(152);
         // Java evaluates arguments left to right, so the random int and the product are both
         // computed before this call prints.
         Calendar n2 = LogHelper.printCalculationAndGetCalendar(previousYear2 * multiplier2 - previousYear2 / multiplier2, System.out, "Useless calculation: ");
@@ -71,7 +71,7 @@ public class FillerDemo2 {
         Calendar today5 = Calendar.getInstance();
         LogHelper.logDate("narration", ListUtils.setDayAndCreateFormat(today5, 5, ListUtils.setMonthAndPickDay(today5, 2, ListUtils.setYearAndPickMonth(15, 1970, today5, 1, 12), 28, 1), "yyyy-MM-dd").format(today5.getTime()), "prevalent");
         int value = LogHelper.printLogAndRandomInt(115, System.out, "phenomenon flexible bushel deprive", "weave", "choice exertion");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // value / divisor truncates toward zero. A divisor of 0 throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -80,12 +80,12 @@ public class FillerDemo2 {
         System.out.println("sway");
     }
     public static void printRandomListItem(String[] args) {
-        int mult2 = e.d(59);
-        int div = e.d(123);
+        int mult2 = SharedHelpers.randomInt(59);
+        int div = SharedHelpers.randomInt(123);
         // The list comes back from the calculation call, so the calculation prints before any
         // words are added.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(mult2 * div - mult2 / div, System.out, "Useless calculation: ", "reckon", "ruin");
-        e.z(list, "knight", "outlet", "ecology", "suspicious");
+        SharedHelpers.addAll(list, "knight", "outlet", "ecology", "suspicious");
         Random result2 = ListUtils.addTwoAndCreateRandom(list, "capture", "numerous");
         // result2 is created only after the list receives its extra items, and the shuffle must
         // follow those additions for them to take part.
@@ -113,8 +113,8 @@ public class FillerDemo2 {
         System.out.println("milestone reluctance subscription worldly sheer");
     }
     public static void printRandomFromList(String[] args) {
-        int mult = e.d(32);
-        int div = e.d(184);
+        int mult = SharedHelpers.randomInt(32);
+        int div = SharedHelpers.randomInt(184);
         // The returned long is compared with System.currentTimeMillis(), so it is used as a time
         // in milliseconds.
         long result = ListUtils.printCalculationAndGetTime(mult * div - (mult / div), System.out, "Useless calculation: ");
@@ -126,8 +126,8 @@ public class FillerDemo2 {
             System.out.println("conserve");
         }
 
-        ArrayList<String> list = e.p("vital", "clutch", "frightful", "initial", "exploit");
-        e.z(list, "accomplish", "algebra", "imprison", "exceed");
+        ArrayList<String> list = SharedHelpers.newArrayList("vital", "clutch", "frightful", "initial", "exploit");
+        SharedHelpers.addAll(list, "accomplish", "algebra", "imprison", "exceed");
         // The Random is built after the two extra words are added, so the shuffle covers all of
         // them.
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "inflation", "lathe"));
@@ -154,8 +154,8 @@ public class FillerDemo2 {
         }
         // Loop with an empty statement body; it has no effect.
         for (int i = 0; i < 36; i++) ;
-        ArrayList<String> list = e.p("preindustrial", "validation", "coach", "evaluate", "plot");
-        e.z(list, "deformation", "chill", "commence", "esteem");
+        ArrayList<String> list = SharedHelpers.newArrayList("preindustrial", "validation", "coach", "evaluate", "plot");
+        SharedHelpers.addAll(list, "deformation", "chill", "commence", "esteem");
         Random result2 = ListUtils.addTwoAndCreateRandom(list, "cancel", "confrontational");
         ListUtils.shuffleList(list, result2);
         PrintStream stream2 = System.out;
@@ -186,8 +186,8 @@ public class FillerDemo2 {
      * Always returns the same literal, whatever the calculation prints.
      */
     public String calculateAndLog() {
-        int mult9 = e.d(104);
-        int div = e.d(176);
+        int mult9 = SharedHelpers.randomInt(104);
+        int div = SharedHelpers.randomInt(176);
         // Integer arithmetic: overflow wraps, the quotient truncates, and a zero divisor throws.
         ListUtils.printCalculationResult(mult9 * div - mult9 / div, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
@@ -196,7 +196,7 @@ public class FillerDemo2 {
         return "lace";
     }
     public void printRandomWord() {
-        ArrayList<String> list = e.p("response", "cropland", "compression", "significant", "interface");
+        ArrayList<String> list = SharedHelpers.newArrayList("response", "cropland", "compression", "significant", "interface");
         // This variant adds three words before building the Random, so the shuffle covers eight
         // items.
         Random result2 = ListUtils.addThreeAndCreateRandom(list, "criteria", "complement", "terrorist");
@@ -207,10 +207,10 @@ public class FillerDemo2 {
         System.out.println("universally rectangle territory");
     }
     public void printDateCalculation() {
-        int mult3 = e.d(193);
-        int div = e.d(50);
+        int mult3 = SharedHelpers.randomInt(193);
+        int div = SharedHelpers.randomInt(50);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(mult3 * div - mult3 / div, System.out, "Useless calculation: ", "gathering", "boom");
-        e.z(list, "audience", "duplicate", "tribute", "surpass");
+        SharedHelpers.addAll(list, "audience", "duplicate", "tribute", "surpass");
         Random result2 = ListUtils.addTwoAndCreateRandom(list, "burglar", "acquaint");
         ListUtils.shuffleList(list, result2);
         PrintStream stream2 = System.out;
@@ -219,12 +219,12 @@ public class FillerDemo2 {
         LogHelper.logDate("sodium", ListUtils.setDayAndCreateFormat(today = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), item, stream2, "raisin", "magician certification outermost consumption charcoal server position qualification mansion polymer"), 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(22, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "keen");
     }
     public void printRandomListItems() {
-        int mult = e.d(58);
-        int div = e.d(52);
+        int mult = SharedHelpers.randomInt(58);
+        int div = SharedHelpers.randomInt(52);
         ListUtils.printCalculationResult(mult * div - (mult / div), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList<String> list = e.p("achieve", "privileged", "crash", "survival", "descent");
+        ArrayList<String> list = SharedHelpers.newArrayList("achieve", "privileged", "crash", "survival", "descent");
         Random result2 = ListUtils.addTwoAndCreateRandom(list, "bead", "format");
         ListUtils.shuffleList(list, result2);
         PrintStream stream2 = System.out;
@@ -250,7 +250,7 @@ public class FillerDemo2 {
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, stream2);
         int helper = ListUtils.printAndRandomInt(23, System.out, "dignity symptom flaw waver cooperative tuition distribution steal");
-        int div = e.d(52);
+        int div = SharedHelpers.randomInt(52);
         ListUtils.printCalculationResult(helper * div - helper / div, System.out, "Useless calculation: ");
         // Control never leaves this block normally; nothing placed after it would be reachable.
         try {
@@ -273,7 +273,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("layout compartment reluctance basement awake exclusive panic empirical institute exert prompt");
         }
-        ArrayList<String> list = e.p("furious", "antique", "ivory", "isolate", "diligence");
+        ArrayList<String> list = SharedHelpers.newArrayList("furious", "antique", "ivory", "isolate", "diligence");
         // The argument order here is (word, list), unlike addTwoAndCreateRandom, which takes the
         // list first.
         Random result = ListUtils.addOneAndCreateRandom("outdated", list);
@@ -282,8 +282,8 @@ public class FillerDemo2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
     }
     public void logAndThrow() {
-        int mult = e.d(95);
-        int div = e.d(133);
+        int mult = SharedHelpers.randomInt(95);
+        int div = SharedHelpers.randomInt(133);
         ListUtils.printCalculationResult(mult * div - (mult / div), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -310,10 +310,10 @@ public class FillerDemo2 {
         }
     }
     public void printRandomChoice() {
-        int mult7 = e.d(168);
-        int div = e.d(189);
+        int mult7 = SharedHelpers.randomInt(168);
+        int div = SharedHelpers.randomInt(189);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(mult7 * div - mult7 / div, System.out, "Useless calculation: ", "imitation", "recall");
-        e.z(list, "surgical", "embody", "outline", "presume");
+        SharedHelpers.addAll(list, "surgical", "embody", "outline", "presume");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "peril", "elegant"));
         PrintStream stream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), stream);
@@ -329,7 +329,7 @@ public class FillerDemo2 {
      * Ends by throwing RuntimeException on every call, after the list and date have been printed.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("sturdy", "repeal", "inferior", "extracurricular", "landmark");
+        ArrayList<String> list = SharedHelpers.newArrayList("sturdy", "repeal", "inferior", "extracurricular", "landmark");
         Random result = LogHelper.addFourAndCreateRandom(list, "underestimate", "crooked", "exert", "feasibility");
         ListUtils.shuffleList(list, result);
         PrintStream st = System.out;
@@ -347,7 +347,7 @@ public class FillerDemo2 {
     }
     public void printDateAndCalculation() {
         int helper2 = ListUtils.logAndRandomInt(90, "observation", "pant underfunded");
-        int div2 = e.d(85);
+        int div2 = SharedHelpers.randomInt(85);
         Calendar today;
         // The calendar comes from printCalculationAndGetCalendar, so the calculation prints before
         // the date is formatted from that calendar.
@@ -365,7 +365,7 @@ public class FillerDemo2 {
     }
     public void printCalculationAndList() {
         int helper = ListUtils.printAndRandomInt(188, System.out, "intrinsic criminal wasp sensible fabrication gracious overflow platform disarm deficiency");
-        int div = e.d(141);
+        int div = SharedHelpers.randomInt(141);
         ListUtils.printCalculationResult(helper * div - helper / div, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -378,8 +378,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("shrub amplitude keen commodity hospitality artificial instructor shatter demonstration olive outside");
         }
-        ArrayList<String> list = e.p("incense", "whilst", "markedly", "burglar", "derive");
-        e.z(list, "moist", "comply", "radical", "deafen");
+        ArrayList<String> list = SharedHelpers.newArrayList("incense", "whilst", "markedly", "burglar", "derive");
+        SharedHelpers.addAll(list, "moist", "comply", "radical", "deafen");
         Random result = ListUtils.addOneAndCreateRandom("hazardous", list);
         ListUtils.shuffleList(list, result);
         PrintStream stream = System.out;
@@ -394,12 +394,12 @@ public class FillerDemo2 {
         // The date string is fully built before logDateAndRandomInt runs, and its int result feeds
         // the next calculation.
         int len4 = ListUtils.logDateAndRandomInt(18, "infinitely", ListUtils.setDayAndCreateFormat(today = Calendar.getInstance(), 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(28, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "complexity");
-        int div = e.d(130);
+        int div = SharedHelpers.randomInt(130);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(len4 * div - len4 / div, System.out, "Useless calculation: ", "fowl", "specimen");
-        e.z(list, "fluctuate", "accomplish", "underrepresented", "deforestation");
-        // e.z is called twice, so both groups of four words are in the list before the Random is
+        SharedHelpers.addAll(list, "fluctuate", "accomplish", "underrepresented", "deforestation");
+        // SharedHelpers.addAll is called twice, so both groups of four words are in the list before the Random is
         // created and the list is shuffled.
-        e.z(list, "novelty", "vicious", "woodpecker", "competitor");
+        SharedHelpers.addAll(list, "novelty", "vicious", "woodpecker", "competitor");
         Random result = ListUtils.addOneAndCreateRandom("correlation", list);
         ListUtils.shuffleList(list, result);
         PrintStream st = System.out;
@@ -429,10 +429,10 @@ public class FillerDemo2 {
         return new Date();
     }
     public void printListAndDate() {
-        int mult4 = e.d(41);
-        int div = e.d(125);
+        int mult4 = SharedHelpers.randomInt(41);
+        int div = SharedHelpers.randomInt(125);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(mult4 * div - mult4 / div, System.out, "Useless calculation: ", "repel", "inhale");
-        e.z(list, "trench", "inspector", "earthenware", "fixture");
+        SharedHelpers.addAll(list, "trench", "inspector", "earthenware", "fixture");
         Random result4 = LogHelper.addFourAndCreateRandom(list, "drought", "spice", "charter", "dysfunction");
         ListUtils.shuffleList(list, result4);
         PrintStream stream4 = System.out;
@@ -451,8 +451,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("unified enforce shift");
         }
-        int mult = e.d(115);
-        int div = e.d(84);
+        int mult = SharedHelpers.randomInt(115);
+        int div = SharedHelpers.randomInt(84);
         ListUtils.printCalculationResult(mult * div - (mult / div), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -474,7 +474,7 @@ public class FillerDemo2 {
         Calendar today;
         LogHelper.logDate("gravel", ListUtils.setDayAndCreateFormat(today = Calendar.getInstance(), 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(17, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "extreme");
         int helper = ListUtils.printAndRandomInt(92, System.out, "ancient acutely regime permeate delegate");
-        int div = e.d(88);
+        int div = SharedHelpers.randomInt(88);
         ListUtils.printCalculationResult(helper * div - (helper / div), System.out, "Useless calculation: ");
     }
     public void shuffleListAndThrow() {
@@ -488,7 +488,7 @@ public class FillerDemo2 {
         }
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList<String> list = e.p("equivalent", "essential", "resign", "format", "awkward");
+        ArrayList<String> list = SharedHelpers.newArrayList("equivalent", "essential", "resign", "format", "awkward");
         Random result = ListUtils.addTwoAndCreateRandom(list, "reign", "integrate");
         ListUtils.shuffleList(list, result);
         PrintStream st = System.out;
@@ -504,7 +504,7 @@ public class FillerDemo2 {
      */
     public void printCalculationThenThrow() {
         int helper2 = LogHelper.printLogAndRandomInt(33, System.out, "symptom maintenance lessen infinity guarantee election kidney receiver board rebuke", "minor", "shatter irritate");
-        int div2 = e.d(191);
+        int div2 = SharedHelpers.randomInt(191);
         long startTime2 = ListUtils.printCalculationAndGetTime(helper2 * div2 - helper2 / div2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime2) {
             System.out.println("bound integrity indoor raise exaggerate historic");
@@ -513,8 +513,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("velvet formula consistent appoint");
         }
-        ArrayList<String> list = e.p("compression", "stroll", "denationalize", "generate", "raisin");
-        e.z(list, "clutch", "badge", "succession", "dependant");
+        ArrayList<String> list = SharedHelpers.newArrayList("compression", "stroll", "denationalize", "generate", "raisin");
+        SharedHelpers.addAll(list, "clutch", "badge", "succession", "dependant");
         Random result = ListUtils.addOneAndCreateRandom("hospitality", list);
         ListUtils.shuffleList(list, result);
         PrintStream stream;

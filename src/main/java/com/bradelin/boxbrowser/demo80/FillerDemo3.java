@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class FillerDemo3 {
 
         // The list is shuffled in place, and the item printed is drawn with a fresh Random after
         // that shuffle, so the result does not depend on the list order.
-        ArrayList words = e.p("nun", "hit", "identical", "slash", "graphite");
+        ArrayList words = SharedHelpers.newArrayList("nun", "hit", "identical", "slash", "graphite");
         ListUtils.shuffle(words, ListUtils.addItemThenRandom("ion", words));
         PrintStream out = System.out;
         // The calendar returned here is the one the nested setters below modify, so any earlier
@@ -96,7 +96,7 @@ public class FillerDemo3 {
         int first = ListUtils.logTripleAndRandomInt(64, "nickel",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resign");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and first / second
         // drops the remainder, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero throws
         // ArithmeticException.
@@ -109,7 +109,7 @@ public class FillerDemo3 {
 
     // Method 4: Shuffle list and print item, check time, then log a date and throw
     public void shuffleCheckTimeAndThrow() {
-        ArrayList words = e.p("historian", "random", "initial", "indulge", "trader");
+        ArrayList words = SharedHelpers.newArrayList("historian", "random", "initial", "indulge", "trader");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "nightmare", "barometer", "receiver"));
         PrintStream out = System.out;
         // The printed item comes from the shuffled list after the extra words are added, so it can
@@ -154,7 +154,7 @@ public class FillerDemo3 {
             loopCounter++;
         }
 
-        ArrayList words = e.p("transaction", "immense", "desperate", "mixer", "stimulus");
+        ArrayList words = SharedHelpers.newArrayList("transaction", "immense", "desperate", "mixer", "stimulus");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "cooperative", "whilst"));
         PrintStream out = System.out;
         // The list grows by the two words added in the shuffle call before an item is picked, so
@@ -163,7 +163,7 @@ public class FillerDemo3 {
                 out);
 
         int first = ListUtils.printTextAndRandomInt(20, System.out, "exertion devour virus couch merchandise persistence disturbance bacon");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // As above, a zero second throws ArithmeticException before the throw at the end of this
         // method is reached.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class FillerDemo3 {
 
         int first = ListUtils.printTextAndRandomInt(199, System.out,
                 "validity illuminate adoption amusement systematically offence calorie carpenter practice");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // Reached only if the calculation did not already throw; either way the method never
@@ -197,7 +197,7 @@ public class FillerDemo3 {
 
     public void shuffleAndFormatDate() {
         int first = ListUtils.logPairAndRandomInt(118, "expedition", "aerial geology index campaign chop message");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         int loopCounter = 0;
@@ -218,7 +218,7 @@ public class FillerDemo3 {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList words = e.p("reserved", "provoke", "dealer", "assert", "affiliate");
+        ArrayList words = SharedHelpers.newArrayList("reserved", "provoke", "dealer", "assert", "affiliate");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "subsequent", "value", "bronze"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
@@ -240,14 +240,14 @@ public class FillerDemo3 {
             loopCounter++;
         }
 
-        ArrayList words = e.p("regiment", "expertise", "tact", "atom", "toss");
+        ArrayList words = SharedHelpers.newArrayList("regiment", "expertise", "tact", "atom", "toss");
         // Four more words go into the same list before the shuffle, so the pick can come from
         // these as well as from the five initial ones.
-        e.z(words, "wade", "potentially", "fascinate", "memorandum");
+        SharedHelpers.addAll(words, "wade", "potentially", "fascinate", "memorandum");
         ListUtils.shuffle(words, ListUtils.addItemThenRandom("prevention", words));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out, 147);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("moist butt authorization intent ripple excessively reckon recall indiscriminately trace");
@@ -293,12 +293,12 @@ public class FillerDemo3 {
             loopCounter++;
         }
 
-        ArrayList words = e.p("hose", "vision", "fission", "drainage", "baffle");
+        ArrayList words = SharedHelpers.newArrayList("hose", "vision", "fission", "drainage", "baffle");
         // The four extra words are added to the list before it is shuffled.
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "straightforward", "resort", "industrious", "needle"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out, 176);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The calculation result is printed before the Date is produced, so the output order is
         // the calculation line and then any date-related output.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -314,12 +314,12 @@ public class FillerDemo3 {
     }
 
     public void calculateShuffleLogAndThrow() {
-        int first = e.d(59);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(103);
         // The list comes from the same call that prints the calculation, so a zero second throws
         // ArithmeticException before any list exists.
         ArrayList words = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "peer", "plastic");
-        e.z(words, "assemble", "sardine", "hollow", "paralyse");
+        SharedHelpers.addAll(words, "assemble", "sardine", "hollow", "paralyse");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "mitten", "disillusion", "convincing"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
@@ -342,14 +342,14 @@ public class FillerDemo3 {
 
         int first = ListUtils.printTextAndRandomInt(20, System.out,
                 "submit toss ingredient goddess muse controversial enroll supervisor luminous late");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // Returns whatever Date the helper yields after printing the calculation.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String describeCalculation() {
-        int first = e.d(146);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(170);
         // The millisecond value comes from the print helper, so the comparison below is against
         // that value, not against the calculation result.
         long time = ListUtils.printValueAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -389,8 +389,8 @@ public class FillerDemo3 {
             loopCounter++;
         }
 
-        int first = e.d(152);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(50);
         ArrayList words = ListUtils.printValueAndStartList(first * second - first / second, System.out, "Useless calculation: ", "acquaint",
                 "satisfaction battle overhear biography consultation affiliate");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "capture", "portable"));
@@ -413,8 +413,8 @@ public class FillerDemo3 {
     }
 
     public void printCalendarReport() {
-        int first = e.d(66);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(139);
         // The calendar comes back from the helper that also prints the calculation, and the date
         // setters below modify it in place.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "oval",
@@ -428,7 +428,7 @@ public class FillerDemo3 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList words = e.p("shoulder", "disgrace", "unlock", "impartial", "miniature");
+        ArrayList words = SharedHelpers.newArrayList("shoulder", "disgrace", "unlock", "impartial", "miniature");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "certify", "grand"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
@@ -439,8 +439,8 @@ public class FillerDemo3 {
             loopCounter++;
         }
 
-        int first = e.d(102);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "segregation",
                 "periodical popularity formerly distribution eloquent intense stagger virtual");
 
@@ -462,7 +462,7 @@ public class FillerDemo3 {
     }
 
     public String pickRandomWord() {
-        ArrayList words = e.p("episode", "generate", "timely", "interview", "cancel");
+        ArrayList words = SharedHelpers.newArrayList("episode", "generate", "timely", "interview", "cancel");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "oxide", "recreation", "pragmatic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
@@ -473,8 +473,8 @@ public class FillerDemo3 {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(64);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(101);
         long time = ListUtils.printValueAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -485,8 +485,8 @@ public class FillerDemo3 {
             System.out.println("workshop realistic overflow significant passport ambiguous reproduction vitamin flake disengagement occupation abundance magnify");
         }
 
-        ArrayList words = e.p("appropriation", "sharply", "garment", "marvel", "hiss");
-        e.z(words, "steady", "gossip", "denounce", "harmonious");
+        ArrayList words = SharedHelpers.newArrayList("appropriation", "sharply", "garment", "marvel", "hiss");
+        SharedHelpers.addAll(words, "steady", "gossip", "denounce", "harmonious");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "terminology", "bipartisan"));
         PrintStream out = System.out;
         // The Date is produced by the same call that prints the randomly picked item.
@@ -521,9 +521,9 @@ public class FillerDemo3 {
         }
 
         int first = ListUtils.logPairAndRandomInt(98, "consultation", "clause pierce suburban remarkable viewpoint obligation lawsuit prescription");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ArrayList words = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "agonize", "backup");
-        e.z(words, "bizarre", "specialize", "induce", "flame");
+        SharedHelpers.addAll(words, "bizarre", "specialize", "induce", "flame");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "individual", "rhythm"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
@@ -549,7 +549,7 @@ public class FillerDemo3 {
         // is 0 when the draw is 0.
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out,
                 "mosque", "porcelain squash reunion vitamin seam twilight province supersonic obesity").nextInt(26);
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         long time = ListUtils.printValueAndGetMillis(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -573,7 +573,7 @@ public class FillerDemo3 {
 
     public void calculateAndThrow() {
         int first = ListUtils.logPairAndRandomInt(103, "incline", "massive Buddhism attendant monopolize rash garage kidney needy global reed");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar returned with the calculation is modified by the setters inside this call,
         // and its formatted date is stored as the second list entry.
@@ -645,7 +645,7 @@ public class FillerDemo3 {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "precedent");
         // A zero second makes the integer division on the next line throw ArithmeticException.
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         long time = ListUtils.printValueAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

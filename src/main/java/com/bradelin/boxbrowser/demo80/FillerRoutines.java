@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class FillerRoutines {
     // the order of these nested calls. The "yyyy-MM-dd" pattern gives a ten-character date such as
     // 1985-07-14.
     ArrayList list = ListUtils.listAfterDate("cheat", ListUtils.setValueAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setValueAndRollNext(calendar, Calendar.MONTH, ListUtils.setRandomValue(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overtake", "stitch", "cereal");
-    e.z(list, "formula", "indifferent", "knight", "pluck");
+    SharedHelpers.addAll(list, "formula", "indifferent", "knight", "pluck");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "ignore", "accumulate", "fearlessly"));
     PrintStream out = System.out;
     // The cast to String is unchecked because the list is raw. A non-String element would throw
@@ -73,11 +73,11 @@ public class FillerRoutines {
    * date messages.
    */
   public static void runShuffleAndDateDemo(String[] args) {
-    ArrayList list = e.p("shorthand", "convey", "rhythm", "contamination", "summary");
+    ArrayList list = SharedHelpers.newArrayList("shorthand", "convey", "rhythm", "contamination", "summary");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "glorify", "inflation", "ultraviolet"));
     PrintStream out = System.out;
     int first = ListUtils.printItemReturnRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 134);
-    int second = e.d(91);
+    int second = SharedHelpers.randomInt(91);
     // Integer division throws ArithmeticException if second is 0. The product wraps silently on
     // int overflow. For example, first 10 and second 3 give 30 - 3 = 27.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class FillerRoutines {
     }
     Calendar calendar = Calendar.getInstance();
     ArrayList list = ListUtils.listAfterDate("energetic", ListUtils.setValueAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setValueAndRollNext(calendar, Calendar.MONTH, ListUtils.setRandomValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheriff", "conceive", "disorder");
-    e.z(list, "adverse", "puzzle", "hymn", "cock");
+    SharedHelpers.addAll(list, "adverse", "puzzle", "hymn", "cock");
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "gap", "theory"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -127,8 +127,8 @@ public class FillerRoutines {
    * ArithmeticException.
    */
   public void printUselessCalculation() {
-    int first = e.d(14);
-    int second = e.d(21);
+    int first = SharedHelpers.randomInt(14);
+    int second = SharedHelpers.randomInt(21);
     ListUtils.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ", "idealism", "visualize dishonest operation forsake accurate");
     for (int i = 0; i < 6; i++) {
     }
@@ -139,8 +139,8 @@ public class FillerRoutines {
    * read. Always returns "compelling".
    */
   public String shuffleAndCompareTime() {
-    int first = e.d(125);
-    int second = e.d(78);
+    int first = SharedHelpers.randomInt(125);
+    int second = SharedHelpers.randomInt(78);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 85; i++) {
     }
@@ -164,8 +164,8 @@ public class FillerRoutines {
    * Always returns "herd". Which line prints depends on the time the calculation printer returns.
    */
   public String calculateAndCompareTime() {
-    int first = e.d(181);
-    int second = e.d(116);
+    int first = SharedHelpers.randomInt(181);
+    int second = SharedHelpers.randomInt(116);
     long time = ListUtils.printCalculationReturnTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("impose practice consumer fresh gown ambition tutor pronoun immerse presidency dismiss deem quantitative orient");
@@ -185,7 +185,7 @@ public class FillerRoutines {
     Log.d("electrode", "optimism opposition incidentally ashore desolate testify hostility mute");
     for (int i = 0; i < 62; i++) {
     }
-    ArrayList list = e.p("greedy", "incline", "novel", "snore", "trace");
+    ArrayList list = SharedHelpers.newArrayList("greedy", "incline", "novel", "snore", "trace");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "compensate", "regiment", "barley"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -199,8 +199,8 @@ public class FillerRoutines {
   public Date calculateDate() {
     for (int i = 0; i < 37; i++) {
     }
-    int first = e.d(38);
-    int second = e.d(41);
+    int first = SharedHelpers.randomInt(38);
+    int second = SharedHelpers.randomInt(41);
     return ListUtils.printCalculationReturnDate(first * second - first / second, System.out, "Useless calculation: ");
   }
   
@@ -217,7 +217,7 @@ public class FillerRoutines {
     for (int i = 0; i < 88; i++) {
     }
     int first = ListUtils.printReturnRandomInt(49, System.out, "lawn paralyze meditate explicit");
-    int second = e.d(58);
+    int second = SharedHelpers.randomInt(58);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
   
@@ -228,7 +228,7 @@ public class FillerRoutines {
   public Date randomCalculationDate() {
     Calendar calendar = Calendar.getInstance();
     int nextInt = LogHelper.printDateReturnRandom("initial", ListUtils.setValueAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setValueAndRollNext(calendar, Calendar.MONTH, ListUtils.setRandomValue(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "move", "orbit", "basin sway aerial").nextInt(199);
-    int second = e.d(166);
+    int second = SharedHelpers.randomInt(166);
     return ListUtils.printCalculationReturnDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
   }
   
@@ -236,8 +236,8 @@ public class FillerRoutines {
    * Prints and logs one throwaway calculation.
    */
   public void printSimpleCalculation() {
-    int first = e.d(25);
-    int second = e.d(71);
+    int first = SharedHelpers.randomInt(25);
+    int second = SharedHelpers.randomInt(71);
     ListUtils.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ", "inorganic", "harmonious collide");
   }
   
@@ -254,7 +254,7 @@ public class FillerRoutines {
       System.out.println("demonstration opposition construction massacre adjacent hymn epidemic");
     }
     int first = ListUtils.printReturnRandomInt(156, System.out, "desolate superiority skeptical regarding");
-    int second = e.d(128);
+    int second = SharedHelpers.randomInt(128);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
   
@@ -282,8 +282,8 @@ public class FillerRoutines {
     } else {
       System.out.println("ordinarily experimentation settlement");
     }
-    int first = e.d(36);
-    int second = e.d(107);
+    int first = SharedHelpers.randomInt(36);
+    int second = SharedHelpers.randomInt(107);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("interactive calorie guard avail quantitative");
     Calendar calendar = Calendar.getInstance();
@@ -336,7 +336,7 @@ public class FillerRoutines {
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     int first = ListUtils.printReturnRandomInt(161, System.out, "overlap indicate encounter wharf");
-    int second = e.d(187);
+    int second = SharedHelpers.randomInt(187);
     return ListUtils.printCalculationReturnDate(first * second - first / second, System.out, "Useless calculation: ");
   }
   
@@ -370,12 +370,12 @@ public class FillerRoutines {
    * Always returns a new Date for the moment of return, not one taken from the calculation.
    */
   public Date shuffleCalculateAndReturnNow() {
-    ArrayList list = e.p("producer", "insurer", "ideological", "practicable", "novel");
+    ArrayList list = SharedHelpers.newArrayList("producer", "insurer", "ideological", "practicable", "novel");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     int first = ListUtils.printReturnRandomInt(117, System.out, "petty gravel consult ridiculous minimal agitation insulate");
-    int second = e.d(91);
+    int second = SharedHelpers.randomInt(91);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 24; i++) {
     }
@@ -430,11 +430,11 @@ public class FillerRoutines {
    * formatting.
    */
   public void runCalendarListDemo() {
-    int first = e.d(190);
-    int second = e.d(93);
+    int first = SharedHelpers.randomInt(190);
+    int second = SharedHelpers.randomInt(93);
     Calendar calendar = LogHelper.printCalculationReturnCalendar(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList list = ListUtils.printDateThenList("guard", ListUtils.setValueAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setValueAndRollNext(calendar, Calendar.MONTH, ListUtils.setRandomValue(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "materialize", "prevalent", "blouse");
-    e.z(list, "alien", "illuminate", "can", "particular");
+    SharedHelpers.addAll(list, "alien", "illuminate", "can", "particular");
     ListUtils.shuffle(list, LogHelper.addFourItems(list, "locality", "decree", "thereof", "paragraph"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -497,7 +497,7 @@ public class FillerRoutines {
         // all three calls, so the printed date reflects whatever they did to cal.
         String date = ListUtils.dateFormatForDay(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int num1 = ListUtils.logAndRandomInt(92, "rewarding", date, "propel");
-        int num2 = e.d(125);
+        int num2 = SharedHelpers.randomInt(125);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
         // toward zero, and a zero num2 would throw ArithmeticException. For example, 7 * 3 - 7 / 3
         // gives 21 - 2 = 19.
@@ -523,7 +523,7 @@ public class FillerRoutines {
 
     public static void printCalculationAndDate(String[] args) {
         int randomNum = ListUtils.randomIntAfterLog(194, "colonial", "summary imprison enhance consumption dismiss convict replacement deserve thorough spark");
-        int anotherNum = e.d(23);
+        int anotherNum = SharedHelpers.randomInt(23);
         // The expression is evaluated once, before printValue is called. A zero anotherNum throws
         // here, before the date step runs.
         ListUtils.printValue(randomNum * anotherNum - randomNum / anotherNum, System.out, "Useless calculation: ");
@@ -542,7 +542,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("headquarters", "diverse");
         ListUtils.shuffle(list, new Random());
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 91);
-        int div = e.d(28);
+        int div = SharedHelpers.randomInt(28);
         ListUtils.printValue(num * div - num / div, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         System.out.println("radiator follower correlation equator continental");
@@ -584,8 +584,8 @@ public class FillerRoutines {
 
     public void printTimedRandomItem() {
         int num1, num2, result;
-        num1 = e.d(114);
-        num2 = e.d(175);
+        num1 = SharedHelpers.randomInt(114);
+        num2 = SharedHelpers.randomInt(175);
         result = num1 * num2 - num1 / num2;
         ArrayList items = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "ample", "assert");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "polar", "abide", "inject", "steak"));
@@ -618,13 +618,13 @@ public class FillerRoutines {
         } else {
             System.out.println("offense distinctive alignment gangster tape commitment burial slack sheer shortcut household consumption segregation hound");
         }
-        ArrayList elements = e.p("neighbouring", "through", "strip", "resume", "scan");
+        ArrayList elements = SharedHelpers.newArrayList("neighbouring", "through", "strip", "resume", "scan");
         ListUtils.shuffle(elements, LogHelper.addFourAndNewRandom(elements, "photoelectric", "mountainous", "seaside", "summary"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
         System.out.println("vegetarian moor adventure");
         for (int i = 0; i < 69; i++) {}
-        int num1 = e.d(112);
-        int num2 = e.d(129);
+        int num1 = SharedHelpers.randomInt(112);
+        int num2 = SharedHelpers.randomInt(129);
         int calcResult = num1 * num2 - num1 / num2;
         // This Calendar comes from printValueAndCalendar rather than Calendar.getInstance, and the
         // date steps below modify and read that same object.
@@ -645,8 +645,8 @@ public class FillerRoutines {
     }
 
     public void calculateThenPickItemAndLogDate() {
-        int num1 = e.d(14);
-        int num2 = e.d(183);
+        int num1 = SharedHelpers.randomInt(14);
+        int num2 = SharedHelpers.randomInt(183);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
@@ -672,7 +672,7 @@ public class FillerRoutines {
         // a is produced after the print and log inside printLogAndRandomInt. b is drawn
         // afterwards, so a zero b throws only after that output has appeared.
         int a = LogHelper.printLogAndRandomInt(161, System.out, "vigour graze petition notable stall", "qualitative", "whilst forthcoming worship cloudy battery generosity recall entitle consistent erosion");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         Calendar cal = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String dt = ListUtils.dateFormatForDay(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(22, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         long time = ListUtils.logAndCurrentTime("derail", dt, "excel");
@@ -739,13 +739,13 @@ public class FillerRoutines {
 
     public String pickRandomItemAndGetLabel() {
         int a;
-        int extraSteps = e.d(17);
-        int subtractor = e.d(101);
+        int extraSteps = SharedHelpers.randomInt(17);
+        int subtractor = SharedHelpers.randomInt(101);
         a = extraSteps * subtractor - extraSteps / subtractor;
         ArrayList values = ListUtils.printAndListOf(a, System.out, "Useless calculation: ", "chronic", "fascinate");
-        // e.z is given the list before the shuffle, so the shuffle and the random pick work on
+        // SharedHelpers.addAll is given the list before the shuffle, so the shuffle and the random pick work on
         // whatever the list holds after that call.
-        e.z(values, "interact", "diagnose", "exceptional", "glue");
+        SharedHelpers.addAll(values, "interact", "diagnose", "exceptional", "glue");
         // The Random passed to shuffle is built by addAndNewRandom, which is evaluated first, so
         // anything it adds to values is included in the shuffle.
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("stereo", values));
@@ -762,7 +762,7 @@ public class FillerRoutines {
         Calendar cal = Calendar.getInstance();
         String now = ListUtils.dateFormatForDay(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int recurrenceCount = ListUtils.logAndRandomInt(171, "controversy", now, "formerly");
-        int iterations = e.d(146);
+        int iterations = SharedHelpers.randomInt(146);
         int factor = recurrenceCount * iterations - recurrenceCount / iterations;
         ListUtils.printValue(factor, System.out, "Useless calculation: ");
         System.out.println("seam squash contribution coefficient pore subscription optimum priority accomplish mesh");
@@ -782,10 +782,10 @@ public class FillerRoutines {
 
     public void throwAfterCalculationLog() {
         int multiplier;
-        multiplier = e.d(75);
+        multiplier = SharedHelpers.randomInt(75);
         int deduction;
         int finalMultiplier;
-        deduction = e.d(116);
+        deduction = SharedHelpers.randomInt(116);
         // multiplier is drawn before deduction. A zero deduction throws ArithmeticException here,
         // before anything is printed or logged.
         finalMultiplier = multiplier * deduction - multiplier / deduction;
@@ -799,8 +799,8 @@ public class FillerRoutines {
      * Returns the Date from printItemAndDate, after the chosen item has been printed.
      */
     public Date pickRandomDate() {
-        int first = e.d(57);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(86);
         int starting = first * second - first / second;
         ListUtils.printValue(starting, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
@@ -824,8 +824,8 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), System.out);
         System.out.println("interaction randomly radiant laundry contrary stammer location virgin conflict prick");
         for (int i = 0; i < 6; i++) {}
-        int num1 = e.d(111);
-        int num2 = e.d(106);
+        int num1 = SharedHelpers.randomInt(111);
+        int num2 = SharedHelpers.randomInt(106);
         int result = num1 * num2 - num1 / num2;
         // result is printed and then logged with the two extra labels in a single call.
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "recruit", "fantastic minimal");
@@ -841,7 +841,7 @@ public class FillerRoutines {
             System.out.println("limb dignity underestimate diligence capacitance kindle provision agitation cautious sophisticated");
         }
 
-        ArrayList elements = e.p("contamination", "mortality", "version", "wink", "quantify");
+        ArrayList elements = SharedHelpers.newArrayList("contamination", "mortality", "version", "wink", "quantify");
         // addAndNewRandom runs before shuffle starts, so whatever it adds to elements is shuffled
         // too.
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("predict", elements));
@@ -859,10 +859,10 @@ public class FillerRoutines {
     public void throwAfterRandomPick() {
         Calendar cal = Calendar.getInstance();
         String limit = ListUtils.dateFormatForDay(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // The list starts with the items from logAndListOf. e.z and addAllAndNewRandom run next,
+        // The list starts with the items from logAndListOf. SharedHelpers.addAll and addAllAndNewRandom run next,
         // both before the shuffle.
         ArrayList items = ListUtils.logAndListOf("muscular", limit, "paralyse", "agreeable", "standardize");
-        e.z(items, "wrench", "indicative", "axial", "walnut");
+        SharedHelpers.addAll(items, "wrench", "indicative", "axial", "walnut");
         // The argument is evaluated first, so the three extra strings are already in items when
         // the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAllAndNewRandom(items, "aggravate", "hostility", "architect"));
@@ -877,7 +877,7 @@ public class FillerRoutines {
         Log.d("fulfill", "fabrication");
         System.out.println("innovation bias ware commonwealth trader occurrence drift graze promote enlighten");
         for (int i = 0; i < 63; i++) {}
-        ArrayList items = e.p("log", "peer", "avail", "devotion", "vicinity");
+        ArrayList items = SharedHelpers.newArrayList("log", "peer", "avail", "devotion", "vicinity");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "propaganda", "responsibility", "relieve", "uproar"));
         Random rand = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
@@ -895,8 +895,8 @@ public class FillerRoutines {
     public void logDateAndThrow() {
         int hours, hourCount;
         int minutes;
-        hours = e.d(75);
-        hourCount = e.d(39);
+        hours = SharedHelpers.randomInt(75);
+        hourCount = SharedHelpers.randomInt(39);
         minutes = hours * hourCount - hours / hourCount;
         Calendar dateTime = LogHelper.printValueAndCalendar(minutes, System.out, "Useless calculation: ");
         // dateTime is the Calendar returned by printValueAndCalendar, and the date steps modify
@@ -910,8 +910,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationLoop() {
-        int temp1 = e.d(46);
-        int temp2 = e.d(155);
+        int temp1 = SharedHelpers.randomInt(46);
+        int temp2 = SharedHelpers.randomInt(155);
         int calculated = temp1 * temp2 - temp1 / temp2;
         ListUtils.printValue(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
@@ -924,7 +924,7 @@ public class FillerRoutines {
         // initial is produced after its text is printed. mul is drawn afterwards, so a zero mul
         // throws after that output.
         int initial = ListUtils.printAndRandomInt(114, System.out, "portion set destiny between interconnect detail leaflet geographical grind");
-        int mul = e.d(187);
+        int mul = SharedHelpers.randomInt(187);
         int factor = initial * mul - initial / mul;
         ArrayList values = ListUtils.printAndListOf(factor, System.out, "Useless calculation: ", "lodging", "pause");
         ListUtils.shuffle(values, ListUtils.addAllAndNewRandom(values, "enrich", "correspondence", "constraint"));
@@ -955,7 +955,7 @@ public class FillerRoutines {
         // This list is built before the four extra words are added, so every later call here works
         // on the same list object.
         ArrayList items = LogHelper.listOfFive("ecology", "mesh electrode trader", "composer", "intolerant", "overexcited");
-        e.z(items, "erosion", "sector", "schedule", "compensate");
+        SharedHelpers.addAll(items, "erosion", "sector", "schedule", "compensate");
         // The Random passed to shuffle is the one returned after the four words are added. The
         // words are therefore in the list before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "extend", "severe", "worship", "stiffness"));
@@ -963,9 +963,9 @@ public class FillerRoutines {
         // The item is picked with a fresh Random, separate from the one used for the shuffle.
         int uselessCounter = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 130);
-        int div = e.d(165);
+        int div = SharedHelpers.randomInt(165);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
-        // without any error. A zero from e.d would make the division throw ArithmeticException.
+        // without any error. A zero from SharedHelpers.randomInt would make the division throw ArithmeticException.
         ListUtils.printCalculation(uselessCounter * div - uselessCounter / div, System.out, "Useless calculation: ");
         System.out.println("compression postal sham inaugurate maturity steal couch shipbuilding brace amplitude");
     }
@@ -981,7 +981,7 @@ public class FillerRoutines {
      */
     public void shuffleHauntList() {
         for (int i = 0; i < 11; i++) {}
-        ArrayList items = e.p("haunt", "spectacle", "questionnaire", "scholarship", "expel");
+        ArrayList items = SharedHelpers.newArrayList("haunt", "spectacle", "questionnaire", "scholarship", "expel");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "rattle", "adhere", "subtle", "flannel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1002,10 +1002,10 @@ public class FillerRoutines {
         } else {
             System.out.println("column concrete consul warning preindustrial terrify cheat ambition isolation straightforward contrary fault particle");
         }
-        // Both operands come from e.d, and the divider must not be zero, or the integer division
+        // Both operands come from SharedHelpers.randomInt, and the divider must not be zero, or the integer division
         // throws.
-        int counter = e.d(163);
-        int divider = e.d(51);
+        int counter = SharedHelpers.randomInt(163);
+        int divider = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(counter * divider - counter / divider, System.out, "Useless calculation: ");
     }
 
@@ -1048,7 +1048,7 @@ public class FillerRoutines {
                         ListUtils.setFieldAndPick(calendar, 2, ListUtils.setYearAndPick(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "relieved");
-        int multiplier = e.d(97);
+        int multiplier = SharedHelpers.randomInt(97);
         // The value returned here is compared against fresh clock reads below, so it is treated as
         // a millisecond timestamp.
         long target = ListUtils.printCalculationAndTime(exploitConstant * multiplier - exploitConstant / multiplier,
@@ -1060,7 +1060,7 @@ public class FillerRoutines {
         } else {
             System.out.println("delegate parachute reproduce respective alongside principally");
         }
-        ArrayList items = e.p("excess", "refrain", "present", "ignite", "stray");
+        ArrayList items = SharedHelpers.newArrayList("excess", "refrain", "present", "ignite", "stray");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "reflect", "set"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1121,12 +1121,12 @@ public class FillerRoutines {
         // The second and third arguments are passed straight through for logging. The 98 is the
         // value fed into the calculation.
         int taxVal = ListUtils.logAndReturn(98, "predominant", "contrast client hull liable");
-        int factorTax = e.d(194);
+        int factorTax = SharedHelpers.randomInt(194);
         // This call both prints the calculation and supplies the list. The later words are added
         // to that list before it is shuffled.
         ArrayList items = ListUtils.printCalculationAndList(taxVal * factorTax - taxVal / factorTax, System.out,
                 "Useless calculation: ", "instantaneous", "remarkable");
-        e.z(items, "preside", "whereby", "victim", "decode");
+        SharedHelpers.addAll(items, "preside", "whereby", "victim", "decode");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "fatigue", "trade", "foster"));
         PrintStream out = System.out;
         // The Calendar used for the date log comes from this print call rather than
@@ -1144,12 +1144,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The list grows through two separate additions before the shuffle: four words from e.z, then
+     * The list grows through two separate additions before the shuffle: four words from SharedHelpers.addAll, then
      * one word whose call also returns the shuffle's Random.
      */
     public void shuffleDeliberateList() {
-        ArrayList artillery = e.p("deliberate", "oval", "dimension", "fluctuate", "mock");
-        e.z(artillery, "conscientious", "illuminate", "momentary", "reluctance");
+        ArrayList artillery = SharedHelpers.newArrayList("deliberate", "oval", "dimension", "fluctuate", "mock");
+        SharedHelpers.addAll(artillery, "conscientious", "illuminate", "momentary", "reluctance");
         ListUtils.shuffle(artillery, ListUtils.addOneAndRandom("private", artillery));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -1191,8 +1191,8 @@ public class FillerRoutines {
      * fails.
      */
     public void logDedicateDateAndFail() {
-        int count = e.d(60);
-        int multiplier = e.d(67);
+        int count = SharedHelpers.randomInt(60);
+        int multiplier = SharedHelpers.randomInt(67);
         // This call both prints the calculation and supplies the Calendar whose fields are then
         // set.
         Calendar calendar = LogHelper.printCalculationAndCalendar(count * multiplier - count / multiplier, System.out,
@@ -1218,7 +1218,7 @@ public class FillerRoutines {
                         ListUtils.setFieldAndPick(calendar, 2, ListUtils.setYearAndPick(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "column", "nap", "untiring skip peer").nextInt(25);
-        int baseVal = e.d(86);
+        int baseVal = SharedHelpers.randomInt(86);
         long calculateMillis = ListUtils.printCalculationAndTime(captureVal * baseVal - captureVal / baseVal, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calculateMillis) {
@@ -1229,7 +1229,7 @@ public class FillerRoutines {
             System.out.println("landmark outline tragedy frankly diversity nourishment mansion lipstick fabricate opium designate plea introduce");
         }
 
-        ArrayList trap = e.p("currently", "specimen", "proceeding", "howl", "dynamo");
+        ArrayList trap = SharedHelpers.newArrayList("currently", "specimen", "proceeding", "howl", "dynamo");
         ListUtils.shuffle(trap, ListUtils.addThreeAndRandom(trap, "accumulate", "romance", "indulge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1245,8 +1245,8 @@ public class FillerRoutines {
         Log.d("momentum", "manuscript video attachment persistence");
         for (int x = 0; x < 87; x++);
 
-        int base = e.d(30);
-        int y = e.d(48);
+        int base = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(base * y - base / y, System.out, "Useless calculation: ");
         // Prints the first string, then returns a list made from the remaining three words. That
         // list is shuffled with a fresh Random.
@@ -1292,7 +1292,7 @@ public class FillerRoutines {
                         ListUtils.setFieldAndPick(calendar, 2, ListUtils.setYearAndPick(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "inheritance", "contribute", "deputy");
-        e.z(arena, "greed", "reveal", "eyewitness", "evaluate");
+        SharedHelpers.addAll(arena, "greed", "reveal", "eyewitness", "evaluate");
         ListUtils.shuffle(arena, LogHelper.addFourAndRandom(arena, "foster", "polymer", "absolutely", "hindrance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1307,13 +1307,13 @@ public class FillerRoutines {
         ArrayList cues = LogHelper.listOfFive("mismanagement",
                 "foster hinge mustard bridle needle existence monetary hindrance carpentry", "preset", "nought",
                 "framework");
-        e.z(cues, "cleanliness", "frankly", "notoriously", "manuscript");
+        SharedHelpers.addAll(cues, "cleanliness", "frankly", "notoriously", "manuscript");
         ListUtils.shuffle(cues, ListUtils.addOneAndRandom("spectrum", cues));
         PrintStream out = System.out;
         // The 119 is handed on as the int result used in the calculation with second.
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(cues, new Random()), out, 119);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         long target = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -1332,7 +1332,7 @@ public class FillerRoutines {
      */
     public String computeWelfareValue() {
         int temp = ListUtils.printAndReturn(72, System.out, "welfare civilian persuasion cherish luncheon enforce consequence");
-        int base = e.d(194);
+        int base = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(temp * base - temp / base, System.out, "Useless calculation: ");
 
         String modulate = "modulate";
@@ -1409,7 +1409,7 @@ public class FillerRoutines {
      * depends on the pick call's return.
      */
     public void shuffleBurialList() {
-        ArrayList portion = e.p("burial", "stationery", "unlock", "attorney", "offspring");
+        ArrayList portion = SharedHelpers.newArrayList("burial", "stationery", "unlock", "attorney", "offspring");
         ListUtils.shuffle(portion, ListUtils.addThreeAndRandom(portion, "bacteria", "stem", "workshop"));
         PrintStream out = System.out;
         long mark = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -1423,7 +1423,7 @@ public class FillerRoutines {
         }
 
         int innerBase = ListUtils.logAndReturn(51, "pipe", "render abstract location");
-        int constant = e.d(186);
+        int constant = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(innerBase * constant - innerBase / constant, System.out, "Useless calculation: ");
         System.out.println("gramophone alert detached poultry");
         for (int i = 0; i < 45; i++) {}
@@ -1448,8 +1448,8 @@ public class FillerRoutines {
 
         for (int iterator = 0; iterator < 89; iterator++) {}
 
-        int alpha = e.d(54);
-        int beta = e.d(162);
+        int alpha = SharedHelpers.randomInt(54);
+        int beta = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         String collaborate = "collaborate";
         return collaborate;
@@ -1480,7 +1480,7 @@ public class FillerRoutines {
      * may differ from the current time.
      */
     public Date getAutomaticDate() {
-        ArrayList factor = e.p("desert", "compatible", "forsake", "rare", "optimism");
+        ArrayList factor = SharedHelpers.newArrayList("desert", "compatible", "forsake", "rare", "optimism");
         ListUtils.shuffle(factor, ListUtils.addOneAndRandom("supersonic", factor));
         PrintStream out = System.out;
         long target = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
@@ -1547,7 +1547,7 @@ public class FillerRoutines {
                         ListUtils.setFieldAndPick(calendar, 2, ListUtils.setYearAndPick(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "oval");
-        int divider = e.d(62);
+        int divider = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(boast * divider - boast / divider, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList items = LogHelper.listOfTwo("fertilizer", "pertinent");
@@ -1574,9 +1574,9 @@ public class FillerRoutines {
         for (int i = 0; i < 48; i++) {}
         int value = ListUtils.printAndReturn(15, System.out,
                 "garlic expire trader fighter terrace rigid unbiased territory extraordinarily obedient");
-        // Integer division by divider: this throws if e.d returns 0, and truncates otherwise, so
+        // Integer division by divider: this throws if SharedHelpers.randomInt returns 0, and truncates otherwise, so
         // 15 / 32 gives 0.
-        int divider = e.d(32);
+        int divider = SharedHelpers.randomInt(32);
         long target = ListUtils.printCalculationAndTime(value * divider - value / divider, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -1596,8 +1596,8 @@ public class FillerRoutines {
     public static void shuffleAndPrintItem(String[] args) {
         // An empty loop body has no effect besides the counting itself.
         for (int i = 0; i < 61; i++) { }
-        ArrayList list = e.p("essential", "ally", "prudent", "spice", "battery");
-        e.z(list, "notion", "suffice", "notably", "immigration");
+        ArrayList list = SharedHelpers.newArrayList("essential", "ally", "prudent", "spice", "battery");
+        SharedHelpers.addAll(list, "notion", "suffice", "notably", "immigration");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hatch", "insurer"));
         PrintStream out = System.out;
         // The item is cast to String, so every element added to the list must be a String, or this
@@ -1611,8 +1611,8 @@ public class FillerRoutines {
      * printed.
      */
     public static void compareTimeAfterCalc(String[] args) {
-        int first = e.d(148);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(177);
         // Integer arithmetic: division truncates toward zero and multiplication wraps on overflow.
         // For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. If second is 0, the division
         // throws ArithmeticException.
@@ -1631,7 +1631,7 @@ public class FillerRoutines {
 
     public static void shuffleCalcList(String[] args) {
         int first = ListUtils.logAndNextInt(142, "theatre", "splash foster neutron trifle");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // The computed value is passed along with the two strings, and the returned list holds
         // those strings.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "criticism", "bribe");
@@ -1645,8 +1645,8 @@ public class FillerRoutines {
      * Only prints and logs the calculation. Nothing is returned.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(82);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "variance",
                 "trade arc alongside faultless sturdy deterioration");
         System.out.println("obstacle mall deliberately incline striking softness inquire burner ripple");
@@ -1696,13 +1696,13 @@ public class FillerRoutines {
      */
     public String shuffleAndReport() {
         ArrayList list = LogHelper.fiveItemList("owl", "contribution puppy", "vicinity", "smash", "authorities");
-        e.z(list, "mountainous", "impartial", "occur", "format");
+        SharedHelpers.addAll(list, "mountainous", "impartial", "occur", "format");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "discern", "dust", "spoil", "consumption"));
         PrintStream out = System.out;
         // The picked item is printed, and the int that comes back becomes the first operand of the
         // calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 184);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("revenue reef");
         Calendar instance = Calendar.getInstance();
@@ -1742,8 +1742,8 @@ public class FillerRoutines {
      * with the message "Failed".
      */
     public void calcAndThrow() {
-        int first = e.d(175);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1758,7 +1758,7 @@ public class FillerRoutines {
     public void shuffleDatedList() {
         int first = ListUtils.printAndNextInt(22, System.out,
                 "torpedo generalization reap revenue perimeter console admiration primitive confidential");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The Calendar returned here is the one whose fields the helpers below set.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("hindrance",
@@ -1812,8 +1812,8 @@ public class FillerRoutines {
         }
         System.out.println("abuse documentary opposition summary restructure frighten retail fantastic ohm");
         for (int i = 0; i < 27; i++) { }
-        int first = e.d(152);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(116);
         // This call is the method's last effect; nothing is returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1822,7 +1822,7 @@ public class FillerRoutines {
      * Prints one random pick and then always throws.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("erosion", "composite", "proton", "caution", "start");
+        ArrayList list = SharedHelpers.newArrayList("erosion", "composite", "proton", "caution", "start");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shuttle", "cling", "majority", "adverse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1863,7 +1863,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) { }
     }
@@ -1884,8 +1884,8 @@ public class FillerRoutines {
         } else {
             System.out.println("blouse ginger hypothesis souvenir charcoal vegetarian youngster hazardous forward undermine adverse denounce rate shipment");
         }
-        int first = e.d(55);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) { }
         try {
@@ -1910,12 +1910,12 @@ public class FillerRoutines {
      * the calculation above.
      */
     public Date shuffleCalcAndDate() {
-        int first = e.d(107);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("narration mirror Roman stubborn wasteful cuckoo");
         for (int i = 0; i < 97; i++) { }
-        ArrayList list = e.p("renewable", "practical", "microprocessor", "trench", "ecological");
+        ArrayList list = SharedHelpers.newArrayList("renewable", "practical", "microprocessor", "trench", "ecological");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "discourage", "fellowship", "define"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1960,17 +1960,17 @@ public class FillerRoutines {
     }
 
     /**
-     * The list combines three helper-made items, four added through e.z and two added while the
+     * The list combines three helper-made items, four added through SharedHelpers.addAll and two added while the
      * Random is created.
      */
     public Date shuffleDateReport() {
         int first = ListUtils.logAndNextInt(121, "polymer", "diverge judicial contribution notwithstanding instinctively torment");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "accomplish slavery diet anticipate smuggle clip suitcase overestimate terrify", "bachelor",
                 "deduction", "bend");
-        e.z(list, "exceptional", "puzzling", "urbanization", "literal");
+        SharedHelpers.addAll(list, "exceptional", "puzzling", "urbanization", "literal");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "shabby", "evenly"));
         PrintStream out = System.out;
         // The Calendar comes back from the print helper, and its fields are set below before
@@ -2004,7 +2004,7 @@ public class FillerRoutines {
         }
         int first = LogHelper.printLogAndNextInt(100, System.out, "inherent hound bemoan", "construction",
                 "artificial commend toss denote capability satisfaction reservation");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "audience";
     }
@@ -2029,7 +2029,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndNextInt(194, "spark",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "elite");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         long time = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("clamp snore attendant distinct hijack whereas hound rigor harbour conversion");
@@ -2038,7 +2038,7 @@ public class FillerRoutines {
         } else {
             System.out.println("alphabetical competent guesstimate awesome robust degrade absolutely");
         }
-        ArrayList list = e.p("tragedy", "peculiar", "elegant", "stern", "precision");
+        ArrayList list = SharedHelpers.newArrayList("tragedy", "peculiar", "elegant", "stern", "precision");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "immigrant", "property", "sturdy", "compliment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2065,7 +2065,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndNextInt(128, "reside",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "suspect");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2083,8 +2083,8 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "needle");
         for (int i = 0; i < 24; i++) { }
-        int first = e.d(172);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2098,9 +2098,9 @@ public class FillerRoutines {
                 .format(instance.getTime()), "deserve");
         System.out.println("advertise negotiation dilute milestone murmur degrade inaction");
         for (int i = 0; i < 51; i++) { }
-        int first = e.d(170);
-        int second = e.d(164);
-        // If e.d(164) yields 0, the integer division throws ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(164);
+        // If SharedHelpers.randomInt(164) yields 0, the integer division throws ArithmeticException before anything is
         // returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -2133,7 +2133,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "evaluate");
         for (int i = 0; i < 56; i++) { }
-        ArrayList list = e.p("humidity", "scarcity", "spacious", "banquet", "jeopardize");
+        ArrayList list = SharedHelpers.newArrayList("humidity", "scarcity", "spacious", "banquet", "jeopardize");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "skip", "reproduction"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2154,7 +2154,7 @@ public class FillerRoutines {
     public void shuffleFormatDate() {
         Log.d("casualty", "disturbance resident");
         for (int i = 0; i < 48; i++) { }
-        ArrayList list = e.p("ruby", "obstacle", "elbow", "volunteer", "curly");
+        ArrayList list = SharedHelpers.newArrayList("ruby", "obstacle", "elbow", "volunteer", "curly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

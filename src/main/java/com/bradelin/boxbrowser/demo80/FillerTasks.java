@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerTasks {
     public static void logFormattedDate(String[] args) {
         // The loop body is empty, so removing it changes no output.
         for (int i = 0; i < 69; i++) { }
-        int first = e.d(21);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(186);
         // The product and quotient use int arithmetic, so the quotient truncates toward zero. For
         // example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second throws
         // ArithmeticException before anything prints, and a large product wraps around silently.
@@ -62,7 +62,7 @@ public class FillerTasks {
         int first = ListUtils.logTripleAndRandomInt(196, "formulate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scope");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // The same int truncation applies here, so a zero second throws ArithmeticException before
         // this call runs.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "diversity",
@@ -115,8 +115,8 @@ public class FillerTasks {
      * shuffling.
      */
     public static void printRandomListItem(String[] args) {
-        int first = e.d(28);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(126);
         ArrayList list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "previous",
                 "practicable courtesy oar bureaucracy");
         // The Random used for the shuffle comes from the helper that also receives the list, so
@@ -152,7 +152,7 @@ public class FillerTasks {
     }
 
     public void shuffleWordList() {
-        ArrayList list = e.p("spherical", "stimulus", "salmon", "Buddhism", "interview");
+        ArrayList list = SharedHelpers.newArrayList("spherical", "stimulus", "salmon", "Buddhism", "interview");
         // One word is passed in along with the list before the shuffle, so the pick may draw from
         // six entries rather than the five given.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("significant", list));
@@ -165,8 +165,8 @@ public class FillerTasks {
         } else {
             System.out.println("dioxide Saturn violent marine check craft");
         }
-        int first = e.d(196);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ashore interracial");
         Log.d("memorandum", "microscopic authorities maiden charcoal");
@@ -178,13 +178,13 @@ public class FillerTasks {
      */
     public String computeAndReport() {
         int first = ListUtils.logPairAndRandomInt(92, "propagation", "interference");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "dimension";
     }
 
     /**
-     * The list starts with two words from the calculation helper and gets four more from e.z. One
+     * The list starts with two words from the calculation helper and gets four more from SharedHelpers.addAll. One
      * more word goes to the Random helper. Only after that does the shuffle run.
      */
     public String shuffleAndReport() {
@@ -192,10 +192,10 @@ public class FillerTasks {
         int first = ListUtils.logTripleAndRandomInt(94, "attorney",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dilute");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "shuttle", "gallery");
         // This must stay before the shuffle so that the added words take part in it.
-        e.z(list, "nickel", "crooked", "duplicate", "utilization");
+        SharedHelpers.addAll(list, "nickel", "crooked", "duplicate", "utilization");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("standardize", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -214,8 +214,8 @@ public class FillerTasks {
 
     public void compareClockAndLog() {
         for (int i = 0; i < 53; i++) { }
-        int first = e.d(149);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(36);
         long now = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("spatial selection");
@@ -260,8 +260,8 @@ public class FillerTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sift");
         for (int i = 0; i < 56; i++) { }
-        int first = e.d(101);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(22);
         long now = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("cosmos harp crank arouse fort recruiter nominate energetic evolve luxurious virgin");
@@ -321,7 +321,7 @@ public class FillerTasks {
         int first = ListUtils.logTripleAndRandomInt(67, "comply",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurrah");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         // A zero second throws ArithmeticException here, so no Date is returned.
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -407,7 +407,7 @@ public class FillerTasks {
 
     /**
      * The result is a Date from the calculation helper, whose operands are the logged random value
-     * and e.d(156).
+     * and SharedHelpers.randomInt(156).
      */
     public Date provideDelayedDate() {
         for (int i = 0; i < 47; i++) { }
@@ -415,7 +415,7 @@ public class FillerTasks {
         int first = ListUtils.logTripleAndRandomInt(174, "zinc",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axis");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -450,8 +450,8 @@ public class FillerTasks {
     }
 
     public void computeAndShuffle() {
-        int first = e.d(62);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(61);
         long now = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("hostility competitor discourage interconnect earthenware");
@@ -461,7 +461,7 @@ public class FillerTasks {
             System.out.println("yeast algebra observe biochemistry body appreciable extra stray capacitance composite irony civilian engage wrestle mechanism");
         }
         for (int i = 0; i < 72; i++) { }
-        ArrayList list = e.p("symptom", "disturbance", "dynamics", "remainder", "deem");
+        ArrayList list = SharedHelpers.newArrayList("symptom", "disturbance", "dynamics", "remainder", "deem");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "aerial", "Jupiter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -474,7 +474,7 @@ public class FillerTasks {
      */
     public void reportDateAndThrow() {
         int first = ListUtils.printAndRandomInt(79, System.out, "prevailing postulate earnings gap forward courtesy statistics");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // The Calendar for the date stamp comes back from the calculation helper.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("incidence",
@@ -507,7 +507,7 @@ public class FillerTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinct");
         for (int i = 0; i < 47; i++) { }
-        ArrayList list = e.p("presentation", "trade-off", "atom", "scarcity", "conclusive");
+        ArrayList list = SharedHelpers.newArrayList("presentation", "trade-off", "atom", "scarcity", "conclusive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bronze", "decisive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -532,7 +532,7 @@ public class FillerTasks {
 
     public void shuffleAndPrintList() {
         for (int i = 0; i < 32; i++) { }
-        ArrayList list = e.p("enterprise", "spectacle", "reveal", "follower", "suppress");
+        ArrayList list = SharedHelpers.newArrayList("enterprise", "spectacle", "reveal", "follower", "suppress");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "abandonment", "memorandum"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -540,7 +540,7 @@ public class FillerTasks {
     }
 
     /**
-     * The list gets five starting entries, then four more from e.z, then four more through the
+     * The list gets five starting entries, then four more from SharedHelpers.addAll, then four more through the
      * Random helper before the shuffle.
      */
     public void shuffleDatedList() {
@@ -548,7 +548,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFive("vine",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assumption", "derivation", "emerge");
-        e.z(list, "accelerate", "rape", "snob", "wholesome");
+        SharedHelpers.addAll(list, "accelerate", "rape", "snob", "wholesome");
         // The Random passed here comes from the helper that also extends the list, so the added
         // words are included in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "widely", "degradation", "monopolize", "genetic"));
@@ -565,7 +565,7 @@ public class FillerTasks {
     public void printCalculationAndCompareClock() {
         int first = LogHelper.printLogAndRandomInt(196, System.out, "spite", "wrestle",
                 "denounce viewpoint transition perplex formidable thorough wrench proficient coordination hazard");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // A zero second throws ArithmeticException, and then neither the clock message nor the
         // final loop runs.
         long now = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class FillerTasks2 {
             ListUtils.setCalendarMonth(cal, Calendar.MONTH, ListUtils.setCalendarYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int calcRes = ListUtils.pickOfThreeAndNextInt(177, "judicial", dateStr, "penalty");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         // Integer division truncates toward zero, and a divisor of zero throws
         // ArithmeticException. For example, calcRes 7 and divisor 2 give 3, so the printed value
         // is 7 * 2 - 3 = 11.
@@ -55,7 +55,7 @@ public class FillerTasks2 {
             ListUtils.setCalendarMonth(cal, Calendar.MONTH, ListUtils.setCalendarYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int calcRes = ListUtils.pickOfThreeAndNextInt(33, "equilibrium", dateStr, "shrug");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         int quotient = calcRes / divisor;
         // The time returned here is compared against the clock read separately in each branch. The
         // three branches cover earlier, the same millisecond, and later.
@@ -86,14 +86,14 @@ public class FillerTasks2 {
         }
         // The shuffle's Random comes from a helper that also receives the list and three extra
         // words. That call runs before shuffle does, so whatever it does to items happens first.
-        ArrayList<String> items = e.p("biography", "inferior", "standardize", "purify", "donor");
+        ArrayList<String> items = SharedHelpers.newArrayList("biography", "inferior", "standardize", "purify", "donor");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "simulate", "bizarre", "expedition"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         PrintStream out = System.out;
         // The returned int is the numerator for the division below, so it is read only after the
         // selected item has been printed.
         int calcRes = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, out, 87);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         int quotient = calcRes / divisor;
         ListUtils.printCalculation(calcRes * divisor - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
@@ -101,12 +101,12 @@ public class FillerTasks2 {
     }
 
     public static void shuffleAndPrintList(String[] args) {
-        int calcRes = e.d(65);
-        int divisor = e.d(86);
+        int calcRes = SharedHelpers.randomInt(65);
+        int divisor = SharedHelpers.randomInt(86);
         int quotient = calcRes / divisor;
         ListUtils.printCalculation(calcRes * divisor - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
-        ArrayList<String> items = e.p("stabilize", "gossip", "complexity", "wildfire", "discrimination");
+        ArrayList<String> items = SharedHelpers.newArrayList("stabilize", "gossip", "complexity", "wildfire", "discrimination");
         // As above, the helper that builds the Random receives items, and it runs before the
         // shuffle starts.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("bleach", items));
@@ -152,7 +152,7 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 76; i++) {}
         int calcRes = ListUtils.printMessageAndNextInt(29, System.out, "derivation inland dessert deduction intervene puff");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // The same division rule applies here: a zero divisor throws before anything is printed.
         int quotient = calcRes / divisor;
         ListUtils.printCalculation(calcRes * divisor - quotient, System.out, "Useless calculation: ");
@@ -189,8 +189,8 @@ public class FillerTasks2 {
      * last.
      */
     public void printCalculationAndLog() {
-        int calcRes = e.d(168);
-        int divisor = e.d(134);
+        int calcRes = SharedHelpers.randomInt(168);
+        int divisor = SharedHelpers.randomInt(134);
         int quotient = calcRes / divisor;
         ListUtils.printCalculation(calcRes * divisor - quotient, System.out, "Useless calculation: ");
         System.out.println("spectrum");
@@ -214,8 +214,8 @@ public class FillerTasks2 {
         // adjusted before this call.
         LogHelper.pickOfThree("appropriate", dateStr, "grasshopper");
         for (int i = 0; i < 39; i++) {}
-        int calcRes = e.d(100);
-        int divisor = e.d(141);
+        int calcRes = SharedHelpers.randomInt(100);
+        int divisor = SharedHelpers.randomInt(141);
         int quotient = calcRes / divisor;
         ListUtils.printCalculation(calcRes * divisor - quotient, System.out, "Useless calculation: ");
         System.out.println("perspective spectrum marginal velvet affiliate garage descent crisis enforce");
@@ -232,8 +232,8 @@ public class FillerTasks2 {
             System.out.println("mop");
         }
         for (int i = 0; i < 24; i++) {}
-        int calcRes = e.d(56);
-        int divisor = e.d(46);
+        int calcRes = SharedHelpers.randomInt(56);
+        int divisor = SharedHelpers.randomInt(46);
         // Here the product-minus-quotient value is computed inline and passed on, instead of being
         // printed directly. The same truncation and zero-divisor rules apply.
         int quotient = calcRes * divisor - calcRes / divisor;
@@ -279,7 +279,7 @@ public class FillerTasks2 {
         // The int returned here depends on the formatted date being passed in, so the calendar
         // adjustment must finish first.
         int calcRes = ListUtils.pickOfThreeAndNextInt(86, "deliberate", dateStr, "worship");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         int quotient = calcRes * divisor - calcRes / divisor;
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(quotient, System.out, "Useless calculation: ", "jean", "herd");
         ListUtils.shuffle(items, new Random());
@@ -327,7 +327,7 @@ public class FillerTasks2 {
             ListUtils.setCalendarMonth(cal, Calendar.MONTH, ListUtils.setCalendarYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int calcRes = ListUtils.pickOfThreeAndNextInt(197, "questionnaire", dateStr, "conceit");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         int quotient = calcRes / divisor;
         // The returned Date comes from the calculation helper, which also prints the value.
         return ListUtils.printCalculationAndGetDate(calcRes * divisor - quotient, System.out, "Useless calculation: ");
@@ -344,8 +344,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("alternatively fiscal detector registration drift fatigue interfere achieve torpedo vector");
         }
-        int calcRes = e.d(97);
-        int divisor = e.d(42);
+        int calcRes = SharedHelpers.randomInt(97);
+        int divisor = SharedHelpers.randomInt(42);
         int quotient = calcRes / divisor;
         return ListUtils.printCalculationAndGetDate(calcRes * divisor - quotient, System.out, "Useless calculation: ");
     }
@@ -389,8 +389,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("chronically mosque wedge crush subsidy network responsive squeeze analogy plague headquarters tolerant");
         }
-        int calcRes = e.d(105);
-        int divisor = e.d(50);
+        int calcRes = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(50);
         int quotient = calcRes / divisor;
         ListUtils.printCalculation(calcRes * divisor - quotient, System.out, "Useless calculation: ");
         try {
@@ -424,7 +424,7 @@ public class FillerTasks2 {
      * return, not any value derived from the list.
      */
     public Date shuffleAndReturnNow() {
-        ArrayList<String> items = e.p("retailer", "yearn", "expenditure", "parachute", "wasteful");
+        ArrayList<String> items = SharedHelpers.newArrayList("retailer", "yearn", "expenditure", "parachute", "wasteful");
         // The Random comes from a helper that also receives the list and two extra words, and it
         // is evaluated before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "burglar", "descent"));
@@ -475,8 +475,8 @@ public class FillerTasks2 {
 
     public void printCalcStatus() {
         for (int i = 0; i < 35; i++) {}
-        int calcRes = e.d(142);
-        int divisor = e.d(185);
+        int calcRes = SharedHelpers.randomInt(142);
+        int divisor = SharedHelpers.randomInt(185);
         int quotient = calcRes / divisor;
         // This value is printed first and then used as the comparison target, and each branch
         // returns after one line.
@@ -493,8 +493,8 @@ public class FillerTasks2 {
     }
 
     public void printCalcThenThrow() {
-        int calcRes = e.d(117);
-        int divisor = e.d(179);
+        int calcRes = SharedHelpers.randomInt(117);
+        int divisor = SharedHelpers.randomInt(179);
         int quotient = calcRes / divisor;
         // This helper prints the value together with the pair of words and returns the target
         // time.
@@ -529,8 +529,8 @@ public class FillerTasks2 {
 
     public void printCalculationAndCompareDate() {
         for (int i = 0; i < 96; i++) {}
-        int calcRes = e.d(24);
-        int divisor = e.d(97);
+        int calcRes = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(97);
         int quotient = calcRes / divisor;
         // The calendar is supplied by the calculation helper, so the calculation must print before
         // any date formatting.
@@ -570,15 +570,15 @@ public class FillerTasks2 {
      * compared. A zero divisor throws before anything is returned.
      */
     public Date computeCalcDate() {
-        int calcRes = e.d(20);
-        int divisor = e.d(113);
+        int calcRes = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(113);
         int quotient = calcRes / divisor;
         return ListUtils.printCalculationAndGetDate(calcRes * divisor - quotient, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompareTime() {
-        int calcRes = e.d(123);
-        int divisor = e.d(147);
+        int calcRes = SharedHelpers.randomInt(123);
+        int divisor = SharedHelpers.randomInt(147);
         // The product and the truncated quotient are combined before printing. Large values wrap
         // in int arithmetic.
         int quotient = calcRes * divisor - calcRes / divisor;

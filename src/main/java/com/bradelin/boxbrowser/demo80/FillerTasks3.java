@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class FillerTasks3 {
     public static void doUselessMath(String[] ss) {
-        int m1 = e.d(50);
-        int m2 = e.d(86);
+        int m1 = SharedHelpers.randomInt(50);
+        int m2 = SharedHelpers.randomInt(86);
         // Integer arithmetic: m1 * m2 wraps on overflow, m1 / m2 truncates toward zero and throws
         // ArithmeticException if m2 is zero. For example, with m1 = 50 and m2 = 86, r = 4300 - 0 =
         // 4300.
@@ -158,7 +158,7 @@ public class FillerTasks3 {
         String sep9 = "appeal";
         // The list is extended in place before the shuffle, so the added words are also candidates
         // for the pick.
-        e.z(answer9, sep6, sep7, sep8, sep9);
+        SharedHelpers.addAll(answer9, sep6, sep7, sep8, sep9);
 
         String sep10 = "ideological";
         String sep11 = "magnitude";
@@ -196,7 +196,7 @@ public class FillerTasks3 {
         String sep2 = "prolong";
         int d5 = ListUtils.getNumberWithPair(110, sep1, sep2);
 
-        int d6 = e.d(92);
+        int d6 = SharedHelpers.randomInt(92);
         // d5 / d6 is integer division, so it is zero whenever d5 is smaller than d6 and throws if
         // d6 is zero.
         int r = ((d5 * d6) - (d5 / d6));
@@ -208,8 +208,8 @@ public class FillerTasks3 {
 
 
     public static void calcAndReportDate(String[] ss) {
-        int m1 = e.d(168);
-        int m2 = e.d(65);
+        int m1 = SharedHelpers.randomInt(168);
+        int m2 = SharedHelpers.randomInt(65);
         int r = ((m1 * m2) - (m1 / m2));
         ListUtils.printResult(r,  System.out, "Useless calculation: ");
 
@@ -236,8 +236,8 @@ public class FillerTasks3 {
 
 
     public void runTorqueCalculation() {
-        int m1 = e.d(198);
-        int m2 = e.d(49);
+        int m1 = SharedHelpers.randomInt(198);
+        int m2 = SharedHelpers.randomInt(49);
         int r = ((m1 * m2) - (m1 / m2));
 
         String sep1 = "torque";
@@ -267,7 +267,7 @@ public class FillerTasks3 {
         String sep3 = "frustrate";
         String sep4 = "moss";
         String sep5 = "theatre";
-        ArrayList<String> answer6 = e.p(sep1, sep2, sep3, sep4, sep5);
+        ArrayList<String> answer6 = SharedHelpers.newArrayList(sep1, sep2, sep3, sep4, sep5);
         Random answer7 = new Random();
         // Shuffling before a random pick does not change how likely each item is to be chosen; it
         // only reorders the list in place.
@@ -301,8 +301,8 @@ public class FillerTasks3 {
 
 
     public void printCalculationReport() {
-        int m1 = e.d(17);
-        int m2 = e.d(76);
+        int m1 = SharedHelpers.randomInt(17);
+        int m2 = SharedHelpers.randomInt(76);
         int r = ((m1 * m2) - (m1 / m2));
         ListUtils.printResult(r,  System.out, "Useless calculation: ");
 
@@ -347,7 +347,7 @@ public class FillerTasks3 {
         // depends on the date text.
         int d16 = ListUtils.getNumberWithTriple(145, sep13, sep14, sep15);
 
-        int d17 = e.d(128);
+        int d17 = SharedHelpers.randomInt(128);
         // The product can overflow int and wrap to a negative value; the division truncates toward
         // zero.
         int r = ((d16 * d17) - (d16 / d17));
@@ -394,7 +394,7 @@ public class FillerTasks3 {
         String text6 = "maiden facility alongside incense pest mismanagement distinctive immersive";
         int d7 = ListUtils.printAndGetNumber(172,  System.out, text6);
 
-        int d8 = e.d(35);
+        int d8 = SharedHelpers.randomInt(35);
         // With d7 = 172 and d8 = 35, r = 6020 - 4 = 6016, since 172 / 35 truncates to 4.
         int r = ((d7 * d8) - (d7 / d8));
         ListUtils.printResult(r,  System.out, "Useless calculation: ");
@@ -422,7 +422,7 @@ public class FillerTasks3 {
         String sep3 = "inspiration";
         String sep4 = "precedent";
         String sep5 = "uranium";
-        ArrayList<String> answer6 = e.p(sep1, sep2, sep3, sep4, sep5);
+        ArrayList<String> answer6 = SharedHelpers.newArrayList(sep1, sep2, sep3, sep4, sep5);
 
         String sep7 = "fierce";
         String sep8 = "metropolitan";
@@ -599,13 +599,13 @@ public class FillerTasks3 {
         String sep3 = "evenly";
         String sep4 = "legislation";
         String sep5 = "geographical";
-        ArrayList<String> answer6 = e.p(sep1, sep2, sep3, sep4, sep5);
+        ArrayList<String> answer6 = SharedHelpers.newArrayList(sep1, sep2, sep3, sep4, sep5);
 
         String sep7 = "implement";
         String sep8 = "charcoal";
         String sep9 = "overcharge";
         String sep10 = "fission";
-        e.z(answer6, sep7, sep8, sep9, sep10);
+        SharedHelpers.addAll(answer6, sep7, sep8, sep9, sep10);
 
         String sep11 = "discern";
         String sep12 = "predict";
@@ -620,8 +620,8 @@ public class FillerTasks3 {
 
 
     public void pickFromListWithCalc() {
-        int d1 = e.d(160);
-        int d2 = e.d(21);
+        int d1 = SharedHelpers.randomInt(160);
+        int d2 = SharedHelpers.randomInt(21);
         int r = ((d1 * d2) - (d1 / d2));
 
         String sep1 = "indignation";
@@ -634,7 +634,7 @@ public class FillerTasks3 {
         String sep5 = "dedicate";
         String sep6 = "ultraviolet";
         String sep7 = "over";
-        e.z(answer3, sep4, sep5, sep6, sep7);
+        SharedHelpers.addAll(answer3, sep4, sep5, sep6, sep7);
 
         String sep8 = "vitamin";
         String sep9 = "hiss";
@@ -696,7 +696,7 @@ public class FillerTasks3 {
         String sep16 = "productivity";
         String sep17 = "interactive";
         String sep18 = "longitude";
-        e.z(answer14, sep15, sep16, sep17, sep18);
+        SharedHelpers.addAll(answer14, sep15, sep16, sep17, sep18);
 
         String sep19 = "alignment";
         String sep20 = "oath";
@@ -755,8 +755,8 @@ public class FillerTasks3 {
             System.out.println(print4Text);
         }
 
-        int m1 = e.d(178);
-        int m2 = e.d(180);
+        int m1 = SharedHelpers.randomInt(178);
+        int m2 = SharedHelpers.randomInt(180);
         int r = ((m1 * m2) - (m1 / m2));
         ListUtils.printResult(r,  System.out, "Useless calculation: ");
 
@@ -772,13 +772,13 @@ public class FillerTasks3 {
         String sep3 = "eternal";
         String sep4 = "unique";
         String sep5 = "germ";
-        ArrayList<String> answer6 = e.p(sep1, sep2, sep3, sep4, sep5);
+        ArrayList<String> answer6 = SharedHelpers.newArrayList(sep1, sep2, sep3, sep4, sep5);
 
         String sep7 = "coke";
         String sep8 = "track";
         String sep9 = "scope";
         String sep10 = "erroneous";
-        e.z(answer6, sep7, sep8, sep9, sep10);
+        SharedHelpers.addAll(answer6, sep7, sep8, sep9, sep10);
 
         String sep11 = "scholarship";
         String sep12 = "pal";
@@ -810,8 +810,8 @@ public class FillerTasks3 {
      * The returned value is always "decree"; the calculation and date logging only produce output.
      */
     public String calcTimeAndReturnDecree() {
-        int m1 = e.d(87);
-        int m2 = e.d(153);
+        int m1 = SharedHelpers.randomInt(87);
+        int m2 = SharedHelpers.randomInt(153);
         int r = ((m1 * m2) - (m1 / m2));
         long start2Time = ListUtils.printResultAndGetTime(r,  System.out, "Useless calculation: ");
 

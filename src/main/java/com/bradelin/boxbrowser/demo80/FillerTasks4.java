@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class FillerTasks4 {
      * sentence.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList<String> list88 = e.p("host", "discourse", "indicate", "redundant", "slavery");
+        ArrayList<String> list88 = SharedHelpers.newArrayList("host", "discourse", "indicate", "redundant", "slavery");
         // The returned Random is the one passed to the shuffle next. The four extra words are
         // added to list88 before that shuffle, so they are part of the shuffled order.
         Random x9 = LogHelper.addFourAndRandom(list88, "overestimate", "violent", "enhance", "ingredient");
@@ -58,7 +58,7 @@ public class FillerTasks4 {
     }
 
     public static void shuffleCalculateAndPrint(String[] args) {
-        ArrayList<String> words2 = e.p("indiscriminately", "format", "windy", "alphabetical", "litter");
+        ArrayList<String> words2 = SharedHelpers.newArrayList("indiscriminately", "format", "windy", "alphabetical", "litter");
         Random x3 = LogHelper.addFourAndRandom(words2, "pragmatic", "thigh", "oblige", "eject");
         ListUtils.shuffle(words2, x3);
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(words2, new Random()), System.out);
@@ -71,9 +71,9 @@ public class FillerTasks4 {
         // The date string is computed before this call because it is one of the call's arguments.
         // The returned int then feeds the arithmetic below.
         int rand7 = ListUtils.logPrintAndRandom(186, "complication", todayStr3, "identification");
-        int temp1 = e.d(35);
+        int temp1 = SharedHelpers.randomInt(35);
         // The result is int arithmetic: the product wraps on overflow, and the division truncates
-        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero from e.d(35) would throw
+        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero from SharedHelpers.randomInt(35) would throw
         // ArithmeticException here.
         int rand3 = rand7 * temp1 - rand7 / temp1;
         ListUtils.printWithPrefix(rand3, System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class FillerTasks4 {
     }
 
     public static void printCalculation(String[] args) {
-        int a9 = e.d(167);
-        int a6 = e.d(147);
+        int a9 = SharedHelpers.randomInt(167);
+        int a6 = SharedHelpers.randomInt(147);
         // The same formula is used with two values. For example, 10 and 4 give 40 - 2 = 38.
         int sum2 = a9 * a6 - a9 / a6;
         ListUtils.printWithPrefix(sum2, System.out, "Useless calculation: ");
@@ -94,15 +94,15 @@ public class FillerTasks4 {
     }
 
     public static void printSimpleCalculation(String[] args) {
-        int myNum4 = e.d(195);
-        int demo6 = e.d(80);
+        int myNum4 = SharedHelpers.randomInt(195);
+        int demo6 = SharedHelpers.randomInt(80);
         int num2 = myNum4 * demo6 - myNum4 / demo6;
         ListUtils.printWithPrefix(num2, System.out, "Useless calculation: ");
         System.out.println("harsh foster clutch overhear experimentally slave");
     }
 
     public void compareTimeToRandomItem() {
-        ArrayList<String> words2 = e.p("flight", "response", "assumption", "convincing", "warning");
+        ArrayList<String> words2 = SharedHelpers.newArrayList("flight", "response", "assumption", "convincing", "warning");
         Random x7 = ListUtils.addTwoAndRandom(words2, "capital", "redefine");
         ListUtils.shuffle(words2, x7);
         // now9 comes from the call that prints the item. It is compared against fresh clock reads,
@@ -168,13 +168,13 @@ public class FillerTasks4 {
         for(int i = 0; i < 71; i++) {
             ;
         }
-        ArrayList<String> words7 = e.p("underscore", "rattle", "martyr", "cozy", "migration");
+        ArrayList<String> words7 = SharedHelpers.newArrayList("underscore", "rattle", "martyr", "cozy", "migration");
         Random x3 = new Random();
         ListUtils.shuffle(words7, x3);
         // The chosen item is printed first, and the returned int becomes the left operand of the
         // formula below.
         int choice2 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), ListUtils.randomItem(words7, new Random()), System.out, 181);
-        int temp8 = e.d(112);
+        int temp8 = SharedHelpers.randomInt(112);
         int sum7 = choice2 * temp8 - choice2 / temp8;
         ListUtils.printWithPrefix(sum7, System.out, "Useless calculation: ");
     }
@@ -195,7 +195,7 @@ public class FillerTasks4 {
         // The loop before this line does nothing. The returned label "yield" does not depend on
         // the computed value.
         int threads4 = ListUtils.logAndRandom(67, "expenditure", "nourish domestic soothe bias disproportionately summit workload severity ankle");
-        int num13 = e.d(114);
+        int num13 = SharedHelpers.randomInt(114);
         int answer5 = threads4 * num13 - threads4 / num13;
         ListUtils.printWithPrefix(answer5, System.out, "Useless calculation: ");
         return "yield";
@@ -205,8 +205,8 @@ public class FillerTasks4 {
         for(int j = 0; j < 17; j++) {
             ;
         }
-        int total2 = e.d(45);
-        int total9 = e.d(128);
+        int total2 = SharedHelpers.randomInt(45);
+        int total9 = SharedHelpers.randomInt(128);
         // With total2 smaller than total9, the quotient truncates to 0. For example, 3 and 5 give
         // 15 - 0 = 15.
         int leak1 = total2 * total9 - total2 / total9;
@@ -267,8 +267,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("awesome terrace lawn paradise electrode inexhaustible privilege refine advantageous brightness mountainous usage prolong consult gracious");
         }
-        int count9 = e.d(132);
-        int myNum4 = e.d(28);
+        int count9 = SharedHelpers.randomInt(132);
+        int myNum4 = SharedHelpers.randomInt(28);
         int sum10 = count9 * myNum4 - count9 / myNum4;
         ListUtils.printWithPrefix(sum10, System.out, "Useless calculation: ");
     }
@@ -280,13 +280,13 @@ public class FillerTasks4 {
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(curr10, 5, len4, "yyyy-MM-dd");
         String dateStr2 = format.format(curr10.getTime());
         int rand6 = ListUtils.logPrintAndRandom(88, "endless", dateStr2, "undertake");
-        int myNum4 = e.d(24);
+        int myNum4 = SharedHelpers.randomInt(24);
         int sum5 = rand6 * myNum4 - rand6 / myNum4;
         ListUtils.printWithPrefix(sum5, System.out, "Useless calculation: ");
         for(int i = 0; i < 74; i++) {
             ;
         }
-        ArrayList<String> words7 = e.p("grease", "gear", "simultaneously", "deprive", "documentary");
+        ArrayList<String> words7 = SharedHelpers.newArrayList("grease", "gear", "simultaneously", "deprive", "documentary");
         Random x5 = ListUtils.addTwoAndRandom(words7, "complaint", "singular");
         ListUtils.shuffle(words7, x5);
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(words7, new Random()), System.out);
@@ -334,7 +334,7 @@ public class FillerTasks4 {
         Random x9 = ListUtils.addOneAndRandom("adversity", words6);
         ListUtils.shuffle(words6, x9);
         int counter4 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), ListUtils.randomItem(words6, new Random()), System.out, 130);
-        int count7 = e.d(179);
+        int count7 = SharedHelpers.randomInt(179);
         int byte1 = counter4 * count7 - counter4 / count7;
         // The Calendar is returned by the call that prints the result. The date steps below change
         // it, so its returned time differs from the moment of the print.
@@ -352,8 +352,8 @@ public class FillerTasks4 {
     }
 
     public void calculateLogAndThrow() {
-        int g10 = e.d(15);
-        int cafe7 = e.d(113);
+        int g10 = SharedHelpers.randomInt(15);
+        int cafe7 = SharedHelpers.randomInt(113);
         int total9 = g10 * cafe7 - g10 / cafe7;
         ListUtils.printWithPrefix(total9, System.out, "Useless calculation: ");
         for(int j = 0; j < 25; j++) {
@@ -396,8 +396,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("fascinate lodging variance coefficient immigration script garment position elite potentially fixture");
         }
-        int my_int2 = e.d(105);
-        int how_many9 = e.d(24);
+        int my_int2 = SharedHelpers.randomInt(105);
+        int how_many9 = SharedHelpers.randomInt(24);
         int sum10 = my_int2 * how_many9 - my_int2 / how_many9;
         ListUtils.printWithPrefix(sum10, System.out, "Useless calculation: ");
     }
@@ -424,7 +424,7 @@ public class FillerTasks4 {
         ArrayList<String> words8 = ListUtils.printAndList(System.out, "partition originate massacre workload", "virgin", "hide", "pertinent");
         // These four words are appended before the two added by the next call, so all six are in
         // place before the shuffle.
-        e.z(words8, "heighten", "bore", "identical", "quote");
+        SharedHelpers.addAll(words8, "heighten", "bore", "identical", "quote");
         Random x5 = ListUtils.addTwoAndRandom(words8, "enhance", "intent");
         ListUtils.shuffle(words8, x5);
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(words8, new Random()), System.out);
@@ -463,7 +463,7 @@ public class FillerTasks4 {
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(today2, 5, monthLen6, "yyyy-MM-dd");
         String dateStr3 = format.format(today2.getTime());
         int temp1 = ListUtils.logPrintAndRandom(186, "position", dateStr3, "flavour");
-        int question6 = e.d(152);
+        int question6 = SharedHelpers.randomInt(152);
         int my_int3 = temp1 * question6 - temp1 / question6;
         // The time is taken by the print call. The comparisons that follow read the clock afresh,
         // so the equal branch fires only within the same millisecond.
@@ -481,7 +481,7 @@ public class FillerTasks4 {
     }
 
     public void printShuffledItemDate() {
-        ArrayList<String> words4 = e.p("brutal", "pessimist", "opium", "line", "absolutely");
+        ArrayList<String> words4 = SharedHelpers.newArrayList("brutal", "pessimist", "opium", "line", "absolutely");
         Random x2 = ListUtils.addThreeAndRandom(words4, "peer", "counsel", "inescapable");
         ListUtils.shuffle(words4, x2);
         Calendar logbook3 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), ListUtils.randomItem(words4, new Random()), System.out);

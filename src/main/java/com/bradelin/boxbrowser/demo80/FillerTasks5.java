@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -36,7 +36,7 @@ public class FillerTasks5 {
     public static void printCalculatedDate(String[] args) {
         int start = ListUtils.printAndRandomInt(194, System.out,
                 "successor solidarity quartz whereby triumphant incorporate prestige cautious");
-        int step = e.d(70);
+        int step = SharedHelpers.randomInt(70);
         // This is int arithmetic. The division truncates toward zero, and a step of 0 throws
         // ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product wraps
         // around silently instead of failing.
@@ -52,8 +52,8 @@ public class FillerTasks5 {
     }
 
     public static void printRandomItemAfterCalculation(String[] args) {
-        int firstRandom = e.d(11);
-        int secondRandom = e.d(19);
+        int firstRandom = SharedHelpers.randomInt(11);
+        int secondRandom = SharedHelpers.randomInt(19);
         // With firstRandom 4 and secondRandom 5, the result is 4 * 5 - 4 / 5 = 20 - 0 = 20. When
         // the divisor is larger than the dividend, the integer quotient is 0.
         int calculatedValue = firstRandom * secondRandom - firstRandom / secondRandom;
@@ -95,18 +95,18 @@ public class FillerTasks5 {
         for (int i = 0; i < 51; i++) {
             // noop
         }
-        int val1 = e.d(154);
-        int val2 = e.d(22);
+        int val1 = SharedHelpers.randomInt(154);
+        int val2 = SharedHelpers.randomInt(22);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "sight", "overhear stiff nominate momentum inject battery flatter prescribe");
     }
 
     public String shuffleListItem() {
-        ArrayList<String> items = e.p("bureaucracy", "recyclable", "perspective", "hover", "monopolize");
+        ArrayList<String> items = SharedHelpers.newArrayList("bureaucracy", "recyclable", "perspective", "hover", "monopolize");
         String extra1 = "generosity";
         String extra2 = "declaration";
         // addTwo runs before shuffle, so the list shuffled and picked from has seven entries: the
-        // five from e.p plus the two extras.
+        // five from SharedHelpers.newArrayList plus the two extras.
         ListUtils.shuffle(items, ListUtils.addTwo(items, extra1, extra2));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -141,8 +141,8 @@ public class FillerTasks5 {
     }
 
     public void printRandomDateAndLog() {
-        int base1 = e.d(188);
-        int base2 = e.d(35);
+        int base1 = SharedHelpers.randomInt(188);
+        int base2 = SharedHelpers.randomInt(35);
         int calcResult = base1 * base2 - base1 / base2;
         ArrayList<String> list = ListUtils.printCalculationAndList(calcResult, System.out, "Useless calculation: ", "countermeasure", "organic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "abbreviation", "cheat"));
@@ -171,7 +171,7 @@ public class FillerTasks5 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> words = e.p("coach", "visit", "chronicle", "specialize", "forge");
+        ArrayList<String> words = SharedHelpers.newArrayList("coach", "visit", "chronicle", "specialize", "forge");
         // The four words from addFour are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(words, LogHelper.addFour(words, "illuminate", "datum", "workpiece", "solidarity"));
         PrintStream out = System.out;
@@ -206,25 +206,25 @@ public class FillerTasks5 {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> items = e.p("ingenuity", "carpenter", "qualification", "suicide", "pertinent");
+        ArrayList<String> items = SharedHelpers.newArrayList("ingenuity", "carpenter", "qualification", "suicide", "pertinent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculation() {
-        int x = e.d(10);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(41);
         int result = x * y - x / y;
         // x / y is 0 whenever y is greater than x, and then the result is just x * y.
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithBase() {
-        // base comes from printAndRandomInt, and factor from e.d. If factor is 0, the division
+        // base comes from printAndRandomInt, and factor from SharedHelpers.randomInt. If factor is 0, the division
         // throws ArithmeticException before anything is printed.
         int base = ListUtils.printAndRandomInt(132, System.out, "energize sting stereo mall recreation proceeding");
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         int computed = base * factor - base / factor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }
@@ -243,7 +243,7 @@ public class FillerTasks5 {
     }
 
     public String printRandomAndDate() {
-        ArrayList<String> items = e.p("rhythm", "orbit", "obesity", "elevation", "automatic");
+        ArrayList<String> items = SharedHelpers.newArrayList("rhythm", "orbit", "obesity", "elevation", "automatic");
         String option1 = "optical";
         // addOne receives its arguments in the order (item, list), unlike addTwo and addThree. The
         // extra word is added before the shuffle.
@@ -298,7 +298,7 @@ public class FillerTasks5 {
         // nextInt(131) yields a value from 0 to 130 inclusive. If it is 0, val is 0 whatever base
         // is.
         int randVal = LogHelper.logDateAndRandom("slash", dateString, str, str2, str3).nextInt(131);
-        int base = e.d(174);
+        int base = SharedHelpers.randomInt(174);
         int val = randVal * base - randVal / base;
 
         return ListUtils.printCalculationAndDate(val, System.out, "Useless calculation: ");
@@ -336,7 +336,7 @@ public class FillerTasks5 {
      * the method never returns normally.
      */
     public void printShuffledAndThrow() {
-        ArrayList<String> words = e.p("pirate", "brace", "combustion", "portion", "stammer");
+        ArrayList<String> words = SharedHelpers.newArrayList("pirate", "brace", "combustion", "portion", "stammer");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -351,7 +351,7 @@ public class FillerTasks5 {
         String extraStr = "evolution portable sorrowful adaptation anniversary";
         // nextInt(31) yields a value from 0 to 30. A 0 makes calc equal to 0.
         int randomLimit = LogHelper.logDateAndRandom(preStr, formattedDate, dummyStr, postStr, extraStr).nextInt(31);
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         int calc = randomLimit * divisor - randomLimit / divisor;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
@@ -381,14 +381,14 @@ public class FillerTasks5 {
         // dayValue comes from logDateAndRandomInt with a bound of 25. The date is logged as part
         // of that same call.
         int dayValue = ListUtils.logDateAndRandomInt(25, identifier, formattedDate, testimonialTag);
-        int multiplier = e.d(179);
+        int multiplier = SharedHelpers.randomInt(179);
         int product = dayValue * multiplier - dayValue / multiplier;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
     public String printCalculationReturnSeam() {
-        int base1 = e.d(152);
-        int base2 = e.d(35);
+        int base1 = SharedHelpers.randomInt(152);
+        int base2 = SharedHelpers.randomInt(35);
         int calculation = base1 * base2 - base1 / base2;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "seam";
@@ -419,7 +419,7 @@ public class FillerTasks5 {
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 155);
 
-        int multiplier = e.d(41);
+        int multiplier = SharedHelpers.randomInt(41);
         int calculated = base * multiplier - base / multiplier;
         ListUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps an Exception with the
@@ -463,13 +463,13 @@ public class FillerTasks5 {
     }
 
     public Date pickRandomDate() {
-        int base = e.d(75);
-        int mult = e.d(27);
+        int base = SharedHelpers.randomInt(75);
+        int mult = SharedHelpers.randomInt(27);
         int result = base * mult - base / mult;
         ArrayList<String> options = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "aspect", "therapy");
-        // e.z is called before addOne and shuffle, so whatever it adds to options is also shuffled
+        // SharedHelpers.addAll is called before addOne and shuffle, so whatever it adds to options is also shuffled
         // and eligible for the pick.
-        e.z(options, "roam", "magician", "bacon", "fatal");
+        SharedHelpers.addAll(options, "roam", "magician", "bacon", "fatal");
         ListUtils.shuffle(options, ListUtils.addOne("concert", options));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndDate, called with the chosen item.
@@ -481,7 +481,7 @@ public class FillerTasks5 {
     public void printCalculationDateAndThrow() {
         int base = ListUtils.logAndRandomInt(200, "manuscript",
                 "optimism define possession prudent carpentry luminous worship imitate cite soften");
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         int result = base * factor - base / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -495,10 +495,10 @@ public class FillerTasks5 {
                 "yyyy-MM-dd").format(currentDate.getTime());
         LogHelper.logDate(dateKey, formattedDate, "interview");
 
-        // The list grows in two steps, first through e.z and then through addThree, both before
+        // The list grows in two steps, first through SharedHelpers.addAll and then through addThree, both before
         // the shuffle. Every added word can be picked.
         ArrayList<String> dataList = ListUtils.printAndCreateList(System.out, "melt", "hurt", "implore", "emigrate");
-        e.z(dataList, "furious", "outside", "testify", "optimistic");
+        SharedHelpers.addAll(dataList, "furious", "outside", "testify", "optimistic");
         ListUtils.shuffle(dataList, ListUtils.addThree(dataList, "responsive", "fraction", "gracious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
@@ -513,8 +513,8 @@ public class FillerTasks5 {
     }
 
     public void printCalculationAndThrow() {
-        int base = e.d(135);
-        int multiplier = e.d(101);
+        int base = SharedHelpers.randomInt(135);
+        int multiplier = SharedHelpers.randomInt(101);
         int product = base * multiplier - base / multiplier;
         // The calculation is printed and logged before the Calendar it returns is changed in place
         // and formatted.

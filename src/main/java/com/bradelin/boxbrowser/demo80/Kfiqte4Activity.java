@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,13 +43,13 @@ public class Kfiqte4Activity extends Activity {
         }
         // The raw ArrayList is not generic, which is why every pickItem result below needs a
         // String cast.
-        ArrayList list = e.p("misfortune", "buck", "conversion", "agonize", "calibration");
+        ArrayList list = SharedHelpers.newArrayList("misfortune", "buck", "conversion", "agonize", "calibration");
         ListUtils.shuffle(list, LogHelper.randomWith(list, "analytical", "steak", "reluctance", "circumstance"));
         PrintStream out = System.out;
         // The picked element is cast to String, so a non-String element here would throw
         // ClassCastException.
         int computed = ListUtils.appendLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out, 153);
-        int div = e.d(42);
+        int div = SharedHelpers.randomInt(42);
         // The arithmetic is plain int and can wrap on overflow before being passed on; division by
         // zero would throw ArithmeticException if div were 0.
         Calendar cal = LogHelper.logCalcCalendar(computed * div - computed / div, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class Kfiqte4Activity extends Activity {
         }
         // With int operands the expression is evaluated left to right as (scope * divisor) minus
         // (scope / divisor), using truncating integer division.
-        int scope = e.d(138);
-        int divisor = e.d(68);
+        int scope = SharedHelpers.randomInt(138);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.logCalc(scope * divisor - scope / divisor, System.out, "Useless calculation: ");
         // The loop has an empty body, so removing it changes no state or output.
         for (int i = 0; i < 10; i++) {}
@@ -138,8 +138,8 @@ public class Kfiqte4Activity extends Activity {
         } else {
             System.out.println("kidnap editorial complaint release consult instant contamination courteous");
         }
-        int left = e.d(172);
-        int right = e.d(91);
+        int left = SharedHelpers.randomInt(172);
+        int right = SharedHelpers.randomInt(91);
         ListUtils.logCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -155,8 +155,8 @@ public class Kfiqte4Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
-        int left = e.d(138);
-        int right = e.d(165);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(165);
         // The int product and quotient are computed before widening, so any overflow has already
         // wrapped when logCalcLong receives the value.
         long result = ListUtils.logCalcLong(left * right - left / right, System.out, "Useless calculation: ");
@@ -172,10 +172,10 @@ public class Kfiqte4Activity extends Activity {
     }
 
     public void pickRandomWord() {
-        ArrayList items = e.p("veto", "symphony", "terrify", "loosely", "offer");
+        ArrayList items = SharedHelpers.newArrayList("veto", "symphony", "terrify", "loosely", "offer");
         // Four more words are passed along with the list before the shuffle, so the shuffle and
         // pick act on whatever the list holds after that call.
-        e.z(items, "disconnect", "neighborhood", "inaction", "inevitable");
+        SharedHelpers.addAll(items, "disconnect", "neighborhood", "inaction", "inevitable");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "retail", "greed"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
@@ -184,8 +184,8 @@ public class Kfiqte4Activity extends Activity {
 
     public void compareTimingAndLogDate() {
         for (int i = 0; i < 24; i++) {}
-        int left = e.d(80);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(80);
+        int right = SharedHelpers.randomInt(77);
         long result = ListUtils.logCalcLong(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("warning unprecedented simultaneously utterly slide revenue pacific convince");
@@ -211,7 +211,7 @@ public class Kfiqte4Activity extends Activity {
         int x = ListUtils.countWith(121, "administration",
                 ListUtils.buildFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.clampValue(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "consumption");
-        int y = e.d(162);
+        int y = SharedHelpers.randomInt(162);
         ListUtils.logCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -225,13 +225,13 @@ public class Kfiqte4Activity extends Activity {
         } else {
             System.out.println("nominate pledge hurl tasteless grateful fierce receiver handbook feel dissipate flux");
         }
-        int left = e.d(156);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(156);
+        int right = SharedHelpers.randomInt(67);
         // This list is seeded with the two trailing strings and then passed to two further calls
         // before being shuffled.
         ArrayList items = ListUtils.logCalcList(left * right - left / right, System.out, "Useless calculation: ", "range", "nought");
-        e.z(items, "pessimistic", "pitch", "ascend", "shipwreck");
-        e.z(items, "institution", "survival", "lease", "ornament");
+        SharedHelpers.addAll(items, "pessimistic", "pitch", "ascend", "shipwreck");
+        SharedHelpers.addAll(items, "institution", "survival", "lease", "ornament");
         ListUtils.shuffle(items, ListUtils.tagRandom("abstract", items));
         PrintStream out = System.out;
         // Both the returned Calendar and the formatted line below depend on this call's result.
@@ -255,11 +255,11 @@ public class Kfiqte4Activity extends Activity {
         Log.d("wrench",
                 "embarrass presume qualification sweep perception generate handgun deforestation courtesy consultation");
         for (int i = 0; i < 97; i++) {}
-        ArrayList items = e.p("admiration", "windmill", "forum", "curly", "marshal");
+        ArrayList items = SharedHelpers.newArrayList("admiration", "windmill", "forum", "curly", "marshal");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "evaluate", "nourish"));
         PrintStream out = System.out;
         int seed = ListUtils.appendLogInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out, 131);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // seed holds the int returned by appendLogInt, not a random-number seed.
         return ListUtils.logCalcDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
@@ -274,7 +274,7 @@ public class Kfiqte4Activity extends Activity {
         } else {
             System.out.println("vivid memo respective coastal");
         }
-        ArrayList items = e.p("cautious", "stagger", "payroll", "code", "descent");
+        ArrayList items = SharedHelpers.newArrayList("cautious", "stagger", "payroll", "code", "descent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
@@ -319,7 +319,7 @@ public class Kfiqte4Activity extends Activity {
         } else {
             System.out.println("comparable uninformed mount wildlife intertwine interface intercourse descendant discipline curriculum outlaw");
         }
-        ArrayList sources = e.p("metallic", "harness", "constituent", "optimistic", "flux");
+        ArrayList sources = SharedHelpers.newArrayList("metallic", "harness", "constituent", "optimistic", "flux");
         ListUtils.shuffle(sources, ListUtils.seededRandom2(sources, "complaint", "whoever", "flux"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(sources, new Random()),
@@ -333,7 +333,7 @@ public class Kfiqte4Activity extends Activity {
         int a = ListUtils.countWith(193, "gleam",
                 ListUtils.buildFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.clampValue(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "widespread");
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         ListUtils.logCalcWith(a * b - a / b, System.out, "Useless calculation: ", "commitment",
                 "threaten accommodate disarm tone bridle advantageous");
         return "ruin";
@@ -346,7 +346,7 @@ public class Kfiqte4Activity extends Activity {
                 ListUtils.buildFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.clampValue(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "standardize", "poll", "echo initiative ascend moor prevailing")
                 .nextInt(160);
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         return ListUtils.logCalcDate(val * divisor - val / divisor, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +367,7 @@ public class Kfiqte4Activity extends Activity {
             System.out.println("constraint polar endanger toss shatter traverse");
         }
         int v1 = ListUtils.countValue(126, "hesitate", "wind superiority pluck axis module ignite spatial");
-        int v2 = e.d(18);
+        int v2 = SharedHelpers.randomInt(18);
         ArrayList items = ListUtils.logCalcList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "diminish", "incompetent");
         ListUtils.shuffle(items, ListUtils.tagRandom("interface", items));
         PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class Kfiqte4Activity extends Activity {
     }
 
     public Date currentDateAfterCheck() {
-        int left = e.d(170);
-        int right = e.d(54);
+        int left = SharedHelpers.randomInt(170);
+        int right = SharedHelpers.randomInt(54);
         long result = ListUtils.logCalcLong(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("sculpture wind provoke dishonest leaflet");
@@ -401,8 +401,8 @@ public class Kfiqte4Activity extends Activity {
     }
 
     public void shuffleAndLogItem() {
-        int range = e.d(172);
-        int modulo = e.d(44);
+        int range = SharedHelpers.randomInt(172);
+        int modulo = SharedHelpers.randomInt(44);
         ListUtils.logCalc(range * modulo - range / modulo, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList items = LogHelper.listWithLogFour(System.out, "hasty puff", "enrollment",
@@ -420,7 +420,7 @@ public class Kfiqte4Activity extends Activity {
                 ListUtils.buildFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.clampValue(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mute", "welfare", "prophecy fascinate evil engagement physically tank");
         for (int i = 0; i < 47; i++) {}
-        ArrayList items = e.p("counselor", "soar", "affiliation", "romantic", "purify");
+        ArrayList items = SharedHelpers.newArrayList("counselor", "soar", "affiliation", "romantic", "purify");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "exemplify", "regime", "sway", "energize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
@@ -450,7 +450,7 @@ public class Kfiqte4Activity extends Activity {
         ArrayList items = LogHelper.listOfFive("propagate",
                 "spoil assert manipulate handout claim dominate advertise hitherto essential", "strike", "principle",
                 "fade");
-        e.z(items, "weave", "available", "motorway", "awkward");
+        SharedHelpers.addAll(items, "weave", "available", "motorway", "awkward");
         ListUtils.shuffle(items, ListUtils.tagRandom("bizarre", items));
         PrintStream out = System.out;
         Calendar cal = ListUtils.appendLogCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
@@ -463,7 +463,7 @@ public class Kfiqte4Activity extends Activity {
      * Like runAndThrow, this always ends in a RuntimeException after printing the picked item.
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("charcoal", "reef", "earthenware", "mask", "geology");
+        ArrayList list = SharedHelpers.newArrayList("charcoal", "reef", "earthenware", "mask", "geology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -487,13 +487,13 @@ public class Kfiqte4Activity extends Activity {
         } else {
             System.out.println("retirement finite isolation ingenuity barley");
         }
-        int countVal = e.d(54);
-        int step = e.d(180);
+        int countVal = SharedHelpers.randomInt(54);
+        int step = SharedHelpers.randomInt(180);
         ListUtils.logCalc(countVal * step - countVal / step, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("marvel", "marginal", "postdoctoral", "wildfire", "graze");
+        ArrayList list = SharedHelpers.newArrayList("marvel", "marginal", "postdoctoral", "wildfire", "graze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -540,11 +540,11 @@ public class Kfiqte4Activity extends Activity {
         int a = ListUtils.countWith(32, "displacement",
                 ListUtils.buildFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.clampValue(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "heater");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         // Two more groups of four words follow the two seed strings before the shuffle.
         ArrayList items = ListUtils.logCalcList(a * b - a / b, System.out, "Useless calculation: ", "resign", "mirror");
-        e.z(items, "ridiculous", "perfect", "vision", "cover");
-        e.z(items, "wildfire", "conspicuous", "Christian", "stroll");
+        SharedHelpers.addAll(items, "ridiculous", "perfect", "vision", "cover");
+        SharedHelpers.addAll(items, "wildfire", "conspicuous", "Christian", "stroll");
         ListUtils.shuffle(items, ListUtils.tagRandom("skyscraper", items));
         PrintStream out = System.out;
         LogHelper.printItemWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out, "shove",

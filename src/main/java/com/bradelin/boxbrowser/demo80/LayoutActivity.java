@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,8 +34,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("resultant");
         }
-        int check_length = e.d(42);
-        int check_length2 = e.d(81);
+        int check_length = SharedHelpers.randomInt(42);
+        int check_length2 = SharedHelpers.randomInt(81);
         // The argument is a product minus an integer quotient. For example, if the two values were
         // 42 and 81, it would be 42*81 - 42/81 = 3402 - 0 = 3402, because integer division
         // truncates toward zero.
@@ -59,7 +59,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void shuffleAndPickThrow() {
-        ArrayList check_classesOid = e.p("buffalo", "visualize", "baby", "unique", "cropland");
+        ArrayList check_classesOid = SharedHelpers.newArrayList("buffalo", "visualize", "baby", "unique", "cropland");
         ListUtils.shuffleList(check_classesOid, new Random());
         // check_recursiveEntry is given a fresh Random that is separate from the one used to
         // shuffle, so the pick does not depend on the shuffle seed. Its return value is cast to
@@ -76,7 +76,7 @@ public class LayoutActivity extends Activity {
 
     public void printCalculatedTimeStatus() {
         int initializeIndex = ListUtils.check_constructorName(112, System.out, "thesis diversion devotion bitterness justice");
-        int check_length = e.d(172);
+        int check_length = SharedHelpers.randomInt(172);
         // The time compared below comes from this helper and not from the system clock, so which
         // branch is taken depends on that returned value.
         long printDate = ListUtils.printCalculationAndGetTime((initializeIndex * check_length) - (initializeIndex / check_length), System.out, "Useless calculation: ");
@@ -125,8 +125,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printCompareTimes() {
-        int check_length = e.d(120);
-        int check_length2 = e.d(129);
+        int check_length = SharedHelpers.randomInt(120);
+        int check_length2 = SharedHelpers.randomInt(129);
         ListUtils.check_bayProlong((check_length * check_length2) - (check_length / check_length2), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -143,11 +143,11 @@ public class LayoutActivity extends Activity {
     }
 
     public String pickRandomDateLabel() {
-        int check_length = e.d(56);
-        int check_length2 = e.d(92);
+        int check_length = SharedHelpers.randomInt(56);
+        int check_length2 = SharedHelpers.randomInt(92);
         ListUtils.printCalculationWithLog((check_length * check_length2) - (check_length / check_length2), System.out, "Useless calculation: ", "sway", "feminine intense overcharge fro displace");
         ArrayList list = ListUtils.printAndCreateList(System.out, "zinc drown wildlife", "scarlet", "category", "optical");
-        e.z(list, "spot", "essential", "apt", "regime");
+        SharedHelpers.addAll(list, "spot", "essential", "apt", "regime");
         // The helper that adds four items returns the Random that shuffleList uses. The items are
         // therefore added before the shuffle runs, and the shuffle covers them too.
         ListUtils.shuffleList(list, LogHelper.addFourItems(list, "host", "observe", "displace", "waitress"));
@@ -163,9 +163,9 @@ public class LayoutActivity extends Activity {
         // check_osRank is given the formatted date string, and its int result becomes the input to
         // the calculation below.
         int check_osRank = ListUtils.check_osRank(90, "precede", ListUtils.check_mainOid(check_auntsByYear, 5, ListUtils.check_elementListView(check_auntsByYear, 2, ListUtils.check_size(26, 1970, check_auntsByYear, 1, 12), 28, 1), "yyyy-MM-dd").format(check_auntsByYear.getTime()), "underwear");
-        int check_length = e.d(85);
+        int check_length = SharedHelpers.randomInt(85);
         // If check_length were zero, the division would throw ArithmeticException; this depends on
-        // what e.d returns.
+        // what SharedHelpers.randomInt returns.
         ListUtils.check_bayProlong((check_osRank * check_length) - (check_osRank / check_length), System.out, "Useless calculation: ");
         return LogHelper.check_robust_null(System.out, "cast liberation quantity trim fort ideologically barely correspondence");
     }
@@ -187,17 +187,17 @@ public class LayoutActivity extends Activity {
         Log.d("energize", "resolute row attachment episode majority roam demonstration foreign lease collaborative");
         Calendar check_auntsByYear = Calendar.getInstance();
         ArrayList check_classesOid = ListUtils.check_classesOid("character", ListUtils.check_mainOid(check_auntsByYear, 5, ListUtils.check_elementListView(check_auntsByYear, 2, ListUtils.check_size(41, 1970, check_auntsByYear, 1, 12), 28, 1), "yyyy-MM-dd").format(check_auntsByYear.getTime()), "charm", "pineapple", "leakage");
-        e.z(check_classesOid, "disappearance", "counselor", "indifferent", "composer");
-        e.z(check_classesOid, "reinforce", "substantial", "barely", "modernize");
+        SharedHelpers.addAll(check_classesOid, "disappearance", "counselor", "indifferent", "composer");
+        SharedHelpers.addAll(check_classesOid, "reinforce", "substantial", "barely", "modernize");
         // addOneItem appends "projector" before the shuffle, because its return value is the
-        // shuffle's Random. The list is also extended twice by e.z before that.
+        // shuffle's Random. The list is also extended twice by SharedHelpers.addAll before that.
         ListUtils.shuffleList(check_classesOid, ListUtils.addOneItem("projector", check_classesOid));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(check_classesOid, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int check_length = e.d(135);
-        int check_length2 = e.d(65);
+        int check_length = SharedHelpers.randomInt(135);
+        int check_length2 = SharedHelpers.randomInt(65);
         ListUtils.check_bayProlong((check_length * check_length2) - (check_length / check_length2), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -208,7 +208,7 @@ public class LayoutActivity extends Activity {
         Calendar check_auntsByYear = Calendar.getInstance();
         LogHelper.check_internal("recall", ListUtils.check_mainOid(check_auntsByYear, 5, ListUtils.check_elementListView(check_auntsByYear, 2, ListUtils.check_size(41, 1970, check_auntsByYear, 1, 12), 28, 1), "yyyy-MM-dd").format(check_auntsByYear.getTime()), "lodging");
         ArrayList list = ListUtils.printAndCreateList(System.out, "prevalent ramble individual implement refinery monopoly track regulate smuggle", "transition", "germ", "dioxide");
-        e.z(list, "widely", "maturity", "permanent", "conserve");
+        SharedHelpers.addAll(list, "widely", "maturity", "permanent", "conserve");
         // The two extra items go in as a side effect of producing the Random, so they are part of
         // the shuffle.
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "justified", "fabric"));
@@ -231,13 +231,13 @@ public class LayoutActivity extends Activity {
     }
 
     public Date computeDate() {
-        int check_length = e.d(154);
-        int check_length2 = e.d(85);
+        int check_length = SharedHelpers.randomInt(154);
+        int check_length2 = SharedHelpers.randomInt(85);
         return ListUtils.check_visibility((check_length * check_length2) - (check_length / check_length2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWord() {
-        ArrayList check_classesOid = e.p("roundabout", "shadowy", "quantifiable", "dissipate", "eyewitness");
+        ArrayList check_classesOid = SharedHelpers.newArrayList("roundabout", "shadowy", "quantifiable", "dissipate", "eyewitness");
         // The extra item is added while the shuffle argument is being evaluated, which is before
         // the list is reordered.
         ListUtils.shuffleList(check_classesOid, ListUtils.addOneItem("crucial", check_classesOid));
@@ -245,12 +245,12 @@ public class LayoutActivity extends Activity {
     }
 
     public String pickRandomAndDescribe() {
-        ArrayList check_classesOid = e.p("reactor", "leaflet", "stain", "ponder", "resume");
+        ArrayList check_classesOid = SharedHelpers.newArrayList("reactor", "leaflet", "stain", "ponder", "resume");
         ListUtils.shuffleList(check_classesOid, LogHelper.addFourItems(check_classesOid, "carpentry", "charcoal", "trade", "provision"));
         // The picked item is printed, and the int returned with the bound 63 seeds the calculation
         // that follows.
         int show_item = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(check_classesOid, new Random()), System.out, 63);
-        int check_length = e.d(22);
+        int check_length = SharedHelpers.randomInt(22);
         // show_item/check_length truncates toward zero. For example, with 40 and 22 the value is
         // 880 - 1 = 879.
         long printDate = ListUtils.printCalculationAndGetTime((show_item * check_length) - (show_item / check_length), System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class LayoutActivity extends Activity {
         }
         Log.d("diversion", "untie indifferent");
         int initializeIndex = ListUtils.check_constructorName(82, System.out, "unfold reign resolute formidable main");
-        int check_min = e.d(74);
+        int check_min = SharedHelpers.randomInt(74);
         // The list returned here holds the two words shown; it is shuffled with a new Random and
         // then sampled.
         ArrayList list = ListUtils.printResultAndCreateList((initializeIndex * check_min) - (initializeIndex / check_min), System.out, "Useless calculation: ", "criminal", "optimistic");
@@ -283,10 +283,10 @@ public class LayoutActivity extends Activity {
 
     public void pickRandomThrowAfterStatus() {
         Calendar check_auntsByYear = Calendar.getInstance();
-        // The rank comes from the formatted date string and is then combined with e.d(51) in the
+        // The rank comes from the formatted date string and is then combined with SharedHelpers.randomInt(51) in the
         // integer expression on the line after next.
         int check_osRank = ListUtils.check_osRank(112, "accelerate", ListUtils.check_mainOid(check_auntsByYear, 5, ListUtils.check_elementListView(check_auntsByYear, 2, ListUtils.check_size(11, 1970, check_auntsByYear, 1, 12), 28, 1), "yyyy-MM-dd").format(check_auntsByYear.getTime()), "optimism");
-        int check_length = e.d(51);
+        int check_length = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printResultAndCreateList((check_osRank * check_length) - (check_osRank / check_length), System.out, "Useless calculation: ", "peripheral", "systematically");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "deputy", "seasick", "executive"));
         // The pick step returns a time, and that value, not a fresh clock read, is what the branch
@@ -310,10 +310,10 @@ public class LayoutActivity extends Activity {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList check_classesOid = e.p("bourgeois", "wrestle", "banker", "capture", "sanitation");
+        ArrayList check_classesOid = SharedHelpers.newArrayList("bourgeois", "wrestle", "banker", "capture", "sanitation");
         ListUtils.shuffleList(check_classesOid, ListUtils.addTwoItems(check_classesOid, "priceless", "apartment"));
         int show_item = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(check_classesOid, new Random()), System.out, 155);
-        int check_length = e.d(162);
+        int check_length = SharedHelpers.randomInt(162);
         ListUtils.check_bayProlong((show_item * check_length) - (show_item / check_length), System.out, "Useless calculation: ");
         // This comparison uses the time returned by check_extrinsic.
         long check_extrinsic = LogHelper.check_extrinsic(System.out, "hazardous", "competitive", "strategy discriminate anniversary proficiency inference mute");
@@ -339,7 +339,7 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("nose mischief subsequently toss evaluation symphony sample rhetorical conservative skeptical elevation offer inasmuch interpret");
         }
-        ArrayList list = e.p("inanimate", "sniff", "literary", "echo", "firmness");
+        ArrayList list = SharedHelpers.newArrayList("inanimate", "sniff", "literary", "echo", "firmness");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "flannel", "derail"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
         LogHelper.check_internal("kidnap", ListUtils.check_mainOid(calendar, 5, ListUtils.check_elementListView(calendar, 2, ListUtils.check_size(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torpedo");
@@ -366,20 +366,20 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("species analytical treasurer dry magistrate hospitality ultimate motel");
         }
-        ArrayList list = e.p("deprivation", "confront", "disproportionately", "violate", "orientation");
-        e.z(list, "wink", "widely", "sting", "number");
+        ArrayList list = SharedHelpers.newArrayList("deprivation", "confront", "disproportionately", "violate", "orientation");
+        SharedHelpers.addAll(list, "wink", "widely", "sting", "number");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "track", "promotion"));
         // The bound 172 is passed along with the picked item. The returned int feeds the
         // calculation below.
         int show_item = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out, 172);
-        int check_length = e.d(151);
+        int check_length = SharedHelpers.randomInt(151);
         ListUtils.check_bayProlong((show_item * check_length) - (show_item / check_length), System.out, "Useless calculation: ");
         System.out.println("locust prism");
     }
 
     public void printCalculationAndDate() {
-        int check_length = e.d(24);
-        int check_length2 = e.d(48);
+        int check_length = SharedHelpers.randomInt(24);
+        int check_length2 = SharedHelpers.randomInt(48);
         ListUtils.check_bayProlong((check_length * check_length2) - (check_length / check_length2), System.out, "Useless calculation: ");
         System.out.println("retail endanger render spectacle ingenuity replacement locomotive gradient float");
         Calendar calendar = Calendar.getInstance();
@@ -418,11 +418,11 @@ public class LayoutActivity extends Activity {
     }
 
     public void pickRandomFromCalculationThenThrow() {
-        int check_length = e.d(75);
-        int check_length2 = e.d(64);
+        int check_length = SharedHelpers.randomInt(75);
+        int check_length2 = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printResultAndCreateList((check_length * check_length2) - (check_length / check_length2), System.out, "Useless calculation: ", "promotion", "outnumber");
-        e.z(list, "indicative", "prick", "interracial", "brood");
-        e.z(list, "sovereign", "defy", "fatal", "regulate");
+        SharedHelpers.addAll(list, "indicative", "prick", "interracial", "brood");
+        SharedHelpers.addAll(list, "sovereign", "defy", "fatal", "regulate");
         ListUtils.shuffleList(list, ListUtils.addOneItem("uranium", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
         try {
@@ -483,7 +483,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void pickRandomAndCalculateDate() {
-        ArrayList list = e.p("perpetual", "allied", "punch", "resume", "majesty");
+        ArrayList list = SharedHelpers.newArrayList("perpetual", "allied", "punch", "resume", "majesty");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "hum", "grip", "radiator"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out, "sew", "hydrocarbon contention nightmare arrogant antenna paradise shareholder innovation veto");
         System.out.println("controversial pious recall hose harmonious boast console perspective normalization");
@@ -493,7 +493,7 @@ public class LayoutActivity extends Activity {
         // As elsewhere, the date pipeline runs check_size, check_elementListView and check_mainOid
         // in nested order on the same calendar. The formatted text then goes to check_osRank.
         int check_osRank = ListUtils.check_osRank(21, "virgin", ListUtils.check_mainOid(calendar, 5, ListUtils.check_elementListView(calendar, 2, ListUtils.check_size(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pierce");
-        int check_length = e.d(130);
+        int check_length = SharedHelpers.randomInt(130);
         ListUtils.check_bayProlong((check_osRank * check_length) - (check_osRank / check_length), System.out, "Useless calculation: ");
     }
 
@@ -507,13 +507,13 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("reckon mourn clarify cosmic fury mechanics declaration bridle indefinite donor amusement species bushel");
         }
-        ArrayList list = e.p("summit", "pessimist", "locality", "scorch", "modify");
+        ArrayList list = SharedHelpers.newArrayList("summit", "pessimist", "locality", "scorch", "modify");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "conservative", "outlaw"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
         // The bound 38 is passed to the helper, and the int it returns is used as the first
         // operand of the calculation below.
         int count = LogHelper.logAndGetRandomInt(38, System.out, "noted vulnerable threshold retard measure", "terminology", "combination circumstance persuasion vaccinate hostile plea");
-        int check_length = e.d(168);
+        int check_length = SharedHelpers.randomInt(168);
         // The value is count*check_length minus the truncated quotient. For example, count 10 and
         // length 168 give 1680 - 0 = 1680.
         ListUtils.check_bayProlong((count * check_length) - (count / check_length), System.out, "Useless calculation: ");

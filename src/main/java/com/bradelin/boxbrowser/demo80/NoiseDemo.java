@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class NoiseDemo {
 
         // The list is a raw ArrayList. The later (String) cast from pickRandom throws
         // ClassCastException if any element is not a String.
-        ArrayList list = e.p("endorsement", "arrogant", "discern", "tutor", "reject");
-        e.z(list, "shrine", "gorilla", "malicious", "relay");
+        ArrayList list = SharedHelpers.newArrayList("endorsement", "arrogant", "discern", "tutor", "reject");
+        SharedHelpers.addAll(list, "shrine", "gorilla", "malicious", "relay");
         // This call finishes before pickRandom runs, so the pick sees the list after any removal
         // or reordering done here.
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("dismiss", list));
@@ -46,7 +46,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // A new Random is created for each pick, so picks are not reproducible from one seed.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 161);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // If second is 0, first / second throws ArithmeticException before anything prints. The
         // product can overflow and wrap.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfFive("crooked",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "trivial", "define", "enhance");
-        e.z(list, "astronomical", "polarity", "metallic", "refinery");
+        SharedHelpers.addAll(list, "astronomical", "polarity", "metallic", "refinery");
 
         ListUtils.shuffle(list, ListUtils.removeThreeAndGetRandom(list, "appoint", "deteriorate", "inference"));
 
@@ -79,8 +79,8 @@ public class NoiseDemo {
      * division and throws ArithmeticException when y is 0. x * y wraps silently on int overflow.
      */
     public void printCalculationAndFail() {
-        int x = e.d(17);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {}
@@ -104,8 +104,8 @@ public class NoiseDemo {
     }
 
     public void printDateAndTimeThenFail() {
-        int a = e.d(129);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "shot",
                 "initially ambitious documentary infinity forward prevention rip");
 
@@ -175,14 +175,14 @@ public class NoiseDemo {
             // dummy
         }
 
-        int x = e.d(37);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
-        int x = e.d(58);
-        int y = e.d(172);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(172);
         // The list comes back from printCalculationAndList after the calculation is printed. If y
         // is 0, the division throws and no list is built.
         ArrayList options = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "pave", "mature");
@@ -208,7 +208,7 @@ public class NoiseDemo {
                 ListUtils.setDayAndGetFormat(currentCal, 5, ListUtils.setMonth(currentCal, 2, ListUtils.setYear(50, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCal.getTime()), "cereal");
 
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // check comes from the calculation call and is compared to new clock reads. Each
         // comparison reads the clock again.
         long check = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -240,23 +240,23 @@ public class NoiseDemo {
         ArrayList things = ListUtils.printAndList(System.out,
                 "photography fighter willow alternative willow mechanism jean novel coherent", "geographical", "ginger",
                 "superiority");
-        e.z(things, "deposition", "peculiar", "limb", "obstinate");
+        SharedHelpers.addAll(things, "deposition", "peculiar", "limb", "obstinate");
 
         // The removals happen before the shuffle. The pick below then draws from the reduced list.
         ListUtils.shuffle(things, ListUtils.removeTwoAndGetRandom(things, "colonist", "vulgar"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(things, new Random()), out, 166);
 
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The division throws ArithmeticException if the value from e.d(17) is 0.
+     * The division throws ArithmeticException if the value from SharedHelpers.randomInt(17) is 0.
      */
     public void printUselessCalculation() {
-        int x = e.d(175);
-        int y = e.d(17);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -267,7 +267,7 @@ public class NoiseDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deliberately");
 
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "transaction", "promotion faculty");
     }
 
@@ -298,7 +298,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 18);
 
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // The Calendar produced here is mutated by the setter chain in the logWithDate call below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "deem",
                 "interfere presidency ingredient softness wag consensus persuasion");
@@ -320,8 +320,8 @@ public class NoiseDemo {
     }
 
     public void printCalculationTimeBranch() {
-        int x = e.d(131);
-        int y = e.d(42);
+        int x = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(42);
         long stamp = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -349,7 +349,7 @@ public class NoiseDemo {
         // printLogAndGetRandom returned.
         int calc = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out,
                 "payroll", "Heaven web").nextInt(194);
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // If divisor is 0, calc / divisor throws before ts is set and before any branch prints.
         long ts = ListUtils.printCalculationAndGetTime(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
 
@@ -386,8 +386,8 @@ public class NoiseDemo {
     }
 
     public void printRandomFromList() {
-        int x = e.d(116);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(116);
+        int y = SharedHelpers.randomInt(107);
         ArrayList items = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "disconnect", "ornament");
 
         ListUtils.shuffle(items, new Random());
@@ -416,14 +416,14 @@ public class NoiseDemo {
                 ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(17, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "avail", "deviate", "guard");
         // Two batches are added before the removal and shuffle, so the pick covers all of them.
-        e.z(elements, "variance", "inspiration", "nucleus", "whisper");
-        e.z(elements, "innumerable", "baffle", "shameful", "immerse");
+        SharedHelpers.addAll(elements, "variance", "inspiration", "nucleus", "whisper");
+        SharedHelpers.addAll(elements, "innumerable", "baffle", "shameful", "immerse");
 
         ListUtils.shuffle(elements, ListUtils.removeAndGetRandom("excess", elements));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out, 41);
 
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "fluctuate";
@@ -438,7 +438,7 @@ public class NoiseDemo {
         int first = ListUtils.logAndGetRandomInt(39, "plea",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "snobbish");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
 
         // This comparison timestamp is taken after the calculation prints. Later clock reads are
         // therefore normally equal to or greater than it.
@@ -456,8 +456,8 @@ public class NoiseDemo {
     }
 
     public void printTimeBranchCalc() {
-        int x = e.d(131);
-        int y = e.d(96);
+        int x = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(96);
         // The early returns below mean "priority" prints only when neither clock read was less
         // than or equal to marker.
         long marker = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -538,9 +538,9 @@ public class NoiseDemo {
             System.out.println("overtake motel possibility consumer objective stride receptionist stem consequent fastener enroll");
         }
 
-        // If y, the value from e.d(16), is 0, the division throws ArithmeticException.
-        int x = e.d(59);
-        int y = e.d(16);
+        // If y, the value from SharedHelpers.randomInt(16), is 0, the division throws ArithmeticException.
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -98,7 +98,7 @@ public class NoiseGenerator {
     public String computeUselessCalculation() {
         Calendar cal = Calendar.getInstance();
         int a = ListUtils.logDateAndRandomInt(74, "ballet", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inquire");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         // If b is zero, a / b throws ArithmeticException before anything is printed. Integer
         // division truncates toward zero, and the product can wrap on overflow without any error.
         // For example, with a = 7 and b = 3, this gives 21 - 2 = 19.
@@ -144,8 +144,8 @@ public class NoiseGenerator {
 
     // Method to get a date
     public Date getCurrentDate() {
-        int a = e.d(98);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(106);
         // The same division-by-zero and overflow rules apply here. This result is only printed and
         // never returned.
         int result = a * b - a / b;
@@ -172,13 +172,13 @@ public class NoiseGenerator {
         for (int i = 0; i < 36; i++) {
             // No operation
         }
-        ArrayList<String> items = e.p("dweller", "solution", "compact", "decimal", "metropolitan");
+        ArrayList<String> items = SharedHelpers.newArrayList("dweller", "solution", "compact", "decimal", "metropolitan");
         ListUtils.shuffle(items, new Random());
         // The Calendar used for the date below comes from printAndGetCalendar, not from
         // Calendar.getInstance.
         Calendar c = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int a = ListUtils.logDateAndRandomInt(108, "postulate", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "unintentionally");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         // This throws ArithmeticException if b is zero.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -188,7 +188,7 @@ public class NoiseGenerator {
     public void calculateAndPrint() {
         Calendar cal = Calendar.getInstance();
         int a = ListUtils.logDateAndRandomInt(175, "hinge", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shameful");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         // This throws ArithmeticException if b is zero. Overflow wraps silently.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class NoiseGenerator {
     public String calculateAndReturnTag() {
         Calendar cal = Calendar.getInstance();
         int a = ListUtils.logDateAndRandomInt(105, "successor", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deepen");
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         return "overtake";
@@ -220,7 +220,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("agony oxide rate strike");
         }
-        ArrayList<String> items = e.p("harsh", "plot", "masculine", "lawn", "complaint");
+        ArrayList<String> items = SharedHelpers.newArrayList("harsh", "plot", "masculine", "lawn", "complaint");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("flexible incredible");
@@ -254,8 +254,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("personnel resident critical disadvantage twist duplicate optical ongoing clarity irrational emerge");
         }
-        int a = e.d(156);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(59);
         // This throws ArithmeticException if b is zero.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class NoiseGenerator {
 
     // Method to shuffle bulk list
     public void shuffleBulkList() {
-        int a = e.d(194);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(128);
         int result = a * b - a / b;
         // The result goes into the printed label, and the helper also returns the list that is
         // shuffled below.
@@ -304,9 +304,9 @@ public class NoiseGenerator {
 
     // Method to shuffle and compare
     public void shuffleAndCompare() {
-        ArrayList<String> items = e.p("undertake", "contrast", "chaos", "validity", "pore");
+        ArrayList<String> items = SharedHelpers.newArrayList("undertake", "contrast", "chaos", "validity", "pore");
         // The four extra items are appended before the shuffle, so they can be picked.
-        e.z(items, "gear", "nominate", "consumer", "combustion");
+        SharedHelpers.addAll(items, "gear", "nominate", "consumer", "combustion");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "kidnap", "preset"));
         // pickedTime is captured after the pick is printed. The comparisons below follow the same
         // backwards-clock and same-millisecond logic as the other time checks.
@@ -323,8 +323,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 73; i++) {
             // No operation
         }
-        int a = e.d(74);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(197);
         // This throws ArithmeticException if b is zero.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class NoiseGenerator {
             System.out.println("cornerstone trace");
         }
         int a = LogHelper.printLogAndRandomInt(91, System.out, "branch badge garage portray underwear administration successor concession replacement clause", "imitation", "scarcity uphold schedule contribute collide");
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         // This throws ArithmeticException if b is zero.
         int result = a * b - a / b;
         // The Calendar returned by the print helper is the one that gets randomized and logged.
@@ -361,13 +361,13 @@ public class NoiseGenerator {
         Calendar cal = Calendar.getInstance();
         // nextInt(60) returns a value in the range 0 to 59.
         int pickedItem = LogHelper.logAndNewRandom("uproar", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tape", "unethical", "cylinder contrary muse overhang deficiency marine validity impair indulge").nextInt(60);
-        int a = e.d(187);
+        int a = SharedHelpers.randomInt(187);
         // This throws ArithmeticException if a is zero. When pickedItem is 0, the result is 0 for
         // any nonzero a.
         int b = pickedItem * a - pickedItem / a;
         ListUtils.printLabeled(b, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "axis mechanics murmur majority", "appoint", "pumpkin", "deposition");
-        e.z(items, "biochemistry", "incur", "grunt", "symphony");
+        SharedHelpers.addAll(items, "biochemistry", "incur", "grunt", "symphony");
         // The extra item is added before shuffling, so it can be picked.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("hostage", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -400,7 +400,7 @@ public class NoiseGenerator {
     // Method to calculate, print time and return tag
     public String calculateAndPrintTag() {
         int a = ListUtils.logAndRandomInt(173, "specialize", "wonder");
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         // This throws ArithmeticException if b is zero.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class NoiseGenerator {
         Log.d("disconnect", "sensation beam embarrass responsibility fearlessly debris charcoal");
         Calendar cal = Calendar.getInstance();
         int a = ListUtils.logDateAndRandomInt(52, "curriculum", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fright");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         // This throws ArithmeticException if b is zero. The returned Date comes from the print
         // helper.
         int result = a * b - a / b;
@@ -447,8 +447,8 @@ public class NoiseGenerator {
 
     // Method to calculate and log
     public void calculateAndLog() {
-        int a = e.d(140);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(128);
         // This throws ArithmeticException if b is zero.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");

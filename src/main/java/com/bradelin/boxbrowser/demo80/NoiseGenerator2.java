@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,7 +43,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printDateThenList("grant",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "guilt", "individual", "tradesman");
-        e.z(list, "forsake", "mobility", "segregation", "fell");
+        SharedHelpers.addAll(list, "forsake", "mobility", "segregation", "fell");
         // The list is shuffled before an item is drawn. A second, separate Random then picks the
         // item, so the shuffle and the pick use independent sources.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "script", "overstate", "opponent"));
@@ -54,8 +54,8 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomWord() {
-        ArrayList list = e.p("pineapple", "earnings", "dramatically", "windy", "municipal");
-        e.z(list, "assert", "systematic", "hull", "remarkable");
+        ArrayList list = SharedHelpers.newArrayList("pineapple", "earnings", "dramatically", "windy", "municipal");
+        SharedHelpers.addAll(list, "assert", "systematic", "hull", "remarkable");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("blouse", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -73,7 +73,7 @@ public class NoiseGenerator2 {
      * catch it or the thread terminates.
      */
     public void printRandomWordAndFail() {
-        ArrayList list = e.p("breakthrough", "stern", "liable", "currency", "sideways");
+        ArrayList list = SharedHelpers.newArrayList("breakthrough", "stern", "liable", "currency", "sideways");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("validity", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -90,8 +90,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("valve overwhelming sift hazard coach admiration pirate kilowatt");
         }
-        int first = e.d(47);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(32);
         // The expression is evaluated as int, so a large product wraps around silently instead of
         // failing.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "assessment", "defensive");
@@ -118,8 +118,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("receiver recruiter trifle ramble documentary calorie ashore crisis activate therapy ankle metallurgy action reconcile");
         }
-        int first = e.d(154);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -132,7 +132,7 @@ public class NoiseGenerator2 {
 
     public void printRandomItem() {
         for (int i = 0; i < 13; i++) {}
-        ArrayList list = e.p("rigorous", "mess", "signal", "incense", "worldwide");
+        ArrayList list = SharedHelpers.newArrayList("rigorous", "mess", "signal", "incense", "worldwide");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "propeller", "feasible", "overwhelm"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -166,11 +166,11 @@ public class NoiseGenerator2 {
      * the helpers recorded.
      */
     public Date getDateAfterRandomItem() {
-        int first = e.d(42);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "significant", "overflow scout migration shove");
         for (int i = 0; i < 26; i++) {}
-        ArrayList list = e.p("stray", "sensation", "steal", "cradle", "theorem");
+        ArrayList list = SharedHelpers.newArrayList("stray", "sensation", "steal", "cradle", "theorem");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("convict", list));
         PrintStream out = System.out;
         // The helper prints the item and returns a timestamp, which the following branch compares
@@ -196,7 +196,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.printDateAndRandomInt(154, "dominate",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recommend");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // first comes from the date helper, with 154 passed as its bound.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
@@ -276,14 +276,14 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "facilitate");
         ArrayList list = ListUtils.printAndList(System.out, "regiment gap incline shorthand appreciative firmness integral budget",
                 "identification", "hum", "virtually");
-        e.z(list, "hip", "sensation", "misinterpret", "overlook");
+        SharedHelpers.addAll(list, "hip", "sensation", "misinterpret", "overlook");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "mitten", "outlaw"));
         PrintStream out = System.out;
         // The helper returns a Random, and nextInt(141) draws a value from 0 to 140 inclusive from
         // it.
         int nextInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "bend", "hydrocarbon cautious compartment determine preach momentary").nextInt(141);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // nextInt can be 0, and then the product and the quotient are both 0.
         ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
@@ -293,8 +293,8 @@ public class NoiseGenerator2 {
      * change that instance and not a fresh one.
      */
     public void printDateItemAndFail() {
-        int first = e.d(78);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(25);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateThenList("magnitude",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("criteria satisfactorily distort prestige hop whisper furious");
         }
-        ArrayList list = e.p("impulse", "engagement", "deal", "overwhelming", "mismanagement");
+        ArrayList list = SharedHelpers.newArrayList("impulse", "engagement", "deal", "overwhelming", "mismanagement");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "crash", "conduct", "graphite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -356,8 +356,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(53);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(119);
         // The helper prints the value and returns the current time, which the next branches
         // compare against.
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -382,10 +382,10 @@ public class NoiseGenerator2 {
      * added before the shuffle.
      */
     public void printCalculationAndRandomItem() {
-        int first = e.d(115);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(126);
         ArrayList list = ListUtils.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "latitude", "environmental");
-        e.z(list, "disillusion", "genuine", "agony", "thermal");
+        SharedHelpers.addAll(list, "disillusion", "genuine", "agony", "thermal");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "abundance", "grateful", "feel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -405,7 +405,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // 18 is passed as the bound for the int returned along with the printed item.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 18);
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -435,8 +435,8 @@ public class NoiseGenerator2 {
             System.out.println("uproar exile");
         }
         for (int i = 0; i < 53; i++) {}
-        int first = e.d(156);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -460,7 +460,7 @@ public class NoiseGenerator2 {
         }
         Log.d("graphite", "conduct");
         ArrayList list = ListUtils.printAndList(System.out, "forge glamorous operation bureaucracy", "dim", "feel", "validity");
-        e.z(list, "scandal", "postal", "deposit", "entertainment");
+        SharedHelpers.addAll(list, "scandal", "postal", "deposit", "entertainment");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("splash", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,12 +488,12 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("illuminate conservative metropolitan nun worship throne ponder sign formal radical smuggle wink");
         }
-        ArrayList list = e.p("directory", "enroll", "witty", "association", "linear");
-        e.z(list, "yield", "currency", "script", "infinite");
+        ArrayList list = SharedHelpers.newArrayList("directory", "enroll", "witty", "association", "linear");
+        SharedHelpers.addAll(list, "yield", "currency", "script", "infinite");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("harmonious", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 189);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         return "propose";
     }
@@ -508,7 +508,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.printDateAndRandomInt(178, "flaw",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reclaim");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("forward boast accountant alternative realistic maintenance compact extinguish");
@@ -525,8 +525,8 @@ public class NoiseGenerator2 {
      * Here the list is shuffled with a fresh Random because no items are added after it is built.
      */
     public void printCalculationAndShuffledItem() {
-        int first = e.d(188);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "disturbance sew modify reign", "motivation", "commodity", "confirmation");
         ListUtils.shuffle(list, new Random());
@@ -555,12 +555,12 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printAndList(System.out,
                 "donor commonplace address strike shady dynamics suspend accuse consciousness", "conclusive",
                 "distinct", "diverge");
-        e.z(list, "incidence", "forge", "editorial", "offensive");
+        SharedHelpers.addAll(list, "incidence", "forge", "editorial", "offensive");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("deposit", list));
         PrintStream out = System.out;
         int nextInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "hostess", "decree metropolitan alert vowel").nextInt(134);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -570,7 +570,7 @@ public class NoiseGenerator2 {
     public void printCalculationTimeAndItem() {
         int first = ListUtils.logAndRandomInt(183, "memo",
                 "propagation lipstick superstition ballet humidity soften blue metropolitan vicinity");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("conception hurricane peacock tug thoughtless solo virtual relieved reckon robbery charm");
@@ -579,7 +579,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("disappear");
         }
-        ArrayList list = e.p("displace", "alien", "customary", "fixture", "enormous");
+        ArrayList list = SharedHelpers.newArrayList("displace", "alien", "customary", "fixture", "enormous");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "arc", "occurrence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -607,14 +607,14 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printDateThenList("cross",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "paper", "diverse", "popularity");
-        e.z(list, "underestimate", "accidentally", "summon", "ascend");
+        SharedHelpers.addAll(list, "underestimate", "accidentally", "summon", "ascend");
         // The helper that adds four items comes from LogHelper, unlike the smaller add helpers in
         // ListUtils, and its result seeds the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "eternal", "tickle", "granite", "unrealistic"));
         PrintStream out = System.out;
         // 97 is passed as the bound for the returned int.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 97);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         return "feasible";
     }
@@ -627,7 +627,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.printDateAndRandomInt(147, "turtle",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offspring");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "tutor";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class NoiseLogger {
         // printThenRandomInt prints its message before producing the int used as the first
         // operand.
         int first = ListUtils.printThenRandomInt(127, System.out, "mosque taper generalize mute");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // Integer arithmetic, so the division truncates toward zero. For example, with first = 7
         // and second = 3 the result is 21 - 2 = 19. A large product can overflow int and wrap
         // silently.
@@ -37,8 +37,8 @@ public class NoiseLogger {
     }
 
     public static void printFormattedDate(String[] unusedParam) {
-        int first = e.d(53);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(114);
         // The same truncating formula is used, and the helper also returns the Calendar that the
         // date chain below mutates.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -54,8 +54,8 @@ public class NoiseLogger {
     }
 
     public void printCalcResult() {
-        int first = e.d(82);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -71,8 +71,8 @@ public class NoiseLogger {
     }
 
     public String describeRandomPick() {
-        int first = e.d(13);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(21);
         ArrayList lunar = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "quest", "valve");
         // addThreeWithRandom is evaluated first as an argument, so the items are added before the
@@ -109,8 +109,8 @@ public class NoiseLogger {
     }
 
     public Date printCalcAndReturnDate() {
-        int first = e.d(52);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sexism latent deposition shot legislation");
         for (int i = 0; i < 87; i++) {
@@ -140,8 +140,8 @@ public class NoiseLogger {
     }
 
     public void printCalcOnly() {
-        int first = e.d(76);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -154,7 +154,7 @@ public class NoiseLogger {
                 ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar,
                         Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "coward");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The same formula runs with the random value: truncating division, and possible int
         // overflow on the product.
         ListUtils.printLabeledValue(uselessshuffle * second - uselessshuffle / second, System.out,
@@ -185,8 +185,8 @@ public class NoiseLogger {
             System.out.println(
                     "imperial warrant magnetism subsequent therein peer humanistic taper overwhelm kidnap flannel remove inadequate");
         }
-        int first = e.d(75);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(17);
         // The calendar returned here is the one the date chain below mutates, so its starting time
         // comes from this helper rather than getInstance.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -200,7 +200,7 @@ public class NoiseLogger {
     public Date printTimeAndReturnDate() {
         int first = ListUtils.printThenRandomInt(151, System.out,
                 "harness acutely streamline waggon polar successor deem gorilla");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // This applies the same formula as elsewhere. The helper prints the value and also takes a
         // log tag and message.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
@@ -222,8 +222,8 @@ public class NoiseLogger {
     public String describeShuffledList() {
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList terror = e.p("fright", "relieved", "quantitative", "headquarters", "target");
-        e.z(terror, "corrosion", "void", "eyewitness", "maintenance");
+        ArrayList terror = SharedHelpers.newArrayList("fright", "relieved", "quantitative", "headquarters", "target");
+        SharedHelpers.addAll(terror, "corrosion", "void", "eyewitness", "maintenance");
         // The two extra items are added while the argument is evaluated, so they take part in the
         // shuffle and the pick.
         ListUtils.shuffle(terror, ListUtils.addTwoWithRandom(terror, "annually", "monarch"));
@@ -273,16 +273,16 @@ public class NoiseLogger {
         Log.d("burner", "shame shadowy monster");
         for (int i = 0; i < 98; i++) {
         }
-        int first = e.d(62);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(111);
         // The date returned comes from printValueAndDate after it prints the formula result, not
         // from a new Date here.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcWithLoop() {
-        int first = e.d(72);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -331,13 +331,13 @@ public class NoiseLogger {
     }
 
     public void printListPick() {
-        int first = e.d(182);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "howl",
                 "resort anode margin superstition");
         ArrayList discord = ListUtils.printThenList(System.out,
                 "indulge contamination notable elite", "barrier", "private", "aerial");
-        e.z(discord, "overflow", "spot", "snap", "hush");
+        SharedHelpers.addAll(discord, "overflow", "spot", "snap", "hush");
         // The argument adds "echo" to discord before shuffle runs, so the pick draws from the list
         // including it.
         ListUtils.shuffle(discord, ListUtils.addOneWithRandom("echo", discord));
@@ -349,7 +349,7 @@ public class NoiseLogger {
     }
 
     public void shuffleAndCompareDate() {
-        ArrayList evict = e.p("arouse", "vicious", "overexcited", "requisite", "composer");
+        ArrayList evict = SharedHelpers.newArrayList("arouse", "vicious", "overexcited", "requisite", "composer");
         // "divine" joins the list during argument evaluation, before the shuffle.
         ListUtils.shuffle(evict, ListUtils.addOneWithRandom("divine", evict));
         PrintStream out = System.out;
@@ -361,7 +361,7 @@ public class NoiseLogger {
         // changes on every call.
         int useless = ListUtils.logThenRandomInt(149, "summit",
                 "fertility ultimate contend prosperity worship siren rip mend");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printValueAndCalendar(useless * second - useless / second, System.out,
                 "Useless calculation: ");
         // This reuses the calendar produced by printValueAndCalendar. The year, month and day
@@ -384,8 +384,8 @@ public class NoiseLogger {
     }
 
     public void pickAndReportDate() {
-        ArrayList about = e.p("signal", "outlaw", "scarlet", "mighty", "ferrous");
-        e.z(about, "glider", "adhere", "humanity", "portray");
+        ArrayList about = SharedHelpers.newArrayList("signal", "outlaw", "scarlet", "mighty", "ferrous");
+        SharedHelpers.addAll(about, "glider", "adhere", "humanity", "portray");
         // "bleak" is added first, then the shuffle runs, then a random item is picked from the
         // shuffled list.
         ListUtils.shuffle(about, ListUtils.addOneWithRandom("bleak", about));
@@ -413,8 +413,8 @@ public class NoiseLogger {
     }
 
     public void printCalcAndCompareTime() {
-        int first = e.d(114);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("theorem embroidery nursery coward priceless sovereign");
         for (int i = 0; i < 37; i++) {
@@ -445,7 +445,7 @@ public class NoiseLogger {
                 ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar,
                         Calendar.MONTH, ListUtils.setYearAndPickMonth(48, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "trap");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         long estimate = ListUtils.printValueAndTime(useless * second - useless / second, System.out,
                 "Useless calculation: ");
         // estimate is whatever printValueAndTime returns. The clock is read anew in each test, so
@@ -469,7 +469,7 @@ public class NoiseLogger {
     }
 
     public void pickRandomAndFormat() {
-        ArrayList unto = e.p("motorway", "flock", "lounge", "distribution", "previous");
+        ArrayList unto = SharedHelpers.newArrayList("motorway", "flock", "lounge", "distribution", "previous");
         // Three items are appended in the argument before the shuffle reorders the list.
         ListUtils.shuffle(unto, ListUtils.addThreeWithRandom(unto, "derivation", "slumber", "axial"));
         PrintStream out = System.out;
@@ -484,8 +484,8 @@ public class NoiseLogger {
                 "yyyy-MM-dd").format(calendar.getTime()), "preach");
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(29);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(140);
         long frustrated = ListUtils.printValueAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < frustrated) {
@@ -529,7 +529,7 @@ public class NoiseLogger {
     }
 
     public void pickRandomAndThrow() {
-        ArrayList maximum = e.p("recruiter", "intelligent", "everlasting", "definite", "modesty");
+        ArrayList maximum = SharedHelpers.newArrayList("recruiter", "intelligent", "everlasting", "definite", "modesty");
         // The four additions happen inside the argument, so the shuffle and pick see all of them.
         ListUtils.shuffle(maximum, LogHelper.addFourWithRandom(maximum, "cafeteria", "allergic", "handgun", "release"));
         PrintStream out = System.out;
@@ -594,11 +594,11 @@ public class NoiseLogger {
         }
         int useless = ListUtils.logThenRandomInt(176, "impart",
                 "atmosphere whisker formula intuitive carpentry replacement commerce endow input idleness");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ArrayList provocative = ListUtils.printValueAndList(useless * second - useless / second, System.out,
                 "Useless calculation: ", "pause", "irrational");
-        e.z(provocative, "promote", "bronze", "incline", "souvenir");
-        // The list here holds the helper's initial items, the four from e.z and the three added in
+        SharedHelpers.addAll(provocative, "promote", "bronze", "incline", "souvenir");
+        // The list here holds the helper's initial items, the four from SharedHelpers.addAll and the three added in
         // this argument, all before shuffling.
         ListUtils.shuffle(provocative, ListUtils.addThreeWithRandom(provocative, "snore", "responsive", "fluently"));
         PrintStream out = System.out;
@@ -629,7 +629,7 @@ public class NoiseLogger {
                 ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
                         ListUtils.setYearAndPickMonth(36, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "consequence", "snack", "perpetual").nextInt(54);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // Here nextInt may be 0, which makes the first operand 0, so the whole expression is 0 no
         // matter what second is.
         ArrayList remedy = ListUtils.printValueAndList(nextInt * second - nextInt / second, System.out,

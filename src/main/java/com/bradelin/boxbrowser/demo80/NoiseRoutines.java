@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ public class NoiseRoutines {
 
 
     public static void checkDateAndLog(String[] args) {
-        // Both operands come from e.d, so the result depends on what e.d returns for these
+        // Both operands come from SharedHelpers.randomInt, so the result depends on what SharedHelpers.randomInt returns for these
         // arguments.
-        int x = e.d(23);
-        int y = e.d(170);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(170);
         // Integer division truncates, so x=7, y=3 gives 21 - 2 = 19. If y is 0 this throws
         // ArithmeticException. A large product wraps around silently in int.
         int repeatTime = x * y - x / y;
@@ -83,8 +83,8 @@ public class NoiseRoutines {
     }
 
     public String describeCalculation() {
-        int x = e.d(68);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(69);
         // Same form as the other calculations: x * y - x / y, so it throws if y is 0. The result
         // is only printed; the method always returns "pedestrian".
         int repeatTime = x * y - x / y;
@@ -111,7 +111,7 @@ public class NoiseRoutines {
     }
 
     public void shuffleListAndCompareTime() {
-        ArrayList msgList = e.p("check", "specialist", "backup", "sneeze", "severity");
+        ArrayList msgList = SharedHelpers.newArrayList("check", "specialist", "backup", "sneeze", "severity");
         // addTwoAndRandom adds two entries to msgList before it is shuffled. The shuffle and the
         // pick below therefore see seven items, if the helper adds both.
         ListUtils.shuffle(msgList, ListUtils.addTwoAndRandom(msgList, "rapture", "formulate"));
@@ -143,10 +143,10 @@ public class NoiseRoutines {
         } else {
             System.out.println("literary");
         }
-        ArrayList msgList = e.p("net", "jack", "capacity", "shove", "stainless");
-        // e.z is called on the same list before the shuffle, so whatever it adds is included in
+        ArrayList msgList = SharedHelpers.newArrayList("net", "jack", "capacity", "shove", "stainless");
+        // SharedHelpers.addAll is called on the same list before the shuffle, so whatever it adds is included in
         // the random pick.
-        e.z(msgList, "extinction", "humidity", "fuss", "pattern");
+        SharedHelpers.addAll(msgList, "extinction", "humidity", "fuss", "pattern");
         ListUtils.shuffle(msgList, ListUtils.addTwoAndRandom(msgList, "hop", "redundant"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -158,8 +158,8 @@ public class NoiseRoutines {
         // other exit.
         while (true) {
             if (i >= 22) {
-                int f1 = e.d(142);
-                int f2 = e.d(182);
+                int f1 = SharedHelpers.randomInt(142);
+                int f2 = SharedHelpers.randomInt(182);
                 // Throws ArithmeticException if f2 is 0. For example, f1=10 and f2=4 gives 40 - 2
                 // = 38.
                 int k = f1 * f2 - f1 / f2;
@@ -186,8 +186,8 @@ public class NoiseRoutines {
     }
 
     public void compareListAndTime() {
-        int k = e.d(163);
-        int f1 = e.d(62);
+        int k = SharedHelpers.randomInt(163);
+        int f1 = SharedHelpers.randomInt(62);
         // Throws if f1 is 0, because of k / f1.
         int f2 = k * f1 - k / f1;
         ListUtils.printCalculation(f2, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class NoiseRoutines {
         // The date string is built inline as the first list entry. cal is freshly obtained, so
         // only the random fields differ from today.
         ArrayList msgList = ListUtils.logAndNewList("hound", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reside", "sign", "literally");
-        e.z(msgList, "wonder", "even", "massacre", "hull");
+        SharedHelpers.addAll(msgList, "wonder", "even", "massacre", "hull");
         ListUtils.shuffle(msgList, ListUtils.addThreeAndRandom(msgList, "endorsement", "cast", "transcend"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -225,7 +225,7 @@ public class NoiseRoutines {
         // The int returned here feeds the next calculation, so that calculation is random per
         // call.
         int frequency = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.randomItem(msgList, new Random()), printStream, 45);
-        int k = e.d(18);
+        int k = SharedHelpers.randomInt(18);
         // Throws ArithmeticException if k is 0.
         int f2 = frequency * k - frequency / k;
         ListUtils.printCalculation(f2, System.out, "Useless calculation: ");
@@ -234,10 +234,10 @@ public class NoiseRoutines {
     public void shuffleAndLogList() {
         Calendar cal = Calendar.getInstance();
         ArrayList msgList = ListUtils.printAndNewList("grunt", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sardine", "ingenuity", "disgrace walnut circumstance");
-        // Two e.z calls add to the same list, so the pick is made from every entry added before
+        // Two SharedHelpers.addAll calls add to the same list, so the pick is made from every entry added before
         // the shuffle.
-        e.z(msgList, "guitar", "landscape", "steal", "depression");
-        e.z(msgList, "stubborn", "charter", "symmetry", "tact");
+        SharedHelpers.addAll(msgList, "guitar", "landscape", "steal", "depression");
+        SharedHelpers.addAll(msgList, "stubborn", "charter", "symmetry", "tact");
         ListUtils.shuffle(msgList, ListUtils.addThreeAndRandom(msgList, "cement", "resignation", "massacre"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -250,7 +250,7 @@ public class NoiseRoutines {
     }
 
     public void shuffleAndLogItem() {
-        ArrayList data = e.p("brood", "seasick", "soar", "slap", "ingenuity");
+        ArrayList data = SharedHelpers.newArrayList("brood", "seasick", "soar", "slap", "ingenuity");
         ListUtils.shuffle(data, ListUtils.addThreeAndRandom(data, "fearlessly", "fatal", "relay"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -265,7 +265,7 @@ public class NoiseRoutines {
     public void printCalculationAndTime() {
         // f1 is random, so f changes on every call. It throws if f2 is 0.
         int f1 = ListUtils.logAndRandomInt(130, "convention", "character second cultivate deteriorate stairway pattern dweller fearless aviation cock");
-        int f2 = e.d(107);
+        int f2 = SharedHelpers.randomInt(107);
         int f = f1 * f2 - f1 / f2;
         ListUtils.printCalculation(f, System.out, "Useless calculation: ");
         int i = 0;
@@ -291,8 +291,8 @@ public class NoiseRoutines {
     }
 
     public Date buildPleaDate() {
-        int k = e.d(75);
-        int f1 = e.d(50);
+        int k = SharedHelpers.randomInt(75);
+        int f1 = SharedHelpers.randomInt(50);
         // Throws if f1 is 0. The result is only printed, and the calendar returned from printing
         // is reused for the date.
         int k2 = k * f1 - k / f1;
@@ -304,8 +304,8 @@ public class NoiseRoutines {
     }
 
     public void compareTimeAndLogTropical() {
-        int k = e.d(71);
-        int l = e.d(141);
+        int k = SharedHelpers.randomInt(71);
+        int l = SharedHelpers.randomInt(141);
         int jj = k * l - k / l;
         ListUtils.printCalculation(jj, System.out, "Useless calculation: ");
         int i = 0;
@@ -330,7 +330,7 @@ public class NoiseRoutines {
     }
 
     public void shuffleListAndCalculate() {
-        ArrayList msgList = e.p("incur", "questionnaire", "bridegroom", "successively", "radiant");
+        ArrayList msgList = SharedHelpers.newArrayList("incur", "questionnaire", "bridegroom", "successively", "radiant");
         ListUtils.shuffle(msgList, ListUtils.addOneAndRandom("distort", msgList));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -345,7 +345,7 @@ public class NoiseRoutines {
         // The random int feeds q, which is only printed. The counting loop below always ends with
         // return after 14 steps.
         int f = ListUtils.printAndRandomInt(170, System.out, "fertility proverb reveal virgin");
-        int f2 = e.d(63);
+        int f2 = SharedHelpers.randomInt(63);
         int q = f * f2 - f / f2;
         ListUtils.printCalculation(q, System.out, "Useless calculation: ");
         int i = 0;
@@ -390,7 +390,7 @@ public class NoiseRoutines {
 
     public void calculateAndLogBytes() {
         int k1 = ListUtils.printAndRandomInt(68, System.out, "scratch submit minimal mixer yolk grand");
-        int l = e.d(186);
+        int l = SharedHelpers.randomInt(186);
         // Throws if l is 0; otherwise the value is only printed.
         int v1 = k1 * l - k1 / l;
         ListUtils.printCalculation(v1, System.out, "Useless calculation: ");
@@ -398,7 +398,7 @@ public class NoiseRoutines {
 
     public String describeRegistration() {
         int k = ListUtils.printAndRandomInt(169, System.out, "second pants");
-        int f2 = e.d(90);
+        int f2 = SharedHelpers.randomInt(90);
         int sss = k * f2 - k / f2;
         // Throws if f2 is 0. The returned string "registration" does not depend on the
         // calculation.
@@ -510,7 +510,7 @@ public class NoiseRoutines {
             System.out.println("fury substantial attendant miser");
         }
         int f = ListUtils.printAndRandomInt(16, System.out, "confer hover excessive");
-        int f2 = e.d(91);
+        int f2 = SharedHelpers.randomInt(91);
         // Throws if f2 is 0. f is random, so the printed value varies.
         int jjj = f * f2 - f / f2;
         ListUtils.printCalculation(jjj, System.out, "Useless calculation: ");
@@ -540,7 +540,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("violation shadowy perfection radical lengthen possibility jealousy neighbouring inorganic engage");
         }
-        ArrayList msgList = e.p("alert", "pasture", "subscript", "legend", "recreation");
+        ArrayList msgList = SharedHelpers.newArrayList("alert", "pasture", "subscript", "legend", "recreation");
         ListUtils.shuffle(msgList, ListUtils.addThreeAndRandom(msgList, "global", "firmness", "hiss"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

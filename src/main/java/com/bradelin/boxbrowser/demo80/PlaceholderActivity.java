@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -37,7 +37,7 @@ public class PlaceholderActivity extends Activity {
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDate("neutron", dateStr, "photoelectric");
         int m = ListUtils.printAndRandom(97, System.out, "shortcut minor drastic accord ultrasonic donor nose pattern quest assert");
-        int n = e.d(151);
+        int n = SharedHelpers.randomInt(151);
         // Integer arithmetic: m / n truncates toward zero and throws ArithmeticException when n is
         // 0, and m * n wraps silently on int overflow. With m = 7 and n = 3, r = 21 - 2 = 19.
         int r = m * n - m / n;
@@ -46,8 +46,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        int m = e.d(89);
-        int n = e.d(141);
+        int m = SharedHelpers.randomInt(89);
+        int n = SharedHelpers.randomInt(141);
         int r = m * n - m / n;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
         ArrayList<String> designations = ListUtils.printAndListOf(System.out, "certainty pattern proper axial", "extreme", "herald", "precedent");
@@ -57,15 +57,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printCalculation(String[] args) {
-        int m = e.d(89);
-        int n = e.d(89);
+        int m = SharedHelpers.randomInt(89);
+        int n = SharedHelpers.randomInt(89);
         int r = m * n - m / n;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
         System.out.println("hum jeopardize obesity descent directory mountainous complaint inadequate steady steady");
     }
 
     public static void printListChoice(String[] args) {
-        ArrayList<String> designations = e.p("spot", "recall", "bias", "kidnap", "excess");
+        ArrayList<String> designations = SharedHelpers.newArrayList("spot", "recall", "bias", "kidnap", "excess");
         ListUtils.shuffle(designations, ListUtils.addThreeAndRandom(designations, "extraordinarily", "abolition", "incidentally"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
         System.out.println("treasurer inland sensor outweigh");
@@ -124,8 +124,8 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndReport() {
         for (int i = 0; i < 57; i++) {
         }
-        int m = e.d(190);
-        int n = e.d(154);
+        int m = SharedHelpers.randomInt(190);
+        int n = SharedHelpers.randomInt(154);
         // Same truncating formula as elsewhere: it is undefined when n is 0, and the product can
         // wrap past Integer.MAX_VALUE.
         int r = m * n - m / n;
@@ -187,8 +187,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println("embody crush relay scope tuna");
         for (int i = 0; i < 77; i++) {
         }
-        int m = e.d(149);
-        int n = e.d(172);
+        int m = SharedHelpers.randomInt(149);
+        int n = SharedHelpers.randomInt(172);
         int r = m * n - m / n;
         ArrayList<String> designations = ListUtils.printResultAndListOf(r, System.out, "Useless calculation: ", "prejudice", "massive");
         ListUtils.shuffle(designations, ListUtils.addThreeAndRandom(designations, "wishful", "tease", "slavery"));
@@ -205,8 +205,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareTimeAndFail() {
-        int cj2 = e.d(131);
-        int cj3 = e.d(141);
+        int cj2 = SharedHelpers.randomInt(131);
+        int cj3 = SharedHelpers.randomInt(141);
         // Integer math that throws when cj3 is 0 and wraps on overflow. For example, cj2 = 10 and
         // cj3 = 4 give 40 - 2 = 38.
         int prodPrim = cj2 * cj3 - cj2 / cj3;
@@ -240,7 +240,7 @@ public class PlaceholderActivity extends Activity {
 
     public java.util.Date calcDateFromProduct() {
         int m = ListUtils.printAndRandom(90, System.out, "splash prior");
-        int n = e.d(118);
+        int n = SharedHelpers.randomInt(118);
         // The result r is passed to the helper that prints it and produces the returned Date, so
         // the returned value comes from that helper, not from r itself.
         int r = m * n - m / n;
@@ -275,7 +275,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public java.util.Date pickRandomDate() {
-        ArrayList<String> designations = e.p("erroneous", "particular", "invasion", "overthrow", "prevention");
+        ArrayList<String> designations = SharedHelpers.newArrayList("erroneous", "particular", "invasion", "overthrow", "prevention");
         ListUtils.shuffle(designations, ListUtils.addThreeAndRandom(designations, "mast", "deem", "hum"));
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
     }
@@ -289,7 +289,7 @@ public class PlaceholderActivity extends Activity {
         // k comes from a helper that also logs dateStr, so the date must be formatted before this
         // call.
         int k = ListUtils.logAndRandom(131, "disorder", dateStr, "loosely");
-        int m = e.d(180);
+        int m = SharedHelpers.randomInt(180);
         // Truncating division by m throws when m is 0. For example, k = 9 and m = 2 give 18 - 4 =
         // 14.
         int r = k * m - k / m;
@@ -345,8 +345,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("imitate", dateStr, "clause");
         for (int i = 0; i < 99; i++) {
         }
-        int m = e.d(97);
-        int n = e.d(42);
+        int m = SharedHelpers.randomInt(97);
+        int n = SharedHelpers.randomInt(42);
         int r = m * n - m / n;
         ListUtils.printResultAndLog(r, System.out, "Useless calculation: ", "overload", "slash bride adverse transition whale impose inadequate evolve raisin");
     }
@@ -406,14 +406,14 @@ public class PlaceholderActivity extends Activity {
 
 
     public java.lang.String pickListAndDate() {
-        int m = e.d(37);
-        int n = e.d(115);
+        int m = SharedHelpers.randomInt(37);
+        int n = SharedHelpers.randomInt(115);
         int r = m * n - m / n;
         ArrayList<String> designations = ListUtils.printResultAndListOf(r, System.out, "Useless calculation: ", "proficiency", "splash");
         // Items are appended in call order, so the list grows by four here and by four again on
         // the next line before the shuffle.
-        e.z(designations, "view", "track", "intimate", "mend");
-        e.z(designations, "row", "interactive", "antique", "figure");
+        SharedHelpers.addAll(designations, "view", "track", "intimate", "mend");
+        SharedHelpers.addAll(designations, "row", "interactive", "antique", "figure");
         // The extra item is added by the helper before the shuffle uses the Random it returns, so
         // the pick can land on it.
         ListUtils.shuffle(designations, ListUtils.addAndRandom("resign", designations));
@@ -444,7 +444,7 @@ public class PlaceholderActivity extends Activity {
     public void printListDateCalcThenFail() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList<String> designations = e.p("incalculable", "thrive", "therein", "nightmare", "sophisticated");
+        ArrayList<String> designations = SharedHelpers.newArrayList("incalculable", "thrive", "therein", "nightmare", "sophisticated");
         ListUtils.shuffle(designations, ListUtils.addTwoAndRandom(designations, "suppress", "wink"));
         // The calendar here comes from the print helper after the random item is printed, so the
         // date steps operate on that instance, not on one from Calendar.getInstance.
@@ -454,7 +454,7 @@ public class PlaceholderActivity extends Activity {
         java.text.SimpleDateFormat sdf = ListUtils.setDayAndFormat(cal, java.util.Calendar.DAY_OF_MONTH, targetDay, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int k = ListUtils.logAndRandom(109, "hazard", dateStr, "cancel");
-        int m = e.d(173);
+        int m = SharedHelpers.randomInt(173);
         // Throws ArithmeticException if m is 0, and wraps on int overflow.
         int r = k * m - k / m;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
@@ -473,7 +473,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String pickListItemAndReturnText() {
-        ArrayList<String> designations = e.p("kit", "gap", "migrate", "affiliate", "wishful");
+        ArrayList<String> designations = SharedHelpers.newArrayList("kit", "gap", "migrate", "affiliate", "wishful");
         ListUtils.shuffle(designations, ListUtils.addAndRandom("walnut", designations));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
         return "brand";
@@ -494,8 +494,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcListAndDate() {
-        int m = e.d(112);
-        int n = e.d(127);
+        int m = SharedHelpers.randomInt(112);
+        int n = SharedHelpers.randomInt(127);
         int r = m * n - m / n;
         // tempPrim is taken when the helper prints r, and the clock branches compare against that
         // moment.
@@ -507,8 +507,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("jog intertwine frustrate procedure ultrasonic quantity head merge stove reluctance howl diminish theory geometrical");
         }
-        ArrayList<String> designations = e.p("strategy", "victim", "exertion", "debris", "commodity");
-        e.z(designations, "ideology", "suppress", "facilitate", "virtual");
+        ArrayList<String> designations = SharedHelpers.newArrayList("strategy", "victim", "exertion", "debris", "commodity");
+        SharedHelpers.addAll(designations, "ideology", "suppress", "facilitate", "virtual");
         ListUtils.shuffle(designations, ListUtils.addTwoAndRandom(designations, "hit", "slack"));
         // The calendar is returned by the helper that prints the chosen item, so the printing
         // happens before any date adjustment.
@@ -562,11 +562,11 @@ public class PlaceholderActivity extends Activity {
         java.text.SimpleDateFormat sdf = ListUtils.setDayAndFormat(cal, java.util.Calendar.DAY_OF_MONTH, targetDay, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int k = ListUtils.logAndRandom(28, "mechanics", dateStr, "situated");
-        int m = e.d(104);
+        int m = SharedHelpers.randomInt(104);
         // Truncating integer formula: it fails when m is 0 and can overflow int.
         int r = k * m - k / m;
         ArrayList<String> designations = ListUtils.printResultAndListOf(r, System.out, "Useless calculation: ", "thrash", "pasture");
-        e.z(designations, "avail", "cuckoo", "renewable", "dolphin");
+        SharedHelpers.addAll(designations, "avail", "cuckoo", "renewable", "dolphin");
         ListUtils.shuffle(designations, ListUtils.addTwoAndRandom(designations, "diversion", "magnify"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
 
@@ -600,7 +600,7 @@ public class PlaceholderActivity extends Activity {
     
     public static void printCalculationWords(String[] args) {
         int count = ListUtils.countOf(175, "summary", "lack endow overthrow impair crisis foster");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // Integer arithmetic: with count 7 and divisor 3 this gives 21 - 2 = 19, because 7 / 3
         // truncates to 2. A divisor of 0 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -617,7 +617,7 @@ public class PlaceholderActivity extends Activity {
         // Empty loop; removing it changes no output.
         for (int i = 0; i < 4; i++) {}
         int count = ListUtils.countOf(115, "satisfactorily", "composition arouse monopoly token significant");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // Same truncating formula as above; the division throws if divisor is 0.
         int calcResult = count * divisor - count / divisor;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
@@ -653,7 +653,7 @@ public class PlaceholderActivity extends Activity {
                 "corruption", "mosque insulator solo overlap miracle");
         for (int i = 0; i < 40; i++) {}
         int first = ListUtils.computeCount(105, System.out, "tackle abandonment initially constitute ideologically");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // For example, first 10 and second 4 give 40 - 2 = 38; a second of 0 throws
         // ArithmeticException.
         int resultValue = first * second - first / second;
@@ -677,8 +677,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("profound insufficient reflect disconnect overestimate purchase anticipate limb dignity cartoon simulate generate drastically deputy");
         }
-        int first = e.d(174);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(134);
         // The operands come from two separate calls; the division throws if the second one returns
         // 0.
         int result = first * second - first / second;
@@ -696,15 +696,15 @@ public class PlaceholderActivity extends Activity {
     }
     
     public static void printCalculationAndList(String[] args) {
-        int num1 = e.d(92);
-        int num2 = e.d(65);
+        int num1 = SharedHelpers.randomInt(92);
+        int num2 = SharedHelpers.randomInt(65);
         // For example, 9 and 4 give 36 - 2 = 34. The result is only passed on for printing and
         // list creation.
         int result = num1 * num2 - num1 / num2;
         ArrayList<String> list = ListUtils.createListWithResult(result, System.out, "Useless calculation: ", "velvet", "concession");
         // Called after the list is built, so that call acts on the same list instance that is
         // shuffled next.
-        e.z(list, "gravel", "consent", "adoption", "isolate");
+        SharedHelpers.addAll(list, "gravel", "consent", "adoption", "isolate");
         // The Random here is derived from the list and two words; it decides the shuffle order
         // only, since the pick uses its own new Random.
         Random random = ListUtils.seededRandom(list, "biodiversity", "obscurity");
@@ -714,15 +714,15 @@ public class PlaceholderActivity extends Activity {
     }
     
     public Date calculateDate() {
-        int num1 = e.d(45);
-        int num2 = e.d(43);
+        int num1 = SharedHelpers.randomInt(45);
+        int num2 = SharedHelpers.randomInt(43);
         // Truncating division; a num2 of 0 would throw before any date is returned.
         int result = num1 * num2 - num1 / num2;
         return ListUtils.printAndDate(result, System.out, "Useless calculation: ");
     }
     
     public Date randomItemDate() {
-        ArrayList<String> list = e.p("composite", "circular", "embarrass", "gutter", "slightly");
+        ArrayList<String> list = SharedHelpers.newArrayList("composite", "circular", "embarrass", "gutter", "slightly");
         Random rand = ListUtils.randomFromList(list, "champion", "triumphant", "suspicious");
         // The shuffle uses the Random built from the list; the pick below does not reuse it.
         ListUtils.shuffle(list, rand);
@@ -734,8 +734,8 @@ public class PlaceholderActivity extends Activity {
         Log.d("extent", "blueprint underscore");
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList<String> items = e.p("tedious", "recurrence", "impart", "punch", "incredible");
-        e.z(items, "unqualified", "owl", "detail", "offset");
+        ArrayList<String> items = SharedHelpers.newArrayList("tedious", "recurrence", "impart", "punch", "incredible");
+        SharedHelpers.addAll(items, "unqualified", "owl", "detail", "offset");
         Random rand = ListUtils.seededRandom(items, "hitherto", "flexible");
         ListUtils.shuffle(items, rand);
         Calendar cal = ListUtils.logAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -763,8 +763,8 @@ public class PlaceholderActivity extends Activity {
     }
     
     public void printCalculation() {
-        int value1 = e.d(192);
-        int value2 = e.d(47);
+        int value1 = SharedHelpers.randomInt(192);
+        int value2 = SharedHelpers.randomInt(47);
         // value2 must be nonzero or the division throws; the product can overflow int without any
         // error.
         int calculation = value1 * value2 - value1 / value2;
@@ -774,7 +774,7 @@ public class PlaceholderActivity extends Activity {
     public void logRandomAndThrow() {
         Log.d("ultraviolet", "freshen garage");
         int leftOperand = ListUtils.computeCount(129, System.out, "solo inevitable residual tropical annually");
-        int rightOperand = e.d(185);
+        int rightOperand = SharedHelpers.randomInt(185);
         // Same formula; rightOperand of 0 throws ArithmeticException.
         int computedValue = leftOperand * rightOperand - leftOperand / rightOperand;
         ArrayList<String> list = ListUtils.createListWithResult(computedValue, System.out, "Useless calculation: ", "blouse", "steady");
@@ -808,8 +808,8 @@ public class PlaceholderActivity extends Activity {
     }
     
     public Date randomDate() {
-        ArrayList<String> word = e.p("youngster", "reckon", "summary", "console", "stammer");
-        e.z(word, "conventional", "ambassador", "individual", "testify");
+        ArrayList<String> word = SharedHelpers.newArrayList("youngster", "reckon", "summary", "console", "stammer");
+        SharedHelpers.addAll(word, "conventional", "ambassador", "individual", "testify");
         Random r = ListUtils.seededRandom(word, "recommend", "grunt");
         ListUtils.shuffle(word, r);
         // Shuffle order comes from the list-derived Random, but the picked item comes from a
@@ -834,7 +834,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.daysInMonth(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(cal.getTime());
         int a = ListUtils.computeValue(100, "abuse", dateString, "biochemistry");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         // Integer math, e.g. a 12 and b 5 give 60 - 2 = 58; b of 0 throws.
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -850,7 +850,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("lessen prestige assessment drawback windy consciousness guitar awesome deterioration seaport cross extracurricular");
         }
-        ArrayList<String> list = e.p("allergic", "contribute", "alleviate", "bias",
+        ArrayList<String> list = SharedHelpers.newArrayList("allergic", "contribute", "alleviate", "bias",
                 "phenomenon");
         Random rand = ListUtils.seededRandom(list, "memorize", "critical");
         ListUtils.shuffle(list, rand);
@@ -860,9 +860,9 @@ public class PlaceholderActivity extends Activity {
     }
     
     public void showRandomWord() {
-        ArrayList<String> list = e.p("rapture", "reliable", "particle", "fill",
+        ArrayList<String> list = SharedHelpers.newArrayList("rapture", "reliable", "particle", "fill",
                 "mechanics");
-        e.z(list, "exploration", "wield", "shadowy", "wharf");
+        SharedHelpers.addAll(list, "exploration", "wield", "shadowy", "wharf");
         // Seed Random is derived from a word and the list after words were added by the call
         // above, so it depends on that list content.
         Random randomSeed = ListUtils.seedFor("revenue", list);
@@ -922,7 +922,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("legislator", "glue amend");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList<String> items = e.p("blouse", "inhale", "breed", "between",
+        ArrayList<String> items = SharedHelpers.newArrayList("blouse", "inhale", "breed", "between",
                 "coordination");
         // The Random comes from the list and three words; only the shuffle uses it.
         Random randomGenerator = ListUtils.randomFromList(items, "measure", "outline", "consumer");
@@ -939,8 +939,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logMessage("colonist", dateString, "descent");
         for (int i = 0; i < 90; i++) {
         }
-        int a = e.d(188);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(107);
         // Division by b throws if b is 0; the product may overflow int.
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -959,7 +959,7 @@ public class PlaceholderActivity extends Activity {
     }
     
     public String printRandomItem() {
-        ArrayList<String> list = e.p("sneeze", "deliberate", "migrate", "conception",
+        ArrayList<String> list = SharedHelpers.newArrayList("sneeze", "deliberate", "migrate", "conception",
                 "unethical");
         // Seeded shuffle, but the pick on the next line uses a new, unrelated Random.
         ListUtils.shuffle(list, ListUtils.seedFor("closet", list));
@@ -984,7 +984,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         System.out.println("Random item from list: " + ListUtils.pickRandom(items, new Random()));
         int base = ListUtils.computeCount(60, System.out, "corrosion Christian");
-        int multiplier = e.d(190);
+        int multiplier = SharedHelpers.randomInt(190);
         // base / multiplier truncates, and multiplier 0 throws before printing.
         ListUtils.printResult(base * multiplier - base / multiplier, System.out,
                 "Useless calculation: ");
@@ -1013,12 +1013,12 @@ public class PlaceholderActivity extends Activity {
     public void printCalendarComparison() {
         ArrayList<String> list = ListUtils.createList(System.out, "irreversible simple", "suffice",
                 "pessimist", "limp");
-        e.z(list, "capability", "convention", "incentive", "heighten");
+        SharedHelpers.addAll(list, "capability", "convention", "incentive", "heighten");
         Random rand = ListUtils.randomFromList(list, "prematurely", "ferrous", "suffice");
         ListUtils.shuffle(list, rand);
         // The returned int becomes the left operand of the calculation below.
         int pickedItem = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 190);
-        int x = e.d(154);
+        int x = SharedHelpers.randomInt(154);
         // For example, 20 and 6 give 120 - 3 = 117.
         int y = pickedItem * x - pickedItem / x;
         Calendar resultCalendar = LogHelper.printCalendarResult(y, System.out, "Useless calculation: ");
@@ -1082,7 +1082,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date is included in the word list, so the pick may return it.
         ArrayList<String> listA = ListUtils.createWordList("violent",
                 dateString, "walnut", "bias", "majesty humidity flame conflict hazardous standardize");
-        e.z(listA, "indifferent", "exceed", "experimentation", "locality");
+        SharedHelpers.addAll(listA, "indifferent", "exceed", "experimentation", "locality");
         Random rand = ListUtils.randomFromList(listA, "spectacle", "numerous", "wildfire");
         ListUtils.shuffle(listA, rand);
         System.out.println("Random item from list: " + ListUtils.pickRandom(listA, new Random()));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomDemo {
         // 创建一个商品清单
         ArrayList<String> marketList = LogHelper.createList("gorilla", "spokesman ingenious foundation orchard deem citation cautious", "inland", "convincing", "spite");
         // 向清单中添加备选商品
-        e.z(marketList, "slit", "dependant", "consequent", "threshold");
+        SharedHelpers.addAll(marketList, "slit", "dependant", "consequent", "threshold");
         // 取得用于洗牌的随机数生成器
         Random filteredItems = ListUtils.addTwoAndGetRandom(marketList, "velocity", "content");
         // 对清单进行洗牌
@@ -41,9 +41,9 @@ public class RandomDemo {
     }
     public static void printRandomItemAndCalculation(String[] args) {
         // 创建商品列表
-        ArrayList<String> shelf = e.p("counterpart", "everlasting", "virtual", "yeast", "marshal");
+        ArrayList<String> shelf = SharedHelpers.newArrayList("counterpart", "everlasting", "virtual", "yeast", "marshal");
         // 添加一些新的商品
-        e.z(shelf, "grin", "hardship", "wade", "unfold");
+        SharedHelpers.addAll(shelf, "grin", "hardship", "wade", "unfold");
         // 取得用于洗牌的随机数生成器
         Random favorites = ListUtils.addOneAndGetRandom("blunder", shelf);
         // 对列表进行洗牌
@@ -57,8 +57,8 @@ public class RandomDemo {
         for (int i = 0; i < 41; i++) {
         }
         // 执行一些无意义的算术运算
-        int a = e.d(123);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(33);
         // This is int arithmetic. a / b truncates toward zero, and b of 0 throws
         // ArithmeticException. a * b wraps silently past Integer.MAX_VALUE. For example, a = 10
         // and b = 3 give 30 - 3 = 27.
@@ -68,8 +68,8 @@ public class RandomDemo {
         System.out.println("perfect carpentry regime civilian experimentally");
     }
     public static void compareTimeAndPrintDate(String[] args) {
-        int z = e.d(82);
-        int y = e.d(77);
+        int z = SharedHelpers.randomInt(82);
+        int y = SharedHelpers.randomInt(77);
         // The returned time is only compared with the wall clock below. currentTimeMillis is read
         // once per branch test, so the three branches can see different clock values.
         long time = ListUtils.printCalculationAndGetTime(z * y - z / y, System.out, "Useless calculation: ");
@@ -98,13 +98,13 @@ public class RandomDemo {
         System.out.println("blaze mingle lawn perpendicular divert recommendation editorial competitive ferry modification");
         for (int i = 0; i < 43; i++) {
         }
-        int x = e.d(185);
-        int y = e.d(149);
+        int x = SharedHelpers.randomInt(185);
+        int y = SharedHelpers.randomInt(149);
         // 打印计算结果并创建商品列表
         ArrayList<String> shelf = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "preindustrial", "preserve algebra");
 
         // 添加更多商品
-        e.z(shelf, "avail", "check", "position", "garlic");
+        SharedHelpers.addAll(shelf, "avail", "check", "position", "garlic");
 
         // 对列表进行洗牌
         ListUtils.shuffle(shelf, ListUtils.addThreeAndGetRandom(shelf, "detective", "flask", "smuggle"));
@@ -134,9 +134,9 @@ public class RandomDemo {
             System.out.println("admiration reserved hurrah poll"); 
         }
         // 创建一个ArrayList变量featureSpace来存放数据
-        ArrayList<String> featureSpace = e.p("unemployment", "adventurer", "nursery", "revenue", "commerce");
+        ArrayList<String> featureSpace = SharedHelpers.newArrayList("unemployment", "adventurer", "nursery", "revenue", "commerce");
         // 向featureSpace中添加数据
-        e.z(featureSpace, "hostile", "petty", "gather", "undertake");
+        SharedHelpers.addAll(featureSpace, "hostile", "petty", "gather", "undertake");
         // 取得用于洗牌的随机数生成器
         Random mutationStrategy = ListUtils.addOneAndGetRandom("alternative", featureSpace);
         // 对数据进行洗牌
@@ -146,7 +146,7 @@ public class RandomDemo {
         String dataPoint = (String) ListUtils.pickRandom(featureSpace, seed);
         // 打印该数据点
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), dataPoint, System.out, 160);
-        int x = e.d(192);
+        int x = SharedHelpers.randomInt(192);
         // x of 0 makes randomValue / x throw ArithmeticException, and the product can overflow int
         // and wrap.
         int y = randomValue * x - randomValue / x;
@@ -158,7 +158,7 @@ public class RandomDemo {
      */
     public Date shuffleAndCompareDate() {
         // 创建一个列表，表示候选人名单
-        ArrayList<String> shortlist = e.p("expertise", "scout", "fly", "hypothesis", "exclusive");
+        ArrayList<String> shortlist = SharedHelpers.newArrayList("expertise", "scout", "fly", "hypothesis", "exclusive");
 
         // 随机化候选人名单
         ListUtils.shuffle(shortlist, new Random());
@@ -166,7 +166,7 @@ public class RandomDemo {
         // 打印随机选出的候选人
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shortlist, new Random()), System.out);
         int x = ListUtils.printAndRandomInt(147, System.out, "token margin finely muse analytical observation");
-        int y = e.d(31);
+        int y = SharedHelpers.randomInt(31);
         // (x * y) - (x / y) uses int arithmetic, so it truncates and may wrap before the result
         // reaches the long parameter.
         long computationResult = ListUtils.printCalculationAndGetTime((x * y) - (x / y), System.out, "Useless calculation: ");
@@ -199,7 +199,7 @@ public class RandomDemo {
         } else {
             System.out.println("diagnose immigrant prematurely currency flavour circular pants complaint basement garlic");
         }
-        ArrayList<String> customerMarkets = e.p("dreadful", "drastic", "moist", "inspiration", "coverage");
+        ArrayList<String> customerMarkets = SharedHelpers.newArrayList("dreadful", "drastic", "moist", "inspiration", "coverage");
         ListUtils.shuffle(customerMarkets, ListUtils.addThreeAndGetRandom(customerMarkets, "cradle", "collapse", "dismay"));
         String randomItem = (String) ListUtils.pickRandom(customerMarkets, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -220,7 +220,7 @@ public class RandomDemo {
 
         // 创建包含日期字符串的列表
         ArrayList<String> samplingPoints = ListUtils.createList("dismay", date, "initiative", "virgin", "proficient");
-        e.z(samplingPoints, "hover", "pierce", "wasp", "bump");
+        SharedHelpers.addAll(samplingPoints, "hover", "pierce", "wasp", "bump");
 
         // 对列表进行洗牌
         ListUtils.shuffle(samplingPoints, LogHelper.addFourAndGetRandom(samplingPoints, "brace", "curly", "reckon", "lobbyist"));
@@ -242,8 +242,8 @@ public class RandomDemo {
             System.out.println("recurrence code faultless delegate popularity shortcut reside");
         }
         // 生成一些无意义的数学表达式
-        int uselessResult1 = e.d(187);
-        int uselessResult2 = e.d(117);
+        int uselessResult1 = SharedHelpers.randomInt(187);
+        int uselessResult2 = SharedHelpers.randomInt(117);
         // The same truncation, division-by-zero and overflow rules apply here as in the other x *
         // y - x / y steps.
         int uselessResult3 = uselessResult1 * uselessResult2 - uselessResult1 / uselessResult2;
@@ -254,7 +254,7 @@ public class RandomDemo {
      * Always returns "hostess". The shuffle and pick only affect printed output.
      */
     public String shuffleAndPrintList() {
-        ArrayList<String> projectList = e.p("conversion", "dignity", "flock", "scandal", "fearless");
+        ArrayList<String> projectList = SharedHelpers.newArrayList("conversion", "dignity", "flock", "scandal", "fearless");
         ListUtils.shuffle(projectList, ListUtils.addThreeAndGetRandom(projectList, "lighter", "clap", "coke"));
         String randomItem = (String) ListUtils.pickRandom(projectList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -263,7 +263,7 @@ public class RandomDemo {
 
     public void printRandomItemAfterShuffle() {
         int x = ListUtils.logAndRandomInt(40, "expectation", "earnings distort dysfunction drummer outcome precede hoist linear overload baffle");
-        int y = e.d(33);
+        int y = SharedHelpers.randomInt(33);
         // With y of 0, x / y throws before anything is printed. With x = 40 and y = 33, the result
         // is 1320 - 1 = 1319.
         int z = x * y - x / y;
@@ -280,8 +280,8 @@ public class RandomDemo {
     public void calculateAndShuffle() {
         for (int i = 0; i < 95; i++) {
         }
-        int x = e.d(134);
-        int y = e.d(102);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(102);
         
         // For x = 134 and y = 102, this gives 13668 - 1 = 13667. Integer division drops the
         // fraction.
@@ -291,7 +291,7 @@ public class RandomDemo {
         ListUtils.printCalculation(logicProduct, System.out, "Useless calculation: ");
         // 创建一个名为resources的列表
         ArrayList<String> resources = ListUtils.printAndCreateList(System.out, "edit minor compact", "municipal", "shady", "restructure");
-        e.z(resources, "Catholic", "budget", "accidentally", "radiator");
+        SharedHelpers.addAll(resources, "Catholic", "budget", "accidentally", "radiator");
         ListUtils.shuffle(resources, ListUtils.addTwoAndGetRandom(resources, "dine", "mixer"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(resources, random);
@@ -331,8 +331,8 @@ public class RandomDemo {
     }
     
     public void compareTimeAndPrintDate2() {
-        int div = e.d(161);
-        int asymptotes = e.d(120);
+        int div = SharedHelpers.randomInt(161);
+        int asymptotes = SharedHelpers.randomInt(120);
         long limit = ListUtils.printCalculationAndGetTime(div * asymptotes - div / asymptotes, System.out, "Useless calculation: ");
     
         if (System.currentTimeMillis() < limit) {
@@ -357,7 +357,7 @@ public class RandomDemo {
         ArrayList<String> shoppingCart = LogHelper.createList("deafen","mismanagement","producer","float","lever");
         
         // 添加更多商品
-        e.z(shoppingCart, "geographical", "competitive", "conservation", "questionnaire");
+        SharedHelpers.addAll(shoppingCart, "geographical", "competitive", "conservation", "questionnaire");
         
         // 取得用于洗牌的随机数生成器
         Random filteredItems = ListUtils.addThreeAndGetRandom(shoppingCart, "confine", "criteria", "ineffective");
@@ -373,8 +373,8 @@ public class RandomDemo {
     }
     
     public Date calculateAndReturnNow() {
-        int x = e.d(91);
-        int y = e.d(137);
+        int x = SharedHelpers.randomInt(91);
+        int y = SharedHelpers.randomInt(137);
         int nonsense = x * y - x / y;
         ListUtils.printCalculation(nonsense, System.out, "Useless calculation: ");
         System.out.println("rip flexible forward craft passport unstable freshen conduct");
@@ -417,8 +417,8 @@ public class RandomDemo {
         for (int i = 0; i < 29; i++) {
         }
     
-        int x = e.d(88);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(195);
         int logicProduct = x * y - x / y;
         // cal comes from printCalculationAndGetCalendar. It is not a fresh Calendar.getInstance,
         // and the date fields are set on that object.
@@ -457,7 +457,7 @@ public class RandomDemo {
         
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList<String> myArrayList = e.p("promotion", "exclusive", "accord", "simplicity", "lengthen");
+        ArrayList<String> myArrayList = SharedHelpers.newArrayList("promotion", "exclusive", "accord", "simplicity", "lengthen");
         ListUtils.shuffle(myArrayList, ListUtils.addThreeAndGetRandom(myArrayList, "substantial", "gamble", "kindle"));
         String selectedItem = (String) ListUtils.pickRandom(myArrayList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -469,7 +469,7 @@ public class RandomDemo {
             for (int i = 0; i < 92; i++) {
                
             }
-            ArrayList<String> previousStates = e.p("isolate", "switch", "innovation", "rapidity", "row");
+            ArrayList<String> previousStates = SharedHelpers.newArrayList("isolate", "switch", "innovation", "rapidity", "row");
             ListUtils.shuffle(previousStates, ListUtils.addTwoAndGetRandom(previousStates, "superstition", "registration"));
             Random rand = new Random();
             String randomState = (String) ListUtils.pickRandom(previousStates, rand);
@@ -489,8 +489,8 @@ public class RandomDemo {
      * message.
      */
     public void compareTimeAndThrow() {
-        int x = e.d(154);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(74);
         int calculation = x * y - x / y;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
     
@@ -545,14 +545,14 @@ public class RandomDemo {
          * another value using truncating int division.
          */
         public void logMessageAndPrintCalculation() {
-        ArrayList<String> ages = e.p("blunder", "hardship", "fracture", "idealism", "profitable");
-        e.z(ages, "deem", "main", "dust", "locust");
+        ArrayList<String> ages = SharedHelpers.newArrayList("blunder", "hardship", "fracture", "idealism", "profitable");
+        SharedHelpers.addAll(ages, "deem", "main", "dust", "locust");
         Random filteredList = ListUtils.addOneAndGetRandom("attachment", ages);
         ListUtils.shuffle(ages, filteredList);
         Random r = new Random();
         String randomSelectedItem = (String) ListUtils.pickRandom(ages, r);
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomSelectedItem, System.out, 193);
-        int anotherRandomNumber = e.d(129);
+        int anotherRandomNumber = SharedHelpers.randomInt(129);
         // anotherRandomNumber of 0 would throw ArithmeticException here.
         int weirdRemainder = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber;
         ListUtils.printCalculation(weirdRemainder, System.out, "Useless calculation: ");
@@ -563,7 +563,7 @@ public class RandomDemo {
         Log.d("excessively", "polar fearlessly interpret unprecedented propagate incidentally kilowatt");
     }
     public void shuffleAndLog() {
-            ArrayList<String> ages = e.p("propel", "propose", "follow", "monarch", "pipe");
+            ArrayList<String> ages = SharedHelpers.newArrayList("propel", "propose", "follow", "monarch", "pipe");
             // The shuffle and the pick use independent Random instances with no seed, so the
             // output cannot be reproduced.
             ListUtils.shuffle(ages, new Random());
@@ -613,12 +613,12 @@ public class RandomDemo {
         Log.d("scaffolding", "deliver rapture suburban insulator compact appreciative hop normalization");
     }
     public void calculateListAndCompareTime() {
-        int value1 = e.d(140);
-        int value2 = e.d(172);
+        int value1 = SharedHelpers.randomInt(140);
+        int value2 = SharedHelpers.randomInt(172);
         int chaosValue = value1 * value2 - value1 / value2;
         ListUtils.printCalculationAndLog(chaosValue, System.out, "Useless calculation: ", "even", "accomplish dove");
         ArrayList<String> originalArray = ListUtils.printAndCreateList(System.out, "helicopter approach supervisor wharf southwards specialize rhythm propose", "bleach", "pattern", "lathe");
-        e.z(originalArray, "immigrant", "judicial", "grim", "overload");
+        SharedHelpers.addAll(originalArray, "immigrant", "judicial", "grim", "overload");
         Random shuffledArray = ListUtils.addTwoAndGetRandom(originalArray, "cite", "deputy");
         ListUtils.shuffle(originalArray, shuffledArray);
         Random rand = new Random();
@@ -661,7 +661,7 @@ public class RandomDemo {
         }
         // Build and shuffle the list
         ArrayList<String> dataPoints = ListUtils.printAndCreateList(System.out, "merge notable magnitude ashore", "gravel", "offset", "cautious");
-        e.z(dataPoints, "fearless", "infinitely", "necessity", "sophisticated");
+        SharedHelpers.addAll(dataPoints, "fearless", "infinitely", "necessity", "sophisticated");
         Random model = ListUtils.addOneAndGetRandom("contend", dataPoints);
         ListUtils.shuffle(dataPoints, model);
         // Pick a random item

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class RandomDemo2 {
         // nextInt(60) returns a value from 0 to 59 inclusive. With a value of 0 the next
         // calculation yields 0 whatever the divisor is.
         int value = random.nextInt(60);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
         // on int overflow. For example, value 10 and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27. A
         // divisor of 0 throws ArithmeticException here, before anything is printed.
@@ -139,7 +139,7 @@ public class RandomDemo2 {
                 System.out,
                 136);
         
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // Same formula as elsewhere: truncating division, wraparound on overflow, and
         // ArithmeticException if the divisor is 0.
         value = value * divisor - value / divisor;
@@ -169,7 +169,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomItem() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "prospective",
                 "facility",
                 "endow",
@@ -205,9 +205,9 @@ public class RandomDemo2 {
             System.out.println("respectable biodiversity photography synthesis antique hop extracurricular classify battle ordinarily reed theft exertion divert crush");
         }
         
-        int value = e.d(119);
-        int divisor = e.d(27);
-        // Both operands come from e.d, so whether the divisor can be 0 depends on that call. If it
+        int value = SharedHelpers.randomInt(119);
+        int divisor = SharedHelpers.randomInt(27);
+        // Both operands come from SharedHelpers.randomInt, so whether the divisor can be 0 depends on that call. If it
         // is 0, this line throws ArithmeticException.
         value = value * divisor - value / divisor;
         
@@ -275,16 +275,16 @@ public class RandomDemo2 {
     }
 
     public void printExtendedItem() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "questionnaire",
                 "appreciation",
                 "monk",
                 "troop",
                 "muscular"
         );
-        // e.z is called on the list before the shuffle, so whatever it does to the list happens
+        // SharedHelpers.addAll is called on the list before the shuffle, so whatever it does to the list happens
         // before the shuffle.
-        e.z(items, "verse", "value", "likeness", "abandonment");
+        SharedHelpers.addAll(items, "verse", "value", "likeness", "abandonment");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("shot", items));
         
         // Unlike the other methods, the picked item goes to a_2.A, with the same prefix and output
@@ -303,10 +303,10 @@ public class RandomDemo2 {
                 "deficient consent inflation limb cartridge impair penalty industrious duplicate denationalize",
                 "optimism"
         );
-        // e.z is applied twice in a row to the same list before it is shuffled.
-        e.z(items, "ruby", "trade", "nun", "axial");
+        // SharedHelpers.addAll is applied twice in a row to the same list before it is shuffled.
+        SharedHelpers.addAll(items, "ruby", "trade", "nun", "axial");
         
-        e.z(items, "ultrasonic", "regularity", "pierce", "destination");
+        SharedHelpers.addAll(items, "ultrasonic", "regularity", "pierce", "destination");
         
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "basement", "gratitude"));
         
@@ -314,7 +314,7 @@ public class RandomDemo2 {
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out,
                 64);
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         value = value * divisor - value / divisor;
         
         // 计算无用的值
@@ -322,7 +322,7 @@ public class RandomDemo2 {
     }
 
     public void printItemAndDate() {
-        ArrayList<String> items = e.p("individual", "propagation", "follower", "fence", "lounge");
+        ArrayList<String> items = SharedHelpers.newArrayList("individual", "propagation", "follower", "fence", "lounge");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "consumer", "ponder", "cast", "unfold"));
         int value = ListUtils.printItemAndNextInt(
                 new StringBuilder("Random item from list: "),
@@ -332,7 +332,7 @@ public class RandomDemo2 {
         );
         
         // 计算无用的值
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // Truncating division: for value 7 and divisor 2 the result is 14 - 3 = 11.
         value = value * divisor - value / divisor;
         // The time used in the comparison below is the value this helper returns after printing.
@@ -463,7 +463,7 @@ public class RandomDemo2 {
      * or the picked item.
      */
     public Date randomItemDate() {
-        ArrayList<String> items = e.p("combustion", "concession", "house", "workshop", "vice");
+        ArrayList<String> items = SharedHelpers.newArrayList("combustion", "concession", "house", "workshop", "vice");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "coefficient", "log", "segment"));
         
         LogHelper.printItemAndLog(
@@ -516,8 +516,8 @@ public class RandomDemo2 {
             System.out.println("segment elliptical deforestation material conviction mirror hazard apartment indoor degradation");
         }
         
-        int value = e.d(42);
-        int divisor = e.d(149);
+        int value = SharedHelpers.randomInt(42);
+        int divisor = SharedHelpers.randomInt(149);
         value = value * divisor - value / divisor;
         
         // The list starts with the two given strings. The calculated value is handed to the same
@@ -554,7 +554,7 @@ public class RandomDemo2 {
     }
 
     public void printItemTimeAndCalculation() {
-        ArrayList<String> items = e.p("prejudice", "deliberately", "serpent", "coordination", "hum");
+        ArrayList<String> items = SharedHelpers.newArrayList("prejudice", "deliberately", "serpent", "coordination", "hum");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "popularity", "rinse", "essential", "enviable"));
         
         // The start time comes from the helper that prints the picked item.
@@ -603,7 +603,7 @@ public class RandomDemo2 {
         );
         
         // 计算无用的值
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         // The int result is transformed with the same truncating formula. An overflow wraps
         // silently.
         dateUseless = dateUseless * divisor - dateUseless / divisor;
@@ -696,7 +696,7 @@ public class RandomDemo2 {
                 System.out,
                 146);
         
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         value = value * divisor - value / divisor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -713,7 +713,7 @@ public class RandomDemo2 {
         // The first value comes from a helper given the bound 28 and a message, and it is then
         // transformed like the others.
         int value = ListUtils.printAndNextInt(28, System.out, "cropland liability monetary battle ascend nickname pulley currency keen specialize");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         value = value * divisor - value / divisor;
         ArrayList<String> items = ListUtils.printCalculationAndListOf(value, System.out, "Useless calculation: ", "mistress", "proton");
         ListUtils.shuffle(items,
@@ -794,8 +794,8 @@ public class RandomDemo2 {
             System.out.println("monopoly seasick");
         }
 
-        int value = e.d(109);
-        int divisor = e.d(175);
+        int value = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(175);
         value = value * divisor - value / divisor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -820,7 +820,7 @@ public class RandomDemo2 {
                 System.out,
                 120);
         
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         value = value * divisor - value / divisor;
         long startTime = ListUtils.printCalculationAndTime(value, System.out, "Useless calculation: ");
 
@@ -975,7 +975,7 @@ public class RandomDemo2 {
         );
 
         // 计算无用的数
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         value1 = value1 * divisor - value1 / divisor;
         ListUtils.printCalculation(value1, System.out, "Useless calculation: ");
         System.out.println("cautious wishful agony fantastic track gramophone kinetic");
@@ -984,7 +984,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * Always throws after printing the calculation. If e.d returns 0 for the divisor, an
+     * Always throws after printing the calculation. If SharedHelpers.randomInt returns 0 for the divisor, an
      * ArithmeticException is thrown first instead.
      */
     public void throwWrappedFailure() {
@@ -994,8 +994,8 @@ public class RandomDemo2 {
         }
 
         // 计算无用的数
-        int value1 = e.d(196);
-        int divisor = e.d(47);
+        int value1 = SharedHelpers.randomInt(196);
+        int divisor = SharedHelpers.randomInt(47);
         value1 = value1 * divisor - value1 / divisor;
         ListUtils.printCalculation(value1, System.out, "Useless calculation: ");
 
@@ -1008,7 +1008,7 @@ public class RandomDemo2 {
      * The order is shuffle, print the pick, empty loop, output, then a date from a fresh Calendar.
      */
     public void printShuffledDate() {
-        ArrayList<String> items = e.p("division", "watchful", "abide", "barren", "gorilla");
+        ArrayList<String> items = SharedHelpers.newArrayList("division", "watchful", "abide", "barren", "gorilla");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("integral", items));
 
         a_2.A(

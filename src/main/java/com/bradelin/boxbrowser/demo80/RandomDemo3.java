@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,7 +51,7 @@ public class RandomDemo3 {
                 ListUtils.randomizeMonth(cal, 2, ListUtils.randomizeYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int formating = ListUtils.printThreeGetInt(96, "oppose", formatted, "marginal");
-        int textView4 = e.d(172);
+        int textView4 = SharedHelpers.randomInt(172);
         // Integer arithmetic. "/" truncates toward zero, and the product wraps on int overflow
         // without error. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero textView4
         // makes the division throw ArithmeticException.
@@ -75,8 +75,8 @@ public class RandomDemo3 {
                 .format(cal.getTime());
         LogHelper.printThree("trap", formatted5, "pierce");
         int formating = ListUtils.printGetInt(131, System.out, "blame carpentry brood compression denationalize wring bizarre generate");
-        int textView4 = e.d(117);
-        // Same formula as above: for 7 and 2 it is 14 - 3 = 11. A zero from e.d(117) throws
+        int textView4 = SharedHelpers.randomInt(117);
+        // Same formula as above: for 7 and 2 it is 14 - 3 = 11. A zero from SharedHelpers.randomInt(117) throws
         // ArithmeticException at the division.
         int calculationResult4 = formating * textView4 - formating / textView4;
         long secondBuildTime = ListUtils.printLabeledGetTime(calculationResult4, System.out, "Useless calculation: ");
@@ -94,15 +94,15 @@ public class RandomDemo3 {
 
     public void printRandomCalc() {
         ArrayList<String> tmp = ListUtils.printThenList(System.out, "bacteria episode tempting persist Islam outweigh grasp", "tile", "clap", "jelly");
-        // e.z acts on tmp after printThenList built it and before the shuffle.
-        e.z(tmp, "carpenter", "ashore", "motive", "shorten");
+        // SharedHelpers.addAll acts on tmp after printThenList built it and before the shuffle.
+        SharedHelpers.addAll(tmp, "carpenter", "ashore", "motive", "shorten");
         // addTwoGetRandom runs before shuffle starts, because Java evaluates arguments first. Any
         // change it makes to tmp is therefore included in the shuffle.
         ListUtils.shuffle(tmp, ListUtils.addTwoGetRandom(tmp, "regenerative", "apparent"));
 
         String a = (String) ListUtils.randomItem(tmp, new Random());
         int formating = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), a, System.out, 175);
-        int textView3 = e.d(110);
+        int textView3 = SharedHelpers.randomInt(110);
         // The multiplication can overflow int silently. The division throws ArithmeticException if
         // textView3 is 0.
         int calculationResult2 = formating * textView3 - formating / textView3;
@@ -110,7 +110,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomFormattedDate() {
-        ArrayList<String> tmp = e.p("hoist", "hydrocarbon", "affirm", "row", "convict");
+        ArrayList<String> tmp = SharedHelpers.newArrayList("hoist", "hydrocarbon", "affirm", "row", "convict");
         ListUtils.shuffle(tmp, ListUtils.addOneGetRandom("breakthrough", tmp));
 
         String a = (String) ListUtils.randomItem(tmp, new Random());
@@ -137,7 +137,7 @@ public class RandomDemo3 {
         }
 
         ArrayList<String> list = LogHelper.listOfFive("goodness", "athletics needy bridegroom mysteriously introduce decline pension", "regime", "hike", "resignation");
-        e.z(list, "layout", "motivation", "divert", "symmetrical");
+        SharedHelpers.addAll(list, "layout", "motivation", "divert", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "obscure", "encourage", "regiment"));
 
         String a = (String) ListUtils.randomItem(list, new Random());
@@ -163,7 +163,7 @@ public class RandomDemo3 {
         }
 
         ArrayList<String> tmp = ListUtils.printThenList(System.out, "poultry rebellion", "entry", "finely", "generalization");
-        e.z(tmp, "revolutionize", "leakage", "priceless", "interactive");
+        SharedHelpers.addAll(tmp, "revolutionize", "leakage", "priceless", "interactive");
         // The four words are passed together with tmp to addFourGetRandom before the shuffle is
         // applied.
         ListUtils.shuffle(tmp, LogHelper.addFourGetRandom(tmp, "sandwich", "foundation", "flavor", "kidney"));
@@ -179,9 +179,9 @@ public class RandomDemo3 {
     }
 
     public void runFailingTask() {
-        int first = e.d(195);
-        int year = e.d(88);
-        // year is only the name of the divisor here. A zero from e.d(88) throws before anything is
+        int first = SharedHelpers.randomInt(195);
+        int year = SharedHelpers.randomInt(88);
+        // year is only the name of the divisor here. A zero from SharedHelpers.randomInt(88) throws before anything is
         // printed.
         int calculationResult3 = first * year - first / year;
         ListUtils.printLabeled(calculationResult3, System.out, "Useless calculation: ");
@@ -190,7 +190,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 75; i++) {
         }
 
-        ArrayList<String> tmp = e.p("studio", "deficit", "mystery", "margin", "plain");
+        ArrayList<String> tmp = SharedHelpers.newArrayList("studio", "deficit", "mystery", "margin", "plain");
         ListUtils.shuffle(tmp, ListUtils.addTwoGetRandom(tmp, "sting", "degradation"));
 
         String b = (String) ListUtils.randomItem(tmp, new Random());
@@ -215,14 +215,14 @@ public class RandomDemo3 {
         for (int i = 0; i < 7; i++) {
         }
 
-        ArrayList<String> list = e.p("cancel", "strategy", "capable", "hinge", "adversity");
-        e.z(list, "house", "thrifty", "conflict", "applicable");
+        ArrayList<String> list = SharedHelpers.newArrayList("cancel", "strategy", "capable", "hinge", "adversity");
+        SharedHelpers.addAll(list, "house", "thrifty", "conflict", "applicable");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("incidentally", list));
 
         String x = (String) ListUtils.randomItem(list, new Random());
         int shiftValue = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), x, System.out, 121);
 
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         // The expression is evaluated before printLabeledGetTime is called, so its time is taken
         // after the product is computed.
         long finalBuildTime = ListUtils.printLabeledGetTime(shiftValue * divisor - shiftValue / divisor, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomTime() {
-        ArrayList<String> list = e.p("composition", "dealer", "cluster", "therein", "waitress");
+        ArrayList<String> list = SharedHelpers.newArrayList("composition", "dealer", "cluster", "therein", "waitress");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("cozy", list));
 
         String x = (String) ListUtils.randomItem(list, new Random());
@@ -256,13 +256,13 @@ public class RandomDemo3 {
     }
 
     public void printRandomBuffer() {
-        ArrayList<String> list = e.p("inherent", "buffalo", "stereo", "currency", "cater");
+        ArrayList<String> list = SharedHelpers.newArrayList("inherent", "buffalo", "stereo", "currency", "cater");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "stairway", "appendix", "occupation"));
 
         String a = (String) ListUtils.randomItem(list, new Random());
         LogHelper.printItemThenTwo(new StringBuilder("Random item from list: "), a, System.out, "watchful", "underrepresented composer windmill melt");
         int formating = ListUtils.printGetInt(150, System.out, "currency stern content sardine manifest action gnaw genuine");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         int calculationResult4 = formating * divisor - formating / divisor;
         ListUtils.printLabeled(calculationResult4, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -292,11 +292,11 @@ public class RandomDemo3 {
     }
 
     public void printRandomItemCalc() {
-        ArrayList<String> list = e.p("gust", "bourgeois", "offspring", "character", "perish");
+        ArrayList<String> list = SharedHelpers.newArrayList("gust", "bourgeois", "offspring", "character", "perish");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "electrician", "dissipate", "elite", "exert"));
         String tmp = (String) ListUtils.randomItem(list, new Random());
         int shiftValue = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), tmp, System.out, 166);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         int calculationResult = shiftValue * divisor - shiftValue / divisor;
         ListUtils.printLabeled(calculationResult, System.out, "Useless calculation: ");
     }
@@ -324,8 +324,8 @@ public class RandomDemo3 {
         for (int l = 0; l < 67; l++) {
         }
 
-        int shiftValue = e.d(24);
-        int sixthBuildTime = e.d(130);
+        int shiftValue = SharedHelpers.randomInt(24);
+        int sixthBuildTime = SharedHelpers.randomInt(130);
         // sixthBuildTime is used as a divisor despite its name. It must be non-zero, or the
         // division throws.
         int calculationResult5 = shiftValue * sixthBuildTime - shiftValue / sixthBuildTime;
@@ -357,7 +357,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomLists() {
-        ArrayList<String> list = e.p("dove", "luncheon", "solid", "avail", "polymer");
+        ArrayList<String> list = SharedHelpers.newArrayList("dove", "luncheon", "solid", "avail", "polymer");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "acquaintance", "fowl"));
 
         String a = (String) ListUtils.randomItem(list, new Random());
@@ -398,7 +398,7 @@ public class RandomDemo3 {
         for (int m = 0; m < 24; m++) {
         }
 
-        ArrayList<String> list = e.p("transition", "derive", "currency", "sideways", "accountable");
+        ArrayList<String> list = SharedHelpers.newArrayList("transition", "derive", "currency", "sideways", "accountable");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("scrap", list));
 
         String x = (String) ListUtils.randomItem(list, new Random());
@@ -409,15 +409,15 @@ public class RandomDemo3 {
                 .format(cal.getTime());
 
         int value = ListUtils.printThreeGetInt(126, "concrete", formatted, "petty");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         int calculationResult = value * divisor - value / divisor;
         ListUtils.printLabeled(calculationResult, System.out, "Useless calculation: ");
         System.out.println("certify");
     }
 
     public void printCalculation() {
-        int first = e.d(82);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(65);
         // "/" truncates, so with first smaller than second the subtracted term is 0. For example,
         // 3*5 - 3/5 = 15.
         int shiftValue = first * second - first / second;
@@ -425,11 +425,11 @@ public class RandomDemo3 {
     }
 
     public void printRandomFromRange() {
-        int shiftValue = e.d(137);
-        int divisor = e.d(20);
+        int shiftValue = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(20);
         int calculationResult = shiftValue * divisor - shiftValue / divisor;
         ArrayList<String> list = ListUtils.printLabeledThenList(calculationResult, System.out, "Useless calculation: ", "fellowship", "rewarding dispatch widely widely contrast bride");
-        e.z(list, "jungle", "nightmare", "enclosure", "answer");
+        SharedHelpers.addAll(list, "jungle", "nightmare", "enclosure", "answer");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "inspire", "uncertain", "maiden", "sheer"));
 
         String a = (String) ListUtils.randomItem(list, new Random());
@@ -457,8 +457,8 @@ public class RandomDemo3 {
             System.out.println("bridle damn refugee cafeteria insignificant fantastic periodic");
         }
 
-        int first = e.d(50);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(85);
         int calculationResult = first * second - first / second;
         ListUtils.printLabeledThenTwo(calculationResult, System.out, "Useless calculation: ", "perish", "fake exploration skyrocket fort souvenir sturdy intervention");
         for (int j = 0; j < 49; j++) {
@@ -478,12 +478,12 @@ public class RandomDemo3 {
         }
 
         ArrayList<String> list = ListUtils.printThenList(System.out, "guilt imbalance linger brace modulate advantageous extreme vocation handbook", "oyster", "empirical", "delicate");
-        e.z(list, "reinforce", "mesh", "confirmation", "hook");
+        SharedHelpers.addAll(list, "reinforce", "mesh", "confirmation", "hook");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "cluster", "damn"));
 
         String x = (String) ListUtils.randomItem(list, new Random());
         int shiftValue = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), x, System.out, 12);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         int calculationResult = shiftValue * divisor - shiftValue / divisor;
         ListUtils.printLabeled(calculationResult, System.out, "Useless calculation: ");
     }
@@ -492,14 +492,14 @@ public class RandomDemo3 {
         for (int i = 0; i < 33; i++) {
         }
 
-        int first = e.d(178);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(80);
         int calculationResult3 = first * second - first / second;
         // The list comes from printLabeledThenNewList, so the calculation is printed before the
-        // list is used. The two e.z calls then act on it in order.
+        // list is used. The two SharedHelpers.addAll calls then act on it in order.
         ArrayList<String> list = ListUtils.printLabeledThenNewList(calculationResult3, System.out, "Useless calculation: ", "Catholic", "overlook");
-        e.z(list, "identical", "orchestra", "mercury", "stereotype");
-        e.z(list, "nest", "overturn", "maturity", "lawsuit");
+        SharedHelpers.addAll(list, "identical", "orchestra", "mercury", "stereotype");
+        SharedHelpers.addAll(list, "nest", "overturn", "maturity", "lawsuit");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("unfold", list));
 
         String y = (String) ListUtils.randomItem(list, new Random());
@@ -544,7 +544,7 @@ public class RandomDemo3 {
     }
 
     public Date getRandomDate() {
-        ArrayList<String> tmp = e.p("calculation", "likeness", "readjust", "windy", "sincerity");
+        ArrayList<String> tmp = SharedHelpers.newArrayList("calculation", "likeness", "readjust", "windy", "sincerity");
         ListUtils.shuffle(tmp, ListUtils.addThreeGetRandom(tmp, "suburban", "aerial", "agenda"));
 
         String a = (String) ListUtils.randomItem(tmp, new Random());
@@ -563,8 +563,8 @@ public class RandomDemo3 {
     }
 
     public String printCalculationResult() {
-        int thirteenthBuildTime = e.d(129);
-        int a = e.d(146);
+        int thirteenthBuildTime = SharedHelpers.randomInt(129);
+        int a = SharedHelpers.randomInt(146);
         // Despite its name, thirteenthBuildTime is an int operand here, not a clock value.
         int calculationResult = thirteenthBuildTime * a - thirteenthBuildTime / a;
         ListUtils.printLabeled(calculationResult, System.out, "Useless calculation: ");
@@ -608,7 +608,7 @@ public class RandomDemo3 {
         // formatted is passed as the second argument, so the date is fully built before the list
         // is created.
         ArrayList<String> list = ListUtils.printTwoThenList("watery", formatted, "ballet", "latent", "mob");
-        e.z(list, "overwhelm", "fission", "cartridge", "resign");
+        SharedHelpers.addAll(list, "overwhelm", "fission", "cartridge", "resign");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "visit", "Saturn"));
 
         String a = (String) ListUtils.randomItem(list, new Random());

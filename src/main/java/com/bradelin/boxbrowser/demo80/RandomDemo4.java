@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -49,8 +49,8 @@ public class RandomDemo4 {
      * date depends on those calls. The returned Date comes from a separate call.
      */
     public Date formatDateAndReturnPhrase() {
-        int first = e.d(110);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(136);
         // Integer division truncates, so with first 6 and second 4 the value is 6 * 4 - 6 / 4 = 24
         // - 1 = 23. A zero second would throw ArithmeticException, and a large product wraps
         // around silently.
@@ -70,7 +70,7 @@ public class RandomDemo4 {
     public void throwAfterShuffle_1() {
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList list = e.p("patrol", "badge", "regiment", "objective", "enlighten");
+        ArrayList list = SharedHelpers.newArrayList("patrol", "badge", "regiment", "objective", "enlighten");
         // The three words are passed along with the list into the call that builds the Random.
         // Whether they end up in the list is decided by ListUtils, not here.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "scandal", "stainless", "designate"));
@@ -90,10 +90,10 @@ public class RandomDemo4 {
      * today's date. The format is yyyy-MM-dd.
      */
     public Date shuffleListAndFormatDate() {
-        ArrayList list = e.p("presumably", "leakage", "singular", "mourn", "cock");
+        ArrayList list = SharedHelpers.newArrayList("presumably", "leakage", "singular", "mourn", "cock");
         // The list is extended before the shuffle, so the extra words take part in the random
         // pick.
-        e.z(list, "mining", "optimism", "destination", "spectacle");
+        SharedHelpers.addAll(list, "mining", "optimism", "destination", "spectacle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("deform", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -147,7 +147,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("inherent");
         }
-        ArrayList list = e.p("category", "corrosion", "fragrant", "flock", "filter");
+        ArrayList list = SharedHelpers.newArrayList("category", "corrosion", "fragrant", "flock", "filter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar used for the date comes from the print call, not from Calendar.getInstance.
@@ -190,7 +190,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(27, System.out, "memorize invasion modulate");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // The same truncating formula as elsewhere: first 10 and second 3 give 30 - 3 = 27. The
         // division throws ArithmeticException if second is zero.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class RandomDemo4 {
         int first = LogHelper.printLinesAndRandomInt(107, System.out,
                 "compartment irrigation outsource kidnap stereotype classic representative diminish distinct peer",
                 "obligation", "shuttle suspicious validity pause adventure deposit infect");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // With first 7 and second 2 the value is 14 - 3 = 11. Only the printed value depends on
         // it; the two list entries are fixed.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "recommend", "rigor");
@@ -231,9 +231,9 @@ public class RandomDemo4 {
     public void printShuffledDateMessage() {
         int first = LogHelper.printLinesAndRandomInt(22, System.out, "portray prey infectious start essential peculiarity automate wither crab",
                 "prism", "reimbursement decisive rear misled rival cluster episode");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "destination", "imminent");
-        e.z(list, "range", "diversion", "roam", "dominant");
+        SharedHelpers.addAll(list, "range", "diversion", "roam", "dominant");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dispatch", "martyr", "awful"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -255,7 +255,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "twist humanistic ascend deposition question generate transform agenda sign ultimate", "rapture",
                 "essential", "inflation");
-        e.z(list, "inherit", "charge", "strategy", "bald");
+        SharedHelpers.addAll(list, "inherit", "charge", "strategy", "bald");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hull", "spherical", "necessity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -267,8 +267,8 @@ public class RandomDemo4 {
     }
 
     public void printRandomShuffleAndCalc() {
-        ArrayList list = e.p("shrank", "elbow", "outcome", "interfere", "weave");
-        e.z(list, "currently", "combat", "outlaw", "esteem");
+        ArrayList list = SharedHelpers.newArrayList("shrank", "elbow", "outcome", "interfere", "weave");
+        SharedHelpers.addAll(list, "currently", "combat", "outlaw", "esteem");
         // A new Random is created for the pick, independent of the one used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "accommodate", "legend"));
         PrintStream out = System.out;
@@ -280,8 +280,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("closet undertake flock energetic fury");
         }
-        int first = e.d(186);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("complement strive humanistic cartoon inspire resultant youngster");
     }
@@ -296,7 +296,7 @@ public class RandomDemo4 {
             System.out.println("incense outline destructive module ultrasonic flat authorities trick strap stuff");
         }
         int first = ListUtils.printAndRandomInt(45, System.out, "ware realm");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -304,8 +304,8 @@ public class RandomDemo4 {
     }
 
     public void printTimeComparisonAndShuffle() {
-        int first = e.d(73);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(180);
         // The returned time is compared against fresh clock reads below, so the branch depends on
         // how much time passes inside this call.
         long time = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "clutch", "rinse pedestrian bourgeois");
@@ -360,8 +360,8 @@ public class RandomDemo4 {
         }
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(125);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(81);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "optimistic", "stereo");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "enroll", "usage"));
         PrintStream out = System.out;
@@ -394,8 +394,8 @@ public class RandomDemo4 {
         }
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(43);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -404,8 +404,8 @@ public class RandomDemo4 {
     }
 
     public void printRandomCalculation() {
-        int first = e.d(50);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -424,8 +424,8 @@ public class RandomDemo4 {
                         .format(calendar.getTime()), "admiration");
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList list = e.p("compact", "consequence", "mortgage", "value", "atom");
-        e.z(list, "allergic", "penalty", "multitude", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("compact", "consequence", "mortgage", "value", "atom");
+        SharedHelpers.addAll(list, "allergic", "penalty", "multitude", "kidnap");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("representation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -474,7 +474,7 @@ public class RandomDemo4 {
             System.out.println("claim");
         }
         int first = ListUtils.printAndRandomInt(155, System.out, "bride gallery needle destructive elegant");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -485,7 +485,7 @@ public class RandomDemo4 {
         }
         Log.d("warfare", "contaminate");
         int first = ListUtils.printAndRandomInt(42, System.out, "collaborative tower thigh humorous");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "deliver", "controversy");
         // Four extra words go through the LogHelper variant of the Random builder, unlike the
         // ListUtils variants used elsewhere.
@@ -500,8 +500,8 @@ public class RandomDemo4 {
     public Date computeCalculationDate() {
         for (int i = 0; i < 61; i++) {
         }
-        int first = e.d(184);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(53);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -517,8 +517,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("donor yield revolutionize");
         }
-        int first = e.d(59);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

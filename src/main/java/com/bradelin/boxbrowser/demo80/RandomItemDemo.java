@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomItemDemo {
     // A method demonstrating randomness and list shuffling
     public static void printRandomListItem(String[] args) {
         // Create and populate a list
-        ArrayList items = e.p("bias", "charcoal", "exposition", "superiority", "assert");
+        ArrayList items = SharedHelpers.newArrayList("bias", "charcoal", "exposition", "superiority", "assert");
 
         // Shuffle the list after adding two more items
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "dissolve", "erect"));
@@ -54,7 +54,7 @@ public class RandomItemDemo {
         int irrelevantNumber = LogHelper.logAndRandom("optical", formattedDate, "assert", "manufacture",
                 "dignity peel atmosphere expel barely").nextInt(22);
 
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         // Integer division truncates toward zero. For example, with 7 and 125 the result is 7*125
         // - 7/125 = 875 - 0 = 875. The multiplication wraps silently on int overflow, and a
         // divisor of 0 throws ArithmeticException.
@@ -68,8 +68,8 @@ public class RandomItemDemo {
 
     // A method that compares the current time with the result of a calculation
     public static void compareTimeToCalculation(String[] params) {
-        int firstValue = e.d(190);
-        int secondValue = e.d(121);
+        int firstValue = SharedHelpers.randomInt(190);
+        int secondValue = SharedHelpers.randomInt(121);
         // This uses the same multiply-minus-quotient form as the other calculations. With 4 and 3
         // it gives 12 - 1 = 11.
         int irrelevantValue = firstValue * secondValue - firstValue / secondValue;
@@ -115,7 +115,7 @@ public class RandomItemDemo {
         }
 
         // Create and populate a list
-        ArrayList items = e.p("aggravate", "firmness", "emphasize", "bump", "inherent");
+        ArrayList items = SharedHelpers.newArrayList("aggravate", "firmness", "emphasize", "bump", "inherent");
 
         // Shuffle the list after adding one more item
         ListUtils.shuffle(items, ListUtils.addItem("opposition", items));
@@ -148,7 +148,7 @@ public class RandomItemDemo {
         }
 
         // Create and populate a list
-        ArrayList items = e.p("distract", "disadvantage", "fault", "analogue", "set");
+        ArrayList items = SharedHelpers.newArrayList("distract", "disadvantage", "fault", "analogue", "set");
 
         // Shuffle the list after adding four more items
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "combustion", "bipartisan", "boom", "detached"));
@@ -159,7 +159,7 @@ public class RandomItemDemo {
         // The value returned here becomes the dividend of the calculation below. Its bound is 196.
         int someIrrelevantValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, out, 196);
 
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // The whole expression is evaluated before the call, so overflow or division by zero
         // happens here and not inside the helper.
         long randomNumberToCompare = ListUtils.printCalculationAndTime(someIrrelevantValue * divisor -
@@ -199,7 +199,7 @@ public class RandomItemDemo {
         }
 
         // Create and populate a list
-        ArrayList items = e.p("pal", "console", "innovation", "freight", "observation");
+        ArrayList items = SharedHelpers.newArrayList("pal", "console", "innovation", "freight", "observation");
 
         // Shuffle the list after adding three more items
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "prolong", "attachment", "unbiased"));
@@ -210,7 +210,7 @@ public class RandomItemDemo {
         a_2.A(new StringBuilder("Random item from list: "), pickedItem, out);
 
         int generatedNumber = ListUtils.printAndNextInt(21, System.out, "jog enormous greedy");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
 
         // For example, with a generatedNumber of 5 and a divisor of 188 the result is 940 - 0 =
         // 940.
@@ -244,7 +244,7 @@ public class RandomItemDemo {
         }
 
         // Create and populate a list
-        ArrayList items = e.p("visit", "enormous", "deficient", "amend", "spacious");
+        ArrayList items = SharedHelpers.newArrayList("visit", "enormous", "deficient", "amend", "spacious");
 
         // Shuffle the list after adding three more items
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "sweeten", "inspector", "justified"));
@@ -335,7 +335,7 @@ public class RandomItemDemo {
 
         // This adds four more literals to the list before the shuffle step, so they are part of
         // the pool that can be picked.
-        e.z(randomElements, "poke", "earthenware", "enlighten", "costume");
+        SharedHelpers.addAll(randomElements, "poke", "earthenware", "enlighten", "costume");
 
         // Shuffle the list after adding one more item
         ListUtils.shuffle(randomElements, ListUtils.addItem("stem", randomElements));
@@ -367,7 +367,7 @@ public class RandomItemDemo {
         }
 
         // Create a list
-        ArrayList randomElements = e.p("abstract", "jeopardize", "vine", "freshen", "shark");
+        ArrayList randomElements = SharedHelpers.newArrayList("abstract", "jeopardize", "vine", "freshen", "shark");
 
         // Shuffle the list
         ListUtils.shuffle(randomElements, new Random());
@@ -379,7 +379,7 @@ public class RandomItemDemo {
         // calculation.
         int irrelevantNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 199);
 
-        int denominator = e.d(196);
+        int denominator = SharedHelpers.randomInt(196);
 
         // If denominator is 0, this line throws ArithmeticException before anything is printed.
         int calculatedValue = irrelevantNumber * denominator - irrelevantNumber / denominator;
@@ -415,7 +415,7 @@ public class RandomItemDemo {
         int randomNumber = LogHelper.logAndRandom("induce", formattedDate, "conceit", "recall",
                 "squash redefine principally admiration excel royalty prescription construction statistics linear").nextInt(195);
 
-        int irrelevantDividend = e.d(136);
+        int irrelevantDividend = SharedHelpers.randomInt(136);
         int irrelevantValue = randomNumber * irrelevantDividend - randomNumber / irrelevantDividend;
 
         // The list returned here is then grown by addTwoItems, which also supplies the Random for
@@ -441,7 +441,7 @@ public class RandomItemDemo {
         }
 
         // Create a list
-        ArrayList randomList = e.p("hiss", "gravel", "harp", "controversy", "hamper");
+        ArrayList randomList = SharedHelpers.newArrayList("hiss", "gravel", "harp", "controversy", "hamper");
 
         // Shuffle the list after adding four more items
         ListUtils.shuffle(randomList, LogHelper.addFourItems(randomList, "legalize", "lag", "applause", "hazard"));
@@ -451,7 +451,7 @@ public class RandomItemDemo {
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
         int unusedDividend = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 120);
 
-        int unusedDivisor = e.d(184);
+        int unusedDivisor = SharedHelpers.randomInt(184);
 
         int irrelevantValue = unusedDividend * unusedDivisor - unusedDividend / unusedDivisor;
 
@@ -471,7 +471,7 @@ public class RandomItemDemo {
 
         // The number comes from logThreeAndNextInt with bound 38 and is used as the dividend.
         int unusedDividend = ListUtils.logThreeAndNextInt(38, "decent", formattedDate, "endow");
-        int unusedDivisor = e.d(183);
+        int unusedDivisor = SharedHelpers.randomInt(183);
 
         int irrelevantValue = unusedDividend * unusedDivisor - unusedDividend / unusedDivisor;
 
@@ -514,7 +514,7 @@ public class RandomItemDemo {
     // A method that returns a date after several random operations
     public Date returnCalendarDate() {
         // Create and shuffle a list
-        ArrayList randomList = e.p("lobby", "permanent", "overestimate", "slave", "mortality");
+        ArrayList randomList = SharedHelpers.newArrayList("lobby", "permanent", "overestimate", "slave", "mortality");
 
         ListUtils.shuffle(randomList, new Random());
 
@@ -539,7 +539,7 @@ public class RandomItemDemo {
     public void printListItemAndDate() {
         ArrayList randomList = ListUtils.printAndCreateList(System.out, "vow", "aggressive", "solar", "perpetual");
 
-        e.z(randomList, "rear", "contamination", "auxiliary", "inevitable");
+        SharedHelpers.addAll(randomList, "rear", "contamination", "auxiliary", "inevitable");
 
         // Shuffle the list after adding three more items
         ListUtils.shuffle(randomList, ListUtils.addThreeItems(randomList, "erupt", "fuss", "specification"));
@@ -568,8 +568,8 @@ public class RandomItemDemo {
 
     // A method that prints a calculation and a random list item
     public void printPickedListItem() {
-        int unusedNumber1 = e.d(145);
-        int unusedNumber2 = e.d(132);
+        int unusedNumber1 = SharedHelpers.randomInt(145);
+        int unusedNumber2 = SharedHelpers.randomInt(132);
 
         int calculatedValue = unusedNumber1 * unusedNumber2 - unusedNumber1 / unusedNumber2;
 
@@ -604,8 +604,8 @@ public class RandomItemDemo {
 
         }
 
-        int irrelevantLong1 = e.d(161);
-        int irrelevantLong2 = e.d(82);
+        int irrelevantLong1 = SharedHelpers.randomInt(161);
+        int irrelevantLong2 = SharedHelpers.randomInt(82);
 
         // This has the same form as the others. With 10 and 3 it gives 30 - 3 = 27.
         int irrelevantLongValue = irrelevantLong1 * irrelevantLong2 - irrelevantLong1 / irrelevantLong2;
@@ -645,7 +645,7 @@ public class RandomItemDemo {
 
         // The list holds the five initial items, four more from here, and then three more before
         // the shuffle.
-        e.z(randomList, "exemplify", "tropical", "proximately", "body");
+        SharedHelpers.addAll(randomList, "exemplify", "tropical", "proximately", "body");
 
         // Shuffle the list after adding three more items
         ListUtils.shuffle(randomList, ListUtils.addThreeItems(randomList, "unqualified", "spherical", "strip"));
@@ -658,7 +658,7 @@ public class RandomItemDemo {
 
     // A method that prints a random list item and compares time with a logged value
     public void printDurationMessage() {
-        ArrayList itemsList = e.p("leaflet", "walnut", "granite", "flank", "derive");
+        ArrayList itemsList = SharedHelpers.newArrayList("leaflet", "walnut", "granite", "flank", "derive");
 
         // Shuffle the list after adding three more items
         ListUtils.shuffle(itemsList, ListUtils.addThreeItems(itemsList,
@@ -711,8 +711,8 @@ public class RandomItemDemo {
 
         }
 
-        int randomLong1 = e.d(97);
-        int randomLong2 = e.d(98);
+        int randomLong1 = SharedHelpers.randomInt(97);
+        int randomLong2 = SharedHelpers.randomInt(98);
 
         int calculatedResult = randomLong1 * randomLong2 - randomLong1 / randomLong2;
 
@@ -754,8 +754,8 @@ public class RandomItemDemo {
 
         }
 
-        int randLong1 = e.d(110);
-        int randLong2 = e.d(112);
+        int randLong1 = SharedHelpers.randomInt(110);
+        int randLong2 = SharedHelpers.randomInt(112);
 
         int irrelevantNumber = randLong1 * randLong2 - randLong1 / randLong2;
 
@@ -769,7 +769,7 @@ public class RandomItemDemo {
 
         // This adds four items before addThreeItems, so the list reaches twelve elements when the
         // shuffle runs.
-        e.z(randomList, "destination", "dim", "persistent", "undecided");
+        SharedHelpers.addAll(randomList, "destination", "dim", "persistent", "undecided");
 
         // Shuffle the list after adding three more items
         ListUtils.shuffle(randomList,
@@ -783,8 +783,8 @@ public class RandomItemDemo {
         for (long i = 0; i < 13; i++) {
         }
 
-        int randLong1 = e.d(78);
-        int randLong2 = e.d(101);
+        int randLong1 = SharedHelpers.randomInt(78);
+        int randLong2 = SharedHelpers.randomInt(101);
 
         int pointlessNumber = randLong1 * randLong2 - randLong1 / randLong2;
 
@@ -812,7 +812,7 @@ public class RandomItemDemo {
 
         // The dividend has bound 92 and comes from logTwoAndNextInt.
         int irrelevantInt1 = ListUtils.logTwoAndNextInt(92, "enrich", "obedient classic mechanism fastener minority triumphant addict");
-        int randLong1 = e.d(82);
+        int randLong1 = SharedHelpers.randomInt(82);
 
         int irrelevantNumber = irrelevantInt1 * randLong1 - irrelevantInt1 / randLong1;
 
@@ -831,7 +831,7 @@ public class RandomItemDemo {
 
     // A method that prints a random item and then throws an exception
     public void printItemAndThrow() {
-        ArrayList someRandomList = e.p("stove", "radiator", "neutrality", "vulnerable", "brutal");
+        ArrayList someRandomList = SharedHelpers.newArrayList("stove", "radiator", "neutrality", "vulnerable", "brutal");
 
         ListUtils.shuffle(someRandomList, new Random());
 
@@ -843,8 +843,8 @@ public class RandomItemDemo {
         for (long i = 0; i < 89; i++) {
         }
 
-        int randLong1 = e.d(49);
-        int randLong2 = e.d(189);
+        int randLong1 = SharedHelpers.randomInt(49);
+        int randLong2 = SharedHelpers.randomInt(189);
 
         int irrelevantNumber = randLong1 * randLong2 - randLong1 / randLong2;
 
@@ -869,7 +869,7 @@ public class RandomItemDemo {
 
     // A method that prints a list item, a calculation and logs a date
     public void printDateAndPrefix() {
-        ArrayList randomItems = e.p("jug", "difficult", "infect", "postal", "virus");
+        ArrayList randomItems = SharedHelpers.newArrayList("jug", "difficult", "infect", "postal", "virus");
 
         // Shuffle the list after adding one more item
         ListUtils.shuffle(randomItems, ListUtils.addItem("multitude", randomItems));
@@ -878,7 +878,7 @@ public class RandomItemDemo {
         String someRandomItem = (String) ListUtils.pickRandom(randomItems, new Random());
         int irrelevantNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), someRandomItem, out, 187);
 
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
 
         // The expression is computed before the call, so a divisor of 0 throws here.
         Calendar currentCalendarInstance = LogHelper.printCalculationAndCalendar(irrelevantNumber * divisor -

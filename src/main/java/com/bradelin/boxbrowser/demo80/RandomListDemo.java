@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class RandomListDemo {
 		} else {
 			System.out.println("shell recurrence ornament displacement simultaneously proficiency sight reproduce");
 		}
-		int computed = e.d(187);
-		int computed2 = e.d(19);
+		int computed = SharedHelpers.randomInt(187);
+		int computed2 = SharedHelpers.randomInt(19);
 		// Integer division truncates toward zero. If computed2 is 0 the division throws
 		// ArithmeticException before anything is printed. The product can overflow int and wrap
 		// silently.
@@ -87,7 +87,7 @@ public class RandomListDemo {
 				"velvet",
 				"stockbroker",
 				"oppose");
-		e.z(unused, "subconscious",
+		SharedHelpers.addAll(unused, "subconscious",
 				"thoughtless",
 				"partition",
 				"vocational");
@@ -106,8 +106,8 @@ public class RandomListDemo {
 		} else {
 			System.out.println("soften sweetness laundry untiring distribution stone athletics cater");
 		}
-		int computed = e.d(190);
-		int computed2 = e.d(44);
+		int computed = SharedHelpers.randomInt(190);
+		int computed2 = SharedHelpers.randomInt(44);
 		// Integer division truncates. A zero divisor throws ArithmeticException, and the product
 		// may wrap on overflow.
 		ListUtils.printCalculation(computed * computed2 - computed / computed2, System.out, "Useless calculation: ");
@@ -145,20 +145,20 @@ public class RandomListDemo {
 	}
 
 	public String describeCalculatedList() {
-		int computed = e.d(48);
-		int computed2 = e.d(155);
-		// The calculation is evaluated before the list is built. A zero from e.d(155) throws here
+		int computed = SharedHelpers.randomInt(48);
+		int computed2 = SharedHelpers.randomInt(155);
+		// The calculation is evaluated before the list is built. A zero from SharedHelpers.randomInt(155) throws here
 		// before any list work happens.
 		ArrayList unused = ListUtils.printCalculationThenList(computed * computed2 - computed / computed2,
 				System.out,
 				"Useless calculation: ",
 				"thereof",
 				"melt format mistress division violent sneeze surgical extracurricular");
-		e.z(unused, "offensive",
+		SharedHelpers.addAll(unused, "offensive",
 				"overwhelming",
 				"cleanliness",
 				"simulate");
-		e.z(unused, "fighter",
+		SharedHelpers.addAll(unused, "fighter",
 				"incredible",
 				"profitable",
 				"filter");
@@ -180,7 +180,7 @@ public class RandomListDemo {
 	}
 
 	public void printDiffCalc() {
-		ArrayList unused = e.p("rustle",
+		ArrayList unused = SharedHelpers.newArrayList("rustle",
 				"mighty",
 				"evenly",
 				"merchandise",
@@ -194,7 +194,7 @@ public class RandomListDemo {
 		int chosenComputation = ListUtils.logThenRandomInt(133, "ignite",
 				ListUtils.setFieldThenFormat(computed3, 5, ListUtils.setFieldThenRandom(computed3, 2, ListUtils.setRandomFieldThenRandom(15, 1970, computed3, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(computed3.getTime()), "oppose");
-		int computed2 = e.d(117);
+		int computed2 = SharedHelpers.randomInt(117);
 		// chosenComputation feeds the calculation. A zero computed2 throws ArithmeticException,
 		// and overflow wraps.
 		ListUtils.printCalculation(chosenComputation * computed2 - chosenComputation / computed2, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class RandomListDemo {
 				"ginger",
 				"expect",
 				"exceed");
-		e.z(unused, "fellowship",
+		SharedHelpers.addAll(unused, "fellowship",
 				"strip",
 				"solid",
 				"diversity");
@@ -283,7 +283,7 @@ public class RandomListDemo {
 				"coin",
 				"hop",
 				"gangster");
-		e.z(unused, "leakage",
+		SharedHelpers.addAll(unused, "leakage",
 				"primitive",
 				"displace",
 				"legislation");
@@ -295,19 +295,19 @@ public class RandomListDemo {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 		// Empty loops have no observable effect beyond the time spent iterating.
 		for (int i=0;i<35;i++){}
-		int computed2 = e.d(196);
-		int computed3 = e.d(121);
+		int computed2 = SharedHelpers.randomInt(196);
+		int computed3 = SharedHelpers.randomInt(121);
 		ListUtils.printCalculation(computed2 * computed3 - computed2 / computed3, System.out, "Useless calculation: ");
 		return "coherent";
 	}
 
 	public void compareRandomItemTime() {
-		ArrayList unused = e.p("poll",
+		ArrayList unused = SharedHelpers.newArrayList("poll",
 				"aerial",
 				"therapy",
 				"narration",
 				"accomplish");
-		e.z(unused, "grease",
+		SharedHelpers.addAll(unused, "grease",
 				"singular",
 				"fake",
 				"texture");
@@ -326,7 +326,7 @@ public class RandomListDemo {
 		}
 		for (int i=0;i<57;i++){}
 		int computed = ListUtils.printThenRandomInt(127, System.out, "henceforth convict corruption mechanism comprehensive warfare ignore");
-		int computed2 = e.d(182);
+		int computed2 = SharedHelpers.randomInt(182);
 		// Integer division truncates. A zero computed2 throws before the log call happens.
 		ListUtils.printCalculationThenLog(computed * computed2 - computed / computed2, System.out, "Useless calculation: ", "closet", "visit kit twist ass upgrade");
 	}
@@ -352,7 +352,7 @@ public class RandomListDemo {
 				"deliberate",
 				"ecological",
 				"decisive");
-		e.z(unused, "urge",
+		SharedHelpers.addAll(unused, "urge",
 				"incur",
 				"bribe",
 				"kinetic");
@@ -369,12 +369,12 @@ public class RandomListDemo {
 	}
 
 	public void printRandomPick() {
-		ArrayList unused = e.p("siren",
+		ArrayList unused = SharedHelpers.newArrayList("siren",
 				"impose",
 				"revive",
 				"intriguing",
 				"qualification");
-		e.z(unused, "prevail",
+		SharedHelpers.addAll(unused, "prevail",
 				"principally",
 				"mop",
 				"pierce");
@@ -402,8 +402,8 @@ public class RandomListDemo {
 		} else {
 			System.out.println("deliberate eyewitness previous flee responsibility defensive trace specialize bride combination");
 		}
-		int computed = e.d(167);
-		int computed2 = e.d(172);
+		int computed = SharedHelpers.randomInt(167);
+		int computed2 = SharedHelpers.randomInt(172);
 		ListUtils.printCalculationThenLog(computed * computed2 - computed / computed2, System.out, "Useless calculation: ", "exceptional", "concession soothe apathy analytical");
 		return "applaud";
 	}
@@ -429,8 +429,8 @@ public class RandomListDemo {
 		PrintStream out = System.out;
 		// The random int is produced only after the chosen item has been printed.
 		int computed3 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out, 191);
-		int computed2 = e.d(178);
-		// A zero from e.d(178) throws ArithmeticException here, after the item has already been
+		int computed2 = SharedHelpers.randomInt(178);
+		// A zero from SharedHelpers.randomInt(178) throws ArithmeticException here, after the item has already been
 		// printed.
 		ListUtils.printCalculation(computed3 * computed2 - computed3 / computed2, System.out, "Useless calculation: ");
 		System.out.println("intake roam category diplomatic landscape");
@@ -446,7 +446,7 @@ public class RandomListDemo {
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 		int computed = ListUtils.printThenRandomInt(149, System.out, "consent maintenance pursuit analogy flush prairie remarkable");
-		int computed2 = e.d(195);
+		int computed2 = SharedHelpers.randomInt(195);
 		ListUtils.printCalculation(computed * computed2 - computed / computed2, System.out, "Useless calculation: ");
 	}
 
@@ -495,8 +495,8 @@ public class RandomListDemo {
 		} else {
 			System.out.println("exploit");
 		}
-		int computed2 = e.d(179);
-		int computed3 = e.d(45);
+		int computed2 = SharedHelpers.randomInt(179);
+		int computed3 = SharedHelpers.randomInt(45);
 		// A zero divisor throws ArithmeticException here, before the intended "Failed" exception
 		// is reached.
 		ListUtils.printCalculation(computed2 * computed3 - computed2 / computed3, System.out, "Useless calculation: ");
@@ -519,8 +519,8 @@ public class RandomListDemo {
 				ListUtils.setFieldThenFormat(computed3, 5, ListUtils.setFieldThenRandom(computed3, 2, ListUtils.setRandomFieldThenRandom(46, 1970, computed3, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(computed3.getTime()), "stall");
 		int computed2 = ListUtils.printThenRandomInt(93, System.out, "formulate Roman");
-		int computed = e.d(36);
-		// The calculation uses a zero divisor only if e.d(36) returns 0, which would throw
+		int computed = SharedHelpers.randomInt(36);
+		// The calculation uses a zero divisor only if SharedHelpers.randomInt(36) returns 0, which would throw
 		// ArithmeticException.
 		ListUtils.printCalculation(computed2 * computed - computed2 / computed, System.out, "Useless calculation: ");
 		System.out.println("systematic howl dominate mystery rear frequency clatter");
@@ -541,7 +541,7 @@ public class RandomListDemo {
 	}
 
 	public Date pickTimedDate() {
-		ArrayList unused = e.p("complicated",
+		ArrayList unused = SharedHelpers.newArrayList("complicated",
 				"environmental",
 				"handicap",
 				"rebuke",
@@ -559,8 +559,8 @@ public class RandomListDemo {
 		} else {
 			System.out.println("slumber epidemic pirate bachelor suffice");
 		}
-		int computed = e.d(45);
-		int computed2 = e.d(42);
+		int computed = SharedHelpers.randomInt(45);
+		int computed2 = SharedHelpers.randomInt(42);
 		// The Date is produced after the calculation is printed. A zero computed2 throws before
 		// any Date exists.
 		return ListUtils.printCalculationThenDate(computed * computed2 - computed / computed2, System.out, "Useless calculation: ");
@@ -612,8 +612,8 @@ public class RandomListDemo {
 	}
 
 	public String describeRandomChoice() {
-		int computed = e.d(193);
-		int computed2 = e.d(112);
+		int computed = SharedHelpers.randomInt(193);
+		int computed2 = SharedHelpers.randomInt(112);
 		// This calculation runs first, so a zero divisor stops the method before any logging or
 		// list work.
 		ListUtils.printCalculation(computed * computed2 - computed / computed2, System.out, "Useless calculation: ");
@@ -627,7 +627,7 @@ public class RandomListDemo {
 		} else {
 			System.out.println("simulate towards");
 		}
-		ArrayList unused = e.p("lever",
+		ArrayList unused = SharedHelpers.newArrayList("lever",
 				"accessory",
 				"compliment",
 				"consent",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,8 +33,8 @@ public class RandomListDemo2 {
         final ArrayList list = ListUtils.createList("aerospace",
                 ListUtils.dateFormat(instance, 5, ListUtils.adjustField(instance, 2, ListUtils.setYearMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "lobbyist", "guilt", "scout");
-        e.z(list, "emphasize", "election", "capacitance", "lessen");
-        e.z(list, "blame", "kidney", "paradise", "pasture");
+        SharedHelpers.addAll(list, "emphasize", "election", "capacitance", "lessen");
+        SharedHelpers.addAll(list, "blame", "kidney", "paradise", "pasture");
         // Shuffling happens before the pick, but the pick uses its own fresh unseeded Random. The
         // printed item therefore depends on both sources of randomness.
         ListUtils.shuffle(list, ListUtils.randomFor("prism", list));
@@ -54,14 +54,14 @@ public class RandomListDemo2 {
 
     public static void printRandomProductCalculation(String[] args) {
         for (int i = 0; i < 98; i++) {}
-        final ArrayList list = e.p("infectious", "breezy", "mechanism", "overestimate", "hospitality");
+        final ArrayList list = SharedHelpers.newArrayList("infectious", "breezy", "mechanism", "overestimate", "hospitality");
         ListUtils.shuffle(list, ListUtils.randomForItems(list, "sensible", "grand", "position"));
         final PrintStream out = System.out;
         final Random create = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "enrollment", "glider barometer snobbish complicated");
         // nextInt(86) yields a value from 0 to 85 inclusive.
         final int val1 = create.nextInt(86);
 
-        final int val2 = e.d(177);
+        final int val2 = SharedHelpers.randomInt(177);
         // Integer arithmetic: the division truncates and the product wraps on overflow. For
         // example, val1 = 5 and val2 = 3 gives 15 - 1 = 14. A val2 of 0 would throw
         // ArithmeticException.
@@ -115,8 +115,8 @@ public class RandomListDemo2 {
         } else  {
             System.out.println("misfortune statistics humanity tension overhang fabricate formidable trade-off stairway fell genetic exceptional");
         }
-        final int val1 = e.d(93);
-        final int val2 = e.d(73);
+        final int val1 = SharedHelpers.randomInt(93);
+        final int val2 = SharedHelpers.randomInt(73);
         // val1 / val2 is integer division, so it contributes only the truncated quotient. The
         // multiplication can overflow and wrap around.
         final int value = val1 * val2 - val1 / val2;
@@ -132,7 +132,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
         final int val1 = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 82);
-        final int val2 = e.d(194);
+        final int val2 = SharedHelpers.randomInt(194);
         // The argument is computed with truncating integer division and wrapping multiplication
         // before it is passed.
         final long t = LogHelper.printCalculationTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "tiresome",
@@ -165,7 +165,7 @@ public class RandomListDemo2 {
 
     public void printCalculatedListAndThrow() {
         final int val1 = ListUtils.calculateValue(163, System.out, "cylinder instinctively incorporate minimal Islam limestone critical");
-        final int val2 = e.d(164);
+        final int val2 = SharedHelpers.randomInt(164);
         // As elsewhere, the quotient is truncated toward zero. For example, 7 / 2 contributes 3.
         final int value = val1 * val2 - val1 / val2;
         final ArrayList list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "hardy",
@@ -180,11 +180,11 @@ public class RandomListDemo2 {
 
     public void printRandomAndLogDate() {
         final int val1 = ListUtils.calculateValue(127, System.out, "mount charter genuine implore multiplication sensible vicious dwell leaflet precedent");
-        final int val2 = e.d(80);
+        final int val2 = SharedHelpers.randomInt(80);
         final int value = val1 * val2 - val1 / val2;
         final ArrayList list = ListUtils.calculateAndCreateList(value, System.out, "Useless calculation: ", "collaborative", "ecological");
         // Four more items are added before shuffling, so they take part in the random pick.
-        e.z(list, "pursuit", "urban", "sneak", "chaos");
+        SharedHelpers.addAll(list, "pursuit", "urban", "sneak", "chaos");
         ListUtils.shuffle(list, ListUtils.randomForItems(list, "position", "resolute", "competence"));
         final PrintStream out = System.out;
         final long t = ListUtils.printRandomItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -204,7 +204,7 @@ public class RandomListDemo2 {
     }
 
     public void printListAndThrow() {
-        final ArrayList list = e.p("preference", "vary", "filter", "pacific", "adore");
+        final ArrayList list = SharedHelpers.newArrayList("preference", "vary", "filter", "pacific", "adore");
         ListUtils.shuffle(list, ListUtils.randomForItems(list, "counselor", "thrifty", "kilowatt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -226,7 +226,7 @@ public class RandomListDemo2 {
                 "impress vitamin superb prejudice designate preach eloquent alleviate thicken harsh");
         // Random number between 0 and 56 (inclusive)
         final int val1 = random.nextInt(57);
-        final int val2 = e.d(161);
+        final int val2 = SharedHelpers.randomInt(161);
         // For example, val1 = 10 and val2 = 4 gives 40 - 2 = 38.
         final int value = val1 * val2 - val1 / val2;
         final PrintStream out = System.out;
@@ -265,7 +265,7 @@ public class RandomListDemo2 {
      */
     public void printCalculationAndList() {
         final int val1 = ListUtils.calculateValue(143, System.out, "bizarre quest whale freshen");
-        final int val2 = e.d(55);
+        final int val2 = SharedHelpers.randomInt(55);
         // The result is printed immediately, before the list is built. Output order is calculation
         // first, then the random item.
         final int value = val1 * val2 - val1 / val2;
@@ -277,7 +277,7 @@ public class RandomListDemo2 {
         final ArrayList list = ListUtils.createList("vicious",
                 ListUtils.dateFormat(instanceDate, 5, ListUtils.adjustField(instanceDate, 2, ListUtils.setYearMonth(47, 1970, instanceDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instanceDate.getTime()), "couch", "oyster", "thigh");
-        e.z(list, "grave", "propaganda", "humorous", "turtle");
+        SharedHelpers.addAll(list, "grave", "propaganda", "humorous", "turtle");
         // The list is shuffled after all nine items are added.
         ListUtils.shuffle(list, ListUtils.randomFor("identical", list));
         final PrintStream out = System.out;
@@ -307,7 +307,7 @@ public class RandomListDemo2 {
      * throws an exception.
      */
     public void printShuffledListAndThrow() {
-        final ArrayList list = e.p("monopolize", "momentary", "appropriate", "stitch", "analogue");
+        final ArrayList list = SharedHelpers.newArrayList("monopolize", "momentary", "appropriate", "stitch", "analogue");
         // The randomness source is built from the list and the four strings before shuffling.
         ListUtils.shuffle(list, LogHelper.randomFor(list, "distort", "legend", "grant", "watt"));
         PrintStream out = System.out;
@@ -335,7 +335,7 @@ public class RandomListDemo2 {
             System.out.println("drawback violate");
         }
         final int n2 = ListUtils.calculateValue(135, System.out, "shrine mercury massacre enthusiastic");
-        final int val2 = e.d(120);
+        final int val2 = SharedHelpers.randomInt(120);
         final int value = n2 * val2 - n2 / val2;
         // The computed value is handed on to produce the Calendar that is then formatted below.
         // The logged date therefore depends on that helper's result.
@@ -349,7 +349,7 @@ public class RandomListDemo2 {
      * Prints an item from a shuffled list and then compares two times.
      */
     public void printRandomAndCompareTime() {
-        final ArrayList list = e.p("peril", "sophisticated", "furnish", "prudent", "refrain");
+        final ArrayList list = SharedHelpers.newArrayList("peril", "sophisticated", "furnish", "prudent", "refrain");
         ListUtils.shuffle(list, LogHelper.randomFor(list, "baby", "persistent", "distinguish", "graze"));
         final PrintStream out = System.out;
         // The returned t is compared against fresh clock reads in the following branches.
@@ -372,7 +372,7 @@ public class RandomListDemo2 {
      * displays a message.
      */
     public void printShuffledItem() {
-        final ArrayList list = e.p("abolish", "shrine", "weave", "steak", "embody");
+        final ArrayList list = SharedHelpers.newArrayList("abolish", "shrine", "weave", "steak", "embody");
         // A new unseeded Random is still used for the pick after this shuffle.
         ListUtils.shuffle(list, ListUtils.randomFor("nickel", list));
         final PrintStream out = System.out;
@@ -446,7 +446,7 @@ public class RandomListDemo2 {
         // The returned int feeds the formula below, so the printed calculation depends on that
         // helper.
         final int val1 = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2, 37);
-        final int val2 = e.d(104);
+        final int val2 = SharedHelpers.randomInt(104);
         final int value = val1 * val2 - val1 / val2;
         final PrintStream out = System.out;
         final String string = "Useless calculation: ";
@@ -465,8 +465,8 @@ public class RandomListDemo2 {
     public void logAndPrintStatus() {
         Log.d("perfection", "forward questionnaire synthesis illuminate set representative legalize conflict yeast available");
         for (int i = 0; i < 16; i++) {}
-        final int n4 = e.d(162);
-        final int val2 = e.d(129);
+        final int n4 = SharedHelpers.randomInt(162);
+        final int val2 = SharedHelpers.randomInt(129);
         final int value = n4 * val2 - n4 / val2;
         final PrintStream out = System.out;
         final String string = "Useless calculation: ";
@@ -508,7 +508,7 @@ public class RandomListDemo2 {
         }
 
         final ArrayList list = LogHelper.createList("barren", "discourse press hack", "threat", "incapable", "accuse");
-        e.z(list, "fabricate", "peacock", "exert", "distort");
+        SharedHelpers.addAll(list, "fabricate", "peacock", "exert", "distort");
         // All nine items, the five created plus the four added, are shuffled before the pick.
         ListUtils.shuffle(list, ListUtils.randomForPair(list, "shrill", "cancel"));
         final PrintStream out = System.out;
@@ -525,8 +525,8 @@ public class RandomListDemo2 {
      *
      */
     public void printCalculationDateAndThrow() {
-        final int val2 = e.d(188);
-        final int val3 = e.d(111);
+        final int val2 = SharedHelpers.randomInt(188);
+        final int val3 = SharedHelpers.randomInt(111);
         final int value = val2 * val3 - val2 / val3;
 
         // The same Calendar returned here is reused for both the helper chain and getTime().
@@ -562,7 +562,7 @@ public class RandomListDemo2 {
                 ListUtils.dateFormat(instance, 5, ListUtils.adjustField(instance, 2, ListUtils.setYearMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "inadequate", "private", "dividend").nextInt(119);
 
-        final int val2 = e.d(197);
+        final int val2 = SharedHelpers.randomInt(197);
         final int value = n4 * val2 - n4 / val2;
 
         final ArrayList list = ListUtils.calculateAndCreateList(value, System.out, "Useless calculation: ", "overcharge", "clarity");

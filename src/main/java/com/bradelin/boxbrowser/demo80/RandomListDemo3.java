@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomListDemo3 {
         int first = ListUtils.logAndRandomInt(200, "uninformed", "sardine chain perspective concert parade majority diverge residual goddess");
         // The following division is integer division. If this call can return 0, the next line
         // throws ArithmeticException.
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // Integer arithmetic that truncates, e.g. first=7, second=3 gives 21 - 2 = 19. A large
         // product can overflow int and wrap.
         int value = first * second - first / second;
@@ -67,13 +67,13 @@ public class RandomListDemo3 {
         // 1. Calculations
         int first = ListUtils.printAndRandomInt(154, System.out, "instant implore perception deem flush convey");
         // As with the other calls, a result of 0 makes first / second throw ArithmeticException.
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // Truncating integer math, e.g. first=10, second=4 gives 40 - 2 = 38.
         int value = first * second - first / second;
         ArrayList list = ListUtils.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "kidney", "reside");
 
         // 2. Operations
-        e.z(list, "hostage", "consistent", "mismanagement", "herald");
+        SharedHelpers.addAll(list, "hostage", "consistent", "mismanagement", "herald");
         // The second argument is evaluated before the shuffle, so any items it adds to list are
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prematurely", "degeneration"));
@@ -134,7 +134,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFive(head, date, "assemble", "summon", "terrace");
         // The extra items are appended to the same list before shuffling, so the pick draws from
         // all of them.
-        e.z(list, "liberation", "plague", "proximately", "superficial");
+        SharedHelpers.addAll(list, "liberation", "plague", "proximately", "superficial");
         // The Random comes from a call that also receives list. Because it is evaluated first, any
         // item it adds is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shot", list));
@@ -146,7 +146,7 @@ public class RandomListDemo3 {
 
     public void pickRandomWord() {
         // Every later step in this method works on this one list instance.
-        ArrayList list = e.p("whereby", "passport", "ivory", "author", "impart");
+        ArrayList list = SharedHelpers.newArrayList("whereby", "passport", "ivory", "author", "impart");
         // The four words are passed together with list before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "puzzle", "preference", "capital", "respectable"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -157,7 +157,7 @@ public class RandomListDemo3 {
     public void printCalculationOnly() {
         Log.d("regenerative", "regiment conception abolition lobby crew");
         int first = ListUtils.printAndRandomInt(66, System.out, "limestone formulate butt alien");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // Same truncating formula, e.g. first=5, second=2 gives 10 - 2 = 8.
         int value = first * second - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -174,8 +174,8 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "experimentation ingredient extract negotiate", "explicit", "mature",
                 "bacon");
 
-        e.z(list, "occupation", "conflict", "denial", "drift");
-        // Items from e.z and from the Random-producing call are all in list before it is shuffled.
+        SharedHelpers.addAll(list, "occupation", "conflict", "denial", "drift");
+        // Items from SharedHelpers.addAll and from the Random-producing call are all in list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "suspect", "comparable", "scan", "conceit"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -190,8 +190,8 @@ public class RandomListDemo3 {
 
         int bound = 101;
         final String label = "Useless calculation: ";
-        int first = e.d(bound);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(bound);
+        int second = SharedHelpers.randomInt(109);
         // Same formula; with first=9, second=4 it gives 36 - 2 = 34.
         int value = first * second - first / second;
         ListUtils.printValue(value, System.out, label);
@@ -245,7 +245,7 @@ public class RandomListDemo3 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 95);
 
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The result of the calculation is passed directly, with the same truncating division by
         // second.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second,
@@ -278,13 +278,13 @@ public class RandomListDemo3 {
     public void printCalculationAndFail() {
         int bound = 66;
         final String firstItem = "sardine";
-        int first = e.d(bound);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(bound);
+        int second = SharedHelpers.randomInt(106);
         // The computed value is printed, and firstItem and "division" seed the list in that call.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second,
                 System.out, "Useless calculation: ", firstItem, "division");
 
-        e.z(list, "restructure", "anniversary", "radial", "symmetrical");
+        SharedHelpers.addAll(list, "restructure", "anniversary", "radial", "symmetrical");
         // Three more items go into list as the Random for the shuffle is obtained.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "signify", "soften", "intolerant"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -309,8 +309,8 @@ public class RandomListDemo3 {
     public void printRandomPick() {
         int bound = 131;
         final String firstItem = "fence";
-        int first = e.d(bound);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(bound);
+        int second = SharedHelpers.randomInt(160);
         // Same formula; e.g. first=6, second=5 gives 30 - 1 = 29.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second,
                 System.out, "Useless calculation: ", firstItem, "plough");
@@ -330,8 +330,8 @@ public class RandomListDemo3 {
     }
 
     public void printProduct() {
-        int first = e.d(187);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(197);
         // Truncating division: with first=4 and second=9, 4 / 9 is 0, so the value is 36.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -386,8 +386,8 @@ public class RandomListDemo3 {
 
     public void printMultiplication() {
         int bound = 23;
-        int first = e.d(bound);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(bound);
+        int second = SharedHelpers.randomInt(196);
         // With first smaller than second the division term is 0, e.g. 3 and 10 give 30.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -405,8 +405,8 @@ public class RandomListDemo3 {
     public void printCalculationAndCheck() {
         final String head = "fuss";
         int bound = 21;
-        int first = e.d(bound);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(bound);
+        int second = SharedHelpers.randomInt(173);
         // The value is printed before the date work that follows.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("profitable casualty eject qualitative expect solidarity barrier");
@@ -464,8 +464,8 @@ public class RandomListDemo3 {
         }
 
         final String message = "Failed";
-        ArrayList list = e.p("unprecedented", "dropout", "numerous", "threat", "cherish");
-        e.z(list, "reciprocal", "filter", "eligible", "shorten");
+        ArrayList list = SharedHelpers.newArrayList("unprecedented", "dropout", "numerous", "threat", "cherish");
+        SharedHelpers.addAll(list, "reciprocal", "filter", "eligible", "shorten");
         // Two items are added through the call that supplies the Random, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "awful", "submit"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -474,8 +474,8 @@ public class RandomListDemo3 {
             // placeholder loop
         }
         int bound = 138;
-        int first = e.d(bound);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(bound);
+        int second = SharedHelpers.randomInt(95);
         // The value is printed and the two extra strings are logged.
         ListUtils.printValueAndLog(first * second - first / second, System.out,
                 "Useless calculation: ", "guarantee", "systematically symmetry");
@@ -515,8 +515,8 @@ public class RandomListDemo3 {
 
     public void printRandomAndFail() {
         int bound = 39;
-        int first = e.d(bound);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(bound);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second,
                 System.out, "Useless calculation: ", "grasshopper", "guard");
 
@@ -583,7 +583,7 @@ public class RandomListDemo3 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 93);
 
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValueAndLog(first * second - first / second, System.out,
                 "Useless calculation: ", "feel", "matter honorary hesitate arm cloudy erosion");
         System.out.println("gap crucial simulate dolphin resign vault artificial excursion enrich furnish");
@@ -599,14 +599,14 @@ public class RandomListDemo3 {
 
     public void printPickAndLog() {
         int bound = 111;
-        int first = e.d(bound);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(bound);
+        int second = SharedHelpers.randomInt(176);
         String[] words = { "retail", "plead", "cartoon" };
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second,
                 System.out, "Useless calculation: ", "insufficient", words[0]);
 
         // words[1] and words[2] are appended, together with two more literals.
-        e.z(list, words[1], words[2], "stray", "illiterate");
+        SharedHelpers.addAll(list, words[1], words[2], "stray", "illiterate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "testimony", "define", "slash", "transition"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -653,7 +653,7 @@ public class RandomListDemo3 {
         int first = LogHelper.printLogAndRandomInt(77, System.out, "masculine theorem brutal bend uninformed province strive yeast immigrant baby",
                 "elite", "diagnose simplicity");
 
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         // Same formula; e.g. first=8, second=3 gives 24 - 2 = 22.
         int value = first * second - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class RandomListDemo4 {
         // The raw ArrayList means the cast to String is checked only at run time; adding a
         // non-String element to the list would make this line throw ClassCastException.
         int size = ListUtils.sizeWithLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // Int arithmetic: size * divisor can overflow and wrap silently, and a divisor of zero
         // makes size / divisor throw ArithmeticException before anything is logged.
         ListUtils.logCalculation(size * divisor - size / divisor, System.out, "Useless calculation: ");
@@ -99,8 +99,8 @@ public class RandomListDemo4 {
 
     public void calculateAndLogDate() {
 
-        int first = e.d(16);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(153);
         // cal comes back from calendarWithLog rather than Calendar.getInstance(), so the date
         // chain below works on whatever state that call leaves in it. The product here can also
         // overflow int, and a zero second value throws ArithmeticException.
@@ -116,8 +116,8 @@ public class RandomListDemo4 {
         LogHelper.logLines("originate", ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(cal, Calendar.MONTH, ListUtils.buildDate(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "composition");
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(13);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -130,14 +130,14 @@ public class RandomListDemo4 {
 
     public void shuffleAndCalculate() {
 
-        ArrayList list = e.p("feminine", "conviction", "subject", "compliment", "imperative");
+        ArrayList list = SharedHelpers.newArrayList("feminine", "conviction", "subject", "compliment", "imperative");
         // The Random passed to shuffle is built from list, so it must be built after list exists.
         // Replacing it with new Random() changes which random source drives the shuffle.
         ListUtils.shuffle(list, ListUtils.randomFromList("convince", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int count = ListUtils.countWithLog(70, System.out, "stillness stem lest insurer forthcoming fiscal traverse");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.logCalcWithStrings(count * divisor - count / divisor, System.out, "Useless calculation: ", "intolerant", "replacement mount");
     }
 
@@ -147,8 +147,8 @@ public class RandomListDemo4 {
         System.out.println("illusion homogeneous inherit maple mute");
         for (int i = 0; i < 47; i++) {
         }
-        int first = e.d(174);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(48);
         // Same as in calculateAndLogDate: the Calendar used for the date chain comes from
         // calendarWithLog, and this method then always ends by throwing.
         Calendar cal = LogHelper.calendarWithLog(first * second - first / second, System.out, "Useless calculation: ");
@@ -163,8 +163,8 @@ public class RandomListDemo4 {
 
     public void checkDeadlineWithCalculation() {
 
-        int first = e.d(52);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.logCalcWithStrings(first * second - first / second, System.out, "Useless calculation: ", "initially", "prospect");
         for (int i = 0; i < 44; i++) {
         }
@@ -188,9 +188,9 @@ public class RandomListDemo4 {
     public void logDateOfList() {
 
         ArrayList list = LogHelper.newList("appendix", "organic burner hurt descriptive", "symmetrical", "greed", "mourn");
-        // The extra strings are handed to e.z together with list before the shuffle, so whatever
-        // e.z does to list happens before the shuffle and the pick.
-        e.z(list, "flaw", "fitness", "shuttle", "unqualified");
+        // The extra strings are handed to SharedHelpers.addAll together with list before the shuffle, so whatever
+        // SharedHelpers.addAll does to list happens before the shuffle and the pick.
+        SharedHelpers.addAll(list, "flaw", "fitness", "shuttle", "unqualified");
         ListUtils.shuffle(list, LogHelper.randomOf(list, "striking", "administration", "clatter", "liability"));
         PrintStream out = System.out;
         // The Calendar for the date chain on the next line comes from this logging call, so that
@@ -202,7 +202,7 @@ public class RandomListDemo4 {
     public void printTimeComparison() {
 
         int count = ListUtils.countValue(83, "rattle", "wardrobe quote constitute");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         long deadline = ListUtils.computeAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ");
         // As in the other deadline checks, the outer and inner tests read the clock separately, so
         // the equal-branch needs both readings to land on the same millisecond.
@@ -223,7 +223,7 @@ public class RandomListDemo4 {
 
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList list = e.p("vault", "fascinate", "explicit", "certify", "peculiarity");
+        ArrayList list = SharedHelpers.newArrayList("vault", "fascinate", "explicit", "certify", "peculiarity");
         ListUtils.shuffle(list, ListUtils.randomOf(list, "violation", "satellite", "merit"));
         PrintStream out = System.out;
         long deadline = ListUtils.logAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -255,26 +255,26 @@ public class RandomListDemo4 {
             System.out.println("exile identify insurer finely minimize scandal philosopher henceforth");
         }
         ArrayList list = ListUtils.newListWithLog(System.out, "inquire vocation flexible", "fury", "govern", "suspicious");
-        e.z(list, "intervention", "subordinate", "reckon", "misinterpret");
+        SharedHelpers.addAll(list, "intervention", "subordinate", "reckon", "misinterpret");
         ListUtils.shuffle(list, ListUtils.randomOf(list, "prick", "rascal", "ignorance"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.logAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // cal here is the one returned by logAndCalendar on the line above, not a fresh instance;
         // the date chain then mutates it before cal.getTime() is read.
         int count = ListUtils.countWithDate(127, "crew", ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(cal, Calendar.MONTH, ListUtils.buildDate(25, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "peer");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.logCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         return "stern";
     }
 
     public void shuffleListAndCalculate2() {
 
-        int first = e.d(166);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(69);
         // The list is created by the call that also logs the calculation. Overflow or a zero
         // second value fails here, before list exists.
         ArrayList list = ListUtils.newListAndCompute(first * second - first / second, System.out, "Useless calculation: ", "productive", "convincing radial fragrant specialize detach undecided calibration cancel domain monster");
-        e.z(list, "texture", "maintenance", "literally", "flavour");
+        SharedHelpers.addAll(list, "texture", "maintenance", "literally", "flavour");
         ListUtils.shuffle(list, LogHelper.randomOf(list, "agonize", "democracy", "resume", "response"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -296,8 +296,8 @@ public class RandomListDemo4 {
             message = "interact";
         }
         System.out.println(message);
-        int first = e.d(152);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.logCalcWithStrings(first * second - first / second, System.out, "Useless calculation: ", "specialize", "resort refine echo defy");
         System.out.println("resultant");
         return "stockbroker";
@@ -345,7 +345,7 @@ public class RandomListDemo4 {
 
     public void printRandomFromList() {
 
-        ArrayList list = e.p("imprison", "random", "capability", "guarantee", "vulnerable");
+        ArrayList list = SharedHelpers.newArrayList("imprison", "random", "capability", "guarantee", "vulnerable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -370,7 +370,7 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         LogHelper.logLines("ion", ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(cal, Calendar.MONTH, ListUtils.buildDate(25, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "extreme");
         int count = LogHelper.countLog(74, System.out, "eject squeeze crew portion prospective nominate disorder", "clamp", "cloak soy ballet cubic adventure entry acknowledge hospitality discern");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // deadline comes from the same int expression that is logged, so an overflowed product
         // feeds straight into the clock comparison below.
         long deadline = ListUtils.computeAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -414,12 +414,12 @@ public class RandomListDemo4 {
 
         Calendar cal = Calendar.getInstance();
         int count = ListUtils.countWithDate(87, "enrich", ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustDate(cal, Calendar.MONTH, ListUtils.buildDate(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "philosopher");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.logCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         ArrayList text = LogHelper.newList("decent", "deficit quicken optimum subsequent", "hearty", "insurer", "completion");
-        e.z(text, "pledge", "monstrous", "derive", "optical");
+        SharedHelpers.addAll(text, "pledge", "monstrous", "derive", "optical");
         ListUtils.shuffle(text, ListUtils.randomOf(text, "greedy", "nominate", "valve"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(text, new Random()), out);
@@ -440,7 +440,7 @@ public class RandomListDemo4 {
         }
         Log.d("foster", "prevailing chronic version stammer pessimistic");
         ArrayList car = ListUtils.newListWithLog(System.out, "ingredient warning", "adventure", "economically", "grocery");
-        e.z(car, "energize", "presentation", "cable", "instantaneous");
+        SharedHelpers.addAll(car, "energize", "presentation", "cable", "instantaneous");
         ListUtils.shuffle(car, ListUtils.randomOf(car, "accommodate", "bemoan", "integral"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.logAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(car, new Random()), out);
@@ -483,15 +483,15 @@ public class RandomListDemo4 {
         } else {
             System.out.println("idleness disgrace manuscript inlet injustice citation obligation questionnaire awareness forge access antique victim");
         }
-        int first = e.d(178);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
 
         int count = ListUtils.countValue(184, "interconnect", "Roman reproduction fertility chain");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // The returned Date comes from the int expression, so overflow of count * divisor gives a
         // wrapped value, and a zero divisor throws ArithmeticException instead of returning.
         return ListUtils.dateWithLog(count * divisor - count / divisor, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 75; i++) {
             // Loop without purpose
         }
-        int firstNumber = e.d(175);
-        int secondNumber = e.d(58);
+        int firstNumber = SharedHelpers.randomInt(175);
+        int secondNumber = SharedHelpers.randomInt(58);
         // This is int arithmetic. Division truncates toward zero, for example 7 / 2 = 3 and 7 * 2
         // - 7 / 2 = 11. A product that exceeds Integer.MAX_VALUE wraps silently, and a zero
         // secondNumber would throw ArithmeticException from the division.
@@ -52,8 +52,8 @@ public class RandomListDemo5 {
 
 
     public static void printCalculationB(String[] args) {
-        int firstNumber = e.d(81);
-        int secondNumber = e.d(197);
+        int firstNumber = SharedHelpers.randomInt(81);
+        int secondNumber = SharedHelpers.randomInt(197);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -108,15 +108,15 @@ public class RandomListDemo5 {
                                 ListUtils.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "derail");
-        int secondNumber = e.d(130);
-        // firstNumber comes from logDateAndRandomInt, not from e.d. Division is integer division,
+        int secondNumber = SharedHelpers.randomInt(130);
+        // firstNumber comes from logDateAndRandomInt, not from SharedHelpers.randomInt. Division is integer division,
         // so a zero secondNumber throws ArithmeticException and a large product can overflow int.
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         // The raw ArrayList from here receives more String elements below. Everything added must
         // be a String, because the picked element is later cast to String.
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "resolute", "drama");
-        e.z(list, "courageous", "denationalize", "particular", "consult");
+        SharedHelpers.addAll(list, "courageous", "denationalize", "particular", "consult");
         // addAndCreateRandom takes the list before the shuffle, so whatever it adds is included in
         // the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("achieve", list));
@@ -129,8 +129,8 @@ public class RandomListDemo5 {
 
 
     public void printCalculationC() {
-        int firstNumber = e.d(165);
-        int secondNumber = e.d(151);
+        int firstNumber = SharedHelpers.randomInt(165);
+        int secondNumber = SharedHelpers.randomInt(151);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -140,8 +140,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 89; i++) {
             // Loop without purpose
         }
-        int firstNumber = e.d(24);
-        int secondNumber = e.d(114);
+        int firstNumber = SharedHelpers.randomInt(24);
+        int secondNumber = SharedHelpers.randomInt(114);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         // The calendar returned here is reused by the date chain below, which changes its year,
         // month and day in place before formatting.
@@ -152,8 +152,8 @@ public class RandomListDemo5 {
                                 ListUtils.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "singular", "version", "missionary");
-        e.z(list, "offset", "serpent", "polarity", "disengagement");
-        // The shuffle runs after e.z and addAndCreateRandom have both run on the list, so all of
+        SharedHelpers.addAll(list, "offset", "serpent", "polarity", "disengagement");
+        // The shuffle runs after SharedHelpers.addAll and addAndCreateRandom have both run on the list, so all of
         // their items take part in it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vigour", list));
         PrintStream out = System.out;
@@ -174,9 +174,9 @@ public class RandomListDemo5 {
 
 
     public void shuffleAndPickRandom() {
-        // The list built by e.p is passed on without a copy in this method, so later calls change
+        // The list built by SharedHelpers.newArrayList is passed on without a copy in this method, so later calls change
         // this same instance.
-        ArrayList list = e.p("therapy", "overstate", "urge", "craft", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("therapy", "overstate", "urge", "craft", "assessment");
         // The Random passed to shuffle is created by a call that also receives the list. Its
         // elements are added before the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "probe", "convey", "strait", "significant"));
@@ -208,8 +208,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("lipstick" + " suicide" + " diversity" + " tremendous" + " encourage" + " absolutely" + " representation" + " Automatically");
         }
-        int firstNumber = e.d(96);
-        int secondNumber = e.d(196);
+        int firstNumber = SharedHelpers.randomInt(96);
+        int secondNumber = SharedHelpers.randomInt(196);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
@@ -239,8 +239,8 @@ public class RandomListDemo5 {
                     " valuable" + " tightly" + " vigour" + " biochemistry" + " lessen" + " interracial" + " wrestle" +
                     " trivial");
         }
-        int firstNumber = e.d(90);
-        int secondNumber = e.d(51);
+        int firstNumber = SharedHelpers.randomInt(90);
+        int secondNumber = SharedHelpers.randomInt(51);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -249,7 +249,7 @@ public class RandomListDemo5 {
     public String printAndCalculate() {
         // The message is a compile-time constant concatenation, so no joining happens at run time.
         int firstNumber = ListUtils.printAndRandomInt(109, System.out, "predecessor" + " orchard" + " sensible" + " opposition" + " attorney" + " limb");
-        int secondNumber = e.d(163);
+        int secondNumber = SharedHelpers.randomInt(163);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "grin", "gramophone" + " flush" + " format" + " capture" + " memorandum" + " eligible" + " provision" + " interpretation" + " alternate" + " qualify");
         // The return value is constant. All other work in this method is printing and logging.
@@ -266,8 +266,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("biodiversity" + " hug" + " carpentry");
         }
-        int firstNumber = e.d(12);
-        int secondNumber = e.d(144);
+        int firstNumber = SharedHelpers.randomInt(12);
+        int secondNumber = SharedHelpers.randomInt(144);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("overall" + " bald" + " historic" + " inject" + " elevation" + " distortion");
@@ -277,8 +277,8 @@ public class RandomListDemo5 {
     }
 
     public void printCalculationD() {
-        int firstNumber = e.d(159);
-        int secondNumber = e.d(19);
+        int firstNumber = SharedHelpers.randomInt(159);
+        int secondNumber = SharedHelpers.randomInt(19);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
@@ -309,20 +309,20 @@ public class RandomListDemo5 {
         for (int i = 0; i < 78; i++) {
             // Loop without purpose
         }
-        ArrayList list = e.p("sociology", "restrict", "code", "territory", "accustom");
-        e.z(list, "collective", "stillness", "excel", "offense");
+        ArrayList list = SharedHelpers.newArrayList("sociology", "restrict", "code", "territory", "accustom");
+        SharedHelpers.addAll(list, "collective", "stillness", "excel", "offense");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deputy", list));
         PrintStream out = System.out;
         // The picked item is printed before the random int is drawn, so the calculation below
         // depends on this call's return value and not on the pick.
         int firstNumber = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 136);
-        int secondNumber = e.d(65);
+        int secondNumber = SharedHelpers.randomInt(65);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // This method always throws here. The catch variable is named e2 because the name e
-            // would hide the class e inside this catch block.
+            // would hide the class SharedHelpers inside this catch block.
             throw new Exception("Failed");
         } catch (Exception e2) {
             throw new RuntimeException(e2);
@@ -346,15 +346,15 @@ public class RandomListDemo5 {
                     + " mount" + " criminal" + " pave" + " robbery" + " complexity" + " reception" + " assert" + " interact"
                     + " skeleton" + " installment");
         }
-        // No e.z call follows here, so the shuffle covers only these five items plus whatever
+        // No SharedHelpers.addAll call follows here, so the shuffle covers only these five items plus whatever
         // addAndCreateRandom adds.
-        ArrayList list = e.p("cavity", "body", "significant", "liability",
+        ArrayList list = SharedHelpers.newArrayList("cavity", "body", "significant", "liability",
                 "delegate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stall", list));
         PrintStream out = System.out;
         int firstNumber = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int secondNumber = e.d(168);
+        int secondNumber = SharedHelpers.randomInt(168);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         // The result is printed before the calendar is returned. The date chain below then changes
         // that returned calendar.
@@ -391,7 +391,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int firstNumber = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 161);
-        int secondNumber = e.d(38);
+        int secondNumber = SharedHelpers.randomInt(38);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
@@ -431,12 +431,12 @@ public class RandomListDemo5 {
         }
         // firstNumber comes from logAndRandomInt, which also receives the log arguments.
         int firstNumber = ListUtils.logAndRandomInt(71, "clause", "reverse" + " triangular" + " descent" + " gap" + " rebellion");
-        int secondNumber = e.d(46);
+        int secondNumber = SharedHelpers.randomInt(46);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "collective", "overexcited");
-        e.z(list, "skip", "cosmos", "domestic", "crush");
-        // The list already holds the items from printCalculationAndCreateList and e.z. The four
+        SharedHelpers.addAll(list, "skip", "cosmos", "domestic", "crush");
+        // The list already holds the items from printCalculationAndCreateList and SharedHelpers.addAll. The four
         // strings here are added before the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "troublesome", "classify", "undertaking", "lever"));
         PrintStream out = System.out;
@@ -470,8 +470,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 94; i++) {
             // Loop without purpose
         }
-        int firstNumber = e.d(22);
-        int secondNumber = e.d(184);
+        int firstNumber = SharedHelpers.randomInt(22);
+        int secondNumber = SharedHelpers.randomInt(184);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -513,8 +513,8 @@ public class RandomListDemo5 {
 
 
     public Date calculateAndGetDate() {
-        int firstNumber = e.d(32);
-        int secondNumber = e.d(199);
+        int firstNumber = SharedHelpers.randomInt(32);
+        int secondNumber = SharedHelpers.randomInt(199);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         // The returned Date comes from the helper that prints the result. Callers get a Date, and
         // the integer result is printed along the way.
@@ -536,12 +536,12 @@ public class RandomListDemo5 {
         for (int i = 0; i < 66; i++) {
             // Loop without purpose
         }
-        ArrayList list = e.p("oblige", "reel", "tropical", "distortion", "insignificant");
+        ArrayList list = SharedHelpers.newArrayList("oblige", "reel", "tropical", "distortion", "insignificant");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("productive", list));
         PrintStream out = System.out;
         int firstNumber = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 74);
-        int secondNumber = e.d(195);
+        int secondNumber = SharedHelpers.randomInt(195);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -551,7 +551,7 @@ public class RandomListDemo5 {
         // Both bounds are 195, but each draw is independent, so firstNumber and secondNumber need
         // not be equal.
         int firstNumber = ListUtils.printAndRandomInt(195, System.out, "ballet" + " momentary");
-        int secondNumber = e.d(195);
+        int secondNumber = SharedHelpers.randomInt(195);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
@@ -580,8 +580,8 @@ public class RandomListDemo5 {
             System.out.println("ambient" + " membership" + " flight" + " pessimistic" + " terrace"
                     + " handbook" + " promptly");
         }
-        ArrayList list = e.p("outlive", "formidable", "prohibition", "projector", "confrontational");
-        e.z(list, "stiff", "nominate", "defy", "marsh");
+        ArrayList list = SharedHelpers.newArrayList("outlive", "formidable", "prohibition", "projector", "confrontational");
+        SharedHelpers.addAll(list, "stiff", "nominate", "defy", "marsh");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("furious", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -599,8 +599,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 82; i++) {
             // Loop without purpose
         }
-        int firstNumber = e.d(178);
-        int secondNumber = e.d(150);
+        int firstNumber = SharedHelpers.randomInt(178);
+        int secondNumber = SharedHelpers.randomInt(150);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -648,7 +648,7 @@ public class RandomListDemo5 {
                                 ListUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "antique");
-        int secondNumber = e.d(181);
+        int secondNumber = SharedHelpers.randomInt(181);
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

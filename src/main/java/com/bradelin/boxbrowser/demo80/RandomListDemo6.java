@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class RandomListDemo6 {
         for(int i = 0; i < 48; ++i) {
         }
 
-        ArrayList list = e.p("deterioration", "throne", "ideological", "clamp", "flatter");
-        e.z(list, "fake", "champion", "mountainous", "adjustable");
+        ArrayList list = SharedHelpers.newArrayList("deterioration", "throne", "ideological", "clamp", "flatter");
+        SharedHelpers.addAll(list, "fake", "champion", "mountainous", "adjustable");
         // The list is shuffled before the random pick, so the pick goes through two rounds of
         // randomness. Neither step is seeded with a fixed value, so the output differs between
         // runs.
@@ -61,8 +61,8 @@ public class RandomListDemo6 {
      * list, picks from it and compares the clock.
      */
     public void calendarRandomCompare() {
-        int first = e.d(23);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(47);
         // The expression is int multiplication minus integer division. For example, 7 and 3 give
         // 21 - 2 = 19. The product wraps silently if it overflows int, and a zero second operand
         // throws ArithmeticException.
@@ -72,7 +72,7 @@ public class RandomListDemo6 {
         // a day padded to two digits.
         LogHelper.printDateLabel("prevalent", ListUtils.formatterFor(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.dateOf(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bureaucracy");
         ArrayList list = ListUtils.listOf(System.out, "ignore hypothesis", "bug", "predecessor", "beforehand");
-        e.z(list, "bitter", "bump", "magnify", "smart");
+        SharedHelpers.addAll(list, "bitter", "bump", "magnify", "smart");
         ListUtils.shuffle(list, ListUtils.randomForMore(list, "accuse", "tempt", "fly"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
@@ -100,7 +100,7 @@ public class RandomListDemo6 {
         // nextInt(76) returns a value from 0 to 75 inclusive. The value can be 0, which leaves the
         // product and the quotient in the next calculation at 0.
         int randomValue = LogHelper.randomOf("diverge", ListUtils.formatterFor(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.dateOf(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "meditate", "turbulence", "circus distract agonize soften influence theme virus").nextInt(76);
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         // Here randomValue is the dividend, so the expression only throws if divisor is zero. For
         // example, randomValue 10 and divisor 4 give 40 - 2 = 38.
         ListUtils.printCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class RandomListDemo6 {
         // from the current time.
         Calendar calendar = ListUtils.printPickCalendar(message, (String) ListUtils.pickRandom(list, new Random()), out);
         int day = ListUtils.dayOf(181, "spiral", ListUtils.formatterFor(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.dateOf(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cuckoo");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printCalc(day * divisor - day / divisor, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 65; ++i) {
@@ -154,11 +154,11 @@ public class RandomListDemo6 {
      * from the clock.
      */
     public void pickAndCompareDate() {
-        int first = e.d(148);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf(System.out, "documentary", "magnet", "waggon", "offence");
-        e.z(list, "halve", "extinguish", "subordinate", "humanistic");
+        SharedHelpers.addAll(list, "halve", "extinguish", "subordinate", "humanistic");
         ListUtils.shuffle(list, ListUtils.randomAfter("multitude", list));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
@@ -226,7 +226,7 @@ public class RandomListDemo6 {
         // The returned int feeds the calculation below. A zero divisor from the next line would
         // throw ArithmeticException there.
         int pickIndex = ListUtils.printPickIndex(message, (String) ListUtils.pickRandom(list, new Random()), out, 135);
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printCalc(pickIndex * divisor - pickIndex / divisor, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 37; ++i) {
@@ -347,7 +347,7 @@ public class RandomListDemo6 {
         }
 
         ArrayList list = LogHelper.listOfFive("reign", "extinguish", "indignation", "deprivation", "descent");
-        e.z(list, "windmill", "apparent", "regime", "kit");
+        SharedHelpers.addAll(list, "windmill", "apparent", "regime", "kit");
         ListUtils.shuffle(list, LogHelper.randomFor(list, "stray", "format", "infectious", "revenue"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
@@ -363,15 +363,15 @@ public class RandomListDemo6 {
      */
     public void printProductCalc() {
         int product = ListUtils.printCalcInt(96, System.out, "lounge deem pierce");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         // For example, product 96 and divisor 4 give 384 - 24 = 360, but this only holds if the
         // call returns its first argument.
         ListUtils.printCalc(product * divisor - product / divisor, System.out, "Useless calculation: ");
     }
 
     public void printDifferenceCalc() {
-        int first = e.d(173);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -389,8 +389,8 @@ public class RandomListDemo6 {
      * none feeds the next except through the shared output stream.
      */
     public void runMixedDemo() {
-        int first = e.d(70);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(152);
         long calcTime = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("console casualty twist sovereign forthcoming cosmic misinterpret documentary seaside mischief extraordinarily");
@@ -406,7 +406,7 @@ public class RandomListDemo6 {
         for(int i = 0; i < 39; ++i) {
         }
 
-        ArrayList list = e.p("intake", "breed", "chestnut", "hoist", "payroll");
+        ArrayList list = SharedHelpers.newArrayList("intake", "breed", "chestnut", "hoist", "payroll");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
@@ -419,13 +419,13 @@ public class RandomListDemo6 {
      * RuntimeException.
      */
     public void throwAfterCompare() {
-        ArrayList list = e.p("abolish", "cropland", "tradesman", "likeness", "litter");
+        ArrayList list = SharedHelpers.newArrayList("abolish", "cropland", "tradesman", "likeness", "litter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
         message.append("Random item from list: ");
         int pickIndex = ListUtils.printPickIndex(message, (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalc(pickIndex * divisor - pickIndex / divisor, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 71; ++i) {
@@ -467,8 +467,8 @@ public class RandomListDemo6 {
             System.out.println("complication message restrict theorem conversion Christian");
         }
 
-        int first = e.d(20);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 51; ++i) {
@@ -511,7 +511,7 @@ public class RandomListDemo6 {
         StringBuilder message = new StringBuilder();
         message.append("Random item from list: ");
         int pickIndex = ListUtils.printPickIndex(message, (String) ListUtils.pickRandom(list, new Random()), out, 55);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         return ListUtils.printCalcDate(pickIndex * divisor - pickIndex / divisor, System.out, "Useless calculation: ");
     }
 
@@ -520,8 +520,8 @@ public class RandomListDemo6 {
      * current time.
      */
     public void calcAndPrintDateList() {
-        int first = e.d(108);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.calendarCalc(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.printDateList("elimination", ListUtils.formatterFor(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.dateOf(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attendant", "feasible", "predecessor approve pipe");
 
@@ -534,8 +534,8 @@ public class RandomListDemo6 {
      * The pick step's timestamp decides which line is printed, then the method always throws.
      */
     public void throwAfterPickCompare() {
-        ArrayList list = e.p("vowel", "hydraulic", "category", "accountable", "censor");
-        e.z(list, "courageous", "contend", "prevalence", "cornerstone");
+        ArrayList list = SharedHelpers.newArrayList("vowel", "hydraulic", "category", "accountable", "censor");
+        SharedHelpers.addAll(list, "courageous", "contend", "prevalence", "cornerstone");
         ListUtils.shuffle(list, ListUtils.randomAfter("flame", list));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
@@ -608,7 +608,7 @@ public class RandomListDemo6 {
         for(int i = 0; i < 55; ++i) {
         }
 
-        ArrayList list = e.p("banker", "frankly", "resume", "inherent", "regulation");
+        ArrayList list = SharedHelpers.newArrayList("banker", "frankly", "resume", "inherent", "regulation");
         ListUtils.shuffle(list, ListUtils.randomForMore(list, "inlet", "deprivation", "consciousness"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
@@ -663,7 +663,7 @@ public class RandomListDemo6 {
         }
 
         ArrayList list = ListUtils.listOf(System.out, "realistic engagement", "jerk", "striking", "contend");
-        e.z(list, "formerly", "spherical", "deem", "magnitude");
+        SharedHelpers.addAll(list, "formerly", "spherical", "deem", "magnitude");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "uranium", "spectacle"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
@@ -694,8 +694,8 @@ public class RandomListDemo6 {
         for(int i = 0; i < 54; ++i) {
         }
 
-        int first = e.d(179);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("confidential sanitation descendant feel destination wasp");
     }
@@ -705,13 +705,13 @@ public class RandomListDemo6 {
      * timestamp selects the printed line.
      */
     public static void pickRandomAndCalc(String[] args) {
-        ArrayList list = e.p("promote", "whoever", "qualify", "prejudice", "slit");
+        ArrayList list = SharedHelpers.newArrayList("promote", "whoever", "qualify", "prejudice", "slit");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "qualification", "distort"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
         message.append("Random item from list: ");
         int pickIndex = ListUtils.printPickIndex(message, (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // A zero divisor throws ArithmeticException here, before anything from the comparison
         // below is printed.
         long calcTime = ListUtils.printCalcTime(pickIndex * divisor - pickIndex / divisor, System.out, "Useless calculation: ");

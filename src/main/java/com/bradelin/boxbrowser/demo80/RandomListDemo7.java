@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -43,7 +43,7 @@ public class RandomListDemo7 {
      * Shuffles a fixed five-word list, then prints one element picked at random.
      */
     public static void pickRandomItem(String[] ss) {
-        ArrayList<String> randomList = e.p("roam", "hesitate", "propaganda", "strap", "nickel");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("roam", "hesitate", "propaganda", "strap", "nickel");
         ListUtils.shuffle(randomList, new Random());
 
         // pickRandom is cast to String. A non-String element would throw ClassCastException here.
@@ -61,8 +61,8 @@ public class RandomListDemo7 {
      */
     public static void printUselessCalculationAndDate(String[] ss) {
 
-        int temporaryVariable = e.d(145);
-        int anotherVariable = e.d(136);
+        int temporaryVariable = SharedHelpers.randomInt(145);
+        int anotherVariable = SharedHelpers.randomInt(136);
         // int arithmetic wraps silently on overflow, and the integer division truncates toward
         // zero. If anotherVariable were 0, the division would throw ArithmeticException.
         int result = temporaryVariable * anotherVariable - temporaryVariable / anotherVariable;
@@ -121,7 +121,7 @@ public class RandomListDemo7 {
         String dateString = sdf.format(randomList3.getTime());
 
         ArrayList<String> randomList2 = ListUtils.listOf("photography", dateString, "flavour", "stone", "oblige");
-        e.z(randomList2, "elemental", "longing", "wrench", "predominant");
+        SharedHelpers.addAll(randomList2, "elemental", "longing", "wrench", "predominant");
         // The Random returned here drives the shuffle. The later pick still uses a fresh Random.
         Random random = LogHelper.addItemsAndCreateRandom(randomList2, "correspondence", "oblige", "dome", "overall");
         ListUtils.shuffle(randomList2, random);
@@ -144,7 +144,7 @@ public class RandomListDemo7 {
         String dateString = sdf.format(randomList3.getTime());
 
         ArrayList<String> randomList2 = ListUtils.listOf("crucial", dateString, "division", "respectable", "graphite");
-        e.z(randomList2, "neighbouring", "govern", "vein", "hazard");
+        SharedHelpers.addAll(randomList2, "neighbouring", "govern", "vein", "hazard");
         Random random = ListUtils.addThreeAndCreateRandom(randomList2, "uneven", "abuse", "Roman");
         ListUtils.shuffle(randomList2, random);
 
@@ -167,8 +167,8 @@ public class RandomListDemo7 {
      * prints one element.
      */
     public void pickShuffledItem() {
-        ArrayList<String> randomList2 = e.p("specific", "stammer", "insight", "yacht", "discrimination");
-        e.z(randomList2, "priceless", "requisite", "wardrobe", "float");
+        ArrayList<String> randomList2 = SharedHelpers.newArrayList("specific", "stammer", "insight", "yacht", "discrimination");
+        SharedHelpers.addAll(randomList2, "priceless", "requisite", "wardrobe", "float");
         Random random = ListUtils.addTwoAndCreateRandom(randomList2, "mixer", "shrink");
         ListUtils.shuffle(randomList2, random);
 
@@ -205,7 +205,7 @@ public class RandomListDemo7 {
         String selectedItem = (String) ListUtils.pickRandom(randomList1, new Random());
         int valueA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, out, 137);
 
-        int f = e.d(17);
+        int f = SharedHelpers.randomInt(17);
         // With valueA = 10 and f = 3, the result is 10*3 - 10/3 = 30 - 3 = 27. If f were 0, this
         // line would throw ArithmeticException.
         int valueB = valueA * f - valueA / f;
@@ -239,7 +239,7 @@ public class RandomListDemo7 {
         String formattedDate = sdf.format(dateOfList.getTime());
 
         int randomList1 = ListUtils.randomIntFromItems(185, "deficient", formattedDate, "extracurricular");
-        int idx2 = e.d(152);
+        int idx2 = SharedHelpers.randomInt(152);
         // The division is integer division. The result is undefined behaviour-free only while idx2
         // is nonzero; a zero idx2 throws ArithmeticException.
         int resultB = randomList1 * idx2 - randomList1 / idx2;
@@ -264,7 +264,7 @@ public class RandomListDemo7 {
         int valueA = ListUtils.logAndRandomInt(numberOfItem, "watt", "blacksmith analogue complement");
 
         int valueB = 61;
-        int f = e.d(valueB);
+        int f = SharedHelpers.randomInt(valueB);
         int result = valueA * f - valueA / f;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -294,7 +294,7 @@ public class RandomListDemo7 {
         int valueA = ListUtils.logAndRandomInt(numberOfItem, "breezy", "hospitality intrinsic");
 
         int valueB = 198;
-        int f = e.d(valueB);
+        int f = SharedHelpers.randomInt(valueB);
         // For example, with valueA = 7 and f = 2, the result is 14 - 3 = 11.
         int result = valueA * f - valueA / f;
 
@@ -315,7 +315,7 @@ public class RandomListDemo7 {
      */
     public void printCalcAndCheckDate() {
         int valueA = ListUtils.logAndRandomInt(33, "foster", "ingenuity slit fierce rigorous judicial");
-        int f = e.d(188);
+        int f = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(valueA * f - valueA / f, System.out, "Useless calculation: ");
         ArrayList<String> myList = ListUtils.printAndListOf(System.out, "cradle garlic", "sneak", "flavor", "stem");
 
@@ -371,7 +371,7 @@ public class RandomListDemo7 {
             System.out.println("cautious");
         }
 
-        ArrayList<String> myList = e.p("locomotive", "refugee", "predecessor", "indicative", "photoelectric");
+        ArrayList<String> myList = SharedHelpers.newArrayList("locomotive", "refugee", "predecessor", "indicative", "photoelectric");
         Random myRandom2 = ListUtils.addTwoAndCreateRandom(myList, "gender", "undocumented");
         ListUtils.shuffle(myList, myRandom2);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
@@ -434,7 +434,7 @@ public class RandomListDemo7 {
         int randomList1 = ListUtils.randomIntFromItems(72, "administration", formattedDate, "anxiety");
 
         int valueB = 139;
-        int d = e.d(valueB);
+        int d = SharedHelpers.randomInt(valueB);
         // With randomList1 = 5 and d = 4, the result is 20 - 1 = 19.
         int result = randomList1 * d - randomList1 / d;
         ArrayList<String> randomList2 = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "fade", "enroll");
@@ -481,7 +481,7 @@ public class RandomListDemo7 {
         int numberOfItem = 52;
         int valueA = ListUtils.logAndRandomInt(numberOfItem, "prevail", "stimulus moist adversity flannel vault");
 
-        int f = e.d(67);
+        int f = SharedHelpers.randomInt(67);
         // The int product can overflow for large valueA and f, and it wraps without any error.
         int result = valueA * f - valueA / f;
 
@@ -513,7 +513,7 @@ public class RandomListDemo7 {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(dateOfList, 5, maxdayOfMonth, "yyyy-MM-dd");
         String formattedDate = sdf.format(dateOfList.getTime());
         int randomList1 = ListUtils.randomIntFromItems(121, "ingenuity", formattedDate, "migration");
-        int idx2 = e.d(142);
+        int idx2 = SharedHelpers.randomInt(142);
         // Truncating division: randomList1 = 9 with idx2 = 4 gives 36 - 2 = 34.
         int resultB = randomList1 * idx2 - randomList1 / idx2;
         ListUtils.printCalculation(resultB, System.out, "Useless calculation: ");
@@ -639,7 +639,7 @@ public class RandomListDemo7 {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(dateOfList, 5, maxdayOfMonth, "yyyy-MM-dd");
         String formattedDate = sdf.format(dateOfList.getTime());
         ArrayList<String> myList = ListUtils.listOf("outnumber", formattedDate, "stammer", "modulate", "attendant");
-        e.z(myList, "ware", "initiative", "defy", "prevalence");
+        SharedHelpers.addAll(myList, "ware", "initiative", "defy", "prevalence");
 
         Random myRandom2 = ListUtils.addTwoAndCreateRandom(myList, "ingenious", "ice");
         ListUtils.shuffle(myList, myRandom2);
@@ -649,7 +649,7 @@ public class RandomListDemo7 {
     }
 
     /**
-     * Both factors come from e.d, so the result depends only on that method's return values. A
+     * Both factors come from SharedHelpers.randomInt, so the result depends only on that method's return values. A
      * zero second factor throws ArithmeticException.
      */
     public void printTimedCalculation() {
@@ -666,9 +666,9 @@ public class RandomListDemo7 {
         }
 
         int valueB = 118;
-        int valueA = e.d(valueB);
+        int valueA = SharedHelpers.randomInt(valueB);
 
-        int f = e.d(22);
+        int f = SharedHelpers.randomInt(22);
         int result = valueA * f - valueA / f;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -715,7 +715,7 @@ public class RandomListDemo7 {
         int valueB = 163;
         int valueA = ListUtils.printAndRandomInt(valueB, System.out, "lobby impose vow relieved kilowatt sideways");
 
-        int f = e.d(33);
+        int f = SharedHelpers.randomInt(33);
         int result = valueA * f - valueA / f;
 
         long currentTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -745,7 +745,7 @@ public class RandomListDemo7 {
         String formattedDate = sdf.format(dateOfList.getTime());
 
         ArrayList<String> myList = ListUtils.listOf("dim", formattedDate, "framework", "regenerative", "turtle");
-        e.z(myList, "laundry", "profound", "pant", "row");
+        SharedHelpers.addAll(myList, "laundry", "profound", "pant", "row");
 
         Random myRandom2 = ListUtils.addThreeAndCreateRandom(myList, "conform", "finely", "primitive");
         ListUtils.shuffle(myList, myRandom2);
@@ -773,7 +773,7 @@ public class RandomListDemo7 {
      */
     public void printPromotionAndThrow() {
 
-        ArrayList<String> myList = e.p("summon", "promote", "detain", "vocational", "practicable");
+        ArrayList<String> myList = SharedHelpers.newArrayList("summon", "promote", "detain", "vocational", "practicable");
         Random myRandom2 = ListUtils.addTwoAndCreateRandom(myList, "snap", "entertainment");
         ListUtils.shuffle(myList, myRandom2);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());

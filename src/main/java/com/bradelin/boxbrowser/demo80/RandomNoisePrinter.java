@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ public class RandomNoisePrinter {
         String randomItem = (String) ListUtils.randomElement(randomizedList, new Random());
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 176);
         // The integer division below throws ArithmeticException if this value is zero.
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         
         // int arithmetic wraps silently on overflow. Nothing checks the product before it is
         // passed on.
@@ -87,7 +87,7 @@ public class RandomNoisePrinter {
         // The formatted date is passed in as a plain string. Only the int result is kept for the
         // calculation.
         int complexIndex = ListUtils.logAndNextInt(121, "snack", ListUtils.setDayAndFormatter(dateToFormat, 5, ListUtils.setMonthAndRandomDay(dateToFormat, 2, ListUtils.setYearAndRandomMonth(48, 1970, dateToFormat, 1, 12), 28, 1), "yyyy-MM-dd").format(dateToFormat.getTime()), "furnish");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // If divisor is zero, this line throws ArithmeticException before anything is printed.
         int calculationResult = (complexIndex * divisor - complexIndex / divisor);
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
@@ -102,7 +102,7 @@ public class RandomNoisePrinter {
     public void reportRandomChoice() {
         Calendar c = Calendar.getInstance();
         int index = ListUtils.logAndNextInt(94, "gallery", ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "deposit");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         ArrayList<String> list = ListUtils.printCalculationAndList(index * divisor - index / divisor, System.out, "Useless calculation: ", "grunt", "stainless");
         // The helper is evaluated before shuffle runs, so the added items take part in the
         // shuffle.
@@ -123,13 +123,13 @@ public class RandomNoisePrinter {
      * This method always ends in a RuntimeException, even when every step before it succeeds.
      */
     public void failWithRandomItem() {
-        int num1 = e.d(97);
-        int num2 = e.d(113);
+        int num1 = SharedHelpers.randomInt(97);
+        int num2 = SharedHelpers.randomInt(113);
         // num2 is a divisor here. A zero value stops the method with ArithmeticException instead
         // of the intended RuntimeException.
         ArrayList<String> initialList = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "nickname", "vitamin");
         // Items are appended before the shuffle, so they can be the randomly chosen element.
-        e.z(initialList, "ingenuity", "straightforward", "snob", "mismanagement");
+        SharedHelpers.addAll(initialList, "ingenuity", "straightforward", "snob", "mismanagement");
         ListUtils.shuffle(initialList, LogHelper.addFourAndNewRandom(initialList, "responsible", "program", "genius", "practice"));
         long compareTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(initialList, new Random()), System.out);
         if (System.currentTimeMillis() < compareTime) {
@@ -188,8 +188,8 @@ public class RandomNoisePrinter {
         // Empty loop with no observable effect.
         for (int i = 0; i < 40; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(59);
         // With second larger than first, the integer quotient is 0 and the result reduces to the
         // product. For example, 24 * 59 - 24 / 59 = 1416 - 0 = 1416 if both values were used as
         // they are.
@@ -200,9 +200,9 @@ public class RandomNoisePrinter {
     public void pickRandomItemAndCompare() {
         // The int that comes back is used both as a factor and as a dividend.
         int num1 = ListUtils.logMessageAndNextInt(175, "vice", "clap gleam tolerant");
-        int num2 = e.d(156);
+        int num2 = SharedHelpers.randomInt(156);
         ArrayList<String> list = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "synthesis", "valve");
-        e.z(list, "fatigue", "constrain", "drought", "capture");
+        SharedHelpers.addAll(list, "fatigue", "constrain", "drought", "capture");
         // addOneAndNewRandom takes the item before the list, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("variance", list));
         Random rand = new Random();
@@ -253,8 +253,8 @@ public class RandomNoisePrinter {
         do {
             x++;
         } while (x < 45);
-        int first = e.d(83);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(188);
         int calculatedValue = (first * second - first / second);
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         return "grasp";
@@ -264,7 +264,7 @@ public class RandomNoisePrinter {
      * The shuffle and the choice of element each use their own new Random.
      */
     public void printRandomFromList() {
-        ArrayList<String> list = e.p("sensation", "incorporate", "electronics", "convince", "worldly");
+        ArrayList<String> list = SharedHelpers.newArrayList("sensation", "incorporate", "electronics", "convince", "worldly");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomElement(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -345,17 +345,17 @@ public class RandomNoisePrinter {
      */
     public Date computeCalculationDate() {
         int uselessInt1 = 156;
-        uselessInt1 = e.d(uselessInt1);
+        uselessInt1 = SharedHelpers.randomInt(uselessInt1);
         int uselessInt2 = 69;
-        uselessInt2 = e.d(uselessInt2);
+        uselessInt2 = SharedHelpers.randomInt(uselessInt2);
         // The parentheses match Java precedence, so they do not change the result.
         int finalCalculation = (uselessInt1 * uselessInt2) - (uselessInt1 / uselessInt2);
         return ListUtils.printCalculationAndDate(finalCalculation, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
-        int num1 = e.d(10);
-        int num2 = e.d(33);
+        int num1 = SharedHelpers.randomInt(10);
+        int num2 = SharedHelpers.randomInt(33);
         int result = (num1 * num2 - num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -370,8 +370,8 @@ public class RandomNoisePrinter {
         LogHelper.logDate("stone", formattedDate, "conventional");
         for (int i = 0; i < 27; i++) {
         }
-            int num1 = e.d(108);
-            int num2 = e.d(130);
+            int num1 = SharedHelpers.randomInt(108);
+            int num2 = SharedHelpers.randomInt(130);
             int result = (num1 * num2 - num1 / num2);
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("orbit texture cigar moist");
@@ -392,7 +392,7 @@ public class RandomNoisePrinter {
             System.out.println("clap hug divert conform chestnut");
         }
         // The variable name does not describe the contents. It holds only word strings.
-        ArrayList<String> vehicles = e.p("trader", "tuition", "satellite", "deprive", "outermost");
+        ArrayList<String> vehicles = SharedHelpers.newArrayList("trader", "tuition", "satellite", "deprive", "outermost");
         ListUtils.shuffle(vehicles, LogHelper.addFourAndNewRandom(vehicles, "consultation", "historic", "decisive", "perish"));
         String selected = (String) ListUtils.randomElement(vehicles, new Random());
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), selected, System.out);
@@ -440,7 +440,7 @@ public class RandomNoisePrinter {
         int processedVar1 = ListUtils.logAndNextInt(42, "subsidy", ListUtils.setDayAndFormatter(calendarInstance, 5,
                 ListUtils.setMonthAndRandomDay(calendarInstance, 2, ListUtils.setYearAndRandomMonth(33, 1970, calendarInstance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarInstance.getTime()), "attendant");
-        int uselessInt2 = e.d(30);
+        int uselessInt2 = SharedHelpers.randomInt(30);
 
         ArrayList<String> uselessArrayList = ListUtils.printCalculationAndList(
                 processedVar1 * uselessInt2 - processedVar1 / uselessInt2, System.out, "Useless calculation: ",
@@ -457,8 +457,8 @@ public class RandomNoisePrinter {
      * This method always throws after the time comparison.
      */
     public void checkRequisiteTime() {
-        int s = e.d(150);
-        int c_temp = e.d(138);
+        int s = SharedHelpers.randomInt(150);
+        int c_temp = SharedHelpers.randomInt(138);
         int msg = s * c_temp - s / c_temp;
         ListUtils.printCalculation(msg, System.out, "Useless calculation: ");
         for (int index = 0; index < 72; index++) {
@@ -491,7 +491,7 @@ public class RandomNoisePrinter {
         // Only the returned int is used afterwards. originalValue itself never reaches the
         // calculation.
         int transformedValue = ListUtils.printLineAndNextInt(originalValue, System.out, "redefine deserve feminine reinforce corrosion prevail disproportionately threaten");
-        int anotherTransformedValue = e.d(107);
+        int anotherTransformedValue = SharedHelpers.randomInt(107);
         ArrayList<String> itemsList = ListUtils.printCalculationAndList(transformedValue * anotherTransformedValue - transformedValue / anotherTransformedValue, System.out, "Useless calculation: ", "detain", "snore");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "pursuit", "overstate"));
         String selectedItem = (String) ListUtils.randomElement(itemsList, new Random());
@@ -516,7 +516,7 @@ public class RandomNoisePrinter {
      * Always returns the same literal.
      */
     public String compareRandomItemTime() {
-        ArrayList<String> randomizedList = e.p("slavery", "alphabetical",
+        ArrayList<String> randomizedList = SharedHelpers.newArrayList("slavery", "alphabetical",
                 "indignation", "payroll", "subtle");
 
         ListUtils.shuffle(randomizedList, ListUtils
@@ -529,7 +529,7 @@ public class RandomNoisePrinter {
                 new StringBuilder("Random item from list: "), randomItem,
                 System.out, 39);
         // This value is used as a divisor below, so zero throws ArithmeticException.
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         int uselessCalc = (randomNumber * divisor
                 - randomNumber / divisor);
         long systemTime = ListUtils.printCalculationAndTime(uselessCalc, System.out, "Useless calculation: ");
@@ -561,7 +561,7 @@ public class RandomNoisePrinter {
      */
     public void pickRandomAndFail() {
         int trimmed = ListUtils.printLineAndNextInt(127, System.out, "declaration appreciation gear");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         int reassigned = ((trimmed * divisor) - (trimmed / divisor));
         ListUtils.printCalculation(reassigned, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
@@ -598,7 +598,7 @@ public class RandomNoisePrinter {
     public void compareAndPickRandom() {
         int a = LogHelper.printLogAndNextInt(116, System.out, "ruthless brilliant excessively clue underline",
                 "legalize", "mountainous vehicle fluently fearless trade-off hydrocarbon confine fellowship underfunded underestimate");
-        int b = e.d(159);
+        int b = SharedHelpers.randomInt(159);
         long c = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("legend drown widely convey cornerstone Christ faultless maintenance persuasion");
@@ -608,7 +608,7 @@ public class RandomNoisePrinter {
             System.out.println("domestic diminish serpent strap intimate recognition reliable commodity pattern dismiss fringe");
         }
         for (int i = 0; i < 70; i++){}
-        ArrayList<String> vehicles = e.p("complaint", "tolerant", "convention", "longing", "forward");
+        ArrayList<String> vehicles = SharedHelpers.newArrayList("complaint", "tolerant", "convention", "longing", "forward");
         ListUtils.shuffle(vehicles, LogHelper.addFourAndNewRandom(vehicles, "inferior", "category", "watchful", "divert"));
         String selected = (String) ListUtils.randomElement(vehicles, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -618,8 +618,8 @@ public class RandomNoisePrinter {
      * Despite its name, systemTime holds the calculated int, not a time.
      */
     public void compareTimeAndLog() {
-        int meaninglessValue1 = e.d(25);
-        int c = e.d(63);
+        int meaninglessValue1 = SharedHelpers.randomInt(25);
+        int c = SharedHelpers.randomInt(63);
         int systemTime = (meaninglessValue1 * c) - (meaninglessValue1 / c);
         
         long source = ListUtils.printCalculationAndTime(systemTime, System.out, "Useless calculation: ");
@@ -646,13 +646,13 @@ public class RandomNoisePrinter {
      * This method always throws after printing.
      */
     public void listPickAndFail() {
-        int temp1 = e.d(126);
-        int temp2 = e.d(15);
+        int temp1 = SharedHelpers.randomInt(126);
+        int temp2 = SharedHelpers.randomInt(15);
 
         ArrayList<String> itemsList = ListUtils.printCalculationAndList(temp1 * temp2 - temp1 / temp2, System.out,
                 "Useless calculation: ", "complement", "passport");
 
-        e.z(itemsList, "parade", "absolutely", "erect", "inanimate");
+        SharedHelpers.addAll(itemsList, "parade", "absolutely", "erect", "inanimate");
 
         ListUtils.shuffle(itemsList, ListUtils.addOneAndNewRandom("fence", itemsList));
 
@@ -689,7 +689,7 @@ public class RandomNoisePrinter {
         // Empty loop statement.
         for (int i = 0; i < 7; i++) ;
         ArrayList<String> vehicles = ListUtils.printAndList(System.out, "frail", "alien", "skyrocket", "gravel");
-        e.z(vehicles, "network", "subscript", "personnel", "linger");
+        SharedHelpers.addAll(vehicles, "network", "subscript", "personnel", "linger");
         ListUtils.shuffle(vehicles, ListUtils.addOneAndNewRandom("straightforward", vehicles));
         String selected = (String) ListUtils.randomElement(vehicles, new Random());
         Date parsed = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), selected, System.out);
@@ -697,14 +697,14 @@ public class RandomNoisePrinter {
     }
 
     /**
-     * The local int named e shadows the class e from this line on. Any call to e.d after it would
+     * The local int named e shadows the class SharedHelpers from this line on. Any call to SharedHelpers.randomInt after it would
      * not compile.
      */
     public String compareTimeAfterCalc() {
         int a = 176;
         int b = 12;
-        int c = e.d(a);
-        int d = e.d(b);
+        int c = SharedHelpers.randomInt(a);
+        int d = SharedHelpers.randomInt(b);
         // d is a divisor here, so zero throws ArithmeticException.
         int e = (c * d - c / d);
         ListUtils.printCalculation(e, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,8 +48,8 @@ public class RandomOutputDemo {
         // This empty loop has no effect on output or state.
         for (int i = 0; i < 75; i++) {
         }
-        int first = e.d(13);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(45);
         // The int product is computed before integer division and wraps on overflow, and first /
         // second truncates toward zero. For example, 13 * 45 - 13 / 45 = 585 - 0 = 585.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 85; i++) {
         }
         int first = ListUtils.printMessageThenValue(61, System.out, "doctrine untreated sensitivity");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The same Calendar instance is passed into each of the nested helpers below, so the order
         // of the calls matters if any of them change it.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class RandomOutputDemo {
      * @param args 未使用的参数
      */
     public static void printTimeStatus(String[] args) {
-        int first = e.d(162);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(102);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shabby testimony olive");
@@ -160,7 +160,7 @@ public class RandomOutputDemo {
             System.out.println("line plead ecosystem charter");
         }
         int first = ListUtils.printMessageThenValue(149, System.out, "extinction abolition successor siren skip");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ArrayList items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "spectrum", "misinterpret");
         // addTwoThenRandom receives the same list that shuffle then reorders, so anything it adds
         // to the list is included in the shuffle.
@@ -179,8 +179,8 @@ public class RandomOutputDemo {
      * 执行一条计算并把结果输出到stdout。
      */
     public void printCalculation() {
-        int first = e.d(22);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -205,9 +205,9 @@ public class RandomOutputDemo {
             System.out.println("seam");
         }
         ArrayList items = LogHelper.listOfFive("cosmic", "exert appropriation", "gangster", "descriptive", "nourish");
-        // e.z is given the list before the shuffle, so any items it adds are in place before the
+        // SharedHelpers.addAll is given the list before the shuffle, so any items it adds are in place before the
         // order is randomized.
-        e.z(items, "obedient", "novel", "subsidiary", "expel");
+        SharedHelpers.addAll(items, "obedient", "novel", "subsidiary", "expel");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "commodity", "geographical", "inaction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -218,8 +218,8 @@ public class RandomOutputDemo {
      * 无用计算，再打印一条随机列表消息作为收尾。
      */
     public void printCalcAndRandom() {
-        int first = e.d(130);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This empty loop has no effect.
         for (int i = 0; i < 82; i++) {
@@ -234,8 +234,8 @@ public class RandomOutputDemo {
      * 依次打印结构化日期和列表，并抛出包装后的异常。
      */
     public void throwAfterReport() {
-        int first = e.d(104);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logThenTime("clip",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -284,7 +284,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("ambassador randomly habitual sardine");
         }
-        ArrayList items = e.p("timely", "intolerant", "amusement", "cereal", "judicial");
+        ArrayList items = SharedHelpers.newArrayList("timely", "intolerant", "amusement", "cereal", "judicial");
         // addOneThenRandom takes the list as its second argument here, unlike the add-two and
         // add-three helpers, which take it first.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("hamper", items));
@@ -321,7 +321,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("elite owl subordinate marvel torpedo incorporate romantic miser fuss grave tack inadequate fore greed");
         }
-        ArrayList items = e.p("slavery", "ignorance", "overwhelming", "embody", "fulfill");
+        ArrayList items = SharedHelpers.newArrayList("slavery", "ignorance", "overwhelming", "embody", "fulfill");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("disconnect", items));
         PrintStream out = System.out;
         // The returned Date comes from printItemThenDate and is produced after the random item is
@@ -362,8 +362,8 @@ public class RandomOutputDemo {
      * 执行一条计算并把结果输出到stdout。
      */
     public void printProductCalc() {
-        int first = e.d(155);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -400,7 +400,7 @@ public class RandomOutputDemo {
         // This empty loop has no effect.
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList items = e.p("reap", "simplicity", "ingenuity", "stroll", "bacon");
+        ArrayList items = SharedHelpers.newArrayList("reap", "simplicity", "ingenuity", "stroll", "bacon");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "criteria", "solidarity", "ruthless"));
         PrintStream out = System.out;
         // The time used below comes from printItemThenTime, not from a direct clock read in this
@@ -437,7 +437,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.newListOfFive("shed",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sneak", "Christ", "simultaneously");
-        e.z(items, "apologize", "integral", "shorten", "stagger");
+        SharedHelpers.addAll(items, "apologize", "integral", "shorten", "stagger");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "consultation", "skyscraper", "buck"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "convince",
@@ -456,8 +456,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("smash infinitely arouse pressure fell filter criteria apologize");
         }
-        int first = e.d(124);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printMessageThenList(System.out, "halve optimism isolate imitation pave shady worldly notable cite", "nose",
                 "can", "conformity");
@@ -473,7 +473,7 @@ public class RandomOutputDemo {
     public void printRankedList() {
         ArrayList items = LogHelper.listOfFive("quarterly", "formidable magician specification brood commonwealth abuse", "grease",
                 "magnitude", "merciful");
-        e.z(items, "athletics", "cater", "eloquent", "hull");
+        SharedHelpers.addAll(items, "athletics", "cater", "eloquent", "hull");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("wholesome", items));
         PrintStream out = System.out;
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -495,9 +495,9 @@ public class RandomOutputDemo {
      * @return 当前时间的新日期对象
      */
     public Date currentDateReport() {
-        int first = e.d(157);
-        int second = e.d(63);
-        // With 157 and 63, the expression is 157 * 63 - 157 / 63 = 9891 - 2 = 9889, assuming e.d
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(63);
+        // With 157 and 63, the expression is 157 * 63 - 157 / 63 = 9891 - 2 = 9889, assuming SharedHelpers.randomInt
         // returns its argument, which is not shown.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bureaucracy suspend garage appeal apologize sheriff");
@@ -517,8 +517,8 @@ public class RandomOutputDemo {
      * 洗牌后展示随机选中的字符串标记。
      */
     public void printShuffledItems() {
-        ArrayList items = e.p("ideally", "amplitude", "snail", "confess", "commonsense");
-        e.z(items, "complicated", "acutely", "shade", "suspicious");
+        ArrayList items = SharedHelpers.newArrayList("ideally", "amplitude", "snail", "confess", "commonsense");
+        SharedHelpers.addAll(items, "complicated", "acutely", "shade", "suspicious");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("perception", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -540,7 +540,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The int returned here is used as first in the calculation that follows.
         int first = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 151);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -551,8 +551,8 @@ public class RandomOutputDemo {
         // This empty loop has no effect.
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(128);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(135);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intercourse flux diligence foundation circulation bother lunar granite reap periodic pantry mischief oppose");
@@ -604,7 +604,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.newListOfFive("prescription",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "option", "cubic", "prediction");
-        e.z(items, "anniversary", "polar", "groundless", "cereal");
+        SharedHelpers.addAll(items, "anniversary", "polar", "groundless", "cereal");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "determine", "snobbish", "routine"));
         PrintStream out = System.out;
         // The date string is built from a Calendar that is not returned, so the returned Date
@@ -616,7 +616,7 @@ public class RandomOutputDemo {
      * 打印被选中的列表项，根据时间检查打印消息，再执行计算。
      */
     public void printLinearCheck() {
-        ArrayList items = e.p("blunder", "lever", "what", "transform", "generosity");
+        ArrayList items = SharedHelpers.newArrayList("blunder", "lever", "what", "transform", "generosity");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -629,7 +629,7 @@ public class RandomOutputDemo {
         }
         // The int returned by logThenValue is used as first in the calculation below.
         int first = ListUtils.logThenValue(76, "foreign", "tempt coin courageous surpass pneumatic displace");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("plain facilitate merit suitcase symphony");
     }
@@ -651,7 +651,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The list has two items before the shuffle.
         int first = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 112);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -659,7 +659,7 @@ public class RandomOutputDemo {
      * 打乱并输出一个随机项目。
      */
     public void printSortedList() {
-        ArrayList items = e.p("desert", "tradesman", "orchestra", "indifferent", "unethical");
+        ArrayList items = SharedHelpers.newArrayList("desert", "tradesman", "orchestra", "indifferent", "unethical");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "brutal", "simulate", "preside"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -669,10 +669,10 @@ public class RandomOutputDemo {
      * 展示计算和随机单词选择，记录格式化日期后按时间检查打印收尾消息。
      */
     public void printSequencedDate() {
-        int first = e.d(153);
-        // Both operands come from the same argument, 153. If e.d returns its argument, the result
+        int first = SharedHelpers.randomInt(153);
+        // Both operands come from the same argument, 153. If SharedHelpers.randomInt returns its argument, the result
         // is 153 * 153 - 1 = 23408.
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ArrayList items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "attendance", "satisfaction");
         // addFourThenRandom comes from LogHelper, not ListUtils, unlike the other add-then-random
         // helpers.

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo80;
 
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
@@ -24,7 +24,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.listOf5("illuminate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualify", "infinite", "alien");
-        e.z(list, "hack", "windmill", "appreciation", "hinge");
+        SharedHelpers.addAll(list, "hack", "windmill", "appreciation", "hinge");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("milestone", list));
         PrintStream out = System.out;
         // The list is raw, so the cast is checked only at run time; a non-String element here
@@ -45,7 +45,7 @@ public class RandomPrinter {
             System.out.println("sponsor decisive convict option distinctly courteous urgent wasteful peripheral blacksmith");
         }
         int first = ListUtils.logAndNextInt(182, "humidity", "paper applicant genius bankrupt consistent ignore");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         // Integer arithmetic: the product wraps silently on int overflow, first / second truncates
         // toward zero, and a zero second throws ArithmeticException before anything is printed.
         // For example, first = 7 and second = 3 gives 21 - 2 = 19.
@@ -56,7 +56,7 @@ public class RandomPrinter {
     public static void runTimedListDemo(String[] args) {
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList list = e.p("clip", "enhance", "nickel", "penalty", "metropolitan");
+        ArrayList list = SharedHelpers.newArrayList("clip", "enhance", "nickel", "penalty", "metropolitan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long now = LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -117,7 +117,7 @@ public class RandomPrinter {
         PrintStream out = System.out;
         // The picked item is cast to String because list is a raw ArrayList.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 20);
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // A zero second throws ArithmeticException here, and the method then does not reach its
         // return.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -129,8 +129,8 @@ public class RandomPrinter {
         Log.d("generosity", "competitor thereafter utensil");
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(101);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(56);
         // The same int rules apply as elsewhere: the product wraps on overflow and division by
         // zero throws.
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class RandomPrinter {
         Log.d("hover", "psychology decimal defy certainty faculty");
         int first = ListUtils.printAndNextInt(130, System.out,
                 "invasion burial regime agenda contamination smuggle grant extinguish nightmare literal");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("taper elliptical undocumented subtle consensus release phenomenon fitting evolution decode array blush simulate reckless");
@@ -176,7 +176,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.listOf5("interpretation",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "furious", "stem", "quantify");
-        e.z(list, "evolution", "grind", "spectacle", "marginal");
+        SharedHelpers.addAll(list, "evolution", "grind", "spectacle", "marginal");
         // The helper receives list before the shuffle, so anything it adds is included in the
         // shuffled list and the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deputy", "endless", "decisive", "drastically"));
@@ -184,7 +184,7 @@ public class RandomPrinter {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = LogHelper.printLogAndNextInt(63, System.out, "head tropical identify expansion inexhaustible", "roller",
                 "nightmare superstition fascinate Jupiter anticipate parade stitch disturbance aggressive everlasting");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         // The nested test has the same three outcomes as the else-if chains elsewhere, just in a
         // different order: a later clock reading, an equal reading, or a backwards clock step.
@@ -268,8 +268,8 @@ public class RandomPrinter {
      * Ends with an unconditional throw, so everything printed before it happens on every call.
      */
     public void calcShuffleCompareAndThrow() {
-        int first = e.d(131);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(121);
         // Any overflow or division by zero in the argument occurs before the list is built.
         ArrayList list = ListUtils.printCalculationAndListOf2(first * second - first / second, System.out, "Useless calculation: ", "quantifiable", "indicate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "obstinate", "lack"));
@@ -323,8 +323,8 @@ public class RandomPrinter {
      * compared above.
      */
     public Date calcCompareAndGetDate() {
-        int first = e.d(183);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long now = LogHelper.printLogAndNow(System.out, "couch suspicious nun hazard", "hazard",
                 "hound collaborate resultant metropolitan telex cast utilization");
@@ -340,8 +340,8 @@ public class RandomPrinter {
     }
 
     public void calcPrintAndThrow() {
-        int first = e.d(98);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "capacitance",
                 "peel equator fragile influence tile paradise poke projector abolition agreeable");
         for (int i = 0; i < 35; i++) {
@@ -365,15 +365,15 @@ public class RandomPrinter {
      * Returns "postdoctoral" only if the calculation does not throw.
      */
     public String calcAndReturnWord() {
-        int first = e.d(14);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "postdoctoral";
     }
 
     public void calcListDatePrint() {
-        int first = e.d(189);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "prosperity",
                 "coach productivity milky paralyse presumably clutch");
         for (int i = 0; i < 70; i++) {
@@ -398,7 +398,7 @@ public class RandomPrinter {
         for (int i = 0; i < 2; i++) {
         }
         int first = ListUtils.logAndNextInt(155, "indulge", "singular trivial optimism offence justice govern");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -439,8 +439,8 @@ public class RandomPrinter {
     }
 
     public void calcDateListPrint() {
-        int first = e.d(36);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(99);
         // This calendar comes from the helper, not from Calendar.getInstance(), and is then
         // changed by the date calls below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -459,7 +459,7 @@ public class RandomPrinter {
     public void calcAndPrintOnly() {
         int first = ListUtils.logAndNextInt(62, "flee",
                 "implement howl carpentry reimbursement grateful overlap fabrication prescription diagnose");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -467,12 +467,12 @@ public class RandomPrinter {
      * All three time branches return, so the method ends right after printing one of them.
      */
     public void listCompareCalc() {
-        ArrayList list = e.p("manuscript", "seaport", "reject", "isolation", "incredible");
+        ArrayList list = SharedHelpers.newArrayList("manuscript", "seaport", "reject", "isolation", "incredible");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("literary", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(116, System.out, "regardless infect enthusiastic fill hospitality");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("scare");
@@ -500,7 +500,7 @@ public class RandomPrinter {
         }
         ArrayList list = ListUtils.printAndListOf3(System.out, "adjustable filter collaborate propose remarkable", "evaporate", "flexible",
                 "stability");
-        e.z(list, "hiss", "preserve", "elevate", "abstract");
+        SharedHelpers.addAll(list, "hiss", "preserve", "elevate", "abstract");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "limestone", "defensive"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "provoke",
@@ -535,16 +535,16 @@ public class RandomPrinter {
     }
 
     public void shuffleListPrintOnly() {
-        ArrayList list = e.p("sofa", "declaration", "microscopic", "suspect", "sneak");
-        e.z(list, "consent", "editorial", "mob", "costume");
+        ArrayList list = SharedHelpers.newArrayList("sofa", "declaration", "microscopic", "suspect", "sneak");
+        SharedHelpers.addAll(list, "consent", "editorial", "mob", "costume");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("incidentally", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calcAndPrintDate() {
-        int first = e.d(140);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "preference",
                 "evaluation representation negative incompetent uproar");
         for (int i = 0; i < 72; i++) {
@@ -558,7 +558,7 @@ public class RandomPrinter {
     public void calcDateListPrintAlt() {
         int first = ListUtils.logAndNextInt(117, "sting",
                 "response flaw dissolve calorie detector pronoun complication projector vocation obesity");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dilute preside firmness");
         for (int i = 0; i < 47; i++) {
@@ -577,7 +577,7 @@ public class RandomPrinter {
      */
     public void calcCompareAndExit() {
         int first = ListUtils.logAndNextInt(104, "applicable", "gap decree available");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }

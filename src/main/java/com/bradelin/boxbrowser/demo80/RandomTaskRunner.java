@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomTaskRunner {
         for (int i = 0; i < 40; i++) { }
         // The list is raw and later cast to String per item, so adding a non-String element makes
         // the cast in the print step throw ClassCastException.
-        ArrayList list = e.p("shrub", "crooked", "satellite", "windy", "ponder");
+        ArrayList list = SharedHelpers.newArrayList("shrub", "crooked", "satellite", "windy", "ponder");
         // The add step runs before shuffle, so the added words are part of the shuffled list. A
         // fresh Random is used for the later pick.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "purify", "presentation", "personality", "gangster"));
@@ -60,7 +60,7 @@ public class RandomTaskRunner {
         // Both operands are plain ints. first * second wraps silently on overflow, and first /
         // second truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
         int first = ListUtils.printAndRandomInt(38, System.out, "excuse limb wield waggon kinetic ally guesstimate impart");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // If second is 0, first / second throws ArithmeticException before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -70,7 +70,7 @@ public class RandomTaskRunner {
         int first = ListUtils.logThreeAndRandomInt(129, "nutritious",
                 ListUtils.setFieldAndFormatter(cal, Calendar.DATE, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "handbook");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // time is taken from the helper after it prints. The branches below compare it with fresh
         // clock reads.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class RandomTaskRunner {
         }
         Log.d("immigration", "applicant grip filament alignment monetary flee sniff recyclable");
         for (int i = 0; i < 98; i++) { }
-        ArrayList list = e.p("dispatch", "manipulate", "clutch", "grin", "conversion");
+        ArrayList list = SharedHelpers.newArrayList("dispatch", "manipulate", "clutch", "grin", "conversion");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "accrue", "mobilize", "bloom", "entail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -94,8 +94,8 @@ public class RandomTaskRunner {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("persecute", "Mars", "induction", "confidential", "cavity");
-        e.z(list, "atmosphere", "objective", "crew", "fringe");
+        ArrayList list = SharedHelpers.newArrayList("persecute", "Mars", "induction", "confidential", "cavity");
+        SharedHelpers.addAll(list, "atmosphere", "objective", "crew", "fringe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "division", "slave"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -124,7 +124,7 @@ public class RandomTaskRunner {
         int first = ListUtils.logThreeAndRandomInt(17, "hitherto",
                 ListUtils.setFieldAndFormatter(cal, Calendar.DATE, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "excursion");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("criminal consciousness propose");
     }
@@ -150,7 +150,7 @@ public class RandomTaskRunner {
         // The printed pick and the returned int come from one helper call. The int feeds the
         // arithmetic below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prey commence");
         Log.d("exclusive", "remainder arrogant deprive enterprise breakthrough documentary vigour possibility");
@@ -176,8 +176,8 @@ public class RandomTaskRunner {
                 ListUtils.setFieldAndFormatter(cal, Calendar.DATE, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "humidity");
         for (int i = 0; i < 75; i++) { }
-        int first = e.d(84);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "tackle", "nightmare");
     }
 
@@ -187,8 +187,8 @@ public class RandomTaskRunner {
         ArrayList list = ListUtils.listOfFive("elemental",
                 ListUtils.setFieldAndFormatter(cal, Calendar.DATE, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prior", "mourn", "ankle");
-        e.z(list, "cavity", "fellowship", "relevant", "marsh");
-        // e.z runs before addAndRandom, so all extra words are in the list when it is shuffled.
+        SharedHelpers.addAll(list, "cavity", "fellowship", "relevant", "marsh");
+        // SharedHelpers.addAll runs before addAndRandom, so all extra words are in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("primitive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -198,7 +198,7 @@ public class RandomTaskRunner {
     public void logFormattedDate() {
         for (int i = 0; i < 25; i++) { }
         int first = ListUtils.logAndRandomInt(137, "migration", "deliberate even decorative ample junction turbulent");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // cal comes from the print helper rather than Calendar.getInstance, and the chain below
         // mutates that object in place.
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -208,8 +208,8 @@ public class RandomTaskRunner {
     }
 
     public void printCalcAndLog() {
-        int first = e.d(162);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { }
         Calendar cal = Calendar.getInstance();
@@ -221,8 +221,8 @@ public class RandomTaskRunner {
     }
 
     public String computeAndReturnLabel() {
-        int first = e.d(111);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) { }
         String label = "psychology";
@@ -230,8 +230,8 @@ public class RandomTaskRunner {
     }
 
     public Date shuffleAndGetDate() {
-        int first = e.d(70);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(63);
         // The list is created by the same call that prints the calculation, so the
         // division-by-zero rule applies before any list exists.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "vitamin", "overwhelming");
@@ -255,8 +255,8 @@ public class RandomTaskRunner {
 
     public Date calcTimeOrderAndNow() {
         for (int i = 0; i < 94; i++) { }
-        int first = e.d(115);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(148);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("execution prey indicate reinforce variation realm subordinate erect mount thrifty");
@@ -270,7 +270,7 @@ public class RandomTaskRunner {
 
     public String shuffleLogAndReturnLabel() {
         ArrayList list = ListUtils.printAndListOf(System.out, "suburban mechanism masculine", "admiration", "intense", "ankle");
-        e.z(list, "youngster", "emission", "sympathetic", "entitle");
+        SharedHelpers.addAll(list, "youngster", "emission", "sympathetic", "entitle");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "divert", "foundation", "ally", "expel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -282,8 +282,8 @@ public class RandomTaskRunner {
     }
 
     public void compareTimeAndThrow() {
-        ArrayList list = e.p("outnumber", "section", "margin", "ramble", "rebellion");
-        e.z(list, "panic", "stain", "retard", "utilization");
+        ArrayList list = SharedHelpers.newArrayList("outnumber", "section", "margin", "ramble", "rebellion");
+        SharedHelpers.addAll(list, "panic", "stain", "retard", "utilization");
         ListUtils.shuffle(list, ListUtils.addAndRandom("slack", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -323,14 +323,14 @@ public class RandomTaskRunner {
         ArrayList list = ListUtils.listOfFive("squalor",
                 ListUtils.setFieldAndFormatter(cal, Calendar.DATE, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "perpetual", "deduction", "squalor");
-        e.z(list, "ponder", "footnote", "compensate", "magistrate");
+        SharedHelpers.addAll(list, "ponder", "footnote", "compensate", "magistrate");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "random", "tough", "prevalent", "bride"));
         PrintStream out = System.out;
         // nextInt(188) gives 0 to 187 inclusive, drawn from the Random returned by the
         // print-and-log helper.
         int pick = ListUtils.printItemAndLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "mint", "pore").nextInt(188);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // With pick at most 187, the product overflows only if second is large. A second of 0
         // throws before printing.
         long time = ListUtils.printValueAndTime(pick * second - pick / second, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class RandomTaskRunner {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("coffin", "bridge", "convince", "deliberate", "provision");
+        ArrayList list = SharedHelpers.newArrayList("coffin", "bridge", "convince", "deliberate", "provision");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "yoke", "poetry", "decline", "markedly"));
         PrintStream out = System.out;
         // The calendar used for the date chain is the one returned with the printed pick, so the
@@ -362,8 +362,8 @@ public class RandomTaskRunner {
 
     public String calcAndReturnLabel() {
         for (int i = 0; i < 44; i++) { }
-        int first = e.d(196);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("elite divert grocery calibration aerospace skyscraper parachute thereafter");
         String hello = "diverge";
@@ -378,7 +378,7 @@ public class RandomTaskRunner {
         int first = ListUtils.logThreeAndRandomInt(40, "untrustworthy",
                 ListUtils.setFieldAndFormatter(cal, Calendar.DATE, ListUtils.setFieldAndRandom(cal, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "essential");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // This covers three outcomes. An earlier clock prints and returns in the else branch, an
         // equal clock prints and returns inside, and a later clock falls through to the final
@@ -411,10 +411,10 @@ public class RandomTaskRunner {
         } else {
             System.out.println("sensitivity decline engage wildfire loosely watt trim terrorist backup establish reject gap simultaneously prestige engage");
         }
-        // createList is followed by e.z and the add step, so the shuffle and pick see every word
+        // createList is followed by SharedHelpers.addAll and the add step, so the shuffle and pick see every word
         // added here.
         ArrayList list = LogHelper.createList("shift", "formal stairway spectacle exposition trader hum legislation sentiment superficial indicative", "rational", "wardrobe", "version");
-        e.z(list, "therapy", "defy", "replace", "pension");
+        SharedHelpers.addAll(list, "therapy", "defy", "replace", "pension");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "confine", "nap", "elemental", "noted"));
         PrintStream out = System.out;
         // The Date comes from the helper that prints the pick, so printing always happens before
@@ -481,14 +481,14 @@ public class RandomTaskRunner {
     }
 
     public String shuffleCalcAndReturnLabel() {
-        ArrayList list = e.p("suspect", "authority", "pumpkin", "assimilate", "extreme");
-        e.z(list, "cater", "offence", "awake", "rigorous");
+        ArrayList list = SharedHelpers.newArrayList("suspect", "authority", "pumpkin", "assimilate", "extreme");
+        SharedHelpers.addAll(list, "cater", "offence", "awake", "rigorous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "unfold", "irreversible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(40, System.out, "ambiguous");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // The calendar returned by the print helper is mutated by the chain below rather than
         // created fresh.
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class RandomTaskRunner {
     }
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p("endow", "unbiased", "dominate", "watery", "bewilder");
+        ArrayList list = SharedHelpers.newArrayList("endow", "unbiased", "dominate", "watery", "bewilder");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "ineffective", "strip", "tug", "unrealistic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -509,7 +509,7 @@ public class RandomTaskRunner {
         // The random int and the printed text come from one helper call. It runs only after the
         // list pick has printed.
         int first = ListUtils.printAndRandomInt(14, System.out, "expect insufficient combat tack turtle legislation");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

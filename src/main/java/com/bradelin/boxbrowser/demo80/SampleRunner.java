@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -32,7 +32,7 @@ public class SampleRunner {
 
         int d = ListUtils.printAndRandomInt(34, System.out,
                 "reign repel bipartisan pedestrian delicate assemble");
-        int d1 = e.d(189);
+        int d1 = SharedHelpers.randomInt(189);
         int result = d * d1 - d / d1;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "fright", "uneven controversy");
         String msg = "fixture";
@@ -43,13 +43,13 @@ public class SampleRunner {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "formerly shrug dwell reckless outnumber",
                 "fossil", "wishful", "threat");
-        e.z(list, "majesty", "addict", "balcony", "count");
+        SharedHelpers.addAll(list, "majesty", "addict", "balcony", "count");
 
         Random another = ListUtils.addTwoItems(list, "ultimate", "chain");
         ListUtils.shuffle(list, another);
         String chosen = (String) ListUtils.randomItem(list, new Random());
         int d = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 90);
-        int c = e.d(89);
+        int c = SharedHelpers.randomInt(89);
         int result = d * c - d / c;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 98; j++) {
@@ -104,8 +104,8 @@ public class SampleRunner {
     }
 
     public void printListAndDate() {
-        int d = e.d(181);
-        int c = e.d(192);
+        int d = SharedHelpers.randomInt(181);
+        int c = SharedHelpers.randomInt(192);
         int result = d * c - d / c;
         ArrayList x = ListUtils.printCalculationLogAndCreateList(result, System.out,
                 "Useless calculation: ", "rigorous",
@@ -143,7 +143,7 @@ public class SampleRunner {
         }
 
         int a = ListUtils.printAndRandomInt(114, System.out, "momentum germ guitar network inorganic lace end fowl manipulate");
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         int res = a * b - a / b;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
@@ -177,7 +177,7 @@ public class SampleRunner {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, cal2, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
         int u = ListUtils.logAndRandomInt(169, "fuss", formatted, "penalty");
-        int c = e.d(67);
+        int c = SharedHelpers.randomInt(67);
         int result = u * c - u / c;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -205,8 +205,8 @@ public class SampleRunner {
         String dateStr = sdf.format(cal.getTime());
 
         ArrayList l = ListUtils.logAndCreateList("theorem", dateStr, "approximately", "cling", "incidence");
-        e.z(l, "cutter", "metropolitan", "controversial", "symptom");
-        e.z(l, "skyscraper", "intermediate", "pest", "frequency");
+        SharedHelpers.addAll(l, "cutter", "metropolitan", "controversial", "symptom");
+        SharedHelpers.addAll(l, "skyscraper", "intermediate", "pest", "frequency");
         ListUtils.shuffle(l, ListUtils.addItem("section", l));
         String picked = (String) ListUtils.randomItem(l, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -235,15 +235,15 @@ public class SampleRunner {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH, pick, "yyyy-MM-dd");
         String dateStr = sdf.format(c.getTime());
         ArrayList data = ListUtils.logAndBuildList("perpendicular", dateStr, "press", "evenly", "vicious");
-        e.z(data, "sensation", "interracial", "net", "bipartisan");
+        SharedHelpers.addAll(data, "sensation", "interracial", "net", "bipartisan");
         Random add = LogHelper.addFourItems(data, "quarterly", "unbiased", "aviation", "wrench");
         ListUtils.shuffle(data, add);
         String pick1 = (String) ListUtils.randomItem(data, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick1, System.out);
         for (int xint = 0; xint < 85; xint++) {
         }
-        int a = e.d(133);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(189);
         int res = a * b - a / b;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
@@ -276,8 +276,8 @@ public class SampleRunner {
     }
 
     public void runFailingDemo() {
-        int a = e.d(50);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(159);
         int wanted = a * b - a / b;
         long gate = ListUtils.printCalculationAndGetTime(wanted, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gate) {
@@ -300,7 +300,7 @@ public class SampleRunner {
         String ds = sdf.format(c.getTime());
 
         ArrayList l = ListUtils.logAndCreateList("rank", ds, "tempting", "net", "ultraviolet");
-        e.z(l, "paper", "equation", "bend", "shady");
+        SharedHelpers.addAll(l, "paper", "equation", "bend", "shady");
         ListUtils.shuffle(l, ListUtils.addTwoItems(l, "blacksmith", "transform"));
         String name = (String) ListUtils.randomItem(l, new Random());
         a_2.A(new StringBuilder("Random item from list: "), name, System.out);
@@ -347,7 +347,7 @@ public class SampleRunner {
             System.out.println("capacitance loosely interpretation contrast boast collide elevate execution certainty");
         }
 
-        ArrayList l = e.p("virus", "deficiency", "intuitive", "workload", "footpath");
+        ArrayList l = SharedHelpers.newArrayList("virus", "deficiency", "intuitive", "workload", "footpath");
         ListUtils.shuffle(l, new Random());
         String sel2 = (String) ListUtils.randomItem(l, new Random());
         a_2.A(new StringBuilder("Random item from list: "), sel2, System.out);
@@ -360,7 +360,7 @@ public class SampleRunner {
         ArrayList lst = ListUtils.printAndCreateList(System.out,
                 "enforce productive emerge warrant frail waitress",
                 "lobby", "tulip", "parachute");
-        e.z(lst, "lag", "prototype", "profitable", "resolute");
+        SharedHelpers.addAll(lst, "lag", "prototype", "profitable", "resolute");
         ListUtils.shuffle(lst, ListUtils.addThreeItems(lst, "historian", "summit", "formulation"));
         String sel = (String) ListUtils.randomItem(lst, new Random());
         a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
@@ -388,13 +388,13 @@ public class SampleRunner {
             String m1 = "indoor scandal reed reception resultant violation emerge shrank echo merit unexpected manipulate boast";
             System.out.println(m1);
         }
-        ArrayList l = e.p("cloudy", "crash", "ideally", "discourse", "rhetorical");
+        ArrayList l = SharedHelpers.newArrayList("cloudy", "crash", "ideally", "discourse", "rhetorical");
         Random add = ListUtils.addTwoItems(l, "fulfill", "soy");
         ListUtils.shuffle(l, add);
         String xy = (String) ListUtils.randomItem(l, new Random());
         a_2.A(new StringBuilder("Random item from list: "), xy, System.out);
         int k = ListUtils.printAndRandomInt(94, System.out, "testimony");
-        int m = e.d(164);
+        int m = SharedHelpers.randomInt(164);
         int v = k * m - k / m;
         ListUtils.printCalculation(v, System.out, "Useless calculation: ");
     }
@@ -410,7 +410,7 @@ public class SampleRunner {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(base, Calendar.DAY_OF_MONTH, d0, "yyyy-MM-dd");
         String dateStr = sdf.format(base.getTime());
         ArrayList list = ListUtils.logAndCreateList("hypothesis", dateStr, "fringe", "propulsion", "sodium");
-        e.z(list, "reef", "infinite", "nest", "doubtless");
+        SharedHelpers.addAll(list, "reef", "infinite", "nest", "doubtless");
         Random extra = LogHelper.addFourItems(list, "novelty", "duke", "cement", "amplitude");
         ListUtils.shuffle(list, extra);
         String v = (String) ListUtils.randomItem(list, new Random());
@@ -446,8 +446,8 @@ public class SampleRunner {
             String d2 = "trench dismiss energetic dreadful intervene underrepresented organic straightforward shark subordinate bemoan unstable complement courtesy romantic";
             System.out.println(d2);
         }
-        int qq = e.d(125);
-        int ww = e.d(139);
+        int qq = SharedHelpers.randomInt(125);
+        int ww = SharedHelpers.randomInt(139);
         int erte = qq * ww - qq / ww;
         ListUtils.printCalculation(erte, System.out, "Useless calculation: ");
     }
@@ -457,8 +457,8 @@ public class SampleRunner {
         System.out.println(notice);
         for (int m = 0; m < 18; m++) {
         }
-        int w = e.d(181);
-        int r = e.d(134);
+        int w = SharedHelpers.randomInt(181);
+        int r = SharedHelpers.randomInt(134);
         int s = w * r - w / r;
         ListUtils.printCalculation(s, System.out, "Useless calculation: ");
     }
@@ -477,8 +477,8 @@ public class SampleRunner {
             System.out.println(msg);
         }
 
-        int count1 = e.d(49);
-        int count2 = e.d(24);
+        int count1 = SharedHelpers.randomInt(49);
+        int count2 = SharedHelpers.randomInt(24);
         int random = count1 * count2 - count1 / count2;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(random, System.out, "Useless calculation: ");
         int modCal = ListUtils.setRandomMonth(cal, Calendar.MONTH,
@@ -491,7 +491,7 @@ public class SampleRunner {
         for (int ii = 0; ii < 53; ii++) {
         }
 
-        ArrayList list = e.p("stray", "budget", "stagger", "unrealistic", "weave");
+        ArrayList list = SharedHelpers.newArrayList("stray", "budget", "stagger", "unrealistic", "weave");
         Random add = ListUtils.addTwoItems(list, "hymn", "decidedly");
         ListUtils.shuffle(list, add);
         String choice = (String) ListUtils.randomItem(list, new Random());
@@ -523,8 +523,8 @@ public class SampleRunner {
             System.out.println(msg);
         }
 
-        int count1 = e.d(69);
-        int count2 = e.d(54);
+        int count1 = SharedHelpers.randomInt(69);
+        int count2 = SharedHelpers.randomInt(54);
         int product = count1 * count2 - count1 / count2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("innovation theft overload approve");
@@ -539,7 +539,7 @@ public class SampleRunner {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH, modified, "yyyy-MM-dd");
         String f = sdf.format(c.getTime());
         int total1 = ListUtils.logAndRandomInt(182, "superb", f, "victim");
-        int total2 = e.d(80);
+        int total2 = SharedHelpers.randomInt(80);
         int mem = total1 * total2 - total1 / total2;
         ListUtils.printCalculation(mem, System.out, "Useless calculation: ");
         System.out.println("viewpoint influence rigid blouse vary faction continental distract hover whereby");
@@ -550,8 +550,8 @@ public class SampleRunner {
     }
 
     public void buildListAndPrint() {
-        int lv1 = e.d(118);
-        int lv2 = e.d(160);
+        int lv1 = SharedHelpers.randomInt(118);
+        int lv2 = SharedHelpers.randomInt(160);
         int ml = lv1 * lv2 - lv1 / lv2;
 
         ArrayList tmp = ListUtils.printCalculationAndCreateList(ml, System.out, "Useless calculation: ",

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class SampleTasks {
         for (int i = 0; i < 30; i++) {
         }
         int first = ListUtils.printTwoAndRandomInt(92, "irrational", "stall");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // Integer division throws ArithmeticException if second is 0, and it truncates toward
         // zero. For example, first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. A product past the
         // int range wraps silently.
@@ -64,7 +64,7 @@ public class SampleTasks {
         // The formatted date is passed as one of the three strings, so the current date affects
         // the output.
         int first = ListUtils.printThreeAndRandomInt(105, "fresh", date, "section");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // This throws ArithmeticException when second is 0, and the product can wrap past the int
         // range.
         int result = first * second - first / second;
@@ -92,8 +92,8 @@ public class SampleTasks {
      * is extended and shuffled before one item is printed.
      */
     public void pickRandomItem() {
-        int first = e.d(21);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(171);
         // Division by a zero second throws here, before anything else in the method is printed.
         int result = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class SampleTasks {
         // The formatted date is one of the list entries, so the printed item can be the date
         // string.
         ArrayList list = ListUtils.listOfFive("shark", date, "harbour", "division", "organic");
-        e.z(list, "disappear", "resolute", "satisfaction", "maintenance");
+        SharedHelpers.addAll(list, "disappear", "resolute", "satisfaction", "maintenance");
         // The item is added while the Random is created, so it is part of the list before the
         // shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("weave", list));
@@ -143,8 +143,8 @@ public class SampleTasks {
                 System.out.println("idealism operation horn implore reef pore wind panic capture petty bipartisan dare milky reluctance");
             }
         }
-        int first = e.d(200);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(92);
         // This throws ArithmeticException if second is 0, which stops the method before the date
         // is logged.
         int result = first * second - first / second;
@@ -201,7 +201,7 @@ public class SampleTasks {
         // The loop body is empty.
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList list = e.p("attribute", "tank", "content", "vigorous", "plateau");
+        ArrayList list = SharedHelpers.newArrayList("attribute", "tank", "content", "vigorous", "plateau");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned time is taken by the helper after it prints, and it is compared with the
@@ -217,8 +217,8 @@ public class SampleTasks {
                 System.out.println("ponder virtual prominent parade orient");
             }
         }
-        int first = e.d(27);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(116);
         // This throws ArithmeticException if second is 0, and the product can wrap past the int
         // range.
         int result = first * second - first / second;
@@ -244,8 +244,8 @@ public class SampleTasks {
      * above.
      */
     public Date pickRandomAndGetDate() {
-        int first = e.d(149);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(69);
         // This throws ArithmeticException if second is 0.
         int result = first * second - first / second;
         long time = LogHelper.printCalculationMessagesAndGetTime(result, System.out, "Useless calculation: ",
@@ -309,7 +309,7 @@ public class SampleTasks {
         for (int i = 0; i < 47; i++) {
         }
         ArrayList list = LogHelper.listOfFive("grateful", "unintentionally suicide", "strip", "clasp", "watt");
-        e.z(list, "readjust", "prey", "productive", "dry");
+        SharedHelpers.addAll(list, "readjust", "prey", "productive", "dry");
         // The entry "circulation" is added before the shuffle and can be the picked item.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("circulation", list));
         PrintStream out = System.out;
@@ -365,8 +365,8 @@ public class SampleTasks {
      * printed.
      */
     public void throwAfterRandomPick() {
-        int first = e.d(128);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(87);
         // A zero second throws ArithmeticException here, so neither the list nor the final
         // exception is reached.
         int result = first * second - first / second;
@@ -375,7 +375,7 @@ public class SampleTasks {
                 ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("haunt", date, "caution", "monopoly", "prescribe");
-        e.z(list, "consumption", "exclusive", "undertake", "displace");
+        SharedHelpers.addAll(list, "consumption", "exclusive", "undertake", "displace");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("theft", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -392,8 +392,8 @@ public class SampleTasks {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("ignite", "shortage", "excess", "frantic", "applause");
-        e.z(list, "fragrant", "inadequate", "cafeteria", "grateful");
+        ArrayList list = SharedHelpers.newArrayList("ignite", "shortage", "excess", "frantic", "applause");
+        SharedHelpers.addAll(list, "fragrant", "inadequate", "cafeteria", "grateful");
         // The entry "dishonest" is added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("dishonest", list));
         PrintStream out = System.out;
@@ -410,13 +410,13 @@ public class SampleTasks {
      * the calculation helper, so these steps must stay in this order.
      */
     public void logCalculatedDateAfterShuffle() {
-        ArrayList list = e.p("identify", "endow", "discrimination", "basin", "inertia");
-        e.z(list, "fore", "chill", "lack", "frequency");
+        ArrayList list = SharedHelpers.newArrayList("identify", "endow", "discrimination", "basin", "inertia");
+        SharedHelpers.addAll(list, "fore", "chill", "lack", "frequency");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "classify", "contribution"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 82);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // This throws ArithmeticException if second is 0.
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 129);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // This throws ArithmeticException if second is 0.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -519,8 +519,8 @@ public class SampleTasks {
                 System.out.println("slim quicken diagnose sanitation redefine prosperity reinforce mysteriously nice shady");
             }
         }
-        int first = e.d(82);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(118);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return;
@@ -556,7 +556,7 @@ public class SampleTasks {
     public void shuffleAndPickList() {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList list = e.p("absorption", "enrich", "induction", "bacteria", "ongoing");
+        ArrayList list = SharedHelpers.newArrayList("absorption", "enrich", "induction", "bacteria", "ongoing");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "pursue", "symphony"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -574,7 +574,7 @@ public class SampleTasks {
                 System.out.println("assimilate merit vivid contrast essential notoriously extend commence exploit whitewash applicant cross validity successively");
             }
         }
-        ArrayList list = e.p("monster", "sting", "stew", "prospective", "graze");
+        ArrayList list = SharedHelpers.newArrayList("monster", "sting", "stew", "prospective", "graze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -626,8 +626,8 @@ public class SampleTasks {
                 ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("toxic", date, "trap", "magnify", "essential");
-        e.z(list, "relieve", "incentive", "ambiguous", "frankly");
-        e.z(list, "resign", "harbour", "dismiss", "solution");
+        SharedHelpers.addAll(list, "relieve", "incentive", "ambiguous", "frankly");
+        SharedHelpers.addAll(list, "resign", "harbour", "dismiss", "solution");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("hull", list));
         PrintStream out = System.out;
         LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class TimedMessages {
         }
         // With integer arithmetic, x1 * d1 wraps around on overflow, and x1 / d1 truncates toward
         // zero. If d1 is 0, the division throws ArithmeticException before anything is printed.
-        int x1 = e.d(105);
-        int d1 = e.d(57);
+        int x1 = SharedHelpers.randomInt(105);
+        int d1 = SharedHelpers.randomInt(57);
         // The Calendar returned here is the one passed on to the date-formatting chain below, so
         // any field that chain sets is written onto this same instance.
         Calendar calendar = LogHelper.printLabeledResultAndGetCalendar(x1 * d1 - x1 / d1, System.out, "Useless calculation: ", "estate",
@@ -79,20 +79,20 @@ public class TimedMessages {
             System.out.println("concession exclamation bug");
         }
         Calendar calendar = Calendar.getInstance();
-        // divs comes from the helper, and divd from e.d. Both must be ready before the expression
+        // divs comes from the helper, and divd from SharedHelpers.randomInt. Both must be ready before the expression
         // on the next lines is evaluated.
         int divs = ListUtils.reportDateAndNextInt(75, "tribute",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portable");
-        int divd = e.d(183);
+        int divd = SharedHelpers.randomInt(183);
         // If divd is 0, divs / divd throws ArithmeticException, and the result line is never
         // printed.
         ListUtils.printResult(divs * divd - divs / divd, System.out, "Useless calculation: ");
         System.out.println("tension elevate sequence flock groundless anonymous mixer proposition ice");
     }
     public void printCalculation() {
-        int x = e.d(74);
-        int d = e.d(136);
+        int x = SharedHelpers.randomInt(74);
+        int d = SharedHelpers.randomInt(136);
         ListUtils.printResult(x * d - x / d, System.out, "Useless calculation: ");
     }
     public void throwAfterLog() {
@@ -136,7 +136,7 @@ public class TimedMessages {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pertinent");
         int x1 = ListUtils.printAndNextInt(61, System.out, "prematurely");
-        int d1 = e.d(141);
+        int d1 = SharedHelpers.randomInt(141);
         // The Date returned is whatever printResultAndGetDate produces after printing. This method
         // adds no time logic of its own.
         return ListUtils.printResultAndGetDate(x1 * d1 - x1 / d1, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class TimedMessages {
             System.out.println("mock doctrine tone coffin incompetent gradient pest domestic neglect directory feasibility criteria exclamation");
         }
         for (int i = 0; i < 51; i++) {}
-        int div = e.d(89);
-        int o = e.d(197);
+        int div = SharedHelpers.randomInt(89);
+        int o = SharedHelpers.randomInt(197);
         // The list is built by the same helper that prints the product-minus-quotient value, so
         // the print always happens before any item is added or shuffled.
         ArrayList<String> originalList = ListUtils.printResultAndNewList(div * o - div / o, System.out, "Useless calculation: ", "robust", "duplicate");
@@ -197,23 +197,23 @@ public class TimedMessages {
             System.out.println("Saturn accuse weave frail");
         }
         for (int jobs = 0; jobs < 29; jobs++) {}
-        // The list starts with five words. e.z then adds four more, and the helper on the next
+        // The list starts with five words. SharedHelpers.addAll then adds four more, and the helper on the next
         // line adds two before shuffling, so randomItem sees eleven candidates if each call
         // appends.
-        ArrayList<String> list = e.p("unified", "prevalence", "degeneration", "incompetence", "division");
-        e.z(list, "elevation", "mirror", "suppress", "lobbyist");
+        ArrayList<String> list = SharedHelpers.newArrayList("unified", "prevalence", "degeneration", "incompetence", "division");
+        SharedHelpers.addAll(list, "elevation", "mirror", "suppress", "lobbyist");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wield", "initially"));
         PrintStream out = System.out;
         // The same helper prints the chosen item and returns the int used as the first operand
         // below, so printing always comes first.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 96);
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printResult(first * divisor - first / divisor, System.out, "Useless calculation: ");
     }
     public void printRandomItem() {
         for (int neurotic = 0; neurotic < 4; neurotic++) {}
-        ArrayList<String> freq = e.p("tolerant", "sheriff", "allegedly", "humanity", "upgrade");
-        e.z(freq, "diminish", "random", "shortcut", "offence");
+        ArrayList<String> freq = SharedHelpers.newArrayList("tolerant", "sheriff", "allegedly", "humanity", "upgrade");
+        SharedHelpers.addAll(freq, "diminish", "random", "shortcut", "offence");
         ListUtils.shuffle(freq, ListUtils.addTwoAndNewRandom(freq, "statistics", "continental"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(freq, new Random()),
@@ -273,7 +273,7 @@ public class TimedMessages {
                 .format(calendar.getTime()), "documentary");
     }
     public void printRandomPick() {
-        ArrayList<String> items = e.p("hoist", "tutor", "segregation", "stew", "inaugurate");
+        ArrayList<String> items = SharedHelpers.newArrayList("hoist", "tutor", "segregation", "stew", "inaugurate");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "launch", "provoke", "lounge", "Jupiter"));
         PrintStream out = System.out;
         // printLabeledItem receives two extra label strings in addition to the picked item. The
@@ -294,8 +294,8 @@ public class TimedMessages {
         } else {
             System.out.println("Venus majority tropical response limestone revenue accumulate penalty pierce evaporate souvenir kinetic illustrate");
         }
-        ArrayList<String> comp1 = e.p("emphasize", "energetic", "vaccinate", "scheme", "monarch");
-        e.z(comp1, "dictator", "interracial", "linger", "refinery");
+        ArrayList<String> comp1 = SharedHelpers.newArrayList("emphasize", "energetic", "vaccinate", "scheme", "monarch");
+        SharedHelpers.addAll(comp1, "dictator", "interracial", "linger", "refinery");
         ListUtils.shuffle(comp1, ListUtils.addTwoAndNewRandom(comp1, "environmental", "satisfactorily"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(comp1, new Random()),
@@ -307,7 +307,7 @@ public class TimedMessages {
         }
     }
     public void printRandomAndCalc() {
-        ArrayList<String> component2 = e.p("overwhelming", "profitable", "compression", "romance", "dedicate");
+        ArrayList<String> component2 = SharedHelpers.newArrayList("overwhelming", "profitable", "compression", "romance", "dedicate");
         ListUtils.shuffle(component2, ListUtils.addThreeAndNewRandom(component2, "Jupiter", "convict", "urbanization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(component2, new Random()),
@@ -318,13 +318,13 @@ public class TimedMessages {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arm");
         int value = ListUtils.printAndNextInt(172, System.out, "migrate jelly sew sweeten yacht mount agitation resignation");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printLabeledResult(value * divisor - value / divisor, System.out, "Useless calculation: ", "brutal",
                 "check monstrous resident cultivate pirate equator assessment grease float concession");
     }
     public Date compareDateAndReturnNow() {
-        int first = e.d(10);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(176);
         // The calendar used for date formatting comes from the print helper. The calculation is
         // therefore printed before the date fields are set.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -342,8 +342,8 @@ public class TimedMessages {
         return new Date();
     }
     public String getStatusText() {
-        int first = e.d(188);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printLabeledResult(first * second - first / second, System.out, "Useless calculation: ", "vulnerable",
                 "penalty pasture correlation carry denounce contribute convincing latent");
         for (int u = 0; u < 29; u++) {}
@@ -369,7 +369,7 @@ public class TimedMessages {
             System.out.println("compliment stroll generalization log wrench stiffness shot poll analogue");
         }
         int alpha = ListUtils.nextIntWithLabels(157, "stroll", "startle");
-        int bet = e.d(177);
+        int bet = SharedHelpers.randomInt(177);
         ListUtils.printResult(alpha * bet - alpha / bet, System.out, "Useless calculation: ");
         System.out.println("diverse potential flavor alert negotiate pertinent violent propose hydrocarbon");
         Calendar calendar = Calendar.getInstance();
@@ -379,12 +379,12 @@ public class TimedMessages {
         return "impact";
     }
     public void shuffleAndCompare() {
-        int d1 = e.d(185);
-        int d2 = e.d(73);
+        int d1 = SharedHelpers.randomInt(185);
+        int d2 = SharedHelpers.randomInt(73);
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
-        ArrayList<String> words = e.p("symphony", "molecular", "atom", "politics", "religion");
-        e.z(words, "controversy", "spoil", "hostess", "density");
+        ArrayList<String> words = SharedHelpers.newArrayList("symphony", "molecular", "atom", "politics", "religion");
+        SharedHelpers.addAll(words, "controversy", "spoil", "hostess", "density");
         // addOneAndNewRandom takes the word before the list, which is the opposite order from the
         // add-two and add-three helpers.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("ruby", words));
@@ -436,8 +436,8 @@ public class TimedMessages {
     }
 
     public void printCalcAndFail() {
-        int savings = e.d(46);
-        int budget = e.d(177);
+        int savings = SharedHelpers.randomInt(46);
+        int budget = SharedHelpers.randomInt(177);
         ListUtils.printResult(savings * budget - savings / budget, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -447,8 +447,8 @@ public class TimedMessages {
     }
 
     public void printProductAndFail() {
-        int first = e.d(127);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -459,7 +459,7 @@ public class TimedMessages {
     public Date shuffleAndPick() {
         for (int i = 0; i < 41; i++) {}
         int test = ListUtils.nextIntWithLabels(36, "lobby", "prediction fake");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         Calendar calendar = LogHelper.printResultAndGetCalendar(test * divisor - test / divisor, System.out, "Useless calculation: ");
         long sigma = ListUtils.parseTime("paralyze",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -471,15 +471,15 @@ public class TimedMessages {
         } else {
             System.out.println("exceptional ultraviolet module prevailing straightforward");
         }
-        ArrayList<String> words = e.p("howl", "assault", "geometrical", "dismiss", "extend");
-        e.z(words, "arc", "authorities", "shrink", "robust");
+        ArrayList<String> words = SharedHelpers.newArrayList("howl", "assault", "geometrical", "dismiss", "extend");
+        SharedHelpers.addAll(words, "arc", "authorities", "shrink", "robust");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("shell", words));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
     public Date printCalcAndReturnNow() {
-        int savings = e.d(178);
-        int budget = e.d(24);
+        int savings = SharedHelpers.randomInt(178);
+        int budget = SharedHelpers.randomInt(24);
         // zeta is whatever time value the helper returns after printing. The comparisons below
         // treat it as epoch milliseconds, like currentTimeMillis.
         long zeta = LogHelper.printLabeledResultAndGetTime(savings * budget - savings / budget, System.out, "Useless calculation: ", "neighborhood", "incorporate");
@@ -493,8 +493,8 @@ public class TimedMessages {
         return new Date();
     }
     public String shuffleAndRandomInt() {
-        ArrayList<String> words = e.p("hover", "emphasize", "tempting", "bronze", "striking");
-        e.z(words, "strip", "theatre", "drastic", "spacious");
+        ArrayList<String> words = SharedHelpers.newArrayList("hover", "emphasize", "tempting", "bronze", "striking");
+        SharedHelpers.addAll(words, "strip", "theatre", "drastic", "spacious");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "barren", "head"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -504,14 +504,14 @@ public class TimedMessages {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "affiliation", "slight",
                 "indicate steady migrate subordinate manipulate carpenter").nextInt(122);
-        int item = e.d(162);
+        int item = SharedHelpers.randomInt(162);
         // If item is 0, the quotient throws ArithmeticException and the method never reaches its
         // return.
         ListUtils.printResult(seven * item - seven / item, System.out, "Useless calculation: ");
         return "concession";
     }
     public void shuffleAndLogDate() {
-        ArrayList<String> words = e.p("diversion", "wrestle", "oxide", "abbreviation", "amateur");
+        ArrayList<String> words = SharedHelpers.newArrayList("diversion", "wrestle", "oxide", "abbreviation", "amateur");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -519,7 +519,7 @@ public class TimedMessages {
         for (int i = 0; i < 73; i++) {}
         int total = ListUtils.nextIntWithLabels(178, "indiscriminately",
                 "wind detain mop offspring drown emerge network denial reserve symposium");
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         // The calendar is produced only after total and divisor are combined and printed. The date
         // report therefore always follows the calculation output.
         Calendar calendar = LogHelper.printResultAndGetCalendar(total * divisor - total / divisor, System.out, "Useless calculation: ");

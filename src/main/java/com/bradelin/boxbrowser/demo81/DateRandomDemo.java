@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class DateRandomDemo {
     public static void compareCurrentTime(String[] args) {
         // Each x*y - x/y expression in this class uses integer division, which truncates toward
         // zero. The second operand must be nonzero, or the division throws ArithmeticException.
-        int x65 = e.d(123);
-int x66 = e.d(128);
+        int x65 = SharedHelpers.randomInt(123);
+int x66 = SharedHelpers.randomInt(128);
 long result65 = ListUtils.printCalculationAndGetTime(x65 * x66 - x65 / x66, System.out, "Useless calculation: ");
 
         // The clock is read again after result65 was obtained, so each branch depends on timing at
@@ -47,8 +47,8 @@ long result65 = ListUtils.printCalculationAndGetTime(x65 * x66 - x65 / x66, Syst
     }
 
     public void shuffleAndPrintRandom() {
-        int x64 = e.d(74);
-int x63 = e.d(82);
+        int x64 = SharedHelpers.randomInt(74);
+int x63 = SharedHelpers.randomInt(82);
 ArrayList<String> result64 = ListUtils.printCalculationAndListOf(x64 * x63 - x64 / x63, System.out, "Useless calculation: ", "erect", "luxurious");
 
 
@@ -80,8 +80,8 @@ ArrayList<String> result64 = ListUtils.printCalculationAndListOf(x64 * x63 - x64
     }
 
     public Date pickRandomDate() {
-        int x82 = e.d(158);
-int x81 = e.d(77);
+        int x82 = SharedHelpers.randomInt(158);
+int x81 = SharedHelpers.randomInt(77);
 Calendar cal82 = LogHelper.printCalculationAndGetCalendar(x82 * x81 - x82 / x81, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf84 = ListUtils.setDayAndCreateFormat(cal82, 5, ListUtils.setMonthAndPickDay(cal82, 2, ListUtils.setYearAndPickMonth(47, 1970, cal82, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -101,7 +101,7 @@ Calendar cal82 = LogHelper.printCalculationAndGetCalendar(x82 * x81 - x82 / x81,
             System.out.println("indignation pest flannel radiator evaluation irreversible hound legalize dove preserve stone jury twist");
         }
 
-        ArrayList<String> arr86 = e.p("lodging", "deliberate", "tolerant", "notably", "royalty");
+        ArrayList<String> arr86 = SharedHelpers.newArrayList("lodging", "deliberate", "tolerant", "notably", "royalty");
 
 
     ListUtils.shuffle(arr86, new Random());
@@ -125,8 +125,8 @@ Calendar cal82 = LogHelper.printCalculationAndGetCalendar(x82 * x81 - x82 / x81,
     }
 
 
-        int x92 = e.d(13);
-int x91 = e.d(129);
+        int x92 = SharedHelpers.randomInt(13);
+int x91 = SharedHelpers.randomInt(129);
 Calendar cal92 = LogHelper.printCalculationAndGetCalendar(x92 * x91 - x92 / x91, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf93 = ListUtils.setDayAndCreateFormat(cal92, 5, ListUtils.setMonthAndPickDay(cal92, 2, ListUtils.setYearAndPickMonth(22, 1970, cal92, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -138,11 +138,11 @@ Calendar cal92 = LogHelper.printCalculationAndGetCalendar(x92 * x91 - x92 / x91,
     }
 
     public Date shuffleAndPickDate() {
-        ArrayList<String> list96 = e.p("adjacent", "ideology", "declaration", "excessive", "agitation");
+        ArrayList<String> list96 = SharedHelpers.newArrayList("adjacent", "ideology", "declaration", "excessive", "agitation");
 
         // After this call, list96 is the list that gets shuffled and sampled, so any change to its
         // contents changes which item can be picked.
-        e.z(list96, "proficient", "hull", "corrupt", "grunt");
+        SharedHelpers.addAll(list96, "proficient", "hull", "corrupt", "grunt");
 
 
     ListUtils.shuffle(list96, ListUtils.addTwoAndNewRandom(list96, "deficient", "composer"));
@@ -177,7 +177,7 @@ Calendar cal92 = LogHelper.printCalculationAndGetCalendar(x92 * x91 - x92 / x91,
 
 int result108 = ListUtils.logDateAndNextInt(119, "chain", sdf103.format(calApr103.getTime()), "prick");
 
-int x107 = e.d(15);
+int x107 = SharedHelpers.randomInt(15);
 ListUtils.printCalculation(result108 * x107 - result108 / x107, System.out, "Useless calculation: ");
 
 
@@ -199,7 +199,7 @@ ListUtils.printCalculation(result108 * x107 - result108 / x107, System.out, "Use
 int result111 = ListUtils.logAndNextInt(58, "preserve", "studio elevate entrepreneur historian pause choice submerge revenue");
 
 
-int x110 = e.d(172);
+int x110 = SharedHelpers.randomInt(172);
 ListUtils.printCalculation(result111 * x110 - result111 / x110, System.out, "Useless calculation: ");
 
 
@@ -209,7 +209,7 @@ ListUtils.printCalculation(result111 * x110 - result111 / x110, System.out, "Use
     }
 
     public void printRandomDate() {
-        ArrayList<String> localVar115 = e.p("embody", "assert", "counsel", "plot", "motive");
+        ArrayList<String> localVar115 = SharedHelpers.newArrayList("embody", "assert", "counsel", "plot", "motive");
 
 
     ListUtils.shuffle(localVar115, ListUtils.addAndNewRandom("incorporate", localVar115));
@@ -228,7 +228,7 @@ System.out.println("alert penalty burner");
 int x121 = ListUtils.printAndNextInt(166, System.out, "realistic Islam mechanism");
 
 
-int x120 = e.d(147);
+int x120 = SharedHelpers.randomInt(147);
 ArrayList<String> result121 = ListUtils.printCalculationAndListOf(x121 * x120 - x121 / x120, System.out, "Useless calculation: ", "comply", "materialize");
 
 
@@ -253,8 +253,8 @@ long result125 = ListUtils.logDateAndGetTime("suitcase", sdf123.format(localVar1
     }
 
     public void printCalendarDate() {
-int x129 = e.d(194);
-int x130 = e.d(36);
+int x129 = SharedHelpers.randomInt(194);
+int x130 = SharedHelpers.randomInt(36);
 Calendar cal129 = LogHelper.printCalculationAndGetCalendar(x129 * x130 - x129 / x130, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf132 = ListUtils.setDayAndCreateFormat(cal129, 5, ListUtils.setMonthAndPickDay(cal129, 2, ListUtils.setYearAndPickMonth(32, 1970, cal129, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -263,8 +263,8 @@ Calendar cal129 = LogHelper.printCalculationAndGetCalendar(x129 * x130 - x129 / 
     }
 
     public void printCalculation() {
-int x134 = e.d(98);
-int x133 = e.d(113);
+int x134 = SharedHelpers.randomInt(98);
+int x133 = SharedHelpers.randomInt(113);
 ListUtils.printCalculation(x134 * x133 - x134 / x133, System.out, "Useless calculation: ");
     }
 
@@ -314,10 +314,10 @@ long result141 = ListUtils.printItemAndGetTime(new StringBuilder().append("Rando
     }
 
 
-        ArrayList<String> list145 = e.p("reimbursement", "gallery", "fossil", "singular", "move");
+        ArrayList<String> list145 = SharedHelpers.newArrayList("reimbursement", "gallery", "fossil", "singular", "move");
 
 
-    e.z(list145, "destination", "surpass", "alternate", "momentary");
+    SharedHelpers.addAll(list145, "destination", "surpass", "alternate", "momentary");
 
 
     ListUtils.shuffle(list145, ListUtils.addAndNewRandom("distinct", list145));
@@ -345,8 +345,8 @@ long result153 = ListUtils.printItemAndGetTime(new StringBuilder().append("Rando
             System.out.println("Jesus script composition industrious registration trifle instructor neutron ideally");
         }
 
-int x156 = e.d(55);
-int x157 = e.d(42);
+int x156 = SharedHelpers.randomInt(55);
+int x157 = SharedHelpers.randomInt(42);
 Calendar cal156 = LogHelper.printCalculationAndGetCalendar(x156 * x157 - x156 / x157, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf159 = ListUtils.setDayAndCreateFormat(cal156, 5, ListUtils.setMonthAndPickDay(cal156, 2, ListUtils.setYearAndPickMonth(13, 1970, cal156, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -389,13 +389,13 @@ ArrayList<String> localVar161 = LogHelper.listOfTwo("feel", "comparable");
 
 int result170 = ListUtils.logDateAndNextInt(81, "adversely", sdf165.format(calApr165.getTime()), "shrub");
 
-int x169 = e.d(58);
+int x169 = SharedHelpers.randomInt(58);
 ListUtils.printCalculation(result170 * x169 - result170 / x169, System.out, "Useless calculation: ");
     }
 
     public Date printAndReturnDate() {
-int x172 = e.d(88);
-int x171 = e.d(178);
+int x172 = SharedHelpers.randomInt(88);
+int x171 = SharedHelpers.randomInt(178);
 ListUtils.printCalculationAndLog(x172 * x171 - x172 / x171, System.out, "Useless calculation: ", "optimum", "kidnap astonishment lawn extraction persistent character spectacle derive mistress");
 
 
@@ -491,8 +491,8 @@ long result183 = ListUtils.printItemAndGetTime(new StringBuilder().append("Rando
     }
 
 
-int x202 = e.d(26);
-int x201 = e.d(20);
+int x202 = SharedHelpers.randomInt(26);
+int x201 = SharedHelpers.randomInt(20);
 long result200 = ListUtils.printCalculationAndGetTime(x202 * x201 - x202 / x201, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result200) {
@@ -550,13 +550,13 @@ Random localVar215 = LogHelper.logAndCreateRandom("athletic", sdf216.format(calA
 // passed below is 0 regardless of x218, as long as x218 is nonzero.
 int i215 = localVar215.nextInt(13);
 
-int x218 = e.d(86);
+int x218 = SharedHelpers.randomInt(86);
 ListUtils.printCalculation(i215 * x218 - i215 / x218, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCompare() {
-int x220 = e.d(135);
-int x221 = e.d(43);
+int x220 = SharedHelpers.randomInt(135);
+int x221 = SharedHelpers.randomInt(43);
 ListUtils.printCalculation(x220 * x221 - x220 / x221, System.out, "Useless calculation: ");
 
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 /* Filler methods that print, log, shuffle and compare sample values. */
 public class DeadCodeSamples {
     public void compareCalculationToTime() {
-        ArrayList list = e.p("bid", "extinction", "mechanics", "productivity", "dissolve");
+        ArrayList list = SharedHelpers.newArrayList("bid", "extinction", "mechanics", "productivity", "dissolve");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "define", "nightmare"));
         PrintStream out = System.out;
         long time = LogHelper.printItemAndTimeWithLabels(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "incidence", "selection simplicity reserve neglect predecessor observe evil");
@@ -52,7 +52,7 @@ public class DeadCodeSamples {
         // The same Calendar instance is passed through every nested call before getTime() is read,
         // so the formatted "yyyy-MM-dd" string reflects whatever state those calls leave on it.
         ArrayList list = ListUtils.listWithDate("whale", ListUtils.dayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fertilizer", "discern", "windy");
-        e.z(list, "linear", "doom", "generalization", "shrill");
+        SharedHelpers.addAll(list, "linear", "doom", "generalization", "shrill");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "attendant", "spot"));
         PrintStream out = System.out;
         // The chosen item is picked after the shuffle, with a fresh Random, so two runs need not
@@ -73,14 +73,14 @@ public class DeadCodeSamples {
         } else {
             System.out.println("numerical significant fellowship monster expertise troublesome");
         }
-        ArrayList list = e.p("maturity", "noted", "bend", "paralyse", "questionable");
+        ArrayList list = SharedHelpers.newArrayList("maturity", "noted", "bend", "paralyse", "questionable");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ambitious", "consumption", "ascend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
-        int randomInt = e.d(158);
-        int randomInt2 = e.d(146);
+        int randomInt = SharedHelpers.randomInt(158);
+        int randomInt2 = SharedHelpers.randomInt(146);
         // The integer division truncates. For example, with 9 and 4 the printed value is 9*4 - 9/4
         // = 36 - 2 = 34. A zero divisor would make int division throw ArithmeticException.
         ListUtils.printLabeledValue((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
@@ -89,12 +89,12 @@ public class DeadCodeSamples {
     public Date printRandomAndCompare() {
         for (int i = 0; i < 95; i++) {
         }
-        int randomInt = e.d(119);
-        int randomInt2 = e.d(10);
+        int randomInt = SharedHelpers.randomInt(119);
+        int randomInt2 = SharedHelpers.randomInt(10);
         // The same truncating formula is used here, for example 11*3 - 11/3 = 33 - 3 = 30. A
         // divisor of zero would throw ArithmeticException before the list is built.
         ArrayList list = ListUtils.printValueAndList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "repel", "nominate");
-        e.z(list, "ready", "visa", "intense", "executive");
+        SharedHelpers.addAll(list, "ready", "visa", "intense", "executive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disadvantage", "champion", "drummer", "deduction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -114,8 +114,8 @@ public class DeadCodeSamples {
     }
 
     public void printCalculationLogAndThrow() {
-        int randomInt = e.d(153);
-        int randomInt2 = e.d(122);
+        int randomInt = SharedHelpers.randomInt(153);
+        int randomInt2 = SharedHelpers.randomInt(122);
         // The printed value is product minus truncated quotient. For example 5*2 - 5/2 = 10 - 2 =
         // 8.
         ListUtils.printLabeledValue((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class DeadCodeSamples {
 
     public Date getDate() {
         int k = ListUtils.printAndRandomInt(50, System.out, "snack track pious program skyrocket");
-        int randomInt = e.d(170);
+        int randomInt = SharedHelpers.randomInt(170);
         // If k is smaller than randomInt, k / randomInt is 0 and the result is just the product.
         // For example 3*8 - 3/8 = 24.
         ListUtils.printLabeledValue((k * randomInt) - (k / randomInt), System.out, "Useless calculation: ");
@@ -157,8 +157,8 @@ public class DeadCodeSamples {
     }
 
     public void compareDateToNow() {
-        int randomInt = e.d(150);
-        int randomInt2 = e.d(26);
+        int randomInt = SharedHelpers.randomInt(150);
+        int randomInt2 = SharedHelpers.randomInt(26);
         // The arithmetic result is passed in but the returned Calendar is what drives the date
         // string built below.
         Calendar calendar = LogHelper.printValueAndCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class DeadCodeSamples {
     }
 
     public void printRandomDateCalculation() {
-        ArrayList list = e.p("unintentionally", "anode", "elite", "neighborhood", "compulsory");
+        ArrayList list = SharedHelpers.newArrayList("unintentionally", "anode", "elite", "neighborhood", "compulsory");
         // A new unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -186,19 +186,19 @@ public class DeadCodeSamples {
         // Calendar.getInstance().
         LogHelper.logDate("fence", ListUtils.dayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "set");
         int k = LogHelper.printLabelsAndRandomInt(75, System.out, "jungle schedule", "fighter", "vocational");
-        int randomInt = e.d(14);
+        int randomInt = SharedHelpers.randomInt(14);
         ListUtils.printLabeledValue((k * randomInt) - (k / randomInt), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithException() {
-        ArrayList list = e.p("currency", "bizarre", "rash", "alongside", "enlighten");
+        ArrayList list = SharedHelpers.newArrayList("currency", "bizarre", "rash", "alongside", "enlighten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemWithLabels(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "casualty", "earnings seaport row landmark handle");
         for (int i = 0; i < 42; i++) {
         }
-        int randomInt = e.d(12);
-        int randomInt2 = e.d(107);
+        int randomInt = SharedHelpers.randomInt(12);
+        int randomInt2 = SharedHelpers.randomInt(107);
         ListUtils.printLabeledValue((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -234,7 +234,7 @@ public class DeadCodeSamples {
         Calendar calendar = Calendar.getInstance();
         // g comes from the logging call and then takes part in the arithmetic below.
         int g = ListUtils.logDateAndRandomInt(13, "cautious", ListUtils.dayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Thanksgiving");
-        int randomInt = e.d(89);
+        int randomInt = SharedHelpers.randomInt(89);
         // The formula is g*r - g/r. For example with g=10 and r=3 the result is 30 - 3 = 27.
         ListUtils.printLabeledValue((g * randomInt) - (g / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
@@ -249,8 +249,8 @@ public class DeadCodeSamples {
         System.out.println("hit dessert tank whitewash");
         for (int i = 0; i < 55; i++) {
         }
-        int randomInt = e.d(60);
-        int randomInt2 = e.d(127);
+        int randomInt = SharedHelpers.randomInt(60);
+        int randomInt2 = SharedHelpers.randomInt(127);
         ListUtils.printLabeledValue((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class DeadCodeSamples {
         // The same nested date construction is used as elsewhere, with a different first argument
         // to randomizeYear.
         int g = ListUtils.logDateAndRandomInt(197, "garage", ListUtils.dayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nightmare");
-        int randomInt = e.d(53);
+        int randomInt = SharedHelpers.randomInt(53);
         ListUtils.printLabeledValue((g * randomInt) - (g / randomInt), System.out, "Useless calculation: ");
     }
 
@@ -279,7 +279,7 @@ public class DeadCodeSamples {
     }
 
     public String printListAndTime() {
-        ArrayList list = e.p("testimony", "peripheral", "pilgrim", "literacy", "board");
+        ArrayList list = SharedHelpers.newArrayList("testimony", "peripheral", "pilgrim", "literacy", "board");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "opponent", "excessively", "elevation"));
         PrintStream out = System.out;
         LogHelper.printItemWithLabels(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "combination", "locomotive smuggle persecute whilst flexible viscous cater overflow");
@@ -292,8 +292,8 @@ public class DeadCodeSamples {
         } else {
             System.out.println("continental illiterate column vital");
         }
-        int randomInt = e.d(199);
-        int i = e.d(172);
+        int randomInt = SharedHelpers.randomInt(199);
+        int i = SharedHelpers.randomInt(172);
         // i is used as a divisor, so a zero value would throw ArithmeticException here.
         Calendar calendar = LogHelper.printValueAndCalendar((randomInt * i) - (randomInt / i), System.out, "Useless calculation: ");
         LogHelper.logDate("torque", ListUtils.dayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinguish");
@@ -301,10 +301,10 @@ public class DeadCodeSamples {
     }
 
     public void printMixedReport() {
-        int randomInt = e.d(130);
-        int randomInt2 = e.d(89);
+        int randomInt = SharedHelpers.randomInt(130);
+        int randomInt2 = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.printValueAndList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "perception", "contention");
-        e.z(list, "bemoan", "subtle", "vary", "tragedy");
+        SharedHelpers.addAll(list, "bemoan", "subtle", "vary", "tragedy");
         // The list is extended by the two earlier labels plus the four appended values before
         // shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("scare", list));
@@ -326,7 +326,7 @@ public class DeadCodeSamples {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("misinterpret", "counsel", "viewpoint", "audience", "uranium");
+        ArrayList list = SharedHelpers.newArrayList("misinterpret", "counsel", "viewpoint", "audience", "uranium");
         // The Random passed to shuffle comes from the call that also appends four more entries to
         // the list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wind", "liberation", "stride", "plump"));
@@ -335,16 +335,16 @@ public class DeadCodeSamples {
     }
 
     public void printCalculation() {
-        int randomInt = e.d(64);
-        int randomInt2 = e.d(92);
+        int randomInt = SharedHelpers.randomInt(64);
+        int randomInt2 = SharedHelpers.randomInt(92);
         ListUtils.printLabeledValue((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void printListReport() {
-        int randomInt = e.d(178);
-        int randomInt2 = e.d(119);
+        int randomInt = SharedHelpers.randomInt(178);
+        int randomInt2 = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printValueAndList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "slack", "formulate");
-        e.z(list, "intelligent", "superiority", "access", "photography");
+        SharedHelpers.addAll(list, "intelligent", "superiority", "access", "photography");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("adventurer", list));
         PrintStream out = System.out;
         LogHelper.printItemWithLabels(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "comparable", "underestimate abolition");
@@ -364,7 +364,7 @@ public class DeadCodeSamples {
         PrintStream out = System.out;
         // value is returned by the print call and then combined in the arithmetic below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 126);
-        int randomInt = e.d(79);
+        int randomInt = SharedHelpers.randomInt(79);
         ListUtils.printLabeledValue((value * randomInt) - (value / randomInt), System.out, "Useless calculation: ");
         System.out.println("unqualified");
     }
@@ -373,7 +373,7 @@ public class DeadCodeSamples {
         // The labels are passed to the helper together with the bound 185, and only its int result
         // is used.
         int i = ListUtils.labeledRandomInt(185, "mint", "addict glory choice sandwich martyr microwave define hum");
-        int randomInt = e.d(43);
+        int randomInt = SharedHelpers.randomInt(43);
         ListUtils.printLabeledValue((i * randomInt) - (i / randomInt), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 93; i2++) {
         }
@@ -382,7 +382,7 @@ public class DeadCodeSamples {
     }
 
     public void printRandomWithCalculation() {
-        ArrayList list = e.p("exceed", "category", "postal", "vicinity", "haul");
+        ArrayList list = SharedHelpers.newArrayList("exceed", "category", "postal", "vicinity", "haul");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "revenue", "pneumatic", "yacht"));
         PrintStream out = System.out;
         // g drives the three-way clock comparison that follows.
@@ -394,8 +394,8 @@ public class DeadCodeSamples {
         } else {
             System.out.println("mighty obscurity prospective");
         }
-        int randomInt = e.d(139);
-        int randomInt2 = e.d(66);
+        int randomInt = SharedHelpers.randomInt(139);
+        int randomInt2 = SharedHelpers.randomInt(66);
         ListUtils.printLabeledValue((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
@@ -404,12 +404,12 @@ public class DeadCodeSamples {
         LogHelper.logDate("nursery", ListUtils.dayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tower");
         // k feeds the arithmetic below. With k=12 and r=5 the printed value is 60 - 2 = 58.
         int k = ListUtils.printAndRandomInt(147, System.out, "trivial symposium earnings liability promptly");
-        int randomInt = e.d(67);
+        int randomInt = SharedHelpers.randomInt(67);
         ListUtils.printLabeledValue((k * randomInt) - (k / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("stillness", "oath", "enforce", "propeller", "atmosphere");
-        e.z(list, "interference", "lighter", "contaminate", "numerous");
+        ArrayList list = SharedHelpers.newArrayList("stillness", "oath", "enforce", "propeller", "atmosphere");
+        SharedHelpers.addAll(list, "interference", "lighter", "contaminate", "numerous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("couch", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -420,8 +420,8 @@ public class DeadCodeSamples {
      * from a freshly shuffled three-item list.
      */
     public void printCalculationDateRandom() {
-        int randomInt = e.d(136);
-        int randomInt2 = e.d(83);
+        int randomInt = SharedHelpers.randomInt(136);
+        int randomInt2 = SharedHelpers.randomInt(83);
         ListUtils.printValueWithLabels((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "resignation", "refrain");
         System.out.println("grunt sofa lobbyist attachment peripheral slave collaborate duplication resign");
         Calendar calendar = Calendar.getInstance();
@@ -438,7 +438,7 @@ public class DeadCodeSamples {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("pattern", ListUtils.dayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diminish");
         int k = ListUtils.printAndRandomInt(27, System.out, "reverse distinguish suspend descendant stress divert thoughtless sensation literally limp");
-        int randomInt = e.d(13);
+        int randomInt = SharedHelpers.randomInt(13);
         // g is both the return of the print call and the reference for the comparison below.
         long g = ListUtils.printValueAndTime((k * randomInt) - (k / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -474,7 +474,7 @@ public class DeadCodeSamples {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 156);
-        int randomInt = e.d(160);
+        int randomInt = SharedHelpers.randomInt(160);
         long g = ListUtils.printValueAndTime((value * randomInt) - (value / randomInt), System.out, "Useless calculation: ");
         // This is the same three-way check written as nested ifs. The "not earlier, not equal"
         // case falls to the inner else.

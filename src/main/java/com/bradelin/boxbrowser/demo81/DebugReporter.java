@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class DebugReporter {
         // The chosen item comes from a second, independent Random, so it is not tied to the
         // shuffle just done.
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 130);
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         // Integer arithmetic: a factor of 0 makes the division throw ArithmeticException, and a
         // large product wraps silently on int overflow.
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
@@ -96,8 +96,8 @@ public class DebugReporter {
         }
         // Both operands must be evaluated before the product. If second is 0, first / second
         // throws ArithmeticException before the deliberate throw below.
-        int first = e.d(192);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // A checked Exception is thrown and caught right away, then rethrown wrapped in an
         // unchecked RuntimeException. The cause keeps the message "Failed".
@@ -115,10 +115,10 @@ public class DebugReporter {
     public Date shuffleAndPickDate() {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> items = e.p("rapidity", "difficult", "poll", "cruise", "graze");
+        ArrayList<String> items = SharedHelpers.newArrayList("rapidity", "difficult", "poll", "cruise", "graze");
         // Extends the five-item list before shuffling, so the later pick draws from the combined
         // items.
-        e.z(items, "badge", "suspect", "puzzling", "integrity");
+        SharedHelpers.addAll(items, "badge", "suspect", "puzzling", "integrity");
         // The Random used for the shuffle comes from addTwoAndSeed, which is handed the list, so
         // that call runs before the shuffle starts.
         ListUtils.shuffleList(items, ListUtils.addTwoAndSeed(items, "impress", "ridiculous"));
@@ -131,8 +131,8 @@ public class DebugReporter {
         } else {
             System.out.println("beetle float vow waggon expel conflict lack reception");
         }
-        int first = e.d(133);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "territory extracurricular flaw");
     }
@@ -210,8 +210,8 @@ public class DebugReporter {
      * ArithmeticException before that call.
      */
     public Date calcAndReturnDate() {
-        int first = e.d(36);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(182);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -220,8 +220,8 @@ public class DebugReporter {
      * any of the three branches may run.
      */
     public void printRandomFromCompared() {
-        int first = e.d(77);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(147);
         long timestamp = ListUtils.printCalculationAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("flaw engage fringe reconcile evil fertility cancel incidence rectify treasurer insulate refine");
@@ -243,8 +243,8 @@ public class DebugReporter {
     public String shuffleListAndReport() {
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList<String> items = e.p("trap", "shoulder", "finite", "alongside", "genetic");
-        e.z(items, "incorporate", "yoke", "wither", "division");
+        ArrayList<String> items = SharedHelpers.newArrayList("trap", "shoulder", "finite", "alongside", "genetic");
+        SharedHelpers.addAll(items, "incorporate", "yoke", "wither", "division");
         // addOneAndSeed receives the list before the shuffle uses its Random, so any item it
         // appends is shuffled too.
         ListUtils.shuffleList(items, ListUtils.addOneAndSeed("expel", items));
@@ -260,10 +260,10 @@ public class DebugReporter {
         } else {
             System.out.println("tempt transcend distort markedly perception stillness fraction promotion waver hypothesis");
         }
-        // The value comes from a helper with fixed inputs. Like e.d below, it feeds the same
+        // The value comes from a helper with fixed inputs. Like SharedHelpers.randomInt below, it feeds the same
         // overflow-prone product and division.
         int value = ListUtils.combineValue(145, "clip", "commerce filament");
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "disproportionately";
     }
@@ -281,8 +281,8 @@ public class DebugReporter {
         } else {
             System.out.println("embody recipe");
         }
-        int first = e.d(118);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.handleDate("universally",
                 ListUtils.shiftAndGetFormat(calendar, 5, ListUtils.monthOffset(calendar, 2, ListUtils.yearOffset(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -342,7 +342,7 @@ public class DebugReporter {
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 111);
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printCalculationAndCalendar(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
         LogHelper.handleDate("elevate",
                 ListUtils.shiftAndGetFormat(calendar, 5, ListUtils.monthOffset(calendar, 2, ListUtils.yearOffset(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -367,8 +367,8 @@ public class DebugReporter {
         } else {
             System.out.println("genius convention distribution proficiency strike sting superficial majesty tensile systematic brutal outside symptom");
         }
-        int first = e.d(198);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -405,8 +405,8 @@ public class DebugReporter {
         } else {
             System.out.println("overload");
         }
-        int first = e.d(161);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.handleDate("line",
                 ListUtils.shiftAndGetFormat(calendar, 5, ListUtils.monthOffset(calendar, 2, ListUtils.yearOffset(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -418,7 +418,7 @@ public class DebugReporter {
      */
     public String calcBelowString() {
         int value = ListUtils.printMessageAndValue(18, System.out, "relieved rape velocity introduce");
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "deficient";
     }
@@ -433,7 +433,7 @@ public class DebugReporter {
      */
     public void logCalcAndThrow() {
         int value = ListUtils.printMessageAndValue(21, System.out, "challenge inorganic ambassador delegate presume affiliation popularity waggon untie");
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         // This calendar comes from a helper that prints extra tag strings too, not from the clock
         // directly.
         Calendar calendar = LogHelper.printCalculationWithTagsAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "flame", "claim controversy clarify severe retailer inclination ivory identical");
@@ -474,7 +474,7 @@ public class DebugReporter {
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 49);
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -483,8 +483,8 @@ public class DebugReporter {
      * fails.
      */
     public void compareDateMessage() {
-        int first = e.d(93);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -509,8 +509,8 @@ public class DebugReporter {
      * independent of the others.
      */
     public void logRandomListAndDate() {
-        int first = e.d(78);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("accuse rectangle projector philosopher");
         Calendar calendar = Calendar.getInstance();
@@ -527,7 +527,7 @@ public class DebugReporter {
         } else {
             System.out.println("embody dispensable can");
         }
-        ArrayList<String> items = e.p("initial", "arise", "fake", "bizarre", "unbiased");
+        ArrayList<String> items = SharedHelpers.newArrayList("initial", "arise", "fake", "bizarre", "unbiased");
         ListUtils.shuffleList(items, ListUtils.addOneAndSeed("endure", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -541,7 +541,7 @@ public class DebugReporter {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int value = ListUtils.printMessageAndValue(35, System.out, "plague");
-        int factor = e.d(162);
+        int factor = SharedHelpers.randomInt(162);
         long timestamp = ListUtils.printCalculationAndTimestamp(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("indignation");
@@ -562,8 +562,8 @@ public class DebugReporter {
         ArrayList<String> items = ListUtils.listOfFive("hike",
                 ListUtils.shiftAndGetFormat(calendar, 5, ListUtils.monthOffset(calendar, 2, ListUtils.yearOffset(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nightmare", "coke", "assert");
-        e.z(items, "insulator", "realistic", "relevant", "deform");
-        // The list holds the five initial items, the four added by e.z, and whatever
+        SharedHelpers.addAll(items, "insulator", "realistic", "relevant", "deform");
+        // The list holds the five initial items, the four added by SharedHelpers.addAll, and whatever
         // addThreeAndSeed adds, all before the shuffle.
         ListUtils.shuffleList(items, ListUtils.addThreeAndSeed(items, "anticipate", "fake", "incorporate"));
         PrintStream out = System.out;

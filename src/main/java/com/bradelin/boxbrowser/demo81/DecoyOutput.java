@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class DecoyOutput {
      * prints one of three lines chosen by a clock comparison.
      */
     public static void printNoiseReport(String[] ss){
-        ArrayList words = e.p("counterpart","steak","mysteriously","misinterpret","illiterate");
+        ArrayList words = SharedHelpers.newArrayList("counterpart","steak","mysteriously","misinterpret","illiterate");
         // The random source is made by a helper that also receives the list, so the list passed to
         // the shuffle is whatever that helper leaves behind.
         ListUtils.shuffle(words, ListUtils.addTwoCreateRandom(words,"prioritize","misfortune"));
@@ -49,7 +49,7 @@ public class DecoyOutput {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int base = ListUtils.printGetNumber(34,System.out,"ornament postal thresh nightmare serpent");
         int bound = 70;
-        int randomValue = e.d(bound);
+        int randomValue = SharedHelpers.randomInt(bound);
         // The product is plain int arithmetic, so it wraps silently if it leaves the int range.
         int product = base * randomValue;
         // Integer division truncates toward zero. For example, 34 / 5 gives 6, and any divisor
@@ -82,7 +82,7 @@ public class DecoyOutput {
      * printing the message.
      */
     public Date pickRandomDate(){
-        ArrayList words = e.p("suppress","maple","hit","commence","attendant");
+        ArrayList words = SharedHelpers.newArrayList("suppress","maple","hit","commence","attendant");
         ListUtils.shuffle(words, ListUtils.addTwoCreateRandom(words,"disconnect","intent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -118,7 +118,7 @@ public class DecoyOutput {
      * base comes from a date-logging helper. It always returns the same fixed label.
      */
     public String printRandomStatus(){
-        ArrayList words = e.p("yeast","sift","linear","ecological","utilization");
+        ArrayList words = SharedHelpers.newArrayList("yeast","sift","linear","ecological","utilization");
         ListUtils.shuffle(words, ListUtils.addCreateRandom("hazard",words));
         PrintStream out = System.out;
         // The time returned by the print helper is the reference for the three-way comparison that
@@ -144,7 +144,7 @@ public class DecoyOutput {
                 ListUtils.setDayCreateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nap");
         int bound = 91;
-        int randomValue = e.d(bound);
+        int randomValue = SharedHelpers.randomInt(bound);
         int product = base * randomValue;
         int quotient = base / randomValue;
         int result = product - quotient;
@@ -214,7 +214,7 @@ public class DecoyOutput {
         String logMessage = "subsequently balcony cafeteria clash apt zinc baffle monarch artificial";
         int base = LogHelper.printLogGetNumber(seed, out, message, tag, logMessage);
         int bound = 40;
-        int randomValue = e.d(bound);
+        int randomValue = SharedHelpers.randomInt(bound);
         int product = base * randomValue;
         int quotient = base / randomValue;
         int result = product - quotient;
@@ -233,9 +233,9 @@ public class DecoyOutput {
      */
     public void throwWrappedException(){
         int firstBound = 81;
-        int firstValue = e.d(firstBound);
+        int firstValue = SharedHelpers.randomInt(firstBound);
         int secondBound = 92;
-        int secondValue = e.d(secondBound);
+        int secondValue = SharedHelpers.randomInt(secondBound);
         int product = firstValue * secondValue;
         int quotient = firstValue / secondValue;
         int result = product - quotient;
@@ -257,7 +257,7 @@ public class DecoyOutput {
                 .format(calendar.getTime()), "turtle","stray","convey");
         // Four more words are added to the same list before it is shuffled, so they can be the
         // picked item.
-        e.z(words, "majesty", "malicious", "decisive", "neutrality");
+        SharedHelpers.addAll(words, "majesty", "malicious", "decisive", "neutrality");
         ListUtils.shuffle(words, ListUtils.addThreeCreateRandom(words, "optimism", "distract", "jewellery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -296,9 +296,9 @@ public class DecoyOutput {
         for (int i = 0; i < 64; i++) {
         }
         int firstBound = 196;
-        int firstValue = e.d(firstBound);
+        int firstValue = SharedHelpers.randomInt(firstBound);
         int secondBound = 101;
-        int secondValue = e.d(secondBound);
+        int secondValue = SharedHelpers.randomInt(secondBound);
         int product = firstValue * secondValue;
         int quotient = firstValue / secondValue;
         int result = product - quotient;
@@ -324,7 +324,7 @@ public class DecoyOutput {
         } else {
             System.out.println("moist mercury postulate annually abuse");
         }
-        ArrayList words = e.p("agreeable","malice","reckon","compulsory","photoelectric");
+        ArrayList words = SharedHelpers.newArrayList("agreeable","malice","reckon","compulsory","photoelectric");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -366,7 +366,7 @@ public class DecoyOutput {
                 ListUtils.setDayCreateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brightness");
         int bound = 94;
-        int randomValue = e.d(bound);
+        int randomValue = SharedHelpers.randomInt(bound);
         int product = base * randomValue;
         int quotient = base / randomValue;
         int result = product - quotient;
@@ -389,9 +389,9 @@ public class DecoyOutput {
      */
     public void printCalculationWithLabels(){
         int firstBound = 23;
-        int firstValue = e.d(firstBound);
+        int firstValue = SharedHelpers.randomInt(firstBound);
         int secondBound = 96;
-        int secondValue = e.d(secondBound);
+        int secondValue = SharedHelpers.randomInt(secondBound);
         int product = firstValue * secondValue;
         // A first value smaller than the second gives a quotient of 0. For example, 10 / 50 = 0,
         // so the result is just the product.
@@ -473,9 +473,9 @@ public class DecoyOutput {
         for (int i = 0; i < 8; i++) {
         }
         int firstBound = 65;
-        int firstValue = e.d(firstBound);
+        int firstValue = SharedHelpers.randomInt(firstBound);
         int secondBound = 110;
-        int secondValue = e.d(secondBound);
+        int secondValue = SharedHelpers.randomInt(secondBound);
         int product = firstValue * secondValue;
         int quotient = firstValue / secondValue;
         int result = product - quotient;
@@ -507,7 +507,7 @@ public class DecoyOutput {
                 ListUtils.setDayCreateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),text);
         int bound = 42;
-        int randomValue = e.d(bound);
+        int randomValue = SharedHelpers.randomInt(bound);
         int product = base * randomValue;
         int quotient = base / randomValue;
         int result = product - quotient;
@@ -517,7 +517,7 @@ public class DecoyOutput {
         String secondWord = "diagnose";
         ArrayList words = ListUtils.printCalculationGetList(result, listOut, label, firstWord, secondWord);
         // Adds four words before the shuffle so they take part in the random pick.
-        e.z(words, "proceeding", "capacitance", "clinic", "activate");
+        SharedHelpers.addAll(words, "proceeding", "capacitance", "clinic", "activate");
         ListUtils.shuffle(words, ListUtils.addTwoCreateRandom(words, "cancel", "support"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -536,9 +536,9 @@ public class DecoyOutput {
         for (int i = 0; i < 55; i++) {
         }
         int firstBound = 84;
-        int firstValue = e.d(firstBound);
+        int firstValue = SharedHelpers.randomInt(firstBound);
         int secondBound = 111;
-        int secondValue = e.d(secondBound);
+        int secondValue = SharedHelpers.randomInt(secondBound);
         int product = firstValue * secondValue;
         int quotient = firstValue / secondValue;
         int result = product - quotient;
@@ -645,9 +645,9 @@ public class DecoyOutput {
 
     public void printCalculationOnly(){
         int firstBound = 54;
-        int firstValue = e.d(firstBound);
+        int firstValue = SharedHelpers.randomInt(firstBound);
         int secondBound = 100;
-        int secondValue = e.d(secondBound);
+        int secondValue = SharedHelpers.randomInt(secondBound);
         int product = firstValue * secondValue;
         int quotient = firstValue / secondValue;
         int result = product - quotient;
@@ -691,9 +691,9 @@ public class DecoyOutput {
             System.out.println("doctrine admiration flask mansion sweetness construction tanker milky watchful assert regarding breakfast detain inherent desert");
         }
         int firstBound = 181;
-        int firstValue = e.d(firstBound);
+        int firstValue = SharedHelpers.randomInt(firstBound);
         int secondBound = 114;
-        int secondValue = e.d(secondBound);
+        int secondValue = SharedHelpers.randomInt(secondBound);
         int product = firstValue * secondValue;
         int quotient = firstValue / secondValue;
         int result = product - quotient;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class DecoyRoutines {
     }
 
     public static void logRandomItem(String[] args) {
-        int x = e.d(198);
-        int y = e.d(99);
+        int x = SharedHelpers.randomInt(198);
+        int y = SharedHelpers.randomInt(99);
         // Integer arithmetic: x / y truncates toward zero, and a y of 0 throws ArithmeticException
         // before anything is printed. For example, x = 10 and y = 3 give 30 - 3 = 27.
         Calendar finalCal = LogHelper.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -59,13 +59,13 @@ public class DecoyRoutines {
     public static void compareTimes(String[] args) {
         for (int i = 0; i < 32; i++) {
         }
-        int x = e.d(138);
-        int y = e.d(44);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(44);
         // The same truncating division applies here. A y of 0 throws ArithmeticException before
         // the list is built.
         ArrayList<String> itemList = ListUtils.printValueAndListOf(x * y - x / y, System.out, "Useless calculation: ", "surpass", "shot incalculable rinse towards");
-        e.z(itemList, "dismay", "flake", "freight", "roundabout");
-        e.z(itemList, "slumber", "lag", "decode", "facility");
+        SharedHelpers.addAll(itemList, "dismay", "flake", "freight", "roundabout");
+        SharedHelpers.addAll(itemList, "slumber", "lag", "decode", "facility");
         Random shuffleRandom = ListUtils.addThreeNewRandom(itemList, "proton", "deafen", "hostess");
         ListUtils.shuffle(itemList, shuffleRandom);
         PrintStream out = System.out;
@@ -95,7 +95,7 @@ public class DecoyRoutines {
     public static void logFormatted(String[] args) {
         Log.d("wield", "domestic");
         ArrayList<String> itemList = ListUtils.printAndListOf(System.out, "photoelectric coffin merit", "slide", "prestige", "pamphlet");
-        e.z(itemList, "tape", "boiler", "widen", "debris");
+        SharedHelpers.addAll(itemList, "tape", "boiler", "widen", "debris");
         Random shuffleRandom = ListUtils.addOneNewRandom("achieve", itemList);
         ListUtils.shuffle(itemList, shuffleRandom);
         PrintStream out = System.out;
@@ -107,7 +107,7 @@ public class DecoyRoutines {
         int count = ListUtils.logLabeledAndRandom(50, "nourish",
                 ListUtils.setDayGetFormat(randomDateCal, Calendar.DATE, ListUtils.setMonthPickDay(randomDateCal, Calendar.MONTH, ListUtils.setYearPickMonth(26, 1970, randomDateCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomDateCal.getTime()), "scout");
-        int x = e.d(175);
+        int x = SharedHelpers.randomInt(175);
         // count / x truncates, and an x of 0 throws ArithmeticException. For example, x = 4 and
         // count = 9 give 36 - 2 = 34.
         int y = x * count - count / x;
@@ -167,8 +167,8 @@ public class DecoyRoutines {
     }
 
     public void throwAfterCalc() {
-        int x = e.d(143);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(143);
+        int y = SharedHelpers.randomInt(45);
         // This throws ArithmeticException when y is 0. Otherwise it computes x*y minus the
         // truncated quotient. The int product can overflow silently and wrap around.
         int result = x * y - x / y;
@@ -183,8 +183,8 @@ public class DecoyRoutines {
     }
 
     public void throwAfterCompare() {
-        int x = e.d(46);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(46);
+        int y = SharedHelpers.randomInt(116);
         int result = x * y - x / y;
         Calendar finalCal = LogHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
         // compareTime is whatever logLabeledGetTime returns. The branches below compare it against
@@ -210,7 +210,7 @@ public class DecoyRoutines {
     }
 
     public void calcFromList() {
-        ArrayList<String> nList = e.p("subsequently", "prudent", "forward", "landscape", "shady");
+        ArrayList<String> nList = SharedHelpers.newArrayList("subsequently", "prudent", "forward", "landscape", "shady");
         Random shuffleRandom = ListUtils.addThreeNewRandom(nList, "pirate", "clue", "cautious");
         ListUtils.shuffle(nList, shuffleRandom);
         PrintStream out = System.out;
@@ -220,7 +220,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 92; i++) {
         }
         int x = ListUtils.printLineAndRandom(126, System.out, "bug");
-        int y = e.d(137);
+        int y = SharedHelpers.randomInt(137);
         // The product is an int and wraps on overflow. A y of 0 throws ArithmeticException.
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -244,12 +244,12 @@ public class DecoyRoutines {
         } else {
             System.out.println("symmetry punch harbour forum dome stalk grove gear fault clasp territory expedition");
         }
-        int x = e.d(29);
-        int y = e.d(82);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(82);
         // The value argument is evaluated before the list is created. A y of 0 therefore throws
         // before any list output.
         ArrayList<String> listA = ListUtils.printValueAndListOf(x * y - x / y, System.out, "Useless calculation: ", "thigh", "notoriously prestige wag box directory division profound gust stray");
-        e.z(listA, "dignity", "uniformly", "gleam", "cuckoo");
+        SharedHelpers.addAll(listA, "dignity", "uniformly", "gleam", "cuckoo");
         Random v = ListUtils.addOneNewRandom("conform", listA);
         ListUtils.shuffle(listA, v);
         PrintStream out = System.out;
@@ -282,7 +282,7 @@ public class DecoyRoutines {
             System.out.println("untreated density chew trolley household cling excess tug nose forward transition stove crab");
         }
         int x = ListUtils.printLineAndRandom(68, System.out, "compelling flee liable ecology obesity action craft launch hydrocarbon");
-        int y = e.d(156);
+        int y = SharedHelpers.randomInt(156);
         // x / y truncates toward zero, so for example 7 / 2 gives 3. A y of 0 throws
         // ArithmeticException.
         int result = x * y - x / y;
@@ -296,7 +296,7 @@ public class DecoyRoutines {
         ArrayList<String> listA = ListUtils.listOfFive("dominant",
                 ListUtils.setDayGetFormat(inputDateCal, Calendar.DATE, ListUtils.setMonthPickDay(inputDateCal, Calendar.MONTH, ListUtils.setYearPickMonth(30, 1970, inputDateCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(inputDateCal.getTime()), "sideways", "claim", "marine");
-        e.z(listA, "turbulent", "hitherto", "shrink", "inversely");
+        SharedHelpers.addAll(listA, "turbulent", "hitherto", "shrink", "inversely");
         Random shuffleRandom = ListUtils.addThreeNewRandom(listA, "divert", "ideally", "notify");
         ListUtils.shuffle(listA, shuffleRandom);
         PrintStream out = System.out;
@@ -342,8 +342,8 @@ public class DecoyRoutines {
     }
 
     public Date returnDate() {
-        ArrayList<String> nList = e.p("mobility", "humanistic", "motorway", "trick", "momentum");
-        e.z(nList, "tug", "incorporate", "grand", "footnote");
+        ArrayList<String> nList = SharedHelpers.newArrayList("mobility", "humanistic", "motorway", "trick", "momentum");
+        SharedHelpers.addAll(nList, "tug", "incorporate", "grand", "footnote");
         Random v = ListUtils.addOneNewRandom("thresh", nList);
         ListUtils.shuffle(nList, v);
         PrintStream out = System.out;
@@ -391,7 +391,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 69; i++) {
         }
         int x = ListUtils.logTagAndRandom(172, "category", "adjoin hose geology cloak faction contrast battle scandal");
-        int y = e.d(42);
+        int y = SharedHelpers.randomInt(42);
         // This is int arithmetic. y of 0 throws ArithmeticException, and large products wrap
         // around.
         int result = x * y - x / y;
@@ -405,7 +405,7 @@ public class DecoyRoutines {
         ArrayList<String> itemList = ListUtils.listOfFive("hasten",
                 ListUtils.setDayGetFormat(inputDateCal, Calendar.DATE, ListUtils.setMonthPickDay(inputDateCal, Calendar.MONTH, ListUtils.setYearPickMonth(42, 1970, inputDateCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(inputDateCal.getTime()), "legend", "specialist", "otherwise");
-        e.z(itemList, "stimulate", "blacksmith", "alien", "mustard");
+        SharedHelpers.addAll(itemList, "stimulate", "blacksmith", "alien", "mustard");
         Random shuffleRandom = ListUtils.addTwoNewRandom(itemList, "infant", "stairway");
         ListUtils.shuffle(itemList, shuffleRandom);
         PrintStream out = System.out;
@@ -418,8 +418,8 @@ public class DecoyRoutines {
     }
 
     public void calcAndThrow() {
-        int x = e.d(69);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(69);
+        int y = SharedHelpers.randomInt(43);
         // Any ArithmeticException here, when y is 0, escapes before the logging and list steps
         // run.
         int result = x * y - x / y;
@@ -430,7 +430,7 @@ public class DecoyRoutines {
         Log.d(g, b);
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList<String> nList = e.p("quote", "tutor", "crank", "accustom", "interaction");
+        ArrayList<String> nList = SharedHelpers.newArrayList("quote", "tutor", "crank", "accustom", "interaction");
         Random v = ListUtils.addOneNewRandom("forward", nList);
         ListUtils.shuffle(nList, v);
         PrintStream out = System.out;
@@ -467,7 +467,7 @@ public class DecoyRoutines {
                 ListUtils.setDayGetFormat(inputDateCal, Calendar.DATE, ListUtils.setMonthPickDay(inputDateCal, Calendar.MONTH, ListUtils.setYearPickMonth(20, 1970, inputDateCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(inputDateCal.getTime()), "gutter");
         int x = ListUtils.printLineAndRandom(175, System.out, "hardship luxurious adversity snore bandit hardship personnel regularity mitten persuasion");
-        int y = e.d(83);
+        int y = SharedHelpers.randomInt(83);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -482,7 +482,7 @@ public class DecoyRoutines {
         String randomItem = (String) ListUtils.pickRandom(itemList, rand);
         a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
         int x = ListUtils.printLineAndRandom(74, System.out, "buffalo youngster");
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         // The expression is evaluated before printValueGetTime is called. A y of 0 throws before
         // anything is printed.
         long timeCompare = ListUtils.printValueGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -516,7 +516,7 @@ public class DecoyRoutines {
     }
 
     public void listCompareCalc() {
-        ArrayList<String> nList = e.p("handgun", "disorder", "indulge", "confidential", "complaint");
+        ArrayList<String> nList = SharedHelpers.newArrayList("handgun", "disorder", "indulge", "confidential", "complaint");
         Random v = ListUtils.addOneNewRandom("quota", nList);
         ListUtils.shuffle(nList, v);
         PrintStream out = System.out;
@@ -534,14 +534,14 @@ public class DecoyRoutines {
         } else {
             System.out.println("glamorous peculiarity torque hose mortality endow dessert define");
         }
-        int x = e.d(97);
-        int y = e.d(155);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(155);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void listIntake() {
-        ArrayList<String> nList = e.p("rare", "undocumented", "fascinate", "quest", "awful");
+        ArrayList<String> nList = SharedHelpers.newArrayList("rare", "undocumented", "fascinate", "quest", "awful");
         // The shuffle uses the Random returned here, while the pick below uses a separate new
         // Random.
         Random intake = LogHelper.addFourNewRandom(nList, "neighborhood", "descent", "overturn", "enterprise");

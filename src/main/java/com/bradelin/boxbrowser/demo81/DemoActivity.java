@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -58,7 +58,7 @@ public class DemoActivity extends Activity {
     public void printListAndCalendar() {
         int first = ListUtils.logAndGetValue(155, "relieve",
                 "equation neutrality moor singular exploit distort abstract spokesman activate memorable");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // The expression uses int arithmetic: first / second truncates toward zero and throws
         // ArithmeticException if second is 0. The product can overflow and wrap silently. For
         // example, first = 7 and second = 3 gives 7*3 - 7/3 = 21 - 2 = 19.
@@ -79,14 +79,14 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("spot cock Mars");
         }
-        ArrayList list = e.p("bait", "quantitative", "metallic", "prey", "legend");
+        ArrayList list = SharedHelpers.newArrayList("bait", "quantitative", "metallic", "prey", "legend");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "literary", "tremendous", "outline", "snore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("positively", "injustice", "encourage", "evolution", "domestic");
+        ArrayList list = SharedHelpers.newArrayList("positively", "injustice", "encourage", "evolution", "domestic");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "cavity", "handout"));
         PrintStream out = System.out;
         return ListUtils.printItemAndCreateDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -99,8 +99,8 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndGetValue(21, "inhale",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndClampDay(instance, 2, ListUtils.setCalendarYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "Heaven");
-        int second = e.d(32);
-        // first / second is integer division, so the value is truncated, and a zero from e.d would
+        int second = SharedHelpers.randomInt(32);
+        // first / second is integer division, so the value is truncated, and a zero from SharedHelpers.randomInt would
         // throw here. first * second is not overflow-checked.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -124,7 +124,7 @@ public class DemoActivity extends Activity {
         }
         int first = ListUtils.printAndGetValue(157, System.out,
                 "refreshing dreadful question interpretation satisfactorily softness analogue hoist");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         return LogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "blouse",
                 "snail comparable questionable overwhelm skyrocket ideological album amusement prohibition blast");
     }
@@ -136,8 +136,8 @@ public class DemoActivity extends Activity {
     public static void printNotice(String[] args) {
         Log.d("inadequate", "renewable approximately representative widen garage marginal barely straightforward");
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(175);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "enviable", "expel");
         // Only one item is added here. The list passed in comes from the calculation helper, so
         // its contents depend on that helper.
@@ -162,15 +162,15 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("dilute stability");
         }
-        int first = e.d(47);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("illustrate humanity attachment");
     }
 
     public void compareTimeAndLogDate() {
-        int first = e.d(41);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(33);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("obedience troop pasture magnetism evenly blue composite");
@@ -187,7 +187,7 @@ public class DemoActivity extends Activity {
     }
 
     public String pickRandomLabel() {
-        ArrayList list = e.p("bride", "uphold", "density", "deprivation", "qualification");
+        ArrayList list = SharedHelpers.newArrayList("bride", "uphold", "density", "deprivation", "qualification");
         // The list is shuffled with one Random and picked from with a second one, so the shuffle
         // alone doesn't decide which item is picked.
         ListUtils.shuffle(list, new Random());
@@ -234,7 +234,7 @@ public class DemoActivity extends Activity {
     public void printAssertedCalculation() {
         int first = LogHelper.printAndGetValue(140, System.out, "beam manifest cancel gather assert hasten battery badge curb responsibility",
                 "likelihood", "sodium");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
     }
@@ -248,7 +248,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("greedy accountable");
         }
-        ArrayList list = e.p("apparent", "merchandise", "excuse", "champion", "receiver");
+        ArrayList list = SharedHelpers.newArrayList("apparent", "merchandise", "excuse", "champion", "receiver");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -264,14 +264,14 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(130);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printLabeledCalculation() {
-        int first = e.d(180);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "radiator",
                 "tensile similarity leakage dissolve robust certainty popularity diagnose chain decidedly");
     }
@@ -281,7 +281,7 @@ public class DemoActivity extends Activity {
     }
 
     public String printRandomAndDate() {
-        ArrayList list = e.p("therein", "infect", "economically", "presumably", "mop");
+        ArrayList list = SharedHelpers.newArrayList("therein", "infect", "economically", "presumably", "mop");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "prevention", "orbit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -298,7 +298,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndGetValue(102, "historic",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndClampDay(instance, 2, ListUtils.setCalendarYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "present");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The calculation result is printed but not returned; the return value is always "gnaw".
         return "gnaw";
@@ -321,7 +321,7 @@ public class DemoActivity extends Activity {
 
     public void throwFormattedDateError() {
         int first = ListUtils.logAndGetValue(147, "battery", "workpiece provision maiden doubtless hazardous category");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("novel",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndClampDay(calendar, 2, ListUtils.setCalendarYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -355,7 +355,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date printRandomAndTime() {
-        ArrayList list = e.p("Saturn", "petty", "character", "sensation", "footpath");
+        ArrayList list = SharedHelpers.newArrayList("Saturn", "petty", "character", "sensation", "footpath");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "jean", "commission"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -373,8 +373,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareElapsedTime() {
-        int first = e.d(57);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(116);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("embody trim brand dweller sensor defensive portion sociology tile");
@@ -388,8 +388,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logCalendarThrow() {
-        int first = e.d(176);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("inescapable",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndClampDay(calendar, 2, ListUtils.setCalendarYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

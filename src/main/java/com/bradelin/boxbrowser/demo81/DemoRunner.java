@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -19,7 +19,7 @@ import java.util.Random;
 public class DemoRunner {
     public static void main(String[] args) {
         int multiplier = ListUtils.printAndRandomInt(33, System.out, "psychology intrinsic energize");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // Integer arithmetic: the division truncates toward zero, a zero divisor throws
         // ArithmeticException, and a large product wraps around silently. For example, 7 and 3
         // give 21 - 2 = 19.
@@ -93,7 +93,7 @@ public class DemoRunner {
         // The formatted date is passed on, so the date steps above must finish before this call.
         final int intTest = ListUtils.logValuesAndRandomInt(177, "discrimination", datTest, "urbanization");
         final int multiplier = intTest;
-        final int divisor = e.d(117);
+        final int divisor = SharedHelpers.randomInt(117);
         // Overflow wraps silently, and a zero divisor throws before anything is printed.
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
@@ -102,13 +102,13 @@ public class DemoRunner {
 
     public void pickRandomAndFormatDate() {
         for (int i = 0; i < 64; i++) {}
-        final int multiplier = e.d(16);
-        final int divisor = e.d(187);
+        final int multiplier = SharedHelpers.randomInt(16);
+        final int divisor = SharedHelpers.randomInt(187);
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ArrayList jumbleWords = ListUtils.printResultAndList(jumbleResult, System.out, "Useless calculation: ", "inaugurate", "mitten");
         // This call receives jumbleWords after the print call and before the shuffle, so whatever
         // it does to the list precedes the shuffle.
-        e.z(jumbleWords, "biography", "positive", "enormous", "popularity");
+        SharedHelpers.addAll(jumbleWords, "biography", "positive", "enormous", "popularity");
         // The Random handed to shuffle comes from a call that also receives jumbleWords. Argument
         // evaluation means that call runs before the shuffle starts.
         ListUtils.shuffle(jumbleWords, LogHelper.addFourAndCreateRandom(jumbleWords, "discourage", "brace", "submerge", "statistics"));
@@ -199,7 +199,7 @@ public class DemoRunner {
 
     public void shuffleAndPrintRandom() {
         // The result is used as a raw ArrayList, so element types are not checked at compile time.
-        ArrayList mixedList = e.p("gear", "oppose", "electronics", "coastal", "second");
+        ArrayList mixedList = SharedHelpers.newArrayList("gear", "oppose", "electronics", "coastal", "second");
         // Shuffle the list randomly
         ListUtils.shuffle(mixedList, ListUtils.addItemAndCreateRandom("greed", mixedList));
         final String randomItem = (String) ListUtils.randomItem(mixedList, new Random());
@@ -214,7 +214,7 @@ public class DemoRunner {
         // The pick is printed before multiplier is known, so output order is item first, then
         // calculation.
         int multiplier = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), w, System.out, 60);
-        final int divisor = e.d(150);
+        final int divisor = SharedHelpers.randomInt(150);
         // With a zero divisor this throws, and the time comparison and later output never run.
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
@@ -265,7 +265,7 @@ public class DemoRunner {
         final PrintStream ps = System.out;
         final int intTest = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomStr, ps, 98);
         final int multiplier = intTest;
-        final int divisor = e.d(112);
+        final int divisor = SharedHelpers.randomInt(112);
         // Overflow wraps silently, and a zero divisor throws before the print.
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
@@ -287,8 +287,8 @@ public class DemoRunner {
 
     public void printCalculation() {
         for (int i = 0; i < 26; i++) {}
-        final int multiplier = e.d(134);
-        final int divisor = e.d(76);
+        final int multiplier = SharedHelpers.randomInt(134);
+        final int divisor = SharedHelpers.randomInt(76);
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
     }
@@ -298,8 +298,8 @@ public class DemoRunner {
         // The list is extended twice below before shuffling, so the shuffle covers every element
         // added by then.
         ArrayList strListTest = LogHelper.printAndCreateList(System.out, "contaminate randomly competitive", "module", "novel workload penalty intertwine reject whereby author engage", "hindrance");
-        e.z(strListTest, "flavour", "basin", "damn", "applause");
-        e.z(strListTest, "inference", "shove", "category", "constraint");
+        SharedHelpers.addAll(strListTest, "flavour", "basin", "damn", "applause");
+        SharedHelpers.addAll(strListTest, "inference", "shove", "category", "constraint");
         // Shuffle the list randomly
         ListUtils.shuffle(strListTest, ListUtils.addItemAndCreateRandom("ambient", strListTest));
         String selectedStr = (String) ListUtils.randomItem(strListTest, new Random());
@@ -307,7 +307,7 @@ public class DemoRunner {
     }
 
     public void pickFromList() {
-        ArrayList words = e.p("duplicate", "minimize", "dividend", "infectious", "jail");
+        ArrayList words = SharedHelpers.newArrayList("duplicate", "minimize", "dividend", "infectious", "jail");
         // Shuffle the list randomly
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "merge", "insistent"));
         final String selectedWord = (String) ListUtils.randomItem(words, new Random());
@@ -321,8 +321,8 @@ public class DemoRunner {
         Log.d(str1, str2 + " " + str3);
         System.out.println("extra composition economically jungle prevailing");
         for (int i = 0; i < 24; i++) {}
-        final int multiplier = e.d(101);
-        final int divisor = e.d(177);
+        final int multiplier = SharedHelpers.randomInt(101);
+        final int divisor = SharedHelpers.randomInt(177);
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
     }
@@ -334,7 +334,7 @@ public class DemoRunner {
     public Date calculateDate() {
         final PrintStream ps = System.out;
         final int multiplier = ListUtils.printAndRandomInt(80, ps, "shame drift perish sideways paradox intuitive");
-        final int divisor = e.d(116);
+        final int divisor = SharedHelpers.randomInt(116);
         // A zero divisor throws here, and then no Date is produced.
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         Date dateTest = ListUtils.printResultAndDate(jumbleResult, ps, "Useless calculation: ");
@@ -347,21 +347,21 @@ public class DemoRunner {
         final String str3 = "enrich adjacent hatch presume situated shrug";
         Log.d(str1, str2 + " " + str3);
         for (int i = 0; i < 70; i++) {}
-        final int multiplier = e.d(184);
-        final int divisor = e.d(149);
+        final int multiplier = SharedHelpers.randomInt(184);
+        final int divisor = SharedHelpers.randomInt(149);
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalc() {
         for (int i = 0; i < 67; i++) {}
-        ArrayList words = e.p("buck", "prophet", "prestige", "spot", "equivalent");
+        ArrayList words = SharedHelpers.newArrayList("buck", "prophet", "prestige", "spot", "equivalent");
         // Shuffle the list randomly
         ListUtils.shuffle(words, new Random());
         final String selectedWord = (String) ListUtils.randomItem(words, new Random());
         final PrintStream ps = System.out;
         final int multiplier = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedWord, ps, 70);
-        final int divisor = e.d(161);
+        final int divisor = SharedHelpers.randomInt(161);
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
         System.out.println("periodical transition frankly consciousness");
@@ -382,7 +382,7 @@ public class DemoRunner {
         final String datTest = sdfTest.format(calTest.getTime());
         final int intTest = ListUtils.logValuesAndRandomInt(142, "makeup", datTest, "luncheon");
         final int multiplier = intTest;
-        final int divisor = e.d(127);
+        final int divisor = SharedHelpers.randomInt(127);
         // The product wraps on overflow, and a zero divisor throws before the print.
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
@@ -440,8 +440,8 @@ public class DemoRunner {
     }
 
     public String calcAndPickList() {
-        final int multiplier = e.d(60);
-        final int divisor = e.d(55);
+        final int multiplier = SharedHelpers.randomInt(60);
+        final int divisor = SharedHelpers.randomInt(55);
         // A zero divisor throws here, before any time check or list output.
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         final PrintStream ps = System.out;
@@ -455,7 +455,7 @@ public class DemoRunner {
         } else {
             ps.println("symptom skyscraper haunt liability terminal numerous neighbouring concert frantic ecosystem clause idealism");
         }
-        ArrayList words = e.p("whisker", "cozy", "greedy", "diverse", "pose");
+        ArrayList words = SharedHelpers.newArrayList("whisker", "cozy", "greedy", "diverse", "pose");
         // Shuffle the list randomly
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "ecological", "void", "endanger"));
         final String selectedWord = (String) ListUtils.randomItem(words, new Random());
@@ -466,8 +466,8 @@ public class DemoRunner {
 
     public void printCalcAndDate() {
         for (int i = 0; i < 57; i++) {}
-        final int multiplier = e.d(60);
-        final int divisor = e.d(191);
+        final int multiplier = SharedHelpers.randomInt(60);
+        final int divisor = SharedHelpers.randomInt(191);
         final int jumbleResult = multiplier * divisor - (multiplier / divisor);
         ListUtils.printResult(jumbleResult, System.out, "Useless calculation: ");
         System.out.println("corruption");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.Calendar;
@@ -53,8 +53,8 @@ public class DemoTasks {
         LogHelper.logWithDate("inspiration", date, "inferior");
         // The loop body is empty, so it has no effect apart from the loop itself.
         for (int i = 0; i < 93; i++) { }
-        int a = e.d(34);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(61);
         // a / b is integer division and throws ArithmeticException if b is zero. a * b wraps
         // silently on int overflow.
         long time = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class DemoTasks {
         } else {
             System.out.println("overall incredible strap collective lace earnings cognitive overexcited coke acquaintance industrious");
         }
-        a = e.d(125);
-        b = e.d(49);
+        a = SharedHelpers.randomInt(125);
+        b = SharedHelpers.randomInt(49);
         // The same integer-division and overflow rules apply. The returned Calendar is then
         // changed by the date chain.
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -121,8 +121,8 @@ public class DemoTasks {
     }
 
     public Date getUselessDate() {
-        int a = e.d(34);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(140);
         // The caller receives whatever Date the helper builds. Nothing here copies it.
         return ListUtils.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -139,14 +139,14 @@ public class DemoTasks {
     public void runShuffledListDemo() {
         int a, b;
         for (int i = 0; i < 92; i++) { }
-        a = e.d(33);
-        b = e.d(153);
+        a = SharedHelpers.randomInt(33);
+        b = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         var date = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         var list = ListUtils.listOfFive("damn", date, "anxiety", "linear", "basin");
         // Four more items are appended to the list before the shuffle, so the random pick draws
         // from the larger list.
-        e.z(list, "dignity", "tension", "endanger", "initial");
+        SharedHelpers.addAll(list, "dignity", "tension", "endanger", "initial");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "explicit", "linear", "shrub"));
         PrintStream out = System.out;
         // The date string is one element of the list, so it can be the item that gets picked.
@@ -164,7 +164,7 @@ public class DemoTasks {
 
     public void shuffleAndPrintList() {
         var str = "manuscript shadowy displace obedient displace senseless";
-        var list = e.p("precision", "formidable", "reject", "coach", "indicate");
+        var list = SharedHelpers.newArrayList("precision", "formidable", "reject", "coach", "indicate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("casualty", list));
         PrintStream out = System.out;
         // The pick is printed first and then logged under the tag "novel".
@@ -189,7 +189,7 @@ public class DemoTasks {
         // The returned value is used as an int, so the same division-by-zero and overflow rules
         // apply when it is combined with b.
         var a = ListUtils.logAndRandom(38, "margin", "exertion primitive reluctance existence sensor allied immersive thorough puzzling plain");
-        var b = e.d(188);
+        var b = SharedHelpers.randomInt(188);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) { }
@@ -224,8 +224,8 @@ public class DemoTasks {
         }
 
         for (int i = 0; i < 2; i++) { }
-        var a = e.d(59);
-        var b = e.d(97);
+        var a = SharedHelpers.randomInt(59);
+        var b = SharedHelpers.randomInt(97);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -255,8 +255,8 @@ public class DemoTasks {
         } else {
             System.out.println("valve tropical session eject Catholic frantic shortage pregnant stem bypass infect immensely lobbyist velvet");
         }
-        int a = e.d(126);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(82);
         // The result is printed before the exception, so callers always see this output even
         // though the method then throws.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class DemoTasks {
         // Here a and b are both seeded with 48. Integer division gives 0 when a < b, and throws if
         // b is zero.
         var a = ListUtils.logAndRandom(48, "winding", "interact sheer");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) { }
@@ -288,8 +288,8 @@ public class DemoTasks {
     }
 
     public void runListWithExit() {
-        var list = e.p("brilliant", "discount", "evolution", "ideologically", "video");
-        e.z(list, "exemplify", "breezy", "artificial", "bruise");
+        var list = SharedHelpers.newArrayList("brilliant", "discount", "evolution", "ideologically", "video");
+        SharedHelpers.addAll(list, "exemplify", "breezy", "artificial", "bruise");
         // The extra item is added inside the helper before the Random is returned, so the shuffle
         // covers it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("decisive", list));
@@ -298,7 +298,7 @@ public class DemoTasks {
 
         for (int i = 0; i < 36; i++) { }
         var a = ListUtils.logAndRandom(175, "domestic", "tutor exile conclusive overstate");
-        var b = e.d(153);
+        var b = SharedHelpers.randomInt(153);
         long time = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
         // The two early returns mean only one of the three messages prints, and "inferior faculty"
@@ -315,8 +315,8 @@ public class DemoTasks {
     }
 
     public void calculateAndThrow() {
-        int a = e.d(10);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(38);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         try {
@@ -333,7 +333,7 @@ public class DemoTasks {
         // The formatted date is built and passed as an argument before the random value is
         // produced, so the calendar changes happen first.
         var a = ListUtils.logDateAndRandom(154, "whale", ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kindle");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) { }
@@ -349,12 +349,12 @@ public class DemoTasks {
         // The helper prints its message and supplies a, which then takes part in the int
         // arithmetic on the next lines.
         int a = ListUtils.printAndRandom(197, System.out, "markedly descriptive threshold ruthless");
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
-        var list = e.p("lofty", "counsel", "victim", "imitation", "gorilla");
+        var list = SharedHelpers.newArrayList("lofty", "counsel", "victim", "imitation", "gorilla");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -363,7 +363,7 @@ public class DemoTasks {
     public void runListTimeCheck() {
         // Items are printed as the list is built, then four more are appended before the shuffle.
         var list = ListUtils.printAndList(System.out, "excessively", "fright", "preach", "supervisor");
-        e.z(list, "virus", "traverse", "landscape", "transition");
+        SharedHelpers.addAll(list, "virus", "traverse", "landscape", "transition");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strife", "underlying"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -406,7 +406,7 @@ public class DemoTasks {
     public String pickRandomAndReturn() {
         var str = "hush";
         var list = LogHelper.listOfFive("bitter", "inasmuch guitar tact", "experimentally", "usage", "prevailing");
-        e.z(list, "cover", "capacitance", "bump", "monarch");
+        SharedHelpers.addAll(list, "cover", "capacitance", "bump", "monarch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("counselor", list));
         PrintStream out = System.out;
         // The shuffle and the pick both use Random, so the printed item differs from run to run,
@@ -422,7 +422,7 @@ public class DemoTasks {
         }
 
         int a = ListUtils.printAndRandom(61, System.out, "intonation");
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         return str;
     }
@@ -433,7 +433,7 @@ public class DemoTasks {
         // The random value is produced after the date is logged, and its range depends on the
         // helper given 112.
         var a = ListUtils.logDateAndRandom(112, "calculus", date, "recognition");
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) { }
@@ -454,13 +454,13 @@ public class DemoTasks {
 
     public void calculateWithCheck() {
         var a = ListUtils.logAndRandom(163, "prudent", "decode dispatch devour illustrate incompetent bid intimate");
-        var b = e.d(135);
+        var b = SharedHelpers.randomInt(135);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void shuffleWithLabels() {
-        int a = e.d(44);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(47);
         // The helper prints the calculation and returns a list holding the two labels. Three more
         // items are added before the shuffle.
         var result = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "house", "pension");

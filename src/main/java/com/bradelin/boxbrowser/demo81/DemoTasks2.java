@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,8 +38,8 @@ public class DemoTasks2 {
         }
         // Five words are created here and four more are appended next, so the shuffle always sees
         // nine entries.
-        ArrayList<String> list = e.p("torment", "sheer", "pave", "extent", "puzzle");
-        e.z(list, "defect", "rap", "interview", "adventure");
+        ArrayList<String> list = SharedHelpers.newArrayList("torment", "sheer", "pave", "extent", "puzzle");
+        SharedHelpers.addAll(list, "defect", "rap", "interview", "adventure");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "barren", "spherical"));
         // The picked element is cast to String; the list holds only the literals added above, so
         // the cast holds unless a helper inserts another type.
@@ -61,12 +61,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * Combines two int values from e.d, prints the result, compares it with the clock, then logs a
+     * Combines two int values from SharedHelpers.randomInt, prints the result, compares it with the clock, then logs a
      * formatted day.
      */
     public static void compareCalcAndLog(String[] args) {
-        int arg1 = e.d(85);
-        int arg2 = e.d(143);
+        int arg1 = SharedHelpers.randomInt(85);
+        int arg2 = SharedHelpers.randomInt(143);
         // Int arithmetic: division truncates toward zero, so with 6 and 4 the value is 6*4 - 6/4 =
         // 24 - 1 = 23. A zero second operand throws ArithmeticException, and a large product wraps
         // around silently before widening to long.
@@ -114,7 +114,7 @@ public class DemoTasks2 {
         // The first argument is the output stream; the strings after it become list content, and
         // four more are appended on the next line.
         ArrayList<String> list5 = LogHelper.collectFrom(System.out, "satellite soar mop tangle prevail cooperative", "twist", "imminent private innumerable composition algebra antenna extract implore courageous", "recurrence");
-        e.z(list5, "splash", "bizarre", "discourse", "undecided");
+        SharedHelpers.addAll(list5, "splash", "bizarre", "discourse", "undecided");
         // The Random is derived from the list itself, so the shuffle sees the list after the four
         // appended words.
         ListUtils.shuffle(list5, ListUtils.randomWith("resemblance", list5));
@@ -126,10 +126,10 @@ public class DemoTasks2 {
         } else {
             System.out.println("waggon firmness yolk rash elliptical whilst cover Catholic rebellion analytical intolerant eradicate idealism");
         }
-        int arg3 = e.d(44);
-        int arg4 = e.d(14);
+        int arg3 = SharedHelpers.randomInt(44);
+        int arg4 = SharedHelpers.randomInt(14);
         // The same truncating int formula as elsewhere: with 44 and 14 fed straight in it would be
-        // 616 - 3 = 613, but the real inputs are whatever e.d returns.
+        // 616 - 3 = 613, but the real inputs are whatever SharedHelpers.randomInt returns.
         return ListUtils.calcDate(arg3 * arg4 - arg3 / arg4 , System.out, "Useless calculation: ");
     }
 
@@ -148,12 +148,12 @@ public class DemoTasks2 {
      * always returns "quicken" regardless of the pick.
      */
     public String describeRandomChoice() {
-        int arg2 = e.d(12);
-        int arg3 = e.d(144);
+        int arg2 = SharedHelpers.randomInt(12);
+        int arg3 = SharedHelpers.randomInt(144);
         ListUtils.printCalc(arg2 * arg3 - arg2 / arg3 , System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
-        ArrayList<String> list = e.p("peel", "hit", "rip", "mount", "portray");
+        ArrayList<String> list = SharedHelpers.newArrayList("peel", "hit", "rip", "mount", "portray");
         // The Random comes from the list and four extra strings; the extras seed it rather than
         // being added to the list.
         ListUtils.shuffle(list, LogHelper.createRandom(list, "homely", "impose", "clap", "bleak"));
@@ -175,8 +175,8 @@ public class DemoTasks2 {
     public void shuffleLogItems() {
  Calendar cal3 = Calendar.getInstance();
         ArrayList<String> items = ListUtils.newListWith("longing", ListUtils.dayFormatter(cal3, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal3, Calendar.MONTH, ListUtils.setYear(35, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "tightly", "subsequent", "obedience conserve stain mall");
-        e.z(items, "hamper", "eject", "polymer", "rate");
-        e.z(items, "dome", "claim", "generalize", "dispensable");
+        SharedHelpers.addAll(items, "hamper", "eject", "polymer", "rate");
+        SharedHelpers.addAll(items, "dome", "claim", "generalize", "dispensable");
         ListUtils.shuffle(items, ListUtils.randomWith("tribute", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -192,15 +192,15 @@ public class DemoTasks2 {
     }
 
     /**
-     * Seeds an int from a formatted day string, scales it with e.d, turns the result into a list,
+     * Seeds an int from a formatted day string, scales it with SharedHelpers.randomInt, turns the result into a list,
      * then prints a random entry and a clock comparison.
      */
     public void runTimedCheck() {
         System.out.println("pave");
  Calendar cal3 = Calendar.getInstance();
         int first = ListUtils.computeInt(132, "habitual", ListUtils.dayFormatter(cal3, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal3, Calendar.MONTH, ListUtils.setYear(49, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "offence");
-        int offset = e.d(147);
-        // offset comes from e.d; if it is zero, first / offset throws before the list is built.
+        int offset = SharedHelpers.randomInt(147);
+        // offset comes from SharedHelpers.randomInt; if it is zero, first / offset throws before the list is built.
         ArrayList<String> combined = ListUtils.calcList(first * offset - first / offset, System.out ,"Useless calculation: " , "allergic", "concrete");
         ListUtils.shuffle(combined, new Random());
         long thisDate = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combined, new Random()), System.out);
@@ -238,7 +238,7 @@ public class DemoTasks2 {
      * Prints a pick with two extra labels and always returns "range", independent of the pick.
      */
     public String pickAndPrintLabel() {
-        ArrayList<String> list = e.p("accomplish", "ferry", "emission", "mourn", "deficient");
+        ArrayList<String> list = SharedHelpers.newArrayList("accomplish", "ferry", "emission", "mourn", "deficient");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "payroll", "hesitate"));
         LogHelper.printWithLabels(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "present", "fatigue collaborate silicon fossil regulation bridegroom gangster");
         return "range";
@@ -249,8 +249,8 @@ public class DemoTasks2 {
      * normal return.
      */
     public void throwAfterReport() {
-        int result1 = e.d(11);
-        int result2 = e.d(114);
+        int result1 = SharedHelpers.randomInt(11);
+        int result2 = SharedHelpers.randomInt(114);
         long eventTime = ListUtils.printLong(result1 * result2 - result1 / result2 , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < eventTime) {
             System.out.println("cutter resist adhere indulge orchestra extent variation occur dysfunction approach finance");
@@ -263,8 +263,8 @@ public class DemoTasks2 {
         }
  Calendar cal2 = Calendar.getInstance();
         ArrayList<String> items = ListUtils.newListOf("deny", ListUtils.dayFormatter(cal2, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal2, Calendar.MONTH, ListUtils.setYear(18, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "decisive", "drama", "currency");
-        e.z(items, "ignore", "curb", "hurt", "violate");
-        e.z(items, "battery", "ambitious", "postdoctoral", "inference");
+        SharedHelpers.addAll(items, "ignore", "curb", "hurt", "violate");
+        SharedHelpers.addAll(items, "battery", "ambitious", "postdoctoral", "inference");
         ListUtils.shuffle(items, ListUtils.randomWith("printer", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // A checked Exception is thrown and immediately wrapped, so the method can fail without
@@ -281,7 +281,7 @@ public class DemoTasks2 {
      * the clock reads that follow it.
      */
     public void printRandomAndCheck() {
-        ArrayList<String> list = e.p("underscore", "wildlife", "occurrence", "subsequent", "embassy");
+        ArrayList<String> list = SharedHelpers.newArrayList("underscore", "wildlife", "occurrence", "subsequent", "embassy");
         ListUtils.shuffle(list, new Random());
         long eventTime = LogHelper.printAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "architect", "expel neighborhood");
         if (System.currentTimeMillis() < eventTime) {
@@ -302,7 +302,7 @@ public class DemoTasks2 {
      */
     public void compareAndShuffle() {
         int measureValue = ListUtils.printInt(42, System.out, "harmonious ivory bacteria offer oxide vessel linger quantifiable specific accurate");
-        int arg2 = e.d(122);
+        int arg2 = SharedHelpers.randomInt(122);
         long thisDate = ListUtils.printLong(measureValue * arg2 - measureValue / arg2 , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thisDate) {
             System.out.println("further certainty miniature distort wade nest elemental");
@@ -327,8 +327,8 @@ public class DemoTasks2 {
         LogHelper.printWithLabels(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combined, new Random()), System.out, "identification", "code");
         for (int i = 0; i < 42; i++) {
         }
-        int second1 = e.d(155);
-        int second2 = e.d(66);
+        int second1 = SharedHelpers.randomInt(155);
+        int second2 = SharedHelpers.randomInt(66);
         return ListUtils.calcDate(second1 * second2 - second1 / second2 , System.out, "Useless calculation: ");
     }
 
@@ -336,8 +336,8 @@ public class DemoTasks2 {
      * Always returns "justifiable"; the shuffle of the two-word list only affects what is printed.
      */
     public String pickShuffledLabel() {
-        int amount = e.d(198);
-        int factor = e.d(55);
+        int amount = SharedHelpers.randomInt(198);
+        int factor = SharedHelpers.randomInt(55);
         long currentTime = ListUtils.printLong(amount * factor - amount / factor , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("vivid shady column squeeze hide conversion impartial proper");
@@ -378,8 +378,8 @@ public class DemoTasks2 {
      * epoch milliseconds.
      */
     public void reportCalcStatus() {
-        int number1 = e.d(109);
-        int number2 = e.d(122);
+        int number1 = SharedHelpers.randomInt(109);
+        int number2 = SharedHelpers.randomInt(122);
         long currentTime = ListUtils.printLong(number1 * number2 - number1 / number2 , System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("fracture blouse nap idealism orient dismiss dwell controversial excel");
@@ -395,8 +395,8 @@ public class DemoTasks2 {
      * and always returns "slavery".
      */
     public String runListAndCheck() {
-        ArrayList<String> list4 = e.p("evolution", "visit", "abundance", "mount", "parade");
-        e.z(list4, "motel", "length", "enrollment", "productivity");
+        ArrayList<String> list4 = SharedHelpers.newArrayList("evolution", "visit", "abundance", "mount", "parade");
+        SharedHelpers.addAll(list4, "motel", "length", "enrollment", "productivity");
         ListUtils.shuffle(list4, ListUtils.randomWith("clause", list4));
         long eventTime = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), System.out);
         if (System.currentTimeMillis() < eventTime) {
@@ -411,8 +411,8 @@ public class DemoTasks2 {
         System.out.println("needle flee paragraph material orient ivory feasible intermediate disappearance");
         for (int i = 0; i < 71; i++) {
         }
-        int count1 = e.d(72);
-        int count2 = e.d(149);
+        int count1 = SharedHelpers.randomInt(72);
+        int count2 = SharedHelpers.randomInt(149);
         ListUtils.printCalc(count1 * count2 - count1 / count2 , System.out, "Useless calculation: ");
         String flag4 = "slavery";
         return flag4;
@@ -433,13 +433,13 @@ public class DemoTasks2 {
         }
  Calendar cal2 = Calendar.getInstance();
         ArrayList<String> items = ListUtils.newListOf("conserve", ListUtils.dayFormatter(cal2, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal2, Calendar.MONTH, ListUtils.setYear(30, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "bridegroom", "entry", "notoriously");
-        e.z(items, "shoulder", "end", "astonishment", "pneumatic");
+        SharedHelpers.addAll(items, "shoulder", "end", "astonishment", "pneumatic");
         ListUtils.shuffle(items, ListUtils.randomWith("shorten", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
-        int number1 = e.d(12);
-        int number2 = e.d(170);
+        int number1 = SharedHelpers.randomInt(12);
+        int number2 = SharedHelpers.randomInt(170);
         return ListUtils.calcDate(number1 * number2 - number1 / number2 , System.out, "Useless calculation: ");
     }
 
@@ -456,8 +456,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("exile whitewash retail answer subsequently microprocessor blaze outlet extinguish stone calorie garage");
         }
-        int result1 = e.d(43);
-        int result2 = e.d(20);
+        int result1 = SharedHelpers.randomInt(43);
+        int result2 = SharedHelpers.randomInt(20);
         // value is reused by the setYear, setMonth and dayFormatter calls below, so any field
         // changes they make show up in the logged text.
         Calendar value = LogHelper.calcCalendar(result1 * result2 - result1 / result2 , System.out, "Useless calculation: ");
@@ -479,7 +479,7 @@ public class DemoTasks2 {
         System.out.println("weave uncertain message");
  Calendar cal2 = Calendar.getInstance();
         int first = ListUtils.computeInt(166, "helicopter", ListUtils.dayFormatter(cal2, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal2, Calendar.MONTH, ListUtils.setYear(29, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "automate");
-        int offset = e.d(140);
+        int offset = SharedHelpers.randomInt(140);
         ListUtils.printCalc(first * offset - first / offset , System.out ,"Useless calculation: ");
     }
 
@@ -502,16 +502,16 @@ public class DemoTasks2 {
      * call returned, not from a fresh instance.
      */
     public String pickCalendarItem() {
-        ArrayList<String> list2 = e.p("impact", "reception", "cover", "reserve", "philosophy");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("impact", "reception", "cover", "reserve", "philosophy");
         ListUtils.shuffle(list2, new Random());
         Calendar type2 = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         LogHelper.logEntry("retirement", ListUtils.dayFormatter(type2, Calendar.DAY_OF_MONTH, ListUtils.setMonth(type2, Calendar.MONTH, ListUtils.setYear(28, 1970, type2, 1, 12), 28, 1), "yyyy-MM-dd").format(type2.getTime()), "proceeding");
         for (int i = 0; i < 58; i++) {
         }
-        // The first operand comes from a print-and-count helper; offset from e.d must be non-zero
+        // The first operand comes from a print-and-count helper; offset from SharedHelpers.randomInt must be non-zero
         // for the division below.
         int first = LogHelper.countWithPrint(49, System.out ,"hostile intrinsic renewable private" , "trap", "consult");
-        int offset = e.d(33);
+        int offset = SharedHelpers.randomInt(33);
         ListUtils.printCalc(first * offset - first / offset , System.out ,"Useless calculation: ");
         String flag2 = "hazard";
         return flag2;
@@ -521,14 +521,14 @@ public class DemoTasks2 {
      * Always returns "access"; the calculation, log entry and shuffle only produce output.
      */
     public String buildAccessLabel() {
-        int first = e.d(85);
-        int offset = e.d(42);
+        int first = SharedHelpers.randomInt(85);
+        int offset = SharedHelpers.randomInt(42);
         ListUtils.printCalc(first * offset - first / offset , System.out ,"Useless calculation: ");
         Calendar type4 = LogHelper.printCalendar(System.out, "fracture prairie", "retail", "lest evenly decline germ worship precede");
         LogHelper.logEntry("justified", ListUtils.dayFormatter(type4, Calendar.DAY_OF_MONTH, ListUtils.setMonth(type4, Calendar.MONTH, ListUtils.setYear(34, 1970, type4, 1, 12), 28, 1), "yyyy-MM-dd").format(type4.getTime()), "pants");
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList<String> list5 = e.p("sanitation", "affiliation", "splash", "inherent", "revolutionize");
+        ArrayList<String> list5 = SharedHelpers.newArrayList("sanitation", "affiliation", "splash", "inherent", "revolutionize");
         ListUtils.shuffle(list5, ListUtils.randomWith("interior", list5));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), System.out);
         String flag4 = "access";
@@ -570,8 +570,8 @@ public class DemoTasks2 {
         LogHelper.logEntry("drift", ListUtils.dayFormatter(cal2, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal2, Calendar.MONTH, ListUtils.setYear(34, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "printer");
         for (int i = 0; i < 55; i++) {
         }
-        int firstVal1 = e.d(110);
-        int firstVal2 = e.d(117);
+        int firstVal1 = SharedHelpers.randomInt(110);
+        int firstVal2 = SharedHelpers.randomInt(117);
         ArrayList<String> merged = ListUtils.calcList(firstVal1 * firstVal2 - firstVal1 / firstVal2 , System.out, "Useless calculation: ", "illustrate", "subtle");
         ListUtils.shuffle(merged, ListUtils.randomOf(merged, "elevate", "faction", "sturdy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(merged, new Random()), System.out);

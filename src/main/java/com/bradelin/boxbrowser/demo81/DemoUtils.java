@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -114,7 +114,7 @@ public class DemoUtils {
         for (int i = 0; i < 72; i++) {
             
         }
-        ArrayList<String> list = e.p("embassy", "fighter", "formidable", "offence", "clutch");
+        ArrayList<String> list = SharedHelpers.newArrayList("embassy", "fighter", "formidable", "offence", "clutch");
         
         // The Random passed to shuffle is produced before shuffle runs, from the same list.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "crucial", "brace", "receiver", "develop"));
@@ -156,7 +156,7 @@ public class DemoUtils {
         LogHelper.logEntry("tact", formattedDate, "haul");
         
         int result1 = ListUtils.printAndRandomInt(177, System.out, "interracial Automatically steak wedge");
-        int result2 = e.d(105);
+        int result2 = SharedHelpers.randomInt(105);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero result2 makes
         // the division throw ArithmeticException.
@@ -200,8 +200,8 @@ public class DemoUtils {
      */
     public void printCalculation() {
         int calculation = 0;
-        int someNumber = e.d(169);
-        int anotherNumber = e.d(65);
+        int someNumber = SharedHelpers.randomInt(169);
+        int anotherNumber = SharedHelpers.randomInt(65);
         // The same rules apply here: int overflow wraps, division truncates, and a zero divisor
         // throws ArithmeticException.
         calculation = someNumber * anotherNumber - someNumber / anotherNumber;
@@ -241,7 +241,7 @@ public class DemoUtils {
         for (int i = 0; i < 53; i++) {
         
         }
-        ArrayList<String> list = e.p("historian", "decisive", "dweller", "trivial", "blaze");
+        ArrayList<String> list = SharedHelpers.newArrayList("historian", "decisive", "dweller", "trivial", "blaze");
         
         // The shuffle and the pick use two independent Random instances.
         ListUtils.shuffle(list, new Random());
@@ -311,8 +311,8 @@ public class DemoUtils {
             System.out.println("hull variance persistence workshop");
         }
         int calculation = 0;
-        int valueOne = e.d(116);
-        int valueTwo = e.d(176);
+        int valueOne = SharedHelpers.randomInt(116);
+        int valueTwo = SharedHelpers.randomInt(176);
         // Integer division truncates, and the product wraps on overflow. A zero valueTwo would
         // throw ArithmeticException.
         calculation = valueOne * valueTwo - valueOne / valueTwo;
@@ -335,7 +335,7 @@ public class DemoUtils {
         ArrayList<String> dateList = LogHelper.createList("petition", "experimentally mount reflect inject perception historic jam", "intercourse", "virtually", "abide");
         // This call receives the list before the shuffle, so anything it does to the list precedes
         // the shuffle.
-        e.z(dateList, "deem", "optimistic", "wring", "elite");
+        SharedHelpers.addAll(dateList, "deem", "optimistic", "wring", "elite");
         
         // The Random for the shuffle is created only after addItemAndCreateRandom has been given
         // the list.
@@ -350,8 +350,8 @@ public class DemoUtils {
      */
     public void calcAndFail() {
         int result = 0;
-        int firstValue = e.d(134);
-        int secondValue = e.d(162);
+        int firstValue = SharedHelpers.randomInt(134);
+        int secondValue = SharedHelpers.randomInt(162);
         // The initial 0 is always replaced here. Overflow and divide-by-zero follow Java int
         // rules.
         result = firstValue * secondValue - firstValue / secondValue;
@@ -460,7 +460,7 @@ public class DemoUtils {
             
         }
         
-        ArrayList<String> list = e.p("intake", "productivity", "classic", "cluster", "typical");
+        ArrayList<String> list = SharedHelpers.newArrayList("intake", "productivity", "classic", "cluster", "typical");
         // The Random for the shuffle is built from the list before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("hip", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -486,8 +486,8 @@ public class DemoUtils {
         }
         
         int calculation = 0;
-        int firstValue = e.d(155);
-        int secondValue = e.d(107);
+        int firstValue = SharedHelpers.randomInt(155);
+        int secondValue = SharedHelpers.randomInt(107);
         calculation = firstValue * secondValue - firstValue / secondValue;
         // The calculation is printed by the same helper that returns the list, so the print comes
         // before the shuffle.
@@ -500,7 +500,7 @@ public class DemoUtils {
      * This method prints a random pick and then always throws RuntimeException.
      */
     public void randomFail() {
-        ArrayList<String> list = e.p("slight", "comprehend", "satellite", "dominant", "stimulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("slight", "comprehend", "satellite", "dominant", "stimulate");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -553,7 +553,7 @@ public class DemoUtils {
         String dateString = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int calculation;
         int firstValue = ListUtils.logAndRandomInt(136, "resign", dateString, "novel");
-        int secondValue = e.d(199);
+        int secondValue = SharedHelpers.randomInt(199);
         // int overflow wraps and the division truncates, for example 10 * 4 - 10 / 4 = 40 - 2 =
         // 38. A zero secondValue throws ArithmeticException.
         calculation = firstValue * secondValue - firstValue / secondValue;
@@ -567,7 +567,7 @@ public class DemoUtils {
     public void printCalculationTwo() {
         int calculation;
         int firstValue = ListUtils.logPairAndRandomInt(142, "corruption", "dome deal prominent reverse tone frequency");
-        int secondValue = e.d(181);
+        int secondValue = SharedHelpers.randomInt(181);
         calculation = firstValue * secondValue - firstValue / secondValue;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("net fabric extracurricular anxiety dropout anticipate");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class DiagnosticsLogger {
         }
         Log.d("commend", "watery motel through");
         int value = ListUtils.printAndRandomInt(57, System.out, "recyclable lodging web regiment bazaar recipe hazard frighten");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         // Integer arithmetic. If divisor is 0, value / divisor throws ArithmeticException before
         // anything is printed. The product wraps silently on int overflow. For example, 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
@@ -56,8 +56,8 @@ public class DiagnosticsLogger {
     public static void computeDateBasedCalculation(String[] stringArray) {
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.logDateAndRandomInt(107, "contamination", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "code");
-        int divisor = e.d(108);
-        // Throws ArithmeticException if e.d(108) returns 0. An int overflow in the product wraps
+        int divisor = SharedHelpers.randomInt(108);
+        // Throws ArithmeticException if SharedHelpers.randomInt(108) returns 0. An int overflow in the product wraps
         // and is not detected.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("impair consent retard detain multiplication whoever impose makeup pursuit inevitable");
@@ -120,8 +120,8 @@ public class DiagnosticsLogger {
      * fresh Calendar.getInstance() is used here.
      */
     public void logCalculationAndCompareDate() {
-        int first = e.d(174);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(78);
         // Throws ArithmeticException if second is 0. For example, first = 10 and second = 4 gives
         // 40 - 2 = 38.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class DiagnosticsLogger {
      * Prints first * second - first / second. It throws if the second value is 0.
      */
     public void printUselessCalculation() {
-        int first = e.d(182);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -177,8 +177,8 @@ public class DiagnosticsLogger {
         } else {
             System.out.println("wedge thresh regularity impose claim prior variation misfortune reclaim mechanism intimate");
         }
-        int first = e.d(170);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(40);
         // Integer division truncates toward zero. For example, first = -7 and second = 2 gives -14
         // - (-3) = -11.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class DiagnosticsLogger {
         }
         // The list starts with five items. addItemsAndCreateRandom is passed three more before the
         // shuffle, and the Random it returns drives that shuffle.
-        ArrayList list = e.p("simple", "embassy", "urban", "validity", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("simple", "embassy", "urban", "validity", "recognition");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "diet", "philosophy", "administration"));
         PrintStream out = System.out;
         // The calendar used for the date below comes from this print step, so the item must be
@@ -221,7 +221,7 @@ public class DiagnosticsLogger {
         }
         ArrayList list = LogHelper.logAndCreateList("restrain", "currency innovation walnut tropical pattern", "tremendous", "enroll", "fertility");
         // Adds four more items to the list before the shuffle. The list must be mutable.
-        e.z(list, "theft", "flock", "pirate", "germ");
+        SharedHelpers.addAll(list, "theft", "flock", "pirate", "germ");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "mystery", "cafeteria", "mint", "wither"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -241,8 +241,8 @@ public class DiagnosticsLogger {
         } else {
             System.out.println("hide render migrate disarm frail decay undertaking curriculum bump fuss puzzle formidable");
         }
-        int first = e.d(150);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Empty loop body, with no side effect.
         for(int i = 0; i < 86; ++i);
@@ -253,8 +253,8 @@ public class DiagnosticsLogger {
      * Always returns the constant "successor", whatever the calculation produces.
      */
     public String logCalculationAndReturnName() {
-        int first = e.d(67);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("underfunded", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glossary");
         for(int i = 0; i < 61; ++i);
@@ -271,7 +271,7 @@ public class DiagnosticsLogger {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("numerous", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mortgage");
         for(int i = 0; i < 73; ++i);
-        ArrayList list = e.p("fluently", "vein", "nice", "footpath", "untie");
+        ArrayList list = SharedHelpers.newArrayList("fluently", "vein", "nice", "footpath", "untie");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "move", "action", "calibration"));
         PrintStream out = System.out;
         // An empty list passed to pickRandom cannot yield an item. Here the list always holds at
@@ -297,13 +297,13 @@ public class DiagnosticsLogger {
     public void shuffleCalculationAndThrow() {
         for(int i = 0; i < 39; ++i);
         ArrayList list = LogHelper.logAndCreateList("datum", "puff rectangle regain thermal enchant hindrance ideologically", "track", "ice", "prestige");
-        e.z(list, "dimension", "divert", "widely", "clasp");
+        SharedHelpers.addAll(list, "dimension", "divert", "widely", "clasp");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "enviable", "warrant", "yolk"));
         PrintStream out = System.out;
         // The random bound passed is 85. The derived value below wraps on overflow and throws if
         // divisor is 0.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("barrier penalty leakage cartoon difficult");
@@ -354,14 +354,14 @@ public class DiagnosticsLogger {
         } else {
             System.out.println("utensil");
         }
-        ArrayList list = e.p("author", "remainder", "optimistic", "extraction", "attendant");
+        ArrayList list = SharedHelpers.newArrayList("author", "remainder", "optimistic", "extraction", "attendant");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("yolk", list));
         PrintStream out = System.out;
         Random random = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "deficiency", "Christ utensil descendant incredible trolley cumulative dividend windmill utilization");
         // nextInt(40) returns a value from 0 to 39 inclusive. With 0, the result is 0 - 0 = 0 for
         // any nonzero divisor.
         int randomValue = random.nextInt(40);
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         // Throws ArithmeticException if divisor is 0.
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
@@ -375,40 +375,40 @@ public class DiagnosticsLogger {
     }
 
     public void logRandomListItem() {
-        ArrayList list = e.p("contamination", "offer", "stiff", "wag", "positive");
+        ArrayList list = SharedHelpers.newArrayList("contamination", "offer", "stiff", "wag", "positive");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "sentiment", "hesitate", "spot", "deal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
-     * Like computeDateBasedCalculation, but with different arguments. It throws if e.d(190) is 0.
+     * Like computeDateBasedCalculation, but with different arguments. It throws if SharedHelpers.randomInt(190) is 0.
      */
     public void computeDateProduct() {
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.logDateAndRandomInt(108, "crew", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "conceit");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void logCalculationAndRandomItem() {
-        int first = e.d(60);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 76; ++i);
-        ArrayList list = e.p("inflation", "coefficient", "subscription", "warrant", "landscape");
+        ArrayList list = SharedHelpers.newArrayList("inflation", "coefficient", "subscription", "warrant", "landscape");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "trade-off", "infectious", "alternative", "undertaking"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
-     * The list gets four items from e.z and four more before the shuffle. The Calendar returned by
+     * The list gets four items from SharedHelpers.addAll and four more before the shuffle. The Calendar returned by
      * the print step is then reused for the date.
      */
     public void showRandomDateGoodness() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "troublesome frustrate wrinkle magistrate manuscript shove summon sweeten manual undertaking", "authorities", "appoint", "harness");
-        e.z(list, "persuasion", "lighter", "astronomical", "perfection");
+        SharedHelpers.addAll(list, "persuasion", "lighter", "astronomical", "perfection");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "straightforward", "imitate", "excuse", "quantifiable"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -424,7 +424,7 @@ public class DiagnosticsLogger {
 
     public void shuffleAndPrintRandom() {
         ArrayList list = LogHelper.logAndCreateList("cautious", "negligible paper violent lag vigorous", "battery", "collective", "germ");
-        e.z(list, "motive", "indicate", "pessimist", "buffalo");
+        SharedHelpers.addAll(list, "motive", "indicate", "pessimist", "buffalo");
         // Only one item is added here, unlike the four-item helper used elsewhere.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("wonder", list));
         PrintStream out = System.out;
@@ -438,8 +438,8 @@ public class DiagnosticsLogger {
      * affect it.
      */
     public String printCalculationAndCompare() {
-        int first = e.d(37);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(23);
         // Throws ArithmeticException if second is 0. Int overflow in first * second wraps.
         int value = first * second - first / second;
         String label = "interior";
@@ -485,8 +485,8 @@ public class DiagnosticsLogger {
         } else {
             System.out.println("diplomatic spatial bearing residual mysteriously enviable perpetual insignificant urge competitor orchard");
         }
-        int first = e.d(87);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class DiagnosticsLogger {
      */
     public void printCalculationListReport() {
         int value = ListUtils.logAndRandomInt(15, "controversial", "indignation registration shove petty evaluation hinge difficult navigate vitamin");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndGetTime("signify", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optimum");
         if (System.currentTimeMillis() < time) {
@@ -537,9 +537,9 @@ public class DiagnosticsLogger {
         } else {
             System.out.println("eliminate regain fore overflow vessel flavor stress straightforward");
         }
-        ArrayList list = e.p("stillness", "mismanagement", "banquet", "automate", "inflation");
+        ArrayList list = SharedHelpers.newArrayList("stillness", "mismanagement", "banquet", "automate", "inflation");
         // Extends the five-item list with four more. Two more are added below before the shuffle.
-        e.z(list, "formal", "yield", "shipwreck", "scarcity");
+        SharedHelpers.addAll(list, "formal", "yield", "shipwreck", "scarcity");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "pronoun", "filth"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -27,8 +27,8 @@ public class DummyTasks {
      */
     public void computeAndPrint() {
         for(int i=0;i<28;i++) {}
-        int a = e.d(152);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(146);
         // Integer arithmetic: a/b truncates toward zero and throws ArithmeticException when b is
         // 0. With a = 7 and b = 2 this gives 14 - 3 = 11, and a*b wraps silently on int overflow.
         int c = a*b - a/b;
@@ -50,8 +50,8 @@ public class DummyTasks {
     }
 
     public String logCalendarInstallment() {
-        int a = e.d(103);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(161);
         int c = a*b - a/b;
         // This helper both prints the value and returns the Calendar used below, so the print
         // happens before any date work.
@@ -73,7 +73,7 @@ public class DummyTasks {
         for(int i=0;i<25;i++) {}
         Log.d("torque", "inspiration coefficient uncertain fowl row limp twist coach forthcoming");
         int a = ListUtils.printThenValue(72, System.out, "inland facilitate vessel minimal");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         int c = a*b - a/b;
         // The returned time is read by the helper before the comparisons below. Each comparison
         // reads the clock again.
@@ -109,7 +109,7 @@ public class DummyTasks {
                 .format(cal.getTime());
         // The helper logs the date and returns the list that the following calls grow in place.
         ArrayList l = ListUtils.logDateThenList("mount", s, "mixer", "section", "resent");
-        e.z(l, "disorder", "ultimate", "unbiased", "instinctively");
+        SharedHelpers.addAll(l, "disorder", "ultimate", "unbiased", "instinctively");
         // The Random passed to shuffle is produced only after the four extra items are added, so
         // those items take part in the shuffle.
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "unrealistic", "profound", "intercourse", "stitch"));
@@ -124,8 +124,8 @@ public class DummyTasks {
     }
 
     public void computeUselessLoop() {
-        int a = e.d(48);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(131);
         int c = a*b - a/b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for(int i=0;i<54;i++) {}
@@ -152,15 +152,15 @@ public class DummyTasks {
             String dummy1 = "virtual derail";
             System.out.println(dummy1);
         }
-        int a = e.d(109);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(79);
         int c = a*b - a/b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
     public void checkCalculationTime() {
-        int a = e.d(31);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(110);
         int c = a*b - a/b;
         long t=ListUtils.printCalculationThenTime(c, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t) {
@@ -182,11 +182,11 @@ public class DummyTasks {
         // The value used as a in the calculation below comes from this helper after it logs the
         // formatted date.
         int a = ListUtils.logDateThenValue(87, "idleness", s, "stroll");
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         int c = a*b - a/b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for(int i=0;i<59;i++) {}
-        ArrayList l = e.p("grunt","unified","malice","nutritious","shrug");
+        ArrayList l = SharedHelpers.newArrayList("grunt","unified","malice","nutritious","shrug");
         // Two items are added before shuffling, so the pick below draws from seven entries.
         ListUtils.shuffle(l, ListUtils.addTwoThenRandom(l, "badge", "competitive"));
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class DummyTasks {
         String s = ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int a = ListUtils.logDateThenValue(163, "jewellery", s, "dine");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         int c = a*b - a/b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         try {
@@ -238,7 +238,7 @@ public class DummyTasks {
     }
 
     public void pickAndLogDate() {
-        ArrayList l = e.p("standardize","essential","prominent","comprehend","idleness");
+        ArrayList l = SharedHelpers.newArrayList("standardize","essential","prominent","comprehend","idleness");
         ListUtils.shuffle(l, ListUtils.addTwoThenRandom(l, "distinction", "composition"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
@@ -254,7 +254,7 @@ public class DummyTasks {
             System.out.println(dummy);
         }
         int a = ListUtils.logThenValue(138, "spark", "habitual attendant viscous formula dioxide prolonged practical induce");
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         int c = a*b - a/b;
         // The calculation is printed before the calendar is returned, so output order follows the
         // date steps that come after it.
@@ -279,7 +279,7 @@ public class DummyTasks {
         }
         for(int i=0;i<58;i++) {}
         ArrayList l = ListUtils.printThenList(System.out, "measure ideology coward", "previous", "literal", "hound");
-        e.z(l, "program", "readjust", "violation", "institute");
+        SharedHelpers.addAll(l, "program", "readjust", "violation", "institute");
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "steal", "blouse", "unintentionally", "consolidate"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
@@ -290,7 +290,7 @@ public class DummyTasks {
     public Date pickRandomAndComputeDate() {
         int r1 = ListUtils.printThenValue(46, System.out,
                 "pave slavery log majesty specification expedition subdue bridge indignation notable");
-        int r2 = e.d(185);
+        int r2 = SharedHelpers.randomInt(185);
         int c = r1*r2 - r1/r2;
         Calendar cal = LogHelper.printCalculationThenCalendar(c, System.out, "Useless calculation: ");
         String s = ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -298,7 +298,7 @@ public class DummyTasks {
         // The list starts with what this helper returns after logging the date and message, and it
         // is then extended in place by the next two calls.
         ArrayList l = ListUtils.logDateMessageThenList("compensate",s,"positively","publicize","handle adore unfold formidable innumerable");
-        e.z(l, "yearn","handicap","consultancy","filter");
+        SharedHelpers.addAll(l, "yearn","handicap","consultancy","filter");
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "drawback", "displace", "tropic", "crab"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
@@ -307,10 +307,10 @@ public class DummyTasks {
     }
 
     public String pickRandomText() {
-        // Starts with five items. Four more are added by e.z and three by the call that supplies
+        // Starts with five items. Four more are added by SharedHelpers.addAll and three by the call that supplies
         // the Random, giving twelve before the pick, provided none of the calls drops an entry.
         ArrayList l = LogHelper.listOfFive("commence", "move historic paralyse satellite spoil", "handle", "pant", "terrify");
-        e.z(l, "aviation", "degrade", "elevate", "pessimist");
+        SharedHelpers.addAll(l, "aviation", "degrade", "elevate", "pessimist");
         ListUtils.shuffle(l, ListUtils.addThreeThenRandom(l, "prediction", "constant", "compliment"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
@@ -381,10 +381,10 @@ public class DummyTasks {
         }
         ArrayList l = LogHelper.printLineThenList(System.out, "incompetent attendant evil equilibrium", "neighborhood", "penetration",
                 "interact");
-        // e.z is called twice here, so eight items are added on top of the initial list before two
+        // SharedHelpers.addAll is called twice here, so eight items are added on top of the initial list before two
         // more are appended for the shuffle.
-        e.z(l, "interconnect", "household", "value", "commentator");
-        e.z(l, "irritate", "attorney", "stall", "oxide");
+        SharedHelpers.addAll(l, "interconnect", "household", "value", "commentator");
+        SharedHelpers.addAll(l, "irritate", "attorney", "stall", "oxide");
         ListUtils.shuffle(l, ListUtils.addTwoThenRandom(l, "wasteful", "pose"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
@@ -396,7 +396,7 @@ public class DummyTasks {
         Log.d("unemployment", "industrious qualify fault tuna blue cling radiant slang embarrass pore");
         ArrayList l = ListUtils.printThenList(System.out, "branch untreated disorder flexible competitor beam foreign", "virus",
                 "nourish", "modification");
-        e.z(l, "ingenious", "pipe", "alert", "irrational");
+        SharedHelpers.addAll(l, "ingenious", "pipe", "alert", "irrational");
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "stain", "fly", "formulation", "graze"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
@@ -411,8 +411,8 @@ public class DummyTasks {
     }
 
     public String logRandomAndReturnText() {
-        int a = e.d(84);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(192);
         int c = a*b - a/b;
         // The time returned after the calculation is printed is the reference for the branches
         // below.
@@ -427,7 +427,7 @@ public class DummyTasks {
             String dummy = "astonishment ancient classify respective solo bump sample encourage context flask action overall";
             System.out.println(dummy);
         }
-        ArrayList l = e.p("privilege", "apartment", "quarterly", "experimentally", "flush");
+        ArrayList l = SharedHelpers.newArrayList("privilege", "apartment", "quarterly", "experimentally", "flush");
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "transmit", "rinse", "deliver", "jog"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
@@ -454,7 +454,7 @@ public class DummyTasks {
             String dummy = "flake bride overwhelm";
             System.out.println(dummy);
         }
-        ArrayList l = e.p("sanitation", "hazard", "collaborate", "burial", "conservative");
+        ArrayList l = SharedHelpers.newArrayList("sanitation", "hazard", "collaborate", "burial", "conservative");
         // A fresh Random with a runtime-chosen seed makes each run's order differ. There is no
         // fixed seed to reproduce it.
         ListUtils.shuffle(l, new Random());
@@ -480,8 +480,8 @@ public class DummyTasks {
         String s = ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList l = ListUtils.logDateThenList("jewellery", s, "lipstick", "haunt", "literally");
-        e.z(l, "garment", "grateful", "surpass", "liberation");
-        e.z(l, "preach", "predominantly", "unfold", "session");
+        SharedHelpers.addAll(l, "garment", "grateful", "surpass", "liberation");
+        SharedHelpers.addAll(l, "preach", "predominantly", "unfold", "session");
         // The single extra item is passed before the list here, unlike the other add-then-Random
         // helpers, which take the list first.
         ListUtils.shuffle(l, ListUtils.addOneThenRandom("float", l));
@@ -505,13 +505,13 @@ public class DummyTasks {
             String dummy1 = "invoice horn compact muscular formidable positive hurricane reinforce cling perpendicular";
             System.out.println(dummy1);
         }
-        int a = e.d(169);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(126);
         int c = a*b - a/b;
         // The list is created by the same call that prints the calculation, so its two initial
         // items exist only after that output.
         ArrayList l = ListUtils.printCalculationThenList(c, System.out, "Useless calculation: ", "disadvantage", "purchase");
-        e.z(l, "breakfast", "inland", "strange", "plague");
+        SharedHelpers.addAll(l, "breakfast", "inland", "strange", "plague");
         ListUtils.shuffle(l, ListUtils.addThreeThenRandom(l, "transaction", "tank", "cautious"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
@@ -525,8 +525,8 @@ public class DummyTasks {
     }
 
     public void timeAndCreateDate() {
-        int a = e.d(127);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(124);
         int c = a*b - a/b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for(int i=0;i<14;i++) {}
@@ -580,15 +580,15 @@ public class DummyTasks {
         }
         Log.d("spiral", "dismay coward contrast strike");
         for(int i=0;i<44;i++) {}
-        ArrayList l = e.p("resolute", "bother", "oval", "thresh", "proficiency");
-        e.z(l, "ambition", "count", "reckless", "thereafter");
+        ArrayList l = SharedHelpers.newArrayList("resolute", "bother", "oval", "thresh", "proficiency");
+        SharedHelpers.addAll(l, "ambition", "count", "reckless", "thereafter");
         ListUtils.shuffle(l, ListUtils.addOneThenRandom("normalization", l));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
         // The helper prints the item and then returns the value used as a, so the calculation
         // below always follows the item output.
         int a = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), selectedItem, out, 86);
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         int c = a*b - a/b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("paragraph cite whereby footpath vulgar enterprise sociology");
@@ -603,7 +603,7 @@ public class DummyTasks {
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
         int a = LogHelper.printLogThenValue(148, System.out, "ponder indulge unqualified grunt theme recognition vaccinate recyclable",
                 "reveal", "arc dismiss hiss composition yolk");
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         int c = a*b - a/b;
         // The returned Date is produced by the helper after it prints the calculation result.
         return ListUtils.printCalculationThenDate(c, System.out, "Useless calculation: ");
@@ -611,7 +611,7 @@ public class DummyTasks {
 
     public void computeAndCheckTime() {
         int a = ListUtils.printThenValue(157, System.out, "cruise undertake incorporate uphold");
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         int c = a*b - a/b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for(int i=0;i<11;i++) {}

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 
 public class DummyTasks2 {
     public static void demoRandomPickAndDate(String[] args) {
-        int tid_part1 = e.d(0x85);
-        int tid_part2 = e.d(0x3b);
+        int tid_part1 = SharedHelpers.randomInt(0x85);
+        int tid_part2 = SharedHelpers.randomInt(0x3b);
         // The mixed expression uses int arithmetic. The division truncates toward zero, so with 7
         // and 2 the value is 7*2 - 7/2 = 14 - 3 = 11. A zero second operand throws
         // ArithmeticException, and a large product wraps silently instead of failing.
@@ -58,10 +58,10 @@ public class DummyTasks2 {
                 .format(tid_calendar_s.getTime()), "Buddhism");
 
         int tid_calc_c = ListUtils.printAndNumber(10, System.out, "maid module mesh consul utilization");
-        int tid_calc_d = e.d(15);
+        int tid_calc_d = SharedHelpers.randomInt(15);
         ArrayList tid_present_dn = ListUtils.printCalcAndList(tid_calc_c * tid_calc_d - tid_calc_c / tid_calc_d,
                 System.out, "Useless calculation: ", "municipal", "stereo");
-        e.z(tid_present_dn, "shrub", "potentially", "enrich", "wind");
+        SharedHelpers.addAll(tid_present_dn, "shrub", "potentially", "enrich", "wind");
 
         // The Random passed to shuffle comes from addAllAndRandom, so that call is evaluated
         // before shuffle starts. Whatever it adds to the list is therefore included in the
@@ -94,7 +94,7 @@ public class DummyTasks2 {
 
     public String calculateLabel() {
         int tid_part1 = ListUtils.printAndNumber(154, System.out, "lipstick conscientious quantity");
-        int tid_part2 = e.d(116);
+        int tid_part2 = SharedHelpers.randomInt(116);
         ListUtils.printCalc(tid_part1 * tid_part2 - tid_part1 / tid_part2, System.out, "Useless calculation: ");
         return "fair";
     }
@@ -116,8 +116,8 @@ public class DummyTasks2 {
             System.out.println("reactor start comply glue valve dynamo cigar reserved generosity forthcoming");
         }
 
-        int tid_calc_a = e.d(57);
-        int tid_calc_b = e.d(39);
+        int tid_calc_a = SharedHelpers.randomInt(57);
+        int tid_calc_b = SharedHelpers.randomInt(39);
         ListUtils.printCalc(tid_calc_a * tid_calc_b - tid_calc_a / tid_calc_b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 0xf; i++) {
@@ -138,8 +138,8 @@ public class DummyTasks2 {
             System.out.println("exploration ingenuity mechanism authorities roam perpetual resist salute mischief disproportionately yolk slim subordinate");
         }
 
-        int tid_prefix = e.d(143);
-        int tid_suffix = e.d(170);
+        int tid_prefix = SharedHelpers.randomInt(143);
+        int tid_suffix = SharedHelpers.randomInt(170);
         ListUtils.printCalc(tid_prefix * tid_suffix - tid_prefix / tid_suffix, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
@@ -148,7 +148,7 @@ public class DummyTasks2 {
     }
     public void showRandomDate() {
 
-        ArrayList tid_key_parts = e.p("deterioration", "contaminate", "recreation", "rally", "symphony");
+        ArrayList tid_key_parts = SharedHelpers.newArrayList("deterioration", "contaminate", "recreation", "rally", "symphony");
         ListUtils.shuffle(tid_key_parts,
                 LogHelper.addAllAndRandom(tid_key_parts, "boost", "flatter", "blunder", "prevalence"));
         PrintStream out = System.out;
@@ -165,7 +165,7 @@ public class DummyTasks2 {
         // The value returned by logAndNumber is used directly as the left operand. Integer
         // overflow in the product is not detected here.
         int tid_calc_a = ListUtils.logAndNumber(180, "code", "memorandum deprivation oath insulate");
-        int tid_calc_b = e.d(150);
+        int tid_calc_b = SharedHelpers.randomInt(150);
         ListUtils.printCalc(tid_calc_a * tid_calc_b - tid_calc_a / tid_calc_b, System.out, "Useless calculation: ");
         System.out.println("press merciful inflation justice postdoctoral specific coherent successor illuminate grove");
 
@@ -217,8 +217,8 @@ public class DummyTasks2 {
     }
 
     public void pickAndCompareTime() {
-        int tid_calc_c = e.d(31);
-        int tid_calc_d = e.d(90);
+        int tid_calc_c = SharedHelpers.randomInt(31);
+        int tid_calc_d = SharedHelpers.randomInt(90);
         ArrayList tid_list_s = ListUtils.printCalcAndList(tid_calc_c * tid_calc_d - tid_calc_c / tid_calc_d,
                 System.out, "Useless calculation: ", "conservative", "hit");
 
@@ -244,8 +244,8 @@ public class DummyTasks2 {
     }
     public void printCalcResult() {
 
-        int tid_one = e.d(104);
-        int tid_two = e.d(143);
+        int tid_one = SharedHelpers.randomInt(104);
+        int tid_two = SharedHelpers.randomInt(143);
         ListUtils.printCalc(tid_one * tid_two - tid_one / tid_two, System.out, "Useless calculation: ");
     }
 
@@ -257,16 +257,16 @@ public class DummyTasks2 {
         for (int idx = 0; idx < 0x25; idx++) {
         }
 
-        ArrayList tid_key_parts = e.p("hip", "liability", "denationalize", "shorthand", "cling");
+        ArrayList tid_key_parts = SharedHelpers.newArrayList("hip", "liability", "denationalize", "shorthand", "cling");
 
         ListUtils.shuffle(tid_key_parts, new Random());
         PrintStream out = System.out;
-        // The returned int feeds the integer expression below. A zero from e.d(35) would make the
+        // The returned int feeds the integer expression below. A zero from SharedHelpers.randomInt(35) would make the
         // division throw before the date is logged.
         int tid_result_p1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tid_key_parts, new Random()), out, 17);
 
-        int tid_result_p2 = e.d(35);
+        int tid_result_p2 = SharedHelpers.randomInt(35);
         ListUtils.printCalc(tid_result_p1 * tid_result_p2 - tid_result_p1 / tid_result_p2, System.out,
                 "Useless calculation: ");
 
@@ -289,7 +289,7 @@ public class DummyTasks2 {
     }
 
     public void printRandomWord() {
-        ArrayList tid_list_obj = e.p("oblige", "invasive", "empirical", "masculine", "violent");
+        ArrayList tid_list_obj = SharedHelpers.newArrayList("oblige", "invasive", "empirical", "masculine", "violent");
         ListUtils.shuffle(tid_list_obj, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_obj, new Random()),
@@ -304,7 +304,7 @@ public class DummyTasks2 {
         ArrayList tid_key_parts = LogHelper.logAndList("exploration",
                 "embody willow fellowship collide accessory dweller alternate evolve greedy", "relay", "jewellery",
                 "mechanism");
-        e.z(tid_key_parts, "unprecedented", "divert", "agitation", "arc");
+        SharedHelpers.addAll(tid_key_parts, "unprecedented", "divert", "agitation", "arc");
         // The list passed to shuffle is the same one addAndRandom receives, so any addition made
         // there is shuffled too.
         ListUtils.shuffle(tid_key_parts, ListUtils.addAndRandom("biodiversity", tid_key_parts));
@@ -331,7 +331,7 @@ public class DummyTasks2 {
      * method never returns normally.
      */
     public void pickRandomAndThrow() {
-        ArrayList tid_list_s = e.p("ornamental", "solo", "cuckoo", "hasty", "incline");
+        ArrayList tid_list_s = SharedHelpers.newArrayList("ornamental", "solo", "cuckoo", "hasty", "incline");
         ListUtils.shuffle(tid_list_s, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_s, new Random()),
@@ -352,7 +352,7 @@ public class DummyTasks2 {
 
         }
         int tid_stage = ListUtils.printAndNumber(158, System.out, "stubborn gravel jealousy dilute");
-        int tid_double_value = e.d(178);
+        int tid_double_value = SharedHelpers.randomInt(178);
         // The Calendar returned here is mutated in place by the setters below. It must not be
         // shared with other code that expects it unchanged.
         Calendar tid_about_date = LogHelper.printCalcAndCalendar(
@@ -413,8 +413,8 @@ public class DummyTasks2 {
     }
 
     public void printCalcAndTags() {
-        int tid_calc_a = e.d(62);
-        int tid_calc_b = e.d(121);
+        int tid_calc_a = SharedHelpers.randomInt(62);
+        int tid_calc_b = SharedHelpers.randomInt(121);
         // Operand order matters: the product is taken before the quotient is subtracted, and the
         // quotient truncates toward zero.
         ListUtils.printCalcAndLog(tid_calc_a * tid_calc_b - tid_calc_a / tid_calc_b, System.out,
@@ -436,7 +436,7 @@ public class DummyTasks2 {
 
         int tid_var1 = ListUtils.logAndNumber(175, "equilibrium",
                 "quarterly recruit engagement marsh foster Jesus propulsion");
-        int tid_var2 = e.d(84);
+        int tid_var2 = SharedHelpers.randomInt(84);
         ListUtils.printCalc(tid_var1 * tid_var2 - tid_var1 / tid_var2, System.out, "Useless calculation: ");
     }
 
@@ -500,7 +500,7 @@ public class DummyTasks2 {
     }
     public String pickRandomWithCalc() {
         int tid_val_a = ListUtils.logAndNumber(138, "miniature", "bride variation bewilder module");
-        int tid_val_b = e.d(45);
+        int tid_val_b = SharedHelpers.randomInt(45);
         ListUtils.printCalc(tid_val_a * tid_val_b - tid_val_a / tid_val_b, System.out, "Useless calculation: ");
 
         // The list returned by printAndList is the one that addAllAndRandom extends and shuffle

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ public class FillerActivity extends Activity
         // The result is first * second - first / second in int arithmetic. With first 7 and second
         // 3 it is 21 - 2 = 19, since the division truncates toward zero. If second is 0 the
         // division throws ArithmeticException, and a large product wraps around silently.
-        int first = e.d(65);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(99);
         // The Calendar returned here is passed on and changed in place by the nested calls. Every
         // later read of calendar.getTime() therefore sees those changes.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -40,13 +40,13 @@ public class FillerActivity extends Activity
     public void printShuffledItem()
     {
         int first = ListUtils.printAndNextInt(72, System.out, "limestone descent masculine immersive workshop expenditure promote eligible");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // The raw ArrayList gets no type check when items are added. Only the String cast further
         // down checks the element type.
         ArrayList list = ListUtils.printCalculationAndStartList(first * second - first / second, System.out, "Useless calculation: ", "sequence",
                 "budget validity pneumatic cognitive");
         // These items are appended before the shuffle, so they can be chosen as the random pick.
-        e.z(list, "capacitor", "wasp", "dome", "warfare");
+        SharedHelpers.addAll(list, "capacitor", "wasp", "dome", "warfare");
         ListUtils.shuffle(list, ListUtils.addOne("impose", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,8 +40,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("fabrication foster crisp flee");
         }
-        int num1 = e.d(184);
-        int num2 = e.d(24);
+        int num1 = SharedHelpers.randomInt(184);
+        int num2 = SharedHelpers.randomInt(24);
         // Integer division truncates toward zero and throws ArithmeticException if num2 is 0. The
         // product wraps on int overflow.
         int result = num1 * num2 - num1 / num2;

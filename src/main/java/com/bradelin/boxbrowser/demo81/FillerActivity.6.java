@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,8 +31,8 @@ public class FillerActivity extends Activity {
             // do nothing
         }
 
-        int first = e.d(136);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(129);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "excursion", "lessen");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tragedy", list));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,8 +43,8 @@ public class FillerActivity extends Activity {
      * without any error.
      */
     public Date calculateDate() {
-        int multiplier = e.d(14);
-        int divisor = e.d(198);
+        int multiplier = SharedHelpers.randomInt(14);
+        int divisor = SharedHelpers.randomInt(198);
         return ListUtils.printResultAndGetDate(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
      * Always ends by throwing a RuntimeException, so callers must expect it every time.
      */
     public void showRandomAndThrow() {
-        ArrayList<String> list = e.p("imperial", "follower", "innovation", "unrealistic", "attachment");
+        ArrayList<String> list = SharedHelpers.newArrayList("imperial", "follower", "innovation", "unrealistic", "attachment");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -78,12 +78,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list passes through e.z and the ListUtils helpers before shuffling, so the item picked
+     * The list passes through SharedHelpers.addAll and the ListUtils helpers before shuffling, so the item picked
      * can come from any of those calls as well as the five literals.
      */
     public void sortListAndCalculate() {
-        ArrayList<String> list = e.p("squeeze", "perception", "Buddhism", "refinery", "disproportionately");
-        e.z(list, "incalculable", "entry", "analogue", "bound");
+        ArrayList<String> list = SharedHelpers.newArrayList("squeeze", "perception", "Buddhism", "refinery", "disproportionately");
+        SharedHelpers.addAll(list, "incalculable", "entry", "analogue", "bound");
         // The argument is evaluated before shuffle runs, so the word is added to the list before
         // the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("exploration", list));
@@ -104,7 +104,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int multiplier = ListUtils.logAndNextInt(65, "severe", formattedDate, "shoulder");
 
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         int result = multiplier * divisor;
         // Multiplication binds tighter than subtraction, and the division truncates toward zero.
         // If divisor is 0, this line throws ArithmeticException.
@@ -117,7 +117,7 @@ public class FillerActivity extends Activity {
      * Always ends by throwing a RuntimeException after printing and logging.
      */
     public void pickRandomAndThrow() {
-        ArrayList<String> list = e.p("suspicious", "affection", "fission", "formidable", "markedly");
+        ArrayList<String> list = SharedHelpers.newArrayList("suspicious", "affection", "fission", "formidable", "markedly");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "optimism", "needy", "composite"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -136,8 +136,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 85; i++) {
         }
 
-        int multiplier = e.d(87);
-        int divisor = e.d(140);
+        int multiplier = SharedHelpers.randomInt(87);
+        int divisor = SharedHelpers.randomInt(140);
         int result = multiplier * divisor - multiplier / divisor;
 
         // The calendar returned here is changed in place by the nested calls below.
@@ -187,8 +187,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 16; i++) {
         }
 
-        ArrayList<String> list = e.p("adore", "stereotype", "illuminate", "overthrow", "preach");
-        e.z(list, "dispatch", "pragmatic", "inspector", "widely");
+        ArrayList<String> list = SharedHelpers.newArrayList("adore", "stereotype", "illuminate", "overthrow", "preach");
+        SharedHelpers.addAll(list, "dispatch", "pragmatic", "inspector", "widely");
         // The two extra words are added before shuffle starts, because arguments are evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "skeleton", "jail"));
@@ -238,7 +238,7 @@ public class FillerActivity extends Activity {
         // nextInt(188) yields 0 to 187. Zero carries through the calculation below and gives 0.
         int randomNumber = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), selectedWord, System.out, "widely", "engagement suspicious campaign forge").nextInt(188);
 
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // Uses the same formula as the other methods. With 187 and 5 it gives 935 - 37 = 898.
         int finalNumber = randomNumber * divisor - randomNumber / divisor;
 
@@ -288,7 +288,7 @@ public class FillerActivity extends Activity {
         LogHelper.logEntry("ruby", formattedDate, "gnaw");
 
         int baseNumber = ListUtils.printLineAndNextInt(103, System.out, "fellowship squash physically triumphant");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         int finalResult = baseNumber * divisor - baseNumber / divisor;
         ListUtils.printResult(finalResult, System.out, "Useless calculation: ");
 
@@ -312,8 +312,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 67; i++) {
         }
 
-        int num = e.d(59);
-        int divisor = e.d(103);
+        int num = SharedHelpers.randomInt(59);
+        int divisor = SharedHelpers.randomInt(103);
         int result = num * divisor - num / divisor;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class FillerActivity extends Activity {
 
         int constantValue = ListUtils.logAndNextInt(96, "govern", formattedDate, "mint");
 
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         int intermediateResult = constantValue * divisor - constantValue / divisor;
 
         ListUtils.printResult(intermediateResult, System.out, "Useless calculation: ");
@@ -408,7 +408,7 @@ public class FillerActivity extends Activity {
      * Always ends by throwing a RuntimeException after printing the picked item.
      */
     public void pickRandomThenThrow() {
-        ArrayList<String> list = e.p("nourishment", "serpent", "scheme", "laundry", "gap");
+        ArrayList<String> list = SharedHelpers.newArrayList("nourishment", "serpent", "scheme", "laundry", "gap");
 
         ListUtils.shuffle(list, new Random());
 
@@ -444,7 +444,7 @@ public class FillerActivity extends Activity {
         LogHelper.logEntry("cruise", formattedDate, "conventional");
 
         int useless1 = ListUtils.printLineAndNextInt(178, System.out, "underscore neglect compatible worship furious steal constitute intonation straightforward");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         int useless2 = useless1 * divisor - useless1 / divisor;
 
         ListUtils.printResultAndLog(useless2, System.out, "Useless calculation: ", "inhale", "chill blunder acquaint token deposit inspiration lace");
@@ -509,7 +509,7 @@ public class FillerActivity extends Activity {
         LogHelper.logEntry("guilt", dateFormat, "summon");
 
         int uselessCalc1 = ListUtils.printLineAndNextInt(96, System.out, "moss priority drastic standardize");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         int uselessCalc2 = uselessCalc1 * divisor - uselessCalc1 / divisor;
 
         // The list is created from the calculated value and the two words. The three words passed
@@ -522,8 +522,8 @@ public class FillerActivity extends Activity {
 
 
     public void runCalculation() {
-        int first = e.d(24);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(198);
 
         int result = first * second - first / second;
 
@@ -537,8 +537,8 @@ public class FillerActivity extends Activity {
     public Date compareDateAndReturnNow() {
         for (int i = 0; i < 12; i++) ;
 
-        int multiplier = e.d(60);
-        int divisor = e.d(104);
+        int multiplier = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(104);
         int result = multiplier * divisor - multiplier / divisor;
 
         Calendar calendar = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -566,7 +566,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 94; i++) {
         }
 
-        ArrayList<String> words = e.p("milestone", "interference", "cruise", "atom", "censor");
+        ArrayList<String> words = SharedHelpers.newArrayList("milestone", "interference", "cruise", "atom", "censor");
 
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("shell", words));
 
@@ -618,7 +618,7 @@ public class FillerActivity extends Activity {
         // The date string is built first and then passed to logAndNextInt. The calendar is the one
         // returned by printItemAndGetCalendar and is changed in place.
         int complaintNumber = ListUtils.logAndNextInt(117, "mobilize", ListUtils.setFieldAndGetFormat(managerName, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(managerName, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(40, 1970, managerName, 1, 12), 28, 1), "yyyy-MM-dd").format(managerName.getTime()), "hostile");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         int registrationNumber = complaintNumber * divisor - complaintNumber / divisor;
 
         ListUtils.printResult(registrationNumber, System.out, "Useless calculation: ");
@@ -631,12 +631,12 @@ public class FillerActivity extends Activity {
         // The formatted date is computed before logAndCreateList runs, so the list is created only
         // after the calendar has been changed.
         ArrayList<String> donationList = ListUtils.logAndCreateList("viscous", ListUtils.setFieldAndGetFormat(managerName, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(managerName, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(37, 1970, managerName, 1, 12), 28, 1), "yyyy-MM-dd").format(managerName.getTime()), "champion", "exert", "cater");
-        // e.z runs after the list exists and before the two extra words are added for shuffling.
-        e.z(donationList, "liability", "provoke", "grand", "hypothesis");
+        // SharedHelpers.addAll runs after the list exists and before the two extra words are added for shuffling.
+        SharedHelpers.addAll(donationList, "liability", "provoke", "grand", "hypothesis");
         ListUtils.shuffle(donationList, ListUtils.addTwoAndGetRandom(donationList, "scandal", "inspiration"));
         String donationRandom = (String) ListUtils.pickRandom(donationList, new Random());
         int donationNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), donationRandom, System.out, 137);
-        int shopNumber = e.d(162);
+        int shopNumber = SharedHelpers.randomInt(162);
         // int arithmetic throughout. With 100 and 7 it gives 700 - 14 = 686.
         int financialRandom = donationNumber * shopNumber - donationNumber / shopNumber;
         ListUtils.printResult(financialRandom, System.out, "Useless calculation: ");
@@ -664,7 +664,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("Saturn", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int multiplier = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 146);
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
 
         // The calculated value is passed straight to the helper. The calendar it returns is the
         // one changed below.
@@ -689,8 +689,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 63; i++) {
         }
 
-        int multiplier = e.d(153);
-        int divisor = e.d(104);
+        int multiplier = SharedHelpers.randomInt(153);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
         System.out.println("municipal immerse");
@@ -714,7 +714,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int multiplier = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 165);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
@@ -735,14 +735,14 @@ public class FillerActivity extends Activity {
 
 
     public void calculateAndPickRandom() {
-        int multiplier = e.d(188);
-        int divisor = e.d(40);
+        int multiplier = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(40);
         ArrayList<String> list = ListUtils.printResultLogAndCreateList(multiplier * divisor - multiplier / divisor, System.out,
                 "Useless calculation: ", "slightly", "conception reciprocal");
-        // The two e.z calls run in order on the same list, before the word passed to
+        // The two SharedHelpers.addAll calls run in order on the same list, before the word passed to
         // addAndGetRandom is added.
-        e.z(list, "aspect", "irrational", "nightmare", "furnish");
-        e.z(list, "slight", "henceforth", "entertainment", "infect");
+        SharedHelpers.addAll(list, "aspect", "irrational", "nightmare", "furnish");
+        SharedHelpers.addAll(list, "slight", "henceforth", "entertainment", "infect");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("taper", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -766,8 +766,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 2; i++) {
         }
 
-        int multiplier = e.d(117);
-        int divisor = e.d(186);
+        int multiplier = SharedHelpers.randomInt(117);
+        int divisor = SharedHelpers.randomInt(186);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -783,7 +783,7 @@ public class FillerActivity extends Activity {
 
     public static void pickRandomItem(String[] args)
     {
-        ArrayList list = e.p("composer", "perspective", "presentation", "operation", "orient");
+        ArrayList list = SharedHelpers.newArrayList("composer", "perspective", "presentation", "operation", "orient");
         // Java evaluates arguments before the call, so the two extra items are added before the
         // shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "perimeter", "enormous"));
@@ -791,7 +791,7 @@ public class FillerActivity extends Activity {
         // The cast to String holds only while every element of the raw list is a String. Any other
         // element type makes this line throw ClassCastException.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 158);
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("leaflet glory divert exclamation passport maple breakthrough");
         Log.d("dominate", "notorious currency adopt valuable transmission neutrality anode index");
@@ -802,8 +802,8 @@ public class FillerActivity extends Activity {
 
     public static void printFixedDate(String[] args)
     {
-        int first = e.d(87);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The field numbers 5 and 2 are the Calendar constants DAY_OF_MONTH and MONTH. MONTH is
         // zero-based, so 2 means March, not February.
@@ -823,8 +823,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suspicious");
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(19);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -851,7 +851,7 @@ public class FillerActivity extends Activity {
         int value = LogHelper.logAndRandom("explicit",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "philosophy", "qualify", "wasp anonymous principally").nextInt(43);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         // The exception is thrown and caught in the same block, so this method always ends by
         // throwing RuntimeException. The checked Exception with message "Failed" is kept as its
@@ -897,7 +897,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndNextInt(180, "petition",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "verse");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -943,8 +943,8 @@ public class FillerActivity extends Activity {
      */
     public void calcAndFail()
     {
-        int first = e.d(76);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("forge yeast interface pessimistic");
         Log.d("vehicle", "acquaint thesis equator paragraph rectify accessory");
@@ -988,7 +988,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "soar", "lever",
                 "wrestle obedient underestimate adversity productive prohibition criteria").nextInt(169);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ArrayList list = ListUtils.printCalculationAndList(value * second - value / second, System.out, "Useless calculation: ", "aggravate", "coward");
         // java.util.Random without a seed gives a different order on each run, so the pick cannot
         // be reproduced.
@@ -1002,8 +1002,8 @@ public class FillerActivity extends Activity {
 
     public Date buildListDate()
     {
-        int first = e.d(42);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(19);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "immensely", "handbook");
         // The four items join the list before the shuffle, so the list holds six items when one is
         // picked.
@@ -1022,8 +1022,8 @@ public class FillerActivity extends Activity {
     {
         Log.d("questionable", "clue overwhelming claim");
         for (int i = 0; i < 39; i++) {}
-        int first = e.d(78);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1052,7 +1052,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 117);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // The comparison value comes from this call and not from System.currentTimeMillis
         // directly. The "earlier" branch runs whenever the current time is less than that value.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1090,10 +1090,10 @@ public class FillerActivity extends Activity {
         {
             System.out.println("testify watery burden entertainment ramble clatter personnel troop charter commerce replacement");
         }
-        // After the next two calls, this list holds the five items here, the four from e.z and
+        // After the next two calls, this list holds the five items here, the four from SharedHelpers.addAll and
         // possibly the two given to addTwo before the shuffle.
-        ArrayList list = e.p("infinite", "snob", "hide", "inspector", "obedience");
-        e.z(list, "prairie", "overhang", "indicative", "fitness");
+        ArrayList list = SharedHelpers.newArrayList("infinite", "snob", "hide", "inspector", "obedience");
+        SharedHelpers.addAll(list, "prairie", "overhang", "indicative", "fitness");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "sculpture", "influential"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1119,12 +1119,12 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndNextInt(127, "customary",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puff");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // The returned list is filled further by e.z and addOne, and only then is one item picked.
+        // The returned list is filled further by SharedHelpers.addAll and addOne, and only then is one item picked.
         ArrayList list = ListUtils.printAndList(System.out, "convert divert threaten insistent adversely", "dweller", "defensive",
                 "strait");
-        e.z(list, "craft", "shame", "check", "violent");
+        SharedHelpers.addAll(list, "craft", "shame", "check", "violent");
         ListUtils.shuffle(list, ListUtils.addOne("immigrant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1150,8 +1150,8 @@ public class FillerActivity extends Activity {
         {
             System.out.println("deficient");
         }
-        int first = e.d(60);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         // The returned Date comes from this call, not from calendar, so the randomized year and
@@ -1174,10 +1174,10 @@ public class FillerActivity extends Activity {
         {
             System.out.println("unbiased reptile testimony");
         }
-        int first = e.d(116);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(120);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "snap", "tape");
-        e.z(list, "hasty", "glue", "misled", "pedal");
+        SharedHelpers.addAll(list, "hasty", "glue", "misled", "pedal");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "extinguish", "compact"));
         PrintStream out = System.out;
         // A Calendar is obtained here, after the pick is printed. Its fields are then replaced by
@@ -1228,8 +1228,8 @@ public class FillerActivity extends Activity {
 
     public void compareCalcTime()
     {
-        int first = e.d(71);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(93);
         // As in the other methods, the division rounds toward zero. With first 10 and second 4 the
         // result is 40 - 2 = 38.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1271,8 +1271,8 @@ public class FillerActivity extends Activity {
 
     public Date shuffleAndDate()
     {
-        int first = e.d(193);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fulfill", "moss");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "proton", "carpenter"));
         PrintStream out = System.out;
@@ -1291,8 +1291,8 @@ public class FillerActivity extends Activity {
 
     public void compareCalcResult()
     {
-        int first = e.d(73);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The value returned is a long and is compared as milliseconds with
         // System.currentTimeMillis.
@@ -1320,7 +1320,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndNextInt(74, "utilization",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "concern");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("overlap grateful deposition bizarre");
         // l is read after the calculation output, so time spent printing cannot make the current
@@ -1408,8 +1408,8 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndPrintItem() {
-        ArrayList list = e.p("discern", "hymn", "systematically", "length", "conservative");
-        e.z(list, "convict", "optimism", "wield", "expansion");
+        ArrayList list = SharedHelpers.newArrayList("discern", "hymn", "systematically", "length", "conservative");
+        SharedHelpers.addAll(list, "convict", "optimism", "wield", "expansion");
         // Items are added before the shuffle, so the random item can be any of the original,
         // appended or added entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bacteria", "propel"));
@@ -1468,8 +1468,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("dimension bridegroom solidarity");
         }
-        int d1 = e.d(77);
-        int d2 = e.d(88);
+        int d1 = SharedHelpers.randomInt(77);
+        int d2 = SharedHelpers.randomInt(88);
         // The calculation uses int arithmetic: d1 / d2 truncates toward zero, and d1 * d2 wraps on
         // overflow. If d2 is 0, this throws ArithmeticException.
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -1480,8 +1480,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndPickItem() {
-        int d = e.d(103);
-        int d1 = e.d(21);
+        int d = SharedHelpers.randomInt(103);
+        int d1 = SharedHelpers.randomInt(21);
         // The product and quotient use int math: division truncates, and a zero divisor throws
         // before anything is printed.
         Calendar calendar = LogHelper.printValueLinesAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "mismanagement",
@@ -1492,7 +1492,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("bureaucracy",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flight", "eliminate", "irrigation");
-        e.z(list, "conservative", "emigrate", "generalization", "aid");
+        SharedHelpers.addAll(list, "conservative", "emigrate", "generalization", "aid");
         // Here the list argument comes second, unlike the addTwo and addThree calls. Keep that
         // argument order when editing.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("rash", list));
@@ -1515,8 +1515,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("membership", "generate", "robust", "compel", "wasteful");
-        e.z(list, "furnish", "revenue", "optical", "homogeneous");
+        ArrayList list = SharedHelpers.newArrayList("membership", "generate", "robust", "compel", "wasteful");
+        SharedHelpers.addAll(list, "furnish", "revenue", "optical", "homogeneous");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("slack", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1536,8 +1536,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("web persistence sweeten slang hostile rear lattice fro replacement neglect");
         }
-        int d = e.d(52);
-        int d1 = e.d(57);
+        int d = SharedHelpers.randomInt(52);
+        int d1 = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // The calendar comes from printValueAndGetCalendar and is then mutated by the nested calls
@@ -1569,7 +1569,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 39; i++) {
             // no-op
         }
-        ArrayList list = e.p("unstable", "steak", "mystery", "intervene", "successor");
+        ArrayList list = SharedHelpers.newArrayList("unstable", "steak", "mystery", "intervene", "successor");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "disconnect", "cigar"));
         PrintStream out = System.out;
         // printAndGetTime both prints the item and supplies the time used in the branch checks
@@ -1597,8 +1597,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 79; i++) {
             // no-op
         }
-        ArrayList list = e.p("scorch", "tackle", "wind", "prejudice", "provision");
-        e.z(list, "dedicate", "arm", "replacement", "skeptical");
+        ArrayList list = SharedHelpers.newArrayList("scorch", "tackle", "wind", "prejudice", "provision");
+        SharedHelpers.addAll(list, "dedicate", "arm", "replacement", "skeptical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "consequent", "endanger"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1618,13 +1618,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int d = e.d(13);
-        int d1 = e.d(137);
+        int d = SharedHelpers.randomInt(13);
+        int d1 = SharedHelpers.randomInt(137);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("bound", "regularity", "symptom", "linger", "halve");
+        ArrayList list = SharedHelpers.newArrayList("bound", "regularity", "symptom", "linger", "halve");
         // The list is filled through LogHelper.addFourAndGetRandom, and the Random it returns
         // drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bourgeois", "transverse", "tickle", "initial"));
@@ -1650,8 +1650,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 24; i++) {
             // no-op
         }
-        int d = e.d(39);
-        int d1 = e.d(52);
+        int d = SharedHelpers.randomInt(39);
+        int d1 = SharedHelpers.randomInt(52);
         // The time used for the branch checks comes from this print call, after the int
         // calculation has been evaluated.
         long time = ListUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -1711,7 +1711,7 @@ public class FillerActivity extends Activity {
     }
 
     public String describeRandomItem() {
-        ArrayList list = e.p("particular", "vitamin", "remarkable", "render", "extinguish");
+        ArrayList list = SharedHelpers.newArrayList("particular", "vitamin", "remarkable", "render", "extinguish");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "paragraph", "contestant"));
         PrintStream out = System.out;
         // The item and the two extra lines are printed in a single call. The return value does not
@@ -1731,14 +1731,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("empirical inspire uninformed vitamin vulgar badge fabric");
         }
-        int d = e.d(183);
-        int d1 = e.d(76);
+        int d = SharedHelpers.randomInt(183);
+        int d1 = SharedHelpers.randomInt(76);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndStatus() {
-        int d = e.d(169);
-        int d1 = e.d(104);
+        int d = SharedHelpers.randomInt(169);
+        int d1 = SharedHelpers.randomInt(104);
         ListUtils.printValueAndLines(d * d1 - d / d1, System.out, "Useless calculation: ", "remainder", "echo perpendicular bleach perish");
 
         for (int i = 0; i < 6; i++) {
@@ -1787,7 +1787,7 @@ public class FillerActivity extends Activity {
     }
 
     public void checkTimeAndLogDate() {
-        ArrayList list = e.p("herd", "chestnut", "evaluation", "bourgeois", "universally");
+        ArrayList list = SharedHelpers.newArrayList("herd", "chestnut", "evaluation", "bourgeois", "universally");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bipartisan", "box", "dizzy", "arm"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1811,13 +1811,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int d = e.d(131);
-        int d1 = e.d(56);
+        int d = SharedHelpers.randomInt(131);
+        int d1 = SharedHelpers.randomInt(56);
         // The int calculation is evaluated before the list is created. A zero d1 throws
         // ArithmeticException before any output.
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "notify",
                 "length nap originate craft sequence slang tranquil inhale");
-        e.z(list, "property", "pressure", "obstinate", "enlighten");
+        SharedHelpers.addAll(list, "property", "pressure", "obstinate", "enlighten");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ignite", "simulate", "relay"));
         PrintStream out = System.out;
         // The calendar returned here is mutated by the date calls that follow.
@@ -1847,7 +1847,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("subsequently catalyst ingenuity");
         }
-        ArrayList list = e.p("turbulence", "perish", "decline", "variance", "mechanics");
+        ArrayList list = SharedHelpers.newArrayList("turbulence", "perish", "decline", "variance", "mechanics");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1877,15 +1877,15 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateShuffleAndThrow() {
-        // printAndRandomInt supplies c, the dividend. The divisor comes from e.d(171), so a zero
+        // printAndRandomInt supplies c, the dividend. The divisor comes from SharedHelpers.randomInt(171), so a zero
         // there throws ArithmeticException before the calendar is built.
         int c = ListUtils.printAndRandomInt(84, "transition", "striking conservative disconnect corrosion utensil bazaar adjoin question");
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("fighter",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nightmare", "overestimate", "plump");
-        e.z(list, "implement", "rear", "transmit", "systematically");
+        SharedHelpers.addAll(list, "implement", "rear", "transmit", "systematically");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "boom", "shareholder", "buffalo"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1896,8 +1896,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndTimeStatus() {
-        int d = e.d(43);
-        int d1 = e.d(47);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(47);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
             // no-op
@@ -1929,7 +1929,7 @@ public class FillerActivity extends Activity {
         System.out.println("fascinate minimal shot preach conformity subscript underlying breakthrough reserve exclusive inherit untreated guilt pension carpenter");
     }
     public static void randomListDemo(String[] args) {
-        ArrayList items = e.p("completion", "coastal", "descent", "gossip", "practicable");
+        ArrayList items = SharedHelpers.newArrayList("completion", "coastal", "descent", "gossip", "practicable");
         // The Random used for shuffling comes from a call that also receives the list, so that
         // call runs before the shuffle begins.
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "similarity", "shorten"));
@@ -1957,8 +1957,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("orchard elevation Thanksgiving strike circulation pantry invoice therein faculty commerce");
         }
-        int first = e.d(19);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(156);
         // Java evaluates first / second as integer division, truncated toward zero. For example,
         // first 7 and second 3 give 21 - 2 = 19, and first 3 and second 7 give 21 - 0 = 21. A
         // second of 0 throws ArithmeticException before anything is printed, and a large product
@@ -1996,7 +1996,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "optimistic");
         int first = ListUtils.printAndRandom(83, System.out, "orient installment action emphasize engagement pedal fellowship recurrence rational displacement");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2011,14 +2011,14 @@ public class FillerActivity extends Activity {
     }
 
     public void mixedListDemo() {
-        int first = e.d(153);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         ArrayList items = ListUtils.printAndList(System.out, "massive fuss chain hook hardy temptation gossip vitamin", "flavour",
                 "flame", "gather");
-        e.z(items, "trait", "pose", "waver", "initiate");
+        SharedHelpers.addAll(items, "trait", "pose", "waver", "initiate");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("warrant", items));
         PrintStream out = System.out;
         // The returned long is used as the starting time for the comparisons below, so it must be
@@ -2055,10 +2055,10 @@ public class FillerActivity extends Activity {
     }
 
     public void calcAndListDemo() {
-        int first = e.d(18);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(120);
         ArrayList items = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "winding", "manufacture");
-        e.z(items, "hinge", "accurate", "jack", "grasp");
+        SharedHelpers.addAll(items, "hinge", "accurate", "jack", "grasp");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "superiority", "overlap", "rebellion", "intense"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "insufficient",
@@ -2117,8 +2117,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hymn gamble clamp support coincide clarity decidedly");
         }
-        int first = e.d(113);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("solar imminent motivation");
         Calendar cal = Calendar.getInstance();
@@ -2136,8 +2136,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("collaborate beetle antenna pacific existence obedient shell strap deposit smash");
         }
-        ArrayList items = e.p("dismiss", "shortage", "ham", "preset", "severity");
-        e.z(items, "excuse", "appeal", "validation", "appoint");
+        ArrayList items = SharedHelpers.newArrayList("dismiss", "shortage", "ham", "preset", "severity");
+        SharedHelpers.addAll(items, "excuse", "appeal", "validation", "appoint");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("jewellery", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "magnitude",
@@ -2145,8 +2145,8 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterCalc() {
-        int first = e.d(27);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(15);
         // The value used as start comes from this call, so the comparisons are only as meaningful
         // as the timestamp it returns.
         long start = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2192,7 +2192,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "robbery");
         int first = ListUtils.printAndRandom(98, System.out, "garage thrifty approach dealer colonial persuasion citation ideological interpret");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The variable named tmp holds the timestamp that the following branches compare against.
         long tmp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmp) {
@@ -2216,7 +2216,7 @@ public class FillerActivity extends Activity {
 
     public Date timeCheckDate() {
         int first = ListUtils.logAndRandom(40, "leaflet", "reckon startle baron purchase renewable goodness");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("esteem generosity scope gutter");
         long start = System.currentTimeMillis();
@@ -2233,7 +2233,7 @@ public class FillerActivity extends Activity {
     }
 
     public void listThenThrow() {
-        ArrayList items = e.p("collide", "purify", "dolphin", "provoke", "admiration");
+        ArrayList items = SharedHelpers.newArrayList("collide", "purify", "dolphin", "provoke", "admiration");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "similarity", "perspective", "hoist"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -2262,7 +2262,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "theory");
         int first = ListUtils.printAndRandom(26, System.out, "reception");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // This always rethrows, so the date and calculation output above is printed before the
         // method fails.
@@ -2285,16 +2285,16 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalc() {
-        int first = e.d(51);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
     }
 
     public void runCalcWithDim() {
-        int first = e.d(88);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "dim", "destination competitive grin handy enrich layout unstable linger enhance degrade");
     }
 
@@ -2313,8 +2313,8 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 20; i++) {
         }
-        int first = e.d(143);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(70);
         long start = LogHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "untrustworthy", "hospitality cutter revenue excuse jewellery mount rewarding cite merge faculty");
         // Each early return ends the method once a message has been printed, so at most one of the
         // three messages appears.
@@ -2345,13 +2345,13 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.listOfFive("automatic",
                 ListUtils.setDayGetFormat(time, 5, ListUtils.setMonthPickDay(time, 2, ListUtils.setYearPickMonth(37, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "inland", "romantic", "irrigation");
-        e.z(items, "mystery", "preside", "initiate", "summon");
+        SharedHelpers.addAll(items, "mystery", "preside", "initiate", "summon");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("essential", items));
         PrintStream out = System.out;
         // The number returned here is used as the first operand of the calculation below, and it
         // follows printing of the random item.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 200);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The method's result is whatever this call returns. The list and calculation above do not
         // affect it.
@@ -2385,8 +2385,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList items = e.p("representation", "misery", "overthrow", "earthenware", "contaminate");
-        e.z(items, "potential", "barrier", "preserve", "clatter");
+        ArrayList items = SharedHelpers.newArrayList("representation", "misery", "overthrow", "earthenware", "contaminate");
+        SharedHelpers.addAll(items, "potential", "barrier", "preserve", "clatter");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "procedure", "defect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -2408,7 +2408,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayGetFormat(time, 5, ListUtils.setMonthPickDay(time, 2, ListUtils.setYearPickMonth(28, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(time.getTime()), "postulate");
         int first = ListUtils.printAndRandom(183, System.out, "partition eloquence inference domestic possibility cumulative second");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "primitive", "capacity precede");
         // This always rethrows the wrapped Exception once the calculation output has been printed.
         try {
@@ -2434,7 +2434,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logThreeAndRandom(75, "thereof",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "systematic");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2442,8 +2442,8 @@ public class FillerActivity extends Activity {
         Log.d("concern", "buck exertion spherical couch currency qualification maiden commonwealth utensil ramble");
         for (int i = 0; i < 63; i++) {
         }
-        int first = e.d(79);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(134);
         // The Calendar returned here is the one the date setters below modify, so its starting
         // state comes from this call rather than from Calendar.getInstance().
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2517,13 +2517,13 @@ public class FillerActivity extends Activity {
         }
         // The int product below can overflow and wrap silently. The integer division truncates
         // toward zero, and throws ArithmeticException if second is 0.
-        int first = e.d(188);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(134);
         ArrayList itemList = ListUtils
                 .printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "gratitude", "ideologically");
-        e.z(itemList, "rip", "imitate", "puzzling", "warrant");
-        // The shuffle source is built after e.z has run, so the list it gets already holds the
-        // items e.z was given.
+        SharedHelpers.addAll(itemList, "rip", "imitate", "puzzling", "warrant");
+        // The shuffle source is built after SharedHelpers.addAll has run, so the list it gets already holds the
+        // items SharedHelpers.addAll was given.
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "frantic", "astronomy", "cubic", "systematic"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the chosen element is not a String.
@@ -2561,8 +2561,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("opium virus acquaintance");
         }
-        int num1 = e.d(37);
-        int num2 = e.d(146);
+        int num1 = SharedHelpers.randomInt(37);
+        int num2 = SharedHelpers.randomInt(146);
         // In num1 / num2, integer division truncates toward zero and fails if num2 is 0. The
         // product can wrap on overflow.
         Calendar obj = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -2628,7 +2628,7 @@ public class FillerActivity extends Activity {
         int randomDelay = LogHelper.logEntriesAndGetRandom("parachute",
                 ListUtils.setDayAndGetFormat(currentTime, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(currentTime, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, currentTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentTime.getTime()), "Jupiter", "substance", "discern virtual").nextInt(60);
-        int factor = e.d(163);
+        int factor = SharedHelpers.randomInt(163);
         // Despite its name, delay is compared against the current time below as an
         // epoch-millisecond value.
         long delay = ListUtils.printCalculationAndGetTime(randomDelay * factor - randomDelay / factor, System.out, "Useless calculation: ");
@@ -2642,7 +2642,7 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("bait grind inspire geometrical compact clue conclusive tuition incorporate");
         }
-        ArrayList items = e.p("kidnap", "tutor", "partition", "expectation", "environmental");
+        ArrayList items = SharedHelpers.newArrayList("kidnap", "tutor", "partition", "expectation", "environmental");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -2676,7 +2676,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(now, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "fraction");
         ArrayList items = ListUtils.printAndListOf(System.out, "conceit", "particular", "tackle", "markedly");
-        e.z(items, "veil", "derivation", "pessimist", "reflective");
+        SharedHelpers.addAll(items, "veil", "derivation", "pessimist", "reflective");
         // The Random used for the shuffle comes from a call that also receives the list, so the
         // list must already be fully built by lines 214 and 215 at this point.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "disarm", "hinge", "accord", "intermediate"));
@@ -2689,8 +2689,8 @@ public class FillerActivity extends Activity {
      * Completes normally. Division by zero in first / second would throw ArithmeticException.
      */
     public void logUselessCalculation() {
-        int first = e.d(95);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2726,8 +2726,8 @@ public class FillerActivity extends Activity {
      * Same calculation shape as logUselessCalculation, with its own operands.
      */
     public void printSimpleCalculation() {
-        int first = e.d(29);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2774,13 +2774,13 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("usage lease overload corruption interpretation frantic snob collapse coach");
         }
-        ArrayList items = e.p("anniversary", "summon", "wildfire", "oppose", "buffalo");
+        ArrayList items = SharedHelpers.newArrayList("anniversary", "summon", "wildfire", "oppose", "buffalo");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("disarm", items));
         PrintStream out = System.out;
         // The returned int feeds the calculation below. Its division by divisor throws if divisor
         // is 0.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 20);
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("embarrass watery");
     }
@@ -2790,7 +2790,7 @@ public class FillerActivity extends Activity {
      */
     public Date getBaseDate() {
         int base = ListUtils.printAndNextInt(172, System.out, "dramatically");
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         return LogHelper.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ", "endanger",
                 "affiliate initiate photoelectric scarlet");
     }
@@ -2815,8 +2815,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("mask vessel counsel frighten layout confer wrinkle shoulder subtle substance penetration grunt");
         }
-        int first = e.d(183);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "what penalty negotiation hostess wharf remainder intervention");
     }
@@ -2828,8 +2828,8 @@ public class FillerActivity extends Activity {
     public void logFormattedDate() {
         for (int k = 0; k < 44; k++) {
         }
-        int first = e.d(25);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logEntries("denationalize",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -2868,8 +2868,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("salmon productivity");
         }
-        int first = e.d(177);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("expect",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -2901,7 +2901,7 @@ public class FillerActivity extends Activity {
             System.out.println("miniature fatal enthusiastic drawback");
         }
         int base = ListUtils.printAndNextInt(114, System.out, "console hindrance detain");
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printCalculationAndGetLoggedCalendar(base * factor - base / factor, System.out, "Useless calculation: ", "dolphin", "console");
         ArrayList items = ListUtils.listOfFive("pest",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -2953,8 +2953,8 @@ public class FillerActivity extends Activity {
         ArrayList items = LogHelper.createList("release",
                 "currently provoke relevant greed regulation simultaneously contrast innovation reconcile", "veto",
                 "accountant", "quantify");
-        e.z(items, "cruise", "deviate", "blouse", "duplicate");
-        // The list has been extended by e.z before this call, so the shuffle sees every item added
+        SharedHelpers.addAll(items, "cruise", "deviate", "blouse", "duplicate");
+        // The list has been extended by SharedHelpers.addAll before this call, so the shuffle sees every item added
         // so far.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "hide", "stall", "flame"));
         PrintStream out = System.out;
@@ -3020,9 +3020,9 @@ public class FillerActivity extends Activity {
      */
     public void printRandomWithDelay() {
         int base = ListUtils.printAndNextInt(131, System.out, "specification smuggle cripple hail");
-        int factor = e.d(23);
+        int factor = SharedHelpers.randomInt(23);
         ArrayList items = ListUtils.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ", "integral", "switch");
-        e.z(items, "flatter", "agitation", "electrode", "precision");
+        SharedHelpers.addAll(items, "flatter", "agitation", "electrode", "precision");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "doubtless", "forward", "grim"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "readjust",
@@ -3033,8 +3033,8 @@ public class FillerActivity extends Activity {
      * Always returns the constant "disturbance", whatever was printed or computed before it.
      */
     public String getStatusLabel() {
-        ArrayList items = e.p("prediction", "bleach", "row", "hop", "manual");
-        e.z(items, "irrelevant", "fitness", "invoice", "filter");
+        ArrayList items = SharedHelpers.newArrayList("prediction", "bleach", "row", "hop", "manual");
+        SharedHelpers.addAll(items, "irrelevant", "fitness", "invoice", "filter");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "console", "glue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -3043,7 +3043,7 @@ public class FillerActivity extends Activity {
         }
         int base = ListUtils.printAndNextInt(96, System.out,
                 "handout barometer perpetual gallery trick criminal nursery authority simultaneously simulate");
-        int factor = e.d(73);
+        int factor = SharedHelpers.randomInt(73);
         // Compared with the wall clock below. Only the printed line changes; the return value does
         // not.
         long targetTime = ListUtils.printCalculationAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -3073,8 +3073,8 @@ public class FillerActivity extends Activity {
      * Always returns "diversity"; the time comparison only affects what is printed.
      */
     public String getTimingLabel() {
-        int first = e.d(140);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(142);
         long targetTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("awkward bother neutron");
@@ -3097,8 +3097,8 @@ public class FillerActivity extends Activity {
      * formatted earlier is only logged.
      */
     public Date calculateDateAndReturn() {
-        int randomNumber = e.d(79);
-        int randomNumber2 = e.d(185);
+        int randomNumber = SharedHelpers.randomInt(79);
+        int randomNumber2 = SharedHelpers.randomInt(185);
         // Java int division truncates toward zero, so the subtracted part adds nothing when
         // randomNumber is below randomNumber2, e.g. 40 * 100 - 40 / 100 = 4000.
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomNumber * randomNumber2 - randomNumber / randomNumber2,
@@ -3163,7 +3163,7 @@ public class FillerActivity extends Activity {
      * The args parameter is never read; every input here comes from literals and random numbers.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("undertaking", "untie", "youngster", "intolerant", "shade");
+        ArrayList<String> list = SharedHelpers.newArrayList("undertaking", "untie", "youngster", "intolerant", "shade");
         // The list is extended with the four words as part of building the Random, before shuffle
         // reorders it.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "responsible", "constant", "brightness", "neutrality"));
@@ -3173,7 +3173,7 @@ public class FillerActivity extends Activity {
 
         // Useless calculations
         int randomInt1 = ListUtils.printAndRandomInt(71, System.out, "leaflet");
-        int randomInt2 = e.d(151);
+        int randomInt2 = SharedHelpers.randomInt(151);
         // Integer division truncates, e.g. 10 * 20 - 10 / 20 = 200.
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
@@ -3208,7 +3208,7 @@ public class FillerActivity extends Activity {
         // below.
         int uselessNum1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 128);
-        int uselessNum2 = e.d(161);
+        int uselessNum2 = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2, System.out, "Useless calculation: ");
         System.out.println("unfold");
     }
@@ -3297,8 +3297,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogList() {
-        int indicative_num = e.d(128);
-        int lessen_num = e.d(30);
+        int indicative_num = SharedHelpers.randomInt(128);
+        int lessen_num = SharedHelpers.randomInt(30);
         // The computed number is only printed; the returned list gets the two words given here.
         ArrayList<String> list = ListUtils.printCalculationAndList(indicative_num * lessen_num - indicative_num / lessen_num,
                 System.out, "Useless calculation: ", "usage", "successively");
@@ -3326,7 +3326,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sniff");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Each early return keeps the last line from also printing, so exactly one of the three
@@ -3345,14 +3345,14 @@ public class FillerActivity extends Activity {
     public void pickRandomWithDate() {
         ArrayList<String> list = LogHelper.listOfFive("maid", "strike bend authority", "convict", "overwhelming", "underscore");
         // Four more words are added before the shuffle, so the pick can return any of them.
-        e.z(list, "divine", "miracle", "attendance", "module");
+        SharedHelpers.addAll(list, "divine", "miracle", "attendance", "module");
         // The word passed here goes into the list while its Random is built, before shuffle uses
         // that Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("impress", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 78);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("lubricate",
@@ -3386,8 +3386,8 @@ public class FillerActivity extends Activity {
      * Always returns the same literal, whatever was picked or printed.
      */
     public String shuffleAndReturnWord() {
-        int first = e.d(126);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(73);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "sheer", "evaluation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("initiative", list));
@@ -3420,7 +3420,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incentive");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3435,7 +3435,7 @@ public class FillerActivity extends Activity {
             // do nothing
         }
 
-        ArrayList<String> list = e.p("Thanksgiving", "vow", "threaten", "merge", "thresh");
+        ArrayList<String> list = SharedHelpers.newArrayList("Thanksgiving", "vow", "threaten", "merge", "thresh");
         ListUtils.shuffle(list, ListUtils.addAndRandom("charcoal", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -3459,7 +3459,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printAndRandomInt(59, System.out,
                 "quantity assault beetle discount widely balcony municipal mourn specialize flat");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         Calendar academic = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("convincing",
@@ -3476,8 +3476,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int arousal = e.d(58);
-        int emotion = e.d(190);
+        int arousal = SharedHelpers.randomInt(58);
+        int emotion = SharedHelpers.randomInt(190);
         Calendar inducement = LogHelper.printCalculationAndCalendar(arousal * emotion - arousal / emotion, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("consciousness",
@@ -3510,7 +3510,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hymn");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3529,8 +3529,8 @@ public class FillerActivity extends Activity {
             // do nothing
         }
 
-        int first = e.d(186);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("undecided dispensable nun rascal accommodate");
@@ -3548,14 +3548,14 @@ public class FillerActivity extends Activity {
      * Returns the Date from printLogAndDate; the date set on the calendar is only logged.
      */
     public Date calculateListAndReturnDate() {
-        int first = e.d(80);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(78);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "presentation", "souvenir");
         // Two batches of four words are added, so the list has at least ten items before the
         // shuffle.
-        e.z(list, "drastic", "retail", "distract", "foundation");
-        e.z(list, "skeleton", "significant", "possession", "chain");
+        SharedHelpers.addAll(list, "drastic", "retail", "distract", "foundation");
+        SharedHelpers.addAll(list, "skeleton", "significant", "possession", "chain");
         ListUtils.shuffle(list, ListUtils.addAndRandom("blue", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -3601,8 +3601,8 @@ public class FillerActivity extends Activity {
             System.out.println("dimension retard essential recommendation wrestle literally stroll");
         }
 
-        int kidney = e.d(167);
-        int shift = e.d(149);
+        int kidney = SharedHelpers.randomInt(167);
+        int shift = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(kidney * shift - kidney / shift, System.out, "Useless calculation: ");
 
         System.out.println("stuff brilliant orient prohibition decay basement resident impart jean dispatch");
@@ -3632,7 +3632,7 @@ public class FillerActivity extends Activity {
         }
 
         int first = ListUtils.logAndRandomInt(28, "impartial", "interference uphold mortgage premium evolution");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -3643,7 +3643,7 @@ public class FillerActivity extends Activity {
                 "gutter", "echo", "schedule");
         // These words are added before the shuffle, so they are among the items that can be
         // picked.
-        e.z(campaign, "awesome", "occur", "imitation", "hail");
+        SharedHelpers.addAll(campaign, "awesome", "occur", "imitation", "hail");
         ListUtils.shuffle(campaign, ListUtils.addAndRandom("maintenance", campaign));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),

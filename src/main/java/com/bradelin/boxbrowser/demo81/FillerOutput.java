@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class FillerOutput {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyArray0, new java.util.Random()), dummyStream1);
 
         int uselessA = LogHelper.printMessageAndRandomInt(141, System.out, "essential whitewash precedent slang underlying violent majesty", "mob", "transition position deflection");
-        int uselessB = e.d(10);
+        int uselessB = SharedHelpers.randomInt(10);
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
         // 19. A second value of 0 makes the division throw ArithmeticException.
         int uselessResult = uselessA * uselessB - uselessA / uselessB;
@@ -44,15 +44,15 @@ public class FillerOutput {
             System.out.println("jean scrap outline appropriation cruise transcend inherent cloudy lobby reckon watt");
         }
 
-        java.util.ArrayList<String> list1 = e.p("superb", "tempt", "acknowledge", "herald", "dimension");
-        e.z(list1, "inaction", "block", "certify", "ingenious");
+        java.util.ArrayList<String> list1 = SharedHelpers.newArrayList("superb", "tempt", "acknowledge", "herald", "dimension");
+        SharedHelpers.addAll(list1, "inaction", "block", "certify", "ingenious");
 
         java.util.Random shuffleRandom2 = ListUtils.addOneAndRandom("quantifiable", list1);
         ListUtils.shuffle(list1, shuffleRandom2);
 
         int egCalc13 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new java.util.Random()), System.out, 40);
 
-        int divisor14 = e.d(98);
+        int divisor14 = SharedHelpers.randomInt(98);
         int egCalc14 = egCalc13 * divisor14 - egCalc13 / divisor14;
         ListUtils.printResult(egCalc14, System.out, "Useless calculation: ");
         System.out.println("bureaucracy sheer initial classify outdated greed");
@@ -87,8 +87,8 @@ public class FillerOutput {
             System.out.println("message brood comedy discriminate economically noted");
         }
 
-        int a4 = e.d(162);
-        int b4 = e.d(117);
+        int a4 = SharedHelpers.randomInt(162);
+        int b4 = SharedHelpers.randomInt(117);
         // Same pattern as elsewhere: a product minus a truncated quotient. It fails with
         // ArithmeticException if b4 is 0.
         int calcResult4 = a4 * b4 - a4 / b4;
@@ -142,7 +142,7 @@ public class FillerOutput {
         // nextInt(172) yields a value from 0 to 171 inclusive.
         int randomValue5 = LogHelper.logDateAndRandom("threshold", dateStr, "commend", "hesitate", inputString4).nextInt(172);
 
-        int tempA6 = e.d(116);
+        int tempA6 = SharedHelpers.randomInt(116);
         // If randomValue5 is 0, the result is 0 whatever tempA6 is, as long as tempA6 is not 0.
         int tempC8 = randomValue5 * tempA6 - randomValue5 / tempA6;
 
@@ -151,8 +151,8 @@ public class FillerOutput {
     }
 
     public void compareElapsedAndFormat() {
-        int first0 = e.d(145);
-        int second0 = e.d(64);
+        int first0 = SharedHelpers.randomInt(145);
+        int second0 = SharedHelpers.randomInt(64);
         // The difference is evaluated before the call, so any division by zero throws before
         // anything is printed.
         long elapsedTime1 = ListUtils.printResultAndTime(first0 * second0 - first0 / second0, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class FillerOutput {
     }
 
     public void shuffleAndFormatDate() {
-        java.util.ArrayList<String> names = e.p("weave", "blush", "ideally", "undertaking", "dismay");
+        java.util.ArrayList<String> names = SharedHelpers.newArrayList("weave", "blush", "ideally", "undertaking", "dismay");
 
         // The list passed here is the same one that is shuffled, so any items added by the call
         // take part in the shuffle.
@@ -204,7 +204,7 @@ public class FillerOutput {
 
         PrintStream out = System.out;
         int pickedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new java.util.Random()), out, 163);
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         int uselessVal53 = pickedValue * divisor - pickedValue / divisor;
 
         Calendar cal0 = LogHelper.printResultLogAndCalendar(uselessVal53, System.out, "Useless calculation: ", "dispatch", "rooster margin");
@@ -215,8 +215,8 @@ public class FillerOutput {
     }
 
     public void throwCalcFailure() {
-        int x = e.d(49);
-        int y = e.d(17);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(17);
         // The multiplication happens before the subtraction of the quotient, matching the
         // single-expression form used elsewhere.
         int tempVal = x * y;
@@ -267,7 +267,7 @@ public class FillerOutput {
 
         // products10 is a raw ArrayList, so the cast on pickRandom's result is checked only at
         // runtime.
-        ArrayList products10 = e.p("merit", "impose", "opium", "appeal", "interior");
+        ArrayList products10 = SharedHelpers.newArrayList("merit", "impose", "opium", "appeal", "interior");
         java.util.Random rng12 = ListUtils.addThreeAndRandom(products10, "engage", "conqueror", "detective");
         ListUtils.shuffle(products10, rng12);
         java.util.Random rnd13 = new java.util.Random();
@@ -285,8 +285,8 @@ public class FillerOutput {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(61);
-        int divisor = e.d(15);
+        int first = SharedHelpers.randomInt(61);
+        int divisor = SharedHelpers.randomInt(15);
         int intermediate = first * divisor;
         // Same as first * divisor - first / divisor, split across two statements.
         intermediate = intermediate - first / divisor;
@@ -316,8 +316,8 @@ public class FillerOutput {
     }
 
     public void compareRandomItem() {
-        int dummyA = e.d(96);
-        int dummyB = e.d(89);
+        int dummyA = SharedHelpers.randomInt(96);
+        int dummyB = SharedHelpers.randomInt(89);
 
         int junkCalc = (dummyA * dummyB) - (dummyA / dummyB);
 
@@ -358,7 +358,7 @@ public class FillerOutput {
         java.util.Random rng1 = new java.util.Random();
         String selectedItem = (String) ListUtils.pickRandom(collection, rng1);
         int pickedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 59);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         int junkCalc = pickedValue * divisor - pickedValue / divisor;
 
         Calendar calRef2 = LogHelper.printResultAndCalendar(junkCalc, System.out, "Useless calculation: ");
@@ -387,8 +387,8 @@ public class FillerOutput {
             System.out.println("constitute allied optimistic threat twist render controversy tank forge tedious triangular");
         }
 
-        int temp4 = e.d(40);
-        int temp5 = e.d(138);
+        int temp4 = SharedHelpers.randomInt(40);
+        int temp5 = SharedHelpers.randomInt(138);
         int obf = (temp4 * temp5) - (temp4 / temp5);
         ListUtils.printResult(obf, System.out, "Useless calculation: ");
 
@@ -399,8 +399,8 @@ public class FillerOutput {
     }
 
     public String printCalcAndReturn() {
-        int left = e.d(79);
-        int right = e.d(105);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(105);
         int intermediate = left * right - (left / right);
         ListUtils.printResult(intermediate, System.out, "Useless calculation: ");
         System.out.println("ponder");
@@ -409,15 +409,15 @@ public class FillerOutput {
 
     public String shuffleListAndPick() {
         int junk1 = ListUtils.logAndRandomInt(48, "veil", "outperform formula appeal inertia tug ancient threshold sculpture identical");
-        int junk2 = e.d(53);
+        int junk2 = SharedHelpers.randomInt(53);
         int obfuscated = (junk1 * junk2) - (junk1 / junk2);
 
         java.util.ArrayList<String> labels = ListUtils.printResultAndListOf(obfuscated, System.out, "Useless calculation: ", "whoever", "similarity");
 
         // Each call extends labels in place. Running both calls before the shuffle lets all the
         // added items be picked.
-        e.z(labels, "alignment", "burglar", "gender", "lobby");
-        e.z(labels, "theory", "experimentation", "cast", "pants");
+        SharedHelpers.addAll(labels, "alignment", "burglar", "gender", "lobby");
+        SharedHelpers.addAll(labels, "theory", "experimentation", "cast", "pants");
 
         java.util.Random labelRandom = ListUtils.addOneAndRandom("violent", labels);
         ListUtils.shuffle(labels, labelRandom);
@@ -449,8 +449,8 @@ public class FillerOutput {
     }
 
     public void throwCalcError() {
-        int divisor = e.d(27);
-        int dividend = e.d(20);
+        int divisor = SharedHelpers.randomInt(27);
+        int dividend = SharedHelpers.randomInt(20);
         // The operands are reversed compared with the other methods: here the quotient is divisor
         // / dividend. A dividend of 0 throws ArithmeticException before anything is printed.
         int result = dividend * divisor - divisor / dividend;
@@ -468,15 +468,15 @@ public class FillerOutput {
         // before any items are added.
         java.util.ArrayList<String> varList = ListUtils.logDateAndListOf("finance", tmp3, "maintenance", "summit", "cavity");
 
-        e.z(varList, "assert", "deficient", "confirmation", "dorm");
-        e.z(varList, "reject", "baffle", "handicap", "intermediate");
+        SharedHelpers.addAll(varList, "assert", "deficient", "confirmation", "dorm");
+        SharedHelpers.addAll(varList, "reject", "baffle", "handicap", "intermediate");
 
         java.util.Random other1 = ListUtils.addOneAndRandom("tribute", varList);
         ListUtils.shuffle(varList, other1);
 
         PrintStream out = System.out;
         int junk1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(varList, new java.util.Random()), out, 61);
-        int junk2 = e.d(38);
+        int junk2 = SharedHelpers.randomInt(38);
         int computed = (junk1 * junk2 - (junk1 / junk2));
         ListUtils.printResultAndLog(computed, System.out, "Useless calculation: ", "affiliation",
                 "soothe straightforward perish noted hike yacht obstinate magnitude");
@@ -500,7 +500,7 @@ public class FillerOutput {
         String message = "excessively coordinate pedestrian formidable yoke generous gear excess board stereotype";
         int junkPrefix = ListUtils.printMessageAndRandomInt(36, System.out, message);
 
-        int rightSide = e.d(29);
+        int rightSide = SharedHelpers.randomInt(29);
         int fakeCalc = junkPrefix * rightSide - junkPrefix / rightSide;
 
         // The Date comes from the call that prints the result, so the result is printed before the
@@ -514,8 +514,8 @@ public class FillerOutput {
             dummy++;
         }
 
-        int junkA = e.d(79);
-        int junkB = e.d(133);
+        int junkA = SharedHelpers.randomInt(79);
+        int junkB = SharedHelpers.randomInt(133);
         int junkResult = junkA * junkB - junkA / junkB;
         long elapsed = ListUtils.printResultAndTime(junkResult, System.out, "Useless calculation: ");
 
@@ -533,8 +533,8 @@ public class FillerOutput {
     }
 
     public void shuffleAndPrint() {
-        int first = e.d(163);
-        int divisor = e.d(103);
+        int first = SharedHelpers.randomInt(163);
+        int divisor = SharedHelpers.randomInt(103);
         int junkComputation = first * divisor - first / divisor;
         ListUtils.printResultAndLog(junkComputation, System.out, "Useless calculation: ", "conviction", "dove harbour complication cosmic position miracle wildlife sensation");
         
@@ -558,7 +558,7 @@ public class FillerOutput {
 
         String junk5 = "controversy erupt jam quicken malice transform proverb relieved resident";
         int junk6 = ListUtils.printMessageAndRandomInt(79, System.out, junk5);
-        int divisor7 = e.d(63);
+        int divisor7 = SharedHelpers.randomInt(63);
         int junk7 = junk6 * divisor7 - junk6 / divisor7;
         ListUtils.printResult(junk7, System.out, "Useless calculation: ");
     }
@@ -611,7 +611,7 @@ public class FillerOutput {
 
     public Date computeDateFromCalc() {
         int junk0 = ListUtils.printMessageAndRandomInt(178, System.out, "flexible ancient reservation whilst settlement heater rooster ponder exemplify awesome");
-        int junk1 = e.d(178);
+        int junk1 = SharedHelpers.randomInt(178);
         int calcResult = junk0 * junk1 - junk0 / junk1;
         return ListUtils.printResultAndDate(calcResult, System.out, "Useless calculation: ");
     }

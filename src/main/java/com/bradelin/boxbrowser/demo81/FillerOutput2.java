@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,7 +31,7 @@ public class FillerOutput2 {
         int amount = ListUtils.printDateAndRandomInt(98, "optimistic",
                 ListUtils.setRandomDayAndFormat(o, 5, ListUtils.setRandomMonth(o, 2, ListUtils.setRandomYear(49, 1970, o, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(o.getTime()), "aptly");
-        int feed = e.d(13);
+        int feed = SharedHelpers.randomInt(13);
         // The expression uses int arithmetic. With amount 10 and feed 3 it is 30 - 3 = 27, because
         // 10 / 3 truncates to 3.
         long x = ListUtils.printCalculationAndTime(amount * feed - amount / feed, System.out, "Useless calculation: ");
@@ -53,7 +53,7 @@ public class FillerOutput2 {
         ArrayList items = ListUtils.listOfFive("watt",
                 ListUtils.setRandomDayAndFormat(o, 5, ListUtils.setRandomMonth(o, 2, ListUtils.setRandomYear(17, 1970, o, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(o.getTime()), "makeup", "vocabulary", "deterioration");
-        e.z(items, "gamble", "dismay", "follow", "integral");
+        SharedHelpers.addAll(items, "gamble", "dismay", "follow", "integral");
         // The Random used for the shuffle comes from addThreeAndGetRandom, which is handed the
         // same list first. Its additions happen before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "challenge", "blouse", "faction"));
@@ -62,7 +62,7 @@ public class FillerOutput2 {
         // the cast throws ClassCastException.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int amount = ListUtils.printAndRandomInt(63, System.out, "humidity harmonious burner obstinate precedent");
-        int feed = e.d(188);
+        int feed = SharedHelpers.randomInt(188);
         ListUtils.printCalculationAndLog(amount * feed - amount / feed, System.out, "Useless calculation: ", "flask", "collide rustle");
         System.out.println("graze agonize");
     }
@@ -91,12 +91,12 @@ public class FillerOutput2 {
         for (int q = 0; q < 46; q++) {
 
         }
-        int amount = e.d(100);
-        int feed = e.d(180);
-        // items comes back from the same call that prints the calculation. The later e.z, shuffle
+        int amount = SharedHelpers.randomInt(100);
+        int feed = SharedHelpers.randomInt(180);
+        // items comes back from the same call that prints the calculation. The later SharedHelpers.addAll, shuffle
         // and pick all act on that list.
         ArrayList items = ListUtils.printCalculationAndList(amount * feed - amount / feed, System.out, "Useless calculation: ", "dreadful", "irritate");
-        e.z(items, "contrary", "destination", "stress", "vehicle");
+        SharedHelpers.addAll(items, "contrary", "destination", "stress", "vehicle");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "frame", "observe", "threshold", "engage"));
         PrintStream out = System.out;
         // The Calendar used for the date below is returned by the print call, not by
@@ -172,7 +172,7 @@ public class FillerOutput2 {
         } else {
             System.out.println("convey demonstration ethnic ignorance narrow cater branch gamble overlap puff unintentionally sight grocery");
         }
-        ArrayList items = e.p("intolerant", "phenomenon", "gather", "sponsor", "commence");
+        ArrayList items = SharedHelpers.newArrayList("intolerant", "phenomenon", "gather", "sponsor", "commence");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "herald", "prevalence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -180,12 +180,12 @@ public class FillerOutput2 {
     }
 
     public void compareTimeAfterShuffle() {
-        int amount = e.d(101);
-        int feed = e.d(88);
+        int amount = SharedHelpers.randomInt(101);
+        int feed = SharedHelpers.randomInt(88);
         ArrayList items = ListUtils.printCalculationAndList(amount * feed - amount / feed, System.out, "Useless calculation: ", "choice", "frustrate");
-        e.z(items, "penalty", "atmosphere", "desert", "conformity");
-        e.z(items, "prolong", "comedy", "anniversary", "skyrocket");
-        // The list gets two words from printCalculationAndList and eight more from the two e.z
+        SharedHelpers.addAll(items, "penalty", "atmosphere", "desert", "conformity");
+        SharedHelpers.addAll(items, "prolong", "comedy", "anniversary", "skyrocket");
+        // The list gets two words from printCalculationAndList and eight more from the two SharedHelpers.addAll
         // calls. It is then passed to addOneAndGetRandom before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("combat", items));
         PrintStream out = System.out;
@@ -221,8 +221,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("incapable shepherd adjustable widespread emphasize vice emigrate appreciable contend profound affirm");
         }
-        int amount = e.d(195);
-        int feed = e.d(55);
+        int amount = SharedHelpers.randomInt(195);
+        int feed = SharedHelpers.randomInt(55);
         ArrayList items = ListUtils.printCalculationAndList(amount * feed - amount / feed, System.out, "Useless calculation: ", "interconnect", "retailer");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "bound", "recruiter", "auxiliary", "burial"));
         PrintStream out = System.out;
@@ -252,7 +252,7 @@ public class FillerOutput2 {
         int amount = ListUtils.printDateAndRandomInt(95, "stairway",
                 ListUtils.setRandomDayAndFormat(o, 5, ListUtils.setRandomMonth(o, 2, ListUtils.setRandomYear(20, 1970, o, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(o.getTime()), "beam");
-        int feed = e.d(166);
+        int feed = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(amount * feed - amount / feed, System.out, "Useless calculation: ");
         for (int q = 0; q < 24; q++) {
 
@@ -261,12 +261,12 @@ public class FillerOutput2 {
 
     public void printCalcAndPickItem() {
         int amount = ListUtils.logAndRandomInt(62, "enterprise", "classic breed furious dreadful grand enlighten program ecological botanical");
-        int feed = e.d(114);
+        int feed = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(amount * feed - amount / feed, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
 
         }
-        ArrayList items = e.p("emphasize", "degradation", "ruling", "embassy", "consistent");
+        ArrayList items = SharedHelpers.newArrayList("emphasize", "degradation", "ruling", "embassy", "consistent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar o = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -277,8 +277,8 @@ public class FillerOutput2 {
     }
 
     public void pickItemsFromCalendar() {
-        int numo = e.d(79);
-        int denom = e.d(39);
+        int numo = SharedHelpers.randomInt(79);
+        int denom = SharedHelpers.randomInt(39);
         // The calculation result is passed for printing, and the Calendar used for the date fields
         // is returned from that call.
         Calendar o = LogHelper.printCalculationAndGetCalendar(numo * denom - numo / denom, System.out, "Useless calculation: ");
@@ -288,7 +288,7 @@ public class FillerOutput2 {
         // The third argument is one long phrase and counts as a single list item.
         ArrayList items = LogHelper.printAndListOfFour(System.out, "coordination cafeteria", "furious",
                 "tangle coordinate integral advantageous utilization crucial intent trench ice strike", "mortgage");
-        e.z(items, "fellowship", "postdoctoral", "proper", "hospitality");
+        SharedHelpers.addAll(items, "fellowship", "postdoctoral", "proper", "hospitality");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("sideways", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -296,7 +296,7 @@ public class FillerOutput2 {
 
     public void logTimeComparisonWithCalc() {
         int x = ListUtils.logAndRandomInt(99, "extinct", "reject stem casualty metallurgy");
-        int numo = e.d(14);
+        int numo = SharedHelpers.randomInt(14);
         // With x 5 and numo 2 the value is 10 - 2 = 8, because 5 / 2 truncates to 2.
         long time = ListUtils.printCalculationAndTime(x * numo - x / numo, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -339,7 +339,7 @@ public class FillerOutput2 {
 
     public void compareCalcTimeWithDate() {
         int amount = ListUtils.logAndRandomInt(108, "crew", "buffalo");
-        int feed = e.d(96);
+        int feed = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(amount * feed - amount / feed, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 33; idx++) {
 
@@ -386,8 +386,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("undertaking hush block prematurely gap cleanliness fro glue mistress integral sociology geometrical qualitative density");
         }
-        int amount = e.d(90);
-        int feed = e.d(103);
+        int amount = SharedHelpers.randomInt(90);
+        int feed = SharedHelpers.randomInt(103);
         ArrayList items = ListUtils.printCalculationAndList(amount * feed - amount / feed, System.out, "Useless calculation: ", "affirm", "surgical");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("adore", items));
         PrintStream out = System.out;
@@ -395,8 +395,8 @@ public class FillerOutput2 {
     }
 
     public void printCalcWithWords() {
-        int amount = e.d(63);
-        int feed = e.d(162);
+        int amount = SharedHelpers.randomInt(63);
+        int feed = SharedHelpers.randomInt(162);
         ListUtils.printCalculationAndLog(amount * feed - amount / feed, System.out, "Useless calculation: ", "unqualified",
                 "thigh stagger cover statistics romance magnetism");
         for (int iii = 0; iii < 17; iii++) {
@@ -408,7 +408,7 @@ public class FillerOutput2 {
      * The Date returned is a new Date for the current moment, not the random date built above.
      */
     public Date pickItemAndReturnDate() {
-        ArrayList lst = e.p("stern", "landscape", "orchard", "suitcase", "consciousness");
+        ArrayList lst = SharedHelpers.newArrayList("stern", "landscape", "orchard", "suitcase", "consciousness");
         ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "prestige", "commerce", "deficient"));
         PrintStream out = System.out;
         Calendar o = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -427,8 +427,8 @@ public class FillerOutput2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("cornerstone", "follower", "displacement", "conversion", "Automatically");
-        e.z(items, "jug", "popularity", "commitment", "frantic");
+        ArrayList items = SharedHelpers.newArrayList("cornerstone", "follower", "displacement", "conversion", "Automatically");
+        SharedHelpers.addAll(items, "jug", "popularity", "commitment", "frantic");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "incentive", "implement"));
         PrintStream out = System.out;
         // This prints the chosen item and also logs the two trailing strings.
@@ -452,16 +452,16 @@ public class FillerOutput2 {
         for (int b = 0; b < 84; b++) {
 
         }
-        int amount = e.d(13);
-        int feed = e.d(60);
+        int amount = SharedHelpers.randomInt(13);
+        int feed = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(amount * feed - amount / feed, System.out, "Useless calculation: ");
         System.out.println("resign concert neglect dove");
         return "vigorous";
     }
 
     public void pickItemAndPrintCalendar() {
-        int amount = e.d(168);
-        int feed = e.d(146);
+        int amount = SharedHelpers.randomInt(168);
+        int feed = SharedHelpers.randomInt(146);
         ArrayList items = ListUtils.printCalculationLogAndList(amount * feed - amount / feed, System.out, "Useless calculation: ", "rally",
                 "evaluate miracle layout suspicious stray");
         // addFourAndGetRandom comes from LogHelper, not ListUtils. It receives the list before the
@@ -482,7 +482,7 @@ public class FillerOutput2 {
      * The returned value is always "portray".
      */
     public String pickItemAndReturnPortray() {
-        ArrayList temp = e.p("proficiency", "satisfactorily", "grove", "pest", "sponsor");
+        ArrayList temp = SharedHelpers.newArrayList("proficiency", "satisfactorily", "grove", "pest", "sponsor");
         ListUtils.shuffle(temp, ListUtils.addThreeAndGetRandom(temp, "conceit", "symmetry", "feminine"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out);
@@ -504,8 +504,8 @@ public class FillerOutput2 {
      * the date, the calculation and one of the three time messages have been printed.
      */
     public void pickItemThenThrow() {
-        ArrayList items = e.p("chronically", "statistics", "bead", "deficient", "certainty");
-        e.z(items, "threshold", "romantic", "ankle", "specification");
+        ArrayList items = SharedHelpers.newArrayList("chronically", "statistics", "bead", "deficient", "certainty");
+        SharedHelpers.addAll(items, "threshold", "romantic", "ankle", "specification");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("anonymous", items));
         PrintStream out = System.out;
         Calendar o = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -513,7 +513,7 @@ public class FillerOutput2 {
                 ListUtils.setRandomDayAndFormat(o, 5, ListUtils.setRandomMonth(o, 2, ListUtils.setRandomYear(41, 1970, o, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(o.getTime()), "slap");
         int i = ListUtils.printAndRandomInt(111, System.out, "penalty ripple resign inaction sheer hostess monopoly cruise");
-        int k = e.d(80);
+        int k = SharedHelpers.randomInt(80);
         // msg holds a time value, not a message. The comparison below tests it against the clock.
         long msg = ListUtils.printCalculationAndTime(i * k - i / k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < msg) {
@@ -542,8 +542,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("accuse inference");
         }
-        int cc = e.d(171);
-        int dd = e.d(147);
+        int cc = SharedHelpers.randomInt(171);
+        int dd = SharedHelpers.randomInt(147);
         // With cc 7 and dd 4 the value is 28 - 1 = 27.
         ListUtils.printCalculation(cc * dd - cc / dd, System.out, "Useless calculation: ");
         for (int y = 0; y < 73; y++) {

@@ -4,15 +4,15 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 public class FillerPrinter {
 
 	public static void runRandomListDemo(String[] args) {
 		// Create a list
-		java.util.ArrayList<String> list = e.p("trench",
+		java.util.ArrayList<String> list = SharedHelpers.newArrayList("trench",
 				"monopoly", "authority", "vital", "blue");
-		e.z(list, "breed", "fastener", "waitress", "erect");
+		SharedHelpers.addAll(list, "breed", "fastener", "waitress", "erect");
 		// The second argument is evaluated before shuffle runs, so the items added through
 		// addTwoAndRandom are in the list when it is shuffled.
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sensible", "suffice"));
@@ -48,8 +48,8 @@ public class FillerPrinter {
 			java.lang.System.out.println("residual margin poetry accountant predecessor burial");
 		}
 		
-		int number1 = e.d(88);
-		int number2 = e.d(31);
+		int number1 = SharedHelpers.randomInt(88);
+		int number2 = SharedHelpers.randomInt(31);
 		// Integer arithmetic: the division truncates toward zero. For example, with 7 and 3 the
 		// result is 21 - 2 = 19. A zero second operand throws ArithmeticException, and a large
 		// product wraps silently in int.
@@ -63,9 +63,9 @@ public class FillerPrinter {
 
 	public static void runCalculationDemo(String[] args) {
 		// Create a list
-		java.util.ArrayList<String> list = e.p("whoever", "combat", "resolute",
+		java.util.ArrayList<String> list = SharedHelpers.newArrayList("whoever", "combat", "resolute",
 				"bridle", "metallic");
-		e.z(list, "dome", "quartz", "graze", "cartridge");
+		SharedHelpers.addAll(list, "dome", "quartz", "graze", "cartridge");
 		// addOneAndRandom runs first as an argument, so the added item is included in the shuffle.
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("insulate", list));
 
@@ -76,7 +76,7 @@ public class FillerPrinter {
 
 		int number1 = ListUtils.printAndRandomInt(new StringBuilder(
 				"Random item from list: "), randomItem, printStream, 12);
-		int number2 = e.d(134);
+		int number2 = SharedHelpers.randomInt(134);
 		// The same formula as elsewhere: with 5 and 4 the result is 20 - 1 = 19. The division
 		// throws ArithmeticException if number2 is 0.
 		int result = number1 * number2 - number1 / number2;  // Some calculation
@@ -126,7 +126,7 @@ public class FillerPrinter {
 	        "observe hinge",
 	        "grateful",
 	        "console reconcile inject environmental imminent divert bribe scholarship modernize knight");
-	    int number2 = e.d(164);
+	    int number2 = SharedHelpers.randomInt(164);
 	    // value * number2 can overflow int without warning. Division by a zero number2 throws
 	    // ArithmeticException.
 	    int result = value * number2 - value / number2;
@@ -137,8 +137,8 @@ public class FillerPrinter {
 	}
 	
 	public void printRandomListAndTimeCheck() {
-	    int number1 = e.d(191);
-	    int number2 = e.d(183);
+	    int number1 = SharedHelpers.randomInt(191);
+	    int number2 = SharedHelpers.randomInt(183);
 	    // calculation is passed on to printCalculationAndList, which also supplies the list used
 	    // below. It must be computed before the list exists.
 	    int calculation = number1 * number2 - number1 / number2;
@@ -179,7 +179,7 @@ public class FillerPrinter {
 	        "shrewd",
 	        "frustrate shot input undertake analogy");
 	    
-	    int number2 = e.d(49);
+	    int number2 = SharedHelpers.randomInt(49);
 	    int calculationResult = baseValue * number2 - baseValue / number2;
 	    
 	    long time = ListUtils.printCalculationAndTime(calculationResult,
@@ -207,13 +207,13 @@ public class FillerPrinter {
 	        java.lang.System.out.println("lofty awful realm notify incense overestimate stuff interact promptly rigid prompt torment achieve");
 	    }
 
-	    java.util.ArrayList<String> list = e.p("transition",
+	    java.util.ArrayList<String> list = SharedHelpers.newArrayList("transition",
 	        "grease",
 	        "bend",
 	        "souvenir",
 	        "bankrupt");
 
-	    e.z(list,
+	    SharedHelpers.addAll(list,
 	        "migration",
 	        "straightforward",
 	        "check",
@@ -232,7 +232,7 @@ public class FillerPrinter {
 	    android.util.Log.d("taper", "unfold footpath composition exceptional deficit excessive shell quartz seasick assert");
 	    int base = ListUtils.printMessageAndRandomInt(142, java.lang.System.out, 
 	    		"lack dimension oval jewellery representative trench mute simulate yeast");
-	    int number2 = e.d(107);
+	    int number2 = SharedHelpers.randomInt(107);
 	    int result = base * number2 - base / number2;
 	    ListUtils.printCalculation(result, java.lang.System.out, "Useless calculation: ");
 	}
@@ -240,8 +240,8 @@ public class FillerPrinter {
 	public void printCalculationAndMessage() {
 		 java.lang.System.out.println("prevalent apparent comedy visa shot initiative");
 		    for (int i = 0; i < 34; i++) {}
-		    int number1 = e.d(164);
-		    int number2 = e.d(162);
+		    int number1 = SharedHelpers.randomInt(164);
+		    int number2 = SharedHelpers.randomInt(162);
 		    int result = number1 * number2 - number1 / number2;
 		    ListUtils.printCalculationAndLog(result,
 		        java.lang.System.out, "Useless calculation: ", "initial", "Christian");
@@ -275,7 +275,7 @@ public class FillerPrinter {
 	}
 	
 	public String printRandomIndexCalculation() {
-	    java.util.ArrayList<String> list = e.p("ornament",
+	    java.util.ArrayList<String> list = SharedHelpers.newArrayList("ornament",
 	        "dissolve",
 	        "undermine",
 	        "cheat",
@@ -298,7 +298,7 @@ public class FillerPrinter {
 	    // nextInt(66) yields a value from 0 to 65 inclusive. If it is 0, the result below is 0 for
 	    // any nonzero number2.
 	    int nextInt = nextRandom.nextInt(66);
-	    int number2 = e.d(171);
+	    int number2 = SharedHelpers.randomInt(171);
 	    int result = nextInt * number2 - nextInt / number2;
 	    ListUtils.printCalculation(result, java.lang.System.out, "Useless calculation: ");
 
@@ -318,8 +318,8 @@ public class FillerPrinter {
 
 	    for (int i = 0; i < 51; i++) {}
 	    
-	    int number1 = e.d(194);
-	    int number2 = e.d(108);
+	    int number1 = SharedHelpers.randomInt(194);
+	    int number2 = SharedHelpers.randomInt(108);
 	    int result = number1 * number2 - number1 / number2;
 	    ListUtils.printCalculation(result, java.lang.System.out, "Useless calculation: ");
 
@@ -343,7 +343,7 @@ public class FillerPrinter {
 
 	    for (int i = 0; i < 53; i++) {}
 	    
-	    java.util.ArrayList<String> list = e.p("clinic",
+	    java.util.ArrayList<String> list = SharedHelpers.newArrayList("clinic",
 	        "formerly",
 	        "inanimate",
 	        "miniature",
@@ -386,13 +386,13 @@ public class FillerPrinter {
 	}
 	
 	public void printRandomPickAndDateCalc() {
-	    java.util.ArrayList<String> list = e.p("propagate",
+	    java.util.ArrayList<String> list = SharedHelpers.newArrayList("propagate",
 	        "impress",
 	        "tact",
 	        "tackle",
 	        "interact");
 
-	    e.z(list,
+	    SharedHelpers.addAll(list,
 	        "election",
 	        "chronic",
 	        "wildlife",
@@ -421,7 +421,7 @@ public class FillerPrinter {
 	        ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1),
 	        "yyyy-MM-dd").format(calendar.getTime());
 	    int value = ListUtils.collectDateAndRandomInt(152, "fell", todayDate, "second");
-	    int number2 = e.d(66);
+	    int number2 = SharedHelpers.randomInt(66);
 	    int result = value * number2 - value / number2;
 	    ListUtils.printCalculation(result, java.lang.System.out, "Useless calculation: ");
 
@@ -448,8 +448,8 @@ public class FillerPrinter {
 	}
 	
 	public void printRandomDateThenThrow() {
-	    int number1 = e.d(81);
-	    int number2 = e.d(161);
+	    int number1 = SharedHelpers.randomInt(81);
+	    int number2 = SharedHelpers.randomInt(161);
 	    int result = number1 * number2 - number1 / number2;
 	    long time = ListUtils.printCalculationAndTime(result,
 	        java.lang.System.out, "Useless calculation: " );
@@ -462,13 +462,13 @@ public class FillerPrinter {
 	        java.lang.System.out.println("alongside dividend rank adventure trend ginger authorities scare");
 	    }
 	    
-	    java.util.ArrayList<String> list = e.p("conservative",
+	    java.util.ArrayList<String> list = SharedHelpers.newArrayList("conservative",
 	        "mournful",
 	        "fixture",
 	        "craft",
 	        "bother");
 
-	    e.z(list,
+	    SharedHelpers.addAll(list,
 	        "mismanagement", "set", "hull", "eloquent");
 
 	    ListUtils.shuffle(list, ListUtils.addOneAndRandom("overseas", list));
@@ -611,8 +611,8 @@ public class FillerPrinter {
 
 	    for (int i = 0; i < 49; i++) {}
 
-	    int number1 = e.d(169);
-	    int number2 = e.d(161);
+	    int number1 = SharedHelpers.randomInt(169);
+	    int number2 = SharedHelpers.randomInt(161);
 	    int result = number1 * number2 - number1 / number2;
 	    // The calendar comes from printCalculationAndCalendar, and its year, month and day are
 	    // then overwritten by the calls below before formatting.
@@ -636,8 +636,8 @@ public class FillerPrinter {
 	}
 	
 	public void printCalculationLoop() {
-	    int number1 = e.d(125);
-	    int number2 = e.d(192);
+	    int number1 = SharedHelpers.randomInt(125);
+	    int number2 = SharedHelpers.randomInt(192);
 	    int result = number1 * number2 - number1 / number2;
 	    ListUtils.printCalculation(result,
 	        java.lang.System.out, "Useless calculation: " );
@@ -662,7 +662,7 @@ public class FillerPrinter {
 
 	    int number1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem,
 	        printStream, 28);
-	    int number2 = e.d(166);
+	    int number2 = SharedHelpers.randomInt(166);
 	    int result = number1 * number2 - number1 / number2;
 	    ListUtils.printCalculation(result,  java.lang.System.out, "Useless calculation: " );
 
@@ -680,7 +680,7 @@ public class FillerPrinter {
 	}
 	
 	public void printRandomPickAndDate() {
-	    java.util.ArrayList<String> list = e.p("reluctance",
+	    java.util.ArrayList<String> list = SharedHelpers.newArrayList("reluctance",
 	        "yoke",
 	        "poke",
 	        "discourse",
@@ -745,7 +745,7 @@ public class FillerPrinter {
 	    // The bound 68 is passed with the picked item. The returned int feeds the formula below.
 	    int number1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem,
 	        printStream, 68);
-	    int number2 = e.d(151);
+	    int number2 = SharedHelpers.randomInt(151);
 	    int result = number1 * number2 - number1 / number2;
 	    
 	    // The Date returned here is the method's result. The picked item and the date string only
@@ -767,8 +767,8 @@ public class FillerPrinter {
 	        java.lang.System.out.println("muscular correlation intent float bleach circular economics conviction elliptical");
 	    }
 
-	    int number1 = e.d(93);
-	    int number2 = e.d(147);
+	    int number1 = SharedHelpers.randomInt(93);
+	    int number2 = SharedHelpers.randomInt(147);
 	    int result = number1 * number2 - number1 / number2;
 	    ListUtils.printCalculation(result, 
 	    		 java.lang.System.out, "Useless calculation: " );
@@ -779,7 +779,7 @@ public class FillerPrinter {
 	        "prohibition",
 	        "jelly");
 
-	    e.z(list,
+	    SharedHelpers.addAll(list,
 	        "optimistic", "gangster", "otherwise", "elimination");
 
 	    // addFourAndRandom runs before shuffle, so all four extra items take part in the shuffle.
@@ -824,7 +824,7 @@ public class FillerPrinter {
 	        "aspect",
 	        "groundless");
 
-	    e.z(list,
+	    SharedHelpers.addAll(list,
 	        "correlation", "indicative", "wedge", "rooster");
 
 	    ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "harmonious", "insignificant", "requisite", "degradation"));
@@ -840,7 +840,7 @@ public class FillerPrinter {
 	    int base = ListUtils.printMessageAndRandomInt(196,
 	        java.lang.System.out,
 	        "ascend hoist inland clause dwell intuitive assessment mall rectangle");
-	    int number2 = e.d(132);
+	    int number2 = SharedHelpers.randomInt(132);
 	    int result = base * number2 - base / number2;
 	    ListUtils.printCalculation(result, 
 	    		java.lang.System.out, "Useless calculation: " );
@@ -848,8 +848,8 @@ public class FillerPrinter {
 	}
 	
 	public void printListPickWithTimeCheck() {
-	    int number1 = e.d(26);
-	    int number2 = e.d(35);
+	    int number1 = SharedHelpers.randomInt(26);
+	    int number2 = SharedHelpers.randomInt(35);
 	    int result = number1 * number2 - number1 / number2;
 	    // result must be computed first, because it is printed together with creating the list.
 	    java.util.ArrayList<String> list = ListUtils.printCalculationAndList(result, 
@@ -880,8 +880,8 @@ public class FillerPrinter {
 	}
 	
 	public void printNestedTimeCheckAndThrow() {
-	    int number1 = e.d(107);
-	    int number2 = e.d(127);
+	    int number1 = SharedHelpers.randomInt(107);
+	    int number2 = SharedHelpers.randomInt(127);
 	    int result = number1 * number2 - number1 / number2;
 	    long time = ListUtils.printCalculationAndTime(result, 
 	    		java.lang.System.out, "Useless calculation: " );
@@ -933,8 +933,8 @@ public class FillerPrinter {
 	}
 	
 	public void printCalcTimeDateThrow() {
-	    int number1 = e.d(140);
-	    int number2 = e.d(31);
+	    int number1 = SharedHelpers.randomInt(140);
+	    int number2 = SharedHelpers.randomInt(31);
 	    int result = number1 * number2 - number1 / number2;
 	    ListUtils.printCalculation(result,
 	        java.lang.System.out, "Useless calculation: " );

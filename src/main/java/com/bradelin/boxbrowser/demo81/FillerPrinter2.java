@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,7 +23,7 @@ public class FillerPrinter2 {
      */
     public static void printDateReport(String[] args){
         int val1 = ListUtils.logAndNextInt(41, "worship", "mop regardless cautious unprecedented symptom elemental peculiarity champion memo");
-        int val2 = e.d(92);
+        int val2 = SharedHelpers.randomInt(92);
         // Integer division truncates toward zero. If val2 is 0 this throws ArithmeticException
         // before anything is printed. The product can overflow and wrap silently, for example
         // 50000 * 50000 wraps to a negative int.
@@ -64,7 +64,7 @@ public class FillerPrinter2 {
         // The formatted date becomes part of the list contents, so it must be computed before the
         // list is built.
         ArrayList items = ListUtils.logAndCreateList("prolong", formatter.format(cal.getTime()), "divert", "lag", "halve");
-        e.z(items, "smart", "infectious", "indicative", "extent");
+        SharedHelpers.addAll(items, "smart", "infectious", "indicative", "extent");
         ListUtils.addAndShuffle(items, LogHelper.appendFourItems(items, "violent", "contradict", "allied", "scrap"));
         Random rnd = new Random();
         PrintStream ps = System.out;
@@ -107,8 +107,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("preference evenly tropic");
         }
-        int num1 = e.d(53);
-        int num2 = e.d(167);
+        int num1 = SharedHelpers.randomInt(53);
+        int num2 = SharedHelpers.randomInt(167);
         // Throws ArithmeticException if num2 is 0. When num2 is greater than num1, num1 / num2 is
         // 0 and res3 equals the plain product.
         int res3 = num1 * num2 - num1 / num2;
@@ -129,8 +129,8 @@ public class FillerPrinter2 {
      * rather than Calendar.getInstance().
      */
     public void printCalculatedDate() {
-        int x = e.d(118);
-        int y = e.d(122);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(122);
         PrintStream out = System.out;
         // Throws ArithmeticException if y is 0, and the product wraps on int overflow.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class FillerPrinter2 {
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDate("collide", dateStr, "yeast");
         int first = ListUtils.printAndNextInt(78, System.out, "dispatch enthusiastic garlic");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // Throws ArithmeticException if second is 0.
         int res = first * second - first / second;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class FillerPrinter2 {
      */
     public void checkTimeAndThrow(){
         int startTime = ListUtils.logAndNextInt(154, "odds", "irrigation undertaking representation carpenter gravel position");
-        int deadline = e.d(80);
+        int deadline = SharedHelpers.randomInt(80);
         // Throws ArithmeticException if deadline is 0. The int arithmetic happens before the call,
         // so overflow wraps first.
         long triggerTime = ListUtils.printCalculationAndGetTime(
@@ -287,7 +287,7 @@ public class FillerPrinter2 {
      * helpers add.
      */
     public void printRandomFromList(){
-        ArrayList list = e.p("pluck", "pirate", "publicize", "evaporate", "bleak");
+        ArrayList list = SharedHelpers.newArrayList("pluck", "pirate", "publicize", "evaporate", "bleak");
         ListUtils.addAndShuffle(list, ListUtils.appendTwoItems(list, "commentator", "merit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -339,20 +339,20 @@ public class FillerPrinter2 {
     }
 
     /**
-     * The list is extended in three stages (printAndCreateList, e.z, appendThreeItems), and each
+     * The list is extended in three stages (printAndCreateList, SharedHelpers.addAll, appendThreeItems), and each
      * later stage works on the same ArrayList instance.
      */
     public void shuffleAndPrintList(){
         ArrayList list = ListUtils.printAndCreateList(System.out, "principally rapidity orchestra", "grateful", "lattice", "solar");
-        e.z(list, "originate", "flame", "sophisticated", "radical");
+        SharedHelpers.addAll(list, "originate", "flame", "sophisticated", "radical");
         ListUtils.addAndShuffle(list, ListUtils.appendThreeItems(list, "orientation", "counselor", "formulate"));
         Random rnd = new Random();
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
                      (String) ListUtils.pickRandom(list, rnd), out);
         for (int i = 0; i < 88; i++) {}
-        int a = e.d(70);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(21);
         // Throws ArithmeticException if b is 0.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // maxDay first holds the year helper's result, then is overwritten by the day helper's
@@ -380,7 +380,7 @@ public class FillerPrinter2 {
         } else {
             System.out.println("notion subscription robbery pacific gender representation defect pressure");
         }
-        ArrayList strings = e.p(
+        ArrayList strings = SharedHelpers.newArrayList(
                 "indispensable",
                 "promote",
                 "expansion",
@@ -470,7 +470,7 @@ public class FillerPrinter2 {
     }
 
     /**
-     * The list passes through createList, e.z and appendItem before the pick, so all of those
+     * The list passes through createList, SharedHelpers.addAll and appendItem before the pick, so all of those
      * elements are candidates.
      */
     public void shuffleAndPrint(){
@@ -483,7 +483,7 @@ public class FillerPrinter2 {
             System.out.println("hesitate worldly inject tutor inspiration bacterium defect appoint tickle graze bipartisan constrain skip fertilizer");
         }
         ArrayList items = LogHelper.createList("suit", "reimbursement ethnic", "pal", "row", "frightful");
-        e.z(items, "shuttle", "ally", "forthcoming", "donor");
+        SharedHelpers.addAll(items, "shuttle", "ally", "forthcoming", "donor");
         ListUtils.addAndShuffle(items, ListUtils.appendItem("question", items));
         a_2.A(new StringBuilder("Random item from list: "),
                      (String) ListUtils.pickRandom(items, new Random()),
@@ -518,8 +518,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("monetary capacitor nourishment overlook vector propulsion constrain shower surpass violent unemployment server breed randomly");
         }
-        int a = e.d(23);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(137);
         // Throws ArithmeticException if b is 0.
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -536,7 +536,7 @@ public class FillerPrinter2 {
         SimpleDateFormat fmt = ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, dayVal, "yyyy-MM-dd");
         String dateStr = fmt.format(c.getTime());
         int l = ListUtils.logDateAndNextInt(141, "consult", dateStr, "lathe");
-        int x = e.d(56);
+        int x = SharedHelpers.randomInt(56);
         ArrayList arr = ListUtils.printCalculationAndCreateList(
             l * x - l / x, System.out, "Useless calculation: ",
             "decimal", "neglect"
@@ -548,7 +548,7 @@ public class FillerPrinter2 {
 
     public void printCalculation(){
         int a = ListUtils.logAndNextInt(19, "precedent", "shorthand pipe equilibrium");
-        int b = e.d(72);
+        int b = SharedHelpers.randomInt(72);
         // Throws ArithmeticException if b is 0.
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -561,7 +561,7 @@ public class FillerPrinter2 {
      */
     public String pickRandomAndReturnLabel(){
         for (int i = 0; i < 74; i++) {}
-        ArrayList items = e.p("inasmuch", "exploit", "axis", "position", "entitle");
+        ArrayList items = SharedHelpers.newArrayList("inasmuch", "exploit", "axis", "position", "entitle");
         ListUtils.addAndShuffle(items, LogHelper.appendFourItems(items, "stillness", "bridegroom", "cosmos", "fertilizer"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                      (String) ListUtils.pickRandom(items, new Random()),

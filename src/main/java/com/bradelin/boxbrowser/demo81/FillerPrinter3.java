@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,8 +29,8 @@ public class FillerPrinter3 {
         } else {
             System.out.println("lever");
         }
-        int first = e.d(114);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(148);
         // Int arithmetic. first / second truncates toward zero, so 7 / 2 is 3 and -7 / 2 is -3,
         // and a second of 0 throws ArithmeticException. first * second wraps silently if the
         // product exceeds the int range.
@@ -64,7 +64,7 @@ public class FillerPrinter3 {
         // The formatted date string is built and consumed within this one expression. Only the int
         // that the helper returns survives as first.
         int first = ListUtils.logDateAndPickInt(118, "shove", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strip");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // The same truncation, zero-divisor and overflow rules as above apply to this expression.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -90,8 +90,8 @@ public class FillerPrinter3 {
         } else {
             System.out.println("destiny literal bugle ideology mortality inland discriminate practicable dove");
         }
-        int first = e.d(52);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
             
@@ -135,9 +135,9 @@ public class FillerPrinter3 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // first is whatever int the helper returns after printing the picked item. It feeds the
-        // arithmetic below, so a zero from e.d(151) would throw on division.
+        // arithmetic below, so a zero from SharedHelpers.randomInt(151) would throw on division.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out, 178);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rapidity hasten persistence spatial furious periodical acknowledge producer");
         return "contradict";
@@ -153,8 +153,8 @@ public class FillerPrinter3 {
         } else {
             System.out.println("alert harsh tuition largely affiliation");
         }
-        int first = e.d(185);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -170,10 +170,10 @@ public class FillerPrinter3 {
     }
 
     public String calculateAndReport() {
-        int first = e.d(23);
-        int second = e.d(23);
-        // Both operands come from e.d with the same argument. Whether they are equal depends on
-        // e.d, so no particular result follows from the shared argument alone.
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(23);
+        // Both operands come from SharedHelpers.randomInt with the same argument. Whether they are equal depends on
+        // SharedHelpers.randomInt, so no particular result follows from the shared argument alone.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "expire", "axis extra intrinsic filter stagger incline punch significant");
         return "oyster";
     }
@@ -190,9 +190,9 @@ public class FillerPrinter3 {
         } else {
             System.out.println("salute bleach");
         }
-        // e.p builds the starting list. The four items added by the helper on the next line bring
-        // it to nine elements, if e.p keeps all five.
-        ArrayList<String> items = e.p("parade", "mystery", "fastener", "chronicle", "clasp");
+        // SharedHelpers.newArrayList builds the starting list. The four items added by the helper on the next line bring
+        // it to nine elements, if SharedHelpers.newArrayList keeps all five.
+        ArrayList<String> items = SharedHelpers.newArrayList("parade", "mystery", "fastener", "chronicle", "clasp");
         // The four names are added to items before shuffle runs, because arguments are evaluated
         // first.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "projector", "affection", "wildlife", "wasteful"));
@@ -239,16 +239,16 @@ public class FillerPrinter3 {
         } else {
             System.out.println("alternative hound section mismanagement essential postulate unrealistic urbanization municipal refreshing corruption enroll kit unlimited");
         }
-        // first comes from a helper rather than e.d. The printed message comes before the value is
+        // first comes from a helper rather than SharedHelpers.randomInt. The printed message comes before the value is
         // used.
         int first = ListUtils.printAndPickInt(35, System.out, "dust embrace character limestone blouse prestige bewilder");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndFail() {
         int first = ListUtils.logAndPickInt(101, "simplicity", "excess workshop inaccessible feminine detective extinguish");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // The list starts from whatever the helper returns after printing the calculation. The
         // next line then adds four more names before the shuffle.
         ArrayList<String> items = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "liability", "gangster");
@@ -285,17 +285,17 @@ public class FillerPrinter3 {
         }
         Log.d("urban", "admiration random deficit intrinsic correlation correlate amusement");
         for (int i = 0; i < 59; i++) {}
-        ArrayList<String> items = e.p("quantifiable", "minority", "video", "versatile", "persuasion");
+        ArrayList<String> items = SharedHelpers.newArrayList("quantifiable", "minority", "video", "versatile", "persuasion");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("infinity", items));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out, 170);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String compareWithCalculatedTime() {
-        int first = e.d(76);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(145);
         // The same applies here: startTime comes from the helper that prints the calculation. A
         // value in the future sends control into the first branch.
         long startTime = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class FillerPrinter3 {
     }
 
     public void printRandomItemDate() {
-        ArrayList<String> items = e.p("sexism", "mortgage", "ambassador", "prescription", "threaten");
+        ArrayList<String> items = SharedHelpers.newArrayList("sexism", "mortgage", "ambassador", "prescription", "threaten");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "urge", "report", "settlement"));
         PrintStream out = System.out;
         // The calendar used for the date chain is the one this print helper returns. Its state
@@ -346,15 +346,15 @@ public class FillerPrinter3 {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> items = e.p("practicable", "trend", "realistic", "tower", "contaminate");
-        // e.z is called for its effect on items. Its result is discarded.
-        e.z(items, "margin", "mess", "proper", "virgin");
+        ArrayList<String> items = SharedHelpers.newArrayList("practicable", "trend", "realistic", "tower", "contaminate");
+        // SharedHelpers.addAll is called for its effect on items. Its result is discarded.
+        SharedHelpers.addAll(items, "margin", "mess", "proper", "virgin");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("dimension", items));
         PrintStream out = System.out;
         // nextInt(178) yields a value from 0 to 177 inclusive, so first can be 0. The arithmetic
         // below stays well-defined as long as second is nonzero.
         int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out, "carry", "arrogant enclosure paralyze rap merit").nextInt(178);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excuse qualify innovation");
     }
@@ -375,8 +375,8 @@ public class FillerPrinter3 {
 
     public String reportCalculation() {
         for (int i = 0; i < 61; i++) {}
-        int first = e.d(35);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "interface", "flannel foundation compatible rattle leakage appreciation penalty offensive morality mortgage");
         return "encounter";
     }
@@ -394,7 +394,7 @@ public class FillerPrinter3 {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList<String> items = e.p("migration", "owe", "deficient", "headquarters", "environmental");
+        ArrayList<String> items = SharedHelpers.newArrayList("migration", "owe", "deficient", "headquarters", "environmental");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out, "bump", "domestic outlaw tile overcharge wrestle catalogue refine flock duplicate reptile");
@@ -407,8 +407,8 @@ public class FillerPrinter3 {
         } else {
             System.out.println("selection elliptical disturbance tackle subsequently generalize ignore seaport household arm practicable intimate sneak disadvantage");
         }
-        int first = e.d(161);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -417,12 +417,12 @@ public class FillerPrinter3 {
     }
 
     public void printListAndDate() {
-        int first = e.d(56);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(24);
         ArrayList<String> items = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "esteem", "unstable");
-        // The list from the helper gets four names from e.z, then two more from the helper on the
+        // The list from the helper gets four names from SharedHelpers.addAll, then two more from the helper on the
         // next line, before the shuffle.
-        e.z(items, "capable", "jail", "harmonious", "infinity");
+        SharedHelpers.addAll(items, "capable", "jail", "harmonious", "infinity");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "disappearance", "resignation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
@@ -445,8 +445,8 @@ public class FillerPrinter3 {
         } else {
             System.out.println("upgrade implore infectious tangle trick conformity evenly personnel qualitative grasshopper");
         }
-        int first = e.d(64);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // The returned Date is produced by the helper after it prints. The calendar built above is
@@ -476,7 +476,7 @@ public class FillerPrinter3 {
     public void logCalculationAndDate() {
         Log.d("thrilling", "morality nourishment limb thicken abstract collapse warfare contestant grove vegetarian");
         int first = ListUtils.printAndPickInt(173, System.out, "heater undecided");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -507,7 +507,7 @@ public class FillerPrinter3 {
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("coefficient", date, "retirement");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "producer overlap veil beforehand", "sanitation", "appreciation", "domain");
-        e.z(items, "courageous", "inversely", "stability", "facility");
+        SharedHelpers.addAll(items, "courageous", "inversely", "stability", "facility");
         // The two added names join the list before it is shuffled, so the pick draws from the
         // enlarged list.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "collide", "trifle"));

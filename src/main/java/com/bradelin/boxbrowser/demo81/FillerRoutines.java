@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,7 +34,7 @@ public class FillerRoutines {
         for (int i = 0; i < 40; i++) {
         }
         int first = ListUtils.printAndRandomInt(103, System.out, "disgrace exert cover neutrality analytical");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         // Integer arithmetic: the product can wrap past the int range, and the division truncates
         // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -51,7 +51,7 @@ public class FillerRoutines {
         } else {
             System.out.println("confidential mend deficient split infectious generate launch offence accurate ham");
         }
-        ArrayList<String> list = e.p("substance", "routine", "optimistic", "lobby", "hurrah");
+        ArrayList<String> list = SharedHelpers.newArrayList("substance", "routine", "optimistic", "lobby", "hurrah");
         // The Random passed to shuffle is built only after this argument expression has run, so
         // anything that call adds to the list is shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "forum", "fringe", "can"));
@@ -85,7 +85,7 @@ public class FillerRoutines {
         // The picked item is printed before nextInt(134) is drawn, so first falls between 0 and
         // 133.
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "drainage", "flexible linger latent assessment lease").nextInt(134);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deliberately energize presentation banker vitamin scorch collaborate vicinity currency mansion");
     }
@@ -101,8 +101,8 @@ public class FillerRoutines {
         } else {
             System.out.println("script barrier hoist pamphlet stainless ankle persuasion coach bump concession");
         }
-        int first = e.d(160);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -131,8 +131,8 @@ public class FillerRoutines {
         } else {
             System.out.println("adhere satisfaction scratch");
         }
-        int first = e.d(46);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is a fixed literal, independent of the printed calculation.
         return "faultless";
@@ -151,8 +151,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndRandomTwo() {
-        int first = e.d(169);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(18);
         // The value is printed before the timestamp is taken, so startTime marks the end of the
         // calculation output.
         final long startTime = ListUtils.printLabeledValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class FillerRoutines {
         LogHelper.logWithDate("criticism", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overhear");
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> list = e.p("tranquil", "shower", "quest", "apt", "elaborately");
-        e.z(list, "gigantic", "wishful", "contention", "formula");
+        ArrayList<String> list = SharedHelpers.newArrayList("tranquil", "shower", "quest", "apt", "elaborately");
+        SharedHelpers.addAll(list, "gigantic", "wishful", "contention", "formula");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cater", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "inferior", "snap");
     }
@@ -180,9 +180,9 @@ public class FillerRoutines {
         // The calendar fields are set and formatted before the list is built, so the logged date
         // is the one just set.
         ArrayList<String> list = ListUtils.logWithDateAndListOfThree("decorative", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "turtle", "windmill", "overthrow");
-        e.z(list, "transform", "irritate", "predecessor", "vow");
-        e.z(list, "clarify", "straightforward", "skyscraper", "battery");
-        // The list already holds three items plus the eight added by e.z; this call supplies the
+        SharedHelpers.addAll(list, "transform", "irritate", "predecessor", "vow");
+        SharedHelpers.addAll(list, "clarify", "straightforward", "skyscraper", "battery");
+        // The list already holds three items plus the eight added by SharedHelpers.addAll; this call supplies the
         // Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("abnormally", list));
         final long startTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -212,8 +212,8 @@ public class FillerRoutines {
         Log.d("tempt", "promotion bump advertise competent");
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(130);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(197);
         // first and second are evaluated before the call, so the list of two is created only after
         // the calculation is fixed.
         ArrayList<String> list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "consult", "executive");
@@ -225,12 +225,12 @@ public class FillerRoutines {
     }
 
     public Date dateTwo() {
-        ArrayList<String> list = e.p("catalyst", "tangled", "uniformly", "regulate", "bridle");
-        e.z(list, "fatal", "resignation", "pasture", "attribute");
+        ArrayList<String> list = SharedHelpers.newArrayList("catalyst", "tangled", "uniformly", "regulate", "bridle");
+        SharedHelpers.addAll(list, "fatal", "resignation", "pasture", "attribute");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "productivity", "designate"));
         // The picked item is printed first; the bound 116 then limits first to the range 0 to 115.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 116);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         final long startTime = ListUtils.printLabeledValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("printer roller instantaneous appropriate circular forthcoming rap bound radiant pursuit");
@@ -267,8 +267,8 @@ public class FillerRoutines {
     }
 
     public void calculationOne() {
-        int first = e.d(97);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -279,8 +279,8 @@ public class FillerRoutines {
         System.out.println("burden flavour disadvantage portable denounce attorney orchestra");
         for (int i = 0; i < 69; i++) {
         }
-        int first = e.d(22);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(108);
         // The calendar returned here is the one the date setters below change, so the printed
         // calculation comes before any date is set.
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -305,13 +305,13 @@ public class FillerRoutines {
         } else {
             System.out.println("bound allied evolve through margin scare");
         }
-        int first = e.d(21);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("crab clap underrepresented generate twist rigid can fastener fertilizer");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logWithDateAndListOfThree("distort", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entitle", "context", "spectacle");
-        e.z(list, "craft", "rally", "devotion", "plateau");
+        SharedHelpers.addAll(list, "craft", "rally", "devotion", "plateau");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "revenue", "telex"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 96; i++) {
@@ -322,7 +322,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfThree("positively", "persecute", "wither");
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 152);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("milestone board fabricate editorial breed burden superstition fierce");
         long startTime = System.currentTimeMillis();
@@ -338,8 +338,8 @@ public class FillerRoutines {
     }
 
     public void calculationAndCheckTime() {
-        int first = e.d(38);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("grateful squalor shortcut");
         long startTime = System.currentTimeMillis();
@@ -350,7 +350,7 @@ public class FillerRoutines {
         } else {
             System.out.println("encourage distract conscientious migrate entail handgun fitting charge seasick baron oppose entrepreneur magistrate");
         }
-        ArrayList<String> list = e.p("alert", "prestige", "reserved", "marvel", "misled");
+        ArrayList<String> list = SharedHelpers.newArrayList("alert", "prestige", "reserved", "marvel", "misled");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("turtle", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -377,7 +377,7 @@ public class FillerRoutines {
     }
 
     public Date randomDateOne() {
-        ArrayList<String> list = e.p("coverage", "outcome", "dolphin", "burglar", "fascinate");
+        ArrayList<String> list = SharedHelpers.newArrayList("coverage", "outcome", "dolphin", "burglar", "fascinate");
         ListUtils.shuffle(list, new Random());
         // The Date returned is created by the print call, after the item has been picked.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -401,8 +401,8 @@ public class FillerRoutines {
         } else {
             System.out.println("utensil presumably late dissolve");
         }
-        ArrayList<String> list = e.p("construction", "magnet", "locality", "luminous", "eloquent");
-        e.z(list, "visit", "brand", "trade-off", "misery");
+        ArrayList<String> list = SharedHelpers.newArrayList("construction", "magnet", "locality", "luminous", "eloquent");
+        SharedHelpers.addAll(list, "visit", "brand", "trade-off", "misery");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "mobility", "frail"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("achieve stain ivory coordinate duplicate meditate cornerstone commonwealth receipt");
@@ -424,16 +424,16 @@ public class FillerRoutines {
         }
         // The random int is drawn after logging, with 77 as its argument.
         int first = ListUtils.logAndRandomInt(77, "sheriff", "arrogant exemplify dine consequence decimal comparable donor philosopher remainder");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "slit hasten remainder sculpture oblige even stabilize beforehand", "snob", "filter", "blunder");
-        e.z(list, "prior", "salmon", "suicide", "gorgeous");
+        SharedHelpers.addAll(list, "prior", "salmon", "suicide", "gorgeous");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("impartial", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void randomAndLogTwo() {
-        ArrayList<String> list = e.p("cherish", "brightness", "rally", "distinctive", "minor");
+        ArrayList<String> list = SharedHelpers.newArrayList("cherish", "brightness", "rally", "distinctive", "minor");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "rigor", "pneumatic", "aspect", "confidence"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
@@ -498,7 +498,7 @@ public class FillerRoutines {
         for (int i = 0; i < 37; i++) {
         }
         int first = ListUtils.printAndRandomInt(44, System.out, "vice fellowship objective suffice hinder phenomenon pave strive analogy agenda");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // Same integer rules as the other calculations: a zero second throws, and the product may
         // wrap.
         ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "foreign", "disturbance simple affiliate explicit sift devotion");

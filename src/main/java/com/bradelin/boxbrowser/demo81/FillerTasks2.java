@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,9 +21,9 @@ public class FillerTasks2 {
      * args is never read.
      */
     public static void printRandomItemAndDate(String[] args) {
-        int useless1 = e.d(13);
-        int useless2 = e.d(10);
-        // Integer division throws ArithmeticException if e.d(10) returns 0, and the product wraps
+        int useless1 = SharedHelpers.randomInt(13);
+        int useless2 = SharedHelpers.randomInt(10);
+        // Integer division throws ArithmeticException if SharedHelpers.randomInt(10) returns 0, and the product wraps
         // silently on int overflow.
         long endTime = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the later tests may see a later time than the
@@ -46,8 +46,8 @@ public class FillerTasks2 {
 
     public void printRandomItem() {
         for (int i = 0; i < 41; i++) {}
-        int useless1 = e.d(111);
-        int useless2 = e.d(194);
+        int useless1 = SharedHelpers.randomInt(111);
+        int useless2 = SharedHelpers.randomInt(194);
         long endTime = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) System.out.println("circulation flexible");
         else if (System.currentTimeMillis() == endTime) System.out.println("steady ashore enterprise client algebra certify tuberculosis thigh dedicate Jupiter breakfast prediction insulate orchard warfare");
@@ -55,7 +55,7 @@ public class FillerTasks2 {
         ArrayList<String> items = LogHelper.createListOfFive("deposit", "evaluation fault grant imminent patent Jesus rival decorative perish", "exertion", "pipe", "adoption");
         // This call receives the same list instance that is shuffled below, so whatever it does to
         // items happens before the shuffle and the pick.
-        e.z(items, "stone", "cartridge", "authorization", "executive");
+        SharedHelpers.addAll(items, "stone", "cartridge", "authorization", "executive");
         // The Random used for the shuffle is whatever the helper returns after it is handed items.
         // The item pick below uses a separate new Random.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "botanical", "squeeze", "spoil", "scratch"));
@@ -73,8 +73,8 @@ public class FillerTasks2 {
      * RuntimeException whose cause is an Exception with message "Failed".
      */
     public void failWithException() {
-        int useless1 = e.d(27);
-        int useless2 = e.d(115);
+        int useless1 = SharedHelpers.randomInt(27);
+        int useless2 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         // endTime is read from the same clock just before the comparison, so the "<" branch runs
@@ -111,14 +111,14 @@ public class FillerTasks2 {
 
     public void printShuffledList() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "contrast vocation rate marine genius fluently limp", "nourish", "crush", "doom");
-        e.z(items, "promotion", "unlimited", "embody", "comparable");
+        SharedHelpers.addAll(items, "promotion", "unlimited", "embody", "comparable");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "untie", "transaction", "distribution"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int useless1 = e.d(26);
-        int useless2 = e.d(148);
+        int useless1 = SharedHelpers.randomInt(26);
+        int useless2 = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
     }
 
@@ -134,19 +134,19 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 28; i++) {}
-        int useless1 = e.d(48);
-        int useless2 = e.d(50);
+        int useless1 = SharedHelpers.randomInt(48);
+        int useless2 = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         return "slight";
     }
 
     public void compareTimeWithDate() {
-        int useless1 = e.d(195);
-        int useless2 = e.d(92);
+        int useless1 = SharedHelpers.randomInt(195);
+        int useless2 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         ArrayList<String> items = LogHelper.createListOfFive("nap", "mobilize bitter sector trolley fragrant propel thigh", "sensible", "sneeze", "accountable");
-        e.z(items, "press", "exert", "illiterate", "mansion");
+        SharedHelpers.addAll(items, "press", "exert", "illiterate", "mansion");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "robbery", "interference", "beforehand", "undecided"));
         // The calendar that gets modified below is the one returned by the print helper, not one
         // from Calendar.getInstance.
@@ -170,12 +170,12 @@ public class FillerTasks2 {
         // useless1 comes from the helper that prints the labeled date, so the printing happens
         // before the calculation.
         int useless1 = ListUtils.printLabeledDateAndRandomInt(169, "windy", dateStr, "diminish");
-        int useless2 = e.d(131);
+        int useless2 = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e shadows the class e inside this block only.
+            // The catch parameter e shadows the class SharedHelpers inside this block only.
             throw new RuntimeException(e);
         }
     }
@@ -209,7 +209,7 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int useless1 = ListUtils.printLabeledDateAndRandomInt(144, "quantity", dateStr, "descriptive");
-        int useless2 = e.d(53);
+        int useless2 = SharedHelpers.randomInt(53);
         long endTime = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) System.out.println("settlement spark incidence limestone lawn threat clause forsake mast");
         else if (System.currentTimeMillis() == endTime) System.out.println("mobilize recall");
@@ -226,11 +226,11 @@ public class FillerTasks2 {
         // useless1 is produced by the helper that also prints the label, so the label appears
         // before the calculation.
         int useless1 = ListUtils.printAndRandomInt(50, System.out, "overlap dignity rape hospitality");
-        int useless2 = e.d(50);
+        int useless2 = SharedHelpers.randomInt(50);
         ListUtils.printCalculationWithLabels(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "outcome", "pasture sensation stove measure dolphin");
         for (int i = 0; i < 33; i++) {}
-        ArrayList<String> items = e.p("adore", "bacterium", "everlasting", "herald", "flux");
-        e.z(items, "density", "grocery", "revolutionize", "oval");
+        ArrayList<String> items = SharedHelpers.newArrayList("adore", "bacterium", "everlasting", "herald", "flux");
+        SharedHelpers.addAll(items, "density", "grocery", "revolutionize", "oval");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("offspring", items));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The calendar here is the one returned after printing the item, so the date printed later
@@ -241,8 +241,8 @@ public class FillerTasks2 {
 
     public Date pickRandomDateAfterCompare() {
         for (int i = 0; i < 20; i++) {}
-        int useless1 = e.d(138);
-        int useless2 = e.d(52);
+        int useless1 = SharedHelpers.randomInt(138);
+        int useless2 = SharedHelpers.randomInt(52);
         long endTime = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) System.out.println("directory foam composition discern rare snack botanical refrain distort multitude mention portion");
         else if (System.currentTimeMillis() == endTime) System.out.println("jail nap shell board row modify capable bloom innovation exile sovereign economics stitch craft");
@@ -263,8 +263,8 @@ public class FillerTasks2 {
     }
 
     public void printCalendarDate() {
-        int useless1 = e.d(84);
-        int useless2 = e.d(14);
+        int useless1 = SharedHelpers.randomInt(84);
+        int useless2 = SharedHelpers.randomInt(14);
         // The Calendar to be randomized is supplied by the calculation-printing helper.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -272,28 +272,28 @@ public class FillerTasks2 {
     }
 
     public String shuffleListReport() {
-        int useless1 = e.d(80);
-        int useless2 = e.d(48);
+        int useless1 = SharedHelpers.randomInt(80);
+        int useless2 = SharedHelpers.randomInt(48);
         // The list is built by the same call that prints the calculation, so the calculation text
         // always comes first.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "proton", "violate");
-        e.z(items, "distortion", "goodness", "interpret", "adaptation");
+        SharedHelpers.addAll(items, "distortion", "goodness", "interpret", "adaptation");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("ally", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         return "election";
     }
 
     public void printCalculationPairWithLabel() {
-        int useless1 = e.d(38);
-        int useless2 = e.d(24);
+        int useless1 = SharedHelpers.randomInt(38);
+        int useless2 = SharedHelpers.randomInt(24);
         ListUtils.printCalculationWithLabels(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "snore", "grease prescription");
     }
 
     public Date pickDateAfterList() {
         int useless1 = ListUtils.printAndRandomInt(17, System.out, "perish doubtless hardy nominate extent approve shrug slash terrorist");
-        int useless2 = e.d(192);
+        int useless2 = SharedHelpers.randomInt(192);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "initial", "principle");
-        e.z(items, "indispensable", "assessment", "plump", "garage");
+        SharedHelpers.addAll(items, "indispensable", "assessment", "plump", "garage");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "beforehand", "range", "margin", "toxic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 24; i++) {}
@@ -303,13 +303,13 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndCompute() {
-        ArrayList<String> items = e.p("aerial", "stimulate", "threat", "peel", "stove");
-        e.z(items, "persecute", "counterpart", "personality", "erect");
+        ArrayList<String> items = SharedHelpers.newArrayList("aerial", "stimulate", "threat", "peel", "stove");
+        SharedHelpers.addAll(items, "persecute", "counterpart", "personality", "erect");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("retail", items));
         // useless1 comes from printing the picked item, which ties the calculation to the pick
         // step.
         int useless1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 110);
-        int useless2 = e.d(84);
+        int useless2 = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
     }
 
@@ -330,8 +330,8 @@ public class FillerTasks2 {
         if (System.currentTimeMillis() < oldTime) System.out.println("propose resolute bazaar rapture appropriation further overcharge brilliant explicit outcome");
         else if (System.currentTimeMillis() == oldTime) System.out.println("quota affiliate stove hazard replace spectrum amend gravel spot check applicable");
         else System.out.println("rigorous idealism sham slang boiler");
-        int useless1 = e.d(150);
-        int useless2 = e.d(200);
+        int useless1 = SharedHelpers.randomInt(150);
+        int useless2 = SharedHelpers.randomInt(200);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "pessimist", "perspective");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -340,7 +340,7 @@ public class FillerTasks2 {
 
     public String calculateAndReturn() {
         int useless1 = ListUtils.printAndRandomInt(38, System.out, "literal torque lawsuit dim adversity vowel acquaint integrity flight");
-        int useless2 = e.d(165);
+        int useless2 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         return "cite";
     }
@@ -349,15 +349,15 @@ public class FillerTasks2 {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int useless1 = ListUtils.printLabeledDateAndRandomInt(21, "surgical", dateStr, "tropical");
-        int useless2 = e.d(194);
+        int useless2 = SharedHelpers.randomInt(194);
         // The returned Date is produced by the final print helper. The random date string is only
         // used for the label output.
         return LogHelper.printCalculationWithLabelsAndGetDate(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "multitude", "practical ultimate tack transcend rebellion hinge locust traverse");
     }
 
     public String calculateOnly() {
-        int useless1 = e.d(85);
-        int useless2 = e.d(98);
+        int useless1 = SharedHelpers.randomInt(85);
+        int useless2 = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         return "youngster";
     }
@@ -367,7 +367,7 @@ public class FillerTasks2 {
         String dateStr = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.printLabeledDate("aptly", dateStr, "accomplish");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "trait emphasize analytical footpath utilization perspective entrepreneur float", "frame", "ultraviolet", "settlement");
-        e.z(items, "offense", "transmit", "unpaid", "blacksmith");
+        SharedHelpers.addAll(items, "offense", "transmit", "unpaid", "blacksmith");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("sculpture", items));
         LogHelper.printItemWithLabels(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "lofty", "currency specification energize split shell postulate inherit rank circular");
 
@@ -380,8 +380,8 @@ public class FillerTasks2 {
         if (System.currentTimeMillis() < oldTime) System.out.println("puppy reserved sting finance plastic marshal fascinate extreme champion bridge");
         else if (System.currentTimeMillis() == oldTime) System.out.println("encounter optical");
         else System.out.println("disarm");
-        int useless1 = e.d(39);
-        int useless2 = e.d(96);
+        int useless1 = SharedHelpers.randomInt(39);
+        int useless2 = SharedHelpers.randomInt(96);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "monetary", "thrifty");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -389,7 +389,7 @@ public class FillerTasks2 {
 
     public Date calculateDateNow() {
         int useless1 = ListUtils.printLabelsAndRandomInt(153, "merit", "severe ingenuity jug profound proposition charge sweetness anode energetic");
-        int useless2 = e.d(183);
+        int useless2 = SharedHelpers.randomInt(183);
         long endTime = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) System.out.println("excess");
         else if (System.currentTimeMillis() == endTime) System.out.println("sideways duplication available novel theatre shoulder material merchandise disappear undertake arouse skeptical sensible decorative");

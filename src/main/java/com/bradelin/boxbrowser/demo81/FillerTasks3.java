@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,7 +21,7 @@ public class FillerTasks3 {
       // element was ever added.
       String item = (String)ListUtils.pickRandom(items, new Random());
       int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 79);
-      int divisor = e.d(129);
+      int divisor = SharedHelpers.randomInt(129);
       // This uses int arithmetic. The product can overflow and wrap silently, the division
       // truncates toward zero, and a divisor of zero throws ArithmeticException. For example,
       // value 7 and divisor 3 give 21 - 2 = 19, and value -7 gives -21 - (-2) = -19.
@@ -61,8 +61,8 @@ public class FillerTasks3 {
       for(int i = 0; i < 7; ++i) {
       }
 
-      int value = e.d(157);
-      int divisor = e.d(102);
+      int value = SharedHelpers.randomInt(157);
+      int divisor = SharedHelpers.randomInt(102);
       // Same int formula as elsewhere: overflow wraps, and a zero divisor throws
       // ArithmeticException before anything is printed.
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -78,13 +78,13 @@ public class FillerTasks3 {
       ArrayList items = ListUtils.listOfFive("segment", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main", "doubtless", "automatic");
       // Any elements added here to the shared list grow the pool that the shuffle and pick draw
       // from.
-      e.z(items, "shoulder", "hook", "harsh", "microscopic");
+      SharedHelpers.addAll(items, "shoulder", "hook", "harsh", "microscopic");
       // addTwoThenRandom receives the list before shuffle runs, so anything it adds is already in
       // place when the order is randomised.
       ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "astronomy", "romantic"));
       String item = (String)ListUtils.pickRandom(items, new Random());
       int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 76);
-      int divisor = e.d(56);
+      int divisor = SharedHelpers.randomInt(56);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 22; ++i) {
@@ -136,8 +136,8 @@ public class FillerTasks3 {
       for(int i = 0; i < 46; ++i) {
       }
 
-      int value = e.d(144);
-      int divisor = e.d(66);
+      int value = SharedHelpers.randomInt(144);
+      int divisor = SharedHelpers.randomInt(66);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
       System.out.println("predict drastic vicinity obscure hostage intellect lace flee philosophy province");
       long startTime = System.currentTimeMillis();
@@ -149,7 +149,7 @@ public class FillerTasks3 {
          System.out.println("main applause testify agonize recruiter");
       }
 
-      ArrayList items = e.p("conqueror", "illuminate", "flavor", "overload", "disservice");
+      ArrayList items = SharedHelpers.newArrayList("conqueror", "illuminate", "flavor", "overload", "disservice");
       // The four extra words are passed to the list in the argument expression, which Java
       // evaluates before shuffle itself runs.
       ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "ramble", "vow", "render", "disturbance"));
@@ -179,7 +179,7 @@ public class FillerTasks3 {
       // The random bound 151 and the formatted date are both set up before the value that feeds
       // the calculation below is produced.
       int value = ListUtils.logThenRandomInt(151, "jam", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "soften");
-      int divisor = e.d(181);
+      int divisor = SharedHelpers.randomInt(181);
       // The time returned after printing is what the following branches compare against the clock.
       long time = ListUtils.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < time) {
@@ -198,7 +198,7 @@ public class FillerTasks3 {
    }
 
    public void logRandomItemAndCompute() {
-      ArrayList items = e.p("lessen", "pessimistic", "rip", "proficiency", "memorable");
+      ArrayList items = SharedHelpers.newArrayList("lessen", "pessimistic", "rip", "proficiency", "memorable");
       ListUtils.shuffle(items, new Random());
       String item = (String)ListUtils.pickRandom(items, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -216,14 +216,14 @@ public class FillerTasks3 {
          System.out.println("stagger sexism footpath finance skyscraper defensive bemoan hound ferry");
       }
 
-      int value = e.d(72);
-      int divisor = e.d(181);
+      int value = SharedHelpers.randomInt(72);
+      int divisor = SharedHelpers.randomInt(181);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
       System.out.println("emission basement glider tropic collide yolk flavor mop competitive colonial");
    }
 
    public void printShuffledItemAndCalc() {
-      ArrayList items = e.p("pierce", "simultaneous", "gleam", "testimony", "interference");
+      ArrayList items = SharedHelpers.newArrayList("pierce", "simultaneous", "gleam", "testimony", "interference");
       ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "personality", "uranium", "occurrence"));
       String item = (String)ListUtils.pickRandom(items, new Random());
       long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -235,8 +235,8 @@ public class FillerTasks3 {
          System.out.println("achieve fabrication invoice outsource");
       }
 
-      int value = e.d(68);
-      int divisor = e.d(36);
+      int value = SharedHelpers.randomInt(68);
+      int divisor = SharedHelpers.randomInt(36);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
@@ -246,11 +246,11 @@ public class FillerTasks3 {
       // is the adjusted one, not the current one.
       ListUtils.logAndPrint("sturdy", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warfare", "absorption", "admiration shrub overwhelming limp insurer porcelain strange spectacle stray");
       int value = ListUtils.printThenRandomInt(41, System.out, "undocumented strip overcharge quarterly discriminate fantastic constituent decorative trace");
-      int divisor = e.d(77);
+      int divisor = SharedHelpers.randomInt(77);
       // The calculation result must be computed before the list exists, because the list comes
       // back from the same call that prints it.
       ArrayList items = ListUtils.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "silicon", "refrain");
-      e.z(items, "wag", "govern", "interview", "geographical");
+      SharedHelpers.addAll(items, "wag", "govern", "interview", "geographical");
       ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "start", "jean"));
       String item = (String)ListUtils.pickRandom(items, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -270,7 +270,7 @@ public class FillerTasks3 {
    }
 
    public void printRandomItemEarlyExit() {
-      ArrayList items = e.p("qualify", "hug", "decline", "scarcity", "revenue");
+      ArrayList items = SharedHelpers.newArrayList("qualify", "hug", "decline", "scarcity", "revenue");
       ListUtils.shuffle(items, ListUtils.addOneThenRandom("expansion", items));
       String item = (String)ListUtils.pickRandom(items, new Random());
       long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -285,8 +285,8 @@ public class FillerTasks3 {
    }
 
    public void logFormattedRandomItem() {
-      int value = e.d(29);
-      int divisor = e.d(85);
+      int value = SharedHelpers.randomInt(29);
+      int divisor = SharedHelpers.randomInt(85);
       ArrayList items = ListUtils.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "perish", "hush");
       ListUtils.shuffle(items, new Random());
       String item = (String)ListUtils.pickRandom(items, new Random());
@@ -300,8 +300,8 @@ public class FillerTasks3 {
    }
 
    public String logCalendarDate() {
-      int value = e.d(91);
-      int divisor = e.d(80);
+      int value = SharedHelpers.randomInt(91);
+      int divisor = SharedHelpers.randomInt(80);
       // The calendar is taken only after the calculation is printed, so a zero divisor throws here
       // before any date is logged.
       Calendar calendar = LogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -314,11 +314,11 @@ public class FillerTasks3 {
       // The calendar is adjusted in place while the list is built, and the resulting date string
       // becomes a list element that can be picked.
       ArrayList items = ListUtils.listOfFive("justifiable", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wag", "conclusive", "determine");
-      e.z(items, "brood", "selection", "cafeteria", "decidedly");
+      SharedHelpers.addAll(items, "brood", "selection", "cafeteria", "decidedly");
       ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "compartment", "hush", "ideologically"));
       String item = (String)ListUtils.pickRandom(items, new Random());
       int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 152);
-      int divisor = e.d(113);
+      int divisor = SharedHelpers.randomInt(113);
       long time = ListUtils.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < time) {
          System.out.println("surpass diplomatic scandal pursuit association cast veil");
@@ -336,11 +336,11 @@ public class FillerTasks3 {
    }
 
    public Date selectRandomItemDate() {
-      int value = e.d(49);
-      int divisor = e.d(87);
+      int value = SharedHelpers.randomInt(49);
+      int divisor = SharedHelpers.randomInt(87);
       Calendar calendar = LogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
       ArrayList items = ListUtils.listOfFive("awkward", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaccessible", "bamboo", "contribution");
-      e.z(items, "stagger", "cluster", "humanistic", "consequence");
+      SharedHelpers.addAll(items, "stagger", "cluster", "humanistic", "consequence");
       ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "pasture", "tasteless"));
       String item = (String)ListUtils.pickRandom(items, new Random());
       // Only the Date returned after printing is handed back. The calendar-derived string stays
@@ -364,7 +364,7 @@ public class FillerTasks3 {
    }
 
    public void logRandomItemAndThrow() {
-      ArrayList items = e.p("reunion", "exert", "concession", "crisp", "countermeasure");
+      ArrayList items = SharedHelpers.newArrayList("reunion", "exert", "concession", "crisp", "countermeasure");
       ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "destructive", "disgrace", "authorization", "inherent"));
       String item = (String)ListUtils.pickRandom(items, new Random());
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -391,8 +391,8 @@ public class FillerTasks3 {
       for(int i = 0; i < 95; ++i) {
       }
 
-      int value = e.d(97);
-      int divisor = e.d(10);
+      int value = SharedHelpers.randomInt(97);
+      int divisor = SharedHelpers.randomInt(10);
       long time = ListUtils.printCalculationThenTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < time) {
          System.out.println("portion responsibility pattern cartoon questionable whilst encounter ridiculous principally defensive abbreviation politics");
@@ -408,8 +408,8 @@ public class FillerTasks3 {
       for(int i = 0; i < 20; ++i) {
       }
 
-      int value = e.d(72);
-      int divisor = e.d(186);
+      int value = SharedHelpers.randomInt(72);
+      int divisor = SharedHelpers.randomInt(186);
       // The returned Date comes from the helper after it prints and logs. A zero divisor throws
       // before either happens.
       Date date = LogHelper.printCalculationLogThenDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "widely", "accountable discern identical stalk burner");
@@ -434,19 +434,19 @@ public class FillerTasks3 {
       ListUtils.shuffle(items, new Random());
       String item = (String)ListUtils.pickRandom(items, new Random());
       int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 74);
-      int divisor = e.d(151);
+      int divisor = SharedHelpers.randomInt(151);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
    public String shuffleAndLogDate() {
-      ArrayList items = e.p("proposition", "hesitate", "notify", "ideological", "impose");
-      e.z(items, "orientation", "carry", "cropland", "clause");
+      ArrayList items = SharedHelpers.newArrayList("proposition", "hesitate", "notify", "ideological", "impose");
+      SharedHelpers.addAll(items, "orientation", "carry", "cropland", "clause");
       // addOneThenRandom receives the word first and the list second, the reverse of the other add
       // helpers.
       ListUtils.shuffle(items, ListUtils.addOneThenRandom("inclination", items));
       String item = (String)ListUtils.pickRandom(items, new Random());
       int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 198);
-      int divisor = e.d(124);
+      int divisor = SharedHelpers.randomInt(124);
       Calendar calendar = LogHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
       // Year, month and day are written into the calendar returned above before it is formatted.
       LogHelper.logDate("specialize", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ham");

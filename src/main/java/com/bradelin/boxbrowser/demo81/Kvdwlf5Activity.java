@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,8 +24,8 @@ public class Kvdwlf5Activity extends Activity {
     public void calcLogThenFail() {
         // Both operands are computed before the expression below, so their order of evaluation is
         // fixed here rather than inside the expression.
-        int first = e.d(144);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(188);
         // The product and the quotient use int arithmetic. The division truncates toward zero, for
         // example 7 / 2 gives 3. A zero divisor throws ArithmeticException, and a large product
         // wraps around silently instead of failing.
@@ -143,8 +143,8 @@ public class Kvdwlf5Activity extends Activity {
         System.out.println("mess contamination prosperity royalty");;
         for (int i = 0; i < 21; i++) {
         }
-        int first = e.d(95);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(57);
         // The returned time value is compared with fresh clock reads below. This makes it the
         // reference point for the three-way branch, in the same way as start in the other methods.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,"Useless calculation: ");
@@ -177,8 +177,8 @@ public class Kvdwlf5Activity extends Activity {
                 System.out.println("sweetness stiff primitive rigid stalk");;
             }
         }
-        int first = e.d(52);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(184);
         // The log tag and message are passed along with the printed result. The printed text
         // itself still goes to System.out.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cafeteria",
@@ -210,8 +210,8 @@ public class Kvdwlf5Activity extends Activity {
     }
 
     public void printDateListItem() {
-        int first = e.d(128);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(32);
         // The calendar returned here is the one whose fields are then changed below. Its state
         // after the calculation step carries into the date that is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,"Useless calculation: ");
@@ -239,7 +239,7 @@ public class Kvdwlf5Activity extends Activity {
     public void printShuffledItem() {
         // The list is passed on to shuffling. The element added while creating the Random means
         // the pick can come from six candidates here.
-        ArrayList list = e.p("practical", "champion", "merge", "view", "datum");;
+        ArrayList list = SharedHelpers.newArrayList("practical", "champion", "merge", "view", "datum");;
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("boost", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -289,7 +289,7 @@ public class Kvdwlf5Activity extends Activity {
         }
         // Same pattern as the instance version: a shuffle with an added element, then a random
         // pick printed to System.out.
-        ArrayList list = e.p("novelty", "formula", "spacious", "disconnect", "Jesus");;
+        ArrayList list = SharedHelpers.newArrayList("novelty", "formula", "spacious", "disconnect", "Jesus");;
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("badge", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -297,15 +297,15 @@ public class Kvdwlf5Activity extends Activity {
     }
 
     public void buildAndPrintList() {
-        int first = e.d(135);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(73);
         // The calculated value is printed before the list is created. The two strings passed here
         // seed the list that later receives more elements.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,"Useless calculation: ", "detective", "foreign");;
         // The additions from this call and the next happen before the shuffle, so every added word
         // can be picked.
-        e.z(list, "printer", "mosque", "scent", "sophisticated");
-        e.z(list, "subscription", "fixture", "leakage", "coordination");
+        SharedHelpers.addAll(list, "printer", "mosque", "scent", "sophisticated");
+        SharedHelpers.addAll(list, "subscription", "fixture", "leakage", "coordination");
         // Shuffling before a random pick does not change the chance of picking any element. Both
         // steps only change which element comes out.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("intrinsic", list));
@@ -324,8 +324,8 @@ public class Kvdwlf5Activity extends Activity {
     }
 
     public String compareCalcTime() {
-        int first = e.d(53);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(19);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("initially row");;
@@ -376,7 +376,7 @@ public class Kvdwlf5Activity extends Activity {
         // The first operand comes from a call that also prints a message. Its value feeds the same
         // multiply-minus-divide expression as elsewhere.
         int first = ListUtils.printMessageAndRandomInt(194, System.out,"vaccinate agreeable inspector makeup seaport stitch triumphant adoption subordinate");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         // Integer division by a zero second operand would throw here, before any Date is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out,"Useless calculation: ");
     }
@@ -422,7 +422,7 @@ public class Kvdwlf5Activity extends Activity {
                 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setYearAndRandomInt(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),"visit","quench","expel");;
         // "expel" is added a second time. Lists allow duplicates, so that word has a higher chance
         // of being picked.
-        e.z(list, "expel", "pension", "flight", "goddess");
+        SharedHelpers.addAll(list, "expel", "pension", "flight", "goddess");
         // The call that adds two elements runs before shuffling, so those two elements take part
         // in the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "regarding", "division"));
@@ -439,8 +439,8 @@ public class Kvdwlf5Activity extends Activity {
         Log.d("hindrance", "duplicate perpendicular stuff enchant Jupiter navigate stew ascend ultraviolet considerable");;
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(70);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out,"Useless calculation: ");
     }
 
@@ -450,7 +450,7 @@ public class Kvdwlf5Activity extends Activity {
         // the first operand.
         int first = ListUtils.printPartsAndRandomInt(179, "mystery", ListUtils.setFieldAndCreateFormat(instance,
                 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setYearAndRandomInt(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lubricate");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,"Useless calculation: ", "counsel", "viscous");;
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "resolute", "confrontational"));
         PrintStream out = System.out;
@@ -476,13 +476,13 @@ public class Kvdwlf5Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("crash", ListUtils.setFieldAndCreateFormat(instance,
                 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setYearAndRandomInt(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "barely", "shed", "duke");
-        e.z(list, "notably", "log", "telex", "awake");
+        SharedHelpers.addAll(list, "notably", "log", "telex", "awake");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("monetary", list));
         PrintStream out = System.out;
         // The picked item is printed first, and then an int is produced as the first operand for
         // the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "pattern",
                 "classic latitude violation dynamo marine sovereign glossary");
         System.out.println("stroll yoke");
@@ -506,8 +506,8 @@ public class Kvdwlf5Activity extends Activity {
         } else {
             System.out.println("strange predict propaganda modification ethnic subsequent encourage criminal");
         }
-        int first = e.d(96);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +519,7 @@ public class Kvdwlf5Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printPartsAndRandomInt(121, "overload", ListUtils.setFieldAndCreateFormat(instance,
                 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setYearAndRandomInt(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "filament");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -527,7 +527,7 @@ public class Kvdwlf5Activity extends Activity {
     }
 
     public void printShuffledWords() {
-        ArrayList list = e.p("stillness", "burial", "intervention", "engagement", "approach");
+        ArrayList list = SharedHelpers.newArrayList("stillness", "burial", "intervention", "engagement", "approach");
         // Both the shuffle and the pick use new unseeded Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -555,7 +555,7 @@ public class Kvdwlf5Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printPartsAndRandomInt(152, "feel", ListUtils.setFieldAndCreateFormat(instance,
                 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setYearAndRandomInt(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "craft");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aggressive diagnose mistress");

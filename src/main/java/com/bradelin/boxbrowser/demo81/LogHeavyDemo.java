@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class LogHeavyDemo {
                         ListUtils.applyMonth(instance, 2, ListUtils.applyYear(49, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "handout", "predominant", "geology");
-        e.z(messages, "oval", "sensitivity", "precision", "distinct");
+        SharedHelpers.addAll(messages, "oval", "sensitivity", "precision", "distinct");
         // The list is shuffled in place. Any items the helper adds become part of the pool that
         // pickRandom draws from below.
         ListUtils.shuffle(messages, LogHelper.addFourWithRandom(messages, "loosely", "inhale", "completion", "coffin"));
@@ -55,7 +55,7 @@ public class LogHeavyDemo {
     }
 
     public static void printRandomItemFromList(String[] args) {
-        ArrayList messages = e.p("catalogue", "signify", "hasty", "ingredient", "lack");
+        ArrayList messages = SharedHelpers.newArrayList("catalogue", "signify", "hasty", "ingredient", "lack");
         ListUtils.shuffle(messages, LogHelper.addFourWithRandom(messages, "poultry", "descriptive", "publicize", "fuss"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -69,7 +69,7 @@ public class LogHeavyDemo {
         while (counter < 98) {
             counter++;
         }
-        ArrayList messages = e.p("tile", "limestone", "wedge", "consultancy", "goddess");
+        ArrayList messages = SharedHelpers.newArrayList("tile", "limestone", "wedge", "consultancy", "goddess");
         // "goddess" is already in the list. If the helper appends it again, that value appears
         // twice and is twice as likely to be picked.
         ListUtils.shuffle(messages, ListUtils.addTwoWithRandom(messages, "goddess", "blush"));
@@ -120,7 +120,7 @@ public class LogHeavyDemo {
         }
         ArrayList messages = ListUtils.printAndCreateList(System.out, "majesty compartment Mars reject", "infectious",
                 "remove", "hostage");
-        e.z(messages, "existence", "scorch", "genetic", "gangster");
+        SharedHelpers.addAll(messages, "existence", "scorch", "genetic", "gangster");
         ListUtils.shuffle(messages, ListUtils.addThreeWithRandom(messages, "epidemic", "responsible", "materialize"));
         PrintStream out = System.out;
         // The timestamp returned by this call is the baseline for the three-way clock comparison
@@ -170,7 +170,7 @@ public class LogHeavyDemo {
         ArrayList messages = LogHelper.buildList("consciousness",
                 "paradise mask context moor ideologically harmonious balcony strain", "skyscraper", "overcharge",
                 "prediction");
-        e.z(messages, "mob", "blush", "lofty", "client");
+        SharedHelpers.addAll(messages, "mob", "blush", "lofty", "client");
         ListUtils.shuffle(messages, LogHelper.addFourWithRandom(messages, "expedition", "virtually", "prestige", "finely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -180,7 +180,7 @@ public class LogHeavyDemo {
 
     public void printUselessCalculation() {
         int a = ListUtils.printAndRandom(93, System.out, "bias");
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         // This is int arithmetic. a * b wraps silently on overflow, and a / b truncates toward
         // zero; for example a = 7, b = 3 gives 21 - 2 = 19. If b is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -204,13 +204,13 @@ public class LogHeavyDemo {
     }
 
     public Date calculateAndReturnDate() {
-        ArrayList messages = e.p("mob", "currency", "compartment", "luminous", "fatal");
+        ArrayList messages = SharedHelpers.newArrayList("mob", "currency", "compartment", "luminous", "fatal");
         ListUtils.shuffle(messages, ListUtils.addTwoWithRandom(messages, "miniature", "ferrous"));
         PrintStream out = System.out;
         // The upper bound passed here is 71; the resulting int then feeds the calculation below.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out, 71);
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         // Same int rules as elsewhere: the product can wrap, the quotient truncates, and b == 0
         // throws ArithmeticException. The returned time is compared against fresh clock reads just
         // below.
@@ -255,9 +255,9 @@ public class LogHeavyDemo {
     }
 
     public String printCalculationAndRandom() {
-        int a = e.d(118);
-        int b = e.d(135);
-        // Both operands come from e.d and are combined with int math. Overflow wraps without
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(135);
+        // Both operands come from SharedHelpers.randomInt and are combined with int math. Overflow wraps without
         // error, and a zero divisor throws ArithmeticException here, before the list work below
         // runs.
         long timeCheck = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -283,8 +283,8 @@ public class LogHeavyDemo {
     }
 
     public void checkTimeAndThrow() {
-        ArrayList messages = e.p("aspirational", "crucial", "resort", "tack", "receiver");
-        e.z(messages, "toss", "row", "tranquil", "feel");
+        ArrayList messages = SharedHelpers.newArrayList("aspirational", "crucial", "resort", "tack", "receiver");
+        SharedHelpers.addAll(messages, "toss", "row", "tranquil", "feel");
         ListUtils.shuffle(messages, ListUtils.addTwoWithRandom(messages, "erect", "apathy"));
         PrintStream out = System.out;
         long timeCheck = ListUtils.printAndNow(new StringBuilder("Random item from list: "),
@@ -322,8 +322,8 @@ public class LogHeavyDemo {
     }
 
     public void pickRandomCalendarAndThrow() {
-        int c = e.d(122);
-        int d = e.d(176);
+        int c = SharedHelpers.randomInt(122);
+        int d = SharedHelpers.randomInt(176);
         // The calculation is evaluated before the list is built, so a zero divisor aborts the
         // method before anything is shuffled or logged.
         ArrayList messages = ListUtils.printCalculationAndList(c * d - c / d, System.out, "Useless calculation: ",
@@ -358,7 +358,7 @@ public class LogHeavyDemo {
         Log.d("prey", "alphabetical intellect consequent oblige wedge variance precedent mosque");
         ArrayList messages = ListUtils.printAndCreateList(System.out,
                 "bias beam viscous organic stall complication console deliberate", "literacy", "ornament", "soften");
-        e.z(messages, "casualty", "fascinate", "unlimited", "obscurity");
+        SharedHelpers.addAll(messages, "casualty", "fascinate", "unlimited", "obscurity");
         ListUtils.shuffle(messages, LogHelper.addFourWithRandom(messages, "coke", "fake", "Roman", "sight"));
         PrintStream out = System.out;
         Calendar myCalendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -400,7 +400,7 @@ public class LogHeavyDemo {
         // The bound here is 178, and the result is the left operand of the calculation below.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out, 178);
-        int c = e.d(76);
+        int c = SharedHelpers.randomInt(76);
         // Int math again: a wrapped product or a zero divisor shows up here, before the final
         // throw.
         ListUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
@@ -431,8 +431,8 @@ public class LogHeavyDemo {
     }
 
     public Date checkCalculationAndReturnDate() {
-        int a = e.d(183);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(87);
         long timeCheck = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("body attendant puppy sheer hypothesis occupation ideological monstrous");
@@ -451,7 +451,7 @@ public class LogHeavyDemo {
         while (counter < 72) {
             counter++;
         }
-        ArrayList messages = e.p("twist", "constituent", "resignation", "hook", "turtle");
+        ArrayList messages = SharedHelpers.newArrayList("twist", "constituent", "resignation", "hook", "turtle");
         ListUtils.shuffle(messages, ListUtils.addTwoWithRandom(messages, "collective", "dynamics"));
         PrintStream out = System.out;
         Calendar myCalendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -475,7 +475,7 @@ public class LogHeavyDemo {
     public void logCalculationAndDate() {
         int a = ListUtils.printAndRandom(36, System.out,
                 "mountainous deprive misinterpret message interpret frame finance regenerative");
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
         // printCalculationAndLog both prints and logs. Its return value is the reference time for
         // the branch that follows.
         long timeCheck = LogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "plastic",
@@ -528,7 +528,7 @@ public class LogHeavyDemo {
     }
 
     public void pickRandomFromOrchard() {
-        ArrayList messages = e.p("mistress", "conceive", "engagement", "orchard", "mysteriously");
+        ArrayList messages = SharedHelpers.newArrayList("mistress", "conceive", "engagement", "orchard", "mysteriously");
         ListUtils.shuffle(messages, LogHelper.addFourWithRandom(messages, "exploit", "cater", "enchant", "coefficient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -536,8 +536,8 @@ public class LogHeavyDemo {
     }
 
     public String printTimeAndFormat() {
-        int a = e.d(71);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(70);
         long timeCheck = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("press propagation refugee catalyst dramatically sneeze compulsory normalization miser sensible notify fill twist");

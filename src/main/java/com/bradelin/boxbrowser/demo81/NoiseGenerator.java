@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class NoiseGenerator {
     }
 
     public String computeAndLabel() {
-        int first = e.d(72);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(123);
         // This uses int arithmetic. The product wraps on overflow, and the quotient truncates
         // toward zero, for example 7 / 2 is 3. If second is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -76,8 +76,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("aviation lunar opium reliable victim seaside erect successively sensible echo scan anniversary charge");
         }
-        int first = e.d(198);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("immigration hamper noted");
         Calendar calendar = Calendar.getInstance();
@@ -121,22 +121,22 @@ public class NoiseGenerator {
         // The value returned here feeds the calculation below. If the divisor is 0, the integer
         // division throws ArithmeticException.
         int picked = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 70);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printResult((picked * second) - (picked / second), System.out, "Useless calculation: ");
         return "specimen";
     }
 
     public Date calculateAndParseDate() {
-        int first = e.d(74);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         // Only this call supplies the returned Date. The calculation above it only prints.
         return LogHelper.printAllAndDate(System.out, "deliberately mature chain undertaking", "disconnect", "target provoke acknowledge flame slang");
     }
 
     public void printFormattedDate() {
-        int first = e.d(109);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(38);
         // The printed number and the Calendar both come from this one call, and that calendar is
         // then changed and formatted on the next line.
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -198,15 +198,15 @@ public class NoiseGenerator {
         // nextInt(186) returns a value from 0 to 185 inclusive. Zero is possible, and it still
         // makes a valid dividend below.
         int nextInt = LogHelper.printJoinedAndNewRandom("ware", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undermine", "fake", "fragrant seam battery shrill latent magician nucleus").nextInt(186);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // This is int arithmetic. A divisor of 0 throws ArithmeticException, and a large product
         // wraps silently.
         ListUtils.printResult((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void logCalculationNote() {
-        int first = e.d(106);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -225,8 +225,8 @@ public class NoiseGenerator {
         }
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(82);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("basin ion cosmos theorem manuscript");
         Calendar calendar = Calendar.getInstance();
@@ -242,7 +242,7 @@ public class NoiseGenerator {
     }
 
     public String pickRandomAndLogDate() {
-        ArrayList list = e.p("herald", "cloudy", "bore", "garage", "raise");
+        ArrayList list = SharedHelpers.newArrayList("herald", "cloudy", "bore", "garage", "raise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -253,7 +253,7 @@ public class NoiseGenerator {
     }
 
     public void showRandomAndCalculation() {
-        ArrayList list = e.p("blast", "irreversible", "barley", "mining", "charge");
+        ArrayList list = SharedHelpers.newArrayList("blast", "irreversible", "barley", "mining", "charge");
         // The Random passed to the shuffle comes from a call that also receives the list and two
         // extra words. The list can therefore have more than five entries by the time it is
         // shuffled.
@@ -264,8 +264,8 @@ public class NoiseGenerator {
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "flexible", "nourishment headquarters");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(89);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -279,7 +279,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.printAndListOf(System.out, "clause requisite gown suspect missionary perimeter", "handgun", "assert", "institution");
         // The words are added before the shuffle, so they take part in the random order and the
         // pick.
-        e.z(list, "inescapable", "unfold", "symphony", "debris");
+        SharedHelpers.addAll(list, "inescapable", "unfold", "symphony", "debris");
         // The Random for the shuffle is obtained from a call that also adds three words to the
         // same list. The list grows before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "quench", "defensive", "pirate"));
@@ -287,20 +287,20 @@ public class NoiseGenerator {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(122);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.printJoined("garage", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "array", "practical", "breakthrough");
     }
 
     public void mixAndReport() {
-        ArrayList list = e.p("discriminate", "initial", "constant", "flight", "eligible");
+        ArrayList list = SharedHelpers.newArrayList("discriminate", "initial", "constant", "flight", "eligible");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("faultless", list));
         PrintStream out = System.out;
         // nextInt(73) returns a value from 0 to 72 inclusive and becomes the dividend of the
         // calculation below.
         int nextInt = ListUtils.printPickLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "majesty", "monk acknowledge conflict proficiency crucial stress crash between").nextInt(73);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResult((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         System.out.println("supersonic");
         long currentTimeMillis = System.currentTimeMillis();
@@ -340,14 +340,14 @@ public class NoiseGenerator {
         for (int i = 0; i < 50; i++) {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "warning sight gorgeous bacon viscous", "practical", "kilowatt", "whisper");
-        e.z(list, "roller", "conventional", "personality", "presentation");
+        SharedHelpers.addAll(list, "roller", "conventional", "personality", "presentation");
         // The list gains four more entries inside the call that supplies the Random, just before
         // it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mature", "migrate", "dismiss", "watchful"));
         PrintStream out = System.out;
         // The value returned here replaces the first operand of the calculation that follows.
         int picked = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printResultAndCalendar((picked * second) - (picked / second), System.out, "Useless calculation: ");
         LogHelper.printTagged("vary", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intertwine");
     }
@@ -396,7 +396,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("precedent reserve oval circumstance");
         }
-        ArrayList list = e.p("fly", "diverse", "jungle", "prick", "comply");
+        ArrayList list = SharedHelpers.newArrayList("fly", "diverse", "jungle", "prick", "comply");
         // The Random for the shuffle comes from a call that also receives one word and the list,
         // so the list may hold more than five items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("board", list));
@@ -404,8 +404,8 @@ public class NoiseGenerator {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(146);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(50);
         // The calendar returned together with the printed result is changed in place on the next
         // line before it is formatted.
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -414,15 +414,15 @@ public class NoiseGenerator {
     }
 
     public void printCalculation() {
-        int first = e.d(60);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("rally vision");
     }
 
     public void printCalcDateAndLog() {
-        int first = e.d(108);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(65);
         // As in the other date methods, the year, the month and then the day are applied to the
         // same calendar before formatting.
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class NoiseGenerator2 {
         // The value printed here is also the left operand of the calculation below, so changing
         // the call changes c.
         int a = ListUtils.printRandomInt(109, System.out, "reef frame liberation pressure bruise");
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0, and a * b wraps silently on int overflow. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
@@ -47,7 +47,7 @@ public class NoiseGenerator2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "quartz", "gender", "guilt");
-        e.z(arr, "capacitor", "inaction", "industrious", "reveal");
+        SharedHelpers.addAll(arr, "capacitor", "inaction", "industrious", "reveal");
         // The Random passed to shuffle comes from addThree, so the three extra items are added
         // before the order is randomised.
         ListUtils.shuffle(arr, ListUtils.addThree(arr, "fair", "float", "incline"));
@@ -161,8 +161,8 @@ public class NoiseGenerator2 {
 
         // Same integer rules as elsewhere in this class: if b is 0, the division throws
         // ArithmeticException before anything is printed.
-        int a = e.d(82);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(57);
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
 
@@ -253,7 +253,7 @@ public class NoiseGenerator2 {
         // The fixed string is returned unchanged. Nothing computed in the method affects it.
         String result = "replacement";
 
-        ArrayList arr = e.p("deem", "strain", "clip", "signify", "harness");
+        ArrayList arr = SharedHelpers.newArrayList("deem", "strain", "clip", "signify", "harness");
         // addThree adds three items to arr and supplies the Random for the shuffle, so eight items
         // are in play at the pick.
         ListUtils.shuffle(arr, ListUtils.addThree(arr, "consumer", "suffice", "alternative"));
@@ -266,8 +266,8 @@ public class NoiseGenerator2 {
             // noop loop
         }
 
-        int a = e.d(173);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(89);
         // The result is only printed, never returned. Overflow or division by zero still affects
         // behaviour, because the latter throws.
         int c = a * b - a / b;
@@ -293,7 +293,7 @@ public class NoiseGenerator2 {
                         ListUtils.setMonth(c, 2, ListUtils.setYear(48, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()),
                 "assumption", "athletic", "ingenuity");
-        e.z(arr, "entail", "gleam", "track", "butt");
+        SharedHelpers.addAll(arr, "entail", "gleam", "track", "butt");
         ListUtils.shuffle(arr, ListUtils.addThree(arr, "majesty", "shortage", "lack"));
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
@@ -312,8 +312,8 @@ public class NoiseGenerator2 {
      * Prints a pointless calculation and a random item, logs a generated date.
      */
     public String printCalcAndRandom() {
-        int a = e.d(163);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(69);
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
 
@@ -333,7 +333,7 @@ public class NoiseGenerator2 {
             System.out.println("migrate tease content contribute");
         }
 
-        ArrayList arr = e.p("humorous", "arch", "anonymous", "fuss", "peacock");
+        ArrayList arr = SharedHelpers.newArrayList("humorous", "arch", "anonymous", "fuss", "peacock");
         // addOne places a single extra item in the list and returns the Random that is used for
         // the shuffle.
         ListUtils.shuffle(arr, ListUtils.addOne("body", arr));
@@ -357,10 +357,10 @@ public class NoiseGenerator2 {
      * Prints a random item and a pointless calculation.
      */
     public void printCalcCover() {
-        ArrayList arr = e.p("fossil", "initiative", "peculiar", "orientation", "survival");
+        ArrayList arr = SharedHelpers.newArrayList("fossil", "initiative", "peculiar", "orientation", "survival");
         // The list grows from five to nine items, and addTwo below adds two more before the
         // shuffle.
-        e.z(arr, "hinder", "merit", "tranquil", "Venus");
+        SharedHelpers.addAll(arr, "hinder", "merit", "tranquil", "Venus");
         ListUtils.shuffle(arr, ListUtils.addTwo(arr, "costume", "melt"));
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
@@ -370,8 +370,8 @@ public class NoiseGenerator2 {
             // noop loop
         }
 
-        int a = e.d(47);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(55);
         int c = a * b - a / b;
         // The value c is passed on after being printed. A zero divisor above would throw before
         // this line is reached.
@@ -422,7 +422,7 @@ public class NoiseGenerator2 {
                         ListUtils.setMonth(date, 2, ListUtils.setYear(24, 1970, date, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(date.getTime()),
                 "adjoin", "lofty", "hack");
-        e.z(arr, "visit", "abide", "stairway", "donor");
+        SharedHelpers.addAll(arr, "visit", "abide", "stairway", "donor");
         // addFour adds four items and provides the Random for the shuffle. The cast at the pick
         // assumes they are all Strings.
         ListUtils.shuffle(arr, LogHelper.addFour(arr, "complaint", "viscous", "stagger", "threaten"));
@@ -432,7 +432,7 @@ public class NoiseGenerator2 {
         // The printed item and the first operand come from one call, so the operand is not derived
         // from the chosen item unless that helper makes it so.
         int a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), choice, out, 96);
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         int c = a * b - a / b;
         // The returned long is compared with fresh clock reads below. It must be epoch
         // milliseconds for the comparison to mean anything.
@@ -530,7 +530,7 @@ public class NoiseGenerator2 {
      * Prints a random item, logs a generated date and returns the current date.
      */
     public Date printRandomAndGetDate() {
-        ArrayList arr = e.p("symmetry", "principle", "theory", "triangular", "excuse");
+        ArrayList arr = SharedHelpers.newArrayList("symmetry", "principle", "theory", "triangular", "excuse");
         // The shuffle uses the Random returned by addFour after the four extra items are added,
         // giving nine items in total.
         ListUtils.shuffle(arr, LogHelper.addFour(arr, "array", "standardize", "thorough", "waver"));
@@ -588,8 +588,8 @@ public class NoiseGenerator2 {
                     .println("overall supersonic institute clasp wink gigantic anticipate platform stereotype rip equivalent overtake energize comedy suburban");
         }
 
-        int a = e.d(103);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(98);
         int c = a * b - a / b;
         // The Calendar returned after printing is the one formatted below. Its fields are changed
         // in place.
@@ -600,9 +600,9 @@ public class NoiseGenerator2 {
                         ListUtils.setMonth(y, 2, ListUtils.setYear(21, 1970, y, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(y.getTime()),
                 "theatre", "experimentation", "sculpture");
-        e.z(arr, "ivory", "backup", "proximately", "tact");
-        e.z(arr, "consultancy", "lease", "melt", "nightmare");
-        // Two e.z calls and addOne grow the list before the shuffle, and the Random is taken from
+        SharedHelpers.addAll(arr, "ivory", "backup", "proximately", "tact");
+        SharedHelpers.addAll(arr, "consultancy", "lease", "melt", "nightmare");
+        // Two SharedHelpers.addAll calls and addOne grow the list before the shuffle, and the Random is taken from
         // addOne.
         ListUtils.shuffle(arr, ListUtils.addOne("cancel", arr));
         PrintStream out = System.out;
@@ -625,8 +625,8 @@ public class NoiseGenerator2 {
      * Prints a pointless calculation and a time comparison.
      */
     public void printCalcStatus() {
-        int a = e.d(158);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(124);
         int c = a * b - a / b;
         // x is compared with fresh clock readings. If the helper returns a timestamp taken before
         // printing, the else branch becomes more likely.
@@ -666,8 +666,8 @@ public class NoiseGenerator2 {
      * Prints a pointless calculation and returns a fixed string.
      */
     public String printCalcReturn() {
-        int a = e.d(68);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(46);
         // Integer truncation and overflow apply. A zero b throws before the print.
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
@@ -705,7 +705,7 @@ public class NoiseGenerator2 {
 
         // The random int printed here becomes a, so the calculation differs on every run.
         int a = ListUtils.printRandomInt(91, System.out, "visa establish stagger skeleton alien nominate plead");
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         int c = a * b - a / b;
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
 
@@ -741,7 +741,7 @@ public class NoiseGenerator2 {
         }
 
         int a = ListUtils.printRandomInt(127, System.out, "substance illustrate");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         int c = a * b - a / b;
         // The Calendar returned after printing c is the one whose fields are overwritten for the
         // logged date.
@@ -757,9 +757,9 @@ public class NoiseGenerator2 {
      * Prints a random item, logs a generated date and prints a time comparison.
      */
     public void printRandomLogDateCompare() {
-        ArrayList arr = e.p("quench", "eternal", "allegedly", "undermine", "entrepreneurship");
-        e.z(arr, "trace", "corruption", "settlement", "handicap");
-        // The list holds ten items at the shuffle: five initial, four from e.z and one from
+        ArrayList arr = SharedHelpers.newArrayList("quench", "eternal", "allegedly", "undermine", "entrepreneurship");
+        SharedHelpers.addAll(arr, "trace", "corruption", "settlement", "handicap");
+        // The list holds ten items at the shuffle: five initial, four from SharedHelpers.addAll and one from
         // addOne.
         ListUtils.shuffle(arr, ListUtils.addOne("instantaneous", arr));
         PrintStream out = System.out;
@@ -842,12 +842,12 @@ public class NoiseGenerator2 {
                     "metallurgy hover qualification illustrate sculpture inertia gratitude switch elevate homely harsh present loosely");
         }
 
-        // The printed list is built from the arguments after the PrintStream, and the e.z calls
+        // The printed list is built from the arguments after the PrintStream, and the SharedHelpers.addAll calls
         // below extend the same list.
         ArrayList arr = LogHelper.printAndList(System.out, "impart uninformed stall", "sway",
                 "hack petition miser acknowledge collapse", "poetry");
-        e.z(arr, "routine", "clash", "fore", "monk");
-        e.z(arr, "prolong", "apologize", "productive", "fertility");
+        SharedHelpers.addAll(arr, "routine", "clash", "fore", "monk");
+        SharedHelpers.addAll(arr, "prolong", "apologize", "productive", "fertility");
         ListUtils.shuffle(arr, ListUtils.addTwo(arr, "bearing", "ivory"));
         PrintStream out = System.out;
         String choice = (String) ListUtils.randomItem(arr, new Random());
@@ -865,8 +865,8 @@ public class NoiseGenerator2 {
      * then throws.
      */
     public void printCalcRandomThenThrow() {
-        int a = e.d(55);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(68);
         int c = a * b - a / b;
         // t is the timestamp returned after printing c, and the comparisons re-read the clock.
         long t = ListUtils.printCalcNow(c, System.out, "Useless calculation: ");

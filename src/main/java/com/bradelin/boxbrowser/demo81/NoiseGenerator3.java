@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class NoiseGenerator3 {
                         .format(calendar.getTime()), "harp");
         // The divisor comes from this call. If it can return 0, the "day / randomValue" on the
         // next line throws ArithmeticException.
-        int randomValue = e.d(53);
+        int randomValue = SharedHelpers.randomInt(53);
         // int arithmetic: day 10 with randomValue 3 gives 30 - 3 = 27, because the division
         // truncates toward zero. A large product wraps silently instead of failing.
         ListUtils.printCalculation(day * randomValue - day / randomValue, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class NoiseGenerator3 {
         }
         // The list is a raw ArrayList. The (String) cast on the picked item throws
         // ClassCastException if anything other than a String was added.
-        ArrayList list = e.p("momentum", "novel", "lobbyist", "property", "module");
+        ArrayList list = SharedHelpers.newArrayList("momentum", "novel", "lobbyist", "property", "module");
         // The extra items are passed inside the argument expression, so they are added before the
         // shuffle runs. They are part of the shuffled contents, and of what pickRandom can return.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "subtle", "overwhelm", "garlic"));
@@ -87,14 +87,14 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 48; i++) {
 
         }
-        ArrayList list = e.p("cock", "harmonious", "what", "lease", "unexpected");
+        ArrayList list = SharedHelpers.newArrayList("cock", "harmonious", "what", "lease", "unexpected");
         // As with the other shuffles, the four extra words go into the list before shuffling
         // starts.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "awake", "regenerative", "rewarding", "tropic"));
         PrintStream out = System.out;
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 78);
-        int randomValue = e.d(67);
+        int randomValue = SharedHelpers.randomInt(67);
         // The result of the calculation is printed before startTime is returned. The time
         // comparison below therefore includes the printing time.
         long startTime = ListUtils.printCalculationThenTime(value * randomValue - value / randomValue, System.out,
@@ -131,7 +131,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("obstinate assault chronically");
         }
-        ArrayList list = e.p("elevate", "plain", "lengthen", "habitual", "laundry");
+        ArrayList list = SharedHelpers.newArrayList("elevate", "plain", "lengthen", "habitual", "laundry");
         // Shuffle and pick use two independent Random instances, so a seeded shuffle still does
         // not make the printed item repeatable.
         ListUtils.shuffle(list, new Random());
@@ -161,8 +161,8 @@ public class NoiseGenerator3 {
     public void throwCalculationFailure() {
         // num2 is the divisor in num1 / num2. A 0 from this call would throw ArithmeticException
         // before anything is printed.
-        int num1 = e.d(120);
-        int num2 = e.d(50);
+        int num1 = SharedHelpers.randomInt(120);
+        int num2 = SharedHelpers.randomInt(50);
         // The calendar that is returned is the one the date chain below mutates and formats. Its
         // starting value depends on what that call sets up.
         Calendar calendar = LogHelper.printCalculationThenCalendar(num1 * num2 - num1 / num2, System.out,
@@ -180,7 +180,7 @@ public class NoiseGenerator3 {
         } catch (Exception e) {
             // Wrapping keeps the original exception as the cause, so its message and stack trace
             // still appear when the RuntimeException is logged. Inside the catch, "e" is the
-            // caught exception and hides the class e imported at the top.
+            // caught exception and hides the class SharedHelpers imported at the top.
             throw new RuntimeException(e);
         }
     }
@@ -202,7 +202,7 @@ public class NoiseGenerator3 {
         // gives 10 - 2 = 8.
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 72);
-        int randomValue = e.d(128);
+        int randomValue = SharedHelpers.randomInt(128);
         // Here the calendar comes from the calculation call rather than Calendar.getInstance(), so
         // its initial fields depend on that call.
         Calendar calendar = LogHelper.printCalculationThenCalendar(value * randomValue - value / randomValue,
@@ -216,11 +216,11 @@ public class NoiseGenerator3 {
 
     public void printComputedValue() {
         // The three strings are printed before the value is produced. value feeds the calculation
-        // below, where e.d(93) must not yield 0.
+        // below, where SharedHelpers.randomInt(93) must not yield 0.
         int value = LogHelper.printThreeLinesThenRandom(127, System.out,
                 "ambiguous distort imperative prescribe toss fission shareholder presidency even", "symptom",
                 "cutter monopoly crucial");
-        int randomValue = e.d(93);
+        int randomValue = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(value * randomValue - value / randomValue, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +249,7 @@ public class NoiseGenerator3 {
                 "shipbuilding", "persevere", "shrug");
         // More items are appended here before the shuffle. The shuffle argument then adds four
         // more, so the pick draws from all of them.
-        e.z(list, "erect", "propose", "capacitor", "colonist");
+        SharedHelpers.addAll(list, "erect", "propose", "capacitor", "colonist");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "slumber", "deprive", "therapy", "platform"));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "),
@@ -282,8 +282,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 8; i++) {
 
         }
-        int num1 = e.d(66);
-        int num2 = e.d(92);
+        int num1 = SharedHelpers.randomInt(66);
+        int num2 = SharedHelpers.randomInt(92);
         // The calendar used below comes from this call, which prints the calculation and the extra
         // lines first.
         Calendar calendar = LogHelper.printCalculationAndLinesThenCalendar(num1 * num2 - num1 / num2, System.out,
@@ -325,9 +325,9 @@ public class NoiseGenerator3 {
     public String compareTimeAndReturnArch() {
         Log.d("vault", "hollow representative royalty proposition conduct");
         // value comes from the call that prints the line. The division below requires the divisor
-        // from e.d(195) to be nonzero.
+        // from SharedHelpers.randomInt(195) to be nonzero.
         int value = ListUtils.printLineThenRandom(88, System.out, "intense gracious grind");
-        int randomValue = e.d(195);
+        int randomValue = SharedHelpers.randomInt(195);
         long startTime = ListUtils.printCalculationThenTime(value * randomValue - value / randomValue, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -341,8 +341,8 @@ public class NoiseGenerator3 {
     }
 
     public String printOffsetAndReturnTrap() {
-        int num1 = e.d(185);
-        int num2 = e.d(80);
+        int num1 = SharedHelpers.randomInt(185);
+        int num2 = SharedHelpers.randomInt(80);
         // This prints the calculation and both extra strings. num2 must be nonzero for the
         // division.
         ListUtils.printCalculationAndLines(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
@@ -369,10 +369,10 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("jelly", "emerge", "superb", "pose", "prematurely");
+        ArrayList list = SharedHelpers.newArrayList("jelly", "emerge", "superb", "pose", "prematurely");
         // The items added here and the two passed to the shuffle argument are all in the list
         // before it is shuffled.
-        e.z(list, "hook", "finely", "flavour", "standardize");
+        SharedHelpers.addAll(list, "hook", "finely", "flavour", "standardize");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "intense", "entail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -403,8 +403,8 @@ public class NoiseGenerator3 {
     }
 
     public void printConditionalMessages() {
-        int num1 = e.d(111);
-        int num2 = e.d(200);
+        int num1 = SharedHelpers.randomInt(111);
+        int num2 = SharedHelpers.randomInt(200);
         // With num1 4 and num2 6 this prints 24 - 0 = 24, because 4 / 6 truncates to 0.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("carpentry");
@@ -422,8 +422,8 @@ public class NoiseGenerator3 {
     }
 
     public void throwAfterCalculation() {
-        int num1 = e.d(14);
-        int num2 = e.d(62);
+        int num1 = SharedHelpers.randomInt(14);
+        int num2 = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // Always throws after the calculation has printed. Callers see RuntimeException with the
         // cause message "Failed".
@@ -450,7 +450,7 @@ public class NoiseGenerator3 {
                         ListUtils.setMonthPickDay(calendar, Calendar.MONTH,
                                 ListUtils.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "overflow");
-        int randomValue = e.d(55);
+        int randomValue = SharedHelpers.randomInt(55);
         // The returned Date comes from the call that prints the calculation, "fission" and "nun".
         // The method has no other path out.
         return LogHelper.printCalculationAndLinesThenDate(day * randomValue - day / randomValue, System.out,
@@ -458,7 +458,7 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledItemAndThrow() {
-        ArrayList list = e.p("prey", "precede", "alternate", "refinery", "fore");
+        ArrayList list = SharedHelpers.newArrayList("prey", "precede", "alternate", "refinery", "fore");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "masculine", "accessory", "influential", "proton"));
         PrintStream out = System.out;
         // The calendar set up by the item-printing call is the one mutated by the date chain that
@@ -477,8 +477,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("quantify readjust resident abuse overexcited potentially collective");
         }
-        int num1 = e.d(122);
-        int num2 = e.d(166);
+        int num1 = SharedHelpers.randomInt(122);
+        int num2 = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("propaganda");
         // The method always ends in this throw. Every print above it has already happened, so the
@@ -535,7 +535,7 @@ public class NoiseGenerator3 {
         }
         // value comes from a call that prints two strings. It is used as the dividend below.
         int value = ListUtils.printTwoLinesThenRandom(192, "statistics", "migrate drought crash");
-        int randomValue = e.d(188);
+        int randomValue = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(value * randomValue - value / randomValue, System.out, "Useless calculation: ");
         return "recruiter";
     }
@@ -544,7 +544,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 43; i++) {
 
         }
-        ArrayList list = e.p("immigration", "strain", "orient", "conscientious", "auxiliary");
+        ArrayList list = SharedHelpers.newArrayList("immigration", "strain", "orient", "conscientious", "auxiliary");
         // Note the argument order here: the item comes first and the list second, the reverse of
         // the two- and three-item variants.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("torpedo", list));
@@ -558,8 +558,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("panic ornamental capacity youngster submit exotic novel mobility skip withdraw bore abstract convert ultraviolet");
         }
-        int num1 = e.d(87);
-        int num2 = e.d(77);
+        int num1 = SharedHelpers.randomInt(87);
+        int num2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("sneak standardize untreated deficit emerge particle haul");
         Calendar calendar = Calendar.getInstance();
@@ -586,7 +586,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.printThenListOfThree(System.out,
                 "negative earthenware maple fence deafen finance brilliant compact abandonment", "inversely", "stern",
                 "value");
-        e.z(list, "mobilize", "ignorance", "reveal", "deem");
+        SharedHelpers.addAll(list, "mobilize", "ignorance", "reveal", "deem");
         // The list holds the three initial words, the four appended, and the one added here, all
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("ignore", list));
@@ -600,9 +600,9 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculationAndThrow() {
-        int num1 = e.d(66);
-        int num2 = e.d(143);
-        // e.d(143) supplies the divisor, and a 0 would throw here before the list is built.
+        int num1 = SharedHelpers.randomInt(66);
+        int num2 = SharedHelpers.randomInt(143);
+        // SharedHelpers.randomInt(143) supplies the divisor, and a 0 would throw here before the list is built.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenListOfThree(System.out, "responsibility provision wildlife", "selection",
                 "notify", "exaggerate");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 23);
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         // Integer arithmetic: x / d truncates toward zero, so x = 10 and d = 3 gives 10 * 3 - 3 =
         // 27. The product can overflow int if both factors are large.
         ListUtils.printCalculationAndLog(x * d - x / d, System.out, "Useless calculation: ", "follow",
@@ -53,14 +53,14 @@ public class NoiseGenerator4 {
                 "liberation");
         // Items are added only after the five-element list is built, so they are not in the
         // original five-item order.
-        e.z(strings, "irony", "incompatibility", "drought", "landmark");
+        SharedHelpers.addAll(strings, "irony", "incompatibility", "drought", "landmark");
         // The Random passed to shuffle comes from a call that also adds two more items. Those
         // items are in the list before the shuffle and can be picked.
         ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "environmental", "handout"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out, 187);
-        int d = e.d(87);
+        int d = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
     }
 
@@ -74,7 +74,7 @@ public class NoiseGenerator4 {
                         ListUtils.setOffsetFieldAndNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stabilize");
         int x = ListUtils.printAndNextInt(106, System.out, "answer dorm marshal shabby detached orient pasture");
-        int d = e.d(50);
+        int d = SharedHelpers.randomInt(50);
         ArrayList words = ListUtils.printCalculationAndNewList(x * d - x / d, System.out, "Useless calculation: ",
                 "deliberate", "fault");
         ListUtils.shuffle(words, new Random());
@@ -107,7 +107,7 @@ public class NoiseGenerator4 {
 
     public Date computeRandomDate() {
         int useless = ListUtils.printAndNextInt(82, System.out, "immigration advertise float offense");
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         ArrayList items = ListUtils.printCalculationAndNewList(useless * d - useless / d, System.out,
                 "Useless calculation: ", "spectrum", "grin");
         // Four items are appended by the same call that makes the Random. The shuffle therefore
@@ -130,8 +130,8 @@ public class NoiseGenerator4 {
     }
 
     public void compareTimeAndFail() {
-        int d = e.d(57);
-        int d1 = e.d(77);
+        int d = SharedHelpers.randomInt(57);
+        int d1 = SharedHelpers.randomInt(77);
         // The arithmetic is done before the call, using integer division. For example, d = 7 and
         // d1 = 2 gives 14 - 3 = 11.
         long c = LogHelper.printCalculationLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "Islam",
@@ -179,7 +179,7 @@ public class NoiseGenerator4 {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2,
                         ListUtils.setOffsetFieldAndNextInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "endow");
-        int d = e.d(48);
+        int d = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(x * d - x / d, System.out, "Useless calculation: ");
         // Every path through this method ends in this RuntimeException. Nothing after the
         // calculation can return normally.
@@ -191,13 +191,13 @@ public class NoiseGenerator4 {
     }
 
     public void printCalculationAndLog() {
-        int d = e.d(32);
-        int d1 = e.d(117);
+        int d = SharedHelpers.randomInt(32);
+        int d1 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("awkward");
         long now = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < now ? "sociology excuse video displace pipe elevate ordinarily numerous fossil" : System.currentTimeMillis() == now ? "penalty theory derivation soy periodical enforce champion excessive scholarship thresh inertia" : "overexcited aspirational hull kilowatt impose");
-        ArrayList words = e.p("Buddhism", "reside", "hug", "gesture", "cutter");
+        ArrayList words = SharedHelpers.newArrayList("Buddhism", "reside", "hug", "gesture", "cutter");
         // The shuffle runs on the list after the three extra words are added, so the list has
         // eight entries.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "indoor", "viscous", "awkward"));
@@ -215,7 +215,7 @@ public class NoiseGenerator4 {
                 ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndNextInt(c, 2,
                         ListUtils.setOffsetFieldAndNextInt(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "consul", "capable", "diagnose");
-        e.z(strings, "regulate", "obedient", "discount", "dessert");
+        SharedHelpers.addAll(strings, "regulate", "obedient", "discount", "dessert");
         // One item is added to the list by the call that makes the Random, before the shuffle
         // starts.
         ListUtils.shuffle(strings, ListUtils.addAndNewRandom("integrity", strings));
@@ -283,21 +283,21 @@ public class NoiseGenerator4 {
         System.out.println("systematic comply massacre accrue stability evolution");
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList wordList = e.p("surgical", "interactive", "uranium", "collide", "variance");
-        e.z(wordList, "stereo", "evaluate", "replacement", "determine");
+        ArrayList wordList = SharedHelpers.newArrayList("surgical", "interactive", "uranium", "collide", "variance");
+        SharedHelpers.addAll(wordList, "stereo", "evaluate", "replacement", "determine");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "pant", "resignation"));
         PrintStream out = System.out;
         // nextInt(131) on the returned Random gives a value from 0 to 130 inclusive.
         int result = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out,
                 "administration", "symposium impart detached disgrace stalk violent tempt").nextInt(131);
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(result * d - result / d, System.out, "Useless calculation: ");
         return "premium";
     }
 
     public void logRandomComparison() {
-        ArrayList wordList = e.p("paralyse", "follow", "denationalize", "shipbuilding", "opium");
+        ArrayList wordList = SharedHelpers.newArrayList("paralyse", "follow", "denationalize", "shipbuilding", "opium");
         ListUtils.shuffle(wordList, LogHelper.addFourAndNewRandom(wordList, "deform", "imminent", "fastener", "possession"));
         PrintStream out = System.out;
         long checkTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -312,8 +312,8 @@ public class NoiseGenerator4 {
         long currentTime = System.currentTimeMillis();
         System.out.println(System.currentTimeMillis() < currentTime ? "dolphin hostage slightly" : System.currentTimeMillis() == currentTime ? "atom" :
                 "souvenir slide ashore orchestra successively lack");
-        int d = e.d(77);
-        int d1 = e.d(154);
+        int d = SharedHelpers.randomInt(77);
+        int d1 = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -323,12 +323,12 @@ public class NoiseGenerator4 {
         android.util.Log.d("cruise", "colonist toss");
         ArrayList items = ListUtils.newListOfFourWithOut(System.out,
                 "conformity thicken warning gutter genuine purchase balcony perpendicular", "presentation", "dim", "garment");
-        e.z(items, "insurer", "extraction", "crisp", "mosque");
+        SharedHelpers.addAll(items, "insurer", "extraction", "crisp", "mosque");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("desert", items));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 127);
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         // The returned long is then compared with the clock as a timestamp. If it were ever later
         // than the next clock read, the first branch would print.
         long result = ListUtils.printCalculationAndTime(x * d - x / d, System.out, "Useless calculation: ");
@@ -364,8 +364,8 @@ public class NoiseGenerator4 {
     }
 
     public Date pickRandomItem() {
-        ArrayList candidateList = e.p("practicable", "indicative", "collective", "excessively", "majesty");
-        e.z(candidateList, "testimony", "prioritize", "implore", "opposition");
+        ArrayList candidateList = SharedHelpers.newArrayList("practicable", "indicative", "collective", "excessively", "majesty");
+        SharedHelpers.addAll(candidateList, "testimony", "prioritize", "implore", "opposition");
         ListUtils.shuffle(candidateList, ListUtils.addAndNewRandom("turtle", candidateList));
         PrintStream out = System.out;
         // The Date returned is whatever the print helper gives back after printing the chosen
@@ -375,8 +375,8 @@ public class NoiseGenerator4 {
     }
 
     public void logRandomComparisonSimple() {
-        ArrayList items = e.p("soar", "approve", "injustice", "barren", "coin");
-        e.z(items, "pedestrian", "dare", "determine", "conspicuous");
+        ArrayList items = SharedHelpers.newArrayList("soar", "approve", "injustice", "barren", "coin");
+        SharedHelpers.addAll(items, "pedestrian", "dare", "determine", "conspicuous");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "interpret", "pragmatic"));
         PrintStream out = System.out;
         long mark = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -387,8 +387,8 @@ public class NoiseGenerator4 {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(36);
-        int d1 = e.d(112);
+        int d = SharedHelpers.randomInt(36);
+        int d1 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +425,7 @@ public class NoiseGenerator4 {
         // The bound 136 and the two strings go to the helper. The int it returns is the x used in
         // the calculation.
         int x = ListUtils.logAndNextInt(136, "duplicate", "symphony reproduction readjust sample endanger compression pressure impart vault solidarity");
-        int d = e.d(195);
+        int d = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(x * d - x / d, System.out, "Useless calculation: ");
         System.out.println("cuckoo interactive innovation estate poll gesture hostility craft lever undertake");
         return "vicinity";
@@ -436,7 +436,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 51; i++) {
         }
         int x = ListUtils.logAndNextInt(132, "competence", "sensation trim cropland kilowatt thrash prevailing accountant prick obedience impose");
-        int d = e.d(188);
+        int d = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(x * d - x / d, System.out, "Useless calculation: ");
         // This is an unconditional throw, so printCalcAndThrow never completes normally.
         try {
@@ -448,11 +448,11 @@ public class NoiseGenerator4 {
 
     public Date formatRandomDate() {
         int x = ListUtils.logAndNextInt(101, "standardize", "resume significant crank limp inaccessible peer trolley antique");
-        int d = e.d(75);
+        int d = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(x * d - x / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList words = e.p("drastic", "profound", "degrade", "specialize", "manual");
+        ArrayList words = SharedHelpers.newArrayList("drastic", "profound", "degrade", "specialize", "manual");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "stillness", "matter"));
         PrintStream out = System.out;
         final Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),

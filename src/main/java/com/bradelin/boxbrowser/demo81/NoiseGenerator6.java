@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class NoiseGenerator6 {
                 185,
                 "triumphant",
                 "ascend irritate emphasize solution ion enrich practicable");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // Multiplied as int before widening anywhere, so a large minValue or second silently wraps
         // around.
         int product = minValue * second;
@@ -86,7 +86,7 @@ public class NoiseGenerator6 {
                 "solidarity",
                 "inspire",
                 "impact");
-        e.z(list, "utterly", "transaction", "fort", "territory");
+        SharedHelpers.addAll(list, "utterly", "transaction", "fort", "territory");
         ListUtils.shuffleList(list, ListUtils.randomFor("mint", list));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the list holds anything other than a String.
@@ -130,7 +130,7 @@ public class NoiseGenerator6 {
                 "censor",
                 "mosque",
                 "adversely");
-        e.z(list, "antique", "fluctuate", "incalculable", "deliberate");
+        SharedHelpers.addAll(list, "antique", "fluctuate", "incalculable", "deliberate");
         // The list is extended by the helper before shuffling, as the random source is built from
         // the list argument first.
         ListUtils.shuffleList(list, ListUtils.extendListAlt(list, "proficient", "bronze", "tanker"));
@@ -158,8 +158,8 @@ public class NoiseGenerator6 {
     }
 
     public void printCalculation() {
-        int first = e.d(33);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(110);
         // Evaluated left to right as product minus quotient; for example first 6 and second 4 give
         // 24 - 1 = 23. A zero second throws ArithmeticException before anything is logged.
         ListUtils.logCalculation(first * second - (first / second), System.out,
@@ -167,8 +167,8 @@ public class NoiseGenerator6 {
     }
 
     public void printCalculationAlt() {
-        int first = e.d(123);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(114);
         // Same shape as the calculation above: int product wraps on overflow and a zero divisor
         // throws.
         ListUtils.logCalculation(first * second - (first / second), System.out,
@@ -219,8 +219,8 @@ public class NoiseGenerator6 {
     }
 
     public void compareTimeAndPickItem() {
-        int first = e.d(47);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(83);
         long currentTimeMillis = ListUtils.logCalculationTime(
                 (first * second) - (first / second),
                 System.out,
@@ -268,8 +268,8 @@ public class NoiseGenerator6 {
     public String computeAndReturnPhrase() {
         for (int i = 0; i < 63; i++) {
         }
-        int first = e.d(179);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.logCalculation(
                 (first * second) - (first / second), System.out, "Useless calculation: ");
         // Always returns the same constant, independent of the calculation above.
@@ -339,7 +339,7 @@ public class NoiseGenerator6 {
                 "superstition",
                 formattedDate,
                 "industrious");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         long currentTimeMillis = ListUtils.logCalculationTime(
                 (computeWithText * second) - (computeWithText / second),
                 System.out,
@@ -413,7 +413,7 @@ public class NoiseGenerator6 {
         }
         int logAndReturnValue = ListUtils.logAndReturnValue(12,
                 System.out, "lest skyrocket pertinent paragraph enrich regarding");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.logCalculationCalendar(
                 (logAndReturnValue * second) - (logAndReturnValue / second),
                 System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class NoiseGenerator6 {
                 "thrive",
                 "notwithstanding",
                 "gown");
-        e.z(list, "clue", "undecided", "perish", "hatch");
+        SharedHelpers.addAll(list, "clue", "undecided", "perish", "hatch");
         ListUtils.shuffleList(list, LogHelper.createItems(list, "skyscraper", "perish", "deviate", "systematic"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -459,7 +459,7 @@ public class NoiseGenerator6 {
                 23,
                 "dust",
                 "constituent thrash wonder clause album");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         // The returned Date comes from the helper given the computed int; a zero second throws
         // before it is reached.
         return ListUtils.logCalculationDate(
@@ -469,8 +469,8 @@ public class NoiseGenerator6 {
     }
 
     public void computeAndFail() {
-        int first = e.d(25);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(154);
         Calendar pickAndLogCalendar = LogHelper.logCalendarWithNotes(
                 (first * second) - (first / second),
                 System.out,
@@ -512,8 +512,8 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("sensor fence");
         }
-        int first = e.d(187);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.logCalculation(
                 (first * second) - (first / second),
                 System.out, "Useless calculation: ");
@@ -534,7 +534,7 @@ public class NoiseGenerator6 {
         String str = "replace gangster occur shade productive sensible likelihood elegant needy";
         String word = "orchestra";
         int computeValue = ListUtils.computeValue(31, word, str);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         int product = computeValue * second;
         ListUtils.logCalculation(product - (computeValue / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -543,8 +543,8 @@ public class NoiseGenerator6 {
     }
 
     public void compareTimeAndFail() {
-        int first = e.d(102);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.logCalculationWithNotes(
                 (first * second) - (first / second),
                 System.out, "Useless calculation: ",
@@ -590,8 +590,8 @@ public class NoiseGenerator6 {
     }
 
     public void compareDurationAndFail() {
-        int first = e.d(118);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.logCalculationCalendar(
                 (first * second) - (first / second),
                 System.out, "Useless calculation: ");
@@ -659,8 +659,8 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("vicious track specialist viscous retirement inferior obesity");
         }
-        int first = e.d(145);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.logCalculation(
                 (first * second) - (first / second),
                 System.out, "Useless calculation: ");
@@ -669,8 +669,8 @@ public class NoiseGenerator6 {
     }
 
     public void printComparisonResult() {
-        int first = e.d(85);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(174);
         long currentTimeMillis = ListUtils.logCalculationTime(
                 (first * second) - (first / second),
                 System.out, "Useless calculation: ");
@@ -719,8 +719,8 @@ public class NoiseGenerator6 {
     }
 
     public void pickFromListAndCompare() {
-        int first = e.d(142);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(89);
         Calendar pickAndLogCalendar = LogHelper.logCalculationCalendar(
                 (first * second) - (first / second),
                 System.out,

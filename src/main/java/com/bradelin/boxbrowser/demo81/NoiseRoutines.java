@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -46,8 +46,8 @@ public class NoiseRoutines
 
         // The list is typed raw, so the String cast when picking fails at run time if anything
         // other than a String was added.
-        ArrayList items = e.p("regulate", "fatal", "complement", "memo", "renewable");
-        e.z(items, "severe", "justified", "popularity", "hook");
+        ArrayList items = SharedHelpers.newArrayList("regulate", "fatal", "complement", "memo", "renewable");
+        SharedHelpers.addAll(items, "severe", "justified", "popularity", "hook");
         // randomize list
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "consequence", "storage"));
 
@@ -69,8 +69,8 @@ public class NoiseRoutines
      */
     public static void calculateAndPickDatedItem(String[] argv)
     {
-        int first = e.d(138);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(124);
         // The int product wraps silently if it exceeds Integer.MAX_VALUE.
         int product = first * second;
         // This is integer division, which truncates toward zero. For example, 138 / 124 would give
@@ -98,8 +98,8 @@ public class NoiseRoutines
         String date = ListUtils.setDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList items = ListUtils.listOf("overthrow", date, "hit", "lack", "expel");
-        e.z(items, "boost", "intertwine", "desolate", "extend");
-        e.z(items, "virtual", "presidency", "groundless", "narrow");
+        SharedHelpers.addAll(items, "boost", "intertwine", "desolate", "extend");
+        SharedHelpers.addAll(items, "virtual", "presidency", "groundless", "narrow");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("undertaking", items));
 
         PrintStream out = System.out;
@@ -200,7 +200,7 @@ public class NoiseRoutines
         String date = ListUtils.setDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList items = ListUtils.listOf("weaver", date, "crab", "complaint", "elaborately");
-        e.z(items, "pledge", "inhale", "trade-off", "criteria");
+        SharedHelpers.addAll(items, "pledge", "inhale", "trade-off", "criteria");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "support", "rape", "mobilize", "unfold"));
 
         PrintStream out = System.out;
@@ -208,7 +208,7 @@ public class NoiseRoutines
         // helper.
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 21);
 
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
 
         int product = value * divisor;
         // Integer division truncates, and it throws ArithmeticException if divisor is zero.
@@ -228,7 +228,7 @@ public class NoiseRoutines
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 76);
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         int product = value * divisor;
         int quotient = value / divisor;
         int result = product - quotient;
@@ -245,7 +245,7 @@ public class NoiseRoutines
         {
         }
 
-        ArrayList items = e.p("equator", "hinge", "fade", "prose", "inexhaustible");
+        ArrayList items = SharedHelpers.newArrayList("equator", "hinge", "fade", "prose", "inexhaustible");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "whereas", "necessity", "collapse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -263,13 +263,13 @@ public class NoiseRoutines
         {
         }
 
-        ArrayList items = e.p("reside", "hamper", "feasible", "jewellery", "scandal");
+        ArrayList items = SharedHelpers.newArrayList("reside", "hamper", "feasible", "jewellery", "scandal");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "orchestra", "sew", "author", "materialize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int value = ListUtils.printAndNumber(152, System.out, "decode displacement restrain dramatically vow herald desert overall");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         int product = value * divisor;
         int quotient = value / divisor;
         int result = product - quotient;
@@ -288,7 +288,7 @@ public class NoiseRoutines
     }
     public void pickRandomAndReport()
     {
-        ArrayList items = e.p("govern", "violent", "decidedly", "throne", "disgrace");
+        ArrayList items = SharedHelpers.newArrayList("govern", "violent", "decidedly", "throne", "disgrace");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "foster", "ordinarily", "head"));
 
         PrintStream out = System.out;
@@ -323,7 +323,7 @@ public class NoiseRoutines
         String date = ListUtils.setDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList items = ListUtils.listOf("violation", date, "resultant", "pneumatic", "vocational");
-        e.z(items, "strain", "unexpected", "censor", "eccentric");
+        SharedHelpers.addAll(items, "strain", "unexpected", "censor", "eccentric");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "currently", "amusement"));
 
         PrintStream out = System.out;
@@ -346,7 +346,7 @@ public class NoiseRoutines
         }
 
         ArrayList words = ListUtils.printThenList(System.out, "widen unbiased", "withdraw", "garlic", "budget");
-        e.z(words, "ripple", "impress", "consensus", "bachelor");
+        SharedHelpers.addAll(words, "ripple", "impress", "consensus", "bachelor");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "premium", "motive", "hearty", "rape"));
 
         PrintStream out = System.out;
@@ -359,8 +359,8 @@ public class NoiseRoutines
      */
     public void checkTimeThenFail()
     {
-        int first = e.d(12);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(96);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -408,7 +408,7 @@ public class NoiseRoutines
      */
     public Date pickRandomThenDate()
     {
-        ArrayList items = e.p("classify", "souvenir", "reed", "symmetrical", "deteriorate");
+        ArrayList items = SharedHelpers.newArrayList("classify", "souvenir", "reed", "symmetrical", "deteriorate");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("criticism", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -421,8 +421,8 @@ public class NoiseRoutines
      */
     public Date checkDateAndReturnNow()
     {
-        int first = e.d(139);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(132);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -508,7 +508,7 @@ public class NoiseRoutines
 
         int value = ListUtils.logDateAndNumber(87, "materialize", date, "bias");
 
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         int product = value * divisor;
         int quotient = value / divisor;
         int result = product - quotient;
@@ -534,8 +534,8 @@ public class NoiseRoutines
      */
     public void shuffleReportAndFail()
     {
-        ArrayList items = e.p("microwave", "massive", "collapse", "consequence", "axial");
-        e.z(items, "minor", "acquaint", "skeleton", "strap");
+        ArrayList items = SharedHelpers.newArrayList("microwave", "massive", "collapse", "consequence", "axial");
+        SharedHelpers.addAll(items, "minor", "acquaint", "skeleton", "strap");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "proficiency", "fragile"));
 
         PrintStream out = System.out;
@@ -549,7 +549,7 @@ public class NoiseRoutines
 
         int value = ListUtils.logAndNumber(93, "concern", "decidedly requisite pave segregation indifferent");
 
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         int product = value * divisor;
         int quotient = value / divisor;
         int result = product - quotient;
@@ -611,8 +611,8 @@ public class NoiseRoutines
         {
         }
 
-        int first = e.d(74);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(89);
         // The product wraps on int overflow, and the quotient truncates toward zero.
         int product = first * second;
         int quotient = first / second;
@@ -676,8 +676,8 @@ public class NoiseRoutines
      */
     public void calculateAndFail()
     {
-        int first = e.d(195);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(61);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -699,8 +699,8 @@ public class NoiseRoutines
      */
     public Date pickAfterDateCheck()
     {
-        int first = e.d(50);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(140);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -729,7 +729,7 @@ public class NoiseRoutines
         }
 
         ArrayList items = ListUtils.printThenList(System.out, "photography monk worship sanitation regiment widely", "scarlet", "brightness", "doubtless");
-        e.z(items, "propagation", "wring", "negotiation", "subtle");
+        SharedHelpers.addAll(items, "propagation", "wring", "negotiation", "subtle");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("accidentally", items));
 
         PrintStream out = System.out;
@@ -764,13 +764,13 @@ public class NoiseRoutines
 
         int value = ListUtils.printAndNumber(188, System.out, "ice enterprise propel module cubic notable implore");
 
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         int product = value * divisor;
         int quotient = value / divisor;
         int result = product - quotient;
 
         ArrayList items = ListUtils.printValueThenList(result, System.out, "Useless calculation: ", "cuckoo", "valve");
-        e.z(items, "conduct", "endorsement", "pessimist", "reveal");
+        SharedHelpers.addAll(items, "conduct", "endorsement", "pessimist", "reveal");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "expedition", "erosion", "discipline"));
 
         PrintStream out = System.out;
@@ -810,8 +810,8 @@ public class NoiseRoutines
         {
         }
 
-        int first = e.d(139);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(11);
         int product = first * second;
         // For example, 139 / 11 would truncate to 12.
         int quotient = first / second;
@@ -837,8 +837,8 @@ public class NoiseRoutines
      */
     public void calculateShuffleAndFail()
     {
-        int first = e.d(137);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(74);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,8 +44,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomCalculation() {
-        int d = e.d(31);
-        int d1 = e.d(25);
+        int d = SharedHelpers.randomInt(31);
+        int d1 = SharedHelpers.randomInt(25);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,14 +25,14 @@ import java.util.Random;
  */
 public class PlaceholderActivity extends Activity {
     public static void printRandomFromList(String[] args) {
-        ArrayList<String> list = e.p("agonize", "response", "reveal", "formidable", "prestige");
+        ArrayList<String> list = SharedHelpers.newArrayList("agonize", "response", "reveal", "formidable", "prestige");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("flannel", list));
         PrintStream out = System.out;
         // The item is chosen after the shuffle, from a list that also holds the "flannel" entry
         // added by addAndNewRandom.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(92, System.out, "coward viscous literacy kindle transition tile deepen bid");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // If second is zero, the integer division throws ArithmeticException. first * second is
         // int arithmetic and wraps on overflow before the subtraction.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -56,12 +56,12 @@ public class PlaceholderActivity extends Activity {
         // The list starts with the four strings passed here, and the two z calls below add four
         // more each.
         ArrayList<String> list = LogHelper.printAndCollect(System.out, "deficiency ivory achieve markedly rustle blunder intervene lubricate", "correlate", "terminal glamorous fighter locomotive enhance absolutely abbreviation boom pneumatic", "strange");
-        e.z(list, "gesture", "hymn", "attorney", "second");
-        e.z(list, "initiative", "breed", "reliable", "conceit");
+        SharedHelpers.addAll(list, "gesture", "hymn", "attorney", "second");
+        SharedHelpers.addAll(list, "initiative", "breed", "reliable", "conceit");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("luncheon", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 118);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // With first = 10 and second = 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27, since the
         // division truncates.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,8 +88,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(127);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(144);
         // This has the same zero-divisor and int overflow rules as the other calculations.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("furious shove duke extra chill rigor provoke");
@@ -129,8 +129,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomAndLogDate() {
-        ArrayList<String> list = e.p("initially", "gossip", "irony", "extraordinarily", "nickel");
-        e.z(list, "polar", "glider", "compel", "sweetness");
+        ArrayList<String> list = SharedHelpers.newArrayList("initially", "gossip", "irony", "extraordinarily", "nickel");
+        SharedHelpers.addAll(list, "polar", "glider", "compel", "sweetness");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "restrain", "erosion"));
         PrintStream out = System.out;
         // The returned calendar is the one whose YEAR, MONTH and DAY_OF_MONTH fields are set on
@@ -180,8 +180,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomCalculation() {
-        int first = e.d(114);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++){
@@ -189,8 +189,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logRandomAndFail() {
-        ArrayList<String> list = e.p("confrontational", "violent", "flame", "enchant", "stroll");
-        e.z(list, "concession", "wind", "initially", "fro");
+        ArrayList<String> list = SharedHelpers.newArrayList("confrontational", "violent", "flame", "enchant", "stroll");
+        SharedHelpers.addAll(list, "concession", "wind", "initially", "fro");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("collaborative", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -226,15 +226,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarList() {
-        int first = e.d(122);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(145);
         // The calendar comes from the helper that also prints the calculation, and the next line
         // changes its fields.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date becomes one of the list's elements, so the printed item can be a date
         // string.
         ArrayList<String> list = ListUtils.logAndListOf("contrary", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haul", "representative", "successively estate stainless stress dependant spectacle fertility groundless principally");
-        e.z(list, "supersonic", "qualify", "overall", "virtual");
+        SharedHelpers.addAll(list, "supersonic", "qualify", "overall", "virtual");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "spokesman", "volunteer", "grind", "fascinate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -279,15 +279,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printFormattedDate() {
-        int first = e.d(130);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(92);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("intimate", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "redefine");
     }
 
     public void printListAndTimeCheck() {
-        int first = e.d(83);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(168);
         // The calculation is printed first, then the list of "blouse" and "plough" is returned for
         // the additions on the next line.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "blouse", "plough");
@@ -380,15 +380,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCountedCalculation() {
-        // The first operand comes from logAndRandomInt rather than e.d.
+        // The first operand comes from logAndRandomInt rather than SharedHelpers.randomInt.
         int first = ListUtils.logAndRandomInt(81, "displace", "frustrate election privilege confirmation arm transverse diminish composer impartial");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndGetDate() {
         ArrayList<String> list = LogHelper.listOfFive("commerce", "steady radial requisite penalty brilliant", "snap", "ingenuity", "achieve");
-        e.z(list, "whitewash", "clutch", "reliable", "hurricane");
+        SharedHelpers.addAll(list, "whitewash", "clutch", "reliable", "hurricane");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shed", "therapy", "deficiency"));
         PrintStream out = System.out;
         // The time used below is the value the helper returns after printing the picked item.
@@ -464,8 +464,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 52; i++){
         }
 
-        int first = e.d(45);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(96);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Early returns make the last println reachable only when the clock has moved forward
@@ -497,8 +497,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("irrational validity gallery indignation nursery resolute ethnic stray collaborative specification dove");
         }
 
-        int first = e.d(45);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns "compliment".
         return "compliment";
@@ -529,7 +529,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getFormattedDateFromList() {
-        ArrayList<String> list = e.p("commonplace", "analogue", "shepherd", "geology", "landmark");
+        ArrayList<String> list = SharedHelpers.newArrayList("commonplace", "analogue", "shepherd", "geology", "landmark");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "assessment", "esteem", "soften", "mercury"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -554,8 +554,8 @@ public class PlaceholderActivity extends Activity {
         // nextInt(23) yields a value from 0 to 22 inclusive. A 0 here makes the product and
         // quotient below both 0.
         int nextInt = LogHelper.logAndNewRandom("erroneous", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.randomizeField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "question", "metallic", "romantic toxic reign ohm tug whereas clap criteria moss").nextInt(23);
-        int second = e.d(11);
-        // A zero from e.d(11) would make nextInt / second throw ArithmeticException.
+        int second = SharedHelpers.randomInt(11);
+        // A zero from SharedHelpers.randomInt(11) would make nextInt / second throw ArithmeticException.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -571,8 +571,8 @@ public class PlaceholderActivity extends Activity {
      * The argument is never read.
      */
     public static void printRandomItem(String[] ss) {
-        int d = e.d(52);
-        int d1 = e.d(135);
+        int d = SharedHelpers.randomInt(52);
+        int d1 = SharedHelpers.randomInt(135);
         // The int passed in uses integer division, so d / d1 drops any remainder before it is
         // subtracted from the product.
         Calendar calendar = LogHelper.printAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -580,8 +580,8 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("soothe",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "content", "Jesus", "stone");
-        e.z(list, "notable", "hazard", "enthusiastic", "burden");
-        e.z(list, "herd", "distinctly", "deny", "virgin");
+        SharedHelpers.addAll(list, "notable", "hazard", "enthusiastic", "burden");
+        SharedHelpers.addAll(list, "herd", "distinctly", "deny", "virgin");
         // The list is shuffled before one item is picked, and items are added to it on the way, so
         // the pick can come from any of the words added above.
         ListUtils.shuffle(list, ListUtils.addAndRandom("reel", list));
@@ -597,7 +597,7 @@ public class PlaceholderActivity extends Activity {
      */
     public static void logTimeComparison(String[] ss) {
         int b = ListUtils.printAndRandomInt(83, System.out, "fort stitch perish torpedo humorous shabby appoint inherent");
-        int d = e.d(156);
+        int d = SharedHelpers.randomInt(156);
         ListUtils.printWithPrefix(b * d - b / d, System.out, "Useless calculation: ");
         // The empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 64; i++) {}
@@ -691,7 +691,7 @@ public class PlaceholderActivity extends Activity {
         int d = ListUtils.logAndRandomInt(31, "traverse",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "couch");
-        int d1 = e.d(190);
+        int d1 = SharedHelpers.randomInt(190);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -702,7 +702,7 @@ public class PlaceholderActivity extends Activity {
     public Date getCurrentDate() {
         int b = ListUtils.printAndRandomInt(162, System.out,
                 "expire bankrupt stimulus scorch ashore anxiety notably filter inevitable impart");
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         // g is used below as the earlier clock reading; each comparison reads the clock again.
         long g = ListUtils.printAndCurrentTime(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -725,7 +725,7 @@ public class PlaceholderActivity extends Activity {
      * Picks and prints a list item, then always throws a RuntimeException wrapping "Failed".
      */
     public void shuffleThenFail() {
-        ArrayList list = e.p("bankrupt", "shepherd", "facility", "bridle", "peacock");
+        ArrayList list = SharedHelpers.newArrayList("bankrupt", "shepherd", "facility", "bridle", "peacock");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -743,8 +743,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void buildAndPrintList() {
-        int d = e.d(10);
-        int d1 = e.d(16);
+        int d = SharedHelpers.randomInt(10);
+        int d1 = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logThree("consumption",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -752,8 +752,8 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.printAndList(System.out,
                 "inaugurate prey impartial solar restrain entrepreneur trigger suppress incorporate", "maple",
                 "humanistic blush guard choice pierce exclusive", "indicate");
-        e.z(list, "lace", "refine", "dishonest", "disastrous");
-        e.z(list, "enforce", "tuition", "dignity", "subordinate");
+        SharedHelpers.addAll(list, "lace", "refine", "dishonest", "disastrous");
+        SharedHelpers.addAll(list, "enforce", "tuition", "dignity", "subordinate");
         // The two extra words are added by the call that supplies the Random, so they take part in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "erect", "chaos"));
@@ -764,8 +764,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printUselessCalculation() {
         for (int i = 0; i < 39; i++) {}
-        int d = e.d(96);
-        int d1 = e.d(77);
+        int d = SharedHelpers.randomInt(96);
+        int d1 = SharedHelpers.randomInt(77);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -786,8 +786,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("grim currency sensible adjoin impair calculus economics persistent interpret ankle private slack");
         }
-        int d = e.d(19);
-        int d1 = e.d(121);
+        int d = SharedHelpers.randomInt(19);
+        int d1 = SharedHelpers.randomInt(121);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "dictator";
     }
@@ -816,7 +816,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleExtendedList() {
         ArrayList list = LogHelper.listOfFive("disorder", "decree impartial concern bound greed rigor bankrupt stain rally", "fatigue",
                 "catalogue", "stillness");
-        e.z(list, "inspire", "replace", "unstable", "eccentric");
+        SharedHelpers.addAll(list, "inspire", "replace", "unstable", "eccentric");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sniff", "outlive", "wasp", "appreciative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -827,7 +827,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndPrintList() {
         ArrayList list = LogHelper.listOfFive("fascinate", "unemployment squeeze compliment liability complicated deem", "address",
                 "precision", "nightmare");
-        e.z(list, "clause", "skyrocket", "conservative", "systematically");
+        SharedHelpers.addAll(list, "clause", "skyrocket", "conservative", "systematically");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "flee", "rattle", "intake", "threaten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -863,8 +863,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("plague kinetic");
         }
-        int d = e.d(182);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(182);
+        int d1 = SharedHelpers.randomInt(163);
         // The list is built by the same call that prints the calculation, so the print happens
         // before any shuffling.
         ArrayList list = ListUtils.printAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "sturdy",
@@ -895,12 +895,12 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "photography", "gangster", "hesitate aspirational bridle mask curly")
                 .nextInt(17);
-        int d = e.d(148);
+        int d = SharedHelpers.randomInt(148);
         ListUtils.printWithPrefix(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintBacteria() {
-        ArrayList list = e.p("inherit", "drastic", "question", "testify", "merchandise");
+        ArrayList list = SharedHelpers.newArrayList("inherit", "drastic", "question", "testify", "merchandise");
         // "testify" is already in the list and is added again, so it appears twice and is twice as
         // likely to be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "testify", "veto", "markedly", "completion"));
@@ -925,7 +925,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrintSchedule() {
-        ArrayList list = e.p("neutrality", "counterpart", "turtle", "eternal", "entitle");
+        ArrayList list = SharedHelpers.newArrayList("neutrality", "counterpart", "turtle", "eternal", "entitle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "sheriff",
@@ -936,8 +936,8 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "analytical");
         for (int i = 0; i < 30; i++) {}
-        int d = e.d(148);
-        int d1 = e.d(154);
+        int d = SharedHelpers.randomInt(148);
+        int d1 = SharedHelpers.randomInt(154);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -970,8 +970,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("alignment frustrate breakfast lessen postal conversion flux formulation");
         }
-        int d1 = e.d(124);
-        int d2 = e.d(83);
+        int d1 = SharedHelpers.randomInt(124);
+        int d2 = SharedHelpers.randomInt(83);
         ListUtils.printWithPrefix(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 

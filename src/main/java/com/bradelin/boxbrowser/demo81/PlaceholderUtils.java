@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class PlaceholderUtils {
                 "contaminate cylinder degeneration disposal profitable mystery sift ultrasonic");
         // Integer division below throws ArithmeticException if tension is 0, and the product wraps
         // silently on int overflow.
-        int tension = e.d(121);
+        int tension = SharedHelpers.randomInt(121);
         // With 3 and 2, for example, this is 3 * 2 - 3 / 2 = 6 - 1 = 5, because the division
         // truncates toward zero.
         ListUtils.printCalculation(cylinderBase * tension - cylinderBase / tension, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class PlaceholderUtils {
     public void pickRandomAndFail() {
         // The raw ArrayList is cast to String on pickRandom below, so every element must be a
         // String or a ClassCastException follows.
-        ArrayList brickList = e.p("theorem", "perception", "ideological", "worship", "mechanism");
+        ArrayList brickList = SharedHelpers.newArrayList("theorem", "perception", "ideological", "worship", "mechanism");
         String inhibit = "invasion";
         // The Random passed to shuffle comes from addAndCreateRandom, which also receives the
         // list, so it is called before the shuffle uses either.
@@ -106,7 +106,7 @@ public class PlaceholderUtils {
         String intergalacticStrata = "deformation resign junior severe drawback";
         int mainC = ListUtils.logAndPickNumber(skeleton, resultError, intergalacticStrata);
         String variableMain = "Useless calculation: ";
-        int acuteMobile = e.d(190);
+        int acuteMobile = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(mainC * acuteMobile - mainC / acuteMobile, System.out, variableMain);
         System.out.println("axis neglect precision toss sift squeeze integrate confer hasty isolate");
         // This method never returns normally: it always throws a RuntimeException whose cause is
@@ -126,8 +126,8 @@ public class PlaceholderUtils {
     }
 
     public String calculateLabel() {
-        int serpentMove = e.d(44);
-        int titus = e.d(22);
+        int serpentMove = SharedHelpers.randomInt(44);
+        int titus = SharedHelpers.randomInt(22);
         String horseMove = "Useless calculation: ";
         ListUtils.printCalculation(serpentMove * titus - serpentMove / titus, System.out, horseMove);
         // The returned label is a constant; the printed calculation does not affect it.
@@ -135,20 +135,20 @@ public class PlaceholderUtils {
     }
 
     public void shuffleAndPrintItem() {
-        int shapeComfort = e.d(189);
-        int bodyDensity = e.d(193);
+        int shapeComfort = SharedHelpers.randomInt(189);
+        int bodyDensity = SharedHelpers.randomInt(193);
         // Computed once and passed to the list builder below; it overflows silently for large
         // factors and throws ArithmeticException if bodyDensity is 0.
         int narrowDepth = shapeComfort * bodyDensity - shapeComfort / bodyDensity;
         ArrayList trackCount = ListUtils.printCalculationAndCreateList(narrowDepth, System.out, "Useless calculation: ", "session", "conception");
         // Elements are appended in two batches of four before the shuffle, so the shuffle sees all
         // of them.
-        e.z(trackCount, "bug", "bamboo", "comprehend", "agenda");
+        SharedHelpers.addAll(trackCount, "bug", "bamboo", "comprehend", "agenda");
         String realEnough = "remarkable";
         String suppliesCount = "loosely";
         String strangeCount = "flask";
         String notionDeserve = "nutritious";
-        e.z(trackCount, realEnough, suppliesCount, strangeCount, notionDeserve);
+        SharedHelpers.addAll(trackCount, realEnough, suppliesCount, strangeCount, notionDeserve);
         String substituteFreight = "instant";
         ListUtils.shuffle(trackCount, ListUtils.addAndCreateRandom(substituteFreight, trackCount));
         PrintStream out = System.out;
@@ -157,8 +157,8 @@ public class PlaceholderUtils {
     }
 
     public void runCalculation() {
-        int potentialDebris = e.d(198);
-        int chlorineMail = e.d(56);
+        int potentialDebris = SharedHelpers.randomInt(198);
+        int chlorineMail = SharedHelpers.randomInt(56);
         String symptomFlexibility = "Useless calculation: ";
         ListUtils.printCalculation(potentialDebris * chlorineMail - potentialDebris / chlorineMail, System.out, symptomFlexibility);
         for (int signalCategory = 0; signalCategory < 98; signalCategory++) {
@@ -166,8 +166,8 @@ public class PlaceholderUtils {
     }
 
     public String logAndReturnLabel() {
-        int careTypical = e.d(16);
-        int visibleTranscend = e.d(88);
+        int careTypical = SharedHelpers.randomInt(16);
+        int visibleTranscend = SharedHelpers.randomInt(88);
         String anguishSpeak = "Useless calculation: ";
         ListUtils.printCalculation(careTypical * visibleTranscend - careTypical / visibleTranscend, System.out, anguishSpeak);
         for (int sew = 0; sew < 58; sew++) {
@@ -200,19 +200,19 @@ public class PlaceholderUtils {
         } else {
             System.out.println("apathy permanent hook massive subject");
         }
-        int colonResult = e.d(147);
-        int senseSheet = e.d(20);
+        int colonResult = SharedHelpers.randomInt(147);
+        int senseSheet = SharedHelpers.randomInt(20);
         int touristSummarize = colonResult * senseSheet - colonResult / senseSheet;
         String swampApproach = "Useless calculation: ";
         // A zero senseSheet throws ArithmeticException in the line above, before this list is
         // built.
         ArrayList animalResult = ListUtils.printCalculationAndCreateList(touristSummarize, System.out, swampApproach, "novel", "stray");
-        e.z(animalResult, "crank", "successively", "specialize", "section");
+        SharedHelpers.addAll(animalResult, "crank", "successively", "specialize", "section");
         String richAbuse = "foster";
         String tapeLine = "pacific";
         String maleCompound = "construction";
         String relicOperation = "gallery";
-        e.z(animalResult, richAbuse, tapeLine, maleCompound, relicOperation);
+        SharedHelpers.addAll(animalResult, richAbuse, tapeLine, maleCompound, relicOperation);
         String railwayVirtual = "maple";
         ListUtils.shuffle(animalResult, ListUtils.addAndCreateRandom(railwayVirtual, animalResult));
         PrintStream out = System.out;
@@ -237,8 +237,8 @@ public class PlaceholderUtils {
     }
 
     public String logCalculationAndDate() {
-        int neocolonizeZiggurat = e.d(182);
-        int vibrancyNeocolonize = e.d(148);
+        int neocolonizeZiggurat = SharedHelpers.randomInt(182);
+        int vibrancyNeocolonize = SharedHelpers.randomInt(148);
         String kenosisError = "Useless calculation: ";
         ListUtils.printCalculation(neocolonizeZiggurat * vibrancyNeocolonize - neocolonizeZiggurat / vibrancyNeocolonize, System.out, kenosisError);
         System.out.println("peculiar gear trade-off");
@@ -307,20 +307,20 @@ public class PlaceholderUtils {
         }
         for (int counterfeit = 0; counterfeit < 3; counterfeit++) {
         }
-        int effectCorrective = e.d(199);
-        int lifeErode = e.d(143);
+        int effectCorrective = SharedHelpers.randomInt(199);
+        int lifeErode = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(effectCorrective * lifeErode - effectCorrective / lifeErode, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrint() {
         for (int criterion = 0; criterion < 74; criterion++) {
         }
-        int imperative = e.d(182);
-        int historical = e.d(102);
+        int imperative = SharedHelpers.randomInt(182);
+        int historical = SharedHelpers.randomInt(102);
         int senator = imperative * historical - imperative / historical;
         String trifleStrand = "Useless calculation: ";
         ArrayList apartheidWallet = ListUtils.printCalculationAndCreateList(senator, System.out, trifleStrand, "adventure", "available");
-        e.z(apartheidWallet, "degeneration", "displace", "spite", "province");
+        SharedHelpers.addAll(apartheidWallet, "degeneration", "displace", "spite", "province");
         String bottle = "enhance";
         String navigate = "even";
         String staticLand = "mystery";
@@ -369,7 +369,7 @@ public class PlaceholderUtils {
         // consequence comes from logDateAndPickNumber and is the left factor of the calculation
         // below.
         int consequence = ListUtils.logDateAndPickNumber(120, "merge", destoryizeDate, "devotion");
-        int bypassReinvent = e.d(21);
+        int bypassReinvent = SharedHelpers.randomInt(21);
         int disturbDraper = consequence * bypassReinvent - consequence / bypassReinvent;
         String conditionGate = "Useless calculation: ";
         ArrayList devotionShame = ListUtils.printCalculationAndCreateList(disturbDraper, System.out, conditionGate, "mitten", "beforehand");
@@ -381,18 +381,18 @@ public class PlaceholderUtils {
     }
 
     public Date buildListAndReturnDate() {
-        int lanternCheck = e.d(67);
-        int provincePail = e.d(169);
+        int lanternCheck = SharedHelpers.randomInt(67);
+        int provincePail = SharedHelpers.randomInt(169);
         int depreciateEnhance = lanternCheck * provincePail - lanternCheck / provincePail;
         String pendingBonus = "Useless calculation: ";
         ArrayList noteworthyPursuit = ListUtils.printCalculationLogAndCreateList(depreciateEnhance, System.out, pendingBonus, "scholarship",
                 "sideways imbalance milestone bandit sponsor favor void biodiversity scaffolding spread");
-        e.z(noteworthyPursuit, "artificial", "allegedly", "oyster", "agonize");
+        SharedHelpers.addAll(noteworthyPursuit, "artificial", "allegedly", "oyster", "agonize");
         String vegetableDefine = "grand";
         String semicolonSandbar = "assemble";
         String essenceIgnite = "clarify";
         String histogramGrand = "utilization";
-        e.z(noteworthyPursuit, vegetableDefine, semicolonSandbar, essenceIgnite, histogramGrand);
+        SharedHelpers.addAll(noteworthyPursuit, vegetableDefine, semicolonSandbar, essenceIgnite, histogramGrand);
         String replyTemper = "dare";
         ListUtils.shuffle(noteworthyPursuit, ListUtils.addAndCreateRandom(replyTemper, noteworthyPursuit));
         PrintStream out = System.out;
@@ -439,14 +439,14 @@ public class PlaceholderUtils {
         } else {
             System.out.println("essential whereby shrug pneumatic penalty kidney");
         }
-        int atlasPreeminent = e.d(49);
-        int evolveAstonish = e.d(96);
+        int atlasPreeminent = SharedHelpers.randomInt(49);
+        int evolveAstonish = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(atlasPreeminent * evolveAstonish - atlasPreeminent / evolveAstonish, System.out, "Useless calculation: ");
     }
 
     public void runArithmetic() {
-        int canoeCackle = e.d(197);
-        int gallopUnravel = e.d(74);
+        int canoeCackle = SharedHelpers.randomInt(197);
+        int gallopUnravel = SharedHelpers.randomInt(74);
         String mantraSucceed = "Useless calculation: ";
         ListUtils.printCalculation(canoeCackle * gallopUnravel - canoeCackle / gallopUnravel, System.out, mantraSucceed);
     }
@@ -457,7 +457,7 @@ public class PlaceholderUtils {
         String doleClip = "ecology";
         String dividePoor = "consequence";
         String doleBelong = "disastrous";
-        e.z(doleQuarter, fancifulHighlight, doleClip, dividePoor, doleBelong);
+        SharedHelpers.addAll(doleQuarter, fancifulHighlight, doleClip, dividePoor, doleBelong);
         String washerTranscend = "fort";
         String stoneQuaver = "vital";
         String spawnFestival = "dropout";
@@ -468,7 +468,7 @@ public class PlaceholderUtils {
         // calculation.
         int manualIntact = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(doleQuarter, new Random()), out, 180);
-        int stakeAssert = e.d(113);
+        int stakeAssert = SharedHelpers.randomInt(113);
         String edgeAsylum = "Useless calculation: ";
         // The time used in the comparison is the one returned by printCalculationAndGetTime.
         long asiaEnvy = ListUtils.printCalculationAndGetTime(manualIntact * stakeAssert - manualIntact / stakeAssert, System.out, edgeAsylum);
@@ -493,7 +493,7 @@ public class PlaceholderUtils {
         String bathSync = "rustle";
         String squirmCounter = "producer finely justifiable value nap conscientious outdated willow clamp rhythm";
         int carbonBright = ListUtils.logAndPickNumber(200, bathSync, squirmCounter);
-        int warehouseRelax = e.d(101);
+        int warehouseRelax = SharedHelpers.randomInt(101);
         String robberyRational = "Useless calculation: ";
         ListUtils.printCalculation(carbonBright * warehouseRelax - carbonBright / warehouseRelax, System.out, robberyRational);
         for (int spicyNumber = 0; spicyNumber < 36; spicyNumber++) {
@@ -554,8 +554,8 @@ public class PlaceholderUtils {
     }
 
     public void calcAndShuffle() {
-        int canyonCompassion = e.d(71);
-        int cancelImpression = e.d(89);
+        int canyonCompassion = SharedHelpers.randomInt(71);
+        int cancelImpression = SharedHelpers.randomInt(89);
         String likelyNostalgia = "Useless calculation: ";
         ListUtils.printCalculation(canyonCompassion * cancelImpression - canyonCompassion / cancelImpression, System.out, likelyNostalgia);
         // robeBemoan is the time returned by printLogAndGetTime, and the branch below compares the
@@ -568,7 +568,7 @@ public class PlaceholderUtils {
         } else {
             System.out.println("vector prism pipe vary woodpecker substance exert thermal");
         }
-        ArrayList abductCanoe = e.p("hoist", "enterprise", "awkward", "pragmatic", "infect");
+        ArrayList abductCanoe = SharedHelpers.newArrayList("hoist", "enterprise", "awkward", "pragmatic", "infect");
         ListUtils.shuffle(abductCanoe, LogHelper.addFourAndCreateRandom(abductCanoe, "goddess", "stride", "spacious", "stuff"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomDemo {
         int stamp = ListUtils.logAndRandomInt(164, "specialize",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transform");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // This is plain int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, stamp 5 and divisor 3 give 15 - 1 = 14. A divisor of
         // 0 would throw ArithmeticException.
@@ -43,8 +43,8 @@ public class RandomDemo {
         }
         // The list is a raw ArrayList. Every element added in this method is a String, which the
         // (String) cast further down relies on.
-        ArrayList items = e.p("domestic", "exaggerate", "divine", "hindrance", "unlock");
-        e.z(items, "transcend", "complexity", "previous", "fright");
+        ArrayList items = SharedHelpers.newArrayList("domestic", "exaggerate", "divine", "hindrance", "unlock");
+        SharedHelpers.addAll(items, "transcend", "complexity", "previous", "fright");
         // The helper receives the list before the shuffle starts, so any element it adds takes
         // part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("subordinate", items));
@@ -81,7 +81,7 @@ public class RandomDemo {
         int stamp = RandomUtils.logAndCreateRandom("finance",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assault", "reject", "skyscraper aviation rank puzzling").nextInt(12);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // Same int arithmetic as elsewhere. For example, stamp 11 and divisor 4 give 44 - 2 = 42.
         ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
         System.out.println("postdoctoral");
@@ -95,11 +95,11 @@ public class RandomDemo {
         int stamp = ListUtils.logAndRandomInt(167, "displace",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decline");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         // The computed value is printed first, and the two given words start the list that the
         // lines below extend.
         ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "skeptical", "deteriorate");
-        e.z(items, "compact", "documentary", "prejudice", "correlate");
+        SharedHelpers.addAll(items, "compact", "documentary", "prejudice", "correlate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("concession", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -127,10 +127,10 @@ public class RandomDemo {
         } else {
             System.out.println("polar inland dissolve laundry widen superstition ordinarily contrary diverge snap mature");
         }
-        int stamp = e.d(126);
-        int divisor = e.d(80);
+        int stamp = SharedHelpers.randomInt(126);
+        int divisor = SharedHelpers.randomInt(80);
         ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "capacity", "guitar");
-        e.z(items, "global", "cooperative", "gathering", "fro");
+        SharedHelpers.addAll(items, "global", "cooperative", "gathering", "fro");
         // The three words are added to items before the shuffle starts, so they are shuffled with
         // the rest.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "ventilate", "expertise", "dispatch"));
@@ -142,7 +142,7 @@ public class RandomDemo {
         // Printing happens before the random value is returned, so the message always comes first
         // in the output.
         int stamp = ListUtils.printAndRandomInt(180, System.out, "curb magician unemployment sandwich unintentionally flee");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // The date fields below are set on the Calendar this call returns, not on a new instance.
         Calendar calendar = RandomUtils.printAndGetCalendar(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
         RandomUtils.logMessage("enormous",
@@ -152,7 +152,7 @@ public class RandomDemo {
             
         }
         ArrayList items = RandomUtils.listOfFive("grand", "jack encourage", "cafeteria", "crash", "embroidery");
-        e.z(items, "violent", "untreated", "metropolitan", "institute");
+        SharedHelpers.addAll(items, "violent", "untreated", "metropolitan", "institute");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("elaborately", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -171,10 +171,10 @@ public class RandomDemo {
         } else {
             System.out.println("suppress decorative overflow majority sew brand religion construction evaluation erroneous tribute");
         }
-        int stamp = e.d(124);
-        int divisor = e.d(109);
+        int stamp = SharedHelpers.randomInt(124);
+        int divisor = SharedHelpers.randomInt(109);
         ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "overwhelm", "nought");
-        e.z(items, "authorization", "skip", "knight", "gather");
+        SharedHelpers.addAll(items, "authorization", "skip", "knight", "gather");
         // The four words are added before shuffling, giving the list nine or more entries.
         ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "expansion", "decisive", "ambition", "hostess"));
         PrintStream out = System.out;
@@ -197,7 +197,7 @@ public class RandomDemo {
      */
     public void throwAfterCalculation() {
         int stamp = ListUtils.printAndRandomInt(88, System.out, "wardrobe shadowy confirmation deficient gigantic");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
         try {
             // The exception is thrown and caught within the same method, only to be rethrown
@@ -238,7 +238,7 @@ public class RandomDemo {
         // The random int is produced after the pick is printed, so the output order is item first,
         // then the calculation.
         int stamp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 186);
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
     }
 
@@ -266,7 +266,7 @@ public class RandomDemo {
     }
 
     public void printRandomListAndDate() {
-        ArrayList items = e.p("hum", "cradle", "forge", "underfunded", "helicopter");
+        ArrayList items = SharedHelpers.newArrayList("hum", "cradle", "forge", "underfunded", "helicopter");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -280,8 +280,8 @@ public class RandomDemo {
     }
 
     public void printCalculationAndChoice() {
-        int stamp = e.d(171);
-        int divisor = e.d(17);
+        int stamp = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(17);
         // The calculation is printed before the time is taken, so printing time does not count
         // toward the gap measured below.
         long time = ListUtils.printAndCurrentTime(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class RandomDemo {
         } else {
             System.out.println("incompetent");
         }
-        ArrayList items = e.p("atom", "suspend", "hindrance", "empirical", "startle");
+        ArrayList items = SharedHelpers.newArrayList("atom", "suspend", "hindrance", "empirical", "startle");
         // The two words join items before the shuffle, giving seven entries.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "institute", "sentiment"));
         PrintStream out = System.out;
@@ -318,7 +318,7 @@ public class RandomDemo {
         int stamp = ListUtils.logAndRandomInt(121, "needle",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cruise");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
         // As in throwAfterCalculation, the printed calculation is output before the unchecked
         // exception leaves the method.
@@ -332,7 +332,7 @@ public class RandomDemo {
     public String getRandomListLabel() {
         // The message is printed, then the four words become the starting list.
         ArrayList items = ListUtils.printMessageAndListOf(System.out, "clinic", "convince", "deem", "drastically");
-        e.z(items, "nourishment", "option", "orchard", "prevalent");
+        SharedHelpers.addAll(items, "nourishment", "option", "orchard", "prevalent");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "kidnap", "predict", "multitude"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -349,13 +349,13 @@ public class RandomDemo {
         } else {
             System.out.println("equivalent collaborate yolk");
         }
-        int stamp = e.d(85);
-        int divisor = e.d(185);
+        int stamp = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
             
         }
-        ArrayList items = e.p("reinforce", "subordinate", "automate", "windmill", "merciful");
+        ArrayList items = SharedHelpers.newArrayList("reinforce", "subordinate", "automate", "windmill", "merciful");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "optimistic", "romantic"));
         PrintStream out = System.out;
         // The Calendar returned here is the one changed and formatted in the next statement.
@@ -374,10 +374,10 @@ public class RandomDemo {
     }
 
     public String getShuffledLabel() {
-        int stamp = e.d(108);
-        int divisor = e.d(189);
+        int stamp = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(189);
         ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "merit", "lofty");
-        e.z(items, "ambiguous", "persuasion", "crooked", "contestant");
+        SharedHelpers.addAll(items, "ambiguous", "persuasion", "crooked", "contestant");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("unique", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -389,7 +389,7 @@ public class RandomDemo {
     }
 
     public Date getRandomDate() {
-        ArrayList items = e.p("predict", "pronoun", "distinct", "vice", "prompt");
+        ArrayList items = SharedHelpers.newArrayList("predict", "pronoun", "distinct", "vice", "prompt");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("stain", items));
         PrintStream out = System.out;
         // The time is read after the pick is printed, so the comparisons below measure only the
@@ -406,7 +406,7 @@ public class RandomDemo {
         int stamp = ListUtils.logAndRandomInt(56, "quench",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scorch");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // The int value is printed before the Date is produced. The returned Date comes from the
         // helper, not from the Calendar set above.
         return RandomUtils.printAndGetDate(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "civilian",
@@ -417,7 +417,7 @@ public class RandomDemo {
         for (int i = 0; i < 10; i++) {
             
         }
-        ArrayList items = e.p("perish", "narrow", "vital", "postal", "toss");
+        ArrayList items = SharedHelpers.newArrayList("perish", "narrow", "vital", "postal", "toss");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("formidable", items));
         PrintStream out = System.out;
         // The pick is printed and logged, then the time used in the comparisons below is read.
@@ -442,7 +442,7 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sentiment");
         int stamp = ListUtils.printAndRandomInt(109, System.out, "ingenuity flame integrate lofty evaporate battery");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         // The list starts with the two given words and is shuffled together with the four words
         // added below.
         ArrayList items = ListUtils.printAndListOf(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ", "emission", "collapse");
@@ -452,7 +452,7 @@ public class RandomDemo {
     }
 
     public void printListAndTime() {
-        ArrayList items = e.p("construction", "pulley", "amusement", "formerly", "hurl");
+        ArrayList items = SharedHelpers.newArrayList("construction", "pulley", "amusement", "formerly", "hurl");
         ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "excessively", "mock", "apartment", "duplicate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -540,7 +540,7 @@ public class RandomDemo {
         int stamp = ListUtils.logAndRandomInt(166, "usage",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "neighbouring");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printWithPrefix(stamp * divisor - stamp / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
             
@@ -548,7 +548,7 @@ public class RandomDemo {
     }
 
     public void printTimeAndDate() {
-        ArrayList items = e.p("eyewitness", "moss", "muscular", "confine", "commission");
+        ArrayList items = SharedHelpers.newArrayList("eyewitness", "moss", "muscular", "confine", "commission");
         // Five starting words plus four added ones make nine entries before the pick.
         ListUtils.shuffle(items, RandomUtils.addFourAndCreateRandom(items, "rascal", "statistics", "coordination", "budget"));
         PrintStream out = System.out;
@@ -567,9 +567,9 @@ public class RandomDemo {
     }
 
     public String getListAndTimeLabel() {
-        ArrayList items = e.p("descendant", "bridle", "epidemic", "infant", "persevere");
-        e.z(items, "majesty", "hamper", "allied", "primitive");
-        // Five starting words, four from e.z and two here make eleven entries, assuming none of
+        ArrayList items = SharedHelpers.newArrayList("descendant", "bridle", "epidemic", "infant", "persevere");
+        SharedHelpers.addAll(items, "majesty", "hamper", "allied", "primitive");
+        // Five starting words, four from SharedHelpers.addAll and two here make eleven entries, assuming none of
         // these calls removes any.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "vocational", "wrench"));
         PrintStream out = System.out;
@@ -590,14 +590,14 @@ public class RandomDemo {
         return "ascend";
     }
   public void printCalculatedDate() {
-    ArrayList items = e.p("hydraulic", "sensor", "leaflet", "gleam", "coverage");
+    ArrayList items = SharedHelpers.newArrayList("hydraulic", "sensor", "leaflet", "gleam", "coverage");
     Random random = ListUtils.addThreeAndCreateRandom(items, "accord", "attribute", "calibration");
     ListUtils.shuffle(items, random);
     // The pick uses a fresh Random, not the one used for the shuffle, so the same shuffle seed
     // does not decide which item is picked.
     String item = (String) ListUtils.pickRandom(items, new Random());
     int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 177);
-    int second = e.d(28);
+    int second = SharedHelpers.randomInt(28);
     // Integer arithmetic: first * second wraps silently on int overflow, and first / second
     // truncates toward zero and throws ArithmeticException when second is 0.
     int result = first * second - first / second;
@@ -616,8 +616,8 @@ public class RandomDemo {
    * Any output printed before that still happens.
    */
   public void formatDateAndThrow() {
-    int first = e.d(89);
-    int second = e.d(170);
+    int first = SharedHelpers.randomInt(89);
+    int second = SharedHelpers.randomInt(170);
     int result = first * second - first / second;
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -647,7 +647,7 @@ public class RandomDemo {
    * Always throws a RuntimeException at the end, after all the printing and the calculation.
    */
   public void pickCalendarAndThrow() {
-    ArrayList items = e.p("proficient", "cutter", "excel", "uncertain", "recipe");
+    ArrayList items = SharedHelpers.newArrayList("proficient", "cutter", "excel", "uncertain", "recipe");
     ListUtils.shuffle(items, new Random());
     String item = (String) ListUtils.pickRandom(items, new Random());
     Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out, "abide", "eject garlic arise desolate");
@@ -660,8 +660,8 @@ public class RandomDemo {
     } else if (System.currentTimeMillis() == time) {
       System.out.println("proton");
     } else System.out.println("video enclosure clarity practice thrive bankrupt endanger widen distort handle dropout");
-    int first = e.d(137);
-    int second = e.d(98);
+    int first = SharedHelpers.randomInt(137);
+    int second = SharedHelpers.randomInt(98);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     try {
@@ -677,8 +677,8 @@ public class RandomDemo {
    * that order. Each step prints to System.out.
    */
   public void compareTimeWithDate() {
-    int first = e.d(159);
-    int second = e.d(14);
+    int first = SharedHelpers.randomInt(159);
+    int second = SharedHelpers.randomInt(14);
     int result = first * second - first / second;
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -688,7 +688,7 @@ public class RandomDemo {
     } else if (System.currentTimeMillis() == time) {
       System.out.println("intent conspicuous formulation reconcile plead modernize");
     } else System.out.println("availability conceive");
-    ArrayList items = e.p("overhear", "shady", "commodity", "uproar", "shove");
+    ArrayList items = SharedHelpers.newArrayList("overhear", "shady", "commodity", "uproar", "shove");
     Random random = ListUtils.addAndCreateRandom("standardize", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -736,7 +736,7 @@ public class RandomDemo {
     ArrayList items = ListUtils.printAndCreateList(System.out, "incense dilute sweep", "cavity", "ultimate", "stimulate");
     // Four more items are appended before the Random is created, so the shuffle covers all of
     // them.
-    e.z(items, "discriminate", "obesity", "curly", "henceforth");
+    SharedHelpers.addAll(items, "discriminate", "obesity", "curly", "henceforth");
     Random random = ListUtils.addAndCreateRandom("remove", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -746,15 +746,15 @@ public class RandomDemo {
     } else if (System.currentTimeMillis() == time) {
       System.out.println("subsequently");
     } else System.out.println("tackle grateful formidable disengagement radical lest prudent aerospace strip");
-    int first = e.d(153);
-    int second = e.d(30);
+    int first = SharedHelpers.randomInt(153);
+    int second = SharedHelpers.randomInt(30);
     int result = first * second - first / second;
     // If second is 0, the division in the line above throws before any Date is returned.
     return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
   }
 
   public void printShuffledMessages() {
-    ArrayList items = e.p("dust", "longing", "grave", "courteous", "trifle");
+    ArrayList items = SharedHelpers.newArrayList("dust", "longing", "grave", "courteous", "trifle");
     Random random = ListUtils.addThreeAndCreateRandom(items, "favor", "wrench", "electronics");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -778,7 +778,7 @@ public class RandomDemo {
     } else {
       System.out.println("disservice");
     }
-    ArrayList items = e.p("corrosion", "hypothesis", "perimeter", "mechanism", "snobbish");
+    ArrayList items = SharedHelpers.newArrayList("corrosion", "hypothesis", "perimeter", "mechanism", "snobbish");
     Random random = ListUtils.addTwoAndCreateRandom(items, "assessment", "domain");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -811,8 +811,8 @@ public class RandomDemo {
    * A static entry point that takes an args array. The array is not read.
    */
   public static void demoShuffledList(String[] args) {
-    ArrayList items = e.p("malice", "biochemistry", "acknowledge", "fulfill", "reinforce");
-    e.z(items, "harsh", "bald", "pattern", "subsequently");
+    ArrayList items = SharedHelpers.newArrayList("malice", "biochemistry", "acknowledge", "fulfill", "reinforce");
+    SharedHelpers.addAll(items, "harsh", "bald", "pattern", "subsequently");
     Random random = ListUtils.addAndCreateRandom("deputy", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -826,12 +826,12 @@ public class RandomDemo {
    */
   public static void demoListAndCalculation(String[] args) {
     ArrayList items = ListUtils.printAndCreateList(System.out, "jam amplitude", "penetration", "basin", "descendant");
-    e.z(items, "solo", "stereotype", "subsequently", "reject");
+    SharedHelpers.addAll(items, "solo", "stereotype", "subsequently", "reject");
     Random random = LogHelper.addFourAndCreateRandom(items, "species", "mechanism", "abandonment", "retard");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
     int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 104);
-    int second = e.d(73);
+    int second = SharedHelpers.randomInt(73);
     int result = first * second - first / second;
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 9; i++) {}
@@ -862,8 +862,8 @@ public class RandomDemo {
     } else {
       System.out.println("wildfire pore alternatively console tease lubricate dry constrain scrap bride inspiration inherit elbow stitch");
     }
-    int first = e.d(65);
-    int second = e.d(22);
+    int first = SharedHelpers.randomInt(65);
+    int second = SharedHelpers.randomInt(22);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("publicize destine assessment clarity mob");
     Calendar calendar = Calendar.getInstance();
@@ -880,8 +880,8 @@ public class RandomDemo {
    * Calendar.getInstance().
    */
   public Date calculateAndGetDate() {
-    int first = e.d(133);
-    int second = e.d(193);
+    int first = SharedHelpers.randomInt(133);
+    int second = SharedHelpers.randomInt(193);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.printDate("dominate", date, "fuss");
@@ -899,14 +899,14 @@ public class RandomDemo {
   }
 
   public void compareCalculatedTime() {
-    ArrayList items = e.p("enforce", "province", "basement", "notion", "legend");
+    ArrayList items = SharedHelpers.newArrayList("enforce", "province", "basement", "notion", "legend");
     ListUtils.shuffle(items, new Random());
     String item = (String) ListUtils.pickRandom(items, new Random());
     // nextInt(75) yields a value from 0 to 74 inclusive, so first can be 0, and then the whole
     // result is 0.
     int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out,
         "rip", "notify glamorous sample tap everlasting").nextInt(75);
-    int second = e.d(140);
+    int second = SharedHelpers.randomInt(140);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     long time = ListUtils.printDateAndGetTime("popularity", date, "vigour");
@@ -924,8 +924,8 @@ public class RandomDemo {
 
   public void shuffleExtendedList() {
     for (int i = 0; i < 88; i++) {}
-    ArrayList items = e.p("thresh", "guitar", "implore", "chronicle", "soften");
-    e.z(items, "classic", "shade", "valuable", "tack");
+    ArrayList items = SharedHelpers.newArrayList("thresh", "guitar", "implore", "chronicle", "soften");
+    SharedHelpers.addAll(items, "classic", "shade", "valuable", "tack");
     Random random = ListUtils.addTwoAndCreateRandom(items, "phenomenon", "mess");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -934,11 +934,11 @@ public class RandomDemo {
 
   public Date pickItemAndGetDate() {
     int first = ListUtils.logAndNextInt(155, "universally", "limb premium gorilla conceit question memo");
-    int second = e.d(131);
+    int second = SharedHelpers.randomInt(131);
     // The calculation result is consumed while the list is built, so a zero divisor aborts the
     // method before any item is picked.
     ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ridiculous", "elbow");
-    e.z(items, "hiss", "elevate", "foster", "analytical");
+    SharedHelpers.addAll(items, "hiss", "elevate", "foster", "analytical");
     Random random = ListUtils.addTwoAndCreateRandom(items, "pants", "random");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -946,12 +946,12 @@ public class RandomDemo {
   }
 
   public void printItemCalculation() {
-    ArrayList items = e.p("territory", "void", "evolution", "species", "faultless");
+    ArrayList items = SharedHelpers.newArrayList("territory", "void", "evolution", "species", "faultless");
     Random random = ListUtils.addAndCreateRandom("dolphin", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
     int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 141);
-    int second = e.d(78);
+    int second = SharedHelpers.randomInt(78);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -975,7 +975,7 @@ public class RandomDemo {
   public void printItemAndDate() {
     System.out.println("garage Heaven replacement combustion terminal skip widen");
     for (int i = 0; i < 64; i++) {}
-    ArrayList items = e.p("isolation", "capability", "visa", "strap", "budget");
+    ArrayList items = SharedHelpers.newArrayList("isolation", "capability", "visa", "strap", "budget");
     Random random = ListUtils.addAndCreateRandom("reactor", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -997,24 +997,24 @@ public class RandomDemo {
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.printDate("insight", date, "initial");
     for (int i = 0; i < 3; i++) {}
-    // 36 is passed as the bound and 52 to e.d. A zero second operand would make the division below
+    // 36 is passed as the bound and 52 to SharedHelpers.randomInt. A zero second operand would make the division below
     // throw.
     int first = LogHelper.printLogAndNextInt(36, System.out, "edit validity hindrance uranium", "gust",
         "ponder steal convert muscular implement suppress gorilla");
-    int second = e.d(52);
+    int second = SharedHelpers.randomInt(52);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public void shuffleCalculateAndFormat() {
-    ArrayList items = e.p("vine", "sexism", "treasurer", "regime", "stammer");
-    e.z(items, "establish", "accommodate", "solar", "skyscraper");
+    ArrayList items = SharedHelpers.newArrayList("vine", "sexism", "treasurer", "regime", "stammer");
+    SharedHelpers.addAll(items, "establish", "accommodate", "solar", "skyscraper");
     Random random = ListUtils.addTwoAndCreateRandom(items, "fly", "assert");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
     // nextInt(70) yields 0 to 69 inclusive.
     int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out,
         "filth", "recall incidentally mourn").nextInt(70);
-    int second = e.d(44);
+    int second = SharedHelpers.randomInt(44);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 4; i++) {}
     long start = System.currentTimeMillis();
@@ -1047,7 +1047,7 @@ public class RandomDemo {
     Calendar calendar = Calendar.getInstance();
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     ArrayList items = ListUtils.printDateAndCreateList("junction", date, "manipulate", "tradesman", "theme");
-    e.z(items, "appropriation", "superiority", "isolation", "quench");
+    SharedHelpers.addAll(items, "appropriation", "superiority", "isolation", "quench");
     Random random = LogHelper.addFourAndCreateRandom(items, "vicious", "retard", "reserve", "pitch");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -1068,7 +1068,7 @@ public class RandomDemo {
     Calendar calendar = Calendar.getInstance();
     String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int first = ListUtils.printDateAndNextInt(115, "tickle", date, "paper");
-    int second = e.d(180);
+    int second = SharedHelpers.randomInt(180);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     return "imitate";
   }
@@ -1084,8 +1084,8 @@ public class RandomDemo {
    * Always returns "judicial", whatever item is picked.
    */
   public String calculateAndShuffleList() {
-    int first = e.d(165);
-    int second = e.d(47);
+    int first = SharedHelpers.randomInt(165);
+    int second = SharedHelpers.randomInt(47);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shower",
         "reproduction interact ideally cheat readjust representative");
     for (int i = 0; i < 70; i++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,8 +21,8 @@ public class RandomDemo2 {
      * returned or stored, so callers depend on no state afterwards.
      */
     public static void printCalendarDate(String[] args) {
-        int w = e.d(126);
-        int ur = e.d(66);
+        int w = SharedHelpers.randomInt(126);
+        int ur = SharedHelpers.randomInt(66);
         // Integer arithmetic: w / ur truncates toward zero, and w * ur wraps silently on int
         // overflow rather than throwing.
         int useless = w * ur - w / ur;
@@ -176,8 +176,8 @@ public class RandomDemo2 {
 
 
         }
-        int w = e.d(127);
-        int ur = e.d(118);
+        int w = SharedHelpers.randomInt(127);
+        int ur = SharedHelpers.randomInt(118);
         int useless = w * ur - w / ur;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -190,7 +190,7 @@ public class RandomDemo2 {
         int day = ListUtils.setFieldNextRandom(c, Calendar.MONTH, month, 28, 1);
         // nextInt(23) yields a value from 0 to 22 inclusive, so random2 is never negative here.
         int random2 = LogHelper.logDateGetRandom("constituent", ListUtils.setFieldGetFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime()), "particle", "doubtless", "distribution assessment degrade cloak fade").nextInt(23);
-        int w = e.d(61);
+        int w = SharedHelpers.randomInt(61);
         // The same integer rules apply: random2 / w truncates, and a w of zero would throw
         // ArithmeticException.
         int useless = random2 * w - random2 / w;
@@ -219,7 +219,7 @@ public class RandomDemo2 {
 
     public void shuffleAndPrint() {
         // The list is mutated by the helper before shuffling, so it must be a modifiable list.
-        ArrayList<String> tr = e.p("adverse", "ingenious", "decisive", "organic", "variation");
+        ArrayList<String> tr = SharedHelpers.newArrayList("adverse", "ingenious", "decisive", "organic", "variation");
         ListUtils.shuffle(tr, ListUtils.addTwoGetRandom(tr, "deputy", "layout"));
 
         String fi = (String) ListUtils.pickRandom(tr, new Random());
@@ -240,7 +240,7 @@ public class RandomDemo2 {
         int day = ListUtils.setFieldNextRandom(c, Calendar.MONTH, month, 28, 1);
         // The first argument, 152, is passed through to the helper unchanged.
         int dx = ListUtils.logDateNextInt(152, "trigger", ListUtils.setFieldGetFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime()), "lighter");
-        int w = e.d(34);
+        int w = SharedHelpers.randomInt(34);
         int useless = dx * w - dx / w;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("hamper exert distort commonwealth ally identify dove novelty");
@@ -248,9 +248,9 @@ public class RandomDemo2 {
     }
 
     public void pickRandomSorted() {
-        ArrayList<String> bx = e.p("modernize", "pertinent", "infectious", "champion", "mortality");
+        ArrayList<String> bx = SharedHelpers.newArrayList("modernize", "pertinent", "infectious", "champion", "mortality");
         // The extra items are added before the shuffle, so they take part in the random draw.
-        e.z(bx, "laundry", "conceive", "temptation", "interactive");
+        SharedHelpers.addAll(bx, "laundry", "conceive", "temptation", "interactive");
         ListUtils.shuffle(bx, ListUtils.addItemGetRandom("deal", bx));
 
         String gv = (String) ListUtils.pickRandom(bx, new Random());
@@ -276,7 +276,7 @@ public class RandomDemo2 {
 
         }
 
-        ArrayList<String> enc = e.p("bore", "imitate", "elbow", "input", "flame");
+        ArrayList<String> enc = SharedHelpers.newArrayList("bore", "imitate", "elbow", "input", "flame");
         ListUtils.shuffle(enc, ListUtils.addThreeGetRandom(enc, "conspicuous", "alignment", "astronomical"));
 
         String exh = (String) ListUtils.pickRandom(enc, new Random());
@@ -284,7 +284,7 @@ public class RandomDemo2 {
         int month = ListUtils.setRandomField(14, 1970, c, Calendar.YEAR, 12);
         int day = ListUtils.setFieldNextRandom(c, Calendar.MONTH, month, 28, 1);
         int bx = ListUtils.logDateNextInt(22, "applicable", ListUtils.setFieldGetFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime()), "bug");
-        int w = e.d(93);
+        int w = SharedHelpers.randomInt(93);
         int useless = bx * w - bx / w;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -338,10 +338,10 @@ public class RandomDemo2 {
         int dv = 66;
         // The value passed is 66 * 2 - 21 = 111.
         int rv = ListUtils.printNextInt(dv * 2 - 21, System.out, "trigger ambition consultancy kidnap");
-        int w = e.d(10);
+        int w = SharedHelpers.randomInt(10);
         int useless = rv * w - rv / w;
         ArrayList<String> rp = ListUtils.printCalculationCreateList(useless, System.out, "Useless calculation: ", "fixture", "shrine");
-        e.z(rp, "deficient", "relieve", "hindrance", "divine");
+        SharedHelpers.addAll(rp, "deficient", "relieve", "hindrance", "divine");
         ListUtils.shuffle(rp, ListUtils.addThreeGetRandom(rp, "coffin", "sensible", "row"));
 
         String gp = (String) ListUtils.pickRandom(rp, new Random());
@@ -351,7 +351,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomDateAndCalc() {
-        ArrayList<String> wt = e.p("adversely", "irrigation", "pious", "matter", "instructor");
+        ArrayList<String> wt = SharedHelpers.newArrayList("adversely", "irrigation", "pious", "matter", "instructor");
         ListUtils.shuffle(wt, ListUtils.addThreeGetRandom(wt, "worldwide", "guitar", "slap"));
 
         String all = (String) ListUtils.pickRandom(wt, new Random());
@@ -368,7 +368,7 @@ public class RandomDemo2 {
         // The value passed is 54 + 54 = 108.
         int our = ListUtils.printNextInt(54 + 54, System.out, "alien bias justifiable fitting guarantee");
 
-        int w = e.d(94);
+        int w = SharedHelpers.randomInt(94);
         int useless = our * w - our / w;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -394,7 +394,7 @@ public class RandomDemo2 {
         int day = ListUtils.setFieldNextRandom(c, Calendar.MONTH, month, 28, 1);
         // nextInt(28 - 13) is nextInt(15), giving 0 to 14 inclusive.
         int random2 = LogHelper.logDateGetRandom("plastic", ListUtils.setFieldGetFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime()), "generate", "multitude", "tickle displace").nextInt(28 - 13);
-        int w = e.d(34);
+        int w = SharedHelpers.randomInt(34);
         int useless = random2 * w - random2 / w;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         int kq = 13;
@@ -430,7 +430,7 @@ public class RandomDemo2 {
         int month = ListUtils.setRandomField(12, 1970, c, Calendar.YEAR, 12);
         int day = ListUtils.setFieldNextRandom(c, Calendar.MONTH, month, 28, 1);
         int uu = ListUtils.logDateNextInt(181, "obscure", ListUtils.setFieldGetFormat(c, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(c.getTime()), "dispatch");
-        int w = e.d(170);
+        int w = SharedHelpers.randomInt(170);
         int useless = uu * w - uu / w;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
@@ -448,8 +448,8 @@ public class RandomDemo2 {
      * text.
      */
     public Date getCalculationDate() {
-        int w = e.d(144);
-        int ur = e.d(37);
+        int w = SharedHelpers.randomInt(144);
+        int ur = SharedHelpers.randomInt(37);
         int useless = w * ur - w / ur;
         return ListUtils.printCalculationGetDate(useless, System.out, "Useless calculation: ");
     }
@@ -492,8 +492,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("tile ally");
         }
-        int w = e.d(174);
-        int ur = e.d(58);
+        int w = SharedHelpers.randomInt(174);
+        int ur = SharedHelpers.randomInt(58);
         int useless = w * ur - w / ur;
         ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "option", "carpentry statistics furious promote wildfire feasible consequent");
     }
@@ -560,8 +560,8 @@ public class RandomDemo2 {
     public void printDateAndFail() {
         // The loop runs (11 * 3) - 15 = 18 times.
         for (int i = 0; i < (11 * 3) - 15; i++) {}
-        int w = e.d(179);
-        int ur = e.d(122);
+        int w = SharedHelpers.randomInt(179);
+        int ur = SharedHelpers.randomInt(122);
         int useless = w * ur - w / ur;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("cock recruiter cloudy");
@@ -603,7 +603,7 @@ public class RandomDemo2 {
         String ft = (String) ListUtils.pickRandom(qt, new Random());
         // The bound passed is (40 * 5) - 33 = 167.
         int ko = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), ft, System.out, (40 * 5) - 33);
-        int w = e.d(54);
+        int w = SharedHelpers.randomInt(54);
         int useless = ko * w - ko / w;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("brace accrue");
@@ -617,7 +617,7 @@ public class RandomDemo2 {
     public String shuffleAndDescribe() {
         for (int i = 0; i < 60 + -2; i++) {}
 
-        ArrayList<String> gp = e.p("crisis", "liability", "decimal", "administration", "doom");
+        ArrayList<String> gp = SharedHelpers.newArrayList("crisis", "liability", "decimal", "administration", "doom");
         ListUtils.shuffle(gp, ListUtils.addItemGetRandom("intertwine", gp));
 
         String aw = (String) ListUtils.pickRandom(gp, new Random());
@@ -636,8 +636,8 @@ public class RandomDemo2 {
 
 
         }
-        int w = e.d(120);
-        int ur = e.d(65);
+        int w = SharedHelpers.randomInt(120);
+        int ur = SharedHelpers.randomInt(65);
         int useless = w * ur - w / ur;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "restrict";

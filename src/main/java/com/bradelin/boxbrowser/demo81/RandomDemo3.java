@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class RandomDemo3 {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.randomInt(35, "recommendation", start, "nutritious");
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         // This uses int arithmetic: the product wraps on overflow and the division truncates. For
         // example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0 makes the division throw
         // ArithmeticException.
@@ -56,7 +56,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 51; i++) {
         }
 
-        ArrayList demoItems2 = e.p("laundry", "sardine", "preference", "declaration", "stalk");
+        ArrayList demoItems2 = SharedHelpers.newArrayList("laundry", "sardine", "preference", "declaration", "stalk");
         ListUtils.shuffle(demoItems2, ListUtils.addTwoAndRandom(demoItems2, "flee", "qualify"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String, otherwise ClassCastException.
@@ -111,7 +111,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 17; i++) {
         }
         int value = ListUtils.randomIntForPair(196, "assassinate", "tension cradle oblige subdue gracious paper harsh liberation shorten");
-        int factor = e.d(50);
+        int factor = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -133,16 +133,16 @@ public class RandomDemo3 {
         for (int i = 0; i < 74; i++) {
         }
         int value = ListUtils.printAndRandomInt(17, System.out, "random undertake cross coach slang strife");
-        int factor = e.d(187);
+        int factor = SharedHelpers.randomInt(187);
         // A zero factor would throw ArithmeticException in the division.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     // filler: random list item and time check, then throws
     public void pickRandomAndFail() {
-        ArrayList demoItems2 = e.p("hydrocarbon", "practice", "haunt", "resume", "cape");
+        ArrayList demoItems2 = SharedHelpers.newArrayList("hydrocarbon", "practice", "haunt", "resume", "cape");
         // The extra words are added to the same list before shuffling, so they can be picked.
-        e.z(demoItems2, "breakthrough", "bead", "crab", "uneven");
+        SharedHelpers.addAll(demoItems2, "breakthrough", "bead", "crab", "uneven");
         ListUtils.shuffle(demoItems2, ListUtils.addTwoAndRandom(demoItems2, "emission", "integral"));
         PrintStream out = System.out;
         // The time used in the comparison below is taken inside this helper, after the random item
@@ -183,7 +183,7 @@ public class RandomDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int value = ListUtils.randomInt(148, "barley", start, "substantial");
-        int factor = e.d(148);
+        int factor = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class RandomDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int value = ListUtils.randomInt(81, "tutor", start, "massacre");
-        int factor = e.d(130);
+        int factor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class RandomDemo3 {
 
         // The date string is passed in together with the bound 54.
         int value = ListUtils.randomInt(54, "drainage", start, "awake");
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
@@ -268,7 +268,7 @@ public class RandomDemo3 {
         // The second element is a single multi-word String, not several items.
         ArrayList demoItems2 = LogHelper.listOf("rooster", "photography overwhelming regime coin extracurricular appropriation",
                 "web", "handle", "proposition");
-        e.z(demoItems2, "homogeneous", "hospitality", "pattern", "complicated");
+        SharedHelpers.addAll(demoItems2, "homogeneous", "hospitality", "pattern", "complicated");
         // Only one extra item is added here before shuffling.
         ListUtils.shuffle(demoItems2, ListUtils.addOneAndRandom("catalogue", demoItems2));
         PrintStream out = System.out;
@@ -285,8 +285,8 @@ public class RandomDemo3 {
 
     // filler: useless calculation + return new Date()
     public Date calcAndGetDate() {
-        int value = e.d(196);
-        int factor = e.d(43);
+        int value = SharedHelpers.randomInt(196);
+        int factor = SharedHelpers.randomInt(43);
         // Int arithmetic wraps on overflow, and a zero factor throws ArithmeticException.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
@@ -356,7 +356,7 @@ public class RandomDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int value = ListUtils.randomInt(18, "grease", start, "adopt");
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         // This prints the same truncated-division result, then also takes a log tag and message.
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "earnings",
                 "overwhelming clutch Mars obligation induce bacteria expedition hesitate");
@@ -365,7 +365,7 @@ public class RandomDemo3 {
 
     // filler: random list item, then a date string passed to a helper
     public String pickItemAndLogDate() {
-        ArrayList demoItems2 = e.p("diverge", "irritate", "feasible", "inflation", "lunar");
+        ArrayList demoItems2 = SharedHelpers.newArrayList("diverge", "irritate", "feasible", "inflation", "lunar");
         ListUtils.shuffle(demoItems2, ListUtils.addOneAndRandom("flannel", demoItems2));
         PrintStream out = System.out;
         // The calendar used for the date chain comes from this helper, not from
@@ -415,7 +415,7 @@ public class RandomDemo3 {
         // nextInt(37) yields 0 to 36 inclusive.
         int nextInt = LogHelper.randomFromStrings("taper", start, "magnetism", "athletic",
                 "henceforth smuggle champion sovereign fuss strive assessment lawn hazard mobility").nextInt(37);
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
         // The comparison time comes from this helper, after the calculation is printed.
         long observedTime = ListUtils.printCalculationAndTime(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
 
@@ -430,8 +430,8 @@ public class RandomDemo3 {
 
     // filler: useless calculation, then list ops and a random item
     public void runListCalc() {
-        int value = e.d(66);
-        int factor = e.d(45);
+        int value = SharedHelpers.randomInt(66);
+        int factor = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
@@ -439,7 +439,7 @@ public class RandomDemo3 {
 
         // The first string goes to the stream along with the list items.
         ArrayList demoItems2 = ListUtils.printAndList(System.out, "network systematically descent bridegroom extra convincing limestone wrinkle readjust", "timely", "contribution", "dolphin");
-        e.z(demoItems2, "compel", "narration", "overhear", "quench");
+        SharedHelpers.addAll(demoItems2, "compel", "narration", "overhear", "quench");
         ListUtils.shuffle(demoItems2, ListUtils.addTwoAndRandom(demoItems2, "undertaking", "pierce"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out, "atom",
@@ -456,7 +456,7 @@ public class RandomDemo3 {
         // nextInt(66) yields 0 to 65 inclusive.
         int nextInt = LogHelper.randomFromStrings("amateur", start, "ruling", "scarlet",
                 "groundless distribution enterprise indispensable suspicious line").nextInt(66);
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         // The returned Date is produced by the helper after printing the result.
         return ListUtils.printCalculationAndDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     }
@@ -474,7 +474,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         // The bound 86 is passed after the picked item is printed.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoItems2, new Random()), out, 86);
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("prominent battle compromise blunder profound Heaven realistic");
     }
@@ -512,8 +512,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 54; i++) {
         }
 
-        int value = e.d(167);
-        int factor = e.d(130);
+        int value = SharedHelpers.randomInt(167);
+        int factor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         return "dizzy";
     }
@@ -530,8 +530,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 31; i++) {
         }
 
-        int value = e.d(83);
-        int factor = e.d(101);
+        int value = SharedHelpers.randomInt(83);
+        int factor = SharedHelpers.randomInt(101);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "masculine", "lubricate encourage implore");
 
         try {
@@ -544,8 +544,8 @@ public class RandomDemo3 {
 
     // filler: returns a date built from a random date string
     public Date getCalcDate() {
-        int value = e.d(126);
-        int factor = e.d(120);
+        int value = SharedHelpers.randomInt(126);
+        int factor = SharedHelpers.randomInt(120);
         // The calendar the date chain mutates comes from this helper.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         String start = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -558,8 +558,8 @@ public class RandomDemo3 {
 
     // filler: useless calculation and random list item
     public void showCalcAndRandom() {
-        int value = e.d(169);
-        int factor = e.d(130);
+        int value = SharedHelpers.randomInt(169);
+        int factor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class RandomDiagnostics {
         Log.d("turtle", "milestone polar");
         // The value printed here is only combined with d below and then discarded.
         int i = ListUtils.printAndRandomInt(197, System.out, "battery confidential liberation bypass neutron");
-        int d = e.d(151);
+        int d = SharedHelpers.randomInt(151);
         // Integer arithmetic: i/d rounds toward zero and i*d wraps silently on int overflow. For
         // example, i = 7 and d = 3 give 21 - 2 = 19. If d is 0, i/d throws ArithmeticException.
         int twoie = i*d-(i/d);
@@ -72,17 +72,17 @@ public class RandomDiagnostics {
         // helper, then the day helper. After those, c.getTime() is formatted as yyyy-MM-dd, so the
         // list gets the date c holds after all three calls.
         ArrayList arl = ListUtils.listOfFive("respective", ListUtils.setDayGetFormatter(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "scheme", "rewarding", "soar");
-        // The two e.z calls run before the shuffle, so their arguments take part in the shuffle
+        // The two SharedHelpers.addAll calls run before the shuffle, so their arguments take part in the shuffle
         // and the pick.
-        e.z(arl, "triangular", "fulfill", "console", "reign");
-        e.z(arl, "affiliation", "cling", "seasick", "porcelain");
+        SharedHelpers.addAll(arl, "triangular", "fulfill", "console", "reign");
+        SharedHelpers.addAll(arl, "affiliation", "cling", "seasick", "porcelain");
         // addAndNewRandom runs before shuffle, so the list is shuffled with its new element
         // already included.
         ListUtils.shuffle(arl, ListUtils.addAndNewRandom("lawsuit", arl));
         // The list is a raw ArrayList. The (String) cast throws ClassCastException if the chosen
         // element is not a String.
         int i = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out, "questionnaire", "mob").nextInt(104);
-        int d = e.d(55);
+        int d = SharedHelpers.randomInt(55);
         // This uses the same integer rules as the other i*d-(i/d) steps: truncating division,
         // wrapping multiplication, and a throw when d is 0.
         int twoie = i*d-(i/d);
@@ -94,8 +94,8 @@ public class RandomDiagnostics {
      * prints.
      */
     public String calculateLabel() {
-        int i = e.d(184);
-        int d = e.d(137);
+        int i = SharedHelpers.randomInt(184);
+        int d = SharedHelpers.randomInt(137);
         // For example, i = 10 and d = 4 give 40 - 2 = 38.
         int twoie = i*d-(i/d);
         ListUtils.printLabeledValue(twoie, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class RandomDiagnostics {
         }
     }
     public void printListAndCalendarCheck() {
-        ArrayList arl = e.p("rear", "valve", "rhetorical", "anode", "motive");
+        ArrayList arl = SharedHelpers.newArrayList("rear", "valve", "rhetorical", "anode", "motive");
         Random rand = ListUtils.addThreeAndRandom(arl, "eloquent", "reciprocal", "greedy");
         ListUtils.shuffle(arl, rand);
         // c is declared here but only assigned from printItemAndCalendar. The date helpers then
@@ -166,7 +166,7 @@ public class RandomDiagnostics {
             System.out.println("relieved collective mournful recipe foster float doctrine accelerate veil disturbance infect harness");
         }
         int i = ListUtils.logAndRandomInt(184, "ramble", "interact");
-        int d = e.d(153);
+        int d = SharedHelpers.randomInt(153);
         int twoie = i*d-(i/d);
         ListUtils.printLabeledValue(twoie, System.out, "Useless calculation: ");
     }
@@ -180,7 +180,7 @@ public class RandomDiagnostics {
         Random rand = ListUtils.addTwoAndRandom(arl, "mint", "compelling");
         ListUtils.shuffle(arl, rand);
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out, 106);
-        int d = e.d(34);
+        int d = SharedHelpers.randomInt(34);
         int twoie = i*d-(i/d);
         ListUtils.printLabeledValueAndLog(twoie, System.out, "Useless calculation: ", "identical", "assimilate modification boom");
 
@@ -197,7 +197,7 @@ public class RandomDiagnostics {
         // The printing and calculation run before the throw, so their output appears even though
         // the method never returns normally.
         int i = ListUtils.printAndRandomInt(36, System.out, "institute presumably negotiate esteem hit");
-        int d = e.d(144);
+        int d = SharedHelpers.randomInt(144);
         int twoie = i*d-(i/d);
         // printLabeledValueAndCalendar also returns the Calendar that the date helpers on the next
         // line change.
@@ -284,7 +284,7 @@ public class RandomDiagnostics {
         // shuffle runs.
         ListUtils.shuffle(arl, ListUtils.addTwoAndRandom(arl, "tempting", "eradicate"));
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out, 89);
-        int d = e.d(114);
+        int d = SharedHelpers.randomInt(114);
         int twoie = i*d-(i/d);
         // printLabeledValueAndTime both prints twoie and supplies the time that the branches
         // compare.
@@ -333,7 +333,7 @@ public class RandomDiagnostics {
         }
         // The int name i is reused later as the loop variable i2, so the two names do not clash.
         int i = ListUtils.logAndRandomInt(180, "persistence", "campaign martyr column derail statistics mend scrap mute analogue designate");
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         int twoie = i*d-(i/d);
         ListUtils.printLabeledValue(twoie, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 35; i2++);
@@ -355,7 +355,7 @@ public class RandomDiagnostics {
         }
         // The name is i2 because the empty loop above already declared i in its own scope.
         int i2 = ListUtils.logAndRandomInt(117, "thrive", "emphasize considerable assimilate consciousness wildfire bronze towards advantageous");
-        int d = e.d(64);
+        int d = SharedHelpers.randomInt(64);
         int twoie = i2*d-(i2/d);
         ListUtils.printLabeledValue(twoie, System.out, "Useless calculation: ");
         // The list is shuffled with a new Random and picked with another, so the two results are
@@ -402,8 +402,8 @@ public class RandomDiagnostics {
         Calendar c = Calendar.getInstance();
         // The formatted date becomes the second element of the list before any other additions.
         ArrayList arl = ListUtils.listOfFive("retirement", ListUtils.setDayGetFormatter(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "interface", "tropical", "harbour");
-        e.z(arl, "priceless", "wrestle", "hurl", "embody");
-        // addTwoAndRandom runs after e.z, so the list gets four elements, then two more, before
+        SharedHelpers.addAll(arl, "priceless", "wrestle", "hurl", "embody");
+        // addTwoAndRandom runs after SharedHelpers.addAll, so the list gets four elements, then two more, before
         // the shuffle.
         Random rand = ListUtils.addTwoAndRandom(arl, "awkward", "documentary");
         ListUtils.shuffle(arl, rand);
@@ -429,7 +429,7 @@ public class RandomDiagnostics {
         Log.d("agenda", "prediction uniformly breezy blush liability excess vary plot");
         for (int i = 0; i < 59; i++);
         java.util.Calendar c2;
-        ArrayList arl = e.p("bruise", "coverage", "persistence", "accommodate", "contribute");
+        ArrayList arl = SharedHelpers.newArrayList("bruise", "coverage", "persistence", "accommodate", "contribute");
         ListUtils.shuffle(arl, new Random());
         // The Calendar from printItemAndCalendar is the one whose fields the date helpers change
         // on the next line.
@@ -439,7 +439,7 @@ public class RandomDiagnostics {
 
     public void runCalculationAndListDate() {
         int i = ListUtils.logAndRandomInt(123, "luminous", "oblige damn");
-        int d = e.d(31);
+        int d = SharedHelpers.randomInt(31);
         int twoie = i*d-(i/d);
         ListUtils.printLabeledValue(twoie, System.out, "Useless calculation: ");
         ArrayList arl = ListUtils.printAndCreateList(System.out, "private donor entail fabrication", "catalyst", "preside", "inheritance");
@@ -463,7 +463,7 @@ public class RandomDiagnostics {
 
     public void printRandomChoice() {
         for (int i = 0; i < 40; i++);
-        ArrayList arl = e.p("curriculum", "detail", "tug", "terrorist", "confidence");
+        ArrayList arl = SharedHelpers.newArrayList("curriculum", "detail", "tug", "terrorist", "confidence");
         // The four additions happen inside the argument, before the shuffle reads the list.
         ListUtils.shuffle(arl, LogHelper.addFourAndRandom(arl, "mechanism", "eternal", "pursuit", "absolutely"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out, "disturbance", "spread periodic merit cognitive degrade fill ultraviolet convict masculine");
@@ -478,20 +478,20 @@ public class RandomDiagnostics {
     }
 
     public void printRandomListAndCalc() {
-        ArrayList arl = e.p("accuse", "cloudy", "sway", "maturity", "exotic");
-        e.z(arl, "complement", "petition", "furnish", "fair");
+        ArrayList arl = SharedHelpers.newArrayList("accuse", "cloudy", "sway", "maturity", "exotic");
+        SharedHelpers.addAll(arl, "complement", "petition", "furnish", "fair");
         Random rand = ListUtils.addAndNewRandom("complicated", arl);
         ListUtils.shuffle(arl, rand);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);
         for (int i = 0; i < 93; i++);
         int i2 = ListUtils.printAndRandomInt(51, System.out, "presume compromise honorary artificial distract");
-        int d = e.d(74);
+        int d = SharedHelpers.randomInt(74);
         int twoie = i2*d-(i2/d);
         ListUtils.printLabeledValue(twoie, System.out, "Useless calculation: ");
     }
 
     public void printRandomSelection() {
-        ArrayList arl = e.p("adverse", "veil", "shell", "exploration", "disengagement");
+        ArrayList arl = SharedHelpers.newArrayList("adverse", "veil", "shell", "exploration", "disengagement");
         ListUtils.shuffle(arl, new Random());
         // The pick uses a separate new Random, not the one used for shuffling.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out, "treasurer", "ruin assumption");
@@ -499,16 +499,16 @@ public class RandomDiagnostics {
     }
 
     public void printComputedList() {
-        int i = e.d(31);
-        int d = e.d(10);
-        // For example, i = 31 and d = 10 give 310 - 3 = 307, if e.d returns its argument. d must
+        int i = SharedHelpers.randomInt(31);
+        int d = SharedHelpers.randomInt(10);
+        // For example, i = 31 and d = 10 give 310 - 3 = 307, if SharedHelpers.randomInt returns its argument. d must
         // not be 0.
         int twoie = i*d-(i/d);
         // The list starts from the helper's result, so twoie is printed before any elements are
         // added.
         ArrayList arl = ListUtils.printLabeledValueAndList(twoie, System.out, "Useless calculation: ", "pension", "subscript");
-        // e.z adds four elements and addFourAndRandom four more, all before the shuffle.
-        e.z(arl, "split", "board", "flee", "merit");
+        // SharedHelpers.addAll adds four elements and addFourAndRandom four more, all before the shuffle.
+        SharedHelpers.addAll(arl, "split", "board", "flee", "merit");
         Random rand = LogHelper.addFourAndRandom(arl, "module", "prolong", "previous", "taper");
         ListUtils.shuffle(arl, rand);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arl, new Random()), System.out);

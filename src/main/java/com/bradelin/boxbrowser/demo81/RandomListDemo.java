@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ public class RandomListDemo {
      */
     public static void showRandomItem(String[] args) {
         int value = ListUtils.printAndNextInt(85, System.out, "turbulence virtual overhear multiplication incorporate relieved");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // Integer arithmetic: value / divisor truncates toward zero. For value 10 and divisor 3
         // this gives 10*3 - 10/3 = 30 - 3 = 27.
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "executive", "filter throne");
         for (int i = 0; i < 89; i++) { }
-        ArrayList items = e.p("gust", "practicable", "herd", "duplicate", "incompetent");
+        ArrayList items = SharedHelpers.newArrayList("gust", "practicable", "herd", "duplicate", "incompetent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the picked element needs a cast. A non-String element
@@ -63,7 +63,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "displace", "gorgeous"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 66);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // The product value * divisor can overflow int if the helpers return large values. Java
         // wraps silently rather than throwing.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class RandomListDemo {
      * checked Exception with message "Failed".
      */
     public void checkTimeAndFail() {
-        ArrayList items = e.p("sift", "jury", "complexity", "overwhelm", "material");
+        ArrayList items = SharedHelpers.newArrayList("sift", "jury", "complexity", "overwhelm", "material");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "breezy", "stove", "fore", "bemoan"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -87,7 +87,7 @@ public class RandomListDemo {
         for (int i = 0; i < 31; i++) { }
         int value = ListUtils.printAndNextInt(129, System.out,
                 "conservation eligible jean incentive insight coach threshold confidential blue layout");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         long t0 = LogHelper.printValueLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "convert",
                 "linger remarkable metropolitan reveal ambassador repeal Heaven clinic sweetness inheritance");
 
@@ -147,7 +147,7 @@ public class RandomListDemo {
         int value = ListUtils.logDateAndNextInt(110, "concrete",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aggravate");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // The helper prints the computed value and returns a new two-item list. The list is grown
         // by the next call before it is shuffled.
         ArrayList items = ListUtils.printValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "recall", "shade");
@@ -164,8 +164,8 @@ public class RandomListDemo {
      * message, then the timing branch, then the random pick.
      */
     public void printRandomList() {
-        int value = e.d(107);
-        int divisor = e.d(99);
+        int value = SharedHelpers.randomInt(107);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("neutron repel handicap closet confront wink payroll scare gutter electrode");
         long t0 = System.currentTimeMillis();
@@ -176,7 +176,7 @@ public class RandomListDemo {
         } else {
             System.out.println("collide expertise presume quote extinct strategy clarify pattern beam");
         }
-        ArrayList items = e.p("inland", "penalty", "discourse", "mighty", "insignificant");
+        ArrayList items = SharedHelpers.newArrayList("inland", "penalty", "discourse", "mighty", "insignificant");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "wildlife", "testimony", "tulip"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -207,9 +207,9 @@ public class RandomListDemo {
     }
 
     public void printListTime() {
-        ArrayList items = e.p("enclosure", "dissolve", "workshop", "responsive", "particle");
+        ArrayList items = SharedHelpers.newArrayList("enclosure", "dissolve", "workshop", "responsive", "particle");
         // Extra items are appended before the shuffle, so they can be picked as well.
-        e.z(items, "further", "disappearance", "subsidy", "torment");
+        SharedHelpers.addAll(items, "further", "disappearance", "subsidy", "torment");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "access", "grasp"));
         PrintStream out = System.out;
         // t0 is taken after the pick is printed. The branch below compares later clock readings
@@ -229,8 +229,8 @@ public class RandomListDemo {
      * the helper.
      */
     public Date describeReckless2() {
-        int value = e.d(12);
-        int divisor = e.d(124);
+        int value = SharedHelpers.randomInt(12);
+        int divisor = SharedHelpers.randomInt(124);
         // Truncating division as above, for example 12*5 - 12/5 = 60 - 2 = 58.
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -251,7 +251,7 @@ public class RandomListDemo {
     }
 
     public String describeFormula() {
-        ArrayList items = e.p("breezy", "constraint", "illusion", "dignity", "laundry");
+        ArrayList items = SharedHelpers.newArrayList("breezy", "constraint", "illusion", "dignity", "laundry");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "throne", "contribution", "magnitude", "purify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -278,8 +278,8 @@ public class RandomListDemo {
     }
 
     public void printCalendarList() {
-        int value = e.d(130);
-        int divisor = e.d(113);
+        int value = SharedHelpers.randomInt(130);
+        int divisor = SharedHelpers.randomInt(113);
         // t0 is produced after the value is printed, so the wall-clock branch compares against a
         // moment after that output.
         long t0 = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -306,8 +306,8 @@ public class RandomListDemo {
     }
 
     public Date getLoggedDate() {
-        int value = e.d(177);
-        int divisor = e.d(144);
+        int value = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(144);
         ArrayList items = ListUtils.printValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "deduction", "hum");
         // The helper takes the extra item before the list, unlike the two-item and three-item
         // variants, which take the list first.
@@ -345,7 +345,7 @@ public class RandomListDemo {
         // The int comes from a helper that also logs. Its range is set by that helper, which
         // receives the bound 149.
         int value = ListUtils.logAndNextInt(149, "flexible", "anonymous handle irritate");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         long t0 = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
             System.out.println("otherwise");
@@ -359,8 +359,8 @@ public class RandomListDemo {
     }
 
     public String describeWalnut() {
-        int value = e.d(62);
-        int divisor = e.d(198);
+        int value = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("commend algebra fearless unrealistic bachelor");
         long t0 = System.currentTimeMillis();
@@ -383,7 +383,7 @@ public class RandomListDemo {
         int value = LogHelper.logDateAndNewRandom("frustrate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "costume", "filament", "index requisite mournful vow").nextInt(177);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // With value 0 the result is 0 whatever the divisor, since 0*d - 0/d = 0.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -398,8 +398,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int value = e.d(38);
-        int divisor = e.d(27);
+        int value = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("regime misfortune battery ultimate album");
         long t0 = System.currentTimeMillis();
@@ -438,11 +438,11 @@ public class RandomListDemo {
         // The helper's int feeds the calculation, and the resulting two-item list is extended
         // below before the shuffle.
         int value = ListUtils.logAndNextInt(17, "fertilizer", "detect proper ultraviolet Roman");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         ArrayList items = ListUtils.printValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "eliminate", "validation");
         // After this call the list holds the two starting items plus four more. The next helper
         // adds two more before shuffling.
-        e.z(items, "episode", "bugle", "haul", "vigour");
+        SharedHelpers.addAll(items, "episode", "bugle", "haul", "vigour");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "materialize", "roam"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -450,10 +450,10 @@ public class RandomListDemo {
     }
 
     public void printListCheck() {
-        ArrayList items = e.p("neglect", "undertake", "quote", "bronze", "polar");
+        ArrayList items = SharedHelpers.newArrayList("neglect", "undertake", "quote", "bronze", "polar");
         // Four items are appended before the shuffle helper adds two more, so the pick is made
         // from eleven items.
-        e.z(items, "impart", "microscopic", "projector", "inadequate");
+        SharedHelpers.addAll(items, "impart", "microscopic", "projector", "inadequate");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "gossip", "burial"));
         PrintStream out = System.out;
         long t0 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -491,7 +491,7 @@ public class RandomListDemo {
             System.out.println("opium poll affection countermeasure impose resolute harbour entertainment lawsuit incredible");
         }
 
-        ArrayList items = e.p("inferior", "unrealistic", "navigate", "enterprise", "constituent");
+        ArrayList items = SharedHelpers.newArrayList("inferior", "unrealistic", "navigate", "enterprise", "constituent");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "embody", "selection"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

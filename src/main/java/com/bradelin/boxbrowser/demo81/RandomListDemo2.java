@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -23,11 +23,11 @@ public class RandomListDemo2 {
      */
     public static void showRandomItemWithDate(String[] args) {
         int i = LogHelper.printLogAndGetInt(129, System.out, "meditate persistent periodic gravel sophisticated ion periodic", "documentary", "plea impart shareholder embody mop subject");
-        int n = e.d(61);
+        int n = SharedHelpers.randomInt(61);
         // This is plain int arithmetic. It throws ArithmeticException if n is 0 and wraps silently
         // on overflow. For example, i = 10 and n = 3 give 30 - 3 = 27.
         ArrayList<String> whatList = ListUtils.printValueAndListOf(i * n - i / n, System.out, "Useless calculation: ", "adjustable", "presidency");
-        e.z(whatList, "ham", "govern", "stillness", "accountant");
+        SharedHelpers.addAll(whatList, "ham", "govern", "stillness", "accountant");
         // The list is shuffled with the Random returned by the helper, but the pick on the next
         // line uses a fresh Random. So the chosen item does not follow from that Random's state
         // alone.
@@ -51,8 +51,8 @@ public class RandomListDemo2 {
      * date follows from the current time and the offset 22.
      */
     public static void logRandomChoiceWithDate(String[] args) {
-        ArrayList<String> options = e.p("sharply", "module", "glamorous", "quantifiable", "exert");
-        e.z(options, "needy", "competitive", "deprive", "slang");
+        ArrayList<String> options = SharedHelpers.newArrayList("sharply", "module", "glamorous", "quantifiable", "exert");
+        SharedHelpers.addAll(options, "needy", "competitive", "deprive", "slang");
         Random testList2 = ListUtils.addAndCreateRandom("charm", options);
         ListUtils.shuffle(options, testList2);
         // The item is drawn after the shuffle, from a separately created Random.
@@ -80,7 +80,7 @@ public class RandomListDemo2 {
 
     public void printUselessCalculation() {
         int i2 = ListUtils.printAndGetInt(156, System.out, "basement Christian accountable vow propel beetle detective stew");
-        int n2 = e.d(34);
+        int n2 = SharedHelpers.randomInt(34);
         // Integer division by n2 throws ArithmeticException if it is 0, and the product can wrap
         // on overflow.
         ListUtils.printCalculation(i2 * n2 - i2 / n2, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class RandomListDemo2 {
         // The value passed into the arithmetic below comes from this call, which also receives the
         // formatted date.
         int i4 = ListUtils.logAndGetInt(161, "compression", date3, "entertainment");
-        int n3 = e.d(158);
+        int n3 = SharedHelpers.randomInt(158);
         // For example, i4 = 161 and n3 = 158 give 25438 - 1 = 25437, but only if those are the
         // values actually returned.
         ArrayList<String> uselessList3 = ListUtils.printValueAndListOf(i4 * n3 - i4 / n3, System.out, "Useless calculation: ", "pessimistic", "alignment");
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> substitutionData7 = e.p("representative", "stairway", "tedious", "cropland", "recognition");
+        ArrayList<String> substitutionData7 = SharedHelpers.newArrayList("representative", "stairway", "tedious", "cropland", "recognition");
         // The helper receives the list together with four more values, and its Random drives the
         // shuffle on the next line.
         Random candidateSource7 = LogHelper.addFourAndCreateRandom(substitutionData7, "appoint", "orbit", "convincing", "numerous");
@@ -245,11 +245,11 @@ public class RandomListDemo2 {
         }
         Log.d("routine", "budget skip");
         int i9 = ListUtils.printAndGetInt(88, System.out, "optimism pasture");
-        int n9 = e.d(145);
+        int n9 = SharedHelpers.randomInt(145);
         // For example, i9 = 88 and n9 = 145 give 12760 - 0 = 12760, but only if those are the
         // returned values. When |i9| < |n9|, the division term is 0.
         ArrayList<String> uselessList9 = ListUtils.printValueAndListOf(i9 * n9 - i9 / n9, System.out, "Useless calculation: ", "hostess", "set");
-        e.z(uselessList9, "scholarship", "chaos", "degeneration", "prevailing");
+        SharedHelpers.addAll(uselessList9, "scholarship", "chaos", "degeneration", "prevailing");
         Random randomList9 = ListUtils.addThreeAndCreateRandom(uselessList9, "imperial", "geology", "simultaneous");
         ListUtils.shuffle(uselessList9, randomList9);
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(uselessList9, new Random()), System.out);
@@ -280,10 +280,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("exclusive frontier substantial streamline miniature session virus cloak pest mistress body virgin noted geology experimentation");
         }
-        // For example, e10 = 105 and n10 = 133 give 13965 - 0 = 13965, if e.d returns its argument
+        // For example, e10 = 105 and n10 = 133 give 13965 - 0 = 13965, if SharedHelpers.randomInt returns its argument
         // unchanged. Otherwise the numbers differ.
-        int e10 = e.d(105);
-        int n10 = e.d(133);
+        int e10 = SharedHelpers.randomInt(105);
+        int n10 = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(e10 * n10 - e10 / n10, System.out, "Useless calculation: ");
         for (int i10 = 0; i10 < 68; i10++) {
             
@@ -302,7 +302,7 @@ public class RandomListDemo2 {
         String transformedDate11 = ListUtils.setFieldAndCreateFormat(cal11, 5, ListUtils.setFieldAndNext(cal11, 2, yearBoundary11, 28, 1), "yyyy-MM-dd").format(cal11.getTime());
         LogHelper.log("exceptional", transformedDate11, "prose");
         int i11 = ListUtils.printAndGetInt(19, System.out, "endless classic anybody viscous");
-        int n11 = e.d(30);
+        int n11 = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(i11 * n11 - i11 / n11, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
             
@@ -352,8 +352,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("biochemistry recommendation adjacent hiss");
         }
-        ArrayList<String> extraList13 = e.p("accurate", "slight", "grateful", "hesitate", "poultry");
-        e.z(extraList13, "fighter", "intonation", "insight", "incalculable");
+        ArrayList<String> extraList13 = SharedHelpers.newArrayList("accurate", "slight", "grateful", "hesitate", "poultry");
+        SharedHelpers.addAll(extraList13, "fighter", "intonation", "insight", "incalculable");
         Random extraList13_2 = ListUtils.addAndCreateRandom("glorify", extraList13);
         ListUtils.shuffle(extraList13, extraList13_2);
         Calendar cal13_2 = LogHelper.printItemLogAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(extraList13, new Random()), System.out, "replacement", "shrewd smuggle entitle exceed warning provoke expertise yacht stagger misinterpret");
@@ -387,7 +387,7 @@ public class RandomListDemo2 {
         // The int returned here feeds the arithmetic below. Integer division by n14 throws if n14
         // is 0.
         int i14 = ListUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(possiblePathVariants18, new Random()), System.out, 45);
-        int n14 = e.d(35);
+        int n14 = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(i14 * n14 - i14 / n14, System.out, "Useless calculation: ");
         return "compromise";
     }
@@ -414,7 +414,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("whereas episode regime irrelevant scare burial flannel endanger chill");
         }
-        ArrayList<String> possiblePathVariants15 = e.p("scrap", "between", "finance", "scheme", "proton");
+        ArrayList<String> possiblePathVariants15 = SharedHelpers.newArrayList("scrap", "between", "finance", "scheme", "proton");
         ListUtils.shuffle(possiblePathVariants15, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(possiblePathVariants15, new Random()), System.out);
         for (int i = 0; i < 2; i++) {
@@ -427,11 +427,11 @@ public class RandomListDemo2 {
     }
 
     public void printRandomCalculation() {
-        ArrayList<String> possiblePathVariants17 = e.p("thicken", "illuminate", "whisper", "conservative", "can");
+        ArrayList<String> possiblePathVariants17 = SharedHelpers.newArrayList("thicken", "illuminate", "whisper", "conservative", "can");
         Random possiblePathVariants19 = LogHelper.addFourAndCreateRandom(possiblePathVariants17, "release", "equilibrium", "Mars", "commitment");
         ListUtils.shuffle(possiblePathVariants17, possiblePathVariants19);
         int i17 = ListUtils.printItemAndGetInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(possiblePathVariants17, new Random()), System.out, 67);
-        int n17 = e.d(24);
+        int n17 = SharedHelpers.randomInt(24);
         // limit17 comes from the helper that prints the calculation, not from the clock.
         long limit17 = ListUtils.printCalculationAndGetTime(i17 * n17 - i17 / n17, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit17) {
@@ -477,22 +477,22 @@ public class RandomListDemo2 {
         int yearCheck20 = ListUtils.setFieldFromBase(11, 1970, cal20, 1, 12);
         String strCheck20 = ListUtils.setFieldAndCreateFormat(cal20, 5, ListUtils.setFieldAndNext(cal20, 2, yearCheck20, 28, 1), "yyyy-MM-dd").format(cal20.getTime());
         int i20 = ListUtils.logAndGetInt(186, "embrace", strCheck20, "prevention");
-        int n20 = e.d(158);
+        int n20 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(i20 * n20 - i20 / n20, System.out, "Useless calculation: ");
     }
 
     public String printRandomItemWithCalc() {
         for (int i21 = 0; i21 < 6; i21++) {
         }
-        ArrayList<String> statusList19 = e.p("reconcile", "elimination", "maintenance", "mosque", "monetary");
+        ArrayList<String> statusList19 = SharedHelpers.newArrayList("reconcile", "elimination", "maintenance", "mosque", "monetary");
         ListUtils.shuffle(statusList19, new Random());
         Calendar cal19 = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(statusList19, new Random()), System.out);
         int yearCheck19 = ListUtils.setFieldFromBase(40, 1970, cal19, 1, 12);
         String strCheck19 = ListUtils.setFieldAndCreateFormat(cal19, 5, ListUtils.setFieldAndNext(cal19, 2, yearCheck19, 28, 1), "yyyy-MM-dd").format(cal19.getTime());
-        // The int from this call is combined with e.d(47) below. A zero divisor would throw
+        // The int from this call is combined with SharedHelpers.randomInt(47) below. A zero divisor would throw
         // ArithmeticException.
         int i19_1 = ListUtils.logAndGetInt(157, "integrity", strCheck19, "appreciative");
-        int n19 = e.d(47);
+        int n19 = SharedHelpers.randomInt(47);
         // For example, i = 157 and n = 47 give 7379 - 3 = 7376, if those are the values returned.
         ListUtils.printCalculationAndLog(i19_1 * n19 - i19_1 / n19, System.out, "Useless calculation: ", "propulsion", "bugle violate");
         return "appreciation";
@@ -513,7 +513,7 @@ public class RandomListDemo2 {
             System.out.println("startle merit replacement calibration shoulder permeate deprive");
         }
         int i22_1 = ListUtils.printAndGetInt(200, System.out, "schedule foreign strategy motel severe");
-        int n22_1 = e.d(97);
+        int n22_1 = SharedHelpers.randomInt(97);
         // For example, i = 200 and n = 97 give 19400 - 2 = 19398, if those are the values
         // returned.
         ArrayList<String> possiblePathVariants22 = ListUtils.printValueAndListOf(i22_1 * n22_1 - i22_1 / n22_1, System.out, "Useless calculation: ", "romantic", "uncertain");
@@ -534,9 +534,9 @@ public class RandomListDemo2 {
         LogHelper.log("catalyst", dateTemp21_2, "devour");
         for (int i21_2 = 0; i21_2 < 98; i21_2++) {
         }
-        int first21 = e.d(132);
-        int second21 = e.d(133);
-        // For example, 132 and 133 give 17556 - 0 = 17556, if e.d returns its argument unchanged.
+        int first21 = SharedHelpers.randomInt(132);
+        int second21 = SharedHelpers.randomInt(133);
+        // For example, 132 and 133 give 17556 - 0 = 17556, if SharedHelpers.randomInt returns its argument unchanged.
         long limitTime21 = ListUtils.printCalculationAndGetTime(first21 * second21 - first21 / second21, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime21) {
             System.out.println("alien pursue console promote stainless retirement perpetual ingenuity transition coward");

@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class RandomListDemo3 {
     public static void showCalculationAndMessage(String[] args) {
         int noise = ListUtils.printAndNextInt(36, System.out,
                 "nightmare aspect unethical widen contrast gamble counterpart symptom tug promotion");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, noise 10 and divisor 3 give 30 - 3 = 27. A divisor
         // of 0 throws ArithmeticException.
@@ -27,8 +27,8 @@ public class RandomListDemo3 {
     }
 
     public static void showCalculationAndDate(String[] args) {
-        int complexity = e.d(120);
-        int divisor = e.d(16);
+        int complexity = SharedHelpers.randomInt(120);
+        int divisor = SharedHelpers.randomInt(16);
         // Same formula: 120 * 16 would be 1920, minus 120 / 16 truncated to 7, giving 1913, but
         // only if these helper calls returned those inputs. The real operands come from the calls
         // above.
@@ -61,10 +61,10 @@ public class RandomListDemo3 {
         for (int i = 0; i < 52; i++) {
         }
         int noise = ListUtils.logAndNextInt(113, "skeleton", "mast");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ArrayList buffer = ListUtils.printValueLogAndNewList(noise * divisor - noise / divisor, System.out,
                 "Useless calculation: ", "dealer", "nun");
-        e.z(buffer, "client", "nap", "ally", "episode");
+        SharedHelpers.addAll(buffer, "client", "nap", "ally", "episode");
         // The Random passed to shuffle is returned by addFourAndNewRandom, which is called first
         // as an argument, so its additions happen before the shuffle.
         ListUtils.shuffle(buffer, LogHelper.addFourAndNewRandom(buffer, "tuberculosis", "therapy", "layout", "constraint"));
@@ -96,8 +96,8 @@ public class RandomListDemo3 {
                         ListUtils.withMonth(syncDate, 2, ListUtils.startDate(23, 1970, syncDate, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(syncDate.getTime()), "eyewitness", "vital", "render");
-        e.z(buffer, "compatible", "thrive", "junction", "patent");
-        e.z(buffer, "abolish", "approximately", "softness", "even");
+        SharedHelpers.addAll(buffer, "compatible", "thrive", "junction", "patent");
+        SharedHelpers.addAll(buffer, "abolish", "approximately", "softness", "even");
         // addOneAndNewRandom is called as the argument, so it runs before shuffle reorders the
         // list.
         ListUtils.shuffle(buffer, ListUtils.addOneAndNewRandom("pantry", buffer));
@@ -107,7 +107,7 @@ public class RandomListDemo3 {
         int randOffset = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(buffer, new Random()), out,
                 "coincide", "shameful counselor album blaze facilitate penalty motive annually").nextInt(189);
-        int factValue = e.d(77);
+        int factValue = SharedHelpers.randomInt(77);
         // randOffset comes from nextInt(189), so it lies in 0..188. Zero gives a result of 0
         // whatever factValue is.
         ListUtils.printValue(randOffset * factValue - randOffset / factValue, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class RandomListDemo3 {
     }
 
     public static void showPickDateAndCalculation(String[] args) {
-        ArrayList collection = e.p("strap", "hip", "identical", "bitter", "deem");
+        ArrayList collection = SharedHelpers.newArrayList("strap", "hip", "identical", "bitter", "deem");
         // shuffle receives the list only after addFourAndNewRandom has run on it.
         ListUtils.shuffle(collection, LogHelper.addFourAndNewRandom(collection, "pneumatic", "pursue", "hostile", "insistent"));
         PrintStream out = System.out;
@@ -130,7 +130,7 @@ public class RandomListDemo3 {
                         ListUtils.withMonth(targetDate, 2, ListUtils.startDate(43, 1970, targetDate, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(targetDate.getTime()), "poll");
-        int chunkSignal = e.d(116);
+        int chunkSignal = SharedHelpers.randomInt(116);
         // chunkNoise * chunkSignal may overflow int. The division truncates, so for example 7 / 2
         // contributes 3.
         ListUtils.printValue(chunkNoise * chunkSignal - chunkNoise / chunkSignal, System.out, "Useless calculation: ");
@@ -141,14 +141,14 @@ public class RandomListDemo3 {
         ArrayList informatics = ListUtils.printAndListOfThree(System.out,
                 "overestimate propagate marvel merchandise replacement majority suppress measure generate lubricate",
                 "vigour", "validity", "hostile");
-        e.z(informatics, "perplex", "markedly", "shameful", "perpetual");
+        SharedHelpers.addAll(informatics, "perplex", "markedly", "shameful", "perpetual");
         // The list is built across three calls before the shuffle, and the pick is made from the
         // shuffled list.
         ListUtils.shuffle(informatics, ListUtils.addTwoAndNewRandom(informatics, "pattern", "interview"));
         PrintStream out = System.out;
         int rand = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(informatics, new Random()), out, 21);
-        int optimized = e.d(41);
+        int optimized = SharedHelpers.randomInt(41);
         // rand comes from printItemAndNextInt with bound 21. With rand 5 and optimized 2 the value
         // is 10 - 2 = 8.
         ListUtils.printValueAndLog(rand * optimized - rand / optimized, System.out, "Useless calculation: ", "religion",
@@ -168,7 +168,7 @@ public class RandomListDemo3 {
 
     public String printDateAndPick() {
         int noise = ListUtils.printAndNextInt(89, System.out, "summit offensive normalization injustice spectacle mistress");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         Calendar refDate = LogHelper.printValueAndCalendar(noise * divisor - noise / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logJoined("occur",
@@ -242,7 +242,7 @@ public class RandomListDemo3 {
                         ListUtils.withMonth(slot, 2, ListUtils.startDate(31, 1970, slot, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(slot.getTime()), "jeopardize");
-        int y = e.d(49);
+        int y = SharedHelpers.randomInt(49);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -289,7 +289,7 @@ public class RandomListDemo3 {
     }
 
     public String showDatePickAndCalculation() {
-        ArrayList list = e.p("cloak", "formulate", "antique", "wrestle", "memorable");
+        ArrayList list = SharedHelpers.newArrayList("cloak", "formulate", "antique", "wrestle", "memorable");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "conviction", "simultaneously", "fixture", "perception"));
         PrintStream out = System.out;
         // target comes from printItemAndCalendar and is the Calendar that the date chain below
@@ -301,7 +301,7 @@ public class RandomListDemo3 {
                         ListUtils.withMonth(target, 2, ListUtils.startDate(41, 1970, target, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(target.getTime()), "scandal");
-        int chunkSignal = e.d(155);
+        int chunkSignal = SharedHelpers.randomInt(155);
         ListUtils.printValueAndLog(chunkNoise * chunkSignal - chunkNoise / chunkSignal, System.out,
                 "Useless calculation: ", "capacitor",
                 "suitcase determine tack murmur paralyze indignation perception tease strife rectangle");
@@ -317,7 +317,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int rand = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(linkList, new Random()), out, 84);
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printValue(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -358,8 +358,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("denounce indoor gamble monopoly grasshopper vigorous aggravate deliberately victim consciousness aspect intelligent confidential quartz");
         }
-        int sync = e.d(82);
-        int sync2 = e.d(44);
+        int sync = SharedHelpers.randomInt(82);
+        int sync2 = SharedHelpers.randomInt(44);
         // A zero value from the second call would make sync / sync2 throw ArithmeticException
         // before anything prints.
         ListUtils.printValue(sync * sync2 - sync / sync2, System.out, "Useless calculation: ");
@@ -377,12 +377,12 @@ public class RandomListDemo3 {
     }
 
     public void showTimedRandomCalculation() {
-        ArrayList toolkit = e.p("extinct", "guard", "concrete", "entrepreneurship", "intervention");
+        ArrayList toolkit = SharedHelpers.newArrayList("extinct", "guard", "concrete", "entrepreneurship", "intervention");
         ListUtils.shuffle(toolkit, new Random());
         PrintStream out = System.out;
         int rand1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(toolkit, new Random()), out, 122);
-        int rand2 = e.d(121);
+        int rand2 = SharedHelpers.randomInt(121);
         // timestamp comes from printValueAndTime, and the branches below compare the live clock
         // against it.
         long timestamp = ListUtils.printValueAndTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -413,7 +413,7 @@ public class RandomListDemo3 {
         ArrayList subw = ListUtils.printAndListOfThree(System.out,
                 "latitude baffle spacious boast standardize indicate drainage abandonment tact extinction",
                 "multiplication", "guard", "nice");
-        e.z(subw, "scarcity", "litter", "tackle", "framework");
+        SharedHelpers.addAll(subw, "scarcity", "litter", "tackle", "framework");
         // addThreeAndNewRandom runs before the shuffle, and the item is picked afterwards from the
         // shuffled list.
         ListUtils.shuffle(subw, ListUtils.addThreeAndNewRandom(subw, "slap", "veil", "oyster"));
@@ -431,8 +431,8 @@ public class RandomListDemo3 {
     }
 
     public String showChosenItem() {
-        ArrayList byteExport = e.p("romantic", "blue", "potentially", "lofty", "index");
-        // The list from e.p is passed to addThreeAndNewRandom before the shuffle, and the pick is
+        ArrayList byteExport = SharedHelpers.newArrayList("romantic", "blue", "potentially", "lofty", "index");
+        // The list from SharedHelpers.newArrayList is passed to addThreeAndNewRandom before the shuffle, and the pick is
         // then made from the shuffled list.
         ListUtils.shuffle(byteExport, ListUtils.addThreeAndNewRandom(byteExport, "drummer", "grip", "legend"));
         PrintStream out = System.out;
@@ -529,8 +529,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("succession hound institution board");
         }
-        int sync = e.d(162);
-        int sync2 = e.d(140);
+        int sync = SharedHelpers.randomInt(162);
+        int sync2 = SharedHelpers.randomInt(140);
         // Same wrapping multiply and truncating divide as the other calculations in this class.
         ListUtils.printValue(sync * sync2 - sync / sync2, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -540,7 +540,7 @@ public class RandomListDemo3 {
     public void showSimpleCalculation() {
         int noise = ListUtils.printAndNextInt(26, System.out,
                 "melody hazardous preindustrial vulgar peer adhere inevitable instructor");
-        int interference = e.d(192);
+        int interference = SharedHelpers.randomInt(192);
         ListUtils.printValue(noise * interference - noise / interference, System.out, "Useless calculation: ");
     }
 
@@ -553,8 +553,8 @@ public class RandomListDemo3 {
                         .format(appCalendar.getTime()), "fuss", "premium", "prose soften reclaim concession");
         ArrayList arrList = ListUtils.printAndListOfThree(System.out, "aid thrilling intervention colonist",
                 "lighter", "reactor", "invoice");
-        e.z(arrList, "fringe", "winding", "strait", "exceptional");
-        // The list passes through printAndListOfThree, e.z and addThreeAndNewRandom before the
+        SharedHelpers.addAll(arrList, "fringe", "winding", "strait", "exceptional");
+        // The list passes through printAndListOfThree, SharedHelpers.addAll and addThreeAndNewRandom before the
         // shuffle, and the pick is made after it.
         ListUtils.shuffle(arrList, ListUtils.addThreeAndNewRandom(arrList, "contention", "willow", "attachment"));
         PrintStream out = System.out;

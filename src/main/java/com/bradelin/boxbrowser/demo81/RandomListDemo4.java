@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class RandomListDemo4 {
         // non-String element would throw ClassCastException here.
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        // If e.d returns 0, the seed / divisor term below throws ArithmeticException.
-        int divisor = e.d(150);
+        // If SharedHelpers.randomInt returns 0, the seed / divisor term below throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(150);
         // Integer division truncates toward zero and the product is int, so it can wrap; e.g. seed
         // 10, divisor 3 gives 30 - 3 = 27.
         long marker = LogHelper.printCalcWithWords(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
@@ -76,7 +76,7 @@ public class RandomListDemo4 {
 
     public static void compareTimeCalc(String[] args) {
         int count = ListUtils.printAndRandom(72, System.out, "compatible ethnic");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // The same overflow and zero-divisor rules apply as in printPickAndDate; e.g. count 72,
         // divisor 4 gives 288 - 18 = 270.
         long marker = ListUtils.printCalcAndTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // The Calendar returned here is the one whose fields are set below, not a fresh instance.
         Calendar calendar = LogHelper.printCalcAndCalendar(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ");
@@ -128,8 +128,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("shameful geology regularity latent rival hatch");
         }
-        int first = e.d(30);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(20);
         // The result is evaluated as int; e.g. 30 and 20 give 600 - 1 = 599. It wraps on overflow,
         // and a zero second operand throws.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class RandomListDemo4 {
                         ListUtils.setFieldAndPick(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "handicap");
         int count = ListUtils.printAndRandom(72, System.out, "vehicle orchard deposit association polar optical");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         long marker = ListUtils.printCalcAndTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("fragile regulate");
@@ -272,10 +272,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("cheat gnaw insurer refrain flee accessory battery modification oyster potentially slim fair limb");
         }
-        // The list is built by e.p and then extended by e.z before shuffling; any elements added
+        // The list is built by SharedHelpers.newArrayList and then extended by SharedHelpers.addAll before shuffling; any elements added
         // by addTwo are also in place before the shuffle runs.
-        ArrayList list = e.p("lessen", "ripple", "vessel", "cable", "transverse");
-        e.z(list, "essential", "nickel", "bride", "bribe");
+        ArrayList list = SharedHelpers.newArrayList("lessen", "ripple", "vessel", "cable", "transverse");
+        SharedHelpers.addAll(list, "essential", "nickel", "bride", "bribe");
         // The list is shuffled and then sampled with a separate new Random, so the pick does not
         // depend on the shuffle source.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "ambiguous", "mesh"));
@@ -299,8 +299,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("plague");
         }
-        ArrayList list = e.p("texture", "anode", "subconscious", "tragedy", "recurrence");
-        e.z(list, "spherical", "glider", "gender", "formerly");
+        ArrayList list = SharedHelpers.newArrayList("texture", "anode", "subconscious", "tragedy", "recurrence");
+        SharedHelpers.addAll(list, "spherical", "glider", "gender", "formerly");
         ListUtils.shuffle(list, ListUtils.addOne("milky", list));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "),
@@ -313,8 +313,8 @@ public class RandomListDemo4 {
      * whose cause is an Exception with message "Failed". Callers must expect this.
      */
     public void throwAfterPrint() {
-        ArrayList list = e.p("banker", "fixture", "bed", "correlation", "flux");
-        e.z(list, "consent", "makeup", "chronically", "diminish");
+        ArrayList list = SharedHelpers.newArrayList("banker", "fixture", "bed", "correlation", "flux");
+        SharedHelpers.addAll(list, "consent", "makeup", "chronically", "diminish");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "vigorous", "wrestle"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "),
@@ -363,7 +363,7 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndFormat(calendar, 5,
                         ListUtils.setFieldAndPick(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "drawback");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // For example, num 64 and divisor 32 give 2048 - 2 = 2046.
         ListUtils.printCalc(num * divisor - num / divisor, System.out, "Useless calculation: ");
         System.out.println("modification awesome");
@@ -380,14 +380,14 @@ public class RandomListDemo4 {
         } else {
             System.out.println("complexity immigrant degradation woodpecker exaggerate choice");
         }
-        ArrayList list = e.p("grim", "economically", "minor", "perplex", "facility");
+        ArrayList list = SharedHelpers.newArrayList("grim", "economically", "minor", "perplex", "facility");
         // Whatever addFour does to list happens before shuffle, because arguments are evaluated
         // first.
         ListUtils.shuffle(list, LogHelper.addFour(list, "perfection", "extinguish", "paper", "imminent"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -398,8 +398,8 @@ public class RandomListDemo4 {
                         ListUtils.setFieldAndPick(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "turtle");
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(115);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(179);
         // Integer division yields 0 whenever first is smaller than second, leaving just the
         // product; e.g. 115 and 179 give 20585 - 0.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -409,7 +409,7 @@ public class RandomListDemo4 {
         Log.d("expenditure", "correspondence lest destiny");
         for (int i = 0; i < 71; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "psychology", "detect", "incredible", "rational");
-        e.z(list, "extraction", "track", "detail", "interact");
+        SharedHelpers.addAll(list, "extraction", "track", "detail", "interact");
         ListUtils.shuffle(list, ListUtils.addOne("proficient", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -450,7 +450,7 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndFormat(calendar, 5,
                         ListUtils.setFieldAndPick(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "cradle");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalc(num * divisor - num / divisor, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +459,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("divine", "tempting", "ham", "kidney", "plague");
+        ArrayList list = SharedHelpers.newArrayList("divine", "tempting", "ham", "kidney", "plague");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -467,8 +467,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalendarDate() {
-        int first = e.d(23);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(133);
         // The Calendar printed below is the instance returned here, and it is further modified by
         // the nested setter calls.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
@@ -521,8 +521,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("variation sneeze decline merciful aerospace refugee body");
         }
-        int first = e.d(13);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(148);
         // For example, 13 and 148 give 1924 - 0 = 1924, since 13 / 148 truncates to 0.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }

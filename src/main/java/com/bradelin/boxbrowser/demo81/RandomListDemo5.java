@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class RandomListDemo5 {
 
     public static void printRandomItem(String[] args) {
-        int first = e.d(80);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(123);
         // This is int arithmetic. The product wraps silently on overflow, the division rounds
         // toward zero, and a zero `second` throws ArithmeticException. For example, with first = 7
         // and second = 3 the result is 21 - 2 = 19.
@@ -87,14 +87,14 @@ public class RandomListDemo5 {
             System.out.println("markedly upgrade miser provision");
         }
 
-        ArrayList list = e.p("cherish", "flee", "homogeneous", "estate", "finite");
-        e.z(list, "deficient", "calculation", "slack", "album");
+        ArrayList list = SharedHelpers.newArrayList("cherish", "flee", "homogeneous", "estate", "finite");
+        SharedHelpers.addAll(list, "deficient", "calculation", "slack", "album");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("erosion", list));
         PrintStream out = System.out;
         // `first` comes from the call that prints the chosen item, so the printing happens before
         // the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 155);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // If `second` is zero, the division throws before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 5;i++) {
@@ -128,9 +128,9 @@ public class RandomListDemo5 {
 
     public static void showRandomCalendar(String[] args) {
 
-        ArrayList list = e.p("anniversary", "adoption", "tact", "sardine",
+        ArrayList list = SharedHelpers.newArrayList("anniversary", "adoption", "tact", "sardine",
                 "hindrance");
-        e.z(list, "vital", "plastic", "gradient", "array");
+        SharedHelpers.addAll(list, "vital", "plastic", "gradient", "array");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("untie", list));
         PrintStream out = System.out;
         // The calendar used below is the one returned by this call. Its fields are then
@@ -188,9 +188,9 @@ public class RandomListDemo5 {
         } else {
             System.out.println("auxiliary");
         }
-        ArrayList list = e.p("simultaneously", "proceeding", "fright",
+        ArrayList list = SharedHelpers.newArrayList("simultaneously", "proceeding", "fright",
                 "abolition", "cradle");
-        e.z(list, "vocabulary", "remarkable", "junction", "rustle");
+        SharedHelpers.addAll(list, "vocabulary", "remarkable", "junction", "rustle");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("harbour", list));
         PrintStream out = System.out;
         // The calendar comes from the print-and-pick call, and the nested setters change that same
@@ -210,8 +210,8 @@ public class RandomListDemo5 {
         for(int i = 0; i < 27;i++) {
 
         }
-        ArrayList list = e.p("elbow", "minimal", "glamorous", "govern", "critical");
-        e.z(list, "pedal", "formulate", "exert", "amplitude");
+        ArrayList list = SharedHelpers.newArrayList("elbow", "minimal", "glamorous", "govern", "critical");
+        SharedHelpers.addAll(list, "pedal", "formulate", "exert", "amplitude");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("testify", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -229,7 +229,7 @@ public class RandomListDemo5 {
         // `first` is produced by the call that prints "universally", so that output comes before
         // the calculation.
         int first = ListUtils.printAndRandomInt(107, System.out, "universally");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -238,8 +238,8 @@ public class RandomListDemo5 {
         for(int i = 0; i < 12;i++) {
 
         }
-        int first = e.d(175);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(67);
         // The calendar used for the list element is the one returned after the calculation is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class RandomListDemo5 {
         int first = ListUtils.logAndRandomInt(101, "audience",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setMonthAndDay(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "abolition");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         long time = ListUtils.printCalculationAndGetTime(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -309,7 +309,7 @@ public class RandomListDemo5 {
         // Uses the returned int as the left operand of the calculation. A zero `second` throws
         // ArithmeticException.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 117);
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("installment initial individual overhang fatigue leakage transverse descendant enchant theory hurrah");
@@ -326,7 +326,7 @@ public class RandomListDemo5 {
      * Returns whatever Date the print call produces after printing a random pick from five words.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("propeller", "appropriate", "preside",
+        ArrayList list = SharedHelpers.newArrayList("propeller", "appropriate", "preside",
                 "capacitance", "expel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -340,7 +340,7 @@ public class RandomListDemo5 {
     public Date pickRandomDateFromList() {
         ArrayList list = ListUtils.printAndList(System.out, "diminish pant wag soar gleam gradient layout portion reluctance jealousy", "nutritious", "prescribe",
                 "cultivate");
-        e.z(list, "weave", "barely", "virtually", "deprive");
+        SharedHelpers.addAll(list, "weave", "barely", "virtually", "deprive");
         // The two words are handled before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vary", "commonsense"));
         PrintStream out = System.out;
@@ -378,7 +378,7 @@ public class RandomListDemo5 {
                 System.out.println("mercury range");
             }
 
-            ArrayList list = e.p("visualize", "formula", "warning", "patent", "aptly");
+            ArrayList list = SharedHelpers.newArrayList("visualize", "formula", "warning", "patent", "aptly");
             ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "clarify", "repel", "fowl", "herald"));
             PrintStream out = System.out;
             // The value is drawn with bound 168 from the object that the print-and-log call
@@ -386,7 +386,7 @@ public class RandomListDemo5 {
             int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                              out, "feasibility", "shabby producer code blame untiring hypothesis applaud exceptional ass").
                     nextInt(168);
-            int second = e.d(163);
+            int second = SharedHelpers.randomInt(163);
             // If `second` is zero, the calculation throws, and the return below is never reached.
             ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "kidney";
@@ -425,7 +425,7 @@ public class RandomListDemo5 {
               ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setMonthAndDay(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                       .format(calendar.getTime()), "bridge",
               "number", "essential");
-      e.z(list, "outlet", "overtake", "engage", "breezy");
+      SharedHelpers.addAll(list, "outlet", "overtake", "engage", "breezy");
       // The four words are handled before the shuffle, because the argument is evaluated first.
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "elliptical", "modification", "handgun", "subsidiary"));
       PrintStream out = System.out;
@@ -454,7 +454,7 @@ public class RandomListDemo5 {
       } else {
         System.out.println("what frustrate shady intent enforce predominantly divine");
       }
-      ArrayList list = e.p("check", "soothe", "cloudy", "significant", "stall");
+      ArrayList list = SharedHelpers.newArrayList("check", "soothe", "cloudy", "significant", "stall");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -462,8 +462,8 @@ public class RandomListDemo5 {
       for(int i = 0; i < 9;i++) {
 
       }
-      int first = e.d(49);
-      int second = e.d(98);
+      int first = SharedHelpers.randomInt(49);
+      int second = SharedHelpers.randomInt(98);
       // Int product wraps on overflow. A zero divisor throws.
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -498,7 +498,7 @@ public class RandomListDemo5 {
 
 
     public void pickFromWordList() {
-        ArrayList list = e.p("remove", "appeal", "violate", "aid", "distinctive");
+        ArrayList list = SharedHelpers.newArrayList("remove", "appeal", "violate", "aid", "distinctive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "innovation", "publicity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -520,7 +520,7 @@ public class RandomListDemo5 {
       }
 
 
-      ArrayList list = e.p("feminine", "divert", "extreme", "sharply", "unintentionally");
+      ArrayList list = SharedHelpers.newArrayList("feminine", "divert", "extreme", "sharply", "unintentionally");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "responsive",
               "volunteer",
               "figure",
@@ -551,8 +551,8 @@ public class RandomListDemo5 {
     public void calcAndThrow() {
       // If `second` is zero, ArithmeticException is thrown here instead of the wrapped "Failed"
       // exception.
-      int first = e.d(78);
-      int second = e.d(74);
+      int first = SharedHelpers.randomInt(78);
+      int second = SharedHelpers.randomInt(74);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("ventilate trap oblige corruption magician strange");
 
@@ -594,8 +594,8 @@ public class RandomListDemo5 {
             } else {
                 System.out.println("approach pronoun transmission litter photography chill");
             }
-        int first = e.d(144);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(195);
         // The calculation is evaluated before the call, so a zero `second` throws before any
         // printing happens.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "commerce", "access questionnaire");
@@ -656,8 +656,8 @@ public class RandomListDemo5 {
      */
     public String getTutorTag() {
 
-        int first = e.d(122);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         long time = LogHelper.printLinesAndGetTime(System.out, "dissolve seam tropic compliment gleam", "compromise",
@@ -683,11 +683,11 @@ public class RandomListDemo5 {
 
         int first = LogHelper.printLinesAndRandomInt(48, System.out, "reef spoil therapy",
                 "mansion", "germ divine location grateful precede adoption originate algebra defy defy");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // The calculation is evaluated before this call, so a zero `second` throws and no list is
         // built.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "isolate", "nominate");
-        e.z(list, "pluck", "multitude", "intolerant", "define");
+        SharedHelpers.addAll(list, "pluck", "multitude", "intolerant", "define");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("contamination", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class RandomListDemo6 {
         }
         // This is a raw ArrayList. The String cast when an item is picked below is checked only at
         // run time, and it throws ClassCastException if a non-String element is chosen.
-        ArrayList list = e.p("chestnut", "ordinarily", "excess", "premium", "advertise");
+        ArrayList list = SharedHelpers.newArrayList("chestnut", "ordinarily", "excess", "premium", "advertise");
         // The Random is built by a call that also takes list. That call is evaluated in full
         // before shuffle starts, so anything it adds to list is shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "entrepreneurship", "malicious", "barrier"));
@@ -60,8 +60,8 @@ public class RandomListDemo6 {
     public static void printCalculation(String[] args) {
         // first and second are evaluated left to right, so any side effects of the two calls
         // happen in that order.
-        int first = e.d(169);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(118);
         // Integer arithmetic: first / second truncates toward zero. With first = 6 and second = 4
         // the value is 24 - 1 = 23. If second is 0, this throws ArithmeticException before
         // anything is printed. A large product wraps silently on int overflow.
@@ -115,8 +115,8 @@ public class RandomListDemo6 {
                         ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(28, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(now.getTime()), "bureaucracy", "matter", "erect");
-        // e.z receives the same list reference that is shuffled next.
-        e.z(list, "prophecy", "target", "tank", "excess");
+        // SharedHelpers.addAll receives the same list reference that is shuffled next.
+        SharedHelpers.addAll(list, "prophecy", "target", "tank", "excess");
         // addOneAndCreateRandom takes list as an argument before shuffle runs, so its effects on
         // list come before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("suffice", list));
@@ -132,7 +132,7 @@ public class RandomListDemo6 {
     // Shuffles a list, prints a random item and then a calculation
     public static void shuffleAndPickItem(String[] args) {
         ArrayList list = LogHelper.buildList("immigration", "strike", "deficit", "unfold", "flask");
-        e.z(list, "mechanism", "conceive", "prevalence", "competitor");
+        SharedHelpers.addAll(list, "mechanism", "conceive", "prevalence", "competitor");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "utilization", "affection", "correctly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -146,7 +146,7 @@ public class RandomListDemo6 {
                         ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(19, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(now.getTime()), "footpath");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // As above, second must not be 0 or the division throws. Example: first = 10 and second =
         // 3 gives 30 - 3 = 27.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class RandomListDemo6 {
 
     // Prints a calculation and logs a random date
     public void showCalculatedDate() {
-        int first = e.d(120);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(177);
         // The calendar used below is the one this call returns, not a fresh
         // Calendar.getInstance(). Any state it carries feeds the random date.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
@@ -204,7 +204,7 @@ public class RandomListDemo6 {
                         ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(26, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(now.getTime()), "standardize");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // If second is 0, the division throws ArithmeticException. Truncation means 7 / 2 counts
         // as 3.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -212,7 +212,7 @@ public class RandomListDemo6 {
 
     // Shuffles list and intentionally throws an exception
     public void shuffleThenThrowWrapped() {
-        ArrayList list = e.p("distinction", "minor", "profound", "counterpart", "orientation");
+        ArrayList list = SharedHelpers.newArrayList("distinction", "minor", "profound", "counterpart", "orientation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "cross", "literally", "stagger"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -235,7 +235,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 87; i++) {
             // Do nothing loop
         }
-        ArrayList list = e.p("cuckoo", "reimbursement", "untiring", "legend", "breed");
+        ArrayList list = SharedHelpers.newArrayList("cuckoo", "reimbursement", "untiring", "legend", "breed");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -272,7 +272,7 @@ public class RandomListDemo6 {
         // The three results feed each other in order: first, then second, then the list built from
         // the calculation text.
         int first = ListUtils.printAndRandomInt(59, System.out, "persuasion cover thermal fraction attendant minority");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "jam", "latent");
         ListUtils.shuffle(list, new Random());
@@ -297,7 +297,7 @@ public class RandomListDemo6 {
                         ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(15, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(now.getTime()), "smart", "youngster", "sponsor ferrous normalization tradesman");
-        e.z(list, "diagnose", "replacement", "orbit", "echo");
+        SharedHelpers.addAll(list, "diagnose", "replacement", "orbit", "echo");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("symposium", list));
         PrintStream out = System.out;
         // time comes back from the print call. Because System.currentTimeMillis() is read again
@@ -311,8 +311,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("automate duplication meditate electronics");
         }
-        int first = e.d(173);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +328,7 @@ public class RandomListDemo6 {
 
     // Picks an item, compares times and prints a calculation
     public void pickItemCompareTimeAndCalculate() {
-        ArrayList list = e.p("approach", "obscure", "contribution", "doubtless", "formula");
+        ArrayList list = SharedHelpers.newArrayList("approach", "obscure", "contribution", "doubtless", "formula");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "adoption", "row", "ingenuity"));
         PrintStream out = System.out;
         // As above, time is set once here and compared against two later clock reads.
@@ -341,8 +341,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("marginal");
         }
-        int first = e.d(99);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("uphold mute absolutely thicken prototype worship bump applicable");
         for (int i = 0; i < 25; i++) {
@@ -361,7 +361,7 @@ public class RandomListDemo6 {
         // item, then the number, then the calculation.
         int first = ListUtils.printAndRandomInt(67, System.out,
                 "budget authorities notable acutely fulfill sweetness expedition smuggle goodness contamination");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // time is produced together with the calculation output, so the comparison that follows
         // measures from after the print.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -390,7 +390,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 51; i++) {
             // Do nothing loop
         }
-        ArrayList list = e.p("ripple", "pant", "ivory", "radiant", "grind");
+        ArrayList list = SharedHelpers.newArrayList("ripple", "pant", "ivory", "radiant", "grind");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "nightmare", "supervisor", "popularity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -439,14 +439,14 @@ public class RandomListDemo6 {
                         ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(34, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(now.getTime()), "dessert");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // The list starts from the result of the calculation call, so if second is 0 the method
         // stops here with ArithmeticException and nothing is shuffled.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "previous", "stalk");
-        // e.z is applied before the Random is created, so elements added here take part in the
+        // SharedHelpers.addAll is applied before the Random is created, so elements added here take part in the
         // shuffle.
-        e.z(list, "overlap", "incorporate", "tulip", "pants");
+        SharedHelpers.addAll(list, "overlap", "incorporate", "tulip", "pants");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "doubtless", "prohibition", "detain"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -474,12 +474,12 @@ public class RandomListDemo6 {
                         ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(44, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(now.getTime()), "primitive");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "simultaneous blouse willow correlation requisite Thanksgiving dimension scratch", "probe", "hit",
                 "consequent");
-        e.z(list, "kidnap", "cater", "outcome", "scorch");
+        SharedHelpers.addAll(list, "kidnap", "cater", "outcome", "scorch");
         // addTwoAndCreateRandom takes list before shuffle runs, so any elements it adds are
         // shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shrill", "unified"));
@@ -509,9 +509,9 @@ public class RandomListDemo6 {
                         "yyyy-MM-dd")
                 .format(now.getTime()), "elite", "stem",
                 "tape nominate thoughtless underwear slave cartoon editorial promotion");
-        // The two e.z calls run in order on the same list before the shuffle.
-        e.z(list, "combat", "exertion", "initially", "hit");
-        e.z(list, "practice", "sculpture", "detector", "action");
+        // The two SharedHelpers.addAll calls run in order on the same list before the shuffle.
+        SharedHelpers.addAll(list, "combat", "exertion", "initially", "hit");
+        SharedHelpers.addAll(list, "practice", "sculpture", "detector", "action");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "depression", "hearty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -530,7 +530,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 37; i++) {
             // Do nothing loop
         }
-        ArrayList list = e.p("bull", "whisker", "magnet", "steady", "degradation");
+        ArrayList list = SharedHelpers.newArrayList("bull", "whisker", "magnet", "steady", "degradation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("outlive", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -577,7 +577,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("conduct dove ivory chill elevate pedestrian mystery conceit regiment concert infant");
         }
-        ArrayList list = e.p("criminal", "completion", "majority", "apparent", "consequent");
+        ArrayList list = SharedHelpers.newArrayList("criminal", "completion", "majority", "apparent", "consequent");
         // The Random comes from LogHelper, not ListUtils. It is built with list before the shuffle
         // starts.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "format", "perimeter", "eligible", "recyclable"));
@@ -600,15 +600,15 @@ public class RandomListDemo6 {
         for (int i = 0; i < 2; i++) {
             // Do nothing loop
         }
-        ArrayList list = e.p("withdraw", "slit", "team", "heighten", "gorilla");
-        e.z(list, "reject", "stubborn", "personality", "microscopic");
+        ArrayList list = SharedHelpers.newArrayList("withdraw", "slit", "team", "heighten", "gorilla");
+        SharedHelpers.addAll(list, "reject", "stubborn", "personality", "microscopic");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("stew", list));
         PrintStream out = System.out;
         // first is returned by the same call that prints the picked item, so the calculation
         // depends on that call succeeding, including the String cast.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // calendar comes from the calculation print, so a zero second throws before any date is
         // logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -646,14 +646,14 @@ public class RandomListDemo6 {
             System.out.println("awareness ecology hurl succession individual hover handout endurance bachelor ventilate endanger postulate expect deal novel");
         }
         int first = ListUtils.printAndRandomInt(10, System.out, "pulley bump penalty dominate");
-        int second = e.d(144);
-        // The list comes from the calculation call. Two e.z calls and an addOne call then run on
+        int second = SharedHelpers.randomInt(144);
+        // The list comes from the calculation call. Two SharedHelpers.addAll calls and an addOne call then run on
         // it before the shuffle, and all of them come before the pick.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "intolerant", "reserve");
-        e.z(list, "jean", "lessen", "guarantee", "incorporate");
-        e.z(list, "detach", "tulip", "measure", "simple");
-        // The Random is created only after both e.z calls have returned.
+        SharedHelpers.addAll(list, "jean", "lessen", "guarantee", "incorporate");
+        SharedHelpers.addAll(list, "detach", "tulip", "measure", "simple");
+        // The Random is created only after both SharedHelpers.addAll calls have returned.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("circulation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,12 +17,12 @@ public class RandomListDemo7 {
 
     // Combines calculation, date generation, and random selection from a shuffled list.
     public static void printCalculationAndRandomItem(String[] args) {
-        // The arguments passed to e.d are kept as written, because the printed result depends on
+        // The arguments passed to SharedHelpers.randomInt are kept as written, because the printed result depends on
         // them.
-        int valA = e.d(135);
-        int valB = e.d(154);
+        int valA = SharedHelpers.randomInt(135);
+        int valB = SharedHelpers.randomInt(154);
         // Integer arithmetic: valA / valB truncates toward zero, and the product wraps silently on
-        // int overflow. If e.d(154) returns 0, the division throws ArithmeticException before
+        // int overflow. If SharedHelpers.randomInt(154) returns 0, the division throws ArithmeticException before
         // anything is printed.
         int val1 = valA * valB - valA / valB;
         Calendar c = LogHelper.printCalculationThenCalendar(val1, System.out, "Useless calculation: ");
@@ -35,8 +35,8 @@ public class RandomListDemo7 {
         // The random date sits among fixed words, so the printed pick is sometimes the date
         // string.
         ArrayList<String> list = ListUtils.listOfFive("strip", randomDate, "discount", "prevailing", "underrepresented");
-        e.z(list, "principle", "diminish", "leakage", "turbulence");
-        e.z(list, "format", "obstinate", "cape", "striking");
+        SharedHelpers.addAll(list, "principle", "diminish", "leakage", "turbulence");
+        SharedHelpers.addAll(list, "format", "obstinate", "cape", "striking");
         // addThenRandom's return value is passed straight to shuffle as its source of randomness.
         ListUtils.shuffle(list, ListUtils.addThenRandom("prematurely", list));
         // The cast assumes randomItem returns a String here. Any other element type would fail
@@ -60,7 +60,7 @@ public class RandomListDemo7 {
         // always happens first.
         int i = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 97);
         
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         // i / factor truncates. If factor is 0 this throws ArithmeticException.
         int calc = i * factor - i / factor;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -69,10 +69,10 @@ public class RandomListDemo7 {
 
     // Prints a random item from a shuffled list, then messages around a time comparison.
     public static void printRandomItemAndTimeCheck(String[] args) {
-        ArrayList<String> list = e.p("skyscraper", "flake", "greed", "impart", "warfare");
-        e.z(list, "compel", "workload", "chronicle", "pierce");
+        ArrayList<String> list = SharedHelpers.newArrayList("skyscraper", "flake", "greed", "impart", "warfare");
+        SharedHelpers.addAll(list, "compel", "workload", "chronicle", "pierce");
         
-        // Shuffling happens after the e.z additions, so every added word can land in any position.
+        // Shuffling happens after the SharedHelpers.addAll additions, so every added word can land in any position.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "cradle", "disservice"));
         
         // now is taken inside the helper after the item is printed. The comparisons below read the
@@ -135,8 +135,8 @@ public class RandomListDemo7 {
 
     // Prints a calculation, a time comparison and a random item from a list holding a random date.
     public void printCalculationTimeCheck() {
-        int val1 = e.d(132);
-        int val2 = e.d(45);
+        int val1 = SharedHelpers.randomInt(132);
+        int val2 = SharedHelpers.randomInt(45);
         // The value passed in is computed before the call, so division by zero in val1 / val2
         // would throw before anything is printed.
         long n = ListUtils.printCalculationThenTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -162,7 +162,7 @@ public class RandomListDemo7 {
 
     // Prints a random item from a shuffled list, then a calculation.
     public void shuffleAndComputeDifference() {
-        ArrayList<String> list = e.p("overlap", "density", "pregnant", "tropic", "wring");
+        ArrayList<String> list = SharedHelpers.newArrayList("overlap", "density", "pregnant", "tropic", "wring");
         // The shuffle and the item pick use separate Random instances, and each is seeded
         // independently.
         ListUtils.shuffle(list, new Random());
@@ -173,21 +173,21 @@ public class RandomListDemo7 {
         // The random int returned after the three items are printed becomes the numerator of the
         // calculation.
         int val1 = ListUtils.printFromListOfThreeThenRandomInt(87, "wishful", date, "desperate");
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         // val1 / factor truncates. A factor of 0 throws ArithmeticException.
         ListUtils.printCalculation(val1 * factor - val1 / factor, System.out, "Useless calculation: ");
     }
 
     // Prints a calculation and a random item from a list, then always fails.
     public void printRandomItemThenFail() {
-        int sum = e.d(68);
-        int product = e.d(145);
+        int sum = SharedHelpers.randomInt(68);
+        int product = SharedHelpers.randomInt(145);
         int val1 = sum * product - sum / product;
         // The helper prints the calculation and also returns the starting two-item list, so the
         // calculation is printed before any word is added.
         ArrayList<String> list = ListUtils.printCalculationThenListOfTwo(val1, System.out, "Useless calculation: ", "derail", "proverb");
         
-        e.z(list, "clutch", "density", "dominate", "malice");
+        SharedHelpers.addAll(list, "clutch", "density", "dominate", "malice");
         // "ancient" is added before the shuffle, so it takes part in the random order.
         ListUtils.shuffle(list, ListUtils.addThenRandom("ancient", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -209,7 +209,7 @@ public class RandomListDemo7 {
         
         for (int i = 0; i < 72; i++) {}
         
-        ArrayList<String> list = e.p("cutter", "stuff", "deny", "genetic", "Jupiter");
+        ArrayList<String> list = SharedHelpers.newArrayList("cutter", "stuff", "deny", "genetic", "Jupiter");
         // The three extra words join before shuffling, giving eight candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "prevalent", "fascinate", "ultimate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -217,7 +217,7 @@ public class RandomListDemo7 {
 
     // Prints a random item from a shuffled list, then uses a random date.
     public void printRandomItemWithDate() {
-        ArrayList<String> list = e.p("hazard", "primitive", "tackle", "adaptation", "formulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("hazard", "primitive", "tackle", "adaptation", "formulate");
         // addFourThenRandom both extends the list and supplies the Random used by the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "moor", "incentive", "uphold", "format"));
         
@@ -277,9 +277,9 @@ public class RandomListDemo7 {
         else if (System.currentTimeMillis() == now) { System.out.println("liberation intertwine generate visa contrary prospect crooked proficiency hoist deepen ideology"); }
         else { System.out.println("fixture mistress slightly sector discourse line calibration atom impartial"); }
 
-        int val1 = e.d(78);
-        int val2 = e.d(64);
-        // The calculation is evaluated before the call. If e.d(64) returns 0, the method throws
+        int val1 = SharedHelpers.randomInt(78);
+        int val2 = SharedHelpers.randomInt(64);
+        // The calculation is evaluated before the call. If SharedHelpers.randomInt(64) returns 0, the method throws
         // instead of returning a Date.
         return ListUtils.printCalculationThenDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
@@ -309,8 +309,8 @@ public class RandomListDemo7 {
 
     // Prints a calculation, uses a random date and returns a date from the helper.
     public Date getDateAfterCalculation() {
-        int sum = e.d(30);
-        int product = e.d(75);
+        int sum = SharedHelpers.randomInt(30);
+        int product = SharedHelpers.randomInt(75);
         int val1 = sum * product - sum / product;
         // This Calendar is reused and changed by the date chain below.
         Calendar c = LogHelper.printCalculationThenCalendar(val1, System.out, "Useless calculation: ");
@@ -359,15 +359,15 @@ public class RandomListDemo7 {
 
     // Generates date and random list, prints one random selection after shuffling.
     public void printDateAndPromotion() {
-        ArrayList<String> list = e.p("peculiar", "craft", "presidency", "outnumber", "throne");
+        ArrayList<String> list = SharedHelpers.newArrayList("peculiar", "craft", "presidency", "outnumber", "throne");
         // The four added words join before shuffling, giving nine items.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "sponsor", "fuss", "can", "litter"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         
         for (int i = 0; i < 45; i++) {}
         
-        int sum = e.d(13);
-        int product = e.d(20);
+        int sum = SharedHelpers.randomInt(13);
+        int product = SharedHelpers.randomInt(20);
         // sum / product truncates. A product of 0 throws ArithmeticException before the calendar
         // is created.
         int val1 = sum * product - sum / product;
@@ -424,8 +424,8 @@ public class RandomListDemo7 {
         else if (System.currentTimeMillis() == n) { System.out.println("discern microprocessor usage erect"); }
         else { System.out.println("vine untie tropic contribution imbalance"); }
         
-        int val1 = e.d(43);
-        int val2 = e.d(152);
+        int val1 = SharedHelpers.randomInt(43);
+        int val2 = SharedHelpers.randomInt(152);
         // val1 / val2 truncates. A val2 of 0 throws ArithmeticException before anything is printed
         // or logged.
         int fin = val1 * val2 - val1 / val2;
@@ -439,7 +439,7 @@ public class RandomListDemo7 {
         // The returned random int is used as the numerator in the calculation below, so this line
         // prints first.
         int prefix = ListUtils.printThenRandomInt(160, System.out, "royalty formidable encounter disgrace");
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         
         // The calculation argument is evaluated before the helper prints, logs and returns the
         // Calendar used for the date.
@@ -481,10 +481,10 @@ public class RandomListDemo7 {
         Calendar c = Calendar.getInstance();
         String date = ListUtils.setRandomDay(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         
-        // The last two arguments go to the log. Only the first three become list items before e.z
+        // The last two arguments go to the log. Only the first three become list items before SharedHelpers.addAll
         // adds four more.
         ArrayList<String> list = ListUtils.listOfThreeThenLog("dignity", date, "cornerstone", "electronics", "forge indulge tact recurrence");
-        e.z(list, "dentist", "equivalent", "wrinkle", "currency");
+        SharedHelpers.addAll(list, "dentist", "equivalent", "wrinkle", "currency");
         // Two more words are added before the shuffle, giving nine items.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hug", "server"));
         
@@ -501,15 +501,15 @@ public class RandomListDemo7 {
     public void printCalculationAndRandomScrap() {
         // The random int is returned after logging and becomes the numerator of the calculation.
         int val1 = ListUtils.logThenRandomInt(48, "feasible", "proficiency gap confirmation acquaintance underestimate endanger outline luxurious transmit petition");
-        int val2 = e.d(186);
-        // val1 / val2 truncates. If e.d(186) returns 0, this throws ArithmeticException.
+        int val2 = SharedHelpers.randomInt(186);
+        // val1 / val2 truncates. If SharedHelpers.randomInt(186) returns 0, this throws ArithmeticException.
         int fin = val1 * val2 - val1 / val2;
         ListUtils.printCalculation(fin, System.out, "Useless calculation: ");
         
         System.out.println("literacy executive moderately collective vine migrate ignite neutron");
         for (int i = 0; i < 78; i++) {}
         
-        ArrayList<String> list = e.p("significant", "validity", "occurrence", "validation", "scrap");
+        ArrayList<String> list = SharedHelpers.newArrayList("significant", "validity", "occurrence", "validation", "scrap");
         // The four extra words are added before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "ruin", "subsidiary", "compensate", "periodic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ public class RandomListDemo8 {
      * argument before shuffle runs.
      */
     public static void printRandomListItem(String[] args) {
-        int first = e.d(116);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(61);
         // Integer arithmetic: first / second truncates toward zero. For example, with first = 7
         // and second = 2 the value is 14 - 3 = 11. A zero second would throw ArithmeticException,
         // and a large product can overflow int silently.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "fabric", "Christian");
-        e.z(list, "tuna", "inlet", "paralyse", "documentary");
+        SharedHelpers.addAll(list, "tuna", "inlet", "paralyse", "documentary");
         // Java evaluates arguments left to right, so the call that builds the Random runs before
         // shuffle. Whatever that call does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("extinguish", list));
@@ -77,7 +77,7 @@ public class RandomListDemo8 {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setRandomYearAndMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "legislator");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // This reuses the same truncating integer formula as above, so the same divide-by-zero and
         // overflow limits apply.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class RandomListDemo8 {
     public static void printRandomItemSimple(String[] args) {
         for (int i = 0; i < 3; i++) {
         }
-        ArrayList list = e.p("undertake", "audience", "treasurer", "necessity", "integrity");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "audience", "treasurer", "necessity", "integrity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "format", "presumably"));
         PrintStream out = System.out;
         // The picked item is printed after the "Random item from list: " prefix.
@@ -108,8 +108,8 @@ public class RandomListDemo8 {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 10; i++) {
         }
-        int amount = e.d(144);
-        int count = e.d(72);
+        int amount = SharedHelpers.randomInt(144);
+        int count = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(amount * count - amount / count, System.out, "Useless calculation: ");
         System.out.println("formidable vegetarian uniformly limestone pitch initial thrash redundant");
         System.out.println("needy fringe refrain indicate pave tolerant universally reflect prolonged");
@@ -138,12 +138,12 @@ public class RandomListDemo8 {
      * they can be picked.
      */
     public void logRandomChoiceAndTime() {
-        int first = e.d(138);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "maiden", "interference");
-        e.z(list, "legalize", "tackle", "rooster", "outweigh");
-        e.z(list, "tension", "ashore", "exotic", "emerge");
+        SharedHelpers.addAll(list, "legalize", "tackle", "rooster", "outweigh");
+        SharedHelpers.addAll(list, "tension", "ashore", "exotic", "emerge");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("uproar", list));
         PrintStream out = System.out;
         // The item line is printed first. The Calendar it returns is then changed in place by the
@@ -180,7 +180,7 @@ public class RandomListDemo8 {
      */
     public void printCalcAndThrow() {
         int first = ListUtils.printAndRandomInt(138, System.out, "resume stiffness snail fore cape spiral fiscal");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The returned time is compared against fresh clock reads, so the branch chosen depends on
         // how much time passed since that helper ran.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class RandomListDemo8 {
      * one of the three messages below is printed.
      */
     public void printRandomPickStatus() {
-        ArrayList list = e.p("decisive", "outermost", "proximately", "stove", "humanistic");
+        ArrayList list = SharedHelpers.newArrayList("decisive", "outermost", "proximately", "stove", "humanistic");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "entitle", "vaccinate", "transform"));
         PrintStream out = System.out;
         // The clock time returned here is the baseline for the comparisons that follow.
@@ -248,8 +248,8 @@ public class RandomListDemo8 {
      * just before the chain, not the time printed earlier.
      */
     public Date getReportDate() {
-        int first = e.d(183);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(167);
         // Same int formula: with 10 and 3 the value is 30 - 3 = 27.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -277,7 +277,7 @@ public class RandomListDemo8 {
      */
     public Date pickItemAndGetDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "anniversary induce", "guitar", "usage", "presidency");
-        e.z(list, "vicious", "troop", "barely", "colonial");
+        SharedHelpers.addAll(list, "vicious", "troop", "barely", "colonial");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "feminine", "outcome", "blouse"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -341,8 +341,8 @@ public class RandomListDemo8 {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setRandomYearAndMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "zinc");
-        int second = e.d(36);
-        // The same truncating formula applies; second comes from e.d(36).
+        int second = SharedHelpers.randomInt(36);
+        // The same truncating formula applies; second comes from SharedHelpers.randomInt(36).
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +364,7 @@ public class RandomListDemo8 {
      */
     public void printRandomItemAndTimeCheck() {
         ArrayList list = LogHelper.createListOfFive("diagnose", "manifest junction sweeten manuscript", "grave", "sweep", "budget");
-        e.z(list, "govern", "material", "suspend", "fixture");
+        SharedHelpers.addAll(list, "govern", "material", "suspend", "fixture");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("commerce", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -393,7 +393,7 @@ public class RandomListDemo8 {
             System.out.println("vector leaflet define");
         }
         ArrayList list = LogHelper.createListOfFive("reveal", "deficit", "jury", "extraction", "primitive");
-        e.z(list, "spacious", "worship", "harsh", "strange");
+        SharedHelpers.addAll(list, "spacious", "worship", "harsh", "strange");
         // Nine items are in the list before three more strings are passed with it to the
         // Random-building call.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "likelihood", "wink", "sorrowful"));
@@ -409,8 +409,8 @@ public class RandomListDemo8 {
      * shuffled pick, and then always throws a RuntimeException.
      */
     public void printCalculationListAndThrow() {
-        int first = e.d(138);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -460,7 +460,7 @@ public class RandomListDemo8 {
         int first = LogHelper.printLinesAndRandomInt(60, System.out,
                 "fracture Thanksgiving indoor overwhelming magnify fabric equator mysteriously predominantly refine",
                 "priceless", "baron delicate rapidity reveal vitamin ruby coefficient quench tolerant goodness");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         return LogHelper.printTextsAndDate("vine",
@@ -475,7 +475,7 @@ public class RandomListDemo8 {
      * it.
      */
     public Date pickItemAndLogDate() {
-        ArrayList list = e.p("edit", "reliable", "incapable", "bugle", "coherent");
+        ArrayList list = SharedHelpers.newArrayList("edit", "reliable", "incapable", "bugle", "coherent");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "flush", "outweigh", "justified"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -507,8 +507,8 @@ public class RandomListDemo8 {
     public void printRandomItemAndCalculation() {
         ArrayList list = LogHelper.printAndCreateListOfThree(System.out, "southwards productivity infect adverse whisker", "scare",
                 "discern lattice expel mining", "blue");
-        e.z(list, "convention", "punch", "nought", "mechanism");
-        e.z(list, "nose", "kidnap", "perpendicular", "currency");
+        SharedHelpers.addAll(list, "convention", "punch", "nought", "mechanism");
+        SharedHelpers.addAll(list, "nose", "kidnap", "perpendicular", "currency");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "nought", "receiver"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -527,8 +527,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("responsibility tough deliberately release resolute persistent sharply jewellery dioxide portray rash foreign");
         }
-        int first = e.d(162);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -553,8 +553,8 @@ public class RandomListDemo8 {
      * Exception with message "Failed".
      */
     public void printCalculationAndThrow() {
-        int first = e.d(114);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndTexts(first * second - first / second, System.out, "Useless calculation: ", "backup",
                 "apt baffle pessimist wrestle glider fabricate irreversible privileged underline thicken");
         try {
@@ -569,8 +569,8 @@ public class RandomListDemo8 {
      * call before the shuffle.
      */
     public void printRandomItemAndDateCheck() {
-        int first = e.d(150);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "capability", "rascal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dictator", "advertise", "dispatch"));
@@ -607,7 +607,7 @@ public class RandomListDemo8 {
         } else {
             System.out.println("induction monopolize descent render interconnect cafeteria identical");
         }
-        ArrayList list = e.p("symptom", "Roman", "stalk", "trifle", "coin");
+        ArrayList list = SharedHelpers.newArrayList("symptom", "Roman", "stalk", "trifle", "coin");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "survival", "homely", "immigrant"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -617,9 +617,9 @@ public class RandomListDemo8 {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setRandomYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "blacksmith");
-        // The first factor comes from a helper that also prints; second comes from e.d(112).
+        // The first factor comes from a helper that also prints; second comes from SharedHelpers.randomInt(112).
         int first = ListUtils.printAndRandomInt(47, System.out, "spokesman monetary adventure underscore");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -646,8 +646,8 @@ public class RandomListDemo8 {
      * Date comes from a fresh calendar mutated by the chain.
      */
     public Date getInspirationDate() {
-        int first = e.d(146);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(175);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prototype systematically main rank judicial gesture nickel");
@@ -682,8 +682,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("champion network offence shrug pacific can grin nun randomly");
         }
-        int first = e.d(156);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("insurer watery fresh violation burden testify capacitance");
         for (int i = 0; i < 99; i++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,8 +27,8 @@ public class RandomListLogger {
         // The expression below divides by tmpB, so the second value must not be zero or an
         // ArithmeticException is thrown. Integer division truncates toward zero, and the product
         // can overflow int silently.
-        int tmpA = e.d(96);
-        int tmpB = e.d(78);
+        int tmpA = SharedHelpers.randomInt(96);
+        int tmpB = SharedHelpers.randomInt(78);
         // Worked example: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
         int extra = (tmpA * tmpB) - (tmpA / tmpB);
         ArrayList<String> myList = ListUtils.printCalculationAndCreateList(extra, System.out, "Useless calculation: ",
@@ -45,8 +45,8 @@ public class RandomListLogger {
     }
 
     public static void logDateAndRandomItem(String[] args) {
-        int seedVal = e.d(18);
-        int multVal = e.d(124);
+        int seedVal = SharedHelpers.randomInt(18);
+        int multVal = SharedHelpers.randomInt(124);
         int adjVal = (seedVal * multVal) - (seedVal / multVal);
         // The Calendar returned here is changed in place by the three calls that follow. They must
         // run in order: year, then month, then day.
@@ -64,9 +64,9 @@ public class RandomListLogger {
         String dateStr = fmt.format(cal.getTime());
 
         ArrayList<String> list = ListUtils.createList("isolate", dateStr, "redundant", "reckless", "refine");
-        // Each e.z call adds to the same list, so the list grows before the shuffle on the next
+        // Each SharedHelpers.addAll call adds to the same list, so the list grows before the shuffle on the next
         // line.
-        e.z(list, "overwhelm", "handle", "association", "cling");
+        SharedHelpers.addAll(list, "overwhelm", "handle", "association", "cling");
 
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "validity", "blacksmith", "guesstimate", "conserve"));
 
@@ -112,15 +112,15 @@ public class RandomListLogger {
         } else {
             System.out.println("imitate gather check eternal");
         }
-        final int basePart = e.d(199);
-        final int multPart = e.d(95);
+        final int basePart = SharedHelpers.randomInt(199);
+        final int multPart = SharedHelpers.randomInt(95);
         int computeValue = (basePart * multPart) - (basePart / multPart);
         ListUtils.printCalculation(computeValue, System.out, "Useless calculation: ");
         System.out.println("controversial affirm bitterness randomly misled");
     }
 
     public void printRandomItemWithCalc() {
-        ArrayList<String> list = e.p("dioxide", "influential", "capital", "rank", "block");
+        ArrayList<String> list = SharedHelpers.newArrayList("dioxide", "influential", "capital", "rank", "block");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "coach", "historian", "engagement"));
         PrintStream out = System.out;
         final long thresh = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -136,8 +136,8 @@ public class RandomListLogger {
             System.out.println("lengthen smuggle");
         }
 
-        final int alpha = e.d(99);
-        final int beta = e.d(137);
+        final int alpha = SharedHelpers.randomInt(99);
+        final int beta = SharedHelpers.randomInt(137);
         int product = alpha * beta;
         int complexity = product - (alpha / beta);
         ListUtils.printCalculation(complexity, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class RandomListLogger {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> entries = e.p("overlook", "magnet", "solo", "extracurricular", "manual");
+        ArrayList<String> entries = SharedHelpers.newArrayList("overlook", "magnet", "solo", "extracurricular", "manual");
         ListUtils.shuffle(entries, LogHelper.addFourAndCreateRandom(entries, "uneven", "attendance", "mortgage", "forecast"));
         PrintStream out = System.out;
         // The Date returned comes from printItemAndGetDate, not from the item picked.
@@ -182,8 +182,8 @@ public class RandomListLogger {
         ArrayList<String> items = LogHelper.printAndCollect(System.out,
                 "sandwich nursery qualify evolution pitch consistent monetary", "embody",
                 "salute ponder hostility panic magistrate coffin dweller temptation pattern", "doubtless");
-        e.z(items, "subject", "genius", "hostility", "trade-off");
-        e.z(items, "purchase", "violation", "prosperity", "slave");
+        SharedHelpers.addAll(items, "subject", "genius", "hostility", "trade-off");
+        SharedHelpers.addAll(items, "purchase", "violation", "prosperity", "slave");
         // The two extra words are added before shuffling, so they are part of the pool that
         // pickRandom draws from.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "occur", "trait"));
@@ -212,16 +212,16 @@ public class RandomListLogger {
         } else {
             System.out.println("hurt overcharge cozy pant suppress unrealistic sharply");
         }
-        int numericVal = e.d(65);
-        int multVal = e.d(35);
+        int numericVal = SharedHelpers.randomInt(65);
+        int multVal = SharedHelpers.randomInt(35);
         int composite = numericVal * multVal;
         int combinedVal = composite - (numericVal / multVal);
         ListUtils.printCalculation(combinedVal, System.out, "Useless calculation: ");
     }
 
     public void printListSelection() {
-        int dummyVal = e.d(145);
-        int anotherVal = e.d(101);
+        int dummyVal = SharedHelpers.randomInt(145);
+        int anotherVal = SharedHelpers.randomInt(101);
         int blendVal = dummyVal * anotherVal;
         int finalVal = blendVal - (dummyVal / anotherVal);
         // The time value is taken after the calculation is printed. The branch chosen below
@@ -246,7 +246,7 @@ public class RandomListLogger {
         ArrayList<String> chunk = ListUtils.printAndCreateList(System.out,
                 "jail consent fro enforce urge individual vulnerable desolate deficient monk", "complaint", "outsource",
                 "architect");
-        e.z(chunk, "turtle", "basement", "ohm", "inflation");
+        SharedHelpers.addAll(chunk, "turtle", "basement", "ohm", "inflation");
         ListUtils.shuffle(chunk, ListUtils.addThreeAndCreateRandom(chunk, "versatile", "remove", "particular"));
         PrintStream output = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chunk, new Random()), output);
@@ -283,7 +283,7 @@ public class RandomListLogger {
         // The int returned here feeds the calculation below. If scale is zero, sample / scale
         // throws before anything is printed.
         int sample = ListUtils.createListAndPickInt(116, "banquet", now, "conscientious");
-        int scale = e.d(18);
+        int scale = SharedHelpers.randomInt(18);
         // Operator precedence makes this (sample * scale) - (sample / scale), the same shape as
         // the other calculations in this class.
         long x = ListUtils.printCalculationAndGetTime(sample * scale - sample / scale, System.out, "Useless calculation: ");
@@ -317,13 +317,13 @@ public class RandomListLogger {
 
     public void printCalcAndList() {
         // The returned int is the left operand of the calculation below. The divisor is the value
-        // from e.d(153).
+        // from SharedHelpers.randomInt(153).
         int calc = ListUtils.logAndPickInt(163, "hatch", "stationery measure awkward theorem impart infectious");
-        int another = e.d(153);
+        int another = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(calc * another - calc / another, System.out, "Useless calculation: ");
         for (int j = 0; j < 40; j++) {
         }
-        ArrayList<String> choices = e.p("certainty", "optimum", "alternate", "govern", "plump");
+        ArrayList<String> choices = SharedHelpers.newArrayList("certainty", "optimum", "alternate", "govern", "plump");
         ListUtils.shuffle(choices, ListUtils.addThreeAndCreateRandom(choices, "thrifty", "twilight", "passport"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
@@ -331,8 +331,8 @@ public class RandomListLogger {
     }
 
     public void logCalcAndGreeting() {
-        int part1 = e.d(85);
-        int part2 = e.d(32);
+        int part1 = SharedHelpers.randomInt(85);
+        int part2 = SharedHelpers.randomInt(32);
         int mixed = part1 * part2;
         int diff = mixed - (part1 / part2);
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
@@ -363,7 +363,7 @@ public class RandomListLogger {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(latest, 5, dayMult, "yyyy-MM-dd");
         String formatted = format.format(latest.getTime());
         ArrayList<String> aList = ListUtils.createList("layman", formatted, "cite", "generalize", "commonsense");
-        e.z(aList, "cruise", "turbulence", "lawn", "abbreviation");
+        SharedHelpers.addAll(aList, "cruise", "turbulence", "lawn", "abbreviation");
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "amplitude", "capital", "ready", "instrumental"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aList, new Random()), out);
@@ -373,8 +373,8 @@ public class RandomListLogger {
     }
 
     public void throwAfterListSample() {
-        ArrayList<String> items = e.p("spokesman", "abide", "terrace", "residual", "pasture");
-        e.z(items, "inherit", "commitment", "hazard", "ultimate");
+        ArrayList<String> items = SharedHelpers.newArrayList("spokesman", "abide", "terrace", "residual", "pasture");
+        SharedHelpers.addAll(items, "inherit", "commitment", "hazard", "ultimate");
         // The argument order here is word first, then list, unlike the addThree and addFour
         // helpers.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("Christian", items));
@@ -414,8 +414,8 @@ public class RandomListLogger {
     }
 
     public String pickLongRandomItem() {
-        int p = e.d(140);
-        int q = e.d(97);
+        int p = SharedHelpers.randomInt(140);
+        int q = SharedHelpers.randomInt(97);
         int r = p * q;
         int s = r - (p / q);
         // As in logDateAndRandomItem, this Calendar is changed in place, first by the year call,
@@ -426,7 +426,7 @@ public class RandomListLogger {
         SimpleDateFormat fmt = ListUtils.setDayAndCreateFormat(cal, 5, baseDay, "yyyy-MM-dd");
         String dateStr = fmt.format(cal.getTime());
         ArrayList<String> list = ListUtils.createList("bemoan", dateStr, "set", "radical", "reside");
-        e.z(list, "waver", "guesstimate", "fighter", "jelly");
+        SharedHelpers.addAll(list, "waver", "guesstimate", "fighter", "jelly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "grant", "symptom", "symmetrical", "video"));
 
         PrintStream out = System.out;
@@ -452,7 +452,7 @@ public class RandomListLogger {
         }
         // If small is zero, big / small below throws an ArithmeticException.
         int big = ListUtils.logAndPickInt(129, "minimal", "constraint blouse episode twist dust stiff jug velocity kidnap distract");
-        int small = e.d(184);
+        int small = SharedHelpers.randomInt(184);
         long compiledCalc = ListUtils.printCalculationAndGetTime(big * small - big / small, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compiledCalc) {
             System.out.println("linger energize blouse arrogant paragraph microwave honorary");
@@ -504,7 +504,7 @@ public class RandomListLogger {
         String dateText = dateFmt.format(calNow.getTime());
         ArrayList<String> studyEntries = ListUtils.createListAndPrint("premium", dateText, "panic", "session",
                 "justifiable botanical");
-        e.z(studyEntries, "overcharge", "vulgar", "bankrupt", "versatile");
+        SharedHelpers.addAll(studyEntries, "overcharge", "vulgar", "bankrupt", "versatile");
         ListUtils.shuffle(studyEntries, ListUtils.addAndCreateRandom("mature", studyEntries));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studyEntries, new Random()), out);
@@ -523,12 +523,12 @@ public class RandomListLogger {
         LogHelper.buildList("bridle", dateAsText, "outline");
         for (int count2 = 0; count2 < 31; count2++) {
         }
-        int x1 = e.d(87);
-        int x2 = e.d(16);
+        int x1 = SharedHelpers.randomInt(87);
+        int x2 = SharedHelpers.randomInt(16);
         int multRes = (x1 * x2) - (x1 / x2);
         ArrayList<String> dest = ListUtils.printCalculationAndBeginList(multRes, System.out, "Useless calculation: ", "motive",
                 "end faculty heighten tuition endless hazardous tough consistent initially");
-        e.z(dest, "sexism", "liable", "adversely", "commonwealth");
+        SharedHelpers.addAll(dest, "sexism", "liable", "adversely", "commonwealth");
         ListUtils.shuffle(dest, LogHelper.addFourAndCreateRandom(dest, "inasmuch", "cafeteria", "battery", "incentive"));
         PrintStream out = System.out;
         // The cast relies on dest holding only Strings, which the String arguments added above
@@ -562,8 +562,8 @@ public class RandomListLogger {
     }
 
     public void throwAfterCalc() {
-        int alpha = e.d(199);
-        int beta = e.d(145);
+        int alpha = SharedHelpers.randomInt(199);
+        int beta = SharedHelpers.randomInt(145);
         // With 199 and 145, for example, this is 28855 - 1 = 28854.
         int gamma = ((alpha * beta) - (alpha / beta));
         ListUtils.printCalculation(gamma, System.out, "Useless calculation: ");
@@ -599,7 +599,7 @@ public class RandomListLogger {
     public Date calcAndReturnDate() {
         // Both operands come from calls, so second must be non-zero for the division below.
         int first = ListUtils.printAndPickInt(56, System.out, "overlap");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         int combined = (first * second - (first / second));
         // The returned Date comes from this call, not from combined or the current time.
         return ListUtils.printCalculationAndGetDate(combined, System.out, "Useless calculation: ");
@@ -613,12 +613,12 @@ public class RandomListLogger {
         String todayStr = format.format(calObj.getTime());
         ArrayList<String> finalList = ListUtils.createListAndPrint("popularity", todayStr, "deputy", "diagnose",
                 "dizzy uniformly unified badge");
-        e.z(finalList, "disservice", "mercury", "rational", "circumstance");
+        SharedHelpers.addAll(finalList, "disservice", "mercury", "rational", "circumstance");
         ListUtils.shuffle(finalList, ListUtils.addAndCreateRandom("eliminate", finalList));
         PrintStream outStr = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), outStr);
         int big = ListUtils.printAndPickInt(135, System.out, "dispatch overhang softness");
-        int small = e.d(158);
+        int small = SharedHelpers.randomInt(158);
         long compVal = ListUtils.printCalculationAndGetTime(big * small - big / small, System.out, "Useless calculation: ");
         // The early returns skip the final message, which prints only when the current time is
         // past compVal.
@@ -638,14 +638,14 @@ public class RandomListLogger {
         ArrayList<String> sector = ListUtils.printAndCreateList(System.out,
                 "forge overexcited wind partition baffle migrate herald", "inferior",
                 "parade", "mob");
-        e.z(sector, "between", "fade", "terrace", "industrious");
+        SharedHelpers.addAll(sector, "between", "fade", "terrace", "industrious");
         ListUtils.shuffle(sector, ListUtils.addAndCreateRandom("currency", sector));
         PrintStream ps = System.out;
         String randomItem = (String) ListUtils.pickRandom(sector, new Random());
 
         // The item's printing and the int used in the calculation come from the same call.
         int computed = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, ps, 63);
-        int bb = e.d(118);
+        int bb = SharedHelpers.randomInt(118);
         int result = (computed * bb) - (computed / bb);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 

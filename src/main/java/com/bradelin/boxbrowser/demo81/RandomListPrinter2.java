@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,9 +22,9 @@ public class RandomListPrinter2 {
     public static void printCalculation(String[] args) {
         int base = ListUtils.printIntMessage(153, System.out,
                 "pumpkin overexcited conqueror gutter stabilize desperate reflective");
-        int val = e.d(184);
+        int val = SharedHelpers.randomInt(184);
         // The value passed in is base * val - base / val, evaluated in int arithmetic, so a large
-        // product wraps silently and the division truncates toward zero; a zero from e.d would
+        // product wraps silently and the division truncates toward zero; a zero from SharedHelpers.randomInt would
         // throw ArithmeticException here.
         long threshold = LogHelper.printCalcTimed(base * val - base / val, System.out, "Useless calculation: ", "concert", "sponsor appropriate polymer net sham elimination irritate allied noted");
         // Each call to System.currentTimeMillis reads the clock again, so the three branches
@@ -95,10 +95,10 @@ public class RandomListPrinter2 {
         } else {
             System.out.println("whereby");
         }
-        int val = e.d(104);
-        int val2 = e.d(43);
+        int val = SharedHelpers.randomInt(104);
+        int val2 = SharedHelpers.randomInt(43);
         // The int result of val * val2 - val / val2 feeds the list factory; a zero divisor from
-        // e.d would throw before any list is built.
+        // SharedHelpers.randomInt would throw before any list is built.
         ArrayList list = ListUtils.createListWithPrint(val * val2 - val / val2, System.out, "Useless calculation: ", "trick", "psychology");
         // The shuffle's Random comes from a helper given the list itself, while the pick below
         // uses a separate unseeded Random, so the chosen item stays nondeterministic whatever the
@@ -122,14 +122,14 @@ public class RandomListPrinter2 {
         // The formatted date becomes one of the list entries, so a date string can be the item
         // picked below.
         ArrayList list = ListUtils.createList5(arr[0], arr[1], arr[2], arr[3], arr[4]);
-        // The e.z calls receive the same list after it is built, so they run before the shuffle
+        // The SharedHelpers.addAll calls receive the same list after it is built, so they run before the shuffle
         // and anything they change is part of what gets shuffled.
-        e.z(list, "bronze", "suppress", "salmon", "equation");
-        e.z(list, "tedious", "tolerant", "perplex", "exclusive");
+        SharedHelpers.addAll(list, "bronze", "suppress", "salmon", "equation");
+        SharedHelpers.addAll(list, "tedious", "tolerant", "perplex", "exclusive");
         ListUtils.shuffle(list, ListUtils.createRandom("enrich", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int base = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 85);
-        int val = e.d(44);
+        int val = SharedHelpers.randomInt(44);
         // base comes from the printed item, so the value passed here depends on which element was
         // picked.
         long result = ListUtils.printLong(base * val - base / val, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class RandomListPrinter2 {
 
     public void printRandomCalendar() {
         String[] arr = new String[]{"forum", "thermal", "hospitality", "attachment", "innovation"};
-        ArrayList list = e.p(arr[0], arr[1], arr[2], arr[3], arr[4]);
+        ArrayList list = SharedHelpers.newArrayList(arr[0], arr[1], arr[2], arr[3], arr[4]);
         ListUtils.shuffle(list, LogHelper.createSeeded(list, "literal", "expedition", "sincerity", "recommend"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long result = ListUtils.printItemTimed(new StringBuilder("Random item from list: "), item, System.out);
@@ -200,8 +200,8 @@ public class RandomListPrinter2 {
         Random rand = LogHelper.createRandom("bypass", dateStr, "delegate", "ascend", "metropolitan spectacle sift recurrence rebuke");
         // nextInt(73) yields a value in 0 to 72 inclusive.
         int randomValue = rand.nextInt(73);
-        int val = e.d(119);
-        // With randomValue in 0 to 72, the result depends on e.d(119); a zero value would throw
+        int val = SharedHelpers.randomInt(119);
+        // With randomValue in 0 to 72, the result depends on SharedHelpers.randomInt(119); a zero value would throw
         // here.
         ListUtils.printCalc(randomValue * val - randomValue / val, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
@@ -213,7 +213,7 @@ public class RandomListPrinter2 {
         for (int i = 0; i < 41; i++) {
         }
         String[] arr = new String[]{"flee", "ordinarily", "appendix", "expansion", "dine"};
-        ArrayList list = e.p(arr[0], arr[1], arr[2], arr[3], arr[4]);
+        ArrayList list = SharedHelpers.newArrayList(arr[0], arr[1], arr[2], arr[3], arr[4]);
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "renewable", "radial"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         long result = ListUtils.printItemTimed(new StringBuilder("Random item from list: "), item, System.out);
@@ -259,8 +259,8 @@ public class RandomListPrinter2 {
         } else {
             System.out.println("contestant fixture shove bizarre trench recipe profitable recommend criminal conserve crank");
         }
-        int val = e.d(11);
-        int val2 = e.d(113);
+        int val = SharedHelpers.randomInt(11);
+        int val2 = SharedHelpers.randomInt(113);
         ListUtils.printCalc(val * val2 - val / val2, System.out, "Useless calculation: ");
     }
 
@@ -270,11 +270,11 @@ public class RandomListPrinter2 {
         }
         int base = ListUtils.printIntMessage(98, System.out,
                 "longitude surgical extinguish fault furious barometer unethical");
-        int val2 = e.d(97);
+        int val2 = SharedHelpers.randomInt(97);
         // The list size and contents come from the helper and depend on the computed int, so two
-        // extra labels plus the e.z additions are what the shuffle sees.
+        // extra labels plus the SharedHelpers.addAll additions are what the shuffle sees.
         ArrayList list = ListUtils.createListWithPrint(base * val2 - base / val2, System.out, "Useless calculation: ", "indulge", "fantastic");
-        e.z(list, "perpetual", "extreme", "exert", "code");
+        SharedHelpers.addAll(list, "perpetual", "extreme", "exert", "code");
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "vine", "grasp"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar cal = ListUtils.printCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -283,9 +283,9 @@ public class RandomListPrinter2 {
     }
 
     public void printDivision() {
-        int val = e.d(78);
-        int val2 = e.d(38);
-        // Arithmetic is int with truncating division; a zero from e.d(38) would throw
+        int val = SharedHelpers.randomInt(78);
+        int val2 = SharedHelpers.randomInt(38);
+        // Arithmetic is int with truncating division; a zero from SharedHelpers.randomInt(38) would throw
         // ArithmeticException.
         ListUtils.printCalcList(val * val2 - val / val2, System.out, "Useless calculation: ", "reptile", "sanitation courageous purchase apt");
     }
@@ -331,12 +331,12 @@ public class RandomListPrinter2 {
         // The list helper also takes System.out, so building the list may print before the
         // shuffle.
         ArrayList list = LogHelper.createListWith(System.out, arr[0], arr[1], arr[2], arr[3]);
-        e.z(list, "gorilla", "oxide", "infect", "host");
-        e.z(list, "arrogant", "hostility", "Christian", "dismiss");
+        SharedHelpers.addAll(list, "gorilla", "oxide", "infect", "host");
+        SharedHelpers.addAll(list, "arrogant", "hostility", "Christian", "dismiss");
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "circular", "govern"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int base = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 71);
-        int val = e.d(192);
+        int val = SharedHelpers.randomInt(192);
         ListUtils.printCalc(base * val - base / val, System.out, "Useless calculation: ");
         // Every statement above runs before the throw, so its output is written even though the
         // method never returns normally.
@@ -361,8 +361,8 @@ public class RandomListPrinter2 {
     }
 
     public void printShuffledDate() {
-        int val = e.d(15);
-        int val2 = e.d(23);
+        int val = SharedHelpers.randomInt(15);
+        int val2 = SharedHelpers.randomInt(23);
         Calendar cal = LogHelper.printCalendarCalc(val * val2 - val / val2, System.out, "Useless calculation: ");
         String dateStr = ListUtils.getDateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.buildDate(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         String[] arr = new String[]{"cleanliness", dateStr, "mitten", "rinse", "consolidate imitation majority jug tedious infect"};
@@ -390,7 +390,7 @@ public class RandomListPrinter2 {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         int base = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 80);
-        int val = e.d(108);
+        int val = SharedHelpers.randomInt(108);
         ListUtils.printCalc(base * val - base / val, System.out, "Useless calculation: ");
         System.out.println("muse statistics");
         String tag = "perpetual";
@@ -411,8 +411,8 @@ public class RandomListPrinter2 {
         LogHelper.logMessage("tangle", dateStr, "novel");
         for (int i = 0; i < 47; i++) {
         }
-        int val = e.d(89);
-        int val2 = e.d(175);
+        int val = SharedHelpers.randomInt(89);
+        int val2 = SharedHelpers.randomInt(175);
         long result = ListUtils.printLong(val * val2 - val / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("grove optimum legislator collide reception entrepreneur scope");
@@ -427,11 +427,11 @@ public class RandomListPrinter2 {
 
     public Date pickRandomDate() {
         String[] arr = new String[]{"affirm", "vulnerable", "insistent", "keen", "radical"};
-        ArrayList list = e.p(arr[0], arr[1], arr[2], arr[3], arr[4]);
+        ArrayList list = SharedHelpers.newArrayList(arr[0], arr[1], arr[2], arr[3], arr[4]);
         ListUtils.shuffle(list, LogHelper.createSeeded(list, "descendant", "scandal", "cosmos", "incorporate"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int base = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 122);
-        int val = e.d(92);
+        int val = SharedHelpers.randomInt(92);
         ListUtils.printCalcList(base * val - base / val, System.out, "Useless calculation: ", "misfortune", "wag constituent hound prompt anonymous conservative maple entertainment nominate");
         // The Date returned does not depend on the picked item or the computed value; those are
         // only printed.
@@ -491,11 +491,11 @@ public class RandomListPrinter2 {
 
     public void printShuffledAndThrow() {
         String[] arr = new String[]{"widespread", "craft", "insurer", "incapable", "hypothesis"};
-        ArrayList list = e.p(arr[0], arr[1], arr[2], arr[3], arr[4]);
+        ArrayList list = SharedHelpers.newArrayList(arr[0], arr[1], arr[2], arr[3], arr[4]);
         ListUtils.shuffle(list, ListUtils.createRandom("wildlife", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int base = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 112);
-        int val = e.d(163);
+        int val = SharedHelpers.randomInt(163);
         long result = ListUtils.printLong(base * val - base / val, System.out, "Useless calculation: ");
         // result comes from the printed calculation, so the branch taken depends on that value
         // against the current clock, not on elapsed time.
@@ -546,10 +546,10 @@ public class RandomListPrinter2 {
         } else {
             System.out.println("likeness cloak provoke gear");
         }
-        int val = e.d(123);
-        int val2 = e.d(88);
+        int val = SharedHelpers.randomInt(123);
+        int val2 = SharedHelpers.randomInt(88);
         ArrayList list = ListUtils.createListWithPrint(val * val2 - val / val2, System.out, "Useless calculation: ", "microprocessor", "detect");
-        e.z(list, "gust", "theory", "innovation", "coherent");
+        SharedHelpers.addAll(list, "gust", "theory", "innovation", "coherent");
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "inferior", "negotiation"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printWithTag(new StringBuilder("Random item from list: "), item, System.out, "stimulate", "exposition scarlet vault main substance quartz aspect");

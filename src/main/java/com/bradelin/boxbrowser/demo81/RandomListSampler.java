@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -62,7 +62,7 @@ public class RandomListSampler {
         ArrayList list = ListUtils.listOfFive("vault",
                 randomDate, "suppress", "expansion", "adversity");
         // Runs before the shuffle, so these words are part of the shuffle and the pick.
-        e.z(list, "stagger", "cosmic", "guarantee", "disappearance");
+        SharedHelpers.addAll(list, "stagger", "cosmic", "guarantee", "disappearance");
 
         // 随机打乱List
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "diligence", "dolphin"));
@@ -104,8 +104,8 @@ public class RandomListSampler {
      * timestamp.
      */
     public void checkDeadlineAndPrint() {
-        final int simpleVar1 = e.d(160);
-        final int simpleVar2 = e.d(176);
+        final int simpleVar1 = SharedHelpers.randomInt(160);
+        final int simpleVar2 = SharedHelpers.randomInt(176);
         // Uses integer arithmetic: a*b - a/b, where the division truncates toward zero. For 3 and
         // 7 this is 21 - 0 = 21. If the second value is 0, this throws ArithmeticException, and a
         // large product wraps silently.
@@ -145,8 +145,8 @@ public class RandomListSampler {
      * any date field is set.
      */
     public void printCalculationAndCompare() {
-        final int someInt1 = e.d(102);
-        final int someInt2 = e.d(122);
+        final int someInt1 = SharedHelpers.randomInt(102);
+        final int someInt2 = SharedHelpers.randomInt(122);
         // Same a*b - a/b integer formula; the division term is 0 whenever a is smaller than b in
         // magnitude.
         final int someInt3 = someInt1 * someInt2 - someInt1 / someInt2;
@@ -160,7 +160,7 @@ public class RandomListSampler {
         ArrayList list = ListUtils.listOfFive("sheer",
                 randomDate, "interact", "visa", "flannel");
         // Adds four more words before the shuffle, so they can be picked.
-        e.z(list, "private", "extreme", "applaud", "drastically");
+        SharedHelpers.addAll(list, "private", "extreme", "applaud", "drastically");
 
         // 随机打乱List
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "disservice", "dismiss"));
@@ -201,8 +201,8 @@ public class RandomListSampler {
             }
         }
 
-        final int someInt1 = e.d(34);
-        final int someInt2 = e.d(179);
+        final int someInt1 = SharedHelpers.randomInt(34);
+        final int someInt2 = SharedHelpers.randomInt(179);
         // The integer formula is evaluated before the call, so a division by zero throws here
         // before anything is printed.
         return ListUtils.printCalculationAndGetDate(someInt1 * someInt2 - someInt1 / someInt2, System.out, "Useless calculation: ");
@@ -224,8 +224,8 @@ public class RandomListSampler {
         }
 
 
-        final int someInt1 = e.d(21);
-        final int someInt2 = e.d(27);
+        final int someInt1 = SharedHelpers.randomInt(21);
+        final int someInt2 = SharedHelpers.randomInt(27);
         int someInt3 = someInt1 * someInt2 - someInt1 / someInt2;
         ListUtils.printCalculationAndLog(someInt3, System.out, "Useless calculation: ", "induction", "ivory snob whoever");
         System.out.println("clarify undertaking cling sample submerge barely customary unintentionally surgical clash");
@@ -261,8 +261,8 @@ public class RandomListSampler {
      */
     public Date pickAndReturnDate() {
 
-        final int someInt1 = e.d(125);
-        final int someInt2 = e.d(10);
+        final int someInt1 = SharedHelpers.randomInt(125);
+        final int someInt2 = SharedHelpers.randomInt(10);
         int someInt3 = someInt1 * someInt2 - someInt1 / someInt2;
         // The list built here comes from the calculation helper and holds the two given words.
         ArrayList randomDates = ListUtils.printCalculationAndListOf(someInt3, System.out, "Useless calculation: ", "lease", "biochemistry");
@@ -302,8 +302,8 @@ public class RandomListSampler {
         System.out.println("massacre equation obligation vulgar immensely handicap halve oyster fascinate");
         for (int i = 0; i < 2; i++) {
         }
-        final int someInt1 = e.d(50);
-        final int someInt2 = e.d(145);
+        final int someInt1 = SharedHelpers.randomInt(50);
+        final int someInt2 = SharedHelpers.randomInt(145);
         // The compared timestamp comes from the helper that prints the calculation.
         long timestamp = ListUtils.printCalculationAndGetTime(someInt1 * someInt2 - someInt1 / someInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -370,7 +370,7 @@ public class RandomListSampler {
         ArrayList list = ListUtils.listOfFive("gear",
                 randomDate, "administration", "submit", "convince");
         // Adds extra words before one more word is added by the shuffle's Random helper.
-        e.z(list, "mournful", "mansion", "gorilla", "stalk");
+        SharedHelpers.addAll(list, "mournful", "mansion", "gorilla", "stalk");
 
         // 随机打乱List
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("deliberate", list));
@@ -387,8 +387,8 @@ public class RandomListSampler {
      * Always returns the fixed text "spiral", whatever branch ran.
      */
     public String compareAndReturnSpiral() {
-        final int someInt1 = e.d(148);
-        final int someInt2 = e.d(115);
+        final int someInt1 = SharedHelpers.randomInt(148);
+        final int someInt2 = SharedHelpers.randomInt(115);
         int someInt3 = someInt1 * someInt2 - someInt1 / someInt2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(someInt3, System.out, "Useless calculation: ");
         // 以当前时间为基准生成随机日期
@@ -417,8 +417,8 @@ public class RandomListSampler {
      * Always returns "descendant"; the date is only printed and logged.
      */
     public String reportComplicatedAndReturnLabel() {
-        final int someInt1 = e.d(173);
-        final int someInt2 = e.d(182);
+        final int someInt1 = SharedHelpers.randomInt(173);
+        final int someInt2 = SharedHelpers.randomInt(182);
         int someInt3 = someInt1 * someInt2 - someInt1 / someInt2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(someInt3, System.out, "Useless calculation: ");
         // 以当前时间为基准生成随机日期
@@ -450,7 +450,7 @@ public class RandomListSampler {
         // The bound argument 130 is passed along with the printed item.
         int randomValue = ListUtils.printItemAndNextRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        final int divisor = e.d(69);
+        final int divisor = SharedHelpers.randomInt(69);
         // Integer formula r*d - r/d. If d is 0, this throws ArithmeticException.
         int value = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -472,8 +472,8 @@ public class RandomListSampler {
         ArrayList list = ListUtils.listOfFive("interface",
                 randomDate, "appreciative", "inflation", "dependant");
         // Two z calls add eight words in total before the shuffle.
-        e.z(list, "loosely", "coincide", "proposition", "intake");
-        e.z(list, "mention", "jury", "calorie", "expel");
+        SharedHelpers.addAll(list, "loosely", "coincide", "proposition", "intake");
+        SharedHelpers.addAll(list, "mention", "jury", "calorie", "expel");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("aerial", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -494,7 +494,7 @@ public class RandomListSampler {
 
         // The result of logAndNextRandom feeds the calculation.
         int randomValue = ListUtils.logAndNextRandom(108, "adaptation", "develop uphold oppose slit inertia pertinent qualify magnet");
-        final int divisor = e.d(70);
+        final int divisor = SharedHelpers.randomInt(70);
         int value = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -504,8 +504,8 @@ public class RandomListSampler {
      * Always throws after printing one random item.
      */
     public void throwRuntimeFailure() {
-        // The list comes from e.p with five fixed words.
-        ArrayList list = e.p("generous", "geometrical", "widespread", "forthcoming", "practice");
+        // The list comes from SharedHelpers.newArrayList with five fixed words.
+        ArrayList list = SharedHelpers.newArrayList("generous", "geometrical", "widespread", "forthcoming", "practice");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("radical", list));
         PrintStream out = System.out;
@@ -526,8 +526,8 @@ public class RandomListSampler {
      * Always returns "preference".
      */
     public String logAndReturnPreference() {
-        final int someInt1 = e.d(37);
-        final int someInt2 = e.d(131);
+        final int someInt1 = SharedHelpers.randomInt(37);
+        final int someInt2 = SharedHelpers.randomInt(131);
         int someInt3 = someInt1 * someInt2 - someInt1 / someInt2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(someInt3, System.out, "Useless calculation: ");
         // 以当前时间为基准生成随机日期
@@ -585,7 +585,7 @@ public class RandomListSampler {
         final String randomDate = sdf.format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("vice",
                 randomDate, "stroll", "worldwide", "numerous");
-        e.z(list, "derivation", "infinity", "initially", "literal");
+        SharedHelpers.addAll(list, "derivation", "infinity", "initially", "literal");
 
         // 随机打乱List
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "haul", "violent", "assault"));
@@ -640,7 +640,7 @@ public class RandomListSampler {
 
 
         int randomValue = ListUtils.printAndNextRandom(40, System.out, "composition stalk torpedo keen miser adventure slack pregnant distinction");
-        final int divisor = e.d(143);
+        final int divisor = SharedHelpers.randomInt(143);
         // The calendar here is the one returned after the formula result is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         // 以当前时间为基准生成随机日期
@@ -678,7 +678,7 @@ public class RandomListSampler {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "analogy reinforce repel nap",
                 "lounge", "deterioration", "restructure");
 
-        e.z(list, "dysfunction", "skyrocket", "acquaintance", "cherish");
+        SharedHelpers.addAll(list, "dysfunction", "skyrocket", "acquaintance", "cherish");
         // 随机打乱List
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "electrician", "cropland",
                 "validation", "split"));
@@ -687,7 +687,7 @@ public class RandomListSampler {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 33);
-        final int divisor = e.d(187);
+        final int divisor = SharedHelpers.randomInt(187);
         int value = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -697,8 +697,8 @@ public class RandomListSampler {
      * Prints a date and compares times, then always throws a RuntimeException.
      */
     public void compareAndThrow() {
-        final int someInt2 = e.d(143);
-        final int someInt3 = e.d(193);
+        final int someInt2 = SharedHelpers.randomInt(143);
+        final int someInt3 = SharedHelpers.randomInt(193);
         int someInt1 = someInt2 * someInt3 - someInt2 / someInt3;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(someInt1, System.out, "Useless calculation: ");
         // 以当前时间为基准生成随机日期
@@ -747,8 +747,8 @@ public class RandomListSampler {
      * Only prints the formula result; a zero second value throws ArithmeticException.
      */
     public void printUselessCalculation() {
-        final int someInt1 = e.d(23);
-        final int someInt2 = e.d(181);
+        final int someInt1 = SharedHelpers.randomInt(23);
+        final int someInt2 = SharedHelpers.randomInt(181);
         int someInt3 = someInt1 * someInt2 - someInt1 / someInt2;
         ListUtils.printCalculation(someInt3, System.out, "Useless calculation: ");
     }
@@ -768,11 +768,11 @@ public class RandomListSampler {
         for (int i = 0; i < 81; i++) {
         }
         int randomValue = ListUtils.logAndNextRandom(16, "indicative", "resist deem");
-        final int divisor = e.d(162);
+        final int divisor = SharedHelpers.randomInt(162);
         int value = randomValue * divisor - randomValue / divisor;
         // The formula result is printed before the list is returned.
         ArrayList randomDates = ListUtils.printCalculationAndListOf(value, System.out, "Useless calculation: ", "laundry", "normalization");
-        e.z(randomDates, "frame", "visa", "uneven", "subordinate");
+        SharedHelpers.addAll(randomDates, "frame", "visa", "uneven", "subordinate");
 
         // 随机打乱List
         ListUtils.shuffle(randomDates, ListUtils.addThreeAndGetRandom(randomDates, "hardship", "slavery", "verse"));
@@ -797,7 +797,7 @@ public class RandomListSampler {
      * Prints a random item, logs, prints a date, then always throws.
      */
     public void logAndThrow() {
-        ArrayList list = e.p("construction", "specification", "adhere", "brutal", "portion");
+        ArrayList list = SharedHelpers.newArrayList("construction", "specification", "adhere", "brutal", "portion");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pursuit", "postdoctoral", "generalize"));
         PrintStream out = System.out;
@@ -827,9 +827,9 @@ public class RandomListSampler {
      * Returns the Date from the helper that prints the picked item.
      */
     public Date pickAndReturnDateString() {
-        ArrayList list = e.p("consultation", "poll", "monster", "orient",
+        ArrayList list = SharedHelpers.newArrayList("consultation", "poll", "monster", "orient",
                 "heighten");
-        e.z(list, "degrade", "streamline", "lofty", "decimal");
+        SharedHelpers.addAll(list, "degrade", "streamline", "lofty", "decimal");
 
         // 随机打乱List
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "disorder", "boost"));
@@ -846,8 +846,8 @@ public class RandomListSampler {
      * its name says.
      */
     public void compareDeadlineAndReturn() {
-        final int someInt1 = e.d(67);
-        final int someInt2 = e.d(198);
+        final int someInt1 = SharedHelpers.randomInt(67);
+        final int someInt2 = SharedHelpers.randomInt(198);
         int someInt3 = someInt1 * someInt2 - someInt1 / someInt2;
         ListUtils.printCalculation(someInt3, System.out, "Useless calculation: ");
         System.out.println("pause bazaar disproportionately confidential destructive accommodate utensil blacksmith");

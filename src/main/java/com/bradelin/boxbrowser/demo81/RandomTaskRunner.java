@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,8 +20,8 @@ public class RandomTaskRunner {
      * result varies from run to run.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList items = e.p("yoke", "irrigation", "theme", "hop", "blast");
-        e.z(items, "dropout", "boast", "landmark", "rival");
+        ArrayList items = SharedHelpers.newArrayList("yoke", "irrigation", "theme", "hop", "blast");
+        SharedHelpers.addAll(items, "dropout", "boast", "landmark", "rival");
         // The shuffle runs before the pick, but pickRandom uses its own new Random, so the printed
         // item does not depend on the shuffle's seed.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("whisker", items));
@@ -35,8 +35,8 @@ public class RandomTaskRunner {
      * it and compares the result with the current time.
      */
     public static void compareDateToToday(String[] args) {
-        int num1 = e.d(93);
-        int num2 = e.d(65);
+        int num1 = SharedHelpers.randomInt(93);
+        int num2 = SharedHelpers.randomInt(65);
         // The expression uses integer arithmetic, so num1 / num2 truncates toward zero. For
         // example, 93 and 65 would give 93 * 65 - 1 = 6044. It would throw ArithmeticException if
         // num2 were zero.
@@ -67,8 +67,8 @@ public class RandomTaskRunner {
      * different offsets and labels.
      */
     public static void pickItemAndCompareDate(String[] args) {
-        ArrayList items = e.p("significant", "subsequent", "colonist", "defensive", "simplicity");
-        e.z(items, "grocery", "drought", "endow", "recyclable");
+        ArrayList items = SharedHelpers.newArrayList("significant", "subsequent", "colonist", "defensive", "simplicity");
+        SharedHelpers.addAll(items, "grocery", "drought", "endow", "recyclable");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "craft", "trade"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -118,8 +118,8 @@ public class RandomTaskRunner {
         } else {
             System.out.println("flush filth coefficient");
         }
-        ArrayList items = e.p("clash", "rally", "cable", "infinitely", "jerk");
-        e.z(items, "prose", "engagement", "Venus", "bridegroom");
+        ArrayList items = SharedHelpers.newArrayList("clash", "rally", "cable", "infinitely", "jerk");
+        SharedHelpers.addAll(items, "prose", "engagement", "Venus", "bridegroom");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "fragrant", "cavity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -144,7 +144,7 @@ public class RandomTaskRunner {
      * Prints one random item and then always throws a RuntimeException.
      */
     public void pickRandomAndFail() {
-        ArrayList items = e.p("utensil", "lessen", "detached", "inanimate", "bacon");
+        ArrayList items = SharedHelpers.newArrayList("utensil", "lessen", "detached", "inanimate", "bacon");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "herd", "pineapple", "doctrine", "molecular"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -156,14 +156,14 @@ public class RandomTaskRunner {
     }
 
     public void logCalculationAndTime() {
-        ArrayList items = e.p("velvet", "assassinate", "prolong", "interfere", "migrate");
-        e.z(items, "cluster", "further", "rational", "vessel");
+        ArrayList items = SharedHelpers.newArrayList("velvet", "assassinate", "prolong", "interfere", "migrate");
+        SharedHelpers.addAll(items, "cluster", "further", "rational", "vessel");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("discriminate", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 29; i++) {}
-        int num1 = e.d(147);
-        int num2 = e.d(171);
+        int num1 = SharedHelpers.randomInt(147);
+        int num2 = SharedHelpers.randomInt(171);
         // The output is only printed, never kept, so changing the operands changes only the log
         // line.
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -187,8 +187,8 @@ public class RandomTaskRunner {
      * ends by throwing a RuntimeException after its output.
      */
     public void runTimeCheckAndFail() {
-        int num1 = e.d(103);
-        int num2 = e.d(151);
+        int num1 = SharedHelpers.randomInt(103);
+        int num2 = SharedHelpers.randomInt(151);
         ArrayList items = ListUtils.printLabeledAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "achieve", "velocity");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "compelling", "boiler", "rape"));
         PrintStream out = System.out;
@@ -229,8 +229,8 @@ public class RandomTaskRunner {
         } else {
             System.out.println("appoint author rhetorical");
         }
-        ArrayList items = e.p("eloquent", "atmosphere", "frighten", "deprive", "humorous");
-        e.z(items, "deposit", "elegant", "mount", "exaggerate");
+        ArrayList items = SharedHelpers.newArrayList("eloquent", "atmosphere", "frighten", "deprive", "humorous");
+        SharedHelpers.addAll(items, "deposit", "elegant", "mount", "exaggerate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "rape", "subsidy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -246,7 +246,7 @@ public class RandomTaskRunner {
      * value relative to the clock at each read.
      */
     public void pickItemAndCompareTime() {
-        ArrayList items = e.p("manipulate", "beam", "defy", "handgun", "cape");
+        ArrayList items = SharedHelpers.newArrayList("manipulate", "beam", "defy", "handgun", "cape");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "laundry", "junction"));
         PrintStream out = System.out;
         long compareDate = LogHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -259,8 +259,8 @@ public class RandomTaskRunner {
             System.out.println("ruthless");
         }
         for (int i = 0; i < 86; i++) {}
-        int num1 = e.d(76);
-        int num2 = e.d(173);
+        int num1 = SharedHelpers.randomInt(76);
+        int num2 = SharedHelpers.randomInt(173);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class RandomTaskRunner {
         // num1 comes from the helper that also prints the picked item, so the printed item and the
         // later calculation happen in this order.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 61);
-        int num2 = e.d(77);
+        int num2 = SharedHelpers.randomInt(77);
         // The calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar cal = LogHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -317,9 +317,9 @@ public class RandomTaskRunner {
         // return it with higher chance.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "detective", "formulate", "fort", "detective"));
         PrintStream out = System.out;
-        // With b as the divisor, a / b truncates. Here b comes from e.d(60).
+        // With b as the divisor, a / b truncates. Here b comes from SharedHelpers.randomInt(60).
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 66);
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -355,8 +355,8 @@ public class RandomTaskRunner {
      * RuntimeException.
      */
     public void printDateAndFail() {
-        int x = e.d(56);
-        int y = e.d(73);
+        int x = SharedHelpers.randomInt(56);
+        int y = SharedHelpers.randomInt(73);
         Calendar cal = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ListUtils.printDateLines("ignore",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setOffsetFieldAndNextInt(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -404,8 +404,8 @@ public class RandomTaskRunner {
     }
 
     public void printCalculation() {
-        int x = e.d(195);
-        int y = e.d(28);
+        int x = SharedHelpers.randomInt(195);
+        int y = SharedHelpers.randomInt(28);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -472,13 +472,13 @@ public class RandomTaskRunner {
      * RuntimeException.
      */
     public void calculateAndPick() {
-        int num1 = e.d(153);
-        int num2 = e.d(107);
+        int num1 = SharedHelpers.randomInt(153);
+        int num2 = SharedHelpers.randomInt(107);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("currency traverse generate detector jury romantic");
         Log.d("standardize", "fertilizer pilgrim flexible pessimist consensus unlock quote cite deformation");
         for (int i = 0; i < 31; i++) {}
-        ArrayList items = e.p("host", "view", "coach", "possession", "workload");
+        ArrayList items = SharedHelpers.newArrayList("host", "view", "coach", "possession", "workload");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("representation", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -524,8 +524,8 @@ public class RandomTaskRunner {
      */
     public void calculateAndCompareDate() {
         for (int i = 0; i < 99; i++) {}
-        int x = e.d(65);
-        int y = e.d(122);
+        int x = SharedHelpers.randomInt(65);
+        int y = SharedHelpers.randomInt(122);
         ArrayList items = ListUtils.printLabeledAndStartList(x * y - x / y, System.out, "Useless calculation: ", "disarm", "incidence perception");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "gleam", "video", "paradise", "advantageous"));
         PrintStream out = System.out;
@@ -554,8 +554,8 @@ public class RandomTaskRunner {
         ArrayList items = LogHelper.printAndCreateListOfFour(System.out,
                 "resemblance unpaid penetration lessen pitch assert ordinarily sorrowful intrinsic", "inevitable",
                 "hover intervention widen", "nightmare");
-        e.z(items, "harmonious", "specialize", "formulate", "diligence");
-        e.z(items, "glue", "isolate", "inland", "dilute");
+        SharedHelpers.addAll(items, "harmonious", "specialize", "formulate", "diligence");
+        SharedHelpers.addAll(items, "glue", "isolate", "inland", "dilute");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("set", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

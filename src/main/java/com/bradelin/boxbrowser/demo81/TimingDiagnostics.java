@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ import java.util.Random;
  */
 public class TimingDiagnostics {
     public static void computeUselessCalc(String[] args) {
-        int first = e.d(56);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(68);
         // The second operand is integer division, so first / second truncates toward zero. For
-        // example, with 7 and 2 the value printed is 7*2 - 3 = 11. If e.d can return 0 for second,
+        // example, with 7 and 2 the value printed is 7*2 - 3 = 11. If SharedHelpers.randomInt can return 0 for second,
         // this line throws ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The loop has an empty body. Its only effect is the time spent counting to 55, and no
@@ -45,8 +45,8 @@ public class TimingDiagnostics {
     }
 
     public void printCalculation() {
-        int first = e.d(105);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -92,8 +92,8 @@ public class TimingDiagnostics {
     public void removeSomeRandomItems() {
         // The list is a raw ArrayList. The later cast to String holds only while every element
         // added is a String.
-        ArrayList list = e.p("snob", "vessel", "interpret", "hop", "inevitable");
-        e.z(list, "nursery", "guitar", "commence", "nightmare");
+        ArrayList list = SharedHelpers.newArrayList("snob", "vessel", "interpret", "hop", "inevitable");
+        SharedHelpers.addAll(list, "nursery", "guitar", "commence", "nightmare");
         // The shuffle and the pick each use their own Random. The item printed does not depend on
         // where the shuffle put it.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("preside", list));
@@ -137,7 +137,7 @@ public class TimingDiagnostics {
 
     public void compareTimeAndPickRandom() {
         int first = ListUtils.logAndNextInt(59, "context", "printer assassinate");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The computed value is printed first. The time that comes back is then compared with
         // fresh clock reads below, so the branch taken depends on what printLabeledAndGetTime
         // returns.
@@ -149,7 +149,7 @@ public class TimingDiagnostics {
         } else {
             System.out.println("competence gravel boiler redundant buck hazardous ineffective esteem");
         }
-        ArrayList list = e.p("slang", "implement", "way", "conspicuous", "concert");
+        ArrayList list = SharedHelpers.newArrayList("slang", "implement", "way", "conspicuous", "concert");
         ListUtils.shuffleList(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -195,7 +195,7 @@ public class TimingDiagnostics {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         int first = ListUtils.printAndNextInt(92, System.out, "coefficient vein position ham mosque unified makeup workload");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // This uses the same first * second - first / second rule as above. A zero second throws
         // before anything is printed or logged.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "ventilate",
@@ -223,7 +223,7 @@ public class TimingDiagnostics {
                 "hypothesis");
         // Items are appended after the list is printed, so the printed contents leave out these
         // four.
-        e.z(list2, "instant", "concession", "consent", "sensor");
+        SharedHelpers.addAll(list2, "instant", "concession", "consent", "sensor");
         ListUtils.shuffleList(list2, ListUtils.addPairAndCreateRandom(list2, "inherit", "strip"));
         PrintStream printStream2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
@@ -237,7 +237,7 @@ public class TimingDiagnostics {
                         .format(nextMonth.getTime()), "initiative");
         int first = ListUtils.printAndNextInt(37, System.out,
                 "descendant turtle prevalent seaside portable countermeasure unprecedented polar numerous scout");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // This runs before the unconditional throw at the end, so its output is always produced
         // even though the method never returns normally.
         long deadline = LogHelper.printLabeledLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "shrank", "strife cast censor positively");
@@ -260,7 +260,7 @@ public class TimingDiagnostics {
 
     public void computeAndPrint() {
         int first = ListUtils.printAndNextInt(44, System.out, "fabricate propeller brightness rustle");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -310,8 +310,8 @@ public class TimingDiagnostics {
         } else {
             System.out.println("inflation rhetorical sheriff cutter exploration");
         }
-        int first = e.d(190);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "kidnap", "promote");
         ListUtils.shuffleList(list, ListUtils.addPairAndCreateRandom(list, "capable", "superstition"));
         PrintStream printStream = System.out;
@@ -329,8 +329,8 @@ public class TimingDiagnostics {
     }
 
     public void computeAndPrintValue() {
-        int first = e.d(146);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class TimingDiagnostics {
         // The random pick is printed before the next integer is drawn, so the output order follows
         // this call.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 82);
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // The Calendar comes from the helper rather than Calendar.getInstance. Its starting state
         // is whatever printLabeledAndGetCalendar sets up.
         Calendar nextMonth = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class TimingDiagnostics {
 
     public void pickAndCompute() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "doubtless practicable compact distract", "counselor", "potential", "margin");
-        e.z(list, "superiority", "operation", "bug", "election");
+        SharedHelpers.addAll(list, "superiority", "operation", "bug", "election");
         ListUtils.shuffleList(list, ListUtils.addPairAndCreateRandom(list, "bald", "symmetry"));
         PrintStream printStream = System.out;
         // The time used for the comparison below is taken inside the print helper, after the item
@@ -389,7 +389,7 @@ public class TimingDiagnostics {
         int first = ListUtils.logDetailsAndNextInt(39, "stiff",
                 ListUtils.applyDayAndFormat(nextMonth, 5, ListUtils.applyMonth(nextMonth, 2, ListUtils.applyYear(31, 1970, nextMonth, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(nextMonth.getTime()), "lace");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,13 +53,13 @@ public class DateTimeRandomDemo {
 
     public void throwAfterMessages() {
         int first = ListUtils.logAndRandom(95, "breed", "extraordinarily spread");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // The second operand of the division must not be zero, or this line throws
         // ArithmeticException before anything is printed. The division truncates toward zero, and
         // the product can overflow int and wrap without any error. For example, 10 * 3 - 10 / 3
         // gives 30 - 3 = 27.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "restrict", "decidedly");
-        e.z(list, "formulate", "workpiece", "promotion", "claim");
+        SharedHelpers.addAll(list, "formulate", "workpiece", "promotion", "claim");
         // The list is shuffled in place after the extra pair is added, so the added items take
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "sociology", "withdraw"));
@@ -94,8 +94,8 @@ public class DateTimeRandomDemo {
         for (int i = 0; i < 6; i++) {
             //这里其实啥也不做
         }
-        int first = e.d(70);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(113);
         // As in the other calculations, a zero second operand makes the integer division throw
         // before the list is built.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "script", "biography");
@@ -118,7 +118,7 @@ public class DateTimeRandomDemo {
         } else {
             System.out.println("splash sardine twilight tensile systematically cereal maintenance convict propulsion uproar");
         }
-        ArrayList list = e.p("notify", "deteriorate", "prevalence", "fission", "Venus");
+        ArrayList list = SharedHelpers.newArrayList("notify", "deteriorate", "prevalence", "fission", "Venus");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "repeal", "insistent", "troublesome"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -144,13 +144,13 @@ public class DateTimeRandomDemo {
         for (int i = 0; i < 24; i++) {
             //这里其实啥也不做
         }
-        ArrayList list = e.p("section", "depression", "fellowship", "stuff", "bump");
+        ArrayList list = SharedHelpers.newArrayList("section", "depression", "fellowship", "stuff", "bump");
         // The shuffle and the later pick each use their own fresh Random, so the chosen item is
         // not tied to the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 11);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // If second is zero, the division throws and no calculation is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -173,7 +173,7 @@ public class DateTimeRandomDemo {
         for (int i = 0; i < 61; i++) {
             //这里其实啥也不做
         }
-        ArrayList list = e.p("prophecy", "anode", "attachment", "competitive", "degradation");
+        ArrayList list = SharedHelpers.newArrayList("prophecy", "anode", "attachment", "competitive", "degradation");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "pant", "fitting"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -195,18 +195,18 @@ public class DateTimeRandomDemo {
     }
 
     public String computeDivine() {
-        int first = e.d(103);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "divine";
     }
 
     public void shuffleAndGetDateFormatted() {
-        ArrayList list = e.p("refrain", "response", "judicial", "physically", "willow");
+        ArrayList list = SharedHelpers.newArrayList("refrain", "response", "judicial", "physically", "willow");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "coke", "incredible", "convince", "overwhelming"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 86);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // The returned time is compared with fresh clock reads. Each branch test reads the clock
         // again, so the two tests may see different values.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -249,8 +249,8 @@ public class DateTimeRandomDemo {
     }
 
     public void printCurrentDate() {
-        int first = e.d(67);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(78);
         // The integer division throws ArithmeticException when second is zero, so the date below
         // is never logged in that case.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class DateTimeRandomDemo {
         }
         ArrayList list = LogHelper.listOfFive("bemoan", "yield slim reproduce quicken embassy dome immense", "crew", "integral",
                 "Islam");
-        e.z(list, "champion", "overseas", "symptom", "kilowatt");
+        SharedHelpers.addAll(list, "champion", "overseas", "symptom", "kilowatt");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "tasteless", "indulge", "cripple", "fearlessly"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -313,7 +313,7 @@ public class DateTimeRandomDemo {
         int first = ListUtils.logDateAndRandom(134, "fabric",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "generalization");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // A zero second operand throws before the time comparison runs, so none of the three
         // messages is printed then.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class DateTimeRandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 171);
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("markedly devotion house plough filter evolution degeneration novelty rigid detached consistent vigorous mystery parade flame");
@@ -407,12 +407,12 @@ public class DateTimeRandomDemo {
     }
 
     public void checkTimeAndCompute() {
-        ArrayList list = e.p("bead", "longing", "redundant", "melody", "hitherto");
-        e.z(list, "pedestrian", "mortgage", "garage", "jam");
+        ArrayList list = SharedHelpers.newArrayList("bead", "longing", "redundant", "melody", "hitherto");
+        SharedHelpers.addAll(list, "pedestrian", "mortgage", "garage", "jam");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "exceptional", "filament"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 69);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // The Calendar returned here is the one mutated and formatted on the next line. Its state
         // before the call is decided by the helper.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -455,8 +455,8 @@ public class DateTimeRandomDemo {
                 "obligation");
         // The list grows twice here before the shuffle, and order matters only until the shuffle
         // reorders everything.
-        e.z(list, "achieve", "hiss", "alternatively", "intervene");
-        e.z(list, "pantry", "slit", "incidentally", "quartz");
+        SharedHelpers.addAll(list, "achieve", "hiss", "alternatively", "intervene");
+        SharedHelpers.addAll(list, "pantry", "slit", "incidentally", "quartz");
         // This helper takes its arguments in the order item then list, unlike the pair and triple
         // variants, which take the list first.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("pipe", list));
@@ -481,7 +481,7 @@ public class DateTimeRandomDemo {
         }
         Log.d("watchful", "hound ice slack erosion extinguish skyrocket");
         int first = ListUtils.printAndReturn(181, System.out, "stability frustrate blush tropical thresh");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // The integer division throws when second is zero, so neither the calendar nor the date is
         // produced in that case.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -500,8 +500,8 @@ public class DateTimeRandomDemo {
         } else {
             System.out.println("hostage violent scarcity hitherto dwell hardship maintenance");
         }
-        int first = e.d(101);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndCreateList(System.out,
                 "excuse missionary subsequently outcome whisker concession meditate visualize unqualified violent",
@@ -523,8 +523,8 @@ public class DateTimeRandomDemo {
     }
 
     public void extendListAndCompute() {
-        ArrayList list = e.p("coherent", "pessimist", "insufficient", "vital", "chronically");
-        e.z(list, "circular", "breezy", "decline", "thrilling");
+        ArrayList list = SharedHelpers.newArrayList("coherent", "pessimist", "insufficient", "vital", "chronically");
+        SharedHelpers.addAll(list, "circular", "breezy", "decline", "thrilling");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "fierce", "combustion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -534,7 +534,7 @@ public class DateTimeRandomDemo {
         }
         int first = LogHelper.printLogAndRandom(180, System.out, "tedious workload intervention", "degeneration",
                 "nest execution reverse lawsuit");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -558,7 +558,7 @@ public class DateTimeRandomDemo {
                 .format(instance.getTime()), "diminish");
         ArrayList list = ListUtils.printAndList(System.out, "correspondence qualification limestone shift shot surplus", "expertise",
                 "obstacle", "acknowledge");
-        e.z(list, "shorthand", "promotion", "instructor", "navigate");
+        SharedHelpers.addAll(list, "shorthand", "promotion", "instructor", "navigate");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "ventilate", "badge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -582,8 +582,8 @@ public class DateTimeRandomDemo {
         for (int i = 0; i < 11; i++) {
             //这里其实啥也不做
         }
-        int first = e.d(155);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(190);
         // Both operands must be nonzero-safe for the division, and the product may wrap on int
         // overflow without any error.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lobby", "laundry");

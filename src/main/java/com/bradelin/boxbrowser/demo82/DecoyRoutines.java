@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class DecoyRoutines {
         }
 
         int a = ListUtils.logAndGetRandomInt(23, "workpiece", "implement resignation");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         // Integer arithmetic is used here. a / b truncates toward zero, for example a = 7 and b =
         // 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11. a * b wraps silently on int overflow, and b == 0
         // throws ArithmeticException.
@@ -71,7 +71,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 13; i++) {
             // No meaningful operation
         }
-        ArrayList items = e.p("helicopter", "positively",
+        ArrayList items = SharedHelpers.newArrayList("helicopter", "positively",
                 "poke", "deposition", "navigate");
         Random shuffleRandom = ListUtils.addItemAndGetRandom("ineffective", items);
         // The list is shuffled with the Random returned when the extra item was added. A separate
@@ -88,9 +88,9 @@ public class DecoyRoutines {
     }
 
     public void runRandomChecks() {
-        ArrayList items = e.p("overwhelming", "exceptional",
+        ArrayList items = SharedHelpers.newArrayList("overwhelming", "exceptional",
                 "turtle", "zinc", "distract");
-        e.z(items, "objective", "disconnect",
+        SharedHelpers.addAll(items, "objective", "disconnect",
                 "contrary", "signify");
         // Two more items are added after the z call, so the list holds at least the five initial
         // entries plus these before shuffling.
@@ -103,7 +103,7 @@ public class DecoyRoutines {
         // printItemLogAndGetRandom returned.
         int randomValue = random.nextInt(163);
         int a = randomValue;
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         int result = a * b - a / b;
         long currentTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -123,8 +123,8 @@ public class DecoyRoutines {
     }
 
     public void logCalculationAndDate() {
-        int a = e.d(191);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(58);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -146,9 +146,9 @@ public class DecoyRoutines {
     }
 
     public void printListAndCompare() {
-        ArrayList items = e.p("reside", "segregation", "fascinate",
+        ArrayList items = SharedHelpers.newArrayList("reside", "segregation", "fascinate",
                 "modesty", "paradise");
-        e.z(items, "longitude", "accountant",
+        SharedHelpers.addAll(items, "longitude", "accountant",
                 "construction", "individual");
         Random shuffleRandom = ListUtils.addTwoItemsAndGetRandom(items, "absolutely", "fuss");
         ListUtils.shuffle(items, shuffleRandom);
@@ -158,8 +158,8 @@ public class DecoyRoutines {
         for (int i = 0; i < 95; i++) {
             // No meaningful operation
         }
-        int a = e.d(168);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(22);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("threshold overwhelming hitherto parade irritate vigour drama bearing presidency");
@@ -188,8 +188,8 @@ public class DecoyRoutines {
     }
 
     public void printCalculation() {
-        int a = e.d(177);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(185);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
@@ -215,14 +215,14 @@ public class DecoyRoutines {
                 "leakage", "manipulate slap");
         ArrayList items = ListUtils.printAndCreateList(System.out, "rank",
                 "inevitable", "notion", "dilute");
-        e.z(items, "hurricane", "locomotive",
+        SharedHelpers.addAll(items, "hurricane", "locomotive",
                 "unqualified", "fowl");
         Random shuffleRandom = ListUtils.addTwoItemsAndGetRandom(items, "recall", "deteriorate");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out, 47);
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         // A fixed string is always returned, whatever branch the time check took.
@@ -278,8 +278,8 @@ public class DecoyRoutines {
     }
 
     public Date computeDateFromCalc() {
-        int a = e.d(84);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(175);
         int result = a * b - a / b;
         // The returned Date comes from the helper that prints the calculation result.
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class DecoyRoutines {
 
     public Date buildDateFromCalendar() {
         int a = ListUtils.printMessageAndGetRandomInt(30, System.out, "surgical prescribe disengagement");
-        int b = e.d(94);
+        int b = SharedHelpers.randomInt(94);
         int result = a * b - a / b;
         // The Calendar returned by this helper is then modified by the year, month and day
         // setters. The returned Date comes from logDateAndGetDate, not from the calendar directly.
@@ -332,9 +332,9 @@ public class DecoyRoutines {
             System.out.println("goddess deny distort calibration polymer blast legend cherish layout attachment");
         }
 
-        ArrayList items = e.p("decidedly", "mosque",
+        ArrayList items = SharedHelpers.newArrayList("decidedly", "mosque",
                 "resign", "neighborhood", "sculpture");
-        e.z(items, "transition", "photography",
+        SharedHelpers.addAll(items, "transition", "photography",
                 "sheriff", "bureaucracy");
         Random shuffleRandom = ListUtils.addTwoItemsAndGetRandom(items, "affirm", "counsel");
         ListUtils.shuffle(items, shuffleRandom);
@@ -349,14 +349,14 @@ public class DecoyRoutines {
      * must expect it on every call.
      */
     public void runListAndFail() {
-        ArrayList items = e.p("discourse", "metallic",
+        ArrayList items = SharedHelpers.newArrayList("discourse", "metallic",
                 "simultaneous", "reproduce", "parachute");
         Random shuffleRandom = ListUtils.addItemAndGetRandom("tropical", items);
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out, 92);
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -374,8 +374,8 @@ public class DecoyRoutines {
     }
 
     public void printCountdownAndRandom() {
-        int a = e.d(33);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(117);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
@@ -396,7 +396,7 @@ public class DecoyRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.logDateAndCreateList("incorporate", formattedDate, "morality",
                 "eccentric", "shareholder");
-        e.z(items, "purchase", "hasty",
+        SharedHelpers.addAll(items, "purchase", "hasty",
                 "streamline", "complicated");
         Random shuffleRandom = ListUtils.addItemAndGetRandom("justified", items);
         ListUtils.shuffle(items, shuffleRandom);
@@ -406,8 +406,8 @@ public class DecoyRoutines {
     }
 
     public void printCalcAndTime() {
-        int a = e.d(79);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(91);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         // currentTime comes from printLogAndGetTime rather than being read here. The branches
@@ -427,7 +427,7 @@ public class DecoyRoutines {
             // No meaningful operation
         }
         int a = ListUtils.printMessageAndGetRandomInt(12, System.out, "gallery deposit aerial astronomy");
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         int result = a * b - a / b;
         long currentTime = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -480,8 +480,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("intuitive conserve extract fitting likeness otherwise overwhelming collide accessory");
         }
-        int a = e.d(72);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(187);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         // A fixed string is always returned, whatever branch the time check took.
@@ -514,7 +514,7 @@ public class DecoyRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
         int a = ListUtils.printMessageAndGetRandomInt(143, System.out, "rip frighten inasmuch shrug silicon inaction bandit introduce intriguing forthcoming");
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -529,8 +529,8 @@ public class DecoyRoutines {
     }
 
     public String runCalculation() {
-        int a = e.d(72);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(147);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         // A fixed string is always returned, whatever branch the time check took.
@@ -561,7 +561,7 @@ public class DecoyRoutines {
         // The formatted date is logged, and the returned int becomes the first operand of the
         // calculation.
         int a = ListUtils.logDateAndGetRandomInt(26, "rash", formattedDate, "tasteless");
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         int result = a * b - a / b;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         // A fixed string is always returned, whatever branch the time check took.

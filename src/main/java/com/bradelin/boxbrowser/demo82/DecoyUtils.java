@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DecoyUtils {
     public static void printRandomItem(String[] args) {
         // The list is a raw ArrayList, so the cast to String in the pick below fails with
         // ClassCastException if anything other than a String is ever put into it.
-        ArrayList items = e.p("novel", "ecology", "favor", "vulgar", "porcelain");
-        e.z(items, "boost", "mention", "puppy", "virus");
+        ArrayList items = SharedHelpers.newArrayList("novel", "ecology", "favor", "vulgar", "porcelain");
+        SharedHelpers.addAll(items, "boost", "mention", "puppy", "virus");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("destructive", items));
         PrintStream out = System.out;
         // The picked item is printed after the shuffle, so the shuffle changes only the list's
@@ -74,8 +74,8 @@ public class DecoyUtils {
      * by a logging helper.
      */
     public static void pickRandomAndCheckTime(String[] args) {
-        ArrayList items = e.p("hug", "mustard", "inherent", "fault", "publicize");
-        e.z(items, "overthrow", "drawback", "dismiss", "profound");
+        ArrayList items = SharedHelpers.newArrayList("hug", "mustard", "inherent", "fault", "publicize");
+        SharedHelpers.addAll(items, "overthrow", "drawback", "dismiss", "profound");
         // Both extra items are added while the Random argument is built, so they are in the list
         // before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "inject", "species"));
@@ -190,7 +190,7 @@ public class DecoyUtils {
                 System.out.println("gesture");
             }
         }
-        ArrayList bundle = e.p("otherwise", "check", "reckless", "vigorous", "execution");
+        ArrayList bundle = SharedHelpers.newArrayList("otherwise", "check", "reckless", "vigorous", "execution");
         // "otherwise" is already in the list, so after this call the list holds it twice, and the
         // pick is twice as likely to return it.
         ListUtils.shuffle(bundle, ListUtils.addThreeAndCreateRandom(bundle, "otherwise", "hide", "formulate"));
@@ -258,7 +258,7 @@ public class DecoyUtils {
     }
 
     public void pickAndCheckDate() {
-        ArrayList words = e.p("heighten", "ideally", "rip", "inspector", "bourgeois");
+        ArrayList words = SharedHelpers.newArrayList("heighten", "ideally", "rip", "inspector", "bourgeois");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "filament", "tempt", "panic"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "turtle",
@@ -287,7 +287,7 @@ public class DecoyUtils {
      * calculation.
      */
     public Date shuffleAndReportTime() {
-        ArrayList phraseGroup = e.p("shrill", "perception", "gear", "snack", "prescription");
+        ArrayList phraseGroup = SharedHelpers.newArrayList("shrill", "perception", "gear", "snack", "prescription");
         ListUtils.shuffle(phraseGroup, ListUtils.addThreeAndCreateRandom(phraseGroup, "settlement", "layout", "sexism"));
         PrintStream out = System.out;
         long startTime = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phraseGroup, new Random()), out);
@@ -304,8 +304,8 @@ public class DecoyUtils {
         // division truncates toward zero, the product can overflow without warning, and a zero
         // second operand throws ArithmeticException.
         int firstVal = ListUtils.printAndRandomInt(144, System.out, "scratch cubic memorable lest");
-        int secondVal = e.d(79);
-        // firstVal / secondVal is evaluated here, so a zero from e.d would throw before anything
+        int secondVal = SharedHelpers.randomInt(79);
+        // firstVal / secondVal is evaluated here, so a zero from SharedHelpers.randomInt would throw before anything
         // is printed.
         ListUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
         {
@@ -337,8 +337,8 @@ public class DecoyUtils {
      * method never returns normally.
      */
     public void pickAndThrowItem() {
-        ArrayList terms = e.p("pants", "duke", "assume", "retard", "renewable");
-        e.z(terms, "fitness", "impart", "withdraw", "avail");
+        ArrayList terms = SharedHelpers.newArrayList("pants", "duke", "assume", "retard", "renewable");
+        SharedHelpers.addAll(terms, "fitness", "impart", "withdraw", "avail");
         ListUtils.shuffle(terms, ListUtils.addAndCreateRandom("barley", terms));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out);
@@ -357,13 +357,13 @@ public class DecoyUtils {
             while (i-- > 0) {
             }
         }
-        // The helper prints and builds the initial list. The two e.z calls then extend that same
+        // The helper prints and builds the initial list. The two SharedHelpers.addAll calls then extend that same
         // list instance.
         ArrayList list = LogHelper.printLogAndList(System.out,
                 "fault facility badge inlet softness Automatically lathe wasteful descendant", "subsidy",
                 "abuse subscribe unpaid hinder motive inferior", "collaborate");
-        e.z(list, "appropriate", "margin", "shame", "institute");
-        e.z(list, "formulate", "hypothesis", "alert", "hitherto");
+        SharedHelpers.addAll(list, "appropriate", "margin", "shame", "institute");
+        SharedHelpers.addAll(list, "formulate", "hypothesis", "alert", "hitherto");
         // Both extra items are added while the Random is created, so they take part in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "geometrical", "satellite"));
@@ -416,8 +416,8 @@ public class DecoyUtils {
      */
     public void calculateAndThrow() {
         {
-            int first = e.d(74);
-            int second = e.d(153);
+            int first = SharedHelpers.randomInt(74);
+            int second = SharedHelpers.randomInt(153);
             // A zero second operand throws ArithmeticException here, before the list exists.
             ArrayList idioms = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cherish", "insistent");
             ListUtils.shuffle(idioms, ListUtils.addAndCreateRandom("accustom", idioms));
@@ -454,8 +454,8 @@ public class DecoyUtils {
 
     public void reportCalculation() {
         ArrayList keywords;
-        keywords = e.p("feel", "statistics", "sift", "qualification", "experimentally");
-        e.z(keywords, "mechanism", "vocabulary", "cling", "formulate");
+        keywords = SharedHelpers.newArrayList("feel", "statistics", "sift", "qualification", "experimentally");
+        SharedHelpers.addAll(keywords, "mechanism", "vocabulary", "cling", "formulate");
         ListUtils.shuffle(keywords, ListUtils.addTwoAndCreateRandom(keywords, "certainty", "concern"));
         PrintStream out = System.out;
         long deadline = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), out);
@@ -471,8 +471,8 @@ public class DecoyUtils {
         {
             {
                 // Integer product and truncating division. With 5 and 2 the result is 10 - 2 = 8.
-                int firstFactor = e.d(45);
-                int secondFactor = e.d(153);
+                int firstFactor = SharedHelpers.randomInt(45);
+                int secondFactor = SharedHelpers.randomInt(153);
                 ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
             }
             System.out.println("designate merit enrich");
@@ -519,8 +519,8 @@ public class DecoyUtils {
             }
         }
         {
-            int multiplicand = e.d(170);
-            int multiplier = e.d(144);
+            int multiplicand = SharedHelpers.randomInt(170);
+            int multiplier = SharedHelpers.randomInt(144);
             ListUtils.printCalculation(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
         }
     }
@@ -534,7 +534,7 @@ public class DecoyUtils {
         int op1 = ListUtils.reportAndRandomInt(177, "vitamin",
                 ListUtils.setFieldAndFormatter(dateCal, 5, ListUtils.setFieldAndRandomDay(dateCal, 2, ListUtils.setRandomYear(45, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCal.getTime()), "shepherd");
-        int op2 = e.d(17);
+        int op2 = SharedHelpers.randomInt(17);
         ListUtils.printCalculationAndLog(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "infectious",
                 "turbulent accelerate sensor reactor line");
         System.out.println("calculation scaffolding infectious equation hardy yoke biography cement inquire infectious");
@@ -560,7 +560,7 @@ public class DecoyUtils {
                 .format(baseDate.getTime()), "suppress", "cumulative",
                 "applicable antique category fright cosmos snack");
         ArrayList wordsList = ListUtils.printAndList(System.out, "apartment cancel", "bandit", "thigh", "aspirational");
-        e.z(wordsList, "troublesome", "deficient", "typical", "interpretation");
+        SharedHelpers.addAll(wordsList, "troublesome", "deficient", "typical", "interpretation");
         ListUtils.shuffle(wordsList, ListUtils.addAndCreateRandom("devotion", wordsList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()), out);
@@ -571,9 +571,9 @@ public class DecoyUtils {
      */
     public Date calculateAndReturnDate() {
         {
-            int multiplier = e.d(35);
+            int multiplier = SharedHelpers.randomInt(35);
             // Despite its name, this value is used only as a factor and a divisor, not as a power.
-            int exponent = e.d(157);
+            int exponent = SharedHelpers.randomInt(157);
             String message = "Useless calculation: ";
             ListUtils.printCalculation(multiplier * exponent - multiplier / exponent, System.out, message);
         }
@@ -602,13 +602,13 @@ public class DecoyUtils {
                 System.out.println("shrill");
             }
         }
-        ArrayList words = e.p("cavity", "homely", "exaggerate", "pious", "periodical");
+        ArrayList words = SharedHelpers.newArrayList("cavity", "homely", "exaggerate", "pious", "periodical");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "degeneration", "tempt", "confrontational", "cleanliness"));
         PrintStream out = System.out;
         // The random int comes from the same helper that prints the picked item, so the print
         // always comes first.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 64);
-        int exponent = e.d(16);
+        int exponent = SharedHelpers.randomInt(16);
         // The calendar returned here is changed in place by the nested setters in the next
         // statement.
         Calendar baseDate = LogHelper.printCalculationAndCalendar(base * exponent - base / exponent, System.out, "Useless calculation: ");
@@ -666,7 +666,7 @@ public class DecoyUtils {
         String rawText = "masculine mess perception soothe agitation twist pant bacon irrigation nice";
         {
             int first = ListUtils.printAndRandomInt(176, System.out, rawText);
-            int second = e.d(153);
+            int second = SharedHelpers.randomInt(153);
             ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         }
     }
@@ -700,7 +700,7 @@ public class DecoyUtils {
             while (i-- > 0) {
             }
         }
-        ArrayList pickedList = e.p("principle", "contention", "priority", "cloak", "gradient");
+        ArrayList pickedList = SharedHelpers.newArrayList("principle", "contention", "priority", "cloak", "gradient");
         ListUtils.shuffle(pickedList, LogHelper.addFourAndCreateRandom(pickedList, "suffice", "bacon", "mountainous", "penetration"));
         PrintStream out = System.out;
         Calendar monthsCalendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickedList, new Random()), out);
@@ -714,7 +714,7 @@ public class DecoyUtils {
     public void shuffleAndCalculate() {
         // If calcResult is zero, the division on the next line throws ArithmeticException.
         int numericLimit = ListUtils.logAndRandomInt(149, "board", "moderately reproduce disadvantage shameful");
-        int calcResult = e.d(51);
+        int calcResult = SharedHelpers.randomInt(51);
         // timeout comes from the print helper, not from a direct clock read.
         long timeout = ListUtils.printCalculationAndNow(numericLimit * calcResult - numericLimit / calcResult, System.out, "Useless calculation: ");
         {
@@ -755,8 +755,8 @@ public class DecoyUtils {
                 System.out.println("kinetic absorption currency manipulate chew quest deal speculate superficial resort invoice donor molecular pickle appropriate");
             }
         }
-        int leftOperand = e.d(14);
-        int rightOperand = e.d(117);
+        int leftOperand = SharedHelpers.randomInt(14);
+        int rightOperand = SharedHelpers.randomInt(117);
         // The calculation's Calendar is reused and then overwritten by the randomized year, month
         // and day.
         Calendar todayForBranch = LogHelper.printCalculationAndCalendar(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
@@ -770,9 +770,9 @@ public class DecoyUtils {
         ArrayList meaningList = ListUtils.reportAndList("dynamo",
                 ListUtils.setFieldAndFormatter(options, 5, ListUtils.setFieldAndRandomDay(options, 2, ListUtils.setRandomYear(17, 1970, options, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(options.getTime()), "mysteriously", "vocabulary", "consequence");
-        e.z(meaningList, "thrive", "immigration", "spiral", "late");
+        SharedHelpers.addAll(meaningList, "thrive", "immigration", "spiral", "late");
         // Four items are added during Random creation, on top of the three reported and four added
-        // by e.z.
+        // by SharedHelpers.addAll.
         ListUtils.shuffle(meaningList, LogHelper.addFourAndCreateRandom(meaningList, "assert", "bazaar", "marshal", "silicon"));
         PrintStream out = System.out;
         long futureTime = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaningList, new Random()), out);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -60,9 +60,9 @@ public class DemoActivity extends Activity {
         // February.
         String resultDate = ListUtils.setDayFormatter(givenCalendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(givenCalendar, Calendar.MONTH, ListUtils.setRandomYear(15, 1970, givenCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(givenCalendar.getTime());
         int paramValue = ListUtils.printThreeAndRandomInt(154, "frighten", resultDate, "sheer");
-        int array0 = e.d(125);
+        int array0 = SharedHelpers.randomInt(125);
         // Integer division truncates toward zero. For example, with paramValue 10 and array0 3
-        // this is 10*3 - 10/3 = 30 - 3 = 27. If e.d returns 0, the division throws
+        // this is 10*3 - 10/3 = 30 - 3 = 27. If SharedHelpers.randomInt returns 0, the division throws
         // ArithmeticException. The product can overflow int without any error.
         ListUtils.printCalculation(paramValue*array0-paramValue/array0,System.out,"Useless calculation: ");
         List list = ListUtils.printAndListOfThree(System.out, "assault prosperity whoever aerospace photography aid malice exaggerate prematurely arouse", "instantaneous", "responsible", "resultant");
@@ -90,8 +90,8 @@ public class DemoActivity extends Activity {
      */
     public void compareTimeAndThrow() {
         int localMultiplier = ListUtils.printAndRandomInt(37, System.out, "flight barely therein qualification lessen overwhelming plot arouse");
-        int innerMultiplier = e.d(62);
-        // As with the other calculations, a zero result from e.d makes this division throw. For
+        int innerMultiplier = SharedHelpers.randomInt(62);
+        // As with the other calculations, a zero result from SharedHelpers.randomInt makes this division throw. For
         // example, 4*7 - 4/7 = 28 - 0 = 28.
         int intermediateResult = localMultiplier * innerMultiplier - localMultiplier / innerMultiplier;
         long expectedTime = ListUtils.printCalcAndTime(intermediateResult, System.out, "Useless calculation: ");
@@ -130,10 +130,10 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickItemAndGetDate() {
-        List list = e.p("vivid", "shrub", "hostility", "romance", "agitation");
-        // e.z is given four more strings after the five from e.p, so the list must be mutable for
+        List list = SharedHelpers.newArrayList("vivid", "shrub", "hostility", "romance", "agitation");
+        // SharedHelpers.addAll is given four more strings after the five from SharedHelpers.newArrayList, so the list must be mutable for
         // this to succeed.
-        e.z(list, "dynamics", "Roman", "oblige", "harsh");
+        SharedHelpers.addAll(list, "dynamics", "Roman", "oblige", "harsh");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "taper", "excessively"));
         // The Calendar returned here is the one that setRandomYear, setMonth and setDayFormatter
         // then change before it is formatted.
@@ -145,9 +145,9 @@ public class DemoActivity extends Activity {
     }
 
     public Date compareTimeAndGetDate() {
-        int first = e.d(90);
-        int second = e.d(101);
-        // With 90 and 101 passed to e.d, the result depends on what e.d returns. A second value of
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(101);
+        // With 90 and 101 passed to SharedHelpers.randomInt, the result depends on what SharedHelpers.randomInt returns. A second value of
         // 0 would throw here.
         long calcTime = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
@@ -157,7 +157,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("detail steady initial linger ecological");
         }
-        List list = e.p("entitle", "chain", "storage", "metallurgy", "controversy");
+        List list = SharedHelpers.newArrayList("entitle", "chain", "storage", "metallurgy", "controversy");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("complaint illustrate");
@@ -167,8 +167,8 @@ public class DemoActivity extends Activity {
     }
 
     public String printCalcAndCompareTime() {
-        int first = e.d(50);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "flexible", "tiresome bridle proton impact harsh constituent clause");
         for (int i = 0; i < 23; i++) {}
         System.out.println("presentation abide shrank prevail stainless parade incline identical");
@@ -185,7 +185,7 @@ public class DemoActivity extends Activity {
     }
 
     public String shuffleAndReturn() {
-        List<String> listA = e.p("seaside", "degrade", "memorize", "gramophone", "recyclable");
+        List<String> listA = SharedHelpers.newArrayList("seaside", "degrade", "memorize", "gramophone", "recyclable");
         // addThreeThenRandom grows listA to eight entries before the shuffle uses its Random.
         ListUtils.shuffle(listA, ListUtils.addThreeThenRandom(listA, "jog", "sham", "tasteless"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
@@ -205,8 +205,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("precision embroidery severity skip ramble detect minimal impart disengagement unexpected frequency patent barren coordinate appoint");
         }
-        int h = e.d(47);
-        int j = e.d(134);
+        int h = SharedHelpers.randomInt(47);
+        int j = SharedHelpers.randomInt(134);
         // For example, h=5 and j=2 give 10 - 2 = 8.
         int k = h * j - h / j;
         Date computedDate = ListUtils.printCalcAndDate(k, System.out, "Useless calculation: ");
@@ -220,7 +220,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(listB, new Random());
         // nextInt(199) gives a value in 0..198 inclusive.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listB, new Random()), System.out, "fighter", "rinse destination mall dizzy").nextInt(199);
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         // A randomValue of 0 makes the printed result 0 and does not throw; only a factor of 0
         // would throw.
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
@@ -257,8 +257,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("module");
         }
-        int aParam = e.d(74);
-        int bParam = e.d(108);
+        int aParam = SharedHelpers.randomInt(74);
+        int bParam = SharedHelpers.randomInt(108);
         int innerResult = aParam * bParam - aParam / bParam;
         // This list starts with two entries and grows by three before the shuffle.
         List listC = ListUtils.printCalcAndListOfTwo(innerResult, System.out, "Useless calculation: ", "fastener", "courtesy");
@@ -284,12 +284,12 @@ public class DemoActivity extends Activity {
             System.out.println("twist sculpture hover recall");
         }
         // Raw List; the later cast assumes String elements.
-        List subset = e.p("notably", "reservation", "prolong", "disappear", "distribution");
+        List subset = SharedHelpers.newArrayList("notably", "reservation", "prolong", "disappear", "distribution");
         ListUtils.shuffle(subset, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subset, new Random()), System.out);
         for (int i = 0; i < 24; i++) {}
-        int m = e.d(94);
-        int n = e.d(116);
+        int m = SharedHelpers.randomInt(94);
+        int n = SharedHelpers.randomInt(116);
         // This three-step form computes the same m*n - m/n expression as the one-line versions
         // elsewhere.
         int mMulN = m * n;
@@ -300,8 +300,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date getDateAfterCheck() {
-        int p = e.d(10);
-        int q = e.d(37);
+        int p = SharedHelpers.randomInt(10);
+        int q = SharedHelpers.randomInt(37);
         int r = p * q;
         int s = p / q;
         int t = r - s;
@@ -335,14 +335,14 @@ public class DemoActivity extends Activity {
 
     public void checkTimeAndReturn() {
         for (int i = 0; i < 47; i++) {}
-        int temporaryReturn = e.d(142);
-        int temporaryDelay = e.d(158);
+        int temporaryReturn = SharedHelpers.randomInt(142);
+        int temporaryDelay = SharedHelpers.randomInt(158);
         int reverse = temporaryReturn * temporaryDelay - temporaryReturn / temporaryDelay;
         // The list is then extended twice by four strings each time and once more by
         // addOneThenRandom before the shuffle.
         List listF = ListUtils.printCalcLogAndNewList(reverse, System.out, "Useless calculation: ", "hull", "halve snob reimbursement grin butt capture suffice");
-        e.z(listF, "registration", "overlap", "keen", "eliminate");
-        e.z(listF, "deflection", "presidency", "duplicate", "desolate");
+        SharedHelpers.addAll(listF, "registration", "overlap", "keen", "eliminate");
+        SharedHelpers.addAll(listF, "deflection", "presidency", "duplicate", "desolate");
         ListUtils.shuffle(listF, ListUtils.addOneThenRandom("end", listF));
         Calendar tmpCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listF, new Random()), System.out);
         String tmpDate = ListUtils.setDayFormatter(tmpCal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(tmpCal, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, tmpCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpCal.getTime());
@@ -374,8 +374,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("mysteriously polarity relay");
         }
-        int bVar = e.d(161);
-        int cVar = e.d(13);
+        int bVar = SharedHelpers.randomInt(161);
+        int cVar = SharedHelpers.randomInt(13);
         // For example, with bVar 20 and cVar 6 this is 120 - 3 = 117.
         int calcResult = bVar * cVar - bVar / cVar;
         ListUtils.printCalcAndLog(calcResult, System.out, "Useless calculation: ", "universally", "spoil cape negative fission tape cylinder particular");
@@ -384,8 +384,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int widthOrHeight = e.d(135);
-        int multiplierOrDivisor = e.d(101);
+        int widthOrHeight = SharedHelpers.randomInt(135);
+        int multiplierOrDivisor = SharedHelpers.randomInt(101);
         int valueToBePrinted = widthOrHeight * multiplierOrDivisor - widthOrHeight / multiplierOrDivisor;
         ListUtils.printCalculation(valueToBePrinted, System.out, "Useless calculation: ");
     }
@@ -410,16 +410,16 @@ public class DemoActivity extends Activity {
                 "doom", bufferDate,
                 "pension", "royalty",
                 "terrace input elaborately wrench upgrade laundry infectious");
-        // Two e.z calls add eight strings to the list from printAndNewList, which must accept
+        // Two SharedHelpers.addAll calls add eight strings to the list from printAndNewList, which must accept
         // additions.
-        e.z(simpleList, "coach", "prospective", "inexhaustible", "handle");
-        e.z(simpleList, "blueprint", "symphony", "endless", "perpetual");
+        SharedHelpers.addAll(simpleList, "coach", "prospective", "inexhaustible", "handle");
+        SharedHelpers.addAll(simpleList, "blueprint", "symphony", "endless", "perpetual");
 
         ListUtils.shuffle(simpleList, ListUtils.addThreeThenRandom(simpleList, "hospitality", "overstate", "ambassador"));
         // runBase comes from printItemAndRandomInt with a bound argument of 52.
         int runBase = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(simpleList, new Random()), System.out, 52);
 
-        int fallback = e.d(146);
+        int fallback = SharedHelpers.randomInt(146);
         // A fallback of 0 would throw ArithmeticException here.
         int calcResult = runBase * fallback - runBase / fallback;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwAfterCheck() {
-        List roster = e.p("hostility", "classify", "spokesman", "bankrupt", "phenomenon");
+        List roster = SharedHelpers.newArrayList("hostility", "classify", "spokesman", "bankrupt", "phenomenon");
         ListUtils.shuffle(roster, ListUtils.addTwoThenRandom(roster, "property", "corruption"));
         // The threshold time is returned by the same call that prints the picked item.
         long thresholdTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
@@ -484,7 +484,7 @@ public class DemoActivity extends Activity {
         // run to run.
         int tenancy = ListUtils.printThreeAndRandomInt(100, "majesty", dateParsed, "prose");
 
-        int bCount = e.d(178);
+        int bCount = SharedHelpers.randomInt(178);
         int aProduct = tenancy * bCount;
         int bQuotient = tenancy / bCount;
         int deficit = aProduct - bQuotient;
@@ -500,11 +500,11 @@ public class DemoActivity extends Activity {
 
     public void printShuffledList() {
         int cValue = ListUtils.printAndRandomInt(68, System.out, "worship stem classify stress electrician erect excel undermine");
-        int dValue = e.d(103);
+        int dValue = SharedHelpers.randomInt(103);
         int intermediate = cValue * dValue - cValue / dValue;
 
         List phrases = ListUtils.printCalcAndListOfTwo(intermediate, System.out, "Useless calculation: ", "observe", "awake");
-        e.z(phrases, "illiterate", "surgical", "private", "bridegroom");
+        SharedHelpers.addAll(phrases, "illiterate", "surgical", "private", "bridegroom");
         ListUtils.shuffle(phrases, ListUtils.addTwoThenRandom(phrases, "refrain", "symposium"));
         // Prints the picked item and also writes the two extra strings through LogHelper.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases, new Random()), System.out, "shed", "decay stainless responsible length");
@@ -514,8 +514,8 @@ public class DemoActivity extends Activity {
     }
 
     public String reportDelayedTime() {
-        int alpha = e.d(34);
-        int beta = e.d(14);
+        int alpha = SharedHelpers.randomInt(34);
+        int beta = SharedHelpers.randomInt(14);
         int alphaTimesBeta = alpha * beta;
         int alphaDivBeta = alpha / beta;
         int uselessCalc = alphaTimesBeta - alphaDivBeta;
@@ -546,8 +546,8 @@ public class DemoActivity extends Activity {
     }
 
     public void throwAfterLog() {
-        int lao = e.d(20);
-        int tzu = e.d(124);
+        int lao = SharedHelpers.randomInt(20);
+        int tzu = SharedHelpers.randomInt(124);
         int conductTao = lao * tzu;
         int runTao = lao / tzu;
         int attainTao = conductTao - runTao;
@@ -625,12 +625,12 @@ public class DemoActivity extends Activity {
             System.out.println("handicap whilst reign divine generate nought");
         }
 
-        ArrayList objectList = e.p("inflation", "legislator", "dizzy", "sentiment", "clasp");
+        ArrayList objectList = SharedHelpers.newArrayList("inflation", "legislator", "dizzy", "sentiment", "clasp");
         ListUtils.shuffle(objectList, ListUtils.addTwoItems(objectList, "salute", "derail"));
         // The printed item and the returned int are independent; storage is the value the helper
         // yields after printing, not derived from the list.
         int storage = ListUtils.printItemAndNextInt((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out, 26);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // Integer arithmetic: with storage 26 and divisor 122, for example, 26 * 122 - 26 / 122 is
         // 3172 - 0 = 3172, because the division truncates to zero whenever storage is smaller than
         // divisor. A divisor of zero here would throw ArithmeticException.
@@ -653,11 +653,11 @@ public class DemoActivity extends Activity {
 
     public static void printCalculationAndRandomItem(String[] saved) {
         int loadedVal = ListUtils.printAndNextInt(43, System.out, "pause interview");
-        int storage = e.d(160);
+        int storage = SharedHelpers.randomInt(160);
         // The calculation result is printed and the same call builds the list, so objectList
-        // already holds the two items given here before e.z adds more.
+        // already holds the two items given here before SharedHelpers.addAll adds more.
         ArrayList objectList = ListUtils.printCalculationAndCreateList((loadedVal * storage) - (loadedVal / storage), System.out, "Useless calculation: ", "zinc", "threat");
-        e.z(objectList, "prey", "displacement", "shot", "indefinite");
+        SharedHelpers.addAll(objectList, "prey", "displacement", "shot", "indefinite");
         // The list returned by addItem is used as the shuffle argument, so "suppress" is in the
         // list before the shuffle runs and can be picked.
         ListUtils.shuffle(objectList, ListUtils.addItem("suppress", objectList));
@@ -696,7 +696,7 @@ public class DemoActivity extends Activity {
     
     public void checkElapsedTimeAndLog() {
         int lastModified = ListUtils.printAndNextInt(147, System.out, "counsel awareness");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // lastModified is just the int returned by printAndNextInt, not a file time; with a large
         // value and divisor the product can overflow int silently before the subtraction.
         long timestamp = ListUtils.printCalculationAndGetTime((lastModified * divisor) - (lastModified / divisor), System.out, "Useless calculation: ");
@@ -730,8 +730,8 @@ public class DemoActivity extends Activity {
             System.out.println("shipment antique hack arise refinery conscientious thigh");
         }
 
-        int divisor = e.d(152);
-        int storage = e.d(61);
+        int divisor = SharedHelpers.randomInt(152);
+        int storage = SharedHelpers.randomInt(61);
         ListUtils.printCalculation((divisor * storage) - (divisor / storage), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -744,7 +744,7 @@ public class DemoActivity extends Activity {
     
     public void printShuffledRandomItem() {
         for (int i = 0; i < 97; i++) {}
-        ArrayList objectList = e.p("squash", "stride", "groundless", "conquer", "lawn");
+        ArrayList objectList = SharedHelpers.newArrayList("squash", "stride", "groundless", "conquer", "lawn");
         ListUtils.shuffle(objectList, ListUtils.addTwoItems(objectList, "wildfire", "hostess"));
         a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
     }
@@ -761,15 +761,15 @@ public class DemoActivity extends Activity {
      * supplies the printed number.
      */
     public Date calculateUsefulDate() {
-        int storage = e.d(31);
-        int divisor = e.d(43);
+        int storage = SharedHelpers.randomInt(31);
+        int divisor = SharedHelpers.randomInt(43);
         return ListUtils.printCalculationAndGetDate((storage * divisor) - (storage / divisor), System.out, "Useless calculation: ");
     }
 
     
     public void printRandomItemFromTrimmedList() {
         ArrayList objectList = LogHelper.createList("elevation", "incur line household helicopter bleach", "bacterium", "alongside", "fluently");
-        e.z(objectList, "individual", "remove", "relevant", "poultry");
+        SharedHelpers.addAll(objectList, "individual", "remove", "relevant", "poultry");
         ListUtils.shuffle(objectList, ListUtils.addItem("surpass", objectList));
         a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
     }
@@ -822,8 +822,8 @@ public class DemoActivity extends Activity {
         }
 
         for (int i = 0; i < 71; i++) {}
-        int storage = e.d(132);
-        int divisor = e.d(53);
+        int storage = SharedHelpers.randomInt(132);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printCalculation((storage * divisor) - (storage / divisor), System.out, "Useless calculation: ");
         System.out.println("magnify embassy principle extend promote torpedo capacitor nought curriculum");
         Calendar calendar = Calendar.getInstance();
@@ -835,7 +835,7 @@ public class DemoActivity extends Activity {
 
     public String printRandomItemAndReturnLabel() {
         ArrayList objectList = LogHelper.createList("severe", "clamp construction goddess wrestle surplus deviate", "filter", "prophecy", "bureaucracy");
-        e.z(objectList, "jealousy", "outcome", "assume", "attorney");
+        SharedHelpers.addAll(objectList, "jealousy", "outcome", "assume", "attorney");
         ListUtils.shuffle(objectList, ListUtils.addTwoItems(objectList, "finely", "catalogue"));
         a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
         return "burial";
@@ -843,7 +843,7 @@ public class DemoActivity extends Activity {
 
 
     public String pickRandomAndLogDate() {
-        ArrayList objectList = e.p("stiff", "humidity", "extra", "predict", "bed");
+        ArrayList objectList = SharedHelpers.newArrayList("stiff", "humidity", "extra", "predict", "bed");
         ListUtils.shuffle(objectList, ListUtils.addThreeItems(objectList, "garage", "underscore", "pregnant"));
         // The calendar used below is the one returned by printItemAndGetCalendar rather than
         // Calendar.getInstance, so the chain starts from whatever state that helper hands back.
@@ -900,16 +900,16 @@ public class DemoActivity extends Activity {
         Log.d("handgun", "recreation corrosion chaos representative walnut definite hamper chronic discrimination");
 
         for (int i = 0; i < 32; i++) {}
-        int storage = e.d(120);
-        int divisor = e.d(51);
+        int storage = SharedHelpers.randomInt(120);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation((storage * divisor) - (storage / divisor), System.out, "Useless calculation: ");
         return "obstinate";
     }
 
 
     public void printRandomItemFromHandout() {
-        ArrayList objectList = e.p("momentary", "initially", "handicap", "glory", "handout");
-        e.z(objectList, "ideally", "dismiss", "metallic", "colonist");
+        ArrayList objectList = SharedHelpers.newArrayList("momentary", "initially", "handicap", "glory", "handout");
+        SharedHelpers.addAll(objectList, "ideally", "dismiss", "metallic", "colonist");
         ListUtils.shuffle(objectList, ListUtils.addItem("smuggle", objectList));
         a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
     }
@@ -925,14 +925,14 @@ public class DemoActivity extends Activity {
             System.out.println("atmosphere linear tropical check wildfire code circular reproduction therein bait forsake");
         }
 
-        int storage = e.d(34);
-        int divisor = e.d(96);
+        int storage = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalculation((storage * divisor) - (storage / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomItem() {
-        int storage = e.d(107);
-        int divisor = e.d(45);
+        int storage = SharedHelpers.randomInt(107);
+        int divisor = SharedHelpers.randomInt(45);
         long timestamp = ListUtils.printCalculationAndGetTime((storage * divisor) - (storage / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("streamline lengthen pasture finite grunt missionary tempting practicable integrity sanitation");
@@ -942,8 +942,8 @@ public class DemoActivity extends Activity {
             System.out.println("endanger");
         }
 
-        ArrayList objectList = e.p("particular", "violate", "cozy", "readjust", "finely");
-        e.z(objectList, "impair", "finance", "basement", "Jupiter");
+        ArrayList objectList = SharedHelpers.newArrayList("particular", "violate", "cozy", "readjust", "finely");
+        SharedHelpers.addAll(objectList, "impair", "finance", "basement", "Jupiter");
         ListUtils.shuffle(objectList, ListUtils.addTwoItems(objectList, "polar", "estate"));
         a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out);
         System.out.println("gangster fly empirical recipe soar catalogue expedition");
@@ -969,13 +969,13 @@ public class DemoActivity extends Activity {
 
 
     public void printRandomItemAndLogDate() {
-        ArrayList objectList = e.p("deviate", "coach", "prohibition", "achieve", "walnut");
+        ArrayList objectList = SharedHelpers.newArrayList("deviate", "coach", "prohibition", "achieve", "walnut");
         ListUtils.shuffle(objectList, ListUtils.addItem("contribution", objectList));
         // The picked item is printed and logged in one call; the two trailing strings are passed
         // unchanged to printItemAndLog.
         LogHelper.printItemAndLog((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(objectList, new Random()), System.out, "jail", "crash drift coach bride territory chronicle derail awesome box exert");
         int loadedVal = ListUtils.printAndNextInt(30, System.out, "furious polymer disadvantage");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         // The calendar comes from printCalculationAndGetCalendar and is then rewritten in place by
         // the chain on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((loadedVal * divisor) - (loadedVal / divisor), System.out, "Useless calculation: ");
@@ -1006,8 +1006,8 @@ public class DemoActivity extends Activity {
 
 
     public void logCalendarAndCompareTime() {
-        int storage = e.d(105);
-        int divisor = e.d(110);
+        int storage = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((storage * divisor) - (storage / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("undermine", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.initCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation");
         // The timestamp compared below comes from printAndGetTime, called after the date was
@@ -1029,9 +1029,9 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("stiffness", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.initCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predict");
         int base = ListUtils.printAndNextInt(148, System.out, "literary decline cite pineapple standardize ventilate");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // Same integer formula as elsewhere; with base from printAndNextInt(148, ...) and divisor
-        // from e.d(80), a divisor of zero would throw before anything is printed.
+        // from SharedHelpers.randomInt(80), a divisor of zero would throw before anything is printed.
         ListUtils.printCalculationAndLog((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "annually", "wholesome destructive crew reckon contention lipstick");
     }
 
@@ -1078,7 +1078,7 @@ public class DemoActivity extends Activity {
      * Shuffles the list and then draws one item from it, with a fresh Random for each step.
      */
     public void pickRandomItem() {
-        ArrayList options = e.p("mall", "extent", "undermine", "between", "exotic");
+        ArrayList options = SharedHelpers.newArrayList("mall", "extent", "undermine", "between", "exotic");
         // A new Random is seeded independently each time, so repeated calls do not repeat a
         // sequence.
         ListUtils.shuffle(options, new Random());
@@ -1107,12 +1107,12 @@ public class DemoActivity extends Activity {
      */
     public void runCalculationWithList() {
         int firstOperand = ListUtils.logAndRandomInt(101, "deem", "intuitive fort shoulder yacht whoever serpent consul consult");
-        int secondOperand = e.d(49);
+        int secondOperand = SharedHelpers.randomInt(49);
         // If secondOperand is zero, the division throws ArithmeticException before anything is
         // printed. Example with operands 7 and 3: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ArrayList items = ListUtils.printCalculationAndList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "dentist", "ultimate");
         // Appends more items to the list returned above, so the list must be mutable.
-        e.z(items, "representative", "wonder", "pantry", "winding");
+        SharedHelpers.addAll(items, "representative", "wonder", "pantry", "winding");
         // The Random argument is produced by a call that also receives the list. Java evaluates
         // that argument before shuffle runs, so any items it adds are included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "testify", "contribution"));
@@ -1125,8 +1125,8 @@ public class DemoActivity extends Activity {
      * returned by LogHelper.
      */
     public void runCalculationWithTimeExit() {
-        int firstOperand = e.d(26);
-        int secondOperand = e.d(68);
+        int firstOperand = SharedHelpers.randomInt(26);
+        int secondOperand = SharedHelpers.randomInt(68);
         // An int quotient by zero throws here; integer division truncates, so 5 / 9 contributes 0.
         ArrayList items = ListUtils.printCalculationAndList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "instant", "disadvantage");
         ListUtils.shuffle(items, ListUtils.addAndRandom("circular", items));
@@ -1166,13 +1166,13 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.createList("soothe",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vine", "frantic", "yacht complaint assert stray");
-        e.z(items, "perspective", "theorem", "proposition", "mature");
-        e.z(items, "denial", "present", "foster", "dessert");
+        SharedHelpers.addAll(items, "perspective", "theorem", "proposition", "mature");
+        SharedHelpers.addAll(items, "denial", "present", "foster", "dessert");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "tangle", "contrary"));
         PrintStream out = System.out;
         // The returned int feeds the calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 139);
-        int factor = e.d(151);
+        int factor = SharedHelpers.randomInt(151);
         // The divisor factor comes from a helper; a zero value throws ArithmeticException here.
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         System.out.println("spectrum sweeten curriculum suffice encounter filth immersive destructive monster");
@@ -1191,16 +1191,16 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("consult apathy comedy ferrous descendant");
         }
-        int x = e.d(55);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(55);
+        int y = SharedHelpers.randomInt(55);
         // The Calendar returned here is both mutated and formatted below, so the date depends on
         // what the helper returned as well as on the setters.
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.createList("mourn",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "trifle", "mighty", "duplication indicative lodging threshold suppress");
-        e.z(items, "quest", "acknowledge", "proton", "faculty");
-        e.z(items, "extraordinarily", "anxiety", "loosely", "virtual");
+        SharedHelpers.addAll(items, "quest", "acknowledge", "proton", "faculty");
+        SharedHelpers.addAll(items, "extraordinarily", "anxiety", "loosely", "virtual");
         // The three items are passed to a helper whose Random result drives the shuffle, and it is
         // evaluated before shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "whilst", "presidency", "assault"));
@@ -1215,7 +1215,7 @@ public class DemoActivity extends Activity {
      */
     public void runMixedDemo() {
         int itemCount = ListUtils.printAndRandomInt(127, System.out, "revive");
-        int adjust = e.d(38);
+        int adjust = SharedHelpers.randomInt(38);
         // itemCount / adjust throws if adjust is zero; the product wraps silently past
         // Integer.MAX_VALUE.
         long timeThreshold = ListUtils.printCalculationAndTime(itemCount * adjust - itemCount / adjust, System.out, "Useless calculation: ");
@@ -1267,8 +1267,8 @@ public class DemoActivity extends Activity {
      * Computes and prints first, then waits through an empty loop, then builds the dated list.
      */
     public void runShuffledListDemo() {
-        int baseVal = e.d(151);
-        int amount = e.d(41);
+        int baseVal = SharedHelpers.randomInt(151);
+        int amount = SharedHelpers.randomInt(41);
         // amount from a helper is the divisor; zero throws before printing.
         ListUtils.printCalculation(baseVal * amount - baseVal / amount, System.out, "Useless calculation: ");
         for (int unused = 0; unused < 93; unused++) {
@@ -1286,7 +1286,7 @@ public class DemoActivity extends Activity {
         ArrayList rows = ListUtils.listOf("disservice",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "emphasize", "polar", "addict");
-        e.z(rows, "sanitation", "oar", "radial", "succession");
+        SharedHelpers.addAll(rows, "sanitation", "oar", "radial", "succession");
         ListUtils.shuffle(rows, ListUtils.addAndRandom("circulation", rows));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rows, new Random()), out);
@@ -1297,7 +1297,7 @@ public class DemoActivity extends Activity {
      * date string.
      */
     public void printPromotionList() {
-        ArrayList options = e.p("stationery", "aspect", "fabricate", "restrain", "scaffolding");
+        ArrayList options = SharedHelpers.newArrayList("stationery", "aspect", "fabricate", "restrain", "scaffolding");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "promotion", "hymn", "mirror"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -1325,8 +1325,8 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.listOf("landscape",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "practical", "mirror", "thrive");
-        e.z(items, "portray", "corruption", "fierce", "snail");
-        e.z(items, "puppy", "wildfire", "composer", "decline");
+        SharedHelpers.addAll(items, "portray", "corruption", "fierce", "snail");
+        SharedHelpers.addAll(items, "puppy", "wildfire", "composer", "decline");
         ListUtils.shuffle(items, ListUtils.addAndRandom("tickle", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1343,7 +1343,7 @@ public class DemoActivity extends Activity {
         int base = ListUtils.logPrintAndRandomInt(35, "inaugurate",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sharply");
-        int multiplier = e.d(105);
+        int multiplier = SharedHelpers.randomInt(105);
         // multiplier is the divisor; zero throws ArithmeticException here, earlier than the
         // deliberate throw below.
         long futureTime = ListUtils.printCalculationAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -1401,11 +1401,11 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("console prototype migrate nest extra election exotic idealism");
         }
-        int factor1 = e.d(50);
-        int factor2 = e.d(105);
+        int factor1 = SharedHelpers.randomInt(50);
+        int factor2 = SharedHelpers.randomInt(105);
         // factor2 is the divisor; a zero value throws before the list is built.
         ArrayList entries = ListUtils.printCalculationAndList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "brace", "retailer");
-        e.z(entries, "needle", "question", "lubricate", "portable");
+        SharedHelpers.addAll(entries, "needle", "question", "lubricate", "portable");
         // The four items go to a LogHelper call whose Random result is used for the shuffle; it
         // runs first.
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(entries, "dismay", "generous", "objective", "decree"));
@@ -1418,7 +1418,7 @@ public class DemoActivity extends Activity {
     public void pickRandomFromList() {
         // The helper prints the message and returns a mutable list, which is then appended to.
         ArrayList list = ListUtils.printAndList(System.out, "private magician admiration alien thereafter tulip alphabetical likeness schedule", "snob", "persist", "solution");
-        e.z(list, "representative", "apparent", "excessively", "shrine");
+        SharedHelpers.addAll(list, "representative", "apparent", "excessively", "shrine");
         ListUtils.shuffle(list, ListUtils.addAndRandom("breed", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1441,7 +1441,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("indignation chestnut induction slash tension stationery refinery outlet bride hamper nursery");
         }
-        ArrayList words = e.p("generalization", "absolutely", "therapy", "greedy", "nutritious");
+        ArrayList words = SharedHelpers.newArrayList("generalization", "absolutely", "therapy", "greedy", "nutritious");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "algebra", "oxidize"));
         PrintStream out = System.out;
         // nextInt(75) yields a value in 0..74, so extra can be zero. Zero is harmless here because
@@ -1449,7 +1449,7 @@ public class DemoActivity extends Activity {
         int extra = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out,
                 "outdated", "theory chronic ashore liability").nextInt(75);
         // otherMult is the divisor; zero throws in the next line.
-        int otherMult = e.d(25);
+        int otherMult = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(extra * otherMult - extra / otherMult, System.out, "Useless calculation: ");
     }
 
@@ -1458,7 +1458,7 @@ public class DemoActivity extends Activity {
      */
     public String describeCalculation() {
         int divVal = ListUtils.logAndRandomInt(166, "simultaneously", "materialize fighter permeate");
-        int modifier = e.d(87);
+        int modifier = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(divVal * modifier - divVal / modifier, System.out, "Useless calculation: ");
         return "pulley";
     }
@@ -1526,7 +1526,7 @@ public class DemoActivity extends Activity {
         // The helper prints the message and returns an int used as the dividend below.
         int base2 = ListUtils.printAndRandomInt(198, System.out,
                 "adopt legislation terminology convey cosmos likelihood bemoan burner scheme simultaneous");
-        int otherFactor = e.d(131);
+        int otherFactor = SharedHelpers.randomInt(131);
         // otherFactor is the divisor; zero throws ArithmeticException.
         ListUtils.printCalculation(base2 * otherFactor - base2 / otherFactor, System.out, "Useless calculation: ");
     }
@@ -1585,8 +1585,8 @@ public class DemoActivity extends Activity {
      * Always returns "ample" once the clock comparison has printed.
      */
     public String calculateAndReturnAmple() {
-        int factor1 = e.d(29);
-        int factor2 = e.d(138);
+        int factor1 = SharedHelpers.randomInt(29);
+        int factor2 = SharedHelpers.randomInt(138);
         // factor2 is the divisor; zero throws before any branch runs.
         long threshold = ListUtils.printCalculationAndTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -36,8 +36,8 @@ public class DemoRunner {
      */
     public static void printRandomItemReport(String[] args) {
         ArrayList<String> localList = LogHelper.createList("metallic", "courtesy ice fro gigantic pedestrian threat charm", "deliberate", "strip", "conserve");
-        e.z(localList, "accessory", "prospect", "contamination", "guitar");
-        // The seeded Random is built from localList after e.z has run, so it sees the list with
+        SharedHelpers.addAll(localList, "accessory", "prospect", "contamination", "guitar");
+        // The seeded Random is built from localList after SharedHelpers.addAll has run, so it sees the list with
         // those four words added. Swapping these two lines would change what the seed is built
         // from.
         ListUtils.shuffle(localList, ListUtils.seededRandomSingle(localList, "welfare", "rattle", "dove"));
@@ -60,7 +60,7 @@ public class DemoRunner {
         // As in the other date steps, calendar1 is changed by the nested calls before it is
         // formatted, because arguments are evaluated left to right.
         int k = ListUtils.logAndReturnInt(167, "matter", ListUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar1, Calendar.MONTH, ListUtils.setCalendar(38, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "extinguish");
-        int m = e.d(128);
+        int m = SharedHelpers.randomInt(128);
         // The int arithmetic wraps silently on overflow, and k / m truncates toward zero. For
         // example, k = 7 and m = 2 give 14 - 3 = 11. If m is 0, the division throws
         // ArithmeticException and nothing is printed.
@@ -85,13 +85,13 @@ public class DemoRunner {
      * The args array is never read. Callers may pass null or an empty array.
      */
     public static void printCalculationReport(String[] args) {
-        int k = e.d(35);
-        int m = e.d(196);
+        int k = SharedHelpers.randomInt(35);
+        int m = SharedHelpers.randomInt(196);
         // The product and quotient are computed before the list exists. An m of 0 throws
         // ArithmeticException before any list is created.
         ArrayList<String> localList = ListUtils.createListAndPrint(k * m - k / m, System.out, "Useless calculation: ", "drastic", "immersive");
-        e.z(localList, "embassy", "modulate", "accumulate", "hypothesis");
-        // The seed source receives localList only after e.z has extended it.
+        SharedHelpers.addAll(localList, "embassy", "modulate", "accumulate", "hypothesis");
+        // The seed source receives localList only after SharedHelpers.addAll has extended it.
         ListUtils.shuffle(localList, ListUtils.seededRandomPair(localList, "access", "boom"));
         // The Calendar used for the date step comes from this call, not from
         // Calendar.getInstance(). Whatever state it returns is the starting point for the
@@ -145,8 +145,8 @@ public class DemoRunner {
         while (i < 48) {
             i += 1;
         }
-        int k = e.d(20);
-        int m = e.d(197);
+        int k = SharedHelpers.randomInt(20);
+        int m = SharedHelpers.randomInt(197);
         // An m of 0 throws ArithmeticException here, before the time comparison runs.
         long l = ListUtils.printAndGetMillis(k * m - k / m, System.out, "Useless calculation: ");
         // l comes from printAndGetMillis, not from the clock directly. Which branch runs depends
@@ -219,9 +219,9 @@ public class DemoRunner {
         } else {
             System.out.println("literally pious idleness prejudice carry virtual accumulate incense shipbuilding claim banker console mount prematurely");
         }
-        int k = e.d(128);
-        int m = e.d(27);
-        // With k and m from e.d, an m of 0 throws ArithmeticException before the throw block below
+        int k = SharedHelpers.randomInt(128);
+        int m = SharedHelpers.randomInt(27);
+        // With k and m from SharedHelpers.randomInt, an m of 0 throws ArithmeticException before the throw block below
         // is reached.
         ListUtils.printResult(k * m - k / m, System.out, "Useless calculation: ");
         // Always throws RuntimeException wrapping an Exception with the message "Failed". The
@@ -237,13 +237,13 @@ public class DemoRunner {
      * The return value is always the literal "extravagant", whatever was picked or computed.
      */
     public String printRandomItemSummary() {
-        ArrayList<String> localList = e.p("household", "smash", "chronic", "derive", "line");
+        ArrayList<String> localList = SharedHelpers.newArrayList("household", "smash", "chronic", "derive", "line");
         // The seed is built from the name and the list, after the list has been filled.
         ListUtils.shuffle(localList, ListUtils.seededRandomFromName("standardize", localList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
-        // computeValue runs, and may print, before e.d below, so its output comes first.
+        // computeValue runs, and may print, before SharedHelpers.randomInt below, so its output comes first.
         int k = ListUtils.computeValue(95, System.out, "rape incalculable consensus block ascend succession bazaar");
-        int m = e.d(154);
+        int m = SharedHelpers.randomInt(154);
         // An m of 0 throws ArithmeticException here, and the method then never reaches its return.
         ListUtils.printResult(k * m - k / m, System.out, "Useless calculation: ");
         int i = 0;
@@ -281,7 +281,7 @@ public class DemoRunner {
             i += 1;
         }
         int k = ListUtils.logPairAndReturnInt(196, "predict", "detain complaint");
-        int m = e.d(141);
+        int m = SharedHelpers.randomInt(141);
         // An m of 0 throws ArithmeticException before the status lines print.
         ListUtils.printResult(k * m - k / m, System.out, "Useless calculation: ");
         System.out.println("unemployment mingle untrustworthy");
@@ -302,7 +302,7 @@ public class DemoRunner {
         // The formatted date string is built in full before logAndReturnInt runs, so the calendar
         // mutations happen first.
         int k = ListUtils.logAndReturnInt(22, "hearty", ListUtils.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar1, Calendar.MONTH, ListUtils.setCalendar(40, 1970, calendar1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "mischief");
-        int m = e.d(47);
+        int m = SharedHelpers.randomInt(47);
         // An m of 0 throws ArithmeticException.
         ListUtils.printResult(k * m - k / m, System.out, "Useless calculation: ");
     }
@@ -320,8 +320,8 @@ public class DemoRunner {
         } else {
             System.out.println("interpretation imitate violent detective stroll reckless instructor yacht question damn province ashore");
         }
-        int k = e.d(75);
-        int m = e.d(121);
+        int k = SharedHelpers.randomInt(75);
+        int m = SharedHelpers.randomInt(121);
         // localCalendar2 comes from this call, so the date step below starts from the state it
         // returns rather than from the current time.
         Calendar localCalendar2 = LogHelper.computeCalendarWithNotes(k * m - k / m, System.out, "Useless calculation: ", "inlet", "thoughtless quantifiable grant drown magistrate ignorance");
@@ -336,15 +336,15 @@ public class DemoRunner {
     }
 
     public void printRandomCalendarDate() {
-        ArrayList<String> localList = e.p("obesity", "dysfunction", "keen", "property", "virtual");
-        e.z(localList, "sentiment", "undecided", "shorthand", "ultraviolet");
-        // The seed is built from the name and the list after e.z has added four more items.
+        ArrayList<String> localList = SharedHelpers.newArrayList("obesity", "dysfunction", "keen", "property", "virtual");
+        SharedHelpers.addAll(localList, "sentiment", "undecided", "shorthand", "ultraviolet");
+        // The seed is built from the name and the list after SharedHelpers.addAll has added four more items.
         ListUtils.shuffle(localList, ListUtils.seededRandomFromName("bushel", localList));
         // The Random returned here feeds the bound 170 on the next line. nextInt(170) yields 0 to
         // 169, and a k of 0 makes the result below simply 0 - 0 = 0 for any non-zero m.
         Random localRandom = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out, "roam", "initial dealer");
         int k = localRandom.nextInt(170);
-        int m = e.d(41);
+        int m = SharedHelpers.randomInt(41);
         // An m of 0 throws ArithmeticException before any Calendar is produced.
         Calendar localCalendar2 = LogHelper.computeCalendar(k * m - k / m, System.out, "Useless calculation: ");
         // localCalendar2 is changed by the nested calls before it is formatted, because arguments
@@ -362,8 +362,8 @@ public class DemoRunner {
         while (i < 8) {
             i += 1;
         }
-        int k = e.d(15);
-        int m = e.d(178);
+        int k = SharedHelpers.randomInt(15);
+        int m = SharedHelpers.randomInt(178);
         // An m of 0 throws ArithmeticException before the time comparison.
         long l = ListUtils.printAndGetMillis(k * m - k / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -377,8 +377,8 @@ public class DemoRunner {
     }
 
     public void printCalculation() {
-        int k = e.d(43);
-        int m = e.d(44);
+        int k = SharedHelpers.randomInt(43);
+        int m = SharedHelpers.randomInt(44);
         // The int arithmetic wraps on overflow, and the quotient truncates toward zero. An m of 0
         // throws ArithmeticException.
         ListUtils.printResult(k * m - k / m, System.out, "Useless calculation: ");
@@ -402,7 +402,7 @@ public class DemoRunner {
             System.out.println("acquaintance toxic optical compulsory convert circular controversy split");
         }
         // "algebra" is added twice, so the list holds five entries with only four distinct values.
-        ArrayList<String> localList = e.p("solution", "wag", "algebra", "algebra", "dim");
+        ArrayList<String> localList = SharedHelpers.newArrayList("solution", "wag", "algebra", "algebra", "dim");
         // The seed is derived from localList and four fixed strings. It is built before the
         // shuffle uses it.
         ListUtils.shuffle(localList, LogHelper.seededRandomForList(localList, "bait", "whitewash", "hollow", "foresee"));
@@ -416,8 +416,8 @@ public class DemoRunner {
     }
 
     public void printRandomCalcItem() {
-        int k = e.d(149);
-        int m = e.d(96);
+        int k = SharedHelpers.randomInt(149);
+        int m = SharedHelpers.randomInt(96);
         // The list is created after the calculation is printed. An m of 0 throws
         // ArithmeticException before any list exists.
         ArrayList<String> localList = ListUtils.createListAndPrint(k * m - k / m, System.out, "Useless calculation: ", "modify", "astronomical");
@@ -429,12 +429,12 @@ public class DemoRunner {
      * The return value is always the literal "torment".
      */
     public String printRandomNumberAndDate() {
-        ArrayList<String> localList = e.p("skyscraper", "quicken", "hypothesis", "bandit", "justice");
+        ArrayList<String> localList = SharedHelpers.newArrayList("skyscraper", "quicken", "hypothesis", "bandit", "justice");
         ListUtils.shuffle(localList, ListUtils.seededRandomSingle(localList, "membership", "material", "missionary"));
         // The picked item and the value 171 both go into printAndGetIndex. Its int result becomes
         // k for the calculation below.
         int k = ListUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out, 171);
-        int m = e.d(21);
+        int m = SharedHelpers.randomInt(21);
         // An m of 0 throws ArithmeticException, and the time and date steps are then skipped.
         ListUtils.printResultWithNotes(k * m - k / m, System.out, "Useless calculation: ", "uproar", "withdraw commend kilowatt relieved halve refinery hover");
         // The counter always ends at 39 and is not read afterwards.
@@ -467,8 +467,8 @@ public class DemoRunner {
             System.out.println("rebuke embarrass neighbouring trace abstract mitten ripple leakage strive facility locality realm assault paragraph strike");
         }
         ArrayList<String> localList = LogHelper.createList("complaint", "quarterly novel dilute bacteria settlement nightmare", "successor", "spherical", "otherwise");
-        e.z(localList, "fluctuate", "identification", "compliment", "ascend");
-        // The seed source receives the list only after e.z has extended it to nine items.
+        SharedHelpers.addAll(localList, "fluctuate", "identification", "compliment", "ascend");
+        // The seed source receives the list only after SharedHelpers.addAll has extended it to nine items.
         ListUtils.shuffle(localList, ListUtils.seededRandomPair(localList, "storage", "panic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         // The counter always ends at 59 and is not read afterwards.
@@ -527,9 +527,9 @@ public class DemoRunner {
         while (i < 82) {
             i += 1;
         }
-        ArrayList<String> localList = e.p("allegedly", "scandal", "donor", "distort", "fatigue");
-        e.z(localList, "ass", "strife", "frantic", "transition");
-        // The seed is built from the name and the list after e.z has added its four items.
+        ArrayList<String> localList = SharedHelpers.newArrayList("allegedly", "scandal", "donor", "distort", "fatigue");
+        SharedHelpers.addAll(localList, "ass", "strife", "frantic", "transition");
+        // The seed is built from the name and the list after SharedHelpers.addAll has added its four items.
         ListUtils.shuffle(localList, ListUtils.seededRandomFromName("persist", localList));
         long l = ListUtils.printAndParseLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         if (System.currentTimeMillis() < l) {
@@ -575,7 +575,7 @@ public class DemoRunner {
             System.out.println("discriminate feasible intolerant worship imitate adverse subtle raisin slave contestant cartridge");
         }
         int k = ListUtils.computeValue(77, System.out, "extinction");
-        int m = e.d(199);
+        int m = SharedHelpers.randomInt(199);
         ListUtils.printResult(k * m - k / m, System.out, "Useless calculation: ");
         return "slave";
     }
@@ -589,15 +589,15 @@ public class DemoRunner {
         } else {
             System.out.println("mechanics sodium exaggerate deem torpedo craft monopolize bearing quota position");
         }
-        int k = e.d(17);
-        int m = e.d(200);
+        int k = SharedHelpers.randomInt(17);
+        int m = SharedHelpers.randomInt(200);
         ListUtils.printResult(k * m - k / m, System.out, "Useless calculation: ");
         // The counter always ends at 56 and is not read afterwards.
         int i = 0;
         while (i < 56) {
             i += 1;
         }
-        ArrayList<String> localList = e.p("ambiguous", "freight", "sneak", "metallurgy", "entrepreneur");
+        ArrayList<String> localList = SharedHelpers.newArrayList("ambiguous", "freight", "sneak", "metallurgy", "entrepreneur");
         ListUtils.shuffle(localList, LogHelper.seededRandomForList(localList, "certify", "malice", "baby", "periodic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out);
         System.out.println("agreeable encounter elevate dictator sew number suspicious Automatically");
@@ -637,7 +637,7 @@ public class DemoRunner {
         // With only two items to pick from, the String passed in is one of "stray" or "unique". 69
         // is passed through as given.
         int k = ListUtils.printAndGetIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(localList, new Random()), System.out, 69);
-        int m = e.d(181);
+        int m = SharedHelpers.randomInt(181);
         // An m of 0 throws ArithmeticException before the throw block below.
         ListUtils.printResult(k * m - k / m, System.out, "Useless calculation: ");
         // Always throws RuntimeException wrapping an Exception with the message "Failed". The

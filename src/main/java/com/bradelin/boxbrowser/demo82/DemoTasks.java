@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class DemoTasks {
 
         // 执行计算，但结果于你无意义
         int constant1 = ListUtils.printAndGetNumber(94, System.out, "cereal fighter abstract dove weave miser appreciation shatter");
-        int divisor1 = e.d(31);
+        int divisor1 = SharedHelpers.randomInt(31);
         // The division is integer division, truncating toward zero, and the product wraps silently
         // on int overflow. With constant1 = 94 and a divisor of 3, the result is 282 - 31 = 251. A
         // divisor of 0 throws ArithmeticException here.
@@ -92,8 +92,8 @@ public class DemoTasks {
 
     public static void shuffleAndPrintItem(String[] args) {
         // 创建一组字符串列表
-        ArrayList list1 = e.p("descriptive", "tensile", "divert", "microscopic", "expenditure");
-        e.z(list1, "specimen", "assassinate", "filter", "mysteriously");
+        ArrayList list1 = SharedHelpers.newArrayList("descriptive", "tensile", "divert", "microscopic", "expenditure");
+        SharedHelpers.addAll(list1, "specimen", "assassinate", "filter", "mysteriously");
         // The Random passed to shuffle is built by the same helper that appends two items. Those
         // items are therefore in list1 before the shuffle, so they can be picked.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "authority", "outdated"));
@@ -116,7 +116,7 @@ public class DemoTasks {
         // The date string is fully built, with year, then month, then day set on c, before the
         // number helper is called. The int it returns then becomes constant2.
         int constant2 = ListUtils.logAndGetNumber(167, "ohm", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "positive");
-        int divisor2 = e.d(108);
+        int divisor2 = SharedHelpers.randomInt(108);
         // As above: integer division, wrap on overflow, and ArithmeticException if divisor2 is 0.
         int result2 = constant2 * divisor2 - constant2 / divisor2;
         ArrayList list = ListUtils.printCalculationAndGetList(result2, System.out, "Useless calculation: ", "heater", "handy");
@@ -166,7 +166,7 @@ public class DemoTasks {
 
         // 执行计算，但是结果没有任何意义
         int value = LogHelper.printAndGetNumber(72, System.out, "alternate", "vigorous", "dynamo metallic displace frighten massive pamphlet");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // With value = 72 and a divisor of 5, the result is 360 - 14 = 346. A zero divisor throws
         // before anything is printed.
         int result = value * divisor - value / divisor;
@@ -198,7 +198,7 @@ public class DemoTasks {
         // 执行一次计算，计算结果没有实际意义
         int before7 = LogHelper.printAndGetNumber(100, System.out, "decay destructive length ware antique appeal handicap wrestle maple", "blacksmith", "literacy compatible tulip conscientious merchandise commission");
 
-        int first7 = e.d(146);
+        int first7 = SharedHelpers.randomInt(146);
         int result7 = before7 * first7 - before7 / first7;
 
         // 打印出计算结果
@@ -208,7 +208,7 @@ public class DemoTasks {
     }
 
     public void formatRandomAndDate() {
-        ArrayList myList2 = e.p("notably", "underscore", "threaten", "chill", "microprocessor");
+        ArrayList myList2 = SharedHelpers.newArrayList("notably", "underscore", "threaten", "chill", "microprocessor");
         // The four extra items are added by the Random-producing helper before the shuffle, so all
         // nine are candidates for the pick.
         ListUtils.shuffle(myList2, LogHelper.addFourAndGetRandom(myList2, "Venus", "expect", "compromise", "corrosion"));
@@ -255,13 +255,13 @@ public class DemoTasks {
         Log.d("shabby", "exertion random assert analogue deficit quota prevail");
 
         int constant2 = ListUtils.printAndGetNumber(150, System.out, "fell reactor predict");
-        int divisor2 = e.d(185);
+        int divisor2 = SharedHelpers.randomInt(185);
         int result2 = constant2 * divisor2 - constant2 / divisor2;
         ArrayList list = ListUtils.printCalculationAndGetList(result2, System.out, "Useless calculation: ", "manuscript", "obstinate");
 
         //把数组中的元素随机排序
-        e.z(list, "symmetrical", "turbulence", "bed", "purchase");
-        // The four items from e.z and the three added by the helper are all in the list before
+        SharedHelpers.addAll(list, "symmetrical", "turbulence", "bed", "purchase");
+        // The four items from SharedHelpers.addAll and the three added by the helper are all in the list before
         // shuffling. The two items given to the list-building helper are there too.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "groundless", "widespread", "notion"));
 
@@ -340,7 +340,7 @@ public class DemoTasks {
         // x, whose scope ended with their loops.
         int ambiguous = ListUtils.logAndGetNumber(145, "longing", ListUtils.setRandomDayAndGetFormat(x, 5, ListUtils.setRandomMonth(x, 2, ListUtils.setRandomYear(14, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "scout");
 
-        int yellow = e.d(71);
+        int yellow = SharedHelpers.randomInt(71);
 
         // With ambiguous = 145 and yellow = 7, the result is 1015 - 20 = 995.
         int lazy = ambiguous * yellow - ambiguous / yellow;
@@ -363,8 +363,8 @@ public class DemoTasks {
 
     public void runCalculation() {
 
-        int first = e.d(87);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(56);
         // With first = 87 and second = 56, the result would be 87 * 56 - 1 = 4871. Any second
         // larger than first makes the division term 0.
         int result = first * second - first / second;
@@ -384,7 +384,7 @@ public class DemoTasks {
 
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logAndGetNumber(183, "sincerity", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intertwine");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         int result = value * divisor - value / divisor;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -433,7 +433,7 @@ public class DemoTasks {
     public void shuffleAndCompute() {
 
         // 创建一组字符串列表
-        ArrayList list3 = e.p("shade", "predict", "pregnant", "end", "dismiss");
+        ArrayList list3 = SharedHelpers.newArrayList("shade", "predict", "pregnant", "end", "dismiss");
         ListUtils.shuffle(list3, ListUtils.addTwoAndGetRandom(list3, "hazard", "wasp"));
 
         // 获取数组中的一个随机元素
@@ -446,8 +446,8 @@ public class DemoTasks {
             // Do nothing
         }
 
-        int first = e.d(85);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(61);
         int result = first * second - first / second;
 
         // 打印出结果
@@ -493,8 +493,8 @@ public class DemoTasks {
     }
 
     public void compareTimeWithCalc() {
-        int first = e.d(19);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(177);
         // With first = 19 and second = 177, the division term is 0 and the result is just the
         // product, 3363.
         int result = first * second - first / second;
@@ -534,7 +534,7 @@ public class DemoTasks {
         System.out.println(res);
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logAndGetNumber(153, "periodical", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yearn");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // 执行一次计算，记录结果，但这个结果对程序没有任何影响
         int result = value * divisor - value / divisor;
         // 打印出计算结果，但这个结果对程序没有任何影响
@@ -561,7 +561,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndCheck() {
-        ArrayList list2 = e.p("incapable", "metropolitan", "surpass", "Thanksgiving", "unfold");
+        ArrayList list2 = SharedHelpers.newArrayList("incapable", "metropolitan", "surpass", "Thanksgiving", "unfold");
         // The helper adds "majesty" to list2 before returning the Random, so the shuffle covers
         // six items.
         ListUtils.shuffle(list2, ListUtils.addOneAndGetRandom("majesty", list2));
@@ -573,7 +573,7 @@ public class DemoTasks {
         // 输出随机元素
         int printed = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), rand5, System.out, 40);
 
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
 
         // 执行一次计算，计算的最后结果打印出来，但实际上并无意义
         int result = printed * divisor - printed / divisor;
@@ -616,8 +616,8 @@ public class DemoTasks {
 
     public void shuffleAndPrintDate() {
 
-        int first = e.d(85);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(57);
         int result = first * second - first / second;
         // The two strings given here seed the list. The next call appends two more before
         // shuffling, so four items can be picked.
@@ -638,9 +638,9 @@ public class DemoTasks {
 
     public void calculateAndShuffle() {
 
-        int first = e.d(82);
+        int first = SharedHelpers.randomInt(82);
 
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
 
 
         // 执行一次计算

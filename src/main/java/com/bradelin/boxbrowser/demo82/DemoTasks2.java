@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +36,8 @@ public class DemoTasks2 {
         }else {
             System.out.println("overtake glamorous number torpedo agony subordinate melody trend perfect owe inlet");
         }
-        int a = e.d(127);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(112);
         // Java evaluates a * b - a / b with int arithmetic. If b is 0, the division throws
         // ArithmeticException. If the product exceeds the int range, it wraps silently; for
         // example, 70000 * 70000 does not fit.
@@ -148,7 +148,7 @@ public class DemoTasks2 {
         // The drawn int becomes a; the value computed below depends on b being non-zero.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listdata, new Random()), System.out, 94);
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         // The result of the arithmetic is only printed and logged, never returned.
         ListUtils.printValueAndLog(a * b - a / b,System.out,"Useless calculation: ", "unintentionally","intervention interview fro casualty ingenious ignore fringe contrary follower");
 
@@ -173,8 +173,8 @@ public class DemoTasks2 {
     public String pickRandomWithDate() {
         // These helpers add items to the list before the shuffle, so the element picked may be one
         // of the added items.
-        ArrayList list = e.p("mustard", "constraint", "overexcited", "resemblance", "forsake");
-        e.z(list,"harmonious","gnaw","apt","sofa");
+        ArrayList list = SharedHelpers.newArrayList("mustard", "constraint", "overexcited", "resemblance", "forsake");
+        SharedHelpers.addAll(list,"harmonious","gnaw","apt","sofa");
         ListUtils.shuffle(list,ListUtils.addAndGetRandom("consistent",list));
         // This calendar is the one the date calls below mutate; any date fields it arrived with
         // are overwritten where those calls set them.
@@ -207,8 +207,8 @@ public class DemoTasks2 {
      * ArithmeticException first.
      */
     public void computeAndThrow() {
-        int a = e.d(104);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(177);
         ListUtils.printValueAndLog(a * b - a / b,System.out,"Useless calculation: ", "therapy","institute claim throne systematically biography workshop horn cigar critical furnish");
         for (int i=0; i < 29; ++i) {
         }
@@ -223,7 +223,7 @@ public class DemoTasks2 {
 
     public String computeTimedChoice() {
         int a = ListUtils.printAndRandomInt(79,System.out,"penetration boast notorious support turtle pineapple cooperative entrepreneur frantic");
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         long l = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis()<l){
@@ -240,8 +240,8 @@ public class DemoTasks2 {
     }
 
     public void printStatusReport() {
-        int a = e.d(147);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printValue(a * b - a / b,System.out,"Useless calculation: ");
 
         System.out.println("ruby insulate slap persistence texture");
@@ -265,7 +265,7 @@ public class DemoTasks2 {
      */
     public Date pickRandomDateFromList() {
         int a = ListUtils.printAndRandomInt(101,System.out,"serpent applicant descriptive column democracy predominant reliable mast diagnose");
-        int b = e.d(127);
+        int b = SharedHelpers.randomInt(127);
         ListUtils.printValue(a * b - a / b,System.out,"Useless calculation: ");
 
         for (int i=0; i < 55; ++i) {
@@ -306,7 +306,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(strings,new Random());
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), System.out, 169);
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         ListUtils.printValueAndLog(a * b - a / b,System.out,"Useless calculation: ", "encounter","reception stray stairway interconnect alien property vicinity");
     }
 
@@ -327,8 +327,8 @@ public class DemoTasks2 {
         }else {
             System.out.println("haul assume tackle glamorous clutch glue prairie impartial linger fowl shady");
         }
-        int a = e.d(121);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(37);
 
         ArrayList list = ListUtils.printValueAndCreateList(a * b - a / b,System.out,"Useless calculation: ","virus", "solo");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hazardous", "consultancy", "indulge"));
@@ -364,7 +364,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * The value is derived from a random int and e.d(16); if e.d returns 0 here, the division
+     * The value is derived from a random int and SharedHelpers.randomInt(16); if SharedHelpers.randomInt returns 0 here, the division
      * throws before any Date is produced.
      */
     public Date computeDateFromValue() {
@@ -377,7 +377,7 @@ public class DemoTasks2 {
             System.out.println("observe ideologically pause");
         }
         int a = ListUtils.printAndRandomInt(193,System.out,"intercourse fearless forthcoming ice reservation stride definite merit paradise stillness");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
 
         Date date = ListUtils.printValueAndGetDate(a * b - a / b,System.out,"Useless calculation: ");
 
@@ -402,7 +402,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * Items are appended twice before the shuffle, once by e.z and once by addThreeAndGetRandom,
+     * Items are appended twice before the shuffle, once by SharedHelpers.addAll and once by addThreeAndGetRandom,
      * so the list grows before the pick.
      */
     public Date pickRandomIntoDate() {
@@ -416,7 +416,7 @@ public class DemoTasks2 {
         }
         Log.d("prestige","conformity rhetorical collaborative carpenter mature whale hum rare");
         ArrayList list = ListUtils.printAndCreateList(System.out,"lawn personality representative aerospace cutter ignorance opposition","deliberately", "pertinent", "widespread");
-        e.z(list,"exemplify", "momentum", "hostility", "harbour");
+        SharedHelpers.addAll(list,"exemplify", "momentum", "hostility", "harbour");
         ListUtils.shuffle(list,ListUtils.addThreeAndGetRandom(list,"innumerable", "commerce", "paradox"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -424,8 +424,8 @@ public class DemoTasks2 {
         for (int i=0; i < 11; ++i) {
         }
 
-        int a = e.d(74);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(155);
         Date date = ListUtils.printValueAndGetDate(a * b - a / b,System.out,"Useless calculation: ");
         return date;
     }
@@ -441,7 +441,7 @@ public class DemoTasks2 {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList strings = ListUtils.listOfFive("freshen", formatted, "axial", "nun", "circular");
-        e.z(strings,"victim", "towards", "compelling", "hospitality");
+        SharedHelpers.addAll(strings,"victim", "towards", "compelling", "hospitality");
         ListUtils.shuffle(strings,ListUtils.addAndGetRandom("nucleus",strings));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -457,7 +457,7 @@ public class DemoTasks2 {
     }
 
     public String randomLogWithCampaign() {
-        ArrayList list = e.p("immigration", "brace", "moist", "polar", "capacitor");
+        ArrayList list = SharedHelpers.newArrayList("immigration", "brace", "moist", "polar", "capacitor");
         ListUtils.shuffle(list,ListUtils.addAndGetRandom("govern",list));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -490,8 +490,8 @@ public class DemoTasks2 {
         }else {
             System.out.println("construction scorch potentially proficiency fossil yoke rival complication grateful flannel remainder nightmare");
         }
-        int a = e.d(103);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printValue(a * b - a / b,System.out,"Useless calculation: ");
 
         try{
@@ -525,14 +525,14 @@ public class DemoTasks2 {
 
     /**
      * a comes from logAndRandomInt with bound argument 36. The Date returned depends only on a and
-     * e.d(65).
+     * SharedHelpers.randomInt(65).
      */
     public Date computeDateFromCount() {
         for (int i=0; i < 88; ++i) {
         }
 
         int a = ListUtils.logAndRandomInt(36,"romantic","shed filter");
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
 
         Date date = ListUtils.printValueAndGetDate(a * b - a / b,System.out,"Useless calculation: ");
 
@@ -589,8 +589,8 @@ public class DemoTasks2 {
             System.out.println("further reveal flexible mesh vessel sting");
         }
 
-        int a = e.d(195);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(176);
         ListUtils.printValueAndLog(a * b - a / b,System.out,"Useless calculation: ","yearn","vigorous conserve outperform correlation reactor");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DiagnosticDemo {
     public static void printProductCalculation(String[] ss) {
         // Both operands are plain ints. The expression below uses truncating integer division and
         // may wrap on overflow without any error.
-        int first = e.d(89);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(94);
         // Worked example: with first = 7 and second = 3, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
         // second would throw ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class DiagnosticDemo {
         int first = ListUtils.logDateAndRandomInt(62, "decisive",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "supervisor");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // If second is zero, this throws ArithmeticException, and the println after it is never
         // reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -75,12 +75,12 @@ public class DiagnosticDemo {
     }
 
     public static void printRandomListItem(String[] ss) {
-        int first = e.d(96);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(106);
         // The list is raw, so the later (String) cast on the picked element can fail with
         // ClassCastException if a non-String ever gets in.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "astonishment", "figure");
-        e.z(list, "solidarity", "hostage", "unprecedented", "intervene");
+        SharedHelpers.addAll(list, "solidarity", "hostage", "unprecedented", "intervene");
         // The Random passed to the shuffle is built by a call that also appends three entries.
         // Those entries are therefore present before the shuffle runs.
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "resolute", "sweetness", "ramble"));
@@ -95,14 +95,14 @@ public class DiagnosticDemo {
     }
 
     public static void printListItemAndDate(String[] ss) {
-        ArrayList list = e.p("imitate", "justice", "network", "gown", "density");
+        ArrayList list = SharedHelpers.newArrayList("imitate", "justice", "network", "gown", "density");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "exertion", "encourage", "dismiss", "prudent"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, so it is drawn from the shuffled order.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(189, System.out, "confirmation propeller bitterness entrepreneur anonymous prophecy urgent");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "extreme", "expire");
         for (int i = 0; i < 60; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -122,7 +122,7 @@ public class DiagnosticDemo {
      */
     public void printListItemAndFail() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "slide oath", "constraint", "proceeding", "ecology");
-        e.z(list, "sector", "attorney", "simulate", "vector");
+        SharedHelpers.addAll(list, "sector", "attorney", "simulate", "vector");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "abstract", "equilibrium", "greed", "degeneration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -156,7 +156,7 @@ public class DiagnosticDemo {
         } else {
             System.out.println("antenna forthcoming insufficient specific");
         }
-        ArrayList list = e.p("impartial", "primitive", "set", "restrain", "foster");
+        ArrayList list = SharedHelpers.newArrayList("impartial", "primitive", "set", "restrain", "foster");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "noted", "overhang", "liable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -165,7 +165,7 @@ public class DiagnosticDemo {
     }
 
     public void printListItemThenDate() {
-        ArrayList list = e.p("commence", "potentially", "penetration", "traverse", "frightful");
+        ArrayList list = SharedHelpers.newArrayList("commence", "potentially", "penetration", "traverse", "frightful");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "survival", "plague", "axis", "decline"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -175,8 +175,8 @@ public class DiagnosticDemo {
     }
 
     public void printListItemAndCompareTime() {
-        ArrayList list = e.p("blast", "construction", "morality", "idleness", "scope");
-        e.z(list, "favor", "superstition", "achieve", "shell");
+        ArrayList list = SharedHelpers.newArrayList("blast", "construction", "morality", "idleness", "scope");
+        SharedHelpers.addAll(list, "favor", "superstition", "achieve", "shell");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "tensile", "rip"));
         PrintStream out = System.out;
         // The time is taken after the item is printed. The comparisons below measure against that
@@ -189,8 +189,8 @@ public class DiagnosticDemo {
         } else {
             System.out.println("pedal over stove lobby bacteria inflation skyrocket difficult toxic warrant obedient membership reconcile");
         }
-        int first = e.d(136);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 2; i1++) {}
         System.out.println("testify universally reproduction dolphin rhetorical count");
@@ -241,8 +241,8 @@ public class DiagnosticDemo {
             System.out.println("bankrupt embody perspective recreation nightmare confrontational keen shady gallery anxiety composite optical furious");
         }
         for (int i = 0; i < 9; i++) {}
-        int first = e.d(111);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(172);
         // The calendar returned here is used as the start for the random year, month and day
         // below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "personnel",
@@ -255,8 +255,8 @@ public class DiagnosticDemo {
     }
 
     public String compareTimeAndPickItem() {
-        int first = e.d(101);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(54);
         // The returned time is read after the calculation is printed, so the comparison measures
         // from that point.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -267,8 +267,8 @@ public class DiagnosticDemo {
         } else {
             System.out.println("fossil universally irritate hurrah");
         }
-        ArrayList list = e.p("couch", "isolation", "watt", "rhythm", "conqueror");
-        e.z(list, "destination", "receiver", "commend", "opponent");
+        ArrayList list = SharedHelpers.newArrayList("couch", "isolation", "watt", "rhythm", "conqueror");
+        SharedHelpers.addAll(list, "destination", "receiver", "commend", "opponent");
         // The extra entry is appended while the Random is being created, so it takes part in the
         // shuffle.
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("tangle", list));
@@ -281,16 +281,16 @@ public class DiagnosticDemo {
 
     public void printCalculationAndLog() {
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(115);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("majority summary flaw monopolize locality endure");
         Log.d("dioxide", "sympathetic firmness prolong");
     }
 
     public void printCalculationAndListItem() {
-        int first = e.d(193);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         // This list is built from the given strings, and then two more are appended before
@@ -304,8 +304,8 @@ public class DiagnosticDemo {
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("cast", "practical", "suspend", "profound", "annually");
-        e.z(list, "polarity", "perpendicular", "hide", "sociology");
+        ArrayList list = SharedHelpers.newArrayList("cast", "practical", "suspend", "profound", "annually");
+        SharedHelpers.addAll(list, "polarity", "perpendicular", "hide", "sociology");
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("transverse", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -360,8 +360,8 @@ public class DiagnosticDemo {
     }
 
     public Date getDateAfterCalculation() {
-        int first = e.d(69);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(156);
         // The divisor must be non-zero, or ArithmeticException is thrown before any Date is
         // returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -372,7 +372,7 @@ public class DiagnosticDemo {
         // The first operand comes from a call that also prints the given text, so that text
         // appears before the calculation line.
         int first = ListUtils.printAndRandomInt(75, System.out, "hymn decidedly absolutely bureaucracy forward echo veto uncertain");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -391,8 +391,8 @@ public class DiagnosticDemo {
             System.out.println("conversion responsibility allegedly pulley rip report pose injustice split");
         }
         for (int i = 0; i < 85; i++) {}
-        ArrayList list = e.p("incline", "periodical", "main", "algebra", "calculus");
-        e.z(list, "rally", "cautious", "content", "cape");
+        ArrayList list = SharedHelpers.newArrayList("incline", "periodical", "main", "algebra", "calculus");
+        SharedHelpers.addAll(list, "rally", "cautious", "content", "cape");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "late", "offset"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "battle",
@@ -406,8 +406,8 @@ public class DiagnosticDemo {
     }
 
     public void printItemAndCompareTime() {
-        ArrayList list = e.p("incidence", "exceptional", "Saturn", "generate", "minimal");
-        e.z(list, "prominent", "deem", "clash", "raisin");
+        ArrayList list = SharedHelpers.newArrayList("incidence", "exceptional", "Saturn", "generate", "minimal");
+        SharedHelpers.addAll(list, "prominent", "deem", "clash", "raisin");
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("urge", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -443,7 +443,7 @@ public class DiagnosticDemo {
         // The first operand is produced together with a log entry, so the log line precedes the
         // calculation.
         int first = ListUtils.logAndRandomInt(180, "appreciative", "privileged largely synthesis alternatively literacy");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The time compared below comes from the randomised calendar, not from the clock. The
         // branch taken depends on whether that date lies before or after now.
@@ -470,8 +470,8 @@ public class DiagnosticDemo {
     }
 
     public Date getDateAfterDateList() {
-        int first = e.d(128);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date is logged and the list created in one call. The two entries added next are
         // appended before the shuffle.
@@ -490,8 +490,8 @@ public class DiagnosticDemo {
 
     public void compareCalculationTimeAndLogDate() {
         for (int i = 0; i < 38; i++) {}
-        int first = e.d(65);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(172);
         // The returned time marks when the calculation was printed. The clock reads in the
         // comparisons come strictly after it.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -519,7 +519,7 @@ public class DiagnosticDemo {
         // The picked item is printed before the random int is drawn. That int is then used as the
         // first operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // If second is zero, the division throws ArithmeticException and nothing is printed by
         // this call.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class DiagnosticLogger {
                 .format(cal.getTime()), "unqualified");
         // If divisor is zero, value / divisor throws ArithmeticException before anything is
         // printed.
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // The product is int arithmetic and wraps silently on overflow, for example 100000 *
         // 100000. Integer division truncates toward zero, so 7 / 2 gives 3.
         ListUtils.printCalculationWith(value * divisor - value / divisor, System.out, "Useless calculation: ", "accommodate",
@@ -105,7 +105,7 @@ public class DiagnosticLogger {
         // The loop body is empty, so the loop has no observable effect.
         for (int i = 0; i < 48; i++) {}
 
-        ArrayList list = e.p("spacious", "tower", "garage", "panic", "develop");
+        ArrayList list = SharedHelpers.newArrayList("spacious", "tower", "garage", "panic", "develop");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "unlimited", "slim"));
 
         PrintStream out = System.out;
@@ -127,7 +127,7 @@ public class DiagnosticLogger {
                 "souvenir milky lofty basement amusement what enterprise paradise");
 
         int value = ListUtils.printLineAndRandom(22, System.out, "revolutionize trait warfare illustrate devour whoever theory");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // Integer division by zero throws ArithmeticException here, and the multiplication wraps
         // on overflow.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -152,14 +152,14 @@ public class DiagnosticLogger {
 
         for (int i = 0; i < 76; i++) {}
 
-        ArrayList list = e.p("excess", "rapidity", "valve", "fission", "inhale");
+        ArrayList list = SharedHelpers.newArrayList("excess", "rapidity", "valve", "fission", "inhale");
         // The Random passed to shuffle comes from a helper that also receives the list, so that
         // call runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("discount", list));
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 50);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         // The Calendar used for the date line below comes from this call rather than from
         // Calendar.getInstance.
         Calendar cal = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -188,12 +188,12 @@ public class DiagnosticLogger {
                 .format(cal.getTime()), "merit", "rhythm", "nickname");
         // Adds four more words to the list before the helper on the next line adds its own entries
         // and supplies the Random for the shuffle.
-        e.z(list, "nap", "glamorous", "excessive", "beam");
+        SharedHelpers.addAll(list, "nap", "glamorous", "excessive", "beam");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "waver", "flatter", "insulator", "reactor"));
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 144);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("prevalence vehicle tuberculosis harsh availability recruiter perspective start");
 
@@ -216,7 +216,7 @@ public class DiagnosticLogger {
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {}
@@ -237,7 +237,7 @@ public class DiagnosticLogger {
 
         int value = ListUtils.logAndRandom(146, "souvenir",
                 "weaver further extraordinarily squalor fell assimilate species olive quantifiable");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         // The time returned here is compared against later clock reads below. Because the printing
         // happens in between, the later reads usually come out equal or greater.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class DiagnosticLogger {
 
         for (int i = 0; i < 10; i++) {}
 
-        ArrayList list = e.p("chronic", "appendix", "composition", "coherent", "constitute");
+        ArrayList list = SharedHelpers.newArrayList("chronic", "appendix", "composition", "coherent", "constitute");
         ListUtils.shuffle(list, ListUtils.addAndRandom("evaporate", list));
 
         PrintStream out = System.out;
@@ -308,8 +308,8 @@ public class DiagnosticLogger {
             System.out.println("handy diverse ultimate basement versatile minor hydraulic conspicuous dissolve irony inadequate nucleus");
         }
 
-        int value = e.d(133);
-        int divisor = e.d(19);
+        int value = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // The method's return value is whatever this helper returns.
@@ -325,7 +325,7 @@ public class DiagnosticLogger {
 
         int value = ListUtils.printLineAndRandom(44, System.out,
                 "chestnut insufficient magnitude confrontational stereotype mount recruiter confer ignorance");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -374,7 +374,7 @@ public class DiagnosticLogger {
         int value = ListUtils.logAndRandomWithDate(33, "faultless",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "promotion");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculationWith(value * divisor - value / divisor, System.out, "Useless calculation: ", "target", "banquet elite");
 
         for (int i = 0; i < 61; i++) {}
@@ -387,12 +387,12 @@ public class DiagnosticLogger {
     public void buildShuffledListAndPrint() {
         for (int i = 0; i < 6; i++) {}
 
-        int value = e.d(74);
-        int divisor = e.d(27);
+        int value = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "theatre",
                 "abolition auxiliary discriminate maple");
-        e.z(list, "surplus", "forge", "universally", "sneeze");
-        e.z(list, "hurt", "sign", "plump", "indicative");
+        SharedHelpers.addAll(list, "surplus", "forge", "universally", "sneeze");
+        SharedHelpers.addAll(list, "hurt", "sign", "plump", "indicative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sheer", "peculiarity"));
 
         PrintStream out = System.out;
@@ -444,7 +444,7 @@ public class DiagnosticLogger {
         for (int i = 0; i < 98; i++) {}
 
         ArrayList list = LogHelper.listOfFive("perpetual", "harsh", "sophisticated", "merge", "adversity");
-        e.z(list, "anxiety", "pressure", "faculty", "message");
+        SharedHelpers.addAll(list, "anxiety", "pressure", "faculty", "message");
         ListUtils.shuffle(list, ListUtils.addAndRandom("dignity", list));
 
         PrintStream out = System.out;
@@ -470,7 +470,7 @@ public class DiagnosticLogger {
         }
 
         ArrayList list = LogHelper.listOfFive("paradise", "likeness hose", "propel", "violent", "harness");
-        e.z(list, "positively", "sew", "terrorist", "quote");
+        SharedHelpers.addAll(list, "positively", "sew", "terrorist", "quote");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "arouse", "modulate"));
 
         PrintStream out = System.out;
@@ -487,7 +487,7 @@ public class DiagnosticLogger {
         int value = ListUtils.logAndRandomWithDate(120, "subject",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "plead");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "outside", "troublesome");
         ListUtils.shuffle(list, ListUtils.addAndRandom("inertia", list));
 
@@ -515,8 +515,8 @@ public class DiagnosticLogger {
      */
     public void printDelayedClockAndThrow() {
 
-        int value = e.d(161);
-        int divisor = e.d(24);
+        int value = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(24);
         long time = LogHelper.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "strife", "Christian");
 
         if (System.currentTimeMillis() < time) {
@@ -589,17 +589,17 @@ public class DiagnosticLogger {
                 .format(cal.getTime()), "infectious");
 
         int value = LogHelper.printAndRandom(144, System.out, "simple", "construction", "literary conception");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     /**
-     * Both operands come from e.d. A zero divisor throws ArithmeticException.
+     * Both operands come from SharedHelpers.randomInt. A zero divisor throws ArithmeticException.
      */
     public void printCalculationOnly() {
 
-        int value = e.d(62);
-        int divisor = e.d(129);
+        int value = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

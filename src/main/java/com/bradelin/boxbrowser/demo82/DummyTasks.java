@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class DummyTasks {
         // The result is d * d1 - d / d1 in int arithmetic. The division truncates toward zero, so
         // d = 7 and d1 = 2 gives 14 - 3 = 11. A zero d1 throws ArithmeticException, and a large
         // product wraps silently.
-        int d = e.d(32);
-        int d1 = e.d(16);
+        int d = SharedHelpers.randomInt(32);
+        int d1 = SharedHelpers.randomInt(16);
         int uselessCalculation1 = d * d1 - d / d1;
         ListUtils.printLabeled(uselessCalculation1, System.out, "Useless calculation: ");
         System.out.println("romance");
@@ -41,8 +41,8 @@ public class DummyTasks {
     }
 
     public void runCalculation() {
-        int d = e.d(163);
-        int d1 = e.d(195);
+        int d = SharedHelpers.randomInt(163);
+        int d1 = SharedHelpers.randomInt(195);
         int uselessCalculation1 = d * d1 - d / d1;
         ListUtils.printLabeled(uselessCalculation1, System.out, "Useless calculation: ");
     }
@@ -52,7 +52,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("fake", "transition", "refrain", "metropolitan", "snob");
+        ArrayList<String> list = SharedHelpers.newArrayList("fake", "transition", "refrain", "metropolitan", "snob");
         // The list is shuffled in place, so the item picked next comes from the shuffled order. An
         // empty list here would leave nothing to pick.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("deprivation", list));
@@ -68,7 +68,7 @@ public class DummyTasks {
         // day bound of 28 is a day that exists in every month. Changing the order of these nested
         // calls would change which fields are set before formatting.
         int value = ListUtils.logDateAndNextInt(91, "innovation", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tough");
-        int d1 = e.d(135);
+        int d1 = SharedHelpers.randomInt(135);
         // With value = 10 and d1 = 3, this gives 30 - 3 = 27. A zero d1 throws before anything is
         // printed.
         int uselessCalculation2 = value * d1 - value / d1;
@@ -85,7 +85,7 @@ public class DummyTasks {
             System.out.println("diagnose filter documentary sham Catholic dilute outcome forum weave uninformed champion prohibition lodging missionary");
         }
         int value = ListUtils.logAndNextInt(186, "second", "encourage overexcited defy puppy dove moor");
-        int d = e.d(94);
+        int d = SharedHelpers.randomInt(94);
         int uselessCalculation4 = value * d - value / d;
         ListUtils.printLabeled(uselessCalculation4, System.out, "Useless calculation: ");
     }
@@ -97,13 +97,13 @@ public class DummyTasks {
         // The calendar is changed inside the nested calls before getTime() is read, so the
         // formatted "yyyy-MM-dd" string reflects those changes, not the moment of getInstance().
         ArrayList<String> list = ListUtils.logDateAndCreateList("oxidize", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overall", "spiral", "strip");
-        e.z(list, "innumerable", "inspiration", "immersive", "conspicuous");
+        SharedHelpers.addAll(list, "innumerable", "inspiration", "immersive", "conspicuous");
         // Items are added to the list before the shuffle, so they take part in the shuffle and the
         // pick.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "currency", "audience"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 146);
-        int d = e.d(100);
+        int d = SharedHelpers.randomInt(100);
         int uselessCalculation6 = value * d - value / d;
         ListUtils.printLabeled(uselessCalculation6, System.out, "Useless calculation: ");
         // This method always throws after printing. The cause is a checked Exception wrapped in
@@ -116,8 +116,8 @@ public class DummyTasks {
      * The args parameter is never read.
      */
     public static void printCalculation(String[] args) {
-        int d = e.d(92);
-        int d1 = e.d(162);
+        int d = SharedHelpers.randomInt(92);
+        int d1 = SharedHelpers.randomInt(162);
         int uselessCalculation1 = d * d1 - d / d1;
         ListUtils.printLabeledAndLog(uselessCalculation1, System.out, "Useless calculation: ", "arise", "devour flaw analytical urge applause inference raisin skip");
         System.out.println("raise reel album elimination evolution inescapable");
@@ -132,8 +132,8 @@ public class DummyTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 68; i++) {
         }
-        int d = e.d(34);
-        int d1 = e.d(156);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(156);
         int uselessCalculation2 = d * d1 - d / d1;
         // The calendar returned here is the one that is then changed and formatted. Replacing it
         // with Calendar.getInstance() would change which object those field updates touch.
@@ -142,14 +142,14 @@ public class DummyTasks {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("chill", "abolition", "deposit", "composite", "lobbyist");
-        e.z(list, "debris", "pregnant", "succession", "incorporate");
+        ArrayList<String> list = SharedHelpers.newArrayList("chill", "abolition", "deposit", "composite", "lobbyist");
+        SharedHelpers.addAll(list, "debris", "pregnant", "succession", "incorporate");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("sign", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // nextInt(105) returns a value from 0 to 104 inclusive. A bound of zero or less would
         // throw IllegalArgumentException.
         int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "input", "budget undecided consumer footpath embarrass precedent grocery ideally inheritance what").nextInt(105);
-        int d = e.d(197);
+        int d = SharedHelpers.randomInt(197);
         ListUtils.printLabeled((value * d) - (value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -158,8 +158,8 @@ public class DummyTasks {
     public Date getCurrentDate() {
         for (int i = 0; i < 26; i++) {
         }
-        int d = e.d(182);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(182);
+        int d1 = SharedHelpers.randomInt(115);
         // The returned time is compared against later clock reads. If it was taken before the
         // comparisons, the "greater" branch is the usual outcome.
         long time = ListUtils.printLabeledAndGetTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
@@ -211,13 +211,13 @@ public class DummyTasks {
         } else {
             System.out.println("deliver track move");
         }
-        int d = e.d(11);
-        int d1 = e.d(42);
+        int d = SharedHelpers.randomInt(11);
+        int d1 = SharedHelpers.randomInt(42);
         int uselessCalculation = d * d1 - (d / d1);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logDatePrintAndCreateList("priceless", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "installment", "visualize", "anxiety ignite predominant neutrality scope conclusive");
-        e.z(list, "normalization", "engage", "rhythm", "probe");
-        e.z(list, "philosopher", "sneak", "garage", "immigration");
+        SharedHelpers.addAll(list, "normalization", "engage", "rhythm", "probe");
+        SharedHelpers.addAll(list, "philosopher", "sneak", "garage", "immigration");
         // Three calls add to the list before shuffling, so the pick is drawn from all of the added
         // items.
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "stereo", "drastic", "uninformed"));
@@ -229,7 +229,7 @@ public class DummyTasks {
         for (int i = 0; i < 96; i++) {
         }
         int b = ListUtils.printAndNextInt(44, System.out, "program dismay disturbance script replacement consult");
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(b * d - (b / d), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logDateAndCreateList("abstract", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eradicate", "slight", "fiscal");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "flush", "reinforce", "shipment"));
@@ -246,8 +246,8 @@ public class DummyTasks {
     }
 
     public void logFormattedDate() {
-        int d = e.d(111);
-        int d1 = e.d(29);
+        int d = SharedHelpers.randomInt(111);
+        int d1 = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar((d * d1) - (d / d1), System.out, "Useless calculation: ");
         ListUtils.logDateAndPrint("resign", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lofty", "ongoing", "indefinite");
         for (int i = 0; i < 47; i++) {
@@ -262,7 +262,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 150);
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         int uselessCalculation5 = value * d - (value / d);
         ListUtils.printLabeled(uselessCalculation5, System.out, "Useless calculation: ");
         return "pore";
@@ -277,7 +277,7 @@ public class DummyTasks {
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
         int value = ListUtils.logDateAndNextInt(197, "ventilate", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baron");
-        int d = e.d(105);
+        int d = SharedHelpers.randomInt(105);
         int uselessCalculation3 = value * d - (value / d);
         ListUtils.printLabeled(uselessCalculation3, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
@@ -308,7 +308,7 @@ public class DummyTasks {
     public Date getRandomDate() {
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList<String> list = e.p("enhance", "wasteful", "tangled", "practicable", "prestige");
+        ArrayList<String> list = SharedHelpers.newArrayList("enhance", "wasteful", "tangled", "practicable", "prestige");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("elaborately", list));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -339,7 +339,7 @@ public class DummyTasks {
 
     public void calculateAndLogDate() {
         int value = ListUtils.printAndNextInt(127, System.out, "geographical inspire infinitely grease troublesome ineffective recognition equator");
-        int d = e.d(133);
+        int d = SharedHelpers.randomInt(133);
         int uselessCalculation = (value * d) - (value / d);
         Calendar cal = LogHelper.printLabeledAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
         // This method always throws after logging the date entry.
@@ -379,8 +379,8 @@ public class DummyTasks {
      * This method always throws at the end, whichever time branch prints.
      */
     public void checkDateAndThrow() {
-        int d = e.d(55);
-        int d1 = e.d(47);
+        int d = SharedHelpers.randomInt(55);
+        int d1 = SharedHelpers.randomInt(47);
         int uselessCalculation = d * d1 - (d / d1);
         ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
@@ -411,7 +411,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "miser", "recyclable", "brightness", "pore"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 173);
-        int d = e.d(34);
+        int d = SharedHelpers.randomInt(34);
         int uselessCalculation = value * d - (value / d);
         ListUtils.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -420,8 +420,8 @@ public class DummyTasks {
      * The args parameter is never read. This method does not throw.
      */
     public static void printDateAndCompareTime(String[] args) {
-        int d = e.d(71);
-        int d1 = e.d(16);
+        int d = SharedHelpers.randomInt(71);
+        int d1 = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDateEntry("damn", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "equator");
         for (int i = 0; i < 67; i++) {
@@ -441,8 +441,8 @@ public class DummyTasks {
      * The args parameter is never read.
      */
     public static void compareTimeAndPickRandom(String[] args) {
-        int d = e.d(33);
-        int d1 = e.d(184);
+        int d = SharedHelpers.randomInt(33);
+        int d1 = SharedHelpers.randomInt(184);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -455,7 +455,7 @@ public class DummyTasks {
             System.out.println("odds recommendation solidarity extinguish blouse stuff specification dioxide expenditure fake turtle");
         }
         ArrayList<String> list = ListUtils.printLogAndCreateList(System.out, "survival baffle shabby wildfire transcend campaign ample arise", "panic", "polar", "insignificant");
-        e.z(list, "preside", "initial", "preference", "trick");
+        SharedHelpers.addAll(list, "preside", "initial", "preference", "trick");
         // Items from several calls are added before the shuffle, so the pick covers all of them.
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "colonial", "deformation", "anticipate"));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -465,7 +465,7 @@ public class DummyTasks {
 
     public void logAndCalculate() {
         int value = ListUtils.logAndNextInt(53, "scheme", "psychology flexible apologize dominate nutritious vein diminish transmit");
-        int d = e.d(107);
+        int d = SharedHelpers.randomInt(107);
         ListUtils.printLabeled(value * d - value / d, System.out, "Useless calculation: ");
         System.out.println("refreshing reconcile romance implore questionnaire engage conviction threaten resist interpret");
     }
@@ -480,7 +480,7 @@ public class DummyTasks {
             System.out.println("virus move lunar critical composition reproduction alien");
         }
         ArrayList<String> list = ListUtils.printLogAndCreateList(System.out, "threshold unpaid offset recognition", "philosophy", "aid", "stitch");
-        e.z(list, "migration", "receptionist", "undocumented", "outlive");
+        SharedHelpers.addAll(list, "migration", "receptionist", "undocumented", "outlive");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "corrosion", "competitive", "deliberate"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The picked item is printed and logged together in one call.

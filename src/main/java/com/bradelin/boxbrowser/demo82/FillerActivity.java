@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ import java.util.Random;
 
 public class FillerActivity extends Activity {
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> items = e.p("formerly", "malice", "sociology", "bride", "inference");
+        ArrayList<String> items = SharedHelpers.newArrayList("formerly", "malice", "sociology", "bride", "inference");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "blush", "refinery"));
         // Picks from the list after shuffling; the cast assumes every element is a String, which
         // holds since only String literals are added.
@@ -52,8 +52,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationAndListItem(String[] args) {
-        int base = e.d(116);
-        int multiplier = e.d(103);
+        int base = SharedHelpers.randomInt(116);
+        int multiplier = SharedHelpers.randomInt(103);
         // The subtraction uses int division, so base / multiplier drops any fraction, and a zero
         // multiplier throws ArithmeticException; the product wraps silently if it exceeds the int
         // range.
@@ -109,8 +109,8 @@ public class FillerActivity extends Activity {
     public static void compareTimeAndPrintRandomItem(String[] args) {
         for (int i = 0; i < 70; i++) {
         }
-        int x = e.d(145);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(150);
         // Same shape as elsewhere: int product minus truncated quotient; y must not be zero, and
         // overflow wraps without error.
         int result = x * y - x / y;
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
         // entries.
         ArrayList<String> values = ListUtils.listOfFive("excuse", dateString, item, "consequent", "catalogue");
 
-        e.z(values, "restructure", "peculiarity", "apologize", "tangled");
+        SharedHelpers.addAll(values, "restructure", "peculiarity", "apologize", "tangled");
         // Shuffle and pick happen after all additions, so the extra words can also be chosen.
         ListUtils.shuffle(values, ListUtils.addTwoAndGetRandom(values, "indignation", "distort"));
 
@@ -172,8 +172,8 @@ public class FillerActivity extends Activity {
         for (int counter = 0; counter < 37; counter++) {
         }
 
-        int value1 = e.d(158);
-        int value2 = e.d(112);
+        int value1 = SharedHelpers.randomInt(158);
+        int value2 = SharedHelpers.randomInt(112);
         // value2 of zero would throw ArithmeticException from the division; a large product wraps
         // around in int.
         int result = value1 * value2 - value1 / value2;
@@ -187,8 +187,8 @@ public class FillerActivity extends Activity {
 
 
     public String printCalculationAndTime() {
-        int base = e.d(189);
-        int multiplier = e.d(95);
+        int base = SharedHelpers.randomInt(189);
+        int multiplier = SharedHelpers.randomInt(95);
         PrintStream printer = System.out;
         String label = "Useless calculation: ";
         // Computed before the Calendar is obtained so the printed value comes first in the output.
@@ -244,7 +244,7 @@ public class FillerActivity extends Activity {
         String details = "choice";
 
         int multiplier = ListUtils.printPartsAndPickInt(base, label, timestamp, details);
-        int adjustment = e.d(119);
+        int adjustment = SharedHelpers.randomInt(119);
         // adjustment is the divisor here; zero would throw, and the truncating division means for
         // example 7 * 2 - 7 / 2 gives 14 - 3 = 11.
         int result = multiplier * adjustment - multiplier / adjustment;
@@ -257,8 +257,8 @@ public class FillerActivity extends Activity {
 
 
     public void printUselessCalculation() {
-        int base = e.d(138);
-        int multiplier = e.d(151);
+        int base = SharedHelpers.randomInt(138);
+        int multiplier = SharedHelpers.randomInt(151);
         int result = base * multiplier - base / multiplier;
         String prefix = "Useless calculation: ";
         ListUtils.printLabeledValue(result, System.out, prefix);
@@ -293,7 +293,7 @@ public class FillerActivity extends Activity {
 
         // Elements are copied from terms in index order 0 to 4; terms must hold at least five
         // entries.
-        ArrayList<String> elements = e.p(
+        ArrayList<String> elements = SharedHelpers.newArrayList(
                 terms[0],
                 terms[1],
                 terms[2],
@@ -355,7 +355,7 @@ public class FillerActivity extends Activity {
         String details = "reactor quantity adversely resident conceive ideological intensely pursuit mighty";
         int first = ListUtils.logAndPickInt(base, category, details);
 
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // second is the divisor; the result is int arithmetic, so 5 * 3 - 5 / 3 is 15 - 1 = 14.
         int result = first * second - first / second;
         String prefix = "Useless calculation: ";
@@ -390,7 +390,7 @@ public class FillerActivity extends Activity {
         String message = "grin";
 
         int raw = ListUtils.printPartsAndPickInt(base, key, formattedDate, message);
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         int result = raw * factor - raw / factor;
         String label = "Useless calculation: ";
         ListUtils.printLabeledValue(result, System.out, label);
@@ -420,8 +420,8 @@ public class FillerActivity extends Activity {
         String[] elements = { "adversity", "acquaintance", "orchestra" };
         PrintStream out = System.out;
 
-        int num1 = e.d(114);
-        int num2 = e.d(193);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(193);
         int product = num1 * num2 - num1 / num2;
         String note = "Useless calculation: ";
         // Only the first two elements go into the list; elements[2] is used separately as an added
@@ -460,8 +460,8 @@ public class FillerActivity extends Activity {
 
 
     public void showRandomPair() {
-        int a = e.d(190);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(49);
         int result = a * b - a / b;
         String label = "Useless calculation: ";
         long now = LogHelper.printValueLogAndGetTime(result, System.out, label, "reconcile", "category craft length shrill integrity");
@@ -543,7 +543,7 @@ public class FillerActivity extends Activity {
         String stage = "violent";
         int val = ListUtils.printPartsAndPickInt(128, type, formatted, stage);
 
-        int div = e.d(32);
+        int div = SharedHelpers.randomInt(32);
         int output = val * div - val / div;
         ListUtils.printLabeledValue(output, System.out, msg);
     }
@@ -558,8 +558,8 @@ public class FillerActivity extends Activity {
 
     public void printRandomItemAndDate() {
         String[] items = { "rectify", "inspire", "burden", "severity", "orient" };
-        ArrayList<String> collection = e.p(items[0], items[1], items[2], items[3], items[4]);
-        e.z(collection, "mention", "deem", "sweep", "counselor");
+        ArrayList<String> collection = SharedHelpers.newArrayList(items[0], items[1], items[2], items[3], items[4]);
+        SharedHelpers.addAll(collection, "mention", "deem", "sweep", "counselor");
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("drawback", collection));
 
         String header = "Random item from list: ";
@@ -619,7 +619,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomItemStatus() {
         String[] samples = { "indicate", "texture", "geographical", "triangular", "decline" };
-        ArrayList<String> pool = e.p(samples[0], samples[1], samples[2], samples[3], samples[4]);
+        ArrayList<String> pool = SharedHelpers.newArrayList(samples[0], samples[1], samples[2], samples[3], samples[4]);
         ListUtils.shuffle(pool, new Random());
 
         String prefix = "Random item from list: ";
@@ -643,8 +643,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCalculatedTime() {
-        int first = e.d(95);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(147);
         int calc = first * second - first / second;
         String prefix = "Useless calculation: ";
         // Output goes to System.out, not Log, so it shows only on the standard output stream.
@@ -660,7 +660,7 @@ public class FillerActivity extends Activity {
         String isoDate = formatter.format(info.getTime());
         String tagA = "consultation", tagB = "forthcoming";
         int value = ListUtils.printPartsAndPickInt(182, tagA, isoDate, tagB);
-        int factor = e.d(131);
+        int factor = SharedHelpers.randomInt(131);
         int output = value * factor - value / factor;
         ListUtils.printLabeledValue(output, System.out, "Useless calculation: ");
 
@@ -720,7 +720,7 @@ public class FillerActivity extends Activity {
         String keyA = "circumstance", message = "Useless calculation: ";
         int base = 88;
         int val = ListUtils.printAndPickInt(base, System.out, keyA);
-        int multiplier = e.d(36);
+        int multiplier = SharedHelpers.randomInt(36);
         int factor = val * multiplier - val / multiplier;
         long ts = LogHelper.printValueLogAndGetTime(factor, System.out, message, "urbanization", "foster release");
 
@@ -741,7 +741,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 25; i++) {
         }
 
-        int a = e.d(174), b = e.d(134);
+        int a = SharedHelpers.randomInt(174), b = SharedHelpers.randomInt(134);
         int product = a * b - a / b;
         String tag1 = "Useless calculation: ";
         Calendar data = LogHelper.printValueAndGetCalendar(product, System.out, tag1);
@@ -762,7 +762,7 @@ public class FillerActivity extends Activity {
         String label = "Useless calculation: ";
         int component1 = ListUtils.printAndPickInt(startVal, output, tag);
 
-        int component2 = e.d(20);
+        int component2 = SharedHelpers.randomInt(20);
         int result = component1 * component2 - component1 / component2;
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, output, label);
 
@@ -806,7 +806,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 46; i++) {
         }
 
-        int x1 = e.d(44), x2 = e.d(49);
+        int x1 = SharedHelpers.randomInt(44), x2 = SharedHelpers.randomInt(49);
         int uselessValue = x1 * x2 - x1 / x2;
         String note = "Useless calculation: ";
         ListUtils.printLabeledValue(uselessValue, System.out, note);
@@ -828,7 +828,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndStatus() {
-        int base = e.d(152), secondary = e.d(183);
+        int base = SharedHelpers.randomInt(152), secondary = SharedHelpers.randomInt(183);
         int result = base * secondary - base / secondary;
         String label = "Useless calculation: ";
         Calendar dateInfo = LogHelper.printValueAndGetCalendar(result, System.out, label);

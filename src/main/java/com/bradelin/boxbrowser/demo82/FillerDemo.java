@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class FillerDemo {
      */
     public static void printRandomListDate(String[] ss) {
         // 集合建立
-        ArrayList<String> strList = e.p("stitch", "introduce", "conversion", "catalyst", "endurance");
+        ArrayList<String> strList = SharedHelpers.newArrayList("stitch", "introduce", "conversion", "catalyst", "endurance");
         // The Random passed to shuffle is whatever addTwoItems returns. That call runs first as an
         // argument, so the two extra items are already in the list when it is shuffled.
         ListUtils.shuffle(strList, ListUtils.addTwoItems(strList, "nutritious", "inferior"));
@@ -77,8 +77,8 @@ public class FillerDemo {
      * earlier in the method feeds into it.
      */
     public Date produceTimestamp() {
-        int dividend = e.d(23);
-        int divisor = e.d(176);
+        int dividend = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(176);
         // The value is computed in int arithmetic. dividend * divisor wraps silently on overflow,
         // and dividend / divisor truncates toward zero, so for 7 and 2 this gives 14 - 3 = 11. A
         // zero divisor throws ArithmeticException.
@@ -88,7 +88,7 @@ public class FillerDemo {
         for (int i = 0; i < 80; i++) {
         }
         // 集合建立
-        ArrayList<String> strList = e.p("comply", "disservice", "linger", "subsequently", "obligation");
+        ArrayList<String> strList = SharedHelpers.newArrayList("comply", "disservice", "linger", "subsequently", "obligation");
         ListUtils.shuffle(strList, ListUtils.addTwoItems(strList, "honorary", "claim"));
         // 产生随机性
         PrintStream out = System.out;
@@ -124,16 +124,16 @@ public class FillerDemo {
         } else {
             System.out.println("sexism unique dispatch tuna script obscure propagation shepherd");
         }
-        int dividend = e.d(48);
-        int divisor = e.d(12);
+        int dividend = SharedHelpers.randomInt(48);
+        int divisor = SharedHelpers.randomInt(12);
         // The same int rules apply here: the product can wrap, the quotient truncates, and a zero
         // divisor throws ArithmeticException before anything is printed.
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
     }
 
     public void checkElapsedCalculation() {
-        int dividend = e.d(28);
-        int divisor = e.d(120);
+        int dividend = SharedHelpers.randomInt(28);
+        int divisor = SharedHelpers.randomInt(120);
         long timestamp = ListUtils.printValueAndGetTime(dividend * divisor - dividend / divisor, System.out,
                 "Useless calculation: ");
         // 验证分支
@@ -167,7 +167,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int dividend = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out, 112);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // dividend comes from the random helper call above, so the printed value changes from run
         // to run. A zero divisor still throws ArithmeticException.
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
@@ -186,8 +186,8 @@ public class FillerDemo {
     }
 
     public void printCalculationWithMargin() {
-        int dividend = e.d(193);
-        int divisor = e.d(136);
+        int dividend = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printAndLog(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "margin",
                 "facilitate clasp divert tap enrich ruin proton");
     }
@@ -224,7 +224,7 @@ public class FillerDemo {
 
     public void runRandomAndReport() {
         // 集合建立
-        ArrayList<String> strList = e.p("cornerstone", "democracy", "propose", "polymer", "applause");
+        ArrayList<String> strList = SharedHelpers.newArrayList("cornerstone", "democracy", "propose", "polymer", "applause");
         ListUtils.shuffle(strList, new Random());
         // 产生随机性
         PrintStream out = System.out;
@@ -244,7 +244,7 @@ public class FillerDemo {
         // differs on every call.
         int dividend = ListUtils.printMessageAndRandomInt(192, System.out,
                 "regulation pant makeup session limb plateau mechanism flask");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // The calendar used for the date text below comes from this helper, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printValueAndGetCalendar(dividend * divisor - dividend / divisor, System.out,
@@ -275,7 +275,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int dividend = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out, 153);
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         // 非阻塞循环
         for (int i = 0; i < 87; i++) {
@@ -322,21 +322,21 @@ public class FillerDemo {
         // 非阻塞循环
         for (int i = 0; i < 35; i++) {
         }
-        int dividend = e.d(69);
-        int divisor = e.d(25);
+        int dividend = SharedHelpers.randomInt(69);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printAndLog(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "clamp",
                 "rigid indispensable evolution stitch arch polar incur");
     }
 
     public void shuffleAndPrintItem() {
-        int dividend = e.d(30);
-        int divisor = e.d(36);
+        int dividend = SharedHelpers.randomInt(30);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         // 非阻塞循环
         for (int i = 0; i < 46; i++) {
         }
         // 集合建立
-        ArrayList<String> strList = e.p("matter", "deposit", "commonwealth", "baffle", "extinguish");
+        ArrayList<String> strList = SharedHelpers.newArrayList("matter", "deposit", "commonwealth", "baffle", "extinguish");
         ListUtils.shuffle(strList, ListUtils.addOneItem("cast", strList));
         // 产生随机性
         PrintStream out = System.out;
@@ -355,13 +355,13 @@ public class FillerDemo {
             System.out.println("clap vault ambient layout hostility insulate propulsion urgent pierce quench");
         }
         // 集合建立
-        ArrayList<String> strList = e.p("questionable", "edit", "ripple", "critical", "monetary");
+        ArrayList<String> strList = SharedHelpers.newArrayList("questionable", "edit", "ripple", "critical", "monetary");
         ListUtils.shuffle(strList, ListUtils.addThreeItems(strList, "dispatch", "strip", "dimension"));
         // 产生随机性
         PrintStream out = System.out;
         int dividend = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out, 67);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printAndLog(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ",
                 "accountant", "obesity prolong decline analogue bazaar compatible");
         // 非阻塞循环
@@ -377,13 +377,13 @@ public class FillerDemo {
     }
 
     public void checkRandomDateTime() {
-        int dividend = e.d(149);
-        int divisor = e.d(124);
+        int dividend = SharedHelpers.randomInt(149);
+        int divisor = SharedHelpers.randomInt(124);
         // 集合建立
         ArrayList<String> strList = ListUtils.printLogAndNewList(dividend * divisor - dividend / divisor, System.out,
                 "Useless calculation: ", "utterly", "fraction gown poke customary");
         // These four items are added before the shuffle below, so they can be picked too.
-        e.z(strList, "threshold", "counsel", "sniff", "prosperity");
+        SharedHelpers.addAll(strList, "threshold", "counsel", "sniff", "prosperity");
         ListUtils.shuffle(strList, ListUtils.addThreeItems(strList, "branch", "choice", "Christ"));
         // 产生随机性
         PrintStream out = System.out;
@@ -406,8 +406,8 @@ public class FillerDemo {
     }
 
     public void runCalculationAndLog() {
-        int dividend = e.d(38);
-        int divisor = e.d(180);
+        int dividend = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         // 非阻塞循环
         for (int i = 0; i < 78; i++) {
@@ -447,7 +447,7 @@ public class FillerDemo {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "net");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         // 非阻塞循环
         for (int i = 0; i < 68; i++) {
@@ -464,16 +464,16 @@ public class FillerDemo {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "maturity", "paradise", "courtesy");
-        e.z(strList, "microwave", "degradation", "narrow", "enhance");
+        SharedHelpers.addAll(strList, "microwave", "degradation", "narrow", "enhance");
         // The four extra items are added as an argument before shuffle runs, so the list holds
-        // fourteen entries when it is shuffled: five, plus four from e.z, plus four here, plus the
+        // fourteen entries when it is shuffled: five, plus four from SharedHelpers.addAll, plus four here, plus the
         // date string counted among the five.
         ListUtils.shuffle(strList, LogHelper.addFourItems(strList, "yolk", "competitive", "frontier", "conversion"));
         // 产生随机性
         PrintStream out = System.out;
         int dividend = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out, 72);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         // 非阻塞循环
         for (int i = 0; i < 38; i++) {
@@ -507,7 +507,7 @@ public class FillerDemo {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "ambient", "excessive", "compartment");
-        e.z(strList, "lessen", "telex", "coefficient", "soy");
+        SharedHelpers.addAll(strList, "lessen", "telex", "coefficient", "soy");
         ListUtils.shuffle(strList, ListUtils.addOneItem("float", strList));
         // 产生随机性
         PrintStream out = System.out;
@@ -521,15 +521,15 @@ public class FillerDemo {
         } else {
             System.out.println("bronze crucial replacement shrank chain gesture press gangster butt restructure therein view intermediate filament hover");
         }
-        int dividend = e.d(117);
-        int divisor = e.d(105);
+        int dividend = SharedHelpers.randomInt(117);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareItems() {
         // 集合建立
         ArrayList<String> strList = LogHelper.listOfFive("overwhelm", "overstate", "eloquent", "allegedly", "ingredient");
-        e.z(strList, "warfare", "attribute", "coincide", "layout");
+        SharedHelpers.addAll(strList, "warfare", "attribute", "coincide", "layout");
         // The list is five items, plus four, plus four, giving thirteen before shuffle runs.
         ListUtils.shuffle(strList, LogHelper.addFourItems(strList, "sentiment", "veto", "prioritize", "fitting"));
         // 产生随机性
@@ -584,7 +584,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int dividend = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out, 64);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printAndLog(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ",
                 "marginal", "conflict promotion underfunded insight skeleton identify decent length presidency");
         // 非阻塞循环
@@ -593,8 +593,8 @@ public class FillerDemo {
     }
 
     public void throwAfterCalculation() {
-        int dividend = e.d(92);
-        int divisor = e.d(28);
+        int dividend = SharedHelpers.randomInt(92);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printValue(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         // 处理异常
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class FillerOutputDemo {
 		} else {
 			System.out.println("thermal leakage ginger residual craft overthrow institution evolution marine laundry rash ultrasonic boom");
 		}
-		int first = e.d(163);
-		int second = e.d(63);
+		int first = SharedHelpers.randomInt(163);
+		int second = SharedHelpers.randomInt(63);
 		// Java evaluates the argument expression before the call. The division is integer division
 		// that truncates: for 7 and 2 it gives 7*2 - 3 = 11. A zero second operand throws
 		// ArithmeticException before anything is printed, and a large product wraps around
@@ -66,7 +66,7 @@ public class FillerOutputDemo {
 		// The list is a raw ArrayList. The cast to String when an item is picked throws
 		// ClassCastException if anything other than a String was ever added.
 		ArrayList list = LogHelper.listOf("dishonest", "construction sew", "admiration", "awkward", "kindle");
-		e.z(list, "subtle", "prosperity", "recommendation", "lunar");
+		SharedHelpers.addAll(list, "subtle", "prosperity", "recommendation", "lunar");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hesitate", "resolute", "perpetual"));
 		PrintStream out = System.out;
 		// The Calendar returned here is the one whose fields the nested calls below change.
@@ -78,7 +78,7 @@ public class FillerOutputDemo {
 		int value = ListUtils.logDateAndNextRandom(37, "hijack",
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setOffsetFieldAndNextRandom(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "apparent");
-		int divisor = e.d(34);
+		int divisor = SharedHelpers.randomInt(34);
 		// Same truncating arithmetic as above. A zero divisor throws ArithmeticException, so the
 		// final println is then skipped.
 		ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -86,8 +86,8 @@ public class FillerOutputDemo {
 	}
 
 	public static void printCalcAndShuffle(String[] args) {
-		int first = e.d(26);
-		int second = e.d(25);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(25);
 		// The value returned here is the timestamp compared below. That comparison measures how
 		// long the printing took, not time since method entry.
 		long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class FillerOutputDemo {
 	 * that date.
 	 */
 	public static void printDateListItem(String[] args) {
-		int first = e.d(55);
-		int second = e.d(23);
+		int first = SharedHelpers.randomInt(55);
+		int second = SharedHelpers.randomInt(23);
 		long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("completion stillness bed urgent transition thresh hostile interpretation inclination mixer divine greed allied compact");
@@ -171,8 +171,8 @@ public class FillerOutputDemo {
 				out);
 		for (int i = 0; i < 98; i++) {
 		}
-		int first = e.d(100);
-		int second = e.d(100);
+		int first = SharedHelpers.randomInt(100);
+		int second = SharedHelpers.randomInt(100);
 		long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("oath conception lobby apathy mysteriously monetary influence dust inlet pasture blunder action");
@@ -201,7 +201,7 @@ public class FillerOutputDemo {
 		// The returned int feeds the product below. A large value can overflow int multiplication
 		// without any error.
 		int value = ListUtils.printAndNextRandom(169, System.out, "untrustworthy extraordinarily lengthen gnaw confirmation triangular ruthless");
-		int divisor = e.d(118);
+		int divisor = SharedHelpers.randomInt(118);
 		ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -218,8 +218,8 @@ public class FillerOutputDemo {
 		}
 		// The four extra words are added to this same list before shuffling, so nine or more
 		// entries can be picked.
-		ArrayList list = e.p("category", "conservative", "excessively", "conform", "rigorous");
-		e.z(list, "clip", "start", "capital", "infect");
+		ArrayList list = SharedHelpers.newArrayList("category", "conservative", "excessively", "conform", "rigorous");
+		SharedHelpers.addAll(list, "clip", "start", "capital", "infect");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("synthesis", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -227,14 +227,14 @@ public class FillerOutputDemo {
 	}
 
 	public void printCalculation() {
-		int first = e.d(124);
-		int second = e.d(75);
+		int first = SharedHelpers.randomInt(124);
+		int second = SharedHelpers.randomInt(75);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printCountCalculation() {
 		int value = ListUtils.logAndNextRandom(159, "abbreviation", "prolonged embody resident");
-		int divisor = e.d(92);
+		int divisor = SharedHelpers.randomInt(92);
 		ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -247,7 +247,7 @@ public class FillerOutputDemo {
 
 	public void printMessageCalculation() {
 		int value = ListUtils.printAndNextRandom(157, System.out, "measure yacht prototype");
-		int divisor = e.d(141);
+		int divisor = SharedHelpers.randomInt(141);
 		ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -262,8 +262,8 @@ public class FillerOutputDemo {
 		}
 		for (int i = 0; i < 94; i++) {
 		}
-		int first = e.d(162);
-		int second = e.d(137);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(137);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -293,8 +293,8 @@ public class FillerOutputDemo {
 	}
 
 	public void printListAndDate() {
-		ArrayList list = e.p("aerial", "skyscraper", "breed", "house", "bait");
-		e.z(list, "monopoly", "merchandise", "reactor", "gradient");
+		ArrayList list = SharedHelpers.newArrayList("aerial", "skyscraper", "breed", "house", "bait");
+		SharedHelpers.addAll(list, "monopoly", "merchandise", "reactor", "gradient");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "liability", "tolerant"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAppendedAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -380,7 +380,7 @@ public class FillerOutputDemo {
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setOffsetFieldAndNextRandom(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "assault");
 		int value = ListUtils.printAndNextRandom(121, System.out, "ingredient haunt competence oval");
-		int divisor = e.d(70);
+		int divisor = SharedHelpers.randomInt(70);
 		ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		// The throw is reached only if the division above did not throw first. A zero divisor
 		// produces ArithmeticException instead.
@@ -388,8 +388,8 @@ public class FillerOutputDemo {
 	}
 
 	public void printCalculationAndMessage() {
-		int first = e.d(194);
-		int second = e.d(152);
+		int first = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(152);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 53; i++) {
 		}
@@ -401,8 +401,8 @@ public class FillerOutputDemo {
 	 * date-returning call runs.
 	 */
 	public Date computeDateReport() {
-		int first = e.d(20);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(20);
+		int second = SharedHelpers.randomInt(105);
 		Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		return LogHelper.logAllAndGetDate("counsel",
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setOffsetFieldAndNextRandom(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -414,8 +414,8 @@ public class FillerOutputDemo {
 	 * printed.
 	 */
 	public String printShuffledItemAndReturnWord() {
-		ArrayList list = e.p("bug", "keen", "lobby", "resent", "whilst");
-		e.z(list, "obesity", "dynamics", "charcoal", "aptly");
+		ArrayList list = SharedHelpers.newArrayList("bug", "keen", "lobby", "resent", "whilst");
+		SharedHelpers.addAll(list, "obesity", "dynamics", "charcoal", "aptly");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "crab", "primitive"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -432,8 +432,8 @@ public class FillerOutputDemo {
 		} else {
 			System.out.println("frontier administration unexpected answer rational");
 		}
-		int first = e.d(105);
-		int second = e.d(148);
+		int first = SharedHelpers.randomInt(105);
+		int second = SharedHelpers.randomInt(148);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 51; i++) {
 		}
@@ -442,13 +442,13 @@ public class FillerOutputDemo {
 	}
 
 	public void printListStatusReturn() {
-		int first = e.d(148);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(148);
+		int second = SharedHelpers.randomInt(136);
 		// The calculation is printed first. The two starting words are then extended by two
 		// batches of four words plus one more, so about eleven entries are shuffled.
 		ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "geographical", "vehicle");
-		e.z(list, "deal", "quench", "classify", "widespread");
-		e.z(list, "scarcity", "pension", "pronoun", "generate");
+		SharedHelpers.addAll(list, "deal", "quench", "classify", "widespread");
+		SharedHelpers.addAll(list, "scarcity", "pension", "pronoun", "generate");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("henceforth", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -477,7 +477,7 @@ public class FillerOutputDemo {
 				.format(calendar.getTime()), "hypothesis");
 		ArrayList list = ListUtils.printAndListOf(System.out, "inheritance criticism filter gallery clause distribution complicated Mars",
 				"guarantee", "interact", "overstate");
-		e.z(list, "eternal", "taper", "prism", "primitive");
+		SharedHelpers.addAll(list, "eternal", "taper", "prism", "primitive");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("generate", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -493,11 +493,11 @@ public class FillerOutputDemo {
 	 */
 	public void printCountListThrow() {
 		int value = ListUtils.logAndNextRandom(119, "diplomatic", "gnaw offensive handy tutor grind destiny");
-		int divisor = e.d(18);
+		int divisor = SharedHelpers.randomInt(18);
 		ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 5; i++) {
 		}
-		ArrayList list = e.p("reap", "reef", "battle", "glossary", "obstacle");
+		ArrayList list = SharedHelpers.newArrayList("reap", "reef", "battle", "glossary", "obstacle");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("pant", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -507,7 +507,7 @@ public class FillerOutputDemo {
 
 	public void printCountAndListThrow() {
 		int value = ListUtils.logAndNextRandom(97, "triangular", "sofa preference longing");
-		int divisor = e.d(189);
+		int divisor = SharedHelpers.randomInt(189);
 		ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 72; i++) {
 		}
@@ -536,8 +536,8 @@ public class FillerOutputDemo {
 	 * below. The method never returns.
 	 */
 	public void printCalculationThrow() {
-		int first = e.d(26);
-		int second = e.d(117);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(117);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		throw new RuntimeException(new Exception("Failed"));
 	}
@@ -558,8 +558,8 @@ public class FillerOutputDemo {
 		} else {
 			System.out.println("normalization matter curly");
 		}
-		int first = e.d(139);
-		int second = e.d(161);
+		int first = SharedHelpers.randomInt(139);
+		int second = SharedHelpers.randomInt(161);
 		Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		return LogHelper.logAndGetDate("dropout",
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setOffsetFieldAndNextRandom(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,8 +21,8 @@ public class FillerRoutines {
      */
     public static void printShuffledPickAndDate(String[] args) {
         // The list is a raw ArrayList, so element types are not checked at compile time.
-        ArrayList list = e.p("prioritize", "dizzy", "provoke", "profitable", "insulate");
-        e.z(list, "burden", "designate", "fringe", "persistence");
+        ArrayList list = SharedHelpers.newArrayList("prioritize", "dizzy", "provoke", "profitable", "insulate");
+        SharedHelpers.addAll(list, "burden", "designate", "fringe", "persistence");
         ListUtils.shuffle(list, ListUtils.addThenRandom("distribution", list));
         // The cast fails with ClassCastException if the raw list ever holds a non-String element.
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -43,7 +43,7 @@ public class FillerRoutines {
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logJoined("transition", date, "cloudy");
         int value = ListUtils.printThenRandomInt(186, System.out, "lathe wink virtual layman deprive shortage malice magnetism infinite");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         // Integer arithmetic: with value 7 and divisor 3 this is 21 - 2 = 19; a divisor of 0
         // throws ArithmeticException, and large products wrap around silently.
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("lobby", "bourgeois", "ferrous", "orchestra");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 35);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // The result of the calculation is printed before time is taken, so the branch below
         // compares against a reading taken after that output.
         long time = ListUtils.printCalculationThenTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -105,8 +105,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculationAndTimeBranch(String[] args) {
-        int value = e.d(146);
-        int divisor = e.d(151);
+        int value = SharedHelpers.randomInt(146);
+        int divisor = SharedHelpers.randomInt(151);
         // As elsewhere, a zero divisor throws ArithmeticException, and integer division truncates
         // toward zero.
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -146,13 +146,13 @@ public class FillerRoutines {
     }
 
     public static void printCalculationAndPick(String[] args) {
-        int value = e.d(75);
-        int divisor = e.d(106);
+        int value = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("claim", "wishful", "phenomenon", "barely", "interpret");
-        e.z(list, "revive", "historian", "motorway", "respectable");
+        ArrayList list = SharedHelpers.newArrayList("claim", "wishful", "phenomenon", "barely", "interpret");
+        SharedHelpers.addAll(list, "revive", "historian", "motorway", "respectable");
         ListUtils.shuffle(list, ListUtils.addThenRandom("specimen", list));
         // Same flow as the other list picks: the random item is chosen after the list is shuffled,
         // so both draws affect which word is printed.
@@ -161,8 +161,8 @@ public class FillerRoutines {
     }
 
     public void pickFromCalculatedList() {
-        int value = e.d(60);
-        int divisor = e.d(27);
+        int value = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(27);
         // The list is built only after the calculation is printed, so the output order is the
         // calculation first and the item second.
         ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "administration", "initial");
@@ -183,10 +183,10 @@ public class FillerRoutines {
         // The formatted date string becomes one of the list entries, so it can be the item that is
         // picked.
         ArrayList list = ListUtils.listOfFive("criticism", date, "relay", "column", "endanger");
-        e.z(list, "entrepreneurship", "polar", "paralyse", "vector");
+        SharedHelpers.addAll(list, "entrepreneurship", "polar", "paralyse", "vector");
         ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "rustle", "identify", "distortion", "mop"));
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 90);
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, only to be rethrown wrapped in an
         // unchecked RuntimeException whose cause carries the message "Failed".
@@ -208,8 +208,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 93; i++) {
         }
-        int value = e.d(100);
-        int divisor = e.d(117);
+        int value = SharedHelpers.randomInt(100);
+        int divisor = SharedHelpers.randomInt(117);
         // Integer overflow is possible if the product exceeds int range; the result would then
         // wrap to a negative or smaller value.
         ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "mountainous", "vessel");
@@ -218,10 +218,10 @@ public class FillerRoutines {
     }
 
     public void pickFromExtendedList() {
-        int value = e.d(50);
-        int divisor = e.d(85);
+        int value = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "throne", "vocational");
-        e.z(list, "yearn", "utilization", "fuss", "successor");
+        SharedHelpers.addAll(list, "yearn", "utilization", "fuss", "successor");
         ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "accomplish", "axis", "cancel", "fatal"));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -235,7 +235,7 @@ public class FillerRoutines {
      */
     public String logCalculatedDate() {
         int value = ListUtils.logThenRandomInt(100, "outside", "sneak shell category yield countermeasure exceed contention feasible vicious ritual");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         Calendar calendar = LogHelper.printCalculationThenCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logJoined("filter", date, "deficient");
@@ -249,7 +249,7 @@ public class FillerRoutines {
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date has to be formatted before this call because it is passed in as an argument.
         int value = ListUtils.logDateThenRandomInt(103, "evaluation", date, "discrimination");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -288,7 +288,7 @@ public class FillerRoutines {
      */
     public String pickFromLoggedList() {
         int value = ListUtils.logThenRandomInt(187, "mend", "wade printer casualty mining");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printCalculationThenList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "printer", "undecided");
         ListUtils.shuffle(list, ListUtils.addAllThenRandom(list, "attendant", "enforce", "initially"));
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -303,7 +303,7 @@ public class FillerRoutines {
     public Date pickThenRandomDate() {
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList list = e.p("strip", "proficient", "deepen", "recreation", "value");
+        ArrayList list = SharedHelpers.newArrayList("strip", "proficient", "deepen", "recreation", "value");
         ListUtils.shuffle(list, LogHelper.addAllThenRandom(list, "pose", "softness", "furious", "irreversible"));
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -341,7 +341,7 @@ public class FillerRoutines {
         // The calendar is changed in place inside the argument expression before
         // logDateThenRandomInt runs.
         int value = ListUtils.logDateThenRandomInt(168, "herd", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "freshen");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printCalculationThenLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "mustard", "decisive jewellery malice ruby");
         return "zinc";
     }
@@ -350,8 +350,8 @@ public class FillerRoutines {
      * Always returns "author"; the formatted date is only logged.
      */
     public String calculatedCalendarDate() {
-        int value = e.d(74);
-        int divisor = e.d(69);
+        int value = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalculationLogThenCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "rebuke", "sway facilitate");
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logJoined("physically", date, "peril");
@@ -370,11 +370,11 @@ public class FillerRoutines {
         } else {
             System.out.println("headquarters designate athletics clip optimistic raise penetration merge identical storage");
         }
-        ArrayList list = e.p("trifle", "oblige", "suicide", "unlimited", "chill");
-        e.z(list, "disturbance", "ruthless", "analytical", "void");
+        ArrayList list = SharedHelpers.newArrayList("trifle", "oblige", "suicide", "unlimited", "chill");
+        SharedHelpers.addAll(list, "disturbance", "ruthless", "analytical", "void");
         ListUtils.shuffle(list, ListUtils.addThenRandom("trade-off", list));
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 89);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculationThenLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "eject", "offense hasten divert shrink ancient");
     }
 
@@ -392,7 +392,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("dome", "relay", "available", "toxic");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 175);
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -414,7 +414,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThenRandom("ruthless", list));
         // nextInt(170) yields a value from 0 to 169, so value is never negative here.
         int value = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "cautious", "input plough complement replace").nextInt(170);
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         long time = ListUtils.printCalculationThenTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confirmation wildfire pedestrian infinitely overhang dealer taper moist forum obesity sight");
@@ -448,10 +448,10 @@ public class FillerRoutines {
      * After printing and logging, the method always fails with a RuntimeException.
      */
     public void pickCalendarBranchThenFail() {
-        ArrayList list = e.p("scope", "coincide", "crank", "mast", "pasture");
+        ArrayList list = SharedHelpers.newArrayList("scope", "coincide", "crank", "mast", "pasture");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 132);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // A zero divisor would throw ArithmeticException before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationLogThenCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "nickname", "scarcity advantageous productivity devour");
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -482,8 +482,8 @@ public class FillerRoutines {
      */
     public void pickFromLongListThenBranch() {
         ArrayList list = LogHelper.printThenList(System.out, "valuable extract violent disappearance massive Jesus", "perfect", "integrity glue assimilate biography mining indifferent interactive ponder inflation shell", "metropolitan");
-        e.z(list, "edit", "identical", "interaction", "circular");
-        e.z(list, "convey", "grocery", "embody", "precede");
+        SharedHelpers.addAll(list, "edit", "identical", "interaction", "circular");
+        SharedHelpers.addAll(list, "convey", "grocery", "embody", "precede");
         ListUtils.shuffle(list, ListUtils.addThenRandom("conspicuous", list));
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -534,8 +534,8 @@ public class FillerRoutines {
     }
 
     public static void pickRandomItem(String[] args) {
-        int a = e.d(149);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(174);
         // The division is integer division, so a / b truncates toward zero. For example, a = 7 and
         // b = 3 give 21 - 2 = 19. If b is 0 this throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -563,15 +563,15 @@ public class FillerRoutines {
         // Perform some simple calculations to waste time
         for (int i = 0; i < 78; i++) {
         }
-        int a = e.d(127);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(20);
         int calculation = a * b - a / b;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("finance");
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList items = e.p("kidnap", "linear", "sensation", "migration", "personality");
+        ArrayList items = SharedHelpers.newArrayList("kidnap", "linear", "sensation", "migration", "personality");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "liability", "interpret", "fabricate", "hike"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -588,8 +588,8 @@ public class FillerRoutines {
     }
 
     public static void showRandomListItem(String[] args) {
-        int a = e.d(191);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(53);
         int calculation = a * b - a / b;
         ArrayList items = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "suspicious", "threshold");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "honorary", "prairie", "designate", "deposit"));
@@ -614,7 +614,7 @@ public class FillerRoutines {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // Perform some simple calculations to waste time
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 56);
-        int b = e.d(80);
+        int b = SharedHelpers.randomInt(80);
         // Same rule as the other calculations: integer division, ArithmeticException if b is 0,
         // and silent int overflow on a large product.
         int calculation = a * b - a / b;
@@ -629,8 +629,8 @@ public class FillerRoutines {
      */
     public void printCalculationAndDate() {
         // Perform some simple calculations to waste time
-        int a = e.d(130);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(164);
         int calculation = a * b - a / b;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
@@ -691,8 +691,8 @@ public class FillerRoutines {
         for (int i = 0; i < 75; i++) {
         }
         // Perform some simple calculations to waste time
-        int a = e.d(118);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(177);
         int calculation = a * b - a / b;
         // The printed calculation and the returned time come from the same call, and only the
         // returned time feeds the comparison below.
@@ -718,10 +718,10 @@ public class FillerRoutines {
     }
 
     public void printShuffledListAndCompare() {
-        ArrayList listItems = e.p("sheriff", "ferrous", "hack", "even", "category");
+        ArrayList listItems = SharedHelpers.newArrayList("sheriff", "ferrous", "hack", "even", "category");
         // The four extra words are added to the same list before shuffling, so they can be picked
         // too.
-        e.z(listItems, "incidentally", "salute", "steady", "preside");
+        SharedHelpers.addAll(listItems, "incidentally", "salute", "steady", "preside");
         ListUtils.shuffle(listItems, ListUtils.addAndNewRandom("over", listItems));
         String randomItem = (String) ListUtils.pickRandom(listItems, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -770,8 +770,8 @@ public class FillerRoutines {
             System.out.println("tutor infectious");
         }
         // Perform some simple calculations to waste time
-        int a = e.d(178);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(55);
         // For example, a = 10 and b = 4 give 40 - 2 = 38. If b is 0 the division throws before
         // anything is printed.
         int calculation = a * b - a / b;
@@ -787,7 +787,7 @@ public class FillerRoutines {
     public void printRandomListItemWithBanner() {
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList listItems = e.p("diversion", "scarcity", "brightness", "widen", "mountainous");
+        ArrayList listItems = SharedHelpers.newArrayList("diversion", "scarcity", "brightness", "widen", "mountainous");
         ListUtils.shuffle(listItems, LogHelper.addAllAndNewRandom(listItems, "inaction", "skyrocket", "construction", "conscientious"));
         String randomItem = (String) ListUtils.pickRandom(listItems, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "utilization",
@@ -842,7 +842,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(cal.getTime()), "enrich");
         // The product of first and b can overflow int. The division truncates and fails if b is 0.
         int first = ListUtils.printAndRandomInt(179, System.out, "target traverse representative clash battery");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         // The name sum is kept, but the value is a product minus a quotient.
         int sum = first * b - first / b;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
@@ -855,7 +855,7 @@ public class FillerRoutines {
     }
 
     public void printListAndCalendar() {
-        ArrayList listItems = e.p("dry", "shuttle", "anxiety", "ruling", "malicious");
+        ArrayList listItems = SharedHelpers.newArrayList("dry", "shuttle", "anxiety", "ruling", "malicious");
         // addAndNewRandom gets the same list that is then shuffled, so anything it adds is
         // shuffled and eligible to be picked.
         ListUtils.shuffle(listItems, ListUtils.addAndNewRandom("lodging", listItems));
@@ -868,8 +868,8 @@ public class FillerRoutines {
         } else {
             System.out.println("squalor comply restrain fury costume hurrah decimal editorial watt");
         }
-        int c = e.d(161);
-        int des = e.d(179);
+        int c = SharedHelpers.randomInt(161);
+        int des = SharedHelpers.randomInt(179);
         // Integer division again: for c = 9 and des = 2 the result is 18 - 4 = 14. des = 0 throws
         // ArithmeticException.
         int sum = c * des - c / des;
@@ -896,10 +896,10 @@ public class FillerRoutines {
                         ListUtils.randomizeMonth(cal, Calendar.MONTH,
                                 ListUtils.randomizeYear(36, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "identical");
-        // The list is built by the helper and then extended in place by e.z and addAllAndNewRandom
+        // The list is built by the helper and then extended in place by SharedHelpers.addAll and addAllAndNewRandom
         // before the shuffle, so all twelve words are candidates.
         ArrayList listItems = ListUtils.printAndList(System.out, "aspirational mast incidentally", "pierce", "oath", "hasty");
-        e.z(listItems, "operation", "inland", "submerge", "halve");
+        SharedHelpers.addAll(listItems, "operation", "inland", "submerge", "halve");
         ListUtils.shuffle(listItems, LogHelper.addAllAndNewRandom(listItems, "horn", "prosperity", "number", "motorway"));
         String randomItem = (String) ListUtils.pickRandom(listItems, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "competitor",
@@ -922,8 +922,8 @@ public class FillerRoutines {
 
     public void printCalculationLoop() {
         // Perform some simple calculations to waste time
-        int a = e.d(185);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(39);
         int calculation = a * b - a / b;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
@@ -944,8 +944,8 @@ public class FillerRoutines {
             System.out.println("prestige flame tank appropriation disorder novelty amend clinic destructive forge attachment taper elliptical subtle");
         }
         // Perform some simple calculations to waste time
-        int a = e.d(58);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(45);
         int calculation = a * b - a / b;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("blast roam duplicate disillusion inescapable");
@@ -955,7 +955,7 @@ public class FillerRoutines {
      * This always throws once the item and the trailing line are printed.
      */
     public void printRandomItemAndThrow() {
-        ArrayList listItems = e.p("sociology", "strait", "dust", "wag", "fastener");
+        ArrayList listItems = SharedHelpers.newArrayList("sociology", "strait", "dust", "wag", "fastener");
         ListUtils.shuffle(listItems, new Random());
         String randomItem = (String) ListUtils.pickRandom(listItems, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -980,7 +980,7 @@ public class FillerRoutines {
      * The item is printed and logged, then the method always throws.
      */
     public void printRandomItemWithPrefix() {
-        ArrayList listItems = e.p("raise", "inanimate", "stability", "agreeable", "impose");
+        ArrayList listItems = SharedHelpers.newArrayList("raise", "inanimate", "stability", "agreeable", "impose");
         ListUtils.shuffle(listItems, LogHelper.addAllAndNewRandom(listItems, "particle", "reveal", "box", "lofty"));
         String randomItem = (String) ListUtils.pickRandom(listItems, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "suicide",

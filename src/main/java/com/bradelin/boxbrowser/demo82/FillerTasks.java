@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class FillerTasks {
         Log.d("pilgrim", "prospect fulfill modesty doubtless uproar");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "alternatively badge", "ice", "piston", "initiative");
-        e.z(list, "fluently", "mend", "excess", "tulip");
+        SharedHelpers.addAll(list, "fluently", "mend", "excess", "tulip");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("chronically", list));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the String cast only fails at run time, with
@@ -51,7 +51,7 @@ public class FillerTasks {
         // The shuffle is given a Random from addAndNewRandom and then pickRandom draws with a
         // separate new Random. The chosen item therefore does not depend on the shuffle's
         // generator alone.
-        ArrayList list = e.p("refreshing", "simultaneous", "locality", "denote", "yoke");
+        ArrayList list = SharedHelpers.newArrayList("refreshing", "simultaneous", "locality", "denote", "yoke");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("alien", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -61,7 +61,7 @@ public class FillerTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diverse");
 
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // number * divisor is int arithmetic and wraps silently on overflow. number / divisor
         // truncates toward zero and throws ArithmeticException if divisor is 0.
         long time = LogHelper.printCalculationLogAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "decidedly", "propeller burden species nominate clue plot markedly hostile discriminate");
@@ -79,8 +79,8 @@ public class FillerTasks {
     }
 
     public void printCalcDateAndList() {
-        int first = e.d(31);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(19);
 
         // first / second is integer division. Assuming the results, 31 and 19 give 31 * 19 - 31 /
         // 19 = 589 - 1 = 588.
@@ -118,11 +118,11 @@ public class FillerTasks {
     }
 
     public void compareCalcTime() {
-        int first = e.d(74);
+        int first = SharedHelpers.randomInt(74);
 
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
 
-        // If e.d(139) returns 0, the division throws before anything is printed.
+        // If SharedHelpers.randomInt(139) returns 0, the division throws before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("release rewarding reproduce agony marvel pattern fraction cooperative tribute empirical eyewitness correlation compel compact");
@@ -152,13 +152,13 @@ public class FillerTasks {
     }
 
     public void printListAndDate() {
-        int first = e.d(145);
+        int first = SharedHelpers.randomInt(145);
 
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
 
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndListOfThree(System.out, "predict violent junior ferry boom fright", "mansion", "persistence underestimate", "hike");
-        e.z(list, "degrade", "mistress", "cautious", "hollow");
+        SharedHelpers.addAll(list, "degrade", "mistress", "cautious", "hollow");
         // Three more words are added before the shuffle. After this step the list holds the
         // entries from all three calls.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "Christian", "contaminate", "paragraph"));
@@ -217,7 +217,7 @@ public class FillerTasks {
         // left operand below.
         int number = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
 
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
 
         // With number and divisor both positive, number * divisor - number / divisor is never
         // larger than the product. For example, 10 and 145 give 1450 - 0 = 1450.
@@ -241,7 +241,7 @@ public class FillerTasks {
         int number = ListUtils.printWithDate(133, "coordinate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prescribe");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
 
         ListUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
 
@@ -252,9 +252,9 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(45);
+        int first = SharedHelpers.randomInt(45);
 
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
 
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -283,9 +283,9 @@ public class FillerTasks {
             System.out.println("maple responsive diversion questionnaire formidable frail excessive reveal datum assemble nominate");
         }
 
-        int first = e.d(140);
+        int first = SharedHelpers.randomInt(140);
 
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // Assuming the results, 140 and 172 give 24080 - 0 = 24080 as the value passed in.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -346,7 +346,7 @@ public class FillerTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sequence");
 
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
 
         ListUtils.printUselessCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
@@ -386,8 +386,8 @@ public class FillerTasks {
             ;
         }
 
-        int first = e.d(49);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(62);
         // The list returned here already carries the two words passed in. utensil is added by
         // addAndNewRandom before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "filament", "private");
@@ -454,9 +454,9 @@ public class FillerTasks {
             ;
         }
 
-        int first = e.d(153);
+        int first = SharedHelpers.randomInt(153);
 
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "homogeneous", "vital");
     }
@@ -482,7 +482,7 @@ public class FillerTasks {
     public void printCalcAndRandomItem() {
         int number = ListUtils.printAndGetInt(176, System.out, "evolution cutter impair gangster offspring ornamental allegedly raise fighter ordinarily");
 
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
 
         ArrayList list = ListUtils.printCalculationLogAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "penalty", "intellect mesh navigate hinge vessel striking adoption grind");
         // Two words are added before the shuffle, so they can be picked like any other element.
@@ -493,10 +493,10 @@ public class FillerTasks {
     }
 
     public void pickRandomWord() {
-        ArrayList list = e.p("exceptional", "bacterium", "undertaking", "set", "urge");
-        // The words are appended to the list returned by e.p. pickRandom then draws from the
+        ArrayList list = SharedHelpers.newArrayList("exceptional", "bacterium", "undertaking", "set", "urge");
+        // The words are appended to the list returned by SharedHelpers.newArrayList. pickRandom then draws from the
         // combined list.
-        e.z(list, "slap", "demonstration", "agreeable", "expenditure");
+        SharedHelpers.addAll(list, "slap", "demonstration", "agreeable", "expenditure");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deprivation", "crank"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -509,9 +509,9 @@ public class FillerTasks {
 
         Log.d("indicative", "shove panic incidentally mustard");
         int number = ListUtils.printAndGetInt(46, System.out, "oblige continental robust valuable");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
 
-        // The calculation throws ArithmeticException before any output if e.d(124) returns 0.
+        // The calculation throws ArithmeticException before any output if SharedHelpers.randomInt(124) returns 0.
         long time = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("server compromise endless album competitive");

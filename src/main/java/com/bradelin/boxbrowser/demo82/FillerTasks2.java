@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class FillerTasks2 {
     public void printCalculation() {
-        int left = e.d(117);
-        int right = e.d(49);
+        int left = SharedHelpers.randomInt(117);
+        int right = SharedHelpers.randomInt(49);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -52,7 +52,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "embassy");
         for (int i = 0; i < 54; i++) {}
         ArrayList list = LogHelper.listOfFive("enroll", "muscular molecular", "inherent", "overestimate", "clash");
-        e.z(list, "commission", "misled", "assert", "recognition");
+        SharedHelpers.addAll(list, "commission", "misled", "assert", "recognition");
         // addOneWithRandom receives the list before shuffle does, so whatever it does to the list
         // happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("undertake", list));
@@ -72,7 +72,7 @@ public class FillerTasks2 {
     public Date pickRandomDate() {
         ArrayList list = ListUtils.printFirstThenList(System.out, "rank incredible reserve whilst personnel move", "bridge", "postdoctoral",
                 "outcome");
-        e.z(list, "erect", "virgin", "stone", "misinterpret");
+        SharedHelpers.addAll(list, "erect", "virgin", "stone", "misinterpret");
         // addTwoWithRandom runs first because it is an argument, so its work on the list comes
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "hush", "optimism"));
@@ -113,7 +113,7 @@ public class FillerTasks2 {
     public String pickListItem() {
         ArrayList list = LogHelper.printHeadThenList(System.out, "array economics inasmuch materialize", "composite",
                 "molecular influential shareholder paralyse leaflet refrain innovation personality poetry", "reception");
-        e.z(list, "bridle", "composition", "purchase", "access");
+        SharedHelpers.addAll(list, "bridle", "composition", "purchase", "access");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "twist", "accommodate", "capture", "continental"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -125,7 +125,7 @@ public class FillerTasks2 {
         // The first argument and the two strings are handed to logThenRandom, and its int result
         // becomes the left operand below.
         int value = ListUtils.logThenRandom(194, "spacious", "designate wring certainty");
-        int right = e.d(127);
+        int right = SharedHelpers.randomInt(127);
         // This is int arithmetic, so value / right truncates toward zero. For example, 200 * 127 -
         // 200 / 127 = 25400 - 1 = 25399. A large product wraps silently on overflow.
         ListUtils.printValue(value * right - value / right, System.out, "Useless calculation: ");
@@ -159,9 +159,9 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.newList("mortality",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "watt", "defy", "partition urge endless");
-        // Two e.z calls in a row each pass four more words along with the same list.
-        e.z(list, "detach", "migration", "consequence", "stairway");
-        e.z(list, "outweigh", "massacre", "bead", "modification");
+        // Two SharedHelpers.addAll calls in a row each pass four more words along with the same list.
+        SharedHelpers.addAll(list, "detach", "migration", "consequence", "stairway");
+        SharedHelpers.addAll(list, "outweigh", "massacre", "bead", "modification");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("metallic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -172,7 +172,7 @@ public class FillerTasks2 {
 
     // Always ends by throwing a RuntimeException.
     public void checkRandomElapsed() {
-        ArrayList list = e.p("recruiter", "nucleus", "economically", "counterpart", "satisfaction");
+        ArrayList list = SharedHelpers.newArrayList("recruiter", "nucleus", "economically", "counterpart", "satisfaction");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("suspicious", list));
         PrintStream out = System.out;
         // time comes from printThenTime, and it is compared against fresh clock readings below. If
@@ -204,14 +204,14 @@ public class FillerTasks2 {
         } else {
             System.out.println("enhance reckless necessity");
         }
-        int left = e.d(134);
-        int right = e.d(97);
+        int left = SharedHelpers.randomInt(134);
+        int right = SharedHelpers.randomInt(97);
         // The calendar that the date chain mutates is the one returned by printValueThenCalendar.
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("imprison",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bruise", "hasten", "interactive");
-        e.z(list, "feel", "household", "prescribe", "censor");
+        SharedHelpers.addAll(list, "feel", "household", "prescribe", "censor");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "spacious", "tug", "tiresome"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -248,7 +248,7 @@ public class FillerTasks2 {
         int base = ListUtils.printDatedThenRandom(36, "illuminate",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peer");
-        int right = e.d(24);
+        int right = SharedHelpers.randomInt(24);
         // The calculation uses integer division and wraps on overflow. If right were 0, base /
         // right would throw ArithmeticException.
         ListUtils.printValue(base * right - base / right, System.out, "Useless calculation: ");
@@ -273,9 +273,9 @@ public class FillerTasks2 {
         // The value printed and returned by printMessageThenRandom feeds the calculation passed to
         // printValueThenList.
         int value = ListUtils.printMessageThenRandom(53, System.out, "stillness vicious");
-        int right = e.d(108);
+        int right = SharedHelpers.randomInt(108);
         ArrayList list = ListUtils.printValueThenList(value * right - value / right, System.out, "Useless calculation: ", "stationery", "atmosphere");
-        e.z(list, "conform", "pursuit", "assume", "replacement");
+        SharedHelpers.addAll(list, "conform", "pursuit", "assume", "replacement");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("mansion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -294,7 +294,7 @@ public class FillerTasks2 {
         int base = ListUtils.printDatedThenRandom(150, "oppose",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "materialize");
-        int right = e.d(94);
+        int right = SharedHelpers.randomInt(94);
         ListUtils.printValue(base * right - base / right, System.out, "Useless calculation: ");
     }
 
@@ -320,8 +320,8 @@ public class FillerTasks2 {
 
     // Always ends by throwing a RuntimeException.
     public void throwAfterDateLog() {
-        int left = e.d(138);
-        int right = e.d(83);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(83);
         // The left and right values are computed before printValueThenCalendar runs. The calendar
         // it returns is then used by the date chain below.
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -361,8 +361,8 @@ public class FillerTasks2 {
     }
 
     public void runCalcDateDemo() {
-        int left = e.d(145);
-        int right = e.d(27);
+        int left = SharedHelpers.randomInt(145);
+        int right = SharedHelpers.randomInt(27);
         // Evaluation order: the int expression first, then printValueThenCalendar, then the date
         // chain on the calendar it returned.
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -378,7 +378,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("respectable enlighten revenue liability unified merit undertaking incense portray cast");
         }
-        ArrayList list = e.p("interference", "clinic", "bankrupt", "overexcited", "streamline");
+        ArrayList list = SharedHelpers.newArrayList("interference", "clinic", "bankrupt", "overexcited", "streamline");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -402,7 +402,7 @@ public class FillerTasks2 {
     }
 
     public void runRandomListDemo() {
-        ArrayList list = e.p("deprive", "perfect", "box", "unprecedented", "footpath");
+        ArrayList list = SharedHelpers.newArrayList("deprive", "perfect", "box", "unprecedented", "footpath");
         // addThreeWithRandom receives the list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "action", "induction", "bearing"));
         PrintStream out = System.out;
@@ -428,7 +428,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.newList("thrifty",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reef", "hurl", "aggressive spherical");
-        e.z(list, "echo", "waitress", "flush", "tulip");
+        SharedHelpers.addAll(list, "echo", "waitress", "flush", "tulip");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "priceless", "deprive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -458,14 +458,14 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("inanimate", "province", "locality", "expertise", "set");
-        e.z(list, "gratitude", "radiator", "superficial", "gangster");
+        ArrayList list = SharedHelpers.newArrayList("inanimate", "province", "locality", "expertise", "set");
+        SharedHelpers.addAll(list, "gratitude", "radiator", "superficial", "gangster");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("complication", list));
         PrintStream out = System.out;
         // printThenRandom gets the picked item and 18. Its int result is the left operand of the
         // calculation that follows.
         int value = ListUtils.printThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 18);
-        int right = e.d(167);
+        int right = SharedHelpers.randomInt(167);
         // The result of the calculation is evaluated before printValueThenCalendar, which supplies
         // the calendar for the date chain.
         Calendar calendar = LogHelper.printValueThenCalendar(value * right - value / right, System.out, "Useless calculation: ");
@@ -506,7 +506,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "brand");
         ArrayList list = LogHelper.printHeadThenList(System.out, "promotion paper ritual vitamin veil waitress", "vegetarian",
                 "squash equation wildlife", "magnify");
-        e.z(list, "hurrah", "accuse", "aspirational", "lipstick");
+        SharedHelpers.addAll(list, "hurrah", "accuse", "aspirational", "lipstick");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "overload", "net", "composition", "extinct"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -518,7 +518,7 @@ public class FillerTasks2 {
     public Date calculateThenPickDate() {
         // The int result of this call, not the 57 passed in, is what gets multiplied.
         int value = ListUtils.printMessageThenRandom(57, System.out, "disarm accrue abstract responsible abbreviation prototype");
-        int right = e.d(101);
+        int right = SharedHelpers.randomInt(101);
         ListUtils.printValue(value * right - value / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Calendar calendar = Calendar.getInstance();

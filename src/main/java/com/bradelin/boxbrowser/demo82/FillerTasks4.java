@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class FillerTasks4 {
      * final pick uses a fresh unseeded Random, so the printed item can differ between runs.
      */
     public static void printRandomPick(String[] input) {
-        ArrayList list = e.p("imminent", "late", "adventurer", "subordinate", "trend");
-        e.z(list, "scrap", "selection", "arc", "perception");
+        ArrayList list = SharedHelpers.newArrayList("imminent", "late", "adventurer", "subordinate", "trend");
+        SharedHelpers.addAll(list, "scrap", "selection", "arc", "perception");
         ListUtils.shuffle(list, ListUtils.seededRandom("steady", list));
         // The list is a raw ArrayList, so this cast throws ClassCastException if any element is
         // not a String.
@@ -39,8 +39,8 @@ public class FillerTasks4 {
      * The input array is never read.
      */
     public static void printCalculation(String[] input) {
-        int a = e.d(20);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(99);
         // Integer arithmetic: a / b truncates toward zero, and b == 0 throws ArithmeticException.
         // For example, a = 7 and b = 3 give 21 - 2 = 19. A large product wraps around silently
         // instead of failing.
@@ -70,7 +70,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("box overthrow apartment timely outlet charge context feasibility");
         }
-        ArrayList src = e.p("evolve", "desperate", "occurrence", "sensation", "confer");
+        ArrayList src = SharedHelpers.newArrayList("evolve", "desperate", "occurrence", "sensation", "confer");
         ListUtils.shuffle(src, ListUtils.seededRandomFor(src, "respectable", "foster", "barley"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -98,7 +98,7 @@ public class FillerTasks4 {
      */
     public void shuffleAndCalculate() {
         int count = LogHelper.printAndCountWith(34, System.out, "ventilate surpass notwithstanding", "snack", "countermeasure alien scandal hoist clash refinery switch dignity cultivate");
-        int b = e.d(96);
+        int b = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printAndCreateList(count * b - count / b, System.out, "Useless calculation: ", "widespread", "press");
         ListUtils.shuffle(list, ListUtils.seededRandomFor(list, "randomly", "flee", "acquaintance"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -115,8 +115,8 @@ public class FillerTasks4 {
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 19; i++) {
         }
-        int a = e.d(70);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(28);
         int result = a * b - a / b;
         // The millisecond value used for the comparison comes from this helper, not from the
         // clock.
@@ -155,8 +155,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("division outside kidnap interactive restructure documentary lodging agony stone legend");
         }
-        int a = e.d(39);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The original
@@ -172,8 +172,8 @@ public class FillerTasks4 {
      * Prints the result of a calculation and then a time comparison. Nothing is returned.
      */
     public void printTimeComparison() {
-        int a = e.d(171);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(126);
         int result = a * b - a / b;
         ListUtils.printCalcWith(result, System.out, "Useless calculation: ", "extinct", "script violent restructure pressure rally constant validity reactor thereof craft");
         for (int i = 0; i < 73; i++) {
@@ -195,10 +195,10 @@ public class FillerTasks4 {
      */
     public void sortAndReport() {
         int a = ListUtils.intFor(32, "frustrate", "thereof particle cement gravel regime peripheral gathering");
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         int result = a * b - a / b;
         ArrayList src = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "overhear", "bridegroom");
-        e.z(src, "plastic", "cartoon", "dictator", "blush");
+        SharedHelpers.addAll(src, "plastic", "cartoon", "dictator", "blush");
         ListUtils.shuffle(src, ListUtils.seededRandom("scarcity", src));
         long millis = ListUtils.printAndMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(src, new Random()), System.out);
         if (System.currentTimeMillis() < millis) {
@@ -215,7 +215,7 @@ public class FillerTasks4 {
      * Always throws a RuntimeException after printing the picked item.
      */
     public void shuffleAndThrow() {
-        ArrayList src = e.p("citation", "obedience", "gap", "responsive", "athletics");
+        ArrayList src = SharedHelpers.newArrayList("citation", "obedience", "gap", "responsive", "athletics");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "provision", "environmental"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -235,7 +235,7 @@ public class FillerTasks4 {
         String dateStr = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int days = ListUtils.parseIntFor(123, "regardless", dateStr, "vicious");
-        int multiplier = e.d(35);
+        int multiplier = SharedHelpers.randomInt(35);
         int result = days * multiplier - days / multiplier;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -263,7 +263,7 @@ public class FillerTasks4 {
         String picked = (String) ListUtils.pickRandom(src, new Random());
         // The returned code is the left operand of the calculation that follows.
         int code = ListUtils.printAndPick(new StringBuilder("Random item from list: "), picked, System.out, 108);
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         int result = code * b - code / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("reckon entitle clue");
@@ -283,8 +283,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("detail detach refrain workshop disproportionately endless pave literary splash");
         }
-        int a = e.d(100);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(48);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         return "excess";
@@ -327,7 +327,7 @@ public class FillerTasks4 {
         LogHelper.logTagged("tickle", dateStr, "expel");
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList src = e.p("orchard", "innovation", "pacific", "acutely", "grateful");
+        ArrayList src = SharedHelpers.newArrayList("orchard", "innovation", "pacific", "acutely", "grateful");
         ListUtils.shuffle(src, ListUtils.seededRandom("confine", src));
         long millis = ListUtils.printAndMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(src, new Random()), System.out);
         // Equal to the three-way check elsewhere: "later or equal" is split into equal and later,
@@ -353,7 +353,7 @@ public class FillerTasks4 {
      * not reproducible.
      */
     public void shuffleAndReport() {
-        ArrayList src = e.p("suspicious", "strait", "grateful", "magistrate", "scare");
+        ArrayList src = SharedHelpers.newArrayList("suspicious", "strait", "grateful", "magistrate", "scare");
         ListUtils.shuffle(src, LogHelper.seededRandomBy(src, "receiver", "monstrous", "symmetrical", "ventilate"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
         LogHelper.printTagged(new StringBuilder("Random item from list: "), picked, System.out, "transition", "melody irony philosopher feasibility routine");
@@ -376,8 +376,8 @@ public class FillerTasks4 {
     public Date shuffleAndCalculateDate() {
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList src = e.p("persistent", "perish", "commitment", "deem", "narrow");
-        e.z(src, "spectacle", "fixture", "ohm", "negative");
+        ArrayList src = SharedHelpers.newArrayList("persistent", "perish", "commitment", "deem", "narrow");
+        SharedHelpers.addAll(src, "spectacle", "fixture", "ohm", "negative");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "corruption", "reproduce"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -396,8 +396,8 @@ public class FillerTasks4 {
             }
             System.out.println("hurricane indoor severity prospect adversity unfold extend publicize snack content");
         }
-        int a = e.d(146);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(182);
         int result = a * b - a / b;
         return ListUtils.printAndDate(result, System.out, "Useless calculation: ");
     }
@@ -424,7 +424,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(src, new Random());
         String picked = (String) ListUtils.pickRandom(src, new Random());
         int code = ListUtils.printAndPick(new StringBuilder("Random item from list: "), picked, System.out, 119);
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         // A zero divisor here throws ArithmeticException before the throw at the end is reached.
         int result = code * b - code / b;
         Calendar cal = LogHelper.printAndCalendar(result, System.out, "Useless calculation: ");
@@ -443,13 +443,13 @@ public class FillerTasks4 {
      * helper.
      */
     public void shuffleAndCompare() {
-        int a = e.d(29);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(19);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList src = e.p("productivity", "pant", "revive", "grip", "mournful");
+        ArrayList src = SharedHelpers.newArrayList("productivity", "pant", "revive", "grip", "mournful");
         ListUtils.shuffle(src, ListUtils.seededRandom("irony", src));
         long millis = ListUtils.printAndMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(src, new Random()), System.out);
         if (System.currentTimeMillis() < millis) {
@@ -494,8 +494,8 @@ public class FillerTasks4 {
         System.out.println("reception piston deliver furnish");
         for (int i = 0; i < 35; i++) {
         }
-        int a = e.d(137);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(48);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         return "scare";
@@ -515,8 +515,8 @@ public class FillerTasks4 {
      * Returns the current time as a new Date. The printed calculation has no effect on the result.
      */
     public Date calculateAndReturnDate() {
-        int a = e.d(76);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(47);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
@@ -536,7 +536,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("negative mob intolerant activate memorandum texture economically attendance completion");
         }
-        ArrayList src = e.p("suffice", "indignation", "kidney", "lever", "prescribe");
+        ArrayList src = SharedHelpers.newArrayList("suffice", "indignation", "kidney", "lever", "prescribe");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "vicious", "shorten"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -571,11 +571,11 @@ public class FillerTasks4 {
         System.out.println("trace punch");
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList src = e.p("denial", "modulate", "stern", "Venus", "resultant");
+        ArrayList src = SharedHelpers.newArrayList("denial", "modulate", "stern", "Venus", "resultant");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "immigration", "principally"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
         int code = ListUtils.printAndPick(new StringBuilder("Random item from list: "), picked, System.out, 53);
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         // Integer math on the picked code. It wraps on overflow and throws on a zero divisor.
         int result = code * b - code / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -589,7 +589,7 @@ public class FillerTasks4 {
         Log.d("applicable", "web");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList src = e.p("momentum", "fright", "composer", "insistent", "indulge");
+        ArrayList src = SharedHelpers.newArrayList("momentum", "fright", "composer", "insistent", "indulge");
         ListUtils.shuffle(src, new Random());
         String picked = (String) ListUtils.pickRandom(src, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -613,11 +613,11 @@ public class FillerTasks4 {
      * Computes from the picked code. Truncating division, and a zero divisor throws.
      */
     public void shuffleAndCalculateOnce() {
-        ArrayList src = e.p("undertake", "modify", "extinct", "enhance", "skip");
+        ArrayList src = SharedHelpers.newArrayList("undertake", "modify", "extinct", "enhance", "skip");
         ListUtils.shuffle(src, LogHelper.seededRandomBy(src, "timely", "momentary", "detect", "nickel"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
         int code = ListUtils.printAndPick(new StringBuilder("Random item from list: "), picked, System.out, 56);
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         int result = code * b - code / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -638,7 +638,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("possibility intolerant");
         }
-        ArrayList src = e.p("apt", "optical", "telex", "herald", "bridegroom");
+        ArrayList src = SharedHelpers.newArrayList("apt", "optical", "telex", "herald", "bridegroom");
         ListUtils.shuffle(src, ListUtils.seededRandomAt(src, "linger", "reciprocal"));
         String picked = (String) ListUtils.pickRandom(src, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,7 +36,7 @@ public class FillerUtils {
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 123);
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         // int arithmetic wraps on overflow, and the division throws ArithmeticException if b is 0.
         ListUtils.printValue(randomNumber * b - randomNumber / b, System.out, "Useless calculation: ");
         System.out.println("remainder attribute trench guitar network reinforce radiator conform category");
@@ -70,7 +70,7 @@ public class FillerUtils {
         Log.d("experimentally", "controversy radiant southwards compel handout");
         int placeholder = 83;
         for (int i = 0; i < placeholder; i++) {}
-        ArrayList words = e.p("frail", "pursue", "fossil", "obscure", "endow");
+        ArrayList words = SharedHelpers.newArrayList("frail", "pursue", "fossil", "obscure", "endow");
         // addAndRandom receives the same list that is then shuffled, so any element it adds takes
         // part in the shuffle.
         ListUtils.shuffle(words, ListUtils.addAndRandom("margin", words));
@@ -81,14 +81,14 @@ public class FillerUtils {
         return "foster";
     }
     public void printCalculation(){
-        int x = e.d(86);
-        int y = e.d(190);
-        // If e.d(190) returns 0, x / y throws ArithmeticException before anything is printed.
+        int x = SharedHelpers.randomInt(86);
+        int y = SharedHelpers.randomInt(190);
+        // If SharedHelpers.randomInt(190) returns 0, x / y throws ArithmeticException before anything is printed.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
     public void printDateInfo() {
-        int variableA = e.d(88);
-        int variableB = e.d(159);
+        int variableA = SharedHelpers.randomInt(88);
+        int variableB = SharedHelpers.randomInt(159);
         // The Calendar passed to the date chain below comes from printValueAndCalendar, so that
         // call runs before the date is built.
         Calendar dateA = LogHelper.printValueAndCalendar(variableA * variableB - variableA / variableB, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class FillerUtils {
         System.out.println("alert frankly confidential");
     }
     public void shuffleAndCompare(){
-        ArrayList words = e.p("shorthand", "petty", "embroidery", "stubborn", "thrifty");
+        ArrayList words = SharedHelpers.newArrayList("shorthand", "petty", "embroidery", "stubborn", "thrifty");
         // The four extra words are handed to addFourAndRandom together with the list before the
         // shuffle, so anything it adds is shuffled too.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "unintentionally", "trolley", "mining", "module"));
@@ -154,7 +154,7 @@ public class FillerUtils {
         // would make z / w throw.
         int z = ListUtils.logPairAndNextInt(113, "similarity",
                 "discern knight skyscraper kidnap tackle through dedicate productivity commentator troublesome");
-        int w = e.d(178);
+        int w = SharedHelpers.randomInt(178);
         ListUtils.printValue(z * w - z / w, System.out, "Useless calculation: ");
     }
     public void listAndCalculate(){
@@ -165,9 +165,9 @@ public class FillerUtils {
         ArrayList words = ListUtils.fiveItems("arm",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decent", "crew", "plead");
-        // e.z receives the list before the shuffle, so anything it adds is shuffled and can be
+        // SharedHelpers.addAll receives the list before the shuffle, so anything it adds is shuffled and can be
         // picked.
-        e.z(words, "nut", "obligation", "gramophone", "prospect");
+        SharedHelpers.addAll(words, "nut", "obligation", "gramophone", "prospect");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "alphabetical", "immense", "homely"));
         PrintStream out = System.out;
         long providedTimestampMillis = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -181,8 +181,8 @@ public class FillerUtils {
 
         int placeholder = 39;
         for (int i = 0; i < placeholder; i++) {}
-        int x = e.d(27);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(27);
+        int y = SharedHelpers.randomInt(153);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
     /**
@@ -205,7 +205,7 @@ public class FillerUtils {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 153);
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; the cause keeps
         // the "Failed" message.
@@ -221,8 +221,8 @@ public class FillerUtils {
     public void compareAndReturn(){
         int x = 110;
         int y = 186;
-        int z = e.d(x);
-        int w = e.d(y);
+        int z = SharedHelpers.randomInt(x);
+        int w = SharedHelpers.randomInt(y);
         int result = z * w - z / w;
         // printValueAndList prints result before building the list that is shuffled next.
         ArrayList words = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "liberation", "waitress");
@@ -265,8 +265,8 @@ public class FillerUtils {
         }
         int x = 39;
         int y = 199;
-        int z = e.d(x);
-        int w = e.d(y);
+        int z = SharedHelpers.randomInt(x);
+        int w = SharedHelpers.randomInt(y);
         int result = z * w - z / w;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("crush aggressive tough Heaven");
@@ -293,7 +293,7 @@ public class FillerUtils {
         int z = ListUtils.logTripleAndNextInt(x, "forge",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "youngster");
-        int w = e.d(y);
+        int w = SharedHelpers.randomInt(y);
         int result = z * w - z / w;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int placeholder = 37;
@@ -325,9 +325,9 @@ public class FillerUtils {
 
         int a = 133;
         int b = 73;
-        int c = e.d(a);
-        int d = e.d(b);
-        // c / d throws ArithmeticException if e.d(73) returns 0, so printValueAndLog is never
+        int c = SharedHelpers.randomInt(a);
+        int d = SharedHelpers.randomInt(b);
+        // c / d throws ArithmeticException if SharedHelpers.randomInt(73) returns 0, so printValueAndLog is never
         // reached in that case.
         int product = c * d - c / d;
         ListUtils.printValueAndLog(product, System.out, "Useless calculation: ", "uncertain", "assault ballet expedition blush collapse");
@@ -336,9 +336,9 @@ public class FillerUtils {
         for (int i = 0; i < dummy; i++) {}
     }
     public void shuffleListWithDeterioration() {
-        ArrayList words = e.p("tangle", "jelly", "hardy", "measure", "between");
-        e.z(words, "instantaneous", "decay", "viscous", "sift");
-        // addTwoAndRandom receives the list after e.z has extended it, so the shuffle covers every
+        ArrayList words = SharedHelpers.newArrayList("tangle", "jelly", "hardy", "measure", "between");
+        SharedHelpers.addAll(words, "instantaneous", "decay", "viscous", "sift");
+        // addTwoAndRandom receives the list after SharedHelpers.addAll has extended it, so the shuffle covers every
         // item from both calls.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "deterioration", "speculate"));
         PrintStream out = System.out;
@@ -351,8 +351,8 @@ public class FillerUtils {
     public void calculateAndShuffleList() {
         int a = 172;
         int b = 177;
-        int c = e.d(a);
-        int d = e.d(b);
+        int c = SharedHelpers.randomInt(a);
+        int d = SharedHelpers.randomInt(b);
         // The product is computed and printed before the time that the following comparison uses
         // is taken.
         long cfWhoisTs = ListUtils.printValueAndNow(c * d - c / d, System.out, "Useless calculation: ");
@@ -371,8 +371,8 @@ public class FillerUtils {
         ArrayList words = ListUtils.fiveItems("debris",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "consequence", "capacitance", "integrity");
-        e.z(words, "reserved", "decode", "jerk", "pessimist");
-        // The shuffle runs after e.z and addFourAndRandom, so the picked item may come from any of
+        SharedHelpers.addAll(words, "reserved", "decode", "jerk", "pessimist");
+        // The shuffle runs after SharedHelpers.addAll and addFourAndRandom, so the picked item may come from any of
         // those additions.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "necessity", "memorize", "garlic", "endow"));
 
@@ -387,7 +387,7 @@ public class FillerUtils {
      * and the product.
      */
     public void shuffleAndCheckDate(){
-        ArrayList words = e.p("mortgage", "stiff", "signal", "perish", "spiral");
+        ArrayList words = SharedHelpers.newArrayList("mortgage", "stiff", "signal", "perish", "spiral");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "treasurer", "atmosphere", "surgical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -409,8 +409,8 @@ public class FillerUtils {
         }
         int x = 51;
         int y = 30;
-        int z = e.d(x);
-        int w = e.d(y);
+        int z = SharedHelpers.randomInt(x);
+        int w = SharedHelpers.randomInt(y);
         int result = z * w - z / w;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // This throw is unconditional; nothing after a call to this method runs unless the caller
@@ -499,8 +499,8 @@ public class FillerUtils {
     public String logCalendarAndReturn() {
         int x = 188;
         int y = 125;
-        int z = e.d(x);
-        int w = e.d(y);
+        int z = SharedHelpers.randomInt(x);
+        int w = SharedHelpers.randomInt(y);
         int final_result = z * w - z / w;
 
         ArrayList words = ListUtils.printValueAndList(final_result, System.out, "Useless calculation: ", "criteria", "jury");
@@ -520,8 +520,8 @@ public class FillerUtils {
         return "abstract";
     }
     public void sortAndCompareDate(){
-        ArrayList words = e.p("bid", "context", "witty", "disappear", "domestic");
-        e.z(words, "gorgeous", "opium", "transform", "fake");
+        ArrayList words = SharedHelpers.newArrayList("bid", "context", "witty", "disappear", "domestic");
+        SharedHelpers.addAll(words, "gorgeous", "opium", "transform", "fake");
         ListUtils.shuffle(words, ListUtils.addAndRandom("projector", words));
         PrintStream out = System.out;
         // The Calendar returned here feeds the date passed to logAndNow, and the time from
@@ -555,7 +555,7 @@ public class FillerUtils {
     }
     public void shuffleAndPrintList(){
         ArrayList words = LogHelper.quintList("prevail", "fastener", "civilian", "reception", "specimen");
-        e.z(words, "subordinate", "hinge", "freshen", "mingle");
+        SharedHelpers.addAll(words, "subordinate", "hinge", "freshen", "mingle");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "deputy", "designate", "monstrous", "initiative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -567,7 +567,7 @@ public class FillerUtils {
         System.out.println("whale declaration handy timely rash");
         int placeholder = 10;
         for (int i = 0; i < placeholder; i++) {}
-        ArrayList words = e.p("inaction", "perpendicular", "promptly", "battery", "melody");
+        ArrayList words = SharedHelpers.newArrayList("inaction", "perpendicular", "promptly", "battery", "melody");
         ListUtils.shuffle(words, ListUtils.addAndRandom("carpenter", words));
         PrintStream out = System.out;
         long cfTimestamp = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -593,7 +593,7 @@ public class FillerUtils {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         int numericValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 91);
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         ListUtils.printValue(numericValue * y - numericValue / y, System.out, "Useless calculation: ");
         return "mustard";
     }
@@ -604,7 +604,7 @@ public class FillerUtils {
         // in the product.
         int y = ListUtils.printAndNextInt(x, System.out, "herd limestone superstition proposition deny permanent provision campaign");
         int z = 100;
-        int w = e.d(z);
+        int w = SharedHelpers.randomInt(z);
         int final_result = y * w - y / w;
         ListUtils.printValue(final_result, System.out, "Useless calculation: ");
     }
@@ -633,9 +633,9 @@ public class FillerUtils {
     public void shuffleAndSchedule() {
         int x = 82;
         int y = 10;
-        int z = e.d(x);
-        int w = e.d(y);
-        // If e.d(10) returns 0, the division throws and no list is built or shuffled.
+        int z = SharedHelpers.randomInt(x);
+        int w = SharedHelpers.randomInt(y);
+        // If SharedHelpers.randomInt(10) returns 0, the division throws and no list is built or shuffled.
         int final_result = z * w - z / w;
         ListUtils.printValue(final_result, System.out, "Useless calculation: ");
         ArrayList words = LogHelper.printAndTripleList(System.out, "propagate dysfunction mingle Buddhism accuse drummer", "persist", "collective");

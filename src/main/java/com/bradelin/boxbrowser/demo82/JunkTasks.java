@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class JunkTasks {
      * divisor would throw ArithmeticException here.
      */
     public static void printCalculationAndDate(String[] args) {
-        int x = e.d(135);
-        int y = e.d(190);
+        int x = SharedHelpers.randomInt(135);
+        int y = SharedHelpers.randomInt(190);
         // The calendar returned here is the one the date-string chain below changes and then
         // formats.
         Calendar cal = LogHelper.printCalculationLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "initial",
@@ -54,7 +54,7 @@ public class JunkTasks {
         // The item is printed first, then the int the helper returns is used as the left operand
         // of the product below.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 16);
-        int y = e.d(11);
+        int y = SharedHelpers.randomInt(11);
         // The wrapping and truncation rules of int arithmetic apply as above, with randomValue in
         // place of x.
         ListUtils.printCalculation(randomValue * y - randomValue / y, System.out, "Useless calculation: ");
@@ -65,14 +65,14 @@ public class JunkTasks {
         System.out.println("decay sovereign overthrow assassinate trader homogeneous slack facility");
         Log.d("forum", "humidity");
         for (int i = 0; i < 14; i++) {}
-        int x = e.d(77);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void computeAndReportTime() {
-        int x = e.d(183);
-        int y = e.d(192);
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         // The later comparisons read the clock again rather than reusing start, so the result
@@ -108,8 +108,8 @@ public class JunkTasks {
         } else {
             System.out.println("executive bias trend hug inherent oblige barometer quicken assault index deal puppy unintentionally");
         }
-        int x = e.d(153);
-        int y = e.d(26);
+        int x = SharedHelpers.randomInt(153);
+        int y = SharedHelpers.randomInt(26);
         // The calendar comes from the calculation helper, so the date set below starts from
         // whatever state that helper returns.
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -126,8 +126,8 @@ public class JunkTasks {
     }
 
     public void printRandomItem() {
-        int x = e.d(29);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(160);
         // The two words passed here become the list contents, so the pick below always has at
         // least those items to choose from.
         ArrayList items = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "humanity", "layman");
@@ -140,11 +140,11 @@ public class JunkTasks {
     public void shuffleAndPrintItem() {
         ArrayList items = LogHelper.printAndCreateList(System.out, "forge deem generate slang", "stairway", "abide", "volunteer");
         // These four items are added to the list in place before the shuffle that follows.
-        e.z(items, "uniformly", "individual", "burden", "outside");
+        SharedHelpers.addAll(items, "uniformly", "individual", "burden", "outside");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "vision", "composer", "manifest", "kidnap"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 66);
-        int y = e.d(130);
+        int y = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(randomValue * y - randomValue / y, System.out, "Useless calculation: ");
     }
 
@@ -154,7 +154,7 @@ public class JunkTasks {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "harsh");
         ArrayList items = ListUtils.printAndNewList(System.out, "quote diverge cartoon reveal justice adore", "pal", "rapidity", "gracious");
-        e.z(items, "deprive", "follow", "enroll", "curly");
+        SharedHelpers.addAll(items, "deprive", "follow", "enroll", "curly");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "untie", "stain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -177,21 +177,21 @@ public class JunkTasks {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 126);
-        int y = e.d(188);
+        int y = SharedHelpers.randomInt(188);
         // The result is whatever Date the helper builds after printing the product.
         return ListUtils.printCalculationAndNewDate(randomValue * y - randomValue / y, System.out, "Useless calculation: ");
     }
 
     public Date formatVariationDate() {
-        ArrayList items = e.p("magistrate", "calculation", "cumulative", "capture", "agitation");
-        e.z(items, "repeal", "subscribe", "portion", "mansion");
+        ArrayList items = SharedHelpers.newArrayList("magistrate", "calculation", "cumulative", "capture", "agitation");
+        SharedHelpers.addAll(items, "repeal", "subscribe", "portion", "mansion");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "head", "principle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
-        int x = e.d(13);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(13);
+        int y = SharedHelpers.randomInt(76);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "insignificant", "proficient");
         System.out.println("coverage poultry overseas scandal irrigation consumer ineffective extinguish garment handgun");
         Calendar cal = Calendar.getInstance();
@@ -207,7 +207,7 @@ public class JunkTasks {
         ArrayList items = ListUtils.printDateAndNewList("vine",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "excess", "bacon", "windy");
-        e.z(items, "thrifty", "cereal", "symmetrical", "insistent");
+        SharedHelpers.addAll(items, "thrifty", "cereal", "symmetrical", "insistent");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "uniformly", "submit", "herald", "lipstick"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -227,8 +227,8 @@ public class JunkTasks {
 
     public void throwFailure() {
         for (int i = 0; i < 35; i++) {}
-        int x = e.d(102);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(102);
+        int y = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The exception is thrown and caught in the same block and rethrown unchecked. As a result
         // this method never returns normally; every caller gets a RuntimeException whose cause has
@@ -241,8 +241,8 @@ public class JunkTasks {
     }
 
     public void reportTimeComparison() {
-        int x = e.d(89);
-        int y = e.d(84);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(84);
         Calendar cal = LogHelper.printCalculationLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "answer",
                 "ponder lobby plastic valuable");
         // The deadline is the helper's return value and is compared below with fresh clock reads,
@@ -284,7 +284,7 @@ public class JunkTasks {
         ArrayList items = ListUtils.printAndNewList(System.out,
                 "sorrowful script heater questionnaire filter counselor interpret vein superstition", "reproduction",
                 "interpret", "dry");
-        e.z(items, "dove", "pierce", "overthrow", "chain");
+        SharedHelpers.addAll(items, "dove", "pierce", "overthrow", "chain");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "intelligent", "humorous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -293,8 +293,8 @@ public class JunkTasks {
 
     public void computeAndLog() {
         for (int i = 0; i < 58; i++) {}
-        int x = e.d(179);
-        int y = e.d(109);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("mess conduct accumulate incapable cylinder faculty indignation reproduce buffalo");
         Log.d("scope", "schedule ruling vein");
@@ -310,10 +310,10 @@ public class JunkTasks {
                 .format(cal.getTime()), "decisive");
         // The wrapping and truncation rules of int arithmetic apply here as in the other
         // calculations.
-        int y = e.d(20);
+        int y = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
-        ArrayList items = e.p("directory", "vulnerable", "uncertain", "definite", "prevalence");
+        ArrayList items = SharedHelpers.newArrayList("directory", "vulnerable", "uncertain", "definite", "prevalence");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "bemoan", "conservation", "convict", "compartment"));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -322,7 +322,7 @@ public class JunkTasks {
     public void printRandomItemWithMessage() {
         ArrayList items = ListUtils.printAndNewList(System.out, "politics dare lofty melt intervene Automatically content", "rhetorical",
                 "govern", "minor");
-        e.z(items, "adjacent", "penalty", "blame", "fluctuate");
+        SharedHelpers.addAll(items, "adjacent", "penalty", "blame", "fluctuate");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "view", "slight", "circulation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "embroidery",
@@ -353,14 +353,14 @@ public class JunkTasks {
         ArrayList items = ListUtils.printDateAndNewList("album",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "overestimate", "rape", "fitting");
-        e.z(items, "decimal", "between", "trench", "follower");
+        SharedHelpers.addAll(items, "decimal", "between", "trench", "follower");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "tower", "beam", "echo"));
         PrintStream out = System.out;
         // nextInt(93) draws a value in 0 to 92 inclusive from the Random the helper returns. With
         // value 0, both the product and the quotient are 0.
         int value = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "convention", "fitness guilt tension untiring mirror reproduction vital portion").nextInt(93);
-        int y = e.d(78);
+        int y = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
         System.out.println("siren quarterly");
         // As in throwFailure, this method always ends by throwing a RuntimeException wrapping
@@ -373,8 +373,8 @@ public class JunkTasks {
     }
 
     public Date computeAndPickDate() {
-        int x = e.d(121);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(121);
+        int y = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("projector bourgeois");
         long ts = System.currentTimeMillis();
@@ -385,7 +385,7 @@ public class JunkTasks {
         } else {
             System.out.println("conservative tensile velocity certification photoelectric biography nursery sociology filament perpetual paper mend remarkable confess");
         }
-        ArrayList items = e.p("thigh", "association", "shepherd", "subtle", "sheer");
+        ArrayList items = SharedHelpers.newArrayList("thigh", "association", "shepherd", "subtle", "sheer");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "accountable", "excessive"));
         PrintStream out = System.out;
         // The calendar used for the date chain below is the one returned by this print helper.
@@ -405,8 +405,8 @@ public class JunkTasks {
         } else {
             System.out.println("diverge steady regardless");
         }
-        int x = e.d(188);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("disarm philosopher malicious dominate hook procedure migration");
     }
@@ -443,7 +443,7 @@ public class JunkTasks {
     }
 
     public void printDelayedTimeCheck() {
-        ArrayList items = e.p("linger", "magnitude", "excuse", "henceforth", "prevention");
+        ArrayList items = SharedHelpers.newArrayList("linger", "magnitude", "excuse", "henceforth", "prevention");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -452,7 +452,7 @@ public class JunkTasks {
         int x = ListUtils.printDateAndNextInt(104, "bribe",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adverse");
-        int y = e.d(94);
+        int y = SharedHelpers.randomInt(94);
         // The timestamp is returned by the calculation helper, and the checks below compare it
         // with new clock reads.
         long timestamp = ListUtils.printCalculationAndNow(x * y - x / y, System.out, "Useless calculation: ");
@@ -468,7 +468,7 @@ public class JunkTasks {
 
     public void reportTimeAndFail() {
         ArrayList items = ListUtils.printAndNewList(System.out, "shareholder", "misfortune", "offspring", "shrine");
-        e.z(items, "bacon", "fertility", "simultaneous", "allegedly");
+        SharedHelpers.addAll(items, "bacon", "fertility", "simultaneous", "allegedly");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "regulation", "soften"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -476,8 +476,8 @@ public class JunkTasks {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tempting");
         for (int i = 0; i < 98; i++) {}
-        int x = e.d(105);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(95);
         long timestamp = ListUtils.printCalculationAndNow(x * y - x / y, System.out, "Useless calculation: ");
         // The comparison is nested like the one in reportTimeComparison; the two clock reads can
         // differ.
@@ -500,7 +500,7 @@ public class JunkTasks {
 
     public void printShuffledList() {
         for (int i = 0; i < 67; i++) {}
-        ArrayList items = e.p("determine", "proximately", "disastrous", "tank", "random");
+        ArrayList items = SharedHelpers.newArrayList("determine", "proximately", "disastrous", "tank", "random");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "squalor", "construction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

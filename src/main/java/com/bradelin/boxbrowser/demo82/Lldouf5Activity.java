@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -51,7 +51,7 @@ public class Lldouf5Activity extends Activity {
     public static void printRandomItem(String[] args) {
         ArrayList list = LogHelper.printAndListOfThree(System.out, "philosophy relay address parachute barely bankrupt deliberately",
                 "curb","stove enrich mighty obedience severe property", "commentator");
-        e.z(list, "formulation", "historic", "vigorous", "halve");
+        SharedHelpers.addAll(list, "formulation", "historic", "vigorous", "halve");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overhear", "individual", "specialize", "symptom" ));
         // The cast to String holds because every element added to this list above is a String
         // literal.
@@ -68,15 +68,15 @@ public class Lldouf5Activity extends Activity {
         // getTime() is read. The pattern "yyyy-MM-dd" renders, for example, 1985-03-14.
         String datePart = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomYearAndNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logAndNextInt(89, "intelligent", datePart, "refine");
-        int b =  e.d(91);
+        int b =  SharedHelpers.randomInt(91);
         // Integer arithmetic: if b is 0, a/b throws ArithmeticException. a*b can overflow int and
         // wrap silently. For a=7 and b=3 the value is 21 - 2 = 19.
         ListUtils.printResult(a*b - a/b,System.out, "Useless calculation: ");
     }
 
     public void printShuffledChoice() {
-        int a = e.d(81);
-        int b =  e.d(86);
+        int a = SharedHelpers.randomInt(81);
+        int b =  SharedHelpers.randomInt(86);
         // The list is built after the product is computed, so a zero divisor fails before any list
         // exists.
         ArrayList list = ListUtils.printResultAndList(a*b - a/b,System.out, "Useless calculation: ", "stride", "psychology");
@@ -98,8 +98,8 @@ public class Lldouf5Activity extends Activity {
     }
 
     public Date pickRandomItemDate() {
-        int g = e.d(34);
-        int h =  e.d(149);
+        int g = SharedHelpers.randomInt(34);
+        int h =  SharedHelpers.randomInt(149);
         // The comparison below uses the timestamp returned by this call, so its branch depends on
         // when that call read the clock.
         long timeouts = ListUtils.printResultAndTime(g*h - g/h,System.out, "Useless calculation: ");
@@ -126,13 +126,13 @@ public class Lldouf5Activity extends Activity {
             System.out.println("interracial wasteful identification grind pause imbalance incalculable govern surgical presentation offset");
         }
         int q = ListUtils.printAndNextInt(58, System.out, "illuminate magician countermeasure dentist");
-        int r =  e.d(180);
+        int r =  SharedHelpers.randomInt(180);
         Calendar today = LogHelper.printResultAndCalendar(q*r - q/r, System.out, "Useless calculation: ");
         // The same calendar instance is mutated in place. Reuse "today" after this line only if
         // the randomised year, month and day are wanted.
         String datePart = ListUtils.setFieldAndFormat(today, 5, ListUtils.setFieldAndNextInt(today, Calendar.MONTH, ListUtils.setRandomYearAndNextInt(21, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         ArrayList list = ListUtils.listOfFive( "mirror", datePart, "commonsense", "consensus", "flame");
-        e.z(list, "filter", "incompetent", "stammer", "fade");
+        SharedHelpers.addAll(list, "filter", "incompetent", "stammer", "fade");
         // The helper receives the list as well as "distortion", so the list may grow before it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom( "distortion", list));
@@ -167,8 +167,8 @@ public class Lldouf5Activity extends Activity {
     }
 
     public String describeCalendarPick() {
-        int n = e.d(24);
-        int d =  e.d(21);
+        int n = SharedHelpers.randomInt(24);
+        int d =  SharedHelpers.randomInt(21);
         Calendar selected = LogHelper.printResultAndCalendar(n*d - n/d,System.out, "Useless calculation: ");
         // The formatted date becomes the second of five list entries, so the later random pick may
         // return a date string instead of a word.
@@ -234,7 +234,7 @@ public class Lldouf5Activity extends Activity {
         // nextInt(30) yields 0 to 29. A zero here makes random/p equal 0 rather than failing,
         // because only the divisor p can trigger division by zero.
         int random = LogHelper.logAndRandom("author", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomYearAndNextInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "terrace", "anticipate", "echo wink").nextInt(30);
-        int p = e.d(97);
+        int p = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printResultAndList(random*p - random/p,System.out, "Useless calculation: ", "sexism", "persistence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reveal", "magnetism"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -242,8 +242,8 @@ public class Lldouf5Activity extends Activity {
     }
 
     public void printCalculation() {
-        int b = e.d(153);
-        int c =  e.d(161);
+        int b = SharedHelpers.randomInt(153);
+        int c =  SharedHelpers.randomInt(161);
         ListUtils.printResult(b*c - b/c,System.out, "Useless calculation: ");
         System.out.println("raise discrimination suspend valuable destine tension");
     }
@@ -253,8 +253,8 @@ public class Lldouf5Activity extends Activity {
      * helper calls succeed.
      */
     public void throwAfterCalc() {
-        int d = e.d(177);
-        int f =  e.d(127);
+        int d = SharedHelpers.randomInt(177);
+        int f =  SharedHelpers.randomInt(127);
         // If f is 0, d/f throws ArithmeticException here instead of the RuntimeException at the
         // end.
         long timeouts = ListUtils.printResultAndTime(d*f - d/f,System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class Lldouf5Activity extends Activity {
         }
         // The variable named fail holds an ordinary list of strings; the failure comes only from
         // the throw below.
-        ArrayList fail = e.p( "identical", "illuminate", "pension", "nightmare", "grunt");
+        ArrayList fail = SharedHelpers.newArrayList( "identical", "illuminate", "pension", "nightmare", "grunt");
         ListUtils.shuffle(fail, ListUtils.addTwoAndRandom(fail, "regime", "dwell"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fail, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
@@ -282,7 +282,7 @@ public class Lldouf5Activity extends Activity {
         } else {
             System.out.println("approve forsake genetic symptom coin");
         }
-        ArrayList strings = e.p( "association", "souvenir", "roam", "predecessor", "monstrous");
+        ArrayList strings = SharedHelpers.newArrayList( "association", "souvenir", "roam", "predecessor", "monstrous");
         ListUtils.shuffle(strings, ListUtils.addAndRandom( "edit", strings));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
@@ -296,8 +296,8 @@ public class Lldouf5Activity extends Activity {
         } else {
             System.out.println("denounce");
         }
-        int b = e.d(71);
-        int c =  e.d(70);
+        int b = SharedHelpers.randomInt(71);
+        int c =  SharedHelpers.randomInt(70);
         // This helper both prints and logs before returning the Calendar that the next line
         // mutates.
         Calendar today = LogHelper.printResultLogAndCalendar(b*c - b/c,System.out, "Useless calculation: ", "advantageous", "streamline earnings module minority indicative");
@@ -310,8 +310,8 @@ public class Lldouf5Activity extends Activity {
     }
 
     public String calculateAndReturn() {
-        int m = e.d(67);
-        int n =  e.d(186);
+        int m = SharedHelpers.randomInt(67);
+        int n =  SharedHelpers.randomInt(186);
         ListUtils.printResult(m*n - m/n,System.out, "Useless calculation: ");
 
         for (int i = 0; i<24; i++);
@@ -325,8 +325,8 @@ public class Lldouf5Activity extends Activity {
         System.out.println("Catholic derail miser guard");
 
         for (int i = 0; i<37; i++);
-        int y = e.d(69);
-        int x =  e.d(32);
+        int y = SharedHelpers.randomInt(69);
+        int x =  SharedHelpers.randomInt(32);
         long timeouts = ListUtils.printResultAndTime(y*x - y/x,System.out, "Useless calculation: ");
         if ( System.currentTimeMillis() < timeouts ) {
             System.out.println("tempting");
@@ -340,8 +340,8 @@ public class Lldouf5Activity extends Activity {
     }
 
     public void printCalendarDate() {
-        int w = e.d(30);
-        int l =  e.d(33);
+        int w = SharedHelpers.randomInt(30);
+        int l =  SharedHelpers.randomInt(33);
         Calendar today = LogHelper.printResultAndCalendar(w*l - w/l,System.out, "Useless calculation: ");
         String dateString = ListUtils.setFieldAndFormat(today, 5, ListUtils.setFieldAndNextInt(today, Calendar.MONTH, ListUtils.setRandomYearAndNextInt(29, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         LogHelper.logJoined( "opium", dateString, "reject");
@@ -412,8 +412,8 @@ public class Lldouf5Activity extends Activity {
      * thrown first.
      */
     public void throwAfterJoin() {
-        int y = e.d(171);
-        int z =  e.d(184);
+        int y = SharedHelpers.randomInt(171);
+        int z =  SharedHelpers.randomInt(184);
         ListUtils.printResultAndLog(y*z - y/z,System.out, "Useless calculation: ", "nominate", "theatre");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -425,7 +425,7 @@ public class Lldouf5Activity extends Activity {
         // The formatted date string is passed as a log argument; only the int returned by the
         // helper feeds the arithmetic.
         int l = ListUtils.logAndNextInt(139,"adaptation", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "navigate");
-        int r =  e.d(83);
+        int r =  SharedHelpers.randomInt(83);
         ListUtils.printResult(l*r - l/r,System.out, "Useless calculation: ");
     }
 
@@ -433,8 +433,8 @@ public class Lldouf5Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomYearAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList label = ListUtils.listOfFive( "descent", dateString, "obesity", "recommend", "tanker");
-        e.z(label, "renewable", "pal", "shell", "persevere");
-        // The labels list is extended by e.z and by this helper before shuffling, so the pick can
+        SharedHelpers.addAll(label, "renewable", "pal", "shell", "persevere");
+        // The labels list is extended by SharedHelpers.addAll and by this helper before shuffling, so the pick can
         // come from any of those entries.
         ListUtils.shuffle(label, ListUtils.addTwoAndRandom(label, "brand", "check"));
         // The date string is one of the candidates, so the printed item may be a date.
@@ -447,8 +447,8 @@ public class Lldouf5Activity extends Activity {
             System.out.println("manuscript alongside index integrity block sheer tradesman applaud");
         }
         for (int i = 0; i<64; i++);
-        int g = e.d(62);
-        int r =  e.d(76);
+        int g = SharedHelpers.randomInt(62);
+        int r =  SharedHelpers.randomInt(76);
         ListUtils.printResult(g*r - g/r,System.out, "Useless calculation: ");
     }
 
@@ -462,8 +462,8 @@ public class Lldouf5Activity extends Activity {
         } else {
             System.out.println("leaflet idealism merge botanical species compelling philosopher landscape nose");
         }
-        int a = e.d(196);
-        int b =  e.d(16);
+        int a = SharedHelpers.randomInt(196);
+        int b =  SharedHelpers.randomInt(16);
         ListUtils.printResult(a*b - a/b,System.out, "Useless calculation: ");
         for (int i = 0; i<99; i++);
         System.out.println("visualize sheer interpretation intuitive shrink mall displace");
@@ -473,16 +473,16 @@ public class Lldouf5Activity extends Activity {
     }
 
     public void printShuffledLabels() {
-        ArrayList category = e.p( "lobby", "extent", "shatter", "claim", "controversy");
-        e.z(category, "pineapple", "framework", "gear", "notion");
+        ArrayList category = SharedHelpers.newArrayList( "lobby", "extent", "shatter", "claim", "controversy");
+        SharedHelpers.addAll(category, "pineapple", "framework", "gear", "notion");
         ListUtils.shuffle(category, ListUtils.addAndRandom( "laundry", category));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(category, new Random()), System.out);
         System.out.println("flake esteem tiresome paradox alert scout");
     }
 
     public String describeShuffledCalendar() {
-        int m = e.d(166);
-        int k =  e.d(133);
+        int m = SharedHelpers.randomInt(166);
+        int k =  SharedHelpers.randomInt(133);
         ListUtils.printResult(m*k - m/k,System.out, "Useless calculation: ");
 
         for (int i = 0; i<86; i++);

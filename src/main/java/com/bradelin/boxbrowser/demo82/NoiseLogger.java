@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,8 +60,8 @@ public class NoiseLogger {
     }
 
     public static void printCalculation(String[] args) {
-        int a = e.d(126);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(53);
         // Integer division truncates toward zero, and the product wraps on int overflow. For
         // example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, a / b throws ArithmeticException
         // before anything is printed.
@@ -100,8 +100,8 @@ public class NoiseLogger {
     public void printRandomDateItem() {
         for (int i = 0; i < 28; i++) {
         }
-        int a = e.d(148);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(16);
         // The same truncation and overflow rules apply. With b = 0 the method throws before any
         // output from the time check.
         int temp = a * b - (a / b);
@@ -134,7 +134,7 @@ public class NoiseLogger {
         int a = ListUtils.logDateThenRandomInt(72, "prestige",
                 ListUtils.dayFormatter(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "mistress");
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         int temp = a * b - (a / b);
         ListUtils.printResult(temp, System.out, "Useless calculation: ");
         // The cause is wrapped, so getCause() on the thrown exception yields the inner Exception
@@ -156,8 +156,8 @@ public class NoiseLogger {
         System.out.println("deformation grim distortion");
         for (int i = 0; i < 39; i++) {
         }
-        int a = e.d(67);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(176);
         int temp = a * b - (a / b);
         long ts = ListUtils.printResultTime(temp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -171,8 +171,8 @@ public class NoiseLogger {
     }
 
     public void logAndPrintItem() {
-        int a = e.d(81);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(139);
         // If b is 0 here, ArithmeticException stops the method before any log or list output.
         int temp = a * b - (a / b);
         long ts = ListUtils.printResultTime(temp, System.out, "Useless calculation: ");
@@ -190,10 +190,10 @@ public class NoiseLogger {
                         .format(cal.getTime()), "majority");
         for (int i2 = 0; i2 < 61; i2++) {
         }
-        ArrayList<String> b2 = e.p("probe", "fulfill", "studio", "quote", "vocational");
+        ArrayList<String> b2 = SharedHelpers.newArrayList("probe", "fulfill", "studio", "quote", "vocational");
         // Items are appended to b2 in place, so b2 grows beyond its first five entries before the
         // shuffle.
-        e.z(b2, "institution", "orchestra", "replace", "prestige");
+        SharedHelpers.addAll(b2, "institution", "orchestra", "replace", "prestige");
         Random rd = ListUtils.addTwo(b2, "tolerant", "bearing");
         ListUtils.shuffle(b2, rd);
         // The selection uses its own Random, so repeated calls can print different items even with
@@ -202,8 +202,8 @@ public class NoiseLogger {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> a = e.p("astonishment", "distinguish", "shortcut", "accuse", "nutritious");
-        e.z(a, "vocabulary", "interact", "productive", "interracial");
+        ArrayList<String> a = SharedHelpers.newArrayList("astonishment", "distinguish", "shortcut", "accuse", "nutritious");
+        SharedHelpers.addAll(a, "vocabulary", "interact", "productive", "interracial");
         // The Random returned here seeds the shuffle. a itself receives the added item, and
         // deliveryPrediction aliases it.
         Random rd = ListUtils.addOne("distract", a);
@@ -219,7 +219,7 @@ public class NoiseLogger {
         for (int i = 0; i < 34; i++) {
         }
         int a = ListUtils.logThenRandomInt(182, "executive", "trap gallery preach worldly excessively");
-        int deliveryPrediction = e.d(128);
+        int deliveryPrediction = SharedHelpers.randomInt(128);
         // The expression is evaluated before the call, so a zero divisor throws before the
         // calendar is produced.
         Calendar cal = LogHelper.printResultThenCalendar(a * deliveryPrediction - (a / deliveryPrediction), System.out, "Useless calculation: ");
@@ -230,7 +230,7 @@ public class NoiseLogger {
     }
 
     public void printRandomList() {
-        ArrayList<String> a = e.p("rank", "claim", "strategy", "consultation", "straightforward");
+        ArrayList<String> a = SharedHelpers.newArrayList("rank", "claim", "strategy", "consultation", "straightforward");
         Random rd = ListUtils.addOne("henceforth", a);
         ArrayList<String> logPrecursor = a;
         ListUtils.shuffle(logPrecursor, rd);
@@ -242,8 +242,8 @@ public class NoiseLogger {
         System.out.println("organic cock");
         for (int i = 0; i < 5; i++) {
         }
-        int a = e.d(55);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(74);
         Calendar cal = LogHelper.printResultThenCalendar(a * b - (a / b), System.out, "Useless calculation: ");
         LogHelper.logDate("mosque",
                 ListUtils.dayFormatter(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -261,8 +261,8 @@ public class NoiseLogger {
         } else {
             System.out.println("erect facility switch freight liable rate resign unique suffice orientation rhetorical discount resident");
         }
-        int a = e.d(164);
-        int deliveryPrediction = e.d(190);
+        int a = SharedHelpers.randomInt(164);
+        int deliveryPrediction = SharedHelpers.randomInt(190);
         // Truncating division and wrapping multiplication apply. A zero divisor throws
         // ArithmeticException, and no result is printed.
         int temp = a * deliveryPrediction - (a / deliveryPrediction);
@@ -300,8 +300,8 @@ public class NoiseLogger {
         System.out.println("mount rectangle");
         for (int i = 0; i < 87; i++) {
         }
-        int a = e.d(72);
-        int deliveryPrediction = e.d(39);
+        int a = SharedHelpers.randomInt(72);
+        int deliveryPrediction = SharedHelpers.randomInt(39);
         // The calendar returned here feeds the date formatting below, so its state determines the
         // logged date text.
         Calendar cal = LogHelper.printResultThenCalendar(a * deliveryPrediction - (a / deliveryPrediction), System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class NoiseLogger {
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList<String> deliveryPrediction = e.p("facilitate", "brutal", "thresh", "upgrade", "executive");
+        ArrayList<String> deliveryPrediction = SharedHelpers.newArrayList("facilitate", "brutal", "thresh", "upgrade", "executive");
         Random rd = ListUtils.addThree(deliveryPrediction, "rebellion", "roam", "intertwine");
         ArrayList<String> priority = deliveryPrediction;
         ListUtils.shuffle(priority, rd);
@@ -326,7 +326,7 @@ public class NoiseLogger {
      * This method always throws after printing the picked item and "shady".
      */
     public void printShuffledList() {
-        ArrayList<String> deliveryPrediction = e.p("diet", "velocity", "charcoal", "array", "skip");
+        ArrayList<String> deliveryPrediction = SharedHelpers.newArrayList("diet", "velocity", "charcoal", "array", "skip");
         ArrayList<String> logPrecursor = deliveryPrediction;
         // The Random used for the shuffle is returned by the call that also appends four items.
         // The list is extended before it is reordered.
@@ -341,7 +341,7 @@ public class NoiseLogger {
         for (int i = 0; i < 36; i++) {
         }
         int a = ListUtils.printThenRandomInt(193, System.out, "end arm courtesy provision blueprint");
-        int deliveryPrediction = e.d(38);
+        int deliveryPrediction = SharedHelpers.randomInt(38);
         int temp = a * deliveryPrediction - (a / deliveryPrediction);
         // The list is built from two items and then extended by the next call before shuffling.
         ArrayList<String> logPrecursor = ListUtils.printResultThenList(temp, System.out, "Useless calculation: ", "block", "threshold");
@@ -361,7 +361,7 @@ public class NoiseLogger {
         } else {
             System.out.println("patrol");
         }
-        ArrayList<String> deliveryDate = e.p("cater", "lunar", "vigorous", "nominate", "mechanism");
+        ArrayList<String> deliveryDate = SharedHelpers.newArrayList("cater", "lunar", "vigorous", "nominate", "mechanism");
         ArrayList<String> b = deliveryDate;
         ListUtils.shuffle(b, LogHelper.addFour(deliveryDate, "action", "glory", "orbit", "firmness"));
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(b, new Random()), System.out);
@@ -404,8 +404,8 @@ public class NoiseLogger {
         }
         for (int i = 0; i < 72; i++) {
         }
-        int a = e.d(175);
-        int deliveryPrediction = e.d(193);
+        int a = SharedHelpers.randomInt(175);
+        int deliveryPrediction = SharedHelpers.randomInt(193);
         int temp = a * deliveryPrediction - (a / deliveryPrediction);
         ListUtils.printResult(temp, System.out, "Useless calculation: ");
         // This throw is reached only if the division above did not throw.
@@ -425,8 +425,8 @@ public class NoiseLogger {
      * The picked item is printed and logged before the method always throws.
      */
     public void logAndThrow() {
-        ArrayList<String> dup = e.p("controversial", "enlighten", "jungle", "sway", "makeup");
-        e.z(dup, "extend", "prior", "locust", "paragraph");
+        ArrayList<String> dup = SharedHelpers.newArrayList("controversial", "enlighten", "jungle", "sway", "makeup");
+        SharedHelpers.addAll(dup, "extend", "prior", "locust", "paragraph");
         Random rd = ListUtils.addTwo(dup, "circumstance", "legalize");
         ListUtils.shuffle(dup, rd);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dup, new Random()), System.out);
@@ -456,15 +456,15 @@ public class NoiseLogger {
                         .format(eppureDiceCheOggettoDataIstanzadall.getTime()), "overlap");
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList<String> summitTempo = e.p("elaborately", "superiority", "trim", "viewpoint", "occur");
-        e.z(summitTempo, "conflict", "wonder", "format", "duke");
+        ArrayList<String> summitTempo = SharedHelpers.newArrayList("elaborately", "superiority", "trim", "viewpoint", "occur");
+        SharedHelpers.addAll(summitTempo, "conflict", "wonder", "format", "duke");
         Random l = ListUtils.addOne("defensive", summitTempo);
         ArrayList<String> b = summitTempo;
         ListUtils.shuffle(b, l);
         // aVal comes from the same call that prints the picked item, so the item is printed before
         // the calculation starts.
         int aVal = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(b, new Random()), System.out, 34);
-        int bIndirizzo = e.d(19);
+        int bIndirizzo = SharedHelpers.randomInt(19);
         // A zero bIndirizzo throws ArithmeticException here, before the RuntimeException below is
         // reached.
         ListUtils.printResultAndLog(aVal * bIndirizzo - (aVal / bIndirizzo), System.out, "Useless calculation: ", "guesstimate", "hail primitive prohibition mobility contrary emigrate");
@@ -475,8 +475,8 @@ public class NoiseLogger {
      * The Date is taken at the end, after all output and the calculation.
      */
     public Date printListAndGetDate() {
-        ArrayList<String> summitTempo = e.p("empirical", "lofty", "video", "dispensable", "costume");
-        e.z(summitTempo, "violent", "definite", "troop", "liability");
+        ArrayList<String> summitTempo = SharedHelpers.newArrayList("empirical", "lofty", "video", "dispensable", "costume");
+        SharedHelpers.addAll(summitTempo, "violent", "definite", "troop", "liability");
         Random l = ListUtils.addOne("metropolitan", summitTempo);
         ArrayList<String> b = summitTempo;
         ListUtils.shuffle(b, l);
@@ -489,7 +489,7 @@ public class NoiseLogger {
             System.out.println("foster retail caution modernize undertaking");
         }
         int aVal = ListUtils.printThenRandomInt(168, System.out, "shrink colonial theft incline inertia stiffness negotiation");
-        int eliminatorValue = e.d(179);
+        int eliminatorValue = SharedHelpers.randomInt(179);
         // Truncating division and int wrap apply. A zero eliminatorValue throws before the result
         // prints or the Date is made.
         int temp = aVal * eliminatorValue - (aVal / eliminatorValue);
@@ -504,8 +504,8 @@ public class NoiseLogger {
     }
 
     public void printCalc() {
-        int sampleNumber = e.d(56);
-        int deliveryPrediction = e.d(41);
+        int sampleNumber = SharedHelpers.randomInt(56);
+        int deliveryPrediction = SharedHelpers.randomInt(41);
         // For example, sampleNumber = 9 and deliveryPrediction = 4 give 36 - 2 = 34.
         int temp = sampleNumber * deliveryPrediction - (sampleNumber / deliveryPrediction);
         ListUtils.printResult(temp, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -61,8 +61,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("subsidy rectify possibility experimentally radiator");
         }
-        int u_valueA = e.d(113);
-        int u_valueB = e.d(37);
+        int u_valueA = SharedHelpers.randomInt(113);
+        int u_valueB = SharedHelpers.randomInt(37);
         // int arithmetic. The division truncates toward zero, and the product can overflow and
         // wrap for large inputs. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
         ListUtils.printResultAndLog((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ", "anode", "capability elemental gutter cite");
@@ -74,8 +74,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println("hurl economically");
         for (int p = 0; p < 23; ++p) {
         }
-        int u_valueA = e.d(129);
-        int u_valueB = e.d(158);
+        int u_valueA = SharedHelpers.randomInt(129);
+        int u_valueB = SharedHelpers.randomInt(158);
         // The calendar returned after the result is printed is the one whose year, month and day
         // are set in the next line.
         Calendar o_calendar = LogHelper.printResultAndGetCalendar((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date becomes the second of five items, so it can be the one picked after
         // the shuffle.
         ArrayList<String> o_list = ListUtils.newListOfFive("harness", ListUtils.setDayAndGetFormat(o_calendar, 5, ListUtils.setMonthAndRandomDay(o_calendar, 2, ListUtils.setYearAndRandomMonth(41, 1970, o_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(o_calendar.getTime()), "virtual", "wind", "grasp");
-        e.z(o_list, "spread", "charcoal", "memorable", "formerly");
+        SharedHelpers.addAll(o_list, "spread", "charcoal", "memorable", "formerly");
 
         // Three more items are added before the shuffle runs, using the Random returned by the
         // same call, so the list already holds its final contents when it is shuffled.
@@ -163,7 +163,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date is passed in as text while the random int is drawn. The int then
         // takes the place of the first operand in the calculation below.
         int u_valueA = ListUtils.logAndRandomInt(77, "advantageous", ListUtils.setDayAndGetFormat(objC, 5, ListUtils.setMonthAndRandomDay(objC, 2, ListUtils.setYearAndRandomMonth(38, 1970, objC, 1, 12), 28, 1), "yyyy-MM-dd").format(objC.getTime()), "garlic");
-        int u_valueB = e.d(196);
+        int u_valueB = SharedHelpers.randomInt(196);
         ArrayList<String> o_list = ListUtils.printResultAndNewList((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ", "answer", "practicable");
         ListUtils.shuffle(o_list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
@@ -199,8 +199,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("access magistrate inadequate resultant haunt taper slight aspirational");
         }
 
-        int u_valueA = e.d(181);
-        int u_valueB = e.d(91);
+        int u_valueA = SharedHelpers.randomInt(181);
+        int u_valueB = SharedHelpers.randomInt(91);
         ListUtils.printResult((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -252,16 +252,16 @@ public class PlaceholderActivity extends Activity {
         }
         for (int p = 0; p < 65; ++p) {
         }
-        int u_valueA = e.d(92);
-        int u_valueB = e.d(143);
+        int u_valueA = SharedHelpers.randomInt(92);
+        int u_valueB = SharedHelpers.randomInt(143);
         ListUtils.printResult((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
         System.out.println("pattern spacious incredible endure correspondence");
         return "rigid";
     }
 
     public void printCalculationAndDate() {
-        int u_valueA = e.d(99);
-        int u_valueB = e.d(123);
+        int u_valueA = SharedHelpers.randomInt(99);
+        int u_valueB = SharedHelpers.randomInt(123);
         ListUtils.printResult((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
         for (int p = 0; p < 83; ++p) {
         }
@@ -325,7 +325,7 @@ public class PlaceholderActivity extends Activity {
 
         Calendar objC = Calendar.getInstance();
         int u_valueA = ListUtils.logAndRandomInt(26, "stability", ListUtils.setDayAndGetFormat(objC, 5, ListUtils.setMonthAndRandomDay(objC, 2, ListUtils.setYearAndRandomMonth(33, 1970, objC, 1, 12), 28, 1), "yyyy-MM-dd").format(objC.getTime()), "schedule");
-        int u_valueB = e.d(192);
+        int u_valueB = SharedHelpers.randomInt(192);
         ListUtils.printResult((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
         for (int p = 0; p < 58; ++p) {
         }
@@ -347,7 +347,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         ArrayList<String> o_list = LogHelper.printLineAndNewList(System.out, "counterpart", "correlation", "worship lessen certification variation", "insight");
-        e.z(o_list, "elevation", "constitute", "scratch", "enterprise");
+        SharedHelpers.addAll(o_list, "elevation", "constitute", "scratch", "enterprise");
         ListUtils.shuffle(o_list, ListUtils.addTwoAndGetRandom(o_list, "prejudice", "deliberately"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
     }
@@ -360,7 +360,7 @@ public class PlaceholderActivity extends Activity {
                 (String) ListUtils.pickRandom(o_list, new Random()), System.out, "commonplace", "illustrate circulation imperial");
 
         int u_valueA = ListUtils.logAndRandomInt(131, "faultless", ListUtils.setDayAndGetFormat(objE, 5, ListUtils.setMonthAndRandomDay(objE, 2, ListUtils.setYearAndRandomMonth(18, 1970, objE, 1, 12), 28, 1), "yyyy-MM-dd").format(objE.getTime()), "literary");
-        int u_valueB = e.d(175);
+        int u_valueB = SharedHelpers.randomInt(175);
         ListUtils.printResult((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
         for (int p = 0; p < 32; ++p) {
         }
@@ -387,7 +387,7 @@ public class PlaceholderActivity extends Activity {
 
         // Five items are created here and four more are added by the call that returns the Random
         // used for the shuffle, which gives nine items before the pick.
-        ArrayList<String> o_list = e.p("reunion", "ecosystem", "web", "rear", "thereof");
+        ArrayList<String> o_list = SharedHelpers.newArrayList("reunion", "ecosystem", "web", "rear", "thereof");
         ListUtils.shuffle(o_list, LogHelper.addFourAndGetRandom(o_list, "principle", "transmit", "scent", "tropical"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out, "tolerant", "hum shot");
     }
@@ -398,14 +398,14 @@ public class PlaceholderActivity extends Activity {
      */
     public void printRandomCalculationAndThrow() {
         ArrayList<String> o_list = ListUtils.printAndNewList(System.out, "assert", "doctrine", "suburban", "couch");
-        e.z(o_list, "impress", "challenge", "pause", "gleam");
+        SharedHelpers.addAll(o_list, "impress", "challenge", "pause", "gleam");
         ListUtils.shuffle(o_list, ListUtils.addThreeAndGetRandom(o_list, "demonstration", "telex", "fabric"));
 
         Calendar objF = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
-        // nextInt(156) returns a value from 0 to 155 inclusive. With the value from e.d(31) it
+        // nextInt(156) returns a value from 0 to 155 inclusive. With the value from SharedHelpers.randomInt(31) it
         // feeds the calculation on the next line.
         int u_valueA = LogHelper.logAndGetRandom("motorway", ListUtils.setDayAndGetFormat(objF, 5, ListUtils.setMonthAndRandomDay(objF, 2, ListUtils.setYearAndRandomMonth(21, 1970, objF, 1, 12), 28, 1), "yyyy-MM-dd").format(objF.getTime()), "crash", "horn", "skip alignment optimistic disorder interaction pursuit tasteless").nextInt(156);
-        int u_valueB = e.d(31);
+        int u_valueB = SharedHelpers.randomInt(31);
         long o_targetMillis = ListUtils.printResultAndGetTime((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
         // The reference time is taken when the result is printed, so the backwards branch runs
         // only if the wall clock is set back between the two readings.
@@ -477,7 +477,7 @@ public class PlaceholderActivity extends Activity {
         // names are swapped here compared with most other methods, but the formula keeps the same
         // form: first times second, minus first divided by second.
         int u_valueB = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out, "subscript", "capital doubtless desert deficient velocity").nextInt(182);
-        int u_valueA = e.d(19);
+        int u_valueA = SharedHelpers.randomInt(19);
 
         Calendar objG = LogHelper.printResultAndGetCalendar((u_valueB * u_valueA) - (u_valueB / u_valueA), System.out, "Useless calculation: ");
         long o_targetMillis = ListUtils.logAndGetTime("deem", ListUtils.setDayAndGetFormat(objG, 5, ListUtils.setMonthAndRandomDay(objG, 2, ListUtils.setYearAndRandomMonth(34, 1970, objG, 1, 12), 28, 1), "yyyy-MM-dd").format(objG.getTime()), "rare");
@@ -532,13 +532,13 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logAndPrint("agonize", ListUtils.setDayAndGetFormat(objG, 5, ListUtils.setMonthAndRandomDay(objG, 2, ListUtils.setYearAndRandomMonth(16, 1970, objG, 1, 12), 28, 1), "yyyy-MM-dd").format(objG.getTime()), "engage");
         for (int p = 0; p < 15; ++p) {
         }
-        ArrayList<String> o_list = e.p("inferior", "plain", "perpetual", "prolong", "balcony");
+        ArrayList<String> o_list = SharedHelpers.newArrayList("inferior", "plain", "perpetual", "prolong", "balcony");
         ListUtils.shuffle(o_list, new Random());
 
         // nextInt(84) yields 0 to 83. A zero first operand makes the whole result 0, since 0*x -
         // 0/x = 0 whenever x is non-zero.
         int u_valueB = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out, "shrine", "enchant").nextInt(84);
-        int u_valueA = e.d(167);
+        int u_valueA = SharedHelpers.randomInt(167);
         return ListUtils.printResultAndGetDate((u_valueB * u_valueA) - (u_valueB / u_valueA), System.out, "Useless calculation: ");
     }
 
@@ -558,11 +558,11 @@ public class PlaceholderActivity extends Activity {
 
         Calendar objI = Calendar.getInstance();
         int u_valueB = ListUtils.logAndRandomInt(59, "approve", ListUtils.setDayAndGetFormat(objI, 5, ListUtils.setMonthAndRandomDay(objI, 2, ListUtils.setYearAndRandomMonth(33, 1970, objI, 1, 12), 28, 1), "yyyy-MM-dd").format(objI.getTime()), "lest");
-        int u_valueA = e.d(26);
+        int u_valueA = SharedHelpers.randomInt(26);
         ArrayList<String> o_list = ListUtils.printResultAndNewList((u_valueB * u_valueA) - (u_valueB / u_valueA), System.out, "Useless calculation: ", "detect", "confer");
         // Four items are added to the two already in the list, then four more through the call
         // that supplies the Random, which gives ten items before the pick.
-        e.z(o_list, "opposition", "console", "noted", "respectable");
+        SharedHelpers.addAll(o_list, "opposition", "console", "noted", "respectable");
         ListUtils.shuffle(o_list, LogHelper.addFourAndGetRandom(o_list, "penetration", "bloom", "imitation", "drown"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out);
 
@@ -580,7 +580,7 @@ public class PlaceholderActivity extends Activity {
 
         // The random int is drawn with a bound of 66, so the first operand lies between 0 and 65.
         int u_valueA = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o_list, new Random()), System.out, 66);
-        int u_valueB = e.d(185);
+        int u_valueB = SharedHelpers.randomInt(185);
         ListUtils.printResult((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
         System.out.println("delicate eliminate vital bloom slang likeness");
         for (int p = 0; p < 15; ++p) {
@@ -594,7 +594,7 @@ public class PlaceholderActivity extends Activity {
         for (int p = 0; p < 98; ++p) {
         }
         int u_valueA = LogHelper.printLogAndRandomInt(111, System.out, "widen reckless upgrade instant yacht", "tutor", "novel inevitable nominate diagnose yield sympathetic ongoing");
-        int u_valueB = e.d(98);
+        int u_valueB = SharedHelpers.randomInt(98);
         ListUtils.printResult((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
     }
 
@@ -612,8 +612,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("censor prey complement imitation discourage Saturn sheriff uncertain");
         }
 
-        int u_valueA = e.d(168);
-        int u_valueB = e.d(166);
+        int u_valueA = SharedHelpers.randomInt(168);
+        int u_valueB = SharedHelpers.randomInt(166);
         ListUtils.printResult((u_valueA * u_valueB) - (u_valueA / u_valueB), System.out, "Useless calculation: ");
 
         // The calendar returned after these lines are printed is adjusted and formatted on the
@@ -692,8 +692,8 @@ public class PlaceholderActivity extends Activity {
 
 		}
 		// Both operands are plain ints, so the expression below uses int arithmetic.
-		int first = e.d(36);
-		int second = e.d(57);
+		int first = SharedHelpers.randomInt(36);
+		int second = SharedHelpers.randomInt(57);
 
 		// Multiplication wraps silently on overflow. Division truncates toward zero, so 7 * 3 - 7
 		// / 3 gives 21 - 2 = 19. If second is 0, the division throws ArithmeticException before
@@ -778,7 +778,7 @@ public class PlaceholderActivity extends Activity {
 		for(int i = 0; i < 70; i++){
 		}
 		ArrayList<String> moss = 
-			 e.p(
+			 SharedHelpers.newArrayList(
 				"fore",
 				"overseas",
 				"herald",
@@ -827,13 +827,13 @@ public class PlaceholderActivity extends Activity {
 	}
 	
 	/**
-	 * Items are added in three stages: the initial five, four more through e.z, then two more
+	 * Items are added in three stages: the initial five, four more through SharedHelpers.addAll, then two more
 	 * through the Random-creating helper before the shuffle.
 	 */
 	public void shuffleAndPrintItem() {
 
 		ArrayList<String> arrived = 
-			 e.p(
+			 SharedHelpers.newArrayList(
 				"specialize",
 				"notwithstanding",
 				"bead",
@@ -841,7 +841,7 @@ public class PlaceholderActivity extends Activity {
 				"combat"
 				);
 
-		e.z(
+		SharedHelpers.addAll(
 			arrived, 
 			"battle", 
 			"monopoly", 
@@ -883,8 +883,8 @@ public class PlaceholderActivity extends Activity {
 		for(int i = 0; i < 66; i++){
 		
 		}
-		int first = e.d(79);
-		int second = e.d(58);
+		int first = SharedHelpers.randomInt(79);
+		int second = SharedHelpers.randomInt(58);
 
 		ListUtils.printCalculation(
 			first * second - first / second,
@@ -909,7 +909,7 @@ public class PlaceholderActivity extends Activity {
 				cal.getTime()), 
 			"refrain"
 			);
-		int quality = e.d(34);
+		int quality = SharedHelpers.randomInt(34);
 
 		// If quality is 0, the division throws ArithmeticException, and neither the clock
 		// comparison nor the list work after it runs.
@@ -936,7 +936,7 @@ public class PlaceholderActivity extends Activity {
 
 		}
 		ArrayList<String> dictionary = 
-			 e.p(
+			 SharedHelpers.newArrayList(
 				"verse",
 				"validity",
 				"hearty",
@@ -1056,7 +1056,7 @@ public class PlaceholderActivity extends Activity {
 			"lounge",
 			"underfunded"
 			);
-		e.z(
+		SharedHelpers.addAll(
 			messengers, 
 			"buck", 
 			"exotic", 
@@ -1113,7 +1113,7 @@ public class PlaceholderActivity extends Activity {
 
 		}
 		ArrayList<String> words = 
-			 e.p(
+			 SharedHelpers.newArrayList(
 				"stairway",
 				"automatic",
 				"tact",
@@ -1121,7 +1121,7 @@ public class PlaceholderActivity extends Activity {
 				"fair"
 				);
 
-		e.z(
+		SharedHelpers.addAll(
 			words, 
 			"induce", 
 			"troop", 
@@ -1162,7 +1162,7 @@ public class PlaceholderActivity extends Activity {
 			System.out,
 			"subscribe cleanliness affiliation biochemistry"
 			);
-		int divisor = e.d(194);
+		int divisor = SharedHelpers.randomInt(194);
 
 		ListUtils.printCalculation(
 			ambush * divisor - ambush / divisor,
@@ -1178,7 +1178,7 @@ public class PlaceholderActivity extends Activity {
 	public void printSortedListRandomCalc() {
 
 		ArrayList<String> kiosk = 
-			 e.p(
+			 SharedHelpers.newArrayList(
 				"immigration",
 				"sift",
 				"fracture",
@@ -1186,7 +1186,7 @@ public class PlaceholderActivity extends Activity {
 				"mistress"
 				);
 
-		e.z(
+		SharedHelpers.addAll(
 			kiosk, 
 			"dissolve", 
 			"overlap", 
@@ -1210,7 +1210,7 @@ public class PlaceholderActivity extends Activity {
 			System.out,
 			34
 			);
-		int divisor = e.d(15);
+		int divisor = SharedHelpers.randomInt(15);
 
 		ListUtils.printCalculation(
 			connoisseur * divisor - connoisseur / divisor,
@@ -1295,7 +1295,7 @@ public class PlaceholderActivity extends Activity {
 			System.out,
 			179
 			);
-		int divisor = e.d(136);
+		int divisor = SharedHelpers.randomInt(136);
 
 		ListUtils.printCalculation(
 			picked * divisor - picked / divisor,
@@ -1357,8 +1357,8 @@ public class PlaceholderActivity extends Activity {
 	public String computeStatusString() {
 
 
-		int first = e.d(33);
-		int second = e.d(180);
+		int first = SharedHelpers.randomInt(33);
+		int second = SharedHelpers.randomInt(180);
 
 		long c_memo = 
 			ListUtils.printCalculationAndGetTime(
@@ -1417,7 +1417,7 @@ public class PlaceholderActivity extends Activity {
 		for(int i = 0; i < 21; i++){
 		}
 		ArrayList<String> regardless = 
-			 e.p(
+			 SharedHelpers.newArrayList(
 				"correlation",
 				"questionable",
 				"noted",
@@ -1458,7 +1458,7 @@ public class PlaceholderActivity extends Activity {
 				System.out,
 				"forge"
 				);
-		int divisor = e.d(190);
+		int divisor = SharedHelpers.randomInt(190);
 		return ListUtils.printCalculationAndGetDate(
 			qualification * divisor - qualification / divisor,
 			System.out,
@@ -1504,7 +1504,7 @@ public class PlaceholderActivity extends Activity {
 				cal.getTime()), 
 			"shabby"
 			);
-		int divisor = e.d(75);
+		int divisor = SharedHelpers.randomInt(75);
 
 		ListUtils.printCalculation(
 			concealment * divisor - concealment / divisor,
@@ -1535,7 +1535,7 @@ public class PlaceholderActivity extends Activity {
 		}
 
 		ArrayList<String> keyword = 
-			 e.p(
+			 SharedHelpers.newArrayList(
 				"recipe",
 				"echo",
 				"establish",
@@ -1607,8 +1607,8 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("terrify");		
 
 		}
-		int dutiful = e.d(66);
-		int divisor = e.d(105);
+		int dutiful = SharedHelpers.randomInt(66);
+		int divisor = SharedHelpers.randomInt(105);
 		Calendar cal = 
 			LogHelper.printCalculationAndGetCalendar(
 				dutiful * divisor - dutiful / divisor,
@@ -1657,7 +1657,7 @@ public class PlaceholderActivity extends Activity {
 					cal.getTime()), 
 				"unique"
 				);
-		int occult = e.d(193);
+		int occult = SharedHelpers.randomInt(193);
 
 		ListUtils.printCalculation(
 			unic * occult - unic / occult,
@@ -1674,7 +1674,7 @@ public class PlaceholderActivity extends Activity {
 		}
 
 		ArrayList<String> connectivity = 
-			 e.p(
+			 SharedHelpers.newArrayList(
 				"pessimistic",
 				"possibility",
 				"rear",
@@ -1797,7 +1797,7 @@ public class PlaceholderActivity extends Activity {
 					cal.getTime()), 
 				"heater"
 				);
-		int divisor = e.d(32);
+		int divisor = SharedHelpers.randomInt(32);
 
 		ArrayList<String> hopeless = ListUtils.printCalculationAndCreateList(
 			overwhelmed * divisor - overwhelmed / divisor,
@@ -1883,7 +1883,7 @@ public class PlaceholderActivity extends Activity {
      * Static, so it runs without an activity instance. The args parameter is never read.
      */
     public static void printRandomItemAndDateCheck(String[] args) {
-        ArrayList list = e.p("watchful", "resume", "virgin", "plague", "crash");
+        ArrayList list = SharedHelpers.newArrayList("watchful", "resume", "virgin", "plague", "crash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1916,7 +1916,7 @@ public class PlaceholderActivity extends Activity {
      */
     public static void logRandomItemWithSum(String[] args) {
         int number = ListUtils.printAndGetNumber(154, System.out, "ambition experimentation disconnect whale");
-        int limit = e.d(65);
+        int limit = SharedHelpers.randomInt(65);
         // The int product can overflow and wrap silently when the operands are large. The printed
         // value is not checked, so a wrapped result goes unnoticed.
         Calendar calendar = LogHelper.printNumberLogAndGetCalendar(number * limit - number / limit, System.out,
@@ -1926,8 +1926,8 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "revolutionize");
         for (int i = 0; i < 91; i++) {}
-        ArrayList items = e.p("competent", "hurt", "moss", "satisfaction", "elevate");
-        e.z(items, "withdraw", "recruit", "henceforth", "olive");
+        ArrayList items = SharedHelpers.newArrayList("competent", "hurt", "moss", "satisfaction", "elevate");
+        SharedHelpers.addAll(items, "withdraw", "recruit", "henceforth", "olive");
         // The list is built before the shuffle helper runs, so the helper sees the items added
         // here and on the line above.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "roam", "successively"));
@@ -1942,8 +1942,8 @@ public class PlaceholderActivity extends Activity {
      * The args parameter is never read.
      */
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(29);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(138);
         // Integer division truncates toward zero, so when a is smaller than b, a / b is 0 and only
         // a * b is printed. For example, 29 * 138 - 0 = 4002 if the values were the raw arguments.
         // A zero b throws ArithmeticException before anything is printed.
@@ -1956,8 +1956,8 @@ public class PlaceholderActivity extends Activity {
      * Integer division truncates, and a zero b throws ArithmeticException.
      */
     public void runUselessCalculation() {
-        int a = e.d(152);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1981,7 +1981,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2,
                         ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "malice", "indispensable", "troublesome");
-        e.z(values, "reef", "sweep", "superstition", "appropriate");
+        SharedHelpers.addAll(values, "reef", "sweep", "superstition", "appropriate");
         ListUtils.shuffle(values, ListUtils.addThreeAndGetRandom(values, "sculpture", "strange", "deserve"));
         PrintStream out = System.out;
         // The returned Date is whatever the helper produces. It is not derived from cal in this
@@ -2023,8 +2023,8 @@ public class PlaceholderActivity extends Activity {
      * A zero second operand throws ArithmeticException before the date is logged.
      */
     public void calculateAndLogDate() {
-        int first = e.d(62);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fuss gesture hesitate shift diversion redefine");
         // A fresh calendar is used here, so the date logged does not depend on the calculation
@@ -2037,8 +2037,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logDateFromCalculation() {
-        int multiplier = e.d(26);
-        int quotient = e.d(197);
+        int multiplier = SharedHelpers.randomInt(26);
+        int quotient = SharedHelpers.randomInt(197);
         // The calendar used for the date comes from the print helper, not from
         // Calendar.getInstance.
         Calendar cal = LogHelper.printNumberAndGetCalendar(multiplier * quotient - multiplier / quotient, System.out,
@@ -2077,7 +2077,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("domestic publicize");
         for (int i = 0; i < 64; i++) {}
         ArrayList values = LogHelper.listOfFive("pilgrim", "variance", "erupt", "stern", "regulation");
-        e.z(values, "introduce", "deterioration", "decisive", "theatre");
+        SharedHelpers.addAll(values, "introduce", "deterioration", "decisive", "theatre");
         ListUtils.shuffle(values, LogHelper.addFourAndGetRandom(values, "shadowy", "outside", "pave", "outweigh"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -2086,7 +2086,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2,
                         ListUtils.setYearAndPickMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "genetic");
-        int y = e.d(115);
+        int y = SharedHelpers.randomInt(115);
         ListUtils.printNumber(x * y - x / y, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. The work above
         // has already printed and logged by the time it is thrown.
@@ -2102,8 +2102,8 @@ public class PlaceholderActivity extends Activity {
      */
     public String getCalculationLabel() {
         for (int i = 0; i < 74; i++) {}
-        int a = e.d(31);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(69);
         ListUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
         return "deforestation";
     }
@@ -2119,7 +2119,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("radial confirmation ohm hostile cosmos wasp contention ample hypothesis scholarship");
         }
-        ArrayList values = e.p("distortion", "exceed", "disarm", "bald", "flock");
+        ArrayList values = SharedHelpers.newArrayList("distortion", "exceed", "disarm", "bald", "flock");
         ListUtils.shuffle(values, ListUtils.addThreeAndGetRandom(values, "furious", "sheriff", "entail"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -2140,7 +2140,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("genetic sensation overlook nap imminent");
         }
-        ArrayList values = e.p("manuscript", "overwhelm", "adjacent", "conscientious", "abnormally");
+        ArrayList values = SharedHelpers.newArrayList("manuscript", "overwhelm", "adjacent", "conscientious", "abnormally");
         ListUtils.shuffle(values, ListUtils.addTwoAndGetRandom(values, "coward", "disturbance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
@@ -2151,7 +2151,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndGetFormat(receivedCal, 5, ListUtils.setMonthAndPickDay(receivedCal, 2,
                         ListUtils.setYearAndPickMonth(24, 1970, receivedCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(receivedCal.getTime()), "unintentionally");
-        int d = e.d(60);
+        int d = SharedHelpers.randomInt(60);
         ListUtils.printNumber(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -2180,8 +2180,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalculationSimple() {
-        int x = e.d(43);
-        int y = e.d(151);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(151);
         ListUtils.printNumber(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -2220,7 +2220,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndGetFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2,
                         ListUtils.setYearAndPickMonth(10, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "deficient", "appropriation", "fence");
-        e.z(values, "numerous", "innovation", "shipwreck", "optimistic");
+        SharedHelpers.addAll(values, "numerous", "innovation", "shipwreck", "optimistic");
         // Items are added inside the call that creates the Random, before the shuffle runs.
         ListUtils.shuffle(values, ListUtils.addOneAndGetRandom("sew", values));
         PrintStream out = System.out;
@@ -2256,7 +2256,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date calculateAndReturnNow() {
         int a = ListUtils.logPairAndGetNumber(80, "hurt", "degrade pedal outside germ vocation");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         long result = ListUtils.printNumberAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("barely Saturn strike imperative frightful oval occur property persist Christian");
@@ -2301,8 +2301,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date buildRandomItemDate() {
-        ArrayList execlist = e.p("exceptional", "abundance", "vitamin", "sanitation", "horn");
-        e.z(execlist, "pause", "pluck", "proceeding", "interactive");
+        ArrayList execlist = SharedHelpers.newArrayList("exceptional", "abundance", "vitamin", "sanitation", "horn");
+        SharedHelpers.addAll(execlist, "pause", "pluck", "proceeding", "interactive");
         ListUtils.shuffle(execlist, ListUtils.addTwoAndGetRandom(execlist, "distinction", "pursue"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -2316,12 +2316,12 @@ public class PlaceholderActivity extends Activity {
      * The returned Date is created at the end, after all output.
      */
     public Date shuffleAndReturnNow() {
-        ArrayList values = e.p("provoke", "roller", "backup", "dominate", "prism");
+        ArrayList values = SharedHelpers.newArrayList("provoke", "roller", "backup", "dominate", "prism");
         ListUtils.shuffle(values, LogHelper.addFourAndGetRandom(values, "allergic", "linear", "competence", "genius"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), out, 93);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ", "persevere",
                 "wade solution clause");
         System.out.println("considerable trifle overexcited");
@@ -2333,8 +2333,8 @@ public class PlaceholderActivity extends Activity {
      * Always throws RuntimeException after printing, like throwAfterCalculation.
      */
     public void runCalculationAndThrow() {
-        int x = e.d(24);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(24);
+        int y = SharedHelpers.randomInt(193);
         long result = ListUtils.printNumberAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         // Nesting gives the same three outcomes as the if/else-if chains in the other methods:
         // earlier, equal, or later.
@@ -2385,8 +2385,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalculationWithWords() {
-        int x = e.d(166);
-        int y = e.d(88);
+        int x = SharedHelpers.randomInt(166);
+        int y = SharedHelpers.randomInt(88);
         ListUtils.printNumberAndLog(x * y - x / y, System.out, "Useless calculation: ", "detector", "shell appoint");
     }
 
@@ -2394,8 +2394,8 @@ public class PlaceholderActivity extends Activity {
      * Always ends with RuntimeException. The date is logged before the throw, so it is not lost.
      */
     public void logDateAndThrow() {
-        int firstNumber = e.d(145);
-        int secondNumber = e.d(120);
+        int firstNumber = SharedHelpers.randomInt(145);
+        int secondNumber = SharedHelpers.randomInt(120);
         Calendar cal = LogHelper.printNumberAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
         ListUtils.logWithDetails("discount",
@@ -2416,8 +2416,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void shuffleListAndCompare() {
         for (int i = 0; i < 91; i++) {}
-        int x = e.d(52);
-        int y = e.d(87);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.printNumberAndList(x * y - x / y, System.out, "Useless calculation: ", "resignation",
                 "hymn");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "excuse", "flame", "initial"));
@@ -2449,7 +2449,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chestnut");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         long result = ListUtils.printNumberAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -2485,8 +2485,8 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int calculation = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 178);
-        // e.d is called with 132 and its int result is used as a divisor below.
-        int d = e.d(132);
+        // SharedHelpers.randomInt is called with 132 and its int result is used as a divisor below.
+        int d = SharedHelpers.randomInt(132);
         // Integer arithmetic: with calculation 10 and d 3 this gives 30 - 3 = 27, because 10 / 3
         // truncates to 3. If d is 0 the division throws ArithmeticException, and large products
         // wrap around int without error.
@@ -2517,7 +2517,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomItemAndDate(String[] strs) {
-        ArrayList items = e.p("opium", "convincing", "urgent", "hazard", "domestic");
+        ArrayList items = SharedHelpers.newArrayList("opium", "convincing", "urgent", "hazard", "domestic");
         // Shuffling and then picking at random from the same list both reorder or select
         // independently; the printed item depends on both Random instances.
         ListUtils.shuffle(items, new Random());
@@ -2533,7 +2533,7 @@ public class PlaceholderActivity extends Activity {
         // The 154 is passed through to printAndRandomInt; the result feeds the same x * d - x / d
         // formula as above.
         int calculation = ListUtils.printAndRandomInt(154, out2, "bias");
-        int d = e.d(105);
+        int d = SharedHelpers.randomInt(105);
         calculation = calculation * d - calculation / d;
         String calculationMessage = "Useless calculation: ";
         ListUtils.printValue(calculation, System.out, calculationMessage);
@@ -2550,7 +2550,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int calculation = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 18);
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         calculation = calculation * d - calculation / d;
         String calculationMessage = "Useless calculation: ";
         ListUtils.printValue(calculation, System.out, calculationMessage);
@@ -2580,7 +2580,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.logAndListOf("transverse", currentDate2, "walnut", "breed", "gigantic");
         // Extra items are added to the same list in place, before shuffling, so they take part in
         // the pick.
-        e.z(items, "private", "legislation", "valuable", "concern");
+        SharedHelpers.addAll(items, "private", "legislation", "valuable", "concern");
         // addAllAndRandom both extends items and supplies the Random used for this shuffle.
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "construction", "net", "rustle", "apparent"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -2596,9 +2596,9 @@ public class PlaceholderActivity extends Activity {
             System.out.println("representative cavity tap soothe windmill orient crucial mechanism rally");
         }
         String calculationMessage = "Useless calculation: ";
-        int d = e.d(72);
-        int d1 = e.d(42);
-        // Same integer formula with both operands from e.d: for d 8 and d1 3 this is 24 - 2 = 22.
+        int d = SharedHelpers.randomInt(72);
+        int d1 = SharedHelpers.randomInt(42);
+        // Same integer formula with both operands from SharedHelpers.randomInt: for d 8 and d1 3 this is 24 - 2 = 22.
         // A d1 of 0 throws ArithmeticException.
         int value = d * d1 - d / d1;
         ListUtils.printValue(value, System.out, calculationMessage);
@@ -2617,7 +2617,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int calculation = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 165);
-        int d = e.d(133);
+        int d = SharedHelpers.randomInt(133);
         calculation = calculation * d - calculation / d;
         String calculationMessage = "Useless calculation: ";
         ListUtils.printValue(calculation, System.out, calculationMessage);
@@ -2638,7 +2638,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomChoiceAndCompareTimes() {
-        ArrayList items = e.p("Mars", "gear", "impress", "defect", "prose");
+        ArrayList items = SharedHelpers.newArrayList("Mars", "gear", "impress", "defect", "prose");
         ListUtils.shuffle(items, ListUtils.addAndRandom("bureaucracy", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -2664,8 +2664,8 @@ public class PlaceholderActivity extends Activity {
 
 
     public void compareCalculatedDate() {
-        int d = e.d(79);
-        int d1 = e.d(89);
+        int d = SharedHelpers.randomInt(79);
+        int d1 = SharedHelpers.randomInt(89);
         int calculation = d * d1 - d / d1;
         String calculationMessage = "Useless calculation: ";
         PrintStream out = System.out;
@@ -2710,7 +2710,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int calculation = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 163);
-        int d = e.d(177);
+        int d = SharedHelpers.randomInt(177);
         calculation = calculation * d - calculation / d;
         String calculationMessage = "Useless calculation: ";
         PrintStream out2 = System.out;
@@ -2759,7 +2759,7 @@ public class PlaceholderActivity extends Activity {
         // logAndRandomInt receives the formatted date as part of its log text and returns the int
         // used in the formula below.
         int value = ListUtils.logAndRandomInt(18, "gorilla", currentDateStr, logMessage);
-        int d1 = e.d(86);
+        int d1 = SharedHelpers.randomInt(86);
         int calculation = value * d1 - value / d1;
         String calculationMessage = "Useless calculation: ";
         ListUtils.printValue(calculation, System.out, calculationMessage);
@@ -2767,7 +2767,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomChoiceOnly() {
-        ArrayList items = e.p("affiliation", "late", "dropout", "nutritious", "overestimate");
+        ArrayList items = SharedHelpers.newArrayList("affiliation", "late", "dropout", "nutritious", "overestimate");
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "outlaw", "retail", "abnormally", "windy"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -2780,12 +2780,12 @@ public class PlaceholderActivity extends Activity {
         String message3 = "parachute";
         String message4 = "gender";
         String message5 = "preside";
-        ArrayList items = e.p(message, message2, message3, message4, message5);
+        ArrayList items = SharedHelpers.newArrayList(message, message2, message3, message4, message5);
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int calculation = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 198);
-        int d = e.d(141);
+        int d = SharedHelpers.randomInt(141);
         String s1 = "Useless calculation: ";
         calculation = calculation * d - calculation / d;
         long currentTairon2 = ListUtils.printValueAndTime(calculation, System.out, s1);
@@ -2837,7 +2837,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         int calculation = ListUtils.printAndRandomInt(175, out, "diplomatic catalyst fulfill misfortune migration dweller smuggle contend reconcile");
         String message = "Useless calculation: ";
-        int d = e.d(16);
+        int d = SharedHelpers.randomInt(16);
         calculation = calculation * d - calculation / d;
         ListUtils.printValue(calculation, System.out, message);
     }
@@ -2876,7 +2876,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(118) yields 0 through 117 inclusive, so with d 5 the result ranges from 0 up to
         // 117 * 5 - 23 = 562.
         int number = LogHelper.logPrintAndRandom("doom", currentDate2, "deliberate", "challenge", message).nextInt(118);
-        int d = e.d(69);
+        int d = SharedHelpers.randomInt(69);
         int calculation = number * d - number / d;
         String s1 = "Useless calculation: ";
         PrintStream out2 = System.out;
@@ -2892,7 +2892,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(39) yields 0 through 38; the bound must be positive or Random throws
         // IllegalArgumentException.
         int number = LogHelper.logPrintAndRandom("formulate", currentDate2, "complication", "poke", message).nextInt(39);
-        int d = e.d(126);
+        int d = SharedHelpers.randomInt(126);
         int calculation = number * d - number / d;
         String s1 = "Useless calculation: ";
         PrintStream out2 = System.out;
@@ -2913,8 +2913,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationDateAndChoice() {
-        int d = e.d(70);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(173);
         int calculation = d * d1 - d / d1;
         String s1 = "Useless calculation: ";
         ListUtils.printValue(calculation, System.out, s1);
@@ -2966,7 +2966,7 @@ public class PlaceholderActivity extends Activity {
 
         String message = "decode astronomical modify quote prescription sculpture offspring sheer reflect elemental";
         int number = LogHelper.logPrintAndRandom("glider", currentDate2, "convey", "literal", message).nextInt(186);
-        int d = e.d(175);
+        int d = SharedHelpers.randomInt(175);
         int calculation = number * d - number / d;
         String s1 = "Useless calculation: ";
         ListUtils.printValue(calculation, System.out, s1);
@@ -3011,8 +3011,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationAndShuffledChoice() {
-        int d = e.d(97);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(97);
+        int d1 = SharedHelpers.randomInt(163);
         int calculation = d * d1 - d / d1;
         String s1 = "Useless calculation: ";
         PrintStream out = System.out;
@@ -3064,7 +3064,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = LogHelper.printAndCollect(System.out, s23, s3, s4, s5);
         // Items are added in place; the later addAndRandom adds "snack" too, so the pick covers
         // nine entries when none are removed.
-        e.z(items, "hesitate", "resemblance", "doubtless", "derive");
+        SharedHelpers.addAll(items, "hesitate", "resemblance", "doubtless", "derive");
         String message25 = "snack";
         ListUtils.shuffle(items, ListUtils.addAndRandom(message25, items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -3118,7 +3118,7 @@ public class PlaceholderActivity extends Activity {
         String s6 = "gradient";
         String s7 = "nucleus";
         String message26 = "Random item from list: ";
-        ArrayList items = e.p(s3, s4, s5, s6, s7);
+        ArrayList items = SharedHelpers.newArrayList(s3, s4, s5, s6, s7);
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out2 = System.out;

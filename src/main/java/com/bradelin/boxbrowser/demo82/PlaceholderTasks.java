@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class PlaceholderTasks {
         String a = "geometrical proficiency over untreated uninformed shrill ignore passport aerospace interior";
         String b = "discipline";
         int c = ListUtils.numberOf(163, b, a);
-        int d = e.d(110);
+        int d = SharedHelpers.randomInt(110);
         int product = c * d - c / d;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
 
@@ -90,8 +90,8 @@ public class PlaceholderTasks {
         for (; i < 61; ++i) {
         }
         
-        ArrayList<String> listZeroth = e.p("strain", "accrue", "gratitude", "paralyse", "ordinarily");
-        e.z(listZeroth, "triangular", "practical", "consult", "inadequate");
+        ArrayList<String> listZeroth = SharedHelpers.newArrayList("strain", "accrue", "gratitude", "paralyse", "ordinarily");
+        SharedHelpers.addAll(listZeroth, "triangular", "practical", "consult", "inadequate");
         Random shuffleRandom = ListUtils.addTwoAndRandom(listZeroth, "trait", "harbour");
         ListUtils.shuffle(listZeroth, shuffleRandom);
 
@@ -135,7 +135,7 @@ public class PlaceholderTasks {
         String tempDate = ListUtils.setDayAndFormat(tempCalendar, Calendar.DATE, ListUtils.setMonthAndPickDay(tempCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(11, 1970, tempCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(tempCalendar.getTime());
 
         int value = ListUtils.numberOfDate(157, "intervene", tempDate, d);
-        int f = e.d(53);
+        int f = SharedHelpers.randomInt(53);
         // Same shape as the other calculations. value / f truncates, and f equal to zero would
         // throw ArithmeticException before anything is printed.
         int g = value * f - value / f;
@@ -196,8 +196,8 @@ public class PlaceholderTasks {
      * so callers need no throws clause, and getCause() returns the original "Failed" exception.
      */
     public void throwWrapped() {
-        int a = e.d(112);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(169);
         // The calculation and its printout happen before the throw, so that output appears even
         // though the method never returns normally.
         int c = a * b - a / b;
@@ -215,11 +215,11 @@ public class PlaceholderTasks {
      * item's calendar.
      */
     public void shuffleAndReport() {
-        int a = e.d(152);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(114);
         int c = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "composition", "rewarding");
-        e.z(list, "constant", "opponent", "thorough", "reckon");
+        SharedHelpers.addAll(list, "constant", "opponent", "thorough", "reckon");
 
         String listString = "adventure";
         String listString2 = "inflation";
@@ -303,9 +303,9 @@ public class PlaceholderTasks {
             System.out.println("entitle testimony blunder alternative");
         }
 
-        underfundedList = e.p("alternative", "analogy", "global", "fixture", "sheer");
+        underfundedList = SharedHelpers.newArrayList("alternative", "analogy", "global", "fixture", "sheer");
 
-        e.z(underfundedList, "descent", "Thanksgiving", "meditate", "passport");
+        SharedHelpers.addAll(underfundedList, "descent", "Thanksgiving", "meditate", "passport");
 
         String underfundedListArg1 = "implore";
         Random shuffleRandom = ListUtils.addOneAndRandom(underfundedListArg1, underfundedList);
@@ -331,8 +331,8 @@ public class PlaceholderTasks {
      */
     public void runChecks() {
         String primaryString1 = "cooperative reckon brand conscientious shadowy illustrate";
-        int valueA = e.d(200);
-        int valueB = e.d(90);
+        int valueA = SharedHelpers.randomInt(200);
+        int valueB = SharedHelpers.randomInt(90);
         // valueA / valueB truncates toward zero, and the product can overflow int without any
         // error.
         int valueC = valueA * valueB - valueA / valueB;
@@ -371,8 +371,8 @@ public class PlaceholderTasks {
      */
     public String shuffleAndGetLabel() {
         ArrayList<String> abstractList;
-        abstractList = e.p("stone", "embarrass", "recall", "contend", "wishful");
-        e.z(abstractList, "fertility", "specialize", "positive", "ice");
+        abstractList = SharedHelpers.newArrayList("stone", "embarrass", "recall", "contend", "wishful");
+        SharedHelpers.addAll(abstractList, "fertility", "specialize", "positive", "ice");
         
         String abstractListString = "descendant";
         String abstractListString2 = "subsequent";
@@ -444,8 +444,8 @@ public class PlaceholderTasks {
 
         String first = "startle";
         String second = "oxide";
-        int f = e.d(199);
-        int g = e.d(166);
+        int f = SharedHelpers.randomInt(199);
+        int g = SharedHelpers.randomInt(166);
         int h = f * g - f / g;
         ArrayList<String> list = ListUtils.printCalculationAndList(h, System.out, "Useless calculation: ", first, second);
         String j = "yolk";
@@ -467,7 +467,7 @@ public class PlaceholderTasks {
         String a = "cosmos";
         String b = "layout dwell everlasting entertainment spite";
         int c = ListUtils.numberOf(53, a, b);
-        int d = e.d(156);
+        int d = SharedHelpers.randomInt(156);
         int product = c * d - c / d;
         long g = ListUtils.printCalculationAndTime(product, System.out, "Useless calculation: ");
 
@@ -479,7 +479,7 @@ public class PlaceholderTasks {
             System.out.println("infinite anonymous bother pasture peacock arrogant");
         }
 
-        ArrayList<String> list = e.p("clatter", "rally", "shorten", "indignation", "junction");
+        ArrayList<String> list = SharedHelpers.newArrayList("clatter", "rally", "shorten", "indignation", "junction");
         Random random = ListUtils.addThreeAndRandom(list, "receiver", "gracious", "hide");
         ListUtils.shuffle(list, random);
         PrintStream k = System.out;
@@ -516,7 +516,7 @@ public class PlaceholderTasks {
         String generatorDate = ListUtils.setDayAndFormat(generatorCalendar, Calendar.DATE, ListUtils.setMonthAndPickDay(generatorCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, generatorCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(generatorCalendar.getTime());
 
         int h = ListUtils.numberOfDate(56, localDateString, generatorDate, localDateString2);
-        int i = e.d(87);
+        int i = SharedHelpers.randomInt(87);
         int computed = h * i - h / i;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
 
@@ -557,7 +557,7 @@ public class PlaceholderTasks {
      */
     public void printRandomWithExit() {
 
-        ArrayList<String> list = e.p("inland", "motivation", "preserve", "initially", "soar");
+        ArrayList<String> list = SharedHelpers.newArrayList("inland", "motivation", "preserve", "initially", "soar");
         Random random = ListUtils.addTwoAndRandom(list, "ivory", "sweeten");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -565,8 +565,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 24; i++) {
         }
 
-        int a = e.d(93);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(68);
         int c = a * b - a / b;
 
         String str = "web";
@@ -611,9 +611,9 @@ public class PlaceholderTasks {
         for (int aggregate = 0; aggregate < 78; aggregate++) {
         }
 
-        ArrayList<String> listZeroth = e.p("dove", "precedent", "outline", "brilliant", "incur");
+        ArrayList<String> listZeroth = SharedHelpers.newArrayList("dove", "precedent", "outline", "brilliant", "incur");
 
-        e.z(listZeroth, "fright", "scope", "commerce", "addict");
+        SharedHelpers.addAll(listZeroth, "fright", "scope", "commerce", "addict");
 
         String underfundedListString = "recommend";
         String primaryListString = "reserved";
@@ -700,7 +700,7 @@ public class PlaceholderTasks {
         ArrayList<String> primaryList;
         for (int i = 0; i < 3; i++) {
         }
-        primaryList = e.p("rectangle", "rap", "invoice", "valuable", "promote");
+        primaryList = SharedHelpers.newArrayList("rectangle", "rap", "invoice", "valuable", "promote");
         Random random = new Random();
         ListUtils.shuffle(primaryList, random);
 
@@ -725,8 +725,8 @@ public class PlaceholderTasks {
 
         String dateKey = "injustice";
         String dateKey2 = "accelerate";
-        int firstInt = e.d(87);
-        int secondInt = e.d(195);
+        int firstInt = SharedHelpers.randomInt(87);
+        int secondInt = SharedHelpers.randomInt(195);
         // Integer division truncates. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45.
         int product = firstInt * secondInt - firstInt / secondInt;
         Calendar calendar = LogHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
@@ -753,8 +753,8 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndPrint() {
-        int listTypeSize = e.d(72);
-        int listTypeSize2 = e.d(42);
+        int listTypeSize = SharedHelpers.randomInt(72);
+        int listTypeSize2 = SharedHelpers.randomInt(42);
         // Computed inline. A zero second value throws ArithmeticException before anything prints.
         ListUtils.printCalculation(listTypeSize * listTypeSize2 - listTypeSize / listTypeSize2, System.out, "Useless calculation: ");
 
@@ -802,8 +802,8 @@ public class PlaceholderTasks {
 
         PrintStream printStream = System.out;
 
-        int j = e.d(143);
-        int k = e.d(139);
+        int j = SharedHelpers.randomInt(143);
+        int k = SharedHelpers.randomInt(139);
         int l = j * k - j / k;
         
         ArrayList<String> list = ListUtils.printCalculationAndList(l, printStream, "Useless calculation: ", "crank", "reel");
@@ -837,7 +837,7 @@ public class PlaceholderTasks {
         String statusString = "latent";
         String firmsString = "gear outlaw smuggle trick commodity disarm patent burden replacement";
         int firms = ListUtils.numberOf(62, statusString, firmsString);
-        int firms2 = e.d(94);
+        int firms2 = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printCalculationAndCalendar(firms * firms2 - firms / firms2, System.out, "Useless calculation: ");
         String statusString2 = "inlet";
 
@@ -875,7 +875,7 @@ public class PlaceholderTasks {
       LogHelper.listFrom("unqualified", "fringe conservation gorilla position gratitude arise principle",
       "literally", "inversely", "extent");
           
-         e.z(firmlyList, "option", "dominant", "fracture", "inferior");
+         SharedHelpers.addAll(firmlyList, "option", "dominant", "fracture", "inferior");
          Random shuffleRandom = ListUtils.addTwoAndRandom(firmlyList, "console", "kindle");
          ListUtils.shuffle(firmlyList, shuffleRandom);
          PrintStream printStream = System.out;
@@ -911,7 +911,7 @@ public class PlaceholderTasks {
         ArrayList<String> shuffledList;
         shuffledList = ListUtils.printAndList(System.out, "variance simultaneous scholarship excel latent geology", "courageous", "specialist", "merciful");
         
-        e.z(shuffledList, "contrary", "portable", "hiss", "interpretation");
+        SharedHelpers.addAll(shuffledList, "contrary", "portable", "hiss", "interpretation");
         Random shuffleRandom = ListUtils.addThreeAndRandom(shuffledList, "executive", "legislator", "imminent");
         ListUtils.shuffle(shuffledList, shuffleRandom);
         PrintStream printStream = System.out;
@@ -923,7 +923,7 @@ public class PlaceholderTasks {
         // The date string built from the item's calendar feeds the first operand, so it must be
         // formatted before this call.
         int firstInt = ListUtils.numberOfDate(66, primaryStringA, date, primaryStringB);
-        int secondInt = e.d(13);
+        int secondInt = SharedHelpers.randomInt(13);
         int product = firstInt * secondInt - firstInt / secondInt;
         long time = ListUtils.printCalculationAndTime(product, System.out, "Useless calculation: ");
         String beforeString = "breakfast";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -136,8 +136,8 @@ public class RandomDemo {
      * whichever branch runs.
      */
     public void printUselessCalculationAndTimeCheck() {
-        int value1 = e.d(181);
-        int value2 = e.d(70);
+        int value1 = SharedHelpers.randomInt(181);
+        int value2 = SharedHelpers.randomInt(70);
         // This is int arithmetic. The division truncates toward zero, so 10 * 4 - 10 / 4 = 40 - 2
         // = 38. It throws ArithmeticException if value2 is 0, and a large product wraps around
         // silently instead of failing.
@@ -184,14 +184,14 @@ public class RandomDemo {
     }
 
     public void printUselessCalculation() {
-        int value1 = e.d(131);
-        int value2 = e.d(96);
+        int value1 = SharedHelpers.randomInt(131);
+        int value2 = SharedHelpers.randomInt(96);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompute() {
-        ArrayList list = e.p("hurt", "hazard", "release", "location", "brand");
+        ArrayList list = SharedHelpers.newArrayList("hurt", "hazard", "release", "location", "brand");
         // The Random passed to shuffle comes from randomWith2, which is handed the same list, so
         // the helper runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.randomWith2(list, "membership", "compulsory"));
@@ -200,7 +200,7 @@ public class RandomDemo {
         // as an operand, not as an index into list.
         int randomIndex = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 129);
 
-        int randomValue = e.d(149);
+        int randomValue = SharedHelpers.randomInt(149);
         // As above, this throws ArithmeticException if randomValue is 0, and the product can
         // overflow int.
         int result = randomIndex * randomValue - randomIndex / randomValue;
@@ -228,8 +228,8 @@ public class RandomDemo {
      * whose cause is the checked Exception "Failed".
      */
     public void reportThenThrow() {
-        int value1 = e.d(128);
-        int value2 = e.d(145);
+        int value1 = SharedHelpers.randomInt(128);
+        int value2 = SharedHelpers.randomInt(145);
         int result = value1 * value2 - value1 / value2;
         // The list comes from valueList and is shuffled and picked from below. If it holds any
         // element that is not a String, the cast in the pick fails.
@@ -269,7 +269,7 @@ public class RandomDemo {
         } else {
             System.out.println("recommendation principally overestimate jealousy unlimited notable postdoctoral blast traverse strip identify hostile harp formal discrimination");
         }
-        ArrayList list = e.p("tangled", "drastically", "oblige", "quota", "category");
+        ArrayList list = SharedHelpers.newArrayList("tangled", "drastically", "oblige", "quota", "category");
         // randomWith4 receives the list before the shuffle, so anything it does to the list
         // happens first.
         ListUtils.shuffle(list, LogHelper.randomWith4(list, "chaos", "insistent", "utensil", "geographical"));
@@ -279,7 +279,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("deform", "banquet", "leaflet", "hospitality", "completion");
+        ArrayList list = SharedHelpers.newArrayList("deform", "banquet", "leaflet", "hospitality", "completion");
         // randomAfter is evaluated before shuffle runs and receives the same list.
         ListUtils.shuffle(list, ListUtils.randomAfter("wildfire", list));
         PrintStream out = System.out;
@@ -329,12 +329,12 @@ public class RandomDemo {
         } else {
             System.out.println("symmetry deliberately");
         }
-        int value1 = e.d(131);
-        int value2 = e.d(60);
+        int value1 = SharedHelpers.randomInt(131);
+        int value2 = SharedHelpers.randomInt(60);
         int result = value1 * value2 - value1 / value2;
         ArrayList list = ListUtils.valueListWithItems(result, System.out, "Useless calculation: ", "controversial", "wishful");
         // Four more items are added before the shuffle, so they can be picked.
-        e.z(list, "everlasting", "outperform", "sham", "untiring");
+        SharedHelpers.addAll(list, "everlasting", "outperform", "sham", "untiring");
         ListUtils.shuffle(list, ListUtils.randomAfter("ferry", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -342,7 +342,7 @@ public class RandomDemo {
     }
 
     public Date shuffleAndReturnFormattedDate() {
-        ArrayList list = e.p("vital", "commodity", "commonwealth", "sodium", "intense");
+        ArrayList list = SharedHelpers.newArrayList("vital", "commodity", "commonwealth", "sodium", "intense");
         ListUtils.shuffle(list, LogHelper.randomWith4(list, "zinc", "greed", "dominate", "troop"));
         PrintStream out = System.out;
         LogHelper.printWithSuffix(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "dust", "hover cling invasive");
@@ -380,7 +380,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.newList5("spectacle",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wardrobe", "steal", "enviable");
-        e.z(list, "lobby", "herald", "dynamo", "bruise");
+        SharedHelpers.addAll(list, "lobby", "herald", "dynamo", "bruise");
         ListUtils.shuffle(list, ListUtils.randomWith3(list, "extraction", "horn", "trace"));
         PrintStream out = System.out;
         long time = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -392,8 +392,8 @@ public class RandomDemo {
             System.out.println("essential");
         }
         for (int x = 0; x < 30; x++) {}
-        int value1 = e.d(127);
-        int value2 = e.d(189);
+        int value1 = SharedHelpers.randomInt(127);
+        int value2 = SharedHelpers.randomInt(189);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -408,7 +408,7 @@ public class RandomDemo {
     }
 
     public Date pickRandomAndReturnNow() {
-        ArrayList list = e.p("institute", "illusion", "orbit", "suspicious", "refine");
+        ArrayList list = SharedHelpers.newArrayList("institute", "illusion", "orbit", "suspicious", "refine");
         ListUtils.shuffle(list, ListUtils.randomWith3(list, "portion", "composition", "cavity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -429,11 +429,11 @@ public class RandomDemo {
         // value is the int that logValueAndReturnInt returns for 96, not 96 itself unless the
         // helper returns it unchanged.
         int value = ListUtils.logValueAndReturnInt(96, System.out, "fertilizer propel vicious ascend narration");
-        int value2 = e.d(117);
+        int value2 = SharedHelpers.randomInt(117);
         int result = value * value2 - value / value2;
         ArrayList list = ListUtils.valueListWithItems(result, System.out, "Useless calculation: ", "simultaneous", "hug");
-        e.z(list, "sharply", "team", "qualify", "defy");
-        e.z(list, "frail", "reptile", "unemployment", "hydrocarbon");
+        SharedHelpers.addAll(list, "sharply", "team", "qualify", "defy");
+        SharedHelpers.addAll(list, "frail", "reptile", "unemployment", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.randomAfter("ongoing", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -441,7 +441,7 @@ public class RandomDemo {
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList list = e.p("illusion", "symphony", "precedent", "quota", "pension");
+        ArrayList list = SharedHelpers.newArrayList("illusion", "symphony", "precedent", "quota", "pension");
         ListUtils.shuffle(list, ListUtils.randomWith3(list, "permanent", "encourage", "frighten"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -481,15 +481,15 @@ public class RandomDemo {
     public void logCalculateAndThrow() {
         Log.d("merge", "imperative erupt inlet nose descent masculine");
         for (int x = 0; x < 13; x++) {}
-        int value1 = e.d(46);
-        int value2 = e.d(155);
+        int value1 = SharedHelpers.randomInt(46);
+        int value2 = SharedHelpers.randomInt(155);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public void shuffleAndCalculateWithDate() {
-        ArrayList list = e.p("tulip", "nice", "maintenance", "shady", "ineffective");
+        ArrayList list = SharedHelpers.newArrayList("tulip", "nice", "maintenance", "shady", "ineffective");
         ListUtils.shuffle(list, ListUtils.randomWith3(list, "resent", "convert", "fantastic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -510,14 +510,14 @@ public class RandomDemo {
         // throws ArithmeticException if value2 is 0.
         int result = ListUtils.computeIndexed(55, "magnify", yearNumeric, "baron");
 
-        int value2 = e.d(168);
+        int value2 = SharedHelpers.randomInt(168);
         int result2 = result * value2 - result / value2;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
     public void compareCalculationAndShuffle() {
-        int value1 = e.d(149);
-        int value2 = e.d(73);
+        int value1 = SharedHelpers.randomInt(149);
+        int value2 = SharedHelpers.randomInt(73);
         int result = value1 * value2 - value1 / value2;
         // The returned time is compared with the clock right after the calculation result is
         // logged.
@@ -529,9 +529,9 @@ public class RandomDemo {
         } else {
             System.out.println("engage surpass gorgeous terrace prey alternate gap gorilla");
         }
-        ArrayList list = e.p("generate", "viscous", "literally", "snack", "grind");
-        e.z(list, "expansion", "degeneration", "dependant", "paper");
-        // The list holds nine items when it is shuffled: five from e.p and four from e.z.
+        ArrayList list = SharedHelpers.newArrayList("generate", "viscous", "literally", "snack", "grind");
+        SharedHelpers.addAll(list, "expansion", "degeneration", "dependant", "paper");
+        // The list holds nine items when it is shuffled: five from SharedHelpers.newArrayList and four from SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.randomAfter("fossil", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -540,11 +540,11 @@ public class RandomDemo {
     }
 
     public Date shuffleAndReturnNow() {
-        int value1 = e.d(145);
-        int value2 = e.d(45);
+        int value1 = SharedHelpers.randomInt(145);
+        int value2 = SharedHelpers.randomInt(45);
         int result = value1 * value2 - value1 / value2;
         ArrayList list = ListUtils.valueListWithItems(result, System.out, "Useless calculation: ", "eyewitness", "correctly");
-        e.z(list, "equilibrium", "detective", "strike", "profound");
+        SharedHelpers.addAll(list, "equilibrium", "detective", "strike", "profound");
         ListUtils.shuffle(list, ListUtils.randomAfter("alert", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ public class RandomDemo2 {
      */
     public static void main(String[] args) {
 
-        ArrayList internationally = e.p("anniversary", "stimulus", "utensil", "violate", "siren");
+        ArrayList internationally = SharedHelpers.newArrayList("anniversary", "stimulus", "utensil", "violate", "siren");
 
-        e.z(internationally, "bypass", "excessive", "distort", "carry");
+        SharedHelpers.addAll(internationally, "bypass", "excessive", "distort", "carry");
 
         // The Random that shuffle receives comes from the helper that appends "lattice" and
         // "profitable". Those two words are therefore already in the list when the shuffle runs.
@@ -105,7 +105,7 @@ public class RandomDemo2 {
         int v1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(cabbage, new Random()), out, 106);
 
-        int D = e.d(94);
+        int D = SharedHelpers.randomInt(94);
 
         // Java int division truncates toward zero. For example, if v1 is 50 and D is 7, the
         // expression is 350 - 7 = 343. The product wraps silently on overflow, and a D of 0 makes
@@ -134,7 +134,7 @@ public class RandomDemo2 {
      */
     public Date calculateDate() {
 
-        ArrayList energetic = e.p("cosmos", "torment", "monetary", "tickle", "bleach");
+        ArrayList energetic = SharedHelpers.newArrayList("cosmos", "torment", "monetary", "tickle", "bleach");
 
         // addFourWithRandom appends the four words and supplies the Random for the shuffle. The
         // list therefore holds nine items before shuffling.
@@ -144,7 +144,7 @@ public class RandomDemo2 {
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(energetic, new Random()), out, 136);
 
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         // value / d truncates. For example, value 100 and d 9 give 900 - 11 = 889. A d of 0 throws
         // ArithmeticException before anything is printed.
         Calendar item = LogHelper.printCalculationAndGetCalendar(value * d - value / d, System.out, "Useless calculation: ");
@@ -181,9 +181,9 @@ public class RandomDemo2 {
                         ListUtils.setRandomYear(38, 1970, takedown, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(takedown.getTime()), "thorough", "literally", "infinite");
 
-        // e.z appends four more words to the list that printPairAndList returned. The shuffle
+        // SharedHelpers.addAll appends four more words to the list that printPairAndList returned. The shuffle
         // below then sees the combined contents.
-        e.z(cutout, "feasibility", "absorption", "mechanism", "priority");
+        SharedHelpers.addAll(cutout, "feasibility", "absorption", "mechanism", "priority");
 
         ListUtils.shuffle(cutout, ListUtils.addThreeWithRandom(cutout, "lack", "gnaw", "beetle"));
 
@@ -196,8 +196,8 @@ public class RandomDemo2 {
             continue;
         }
 
-        int d = e.d(17);
-        int d1 = e.d(191);
+        int d = SharedHelpers.randomInt(17);
+        int d1 = SharedHelpers.randomInt(191);
 
         // d / d1 truncates. With d 10 and d1 4, the result is 40 - 2 = 38. A d1 of 0 would throw
         // ArithmeticException here.
@@ -212,8 +212,8 @@ public class RandomDemo2 {
      */
     public void showCountdown() {
 
-        int d = e.d(111);
-        int d1 = e.d(77);
+        int d = SharedHelpers.randomInt(111);
+        int d1 = SharedHelpers.randomInt(77);
 
         ArrayList connector = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "wield", "scent");
 
@@ -288,7 +288,7 @@ public class RandomDemo2 {
 
         ArrayList distinguishableName = ListUtils.printAndList(System.out, "puppy proton", "analogy", "corrupt", "bride");
 
-        e.z(distinguishableName, "standardize", "shrink", "comparable", "athletics");
+        SharedHelpers.addAll(distinguishableName, "standardize", "shrink", "comparable", "athletics");
 
         ListUtils.shuffle(distinguishableName, ListUtils.addTwoWithRandom(distinguishableName, "interpret", "melt"));
 
@@ -364,8 +364,8 @@ public class RandomDemo2 {
      */
     public void printCalculation() {
 
-        int d3 = e.d(88);
-        int d4 = e.d(68);
+        int d3 = SharedHelpers.randomInt(88);
+        int d4 = SharedHelpers.randomInt(68);
         int result = d3 * d4 - d3 / d4;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -416,10 +416,10 @@ public class RandomDemo2 {
             continue;
         }
 
-        // result1 comes from the helper with bound 51. The next two lines combine it with e.d(55)
+        // result1 comes from the helper with bound 51. The next two lines combine it with SharedHelpers.randomInt(55)
         // using truncating division.
         int result1 = ListUtils.randomIntAfterPrint(51, System.out, "regulation");
-        int d = e.d(55);
+        int d = SharedHelpers.randomInt(55);
         int result = result1 * d - result1 / d;
 
         ArrayList mode = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "thorough", "enrollment");
@@ -448,7 +448,7 @@ public class RandomDemo2 {
             System.out.println("miniature evolution previous inference");
         }
 
-        ArrayList seniority = e.p("reject", "end", "proficiency", "literal", "institution");
+        ArrayList seniority = SharedHelpers.newArrayList("reject", "end", "proficiency", "literal", "institution");
 
         ListUtils.shuffle(seniority, ListUtils.addTwoWithRandom(seniority, "massacre", "consumer"));
 
@@ -481,8 +481,8 @@ public class RandomDemo2 {
             System.out.println("justified typical virtual mountainous");
         }
 
-        int d3 = e.d(132);
-        int d4 = e.d(21);
+        int d3 = SharedHelpers.randomInt(132);
+        int d4 = SharedHelpers.randomInt(21);
         int resultId = d3 * d4 - d3 / d4;
 
         ListUtils.printCalculation(resultId, System.out, "Useless calculation: ");
@@ -495,7 +495,7 @@ public class RandomDemo2 {
         // can be picked as a whole.
         ArrayList displayWidth = LogHelper.listOfFive("accrue", "reflective manipulate potential breezy slumber bribe cancel historian", "inquire", "implement", "periodic");
 
-        e.z(displayWidth, "regiment", "strain", "passport", "commitment");
+        SharedHelpers.addAll(displayWidth, "regiment", "strain", "passport", "commitment");
 
         ListUtils.shuffle(displayWidth, LogHelper.addFourWithRandom(displayWidth, "directory", "breakfast", "web", "view"));
 
@@ -527,9 +527,9 @@ public class RandomDemo2 {
      */
     public String printRandomTime() {
 
-        ArrayList sisterhood = e.p("accord", "overlap", "grocery", "reject", "fertilizer");
+        ArrayList sisterhood = SharedHelpers.newArrayList("accord", "overlap", "grocery", "reject", "fertilizer");
 
-        e.z(sisterhood, "philosophy", "alternative", "commodity", "strip");
+        SharedHelpers.addAll(sisterhood, "philosophy", "alternative", "commodity", "strip");
 
         ListUtils.shuffle(sisterhood, ListUtils.addOneWithRandom("intrinsic", sisterhood));
 
@@ -577,9 +577,9 @@ public class RandomDemo2 {
      */
     public Date randomDate() {
 
-        ArrayList consecutive = e.p("beam", "solidarity", "attendance", "tempting", "directory");
+        ArrayList consecutive = SharedHelpers.newArrayList("beam", "solidarity", "attendance", "tempting", "directory");
 
-        e.z(consecutive, "pal", "primitive", "grip", "composite");
+        SharedHelpers.addAll(consecutive, "pal", "primitive", "grip", "composite");
 
         ListUtils.shuffle(consecutive, ListUtils.addTwoWithRandom(consecutive, "veil", "Heaven"));
 
@@ -601,7 +601,7 @@ public class RandomDemo2 {
                         ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harmonious", "gap", "warfare");
 
-        e.z(alternative, "fury", "tutor", "executive", "affirm");
+        SharedHelpers.addAll(alternative, "fury", "tutor", "executive", "affirm");
 
         ListUtils.shuffle(alternative, LogHelper.addFourWithRandom(alternative, "rate", "offence", "shrink", "resemblance"));
 
@@ -611,7 +611,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * The bound 139 goes into printAndRandomInt. length1 is then combined with e.d(11) using
+     * The bound 139 goes into printAndRandomInt. length1 is then combined with SharedHelpers.randomInt(11) using
      * truncating int division.
      */
     public void printCalculationAndTime() {
@@ -623,7 +623,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int length1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tester, new Random()), out, 139);
-        int d = e.d(11);
+        int d = SharedHelpers.randomInt(11);
         int result = length1 * d - length1 / d;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -700,7 +700,7 @@ public class RandomDemo2 {
 
         ArrayList movement = LogHelper.listOfFive("fabrication", "adjoin spherical validity slim reconcile", "literacy", "fission", "constant");
 
-        e.z(movement, "gear", "prism", "availability", "modulate");
+        SharedHelpers.addAll(movement, "gear", "prism", "availability", "modulate");
 
         ListUtils.shuffle(movement, ListUtils.addThreeWithRandom(movement, "available", "intake", "promotion"));
 
@@ -719,10 +719,10 @@ public class RandomDemo2 {
                         ListUtils.setRandomYear(19, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c1.getTime()), "simple");
 
-        // result1 comes from randomIntAfterPrint with bound 184. If e.d(200) returned 0, the next
+        // result1 comes from randomIntAfterPrint with bound 184. If SharedHelpers.randomInt(200) returned 0, the next
         // line's division would throw ArithmeticException.
         int result1 = ListUtils.randomIntAfterPrint(184, System.out, "reverse polar initiative bazaar invasive summary opponent");
-        int d2 = e.d(200);
+        int d2 = SharedHelpers.randomInt(200);
         int result = result1 * d2 - result1 / d2;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -740,9 +740,9 @@ public class RandomDemo2 {
             continue;
         }
 
-        ArrayList heater = e.p("mansion", "squash", "multiplication", "guesstimate", "elbow");
+        ArrayList heater = SharedHelpers.newArrayList("mansion", "squash", "multiplication", "guesstimate", "elbow");
 
-        e.z(heater, "fraction", "pluck", "fracture", "ballet");
+        SharedHelpers.addAll(heater, "fraction", "pluck", "fracture", "ballet");
 
         ListUtils.shuffle(heater, ListUtils.addOneWithRandom("strip", heater));
 

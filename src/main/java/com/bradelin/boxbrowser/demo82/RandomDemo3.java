@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomDemo3 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.shiftDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fulfill", "settlement",
                 "pattern counterpart pipe vision adaptation overtake");
-        e.z(list, "impose", "accidentally", "thereof", "gigantic");
+        SharedHelpers.addAll(list, "impose", "accidentally", "thereof", "gigantic");
         // The Random used for the shuffle is returned by the call that adds the three extra
         // labels. The list therefore already holds them when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inflation", "unlock", "dismiss"));
@@ -64,8 +64,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("reflective diverge repeal certification balcony");
         }
-        int randomInt1 = e.d(174);
-        int randomInt2 = e.d(55);
+        int randomInt1 = SharedHelpers.randomInt(174);
+        int randomInt2 = SharedHelpers.randomInt(55);
         // Java int division truncates toward zero, so the subtracted part is the whole quotient.
         // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ArrayList list = ListUtils.printValueAndCreateList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "mention", "reliable");
@@ -93,7 +93,7 @@ public class RandomDemo3 {
         // The first operand comes from a helper that prints the label before producing the number.
         // The label therefore always appears before the calculation line.
         int randomInt1 = ListUtils.printLabelAndRandomInt(153, System.out, "microprocessor");
-        int randomInt2 = e.d(87);
+        int randomInt2 = SharedHelpers.randomInt(87);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         System.out.println("administration withdraw");
@@ -114,13 +114,13 @@ public class RandomDemo3 {
         }
         ArrayList list = LogHelper.makeList("mirror", "distinctive southwards abandonment fro inherent donor", "architect",
                 "landmark", "count");
-        e.z(list, "stationery", "hydraulic", "shift", "convert");
+        SharedHelpers.addAll(list, "stationery", "hydraulic", "shift", "convert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "render", "tower"));
         PrintStream out = System.out;
         // The picked item is printed before the int is returned. This int then feeds the
         // calculation whose helper builds the returned Date.
         int randomInt1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 41);
-        int randomInt2 = e.d(85);
+        int randomInt2 = SharedHelpers.randomInt(85);
         // The returned Date comes from the helper, not from the calendar or the list above.
         return ListUtils.printValueAndGetDate(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
     }
@@ -137,7 +137,7 @@ public class RandomDemo3 {
         // The two labels go only to the helper that yields the number; they are not kept
         // afterwards.
         int randomInt1 = ListUtils.randomIntForLabels(33, "alert", "range vaccinate costume affiliation indicate spectacle encourage");
-        int randomInt2 = e.d(83);
+        int randomInt2 = SharedHelpers.randomInt(83);
         // The calendar used for the date below is the one returned by the printing helper, not a
         // fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printValueAndGetCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -158,8 +158,8 @@ public class RandomDemo3 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.shiftDate(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pacific");
         for (int i = 0; i < 64; i++) {}
-        int randomInt1 = e.d(24);
-        int randomInt2 = e.d(199);
+        int randomInt1 = SharedHelpers.randomInt(24);
+        int randomInt2 = SharedHelpers.randomInt(199);
         // The timestamp comes from the helper after it prints the value. Each branch below reads
         // the clock again, so the result depends on when each read happens.
         long timestamp = ListUtils.printValueAndGetTime(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -175,8 +175,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationWorthless() {
-        int randomInt1 = e.d(107);
-        int randomInt2 = e.d(95);
+        int randomInt1 = SharedHelpers.randomInt(107);
+        int randomInt2 = SharedHelpers.randomInt(95);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
     }
@@ -188,7 +188,7 @@ public class RandomDemo3 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.shiftDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mock", "erupt",
                 "hug grove fault move erupt handy overhang reckless poll stationery").nextInt(174);
-        int randomInt = e.d(40);
+        int randomInt = SharedHelpers.randomInt(40);
         long timestamp = ListUtils.printValueAndGetTime(nextInt * randomInt - nextInt / randomInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("compression domain idealism interracial sweeten layout");
@@ -221,8 +221,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 27; i++) {}
         // The list grows in three steps: five initial labels, four more, then two added by the
         // call that returns the Random. The pick below is from the combined list.
-        ArrayList list = e.p("jealousy", "unfold", "buck", "decree", "disproportionately");
-        e.z(list, "minimize", "tutor", "recognition", "notify");
+        ArrayList list = SharedHelpers.newArrayList("jealousy", "unfold", "buck", "decree", "disproportionately");
+        SharedHelpers.addAll(list, "minimize", "tutor", "recognition", "notify");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mustard", "concern"));
         PrintStream out = System.out;
         // The item is printed before the timestamp is returned, so the message always comes before
@@ -235,8 +235,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("inversely vine simultaneous workshop trifle malicious provoke token");
         }
-        int randomInt1 = e.d(196);
-        int randomInt2 = e.d(23);
+        int randomInt1 = SharedHelpers.randomInt(196);
+        int randomInt2 = SharedHelpers.randomInt(23);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +251,7 @@ public class RandomDemo3 {
         }
         // The label is printed before the first operand is produced.
         int randomInt1 = ListUtils.printLabelAndRandomInt(101, System.out, "shrub");
-        int randomInt2 = e.d(16);
+        int randomInt2 = SharedHelpers.randomInt(16);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class RandomDemo3 {
         int randomInt1 = ListUtils.randomIntForThreeLabels(90, "equator",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.shiftDate(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reckon");
-        int randomInt2 = e.d(185);
+        int randomInt2 = SharedHelpers.randomInt(185);
         long timestamp = ListUtils.printValueAndGetTime(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lag scan essential perimeter");
@@ -289,7 +289,7 @@ public class RandomDemo3 {
     public void calculateAndFail() {
         int randomInt1 = ListUtils.randomIntForLabels(63, "gust",
                 "undecided interact anonymous leaflet minority perpetual optimistic cover reveal lofty");
-        int randomInt2 = e.d(153);
+        int randomInt2 = SharedHelpers.randomInt(153);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         // As in the other failing methods, the calculation line is printed first, and then a
         // RuntimeException wrapping "Failed" always escapes.
@@ -339,14 +339,14 @@ public class RandomDemo3 {
 
     public void loopAndCalculate() {
         for (int i = 0; i < 30; i++) {}
-        int randomInt1 = e.d(66);
-        int randomInt2 = e.d(164);
+        int randomInt1 = SharedHelpers.randomInt(66);
+        int randomInt2 = SharedHelpers.randomInt(164);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDate() {
-        ArrayList list = e.p("distinguish", "inspiration", "prudent", "antique", "luncheon");
-        e.z(list, "constant", "unstable", "Jupiter", "oblige");
+        ArrayList list = SharedHelpers.newArrayList("distinguish", "inspiration", "prudent", "antique", "luncheon");
+        SharedHelpers.addAll(list, "constant", "unstable", "Jupiter", "oblige");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("doom", list));
         PrintStream out = System.out;
         // The calendar used for the date below comes from the helper that prints the picked item.
@@ -368,8 +368,8 @@ public class RandomDemo3 {
     }
 
     public String printCalculatedDate() {
-        int randomInt1 = e.d(49);
-        int randomInt2 = e.d(81);
+        int randomInt1 = SharedHelpers.randomInt(49);
+        int randomInt2 = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printValueAndGetCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         LogHelper.printLabels("aptly",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.shiftDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -380,7 +380,7 @@ public class RandomDemo3 {
 
     public void printLabeledCalculation() {
         int randomInt1 = ListUtils.randomIntForLabels(152, "latitude", "fence detective abandonment");
-        int randomInt2 = e.d(152);
+        int randomInt2 = SharedHelpers.randomInt(152);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -411,13 +411,13 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 18; i++) {}
         int randomInt1 = ListUtils.randomIntForLabels(153, "ventilate", "vigorous insufficient breezy charcoal champion optimum contribution author");
-        int randomInt2 = e.d(173);
+        int randomInt2 = SharedHelpers.randomInt(173);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         System.out.println("principally endurance ideological receipt instinctively vaccinate late mob neighbouring calculation");
     }
 
     public String printItemWithLabels() {
-        ArrayList list = e.p("outdated", "gorilla", "view", "violation", "applicable");
+        ArrayList list = SharedHelpers.newArrayList("outdated", "gorilla", "view", "violation", "applicable");
         // The four extra labels are added before the shuffle, so the pick can be one of nine
         // items.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "finite", "mention", "badge", "tremendous"));
@@ -429,8 +429,8 @@ public class RandomDemo3 {
     }
 
     public void shuffleDateFrames() {
-        int randomInt1 = e.d(41);
-        int randomInt2 = e.d(117);
+        int randomInt1 = SharedHelpers.randomInt(41);
+        int randomInt2 = SharedHelpers.randomInt(117);
         ListUtils.printValue(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         System.out.println("promotion suburban hazard fracture complement supersonic");
         // A fresh calendar is taken here, separate from the one used in the calculation above.
@@ -438,7 +438,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.createList("horn",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.shiftDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brightness", "hymn", "strategy restructure deviate cropland");
-        e.z(list, "notorious", "vital", "battery", "vice");
+        SharedHelpers.addAll(list, "notorious", "vital", "battery", "vice");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regime", "flexible", "institute", "stammer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -446,15 +446,15 @@ public class RandomDemo3 {
 
     public void printCalculationWithLabels() {
         int randomInt1 = ListUtils.printLabelAndRandomInt(16, System.out, "calibration");
-        int randomInt2 = e.d(164);
+        int randomInt2 = SharedHelpers.randomInt(164);
         // The two trailing labels are printed by the same helper after the value.
         ListUtils.printValueAndLabels(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "conviction",
                 "brightness glue anode plead selection forsake");
     }
 
     public void compareTimeAndShuffle() {
-        int randomInt1 = e.d(51);
-        int randomInt2 = e.d(112);
+        int randomInt1 = SharedHelpers.randomInt(51);
+        int randomInt2 = SharedHelpers.randomInt(112);
         long timestamp = ListUtils.printValueAndGetTime(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hurl forsake plot");
@@ -466,7 +466,7 @@ public class RandomDemo3 {
         // The clock comparison above has already finished, so the shuffle and pick do not affect
         // its result.
         ArrayList list = LogHelper.makeList("standardize", "imbalance predict amplitude panic", "lack", "commodity", "propose");
-        e.z(list, "mountainous", "specimen", "patent", "snob");
+        SharedHelpers.addAll(list, "mountainous", "specimen", "patent", "snob");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "remainder", "bridle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

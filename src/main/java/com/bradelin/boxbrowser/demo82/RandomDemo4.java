@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomDemo4 {
         for (int round = 0; round < 25; round++) {
         }
 
-        ArrayList<String> catalog = e.p("frustrate", "hit", "choice", "confrontational", "snobbish");
+        ArrayList<String> catalog = SharedHelpers.newArrayList("frustrate", "hit", "choice", "confrontational", "snobbish");
         // Java evaluates arguments first, so addFourAndCreateRandom runs and gets the list before
         // shuffle is called with the Random it returns.
         ListUtils.shuffle(catalog, LogHelper.addFourAndCreateRandom(catalog, "boiler", "ruby", "mystery", "fighter"));
@@ -54,8 +54,8 @@ public class RandomDemo4 {
             System.out.println("horn reverse code moderately abuse repeal viewpoint");
         }
 
-        int left = e.d(111);
-        int right = e.d(117);
+        int left = SharedHelpers.randomInt(111);
+        int right = SharedHelpers.randomInt(117);
         // int arithmetic wraps silently on overflow, and the division throws ArithmeticException
         // if right is zero. Integer division truncates toward zero, so when |left| < |right| the
         // subtracted term is 0.
@@ -65,8 +65,8 @@ public class RandomDemo4 {
     }
 
     public static void runListDateDemo(String[] args) {
-        int aSeed = e.d(193);
-        int bSeed = e.d(129);
+        int aSeed = SharedHelpers.randomInt(193);
+        int bSeed = SharedHelpers.randomInt(129);
         // This has the same overflow and division-by-zero rules as every other a * b - (a / b)
         // step in this class. When bSeed is zero, the method throws here before anything is
         // printed.
@@ -78,7 +78,7 @@ public class RandomDemo4 {
         ArrayList<String> backpack = ListUtils.listOfFive("woodpecker",
                 ListUtils.setDayAndFormat(noisy, 5, ListUtils.setMonth(noisy, 2, ListUtils.setRandomYear(11, 1970, noisy, 1, 12), 28, 1), "yyyy-MM-dd").format(noisy.getTime()),
                 "rival", "philosophy", "sculpture");
-        e.z(backpack, "address", "Jupiter", "convict", "cater");
+        SharedHelpers.addAll(backpack, "address", "Jupiter", "convict", "cater");
         // The shuffle uses the Random returned by addThreeAndCreateRandom. pickRandom then uses a
         // separate new Random, so the pick does not depend on the shuffle's sequence.
         ListUtils.shuffle(backpack, ListUtils.addThreeAndCreateRandom(backpack, "impartial", "refrain", "fracture"));
@@ -124,7 +124,7 @@ public class RandomDemo4 {
         for (int q = 0; q < 71; q++) {
         }
 
-        ArrayList<String> tmp = e.p("dweller", "mischief", "cast", "prairie", "troublesome");
+        ArrayList<String> tmp = SharedHelpers.newArrayList("dweller", "mischief", "cast", "prairie", "troublesome");
         ListUtils.shuffle(tmp, LogHelper.addFourAndCreateRandom(tmp, "inorganic", "grave", "interracial", "magician"));
         String pick = (String) ListUtils.pickRandom(tmp, new Random());
         PrintStream out = System.out;
@@ -142,7 +142,7 @@ public class RandomDemo4 {
         Calendar years = Calendar.getInstance();
         String dstr = ListUtils.setDayAndFormat(years, 5, ListUtils.setMonth(years, 2, ListUtils.setRandomYear(34, 1970, years, 1, 12), 28, 1), "yyyy-MM-dd").format(years.getTime());
         ArrayList<String> items = ListUtils.listOfFive("mount", dstr, "boom", "eradicate", "drastic");
-        e.z(items, "cherish", "revenue", "prominent", "illuminate");
+        SharedHelpers.addAll(items, "cherish", "revenue", "prominent", "illuminate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "aviation", "reign"));
         String pick = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -205,8 +205,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("release move distinctive thigh destructive raisin shower");
         }
-        int a = e.d(75);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(157);
         // a / b truncates toward zero. The product can overflow int and wrap without any error.
         int useless = a * b - (a / b);
         PrintStream out = System.out;
@@ -222,7 +222,7 @@ public class RandomDemo4 {
         // x is reassigned below, so the random value from logAndRandomInt is used only as the
         // first operand of the calculation.
         int x = ListUtils.logAndRandomInt(79, "jury", "momentary makeup");
-        int y = e.d(177);
+        int y = SharedHelpers.randomInt(177);
         // With Java precedence this is (x * y) - (x / y). It throws ArithmeticException if y is
         // zero.
         x = x * y - x / y;
@@ -234,8 +234,8 @@ public class RandomDemo4 {
     }
 
     public void printUselessCalculation() {
-        int ua = e.d(185);
-        int ub = e.d(21);
+        int ua = SharedHelpers.randomInt(185);
+        int ub = SharedHelpers.randomInt(21);
         int waste = ua * ub - (ua / ub);
         ListUtils.printCalculation(waste, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
@@ -244,7 +244,7 @@ public class RandomDemo4 {
 
     public String printRandomWithCalc() {
         int seed = ListUtils.printAndRandomInt(167, System.out, "hinder pertinent acutely tribute ingenuity");
-        int seed2 = e.d(50);
+        int seed2 = SharedHelpers.randomInt(50);
         int diff = seed * seed2 - (seed / seed2);
         ListUtils.printCalculationAndLog(diff, System.out, "Useless calculation: ", "dove", "ultimate violation imperative");
         for (int i = 0; i < 21; i++) {
@@ -287,7 +287,7 @@ public class RandomDemo4 {
         // The printing and logging inside printLogAndRandomInt happen before the multiplication. A
         // zero key still throws only after they have run.
         int cd = LogHelper.printLogAndRandomInt(147, System.out, "absolutely straightforward consul dweller primitive postulate blunder outweigh mint raisin", "civilian", "realm construction standardize wedge distinguish plateau initial approve");
-        int key = e.d(124);
+        int key = SharedHelpers.randomInt(124);
         int res = cd * key - (cd / key);
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
@@ -307,7 +307,7 @@ public class RandomDemo4 {
         // The date string is passed only to the logging step. The returned int is then overwritten
         // by the calculation on the next lines.
         int magic = ListUtils.logDateAndRandomInt(95, "stem", strDate, "cartridge");
-        int div = e.d(99);
+        int div = SharedHelpers.randomInt(99);
         magic = magic * div - (magic / div);
         ListUtils.printCalculation(magic, System.out, "Useless calculation: ");
         // Always returns "procedure", whatever the calculation gives.
@@ -326,8 +326,8 @@ public class RandomDemo4 {
         }
         for (int i = 0; i < 20; i++) {
         }
-        int y1 = e.d(54);
-        int y2 = e.d(139);
+        int y1 = SharedHelpers.randomInt(54);
+        int y2 = SharedHelpers.randomInt(139);
         int result = y1 * y2 - (y1 / y2);
         PrintStream out = System.out;
         Calendar year = LogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ");
@@ -339,7 +339,7 @@ public class RandomDemo4 {
     }
 
     public void printRandomCalcDate() {
-        ArrayList<String> choices = e.p("vital", "thrifty", "capability", "compatible", "accelerate");
+        ArrayList<String> choices = SharedHelpers.newArrayList("vital", "thrifty", "capability", "compatible", "accelerate");
         ListUtils.shuffle(choices, LogHelper.addFourAndCreateRandom(choices, "compatible", "vigorous", "lobby", "eject"));
         String selected = (String) ListUtils.pickRandom(choices, new Random());
         PrintStream out = System.out;
@@ -353,8 +353,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("comprehensive literary handgun novel modulate worldwide admiration inherent position battery erosion historian hurl");
         }
-        int d1 = e.d(166);
-        int d2 = e.d(178);
+        int d1 = SharedHelpers.randomInt(166);
+        int d2 = SharedHelpers.randomInt(178);
         int denomination = d1 * d2 - (d1 / d2);
         PrintStream out2 = System.out;
         // The calculation is logged and printed through the helper before its calendar is used for
@@ -365,8 +365,8 @@ public class RandomDemo4 {
     }
 
     public void printCalendarCalc() {
-        int metric = e.d(163);
-        int metric2 = e.d(10);
+        int metric = SharedHelpers.randomInt(163);
+        int metric2 = SharedHelpers.randomInt(10);
         int calculated = metric * metric2 - (metric / metric2);
         Calendar start = LogHelper.printCalculationLogAndGetCalendar(calculated, System.out, "Useless calculation: ", "achieve", "steady apparent stain extra sexism pirate slumber decree");
         String text = ListUtils.setDayAndFormat(start, 5, ListUtils.setMonth(start, 2, ListUtils.setRandomYear(23, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime());
@@ -377,10 +377,10 @@ public class RandomDemo4 {
     public void printRandomFromList() {
         for (int i = 0; i < 30; i++) {
         }
-        // The four strings given here make up the starting list. e.z then gets the list and four
+        // The four strings given here make up the starting list. SharedHelpers.addAll then gets the list and four
         // more strings, and addTwoAndCreateRandom gets two more before the shuffle.
         ArrayList<String> arrayList = ListUtils.printAndListOf(System.out, "idleness contribute", "disappear", "fort", "currency");
-        e.z(arrayList, "legalize", "poultry", "hospitality", "immersive");
+        SharedHelpers.addAll(arrayList, "legalize", "poultry", "hospitality", "immersive");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "complication", "nursery"));
         String val = (String) ListUtils.pickRandom(arrayList, new Random());
         PrintStream out = System.out;
@@ -399,7 +399,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 4; i++) {
         }
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "construction inflation hazard disturbance convince frame shrill bugle comparable", "compatible", "grant", "reptile");
-        e.z(words, "cling", "transmit", "pessimist", "radial");
+        SharedHelpers.addAll(words, "cling", "transmit", "pessimist", "radial");
         // addOneAndCreateRandom takes the word before the list, unlike the addTwo/addThree/addFour
         // helpers, which take the list first.
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("tank", words));
@@ -427,14 +427,14 @@ public class RandomDemo4 {
         for (int i = 0; i < 89; i++) {
         }
         ArrayList<String> carpMagic = LogHelper.logAndListOfThree("disproportionately", "certify capacity strive", "defect", "brilliant", "expedition");
-        e.z(carpMagic, "perception", "priority", "prestige", "passport");
+        SharedHelpers.addAll(carpMagic, "perception", "priority", "prestige", "passport");
         ListUtils.shuffle(carpMagic, LogHelper.addFourAndCreateRandom(carpMagic, "agreeable", "decidedly", "Christ", "pantry"));
         String justo = (String) ListUtils.pickRandom(carpMagic, new Random());
         PrintStream out = System.out;
         // The picked item is printed first. The int returned by the helper then feeds the
         // calculation below.
         int substraendo = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), justo, out, 92);
-        int substractor = e.d(132);
+        int substractor = SharedHelpers.randomInt(132);
         // The same overflow and zero-divisor rules apply as in the other calculations.
         int difer = substraendo * substractor - (substraendo / substractor);
         PrintStream out2 = System.out;
@@ -483,7 +483,7 @@ public class RandomDemo4 {
         // The date string is computed before the list, so the list always holds the formatted date
         // as its second starting item.
         ArrayList<String> candidates = ListUtils.listOfFive("tempting", formatted, "portion", "retard", "inanimate");
-        e.z(candidates, "specification", "penetration", "feasible", "yearn");
+        SharedHelpers.addAll(candidates, "specification", "penetration", "feasible", "yearn");
         ListUtils.shuffle(candidates, LogHelper.addFourAndCreateRandom(candidates, "difficult", "locality", "exclamation", "value"));
         String pick = (String) ListUtils.pickRandom(candidates, new Random());
         PrintStream out = System.out;
@@ -513,7 +513,7 @@ public class RandomDemo4 {
         // sum is the value returned by printItemAndRandomInt, whatever its name suggests. It is
         // not worked out in this method.
         int sum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), sel, out, 126);
-        int divi = e.d(154);
+        int divi = SharedHelpers.randomInt(154);
         int res = sum * divi - (sum / divi);
         PrintStream out2 = System.out;
         ListUtils.printCalculation(res, out2, "Useless calculation: ");
@@ -554,7 +554,7 @@ public class RandomDemo4 {
     }
 
     public String printRandomDateCalc() {
-        ArrayList<String> map = e.p("skip", "disarm", "refrain", "hydrocarbon", "squeeze");
+        ArrayList<String> map = SharedHelpers.newArrayList("skip", "disarm", "refrain", "hydrocarbon", "squeeze");
         // addOneAndCreateRandom is given the list before shuffle runs, since arguments are
         // evaluated first.
         ListUtils.shuffle(map, ListUtils.addOneAndCreateRandom("fence", map));
@@ -566,7 +566,7 @@ public class RandomDemo4 {
         String answer = ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDate("oath", answer, "reimbursement");
         int a = ListUtils.printAndRandomInt(87, System.out, "ignore");
-        int d = e.d(51);
+        int d = SharedHelpers.randomInt(51);
         int b = a * d - (a / d);
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
@@ -577,7 +577,7 @@ public class RandomDemo4 {
 
     public void printCalcWithBase() {
         int metric = ListUtils.printAndRandomInt(16, System.out, "henceforth fatal dissolve environmental");
-        int modifierDen = e.d(126);
+        int modifierDen = SharedHelpers.randomInt(126);
         // The product wraps on int overflow. The method throws ArithmeticException before printing
         // if modifierDen is zero.
         int modifier = metric * modifierDen - (metric / modifierDen);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +33,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 21; i++) {
             
         }
-        int value = e.d(119);
-        int divisor = e.d(72);
+        int value = SharedHelpers.randomInt(119);
+        int divisor = SharedHelpers.randomInt(72);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For value 7 and divisor 2 this gives 14 - 3 = 11. A divisor of 0 throws
         // ArithmeticException before anything is printed.
@@ -85,7 +85,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 75; i++) {
         }
         int value = LogHelper.printMessagesAndRandomInt(76, System.out, "thermal initiate serpent adverse entry evaluation client excessive abbreviation", "outcome", "proton predict battle waitress dust");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "collective", "intercourse");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "frustrate", "infect", "chestnut", "dry"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -96,7 +96,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 74; i++) {
             
         }
-        ArrayList list = e.p("puzzle", "adopt", "grease", "track", "advantageous");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "adopt", "grease", "track", "advantageous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "consensus", "dwell", "erect", "pattern"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -118,8 +118,8 @@ public class RandomItemDemo {
     }
     // Always ends by throwing a RuntimeException
     public void throwFailure() {
-        int value = e.d(177);
-        int divisor = e.d(44);
+        int value = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
             
@@ -152,7 +152,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 70; i++) {
             
         }
-        ArrayList list = e.p("reveal", "payroll", "outlaw", "mask", "breed");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "payroll", "outlaw", "mask", "breed");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("snack", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Reached only after the random item is printed, so that output always appears before the
@@ -161,8 +161,8 @@ public class RandomItemDemo {
     }
     // Prints a random item from a given list
     public void printRandomAndTimeCheck() {
-        int value = e.d(16);
-        int divisor = e.d(26);
+        int value = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(26);
         // The calendar used below is the one this call returns, not a fresh
         // Calendar.getInstance(). Any state it carries is the starting point for the setters.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -191,8 +191,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("classify exceptional considerable grave permanent graze");
         }
-        ArrayList list = e.p("anticipate", "validity", "promote", "genetic", "clatter");
-        e.z(list, "urgent", "overwhelming", "organic", "discern");
+        ArrayList list = SharedHelpers.newArrayList("anticipate", "validity", "promote", "genetic", "clatter");
+        SharedHelpers.addAll(list, "urgent", "overwhelming", "organic", "discern");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gown", "frighten"));
         // The returned Date comes from the helper that prints the picked item. The method's result
         // depends on that call, not on the clock check above.
@@ -200,7 +200,7 @@ public class RandomItemDemo {
     }
 
     public void printRandomAndCompare() {
-        ArrayList list = e.p("preserve", "testify", "inspire", "neutron", "theorem");
+        ArrayList list = SharedHelpers.newArrayList("preserve", "testify", "inspire", "neutron", "theorem");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "axial", "sham", "action"));
         // The comparison below is against the value this call returns, taken after the item is
         // printed.
@@ -217,7 +217,7 @@ public class RandomItemDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.collectThreeAndRandomInt(66, "clatter", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonsense");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -242,13 +242,13 @@ public class RandomItemDemo {
     }
 
     public Date printCalendarAndDate() {
-        int value = e.d(53);
-        int divisor = e.d(74);
+        int value = SharedHelpers.randomInt(53);
+        int divisor = SharedHelpers.randomInt(74);
         // The calendar passed into the date setters below is the one returned here, after the
         // calculation has been printed.
         Calendar calendar = LogHelper.printValueCollectAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "widen", "singular regulation");
         ArrayList list = ListUtils.listOfFive("lawsuit", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drama", "muscular", "shell");
-        e.z(list, "doom", "end", "cigar", "location");
+        SharedHelpers.addAll(list, "doom", "end", "cigar", "location");
         // The list already has the nine entries added above before shuffling. The shuffle and pick
         // operate on the whole combined list.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("infectious", list));
@@ -291,7 +291,7 @@ public class RandomItemDemo {
     }
 
     public Date pickRandomCalendarDate() {
-        ArrayList list = e.p("comprehend", "inadequate", "legislator", "usage", "deflection");
+        ArrayList list = SharedHelpers.newArrayList("comprehend", "inadequate", "legislator", "usage", "deflection");
         ListUtils.shuffle(list, new Random());
         // This call's returned calendar, not a new instance, is mutated by the setters on the next
         // line.
@@ -304,8 +304,8 @@ public class RandomItemDemo {
     }
     // Prints a calculation result
     public void printCalculation() {
-        int value = e.d(109);
-        int divisor = e.d(184);
+        int value = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     // Returns current date
@@ -318,13 +318,13 @@ public class RandomItemDemo {
         } else {
             System.out.println("frontier crisp undecided concrete detective program feasible feminine rattle");
         }
-        int value = e.d(162);
-        int divisor = e.d(136);
+        int value = SharedHelpers.randomInt(162);
+        int divisor = SharedHelpers.randomInt(136);
         // The int result can overflow and wrap before printing. A zero divisor throws
         // ArithmeticException.
         ListUtils.printValueAndCollect(value * divisor - value / divisor, System.out, "Useless calculation: ", "subject", "conventional slumber baffle pasture species author");
         ArrayList list = ListUtils.printAndCreateList(System.out, "late", "tank", "permeate", "leakage");
-        e.z(list, "commend", "abandonment", "hostility", "windmill");
+        SharedHelpers.addAll(list, "commend", "abandonment", "hostility", "windmill");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("corrupt", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 37; i++) {
@@ -358,8 +358,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 21; i++) {
             
         }
-        int value = e.d(149);
-        int divisor = e.d(181);
+        int value = SharedHelpers.randomInt(149);
+        int divisor = SharedHelpers.randomInt(181);
         // The clock comparison below uses the value this call returns, read after the calculation
         // is printed.
         long __timestamp = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class RandomItemDemo {
         // The date string is built from the mutated calendar before this call runs. A zero divisor
         // on the next line would make the calculation below throw.
         int value = ListUtils.collectThreeAndRandomInt(151, "transition", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elbow");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -403,32 +403,32 @@ public class RandomItemDemo {
         for (int i = 0; i < 28; i++) {
             
         }
-        int value = e.d(189);
-        int divisor = e.d(199);
+        int value = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printValueAndCollect(value * divisor - value / divisor, System.out, "Useless calculation: ", "audience", "brood avail mob singular");
         System.out.println("conquer mint outlet censor qualification appropriation bloom bull steady");
     }
     // Prints a random item from a given list
     public void printRandomAndCalc() {
-        ArrayList list = e.p("scandal", "fowl", "album", "scarcity", "barley");
+        ArrayList list = SharedHelpers.newArrayList("scandal", "fowl", "album", "scarcity", "barley");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "undertake", "instinctively", "customary"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 96; i++) {
             
         }
         int value = ListUtils.collectAndRandomInt(196, "release", "hypothesis significant fantastic indicate flexible dentist yacht definite hurl");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("resort resident shark landscape evaluate vigorous chaos formulate extreme censor");
     }
     // Picks a random item from a given list
     public String printRandomAndCheck() {
-        ArrayList list = e.p("insignificant", "largely", "installment", "outdated", "discriminate");
-        e.z(list, "overlap", "stillness", "recognition", "comparable");
+        ArrayList list = SharedHelpers.newArrayList("insignificant", "largely", "installment", "outdated", "discriminate");
+        SharedHelpers.addAll(list, "overlap", "stillness", "recognition", "comparable");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("crash", list));
         LogHelper.printItemAndCollect(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "console", "bug irrigation rhythm valuable shrine injustice ignite fill dome handicap");
         int value = ListUtils.printAndRandomInt(20, System.out, "wring toxic trigger");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The calendar here is the one returned after printing the calculation. The setters and
         // format operate on it in innermost-first order.
@@ -447,7 +447,7 @@ public class RandomItemDemo {
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.collectThreeAndRandomInt(47, "practice", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "industrious");
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     // Prints a random item from a given list

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "generous");
         ArrayList list = ListUtils.printAndList(System.out, "outsource trader suppress collapse presentation locust", "charter",
                 "notion", "cigar");
-        e.z(list, "majesty", "guitar", "view", "dealer");
+        SharedHelpers.addAll(list, "majesty", "guitar", "view", "dealer");
         // The list is shuffled in place, so the later pick sees the shuffled order.
         ListUtils.shuffle(list, ListUtils.addOne("hurl", list));
         PrintStream out = System.out;
@@ -70,8 +70,8 @@ public class RandomListDemo {
         // Integer division truncates toward zero. For first = 7 and second = 96, the expression is
         // 7 * 96 - 7 / 96 = 672 - 0 = 672. If second is 0, the division throws
         // ArithmeticException.
-        int first = e.d(10);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(96);
         // The multiplication is int arithmetic and wraps around on overflow without raising an
         // error.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class RandomListDemo {
         System.out.println("constant productivity vigorous entail recognition paradox abandonment");
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList list = e.p("sensor", "suffice", "howl", "champion", "biodiversity");
+        ArrayList list = SharedHelpers.newArrayList("sensor", "suffice", "howl", "champion", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addThree(list, "burden", "gallery", "crush"));
         PrintStream out = System.out;
         LogHelper.printItemTwo(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "longing",
@@ -106,7 +106,7 @@ public class RandomListDemo {
         int base = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 122);
         // Division by zero throws ArithmeticException if first is 0. For example, base = 10 and
         // first = 3 give 30 - 3 = 27.
-        int first = e.d(40);
+        int first = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(base * first - base / first, System.out, "Useless calculation: ");
     }
 
@@ -141,8 +141,8 @@ public class RandomListDemo {
      * Returns a new Date taken at the end of the method, after all the printing.
      */
     public Date pickAndStamp() {
-        ArrayList list = e.p("preach", "preset", "persist", "indiscriminately", "debris");
-        e.z(list, "thrifty", "bureaucracy", "whoever", "intervention");
+        ArrayList list = SharedHelpers.newArrayList("preach", "preset", "persist", "indiscriminately", "debris");
+        SharedHelpers.addAll(list, "thrifty", "bureaucracy", "whoever", "intervention");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "cumulative", "tanker"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -212,7 +212,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "spacious", "geometrical", "expectation commodity shortage").nextInt(166);
         // The expression nextInt * first - nextInt / first uses int math. For nextInt = 50 and
         // first = 5, it gives 250 - 10 = 240.
-        int first = e.d(35);
+        int first = SharedHelpers.randomInt(35);
         long time = ListUtils.printCalculationTime(nextInt * first - nextInt / first, System.out, "Useless calculation: ");
         // Two separate clock reads are made, so the equal test uses a later read than the
         // less-than test.
@@ -225,7 +225,7 @@ public class RandomListDemo {
         }
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList list = e.p("shortage", "offense", "profitable", "underestimate", "therein");
+        ArrayList list = SharedHelpers.newArrayList("shortage", "offense", "profitable", "underestimate", "therein");
         // A new unseeded Random is used for each call, so the order differs from run to run and
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
@@ -256,13 +256,13 @@ public class RandomListDemo {
         }
         // first / second is 0 whenever first is smaller than second, so the result is then just
         // the product.
-        int first = e.d(98);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList list = e.p("prior", "storage", "addict", "scorch", "paradox");
-        e.z(list, "view", "feel", "follower", "wasteful");
+        ArrayList list = SharedHelpers.newArrayList("prior", "storage", "addict", "scorch", "paradox");
+        SharedHelpers.addAll(list, "view", "feel", "follower", "wasteful");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "elevation", "latitude"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -277,9 +277,9 @@ public class RandomListDemo {
     public Date buildStamp() {
         // The calculation that follows throws ArithmeticException if first is 0.
         int base = ListUtils.printTwoNextInt(102, "tropic", "excess primitive memo finely dispensable");
-        int first = e.d(142);
+        int first = SharedHelpers.randomInt(142);
         ArrayList list = ListUtils.printCalculationList(base * first - base / first, System.out, "Useless calculation: ", "immerse", "pal");
-        e.z(list, "enhance", "address", "leakage", "anticipate");
+        SharedHelpers.addAll(list, "enhance", "address", "leakage", "anticipate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "bother", "prematurely"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -298,12 +298,12 @@ public class RandomListDemo {
         }
         // int overflow wraps silently, so a large product can print as a negative number.
         int base = ListUtils.printTwoNextInt(162, "divert", "haul");
-        int first = e.d(25);
+        int first = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(base * first - base / first, System.out, "Useless calculation: ");
     }
 
     public void runWithEarlyExit() {
-        ArrayList list = e.p("intriguing", "minimal", "welfare", "marine", "unlimited");
+        ArrayList list = SharedHelpers.newArrayList("intriguing", "minimal", "welfare", "marine", "unlimited");
         ListUtils.shuffle(list, ListUtils.addOne("stain", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemTwoCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -347,7 +347,7 @@ public class RandomListDemo {
         } else {
             System.out.println("erroneous filter snap admiration completion fright claim");
         }
-        ArrayList list = e.p("bypass", "nominate", "urban", "potentially", "absolutely");
+        ArrayList list = SharedHelpers.newArrayList("bypass", "nominate", "urban", "potentially", "absolutely");
         ListUtils.shuffle(list, LogHelper.addFour(list, "exclusive", "cigar", "specialize", "dispatch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -368,11 +368,11 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrint() {
-        int first = e.d(106);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "inflation practical", "migration", "symposium", "thicken");
-        e.z(list, "unlimited", "whitewash", "plot", "intonation");
+        SharedHelpers.addAll(list, "unlimited", "whitewash", "plot", "intonation");
         ListUtils.shuffle(list, LogHelper.addFour(list, "optimistic", "negative", "discipline", "widespread"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -391,7 +391,7 @@ public class RandomListDemo {
         }
         // The division by first throws ArithmeticException if first is 0.
         int base = ListUtils.printNextInt(37, System.out, "theme prick exile malicious affiliate immensely buck ankle puzzling");
-        int first = e.d(58);
+        int first = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(base * first - base / first, System.out, "Useless calculation: ");
     }
 
@@ -429,8 +429,8 @@ public class RandomListDemo {
         } else {
             System.out.println("handbook budget arouse bizarre outside likelihood productivity collide");
         }
-        int first = e.d(134);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wardrobe auxiliary exemplify frightful specific indicative laundry legislator modify pitch");
         for (int i = 0; i < 29; i++) {
@@ -454,14 +454,14 @@ public class RandomListDemo {
         }
         int base = ListUtils.printNextInt(77, System.out,
                 "reception biography simultaneously eliminate harbour scrap trigger supervisor motorway");
-        int first = e.d(93);
+        int first = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(base * first - base / first, System.out, "Useless calculation: ");
     }
 
     public void printAndExit() {
         // For first = 20 and second = 4, the result is 80 - 5 = 75.
-        int first = e.d(23);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("definite collide infectious oblige affiliation ramble modulate withdraw notion industrious");
         // At most one of the three messages prints, because the first two branches return early.
@@ -478,7 +478,7 @@ public class RandomListDemo {
     }
 
     public void pickCompare() {
-        ArrayList list = e.p("reciprocal", "convention", "baffle", "ineffective", "reveal");
+        ArrayList list = SharedHelpers.newArrayList("reciprocal", "convention", "baffle", "ineffective", "reveal");
         ListUtils.shuffle(list, ListUtils.addThree(list, "burglar", "adjoin", "certainty"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -490,7 +490,7 @@ public class RandomListDemo {
             System.out.println("metropolitan miracle parade");
         }
         int base = ListUtils.printTwoNextInt(88, "fission", "dove subtle reflective flatter");
-        int first = e.d(40);
+        int first = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printCalculationCalendar(base * first - base / first, System.out, "Useless calculation: ");
         LogHelper.printThree("astronomical",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -500,8 +500,8 @@ public class RandomListDemo {
 
     public Date computeDate() {
         // The returned Date is whatever printCalculationDate produces for this int result.
-        int first = e.d(145);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(200);
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -520,8 +520,8 @@ public class RandomListDemo {
             System.out.println("predominantly inquire");
         }
         // When second is larger than first the quotient is 0, so only the product is printed.
-        int first = e.d(126);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -545,8 +545,8 @@ public class RandomListDemo {
         }
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList list = e.p("modernize", "hypothesis", "rival", "echo", "resume");
-        e.z(list, "athletic", "postulate", "simplicity", "randomly");
+        ArrayList list = SharedHelpers.newArrayList("modernize", "hypothesis", "rival", "echo", "resume");
+        SharedHelpers.addAll(list, "athletic", "postulate", "simplicity", "randomly");
         ListUtils.shuffle(list, ListUtils.addOne("reactor", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -577,8 +577,8 @@ public class RandomListDemo {
      * Always ends by throwing a wrapped Exception "Failed".
      */
     public void shuffleAndThrow() {
-        int first = e.d(22);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "resolute", "expire");
         ListUtils.shuffle(list, ListUtils.addOne("bacterium", list));
         PrintStream out = System.out;
@@ -615,7 +615,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "intercourse");
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList list = e.p("qualify", "entertainment", "troublesome", "view", "refreshing");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "entertainment", "troublesome", "view", "refreshing");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "enroll", "automate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -631,7 +631,7 @@ public class RandomListDemo {
                 ListUtils.setDayFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fulfill");
         ArrayList list = ListUtils.printAndList(System.out, "flux mature multitude electrician stride", "ramble", "deposit", "objective");
-        e.z(list, "comparable", "vine", "through", "faultless");
+        SharedHelpers.addAll(list, "comparable", "vine", "through", "faultless");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "locust", "intervene"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -646,8 +646,8 @@ public class RandomListDemo {
         } else {
             System.out.println("cigar plea attendance late reciprocal competitive");
         }
-        int first = e.d(165);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculationTwo(first * second - first / second, System.out, "Useless calculation: ", "outside",
                 "bride narrow barometer apt encourage overwhelming masculine petty gender");
         // Rethrown unchecked so the method needs no throws clause; the cause carries "Failed".

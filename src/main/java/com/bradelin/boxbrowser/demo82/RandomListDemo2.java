@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomListDemo2 {
 		ArrayList list = ListUtils.newList("ultimate",
 				ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "navigate", "awesome", "imbalance");
-		e.z(list, "contention", "bride", "presume", "feasible");
+		SharedHelpers.addAll(list, "contention", "bride", "presume", "feasible");
 		// The shuffle uses the Random returned by the add call, so the elements that call adds are
 		// in the list before it is shuffled.
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "devotion", "diplomatic"));
@@ -40,7 +40,7 @@ public class RandomListDemo2 {
 		// The list is a raw ArrayList, so the String cast is checked only here at runtime. A
 		// non-String element added to the list would throw ClassCastException.
 		int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 160);
-		int num2 = e.d(132);
+		int num2 = SharedHelpers.randomInt(132);
 		// Java int arithmetic: the division truncates toward zero, and the product wraps silently
 		// on overflow. A zero num2 would throw ArithmeticException before anything is printed. For
 		// example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -51,8 +51,8 @@ public class RandomListDemo2 {
 	
 	
 	public static void showRandomFromList(String[] args) {
-		ArrayList list = e.p("drummer", "distinct", "doom", "wrestle", "plot");
-		e.z(list, "unfold", "dispatch", "moss", "opium");
+		ArrayList list = SharedHelpers.newArrayList("drummer", "distinct", "doom", "wrestle", "plot");
+		SharedHelpers.addAll(list, "unfold", "dispatch", "moss", "opium");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("foundation", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -123,8 +123,8 @@ public class RandomListDemo2 {
 	 * ArithmeticException.
 	 */
 	public void runCalculationAndCheckClock() {
-		int num1 = e.d(57);
-		int num2 = e.d(43);
+		int num1 = SharedHelpers.randomInt(57);
+		int num2 = SharedHelpers.randomInt(43);
 		ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 		System.out.println("champion basement tile challenge turtle refrain circus bewilder inaction freight");
 		long time = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public class RandomListDemo2 {
 		}
 		Log.d("wasteful", "conservative flake impact chain cater abstract unstable incidence owe spiral");
 		int num1 = ListUtils.nextIntAndPrint(85, System.out, "shrine allied rhetorical outperform");
-		int num2 = e.d(53);
+		int num2 = SharedHelpers.randomInt(53);
 		// The time comes back from the print helper, so the comparison measures against a point
 		// taken after printing, not against the start of this method.
 		long time = ListUtils.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class RandomListDemo2 {
 	
 	public void printCalculationResult() {
 		int num1 = ListUtils.logAndNextInt(34, "thresh", "fore retirement dedicate idealism pickle evolution");
-		int num2 = e.d(96);
+		int num2 = SharedHelpers.randomInt(96);
 		ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 	}
 	
@@ -193,7 +193,7 @@ public class RandomListDemo2 {
 	public Date computeDelayDate() {
 		int num1 = ListUtils.nextIntAndPrint(52, System.out,
 				"blueprint reflective hip margin cigar tolerant competitor limestone conservative");
-		int num2 = e.d(43);
+		int num2 = SharedHelpers.randomInt(43);
 		// The result Date is produced by the helper from the computed value. This method adds no
 		// further handling of its own.
 		return ListUtils.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -210,23 +210,23 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("certainty breakfast unique slash rigorous embassy clinic publicize weaver noted microscopic widespread migrate pierce prolong");
 		}
-		ArrayList list = e.p("lag", "stubborn", "formal", "headquarters", "incorporate");
+		ArrayList list = SharedHelpers.newArrayList("lag", "stubborn", "formal", "headquarters", "incorporate");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "summary", "penetration", "Islam"));
 		PrintStream out = System.out;
 		int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 142);
-		int num2 = e.d(110);
+		int num2 = SharedHelpers.randomInt(110);
 		ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 		System.out.println("propagation stationery tempt enrich pragmatic material previous wield badge");
 	}
 	
 	
 	public void throwAfterListShuffle() {
-		int num1 = e.d(187);
-		int num2 = e.d(129);
+		int num1 = SharedHelpers.randomInt(187);
+		int num2 = SharedHelpers.randomInt(129);
 		// The list starts from the pair returned with the printed calculation and is then extended
 		// in place by the calls below, before it is shuffled.
 		ArrayList list = ListUtils.printCalculationAndPairList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "obedient", "supersonic");
-		e.z(list, "yoke", "inaction", "endurance", "manifest");
+		SharedHelpers.addAll(list, "yoke", "inaction", "endurance", "manifest");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("unstable", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -245,7 +245,7 @@ public class RandomListDemo2 {
 		ArrayList list = ListUtils.newList("industrious",
 				ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "judicial", "platform", "buffalo");
-		e.z(list, "duplication", "deserve", "ivory", "sociology");
+		SharedHelpers.addAll(list, "duplication", "deserve", "ivory", "sociology");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("standardize", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -253,11 +253,11 @@ public class RandomListDemo2 {
 	
 	
 	public void runCalculationListAndClockCheck() {
-		int num1 = e.d(22);
-		int num2 = e.d(68);
+		int num1 = SharedHelpers.randomInt(22);
+		int num2 = SharedHelpers.randomInt(68);
 		ArrayList list = ListUtils.printCalculationAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "submit",
 				"inescapable consistent hymn acutely clarify");
-		e.z(list, "lobby", "absorption", "further", "timely");
+		SharedHelpers.addAll(list, "lobby", "absorption", "further", "timely");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dismiss", "abuse"));
 		PrintStream out = System.out;
 		// The branches below compare the current clock against the time returned by this helper.
@@ -294,11 +294,11 @@ public class RandomListDemo2 {
 		ArrayList list = ListUtils.printLineAndList(System.out,
 				"responsive likelihood confidential opposition landmark literal facility bother bore municipal",
 				"responsive", "bald", "beam");
-		e.z(list, "acutely", "persistent", "toss", "rear");
+		SharedHelpers.addAll(list, "acutely", "persistent", "toss", "rear");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("accelerate", list));
 		PrintStream out = System.out;
 		int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 23);
-		int num2 = e.d(138);
+		int num2 = SharedHelpers.randomInt(138);
 		ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 		// The returned label is a constant and does not depend on the random pick or the
 		// calculation.
@@ -325,7 +325,7 @@ public class RandomListDemo2 {
 		for (int i = 0; i < 83; i++) {
 		}
 		int num1 = ListUtils.logAndNextInt(27, "commonplace", "kidnap apologize resemblance humanity pause haunt");
-		int num2 = e.d(35);
+		int num2 = SharedHelpers.randomInt(35);
 		// The returned Date comes from the helper that prints the calculation, so it is taken
 		// after the logging above.
 		return ListUtils.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class RandomListDemo2 {
 		}
 		ArrayList list = ListUtils.printLineAndList(System.out, "hound latent glider reserved puzzle overseas hoist", "terrify",
 				"initiative", "vary");
-		e.z(list, "hearty", "impart", "curly", "zinc");
+		SharedHelpers.addAll(list, "hearty", "impart", "curly", "zinc");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "knight", "legend"));
 		PrintStream out = System.out;
 		// This Calendar comes from the print helper rather than Calendar.getInstance, and the
@@ -386,8 +386,8 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("salute decimal pluck cereal prospective fracture frantic");
 		}
-		int num1 = e.d(53);
-		int num2 = e.d(47);
+		int num1 = SharedHelpers.randomInt(53);
+		int num2 = SharedHelpers.randomInt(47);
 		ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 	}
 	
@@ -414,8 +414,8 @@ public class RandomListDemo2 {
 	
 	
 	public void runCalendarListAndClockCheck() {
-		int num1 = e.d(22);
-		int num2 = e.d(37);
+		int num1 = SharedHelpers.randomInt(22);
+		int num2 = SharedHelpers.randomInt(37);
 		// The calendar used for the date string is the one returned by this helper. It is then
 		// modified field by field before being formatted.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -424,8 +424,8 @@ public class RandomListDemo2 {
 				.format(calendar.getTime()), "desperate", "gorgeous", "prolong");
 		// Two rounds of four additions go in before the shuffle, so the shuffle and the random
 		// pick see every element.
-		e.z(list, "youngster", "ice", "cherish", "dimension");
-		e.z(list, "pneumatic", "migrate", "linear", "undermine");
+		SharedHelpers.addAll(list, "youngster", "ice", "cherish", "dimension");
+		SharedHelpers.addAll(list, "pneumatic", "migrate", "linear", "undermine");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("inevitable", list));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -451,8 +451,8 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("sensitivity disengagement burner");
 		}
-		int num1 = e.d(160);
-		int num2 = e.d(66);
+		int num1 = SharedHelpers.randomInt(160);
+		int num2 = SharedHelpers.randomInt(66);
 		ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 28; i++) {
 		}
@@ -467,14 +467,14 @@ public class RandomListDemo2 {
 		int num1 = ListUtils.logDateAndNextInt(163, "sensible",
 				ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "routine");
-		int num2 = e.d(69);
+		int num2 = SharedHelpers.randomInt(69);
 		ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 	}
 	
 	
 	public void compareCalculationWithClock() {
-		int num1 = e.d(60);
-		int num2 = e.d(163);
+		int num1 = SharedHelpers.randomInt(60);
+		int num2 = SharedHelpers.randomInt(163);
 		// Compares the clock against the time returned after printing. Two separate clock reads
 		// can land in different branches.
 		long time = ListUtils.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -509,7 +509,7 @@ public class RandomListDemo2 {
 	
 	
 	public void shuffleAndLogDate() {
-		ArrayList list = e.p("prolong", "politics", "punch", "disgrace", "incredible");
+		ArrayList list = SharedHelpers.newArrayList("prolong", "politics", "punch", "disgrace", "incredible");
 		// This shuffle uses a new Random, and the random pick uses another one. The two are not
 		// linked.
 		ListUtils.shuffle(list, new Random());

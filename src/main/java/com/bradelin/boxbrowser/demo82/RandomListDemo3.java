@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -40,15 +40,15 @@ public class RandomListDemo3 {
         // The formatted date sits second in this list, so the printed item can be a date string as
         // well as a fixed word.
         ArrayList words = ListUtils.listOfFive("ankle", dateString, "cherish", "questionable", "witty");
-        e.z(words, "sensible", "indispensable", "define", "rapture");
+        SharedHelpers.addAll(words, "sensible", "indispensable", "define", "rapture");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "melt", "unprecedented"));
         PrintStream out = System.out;
         // The returned int feeds the calculation below; the prefix builder, the chosen item and
         // the stream are passed together so the item is printed with the prefix in one call.
         int useless = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out, 152);
-        int rand = e.d(120);
-        // The expression divides by rand, so e.d must never return zero here or the division
+        int rand = SharedHelpers.randomInt(120);
+        // The expression divides by rand, so SharedHelpers.randomInt must never return zero here or the division
         // throws ArithmeticException; the product can also overflow int without any error.
         long time = ListUtils.printCalculationAndTime(useless * rand - useless / rand, System.out, "Useless calculation: ");
 
@@ -68,7 +68,7 @@ public class RandomListDemo3 {
 
     public void printCalculation() {
         int multiplyNumber = ListUtils.printAndRandomInt(186, System.out, "reproduce theft lobbyist preserve endanger limp relay");
-        int rand = e.d(25);
+        int rand = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(multiplyNumber * rand - multiplyNumber / rand, System.out, "Useless calculation: ");
     }
 
@@ -82,8 +82,8 @@ public class RandomListDemo3 {
      */
     public void printTimeAndListThenThrow() {
         // Generate calculation result
-        int rand = e.d(36);
-        int rand2 = e.d(10);
+        int rand = SharedHelpers.randomInt(36);
+        int rand2 = SharedHelpers.randomInt(10);
         // The value of rand / rand2 uses integer division, so if rand is 7 and rand2 is 10 the
         // result is 7 * 10 - 0 = 70; rand2 must be non-zero.
         long time = ListUtils.printCalculationAndTime(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class RandomListDemo3 {
         }
 
         // Generate random list of words
-        ArrayList words = e.p("identify", "worldwide", "literary", "incorporate", "frankly");
-        e.z(words, "excess", "laundry", "detail", "insignificant");
+        ArrayList words = SharedHelpers.newArrayList("identify", "worldwide", "literary", "incorporate", "frankly");
+        SharedHelpers.addAll(words, "excess", "laundry", "detail", "insignificant");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "reap", "fluctuate"));
         PrintStream out = System.out;
         // The random item is taken after shuffling, so each run may print a different word from
@@ -174,8 +174,8 @@ public class RandomListDemo3 {
      */
     public void printStatusAndDate() {
         // Check current time against timestamp
-        int rand = e.d(63);
-        int rand2 = e.d(146);
+        int rand = SharedHelpers.randomInt(63);
+        int rand2 = SharedHelpers.randomInt(146);
         long time = ListUtils.printCalculationAndTime(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -233,7 +233,7 @@ public class RandomListDemo3 {
             System.out.println("underlying earnings");
         }
         // Generate random sequence of words
-        ArrayList words = e.p("ideological", "completion", "degrade", "hurl", "interact");
+        ArrayList words = SharedHelpers.newArrayList("ideological", "completion", "degrade", "hurl", "interact");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "compact", "bead"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, "thrilling", "inexhaustible");
@@ -256,8 +256,8 @@ public class RandomListDemo3 {
      */
     public String printCalculationAndReturnValue() {
         for (int i = 0; i < 54; i++) {}
-        int rand = e.d(188);
-        int rand2 = e.d(47);
+        int rand = SharedHelpers.randomInt(188);
+        int rand2 = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
         return "emphasize";
     }
@@ -271,12 +271,12 @@ public class RandomListDemo3 {
         // The stored date is the same string printed nowhere else; the returned int becomes the
         // left operand of the calculation.
         int value = ListUtils.storeAndRandomInt(77, "analogy", dateString, "subscription");
-        int rand = e.d(85);
+        int rand = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(value * rand - value / rand, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
             // No-op
         }
-        ArrayList words = e.p("sociology", "flaw", "limp", "sofa", "correspondence");
+        ArrayList words = SharedHelpers.newArrayList("sociology", "flaw", "limp", "sofa", "correspondence");
         // This list receives no extra words before shuffling, so it holds exactly the five given
         // entries.
         ListUtils.shuffle(words, new Random());
@@ -318,7 +318,7 @@ public class RandomListDemo3 {
 
         // Modify a word list and print an item
         ArrayList dict = ListUtils.printAndListOfFour(System.out, "regarding", "aerospace", "purchase", "usage");
-        e.z(dict, "endanger", "orchestra", "convert", "flame");
+        SharedHelpers.addAll(dict, "endanger", "orchestra", "convert", "flame");
         // Four words are added to the list in this argument before the shuffle, giving the earlier
         // entries plus those four.
         ListUtils.shuffle(dict, LogHelper.addFourAndRandom(dict, "decisive", "nursery", "dome", "accountant"));
@@ -343,7 +343,7 @@ public class RandomListDemo3 {
      */
     public String printRandomDateAndReturn() {
         // Generate a random word list
-        ArrayList list = e.p("deem", "responsibility", "worship", "brand", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("deem", "responsibility", "worship", "brand", "penalty");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "warning", "mobilize", "religion", "deposition"));
         
         // Select and print a random word
@@ -363,8 +363,8 @@ public class RandomListDemo3 {
         }
         
         // Perform math computation and print the result.
-        int rand = e.d(150);
-        int rand2 = e.d(25);
+        int rand = SharedHelpers.randomInt(150);
+        int rand2 = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
         return "distract";
     }
@@ -373,8 +373,8 @@ public class RandomListDemo3 {
      * Only the printed message depends on the clock; the returned string is always "grind".
      */
     public String printCalculationStatus() {
-        int rand = e.d(43);
-        int rand2 = e.d(137);
+        int rand = SharedHelpers.randomInt(43);
+        int rand2 = SharedHelpers.randomInt(137);
         long time = ListUtils.printCalculationAndTime(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -392,8 +392,8 @@ public class RandomListDemo3 {
      * print.
      */
     public void printTimeComparison() {
-        int rand = e.d(56);
-        int rand2 = e.d(120);
+        int rand = SharedHelpers.randomInt(56);
+        int rand2 = SharedHelpers.randomInt(120);
         Calendar cal = LogHelper.printCalculationAndCalendar(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
 
         int year = ListUtils.setRandomYear(26, 1970, cal, 1, 12);
@@ -420,10 +420,10 @@ public class RandomListDemo3 {
     public void printFilteredList() {
         int rand = ListUtils.logAndRandomInt(101, "lest", "vicinity warning signify reckon crooked usage electronics annually wring receipt");
         // h divides rand below, so it must not be zero.
-        int h = e.d(34);
+        int h = SharedHelpers.randomInt(34);
         ArrayList dict = ListUtils.printCalculationAndList(rand * h - rand / h, System.out, "Useless calculation: ", "questionable", "rooster");
-        e.z(dict, "pension", "wishful", "diverse", "statistics");
-        e.z(dict, "hip", "vehicle", "resent", "subtle");
+        SharedHelpers.addAll(dict, "pension", "wishful", "diverse", "statistics");
+        SharedHelpers.addAll(dict, "hip", "vehicle", "resent", "subtle");
         ListUtils.shuffle(dict, ListUtils.addOneAndRandom("drought", dict));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -440,8 +440,8 @@ public class RandomListDemo3 {
      */
     public static void printRandomItemWithDate(String[] args) {
         // Generate a math computation and print an extra message.
-        int rand = e.d(71);
-        int rand2 = e.d(75);
+        int rand = SharedHelpers.randomInt(71);
+        int rand2 = SharedHelpers.randomInt(75);
         Calendar cal = LogHelper.printCalculationAndCalendar(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
 
         // Generate a random date as string
@@ -476,7 +476,7 @@ public class RandomListDemo3 {
 
         // Perform a math computation.
         int rand = ListUtils.printAndRandomInt(42, System.out, "gigantic literal pedal untrustworthy theft deposit inhale coefficient prevalent subconscious");
-        int h = e.d(83);
+        int h = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(rand * h - rand / h, System.out, "Useless calculation: ");
     }
 
@@ -506,7 +506,7 @@ public class RandomListDemo3 {
     public void printDateForCalculation() {
         // Prints a message and a math computation, then formats a random date.
         int rand = ListUtils.printAndRandomInt(78, System.out, "unfold gesture trend skeleton dedicate");
-        int h = e.d(148);
+        int h = SharedHelpers.randomInt(148);
         Calendar now = LogHelper.printCalculationAndCalendar(rand * h - rand / h, System.out, "Useless calculation: ");
         int year = ListUtils.setRandomYear(33, 1970, now, 1, 12);
         int month = ListUtils.setRandomMonth(now, 2, year, 28, 1);
@@ -540,13 +540,13 @@ public class RandomListDemo3 {
 
         // Generate a math computation and print an extra message.
         int rand = ListUtils.logAndRandomInt(155, "shift", "boiler adventure echo bore intercourse expel");
-        int h = e.d(108);
+        int h = SharedHelpers.randomInt(108);
         ArrayList list = ListUtils.printCalculationAndList(rand * h - rand / h, System.out, "Useless calculation: ", "countermeasure", "mute");
 
         // Extend the word list, shuffle it, then print a random item.
-        e.z(list, "sculpture", "bacteria", "badge", "aggravate");
+        SharedHelpers.addAll(list, "sculpture", "bacteria", "badge", "aggravate");
         // Three words are added before shuffling, so the list holds the two from the calculation
-        // call, four from e.z and these three.
+        // call, four from SharedHelpers.addAll and these three.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hospitality", "invasion", "veto"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -578,7 +578,7 @@ public class RandomListDemo3 {
         int h = ListUtils.storeAndRandomInt(47, "troop", dateString, "muscular");
 
         // Generate and print a calculation.
-        int mappedValue = e.d(99);
+        int mappedValue = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(h * mappedValue - h / mappedValue, System.out, "Useless calculation: ");
 
         System.out.println("submerge fulfill curb fluctuate debris deal spiral periodical instantaneous");
@@ -586,7 +586,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomFromWordList() {
-        ArrayList words = e.p("humanity", "correlate", "awesome", "portion", "relay");
+        ArrayList words = SharedHelpers.newArrayList("humanity", "correlate", "awesome", "portion", "relay");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "perpetual", "tangled", "competitive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -688,8 +688,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("consistent");
         }
-        int rand = e.d(117);
-        int rand2 = e.d(100);
+        int rand = SharedHelpers.randomInt(117);
+        int rand2 = SharedHelpers.randomInt(100);
         // rand2 is the divisor and must be non-zero; the product can overflow int without notice.
         ListUtils.printCalculation(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
     }

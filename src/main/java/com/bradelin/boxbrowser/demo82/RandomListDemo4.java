@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -43,9 +43,9 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "subsequently");
-        int value = e.d(147);
+        int value = SharedHelpers.randomInt(147);
         // This is int arithmetic with truncating division. For example, 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. A zero from e.d would throw ArithmeticException here, and a large product wraps
+        // 19. A zero from SharedHelpers.randomInt would throw ArithmeticException here, and a large product wraps
         // around silently instead of failing.
         ListUtils.printCalculation(day * value - day / value, System.out, "Useless calculation: ");
 
@@ -63,8 +63,8 @@ public class RandomListDemo4 {
     }
 
     public static void printRandomPickWithDate(String[] args) {
-        int p = e.d(150);
-        int p2 = e.d(108);
+        int p = SharedHelpers.randomInt(150);
+        int p2 = SharedHelpers.randomInt(108);
         // Both operands are computed before the call. As elsewhere, the subtraction can only reach
         // the call if the divisor p2 is non-zero.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(p * p2 - p / p2, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "pursue", "scrap", "cement");
-        e.z(list, "charter", "present", "abide", "grant");
+        SharedHelpers.addAll(list, "charter", "present", "abide", "grant");
         // addOneItem takes the list as an argument and is evaluated before shuffle begins.
         ListUtils.shuffle(list, ListUtils.addOneItem("ambiguous", list));
         PrintStream out = System.out;
@@ -92,7 +92,7 @@ public class RandomListDemo4 {
     }
 
     public static void pickRandomAndCalc(String[] args) {
-        ArrayList list = e.p("grand", "bacon", "deform", "linear", "surplus");
+        ArrayList list = SharedHelpers.newArrayList("grand", "bacon", "deform", "linear", "surplus");
         // All four extra words are passed before the shuffle runs. The shuffle receives the value
         // addFourItems returns.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "evolve", "paragraph", "uneven", "outline"));
@@ -111,7 +111,7 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "receipt");
-        int c = e.d(177);
+        int c = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(day * c - day / c, System.out, "Useless calculation: ");
 
         System.out.println("attendant apartment supersonic evolve battle flush context electrode solidarity yeast");
@@ -120,7 +120,7 @@ public class RandomListDemo4 {
     public void pickRandomItem() {
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList dummyList = e.p("shipbuilding", "designate",
+        ArrayList dummyList = SharedHelpers.newArrayList("shipbuilding", "designate",
                 "negligible", "respective", "novel");
         // Here the shuffle receives a fresh Random, while the pick on line 96 uses a separate
         // Random. The two steps are not tied to a single seed.
@@ -130,11 +130,11 @@ public class RandomListDemo4 {
     }
 
     public void compareTimeWithDatePick() {
-        ArrayList fruits = e.p("esteem", "multitude",
+        ArrayList fruits = SharedHelpers.newArrayList("esteem", "multitude",
                 "extinguish", "erroneous", "conservative");
-        e.z(fruits, "vigorous", "steady",
+        SharedHelpers.addAll(fruits, "vigorous", "steady",
                 "intimate", "firmness");
-        // The list already holds the five initial words plus the four that e.z received.
+        // The list already holds the five initial words plus the four that SharedHelpers.addAll received.
         // addTwoItems then runs before the shuffle.
         ListUtils.shuffle(fruits, ListUtils.addTwoItems(fruits, "server", "denial"));
         PrintStream out = System.out;
@@ -178,8 +178,8 @@ public class RandomListDemo4 {
         String message2 = "notion";
         String message3 = "straightforward";
         String message4 = "shrug";
-        // The four message variables exist only to pass these words to e.z, in this order.
-        e.z(items, message1, message2, message3, message4);
+        // The four message variables exist only to pass these words to SharedHelpers.addAll, in this order.
+        SharedHelpers.addAll(items, message1, message2, message3, message4);
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "moss", "fearlessly", "way", "lipstick"));
         PrintStream out = System.out;
         // Printing the picked item and obtaining the time for the comparison below happen in one
@@ -202,7 +202,7 @@ public class RandomListDemo4 {
         // a is whatever printAndNextValue returns. b must be non-zero for the division on line
         // 159.
         int a = ListUtils.printAndNextValue(27, System.out, "yearn version transform vitamin inadequate gradient orchard snail frequency notion");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // The returned time is compared twice with fresh clock readings. Each reading is taken
         // later than the previous one.
         long timeFromResult = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -222,8 +222,8 @@ public class RandomListDemo4 {
      * The arithmetic result is only printed. The returned Date comes solely from printAndGetDate.
      */
     public Date computeCalcDate() {
-        int lcg = e.d(121);
-        int pcg = e.d(187);
+        int lcg = SharedHelpers.randomInt(121);
+        int pcg = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(lcg * pcg - lcg / pcg, System.out, "Useless calculation: ");
 
         return LogHelper.printAndGetDate(System.out,
@@ -243,8 +243,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 9; i++) {
         }
 
-        int lcg = e.d(93);
-        int pcg = e.d(196);
+        int lcg = SharedHelpers.randomInt(93);
+        int pcg = SharedHelpers.randomInt(196);
         long time = ListUtils.printCalculationAndGetTime(lcg * pcg - lcg / pcg, System.out, "Useless calculation: ");
         // The outer >= check and the inner == check each read the clock separately. A tick between
         // them sends the flow to the "else" inner branch even when the outer check saw equality.
@@ -303,7 +303,7 @@ public class RandomListDemo4 {
         // a comes from logAndNextValue with seed argument 71. Only b needs to be non-zero for the
         // division.
         int a = ListUtils.logAndNextValue(71, "indulge", "propaganda occurrence ventilate furious attendant");
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -358,11 +358,11 @@ public class RandomListDemo4 {
     }
 
     public Date pickRandomReturnDate() {
-        // createList supplies the initial five entries. e.z and addFourItems both run before the
+        // createList supplies the initial five entries. SharedHelpers.addAll and addFourItems both run before the
         // shuffle.
         ArrayList items = LogHelper.createList("greed", "embrace opponent election thicken victim vocation",
                 "stagger", "grind", "thrive");
-        e.z(items, "trick", "satisfactorily", "manual", "dominate");
+        SharedHelpers.addAll(items, "trick", "satisfactorily", "manual", "dominate");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "fulfill", "politics",
                 "segregation", "clinic"));
         PrintStream out = System.out;
@@ -388,10 +388,10 @@ public class RandomListDemo4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
-        int lcg = e.d(180);
-        int pcg = e.d(117);
+        int lcg = SharedHelpers.randomInt(180);
+        int pcg = SharedHelpers.randomInt(117);
         // The return value is built from the arithmetic result by printCalculationAndGetDate. A
-        // zero from e.d(117) would throw before anything is returned.
+        // zero from SharedHelpers.randomInt(117) would throw before anything is returned.
         return ListUtils.printCalculationAndGetDate(lcg * pcg - lcg / pcg, System.out, "Useless calculation: ");
     }
 
@@ -411,7 +411,7 @@ public class RandomListDemo4 {
                 "pant",
                 "consequence",
                 "inflation");
-        e.z(platforms, "anode", "expectation", "analogue", "integrity");
+        SharedHelpers.addAll(platforms, "anode", "expectation", "analogue", "integrity");
         String platformId = "platform";
         String miserId = "miser";
         String provokeId = "provoke";
@@ -428,8 +428,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("reel locust action");
         }
-        int totalSeconds = e.d(101);
-        int multiplier = e.d(51);
+        int totalSeconds = SharedHelpers.randomInt(101);
+        int multiplier = SharedHelpers.randomInt(51);
         // This is int arithmetic with truncating division. For example, 10 * 4 - 10 / 4 = 40 - 2 =
         // 38.
         int totalCost = totalSeconds * multiplier - totalSeconds / multiplier;
@@ -450,8 +450,8 @@ public class RandomListDemo4 {
     }
 
     public void calcCompareAndLog() {
-        int a = e.d(75);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(73);
         int result = a * b - a / b;
         String message1 = "Useless calculation: ";
         String message2 = "sting";
@@ -461,7 +461,7 @@ public class RandomListDemo4 {
         // printed before any items are added.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, message1, message2, message3);
 
-        e.z(list, "reverse", "cable", "microwave", "pamphlet");
+        SharedHelpers.addAll(list, "reverse", "cable", "microwave", "pamphlet");
 
         // addOneItem runs before the shuffle, so the added word can be picked.
         ListUtils.shuffle(list, ListUtils.addOneItem("inherent", list));
@@ -492,8 +492,8 @@ public class RandomListDemo4 {
      * checked Exception.
      */
     public void calcThenThrow() {
-        int lcg = e.d(159);
-        int pcg = e.d(42);
+        int lcg = SharedHelpers.randomInt(159);
+        int pcg = SharedHelpers.randomInt(42);
         int result = lcg * pcg - lcg / pcg;
         String statement = "Useless calculation: ";
         ListUtils.printCalculation(result, System.out, statement);
@@ -506,8 +506,8 @@ public class RandomListDemo4 {
     }
 
     public void calcOnly() {
-        int arg1 = e.d(73);
-        int arg2 = e.d(197);
+        int arg1 = SharedHelpers.randomInt(73);
+        int arg2 = SharedHelpers.randomInt(197);
         String message = "Useless calculation: ";
         ListUtils.printCalculation(arg1 * arg2 - arg1 / arg2, System.out, message);
     }
@@ -522,7 +522,7 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "criteria");
-        int num2 = e.d(153);
+        int num2 = SharedHelpers.randomInt(153);
         int result = num1 * num2 - num1 / num2;
         long d = LogHelper.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "denounce", "orchard");
 
@@ -541,7 +541,7 @@ public class RandomListDemo4 {
 
     public void calcCompareAndPick() {
         int a = ListUtils.printAndNextValue(151, System.out, "magnitude shrink");
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         // The log tags are passed after the message. The calculation result is the first argument,
         // computed before the call.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "urbanization", "barren");
@@ -555,15 +555,15 @@ public class RandomListDemo4 {
         } else {
             System.out.println("towards recyclable postulate inferior kinetic simplicity composition ideology narration");
         }
-        ArrayList list = e.p("consumption", "irony", "illuminate", "network", "severity");
+        ArrayList list = SharedHelpers.newArrayList("consumption", "irony", "illuminate", "network", "severity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String computeCalcString() {
-        int a = e.d(117);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(30);
 
         int x = a * b - a / b;
 
@@ -585,10 +585,10 @@ public class RandomListDemo4 {
             System.out.println("worldwide follow tempt maiden presume antenna "
                     + "chain hazard blacksmith misled grim tack");
         }
-        ArrayList items = e.p("magician", "abnormally", "aptly",
+        ArrayList items = SharedHelpers.newArrayList("magician", "abnormally", "aptly",
                 "jungle", "pipe");
         // The two extra words are added before the shuffle, giving a seven-element candidate set
-        // if e.p returns the five words given.
+        // if SharedHelpers.newArrayList returns the five words given.
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "calculation", "loosely"));
         PrintStream out = System.out;
         // The calendar used for the date log below comes from the print call, so the date step
@@ -627,8 +627,8 @@ public class RandomListDemo4 {
     }
 
     public void compareTimeAndPick() {
-        int p1 = e.d(14);
-        int p2 = e.d(32);
+        int p1 = SharedHelpers.randomInt(14);
+        int p2 = SharedHelpers.randomInt(32);
         // p2 must be non-zero, or the division throws ArithmeticException before anything prints.
         int result = p1 * p2 - p1 / p2;
         String message = "Useless calculation: ";
@@ -661,14 +661,14 @@ public class RandomListDemo4 {
                     + "justifiable paradise apologize filter constraint");
         }
 
-        ArrayList list = e.p("misery", "steady", "underscore", "universally", "regain");
+        ArrayList list = SharedHelpers.newArrayList("misery", "steady", "underscore", "universally", "regain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomWordFromList() {
-        ArrayList wordList = e.p("knight", "yield", "bother", "costume", "theory");
+        ArrayList wordList = SharedHelpers.newArrayList("knight", "yield", "bother", "costume", "theory");
         // The three words are added before the shuffle, so they are candidates for the pick on
         // line 567.
         ListUtils.shuffle(wordList, ListUtils.addThreeItems(wordList,

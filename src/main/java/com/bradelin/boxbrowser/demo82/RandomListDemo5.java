@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,8 +24,8 @@ System.out.println("poll vicious cautious ridiculous athletic tribute goddess po
     }
 
     public static void pickRandomItem(String[] args) { 
-        int first = e.d(148); 
-        int second = e.d(59); 
+        int first = SharedHelpers.randomInt(148); 
+        int second = SharedHelpers.randomInt(59); 
         // This is int arithmetic. The division truncates toward zero and the product can wrap on
         // overflow. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A second value of 0 would throw
         // ArithmeticException.
@@ -33,9 +33,9 @@ System.out.println("poll vicious cautious ridiculous athletic tribute goddess po
         ListUtils.printCalculation(result, System.out, "Useless calculation: "); 
         for (int i = 0; i < 84; i++) { 
         } 
-        ArrayList items = e.p("ample","vault","orient","knight","incompatibility");
+        ArrayList items = SharedHelpers.newArrayList("ample","vault","orient","knight","incompatibility");
 
-e.z(items,"marvel","claim","portable","suspicious");
+SharedHelpers.addAll(items,"marvel","claim","portable","suspicious");
 
  
         ListUtils.shuffle(items, 
@@ -54,8 +54,8 @@ System.out.println("solid");
     }
 
     public static void logMessages(String[] args) { 
-        int first = e.d(99); 
-        int second = e.d(179); 
+        int first = SharedHelpers.randomInt(99); 
+        int second = SharedHelpers.randomInt(179); 
         // This is the same integer formula as elsewhere. For example, 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
         int result = first * second - first / second; 
@@ -71,8 +71,8 @@ System.out.println("neutron monetary attachment segment whereby pasture expediti
     }
 
     public Date checkClockAndGetDate() { 
-        int first = e.d(171); 
-        int second = e.d(43); 
+        int first = SharedHelpers.randomInt(171); 
+        int second = SharedHelpers.randomInt(43); 
         long now = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: "); 
         // Each comparison makes its own call to currentTimeMillis. Because of that, the equality
         // test and the less-than test can see different clock values.
@@ -99,7 +99,7 @@ System.out.println("neutron monetary attachment segment whereby pasture expediti
     }
 
     public void shuffleAndLogDate() { 
-        ArrayList essentialList = e.p("generate","competent","boost","stationery","adore");
+        ArrayList essentialList = SharedHelpers.newArrayList("generate","competent","boost","stationery","adore");
 
  
         ListUtils.shuffle(essentialList, 
@@ -142,7 +142,7 @@ Log.d("owl","bound mount maintenance frustrate organic dynamics hostile preset c
 
         for (int i = 0; i < 16; i++) { 
         } 
-        ArrayList items = e.p("emphasize","forthcoming","modernize","orient","choice");
+        ArrayList items = SharedHelpers.newArrayList("emphasize","forthcoming","modernize","orient","choice");
 
  
         ListUtils.shuffle(items, 
@@ -220,11 +220,11 @@ Log.d("owl","bound mount maintenance frustrate organic dynamics hostile preset c
 
         } 
 
-        ArrayList items = e.p("elaborately","entitle","section","valuable","tension");
+        ArrayList items = SharedHelpers.newArrayList("elaborately","entitle","section","valuable","tension");
 
 
  
-        e.z(items, "softness", "harsh", "dependant", "ass");
+        SharedHelpers.addAll(items, "softness", "harsh", "dependant", "ass");
  
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("ecology", items)); 
         PrintStream out1 = System.out; 
@@ -249,8 +249,8 @@ Log.d("owl","bound mount maintenance frustrate organic dynamics hostile preset c
                         28, 1),  
                 "yyyy-MM-dd").format(calendar.getTime()), "desert");
 
-        int second = e.d(122); 
-        // The first value comes from the date-logging chain above, not from e.d. The formula is
+        int second = SharedHelpers.randomInt(122); 
+        // The first value comes from the date-logging chain above, not from SharedHelpers.randomInt. The formula is
         // still truncating int arithmetic, and a zero second value throws.
         int result = first * second - first / second; 
         ListUtils.printCalculation(result, System.out, "Useless calculation: "); 
@@ -260,7 +260,7 @@ Log.d("owl","bound mount maintenance frustrate organic dynamics hostile preset c
 
 
  
-        e.z(items,"conform","coward","smart","wither");
+        SharedHelpers.addAll(items,"conform","coward","smart","wither");
  
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "commonplace", "forge")); 
         PrintStream out1 = System.out; 
@@ -300,7 +300,7 @@ Log.d("owl","bound mount maintenance frustrate organic dynamics hostile preset c
                         28, 1),  
                 "yyyy-MM-dd").format(calendar.getTime()), "resent");
 
-        int second = e.d(145); 
+        int second = SharedHelpers.randomInt(145); 
         int result = first * second - first / second; 
         ListUtils.printCalculation(result, System.out, "Useless calculation: "); 
     }
@@ -326,7 +326,7 @@ Log.d("owl","bound mount maintenance frustrate organic dynamics hostile preset c
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),  
                 (String) ListUtils.pickRandom(items, new Random()), out1, 82);
 
-        int second = e.d(139); 
+        int second = SharedHelpers.randomInt(139); 
         int result = first * second - first / second; 
         ListUtils.printCalculation(result, System.out, "Useless calculation: "); 
         System.out.println("vessel wrench vocational outlive satellite");
@@ -404,7 +404,7 @@ System.out.println("sophisticated necessity inference magician impulse indoor la
                 "yyyy-MM-dd").format(calendar.getTime()), "engage");
 
  
-        int second = e.d(81); 
+        int second = SharedHelpers.randomInt(81); 
         int result = first * second - first / second; 
         ListUtils.printCalculation(result, System.out, "Useless calculation: "); 
     }
@@ -412,7 +412,7 @@ System.out.println("sophisticated necessity inference magician impulse indoor la
     public String selectRandomItemAndCheck() {
         ArrayList items = LogHelper.buildList("guesstimate","fence imitate Islam needle attribute geographical can torment philosophy","nickname","whoever","destructive");
 
-e.z(items,"expel","comply","studio","botanical");
+SharedHelpers.addAll(items,"expel","comply","studio","botanical");
 
  
         ListUtils.shuffle(items, 
@@ -481,7 +481,7 @@ e.z(items,"expel","comply","studio","botanical");
         int first = ListUtils.printAndPickNumber(46, System.out, "transcend dynamics embrace shatter idleness ponder Islam greedy devotion");
 
 
-        int second = e.d(102); 
+        int second = SharedHelpers.randomInt(102); 
         int result = first * second - first / second; 
         // The Date is produced by the helper after the calculation is printed, not built locally.
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -520,7 +520,7 @@ e.z(items,"expel","comply","studio","botanical");
                         28, 1),  
                 "yyyy-MM-dd").format(calendar.getTime()), "ecological");
 
-        int second = e.d(186); 
+        int second = SharedHelpers.randomInt(186); 
         int result = first * second - first / second; 
         ListUtils.printCalculation(result, System.out, "Useless calculation: "); 
     }
@@ -528,7 +528,7 @@ e.z(items,"expel","comply","studio","botanical");
     public void shuffleAndCheckTime() {
         ArrayList items = ListUtils.printAndListOf(System.out,"beforehand illuminate therein between","battle","content","skip");
 
-e.z(items,"erect","distract","arrogant","ankle");
+SharedHelpers.addAll(items,"erect","distract","arrogant","ankle");
 
  
         ListUtils.shuffle(items, 
@@ -574,8 +574,8 @@ e.z(items,"erect","distract","arrogant","ankle");
 
         } 
 
-        int first = e.d(147); 
-        int second = e.d(21); 
+        int first = SharedHelpers.randomInt(147); 
+        int second = SharedHelpers.randomInt(21); 
         int result = first * second - first / second; 
         // The clock branches above do not affect the returned Date, which comes only from the
         // calculation helper.
@@ -590,8 +590,8 @@ System.out.println("irrelevant perplex dare monetary positively valve immigrant 
     }
 
     public void computeAndPrint() { 
-        int first = e.d(64); 
-        int second = e.d(11); 
+        int first = SharedHelpers.randomInt(64); 
+        int second = SharedHelpers.randomInt(11); 
         int result = first * second - first / second; 
         ListUtils.printCalculation(result, System.out, "Useless calculation: "); 
         for (int i = 0; i < 29; i++) { 
@@ -601,7 +601,7 @@ System.out.println("irrelevant perplex dare monetary positively valve immigrant 
     }
 
     public void shuffleAndPrintPick() { 
-        ArrayList items = e.p("pedestrian","humanistic","contribution","facility","spark");
+        ArrayList items = SharedHelpers.newArrayList("pedestrian","humanistic","contribution","facility","spark");
 
  
         ListUtils.shuffle(items, 
@@ -614,11 +614,11 @@ System.out.println("irrelevant perplex dare monetary positively valve immigrant 
     }
 
     public void validateOrFail() { 
-        ArrayList items = e.p("brilliant","scarcity","terrify","peculiar","injustice");
+        ArrayList items = SharedHelpers.newArrayList("brilliant","scarcity","terrify","peculiar","injustice");
 
 
  
-        e.z(items, "barley", "sensible", "unpaid", "diverse");
+        SharedHelpers.addAll(items, "barley", "sensible", "unpaid", "diverse");
  
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "hinge", "inexhaustible"));
  
@@ -640,8 +640,8 @@ System.out.println("irrelevant perplex dare monetary positively valve immigrant 
         System.out.println("buffalo deficient intrinsic");
 
         } 
-        int first = e.d(81); 
-        int second = e.d(172); 
+        int first = SharedHelpers.randomInt(81); 
+        int second = SharedHelpers.randomInt(172); 
         int result = first * second - first / second; 
         // The calculation is printed and logged before the exception below, so that output appears
         // even though the method then throws.
@@ -675,8 +675,8 @@ System.out.println("irrelevant perplex dare monetary positively valve immigrant 
         System.out.println("evenly sympathetic stride breakthrough");
 
         } 
-        int first = e.d(167); 
-        int second = e.d(189); 
+        int first = SharedHelpers.randomInt(167); 
+        int second = SharedHelpers.randomInt(189); 
         int result = first * second - first / second; 
         // The result of the truncating int formula is passed on and a Date is returned from it.
         // For example, 167 and 189 divide to 0, so the value is simply their product.
@@ -688,8 +688,8 @@ System.out.println("irrelevant perplex dare monetary positively valve immigrant 
     }
 
     public void computeAndReport() { 
-        int first = e.d(74); 
-        int second = e.d(112); 
+        int first = SharedHelpers.randomInt(74); 
+        int second = SharedHelpers.randomInt(112); 
         // The comparison below uses the timestamp returned by this call, so the branch depends on
         // when the helper read the clock.
         long timestamp = LogHelper.printCalculationLogAndGetTime(first * second - first / second, 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomListDemo6 {
      * The args parameter is never read, so any array, including null, may be passed.
      */
     public static void pickWithCalculation(String[] args) {
-        ArrayList list = e.p("homogeneous", "shortage", "aggressive", "grateful", "expire");
+        ArrayList list = SharedHelpers.newArrayList("homogeneous", "shortage", "aggressive", "grateful", "expire");
         // The shuffle's second argument is evaluated first, so both extra words are appended
         // before the list is shuffled.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "detain", "sweeten"));
@@ -34,9 +34,9 @@ public class RandomListDemo6 {
         // non-String element is picked.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        // If e.d returns 0 here, picked / divisor throws ArithmeticException before anything is
+        // If SharedHelpers.randomInt returns 0 here, picked / divisor throws ArithmeticException before anything is
         // printed on the next line.
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // This is int arithmetic: the product can wrap past Integer.MAX_VALUE, and the quotient
         // truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printLabeledValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class RandomListDemo6 {
 
     public void pickAndFail() {
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("irony", "foster", "fertility", "jelly", "oar");
+        ArrayList list = SharedHelpers.newArrayList("irony", "foster", "fertility", "jelly", "oar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -174,8 +174,8 @@ public class RandomListDemo6 {
     }
 
     public void showCalendarAndPick() {
-        int first = e.d(125);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(72);
         // The Calendar returned by this call is the one formatted next, so the date is taken from
         // it rather than from a new instance.
         Calendar cal = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out,
@@ -194,10 +194,10 @@ public class RandomListDemo6 {
         } else {
             System.out.println("surpass cavity");
         }
-        ArrayList items = e.p("slang", "gracious", "circular", "clarity", "outside");
+        ArrayList items = SharedHelpers.newArrayList("slang", "gracious", "circular", "clarity", "outside");
         // These four words are added before the shuffle, so the list holds at least nine elements
         // plus the one appended below.
-        e.z(items, "graze", "irony", "strip", "crank");
+        SharedHelpers.addAll(items, "graze", "irony", "strip", "crank");
         // The argument order here differs from appendTwo and appendThree: the word comes first and
         // the list second.
         ListUtils.shuffle(items, ListUtils.appendOne("glossary", items));
@@ -215,13 +215,13 @@ public class RandomListDemo6 {
         } else {
             System.out.println("strange lounge utterly hurt outcome quantitative veto baffle gather phenomenon");
         }
-        int num1 = e.d(158);
-        int num2 = e.d(200);
+        int num1 = SharedHelpers.randomInt(158);
+        int num2 = SharedHelpers.randomInt(200);
         // The two strings are passed along with the calculated value, and the returned list
         // receives the further additions below.
         ArrayList stuff = ListUtils.printLabeledValueAndList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "dine", "hum");
-        e.z(stuff, "bleach", "bribe", "sofa", "harsh");
+        SharedHelpers.addAll(stuff, "bleach", "bribe", "sofa", "harsh");
         ListUtils.shuffle(stuff, LogHelper.appendFour(stuff, "intellect", "cleanliness", "portion", "acutely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()), out);
@@ -238,8 +238,8 @@ public class RandomListDemo6 {
         }
         // The pick and its printout happen before the exception, so the output appears even though
         // the method never returns normally.
-        ArrayList pool = e.p("indulge", "distort", "penalty", "intellect", "deserve");
-        e.z(pool, "expedition", "devotion", "disarm", "criminal");
+        ArrayList pool = SharedHelpers.newArrayList("indulge", "distort", "penalty", "intellect", "deserve");
+        SharedHelpers.addAll(pool, "expedition", "devotion", "disarm", "criminal");
         ListUtils.shuffle(pool, ListUtils.appendOne("hospitality", pool));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -253,8 +253,8 @@ public class RandomListDemo6 {
     }
 
     public void computeAndPick() {
-        int num1 = e.d(120);
-        int num2 = e.d(198);
+        int num1 = SharedHelpers.randomInt(120);
+        int num2 = SharedHelpers.randomInt(198);
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("portray convert utilization");
         long t0 = System.currentTimeMillis();
@@ -285,8 +285,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 72; i++) {}
         // The int returned after printing is used as the left operand of the calculation.
         int base = ListUtils.printAndNextInt(171, System.out, "persecute bribe deficit");
-        int h = e.d(124);
-        // If e.d returns 0, the division throws ArithmeticException, which then replaces the
+        int h = SharedHelpers.randomInt(124);
+        // If SharedHelpers.randomInt returns 0, the division throws ArithmeticException, which then replaces the
         // RuntimeException thrown below.
         ListUtils.printLabeledValue(base * h - base / h, System.out, "Useless calculation: ");
         try {
@@ -322,7 +322,7 @@ public class RandomListDemo6 {
     }
 
     public void pickAndDateMessage() {
-        ArrayList options = e.p("certainty", "coordinate", "hollow", "luminous", "parade");
+        ArrayList options = SharedHelpers.newArrayList("certainty", "coordinate", "hollow", "luminous", "parade");
         ListUtils.shuffle(options, ListUtils.appendTwo(options, "adverse", "stern"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -335,8 +335,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("cloudy coherent politics present barely compartment monarch specimen worldwide drastic exertion");
         }
-        int temp1 = e.d(81);
-        int temp2 = e.d(80);
+        int temp1 = SharedHelpers.randomInt(81);
+        int temp2 = SharedHelpers.randomInt(80);
         // The two extra strings are printed together with the value, and the returned Calendar is
         // reused for the date line.
         Calendar timeCal = LogHelper.printLabeledValuesAndCalendar(temp1 * temp2 - temp1 / temp2, System.out,
@@ -351,14 +351,14 @@ public class RandomListDemo6 {
         ArrayList actions = LogHelper.asListOfFive("suppress",
                 "stabilize exceed relieve sight episode herald destructive justified dispatch", "unpaid", "inherit",
                 "loosely");
-        e.z(actions, "distract", "gigantic", "merchandise", "detach");
+        SharedHelpers.addAll(actions, "distract", "gigantic", "merchandise", "detach");
         ListUtils.shuffle(actions, ListUtils.appendTwo(actions, "longitude", "appeal"));
         PrintStream out = System.out;
         // The int returned here is the left operand of the calculation and depends on the item
         // printed before it.
         int quantity = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(actions, new Random()), out, 111);
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         Calendar ts = LogHelper.printLabeledValueAndCalendar(quantity * divisor - quantity / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.printThree("between",
@@ -368,13 +368,13 @@ public class RandomListDemo6 {
     }
 
     public void pickAndLog() {
-        ArrayList choices = e.p("biography", "profitable", "displace", "alphabetical", "instinctively");
+        ArrayList choices = SharedHelpers.newArrayList("biography", "profitable", "displace", "alphabetical", "instinctively");
         ListUtils.shuffle(choices, ListUtils.appendTwo(choices, "caution", "criticism"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
-        // The left operand comes from the printing helper rather than from e.d.
+        // The left operand comes from the printing helper rather than from SharedHelpers.randomInt.
         int multiplier = ListUtils.printAndNextInt(194, System.out, "undertake heater message closet consultancy");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         Calendar cnow = LogHelper.printLabeledValueAndCalendar(multiplier * divisor - multiplier / divisor,
                 System.out, "Useless calculation: ");
         LogHelper.printThree("detective",
@@ -401,7 +401,7 @@ public class RandomListDemo6 {
                 ListUtils.setFieldAndFormatter(c, 5,
                         ListUtils.setRangedField(c, 2, ListUtils.setOffsetField(27, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "simulate");
-        int t = e.d(103);
+        int t = SharedHelpers.randomInt(103);
         // An ArithmeticException from a zero divisor would be thrown here, before the try block is
         // reached.
         ListUtils.printLabeledValue(r * t - r / t, System.out, "Useless calculation: ");
@@ -439,8 +439,8 @@ public class RandomListDemo6 {
     }
 
     public void computeAndThrow() {
-        int n1 = e.d(155);
-        int n2 = e.d(196);
+        int n1 = SharedHelpers.randomInt(155);
+        int n2 = SharedHelpers.randomInt(196);
         // The returned long is treated as a timestamp in the comparisons that follow.
         long val = ListUtils.printLabeledValueAndTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
@@ -486,7 +486,7 @@ public class RandomListDemo6 {
                 ListUtils.setFieldAndFormatter(date, 5,
                         ListUtils.setRangedField(date, 2, ListUtils.setOffsetField(45, 1970, date, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(date.getTime()), "bourgeois");
-        int val2 = e.d(54);
+        int val2 = SharedHelpers.randomInt(54);
         ArrayList sect = ListUtils.printLabeledValueAndList(val * val2 - val / val2, System.out,
                 "Useless calculation: ", "quest", "rooster");
         ListUtils.shuffle(sect, LogHelper.appendFour(sect, "hull", "conquer", "troublesome", "lodging"));
@@ -508,9 +508,9 @@ public class RandomListDemo6 {
         } else {
             System.out.println("crash algebra spectrum gather emphasize convert regime abolish");
         }
-        // The divisor is the second e.d result, so the right operand is what must not be zero.
-        int i1 = e.d(50);
-        int i2 = e.d(32);
+        // The divisor is the second SharedHelpers.randomInt result, so the right operand is what must not be zero.
+        int i1 = SharedHelpers.randomInt(50);
+        int i2 = SharedHelpers.randomInt(32);
         ListUtils.printLabeledValue(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         return "character";
     }
@@ -524,8 +524,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("incline flux boiler missionary vigour");
         }
-        int num1 = e.d(132);
-        int num2 = e.d(93);
+        int num1 = SharedHelpers.randomInt(132);
+        int num2 = SharedHelpers.randomInt(93);
         // The two words become the list that is extended and shuffled next.
         ArrayList items = ListUtils.printLabeledValueAndPair(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "mismanagement", "scratch");
@@ -536,8 +536,8 @@ public class RandomListDemo6 {
 
     public void printCalculation() {
         for (int i = 0; i < 86; i++) {}
-        int x = e.d(146);
-        int y = e.d(92);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(92);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,8 +29,8 @@ public class RandomNoisePrinter {
             System.out.println("tile lease datum echo fitting");
         else
             System.out.println("incline contend move");
-        int a = e.d(29);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(127);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b| and r is then
         // just a * b. A zero b throws ArithmeticException, and a large product wraps silently in
         // int.
@@ -42,8 +42,8 @@ public class RandomNoisePrinter {
     }
 
     public static void printCalculationOnly(String[] args) {
-        int a = e.d(146);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(153);
         int r = a * b - a / b;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
         System.out.println("charm snore sculpture neglect");
@@ -60,7 +60,7 @@ public class RandomNoisePrinter {
         // nested call, so the calls share its state and run innermost first: setDate, then
         // shiftCalendar, then the formatter.
         int a = ListUtils.lengthOf(175, "fake", ListUtils.calendarFormatter(pcal, 5, ListUtils.shiftCalendar(pcal, 2, ListUtils.setDate(43, 1970, pcal, 1, 12), 28, 1), "yyyy-MM-dd").format(pcal.getTime()), "nice");
-        int b = e.d(173);
+        int b = SharedHelpers.randomInt(173);
         // Same truncating formula as above, with the same divide-by-zero and overflow limits on b
         // and the product.
         int r = a * b - a / b;
@@ -98,16 +98,16 @@ public class RandomNoisePrinter {
     }
 
     public String pickRandomAndCalculate() {
-        ArrayList list = e.p("survival", "alternatively", "biography", "sexism", "miniature");
+        ArrayList list = SharedHelpers.newArrayList("survival", "alternatively", "biography", "sexism", "miniature");
         // Extra words are added to the list before shuffling, so they can be picked too.
-        e.z(list, "perpetual", "widely", "footnote", "suicide");
+        SharedHelpers.addAll(list, "perpetual", "widely", "footnote", "suicide");
         // The Random used for the shuffle comes from a helper given the list, while the pick below
         // uses its own new Random.
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "clip", "stereotype"));
         // 81 is passed through as given; the returned int becomes the first operand of the formula
         // below.
         int a = ListUtils.printPickAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 81);
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         int r = a * b - a / b;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the pick or the calculation.
@@ -115,13 +115,13 @@ public class RandomNoisePrinter {
     }
 
     public String logRandomDate() {
-        int a0 = e.d(134);
-        int b0 = e.d(148);
+        int a0 = SharedHelpers.randomInt(134);
+        int b0 = SharedHelpers.randomInt(148);
         int r0 = a0 * b0 - a0 / b0;
         // The list is built by the same call that prints r0, so printing happens before any
         // shuffling.
         ArrayList list = ListUtils.printResultList(r0, System.out, "Useless calculation: ", "stray", "interior");
-        e.z(list, "utensil", "neglect", "awareness", "household");
+        SharedHelpers.addAll(list, "utensil", "neglect", "awareness", "household");
         ListUtils.shuffle(list, ListUtils.randomFromThree(list, "crew", "embassy", "symposium"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Empty loop; removing it changes no output.
@@ -139,14 +139,14 @@ public class RandomNoisePrinter {
         Log.d("derive", "dreadful");
         // n0 comes from the print call, so the text is printed before the calculation runs.
         int n0 = ListUtils.printCount(196, System.out, "tug monarch hypothesis turtle hover");
-        int n1 = e.d(93);
+        int n1 = SharedHelpers.randomInt(93);
         // Truncating division again: n0 / n1 is 0 when |n0| < |n1|, and a zero n1 throws
         // ArithmeticException.
         int n2 = n0 * n1 - n0 / n1;
         ListUtils.printResult(n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) { }
-        ArrayList items = e.p("hit", "geographical", "facilitate", "discourage", "tiresome");
-        e.z(items, "clip", "tragedy", "harsh", "stride");
+        ArrayList items = SharedHelpers.newArrayList("hit", "geographical", "facilitate", "discourage", "tiresome");
+        SharedHelpers.addAll(items, "clip", "tragedy", "harsh", "stride");
         // The Random for the shuffle is built from the word and the list, so the pick below uses a
         // different generator.
         ListUtils.shuffle(items, ListUtils.randomFromOne("unintentionally", items));
@@ -154,8 +154,8 @@ public class RandomNoisePrinter {
     }
 
     public void printTimeComparison() {
-        int n0 = e.d(132);
-        int n1 = e.d(153);
+        int n0 = SharedHelpers.randomInt(132);
+        int n1 = SharedHelpers.randomInt(153);
         int n2 = n0 * n1 - n0 / n1;
         // The returned time feeds the three-way comparison that follows.
         long n3 = ListUtils.printResultTime(n2, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class RandomNoisePrinter {
         else
             System.out.println("reef puppy grand payroll monopolize");
         for (int i = 0; i < 6; i++) { }
-        ArrayList items = e.p("transverse", "fury", "habitual", "periodical", "rape");
+        ArrayList items = SharedHelpers.newArrayList("transverse", "fury", "habitual", "periodical", "rape");
         ListUtils.shuffle(items, ListUtils.randomFrom(items, "virtual", "encourage"));
         // The Calendar returned here is the one reformatted on the next line, so the pick and the
         // date share one object.
@@ -189,7 +189,7 @@ public class RandomNoisePrinter {
     }
 
     public Date pickRandomDateMessage() {
-        ArrayList list = e.p("arm", "metallic", "repeal", "courteous", "perfect");
+        ArrayList list = SharedHelpers.newArrayList("arm", "metallic", "repeal", "courteous", "perfect");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "administration", "cloak", "specialize", "overthrow"));
         // r3 comes from the print call and is used only to choose which message to print.
         long r3 = ListUtils.printPickTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -211,7 +211,7 @@ public class RandomNoisePrinter {
     }
 
     public Date printDateCalculation() {
-        ArrayList list = e.p("unexpected", "crab", "tutor", "paradise", "perish");
+        ArrayList list = SharedHelpers.newArrayList("unexpected", "crab", "tutor", "paradise", "perish");
         // The shuffle seed source comes from the word and the list; the pick uses a separate new
         // Random.
         ListUtils.shuffle(list, ListUtils.randomFromOne("mixer", list));
@@ -227,7 +227,7 @@ public class RandomNoisePrinter {
         // The formatted date string is passed to lengthOf, so n0 depends on the calendar state
         // after the nested calls.
         int n0 = ListUtils.lengthOf(160, "optimum", ListUtils.calendarFormatter(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.setDate(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "coincide");
-        int n1 = e.d(194);
+        int n1 = SharedHelpers.randomInt(194);
         int n2 = n0 * n1 - n0 / n1;
         ListUtils.printResult(n2, System.out, "Useless calculation: ");
         for (int pi = 0; pi < 68; pi++) { }
@@ -251,8 +251,8 @@ public class RandomNoisePrinter {
     }
 
     public void logCalendarDate() {
-        int n0 = e.d(44);
-        int n1 = e.d(162);
+        int n0 = SharedHelpers.randomInt(44);
+        int n1 = SharedHelpers.randomInt(162);
         int n2 = n0 * n1 - n0 / n1;
         // The Calendar comes from the print call, which receives the calculation result first.
         Calendar cal = LogHelper.printCalendar(n2, System.out, "Useless calculation: ");
@@ -260,8 +260,8 @@ public class RandomNoisePrinter {
     }
 
     public void printTimeAndLog() {
-        int n0 = e.d(104);
-        int n1 = e.d(145);
+        int n0 = SharedHelpers.randomInt(104);
+        int n1 = SharedHelpers.randomInt(145);
         int n2 = n0 * n1 - n0 / n1;
         long n3 = ListUtils.printResultTime(n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n3)
@@ -299,15 +299,15 @@ public class RandomNoisePrinter {
      * ends.
      */
     public void throwAfterPrinting() {
-        int n0 = e.d(139);
-        int n1 = e.d(106);
+        int n0 = SharedHelpers.randomInt(139);
+        int n1 = SharedHelpers.randomInt(106);
         int n2 = n0 * n1 - n0 / n1;
         ListUtils.printResult(n2, System.out, "Useless calculation: ");
         for (int pi = 0; pi < 54; pi++) { }
         Calendar cal = Calendar.getInstance();
         // The formatted date is placed in the list, so it can be the item picked below.
         ArrayList dates = ListUtils.buildList("likeness", ListUtils.calendarFormatter(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.setDate(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "principally", "cradle", "reveal");
-        e.z(dates, "degeneration", "salute", "fertility", "hazard");
+        SharedHelpers.addAll(dates, "degeneration", "salute", "fertility", "hazard");
         ListUtils.shuffle(dates, ListUtils.randomFromThree(dates, "modify", "woodpecker", "through"));
         long v = ListUtils.printPickTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), System.out);
         if (System.currentTimeMillis() < v)
@@ -317,7 +317,7 @@ public class RandomNoisePrinter {
         else
             System.out.println("obesity");
         System.out.println("ignore confer infinite approximately");
-        // Inside the catch, the parameter e hides class e. Calls to e.d or e.p cannot be added
+        // Inside the catch, the parameter e hides class e. Calls to SharedHelpers.randomInt or SharedHelpers.newArrayList cannot be added
         // there without a qualified name.
         try { throw new Exception("Failed"); }
         catch (Exception e) { throw new RuntimeException(e); }
@@ -328,8 +328,8 @@ public class RandomNoisePrinter {
      * the output below.
      */
     public void printCombinedAndThrow() {
-        int r0 = e.d(22);
-        int r1 = e.d(39);
+        int r0 = SharedHelpers.randomInt(22);
+        int r1 = SharedHelpers.randomInt(39);
         int d = r0 * r1 - r0 / r1;
         Calendar cal = LogHelper.printCalendar(d, System.out, "Useless calculation: ");
         LogHelper.logLine("capital", ListUtils.calendarFormatter(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.setDate(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reciprocal");
@@ -343,7 +343,7 @@ public class RandomNoisePrinter {
             System.out.println("uninformed similarity capacitance mechanism simultaneously wishful");
         else
             System.out.println("complaint specimen fantastic profound follower inspiration scent executive encounter delicate refrain");
-        ArrayList entry = e.p("yacht", "vowel", "beetle", "recreation", "barrier");
+        ArrayList entry = SharedHelpers.newArrayList("yacht", "vowel", "beetle", "recreation", "barrier");
         ListUtils.shuffle(entry, ListUtils.randomFromOne("boiler", entry));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entry, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause.
@@ -353,7 +353,7 @@ public class RandomNoisePrinter {
 
     public void printCombinedCalculation() {
         int n0 = ListUtils.countOf(104, "concession", "nightmare assassinate rigorous location dropout petition wasteful reap streamline");
-        int n1 = e.d(139);
+        int n1 = SharedHelpers.randomInt(139);
         int n2 = n0 * n1 - n0 / n1;
         ListUtils.printResult(n2, System.out, "Useless calculation: ");
     }
@@ -376,8 +376,8 @@ public class RandomNoisePrinter {
     }
 
     public Date printDateAfterSort() {
-        int n0 = e.d(47);
-        int n1 = e.d(17);
+        int n0 = SharedHelpers.randomInt(47);
+        int n1 = SharedHelpers.randomInt(17);
         int n2 = n0 * n1 - n0 / n1;
         ArrayList list = ListUtils.printResultList(n2, System.out, "Useless calculation: ", "controversy", "conversion");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "martyr", "modulate", "lighter", "threat"));
@@ -396,7 +396,7 @@ public class RandomNoisePrinter {
     }
 
     public String shuffleAndReturn() {
-        ArrayList pool = e.p("tradesman", "irrelevant", "viewpoint", "inherent", "specification");
+        ArrayList pool = SharedHelpers.newArrayList("tradesman", "irrelevant", "viewpoint", "inherent", "specification");
         // "specification" appears both in the pool and in the helper's arguments; the pool holds
         // it once.
         ListUtils.shuffle(pool, ListUtils.randomFromThree(pool, "overestimate", "specification", "video"));
@@ -414,7 +414,7 @@ public class RandomNoisePrinter {
                                 ListUtils.setDate(34, 1970, baseTime, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(baseTime.getTime()),
                 "overall");
-        int n1 = e.d(52);
+        int n1 = SharedHelpers.randomInt(52);
         // Integer math, so durationSec / n1 truncates, and a zero n1 throws ArithmeticException.
         int totalSec = durationSec * n1 - durationSec / n1;
         long waitUntil = ListUtils.printResultTime(totalSec, System.out, "Useless calculation: ");
@@ -426,19 +426,19 @@ public class RandomNoisePrinter {
             System.out.println("couch undecided");
         ArrayList pool = LogHelper.printNamedList(System.out, "twist strike", "clash",
                 "hinder redefine validation underrepresented", "completion");
-        e.z(pool, "leakage", "mountainous", "presidency", "awake");
+        SharedHelpers.addAll(pool, "leakage", "mountainous", "presidency", "awake");
         ListUtils.shuffle(pool, ListUtils.randomFrom(pool, "linear", "correlation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
     }
 
     public void printCalculation() {
-        int a = e.d(89);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomNextInt() {
-        ArrayList pool = e.p("bloom", "embody", "fresh", "subtle", "harsh");
+        ArrayList pool = SharedHelpers.newArrayList("bloom", "embody", "fresh", "subtle", "harsh");
         ListUtils.shuffle(pool, LogHelper.randomFrom(pool, "decimal", "bruise", "bid", "bureaucracy"));
         // The Random returned by the print call is reused below, so its sequence continues from
         // whatever state the helper left it in.
@@ -446,7 +446,7 @@ public class RandomNoisePrinter {
         // nextInt(164) yields 0 to 163. The bound must stay positive or nextInt throws
         // IllegalArgumentException.
         int rndValue = rnd.nextInt(164);
-        int randomInt = e.d(176);
+        int randomInt = SharedHelpers.randomInt(176);
         // With rndValue at most 163, rndValue / randomInt is 0 whenever randomInt is larger than
         // rndValue.
         int result = rndValue * randomInt - rndValue / randomInt;
@@ -454,11 +454,11 @@ public class RandomNoisePrinter {
     }
 
     public void printRandomDateMessages() {
-        int aLen = e.d(143);
-        int bLen = e.d(168);
+        int aLen = SharedHelpers.randomInt(143);
+        int bLen = SharedHelpers.randomInt(168);
         int c = aLen * bLen - aLen / bLen;
         ArrayList lst = ListUtils.printResultList(c, System.out, "Useless calculation: ", "conform", "grasp");
-        e.z(lst, "critical", "hydraulic", "panic", "groundless");
+        SharedHelpers.addAll(lst, "critical", "hydraulic", "panic", "groundless");
         // The shuffle runs after the four extra words are added, so all of them can be picked.
         ListUtils.shuffle(lst, LogHelper.randomFrom(lst, "outlet", "slack", "practical", "convert"));
         long endTime = ListUtils.printPickTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out);
@@ -475,11 +475,11 @@ public class RandomNoisePrinter {
     }
 
     public String printListAndLog() {
-        int a1 = e.d(146);
-        int b1 = e.d(165);
+        int a1 = SharedHelpers.randomInt(146);
+        int b1 = SharedHelpers.randomInt(165);
         int c = a1 * b1 - a1 / b1;
         ArrayList rs = ListUtils.printResultList(c, System.out, "Useless calculation: ", "glory", "brilliant");
-        e.z(rs, "conviction", "smuggle", "prescription", "literal");
+        SharedHelpers.addAll(rs, "conviction", "smuggle", "prescription", "literal");
         ListUtils.shuffle(rs, ListUtils.randomFrom(rs, "peacock", "induce"));
         // end comes from the pick print and only chooses one of the three messages.
         long end = ListUtils.printPickTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rs, new Random()), System.out);

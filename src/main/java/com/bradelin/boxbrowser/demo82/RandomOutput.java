@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -39,8 +39,8 @@ public class RandomOutput {
     public static void printRandomItemDate(String[] ss) {
         // Integer division truncates, so first / second is 0 whenever first < second. For example,
         // 143 * 17 - 143 / 17 = 2431 - 8 = 2423.
-        int first = e.d(143);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(17);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "triangular", "electrode");
         // The shuffle's Random comes from a call that first appends "overstate", so the extra item
         // is already in the list when it is shuffled.
@@ -62,11 +62,11 @@ public class RandomOutput {
     }
 
     public static void printListAndCheckDate(String[] ss) {
-        // The list is built and printed first, and the four words from e.z are added afterwards,
+        // The list is built and printed first, and the four words from SharedHelpers.addAll are added afterwards,
         // so the printed text does not include them.
         ArrayList list = ListUtils.printAndList(System.out, "isolation weave theme promotion abuse abolition bandit abuse debris linear",
                 "prairie", "violation", "regarding");
-        e.z(list, "stew", "enrollment", "agony", "refrain");
+        SharedHelpers.addAll(list, "stew", "enrollment", "agony", "refrain");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pore", "slim", "pacific"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -95,11 +95,11 @@ public class RandomOutput {
      * above is printed but not returned.
      */
     public Date randomListDate() {
-        int first = e.d(130);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int x = 0; x < 55; x++);
-        ArrayList lst = e.p("paradox", "disorder", "polymer", "satisfactorily", "Catholic");
+        ArrayList lst = SharedHelpers.newArrayList("paradox", "disorder", "polymer", "satisfactorily", "Catholic");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -119,8 +119,8 @@ public class RandomOutput {
         // The loop stops through the h <= 0 check because q is never set. It always ends with h at
         // 0.
         boolean q = false; int h = 79; while (!q) { if (h <= 0) { break; } h--; }
-        int first = e.d(48);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(145);
         // The returned Date comes from printValueAndDate, not from the clock check above.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -131,7 +131,7 @@ public class RandomOutput {
      */
     public Date timeCheckAndNewDate() {
         int first = ListUtils.logAndNumber(40, "integrity", "quartz vine allergic redefine shipwreck");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date is evaluated before logDateAndTime runs, so the time that call
         // returns is taken after the calendar was changed.
@@ -145,8 +145,8 @@ public class RandomOutput {
         } else {
             System.out.println("liability striking platform expect crash");
         }
-        ArrayList items = e.p("blunder", "suppress", "conduct", "relieved", "energize");
-        // Two items are appended to the list before it is shuffled, giving seven entries if e.p
+        ArrayList items = SharedHelpers.newArrayList("blunder", "suppress", "conduct", "relieved", "energize");
+        // Two items are appended to the list before it is shuffled, giving seven entries if SharedHelpers.newArrayList
         // returns the five it is given.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "aggressive", "extravagant"));
         PrintStream out = System.out;
@@ -161,7 +161,7 @@ public class RandomOutput {
         boolean d = false; int f = 80; while (!d) { if (f <= 0) { break; } f--; }
         int first = ListUtils.logAndNumber(35, "memorable",
                 "campaign ferrous dictator twilight limestone fearless immense evolution pneumatic unfold");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -179,8 +179,8 @@ public class RandomOutput {
         // 38 is passed through printItemAndNumber, and the result becomes the left operand of the
         // calculation below.
         int num1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 38);
-        int num2 = e.d(90);
-        // num2 is a divisor here, so a zero result from e.d(90) would throw ArithmeticException.
+        int num2 = SharedHelpers.randomInt(90);
+        // num2 is a divisor here, so a zero result from SharedHelpers.randomInt(90) would throw ArithmeticException.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -196,8 +196,8 @@ public class RandomOutput {
         } else {
             System.out.println("couch flank grave inject assault productive mob willow chop prolong customary construction deduction terrace");
         }
-        int a = e.d(152);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(185);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // k is never set, so the loop exits only when g reaches 0, after 8 passes.
         boolean k = false;
@@ -213,14 +213,14 @@ public class RandomOutput {
      * only produce output.
      */
     public String buildDateString() {
-        int q = e.d(180);
-        int p = e.d(138);
+        int q = SharedHelpers.randomInt(180);
+        int p = SharedHelpers.randomInt(138);
         Calendar calendar = LogHelper.printValueAndCalendar(q * p - q / p, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessages("gutter",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "feel", "trader", "murmur judicial pierce vessel");
-        // The local boolean named e hides the class e for the rest of this method. Any later call
-        // to e.d here would not compile unless that variable is renamed.
+        // The local boolean named e hides the class SharedHelpers for the rest of this method. Any later call
+        // to SharedHelpers.randomInt here would not compile unless that variable is renamed.
         boolean e = false; int thisIsLoop = 91; while (!e) if (thisIsLoop <= 0) break; else thisIsLoop--;
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -240,8 +240,8 @@ public class RandomOutput {
     }
 
     public String calculateAndReturn() {
-        int m = e.d(98);
-        int n = e.d(178);
+        int m = SharedHelpers.randomInt(98);
+        int n = SharedHelpers.randomInt(178);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         return "genuine";
     }
@@ -257,8 +257,8 @@ public class RandomOutput {
             if (mi <= 0) break;
             mi--;
         }
-        int a = e.d(28);
-        int v = e.d(68);
+        int a = SharedHelpers.randomInt(28);
+        int v = SharedHelpers.randomInt(68);
         ListUtils.printValueAndLog(a * v - a / v, System.out, "Useless calculation: ", "obligation", "finely exertion eligible outside");
         System.out.println("provoke attendant crooked orientation domestic suit innumerable prejudice");
         // A checked exception is thrown and immediately wrapped, so the method needs no throws
@@ -277,7 +277,7 @@ public class RandomOutput {
         ArrayList particles = ListUtils.listOfFive("nightmare",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "infinity", "kidnap", "impact");
-        e.z(particles, "existence", "owl", "deteriorate", "stuff");
+        SharedHelpers.addAll(particles, "existence", "owl", "deteriorate", "stuff");
         ListUtils.shuffle(particles, ListUtils.addTwoAndRandom(particles, "formulate", "wholesome"));
         PrintStream out = System.out;
         long timeVal = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(particles, new Random()), out);
@@ -288,8 +288,8 @@ public class RandomOutput {
         } else {
             System.out.println("convey unprecedented");
         }
-        int factor1 = e.d(41);
-        int factor2 = e.d(47);
+        int factor1 = SharedHelpers.randomInt(41);
+        int factor2 = SharedHelpers.randomInt(47);
         ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         boolean flag = false;
         int counter = 22;
@@ -319,8 +319,8 @@ public class RandomOutput {
             if (x <= 0) break;
             x--;
         }
-        int operand1 = e.d(13);
-        int operand2 = e.d(151);
+        int operand1 = SharedHelpers.randomInt(13);
+        int operand2 = SharedHelpers.randomInt(151);
         ArrayList stuff = ListUtils.printValueAndList(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ", "formidable", "exploit");
         ListUtils.shuffle(stuff, new Random());
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class RandomOutput {
         } else {
             System.out.println("prevalent achieve pal demonstration rapture burner stern consciousness collaborative possibility hollow questionable gigantic orient");
         }
-        ArrayList some = e.p("architect", "agreeable", "stray", "conqueror", "approve");
+        ArrayList some = SharedHelpers.newArrayList("architect", "agreeable", "stray", "conqueror", "approve");
         ListUtils.shuffle(some, ListUtils.addThreeAndRandom(some, "reef", "pant", "reverse"));
         PrintStream out = System.out;
         // The returned Date comes from printItemLogAndDate after the chosen item is printed and
@@ -377,8 +377,8 @@ public class RandomOutput {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
         for (int idx = 0; idx < 31; idx++) { }
-        int val1 = e.d(130);
-        int val2 = e.d(15);
+        int val1 = SharedHelpers.randomInt(130);
+        int val2 = SharedHelpers.randomInt(15);
         ListUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -402,11 +402,11 @@ public class RandomOutput {
     }
 
     public void printListAndTime() {
-        int a1 = e.d(82);
-        int a2 = e.d(98);
+        int a1 = SharedHelpers.randomInt(82);
+        int a2 = SharedHelpers.randomInt(98);
         ArrayList attributes = ListUtils.printValueLogAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "prism",
                 "burden breakthrough malice ecosystem");
-        e.z(attributes, "courtesy", "inexhaustible", "overseas", "deliver");
+        SharedHelpers.addAll(attributes, "courtesy", "inexhaustible", "overseas", "deliver");
         ListUtils.shuffle(attributes, ListUtils.addThreeAndRandom(attributes, "quantity", "satisfactorily", "ramble"));
         PrintStream out = System.out;
         long original = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attributes, new Random()), out);
@@ -433,8 +433,8 @@ public class RandomOutput {
         } else {
             System.out.println("qualification hail cartridge advantageous hesitate invasive forthcoming fossil stall shame withdraw stem");
         }
-        int a3 = e.d(200);
-        int a4 = e.d(76);
+        int a3 = SharedHelpers.randomInt(200);
+        int a4 = SharedHelpers.randomInt(76);
         ListUtils.printValueAndLog(a3 * a4 - a3 / a4, System.out, "Useless calculation: ", "propagation",
                 "ample propagation presumably cozy accessory");
         try {
@@ -445,13 +445,13 @@ public class RandomOutput {
     }
 
     public String listAndLogString() {
-        ArrayList mylist = e.p("endorsement", "pronoun", "arrogant", "reservation", "float");
+        ArrayList mylist = SharedHelpers.newArrayList("endorsement", "pronoun", "arrogant", "reservation", "float");
         ListUtils.shuffle(mylist, ListUtils.addThreeAndRandom(mylist, "pedal", "Automatically", "presentation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mylist, new Random()), out);
         // 185 goes through printAndNumber, and the result becomes the left operand below.
         int e1 = ListUtils.printAndNumber(185, System.out, "advertise late distinctly timely abstract formal province hit perfect");
-        int e2 = e.d(23);
+        int e2 = SharedHelpers.randomInt(23);
         ListUtils.printValue(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         for (int index = 0; index < 39; index++) { }
         Log.d("misinterpret", "rear adjustable indicative scheme interconnect pursue convert victim");
@@ -472,8 +472,8 @@ public class RandomOutput {
      * method always throws.
      */
     public void calculateThenThrow() {
-        int left = e.d(107);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(107);
+        int right = SharedHelpers.randomInt(17);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -483,8 +483,8 @@ public class RandomOutput {
     }
 
     public String calculateAndLog() {
-        int val1 = e.d(173);
-        int val2 = e.d(174);
+        int val1 = SharedHelpers.randomInt(173);
+        int val2 = SharedHelpers.randomInt(174);
         ListUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("turbulent untie incompatibility refrain accountant position");
         // Each call takes a new Calendar, so separate calls do not share date state.
@@ -500,8 +500,8 @@ public class RandomOutput {
      * call.
      */
     public void throwAfterRandomList() {
-        int c1 = e.d(88);
-        int c2 = e.d(71);
+        int c1 = SharedHelpers.randomInt(88);
+        int c2 = SharedHelpers.randomInt(71);
         Calendar cl = LogHelper.printValueAndCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
         ArrayList texts = ListUtils.listOfFive("slim",
                 ListUtils.setDayAndFormatter(cl, 5, ListUtils.setRandomMonth(cl, 2, ListUtils.setRandomYear(31, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -517,8 +517,8 @@ public class RandomOutput {
     }
 
     public String printDateReturn() {
-        int x1 = e.d(187);
-        int x2 = e.d(163);
+        int x1 = SharedHelpers.randomInt(187);
+        int x2 = SharedHelpers.randomInt(163);
         Calendar c = LogHelper.printValueAndCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         LogHelper.logDateAndPrint("redundant",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -531,14 +531,14 @@ public class RandomOutput {
      * before it.
      */
     public void printListAndThrow() {
-        int p1 = e.d(53);
-        int p2 = e.d(176);
+        int p1 = SharedHelpers.randomInt(53);
+        int p2 = SharedHelpers.randomInt(176);
         Calendar ca = LogHelper.printValueLogAndCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "cloudy",
                 "respective specimen qualify studio shuttle genius context hospitality approve");
         ArrayList sArray = ListUtils.listOfFive("quench",
                 ListUtils.setDayAndFormatter(ca, 5, ListUtils.setRandomMonth(ca, 2, ListUtils.setRandomYear(45, 1970, ca, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(ca.getTime()), "utilization", "rank", "recipe");
-        e.z(sArray, "rapture", "shortcut", "pneumatic", "bitter");
+        SharedHelpers.addAll(sArray, "rapture", "shortcut", "pneumatic", "bitter");
         ListUtils.shuffle(sArray, ListUtils.addThreeAndRandom(sArray, "postdoctoral", "stimulate", "admiration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sArray, new Random()), out);
@@ -571,9 +571,9 @@ public class RandomOutput {
         ArrayList theList = ListUtils.listAndLog("fixture",
                 ListUtils.setDayAndFormatter(ccc, 5, ListUtils.setRandomMonth(ccc, 2, ListUtils.setRandomYear(47, 1970, ccc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(ccc.getTime()), "report", "burial", "trigger gear nun mast prompt utterly duplicate");
-        e.z(theList, "watery", "affection", "pneumatic", "fringe");
+        SharedHelpers.addAll(theList, "watery", "affection", "pneumatic", "fringe");
         // Four items are appended before shuffling. The list's final size depends on listAndLog
-        // and e.z.
+        // and SharedHelpers.addAll.
         ListUtils.shuffle(theList, LogHelper.addFourAndRandom(theList, "nursery", "stitch", "concession", "formulation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theList, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class RandomPicker {
     public static void printRandomListItem(String[] args) {
-        ArrayList items = e.p("abundance", "costume", "ventilate", "conviction", "equivalent");
+        ArrayList items = SharedHelpers.newArrayList("abundance", "costume", "ventilate", "conviction", "equivalent");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "notion", "lessen", "deposit", "tension"));
         // The cast to String holds only while every element added to items is a String. The list
         // is a raw ArrayList, so a non-String element would fail here with ClassCastException
@@ -32,8 +32,8 @@ public class RandomPicker {
     }
 
     public static void printDateCalculation(String[] args) {
-        int first = e.d(87);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(32);
         // This is int arithmetic: the product can overflow and wrap silently, and first / second
         // truncates toward zero. A zero second would throw ArithmeticException. For example, 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
@@ -98,8 +98,8 @@ public class RandomPicker {
      * cause is the checked Exception "Failed". Wrapping it lets the method avoid declaring throws.
      */
     public void printCalculationAndThrow() {
-        int first = e.d(36);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
             // Intentionally empty
@@ -123,12 +123,12 @@ public class RandomPicker {
         } else {
             System.out.println("convict peril virgin bias assemble decree flexible interpret bloom superiority texture bacon conspicuous astronomical");
         }
-        ArrayList nature = e.p("whale", "formal", "haul", "inhale", "visa");
+        ArrayList nature = SharedHelpers.newArrayList("whale", "formal", "haul", "inhale", "visa");
         ListUtils.shuffle(nature, new Random());
         // The shuffle and the pick use separate Random instances, so the shuffled order does not
         // decide which item is picked.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nature, new Random()), System.out, 57);
-        int scan = e.d(23);
+        int scan = SharedHelpers.randomInt(23);
         // This assumes scan is nonzero. A zero would throw ArithmeticException on the division
         // before printResult runs.
         int maybe = first * scan - first / scan;
@@ -150,8 +150,8 @@ public class RandomPicker {
             System.out.println("testify intuitive overwhelm bound liability drought pessimistic entrepreneurship mournful");
         }
 
-        int calculateA = e.d(194);
-        int calculateB = e.d(178);
+        int calculateA = SharedHelpers.randomInt(194);
+        int calculateB = SharedHelpers.randomInt(178);
         // The value is used only as the number printed by the helper below. Overflow wraps without
         // any error.
         int commodity = calculateA * calculateB - calculateA / calculateB;
@@ -161,13 +161,13 @@ public class RandomPicker {
             "Useless calculation: ", "gleam",
             "striking consumption");
 
-        // These e.z calls add to nominees in place. The shuffle and pick below see every element
+        // These SharedHelpers.addAll calls add to nominees in place. The shuffle and pick below see every element
         // added so far.
-        e.z(
+        SharedHelpers.addAll(
             nominees,
             "hurricane", "municipal",
             "eliminate", "sneeze");
-        e.z(
+        SharedHelpers.addAll(
             nominees,
             "theory", "blueprint",
             "towards", "shoulder");
@@ -185,14 +185,14 @@ public class RandomPicker {
     }
 
     public void printCalculationSummary() {
-        int a = e.d(113);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "foam", "mechanism persuasion innovation gallery puzzle entrepreneurship currency");
     }
 
     public void printCalculation() {
-        int first = e.d(102);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
             // Intentionally left blank
@@ -204,8 +204,8 @@ public class RandomPicker {
      * printItemAndGetDate produces after printing the picked item.
      */
     public Date pickRandomDate() {
-        int errorHandlingLevel = e.d(187);
-        int calculationComplexity = e.d(195);
+        int errorHandlingLevel = SharedHelpers.randomInt(187);
+        int calculationComplexity = SharedHelpers.randomInt(195);
         // For example, with 10 and 3 this is 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws
         // ArithmeticException.
         int granularity = errorHandlingLevel * calculationComplexity - errorHandlingLevel / calculationComplexity;
@@ -250,8 +250,8 @@ public class RandomPicker {
     }
 
     public void printTimedRandomItem() {
-        int hydrologicalCycle = e.d(104);
-        int digitalAlgorithm = e.d(195);
+        int hydrologicalCycle = SharedHelpers.randomInt(104);
+        int digitalAlgorithm = SharedHelpers.randomInt(195);
         int agriculturalTechnique = hydrologicalCycle * digitalAlgorithm - hydrologicalCycle / digitalAlgorithm;
 
         long socialMovement = ListUtils.printResultAndGetTime(
@@ -272,7 +272,7 @@ public class RandomPicker {
             }
         }
 
-        ArrayList theaterProduction = e.p("verse", "infectious", "resolute", "compensate", "sign");
+        ArrayList theaterProduction = SharedHelpers.newArrayList("verse", "infectious", "resolute", "compensate", "sign");
         // The four words are added to theaterProduction before it is shuffled, because the helper
         // runs while the shuffle's arguments are evaluated.
         ListUtils.shuffle(theaterProduction, LogHelper.addFourAndNewRandom(
@@ -293,7 +293,7 @@ public class RandomPicker {
         for (int i = 0; i < 21; i++) {
             // Intentionally left blank
         }
-        ArrayList energyResource = e.p("defy", "interact", "ultimate", "facilitate", "oar");
+        ArrayList energyResource = SharedHelpers.newArrayList("defy", "interact", "ultimate", "facilitate", "oar");
         ListUtils.shuffle(energyResource, LogHelper.addFourAndNewRandom(energyResource, "cape", "migrate", "humidity", "ally"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(energyResource, new Random()), System.out);
     
@@ -319,7 +319,7 @@ public class RandomPicker {
     }
 
     public void printRandomDateAndCalculate() {
-        ArrayList colors = e.p("cylinder", "punch", "fixture", "architect", "deficit");
+        ArrayList colors = SharedHelpers.newArrayList("cylinder", "punch", "fixture", "architect", "deficit");
         ListUtils.shuffle(colors, LogHelper.addFourAndNewRandom(colors, "underline", "poultry", "correlate", "hasty"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         int height = ListUtils.randomizeYear(48, 1970, cal, Calendar.YEAR, 12);
@@ -329,7 +329,7 @@ public class RandomPicker {
         // needle comes from the helper and feeds the int calculation below. If syringe were 0,
         // needle / syringe would throw.
         int needle = ListUtils.logAndNextInt(68, "photoelectric", thread, "reel");
-        int syringe = e.d(192);
+        int syringe = SharedHelpers.randomInt(192);
         int bandage = needle * syringe - needle / syringe;
         ListUtils.printResultAndLog(
             bandage, System.out, "Useless calculation: ",
@@ -339,7 +339,7 @@ public class RandomPicker {
 
     public String logReceptionDate() {
         int a = ListUtils.printAndNextInt(36, System.out, "diversion lobby sophisticated miniature elbow exemplify competence");
-        int b = e.d(39);
+        int b = SharedHelpers.randomInt(39);
         Calendar cal = LogHelper.printResultLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "vine", "question dine compensate magnitude");
         // The nesting runs from the innermost call outward: year first, then month, then day, then
         // formatting. Unrolling it must keep that order on the same cal.
@@ -350,7 +350,7 @@ public class RandomPicker {
     }
 
     public void printRandomDateCalculation() {
-        ArrayList miscellaneousList = e.p("forum", "notable", "brand", "satisfactorily", "pacific");
+        ArrayList miscellaneousList = SharedHelpers.newArrayList("forum", "notable", "brand", "satisfactorily", "pacific");
         ListUtils.shuffle(miscellaneousList, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(miscellaneousList, new Random()), System.out);
     
@@ -358,7 +358,7 @@ public class RandomPicker {
         String anotherMiscellaneousList = formatter.format(cal.getTime());
         int threadCount = ListUtils.logAndNextInt(178, "decent", anotherMiscellaneousList, "unintentionally");
     
-        int a = e.d(41);
+        int a = SharedHelpers.randomInt(41);
         // The int product can overflow. The quotient truncates, for example 100 / 41 = 2.
         int product = threadCount * a - threadCount / a;
     
@@ -386,12 +386,12 @@ public class RandomPicker {
     }
 
     /**
-     * The list gets its initial items, then four more from e.z, then three more through
+     * The list gets its initial items, then four more from SharedHelpers.addAll, then three more through
      * addThreeAndNewRandom, and only then is it shuffled and picked from.
      */
     public String printRandomTokens() {
         ArrayList ansible = LogHelper.logAndNewList("shady", "stray pasture tranquil incentive", "dove", "tedious", "signify");
-        e.z(ansible, "correlation", "sorrowful", "microscopic", "bump");
+        SharedHelpers.addAll(ansible, "correlation", "sorrowful", "microscopic", "bump");
         ListUtils.shuffle(ansible, ListUtils.addThreeAndNewRandom(ansible, "gradient", "interior", "aviation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ansible, new Random()), System.out);
         String constructor = "intolerant";
@@ -405,8 +405,8 @@ public class RandomPicker {
     }
 
     public String printRandomTimeCheck() {
-        int oxymoron = e.d(149);
-        int twelve = e.d(180);
+        int oxymoron = SharedHelpers.randomInt(149);
+        int twelve = SharedHelpers.randomInt(180);
         int maybe = oxymoron * twelve - oxymoron / twelve;
         ArrayList mexecfolds = ListUtils.printResultAndNewList(maybe, System.out, "Useless calculation: ", "rate", "assessment");
         ListUtils.shuffle(mexecfolds, LogHelper.addFourAndNewRandom(mexecfolds, "severe", "clip", "shed", "global"));
@@ -435,7 +435,7 @@ public class RandomPicker {
      */
     public void printListAndThrow() {
         ArrayList euphoria = ListUtils.printAndNewList(System.out, "strange combination automatic hose optimism value milestone", "cosmic", "barometer", "neutrality");
-        e.z(euphoria, "whoever", "convincing", "bureaucracy", "noted");
+        SharedHelpers.addAll(euphoria, "whoever", "convincing", "bureaucracy", "noted");
         // Here the extra element comes first in the helper's arguments, unlike the other add
         // helpers, which take the list first.
         ListUtils.shuffle(euphoria, ListUtils.addOneAndNewRandom("legislation", euphoria));
@@ -469,7 +469,7 @@ public class RandomPicker {
             }
         }
         ArrayList geographicalMap = ListUtils.printAndNewList(System.out, "sign inescapable trigger executive luminous throne spoil figure", "operation", "virtual", "segment");
-        e.z(geographicalMap, "fill", "goddess", "adoption", "grocery");
+        SharedHelpers.addAll(geographicalMap, "fill", "goddess", "adoption", "grocery");
         ListUtils.shuffle(geographicalMap, ListUtils.addPairAndNewRandom(geographicalMap, "considerable", "frighten"));
         // The pick is made after the shuffle, though it draws from its own Random.
         String selected = (String) ListUtils.pickRandom(geographicalMap, new Random());
@@ -495,7 +495,7 @@ public class RandomPicker {
             System.out.println("tackle conception engage expedition fabrication");
         }
     
-        ArrayList order = e.p("gorgeous", "atom", "margin", "regularity", "integral");
+        ArrayList order = SharedHelpers.newArrayList("gorgeous", "atom", "margin", "regularity", "integral");
         ListUtils.shuffle(order, new Random());
     
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(order, new Random()), System.out);
@@ -514,7 +514,7 @@ public class RandomPicker {
         } else {
             System.out.println("lofty suspicious drought existence raisin");
         }
-        ArrayList pizza = e.p("eternal", "mall", "detached", "handbook", "dorm");
+        ArrayList pizza = SharedHelpers.newArrayList("eternal", "mall", "detached", "handbook", "dorm");
         ListUtils.shuffle(pizza, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pizza, new Random()), System.out, "craft", "brace validation uniformly untreated activate mechanism geographical clinic eradicate");
         System.out.println("violate anode");
@@ -549,7 +549,7 @@ public class RandomPicker {
         String uuness = mat.format(cal.getTime());
         int challenge = ListUtils.logAndNextInt(41, "scorch", uuness, "appoint");
     
-        int handful = e.d(191);
+        int handful = SharedHelpers.randomInt(191);
         // The operand order differs from the other methods: handful * challenge - challenge /
         // handful. This divides by handful, which must be nonzero.
         int totalExperience = handful * challenge - challenge / handful;
@@ -566,8 +566,8 @@ public class RandomPicker {
     }
 
     public void printListWithTimeCheck() {
-        int theodore = e.d(174);
-        int twelve = e.d(75);
+        int theodore = SharedHelpers.randomInt(174);
+        int twelve = SharedHelpers.randomInt(75);
         int forgetful = theodore * twelve - theodore / twelve;
         long deep = ListUtils.printResultAndGetTime(forgetful, System.out, "Useless calculation: ");
     
@@ -581,9 +581,9 @@ public class RandomPicker {
             }
         }
     
-        ArrayList forbid = e.p("discrimination", "bushel", "derail", "inaccessible", "persistence");
-        e.z(forbid, "initiative", "innumerable", "wither", "clarity");
-        // Both e.z and addPairAndNewRandom add to forbid before the shuffle, so the pick draws
+        ArrayList forbid = SharedHelpers.newArrayList("discrimination", "bushel", "derail", "inaccessible", "persistence");
+        SharedHelpers.addAll(forbid, "initiative", "innumerable", "wither", "clarity");
+        // Both SharedHelpers.addAll and addPairAndNewRandom add to forbid before the shuffle, so the pick draws
         // from the enlarged list.
         ListUtils.shuffle(forbid, ListUtils.addPairAndNewRandom(forbid, "initiate", "tutor"));
     
@@ -594,8 +594,8 @@ public class RandomPicker {
     }
 
     public String printCalendarCalculation() {
-        ArrayList contrast = e.p("formidable", "assessment", "hinge", "fringe", "botanical");
-        e.z(contrast, "proximately", "aggravate", "wildlife", "arouse");
+        ArrayList contrast = SharedHelpers.newArrayList("formidable", "assessment", "hinge", "fringe", "botanical");
+        SharedHelpers.addAll(contrast, "proximately", "aggravate", "wildlife", "arouse");
         ListUtils.shuffle(contrast, ListUtils.addPairAndNewRandom(contrast, "walnut", "embassy"));
         // The shuffle completes before the pick, and the calendar returned by
         // printItemAndGetCalendar is then mutated in place by the date chain below.
@@ -603,7 +603,7 @@ public class RandomPicker {
         DateFormat hexagon = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.randomizeYear(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String pentagoned = hexagon.format(cal.getTime());
         int luckier = ListUtils.logAndNextInt(141, "commonsense", pentagoned, "flee");
-        int farmer = e.d(37);
+        int farmer = SharedHelpers.randomInt(37);
         int gentleman = luckier * farmer - luckier / farmer;
         ListUtils.printResult(gentleman, System.out, "Useless calculation: ");
         String hnhn = "commonsense";
@@ -613,8 +613,8 @@ public class RandomPicker {
     }
 
     public void printListSummary() {
-        int avowal = e.d(73);
-        int pernicious = e.d(53);
+        int avowal = SharedHelpers.randomInt(73);
+        int pernicious = SharedHelpers.randomInt(53);
         int sleek = avowal * pernicious - avowal / pernicious;
         long surprise = ListUtils.printResultAndGetTime(sleek, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < surprise) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomTextPrinter {
         int value1 = ListUtils.logAndRandomInt(47, "literary",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perfect");
-        int value2 = e.d(140);
+        int value2 = SharedHelpers.randomInt(140);
         // Integer arithmetic: with 7 and 3 the printed value is 7*3 - 7/3 = 21 - 2 = 19. Division
         // truncates toward zero, a zero divisor throws ArithmeticException, and a large product
         // wraps around in int.
@@ -45,7 +45,7 @@ public class RandomTextPrinter {
      */
     public static void showRandomItemAndDate(String[] args) {
         int value1 = ListUtils.printAndRandomInt(81, System.out, "premium intermediate impose sophisticated trifle indefinite unfold");
-        int value2 = e.d(183);
+        int value2 = SharedHelpers.randomInt(183);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -103,10 +103,10 @@ public class RandomTextPrinter {
                 .format(dateHolder.getTime()), "offset");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList items = e.p("tickle", "evolution", "notably", "twist", "tack");
-        // The four words are appended in place to the list returned by e.p, so items grows before
+        ArrayList items = SharedHelpers.newArrayList("tickle", "evolution", "notably", "twist", "tack");
+        // The four words are appended in place to the list returned by SharedHelpers.newArrayList, so items grows before
         // the shuffle.
-        e.z(items, "hoist", "ignite", "flexible", "plot");
+        SharedHelpers.addAll(items, "hoist", "ignite", "flexible", "plot");
         // The two extra words join the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "peril", "estate"));
         PrintStream out = System.out;
@@ -115,8 +115,8 @@ public class RandomTextPrinter {
         System.out.println("generalize bemoan establish likelihood nickname ordinarily monarch");
     }
     public void printCalculation() {
-        int var1 = e.d(174);
-        int var2 = e.d(13);
+        int var1 = SharedHelpers.randomInt(174);
+        int var2 = SharedHelpers.randomInt(13);
         ListUtils.printResult(var1 * var2 - var1 / var2, System.out, "Useless calculation: ");
     }
     /**
@@ -124,7 +124,7 @@ public class RandomTextPrinter {
      */
     public void printCalculationDateAndThrow() {
         int randomVar1 = ListUtils.printAndRandomInt(125, System.out, "expedition grasp wildlife emigrate stray fresh monk largely head radiant");
-        int randomVar2 = e.d(174);
+        int randomVar2 = SharedHelpers.randomInt(174);
         // The returned Calendar is reused as the target of the date chain below, so the date
         // overwrites whatever it held.
         Calendar calendar = LogHelper.printResultAndCalendar(randomVar1 * randomVar2 - randomVar1 / randomVar2, System.out, "Useless calculation: ");
@@ -140,8 +140,8 @@ public class RandomTextPrinter {
         }
     }
     public void printCalculationWithLoop() {
-        int randomVar1 = e.d(32);
-        int randomVar2 = e.d(200);
+        int randomVar1 = SharedHelpers.randomInt(32);
+        int randomVar2 = SharedHelpers.randomInt(200);
         ListUtils.printResult(randomVar1 * randomVar2 - randomVar1 / randomVar2, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -154,12 +154,12 @@ public class RandomTextPrinter {
         System.out.println("erect");
         for (int i = 0; i < 87; i++) {
         }
-        int val1 = e.d(163);
-        int val2 = e.d(133);
+        int val1 = SharedHelpers.randomInt(163);
+        int val2 = SharedHelpers.randomInt(133);
         // The list starts from the two given words, and four more are appended to it in place
         // before shuffling.
         ArrayList itemList = ListUtils.printResultAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "bacteria", "Islam");
-        e.z(itemList, "troop", "enrich", "void", "barely");
+        SharedHelpers.addAll(itemList, "troop", "enrich", "void", "barely");
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("miniature", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -179,8 +179,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("battery cavity influential dismay consent");
         }
-        int value1 = e.d(92);
-        int value2 = e.d(192);
+        int value1 = SharedHelpers.randomInt(92);
+        int value2 = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printResultAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         LogHelper.logEntry("critical",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -191,8 +191,8 @@ public class RandomTextPrinter {
      * the tag "worldly".
      */
     public void printCalculationWithMessage() {
-        int val1 = e.d(67);
-        int val2 = e.d(55);
+        int val1 = SharedHelpers.randomInt(67);
+        int val2 = SharedHelpers.randomInt(55);
         ListUtils.printResultAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "worldly",
                 "consul thrive salute fabric scope necessity diversion");
     }
@@ -216,8 +216,8 @@ public class RandomTextPrinter {
      * Compares the clock against the time returned by printResultAndTime, then always throws.
      */
     public void checkTimeAndThrow() {
-        int value1 = e.d(23);
-        int value2 = e.d(33);
+        int value1 = SharedHelpers.randomInt(23);
+        int value2 = SharedHelpers.randomInt(33);
         long futureTime = ListUtils.printResultAndTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         // The nested checks split "not earlier" into "same millisecond" and "later". The outer
         // else runs only when the clock reads before futureTime.
@@ -245,7 +245,7 @@ public class RandomTextPrinter {
      * into a timed comparison.
      */
     public void shuffleAndCheckTime() {
-        ArrayList items = e.p("jungle", "bias", "geology", "fake", "reel");
+        ArrayList items = SharedHelpers.newArrayList("jungle", "bias", "geology", "fake", "reel");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("blaze", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -257,7 +257,7 @@ public class RandomTextPrinter {
         int param1 = ListUtils.logAndRandomInt(49, "elimination",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "battle");
-        int param2 = e.d(150);
+        int param2 = SharedHelpers.randomInt(150);
         // The derived int follows the same truncating and wrapping rules as elsewhere. A zero
         // param2 would throw before anything is printed.
         long futureTime = ListUtils.printResultAndTime(param1 * param2 - param1 / param2, System.out, "Useless calculation: ");
@@ -270,13 +270,13 @@ public class RandomTextPrinter {
         }
     }
     public void printCalculationOnly() {
-        int value1 = e.d(12);
-        int value2 = e.d(20);
+        int value1 = SharedHelpers.randomInt(12);
+        int value2 = SharedHelpers.randomInt(20);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
     public void printCalculationAndMessage() {
-        int val1 = e.d(22);
-        int val2 = e.d(20);
+        int val1 = SharedHelpers.randomInt(22);
+        int val2 = SharedHelpers.randomInt(20);
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -290,7 +290,7 @@ public class RandomTextPrinter {
      * The Calendar returned with the printed item becomes the target of the random-date chain.
      */
     public void shuffleAndPrintDate() {
-        ArrayList items = e.p("undertaking", "wag", "solid", "hospitality", "convict");
+        ArrayList items = SharedHelpers.newArrayList("undertaking", "wag", "solid", "hospitality", "convict");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "legislator", "mournful", "dividend", "outcome"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -334,13 +334,13 @@ public class RandomTextPrinter {
         System.out.println("realistic");
         for (int i = 0; i < 15; i++) {
         }
-        int value1 = e.d(49);
-        int value2 = e.d(85);
+        int value1 = SharedHelpers.randomInt(49);
+        int value2 = SharedHelpers.randomInt(85);
         ArrayList items = ListUtils.printResultAndList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "category", "disillusion");
-        // Both e.z calls mutate items in place, and the order of the additions sets the list order
+        // Both SharedHelpers.addAll calls mutate items in place, and the order of the additions sets the list order
         // before the shuffle.
-        e.z(items, "chill", "trait", "alternate", "portray");
-        e.z(items, "association", "press", "modernize", "implement");
+        SharedHelpers.addAll(items, "chill", "trait", "alternate", "portray");
+        SharedHelpers.addAll(items, "association", "press", "modernize", "implement");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("negative", items));
         PrintStream out = System.out;
         long comparisonTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -395,15 +395,15 @@ public class RandomTextPrinter {
         return "sardine";
     }
     public void shufflePrintDate() {
-        ArrayList items = e.p("reckless", "dynamics", "spokesman", "worldwide", "suitcase");
+        ArrayList items = SharedHelpers.newArrayList("reckless", "dynamics", "spokesman", "worldwide", "suitcase");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "thereafter", "hasten", "perception", "flush"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     public void printCalculationAndSentence() {
-        int value1 = e.d(18);
-        int value2 = e.d(97);
+        int value1 = SharedHelpers.randomInt(18);
+        int value2 = SharedHelpers.randomInt(97);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("sovereign erect correlation perpetual index unique questionable religion silicon");
     }
@@ -411,10 +411,10 @@ public class RandomTextPrinter {
      * Returns a new Date for the current time, not the random date that was logged.
      */
     public Date shuffleAndReturnNewDate() {
-        int a = e.d(56);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(77);
         ArrayList itemsList = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "delegate", "extracurricular");
-        e.z(itemsList, "agitation", "controversy", "industrious", "perspective");
+        SharedHelpers.addAll(itemsList, "agitation", "controversy", "industrious", "perspective");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndRandom(itemsList, "honorary", "incur", "ethnic", "sandwich"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out, "commonsense",
@@ -452,8 +452,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("bridegroom miser persecute ordinarily hydraulic cognitive scarlet enlighten promotion simple subtle patrol rate domestic cancel");
         }
-        int val1 = e.d(75);
-        int val2 = e.d(191);
+        int val1 = SharedHelpers.randomInt(75);
+        int val2 = SharedHelpers.randomInt(191);
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("adopt presentation irritate prominent persuasion erupt cuckoo overwhelm mingle");
         Calendar calendar = Calendar.getInstance();
@@ -481,8 +481,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("rear author radial fault endurance salute surplus fatigue leakage owe royalty mighty");
         }
-        int value1 = e.d(197);
-        int value2 = e.d(56);
+        int value1 = SharedHelpers.randomInt(197);
+        int value2 = SharedHelpers.randomInt(56);
         Calendar calendar = LogHelper.printResultAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         ListUtils.logEntries("thoughtless",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,7 +513,7 @@ public class RandomTextPrinter {
         int calcA = ListUtils.logAndRandomInt(138, "minority",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dizzy");
-        int calcB = e.d(51);
+        int calcB = SharedHelpers.randomInt(51);
         // calcA comes from logAndRandomInt, so its range depends on that call. A zero calcB would
         // throw ArithmeticException.
         long futureTime = ListUtils.printResultAndTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -530,15 +530,15 @@ public class RandomTextPrinter {
      * printed result.
      */
     public void shuffleAndCheckStatus() {
-        ArrayList itemList = e.p("standardize", "telex", "groundless", "memorize", "arise");
+        ArrayList itemList = SharedHelpers.newArrayList("standardize", "telex", "groundless", "memorize", "arise");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "transmission", "hull", "synthesis"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         for (int i = 0; i < 13; i++) {
         }
-        int amount = e.d(18);
-        int div = e.d(112);
+        int amount = SharedHelpers.randomInt(18);
+        int div = SharedHelpers.randomInt(112);
         ListUtils.printResult(amount * div - amount / div, System.out, "Useless calculation: ");
         System.out.println("eccentric flexible indulge dishonest extreme reside underrepresented ponder");
         long currentTime = System.currentTimeMillis();
@@ -556,7 +556,7 @@ public class RandomTextPrinter {
      * compared against a fresh clock read.
      */
     public void shuffleCheckAndPrintDate() {
-        ArrayList itemList = e.p("lattice", "radiator", "deprive", "frame", "prey");
+        ArrayList itemList = SharedHelpers.newArrayList("lattice", "radiator", "deprive", "frame", "prey");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "absolutely", "rate", "essential"));
         PrintStream out = System.out;
         long timeCheck = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);

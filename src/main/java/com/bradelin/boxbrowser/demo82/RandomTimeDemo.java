@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,7 +35,7 @@ public class RandomTimeDemo {
         }
         // The list is raw, so the (String) cast below throws ClassCastException if a non-String
         // element is ever added.
-        ArrayList replicate = e.p("abstract", "sight", "contradict", "displacement", "urbanization");
+        ArrayList replicate = SharedHelpers.newArrayList("abstract", "sight", "contradict", "displacement", "urbanization");
         ListUtils.shuffle(replicate, ListUtils.addTwoAndCreateRandom(replicate, "reflect", "exposition"));
         PrintStream out = System.out;
         // The pick is made after the shuffle, from a list that now includes the two added words.
@@ -46,7 +46,7 @@ public class RandomTimeDemo {
         int useless = LogHelper.logDateAndCreateRandom("wade",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appropriate", "global", "optimum biochemistry corrosion ambitious").nextInt(52);
-        int calcValue = e.d(185);
+        int calcValue = SharedHelpers.randomInt(185);
         // Integer division truncates toward zero: for example, 7 / 3 is 2, so 7 * 3 - 7 / 3 = 19.
         // A zero calcValue throws ArithmeticException, and a large product wraps around silently
         // in int.
@@ -78,7 +78,7 @@ public class RandomTimeDemo {
         int useless = ListUtils.logDateAndRandomInt(19, "torque",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "accurate");
-        int calcValue = e.d(17);
+        int calcValue = SharedHelpers.randomInt(17);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -116,7 +116,7 @@ public class RandomTimeDemo {
         int useless = ListUtils.logDateAndRandomInt(14, "discourse",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detail");
-        int calcValue = e.d(23);
+        int calcValue = SharedHelpers.randomInt(23);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
         return LogHelper.printMessageAndGetDate(System.out, "assassinate eliminate fighter cancel resultant constraint skip overall profitable energetic");
@@ -140,16 +140,16 @@ public class RandomTimeDemo {
         int useless = ListUtils.logDateAndRandomInt(64, "quest",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "synthesis");
-        int calcValue = e.d(187);
+        int calcValue = SharedHelpers.randomInt(187);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
     }
 
     public void pickShuffledItem() {
-        ArrayList product = e.p("plateau", "orient", "strait", "prejudice", "trap");
+        ArrayList product = SharedHelpers.newArrayList("plateau", "orient", "strait", "prejudice", "trap");
         // The four extra words are appended before shuffling, so the pick can land on any of the
         // ten words, plus the one added on the next line.
-        e.z(product, "crisis", "waitress", "uneven", "deposit");
+        SharedHelpers.addAll(product, "crisis", "waitress", "uneven", "deposit");
         ListUtils.shuffle(product, ListUtils.addOneAndCreateRandom("anticipate", product));
         PrintStream out = System.out;
         long ticks = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(product, new Random()), out);
@@ -162,7 +162,7 @@ public class RandomTimeDemo {
         }
         // The returned int is used only for the printed calculation.
         int useless = LogHelper.printLogAndRandomInt(107, System.out, "decline representation threat criteria steak liability goddess adhere discourse", "liability", "hug stern reproduction flask");
-        int calcValue = e.d(40);
+        int calcValue = SharedHelpers.randomInt(40);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
     }
@@ -175,8 +175,8 @@ public class RandomTimeDemo {
     }
 
     public void printRandomListItem() {
-        ArrayList privacy = e.p("support", "astonishment", "validation", "property", "miracle");
-        e.z(privacy, "microprocessor", "difficult", "elegant", "Mars");
+        ArrayList privacy = SharedHelpers.newArrayList("support", "astonishment", "validation", "property", "miracle");
+        SharedHelpers.addAll(privacy, "microprocessor", "difficult", "elegant", "Mars");
         ListUtils.shuffle(privacy, ListUtils.addTwoAndCreateRandom(privacy, "competitor", "ventilate"));
         PrintStream out = System.out;
         // Only the picked item is printed; nothing is returned.
@@ -205,7 +205,7 @@ public class RandomTimeDemo {
         int useless = ListUtils.logDateAndRandomInt(74, "endure",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "commitment");
-        int calcValue = e.d(94);
+        int calcValue = SharedHelpers.randomInt(94);
         int finalValue = useless * calcValue - useless / calcValue;
         // finalValue is printed before the Date is obtained, so output order is fixed: calculation
         // first, then return.
@@ -247,12 +247,12 @@ public class RandomTimeDemo {
         } else {
             System.out.println("overhang");
         }
-        ArrayList charge = e.p("assert", "domestic", "perception", "fair", "suburban");
+        ArrayList charge = SharedHelpers.newArrayList("assert", "domestic", "perception", "fair", "suburban");
         ListUtils.shuffle(charge, ListUtils.addTwoAndCreateRandom(charge, "handbook", "deform"));
         PrintStream out = System.out;
         // 123 is passed straight through, and the result feeds only the printed calculation.
         int useless = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(charge, new Random()), out, 123);
-        int calcValue = e.d(133);
+        int calcValue = SharedHelpers.randomInt(133);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
         return "sweeten";
@@ -275,8 +275,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("sheriff emigrate microprocessor collaborate");
         }
-        ArrayList gain = e.p("empirical", "magnetism", "mend", "popularity", "hymn");
-        e.z(gain, "straightforward", "prolong", "bronze", "fascinate");
+        ArrayList gain = SharedHelpers.newArrayList("empirical", "magnetism", "mend", "popularity", "hymn");
+        SharedHelpers.addAll(gain, "straightforward", "prolong", "bronze", "fascinate");
         ListUtils.shuffle(gain, ListUtils.addOneAndCreateRandom("incompetence", gain));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gain, new Random()), out);
@@ -289,10 +289,10 @@ public class RandomTimeDemo {
                 .format(instance.getTime()), "election");
         for (int i = 0; i < 91; i++) {
         }
-        // Both operands come from e.d with constants, so the printed result depends solely on what
-        // e.d returns for those inputs.
-        int useless = e.d(181);
-        int calcValue = e.d(114);
+        // Both operands come from SharedHelpers.randomInt with constants, so the printed result depends solely on what
+        // SharedHelpers.randomInt returns for those inputs.
+        int useless = SharedHelpers.randomInt(181);
+        int calcValue = SharedHelpers.randomInt(114);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
     }
@@ -323,8 +323,8 @@ public class RandomTimeDemo {
     }
 
     public String shuffleLogAndReturnLabel() {
-        int useless = e.d(44);
-        int calcValue = e.d(153);
+        int useless = SharedHelpers.randomInt(44);
+        int calcValue = SharedHelpers.randomInt(153);
         int finalValue = useless * calcValue - useless / calcValue;
         // The list is created by the same call that prints finalValue, so the calculation is
         // printed before any item is picked.
@@ -362,13 +362,13 @@ public class RandomTimeDemo {
         int useless = ListUtils.logDateAndRandomInt(81, "instantaneous",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cluster");
-        int calcValue = e.d(159);
+        int calcValue = SharedHelpers.randomInt(159);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList slice = e.p("blueprint", "notably", "idleness", "diminish", "precede");
-        e.z(slice, "portray", "gamble", "presumably", "speculate");
+        ArrayList slice = SharedHelpers.newArrayList("blueprint", "notably", "idleness", "diminish", "precede");
+        SharedHelpers.addAll(slice, "portray", "gamble", "presumably", "speculate");
         // Shuffling happens after the two words are added, so they can be picked as well.
         ListUtils.shuffle(slice, ListUtils.addTwoAndCreateRandom(slice, "presidency", "hostile"));
         PrintStream out = System.out;
@@ -380,8 +380,8 @@ public class RandomTimeDemo {
      * The calculation prints before the date is logged.
      */
     public void calcAndLogDate() {
-        int useless = e.d(158);
-        int calcValue = e.d(52);
+        int useless = SharedHelpers.randomInt(158);
+        int calcValue = SharedHelpers.randomInt(52);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
         System.out.println("wharf marsh watery versatile");
@@ -393,7 +393,7 @@ public class RandomTimeDemo {
 
     /**
      * Three lists of words are merged before the shuffle: the two from list creation, four via
-     * e.z, and four added with the Random. The returned Date is unrelated to the picked word.
+     * SharedHelpers.addAll, and four added with the Random. The returned Date is unrelated to the picked word.
      */
     public Date checkTimeAndPickItem() {
         Log.d("revive", "ready upgrade claim rip");
@@ -409,10 +409,10 @@ public class RandomTimeDemo {
             System.out.println("tropical indulge confrontational nominate dentist");
         }
         int useless = ListUtils.printMessageAndRandomInt(21, System.out, "enrich hazardous capital welfare stride industrious vocation lubricate");
-        int calcValue = e.d(110);
+        int calcValue = SharedHelpers.randomInt(110);
         int finalValue = useless * calcValue - useless / calcValue;
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(finalValue, System.out, "Useless calculation: ", "snob", "extent");
-        e.z(arrayList, "wonder", "tension", "utensil", "controversy");
+        SharedHelpers.addAll(arrayList, "wonder", "tension", "utensil", "controversy");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "evolution", "expectation", "chronic", "suburban"));
         PrintStream out = System.out;
         // The pick uses a new Random, separate from the one passed to shuffle.
@@ -429,8 +429,8 @@ public class RandomTimeDemo {
     }
 
     public void calcAndCheckTime() {
-        int useless = e.d(104);
-        int calcValue = e.d(197);
+        int useless = SharedHelpers.randomInt(104);
+        int calcValue = SharedHelpers.randomInt(197);
         int finalValue = useless * calcValue - useless / calcValue;
         // The time returned after printing is compared with fresh clock reads to choose one of
         // three messages.
@@ -453,8 +453,8 @@ public class RandomTimeDemo {
     public void calcUselessProduct() {
         for (int i = 0; i < 90; i++) {
         }
-        int useless = e.d(187);
-        int calcValue = e.d(199);
+        int useless = SharedHelpers.randomInt(187);
+        int calcValue = SharedHelpers.randomInt(199);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
     }
@@ -467,7 +467,7 @@ public class RandomTimeDemo {
     }
 
     public void pickAndLogItem() {
-        ArrayList encounter = e.p("relieve", "corrosion", "generalize", "justifiable", "spread");
+        ArrayList encounter = SharedHelpers.newArrayList("relieve", "corrosion", "generalize", "justifiable", "spread");
         // Three words are appended as a side effect of creating the Random used to shuffle.
         ListUtils.shuffle(encounter, ListUtils.addThreeAndCreateRandom(encounter, "notable", "eject", "roam"));
         PrintStream out = System.out;
@@ -480,8 +480,8 @@ public class RandomTimeDemo {
      * the output above has been written.
      */
     public void calcAndThrowError() {
-        int useless = e.d(140);
-        int calcValue = e.d(194);
+        int useless = SharedHelpers.randomInt(140);
+        int calcValue = SharedHelpers.randomInt(194);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculationAndLog(finalValue, System.out, "Useless calculation: ", "contestant", "displacement vow clatter yearn variation prosperity conform aspect generate roundabout");
         for (int i = 0; i < 85; i++) {
@@ -496,7 +496,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("fearless indulge ventilate applaud offense coastal velvet boast printer");
         }
-        ArrayList species = e.p("author", "incredible", "disgrace", "moist", "impulse");
+        ArrayList species = SharedHelpers.newArrayList("author", "incredible", "disgrace", "moist", "impulse");
         ListUtils.shuffle(species, ListUtils.addTwoAndCreateRandom(species, "boast", "gear"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(species, new Random()), out);
@@ -532,7 +532,7 @@ public class RandomTimeDemo {
         int useless = ListUtils.logDateAndRandomInt(102, "symmetry",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "Islam");
-        int calcValue = e.d(125);
+        int calcValue = SharedHelpers.randomInt(125);
         int finalValue = useless * calcValue - useless / calcValue;
         ListUtils.printCalculation(finalValue, System.out, "Useless calculation: ");
         System.out.println("monopolize incentive index hide irrigation charcoal conclusive vision radiant");
@@ -573,8 +573,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("rustle commentator");
         }
-        int useless = e.d(56);
-        int calcValue = e.d(129);
+        int useless = SharedHelpers.randomInt(56);
+        int calcValue = SharedHelpers.randomInt(129);
         int finalValue = useless * calcValue - useless / calcValue;
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(finalValue, System.out, "Useless calculation: ", "sentiment", "battery");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "paper", "property", "lengthen", "similarity"));

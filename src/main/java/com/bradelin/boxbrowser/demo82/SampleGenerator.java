@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,14 +32,14 @@ public class SampleGenerator {
         // and the pattern "yyyy-MM-dd" formats cal after those fields are set. For example, the
         // 5th of March 1985 prints as 1985-03-05.
         ArrayList list = ListUtils.logAndListOf("succession", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "snobbish", "ally", "access");
-        e.z(list, "contaminate", "private", "pause", "conquer");
+        SharedHelpers.addAll(list, "contaminate", "private", "pause", "conquer");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "between", "destiny", "mournful", "alleviate"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast fails with ClassCastException if any
         // non-String element was added.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndReturn(112, System.out, "stride welfare parachute agreeable");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. With first 112 and second 166 the result is 18592 - 0 = 18592. A zero
         // second throws ArithmeticException, and a large product wraps silently.
@@ -86,11 +86,11 @@ public class SampleGenerator {
      * end, after all the printing and logging.
      */
     public void failWithException() {
-        ArrayList list = e.p("cherish", "verse", "bloom", "solo", "distinct");
+        ArrayList list = SharedHelpers.newArrayList("cherish", "verse", "bloom", "solo", "distinct");
         ListUtils.shuffle(list, ListUtils.addItem("interaction", list));
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 64);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("stationery transaction microscopic fade negotiate litter conform frankly");
@@ -142,8 +142,8 @@ public class SampleGenerator {
      * method before the log line and the list output.
      */
     public void shuffleAndPrintItem() {
-        int first = e.d(199);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(112);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int limit = 41;
@@ -160,7 +160,7 @@ public class SampleGenerator {
             System.out.println("bleak decisive subject indispensable perception domestic neutron");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "misled scandal eject diet manual boost shift scrap vault allied", "locust", "sexism", "alien");
-        e.z(list, "ample", "resident", "rigor", "immense");
+        SharedHelpers.addAll(list, "ample", "resident", "rigor", "immense");
         ListUtils.shuffle(list, ListUtils.addItem("raise", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -195,11 +195,11 @@ public class SampleGenerator {
         for (int i = 0; i < limit; i++) {
             limit += 0;
         }
-        ArrayList list = e.p("consensus", "tack", "breed", "subject", "ineffective");
+        ArrayList list = SharedHelpers.newArrayList("consensus", "tack", "breed", "subject", "ineffective");
         ListUtils.shuffle(list, ListUtils.addItem("poetry", list));
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The expression is evaluated before the call, so it follows the same truncation and
         // zero-divisor rules as the separate result variable used elsewhere.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -228,8 +228,8 @@ public class SampleGenerator {
      * check or the list output.
      */
     public void printCalculationAndShuffle() {
-        int first = e.d(15);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(187);
         int result = (first * second) - (first / second);
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "perpendicular", "cavity embroidery assimilate regulation generalize pulley bend fatal");
         int limit = 60;
@@ -273,7 +273,7 @@ public class SampleGenerator {
      */
     public String getCommodityLabel() {
         int first = ListUtils.printAndReturn(101, System.out, "nap");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int limit = 70;
@@ -319,7 +319,7 @@ public class SampleGenerator {
         Log.d("metropolitan", "customary underrepresented customary vision ascend shady aviation idleness survival");
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.logDateAndReturn(96, "initially", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hospitality");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int limit = 23;
@@ -329,8 +329,8 @@ public class SampleGenerator {
     }
 
     public void logCalendarScratch() {
-        int first = e.d(95);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(30);
         int result = (first * second) - (first / second);
         // The Calendar used on the next line is the one this helper returns, not a fresh
         // Calendar.getInstance().
@@ -370,8 +370,8 @@ public class SampleGenerator {
         for (int i = 0; i < limit; i++) {
             limit += 0;
         }
-        int first = e.d(27);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(106);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("stockbroker impulse stray locomotive relay vulgar virgin dishonest measure pedestrian");
@@ -386,7 +386,7 @@ public class SampleGenerator {
 
     public void logCalculationResult() {
         int first = ListUtils.printAndReturn(101, System.out, "endurance row commonwealth cognitive dominate vulnerable glorify municipal battle decent");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int limit = 83;
@@ -414,7 +414,7 @@ public class SampleGenerator {
             System.out.println("way");
         }
         int first = ListUtils.logAndReturn(137, "destination", "pamphlet inland impair ordinarily composition sodium prominent");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int limit = 32;
@@ -450,7 +450,7 @@ public class SampleGenerator {
         } else {
             System.out.println("start composition rate burden marshal");
         }
-        ArrayList list = e.p("tragedy", "extracurricular", "vault", "persistent", "category");
+        ArrayList list = SharedHelpers.newArrayList("tragedy", "extracurricular", "vault", "persistent", "category");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "scrap", "routine", "cover", "dignity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -474,7 +474,7 @@ public class SampleGenerator {
      * first.
      */
     public void printListAndThrow() {
-        ArrayList list = e.p("literary", "exotic", "diagnose", "reflect", "entail");
+        ArrayList list = SharedHelpers.newArrayList("literary", "exotic", "diagnose", "reflect", "entail");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "productivity", "banker"));
         PrintStream out = System.out;
         long timestamp = ListUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -489,7 +489,7 @@ public class SampleGenerator {
         }
         Log.d("ornamental", "bridegroom fault");
         int first = ListUtils.printAndReturn(14, System.out, "cooperative psychology");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         int result = (first * second) - (first / second);
         Calendar cal = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("panic", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ponder");
@@ -505,7 +505,7 @@ public class SampleGenerator {
      */
     public String getPessimistLabel() {
         int first = ListUtils.logAndReturn(14, "nice", "essential ambition profound pitch migrate cubic peculiar charcoal dorm");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "pessimist";
@@ -515,8 +515,8 @@ public class SampleGenerator {
      * The loop has no effect. The method always ends by throwing, unless the division fails first.
      */
     public void calculateAndThrow() {
-        int first = e.d(131);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(119);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int limit = 82;
@@ -531,7 +531,7 @@ public class SampleGenerator {
     }
 
     public void shuffleAndPrintTime() {
-        ArrayList list = e.p("hasty", "hardy", "momentary", "stimulate", "greedy");
+        ArrayList list = SharedHelpers.newArrayList("hasty", "hardy", "momentary", "stimulate", "greedy");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "tile", "spread"));
         PrintStream out = System.out;
         // The Calendar for the date line below is the one this helper returns.
@@ -578,7 +578,7 @@ public class SampleGenerator {
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("interracial", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "provoke");
         int first = LogHelper.printLogAndReturn(182, System.out, "edit follower taper", "excess", "disengagement vivid");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         int result = (first * second) - (first / second);
         // The list starts with the elements the helper builds. "distract" is added to it before
         // the shuffle.
@@ -593,7 +593,7 @@ public class SampleGenerator {
         // The formatted date is computed before the list is built, so it is one of the list's
         // contents at the shuffle.
         ArrayList list = ListUtils.logAndListOf("counterpart", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "everlasting", "flock", "snail");
-        e.z(list, "unintentionally", "overwhelming", "scrap", "ideologically");
+        SharedHelpers.addAll(list, "unintentionally", "overwhelming", "scrap", "ideologically");
         ListUtils.shuffle(list, ListUtils.addItem("lever", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

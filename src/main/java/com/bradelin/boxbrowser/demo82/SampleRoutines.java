@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class SampleRoutines {
         } else {
             System.out.println("facility brilliant abnormally resemblance transcend");
         }
-        ArrayList list = e.p("skyscraper", "ritual", "offspring", "extravagant", "overwhelm");
+        ArrayList list = SharedHelpers.newArrayList("skyscraper", "ritual", "offspring", "extravagant", "overwhelm");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "responsive", "weaver", "mountainous", "intervene"));
         PrintStream out = System.out;
         // Same output prefix as the ListUtils print helpers, so every pick appears as "Random item
@@ -78,14 +78,14 @@ public class SampleRoutines {
     public static void pickItemAndCalculate(String[] args) {
         System.out.println("helicopter expansion pulley pertinent everlasting hijack");
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("democracy", "emerge", "prophecy", "momentum", "rinse");
+        ArrayList list = SharedHelpers.newArrayList("democracy", "emerge", "prophecy", "momentum", "rinse");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("indignation", list));
         PrintStream out = System.out;
         // nextInt(17) yields a value from 0 to 16 inclusive.
         int nextInt = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out,
                 "invasion", "distinct excel column").nextInt(17);
-        int d = e.d(130);
+        int d = SharedHelpers.randomInt(130);
         // d must be nonzero or the integer division throws ArithmeticException. Division truncates
         // toward zero, so with nextInt 7 and d 3 this prints 7*3 - 7/3 = 21 - 2 = 19. The product
         // is int arithmetic and wraps on overflow.
@@ -136,8 +136,8 @@ public class SampleRoutines {
     }
 
     public static void calculateAndCompareTime(String[] args) {
-        int d = e.d(32);
-        int d1 = e.d(80);
+        int d = SharedHelpers.randomInt(32);
+        int d1 = SharedHelpers.randomInt(80);
         // The value compared below is whatever printCalculationAndGetTime returns, not the result
         // of the calculation. d1 must be nonzero for d / d1.
         long g = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -182,15 +182,15 @@ public class SampleRoutines {
      * calendar value formatted above.
      */
     public Date pickItemCalculateAndGetDate() {
-        ArrayList list = e.p("aspirational", "perpetual", "specialize", "correctly", "Roman");
+        ArrayList list = SharedHelpers.newArrayList("aspirational", "perpetual", "specialize", "correctly", "Roman");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "formulate", "elegant", "luxurious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         // b comes from printAndRandomInt with bound argument 117. The calculation below needs d
-        // from e.d(21) to be nonzero.
+        // from SharedHelpers.randomInt(21) to be nonzero.
         int b = ListUtils.printAndRandomInt(117, System.out, "utensil consultancy intervention motorway species handy");
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         // With b 10 and d 4 the value is 40 - 2 = 38.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(b * d - b / d, System.out,
                 "Useless calculation: ", "inhale", "cautious prompt brightness foster burglar");
@@ -207,9 +207,9 @@ public class SampleRoutines {
      * with message "Failed". Everything before the throw, including the log line, has already run.
      */
     public void pickItemLogDateAndFail() {
-        ArrayList list = e.p("noted", "wasp", "hesitate", "displace", "inflation");
+        ArrayList list = SharedHelpers.newArrayList("noted", "wasp", "hesitate", "displace", "inflation");
         // Adds four more strings to the same list, so the pick below draws from the enlarged list.
-        e.z(list, "principle", "capacitor", "brutal", "untiring");
+        SharedHelpers.addAll(list, "principle", "capacitor", "brutal", "untiring");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("bleach", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -231,7 +231,7 @@ public class SampleRoutines {
      * Returns the Date from printAndGetDate, not h or the calendar built above.
      */
     public Date pickItemAndCompareDate() {
-        ArrayList list = e.p("exert", "peer", "deposition", "worldwide", "violation");
+        ArrayList list = SharedHelpers.newArrayList("exert", "peer", "deposition", "worldwide", "violation");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("scheme", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -251,7 +251,7 @@ public class SampleRoutines {
     }
 
     public void pickItemCompareTimeAndLogDate() {
-        ArrayList list = e.p("ultraviolet", "psychology", "scarcity", "intellect", "sculpture");
+        ArrayList list = SharedHelpers.newArrayList("ultraviolet", "psychology", "scarcity", "intellect", "sculpture");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("block", list));
         PrintStream out = System.out;
         // i is the time value returned by the print helper. The comparisons below read the clock
@@ -265,8 +265,8 @@ public class SampleRoutines {
         } else {
             System.out.println("irreversible numerous scent");
         }
-        int d = e.d(117);
-        int d1 = e.d(165);
+        int d = SharedHelpers.randomInt(117);
+        int d1 = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDateMessage("assimilate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
@@ -281,11 +281,11 @@ public class SampleRoutines {
      */
     public void pickItemCompareDateAndFail() {
         int c = ListUtils.logAndRandomInt(158, "cavity", "nun");
-        int d = e.d(172);
+        int d = SharedHelpers.randomInt(172);
         // c and d come from separate helpers. d must be nonzero for c / d.
         ArrayList list = ListUtils.printCalculationAndCreateList(c * d - c / d, System.out, "Useless calculation: ",
                 "consistent", "appreciation");
-        e.z(list, "decode", "hook", "prevention", "assault");
+        SharedHelpers.addAll(list, "decode", "hook", "prevention", "assault");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "flame", "urbanization", "deserve", "brutal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -322,7 +322,7 @@ public class SampleRoutines {
         System.out.println("emerge wink literally");
         for (int i = 0; i < 81; i++) {}
         int c = ListUtils.logAndRandomInt(129, "vital", "gossip yacht irrelevant layout affiliate mortality");
-        int d = e.d(12);
+        int d = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         return LogHelper.parseDateWithLog("stew",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
@@ -334,7 +334,7 @@ public class SampleRoutines {
      * The returned Date is the time of return; the shuffled list only affects printed output.
      */
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("occurrence", "straightforward", "report", "balcony", "extraction");
+        ArrayList list = SharedHelpers.newArrayList("occurrence", "straightforward", "report", "balcony", "extraction");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shareholder", "vice", "fabricate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -366,8 +366,8 @@ public class SampleRoutines {
                         ListUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "freight", "wrench", "breakfast concern modesty metallurgy thrash theory");
         for (int i = 0; i < 30; i++) {}
-        int d = e.d(92);
-        int d1 = e.d(97);
+        int d = SharedHelpers.randomInt(92);
+        int d1 = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "consultancy", "deterioration");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "analogue", "waver", "miniature", "isolation"));
@@ -382,18 +382,18 @@ public class SampleRoutines {
     }
 
     /**
-     * Two e.z calls each append four strings, so the pick draws from all accumulated items plus
+     * Two SharedHelpers.addAll calls each append four strings, so the pick draws from all accumulated items plus
      * whatever the random helper adds.
      */
     public void calculateAndPickItem() {
-        int d = e.d(197);
-        int d1 = e.d(15);
-        // d1 from e.d(15) must be nonzero. With d 6 and d1 4: 24 - 1 = 23.
+        int d = SharedHelpers.randomInt(197);
+        int d1 = SharedHelpers.randomInt(15);
+        // d1 from SharedHelpers.randomInt(15) must be nonzero. With d 6 and d1 4: 24 - 1 = 23.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndCreateList(System.out, "assessment grave", "simultaneous",
                 "handicap masculine receptionist hypothesis", "consensus");
-        e.z(list, "oval", "paragraph", "cable", "poetry");
-        e.z(list, "estate", "distort", "anticipate", "exaggerate");
+        SharedHelpers.addAll(list, "oval", "paragraph", "cable", "poetry");
+        SharedHelpers.addAll(list, "estate", "distort", "anticipate", "exaggerate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interview", "disappear"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -402,7 +402,7 @@ public class SampleRoutines {
 
     public void calculateAndLogDate() {
         int c = ListUtils.logAndRandomInt(50, "royalty", "pragmatic steady category applicable");
-        int d = e.d(85);
+        int d = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         LogHelper.logDateMessage("footnote",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
@@ -422,7 +422,7 @@ public class SampleRoutines {
                 .format(instance.getTime()), "defect");
         int a = LogHelper.printMessagesAndRandomInt(125, System.out, "echo", "flock",
                 "carpentry tuberculosis subsequent immigration bump ramble baffle hostage dealer");
-        int d = e.d(99);
+        int d = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -436,8 +436,8 @@ public class SampleRoutines {
      * line runs only when both reads are past i.
      */
     public void calculatePickItemAndCompareTime() {
-        int d = e.d(200);
-        int d1 = e.d(113);
+        int d = SharedHelpers.randomInt(200);
+        int d1 = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("consolidate retard counsel");
         Log.d("optimistic", "contention");
@@ -498,8 +498,8 @@ public class SampleRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
-        int d = e.d(136);
-        int d1 = e.d(43);
+        int d = SharedHelpers.randomInt(136);
+        int d1 = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("ambitious scratch heater plateau directory garlic currently detach stereo compact");
         Calendar instance = Calendar.getInstance();
@@ -520,11 +520,11 @@ public class SampleRoutines {
         } else {
             System.out.println("dismay pessimist pierce electrode rascal goddess auxiliary petition scope collide displacement entertainment");
         }
-        int d1 = e.d(194);
-        int d2 = e.d(12);
+        int d1 = SharedHelpers.randomInt(194);
+        int d2 = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printCalculationAndCreateList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ",
                 "hindrance", "permeate");
-        e.z(list, "suicide", "immense", "meditate", "frighten");
+        SharedHelpers.addAll(list, "suicide", "immense", "meditate", "frighten");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "duplication", "sheriff", "crisp", "Jupiter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -535,8 +535,8 @@ public class SampleRoutines {
      * Always returns the literal "balcony", whatever the calculation prints.
      */
     public String calculateAndGetWord() {
-        int d = e.d(52);
-        int d1 = e.d(26);
+        int d = SharedHelpers.randomInt(52);
+        int d1 = SharedHelpers.randomInt(26);
         // d1 must be nonzero; int overflow in d * d1 wraps silently.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("shrub");
@@ -561,7 +561,7 @@ public class SampleRoutines {
         // the calculation below.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 134);
-        int d = e.d(49);
+        int d = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class SampleTasks {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(90);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(89);
         // Integer arithmetic: first * second - first / second, with the division truncated. For
         // example, 90 and 7 give 630 - 12 = 618. A zero second throws ArithmeticException, and a
         // large product can overflow int.
@@ -177,8 +177,8 @@ public class SampleTasks {
         } else {
             System.out.println("regenerative outcome needle inversely pasture recall alternatively undertake counterpart perplex");
         }
-        int first = e.d(106);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(120);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The calendar returned by the calculation helper is the one mutated and formatted, not a
         // fresh Calendar.getInstance.
@@ -214,7 +214,7 @@ public class SampleTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 164);
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // randomValue comes from the print helper with bound 164. For example, 10 and 3 give 30 -
         // 3 = 27.
         return ListUtils.printCalculationAndGetDate((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
@@ -241,7 +241,7 @@ public class SampleTasks {
     public String computeStatus() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(63, "prophet", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYearAndMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "straightforward");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         // If the helper's time lies in the future, the first branch runs. If it equals the current
         // millisecond, the second runs. Otherwise the third runs.
@@ -293,11 +293,11 @@ public class SampleTasks {
             System.out.println("halve dispensable genetic whisper dolphin minimize");
         }
         int value = ListUtils.printAndRandomInt(57, System.out, "blaze undertake inertia hydraulic everlasting cite oval spacious extreme snail");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ArrayList list = ListUtils.printCalculationAndListOfTwo((value * second) - (value / second), System.out, "Useless calculation: ", "commerce", "illusion");
-        // e.z receives the list before shuffling, so anything it adds is part of the shuffle and
+        // SharedHelpers.addAll receives the list before shuffling, so anything it adds is part of the shuffle and
         // the pick.
-        e.z(list, "outermost", "shrine", "hollow", "henceforth");
+        SharedHelpers.addAll(list, "outermost", "shrine", "hollow", "henceforth");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "oxidize", "evil"));
         PrintStream printStream = System.out;
         // The calendar for the date below comes from this print helper. Reordering these calls
@@ -311,8 +311,8 @@ public class SampleTasks {
      * running.
      */
     public void reportClockCalculation() {
-        int first = e.d(115);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(155);
         long time = LogHelper.printCalculationWithNotesAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "orchard", "contrary adventurer category endanger decorative competent");
         // Each check re-reads the clock, so the time may move on between the two comparisons.
         if (System.currentTimeMillis() < time) {
@@ -341,7 +341,7 @@ public class SampleTasks {
         }
         Log.d("acquaint", "mosque miracle propaganda");
         int value = ListUtils.printAndRandomInt(87, System.out, "gleam equivalent miser incidence");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
     }
 
@@ -351,7 +351,7 @@ public class SampleTasks {
     public String computeFormattedResult() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(174, "scorch", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYearAndMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "honorary");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculationWithNotes((first * second) - (first / second), System.out, "Useless calculation: ", "conscientious", "signal martyr cluster auxiliary stone flaw formidable prolong reel team");
         for (int i = 0; i < 24; i++) {
         }
@@ -359,8 +359,8 @@ public class SampleTasks {
     }
 
     public void printShuffledListStatus() {
-        ArrayList list = e.p("reproduce", "promotion", "refrain", "tangled", "vehicle");
-        e.z(list, "predecessor", "evil", "absolutely", "crash");
+        ArrayList list = SharedHelpers.newArrayList("reproduce", "promotion", "refrain", "tangled", "vehicle");
+        SharedHelpers.addAll(list, "predecessor", "evil", "absolutely", "crash");
         // The single word is added inside the Random argument, before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("piston", list));
         PrintStream printStream = System.out;
@@ -386,8 +386,8 @@ public class SampleTasks {
      * helper.
      */
     public String reportListAndClock() {
-        int first = e.d(144);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "corruption synthesis certify relay disorder vital ambassador", "consequence", "bandit", "minimize");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "commend", "procedure", "violation"));
@@ -419,15 +419,15 @@ public class SampleTasks {
         PrintStream printStream = System.out;
         // nextInt(189) yields 0 to 188 inclusive, drawn from the Random the helper returns.
         int nextInt = ListUtils.printItemWithNotesAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "likeness", "outside prudent").nextInt(189);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // For example, 20 and 4 give 80 - 5 = 75. A zero second throws ArithmeticException.
         ListUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         return "herald";
     }
 
     public String printSortedRandomDate() {
-        int first = e.d(169);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -440,8 +440,8 @@ public class SampleTasks {
         } else {
             System.out.println("exceptional muscular laundry productivity");
         }
-        ArrayList list = e.p("anode", "length", "lofty", "inorganic", "linear");
-        e.z(list, "trigger", "puff", "thrifty", "poll");
+        ArrayList list = SharedHelpers.newArrayList("anode", "length", "lofty", "inorganic", "linear");
+        SharedHelpers.addAll(list, "trigger", "puff", "thrifty", "poll");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("rapture", list));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -456,8 +456,8 @@ public class SampleTasks {
     }
 
     public String printCalculationStatus() {
-        int first = e.d(129);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -470,12 +470,12 @@ public class SampleTasks {
      */
     public void printShuffledListAndThrow() {
         int value = LogHelper.printNotesAndRandomInt(167, System.out, "liberation electrician customary metropolitan quartz fair typical grateful", "volunteer", "inaccessible aerospace collide cement dove controversial elevate steady bull");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * second) - (value / second), System.out, "Useless calculation: ");
         // The date string is built from the calendar the calculation helper returned, before the
         // list is created.
         ArrayList list = ListUtils.printDateAndListOfThree("optimism", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "heater", "gramophone", "inasmuch");
-        e.z(list, "attorney", "economically", "diagnose", "flame");
+        SharedHelpers.addAll(list, "attorney", "economically", "diagnose", "flame");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("discount", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -508,7 +508,7 @@ public class SampleTasks {
         } else {
             System.out.println("combination phenomenon answer turbulent constituent compromise");
         }
-        ArrayList list = e.p("plough", "relay", "console", "rank", "intimate");
+        ArrayList list = SharedHelpers.newArrayList("plough", "relay", "console", "rank", "intimate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("outdated", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -525,7 +525,7 @@ public class SampleTasks {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("input", "wildfire", "destination", "conclusive", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("input", "wildfire", "destination", "conclusive", "cautious");
         // The two words are added before shuffling. The pick uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "plain", "drainage"));
         PrintStream printStream = System.out;
@@ -536,8 +536,8 @@ public class SampleTasks {
      * Prints the calculation, then always throws a RuntimeException that wraps "Failed".
      */
     public void calculateAndThrow() {
-        int first = e.d(142);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

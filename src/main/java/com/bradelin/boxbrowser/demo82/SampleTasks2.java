@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -35,7 +35,7 @@ public class SampleTasks2 {
         int d1 = ListUtils.logAndNextInt(128, "infinitely",
                 ListUtils.setDayFieldAndFormat(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "salmon");
-        int d2 = e.d(154);
+        int d2 = SharedHelpers.randomInt(154);
         // This is int arithmetic. The product can overflow and wrap silently, and if d2 is 0 the
         // division throws ArithmeticException. Integer division truncates: with d1 = 10 and d2 = 3
         // the value is 30 - 3 = 27.
@@ -65,7 +65,7 @@ public class SampleTasks2 {
         int d1 = ListUtils.logAndNextInt(110, "notion",
                 ListUtils.setDayFieldAndFormat(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "resent");
-        int d2 = e.d(107);
+        int d2 = SharedHelpers.randomInt(107);
         // This has the same overflow and divide-by-zero rules as the other calculations. For
         // example, d1 = 7 and d2 = 2 gives 14 - 3 = 11.
         ListUtils.printLabeled((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
@@ -74,7 +74,7 @@ public class SampleTasks2 {
     public void pickRandomItem() {
         // The list is a raw ArrayList, so the String cast below throws ClassCastException if any
         // helper stores a non-String element.
-        ArrayList list = e.p("sweeten", "bridge", "mighty", "fulfill", "optimum");
+        ArrayList list = SharedHelpers.newArrayList("sweeten", "bridge", "mighty", "fulfill", "optimum");
         // The list is shuffled in place before the pick, so the shuffle must stay ahead of
         // pickRandom for it to have any effect.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("expect", list));
@@ -114,11 +114,11 @@ public class SampleTasks2 {
     }
 
     /**
-     * This method has no Calendar or list steps; only the two e.d results feed the calculation.
+     * This method has no Calendar or list steps; only the two SharedHelpers.randomInt results feed the calculation.
      */
     public void printProductCalculation() {
-        int d1 = e.d(61);
-        int d2 = e.d(97);
+        int d1 = SharedHelpers.randomInt(61);
+        int d2 = SharedHelpers.randomInt(97);
         // This has the same int wrap and zero-divisor behaviour as the other calculations.
         ListUtils.printLabeled((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
     }
@@ -134,7 +134,7 @@ public class SampleTasks2 {
         } else {
             System.out.println("indefinite expedition flux conquer crush lace loosely murmur");
         }
-        ArrayList list = e.p("purify", "uniformly", "ventilate", "treasurer", "reveal");
+        ArrayList list = SharedHelpers.newArrayList("purify", "uniformly", "ventilate", "treasurer", "reveal");
         // The list is shuffled in place before being picked from.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "cuckoo", "serpent", "intolerant"));
         PrintStream out = System.out;
@@ -149,7 +149,7 @@ public class SampleTasks2 {
         int nextInt = LogHelper.logTwiceAndCreateRandom("offence",
                 ListUtils.setDayFieldAndFormat(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "ally", "bend", "instant soar reception compact frail").nextInt(137);
-        int d2 = e.d(144);
+        int d2 = SharedHelpers.randomInt(144);
         // With nextInt = 0, both terms are 0 and the printed result is 0, regardless of d2, as
         // long as d2 is nonzero.
         ListUtils.printLabeled((nextInt * d2) - (nextInt / d2), System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class SampleTasks2 {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("subtle", "grand", "coach", "exploration", "specimen");
+        ArrayList list = SharedHelpers.newArrayList("subtle", "grand", "coach", "exploration", "specimen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "vine", "regime"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -199,10 +199,10 @@ public class SampleTasks2 {
         } else {
             System.out.println("forsake complement tragedy anxiety untiring grateful ally head collide tradesman adore");
         }
-        ArrayList list = e.p("glorify", "cancel", "mast", "dispensable", "platform");
-        // The list is extended in place by e.z before shuffling, so the shuffle and pick see the
+        ArrayList list = SharedHelpers.newArrayList("glorify", "cancel", "mast", "dispensable", "platform");
+        // The list is extended in place by SharedHelpers.addAll before shuffling, so the shuffle and pick see the
         // added elements too.
-        e.z(list, "infinitely", "convert", "debris", "ridiculous");
+        SharedHelpers.addAll(list, "infinitely", "convert", "debris", "ridiculous");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "polar", "yoke"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -216,7 +216,7 @@ public class SampleTasks2 {
         int d1 = ListUtils.logAndNextInt(33, "faction",
                 ListUtils.setDayFieldAndFormat(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "pore");
-        int d2 = e.d(38);
+        int d2 = SharedHelpers.randomInt(38);
         // This value is used as a timestamp in the comparisons below.
         long g = ListUtils.printLabeledAndGetTime((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -227,7 +227,7 @@ public class SampleTasks2 {
             System.out.println("threat network mirror consolidate malice compromise");
         }
         ArrayList list = LogHelper.listOfFive("compensate", "misery", "helicopter", "flake", "extinction");
-        e.z(list, "pessimistic", "accuse", "foam", "arm");
+        SharedHelpers.addAll(list, "pessimistic", "accuse", "foam", "arm");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("identify", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -240,8 +240,8 @@ public class SampleTasks2 {
      * cause is an Exception with the message "Failed", after all output above has been produced.
      */
     public void throwWrappedFailure() {
-        int d1 = e.d(29);
-        int d2 = e.d(157);
+        int d1 = SharedHelpers.randomInt(29);
+        int d2 = SharedHelpers.randomInt(157);
         // The Calendar used for the date formatting comes from this helper, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class SampleTasks2 {
                         .format(calendar.getTime()), "incompetent");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList list = e.p("composition", "tuition", "token", "resign", "temptation");
+        ArrayList list = SharedHelpers.newArrayList("composition", "tuition", "token", "resign", "temptation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -268,13 +268,13 @@ public class SampleTasks2 {
         int d1 = ListUtils.logAndNextInt(18, "end",
                 ListUtils.setDayFieldAndFormat(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "ballet");
-        int d2 = e.d(35);
+        int d2 = SharedHelpers.randomInt(35);
         ListUtils.printLabeled((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         System.out.println("obstacle biodiversity terminal charm glider turbulence");
         Log.d("agreeable", "Islam private theatre biodiversity inaugurate anode");
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList list = e.p("spark", "identify", "elemental", "cancel", "neighbouring");
+        ArrayList list = SharedHelpers.newArrayList("spark", "identify", "elemental", "cancel", "neighbouring");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -326,15 +326,15 @@ public class SampleTasks2 {
      */
     public Date buildRandomDate() {
         ArrayList list = LogHelper.listOfFive("distort", "selection enforce ordinarily apathy pants", "auxiliary", "champion", "notify");
-        e.z(list, "exceptional", "predict", "intelligent", "landscape");
+        SharedHelpers.addAll(list, "exceptional", "predict", "intelligent", "landscape");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wildfire", "prototype"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sweeten postal grateful");
         for (int i = 0; i < 12; i++) {
         }
-        int d1 = e.d(125);
-        int d2 = e.d(31);
+        int d1 = SharedHelpers.randomInt(125);
+        int d2 = SharedHelpers.randomInt(31);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         return LogHelper.logAndGetDate("mysteriously",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -403,8 +403,8 @@ public class SampleTasks2 {
         } else {
             System.out.println("sodium spice slit periodical extreme ambassador expectation aerospace assumption negative render");
         }
-        int d1 = e.d(51);
-        int d2 = e.d(36);
+        int d1 = SharedHelpers.randomInt(51);
+        int d2 = SharedHelpers.randomInt(36);
         ListUtils.printLabeled((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         System.out.println("illusion formula misery");
     }
@@ -430,7 +430,7 @@ public class SampleTasks2 {
      * calculation have been printed.
      */
     public void printRandomAndThrow() {
-        ArrayList list = e.p("incidentally", "veil", "piston", "adjacent", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("incidentally", "veil", "piston", "adjacent", "assessment");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "embroidery", "wrench"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -439,7 +439,7 @@ public class SampleTasks2 {
         int d1 = ListUtils.logAndNextInt(98, "undertake",
                 ListUtils.setDayFieldAndFormat(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "between");
-        int d2 = e.d(25);
+        int d2 = SharedHelpers.randomInt(25);
         ListUtils.printLabeledAndLog((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "nursery", "disposal reside capable crisis");
         try {
             throw new Exception("Failed");
@@ -465,13 +465,13 @@ public class SampleTasks2 {
         }
         // b comes from printAndNextInt with bound 188, so the product with d2 can still overflow.
         int b = ListUtils.printAndNextInt(188, System.out, "foreign novelty sweetness versatile elaborately conclusive wrench");
-        int d2 = e.d(110);
+        int d2 = SharedHelpers.randomInt(110);
         ListUtils.printLabeled((b * d2) - (b / d2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
-        int d1 = e.d(44);
-        int d2 = e.d(128);
+        int d1 = SharedHelpers.randomInt(44);
+        int d2 = SharedHelpers.randomInt(128);
         // The calculation result is passed into the list builder, not printed separately here.
         ArrayList list = ListUtils.printLabeledAndCreateList((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "collapse", "humorous");
         ListUtils.shuffle(list, new Random());
@@ -503,10 +503,10 @@ public class SampleTasks2 {
         } else {
             System.out.println("adore");
         }
-        int d1 = e.d(178);
-        int d2 = e.d(29);
+        int d1 = SharedHelpers.randomInt(178);
+        int d2 = SharedHelpers.randomInt(29);
         // For example, d1 = 178 and d2 = 29 would give 5162 - 6 = 5156, but the real values come
-        // from e.d, not these literals.
+        // from SharedHelpers.randomInt, not these literals.
         ListUtils.printLabeled((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Random;
  */
 public class DateRandomDemo { public static void printFormattedDate(String[] args) {
       int first = ListUtils.printAndRandomInt(143, System.out, "portable network everlasting dominate violate controversy");
-      int second = e.d(119);
+      int second = SharedHelpers.randomInt(119);
       // Integer arithmetic: for first = 10 and second = 3 the value is 30 - 3 = 27, since the
       // division truncates. If second is 0 this line throws ArithmeticException, and a large
       // product wraps silently in int.
@@ -38,12 +38,12 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
     * Entry point shaped like main(String[]); args is never read.
     */
    public static void pickRandomItemFromList(String[] args) {
-      int first = e.d(15);
-      int second = e.d(89);
+      int first = SharedHelpers.randomInt(15);
+      int second = SharedHelpers.randomInt(89);
       // Same truncating formula as elsewhere. A zero second throws ArithmeticException before the
       // list exists.
       ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "filter", "figure");
-      e.z(list, "deposit", "formulate", "botanical", "tribute");
+      SharedHelpers.addAll(list, "deposit", "formulate", "botanical", "tribute");
       // The shuffle receives a Random built by the helper, and that helper is also handed the
       // list. Whatever the helper adds to the list happens before the shuffle runs.
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("shift", list));
@@ -71,7 +71,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
          System.out.println("sweeten permeate");
       }
 
-      ArrayList list = e.p("crab", "track", "fitness", "facilitate", "immerse");
+      ArrayList list = SharedHelpers.newArrayList("crab", "track", "fitness", "facilitate", "immerse");
       // The four extra words are passed along with the list before shuffling, so their presence
       // and position depend on that helper.
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "fitness", "repeal", "roundabout", "engage"));
@@ -83,7 +83,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
             ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "inflation");
       // A zero result here makes the next line throw ArithmeticException.
-      int second = e.d(59);
+      int second = SharedHelpers.randomInt(59);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("quarterly derail raisin priority lobby reckon");
       System.out.println("homogeneous");
@@ -118,12 +118,12 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
             ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "divine");
       ArrayList list = ListUtils.printAndTriple(System.out, "summary nut reproduction acknowledge metropolitan", "interact", "action", "start");
-      e.z(list, "luxurious", "evaluation", "subsidiary", "ripple");
+      SharedHelpers.addAll(list, "luxurious", "evaluation", "subsidiary", "ripple");
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mall", "outlet", "vigour"));
       PrintStream out = System.out;
       // A new Random is created for each pick, independent of the one used for shuffling.
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 78);
-      int second = e.d(81);
+      int second = SharedHelpers.randomInt(81);
       return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -170,7 +170,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       }
 
       ArrayList list = ListUtils.printAndTriple(System.out, "slight baby prematurely stereo poke infect frustrate ruthless prolong", "toss", "nice", "rash");
-      e.z(list, "ignorance", "subject", "injustice", "irritate");
+      SharedHelpers.addAll(list, "ignorance", "subject", "injustice", "irritate");
       ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "devotion", "veil"));
       PrintStream out = System.out;
       long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -186,8 +186,8 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
          System.out.println("shoulder inland crisis rewarding definite magnify pasture relieve baby agenda frustrate");
       }
 
-      int first = e.d(17);
-      int second = e.d(46);
+      int first = SharedHelpers.randomInt(17);
+      int second = SharedHelpers.randomInt(46);
       Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       LogHelper.logDate("hasty",
             ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -205,7 +205,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       }
 
       int first = ListUtils.logAndRandomInt(107, "beforehand", "reveal");
-      int second = e.d(117);
+      int second = SharedHelpers.randomInt(117);
       Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       LogHelper.logDate("clue",
             ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -221,8 +221,8 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       for (int i = 0; i < 73; i++) {
       }
 
-      ArrayList list = e.p("footpath", "successively", "orient", "cereal", "howl");
-      e.z(list, "garage", "pitch", "harsh", "incline");
+      ArrayList list = SharedHelpers.newArrayList("footpath", "successively", "orient", "cereal", "howl");
+      SharedHelpers.addAll(list, "garage", "pitch", "harsh", "incline");
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("enormous", list));
       PrintStream out = System.out;
       long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -234,9 +234,9 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
          System.out.println("raise bypass");
       }
 
-      // If e.d(19) yields 0, the calculation two lines below throws ArithmeticException.
+      // If SharedHelpers.randomInt(19) yields 0, the calculation two lines below throws ArithmeticException.
       int first = LogHelper.printLinesAndRandomInt(106, System.out, "lever curriculum", "breakfast", "board irrelevant fence observe stress");
-      int second = e.d(19);
+      int second = SharedHelpers.randomInt(19);
       return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -254,8 +254,8 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       for (int i = 0; i < 85; i++) {
       }
 
-      int first = e.d(158);
-      int second = e.d(22);
+      int first = SharedHelpers.randomInt(158);
+      int second = SharedHelpers.randomInt(22);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -273,8 +273,8 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       for (int i = 0; i < 32; i++) {
       }
 
-      int first = e.d(47);
-      int second = e.d(57);
+      int first = SharedHelpers.randomInt(47);
+      int second = SharedHelpers.randomInt(57);
       long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timestamp) {
          System.out.println("comprehensive underestimate bewilder comparable skyrocket hasty purify breezy genetic range overexcited standardize");
@@ -292,8 +292,8 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
     * which line to print.
     */
    public String describeTimeDelta() {
-      int first = e.d(190);
-      int second = e.d(163);
+      int first = SharedHelpers.randomInt(190);
+      int second = SharedHelpers.randomInt(163);
       long timestamp = LogHelper.printCalculationLinesAndTime(first * second - first / second, System.out, "Useless calculation: ", "chronic", "undertaking constrain variation compartment");
       if (System.currentTimeMillis() < timestamp) {
          System.out.println("category economically deepen inorganic Heaven");
@@ -315,7 +315,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
             ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "pragmatic");
       int first = ListUtils.printAndRandomInt(105, System.out, "desert distortion violent intercourse violent mighty commend therein grateful marsh");
-      int second = e.d(124);
+      int second = SharedHelpers.randomInt(124);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       // Empty loop with no effect.
@@ -370,19 +370,19 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
     * The return value is always "theory". The calculation only prints.
     */
    public String shuffleAndCalc() {
-      ArrayList list = e.p("exert", "reclaim", "trap", "editorial", "illuminate");
-      e.z(list, "vigour", "input", "propulsion", "reckon");
+      ArrayList list = SharedHelpers.newArrayList("exert", "reclaim", "trap", "editorial", "illuminate");
+      SharedHelpers.addAll(list, "vigour", "input", "propulsion", "reckon");
       ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tangled", "consciousness"));
       PrintStream out = System.out;
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 96);
-      int second = e.d(137);
+      int second = SharedHelpers.randomInt(137);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       return "theory";
    }
 
    public void calcShuffleAndPrintRandom() {
-      int first = e.d(51);
-      int second = e.d(192);
+      int first = SharedHelpers.randomInt(51);
+      int second = SharedHelpers.randomInt(192);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       // Empty loop with no effect.
@@ -390,14 +390,14 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       }
 
       ArrayList list = ListUtils.printAndTriple(System.out, "conceive tile imitation", "trench", "coordinate", "net");
-      e.z(list, "fluctuate", "pamphlet", "apologize", "vein");
+      SharedHelpers.addAll(list, "fluctuate", "pamphlet", "apologize", "vein");
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "disorder", "illusion", "alongside"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    /**
-    * The integer returned after logging the date becomes the first operand. A zero from e.d(92)
+    * The integer returned after logging the date becomes the first operand. A zero from SharedHelpers.randomInt(92)
     * throws ArithmeticException before the timestamp is taken.
     */
    public void calcAndCompareDate() {
@@ -405,7 +405,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       int first = ListUtils.logDateAndRandomInt(200, "cosmos",
             ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "gap");
-      int second = e.d(92);
+      int second = SharedHelpers.randomInt(92);
       long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < timestamp) {
          System.out.println("wharf coverage trade quest enrollment cosmos clue");
@@ -427,9 +427,9 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       }
 
       int first = ListUtils.printAndRandomInt(149, System.out, "invasion squash inherent facilitate");
-      int second = e.d(128);
+      int second = SharedHelpers.randomInt(128);
       ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "propose", "capability");
-      e.z(list, "irrational", "majority", "disservice", "speculate");
+      SharedHelpers.addAll(list, "irrational", "majority", "disservice", "speculate");
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "approve", "expenditure", "dictator", "majority"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -450,9 +450,9 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
             ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "victim");
       int first = ListUtils.printAndRandomInt(126, System.out, "spot clarity energetic correlate profitable superstition");
-      int second = e.d(139);
+      int second = SharedHelpers.randomInt(139);
       ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "dim", "theory");
-      e.z(list, "implore", "delicate", "prism", "essential");
+      SharedHelpers.addAll(list, "implore", "delicate", "prism", "essential");
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "consistent", "ingredient", "sift"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -472,8 +472,8 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
          System.out.println("mistress interview net stubborn late remarkable preference novel");
       }
 
-      int first = e.d(10);
-      int second = e.d(150);
+      int first = SharedHelpers.randomInt(10);
+      int second = SharedHelpers.randomInt(150);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       // Empty loop with no effect.
@@ -501,7 +501,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
    }
 
    /**
-    * Unlike the other list methods, no e.z call adds words here; only the triple and the helper's
+    * Unlike the other list methods, no SharedHelpers.addAll call adds words here; only the triple and the helper's
     * additions are shuffled.
     */
    public void pickRandomAndCompareTime() {
@@ -544,15 +544,15 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
          System.out.println("inaugurate recommendation flight restructure courtesy");
       }
 
-      int first = e.d(147);
-      int second = e.d(197);
+      int first = SharedHelpers.randomInt(147);
+      int second = SharedHelpers.randomInt(197);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("drown dine fabricate maid troop shady combustion shipment subtle");
    }
 
    public void randomPickDateLog() {
-      int first = e.d(185);
-      int second = e.d(150);
+      int first = SharedHelpers.randomInt(185);
+      int second = SharedHelpers.randomInt(150);
       ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "fill", "roam");
       ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "adore", "migrate"));
       PrintStream out = System.out;
@@ -563,7 +563,7 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
    }
 
    /**
-    * The list gets a formatted date plus two batches of e.z words before shuffling. The method
+    * The list gets a formatted date plus two batches of SharedHelpers.addAll words before shuffling. The method
     * then always throws.
     */
    public void compareBuildListAndThrow() {
@@ -580,8 +580,8 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
       ArrayList list = ListUtils.listOfFive("response",
             ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "absolutely", "vow", "scare");
-      e.z(list, "footnote", "hush", "mirror", "lengthen");
-      e.z(list, "sweetness", "species", "blast", "reproduction");
+      SharedHelpers.addAll(list, "footnote", "hush", "mirror", "lengthen");
+      SharedHelpers.addAll(list, "sweetness", "species", "blast", "reproduction");
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("therapy", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -617,14 +617,14 @@ public class DateRandomDemo { public static void printFormattedDate(String[] arg
    }
 
    /**
-    * Only prints a calculation. A zero from e.d(73) makes it throw ArithmeticException.
+    * Only prints a calculation. A zero from SharedHelpers.randomInt(73) makes it throw ArithmeticException.
     */
    public void logCalculation() {
       for (int i = 0; i < 49; i++) {
       }
 
-      int first = e.d(43);
-      int second = e.d(73);
+      int first = SharedHelpers.randomInt(43);
+      int second = SharedHelpers.randomInt(73);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class DateReporter {
             System.out.println("scaffolding Jesus publicize reveal constant tutor release commission shameful");
         }
 
-        int uselessDivIdend=e.d(91);
-        int uselessDivisor=e.d(167);
+        int uselessDivIdend=SharedHelpers.randomInt(91);
+        int uselessDivisor=SharedHelpers.randomInt(167);
         // Multiplication and division bind tighter than subtraction, so this is (a * b) - (a / b)
         // with truncating integer division. For example, a = 7 and b = 2 gives 14 - 3 = 11. A zero
         // divisor throws ArithmeticException, and a large product wraps around silently in int.
@@ -115,7 +115,7 @@ public class DateReporter {
      */
     public static void pickRandomItem(String[] args) {
         ArrayList words = ListUtils.printAndListOf(System.out, "emigrate", "radiator", "responsibility", "graze");
-        e.z(words, "literal", "pulley", "boost", "feminine");
+        SharedHelpers.addAll(words, "literal", "pulley", "boost", "feminine");
         // The Random passed to shuffle comes from a helper that also adds words, so the adding
         // happens before the shuffle.
         ListUtils.shuffle(words, ListUtils.addTripleAndGetRandom(words, "pregnant", "cripple", "fearless"));
@@ -129,7 +129,7 @@ public class DateReporter {
                 ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "vice");
         // Same (a * b) - (a / b) shape as above; a zero divisor throws ArithmeticException.
-        int uselessDivisor=e.d(110);
+        int uselessDivisor=SharedHelpers.randomInt(110);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -149,7 +149,7 @@ public class DateReporter {
         int uselessDivIdend=LogHelper.printAndRandomInt(167, System.out,
                 "discipline orientation dynamics mention specific reckless ambitious illiterate bridge", "vein",
                 "exertion idleness");
-        int uselessDivisor=e.d(110);
+        int uselessDivisor=SharedHelpers.randomInt(110);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -179,7 +179,7 @@ public class DateReporter {
             // pointless loop
         }
         // Pick random element
-        ArrayList words = e.p("vowel", "prestige", "prism", "tropic", "notion");
+        ArrayList words = SharedHelpers.newArrayList("vowel", "prestige", "prism", "tropic", "notion");
         // The word is added to the list before shuffling, so it can be the element picked below.
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("adversity", words));
 
@@ -205,7 +205,7 @@ public class DateReporter {
             // pointless loop
         }
         // Pick random element
-        ArrayList words = e.p("perish", "bump", "outsource", "esteem", "resume");
+        ArrayList words = SharedHelpers.newArrayList("perish", "bump", "outsource", "esteem", "resume");
         ListUtils.shuffle(words, LogHelper.addAllAndGetRandom(words, "butt", "anticipate", "unemployment", "complaint"));
 
         PrintStream out = System.out;
@@ -346,8 +346,8 @@ public class DateReporter {
         ArrayList words = ListUtils.newList("jewellery",
                 ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "expel", "eradicate", "adventure");
-        e.z(words, "Catholic", "qualitative", "pamphlet", "salmon");
-        e.z(words, "critical", "cautious", "infinite", "spite");
+        SharedHelpers.addAll(words, "Catholic", "qualitative", "pamphlet", "salmon");
+        SharedHelpers.addAll(words, "critical", "cautious", "infinite", "spite");
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("household", words));
 
         PrintStream out = System.out;
@@ -375,7 +375,7 @@ public class DateReporter {
      */
     public void shuffleAndReturnLabel() {
         // Pick random element
-        ArrayList words = e.p("abnormally", "operation", "specialist", "displace", "craft");
+        ArrayList words = SharedHelpers.newArrayList("abnormally", "operation", "specialist", "displace", "craft");
         ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "Jesus", "overstate"));
 
         PrintStream out = System.out;
@@ -392,7 +392,7 @@ public class DateReporter {
 
         int uselessDivIdend=ListUtils.printAndRandomInt(173, System.out, "waggon");
         // Same (a * b) - (a / b) computation; a zero divisor throws ArithmeticException.
-        int uselessDivisor=e.d(82);
+        int uselessDivisor=SharedHelpers.randomInt(82);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -414,8 +414,8 @@ public class DateReporter {
      * returns.
      */
     public void pickRandomAndReport() {
-        ArrayList words = e.p("beforehand", "bride", "inherent", "pursue", "proficiency");
-        e.z(words, "gramophone", "fair", "underestimate", "rational");
+        ArrayList words = SharedHelpers.newArrayList("beforehand", "bride", "inherent", "pursue", "proficiency");
+        SharedHelpers.addAll(words, "gramophone", "fair", "underestimate", "rational");
         ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "thoughtless", "ecosystem"));
 
         PrintStream out = System.out;
@@ -455,8 +455,8 @@ public class DateReporter {
      * calculation must run first.
      */
     public void printDateAndLog() {
-        int uselessDivIdend=e.d(56);
-        int uselessDivisor=e.d(167);
+        int uselessDivIdend=SharedHelpers.randomInt(56);
+        int uselessDivisor=SharedHelpers.randomInt(167);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -498,8 +498,8 @@ public class DateReporter {
      * returns.
      */
     public void shuffleCalculation() {
-        int uselessDivIdend=e.d(39);
-        int uselessDivisor=e.d(188);
+        int uselessDivIdend=SharedHelpers.randomInt(39);
+        int uselessDivisor=SharedHelpers.randomInt(188);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -522,8 +522,8 @@ public class DateReporter {
      * Prints and logs a derived integer; a zero divisor throws before anything is printed.
      */
     public void printCalculationOnly() {
-        int uselessDivIdend=e.d(90);
-        int uselessDivisor=e.d(124);
+        int uselessDivIdend=SharedHelpers.randomInt(90);
+        int uselessDivisor=SharedHelpers.randomInt(124);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -592,8 +592,8 @@ public class DateReporter {
             // pointless loop
         }
 
-        int uselessDivIdend=e.d(20);
-        int uselessDivisor=e.d(87);
+        int uselessDivIdend=SharedHelpers.randomInt(20);
+        int uselessDivisor=SharedHelpers.randomInt(87);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -625,7 +625,7 @@ public class DateReporter {
                 ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "ambient");
 
-        int uselessDivisor=e.d(33);
+        int uselessDivisor=SharedHelpers.randomInt(33);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -668,7 +668,7 @@ public class DateReporter {
     public void printCalculationWithCount() {
         // Same (a * b) - (a / b) computation follows; the dividend comes from a logging helper.
         int uselessDivIdend=ListUtils.logPairAndRandomInt(71, "throne", "retailer satisfaction row uncertain pronoun appreciable puzzling summit");
-        int uselessDivisor=e.d(114);
+        int uselessDivisor=SharedHelpers.randomInt(114);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -697,8 +697,8 @@ public class DateReporter {
             System.out.println("mask inlet complicated thigh justified weaver prudent Jupiter facilitate primitive blue");
         }
 
-        int uselessDivIdend=e.d(40);
-        int uselessDivisor=e.d(74);
+        int uselessDivIdend=SharedHelpers.randomInt(40);
+        int uselessDivisor=SharedHelpers.randomInt(74);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor
@@ -730,8 +730,8 @@ public class DateReporter {
             System.out.println("botanical migrate");
         }
 
-        int uselessDivIdend=e.d(26);
-        int uselessDivisor=e.d(14);
+        int uselessDivIdend=SharedHelpers.randomInt(26);
+        int uselessDivisor=SharedHelpers.randomInt(14);
         int uselessResult=uselessDivIdend
                 *
                 uselessDivisor

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,13 +30,13 @@ public class DecoyDemo {
      * printAndGetCalendar, which is then changed in place by the nested setters.
      */
     public static void runRandomPickAndDateCheck(String[] args) {
-        int first = e.d(165);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((first * second - (first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList<String> list = e.p("metallic", "assassinate", "flaw", "telex", "margin");
-        e.z(list
+        ArrayList<String> list = SharedHelpers.newArrayList("metallic", "assassinate", "flaw", "telex", "margin");
+        SharedHelpers.addAll(list
                 , "champion", "provision", "fuss", "species");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "petition", "theory"));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -68,7 +68,7 @@ public class DecoyDemo {
         // The formatted date string is built before logDateAndCreateList runs, because arguments
         // are evaluated before the call.
         ArrayList<String> list = ListUtils.logDateAndCreateList("defensive", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blueprint", "ivory", "late amusement difficult input");
-        e.z(list
+        SharedHelpers.addAll(list
                 , "dome", "sweep", "primitive", "diet");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list
                 , "constrain", "scratch", "through", "claim"));
@@ -77,8 +77,8 @@ public class DecoyDemo {
     }
 
     public void logCalculationAndDate() {
-        int first = e.d(63);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(180);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("sociology", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kindle");
         System.out.println("tanker duplication");
@@ -94,7 +94,7 @@ public class DecoyDemo {
         // nextInt(173) yields 0 to 172 inclusive, so value can be 0, and then value / factor is 0
         // whatever factor is.
         int value = random.nextInt(173);
-        int factor = e.d(43);
+        int factor = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
     }
 
@@ -116,7 +116,7 @@ public class DecoyDemo {
         LogHelper.logDate("calculation", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "view");
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList<String> list = e.p("poetry", "anode", "aspect", "tempting", "reap");
+        ArrayList<String> list = SharedHelpers.newArrayList("poetry", "anode", "aspect", "tempting", "reap");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list
                 , "trench", "mechanism", "flux", "exceptional"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -166,8 +166,8 @@ public class DecoyDemo {
      * This always returns a fresh Date taken at the end, after all the printing and logging.
      */
     public Date calculateAndReturnNow() {
-        int first = e.d(25);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(42);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "anode", "romantic helicopter prospective privileged tangle radial bloom");
         if (System.currentTimeMillis() < time) {
             System.out.println("prediction destiny drama continental pirate thigh stuff bandit framework");
@@ -176,7 +176,7 @@ public class DecoyDemo {
         } else {
             System.out.println("accurate tribute prey inherit pertinent gathering hop simple dimension deposit currency muse");
         }
-        ArrayList<String> list = e.p("degeneration", "dove", "tack", "cling", "quest");
+        ArrayList<String> list = SharedHelpers.newArrayList("degeneration", "dove", "tack", "cling", "quest");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "astronomy", "probe"));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("criteria", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oppose");
@@ -199,8 +199,8 @@ public class DecoyDemo {
         } else {
             System.out.println("documentary mysteriously moderately jealousy siren atom");
         }
-        int first = e.d(130);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculationAndLog((first * second - (first / second)), System.out, "Useless calculation: ", "reflective", "dessert burden plead");
         for (int i = 0; i < 80; i++) {
         }
@@ -235,8 +235,8 @@ public class DecoyDemo {
         } else {
             System.out.println("inject hesitate diagnose jewellery plead pal clash hull twilight rigid");
         }
-        int first = e.d(22);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and rethrown unchecked, so the method needs
@@ -254,7 +254,7 @@ public class DecoyDemo {
     public void runListDateAndClockCheck() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logDateAndCreateTripleList("crisis", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miracle", "comedy", "derivation");
-        e.z(list
+        SharedHelpers.addAll(list
                 , "shady", "productivity", "irony", "ignite");
         // addAndCreateRandom takes the element and the list in the reverse order of the add-two,
         // three and four helpers.
@@ -262,8 +262,8 @@ public class DecoyDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(15);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(31);
         long time = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sweeten rhetorical ambiguous reckon whisper vehicle souvenir olive prospective endorsement compact prompt");
@@ -283,8 +283,8 @@ public class DecoyDemo {
         System.out.println("bait decisive between tangled nucleus vivid subdue");
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(151);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(86);
         long time = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("initially veto finite circulation");
@@ -301,8 +301,8 @@ public class DecoyDemo {
      * draws from the returned Random.
      */
     public void calculateClockAndPickList() {
-        int first = e.d(82);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(55);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - (first / second), System.out, "Useless calculation: ", "bronze", "property house emphasize composition grand");
         if (System.currentTimeMillis() < time) {
             System.out.println("torment appreciation authorities fighter transition assassinate detach peer mask");
@@ -311,7 +311,7 @@ public class DecoyDemo {
         } else {
             System.out.println("fertilizer finely inlet compression immense quantifiable yoke assume overthrow");
         }
-        ArrayList<String> list = e.p("sequence", "vital", "imitate", "filter", "subtle");
+        ArrayList<String> list = SharedHelpers.newArrayList("sequence", "vital", "imitate", "filter", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "battle", "yeast", "intermediate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -328,7 +328,7 @@ public class DecoyDemo {
         } else {
             System.out.println("pneumatic neighborhood material lessen germ monk negotiation forthcoming filament");
         }
-        ArrayList<String> list = e.p("accrue", "tempting", "consumption", "deprive", "inspire");
+        ArrayList<String> list = SharedHelpers.newArrayList("accrue", "tempting", "consumption", "deprive", "inspire");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hit", list));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "execution", "invoice flavour enterprise elaborately radiator margin");
         System.out.println("uranium hinder hum fore disarm individual evaporate perplex");
@@ -341,7 +341,7 @@ public class DecoyDemo {
     public void calculateDateAndThrow() {
         // printAndNextInt prints the message and returns the value used as the left operand.
         int value = ListUtils.printAndNextInt(108, System.out, "flexible liberation");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -369,8 +369,8 @@ public class DecoyDemo {
         } else {
             System.out.println("unrealistic enthusiastic revenue");
         }
-        int first = e.d(149);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -386,8 +386,8 @@ public class DecoyDemo {
      * printed.
      */
     public void calculateAndThrowWrapped() {
-        int first = e.d(151);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -401,14 +401,14 @@ public class DecoyDemo {
      * first.
      */
     public void shuffleCalculateAndThrow() {
-        ArrayList<String> list = e.p("trade", "slightly", "casualty", "nourishment", "dust");
+        ArrayList<String> list = SharedHelpers.newArrayList("trade", "slightly", "casualty", "nourishment", "dust");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "manuscript", "corrupt", "veil"));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("assessment", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regiment");
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(11);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -423,7 +423,7 @@ public class DecoyDemo {
      */
     public void runSeededListAndClockLog() {
         int value = ListUtils.printAndNextInt(36, System.out, "ideologically eloquence");
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -460,7 +460,7 @@ public class DecoyDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndNextInt(184, "fertility", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "view");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The list is produced by the calculation helper from two given strings, and then one more
         // element is added through addAndCreateRandom before shuffling.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "therein", "marginal");
@@ -475,14 +475,14 @@ public class DecoyDemo {
     public void runDigitListAndClockLog() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndNextInt(35, "mention", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "roundabout");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList<String> list = e.p("noted", "vessel", "endless", "ginger", "inquire");
-        // Four more entries are appended through e.z before the helper adds "distract", so the
+        ArrayList<String> list = SharedHelpers.newArrayList("noted", "vessel", "endless", "ginger", "inquire");
+        // Four more entries are appended through SharedHelpers.addAll before the helper adds "distract", so the
         // shuffle sees all of them.
-        e.z(list
+        SharedHelpers.addAll(list
                 , "heighten", "yoke", "correlation", "vegetarian");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("distract", list));
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -497,8 +497,8 @@ public class DecoyDemo {
     }
 
     public void runCalculationClockAndShuffle() {
-        int first = e.d(190);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(199);
         long time = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deduction chaos perimeter irony humidity yoke willow goodness milky symphony blaze mining");
@@ -507,7 +507,7 @@ public class DecoyDemo {
         } else {
             System.out.println("drastically versatile complication poll visa flake oar enterprise preference");
         }
-        ArrayList<String> list = e.p("decisive", "linear", "kilowatt", "extend", "peculiar");
+        ArrayList<String> list = SharedHelpers.newArrayList("decisive", "linear", "kilowatt", "extend", "peculiar");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
@@ -519,8 +519,8 @@ public class DecoyDemo {
      * logged.
      */
     public String logCalculationAndReturnLabel() {
-        int first = e.d(164);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(99);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("propagate", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "puzzling");
         for (int i = 0; i < 28; i++) {
@@ -534,7 +534,7 @@ public class DecoyDemo {
      * The shuffle and the pick use two independent Random instances.
      */
     public void shuffleAndPickItem() {
-        ArrayList<String> list = e.p("needle", "imperial", "widely", "delegate", "incur");
+        ArrayList<String> list = SharedHelpers.newArrayList("needle", "imperial", "widely", "delegate", "incur");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -544,7 +544,7 @@ public class DecoyDemo {
      * printLogAndGetCalendar is changed in place before its formatted date feeds logAndNextInt.
      */
     public void shuffleCheckAndThrow() {
-        ArrayList<String> list = e.p("prolong", "soothe", "henceforth", "deteriorate", "rectify");
+        ArrayList<String> list = SharedHelpers.newArrayList("prolong", "soothe", "henceforth", "deteriorate", "rectify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list
                 , "expel", "unstable", "engagement", "peer"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -552,7 +552,7 @@ public class DecoyDemo {
         }
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "watchful ponder energetic blast virtual", "prevention", "analytical prism incredible present");
         int first = ListUtils.logAndNextInt(61, "destine", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "author");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -570,14 +570,14 @@ public class DecoyDemo {
         Random random = LogHelper.logDateAndCreateRandom("propagate", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regime", "shorthand", "satisfaction jewellery territory");
         // nextInt(88) yields 0 to 87 inclusive.
         int value = random.nextInt(88);
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(value * factor - (value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList<String> list = e.p("regulate", "affection", "vigour", "gorgeous", "modulate");
-        e.z(list
+        ArrayList<String> list = SharedHelpers.newArrayList("regulate", "affection", "vigour", "gorgeous", "modulate");
+        SharedHelpers.addAll(list
                 , "fowl", "burner", "subordinate", "Christ");
-        // Before the shuffle, the list holds the five initial items, four appended by e.z, and
+        // Before the shuffle, the list holds the five initial items, four appended by SharedHelpers.addAll, and
         // whatever addAndCreateRandom adds.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("drown", list));
         Date date = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -597,10 +597,10 @@ public class DecoyDemo {
         } else {
             System.out.println("popularity graze fault cautious linear prospect imperative badge hinge fade bid offensive simple qualification");
         }
-        int first = e.d(76);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(131);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "target", "shrink");
-        e.z(list
+        SharedHelpers.addAll(list
                 , "prevalence", "resent", "deforestation", "worship");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list
                 , "underestimate", "instantaneous", "immensely", "intellect"));

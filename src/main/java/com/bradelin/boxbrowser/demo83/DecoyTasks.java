@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class DecoyTasks {
                 .format(cal.getTime()), "isolation", "combination", "implore overwhelm").nextInt(112);
         // If factor were 0, randomValue / factor would throw ArithmeticException. The product is
         // int arithmetic and wraps silently on overflow rather than failing.
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         long reportValue = ListUtils.printCalculationAndGetTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         // reportValue is compared with a fresh clock reading. The wall clock normally does not run
         // backwards, so the first branch is reached only if the system time is set back between
@@ -135,7 +135,7 @@ public class DecoyTasks {
         // base is multiplied and divided by factor. A factor of 0 throws ArithmeticException at
         // the division, and large values wrap in int.
         int base = ListUtils.printMessageAndRandomInt(149, System.out, "astronomy quantifiable magnitude check genius burglar undertaking vocation");
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for(int i = 0; i < 31; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -166,8 +166,8 @@ public class DecoyTasks {
 
     /** Always throws after a useless calculation. */
     public void throwFailure() {
-        int first = e.d(123);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 90; i++) {}
         // This always throws: the checked Exception is caught at once and rethrown wrapped in an
@@ -231,12 +231,12 @@ public class DecoyTasks {
         int base = ListUtils.logDateAndRandomInt(130, "excel",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "chestnut");
-        int factor = e.d(92);
-        // The returned list is then extended in place by the e.z calls below. Elements added after
+        int factor = SharedHelpers.randomInt(92);
+        // The returned list is then extended in place by the SharedHelpers.addAll calls below. Elements added after
         // this line are included in the shuffle and the pick.
         ArrayList strings = ListUtils.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ", "detective", "thrive");
-        e.z(strings, "generate", "ethnic", "accrue", "guesstimate");
-        e.z(strings, "trade-off", "rebuke", "geographical", "expel");
+        SharedHelpers.addAll(strings, "generate", "ethnic", "accrue", "guesstimate");
+        SharedHelpers.addAll(strings, "trade-off", "rebuke", "geographical", "expel");
         // addAndGetRandom receives the list before the shuffle runs, because arguments are
         // evaluated first. Anything it adds to the list is therefore shuffled too.
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("fence", strings));
@@ -256,9 +256,9 @@ public class DecoyTasks {
     public Date listAndReturnDate() {
         int base = ListUtils.logAndRandomInt(175, "consensus",
                 "minimal observation otherwise bandit alignment paradox lofty adverse reserve identify");
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         ArrayList strings = ListUtils.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ", "relieve", "irony");
-        e.z(strings, "sharply", "architect", "intervention", "descent");
+        SharedHelpers.addAll(strings, "sharply", "architect", "intervention", "descent");
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("monopolize", strings));
         PrintStream out = System.out;
         // The time used in the comparison is returned alongside printing the picked item, so the
@@ -282,8 +282,8 @@ public class DecoyTasks {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "entrepreneurship");
         for(int i = 0; i < 88; i++) {}
-        int first = e.d(198);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(45);
         ArrayList strings = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "subscription");
         // The four extra strings are added by the argument call before shuffle runs, so the
         // shuffle covers all of them.
@@ -303,10 +303,10 @@ public class DecoyTasks {
         }else {
             java.lang.System.out.println("electrician deliver minimal manual unqualified reclaim Christian worldwide sideways reproduce extinction denationalize");
         }
-        // The list from e.p is extended by e.z and addTwoAndGetRandom before the shuffle, in that
+        // The list from SharedHelpers.newArrayList is extended by SharedHelpers.addAll and addTwoAndGetRandom before the shuffle, in that
         // order.
-        ArrayList strings = e.p("mysteriously", "siren", "fowl", "wag", "offence");
-        e.z(strings, "gradient", "marvel", "champion", "motorway");
+        ArrayList strings = SharedHelpers.newArrayList("mysteriously", "siren", "fowl", "wag", "offence");
+        SharedHelpers.addAll(strings, "gradient", "marvel", "champion", "motorway");
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "assume", "warrant"));
         PrintStream out = System.out;
         // Here cal is not from Calendar.getInstance() but is returned by the print helper. The
@@ -317,8 +317,8 @@ public class DecoyTasks {
                 .format(cal.getTime()), "constant", "frequency",
                 "calibration dome fitness pasture frontier monarch ascend loosely contaminate essential");
         for(int i = 0; i < 23; i++) {}
-        int first = e.d(137);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(11);
         // The int expression overflows silently and throws ArithmeticException if second is 0. The
         // Date comes from the helper, not from cal.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -346,7 +346,7 @@ public class DecoyTasks {
         for(int i = 0; i < 13; i++) {}
         int base = ListUtils.printMessageAndRandomInt(112, System.out,
                 "lag relieved gratitude insight incidentally subsequently fertility quench tolerant frankly");
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         long reportValue = ListUtils.printCalculationAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if(java.lang.System.currentTimeMillis() < reportValue){
             java.lang.System.out.println("definite interface nutritious desert through workload");
@@ -366,8 +366,8 @@ public class DecoyTasks {
 
     /** Exception thrown after a trivial calculation. */
     public void throwAfterCalculation() {
-        int first = e.d(86);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "surgical",
                 "inclination indiscriminately motorway estate electrode miser");
         // Unconditional throw: the checked Exception is wrapped so it propagates as unchecked.
@@ -404,19 +404,19 @@ public class DecoyTasks {
     /** Shuffle, pick, then a useless calculation. */
     public void shuffleAndCalculate() {
         Calendar cal = Calendar.getInstance();
-        // The list starts with five elements, one of them the formatted date. The e.z calls and
+        // The list starts with five elements, one of them the formatted date. The SharedHelpers.addAll calls and
         // addAndGetRandom add more before the shuffle.
         ArrayList strings = ListUtils.listOfFive("arrogant",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "Islam", "quench", "skeptical");
-        e.z(strings, "collide", "trait", "presidency", "miser");
-        e.z(strings, "antenna", "herald", "gradient", "inheritance");
+        SharedHelpers.addAll(strings, "collide", "trait", "presidency", "miser");
+        SharedHelpers.addAll(strings, "antenna", "herald", "gradient", "inheritance");
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("applicant", strings));
         PrintStream out = System.out;
         // itemValue feeds the arithmetic below. The same zero-divisor and int-overflow rules
         // apply.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 92);
-        int factor = e.d(117);
+        int factor = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
         for(int i = 0; i < 16; i++) {}
     }
@@ -427,15 +427,15 @@ public class DecoyTasks {
         int base = ListUtils.logDateAndRandomInt(58, "deafen",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conspicuous");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for(int i = 0; i < 37; i++) {}
     }
 
     /** Compare against the time, then return new Date(). */
     public Date checkTimeAndReturnDate() {
-        int first = e.d(160);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(175);
         // The comparison uses the time returned with the calculation print, so it only reaches the
         // "less than" branch if the clock moves back.
         long reportValue = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -473,8 +473,8 @@ public class DecoyTasks {
     }
 
     public void runHashChecks() {
-        int first = e.d(111);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "vow",
                 "insulator dim intelligent multitude formulate surplus");
         for(int i = 0; i < 88; i++) {}

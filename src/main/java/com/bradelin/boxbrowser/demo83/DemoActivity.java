@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -21,8 +21,8 @@ import java.text.DateFormat;
 
 public class DemoActivity extends Activity {
     public static void printRandomAndDate(String[] args) {
-        ArrayList<String> list = e.p("liability", "generate", "alien", "curly", "curly");
-        e.z(list, "stitch", "robust", "notable", "bitterness");
+        ArrayList<String> list = SharedHelpers.newArrayList("liability", "generate", "alien", "curly", "curly");
+        SharedHelpers.addAll(list, "stitch", "robust", "notable", "bitterness");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "worldly", "perplex"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -76,8 +76,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printCalculation(String[] args) {
-        int uselessValue1 = e.d(195);
-        int uselessValue2 = e.d(118);
+        int uselessValue1 = SharedHelpers.randomInt(195);
+        int uselessValue2 = SharedHelpers.randomInt(118);
         // Integer arithmetic: the product wraps silently on overflow and the division truncates
         // toward zero. With 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11. A zero divisor would
         // throw ArithmeticException.
@@ -94,7 +94,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int uselessNumber = ListUtils.logThreeAndRandomInt(134, "immigrant", dateStr, "theatre");
-        int uselessValue2 = e.d(104);
+        int uselessValue2 = SharedHelpers.randomInt(104);
         // Same int formula as elsewhere. With 10 and 3 the result is 30 - 3 = 27; once the divisor
         // exceeds the first value, the division contributes 0.
         int uselessOperation = uselessNumber * uselessValue2 - uselessNumber / uselessValue2;
@@ -125,21 +125,21 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int uselessNumber = ListUtils.logThreeAndRandomInt(82, "lawn", dateStr, "foresee");
-        int uselessValue2 = e.d(118);
+        int uselessValue2 = SharedHelpers.randomInt(118);
         int uselessOperation = uselessNumber * uselessValue2 - uselessNumber / uselessValue2;
         ListUtils.printValue(uselessOperation, System.out, "Useless calculation: ");
     }
 
     public void buildRandomList() {
-        int num1 = e.d(43);
-        int num2 = e.d(189);
+        int num1 = SharedHelpers.randomInt(43);
+        int num2 = SharedHelpers.randomInt(189);
         int uselessOperation = num1 * num2 - num1 / num2;
         
         // The computed value is printed before the list is built, so console order is the value
         // line first and the item line later.
         ArrayList<String> list = ListUtils.printAndNewList(uselessOperation, System.out, "Useless calculation: ",
                 "observe", "pipe");
-        e.z(list, "isolation", "cruise", "execution", "noted");
+        SharedHelpers.addAll(list, "isolation", "cruise", "execution", "noted");
         // The Random passed to shuffle comes from the helper that also appends three more words.
         // The words are added before the shuffle, so they take part in it.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "available", "compact", "prevail"));
@@ -155,8 +155,8 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomFromSplitList() {
-        int uselessValueA = e.d(178);
-        int uselessValueB = e.d(105);
+        int uselessValueA = SharedHelpers.randomInt(178);
+        int uselessValueB = SharedHelpers.randomInt(105);
         int uselessOperationResult = uselessValueA * uselessValueB - uselessValueA / uselessValueB;
         ListUtils.printValue(uselessOperationResult, System.out, "Useless calculation: ");
         System.out.println("documentary symptom dissolve satellite");
@@ -183,8 +183,8 @@ public class DemoActivity extends Activity {
      * the earlier steps do not affect it.
      */
     public Date createDate() {
-        int numberX = e.d(24);
-        int numberY = e.d(118);
+        int numberX = SharedHelpers.randomInt(24);
+        int numberY = SharedHelpers.randomInt(118);
         int randomValue = numberX * numberY - numberX / numberY;
         ArrayList<String> list = ListUtils.printAndNewList(randomValue, System.out, "Useless calculation: ", "consent", "garage");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("glossary", list));
@@ -221,7 +221,7 @@ public class DemoActivity extends Activity {
 
         ArrayList<String> elementList = ListUtils.newListOfFive(
                 "fascinate", formattedDate, "category", "questionnaire", "admiration");
-        e.z(elementList, "harmonious", "evolve", "bearing", "Christ");
+        SharedHelpers.addAll(elementList, "harmonious", "evolve", "bearing", "Christ");
         
         ListUtils.shuffle(elementList, ListUtils.addTwoWithRandom(elementList, "jungle", "lubricate"));
         PrintStream out = System.out;
@@ -233,7 +233,7 @@ public class DemoActivity extends Activity {
                 (String) ListUtils.randomItem(elementList, new Random()),
                 out, "sew", "presumably harp generalization")
                 .nextInt(110);
-        int numberX = e.d(36);
+        int numberX = SharedHelpers.randomInt(36);
         // Overwrites randomIndex, so the printed value is no longer an index in the 0–109 range.
         randomIndex = randomIndex * numberX - randomIndex / numberX;
         ListUtils.printValue(randomIndex, System.out, "Useless calculation: ");
@@ -249,11 +249,11 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("inhale Heaven unqualified misfortune penetration realm aid");
         }
-        int number1 = e.d(77);
-        int number2 = e.d(156);
+        int number1 = SharedHelpers.randomInt(77);
+        int number2 = SharedHelpers.randomInt(156);
         int randomOperationResult = number1 * number2 - number1 / number2;
         ArrayList<String> list = ListUtils.printAndCreateList(randomOperationResult, System.out, "Useless calculation: ", "longing", "parade burner reckless engage allied essential doubtless combat initial evaluate");
-        e.z(list, "convey", "olive", "collective", "warrant");
+        SharedHelpers.addAll(list, "convey", "olive", "collective", "warrant");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "release", "modify", "outlive", "specification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -271,10 +271,10 @@ public class DemoActivity extends Activity {
         // The formatted date string becomes one element, so the randomly picked item may be a date
         // instead of a word.
         ArrayList<String> list = ListUtils.newListOfFive("decidedly", dateString, "address", "roam", "assert");
-        e.z(list, "interface", "literally", "adore", "exile");
+        SharedHelpers.addAll(list, "interface", "literally", "adore", "exile");
         // The second append adds four more words; the list then holds 13 entries before the helper
         // adds one more for the shuffle.
-        e.z(list, "sentiment", "violation", "quench", "cruise");
+        SharedHelpers.addAll(list, "sentiment", "violation", "quench", "cruise");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("deficient", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -294,7 +294,7 @@ public class DemoActivity extends Activity {
      * output.
      */
     public String shuffleAndPickWord() {
-        ArrayList<String> list = e.p("float", "damn", "chop", "proficiency", "wither");
+        ArrayList<String> list = SharedHelpers.newArrayList("float", "damn", "chop", "proficiency", "wither");
         // A plain new Random is used, so the shuffle order differs on every call and cannot be
         // reproduced.
         ListUtils.shuffle(list, new Random());
@@ -311,7 +311,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomNumber = ListUtils.logThreeAndRandomInt(24, "similarity", formattedDate, "specialize");
-        int multiplier = e.d(193);
+        int multiplier = SharedHelpers.randomInt(193);
         int result = randomNumber * multiplier - randomNumber / multiplier;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> phrasesList = ListUtils.printLineAndNewList(System.out,
@@ -325,8 +325,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date calculateDate() {
-        int factor1 = e.d(173);
-        int factor2 = e.d(135);
+        int factor1 = SharedHelpers.randomInt(173);
+        int factor2 = SharedHelpers.randomInt(135);
         int pseudoScore = factor1 * factor2 - factor1 / factor2;
         // The Date returned comes from the helper that also prints the computed value, so printing
         // happens before the caller gets the date.
@@ -355,7 +355,7 @@ public class DemoActivity extends Activity {
         // The random int and the following formula only feed the printed value and the helper that
         // produces the returned Date.
         int uselessScore = ListUtils.printAndRandomInt(165, System.out, "consul notoriously liable tact");
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         int result = uselessScore * factor - uselessScore / factor;
         return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
     }
@@ -398,7 +398,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> itemsList = ListUtils.createListOfFive("fragrant", formattedDate, "carpenter", "tease", "mask outcome follow towards authorities");
-        e.z(itemsList, "suppress", "box", "subsequently", "nominate");
+        SharedHelpers.addAll(itemsList, "suppress", "box", "subsequently", "nominate");
         ListUtils.shuffle(itemsList, ListUtils.addOneWithRandom("geology", itemsList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -407,8 +407,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalendarAndList() {
-        int multiplier1 = e.d(35);
-        int multiplier2 = e.d(146);
+        int multiplier1 = SharedHelpers.randomInt(35);
+        int multiplier2 = SharedHelpers.randomInt(146);
         int randomInt = multiplier1 * multiplier2 - multiplier1 / multiplier2;
         // The Calendar comes from the helper, not from getInstance(), so the year, month and day
         // helpers mutate whatever instance it returns.
@@ -421,7 +421,7 @@ public class DemoActivity extends Activity {
         
         for (int i = 0; i < 51; i++) {}
         
-        ArrayList<String> list = e.p("hit", "mansion", "sociology", "cooperative", "array");
+        ArrayList<String> list = SharedHelpers.newArrayList("hit", "mansion", "sociology", "cooperative", "array");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "dizzy", "threat", "tackle", "expect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -441,14 +441,14 @@ public class DemoActivity extends Activity {
     }
 
     public void pickAndCompareGroup() {
-        ArrayList<String> list = e.p("hinge", "distinct", "stem", "dramatically", "retail");
+        ArrayList<String> list = SharedHelpers.newArrayList("hinge", "distinct", "stem", "dramatically", "retail");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "tiresome", "whoever", "lobby"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         
         int firstNumber = LogHelper.printLogAndRandomInt(152, System.out, "historic impart presumably supervisor log dessert postdoctoral patrol tropical wink", "herd", "reject");
-        int secondNumber = e.d(147);
+        int secondNumber = SharedHelpers.randomInt(147);
         // The value to print is computed in the argument itself. Its time is returned for the
         // comparison below, so the print happens before the clock is checked.
         long time = ListUtils.printValueAndTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -476,7 +476,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
         
         int number1 = ListUtils.printAndRandomInt(88, System.out, "elite luminous clinic timely allied territory");
-        int number2 = e.d(32);
+        int number2 = SharedHelpers.randomInt(32);
         long startTime = ListUtils.printValueAndTime(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < startTime) {
@@ -503,7 +503,7 @@ public class DemoActivity extends Activity {
      */
     public String computeAndReturnSteak() {
         int num1 = ListUtils.logAndRandomInt(164, "coach", "ordinarily promptly currency presentation poll modulate replacement therein");
-        int num2 = e.d(50);
+        int num2 = SharedHelpers.randomInt(50);
         num1 = num1 * num2 - num1 / num2;
         ListUtils.printValue(num1, System.out, "Useless calculation: ");
         return "steak";
@@ -526,7 +526,7 @@ public class DemoActivity extends Activity {
             System.out.println("lest predict sign gamble terrace");
         }
 
-        ArrayList<String> items = e.p("identical", "fabrication", "association", "prudent", "bridge");
+        ArrayList<String> items = SharedHelpers.newArrayList("identical", "fabrication", "association", "prudent", "bridge");
         // Four words are added before the shuffle, giving nine elements to pick from.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "civilian", "geology", "finite", "obstinate"));
         PrintStream out = System.out;
@@ -546,7 +546,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int firstNumber = ListUtils.logThreeAndRandomInt(47, "displacement", dateString, "formulate");
-        int secondNumber = e.d(114);
+        int secondNumber = SharedHelpers.randomInt(114);
         int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("interpretation");
@@ -582,7 +582,7 @@ public class DemoActivity extends Activity {
      * Always returns "hasty"; the calendar and list work only produce log and console output.
      */
     public String pickWithCalendar() {
-        ArrayList<String> words = e.p("burial", "portion", "hamper", "watery", "deduction");
+        ArrayList<String> words = SharedHelpers.newArrayList("burial", "portion", "hamper", "watery", "deduction");
         ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "reveal", "universally", "outline"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -594,8 +594,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("message warfare prose legislator fragile historian liable jerk inheritance criteria steady severe preach aviation consultation");
         }
-        int randomInt1 = e.d(194);
-        int randomInt2 = e.d(23);
+        int randomInt1 = SharedHelpers.randomInt(194);
+        int randomInt2 = SharedHelpers.randomInt(23);
         int operationResult = randomInt1 * randomInt2 - randomInt1 / randomInt2;
         Calendar calendar = LogHelper.printLogAndCalendar(operationResult, System.out, "Useless calculation: ", "bacterium", "action crash alternatively volunteer filth gracious critical");
         String formattedDate = ListUtils.setDayAndFormatter(calendar, 5,
@@ -636,7 +636,7 @@ public class DemoActivity extends Activity {
      */
     public String calculateAndLogDate() {
         int uselessCalcValue = ListUtils.logAndRandomInt(183, "inherent", "vowel ridiculous snail");
-        int multiplier = e.d(49);
+        int multiplier = SharedHelpers.randomInt(49);
         int uselessCalcResult = uselessCalcValue * multiplier - uselessCalcValue / multiplier;
         ListUtils.printValue(uselessCalcResult, System.out, "Useless calculation: ");
         System.out.println("mess justifiable fertilizer scratch divine pregnant");
@@ -653,8 +653,8 @@ public class DemoActivity extends Activity {
      * can get past it without catching RuntimeException.
      */
     public void throwAfterCompare() {
-        int firstRandomNumber = e.d(97);
-        int secondRandomNumber = e.d(82);
+        int firstRandomNumber = SharedHelpers.randomInt(97);
+        int secondRandomNumber = SharedHelpers.randomInt(82);
         int calculatedValue = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber;
         // This calendar is the helper's return value, and the following helpers mutate it in place
         // before it is formatted.
@@ -676,7 +676,7 @@ public class DemoActivity extends Activity {
         
         for (int i = 0; i < 69; i++) {}
         
-        ArrayList<String> list = e.p("souvenir", "buffalo", "resort", "Thanksgiving", "suspicious");
+        ArrayList<String> list = SharedHelpers.newArrayList("souvenir", "buffalo", "resort", "Thanksgiving", "suspicious");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "experimentally", "grunt", "strive", "prairie"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -689,10 +689,10 @@ public class DemoActivity extends Activity {
     }
 
     public static void runHoistDemo(String[] args) {
-        // Both operands come from e.d, so the arithmetic on line 27 depends only on what e.d
+        // Both operands come from SharedHelpers.randomInt, so the arithmetic on line 27 depends only on what SharedHelpers.randomInt
         // returns.
-        int w = e.d(109);
-        int u = e.d(164);
+        int w = SharedHelpers.randomInt(109);
+        int u = SharedHelpers.randomInt(164);
         // Integer arithmetic: w/u truncates toward zero and throws ArithmeticException if u is 0,
         // and w*u can overflow int silently.
         ListUtils.printLabeledAndLog((w*u - w/u), System.out, "Useless calculation: ", "hoist", "composer");
@@ -721,8 +721,8 @@ public class DemoActivity extends Activity {
         String today = format.format(cal.getTime());
         LogHelper.logDate("equator", today, "reclaim");
         int so = ListUtils.printAndNextInt(49, System.out, "distinctly");
-        int qoo = e.d(178);
-        // Same truncating division as above; a zero from e.d(178) throws here.
+        int qoo = SharedHelpers.randomInt(178);
+        // Same truncating division as above; a zero from SharedHelpers.randomInt(178) throws here.
         ListUtils.printLabeled((so*qoo - so/qoo), System.out, "Useless calculation: ");
         for (int j = 0; j < 53; j++) {}
         Log.d("slavery", "reverse misled pasture motive");
@@ -733,15 +733,15 @@ public class DemoActivity extends Activity {
      * Instance method, but it uses no instance state.
      */
     public void printCalculationDemo() {
-        int zy = e.d(198);
-        int hee = e.d(37);
+        int zy = SharedHelpers.randomInt(198);
+        int hee = SharedHelpers.randomInt(37);
         ListUtils.printLabeled((zy*hee - zy/hee), System.out, "Useless calculation: ");
         System.out.println("mechanics muse");
     }
 
     public static void runPickRandomDemo(String[] args) {
-        int t = e.d(198);
-        int ent = e.d(25);
+        int t = SharedHelpers.randomInt(198);
+        int ent = SharedHelpers.randomInt(25);
         ListUtils.printLabeled((t*ent - t/ent), System.out, "Useless calculation: ");
         System.out.println("handbook deficiency derail tuition doctrine shady");
     }
@@ -794,7 +794,7 @@ public class DemoActivity extends Activity {
         Random entropy = LogHelper.logAndNewRandom("regulate", today, "blue", "engage", "biography negotiate");
         // nextInt(181) yields 0 to 180 inclusive, so ax/trotter is 0 whenever ax < trotter.
         int ax = entropy.nextInt(181);
-        int trotter = e.d(182);
+        int trotter = SharedHelpers.randomInt(182);
         ListUtils.printLabeled((ax*trotter - ax/trotter), System.out, "Useless calculation: ");
         System.out.println("construction decree subconscious deem disastrous turbulent");
 
@@ -818,16 +818,16 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("catalogue numerous bewilder successor clatter anonymous expansion advertise observe provoke hoist violent lattice");
         }
-        ArrayList<String> numbly = e.p("tropical", "apathy", "shot", "bridle", "automatic");
+        ArrayList<String> numbly = SharedHelpers.newArrayList("tropical", "apathy", "shot", "bridle", "automatic");
         // Adds four more items to the list from line 121, so the pick below draws from a larger
         // pool.
-        e.z(numbly, "vivid", "necessity", "transmission", "diversity");
+        SharedHelpers.addAll(numbly, "vivid", "necessity", "transmission", "diversity");
         // addPairAndNewRandom runs first as an argument, so its two items are added before the
         // shuffle starts.
         ListUtils.shuffle(numbly, ListUtils.addPairAndNewRandom(numbly, "turtle", "narrow"));
         String subjugation = (String) ListUtils.pickRandom(numbly, new Random());
         int crime = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), subjugation, System.out, 22);
-        int pandit = e.d(37);
+        int pandit = SharedHelpers.randomInt(37);
         ListUtils.printLabeled((crime*pandit - crime/pandit), System.out, "Useless calculation: ");
         // Wraps a checked Exception in an unchecked RuntimeException, so the method needs no
         // throws clause; the cause keeps the message "Failed".
@@ -845,7 +845,7 @@ public class DemoActivity extends Activity {
         for (int ars = 0; ars < 66; ars++) {
         }
         int itching = ListUtils.printAndNextInt(63, System.out, "shepherd interpretation institute");
-        int exploration = e.d(190);
+        int exploration = SharedHelpers.randomInt(190);
         // The Calendar used for the date comes back from this printing helper, so the print always
         // happens before the date is built.
         Calendar foot = LogHelper.printLabeledAndGetCalendar(itching*exploration - itching/exploration, System.out, "Useless calculation: ");
@@ -895,26 +895,26 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("enviable between harp shrewd influence division gamble herald body");
     	}
-        int equalize = e.d(12);
-    	int me = e.d(93);
+        int equalize = SharedHelpers.randomInt(12);
+    	int me = SharedHelpers.randomInt(93);
     	ListUtils.printLabeled((equalize*me - equalize/me), System.out, "Useless calculation: ");
     	return LogHelper.printAndGetDate(System.out, "negative polymer paper prestige entitle", "impress", "adjoin fiscal competitive emigrate lace studio literal");
     }
 
     public void printCalculationAndMessage() {
-        int eh = e.d(29);
-    	int a = e.d(145);
+        int eh = SharedHelpers.randomInt(29);
+    	int a = SharedHelpers.randomInt(145);
         ListUtils.printLabeled((eh*a - eh/a), System.out, "Useless calculation: ");
     	System.out.println("reckon chop merchandise gorgeous flexible brood freshen thresh");
     }
 
     public void shuffleAndPickItem() {
-        int factor = e.d(151);
-    	int ethnographic = e.d(37);
+        int factor = SharedHelpers.randomInt(151);
+    	int ethnographic = SharedHelpers.randomInt(37);
         // The list is returned by the print helper, so the label is printed before any items are
         // added.
         ArrayList<String> dictatorial = ListUtils.printLabeledAndLogList(factor*ethnographic - factor/ethnographic, System.out, "Useless calculation: ", "earnings", "migrate renewable presentation ultimate virtual");
-        e.z(dictatorial, "vigour", "Jesus", "studio", "intolerant");
+        SharedHelpers.addAll(dictatorial, "vigour", "Jesus", "studio", "intolerant");
         // Adds two items before shuffling, so at least those two are in the pool for the pick
         // below.
         ListUtils.shuffle(dictatorial, ListUtils.addPairAndNewRandom(dictatorial, "presidency", "terrace"));
@@ -929,7 +929,7 @@ public class DemoActivity extends Activity {
         String yah = xy.format(c.getTime());
         LogHelper.logDate("scout", yah, "affirm");
         int posed = ListUtils.printAndNextInt(47, System.out, "propagate");
-        int carton = e.d(129);
+        int carton = SharedHelpers.randomInt(129);
         // The timestamp comes back from the print helper, so the branches below compare against a
         // time taken after printing.
         long spontaneously = ListUtils.printLabeledAndCurrentTime((posed*carton - posed/carton), System.out, "Useless calculation: ");
@@ -963,8 +963,8 @@ public class DemoActivity extends Activity {
         LogHelper.logDate("inasmuch", today, "filter");
         for (int loosen = 0; loosen < 63; loosen++) {
     	}
-        int manager = e.d(44);
-    	int belted = e.d(48);
+        int manager = SharedHelpers.randomInt(44);
+    	int belted = SharedHelpers.randomInt(48);
         ArrayList<String> bow = ListUtils.printLabeledAndListOf(manager*belted - manager/belted, System.out, "Useless calculation: ", "analogue", "motivation");
         ListUtils.shuffle(bow, ListUtils.addPairAndNewRandom(bow, "pipe", "enroll"));
         String overseer = (String) ListUtils.pickRandom(bow, new Random());
@@ -1014,8 +1014,8 @@ public class DemoActivity extends Activity {
         for (int x = 0; x < 68; x++) {
 
         }
-        int plank = e.d(87);
-        int beam = e.d(15);
+        int plank = SharedHelpers.randomInt(87);
+        int beam = SharedHelpers.randomInt(15);
         ListUtils.printLabeled((plank*beam - plank/beam), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1029,18 +1029,18 @@ public class DemoActivity extends Activity {
      */
     public void showBuAndCalc() {
         int airflow = ListUtils.printAndNextInt(17, System.out, "regime spherical absorption piston");
-    	int lutheran = e.d(198);
+    	int lutheran = SharedHelpers.randomInt(198);
     	ListUtils.printLabeledAndLog(airflow*lutheran - airflow/lutheran, System.out, "Useless calculation: ", "unethical", "minor badge amusement industrious");
     }
 
     public java.util.Date getSolarDate() {
-        int commodity = e.d(16);
-        int eucalypt = e.d(186);
+        int commodity = SharedHelpers.randomInt(16);
+        int eucalypt = SharedHelpers.randomInt(186);
         return LogHelper.printLabeledAndGetDate(commodity*eucalypt - commodity/eucalypt, System.out, "Useless calculation: ", "distortion", "cumulative solar printer neighbouring hazardous terrify preach");
     }
 
     public String shuffleAndReturnClient() {
-        ArrayList<String> scarf = e.p("documentary", "pasture", "instantaneous", "guard", "legislator");
+        ArrayList<String> scarf = SharedHelpers.newArrayList("documentary", "pasture", "instantaneous", "guard", "legislator");
     	// Three items are added before the shuffle, so the pool holds eight items when the method
     	// finishes.
     	ListUtils.shuffle(scarf, ListUtils.addTripleAndNewRandom(scarf, "headquarters", "lofty", "precedent"));
@@ -1066,8 +1066,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("maturity grateful cover thesis deficiency");
     	}
-        int yaml = e.d(168);
-    	int bebop = e.d(166);
+        int yaml = SharedHelpers.randomInt(168);
+    	int bebop = SharedHelpers.randomInt(166);
         ListUtils.printLabeledAndLog(yaml*bebop - yaml/bebop, System.out, "Useless calculation: ", "turbulence", "abolish defect dove indefinite formerly attendant monk editorial cartridge");
     }
 
@@ -1078,7 +1078,7 @@ public class DemoActivity extends Activity {
         // The random int comes back from the logging helper, so the log entry for the date always
         // comes first.
         int audit = ListUtils.logAndNextInt(60, "narration", a, "sophisticated");
-        int mono = e.d(84);
+        int mono = SharedHelpers.randomInt(84);
         ListUtils.printLabeled(audit*mono - audit/mono, System.out, "Useless calculation: ");
         for (int ry = 0; ry < 77; ry++) {}
         Log.d("violate", "devour ambitious penalty accord");
@@ -1101,7 +1101,7 @@ public class DemoActivity extends Activity {
      * The returned Date is new and independent of the picked item or the branch taken.
      */
     public java.util.Date pickRandomAndGetDate() {
-        ArrayList<String> expeditiously = e.p("target", "irritate", "testify", "sensor", "ambition");
+        ArrayList<String> expeditiously = SharedHelpers.newArrayList("target", "irritate", "testify", "sensor", "ambition");
         ListUtils.shuffle(expeditiously, new Random());
         String mu = (String) ListUtils.pickRandom(expeditiously, new Random());
         // The comparison below uses the time returned right after printing the picked item.
@@ -1128,8 +1128,8 @@ public class DemoActivity extends Activity {
         LogHelper.logDate("drainage", forfeiture, "velocity");
         for (int step = 0; step < 18; step++) {
     	}
-    	int laminate = e.d(145);
-    	int br = e.d(75);
+    	int laminate = SharedHelpers.randomInt(145);
+    	int br = SharedHelpers.randomInt(75);
         ArrayList<String> bene = ListUtils.printLabeledAndListOf(laminate*br - laminate/br, System.out, "Useless calculation: ", "target", "grip");
         ListUtils.shuffle(bene, ListUtils.addPairAndNewRandom(bene, "evenly", "ambitious"));
         String tobacco = (String) ListUtils.pickRandom(bene, new Random());
@@ -1190,10 +1190,10 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(siemens, new Random());
         String ratification = (String) ListUtils.pickRandom(siemens, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ratification, System.out);
-        // nextInt-style bound of 120 keeps the value small, so the product with e.d(26) stays well
-        // inside int range unless e.d returns a very large value.
+        // nextInt-style bound of 120 keeps the value small, so the product with SharedHelpers.randomInt(26) stays well
+        // inside int range unless SharedHelpers.randomInt returns a very large value.
         int tricepsS = ListUtils.printAndNextInt(120, System.out, "severe circulation tank qualification prism prevail neutron resolute vocabulary");
-        int subscriber = e.d(26);
+        int subscriber = SharedHelpers.randomInt(26);
         ListUtils.printLabeled(tricepsS*subscriber - tricepsS/subscriber, System.out, "Useless calculation: ");
     }
 
@@ -1286,13 +1286,13 @@ public class DemoActivity extends Activity {
 		// The result below uses int arithmetic. Division truncates toward zero, and the product
 		// wraps on overflow. For example, first 10 and second 3 give 30 - 3 = 27. If second were
 		// 0, the division would throw ArithmeticException.
-		int first = e.d(121);
-		int second = e.d(71);
+		int first = SharedHelpers.randomInt(121);
+		int second = SharedHelpers.randomInt(71);
 		// The list is a raw ArrayList. The (String) casts further down fail with
 		// ClassCastException if anything other than a String is ever put in it.
 		ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "persecute", "allied");
-		e.z(list, "enrollment", "hypothesis", "contrary", "bacon");
-		e.z(list, "balcony", "unique", "prophet", "commend");
+		SharedHelpers.addAll(list, "enrollment", "hypothesis", "contrary", "bacon");
+		SharedHelpers.addAll(list, "balcony", "unique", "prophet", "commend");
 		// The same list is passed to the helper that builds the Random and is also the list being
 		// shuffled. The helper's additions happen before the shuffle starts.
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("detached", list));
@@ -1306,7 +1306,7 @@ public class DemoActivity extends Activity {
 	}
 	public void printShuffledItem() {
 		// Five fixed entries go in, so the later pick always has something to choose from.
-		ArrayList list = e.p("prejudice", "frame", "atmosphere", "administration", "drawback");
+		ArrayList list = SharedHelpers.newArrayList("prejudice", "frame", "atmosphere", "administration", "drawback");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "regime",
@@ -1324,7 +1324,7 @@ public class DemoActivity extends Activity {
 		// The product and quotient below are computed in int. Keep second nonzero and the product
 		// within int range if these bounds change.
 		int first = ListUtils.logAndRandomInt(110, "pneumatic", "studio winding intolerant kindle gorilla sardine target negotiation");
-		int second = e.d(184);
+		int second = SharedHelpers.randomInt(184);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		for(int i = 0; i < 57; i ++) {
 		}
@@ -1332,7 +1332,7 @@ public class DemoActivity extends Activity {
 	}
 	public void printRandomItemAndLog() {
 		int first = ListUtils.printAndRandomInt(85, System.out, "sample interfere classic workload obligation deposition elbow");
-		int second = e.d(198);
+		int second = SharedHelpers.randomInt(198);
 		ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tensile", "reef");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "barrier", "decent", "orientation"));
 		PrintStream out = System.out;
@@ -1367,8 +1367,8 @@ public class DemoActivity extends Activity {
 		}
 		for(int i = 0; i < 5; i ++) {
 		}
-		int first = e.d(71);
-		int second = e.d(148);
+		int first = SharedHelpers.randomInt(71);
+		int second = SharedHelpers.randomInt(148);
 		ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "inferior", "summary");
 		// The four extra entries are added before the shuffle, so they take part in both the
 		// shuffle and the random pick.
@@ -1378,7 +1378,7 @@ public class DemoActivity extends Activity {
 				out);
 	}
 	public void shuffleAndCompareTime() {
-		ArrayList list = e.p("presentation", "junior", "approximately", "Catholic", "mirror");
+		ArrayList list = SharedHelpers.newArrayList("presentation", "junior", "approximately", "Catholic", "mirror");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The comparison target comes from the call that prints the picked item. The comparison
@@ -1397,7 +1397,7 @@ public class DemoActivity extends Activity {
 		int first = ListUtils.logDateAndRandomInt(114, "salmon",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "currently");
-		int second = e.d(84);
+		int second = SharedHelpers.randomInt(84);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void throwAfterCalculation() {
@@ -1406,7 +1406,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 127);
-		int second = e.d(178);
+		int second = SharedHelpers.randomInt(178);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		// Always throws. The checked Exception is wrapped in a RuntimeException, so no throws
 		// clause is needed. Callers never see a normal return, only the wrapped exception with
@@ -1426,7 +1426,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("cock", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 41);
-		int second = e.d(121);
+		int second = SharedHelpers.randomInt(121);
 		// The target time is returned by the call that prints the result. Calling it later would
 		// shift the comparison.
 		final long targetTime = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1441,7 +1441,7 @@ public class DemoActivity extends Activity {
 		}
 	}
 	public void printShuffledItemAndLog() {
-		ArrayList list = e.p("ingredient", "workshop", "liability", "platform", "comparable");
+		ArrayList list = SharedHelpers.newArrayList("ingredient", "workshop", "liability", "platform", "comparable");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "currency", "flame", "alert", "aid"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1464,7 +1464,7 @@ public class DemoActivity extends Activity {
 		int first = ListUtils.logDateAndRandomInt(80, "Thanksgiving",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "disappear");
-		int second = e.d(49);
+		int second = SharedHelpers.randomInt(49);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		for(int i = 0; i < 86; i ++) {
 		}
@@ -1478,8 +1478,8 @@ public class DemoActivity extends Activity {
 		}
 	}
 	public void printCalcAndThrow() {
-		int first = e.d(47);
-		int second = e.d(68);
+		int first = SharedHelpers.randomInt(47);
+		int second = SharedHelpers.randomInt(68);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("perfection mend value displace maid");
 		try {
@@ -1498,8 +1498,8 @@ public class DemoActivity extends Activity {
 		}
 	}
 	public void printUselessCalc() {
-		int first = e.d(50);
-		int second = e.d(57);
+		int first = SharedHelpers.randomInt(50);
+		int second = SharedHelpers.randomInt(57);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	/**
@@ -1513,16 +1513,16 @@ public class DemoActivity extends Activity {
 						.format(calendar.getTime()), "forthcoming");
 		for(int i = 0; i < 36; i ++) {
 		}
-		int first = e.d(158);
-		int second = e.d(154);
+		int first = SharedHelpers.randomInt(158);
+		int second = SharedHelpers.randomInt(154);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		return LogHelper.printLineAndGetDate(System.out, "landscape conservation snore bruise nut anode");
 	}
 	public String getTrickLabel() {
 		for(int i = 0; i < 10; i ++) {
 		}
-		int first = e.d(32);
-		int second = e.d(58);
+		int first = SharedHelpers.randomInt(32);
+		int second = SharedHelpers.randomInt(58);
 		// The calendar returned from the print call is mutated by the chained date calls. Nothing
 		// else should hold on to it.
 		Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1551,8 +1551,8 @@ public class DemoActivity extends Activity {
 		}
 	}
 	public Date calcCompareAndGetNow() {
-		int first = e.d(157);
-		int second = e.d(130);
+		int first = SharedHelpers.randomInt(157);
+		int second = SharedHelpers.randomInt(130);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		// The comparison target is taken after the calculation is printed, so the calculation's
 		// output always comes first.
@@ -1615,8 +1615,8 @@ public class DemoActivity extends Activity {
 	public void shuffleAndPrintCalc() {
 		for(int i = 0; i < 61; i ++) {
 		}
-		int first = e.d(78);
-		int second = e.d(32);
+		int first = SharedHelpers.randomInt(78);
+		int second = SharedHelpers.randomInt(32);
 		// The list is created by the call that prints the calculation, so the print always happens
 		// before the shuffle.
 		ArrayList list = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "certification",
@@ -1627,8 +1627,8 @@ public class DemoActivity extends Activity {
 				out);
 	}
 	public void printCalcCompare() {
-		int first = e.d(174);
-		int second = e.d(80);
+		int first = SharedHelpers.randomInt(174);
+		int second = SharedHelpers.randomInt(80);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		final long targetTime = LogHelper.printLogAndGetTime(System.out, "widely stitch sweep watery barely prediction", "complicated",
 				"support echo embody forward undermine automate ecology");
@@ -1651,26 +1651,26 @@ public class DemoActivity extends Activity {
 		int first = LogHelper.logDateAndNewRandom("accord",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "interfere", "explicit", "convention sample dare").nextInt(195);
-		int second = e.d(163);
+		int second = SharedHelpers.randomInt(163);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("crucial apparent projector resume");
 	}
 	public String getIlluminateLabel() {
 		for(int i = 0; i < 62; i ++) {
 		}
-		int first = e.d(54);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(54);
+		int second = SharedHelpers.randomInt(151);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		return "illuminate";
 	}
 	public void printCalcWithC() {
 		int first = ListUtils.logAndRandomInt(127, "retirement", "coherent vocational resign refine");
-		int second = e.d(102);
+		int second = SharedHelpers.randomInt(102);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public Date pickDateStatus() {
-		int first = e.d(192);
-		int second = e.d(158);
+		int first = SharedHelpers.randomInt(192);
+		int second = SharedHelpers.randomInt(158);
 		Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// The date string has day resolution, and the target is compared with millisecond clock
 		// readings. Equality therefore needs an exact millisecond match.
@@ -1687,7 +1687,7 @@ public class DemoActivity extends Activity {
 		Log.d("turtle", "adoption transmit representative flexible badge collective miniature");
 		for(int i = 0; i < 85; i ++) {
 		}
-		ArrayList list = e.p("disarm", "kilowatt", "provoke", "rigorous", "wildlife");
+		ArrayList list = SharedHelpers.newArrayList("disarm", "kilowatt", "provoke", "rigorous", "wildlife");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "burden", "column"));
 		PrintStream out = System.out;
 		// The Date returned is produced by the call that prints the picked item.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class DemoRoutines {
         {
             // val comes from logAndNextInt. Its range is set by that call and is not limited here.
             int val = ListUtils.logAndNextInt(94, "guilt", "metropolitan settlement possession strap");
-            int d = e.d(168);
+            int d = SharedHelpers.randomInt(168);
             // int arithmetic: val * d wraps on overflow, and val / d truncates toward zero and
             // throws ArithmeticException if d is 0. For example, val = 7 and d = 2 gives 14 - 3 =
             // 11.
@@ -144,10 +144,10 @@ public class DemoRoutines {
 
     public static void printDate(String[] args){
         // print with math
-        int first = e.d(11);
+        int first = SharedHelpers.randomInt(11);
         // first * second - first / second follows int rules: the product wraps on overflow, and
         // the quotient truncates and throws if second is 0. For example, 3 and 5 give 15 - 0 = 15.
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // The calendar comes back from the print call and is then changed in place by the set
         // calls below.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class DemoRoutines {
 
         // list + shuffle, then branch
         {
-            ArrayList vals = e.p("resident", "masculine", "frequency", "second", "tutor");
+            ArrayList vals = SharedHelpers.newArrayList("resident", "masculine", "frequency", "second", "tutor");
             // addFourAndRandom gets the list before shuffle runs, so whatever it does to vals
             // happens before the shuffle.
             ListUtils.shuffle(vals, LogHelper.addFourAndRandom(vals, "vital", "ballet", "obscurity", "brightness"));
@@ -256,7 +256,7 @@ public class DemoRoutines {
     public static void printRandomItem(String[] args) {
         // list + shuffle
         {
-            ArrayList vals = e.p("presidency", "lattice", "offense", "option", "footnote");
+            ArrayList vals = SharedHelpers.newArrayList("presidency", "lattice", "offense", "option", "footnote");
             // As above, the helper that supplies the Random is evaluated, with vals, before
             // shuffle runs.
             ListUtils.shuffle(vals, LogHelper.addFourAndRandom(vals, "historian", "wasp", "humorous", "destructive"));
@@ -332,7 +332,7 @@ public class DemoRoutines {
             // printAndNextInt prints the item and returns an int. The 21 is passed through as
             // given.
             int val = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out, 21);
-            int d = e.d(83);
+            int d = SharedHelpers.randomInt(83);
             // int arithmetic again: the product can wrap and the division truncates. For example,
             // val = 10 and d = 3 gives 30 - 3 = 27.
             ListUtils.printResult(val * d - val / d, System.out, "Useless calculation: ");
@@ -373,7 +373,7 @@ public class DemoRoutines {
         }
 
         // list + shuffle
-        ArrayList vals = e.p("skip", "flexible", "deposition", "authority", "legislator");
+        ArrayList vals = SharedHelpers.newArrayList("skip", "flexible", "deposition", "authority", "legislator");
         // Same pattern: the helper runs on vals before shuffle reorders it.
         ListUtils.shuffle(vals, ListUtils.addAndRandom("competitive", vals));
         PrintStream out = System.out;
@@ -388,7 +388,7 @@ public class DemoRoutines {
                 "integrate", "patrol", "flush responsive hurt deliberate softness reckon genuine message").nextInt(128);
 
         // print with math
-        int d = e.d(123);
+        int d = SharedHelpers.randomInt(123);
         // x comes from nextInt(128), so it lies in 0..127. If d is 0, x / d throws.
         ListUtils.printResult(x * d - x / d, System.out, "Useless calculation: ");
     }
@@ -445,8 +445,8 @@ public class DemoRoutines {
 
         // print with math
         {
-            int first = e.d(52);
-            int second = e.d(160);
+            int first = SharedHelpers.randomInt(52);
+            int second = SharedHelpers.randomInt(160);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         }
 
@@ -455,8 +455,8 @@ public class DemoRoutines {
 
     public void printCalculationAndWait() {
         // The result follows int truncation: when 0 <= first < second, first / second is 0.
-        int first = e.d(43);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         // for loop
@@ -486,8 +486,8 @@ public class DemoRoutines {
     public void printDateThenFail(){
         // print with math, then list + shuffle
         {
-            int first = e.d(169);
-            int second = e.d(114);
+            int first = SharedHelpers.randomInt(169);
+            int second = SharedHelpers.randomInt(114);
             ArrayList vals = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "slang", "preindustrial");
             // The Random for shuffle comes from addThreeAndRandom, which receives vals first.
             ListUtils.shuffle(vals, ListUtils.addThreeAndRandom(vals, "slight", "irrigation", "outsource"));
@@ -541,7 +541,7 @@ public class DemoRoutines {
     public Date getFormattedDate() {
         // list + shuffle
         {
-            ArrayList vals = e.p("team", "displace", "censor", "reveal", "testimony");
+            ArrayList vals = SharedHelpers.newArrayList("team", "displace", "censor", "reveal", "testimony");
             ListUtils.shuffle(vals, ListUtils.addThreeAndRandom(vals, "imitate", "nice", "threaten"));
             PrintStream out = System.out;
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
@@ -570,13 +570,13 @@ public class DemoRoutines {
 
     public void printShuffledDate() {
         // print with math, then list + shuffle
-        int first = e.d(74);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(161);
         ArrayList vals = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "specialize", "main");
-        // e.z runs on vals before shuffle, so anything it adds is included in the shuffle and the
+        // SharedHelpers.addAll runs on vals before shuffle, so anything it adds is included in the shuffle and the
         // pick.
-        e.z(vals, "massacre", "conclusive", "noted", "precision");
-        // addTwoAndRandom receives vals after e.z, so the order of these two calls matters.
+        SharedHelpers.addAll(vals, "massacre", "conclusive", "noted", "precision");
+        // addTwoAndRandom receives vals after SharedHelpers.addAll, so the order of these two calls matters.
         ListUtils.shuffle(vals, ListUtils.addTwoAndRandom(vals, "dividend", "oppose"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
@@ -596,8 +596,8 @@ public class DemoRoutines {
             }
         }
 
-        int first = e.d(68);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -614,8 +614,8 @@ public class DemoRoutines {
             }
         }
 
-        int first = e.d(65);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(120);
         // The Date comes from printResultAndDate after it prints the arithmetic result.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -640,12 +640,12 @@ public class DemoRoutines {
 
         // list + shuffle, then print with math
         {
-            ArrayList vals = e.p("relieved", "accommodate", "shameful", "exemplify", "oblige");
+            ArrayList vals = SharedHelpers.newArrayList("relieved", "accommodate", "shameful", "exemplify", "oblige");
             ListUtils.shuffle(vals, LogHelper.addFourAndRandom(vals, "usage", "foundation", "exclamation", "shuttle"));
             PrintStream out = System.out;
             // The 73 is passed to printAndNextInt as given. val is whatever that call returns.
             int val = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out, 73);
-            int d = e.d(111);
+            int d = SharedHelpers.randomInt(111);
             ListUtils.printResult(val * d - val / d, System.out, "Useless calculation: ");
         }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ public class DemoTasks {
         }
 
         // The list must be mutable, because the calls below shuffle it and may add to it.
-        ArrayList<String> tempList = e.p("colonial",
+        ArrayList<String> tempList = SharedHelpers.newArrayList("colonial",
                 "interfere",
                 "fuss",
                 "whereby",
@@ -69,8 +69,8 @@ public class DemoTasks {
             System.out.println("declaration");
         }
 
-        int x = e.d(33);
-        int y = e.d(155);
+        int x = SharedHelpers.randomInt(33);
+        int y = SharedHelpers.randomInt(155);
         // Integer division truncates, and the product can overflow and wrap without any error. For
         // example, x = 7 and y = 3 gives 7*3 - 7/3 = 21 - 2 = 19. If y is 0, this line throws
         // ArithmeticException.
@@ -143,7 +143,7 @@ public class DemoTasks {
         // range of the result.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 152);
 
-        int y = e.d(70);
+        int y = SharedHelpers.randomInt(70);
         // Same rule as above: truncating division, silent int overflow, and ArithmeticException
         // when y is 0.
         int uselessSum = x * y - x / y;
@@ -161,8 +161,8 @@ public class DemoTasks {
     }
 
     public static void printCalculationSummary(String[] args) {
-        int x = e.d(128);
-        int y = e.d(44);
+        int x = SharedHelpers.randomInt(128);
+        int y = SharedHelpers.randomInt(44);
         // Each of x and y comes from its own call, so the result can differ from run to run.
         int uselessSum = x * y - x / y;
         ListUtils.printCalculationAndLog(uselessSum, System.out, "Useless calculation: ", "axis", "intent absorption clinic extend");
@@ -189,7 +189,7 @@ public class DemoTasks {
             System.out.println("correctly diminish contend courteous vine interpretation windmill");
         }
 
-        ArrayList<String> list = e.p("tap", "fill", "relieve", "astonishment", "conservative");
+        ArrayList<String> list = SharedHelpers.newArrayList("tap", "fill", "relieve", "astonishment", "conservative");
 
         ListUtils.shuffle(list,
                 ListUtils.addOneAndRandom("prejudice",
@@ -207,7 +207,7 @@ public class DemoTasks {
         // nextInt(18) returns a value from 0 to 17. When it is 0, the sum is 0 whatever y is, as
         // long as y is not 0.
         int x = theatre.nextInt(18);
-        int y = e.d(39);
+        int y = SharedHelpers.randomInt(39);
         int uselessSum = x * y - x / y;
         Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
 
@@ -230,8 +230,8 @@ public class DemoTasks {
     }
 
     public void printCalculationSimple() {
-        int x = e.d(118);
-        int y = e.d(25);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(25);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculationAndLog(uselessSum, System.out, "Useless calculation: ", "accountable", "bull");
     }
@@ -243,7 +243,7 @@ public class DemoTasks {
                 "lipstick",
                 "reproduction trolley massive bacon tightly applaud hurt instant"
         );
-        int y = e.d(112);
+        int y = SharedHelpers.randomInt(112);
         int uselessSum = x * y - x / y;
         // The value returned here is compared against fresh clock reads. Which branch runs depends
         // on how much time passes between that call and the comparison.
@@ -323,7 +323,7 @@ public class DemoTasks {
 
         String item = (String) ListUtils.pickRandom(tempList, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 174);
-        int y = e.d(171);
+        int y = SharedHelpers.randomInt(171);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
 
@@ -372,8 +372,8 @@ public class DemoTasks {
             System.out.println("assemble mature fitting reproduction cooperative correlation multitude urban orchard program prototype regulation legislator pattern plain");
         }
 
-        int x = e.d(124);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(124);
+        int y = SharedHelpers.randomInt(21);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
 
@@ -386,7 +386,7 @@ public class DemoTasks {
 
         // These four words are added before the next step, which adds four more before shuffling.
         // That gives at least twelve candidates.
-        e.z(tempList,
+        SharedHelpers.addAll(tempList,
                 "utensil",
                 "elite",
                 "genetic",
@@ -424,8 +424,8 @@ public class DemoTasks {
         for (int i = 0; i < 78; i++) {
         }
 
-        int x = e.d(19);
-        int y = e.d(115);
+        int x = SharedHelpers.randomInt(19);
+        int y = SharedHelpers.randomInt(115);
         int uselessSum = x * y - x / y;
         Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
 
@@ -451,14 +451,14 @@ public class DemoTasks {
     public void printCalculationWithLog() {
         int x = LogHelper.printLogAndRandomInt(34, System.out, "trim immense clap grant album ambient bump breakthrough spread", "imbalance",
                 "destiny obesity collaborative blue intelligent collapse outweigh");
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDeadline() {
-        int x = e.d(13);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(13);
+        int y = SharedHelpers.randomInt(57);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
 
@@ -509,7 +509,7 @@ public class DemoTasks {
         // x comes from this call and y from the next, so the calculation depends on both. The same
         // overflow and zero-divisor rule applies.
         int x = ListUtils.printMessageAndRandomInt(62, System.out, "Jupiter clip hit anonymous election signify ambitious");
-        int y = e.d(49);
+        int y = SharedHelpers.randomInt(49);
         int uselessSum = x * y - x / y;
         Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
 
@@ -531,13 +531,13 @@ public class DemoTasks {
     }
 
     public void printShuffledList2() {
-        ArrayList<String> tempList = e.p("pious",
+        ArrayList<String> tempList = SharedHelpers.newArrayList("pious",
                 "ginger",
                 "mask",
                 "radical",
                 "competent");
 
-        e.z(tempList,
+        SharedHelpers.addAll(tempList,
                 "postal",
                 "hail",
                 "blueprint",
@@ -558,7 +558,7 @@ public class DemoTasks {
         for (int i = 0; i < 70; i++) {
         }
 
-        ArrayList<String> tempList = e.p("fault",
+        ArrayList<String> tempList = SharedHelpers.newArrayList("fault",
                 "resist",
                 "timely",
                 "hostile",
@@ -574,7 +574,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(tempList, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 123);
 
-        int y = e.d(61);
+        int y = SharedHelpers.randomInt(61);
         int uselessSum = x * y - x / y;
         Calendar cal = LogHelper.printCalculationAndCalendar(uselessSum, System.out, "Useless calculation: ");
 
@@ -634,7 +634,7 @@ public class DemoTasks {
 
         // The appends here and in the next call happen before the shuffle, so the pick covers
         // every item.
-        e.z(tempList,
+        SharedHelpers.addAll(tempList,
                 "certainty",
                 "rooster",
                 "stairway",
@@ -648,7 +648,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(tempList, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 49);
 
-        int y = e.d(24);
+        int y = SharedHelpers.randomInt(24);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculationAndLog(uselessSum, System.out, "Useless calculation: ", "administration", "weave interpretation craft abbreviation applicant preset flavour perplex");
 
@@ -663,7 +663,7 @@ public class DemoTasks {
         int count = ListUtils.logAndRandomInt(140,
                 "lounge",
                 "unfold indignation custom fragrant hydrocarbon cast");
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         // Truncating division means count / factor is 0 whenever count < factor. For example,
         // count = 5 and factor = 21 gives 105 - 0 = 105.
         int total = count * factor - count / factor;
@@ -691,8 +691,8 @@ public class DemoTasks {
     }
 
     public void printDateAndCalculation() {
-        int x = e.d(152);
-        int y = e.d(26);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(26);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculationAndLog(uselessSum, System.out, "Useless calculation: ", "perish", "specification");
 
@@ -718,7 +718,7 @@ public class DemoTasks {
 
     public void printDeadlineStatus() {
         int x = ListUtils.printMessageAndRandomInt(113, System.out, "drift quicken pragmatic hurrah ultimate");
-        int y = e.d(25);
+        int y = SharedHelpers.randomInt(25);
         int uselessSum = x * y - x / y;
         // The deadline is read here, before the date is built, so the branch below does not depend
         // on the formatting work.
@@ -860,7 +860,7 @@ public class DemoTasks {
         }
 
         int x = ListUtils.logAndRandomInt(60, "category", "code extinct blue negotiate eliminate feel");
-        int y = e.d(138);
+        int y = SharedHelpers.randomInt(138);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
 
@@ -889,7 +889,7 @@ public class DemoTasks {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "instructor");
 
-        int y = e.d(36);
+        int y = SharedHelpers.randomInt(36);
         int uselessSum = x * y - x / y;
         ListUtils.printCalculation(uselessSum, System.out, "Useless calculation: ");
 
@@ -915,14 +915,14 @@ public class DemoTasks {
         // The list is raw, so later (String) casts are checked only at run time. A non-String
         // element reaching randomItem would throw ClassCastException.
         ArrayList list = LogHelper.listOfFive("rebuke", "resolute bugle pledge slit bacteria", "physically", "counsel", "owl");
-        e.z(list, "orientation", "stationery", "host", "earnings");
+        SharedHelpers.addAll(list, "orientation", "stationery", "host", "earnings");
         // The argument is evaluated before shuffle runs. Whatever addThreeAndGetRandom puts into
         // list is therefore already present when the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "wrench", "sculpture", "needle"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 69);
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         // The operands are ints, so itemValue / factor truncates toward zero, and the product
         // wraps on overflow without an error. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A factor
         // of 0 would throw ArithmeticException from the division.
@@ -957,7 +957,7 @@ public class DemoTasks {
         // The same truncating int arithmetic as in the other calculations applies. The quotient is
         // 0 whenever first is smaller in magnitude than second, and the result is then just the
         // product.
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("visualize unstable inescapable probe modification derail reserved recurrence frame");
     }
@@ -991,7 +991,7 @@ public class DemoTasks {
                 ListUtils.setDayAndGetFormat(instance, 5,
                         ListUtils.shiftMonths(instance, 2, ListUtils.shiftYears(20, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "rascal", "cement", "experimentally");
-        e.z(list, "induce", "grind", "storage", "conviction");
+        SharedHelpers.addAll(list, "induce", "grind", "storage", "conviction");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ample", "distinguish", "oxidize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1013,8 +1013,8 @@ public class DemoTasks {
         } else {
             System.out.println("drama underline infect economically spherical ruby keen neutrality panic fission homogeneous accountant denial replacement hiss");
         }
-        int first = e.d(74);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(175);
         // The arithmetic is done before printCalculationAndListOfTwo is called, and the returned
         // list is what gets shuffled and sampled below.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
@@ -1041,7 +1041,7 @@ public class DemoTasks {
                 ListUtils.setDayAndGetFormat(instance, 5,
                         ListUtils.shiftMonths(instance, 2, ListUtils.shiftYears(26, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "commodity");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1076,8 +1076,8 @@ public class DemoTasks {
         Log.d("jury", "detective largely gutter undertaking blame hesitate appreciable bridle");
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(164);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1099,8 +1099,8 @@ public class DemoTasks {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(70);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(154);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "cultivate", "anticipate");
         // addFourAndGetRandom is evaluated before the shuffle, so the list is shuffled after it
@@ -1119,8 +1119,8 @@ public class DemoTasks {
     }
 
     public String calculateAndGetLabel() {
-        int first = e.d(115);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("obscure routine nourish support regulate printer");
         return "instructor";
@@ -1195,8 +1195,8 @@ public class DemoTasks {
      * failure.
      */
     public void calculateLogAndFail() {
-        int first = e.d(32);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(19);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The nesting is inverted compared with the other methods but covers the same three cases:
@@ -1235,7 +1235,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 54);
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -1278,8 +1278,8 @@ public class DemoTasks {
         }
         // The list is extended twice, first by the call on the next line and then by
         // addAndGetRandom. Both additions happen before the shuffle.
-        ArrayList list = e.p("void", "merit", "incidentally", "avail", "inferior");
-        e.z(list, "initiative", "subsidiary", "sheer", "extra");
+        ArrayList list = SharedHelpers.newArrayList("void", "merit", "incidentally", "avail", "inferior");
+        SharedHelpers.addAll(list, "initiative", "subsidiary", "sheer", "extra");
         // addAndGetRandom takes its arguments in the reverse order from the other add helpers,
         // with the word first and the list second.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("clinic", list));
@@ -1301,8 +1301,8 @@ public class DemoTasks {
     public void calculateCompareAndLogDate() {
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(194);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(83);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1345,7 +1345,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 133);
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -1382,8 +1382,8 @@ public class DemoTasks {
         } else {
             System.out.println("victim server reciprocal tuition largely recall reactor regime inherit");
         }
-        ArrayList list = e.p("summary", "species", "evaluation", "ideological", "gather");
-        e.z(list, "ethnic", "formula", "concert", "displace");
+        ArrayList list = SharedHelpers.newArrayList("summary", "species", "evaluation", "ideological", "gather");
+        SharedHelpers.addAll(list, "ethnic", "formula", "concert", "displace");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "custom", "ambient"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1415,8 +1415,8 @@ public class DemoTasks {
     public Date shuffleCompareAndGetDate() {
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList list = e.p("sculpture", "gramophone", "combat", "achieve", "liberation");
-        e.z(list, "paper", "nest", "massacre", "quarterly");
+        ArrayList list = SharedHelpers.newArrayList("sculpture", "gramophone", "combat", "achieve", "liberation");
+        SharedHelpers.addAll(list, "paper", "nest", "massacre", "quarterly");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inasmuch", "alternative"));
         PrintStream out = System.out;
         long time = LogHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -1432,7 +1432,7 @@ public class DemoTasks {
         // The value passed in is the int from printAndCompute, so the result combines that with
         // the factor under truncating int division.
         int value = ListUtils.printAndCompute(18, System.out, "motel resign shorten misery");
-        int factor = e.d(69);
+        int factor = SharedHelpers.randomInt(69);
         // The caller receives the Date from printCalculationAndGetDate, and the calculation is
         // printed as part of that call.
         return ListUtils.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class DemoTasks2 {
     public static void printCalculation(String[] demoInput) {
-        int obfA = e.d(74);
-        int obfB = e.d(127);
+        int obfA = SharedHelpers.randomInt(74);
+        int obfB = SharedHelpers.randomInt(127);
         // The value is a*b minus the integer quotient a/b. For example a=7, b=3 gives 21 - 2 = 19.
         // The product wraps on int overflow, and a zero obfB throws ArithmeticException before
         // anything is printed.
@@ -43,8 +43,8 @@ public class DemoTasks2 {
     }
 
     public static void printCalculationDetailed(String[] demoInput) {
-        int obfA = e.d(191);
-        int obfB = e.d(138);
+        int obfA = SharedHelpers.randomInt(191);
+        int obfB = SharedHelpers.randomInt(138);
         // The same a*b - a/b rule applies here. A zero obfB throws before the label or the log
         // entry is written.
         ListUtils.printLabeledValueAndLog((obfA * obfB) - (obfA / obfB), System.out, "Useless calculation: ", "claim", "institution limp anticipate");
@@ -83,8 +83,8 @@ public class DemoTasks2 {
             System.out.println("grease mountainous linger alleviate fore resultant notify replace doom aspect");
         }
 
-        int obfA = e.d(20);
-        int obfB = e.d(184);
+        int obfA = SharedHelpers.randomInt(20);
+        int obfB = SharedHelpers.randomInt(184);
         // This value is printed and logged but never returned. The method always returns the same
         // literal, whatever is printed.
         ListUtils.printLabeledValueAndLog((obfA * obfB) - (obfA / obfB), System.out, "Useless calculation: ", "incompetent", "hesitate column trade lipstick defy");
@@ -92,8 +92,8 @@ public class DemoTasks2 {
     }
 
     public void pickRandomItemAndLog() {
-        ArrayList<String> items = e.p("grasshopper", "flush", "pursuit", "appropriate", "unique");
-        e.z(items, "tanker", "simultaneous", "certify", "challenge");
+        ArrayList<String> items = SharedHelpers.newArrayList("grasshopper", "flush", "pursuit", "appropriate", "unique");
+        SharedHelpers.addAll(items, "tanker", "simultaneous", "certify", "challenge");
         // The extra item is added inside the argument expression, so the list already holds it
         // when shuffling starts. The final choice can therefore be the added item.
         ListUtils.shuffleList(items, ListUtils.addItemAndCreateRandom("guesstimate", items));
@@ -142,16 +142,16 @@ public class DemoTasks2 {
                 "awkward",
                 "descendant",
                 "second");
-        e.z(items, "console", "undertake", "combination", "spatial");
+        SharedHelpers.addAll(items, "console", "undertake", "combination", "spatial");
         // All four words are added before the Random is returned. The shuffle and pick therefore
-        // cover the five starting items, the four added by e.z and these four.
+        // cover the five starting items, the four added by SharedHelpers.addAll and these four.
         ListUtils.shuffleList(items, LogHelper.addFourAndCreateRandom(items, "barren", "striking", "beetle", "flock"));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
         // The bound 102 is passed to the helper together with the item it prints. The returned int
         // feeds the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 102);
-        int obfFactor = e.d(32);
+        int obfFactor = SharedHelpers.randomInt(32);
         // Here value stands in for a in the a*b - a/b rule, with obfFactor as b. For example
         // value=10 and factor 4 gives 40 - 2 = 38.
         return ListUtils.printLabeledValueAndGetDate((value * obfFactor) - (value / obfFactor), System.out, "Useless calculation: ");
@@ -162,8 +162,8 @@ public class DemoTasks2 {
         for (int index = 0; index < 44; index++) {
         }
 
-        ArrayList<String> items = e.p("trifle", "particular", "ingenuity", "regiment", "vicious");
-        e.z(items, "Saturn", "press", "sideways", "consultancy");
+        ArrayList<String> items = SharedHelpers.newArrayList("trifle", "particular", "ingenuity", "regiment", "vicious");
+        SharedHelpers.addAll(items, "Saturn", "press", "sideways", "consultancy");
         // The two words join the list before the shuffle, so they take part in the pick.
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "mask", "displace"));
 
@@ -175,8 +175,8 @@ public class DemoTasks2 {
         for (int index = 0; index < 77; index++) {
         }
 
-        ArrayList<String> items = e.p("harsh", "recruit", "whitewash", "precede", "clamp");
-        // Only three words are added here and e.z is not called, so the pick is over eight items.
+        ArrayList<String> items = SharedHelpers.newArrayList("harsh", "recruit", "whitewash", "precede", "clamp");
+        // Only three words are added here and SharedHelpers.addAll is not called, so the pick is over eight items.
         ListUtils.shuffleList(items, ListUtils.addThreeAndCreateRandom(items, "thermal", "fro", "burner"));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
@@ -200,7 +200,7 @@ public class DemoTasks2 {
         // must run first.
         int value = ListUtils.logDateAndRandomInt(133, "oval", dateText, "therein");
 
-        int obfFactor = e.d(32);
+        int obfFactor = SharedHelpers.randomInt(32);
         ListUtils.printLabeledValue((value * obfFactor) - (value / obfFactor), System.out, "Useless calculation: ");
         // This always ends with a RuntimeException whose cause is an Exception with the message
         // "Failed". Output printed earlier in the method has already happened by the time callers
@@ -231,8 +231,8 @@ public class DemoTasks2 {
             System.out.println("mask projector confine coordination pore dim maintenance rooster degeneration tanker coward severity bizarre");
         }
 
-        int obfA = e.d(135);
-        int obfB = e.d(50);
+        int obfA = SharedHelpers.randomInt(135);
+        int obfB = SharedHelpers.randomInt(50);
         // The calculation is printed and logged before the calendar is returned. The date below is
         // therefore built after that output.
         Calendar calendar = LogHelper.printLabeledValueLogAndGetCalendar((obfA * obfB) - (obfA / obfB), System.out, "Useless calculation: ", "initial", "acknowledge emerge dominant hound");
@@ -242,8 +242,8 @@ public class DemoTasks2 {
                                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> items = ListUtils.logDateAndCreateList("beetle", dateText, "salmon", "lobbyist", "presidency");
-        e.z(items, "kit", "compromise", "supersonic", "troublesome");
-        // The three words are added after e.z, so they sit at the end of the list until the
+        SharedHelpers.addAll(items, "kit", "compromise", "supersonic", "troublesome");
+        // The three words are added after SharedHelpers.addAll, so they sit at the end of the list until the
         // shuffle reorders it.
         ListUtils.shuffleList(items, ListUtils.addThreeAndCreateRandom(items, "tease", "cancel", "distract"));
 
@@ -275,7 +275,7 @@ public class DemoTasks2 {
                                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> items = ListUtils.logDateAndCreateList("puzzle", dateText, "casualty", "peel", "sophisticated");
-        e.z(items, "reed", "combustion", "length", "category");
+        SharedHelpers.addAll(items, "reed", "combustion", "length", "category");
         ListUtils.shuffleList(items, LogHelper.addFourAndCreateRandom(items, "compatible", "alert", "reluctance", "violation"));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
@@ -283,8 +283,8 @@ public class DemoTasks2 {
     }
 
     public String logCalculatedDate() {
-        int obfA = e.d(35);
-        int obfB = e.d(93);
+        int obfA = SharedHelpers.randomInt(35);
+        int obfB = SharedHelpers.randomInt(93);
         // The calendar is produced only after the calculation is printed. If obfB is zero, the
         // exception stops the method before any date is set.
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar((obfA * obfB) - (obfA / obfB), System.out, "Useless calculation: ");
@@ -312,13 +312,13 @@ public class DemoTasks2 {
     }
 
     public void printCalcAfterShuffle() {
-        ArrayList<String> items = e.p("craft", "bull", "liberation", "claim", "embassy");
+        ArrayList<String> items = SharedHelpers.newArrayList("craft", "bull", "liberation", "claim", "embassy");
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "watery", "wonder"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
         // The bound 73 goes to the helper along with the printed item. The returned int becomes a
         // in the a*b - a/b rule.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 73);
-        int obfFactor = e.d(124);
+        int obfFactor = SharedHelpers.randomInt(124);
         ListUtils.printLabeledValueAndLog((value * obfFactor) - (value / obfFactor), System.out, "Useless calculation: ", "elemental", "bandit widely authorities fantastic monopolize unexpected gorilla");
         for (int index = 0; index < 53; index++) {
         }
@@ -328,8 +328,8 @@ public class DemoTasks2 {
         for (int index = 0; index < 38; index++) {
         }
 
-        int obfA = e.d(187);
-        int obfB = e.d(12);
+        int obfA = SharedHelpers.randomInt(187);
+        int obfB = SharedHelpers.randomInt(12);
         // The Date comes from the helper, which also prints the value. A zero obfB throws before
         // any Date exists.
         return ListUtils.printLabeledValueAndGetDate((obfA * obfB) - (obfA / obfB), System.out, "Useless calculation: ");
@@ -339,16 +339,16 @@ public class DemoTasks2 {
         for (int index = 0; index < 65; index++) {
         }
 
-        // The first string is printed by the helper. The remaining three start the list, and e.z
+        // The first string is printed by the helper. The remaining three start the list, and SharedHelpers.addAll
         // then appends four more.
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "utensil analytical spacious occupation", "economics", "input", "distinctive");
-        e.z(items, "waver", "ankle", "overwhelm", "energetic");
+        SharedHelpers.addAll(items, "waver", "ankle", "overwhelm", "energetic");
         ListUtils.shuffleList(items, ListUtils.addThreeAndCreateRandom(items, "confer", "curriculum", "row"));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 158);
 
-        int obfFactor = e.d(142);
+        int obfFactor = SharedHelpers.randomInt(142);
         ListUtils.printLabeledValue((value * obfFactor) - (value / obfFactor), System.out, "Useless calculation: ");
     }
 
@@ -357,7 +357,7 @@ public class DemoTasks2 {
         // ArithmeticException before the print.
         int value = ListUtils.logAndRandomInt(58, "console", "correlation initiative clasp milky microscopic impulse discriminate romantic ambient");
 
-        int obfFactor = e.d(96);
+        int obfFactor = SharedHelpers.randomInt(96);
         ListUtils.printLabeledValue((value * obfFactor) - (value / obfFactor), System.out, "Useless calculation: ");
         System.out.println("arouse remainder respective willow disengagement peculiarity affection");
     }
@@ -385,8 +385,8 @@ public class DemoTasks2 {
             System.out.println("adverse");
         }
 
-        int obfA = e.d(179);
-        int obfB = e.d(157);
+        int obfA = SharedHelpers.randomInt(179);
+        int obfB = SharedHelpers.randomInt(157);
         ListUtils.printLabeledValue((obfA * obfB) - (obfA / obfB), System.out, "Useless calculation: ");
         // The returned Date is obtained after every print in this method, so it is never earlier
         // than that output.
@@ -399,7 +399,7 @@ public class DemoTasks2 {
         // calculation.
         int value = ListUtils.printMessageAndRandomInt(150, System.out, "reception empirical rustle shabby brand frantic overexcited chronically commitment");
 
-        int obfFactor = e.d(187);
+        int obfFactor = SharedHelpers.randomInt(187);
         return ListUtils.printLabeledValueAndGetDate((value * obfFactor) - (value / obfFactor), System.out, "Useless calculation: ");
     }
 
@@ -430,8 +430,8 @@ public class DemoTasks2 {
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "difficult arise electronics imprison treasurer underestimate linear",
                 "facility", "flux", "monk");
-        e.z(items, "courageous", "pulley", "junior", "uproar");
-        // Two words are appended after e.z, giving ten items in total before the shuffle.
+        SharedHelpers.addAll(items, "courageous", "pulley", "junior", "uproar");
+        // Two words are appended after SharedHelpers.addAll, giving ten items in total before the shuffle.
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "sophisticated", "consistent"));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
@@ -454,7 +454,7 @@ public class DemoTasks2 {
         // The random int drives the calculation, and the calendar returned after printing it is
         // then changed by the date chain.
         int value = ListUtils.logAndRandomInt(97, "slit", "perception activate prolonged");
-        int obfFactor = e.d(96);
+        int obfFactor = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar((value * obfFactor) - (value / obfFactor), System.out, "Useless calculation: ");
         String dateText = ListUtils.setFieldAndCreateFormat(calendar, 5,
                 ListUtils.setFieldAndRandomDay(calendar, 2,
@@ -480,13 +480,13 @@ public class DemoTasks2 {
         // The bound 141 and the log text go to the helper. Its int result becomes a in a*b - a/b,
         // with obfFactor as b.
         int value = ListUtils.logAndRandomInt(141, "baffle", "mortality melody snail dwell appreciative shuttle summit");
-        int obfFactor = e.d(123);
+        int obfFactor = SharedHelpers.randomInt(123);
         ListUtils.printLabeledValue((value * obfFactor) - (value / obfFactor), System.out, "Useless calculation: ");
     }
 
     public void printCalc() {
-        int obfA = e.d(30);
-        int obfB = e.d(147);
+        int obfA = SharedHelpers.randomInt(30);
+        int obfB = SharedHelpers.randomInt(147);
         ListUtils.printLabeledValue((obfA * obfB) - (obfA / obfB), System.out, "Useless calculation: ");
     }
 }

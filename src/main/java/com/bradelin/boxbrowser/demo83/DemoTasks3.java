@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,7 +54,7 @@ public class DemoTasks3 {
 
         int first = ListUtils.printAndRandomInt(131, System.out, "void undecided dismiss turbulent vice keen responsibility pipe postdoctoral");
 
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
 
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps on
         // int overflow before the subtraction. With first = 7 and second = 3 the value is 21 - 2 =
@@ -91,9 +91,9 @@ public class DemoTasks3 {
      * out to be.
      */
     public String compareTimeAndLog() {
-        int first = e.d(155);
+        int first = SharedHelpers.randomInt(155);
 
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
 
         // Truncating division and wrapping multiplication apply as in the other calculations. With
         // first = 10 and second = 4 the result is 40 - 2 = 38. The divisor must not be 0.
@@ -133,13 +133,13 @@ public class DemoTasks3 {
         // The date string is produced before printDateAndRandomInt is called, so its setters have
         // already changed the calendar.
         int first = ListUtils.printDateAndRandomInt(56, "gap", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.SUNDAY), "yyyy-MM-dd").format(calendar.getTime()), "nap");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
 
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> colorsCopy = ListUtils.printAndListOf(System.out, "crank", "enrollment", "shrewd", "derail");
         // Items are added to the same list that printAndListOf returned, so every later step sees
         // the larger list.
-        e.z(colorsCopy, "aggressive", "vegetarian", "desolate", "garage");
+        SharedHelpers.addAll(colorsCopy, "aggressive", "vegetarian", "desolate", "garage");
         Random colorRandom = util.ListUtils.addThreeAndCreateRandom(colorsCopy, "valuable", "bushel", "count");
             // The Random passed in comes from the call that also added three more items, so the
             // shuffle covers those additions too.
@@ -178,7 +178,7 @@ public class DemoTasks3 {
      */
     public void runMixedDemo() {
         ArrayList<String> cars = ListUtils.printAndListOf(System.out, "impact peel", "distort", "figure", "stairway");
-        e.z(cars, "skip", "colonial", "likeness", "gramophone");
+        SharedHelpers.addAll(cars, "skip", "colonial", "likeness", "gramophone");
         ListUtils.shuffle(cars, ListUtils.addTwoAndCreateRandom(cars, "sign", "dust"));
             final String lastCar = (String) ListUtils.randomItem(cars, new Random());
         String msg = "Random item from list: ";
@@ -189,7 +189,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 6; i++) {
         }
         int cube = ListUtils.logAndRandomInt(191, "retail", "hurl glossary finely prick legislation bribe flock conceive summit purchase");
-        int k = e.d(109);
+        int k = SharedHelpers.randomInt(109);
 
         // k divides cube, so a k of 0 ends the method with ArithmeticException before anything is
         // printed.
@@ -206,7 +206,7 @@ public class DemoTasks3 {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(160, "ancient", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.SUNDAY), "yyyy-MM-dd").format(calendar.getTime()), "widespread");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
 
         // For first = 5 and second = 2 the value is 10 - 2 = 8. A negative first truncates toward
         // zero: -5 / 2 is -2.
@@ -240,8 +240,8 @@ public class DemoTasks3 {
      * choices.
      */
     public static void shuffleAndPrintRandom(String[] args) {
-        ArrayList<String> fruits = e.p("ascend", "negotiation", "interracial", "biography", "measure");
-        e.z(fruits, "popularity", "obscure", "enforce", "purchase");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("ascend", "negotiation", "interracial", "biography", "measure");
+        SharedHelpers.addAll(fruits, "popularity", "obscure", "enforce", "purchase");
         // The Random comes from the same call that adds "branch" to fruits, so the shuffle
         // includes that item.
         final Random shuffleRandom = ListUtils.addAndCreateRandom("branch", fruits);
@@ -254,7 +254,7 @@ public class DemoTasks3 {
     }
 
     public static void pickRandomAndCheckDate(String[] args) {
-        ArrayList<String> items = e.p("renewable", "whale", "compel", "exposition", "warning");
+        ArrayList<String> items = SharedHelpers.newArrayList("renewable", "whale", "compel", "exposition", "warning");
         // The list is changed and the Random is produced in a single argument, which is evaluated
         // before shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("infinitely", items));
@@ -379,7 +379,7 @@ public class DemoTasks3 {
         // The formatted date is built before printDateAndRandomInt runs, so the calendar is
         // already changed when that call receives the text.
         int first = ListUtils.printDateAndRandomInt(58, "interpretation", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.SUNDAY), "yyyy-MM-dd").format(calendar.getTime()), "metallurgy");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
 
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -400,7 +400,7 @@ public class DemoTasks3 {
      * Always ends in a RuntimeException after printing the chosen item and the clock comparison.
      */
     public void pickRandomThenThrow() {
-        ArrayList<String> drinks = e.p("privilege", "pickle", "ambition", "vow", "mask");
+        ArrayList<String> drinks = SharedHelpers.newArrayList("privilege", "pickle", "ambition", "vow", "mask");
         ListUtils.shuffle(drinks, ListUtils.addTwoAndCreateRandom(drinks, "inspire", "colonist"));
             final String pickDrink = (String) ListUtils.randomItem(drinks, new Random());
 
@@ -428,16 +428,16 @@ public class DemoTasks3 {
     public void buildListAndPrint() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.printDateAndListOf("global", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.SUNDAY), "yyyy-MM-dd").format(calendar.getTime()), "uninformed", "notoriously", "mourn category correlation authorities endurance skip disastrous");
-        e.z(list, "drastically", "vulgar", "definite", "grunt");
+        SharedHelpers.addAll(list, "drastically", "vulgar", "definite", "grunt");
         // Both additions go to the same list in this order, before the shuffle, so every item can
         // be picked.
-        e.z(list, "between", "accountable", "absolutely", "romance");
+        SharedHelpers.addAll(list, "between", "accountable", "absolutely", "romance");
         Random forthRandom = ListUtils.addAndCreateRandom("input", list);
             ListUtils.shuffle(list, forthRandom);
             final String forthItem = (String) ListUtils.randomItem(list, new Random());
         String msgFmt = "Random item from list: ";
         int item = ListUtils.printItemAndRandomInt(new StringBuilder(msgFmt), forthItem, System.out, 53);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
 
         // item / second truncates. With item = 9 and second = 2 the result is 18 - 4 = 14. A
         // second of 0 throws.
@@ -453,7 +453,7 @@ public class DemoTasks3 {
     public Date calcAndReturnDate() {
         int first = ListUtils.printAndRandomInt(155, System.out, "embassy unintentionally ponder script illusion");
 
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
 
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
@@ -500,9 +500,9 @@ public class DemoTasks3 {
         } else {
             System.out.println("fastener automatic quota reckless indicative puff forward solidarity coach bankrupt customary persistent sting vigorous");
         }
-        int first = e.d(149);
+        int first = SharedHelpers.randomInt(149);
 
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
 
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -517,9 +517,9 @@ public class DemoTasks3 {
         } else {
             System.out.println("coordination");
         }
-        int first = e.d(17);
+        int first = SharedHelpers.randomInt(17);
 
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
 
         // This calendar comes from printResultAndGetCalendar, and the date setters below act on
         // it, not on a fresh instance.
@@ -551,9 +551,9 @@ public class DemoTasks3 {
     }
 
     public void printRandomWithCalc() {
-        int first = e.d(128);
+        int first = SharedHelpers.randomInt(128);
 
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
 
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> haircuts = ListUtils.printAndListOf(System.out, "shorten donor prey concert vitamin sophisticated notion witty biochemistry", "ecology", "adjustable", "alternate");

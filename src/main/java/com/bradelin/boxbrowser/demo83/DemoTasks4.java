@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DemoTasks4 {
                 .format(calendar6.getTime()), "convey");
         // This loop has no body, so the number of passes changes nothing.
         for (int i6 = 0; i6 < 10; i6++) { }
-        ArrayList<String> list6 = e.p("elite", "dessert", "tickle", "discern", "extinct");
-        e.z(list6, "contradict", "declaration", "ohm", "material");
+        ArrayList<String> list6 = SharedHelpers.newArrayList("elite", "dessert", "tickle", "discern", "extinct");
+        SharedHelpers.addAll(list6, "contradict", "declaration", "ohm", "material");
         // The value from addTwoWithRandom is used as the second argument to shuffle, so the two
         // items are added before the list is shuffled.
         ListUtils.shuffle(list6, ListUtils.addTwoWithRandom(list6, "randomly", "battery"));
@@ -46,7 +46,7 @@ public class DemoTasks4 {
         // The cast throws ClassCastException if randomElement returns something that is not a
         // String.
         int picked6 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list6, new Random()), out, 10);
-        int n6 = e.d(116);
+        int n6 = SharedHelpers.randomInt(116);
         // Integer arithmetic: picked6*n6 wraps silently on overflow, picked6/n6 truncates toward
         // zero, and a zero n6 throws ArithmeticException. For example, 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printValue(picked6*n6-picked6/n6, System.out, "Useless calculation: ");
@@ -63,14 +63,14 @@ public class DemoTasks4 {
     }
 
     public static void printListAndCalendar(String[] args) {
-        int n4 = e.d(90);
-        int m4 = e.d(17);
+        int n4 = SharedHelpers.randomInt(90);
+        int m4 = SharedHelpers.randomInt(17);
         // Same formula as elsewhere: with n4 = 10 and m4 = 3 this prints 30 - 3 = 27. A zero m4
         // throws ArithmeticException.
         ListUtils.printValue(n4*m4-n4/m4, System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 73; i4++) { }
-        ArrayList<String> list4 = e.p("migrate", "stereotype", "orientation", "systematically", "passport");
-        e.z(list4, "arch", "awkward", "initial", "diminish");
+        ArrayList<String> list4 = SharedHelpers.newArrayList("migrate", "stereotype", "orientation", "systematically", "passport");
+        SharedHelpers.addAll(list4, "arch", "awkward", "initial", "diminish");
         ListUtils.shuffle(list4, ListUtils.addTwoWithRandom(list4, "orchestra", "assassinate"));
         PrintStream out = System.out;
         // This Calendar is the one returned after the item is printed, and the date calls below
@@ -91,8 +91,8 @@ public class DemoTasks4 {
     }
 
     public void printCalculation() {
-        int n185 = e.d(186);
-        int m185 = e.d(125);
+        int n185 = SharedHelpers.randomInt(186);
+        int m185 = SharedHelpers.randomInt(125);
         // The product can overflow int and wrap without an error. Division by a zero m185 throws.
         ListUtils.printValue(n185*m185-n185/m185, System.out, "Useless calculation: ");
         System.out.println("forthcoming lest negotiate chaos photoelectric margin markedly grasp");
@@ -104,13 +104,13 @@ public class DemoTasks4 {
 
     public void runTimedRandomLog() {
         ArrayList<String> list41 = ListUtils.printThenList(System.out, "chew sponsor", "follower", "cooperative", "arouse");
-        e.z(list41, "spread", "propeller", "maple", "entitle");
+        SharedHelpers.addAll(list41, "spread", "propeller", "maple", "entitle");
         // The four items are added through addFourWithRandom before shuffle runs, because its
         // result is an argument to shuffle.
         ListUtils.shuffle(list41, LogHelper.addFourWithRandom(list41, "retirement", "desperate", "intellect", "exploit"));
         PrintStream out = System.out;
         int picked41 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list41, new Random()), out, 50);
-        int n41 = e.d(151);
+        int n41 = SharedHelpers.randomInt(151);
         // The time used in the comparisons below is the value returned after the calculation is
         // printed, not a fresh read.
         long startTime41 = ListUtils.printValueThenTime(picked41*n41-picked41/n41, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class DemoTasks4 {
 
 
     public void logTimedListThenThrow() {
-        int n173 = e.d(129);
-        int m173 = e.d(176);
+        int n173 = SharedHelpers.randomInt(129);
+        int m173 = SharedHelpers.randomInt(176);
         ListUtils.printValue(n173*m173-n173/m173, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) { }
         Calendar calendar18 = Calendar.getInstance();
@@ -135,7 +135,7 @@ public class DemoTasks4 {
         if (System.currentTimeMillis() < startTime18) System.out.println("sniff memorandum customary motive incompatibility snail launch romance grateful symmetrical deviate memorable");
         else if (System.currentTimeMillis() == startTime18) System.out.println("poetry fluctuate nominate barely responsibility slightly wrestle gleam widely");
         else System.out.println("monopoly certification mystery retard circumstance odds");
-        ArrayList<String> list18 = e.p("ginger", "resolute", "superstition", "vigour", "tutor");
+        ArrayList<String> list18 = SharedHelpers.newArrayList("ginger", "resolute", "superstition", "vigour", "tutor");
         ListUtils.shuffle(list18, LogHelper.addFourWithRandom(list18, "ecosystem", "through", "qualify", "mute"));
         PrintStream out = System.out;
         // A new Random is created for each pick, so picks share no generator state.
@@ -148,7 +148,7 @@ public class DemoTasks4 {
     }
 
     public void printRandomCalendar() {
-        ArrayList<String> list358 = e.p("surpass", "assumption", "undertake", "diverse", "division");
+        ArrayList<String> list358 = SharedHelpers.newArrayList("surpass", "assumption", "undertake", "diverse", "division");
         ListUtils.shuffle(list358, ListUtils.addThreeWithRandom(list358, "stone", "render", "response"));
         PrintStream out = System.out;
         Calendar calendar359 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list358, new Random()), out);
@@ -158,15 +158,15 @@ public class DemoTasks4 {
     }
 
     public void printRandomListAndTiming() {
-        int n64 = e.d(117);
-        int m64 = e.d(92);
+        int n64 = SharedHelpers.randomInt(117);
+        int m64 = SharedHelpers.randomInt(92);
         ListUtils.printValue(n64*m64-n64/m64, System.out, "Useless calculation: ");
         long startTime64 = LogHelper.printThenTime(System.out, "snack energize regulate straightforward cock", "move", "resultant");
         if (System.currentTimeMillis() < startTime64) System.out.println("detach pursue mint enforce plastic initial atom program classify simple");
         else if (System.currentTimeMillis() == startTime64) System.out.println("economics perspective ultimate gown romance recreation dry");
         else System.out.println("sanitation thrilling mingle controversial");
-        ArrayList<String> list64 = e.p("ruling", "can", "odds", "recreation", "couch");
-        e.z(list64, "kidnap", "privileged", "offset", "forecast");
+        ArrayList<String> list64 = SharedHelpers.newArrayList("ruling", "can", "odds", "recreation", "couch");
+        SharedHelpers.addAll(list64, "kidnap", "privileged", "offset", "forecast");
         // addOneWithRandom takes the item first and the list second, which is the reverse of the
         // other add helpers.
         ListUtils.shuffle(list64, ListUtils.addOneWithRandom("pronoun", list64));
@@ -211,8 +211,8 @@ public class DemoTasks4 {
     }
 
     public String buildHoistList() {
-        int n35 = e.d(51);
-        int m35 = e.d(74);
+        int n35 = SharedHelpers.randomInt(51);
+        int m35 = SharedHelpers.randomInt(74);
         // The result of the calculation is printed before the list is built, so a division by zero
         // stops the method before any list exists.
         ArrayList<String> list35 = ListUtils.printValueThenList(n35*m35-n35/m35, System.out, "Useless calculation: ", "hoist", "cylinder");
@@ -261,16 +261,16 @@ public class DemoTasks4 {
 
     public String computeAndPrint() {
         for (int i177 = 0; i177 < 32; i177++) { }
-        int n177 = e.d(140);
-        int m177 = e.d(58);
+        int n177 = SharedHelpers.randomInt(140);
+        int m177 = SharedHelpers.randomInt(58);
         ListUtils.printValue(n177*m177-n177/m177, System.out, "Useless calculation: ");
         System.out.println("directory puzzle");
         return "manipulate";
     }
 
     public void printCalendarMessage() {
-        ArrayList<String> list33 = e.p("turbulence", "fair", "reveal", "productivity", "marine");
-        e.z(list33, "cast", "knight", "discourage", "justified");
+        ArrayList<String> list33 = SharedHelpers.newArrayList("turbulence", "fair", "reveal", "productivity", "marine");
+        SharedHelpers.addAll(list33, "cast", "knight", "discourage", "justified");
         ListUtils.shuffle(list33, ListUtils.addTwoWithRandom(list33, "environmental", "desolate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list33, new Random()), out);
@@ -284,8 +284,8 @@ public class DemoTasks4 {
     }
 
     public String computeTimedList() {
-        int n174 = e.d(176);
-        int m174 = e.d(32);
+        int n174 = SharedHelpers.randomInt(176);
+        int m174 = SharedHelpers.randomInt(32);
         // The Calendar returned here is changed by the date calls on the next statement, so its
         // state afterwards is not the current time.
         Calendar calendar38 = LogHelper.printValueThenCalendar(n174*m174-n174/m174, System.out, "Useless calculation: ");
@@ -294,7 +294,7 @@ public class DemoTasks4 {
         ArrayList<String> list38 = ListUtils.listOfFive("yield",
                 ListUtils.randomizeDayAndFormat(calendar38, 5, ListUtils.randomizeMonth(calendar38, 2, ListUtils.randomizeYear(30, 1970, calendar38, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar38.getTime()), "steal", "deficient", "workload");
-        e.z(list38, "code", "nickname", "periodical", "valuable");
+        SharedHelpers.addAll(list38, "code", "nickname", "periodical", "valuable");
         ListUtils.shuffle(list38, ListUtils.addTwoWithRandom(list38, "shift", "charge"));
         PrintStream out = System.out;
         // The clock is read after the item is printed and logged, and that reading is the base for
@@ -308,7 +308,7 @@ public class DemoTasks4 {
     }
 
     public void printTimedRandomAndCalc() {
-        ArrayList<String> list39 = e.p("massive", "bead", "obedience", "blacksmith", "youngster");
+        ArrayList<String> list39 = SharedHelpers.newArrayList("massive", "bead", "obedience", "blacksmith", "youngster");
         ListUtils.shuffle(list39, ListUtils.addOneWithRandom("complaint", list39));
         PrintStream out = System.out;
         long startTime39 = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list39, new Random()), out);
@@ -320,8 +320,8 @@ public class DemoTasks4 {
                 ListUtils.randomizeDayAndFormat(calendar39, 5, ListUtils.randomizeMonth(calendar39, 2, ListUtils.randomizeYear(27, 1970, calendar39, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar39.getTime()), "contend");
         for (int i39 = 0; i39 < 95; i39++) { }
-        int n39 = e.d(195);
-        int m39 = e.d(160);
+        int n39 = SharedHelpers.randomInt(195);
+        int m39 = SharedHelpers.randomInt(160);
         ListUtils.printValue(n39*m39-n39/m39, System.out, "Useless calculation: ");
     }
 
@@ -347,8 +347,8 @@ public class DemoTasks4 {
      * printing and logging above has already happened.
      */
     public void throwAfterCalendarCheck() {
-        int n151 = e.d(75);
-        int m151 = e.d(156);
+        int n151 = SharedHelpers.randomInt(75);
+        int m151 = SharedHelpers.randomInt(156);
         // A zero m151 throws ArithmeticException here, before any date is logged.
         Calendar calendar151 = LogHelper.printValueThenCalendar(n151*m151-n151/m151, System.out, "Useless calculation: ");
         long startTime151 = ListUtils.logDateThenTime("glamorous",
@@ -357,8 +357,8 @@ public class DemoTasks4 {
         if (System.currentTimeMillis() < startTime151) System.out.println("doubtless moderately ingenuity");
         else if (System.currentTimeMillis() == startTime151) System.out.println("uneven jewellery entry timely wrench vehicle");
         else System.out.println("junior");
-        ArrayList<String> list151 = e.p("release", "outnumber", "available", "corrosion", "excursion");
-        e.z(list151, "emphasize", "thigh", "outcome", "column");
+        ArrayList<String> list151 = SharedHelpers.newArrayList("release", "outnumber", "available", "corrosion", "excursion");
+        SharedHelpers.addAll(list151, "emphasize", "thigh", "outcome", "column");
         ListUtils.shuffle(list151, ListUtils.addTwoWithRandom(list151, "indulge", "endless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list151, new Random()), out);
@@ -369,7 +369,7 @@ public class DemoTasks4 {
     }
 
     public void printRandomMessages() {
-        ArrayList<String> list80 = e.p("tease", "extinguish", "dismiss", "yield", "abstract");
+        ArrayList<String> list80 = SharedHelpers.newArrayList("tease", "extinguish", "dismiss", "yield", "abstract");
         ListUtils.shuffle(list80, ListUtils.addTwoWithRandom(list80, "magnify", "whereby"));
         PrintStream out = System.out;
         long startTime80 = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list80, new Random()), out);
@@ -389,8 +389,8 @@ public class DemoTasks4 {
         if (System.currentTimeMillis() < startTime63) System.out.println("indignation alternatively Christ elite sincerity competence granite");
         else if (System.currentTimeMillis() == startTime63) System.out.println("indicative dilute cereal challenge grunt access scarcity");
         else System.out.println("confine ambassador");
-        int n63 = e.d(93);
-        int m63 = e.d(145);
+        int n63 = SharedHelpers.randomInt(93);
+        int m63 = SharedHelpers.randomInt(145);
         ListUtils.printValue(n63*m63-n63/m63, System.out, "Useless calculation: ");
         System.out.println("unqualified filter porcelain hop");
     }
@@ -419,11 +419,11 @@ public class DemoTasks4 {
         ArrayList<String> list50 = ListUtils.listOfFive("shell",
                 ListUtils.randomizeDayAndFormat(calendar50, 5, ListUtils.randomizeMonth(calendar50, 2, ListUtils.randomizeYear(32, 1970, calendar50, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar50.getTime()), "molecular", "spherical", "sovereign");
-        e.z(list50, "likeness", "contribute", "advantageous", "prematurely");
+        SharedHelpers.addAll(list50, "likeness", "contribute", "advantageous", "prematurely");
         ListUtils.shuffle(list50, ListUtils.addTwoWithRandom(list50, "solution", "validity"));
         PrintStream out = System.out;
         int picked50 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list50, new Random()), out, 48);
-        int n50 = e.d(140);
+        int n50 = SharedHelpers.randomInt(140);
         // picked50*n50 can overflow int, and a zero n50 throws before the clock is read.
         long startTime50 = ListUtils.printValueThenTime(picked50*n50-picked50/n50, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime50) System.out.println("hazardous house reconcile");
@@ -434,8 +434,8 @@ public class DemoTasks4 {
     }
 
     public Date getCurrentDateAfterCalc() {
-        int n65 = e.d(133);
-        int m65 = e.d(41);
+        int n65 = SharedHelpers.randomInt(133);
+        int m65 = SharedHelpers.randomInt(41);
         ListUtils.printValue(n65*m65-n65/m65, System.out, "Useless calculation: ");
         long startTime65 = LogHelper.printThenTime(System.out, "hitherto way ambition thrive zinc hush", "regarding", "skyscraper contrary hesitate cable donor scorch");
         if (System.currentTimeMillis() < startTime65) System.out.println("foster");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public class DemoTasks5 {
             System.out.println("intriguing clause session partition fearless campaign untrustworthy network outsource");
         }
         // The int product wraps on overflow. The division truncates toward zero and throws
-        // ArithmeticException if the second e.d result is 0.
-        int firstNumber = e.d(171);
-        int secondNumber = e.d(158);
+        // ArithmeticException if the second SharedHelpers.randomInt result is 0.
+        int firstNumber = SharedHelpers.randomInt(171);
+        int secondNumber = SharedHelpers.randomInt(158);
         Calendar calendarTime = LogHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first: setRandomYear, then setRandomMonth,
         // then setRandomDayAndFormat, all on the same Calendar. format reads calendarTime only
@@ -110,7 +110,7 @@ public class DemoTasks5 {
         // len and multiplier feed the same wrapping multiply and truncating divide as above. The
         // call throws ArithmeticException if multiplier is 0.
         int len = ListUtils.numberFromTwoStrings(76, "length", "ample");
-        int multiplier = e.d(91);
+        int multiplier = SharedHelpers.randomInt(91);
         Calendar c = LogHelper.printCalculationAndGetCalendar(len * multiplier - len / multiplier, System.out, "Useless calculation: ");
         LogHelper.logDate("pal", ListUtils.setRandomDayAndFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "blacksmith");
     }
@@ -120,8 +120,8 @@ public class DemoTasks5 {
      * message "Failed". The printing and logging before that still happen.
      */
     public void runRandomListAndFail() {
-        int a = e.d(177);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -146,8 +146,8 @@ public class DemoTasks5 {
      * for the formatted string d.
      */
     public Date getCurrentDate() {
-        int p = e.d(175);
-        int q = e.d(42);
+        int p = SharedHelpers.randomInt(175);
+        int q = SharedHelpers.randomInt(42);
         // base comes from printCalculationAndGetTime, so the comparisons below check the current
         // clock against that returned value.
         long base = ListUtils.printCalculationAndGetTime(p * q - p / q, System.out, "Useless calculation: ");
@@ -175,14 +175,14 @@ public class DemoTasks5 {
         // one would change what n is computed from.
         String dateStr = ListUtils.setRandomDayAndFormat(today, 5, ListUtils.setRandomMonth(today, 2, ListUtils.setRandomYear(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int n = ListUtils.numberFromThreeStrings(85, "impart", dateStr, "flexible");
-        int m = e.d(55);
+        int m = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
         System.out.println("initiative maturity unintentionally coincide fabricate stew antique mend probe");
         Log.d("leakage", "enhance");
     }
 
     public void printRandomWord() {
-        ArrayList<String> items = e.p("irrigation", "drift", "appendix", "wasp", "hose");
+        ArrayList<String> items = SharedHelpers.newArrayList("irrigation", "drift", "appendix", "wasp", "hose");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "bridle", "skeleton", "subconscious"));
         PrintStream out = System.out;
         // s is the value printAndGetTime returns, and the branch below depends on how it compares
@@ -202,8 +202,8 @@ public class DemoTasks5 {
      * are its only side effects.
      */
     public String getPedestrianLabel() {
-        int p = e.d(131);
-        int q = e.d(185);
+        int p = SharedHelpers.randomInt(131);
+        int q = SharedHelpers.randomInt(185);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
         String formatted = ListUtils.setRandomDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("backup", formatted, "confrontational");
@@ -225,7 +225,7 @@ public class DemoTasks5 {
      */
     public String getOutliveLabel() {
         int index = ListUtils.numberFromTwoStrings(85, "confirmation", "strategy initial allied aspect nut plague prejudice");
-        int multiplier = e.d(134);
+        int multiplier = SharedHelpers.randomInt(134);
         long b = ListUtils.printCalculationAndGetTime(index * multiplier - index / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("geology productive");
@@ -245,7 +245,7 @@ public class DemoTasks5 {
         String posDate = ListUtils.setRandomDayAndFormat(todayCal, 5, ListUtils.setRandomMonth(todayCal, 2, ListUtils.setRandomYear(30, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCal.getTime());
         // posDate must be formatted before it is passed in, because k is derived from it.
         int k = ListUtils.numberFromThreeStrings(32, "currently", posDate, "kidnap");
-        int m = e.d(86);
+        int m = SharedHelpers.randomInt(86);
         ArrayList<String> entries = ListUtils.printCalculationAndCreateList(k * m - k / m, System.out, "Useless calculation: ", "refugee", "remainder");
         // addOneAndGetRandom takes entries before the shuffle runs, so its effect on the list
         // comes first.
@@ -285,7 +285,7 @@ public class DemoTasks5 {
         LogHelper.logDate("resident", todayDate, "prestige");
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList<String> items = e.p("infectious", "grind", "cloak", "practicable", "inferior");
+        ArrayList<String> items = SharedHelpers.newArrayList("infectious", "grind", "cloak", "practicable", "inferior");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "paralyze", "maple"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -319,20 +319,20 @@ public class DemoTasks5 {
     }
 
     public void printShuffledAndCount() {
-        ArrayList<String> items = e.p("appoint", "texture", "circular", "subject", "displace");
+        ArrayList<String> items = SharedHelpers.newArrayList("appoint", "texture", "circular", "subject", "displace");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "shameful", "footpath"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
         int d = ListUtils.printAndGetNumber(166, System.out, "discipline commission emission pronoun aspirational cherish signify");
-        int m = e.d(146);
+        int m = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(d * m - d / m, System.out, "Useless calculation: ");
     }
 
     public Date getComputedDate() {
-        int x = e.d(178);
-        int y = e.d(114);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(114);
         // x * y wraps on overflow. x / y truncates, and throws ArithmeticException if y is 0.
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -357,14 +357,14 @@ public class DemoTasks5 {
         } else {
             System.out.println("ruthless define reconcile disservice snore Roman humorous incompatibility strive support scarcity disastrous deliberate accessory");
         }
-        ArrayList<String> words = e.p("frontier", "bruise", "expedition", "index", "raise");
+        ArrayList<String> words = SharedHelpers.newArrayList("frontier", "bruise", "expedition", "index", "raise");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
-        int c = e.d(161);
-        int d = e.d(168);
+        int c = SharedHelpers.randomInt(161);
+        int d = SharedHelpers.randomInt(168);
         return ListUtils.printCalculationAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -380,12 +380,12 @@ public class DemoTasks5 {
             System.out.println("deprivation dwell supervisor glossary embrace");
         }
         int k = ListUtils.printAndGetNumber(61, System.out, "heighten quote conversion attorney terminal bid");
-        int m = e.d(100);
+        int m = SharedHelpers.randomInt(100);
         ArrayList<String> pool = ListUtils.printCalculationAndBuildList(k * m - k / m, System.out, "Useless calculation: ", "emission", "nominate anybody execution reserved privileged density atom grin");
-        // Both e.z calls change pool in place before the shuffle, so the added words are among the
+        // Both SharedHelpers.addAll calls change pool in place before the shuffle, so the added words are among the
         // items pickRandom can choose.
-        e.z(pool, "balcony", "irreversible", "crucial", "electronics");
-        e.z(pool, "prestige", "consent", "incur", "cornerstone");
+        SharedHelpers.addAll(pool, "balcony", "irreversible", "crucial", "electronics");
+        SharedHelpers.addAll(pool, "prestige", "consent", "incur", "cornerstone");
         ListUtils.shuffle(pool, ListUtils.addTwoAndGetRandom(pool, "migrate", "cropland"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -425,10 +425,10 @@ public class DemoTasks5 {
     public void printTimeStatusAfterList() {
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList<String> items = e.p("legislator", "emphasize", "homely", "coefficient", "garage");
-        // e.z changes items before addOneAndGetRandom and the shuffle, which both see the extended
+        ArrayList<String> items = SharedHelpers.newArrayList("legislator", "emphasize", "homely", "coefficient", "garage");
+        // SharedHelpers.addAll changes items before addOneAndGetRandom and the shuffle, which both see the extended
         // list.
-        e.z(items, "input", "curriculum", "wrench", "extinct");
+        SharedHelpers.addAll(items, "input", "curriculum", "wrench", "extinct");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("optimum", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -462,15 +462,15 @@ public class DemoTasks5 {
         } else {
             System.out.println("generalization count engage standardize sandwich dominate aid input conceive what");
         }
-        int u = e.d(195);
-        int v = e.d(158);
+        int u = SharedHelpers.randomInt(195);
+        int v = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
         System.out.println("hound gigantic banker induction magnetism distortion");
     }
 
     public void printChainDate() {
-        int alpha = e.d(69);
-        int beta = e.d(110);
+        int alpha = SharedHelpers.randomInt(69);
+        int beta = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         String formatted = ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("chain", formatted, "suburban");
@@ -485,7 +485,7 @@ public class DemoTasks5 {
         }
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList<String> items = e.p("urge", "predict", "sensation", "likelihood", "constraint");
+        ArrayList<String> items = SharedHelpers.newArrayList("urge", "predict", "sensation", "likelihood", "constraint");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -494,7 +494,7 @@ public class DemoTasks5 {
     public void printRandomListOnly() {
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList<String> items = e.p("inadequate", "cable", "interpretation", "tuition", "opium");
+        ArrayList<String> items = SharedHelpers.newArrayList("inadequate", "cable", "interpretation", "tuition", "opium");
         // addFourAndGetRandom receives items before the shuffle, and the Random it returns drives
         // that shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "violent", "fabric", "counselor", "velocity"));
@@ -507,11 +507,11 @@ public class DemoTasks5 {
      * comparison have been printed.
      */
     public void buildListAndThrow() {
-        int p = e.d(48);
-        int q = e.d(76);
+        int p = SharedHelpers.randomInt(48);
+        int q = SharedHelpers.randomInt(76);
         ArrayList<String> items = ListUtils.printCalculationAndBuildList(p * q - p / q, System.out, "Useless calculation: ", "kidney", "adjacent contaminate miser endurance achieve applaud misled immigrant");
-        e.z(items, "reservation", "subsidy", "earnings", "consequent");
-        e.z(items, "repel", "adventure", "stillness", "exert");
+        SharedHelpers.addAll(items, "reservation", "subsidy", "earnings", "consequent");
+        SharedHelpers.addAll(items, "repel", "adventure", "stillness", "exert");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "consumption", "legislation", "pneumatic"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

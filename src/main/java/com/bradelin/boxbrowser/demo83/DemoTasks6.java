@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DemoTasks6 {
     public static void runListAndTimeCheck(String[] args) {
         // The two values are combined below as a*b - a/b in int arithmetic. Division by zero
         // throws ArithmeticException if the second value is 0.
-        int calOutput = e.d(88);
-        int calOutput2 = e.d(176);
+        int calOutput = SharedHelpers.randomInt(88);
+        int calOutput2 = SharedHelpers.randomInt(176);
         //做无用计算
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         // Java evaluates the arguments left to right and the nested calls inside out. So the year
@@ -59,7 +59,7 @@ public class DemoTasks6 {
         int calOutput = ListUtils.randomIntAfterThree(136, "speculate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hollow");
-        int calOutput2 = e.d(30);
+        int calOutput2 = SharedHelpers.randomInt(30);
         //做无用计算
         ListUtils.printCalculation(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
@@ -68,14 +68,14 @@ public class DemoTasks6 {
 
     public static void runShuffleAndTimeCheck(String[] args) {
         for (int i = 0; i < 75; i++) {}
-        ArrayList list = e.p("uranium", "bipartisan", "enchant", "shot", "solo");
+        ArrayList list = SharedHelpers.newArrayList("uranium", "bipartisan", "enchant", "shot", "solo");
         // The same list object is passed to the call that builds the Random and then shuffled.
         // Whatever that call does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("plastic", list));
         PrintStream out = System.out;
         // The item is chosen after the shuffle, from the list as the shuffle left it.
         int calOutput = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 158);
-        int calOutput2 = e.d(10);
+        int calOutput2 = SharedHelpers.randomInt(10);
         //做无用计算
         long dateOutput = ListUtils.printCalculationAndGetTime(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateOutput) {
@@ -130,7 +130,7 @@ public class DemoTasks6 {
             System.out.println("arouse amplitude gap");
         }
         int calOutput = ListUtils.randomIntAfterTwo(21, "intuitive", "monstrous");
-        int calOutput2 = e.d(83);
+        int calOutput2 = SharedHelpers.randomInt(83);
         //做无用计算
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         LogHelper.handleDate("woodpecker",
@@ -175,11 +175,11 @@ public class DemoTasks6 {
             System.out.println("perception tranquil incidence uninformed environmental confidence ripple bacteria ethnic adverse regarding vocabulary chew");
         }
         for (int i = 0; i < 56; i++) {}
-        int calOutput = e.d(181);
-        int calOutput2 = e.d(22);
+        int calOutput = SharedHelpers.randomInt(181);
+        int calOutput2 = SharedHelpers.randomInt(22);
         //做无用计算
         ArrayList list = ListUtils.printCalculationAndWordList(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ", "bug", "homogeneous emerge");
-        e.z(list, "interact", "awkward", "inflation", "solar");
+        SharedHelpers.addAll(list, "interact", "awkward", "inflation", "solar");
         // The two words are handed along with the list to the call that creates the Random, before
         // the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "gutter", "pregnant"));
@@ -205,7 +205,7 @@ public class DemoTasks6 {
         }
         int calOutput = ListUtils.printLineAndRandomInt(57, System.out,
                 "leakage sight obscurity crooked sharply interaction pertinent capture descendant value");
-        int calOutput2 = e.d(56);
+        int calOutput2 = SharedHelpers.randomInt(56);
         //做无用计算
         ArrayList list = ListUtils.printCalculationAndPairList(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ", "suitcase", "yoke");
         // The shuffle uses the Random returned by the call that also receives the list, so that
@@ -234,7 +234,7 @@ public class DemoTasks6 {
             System.out.println("prolonged adore oval confront ideological jack priority combination dioxide proposition linger fatigue");
         }
         int calOutput = ListUtils.printLineAndRandomInt(190, System.out, "ambitious second fuss outside paragraph");
-        int calOutput2 = e.d(154);
+        int calOutput2 = SharedHelpers.randomInt(154);
         //做无用计算
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         // Java evaluates the varargs left to right, so the formatted date string is built before
@@ -281,21 +281,21 @@ public class DemoTasks6 {
         // The bound 113 is passed along with the printed item. The returned int feeds the
         // calculation below.
         int calOutput = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 113);
-        int calOutput2 = e.d(49);
+        int calOutput2 = SharedHelpers.randomInt(49);
         //做无用计算
         ListUtils.printCalculation(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
     }
 
     public void printShuffledWords() {
         int calOutput = ListUtils.randomIntAfterTwo(63, "upgrade", "requisite resignation installment surpass alternate ultrasonic");
-        int calOutput2 = e.d(15);
+        int calOutput2 = SharedHelpers.randomInt(15);
         //做无用计算
         ListUtils.printCalculation(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
-        // Five words are created first, then four more are added by e.z, and then the list is
+        // Five words are created first, then four more are added by SharedHelpers.addAll, and then the list is
         // shuffled once over all of them.
-        ArrayList list = e.p("interracial", "overwhelm", "decline", "validity", "jewellery");
-        e.z(list, "disappearance", "unlimited", "impartial", "germ");
+        ArrayList list = SharedHelpers.newArrayList("interracial", "overwhelm", "decline", "validity", "jewellery");
+        SharedHelpers.addAll(list, "disappearance", "unlimited", "impartial", "germ");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("abuse", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -338,8 +338,8 @@ public class DemoTasks6 {
         } else {
             System.out.println("coastal calculus unique gallery yoke");
         }
-        int calOutput = e.d(39);
-        int calOutput2 = e.d(36);
+        int calOutput = SharedHelpers.randomInt(39);
+        int calOutput2 = SharedHelpers.randomInt(36);
         //做无用计算
         ListUtils.printCalculation(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         System.out.println("intake compatible prospect intake witty Christian remainder reckless");
@@ -362,8 +362,8 @@ public class DemoTasks6 {
         } else {
             System.out.println("whereas deliberate overall strip convert donor propulsion ham feel vivid fiscal clause handbook junction dreadful");
         }
-        int calOutput = e.d(85);
-        int calOutput2 = e.d(84);
+        int calOutput = SharedHelpers.randomInt(85);
+        int calOutput2 = SharedHelpers.randomInt(84);
         //做无用计算
         ListUtils.printCalculation(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         try {
@@ -380,7 +380,7 @@ public class DemoTasks6 {
     }
 
     public void printListAndDate() {
-        ArrayList list = e.p("deficit", "assault", "flank", "ecosystem", "throne");
+        ArrayList list = SharedHelpers.newArrayList("deficit", "assault", "flank", "ecosystem", "throne");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // dateOutput is returned by the print call, so the comparisons below read the clock only
@@ -401,7 +401,7 @@ public class DemoTasks6 {
     }
 
     public Date getDateAfterList() {
-        ArrayList list = e.p("feel", "embrace", "gutter", "vegetarian", "commence");
+        ArrayList list = SharedHelpers.newArrayList("feel", "embrace", "gutter", "vegetarian", "commence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long dateOutput = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -430,15 +430,15 @@ public class DemoTasks6 {
         } else {
             System.out.println("virgin moor mansion carry amplitude distract paradox beetle obstacle bloom conviction");
         }
-        int calOutput = e.d(170);
-        int calOutput2 = e.d(116);
+        int calOutput = SharedHelpers.randomInt(170);
+        int calOutput2 = SharedHelpers.randomInt(116);
         //做无用计算
         ListUtils.printCalculation(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
     }
 
     public void printListAndCompare() {
         int calOutput = ListUtils.randomIntAfterTwo(10, "barely", "polar shower portion assemble");
-        int calOutput2 = e.d(93);
+        int calOutput2 = SharedHelpers.randomInt(93);
         //做无用计算
         ArrayList list = ListUtils.printCalculationAndPairList(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ", "intense", "intelligent");
         // The list is shuffled with the Random from a call that is given the list first.
@@ -469,12 +469,12 @@ public class DemoTasks6 {
     public void printListWithReturns() {
         System.out.println("champion simultaneous penalty");
         for (int i = 0; i < 63; i++) {}
-        ArrayList list = e.p("apparent", "tedious", "private", "underwear", "hinge");
-        e.z(list, "affiliate", "mansion", "balcony", "Roman");
+        ArrayList list = SharedHelpers.newArrayList("apparent", "tedious", "private", "underwear", "hinge");
+        SharedHelpers.addAll(list, "affiliate", "mansion", "balcony", "Roman");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("spectacle", list));
         PrintStream out = System.out;
         int calOutput = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 59);
-        int calOutput2 = e.d(182);
+        int calOutput2 = SharedHelpers.randomInt(182);
         //做无用计算
         long dateOutput = ListUtils.printCalculationAndGetTime(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         // The two returns make this equivalent to an if / else-if / else chain. Each check still
@@ -533,14 +533,14 @@ public class DemoTasks6 {
         }
         ArrayList list = ListUtils.printAndNewWordList(System.out, "humanity wasp inlet identical foster lobbyist propose supersonic exertion",
                 "slumber", "magnify", "define");
-        e.z(list, "administration", "anonymous", "panic", "collective");
+        SharedHelpers.addAll(list, "administration", "anonymous", "panic", "collective");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "skeleton", "commonsense"));
         PrintStream out = System.out;
         // nextInt(193) yields a value from 0 to 192, which then goes into the int calculation
         // below.
         int calOutput = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "renewable", "assumption notion orchard kindle").nextInt(193);
-        int calOutput2 = e.d(102);
+        int calOutput2 = SharedHelpers.randomInt(102);
         //做无用计算
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         LogHelper.handleDate("clarity",
@@ -559,7 +559,7 @@ public class DemoTasks6 {
         ArrayList list = ListUtils.printAndNewWordList(System.out,
                 "induce vigorous streamline vine gratitude fence membership perfection charter bore", "mighty",
                 "interconnect", "compatible");
-        e.z(list, "principle", "authorities", "trade-off", "incidentally");
+        SharedHelpers.addAll(list, "principle", "authorities", "trade-off", "incidentally");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dignity", "correlation"));
         PrintStream out = System.out;
         long dateOutput = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -575,7 +575,7 @@ public class DemoTasks6 {
             System.out.println("hatch dramatically");
         }
         int calOutput = ListUtils.randomIntAfterTwo(118, "reckless", "majority");
-        int calOutput2 = e.d(108);
+        int calOutput2 = SharedHelpers.randomInt(108);
         //做无用计算
         ListUtils.printCalculation(calOutput * calOutput2 - calOutput / calOutput2, System.out, "Useless calculation: ");
         // The checked exception is wrapped as a RuntimeException carrying the original as its
@@ -597,7 +597,7 @@ public class DemoTasks6 {
                 "luncheon responsive fury discriminate applicable summary");
         System.out.println("ultimate nightmare brutal publicity threat vivid subscribe dolphin excursion apt");
         for (int i = 0; i < 12; i++) {}
-        ArrayList list = e.p("unfold", "eradicate", "coastal", "everlasting", "oblige");
+        ArrayList list = SharedHelpers.newArrayList("unfold", "eradicate", "coastal", "everlasting", "oblige");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

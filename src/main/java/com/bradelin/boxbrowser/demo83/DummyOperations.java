@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DummyOperations {
 
     public static void printRandomCalculation(String[] args) {
         int val1 = ListUtils.printThenNextInt(173, System.out, "platform notify monarch");
-        int val2 = e.d(32);
+        int val2 = SharedHelpers.randomInt(32);
         
         // This is int arithmetic: the product wraps silently on overflow and the division
         // truncates toward zero. If val2 is 0, the division throws ArithmeticException.
@@ -47,7 +47,7 @@ public class DummyOperations {
         
         // The list is a raw ArrayList, so the (String) cast on the picked item below throws
         // ClassCastException if a non-String ever gets in.
-        ArrayList list = e.p("qualify", "stern", "nutritious", "distract", "influence");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "stern", "nutritious", "distract", "influence");
         // The shuffle argument is evaluated first, so the four extra words are added to the list
         // before it is shuffled and before an item is picked.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "magnet", "interactive", "row", "flavor"));
@@ -75,7 +75,7 @@ public class DummyOperations {
             System.out.println("slavery cavity");
         }
         int val1 = ListUtils.logThenNextInt(41, "web", "ignorance Roman representative");
-        int val2 = e.d(112);
+        int val2 = SharedHelpers.randomInt(112);
         
         // Same int arithmetic as above: it wraps on overflow and throws ArithmeticException if
         // val2 is 0.
@@ -85,8 +85,8 @@ public class DummyOperations {
     }
     public static void printDateAndRandomItem(String[] args) {
         
-        int val1 = e.d(46);
-        int val2 = e.d(123);
+        int val1 = SharedHelpers.randomInt(46);
+        int val2 = SharedHelpers.randomInt(123);
         
         // This must be computed before printThenCurrentTime, whose returned time is the reference
         // for the comparison that follows.
@@ -99,7 +99,7 @@ public class DummyOperations {
         } else {
             System.out.println("watery extinction mercury salmon automatic track");
         }
-        ArrayList list = e.p("reconcile", "tower", "novelty", "productive", "novel");
+        ArrayList list = SharedHelpers.newArrayList("reconcile", "tower", "novelty", "productive", "novel");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "irrational", "aspirational", "head", "stitch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -121,8 +121,8 @@ public class DummyOperations {
         System.out.println("qualify fragile shatter wholesome attendance imitation underlying clutch postal liable");
     }
     public static void printProduct(String[] args) {
-        int val1 = e.d(167);
-        int val2 = e.d(181);
+        int val1 = SharedHelpers.randomInt(167);
+        int val2 = SharedHelpers.randomInt(181);
         
         int result = val1 * val2 - val1 / val2;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -157,8 +157,8 @@ public class DummyOperations {
             // Do nothing
         }
 
-        int val1 = e.d(187);
-        int val2 = e.d(108);
+        int val1 = SharedHelpers.randomInt(187);
+        int val2 = SharedHelpers.randomInt(108);
         
         int result = val1 * val2 - val1 / val2;
         // The returned list is what gets extended and shuffled below, so the item printed comes
@@ -246,7 +246,7 @@ public class DummyOperations {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int val1 = ListUtils.logJoinedThenNextInt(173, "attorney", formatted, "network");
-        int val2 = e.d(33);
+        int val2 = SharedHelpers.randomInt(33);
         // This throws ArithmeticException if val2 is 0, and the product may wrap.
         int result = val1 * val2 - val1 / val2;
         ArrayList list = ListUtils.printThenListOf(result, System.out, "Useless calculation: ", "forthcoming", "author");
@@ -267,12 +267,12 @@ public class DummyOperations {
      * The returned Date is created at return time, not taken from any earlier time reading.
      */
     public Date pickRandomThenDate() {
-        ArrayList list = e.p("crucial", "passport", "contention", "feasible", "constitute");
+        ArrayList list = SharedHelpers.newArrayList("crucial", "passport", "contention", "feasible", "constitute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int val1 = ListUtils.printBuiltThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 95);
-        int val2 = e.d(168);
+        int val2 = SharedHelpers.randomInt(168);
         
         int result = val1 * val2 - val1 / val2;
         long unix = LogHelper.printAndLogThenCurrentTime(result, System.out, "Useless calculation: ", "classic",
@@ -339,8 +339,8 @@ public class DummyOperations {
             System.out.println("strategy");
         }
 
-        int val1 = e.d(175);
-        int val2 = e.d(173);
+        int val1 = SharedHelpers.randomInt(175);
+        int val2 = SharedHelpers.randomInt(173);
         
         int result = val1 * val2 - val1 / val2;
         // The calendar returned here is then mutated by the year, month and day calls below.
@@ -379,7 +379,7 @@ public class DummyOperations {
      * just before.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("deficient", "erroneous", "pacific", "undecided", "dome");
+        ArrayList list = SharedHelpers.newArrayList("deficient", "erroneous", "pacific", "undecided", "dome");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "terrify", "motel"));
         PrintStream out = System.out;
         // The calendar comes from the print call and is then overwritten field by field below.
@@ -395,7 +395,7 @@ public class DummyOperations {
                 "equilibrium idealism puff cluster affiliate metallic adjacent rascal");
     }
     public Date compareRandomDateToNow() {
-        ArrayList list = e.p("excess", "brilliant", "crash", "eyewitness", "hasty");
+        ArrayList list = SharedHelpers.newArrayList("excess", "brilliant", "crash", "eyewitness", "hasty");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "sofa", "shoulder", "accountable", "triangular"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printBuiltThenCalendar(new StringBuilder("Random item from list: "),
@@ -422,10 +422,10 @@ public class DummyOperations {
         return new Date();
     }
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("character", "shrewd", "elevate", "bridge", "hostile");
+        ArrayList list = SharedHelpers.newArrayList("character", "shrewd", "elevate", "bridge", "hostile");
         // The four extra words are added before the shuffle below, so the pick can land on any of
         // them.
-        e.z(list, "architect", "longing", "reproduction", "perception");
+        SharedHelpers.addAll(list, "architect", "longing", "reproduction", "perception");
 
         ListUtils.shuffle(list, ListUtils.addThenRandom("aerial", list));
         PrintStream out = System.out;
@@ -460,7 +460,7 @@ public class DummyOperations {
             System.out.println("ecology trend chain compromise stereotype representative version novelty");
         }
 
-        ArrayList list = e.p("keen", "deprive", "contribute", "sympathetic", "figure");
+        ArrayList list = SharedHelpers.newArrayList("keen", "deprive", "contribute", "sympathetic", "figure");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "prolonged", "outlaw", "forge", "notable"));
         PrintStream out = System.out;
         // The calendar is created during the print-and-log step, and its date fields are replaced
@@ -504,8 +504,8 @@ public class DummyOperations {
             // Do nothing
         }
 
-        int val1 = e.d(50);
-        int val2 = e.d(12);
+        int val1 = SharedHelpers.randomInt(50);
+        int val2 = SharedHelpers.randomInt(12);
         
         // As elsewhere, this can throw ArithmeticException if val2 is 0.
         int result = val1 * val2 - val1 / val2;
@@ -545,7 +545,7 @@ public class DummyOperations {
             // Do nothing
         }
 
-        ArrayList list = e.p("partition", "handgun", "footpath", "nominate", "apt");
+        ArrayList list = SharedHelpers.newArrayList("partition", "handgun", "footpath", "nominate", "apt");
         ListUtils.shuffle(list, ListUtils.addThenRandom("elegant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -613,14 +613,14 @@ public class DummyOperations {
     public void printBoundedCalculation() {
 
         int val1 = ListUtils.printThenNextInt(200, System.out, "rigid priceless drown portion gender patrol");
-        int val2 = e.d(156);
+        int val2 = SharedHelpers.randomInt(156);
         
         int result = val1 * val2 - val1 / val2;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
     public void printRandomItemStatus() {
         // List creation
-        ArrayList list = e.p("fort", "descendant", "accountable", "denote", "dismay");
+        ArrayList list = SharedHelpers.newArrayList("fort", "descendant", "accountable", "denote", "dismay");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long threshold = ListUtils.printBuiltThenCurrentTime(new StringBuilder("Random item from list: "),
@@ -660,16 +660,16 @@ public class DummyOperations {
         // The formatted date is logged before the int is drawn, so log order is fixed.
         int val1 = ListUtils.logJoinedThenNextInt(99, "charge", formatted, "seaport");
         
-        int val2 = e.d(14);
+        int val2 = SharedHelpers.randomInt(14);
         // This throws ArithmeticException if val2 is 0.
         int result = val1 * val2 - val1 / val2;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
     public void pickAndCompareTime() {
-        ArrayList list = e.p("cherish", "displacement", "commend", "salmon", "election");
+        ArrayList list = SharedHelpers.newArrayList("cherish", "displacement", "commend", "salmon", "election");
         // The words are added in place, before the two added by the shuffle argument, giving an
         // 11-item list to pick from.
-        e.z(list, "disturbance", "cruise", "bugle", "overall");
+        SharedHelpers.addAll(list, "disturbance", "cruise", "bugle", "overall");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "indoor", "count"));
         PrintStream out = System.out;
         long threshold = ListUtils.printBuiltThenCurrentTime(new StringBuilder("Random item from list: "),
@@ -688,8 +688,8 @@ public class DummyOperations {
      */
     public Date computeAndReturnDate() {
 
-        int val1 = e.d(156);
-        int val2 = e.d(128);
+        int val1 = SharedHelpers.randomInt(156);
+        int val2 = SharedHelpers.randomInt(128);
         
         int result = val1 * val2 - val1 / val2;
         long epoch = ListUtils.printThenCurrentTime(result, System.out, "Useless calculation: ");
@@ -709,7 +709,7 @@ public class DummyOperations {
      */
     public static void showRandomItemAndDate(String[] args) {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "influence engage exile systematic", "prompt", "sensation", "diverse");
-        e.z(list, "sting", "charcoal", "weave", "fake");
+        SharedHelpers.addAll(list, "sting", "charcoal", "weave", "fake");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "indispensable", "coach", "tackle", "diminish"));
         PrintStream out = System.out;
         // pickRandom is called on the already shuffled list with its own new Random, so the
@@ -730,7 +730,7 @@ public class DummyOperations {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("luminous", "qualify", "corrupt", "incorporate", "mobilize");
+        ArrayList<String> list = SharedHelpers.newArrayList("luminous", "qualify", "corrupt", "incorporate", "mobilize");
 
         // Shuffle the list to randomize the order
         ListUtils.shuffle(list, new Random());
@@ -754,7 +754,7 @@ public class DummyOperations {
         int randomInt1 = ListUtils.logDateAndRandomInt(30, "apologize",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextRandom(cal, 2, ListUtils.setRandomFieldValue(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "integrate");
-        int randomInt2 = e.d(46);
+        int randomInt2 = SharedHelpers.randomInt(46);
         // The product is int arithmetic and wraps silently if it exceeds Integer.MAX_VALUE. The
         // division truncates: 10 and 4 give 40 - 2 = 38.
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -781,7 +781,7 @@ public class DummyOperations {
                 .format(cal.getTime()), "editorial");
 
         int randomInt1 = ListUtils.printAndRandomInt(139, System.out, "keen bridge storage graphite desert");
-        int randomInt2 = e.d(189);
+        int randomInt2 = SharedHelpers.randomInt(189);
         // The same truncating formula as elsewhere: 5 and 6 give 30 - 0 = 30, because 5 / 6 is 0
         // in int division.
         ListUtils.printResultAndLog(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "alleviate", "stereo");
@@ -814,7 +814,7 @@ public class DummyOperations {
 
         ArrayList<String> list = LogHelper.buildList("predecessor", "vivid anode tug cumulative vulgar alternate", "incur", "comprehend",
                 "divert");
-        e.z(list, "develop", "hesitate", "revenue", "mint");
+        SharedHelpers.addAll(list, "develop", "hesitate", "revenue", "mint");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "replacement", "spice", "reproduction", "bribe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -827,8 +827,8 @@ public class DummyOperations {
      * of entry.
      */
     public Date calculateAndGetDate() {
-        int randomInt1 = e.d(40);
-        int randomInt2 = e.d(21);
+        int randomInt1 = SharedHelpers.randomInt(40);
+        int randomInt2 = SharedHelpers.randomInt(21);
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         System.out.println("frightful chop underfunded");
         for (int i = 0; i < 9; i++) {
@@ -846,8 +846,8 @@ public class DummyOperations {
             // Useless work
         }
 
-        int randomInt1 = e.d(132);
-        int randomInt2 = e.d(193);
+        int randomInt1 = SharedHelpers.randomInt(132);
+        int randomInt2 = SharedHelpers.randomInt(193);
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
         // Wrapping in RuntimeException lets the method throw without declaring a checked
@@ -866,11 +866,11 @@ public class DummyOperations {
     public String chooseAndFormatDate() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "simplicity intense quantity consumption intelligent massive", "bazaar",
                 "miser", "battery");
-        e.z(list, "reserved", "casualty", "linger", "segment");
+        SharedHelpers.addAll(list, "reserved", "casualty", "linger", "segment");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "convey", "mining"));
         PrintStream out = System.out;
         int randomInt1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int randomInt2 = e.d(105);
+        int randomInt2 = SharedHelpers.randomInt(105);
         // Java int division truncates toward zero, so randomInt1 = 7 and randomInt2 = 3 give 7 * 3
         // - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException here.
         Calendar cal = LogHelper.printResultAndGetCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -894,7 +894,7 @@ public class DummyOperations {
         int randomInt1 = ListUtils.logDateAndRandomInt(16, "resident",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextRandom(cal, 2, ListUtils.setRandomFieldValue(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "election");
-        int randomInt2 = e.d(182);
+        int randomInt2 = SharedHelpers.randomInt(182);
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
         System.out.println("editorial handy generalize smash directory harness perception");
@@ -939,8 +939,8 @@ public class DummyOperations {
      * printed random item.
      */
     public void buildAndPickList() {
-        int randomInt1 = e.d(156);
-        int randomInt2 = e.d(16);
+        int randomInt1 = SharedHelpers.randomInt(156);
+        int randomInt2 = SharedHelpers.randomInt(16);
         Calendar cal = LogHelper.printResultAndGetCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListUtils.createListOfFive("solo",
@@ -961,7 +961,7 @@ public class DummyOperations {
      */
     public void compareTimeAndPickItem() {
         int randomInt1 = ListUtils.logMessageAndRandomInt(71, "silicon", "initially astronomy compression deal mortgage formerly sway acquaint");
-        int randomInt2 = e.d(193);
+        int randomInt2 = SharedHelpers.randomInt(193);
         long systemTimeMs = ListUtils.printCalculationAndGetTime(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < systemTimeMs) {
@@ -1039,7 +1039,7 @@ public class DummyOperations {
 
     public void printItemAndDate() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "dominate blush", "existence", "stress", "nose");
-        e.z(list, "confer", "quota", "experimentally", "integral");
+        SharedHelpers.addAll(list, "confer", "quota", "experimentally", "integral");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "snack", "romantic", "territory"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "answer",
@@ -1054,8 +1054,8 @@ public class DummyOperations {
     }
 
     public void printCalculation() {
-        int randomInt1 = e.d(39);
-        int randomInt2 = e.d(159);
+        int randomInt1 = SharedHelpers.randomInt(39);
+        int randomInt2 = SharedHelpers.randomInt(159);
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
             // Useless work
@@ -1072,7 +1072,7 @@ public class DummyOperations {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextRandom(cal, 2, ListUtils.setRandomFieldValue(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "constraint", "vocabulary",
                 "skyrocket nursery marsh web fearlessly sardine").nextInt(55);
-        int randomInt2 = e.d(111);
+        int randomInt2 = SharedHelpers.randomInt(111);
         // The calculation result is passed in while the list is created, so the print happens
         // before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(randomIndex * randomInt2 - randomIndex / randomInt2, System.out, "Useless calculation: ", "energize", "rash");
@@ -1090,7 +1090,7 @@ public class DummyOperations {
     }
 
     public void printRandomChoice() {
-        ArrayList<String> list = e.p("widely", "satellite", "squash", "miser", "embroidery");
+        ArrayList<String> list = SharedHelpers.newArrayList("widely", "satellite", "squash", "miser", "embroidery");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "southwards", "finely", "particular", "flame"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1169,7 +1169,7 @@ public class DummyOperations {
             System.out.println("adaptation compact decorative interaction rebellion impose replace");
         }
 
-        ArrayList<String> list = e.p("numerous", "awake", "exert", "cleanliness", "specialize");
+        ArrayList<String> list = SharedHelpers.newArrayList("numerous", "awake", "exert", "cleanliness", "specialize");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "filter", "bypass"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pierce", "deepen");
@@ -1204,8 +1204,8 @@ public class DummyOperations {
             System.out.println("visit erupt forward testify paradox sociology reimbursement isolate");
         }
 
-        ArrayList<String> list = e.p("establish", "difficult", "tape", "brood", "theory");
-        e.z(list, "hull", "specialize", "count", "worship");
+        ArrayList<String> list = SharedHelpers.newArrayList("establish", "difficult", "tape", "brood", "theory");
+        SharedHelpers.addAll(list, "hull", "specialize", "count", "worship");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("extraordinarily", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1215,8 +1215,8 @@ public class DummyOperations {
             // Useless work
         }
 
-        int randomInt1 = e.d(36);
-        int randomInt2 = e.d(49);
+        int randomInt1 = SharedHelpers.randomInt(36);
+        int randomInt2 = SharedHelpers.randomInt(49);
         // 12 and 5 give 60 - 2 = 58. A divisor of 0 throws ArithmeticException before any Date is
         // returned.
         return ListUtils.printCalculationAndGetDate(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -1242,11 +1242,11 @@ public class DummyOperations {
      */
     public void pickAndCalculate() {
         ArrayList<String> list = LogHelper.buildList("mortality", "chop pursuit surpass determine solidarity", "genuine", "mustard", "owl");
-        e.z(list, "distinct", "wrestle", "injustice", "authorization");
+        SharedHelpers.addAll(list, "distinct", "wrestle", "injustice", "authorization");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "essential", "defy"));
         PrintStream out = System.out;
         int randomInt1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 184);
-        int randomInt2 = e.d(161);
+        int randomInt2 = SharedHelpers.randomInt(161);
         ListUtils.printCalculationResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -1259,8 +1259,8 @@ public class DummyOperations {
             // Useless work
         }
 
-        int randomInt1 = e.d(153);
-        int randomInt2 = e.d(39);
+        int randomInt1 = SharedHelpers.randomInt(153);
+        int randomInt2 = SharedHelpers.randomInt(39);
         long systemTimeMs = ListUtils.printCalculationAndGetTime(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTimeMs) {
             System.out.println("detach crank conservative");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class DummyTasks {
         for (int i = 0; i < 18; i++) {
             // No-op
         }
-        int a = e.d(67);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(186);
         // a / b is integer division and throws ArithmeticException when b is 0. a * b wraps on int
         // overflow without an error. For example, a = 7 and b = 3 give 21 - 2 = 19.
         int calculation = a * b - (a / b);
@@ -37,8 +37,8 @@ public class DummyTasks {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(133);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(192);
         // Integer division truncates toward zero, so when |a| < |b| the subtraction removes
         // nothing. For example, a = 2 and b = 5 give 10 - 0 = 10.
         int calculation = a * b - (a / b);
@@ -48,8 +48,8 @@ public class DummyTasks {
 
     public static void printCalculationThenMessage(String[] args) {
         int a = ListUtils.printMessageAndGetNumber(156, System.out, "stammer optimistic excursion dome random");
-        int b = e.d(132);
-        // a comes from the printing helper, not from e.d, but the same rules apply: b of 0 throws,
+        int b = SharedHelpers.randomInt(132);
+        // a comes from the printing helper, not from SharedHelpers.randomInt, but the same rules apply: b of 0 throws,
         // and a large product wraps.
         int calculation = a * b - (a / b);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
@@ -58,11 +58,11 @@ public class DummyTasks {
 
     public static void printRandomItemAndFormattedDate(String[] args) {
         for (int i = 0; i < 34; i++) {}
-        int a = e.d(142);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(80);
         int calculation = a * b - (a / b);
         ArrayList copiedList = ListUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "grocery", "proton");
-        e.z(copiedList, "decode", "liability", "ornament", "crush");
+        SharedHelpers.addAll(copiedList, "decode", "liability", "ornament", "crush");
         // The Random used for shuffling comes from the helper that also receives the list and an
         // extra word, so the shuffle runs on whatever that helper leaves in the list.
         ListUtils.shuffle(copiedList, ListUtils.addAndGetRandom("imitate", copiedList));
@@ -78,8 +78,8 @@ public class DummyTasks {
     }
 
     public static void printTimeComparisonAndRandomItem(String[] args) {
-        int a = e.d(122);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(126);
         int calculation = a * b - (a / b);
         long nextTestTime = ListUtils.printValueAndGetTime(calculation, System.out, "Useless calculation: ");
         // The clock is read separately for each test, so consecutive calls may take different
@@ -133,8 +133,8 @@ public class DummyTasks {
     }
 
     public static void printCalculationAndRandomDate(String[] args) {
-        int a = e.d(133);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(120);
         int calculation = a * b - (a / b);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         ArrayList copiedList = ListUtils.printAndCreateList(System.out, "assault fearlessly replacement affection resist humidity", "echo",
@@ -153,7 +153,7 @@ public class DummyTasks {
         String dateStr = ListUtils.randomizeDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int d = ListUtils.logDateAndGetNumber(102, "barley", dateStr, "stationery");
-        int i2 = e.d(105);
+        int i2 = SharedHelpers.randomInt(105);
         // With d = 10 and i2 = 4 the result is 40 - 2 = 38; an i2 of 0 would throw
         // ArithmeticException before anything is printed.
         int calculation = d * i2 - (d / i2);
@@ -192,8 +192,8 @@ public class DummyTasks {
             System.out.println("revenue consistent skyscraper outlet campaign idealism makeup accomplish fort edit elbow profitable");
         }
         for (int i = 0; i < 20; i++) {}
-        int a = e.d(128);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(53);
         int calculation = a * b - (a / b);
         ListUtils.printValueAndLog(calculation, System.out, "Useless calculation: ", "preside",
                 "hound legalize fellowship comprehensive interpret");
@@ -208,7 +208,7 @@ public class DummyTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
         int a = ListUtils.printMessageAndGetNumber(125, System.out, "inspiration yacht analogue mercury launch scandal");
-        int i = e.d(146);
+        int i = SharedHelpers.randomInt(146);
         int calculation = a * i - (a / i);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 94; i2++) {}
@@ -216,8 +216,8 @@ public class DummyTasks {
     }
 
     public String printCalculationAndTimeStatus() {
-        int a = e.d(43);
-        int i = e.d(85);
+        int a = SharedHelpers.randomInt(43);
+        int i = SharedHelpers.randomInt(85);
         int calculation = a * i - (a / i);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 62; i2++) {}
@@ -252,7 +252,7 @@ public class DummyTasks {
         ArrayList copiedList = ListUtils.logDateAndCreateList("stone", dateStr, "plump", "incur", "nourishment");
         ListUtils.shuffle(copiedList, new Random());
         int b = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()), System.out, 25);
-        int a = e.d(51);
+        int a = SharedHelpers.randomInt(51);
         // The operands are reversed compared with the other methods (b first), which does not
         // change the product but does change the quotient. For example, b = 9 and a = 2 give 18 -
         // 4 = 14.
@@ -265,7 +265,7 @@ public class DummyTasks {
     public void printRandomItemWithDate() {
         // The list is built from five words before the extra word is passed to the
         // Random-producing helper.
-        ArrayList copiedList = e.p("bridle", "prevail", "dependant", "monstrous", "nourish");
+        ArrayList copiedList = SharedHelpers.newArrayList("bridle", "prevail", "dependant", "monstrous", "nourish");
         ListUtils.shuffle(copiedList, ListUtils.addAndGetRandom("reactor", copiedList));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()), System.out);
         String dateStr = ListUtils.randomizeDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -291,11 +291,11 @@ public class DummyTasks {
 
     public Date pickRandomItemAndGetDate() {
         int b = ListUtils.logAndGetNumber(53, "recurrence", "fixture gorgeous underrepresented ultraviolet banker");
-        int a = e.d(89);
+        int a = SharedHelpers.randomInt(89);
         int calculation = b * a - (b / a);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
-        ArrayList copiedList = e.p("liberation", "rational", "hamper", "confrontational", "fascinate");
+        ArrayList copiedList = SharedHelpers.newArrayList("liberation", "rational", "hamper", "confrontational", "fascinate");
         ListUtils.shuffle(copiedList, ListUtils.addThreeAndGetRandom(copiedList, "jam", "finance", "guitar"));
         // The returned Date comes from the helper that prints the randomly picked item.
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()), System.out);
@@ -334,21 +334,21 @@ public class DummyTasks {
         } else {
             System.out.println("between adhere deliberate locality even dimension thrilling walnut obscurity decimal compartment cosmos orient");
         }
-        int a = e.d(130);
-        int i = e.d(30);
+        int a = SharedHelpers.randomInt(130);
+        int i = SharedHelpers.randomInt(30);
         int calculation = a * i - (a / i);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        int a = e.d(53);
-        int i = e.d(169);
+        int a = SharedHelpers.randomInt(53);
+        int i = SharedHelpers.randomInt(169);
         int calculation = a * i - (a / i);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
 
     public void printShuffledRandomItem() {
-        ArrayList copiedList = e.p("cradle", "ruthless", "distract", "gangster", "cartridge");
+        ArrayList copiedList = SharedHelpers.newArrayList("cradle", "ruthless", "distract", "gangster", "cartridge");
         ListUtils.shuffle(copiedList, ListUtils.addThreeAndGetRandom(copiedList, "respective", "wield", "productive"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
@@ -359,7 +359,7 @@ public class DummyTasks {
         String dateStr = ListUtils.randomizeDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int i = ListUtils.logDateAndGetNumber(68, "prematurely", dateStr, "gesture");
-        int i2 = e.d(42);
+        int i2 = SharedHelpers.randomInt(42);
         int calculation = i * i2 - (i / i2);
         long nextTestTime = ListUtils.printValueAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nextTestTime) {
@@ -369,7 +369,7 @@ public class DummyTasks {
         } else {
             System.out.println("pirate bitter inlet track blue surpass ecological destructive grateful outperform subject");
         }
-        ArrayList copiedList = e.p("dweller", "axial", "apparent", "gorilla", "vary");
+        ArrayList copiedList = SharedHelpers.newArrayList("dweller", "axial", "apparent", "gorilla", "vary");
         ListUtils.shuffle(copiedList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
@@ -383,7 +383,7 @@ public class DummyTasks {
     }
 
     public void printRandomItemWithLog() {
-        ArrayList copiedList = e.p("howl", "woodpecker", "flannel", "equilibrium", "further");
+        ArrayList copiedList = SharedHelpers.newArrayList("howl", "woodpecker", "flannel", "equilibrium", "further");
         // The four extra words go to the helper that returns the Random for the shuffle, so the
         // shuffle runs on the list as that helper leaves it.
         ListUtils.shuffle(copiedList, LogHelper.addFourAndGetRandom(copiedList, "adaptation", "apologize", "shipbuilding", "trolley"));
@@ -409,7 +409,7 @@ public class DummyTasks {
         String dateStr = ListUtils.randomizeDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int i2 = ListUtils.logDateAndGetNumber(123, "specialize", dateStr, "industrious");
-        int i3 = e.d(72);
+        int i3 = SharedHelpers.randomInt(72);
         int calculation = i2 * i3 - (i2 / i3);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
@@ -443,8 +443,8 @@ public class DummyTasks {
         } else {
             System.out.println("strip exploration lounge indicate");
         }
-        int a = e.d(51);
-        int i2 = e.d(194);
+        int a = SharedHelpers.randomInt(51);
+        int i2 = SharedHelpers.randomInt(194);
         int calculation = a * i2 - (a / i2);
         // The calendar is produced by the print helper, and the date chain then modifies that same
         // object.
@@ -456,9 +456,9 @@ public class DummyTasks {
 
     public void printSortedRandomItem() {
         ArrayList copiedList = LogHelper.logMessageAndCreateList("positive", "ruin drastic recruit quartz", "champion", "clash", "dismiss");
-        // More words are passed to e.z before the shuffle, so they can only be drawn if e.z puts
+        // More words are passed to SharedHelpers.addAll before the shuffle, so they can only be drawn if SharedHelpers.addAll puts
         // them into the list.
-        e.z(copiedList, "eloquent", "courteous", "quench", "house");
+        SharedHelpers.addAll(copiedList, "eloquent", "courteous", "quench", "house");
         ListUtils.shuffle(copiedList, ListUtils.addAndGetRandom("overcharge", copiedList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copiedList, new Random()),
                 System.out);
@@ -482,7 +482,7 @@ public class DummyTasks {
                 .format(calendar.getTime());
         LogHelper.logDate("craft", dateStr, "facilitate");
         int a = ListUtils.printMessageAndGetNumber(157, System.out, "access");
-        int i = e.d(185);
+        int i = SharedHelpers.randomInt(185);
         int calculation = a * i - (a / i);
         long nextTestTime = ListUtils.printValueAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nextTestTime) {

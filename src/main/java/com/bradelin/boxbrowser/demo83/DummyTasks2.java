@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -18,8 +18,8 @@ import java.util.Random;
 
 public class DummyTasks2 {
     public static void showRandomListItem(String[] args) {
-        int num = e.d(173);
-        int num2 = e.d(134);
+        int num = SharedHelpers.randomInt(173);
+        int num2 = SharedHelpers.randomInt(134);
         // Integer arithmetic: the division truncates toward zero, and it throws
         // ArithmeticException if num2 is 0. The product wraps silently on int overflow. For
         // example, num = 7 and num2 = 3 give 21 - 2 = 19.
@@ -73,7 +73,7 @@ public class DummyTasks2 {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
         int description2 = ListUtils.logDateAndRandomInt(105, "blacksmith", formattedDate, "rewarding");
-        int num = e.d(126);
+        int num = SharedHelpers.randomInt(126);
         // If num is 0 the division throws ArithmeticException before anything is printed. The
         // product can overflow int and wrap to a negative value.
         ListUtils.printCalculationAndLog(((description2 * num) - (description2 / num)), System.out, "Useless calculation: ", "paragraph", "fossil dynamo breezy underlying identical whisper");
@@ -88,7 +88,7 @@ public class DummyTasks2 {
         PrintStream printStream = System.out;
         Random rand = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(messages, new Random()), printStream, "crab", "baffle solar astronomical");
         int nextInt = rand.nextInt(139);
-        int num = e.d(177);
+        int num = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(((nextInt * num) - (nextInt / num)), System.out, "Useless calculation: ");
         PrintStream printStream2 = System.out;
         printStream2.println("detective contrast ideologically tasteless discern diverge hose");
@@ -105,7 +105,7 @@ public class DummyTasks2 {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
         int description = ListUtils.logDateAndRandomInt(63, "hitherto", formattedDate, "markedly");
-        int num = e.d(55);
+        int num = SharedHelpers.randomInt(55);
         // The value compared below comes from this call, not from the clock. The three branches
         // therefore show how that value relates to the current time, and the "earlier" branch is
         // not limited to a clock step.
@@ -120,7 +120,7 @@ public class DummyTasks2 {
             System.out.println("hydraulic uniformly distract shorthand impulse");
         }
         // This list is shuffled with a fresh, unseeded Random, so the order differs on every run.
-        ArrayList<String> messages = e.p("utensil", "coffin", "haul", "boiler", "shorthand");
+        ArrayList<String> messages = SharedHelpers.newArrayList("utensil", "coffin", "haul", "boiler", "shorthand");
         ListUtils.shuffle(messages, new Random());
         PrintStream printStream = System.out;
         StringBuilder sDB = new StringBuilder("Random item from list: ");
@@ -138,8 +138,8 @@ public class DummyTasks2 {
      * overflow.
      */
     public void printCalcOnly() {
-        int num = e.d(162);
-        int num2 = e.d(85);
+        int num = SharedHelpers.randomInt(162);
+        int num2 = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(((num * num2) - (num / num2)), System.out, "Useless calculation: ");
     }
 
@@ -150,7 +150,7 @@ public class DummyTasks2 {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
         int description = ListUtils.logDateAndRandomInt(117, "peer", formattedDate, "wharf");
-        int num = e.d(113);
+        int num = SharedHelpers.randomInt(113);
         long description2 = ListUtils.printCalculationAndGetTime(((description * num) - (description / num)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < description2) {
             System.out.println("displace concern");
@@ -206,7 +206,7 @@ public class DummyTasks2 {
     public void runListAndDate() {
         // Elements are appended before shuffling, so the list grows beyond its initial five
         // entries.
-        ArrayList<String> messages = e.p("odds", "compact", "prosperity", "unfold", "romantic");
+        ArrayList<String> messages = SharedHelpers.newArrayList("odds", "compact", "prosperity", "unfold", "romantic");
         Random shuffleRandom = ListUtils.addThreeItemsAndCreateRandom(messages, "mechanism", "strategy", "purify");
         ListUtils.shuffle(messages, shuffleRandom);
         PrintStream printStream = System.out;
@@ -216,8 +216,8 @@ public class DummyTasks2 {
         // Empty loop: no observable effect.
         for (int i = 0; i < 85; i = i + 1) {
         }
-        int num = e.d(30);
-        int num2 = e.d(40);
+        int num = SharedHelpers.randomInt(30);
+        int num2 = SharedHelpers.randomInt(40);
         // The branch chosen depends on this returned value against the live clock, re-read in each
         // test.
         long description = LogHelper.printCalculationLogAndGetTime(((num * num2) - (num / num2)), System.out, "Useless calculation: ", "vicinity", "idleness misfortune nut flush bachelor");
@@ -250,14 +250,14 @@ public class DummyTasks2 {
     }
 
     public void printDateList() {
-        int num = e.d(39);
-        int num2 = e.d(141);
+        int num = SharedHelpers.randomInt(39);
+        int num2 = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(((num * num2) - (num / num2)), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
         ArrayList<String> messages = ListUtils.logDateAndCreateList("suspicious", formattedDate, "abolition", "inherit", "ingenious");
         // Items are added to the same list before the shuffle, so they can also be picked.
-        e.z(messages, "receptionist", "garage", "inferior", "cropland");
+        SharedHelpers.addAll(messages, "receptionist", "garage", "inferior", "cropland");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("prevail", messages);
         ListUtils.shuffle(messages, shuffleRandom);
         PrintStream printStream = System.out;
@@ -275,8 +275,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("authority monk mute");
         }
-        int num = e.d(161);
-        int num2 = e.d(173);
+        int num = SharedHelpers.randomInt(161);
+        int num2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(((num * num2) - (num / num2)), System.out, "Useless calculation: ");
     }
 
@@ -300,8 +300,8 @@ public class DummyTasks2 {
     }
 
     public Date createRandomDate() {
-        int num = e.d(27);
-        int num2 = e.d(116);
+        int num = SharedHelpers.randomInt(27);
+        int num2 = SharedHelpers.randomInt(116);
         ListUtils.printCalculationAndLog(((num * num2) - (num / num2)), System.out, "Useless calculation: ", "pasture", "intrinsic electrode");
         for (int i = 0; i < 38; i = i + 1) {
         }
@@ -315,8 +315,8 @@ public class DummyTasks2 {
     }
 
     public void logFormattedDate() {
-        int num = e.d(89);
-        int num2 = e.d(139);
+        int num = SharedHelpers.randomInt(89);
+        int num2 = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(((num * num2) - (num / num2)), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
@@ -329,7 +329,7 @@ public class DummyTasks2 {
      */
     public Date currentDate() {
         int num = ListUtils.logAndRandomInt(187, "readjust", "expire watchful stall arouse tackle species piston");
-        int num3 = e.d(142);
+        int num3 = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(((num * num3) - (num / num3)), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
@@ -361,8 +361,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("move alphabetical liability amplitude");
         }
-        int num = e.d(49);
-        int num2 = e.d(162);
+        int num = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(((num * num2) - (num / num2)), System.out, "Useless calculation: ");
         // Empty loop: no effect on state or output.
         for (int i = 0; i < 57; i = i + 1) {
@@ -393,7 +393,7 @@ public class DummyTasks2 {
         // If num is 0 the division below throws ArithmeticException. The product may also wrap on
         // overflow.
         int description2 = ListUtils.logAndRandomInt(134, "pose", "spread");
-        int num = e.d(122);
+        int num = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(((description2 * num) - (description2 / num)), System.out, "Useless calculation: ");
     }
 
@@ -401,8 +401,8 @@ public class DummyTasks2 {
      * Always returns "cylinder" after printing, whatever the calculation above produced.
      */
     public String printCylinder() {
-        int num = e.d(140);
-        int num2 = e.d(183);
+        int num = SharedHelpers.randomInt(140);
+        int num2 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(((num * num2) - (num / num2)), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         printStream.println("lobby utterly ally penetration assert hazard bourgeois successively");
@@ -414,7 +414,7 @@ public class DummyTasks2 {
      */
     public String getContraryLabel() {
         int description = ListUtils.logAndRandomInt(17, "gravel", "collide detector electronics trifle antenna engage");
-        int num = e.d(192);
+        int num = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(((description * num) - (description / num)), System.out, "Useless calculation: ");
         return "contrary";
     }
@@ -476,10 +476,10 @@ public class DummyTasks2 {
     }
 
     public void runBCalc() {
-        // The result feeds an int product that can overflow. A zero from e.d would make the
+        // The result feeds an int product that can overflow. A zero from SharedHelpers.randomInt would make the
         // division throw.
         int description = ListUtils.printAndRandomInt(110, System.out, "encourage polar beforehand brilliant enrollment incidentally tensile balcony console");
-        int num = e.d(26);
+        int num = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndLog(((description * num) - (description / num)), System.out, "Useless calculation: ", "moor", "immerse specimen");
     }
 
@@ -491,10 +491,10 @@ public class DummyTasks2 {
     }
 
     public void showRandomItemWithSweet() {
-        ArrayList<String> messages = e.p("steak", "neutrality", "subordinate", "overload", "conservative");
+        ArrayList<String> messages = SharedHelpers.newArrayList("steak", "neutrality", "subordinate", "overload", "conservative");
         // Four more items are appended before two more are added and the list is shuffled, so all
         // of them are candidates for the pick.
-        e.z(messages, "stress", "singular", "tropic", "obedient");
+        SharedHelpers.addAll(messages, "stress", "singular", "tropic", "obedient");
         Random shuffleRandom = ListUtils.addTwoItemsAndCreateRandom(messages, "turtle", "mortgage");
         ListUtils.shuffle(messages, shuffleRandom);
         PrintStream printStream = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class DummyTasks3 {
     }
 
     public void printRandomItem() {
-        int first = e.d(160);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(194);
         // Integer arithmetic: first/second truncates toward zero, so 7 and 3 give 21 - 2 = 19. A
         // zero second value throws ArithmeticException before anything prints, and a large product
         // wraps around in int.
@@ -65,8 +65,8 @@ public class DummyTasks3 {
      * short.
      */
     public void printDateAndRandomThenFail() {
-        int first = e.d(196);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(198);
         // The Calendar returned here is the one later formatted into the list, so its state
         // decides the date string.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first*second - first / second, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class DummyTasks3 {
         );
         // Adds four more items to the same list object, so the list and foundation_list names
         // refer to one list.
-        e.z(foundation_list, "smart", "stone", "studio", "grin");
+        SharedHelpers.addAll(foundation_list, "smart", "stone", "studio", "grin");
         ArrayList<String> list = foundation_list;
         // The Random used for shuffling comes from addOneAndRandom, which is called with this same
         // list before the shuffle runs.
@@ -110,8 +110,8 @@ public class DummyTasks3 {
     }
 
     public void printCalculationResult() {
-        int first = e.d(24);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first*second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -129,7 +129,7 @@ public class DummyTasks3 {
             System.out.println("locality declaration parachute owe cafeteria champion coordinate texture hoist attachment interact competitor classic content territory");
         }
         int count = ListUtils.logAndRandomInt(199, "trace", "navigate banquet target");
-        int reason = e.d(80);
+        int reason = SharedHelpers.randomInt(80);
         // Integer division again: count=10 and reason=4 print 40 - 2 = 38, and a zero reason
         // throws ArithmeticException.
         ListUtils.printCalculation(count*reason - count / reason, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class DummyTasks3 {
      * Always ends by throwing RuntimeException, after all its output has been written.
      */
     public void printCalculationAndFail() {
-        int first = e.d(195);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(69);
         // The same count*divisor arithmetic as above: a zero divisor throws here, before any later
         // output.
         ListUtils.printCalculationAndLog(first*second - first / second, System.out, "Useless calculation: ", "fulfill", "atom worldwide choice controversy arch algebra perimeter");
@@ -209,8 +209,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("blast ambition unprecedented perimeter render layout portray embrace negotiation buffalo moss perplex multitude outlive");
         }
-        ArrayList<String> list = e.p("fearlessly", "untie", "frightful", "settlement", "skeleton");
-        e.z(list, "succession", "perish", "royalty", "spectacle");
+        ArrayList<String> list = SharedHelpers.newArrayList("fearlessly", "untie", "frightful", "settlement", "skeleton");
+        SharedHelpers.addAll(list, "succession", "perish", "royalty", "spectacle");
         // The list is passed to addOneAndRandom before the shuffle, so the shuffle acts on the
         // list as that call leaves it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("profitable", list));
@@ -235,7 +235,7 @@ public class DummyTasks3 {
             "proceeding"
         );
         int propensity = ListUtils.printAndRandomInt(148, System.out, "finance cylinder outcome rattle fertility gossip productive");
-        int para = e.d(103);
+        int para = SharedHelpers.randomInt(103);
         // With propensity=20 and para=6 this passes 120 - 3 = 117. A zero para throws
         // ArithmeticException, and no Date is returned.
         return ListUtils.printCalculationAndDate(propensity*para - propensity / para, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("inanimate composition headquarters stern");
         }
-        ArrayList<String> list = e.p("coach", "refugee", "recognition", "feminine", "present");
+        ArrayList<String> list = SharedHelpers.newArrayList("coach", "refugee", "recognition", "feminine", "present");
         // addFourAndRandom receives the list before shuffling, and its Random drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "reveal", "miniature", "stabilize", "hydraulic"));
         PrintStream out = System.out;
@@ -271,7 +271,7 @@ public class DummyTasks3 {
                 ),
                 "yyyy-MM-dd"
             ).format(soar.getTime()), "retailer");
-        int penicillin = e.d(67);
+        int penicillin = SharedHelpers.randomInt(67);
         // Integer division truncates, and a zero penicillin value throws.
         ListUtils.printCalculation(tassel*penicillin - tassel / penicillin, System.out, "Useless calculation: ");
     }
@@ -299,7 +299,7 @@ public class DummyTasks3 {
         );
         for (int i = 0; i < 97; i++){}
         int classify = LogHelper.printLogAndRandomInt(118, System.out, "capture approve imitation monopoly snack", "vigour", "declaration trick harbour amplitude inspire address legislation strain vein");
-        int essential = e.d(199);
+        int essential = SharedHelpers.randomInt(199);
         // Integer division truncates, and a zero essential value throws.
         ListUtils.printCalculation(classify*essential - classify / essential, System.out, "Useless calculation: ");
     }
@@ -354,10 +354,10 @@ public class DummyTasks3 {
                 ),
                 "yyyy-MM-dd"
             ).format(irritate.getTime()), "combat", "doubtless", "hop fake barely displace reveal ware").nextInt(156);
-        int sector = e.d(121);
+        int sector = SharedHelpers.randomInt(121);
         // The list printCalculationAndList returns is the one extended and shuffled below.
         ArrayList<String> recess = ListUtils.printCalculationAndList(moment*sector - moment / sector, System.out, "Useless calculation: ", "incidentally", "historian");
-        e.z(recess, "doctrine", "permeate", "interview", "shorthand");
+        SharedHelpers.addAll(recess, "doctrine", "permeate", "interview", "shorthand");
         ArrayList<String> list = recess;
         // addThreeAndRandom is called with the list before the shuffle, and its Random drives the
         // shuffle.
@@ -385,7 +385,7 @@ public class DummyTasks3 {
      */
     public void printRandomItemAndFail() {
         int abandon = ListUtils.logAndRandomInt(112, "experimentally", "decode program straightforward contaminate notorious ponder duplicate pore fair");
-        int cook = e.d(144);
+        int cook = SharedHelpers.randomInt(144);
         // A zero cook value throws ArithmeticException here, before the list exists.
         ArrayList<String> soar = ListUtils.printCalculationAndList(abandon*cook - abandon / cook, System.out, "Useless calculation: ", "code", "illuminate");
         ListUtils.shuffle(soar, ListUtils.addTwoAndRandom(soar, "offence", "brilliant"));
@@ -404,7 +404,7 @@ public class DummyTasks3 {
     public void logAndPrintRandomItem() {
         Log.d("whereby", "periodic peer miser");
         for (int i = 0; i < 38; i++){}
-        ArrayList<String> mould = e.p("earthenware", "trader", "pause", "overwhelming", "aggravate");
+        ArrayList<String> mould = SharedHelpers.newArrayList("earthenware", "trader", "pause", "overwhelming", "aggravate");
         ListUtils.shuffle(mould, LogHelper.addFourAndRandom(mould, "tackle", "glorify", "conqueror", "cape"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mould, new Random()), out);
@@ -434,8 +434,8 @@ public class DummyTasks3 {
     }
 
     public void printSecondCalculation() {
-        int appeal = e.d(88);
-        int bucket = e.d(104);
+        int appeal = SharedHelpers.randomInt(88);
+        int bucket = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(appeal*bucket - appeal / bucket, System.out, "Useless calculation: ");
     }
 
@@ -473,9 +473,9 @@ public class DummyTasks3 {
     }
 
     public String printRandomItemReturnSpark() {
-        // The list returned here is extended in place by e.z on the next line.
+        // The list returned here is extended in place by SharedHelpers.addAll on the next line.
         ArrayList<String> hurl = ListUtils.printAndList(System.out, "entitle virtual calculation irony qualitative Roman exert laundry clasp conclusive", "detect", "agony", "designate");
-        e.z(hurl, "fuss", "wink", "minimize", "coherent");
+        SharedHelpers.addAll(hurl, "fuss", "wink", "minimize", "coherent");
         ArrayList<String> list = hurl;
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tutor", list));
         PrintStream out = System.out;
@@ -493,7 +493,7 @@ public class DummyTasks3 {
                 ),
                 "yyyy-MM-dd"
             ).format(alloy.getTime()), "enrollment");
-        int detriment = e.d(61);
+        int detriment = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(partly*detriment - partly / detriment, System.out, "Useless calculation: ");
         return "spark";
     }
@@ -516,7 +516,7 @@ public class DummyTasks3 {
             ),
             "yyyy-MM-dd"
         ).format(warehouse.getTime()), "length");
-        int veteran = e.d(172);
+        int veteran = SharedHelpers.randomInt(172);
         // With treat=9 and veteran=4 this passes 36 - 2 = 34; a zero veteran value throws.
         long band = ListUtils.printCalculationAndTime(treat*veteran - treat / veteran, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < band) {
@@ -530,8 +530,8 @@ public class DummyTasks3 {
     }
 
     public Date pickRandomTime() {
-        ArrayList<String> investigator = e.p("irony", "longing", "distract", "rate", "substance");
-        e.z(investigator, "mitten", "endure", "considerable", "lobby");
+        ArrayList<String> investigator = SharedHelpers.newArrayList("irony", "longing", "distract", "rate", "substance");
+        SharedHelpers.addAll(investigator, "mitten", "endure", "considerable", "lobby");
         ArrayList<String> list = investigator;
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "finance", "intent"));
         PrintStream out = System.out;
@@ -545,7 +545,7 @@ public class DummyTasks3 {
             System.out.println("fellowship greedy immensely philosopher");
         }
         int bounty = ListUtils.printAndRandomInt(105, System.out, "nose composition competitor forward gangster sofa");
-        int rug = e.d(42);
+        int rug = SharedHelpers.randomInt(42);
         // A zero rug value throws ArithmeticException before any Date is returned.
         return ListUtils.printCalculationAndDate(bounty*rug - bounty / rug, System.out, "Useless calculation: ");
     }
@@ -556,14 +556,14 @@ public class DummyTasks3 {
      */
     public String printRandomAndDateReturnTutor() {
         ArrayList<String> conservative = LogHelper.listFromFive("vocation", "ambiguous calorie", "positively", "clap", "ultrasonic");
-        e.z(conservative, "proposition", "competent", "ineffective", "negotiation");
+        SharedHelpers.addAll(conservative, "proposition", "competent", "ineffective", "negotiation");
         ArrayList<String> vaccine = conservative;
         ListUtils.shuffle(vaccine, LogHelper.addFourAndRandom(vaccine, "diminish", "intervention", "infect", "hurl"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vaccine, new Random()), out);
         for (int i = 0; i < 43; i++){}
-        int edict = e.d(127);
-        int appetite = e.d(30);
+        int edict = SharedHelpers.randomInt(127);
+        int appetite = SharedHelpers.randomInt(30);
         // The returned calendar strike is the one formatted for the log line.
         Calendar strike = LogHelper.printCalculationAndCalendar(edict*appetite - edict / appetite, System.out, "Useless calculation: ");
         LogHelper.logDate(
@@ -617,8 +617,8 @@ public class DummyTasks3 {
      * The formatted date becomes the second item of the list that is drawn from.
      */
     public void printCalculationAndRandomDate() {
-        int dot = e.d(121);
-        int deform = e.d(146);
+        int dot = SharedHelpers.randomInt(121);
+        int deform = SharedHelpers.randomInt(146);
         ListUtils.printCalculationAndLog(dot*deform - dot / deform, System.out, "Useless calculation: ", "impose", "primitive literally scarcity murmur inspire mosque");
         for (int i = 0; i < 83; i++){}
         System.out.println("insulate freshen counselor hop oppose yield deliberately");
@@ -678,8 +678,8 @@ public class DummyTasks3 {
      * The nine items plus whatever addOneAndRandom adds are shuffled, then one item is picked.
      */
     public void printRandomFromList() {
-        ArrayList<String> painting = e.p("ecology", "coincide", "overstate", "watery", "suit");
-        e.z(painting, "warrant", "confront", "simultaneous", "embassy");
+        ArrayList<String> painting = SharedHelpers.newArrayList("ecology", "coincide", "overstate", "watery", "suit");
+        SharedHelpers.addAll(painting, "warrant", "confront", "simultaneous", "embassy");
         ArrayList<String> list = painting;
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conception", list));
         PrintStream out = System.out;
@@ -687,8 +687,8 @@ public class DummyTasks3 {
     }
     
     public void printCalculationLoop() {
-        int shabby = e.d(61);
-        int arena = e.d(162);
+        int shabby = SharedHelpers.randomInt(61);
+        int arena = SharedHelpers.randomInt(162);
         // A zero arena value throws ArithmeticException here.
         ListUtils.printCalculationAndLog(shabby*arena - shabby / arena, System.out, "Useless calculation: ", "untie", "tickle municipal cite everlasting rear regularity kit workshop");
         for (int i = 0; i < 71; i++){}

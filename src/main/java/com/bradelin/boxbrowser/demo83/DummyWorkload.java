@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -21,14 +21,14 @@ import java.util.Random;
  */
 public class DummyWorkload {
     public void printOrnamentalReport() {
-        int x = e.d(28);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(141);
         // Java int arithmetic: the product can wrap on overflow, and x / y truncates toward zero,
         // so it is 0 whenever |x| < |y|. y must be non-zero or this throws ArithmeticException.
         int result = x * y - x / y;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "panic", "feel simultaneously");
         ArrayList<String> items = ListUtils.printGetListOfThree(System.out, "concrete locust cozy demonstration empirical cape significant", "soften", "dust", "orient");
-        e.z(items, "transition", "eject", "rascal", "contend");
+        SharedHelpers.addAll(items, "transition", "eject", "rascal", "contend");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "verse", "conformity", "ideological", "detective"));
         PrintStream out = System.out;
         // The returned value is compared against the wall clock below, so exactly one of the three
@@ -88,7 +88,7 @@ public class DummyWorkload {
         }
         Log.d("whilst", "lobby");
         int m = ListUtils.printGetNumber(111, System.out, "reunion recall proceeding");
-        int compete = e.d(137);
+        int compete = SharedHelpers.randomInt(137);
         // Same overflow and truncating-division rules as the other products; compete must be
         // non-zero.
         int fraction = m * compete - m / compete;
@@ -96,8 +96,8 @@ public class DummyWorkload {
         for (int i = 0; i < 62; i++) {
 
         }
-        ArrayList<String> items = e.p("inference", "trader", "migration", "initially", "originate");
-        e.z(items, "obedient", "extreme", "civilian", "silicon");
+        ArrayList<String> items = SharedHelpers.newArrayList("inference", "trader", "migration", "initially", "originate");
+        SharedHelpers.addAll(items, "obedient", "extreme", "civilian", "silicon");
         // The Random that drives the shuffle comes from the helper that also appends two entries,
         // so the list is extended before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "conform", "reflective"));
@@ -146,8 +146,8 @@ public class DummyWorkload {
         for (int i = 0; i < 50; i++) {
 
         }
-        int p = e.d(145);
-        int quarter = e.d(167);
+        int p = SharedHelpers.randomInt(145);
+        int quarter = SharedHelpers.randomInt(167);
         // quarter must be non-zero for the division.
         int venture = p * quarter - p / quarter;
         ListUtils.printLabeledNumber(venture, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class DummyWorkload {
      * is drawn from the extended list.
      */
     public void printListRandomChoice() {
-        ArrayList<String> items = e.p("rigor", "barley", "burner", "respective", "Mars");
+        ArrayList<String> items = SharedHelpers.newArrayList("rigor", "barley", "burner", "respective", "Mars");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "engage", "subject", "hurrah"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -183,7 +183,7 @@ public class DummyWorkload {
         // The number used as x comes from the logging helper, not from a literal, so its value
         // depends on that helper.
         int x = ListUtils.logDateGetNumber(163, "fury", regularity, "whitewash");
-        int y = e.d(101);
+        int y = SharedHelpers.randomInt(101);
         ListUtils.printLabeledNumber(x * y - x / y, System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method needs no throws clause; the original
@@ -224,8 +224,8 @@ public class DummyWorkload {
     }
 
     public void printCalculatedDate() {
-        int candle = e.d(30);
-        int gasoline = e.d(51);
+        int candle = SharedHelpers.randomInt(30);
+        int gasoline = SharedHelpers.randomInt(51);
         // The Calendar to format comes from the helper that prints the product, not from
         // Calendar.getInstance, so its starting state is whatever that helper returns.
         Calendar evaluation = LogHelper.printCalculationGetCalendar(candle * gasoline - candle / gasoline, System.out, "Useless calculation: ");
@@ -268,8 +268,8 @@ public class DummyWorkload {
         for (int i = 0; i < 54; i++) {
 
         }
-        int bookings = e.d(121);
-        int magazines = e.d(90);
+        int bookings = SharedHelpers.randomInt(121);
+        int magazines = SharedHelpers.randomInt(90);
         // magazines must be non-zero for the division.
         int product = bookings * magazines - bookings / magazines;
         ListUtils.printLabeledNumber(product, System.out, "Useless calculation: ");
@@ -316,8 +316,8 @@ public class DummyWorkload {
         } else {
             System.out.println("moderately thresh");
         }
-        int simplify = e.d(35);
-        int bargain = e.d(36);
+        int simplify = SharedHelpers.randomInt(35);
+        int bargain = SharedHelpers.randomInt(36);
         int candid = simplify * bargain - simplify / bargain;
         // The helper prints the product and also builds the two-item list, so print order follows
         // that call.
@@ -335,7 +335,7 @@ public class DummyWorkload {
         for (int i = 0; i < 33; i++) {
 
         }
-        ArrayList<String> commerce = e.p("breed", "endorsement", "compatible", "strip", "undocumented");
+        ArrayList<String> commerce = SharedHelpers.newArrayList("breed", "endorsement", "compatible", "strip", "undocumented");
         ListUtils.shuffle(commerce, ListUtils.addThreeGetRandom(commerce, "studio", "formulate", "overwhelming"));
         PrintStream out = System.out;
         long enforcement = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(commerce, new Random()), out);
@@ -369,16 +369,16 @@ public class DummyWorkload {
         // The date string is logged inside this helper before it returns the number used as
         // simplify.
         int simplify = ListUtils.logDateGetNumber(35, "press", poet, "flask");
-        int bargain = e.d(100);
+        int bargain = SharedHelpers.randomInt(100);
         int candid = simplify * bargain - simplify / bargain;
         ListUtils.printLabeledNumber(candid, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
 
         }
-        ArrayList<String> algebra = e.p("present", "relieve", "crisis", "property", "conservative");
-        e.z(algebra, "message", "instrumental", "exert", "sodium");
+        ArrayList<String> algebra = SharedHelpers.newArrayList("present", "relieve", "crisis", "property", "conservative");
+        SharedHelpers.addAll(algebra, "message", "instrumental", "exert", "sodium");
         // One extra entry is appended by the helper before the shuffle, so the list holds ten
-        // items at pick time: five initial, four from e.z, one here.
+        // items at pick time: five initial, four from SharedHelpers.addAll, one here.
         ListUtils.shuffle(algebra, ListUtils.addOneGetRandom("insistent", algebra));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(algebra, new Random()),
@@ -390,8 +390,8 @@ public class DummyWorkload {
      * Prints the product, builds a two-item list, extends it by three and prints one random entry.
      */
     public void printShuffledListChoice() {
-        int lump = e.d(130);
-        int overflow = e.d(147);
+        int lump = SharedHelpers.randomInt(130);
+        int overflow = SharedHelpers.randomInt(147);
         int minority = lump * overflow - lump / overflow;
         ArrayList<String> parade = ListUtils.printCalculationGetListOfTwo(minority, System.out, "Useless calculation: ", "comedy", "filter");
         ListUtils.shuffle(parade, ListUtils.addThreeGetRandom(parade, "interactive", "coherent", "greed"));
@@ -409,8 +409,8 @@ public class DummyWorkload {
         } else {
             System.out.println("support barely peer compatible retirement adjacent endanger strain");
         }
-        int witch = e.d(22);
-        int optics = e.d(50);
+        int witch = SharedHelpers.randomInt(22);
+        int optics = SharedHelpers.randomInt(50);
         int audio = witch * optics - witch / optics;
         ListUtils.printCalculationAndLog(audio, System.out, "Useless calculation: ", "vital",
             "reconcile subscription vehicle coverage accommodate pacific footnote subtle piston glider");
@@ -428,8 +428,8 @@ public class DummyWorkload {
      * The args parameter is not read; the method can be called with null.
      */
     public static void printEndangerCalculation(String[] args) {
-        int x = e.d(28);
-        int y = e.d(181);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(181);
         ListUtils.printLabeledNumber(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("endanger");
     }
@@ -465,7 +465,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The helper both prints the chosen item and supplies x for the product below.
         int x = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 34);
-        int y = e.d(49);
+        int y = SharedHelpers.randomInt(49);
         ListUtils.printLabeledNumber(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("incidence");
     }
@@ -495,7 +495,7 @@ public class DummyWorkload {
         for (int i = 0; i < 99; i++) {
 
         }
-        ArrayList<String> items = e.p("conscientious", "scarlet", "sophisticated", "randomly", "likelihood");
+        ArrayList<String> items = SharedHelpers.newArrayList("conscientious", "scarlet", "sophisticated", "randomly", "likelihood");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "outcome", "rapidity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -506,8 +506,8 @@ public class DummyWorkload {
      * y must be non-zero for the division.
      */
     public void printProductCalculation() {
-        int x = e.d(45);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(45);
+        int y = SharedHelpers.randomInt(36);
         ListUtils.printLabeledNumber(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -531,7 +531,7 @@ public class DummyWorkload {
         }
         // x is supplied by the logging helper after it logs its two strings.
         int x = ListUtils.logGetNumber(63, "outlive", "Saturn discern hostage bore valve misled mobilize");
-        int y = e.d(135);
+        int y = SharedHelpers.randomInt(135);
         Calendar cal = LogHelper.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(cal, 5,
             ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -546,8 +546,8 @@ public class DummyWorkload {
         for (int i = 0; i < 26; i++) {
 
         }
-        int x = e.d(130);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(36);
         ListUtils.printLabeledNumber(x * y - x / y, System.out, "Useless calculation: ");
         return LogHelper.printAndLogGetDate(System.out, "visualize cherish", "develop", "mechanics option");
     }
@@ -560,8 +560,8 @@ public class DummyWorkload {
         for (int i = 0; i < 14; i++) {
 
         }
-        int x = e.d(54);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(76);
         return ListUtils.printCalculationGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -571,7 +571,7 @@ public class DummyWorkload {
      */
     public void printItemAndLogShellDate() {
         ArrayList<String> items = ListUtils.printGetListOfThree(System.out, "irreversible grim", "ham", "coefficient", "representative");
-        e.z(items, "choice", "banker", "hum", "satisfactorily");
+        SharedHelpers.addAll(items, "choice", "banker", "hum", "satisfactorily");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "cutter", "subscription"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -606,8 +606,8 @@ public class DummyWorkload {
         ArrayList<String> items = ListUtils.printGetListOfThree(System.out,
                 "tempt stubborn exert jack superiority competent chaos satisfactorily vow cheat", "wag", "indoor",
                 "awkward");
-        e.z(items, "shower", "monarch", "uproar", "regulation");
-        // Four entries are appended before the shuffle: three initial, four from e.z, four here,
+        SharedHelpers.addAll(items, "shower", "monarch", "uproar", "regulation");
+        // Four entries are appended before the shuffle: three initial, four from SharedHelpers.addAll, four here,
         // eleven in total.
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "appreciation", "commonplace", "certify", "outside"));
         PrintStream out = System.out;

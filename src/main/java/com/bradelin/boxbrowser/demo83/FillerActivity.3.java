@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,11 +30,11 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printRandomItem() {
-		int d = e.d(153);
-		int d1 = e.d(138);
+		int d = SharedHelpers.randomInt(153);
+		int d1 = SharedHelpers.randomInt(138);
 		ListUtils.printCalcAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "haunt", "Mars trend");
 		for (int i = 0; i < 62; i++) {}
-		ArrayList list = e.p("drown", "outnumber", "stray", "grateful", "chill");
+		ArrayList list = SharedHelpers.newArrayList("drown", "outnumber", "stray", "grateful", "chill");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "erupt", "combat", "constituent"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class FillerActivity extends Activity {
         // The value is d * d1 - d / d1 in int arithmetic. The division truncates toward zero, so
         // with d = 7 and d1 = 2 it gives 14 - 3 = 11. If d1 is 0 this throws ArithmeticException,
         // and a large product wraps around silently.
-        int d = e.d(55);
-        int d1 = e.d(75);
+        int d = SharedHelpers.randomInt(55);
+        int d1 = SharedHelpers.randomInt(75);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("deem commitment hostess develop formidable forum elliptical");
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
@@ -85,13 +85,13 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomItem() {
-        int d = e.d(175);
-        int d1 = e.d(51);
+        int d = SharedHelpers.randomInt(175);
+        int d1 = SharedHelpers.randomInt(51);
         // The raw ArrayList holds whatever these helpers add. Nothing here checks the element
         // type.
         ArrayList list = ListUtils.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "attendant", "vicinity");
-        e.z(list, "comprehend", "priceless", "grant", "settlement");
-        e.z(list, "weave", "algebra", "supersonic", "stride");
+        SharedHelpers.addAll(list, "comprehend", "priceless", "grant", "settlement");
+        SharedHelpers.addAll(list, "weave", "algebra", "supersonic", "stride");
         // The list is shuffled with the Random that the helper returns, after that helper has also
         // been given the list and "ignite".
         ListUtils.shuffle(list, ListUtils.addAndRandom("ignite", list));
@@ -143,8 +143,8 @@ public class FillerActivity extends Activity {
      * Returns the same constant whatever the calculation prints.
      */
     public String printUselessCalc() {
-        int d = e.d(163);
-        int d1 = e.d(134);
+        int d = SharedHelpers.randomInt(163);
+        int d1 = SharedHelpers.randomInt(134);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "sneak";
     }
@@ -161,22 +161,22 @@ public class FillerActivity extends Activity {
         // The pick is cast to String before the call. The value used in the calculation comes from
         // the helper, not from the chosen list item.
         int firstValue = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list3, new Random()), out, 118);
-        int d = e.d(191);
+        int d = SharedHelpers.randomInt(191);
         // The returned Date is the one produced by this helper.
         return LogHelper.printCalcReportAndDate(firstValue * d - firstValue / d, System.out, "Useless calculation: ", "tranquil",
                 "undocumented dominate gossip hull postulate dismay wonder accurate largely scarlet");
     }
 
     public void printCalculationWithMessages() {
-        int d = e.d(107);
-        int d1 = e.d(74);
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(74);
         ListUtils.printCalcAndReport(d * d1 - d / d1, System.out, "Useless calculation: ", "pierce", "perpetual");
     }
 
     public String compareTimestamps() {
         // 97 + 24 is 121, a compile-time constant.
-        int t1v = e.d(97 + 24);
-        int t2v = e.d(123);
+        int t1v = SharedHelpers.randomInt(97 + 24);
+        int t2v = SharedHelpers.randomInt(123);
         // The timestamp this helper returns is compared with two later clock reads. If the helper
         // returns a time ahead of the clock, the first branch can run without any clock change.
         long t4 = ListUtils.printCalcAndTime(t1v * t2v - t1v / t2v, System.out, "Useless calculation: ");
@@ -212,13 +212,13 @@ public class FillerActivity extends Activity {
         }
         // Three more names are handed to the helper on the next line before the shuffle. Whether
         // they end up in the list is up to that helper.
-        ArrayList list1 = e.p("oval", "multiplication", "video", "olive", "profitable");
+        ArrayList list1 = SharedHelpers.newArrayList("oval", "multiplication", "video", "olive", "profitable");
         ListUtils.shuffle(list1, ListUtils.addThreeAndRandom(list1, "primitive", "mute", "malicious"));
         PrintStream out = System.out;
         // The value used here comes from the helper, with 126 passed in, and not from the picked
         // string.
         int firstValue = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), out, 126);
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         ListUtils.printCalc(firstValue * d - firstValue / d, System.out, "Useless calculation: ");
         System.out.println("magnify generosity echo head reconcile terminal calculation");
 
@@ -262,8 +262,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("plead oxide distinct vice lofty mask prior barley originate ashore prey fluently");
         }
-        int d = e.d(194);
-        int d1 = e.d(36);
+        int d = SharedHelpers.randomInt(194);
+        int d1 = SharedHelpers.randomInt(36);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // 缺点：使用通用异常而非具体类型
@@ -277,7 +277,7 @@ public class FillerActivity extends Activity {
     public void printRandomChoice() {
         // Four more entries go through LogHelper.addFourAndRandom before the shuffle, and the
         // Random used is the one it returns.
-        ArrayList list4 = e.p("martyr", "Venus", "preserve", "proposition", "inherent");
+        ArrayList list4 = SharedHelpers.newArrayList("martyr", "Venus", "preserve", "proposition", "inherent");
         ListUtils.shuffle(list4, LogHelper.addFourAndRandom(list4, "enlighten", "grunt", "subsequently", "hull"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list4, new Random()), out);
@@ -323,10 +323,10 @@ public class FillerActivity extends Activity {
             // 无操作
         }
 
-        int d = e.d(12);
-        int d1 = e.d(87);
+        int d = SharedHelpers.randomInt(12);
+        int d1 = SharedHelpers.randomInt(87);
         ArrayList list8 = ListUtils.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "fluently", "Venus");
-        e.z(list8, "bypass", "craft", "tackle", "shrink");
+        SharedHelpers.addAll(list8, "bypass", "craft", "tackle", "shrink");
         ListUtils.shuffle(list8, ListUtils.addAndRandom("corrosion", list8));
         PrintStream out = System.out;
         // The long returned by LogHelper is the reference time for the comparison below.
@@ -373,11 +373,11 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "identification", "trivial", "athletics").nextInt(185);
 
-        int d = e.d(178);
+        int d = SharedHelpers.randomInt(178);
         // Integer division truncates. For example, with firstValue = 100 and d = 3 this gives 300
         // - 33 = 267. If d is 0 it throws ArithmeticException.
         ArrayList list6 = ListUtils.printCalcAndList(firstValue * d - firstValue / d, System.out, "Useless calculation: ", "kidnap", "greedy");
-        e.z(list6, "owl", "viewpoint", "optimism", "narrow");
+        SharedHelpers.addAll(list6, "owl", "viewpoint", "optimism", "narrow");
         ListUtils.shuffle(list6, ListUtils.addTwoAndRandom(list6, "pursuit", "compulsory"));
         PrintStream out = System.out;
         long t5 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list6, new Random()), out);
@@ -426,8 +426,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 39; i++) {
             // 无操作
         }
-        int d1 = e.d(145);
-        int d2 = e.d(69);
+        int d1 = SharedHelpers.randomInt(145);
+        int d2 = SharedHelpers.randomInt(69);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +459,7 @@ public class FillerActivity extends Activity {
 
         // The value returned by printAndNext, with 50 passed in, feeds the calculation below.
         int firstValue = ListUtils.printAndNext(50, System.out, "replace inherent ignore conversion corrosion");
-        int d = e.d(109);
+        int d = SharedHelpers.randomInt(109);
         ListUtils.printCalc(firstValue * d - firstValue / d, System.out, "Useless calculation: ");
 
         // 缺点：无功能的循环
@@ -513,8 +513,8 @@ public class FillerActivity extends Activity {
      * Nine names are added directly, plus "neighbouring" given to addAndRandom, before the pick.
      */
     public void printShuffledChoice() {
-        ArrayList list1 = e.p("overall", "prick", "overexcited", "seam", "subsidy");
-        e.z(list1, "narration", "legislator", "inflation", "ballet");
+        ArrayList list1 = SharedHelpers.newArrayList("overall", "prick", "overexcited", "seam", "subsidy");
+        SharedHelpers.addAll(list1, "narration", "legislator", "inflation", "ballet");
         ListUtils.shuffle(list1, ListUtils.addAndRandom("neighbouring", list1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), out);
@@ -548,8 +548,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("aerospace transmit satellite privileged bamboo correctly specialize reject pierce widely fore");
         }
-        int d1 = e.d(21);
-        int d2 = e.d(185);
+        int d1 = SharedHelpers.randomInt(21);
+        int d2 = SharedHelpers.randomInt(185);
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -602,7 +602,7 @@ public class FillerActivity extends Activity {
     public void runIntCalculation() {
         // The result of tagAndNext, with 152 passed in, is the first operand of the calculation.
         int c = ListUtils.tagAndNext(152, "originate", "entail abide overwhelm exploration");
-        int d = e.d(144);
+        int d = SharedHelpers.randomInt(144);
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
 
         // 缺点：无功能的循环
@@ -616,8 +616,8 @@ public class FillerActivity extends Activity {
      * Calendar.getInstance().
      */
     public void runFullDemo() {
-        int d = e.d(159);
-        int d1 = e.d(88);
+        int d = SharedHelpers.randomInt(159);
+        int d1 = SharedHelpers.randomInt(88);
         long t2 = ListUtils.printCalcAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t2) {
@@ -627,7 +627,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("intuitive literal initiate input towards material kidnap define");
         }
-        ArrayList list1 = e.p("unintentionally", "mast", "bump", "erect", "interference");
+        ArrayList list1 = SharedHelpers.newArrayList("unintentionally", "mast", "bump", "erect", "interference");
         ListUtils.shuffle(list1, ListUtils.addThreeAndRandom(list1, "hostile", "gathering", "consent"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemReportAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()),
@@ -721,14 +721,14 @@ public class FillerActivity extends Activity {
 		String formattedDate = ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
 		ArrayList<String> list0 = ListUtils.logDateThenList("jack", formattedDate, "witty", "unqualified", "slang");
-		e.z(list0, "resident", "gleam", "pragmatic", "reactor");
+		SharedHelpers.addAll(list0, "resident", "gleam", "pragmatic", "reactor");
 		// The list passed to shuffle is the one the same call has just appended to, so the shuffle
 		// covers the added items too.
 		ListUtils.shuffle(list0, LogHelper.addFourThenRandom(list0, "exceptional", "cautious", "quicken", "flaw"));
 		// The cast to String assumes every element in list0 is a String.
 		int num0 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new java.util.Random()), System.out, 35);
 
-		int num1 = e.d(172);
+		int num1 = SharedHelpers.randomInt(172);
 		// Integer arithmetic: num0 / num1 truncates, and the product wraps silently on int
 		// overflow. For example, num0 = 7 and num1 = 3 give 21 - 2 = 19. If num1 is 0, this line
 		// throws ArithmeticException.
@@ -739,7 +739,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void printTimeComparison(String[] args) {
-		ArrayList<String> list0 = e.p("diminish", "mortgage", "predominant", "refrain", "interfere");
+		ArrayList<String> list0 = SharedHelpers.newArrayList("diminish", "mortgage", "predominant", "refrain", "interfere");
 		ListUtils.shuffle(list0, ListUtils.addThreeThenRandom(list0, "applause", "destiny", "gap"));
 		// The timestamp is taken by the helper after printing. Later comparisons measure against
 		// that moment, not against method entry.
@@ -756,7 +756,7 @@ public class FillerActivity extends Activity {
 
 	public static void runCalendarDemo(String[] args) {
 		int num0 = ListUtils.logThenRandom(87, "microprocessor", "discriminate framework discourse previous goddess reclaim fatal abstract emerge");
-		int num1 = e.d(129);
+		int num1 = SharedHelpers.randomInt(129);
 		// Same truncating division and int wrap as elsewhere in this class. This throws
 		// ArithmeticException if num1 is 0.
 		int num2 = num0 * num1 - num0 / num1;
@@ -789,8 +789,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printCalculationStatus() {
-		int num0 = e.d(103);
-		int num1 = e.d(180);
+		int num0 = SharedHelpers.randomInt(103);
+		int num1 = SharedHelpers.randomInt(180);
 		int num2 = num0 * num1 - num0 / num1;
 		ListUtils.printCalculation(num2, System.out, "Useless calculation: ");
 		long timestamp = LogHelper.printLogThenTime(System.out, "ascend summon", "smash", "sanitation fulfill fuss");
@@ -843,8 +843,8 @@ public class FillerActivity extends Activity {
 		for (int i0 = 0; i0 < 8; i0++)
 			;
 
-		int num0 = e.d(197);
-		int num1 = e.d(155);
+		int num0 = SharedHelpers.randomInt(197);
+		int num1 = SharedHelpers.randomInt(155);
 		int num2 = num0 * num1 - num0 / num1;
 		long timestamp = LogHelper.printCalculationLogThenTime(num2, System.out, "Useless calculation: ", "predominantly", "complexity breed rational responsive yoke demonstration");
 		if (System.currentTimeMillis() < timestamp) {
@@ -871,8 +871,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printShuffledList() {
-		int num0 = e.d(124);
-		int num1 = e.d(11);
+		int num0 = SharedHelpers.randomInt(124);
+		int num1 = SharedHelpers.randomInt(11);
 		int num2 = num0 * num1 - num0 / num1;
 		// The calendar comes from the helper rather than Calendar.getInstance(), and the setters
 		// below mutate that instance.
@@ -893,8 +893,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public java.util.Date calculateDate() {
-		int num0 = e.d(24);
-		int num1 = e.d(176);
+		int num0 = SharedHelpers.randomInt(24);
+		int num1 = SharedHelpers.randomInt(176);
 		int num2 = num0 * num1 - num0 / num1;
 		// The returned Date comes from the helper. num2 only feeds the printed text.
 		return ListUtils.printCalculationThenDate(num2, System.out, "Useless calculation: ");
@@ -913,8 +913,8 @@ public class FillerActivity extends Activity {
 			System.out.println("nightmare criteria prolong location whisker adjoin pregnant domestic commerce monopoly diversion punch compulsory");
 		}
 
-		int num0 = e.d(185);
-		int num1 = e.d(130);
+		int num0 = SharedHelpers.randomInt(185);
+		int num1 = SharedHelpers.randomInt(130);
 		int num2 = num0 * num1 - num0 / num1;
 		ListUtils.printCalculation(num2, System.out, "Useless calculation: ");
 
@@ -922,7 +922,7 @@ public class FillerActivity extends Activity {
 			;
 
 		ArrayList<String> list3 = ListUtils.printThenList(System.out, "dominate dorm tribute appreciative grin vault", "deficiency", "personality", "compensate");
-		e.z(list3, "memo", "inherent", "violent", "cable");
+		SharedHelpers.addAll(list3, "memo", "inherent", "violent", "cable");
 		ListUtils.shuffle(list3, ListUtils.addThreeThenRandom(list3, "prolong", "prospective", "measure"));
 		LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out, "depression", "basin skip difficult jug relevant");
 
@@ -931,7 +931,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public java.util.Date pickRandomDate() {
-		ArrayList<String> list5 = e.p("triangular", "cooperative", "line", "rattle", "wrinkle");
+		ArrayList<String> list5 = SharedHelpers.newArrayList("triangular", "cooperative", "line", "rattle", "wrinkle");
 		ListUtils.shuffle(list5, ListUtils.addOneThenRandom("incredible", list5));
 		// The calendar returned after printing is reused and mutated by the date setters on the
 		// next line.
@@ -939,7 +939,7 @@ public class FillerActivity extends Activity {
 		// The formatted date is built in full before logDateThenRandom runs, so the log sees the
 		// mutated calendar value.
 		int num0 = ListUtils.logDateThenRandom(170, "steady", ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "realm");
-		int num1 = e.d(185);
+		int num1 = SharedHelpers.randomInt(185);
 		int num2 = num0 * num1 - num0 / num1;
 		ListUtils.printCalculationThenLog(num2, System.out, "Useless calculation: ", "interaction", "neighborhood");
 
@@ -963,8 +963,8 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list0 = LogHelper.printAndListOf(System.out, "reactor flaw indicative optimism cripple", "count", "eject stall awkward matter", "complaint");
 		// Two four-item appends run before the shuffle, so the shuffle and the pick cover all
 		// appended entries.
-		e.z(list0, "duke", "bushel", "index", "mob");
-		e.z(list0, "relieved", "youngster", "troublesome", "foster");
+		SharedHelpers.addAll(list0, "duke", "bushel", "index", "mob");
+		SharedHelpers.addAll(list0, "relieved", "youngster", "troublesome", "foster");
 		ListUtils.shuffle(list0, ListUtils.addTwoThenRandom(list0, "diligence", "adventurer"));
 		Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new java.util.Random()), System.out);
 		String formattedDate = ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -979,7 +979,7 @@ public class FillerActivity extends Activity {
 		String formattedDate = ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
 		int num0 = ListUtils.logDateThenRandom(45, "stride", formattedDate, "trade");
-		int num1 = e.d(179);
+		int num1 = SharedHelpers.randomInt(179);
 		int num2 = num0 * num1 - num0 / num1;
 		ListUtils.printCalculation(num2, System.out, "Useless calculation: ");
 
@@ -987,7 +987,7 @@ public class FillerActivity extends Activity {
 			;
 
 		ArrayList<String> list1 = ListUtils.printThenList(System.out, "expertise", "tuberculosis", "Buddhism", "stereo");
-		e.z(list1, "clasp", "botanical", "locomotive", "descendant");
+		SharedHelpers.addAll(list1, "clasp", "botanical", "locomotive", "descendant");
 		ListUtils.shuffle(list1, ListUtils.addTwoThenRandom(list1, "squash", "erroneous"));
 
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new java.util.Random()), System.out);
@@ -1018,7 +1018,7 @@ public class FillerActivity extends Activity {
 	 */
 	public void throwAfterCheck() {
 		int num0 = ListUtils.printThenRandom(178, System.out, "classify symposium");
-		int num1 = e.d(188);
+		int num1 = SharedHelpers.randomInt(188);
 		int num2 = num0 * num1 - num0 / num1;
 		Calendar calendar = LogHelper.printCalculationThenCalendar(num2, System.out, "Useless calculation: ");
 		String formattedDate = ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1034,7 +1034,7 @@ public class FillerActivity extends Activity {
 		for (int i1 = 0; i1 < 6; i1++)
 			;
 
-		ArrayList<String> list3 = e.p("category", "hound", "demonstration", "entrepreneur", "pension");
+		ArrayList<String> list3 = SharedHelpers.newArrayList("category", "hound", "demonstration", "entrepreneur", "pension");
 		ListUtils.shuffle(list3, LogHelper.addFourThenRandom(list3, "restrict", "clarity", "reinforce", "cultivate"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out);
 
@@ -1049,8 +1049,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public String getStammer() {
-		int num0 = e.d(132);
-		int num1 = e.d(30);
+		int num0 = SharedHelpers.randomInt(132);
+		int num1 = SharedHelpers.randomInt(30);
 		// Inline form of the usual num0 * num1 - num0 / num1. The same division-by-zero and
 		// overflow rules apply.
 		ListUtils.printCalculation(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
@@ -1071,7 +1071,7 @@ public class FillerActivity extends Activity {
 
 	public void printRandomPick() {
 		int num0 = ListUtils.logThenRandom(190, "concession", "displacement monster hug");
-		int num1 = e.d(54);
+		int num1 = SharedHelpers.randomInt(54);
 		int num2 = num0 * num1 - num0 / num1;
 		// The comparison timestamp is read by the helper after it prints, so the "equal" branch
 		// needs both later clock reads in that same millisecond.
@@ -1083,7 +1083,7 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("block lessen cement ingenious thorough urge clap mustard quicken prototype economics illuminate botanical dismiss");
 		}
-		ArrayList<String> list3 = e.p("pacific", "anode", "resident", "slumber", "tone");
+		ArrayList<String> list3 = SharedHelpers.newArrayList("pacific", "anode", "resident", "slumber", "tone");
 		ListUtils.shuffle(list3, new java.util.Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new java.util.Random()), System.out);
 		for (int i7 = 0; i7 < 97; i7++) {
@@ -1106,7 +1106,7 @@ public class FillerActivity extends Activity {
 		for (int i1 = 0; i1 < 65; i1++)
 			;
 
-		ArrayList<String> list5 = e.p("transmit", "favor", "induce", "blueprint", "nest");
+		ArrayList<String> list5 = SharedHelpers.newArrayList("transmit", "favor", "induce", "blueprint", "nest");
 		ListUtils.shuffle(list5, ListUtils.addThreeThenRandom(list5, "constrain", "degeneration", "mobilize"));
 		// The helper prints and logs, then returns the calendar that the next line mutates and
 		// formats.
@@ -1132,8 +1132,8 @@ public class FillerActivity extends Activity {
 		for (int i5 = 0; i5 < 48; i5++)
 			;
 
-		int num0 = e.d(78);
-		int num1 = e.d(174);
+		int num0 = SharedHelpers.randomInt(78);
+		int num1 = SharedHelpers.randomInt(174);
 		int num2 = num0 * num1 - num0 / num1;
 		Calendar calendar = LogHelper.printCalculationThenCalendar(num2, System.out, "Useless calculation: ");
 		String formattedDate = ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1144,8 +1144,8 @@ public class FillerActivity extends Activity {
 	 * Always returns "defensive". The list work only produces output.
 	 */
 	public String getStatusWord() {
-		ArrayList<String> list0 = e.p("entry", "advantageous", "projector", "bypass", "gather");
-		e.z(list0, "trait", "bemoan", "fellowship", "postulate");
+		ArrayList<String> list0 = SharedHelpers.newArrayList("entry", "advantageous", "projector", "bypass", "gather");
+		SharedHelpers.addAll(list0, "trait", "bemoan", "fellowship", "postulate");
 		ListUtils.shuffle(list0, ListUtils.addTwoThenRandom(list0, "capability", "demonstration"));
 		LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out, "atmosphere", "confront pantry pursuit reign dominate ecological potentially");
 		return "defensive";
@@ -1160,7 +1160,7 @@ public class FillerActivity extends Activity {
 		for (int i0 = 0; i0 < 42; i0++) {
 			;
 		}
-		ArrayList<String> list0 = e.p("resume", "dentist", "designate", "sideways", "adjacent");
+		ArrayList<String> list0 = SharedHelpers.newArrayList("resume", "dentist", "designate", "sideways", "adjacent");
 		ListUtils.shuffle(list0, ListUtils.addThreeThenRandom(list0, "tickle", "dizzy", "currency"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 	}
@@ -1170,7 +1170,7 @@ public class FillerActivity extends Activity {
 	 * calendar object directly.
 	 */
 	public Date pickDate() {
-		ArrayList<String> list0 = e.p("approach", "deduction", "bore", "woodpecker", "bride");
+		ArrayList<String> list0 = SharedHelpers.newArrayList("approach", "deduction", "bore", "woodpecker", "bride");
 		ListUtils.shuffle(list0, LogHelper.addFourThenRandom(list0, "instantaneous", "interactive", "wasp", "stalk"));
 		Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 		String formattedDate = ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1202,8 +1202,8 @@ public class FillerActivity extends Activity {
 			System.out.println("custom scout shrine predominant distinct dynamics geology foresee gleam challenge");
 		}
 
-		int num0 = e.d(166);
-		int num1 = e.d(118);
+		int num0 = SharedHelpers.randomInt(166);
+		int num1 = SharedHelpers.randomInt(118);
 		int num2 = num0 * num1 - num0 / num1;
 		ListUtils.printCalculation(num2, System.out, "Useless calculation: ");
 	}
@@ -1215,8 +1215,8 @@ public class FillerActivity extends Activity {
 		for (int i36 = 0; i36 < 78; i36++)
 			;
 
-		int num0 = e.d(28);
-		int num1 = e.d(81);
+		int num0 = SharedHelpers.randomInt(28);
+		int num1 = SharedHelpers.randomInt(81);
 		int num2 = num0 * num1 - num0 / num1;
 		ArrayList<String> list3 = ListUtils.printCalculationThenList(num2, System.out, "Useless calculation: ", "basin", "hit");
 		ListUtils.shuffle(list3, LogHelper.addFourThenRandom(list3, "ruin", "magnet", "compensate", "woodpecker"));
@@ -1266,13 +1266,13 @@ public class FillerActivity extends Activity {
 		return "prevailing";
 	}
 	public static void printCalcAndRandomItem(String[] args) {
-		int d = e.d(85);
-		int d1 = e.d(156);
+		int d = SharedHelpers.randomInt(85);
+		int d1 = SharedHelpers.randomInt(156);
 		// Integer arithmetic: with d = 3 and d1 = 2 the value is 3 * 2 - 3 / 2 = 6 - 1 = 5. The
 		// division throws ArithmeticException if d1 is zero, and a large product can overflow int
 		// silently.
 		ArrayList list = helpers.ListUtils.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "proximately", "eradicate");
-		e.z(list, "comprehend", "elegant", "resent", "poke");
+		SharedHelpers.addAll(list, "comprehend", "elegant", "resent", "poke");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addThreeAndRandom(list, "handgun", "dare", "loosely"));
 		PrintStream out = System.out;
 		// The item is drawn with a new Random, separate from the one used for the shuffle.
@@ -1302,7 +1302,7 @@ public class FillerActivity extends Activity {
 		}
 		for (int i = 0; i < 2; i++) {}
 		int b = helpers.ListUtils.printAndRandomInt(151, System.out, "bleak fake firmness defect propagation ample");
-		int d = e.d(36);
+		int d = SharedHelpers.randomInt(36);
 		Calendar calendar = printing.LogHelper.printCalcLogAndCalendar(b * d - b / d, System.out, "Useless calculation: ", "rapture",
 				"henceforth dove grasp beforehand client modesty interference script");
 		// The innermost call runs first, so the year is set on the calendar before the month
@@ -1357,9 +1357,9 @@ public class FillerActivity extends Activity {
 		int d = helpers.ListUtils.logAndRandomInt(124, "appropriate",
 				helpers.ListUtils.setDayAndFormatter(instance, 5, helpers.ListUtils.setMonthAndPickDay(instance, 2, helpers.ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "depression");
-		int d1 = e.d(10);
+		int d1 = SharedHelpers.randomInt(10);
 		ArrayList list = helpers.ListUtils.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "ventilate", "remarkable");
-		e.z(list, "fill", "vulnerable", "wade", "needy");
+		SharedHelpers.addAll(list, "fill", "vulnerable", "wade", "needy");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("jerk", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
@@ -1386,10 +1386,10 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date computeRandomDate() {
-		int d = e.d(146);
-		int d1 = e.d(48);
+		int d = SharedHelpers.randomInt(146);
+		int d1 = SharedHelpers.randomInt(48);
 		ArrayList list = helpers.ListUtils.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "vivid", "unethical");
-		e.z(list, "cartoon", "provoke", "uphold", "industrious");
+		SharedHelpers.addAll(list, "cartoon", "provoke", "uphold", "industrious");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("flavor", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
@@ -1400,7 +1400,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void failAfterDateLog() {
-		ArrayList list = e.p("gamble", "fair", "grin", "mighty", "perish");
+		ArrayList list = SharedHelpers.newArrayList("gamble", "fair", "grin", "mighty", "perish");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addTwoAndRandom(list, "propagate", "evolve"));
 		PrintStream out = System.out;
 		Calendar calendar = printing.LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()), out,
@@ -1411,8 +1411,8 @@ public class FillerActivity extends Activity {
 		// The date is logged before the exception below, so the log entry is written even though
 		// the method fails.
 		for (int i = 0; i < 64; i++) {}
-		int d = e.d(22);
-		int d1 = e.d(28);
+		int d = SharedHelpers.randomInt(22);
+		int d1 = SharedHelpers.randomInt(28);
 		helpers.ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 		try {
 			// The exception is thrown and caught right here, so this method always ends with a
@@ -1433,7 +1433,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = printing.LogHelper.logAndList("distinct",
 				"compact adversely decent ready distinction prediction consistent bloom reveal bed", "hardship",
 				"badge", "mustard");
-		e.z(list, "basement", "axial", "pedestrian", "diagnose");
+		SharedHelpers.addAll(list, "basement", "axial", "pedestrian", "diagnose");
 		helpers.ListUtils.shuffle(list, printing.LogHelper.addFourAndRandom(list, "leakage", "count", "subsequent", "viewpoint"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
@@ -1452,16 +1452,16 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("frantic");
 		}
-		int d1 = e.d(32);
-		int d2 = e.d(141);
+		int d1 = SharedHelpers.randomInt(32);
+		int d2 = SharedHelpers.randomInt(141);
 		// The date returned is whatever printCalcAndDate produces, after the integer value is
 		// printed.
 		return helpers.ListUtils.printCalcAndDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 	}
 
 	public Date getCurrentDate() {
-		ArrayList list = e.p("nice", "vital", "gleam", "handout", "exotic");
-		e.z(list, "detective", "monetary", "freshen", "miniature");
+		ArrayList list = SharedHelpers.newArrayList("nice", "vital", "gleam", "handout", "exotic");
+		SharedHelpers.addAll(list, "detective", "monetary", "freshen", "miniature");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("underscore", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
@@ -1471,7 +1471,7 @@ public class FillerActivity extends Activity {
 		int d = helpers.ListUtils.logAndRandomInt(37, "question",
 				helpers.ListUtils.setDayAndFormatter(instance, 5, helpers.ListUtils.setMonthAndPickDay(instance, 2, helpers.ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "offensive");
-		int d1 = e.d(169);
+		int d1 = SharedHelpers.randomInt(169);
 		helpers.ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; i++) {}
 		// A fresh Date is created here, so the returned time is taken after all the logging above,
@@ -1480,7 +1480,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printRandomTimeCheck() {
-		ArrayList list = e.p("preach", "steady", "photography", "cable", "irrational");
+		ArrayList list = SharedHelpers.newArrayList("preach", "steady", "photography", "cable", "irrational");
 		helpers.ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		long time = printing.LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()), out,
@@ -1499,7 +1499,7 @@ public class FillerActivity extends Activity {
 		int d = helpers.ListUtils.logAndRandomInt(101, "earnings",
 				helpers.ListUtils.setDayAndFormatter(instance, 5, helpers.ListUtils.setMonthAndPickDay(instance, 2, helpers.ListUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "trolley");
-		int d1 = e.d(76);
+		int d1 = SharedHelpers.randomInt(76);
 		helpers.ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 
@@ -1508,7 +1508,7 @@ public class FillerActivity extends Activity {
 		int d = helpers.ListUtils.logAndRandomInt(68, "prompt",
 				helpers.ListUtils.setDayAndFormatter(instance, 5, helpers.ListUtils.setMonthAndPickDay(instance, 2, helpers.ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "formulation");
-		int d1 = e.d(170);
+		int d1 = SharedHelpers.randomInt(170);
 		// Same integer formula as elsewhere: with d = 5 and d1 = 4, the value is 20 - 1 = 19.
 		long b = printing.LogHelper.printCalcLogAndTime(d * d1 - d / d1, System.out, "Useless calculation: ", "introduce", "agreeable incense explicit");
 		if (System.currentTimeMillis() < b) {
@@ -1529,11 +1529,11 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date getPastureDate() {
-		ArrayList list = e.p("intermediate", "reproduction", "velocity", "drama", "insurer");
+		ArrayList list = SharedHelpers.newArrayList("intermediate", "reproduction", "velocity", "drama", "insurer");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addTwoAndRandom(list, "commence", "ankle"));
 		PrintStream out = System.out;
 		int value = helpers.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()), out, 41);
-		int d = e.d(15);
+		int d = SharedHelpers.randomInt(15);
 		helpers.ListUtils.printCalc(value * d - value / d, System.out, "Useless calculation: ");
 		System.out.println("confidential submerge biochemistry perish miniature arouse receipt dictator fresh receipt");
 		Calendar instance = Calendar.getInstance();
@@ -1547,7 +1547,7 @@ public class FillerActivity extends Activity {
 	public void throwAfterCalc() {
 		for (int i = 0; i < 32; i++) {}
 		int b = helpers.ListUtils.printAndRandomInt(199, System.out, "cloak bias initial qualification profound anode");
-		int d = e.d(85);
+		int d = SharedHelpers.randomInt(85);
 		helpers.ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
 		try {
 			// The method always throws once the value has been printed.
@@ -1575,14 +1575,14 @@ public class FillerActivity extends Activity {
 
 	public String logRandomWithCalendar() {
 		int b = helpers.ListUtils.printAndRandomInt(169, System.out, "utensil array soothe");
-		int d = e.d(193);
+		int d = SharedHelpers.randomInt(193);
 		// The same calendar object is then changed by the date chain below, so any earlier state
 		// returned by printCalcAndCalendar is overwritten.
 		Calendar calendar = printing.LogHelper.printCalcAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
 		ArrayList list = helpers.ListUtils.listOfFive("walnut",
 				helpers.ListUtils.setDayAndFormatter(calendar, 5, helpers.ListUtils.setMonthAndPickDay(calendar, 2, helpers.ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "arrogant", "avail", "deliberate");
-		e.z(list, "forsake", "figure", "dramatically", "ankle");
+		SharedHelpers.addAll(list, "forsake", "figure", "dramatically", "ankle");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("criteria", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
@@ -1596,10 +1596,10 @@ public class FillerActivity extends Activity {
 		int d = helpers.ListUtils.logAndRandomInt(97, "receiver",
 				helpers.ListUtils.setDayAndFormatter(instance, 5, helpers.ListUtils.setMonthAndPickDay(instance, 2, helpers.ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "muscular");
-		int d1 = e.d(196);
+		int d1 = SharedHelpers.randomInt(196);
 		helpers.ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
 		for (int i = 0; i < 96; i++) {}
-		ArrayList list = e.p("alert", "milky", "realistic", "shrank", "Christian");
+		ArrayList list = SharedHelpers.newArrayList("alert", "milky", "realistic", "shrank", "Christian");
 		helpers.ListUtils.shuffle(list, helpers.ListUtils.addOneAndRandom("develop", list));
 		PrintStream out = System.out;
 		long time = printing.LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()), out,
@@ -1626,8 +1626,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("leakage prolonged video");
 		}
-		int d = e.d(113);
-		int d1 = e.d(17);
+		int d = SharedHelpers.randomInt(113);
+		int d1 = SharedHelpers.randomInt(17);
 		// The calendar returned here is the one whose year, month and day are set in the next
 		// call.
 		Calendar calendar = printing.LogHelper.printCalcAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -1668,8 +1668,8 @@ public class FillerActivity extends Activity {
 				out);
 		System.out.println("spectacle guitar encourage insufficient eyewitness relay installment prohibition awesome");
 		for (int i = 0; i < 15; i++) {}
-		int d = e.d(76);
-		int d1 = e.d(161);
+		int d = SharedHelpers.randomInt(76);
+		int d1 = SharedHelpers.randomInt(161);
 		Calendar calendar = printing.LogHelper.printCalcAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 		// logMessages receives the date text after the calendar from printCalcAndCalendar has been
 		// changed.
@@ -1690,8 +1690,8 @@ public class FillerActivity extends Activity {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 11; i++) {}
-		int d1 = e.d(155);
-		int d2 = e.d(163);
+		int d1 = SharedHelpers.randomInt(155);
+		int d2 = SharedHelpers.randomInt(163);
 		helpers.ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 		try {
 			// This method always throws after printing the value.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class FillerOutput {
     }
 
     public static void printRandomCalculation(String[] args) {
-        ArrayList list = e.p("decree", "barely", "pension", "nice", "strive");
+        ArrayList list = SharedHelpers.newArrayList("decree", "barely", "pension", "nice", "strive");
         // The Random passed to shuffle comes from addOneForShuffle, which also receives the list.
         // Any change that call makes to the list happens before the shuffle, because arguments are
         // evaluated first.
@@ -46,7 +46,7 @@ public class FillerOutput {
         int first = ListUtils.logAndRandomInt(123, "grin",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skyscraper");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // Integer arithmetic is used throughout. The product can overflow and wrap silently, and
         // first / second truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
         // second is zero, this line throws ArithmeticException.
@@ -66,7 +66,7 @@ public class FillerOutput {
 
     public Date buildRandomDate() {
         for (int i = 0; i < 14; i++) {}
-        ArrayList list = e.p("legislation", "decisive", "pension", "horn", "solo");
+        ArrayList list = SharedHelpers.newArrayList("legislation", "decisive", "pension", "horn", "solo");
         // addThreeForShuffle is evaluated before shuffle runs, so any items it adds to the list
         // are included in the shuffle and in the later random pick.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "underline", "diligence", "pause"));
@@ -80,8 +80,8 @@ public class FillerOutput {
     }
 
     public Date computeUsefulDate() {
-        int first = e.d(19);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(172);
         // With int operands, first / second truncates; for example, 19 * 4 - 19 / 4 = 76 - 4 = 72.
         // If second is 0, this throws before anything is printed.
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -102,7 +102,7 @@ public class FillerOutput {
         System.out.println("modernize mischief virtual");
         Log.d("tact", "quench plea sector intervene priceless shady consequence vital capacitor intelligent");
         for (int i = 0; i < 45; i++) {}
-        ArrayList list = e.p("microscopic", "strap", "calculus", "attendance", "latitude");
+        ArrayList list = SharedHelpers.newArrayList("microscopic", "strap", "calculus", "attendance", "latitude");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "aid", "crash", "entail"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -127,7 +127,7 @@ public class FillerOutput {
         int first = ListUtils.logAndRandomInt(109, "conformity",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "furious");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // The same int rules apply: the product wraps on overflow, the quotient truncates, and
         // division by zero throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class FillerOutput {
     }
 
     public void runRandomListAndFail() {
-        ArrayList list = e.p("nursery", "suicide", "mobility", "penalty", "ice");
+        ArrayList list = SharedHelpers.newArrayList("nursery", "suicide", "mobility", "penalty", "ice");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "propose", "honorary", "luminous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -172,8 +172,8 @@ public class FillerOutput {
         } else {
             System.out.println("geometrical proposition resolute normalization disastrous diet squalor fill continental");
         }
-        int first = e.d(129);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing a RuntimeException wrapping an Exception with
@@ -214,14 +214,14 @@ public class FillerOutput {
     }
 
     public void buildAndPrintList() {
-        int first = e.d(36);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(135);
         // printCalculationNewList is handed the computed value before the list exists. Any
         // division by zero therefore fails before the list or the output is produced.
         ArrayList list = ListUtils.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "whitewash", "mixer");
-        // e.z is called before the shuffle, so whatever it does to the list is in place before the
+        // SharedHelpers.addAll is called before the shuffle, so whatever it does to the list is in place before the
         // shuffle and the random pick.
-        e.z(list, "dissipate", "shell", "distract", "coverage");
+        SharedHelpers.addAll(list, "dissipate", "shell", "distract", "coverage");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "overwhelming", "diplomatic"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -243,10 +243,10 @@ public class FillerOutput {
     }
 
     public void printListAndThrow() {
-        int first = e.d(77);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "deputy", "atom");
-        e.z(list, "drainage", "hike", "destructive", "overlap");
+        SharedHelpers.addAll(list, "drainage", "hike", "destructive", "overlap");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "slack", "essential", "nightmare"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -299,19 +299,19 @@ public class FillerOutput {
 
     public void printCalculation() {
         // logMessageRandomInt supplies first here, so first depends on that call rather than on
-        // e.d.
+        // SharedHelpers.randomInt.
         int first = ListUtils.logMessageRandomInt(194, "ornament",
                 "reign distinctive derive hush harbour pedestrian skyrocket message momentum ferry");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
     }
 
     public void printTrader() {
-        int first = e.d(106);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "operation", "electrician");
-        e.z(list, "ideologically", "romantic", "surplus", "tiresome");
+        SharedHelpers.addAll(list, "ideologically", "romantic", "surplus", "tiresome");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("twilight", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "trader",
@@ -321,8 +321,8 @@ public class FillerOutput {
     public void compareRandomTime() {
         System.out.println("mysteriously");
         for (int i = 0; i < 19; i++) {}
-        ArrayList list = e.p("repel", "fright", "glory", "diagnose", "erroneous");
-        e.z(list, "wrestle", "mob", "reptile", "seasick");
+        ArrayList list = SharedHelpers.newArrayList("repel", "fright", "glory", "diagnose", "erroneous");
+        SharedHelpers.addAll(list, "wrestle", "mob", "reptile", "seasick");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "polymer", "productivity"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,8 +336,8 @@ public class FillerOutput {
         } else {
             System.out.println("vice testify matter tough defensive stalk activate dwell nourishment");
         }
-        int first = e.d(189);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -346,15 +346,15 @@ public class FillerOutput {
         int first = ListUtils.logAndRandomInt(72, "acquaintance",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "allied");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSortedList() {
-        int first = e.d(193);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(13);
         ArrayList list = ListUtils.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "approve", "enlighten");
-        e.z(list, "hollow", "number", "shed", "stillness");
+        SharedHelpers.addAll(list, "hollow", "number", "shed", "stillness");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "priority", "denounce"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "sensible",
@@ -386,13 +386,13 @@ public class FillerOutput {
         } else {
             System.out.println("shrewd disappearance diligence vigour flake oxidize");
         }
-        int first = e.d(48);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "cloak", "recruiter");
-        e.z(list, "irrelevant", "producer", "fore", "amend");
-        // Both e.z calls run in order before the shuffle, so the second sees the list as left by
+        SharedHelpers.addAll(list, "irrelevant", "producer", "fore", "amend");
+        // Both SharedHelpers.addAll calls run in order before the shuffle, so the second sees the list as left by
         // the first.
-        e.z(list, "fade", "merit", "attendant", "conflict");
+        SharedHelpers.addAll(list, "fade", "merit", "attendant", "conflict");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("sandwich", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -413,8 +413,8 @@ public class FillerOutput {
     }
 
     public void printMixedList() {
-        int first = e.d(22);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(173);
         // The time checked below is the value printCalculationGetTime returns after printing.
         // Equality with the current millisecond selects the middle message.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -448,7 +448,7 @@ public class FillerOutput {
         // The second argument is a single string containing spaces. It is treated as one item, not
         // split into three.
         ArrayList list = LogHelper.listOfFive("deduction", "breed Jupiter magnetism", "disproportionately", "torment", "anticipate");
-        e.z(list, "consequence", "distinct", "seaport", "melt");
+        SharedHelpers.addAll(list, "consequence", "distinct", "seaport", "melt");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "simple", "retailer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -484,7 +484,7 @@ public class FillerOutput {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("shift", "deduction", "excel", "arouse", "prophet");
+        ArrayList list = SharedHelpers.newArrayList("shift", "deduction", "excel", "arouse", "prophet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

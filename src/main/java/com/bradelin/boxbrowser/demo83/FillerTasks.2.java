@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerTasks {
      * output has been written.
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("mosque", "contrary", "burden", "monster", "Mars");
-        e.z(list, "bacon", "gracious", "soothe", "utilization");
+        ArrayList list = SharedHelpers.newArrayList("mosque", "contrary", "burden", "monster", "Mars");
+        SharedHelpers.addAll(list, "bacon", "gracious", "soothe", "utilization");
         // addOne takes the item first and the list second, the reverse of addTwo's argument order.
         ListUtils.shuffle(list, ListUtils.addOne("eloquent", list));
         PrintStream out = System.out;
@@ -35,7 +35,7 @@ public class FillerTasks {
         int a = ListUtils.logDateAndNextInt(109, "idealism",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vowel");
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
@@ -54,8 +54,8 @@ public class FillerTasks {
      * The two early returns only skip the final println, since nothing else follows them.
      */
     public void calculateAndLogDate() {
-        int a = e.d(88);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(49);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {

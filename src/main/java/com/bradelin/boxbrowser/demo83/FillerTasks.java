@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerTasks {
     public static void printRandomListItem(String[] args) {
         // The words passed here and in the next calls are output only. Their order and count
         // affect which item can be picked, but nothing else.
-        ArrayList<String> eventWords = e.p("warfare", "isolation", "thereof", "premium", "athletics");
-        e.z(eventWords, "entail", "willow", "junior", "wardrobe");
+        ArrayList<String> eventWords = SharedHelpers.newArrayList("warfare", "isolation", "thereof", "premium", "athletics");
+        SharedHelpers.addAll(eventWords, "entail", "willow", "junior", "wardrobe");
         ListUtils.shuffle(eventWords, ListUtils.addAndNewRandom("sponsor", eventWords));
         // The cast to String holds because the list is declared ArrayList<String>, so the picked
         // element is one of the strings added above.
@@ -70,7 +70,7 @@ public class FillerTasks {
         // Formatting the date before it goes into the list means the list holds a fixed string.
         // Later changes to the calendar do not affect it.
         ArrayList<String> eventWords = ListUtils.listOf("simultaneous", sdf.format(calendar.getTime()), "slide", "grunt", "maiden");
-        e.z(eventWords, "appreciation", "sign", "bull", "tutor");
+        SharedHelpers.addAll(eventWords, "appreciation", "sign", "bull", "tutor");
         ListUtils.shuffle(eventWords, LogHelper.addFourAndNewRandom(eventWords, "parachute", "forge", "dynamics", "dismiss"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out, "destination", "milky attachment moss interpret");
         System.out.println("overstate hospitality hoist justice");
@@ -90,8 +90,8 @@ public class FillerTasks {
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps on int overflow. For a
         // = 7, b = 3 the value is 21 - 2 = 19. If b is 0, the division throws ArithmeticException
         // before the helper is called.
-        int a = e.d(11);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(140);
         // The calendar printed from here is the one returned by the helper, and it is then changed
         // by the date steps below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -103,13 +103,13 @@ public class FillerTasks {
     }
 
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList<String> eventWords = e.p("alert", "indignation", "manuscript", "furnish", "inherit");
+        ArrayList<String> eventWords = SharedHelpers.newArrayList("alert", "indignation", "manuscript", "furnish", "inherit");
         ListUtils.shuffle(eventWords, LogHelper.addFourAndNewRandom(eventWords, "fragrant", "calorie", "reptile", "pressure"));
         // Same pick-and-print step as elsewhere, but done through the a_2 helper instead of
         // ListUtils.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
         int x = ListUtils.printLineAndRandomInt(115, System.out, "phenomenon squeeze gutter transform texture");
-        int y = e.d(55);
+        int y = SharedHelpers.randomInt(55);
         // If y is 0, x / y throws ArithmeticException and none of the output below runs.
         long systemTime = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
@@ -156,7 +156,7 @@ public class FillerTasks {
         // eventWord3 and eventWord2 are the values passed to the helper, in that order. Swapping
         // them swaps their roles.
         int x = ListUtils.logAndRandomInt(33, eventWord3, eventWord2);
-        int y = e.d(122);
+        int y = SharedHelpers.randomInt(122);
         // If y is 0, the division throws before anything is printed. Otherwise the result is
         // printed, not kept.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -164,8 +164,8 @@ public class FillerTasks {
     }
 
     public void calculateAndLogDate() {
-        int x = e.d(12);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -241,7 +241,7 @@ public class FillerTasks {
         // they can take part in the shuffle and the pick.
         ListUtils.shuffle(eventWords2, ListUtils.addTwoAndNewRandom(eventWords2, "diversion", "virus"));
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords2, new Random()), System.out, 79);
-        int y = e.d(92);
+        int y = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -257,15 +257,15 @@ public class FillerTasks {
      * block would never run.
      */
     public void buildShuffledListAndFail() {
-        int a = e.d(80);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(36);
         String eventWord3 = "glorify dentist energetic";
         String eventWord = "void";
         ArrayList<String> eventWords;
         // The list starts from the helper's return value, so its first entries depend on eventWord
         // and eventWord3 as passed there.
         eventWords = ListUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ", eventWord, eventWord3);
-        e.z(eventWords, "shell", "summit", "memo", "puff");
+        SharedHelpers.addAll(eventWords, "shell", "summit", "memo", "puff");
         ListUtils.shuffle(eventWords, ListUtils.addTwoAndNewRandom(eventWords, "garlic", "instantaneous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
         try {
@@ -288,8 +288,8 @@ public class FillerTasks {
         }
         String eventWord2 = "gesture enforce";
         String eventWord = "contradict";
-        int a = e.d(34);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", eventWord, eventWord2);
         System.out.println("detector discipline pitch productivity bacterium poke compulsory");
         try {
@@ -303,8 +303,8 @@ public class FillerTasks {
      * Always returns "what". The random date is only reported, never returned.
      */
     public String printClockAndDate() {
-        int a = e.d(86);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(103);
         long systemTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println("youngster strain inheritance ferrous counterpart dominate souvenir notwithstanding reign twilight plastic mobility");
@@ -328,10 +328,10 @@ public class FillerTasks {
     public void printRandomChoiceAndFail() {
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList<String> eventWords = e.p("ambitious", "hound", "aptly", "towards", "jail");
+        ArrayList<String> eventWords = SharedHelpers.newArrayList("ambitious", "hound", "aptly", "towards", "jail");
         ListUtils.shuffle(eventWords, LogHelper.addFourAndNewRandom(eventWords, "suspicious", "remarkable", "divert", "clarity"));
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out, 15);
-        int y = e.d(102);
+        int y = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -363,7 +363,7 @@ public class FillerTasks {
         ArrayList<String> eventWords2 = ListUtils.listOf("reactor", sdf.format(calendar.getTime()), "periodic", "retailer", "slim");
         ListUtils.shuffle(eventWords2, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords2, new Random()), System.out, 137);
-        int y = e.d(11);
+        int y = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -383,8 +383,8 @@ public class FillerTasks {
         LogHelper.reportDate("interview", sdf.format(calendar.getTime()), "bemoan");
         for (int i = 0; i < 43; i++) {
         }
-        int x = e.d(53);
-        int y = e.d(168);
+        int x = SharedHelpers.randomInt(53);
+        int y = SharedHelpers.randomInt(168);
         // If y is 0, x / y throws ArithmeticException and no Date is returned.
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -394,8 +394,8 @@ public class FillerTasks {
      * item varies between calls.
      */
     public void printShuffledItem() {
-        ArrayList<String> eventWords = e.p("suspect", "situated", "poetry", "snack", "blouse");
-        e.z(eventWords, "confrontational", "drift", "monetary", "practicable");
+        ArrayList<String> eventWords = SharedHelpers.newArrayList("suspect", "situated", "poetry", "snack", "blouse");
+        SharedHelpers.addAll(eventWords, "confrontational", "drift", "monetary", "practicable");
         ListUtils.shuffle(eventWords, ListUtils.addTwoAndNewRandom(eventWords, "producer", "scaffolding"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out, "interact", "address rewarding injustice lawn membership overwhelming");
     }
@@ -432,10 +432,10 @@ public class FillerTasks {
         // Runs innermost first: year and month are set, then the day, then the date is formatted.
         // The formatted string goes into the report, which also returns the random a.
         int a = ListUtils.reportAndRandomInt(101, "slave", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "footnote");
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         // If b is 0, a / b throws here, before the list exists.
         ArrayList<String> eventWords = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "jug", "diagnose");
-        e.z(eventWords, "rival", "sew", "untie", "ballet");
+        SharedHelpers.addAll(eventWords, "rival", "sew", "untie", "ballet");
         ListUtils.shuffle(eventWords, ListUtils.addTwoAndNewRandom(eventWords, "underwear", "comply"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
     }
@@ -451,10 +451,10 @@ public class FillerTasks {
      * date built earlier.
      */
     public Date buildListAndClock() {
-        int a = e.d(150);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(19);
         ArrayList<String> eventWords = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "exert", "hush");
-        e.z(eventWords, "calculus", "previous", "popularity", "undertaking");
+        SharedHelpers.addAll(eventWords, "calculus", "previous", "popularity", "undertaking");
         ListUtils.shuffle(eventWords, ListUtils.addThreeAndNewRandom(eventWords, "desert", "peculiar", "ambitious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords, new Random()), System.out);
         System.out.println("audience");
@@ -484,7 +484,7 @@ public class FillerTasks {
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         ArrayList<String> eventWords2 = ListUtils.listOf("uninformed", sdf.format(calendar.getTime()), "prioritize", "prairie", "pattern");
-        e.z(eventWords2, "endure", "conception", "commission", "duplicate");
+        SharedHelpers.addAll(eventWords2, "endure", "conception", "commission", "duplicate");
         ListUtils.shuffle(eventWords2, ListUtils.addThreeAndNewRandom(eventWords2, "surpass", "quench", "aggravate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eventWords2, new Random()), System.out);
         System.out.println("athletics slightly proper divert overthrow horn");
@@ -530,8 +530,8 @@ public class FillerTasks {
         System.out.println("enterprise overhang server interior robbery flexible");
         for (int i = 0; i < 23; i++) {
         }
-        int a = e.d(184);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(99);
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -552,7 +552,7 @@ public class FillerTasks {
         // a is the int returned by the report helper. Its range is set there, from the 67 passed
         // in.
         int a = ListUtils.reportAndRandomInt(67, eventWord3, sdf4.format(calendar.getTime()), eventWord22);
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("conventional ruby hasten instant handle");
         long systemTime = System.currentTimeMillis();
@@ -576,8 +576,8 @@ public class FillerTasks {
      * keeps no state between calls.
      */
     public void showDate(){
-        int a = e.d(117);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(126);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. If b is 0 this
         // line throws ArithmeticException. The product a * b wraps silently on int overflow.
         int result = a * b - a / b;
@@ -615,8 +615,8 @@ public class FillerTasks {
         System.out.println("pitch hull questionable apartment criminal cast occurrence prick ingredient token");
         }
     
-        int a = e.d(21);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(171);
         int result = a * b - a / b;
         // The calendar used for the date string below comes from this call rather than from
         // Calendar.getInstance().
@@ -650,7 +650,7 @@ public class FillerTasks {
 
         // The list is raw-typed, so the cast to String at the pick below is checked only at run
         // time.
-        ArrayList list = e.p("ambition", "institute", "landscape", "hike", "grove");
+        ArrayList list = SharedHelpers.newArrayList("ambition", "institute", "landscape", "hike", "grove");
         // The second argument is evaluated before shuffle runs, so the two added items are already
         // in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "jerk", "avail"));
@@ -682,8 +682,8 @@ public class FillerTasks {
      */
     public void compareTimes(){
 
-        int a = e.d(164);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(145);
         int result = a * b - a / b;
         long millis = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -769,7 +769,7 @@ public class FillerTasks {
         int a = ListUtils.logDateAndNextInt(68, "sandwich",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "poll");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         int result = a * b - a / b;
         // The helper prints the result and also returns a fresh list seeded with the two given
         // items.
@@ -804,13 +804,13 @@ public class FillerTasks {
         } else {
             System.out.println("eternal paralyse athletic nest equivalent authorization generous incapable pulley triangular flame satellite position hospitality");
         }
-        int a = e.d(144);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(146);
         int result = a * b - a / b;
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "minimal", "transform");
-        // Each e.z call here adds four more items, so the pick draws from the combined list.
-        e.z(list, "question", "strain", "immersive", "orbit");
-        e.z(list, "ice", "decay", "anonymous", "avail");
+        // Each SharedHelpers.addAll call here adds four more items, so the pick draws from the combined list.
+        SharedHelpers.addAll(list, "question", "strain", "immersive", "orbit");
+        SharedHelpers.addAll(list, "ice", "decay", "anonymous", "avail");
         // Adding "timely" happens during argument evaluation, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("timely", list));
         PrintStream out = System.out;
@@ -829,11 +829,11 @@ public class FillerTasks {
      * even though the call fails.
      */
     public void pickItemAndFail() {
-        int a = e.d(30);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(165);
         int result = a * b - a / b;
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "brightness", "degrade");
-        e.z(list, "hose", "severe", "resent", "situated");
+        SharedHelpers.addAll(list, "hose", "severe", "resent", "situated");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "censor", "carpenter"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "absolutely",
@@ -849,8 +849,8 @@ public class FillerTasks {
      * The shuffled list and the computed result are both discarded when the method returns.
      */
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("illuminate", "criteria", "foam", "deem", "exertion");
-        e.z(list, "mixer", "whilst", "drastic", "concern");
+        ArrayList list = SharedHelpers.newArrayList("illuminate", "criteria", "foam", "deem", "exertion");
+        SharedHelpers.addAll(list, "mixer", "whilst", "drastic", "concern");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "corruption", "vigorous"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -859,7 +859,7 @@ public class FillerTasks {
         int a = ListUtils.logDateAndNextInt(98, "persevere",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "migration");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -869,8 +869,8 @@ public class FillerTasks {
     public void shuffleAndPick() {
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("grant", "distinguish", "productivity", "elite", "positive");
-        e.z(list, "through", "basement", "coincide", "vow");
+        ArrayList list = SharedHelpers.newArrayList("grant", "distinguish", "productivity", "elite", "positive");
+        SharedHelpers.addAll(list, "through", "basement", "coincide", "vow");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "consultancy", "spice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -881,8 +881,8 @@ public class FillerTasks {
      * If b is 0 the division throws ArithmeticException; otherwise this only prints.
      */
     public void printCalculation() {
-        int a = e.d(37);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(30);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -895,8 +895,8 @@ public class FillerTasks {
      * The calendar for the date string comes from the result-printing helper.
      */
     public void logDateAndShuffle() {
-        int a = e.d(93);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(91);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logWithDate("microprocessor",
@@ -906,7 +906,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "commission variance follow smash suffice cutter hesitate specification narrow flat", "violate",
                 "doctrine", "accord");
-        e.z(list, "slang", "owl", "dry", "curriculum");
+        SharedHelpers.addAll(list, "slang", "owl", "dry", "curriculum");
         // The three items are appended before shuffling, so all eleven entries are eligible for
         // the pick.
         ListUtils.shuffle(list, ListUtils.addThree(list, "incidence", "erosion", "accidentally"));
@@ -922,7 +922,7 @@ public class FillerTasks {
      */
     public String buildListAndPick() {
         ArrayList list = LogHelper.logAndCreateList("inexhaustible", "consent municipal mute prairie veto", "ware", "thorough", "harsh");
-        e.z(list, "rewarding", "oppose", "distort", "offensive");
+        SharedHelpers.addAll(list, "rewarding", "oppose", "distort", "offensive");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "restructure", "handle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -959,13 +959,13 @@ public class FillerTasks {
         }
         // The logging helper supplies a here, so the result below is not fixed.
         int a = ListUtils.logAndNextInt(156, "filament", "warfare immersive preserve cluster negligible startle formerly access overhang");
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList list = e.p("marginal", "intimate", "drastic", "extinct", "displacement");
-        e.z(list, "enroll", "wharf", "criticism", "workload");
+        ArrayList list = SharedHelpers.newArrayList("marginal", "intimate", "drastic", "extinct", "displacement");
+        SharedHelpers.addAll(list, "enroll", "wharf", "criticism", "workload");
         // One item is appended, and the nine-entry list is then shuffled before the pick.
         ListUtils.shuffle(list, ListUtils.addOne("domain", list));
         PrintStream out = System.out;
@@ -983,7 +983,7 @@ public class FillerTasks {
      * The comparison baseline is the time returned by the print call made after the pick.
      */
     public void pickAndCompareTime() {
-        ArrayList list = e.p("forthcoming", "incorporate", "rigid", "tile", "nightmare");
+        ArrayList list = SharedHelpers.newArrayList("forthcoming", "incorporate", "rigid", "tile", "nightmare");
         ListUtils.shuffle(list, ListUtils.addThree(list, "check", "reside", "revenue"));
         PrintStream out = System.out;
         long millis = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -994,8 +994,8 @@ public class FillerTasks {
         } else {
         System.out.println("grin usage peel compromise identical resident goddess");
         }
-        int a = e.d(33);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(170);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("confine profound markedly compression trade-off through willow");
@@ -1006,8 +1006,8 @@ public class FillerTasks {
      * from also printing the last line.
      */
     public void calculateDateAndCompare() {
-        int a = e.d(169);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(102);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // The returned time, taken after logging, is the baseline for both comparisons below.
@@ -1046,8 +1046,8 @@ public class FillerTasks {
      * checked Exception.
      */
     public void calculateAndFail() {
-        int a = e.d(82);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(114);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class FillerTasks2 {
      * lines depending on how the current time compares with a returned timestamp.
      */
     public static void runRandomDemo(String[] args) {
-        ArrayList<String> list = e.p("gather", "shrill", "cape", "catalyst", "bald");
-        e.z(list, "genius", "modesty", "appreciable", "ongoing");
+        ArrayList<String> list = SharedHelpers.newArrayList("gather", "shrill", "cape", "catalyst", "bald");
+        SharedHelpers.addAll(list, "genius", "modesty", "appreciable", "ongoing");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "barrier", "foam"));
         PrintStream out = System.out;
         // The picked item is cast to String because pickRandom's result is used as an Object here;
@@ -39,10 +39,10 @@ public class FillerTasks2 {
         } else {
             System.out.println("incentive fake shrill epidemic urbanization combat walnut regain precision battle manual Thanksgiving spatial");
         }
-        int first = e.d(39);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(110);
         // Evaluated in int arithmetic: the product wraps silently on overflow, and the division
-        // truncates toward zero. A zero from e.d(110) would make first / second throw
+        // truncates toward zero. A zero from SharedHelpers.randomInt(110) would make first / second throw
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inaction accord reed intuitive prolong neutrality meditate electronics");
@@ -107,12 +107,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * Prints a calculation from two values returned by e.d, branches on the returned time, then
+     * Prints a calculation from two values returned by SharedHelpers.randomInt, branches on the returned time, then
      * prints a random element of a shuffled list.
      */
     public void runCalculationAndPick() {
-        int first = e.d(119);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(95);
         // The same overflow and truncation rules apply as elsewhere. A zero second operand throws
         // ArithmeticException here.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -143,11 +143,11 @@ public class FillerTasks2 {
      */
     public Date buildDateFromList() {
         int value = ListUtils.printAndRandomInt(128, System.out, "body lever dimension snob notably symptom pineapple nominate clinic");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // value * divisor - value / divisor, e.g. 7 and 3 give 21 - 2 = 19, because 7 / 3
         // truncates to 2.
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "accumulate", "discourage");
-        e.z(list, "plea", "abide", "situated", "novelty");
+        SharedHelpers.addAll(list, "plea", "abide", "situated", "novelty");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "exploit", "imprison", "destination"));
         PrintStream out = System.out;
         // The Calendar passed to the setters below comes from printItemAndCalendar, not
@@ -170,12 +170,12 @@ public class FillerTasks2 {
         int value = ListUtils.logDateAndNextInt(143, "flexible",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "compel");
-        int divisor = e.d(20);
-        // A zero divisor from e.d(20) makes value / divisor throw ArithmeticException, and no list
+        int divisor = SharedHelpers.randomInt(20);
+        // A zero divisor from SharedHelpers.randomInt(20) makes value / divisor throw ArithmeticException, and no list
         // is built.
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "snail", "pause");
-        e.z(list, "embarrass", "nest", "perish", "forge");
-        e.z(list, "trade", "widen", "agreeable", "mature");
+        SharedHelpers.addAll(list, "embarrass", "nest", "perish", "forge");
+        SharedHelpers.addAll(list, "trade", "widen", "agreeable", "mature");
         // All the words added above are present before the shuffle, so any of them can be the item
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("incentive", list));
@@ -196,7 +196,7 @@ public class FillerTasks2 {
         int randomValue = LogHelper.logAndRandom("pronoun",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "frustrate", "counsel", "coach ready strife").nextInt(22);
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // With randomValue 0 the result is 0 - 0 = 0 for any nonzero divisor.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
@@ -217,14 +217,14 @@ public class FillerTasks2 {
         } else {
             System.out.println("perpendicular scare hymn incalculable landmark intuitive disillusion contribution replacement chew");
         }
-        ArrayList<String> list = e.p("lubricate", "exert", "destine", "prematurely", "deliver");
+        ArrayList<String> list = SharedHelpers.newArrayList("lubricate", "exert", "destine", "prematurely", "deliver");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "nominate", "board"));
         PrintStream out = System.out;
         // nextInt(85) yields a value in 0..84 from the Random returned after printing and logging
         // the item.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "hum", "overestimate guilt hasty largely brand nourishment puzzling burner untreated").nextInt(85);
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -233,8 +233,8 @@ public class FillerTasks2 {
      * completes normally on no path, and the print happens before the throw.
      */
     public void throwFailure() {
-        int first = e.d(162);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             ;
@@ -254,14 +254,14 @@ public class FillerTasks2 {
      * random item, then logs a date and branches on a timestamp.
      */
     public String shuffleListAndReport() {
-        int first = e.d(111);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(15);
         // The second string is passed alongside the first word. The method name suggests it is
         // split into several list entries, while "accommodate" goes in as one.
         ArrayList<String> list = ListUtils.printCalculationAndSplitList(first * second - first / second, System.out, "Useless calculation: ", "accommodate",
                 "innovation propaganda narration late orient");
-        e.z(list, "subsidy", "gleam", "float", "alert");
-        e.z(list, "counselor", "ignorance", "positively", "polymer");
+        SharedHelpers.addAll(list, "subsidy", "gleam", "float", "alert");
+        SharedHelpers.addAll(list, "counselor", "ignorance", "positively", "polymer");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "signify", "repel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -353,7 +353,7 @@ public class FillerTasks2 {
         // The bound 13 is passed with the tag and message. If it is used as a nextInt bound, the
         // value lies in 0..12.
         int value = ListUtils.logAndNextInt(13, "vessel", "view mortality denote contribution");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -387,7 +387,7 @@ public class FillerTasks2 {
     public void pickFromList() {
         ArrayList<String> list = LogHelper.printAndCollect(System.out, "buck deliberate wade suspend stride multiplication thrifty", "derail",
                 "difficult sway plateau beetle", "ordinarily");
-        e.z(list, "repeal", "blaze", "recommendation", "sentiment");
+        SharedHelpers.addAll(list, "repeal", "blaze", "recommendation", "sentiment");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "badge", "scarlet", "jog"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -398,8 +398,8 @@ public class FillerTasks2 {
      * Prints a calculation and then always throws, so callers never get a normal return.
      */
     public void throwAfterCalc() {
-        int first = e.d(72);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -413,8 +413,8 @@ public class FillerTasks2 {
      * with the returned time.
      */
     public void reportTimeComparison() {
-        int first = e.d(72);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(87);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("petty diverse audience tranquil");
@@ -430,8 +430,8 @@ public class FillerTasks2 {
      * month and day are overwritten before formatting.
      */
     public void shuffleAndCalc() {
-        ArrayList<String> list = e.p("desolate", "standardize", "countermeasure", "conversion", "seaport");
-        e.z(list, "repeal", "hurl", "fro", "tropical");
+        ArrayList<String> list = SharedHelpers.newArrayList("desolate", "standardize", "countermeasure", "conversion", "seaport");
+        SharedHelpers.addAll(list, "repeal", "hurl", "fro", "tropical");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("craft", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -439,7 +439,7 @@ public class FillerTasks2 {
         int value = ListUtils.logDateAndNextInt(140, "privilege",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "infant");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             ;
@@ -464,10 +464,10 @@ public class FillerTasks2 {
     }
 
     public void pickAndCalc() {
-        int first = e.d(171);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(167);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "plague", "sponsor");
-        e.z(list, "kidnap", "negotiate", "acknowledge", "practicable");
+        SharedHelpers.addAll(list, "kidnap", "negotiate", "acknowledge", "practicable");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "allegedly", "mitten", "reel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -496,8 +496,8 @@ public class FillerTasks2 {
      * Uses a two-element list, so the printed item is one of "complaint" or "disadvantage".
      */
     public void logRandomAndDate() {
-        int first = e.d(185);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(102);
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "coffin",
                 "analytical intuitive spiral rhetorical gratitude tightly accurate disposal set plastic");
         if (System.currentTimeMillis() < time) {
@@ -528,8 +528,8 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.logDateAndList("extracurricular",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "athletic", "slightly", "hug");
-        e.z(list, "metallic", "patrol", "specification", "essential");
-        e.z(list, "layman", "thoughtless", "rebellion", "ginger");
+        SharedHelpers.addAll(list, "metallic", "patrol", "specification", "essential");
+        SharedHelpers.addAll(list, "layman", "thoughtless", "rebellion", "ginger");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("garlic", list));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "slim",
@@ -541,12 +541,12 @@ public class FillerTasks2 {
      * Date comes from printAndDate, not from the timestamp compared here.
      */
     public Date pickWithCalc() {
-        ArrayList<String> list = e.p("compact", "artificial", "impart", "substance", "disadvantage");
-        e.z(list, "granite", "mustard", "prohibition", "lease");
+        ArrayList<String> list = SharedHelpers.newArrayList("compact", "artificial", "impart", "substance", "disadvantage");
+        SharedHelpers.addAll(list, "granite", "mustard", "prohibition", "lease");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "undertaking", "revive"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 60);
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("melt cheat toss controversy");
@@ -568,7 +568,7 @@ public class FillerTasks2 {
      */
     public void compareRandomItem() {
         int value = ListUtils.logAndNextInt(182, "overwhelm", "royalty dimension");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "seaport", "available");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "conception", "luminous"));
         PrintStream out = System.out;
@@ -588,8 +588,8 @@ public class FillerTasks2 {
      * logged text.
      */
     public Date shuffleAndCalcDate() {
-        ArrayList<String> list = e.p("conservation", "inertia", "wishful", "apartment", "shrine");
-        e.z(list, "abnormally", "ion", "underlying", "minimal");
+        ArrayList<String> list = SharedHelpers.newArrayList("conservation", "inertia", "wishful", "apartment", "shrine");
+        SharedHelpers.addAll(list, "abnormally", "ion", "underlying", "minimal");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rank", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -607,8 +607,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("significant overestimate marsh tape");
         }
-        int first = e.d(152);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(178);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -626,8 +626,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("block reserve competent subscription propagate herd");
         }
-        int first = e.d(116);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logEntries("compel",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -659,7 +659,7 @@ public class FillerTasks2 {
             ;
         }
         int value = ListUtils.printAndRandomInt(80, System.out, "forge handbook detach");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "grasp",
                 "intercourse luxurious reconcile gratitude stagger calibration stalk board symptom overlap");
         return "diversion";
@@ -670,8 +670,8 @@ public class FillerTasks2 {
      * random.
      */
     public void pickFromListAndLog() {
-        int first = e.d(45);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(79);
         ArrayList<String> list = ListUtils.printCalculationAndSplitList(first * second - first / second, System.out, "Useless calculation: ", "idleness",
                 "tensile competitive towards procedure forthcoming define transcend");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "deficient", "avail", "entitle"));

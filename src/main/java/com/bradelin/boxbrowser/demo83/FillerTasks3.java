@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class FillerTasks3 {
         long scriptBoredom = 28;
         for (int frozenRelaxDJ = 0; frozenRelaxDJ < scriptBoredom; frozenRelaxDJ++) {
         }
-        ArrayList paranoidCustomer = e.p("concert", "sensor", "bridge", "stagger", "jewellery");
+        ArrayList paranoidCustomer = SharedHelpers.newArrayList("concert", "sensor", "bridge", "stagger", "jewellery");
         // The list is shuffled with one Random and then picked from with another, so the printed
         // item does not depend on any fixed seed.
         ListUtils.shuffle(paranoidCustomer, new Random());
@@ -52,8 +52,8 @@ public class FillerTasks3 {
     public static void pickRandomAndCompute(String[] args) {
         // The raw ArrayList carries no element type, so the later pickRandom result needs the
         // explicit String cast; a non-String element would fail there with ClassCastException.
-        ArrayList alarmHelm = e.p("suspicious", "lobby", "choice", "prolong", "prevailing");
-        e.z(alarmHelm, "cock", "tutor", "devotion", "elliptical");
+        ArrayList alarmHelm = SharedHelpers.newArrayList("suspicious", "lobby", "choice", "prolong", "prevailing");
+        SharedHelpers.addAll(alarmHelm, "cock", "tutor", "devotion", "elliptical");
         // Java evaluates the Random argument before shuffle runs, so anything addAndGetRandom does
         // to the same list happens before the shuffle, not after it.
         ListUtils.shuffle(alarmHelm, ListUtils.addAndGetRandom("outperform", alarmHelm));
@@ -61,7 +61,7 @@ public class FillerTasks3 {
         int sentinelGlide = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alarmHelm, new Random()), out, 86);
         // Integer division by this value throws ArithmeticException if it is zero; the product can
         // also wrap past the int range without any error.
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         // Integer division truncates toward zero, so with 7 and 2 this prints 7 * 2 - 7 / 2 = 14 -
         // 3 = 11.
         ListUtils.printValue(sentinelGlide * divisor - sentinelGlide / divisor, System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class FillerTasks3 {
 
     // Print date and note
     public static void printCalendarDateAndNote(String[] args) {
-        int metalDish = e.d(183);
-        int overheadRide = e.d(151);
+        int metalDish = SharedHelpers.randomInt(183);
+        int overheadRide = SharedHelpers.randomInt(151);
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance, so the date fields are set on whatever instance it returns.
         Calendar date = LogHelper.printValueAndGetCalendar(metalDish * overheadRide - metalDish / overheadRide, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class FillerTasks3 {
         int cropExempt = ListUtils.logAndGetNumber(149, "silicon",
                 ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(23, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "radical");
-        int tableDish = e.d(90);
+        int tableDish = SharedHelpers.randomInt(90);
         ListUtils.printValueAndLog(cropExempt * tableDish - cropExempt / tableDish, System.out, "Useless calculation: ", "awkward",
                 "blue instrumental stimulate reactor prescribe quantitative fantastic contradict pantry conscientious");
     }
@@ -108,8 +108,8 @@ public class FillerTasks3 {
      * only.
      */
     public String computeAndReturnLabel() {
-        int acornFlap = e.d(107);
-        int gateBrush = e.d(36);
+        int acornFlap = SharedHelpers.randomInt(107);
+        int gateBrush = SharedHelpers.randomInt(36);
         ListUtils.printValueAndLog(acornFlap * gateBrush - acornFlap / gateBrush, System.out, "Useless calculation: ", "momentary",
                 "weave wrestle sardine elliptical tease retailer dioxide embarrass revive");
         return "conspicuous";
@@ -143,8 +143,8 @@ public class FillerTasks3 {
     }
 
     public void compareTimeAndPickRandom() {
-        int variousBrush = e.d(189);
-        int hourlyDrain = e.d(80);
+        int variousBrush = SharedHelpers.randomInt(189);
+        int hourlyDrain = SharedHelpers.randomInt(80);
         ListUtils.printValue(variousBrush * hourlyDrain - variousBrush / hourlyDrain, System.out, "Useless calculation: ");
         long clockwiseCost = 75;
         for (int swimCurrency = 0; swimCurrency < clockwiseCost; swimCurrency++) {
@@ -159,8 +159,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("plot recyclable representation remarkable oyster boom applause grocery wade mechanism impress deficient footnote fake");
         }
-        ArrayList deepestSweat = e.p("alien", "immerse", "accustom", "indiscriminately", "incapable");
-        e.z(deepestSweat, "instructor", "affiliate", "column", "resume");
+        ArrayList deepestSweat = SharedHelpers.newArrayList("alien", "immerse", "accustom", "indiscriminately", "incapable");
+        SharedHelpers.addAll(deepestSweat, "instructor", "affiliate", "column", "resume");
         // The Random is produced after the two extra strings are handed to addTwoAndGetRandom, so
         // any change that call makes to the list comes before the shuffle.
         ListUtils.shuffle(deepestSweat, ListUtils.addTwoAndGetRandom(deepestSweat, "historian", "whale"));
@@ -175,7 +175,7 @@ public class FillerTasks3 {
         long deterFrost = 52;
         for (int fuelBlimp = 0; fuelBlimp < deterFrost; fuelBlimp++) {
         }
-        ArrayList bugHark = e.p("extent", "hardy", "prolong", "attachment", "biodiversity");
+        ArrayList bugHark = SharedHelpers.newArrayList("extent", "hardy", "prolong", "attachment", "biodiversity");
         ListUtils.shuffle(bugHark, ListUtils.addAndGetRandom("therapy", bugHark));
         PrintStream out = System.out;
         // The Calendar mutated by the date setters comes from printAndGetCalendar, so the item
@@ -199,8 +199,8 @@ public class FillerTasks3 {
         long navyPalate = 58;
         for (int lockVacuum = 0; lockVacuum < navyPalate; lockVacuum++) {
         }
-        ArrayList unfoldBuffalo = e.p("pious", "respective", "scheme", "glider", "judicial");
-        e.z(unfoldBuffalo, "necessity", "indiscriminately", "fake", "sway");
+        ArrayList unfoldBuffalo = SharedHelpers.newArrayList("pious", "respective", "scheme", "glider", "judicial");
+        SharedHelpers.addAll(unfoldBuffalo, "necessity", "indiscriminately", "fake", "sway");
         // The list holds nine entries before this call, five from p and four from z, plus whatever
         // addAndGetRandom adds before the shuffle.
         ListUtils.shuffle(unfoldBuffalo, ListUtils.addAndGetRandom("inherent", unfoldBuffalo));
@@ -213,7 +213,7 @@ public class FillerTasks3 {
         // The label is printed before the number is returned. Both operands below are ints, so the
         // product can wrap silently.
         int toneValue = ListUtils.printLabelAndGetNumber(179, System.out, "tone");
-        int scrollJewel = e.d(26);
+        int scrollJewel = SharedHelpers.randomInt(26);
         // The time value compared below comes from this call, not from the clock directly.
         long time = ListUtils.printValueAndGetTime(toneValue * scrollJewel - toneValue / scrollJewel, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -304,8 +304,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("bandit champion slumber gravel breakthrough stuff stimulus evaluation campaign manuscript");
         }
-        int sentinelGlide = e.d(143);
-        int tunePavement = e.d(78);
+        int sentinelGlide = SharedHelpers.randomInt(143);
+        int tunePavement = SharedHelpers.randomInt(78);
         ListUtils.printValue(sentinelGlide * tunePavement - sentinelGlide / tunePavement, System.out, "Useless calculation: ");
         // Always throws; callers never reach a normal return.
         try {
@@ -325,7 +325,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(midSaturn, new Random());
         PrintStream out = System.out;
         int forkNavy = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(midSaturn, new Random()), out, 133);
-        int defaultSilver = e.d(176);
+        int defaultSilver = SharedHelpers.randomInt(176);
         // The Calendar returned here carries the state set by printValueAndGetCalendar. The date
         // setters then overwrite its year, month and day in nesting order before it is formatted.
         Calendar date = LogHelper.printValueAndGetCalendar(forkNavy * defaultSilver - forkNavy / defaultSilver, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class FillerTasks3 {
         // One entry contains spaces, so the list is not a set of single words, and a random pick
         // may print a multi-word string.
         ArrayList acronymFork = LogHelper.listOfFive("prescribe", "tap approach untiring fascinate shell", "probe", "over", "merge");
-        e.z(acronymFork, "transform", "indignation", "coordination", "profound");
+        SharedHelpers.addAll(acronymFork, "transform", "indignation", "coordination", "profound");
         // The four extra strings are passed before shuffle runs, so anything addFourAndGetRandom
         // does to the list is included in the shuffle.
         ListUtils.shuffle(acronymFork, LogHelper.addFourAndGetRandom(acronymFork, "flexible", "beetle", "memorable", "cater"));
@@ -370,13 +370,13 @@ public class FillerTasks3 {
         // int.
         int crystalFork = ListUtils.logPairAndGetNumber(195, "impact",
                 "inheritance sting eliminate maintenance practicable collaborate definite essential tedious");
-        int workingCandle = e.d(148);
+        int workingCandle = SharedHelpers.randomInt(148);
         ListUtils.printValue(crystalFork * workingCandle - crystalFork / workingCandle, System.out, "Useless calculation: ");
         long chartVision = 54;
         for (int mirrorDepth = 0; mirrorDepth < chartVision; mirrorDepth++) {
         }
-        ArrayList jackBuffalo = e.p("integrity", "magnify", "cosmos", "courageous", "soy");
-        e.z(jackBuffalo, "migration", "stroll", "mock", "bacterium");
+        ArrayList jackBuffalo = SharedHelpers.newArrayList("integrity", "magnify", "cosmos", "courageous", "soy");
+        SharedHelpers.addAll(jackBuffalo, "migration", "stroll", "mock", "bacterium");
         // The nine entries from p and z are in place before addTwoAndGetRandom is evaluated.
         ListUtils.shuffle(jackBuffalo, ListUtils.addTwoAndGetRandom(jackBuffalo, "consul", "diverse"));
         PrintStream out = System.out;
@@ -414,9 +414,9 @@ public class FillerTasks3 {
     }
 
     public void computeAndCompareTimeThrow() {
-        int acornVacuum = e.d(189);
-        int spikeInk = e.d(83);
-        // The product of the two e.d results is computed in int arithmetic before being passed on,
+        int acornVacuum = SharedHelpers.randomInt(189);
+        int spikeInk = SharedHelpers.randomInt(83);
+        // The product of the two SharedHelpers.randomInt results is computed in int arithmetic before being passed on,
         // so any overflow happens before printValueAndGetTime sees the value.
         long time = ListUtils.printValueAndGetTime(acornVacuum * spikeInk - acornVacuum / spikeInk, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
@@ -444,7 +444,7 @@ public class FillerTasks3 {
                 ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(32, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "velvet", "consumption", "formulate aviation dim turbulent algebra");
         int railJewel = ListUtils.printLabelAndGetNumber(160, System.out, "evolve administration dispatch questionnaire head cast lace dispatch sector");
-        int judgeBlaze = e.d(118);
+        int judgeBlaze = SharedHelpers.randomInt(118);
         // The time returned here is what the three-way comparison below tests against.
         long time = ListUtils.printValueAndGetTime(railJewel * judgeBlaze - railJewel / judgeBlaze, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -485,7 +485,7 @@ public class FillerTasks3 {
             System.out.println("entail freight potentially");
         }
         int grainJewel = ListUtils.printLabelAndGetNumber(141, System.out, "feasibility polymer");
-        int rackFun = e.d(124);
+        int rackFun = SharedHelpers.randomInt(124);
         ListUtils.printValue(grainJewel * rackFun - grainJewel / rackFun, System.out, "Useless calculation: ");
         return "usage";
     }
@@ -520,7 +520,7 @@ public class FillerTasks3 {
 
     // Shuffle then pick and compute
     public void shufflePickAndCompute() {
-        ArrayList acronymForge = e.p("fossil", "assert", "hurl", "consolidate", "shatter");
+        ArrayList acronymForge = SharedHelpers.newArrayList("fossil", "assert", "hurl", "consolidate", "shatter");
         // The three strings are handed to addThreeAndGetRandom before the shuffle, so any change
         // it makes to the list is shuffled with the rest.
         ListUtils.shuffle(acronymForge, ListUtils.addThreeAndGetRandom(acronymForge, "erosion", "quantify", "footpath"));
@@ -535,7 +535,7 @@ public class FillerTasks3 {
         int magneticNeon = ListUtils.logAndGetNumber(197, "vaccinate",
                 ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(39, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "rap");
-        int seaShield = e.d(177);
+        int seaShield = SharedHelpers.randomInt(177);
         ListUtils.printValueAndLog(magneticNeon * seaShield - magneticNeon / seaShield, System.out, "Useless calculation: ", "duke", "fraction provoke consent filth maiden");
     }
 
@@ -587,14 +587,14 @@ public class FillerTasks3 {
         }
         // Integer division truncates, so with 7 and 2 the printed value would be 14 - 3 = 11. A
         // zero divisor throws ArithmeticException.
-        int clockSpike = e.d(30);
-        int chargeClock = e.d(45);
+        int clockSpike = SharedHelpers.randomInt(30);
+        int chargeClock = SharedHelpers.randomInt(45);
         ListUtils.printValue(clockSpike * chargeClock - clockSpike / chargeClock, System.out, "Useless calculation: ");
         return "drainage";
     }
 
     public void shufflePickAndPrint() {
-        ArrayList spellTest = e.p("perception", "urgent", "regardless", "excess", "branch");
+        ArrayList spellTest = SharedHelpers.newArrayList("perception", "urgent", "regardless", "excess", "branch");
         // The list starts with five entries, and any change made by addFourAndGetRandom comes
         // before the shuffle.
         ListUtils.shuffle(spellTest, LogHelper.addFourAndGetRandom(spellTest, "erosion", "viscous", "trait", "extend"));
@@ -604,8 +604,8 @@ public class FillerTasks3 {
     }
 
     public void computeUnusedValue() {
-        int clockwiseCopy = e.d(90);
-        int minuteCopy = e.d(16);
+        int clockwiseCopy = SharedHelpers.randomInt(90);
+        int minuteCopy = SharedHelpers.randomInt(16);
         // The result is printed only, not returned; a zero second operand throws
         // ArithmeticException before anything is printed.
         ListUtils.printValue(clockwiseCopy * minuteCopy - clockwiseCopy / minuteCopy, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,7 +23,7 @@ public class JunkGenerator {
     public static void runRandomListDemo(String[] args) {
         // The list is shuffled and then sampled with separate Random instances, so the picked item
         // does not depend on the shuffle order in any fixed way.
-        ArrayList<String> words = e.p("declaration", "burglar", "vitamin", "enrich", "virus");
+        ArrayList<String> words = SharedHelpers.newArrayList("declaration", "burglar", "vitamin", "enrich", "virus");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.randomItem(words, new Random());
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -41,8 +41,8 @@ public class JunkGenerator {
         // The loop has no body and changes nothing. Removing it has no effect on output.
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(84);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(108);
         // Integer division truncates toward zero, so `first / second` is 0 whenever `first` is
         // smaller than `second` (e.g. 5 * 9 - 5 / 9 = 45). A zero `second` throws
         // ArithmeticException, and a large product can overflow int silently.
@@ -91,8 +91,8 @@ public class JunkGenerator {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(121);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(129);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("random inaccessible");
@@ -103,7 +103,7 @@ public class JunkGenerator {
      * checked Exception with message "Failed".
      */
     public void throwAfterRandomList() {
-        ArrayList<String> words = e.p("observation", "stubborn", "pedestrian", "agony", "flat");
+        ArrayList<String> words = SharedHelpers.newArrayList("observation", "stubborn", "pedestrian", "agony", "flat");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.randomItem(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -156,7 +156,7 @@ public class JunkGenerator {
         // `first` comes from ListUtils rather than the local pattern used elsewhere. The same
         // truncation and zero-divisor rules apply to `second`.
         int first = ListUtils.logAndRandomInt(145, "whale", "guesstimate puff reef");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -176,10 +176,10 @@ public class JunkGenerator {
         } else {
             System.out.println("resignation");
         }
-        int first = e.d(136);
+        int first = SharedHelpers.randomInt(136);
         // With a small divisor such as this one, `first / second` is usually non-zero, so the
         // subtraction matters more here than in the other methods.
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
@@ -202,7 +202,7 @@ public class JunkGenerator {
     }
 
     public void printRandomListItemWithReturns() {
-        ArrayList<String> words = e.p("filament", "flavor", "confidential", "corrupt", "tuberculosis");
+        ArrayList<String> words = SharedHelpers.newArrayList("filament", "flavor", "confidential", "corrupt", "tuberculosis");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.randomItem(words, new Random());
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -276,8 +276,8 @@ public class JunkGenerator {
      * exception.
      */
     public void throwWrappedException() {
-        int first = e.d(99);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(143);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
@@ -293,9 +293,9 @@ public class JunkGenerator {
     public void sortAndPrintList() {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> words = e.p("through", "segregation", "govern", "gender", "deliver");
+        ArrayList<String> words = SharedHelpers.newArrayList("through", "segregation", "govern", "gender", "deliver");
         // The extra words go into the same list before the shuffle on the next line.
-        e.z(words, "reluctance", "flux", "vowel", "obedience");
+        SharedHelpers.addAll(words, "reluctance", "flux", "vowel", "obedience");
         ListUtils.shuffle(words, ListUtils.addTwoItemsAndCreateRandom(words, "lawn", "subordinate"));
         String item = (String) ListUtils.randomItem(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -306,13 +306,13 @@ public class JunkGenerator {
                 "yyyy-MM-dd").format(calendar.getTime());
         // `first` depends on the date string only through ListUtils.logDateAndRandomInt.
         int first = ListUtils.logDateAndRandomInt(132, "precede", date, "handicap");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "bruise", "dorm exploit cubic compel straightforward embassy souvenir amend refrain justice");
     }
 
     public void printSortedRandomItem() {
-        ArrayList<String> words = e.p("sensible", "indulge", "peculiarity", "champion", "prose");
+        ArrayList<String> words = SharedHelpers.newArrayList("sensible", "indulge", "peculiarity", "champion", "prose");
         // LogHelper, not ListUtils, supplies the Random for this shuffle, after four more words go
         // into `words`.
         ListUtils.shuffle(words, LogHelper.addFourItemsAndCreateRandom(words, "move", "skeptical", "coherent", "treasurer"));
@@ -320,8 +320,8 @@ public class JunkGenerator {
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(172);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(48);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "cape", "framework enrollment linear reception industrious assume impair pursue cripple");
         System.out.println("novel flat");
@@ -346,7 +346,7 @@ public class JunkGenerator {
         // `first` is printed by ListUtils before use. The same zero-divisor and overflow rules
         // apply.
         int first = ListUtils.printAndRandomInt(122, System.out, "literal generous grand registration cater hull fragrant detached unfold");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -360,7 +360,7 @@ public class JunkGenerator {
         String item = (String) ListUtils.randomItem(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.printAndRandomInt(125, System.out, "tutor terrify singular");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "remainder", "vicious module requisite");
     }
@@ -385,8 +385,8 @@ public class JunkGenerator {
         System.out.println("appeal tragedy cable");
         for (int i = 0; i < 8; i++) {
         }
-        int first = e.d(26);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
         // The calculation result and the list are produced by one ListUtils call, so the list
         // exists only after the calculation has printed.
@@ -418,8 +418,8 @@ public class JunkGenerator {
     public void printShuffledList() {
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList<String> words = e.p("certification", "overlap", "blaze", "generosity", "motive");
-        e.z(words, "cognitive", "position", "hydraulic", "oyster");
+        ArrayList<String> words = SharedHelpers.newArrayList("certification", "overlap", "blaze", "generosity", "motive");
+        SharedHelpers.addAll(words, "cognitive", "position", "hydraulic", "oyster");
         // A single word is added to `words` while its Random is created, and the shuffle covers
         // that word too.
         ListUtils.shuffle(words, ListUtils.addItemAndCreateRandom("standardize", words));
@@ -454,8 +454,8 @@ public class JunkGenerator {
     }
 
     public void printCalculationAndTime() {
-        int first = e.d(38);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(30);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("denationalize responsive");
@@ -519,7 +519,7 @@ public class JunkGenerator {
         }
         // The second argument to logAndListOf is a message, and it does not end up in the list.
         ArrayList<String> words = LogHelper.logAndListOf("eligible", "address simple lubricate threaten polar moss poke", "expansion", "lubricate", "metropolitan");
-        e.z(words, "contribute", "bacteria", "Buddhism", "complexity");
+        SharedHelpers.addAll(words, "contribute", "bacteria", "Buddhism", "complexity");
         // Three words are added to the list before the shuffle. The method then always throws a
         // wrapped "Failed" exception after printing the item.
         ListUtils.shuffle(words, ListUtils.addThreeItemsAndCreateRandom(words, "oxidize", "claim", "tackle"));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ import java.util.Random;
  */
 public class MiscDemo {
     public static void printRandomListItem(String[] args) {
-        final ArrayList<String> items = e.p("irrational", "elemental", "theory", "contention", "piston");
+        final ArrayList<String> items = SharedHelpers.newArrayList("irrational", "elemental", "theory", "contention", "piston");
         // The list is shuffled before an item is picked, and a separate Random is used for the
         // pick.
         ListUtils.shuffle(items, new Random());
@@ -41,8 +41,8 @@ public class MiscDemo {
     }
 
     public static void printDateAfterCalculation(String[] args) {
-        final int first = e.d(30);
-        final int second = e.d(181);
+        final int first = SharedHelpers.randomInt(30);
+        final int second = SharedHelpers.randomInt(181);
         // In Java int division truncates toward zero, so with 6 and 4 the value is 6*4 - 6/4 = 24
         // - 1 = 23. If second were 0, the division would throw ArithmeticException.
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class MiscDemo {
     }
 
     public static void compareTimeAndPrintRandomItem(String[] args) {
-        final int first = e.d(133);
-        final int second = e.d(94);
+        final int first = SharedHelpers.randomInt(133);
+        final int second = SharedHelpers.randomInt(94);
         final long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // This compares against a value returned by the helper rather than a local timestamp, so
         // which branch runs depends on that returned time.
@@ -69,10 +69,10 @@ public class MiscDemo {
         } else {
             System.out.println("civilian coefficient splash steady hurl entitle engage");
         }
-        final ArrayList<String> items = e.p("temptation", "emission", "abandonment", "footpath", "feel");
+        final ArrayList<String> items = SharedHelpers.newArrayList("temptation", "emission", "abandonment", "footpath", "feel");
         // These four items are appended to the list built on the line above, giving nine entries
         // before the shuffle.
-        e.z(items, "blush", "pulley", "scaffolding", "locomotive");
+        SharedHelpers.addAll(items, "blush", "pulley", "scaffolding", "locomotive");
         // The Random argument is evaluated before shuffle starts, so the extra item it adds is
         // already in the list when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("nominate", items));
@@ -81,8 +81,8 @@ public class MiscDemo {
     }
 
     public void printShuffledItemAfterCalc() {
-        final int first = e.d(20);
-        final int second = e.d(198);
+        final int first = SharedHelpers.randomInt(20);
+        final int second = SharedHelpers.randomInt(198);
         // The product can overflow int for large inputs and would then wrap silently. The result
         // is passed along without being checked.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class MiscDemo {
         } else {
             System.out.println("conservative waver spectrum accustom renewable transform glossary overestimate snobbish");
         }
-        final ArrayList<String> items = e.p("exotic", "consciousness", "murmur", "suburban", "proficiency");
+        final ArrayList<String> items = SharedHelpers.newArrayList("exotic", "consciousness", "murmur", "suburban", "proficiency");
         // Both extra items are added by the argument call before the shuffle, so all seven entries
         // take part.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "prolong", "willow"));
@@ -127,10 +127,10 @@ public class MiscDemo {
         } else {
             System.out.println("elevate unrealistic");
         }
-        // The first operand here comes from a logging helper rather than from e.d, so the
+        // The first operand here comes from a logging helper rather than from SharedHelpers.randomInt, so the
         // calculation depends on that helper's result.
         final int first = ListUtils.logAndRandomInt(93, "worship", "worldly aggravate relay");
-        final int second = e.d(181);
+        final int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This block always ends the method with a RuntimeException whose cause is an Exception
         // with the message "Failed". Callers must expect this method never to return normally.
@@ -147,15 +147,15 @@ public class MiscDemo {
         // one of the values passed into the list.
         final ArrayList<String> items = ListUtils.logAndCreateList("thresh", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlive", "contaminate", "stainless");
-        // Each e.z call here adds four items to the same list, and they run in order before the
+        // Each SharedHelpers.addAll call here adds four items to the same list, and they run in order before the
         // shuffle.
-        e.z(items, "position", "appeal", "plague", "poke");
-        e.z(items, "deposit", "marshal", "impose", "biodiversity");
+        SharedHelpers.addAll(items, "position", "appeal", "plague", "poke");
+        SharedHelpers.addAll(items, "deposit", "marshal", "impose", "biodiversity");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("impact", items));
         // The picked item is printed before the integer is produced, and that integer becomes the
         // first operand below.
         final int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 37);
-        final int second = e.d(103);
+        final int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("evolve trick ecology massacre release ware");
         // The method always throws here, so nothing after the calculation ever runs on a normal
@@ -168,8 +168,8 @@ public class MiscDemo {
     }
 
     public void shuffleAndPrintDateDisplay() {
-        final ArrayList<String> items = e.p("demonstration", "analytical", "trigger", "hoist", "consolidate");
-        e.z(items, "extreme", "initiative", "yacht", "expire");
+        final ArrayList<String> items = SharedHelpers.newArrayList("demonstration", "analytical", "trigger", "hoist", "consolidate");
+        SharedHelpers.addAll(items, "extreme", "initiative", "yacht", "expire");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("burner", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("trivial");
@@ -180,8 +180,8 @@ public class MiscDemo {
                 .format(calendar.getTime()), "adjacent", "complexity", "location support opponent dominant appoint reel pose periodic");
         for (int i = 0; i < 25; i++) {
         }
-        final int first = e.d(40);
-        final int second = e.d(188);
+        final int first = SharedHelpers.randomInt(40);
+        final int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -211,21 +211,21 @@ public class MiscDemo {
     }
 
     public void printRandomIndexAndThrow() {
-        final ArrayList<String> items = e.p("convert", "distinctly", "solid", "hover", "server");
+        final ArrayList<String> items = SharedHelpers.newArrayList("convert", "distinctly", "solid", "hover", "server");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 75; i++) {
         }
         final Calendar calendar = Calendar.getInstance();
         // The Random returned here is used for the next draw, so the first operand comes from it
-        // rather than from e.d.
+        // rather than from SharedHelpers.randomInt.
         final Random random = LogHelper.logDateAndCreateRandom("presumably",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism", "flock",
                 "cleanliness rare capacity infinitely gorilla what collide");
         // nextInt(108) yields a value from 0 to 107 inclusive.
         final int first = random.nextInt(108);
-        final int second = e.d(184);
+        final int second = SharedHelpers.randomInt(184);
         // The returned time is compared twice, and each comparison reads the clock separately.
         final long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -264,8 +264,8 @@ public class MiscDemo {
     }
 
     public void printCalendarDateWithCalc() {
-        final int first = e.d(193);
-        final int second = e.d(73);
+        final int first = SharedHelpers.randomInt(193);
+        final int second = SharedHelpers.randomInt(73);
         // The calendar used for the date comes from this helper, not from Calendar.getInstance, so
         // its starting fields are whatever the helper returns.
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -275,15 +275,15 @@ public class MiscDemo {
     }
 
     public void printUselessCalculation() {
-        final int first = e.d(159);
-        final int second = e.d(173);
+        final int first = SharedHelpers.randomInt(159);
+        final int second = SharedHelpers.randomInt(173);
         // The printed result follows truncating int division. For example, 10 and 3 give 30 - 3 =
         // 27.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
-        final ArrayList<String> items = e.p("monopoly", "challenge", "contaminate", "maiden", "overflow");
+        final ArrayList<String> items = SharedHelpers.newArrayList("monopoly", "challenge", "contaminate", "maiden", "overflow");
         // The added item joins the list before shuffling, giving six entries.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("vicinity", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -334,7 +334,7 @@ public class MiscDemo {
     }
 
     public void pickItemAndFormatDate() {
-        final ArrayList<String> items = e.p("fossil", "linear", "hum", "tackle", "wrestle");
+        final ArrayList<String> items = SharedHelpers.newArrayList("fossil", "linear", "hum", "tackle", "wrestle");
         // Four extra items are added while creating the Random, so nine entries are shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "awkward", "liability", "scarcity", "box"));
         // The Random used for the next draw is produced after the picked item is printed.
@@ -342,7 +342,7 @@ public class MiscDemo {
         // nextInt(43) gives 0 to 42. If it returns 0, the expression evaluates to 0 for any
         // nonzero second.
         final int first = random.nextInt(43);
-        final int second = e.d(126);
+        final int second = SharedHelpers.randomInt(126);
         final long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("frustrate misery furious smuggle hush tightly report intriguing access wag corrupt vigour");
@@ -386,8 +386,8 @@ public class MiscDemo {
     }
 
     public void printCalcCompareAndShuffle() {
-        final int first = e.d(78);
-        final int second = e.d(148);
+        final int first = SharedHelpers.randomInt(78);
+        final int second = SharedHelpers.randomInt(148);
         final long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hum commonsense coach restructure pedestrian exotic obedience flexible precedent");
@@ -422,7 +422,7 @@ public class MiscDemo {
         // nextInt-style helpers with bound 30 are assumed nowhere else here; the operand is simply
         // the helper's return value.
         final int first = ListUtils.logAndRandomInt(30, "regulation", "reproduction particular constituent marine telex fighter");
-        final int second = e.d(124);
+        final int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The label is returned only after the calculation prints; it does not depend on that
         // result.
@@ -448,7 +448,7 @@ public class MiscDemo {
         final int first = ListUtils.logDateAndRandomInt(111, "format",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glue");
-        final int second = e.d(56);
+        final int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -472,8 +472,8 @@ public class MiscDemo {
         } else {
             System.out.println("deposit constant nice accumulate superiority windmill");
         }
-        final int first = e.d(183);
-        final int second = e.d(60);
+        final int first = SharedHelpers.randomInt(183);
+        final int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints; it does not come from the time
         // compared above.
@@ -483,7 +483,7 @@ public class MiscDemo {
     public Date shuffleAndReturnCalendarDate() {
         Log.d("jury", "conservative");
         final ArrayList<String> items = ListUtils.printAndCreateList(System.out, "shrub consistent costume end thigh prevail magnify", "mask", "fragrant", "tropical");
-        e.z(items, "platform", "terminology", "prey", "compliment");
+        SharedHelpers.addAll(items, "platform", "terminology", "prey", "compliment");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "worship", "humanistic", "row", "paper"));
         // This calendar is the one later mutated by the year, month and day helpers, so the date
         // the helper returns here is changed in place by those calls.
@@ -491,14 +491,14 @@ public class MiscDemo {
         final int first = ListUtils.logDateAndRandomInt(48, "guarantee",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "popularity");
-        final int second = e.d(23);
+        final int second = SharedHelpers.randomInt(23);
         // The Date returned is produced by the calculation helper, not by the calendar above.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String printCalcAndReturnLabel() {
-        final int first = e.d(99);
-        final int second = e.d(174);
+        final int first = SharedHelpers.randomInt(99);
+        final int second = SharedHelpers.randomInt(174);
         // The calculation is printed and logged, but the returned label is fixed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ham", "mention combination ample spice");
         return "perception";
@@ -509,7 +509,7 @@ public class MiscDemo {
         final int first = ListUtils.logDateAndRandomInt(124, "landscape",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propagation");
-        final int second = e.d(72);
+        final int second = SharedHelpers.randomInt(72);
         // The calculation helper also builds the list, so the two given items are present before
         // the shuffle adds two more.
         final ArrayList<String> items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "porcelain", "distortion");
@@ -535,8 +535,8 @@ public class MiscDemo {
         } else {
             System.out.println("portray fiscal appreciable transcend compliment realm soy grin layman pronoun mobilize symptom inspire exotic");
         }
-        final int first = e.d(179);
-        final int second = e.d(59);
+        final int first = SharedHelpers.randomInt(179);
+        final int second = SharedHelpers.randomInt(59);
         // For example, 7 and 9 give 63 - 0 = 63, because 7/9 truncates to 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }

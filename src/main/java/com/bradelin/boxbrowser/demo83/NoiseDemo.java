@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class NoiseDemo {
      */
     public Date buildRandomChoiceDate() {
         int padding = ListUtils.logThenRandomInt(169, "expansion", "pose erosion publicity luminous");
-        int intense = e.d(196);
+        int intense = SharedHelpers.randomInt(196);
         // Int arithmetic. The product wraps silently on overflow, the division truncates toward
         // zero, and a zero divisor throws ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printCalculationAndCalendar(padding * intense - padding / intense,
@@ -50,14 +50,14 @@ public class NoiseDemo {
      * Takes args but never reads them.
      */
     public static void printChoiceAndDate(String[] args) {
-        ArrayList<String> contents = e.p("conventional", "shrine", "shell", "declaration", "inexhaustible");
+        ArrayList<String> contents = SharedHelpers.newArrayList("conventional", "shrine", "shell", "declaration", "inexhaustible");
         // As in buildRandomChoiceDate, the second argument runs first, so its effect on contents
         // happens before the shuffle.
         ListUtils.shuffle(contents, ListUtils.addItemAndRandom("psychology", contents));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(contents, new Random()), out);
         int count = ListUtils.printThenRandomInt(72, System.out, "motorway regiment ingenuity milky finite reel scheme");
-        int step = e.d(196);
+        int step = SharedHelpers.randomInt(196);
         // The same int rules apply here: the product can wrap, and a zero step throws
         // ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndCalendar(count * step - count / step, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class NoiseDemo {
         }
 
         int increment = ListUtils.logThenRandomInt(34, "inaccessible", "linger anticipate");
-        int risk = e.d(102);
+        int risk = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(increment * risk - increment / risk, System.out, "Useless calculation: ");
     }
 
@@ -142,8 +142,8 @@ public class NoiseDemo {
         while (pass < 15) {
             pass++;
         }
-        int weight = e.d(118);
-        int intensity = e.d(71);
+        int weight = SharedHelpers.randomInt(118);
+        int intensity = SharedHelpers.randomInt(71);
         // weight * intensity can overflow int, and a zero intensity throws ArithmeticException.
         ListUtils.printCalculation(weight * intensity - weight / intensity, System.out, "Useless calculation: ");
     }
@@ -166,8 +166,8 @@ public class NoiseDemo {
      * args is unused.
      */
     public static void runCalculation(String[] args) {
-        int left = e.d(33);
-        int right = e.d(93);
+        int left = SharedHelpers.randomInt(33);
+        int right = SharedHelpers.randomInt(93);
         // A zero right operand throws ArithmeticException, and the product can wrap.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("forum bloom minor erect imitation incalculable striking");
@@ -186,8 +186,8 @@ public class NoiseDemo {
     }
 
     public void printTimeBranch() {
-        int primary = e.d(41);
-        int secondary = e.d(96);
+        int primary = SharedHelpers.randomInt(41);
+        int secondary = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(primary * secondary - primary / secondary, System.out, "Useless calculation: ");
         int pass = 0;
         while (pass < 84) {
@@ -213,8 +213,8 @@ public class NoiseDemo {
         while (pass < 17) {
             pass++;
         }
-        int alpha = e.d(16);
-        int beta = e.d(183);
+        int alpha = SharedHelpers.randomInt(16);
+        int beta = SharedHelpers.randomInt(183);
         // gamma is the value returned by printCalculationAndTime, and the branches below compare
         // it with later clock reads.
         long gamma = ListUtils.printCalculationAndTime(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -239,14 +239,14 @@ public class NoiseDemo {
             pass++;
         }
 
-        ArrayList<String> words = e.p("decode", "assert", "ideally", "sheriff", "void");
+        ArrayList<String> words = SharedHelpers.newArrayList("decode", "assert", "ideally", "sheriff", "void");
         // addTwoAndRandom is evaluated before shuffle, so its effect on words comes first.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "determine", "alien"));
         PrintStream out = System.out;
         // The picked word is printed, and the returned int becomes the left operand of the
         // calculation below.
         int sensor = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 55);
-        int anchor = e.d(160);
+        int anchor = SharedHelpers.randomInt(160);
         // A zero anchor throws ArithmeticException, and sensor * anchor can wrap.
         long target = ListUtils.printCalculationAndTime(sensor * anchor - sensor / anchor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -278,13 +278,13 @@ public class NoiseDemo {
             System.out.println("complement outside enrich woodpecker perfection gravel symphony");
         }
 
-        int drain = e.d(81);
-        int sink = e.d(178);
-        // junk is first built by printCalculationAndList, then passed to e.z, then possibly
+        int drain = SharedHelpers.randomInt(81);
+        int sink = SharedHelpers.randomInt(178);
+        // junk is first built by printCalculationAndList, then passed to SharedHelpers.addAll, then possibly
         // changed again by addTwoAndRandom while that argument is being evaluated. Only after all
         // of that is it shuffled.
         ArrayList<String> junk = ListUtils.printCalculationAndList(drain * sink - drain / sink, System.out, "Useless calculation: ", "conduct", "jean");
-        e.z(junk, "incompatibility", "preindustrial", "shepherd", "harbour");
+        SharedHelpers.addAll(junk, "incompatibility", "preindustrial", "shepherd", "harbour");
         ListUtils.shuffle(junk, ListUtils.addTwoAndRandom(junk, "subscript", "commerce"));
         PrintStream out = System.out;
         // The cast assumes every element of junk is a String.
@@ -318,7 +318,7 @@ public class NoiseDemo {
                 ListUtils.setDay(epoch, 5, ListUtils.setMonth(epoch, 2, ListUtils.setYear(34, 1970, epoch, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(epoch.getTime()), "chill", "chronic", "foresee orientation expedition corrupt frame")
                 .nextInt(181);
-        int scale = e.d(134);
+        int scale = SharedHelpers.randomInt(134);
         // A zero scale throws ArithmeticException.
         ListUtils.printCalculation(drift * scale - drift / scale, System.out, "Useless calculation: ");
     }
@@ -355,7 +355,7 @@ public class NoiseDemo {
     public void throwAfterCalc() {
         int alpha = ListUtils.printThenRandomInt(34, System.out,
                 "extinct installment distinction crisis embarrass crucial massive shadowy deduction");
-        int beta = e.d(139);
+        int beta = SharedHelpers.randomInt(139);
         ListUtils.printCalculationAndLog(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "Christ",
                 "numerous oblige repel statistics rival slightly prolong");
 
@@ -371,14 +371,14 @@ public class NoiseDemo {
     }
 
     public void printSortedChoice() {
-        ArrayList<String> array = e.p(
+        ArrayList<String> array = SharedHelpers.newArrayList(
                 "profound",
                 "ion",
                 "integrity",
                 "indoor",
                 "untiring"
         );
-        e.z(array,
+        SharedHelpers.addAll(array,
                 "subordinate",
                 "appreciable",
                 "solidarity",
@@ -390,7 +390,7 @@ public class NoiseDemo {
         // quota comes from printItemThenRandomInt and is the left operand of the calculation
         // below.
         int quota = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out, 188);
-        int scale = e.d(51);
+        int scale = SharedHelpers.randomInt(51);
         // A zero scale throws ArithmeticException before finish is obtained.
         long finish = LogHelper.printCalculationLogAndTime(quota * scale - quota / scale, System.out, "Useless calculation: ", "bump",
                 "bride misfortune replacement junction disappearance derail");
@@ -437,12 +437,12 @@ public class NoiseDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
         int base = ListUtils.printThenRandomInt(64, System.out, "automatic rigorous lathe bother formerly counsel adventurer");
-        int scale = e.d(159);
+        int scale = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
     }
 
     public void printTimeCheck() {
-        ArrayList<String> items = e.p("cater", "threshold", "regulate", "unemployment", "optimism");
+        ArrayList<String> items = SharedHelpers.newArrayList("cater", "threshold", "regulate", "unemployment", "optimism");
         // addFourAndRandom is evaluated before shuffle, so its effect on items comes first.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "vulnerable", "radiator", "alert", "recognition"));
         PrintStream out = System.out;
@@ -490,8 +490,8 @@ public class NoiseDemo {
     }
 
     public void printLongCalc() {
-        int primary = e.d(66);
-        int secondary = e.d(183);
+        int primary = SharedHelpers.randomInt(66);
+        int secondary = SharedHelpers.randomInt(183);
         // The product can wrap, and a zero secondary throws ArithmeticException.
         ListUtils.printCalculationAndLog(primary * secondary - primary / secondary, System.out, "Useless calculation: ", "donor",
                 "partition thigh cable souvenir column confidence convert alignment adventurer resign");
@@ -522,8 +522,8 @@ public class NoiseDemo {
             pointer++;
         }
 
-        int m = e.d(175);
-        int n = e.d(125);
+        int m = SharedHelpers.randomInt(175);
+        int n = SharedHelpers.randomInt(125);
         // A zero n throws ArithmeticException.
         long ref = ListUtils.printCalculationAndTime(m * n - m / n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
@@ -554,9 +554,9 @@ public class NoiseDemo {
         ArrayList<String> labels = ListUtils.listOfFive("calorie",
                 ListUtils.setDay(chart, 5, ListUtils.setMonth(chart, 2, ListUtils.setYear(28, 1970, chart, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(chart.getTime()), "variation", "flavor", "virtual");
-        // Elements are added through e.z and addThreeAndRandom before the shuffle, so every one of
+        // Elements are added through SharedHelpers.addAll and addThreeAndRandom before the shuffle, so every one of
         // them is a candidate for the pick.
-        e.z(labels, "pertinent", "scan", "suspend", "burglar");
+        SharedHelpers.addAll(labels, "pertinent", "scan", "suspend", "burglar");
         ListUtils.shuffle(labels, ListUtils.addThreeAndRandom(labels, "missionary", "concession", "privilege"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
@@ -607,8 +607,8 @@ public class NoiseDemo {
             pass++;
         }
 
-        int left = e.d(129);
-        int right = e.d(161);
+        int left = SharedHelpers.randomInt(129);
+        int right = SharedHelpers.randomInt(161);
         // A zero right throws ArithmeticException before words exists.
         ArrayList<String> words = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "fracture", "monopolize");
         // addFourAndRandom is evaluated before shuffle, so its effect on words comes first.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class NoiseGenerator {
      * printed after the calculation because the same Calendar carries both steps.
      */
     public static void printCalculationAndDate(String[] args) {
-        int noisyValue = e.d(200);
-        int divisor = e.d(89);
+        int noisyValue = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(89);
         // Integer arithmetic. With 10 and 3 this gives 10*3 - 10/3 = 30 - 3 = 27. A zero divisor
         // throws ArithmeticException, and a large product wraps around silently.
         int result = noisyValue * divisor - (noisyValue / divisor);
@@ -72,8 +72,8 @@ public class NoiseGenerator {
         }
         
         // 进行一些无意义的数字运算
-        int noisyValue = e.d(188);
-        int divisor = e.d(58);
+        int noisyValue = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(58);
         // The same truncating formula as elsewhere. A zero divisor throws ArithmeticException.
         int result = noisyValue * divisor - (noisyValue / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class NoiseGenerator {
     // 方法5: 随机列表操作方法
     public static void pickRandomItem(String[] args) {
         // 创建字符串列表
-        ArrayList<String> items = e.p("modesty", "suppress", "ideological", "concession", "principle");
+        ArrayList<String> items = SharedHelpers.newArrayList("modesty", "suppress", "ideological", "concession", "principle");
         
         // 追加两项后打乱列表
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "paradise", "soar"));
@@ -118,8 +118,8 @@ public class NoiseGenerator {
         }
 
         // 进行一些无意义的数字运算
-        int noisyValue = e.d(198);
-        int divisor = e.d(130);
+        int noisyValue = SharedHelpers.randomInt(198);
+        int divisor = SharedHelpers.randomInt(130);
         int result = noisyValue * divisor - (noisyValue / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         
@@ -138,7 +138,7 @@ public class NoiseGenerator {
         String formattedDate = ListUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is logged here, and the same call supplies noisyValue.
         int noisyValue = ListUtils.logAndRandomValue(193, "harsh", formattedDate, "superb");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         int result = noisyValue * divisor - (noisyValue / divisor);
         
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class NoiseGenerator {
         int noisyValue = ListUtils.logAndRandomValue(142, "stainless", formattedDate, "symmetry");
 
         // 进行一些无意义的数字运算
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         int result = noisyValue * divisor - (noisyValue / divisor);
         // The list returned here is the one that gets the two added items and the shuffle.
         ArrayList<String> list = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ",
@@ -236,7 +236,7 @@ public class NoiseGenerator {
         int offset = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), sample, System.out,
                 "exceptional", "fresh spacious flexible sheer discern pragmatic experimentally endless interpretation")
                 .nextInt(19);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // For example, offset 5 with divisor 4 gives 5*4 - 5/4 = 20 - 1 = 19.
         int calculation = offset * divisor - (offset / divisor);
 
@@ -247,10 +247,10 @@ public class NoiseGenerator {
      * Always returns the same literal, whatever item is picked.
      */
     public String pickRandomItemAndReturnText() {
-        ArrayList<String> items = e.p("economics", "indicative", "personnel", "beetle", "pirate");
+        ArrayList<String> items = SharedHelpers.newArrayList("economics", "indicative", "personnel", "beetle", "pirate");
         // Adds four more items before the shuffle call appends two, so the list holds eleven
         // entries when an item is picked.
-        e.z(items, "cancel", "couch", "cradle", "denial");
+        SharedHelpers.addAll(items, "cancel", "couch", "cradle", "denial");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "underline", "optimum"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, random);
@@ -283,8 +283,8 @@ public class NoiseGenerator {
      * Prints one calculation result and then one of three lines from the clock comparison.
      */
     public void printUselessCalculation() {
-        int noisyValue = e.d(89);
-        int divisor = e.d(197);
+        int noisyValue = SharedHelpers.randomInt(89);
+        int divisor = SharedHelpers.randomInt(197);
         int result = noisyValue * divisor - (noisyValue / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
@@ -307,8 +307,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 56; i++) {
         }
 
-        int noisyValue = e.d(86);
-        int divisor = e.d(78);
+        int noisyValue = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(78);
         int result = noisyValue * divisor - (noisyValue / divisor);
         long delayed = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -350,8 +350,8 @@ public class NoiseGenerator {
      * Always returns the same literal. The list pick and the calculation only produce output.
      */
     public String shuffleListAndCalculate() {
-        ArrayList<String> ideas = e.p("catalyst", "infectious", "integrity", "deficient", "elevation");
-        e.z(ideas, "productivity", "burden", "ingenuity", "fuss");
+        ArrayList<String> ideas = SharedHelpers.newArrayList("catalyst", "infectious", "integrity", "deficient", "elevation");
+        SharedHelpers.addAll(ideas, "productivity", "burden", "ingenuity", "fuss");
         // One item is appended before shuffling, so the list holds ten entries when an item is
         // picked.
         ListUtils.shuffle(ideas, ListUtils.addOneAndCreateRandom("watt", ideas));
@@ -360,7 +360,7 @@ public class NoiseGenerator {
         String chosen = (String) ListUtils.pickRandom(ideas, random);
         // The random value returned here becomes the first operand below.
         int noisyValue = ListUtils.printLineAndRandomValue(new StringBuilder("Random item from list: "), chosen, System.out, 88);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         int result = noisyValue * divisor - (noisyValue / divisor);
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class NoiseGenerator {
      * normal return.
      */
     public void printDateAndShuffle() {
-        int seedFirst = e.d(60);
-        int seedSecond = e.d(31);
+        int seedFirst = SharedHelpers.randomInt(60);
+        int seedSecond = SharedHelpers.randomInt(31);
         int computation = seedFirst * seedSecond - (seedFirst / seedSecond);
         // The Calendar that takes the date fields comes from this print call.
         Calendar cal = LogHelper.printValueAndGetCalendar(computation, System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class NoiseGenerator {
             System.out.println("amend skyrocket breakfast explicit reinforce");
         }
 
-        ArrayList<String> options = e.p("genetic", "foreign", "influential", "suffice", "contradict");
+        ArrayList<String> options = SharedHelpers.newArrayList("genetic", "foreign", "influential", "suffice", "contradict");
         ListUtils.shuffle(options, new Random());
         // A fresh Random is used for the pick, separate from the one used for the shuffle.
         String choice = (String) ListUtils.pickRandom(options, new Random());
@@ -445,7 +445,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int noisyValue = ListUtils.printLineAndRandomValue(new StringBuilder("Random item from list: "), randomItem, System.out, 155);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         int result = noisyValue * divisor - (noisyValue / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -477,15 +477,15 @@ public class NoiseGenerator {
             System.out.println("collaborate profitable");
         }
 
-        int noisyValue = e.d(140);
-        int divisor = e.d(52);
+        int noisyValue = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(52);
         int result = noisyValue * divisor - (noisyValue / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
 
-        ArrayList<String> items = e.p("elegant", "pursuit", "presume", "diversion", "ass");
-        e.z(items, "simultaneous", "consultation", "serpent", "sheer");
+        ArrayList<String> items = SharedHelpers.newArrayList("elegant", "pursuit", "presume", "diversion", "ass");
+        SharedHelpers.addAll(items, "simultaneous", "consultation", "serpent", "sheer");
         // Nine items from the two calls above plus the one added here give ten entries in all.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("arouse", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -539,8 +539,8 @@ public class NoiseGenerator {
             System.out.println("humorous shorthand stability sight clinic");
         }
 
-        int noisyValue = e.d(25);
-        int divisor = e.d(44);
+        int noisyValue = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(44);
         int result = noisyValue * divisor - (noisyValue / divisor);
         // The result is printed and also logged with the two extra strings.
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "definite", "deflection");
@@ -550,7 +550,7 @@ public class NoiseGenerator {
      * The Calendar that takes the date fields is returned by the call that prints the picked item.
      */
     public void pickItemThenLogDate() {
-        ArrayList<String> items = e.p("impulse", "disturbance", "threshold", "herd", "clue");
+        ArrayList<String> items = SharedHelpers.newArrayList("impulse", "disturbance", "threshold", "herd", "clue");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "previous", "novel", "script", "politics"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The date fields are set on this returned Calendar, so this call must come first.
@@ -599,7 +599,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 19; i++) {
         }
 
-        ArrayList<String> items = e.p("typical", "banker", "fragrant", "sham", "negotiation");
+        ArrayList<String> items = SharedHelpers.newArrayList("typical", "banker", "fragrant", "sham", "negotiation");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "practical", "interior", "scarcity", "knight"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "global",
@@ -631,8 +631,8 @@ public class NoiseGenerator {
      * "Failed".
      */
     public void throwAfterCalculation() {
-        int noisyValue = e.d(147);
-        int divisor = e.d(168);
+        int noisyValue = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(168);
         int result = noisyValue * divisor - (noisyValue / divisor);
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "fascinate", "substance citation");
 
@@ -656,8 +656,8 @@ public class NoiseGenerator {
      * Always returns the same literal. The date here is logged with three extra strings.
      */
     public String printCalculationAndReturnText() {
-        int firstOperand = e.d(113);
-        int secondOperand = e.d(59);
+        int firstOperand = SharedHelpers.randomInt(113);
+        int secondOperand = SharedHelpers.randomInt(59);
         // For example, operands 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
         int noisyValue = firstOperand * secondOperand - (firstOperand / secondOperand);
         ListUtils.printValue(noisyValue, System.out, "Useless calculation: ");
@@ -706,7 +706,7 @@ public class NoiseGenerator {
         ArrayList<String> pairs = LogHelper.printAndCreateList(System.out, "enviable irony yacht kidnap remove context", "discourage", "recommend mingle absolutely tackle", "jerk");
         // Four items are added to the list returned by the print call before one more is added and
         // the list is shuffled.
-        e.z(pairs, "fuss", "milestone", "widen", "fill");
+        SharedHelpers.addAll(pairs, "fuss", "milestone", "widen", "fill");
         ListUtils.shuffle(pairs, ListUtils.addOneAndCreateRandom("input", pairs));
 
         Random random = new Random();

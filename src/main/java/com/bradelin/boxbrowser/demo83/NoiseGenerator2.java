@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -49,8 +49,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 15; i++) {
         }
 
-        int count2 = e.d(130);
-        int count3 = e.d(77);
+        int count2 = SharedHelpers.randomInt(130);
+        int count3 = SharedHelpers.randomInt(77);
         // The product is int arithmetic and wraps on overflow with no exception, so large operands
         // can print a negative result.
         int count4 = count2 * count3;
@@ -72,7 +72,7 @@ public class NoiseGenerator2 {
         // The formatted date string becomes one list element, so the pick below can print either a
         // word or the date.
         ArrayList strList2 = ListUtils.listOfFive("lathe", date, "velvet", "ultrasonic", "microwave");
-        e.z(strList2, "election", "charm", "follower", "coke");
+        SharedHelpers.addAll(strList2, "election", "charm", "follower", "coke");
         // The Random returned here feeds the shuffle. The pick below uses its own new Random, so
         // which item prints does not depend on the shuffle order.
         Random random = ListUtils.addPair(strList2, "retail", "specification");
@@ -81,7 +81,7 @@ public class NoiseGenerator2 {
         // Print a randomly selected string, then draw a number
         int age = ListUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out, "collaborate", "basement acquaintance overtake reap garage offset").nextInt(53);
         // If this divisor is zero, the division two lines down throws ArithmeticException.
-        int count2 = e.d(106);
+        int count2 = SharedHelpers.randomInt(106);
         int count3 = age * count2;
         // Truncating division makes this zero whenever age is below count2, and age is taken from
         // nextInt(53), so it is between 0 and 52.
@@ -145,8 +145,8 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList strList2 = ListUtils.listOfFive("slack", date, "concern", "grave", "division");
-        e.z(strList2, "discourse", "ivory", "considerable", "currency");
-        e.z(strList2, "worldwide", "electronics", "elaborately", "quench");
+        SharedHelpers.addAll(strList2, "discourse", "ivory", "considerable", "currency");
+        SharedHelpers.addAll(strList2, "worldwide", "electronics", "elaborately", "quench");
         // The list grows across the three helper calls above, so the shuffle and pick see every
         // word added, plus the date string.
         Random random = ListUtils.addOne("epidemic", strList2);
@@ -154,7 +154,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList2, random);
         // Print the randomly selected string
         int syr3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out, 63);
-        int count2 = e.d(48);
+        int count2 = SharedHelpers.randomInt(48);
         int count3 = syr3 * count2;
         int count4 = syr3 / count2;
         int count5 = count3 - count4;
@@ -210,7 +210,7 @@ public class NoiseGenerator2 {
         // The returned int becomes the first operand of the calculation; with a divisor of 75,
         // truncating division gives 0 for any value below 75.
         int age1 = ListUtils.printAndRandomInt(62, System.out, "shorthand interaction unbiased missionary rational fly preserve destructive");
-        int count2 = e.d(75);
+        int count2 = SharedHelpers.randomInt(75);
         int count3 = age1 * count2;
         int count4 = age1 / count2;
         int count5 = count3 - count4;
@@ -222,8 +222,8 @@ public class NoiseGenerator2 {
      */
     public String runUselessCalculation() {
 
-        int count2 = e.d(81);
-        int count3 = e.d(156);
+        int count2 = SharedHelpers.randomInt(81);
+        int count3 = SharedHelpers.randomInt(156);
         int count4 = count2 * count3;
         // Truncating division: with 81 and 156 the quotient is 0, so the printed value equals the
         // product, 12636.
@@ -236,8 +236,8 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledCalendarItem() {
-        int count2 = e.d(145);
-        int count3 = e.d(187);
+        int count2 = SharedHelpers.randomInt(145);
+        int count3 = SharedHelpers.randomInt(187);
         int count4 = count2 * count3;
         int count5 = count2 / count3;
         int count6 = count4 - count5;
@@ -247,7 +247,7 @@ public class NoiseGenerator2 {
 
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList strList2 = ListUtils.listOfFive("damn", date, "descendant", "insufficient", "tanker");
-        e.z(strList2, "mall", "pedal", "proton", "count");
+        SharedHelpers.addAll(strList2, "mall", "pedal", "proton", "count");
         Random random = ListUtils.addPair(strList2, "astonishment", "catalyst");
         // Shuffle the list
         ListUtils.shuffle(strList2, random);
@@ -276,7 +276,7 @@ public class NoiseGenerator2 {
      * Always returns the constant "dwell"; the date is built only to be passed to the helper.
      */
     public String pickRandomDate() {
-        ArrayList strList2 = e.p("magnetism", "diversion", "elite", "elevate", "tuition");
+        ArrayList strList2 = SharedHelpers.newArrayList("magnetism", "diversion", "elite", "elevate", "tuition");
         Random random = ListUtils.addPair(strList2, "difficult", "cover");
         // Shuffle the list
         ListUtils.shuffle(strList2, random);
@@ -324,7 +324,7 @@ public class NoiseGenerator2 {
      */
     public void pickAndCompareTime() {
         ArrayList stringList2 = ListUtils.printAndListOfThree(System.out, "personnel integral election ivory majesty inspiration censor flatter", "token", "framework", "engagement");
-        e.z(stringList2, "metropolitan", "gracious", "nightmare", "pacific");
+        SharedHelpers.addAll(stringList2, "metropolitan", "gracious", "nightmare", "pacific");
         Random random = LogHelper.addFour(stringList2, "masculine", "quench", "bend", "cosmos");
         // Shuffle the list
         ListUtils.shuffle(stringList2, random);
@@ -344,7 +344,7 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomWord() {
-        ArrayList stringList2 = e.p("suitcase", "abnormally", "perpetual", "derail", "expedition");
+        ArrayList stringList2 = SharedHelpers.newArrayList("suitcase", "abnormally", "perpetual", "derail", "expedition");
         // Three words are added before the shuffle, so the pick draws from eight words unless the
         // helper adds more.
         Random random = ListUtils.addTriple(stringList2, "tutor", "density", "input");
@@ -354,8 +354,8 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomAndDate() {
-        ArrayList stringList2 = e.p("prolong", "evolution", "expectation", "liable", "microprocessor");
-        e.z(stringList2, "gigantic", "disturbance", "baffle", "artificial");
+        ArrayList stringList2 = SharedHelpers.newArrayList("prolong", "evolution", "expectation", "liable", "microprocessor");
+        SharedHelpers.addAll(stringList2, "gigantic", "disturbance", "baffle", "artificial");
         Random random = ListUtils.addOne("patrol", stringList2);
         // Shuffle the list
         ListUtils.shuffle(stringList2, random);
@@ -406,7 +406,7 @@ public class NoiseGenerator2 {
 
         }
 
-        ArrayList strList2 = e.p("rattle", "slightly", "crisp", "oath", "lodging");
+        ArrayList strList2 = SharedHelpers.newArrayList("rattle", "slightly", "crisp", "oath", "lodging");
 
         Random random = ListUtils.addPair(strList2, "periodical", "stiffness");
         // Shuffle the list
@@ -415,7 +415,7 @@ public class NoiseGenerator2 {
         // Print the randomly selected string
         int age = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList2, new Random()), System.out, 141);
 
-        int count2 = e.d(186);
+        int count2 = SharedHelpers.randomInt(186);
         int count3 = age * count2;
         // The result is zero for any age below count2.
         int count4 = age / count2;
@@ -469,7 +469,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList3, random4);
         // Print the randomly selected string
         int age = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList3, new Random()), System.out, 114);
-        int count2 = e.d(16);
+        int count2 = SharedHelpers.randomInt(16);
         int count3 = age * count2;
         // With a divisor of 16, truncating division drops the remainder, e.g. 37 / 16 = 2.
         int count4 = age / count2;
@@ -496,7 +496,7 @@ public class NoiseGenerator2 {
 
         }
 
-        ArrayList strList2 = e.p("religion", "ruby", "streamline", "anxiety", "duplicate");
+        ArrayList strList2 = SharedHelpers.newArrayList("religion", "ruby", "streamline", "anxiety", "duplicate");
         Random random = ListUtils.addPair(strList2, "mechanism", "worldwide");
         // Shuffle the list
         ListUtils.shuffle(strList2, random);
@@ -525,7 +525,7 @@ public class NoiseGenerator2 {
         Log.d("disorder", "shell circus");
         ArrayList stringList2 = ListUtils.printAndListOfThree(System.out, "defensive imminent steady deposit pantry schedule", "integral", "justifiable", "stain");
 
-        e.z(stringList2, "severity", "assumption", "needle", "specific");
+        SharedHelpers.addAll(stringList2, "severity", "assumption", "needle", "specific");
         Random random = LogHelper.addFour(stringList2, "deprive", "manuscript", "strait", "count");
         // Shuffle the list
         ListUtils.shuffle(stringList2, random);
@@ -559,7 +559,7 @@ public class NoiseGenerator2 {
 
         ArrayList strList2 = LogHelper.createList("periodic", "deal nourish", "widespread", "essential", "expedition");
 
-        e.z(strList2, "alternate", "script", "cubic", "lawsuit");
+        SharedHelpers.addAll(strList2, "alternate", "script", "cubic", "lawsuit");
         Random random = ListUtils.addPair(strList2, "clap", "deposit");
         // Shuffle the list
         ListUtils.shuffle(strList2, random);
@@ -575,8 +575,8 @@ public class NoiseGenerator2 {
      */
     public void calculateAndThrowRandom() {
 
-        int age = e.d(43);
-        int count2 = e.d(143);
+        int age = SharedHelpers.randomInt(43);
+        int count2 = SharedHelpers.randomInt(143);
         int count3 = age * count2;
         // Truncating int division; if count2 is zero this throws ArithmeticException before any
         // list is built.
@@ -585,7 +585,7 @@ public class NoiseGenerator2 {
         Calendar calendar = LogHelper.printCalculationAndCalendar(count5, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList strList2 = ListUtils.listOfFive("purchase", date, "soothe", "metallic", "interracial");
-        e.z(strList2, "infinity", "amusement", "impose", "simulate");
+        SharedHelpers.addAll(strList2, "infinity", "amusement", "impose", "simulate");
         Random random = LogHelper.addFour(strList2, "predominant", "Buddhism", "liability", "prey");
         // Shuffle the list
         ListUtils.shuffle(strList2, random);
@@ -619,8 +619,8 @@ public class NoiseGenerator2 {
      */
     public void calculateAndLogTime() {
 
-        int age = e.d(96);
-        int count2 = e.d(105);
+        int age = SharedHelpers.randomInt(96);
+        int count2 = SharedHelpers.randomInt(105);
         int count3 = age * count2;
         int count4 = age / count2;
         int count5 = count3 - count4;
@@ -643,7 +643,7 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledWord() {
-        ArrayList stringList2 = e.p("priority", "lofty", "fabrication", "emission", "bloom");
+        ArrayList stringList2 = SharedHelpers.newArrayList("priority", "lofty", "fabrication", "emission", "bloom");
         Random random3 = ListUtils.addPair(stringList2, "barley", "enforce");
         // Shuffle the list
         ListUtils.shuffle(stringList2, random3);
@@ -661,7 +661,7 @@ public class NoiseGenerator2 {
     public Date pickRandomDateItem() {
 
         int age = ListUtils.printAndRandomInt(26, System.out, "physically rally soar recall momentum abolish supervisor extend develop endure");
-        int count2 = e.d(85);
+        int count2 = SharedHelpers.randomInt(85);
         int count3 = age * count2;
         int count4 = age / count2;
         int count5 = count3 - count4;
@@ -677,7 +677,7 @@ public class NoiseGenerator2 {
      * Always returns "claim"; the timing messages only affect console output.
      */
     public String reportRandomTimeItem() {
-        ArrayList stringList2 = e.p("hostile", "mistress", "significant", "submit", "slave");
+        ArrayList stringList2 = SharedHelpers.newArrayList("hostile", "mistress", "significant", "submit", "slave");
         Random random = ListUtils.addOne("identify", stringList2);
         // Shuffle the list
         ListUtils.shuffle(stringList2, random);

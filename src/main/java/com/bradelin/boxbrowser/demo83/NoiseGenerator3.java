@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -19,8 +19,8 @@ import java.util.Random;
 public class NoiseGenerator3 {
 
     public static void printFillerCalculation(String[] args) {
-        int x1 = e.d(179);
-        int x2 = e.d(105);
+        int x1 = SharedHelpers.randomInt(179);
+        int x2 = SharedHelpers.randomInt(105);
         // int arithmetic: the product can overflow and wrap silently, and x1 / x2 throws
         // ArithmeticException if x2 is 0. The division truncates toward zero, for example 179 /
         // 105 gives 1.
@@ -45,16 +45,16 @@ public class NoiseGenerator3 {
     }
 
     public static void printShuffledDateNotice(String[] args) {
-        int x1 = e.d(138);
-        int x2 = e.d(194);
+        int x1 = SharedHelpers.randomInt(138);
+        int x2 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         int loopCount = 46;
         // The empty loop body has no effect; only the counter changes, and it is gone after the
         // loop.
         for (int i = 0; i < loopCount; i++) {
         }
-        ArrayList<String> items = e.p("crash", "seam", "superstition", "expedition", "drummer");
-        e.z(items, "detached", "thesis", "bribe", "perpetual");
+        ArrayList<String> items = SharedHelpers.newArrayList("crash", "seam", "superstition", "expedition", "drummer");
+        SharedHelpers.addAll(items, "detached", "thesis", "bribe", "perpetual");
         // The shuffle is given a Random produced after "collapse" is passed along with items. The
         // item is picked afterwards, so the pick depends on the list contents at this point.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("collapse", items));
@@ -96,7 +96,7 @@ public class NoiseGenerator3 {
         ArrayList<String> items = LogHelper.printLogAndCreateList(System.out, "gamble smuggle decline", "head",
                 "profitable tutor terrorist applaud institution succession reveal architect utilization cancel",
                 "descriptive");
-        e.z(items, "illuminate", "superstition", "slumber", "destination");
+        SharedHelpers.addAll(items, "illuminate", "superstition", "slumber", "destination");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("gathering", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("body lawsuit interact geology cross promotion");
@@ -129,16 +129,16 @@ public class NoiseGenerator3 {
         SimpleDateFormat format = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomFieldValue(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());
         int basis = ListUtils.logAndRandomInt(145, "gesture", formatted, "release");
-        int x2 = e.d(68);
-        // basis comes from the logging helper rather than e.d, but the same rules apply: a zero x2
+        int x2 = SharedHelpers.randomInt(68);
+        // basis comes from the logging helper rather than SharedHelpers.randomInt, but the same rules apply: a zero x2
         // throws on division and a large product wraps.
         ListUtils.printCalculation(basis * x2 - basis / x2, System.out, "Useless calculation: ");
         System.out.println("oval bazaar");
     }
 
     public static void printRandomItemAndTime(String[] args) {
-        int x1 = e.d(108);
-        int x2 = e.d(98);
+        int x1 = SharedHelpers.randomInt(108);
+        int x2 = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         System.out.println("agenda anticipate velvet succession");
         Log.d("irony", "uproar abolition plain psychology conformity equator turbulent segment panic");
@@ -153,8 +153,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("chew content stalk curriculum arrogant uphold shipwreck restructure reproduce curb dim alongside implore trade");
         }
-        ArrayList<String> items = e.p("pronoun", "stalk", "interpret", "consequent", "proceeding");
-        e.z(items, "bitter", "modesty", "recommendation", "incorporate");
+        ArrayList<String> items = SharedHelpers.newArrayList("pronoun", "stalk", "interpret", "consequent", "proceeding");
+        SharedHelpers.addAll(items, "bitter", "modesty", "recommendation", "incorporate");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("haunt", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("character limb");
@@ -173,7 +173,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < loopCount; i++) {
         }
         int c = ListUtils.logMessageAndRandomInt(32, "yield", "utterly stimulus bitterness hiss retailer chronic obstinate repeal suffice");
-        int x2 = e.d(85);
+        int x2 = SharedHelpers.randomInt(85);
         // Same int rules as elsewhere: the product may wrap on overflow, and a zero x2 makes the
         // division throw before the list is built.
         int x1 = c * x2 - c / x2;
@@ -199,8 +199,8 @@ public class NoiseGenerator3 {
     public void shuffleAndPrintItem() {
         // "gap" is passed twice, so the list can hold duplicates, and a duplicate has a greater
         // chance of being picked.
-        ArrayList<String> items = e.p("interconnect", "sandwich", "occur", "gap", "gap");
-        e.z(items, "random", "enlighten", "currently", "vine");
+        ArrayList<String> items = SharedHelpers.newArrayList("interconnect", "sandwich", "occur", "gap", "gap");
+        SharedHelpers.addAll(items, "random", "enlighten", "currently", "vine");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("violent", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("wring justified cape eternal solo presume wrench");
@@ -238,7 +238,7 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> items = e.p("landscape", "moor", "leaflet", "blouse", "automate");
+        ArrayList<String> items = SharedHelpers.newArrayList("landscape", "moor", "leaflet", "blouse", "automate");
         // The shuffle uses the Random returned after the extra items are passed along with the
         // list, so the picked element can be one of those extra items if the helper adds them.
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "depression", "overstate"));
@@ -254,8 +254,8 @@ public class NoiseGenerator3 {
     }
 
     public void checkTimeAgainstCalculation() {
-        int c = e.d(50);
-        int d = e.d(168);
+        int c = SharedHelpers.randomInt(50);
+        int d = SharedHelpers.randomInt(168);
         long ts = ListUtils.printCalculationAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
         // ts is returned by the helper, so which message prints depends on that value compared
         // with fresh clock reads, not on a single snapshot.
@@ -269,7 +269,7 @@ public class NoiseGenerator3 {
     }
 
     public void printScheduledItem() {
-        ArrayList<String> items = e.p("youngster", "alternative", "reptile", "automatic", "fastener");
+        ArrayList<String> items = SharedHelpers.newArrayList("youngster", "alternative", "reptile", "automatic", "fastener");
         ListUtils.shuffle(items, LogHelper.addItemsAndCreateRandom(items, "trench", "puzzling", "incidence", "silicon"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -282,8 +282,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalendarNotice() {
-        int c = e.d(92);
-        int d = e.d(95);
+        int c = SharedHelpers.randomInt(92);
+        int d = SharedHelpers.randomInt(95);
         ListUtils.printCalculationAndLog(c * d - c / d, System.out, "Useless calculation: ", "vitamin",
                 "turtle skeptical delegate second collapse nourishment diversion diversion oxide");
         System.out.println("release interracial deduction deepen odds combustion turbulence toss parade wasteful");
@@ -305,8 +305,8 @@ public class NoiseGenerator3 {
     }
 
     public void printFillerWithLoop() {
-        int x1 = e.d(155);
-        int x2 = e.d(190);
+        int x1 = SharedHelpers.randomInt(155);
+        int x2 = SharedHelpers.randomInt(190);
         ListUtils.printCalculationAndLog(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "roam",
                 "hurt blush smuggle disgrace capture classic scheme");
         int loopCount = 49;
@@ -328,20 +328,20 @@ public class NoiseGenerator3 {
     }
 
     public Date pickRandomShuffledDate() {
-        ArrayList<String> items = e.p("hound", "tone", "alleviate", "enroll", "evenly");
+        ArrayList<String> items = SharedHelpers.newArrayList("hound", "tone", "alleviate", "enroll", "evenly");
         // Shuffled with a fresh unseeded Random, so the order varies between runs.
         ListUtils.shuffle(items, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int x1 = ListUtils.printItemAndRandomInt(sb, selected, out, 17);
-        int x2 = e.d(199);
+        int x2 = SharedHelpers.randomInt(199);
         return ListUtils.printCalculationAndGetDate(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
 
     public Date getFormattedCalendarDate() {
-        int c = e.d(123);
-        int d = e.d(173);
+        int c = SharedHelpers.randomInt(123);
+        int d = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         int loopCount = 47;
         for (int i = 0; i < loopCount; i++) {
@@ -354,8 +354,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalendarRecord() {
-        int x1 = e.d(51);
-        int x2 = e.d(19);
+        int x1 = SharedHelpers.randomInt(51);
+        int x2 = SharedHelpers.randomInt(19);
         int basis = x1 * x2 - x1 / x2;
         Calendar instance = LogHelper.printCalculationAndGetCalendar(basis, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomFieldValue(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -377,7 +377,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("fort pessimist underline sorrowful modulate garage");
         }
-        ArrayList<String> items = e.p("fell", "marshal", "conception", "overstate", "excessively");
+        ArrayList<String> items = SharedHelpers.newArrayList("fell", "marshal", "conception", "overstate", "excessively");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("specialist", items));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -399,13 +399,13 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledCount() {
-        ArrayList<String> items = e.p("pasture", "correlate", "desperate", "mute", "similarity");
+        ArrayList<String> items = SharedHelpers.newArrayList("pasture", "correlate", "desperate", "mute", "similarity");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "deforestation", "elevation"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int x1 = ListUtils.printItemAndRandomInt(sb, selected, out, 200);
-        int x2 = e.d(84);
+        int x2 = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         int loopCount = 22;
         for (int i = 0; i < loopCount; i++) {
@@ -421,7 +421,7 @@ public class NoiseGenerator3 {
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int x1 = ListUtils.printItemAndRandomInt(sb, selected, out, 146);
-        int x2 = e.d(25);
+        int x2 = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class NoiseGenerator3 {
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int x1 = ListUtils.printItemAndRandomInt(sb, selected, out, 98);
-        int x2 = e.d(113);
+        int x2 = SharedHelpers.randomInt(113);
         return ListUtils.printCalculationAndGetDate(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
 
@@ -457,7 +457,7 @@ public class NoiseGenerator3 {
         SimpleDateFormat format = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomFieldValue(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = format.format(instance.getTime());
         int c = ListUtils.logAndRandomInt(84, "majesty", formatted, "commentator");
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         int basis = c * d - c / d;
         long ts = ListUtils.printCalculationAndGetTime(basis, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -480,8 +480,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("sting coherent");
         }
-        int x1 = e.d(155);
-        int x2 = e.d(12);
+        int x1 = SharedHelpers.randomInt(155);
+        int x2 = SharedHelpers.randomInt(12);
         ListUtils.printCalculationAndLog(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "tensile", "paradox");
         int loopCount = 87;
         for (int i = 0; i < loopCount; i++) {
@@ -498,7 +498,7 @@ public class NoiseGenerator3 {
         String formatted = format.format(instance.getTime());
         // The formatted date is one of the list entries, so it may be the item picked and printed.
         ArrayList<String> items = ListUtils.createListOfFive("malicious", formatted, "opponent", "incense", "everlasting");
-        e.z(items, "interfere", "sophisticated", "relieve", "pattern");
+        SharedHelpers.addAll(items, "interfere", "sophisticated", "relieve", "pattern");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "pasture", "habitual"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -509,8 +509,8 @@ public class NoiseGenerator3 {
     }
 
     public void printFillerNotice() {
-        int x1 = e.d(174);
-        int basis = e.d(48);
+        int x1 = SharedHelpers.randomInt(174);
+        int basis = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(x1 * basis - x1 / basis, System.out, "Useless calculation: ");
         System.out.println("unfold romantic skip exemplify");
         int loopCount = 66;
@@ -519,8 +519,8 @@ public class NoiseGenerator3 {
     }
 
     public void printScheduleAndList() {
-        int x1 = e.d(113);
-        int x2 = e.d(166);
+        int x1 = SharedHelpers.randomInt(113);
+        int x2 = SharedHelpers.randomInt(166);
         // The calendar returned by the helper is changed in place by the setters below.
         Calendar instance = LogHelper.printCalculationAndGetCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomFieldValue(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");

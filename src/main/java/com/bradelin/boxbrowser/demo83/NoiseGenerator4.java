@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,14 +23,14 @@ public class NoiseGenerator4 {
         // This loop has an empty body and changes no state, so the iteration count has no effect.
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList list = e.p("maintenance", "replacement", "brood", "pneumatic", "pacific");
-        e.z(list, "mitten", "hostile", "idealism", "inescapable");
+        ArrayList list = SharedHelpers.newArrayList("maintenance", "replacement", "brood", "pneumatic", "pacific");
+        SharedHelpers.addAll(list, "mitten", "hostile", "idealism", "inescapable");
         ListUtils.shuffle(list, ListUtils.samplePair(list, "flame", "hose"));
         // The list is a raw ArrayList, so this cast is only checked at run time and throws
         // ClassCastException if the picked element is not a String.
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), item, System.out, 190);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // The expression uses int arithmetic: first / second truncates toward zero and throws
         // ArithmeticException when second is 0, and first * second wraps silently on overflow. For
         // example, first = 7 and second = 2 gives 14 - 3 = 11.
@@ -48,8 +48,8 @@ public class NoiseGenerator4 {
     }
 
     public static void logCalcOnly(String[] args) {
-        int first = e.d(152);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(138);
         // The same int rules apply here: the result is truncated, it wraps on overflow, and a zero
         // second value throws before anything is logged.
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -82,16 +82,16 @@ public class NoiseGenerator4 {
         // The formatted date string becomes one ordinary list element, so it can be the item that
         // gets picked.
         ArrayList list = ListUtils.createList("mend", date, "severity", "bridegroom", "steal acquaint pant incorporate dominate");
-        e.z(list, "cruise", "glamorous", "solar", "trace");
-        e.z(list, "skyscraper", "vocation", "sanitation", "vow");
-        // Elements added by the e.z calls above are already in the list when it is shuffled.
+        SharedHelpers.addAll(list, "cruise", "glamorous", "solar", "trace");
+        SharedHelpers.addAll(list, "skyscraper", "vocation", "sanitation", "vow");
+        // Elements added by the SharedHelpers.addAll calls above are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.sampleList(list, "cuckoo", "probe", "distinguish"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
-        // first comes from computeInt here, not e.d, but the same int division and overflow rules
+        // first comes from computeInt here, not SharedHelpers.randomInt, but the same int division and overflow rules
         // apply below.
         int first = ListUtils.computeInt(140, System.out, "attendance authorities deem infectious");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -133,7 +133,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.sampleList(list, "answer", "nap", "summary"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), item, System.out, 118);
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -144,7 +144,7 @@ public class NoiseGenerator4 {
     public void shuffleAndLogDateAlt() {
         ArrayList list = LogHelper.createList("incense", "inadequate outcome ignore intertwine interracial fill rash fascinate",
                 "hike", "meditate", "perspective");
-        e.z(list, "modernize", "spacious", "diverse", "grove");
+        SharedHelpers.addAll(list, "modernize", "spacious", "diverse", "grove");
         // copyWith receives the list itself, so the value passed to shuffle depends on the list's
         // current contents.
         ListUtils.shuffle(list, ListUtils.copyWith("counselor", list));
@@ -183,8 +183,8 @@ public class NoiseGenerator4 {
     }
 
     public String runCalcAndLogDate() {
-        int first = e.d(124);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(32);
         // Division by a zero second value throws here, before any of the branches or the date
         // logging run.
         long threshold = ListUtils.computeAndLog(first * second - first / second, System.out, "Useless calculation: ");
@@ -204,8 +204,8 @@ public class NoiseGenerator4 {
     }
 
     public void computeOnly() {
-        int first = e.d(108);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +216,7 @@ public class NoiseGenerator4 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.computeInt(106, System.out, "endanger typical hypothesis producer initial inferior plead");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -260,8 +260,8 @@ public class NoiseGenerator4 {
     public Date nowAndCalc() {
         for (int i = 0; i < 35; i++) {
         }
-        int first = e.d(41);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date is whatever nowDate produces. This method adds no calculation of its
         // own to it.
@@ -269,7 +269,7 @@ public class NoiseGenerator4 {
     }
 
     public String pickAndScheduleReminder() {
-        ArrayList list = e.p("projector", "reel", "stain", "quantitative", "cornerstone");
+        ArrayList list = SharedHelpers.newArrayList("projector", "reel", "stain", "quantitative", "cornerstone");
         ListUtils.shuffle(list, ListUtils.sampleList(list, "latent", "obscurity", "undertake"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The calendar used for the date comes from printCalendar, not Calendar.getInstance(), so
@@ -283,8 +283,8 @@ public class NoiseGenerator4 {
     }
 
     public void compareAndShuffle() {
-        int first = e.d(141);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(61);
         long threshold = ListUtils.computeAndLog(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("certify vitamin spacious momentum province jungle");
@@ -305,8 +305,8 @@ public class NoiseGenerator4 {
         Log.d("induction", "steady terminology obligation endless shrink lattice literal");
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(19);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("moderately postulate customary clinic formulate mute ancient hijack counselor");
     }
@@ -316,7 +316,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), item, System.out, 29);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -335,7 +335,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 43; i++) {
         }
         int first = ListUtils.computeInt(99, System.out, "cavity scarcity bitterness consent convert");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // computeLong receives the int result widened to long only after the int expression has
         // been evaluated, so any overflow has already wrapped.
         long threshold = LogHelper.computeLong(first * second - first / second, System.out, "Useless calculation: ", "polymer",
@@ -400,7 +400,7 @@ public class NoiseGenerator4 {
                 ListUtils.addToDate(calendar, 2, ListUtils.setDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.newList("expansion", date, "portion", "straightforward", "notify");
-        e.z(list, "competitive", "confrontational", "splash", "flannel");
+        SharedHelpers.addAll(list, "competitive", "confrontational", "splash", "flannel");
         // pickWith receives the list after both batches of words have been added.
         ListUtils.shuffle(list, LogHelper.pickWith(list, "designate", "peer", "distortion", "accomplish"));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -419,15 +419,15 @@ public class NoiseGenerator4 {
         }
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(161);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "disappearance";
     }
 
     public void computeAndLogWarning() {
-        int first = e.d(65);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(122);
         long threshold = ListUtils.computeAndLog(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("chop imperative extinguish thermal rigor currently champion prosperity");
@@ -442,7 +442,7 @@ public class NoiseGenerator4 {
 
     public void printBoundedCalc() {
         int first = ListUtils.computeInt(196, System.out, "trifle stillness elemental");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -455,8 +455,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("bipartisan appeal propose counsel thorough dependant impartial format automate anode counterpart");
         }
-        int first = e.d(87);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(100);
         // The calendar returned by calendarOf is the one the date is built from, so its state
         // determines the logged date.
         Calendar calendar = LogHelper.calendarOf(first * second - first / second, System.out, "Useless calculation: ", "dreadful",
@@ -470,7 +470,7 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndPrintPick() {
-        ArrayList list = e.p("threshold", "sneeze", "assert", "summary", "transition");
+        ArrayList list = SharedHelpers.newArrayList("threshold", "sneeze", "assert", "summary", "transition");
         // copyWith gets the same list that is being shuffled, and the shuffle runs only after
         // copyWith returns.
         ListUtils.shuffle(list, ListUtils.copyWith("validity", list));
@@ -481,8 +481,8 @@ public class NoiseGenerator4 {
     public void computeAndCompareDate() {
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(176);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(39);
         // The calendar comes from calendarAfterLog, and the parsed threshold depends on the state
         // that helper leaves it in.
         Calendar calendar = LogHelper.calendarAfterLog(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class NoiseLogger {
     }
     // The list is raw, and later elements are cast to String. A non-String element would throw
     // ClassCastException at the pickRandom cast.
-    ArrayList items = e.p("hit", "move", "prevalent", "pious", "cleanliness");
-    e.z(items, "consequent", "perfect", "thicken", "flight");
+    ArrayList items = SharedHelpers.newArrayList("hit", "move", "prevalent", "pious", "cleanliness");
+    SharedHelpers.addAll(items, "consequent", "perfect", "thicken", "flight");
     // The shuffle takes its Random from the helper, which receives the list and two extra words.
     // That helper runs before the shuffle does.
     ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "windmill", "monopolize"));
@@ -84,13 +84,13 @@ public class NoiseLogger {
 
     // 进行无用计算并打印
     public static void calculateAndPrintDate(String[] args) {
-        int iP1 = e.d(89+83);
-        int iP2 = e.d(70-5);
+        int iP1 = SharedHelpers.randomInt(89+83);
+        int iP2 = SharedHelpers.randomInt(70-5);
         // Throws ArithmeticException if iP2 is 0. For positive operands with iP1 < iP2, the
         // division term is 0.
         int useless = (iP1*iP2)-(iP1/iP2);
         ArrayList lst = ListUtils.printCalculationAndNewList(useless, System.out, "Useless calculation: ", "owl", "shrub");
-        e.z(lst, "strange", "excuse", "negotiation", "loosely");
+        SharedHelpers.addAll(lst, "strange", "excuse", "negotiation", "loosely");
         ListUtils.shuffle(lst, ListUtils.addOneForRandom("suspend", lst));
         PrintStream out = System.out;
         // The calendar used for the date comes from the print helper, not from
@@ -119,7 +119,7 @@ public class NoiseLogger {
         // The date string is stored as a list element, so the random pick may print a date instead
         // of a word.
         ArrayList items = ListUtils.newListOf("contribute", dob3, "integrity", "handicap", "defy");
-        e.z(items, "revenue", "vowel", "block", "chill");
+        SharedHelpers.addAll(items, "revenue", "vowel", "block", "chill");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "goddess", "preside"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -132,11 +132,11 @@ public class NoiseLogger {
 
     // 进行无用计算并记录日期
     public static void printCalculationAndDate(String[] args) {
-        ArrayList items = e.p("orientation", "visa", "wink", "difficult", "widely");
+        ArrayList items = SharedHelpers.newArrayList("orientation", "visa", "wink", "difficult", "widely");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("representative", items));
         PrintStream out = System.out;
         int dp1 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 168);
-        int iP1 = e.d(53+54);
+        int iP1 = SharedHelpers.randomInt(53+54);
         // Same overflow and zero-divisor rules as the other (a*b)-(a/b) computations.
         int useless = (dp1*iP1)-(dp1/iP1);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class NoiseLogger {
         Calendar instance = Calendar.getInstance();
         String dob3 = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearOffset(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList items = ListUtils.newListOf("bound", dob3, "democracy", "numerous", "virtually");
-        e.z(items, "frontier", "cumulative", "steady", "convention");
+        SharedHelpers.addAll(items, "frontier", "cumulative", "steady", "convention");
         // Three extra words go to the helper that supplies the shuffle's Random.
         ListUtils.shuffle(items, ListUtils.addThreeForRandom(items, "overlap", "aggravate", "commodity"));
         PrintStream out = System.out;
@@ -192,8 +192,8 @@ public class NoiseLogger {
                 System.out.println("suspect neutrality portray imitate transition curb variance evenly overwhelm composition nickel usage hymn calibration designate");
             }
         }
-        int iP1 = e.d(5+7);
-        int iP2 = e.d(56+41);
+        int iP1 = SharedHelpers.randomInt(5+7);
+        int iP2 = SharedHelpers.randomInt(56+41);
         // With 12 and 97 as example operands, this gives 1164 - 0 = 1164.
         int useless = (iP1*iP2)-(iP1/iP2);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ", "tap", "glossary formulation tap spatial sweetness");
@@ -206,7 +206,7 @@ public class NoiseLogger {
         for(int n = 0; n < 6 + 3; n++){
         }
         int dp1 = ListUtils.logPairAndCompute(65, "utilization", "softness alphabetical stimulus defy bugle");
-        int iP1 = e.d(71+5);
+        int iP1 = SharedHelpers.randomInt(71+5);
         int useless = (dp1*iP1)-(dp1/iP1);
         long useless2 = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");
         // Which message is printed depends on how the helper's returned time relates to the
@@ -235,8 +235,8 @@ public class NoiseLogger {
                 System.out.println("panic breed");
             }
         }
-        ArrayList items = e.p("spot", "melt", "radiator", "chill", "formulate");
-        e.z(items, "availability", "irritate", "tradesman", "bushel");
+        ArrayList items = SharedHelpers.newArrayList("spot", "melt", "radiator", "chill", "formulate");
+        SharedHelpers.addAll(items, "availability", "irritate", "tradesman", "bushel");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "mute", "infant"));
         PrintStream out = System.out;
         // The Calendar returned here is mutated by the date helpers on the next line.
@@ -245,7 +245,7 @@ public class NoiseLogger {
         // The formatted date is passed into the helper together with 52, and the returned int
         // feeds the product.
         int dp1 = ListUtils.logTripleAndCompute(52, "pal", dob3, "reservation");
-        int iP1 = e.d(35);
+        int iP1 = SharedHelpers.randomInt(35);
         int useless = (dp1*iP1)-(dp1/iP1);
         ListUtils.printUselessValue(useless, System.out, "Useless calculation: ");
         for(int n = 0; n < 74 + 1; n++){
@@ -255,7 +255,7 @@ public class NoiseLogger {
     // 抛出封装失败的异常
     public void throwWrappedFailure() {
         int dp1 = ListUtils.logPairAndCompute(66, "essential", "eloquent main pierce distortion");
-        int iP1 = e.d(72+42);
+        int iP1 = SharedHelpers.randomInt(72+42);
         int useless = (dp1*iP1)-(dp1/iP1);
         ListUtils.printUselessValue(useless, System.out, "Useless calculation: ");
         try {
@@ -355,8 +355,8 @@ public class NoiseLogger {
 
     // 打印列表随机项、记录日期并比较时间
     public void printDateAndCompareTime() {
-        ArrayList items = e.p("detached", "geology", "thorough", "inflation", "bureaucracy");
-        e.z(items, "guarantee", "outlaw", "prophet", "commodity");
+        ArrayList items = SharedHelpers.newArrayList("detached", "geology", "thorough", "inflation", "bureaucracy");
+        SharedHelpers.addAll(items, "guarantee", "outlaw", "prophet", "commodity");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "spectacle", "overflow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -396,12 +396,12 @@ public class NoiseLogger {
         int dp1 = ListUtils.logTripleAndCompute(196, "lobby", dob3, "goddess");
         // Same (a*b)-(a/b) rules apply: possible int overflow, and ArithmeticException if the
         // divisor is 0.
-        int iP1 = e.d(160);
+        int iP1 = SharedHelpers.randomInt(160);
         int useless = (dp1*iP1)-(dp1/iP1);
         ListUtils.printUselessValue(useless, System.out, "Useless calculation: ");
         for(int n = 0; n < 2 + 9; n++){
         }
-        ArrayList items = e.p("jungle", "classic", "cumulative", "subsequently", "chill");
+        ArrayList items = SharedHelpers.newArrayList("jungle", "classic", "cumulative", "subsequently", "chill");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("multiplication", items));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -409,7 +409,7 @@ public class NoiseLogger {
 
     // 随机排序列表项并抛出异常
     public void shuffleAndThrow() {
-        ArrayList items = e.p("indispensable", "stress", "microprocessor", "premium", "cavity");
+        ArrayList items = SharedHelpers.newArrayList("indispensable", "stress", "microprocessor", "premium", "cavity");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "tightly", "overtake"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -443,8 +443,8 @@ public class NoiseLogger {
 
     // 打印无用计算
     public void printCalculation() {
-        int twtyExp1 = e.d(80-10);
-        int twtyExp2 = e.d(93+3);
+        int twtyExp1 = SharedHelpers.randomInt(80-10);
+        int twtyExp2 = SharedHelpers.randomInt(93+3);
         // Example with operands 70 and 96: 6720 - 0 = 6720.
         int twtyExp = (twtyExp1*twtyExp2)-(twtyExp1/twtyExp2);
         ListUtils.printUselessValue(twtyExp, System.out, "Useless calculation: ");
@@ -453,7 +453,7 @@ public class NoiseLogger {
     // 随机排序列表项、进行无用计算并返回字符串
     public String shuffleAndCalculateString() {
         ArrayList items = LogHelper.newListOf("sensor", "troop lunar nightmare vegetarian elemental monk butt intimate adventure", "practice", "abolition", "subscription");
-        e.z(items, "fierce", "twilight", "dioxide", "clatter");
+        SharedHelpers.addAll(items, "fierce", "twilight", "dioxide", "clatter");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "utensil", "halve"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -461,8 +461,8 @@ public class NoiseLogger {
         LogHelper.logTriple("memorandum", dob3, "ideology");
         for(int n = 0; n < 4 + 51; n++){
         }
-        int iP1 = e.d(83-27);
-        int iP2 = e.d(75+44);
+        int iP1 = SharedHelpers.randomInt(83-27);
+        int iP2 = SharedHelpers.randomInt(75+44);
         int useless3 = (iP1*iP2)-(iP1/iP2);
         // The comparison value is the time the helper returns after printing the computation.
         long useless2 = ListUtils.printCalculationAndGetTime(useless3, System.out, "Useless calculation: ");
@@ -480,7 +480,7 @@ public class NoiseLogger {
 
     // 随机排序列表项并打印
     public void shufflePrintRandom() {
-        ArrayList items = e.p("nightmare", "crush", "cock", "float", "normalization");
+        ArrayList items = SharedHelpers.newArrayList("nightmare", "crush", "cock", "float", "normalization");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "what", "cafeteria"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -500,15 +500,15 @@ public class NoiseLogger {
         Calendar instance = Calendar.getInstance();
         String dob3 = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearOffset(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList items = ListUtils.newListOf("format", dob3, "distort", "spacious", "windy");
-        e.z(items, "confer", "deny", "pregnant", "waver");
+        SharedHelpers.addAll(items, "confer", "deny", "pregnant", "waver");
         // Four extra words go to the LogHelper helper that supplies the shuffle's Random.
         ListUtils.shuffle(items, LogHelper.addFourForRandom(items, "erect", "mend", "subtle", "chronically"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for(int n = 0; n < 71 + 25; n++){
         }
-        int iP1 = e.d(43+30);
-        int iP2 = e.d(82+22);
+        int iP1 = SharedHelpers.randomInt(43+30);
+        int iP2 = SharedHelpers.randomInt(82+22);
         int useless3 = (iP1*iP2)-(iP1/iP2);
         long useless2 = ListUtils.printCalculationAndGetTime(useless3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless2) {
@@ -541,7 +541,7 @@ public class NoiseLogger {
             }
         }
         int dp1 = ListUtils.logPairAndCompute(24, "prevail", "trait offensive tone");
-        int iP1 = e.d(45);
+        int iP1 = SharedHelpers.randomInt(45);
         int useless = (dp1*iP1)-(dp1/iP1);
         ListUtils.printUselessValue(useless, System.out, "Useless calculation: ");
         return "residual";
@@ -562,15 +562,15 @@ public class NoiseLogger {
         Calendar instance = Calendar.getInstance();
         String dob3 = ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearOffset(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList items = ListUtils.newListOf("invasive", dob3, "usage", "comprehend", "provoke");
-        e.z(items, "reserve", "trader", "intertwine", "symmetry");
+        SharedHelpers.addAll(items, "reserve", "trader", "intertwine", "symmetry");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("conformity", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for(int n = 0; n < 29; n++){
         }
-        int iP1 = e.d(69+129);
+        int iP1 = SharedHelpers.randomInt(69+129);
         // Example with operands 198 and 47: 9306 - 4 = 9302, since 198 / 47 truncates to 4.
-        int iP2 = e.d(18+29);
+        int iP2 = SharedHelpers.randomInt(18+29);
         int useless = (iP1*iP2)-(iP1/iP2);
         ListUtils.printUselessValue(useless, System.out, "Useless calculation: ");
     }
@@ -585,8 +585,8 @@ public class NoiseLogger {
 
     // 进行无用计算并随机排序列表项
     public void calculateAndShuffleCalendar() {
-        int iP1 = e.d(50+101);
-        int iP2 = e.d(133+55);
+        int iP1 = SharedHelpers.randomInt(50+101);
+        int iP2 = SharedHelpers.randomInt(133+55);
         int useless = (iP1*iP2)-(iP1/iP2);
         ListUtils.printUselessValue(useless, System.out, "Useless calculation: ");
         for(int n = 0; n < 45 + 24; n++){
@@ -603,7 +603,7 @@ public class NoiseLogger {
     public void calculateCompareAndThrow() {
         // 192 and a phrase are passed to the print helper, and its int result feeds the product.
         int dp1 = ListUtils.printAndCompute(192, System.out, "furious measure contrast parachute positively everlasting poll deliberately");
-        int iP1 = e.d(31-12);
+        int iP1 = SharedHelpers.randomInt(31-12);
         int useless = (dp1*iP1)-(dp1/iP1);
         long useless2 = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless2) {

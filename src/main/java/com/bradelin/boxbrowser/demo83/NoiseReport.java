@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class NoiseReport {
             System.out.println("wrestle intake tone presume cheat minority insulate introduce correlation disengagement modification herd");
         }
 
-        int value = e.d(193);
-        int value1 = e.d(51);
+        int value = SharedHelpers.randomInt(193);
+        int value1 = SharedHelpers.randomInt(51);
 
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, and it throws ArithmeticException if value1 is zero.
@@ -81,8 +81,8 @@ public class NoiseReport {
      */
     public void pickRandomAndCalculate() {
 
-        ArrayList unsaveList = e.p("genetic", "doctrine", "flaw", "overturn", "fragile");
-        e.z(unsaveList, "threaten", "replace", "membership", "abolish");
+        ArrayList unsaveList = SharedHelpers.newArrayList("genetic", "doctrine", "flaw", "overturn", "fragile");
+        SharedHelpers.addAll(unsaveList, "threaten", "replace", "membership", "abolish");
 
         // The helper that adds the two extra items runs as an argument, so the items are in the
         // list before the shuffle starts.
@@ -90,7 +90,7 @@ public class NoiseReport {
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unsaveList, new Random()), out, 119);
-        int value1 = e.d(77);
+        int value1 = SharedHelpers.randomInt(77);
 
         // The product can overflow int without error, and the division throws ArithmeticException
         // when value1 is zero.
@@ -115,13 +115,13 @@ public class NoiseReport {
             System.out.println("germ lattice cluster likeness hostage magnify");
         }
 
-        int value = e.d(70);
-        int value1 = e.d(179);
+        int value = SharedHelpers.randomInt(70);
+        int value1 = SharedHelpers.randomInt(179);
         // Integer arithmetic: it wraps on overflow and throws if value1 is zero.
         int unusedCalculation = value * value1 - value / value1;
         ArrayList carList = ListUtils.printValueAndListOf(unusedCalculation, System.out, "Useless calculation: ", "superiority", "cereal");
-        e.z(carList, "colonial", "ventilate", "ecosystem", "approximately");
-        e.z(carList, "coin", "novelty", "pursuit", "lever");
+        SharedHelpers.addAll(carList, "colonial", "ventilate", "ecosystem", "approximately");
+        SharedHelpers.addAll(carList, "coin", "novelty", "pursuit", "lever");
 
         // The extra item is added while the shuffle's arguments are evaluated, so it takes part in
         // the shuffle.
@@ -155,8 +155,8 @@ public class NoiseReport {
         ArrayList carList = ListUtils.reportDateAndListOf("discipline",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "possession", "strip", "wasteful witty");
-        e.z(carList, "ethnic", "groundless", "deposition", "incline");
-        e.z(carList, "windmill", "notify", "shepherd", "coastal");
+        SharedHelpers.addAll(carList, "ethnic", "groundless", "deposition", "incline");
+        SharedHelpers.addAll(carList, "windmill", "notify", "shepherd", "coastal");
 
         // The two added items join the list before it is shuffled.
         ListUtils.shuffle(carList, ListUtils.addTwoAndNewRandom(carList, "striking", "authorities"));
@@ -176,8 +176,8 @@ public class NoiseReport {
             System.out.println("reservation discriminate deteriorate dimension confess mysteriously");
         }
 
-        int value = e.d(43);
-        int value1 = e.d(67);
+        int value = SharedHelpers.randomInt(43);
+        int value1 = SharedHelpers.randomInt(67);
 
         // This can overflow int silently, and it throws ArithmeticException if value1 is zero.
         int unusedCalculation = value * value1 - value / value1;
@@ -229,13 +229,13 @@ public class NoiseReport {
         for (int i = 0; i < 68; i++) {
         }
 
-        ArrayList carList = e.p("obscurity", "relieve", "consolidate", "dominate", "consul");
+        ArrayList carList = SharedHelpers.newArrayList("obscurity", "relieve", "consolidate", "dominate", "consul");
 
         // The four extra items are appended before the shuffle begins.
         ListUtils.shuffle(carList, LogHelper.addFourAndNewRandom(carList, "unfold", "entry", "disturbance", "porcelain"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(carList, new Random()), out, 87);
-        int value1 = e.d(26);
+        int value1 = SharedHelpers.randomInt(26);
 
         // Integer math that wraps on overflow and throws on a zero divisor.
         int unusedCalculation = value * value1 - value / value1;
@@ -254,8 +254,8 @@ public class NoiseReport {
      * @return A fixed string
      */
     public String formatDateFromCalculation() {
-        int value = e.d(172);
-        int value1 = e.d(38);
+        int value = SharedHelpers.randomInt(172);
+        int value1 = SharedHelpers.randomInt(38);
         // The value passed is computed inline with int arithmetic, so the same overflow and
         // zero-divisor rules apply.
         Calendar calendar = LogHelper.printValueAndCalendar(value * value1 - value / value1, System.out, "Useless calculation: ");
@@ -301,7 +301,7 @@ public class NoiseReport {
         int value = ListUtils.reportDateAndRandomInt(43, "longitude",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "waver");
-        int value1 = e.d(106);
+        int value1 = SharedHelpers.randomInt(106);
 
         // The product wraps on int overflow, and the division throws if value1 is zero.
         int unusedCalculation = value * value1 - value / value1;
@@ -323,8 +323,8 @@ public class NoiseReport {
      * Picks a random item from a list, reports a generated date and compares the system time to the returned time.
      */
     public void pickRandomAndCompareTime() {
-        ArrayList carList = e.p("erect", "ineffective", "souvenir", "version", "imminent");
-        e.z(carList, "underestimate", "entail", "henceforth", "cover");
+        ArrayList carList = SharedHelpers.newArrayList("erect", "ineffective", "souvenir", "version", "imminent");
+        SharedHelpers.addAll(carList, "underestimate", "entail", "henceforth", "cover");
 
         // The two items are added before shuffling.
         ListUtils.shuffle(carList, ListUtils.addTwoAndNewRandom(carList, "bruise", "glory"));
@@ -378,7 +378,7 @@ public class NoiseReport {
      * Picks a random item from a list, reports a generated date, performs calculations and compares the current time with the returned time
      */
     public void pickRandomDateCalculation() {
-        ArrayList carList = e.p("unlimited", "soften", "decode", "bribe", "deprivation");
+        ArrayList carList = SharedHelpers.newArrayList("unlimited", "soften", "decode", "bribe", "deprivation");
 
         // The four items are added before the shuffle.
         ListUtils.shuffle(carList, LogHelper.addFourAndNewRandom(carList, "bachelor", "ignore", "descriptive", "approach"));
@@ -392,7 +392,7 @@ public class NoiseReport {
 
         // The int the helper returns is used directly as a factor below.
         int value = ListUtils.printLineAndRandomInt(149, System.out, "upgrade incidence enormous apathy bacon petty");
-        int value1 = e.d(29);
+        int value1 = SharedHelpers.randomInt(29);
 
         // int overflow wraps, and a zero value1 throws ArithmeticException.
         int unusedCalculation = value * value1 - value / value1;
@@ -428,8 +428,8 @@ public class NoiseReport {
                 out);
         for (int i = 0; i < 4; i++) {
         }
-        int value1 = e.d(29);
-        int value2 = e.d(12);
+        int value1 = SharedHelpers.randomInt(29);
+        int value2 = SharedHelpers.randomInt(12);
 
         // The usual int rules apply: it wraps on overflow and throws when value2 is zero.
         int result = value1 * value2 - value1 / value2;
@@ -512,7 +512,7 @@ public class NoiseReport {
         ListUtils.shuffle(carList, ListUtils.addTwoAndNewRandom(carList, "orbit", "liability"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(carList, new Random()), out, 152);
-        int value1 = e.d(148);
+        int value1 = SharedHelpers.randomInt(148);
 
         // The result wraps on overflow, and the division throws if value1 is zero.
         int result = value * value1 - value / value1;
@@ -545,7 +545,7 @@ public class NoiseReport {
     public void printRandomDateReport() {
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList carList = e.p("constituent", "miser", "trigger", "maintenance", "threshold");
+        ArrayList carList = SharedHelpers.newArrayList("constituent", "miser", "trigger", "maintenance", "threshold");
 
         // The extra items are appended before the shuffle.
         ListUtils.shuffle(carList, ListUtils.addTwoAndNewRandom(carList, "sanitation", "needle"));
@@ -563,7 +563,7 @@ public class NoiseReport {
      * Pick a random item from a list and compare system time to the returned time
      */
     public void pickRandomAndCheckTime() {
-        ArrayList carList = e.p("Heaven", "distinction", "violate", "fair", "gravel");
+        ArrayList carList = SharedHelpers.newArrayList("Heaven", "distinction", "violate", "fair", "gravel");
 
         // The two items are added before shuffling.
         ListUtils.shuffle(carList, ListUtils.addTwoAndNewRandom(carList, "launch", "longing"));
@@ -587,8 +587,8 @@ public class NoiseReport {
         for (int i = 0; i < 43; i++) {
         }
         // The two operands feed int arithmetic that can overflow or divide by zero.
-        int value = e.d(110);
-        int value1 = e.d(44);
+        int value = SharedHelpers.randomInt(110);
+        int value1 = SharedHelpers.randomInt(44);
 
         int result = value * value1 - value / value1;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -602,8 +602,8 @@ public class NoiseReport {
     public String printCalculationTimeAndDate() {
         for (int i = 0; i < 78; i++) {
         }
-        int value = e.d(15);
-        int value1 = e.d(194);
+        int value = SharedHelpers.randomInt(15);
+        int value1 = SharedHelpers.randomInt(194);
 
         int result = value * value1 - value / value1;
         // The printed value can already have wrapped, and the call throws before printing if
@@ -635,8 +635,8 @@ public class NoiseReport {
      * Performs useless calculations
      */
     public void printSimpleCalculation() {
-        int value = e.d(166);
-        int value1 = e.d(102);
+        int value = SharedHelpers.randomInt(166);
+        int value1 = SharedHelpers.randomInt(102);
 
         int result = value * value1 - value / value1;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -646,13 +646,13 @@ public class NoiseReport {
      * Picks a random item from the list, prints a throwaway calculation and reports a generated date
      */
     public void pickRandomCalculationAndDate() {
-        ArrayList carList = e.p("deputy", "Thanksgiving", "radiant", "crash", "toxic");
+        ArrayList carList = SharedHelpers.newArrayList("deputy", "Thanksgiving", "radiant", "crash", "toxic");
 
         // The three items are added before the shuffle runs.
         ListUtils.shuffle(carList, ListUtils.addThreeAndNewRandom(carList, "executive", "line", "rinse"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(carList, new Random()), out, 38);
-        int value1 = e.d(63);
+        int value1 = SharedHelpers.randomInt(63);
         // This throws ArithmeticException when value1 is zero and wraps on overflow.
         int result = value * value1 - value / value1;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -679,7 +679,7 @@ public class NoiseReport {
     public String printBytesCalculation() {
         // The int the helper returns becomes the left operand of the calculation.
         int value = ListUtils.printLineAndRandomInt(52, System.out, "restrict sting");
-        int value1 = e.d(34);
+        int value1 = SharedHelpers.randomInt(34);
 
         // This wraps on overflow and throws if value1 is zero.
         int result = value * value1 - value / value1;
@@ -719,7 +719,7 @@ public class NoiseReport {
                         .format(calendar.getTime()), "segment");
 
         int value = ListUtils.printLineAndRandomInt(24, System.out, "lawsuit outlet shorten density nucleus clause intervene");
-        int value1 = e.d(128);
+        int value1 = SharedHelpers.randomInt(128);
 
         // This wraps on overflow and throws when value1 is zero.
         int unusedCalculation = value * value1 - value / value1;
@@ -744,8 +744,8 @@ public class NoiseReport {
      */
     public void pickRandomCalculationThenFail() {
 
-        int value = e.d(91);
-        int value1 = e.d(45);
+        int value = SharedHelpers.randomInt(91);
+        int value1 = SharedHelpers.randomInt(45);
 
         // The product can overflow, and a zero value1 throws before the list is built.
         int unusedCalculation = value * value1 - value / value1;
@@ -779,7 +779,7 @@ public class NoiseReport {
      * Picks a random item from a list and compares system time to the time returned after reporting a generated date
      */
     public void pickRandomDateAndStatus() {
-        ArrayList carList = e.p("nose", "attendant", "consultancy", "maintenance", "blush");
+        ArrayList carList = SharedHelpers.newArrayList("nose", "attendant", "consultancy", "maintenance", "blush");
 
         // The list is shuffled without adding any items.
         ListUtils.shuffle(carList, new Random());
@@ -812,8 +812,8 @@ public class NoiseReport {
      */
     public void calculateThenFail() {
 
-        int value = e.d(109);
-        int value1 = e.d(97);
+        int value = SharedHelpers.randomInt(109);
+        int value1 = SharedHelpers.randomInt(97);
 
         // This wraps on overflow and throws if value1 is zero.
         int unusedCalculation = value * value1 - value / value1;
@@ -832,8 +832,8 @@ public class NoiseReport {
      * Performs calculations and prints a date
      */
     public void printCalculationAndDate() {
-        int value = e.d(166);
-        int value1 = e.d(62);
+        int value = SharedHelpers.randomInt(166);
+        int value1 = SharedHelpers.randomInt(62);
 
         int unusedCalculation = value * value1 - value / value1;
         // The calendar from this helper is mutated by the year, month and day setters below.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class NoiseTasks {
 
     public static void printCalculationAndMessages(String[] args) {
-        int first = e.d(96);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(41);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // overflow. For example, first = 12 and second = 5 give 12 * 5 - 12 / 5 = 60 - 2 = 58. A
         // zero second throws ArithmeticException before anything is printed.
@@ -36,8 +36,8 @@ public class NoiseTasks {
     public static void pickRandomItemAndCheckDate(String[] args) {
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList list = e.p("stride", "summit", "plump", "narration", "eject");
-        e.z(list, "erroneous", "clip", "appreciation", "simulate");
+        ArrayList list = SharedHelpers.newArrayList("stride", "summit", "plump", "narration", "eject");
+        SharedHelpers.addAll(list, "erroneous", "clip", "appreciation", "simulate");
         // The shuffle receives its Random from the call that adds the pair, so those two items are
         // in the list before it is shuffled and can be picked on the next line.
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "confrontational", "tiresome"));
@@ -70,8 +70,8 @@ public class NoiseTasks {
     }
 
     public static void printCalculationAndLabels(String[] args) {
-        int first = e.d(40);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(37);
         // The same calculation as above: the result wraps on int overflow, and a zero second
         // throws ArithmeticException.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out,
@@ -86,7 +86,7 @@ public class NoiseTasks {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("encourage", "tank", "anniversary", "stiff", "interpret");
+        ArrayList list = SharedHelpers.newArrayList("encourage", "tank", "anniversary", "stiff", "interpret");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "merchandise", "prematurely", "summary"));
         PrintStream out = System.out;
         // The item is drawn after the shuffle, so the triple added on the line above is part of
@@ -134,8 +134,8 @@ public class NoiseTasks {
         } else {
             System.out.println("resign peripheral magnet impose rebuke ecology alternative thereof malicious subsidy");
         }
-        int first = e.d(64);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printDateLabels("regularity",
@@ -180,27 +180,27 @@ public class NoiseTasks {
         }
         Calendar calendar = Calendar.getInstance();
         // The number from this helper becomes first, so the calculation below depends on it. A
-        // zero from e.d gives a zero second, and the division then throws ArithmeticException.
+        // zero from SharedHelpers.randomInt gives a zero second, and the division then throws ArithmeticException.
         int first = ListUtils.printDateGetNumber(84, "compelling",
                 ListUtils.createDateFormat(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "abolition");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnDate() {
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList list = e.p("incidentally", "imitate", "scratch", "Saturn", "follower");
+        ArrayList list = SharedHelpers.newArrayList("incidentally", "imitate", "scratch", "Saturn", "follower");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is printed before the number comes back, so the output order is fixed: first
         // the item, then the calculation.
         int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 60);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printMessagesGetCalendar(System.out,
                 "difficult qualification attachment cavity stall", "stone", "repeal trend uproar");
@@ -215,7 +215,7 @@ public class NoiseTasks {
 
     public Date pickRandomAndReturnNow() {
         ArrayList list = LogHelper.createList("brood", "unique interpret console echo jack", "dome", "inject", "persecute");
-        e.z(list, "manipulate", "outcome", "fitting", "charm");
+        SharedHelpers.addAll(list, "manipulate", "outcome", "fitting", "charm");
         // Nine items come from the create and add calls, and the pair added here joins them before
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "consultation", "nap"));
@@ -223,7 +223,7 @@ public class NoiseTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printMessageGetNumber(57, System.out, "pension disillusion bleach ambitious alongside");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         long millis = ListUtils.printCalculationGetMillis(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -293,7 +293,7 @@ public class NoiseTasks {
         } else {
             System.out.println("outsource quench assume surgical fury distort fuss pickle terrorist follow deliberate");
         }
-        ArrayList list = e.p("consultation", "deliberately", "habitual", "negligible", "cater");
+        ArrayList list = SharedHelpers.newArrayList("consultation", "deliberately", "habitual", "negligible", "cater");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -302,7 +302,7 @@ public class NoiseTasks {
         // ArithmeticException if second is zero.
         int first = LogHelper.printMessagesGetNumber(132, System.out, "excel", "coward",
                 "hypothesis everlasting conflict representative champion");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -323,12 +323,12 @@ public class NoiseTasks {
     public String printCalculationAndReturnLabel() {
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList list = e.p("evolution", "seaport", "pasture", "botanical", "otherwise");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "seaport", "pasture", "botanical", "otherwise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         long millis = LogHelper.printCalculationGetMillis(first * second - first / second, System.out,
                 "Useless calculation: ", "purchase", "indignation auxiliary polar");
         if (System.currentTimeMillis() < millis) {
@@ -422,7 +422,7 @@ public class NoiseTasks {
         }
         Log.d("visa", "bronze extreme support address snob inheritance embody drought main oppose");
         int first = ListUtils.printMessageGetNumber(85, System.out, "grave unlimited mute");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The product and quotient are computed before the call, so a zero second throws before
         // the list exists.
         ArrayList bucket = ListUtils.printCalculationCreateList(first * second - first / second, System.out,
@@ -436,7 +436,7 @@ public class NoiseTasks {
     public void printShuffledAndDate() {
         ArrayList list = LogHelper.createList("municipal", "govern applicable certainty clinic dilute mourn valve",
                 "partition", "strip", "accommodate");
-        e.z(list, "interconnect", "interracial", "appropriation", "victim");
+        SharedHelpers.addAll(list, "interconnect", "interracial", "appropriation", "victim");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "mosque", "literacy", "grant"));
         PrintStream out = System.out;
         long millis = ListUtils.printItemGetMillis(new StringBuilder("Random item from list: "),
@@ -460,7 +460,7 @@ public class NoiseTasks {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("extravagant", "utterly", "scan", "kidney", "scope");
+        ArrayList list = SharedHelpers.newArrayList("extravagant", "utterly", "scan", "kidney", "scope");
         // The single item is added to the list before the shuffle, so it can be drawn.
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("smart", list));
         PrintStream out = System.out;
@@ -470,12 +470,12 @@ public class NoiseTasks {
 
     public void printListTimeStatus() {
         int first = ListUtils.printMessagesGetNumber(93, "waver", "cleanliness indulge");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // The list from this helper gets four more items on the next line and one more in the
         // shuffle call, all before the pick.
         ArrayList bucket = ListUtils.printCalculationCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "underwear", "maid");
-        e.z(bucket, "linger", "subsequent", "steak", "outperform");
+        SharedHelpers.addAll(bucket, "linger", "subsequent", "steak", "outperform");
         ListUtils.shuffle(bucket, ListUtils.addItemGetRandom("deputy", bucket));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -517,8 +517,8 @@ public class NoiseTasks {
         } else {
             System.out.println("flux humanistic main utilization segregation merciful deafen debris penalty descent installment locality inquire");
         }
-        int first = e.d(88);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printDateLabels("vocational",
@@ -547,8 +547,8 @@ public class NoiseTasks {
     }
 
     public void printCalculatedDateOnly() {
-        int first = e.d(182);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(137);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printDateLabels("consensus",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,8 +37,8 @@ public class NoiseUtils {
     }
 
     public static void printRandomDateItem(String[] args) {
-        int a = e.d(141);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(74);
         // Integer division by b throws ArithmeticException when b is zero. The product can also
         // overflow and wrap silently. For example, a = 7 and b = 2 give 14 - 3 = 11.
         int useless = a * b - a / b;
@@ -92,8 +92,8 @@ public class NoiseUtils {
     }
 
     public Date pickRandomItemDate() {
-        int x = e.d(13);
-        int y = e.d(54);
+        int x = SharedHelpers.randomInt(13);
+        int y = SharedHelpers.randomInt(54);
         // Throws ArithmeticException if y is zero. With x = 10 and y = 3 the result is 30 - 3 =
         // 27.
         int useless = x * y - x / y;
@@ -118,7 +118,7 @@ public class NoiseUtils {
         ArrayList values = ListUtils.listOfFive("butt", fullDateString, "feasibility", "fair", "scan");
         // Runs before the shuffle below, so any elements it adds take part in the shuffle and the
         // pick.
-        e.z(values, "budget", "simultaneous", "morality", "esteem");
+        SharedHelpers.addAll(values, "budget", "simultaneous", "morality", "esteem");
         // addTwo is evaluated before shuffle, so its effect on values comes first.
         ListUtils.shuffle(values, ListUtils.addTwo(values, "alphabetical", "can"));
         // The cast throws ClassCastException if the picked element is not a String.
@@ -147,8 +147,8 @@ public class NoiseUtils {
     }
 
     public Date shuffleAndPickDate() {
-        int first = e.d(103);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(72);
         // Throws ArithmeticException when second is zero, before anything below runs.
         int useless = first * second - first / second;
         ArrayList candidate = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "clap", "stereotype");
@@ -186,12 +186,12 @@ public class NoiseUtils {
     }
 
     public void shuffleAndLog() {
-        int a = e.d(50);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(181);
         // The division throws when b is zero. a * b is int arithmetic and wraps on overflow.
         int noise = a * b - a / b;
         ArrayList list = ListUtils.printValueAndList(noise, System.out, "Useless calculation: ", "momentum", "intolerant");
-        e.z(list, "mansion", "incompetence", "pessimist", "pedal");
+        SharedHelpers.addAll(list, "mansion", "incompetence", "pessimist", "pedal");
         ListUtils.shuffle(list, ListUtils.addThree(list, "materialize", "oval", "texture"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -243,7 +243,7 @@ public class NoiseUtils {
 
     public void throwAfterLoggingDate() {
         ArrayList items = ListUtils.printLineAndList(System.out, "literal hazard material", "formula", "manufacture", "unfold");
-        e.z(items, "rear", "cubic", "recruit", "discriminate");
+        SharedHelpers.addAll(items, "rear", "cubic", "recruit", "discriminate");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "turtle", "variation"));
         String element = (String) ListUtils.pickRandom(items, new Random());
         // base is both the result of printing the item and the calendar the date chain below works
@@ -283,7 +283,7 @@ public class NoiseUtils {
                 ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(33, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int tsValue = ListUtils.logAndRandom(38, "wildfire", timestamp, "geology");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         // factor of zero makes the division throw, so the product is never printed. For example,
         // tsValue = 5 and factor = 4 give 20 - 1 = 19.
         int product = tsValue * factor - tsValue / factor;
@@ -291,25 +291,25 @@ public class NoiseUtils {
     }
 
     public void printUselessProduct() {
-        int x = e.d(131);
-        int y = e.d(73);
+        int x = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(73);
         int useless = x * y - x / y;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
     public void throwAfterUselessCalc() {
         for (int i = 0; i < 74; i++) {}
-        ArrayList phrase = e.p("corruption", "discrimination", "parachute", "overexcited", "quest");
+        ArrayList phrase = SharedHelpers.newArrayList("corruption", "discrimination", "parachute", "overexcited", "quest");
         // The same word is passed twice, so the list can hold duplicates and that word is more
         // likely to be picked.
-        e.z(phrase, "facilitate", "reckon", "authorization", "authorization");
+        SharedHelpers.addAll(phrase, "facilitate", "reckon", "authorization", "authorization");
         // addOne is evaluated before shuffle, so its effect on phrase comes first.
         ListUtils.shuffle(phrase, ListUtils.addOne("wildfire", phrase));
         String selection = (String) ListUtils.pickRandom(phrase, new Random());
         // count comes from the same call that prints the selection, so the print always happens
         // before the arithmetic.
         int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selection, System.out, 146);
-        int base = e.d(101);
+        int base = SharedHelpers.randomInt(101);
         // Throws ArithmeticException when base is zero, before the "Failed" exception below is
         // ever reached.
         int computed = count * base - count / base;
@@ -369,8 +369,8 @@ public class NoiseUtils {
     }
 
     public void throwAfterUselessProduct() {
-        int a = e.d(72);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(25);
         // Zero b throws here rather than at the later explicit throw. With a = 9 and b = 4 the
         // result is 36 - 2 = 34.
         int product = a * b - a / b;
@@ -385,8 +385,8 @@ public class NoiseUtils {
     }
 
     public void printFormattedDate() {
-        int x = e.d(175);
-        int y = e.d(42);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(42);
         int product = x * y - x / y;
         // cal is obtained from the call that prints the product, so printing precedes the date
         // formatting.
@@ -434,8 +434,8 @@ public class NoiseUtils {
         } else {
             System.out.println("eloquence perfection magnitude contend gorgeous");
         }
-        int a = e.d(22);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(146);
         int noise = a * b - a / b;
         ListUtils.printValue(noise, System.out, "Useless calculation: ");
         System.out.println("thicken");
@@ -477,8 +477,8 @@ public class NoiseUtils {
     }
 
     public void printUselessSum() {
-        int s = e.d(170);
-        int p = e.d(74);
+        int s = SharedHelpers.randomInt(170);
+        int p = SharedHelpers.randomInt(74);
         int useless = s * p - s / p;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -507,7 +507,7 @@ public class NoiseUtils {
         // value comes from the call that prints the line, so that print happens before the
         // arithmetic.
         int value = ListUtils.printLineAndRandom(100, System.out, "sift sample elegant");
-        int mod = e.d(22);
+        int mod = SharedHelpers.randomInt(22);
         // Zero mod throws and stops the method before "composer" is returned.
         int result = value * mod - value / mod;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -534,7 +534,7 @@ public class NoiseUtils {
         }
         // The tag and message are logged before factor is used.
         int factor = ListUtils.logTagAndRandom(109, "quench", "criminal squalor inland proficient marvel cite prism concern diversity solo");
-        int magnitude = e.d(151);
+        int magnitude = SharedHelpers.randomInt(151);
         // Zero magnitude throws ArithmeticException, so the trailing loop never runs.
         int result = factor * magnitude - factor / magnitude;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -542,7 +542,7 @@ public class NoiseUtils {
     }
 
     public Date shuffleAndPickTimedDate() {
-        ArrayList phrases = e.p("spark", "interference", "infinity", "disservice", "magnetism");
+        ArrayList phrases = SharedHelpers.newArrayList("spark", "interference", "infinity", "disservice", "magnetism");
         ListUtils.shuffle(phrases, ListUtils.addOne("material", phrases));
         String pick = (String) ListUtils.pickRandom(phrases, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -562,7 +562,7 @@ public class NoiseUtils {
                 ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int num = ListUtils.logAndRandom(199, "bribe", timeString, "memorize");
-        int denom = e.d(198);
+        int denom = SharedHelpers.randomInt(198);
         // Zero denom throws, and the method then returns no Date.
         int noise = num * denom - num / denom;
         return LogHelper.printValueLogAndDate(noise, System.out, "Useless calculation: ", "trade-off", "consistent vivid boast flux decay discern");
@@ -578,8 +578,8 @@ public class NoiseUtils {
     }
 
     public void throwAfterArithmetic() {
-        int x = e.d(95);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(95);
+        int y = SharedHelpers.randomInt(113);
         int useless = x * y - x / y;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         try {

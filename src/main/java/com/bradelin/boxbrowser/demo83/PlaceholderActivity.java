@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,8 +38,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("fluently");
         }
         // The list is raw, so nothing at compile time stops non-String items from being added.
-        ArrayList randomList = e.p("accomplish", "rare", "enormous", "insurer", "extinguish");
-        e.z(randomList, "corrosion", "conceive", "resolute", "underrepresented");
+        ArrayList randomList = SharedHelpers.newArrayList("accomplish", "rare", "enormous", "insurer", "extinguish");
+        SharedHelpers.addAll(randomList, "corrosion", "conceive", "resolute", "underrepresented");
         // Java evaluates arguments left to right, so the pair is added before shuffle sees the
         // list and the new items are shuffled with the rest.
         ListUtils.shuffle(randomList, ListUtils.addPairAndNewRandom(randomList, "hazard", "version"));
@@ -67,14 +67,14 @@ public class PlaceholderActivity extends Activity {
         // This loop has an empty body and changes no state. Removing it does not change the
         // output.
         for (int i = 0; i < 70; i++) { }
-        ArrayList mixedList = e.p("wield", "target", "degradation", "identification", "console");
-        e.z(mixedList, "reception", "settlement", "lunar", "instrumental");
+        ArrayList mixedList = SharedHelpers.newArrayList("wield", "target", "degradation", "identification", "console");
+        SharedHelpers.addAll(mixedList, "reception", "settlement", "lunar", "instrumental");
         // Only one item is added before the shuffle. The other methods add two, three or four.
         ListUtils.shuffle(mixedList, ListUtils.addOneAndNewRandom("ordinarily", mixedList));
         PrintStream out = System.out;
         int num5 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mixedList, new Random()), out, 136);
-        int num6 = e.d(104);
+        int num6 = SharedHelpers.randomInt(104);
         // Integer arithmetic. With 10 and 3 this gives 30 - 3 = 27, because 10 / 3 truncates to 3.
         // Division throws ArithmeticException if num6 is 0. A large product wraps around silently.
         ListUtils.printCalculation(num5 * num6 - num5 / num6, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("substantial", "handgun opposition polar cloudy");
         // The value printed with the text feeds the product below.
         int randomCalc55 = ListUtils.printTextAndGetNumber(12, System.out, "ivory deepen");
-        int randomCalc56 = e.d(162);
+        int randomCalc56 = SharedHelpers.randomInt(162);
         // The calendar returned with the calculation is the one whose fields the setters below
         // overwrite.
         Calendar generatedListCal8 = LogHelper.printCalculationAndGetCalendar(randomCalc55 * randomCalc56 - randomCalc55 / randomCalc56,
@@ -161,7 +161,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("fulfill reckon normalization outside landscape bias convincing satisfactorily");
         }
-        ArrayList shuffledList = e.p("define", "symptom", "guarantee", "currency", "moss");
+        ArrayList shuffledList = SharedHelpers.newArrayList("define", "symptom", "guarantee", "currency", "moss");
         // Only a plain new Random is used here, so no items are added before shuffling.
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
@@ -186,9 +186,9 @@ public class PlaceholderActivity extends Activity {
             System.out.println("squeeze");
         }
         for (int i = 0; i < 58; i++) { }
-        int genericNum507 = e.d(40);
-        int genericNum508 = e.d(83);
-        // Both operands come from e.d. The quotient truncates toward zero, and a zero divisor
+        int genericNum507 = SharedHelpers.randomInt(40);
+        int genericNum508 = SharedHelpers.randomInt(83);
+        // Both operands come from SharedHelpers.randomInt. The quotient truncates toward zero, and a zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculation(genericNum507 * genericNum508 - genericNum507 / genericNum508, System.out, "Useless calculation: ");
         return "backup";
@@ -235,8 +235,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("moist");
         }
-        int randomCalc65 = e.d(133);
-        int randomCalc66 = e.d(187);
+        int randomCalc65 = SharedHelpers.randomInt(133);
+        int randomCalc66 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(randomCalc65 * randomCalc66 - randomCalc65 / randomCalc66, System.out, "Useless calculation: ");
         System.out.println("radiator position terminal urge snail fearlessly");
         Calendar generatedDateCal12 = Calendar.getInstance();
@@ -267,13 +267,13 @@ public class PlaceholderActivity extends Activity {
      * fixed.
      */
     public Date pickRandomItemDate() {
-        int num56 = e.d(45);
-        int num57 = e.d(134);
+        int num56 = SharedHelpers.randomInt(45);
+        int num57 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(num56 * num57 - num56 / num57, System.out, "Useless calculation: ");
         ArrayList randomList37 = ListUtils.printAndCreateList(System.out, "chill poultry flannel slightly cosmos ancient inspector", "divert", "line",
                 "civilian");
-        e.z(randomList37, "vault", "qualification", "pulley", "responsive");
-        // Three items are added before shuffling, on top of the four added by e.z.
+        SharedHelpers.addAll(randomList37, "vault", "qualification", "pulley", "responsive");
+        // Three items are added before shuffling, on top of the four added by SharedHelpers.addAll.
         ListUtils.shuffle(randomList37, ListUtils.addThreeAndNewRandom(randomList37, "Automatically", "freshen", "contrast"));
         PrintStream out = System.out;
         // The returned Date comes from the same call that prints the picked item and logs the two
@@ -313,8 +313,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("integrity subordinate availability inaugurate fuss unpaid shoulder fore honorary replace disengagement indicative hindrance spacious");
         }
-        int randomCalc121 = e.d(104);
-        int randomCalc122 = e.d(188);
+        int randomCalc121 = SharedHelpers.randomInt(104);
+        int randomCalc122 = SharedHelpers.randomInt(188);
         // The same truncating-division and zero-divisor rules apply as in the other calculations.
         ListUtils.printCalculation(randomCalc121 * randomCalc122 - randomCalc121 / randomCalc122, System.out, "Useless calculation: ");
         try {
@@ -339,7 +339,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemFromList() {
-        ArrayList randomList6 = e.p("provoke", "vocation", "intriguing", "trait", "soy");
+        ArrayList randomList6 = SharedHelpers.newArrayList("provoke", "vocation", "intriguing", "trait", "soy");
         ListUtils.shuffle(randomList6, LogHelper.addFourAndNewRandom(randomList6, "eccentric", "automate", "spatial", "hurricane"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -351,8 +351,8 @@ public class PlaceholderActivity extends Activity {
      * below.
      */
     public Date calculateDateAfterCheck() {
-        int num42 = e.d(97);
-        int num43 = e.d(75);
+        int num42 = SharedHelpers.randomInt(97);
+        int num43 = SharedHelpers.randomInt(75);
         long dateValue21 = ListUtils.printCalculationAndGetTime(num42 * num43 - num42 / num43, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateValue21) {
             System.out.println("trade discipline watt inescapable adjacent provoke mountainous severity");
@@ -381,7 +381,7 @@ public class PlaceholderActivity extends Activity {
      * printed.
      */
     public String printRandomItemAndReturnLabel() {
-        ArrayList labelList = e.p("respective", "reckless", "regulation", "originate", "confidential");
+        ArrayList labelList = SharedHelpers.newArrayList("respective", "reckless", "regulation", "originate", "confidential");
         ListUtils.shuffle(labelList, ListUtils.addPairAndNewRandom(labelList, "romance", "sample"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -400,8 +400,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printDateAndTimeBranches() {
-        int num110 = e.d(142);
-        int num111 = e.d(135);
+        int num110 = SharedHelpers.randomInt(142);
+        int num111 = SharedHelpers.randomInt(135);
         // The setters below modify the calendar returned here.
         Calendar dateInstance27 = LogHelper.printCalculationAndGetCalendar(num110 * num111 - num110 / num111, System.out, "Useless calculation: ");
         LogHelper.logWithDate("whoever",
@@ -439,14 +439,14 @@ public class PlaceholderActivity extends Activity {
      * strings.
      */
     public String printRandomItemWithDate() {
-        int randomCalc98 = e.d(132);
-        int randomCalc99 = e.d(187);
+        int randomCalc98 = SharedHelpers.randomInt(132);
+        int randomCalc99 = SharedHelpers.randomInt(187);
         ArrayList randomList67 = ListUtils.printCalculationAndCreateList(randomCalc98 * randomCalc99 - randomCalc98 / randomCalc99, System.out,
                 "Useless calculation: ", "designate",
                 "indoor reject ingenuity exile illusion row narrow present symphony jury");
-        // e.z receives the same list object before the shuffle, so its additions take part in the
+        // SharedHelpers.addAll receives the same list object before the shuffle, so its additions take part in the
         // pick.
-        e.z(randomList67, "infant", "warfare", "regulation", "deficient");
+        SharedHelpers.addAll(randomList67, "infant", "warfare", "regulation", "deficient");
         ListUtils.shuffle(randomList67, ListUtils.addPairAndNewRandom(randomList67, "expedition", "mountainous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -482,8 +482,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("deviate marvel fierce deserve discipline peripheral remarkable practical");
         }
-        int randomCalc21 = e.d(89);
-        int randomCalc22 = e.d(121);
+        int randomCalc21 = SharedHelpers.randomInt(89);
+        int randomCalc22 = SharedHelpers.randomInt(121);
         return ListUtils.printCalculationAndGetDate(randomCalc21 * randomCalc22 - randomCalc21 / randomCalc22, System.out, "Useless calculation: ");
     }
 
@@ -501,7 +501,7 @@ public class PlaceholderActivity extends Activity {
         }
         // The printed number is the first operand, so a change to it changes the product.
         int randomCalc96 = ListUtils.printTextAndGetNumber(42, System.out, "wind ineffective dishonest defect");
-        int randomCalc97 = e.d(91);
+        int randomCalc97 = SharedHelpers.randomInt(91);
         Calendar offsetCal31 = LogHelper.printCalculationAndGetCalendar(randomCalc96 * randomCalc97 - randomCalc96 / randomCalc97, System.out, "Useless calculation: ");
         // The three trailing strings are passed with the formatted date to the same call.
         ListUtils.logDateAndPrintText("pasture",
@@ -520,7 +520,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date pickRandomDateDelayed() {
         for (int i = 0; i < 98; i++) { }
-        ArrayList wordList = e.p("hurl", "harp", "bride", "inaugurate", "wonder");
+        ArrayList wordList = SharedHelpers.newArrayList("hurl", "harp", "bride", "inaugurate", "wonder");
         ListUtils.shuffle(wordList, ListUtils.addPairAndNewRandom(wordList, "impair", "vulnerable"));
         PrintStream out = System.out;
         Calendar fallbackCal18 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -545,8 +545,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("collide necessity moor expectation squeeze prairie scholarship gossip dorm positively torpedo paradise alternatively");
         }
-        int num154 = e.d(114);
-        int num155 = e.d(48);
+        int num154 = SharedHelpers.randomInt(114);
+        int num155 = SharedHelpers.randomInt(48);
         Calendar dateInstance76 = LogHelper.printCalculationAndGetCalendar(num154 * num155 - num154 / num155, System.out, "Useless calculation: ");
         ListUtils.logDateAndPrintText("consistent",
                 ListUtils.setDayAndGetFormat(dateInstance76, 5, ListUtils.setMonth(dateInstance76, 2, ListUtils.setYear(49, 1970, dateInstance76, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -562,7 +562,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The date string is one list item, then four more come from e.z and three before the shuffle,
+     * The date string is one list item, then four more come from SharedHelpers.addAll and three before the shuffle,
      * so the list holds twelve items when picked.
      */
     public Date pickRandomDateWithCalc() {
@@ -570,13 +570,13 @@ public class PlaceholderActivity extends Activity {
         ArrayList listCombined4 = ListUtils.listOfFive("multiplication",
                 ListUtils.setDayAndGetFormat(calendar4, 5, ListUtils.setMonth(calendar4, 2, ListUtils.setYear(34, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar4.getTime()), "novelty", "handle", "generous");
-        e.z(listCombined4, "flee", "urgent", "bother", "forge");
+        SharedHelpers.addAll(listCombined4, "flee", "urgent", "bother", "forge");
         ListUtils.shuffle(listCombined4, ListUtils.addThreeAndNewRandom(listCombined4, "forum", "quartz", "symmetrical"));
         PrintStream out = System.out;
         // The number returned with the picked item is the first operand of the final product.
         int bValue4 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listCombined4, new Random()), out, 70);
-        int cValue4 = e.d(133);
+        int cValue4 = SharedHelpers.randomInt(133);
         return ListUtils.printCalculationAndGetDate(bValue4 * cValue4 - bValue4 / cValue4, System.out, "Useless calculation: ");
     }
 
@@ -595,7 +595,7 @@ public class PlaceholderActivity extends Activity {
                 (String) ListUtils.pickRandom(listCombined1, new Random()), out);
         for (int i = 0; i < 91; i++) { }
         int aValue1 = ListUtils.printTextAndGetNumber(126, System.out, "abolish end manuscript");
-        int bValue1 = e.d(108);
+        int bValue1 = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(aValue1 * bValue1 - aValue1 / bValue1, System.out, "Useless calculation: ");
         return "tap";
     }
@@ -611,8 +611,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("spoil mining instinctively slit tough monstrous disservice obstinate sharply universally");
         }
-        int aValue38 = e.d(199);
-        int bValue38 = e.d(110);
+        int aValue38 = SharedHelpers.randomInt(199);
+        int bValue38 = SharedHelpers.randomInt(110);
         // Prints the calculation and also logs the two given strings.
         ListUtils.printCalculationAndLog(aValue38 * bValue38 - aValue38 / bValue38, System.out, "Useless calculation: ", "entrepreneur",
                 "replacement rapture entail");
@@ -638,8 +638,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationMessage() {
-        int randomNum20 = e.d(101);
-        int randomNum21 = e.d(64);
+        int randomNum20 = SharedHelpers.randomInt(101);
+        int randomNum21 = SharedHelpers.randomInt(64);
         // With 10 and 3 this would be 30 - 3 = 27. A zero divisor throws ArithmeticException.
         int bufferValue = randomNum20 * randomNum21 - randomNum20 / randomNum21;
         ListUtils.printCalculationAndLog(bufferValue, System.out, "Useless calculation: ", "devotion",
@@ -670,7 +670,7 @@ public class PlaceholderActivity extends Activity {
         }
         // This number is only logged with the two strings, not printed to System.out.
         int aValue2 = ListUtils.logAndGetNumber(129, "nought", "cuckoo convert");
-        int bValue2 = e.d(108);
+        int bValue2 = SharedHelpers.randomInt(108);
         return ListUtils.printCalculationAndGetDate(aValue2 * bValue2 - aValue2 / bValue2, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -91,16 +91,16 @@ public class RandomDemo {
         }
 
 
-        ArrayList<String> words = e.p("automate", "sodium", "approximately", "hydrocarbon", "aptly");
+        ArrayList<String> words = SharedHelpers.newArrayList("automate", "sodium", "approximately", "hydrocarbon", "aptly");
         Random rnd = new Random();
         ListUtils.shuffle(words, rnd);
         // The pick uses its own unseeded Random, separate from rnd, so the shuffle does not fix
         // which item comes out.
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         int totallyUseless = ListUtils.printItemWithCode(new StringBuilder("Random item from list: "), randomWord, System.out, 79);
-        int randomNum = e.d(76);
+        int randomNum = SharedHelpers.randomInt(76);
         // This is integer arithmetic. The product can overflow and wrap, and the division
-        // truncates: 7 * 3 - 7 / 3 = 21 - 2 = 19. If e.d(76) returns 0, the division throws
+        // truncates: 7 * 3 - 7 / 3 = 21 - 2 = 19. If SharedHelpers.randomInt(76) returns 0, the division throws
         // ArithmeticException.
         int resultleSSNumber = totallyUseless * randomNum - totallyUseless / randomNum;
         Calendar cs = LogHelper.calculateCalendar(resultleSSNumber, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class RandomDemo {
     }
 
     /**
-     * Puts a formatted date among the words, adds more with e.z, shuffles and prints one random
+     * Puts a formatted date among the words, adds more with SharedHelpers.addAll, shuffles and prints one random
      * entry.
      */
     public static void printRandomListItem(String[] args) {
@@ -135,7 +135,7 @@ public class RandomDemo {
                 "propeller",
                 "campaign"
         );
-        e.z(worldList, "hamper", "hypothesis", "Jesus", "steady");
+        SharedHelpers.addAll(worldList, "hamper", "hypothesis", "Jesus", "steady");
         Random lel = ListUtils.randomOf("comedy", worldList);
         ListUtils.shuffle(worldList, lel);
         // The shuffle used lel, but the pick uses a new Random.
@@ -196,14 +196,14 @@ public class RandomDemo {
     }
 
     /**
-     * Prints a result from two e.d values, compares the clock with the long the helper returns,
+     * Prints a result from two SharedHelpers.randomInt values, compares the clock with the long the helper returns,
      * then logs a formatted date.
      */
     public void compareCalculationTime() {
 
-        int randomNum1 = e.d(82);
-        int randomNum2 = e.d(107);
-        // This is integer arithmetic. If e.d(107) returns 0, the division throws
+        int randomNum1 = SharedHelpers.randomInt(82);
+        int randomNum2 = SharedHelpers.randomInt(107);
+        // This is integer arithmetic. If SharedHelpers.randomInt(107) returns 0, the division throws
         // ArithmeticException before anything is printed.
         int resultleSSNumber = randomNum1 * randomNum2 - randomNum1 / randomNum2;
         long printTotallyUseless = ListUtils.computeCalculationTime(resultleSSNumber, System.out, "Useless calculation: ");
@@ -231,8 +231,8 @@ public class RandomDemo {
      */
     public void logCalculationAndDate() {
 
-        int randomNum1 = e.d(31);
-        int randomNum2 = e.d(88);
+        int randomNum1 = SharedHelpers.randomInt(31);
+        int randomNum2 = SharedHelpers.randomInt(88);
         // If randomNum2 is 0, this line throws ArithmeticException. If it is larger than
         // randomNum1, the quotient truncates to 0 and only the product is left.
         int resultleSSNumber = randomNum1 * randomNum2 - randomNum1 / randomNum2;
@@ -278,16 +278,16 @@ public class RandomDemo {
 
         String dateString = sdf.format(cs.getTime());
         int result = ListUtils.computeInt(55, "eccentric", dateString, "deposit");
-        int anotherRandomNumber = e.d(143);
-        // This argument is computed inline, so a zero from e.d(143) throws here during the call.
+        int anotherRandomNumber = SharedHelpers.randomInt(143);
+        // This argument is computed inline, so a zero from SharedHelpers.randomInt(143) throws here during the call.
         ListUtils.printCalculation(result * anotherRandomNumber - result / anotherRandomNumber, System.out, "Useless calculation: ");
         int j = 0;
         while (88 > j) {
             j++;
 
         }
-        ArrayList<String> yetAnotherList = e.p("compartment", "weaver", "ohm", "void", "notoriously");
-        e.z(yetAnotherList, "support", "tickle", "brace", "motive");
+        ArrayList<String> yetAnotherList = SharedHelpers.newArrayList("compartment", "weaver", "ohm", "void", "notoriously");
+        SharedHelpers.addAll(yetAnotherList, "support", "tickle", "brace", "motive");
         Random pick = ListUtils.setRandomOf(yetAnotherList, "prototype", "reserve");
         ListUtils.shuffle(yetAnotherList, pick);
         // The shuffle used pick, but this selection draws from an unrelated new Random.
@@ -301,12 +301,12 @@ public class RandomDemo {
      */
     public void shuffleThenThrow() {
         ArrayList<String> items = LogHelper.listOfFive("destiny", "noted polarity", "modulate", "abide", "prey");
-        e.z(items, "critical", "workload", "division", "thorough");
+        SharedHelpers.addAll(items, "critical", "workload", "division", "thorough");
         Random shuffleRandom = LogHelper.addFourAndGetRandom(items, "margin", "adversity", "magnify", "initiative");
         ListUtils.shuffle(items, shuffleRandom);
         String picked = (String) ListUtils.pickRandom(items, new Random());
         int result = ListUtils.printItemWithCode(new StringBuilder("Random item from list: "), picked, System.out, 131);
-        int anotherRandomNumber = e.d(29);
+        int anotherRandomNumber = SharedHelpers.randomInt(29);
         // The name suggests a number, but this holds whatever long computeCalculationTime returns.
         // The branches below compare it with the current time.
         long resultleSSNumber = ListUtils.computeCalculationTime(result * anotherRandomNumber - result / anotherRandomNumber, System.out, "Useless calculation: ");
@@ -339,8 +339,8 @@ public class RandomDemo {
             System.out.println("unqualified overcharge thrilling alignment uniformly porcelain sew datum merge tack collaborative bamboo seaport affiliate");
         }
         int i = 0;
-        int originalRandomNum = e.d(50);
-        int anotherRandomNum = e.d(67);
+        int originalRandomNum = SharedHelpers.randomInt(50);
+        int anotherRandomNum = SharedHelpers.randomInt(67);
         // This throws ArithmeticException if anotherRandomNum is 0.
         ListUtils.printCalculation(originalRandomNum * anotherRandomNum - originalRandomNum / anotherRandomNum, System.out, "Useless calculation: ");
         while (86 > i) {
@@ -372,8 +372,8 @@ public class RandomDemo {
 
         String dateString = sdf.format(cs.getTime());
         int result = ListUtils.computeInt(73, "deposit", dateString, "harsh");
-        int anotherRandomNumber = e.d(102);
-        // Integer overflow wraps silently here. Division by a zero from e.d(102) throws.
+        int anotherRandomNumber = SharedHelpers.randomInt(102);
+        // Integer overflow wraps silently here. Division by a zero from SharedHelpers.randomInt(102) throws.
         int resultleSSNumber = result * anotherRandomNumber - result / anotherRandomNumber;
         ArrayList<String> ok = ListUtils.buildListWithCalc(resultleSSNumber, System.out, "Useless calculation: ", "sturdy", "masculine");
         ListUtils.shuffle(ok, new Random());
@@ -415,7 +415,7 @@ public class RandomDemo {
 
         String okok = sdf.format(rodah.getTime());
         int boring = ListUtils.computeInt(117, "endure", okok, "genius");
-        int intResult = e.d(195);
+        int intResult = SharedHelpers.randomInt(195);
         // This throws ArithmeticException if intResult is 0, and the method then returns nothing.
         int succesesUnlimted = boring * intResult - boring / intResult;
         return ListUtils.printAndGetDate(succesesUnlimted, System.out, "Useless calculation: ");
@@ -457,8 +457,8 @@ public class RandomDemo {
             i++;
 
         }
-        int firstRandom = e.d(167);
-        int randomNumber2 = e.d(173);
+        int firstRandom = SharedHelpers.randomInt(167);
+        int randomNumber2 = SharedHelpers.randomInt(173);
         // This throws ArithmeticException if randomNumber2 is 0.
         ListUtils.printCalculation(firstRandom * randomNumber2 - firstRandom / randomNumber2, System.out, "Useless calculation: ");
     }
@@ -502,7 +502,7 @@ public class RandomDemo {
         // The formatted date is stored as the second list element and is one of the possible
         // picks.
         ArrayList<String> l = ListUtils.listOfStrings("notorious", dateString, "derive", "publicity", "geographical");
-        e.z(l, "potentially", "horn", "motorway", "restrain");
+        SharedHelpers.addAll(l, "potentially", "horn", "motorway", "restrain");
         Random pick = ListUtils.setRandomOf(l, "vital", "discourse");
         ListUtils.shuffle(l, pick);
         String randomText = (String) ListUtils.pickRandom(l, new Random());
@@ -527,7 +527,7 @@ public class RandomDemo {
 
         String formattedDate = sdf.format(pickedCal.getTime());
         int computed = ListUtils.computeInt(176, "sociology", formattedDate, "haunt");
-        int randomNumber = e.d(161);
+        int randomNumber = SharedHelpers.randomInt(161);
         // This throws ArithmeticException if randomNumber is 0.
         ListUtils.printCalculation(computed * randomNumber - computed / randomNumber, System.out, "Useless calculation: ");
     }
@@ -547,8 +547,8 @@ public class RandomDemo {
         } else {
             System.out.println("collide contestant cutter maturity address");
         }
-        int firstPick = e.d(161);
-        int secondPick = e.d(121);
+        int firstPick = SharedHelpers.randomInt(161);
+        int secondPick = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(firstPick * secondPick - firstPick / secondPick, System.out, "Useless calculation: ");
     }
 
@@ -563,7 +563,7 @@ public class RandomDemo {
 
         }
 
-        ArrayList<String> myList = e.p("nucleus", "productivity", "crush", "blouse", "tap");
+        ArrayList<String> myList = SharedHelpers.newArrayList("nucleus", "productivity", "crush", "blouse", "tap");
         Random shuffleRandom = LogHelper.addFourAndGetRandom(myList, "discern", "mustard", "beetle", "team");
         ListUtils.shuffle(myList, shuffleRandom);
         String text = (String) ListUtils.pickRandom(myList, new Random());
@@ -575,8 +575,8 @@ public class RandomDemo {
      * Feeds a calculated value into a helper that returns the Calendar used for the logged date.
      */
     public void logCalculatedDate() {
-        int roy = e.d(106);
-        int leip = e.d(196);
+        int roy = SharedHelpers.randomInt(106);
+        int leip = SharedHelpers.randomInt(196);
         // amour = roy * leip - roy / leip in int. For example, roy 10 and leip 4 give 40 - 2 = 38.
         // If leip is 0, this throws.
         int amour = roy * leip - roy / leip;
@@ -596,8 +596,8 @@ public class RandomDemo {
      * printed.
      */
     public void buildCalendarList() {
-        int round = e.d(62);
-        int cd = e.d(162);
+        int round = SharedHelpers.randomInt(62);
+        int cd = SharedHelpers.randomInt(162);
         // If cd is 0, this throws ArithmeticException.
         int dater = round * cd - round / cd;
         Calendar dota = LogHelper.calculateCalendar(dater, System.out, "Useless calculation: ");
@@ -638,7 +638,7 @@ public class RandomDemo {
         } else {
             System.out.println("compromise breed adjustable battery peculiar");
         }
-        ArrayList<String> ohyeah = e.p("oath", "greedy", "virtual", "squeeze", "rinse");
+        ArrayList<String> ohyeah = SharedHelpers.newArrayList("oath", "greedy", "virtual", "squeeze", "rinse");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(ohyeah, "summary", "irritate", "sanitation");
         ListUtils.shuffle(ohyeah, shuffleRandom);
         String picked = (String) ListUtils.pickRandom(ohyeah, new Random());
@@ -650,14 +650,14 @@ public class RandomDemo {
      * item.
      */
     public void shuffleListsAndPick() {
-        int iA = e.d(173);
-        int iB = e.d(45);
+        int iA = SharedHelpers.randomInt(173);
+        int iB = SharedHelpers.randomInt(45);
         // This throws ArithmeticException if iB is 0.
         int calculation = iA * iB - iA / iB;
         ArrayList<String> hm = ListUtils.buildListWithCalc(calculation, System.out, "Useless calculation: ", "mortality", "successor");
-        // Both e.z calls add to the same list hm, one after the other.
-        e.z(hm, "receiver", "limb", "spokesman", "institution");
-        e.z(hm, "lathe", "reverse", "champion", "magnitude");
+        // Both SharedHelpers.addAll calls add to the same list hm, one after the other.
+        SharedHelpers.addAll(hm, "receiver", "limb", "spokesman", "institution");
+        SharedHelpers.addAll(hm, "lathe", "reverse", "champion", "magnitude");
         Random meh = ListUtils.randomOf("prediction", hm);
         ListUtils.shuffle(hm, meh);
         String picked = (String) ListUtils.pickRandom(hm, new Random());

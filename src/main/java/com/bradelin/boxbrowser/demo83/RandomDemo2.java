@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomDemo2 {
      * the order shown.
      */
     public static void main(String[] args) {
-        int first = e.d(104);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(26);
         // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19, because the
         // division truncates toward zero. A second of 0 throws ArithmeticException, and a large
         // product wraps silently in int.
@@ -57,7 +57,7 @@ public class RandomDemo2 {
      * Always returns the same literal, whatever the random pick or computed date turns out to be.
      */
     public String describeRandomChoice() {
-        ArrayList list = e.p("prompt", "household", "soar", "reunion", "uphold");
+        ArrayList list = SharedHelpers.newArrayList("prompt", "household", "soar", "reunion", "uphold");
         ListUtils.shuffle(list, LogHelper.addFour(list, "ham", "ion", "bronze", "woodpecker"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -70,8 +70,8 @@ public class RandomDemo2 {
         }
         // Same truncating formula as in main: with 49 and 163 the quotient is 0, so the result is
         // just the product if those are the operand values.
-        int first = e.d(49);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Puts a random year, month and day on the calendar, then formats it
         String formatted = ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -121,13 +121,13 @@ public class RandomDemo2 {
         } else {
             System.out.println("perception Islam recurrence insight rational surpass enchant bridge magnitude dynamics tangled fabricate code cloudy");
         }
-        ArrayList list = e.p("viscous", "yield", "flight", "cropland", "subconscious");
+        ArrayList list = SharedHelpers.newArrayList("viscous", "yield", "flight", "cropland", "subconscious");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "universally", "limb"));
         PrintStream out = System.out;
         // The returned int feeds the arithmetic below, so the printed result depends on what this
         // call yields for the bound 29.
         int first = ListUtils.printItemAndNext(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 29);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // The calendar returned here is the one the date chain below mutates and formats.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The year, month and day setters run innermost first: year, then month, then day, before
@@ -137,8 +137,8 @@ public class RandomDemo2 {
         return "glamorous";
     }
     public void printRandomOutcome() {
-        ArrayList list = e.p("coach", "soften", "prediction", "ridiculous", "develop");
-        e.z(list, "porcelain", "verse", "cautious", "coordination");
+        ArrayList list = SharedHelpers.newArrayList("coach", "soften", "prediction", "ridiculous", "develop");
+        SharedHelpers.addAll(list, "porcelain", "verse", "cautious", "coordination");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "transaction", "sodium"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -151,8 +151,8 @@ public class RandomDemo2 {
         }
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(166);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "assert", "revenue response ready appendix pirate dispatch");
         String formatted = ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("engage", formatted, "comparable");
@@ -170,7 +170,7 @@ public class RandomDemo2 {
         // The formatted date string is passed straight into the helper that produces the first
         // operand.
         int first = ListUtils.printDateAndNext(142, "circulation", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mortality");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -205,8 +205,8 @@ public class RandomDemo2 {
         }
     }
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("essential", "clip", "stiff", "contradict", "dissipate");
-        e.z(list, "interactive", "retail", "correlate", "dominant");
+        ArrayList list = SharedHelpers.newArrayList("essential", "clip", "stiff", "contradict", "dissipate");
+        SharedHelpers.addAll(list, "interactive", "retail", "correlate", "dominant");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "volunteer", "badge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -220,22 +220,22 @@ public class RandomDemo2 {
         } else {
             System.out.println("foundation slit welfare immerse conversion similarity contrary justice triangular handbook irrational endanger defensive");
         }
-        ArrayList list = e.p("qualify", "positively", "mining", "competitor", "amateur");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "positively", "mining", "competitor", "amateur");
         ListUtils.shuffle(list, ListUtils.addThree(list, "boast", "lodging", "mysteriously"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The operand comes from a helper that also prints, so output order is: the random item,
         // this text, then the calculation.
         int first = ListUtils.printAndNext(138, System.out, "capacitor shot denial excursion stubborn erect");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "distribution", "responsibility waver drastically emerge brood");
         for (int i = 0; i < 5; i++) {
         }
         return "headquarters";
     }
     public void compareWithDate() {
-        int first = e.d(122);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The time returned after printing the date is what the branches below compare with the
         // clock.
@@ -277,8 +277,8 @@ public class RandomDemo2 {
      * Only the calculation is printed; the returned date is the time of construction.
      */
     public Date computeNewDate() {
-        int first = e.d(23);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -295,8 +295,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("twist steal erect quest exceptional");
         }
-        int first = e.d(73);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -312,8 +312,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("realistic subconscious nourishment ecosystem liable refinery");
         }
-        int first = e.d(191);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.printDateAndLog("position", formatted, "sight", "release", "unexpected orbit cast occupation");
@@ -329,7 +329,7 @@ public class RandomDemo2 {
      */
     public Date pickAndReturnDate() {
         ArrayList list = LogHelper.listOf("handgun", "crank", "microscopic", "diligence", "possibility");
-        e.z(list, "buffalo", "sensible", "subsequently", "intimate");
+        SharedHelpers.addAll(list, "buffalo", "sensible", "subsequently", "intimate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "disproportionately", "stain", "anticipate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -347,8 +347,8 @@ public class RandomDemo2 {
         LogHelper.printDate("thorough", formatted, "discount");
     }
     public Date printAndGetDate() {
-        int first = e.d(66);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "obstinate", "visa variation penetration initiative evaporate abnormally catalyst survival");
         System.out.println("alien");
         long now = System.currentTimeMillis();
@@ -374,7 +374,7 @@ public class RandomDemo2 {
         // The date string built here is consumed by the helper, and its int result becomes the
         // first operand.
         int first = ListUtils.printDateAndNext(102, "lighter", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eternal");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // The long returned after printing the calculation is what the branches compare with the
         // clock.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("undertake fastener splash");
         }
-        ArrayList list = e.p("bypass", "complaint", "pluck", "locality", "relieve");
-        e.z(list, "fertility", "household", "guitar", "claim");
+        ArrayList list = SharedHelpers.newArrayList("bypass", "complaint", "pluck", "locality", "relieve");
+        SharedHelpers.addAll(list, "fertility", "household", "guitar", "claim");
         // Shuffles a list built from nine literals, with one more item passed to the helper.
         ListUtils.shuffle(list, ListUtils.addOne("impulse", list));
         PrintStream out = System.out;
@@ -409,14 +409,14 @@ public class RandomDemo2 {
         // The list is produced by the helper that prints the formatted date, so the date is
         // printed before any list item.
         ArrayList list = ListUtils.printDateAndList("sculpture", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illusion", "gap", "overwhelming");
-        e.z(list, "exaggerate", "blue", "strait", "substance");
+        SharedHelpers.addAll(list, "exaggerate", "blue", "strait", "substance");
         ListUtils.shuffle(list, ListUtils.addOne("inertia", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(27);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hardship wasp correlation discriminate undermine courteous battle practicable handicap");
     }
@@ -430,7 +430,7 @@ public class RandomDemo2 {
         String formatted = ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("botanical", formatted, "operation");
         int first = ListUtils.printAndNext(94, System.out, "plastic arch headquarters inaction desert overhear generous");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // Operands: a helper result bounded by 94, and the value for 173. A zero second operand
         // would throw before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -39,8 +39,8 @@ public class RandomDemo3 {
     }
 
     public void printCalcOnly() {
-        int consensus=e.d(192);
-        int habitat=e.d(23);
+        int consensus=SharedHelpers.randomInt(192);
+        int habitat=SharedHelpers.randomInt(23);
         // Plain int arithmetic: consensus*habitat may wrap on overflow. consensus/habitat
         // truncates toward zero, and a zero habitat throws ArithmeticException.
         int adjacent=(consensus*habitat)-(consensus/habitat);
@@ -62,7 +62,7 @@ public class RandomDemo3 {
 
     public void printTimedCalc() {
         int typical=ListUtils.printMessageAndRandom(32,System.out,"confess consensus");
-        int sonnet=e.d(88);
+        int sonnet=SharedHelpers.randomInt(88);
         // Java int arithmetic applies: the product can overflow and wrap, and the division
         // truncates toward zero. A zero sonnet would throw ArithmeticException before the call
         // runs.
@@ -95,10 +95,10 @@ public class RandomDemo3 {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        // The list passes through e.p and e.z before use. Only its use as a raw ArrayList is
+        // The list passes through SharedHelpers.newArrayList and SharedHelpers.addAll before use. Only its use as a raw ArrayList is
         // relied on below.
-        ArrayList amplify=e.p("log", "paralyze", "pursuit", "aerial", "deserve");
-        e.z(amplify,"comprehensive","urbanization","terminal","convert");
+        ArrayList amplify=SharedHelpers.newArrayList("log", "paralyze", "pursuit", "aerial", "deserve");
+        SharedHelpers.addAll(amplify,"comprehensive","urbanization","terminal","convert");
         // The addItem call is an argument, so it runs before shuffleItems. The added "shoulder"
         // entry is already in the list when the list is shuffled.
         ListUtils.shuffleItems(amplify,ListUtils.addItem("shoulder",amplify));
@@ -116,8 +116,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("desolate peel summon prolong vulgar confine constrain supervisor hip similarity random");
         }
-        int coordinator=e.d(27);
-        int packet=e.d(156);
+        int coordinator=SharedHelpers.randomInt(27);
+        int packet=SharedHelpers.randomInt(156);
         int myth=(coordinator*packet)-(coordinator/packet);
         ListUtils.printResult(myth,System.out,"Useless calculation: ");
         System.out.println("extraction hitherto otherwise definite incompatibility recreation stride restructure");
@@ -139,7 +139,7 @@ public class RandomDemo3 {
     }
     public static void printRandomTimeAndDate(String[] args) {
         ArrayList seal=LogHelper.printAndBuildList(System.out, "martyr banker detached threaten float household deviate", "measure", "herd genuine observation thereafter antenna flannel automate follower sophisticated pattern", "uneven");
-        e.z(seal,"grateful","handgun","Christ","ferry");
+        SharedHelpers.addAll(seal,"grateful","handgun","Christ","ferry");
         ListUtils.shuffleItems(seal,ListUtils.addItem("through",seal));
         Random battle = new Random();
         // suspicion is the value printAndGetTime returns. The comparisons below read the clock
@@ -159,7 +159,7 @@ public class RandomDemo3 {
         System.out.println("prejudice apt Christ courageous royalty rigor mechanics");
     }
     public static void printDateMessage(String[] args) {
-        ArrayList injure=e.p("straightforward","eccentric","moist","institution","ruby");
+        ArrayList injure=SharedHelpers.newArrayList("straightforward","eccentric","moist","institution","ruby");
         // addFourItems is evaluated as the argument, so the four extra entries are in the list
         // before shuffleItems runs.
         ListUtils.shuffleItems(injure,LogHelper.addFourItems(injure,"yield","brilliant","simultaneously","integral"));
@@ -172,15 +172,15 @@ public class RandomDemo3 {
         System.out.println("merchandise barrier breakthrough Roman religion environmental");
     }
     public static void printCalculation(String[] args) {
-        int threethree=e.d(77);
-        int neing=e.d(60);
+        int threethree=SharedHelpers.randomInt(77);
+        int neing=SharedHelpers.randomInt(60);
         int macro=(threethree*neing)-(threethree/neing);
         ListUtils.printResult(macro,System.out,"Useless calculation: ");
         System.out.println("shabby bother neutrality strip");
     }
 
     public Date getLoggedDate() {
-        ArrayList marry=e.p("complaint","stray","quantifiable","survival","infectious");
+        ArrayList marry=SharedHelpers.newArrayList("complaint","stray","quantifiable","survival","infectious");
         ListUtils.shuffleItems(marry,ListUtils.addTwoItems(marry,"mixer","campaign"));
         Calendar marriage=ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(marry,new Random()),System.out);
         // The returned Date is whatever logAndGetDate yields. This method builds no Date of its
@@ -189,7 +189,7 @@ public class RandomDemo3 {
     }
 
     public Date printRandomAndNow() {
-        ArrayList colony=e.p("compromise","shorthand","postal","tuna","indicative");
+        ArrayList colony=SharedHelpers.newArrayList("compromise","shorthand","postal","tuna","indicative");
         ListUtils.shuffleItems(colony,ListUtils.addTwoItems(colony,"deprive","degeneration"));
         Calendar intimidating = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(colony,new Random()),System.out,"regarding","snack identify hiss dim fitting inferior bias fulfill distract");
         LogHelper.logDate("rhetorical",(ListUtils.setDayAndGetFormat(intimidating,Calendar.DAY_OF_MONTH,(ListUtils.setMonthAndGetDay(intimidating,Calendar.MONTH,(ListUtils.setYearAndGetMonth(21,1970,intimidating,1,12)),28,1)),"yyyy-MM-dd").format(intimidating.getTime())),"deepen");
@@ -219,7 +219,7 @@ public class RandomDemo3 {
             System.out.println("battery pause nightmare foresee reap alleviate sheer hypothesis markedly inescapable allergic destination");
         }
         int useless=ListUtils.printMessageAndRandom(183,System.out,"corruption rigorous fly hardship deposition");
-        int hustle=e.d(195);
+        int hustle=SharedHelpers.randomInt(195);
         // The expression is evaluated before the call. A zero hustle throws ArithmeticException
         // before anything is printed or logged.
         ListUtils.printResultAndLog((useless*hustle)-(useless/hustle),System.out,"Useless calculation: ","untrustworthy","battle promotion interconnect shrine scout negligible champion politics");
@@ -243,8 +243,8 @@ public class RandomDemo3 {
         }
     }
     public void logCalculatedDate() {
-        int culprit=e.d(155);
-        int success=e.d(156);
+        int culprit=SharedHelpers.randomInt(155);
+        int success=SharedHelpers.randomInt(156);
 
         int convocation=(culprit*success)-(culprit/success);
         Calendar footnote=LogHelper.printResultAndGetCalendar(convocation, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class RandomDemo3 {
         Calendar baggage=Calendar.getInstance();
         ListUtils.logDateAndMessage("pause",(ListUtils.setDayAndGetFormat(baggage,Calendar.DAY_OF_MONTH,(ListUtils.setMonthAndGetDay(baggage,Calendar.MONTH,(ListUtils.setYearAndGetMonth(45,1970,baggage,1,12)),28,1)),"yyyy-MM-dd").format(baggage.getTime())),"commonwealth","duplication","glossary");
         int indiscretion=ListUtils.printMessageAndRandom(198,System.out,"survival catalogue regarding flavour decline wildlife flexible generosity foam suspicious");
-        int unbreakable=e.d(65);
+        int unbreakable=SharedHelpers.randomInt(65);
         int button=(indiscretion*unbreakable)-(indiscretion/unbreakable);
         ListUtils.printResult(button,System.out,"Useless calculation: ");
     }
@@ -274,8 +274,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("landmark recommend triumphant fade outdated");
         }
-        int abductive=e.d(107);
-        int quart=e.d(79);
+        int abductive=SharedHelpers.randomInt(107);
+        int quart=SharedHelpers.randomInt(79);
         int pilot=(abductive*quart)-(abductive/quart);
         Calendar appoint=LogHelper.printResultAndGetCalendar(pilot, System.out, "Useless calculation: ");
 
@@ -285,14 +285,14 @@ public class RandomDemo3 {
     }
 
     public void throwAfterRandomCheck() {
-        ArrayList v=e.p("correspondence", "count", "twist", "extravagant", "propose");
+        ArrayList v=SharedHelpers.newArrayList("correspondence", "count", "twist", "extravagant", "propose");
         ListUtils.shuffleItems(v,ListUtils.addItem("abundance", v));
         Random winning = new Random();
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(v,winning),System.out);
         for (int concrete=0;concrete<11;concrete++) {
         }
-        int potency=e.d(49);
-        int hamstring=e.d(167);
+        int potency=SharedHelpers.randomInt(49);
+        int hamstring=SharedHelpers.randomInt(167);
         // potency*hamstring is multiplied as int and widened to long only afterwards, so an
         // overflow has already wrapped. The cast to int below keeps only the low 32 bits of
         // sting2.
@@ -324,7 +324,7 @@ public class RandomDemo3 {
         // The picked item and the literal 84 go to printItemAndRandom. Its int result becomes the
         // left operand of the calculation below.
         int numerous = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cornea, new Random()), System.out, 84);
-        int eligibility=e.d(110);
+        int eligibility=SharedHelpers.randomInt(110);
         int override=(numerous*eligibility)-(numerous/eligibility);
         ListUtils.printResult(override,System.out,"Useless calculation: ");
         // This always throws RuntimeException with a "Failed" cause, and only after the result has
@@ -339,12 +339,12 @@ public class RandomDemo3 {
     public void printRandomDate() {
         for (int inexorably=0;inexorably<21;inexorably++) {
         }
-        int longitudinal=e.d(37);
-        int companion=e.d(104);
+        int longitudinal=SharedHelpers.randomInt(37);
+        int companion=SharedHelpers.randomInt(104);
         int annoyance=(longitudinal*companion)-(longitudinal/companion);
         ListUtils.printResult(annoyance,System.out,"Useless calculation: ");
         ArrayList manuscript=ListUtils.printAndCreateList(System.out,"outnumber utilization","soften","primitive","perfect");
-        e.z(manuscript,"incidentally","squeeze","stereotype","incline");
+        SharedHelpers.addAll(manuscript,"incidentally","squeeze","stereotype","incline");
         // Both extra entries are added before the shuffle, because the argument is evaluated
         // first.
         ListUtils.shuffleItems(manuscript,ListUtils.addTwoItems(manuscript,"affiliate","ignore"));
@@ -357,20 +357,20 @@ public class RandomDemo3 {
         // count comes from logAndRandom. A zero mongoose makes count/mongoose throw
         // ArithmeticException.
         int count=ListUtils.logAndRandom(74, "slit", "sodium");
-        int mongoose=e.d(147);
+        int mongoose=SharedHelpers.randomInt(147);
         ListUtils.printResult((count*mongoose)-(count/mongoose),System.out,"Useless calculation: ");
     }
 
     public void logCalcDate() {
         int queue=ListUtils.logAndRandom(176, "diplomatic", "elite measure relieved block tickle ruthless sovereign");
-        int sapphire=e.d(54);
+        int sapphire=SharedHelpers.randomInt(54);
         Calendar archaeology = LogHelper.printResultAndGetCalendar((queue*sapphire)-(queue/sapphire), System.out, "Useless calculation: ");
         LogHelper.logDate("puzzling",(ListUtils.setDayAndGetFormat(archaeology,Calendar.DAY_OF_MONTH,(ListUtils.setMonthAndGetDay(archaeology,Calendar.MONTH,(ListUtils.setYearAndGetMonth(21,1970,archaeology,1,12)),28,1)),"yyyy-MM-dd").format(archaeology.getTime())),"hit");
     }
 
     public void printRandomOnly() {
         ArrayList certificate=ListUtils.printAndCreateList(System.out,"pacific individual discern fill assimilate","hypothesis","makeup","urban");
-        e.z(certificate,"astronomical","underestimate","erosion","engage");
+        SharedHelpers.addAll(certificate,"astronomical","underestimate","erosion","engage");
         ListUtils.shuffleItems(certificate,ListUtils.addItem("awkward", certificate));
         Random satisfaction = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(certificate, satisfaction), System.out);
@@ -379,13 +379,13 @@ public class RandomDemo3 {
     }
 
     public void printDateAndRandom() {
-        int suite=e.d(72);
-        int metal=e.d(118);
+        int suite=SharedHelpers.randomInt(72);
+        int metal=SharedHelpers.randomInt(118);
         ListUtils.printResult((suite*metal)-(suite/metal),System.out,"Useless calculation: ");
         for (int monstrous=0;monstrous<93;monstrous++) {
         }
-        ArrayList plumage=e.p("inherit","Christian","intuitive","catalogue","chaos");
-        e.z(plumage,"liability","compatible","dine","sew");
+        ArrayList plumage=SharedHelpers.newArrayList("inherit","Christian","intuitive","catalogue","chaos");
+        SharedHelpers.addAll(plumage,"liability","compatible","dine","sew");
         ListUtils.shuffleItems(plumage,ListUtils.addTwoItems(plumage,"interview","integrate"));
         PrintStream out = System.out;
         // moment is the Calendar returned by printAndGetCalendar. The date setters below change
@@ -397,8 +397,8 @@ public class RandomDemo3 {
     }
 
     public void printCalcAndDate() {
-        int first=e.d(121);
-        int second=e.d(189);
+        int first=SharedHelpers.randomInt(121);
+        int second=SharedHelpers.randomInt(189);
         // first/second truncates toward zero, and a zero second throws ArithmeticException before
         // the print and log run.
         ListUtils.printResultAndLog((first*second)-(first/second),System.out,"Useless calculation: ","prism","doctrine pronoun presume refine accessory expect doubtless acknowledge");
@@ -415,7 +415,7 @@ public class RandomDemo3 {
         // The date string is fully built, after its setters have run, before logDateAndRandom is
         // called. first is therefore produced after that logging.
         int first=ListUtils.logDateAndRandom(164,"metallurgy",(ListUtils.setDayAndGetFormat(today,Calendar.DAY_OF_MONTH,(ListUtils.setMonthAndGetDay(today,Calendar.MONTH,(ListUtils.setYearAndGetMonth(11,1970,today,1,12)),28,1)),"yyyy-MM-dd").format(today.getTime())),"album");
-        int second=e.d(76);
+        int second=SharedHelpers.randomInt(76);
         ListUtils.printResult((first*second)-(first/second),System.out,"Useless calculation: ");
         System.out.println("wildfire acquaintance strive wholesome cloudy gear inland underestimate unintentionally lattice");
         // This always throws. Callers see a RuntimeException whose cause carries the message
@@ -428,8 +428,8 @@ public class RandomDemo3 {
     }
 
     public Date getRandomListDate() {
-        int first=e.d(35);
-        int second=e.d(130);
+        int first=SharedHelpers.randomInt(35);
+        int second=SharedHelpers.randomInt(130);
         ListUtils.printResultAndLog((first*second)-(first/second),System.out,"Useless calculation: ","expel","agonize insight elevate ramble publicity revenue pronoun");
         for (int step=0;step<17;step++) {
         }
@@ -446,8 +446,8 @@ public class RandomDemo3 {
     }
 
     public void printCalcAndLogDate() {
-        int first=e.d(100);
-        int second=e.d(72);
+        int first=SharedHelpers.randomInt(100);
+        int second=SharedHelpers.randomInt(72);
         // result is the Calendar returned by printResultAndGetCalendar, and it is changed in place
         // by the date setters on the next line.
         Calendar result=LogHelper.printResultAndGetCalendar((first*second)-(first/second), System.out, "Useless calculation: ");

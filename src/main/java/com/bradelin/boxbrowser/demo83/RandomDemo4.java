@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class RandomDemo4 {
     public static void runDemo(String[] args) {
         // Useless calculation
-        int first = e.d(24); int second = e.d(119); ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "originate", "frame"); e.z(list, "preset", "steady", "empirical", "pedestrian"); ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fixture", "vector", "insulator", "instrumental")); Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        int first = SharedHelpers.randomInt(24); int second = SharedHelpers.randomInt(119); ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "originate", "frame"); SharedHelpers.addAll(list, "preset", "steady", "empirical", "pedestrian"); ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fixture", "vector", "insulator", "instrumental")); Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The literals 1, 2 and 5 passed alongside the calendar match the Calendar.YEAR,
         // Calendar.MONTH and Calendar.DATE field numbers. The pattern prints a four-digit year, a
         // month from 01 to 12 and a two-digit day.
@@ -28,7 +28,7 @@ public class RandomDemo4 {
     public static void checkTimeAndCalculate(String[] args) {
         // The empty loop only advances i, and i is not read afterwards.
         int i; for (i = 0; i < 88; i++) { // Do nothing
-        } ArrayList list = LogHelper.listOfFive("bazaar", "frame philosophy mock evolution twist sandwich tickle induce workpiece evaluate", "vigour", "straightforward", "move"); e.z(list, "arc", "descent", "appreciation", "imperial"); ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "clatter", "warrant", "regime")); String item = (String) ListUtils.randomItem(list, new Random()); long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
+        } ArrayList list = LogHelper.listOfFive("bazaar", "frame philosophy mock evolution twist sandwich tickle induce workpiece evaluate", "vigour", "straightforward", "move"); SharedHelpers.addAll(list, "arc", "descent", "appreciation", "imperial"); ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "clatter", "warrant", "regime")); String item = (String) ListUtils.randomItem(list, new Random()); long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
         // The time was read before this check, so the current time can only be smaller if the
         // system clock was set back in between. Equality means both reads fell in the same
         // millisecond, and the last branch is the usual case.
@@ -45,7 +45,7 @@ public class RandomDemo4 {
             }
         }
         // Math calculation
-        int first = ListUtils.printAndRandomInt(164, System.out, "coefficient"); int second = e.d(183); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = ListUtils.printAndRandomInt(164, System.out, "coefficient"); int second = SharedHelpers.randomInt(183); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sculpture panic virtual atmosphere hook productive individual realm cradle");
     }
 
@@ -57,7 +57,7 @@ public class RandomDemo4 {
 
     public void buildShuffledList() {
         // Math calculation
-        int first = e.d(140); int second = e.d(92); Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: "); SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"); ArrayList list = ListUtils.listOfFive("muse", formatter.format(calendar.getTime()), "handy", "certification", "historic"); e.z(list, "fade", "expansion", "southwards", "pressure"); e.z(list, "exploit", "mechanism", "pant", "reliable"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("derive", list)); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        int first = SharedHelpers.randomInt(140); int second = SharedHelpers.randomInt(92); Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: "); SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"); ArrayList list = ListUtils.listOfFive("muse", formatter.format(calendar.getTime()), "handy", "certification", "historic"); SharedHelpers.addAll(list, "fade", "expansion", "southwards", "pressure"); SharedHelpers.addAll(list, "exploit", "mechanism", "pant", "reliable"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("derive", list)); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("circumstance access reveal dwell footpath hull embrace handbook dominant");
     }
 
@@ -98,13 +98,13 @@ public class RandomDemo4 {
     public String shuffleAndPrintWord() {
         // The returned value is the constant "vegetarian" whatever item was picked, so callers
         // cannot see which item was printed.
-        ArrayList list = e.p("apologize", "bid", "reserve", "feasible", "velocity"); ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "underlying", "garage", "recommend", "willow")); String item = (String) ListUtils.randomItem(list, new Random()); LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), item, System.out, "move", "significant quench"); String result = "vegetarian"; return result;
+        ArrayList list = SharedHelpers.newArrayList("apologize", "bid", "reserve", "feasible", "velocity"); ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "underlying", "garage", "recommend", "willow")); String item = (String) ListUtils.randomItem(list, new Random()); LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), item, System.out, "move", "significant quench"); String result = "vegetarian"; return result;
     }
 
     public void shuffleAndCompareTime() {
         // The cast to String relies on every element added to the raw ArrayList being a String.
         // Adding any other type would fail here with ClassCastException.
-        ArrayList list = e.p("collide", "nought", "steal", "nickname", "ingenuity"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("urban", list)); Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        ArrayList list = SharedHelpers.newArrayList("collide", "nought", "steal", "nickname", "ingenuity"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("urban", list)); Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.printMessages("deviate", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foster");
         int i; for (i = 0; i < 90; i++) { // Do nothing
         } long time = System.currentTimeMillis();
@@ -118,7 +118,7 @@ public class RandomDemo4 {
             }
         }
         // Math calculation
-        int first = e.d(84); int second = e.d(57); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(84); int second = SharedHelpers.randomInt(57); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareTimeMessages() {
@@ -138,7 +138,7 @@ public class RandomDemo4 {
 
     public void shuffleDateList() {
         // Math calculation
-        int first = e.d(150); int second = e.d(141); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); Calendar calendar = LogHelper.printAndCalendar(System.out, "intrinsic hack approximately controversial", "advantageous", "mighty"); SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"); ArrayList list = ListUtils.listOfFive("gap", formatter.format(calendar.getTime()), "rinse", "degrade", "architect"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("set", list)); String item = (String) ListUtils.randomItem(list, new Random()); long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
+        int first = SharedHelpers.randomInt(150); int second = SharedHelpers.randomInt(141); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); Calendar calendar = LogHelper.printAndCalendar(System.out, "intrinsic hack approximately controversial", "advantageous", "mighty"); SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"); ArrayList list = ListUtils.listOfFive("gap", formatter.format(calendar.getTime()), "rinse", "degrade", "architect"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("set", list)); String item = (String) ListUtils.randomItem(list, new Random()); long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
         if (System.currentTimeMillis() < time) {
             System.out.println("woodpecker modification");
         } else {
@@ -161,9 +161,9 @@ public class RandomDemo4 {
                 System.out.println("tragedy");
             }
         }
-        ArrayList list = e.p("supervisor", "unpaid", "intensely", "destiny", "regain"); e.z(list, "compact", "consequent", "virus", "sideways"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("capable", list)); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        ArrayList list = SharedHelpers.newArrayList("supervisor", "unpaid", "intensely", "destiny", "regain"); SharedHelpers.addAll(list, "compact", "consequent", "virus", "sideways"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("capable", list)); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Math calculation
-        int first = ListUtils.printAndRandomInt(41, System.out, "stall nun identification opponent adventure potentially conspicuous"); int second = e.d(73); ListUtils.printValueAndMessages(first * second - first / second, System.out, "Useless calculation: ", "unified", "unfold election experimentation superstition wishful intrinsic coordinate irritate commentator ingenuity");
+        int first = ListUtils.printAndRandomInt(41, System.out, "stall nun identification opponent adventure potentially conspicuous"); int second = SharedHelpers.randomInt(73); ListUtils.printValueAndMessages(first * second - first / second, System.out, "Useless calculation: ", "unified", "unfold election experimentation superstition wishful intrinsic coordinate irritate commentator ingenuity");
         // This method always ends by throwing. Wrapping the checked Exception in a
         // RuntimeException lets it leave without a throws clause, with "Failed" kept as the cause.
         // Everything printed above has already gone out before the throw.
@@ -172,7 +172,7 @@ public class RandomDemo4 {
     }
 
     public void calculateAndCompare() {
-        int first = e.d(183); int second = e.d(108); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(183); int second = SharedHelpers.randomInt(108); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Simple output
         System.out.println("establish poll"); long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -201,7 +201,7 @@ public class RandomDemo4 {
             }
         }
         int i; for (i = 0; i < 68; i++) { // Do nothing
-        } ArrayList list = e.p("affirm", "split", "otherwise", "ignite", "cock"); e.z(list, "guitar", "irritate", "manufacture", "enrollment"); ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diagnose", "fitting")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        } ArrayList list = SharedHelpers.newArrayList("affirm", "split", "otherwise", "ignite", "cock"); SharedHelpers.addAll(list, "guitar", "irritate", "manufacture", "enrollment"); ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diagnose", "fitting")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareDateMessages() {
@@ -226,7 +226,7 @@ public class RandomDemo4 {
     }
 
     public void pickRandomAndCompare() {
-        int first = e.d(174); int second = e.d(37); ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "impulse", "questionnaire"); e.z(list, "entry", "equation", "bribe", "cherish"); ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bridge", "enhance", "superiority")); long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        int first = SharedHelpers.randomInt(174); int second = SharedHelpers.randomInt(37); ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "impulse", "questionnaire"); SharedHelpers.addAll(list, "entry", "equation", "bribe", "cherish"); ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bridge", "enhance", "superiority")); long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
             System.out.println("severity");
         } else {
@@ -264,7 +264,7 @@ public class RandomDemo4 {
 
     public void printUselessCalculation() {
         // Math calculation
-        int first = e.d(141); int second = e.d(148); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(141); int second = SharedHelpers.randomInt(148); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -293,7 +293,7 @@ public class RandomDemo4 {
 
     public void printCalculation() {
         // Math calculation
-        int first = e.d(188); int second = e.d(17); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(188); int second = SharedHelpers.randomInt(17); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date logAndReturnDate() {
@@ -320,11 +320,11 @@ public class RandomDemo4 {
 
     public String printDateAndCalculate() {
         // The result is always "attendance", independent of the printed date and calculation.
-        Calendar calendar = Calendar.getInstance(); LogHelper.printMessages("otherwise", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stone"); int first = ListUtils.printAndRandomInt(92, System.out, "decline defect disadvantage destiny ice restructure"); int second = e.d(27); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); String result = "attendance"; return result;
+        Calendar calendar = Calendar.getInstance(); LogHelper.printMessages("otherwise", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stone"); int first = ListUtils.printAndRandomInt(92, System.out, "decline defect disadvantage destiny ice restructure"); int second = SharedHelpers.randomInt(27); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); String result = "attendance"; return result;
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("humanity", "marginal", "invasion", "perpendicular", "propagation"); e.z(list, "polar", "acknowledge", "stockbroker", "head"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("client", list)); Date date = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out); return date;
+        ArrayList list = SharedHelpers.newArrayList("humanity", "marginal", "invasion", "perpendicular", "propagation"); SharedHelpers.addAll(list, "polar", "acknowledge", "stockbroker", "head"); ListUtils.shuffle(list, ListUtils.addOneAndRandom("client", list)); Date date = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out); return date;
     }
 
     public void printDateAndCompare() {
@@ -340,7 +340,7 @@ public class RandomDemo4 {
             }
         }
         // Math calculation
-        int first = e.d(55); int second = e.d(20); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(55); int second = SharedHelpers.randomInt(20); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareRandomItem() {
@@ -357,12 +357,12 @@ public class RandomDemo4 {
         }
         int i; for (i = 0; i < 31; i++) { // Do nothing
         } // Math calculation
-        int first = e.d(101); int second = e.d(156); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(101); int second = SharedHelpers.randomInt(156); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithEcho() {
         // Math calculation
-        int first = e.d(103); int second = e.d(29); ListUtils.printValueAndMessages(first * second - first / second, System.out, "Useless calculation: ", "echo", "threaten endanger overstate bull compromise survival dishonest salute expenditure surpass");
+        int first = SharedHelpers.randomInt(103); int second = SharedHelpers.randomInt(29); ListUtils.printValueAndMessages(first * second - first / second, System.out, "Useless calculation: ", "echo", "threaten endanger overstate bull compromise survival dishonest salute expenditure surpass");
         System.out.println("comparable cultivate affiliate sting favor");
     }
 

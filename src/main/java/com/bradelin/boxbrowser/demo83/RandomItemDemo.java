@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -37,10 +37,10 @@ public class RandomItemDemo {
         if (System.currentTimeMillis() < now) {System.out.println("pantry grant balcony intellect slim respective slumber distinctive blame");} else if (System.currentTimeMillis() == now) {System.out.println("sympathetic accord rustle tug shorthand combustion boast hug alert literally fuss applaud neighborhood dealer serpent");} else {System.out.println("access monstrous breed consistent stray prospective purchase synthesis Mars flavour algebra commonplace check solar");}
 
         // 创建一个字符串列表
-        ArrayList items = e.p("threaten", "absorption", "realistic", "conserve", "metropolitan");
+        ArrayList items = SharedHelpers.newArrayList("threaten", "absorption", "realistic", "conserve", "metropolitan");
         // The list is a raw ArrayList. Every element added in this method is a String, so the cast
         // on the picked item holds.
-        e.z(items, "assert", "squalor", "validity", "ponder");
+        SharedHelpers.addAll(items, "assert", "squalor", "validity", "ponder");
 
         // The list is shuffled after the extra element is added, so the added element can end up
         // at any position.
@@ -98,7 +98,7 @@ public class RandomItemDemo {
 
         }
         // 创建一个字符串列表
-        ArrayList items = e.p("interpretation", "further", "skeleton", "cautious", "paralyze");
+        ArrayList items = SharedHelpers.newArrayList("interpretation", "further", "skeleton", "cautious", "paralyze");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "overwhelming", "pulley"));
 
@@ -112,7 +112,7 @@ public class RandomItemDemo {
 
         // 创建一个无用的计算
         int a = ListUtils.printAndRandomInt(162, System.out, "diet persuasion incur suicide tuberculosis cosmos notify prestige");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         // a / b throws ArithmeticException if b is 0. a * b wraps silently on int overflow; for
         // example, 50000 * 50000 does not fit in an int.
         int uselessCalculation = a * b - a / b;
@@ -132,8 +132,8 @@ public class RandomItemDemo {
      */
     public void shuffleAndFail() {
         // 创建一个无用的计算
-        int a = e.d(177);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(196);
         // Integer division truncates toward zero. With a = 7 and b = 2, the result is 14 - 3 = 11.
         // b equal to 0 throws before anything is printed.
         int uselessCalculation = a * b - a / b;
@@ -163,8 +163,8 @@ public class RandomItemDemo {
      */
     public void shuffleAndLogRandom() {
         // 创建一个字符串列表
-        ArrayList items = e.p("skyscraper", "principle", "expel", "radial", "acquaint");
-        e.z(items, "postulate", "crank", "ideologically", "sentiment");
+        ArrayList items = SharedHelpers.newArrayList("skyscraper", "principle", "expel", "radial", "acquaint");
+        SharedHelpers.addAll(items, "postulate", "crank", "ideologically", "sentiment");
 
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("earthenware", items));
 
@@ -189,13 +189,13 @@ public class RandomItemDemo {
      */
     public void logRandomDate() {
         // 创建一个无用的计算
-        int a = e.d(38);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(42);
         int uselessCalculation = a * b - a / b;
 
         // 创建一个字符串列表
         ArrayList items = ListUtils.printValueAndList(uselessCalculation, System.out, "Useless calculation: ", "undertake", "whitewash");
-        e.z(items, "resign", "replace", "bridle", "appreciative");
+        SharedHelpers.addAll(items, "resign", "replace", "bridle", "appreciative");
 
         // The four extra items are added before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "tempting", "untrustworthy", "equation", "monk"));
@@ -229,8 +229,8 @@ public class RandomItemDemo {
 
         }
         // 创建一个无用的计算
-        int a = e.d(14);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(106);
         int uselessCalculation = a * b - a / b;
 
         // 创建一个长长的时间戳
@@ -258,7 +258,7 @@ public class RandomItemDemo {
         if (System.currentTimeMillis() < now) {System.out.println("neglect emission periodical");} else if (System.currentTimeMillis() == now) {System.out.println("badge session sway commodity negotiation dependant composition supersonic exile construction");} else {System.out.println("can lattice assessment muscular");}
 
         // 创建一个字符串列表
-        ArrayList items = e.p("prestige", "eloquent", "citation", "overcharge", "fill");
+        ArrayList items = SharedHelpers.newArrayList("prestige", "eloquent", "citation", "overcharge", "fill");
 
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "platform", "dynamics", "survival", "brood"));
 
@@ -267,7 +267,7 @@ public class RandomItemDemo {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 106);
 
         // 创建一个无用的计算
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         // With a = 10 and b = 3, this gives 30 - 3 = 27. b equal to 0 throws ArithmeticException.
         int uselessCalculation = a * b - a / b;
 
@@ -367,14 +367,14 @@ public class RandomItemDemo {
         if (System.currentTimeMillis() < now) {System.out.println("forward version");} else if (System.currentTimeMillis() == now) {System.out.println("consciousness");} else {System.out.println("entail sideways skyrocket mustard buffalo fragrant sensation amateur awake insight explicit cozy flavor controversy");}
 
         // 创建一个字符串列表
-        ArrayList items = e.p("thereafter", "degradation", "conventional", "lipstick", "assessment");
+        ArrayList items = SharedHelpers.newArrayList("thereafter", "degradation", "conventional", "lipstick", "assessment");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "construction", "markedly"));
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 153);
 
         // 创建一个无用的计算
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         // b equal to 0 throws here, so the printValue call below would not run.
         int uselessCalculation = a * b - a / b;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -382,15 +382,15 @@ public class RandomItemDemo {
 
     public void shuffleList() {
         // 创建一个无用的计算
-        int a = e.d(30);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(160);
         // This value is computed before the list because the call below prints it as the list is
         // built.
         int uselessCalculation = a * b - a / b;
 
         // 创建一个字符串列表
         ArrayList items = ListUtils.printValueAndList(uselessCalculation, System.out, "Useless calculation: ", "release", "engagement");
-        e.z(items, "mystery", "emerge", "underwear", "winding");
+        SharedHelpers.addAll(items, "mystery", "emerge", "underwear", "winding");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "untie", "approve"));
 
@@ -410,8 +410,8 @@ public class RandomItemDemo {
         if (System.currentTimeMillis() >= base) {if (System.currentTimeMillis() == base) {System.out.println("curly hospitality jury range crisis desert inspiration");} else {System.out.println("establish");}} else {System.out.println("periodic manifest silicon enthusiastic thicken incalculable fringe deliberately luncheon");}
 
         // 创建一个无用的计算
-        int a = e.d(48);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(188);
         int uselessCalculation = a * b - a / b;
 
         // The calendar returned here is the one whose fields the date step below overwrites.
@@ -441,7 +441,7 @@ public class RandomItemDemo {
         int a = ListUtils.logAndRandomInt(160, "cling", "thereafter visa depression gorgeous rip alert shadowy adverse scare");
 
         // 创建一个无用的计算
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         int uselessCalculation = a * b - a / b;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("originate ecosystem virgin inanimate abolish controversy depression distinguish");
@@ -460,7 +460,7 @@ public class RandomItemDemo {
 
         // 创建一个无用的计算
         int a = ListUtils.printAndRandomInt(158, System.out, "prohibition tradesman consumer corrosion");
-        int b = e.d(148);
+        int b = SharedHelpers.randomInt(148);
         int uselessCalculation = a * b - a / b;
 
         // 创建一个长长的时间戳
@@ -505,8 +505,8 @@ public class RandomItemDemo {
         if (System.currentTimeMillis() < deadline) {System.out.println("qualitative plump legislation likeness hoist anode wink presentation chestnut constraint oxide admiration geology layman inertia");} else if (System.currentTimeMillis() == deadline) {System.out.println("ferrous pessimist footnote institution occurrence peculiarity virtual press");} else {System.out.println("orient");}
 
         // 创建一个无用的计算
-        int a = e.d(22);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(28);
         int uselessCalculation = a * b - a / b;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -522,7 +522,7 @@ public class RandomItemDemo {
 
         // 创建一个无用的计算
         int a = ListUtils.logDateAndRandomInt(20, "fill", df.format(rand.getTime()), "twist");
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         int uselessCalculation = a * b - a / b;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -556,9 +556,9 @@ public class RandomItemDemo {
 
         }
         // 创建一个字符串列表
-        ArrayList items = e.p("mast", "calculus", "polar", "dove", "linger");
+        ArrayList items = SharedHelpers.newArrayList("mast", "calculus", "polar", "dove", "linger");
         // Four more items are added here, before the two extra ones added at the shuffle.
-        e.z(items, "exceptional", "disconnect", "fuss", "wield");
+        SharedHelpers.addAll(items, "exceptional", "disconnect", "fuss", "wield");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "supervisor", "trader"));
 
@@ -577,7 +577,7 @@ public class RandomItemDemo {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 136);
 
         // 创建一个无用的计算
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         int uselessCalculation = a * b - a / b;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -592,9 +592,9 @@ public class RandomItemDemo {
         DateFormat df = ListUtils.setDayAndGetFormat(start, 5, ListUtils.setMonthAndRandomDay(start, 2, ListUtils.setRandomYear(48, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd");
         String time = df.format(start.getTime());
         ArrayList items = ListUtils.listOfFive("entrepreneurship", time, "puzzle", "worship", "recreation");
-        // Both e.z calls run before the shuffle, so all their items are in the shuffled list.
-        e.z(items, "tightly", "blast", "ambient", "presidency");
-        e.z(items, "comparable", "scare", "pest", "Buddhism");
+        // Both SharedHelpers.addAll calls run before the shuffle, so all their items are in the shuffled list.
+        SharedHelpers.addAll(items, "tightly", "blast", "ambient", "presidency");
+        SharedHelpers.addAll(items, "comparable", "scare", "pest", "Buddhism");
 
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("chain", items));
 
@@ -603,7 +603,7 @@ public class RandomItemDemo {
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 71);
 
         // 创建一个无用的计算
-        int b = e.d(41);
+        int b = SharedHelpers.randomInt(41);
         int uselessCalculation = a * b - a / b;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         return "drought";
@@ -642,14 +642,14 @@ public class RandomItemDemo {
     public void logBaitAndFail() {
         Log.d("bait", "productivity ferrous");
         int phase = ListUtils.printAndRandomInt(90, System.out, "ecology jack formidable cheat ambient void snore tact");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // divisor equal to 0 throws ArithmeticException. The date and list steps below would then
         // not run.
         int uselessCalculation = phase * divisor - phase / divisor;
         Calendar rand = LogHelper.printValueAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
         DateFormat df = ListUtils.setDayAndGetFormat(rand, 5, ListUtils.setMonthAndRandomDay(rand, 2, ListUtils.setRandomYear(25, 1970, rand, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList items = ListUtils.listOfFive("watchful", df.format(rand.getTime()), "division", "rectify", "suppress");
-        e.z(items, "cereal", "shove", "certify", "filth");
+        SharedHelpers.addAll(items, "cereal", "shove", "certify", "filth");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "tackle", "routine"));
         // out is the same stream as System.out, captured once here.
         PrintStream out = System.out;
@@ -673,7 +673,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(items, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "prevalent", "sweetness propeller premium hostile echo discrimination radiator capital author resign");
         int debt = ListUtils.printAndRandomInt(83, System.out, "grateful hostage");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // divisor equal to 0 throws before the value is printed.
         int uselessCalculation = debt * divisor - debt / divisor;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");

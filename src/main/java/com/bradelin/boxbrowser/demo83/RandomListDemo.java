@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,9 +71,9 @@ public class RandomListDemo {
         // printAndList prints first and then returns the list the following steps add to, shuffle
         // and pick from.
         ArrayList list = ListUtils.printAndList(System.out, "witty mixer initiative", "drastic", "manipulate", "view");
-        // e.z receives the list and four more words. Only a mutable list such as the ArrayList
+        // SharedHelpers.addAll receives the list and four more words. Only a mutable list such as the ArrayList
         // here can take further elements.
-        e.z(list, "dealer", "erupt", "sight", "whale");
+        SharedHelpers.addAll(list, "dealer", "erupt", "sight", "whale");
         // Java evaluates the second argument before shuffle runs. Whatever addOneAndRandom does to
         // list, such as adding "desolate", is done before the shuffle starts, so the shuffle
         // covers that element too.
@@ -110,9 +110,9 @@ public class RandomListDemo {
      * Always ends with a RuntimeException after printing. Nothing it builds outlives the call.
      */
     public void shuffleCalculateAndThrow() {
-        // e.p returns the ArrayList the rest of this method adds to, shuffles and picks from.
-        ArrayList list = e.p("decorative", "filter", "equator", "responsibility", "ivory");
-        e.z(list, "responsibility", "polymer", "bloom", "appoint");
+        // SharedHelpers.newArrayList returns the ArrayList the rest of this method adds to, shuffles and picks from.
+        ArrayList list = SharedHelpers.newArrayList("decorative", "filter", "equator", "responsibility", "ivory");
+        SharedHelpers.addAll(list, "responsibility", "polymer", "bloom", "appoint");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("luminous", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -120,7 +120,7 @@ public class RandomListDemo {
         // printAndRandomInt prints its message and gives back the int used as the first operand
         // below.
         int base = ListUtils.printAndRandomInt(170, System.out, "cruise noted jam ballet optimistic rooster turbulent");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // Java int division truncates toward zero, so the second term drops any remainder. For
         // example, with base 7 and second 3 the result is 21 - 2 = 19. If second were 0, the
         // division would throw ArithmeticException.
@@ -156,7 +156,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("industrious", "vault", "strive", "ornamental", "butt");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "vault", "strive", "ornamental", "butt");
         // A fresh Random seeded by the runtime is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -168,7 +168,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(168, "diversity",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "productivity");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // Same form of calculation, first * second - first / second, on int values. The product is
         // computed in int before being passed on, so it wraps if it exceeds the int range. The
         // long returned here is used below as the reference time.
@@ -191,8 +191,8 @@ public class RandomListDemo {
      * along the way.
      */
     public String describeCalculation() {
-        int first = e.d(138);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(179);
         // first * second is formed in int. With large operands it wraps before reaching
         // printCalculationAndTime.
         long limit = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class RandomListDemo {
         // count comes from logAndRandomInt and serves only as the first operand of the
         // calculation.
         int count = ListUtils.logAndRandomInt(164, "deem", "battle replacement proposition lipstick correlation recall");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -248,8 +248,8 @@ public class RandomListDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(172);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(178);
         long limit = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("unbiased bump tickle dissolve baby foster editorial dysfunction start rare cornerstone goodness");
@@ -267,7 +267,7 @@ public class RandomListDemo {
      * Always returns "battle". The work before it only prints and logs.
      */
     public String pickAndLogDate() {
-        ArrayList list = e.p("suburban", "beforehand", "battery", "move", "undecided");
+        ArrayList list = SharedHelpers.newArrayList("suburban", "beforehand", "battery", "move", "undecided");
         // The three extra words passed to addThreeAndRandom are handled before shuffle starts,
         // because argument expressions run before the call.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "miniature", "discipline", "lessen"));
@@ -275,7 +275,7 @@ public class RandomListDemo {
         // printPickAndRandomInt prints the picked item and returns the int used as the first
         // operand below, so the pick must happen before the calculation.
         int picked = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 109);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         long limit = ListUtils.printCalculationAndTime(picked * second - picked / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("stress");
@@ -293,8 +293,8 @@ public class RandomListDemo {
     }
 
     public void pickRandomAfterDate() {
-        int first = e.d(118);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(118);
         // The calendar returned here is the one the following prepare calls and getTime work on.
         // Reordering these steps changes which date gets formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(36, "proton",
                 ListUtils.prepareDayFormat(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "skeleton");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         System.out.println("pulley jungle nun blast density traverse sturdy");
@@ -391,12 +391,12 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(66, "expect",
                 ListUtils.prepareDayFormat(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lengthen");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // printCalculationLogAndList prints the result, logs, and returns the list filled in the
         // following steps.
         ArrayList list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "province",
                 "handout virtual restrain gorilla ham squash hazardous");
-        e.z(list, "outlaw", "uphold", "negotiate", "profound");
+        SharedHelpers.addAll(list, "outlaw", "uphold", "negotiate", "profound");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "curly", "detain", "sovereign"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -406,8 +406,8 @@ public class RandomListDemo {
     }
 
     public void logCalculatedDate() {
-        int first = e.d(40);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(67);
         // The date printed below is taken from this calendar after the nested prepare calls have
         // run on it.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -432,7 +432,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("shareholder", "fell", "untrustworthy", "sector", "clasp");
+        ArrayList list = SharedHelpers.newArrayList("shareholder", "fell", "untrustworthy", "sector", "clasp");
         // addFourAndRandom runs before shuffle, so its effect on list is already in place when the
         // shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cornerstone", "emigrate", "matter", "greedy"));
@@ -442,8 +442,8 @@ public class RandomListDemo {
     }
 
     public void runCalculation() {
-        int first = e.d(17);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
     }
@@ -471,12 +471,12 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndRandomInt(180, "commonwealth",
                 ListUtils.prepareDayFormat(instance, 5, ListUtils.prepareMonth(instance, 2, ListUtils.prepareYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "burial");
-        int second = e.d(144);
-        // The list starts with the two words passed here. Two e.z calls then add more before the
+        int second = SharedHelpers.randomInt(144);
+        // The list starts with the two words passed here. Two SharedHelpers.addAll calls then add more before the
         // shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "quantify", "sweeten");
-        e.z(list, "visit", "particle", "cartoon", "essential");
-        e.z(list, "confrontational", "detect", "strait", "monstrous");
+        SharedHelpers.addAll(list, "visit", "particle", "cartoon", "essential");
+        SharedHelpers.addAll(list, "confrontational", "detect", "strait", "monstrous");
         // "citation" is handed over together with list, and addOneAndRandom runs before the
         // shuffle does.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("citation", list));
@@ -490,8 +490,8 @@ public class RandomListDemo {
     public void pickWithClockCheck() {
         System.out.println("analogue generate ballet longitude endure emphasize orchestra hazard");
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("underlying", "majority", "chronically", "nucleus", "equation");
-        e.z(list, "vitamin", "graphite", "simultaneously", "irrational");
+        ArrayList list = SharedHelpers.newArrayList("underlying", "majority", "chronically", "nucleus", "equation");
+        SharedHelpers.addAll(list, "vitamin", "graphite", "simultaneously", "irrational");
         // The two extra words are applied by addTwoAndRandom before shuffle runs over the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tropical", "olive"));
         PrintStream out = System.out;
@@ -518,14 +518,14 @@ public class RandomListDemo {
         } else {
             System.out.println("location malice");
         }
-        int first = e.d(141);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("finance", "discourse", "simultaneously", "astonishment", "accelerate");
-        e.z(list, "fascinate", "consumption", "widely", "closet");
+        ArrayList list = SharedHelpers.newArrayList("finance", "discourse", "simultaneously", "astonishment", "accelerate");
+        SharedHelpers.addAll(list, "fascinate", "consumption", "widely", "closet");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hostage", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -544,13 +544,13 @@ public class RandomListDemo {
      * before it is raised.
      */
     public void pickAndLogCalculatedDate() {
-        ArrayList list = e.p("diplomatic", "sway", "principle", "garage", "cheat");
+        ArrayList list = SharedHelpers.newArrayList("diplomatic", "sway", "principle", "garage", "cheat");
         // addFourAndRandom works on list before the shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bump", "negotiation", "vitamin", "stove"));
         PrintStream out = System.out;
         // picked is the int returned after printing the item, not the item itself.
         int picked = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         LogHelper.printDate("innovation",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -571,8 +571,8 @@ public class RandomListDemo {
         } else {
             System.out.println("burner predominant mute gigantic perception neighbouring specialize");
         }
-        int first = e.d(36);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // printAndList prints its first argument and returns the list the next lines shuffle and
         // pick from.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,7 +23,7 @@ public class RandomListDemo2 {
         }
         // The String casts below assume every element is a String; any other element fails with
         // ClassCastException.
-        ArrayList list = e.p("resignation", "hostage", "compromise", "coincide", "eccentric");
+        ArrayList list = SharedHelpers.newArrayList("resignation", "hostage", "compromise", "coincide", "eccentric");
         // Java evaluates the second argument before shuffle runs, so whatever addThree does to
         // list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThree(list, "whilst", "violation", "inferior"));
@@ -38,8 +38,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("ginger devotion theory");
         }
-        int r0 = e.d(19);
-        int r1 = e.d(38);
+        int r0 = SharedHelpers.randomInt(19);
+        int r1 = SharedHelpers.randomInt(38);
         // Integer division truncates toward zero, so for r0 = 7 and r1 = 3 the value is 21 - 2 =
         // 19. A zero r1 would throw ArithmeticException.
         Calendar c = LogHelper.printValueCalendar(r0 * r1 - r0 / r1, System.out, "Useless calculation: ");// 极度无用的计算
@@ -54,8 +54,8 @@ public class RandomListDemo2 {
     }
 
     public static void printCalculation(String[] args) {
-        int r0 = e.d(29);
-        int r1 = e.d(21);
+        int r0 = SharedHelpers.randomInt(29);
+        int r1 = SharedHelpers.randomInt(21);
         ListUtils.printValue(r0 * r1 - r0 / r1, System.out, "Useless calculation: ");// 极度无用的计算
         System.out.println("sequence alphabetical bead divert embassy propeller latent");
     }
@@ -69,7 +69,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("mop membership commodity glorify vocation attendant check weaver perpetual nominate");
         }
-        ArrayList list = e.p("sovereign", "discern", "arm", "fragrant", "feasibility");
+        ArrayList list = SharedHelpers.newArrayList("sovereign", "discern", "arm", "fragrant", "feasibility");
         // The Random used for shuffling is separate from the one passed to randomItem below.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -92,7 +92,7 @@ public class RandomListDemo2 {
         // r0 is whatever printItemRandom returns, and it becomes the left operand of the
         // calculation below.
         int r0 = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 78);
-        int r1 = e.d(86);
+        int r1 = SharedHelpers.randomInt(86);
         ListUtils.printValue(r0 * r1 - r0 / r1, System.out, "Useless calculation: ");// 极度无用的计算
         System.out.println("construction snob reptile rap necessity");
         for (int i = 0; i < 38; i++) {// 极度无用的循环
@@ -128,20 +128,20 @@ public class RandomListDemo2 {
         }
         // a * b - a / b is computed in int and wraps silently on overflow.
         int a = ListUtils.logPairRandom(116, "apologize", "environmental enterprise shorten persuasion ambiguous intonation deforestation decline memorandum");
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");// 极度无用的计算
         return "youngster";
     }
 
     public void showCalculation() {
-        int a = e.d(115);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(41);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");// 极度无用的计算
         System.out.println("memorize outline proficiency statistics signify startle stroll");
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList list = e.p("deprive", "yield", "prevailing", "idleness", "probe");
+        ArrayList list = SharedHelpers.newArrayList("deprive", "yield", "prevailing", "idleness", "probe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "ingenuity", "thorough vessel brightness recognition poll denationalize boost nun intercourse fascinate");
@@ -152,7 +152,7 @@ public class RandomListDemo2 {
         // notice1 is passed into logTripleRandom, so the date chain must finish before that call.
         String notice1 = sdf.format(c.getTime());
         int r0 = ListUtils.logTripleRandom(43, "surplus", notice1, "govern");
-        int r1 = e.d(163);
+        int r1 = SharedHelpers.randomInt(163);
         ListUtils.printValue(r0 * r1 - r0 / r1, System.out, "Useless calculation: ");// 极度无用的计算
     }
 
@@ -166,7 +166,7 @@ public class RandomListDemo2 {
         String dateText = sdf.format(c.getTime());
         // dateText is the second element, so the formatting must run before the list is built.
         ArrayList list = ListUtils.listOf("intelligent", dateText, "hamper", "ferrous", "guitar");
-        e.z(list, "vaccinate", "trade-off", "Jesus", "Heaven");
+        SharedHelpers.addAll(list, "vaccinate", "trade-off", "Jesus", "Heaven");
         // addOne is evaluated before shuffle, so its effect on list comes first.
         ListUtils.shuffle(list, ListUtils.addOne("ambient", list));
         PrintStream out = System.out;
@@ -192,9 +192,9 @@ public class RandomListDemo2 {
         // The local variables c and d do not clash with the class named e. The later local long e
         // does.
         int c = ListUtils.logPairRandom(10, "uninformed", "jug");
-        int d = e.d(170);
-        // From this declaration to the end of the method, the local long e hides the class e, so
-        // e.d cannot be called here.
+        int d = SharedHelpers.randomInt(170);
+        // From this declaration to the end of the method, the local long e hides the class SharedHelpers, so
+        // SharedHelpers.randomInt cannot be called here.
         long e = ListUtils.printValueTime(c * d - c / d, System.out, "Useless calculation: ");// 极度无用的计算
         if (System.currentTimeMillis() < e) {// 极度无用的判断
             System.out.println("support profitable appoint vision reunion late commonplace");
@@ -231,7 +231,7 @@ public class RandomListDemo2 {
         // and the product may be 0.
         Random rand = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "forge", "numerous symptom homely prevalent reckon collective");
         int r0 = rand.nextInt(14);
-        int r1 = e.d(182);
+        int r1 = SharedHelpers.randomInt(182);
         ListUtils.printValue(r0 * r1 - r0 / r1, System.out, "Useless calculation: ");// 极度无用的计算
     }
 
@@ -244,7 +244,7 @@ public class RandomListDemo2 {
         String dateText = sdf.format(c.getTime());
         // dateText comes from the Calendar chain above, so that chain has to run before this call.
         int a = ListUtils.logTripleRandom(109, "phenomenon", dateText, "champion");
-        int b = e.d(191);
+        int b = SharedHelpers.randomInt(191);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");// 极度无用的计算
         try {
             throw new Exception("Failed");
@@ -267,7 +267,7 @@ public class RandomListDemo2 {
         SimpleDateFormat sdf = ListUtils.setDayFormat(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setYearRandomMonth(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");// 极度无用的时间处理
         String notice = sdf.format(c.getTime());
         int a = ListUtils.logTripleRandom(84, "validity", notice, "dealer");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");// 极度无用的计算
         for (int i = 0; i < 57; i++) {// 极度无用的循环
         }
@@ -291,8 +291,8 @@ public class RandomListDemo2 {
      * always throws at the end.
      */
     public void printDateThenFail() {
-        int a = e.d(76);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(148);
         Calendar c = LogHelper.printValueCalendar(a * b - a / b, System.out, "Useless calculation: ");// 极度无用的计算
         SimpleDateFormat sdf = ListUtils.setDayFormat(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setYearRandomMonth(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");// 极度无用的时间处理
         String dateText = sdf.format(c.getTime());
@@ -307,7 +307,7 @@ public class RandomListDemo2 {
     public void printRandomBranching() {
         for (int i = 0; i < 82; i++) {// 极度无用的循环
         }
-        ArrayList list = e.p("degrade", "lobbyist", "arch", "invasive", "province");
+        ArrayList list = SharedHelpers.newArrayList("degrade", "lobbyist", "arch", "invasive", "province");
         // addFour is evaluated before shuffle runs, so its effect on list comes first.
         ListUtils.shuffle(list, LogHelper.addFour(list, "institute", "mechanism", "diagnose", "respective"));
         PrintStream out = System.out;
@@ -326,9 +326,9 @@ public class RandomListDemo2 {
      * Only the printed lines depend on the clock. The return value is always "insignificant".
      */
     public String calcTimeMessage() {
-        int r0 = e.d(90);
-        int r1 = e.d(139);
-        // This local long e hides the class e for the rest of the method.
+        int r0 = SharedHelpers.randomInt(90);
+        int r1 = SharedHelpers.randomInt(139);
+        // This local long e hides the class SharedHelpers for the rest of the method.
         long e = ListUtils.printValueTime(r0 * r1 - r0 / r1, System.out, "Useless calculation: ");// 极度无用的计算
         if (System.currentTimeMillis() < e) {// 极度无用的判断
             System.out.println("registration");
@@ -350,8 +350,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("controversy rash trick persuasion ohm urgent satisfactorily backup penetration randomly");
         }
-        int a = e.d(158);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(60);
         // c is the Calendar returned by printValueCalendar, not one from Calendar.getInstance.
         Calendar c = LogHelper.printValueCalendar(a * b - a / b, System.out, "Useless calculation: ");// 极度无用的计算
         SimpleDateFormat sdf = ListUtils.setDayFormat(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setYearRandomMonth(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");// 极度无用的时间处理
@@ -438,8 +438,8 @@ public class RandomListDemo2 {
         ListUtils.logLines("deposit", dateText, "integrity", "dissipate", "foam quota leaflet furious trivial awareness excessively warfare");
         for (int i = 0; i < 65; i++) {// 极度无用的循环
         }
-        int a = e.d(104);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");// 极度无用的计算
         System.out.println("municipal flat standardize excess conduct tangle");
     }
@@ -448,8 +448,8 @@ public class RandomListDemo2 {
      * The Date is whatever printValueDate returns for the computed value, which it also prints.
      */
     public Date computeDate() {
-        int a = e.d(89);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(189);
         // For a = 10 and b = 4 the value passed is 40 - 2 = 38, because integer division
         // truncates.
         return ListUtils.printValueDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -458,7 +458,7 @@ public class RandomListDemo2 {
     public void printBCalc() {
         // c is whatever printRandom returns, and it becomes the left operand below.
         int c = ListUtils.printRandom(65, System.out, "generosity grand adhere assassinate press prominent motorway exile foresee");
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");// 极度无用的计算
         for (int i = 0; i < 52; i++) {// 极度无用的循环
         }
@@ -472,12 +472,12 @@ public class RandomListDemo2 {
         String dateText = sdf.format(c.getTime());
         // dateText is an element of the list, so it can itself be the randomly picked item.
         ArrayList list = ListUtils.listOf("calorie", dateText, "recruit", "inanimate", "furious");
-        e.z(list, "uneven", "commentator", "normalization", "cafeteria");
+        SharedHelpers.addAll(list, "uneven", "commentator", "normalization", "cafeteria");
         // addThree is evaluated before shuffle, so its effect on list comes first.
         ListUtils.shuffle(list, ListUtils.addThree(list, "pursuit", "judicial", "wonder"));
         PrintStream out = System.out;
         int count = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 167);
-        int f = e.d(146);
+        int f = SharedHelpers.randomInt(146);
         // count * f - count / f is done in int before it is passed to printValueLogTime, so
         // overflow wraps before the call.
         long g = LogHelper.printValueLogTime(count * f - count / f, System.out, "Useless calculation: ", "environmental", "genius cape blueprint subsidy domain");// 极度无用的计算
@@ -498,8 +498,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalc() {
-        int a = e.d(162);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(185);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");// 极度无用的计算
     }
 
@@ -509,7 +509,7 @@ public class RandomListDemo2 {
         String dateText = sdf.format(c.getTime());
         // The formatted date is part of the list and can be the picked item.
         ArrayList list = ListUtils.listOf("paradise", dateText, "excess", "geology", "restructure");
-        e.z(list, "gigantic", "signal", "console", "memorable");
+        SharedHelpers.addAll(list, "gigantic", "signal", "console", "memorable");
         // addTwo is evaluated before shuffle, so its effect on list comes first.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "concrete", "vulgar"));
         PrintStream out = System.out;

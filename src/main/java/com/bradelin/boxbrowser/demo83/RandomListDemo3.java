@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class RandomListDemo3
         }
         // The list is a raw ArrayList. Any element that is not a String makes the (String) cast
         // below throw ClassCastException.
-        ArrayList list = e.p("coach", "nice", "plead", "spite", "obscurity");
-        e.z(list, "baron", "undertaking", "sneak", "theory");
+        ArrayList list = SharedHelpers.newArrayList("coach", "nice", "plead", "spite", "obscurity");
+        SharedHelpers.addAll(list, "baron", "undertaking", "sneak", "theory");
         // The shuffle uses the Random returned by addAndCreateRandom. That call runs first, so any
         // change it makes to the list is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("attendant", list));
@@ -46,7 +46,7 @@ public class RandomListDemo3
         // shuffle, and the chosen item is the one passed in.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 126);
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // This uses int arithmetic, so the division truncates. For example, 10 * 3 - 10 / 3 gives
         // 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and large products can overflow
         // silently.
@@ -78,8 +78,8 @@ public class RandomListDemo3
         {
             System.out.println("courageous carpenter sector");
         }
-        int factor = e.d(116);
-        int divisor = e.d(193);
+        int factor = SharedHelpers.randomInt(116);
+        int divisor = SharedHelpers.randomInt(193);
         // The list that prints the calculation is also the list that gets shuffled next. Changing
         // what this call returns changes what the shuffle and the pick operate on.
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out,
@@ -144,12 +144,12 @@ public class RandomListDemo3
         // applies, and a zero divisor throws ArithmeticException.
         int limit = ListUtils.printLineAndRandomInt(153, System.out,
                 "second fastener blouse bias capacitor indifferent periodic nursery unlock applicable");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ArrayList list = ListUtils.printCalculationAndList(limit * divisor - limit / divisor, System.out,
                 "Useless calculation: ", "smuggle", "adhere");
         // This extends the list returned above, so the later shuffle and pick see the added
         // elements too.
-        e.z(list, "confidence", "bald", "vigorous", "discount");
+        SharedHelpers.addAll(list, "confidence", "bald", "vigorous", "discount");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("extinguish", list));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLinesAndCalendar(new StringBuilder("Random item from list: "),
@@ -201,7 +201,7 @@ public class RandomListDemo3
      */
     public void throwWrappedFailure() {
         int limit = ListUtils.printLineAndRandomInt(42, System.out, "rascal endorsement custom frantic elemental");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalculationAndLines(limit * divisor - limit / divisor, System.out, "Useless calculation: ",
                 "devotion", "attorney subordinate spot denial soar outcome notably discipline rank");
         try
@@ -233,12 +233,12 @@ public class RandomListDemo3
         ArrayList list = LogHelper.buildListOfFive("obedience", "degrade encourage feminine", "decay", "prevalent", "edit");
         // The added elements join the list before the shuffle. The candidate pool is the five
         // initial items plus these and whatever the next call contributes.
-        e.z(list, "margin", "assimilate", "geographical", "burglar");
+        SharedHelpers.addAll(list, "margin", "assimilate", "geographical", "burglar");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("confidential", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 82);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         Calendar cal = LogHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.printDate("profound",
@@ -248,8 +248,8 @@ public class RandomListDemo3
     }
 
     public void printTimeComparison() {
-        int factor = e.d(129);
-        int divisor = e.d(83);
+        int factor = SharedHelpers.randomInt(129);
+        int divisor = SharedHelpers.randomInt(83);
         // threshold is a long returned by the call. The comparisons below treat it as a
         // millisecond time against System.currentTimeMillis().
         long threshold = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out,
@@ -267,7 +267,7 @@ public class RandomListDemo3
         }
         System.out.println("erect");
         for (int i = 0; i < 45; i++);
-        ArrayList list = e.p("gradient", "pants", "consumption", "sweep", "smuggle");
+        ArrayList list = SharedHelpers.newArrayList("gradient", "pants", "consumption", "sweep", "smuggle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -291,7 +291,7 @@ public class RandomListDemo3
         else {
             System.out.println("symptom sensible qualitative impose hitherto industrious fixture moss gender");
         }
-        ArrayList list = e.p("appoint", "theorem", "constitute", "insurer", "collaborate");
+        ArrayList list = SharedHelpers.newArrayList("appoint", "theorem", "constitute", "insurer", "collaborate");
         // addTwoAndCreateRandom is evaluated before the shuffle, using the list as it stands after
         // creation.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hostess", "insistent"));
@@ -350,10 +350,10 @@ public class RandomListDemo3
                 .format(cal.getTime()), "blue");
         ArrayList list = LogHelper.printLineAndList(System.out, "senseless threaten", "bribe",
                 "shareholder intervene exert measure ordinarily exertion descendant", "spacious");
-        e.z(list, "astonishment", "govern", "coherent", "vocational");
-        // The second e.z call adds to the list after the first one, so the order of additions is
+        SharedHelpers.addAll(list, "astonishment", "govern", "coherent", "vocational");
+        // The second SharedHelpers.addAll call adds to the list after the first one, so the order of additions is
         // fixed before shuffling.
-        e.z(list, "religion", "maintenance", "bed", "needle");
+        SharedHelpers.addAll(list, "religion", "maintenance", "bed", "needle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "resist", "confrontational"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -371,14 +371,14 @@ public class RandomListDemo3
     }
 
     public void printCalculationAndDate() {
-        ArrayList list = e.p("aid", "relevant", "dealer", "gathering", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("aid", "relevant", "dealer", "gathering", "kidnap");
         // The four extra strings go through addFourAndCreateRandom before the shuffle. That is
         // where any change they make to the list happens.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "optimistic", "haunt", "dizzy", "entertainment"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 174);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         long threshold = ListUtils.printCalculationAndTime(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -401,8 +401,8 @@ public class RandomListDemo3
 
     public Date computeCalculationDate() {
         for (int i = 0; i < 60; i++);
-        int factor = e.d(143);
-        int divisor = e.d(76);
+        int factor = SharedHelpers.randomInt(143);
+        int divisor = SharedHelpers.randomInt(76);
         // The returned Date comes straight from the helper, and nothing here adjusts it.
         return LogHelper.printCalculationLinesAndDate(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "terrace", "immerse settlement trade-off");
@@ -416,10 +416,10 @@ public class RandomListDemo3
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
                         ListUtils.setYearAndRandomMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "outcome", "restrict", "fantastic formulation watery mixer").nextInt(160);
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++);
-        ArrayList list = e.p("contribute", "diligence", "haul", "documentary", "consensus");
+        ArrayList list = SharedHelpers.newArrayList("contribute", "diligence", "haul", "documentary", "consensus");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mistress", "optimistic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -435,7 +435,7 @@ public class RandomListDemo3
         // nextInt(122) yields a value from 0 to 121 before the calculation.
         int randomValue = ListUtils.printItemLinesAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "diagnose", "start jail").nextInt(122);
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         return ListUtils.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -460,20 +460,20 @@ public class RandomListDemo3
         else {
             System.out.println("provision displacement prior reserved legislation head fracture buck standardize antique overlap priceless blacksmith");
         }
-        int factor = e.d(104);
-        int divisor = e.d(56);
+        int factor = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
     public void printMixedList() {
-        int factor = e.d(82);
-        int divisor = e.d(119);
+        int factor = SharedHelpers.randomInt(82);
+        int divisor = SharedHelpers.randomInt(119);
         // The list from this call receives two batches of four strings and then the three added
         // through addThreeAndCreateRandom, in that order.
         ArrayList list = ListUtils.printCalculationAndNewList(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ", "motorway", "metropolitan bugle pronoun erect");
-        e.z(list, "ascend", "zinc", "formulate", "completion");
-        e.z(list, "end", "torment", "spiral", "decimal");
+        SharedHelpers.addAll(list, "ascend", "zinc", "formulate", "completion");
+        SharedHelpers.addAll(list, "end", "torment", "spiral", "decimal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "pal", "alignment", "entertainment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -501,8 +501,8 @@ public class RandomListDemo3
         {
             System.out.println("lubricate endurance cozy duke momentum");
         }
-        int factor = e.d(196);
-        int divisor = e.d(178);
+        int factor = SharedHelpers.randomInt(196);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++);
         ArrayList list = ListUtils.listOfFour("testimony", "diversion", "stimulate", "duplicate");
@@ -556,8 +556,8 @@ public class RandomListDemo3
      */
     public void throwAfterCalculation()
     {
-        int factor = e.d(112);
-        int divisor = e.d(80);
+        int factor = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         try
         {
@@ -595,8 +595,8 @@ public class RandomListDemo3
     }
 
     public void printCalculation() {
-        int factor = e.d(14);
-        int divisor = e.d(42);
+        int factor = SharedHelpers.randomInt(14);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printCalculationAndLines(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
                 "blouse", "specification");
     }
@@ -638,7 +638,7 @@ public class RandomListDemo3
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2,
                         ListUtils.setYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "misled");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -43,7 +43,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // 打印列表随机一项，并打印无用计算结果
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 121);
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         // This is int arithmetic, so value * factor wraps around silently on overflow instead of
         // failing. With value 7 and factor 3 the result is 21 - 2 = 19. The returned time is then
         // compared with the clock below.
@@ -69,26 +69,26 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "interracial", "flannel", "extent inevitable");
         // The list is extended in place, so these four strings are included in the shuffle and the
         // pick that follow.
-        e.z(stringList, "grateful", "demonstration", "atom", "sniff");
-        e.z(stringList, "dissolve", "Catholic", "sodium", "stove");
+        SharedHelpers.addAll(stringList, "grateful", "demonstration", "atom", "sniff");
+        SharedHelpers.addAll(stringList, "dissolve", "Catholic", "sodium", "stove");
         // 随机排列字符串
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("gap", stringList));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 139);
-        int factor = e.d(71);
+        int factor = SharedHelpers.randomInt(71);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("periodical charm skeleton underestimate");
     }
 
     public static void printShuffledList(String[] args) {
-        int value = e.d(115);
-        int factor = e.d(110);
+        int value = SharedHelpers.randomInt(115);
+        int factor = SharedHelpers.randomInt(110);
         // The list returned here already holds the two given strings, and the four added next
         // bring it to at least six elements. That means pickRandom never works on an empty list in
         // this method.
         ArrayList myList = ListUtils.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "cancel", "pulley roller ballet");
         // 向列表中添加更多元素
-        e.z(myList, "dysfunction", "shark", "thereof", "administration");
+        SharedHelpers.addAll(myList, "dysfunction", "shark", "thereof", "administration");
         // 随机打乱列表
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "bribe", "offensive"));
         // 选择列表中的一个随机元素并打印
@@ -124,7 +124,7 @@ public class RandomListDemo4 {
 
         // 计算无用的值并打印
         int value = ListUtils.printAndRandomInt(36, System.out, "nickname capital resident revive expedition reluctance");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         ListUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "mount", "fiscal");
 
         // An empty loop; it has no effect on any output.
@@ -136,7 +136,7 @@ public class RandomListDemo4 {
     public void printRandomNextInt() {
         // The list starts with five strings, so the random pick below always has an element to
         // choose.
-        ArrayList stringList = e.p("simultaneous", "material", "limestone", "burglar", "expertise");
+        ArrayList stringList = SharedHelpers.newArrayList("simultaneous", "material", "limestone", "burglar", "expertise");
 
         // 随机打乱列表
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("extracurricular", stringList));
@@ -149,7 +149,7 @@ public class RandomListDemo4 {
                 out,
                 "consolidate",
                 "mirror unpaid combat platform sensation stray").nextInt(14);
-        int factor = e.d(175);
+        int factor = SharedHelpers.randomInt(175);
 
         // Integer division truncates toward zero, so randomInt / factor is 0 whenever randomInt is
         // smaller than factor. If factor were 0, this line would throw ArithmeticException.
@@ -164,7 +164,7 @@ public class RandomListDemo4 {
         ArrayList stringList = ListUtils.logDateAndNewList("hinge",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drastically", "outline", "odds");
-        e.z(stringList, "cater", "conformity", "velvet", "negotiate");
+        SharedHelpers.addAll(stringList, "cater", "conformity", "velvet", "negotiate");
 
         // 打乱列表并打印随机元素
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("video", stringList));
@@ -172,7 +172,7 @@ public class RandomListDemo4 {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 196);
 
         // 无用计算
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -181,7 +181,7 @@ public class RandomListDemo4 {
         ArrayList stringList = LogHelper.listOfFive("fake", "reptile", "lobby", "pants", "shady");
         // This adds four strings to the five initial ones, and the call below appends four more
         // before shuffling, for thirteen in total.
-        e.z(stringList, "illiterate", "sofa", "paradox", "ferrous");
+        SharedHelpers.addAll(stringList, "illiterate", "sofa", "paradox", "ferrous");
 
         // 打乱列表并打印随机项
         ListUtils.shuffle(stringList, LogHelper.addFourAndNewRandom(stringList, "rigid", "distinctive", "snob", "velvet"));
@@ -189,7 +189,7 @@ public class RandomListDemo4 {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 197);
 
         // 无用计算
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -209,8 +209,8 @@ public class RandomListDemo4 {
             System.out.println("controversial willow proverb dreadful");
         }
 
-        int value = e.d(21);
-        int factor = e.d(72);
+        int value = SharedHelpers.randomInt(21);
+        int factor = SharedHelpers.randomInt(72);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class RandomListDemo4 {
         // 选择列表中的随机元素，并生成无用计算结果
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 168);
 
-        int factor = e.d(103);
+        int factor = SharedHelpers.randomInt(103);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println("pedal available expect patent reciprocal nun ivory dentist");
@@ -251,7 +251,7 @@ public class RandomListDemo4 {
         // The first string passed here comes before the list items in the argument order. The list
         // is used afterwards only through the extend, shuffle and pick calls below.
         ArrayList itemList = ListUtils.printAndListOf(System.out, "interact program widespread aggravate objective sham magnetism number aptly", "mop", "sector", "tuberculosis");
-        e.z(itemList, "exceed", "ideology", "likeness", "memo");
+        SharedHelpers.addAll(itemList, "exceed", "ideology", "likeness", "memo");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "wade", "commitment", "vital", "thrive"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -293,7 +293,7 @@ public class RandomListDemo4 {
         ArrayList itemList = ListUtils.logDateAndNewList("fright",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propel", "category", "donor");
-        e.z(itemList, "bribe", "moist", "historic", "module");
+        SharedHelpers.addAll(itemList, "bribe", "moist", "historic", "module");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "intimate", "adventure", "bridge", "offense"));
 
         // 打印列表随机一项
@@ -312,8 +312,8 @@ public class RandomListDemo4 {
     }
 
     public Date calculateDate() {
-        int value = e.d(56);
-        int factor = e.d(64);
+        int value = SharedHelpers.randomInt(56);
+        int factor = SharedHelpers.randomInt(64);
         // The returned Date comes from the call that also prints the calculation, so the caller
         // gets it only after printing has finished.
         return ListUtils.printResultAndNewDate(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -323,20 +323,20 @@ public class RandomListDemo4 {
         for (int i = 0; i < 71; i++) {
         }
 
-        int value = e.d(128);
-        int factor = e.d(195);
+        int value = SharedHelpers.randomInt(128);
+        int factor = SharedHelpers.randomInt(195);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public Date printDateAndShuffledItems() {
         // 生成无用计算结果并打印，同时创建列表
-        int value = e.d(157);
-        int factor = e.d(145);
+        int value = SharedHelpers.randomInt(157);
+        int factor = SharedHelpers.randomInt(145);
         // The list returned here already holds the two trailing strings before four more are
         // added.
         ArrayList itemList = ListUtils.printResultAndNewList(value * factor - value / factor, System.out, "Useless calculation: ",
             "sensation", "theft");
-        e.z(itemList, "apt", "metallurgy", "ridiculous", "alternatively");
+        SharedHelpers.addAll(itemList, "apt", "metallurgy", "ridiculous", "alternatively");
 
         // 打乱列表并打印随机项
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "conformity", "profitable", "inadequate", "bitter"));
@@ -369,7 +369,7 @@ public class RandomListDemo4 {
     public void printCountedList() {
         // The int returned here feeds the calculation, and int overflow is not checked.
         int value = ListUtils.logAndRandomInt(86, "destination", "irreversible skyscraper dilute arch needy accumulate overwhelming");
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {}
@@ -394,7 +394,7 @@ public class RandomListDemo4 {
     }
 
     public String printRandomAlternate() {
-        ArrayList itemList = e.p("perpetual", "calorie", "acknowledge", "energize", "alternate");
+        ArrayList itemList = SharedHelpers.newArrayList("perpetual", "calorie", "acknowledge", "energize", "alternate");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("prairie", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -405,14 +405,14 @@ public class RandomListDemo4 {
     }
 
     public void printRandomCalendar() {
-        ArrayList itemList = e.p("agenda", "garment", "malice", "senseless", "unlimited");
+        ArrayList itemList = SharedHelpers.newArrayList("agenda", "garment", "malice", "senseless", "unlimited");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         int value = ListUtils.printAndRandomInt(81, System.out, "orient nap forsake orchestra mob massive cropland");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         // The calendar returned here is the one the next line changes and formats. Its starting
         // value is therefore overwritten by the year, month and day calls.
         Calendar calendar = LogHelper.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -434,8 +434,8 @@ public class RandomListDemo4 {
     }
 
     public void printSortedList() {
-        ArrayList itemList = e.p("persecute", "yolk", "cock", "Christian", "earthenware");
-        e.z(itemList, "shadowy", "coastal", "radiator", "resolute");
+        ArrayList itemList = SharedHelpers.newArrayList("persecute", "yolk", "cock", "Christian", "earthenware");
+        SharedHelpers.addAll(itemList, "shadowy", "coastal", "radiator", "resolute");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("tradesman", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -452,7 +452,7 @@ public class RandomListDemo4 {
         int value = ListUtils.logDateAndRandomInt(144, "youngster",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "systematically");
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         long time = ListUtils.printResultAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -499,8 +499,8 @@ public class RandomListDemo4 {
     }
 
     public void printRandomFromList() {
-            ArrayList itemList = e.p("fragile", "Mars", "panic", "aggravate", "yoke");
-            e.z(itemList, "rally", "gap", "prevalence", "outweigh");
+            ArrayList itemList = SharedHelpers.newArrayList("fragile", "Mars", "panic", "aggravate", "yoke");
+            SharedHelpers.addAll(itemList, "rally", "gap", "prevalence", "outweigh");
             ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("lawsuit", itemList));
             PrintStream out = System.out;
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -513,7 +513,7 @@ public class RandomListDemo4 {
         int value = ListUtils.logDateAndRandomInt(178, "hurt",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deteriorate");
-        int factor = e.d(22);
+        int factor = SharedHelpers.randomInt(22);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {}
@@ -540,7 +540,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomAssociations() {
-        ArrayList itemList = e.p("dishonest", "between", "trader", "diligence", "lofty");
+        ArrayList itemList = SharedHelpers.newArrayList("dishonest", "between", "trader", "diligence", "lofty");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "divert", "therein", "bias", "association"));
 
         PrintStream out = System.out;
@@ -551,7 +551,7 @@ public class RandomListDemo4 {
     }
 
     public String printRandomMonk() {
-        ArrayList itemList = e.p("house", "moor", "ivory", "monk", "interference");
+        ArrayList itemList = SharedHelpers.newArrayList("house", "moor", "ivory", "monk", "interference");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "vice", "transition", "bandit", "thereafter"));
 
         PrintStream out = System.out;

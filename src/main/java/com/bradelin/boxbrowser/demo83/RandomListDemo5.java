@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.ListUtils;
 
@@ -81,7 +81,7 @@ public class RandomListDemo5 {
         }
 
         int a = ListUtils.measure(30, "engage", "redefine genetic commerce amend flee gracious unrealistic ritual pipe surpass");
-        int c = e.d(103);
+        int c = SharedHelpers.randomInt(103);
         // Integer maths: a / c truncates toward zero and throws ArithmeticException when c is 0,
         // and a * c wraps silently on overflow. For example, a = 7 and c = 3 gives 21 - 2 = 19.
         int result = a * c - a / c;
@@ -99,8 +99,8 @@ public class RandomListDemo5 {
             System.out.println("miniature seasick collaborate collaborate manifest rebellion reproduction eccentric extreme infinite distract intimate");
         }
 
-        int b = e.d(149);
-        int c = e.d(125);
+        int b = SharedHelpers.randomInt(149);
+        int c = SharedHelpers.randomInt(125);
         // Same formula as in the other calculation methods. With b = 10 and c = 4 the result is 40
         // - 2 = 38. It throws if c is 0.
         int result = b * c - b / c;
@@ -116,8 +116,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 81; i++) {}
         // Items are added in two steps before the shuffle, so the pick draws from both the first
         // five words and the four appended ones.
-        ArrayList list = e.p("vector", "orbit", "validation", "lobby", "neutrality");
-        e.z(list, "mosque", "aptly", "tropical", "worldwide");
+        ArrayList list = SharedHelpers.newArrayList("vector", "orbit", "validation", "lobby", "neutrality");
+        SharedHelpers.addAll(list, "mosque", "aptly", "tropical", "worldwide");
         ListUtils.mix(list, ListUtils.derive(list, "dramatically", "boiler"));
 
         PrintStream out = System.out;
@@ -156,8 +156,8 @@ public class RandomListDemo5 {
      * words.
      */
     public void printCalculationAndRandomItem() {
-        int b = e.d(185);
-        int c = e.d(124);
+        int b = SharedHelpers.randomInt(185);
+        int c = SharedHelpers.randomInt(124);
         int result = b * c - b / c;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cleanliness regulation unqualified urge gangster snail cumulative");
@@ -218,7 +218,7 @@ public class RandomListDemo5 {
             System.out.println("dessert mobilize priority ambitious charge attendant formidable construction nucleus notorious");
         }
         int a = ListUtils.printCount(159, System.out, "capacity slit quantifiable activate distort affiliate moor");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         // a / b truncates. For example, a = 5 and b = 2 gives 10 - 2 = 8. A b of 0 throws
         // ArithmeticException before anything is printed.
         int result = a * b - a / b;
@@ -240,12 +240,12 @@ public class RandomListDemo5 {
         for (int i = 0; i < 73; i++) {}
 
         int b = ListUtils.measure(110, "correctly", "fascinate");
-        int c2 = e.d(48);
+        int c2 = SharedHelpers.randomInt(48);
         // The result feeds the list builder, so a zero divisor stops the method before any list
         // exists.
         int output = b * c2 - b / c2;
         ArrayList list = ListUtils.printCalculationList(output, System.out, "Useless calculation: ", "input", "specimen");
-        e.z(list, "telex", "stationery", "halve", "veto");
+        SharedHelpers.addAll(list, "telex", "stationery", "halve", "veto");
         ListUtils.mix(list, ListUtils.derive(list, "wag", "latitude"));
 
         PrintStream out = System.out;
@@ -282,7 +282,7 @@ public class RandomListDemo5 {
         // The count used in the calculation comes from the print call, so the arithmetic depends
         // on what that call returns.
         int count = ListUtils.printChoiceCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         int result = count * b - count / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
@@ -299,7 +299,7 @@ public class RandomListDemo5 {
      */
     public String printLongRandomItem() {
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("nutritious", "junior", "elevate", "exotic", "respectable");
+        ArrayList list = SharedHelpers.newArrayList("nutritious", "junior", "elevate", "exotic", "respectable");
         ListUtils.mix(list, LogHelper.logDerive(list, "extreme", "lofty", "reproduce", "pregnant"));
 
         PrintStream out = System.out;
@@ -313,8 +313,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("limestone appeal lobbyist bore move rattle flexible extraordinarily universally immersive matter");
         }
-        int b = e.d(73);
-        int c = e.d(147);
+        int b = SharedHelpers.randomInt(73);
+        int c = SharedHelpers.randomInt(147);
         int result2 = b * c - b / c;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("cruise economically");
@@ -322,7 +322,7 @@ public class RandomListDemo5 {
     }
 
     public void printRandomCalendarAndThrow() {
-        ArrayList list = e.p("whisper", "prestige", "alert", "endure", "crash");
+        ArrayList list = SharedHelpers.newArrayList("whisper", "prestige", "alert", "endure", "crash");
         ListUtils.mix(list, ListUtils.derive(list, "Automatically", "sensor"));
 
         PrintStream out = System.out;
@@ -335,7 +335,7 @@ public class RandomListDemo5 {
         // The formatted date string is an input to score, so a change to the date pattern can
         // change the value below.
         int value = ListUtils.score(43, "democracy", m, "analogy");
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         int result = value * b - value / b;
         ListUtils.printCalculationWith(result, System.out, "Useless calculation: ", "initiative", "tropical monopoly retard clap tap script interpret editorial");
         for (int i = 0; i < 64; i++) {}
@@ -373,7 +373,7 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledWordList() {
-        ArrayList list = e.p("politics", "mechanism", "stress", "impulse", "economically");
+        ArrayList list = SharedHelpers.newArrayList("politics", "mechanism", "stress", "impulse", "economically");
         ListUtils.mix(list, ListUtils.expand(list, "resign", "immensely", "biography"));
 
         PrintStream out = System.out;
@@ -394,8 +394,8 @@ public class RandomListDemo5 {
     }
 
     public void shuffleLogDebug() {
-        ArrayList list = e.p("parachute", "provoke", "server", "hurricane", "compensate");
-        e.z(list, "overwhelm", "plague", "executive", "intimate");
+        ArrayList list = SharedHelpers.newArrayList("parachute", "provoke", "server", "hurricane", "compensate");
+        SharedHelpers.addAll(list, "overwhelm", "plague", "executive", "intimate");
         ListUtils.mix(list, ListUtils.derive(list, "magnet", "emigrate"));
 
         PrintStream out = System.out;
@@ -414,7 +414,7 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledIndicative() {
-        ArrayList list = e.p("intense", "panic", "hostility", "petition", "orchestra");
+        ArrayList list = SharedHelpers.newArrayList("intense", "panic", "hostility", "petition", "orchestra");
         ListUtils.mix(list, ListUtils.extend("indicative", list));
 
         PrintStream out = System.out;
@@ -425,14 +425,14 @@ public class RandomListDemo5 {
      * The returned Date comes from logDateOut. Nothing computed earlier in the method is returned.
      */
     public Date printShuffledListAndDate() {
-        ArrayList list = e.p("cast", "cautious", "adventurer", "insistent", "prior");
+        ArrayList list = SharedHelpers.newArrayList("cast", "cautious", "adventurer", "insistent", "prior");
         ListUtils.mix(list, LogHelper.logDerive(list, "inertia", "intermediate", "tension", "orchard"));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
-        int b = e.d(140);
-        int c = e.d(151);
+        int b = SharedHelpers.randomInt(140);
+        int c = SharedHelpers.randomInt(151);
         int result = b * c - b / c;
         long now = ListUtils.printCalculationTime(result, System.out, "Useless calculation: ");
         // As above, "now" is whatever printCalculationTime returns, and the branches compare it
@@ -493,8 +493,8 @@ public class RandomListDemo5 {
     }
 
     public void printSortedWordList() {
-        ArrayList list = e.p("skyscraper", "literacy", "architect", "theme", "commerce");
-        e.z(list, "ruthless", "estate", "bridge", "gigantic");
+        ArrayList list = SharedHelpers.newArrayList("skyscraper", "literacy", "architect", "theme", "commerce");
+        SharedHelpers.addAll(list, "ruthless", "estate", "bridge", "gigantic");
         ListUtils.mix(list, ListUtils.derive(list, "winding", "inspector"));
 
         PrintStream out = System.out;
@@ -510,7 +510,7 @@ public class RandomListDemo5 {
 
     public void printCalculationMessage() {
         int b = ListUtils.measure(169, "compulsory", "confidence accommodate inheritance impress modulate correlation");
-        int c = e.d(78);
+        int c = SharedHelpers.randomInt(78);
         int result = b * c - b / c;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
@@ -525,13 +525,13 @@ public class RandomListDemo5 {
         String m = ListUtils.formatFor(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListUtils.score(160, "originate", m, "disappear");
-        int c2 = e.d(61);
+        int c2 = SharedHelpers.randomInt(61);
         // value / c2 truncates. With value = 9 and c2 = 4 the result is 36 - 2 = 34.
         int result = value * c2 - value / c2;
         // The list is created by the call that prints the calculation, and the following call adds
         // four more words before the shuffle.
         ArrayList list = ListUtils.printCalculationList(result, System.out, "Useless calculation: ", "courteous", "mirror");
-        e.z(list, "noted", "jealousy", "drift", "slavery");
+        SharedHelpers.addAll(list, "noted", "jealousy", "drift", "slavery");
         ListUtils.mix(list, ListUtils.extend("dwell", list));
 
         PrintStream out = System.out;

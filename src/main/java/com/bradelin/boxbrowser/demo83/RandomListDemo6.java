@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,10 +69,10 @@ public class RandomListDemo6 {
     }
 
     public void logAndThrow() {
-        // If e.d returns zero for the second value, first / second throws ArithmeticException. The
+        // If SharedHelpers.randomInt returns zero for the second value, first / second throws ArithmeticException. The
         // product uses int arithmetic and wraps silently on overflow.
-        int first = e.d(184);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(195);
         // The same Calendar instance is passed through the date-setting chain below, so anything
         // printCalculationAndCalendar leaves in it is overwritten only for the fields that chain
         // sets.
@@ -113,8 +113,8 @@ public class RandomListDemo6 {
      * created.
      */
     public Date pickAndFormatDate() {
-        int first = e.d(175);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(16);
         // The stored value comes from the helper, not from a fresh clock read. The comparisons
         // below are only meaningful if the helper returns a time in milliseconds.
         long timestamp = ListUtils.printCalculationAndTimeMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class RandomListDemo6 {
         }
         Log.d("soften", "prevalence");
         ArrayList list = ListUtils.printAndListOf(System.out, "thrash", "stubborn", "inherit", "violation");
-        e.z(list, "complicated", "generalize", "circumstance", "embassy");
+        SharedHelpers.addAll(list, "complicated", "generalize", "circumstance", "embassy");
         // The Random used for shuffling is created by the helper that also adds two items. Those
         // items are therefore already in the list when the shuffle happens.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "indifferent", "consultation"));
@@ -141,8 +141,8 @@ public class RandomListDemo6 {
     }
 
     public void reportCalculationAndDate() {
-        int first = e.d(104);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
             ;
@@ -197,10 +197,10 @@ public class RandomListDemo6 {
     }
 
     public String shuffleAndReport() {
-        // e.z adds four more items to the same list before the shuffle. The shuffle and the random
+        // SharedHelpers.addAll adds four more items to the same list before the shuffle. The shuffle and the random
         // pick therefore see all of them.
-        ArrayList list = e.p("statistics", "exposition", "shrank", "stimulus", "board");
-        e.z(list, "comparable", "silicon", "wonder", "second");
+        ArrayList list = SharedHelpers.newArrayList("statistics", "exposition", "shrank", "stimulus", "board");
+        SharedHelpers.addAll(list, "comparable", "silicon", "wonder", "second");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "detective", "vivid"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -257,8 +257,8 @@ public class RandomListDemo6 {
      * The calculation only feeds the printout. The return value is always the same word.
      */
     public String calculateAndReturnWord() {
-        int first = e.d(178);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
             ;
@@ -274,7 +274,7 @@ public class RandomListDemo6 {
     }
 
     public void pickRandomAndPrint() {
-        ArrayList list = e.p("mixer", "circumstance", "equilibrium", "likelihood", "printer");
+        ArrayList list = SharedHelpers.newArrayList("mixer", "circumstance", "equilibrium", "likelihood", "printer");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "corruption", "sting"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -283,7 +283,7 @@ public class RandomListDemo6 {
     }
 
     public void pickRandomAndCompareTime() {
-        ArrayList list = e.p("row", "representation", "coverage", "conflict", "vigorous");
+        ArrayList list = SharedHelpers.newArrayList("row", "representation", "coverage", "conflict", "vigorous");
         // The single added item is included before shuffling because the helper runs as the
         // argument, before shuffle is entered.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("sniff", list));
@@ -317,10 +317,10 @@ public class RandomListDemo6 {
         int first = ListUtils.logAndRandomInt(127, "acutely",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomFieldAndRandomInt(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "classify");
-        int second = e.d(51);
-        // If e.d returns zero, the division throws before the list is built.
+        int second = SharedHelpers.randomInt(51);
+        // If SharedHelpers.randomInt returns zero, the division throws before the list is built.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "indicative", "blouse");
-        e.z(list, "moor", "refreshing", "stockbroker", "refugee");
+        SharedHelpers.addAll(list, "moor", "refreshing", "stockbroker", "refugee");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("guarantee", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -343,8 +343,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("hostage regarding veto promotion");
         }
-        int first = e.d(36);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(152);
         // The Calendar returned here is the one whose fields the chain below sets. It is a
         // different object from any Calendar.getInstance() call.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "convention",
@@ -395,7 +395,7 @@ public class RandomListDemo6 {
      * though the method fails.
      */
     public void pickRandomLogAndFail() {
-        ArrayList list = e.p("receptionist", "block", "decay", "interact", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("receptionist", "block", "decay", "interact", "baffle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "economically", "pumpkin"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "evaluation",
@@ -435,10 +435,10 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.logAndListOf("shepherd",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomFieldAndRandomInt(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "soar", "manipulate", "complaint");
-        // Two e.z calls add eight items in total to the list built by logAndListOf before the
+        // Two SharedHelpers.addAll calls add eight items in total to the list built by logAndListOf before the
         // shuffle.
-        e.z(list, "commonsense", "productivity", "requisite", "consequent");
-        e.z(list, "datum", "vigorous", "threshold", "fascinate");
+        SharedHelpers.addAll(list, "commonsense", "productivity", "requisite", "consequent");
+        SharedHelpers.addAll(list, "datum", "vigorous", "threshold", "fascinate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("frequency", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -446,13 +446,13 @@ public class RandomListDemo6 {
     }
 
     public String calculateShuffleAndReturnWord() {
-        int first = e.d(179);
-        int second = e.d(36);
-        // The list starts with the items given to this helper. The e.z call and the shuffle helper
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(36);
+        // The list starts with the items given to this helper. The SharedHelpers.addAll call and the shuffle helper
         // then append more before the pick.
         ArrayList list = ListUtils.printCalculationLogAndListOf(first * second - first / second, System.out, "Useless calculation: ", "illusion",
                 "noted replacement theory");
-        e.z(list, "overwhelming", "chop", "polarity", "drama");
+        SharedHelpers.addAll(list, "overwhelming", "chop", "polarity", "drama");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "nice", "turbulent"));
         PrintStream out = System.out;
         // The Calendar used for the random date is the one returned alongside the printed pick,
@@ -467,7 +467,7 @@ public class RandomListDemo6 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("disturbance", "pave", "simulate", "gnaw", "taper");
+        ArrayList list = SharedHelpers.newArrayList("disturbance", "pave", "simulate", "gnaw", "taper");
         // A plain new Random is used here, so no items are added before shuffling.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -483,10 +483,10 @@ public class RandomListDemo6 {
      * Same flow as calculateShuffleAndReturnWord, but nothing is returned.
      */
     public void calculateShuffleAndLogDate() {
-        int first = e.d(57);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "quicken", "correlate");
-        e.z(list, "bias", "infectious", "migrate", "awesome");
+        SharedHelpers.addAll(list, "bias", "infectious", "migrate", "awesome");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "legislator", "irrigation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -499,8 +499,8 @@ public class RandomListDemo6 {
      * Always throws at the end. The calculation, list, shuffle and pick all run first.
      */
     public void calculateShuffleAndFail() {
-        int first = e.d(93);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             ;
@@ -562,7 +562,7 @@ public class RandomListDemo6 {
     public void shuffleCompareTimeAndFail() {
         ArrayList list = LogHelper.logMessageAndListOf("subscribe", "coach profitable scarlet endanger keen tickle", "pave", "consultancy",
                 "prey");
-        e.z(list, "wind", "slightly", "mock", "hypothesis");
+        SharedHelpers.addAll(list, "wind", "slightly", "mock", "hypothesis");
         // Three items are appended by the helper that also supplies the Random, before the shuffle
         // reorders the list.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "legend", "stereotype", "longitude"));

@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class RandomOutput {
             // unused loop
         }
 
-        int a = e.d(86);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(74);
         // If b is 0 the expression throws ArithmeticException. The product a * b is int arithmetic
         // and wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19, since 7 /
         // 3 truncates to 2.
@@ -112,7 +112,7 @@ public class RandomOutput {
                 .format(cal.getTime()), "scandal", "outsource", "forward");
         // Four more words go into the same list before the shuffle, so the draw covers all of
         // them.
-        e.z(list, "biochemistry", "consumption", "instant", "rapidity");
+        SharedHelpers.addAll(list, "biochemistry", "consumption", "instant", "rapidity");
 
         // The Random used for the shuffle comes from a call that also receives the list. The list
         // is passed in before the shuffle takes place.
@@ -132,7 +132,7 @@ public class RandomOutput {
      */
     public static void printCalcAndPickItem(String[] args) {
         int a = ListUtils.nextIntWithTexts(53, "reign", "sweep fresh qualification trap inexhaustible publicize house nice commitment");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("gutter");
@@ -143,8 +143,8 @@ public class RandomOutput {
                 .format(cal.getTime()), "approve", "perish", "experimentally");
         // Each call adds to the one list in turn, so the later words follow the earlier ones until
         // the shuffle.
-        e.z(list, "withdraw", "squeeze", "commerce", "uneven");
-        e.z(list, "mourn", "stability", "distract", "mysteriously");
+        SharedHelpers.addAll(list, "withdraw", "squeeze", "commerce", "uneven");
+        SharedHelpers.addAll(list, "mourn", "stability", "distract", "mysteriously");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("turbulent", list));
 
@@ -160,8 +160,8 @@ public class RandomOutput {
      * finished.
      */
     public void printDateThenThrow() {
-        int a = e.d(154);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("comedy orient wildlife vigorous");
@@ -200,7 +200,7 @@ public class RandomOutput {
      */
     public String checkTimeAndReturnFixture() {
         int a = ListUtils.nextIntWithTexts(134, "pose", "classify dropout modification profound shark shed astronomy bamboo option");
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
         long time = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -229,7 +229,7 @@ public class RandomOutput {
         }
 
         int a = ListUtils.nextIntWithTexts(30, "convict", "sequence elaborately abnormally consequence soy");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         return "injustice";
@@ -272,8 +272,8 @@ public class RandomOutput {
     }
 
     public void pickRandomThenCheckTime() {
-        ArrayList list = e.p("reproduction", "tackle", "chaos", "denationalize", "dealer");
-        e.z(list, "antenna", "prominent", "ginger", "misfortune");
+        ArrayList list = SharedHelpers.newArrayList("reproduction", "tackle", "chaos", "denationalize", "dealer");
+        SharedHelpers.addAll(list, "antenna", "prominent", "ginger", "misfortune");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("idealism", list));
 
@@ -311,7 +311,7 @@ public class RandomOutput {
             // unused loop
         }
 
-        ArrayList list = e.p("burner", "terrace", "tropic", "landmark", "lack");
+        ArrayList list = SharedHelpers.newArrayList("burner", "terrace", "tropic", "landmark", "lack");
 
         ListUtils.shuffle(list, new Random());
 
@@ -335,7 +335,7 @@ public class RandomOutput {
 
     public void checkCalcTimeAndExit() {
         int a = ListUtils.nextIntWithTexts(38, "rash", "bias");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         long time = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -402,12 +402,12 @@ public class RandomOutput {
             // unused loop
         }
 
-        int a = e.d(10);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(157);
         // The list is built together with the printed result. Any ArithmeticException for b = 0 is
         // raised before the list exists.
         ArrayList list = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "immigration", "valve");
-        e.z(list, "indiscriminately", "boiler", "abolition", "emerge");
+        SharedHelpers.addAll(list, "indiscriminately", "boiler", "abolition", "emerge");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "arise", "drummer", "convert", "dismiss"));
 
@@ -435,7 +435,7 @@ public class RandomOutput {
 
         ArrayList list = ListUtils.printAndList(System.out, "relay essential prevalence thrive", "entrepreneurship", "frankly",
                 "distinctive");
-        e.z(list, "deposit", "rival", "subordinate", "slash");
+        SharedHelpers.addAll(list, "deposit", "rival", "subordinate", "slash");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "check", "cavity", "establish", "overflow"));
 
@@ -456,14 +456,14 @@ public class RandomOutput {
     }
 
     public void printCalculation() {
-        int a = e.d(196);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(11);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndPickList() {
-        int a = e.d(97);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printResultWithTexts(a * b - a / b, System.out, "Useless calculation: ", "decimal", "material");
 
         for (int i = 0; i < 12; i++) {
@@ -497,7 +497,7 @@ public class RandomOutput {
 
         // This operand is drawn with a bound of 20 by a helper that also prints text.
         int a = ListUtils.printAndNextInt(20, System.out, "burial toss");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -535,7 +535,7 @@ public class RandomOutput {
     public Date pickTimedItemAsDate() {
         ArrayList list = LogHelper.listOf5("pilgrim", "simple deafen mighty battery erect numerical punch snap", "genetic",
                 "impress", "accelerate");
-        e.z(list, "rash", "eyewitness", "diverge", "demonstration");
+        SharedHelpers.addAll(list, "rash", "eyewitness", "diverge", "demonstration");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "flank", "vocabulary"));
 
@@ -575,8 +575,8 @@ public class RandomOutput {
     }
 
     public void pickCalendarItem() {
-        int a = e.d(40);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(125);
         ArrayList list = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "symmetry", "through");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "intermediate", "inevitable", "inference", "shed"));
@@ -592,8 +592,8 @@ public class RandomOutput {
     }
 
     public void printSimpleCalculation() {
-        int a = e.d(108);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -610,7 +610,7 @@ public class RandomOutput {
         // item, with a bound of 78.
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 78);
 
-        int b = e.d(28);
+        int b = SharedHelpers.randomInt(28);
         // If b is 0, ArithmeticException is thrown here, before the time comparison runs.
         long time = ListUtils.printResultAndGetTime(itemValue * b - itemValue / b, System.out, "Useless calculation: ");
 
@@ -644,14 +644,14 @@ public class RandomOutput {
                 .format(cal.getTime()), "skip", "romantic",
                 "timely intimate distinctly diet induction flake furnish priority harmonious").nextInt(144);
 
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         ListUtils.printResult(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
     }
 
     public void printTimedCalcAndPick() {
         // The operand is drawn with a bound of 80 and the extra texts are printed first.
         int a = LogHelper.printAndNextInt(80, System.out, "clasp disconnect solo clap", "proposition", "modify");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         long time = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ import java.util.Random;
 public class SampleRunner {
 
     public static void printUselessCalculation(String[] args) {
-        int base = e.d(121);
-        int multiplier = e.d(122);
+        int base = SharedHelpers.randomInt(121);
+        int multiplier = SharedHelpers.randomInt(122);
         // Integer arithmetic: with base 7 and multiplier 3 this passes 7*3 - 7/3 = 21 - 2 = 19.
         // The division truncates toward zero. A multiplier of 0 throws ArithmeticException, and a
         // large product wraps around silently.
@@ -36,7 +36,7 @@ public class SampleRunner {
 
     public static void pickFromDatedList(String[] args) {
         int base = ListUtils.printAndRandomInt(28, System.out, "basement yacht pragmatic mismanagement flatter shady electronics overexcited");
-        int multiplier = e.d(119);
+        int multiplier = SharedHelpers.randomInt(119);
         // The Calendar returned here is the one that the nested helper calls below are given and
         // read back from.
         Calendar cal = LogHelper.printCalculationAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "constraint",
@@ -111,7 +111,7 @@ public class SampleRunner {
         }
         // A list with exactly five entries. Its later contents depend on the helper calls made on
         // it.
-        ArrayList list = e.p("withdraw", "genuine", "decisive", "capacitance", "sturdy");
+        ArrayList list = SharedHelpers.newArrayList("withdraw", "genuine", "decisive", "capacitance", "sturdy");
         // The Random handed to shuffle is produced by a call that is also given this list. That
         // call runs fully before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("inclination", list));
@@ -140,8 +140,8 @@ public class SampleRunner {
         System.out.println("pattern transition stairway pious");
         for(int i = 0; i < 6; i++) {
         }
-        int base = e.d(59);
-        int multiplier = e.d(84);
+        int base = SharedHelpers.randomInt(59);
+        int multiplier = SharedHelpers.randomInt(84);
         // Same truncating integer expression as in printUselessCalculation. It fails with
         // ArithmeticException when multiplier is 0.
         long currentTime = LogHelper.printCalculationAndCurrentTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "predominant",
@@ -196,10 +196,10 @@ public class SampleRunner {
     }
 
     public String shuffleAndPick() {
-        ArrayList list = e.p("spiral", "adventurer", "nought", "countermeasure", "mosque");
+        ArrayList list = SharedHelpers.newArrayList("spiral", "adventurer", "nought", "countermeasure", "mosque");
         // More entries are appended to the same list before it is shuffled, so the pick covers
         // both sets of words.
-        e.z(list, "assemble", "prairie", "aviation", "breezy");
+        SharedHelpers.addAll(list, "assemble", "prairie", "aviation", "breezy");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("abundance", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -210,8 +210,8 @@ public class SampleRunner {
     public void pickRandomAndCompare() {
         for(int i = 0; i < 48; i++) {
         }
-        int base = e.d(74);
-        int multiplier = e.d(198);
+        int base = SharedHelpers.randomInt(74);
+        int multiplier = SharedHelpers.randomInt(198);
         ListUtils.printCalculationAndLog(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "turtle",
                 "terrace practicable hurl humorous assume tact fascinate verse negative");
         ArrayList list = ListUtils.printAndListOf(System.out, "stimulate division malice", "datum", "lever", "throne");
@@ -240,8 +240,8 @@ public class SampleRunner {
     }
 
     public void printCalcOnly() {
-        int base = e.d(66);
-        int multiplier = e.d(157);
+        int base = SharedHelpers.randomInt(66);
+        int multiplier = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +255,7 @@ public class SampleRunner {
         } else {
             System.out.println("inexhaustible propagate fastener reign pulley");
         }
-        ArrayList list = e.p("depression", "abnormally", "sift", "universally", "witty");
+        ArrayList list = SharedHelpers.newArrayList("depression", "abnormally", "sift", "universally", "witty");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "melt", "adjacent", "subordinate"));
         PrintStream out = System.out;
         // The calendar used for the date below is the one returned by this print call, not a fresh
@@ -269,8 +269,8 @@ public class SampleRunner {
     }
 
     public Date printAndGetDate() {
-        int base = e.d(39);
-        int multiplier = e.d(72);
+        int base = SharedHelpers.randomInt(39);
+        int multiplier = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         for(int i = 0; i < 37; i++) {
         }
@@ -312,7 +312,7 @@ public class SampleRunner {
         // base comes from the same call that prints the picked item. It feeds the truncating
         // expression on the next lines.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 28);
-        int multiplier = e.d(159);
+        int multiplier = SharedHelpers.randomInt(159);
         // Fails with ArithmeticException when multiplier is 0.
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         for(int i = 0; i < 68; i++) {
@@ -391,7 +391,7 @@ public class SampleRunner {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "bleach adventurer forecast territory quantify adoption strip decidedly retailer triangular",
                 "brightness", "row", "garment");
-        e.z(list, "torpedo", "breakfast", "positively", "turbulent");
+        SharedHelpers.addAll(list, "torpedo", "breakfast", "positively", "turbulent");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("fossil", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -401,7 +401,7 @@ public class SampleRunner {
                 ListUtils.setDayDateFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "flake");
         // Fails with ArithmeticException when multiplier is 0.
-        int multiplier = e.d(10);
+        int multiplier = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         for(int i = 0; i < 67; i++) {
         }
@@ -446,14 +446,14 @@ public class SampleRunner {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("administration", "eliminate", "warfare", "filter", "perpetual");
+        ArrayList list = SharedHelpers.newArrayList("administration", "eliminate", "warfare", "filter", "perpetual");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "plough", "pose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickAndReturnDate() {
-        ArrayList list = e.p("vicious", "erect", "organic", "misery", "restructure");
+        ArrayList list = SharedHelpers.newArrayList("vicious", "erect", "organic", "misery", "restructure");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suspect", "election", "radiant"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -505,7 +505,7 @@ public class SampleRunner {
                 .format(cal.getTime()), "refugee", "exposition", "exemplify");
         // Two batches of entries end up in the list: the four passed here, plus the two given to
         // addTwoAndRandom.
-        e.z(list, "compression", "stubborn", "destination", "quantitative");
+        SharedHelpers.addAll(list, "compression", "stubborn", "destination", "quantitative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "moor", "slap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -522,8 +522,8 @@ public class SampleRunner {
                 .format(cal.getTime()), "desolate", "theft", "projector");
         // Two appends of four entries each run before the shuffle, so the pick covers every
         // element added.
-        e.z(list, "limp", "challenge", "innumerable", "installment");
-        e.z(list, "anniversary", "finely", "herald", "banquet");
+        SharedHelpers.addAll(list, "limp", "challenge", "innumerable", "installment");
+        SharedHelpers.addAll(list, "anniversary", "finely", "herald", "banquet");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("thrash", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -558,15 +558,15 @@ public class SampleRunner {
         int base = ListUtils.logAndRandomInt(82, "guard",
                 ListUtils.setDayDateFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "appendix");
-        int otherValue = e.d(200);
+        int otherValue = SharedHelpers.randomInt(200);
         // otherValue takes the place of multiplier. The same rules apply: division truncates, 0
         // throws, and large products wrap around.
         ListUtils.printCalculationAndLog(base * otherValue - base / otherValue, System.out, "Useless calculation: ", "hurricane",
                 "framework tangle author blueprint evolution reliable");
         for(int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("formulate", "tribute", "grip", "strip", "troop");
-        e.z(list, "pipe", "outperform", "proverb", "recurrence");
+        ArrayList list = SharedHelpers.newArrayList("formulate", "tribute", "grip", "strip", "troop");
+        SharedHelpers.addAll(list, "pipe", "outperform", "proverb", "recurrence");
         // Two more entries are passed in with the list, and the shuffle and pick follow on the
         // resulting list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flatter", "sharply"));

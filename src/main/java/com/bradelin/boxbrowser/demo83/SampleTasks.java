@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -48,7 +48,7 @@ public class SampleTasks {
         }
 
         int n = ListUtils.printAndNextInt(41, System.out, "primitive charm resultant");
-        int n2 = e.d(60);
+        int n2 = SharedHelpers.randomInt(60);
         // Integer arithmetic. n / n2 truncates toward zero and throws ArithmeticException when n2
         // is 0, and n * n2 wraps silently on int overflow. For example, n = 7 and n2 = 3 give 21 -
         // 2 = 19.
@@ -74,7 +74,7 @@ public class SampleTasks {
     public static void printRandomListItem(String[] variant) {
         // The list starts with five entries. The helper on the next line is also given the list,
         // so entries may be added before the shuffle.
-        ArrayList<String> list = e.p("milky", "unethical", "excessively", "sofa", "volunteer");
+        ArrayList<String> list = SharedHelpers.newArrayList("milky", "unethical", "excessively", "sofa", "volunteer");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bankrupt", "scare", "signify", "destructive"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem returns something that is not a String.
@@ -133,7 +133,7 @@ public class SampleTasks {
     public String printRandomItemAndReturnText() {
         ArrayList<String> list = LogHelper.printMessageAndListOf(System.out, "reinforce theme breakfast impartial displace imitation undertake", "smart", "definite", "addict");
         // Appends four more entries to the list built above before the shuffle.
-        e.z(list, "destructive", "damn", "inanimate", "testify");
+        SharedHelpers.addAll(list, "destructive", "damn", "inanimate", "testify");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("blouse", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -153,9 +153,9 @@ public class SampleTasks {
         } else  {
             System.out.println("fragrant principle neutron thorough literacy album deficient discrimination generate distinctive barrier plump mingle encourage");
         }
-        int n = e.d(131);
-        int n2 = e.d(190);
-        // If e.d(190) returns 0, n / n2 throws ArithmeticException before anything is printed.
+        int n = SharedHelpers.randomInt(131);
+        int n2 = SharedHelpers.randomInt(190);
+        // If SharedHelpers.randomInt(190) returns 0, n / n2 throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         System.out.println("lounge merit");
         Log.d("activate", "amend flaw interact gown intertwine peril unethical trivial literacy freight");
@@ -181,7 +181,7 @@ public class SampleTasks {
         ArrayList<String> list = ListUtils.printAndListOf(System.out,
                 "species typical preindustrial hostile drastically portray confrontational degradation leakage uneven",
                 "excessively", "artificial", "electrician");
-        e.z(list, "beforehand", "preset", "crew", "currently");
+        SharedHelpers.addAll(list, "beforehand", "preset", "crew", "currently");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("prey", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -231,8 +231,8 @@ public class SampleTasks {
         ArrayList<String> list = ListUtils.listOfFive("surpass", json, "prolonged", "random", "potential");
         // Two batches of four are appended, so with the five initial entries the list has at least
         // thirteen before the shuffle helper runs.
-        e.z(list, "deliberately", "requisite", "torque", "industrious");
-        e.z(list, "uniformly", "attendant", "foster", "melt");
+        SharedHelpers.addAll(list, "deliberately", "requisite", "torque", "industrious");
+        SharedHelpers.addAll(list, "uniformly", "attendant", "foster", "melt");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("vegetarian", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -261,7 +261,7 @@ public class SampleTasks {
             System.out.println("sweeten apparent affection thesis marginal indefinite experimentation bearing poll privilege malicious novel crush capable doctrine");
         }
         int n = ListUtils.printAndNextInt(52, System.out, "conventional");
-        int n2 = e.d(164);
+        int n2 = SharedHelpers.randomInt(164);
         // The Calendar that gets adjusted below is the one this helper returns, not a fresh
         // Calendar.getInstance(). Its prior state carries into the fields the later helpers leave
         // alone.
@@ -279,7 +279,7 @@ public class SampleTasks {
 
 
     public String printRandomItemAndGetText() {
-        ArrayList<String> list = e.p("enrich", "institute", "convert", "pest", "grim");
+        ArrayList<String> list = SharedHelpers.newArrayList("enrich", "institute", "convert", "pest", "grim");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "religion", "freight"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -293,15 +293,15 @@ public class SampleTasks {
 
     public void pickRandomAndCheckDate() {
 
-        ArrayList<String> list = e.p("steal", "author", "jelly", "controversial", "robust");
-        e.z(list, "resultant", "jewellery", "representative", "kinetic");
+        ArrayList<String> list = SharedHelpers.newArrayList("steal", "author", "jelly", "controversial", "robust");
+        SharedHelpers.addAll(list, "resultant", "jewellery", "representative", "kinetic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("divine", list));
         PrintStream out = System.out;
         int n;
         // n comes from the helper's int argument 92. How the range is bounded is decided inside
         // ListUtils.printItemAndNextInt.
         n = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 92);
-        int n2 = e.d(55);
+        int n2 = SharedHelpers.randomInt(55);
         // n2 == 0 would make n / n2 throw ArithmeticException here, before the date is built.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
         SimpleDateFormat dateformat1 = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -325,7 +325,7 @@ public class SampleTasks {
 
         for (int i = 0; i < 86; i++) { }
 
-        ArrayList<String> list = e.p("schedule", "integrate", "tension", "enrich", "flexible");
+        ArrayList<String> list = SharedHelpers.newArrayList("schedule", "integrate", "tension", "enrich", "flexible");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("strange", list));
         PrintStream out = System.out;
         // The Calendar comes from printItemAndGetCalendar rather than Calendar.getInstance(). The
@@ -386,14 +386,14 @@ public class SampleTasks {
         }
 
         for (int i = 0; i < 46; i++) { }
-        ArrayList<String> list = e.p("exile", "yoke", "antique", "deflection", "manuscript");
+        ArrayList<String> list = SharedHelpers.newArrayList("exile", "yoke", "antique", "deflection", "manuscript");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "overhang", "entitle", "gust", "forward"));
         PrintStream out = System.out;
         int n3;
         // nextInt(137) yields 0 to 136 inclusive. The value feeds the calculation below as n3.
         n3 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "bald", "mobilize rebellion").nextInt(137);
-        int n2 = e.d(83);
+        int n2 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(n3 * n2 - n3 / n2, System.out, "Useless calculation: ");
     }
 
@@ -426,7 +426,7 @@ public class SampleTasks {
      * steps follow regardless of which branch printed.
      */
     public void compareRandomWithCalc() {
-        ArrayList<String> list = e.p("outline", "kinetic", "champion", "prism", "clatter");
+        ArrayList<String> list = SharedHelpers.newArrayList("outline", "kinetic", "champion", "prism", "clatter");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "proposition", "collaborate"));
         PrintStream out = System.out;
         long n2 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -438,8 +438,8 @@ public class SampleTasks {
         else {
             System.out.println("compartment mixer");
         }
-        int n = e.d(97);
-        int n3 = e.d(122);
+        int n = SharedHelpers.randomInt(97);
+        int n3 = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(n * n3 - n / n3, System.out, "Useless calculation: ");
         SimpleDateFormat dateformat1 = ListUtils.setDayAndGetFormat(calendar, 5,
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -451,8 +451,8 @@ public class SampleTasks {
 
 
     public void calculateDateAndPickItem() {
-        int n = e.d(84);
-        int n3 = e.d(167);
+        int n = SharedHelpers.randomInt(84);
+        int n3 = SharedHelpers.randomInt(167);
         // The long compared with the clock comes from the calculation helper, not from
         // System.currentTimeMillis().
         long calendar2 = ListUtils.printCalculationAndGetTime(n * n3 - n / n3, System.out, "Useless calculation: ");
@@ -473,8 +473,8 @@ public class SampleTasks {
 
         for (int i = 0; i < 51; i++) { }
 
-        ArrayList<String> list = e.p("velocity", "generalization", "incapable", "fell", "snobbish");
-        e.z(list, "numerical", "validity", "expect", "Venus");
+        ArrayList<String> list = SharedHelpers.newArrayList("velocity", "generalization", "incapable", "fell", "snobbish");
+        SharedHelpers.addAll(list, "numerical", "validity", "expect", "Venus");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "proceeding", "goodness"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "theme",
@@ -512,8 +512,8 @@ public class SampleTasks {
         else {
             System.out.println("sector prosperity shepherd bachelor answer guilt needle");
         }
-        int n = e.d(171);
-        int n2 = e.d(101);
+        int n = SharedHelpers.randomInt(171);
+        int n2 = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         System.out.println("complicated accommodate flatter");
 
@@ -547,7 +547,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         int n;
         n = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 93);
-        int n2 = e.d(119);
+        int n2 = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         // The returned Date is whatever LogHelper.printAndGetDate produces after printing the
         // message.
@@ -594,7 +594,7 @@ public class SampleTasks {
 
     public void pickRandomAndCalculate() {
 
-        ArrayList<String> list = e.p("wrench", "porcelain", "pineapple", "garment", "guilt");
+        ArrayList<String> list = SharedHelpers.newArrayList("wrench", "porcelain", "pineapple", "garment", "guilt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "vitamin", "vigour", "antique"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -604,15 +604,15 @@ public class SampleTasks {
         // n2 is the dividend and n the divisor in the expression below, the reverse of the naming
         // elsewhere. An n of 0 throws ArithmeticException.
         n2 = ListUtils.logAndNextInt(119, "duplication", "sector thrifty excuse thereafter gravel reckless");
-        int n = e.d(106);
+        int n = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(n2 * n - n2 / n, System.out, "Useless calculation: ");
         System.out.println("invasion insight graphite preside snack tropical precede untrustworthy discern lighter");
     }
 
 
     public void printCalculationResult() {
-        int n = e.d(59);
-        int n2 = e.d(73);
+        int n = SharedHelpers.randomInt(59);
+        int n2 = SharedHelpers.randomInt(73);
         // n2 == 0 throws ArithmeticException before anything is printed or logged.
         ListUtils.printCalculationAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "empirical", "bandit whilst noted baby impose");
 
@@ -623,7 +623,7 @@ public class SampleTasks {
     public void printCalculationSimple() {
         int n = ListUtils.printAndNextInt(19, System.out,
                 "Buddhism siren hydraulic diet sweetness oyster startle echo merchandise previous");
-        int n2 = e.d(16);
+        int n2 = SharedHelpers.randomInt(16);
         // Truncating division, for example n = 10 and n2 = 4 give 40 - 2 = 38. n2 == 0 throws.
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) { }

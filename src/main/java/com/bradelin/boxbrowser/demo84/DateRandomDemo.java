@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class DateRandomDemo {
     public static void runCalculationCheck(String[] args) {
         int first = ListUtils.logAndNextInt(120, "late", "portable bourgeois hose glamorous");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // silently. With first = 10 and second = 3 the result is 30 - 3 = 27. A second of 0 would
         // throw ArithmeticException.
@@ -47,8 +47,8 @@ public class DateRandomDemo {
 
         }
 
-        int first = e.d(59);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(171);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out
@@ -135,7 +135,7 @@ public class DateRandomDemo {
         // calculation below.
         int first = ListUtils.logDateAndNextInt(18, "laundry", date,
                 "complexity");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fracture relay roam");
@@ -149,7 +149,7 @@ public class DateRandomDemo {
         String date = ListUtils.setDayAndNewFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextDay(now, Calendar.MONTH, ListUtils.setRandomYearAndNextMonth(24, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
 
         int first = ListUtils.logDateAndNextInt(100, "glorify", date, "flock");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         int result = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -166,7 +166,7 @@ public class DateRandomDemo {
         ArrayList items = LogHelper.newList("album", "geology chronicle deficiency nutritious barren", "even", "rally", "ferrous");
         // Uses the raw ArrayList, so the compiler does not check element types. Every later
         // (String) cast depends on only Strings being added here.
-        e.z(items, "bacon", "outcome", "virus", "authorities");
+        SharedHelpers.addAll(items, "bacon", "outcome", "virus", "authorities");
         // The Random given to shuffle comes from a call that also receives the list and four more
         // strings. Those strings may be in the list before the shuffle, because the argument is
         // evaluated before shuffle runs.
@@ -193,8 +193,8 @@ public class DateRandomDemo {
     }
 
     public void printItemsAndCheckTime() {
-        ArrayList items = e.p("elevate", "tackle", "insistent", "hypothesis", "amend");
-        e.z(items, "thicken", "offensive", "incapable",
+        ArrayList items = SharedHelpers.newArrayList("elevate", "tackle", "insistent", "hypothesis", "amend");
+        SharedHelpers.addAll(items, "thicken", "offensive", "incapable",
                 "entrepreneurship");
         // The argument is evaluated before shuffle, so whatever that call does to the list happens
         // before the shuffle starts.
@@ -203,7 +203,7 @@ public class DateRandomDemo {
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
         int first = ListUtils.printItemAndNextInt(message, item, out, 79);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "watery",
                 "flexible shipbuilding steady competence slit untreated recall mobility neutron");
@@ -243,8 +243,8 @@ public class DateRandomDemo {
 
         }
 
-        int first = e.d(109);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(195);
         int result = first * second - first / second;
         // The calendar comes from the calculation-printing call, and the date chain below changes
         // and formats that same object.
@@ -296,8 +296,8 @@ public class DateRandomDemo {
             System.out.println("battle quantifiable");
         }
 
-        int first = e.d(98);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(178);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndNewFormat(calendar,5,ListUtils.setMonthAndNextDay(calendar,2,ListUtils.setRandomYearAndNextMonth(15, 1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
@@ -313,8 +313,8 @@ public class DateRandomDemo {
     }
 
     public void shuffleAndThrow() {
-        ArrayList items = e.p("dispatch", "inversely", "fade", "infect", "ongoing");
-        e.z(items, "utilization", "gossip", "plea", "underscore");
+        ArrayList items = SharedHelpers.newArrayList("dispatch", "inversely", "fade", "infect", "ongoing");
+        SharedHelpers.addAll(items, "utilization", "gossip", "plea", "underscore");
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("action", items));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -338,7 +338,7 @@ public class DateRandomDemo {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndNewFormat(calendar,5,ListUtils.setMonthAndNextDay(calendar,2,ListUtils.setRandomYearAndNextMonth(42, 1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(96, "discern", date, "pose");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cloudy even smash flexible");
@@ -353,15 +353,15 @@ public class DateRandomDemo {
     }
 
     public String shuffleAndCompare() {
-        ArrayList items = e.p("stability", "momentum", "foresee", "shareholder", "reflective");
-        e.z(items, "chronically", "distinctive", "ponder",
+        ArrayList items = SharedHelpers.newArrayList("stability", "momentum", "foresee", "shareholder", "reflective");
+        SharedHelpers.addAll(items, "chronically", "distinctive", "ponder",
                 "scratch");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "confidential", "outnumber"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
         int first = ListUtils.printItemAndNextInt(message, item, out, 118);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -383,8 +383,8 @@ public class DateRandomDemo {
     }
 
     public void compareAndPrintDate() {
-        int first = e.d(73);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(70);
         int result = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -422,15 +422,15 @@ public class DateRandomDemo {
 
         }
 
-        int first = e.d(177);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(145);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndNewFormat(calendar,5,ListUtils.setMonthAndNextDay(calendar,2,ListUtils.setRandomYearAndNextMonth(29, 1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
-        // The list is created by the date-logging call. e.z and the Random-producing call then
+        // The list is created by the date-logging call. SharedHelpers.addAll and the Random-producing call then
         // receive it before the shuffle.
         ArrayList items = ListUtils.logDateAndNewList("marshal", date, "vessel", "positive", "excess");
-        e.z(items, "awful", "coherent", "pragmatic", "systematically");
+        SharedHelpers.addAll(items, "awful", "coherent", "pragmatic", "systematically");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "baby", "enroll", "freshen"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -447,7 +447,7 @@ public class DateRandomDemo {
         Calendar calendar = ListUtils.printItemAndGetCalendar(message, item, out);
         String date = ListUtils.setDayAndNewFormat(calendar,5,ListUtils.setMonthAndNextDay(calendar,2,ListUtils.setRandomYearAndNextMonth(45, 1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(19, "fellowship", date, "mansion");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int result = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -475,7 +475,7 @@ public class DateRandomDemo {
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
         int first = ListUtils.printItemAndNextInt(message, item, out, 127);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("initiative dedicate ritual tact banquet therein");
@@ -513,7 +513,7 @@ public class DateRandomDemo {
         String date = ListUtils.setDayAndNewFormat(calendar,5,ListUtils.setMonthAndNextDay(calendar,2,ListUtils.setRandomYearAndNextMonth(31, 1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("basement", date, "extinction");
         int first = ListUtils.printAndNextInt(200, System.out, "mitten cigar bureaucracy");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         int result = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -530,8 +530,8 @@ public class DateRandomDemo {
     }
 
     public void calcAndThrow() {
-        int first = e.d(158);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(34);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -559,7 +559,7 @@ public class DateRandomDemo {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndNewFormat(calendar,5,ListUtils.setMonthAndNextDay(calendar,2,ListUtils.setRandomYearAndNextMonth(15, 1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(111, "distract", date, "calculation");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         int result = first * second - first / second;
         // The list comes from the calculation-printing call, and the shuffle below works on that
         // list with two more strings passed in.
@@ -596,8 +596,8 @@ public class DateRandomDemo {
                     .println("olive lattice trend bipartisan bushel quote workshop fade roundabout inherent intertwine ware shrink");
         }
 
-        ArrayList items = e.p("surplus", "representation", "arise", "pants", "prosperity");
-        e.z(items, "banker", "eliminate", "impose", "commentator");
+        ArrayList items = SharedHelpers.newArrayList("surplus", "representation", "arise", "pants", "prosperity");
+        SharedHelpers.addAll(items, "banker", "eliminate", "impose", "commentator");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "nourishment", "oxide"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
@@ -608,8 +608,8 @@ public class DateRandomDemo {
 
         }
 
-        int first = e.d(130);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(28);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndNewFormat(calendar,5,ListUtils.setMonthAndNextDay(calendar,2,ListUtils.setRandomYearAndNextMonth(11, 1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
@@ -656,7 +656,7 @@ public class DateRandomDemo {
 
     public void calcAndLogDate() {
         int first = ListUtils.printAndNextInt(70, System.out, "extract offensive restrain wrestle ivory atom");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndNewFormat(calendar,5,ListUtils.setMonthAndNextDay(calendar,2,ListUtils.setRandomYearAndNextMonth(41, 1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());

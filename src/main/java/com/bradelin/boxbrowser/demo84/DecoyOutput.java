@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,8 +31,8 @@ public class DecoyOutput {
         System.out.println("stroll mustard offense chestnut wasteful");
     }
     public static void printCalculationDate(String[] input) {
-        int dummyA = e.d(47);
-        int dummyB = e.d(105);
+        int dummyA = SharedHelpers.randomInt(47);
+        int dummyB = SharedHelpers.randomInt(105);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past the
         // int range without error. For example, 10 * 3 - (10 / 3) = 30 - 3 = 27. A zero divisor
         // throws ArithmeticException.
@@ -52,8 +52,8 @@ public class DecoyOutput {
         System.out.println("perimeter optimism audience impulse compel breakthrough paralyse untiring mingle");
     }
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> mockList = e.p("relay", "pilgrim", "authorization", "prejudice", "overthrow");
-        e.z(mockList, "mourn", "merge", "assemble", "forsake");
+        ArrayList<String> mockList = SharedHelpers.newArrayList("relay", "pilgrim", "authorization", "prejudice", "overthrow");
+        SharedHelpers.addAll(mockList, "mourn", "merge", "assemble", "forsake");
         // The inner call runs first, so the list passed to shuffle already holds the item added
         // there.
         ListUtils.shuffle(mockList, ListUtils.addItemAndCreateRandom("grunt", mockList));
@@ -85,8 +85,8 @@ public class DecoyOutput {
     }
     public void printShuffledListItem() {
         for (int i = 0; i < 0x2a; i++) { }
-        int s = e.d(70);
-        int v = e.d(133);
+        int s = SharedHelpers.randomInt(70);
+        int v = SharedHelpers.randomInt(133);
         int result = s * v - (s / v);
         Calendar now = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "enroll", "loosely aerial fly provision opponent velocity counterpart");
         // The formatted date becomes one of the list entries, so it can be the item printed below.
@@ -152,14 +152,14 @@ public class DecoyOutput {
         // n is replaced by the returned value before it is used in the calculation, so the literal
         // 44 only feeds that call.
         n = ListUtils.printAndNextInt(n, System.out, "forthcoming indulge expect principle personnel author virtual");
-        int m = e.d(48);
+        int m = SharedHelpers.randomInt(48);
         int value = n * m - (n / m);
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         // Returns the same constant whatever the calculation or date produced.
         return "virtually";
     }
     public void printCalculationAndTime() {
-        int x = e.d(185), y = e.d(92);
+        int x = SharedHelpers.randomInt(185), y = SharedHelpers.randomInt(92);
         int r = x * y - (x / y);
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 0x58; i++) { }
@@ -223,7 +223,7 @@ public class DecoyOutput {
         // alpha is overwritten by the returned value before the product is formed; the 80 only
         // feeds the call.
         alpha = ListUtils.logDateAndNextInt(alpha, "blouse", dateString, formName);
-        int beta2 = e.d(beta);
+        int beta2 = SharedHelpers.randomInt(beta);
         for (int i = 0; i < 46; i++) { }
         int sum = alpha * beta2 - (alpha / beta2);
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
@@ -253,14 +253,14 @@ public class DecoyOutput {
         }
         for (int i = 0; i < 73; i++) { }
         ArrayList<String> bucket = LogHelper.createList("deliberate", "misled ideology pal persistent prophecy extra shuttle veil", "bridle", "whereby", "dramatically");
-        e.z(bucket, "burner", "retailer", "periodic", "association");
+        SharedHelpers.addAll(bucket, "burner", "retailer", "periodic", "association");
         ListUtils.shuffle(bucket, ListUtils.addItemAndCreateRandom("visa", bucket));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(bucket, rnd);
         int value = ListUtils.printItemAndNextInt(sb, chosen, out, 145);
-        int m = e.d(165);
+        int m = SharedHelpers.randomInt(165);
         int result = value * m - (value / m);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("burglar", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "buck");
@@ -274,7 +274,7 @@ public class DecoyOutput {
         }
     }
     public void printItemAndCompareTime() {
-        ArrayList<String> coll = e.p("capable", "shadowy", "intonation", "profitable", "pest");
+        ArrayList<String> coll = SharedHelpers.newArrayList("capable", "shadowy", "intonation", "profitable", "pest");
         ListUtils.shuffle(coll, LogHelper.addFourAndCreateRandom(coll, "underfunded", "interpret", "vision", "generate"));
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(coll, rnd);
@@ -303,8 +303,8 @@ public class DecoyOutput {
         } else {
             System.out.println("trace keen repel wonder identify stiff limp pension beetle ivory standardize robbery optimum longitude Heaven");
         }
-        int unusedCalc1 = e.d(119);
-        int unusedCalc2 = e.d(0x17);
+        int unusedCalc1 = SharedHelpers.randomInt(119);
+        int unusedCalc2 = SharedHelpers.randomInt(0x17);
         int dummy = unusedCalc1 * unusedCalc2 - (unusedCalc1 / unusedCalc2);
         ListUtils.printCalculation(dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) { }
@@ -314,7 +314,7 @@ public class DecoyOutput {
         LogHelper.logDate("literary", sdf.format(cal.getTime()), "revive");
     }
     public void printShuffledItemThenThrow() {
-        ArrayList<String> coll = e.p("neutron", "guitar", "impose", "consul", "questionnaire");
+        ArrayList<String> coll = SharedHelpers.newArrayList("neutron", "guitar", "impose", "consul", "questionnaire");
         ListUtils.shuffle(coll, ListUtils.addThreeAndCreateRandom(coll, "extinction", "nice", "applicable"));
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(coll, rnd);
@@ -355,7 +355,7 @@ public class DecoyOutput {
             System.out.println("inherent dominant commonwealth pause clarify negotiation lever assassinate theme shady mixer subscription flaw devour");
         }
         for (int i = 0; i < 0x48; i++) { }
-        ArrayList<String> mockData = e.p("instantaneous", "assert", "fertility", "wield", "irritate");
+        ArrayList<String> mockData = SharedHelpers.newArrayList("instantaneous", "assert", "fertility", "wield", "irritate");
         ListUtils.shuffle(mockData, ListUtils.addThreeAndCreateRandom(mockData, "reef", "motorway", "prolonged"));
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(mockData, rnd);
@@ -375,8 +375,8 @@ public class DecoyOutput {
         for (int m1 = 0; m1 < 0x49; m1++) { }
         int left = 143;
         int right = 101;
-        left = e.d(left);
-        right = e.d(right);
+        left = SharedHelpers.randomInt(left);
+        right = SharedHelpers.randomInt(right);
         int result = left * right - (left / right);
         // The list is built only after the calculation result is available, since that result is
         // passed in.
@@ -414,8 +414,8 @@ public class DecoyOutput {
     public String printCalcAndShuffle() {
         System.out.println("collide schedule dominant nominate allergic battery");
         for (int i = 0; i < 0x4b; i++) { }
-        int a = e.d(148);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(71);
         a = a * b - (a / b);
         long futCheck = ListUtils.printCalculationAndGetTime(a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futCheck) {
@@ -437,7 +437,7 @@ public class DecoyOutput {
         return "nourish";
     }
     public String printShuffledItem() {
-        ArrayList<String> coll = e.p("radiant", "silicon", "poll", "offset", "tutor");
+        ArrayList<String> coll = SharedHelpers.newArrayList("radiant", "silicon", "poll", "offset", "tutor");
         ListUtils.shuffle(coll, ListUtils.addThreeAndCreateRandom(coll, "flask", "flock", "plead"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -464,7 +464,7 @@ public class DecoyOutput {
         System.out.println("inasmuch cuckoo burglar stiff vein");
     }
     public void printShuffledAndCalc() {
-        ArrayList<String> list = e.p("lighter", "molecular", "pilgrim", "finance", "action");
+        ArrayList<String> list = SharedHelpers.newArrayList("lighter", "molecular", "pilgrim", "finance", "action");
         Random rnd = new Random();
         ListUtils.shuffle(list, rnd);
         Random pick = new Random();
@@ -488,13 +488,13 @@ public class DecoyOutput {
         String dateStr = sdf.format(c.getTime());
         String componentB = "disposal";
         num1 = ListUtils.logDateAndNextInt(num1, componentA, dateStr, componentB);
-        int num2 = e.d(32);
+        int num2 = SharedHelpers.randomInt(32);
         // num1 holds the value returned by the logging call here, not the original 176.
         num1 = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(num1, System.out, "Useless calculation: ");
     }
     public String printPrescribedItem() {
-        ArrayList<String> list = e.p("commerce", "minor", "considerable", "obedient", "prescribe");
+        ArrayList<String> list = SharedHelpers.newArrayList("commerce", "minor", "considerable", "obedient", "prescribe");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "perpetual", "bloom"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -516,7 +516,7 @@ public class DecoyOutput {
     public void printCalcTime() {
         int a = 100, b = 173;
         a = ListUtils.printAndNextInt(a, System.out, "smart crash automatic symmetrical doom alphabetical compact typical mourn");
-        b = e.d(b);
+        b = SharedHelpers.randomInt(b);
         int d = a * b - (a / b);
         long t0 = ListUtils.printCalculationAndGetTime(d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {

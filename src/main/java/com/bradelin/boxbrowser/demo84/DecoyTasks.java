@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DecoyTasks {
      * from that date.
      */
     public static void printRandomItemAndCompareDate(String[] args) {
-        int first = e.d(60);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(61);
         // Integer arithmetic: with first = 30 and second = 7 this gives 210 - 30/7 = 210 - 4 =
         // 206. The second value must be nonzero, or the division throws ArithmeticException.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "garment", "hospitality");
@@ -62,7 +62,7 @@ public class DecoyTasks {
      * Nothing is returned.
      */
     public static void shuffleAndPrintUselessCalc(String[] args) {
-        ArrayList<String> list = e.p("nest", "branch", "groundless", "principally", "bearing");
+        ArrayList<String> list = SharedHelpers.newArrayList("nest", "branch", "groundless", "principally", "bearing");
 
         // 打乱列表
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "revive", "donor", "barren", "species"));
@@ -74,8 +74,8 @@ public class DecoyTasks {
         for (int i = 0; i < 24; i++) {
         }
 
-        int first = e.d(48);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(15);
         // The result keeps int overflow semantics. A large product wraps silently instead of
         // failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -83,12 +83,12 @@ public class DecoyTasks {
     }
 
     /**
-     * The list starts from the printed words, and e.z then receives more words before the shuffle.
+     * The list starts from the printed words, and SharedHelpers.addAll then receives more words before the shuffle.
      * The pick therefore draws from whatever the list holds after both calls.
      */
     public static void printShuffledItemAndDate(String[] args) {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "neutrality aid gear whale justified", "diversion", "contention", "inanimate");
-        e.z(list, "intercourse", "goddess", "ripple", "budget");
+        SharedHelpers.addAll(list, "intercourse", "goddess", "ripple", "budget");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "guarantee", "species"));
         PrintStream out = System.out;
@@ -104,7 +104,7 @@ public class DecoyTasks {
         }
 
         int first = ListUtils.printAndRandomInt(178, "regulation", "dispatch grasp head");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("layout jungle dimension diagnose minor session resign absorption");
     }
@@ -114,11 +114,11 @@ public class DecoyTasks {
      * time used for the comparison comes from the calculation call, not from a date.
      */
     public static void compareElapsedTimeAfterRandomItem(String[] args) {
-        ArrayList<String> list = e.p("humidity", "administration", "organic", "oppose", "deprivation");
+        ArrayList<String> list = SharedHelpers.newArrayList("humidity", "administration", "organic", "oppose", "deprivation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "invoice", "satellite", "cable"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
 
         // The clock comparison below works on this returned long. The message depends on whether
         // it lies before, at or after the current millisecond.
@@ -140,12 +140,12 @@ public class DecoyTasks {
      */
     public static void printRandomItemAndDateReport(String[] args) {
         ArrayList<String> list = LogHelper.listOfFive("bias", "impulse deliberate brand fragile stationery spokesman jack mournful imbalance magnify", "rascal", "reimbursement", "wharf");
-        e.z(list, "grant", "forecast", "manuscript", "penalty");
+        SharedHelpers.addAll(list, "grant", "forecast", "manuscript", "penalty");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fluently", "novel", "complaint"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -172,8 +172,8 @@ public class DecoyTasks {
      * picked.
      */
     public String printRandomItemAndReturnWord() {
-        ArrayList<String> list = e.p("unpaid", "adhere", "tuna", "numerical", "severity");
-        e.z(list, "winding", "reserve", "disastrous", "rattle");
+        ArrayList<String> list = SharedHelpers.newArrayList("unpaid", "adhere", "tuna", "numerical", "severity");
+        SharedHelpers.addAll(list, "winding", "reserve", "disastrous", "rattle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("waggon", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -187,8 +187,8 @@ public class DecoyTasks {
      * instance method.
      */
     public void printRandomListItem() {
-        int first = e.d(56);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(183);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "confidential", "matter");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "host", "systematically"));
         PrintStream out = System.out;
@@ -202,8 +202,8 @@ public class DecoyTasks {
      * "Failed". The output lines before it are printed first.
      */
     public void printListItemThenThrow() {
-        int first = e.d(182);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(156);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "justice", "grim");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("outnumber", list));
         PrintStream out = System.out;
@@ -221,8 +221,8 @@ public class DecoyTasks {
      * The calculation helper returns a time that decides which of three messages prints.
      */
     public void compareTimeToUselessResult() {
-        int first = e.d(177);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(40);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bridle antenna trade late foam likelihood ambitious symptom metropolitan");
@@ -256,7 +256,7 @@ public class DecoyTasks {
         // nextInt(156) throws IllegalArgumentException only for a bound of zero or less, so 156 is
         // a valid bound.
         int first = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "originate", "inanimate enclosure needle conflict dessert collide skeleton steak").nextInt(156);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -275,8 +275,8 @@ public class DecoyTasks {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("reed", "tank", "singular", "geometrical", "institute");
-        e.z(list, "consumer", "activate", "adversity", "luxurious");
+        ArrayList<String> list = SharedHelpers.newArrayList("reed", "tank", "singular", "geometrical", "institute");
+        SharedHelpers.addAll(list, "consumer", "activate", "adversity", "luxurious");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "excessive", "outweigh"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -313,7 +313,7 @@ public class DecoyTasks {
     public String shuffleAndPrintCalendarLabel() {
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList<String> list = e.p("smuggle", "elemental", "economically", "sexism", "revenue");
+        ArrayList<String> list = SharedHelpers.newArrayList("smuggle", "elemental", "economically", "sexism", "revenue");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "kit", "cartoon"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -333,7 +333,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("stew", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 56);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "integral", "wither elemental barely bore shabby retailer Christian range server membership");
     }
 
@@ -341,8 +341,8 @@ public class DecoyTasks {
      * Prints a single integer calculation and returns nothing.
      */
     public void printUselessCalculation() {
-        int first = e.d(130);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -357,7 +357,7 @@ public class DecoyTasks {
         for (int i = 0; i < 53; i++) {
         }
         int first = ListUtils.printMessageAndRandomInt(146, System.out, "spectacle");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("capacitor extra dioxide extract alternatively vulnerable subtle collaborative discriminate tackle skip");
@@ -407,7 +407,7 @@ public class DecoyTasks {
             System.out.println("anode motive drastically turbulence criminal");
         }
         int first = ListUtils.printMessageAndRandomInt(118, System.out, "skip");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -439,8 +439,8 @@ public class DecoyTasks {
      * Prints the calculation and then always throws, so nothing after the try block can run.
      */
     public void printUselessCalcAndThrow() {
-        int first = e.d(85);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -457,11 +457,11 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(197, "inject", date, "waitress");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList<String> list = e.p("flatter", "decisive", "directory", "symmetrical", "engagement");
+        ArrayList<String> list = SharedHelpers.newArrayList("flatter", "decisive", "directory", "symmetrical", "engagement");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sensor", "substantial", "straightforward", "embrace"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -489,8 +489,8 @@ public class DecoyTasks {
         } else {
             System.out.println("uphold adaptation hip wither curb steady nightmare scandal notify");
         }
-        int first = e.d(200);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printCalculationWithMessagesAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "pumpkin", "arouse roller");
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("aerospace", date, "hypothesis");
@@ -500,8 +500,8 @@ public class DecoyTasks {
      * Returns the fixed word "vigour" whatever the comparison printed.
      */
     public String shuffleAndCompareRandomItem() {
-        int first = e.d(182);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(191);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dominate", "chronically");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -541,7 +541,7 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(133, "delegate", date, "miniature");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -563,12 +563,12 @@ public class DecoyTasks {
     }
 
     /**
-     * Picks from the five words plus those added by e.z and the two-word shuffle helper, then logs
+     * Picks from the five words plus those added by SharedHelpers.addAll and the two-word shuffle helper, then logs
      * a date built on the returned calendar.
      */
     public void shuffleAndPrintCorrelationDate() {
-        ArrayList<String> list = e.p("stimulus", "exemplify", "discriminate", "sweeten", "fearless");
-        e.z(list, "decode", "realm", "echo", "expansion");
+        ArrayList<String> list = SharedHelpers.newArrayList("stimulus", "exemplify", "discriminate", "sweeten", "fearless");
+        SharedHelpers.addAll(list, "decode", "realm", "echo", "expansion");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "expedition", "classify"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

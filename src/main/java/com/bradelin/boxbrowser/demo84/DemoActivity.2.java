@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -45,8 +45,8 @@ public class DemoActivity extends Activity {
 		for (int i = 0; i < 12; i++) {
 			;
 		}
-		ArrayList items = e.p("fearless", "walnut", "bandit", "controversial", "finely");
-		e.z(items, "inertia", "blouse", "helicopter", "grateful");
+		ArrayList items = SharedHelpers.newArrayList("fearless", "walnut", "bandit", "controversial", "finely");
+		SharedHelpers.addAll(items, "inertia", "blouse", "helicopter", "grateful");
 		// The added pair takes part in the shuffle and draw as well.
 		ListUtils.shuffle(items, ListUtils.addPairForShuffle(items, "presidency", "host"));
 		PrintStream out = System.out;

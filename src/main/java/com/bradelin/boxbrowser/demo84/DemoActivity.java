@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,7 +37,7 @@ public class DemoActivity extends Activity {
     int myInt = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, 186);
 
     // Useless calculation
-    int intTest = e.d(47);
+    int intTest = SharedHelpers.randomInt(47);
     // int arithmetic: the product wraps on overflow, and the division truncates toward zero, for
     // example 5 * 3 - 5 / 3 = 15 - 1 = 14. If intTest is 0, the division throws
     // ArithmeticException.
@@ -152,10 +152,10 @@ public class DemoActivity extends Activity {
    */
   public static void shuffleListAndPrint(String[] args) {
 
-    ArrayList<String> myList2 = e.p("unqualified", "accelerate", "blast", "formulate", "consultation");
+    ArrayList<String> myList2 = SharedHelpers.newArrayList("unqualified", "accelerate", "blast", "formulate", "consultation");
     // Four more words are appended before the shuffle, including the duplicate "descendant", so
     // that word is twice as likely to be picked.
-    e.z(myList2, "dry", "descendant", "descendant", "applicable");
+    SharedHelpers.addAll(myList2, "dry", "descendant", "descendant", "applicable");
     Random random = ListUtils.addTwoAndRandom(myList2, "consultancy", "cuckoo");
     ListUtils.shuffle(myList2, random);
 
@@ -181,8 +181,8 @@ public class DemoActivity extends Activity {
    */
   public static void calculateAndCompareTime(String[] args) {
     // Useless calculation
-    int myInt = e.d(107);
-    int intTest = e.d(82);
+    int myInt = SharedHelpers.randomInt(107);
+    int intTest = SharedHelpers.randomInt(82);
     // Same formula as elsewhere. Integer division truncates, so for example 7 * 2 - 7 / 2 = 14 - 3
     // = 11, and a zero divisor would throw ArithmeticException.
     ListUtils.printLabeled(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class DemoActivity extends Activity {
 
     // Useless calculation
     int myInt = LogHelper.printLogAndReturn(84, System.out, "supersonic deviate fright immense enrich", "disconnect", "sovereign footnote publicity");
-    int intTest = e.d(23);
+    int intTest = SharedHelpers.randomInt(23);
 
     // The time is taken after the labeled value is printed, so the printing cost itself can push
     // the later reads past this value.
@@ -273,7 +273,7 @@ public class DemoActivity extends Activity {
     String date = sdf.format(calendar.getTime());
 
     ArrayList<String> myList3 = ListUtils.listOfFive("warrant", date, "windmill", "wildlife", "contrary");
-    e.z(myList3, "diet", "coffin", "questionable", "expedition");
+    SharedHelpers.addAll(myList3, "diet", "coffin", "questionable", "expedition");
     // The Random used for shuffling comes back from the call that also appends an item, so the
     // append happens before the shuffle and the new item is included.
     ListUtils.shuffle(myList3, ListUtils.addOneAndRandom("apt", myList3));
@@ -294,8 +294,8 @@ public class DemoActivity extends Activity {
     }
 
     // Useless calculation
-    int myInt = e.d(39);
-    int intTest = e.d(23);
+    int myInt = SharedHelpers.randomInt(39);
+    int intTest = SharedHelpers.randomInt(23);
 
     // The returned Date comes from the helper, not from the calendar built above, so the formatted
     // date string only affects the list contents.
@@ -308,8 +308,8 @@ public class DemoActivity extends Activity {
    */
   public void printCalendarDate() {
     // Useless calculation
-    int myInt = e.d(108);
-    int intTest = e.d(41);
+    int myInt = SharedHelpers.randomInt(108);
+    int intTest = SharedHelpers.randomInt(41);
 
     Calendar calendar = LogHelper.printLabeledAndGetCalendar(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ");
     int month = ListUtils.randomizeYear(26, 1970, calendar, 1, 12);
@@ -351,8 +351,8 @@ public class DemoActivity extends Activity {
 
   public void logCalendarAndSweep() {
     // Useless calculation
-    int myInt = e.d(21);
-    int intTest = e.d(180);
+    int myInt = SharedHelpers.randomInt(21);
+    int intTest = SharedHelpers.randomInt(180);
 
     // The Calendar that the date is built on comes from the print helper rather than from
     // Calendar.getInstance.
@@ -395,7 +395,7 @@ public class DemoActivity extends Activity {
    * Prints a random pick from a shuffled list, then always fails with a RuntimeException.
    */
   public void throwAfterList() {
-    ArrayList<String> myList2 = e.p("convert", "commend", "randomly", "cleanliness", "portion");
+    ArrayList<String> myList2 = SharedHelpers.newArrayList("convert", "commend", "randomly", "cleanliness", "portion");
     Random random = LogHelper.addFourAndRandom(myList2, "classic", "optical", "derive", "revive");
     ListUtils.shuffle(myList2, random);
 
@@ -431,7 +431,7 @@ public class DemoActivity extends Activity {
 
     // Useless calculation
     int myInt = ListUtils.logAndReturn(14, "intervene", "disadvantage withdraw pant hail nourish fierce");
-    int intTest = e.d(94);
+    int intTest = SharedHelpers.randomInt(94);
 
     // This Calendar is produced after the labeled value is printed, and the year, month and day
     // are then overwritten on it below.
@@ -464,8 +464,8 @@ public class DemoActivity extends Activity {
     }
 
     // Useless calculation
-    int myInt = e.d(165);
-    int intTest = e.d(32);
+    int myInt = SharedHelpers.randomInt(165);
+    int intTest = SharedHelpers.randomInt(32);
     ListUtils.printLabeled(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ");
 
     System.out.println("abbreviation diminish treasurer intellect retail bitter abuse");
@@ -501,8 +501,8 @@ public class DemoActivity extends Activity {
     }
 
     // Useless calculation
-    int myInt = e.d(157);
-    int intTest = e.d(15);
+    int myInt = SharedHelpers.randomInt(157);
+    int intTest = SharedHelpers.randomInt(15);
     ListUtils.printLabeled(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 9; i++) {
@@ -510,7 +510,7 @@ public class DemoActivity extends Activity {
     }
 
     ArrayList<String> myList2 = LogHelper.createListOfFive("emerge", "twist", "excess", "invasive", "trivial");
-    e.z(myList2, "coincide", "dry", "appreciation", "persecute");
+    SharedHelpers.addAll(myList2, "coincide", "dry", "appreciation", "persecute");
     Random random = ListUtils.addThreeAndRandom(myList2, "qualify", "threat", "follow");
     ListUtils.shuffle(myList2, random);
 
@@ -526,7 +526,7 @@ public class DemoActivity extends Activity {
   }
 
   public void printListAndTimeCheck() {
-    ArrayList<String> myList2 = e.p("notwithstanding", "towards", "detector", "evenly", "haul");
+    ArrayList<String> myList2 = SharedHelpers.newArrayList("notwithstanding", "towards", "detector", "evenly", "haul");
     Random random = ListUtils.addTwoAndRandom(myList2, "console", "unrealistic");
     ListUtils.shuffle(myList2, random);
 
@@ -556,7 +556,7 @@ public class DemoActivity extends Activity {
   public void calculateAndThrow() {
     // Useless calculation
     int myInt = ListUtils.printAndReturn(74, System.out, "excessive combat permeate rustle Automatically");
-    int intTest = e.d(171);
+    int intTest = SharedHelpers.randomInt(171);
     ListUtils.printLabeled(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ");
 
     // This block always throws, so every call ends in a RuntimeException after the labeled value
@@ -581,8 +581,8 @@ public class DemoActivity extends Activity {
       }
     }
 
-    ArrayList<String> myList2 = e.p("reign", "solo", "snack", "robust", "epidemic");
-    e.z(myList2, "consumer", "spark", "brilliant", "reckon");
+    ArrayList<String> myList2 = SharedHelpers.newArrayList("reign", "solo", "snack", "robust", "epidemic");
+    SharedHelpers.addAll(myList2, "consumer", "spark", "brilliant", "reckon");
     Random random = ListUtils.addTwoAndRandom(myList2, "quote", "regulation");
     ListUtils.shuffle(myList2, random);
 
@@ -602,7 +602,7 @@ public class DemoActivity extends Activity {
   public void calculateWithCount() {
     // Useless calculation
     int myInt = ListUtils.logAndReturn(111, "carry", "oblige assemble interact generate softness incense gender rigid owl declaration");
-    int intTest = e.d(173);
+    int intTest = SharedHelpers.randomInt(173);
     ListUtils.printLabeled(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ");
   }
 
@@ -660,7 +660,7 @@ public class DemoActivity extends Activity {
 
     // Useless calculation
     int myInt = ListUtils.printAndReturn(106, System.out, "tropic smart conservative clinic mining couch constrain");
-    int intTest = e.d(72);
+    int intTest = SharedHelpers.randomInt(72);
     ListUtils.printLabeledAndLog(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ", "ambient", "catalyst clarify fabric chronically incidentally prohibition sensor compromise motivation flame");
   }
 
@@ -670,8 +670,8 @@ public class DemoActivity extends Activity {
    */
   public String buildListAndReturn() {
     // Useless calculation
-    int myInt = e.d(138);
-    int intTest = e.d(66);
+    int myInt = SharedHelpers.randomInt(138);
+    int intTest = SharedHelpers.randomInt(66);
 
     Calendar calendar = LogHelper.printLabeledAndGetCalendar(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ");
     int month = ListUtils.randomizeYear(44, 1970, calendar, 1, 12);
@@ -681,10 +681,10 @@ public class DemoActivity extends Activity {
     String date = sdf.format(calendar.getTime());
 
     ArrayList<String> myList3 = ListUtils.listOfFive("dignity", date, "optimism", "cruise", "tile");
-    e.z(myList3, "flaw", "expectation", "momentary", "irrigation");
+    SharedHelpers.addAll(myList3, "flaw", "expectation", "momentary", "irrigation");
     // Two batches of four words are appended here, then one more before the shuffle, so the list
     // grows beyond its starting five entries.
-    e.z(myList3, "likelihood", "flux", "eyewitness", "fascinate");
+    SharedHelpers.addAll(myList3, "likelihood", "flux", "eyewitness", "fascinate");
     ListUtils.shuffle(myList3, ListUtils.addOneAndRandom("attachment", myList3));
 
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), System.out);
@@ -723,8 +723,8 @@ public class DemoActivity extends Activity {
 
   public void printRandomAndLog() {
     // Useless calculation
-    int myInt = e.d(112);
-    int intTest = e.d(122);
+    int myInt = SharedHelpers.randomInt(112);
+    int intTest = SharedHelpers.randomInt(122);
     ListUtils.printLabeled(myInt * intTest - myInt / intTest, System.out, "Useless calculation: ");
 
     ArrayList<String> myList2 = ListUtils.printAndListOfThree(System.out, "dessert tower gravel content hose poll tuition ascend sensor succession", "poll", "cripple", "prairie");
@@ -791,10 +791,10 @@ public class DemoActivity extends Activity {
       // Dummyloop
     }
 
-    ArrayList<String> myList2 = e.p("reverse", "eloquence", "contend", "attorney", "frequency");
+    ArrayList<String> myList2 = SharedHelpers.newArrayList("reverse", "eloquence", "contend", "attorney", "frequency");
     // The words appended here, plus the one added by the next call, all join the pool before
     // shuffling.
-    e.z(myList2, "constant", "rape", "layout", "strip");
+    SharedHelpers.addAll(myList2, "constant", "rape", "layout", "strip");
     Random random = ListUtils.addOneAndRandom("inflation", myList2);
     ListUtils.shuffle(myList2, random);
 
@@ -835,8 +835,8 @@ public class DemoActivity extends Activity {
   }
 
 	public static void runRandomPicker(String[] args) {
-		ArrayList items = e.p("prematurely", "emerge", "prestige", "claim", "sardine");
-		e.z(items, "boast", "prairie", "pumpkin", "merchandise");
+		ArrayList items = SharedHelpers.newArrayList("prematurely", "emerge", "prestige", "claim", "sardine");
+		SharedHelpers.addAll(items, "boast", "prairie", "pumpkin", "merchandise");
 		ListUtils.shuffle(items, ListUtils.addPairForShuffle(items, "responsive", "dentist"));
 		PrintStream out = System.out;
 		// The cast to String assumes every element in the raw list is a String; a non-String
@@ -880,7 +880,7 @@ public class DemoActivity extends Activity {
 				ListUtils.setFieldAndGetFormat(calendar, 5,
 						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(25, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "flock");
-		int second = e.d(32);
+		int second = SharedHelpers.randomInt(32);
 		// Integer arithmetic: division truncates toward zero and the product can overflow int. For
 		// first 7 and second 2 this prints 14 - 3 = 11. A second of 0 throws ArithmeticException.
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -902,8 +902,8 @@ public class DemoActivity extends Activity {
 
 	public void printCalculationAndPick() {
 
-		int first = e.d(11);
-		int second = e.d(71);
+		int first = SharedHelpers.randomInt(11);
+		int second = SharedHelpers.randomInt(71);
 		// The labelled value is printed before the calendar is returned, so console output comes
 		// first.
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out,
@@ -923,7 +923,7 @@ public class DemoActivity extends Activity {
 			System.out.println("ascend necessity spherical outdated hospitality entrepreneur cozy troop");
 		}
 
-		ArrayList items = e.p("lengthen", "achieve", "timely", "elegant", "abandonment");
+		ArrayList items = SharedHelpers.newArrayList("lengthen", "achieve", "timely", "elegant", "abandonment");
 		// The four words are added to the list before it is shuffled, so they can be drawn too.
 		ListUtils.shuffle(items, LogHelper.addFourForShuffle(items, "windmill", "thoughtless", "barely", "sideways"));
 		PrintStream out = System.out;
@@ -964,8 +964,8 @@ public class DemoActivity extends Activity {
 					"accessory untrustworthy tradesman couch diversity adoption literal sight straightforward abbreviation underwear contamination");
 		}
 
-		int first = e.d(39);
-		int second = e.d(72);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(72);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		// The returned calendar is changed below, so any date logged afterwards reflects those
 		// field changes.
@@ -998,7 +998,7 @@ public class DemoActivity extends Activity {
 		ArrayList items = LogHelper.listOfFive("fitting",
 				"decent prophet unethical footpath drought nourishment flee pasture spoil", "microprocessor", "unbiased",
 				"dessert");
-		e.z(items, "facilitate", "coke", "granite", "induce");
+		SharedHelpers.addAll(items, "facilitate", "coke", "granite", "induce");
 		ListUtils.shuffle(items, ListUtils.addPairForShuffle(items, "smart", "panic"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1008,7 +1008,7 @@ public class DemoActivity extends Activity {
 				ListUtils.setFieldAndGetFormat(calendar, 5,
 						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(39, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "vulgar");
-		int second = e.d(152);
+		int second = SharedHelpers.randomInt(152);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
 		// This block always ends the method with a RuntimeException that wraps a checked Exception
@@ -1033,7 +1033,7 @@ public class DemoActivity extends Activity {
 				ListUtils.setFieldAndGetFormat(calendar, 5,
 						ListUtils.setFieldAndAdd(calendar, 2, ListUtils.setSummedField(11, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "prior");
-		int second = e.d(33);
+		int second = SharedHelpers.randomInt(33);
 		// The time compared below comes from this helper, not from a direct clock read.
 		long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -1082,14 +1082,14 @@ public class DemoActivity extends Activity {
 		int value = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomElement(items, new Random()), out, 181);
 
-		int second = e.d(87);
+		int second = SharedHelpers.randomInt(87);
 		// Same truncating int formula as elsewhere; the result depends on value and on the
 		// helper's second number, and a second of 0 throws ArithmeticException.
 		ListUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
 	}
 
 	public Date pickDateFromList() {
-		ArrayList items = e.p("worship", "popularity", "deduction", "refrain", "humidity");
+		ArrayList items = SharedHelpers.newArrayList("worship", "popularity", "deduction", "refrain", "humidity");
 		ListUtils.shuffle(items, ListUtils.addTripleForShuffle(items, "unlock", "board", "undertaking"));
 		PrintStream out = System.out;
 
@@ -1106,8 +1106,8 @@ public class DemoActivity extends Activity {
 			;
 		}
 
-		int first = e.d(70);
-		int second = e.d(117);
+		int first = SharedHelpers.randomInt(70);
+		int second = SharedHelpers.randomInt(117);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("hazard liberation crisp symptom initial junior casualty invasion feasible fierce");
 		long time = System.currentTimeMillis();
@@ -1123,8 +1123,8 @@ public class DemoActivity extends Activity {
 
 	public Date printDirectoryDate() {
 
-		int first = e.d(162);
-		int second = e.d(26);
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(26);
 		// The calendar returned after printing the calculation is the one whose fields are changed
 		// and logged next.
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out,
@@ -1140,8 +1140,8 @@ public class DemoActivity extends Activity {
 
 	public void pickFromListWithDate() {
 
-		int first = e.d(172);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(172);
+		int second = SharedHelpers.randomInt(136);
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out,
 				"Useless calculation: ");
 
@@ -1170,8 +1170,8 @@ public class DemoActivity extends Activity {
 			;
 		}
 
-		int first = e.d(69);
-		int second = e.d(190);
+		int first = SharedHelpers.randomInt(69);
+		int second = SharedHelpers.randomInt(190);
 		// The two words become part of the returned list, which is extended and shuffled next.
 		ArrayList items = ListUtils.printLabeledAndListOf(first * second - first / second, System.out,
 				"Useless calculation: ", "gap", "row");
@@ -1225,12 +1225,12 @@ public class DemoActivity extends Activity {
 			System.out.println("incapable blouse groundless pause pasture tone index violate initial turtle ferry hollow");
 		}
 
-		int first = e.d(164);
-		int second = e.d(10);
+		int first = SharedHelpers.randomInt(164);
+		int second = SharedHelpers.randomInt(10);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
 		ArrayList items = ListUtils.printAndListOf(System.out, "nought insight panic", "rap", "remarkable", "butt");
-		e.z(items, "thereafter", "deficiency", "integral", "gender");
+		SharedHelpers.addAll(items, "thereafter", "deficiency", "integral", "gender");
 		// The list is built by printAndListOf, extended by four words, then given one more item
 		// before shuffling.
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("valuable", items));
@@ -1239,7 +1239,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void pickAndCompare() {
-		ArrayList items = e.p("institute", "photoelectric", "emphasize", "assert", "incapable");
+		ArrayList items = SharedHelpers.newArrayList("institute", "photoelectric", "emphasize", "assert", "incapable");
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("nest", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1267,8 +1267,8 @@ public class DemoActivity extends Activity {
 			;
 		}
 
-		ArrayList items = e.p("accrue", "detail", "thereof", "beforehand", "bend");
-		e.z(items, "extend", "coin", "deliberate", "overwhelming");
+		ArrayList items = SharedHelpers.newArrayList("accrue", "detail", "thereof", "beforehand", "bend");
+		SharedHelpers.addAll(items, "extend", "coin", "deliberate", "overwhelming");
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("hitherto", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1292,7 +1292,7 @@ public class DemoActivity extends Activity {
 		// The number comes back from the helper after it prints its message, and is then used in
 		// the truncating int formula.
 		int first = ListUtils.printMessageAndGetNumber(42, System.out, "replace striking urge nourish moss troop wonder succession");
-		int second = e.d(129);
+		int second = SharedHelpers.randomInt(129);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -1339,7 +1339,7 @@ public class DemoActivity extends Activity {
 			;
 		}
 
-		ArrayList items = e.p("synthesis", "rigorous", "campaign", "barely", "degeneration");
+		ArrayList items = SharedHelpers.newArrayList("synthesis", "rigorous", "campaign", "barely", "degeneration");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1357,14 +1357,14 @@ public class DemoActivity extends Activity {
 			System.out.println("commitment cooperative contrast insufficient stall");
 		}
 
-		int first = e.d(187);
-		int second = e.d(106);
+		int first = SharedHelpers.randomInt(187);
+		int second = SharedHelpers.randomInt(106);
 		ArrayList items = ListUtils.printLabeledAndListOf(first * second - first / second, System.out,
 				"Useless calculation: ", "idealism", "torque");
 		// Two groups of four words are appended in turn, so the list grows before the extra item
 		// and the shuffle.
-		e.z(items, "datum", "meditate", "ideologically", "commentator");
-		e.z(items, "blueprint", "sardine", "rigid", "porcelain");
+		SharedHelpers.addAll(items, "datum", "meditate", "ideologically", "commentator");
+		SharedHelpers.addAll(items, "blueprint", "sardine", "rigid", "porcelain");
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("mosque", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1394,7 +1394,7 @@ public class DemoActivity extends Activity {
 		int value = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomElement(items, new Random()), out, 111);
 
-		int second = e.d(107);
+		int second = SharedHelpers.randomInt(107);
 		ListUtils.printLabeled(value * second - value / second, System.out, "Useless calculation: ");
 		// The return value is fixed; the printed calculation has no effect on it.
 		return "battle";
@@ -1406,8 +1406,8 @@ public class DemoActivity extends Activity {
 			;
 		}
 
-		int first = e.d(102);
-		int second = e.d(131);
+		int first = SharedHelpers.randomInt(102);
+		int second = SharedHelpers.randomInt(131);
 		// The helper prints and logs before returning the time used for the comparison below.
 		long time = LogHelper.printLabeledLogAndGetTime(first * second - first / second, System.out,
 				"Useless calculation: ", "postdoctoral", "quench indicative deliver peer finely trifle equilibrium");
@@ -1426,7 +1426,7 @@ public class DemoActivity extends Activity {
 	public String pickItemAndReturn() {
 		ArrayList items = ListUtils.printAndListOf(System.out, "accrue commend inject flaw", "universally", "manual",
 				"reflect");
-		e.z(items, "distinctive", "detach", "figure", "ideally");
+		SharedHelpers.addAll(items, "distinctive", "detach", "figure", "ideally");
 		ListUtils.shuffle(items, ListUtils.addItemForShuffle("torment", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1467,8 +1467,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("shower garage yolk jungle tempting ultrasonic spark standardize confidential ultimate spot inquire track agreeable");
         }
-        int i1 = e.d(112);
-        int i2 = e.d(50);
+        int i1 = SharedHelpers.randomInt(112);
+        int i2 = SharedHelpers.randomInt(50);
         // Integer arithmetic: the division truncates toward zero, so 7 and 3 give 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
         // silently in int.
@@ -1488,8 +1488,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("subscript");
         }
-        int i1 = e.d(64);
-        int i2 = e.d(15);
+        int i1 = SharedHelpers.randomInt(64);
+        int i2 = SharedHelpers.randomInt(15);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see the cause's message "Failed" through getCause().
@@ -1525,7 +1525,7 @@ public class DemoActivity extends Activity {
         // here.
         String tempDate = dateFormat.format(cal.getTime());
         int i1 = ListUtils.d(19, "influential", tempDate, "perspective");
-        int i2 = e.d(23);
+        int i2 = SharedHelpers.randomInt(23);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1538,13 +1538,13 @@ public class DemoActivity extends Activity {
      * Builds a list, picks one element at random, prints it and a computed value, then logs.
      */
     public void pickCalcLog() {
-        ArrayList curList = e.p("handicap", "imperial", "bait", "astronomy", "pant");
-        e.z(curList, "conservation", "offense", "diverse", "pragmatic");
+        ArrayList curList = SharedHelpers.newArrayList("handicap", "imperial", "bait", "astronomy", "pant");
+        SharedHelpers.addAll(curList, "conservation", "offense", "diverse", "pragmatic");
         ListUtils.A(curList, ListUtils.v(curList, "sequence", "abolition"));
         // The raw ArrayList is cast per element; a non-String element would throw
         // ClassCastException here.
         int i1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, 177);
-        int i2 = e.d(92);
+        int i2 = SharedHelpers.randomInt(92);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("disgrace recommendation barley");
         Log.d("household", "obscure hostile exploration deal gigantic bankrupt selection ancient surplus sorrowful");
@@ -1562,7 +1562,7 @@ public class DemoActivity extends Activity {
         SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String tempDate = dateFormat.format(cal.getTime());
         int i1 = ListUtils.d(53, "manifest", tempDate, "delicate");
-        int i2 = e.d(195);
+        int i2 = SharedHelpers.randomInt(195);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
@@ -1607,8 +1607,8 @@ public class DemoActivity extends Activity {
         ListUtils.A(curList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         for (int i = 0; i < 15; i++);
-        int i1 = e.d(87);
-        int i2 = e.d(10);
+        int i1 = SharedHelpers.randomInt(87);
+        int i2 = SharedHelpers.randomInt(10);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
@@ -1616,7 +1616,7 @@ public class DemoActivity extends Activity {
      * Shuffles, prints one random pick together with two extra strings, then spins an empty loop.
      */
     public void pickAndPrintPair() {
-        ArrayList curList = e.p("appoint", "accountable", "portray", "stimulate", "observation");
+        ArrayList curList = SharedHelpers.newArrayList("appoint", "accountable", "portray", "stimulate", "observation");
         ListUtils.A(curList, ListUtils.t("precision", curList));
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, "intuitive", "earthenware overturn");
         for (int i = 0; i < 84; i++);
@@ -1635,14 +1635,14 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("hypothesis softness bearing furious unexpected expel fade productive bridegroom immerse attachment hostile inhale validity religion");
         }
-        ArrayList curList = e.p("executive", "deterioration", "bureaucracy", "value", "virtual");
+        ArrayList curList = SharedHelpers.newArrayList("executive", "deterioration", "bureaucracy", "value", "virtual");
         ListUtils.A(curList, ListUtils.w(curList, "host", "vigorous", "infectious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         for (int i = 0; i < 19; i++);
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int i1 = ListUtils.d(190, "fighter", dateFormat.format(cal.getTime()), "restrain");
-        int i2 = e.d(117);
+        int i2 = SharedHelpers.randomInt(117);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
@@ -1662,8 +1662,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("ginger qualify flask subsequent tease instrumental superstition optical forum amend boiler");
         }
-        int i1 = e.d(130);
-        int i2 = e.d(113);
+        int i1 = SharedHelpers.randomInt(130);
+        int i2 = SharedHelpers.randomInt(113);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("goodness extract token session prohibition burden");
         for (int i = 0; i < 92; i++);
@@ -1674,7 +1674,7 @@ public class DemoActivity extends Activity {
      * Shuffles and prints a pick, then logs today's date.
      */
     public void shuffleAndLogDate() {
-        ArrayList curList = e.p("insight", "principle", "rare", "subordinate", "diminish");
+        ArrayList curList = SharedHelpers.newArrayList("insight", "principle", "rare", "subordinate", "diminish");
         ListUtils.A(curList, ListUtils.w(curList, "expedition", "endanger", "glamorous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         for (int i = 0; i < 75; i++);
@@ -1692,8 +1692,8 @@ public class DemoActivity extends Activity {
      * read.
      */
     public void printElapsedCheck() {
-        int i1 = e.d(86);
-        int i2 = e.d(103);
+        int i1 = SharedHelpers.randomInt(86);
+        int i2 = SharedHelpers.randomInt(103);
         long limitTime = ListUtils.g(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("harsh baffle subordinate bridegroom resort chill maple bearing formidable strip postdoctoral consolidate flame expect");
@@ -1715,7 +1715,7 @@ public class DemoActivity extends Activity {
      */
     public String printUselessCalc() {
         int i2 = ListUtils.c(28, "ambiguous", "Christian affiliation hardship administration irritate closet");
-        int i3 = e.d(147);
+        int i3 = SharedHelpers.randomInt(147);
         ListUtils.x(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         return "yolk";
     }
@@ -1724,7 +1724,7 @@ public class DemoActivity extends Activity {
      * Logs a date and a time check, then always throws a RuntimeException.
      */
     public void logCalendarThenFail() {
-        ArrayList curList = e.p("alignment", "biography", "accommodate", "taper", "craft");
+        ArrayList curList = SharedHelpers.newArrayList("alignment", "biography", "accommodate", "taper", "craft");
         ListUtils.A(curList, LogHelper.z(curList, "perception", "hook", "generate", "descendant"));
         Calendar cal = LogHelper.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, "registration", "disappear prairie matter precedent infectious geometrical deliberate");
         SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1754,7 +1754,7 @@ public class DemoActivity extends Activity {
      * step.
      */
     public void shuffleAndLogCalendar() {
-        ArrayList curList = e.p("stubborn", "chop", "roundabout", "commonplace", "trader");
+        ArrayList curList = SharedHelpers.newArrayList("stubborn", "chop", "roundabout", "commonplace", "trader");
         ListUtils.A(curList, ListUtils.t("goodness", curList));
         Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         SimpleDateFormat dateFormat = ListUtils.k(cal, Calendar.DATE, ListUtils.f(cal, Calendar.MONTH, ListUtils.a(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1810,9 +1810,9 @@ public class DemoActivity extends Activity {
      */
     public static void demoRandomPick(String[] args) {
         int i1 = ListUtils.c(97, "valuable", "reed lobbyist overseas dizzy monopoly dependant representative");
-        int i2 = e.d(173);
+        int i2 = SharedHelpers.randomInt(173);
         ArrayList curList = ListUtils.l(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "roller", "commonplace");
-        e.z(curList, "aggressive", "howl", "deposit", "decline");
+        SharedHelpers.addAll(curList, "aggressive", "howl", "deposit", "decline");
         ListUtils.A(curList, ListUtils.t("answer", curList));
         long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         if (System.currentTimeMillis() < limitTime) {
@@ -1842,8 +1842,8 @@ public class DemoActivity extends Activity {
             System.out.println("crush stress magnitude charter hinge butt");
         }
         for (int i = 0; i < 27; i++);
-        int i1 = e.d(113);
-        int i2 = e.d(190);
+        int i1 = SharedHelpers.randomInt(113);
+        int i2 = SharedHelpers.randomInt(190);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         System.out.println("cite penalty instinctively abolish leakage sophisticated private branch sponsor postulate");
     }
@@ -1852,7 +1852,7 @@ public class DemoActivity extends Activity {
      * Static and ignores args. Prints a shuffled pick and a time-dependent line.
      */
     public static void demoShuffledPick(String[] args) {
-        ArrayList curList = e.p("number", "carpentry", "tutor", "conservative", "locomotive");
+        ArrayList curList = SharedHelpers.newArrayList("number", "carpentry", "tutor", "conservative", "locomotive");
         ListUtils.A(curList, LogHelper.z(curList, "considerable", "promotion", "fade", "lessen"));
         long limitTime = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         if (System.currentTimeMillis() < limitTime) {
@@ -1902,7 +1902,7 @@ public class DemoActivity extends Activity {
         ArrayList curList = ListUtils.o("accidentally", "emerge", "evil", "tribute");
         ListUtils.A(curList, new Random());
         int i1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out, 188);
-        int i2 = e.d(46);
+        int i2 = SharedHelpers.randomInt(46);
         // The Calendar used for the date format is the one returned by the calculation step, not
         // one from Calendar.getInstance().
         Calendar cal = LogHelper.n(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
@@ -1933,8 +1933,8 @@ public class DemoActivity extends Activity {
      * the zero divisor.
      */
     public void printCalcOnly() {
-        int i1 = e.d(14);
-        int i2 = e.d(30);
+        int i1 = SharedHelpers.randomInt(14);
+        int i2 = SharedHelpers.randomInt(30);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
@@ -1963,7 +1963,7 @@ public class DemoActivity extends Activity {
      */
     public static void demoTimeAndList(String[] args) {
         int i1 = LogHelper.a(112, System.out, "sample nose", "aid", "fascinate lobby reckless hasten imbalance perimeter perfect recall overturn yoke");
-        int i2 = e.d(151);
+        int i2 = SharedHelpers.randomInt(151);
         ListUtils.x(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++);
         long limitTime = System.currentTimeMillis();
@@ -1974,8 +1974,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("designate producer extent drainage");
         }
-        ArrayList curList = e.p("prolong", "quest", "windmill", "inflation", "filth");
-        e.z(curList, "bound", "resolute", "overstate", "hasten");
+        ArrayList curList = SharedHelpers.newArrayList("prolong", "quest", "windmill", "inflation", "filth");
+        SharedHelpers.addAll(curList, "bound", "resolute", "overstate", "hasten");
         ListUtils.A(curList, ListUtils.v(curList, "finely", "orchestra"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(curList, new Random()), System.out);
         System.out.println("grove geographical flaw locomotive segment axial resultant reconcile");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -43,8 +43,8 @@ public class DemoBannerPrinter {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int divisor = e.d(13);
-        int multiplier = e.d(134);
+        int divisor = SharedHelpers.randomInt(13);
+        int multiplier = SharedHelpers.randomInt(134);
         // Integer arithmetic: divisor / multiplier truncates toward zero, and the product can wrap
         // past Integer.MAX_VALUE without an error. Division by a zero multiplier throws
         // ArithmeticException before anything is printed.
@@ -91,7 +91,7 @@ public class DemoBannerPrinter {
         }
         ArrayList<String> words = ListUtils.printAndList(
                 System.out, "supersonic alert", "domain", "virtual", "claim");
-        e.z(
+        SharedHelpers.addAll(
                 words, "pamphlet", "bridge", "crucial", "knight");
         Random random = ListUtils.addAndRandom("jury",
                 words);
@@ -104,7 +104,7 @@ public class DemoBannerPrinter {
         // This one expression formats a date, logs it and produces the divisor. Its year, month
         // and day steps run before logAndRandomInt receives the formatted text.
         int divisor = ListUtils.logAndRandomInt(24, "invasion", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "profitable");
-        int multiplier = e.d(104);
+        int multiplier = SharedHelpers.randomInt(104);
         // The same truncating, possibly overflowing formula is used as above. Swapping the
         // operands of the division changes the result, not just its order.
         ListUtils.printCalculation((multiplier * divisor - divisor / multiplier),
@@ -116,7 +116,7 @@ public class DemoBannerPrinter {
     public void shuffleAndThrow() {
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList<String> wordList = e.p("firmness", "blue",
+        ArrayList<String> wordList = SharedHelpers.newArrayList("firmness", "blue",
                 "triangular", "row", "linger");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "client", "rear"));
         String randomWord = (String) ListUtils.randomItem(wordList, new Random());
@@ -137,7 +137,7 @@ public class DemoBannerPrinter {
     public void shuffleAndCalculate() {
         ArrayList<String> wordList = ListUtils.printAndList(
                 System.out, "electronics bloom", "switch", "fault", "evaporate");
-        e.z(wordList, "pave", "stain",
+        SharedHelpers.addAll(wordList, "pave", "stain",
                 "insufficient", "flaw");
         Random random = LogHelper.addFourAndRandom(
                 wordList, "indefinite", "presentation", "construction", "squash");
@@ -149,8 +149,8 @@ public class DemoBannerPrinter {
         a_2.A(new StringBuilder("Random item from list: "), randomWord, output);
         for (int i = 0; i < 5; i++) {
         }
-        int divisor = e.d(127);
-        int multiplier = e.d(26);
+        int divisor = SharedHelpers.randomInt(127);
+        int multiplier = SharedHelpers.randomInt(26);
         // The operands are computed before printCalculationAndLog is entered, so an
         // ArithmeticException from a zero divisor prevents both the print and the log.
         ListUtils.printCalculationAndLog((multiplier * divisor - divisor / multiplier),
@@ -171,7 +171,7 @@ public class DemoBannerPrinter {
         ListUtils.shuffle(wordList, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         int divisor = ListUtils.printAndRandomInt(172, System.out, "inherent ultrasonic laundry legislation jealousy inexhaustible blame photoelectric");
-        int multiplier = e.d(169);
+        int multiplier = SharedHelpers.randomInt(169);
         // startTime comes from the helper that also prints the calculation. The comparisons below
         // measure against that value, not against a reading taken here.
         long startTime = LogHelper.printCalculationLogAndTime((multiplier * divisor - divisor / multiplier), System.out, "Useless calculation: ", "approximately", "fly blame");
@@ -195,14 +195,14 @@ public class DemoBannerPrinter {
     }
 
     public void shuffleCalculateAndThrow() {
-        ArrayList<String> list = e.p("reproduce", "cautious",
+        ArrayList<String> list = SharedHelpers.newArrayList("reproduce", "cautious",
                 "lag", "hack", "immerse");
         Random random = ListUtils.addAndRandom(
                 "cable", list);
         ListUtils.shuffle(list, random);
         String randomString = (String) ListUtils.randomItem(list, new Random());
         int divisor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomString, System.out, 55);
-        int multiplier = e.d(81);
+        int multiplier = SharedHelpers.randomInt(81);
         // startDate is the calendar returned by the helper. The year, month and day steps below
         // modify that same object before getTime reads it.
         Calendar startDate = LogHelper.printCalculationLogAndCalendar((multiplier * divisor - divisor / multiplier), System.out, "Useless calculation: ", "presentation", "axis idealism authorities");
@@ -294,7 +294,7 @@ public class DemoBannerPrinter {
 
     public void shuffleCompareTimes() {
         int divisor = ListUtils.printAndRandomInt(91, System.out, "extinction interfere collide memorable assemble coherent accrue phenomenon decline unrealistic");
-        int multiplier = e.d(62);
+        int multiplier = SharedHelpers.randomInt(62);
         // The calculation is evaluated before printCalculationAndCalendar runs. The calendar it
         // returns is then adjusted in place by the nested date helpers.
         Calendar calendar = LogHelper.printCalculationAndCalendar((multiplier * divisor - divisor / multiplier), System.out, "Useless calculation: ");
@@ -339,22 +339,22 @@ public class DemoBannerPrinter {
             System.out.println("incidentally startle ethnic recurrence");
         }
         int divisor = ListUtils.logMessageAndRandomInt(102, "constituent", "complication drift proper thrash barrier enrollment reckon thrive");
-        int multiplier = e.d(139);
+        int multiplier = SharedHelpers.randomInt(139);
         // The returned Date comes from the helper after it prints the calculation. A zero
         // multiplier throws before any Date is returned.
         return ListUtils.printCalculationDate((multiplier * divisor - divisor / multiplier), System.out, "Useless calculation: ");
     }
 
     public void shuffleCompareAndThrow() {
-        ArrayList<String> listy = e.p("crisp",
+        ArrayList<String> listy = SharedHelpers.newArrayList("crisp",
                 "dishonest", "dine", "Jesus", "undertaking");
-        e.z(listy, "troublesome", "cutter", "index", "battery");
+        SharedHelpers.addAll(listy, "troublesome", "cutter", "index", "battery");
         ListUtils.shuffle(listy, ListUtils.addTwoAndRandom(listy, "economics", "toxic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listy, new Random()), System.out);
         for (int i = 0; i < 51; i++) {
         }
-        int product = e.d(74);
-        int divisor = e.d(152);
+        int product = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(152);
         // The formula here divides product by divisor, the reverse of the other methods, so a zero
         // divisor is the case that throws.
         Calendar calendar = LogHelper.printCalculationAndCalendar((product * divisor - product / divisor), System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class DemoBannerPrinter {
     }
 
     public String shuffleCalculateReturn() {
-        ArrayList<String> tempList = e.p("jungle",
+        ArrayList<String> tempList = SharedHelpers.newArrayList("jungle",
                 "liability", "moist", "instantaneous", "prominent");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndRandom(tempList, "formidable", "fore"));
         String chosenItem = (String) ListUtils.randomItem(tempList, new Random());
@@ -407,8 +407,8 @@ public class DemoBannerPrinter {
         System.out.println("sheer specimen code pierce complication");
         for (int i = 0; i < 70; i++) {
         }
-        int a1 = e.d(66);
-        int a2 = e.d(61);
+        int a1 = SharedHelpers.randomInt(66);
+        int a2 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation((a2 * a1 - a1 / a2),
                 System.out, "Useless calculation: ");
         // The return value is constant and independent of the calculation printed above.
@@ -416,7 +416,7 @@ public class DemoBannerPrinter {
     }
 
     public void shuffleItem() {
-        ArrayList<String> strings = e.p("outline",
+        ArrayList<String> strings = SharedHelpers.newArrayList("outline",
                 "commonsense", "hurt", "multitude", "petition");
         Random random = LogHelper.addFourAndRandom(strings, "interpret",
                 "evolution", "couch", "variation");
@@ -434,19 +434,19 @@ public class DemoBannerPrinter {
         } else {
             System.out.println("release arrogant completion allegedly fearlessly drainage motive tangled");
         }
-        int first = e.d(191);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(126);
         Calendar calendar = LogHelper.printCalculationAndCalendar((second * first - first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(25, 1970,
                 calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date date = calendar.getTime();
         ArrayList<String> words = ListUtils.listOfFive("presentation",
                 sdf.format(date), "overwhelming", "virtual", "subordinate");
-        // Two e.z calls follow one another on the same list. Any entries they add accumulate in
+        // Two SharedHelpers.addAll calls follow one another on the same list. Any entries they add accumulate in
         // that list before addAndRandom and the shuffle.
-        e.z(words, "video", "reserve",
+        SharedHelpers.addAll(words, "video", "reserve",
                 "miser", "stalk");
-        e.z(words, "corruption", "snob",
+        SharedHelpers.addAll(words, "corruption", "snob",
                 "coastal", "doom");
         Random random = ListUtils.addAndRandom("defensive",
                 words);
@@ -483,8 +483,8 @@ public class DemoBannerPrinter {
     }
 
     public void calculateCompareShuffle() {
-        int dividend = e.d(197);
-        int divisor = e.d(137);
+        int dividend = SharedHelpers.randomInt(197);
+        int divisor = SharedHelpers.randomInt(137);
         // startTime comes from the helper that prints the calculation, so the operands must be
         // valid before any timing happens.
         long startTime = ListUtils.printCalculationTime((divisor * dividend - dividend / divisor),
@@ -496,7 +496,7 @@ public class DemoBannerPrinter {
         } else {
             System.out.println("agreeable bipartisan photography foster reside nourish bed");
         }
-        ArrayList<String> list = e.p("convince", "detective", "limestone",
+        ArrayList<String> list = SharedHelpers.newArrayList("convince", "detective", "limestone",
                 "recurrence", "thresh");
         Random random = ListUtils.addThreeAndRandom(list, "boost", "mingle", "subsidy");
         ListUtils.shuffle(list, random);
@@ -505,8 +505,8 @@ public class DemoBannerPrinter {
     }
 
     public Date calculateCompareReturnItem() {
-        int divisor = e.d(194);
-        int multiplier = e.d(181);
+        int divisor = SharedHelpers.randomInt(194);
+        int multiplier = SharedHelpers.randomInt(181);
         ListUtils.printCalculation((multiplier * divisor - divisor / multiplier), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -530,7 +530,7 @@ public class DemoBannerPrinter {
     }
 
     public void shuffleAndLogDay() {
-        ArrayList<String> strings = e.p("confine", "enroll",
+        ArrayList<String> strings = SharedHelpers.newArrayList("confine", "enroll",
                 "theatre", "set", "detain");
         Random random = ListUtils.addThreeAndRandom(strings, "provision",
                 "interpretation", "shift");
@@ -546,8 +546,8 @@ public class DemoBannerPrinter {
         System.out.println("champion miracle marginal");
         for (int i = 0; i < 67; i++) {
         }
-        int multiplicand = e.d(70);
-        int multiplier = e.d(163);
+        int multiplicand = SharedHelpers.randomInt(70);
+        int multiplier = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndCalendar((multiplier * multiplicand - multiplicand / multiplier), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(28, 1970,
                 calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -565,9 +565,9 @@ public class DemoBannerPrinter {
     }
 
     public Date shuffleLogDate() {
-        ArrayList<String> wordList = e.p("episode", "straightforward",
+        ArrayList<String> wordList = SharedHelpers.newArrayList("episode", "straightforward",
                 "freshen", "marvel", "renewable");
-        e.z(wordList, "streamline", "normalization",
+        SharedHelpers.addAll(wordList, "streamline", "normalization",
                 "editorial", "convince");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "interactive", "magnet"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
@@ -586,7 +586,7 @@ public class DemoBannerPrinter {
         for (int i = 0; i < 3; i++) {
         }
         int divisor = ListUtils.printAndRandomInt(112, System.out, "alert propagation hostility illiterate skeleton thigh ponder irrigation imprison");
-        int multiplier = e.d(173);
+        int multiplier = SharedHelpers.randomInt(173);
         Calendar startDate = LogHelper.printCalculationAndCalendar((multiplier * divisor - divisor / multiplier), System.out, "Useless calculation: ");
         SimpleDateFormat foo = ListUtils.applyDayFormat(startDate, 5, ListUtils.applyMonth(startDate, 2,
                 ListUtils.applyRandomYear(10, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -604,7 +604,7 @@ public class DemoBannerPrinter {
         Date entryDateObj = entryDate.getTime();
         int someInt = ListUtils.logAndRandomInt(115, "outlaw", outputFormat.format(entryDateObj),
                 "bamboo");
-        int dividend = e.d(148);
+        int dividend = SharedHelpers.randomInt(148);
         // targetTime is taken after the calculation prints. A zero dividend makes someInt /
         // dividend throw before any timing branch runs.
         long targetTime = ListUtils.printCalculationTime((dividend * someInt - someInt / dividend), System.out, "Useless calculation: ");
@@ -615,7 +615,7 @@ public class DemoBannerPrinter {
         } else {
             System.out.println("relieve diverge therapy stiff row irrational hush unbiased essential rectify assume jack");
         }
-        ArrayList<String> words = e.p("spiral", "motorway", "humidity", "novelty", "line");
+        ArrayList<String> words = SharedHelpers.newArrayList("spiral", "motorway", "humidity", "novelty", "line");
         Random random = ListUtils.addTwoAndRandom(words, "bridge", "monk");
         ListUtils.shuffle(words, random);
         // The item is chosen with a new Random, independent of the Random used for the shuffle.

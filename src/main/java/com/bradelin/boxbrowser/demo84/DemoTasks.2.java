@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class DemoTasks {
 
     public void printCalculation() {
-        int _e1 = e.d(168);
-        int _e2 = e.d(200);
+        int _e1 = SharedHelpers.randomInt(168);
+        int _e2 = SharedHelpers.randomInt(200);
         int _eResult = _e1 * _e2 - _e1 / _e2;
         ListUtils.printCalculation(_eResult, System.out, "Useless calculation: ");
         System.out.println("flaw soothe contribution Buddhism destination");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,7 +48,7 @@ public class DemoTasks {
         // The number is taken from the helper after its message is printed, so the printed text
         // always comes before the calculation output.
         int first = ListUtils.printAndPickNumber(85, System.out, "outermost garage solution justice");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero. For example, 6 and 4 give 24 - 1 = 23. A zero second value would throw
         // ArithmeticException here.
@@ -59,13 +59,13 @@ public class DemoTasks {
     public static void pickRandomAndCompare(String[] args) {
         // The list starts with five words. Two more are passed to the helper that builds the
         // Random, so the candidate set depends on that helper's additions.
-        ArrayList list = e.p("imminent", "therapy", "finance", "mournful", "vital");
+        ArrayList list = SharedHelpers.newArrayList("imminent", "therapy", "finance", "mournful", "vital");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gratitude", "implore"));
         // The item is cast to String. This holds because only String literals are put into the
         // list in this method.
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         int first = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 78);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i += 1) {
         }
@@ -109,8 +109,8 @@ public class DemoTasks {
         } else {
            System.out.println("modesty mall pattern mechanism ready needy widespread gangster occurrence nutritious shell");
         }
-        int first = e.d(44);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("agonize");
         for (int i = 0; i < 82; i += 1) {
@@ -125,8 +125,8 @@ public class DemoTasks {
      * here is computed from it.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(43);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i += 1) {
         }
@@ -151,14 +151,14 @@ public class DemoTasks {
            System.out.println("consumption ingenious postal inescapable competitor conserve plot costume");
         }
         int first = ListUtils.printAndPickNumber(138, System.out, "goddess");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i += 1) {
         }
-        ArrayList list = e.p("catalogue", "pineapple", "vulnerable", "overall", "amend");
+        ArrayList list = SharedHelpers.newArrayList("catalogue", "pineapple", "vulnerable", "overall", "amend");
         // Four words are appended after the initial five, giving nine before the shuffle helper
         // may add more.
-        e.z(list, "gracious", "manufacture", "receipt", "bid");
+        SharedHelpers.addAll(list, "gracious", "manufacture", "receipt", "bid");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "desperate", "athletic"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         // The returned Date comes from the same call that prints the chosen item, so printing
@@ -199,7 +199,7 @@ public class DemoTasks {
         }
         Log.d("furious", "simulate jelly quantifiable astonishment lipstick");
         ArrayList list = ListUtils.printAndListOf(System.out, "delicate novel fence coefficient romantic gender", "burner", "slim", "torque");
-        e.z(list, "pose", "mature", "interpret", "stray");
+        SharedHelpers.addAll(list, "pose", "mature", "interpret", "stray");
         // Three extra words are handed to the Random-creating helper, so the shuffled list may be
         // longer than the eight added in this method.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "penalty", "cancel", "aggravate"));
@@ -207,8 +207,8 @@ public class DemoTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 39; i += 1) {
         }
-        int first = e.d(15);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers see
         // a RuntimeException whose cause has the message "Failed".
@@ -234,14 +234,14 @@ public class DemoTasks {
         } else {
            System.out.println("conformity wrench grant comprehend notion calculus statistics smuggle prestige pedal prospect banquet contribute boost");
         }
-        int first = e.d(16);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
-        int first = e.d(27);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(70);
         // The calculation result is printed by the same call that builds the two-item list, so the
         // output order is fixed as calculation, then the chosen item.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "validity", "bump");
@@ -260,7 +260,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         int first = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 158);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("muscular propagation ordinarily appreciation reckless duplicate");
         Log.d("arise", "overexcited yeast ultraviolet transverse flame");
@@ -268,11 +268,11 @@ public class DemoTasks {
     }
 
     public void pickRandomAndCheckTime() {
-        ArrayList list = e.p("annually", "detach", "fro", "endurance", "relieve");
+        ArrayList list = SharedHelpers.newArrayList("annually", "detach", "fro", "endurance", "relieve");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         int first = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 159);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // The time used in the comparison is returned by the print call, so it is read after the
         // calculation is printed.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -331,11 +331,11 @@ public class DemoTasks {
         String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // Five starting entries, the second being the date, before four more are appended below.
         ArrayList list = ListUtils.listOfFive("melt", date, "maturity", "deteriorate", "blouse");
-        e.z(list, "preset", "smuggle", "tone", "tickle");
+        SharedHelpers.addAll(list, "preset", "smuggle", "tone", "tickle");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "corruption", "grove", "claim", "cradle"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         int first = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 170);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
            System.out.println("convert keen subject infect equivalent prudent ruthless");
@@ -381,8 +381,8 @@ public class DemoTasks {
      * the same date-setting chain before formatting.
      */
     public String logCalculationDate() {
-        int first = e.d(153);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("accountant", date, "sensible");
@@ -403,7 +403,7 @@ public class DemoTasks {
      * Always throws after printing the chosen item, so callers never complete normally.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("inferior", "overcharge", "hush", "confine", "beforehand");
+        ArrayList list = SharedHelpers.newArrayList("inferior", "overcharge", "hush", "confine", "beforehand");
         // The extra word is passed before the list in this helper, unlike the two- and three-word
         // variants.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("uniformly", list));
@@ -418,8 +418,8 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(94);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -461,8 +461,8 @@ public class DemoTasks {
      * Always returns "constitute". The chosen item is only printed and logged.
      */
     public String shuffleAndLogMessage() {
-        ArrayList list = e.p("pneumatic", "underlying", "displacement", "shadowy", "define");
-        e.z(list, "plot", "corrupt", "watchful", "hamper");
+        ArrayList list = SharedHelpers.newArrayList("pneumatic", "underlying", "displacement", "shadowy", "define");
+        SharedHelpers.addAll(list, "plot", "corrupt", "watchful", "hamper");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dispensable", "fastener"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), item, System.out, "essential", "integral owe mop memorable assessment");
@@ -473,7 +473,7 @@ public class DemoTasks {
      * The returned Date comes from the final print call, after the chosen item has been printed.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("institute", "promptly", "attendant", "succession", "immense");
+        ArrayList list = SharedHelpers.newArrayList("institute", "promptly", "attendant", "succession", "immense");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reveal", list));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -484,8 +484,8 @@ public class DemoTasks {
      * Always throws a RuntimeException after the log line has been written.
      */
     public void printCalculationAndThrow() {
-        int first = e.d(49);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i += 1) {
         }
@@ -498,7 +498,7 @@ public class DemoTasks {
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList list = e.p("custom", "malicious", "report", "confidential", "needy");
+        ArrayList list = SharedHelpers.newArrayList("custom", "malicious", "report", "confidential", "needy");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -511,8 +511,8 @@ public class DemoTasks {
      * Always throws. The calculation is printed first.
      */
     public void calculateAndThrow() {
-        int first = e.d(13);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i += 1) {
         }
@@ -536,14 +536,14 @@ public class DemoTasks {
         } else {
            System.out.println("raisin elemental harbour industrious blouse persecute vitamin ancient dramatically incidence bacon greedy");
         }
-        int first = e.d(131);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(106);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("bridegroom", "confidence", "violent", "qualify", "gap");
-        e.z(list, "lattice", "stationery", "enviable", "choice");
+        ArrayList list = SharedHelpers.newArrayList("bridegroom", "confidence", "violent", "qualify", "gap");
+        SharedHelpers.addAll(list, "lattice", "stationery", "enviable", "choice");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("generate", list));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
         // The Calendar for the date string comes from the print helper, which runs after the
@@ -553,7 +553,7 @@ public class DemoTasks {
         // The first operand is produced by the helper that logs the date, so the date log comes
         // before the calculation output.
         int first = ListUtils.logDateAndPickNumber(38, "pertinent", date, "opponent");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -566,8 +566,8 @@ public class DemoTasks {
     }
 
     public static void printRandomPickAndDate(String[] args) {
-        int _e1 = e.d(92);
-        int _e2 = e.d(105);
+        int _e1 = SharedHelpers.randomInt(92);
+        int _e2 = SharedHelpers.randomInt(105);
         // This uses integer arithmetic. The division truncates toward zero, and the product wraps
         // on int overflow without throwing. For example, 3 and 7 give 3*7 - 3/7 = 21 - 0 = 21.
         int _eResult = _e1 * _e2 - _e1 / _e2;
@@ -624,8 +624,8 @@ public class DemoTasks {
         } else {
             System.out.println("advantageous");
         }
-        int _e1 = e.d(27);
-        int _e2 = e.d(94);
+        int _e1 = SharedHelpers.randomInt(27);
+        int _e2 = SharedHelpers.randomInt(94);
         int _eResult = _e1 * _e2 - _e1 / _e2;
         ListUtils.printCalculation(_eResult, System.out, "Useless calculation: ");
     }
@@ -636,8 +636,8 @@ public class DemoTasks {
     public void throwWrappedError() {
         for (String v : new String[24]) {
         }
-        int _e1 = e.d(16);
-        int _e2 = e.d(136);
+        int _e1 = SharedHelpers.randomInt(16);
+        int _e2 = SharedHelpers.randomInt(136);
         int _eResult = _e1 * _e2 - _e1 / _e2;
         ListUtils.printCalculation(_eResult, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -670,7 +670,7 @@ public class DemoTasks {
         // The int returned here feeds the calculation below. The 164 passed in is the helper's
         // argument and is not used anywhere else in this method.
         int _rIndex1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out, 164);
-        int _e1 = e.d(91);
+        int _e1 = SharedHelpers.randomInt(91);
         // The expression uses the same truncating int formula as above.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(_rIndex1 * _e1 - _rIndex1 / _e1, System.out, "Useless calculation: ");
         long _ltTime = ListUtils.logAndGetTime("sensible",
@@ -689,9 +689,9 @@ public class DemoTasks {
     }
 
     public void printRandomChoiceWithTimeCheck() {
-        // e.z appends a further batch to the same list before the shuffle.
-        ArrayList testList = e.p("initial", "impartial", "poll", "utilization", "sardine");
-        e.z(testList, "irony", "server", "specific", "malicious");
+        // SharedHelpers.addAll appends a further batch to the same list before the shuffle.
+        ArrayList testList = SharedHelpers.newArrayList("initial", "impartial", "poll", "utilization", "sardine");
+        SharedHelpers.addAll(testList, "irony", "server", "specific", "malicious");
         // Here the helper that adds "regenerative" is evaluated before shuffle, so the new item is
         // shuffled in with the rest.
         ListUtils.shuffle(testList, ListUtils.addAndNewRandom("regenerative", testList));
@@ -711,8 +711,8 @@ public class DemoTasks {
      * calculation are printed along the way.
      */
     public Date computeRandomDate() {
-        int _e1 = e.d(64);
-        int _e2 = e.d(189);
+        int _e1 = SharedHelpers.randomInt(64);
+        int _e2 = SharedHelpers.randomInt(189);
         int _eResult = _e1 * _e2 - _e1 / _e2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(_eResult, System.out, "Useless calculation: ");
         ArrayList testList = ListUtils.createList("preside",
@@ -795,13 +795,13 @@ public class DemoTasks {
         int _e1 = ListUtils.logAndRandomInt(189, "nutritious",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legislator");
-        int _e2 = e.d(30);
-        // If _e2 were 0, the division would throw ArithmeticException. Its value comes from e.d.
+        int _e2 = SharedHelpers.randomInt(30);
+        // If _e2 were 0, the division would throw ArithmeticException. Its value comes from SharedHelpers.randomInt.
         int _eResult = _e1 * _e2 - _e1 / _e2;
         ListUtils.printCalculation(_eResult, System.out, "Useless calculation: ");
         ArrayList testList = LogHelper.printFirstAndCreateList(System.out, "coincide hypothesis", "hurl", "abide doctrine stew", "overhear");
-        e.z(testList, "recreation", "flexible", "dispatch", "mount");
-        // Two more items are added before the shuffle, after the e.z batch.
+        SharedHelpers.addAll(testList, "recreation", "flexible", "dispatch", "mount");
+        // Two more items are added before the shuffle, after the SharedHelpers.addAll batch.
         ListUtils.shuffle(testList, ListUtils.addTwoAndNewRandom(testList, "remainder", "response"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
@@ -820,7 +820,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "catalogue");
         int _e1 = ListUtils.printMessageAndRandomInt(177, System.out, "untrustworthy decorative tug conservative ethnic Islam infectious");
-        int _e2 = e.d(35);
+        int _e2 = SharedHelpers.randomInt(35);
         int _eResult = _e1 * _e2 - _e1 / _e2;
         ListUtils.printCalculation(_eResult, System.out, "Useless calculation: ");
         try {
@@ -843,7 +843,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinctly");
         int _e1 = ListUtils.printMessageAndRandomInt(138, System.out, "markedly between conformity favor nut incidence crisis kidney");
-        int _e2 = e.d(179);
+        int _e2 = SharedHelpers.randomInt(179);
         int _eResult = _e1 * _e2 - _e1 / _e2;
         ListUtils.printCalculation(_eResult, System.out, "Useless calculation: ");
     }
@@ -869,8 +869,8 @@ public class DemoTasks {
         } else {
             System.out.println("rascal rhetorical shrill overwhelm tanker mustard tanker specific controversial tropic shell stillness sharply circumstance");
         }
-        int _e1 = e.d(183);
-        int _e2 = e.d(13);
+        int _e1 = SharedHelpers.randomInt(183);
+        int _e2 = SharedHelpers.randomInt(13);
         int _eResult = _e1 * _e2 - _e1 / _e2;
         ListUtils.printCalculation(_eResult, System.out, "Useless calculation: ");
         System.out.println("signify");
@@ -879,7 +879,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mention");
         for (String v : new String[10]) ;
-        ArrayList testList = e.p("alternate", "imperial", "cosmic", "bleak", "kindle");
+        ArrayList testList = SharedHelpers.newArrayList("alternate", "imperial", "cosmic", "bleak", "kindle");
         ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "further", "deterioration", "attorney"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
@@ -899,7 +899,7 @@ public class DemoTasks {
         int _e1 = ListUtils.logAndRandomInt(130, "infinity",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decay");
-        int _e2 = e.d(96);
+        int _e2 = SharedHelpers.randomInt(96);
         int _eResult = _e1 * _e2 - _e1 / _e2;
         // calcTime comes from the helper, so its relation to the clock reads below depends on what
         // that helper returns.
@@ -940,11 +940,11 @@ public class DemoTasks {
         } else {
             System.out.println("stereotype extract likeness cosmic meditate nominate residual piston activate");
         }
-        // Two e.z batches and two more adds follow, so the pick is drawn from the combined list.
+        // Two SharedHelpers.addAll batches and two more adds follow, so the pick is drawn from the combined list.
         ArrayList testList = LogHelper.printFirstAndCreateList(System.out, "illuminate qualification laundry inferior nourishment terrace", "speculate",
                 "indifferent mountainous accurate", "pitch");
-        e.z(testList, "granite", "isolate", "morality", "poke");
-        e.z(testList, "constant", "symphony", "legalize", "pasture");
+        SharedHelpers.addAll(testList, "granite", "isolate", "morality", "poke");
+        SharedHelpers.addAll(testList, "constant", "symphony", "legalize", "pasture");
         ListUtils.shuffle(testList, ListUtils.addTwoAndNewRandom(testList, "moderately", "greed"));
         PrintStream out = System.out;
         // The same Calendar the print helper returns is then overwritten by the setter chain
@@ -956,7 +956,7 @@ public class DemoTasks {
     }
 
     public Date chooseRandomDate() {
-        ArrayList testList = e.p("feasible", "solar", "radical", "convince", "locality");
+        ArrayList testList = SharedHelpers.newArrayList("feasible", "solar", "radical", "convince", "locality");
         ListUtils.shuffle(testList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
@@ -988,7 +988,7 @@ public class DemoTasks {
 
     public void computeRandomIndexCalculation() {
         for (String v : new String[25]) ;
-        ArrayList testList = e.p("crucial", "agony", "goodness", "landscape", "split");
+        ArrayList testList = SharedHelpers.newArrayList("crucial", "agony", "goodness", "landscape", "split");
         ListUtils.shuffle(testList, ListUtils.addAndNewRandom("explicit", testList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
@@ -997,7 +997,7 @@ public class DemoTasks {
         int randomIndex = LogHelper.logAndNewRandom("compartment",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tranquil", "appreciative", "appropriation present").nextInt(92);
-        int _e1 = e.d(124);
+        int _e1 = SharedHelpers.randomInt(124);
         // If randomIndex is 0, the result is 0. The division term truncates toward zero, so it
         // stays 0 whenever randomIndex is smaller than _e1.
         int _eResult = randomIndex * _e1 - randomIndex / _e1;
@@ -1005,13 +1005,13 @@ public class DemoTasks {
     }
 
     public void printDateFromPick() {
-        ArrayList testList = e.p("turtle", "skyscraper", "trap", "halve", "compact");
+        ArrayList testList = SharedHelpers.newArrayList("turtle", "skyscraper", "trap", "halve", "compact");
         ListUtils.shuffle(testList, ListUtils.addAndNewRandom("confess", testList));
         PrintStream out = System.out;
         // The 94 argument is passed to the helper along with the pick. The returned int feeds the
         // formula below.
         int _gInt = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out, 94);
-        int _e1 = e.d(184);
+        int _e1 = SharedHelpers.randomInt(184);
         int _eResult = _gInt * _e1 - _gInt / _e1;
         // The Calendar returned here is then modified in place by the setter chain for the logged
         // date.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class DemoTasks2 {
         }
     
         // operate list
-        ArrayList list1 = e.p("unfold", "formerly", "unrealistic", "jam", "dispensable");
+        ArrayList list1 = SharedHelpers.newArrayList("unfold", "formerly", "unrealistic", "jam", "dispensable");
         // The extra items are passed with the list before it is shuffled. Whatever this call adds
         // is therefore mixed in with the five starting items.
         Random shuffleRandom = LogHelper.addFourAndGetRandom(list1, "expertise", "jelly", "conform", "dorm");
@@ -133,7 +133,7 @@ public class DemoTasks2 {
 
         // calculation
         int numForCalc = ListUtils.logDateAndRandomInt(177, "payroll", currentDateStrForDate, "glamorous");
-        int numForCalc_ = e.d(143);
+        int numForCalc_ = SharedHelpers.randomInt(143);
         // This uses int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If numForCalc_
         // is 0, the division throws ArithmeticException.
@@ -183,8 +183,8 @@ public class DemoTasks2 {
      */
     public void printCalculation() {
         // calculation
-        int numForCalc = e.d(48);
-        int numForCalc_ = e.d(143);
+        int numForCalc = SharedHelpers.randomInt(48);
+        int numForCalc_ = SharedHelpers.randomInt(143);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         ListUtils.printResultAndLog(resultOfCalc, System.out, "Useless calculation: ", "fastener", "bacon stroll architect");
     }
@@ -249,7 +249,7 @@ public class DemoTasks2 {
 
         // calculation
         int numForCalc = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosenRandom, System.out, 129);
-        int numForCalc_ = e.d(75);
+        int numForCalc_ = SharedHelpers.randomInt(75);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         ListUtils.printResult(resultOfCalc, System.out, "Useless calculation: ");
     }
@@ -260,7 +260,7 @@ public class DemoTasks2 {
      */
     public String calculateRandomProduct() {
         // operate list
-        ArrayList list1 = e.p("tough", "collaborate", "subject", "alien", "kilowatt");
+        ArrayList list1 = SharedHelpers.newArrayList("tough", "collaborate", "subject", "alien", "kilowatt");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(list1, "persistent", "compensate", "momentum");
         ListUtils.shuffle(list1, shuffleRandom);
 
@@ -270,7 +270,7 @@ public class DemoTasks2 {
 
         // calculation
         int numForCalc = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), chosenRandom, System.out, "antique", "baby cognitive microwave shortage tanker").nextInt(129);
-        int numForCalc_ = e.d(135);
+        int numForCalc_ = SharedHelpers.randomInt(135);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         ListUtils.printResult(resultOfCalc, System.out, "Useless calculation: ");
         return "inaccessible";
@@ -317,7 +317,7 @@ public class DemoTasks2 {
 
         // calculation
         int numForCalc = ListUtils.logDateAndRandomInt(90, "equation", currentDateStrForDate, "module");
-        int numForCalc_ = e.d(106);
+        int numForCalc_ = SharedHelpers.randomInt(106);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         ListUtils.printResult(resultOfCalc, System.out, "Useless calculation: ");
     }
@@ -337,7 +337,7 @@ public class DemoTasks2 {
 
     public void printRandomAndDate() {
         // operate list
-        ArrayList list1 = e.p("Automatically", "soften", "bugle", "mount", "prudent");
+        ArrayList list1 = SharedHelpers.newArrayList("Automatically", "soften", "bugle", "mount", "prudent");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(list1, "unique", "postulate");
         ListUtils.shuffle(list1, shuffleRandom);
 
@@ -360,7 +360,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * Items are added in three steps: the five initial items, four more through e.z, then two
+     * Items are added in three steps: the five initial items, four more through SharedHelpers.addAll, then two
      * through the helper. The shuffle happens only after all additions, so every added item takes
      * part in it.
      */
@@ -377,8 +377,8 @@ public class DemoTasks2 {
         }
     
         // operate list
-        ArrayList list1 = e.p("underfunded", "shuttle", "imperial", "fossil", "matter");
-        e.z(list1, "controversy", "inference", "whisper", "confidential");
+        ArrayList list1 = SharedHelpers.newArrayList("underfunded", "shuttle", "imperial", "fossil", "matter");
+        SharedHelpers.addAll(list1, "controversy", "inference", "whisper", "confidential");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(list1, "contradict", "Thanksgiving");
         ListUtils.shuffle(list1, shuffleRandom);
     
@@ -400,7 +400,7 @@ public class DemoTasks2 {
      */
     public void calculateAndThrow() {
         // operate list
-        ArrayList list1 = e.p("tedious", "productive", "footnote", "wade", "dedicate");
+        ArrayList list1 = SharedHelpers.newArrayList("tedious", "productive", "footnote", "wade", "dedicate");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(list1, "expedition", "helicopter");
         ListUtils.shuffle(list1, shuffleRandom);
     
@@ -410,7 +410,7 @@ public class DemoTasks2 {
     
         // calculation
         int numForCalc = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosenRandom, System.out, 47);
-        int numForCalc_ = e.d(145);
+        int numForCalc_ = SharedHelpers.randomInt(145);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         ListUtils.printResultAndLog(resultOfCalc, System.out, "Useless calculation: ", "proficient", "decimal relieve spacious skip convert guard intelligent representative sculpture insufficient");
 
@@ -449,8 +449,8 @@ public class DemoTasks2 {
      */
     public Date calculateDate() {
         // calculation
-        int numForCalc = e.d(105);
-        int numForCalc_ = e.d(163);
+        int numForCalc = SharedHelpers.randomInt(105);
+        int numForCalc_ = SharedHelpers.randomInt(163);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         java.util.Date randomDate = ListUtils.printResultAndGetDate(resultOfCalc, System.out, "Useless calculation: ");
         return randomDate;
@@ -462,7 +462,7 @@ public class DemoTasks2 {
      */
     public void runRandomCalculationAndThrow() {
         // operate list
-        ArrayList list1 = e.p("violation", "dolphin", "foster", "waitress", "ignorance");
+        ArrayList list1 = SharedHelpers.newArrayList("violation", "dolphin", "foster", "waitress", "ignorance");
         ListUtils.shuffle(list1, new Random());
     
         // random selection
@@ -471,7 +471,7 @@ public class DemoTasks2 {
     
         // calculation
         int numForCalc = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosenRandom, System.out, 136);
-        int numForCalc_ = e.d(41);
+        int numForCalc_ = SharedHelpers.randomInt(41);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         long longForTime = ListUtils.printResultAndGetTime(resultOfCalc, System.out, "Useless calculation: ");
 
@@ -517,8 +517,8 @@ public class DemoTasks2 {
      */
     public void calculateAndPrintDate() {
         // calculation
-        int numForCalc = e.d(79);
-        int numForCalc_ = e.d(133);
+        int numForCalc = SharedHelpers.randomInt(79);
+        int numForCalc_ = SharedHelpers.randomInt(133);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         long longForTime = ListUtils.printResultAndGetTime(resultOfCalc, System.out, "Useless calculation: ");
 
@@ -554,7 +554,7 @@ public class DemoTasks2 {
      */
     public void printRandomItem() {
         // operate list
-        ArrayList list1 = e.p("miniature", "inaugurate", "recruiter", "dominate", "deviate");
+        ArrayList list1 = SharedHelpers.newArrayList("miniature", "inaugurate", "recruiter", "dominate", "deviate");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(list1, "milky", "shot");
         ListUtils.shuffle(list1, shuffleRandom);
     
@@ -620,8 +620,8 @@ public class DemoTasks2 {
 
     public void calculateRandomAndPrint() {
         // operate list
-        ArrayList list1 = e.p("divert", "bound", "negative", "colonist", "occur");
-        e.z(list1, "thorough", "descent", "resolute", "curb");
+        ArrayList list1 = SharedHelpers.newArrayList("divert", "bound", "negative", "colonist", "occur");
+        SharedHelpers.addAll(list1, "thorough", "descent", "resolute", "curb");
         Random shuffleRandom = ListUtils.addOneAndGetRandom("segment", list1);
         ListUtils.shuffle(list1, shuffleRandom);
 
@@ -631,7 +631,7 @@ public class DemoTasks2 {
 
         // calculation
         int numForCalc = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosenRandom, System.out, 111);
-        int numForCalc_ = e.d(153);
+        int numForCalc_ = SharedHelpers.randomInt(153);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         ListUtils.printResult(resultOfCalc, System.out, "Useless calculation: ");
     }
@@ -674,7 +674,7 @@ public class DemoTasks2 {
         }
         
         // operate list
-        ArrayList list1 = e.p("motivation", "bug", "clamp", "inaccessible", "limestone");
+        ArrayList list1 = SharedHelpers.newArrayList("motivation", "bug", "clamp", "inaccessible", "limestone");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(list1, "architect", "twist", "imperial");
         ListUtils.shuffle(list1, shuffleRandom);
         
@@ -699,7 +699,7 @@ public class DemoTasks2 {
 
         // calculation
         int numForCalc = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosenRandom, System.out, 94);
-        int numForCalc_ = e.d(73);
+        int numForCalc_ = SharedHelpers.randomInt(73);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         Calendar calDate = LogHelper.printResultAndGetCalendar(resultOfCalc, System.out, "Useless calculation: ");
 
@@ -719,7 +719,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list receives its initial items, then four more through e.z, then one through the
+     * The list receives its initial items, then four more through SharedHelpers.addAll, then one through the
      * helper, all before the shuffle.
      */
     public void printDateAndCalculate() {
@@ -735,7 +735,7 @@ public class DemoTasks2 {
 
         // operate list
         ArrayList list1 = ListUtils.printAndListOfThree(System.out, "thermal gramophone elevation untiring slit troublesome rustle litter", "trap", "grant", "cement");
-        e.z(list1, "sculpture", "incorporate", "tensile", "resignation");
+        SharedHelpers.addAll(list1, "sculpture", "incorporate", "tensile", "resignation");
         Random shuffleRandom = ListUtils.addOneAndGetRandom("infect", list1);
         ListUtils.shuffle(list1, shuffleRandom);
 
@@ -753,8 +753,8 @@ public class DemoTasks2 {
         }
 
         // calculation
-        int numForCalc = e.d(42);
-        int numForCalc_ = e.d(39);
+        int numForCalc = SharedHelpers.randomInt(42);
+        int numForCalc_ = SharedHelpers.randomInt(39);
         int resultOfCalc = numForCalc * numForCalc_ - numForCalc / numForCalc_;
         ListUtils.printResult(resultOfCalc, System.out, "Useless calculation: ");
     }

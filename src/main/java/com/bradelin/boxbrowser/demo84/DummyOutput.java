@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -64,10 +64,10 @@ public class DummyOutput {
                 "unlimited",
                 "novel",
                 "harmonious");
-        // The list has five entries here, and e.z is given four more words. Whatever e.z does to
+        // The list has five entries here, and SharedHelpers.addAll is given four more words. Whatever SharedHelpers.addAll does to
         // the list happens before the shuffle.
-        e.z(strings, "filter", "flee", "singular", "identical");
-        // The seeded Random is derived from the list after e.z has run. Moving e.z below this line
+        SharedHelpers.addAll(strings, "filter", "flee", "singular", "identical");
+        // The seeded Random is derived from the list after SharedHelpers.addAll has run. Moving SharedHelpers.addAll below this line
         // would feed a different list into the seed helper.
         ListUtils.shuffle(strings, ListUtils.seededRandom(strings, "municipal", "extracurricular", "contrary"));
         // The pick uses a fresh, unseeded Random. Even if the shuffle repeats from run to run, the
@@ -96,9 +96,9 @@ public class DummyOutput {
         for (int i = 0; i < 5; i++) {
         }
 
-        // e.p receives the five words in this order. The shuffle below reorders whatever list it
+        // SharedHelpers.newArrayList receives the five words in this order. The shuffle below reorders whatever list it
         // returns.
-        ArrayList<String> strings = e.p("action",
+        ArrayList<String> strings = SharedHelpers.newArrayList("action",
                 "row",
                 "negotiate",
                 "assimilate",
@@ -134,8 +134,8 @@ public class DummyOutput {
                                 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "monetary");
-        // The divisor comes from e.d. If it returns 0, value / divisor throws ArithmeticException.
-        int divisor = e.d(187);
+        // The divisor comes from SharedHelpers.randomInt. If it returns 0, value / divisor throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(187);
         // value * divisor is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -182,15 +182,15 @@ public class DummyOutput {
     }
 
     public void shuffleExtendedList() {
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "cavity",
                 "producer",
                 "foreign",
                 "tank",
                 "willow"
         );
-        e.z(strings, "kinetic", "propel", "interpret", "democracy");
-        // This is the two-word variant of the seeded helper. It sees the list only after e.z has
+        SharedHelpers.addAll(strings, "kinetic", "propel", "interpret", "democracy");
+        // This is the two-word variant of the seeded helper. It sees the list only after SharedHelpers.addAll has
         // changed it.
         ListUtils.shuffle(strings, ListUtils.seededRandomTwo(strings, "election", "enlighten"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
@@ -217,7 +217,7 @@ public class DummyOutput {
                 "distinctive",
                 "coverage",
                 "glossary clap ascend capital regulation decidedly");
-        e.z(strings, "stereotype", "distribution", "observation", "disastrous");
+        SharedHelpers.addAll(strings, "stereotype", "distribution", "observation", "disastrous");
         // In seededRandomOne the word comes before the list, unlike the other seed helpers. Keep
         // the argument order as written.
         ListUtils.shuffle(strings, ListUtils.seededRandomOne("sturdy", strings));
@@ -229,7 +229,7 @@ public class DummyOutput {
         // sizeOf takes a number and two strings. Its int result feeds the same value * divisor -
         // value / divisor formula.
         int value = ListUtils.sizeOf(56, "bronze", "rapture sexism");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // The list is built from the calculated int plus two words. Any logging of the calculation
         // happens inside this call, before the shuffle.
         ArrayList<String> strings = ListUtils.createListAfterCalc(value * divisor - value / divisor,
@@ -246,9 +246,9 @@ public class DummyOutput {
     }
 
     public Date calcAndGetDate() {
-        int value = e.d(62);
-        int divisor = e.d(55);
-        // With both operands from e.d, the result is fixed whenever e.d is deterministic. Overflow
+        int value = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(55);
+        // With both operands from SharedHelpers.randomInt, the result is fixed whenever SharedHelpers.randomInt is deterministic. Overflow
         // and a zero divisor apply as elsewhere.
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return LogHelper.getDate(System.out,
@@ -259,7 +259,7 @@ public class DummyOutput {
         for (int i = 0; i < 61; i++) {
         }
 
-        ArrayList<String> strings = e.p("ritual",
+        ArrayList<String> strings = SharedHelpers.newArrayList("ritual",
                 "trifle",
                 "cumulative",
                 "inclination",
@@ -270,8 +270,8 @@ public class DummyOutput {
     }
 
     public void printDateAndItem() {
-        int value = e.d(43);
-        int divisor = e.d(58);
+        int value = SharedHelpers.randomInt(43);
+        int divisor = SharedHelpers.randomInt(58);
         // The calendar used for formatting comes out of the calculation helper. The calculation
         // and its printing therefore happen before the date is derived.
         Calendar calendar = LogHelper.calcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class DummyOutput {
                 "wink",
                 "pronoun",
                 "biochemistry");
-        e.z(strings, "goodness", "cling", "singular", "adopt");
+        SharedHelpers.addAll(strings, "goodness", "cling", "singular", "adopt");
         // The three seed words are fixed, so any change to the seed comes only from the contents
         // of the list.
         ListUtils.shuffle(strings, ListUtils.seededRandom(strings,
@@ -371,7 +371,7 @@ public class DummyOutput {
                 "skip",
                 "abnormally",
                 "tropical");
-        e.z(strings, "context", "stubborn", "suspect", "availability");
+        SharedHelpers.addAll(strings, "context", "stubborn", "suspect", "availability");
         // Here the seeded Random comes from LogHelper, not ListUtils, and takes four words. It is
         // kept in a local variable before shuffling.
         Random random = LogHelper.seededRandom(strings,
@@ -427,7 +427,7 @@ public class DummyOutput {
                 "chestnut",
                 "attribute",
                 "stockbroker");
-        e.z(strings, "persistence", "owl", "reproduction", "rectangle");
+        SharedHelpers.addAll(strings, "persistence", "owl", "reproduction", "rectangle");
         ListUtils.shuffle(strings, ListUtils.seededRandomOne("fabricate", strings));
         long end = ListUtils.logAndTime(new StringBuilder().append("Random item from list: "),
                 ListUtils.pickRandom(strings, new Random()),
@@ -444,15 +444,15 @@ public class DummyOutput {
             System.out.println("correlate");
         }
 
-        int value = e.d(24);
-        int divisor = e.d(114);
+        int value = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in RuntimeException so the method needs no throws
         // clause. Callers always receive the RuntimeException, with "Failed" as its cause.
         try {
             // Inside this try and catch, the name e refers to the local exception, not the class
-            // e. Any e.d or e.p call placed here would not compile.
+            // e. Any SharedHelpers.randomInt or SharedHelpers.newArrayList call placed here would not compile.
             Exception e = new Exception("Failed");
             throw e;
         }
@@ -469,8 +469,8 @@ public class DummyOutput {
         for (int i = 0; i < 89; i++) {
         }
 
-        int value = e.d(62);
-        int divisor = e.d(171);
+        int value = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This list starts from three values, a sentence and two words, and gets nothing added
         // before the shuffle.
@@ -529,7 +529,7 @@ public class DummyOutput {
                                 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "scarcity");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         // printCalcAll prints the result together with two extra strings. The formula is
         // unchanged: value * divisor - value / divisor.
         ListUtils.printCalcAll(value * divisor - value / divisor,
@@ -579,12 +579,12 @@ public class DummyOutput {
         for (int i = 0; i < 68; i++) {
         }
 
-        ArrayList<String> strings = e.p("conservation",
+        ArrayList<String> strings = SharedHelpers.newArrayList("conservation",
                 "stew",
                 "collaborate",
                 "baby",
                 "pattern");
-        e.z(strings, "virtual", "frontier", "start", "heighten");
+        SharedHelpers.addAll(strings, "virtual", "frontier", "start", "heighten");
         ListUtils.shuffle(strings, ListUtils.seededRandomTwo(strings, "compact", "grateful"));
         // nextInt(106) returns a value from 0 to 105 inclusive, drawn from the Random that
         // logAndRandom returns.
@@ -596,7 +596,7 @@ public class DummyOutput {
                 .nextInt(106);
         // With nextInt at most 105, the product overflows only if the divisor is very large. A
         // zero divisor still throws.
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -624,12 +624,12 @@ public class DummyOutput {
         // lengthOf is given a number, the stream and a sentence. Its result is the left operand of
         // the calculation.
         int value = ListUtils.lengthOf(27, System.out, "severe sexism streamline endurance");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndDate() {
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "mortality", "terrify", "console", "derail", "slack");
         ListUtils.shuffle(strings, ListUtils.seededRandomTwo(strings, "marine", "thicken"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
@@ -677,8 +677,8 @@ public class DummyOutput {
         for (int i = 0; i < 95; i++) {
         }
 
-        int value = e.d(19);
-        int divisor = e.d(27);
+        int value = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("bother distribution motel superiority inevitable observe penetration bribe tuberculosis chronically");
         long start = System.currentTimeMillis();
@@ -694,7 +694,7 @@ public class DummyOutput {
             System.out.println("house harsh coach confess motel strait oblige overestimate extract atom terrify scout trace");
         }
 
-        ArrayList<String> strings = e.p("noted",
+        ArrayList<String> strings = SharedHelpers.newArrayList("noted",
                 "disconnect",
                 "unfold",
                 "frightful",
@@ -743,7 +743,7 @@ public class DummyOutput {
         // The int from lengthOf feeds createListAfterCalc. The calculation therefore runs and is
         // printed before the list exists.
         int value = ListUtils.lengthOf(58, System.out, "frantic");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ArrayList<String> strings = ListUtils.createListAfterCalc(value * divisor - value / divisor,
                 System.out,
                 "Useless calculation: ",
@@ -774,7 +774,7 @@ public class DummyOutput {
                 "vaccinate",
                 "appropriation",
                 "contribute");
-        e.z(strings, "pest", "compact", "mint", "infectious");
+        SharedHelpers.addAll(strings, "pest", "compact", "mint", "infectious");
         Random random = ListUtils.seededRandom(strings,
                 "sweep", "hydrocarbon", "fluently");
         ListUtils.shuffle(strings, random);
@@ -790,7 +790,7 @@ public class DummyOutput {
     }
 
     public Date dateFromList() {
-        ArrayList<String> strings = e.p("plump",
+        ArrayList<String> strings = SharedHelpers.newArrayList("plump",
                 "perpetual",
                 "contestant",
                 "responsibility",
@@ -841,7 +841,7 @@ public class DummyOutput {
             System.out.println("decent burial notoriously expel imminent appropriation jealousy resolute handout debris subject");
         }
 
-        ArrayList<String> strings = e.p("fighter",
+        ArrayList<String> strings = SharedHelpers.newArrayList("fighter",
                 "lounge",
                 "poke",
                 "willow",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class DummyOutput2 {
     public static void printComparedCalculation(String[] ss) {
         // When b is 0, a / b throws ArithmeticException before anything is printed. a * b wraps
         // silently on int overflow.
-        int a = e.d(47);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(129);
         long time = ListUtils.printAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // The branch depends on the value ListUtils returns. Each of the three comparisons reads
         // the clock again, so the reading can differ between tests.
@@ -44,21 +44,21 @@ public class DummyOutput2 {
         int a = ListUtils.randomIntWithDate(67, "wonder",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "productivity");
-        int b = e.d(39);
+        int b = SharedHelpers.randomInt(39);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("demonstration trace monster straightforward cancel domestic");
     }
 
     public static void runLibraryCalculation(String[] ss) {
         int a = ListUtils.printAndRandomInt(136, System.out, "exceptional deprive debris jungle administration instrumental");
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("excel maiden audience severity solidarity");
     }
 
     public static void printRandomListItem(String[] ss) {
         int a = ListUtils.printAndRandomInt(137, System.out, "subdue conscientious");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         // The list is raw, so every later cast of an element to String is checked only when it
         // runs.
         ArrayList list = ListUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "dentist", "rhetorical");
@@ -81,7 +81,7 @@ public class DummyOutput2 {
     public static void printShuffledListItem(String[] ss) {
         ArrayList list = ListUtils.printMessageAndCreateList(System.out, "position anticipate nap reap numerical stammer elevate", "perish", "arouse",
                 "optimum");
-        e.z(list, "sculpture", "allergic", "reed", "rascal");
+        SharedHelpers.addAll(list, "sculpture", "allergic", "reed", "rascal");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("authority", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "conservation",
@@ -114,7 +114,7 @@ public class DummyOutput2 {
 
     public void runCalculation() {
         int a = ListUtils.randomIntWithMessage(127, "peculiarity", "caution composition competitive awful prey induction");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -136,14 +136,14 @@ public class DummyOutput2 {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "float", "intellect", "recipe competitor valve ready disorder")
                 .nextInt(112);
-        int b = e.d(76);
+        int b = SharedHelpers.randomInt(76);
         ListUtils.printValue(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
         System.out.println("responsible aviation vital");
     }
 
     public void printRandomItemAndCalculate() {
-        ArrayList list = e.p("consul", "mechanism", "incidentally", "end", "incredible");
-        e.z(list, "vegetarian", "basement", "windmill", "curly");
+        ArrayList list = SharedHelpers.newArrayList("consul", "mechanism", "incidentally", "end", "incredible");
+        SharedHelpers.addAll(list, "vegetarian", "basement", "windmill", "curly");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("peer", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -154,8 +154,8 @@ public class DummyOutput2 {
         } else {
             System.out.println("coin vocation fly propulsion harp hearty hostile perpendicular prevail corrosion enclosure");
         }
-        int x = e.d(197);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(197);
+        int y = SharedHelpers.randomInt(154);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -166,8 +166,8 @@ public class DummyOutput2 {
 
     public void runDelayedCalculation() {
         for (int i = 0; i < 87; i++) {}
-        int a = e.d(151);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -177,14 +177,14 @@ public class DummyOutput2 {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "calibration", "literally",
                 "regime diversion undocumented specialist fixture productivity way shade concern").nextInt(171);
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printValue(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
         System.out.println("literacy radiator evaluate overcharge muscular recommendation");
     }
 
     public String buildCodeReport() {
-        int a = e.d(145);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(49);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("even dealer irrigation program transcend");
         for (int i = 0; i < 76; i++) {}
@@ -252,8 +252,8 @@ public class DummyOutput2 {
         } else {
             System.out.println("responsible germ overhear dome nominate stove Thanksgiving cautious assert ass sensor");
         }
-        int a = e.d(197);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(144);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -261,7 +261,7 @@ public class DummyOutput2 {
         int a = LogHelper.printAndRandomInt(71, System.out,
                 "incompatibility complication construction applaud dominate fearlessly discriminate diverge linger",
                 "collaborate", "suit");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -282,8 +282,8 @@ public class DummyOutput2 {
         } else {
             System.out.println("ventilate robust practical render ambitious forge frustrate");
         }
-        int a = e.d(104);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(80);
         // The returned Date is whatever ListUtils produces after it prints the value.
         return ListUtils.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -326,8 +326,8 @@ public class DummyOutput2 {
         } else {
             System.out.println("shady");
         }
-        int a = e.d(158);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -353,14 +353,14 @@ public class DummyOutput2 {
         ArrayList list = ListUtils.printMessageAndCreateList(System.out,
                 "clap convert bemoan humorous quest module challenge deliberate inclination locomotive", "mechanism",
                 "cooperative", "lever");
-        e.z(list, "obstacle", "instantaneous", "reverse", "faultless");
+        SharedHelpers.addAll(list, "obstacle", "instantaneous", "reverse", "faultless");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "municipal", "dignity", "skip"));
         PrintStream out = System.out;
-        // The list grows through e.z and addItemsAndCreateRandom before the shuffle, and
+        // The list grows through SharedHelpers.addAll and addItemsAndCreateRandom before the shuffle, and
         // randomItem draws from that enlarged list.
         int randomValue = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "aspect", "peer tempting diplomatic panic responsive dentist dispensable").nextInt(162);
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         return ListUtils.printValueAndGetDate(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
     }
 
@@ -387,8 +387,8 @@ public class DummyOutput2 {
     }
 
     public String printCalculationReport() {
-        int a = e.d(81);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(60);
         long time = ListUtils.printAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accountant");
@@ -402,9 +402,9 @@ public class DummyOutput2 {
     }
 
     public void printShuffledItemAndCompare() {
-        ArrayList list = e.p("inquire", "profitable", "magician", "prior", "virtually");
+        ArrayList list = SharedHelpers.newArrayList("inquire", "profitable", "magician", "prior", "virtually");
         // The pair is appended before the Random exists, so the shuffle covers seven elements when
-        // e.p returns the five given.
+        // SharedHelpers.newArrayList returns the five given.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dismay", "pattern"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -451,8 +451,8 @@ public class DummyOutput2 {
     }
 
     public Date logDateWithCalculation() {
-        int a = e.d(111);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(37);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("layout",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -473,7 +473,7 @@ public class DummyOutput2 {
         // The helper prints the picked item and returns a random int. How the bound of 86 limits
         // it is set by ListUtils.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 86);
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "microwave", "conformity");
         System.out.println("validity indifferent geographical milky");
         long time = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,17 +61,17 @@ public class DummyTasks {
 
     public static void showRandomChoice(String[] args) {
         int first = ListUtils.logAndRandomInt(188, "degeneration", "innovation presume cripple");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // With int arithmetic, first * second wraps silently on overflow, and first / second
         // truncates toward zero. If second is 0, the division throws ArithmeticException before
         // anything is printed.
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
-        // The list receives the four extra strings from e.z, and then one more from
+        // The list receives the four extra strings from SharedHelpers.addAll, and then one more from
         // addAndCreateRandom, before it is shuffled and picked from.
-        ArrayList list = e.p("isolate", "miniature", "substantial", "assemble", "algebra");
-        e.z(list, "virtually", "authorities", "alternate", "obligation");
+        ArrayList list = SharedHelpers.newArrayList("isolate", "miniature", "substantial", "assemble", "algebra");
+        SharedHelpers.addAll(list, "virtually", "authorities", "alternate", "obligation");
         // The Random passed to shuffle is built by the same call that appends "erosion". The new
         // element is therefore already in the list when it is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("erosion", list));
@@ -140,7 +140,7 @@ public class DummyTasks {
             System.out.println("uphold facilitate destructive");
         }
         int first = ListUtils.logAndRandomInt(59, "controversial", "bacterium grunt ankle");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // int overflow and division by zero apply here as in showRandomChoice. Only the combined
         // value is printed.
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -149,15 +149,15 @@ public class DummyTasks {
     }
 
     public void runCalculation() {
-        int first = e.d(37);
-        int second = e.d(190);
-        // Both operands come from e.d. A zero divisor makes this line throw ArithmeticException.
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(190);
+        // Both operands come from SharedHelpers.randomInt. A zero divisor makes this line throw ArithmeticException.
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int first = ListUtils.logAndRandomInt(158, "facilitate", "specification precede");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("convey");
         long currentTimeMillis = System.currentTimeMillis();
@@ -197,8 +197,8 @@ public class DummyTasks {
         // The formatted date string becomes the second element of the five-item list, so it
         // competes with the plain words when an item is picked at random.
         ArrayList list = ListUtils.listOfFive("numerical", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "embody", "wink", "shorthand");
-        e.z(list, "complicated", "cluster", "conformity", "bachelor");
-        // shuffle runs only after e.z and addThreeAndCreateRandom have appended their strings, so
+        SharedHelpers.addAll(list, "complicated", "cluster", "conformity", "bachelor");
+        // shuffle runs only after SharedHelpers.addAll and addThreeAndCreateRandom have appended their strings, so
         // the final list holds at least twelve entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stern", "jungle", "biochemistry"));
         PrintStream printStream = System.out;
@@ -212,13 +212,13 @@ public class DummyTasks {
         Log.d("persist", "courageous vocational wildfire sodium forsake inasmuch shameful frankly diminish option");
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList list = e.p("stroll", "ignore", "gigantic", "retailer", "insurer");
+        ArrayList list = SharedHelpers.newArrayList("stroll", "ignore", "gigantic", "retailer", "insurer");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The first operand is produced by the same call that prints the picked item. Reordering
         // these lines would change which value feeds the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 51);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // The Calendar returned here is then modified in place by the date setters on the next
         // line.
         Calendar calendar = LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -234,12 +234,12 @@ public class DummyTasks {
         } else {
             System.out.println("positively");
         }
-        int first = e.d(93);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(133);
         // The calculation result is printed, and the same call starts the list with "fitting" and
         // "tempt".
         ArrayList list = ListUtils.printValueAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "fitting", "tempt");
-        e.z(list, "blueprint", "potentially", "privileged", "currency");
+        SharedHelpers.addAll(list, "blueprint", "potentially", "privileged", "currency");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ferrous", "inversely"));
         PrintStream printStream = System.out;
         // The picked item is printed and then logged with the given tag and message in one call.
@@ -260,8 +260,8 @@ public class DummyTasks {
     }
 
     public void runSecondCalculation() {
-        int first = e.d(177);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class DummyTasks {
         // from 0 to 166 inclusive. A 0 makes the product term 0 but does not break the division,
         // since the divisor is second.
         int nextInt = LogHelper.logAndCreateRandom("pantry", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "extent", "expect", "paper adaptation lipstick bump attachment gamble").nextInt(167);
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printValue((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
     }
 
@@ -290,7 +290,7 @@ public class DummyTasks {
     }
 
     public void checkDeadline() {
-        ArrayList list = e.p("alien", "fascinate", "popularity", "invasive", "gangster");
+        ArrayList list = SharedHelpers.newArrayList("alien", "fascinate", "popularity", "invasive", "gangster");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "anybody", "consultancy"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -318,8 +318,8 @@ public class DummyTasks {
      * after the calculation and the date log have run, so their output is still produced.
      */
     public void throwAfterCalcAndDate() {
-        int first = e.d(11);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("handgun pest cautious purify");
         Calendar instance = Calendar.getInstance();
@@ -348,7 +348,7 @@ public class DummyTasks {
         Calendar instance = Calendar.getInstance();
         ListUtils.logStrings("assassinate", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vowel", "bamboo", "agonize hostility violent allied courtesy grip");
         int first = ListUtils.printAndRandomInt(132, System.out, "generate");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -371,7 +371,7 @@ public class DummyTasks {
         // The picked item is printed, and the returned int seeds the calculation, with 90 passed
         // as its bound argument.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 90);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         long timestamp = LogHelper.printAndTimestamp(System.out, "practice sheer foster grip ingenious location", "cognitive", "awful endurance valve threshold decree symmetrical");
         if (System.currentTimeMillis() < timestamp) {
@@ -394,8 +394,8 @@ public class DummyTasks {
         } else {
             System.out.println("mock trim");
         }
-        ArrayList list = e.p("bipartisan", "stockbroker", "exceptional", "arise", "primitive");
-        e.z(list, "fearlessly", "regiment", "uncertain", "team");
+        ArrayList list = SharedHelpers.newArrayList("bipartisan", "stockbroker", "exceptional", "arise", "primitive");
+        SharedHelpers.addAll(list, "fearlessly", "regiment", "uncertain", "team");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("decree", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -403,14 +403,14 @@ public class DummyTasks {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(164, "perpetual", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "insurer");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // The returned Date comes from the same call that prints the calculation. Any exception
         // from the division prevents a Date from being returned.
         return ListUtils.printValueAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("royalty", "flat", "private", "cite", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("royalty", "flat", "private", "cite", "emerge");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rigid", "capital"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -432,7 +432,7 @@ public class DummyTasks {
     public void printShuffledList() {
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList list = e.p("contamination", "regulation", "commonplace", "persist", "immerse");
+        ArrayList list = SharedHelpers.newArrayList("contamination", "regulation", "commonplace", "persist", "immerse");
         // "cumulative" is appended before shuffling, so the list has six entries when the pick
         // happens.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cumulative", list));
@@ -454,7 +454,7 @@ public class DummyTasks {
         } else {
             System.out.println("tease over glossary agitation subtle virtual tropic trap pant snore");
         }
-        ArrayList list = e.p("unlimited", "compact", "stove", "consult", "monster");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "compact", "stove", "consult", "monster");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "threat", "deform"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -468,8 +468,8 @@ public class DummyTasks {
     }
 
     public String getIntegrityLabel() {
-        int first = e.d(97);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -491,7 +491,7 @@ public class DummyTasks {
     }
 
     public void printCommentedRandomEntry() {
-        ArrayList list = e.p("aspect", "confer", "counsel", "windmill", "expect");
+        ArrayList list = SharedHelpers.newArrayList("aspect", "confer", "counsel", "windmill", "expect");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The Calendar comes back from the print call and is then rewritten by the date setters
@@ -501,7 +501,7 @@ public class DummyTasks {
         // The printed text and the bound 199 both go to printAndRandomInt. Its result is the left
         // operand of the calculation below.
         int first = ListUtils.printAndRandomInt(199, System.out, "advantageous observe torment pledge submerge instantaneous harbour lighter nought");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,8 +35,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList wrStringsList = e.p("scorch", "quote", "competitive", "symptom", "minimize");
-        e.z(wrStringsList, "sculpture", "blouse", "approach", "comparable");
+        ArrayList wrStringsList = SharedHelpers.newArrayList("scorch", "quote", "competitive", "symptom", "minimize");
+        SharedHelpers.addAll(wrStringsList, "sculpture", "blouse", "approach", "comparable");
         ListUtils.shuffle(wrStringsList, ListUtils.addTwoAndGetRandom(wrStringsList, "feminine", "dissipate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wrStringsList, new Random()), out);
@@ -59,8 +59,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("baron anxiety irreversible corrupt conclusive");
         }
-        int wrongs = e.d(65);
-        int divisor = e.d(110);
+        int wrongs = SharedHelpers.randomInt(65);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printValue(wrongs * divisor - wrongs / divisor, System.out, "Useless calculation: ");
         for (int wr = 0; wr < 10; wr++) {
         }

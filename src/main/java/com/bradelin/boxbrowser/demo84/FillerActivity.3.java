@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,10 +36,10 @@ public class FillerActivity extends Activity {
         // applied to calendar.getTime(). Reordering the calls would format a partly updated
         // calendar.
         ArrayList list = ListUtils.listOf("evaluate", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lubricate", "indifferent", "paralyse");
-        // Each e.z call appends a group of four items. The list must be mutable, so an immutable
+        // Each SharedHelpers.addAll call appends a group of four items. The list must be mutable, so an immutable
         // list from the builder would fail here.
-        e.z(list, "compulsory", "margin", "overestimate", "fort");
-        e.z(list, "emigrate", "worldly", "oval", "sophisticated");
+        SharedHelpers.addAll(list, "compulsory", "margin", "overestimate", "fort");
+        SharedHelpers.addAll(list, "emigrate", "worldly", "oval", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("submerge", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -70,8 +70,8 @@ public class FillerActivity extends Activity {
             System.out.println("rapture preset distract fly dissipate verse formula");
         }
 
-        int v = e.d(150);
-        int v2 = e.d(115);
+        int v = SharedHelpers.randomInt(150);
+        int v2 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(v * v2 - v / v2, System.out, "Useless calculation: ");
     }
 
@@ -92,11 +92,11 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 25; i++) { }
 
         ArrayList list = ListUtils.printAndList(System.out, "simplicity hindrance conduct ambient beam cock gutter check random", "outcome", "ponder", "incorporate");
-        e.z(list, "derivation", "irrigation", "foam", "elimination");
+        SharedHelpers.addAll(list, "derivation", "irrigation", "foam", "elimination");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "experimentation", "gradient"));
         PrintStream out = System.out;
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 21);
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
 
         try {

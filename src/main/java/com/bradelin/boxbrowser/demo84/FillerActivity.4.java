@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -35,7 +35,7 @@ public class FillerActivity extends Activity {
     public void printTimeStatus() {
         int first = LogHelper.printLinesAndNextInt(32, System.out, "injustice keen proper appoint defensive matter", "orbit",
                 "expansion greedy expect pessimistic fertilizer cropland allied controversial courageous");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // Integer arithmetic; first / second throws ArithmeticException if second is zero, and
         // first * second can overflow int without any error. For example, with first 7 and second
         // 3 the value printed is 21 - 2 = 19.
@@ -69,7 +69,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printJoinedAndNextInt(102, "polymer",
                 ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "poultry");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -91,12 +91,12 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         int first = LogHelper.printLinesAndNextInt(141, System.out, "prey worship descendant justifiable reap accord", "economics",
                 "fury nose gather indicate");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
 
         }
-        ArrayList list = e.p("towards", "harbour", "destructive", "obedience", "prairie");
+        ArrayList list = SharedHelpers.newArrayList("towards", "harbour", "destructive", "obedience", "prairie");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "thermal", "persecute", "suit", "energetic"));
         PrintStream out = System.out;
         // The return value is whatever printItemAndDate gives back; no other Date is created in

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,9 +52,9 @@ public class FillerActivity extends Activity {
             System.out.println("forsake incredible upgrade unified motel hiss incredible wade composite overhang vocation reflective notorious orchestra fowl");
         }
 
-        // Both operands come from e.d, so their values are not shown here.
-        int first = e.d(67);
-        int second = e.d(25);
+        // Both operands come from SharedHelpers.randomInt, so their values are not shown here.
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(25);
         // Integer arithmetic applies. For example, 7 * 2 - 7 / 2 gives 14 - 3 = 11, because the
         // division truncates. A second operand of 0 throws ArithmeticException, and a product
         // beyond the int range wraps silently.
@@ -85,8 +85,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printListAndDate(String[] args) {
-        int first = e.d(102);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(146);
         // The operands and formula match the other calculations in this class: truncating
         // division, and ArithmeticException when the divisor is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "smash", "formerly infectious elevation ventilate follow intelligent quantitative resent");
@@ -116,8 +116,8 @@ public class FillerActivity extends Activity {
 
 
     public Date computeCalculatedDate() {
-        int first = e.d(171);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(183);
         // The Date comes from printCalculationDate after the value is computed. A zero divisor
         // throws before that call is reached.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndReturn(178, "vision",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collide");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // With first 10 and second 3, the result is 30 - 3 = 27.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -173,8 +173,8 @@ public class FillerActivity extends Activity {
 
 
     public void printArithmetic() {
-        int first = e.d(62);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(67);
         // The value is computed before printCalculation is called, so a zero divisor throws here
         // and nothing is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -190,7 +190,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.logAndCollect("honorary",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shrill", "unintentionally", "monopoly");
-        e.z(items, "indulge", "religion", "pamphlet", "polar");
+        SharedHelpers.addAll(items, "indulge", "religion", "pamphlet", "polar");
 
         // Randomly select and print an item from a list
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "carpentry", "lobby"));
@@ -199,7 +199,7 @@ public class FillerActivity extends Activity {
         // calculation below.
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 180);
 
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         // The returned long is used as the time threshold in the comparison that follows.
         long threshold = LogHelper.printCalculationLogTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "expedition", "version recall console spice metallic discrimination utensil");
 
@@ -216,14 +216,14 @@ public class FillerActivity extends Activity {
 
     public void printShuffledList() {
         ArrayList<String> items = ListUtils.printAndCollect(System.out, "mute neutrality assimilate ignore psychology view validation aerospace guarantee", "junior", "schedule", "coach");
-        e.z(items, "shoulder", "awkward", "erupt", "ongoing");
+        SharedHelpers.addAll(items, "shoulder", "awkward", "erupt", "ongoing");
 
         // Randomly select and print an item from a list
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "furnish", "mount"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 136);
 
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
     }
@@ -253,13 +253,13 @@ public class FillerActivity extends Activity {
         }
 
         // Randomly select and print an item from a list
-        ArrayList<String> items = e.p("develop", "satisfactorily", "therein", "Catholic", "vigorous");
+        ArrayList<String> items = SharedHelpers.newArrayList("develop", "satisfactorily", "therein", "Catholic", "vigorous");
         // addOneWithRandom runs before shuffle because it is an argument to it.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("prose", items));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 158);
 
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // The returned Date depends on the calculation completing; a zero divisor throws
         // ArithmeticException first.
         return ListUtils.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -271,7 +271,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.logAndCollect("insurer",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skyscraper", "devour", "bridge");
-        e.z(items, "magnify", "boost", "commentator", "editorial");
+        SharedHelpers.addAll(items, "magnify", "boost", "commentator", "editorial");
 
         // Randomly select and print an item from a list
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("fracture", items));
@@ -281,8 +281,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 40; i++) {
         }
 
-        int first = e.d(194);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(15);
         // The returned long becomes the threshold for the clock comparisons below.
         long threshold = LogHelper.printCalculationLogTime(first * second - first / second, System.out, "Useless calculation: ", "plump", "commonwealth distinguish attorney panic portion");
 
@@ -297,8 +297,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printRandomAndSchedule() {
-        ArrayList<String> items = e.p("colonist", "switch", "renewable", "over", "evil");
-        e.z(items, "shipwreck", "momentum", "oath", "ordinarily");
+        ArrayList<String> items = SharedHelpers.newArrayList("colonist", "switch", "renewable", "over", "evil");
+        SharedHelpers.addAll(items, "shipwreck", "momentum", "oath", "ordinarily");
 
         // Randomly select and print an item from a list
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "terminal", "insight"));
@@ -315,8 +315,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 22; i++) {
         }
 
-        int first = e.d(78);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The same constant is returned on every call that completes; the calculation above can
@@ -347,8 +347,8 @@ public class FillerActivity extends Activity {
             System.out.println("selection margin fitting liberation jack ascend inexhaustible outdated illuminate impact industrious interact vein");
         }
 
-        int first = e.d(183);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(57);
         // The Calendar here comes from printCalculationCalendar, so the date string below depends
         // on its state after the calculation.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -374,9 +374,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 93; i++) {
         }
 
-        // The int from logAndReturn is the first operand; the second comes from e.d.
+        // The int from logAndReturn is the first operand; the second comes from SharedHelpers.randomInt.
         int value = ListUtils.logAndReturn(90, "introduce", "resident measure irrational extracurricular interpret distinct verse");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         System.out.println("helicopter installment hinder freight possibility boom skip lighter poll");
@@ -414,7 +414,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prism");
 
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
@@ -451,8 +451,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSimpleArithmetic() {
-        int first = e.d(116);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -467,8 +467,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndRandom() {
-        int first = e.d(99);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(111);
         // The long from printCalculationTime is the threshold for the following comparisons.
         long threshold = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -504,8 +504,8 @@ public class FillerActivity extends Activity {
      * Always ends by throwing a RuntimeException.
      */
     public void throwAfterCalculation() {
-        int first = e.d(21);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -553,8 +553,8 @@ public class FillerActivity extends Activity {
             System.out.println("souvenir knight reinforce stain sculpture inherent");
         }
 
-        int first = e.d(47);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(58);
         // The Calendar from this call is the one formatted below.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -570,9 +570,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printCodeAndDate() {
-        // The int from logAndReturn is combined with e.d's value using truncating division.
+        // The int from logAndReturn is combined with SharedHelpers.randomInt's value using truncating division.
         int value = ListUtils.logAndReturn(161, "widespread", "fertilizer amend dividend cross");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {
@@ -603,7 +603,7 @@ public class FillerActivity extends Activity {
         }
 
         // Randomly select and print an item from a list
-        ArrayList<String> items = e.p("limp", "approve", "dispatch", "endure", "quantifiable");
+        ArrayList<String> items = SharedHelpers.newArrayList("limp", "approve", "dispatch", "endure", "quantifiable");
         // addThreeWithRandom is evaluated before shuffle, so its effect on items precedes the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "question", "persistence", "mask"));
@@ -624,7 +624,7 @@ public class FillerActivity extends Activity {
         }
 
         // Randomly select and print an item from a list
-        ArrayList<String> items = e.p("calibration", "pluck", "predecessor", "merit", "denote");
+        ArrayList<String> items = SharedHelpers.newArrayList("calibration", "pluck", "predecessor", "merit", "denote");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The Calendar returned here feeds the date string that follows.
@@ -635,7 +635,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
 
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
@@ -645,8 +645,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomFromShuffled() {
-        int first = e.d(110);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -665,9 +665,9 @@ public class FillerActivity extends Activity {
         }
 
         // Randomly select and print an item from a list
-        ArrayList<String> items = e.p("turtle", "extinct", "persecute", "fascinate", "snail");
-        e.z(items, "glory", "gratitude", "superstition", "promotion");
-        // e.z and then addTwoWithRandom both run before the shuffle, in that order.
+        ArrayList<String> items = SharedHelpers.newArrayList("turtle", "extinct", "persecute", "fascinate", "snail");
+        SharedHelpers.addAll(items, "glory", "gratitude", "superstition", "promotion");
+        // SharedHelpers.addAll and then addTwoWithRandom both run before the shuffle, in that order.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "portion", "vault"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -735,7 +735,7 @@ public class FillerActivity extends Activity {
         // Java int division truncates toward zero, so value / divisor rounds down for positive
         // operands. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero throws
         // ArithmeticException, and a large product wraps around silently in int.
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("inference howl curriculum hail");
         System.out.println("skyscraper");
@@ -769,14 +769,14 @@ public class FillerActivity extends Activity {
 
         // The same integer rule applies here: truncating division, an ArithmeticException on a
         // zero divisor, and silent int overflow on a large product.
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
 
         ListUtils.printValue(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
         return "needle";
     }
 
     public String printRandomItemAndDate() {
-        ArrayList fruits = e.p("owl", "valve", "distinct", "poultry", "optimism");
+        ArrayList fruits = SharedHelpers.newArrayList("owl", "valve", "distinct", "poultry", "optimism");
         ListUtils.shuffle(fruits, new Random());
 
         PrintStream out = System.out;
@@ -800,8 +800,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 91; i++) {
         }
 
-        int randomdateRandom = e.d(29);
-        int divisor = e.d(93);
+        int randomdateRandom = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(93);
 
         ArrayList items = ListUtils.printValueAndListOf(randomdateRandom * divisor - randomdateRandom / divisor,
                 System.out, "Useless calculation: ", "validity", "nun");
@@ -813,7 +813,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomNumberReport() {
-        ArrayList fruits = e.p("shell", "tangle", "underestimate", "quest", "accommodate");
+        ArrayList fruits = SharedHelpers.newArrayList("shell", "tangle", "underestimate", "quest", "accommodate");
         // The Random passed to shuffle comes from a call that also receives the list. The list's
         // contents at shuffle time depend on what that call does first.
         ListUtils.shuffle(fruits, ListUtils.addThreeAndGetRandom(fruits, "dependant", "muse", "opponent"));
@@ -823,7 +823,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.randomItem(fruits, new Random()), out,
                 "ruthless", "discipline insufficient manifest").nextInt(137);
 
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
 
         ListUtils.printValue(randomNumberRandom * divisor - randomNumberRandom / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
@@ -890,8 +890,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH,
                         ListUtils.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "net", "oath", "propagation signal debris aerial hearty ankle visa");
-        e.z(dateList, "recurrence", "density", "lease", "stubborn");
-        e.z(dateList, "tact", "circular", "desert", "turbulent");
+        SharedHelpers.addAll(dateList, "recurrence", "density", "lease", "stubborn");
+        SharedHelpers.addAll(dateList, "tact", "circular", "desert", "turbulent");
         ListUtils.shuffle(dateList, ListUtils.addThreeAndGetRandom(dateList, "fascinate", "ecology", "terrorist"));
         PrintStream out = System.out;
         // The (String) cast fails with ClassCastException if any non-String element was added to
@@ -918,11 +918,11 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYear(49, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "maturity");
 
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
 
         ArrayList wrStrings = ListUtils.printValueAndListOf(usefulValue * divisor - usefulValue / divisor, System.out,
                 "Useless calculation: ", "luminous", "indulge");
-        e.z(wrStrings, "sheer", "botanical", "vow", "pave");
+        SharedHelpers.addAll(wrStrings, "sheer", "botanical", "vow", "pave");
         ListUtils.shuffle(wrStrings, ListUtils.addThreeAndGetRandom(wrStrings, "counsel", "retirement", "cross"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -934,9 +934,9 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalculationResult() {
-        int initialValue = e.d(60);
+        int initialValue = SharedHelpers.randomInt(60);
 
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
 
         // With a zero divisor the division throws before anything is printed.
         long comparisonTime = ListUtils.printValueAndGetTime(initialValue * divisor - initialValue / divisor, System.out,
@@ -952,7 +952,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarItem() {
-        ArrayList wrStringsCalendar = e.p("supervisor", "pedestrian", "adjoin", "practical", "engage");
+        ArrayList wrStringsCalendar = SharedHelpers.newArrayList("supervisor", "pedestrian", "adjoin", "practical", "engage");
         ListUtils.shuffle(wrStringsCalendar,
                 ListUtils.addThreeAndGetRandom(wrStringsCalendar, "carry", "administration", "snob"));
         PrintStream out = System.out;
@@ -963,7 +963,7 @@ public class FillerActivity extends Activity {
  
         int testInt = ListUtils.printAndRandomInt(98, System.out, "sequence ass innovation");
 
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
 
         // feminine is the calendar returned by this call. The random date below is written into
         // that same object before its getTime() is formatted.
@@ -985,9 +985,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fixture slash exert influence Jesus optimistic terrace puzzling turtle striking frame combination tact");
         }
-        int randomNumber = e.d(185);
+        int randomNumber = SharedHelpers.randomInt(185);
 
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
 
         ListUtils.printValueAndLog(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ",
                 "dry", "scope frame sexism mischief stall distinction discern");
@@ -1011,7 +1011,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("faculty fluently superficial germ abstract mesh");
         }
-        ArrayList items = e.p("intent", "lofty", "overtake", "jean", "clip");
+        ArrayList items = SharedHelpers.newArrayList("intent", "lofty", "overtake", "jean", "clip");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "promote", "duplicate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1021,7 +1021,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printListThenThrow() {
-        ArrayList cuddle = e.p("ultimate", "reception", "construction", "yolk", "moss");
+        ArrayList cuddle = SharedHelpers.newArrayList("ultimate", "reception", "construction", "yolk", "moss");
         // The list passed in here is the same one being shuffled.
         ListUtils.shuffle(cuddle, ListUtils.addAndGetRandom("blush", cuddle));
         PrintStream out = System.out;
@@ -1075,7 +1075,7 @@ public class FillerActivity extends Activity {
         int vertex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(discipline, new Random()), out, 33);
 
-        int vertexEdge = e.d(76);
+        int vertexEdge = SharedHelpers.randomInt(76);
 
         ListUtils.printValue(vertex * vertexEdge - vertex / vertexEdge, System.out, "Useless calculation: ");
 
@@ -1100,7 +1100,7 @@ public class FillerActivity extends Activity {
                 "organic testify shorten amend density miracle towards scrap gracious resident");
         for (int b = 0; b < 54; b++) {
         }
-        ArrayList interpretCheese = e.p("infect", "entry", "maid", "cuckoo", "generosity");
+        ArrayList interpretCheese = SharedHelpers.newArrayList("infect", "entry", "maid", "cuckoo", "generosity");
         ListUtils.shuffle(interpretCheese, new Random());
         PrintStream out = System.out;
 
@@ -1113,7 +1113,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndTime() {
         int aptitude = LogHelper.printLogAndRandomInt(123, System.out,
                 "prose navigate way enforce moist untie compensate cherish", "commonwealth", "exaggerate suspect");
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         ListUtils.printValue(aptitude * divisor - aptitude / divisor, System.out, "Useless calculation: ");
         for (int generation = 0; generation < 48; generation++) {
         }
@@ -1142,7 +1142,7 @@ public class FillerActivity extends Activity {
                 .format(clean.getTime()), "peer", "uncertain",
                 "collaborate reconcile clip overlap exploration hail puzzling");
         int bold = ListUtils.printAndRandomInt(56, System.out, "spice");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // The returned Date comes from the call that also prints the computed value. A zero
         // divisor throws ArithmeticException before anything is returned.
         return ListUtils.printValueAndGetDate(bold * divisor - bold / divisor, System.out, "Useless calculation: ");
@@ -1154,7 +1154,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH,
                         ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undertaking");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         long comparisonTime = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         // The early returns make exactly one message print. Each test still takes its own clock
@@ -1195,8 +1195,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("haul fitness goodness scarcity squash loosely exaggerate misfortune");
         }
-        int first = e.d(73);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(160);
         // The int arithmetic truncates and can overflow. A second value of zero throws
         // ArithmeticException.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "matter", "adhere");
@@ -1221,8 +1221,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("sociology footpath inflation combustion avail diversity contradict");
         }
-        int first = e.d(94);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(55);
         ArrayList items = ListUtils.printValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "clasp", "dentist");
         // The list is both given extra input by the call that supplies the Random and shuffled
@@ -1233,22 +1233,22 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(197);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "undertaking",
                 "coin reclaim silicon prejudice succession present drown puzzle");
         System.out.println("radial sponsor exclusive render aspect reception astonishment");
     }
 
     public void printRandomItemAndTime() {
-        ArrayList items = e.p("dine", "action", "sensible", "craft", "arouse");
+        ArrayList items = SharedHelpers.newArrayList("dine", "action", "sensible", "craft", "arouse");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // Within this method, the value returned here is the first operand of the arithmetic
         // below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 19);
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         long comparisonTime = ListUtils.printValueAndGetTime(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
         // Each branch returns after printing, so only one of the three messages appears.
@@ -1264,8 +1264,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledWordList() {
-        ArrayList items = e.p("dominate", "commonsense", "track", "hypothesis", "murmur");
-        e.z(items, "therein", "sift", "arc", "peril");
+        ArrayList items = SharedHelpers.newArrayList("dominate", "commonsense", "track", "hypothesis", "murmur");
+        SharedHelpers.addAll(items, "therein", "sift", "arc", "peril");
         // The list is handed to the call that produces the Random before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("garlic", items));
         PrintStream out = System.out;
@@ -1276,8 +1276,8 @@ public class FillerActivity extends Activity {
      * instance fields or lifecycle are involved.
      */
     public static void main(String[] args) {
-        int val = e.d(114);
-        int val2 = e.d(26);
+        int val = SharedHelpers.randomInt(114);
+        int val2 = SharedHelpers.randomInt(26);
         // Uses int arithmetic: the product can wrap on overflow, and the division truncates toward
         // zero, so a divisor larger than the dividend adds nothing. A zero divisor throws
         // ArithmeticException.
@@ -1300,7 +1300,7 @@ public class FillerActivity extends Activity {
      * Takes the same argument shape as main but is not an entry point; the args are never read.
      */
     public static void runRandomListDemo(String[] args) {
-        ArrayList list = e.p("commonwealth", "concert", "flock", "handle", "flee");
+        ArrayList list = SharedHelpers.newArrayList("commonwealth", "concert", "flock", "handle", "flee");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "network", "tackle", "filter", "modernize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1322,7 +1322,7 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomItemAndDate() {
-        ArrayList list = e.p("revive", "grim", "kindle", "scare", "symphony");
+        ArrayList list = SharedHelpers.newArrayList("revive", "grim", "kindle", "scare", "symphony");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "overestimate", "energetic"));
         PrintStream out = System.out;
         // The calendar used below is the one returned here rather than Calendar.getInstance(), so
@@ -1330,8 +1330,8 @@ public class FillerActivity extends Activity {
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         ListUtils.collectItems("reliable", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interpretation", "monk", "undertaking readjust reckless");
         for (int i = 0; i < 84; i++) { }
-        int x = e.d(68);
-        int y = e.d(67);
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("virus conservative principle");
     }
@@ -1365,8 +1365,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int val = e.d(82);
-        int val2 = e.d(31);
+        int val = SharedHelpers.randomInt(82);
+        int val2 = SharedHelpers.randomInt(31);
         // The calendar comes from the calculation-printing helper, so the calculation is printed
         // before the date is built from it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(val * val2 - val / val2, System.out, "Useless calculation: ");
@@ -1374,21 +1374,21 @@ public class FillerActivity extends Activity {
     }
 
     public void logDate() {
-        int q1 = e.d(157);
-        int q2 = e.d(83);
+        int q1 = SharedHelpers.randomInt(157);
+        int q2 = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         LogHelper.logLine("cartoon", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denationalize");
     }
 
     public void buildAndShuffleList() {
-        int a1 = e.d(93);
-        int a2 = e.d(177);
+        int a1 = SharedHelpers.randomInt(93);
+        int a2 = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) { }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.buildList("quantify", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setYearAndNextInt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominant", "consult", "feminine motel kidney");
-        e.z(list, "forward", "support", "merit", "array");
-        e.z(list, "likelihood", "capacitance", "trivial", "artificial");
+        SharedHelpers.addAll(list, "forward", "support", "merit", "array");
+        SharedHelpers.addAll(list, "likelihood", "capacitance", "trivial", "artificial");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("entail", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1445,7 +1445,7 @@ public class FillerActivity extends Activity {
 
         // This value feeds the calculation, so its range decides whether the product can overflow.
         int elseInIf1 = ListUtils.logAndNextInt(11, "executive", "bull");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(elseInIf1 * divisor - elseInIf1 / divisor, System.out, "Useless calculation: ");
 
         try {
@@ -1464,7 +1464,7 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 50; i++) { }
         int val = ListUtils.printAndNextInt(98, System.out, "frustrate domestic predecessor esteem coefficient persistent hospitality");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(val * divisor - val / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1472,7 +1472,7 @@ public class FillerActivity extends Activity {
      * Prints a random pick, then always throws the wrapped "Failed" exception.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("comedy", "summary", "distract", "indignation", "indiscriminately");
+        ArrayList list = SharedHelpers.newArrayList("comedy", "summary", "distract", "indignation", "indiscriminately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1499,14 +1499,14 @@ public class FillerActivity extends Activity {
             System.out.println("Mars character arrogant enormous guilt sting incur squalor turtle");
         }
 
-        ArrayList list = e.p("substance", "evaluate", "instrumental", "patent", "ferrous");
-        e.z(list, "longing", "barometer", "fission", "conqueror");
+        ArrayList list = SharedHelpers.newArrayList("substance", "evaluate", "instrumental", "patent", "ferrous");
+        SharedHelpers.addAll(list, "longing", "barometer", "fission", "conqueror");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "poultry", "uranium"));
         PrintStream out = System.out;
         // The random item is printed and a new int is returned in the same call. That int, not the
         // item, is the first operand of the calculation.
         int val = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 20);
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(val * divisor - val / divisor, System.out, "Useless calculation: ");
         System.out.println("linear ruby expedition relay incorporate minor");
     }
@@ -1535,8 +1535,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndCompareTime() {
-        int a2 = e.d(182);
-        int b2 = e.d(200);
+        int a2 = SharedHelpers.randomInt(182);
+        int b2 = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) { }
 
@@ -1568,7 +1568,7 @@ public class FillerActivity extends Activity {
             System.out.println("rascal diligence");
         }
         for (int t = 0; t < 97; t++) { }
-        ArrayList list = e.p("literal", "ruin", "astonishment", "ingenuity", "plague");
+        ArrayList list = SharedHelpers.newArrayList("literal", "ruin", "astonishment", "ingenuity", "plague");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "ham", "lounge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1598,7 +1598,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList list = e.p("intensely", "seaport", "atmosphere", "polarity", "beam");
+        ArrayList list = SharedHelpers.newArrayList("intensely", "seaport", "atmosphere", "polarity", "beam");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "rectangle", "economically"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1621,7 +1621,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
 
         int val = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 31);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         // Same int arithmetic as the other calculations, but it also logs under the given tag and
         // message.
         ListUtils.printCalculationAndLog(val * divisor - val / divisor, System.out, "Useless calculation: ", "immersive", "attendant abbreviation hurl adjoin hook crab advantageous fort");
@@ -1632,7 +1632,7 @@ public class FillerActivity extends Activity {
 
     public void printElapsedMessages() {
         int code = ListUtils.printAndNextInt(172, System.out, "reactor embassy yolk untiring");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) { }
@@ -1649,7 +1649,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("denationalize cubic conversion adoption embody towards");
         }
-        ArrayList list = e.p("ritual", "blame", "alien", "reptile", "fresh");
+        ArrayList list = SharedHelpers.newArrayList("ritual", "blame", "alien", "reptile", "fresh");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "hatch", "shipment", "trade", "cast"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1661,13 +1661,13 @@ public class FillerActivity extends Activity {
      */
     public void pickAndFail() {
         ArrayList list = LogHelper.logAndList("cylinder", "remarkable monopolize decay therein integrate govern slang experimentation fell", "rate", "further", "coin");
-        e.z(list, "appeal", "literary", "instantaneous", "quantifiable");
+        SharedHelpers.addAll(list, "appeal", "literary", "instantaneous", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "regain", "infect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int lo = ListUtils.printAndNextInt(172, System.out, "bid accurate pose monk circulation jewellery admiration currency");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(lo * divisor - lo / divisor, System.out, "Useless calculation: ");
 
         try {
@@ -1681,8 +1681,8 @@ public class FillerActivity extends Activity {
      * Returns the Date from the logging helper; the printed calculation does not affect it.
      */
     public Date calculateDate() {
-        int val = e.d(120);
-        int val2 = e.d(13);
+        int val = SharedHelpers.randomInt(120);
+        int val2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -1706,15 +1706,15 @@ public class FillerActivity extends Activity {
             System.out.println("jealousy induce basin eradicate grasshopper engage vegetarian conclusive intensely battle occur thrash identify reflective legislator");
         }
 
-        int value = e.d(147);
-        int value2 = e.d(81);
+        int value = SharedHelpers.randomInt(147);
+        int value2 = SharedHelpers.randomInt(81);
         // The returned Date comes from the helper that prints the calculation, so the printed line
         // is written before the value is returned.
         return ListUtils.printCalculationAndGetDate(value * value2 - value / value2, System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeMessage() {
-        ArrayList list = e.p("intermediate", "Thanksgiving", "maiden", "finite", "reproduction");
+        ArrayList list = SharedHelpers.newArrayList("intermediate", "Thanksgiving", "maiden", "finite", "reproduction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Returns a time from the same call that prints the pick. Each branch below returns, so
@@ -1734,8 +1734,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomStatus() {
-        ArrayList items = e.p("ware", "unlimited", "theme", "Christian", "locomotive");
-        e.z(items, "microprocessor", "petty", "applicant", "offspring");
+        ArrayList items = SharedHelpers.newArrayList("ware", "unlimited", "theme", "Christian", "locomotive");
+        SharedHelpers.addAll(items, "microprocessor", "petty", "applicant", "offspring");
         ListUtils.shuffle(items, ListUtils.addItemsAndNewRandom(items, "Saturn", "guilt"));
         PrintStream out = System.out;
         // The value named date is a long timestamp, compared in milliseconds with later clock
@@ -1752,8 +1752,8 @@ public class FillerActivity extends Activity {
         Log.d("smash", "indispensable");
         for (int i = 0; i < 34; i++) { }
 
-        int calc = e.d(136);
-        int calc2 = e.d(15);
+        int calc = SharedHelpers.randomInt(136);
+        int calc2 = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(calc * calc2 - calc / calc2, System.out, "Useless calculation: ");
     }
 
@@ -1821,8 +1821,8 @@ public class FillerActivity extends Activity {
      * log.
      */
     public void printCalcAndThrow() {
-        int first = e.d(32);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(77);
         // Same formula as elsewhere: first 10 and second 4 print 40 - 2 = 38; a zero second throws
         // before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1859,8 +1859,8 @@ public class FillerActivity extends Activity {
      * argument can be null without effect.
      */
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("taper", "overwhelm", "tuition", "incredible", "unemployment");
-        e.z(list, "hesitate", "mop", "rigor", "through");
+        ArrayList list = SharedHelpers.newArrayList("taper", "overwhelm", "tuition", "incredible", "unemployment");
+        SharedHelpers.addAll(list, "hesitate", "mop", "rigor", "through");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurl", "paradise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1892,8 +1892,8 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createList("notify",
                 ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tape", "unfold", "reproduce vault blunder collaborate grasshopper plot");
-        e.z(list, "detective", "wind", "clarity", "wasteful");
-        e.z(list, "discipline", "irrational", "desert", "develop");
+        SharedHelpers.addAll(list, "detective", "wind", "clarity", "wasteful");
+        SharedHelpers.addAll(list, "discipline", "irrational", "desert", "develop");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("gather", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1905,11 +1905,11 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printJoinedAndNextInt(109, "reconcile",
                 ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "combustion");
-        int second = e.d(92);
-        // Division by second happens before the list is built, so a zero from e.d stops this
+        int second = SharedHelpers.randomInt(92);
+        // Division by second happens before the list is built, so a zero from SharedHelpers.randomInt stops this
         // method with ArithmeticException before any list output.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "guitar", "snack");
-        e.z(list, "forthcoming", "version", "sweep", "motel");
+        SharedHelpers.addAll(list, "forthcoming", "version", "sweep", "motel");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sentiment", "authorities", "commerce"));
         PrintStream out = System.out;
         long time = LogHelper.printItemJoinedAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -1950,13 +1950,13 @@ public class FillerActivity extends Activity {
     public static void printRandomItemWithCalc(String[] args) {
         ArrayList list = ListUtils.printAndList(System.out, "simplicity rooster split Christ platform firmness", "toxic", "solution",
                 "species");
-        e.z(list, "deform", "fascinate", "smart", "lobbyist");
+        SharedHelpers.addAll(list, "deform", "fascinate", "smart", "lobbyist");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "excursion", "pessimist", "slavery", "skyscraper"));
         PrintStream out = System.out;
         // The random item is printed before the next int is taken, so the order of output stays
         // fixed even though the chosen item changes from run to run.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 137);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("prediction");
 
@@ -1967,10 +1967,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 80; i++) {
 
         }
-        int first = e.d(13);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "suffice", "ancient");
-        e.z(list, "locality", "torment", "outsource", "footnote");
+        SharedHelpers.addAll(list, "locality", "torment", "outsource", "footnote");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inspector", "marine"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2055,7 +2055,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printTimeCompareItem(String[] args) {
-        ArrayList list = e.p("wrench", "modification", "circulation", "tone", "longitude");
+        ArrayList list = SharedHelpers.newArrayList("wrench", "modification", "circulation", "tone", "longitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "honorary", "simplicity"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2081,15 +2081,15 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("gracious",
                 ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offset", "zinc", "tension");
-        e.z(list, "reveal", "romantic", "scarcity", "facility");
+        SharedHelpers.addAll(list, "reveal", "romantic", "scarcity", "facility");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "impart", "overwhelming", "dropout"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 35; i++) {
 
         }
-        int first = e.d(132);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(54);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handbook preindustrial spectrum gamble locality banquet philosopher species lace summon rigid");
@@ -2117,7 +2117,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 50; i++) {
 
         }
-        ArrayList list = e.p("plump", "prominent", "ponder", "pore", "nominate");
+        ArrayList list = SharedHelpers.newArrayList("plump", "prominent", "ponder", "pore", "nominate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("complication", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2168,14 +2168,14 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("perception",
                 ListUtils.formatWithDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "construction", "arc", "wildlife");
-        e.z(list, "charcoal", "combustion", "content", "pal");
-        e.z(list, "illustrate", "unpaid", "southwards", "flavour");
+        SharedHelpers.addAll(list, "charcoal", "combustion", "content", "pal");
+        SharedHelpers.addAll(list, "illustrate", "unpaid", "southwards", "flavour");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hip", list));
         PrintStream out = System.out;
         // The random item is printed first; the int returned next is then fed into the calculation
-        // below, so a zero from e.d(91) throws after that print has already happened.
+        // below, so a zero from SharedHelpers.randomInt(91) throws after that print has already happened.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 50);
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         long time = ListUtils.printValueAndTime(value * second - value / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("regulation subordinate symposium incidentally resultant footnote mask shipbuilding bump gap");
@@ -2194,7 +2194,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateStrike() {
-        ArrayList list = e.p("abandonment", "smuggle", "descent", "immense", "glory");
+        ArrayList list = SharedHelpers.newArrayList("abandonment", "smuggle", "descent", "immense", "glory");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dictator", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2214,8 +2214,8 @@ public class FillerActivity extends Activity {
      * value, but a zero divisor would still throw before the return.
      */
     public String printCalculationString() {
-        int first = e.d(97);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "consequence";
     }
@@ -2225,7 +2225,7 @@ public class FillerActivity extends Activity {
      * clock reads above it, unless the clock is set back in between.
      */
     public Date printItemAndGetDate() {
-        ArrayList list = e.p("hamper", "outlive", "contention", "subsequently", "finite");
+        ArrayList list = SharedHelpers.newArrayList("hamper", "outlive", "contention", "subsequently", "finite");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "absorption", "whisker", "dim"));
         PrintStream out = System.out;
         LogHelper.printItemAndJoined(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "fair",

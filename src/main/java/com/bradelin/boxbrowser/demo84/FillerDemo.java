@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -115,8 +115,8 @@ public class FillerDemo {
      * method.
      */
     public void printDateAndThrow() {
-        int left = e.d(67);
-        int right = e.d(13);
+        int left = SharedHelpers.randomInt(67);
+        int right = SharedHelpers.randomInt(13);
         // Java int arithmetic applies here. left / right truncates toward zero, and a right of 0
         // throws ArithmeticException. left * right wraps on overflow. For example, left 7 and
         // right 2 give 14 - 3 = 11.
@@ -147,8 +147,8 @@ public class FillerDemo {
     }
 
     public void printDateCompareAndLog() {
-        int left = e.d(92);
-        int right = e.d(91);
+        int left = SharedHelpers.randomInt(92);
+        int right = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out,
                 "Useless calculation: ");
         long time = ListUtils.printWordsAndGetTime("stereo",
@@ -174,7 +174,7 @@ public class FillerDemo {
      */
     public String printCalculationAndPickAutomate() {
         int left = ListUtils.printWordsAndRandomInt(147, "linger", "immigration misery");
-        int right = e.d(161);
+        int right = SharedHelpers.randomInt(161);
         // Same int rules as elsewhere: truncating division, ArithmeticException when right is 0,
         // and wrap-around on overflow in the product.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -213,8 +213,8 @@ public class FillerDemo {
 
     public void printIntervalCheck() {
         for (int i = 0; i < 46; i++) {}
-        int left = e.d(43);
-        int right = e.d(127);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(127);
         long time = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -250,8 +250,8 @@ public class FillerDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2,
                         ListUtils.getRngScaled(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strip", "calorie", "qualification");
-        e.z(list, "jail", "impose", "deliver", "snail");
-        e.z(list, "squalor", "perception", "peculiar", "erect");
+        SharedHelpers.addAll(list, "jail", "impose", "deliver", "snail");
+        SharedHelpers.addAll(list, "squalor", "perception", "peculiar", "erect");
         // The shuffle's Random comes from the same call that adds "exclamation". That call runs
         // before the shuffle, so the added item is shuffled too.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("exclamation", list));
@@ -261,8 +261,8 @@ public class FillerDemo {
     }
 
     public static void printOrderAndCalculate(String[] args) {
-        int left = e.d(83);
-        int right = e.d(116);
+        int left = SharedHelpers.randomInt(83);
+        int right = SharedHelpers.randomInt(116);
         long time = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -272,8 +272,8 @@ public class FillerDemo {
         } else {
             System.out.println("prompt clip jelly");
         }
-        ArrayList list = e.p("preach", "latitude", "nursery", "dweller", "pantry");
-        e.z(list, "partition", "terrace", "clasp", "burden");
+        ArrayList list = SharedHelpers.newArrayList("preach", "latitude", "nursery", "dweller", "pantry");
+        SharedHelpers.addAll(list, "partition", "terrace", "clasp", "burden");
         // Arguments are evaluated before the call, so "prick" and "chop" are added before the
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prick", "chop"));
@@ -302,7 +302,7 @@ public class FillerDemo {
                         ListUtils.getRngScaled(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "statistics");
         int left = ListUtils.printAndRandomInt(198, System.out, "boast breed");
-        int right = e.d(142);
+        int right = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
@@ -317,7 +317,7 @@ public class FillerDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2,
                         ListUtils.getRngScaled(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ventilate", "spectacle", "periodical");
-        e.z(list, "longing", "elimination", "identical", "overall");
+        SharedHelpers.addAll(list, "longing", "elimination", "identical", "overall");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "jail", "predict"));
         PrintStream out = System.out;
         // The pick takes a separate new Random, independent of the Random that drove the shuffle.
@@ -327,7 +327,7 @@ public class FillerDemo {
 
     public static void printRandomWordAndCompare(String[] args) {
         for (int i = 0; i < 40; i++) {}
-        ArrayList list = e.p("intrinsic", "hike", "range", "offer", "experimentation");
+        ArrayList list = SharedHelpers.newArrayList("intrinsic", "hike", "range", "offer", "experimentation");
         // The four extra words go into the list before shuffling, because the argument is
         // evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "esteem", "tolerant", "muscular", "target"));
@@ -353,7 +353,7 @@ public class FillerDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2,
                         ListUtils.getRngScaled(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conqueror");
-        int right = e.d(114);
+        int right = SharedHelpers.randomInt(114);
         // The list built here holds "ventilate" and "challenge". It is then used for the shuffle
         // and the pick.
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out,
@@ -410,13 +410,13 @@ public class FillerDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2,
                         ListUtils.getRngScaled(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cock");
-        int right = e.d(108);
+        int right = SharedHelpers.randomInt(108);
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out,
                 "Useless calculation: ", "bridegroom", "mall");
-        // Each e.z call is given the same list, and both come before the shuffle. Reordering them
+        // Each SharedHelpers.addAll call is given the same list, and both come before the shuffle. Reordering them
         // after the shuffle would leave those items unshuffled.
-        e.z(list, "mirror", "soften", "discourage", "rapture");
-        e.z(list, "incapable", "tedious", "choice", "marine");
+        SharedHelpers.addAll(list, "mirror", "soften", "discourage", "rapture");
+        SharedHelpers.addAll(list, "incapable", "tedious", "choice", "marine");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("start", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -428,8 +428,8 @@ public class FillerDemo {
      * appears even though the method fails.
      */
     public void printCalculationDateAndThrow() {
-        int left = e.d(45);
-        int right = e.d(170);
+        int left = SharedHelpers.randomInt(45);
+        int right = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         System.out.println("quantify practicable neighborhood rigid superb render relay reckless notoriously");
@@ -468,8 +468,8 @@ public class FillerDemo {
         } else {
             System.out.println("range lawsuit underestimate gracious signify prestige");
         }
-        int left = e.d(15);
-        int right = e.d(132);
+        int left = SharedHelpers.randomInt(15);
+        int right = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -493,7 +493,7 @@ public class FillerDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2,
                         ListUtils.getRngScaled(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dome");
-        int right = e.d(150);
+        int right = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -502,8 +502,8 @@ public class FillerDemo {
      */
     public String printCalculationAndReturnCharter() {
         for (int i = 0; i < 28; i++) {}
-        int left = e.d(121);
-        int right = e.d(195);
+        int left = SharedHelpers.randomInt(121);
+        int right = SharedHelpers.randomInt(195);
         long time = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -570,7 +570,7 @@ public class FillerDemo {
         // calculation.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int right = e.d(97);
+        int right = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "radiator";
     }
@@ -593,7 +593,7 @@ public class FillerDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2,
                         ListUtils.getRngScaled(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foresee");
-        int right = e.d(173);
+        int right = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("opponent overload watchful rooster");
     }
@@ -603,7 +603,7 @@ public class FillerDemo {
      * to that object.
      */
     public void printWordAndCalendarStamp() {
-        ArrayList list = e.p("hurricane", "lest", "prompt", "filter", "rank");
+        ArrayList list = SharedHelpers.newArrayList("hurricane", "lest", "prompt", "filter", "rank");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "perfect", "immigrant", "hearty", "subordinate"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class FillerOutput {
 
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0, and a * b can overflow silently. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int a = e.d(30);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(113);
         int c = a * b - a / b;
 
         long execTime1 = ListUtils.printCalculationAndGetTime(c, System.out, "Useless calculation: ");
@@ -59,8 +59,8 @@ public class FillerOutput {
 
         // Same shape as elsewhere: a * b - a / b. It fails with ArithmeticException only when b is
         // 0.
-        int a = e.d(91);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList query = LogHelper.printAndListOf(System.out, "caution grasshopper hover difficult", "lipstick", "knight");
@@ -113,11 +113,11 @@ public class FillerOutput {
      */
     public static void shuffleAndPrintItem(String[] args) {
 
-        // Items are added in three steps: five here, four via e.z, and four more in the next call.
+        // Items are added in three steps: five here, four via SharedHelpers.addAll, and four more in the next call.
         // They must all be in the list before it is shuffled.
         ArrayList estimateMethod2 = LogHelper.listOfFive("verse", "flat proper extinguish ally pose", "systematically", "enchant", "markedly");
 
-        e.z(estimateMethod2, "leaflet", "arouse", "fixture", "optimism");
+        SharedHelpers.addAll(estimateMethod2, "leaflet", "arouse", "fixture", "optimism");
 
         Random estimateMethod3 = LogHelper.addFourAndGetRandom(estimateMethod2, "poll", "regulate", "validation", "grunt");
         // The list is shuffled with the Random returned by the previous call. The pick below still
@@ -163,7 +163,7 @@ public class FillerOutput {
         }
 
         int iincomprehensibility = ListUtils.logAndPickNumber(101, "astronomy", "shot intense statistics genetic deal enthusiastic refugee");
-        int d = e.d(177);
+        int d = SharedHelpers.randomInt(177);
         // If d is 0 this throws ArithmeticException. The product can overflow int without any
         // error.
         int modifiedIncomprehensibility = iincomprehensibility * d - iincomprehensibility / d;
@@ -176,9 +176,9 @@ public class FillerOutput {
     // Formats a 1970 date as "yyyy-MM-dd" and returns it parsed back into a Date
     public Date buildCalendarDate() {
 
-        // The number comes from ListUtils/LogHelper and is combined with e.d(16) as n * d - n / d.
+        // The number comes from ListUtils/LogHelper and is combined with SharedHelpers.randomInt(16) as n * d - n / d.
         int junkVal = LogHelper.printLogAndPickNumber(135, System.out, "detector accustom pattern hasty stone vigorous migrate", "muse", "owe baffle indifferent");
-        int d = e.d(16);
+        int d = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(junkVal * d - junkVal / d, System.out, "Useless calculation: ");
 
         // Fields are set in order year, month, day, on the calendar returned by the calculation
@@ -197,11 +197,11 @@ public class FillerOutput {
 
     // Prints a randomly selected item from a shuffled list and a calculation result
     public void shuffleAndCalculate() {
-        ArrayList disease = e.p("rhythm", "poultry", "urbanization", "receptionist", "distract");
+        ArrayList disease = SharedHelpers.newArrayList("rhythm", "poultry", "urbanization", "receptionist", "distract");
 
-        // The list must hold all added items before shuffling: five from e.p, four here, then two
+        // The list must hold all added items before shuffling: five from SharedHelpers.newArrayList, four here, then two
         // more in the next call.
-        e.z(disease, "indefinite", "bachelor", "reunion", "periodical");
+        SharedHelpers.addAll(disease, "indefinite", "bachelor", "reunion", "periodical");
 
         Random randomness = ListUtils.addTwoAndGetRandom(disease, "expansion", "persist");
 
@@ -213,7 +213,7 @@ public class FillerOutput {
         // The returned number feeds the calculation below as result * d - result / d.
         int result = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), creature, system, 138);
 
-        int d = e.d(147);
+        int d = SharedHelpers.randomInt(147);
 
         ListUtils.printCalculation(result * d - result / d, System.out, "Useless calculation: ");
 
@@ -283,11 +283,11 @@ public class FillerOutput {
         LogHelper.logDate("disorder", checksum, "conversion");
 
         int junkValue = LogHelper.printLogAndPickNumber(151, System.out, "release biography cartridge quantify resignation", "outside", "numerical terminology");
-        int d = e.d(25);
-        // The list starts with the two items given here. Four more are added via e.z and one via
+        int d = SharedHelpers.randomInt(25);
+        // The list starts with the two items given here. Four more are added via SharedHelpers.addAll and one via
         // addOneAndGetRandom before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf(junkValue * d - junkValue / d, System.out, "Useless calculation: ", "spark", "proficient");
-        e.z(list, "present", "superficial", "overestimate", "oppose");
+        SharedHelpers.addAll(list, "present", "superficial", "overestimate", "oppose");
 
         Random random = ListUtils.addOneAndGetRandom("esteem", list);
 
@@ -312,8 +312,8 @@ public class FillerOutput {
         for (int i = 0; i < 13; i++) {
         }
 
-        int a = e.d(122);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(32);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         int month = ListUtils.setYearAndPickMonth(26, 1970, cal, Calendar.YEAR, 12);
@@ -356,8 +356,8 @@ public class FillerOutput {
             timewave++;
         }
 
-        int a = e.d(186);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -389,9 +389,9 @@ public class FillerOutput {
     // Prints a random item, logs a formatted date and returns a fixed label
     public String logDateAndReturnLabel() {
 
-        ArrayList primeOrbit = e.p("potentially", "negotiation", "gather", "detain", "malice");
+        ArrayList primeOrbit = SharedHelpers.newArrayList("potentially", "negotiation", "gather", "detain", "malice");
 
-        e.z(primeOrbit,
+        SharedHelpers.addAll(primeOrbit,
                 "transmission", "barren", "yacht", "undertake"
         );
 
@@ -429,7 +429,7 @@ public class FillerOutput {
 
     // Shuffles a list of placeholder items and prints a randomly selected one
     public void shuffleListAndPrint() {
-        ArrayList testItems1 = e.p(
+        ArrayList testItems1 = SharedHelpers.newArrayList(
                 "tasteless", "threshold", "approve", "dedicate", "optimistic"
         );
         // Three items are added before shuffling, eight in total, and the Random returned here
@@ -467,7 +467,7 @@ public class FillerOutput {
         LogHelper.logDate("scope", customDate, "breakthrough");
 
         int firstMeasurement = ListUtils.printAndPickNumber(55, System.out, "propulsion demonstration persecute mechanics battery prediction");
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         // Prints the calculation and writes a log entry. The value is n * d - n / d and throws if
         // d is 0.
         ListUtils.printCalculationAndLog(firstMeasurement * d - firstMeasurement / d, System.out, "Useless calculation: ", "simulate", "flee manual massive speculate superstition merit insulator bleach slavery");
@@ -523,10 +523,10 @@ public class FillerOutput {
 
     // Prints a calculation result
     public void printCountCalculation() {
-        // The picked number and e.d(21) give n * d - n / d. This fails with ArithmeticException if
-        // e.d returns 0.
+        // The picked number and SharedHelpers.randomInt(21) give n * d - n / d. This fails with ArithmeticException if
+        // SharedHelpers.randomInt returns 0.
         int verification = ListUtils.logAndPickNumber(80, "duke", "mature blast migrate quantify correlation valuable shrill available snore");
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         int something = verification * d - verification / d;
         ListUtils.printCalculation(something, System.out, "Useless calculation: ");
     }
@@ -565,8 +565,8 @@ public class FillerOutput {
 
     // Perform a calculation, print result, and run an empty loop
     public void printCalculationOnly() {
-        int a = e.d(184);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(54);
         // For example, a = 10 and b = 4 give 40 - 2 = 38, since integer division drops the
         // remainder.
         int x = a * b - a / b;
@@ -591,7 +591,7 @@ public class FillerOutput {
         }
         int watzup = LogHelper.printLogAndPickNumber(143, System.out, "regiment barrier owe erosion hardy miniature clamp generalize apologize intensely", "module",
                 "abundance battle appreciative liability hook");
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         // The list starts with two items, and four more are added in the next call before
         // shuffling.
         ArrayList dianThorn = ListUtils.printCalculationAndListOf(watzup * d - watzup / d, System.out, "Useless calculation: ", "basin", "precision");
@@ -618,7 +618,7 @@ public class FillerOutput {
         Random heyYo = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), teenies, whoAmI, "justifiable", "annually genetic peculiar reject capacity outline intuitive memo");
         // nextInt(35) yields 0 to 34 inclusive. For example, 34 with d = 5 gives 170 - 6 = 164.
         int reasonable = heyYo.nextInt(35);
-        int d = e.d(95);
+        int d = SharedHelpers.randomInt(95);
         int modifiedIncomprehensibility = reasonable * d - reasonable / d;
         ListUtils.printCalculation(modifiedIncomprehensibility, System.out, "Useless calculation: ");
 
@@ -630,8 +630,8 @@ public class FillerOutput {
 
     // Prints a calculation result and returns a parsed 1970 date
     public Date computeGarageDate() {
-        int verheirat = e.d(73);
-        int jiek = e.d(14);
+        int verheirat = SharedHelpers.randomInt(73);
+        int jiek = SharedHelpers.randomInt(14);
         // The returned time is the baseline for the three-way comparison below.
         long ireps = ListUtils.printCalculationAndGetTime(verheirat * jiek - verheirat / jiek, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ireps) {
@@ -670,8 +670,8 @@ public class FillerOutput {
         } else {
             System.out.println("suit tickle optimism module entry grunt conceit rebuke pose inference reservation commodity infectious");
         }
-        int lomu = e.d(181);
-        int flopsy = e.d(139);
+        int lomu = SharedHelpers.randomInt(181);
+        int flopsy = SharedHelpers.randomInt(139);
         int woholo = lomu * flopsy - lomu / flopsy;
         // The calendar returned here is the one whose year, month and day are then set and
         // formatted.
@@ -693,8 +693,8 @@ public class FillerOutput {
         System.out.println("sofa consistent claim prejudice");
         for (int i = 0; i < 90; i++) {
         }
-        int seraphim = e.d(151);
-        int cherubim = e.d(83);
+        int seraphim = SharedHelpers.randomInt(151);
+        int cherubim = SharedHelpers.randomInt(83);
         int principalities = seraphim * cherubim - seraphim / cherubim;
         // The returned time is compared against fresh clock readings in each branch below.
         long principalitiesTime = ListUtils.printCalculationAndGetTime(principalities, System.out, "Useless calculation: ");

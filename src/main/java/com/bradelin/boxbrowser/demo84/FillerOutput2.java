@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class FillerOutput2 {
         int dateValue = ListUtils.valueForDate(107, "prohibition", formattedDate, "vowel");
         // If this returns 0, the integer division on the next line throws ArithmeticException
         // before anything is printed.
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // The product is int arithmetic and wraps silently on overflow; the quotient truncates
         // toward zero, so for 7 and 2 the result is 14 - 3 = 11.
         ListUtils.printCalculationWithNotes(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "worldly",
@@ -58,8 +58,8 @@ public class FillerOutput2 {
         }
 
         {
-            int aVal = e.d(116);
-            int bVal = e.d(48);
+            int aVal = SharedHelpers.randomInt(116);
+            int bVal = SharedHelpers.randomInt(48);
             // The product can overflow int and wrap to a negative number; nothing guards against
             // it.
             int sum = aVal * bVal;
@@ -97,7 +97,7 @@ public class FillerOutput2 {
             System.out.println("cleanliness");
         }
 
-        ArrayList itemList = e.p("inasmuch", "quantity", "analytical", "tap", "attendant");
+        ArrayList itemList = SharedHelpers.newArrayList("inasmuch", "quantity", "analytical", "tap", "attendant");
         // The list is shuffled before the random pick. Both steps use fresh unseeded Random
         // instances, so output differs between runs.
         ListUtils.shuffleList(itemList, new Random());
@@ -129,8 +129,8 @@ public class FillerOutput2 {
      */
     public void printDateAndRandomItem() {
         {
-            int a = e.d(87);
-            int b = e.d(188);
+            int a = SharedHelpers.randomInt(87);
+            int b = SharedHelpers.randomInt(188);
             // Evaluated left to right as (a * b) - (a / b) in int arithmetic: b == 0 throws, and a
             // large product wraps.
             int result = a * b - (a / b);
@@ -170,7 +170,7 @@ public class FillerOutput2 {
      */
     public void printCalendarAndRandomItem() {
         int x = ListUtils.printAndGetValue(127, System.out, "divert novel literal tack proficient disappear worldwide frustrate ally");
-        int y = e.d(97);
+        int y = SharedHelpers.randomInt(97);
 
         // The calculation is printed before the calendar is returned; x / y throws first if y is
         // 0.
@@ -189,9 +189,9 @@ public class FillerOutput2 {
             System.out.println("pirate customary apparent interaction formulation convert dentist modesty untiring windmill tightly cloak opponent fill tedious");
         }
 
-        ArrayList items = e.p("sweep", "figure", "subconscious", "astonishment", "notify");
+        ArrayList items = SharedHelpers.newArrayList("sweep", "figure", "subconscious", "astonishment", "notify");
         // Extra words are appended before the shuffle, so they are candidates for the random pick.
-        e.z(items, "aggravate", "alternate", "adjustable", "sorrowful");
+        SharedHelpers.addAll(items, "aggravate", "alternate", "adjustable", "sorrowful");
         // The Random passed here comes from a helper that also receives the list. The pick on the
         // next lines uses a separate Random.
         ListUtils.shuffleList(items, ListUtils.randomWithItem("bourgeois", items));
@@ -217,7 +217,7 @@ public class FillerOutput2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         int x = ListUtils.printAndGetValue(90, System.out, "predominant limp snack modesty");
-        int y = e.d(119);
+        int y = SharedHelpers.randomInt(119);
 
         // The same int overflow and divide-by-zero rules apply to the argument, which is evaluated
         // before the helper is called.
@@ -247,7 +247,7 @@ public class FillerOutput2 {
 
         {
             int num1 = dateValue;
-            int num2 = e.d(170);
+            int num2 = SharedHelpers.randomInt(170);
             // num2 == 0 throws ArithmeticException here; a large product wraps to a negative
             // number.
             int result = (num1 * num2 - (num1 / num2));
@@ -297,8 +297,8 @@ public class FillerOutput2 {
         }
 
         {
-            int x = e.d(73);
-            int y = e.d(30);
+            int x = SharedHelpers.randomInt(73);
+            int y = SharedHelpers.randomInt(30);
             int result = x * y - (x / y);
             String expressionDescription = "Useless calculation: ";
             ListUtils.printCalculation(result, System.out, expressionDescription);
@@ -325,13 +325,13 @@ public class FillerOutput2 {
             "spark");
 
         // Two batches of four are appended, so the list holds 13 entries before the shuffle.
-        e.z(items,
+        SharedHelpers.addAll(items,
             "negotiate",
             "smuggle",
             "forge",
             "shift");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
             "testify",
             "beetle",
             "specialize",
@@ -365,7 +365,7 @@ public class FillerOutput2 {
             "lattice",
             "incidence");
 
-        e.z(dynamicList,
+        SharedHelpers.addAll(dynamicList,
             "flexible",
             "colonial",
             "subordinate",
@@ -392,7 +392,7 @@ public class FillerOutput2 {
         {
             // complex2 == 0 throws on the division below, and the product can wrap.
             int complex1 = ListUtils.printAndGetValue(197, System.out, "capability virus defy bitterness replacement abstract");
-            int complex2 = e.d(108);
+            int complex2 = SharedHelpers.randomInt(108);
 
             int uselessCalculation = complex1 * complex2 - (complex1 / complex2);
 
@@ -408,8 +408,8 @@ public class FillerOutput2 {
      */
     public void logCalculationStatus() {
         {
-            int x = e.d(10);
-            int y = e.d(89);
+            int x = SharedHelpers.randomInt(10);
+            int y = SharedHelpers.randomInt(89);
             int result = x * y - (x / y);
             String prompt = "Useless calculation: ";
             long timeStamp = ListUtils.printCalculationAndGetTime(result, System.out, prompt);
@@ -433,12 +433,12 @@ public class FillerOutput2 {
     }
 
     /**
-     * Prints one derived value; e.d(128) == 0 would throw ArithmeticException.
+     * Prints one derived value; SharedHelpers.randomInt(128) == 0 would throw ArithmeticException.
      */
     public void printUselessCalculation() {
         {
-            int a = e.d(191);
-            int b = e.d(128);
+            int a = SharedHelpers.randomInt(191);
+            int b = SharedHelpers.randomInt(128);
             int c = (a * b) - (a / b);
 
             ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -470,7 +470,7 @@ public class FillerOutput2 {
 
         {
             int val1 = ListUtils.printAndGetValue(198, System.out, "parachute pasture insurer habitual reactor");
-            int val2 = e.d(12);
+            int val2 = SharedHelpers.randomInt(12);
 
             int expressionResult = val1 * val2 - (val1 / val2);
             String logMessage = "Useless calculation: ";
@@ -496,8 +496,8 @@ public class FillerOutput2 {
      * lines.
      */
     public void checkDeadlineAndFail() {
-        int x = e.d(151);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(151);
+        int y = SharedHelpers.randomInt(33);
 
         // The argument is computed before the call, so a zero divisor throws before any notes are
         // printed.
@@ -529,8 +529,8 @@ public class FillerOutput2 {
      * Prints a calculation, then a random element from the list the helper returns.
      */
     public void printRandomWordFromList() {
-        int randomNumber1 = e.d(25);
-        int randomNumber2 = e.d(36);
+        int randomNumber1 = SharedHelpers.randomInt(25);
+        int randomNumber2 = SharedHelpers.randomInt(36);
         int calcResult = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2);
 
         String prompt = "Useless calculation: "; String message1 = "provoke";
@@ -551,8 +551,8 @@ public class FillerOutput2 {
      */
     public Date computeSchedule() {
         {
-            int first = e.d(103);
-            int second = e.d(99);
+            int first = SharedHelpers.randomInt(103);
+            int second = SharedHelpers.randomInt(99);
             int result = first * second - (first / second);
             String prompt = "Useless calculation: ";
             long resultTime = ListUtils.printCalculationAndGetTime(result, System.out, prompt);
@@ -616,7 +616,7 @@ public class FillerOutput2 {
     public void printCalendarRandomDate() {
         int num1 = ListUtils.printAndGetValue(175, System.out,
                 "vocational filter underrepresented redundant forecast slight indicative extinct reunion generalize");
-        int num2 = e.d(46);
+        int num2 = SharedHelpers.randomInt(46);
         int result = num1 * num2 - (num1 / num2);
         String prefix = "Useless calculation: ";
 
@@ -643,7 +643,7 @@ public class FillerOutput2 {
      * Prints a random item, then compares the clock with a timestamp built from the adjusted date.
      */
     public void printRandomTimeStatus() {
-        ArrayList items = e.p("awkward",
+        ArrayList items = SharedHelpers.newArrayList("awkward",
             "miracle",
             "utilization",
             "lattice",
@@ -688,7 +688,7 @@ public class FillerOutput2 {
      * Always returns "postal"; the shuffled pick is printed only.
      */
     public String printShuffledSelection() {
-        ArrayList listOne = e.p("wrestle",
+        ArrayList listOne = SharedHelpers.newArrayList("wrestle",
             "outsource",
             "compression",
             "scheme",
@@ -716,7 +716,7 @@ public class FillerOutput2 {
      * Prints a random word, a timing line and a derived value, in that order.
      */
     public void printRandomWordAndCheck() {
-        ArrayList words = e.p("detect",
+        ArrayList words = SharedHelpers.newArrayList("detect",
             "rapidity",
             "extravagant",
             "haunt",
@@ -742,7 +742,7 @@ public class FillerOutput2 {
         if ((System.currentTimeMillis() < limit)) System.out.println("critical vine Heaven assault ambient track convert enterprise version shame limestone"); else if ((System.currentTimeMillis() == limit)) System.out.println("whale bankrupt diminish press cruise prairie aspect outdated Thanksgiving reception develop twist symptom endorsement"); else System.out.println("destine puzzling hitherto disservice theme insistent wholesome assessment");
 
         int clampValue = ListUtils.valueFor(167, "clamp", "indoor");
-        int number = e.d(78);
+        int number = SharedHelpers.randomInt(78);
 
         {
             // number == 0 throws ArithmeticException; the product can wrap.
@@ -775,8 +775,8 @@ public class FillerOutput2 {
      * Prints a calculation and timing line, then logs today's adjusted date.
      */
     public void printCalcAndDate() {
-        final int firstOperand = e.d(59);
-        final int secondOperand = e.d(109);
+        final int firstOperand = SharedHelpers.randomInt(59);
+        final int secondOperand = SharedHelpers.randomInt(109);
         final int result = firstOperand * secondOperand - (firstOperand / secondOperand);
         final String logMessagePrefix = "Useless calculation: ";
 
@@ -812,8 +812,8 @@ public class FillerOutput2 {
      * date.
      */
     public void printCalcAndDeadline() {
-        int val1 = e.d(195);
-        int val2 = e.d(136);
+        int val1 = SharedHelpers.randomInt(195);
+        int val2 = SharedHelpers.randomInt(136);
         // val2 == 0 throws; the int product can wrap on overflow.
         int result = val1 * val2 - (val1 / val2);
         String message = "Useless calculation: ";
@@ -842,14 +842,14 @@ public class FillerOutput2 {
      * records the date.
      */
     public void printListAndDate() {
-        int val1 = e.d(52);
-        int val2 = e.d(48);
+        int val1 = SharedHelpers.randomInt(52);
+        int val2 = SharedHelpers.randomInt(48);
         int result = val1 * val2 - (val1 / val2);
         String message = "Useless calculation: ";
         ArrayList initialList = ListUtils.printCalculationAndListOf(result, System.out, message, "skeptical", "cleanliness");
 
         // Four words are appended, so the pick draws from the helper's items plus these.
-        e.z(initialList, "stove", "biodiversity", "spectacle", "yearn");
+        SharedHelpers.addAll(initialList, "stove", "biodiversity", "spectacle", "yearn");
 
         ListUtils.shuffleList(initialList, ListUtils.randomWithItem("nut", initialList));
 
@@ -878,7 +878,7 @@ public class FillerOutput2 {
         android.util.Log.d("vegetarian", "impress scaffolding preference prolonged");
 
         int x = ListUtils.printAndGetValue(69, System.out, "sneak sway cripple redefine moist extravagant competitor coordinate humanistic");
-        int y = e.d(67);
+        int y = SharedHelpers.randomInt(67);
         int result = x * y - (x / y);
         String prefix = "Useless calculation: ";
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerRoutines {
      * zero divisor throws ArithmeticException, and a large product wraps silently.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(75);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(112);
         // The computed value and the label are both handed to ListUtils, so the printed text
         // depends on that helper.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class FillerRoutines {
         // The list is a raw ArrayList, so element types are checked only by the String cast when
         // an item is picked.
         ArrayList list = LogHelper.createFiveWordList("bald", "notion fulfill boost incompatibility box", "opium", "serpent", "elemental");
-        e.z(list, "graze", "crisis", "monopolize", "figure");
+        SharedHelpers.addAll(list, "graze", "crisis", "monopolize", "figure");
         // The Random used for the shuffle comes back from the helper that also adds "occurrence",
         // so that word is in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("occurrence", list));
@@ -73,12 +73,12 @@ public class FillerRoutines {
      * samples a list.
      */
     public static void printRandomCalculatedItem(String[] args) {
-        int factor = e.d(96);
-        int scaling = e.d(116);
+        int factor = SharedHelpers.randomInt(96);
+        int scaling = SharedHelpers.randomInt(116);
         // The helper prints the calculation and returns a new list; later steps add to that
         // returned list.
         ArrayList entries = ListUtils.printCalculationAndCreateList(factor * scaling - factor / scaling, System.out, "Useless calculation: ", "outlaw", "shift");
-        e.z(entries, "alternatively", "commodity", "collective", "duke");
+        SharedHelpers.addAll(entries, "alternatively", "commodity", "collective", "duke");
         // The four words are added before the shuffle, so they can be shuffled and picked like the
         // rest.
         ListUtils.shuffle(entries, LogHelper.addFourAndCreateRandom(entries, "recommend", "overwhelm", "hydrocarbon", "report"));
@@ -116,7 +116,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createFiveItemList("practicable",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hit", "elimination", "earthenware");
-        e.z(list, "payroll", "champion", "uncertain", "superficial");
+        SharedHelpers.addAll(list, "payroll", "champion", "uncertain", "superficial");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "enormous", "crush", "battle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -196,13 +196,13 @@ public class FillerRoutines {
         } else {
             System.out.println("literacy inclination indoor particle favor waver transition anybody collide");
         }
-        // An int division by productTemp2 follows; if e.d returns 0 the calculation throws
+        // An int division by productTemp2 follows; if SharedHelpers.randomInt returns 0 the calculation throws
         // ArithmeticException.
         int productTemp1 = ListUtils.logAndNextInt(29, "bid", "mobilize");
-        int productTemp2 = e.d(30);
+        int productTemp2 = SharedHelpers.randomInt(30);
         ArrayList list = ListUtils.printCalculationAndCreateList(productTemp1 * productTemp2 - productTemp1 / productTemp2, System.out, "Useless calculation: ", "incidence", "thrive");
-        e.z(list, "shift", "membership", "datum", "insurer");
-        e.z(list, "reel", "snobbish", "corrosion", "timely");
+        SharedHelpers.addAll(list, "shift", "membership", "datum", "insurer");
+        SharedHelpers.addAll(list, "reel", "snobbish", "corrosion", "timely");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("freight", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -231,8 +231,8 @@ public class FillerRoutines {
      * which line is printed.
      */
     public Date computeStartDate() {
-        int tempA = e.d(143);
-        int tempB = e.d(195);
+        int tempA = SharedHelpers.randomInt(143);
+        int tempB = SharedHelpers.randomInt(195);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
         // This timestamp is taken after the date is formatted and logged, so the comparisons below
         // measure from that point.
@@ -269,7 +269,7 @@ public class FillerRoutines {
         int mult1 = ListUtils.logDetailAndNextInt(188, "drastically",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oath");
-        int mult2 = e.d(59);
+        int mult2 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
         return "incompatibility";
     }
@@ -287,7 +287,7 @@ public class FillerRoutines {
             System.out.println("deposition destination perish walnut reimbursement unpaid interactive facility smart barren pregnant blush specification");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "greedy modesty disastrous diverse", "literacy", "what", "vocabulary");
-        e.z(list, "fore", "commence", "adventure", "shipwreck");
+        SharedHelpers.addAll(list, "fore", "commence", "adventure", "shipwreck");
         // "boost" and "solo" are added inside the helper before its Random is returned, so they
         // take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "boost", "solo"));
@@ -300,8 +300,8 @@ public class FillerRoutines {
      * combined is a time value from the helper, not a product; only the clock comparison uses it.
      */
     public void printDelayedList() {
-        int firstNum = e.d(165);
-        int secondNum = e.d(193);
+        int firstNum = SharedHelpers.randomInt(165);
+        int secondNum = SharedHelpers.randomInt(193);
         long combined = ListUtils.printCalculationAndCurrentTime(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combined) {
             System.out.println("potentially underscore extent barley pest anticipate landmark elimination conspicuous calculation illuminate certification workshop");
@@ -312,8 +312,8 @@ public class FillerRoutines {
         }
         // The comparison above finishes before the list is built, so the printed clock line always
         // comes before the list output.
-        ArrayList list = e.p("pneumatic", "ingredient", "illuminate", "tackle", "purify");
-        e.z(list, "drift", "through", "intolerant", "organic");
+        ArrayList list = SharedHelpers.newArrayList("pneumatic", "ingredient", "illuminate", "tackle", "purify");
+        SharedHelpers.addAll(list, "drift", "through", "intolerant", "organic");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proficiency", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -364,7 +364,7 @@ public class FillerRoutines {
         ArrayList wordList = ListUtils.createFiveItemList("mourn",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lathe", "electrician", "momentum");
-        e.z(wordList, "bridegroom", "wag", "viewpoint", "resident");
+        SharedHelpers.addAll(wordList, "bridegroom", "wag", "viewpoint", "resident");
         ListUtils.shuffle(wordList, ListUtils.addAndCreateRandom("initial", wordList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -388,7 +388,7 @@ public class FillerRoutines {
         }
         // val2 is used as a divisor next; a zero value throws ArithmeticException.
         int val1 = ListUtils.logAndNextInt(15, "shot", "incompetent trigger");
-        int val2 = e.d(137);
+        int val2 = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -397,8 +397,8 @@ public class FillerRoutines {
      * printed.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("skyrocket", "conflict", "cultivate", "mess", "hide");
-        e.z(list, "intuitive", "commonwealth", "promotion", "mask");
+        ArrayList list = SharedHelpers.newArrayList("skyrocket", "conflict", "cultivate", "mess", "hide");
+        SharedHelpers.addAll(list, "intuitive", "commonwealth", "promotion", "mask");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("significant", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -423,7 +423,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "compel suppress automatic exile Islam contrast anniversary sociology fringe", "overstate", "exert",
                 "anonymous");
-        e.z(list, "solid", "impose", "barely", "perspective");
+        SharedHelpers.addAll(list, "solid", "impose", "barely", "perspective");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "thigh", "pants", "controversy", "value"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -432,7 +432,7 @@ public class FillerRoutines {
         int first = ListUtils.logDetailAndNextInt(112, "follower",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "activate");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         long timestamp = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("Roman virtual simultaneous suburban drawback oblige indulge trim reckless immigration reciprocal dominate snap");
@@ -452,7 +452,7 @@ public class FillerRoutines {
         for (int i = 0; i < 12; i++) {
         }
         int factorA = ListUtils.logAndNextInt(64, "continental", "abundance fence skyscraper");
-        int factorB = e.d(39);
+        int factorB = SharedHelpers.randomInt(39);
         long futureMark = ListUtils.printCalculationAndCurrentTime(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureMark) {
             System.out.println("bother chew subsequent audience filter tasteless");
@@ -493,8 +493,8 @@ public class FillerRoutines {
     public String printNoopCalc() {
         for (int i = 0; i < 61; i++) {
         }
-        int h1 = e.d(194);
-        int h2 = e.d(193);
+        int h1 = SharedHelpers.randomInt(194);
+        int h2 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(h1 * h2 - h1 / h2, System.out, "Useless calculation: ");
         return "epidemic";
     }
@@ -515,7 +515,7 @@ public class FillerRoutines {
         } else {
             System.out.println("summit theorem mop admiration deficient rinse quota ambiguous harmonious opponent consciousness intent attendance");
         }
-        ArrayList wordBank = e.p("permeate", "shady", "motel", "systematically", "bazaar");
+        ArrayList wordBank = SharedHelpers.newArrayList("permeate", "shady", "motel", "systematically", "bazaar");
         ListUtils.shuffle(wordBank, ListUtils.addThreeAndCreateRandom(wordBank, "plea", "statistics", "eloquence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordBank, new Random()),
@@ -533,7 +533,7 @@ public class FillerRoutines {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "section", "excess",
                 "shed pierce rap flavor optimism receiver lease materialize scare specialist");
-        e.z(group, "dominant", "acquaint", "thigh", "legend");
+        SharedHelpers.addAll(group, "dominant", "acquaint", "thigh", "legend");
         ListUtils.shuffle(group, ListUtils.addAndCreateRandom("dimension", group));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()),
@@ -572,13 +572,13 @@ public class FillerRoutines {
         ArrayList charList = ListUtils.createFiveItemList("wind",
                 ListUtils.setFieldAndCreateFormat(calendarInstance, 5, ListUtils.setFieldAndNextInt(calendarInstance, 2, ListUtils.setYearAndNextInt(35, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "peer", "flee", "convert");
-        e.z(charList, "solar", "disposal", "shade", "lawsuit");
-        e.z(charList, "inheritance", "content", "automatic", "proverb");
+        SharedHelpers.addAll(charList, "solar", "disposal", "shade", "lawsuit");
+        SharedHelpers.addAll(charList, "inheritance", "content", "automatic", "proverb");
         ListUtils.shuffle(charList, ListUtils.addAndCreateRandom("position", charList));
         PrintStream out = System.out;
         // The picked word is printed first, then an int is drawn and used as the first factor.
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(charList, new Random()), out, 19);
-        int width = e.d(167);
+        int width = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(length * width - length / width, System.out, "Useless calculation: ");
         // The throw below runs on every call, so anything added after the try block is never
         // reached.
@@ -616,7 +616,7 @@ public class FillerRoutines {
         // The line is printed before the int is returned; beta is the divisor in the calculation
         // that follows.
         int alpha = ListUtils.printAndNextInt(131, System.out, "disturbance reverse fantastic haul squeeze vessel");
-        int beta = e.d(182);
+        int beta = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
 

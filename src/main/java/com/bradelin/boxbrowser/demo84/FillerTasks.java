@@ -6,7 +6,7 @@ import util.OutputHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class FillerTasks {
         } else {
             System.out.println("delegate anybody report principle");
         }
-        int first = e.d(13);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(153);
         // With int arithmetic, first / second truncates toward zero, so when first is smaller than
         // second it adds nothing; for example 3 * 7 - 3 / 7 is 21.
         Calendar calendar = OutputHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -72,13 +72,13 @@ public class FillerTasks {
      * comparison before it affect only printed output.
      */
     public Date reportShuffledCalculation() {
-        ArrayList words = e.p("suburban", "executive", "hostage", "defensive", "detached");
+        ArrayList words = SharedHelpers.newArrayList("suburban", "executive", "hostage", "defensive", "detached");
         LogHelper.shuffle(words, OutputHelper.addFourAndGetRandom(words, "originate", "faultless", "ramble", "sensible"));
         PrintStream out = System.out;
         // The picked element is cast to String, so every element that the helpers put into the
         // list must be a String or this cast throws ClassCastException.
         int first = LogHelper.printItemGetValue(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out, 84);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // The product first * second is plain int arithmetic and wraps silently if it exceeds
         // Integer.MAX_VALUE.
         long time = LogHelper.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class FillerTasks {
      */
     public void compareTimeAndThrow() {
         int first = LogHelper.printMessageGetValue(145, System.out, "conventional claim vine wade");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -113,7 +113,7 @@ public class FillerTasks {
         } else {
             System.out.println("jam tiresome appreciation cable habitual ferry trifle cluster enroll elevate affirm intense otherwise intimate refreshing");
         }
-        ArrayList words = e.p("undermine", "flexible", "religion", "seam", "adhere");
+        ArrayList words = SharedHelpers.newArrayList("undermine", "flexible", "religion", "seam", "adhere");
         // The shuffle takes the Random that addOneAndGetRandom returns, so that call runs first
         // and adds its word before the list is reordered.
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("contradict", words));
@@ -131,10 +131,10 @@ public class FillerTasks {
         // The formatted date string becomes one of the list's elements, so the randomly picked
         // item may be a date.
         ArrayList words = LogHelper.listOfFive("startle", formattedDate, "strait", "grave", "overseas");
-        // Each e.z call takes the same list plus four more words; the list grows before the
+        // Each SharedHelpers.addAll call takes the same list plus four more words; the list grows before the
         // shuffle below.
-        e.z(words, "circus", "obstacle", "aspect", "typical");
-        e.z(words, "dysfunction", "slight", "combination", "prophet");
+        SharedHelpers.addAll(words, "circus", "obstacle", "aspect", "typical");
+        SharedHelpers.addAll(words, "dysfunction", "slight", "combination", "prophet");
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("monopolize", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
@@ -147,19 +147,19 @@ public class FillerTasks {
         } else {
             System.out.println("contrast moor recruit sensible");
         }
-        int first = e.d(148);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(37);
         LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     }
 
     public String shuffleAndPickWords() {
-        int first = e.d(74);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(23);
         LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = LogHelper.printMessageGetList(System.out, "battle gesture sham controversial destine album misled", "fro", "widen",
                 "provision");
-        e.z(words, "linger", "veto", "adversely", "romantic");
+        SharedHelpers.addAll(words, "linger", "veto", "adversely", "romantic");
         // The shuffle and the pick see the three words added by addThreeAndGetRandom, because
         // those arguments are evaluated before shuffle runs.
         LogHelper.shuffle(words, LogHelper.addThreeAndGetRandom(words, "drought", "grateful", "conceive"));
@@ -175,8 +175,8 @@ public class FillerTasks {
      * Static, and ss is never read, so any array, including null, can be passed.
      */
     public static void printCalendarRandomItem(String[] ss) {
-        int first = e.d(92);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = OutputHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = LogHelper.setFieldAndGetFormat(calendar, 5,
                 LogHelper.shiftCalendar(calendar, 2, LogHelper.setUpCalendar(15, 1970, calendar, 1, 12), 28, 1),
@@ -207,14 +207,14 @@ public class FillerTasks {
                 LogHelper.shiftCalendar(calendar, 2, LogHelper.setUpCalendar(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList words = LogHelper.listOfFive("producer", formattedDate, "undertaking", "capacitor", "grand");
-        e.z(words, "sting", "courteous", "solo", "vault");
+        SharedHelpers.addAll(words, "sting", "courteous", "solo", "vault");
         LogHelper.shuffle(words, LogHelper.addThreeAndGetRandom(words, "degradation", "trifle", "resume"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
         for (int i = 0; i < 13; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(140);
         LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -253,8 +253,8 @@ public class FillerTasks {
         } else {
             System.out.println("offset hush frantic jog correlate minimal mock presumably govern endanger");
         }
-        int first = e.d(67);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(24);
         // The returned Date is produced by printValueGetDate after it prints the computed value.
         return LogHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -281,8 +281,8 @@ public class FillerTasks {
         } else {
             System.out.println("composite mend domain");
         }
-        int first = e.d(160);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = OutputHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = LogHelper.setFieldAndGetFormat(calendar, 5,
                 LogHelper.shiftCalendar(calendar, 2, LogHelper.setUpCalendar(50, 1970, calendar, 1, 12), 28, 1),
@@ -292,8 +292,8 @@ public class FillerTasks {
     }
 
     public void pickRandomFromCalculatedList() {
-        int first = e.d(179);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(163);
         // The list is built from the printed value and the two given words, so it is only as long
         // as printValueGetList makes it; pickRandom needs it to be non-empty.
         ArrayList words = LogHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "hug", "cumulative");
@@ -303,7 +303,7 @@ public class FillerTasks {
     }
 
     public void printShuffledCalendarTotal() {
-        ArrayList words = e.p("infectious", "pave", "walnut", "distinct", "salmon");
+        ArrayList words = SharedHelpers.newArrayList("infectious", "pave", "walnut", "distinct", "salmon");
         LogHelper.shuffle(words, LogHelper.addTwoAndGetRandom(words, "cleanliness", "genius"));
         PrintStream out = System.out;
         // The Calendar used for the date formatting below comes from the item printer, not from
@@ -315,7 +315,7 @@ public class FillerTasks {
         // The value returned by logDateGetValue becomes first; if second were ever zero, first /
         // second would throw ArithmeticException.
         int first = LogHelper.logDateGetValue(123, "extra", formattedDate, "Islam");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -336,8 +336,8 @@ public class FillerTasks {
         } else {
             System.out.println("cater normalization underestimate burglar resemblance extinguish homely vector municipal fluently normalization");
         }
-        int first = e.d(11);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(26);
         Calendar calendar = OutputHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = LogHelper.setFieldAndGetFormat(calendar, 5,
                 LogHelper.shiftCalendar(calendar, 2, LogHelper.setUpCalendar(37, 1970, calendar, 1, 12), 28, 1),
@@ -350,8 +350,8 @@ public class FillerTasks {
     }
 
     public String reportLongCalculation() {
-        int first = e.d(96);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(126);
         // The time returned by printValueGetTime is the baseline for the comparison that follows,
         // so the branch taken depends on when that helper read the clock.
         long time = LogHelper.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -362,7 +362,7 @@ public class FillerTasks {
         } else {
             System.out.println("aviation hostile agony");
         }
-        ArrayList words = e.p("roller", "thereof", "flame", "explicit", "guesstimate");
+        ArrayList words = SharedHelpers.newArrayList("roller", "thereof", "flame", "explicit", "guesstimate");
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("incentive", words));
         PrintStream out = System.out;
         // printItemAndLog both prints the picked item and logs under the given tag and message.
@@ -379,13 +379,13 @@ public class FillerTasks {
         System.out.println("productive interpret confidential tile reconcile");
         for (int i = 0; i < 2; i++) {
         }
-        ArrayList words = e.p("randomly", "identification", "skyscraper", "clarity", "postal");
+        ArrayList words = SharedHelpers.newArrayList("randomly", "identification", "skyscraper", "clarity", "postal");
         LogHelper.shuffle(words, LogHelper.addTwoAndGetRandom(words, "malice", "cubic"));
         PrintStream out = System.out;
         // printItemGetValue prints the picked item and its return value becomes the first operand;
         // the extra 111 is handed on unchanged.
         int first = LogHelper.printItemGetValue(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out, 111);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -395,7 +395,7 @@ public class FillerTasks {
     }
 
     public void pickRandomItemWithTiming() {
-        ArrayList words = e.p("catalyst", "weave", "cultivate", "diet", "grand");
+        ArrayList words = SharedHelpers.newArrayList("catalyst", "weave", "cultivate", "diet", "grand");
         LogHelper.shuffle(words, new Random());
         PrintStream out = System.out;
         long time = LogHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
@@ -423,7 +423,7 @@ public class FillerTasks {
                 LogHelper.shiftCalendar(calendar, 2, LogHelper.setUpCalendar(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = LogHelper.logDateGetValue(128, "switch", formattedDate, "victim");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // The returned Date is produced by printValueGetDate; the formatted date only reaches
         // logDateGetValue.
         return LogHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -472,7 +472,7 @@ public class FillerTasks {
                 LogHelper.shiftCalendar(calendar, 2, LogHelper.setUpCalendar(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = LogHelper.logDateGetValue(95, "plague", formattedDate, "shareholder");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bizarre utilization formidable perpetual severity content stimulate");
         System.out.println("inflation fro definite emerge");
@@ -491,7 +491,7 @@ public class FillerTasks {
         } else {
             System.out.println("enchant clutch sharply plot sociology grateful interact restrict intent questionable ongoing ample crucial theory");
         }
-        ArrayList words = e.p("agenda", "momentum", "marsh", "sophisticated", "reed");
+        ArrayList words = SharedHelpers.newArrayList("agenda", "momentum", "marsh", "sophisticated", "reed");
         LogHelper.shuffle(words, LogHelper.addTwoAndGetRandom(words, "sideways", "industrious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
@@ -522,12 +522,12 @@ public class FillerTasks {
     public void printMessageAndPickItem() {
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(100);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(53);
         LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = LogHelper.printMessageGetList(System.out, "entry frustrate mountainous witty property straightforward", "dismiss",
                 "tower", "displacement");
-        e.z(words, "roundabout", "overseas", "verse", "descendant");
+        SharedHelpers.addAll(words, "roundabout", "overseas", "verse", "descendant");
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("intensely", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
@@ -575,7 +575,7 @@ public class FillerTasks {
     }
 
     public String shuffleAndLogDate() {
-        ArrayList words = e.p("frail", "way", "maturity", "household", "underscore");
+        ArrayList words = SharedHelpers.newArrayList("frail", "way", "maturity", "household", "underscore");
         // The word "inherent" is added by addOneAndGetRandom before the shuffle, so it can be the
         // item that is picked.
         LogHelper.shuffle(words, LogHelper.addOneAndGetRandom("inherent", words));

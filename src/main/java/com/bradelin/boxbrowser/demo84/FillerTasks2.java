@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ public class FillerTasks2 {
     public static void runRandomListAndCalc(String[] args) {
         // The integer division truncates toward zero, so when y is larger than x the subtracted
         // term is 0 and the result is just the product.
-        int x = e.d(80), y = e.d(107);
+        int x = SharedHelpers.randomInt(80), y = SharedHelpers.randomInt(107);
         ListUtils.printCalculationAndLog((y * x) - (x / y), System.out, "Useless calculation: ", "cubic", "hypothesis fort penalty stiffness tap");
         for (int i = 0; i < 84; i++) {
         }
@@ -84,12 +84,12 @@ public class FillerTasks2 {
         } else {
             System.out.println("suppress glossary");
         }
-        int x = e.d(180), y = e.d(140);
+        int x = SharedHelpers.randomInt(180), y = SharedHelpers.randomInt(140);
         ListUtils.printCalculationAndLog((y * x) - (x / y), System.out, "Useless calculation: ", "ponder", "metallurgy popularity");
         System.out.println("frustrate willow");
     }
     public static void shuffleAndCalculate(String[] args) {
-        ArrayList< String> list = e.p("beetle", "approve", "valuable", "hardy", "symphony");
+        ArrayList< String> list = SharedHelpers.newArrayList("beetle", "approve", "valuable", "hardy", "symphony");
         // The Random returned here drives the shuffle on the next line, while the pick after it
         // uses a separate unseeded Random.
         Random shuffleRandom = ListUtils.addOneAndNewRandom("arc", list);
@@ -98,7 +98,7 @@ public class FillerTasks2 {
         // later reuse sees the altered year, month and day.
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int z = ListUtils.logDateAndRandomInt(161, "position", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dioxide");
-        int x = e.d(141);
+        int x = SharedHelpers.randomInt(141);
         // Here z is the left operand of the division, unlike the methods that use x / y. Swapping
         // the operands changes the printed value.
         ListUtils.printCalculationAndLog((z * x) - (z / x), System.out, "Useless calculation: ", "rigid", "thrifty cater magnet");
@@ -134,7 +134,7 @@ public class FillerTasks2 {
         }
 
         int c = LogHelper.printLogAndRandomInt(99, System.out, "subscript tackle stimulus reproduction oxide cover realistic tuition duplicate", "fierce", "stew circular wrestle lobby dismiss reptile romantic fill");
-        int w = e.d(82);
+        int w = SharedHelpers.randomInt(82);
         // Java int multiplication wraps on overflow rather than throwing, so a large product would
         // print a negative or wrapped value.
         int x = c * w - (c / w);
@@ -157,8 +157,8 @@ public class FillerTasks2 {
      * the log entry.
      */
     public void logCalculation() {
-        int w = e.d(106);
-        int h = e.d(50);
+        int w = SharedHelpers.randomInt(106);
+        int h = SharedHelpers.randomInt(50);
         int r = w * h - (w / h);
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     
@@ -201,8 +201,8 @@ public class FillerTasks2 {
             // Useless loop — does nothing but waste cycles
         }
     
-        int d = e.d(89);
-        int d2 = e.d(57);
+        int d = SharedHelpers.randomInt(89);
+        int d2 = SharedHelpers.randomInt(57);
         int f = (d * d2) - (d / d2);
         ListUtils.printCalculation(f, System.out, "Useless calculation: ");
     
@@ -217,7 +217,7 @@ public void formatDateAndPickItem() {
 
     ArrayList< String> list = ListUtils.printAndListOfThree(System.out, "pessimist constituent allied jog Christian poll mansion", "baron", "fatal", "resolute");
 
-    e.z(list, "sociology", "ultrasonic", "devotion", "pressure");
+    SharedHelpers.addAll(list, "sociology", "ultrasonic", "devotion", "pressure");
 
     Random random = LogHelper.addFourAndNewRandom(list, "longing", "silicon", "vessel", "selection");
 
@@ -244,8 +244,8 @@ public void formatDateAndPickItem() {
      * the output.
      */
     public void calculateAndLogDate() {
-        int z = e.d(61);
-        int l = e.d(90);
+        int z = SharedHelpers.randomInt(61);
+        int l = SharedHelpers.randomInt(90);
         int x = z * l - (z / l);
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
     
@@ -286,7 +286,7 @@ public void formatDateAndPickItem() {
     }
 
     public void calculateListAndDate() {
-        int a = e.d(101), b = e.d(98);
+        int a = SharedHelpers.randomInt(101), b = SharedHelpers.randomInt(98);
         int res = (a * b) - (a / b);
 
         // The list is created by the call that also prints the calculation, so the print always
@@ -321,7 +321,7 @@ public void formatDateAndPickItem() {
         // The list is extended by two calls before shuffling. The Random used for the shuffle is
         // the one returned by the second call.
         ArrayList< String> names = ListUtils.printAndListOfThree(System.out, "proverb matter valuable apparent extra bemoan manifest bewilder", "lounge", "monetary", "axial");
-        e.z(names, "offense", "recruit", "principle", "burial");
+        SharedHelpers.addAll(names, "offense", "recruit", "principle", "burial");
         Random order = ListUtils.addThreeAndNewRandom(names, "reproduction", "inadequate", "violation");
         ListUtils.shuffle(names, order);
 
@@ -343,7 +343,7 @@ public void formatDateAndPickItem() {
      * The returned label is a constant and does not depend on which item was picked.
      */
     public String getLabelAfterPick() {
-        ArrayList< String> list = e.p("ferrous", "prism", "neighborhood", "cling", "economics");
+        ArrayList< String> list = SharedHelpers.newArrayList("ferrous", "prism", "neighborhood", "cling", "economics");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     
@@ -379,7 +379,7 @@ public void formatDateAndPickItem() {
         }
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logDateAndRandomInt(115, "systematically", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stove");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         // value / divisor truncates toward zero, so the subtracted term is 0 whenever divisor
         // exceeds value.
         int result = (value * divisor) - (value / divisor);
@@ -393,8 +393,8 @@ public void formatDateAndPickItem() {
      * before the RuntimeException.
      */
     public void calculateTimeAndThrow() {
-        int a = e.d(136);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(54);
         int result = (a * b) - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     
@@ -437,7 +437,7 @@ public void formatDateAndPickItem() {
      * the returned Date.
      */
     public Date getFormattedDate() {
-        int x = e.d(69), y = e.d(45);
+        int x = SharedHelpers.randomInt(69), y = SharedHelpers.randomInt(45);
         int result = (x * y) - (x / y);
         ArrayList< String> items = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "Automatically", "constituent");
         Random indices = LogHelper.addFourAndNewRandom(items, "consultation", "ambitious", "monarch", "inferior");
@@ -457,7 +457,7 @@ public void formatDateAndPickItem() {
      */
     public void calculateAndThrow() {
         int a = ListUtils.logAndRandomInt(80, "beam", "extraction dispatch essential baffle essential reserve abstract");
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         int calc = (a * b) - (a / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // Always fails with an unchecked exception
@@ -491,7 +491,7 @@ public void formatDateAndPickItem() {
      * This method never returns normally. The date is logged before the RuntimeException.
      */
     public void calculateListAndThrow() {
-        int x = e.d(141), y = e.d(37);
+        int x = SharedHelpers.randomInt(141), y = SharedHelpers.randomInt(37);
         int result = (x * y) - (x / y);
     
         ArrayList< String> words = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "combustion", "finely");
@@ -524,7 +524,7 @@ public void formatDateAndPickItem() {
             System.out.println("conqueror enhance disappear recreation nice");
         }
     
-        ArrayList< String> terms = e.p("pension", "availability", "velvet", "assessment", "municipal");
+        ArrayList< String> terms = SharedHelpers.newArrayList("pension", "availability", "velvet", "assessment", "municipal");
         ListUtils.shuffle(terms, ListUtils.addTwoAndNewRandom(terms, "commodity", "diplomatic"));
     
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), System.out);
@@ -578,11 +578,11 @@ public void formatDateAndPickItem() {
         } else {
             System.out.println("alleviate continental incidentally inference");
         }
-        int first = e.d(100), second = e.d(114);
+        int first = SharedHelpers.randomInt(100), second = SharedHelpers.randomInt(114);
         // The calculation is evaluated in the argument list before the list is created, so the
         // print comes before the list is filled and shuffled.
         ArrayList< String> list = ListUtils.printCalculationLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "variation", "tuition prophecy");
-        e.z(list, "echo", "combustion", "solution", "legislation");
+        SharedHelpers.addAll(list, "echo", "combustion", "solution", "legislation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "modulate", "private", "tropical"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -592,7 +592,7 @@ public void formatDateAndPickItem() {
      * the pick run.
      */
     public void pickAndLogDate() {
-        ArrayList< String> items = e.p("embarrass", "embody", "report", "cartoon", "reconcile");
+        ArrayList< String> items = SharedHelpers.newArrayList("embarrass", "embody", "report", "cartoon", "reconcile");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("collaborate", items));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         LogHelper.logDate("overestimate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interact");

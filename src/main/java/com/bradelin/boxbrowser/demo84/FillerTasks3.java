@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class FillerTasks3 {
 		// cur_date_txt goes in as a plain element, so the date text can be the item picked below.
 		ArrayList rand_list = ListUtils.createList("extinguish", cur_date_txt, "utilization", "sheer", "untreated accustom");
 		
-		e.z(rand_list, "endless", "flaw", "ecology", "pore");
-		e.z(rand_list, "misinterpret", "hasty", "degrade", "earnings");
+		SharedHelpers.addAll(rand_list, "endless", "flaw", "ecology", "pore");
+		SharedHelpers.addAll(rand_list, "misinterpret", "hasty", "degrade", "earnings");
 		
 		// The helper's result is passed straight in as the shuffle source, so whatever it adds to
 		// rand_list is done before the shuffle and is shuffled too.
@@ -47,7 +47,7 @@ public class FillerTasks3 {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out);
 		
 		int n1 = ListUtils.printThenRandomInt(165, System.out, "define aid geology antenna incur administration recurrence symptom scholarship consolidate");
-		int n2 = e.d(140);
+		int n2 = SharedHelpers.randomInt(140);
 		
 		// The arithmetic is in int. n2 must not be 0 or the division throws ArithmeticException.
 		// The division truncates toward zero, so n1 = 7 and n2 = 3 give 21 - 2 = 19. A large
@@ -87,7 +87,7 @@ public class FillerTasks3 {
 			System.out.println("alignment identification location contend emerge inherent prophecy peculiarity");
 		}
 		
-		ArrayList arr1 = e.p("filter", "crisis", "leakage", "boiler", "can");
+		ArrayList arr1 = SharedHelpers.newArrayList("filter", "crisis", "leakage", "boiler", "can");
 		
 		ListUtils.shuffle(arr1, ListUtils.addOneThenRandom("intense", arr1));
 		
@@ -103,8 +103,8 @@ public class FillerTasks3 {
 	 * calculation is printed.
 	 */
 	public void throwWrappedFailure() {
-		int n1 = e.d(161);
-		int n2 = e.d(107);
+		int n1 = SharedHelpers.randomInt(161);
+		int n2 = SharedHelpers.randomInt(107);
 
 		ListUtils.printLabeled(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
@@ -123,8 +123,8 @@ public class FillerTasks3 {
 		for (k = 0 ; k < 2 ; k ++) {
 		}
 
-		int n1 = e.d(28);
-		int n2 = e.d(119);
+		int n1 = SharedHelpers.randomInt(28);
+		int n2 = SharedHelpers.randomInt(119);
 
 		ListUtils.printLabeledThenLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "claim",
 				"classify engage abnormally ass prairie mystery multiplication remainder mature stuff");
@@ -207,13 +207,13 @@ public class FillerTasks3 {
 
 		// n1 is computed after cur_date_txt, so the date must be formatted first.
 		int n1 = ListUtils.logDateThenRandomInt(121, "countermeasure", cur_date_txt, "initiative");
-		int n2 = e.d(196);
+		int n2 = SharedHelpers.randomInt(196);
 
 		// The list starts from the helper's result, and items are added to it in place before the
 		// shuffle.
 		ArrayList rand_list = ListUtils.printLabeledThenList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "oyster", "flat");
 
-		e.z(rand_list, "alternate", "impart", "promotion", "propaganda");
+		SharedHelpers.addAll(rand_list, "alternate", "impart", "promotion", "propaganda");
 
 		// Both words are added to rand_list inside the call that makes the Random, so they are
 		// shuffled too.
@@ -239,7 +239,7 @@ public class FillerTasks3 {
 				.format(cal.getTime());
 
 		int n1 = ListUtils.logDateThenRandomInt(10, "spherical", cur_date_txt, "approximately");
-		int n2 = e.d(86);
+		int n2 = SharedHelpers.randomInt(86);
 
 		ListUtils.printLabeled(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
@@ -247,7 +247,7 @@ public class FillerTasks3 {
 	}
 
 	public void pickRandomFromList() {
-		ArrayList rand_list = e.p("press", "pamphlet", "arc", "firmness", "cavity");
+		ArrayList rand_list = SharedHelpers.newArrayList("press", "pamphlet", "arc", "firmness", "cavity");
 
 		ListUtils.shuffle(rand_list, ListUtils.addOneThenRandom("tightly", rand_list));
 
@@ -257,7 +257,7 @@ public class FillerTasks3 {
 	}
 
 	public String pickAndReturnOverall() {
-		ArrayList rand_list = e.p("entrepreneurship", "bitter", "energetic", "domestic", "monopoly");
+		ArrayList rand_list = SharedHelpers.newArrayList("entrepreneurship", "bitter", "energetic", "domestic", "monopoly");
 
 		// The three words are added before the shuffle runs, so rand_list has at least eight
 		// entries when pickRandom reads it.
@@ -279,7 +279,7 @@ public class FillerTasks3 {
 		}
 
 		int n1 = ListUtils.logThenRandomInt(166, "receipt", "persevere indicative spacious launch likelihood perpetual clue");
-		int n2 = e.d(103);
+		int n2 = SharedHelpers.randomInt(103);
 
 		ListUtils.printLabeled(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
@@ -325,8 +325,8 @@ public class FillerTasks3 {
 		for (k = 0 ; k < 24 ; k ++) {
 		}
 
-		int n1 = e.d(138);
-		int n2 = e.d(186);
+		int n1 = SharedHelpers.randomInt(138);
+		int n2 = SharedHelpers.randomInt(186);
 
 		// cal is supplied by LogHelper rather than Calendar.getInstance. The date helpers below
 		// then change that same object.
@@ -382,19 +382,19 @@ public class FillerTasks3 {
 		// The picked item is printed before n1 is produced. Reordering these calls changes the
 		// output order.
 		int n1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out, 172);
-		int n2 = e.d(58);
+		int n2 = SharedHelpers.randomInt(58);
 
 		ListUtils.printLabeled(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 	}
 
 	public Date computeDateFromList() {
-		ArrayList rand_list = e.p("intent", "expectation", "measure", "exceed", "disturbance");
+		ArrayList rand_list = SharedHelpers.newArrayList("intent", "expectation", "measure", "exceed", "disturbance");
 
 		ListUtils.shuffle(rand_list, ListUtils.addTwoThenRandom(rand_list, "excessively", "consul"));
 
 		PrintStream out = System.out;
 		int n1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rand_list, new Random()), out, 106);
-		int n2 = e.d(90);
+		int n2 = SharedHelpers.randomInt(90);
 
 		// The returned Date comes from the helper, after the labelled value is printed.
 		Date date = ListUtils.printLabeledThenDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -427,7 +427,7 @@ public class FillerTasks3 {
 		for (k = 0 ; k < 61 ; k ++) {
 		}
 
-		ArrayList rand_list = e.p("bemoan", "disappear", "vein", "bump", "hasten");
+		ArrayList rand_list = SharedHelpers.newArrayList("bemoan", "disappear", "vein", "bump", "hasten");
 
 		ListUtils.shuffle(rand_list, LogHelper.addFourThenRandom(rand_list, "fresh", "fuss", "rip", "jack"));
 
@@ -446,8 +446,8 @@ public class FillerTasks3 {
 	}
 
 	public void calculateAndLogCalendar() {
-		int n1 = e.d(24);
-		int n2 = e.d(131);
+		int n1 = SharedHelpers.randomInt(24);
+		int n2 = SharedHelpers.randomInt(131);
 
 		ListUtils.printLabeled(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
@@ -475,8 +475,8 @@ public class FillerTasks3 {
 	}
 
 	public void printCalcAndDate() {
-		int n1 = e.d(61);
-		int n2 = e.d(106);
+		int n1 = SharedHelpers.randomInt(61);
+		int n2 = SharedHelpers.randomInt(106);
 
 		ListUtils.printLabeled(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
@@ -496,8 +496,8 @@ public class FillerTasks3 {
 
 		ArrayList rand_list = ListUtils.buildList("capability", cur_date_txt, "literacy", "stern", "immense");
 
-		e.z(rand_list, "garment", "obesity", "immerse", "furnish");
-		e.z(rand_list, "sector", "fighter", "loosely", "foreign");
+		SharedHelpers.addAll(rand_list, "garment", "obesity", "immerse", "furnish");
+		SharedHelpers.addAll(rand_list, "sector", "fighter", "loosely", "foreign");
 
 		ListUtils.shuffle(rand_list, ListUtils.addOneThenRandom("compel", rand_list));
 
@@ -516,15 +516,15 @@ public class FillerTasks3 {
 		for (k = 0 ; k < 66 ; k ++) {
 		}
 
-		int n1 = e.d(115);
-		int n2 = e.d(92);
+		int n1 = SharedHelpers.randomInt(115);
+		int n2 = SharedHelpers.randomInt(92);
 
 		ListUtils.printLabeled(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
 		ArrayList rand_list = ListUtils.printThenList(System.out, "softness thorough ham retard flush constituent excel outperform", "shadowy",
 				"encounter", "trade-off");
 
-		e.z(rand_list, "domestic", "prior", "readjust", "identify");
+		SharedHelpers.addAll(rand_list, "domestic", "prior", "readjust", "identify");
 
 		ListUtils.shuffle(rand_list, LogHelper.addFourThenRandom(rand_list, "disgrace", "competent", "layout", "corrosion"));
 
@@ -533,9 +533,9 @@ public class FillerTasks3 {
 	}
 
 	public Date pickAndCompareTime() {
-		ArrayList rand_list = e.p("optimism", "purchase", "oyster", "murmur", "response");
+		ArrayList rand_list = SharedHelpers.newArrayList("optimism", "purchase", "oyster", "murmur", "response");
 
-		e.z(rand_list, "prevail", "gender", "earthenware", "commentator");
+		SharedHelpers.addAll(rand_list, "prevail", "gender", "earthenware", "commentator");
 
 		ListUtils.shuffle(rand_list, ListUtils.addTwoThenRandom(rand_list, "troop", "satisfaction"));
 
@@ -614,9 +614,9 @@ public class FillerTasks3 {
 			System.out.println("currency illustrate outdated doubtless conscientious inanimate courageous confront insignificant successor constituent diminish respective assassinate uphold");
 		}
 
-		ArrayList rand_list = e.p("thereafter", "launch", "perception", "float", "destine");
+		ArrayList rand_list = SharedHelpers.newArrayList("thereafter", "launch", "perception", "float", "destine");
 
-		// rand_list gets nothing added before the shuffle, so only the five words from e.p can be
+		// rand_list gets nothing added before the shuffle, so only the five words from SharedHelpers.newArrayList can be
 		// picked.
 		ListUtils.shuffle(rand_list, new Random());
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -45,7 +45,7 @@ public class FillerWorkload {
         String b84 = "shrink";
         String c84 = "gravel sincerity currency";
         int aplusb84 = ListUtils.computeScore(a84, b84, c84);
-        int dValue84 = e.d(194);
+        int dValue84 = SharedHelpers.randomInt(194);
         // Integer arithmetic: the product wraps silently on overflow. The division truncates
         // toward zero and throws ArithmeticException if dValue84 is 0. For example, 7 and 3 give
         // 7*3 - 7/3 = 21 - 2 = 19.
@@ -81,7 +81,7 @@ public class FillerWorkload {
                 .format(cal.getTime());
         String ulid73 = "house";
         int kLength42 = ListUtils.logDateScore(132, randomKeyword42, time42, ulid73);
-        int dValue77 = e.d(52);
+        int dValue77 = SharedHelpers.randomInt(52);
         String bouliLog43 = "Useless calculation: ";
         // The value returned by printCalculationTime is compared with the clock below, so the
         // branch taken depends on what that call returns.
@@ -119,7 +119,7 @@ public class FillerWorkload {
     public void throwListError() {
         for (int i70 = 0; i70 < 88; i70++) { }
         ArrayList<String> lstR68 = ListUtils.printAndList(System.out, "program bizarre", "team", "hook", "alleviate");
-        e.z(lstR68, "hydrocarbon", "adjustable", "accelerate", "productivity");
+        SharedHelpers.addAll(lstR68, "hydrocarbon", "adjustable", "accelerate", "productivity");
         // addAndRandom receives the list before the shuffle and may add to it. Keep this order if
         // the shuffle must see the added item.
         ListUtils.shuffle(lstR68, ListUtils.addAndRandom("promptly", lstR68));
@@ -164,10 +164,10 @@ public class FillerWorkload {
     }
 
     public void logCalculationAndDate() {
-        int p59 = e.d(129);
-        int q = e.d(199);
+        int p59 = SharedHelpers.randomInt(129);
+        int q = SharedHelpers.randomInt(199);
         String bouli59 = "Useless calculation: ";
-        // If e.d(199) returns 0, the division throws ArithmeticException before anything is
+        // If SharedHelpers.randomInt(199) returns 0, the division throws ArithmeticException before anything is
         // printed.
         long prod59 = ListUtils.printCalculationTime(p59 * q - p59 / q, System.out, bouli59);
         if (System.currentTimeMillis() < prod59) {
@@ -199,8 +199,8 @@ public class FillerWorkload {
         } else {
             System.out.println("exemplify over hazard");
         }
-        int a45 = e.d(185);
-        int b45 = e.d(59);
+        int a45 = SharedHelpers.randomInt(185);
+        int b45 = SharedHelpers.randomInt(59);
         // Truncating int division: a45 / b45 is 0 whenever |a45| < |b45|, and it throws if b45 is
         // 0.
         int divRes45 = a45 * b45 - a45 / b45;
@@ -238,7 +238,7 @@ public class FillerWorkload {
         String f44_2 = "disposal";
         String f44_3 = "strain";
         String f44_4 = "atom";
-        e.z(lstR44, f44, f44_2, f44_3, f44_4);
+        SharedHelpers.addAll(lstR44, f44, f44_2, f44_3, f44_4);
         // addFourAndRandom runs before the shuffle, so anything it adds to lstR44 is included in
         // the shuffle and the pick.
         ListUtils.shuffle(lstR44, LogHelper.addFourAndRandom(lstR44, "warrant", "necessity", "wishful", "confer"));
@@ -247,8 +247,8 @@ public class FillerWorkload {
         int v148 = 148;
         String commentv148 = "contribute expedition refreshing urban collide trader deliver grind counselor circumstance";
         int prevRes148 = ListUtils.printValue(v148, System.out, commentv148);
-        int multHelp148 = e.d(90);
-        // If e.d(90) returns 0, the division throws. A large prevRes148 can make the product
+        int multHelp148 = SharedHelpers.randomInt(90);
+        // If SharedHelpers.randomInt(90) returns 0, the division throws. A large prevRes148 can make the product
         // overflow.
         int finalRes148 = prevRes148 * multHelp148 - prevRes148 / multHelp148;
         String bouli148 = "Useless calculation: ";
@@ -269,8 +269,8 @@ public class FillerWorkload {
         } else {
             System.out.println("sift illustrate dealer cement bandit dome reveal suicide traverse stray mesh present program");
         }
-        int a44 = e.d(15);
-        int b44 = e.d(168);
+        int a44 = SharedHelpers.randomInt(15);
+        int b44 = SharedHelpers.randomInt(168);
         int computed44 = a44 * b44 - a44 / b44;
         String bouli44 = "Useless calculation: ";
         ListUtils.printCalculation(computed44, System.out, bouli44);
@@ -303,14 +303,14 @@ public class FillerWorkload {
         String yB = "silicon";
         String bC = "inaccessible";
         String dD = "grateful";
-        e.z(events34List, zX, yB, bC, dD);
+        SharedHelpers.addAll(events34List, zX, yB, bC, dD);
         // addAndRandom receives the list before shuffle consumes its result, so the inserted
         // "habitual" takes part in the shuffle.
         ListUtils.shuffle(events34List, ListUtils.addAndRandom("habitual", events34List));
         PrintStream out34 = System.out;
         // The returned value feeds the calculation below in place of the picked string.
         int lstSize34Result = ListUtils.printItemScore(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(events34List, new Random()), out34, 37);
-        int multiplier = e.d(169);
+        int multiplier = SharedHelpers.randomInt(169);
         int mathRes = lstSize34Result * multiplier - lstSize34Result / multiplier;
         String bouli30 = "Useless calculation: ";
         ListUtils.printCalculation(mathRes, System.out, bouli30);
@@ -328,7 +328,7 @@ public class FillerWorkload {
         String cToken = "colonial";
         String dToken = "disillusion";
         ArrayList<String> eventsList = ListUtils.listOfFive(aToken, formattedDate, bToken, cToken, dToken);
-        e.z(eventsList, "dedicate", "formal", "pest", "interconnect");
+        SharedHelpers.addAll(eventsList, "dedicate", "formal", "pest", "interconnect");
         ListUtils.shuffle(eventsList, ListUtils.addTwoAndRandom(eventsList, "symptom", "competent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventsList, new Random()), out);
@@ -357,7 +357,7 @@ public class FillerWorkload {
                 .format(cal.getTime());
         String tagLabel = "postal";
         int length29 = ListUtils.logDateScore(47, rndLabel, timeInfo29, tagLabel);
-        int factor29 = e.d(41);
+        int factor29 = SharedHelpers.randomInt(41);
         int result29 = length29 * factor29 - length29 / factor29;
         String startMsg29 = "Useless calculation: ";
         String templateElem = "studio";
@@ -368,7 +368,7 @@ public class FillerWorkload {
         String h2 = "olive";
         String h3 = "clutch";
         String h4 = "abolish";
-        e.z(lstR29, h1, h2, h3, h4);
+        SharedHelpers.addAll(lstR29, h1, h2, h3, h4);
         ListUtils.shuffle(lstR29, ListUtils.addAndRandom("resignation", lstR29));
         PrintStream out = System.out;
         String startLabel = "unfold";
@@ -414,7 +414,7 @@ public class FillerWorkload {
             System.out.println("peel whisker");
         }
         // The list is shuffled and picked from below, so the printed item changes from run to run.
-        ArrayList<String> lstR27 = e.p("strange", "evaluation", "tackle", "elemental", "vigour");
+        ArrayList<String> lstR27 = SharedHelpers.newArrayList("strange", "evaluation", "tackle", "elemental", "vigour");
         String prefix27 = "diminish";
         String suffix3 = "stubborn";
         ListUtils.shuffle(lstR27, ListUtils.addTwoAndRandom(lstR27, prefix27, suffix3));
@@ -494,8 +494,8 @@ public class FillerWorkload {
         String badPracticeFlag = "undecided hymn";
         System.out.println(badPracticeFlag);
         for (int i15 = 0; i15 < 65; i15++) {}
-        int a15 = e.d(21);
-        int b15 = e.d(135);
+        int a15 = SharedHelpers.randomInt(21);
+        int b15 = SharedHelpers.randomInt(135);
         int startValue15 = a15 * b15 - a15 / b15;
         String startLog15 = "Useless calculation: ";
         ListUtils.printCalculation(startValue15, System.out, startLog15);
@@ -518,7 +518,7 @@ public class FillerWorkload {
         String keep31_3 = "sheer";
         String keep31_4 = "scan";
         String keep31_5 = "mechanism";
-        e.z(lstR24, keep31_2, keep31_3, keep31_4, keep31_5);
+        SharedHelpers.addAll(lstR24, keep31_2, keep31_3, keep31_4, keep31_5);
         String prefixCand = "comprehensive";
         String suffixCand = "propel";
         ListUtils.shuffle(lstR24, ListUtils.addTwoAndRandom(lstR24, prefixCand, suffixCand));
@@ -528,7 +528,7 @@ public class FillerWorkload {
         int leftOperand = ListUtils.printItemScore(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstR24, new Random()), out, 12);
         String tag = "alignment";
         String msg = "scout";
-        int multiFactor = e.d(64);
+        int multiFactor = SharedHelpers.randomInt(64);
         int finalValue = leftOperand * multiFactor - leftOperand / multiFactor;
         String prefix14 = "Useless calculation: ";
         ListUtils.printCalculationAndLog(finalValue, System.out, prefix14, tag, msg);
@@ -553,7 +553,7 @@ public class FillerWorkload {
         String startWith15_bigger = "Jupiter";
         String refStr15_bigger = "reckless sheer";
         int offsetA = ListUtils.computeScore(47, startWith15_bigger, refStr15_bigger);
-        int mulMe = e.d(80);
+        int mulMe = SharedHelpers.randomInt(80);
         int totalVal = offsetA * mulMe - offsetA / mulMe;
         String tailLabel15 = "Useless calculation: ";
         ArrayList<String> sequence15 = ListUtils.printCalculationList(totalVal, System.out, tailLabel15, "branch", "deputy");
@@ -561,7 +561,7 @@ public class FillerWorkload {
         String addB = "conquer";
         String addC = "peel";
         String addD = "terrorist";
-        e.z(sequence15, addA, addB, addC, addD);
+        SharedHelpers.addAll(sequence15, addA, addB, addC, addD);
         String wA = "glider";
         String wB = "extraction";
         String wC = "precede";
@@ -577,12 +577,12 @@ public class FillerWorkload {
         String w = "calculation";
         String x = "pursue";
         String y = "receptionist";
-        ArrayList<String> lstR10 = e.p(u, v, w, x, y);
+        ArrayList<String> lstR10 = SharedHelpers.newArrayList(u, v, w, x, y);
         String m1 = "illusion";
         String m2 = "gap";
         String m3 = "reptile";
         String m4 = "shrank";
-        e.z(lstR10, m1, m2, m3, m4);
+        SharedHelpers.addAll(lstR10, m1, m2, m3, m4);
         String k1 = "cloak";
         ListUtils.shuffle(lstR10, ListUtils.addAndRandom(k1, lstR10));
         PrintStream out10 = System.out;
@@ -619,7 +619,7 @@ public class FillerWorkload {
         String mode12    = "specialize";
         String temp12    = "offspring";
         String cac12     = "forge";
-        e.z(var12, insKey12, mode12, temp12, cac12);
+        SharedHelpers.addAll(var12, insKey12, mode12, temp12, cac12);
         String a12_2     = "location";
         String b12_2     = "privilege";
         ListUtils.shuffle(var12, ListUtils.addTwoAndRandom(var12, a12_2, b12_2));
@@ -665,9 +665,9 @@ public class FillerWorkload {
         String msg8 = "furious diverge monk catalyst mourn colonist coin";
         Log.d(label8, msg8);
         for (int i8 = 0; i8 < 65; i8++) { }
-        int firstVal8 = e.d(122);
-        int multiplier8 = e.d(70);
-        // If e.d(70) returns 0, this throws ArithmeticException after the Log.d line has already
+        int firstVal8 = SharedHelpers.randomInt(122);
+        int multiplier8 = SharedHelpers.randomInt(70);
+        // If SharedHelpers.randomInt(70) returns 0, this throws ArithmeticException after the Log.d line has already
         // been written.
         int result8 = firstVal8 * multiplier8 - firstVal8 / multiplier8;
         String skipLabel8 = "Useless calculation: ";
@@ -680,12 +680,12 @@ public class FillerWorkload {
         String c6a = "approach";
         String d6a = "bleak";
         String e6 = "regime";
-        ArrayList<String> tmpList = e.p(a6a, b6a, c6a, d6a, e6);
+        ArrayList<String> tmpList = SharedHelpers.newArrayList(a6a, b6a, c6a, d6a, e6);
         String f6 = "inaugurate";
         String g6a = "pilgrim";
         String h6a = "invoice";
         String i6a = "rapidity";
-        e.z(tmpList, f6, g6a, h6a, i6a);
+        SharedHelpers.addAll(tmpList, f6, g6a, h6a, i6a);
         String swapin6 = "ridiculous";
         ListUtils.shuffle(tmpList, ListUtils.addAndRandom(swapin6, tmpList));
         PrintStream outStream6 = System.out;
@@ -719,7 +719,7 @@ public class FillerWorkload {
         String t6 = "interact nose inquire";
         int x6a = 69;
         int baseInt6 = ListUtils.printValue(x6a, System.out, t6);
-        int mulC = e.d(112);
+        int mulC = SharedHelpers.randomInt(112);
         int subRes = baseInt6 * mulC - baseInt6 / mulC;
         String startLabel6 = "Useless calculation: ";
         Calendar cal = LogHelper.printCalculationCalendar(subRes, System.out, startLabel6);
@@ -743,7 +743,7 @@ public class FillerWorkload {
         ListUtils.shuffle(selVar_scrambled7alpha, new Random());
         PrintStream sysOut7 = System.out;
         int pickedLength7 = ListUtils.printItemScore(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selVar_scrambled7alpha, new Random()), sysOut7, 108);
-        int fNumb7 = e.d(190);
+        int fNumb7 = SharedHelpers.randomInt(190);
         int totalCalc7 = pickedLength7 * fNumb7 - pickedLength7 / fNumb7;
         String prefix7 = "Useless calculation: ";
         Date resulDate7 = ListUtils.printCalculationDate(totalCalc7, System.out, prefix7);
@@ -775,14 +775,14 @@ public class FillerWorkload {
         String variantPrefix = "circular";
         String mainPart30 = "mobility";
         String suffixPart30 = "dramatically";
-        e.z(emplaceVec, variantPrefix, mainPart30, suffixPart30, "windmill");
+        SharedHelpers.addAll(emplaceVec, variantPrefix, mainPart30, suffixPart30, "windmill");
         String selActual30 = "tolerant";
         String targetExtra30 = "rhetorical";
         String usageHint30 = "anybody";
         ListUtils.shuffle(emplaceVec, ListUtils.addThreeAndRandom(emplaceVec, selActual30, targetExtra30, usageHint30));
         PrintStream outStreamSwap = System.out;
         int dishValue30 = ListUtils.printItemScore(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emplaceVec, new Random()), outStreamSwap, 35);
-        int subMain30 = e.d(138);
+        int subMain30 = SharedHelpers.randomInt(138);
         // Int overflow wraps silently, and a zero subMain30 throws before anything is printed.
         int netCalc30 = dishValue30 * subMain30 - dishValue30 / subMain30;
         String solution30 = "Useless calculation: ";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class JunkActions {
     public static void pickRandomWord(String[] args) {
         // A new Random is made for each shuffle and each pick, so the shuffle and the pick are
         // drawn independently of each other.
-        ArrayList wordList = e.p("nap", "replace", "mitten", "calculus", "inexhaustible");
+        ArrayList wordList = SharedHelpers.newArrayList("nap", "replace", "mitten", "calculus", "inexhaustible");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
         // The word is picked after the shuffle. Reordering these two steps changes which word can
@@ -47,7 +47,7 @@ public class JunkActions {
         // it: with a = 7 and b = 2 the value is 14 - 3 = 11. A b of 0 throws ArithmeticException
         // before anything is printed, and a large product wraps around int silently.
         int a = ListUtils.printAndCompute(32, System.out, "outside drought fellowship microscopic shareholder indifferent");
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // Java evaluates the arguments innermost-first. The year is set on calendar, then the
         // month, then the day, and only after that does calendar.getTime() read it for format().
@@ -72,10 +72,10 @@ public class JunkActions {
      * shuffled list.
      */
     public Date getCurrentDate() {
-        ArrayList lst = e.p("unique", "satellite", "stuff", "bridge", "notoriously");
+        ArrayList lst = SharedHelpers.newArrayList("unique", "satellite", "stuff", "bridge", "notoriously");
         // The extra words are added before the shuffle, so they take part in both the shuffle and
         // the pick.
-        e.z(lst, "recognition", "fort", "literal", "boom");
+        SharedHelpers.addAll(lst, "recognition", "fort", "literal", "boom");
         // The list itself is passed to the Random-producing helper before the shuffle runs. Any
         // items that helper adds are therefore included in the shuffle.
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "remove", "interior"));
@@ -103,8 +103,8 @@ public class JunkActions {
     }
 
     public String shuffleDateListAndReturn() {
-        int a = e.d(73);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(53);
         // The calendar returned by the calculation helper is the one the date chain mutates. The
         // formatted date string therefore depends on whatever state that helper leaves in it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class JunkActions {
     }
 
     public Date buildFormattedDate() {
-        ArrayList items = e.p("dry", "overload", "predominantly", "designate", "incidence");
+        ArrayList items = SharedHelpers.newArrayList("dry", "overload", "predominantly", "designate", "incidence");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "commence", "drawback", "resent", "underestimate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -146,8 +146,8 @@ public class JunkActions {
 
     public void printCalculationAndPickFromList() {
         for (int i = 0; i < 40; i++) {}
-        int x = e.d(12);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(18);
         // x / y truncates toward zero. With x = 5 and y = 9 the expression is 45 - 0 = 45. A y of
         // 0 throws ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class JunkActions {
                 "injustice");
         // The four words are appended after the printed list is built, so the list grows to at
         // least eight items before the shuffle.
-        e.z(lstNumbers, "divert", "distinct", "comply", "episode");
+        SharedHelpers.addAll(lstNumbers, "divert", "distinct", "comply", "episode");
         ListUtils.shuffle(lstNumbers, ListUtils.addTwoAndCreateRandom(lstNumbers, "peer", "overestimate"));
         PrintStream out = System.out;
         // The deadline comes from the pick-and-print helper, so it is fixed before either clock
@@ -172,7 +172,7 @@ public class JunkActions {
     }
 
     public void compareRandomItemTime() {
-        ArrayList lst = e.p("lunar", "erupt", "correspondence", "dismiss", "coherent");
+        ArrayList lst = SharedHelpers.newArrayList("lunar", "erupt", "correspondence", "dismiss", "coherent");
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "propulsion", "vessel"));
         PrintStream out = System.out;
         long expiryDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -194,7 +194,7 @@ public class JunkActions {
                 .format(calendar.getTime()), "ingenuity");
         int a = ListUtils.printAndCompute(60, System.out,
                 "collapse ongoing perimeter generosity unified induce immensely suit workshop loosely");
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         // a comes from printAndCompute, so this line runs only after that helper has already
         // printed its text.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -217,7 +217,7 @@ public class JunkActions {
         ArrayList items = ListUtils.listOfFive("potential",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hush", "drummer", "mighty");
-        e.z(items, "extract", "breakfast", "slit", "trick");
+        SharedHelpers.addAll(items, "extract", "breakfast", "slit", "trick");
         // Here the list is the second argument, unlike addTwoAndCreateRandom, where it comes
         // first.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("simplicity", items));
@@ -254,9 +254,9 @@ public class JunkActions {
         } else {
             System.out.println("symptom shark calorie obedience criminal possession difficult soothe");
         }
-        int x = e.d(157);
-        int y = e.d(193);
-        // x and y come from separate e.d calls. If y is 0, the division throws before
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(193);
+        // x and y come from separate SharedHelpers.randomInt calls. If y is 0, the division throws before
         // printCalculation prints anything.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -311,7 +311,7 @@ public class JunkActions {
             System.out.println("numerous acutely inference controversy clatter introduce inquire viewpoint intuitive illuminate orient ferry petition impose prevention");
         }
         int m = ListUtils.printAndCompute(75, System.out, "gender Roman");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // This uses the same a * b - a / b form as the other calculations, with two extra strings
         // passed through to the printing helper. A divisor of 0 throws ArithmeticException here
         // too.
@@ -338,14 +338,14 @@ public class JunkActions {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList words = e.p("shortage", "mercury", "apartment", "mess", "replacement");
+        ArrayList words = SharedHelpers.newArrayList("shortage", "mercury", "apartment", "mess", "replacement");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "workshop", "promotion"));
         PrintStream out = System.out;
         LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "rascal",
                 "resemblance illusion reverse cavity admiration render expect");
         for (int i = 0; i < 67; i++) {}
         int count = ListUtils.printAndCompute(186, System.out, "cradle underlying can disengagement detect storage unfold poetry commentator");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -361,13 +361,13 @@ public class JunkActions {
     }
 
     public void calculateWithRandomItem() {
-        ArrayList lstWords = e.p("untreated", "notion", "collaborate", "bias", "deficit");
+        ArrayList lstWords = SharedHelpers.newArrayList("untreated", "notion", "collaborate", "bias", "deficit");
         ListUtils.shuffle(lstWords, ListUtils.addOneAndCreateRandom("prestige", lstWords));
         PrintStream out = System.out;
         // The picked word is printed, and the int result is used as the left-hand operand of the
         // calculation below.
         int val = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lstWords, new Random()), out, 148);
-        int div = e.d(102);
+        int div = SharedHelpers.randomInt(102);
         // The deadline is returned by the same helper that prints the calculation, so the
         // comparison that follows uses a value fixed after that printing.
         long expiryDate = ListUtils.printCalculationAndGetTime(val * div - val / div, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class JunkActions {
     }
 
     public void throwAfterDateLog() {
-        int computed = e.d(64);
-        int m = e.d(187);
+        int computed = SharedHelpers.randomInt(64);
+        int m = SharedHelpers.randomInt(187);
         // The calendar returned here is mutated by the chain below before logDate reads it. The
         // throw comes only after the log call completes.
         Calendar calendar = LogHelper.printCalculationWithExtrasAndGetCalendar(computed * m - computed / m, System.out, "Useless calculation: ", "optimum",
@@ -402,8 +402,8 @@ public class JunkActions {
     }
 
     public void throwAfterCalculation() {
-        int num = e.d(163);
-        int divider = e.d(148);
+        int num = SharedHelpers.randomInt(163);
+        int divider = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationWithExtrasAndGetCalendar(num * divider - num / divider, System.out, "Useless calculation: ", "reef",
                 "bride disconnect malicious counsel flux");
         // The formatted string is turned back into milliseconds. A date with an earlier year than
@@ -429,8 +429,8 @@ public class JunkActions {
     }
 
     public void compareCalculationAndPick() {
-        int k = e.d(64);
-        int m = e.d(27);
+        int k = SharedHelpers.randomInt(64);
+        int m = SharedHelpers.randomInt(27);
         long deadline = ListUtils.printCalculationAndGetTime(k * m - k / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("summary character wildfire cutter inorganic decree integrate");
@@ -446,8 +446,8 @@ public class JunkActions {
                 .format(calendar.getTime()), "kindle", "thicken", "wardrobe");
         // Two batches of four words are appended, so the list holds at least thirteen items before
         // the Random helper adds its word.
-        e.z(stopWords, "wildlife", "spacious", "cubic", "compromise");
-        e.z(stopWords, "antique", "psychology", "quicken", "manipulate");
+        SharedHelpers.addAll(stopWords, "wildlife", "spacious", "cubic", "compromise");
+        SharedHelpers.addAll(stopWords, "antique", "psychology", "quicken", "manipulate");
         ListUtils.shuffle(stopWords, ListUtils.addOneAndCreateRandom("undecided", stopWords));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stopWords, new Random()), out);
@@ -463,7 +463,7 @@ public class JunkActions {
             System.out.println("knight bother helicopter confront deem interpretation unified porcelain repel agreeable slight sheer vary");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "prejudice microprocessor miser ornament", "realm", "confidence", "flame");
-        e.z(list, "courtesy", "widespread", "ingenuity", "threshold");
+        SharedHelpers.addAll(list, "courtesy", "widespread", "ingenuity", "threshold");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "slash", "peer"));
         PrintStream out = System.out;
         // The calendar here comes from the pick-and-print helper, and its date fields are then
@@ -484,8 +484,8 @@ public class JunkActions {
         } else {
             System.out.println("perception frequency hurl elevate suspicious");
         }
-        int dayCount = e.d(192);
-        int divisor = e.d(17);
+        int dayCount = SharedHelpers.randomInt(192);
+        int divisor = SharedHelpers.randomInt(17);
         // dayCount / divisor truncates toward zero. With 192 and 17 as example operands, the value
         // would be 3264 - 11 = 3253.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(dayCount * divisor - dayCount / divisor, System.out, "Useless calculation: ");
@@ -511,8 +511,8 @@ public class JunkActions {
     }
 
     public void printCalculationAndLogDate() {
-        int h = e.d(37);
-        int t = e.d(88);
+        int h = SharedHelpers.randomInt(37);
+        int t = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(h * t - h / t, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         System.out.println("turbulent finite severe capable bend assault module");
@@ -569,8 +569,8 @@ public class JunkActions {
         int a = ListUtils.computeFromStrings(146, "outperform",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobby");
-        int b = e.d(159);
-        // b is read after a, so a failure while computing a stops the method before e.d(159) is
+        int b = SharedHelpers.randomInt(159);
+        // b is read after a, so a failure while computing a stops the method before SharedHelpers.randomInt(159) is
         // called.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("enviable rhetorical");

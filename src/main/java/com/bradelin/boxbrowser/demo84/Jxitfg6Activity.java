@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -58,14 +58,14 @@ public class Jxitfg6Activity extends Activity {
             System.out.println("expel traverse metropolitan reserve deformation entrepreneur detect fuss");
         }
         // The list is a raw ArrayList, so nothing stops non-String elements from being added.
-        ArrayList common60words = e.p("compartment", "marginal", "ultrasonic", "mustard", "lofty");
-        e.z(common60words, "lawsuit", "subsidiary", "strap", "unprecedented");
+        ArrayList common60words = SharedHelpers.newArrayList("compartment", "marginal", "ultrasonic", "mustard", "lofty");
+        SharedHelpers.addAll(common60words, "lawsuit", "subsidiary", "strap", "unprecedented");
         ListUtils.shuffle(common60words, ListUtils.addTwoAndGetRandom(common60words, "civilian", "gown"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if pickRandom returns an element that is not a
         // String.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common60words, new Random()), out, 11);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // This is int arithmetic. It wraps on overflow, truncates the division toward zero, and
         // throws ArithmeticException if second is 0. For example, first = 10 and second = 3 gives
         // 30 - 3 = 27.
@@ -103,7 +103,7 @@ public class Jxitfg6Activity extends Activity {
         int first = ListUtils.logDateAndGetNumber(64, "mall",
                 ListUtils.setDayAndCreateFormat(newCalendar, 5, ListUtils.setMonth(newCalendar, 2, ListUtils.setYear(49, 1970, newCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(newCalendar.getTime()), "detain");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The returned time is compared with fresh clock reads below. Which branch runs depends on
         // how much time the print took and whether the clock was adjusted.
         long common53time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class Jxitfg6Activity extends Activity {
         } else {
             System.out.println("preindustrial uncertain instructor assault similarity reconcile evolve accomplish prey decline moss exceed allied cancel between");
         }
-        int first = e.d(192);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(83);
         // An int overflow or a zero value for second behaves as in the other calculations: the
         // result wraps, or ArithmeticException is thrown.
         ArrayList common4words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bribe", "consolidate");
@@ -178,7 +178,7 @@ public class Jxitfg6Activity extends Activity {
         ArrayList common58words = ListUtils.logDateAndCreateList("simple",
                 ListUtils.setDayAndCreateFormat(newCalendar, 5, ListUtils.setMonth(newCalendar, 2, ListUtils.setYear(28, 1970, newCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(newCalendar.getTime()), "interference", "nickel", "barren");
-        e.z(common58words, "competitor", "guesstimate", "trace", "subscribe");
+        SharedHelpers.addAll(common58words, "competitor", "guesstimate", "trace", "subscribe");
         ListUtils.shuffle(common58words, LogHelper.addFourAndGetRandom(common58words, "lessen", "settlement", "severe", "bribe"));
         PrintStream out = System.out;
         // The returned time is compared with later clock reads. The "<" branch needs the wall
@@ -237,7 +237,7 @@ public class Jxitfg6Activity extends Activity {
      */
     public Date computeDate() {
         int first = ListUtils.printAndGetNumber(161, System.out, "vital follower stereotype thrive monetary soar turbulence misled excess");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // Java evaluates the calculation argument before the call. A zero value for second throws
         // ArithmeticException here, and then no date is returned.
         Calendar newCalendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class Jxitfg6Activity extends Activity {
      */
     public void showListAndDate() {
         int first = ListUtils.printAndGetNumber(158, System.out, "ingenuity peripheral charter");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         Calendar newCalendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long common7time = ListUtils.logDateAndGetTime("uninformed",
                 ListUtils.setDayAndCreateFormat(newCalendar, 5, ListUtils.setMonth(newCalendar, 2, ListUtils.setYear(12, 1970, newCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -264,7 +264,7 @@ public class Jxitfg6Activity extends Activity {
         } else {
             System.out.println("critical poetry matter scare furnish sensible");
         }
-        ArrayList common20words = e.p("interpretation", "amplitude", "indifferent", "divert", "versatile");
+        ArrayList common20words = SharedHelpers.newArrayList("interpretation", "amplitude", "indifferent", "divert", "versatile");
         ListUtils.shuffle(common20words, ListUtils.addTwoAndGetRandom(common20words, "debris", "deviate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common20words, new Random()),
@@ -293,7 +293,7 @@ public class Jxitfg6Activity extends Activity {
      */
     public void logDateAndFail() {
         int first = ListUtils.logAndGetNumber(59, "pore", "pickle sew customary opium inference");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         Calendar newCalendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("deformation",
                 ListUtils.setDayAndCreateFormat(newCalendar, 5, ListUtils.setMonth(newCalendar, 2, ListUtils.setYear(18, 1970, newCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -315,10 +315,10 @@ public class Jxitfg6Activity extends Activity {
     public String describeList() {
         for (int common32int = 0; common32int < 2; common32int++) {
         }
-        int first = e.d(195);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(165);
         ArrayList common30words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "boiler", "manuscript");
-        e.z(common30words, "missionary", "infectious", "diminish", "recyclable");
+        SharedHelpers.addAll(common30words, "missionary", "infectious", "diminish", "recyclable");
         ListUtils.shuffle(common30words, ListUtils.addTwoAndGetRandom(common30words, "distinguish", "measure"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common30words, new Random()), out, "plague",
@@ -368,7 +368,7 @@ public class Jxitfg6Activity extends Activity {
             System.out.println("overall circulation descent theme platform parade everlasting diversity");
         }
         int first = ListUtils.printAndGetNumber(108, System.out, "relieved propagation insulator fiscal pursue municipal virus comprehensive");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         Calendar newCalendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList common30words = ListUtils.logDateAndCreateList("receiver",
                 ListUtils.setDayAndCreateFormat(newCalendar, 5, ListUtils.setMonth(newCalendar, 2, ListUtils.setYear(16, 1970, newCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -394,8 +394,8 @@ public class Jxitfg6Activity extends Activity {
         } else {
             System.out.println("bloom dimension fabric compression tile cherish Thanksgiving previous dealer through cling outside inasmuch");
         }
-        int first = e.d(101);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(41);
         // Both numbers are fetched before the arithmetic. If second is 0, the integer division
         // throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class Jxitfg6Activity extends Activity {
         ArrayList common17words = ListUtils.logDateAndCreateList("mortality",
                 ListUtils.setDayAndCreateFormat(newCalendar, 5, ListUtils.setMonth(newCalendar, 2, ListUtils.setYear(28, 1970, newCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(newCalendar.getTime()), "inertia", "furious", "interior");
-        e.z(common17words, "triumphant", "obedience", "goodness", "eradicate");
+        SharedHelpers.addAll(common17words, "triumphant", "obedience", "goodness", "eradicate");
         ListUtils.shuffle(common17words, LogHelper.addFourAndGetRandom(common17words, "breakfast", "repeal", "rational", "diversion"));
         PrintStream out = System.out;
         long common57time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common17words, new Random()), out);
@@ -431,8 +431,8 @@ public class Jxitfg6Activity extends Activity {
         } else {
             System.out.println("inversely bridegroom cape vigour kidney charge hypothesis reverse proficient");
         }
-        int first = e.d(132);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(164);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -455,8 +455,8 @@ public class Jxitfg6Activity extends Activity {
         System.out.println("privileged measure capital engage desert");
         for (int common63int = 0; common63int < 61; common63int++) {
         }
-        int first = e.d(114);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nickname",
                 "fatal tragedy underline lengthen composer");
         try {
@@ -472,12 +472,12 @@ public class Jxitfg6Activity extends Activity {
      */
     public Date buildDate() {
         int first = ListUtils.printAndGetNumber(34, System.out, "discern view expertise accessory flannel manifest recyclable barrier");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int common2int = 0; common2int < 76; common2int++) {
         }
-        ArrayList common60words = e.p("head", "format", "confrontational", "grasshopper", "obedient");
-        e.z(common60words, "terrify", "gust", "energetic", "encounter");
+        ArrayList common60words = SharedHelpers.newArrayList("head", "format", "confrontational", "grasshopper", "obedient");
+        SharedHelpers.addAll(common60words, "terrify", "gust", "energetic", "encounter");
         ListUtils.shuffle(common60words, ListUtils.addAndGetRandom("sharply", common60words));
         PrintStream out = System.out;
         Calendar newCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common60words, new Random()), out);
@@ -492,14 +492,14 @@ public class Jxitfg6Activity extends Activity {
      */
     public String logRandomNumber() {
         ArrayList common9words = ListUtils.printAndCreateList(System.out, "observation spacious deliberate", "spice", "trifle", "deterioration");
-        e.z(common9words, "graphite", "gear", "peculiarity", "pattern");
+        SharedHelpers.addAll(common9words, "graphite", "gear", "peculiarity", "pattern");
         ListUtils.shuffle(common9words, ListUtils.addAndGetRandom("split", common9words));
         PrintStream out = System.out;
         // nextInt(123) yields a value from 0 to 122 inclusive. When it is 0, the printed result is
         // 0 for any nonzero second.
         int common128number = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common9words, new Random()), out,
                 "inaction", "impartial house closet nice gratitude appreciative").nextInt(123);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(common128number * second - common128number / second, System.out, "Useless calculation: ");
         return "ruthless";
     }
@@ -528,7 +528,7 @@ public class Jxitfg6Activity extends Activity {
         ArrayList common12words = ListUtils.logDateAndCreateShortList("capacitance",
                 ListUtils.setDayAndCreateFormat(newCalendar, 5, ListUtils.setMonth(newCalendar, 2, ListUtils.setYear(38, 1970, newCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(newCalendar.getTime()), "confidential", "publicity", "sneak proceeding athletics rustle glider");
-        e.z(common12words, "regulate", "frequency", "strait", "deepen");
+        SharedHelpers.addAll(common12words, "regulate", "frequency", "strait", "deepen");
         ListUtils.shuffle(common12words, ListUtils.addThreeAndGetRandom(common12words, "excessive", "indignation", "conform"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common12words, new Random()),
@@ -540,7 +540,7 @@ public class Jxitfg6Activity extends Activity {
      */
     public String listAndReturn() {
         ArrayList common36words = LogHelper.newWordList("guesstimate", "enroll locust", "cropland", "deprive", "administration");
-        e.z(common36words, "eyewitness", "slash", "conceit", "fluctuate");
+        SharedHelpers.addAll(common36words, "eyewitness", "slash", "conceit", "fluctuate");
         ListUtils.shuffle(common36words, ListUtils.addThreeAndGetRandom(common36words, "neighbouring", "counselor", "replacement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common36words, new Random()),
@@ -577,7 +577,7 @@ public class Jxitfg6Activity extends Activity {
                 ListUtils.setDayAndCreateFormat(newCalendar, 5, ListUtils.setMonth(newCalendar, 2, ListUtils.setYear(31, 1970, newCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(newCalendar.getTime()), "historian");
         int first = ListUtils.printAndGetNumber(150, System.out, "drift revolutionize extra tackle inadequate contrary documentary erect");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -612,11 +612,11 @@ public class Jxitfg6Activity extends Activity {
      */
     public void printListAndCompare() {
         ArrayList common45words = LogHelper.newWordList("deliberate", "what infant ramble widespread chop", "enterprise", "concert", "cement");
-        e.z(common45words, "gutter", "visualize", "generalize", "longing");
+        SharedHelpers.addAll(common45words, "gutter", "visualize", "generalize", "longing");
         ListUtils.shuffle(common45words, LogHelper.addFourAndGetRandom(common45words, "disappear", "propulsion", "scarcity", "clause"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(common45words, new Random()), out, 84);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int common7int = 0; common7int < 89; common7int++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class MessageDemo {
 						.format(cal.getTime()), "presume");
 		// A zero factor makes the division in the next calculation throw ArithmeticException. The
 		// multiplication wraps silently on int overflow.
-		int factor = e.d(53);
+		int factor = SharedHelpers.randomInt(53);
 		
 		// The expression is computed in int before it is passed on. An overflowing product has
 		// already wrapped by the time the helper sees it.
@@ -108,8 +108,8 @@ public class MessageDemo {
 	public void printCalcAndCompareTime() {
 		// Both factors feed leftFactor * rightFactor - leftFactor / rightFactor. A zero
 		// rightFactor throws ArithmeticException.
-		int leftFactor = e.d(116);
-		int rightFactor = e.d(190);
+		int leftFactor = SharedHelpers.randomInt(116);
+		int rightFactor = SharedHelpers.randomInt(190);
 		
 		ListUtils.printValue(leftFactor * rightFactor - leftFactor / rightFactor, System.out, "Useless calculation: ");
 		System.out.println("beforehand paralyze summary baby numerical");
@@ -164,7 +164,7 @@ public class MessageDemo {
 		// the left operand of the calculation below.
 		int baseLength = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(wellnessResources, new Random()), out, 33);
-		int factor = e.d(53);
+		int factor = SharedHelpers.randomInt(53);
 		
 		ListUtils.printValue(baseLength * factor - baseLength / factor, System.out, "Useless calculation: ");
 	}
@@ -185,7 +185,7 @@ public class MessageDemo {
 		// entity is combined with factor as entity * factor - entity / factor before the list is
 		// built. For example, 10 and 4 give 40 - 2 = 38.
 		int entity = ListUtils.printLineAndNextInt(70, System.out, "donor follower accurate incense evolve monarch ferrous");
-		int factor = e.d(13);
+		int factor = SharedHelpers.randomInt(13);
 		
 		ArrayList sources = ListUtils.printValueAndListOf(entity * factor - entity / factor, System.out, "Useless calculation: ", "reservation", "postulate");
 		
@@ -223,7 +223,7 @@ public class MessageDemo {
 						.format(date.getTime()), "poke", "mischief",
 				"signal irrigation jerk suitcase grind buck kinetic chestnut").nextInt(65);
 		
-		int multiplier = e.d(63);
+		int multiplier = SharedHelpers.randomInt(63);
 		// With randomValue = 0 the result is 0 whatever the multiplier is, provided the multiplier
 		// is not zero.
 		ListUtils.printValue(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
@@ -239,8 +239,8 @@ public class MessageDemo {
 	}
 	
 	public String getShuffledLabel() {
-		int val1 = e.d(76);
-		int val2 = e.d(96);
+		int val1 = SharedHelpers.randomInt(76);
+		int val2 = SharedHelpers.randomInt(96);
 		ArrayList pool = ListUtils.printValueAndListOf(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "abuse", "foam");
 		String example1 = "graze";
 		String example2 = "resignation";
@@ -258,12 +258,12 @@ public class MessageDemo {
 	}
 	
 	public Date getRandomListDate() {
-		int first = e.d(88);
-		int second = e.d(56);
+		int first = SharedHelpers.randomInt(88);
+		int second = SharedHelpers.randomInt(56);
 		ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "subsidiary", "dependant");
-		// e.z is called on the list before it is shuffled, so whatever it does to the list happens
+		// SharedHelpers.addAll is called on the list before it is shuffled, so whatever it does to the list happens
 		// before ordering.
-		e.z(list, "validity", "confine", "evaporate", "coach");
+		SharedHelpers.addAll(list, "validity", "confine", "evaporate", "coach");
 		
 		// addOneAndGetRandom is evaluated as an argument before shuffle runs. Its effect on the
 		// list precedes the shuffle.
@@ -333,8 +333,8 @@ public class MessageDemo {
 			System.out.println("foreign press punch fuss countermeasure clinic haul ware infinitely spoil");
 		}
 		
-		int left = e.d(193);
-		int right = e.d(89);
+		int left = SharedHelpers.randomInt(193);
+		int right = SharedHelpers.randomInt(89);
 		ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
 		System.out.println("originate cement orient versatile clash skyscraper historic");
 		
@@ -347,7 +347,7 @@ public class MessageDemo {
 		PrintStream out = System.out;
 		int intVal = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 64);
-		int multiplier = e.d(10);
+		int multiplier = SharedHelpers.randomInt(10);
 		String message3 = "Useless calculation: ";
 		ListUtils.printValue(intVal * multiplier - intVal / multiplier, System.out, message3);
 		System.out.println("shadowy accidentally pant insight emphasize redundant ambition sneak");
@@ -370,8 +370,8 @@ public class MessageDemo {
 	 * RuntimeException, so callers never get a normal return.
 	 */
 	public void throwAfterReport() {
-		int first = e.d(199);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(199);
+		int second = SharedHelpers.randomInt(90);
 		long calc = ListUtils.printValueAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
 		 
 		if (System.currentTimeMillis() < calc) {
@@ -381,8 +381,8 @@ public class MessageDemo {
 		} else {
 			System.out.println("consultation filth extract privileged excess outlive reject refrain turtle");
 		}
-		ArrayList items = e.p("mint", "derive", "fracture", "disarm", "privilege");
-		// The items from e.p are extended through addAllAndGetRandom before they are shuffled.
+		ArrayList items = SharedHelpers.newArrayList("mint", "derive", "fracture", "disarm", "privilege");
+		// The items from SharedHelpers.newArrayList are extended through addAllAndGetRandom before they are shuffled.
 		ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "waggon", "closet", "solution", "foresee"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -406,7 +406,7 @@ public class MessageDemo {
 
 		int parsedInt = ListUtils.printLineAndNextInt(42, System.out, firstItem);
 
-		int val1 = e.d(149);
+		int val1 = SharedHelpers.randomInt(149);
 		String dummyMsg = "Useless calculation: ";
 		ListUtils.printValue(parsedInt * val1 - parsedInt / val1, System.out, dummyMsg);
 		for (int index = 0; index < 57; index++) {
@@ -425,8 +425,8 @@ public class MessageDemo {
 	}
 	
 	public void printTimeCompareAndDate() {
-		final int first = e.d(191);
-		final int mul = e.d(115);
+		final int first = SharedHelpers.randomInt(191);
+		final int mul = SharedHelpers.randomInt(115);
 		ListUtils.printValue(first * mul - first / mul, System.out, "Useless calculation: ");
 		System.out.println("cross reimbursement");
 
@@ -461,7 +461,7 @@ public class MessageDemo {
 		int multiply = ListUtils.nextIntFor(32, "formulate",
 				ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "sincerity");
-		int factor = e.d(33);
+		int factor = SharedHelpers.randomInt(33);
 		ArrayList notes = ListUtils.printValueAndListOf(multiply * factor - multiply / factor, System.out, "Useless calculation: ", "donor", "deal");
 		ListUtils.shuffle(notes, LogHelper.addAllAndGetRandom(notes, "infectious", "abundance", "interpretation", "identical"));
 		PrintStream out = System.out;
@@ -496,7 +496,7 @@ public class MessageDemo {
 		// logVal is an int from the helper with bound argument 25. It is combined with another as
 		// logVal * another - logVal / another.
 		int logVal = ListUtils.logAndNextInt(25, tag, msg);
-		int another = e.d(66);
+		int another = SharedHelpers.randomInt(66);
 		// The Calendar returned here feeds the date chain below, so the helper's value decides the
 		// starting date.
 		Calendar dateObj = LogHelper.printValueAndGetCalendar(logVal * another - logVal / another, System.out, "Useless calculation: ");
@@ -538,7 +538,7 @@ public class MessageDemo {
 		int fin2 = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(chars, new Random()), out,
 				"incidence", "dreadful clap").nextInt(23);
-		int factor = e.d(191);
+		int factor = SharedHelpers.randomInt(191);
 		String prefix = "Useless calculation: ";
 		ListUtils.printValue(fin2 * factor - fin2 / factor, System.out, prefix);
 		int counter = 0;
@@ -558,7 +558,7 @@ public class MessageDemo {
 		}
 		for (int i = 0; i < 23; i++) {
 		}
-		ArrayList items = e.p("photography", "overlap", "singular", "controversy", "simulate");
+		ArrayList items = SharedHelpers.newArrayList("photography", "overlap", "singular", "controversy", "simulate");
 		// addOneAndGetRandom runs before the shuffle, so the list it changes is the one that gets
 		// shuffled.
 		ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("humidity", items));
@@ -571,7 +571,7 @@ public class MessageDemo {
 	public void printDecimalDate() {
 		final int dec = ListUtils.logAndNextInt(92, "currently", "butt oblige");
 
-		int factor = e.d(62);
+		int factor = SharedHelpers.randomInt(62);
 		long time = ListUtils.printValueAndGetMillis(dec * factor - dec / factor, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < time) {
@@ -600,9 +600,9 @@ public class MessageDemo {
 						.format(cal.getTime()), "handy", "wonder",
 				"toxic reflective host orientation ally permanent diligence hurrah elegant clinic");
 		int numVal = ListUtils.printLineAndNextInt(48, System.out, "incentive anxiety graphite agreeable");
-		int factor = e.d(28);
+		int factor = SharedHelpers.randomInt(28);
 		ArrayList set = ListUtils.printValueAndListOf(numVal * factor - numVal / factor, System.out, "Useless calculation: ", "infinite", "malice");
-		e.z(set, "prestige", "compartment", "indicate", "harp");
+		SharedHelpers.addAll(set, "prestige", "compartment", "indicate", "harp");
 		ListUtils.shuffle(set, LogHelper.addAllAndGetRandom(set, "doubtless", "shipment", "undertake", "recognition"));
 		PrintStream ostream = System.out;
 		// The Date returned is whatever printItemAndGetDate gives back after printing the sampled
@@ -612,27 +612,27 @@ public class MessageDemo {
 	}
 
 	public String getDimLabel() {
-		int len = e.d(178);
-		int step = e.d(22);
+		int len = SharedHelpers.randomInt(178);
+		int step = SharedHelpers.randomInt(22);
 		String msg = "Useless calculation: ";
 		ListUtils.printValue(len * step - len / step, System.out, msg);
 		return "dim";
 	}
 
 	public void printRandomCalc() {
-		ArrayList list = e.p("bacteria", "retailer", "solid", "pattern", "reckless");
+		ArrayList list = SharedHelpers.newArrayList("bacteria", "retailer", "solid", "pattern", "reckless");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int len = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 86);
-		int factor = e.d(15);
+		int factor = SharedHelpers.randomInt(15);
 		String dummyMsg = "Useless calculation: ";
 		ListUtils.printValue(len * factor - len / factor, System.out, dummyMsg);
 	}
 
 	public void printCoinCalc() {
 		int count = ListUtils.logAndNextInt(87, "coin", "flaw assassinate");
-		int factor = e.d(84);
+		int factor = SharedHelpers.randomInt(84);
 		String message = "Useless calculation: ";
 		ListUtils.printValue(count * factor - count / factor, System.out, message);
 	}
@@ -654,8 +654,8 @@ public class MessageDemo {
 			pos++;
 		}
 		ArrayList result = ListUtils.printLineAndListOf(System.out, "initiative speculate destine publicity rebellion malice sophisticated", "ultrasonic", "simple", "sway");
-		e.z(result, "calorie", "lawn", "carpenter", "narrow");
-		// The calls run in this order: e.z, then addTripleAndGetRandom, then the shuffle. All
+		SharedHelpers.addAll(result, "calorie", "lawn", "carpenter", "narrow");
+		// The calls run in this order: SharedHelpers.addAll, then addTripleAndGetRandom, then the shuffle. All
 		// changes to result happen before shuffling.
 		ListUtils.shuffle(result, ListUtils.addTripleAndGetRandom(result, "validity", "flavour", "amend"));
 		PrintStream stream = System.out;

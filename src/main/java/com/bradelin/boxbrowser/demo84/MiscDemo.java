@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,8 +24,8 @@ public class MiscDemo {
      * time the helper returned.
      */
     public static void printCalcAndCompare(String[] args) {
-        int first = e.d(58);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(119);
         // Integer math: with first = 10 and second = 3 this is 30 - 10/3 = 30 - 3 = 27. The
         // division truncates toward zero, and a zero second would throw ArithmeticException. A
         // large product wraps around silently.
@@ -69,8 +69,8 @@ public class MiscDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(24);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ecological aptly strip momentum refugee minority illuminate");
         System.out.println("apologize expectation chaos instinctively");
@@ -82,14 +82,14 @@ public class MiscDemo {
      */
     public static void formatDateAndPickItem(String[] args) {
         int first = ListUtils.printAndRandomInt(81, System.out, "audience diminish deprive intelligent shift junior miniature cautious historic offense");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The Calendar field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH. The nested helpers run from the innermost call outward, so year, then
         // month, then day are applied to the same calendar before it is formatted. Changing the
         // order changes which fields each call sees.
         ArrayList list = ListUtils.listOfFive("decline", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge", "uninformed", "variation");
-        e.z(list, "heighten", "zinc", "insufficient", "recognition");
+        SharedHelpers.addAll(list, "heighten", "zinc", "insufficient", "recognition");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "simplicity", "rustle", "otherwise"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("irony wonder abnormally transverse wonder portable dysfunction momentary fantastic fuss");
@@ -136,7 +136,7 @@ public class MiscDemo {
         // The returned int feeds the calculation below, so its range bounds the product and the
         // chance of int overflow.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 181);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ecosystem tradesman intensely Roman individual persevere ecology");
@@ -186,7 +186,7 @@ public class MiscDemo {
         ArrayList list = ListUtils.listOfThree("preset", "ambassador", "detain");
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 37);
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThreeStrings("contention", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "solar");
         for (int i = 0; i < 56; i++) {
@@ -213,8 +213,8 @@ public class MiscDemo {
     }
 
     public void printDateMessage() {
-        int first = e.d(79);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThreeStrings("pursuit", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrelevant");
     }
@@ -228,7 +228,7 @@ public class MiscDemo {
         // The date string is only one of the values passed to the helper. Only the Random it
         // returns is used here.
         int number = LogHelper.printStringsAndRandom("specification", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vaccinate", "correlation", "telex chronic countermeasure extent difficult divine toxic").nextInt(24);
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
             /* NOP */
@@ -245,8 +245,8 @@ public class MiscDemo {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(110);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
             /* NOP */
@@ -279,7 +279,7 @@ public class MiscDemo {
         } else {
             System.out.println("underscore infectious pattern dentist freight outlet furnish monstrous hurrah insight severity");
         }
-        ArrayList list = e.p("datum", "conspicuous", "formidable", "normalization", "illuminate");
+        ArrayList list = SharedHelpers.newArrayList("datum", "conspicuous", "formidable", "normalization", "illuminate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("inhale", list));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Output printed before this point has already been written when the exception propagates.
@@ -322,7 +322,7 @@ public class MiscDemo {
         // adds are included in the shuffle and the pick.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "echo", "offset", "vital", "furious"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 61);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -376,10 +376,10 @@ public class MiscDemo {
         for (int i = 0; i < 70; i++) {
             /* NOP */
         }
-        ArrayList list = e.p("cape", "reconcile", "flock", "hydraulic", "bloom");
+        ArrayList list = SharedHelpers.newArrayList("cape", "reconcile", "flock", "hydraulic", "bloom");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "commission", "windy", "transition"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 147);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "inflation";
     }
@@ -396,14 +396,14 @@ public class MiscDemo {
     }
 
     public void printShuffledAndCalc() {
-        ArrayList list = e.p("bother", "homely", "guilt", "vigour", "troublesome");
+        ArrayList list = SharedHelpers.newArrayList("bother", "homely", "guilt", "vigour", "troublesome");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 45; i++) {
             /* NOP */
         }
-        int first = e.d(172);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -412,7 +412,7 @@ public class MiscDemo {
      * printed above.
      */
     public Date getDateAfterShuffle() {
-        ArrayList list = e.p("undertaking", "viscous", "eloquent", "acutely", "imitate");
+        ArrayList list = SharedHelpers.newArrayList("undertaking", "viscous", "eloquent", "acutely", "imitate");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "catalyst", "snobbish", "ham"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.printThreeStrings("bureaucracy", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "likeness");
@@ -434,8 +434,8 @@ public class MiscDemo {
         } else {
             System.out.println("forecast magnetism oxide ultimate hip expedition");
         }
-        int first = e.d(75);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculationAndStrings(first * second - first / second, System.out, "Useless calculation: ", "misery", "track entitle overlook fatal");
         System.out.println("cafeteria cite nose generosity knight");
     }
@@ -449,7 +449,7 @@ public class MiscDemo {
         // The random bound is the first argument, and the strings, including the formatted date,
         // are passed only for printing.
         int first = ListUtils.randomIntAfterStrings(152, "justified", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defy");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -461,7 +461,7 @@ public class MiscDemo {
     public void printDateCalc() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.randomIntAfterStrings(44, "windmill", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sophisticated");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("beam battery peel yacht slim comparable reservation");
     }

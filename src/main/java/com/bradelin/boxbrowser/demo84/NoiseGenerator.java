@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NoiseGenerator {
         // The cast to String throws ClassCastException if the raw list ever holds a value of
         // another type.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()), out, 181);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, so first=7 and second=3 give 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException.
@@ -64,7 +64,7 @@ public class NoiseGenerator {
         // The last argument is passed to the helper along with the printed item, and the int it
         // returns becomes the left operand below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()), out, 29);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -90,14 +90,14 @@ public class NoiseGenerator {
         } else {
         System.out.println("marine recruiter mixer advantageous longitude bribe boost whisper pirate uphold");
         }
-        ArrayList localWords = e.p("toss", "straightforward", "acknowledge", "remarkable", "producer");
-        e.z(localWords, "explicit", "alphabetical", "propulsion", "formal");
+        ArrayList localWords = SharedHelpers.newArrayList("toss", "straightforward", "acknowledge", "remarkable", "producer");
+        SharedHelpers.addAll(localWords, "explicit", "alphabetical", "propulsion", "formal");
         // The helper is given the list and one more word. The Random it returns drives the
         // shuffle.
         ListUtils.shuffle(localWords, ListUtils.addWordAndGetRandom("straightforward", localWords));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()), out, 60);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -126,12 +126,12 @@ public class NoiseGenerator {
         } else {
         System.out.println("suppress stitch noted numerical incorporate rigorous");
         }
-        int first = e.d(52);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(141);
         // The value is computed before the call, so an ArithmeticException from a zero divisor
         // happens before anything is printed here.
         ArrayList localWords = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "botanical", "gender");
-        e.z(localWords, "parade", "breezy", "minimize", "worldly");
+        SharedHelpers.addAll(localWords, "parade", "breezy", "minimize", "worldly");
         // The four extra words go to the helper before the shuffle, so the shuffle sees the list
         // as that helper leaves it.
         ListUtils.shuffle(localWords, LogHelper.addFourAndGetRandom(localWords, "manipulate", "endanger", "govern", "set"));
@@ -156,15 +156,15 @@ public class NoiseGenerator {
         System.out.println("conviction dividend exile untreated pamphlet lofty commitment concert mischief lessen postal intervention prediction");
         }
 
-        ArrayList localWords = e.p("foundation", "steady", "diminish", "whereby", "vital");
-        e.z(localWords, "feasible", "worldly", "geology", "vice");
+        ArrayList localWords = SharedHelpers.newArrayList("foundation", "steady", "diminish", "whereby", "vital");
+        SharedHelpers.addAll(localWords, "feasible", "worldly", "geology", "vice");
         ListUtils.shuffle(localWords, ListUtils.addWordAndGetRandom("conclusive", localWords));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(162);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class NoiseGenerator {
         ArrayList localWords = ListUtils.listOfFive("inherent",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "superstition", "sponsor", "forum");
-        e.z(localWords, "instantaneous", "impose", "tile", "hamper");
+        SharedHelpers.addAll(localWords, "instantaneous", "impose", "tile", "hamper");
         ListUtils.shuffle(localWords, ListUtils.addThreeAndGetRandom(localWords, "rewarding", "interact", "disengagement"));
         PrintStream out = System.out;
         // The returned time is taken inside the helper. That helper runs after the item is
@@ -258,8 +258,8 @@ public class NoiseGenerator {
         } else {
         System.out.println("assault exotic urgent sneeze");
         }
-        int first = e.d(96);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         // The second entry contains a space and is printed as a single item.
@@ -282,7 +282,7 @@ public class NoiseGenerator {
         int first = ListUtils.collectAndRandomInt(43, "section",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glory");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Log.d("Catholic", "recognition shark trait context mobility dare denationalize variance esteem interact");
@@ -294,12 +294,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * The result is printed, not returned. A zero from the second e.d call makes the division
+     * The result is printed, not returned. A zero from the second SharedHelpers.randomInt call makes the division
      * throw.
      */
     public void computeUsefulCalc(){
-        int first = e.d(83);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -311,11 +311,11 @@ public class NoiseGenerator {
         int first = ListUtils.collectAndRandomInt(198, "automate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coach");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // Printing the value and creating the list happen in one helper call, so a failure in the
         // arithmetic stops both.
         ArrayList localWords = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "skyrocket", "stove");
-        e.z(localWords, "opposition", "multiplication", "consumption", "carpenter");
+        SharedHelpers.addAll(localWords, "opposition", "multiplication", "consumption", "carpenter");
         ListUtils.shuffle(localWords, ListUtils.addTwoAndGetRandom(localWords, "luncheon", "formulation"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()), out);
@@ -337,7 +337,7 @@ public class NoiseGenerator {
         ArrayList localWords = ListUtils.listOfFive("bureaucracy",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formulate", "bid", "dismiss");
-        e.z(localWords, "refinery", "exaggerate", "comedy", "commodity");
+        SharedHelpers.addAll(localWords, "refinery", "exaggerate", "comedy", "commodity");
         ListUtils.shuffle(localWords, ListUtils.addWordAndGetRandom("tuberculosis", localWords));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
@@ -378,7 +378,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(localWords, ListUtils.addTwoAndGetRandom(localWords, "contrary", "unethical"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()), out, 62);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
@@ -403,8 +403,8 @@ public class NoiseGenerator {
      * depends on that call.
      */
     public void printCalcAndTimeBranchesWithDate() {
-        int first = e.d(137);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         long startTime = System.currentTimeMillis();
@@ -415,8 +415,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("memorandum promotion jail toxic bed promptly banquet consistent assume visit hush occur");
         }
-        ArrayList localWords = e.p("amateur", "guesstimate", "comedy", "apt", "orient");
-        e.z(localWords, "superficial", "dictator", "interpretation", "interpret");
+        ArrayList localWords = SharedHelpers.newArrayList("amateur", "guesstimate", "comedy", "apt", "orient");
+        SharedHelpers.addAll(localWords, "superficial", "dictator", "interpretation", "interpret");
         ListUtils.shuffle(localWords, ListUtils.addWordAndGetRandom("implement", localWords));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()), out,
@@ -436,7 +436,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glue");
         int first = ListUtils.printLineAndRandomInt(171, System.out, "spite exemplify Roman detector graze linear negligible insurer");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         long startTime = System.currentTimeMillis();
@@ -447,8 +447,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("shower monopoly insignificant locust documentary invoice imminent prudent");
         }
-        ArrayList localWords = e.p("convincing", "magnify", "everlasting", "acutely", "invasion");
-        e.z(localWords, "badge", "pacific", "incidence", "matter");
+        ArrayList localWords = SharedHelpers.newArrayList("convincing", "magnify", "everlasting", "acutely", "invasion");
+        SharedHelpers.addAll(localWords, "badge", "pacific", "incidence", "matter");
         ListUtils.shuffle(localWords, ListUtils.addTwoAndGetRandom(localWords, "inasmuch", "commerce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
@@ -460,8 +460,8 @@ public class NoiseGenerator {
      * that output.
      */
     public void computeAndShowDateWithSum(){
-        int first = e.d(134);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(189);
         long startTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
         System.out.println("suicide accelerate disappear sofa grateful attorney frequency superstition specialist hydrocarbon grim pulley");
@@ -485,8 +485,8 @@ public class NoiseGenerator {
      * The returned Date comes from the helper that prints the fixed line.
      */
     public Date printCalcAndGetDate(){
-        int first = e.d(169);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printValueAndCollect(first * second - first / second, System.out, "Useless calculation: ", "disproportionately", "similarity counterpart");
         return LogHelper.printLineAndGetDate(System.out, "handbook dolphin theorem blaze denounce shed");
     }
@@ -496,8 +496,8 @@ public class NoiseGenerator {
      */
     public void printCalcBranches(){
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(180);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(16);
         long startTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("fiscal stray institution incentive manuscript intriguing");
@@ -522,7 +522,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("muscular confess console magnify kinetic foam episode pragmatic regarding genuine thicken");
         }
-        ArrayList localWords = e.p("roller", "ivory", "snap", "civilian", "fright");
+        ArrayList localWords = SharedHelpers.newArrayList("roller", "ivory", "snap", "civilian", "fright");
         ListUtils.shuffle(localWords, ListUtils.addThreeAndGetRandom(localWords, "revolutionize", "novel", "adjacent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
@@ -534,12 +534,12 @@ public class NoiseGenerator {
      * Exception.
      */
     public void throwAfterRandom() {
-        int first = e.d(82);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(184);
         // The second list entry is one long string, not separate words.
         ArrayList localWords = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "inlet",
                 "systematically mend prominent alphabetical stew suspend decode craft luminous tremendous");
-        e.z(localWords, "dictator", "applicable", "category", "detail");
+        SharedHelpers.addAll(localWords, "dictator", "applicable", "category", "detail");
         ListUtils.shuffle(localWords, ListUtils.addWordAndGetRandom("specification", localWords));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
@@ -613,8 +613,8 @@ public class NoiseGenerator {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(138);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(182);
         long startTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
         System.out.println("strange brutal identical fabrication frighten thrive zinc eccentric roller radiant propose tensile preach ass");
@@ -650,7 +650,7 @@ public class NoiseGenerator {
      * "drown".
      */
     public String printRandomWithCalendarLabel(){
-        ArrayList localWords = e.p("prematurely", "motel", "inherit", "occupation", "tackle");
+        ArrayList localWords = SharedHelpers.newArrayList("prematurely", "motel", "inherit", "occupation", "tackle");
         ListUtils.shuffle(localWords, ListUtils.addThreeAndGetRandom(localWords, "oxidize", "petty", "deficient"));
         PrintStream out = System.out;
         LogHelper.printItemAndCollect(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localWords, new Random()), out, "inflation",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ public class NoiseGenerator2 {
     public static void showUselessCalculation(String[] args) {
         // The result of this call feeds the division below, so a zero from the second call would
         // make this method throw rather than print.
-        int a = e.d(162);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(60);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0. a * b wraps silently on int overflow instead of failing.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class NoiseGenerator2 {
         // small range, which keeps a * b below overflow for small b.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(categories, new Random()), out, 200);
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("kidnap division modification");
     }
@@ -69,7 +69,7 @@ public class NoiseGenerator2 {
                 .format(cal.getTime()), "eloquent", "accountant", "badge");
         // The extra words are added to the same list before the shuffle, so they take part in the
         // pick.
-        e.z(categories, "reciprocal", "endorsement", "undertake", "diplomatic");
+        SharedHelpers.addAll(categories, "reciprocal", "endorsement", "undertake", "diplomatic");
         // The Random passed to shuffle is created by the call that also adds two more items, so
         // those items are in place before shuffling starts.
         ListUtils.shuffle(categories, ListUtils.addTwoAndNewRandom(categories, "catalogue", "precision"));
@@ -104,7 +104,7 @@ public class NoiseGenerator2 {
         ArrayList categories = ListUtils.printAndList(System.out,
                 "neglect density conform permanent recommend vigour substantial overhang bound youngster", "melody",
                 "scarcity", "temptation");
-        e.z(categories, "initial", "specification", "waver", "courtesy");
+        SharedHelpers.addAll(categories, "initial", "specification", "waver", "courtesy");
         ListUtils.shuffle(categories, ListUtils.addOneAndNewRandom("severe", categories));
         PrintStream out = System.out;
         // The timestamp returned here is taken by the helper itself, so the comparison below
@@ -156,12 +156,12 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "further");
         for (int i = 0; i < 72; i++) {}
-        int a = e.d(85);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(135);
         // The computed number is printed, and the list returned here also holds the two given
         // words. Later additions extend that same list.
         ArrayList categories = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "veto", "radiant");
-        e.z(categories, "target", "spread", "institute", "liberation");
+        SharedHelpers.addAll(categories, "target", "spread", "institute", "liberation");
         ListUtils.shuffle(categories, LogHelper.addFourAndNewRandom(categories, "outsource", "cumulative", "assumption", "guarantee"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
@@ -187,8 +187,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("marvel satellite hearty uranium lever flee compact locust smash");
         }
-        int a = e.d(130);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(22);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -206,8 +206,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("favor muse mortgage undertake flask notion pitch specialize particular");
         }
-        int a = e.d(132);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(104);
         // The calendar handed back here is the one the nested setters mutate, so the logged date
         // is derived from it.
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -255,7 +255,7 @@ public class NoiseGenerator2 {
         int a = ListUtils.logAndRandomInt(154, "convention",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "indispensable");
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +276,7 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "agonize", "glider",
                 "fission rectify guesstimate theft deflection indulge constrain tragedy").nextInt(177);
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "accumulate";
     }
@@ -292,7 +292,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(categories, new Random()), out, 48);
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         // The timestamp is read inside the helper after printing, and the comparison below starts
         // from that reading.
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -320,7 +320,7 @@ public class NoiseGenerator2 {
         int a = ListUtils.logAndRandomInt(64, "utensil",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "descendant");
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         // The list starts with the two given words. The shuffle and pick below work only on those
         // two.
         ArrayList categories = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "abbreviation", "overseas");
@@ -347,8 +347,8 @@ public class NoiseGenerator2 {
      * place by the setters.
      */
     public void printRandomDateEntry(){
-        int a = e.d(31);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         ArrayList categories = ListUtils.printAndList(System.out, "fossil hinge owe hurl implore pertinent", "float", "tickle", "impart");
@@ -376,8 +376,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("oxidize halve typical consultancy municipal qualitative embarrass ingenious");
         }
-        int a = e.d(184);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(69);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -399,8 +399,8 @@ public class NoiseGenerator2 {
     }
 
     public void logCalendarDate(){
-        int a = e.d(98);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(56);
         Calendar ok = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logMessage("undertake",
                 ListUtils.setDayAndFormatter(ok, 5, ListUtils.setMonthAndRandomDay(ok, 2, ListUtils.setRandomYear(48, 1970, ok, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -412,7 +412,7 @@ public class NoiseGenerator2 {
      */
     public void calcUselessBytes(){
         int c = ListUtils.printTextAndRandomInt(17, System.out, "insignificant pessimistic");
-        int z = e.d(169);
+        int z = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(c * z - c / z, System.out, "Useless calculation: ");
     }
 
@@ -445,8 +445,8 @@ public class NoiseGenerator2 {
      * printout.
      */
     public Date calcUselessDate(){
-        int a = e.d(129);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(177);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -461,8 +461,8 @@ public class NoiseGenerator2 {
     }
 
     public void pickRandomFromDate(){
-        int a = e.d(44);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The calendar returned here is mutated by the setters below before its formatted date is
         // put into the list.
@@ -495,7 +495,7 @@ public class NoiseGenerator2 {
         int a = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(categories, new Random()), out,
                 "persistent", "burden constraint exceptional bitter promptly bandit").nextInt(58);
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         long time = System.currentTimeMillis();
@@ -536,7 +536,7 @@ public class NoiseGenerator2 {
         }
         // The list is built by this call with five words. One more is added when the Random for
         // the shuffle is created.
-        ArrayList categories = e.p("nightmare", "cartridge", "intercourse", "hamper", "overwhelming");
+        ArrayList categories = SharedHelpers.newArrayList("nightmare", "cartridge", "intercourse", "hamper", "overwhelming");
         ListUtils.shuffle(categories, ListUtils.addOneAndNewRandom("apartment", categories));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, new Random()), out);
@@ -572,10 +572,10 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fierce");
         for (int i = 0; i < 56; i++) {}
-        int d = e.d(151);
+        int d = SharedHelpers.randomInt(151);
         // This local is named i, so the loop variable above must stay scoped to its loop to avoid
         // a clash.
-        int i = e.d(173);
+        int i = SharedHelpers.randomInt(173);
         ListUtils.printCalculationAndLog(d * i - d / i, System.out, "Useless calculation: ", "exposition", "cater peripheral cutter similarity persistent cropland battle sculpture shameful web");
         try{
             throw new Exception("Failed");
@@ -585,8 +585,8 @@ public class NoiseGenerator2 {
     }
 
     public void checkTimeWithSum(){
-        int f = e.d(88);
-        int g = e.d(173);
+        int f = SharedHelpers.randomInt(88);
+        int g = SharedHelpers.randomInt(173);
         // The value returned is a timestamp even though the name suggests a product. The
         // comparisons below treat it as milliseconds.
         long mul = LogHelper.printCalculationLogAndTime(f * g - f / g,System.out, "Useless calculation: ", "mountainous", "successor slide harsh notwithstanding Christ philosopher expertise vow");

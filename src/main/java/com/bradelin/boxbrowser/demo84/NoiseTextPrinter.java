@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class NoiseTextPrinter {
         int n0 = LogHelper.printLogAndRandomInt(36, System.out,
                 "metallic possession unfold consultation acquaint grand catalyst notably countermeasure infect",
                 "conserve", "insurer miniature mountainous shrill piston solo maintenance ivory");
-        int n1 = e.d(189);
+        int n1 = SharedHelpers.randomInt(189);
         // The expression uses int arithmetic, so the product wraps silently on overflow. The
         // division throws ArithmeticException if n1 is 0.
         long val = ListUtils.printCalcAndGetTime(n0 * n1 - n0 / n1, System.out, "Useless calculation: ");
@@ -45,8 +45,8 @@ public class NoiseTextPrinter {
     }
 
     public static void printRandomItemAndDate(String[] unused) {
-        int n0 = e.d(151);
-        int n1 = e.d(26);
+        int n0 = SharedHelpers.randomInt(151);
+        int n1 = SharedHelpers.randomInt(26);
         // If n1 is 0, n0 / n1 throws ArithmeticException before anything is printed.
         ListUtils.printCalc(n0 * n1 - n0 / n1, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
@@ -86,7 +86,7 @@ public class NoiseTextPrinter {
                         ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                                 ListUtils.setYearAndRandomMonth(15, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "lessen");
-        int n0 = e.d(35);
+        int n0 = SharedHelpers.randomInt(35);
         // k comes from the call above, so the same rules apply here: overflow wraps and a zero n0
         // throws.
         ListUtils.printCalcAndLog(k * n0 - k / n0, System.out, "Useless calculation: ", "incline",
@@ -119,8 +119,8 @@ public class NoiseTextPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), o);
         for (int i = 0; i < 51; i++) {}
-        int d0 = e.d(30);
-        int d1 = e.d(81);
+        int d0 = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(81);
         // The returned long is the value that the clock comparisons below test against.
         long ts = ListUtils.printCalcAndGetTime(d0 * d1 - d0 / d1, System.out, "Useless calculation: ");
         String cond0 = "astonishment abstract fright arc composition ignore press exploit extinct album approve enclosure";
@@ -137,12 +137,12 @@ public class NoiseTextPrinter {
 
     public static void printSortedRandomItem(String[] args) {
         int n0 = ListUtils.printLineAndRandomInt(138, System.out, "conquer destination conduct team outside entry quantify");
-        int n2 = e.d(112);
+        int n2 = SharedHelpers.randomInt(112);
         // The list is returned by the same call that prints the calculation. Both therefore happen
-        // before e.z touches the list.
+        // before SharedHelpers.addAll touches the list.
         ArrayList<String> list = ListUtils.printCalcAndListOfTwo(n0 * n2 - n0 / n2, System.out, "Useless calculation: ",
                 "debris", "landmark");
-        e.z(list, "confrontational", "bleach", "worship", "deficient");
+        SharedHelpers.addAll(list, "confrontational", "bleach", "worship", "deficient");
         // addTwoAndNewRandom runs before shuffle because it is an argument. This means shuffle
         // sees the list as it stands after that call.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hydraulic", "hasty"));
@@ -166,8 +166,8 @@ public class NoiseTextPrinter {
     }
 
     public String checkTimeAndReturnLabel() {
-        int n0 = e.d(194);
-        int n1 = e.d(10);
+        int n0 = SharedHelpers.randomInt(194);
+        int n1 = SharedHelpers.randomInt(10);
         ListUtils.printCalc(n0 * n1 - n0 / n1, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         // start is taken immediately before the checks. In the usual case the equal or greater
@@ -211,7 +211,7 @@ public class NoiseTextPrinter {
         } else {
             System.out.println("winding premium");
         }
-        ArrayList<String> list = e.p("commend", "scandal", "chronicle", "row", "legend");
+        ArrayList<String> list = SharedHelpers.newArrayList("commend", "scandal", "chronicle", "row", "legend");
         // addOneAndNewRandom takes the item before the list, unlike the other add helpers. Its
         // argument order must be kept as is.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("insignificant", list));
@@ -220,16 +220,16 @@ public class NoiseTextPrinter {
                 (String) ListUtils.randomItem(list, new Random()), out, "deduction",
                 "inorganic excursion crash scarcity motel crisis complement clap inexhaustible");
         for (int i = 0; i < 14; i++) {}
-        int val1 = e.d(15);
-        int val2 = e.d(185);
+        int val1 = SharedHelpers.randomInt(15);
+        int val2 = SharedHelpers.randomInt(185);
         ListUtils.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // The Date returned comes from printAndGetDate, not from the clock reads above.
         return LogHelper.printAndGetDate(System.out, "intake aspect donor apt ham slim spectacle inspector");
     }
 
     public void printDateAndThrow() {
-        int n1 = e.d(135);
-        int n2 = e.d(152);
+        int n1 = SharedHelpers.randomInt(135);
+        int n2 = SharedHelpers.randomInt(152);
         ListUtils.printCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("deputy");
         Calendar cal = Calendar.getInstance();
@@ -251,7 +251,7 @@ public class NoiseTextPrinter {
 
     public void printCalculationAndDate() {
         int base = ListUtils.logAndRandomInt(200, "reactor", "muscular");
-        int mult = e.d(67);
+        int mult = SharedHelpers.randomInt(67);
         // Because of operator precedence, base * mult and base / mult are each computed first and
         // then subtracted. For example, with base 7 and mult 2 this gives 14 - 3 = 11.
         long lhs = ListUtils.printCalcAndGetTime(base * mult - base / mult, System.out, "Useless calculation: ");
@@ -288,14 +288,14 @@ public class NoiseTextPrinter {
                         "yyyy-MM-dd").format(cal.getTime()), "anybody");
         ArrayList<String> list18 = ListUtils.printLineAndListOfThree(System.out, "detective photoelectric", "commonplace",
                 "battery", "row");
-        e.z(list18, "innovation", "regime", "barren", "detective");
+        SharedHelpers.addAll(list18, "innovation", "regime", "barren", "detective");
         ListUtils.shuffle(list18, LogHelper.addFourAndNewRandom(list18, "lessen", "fluently", "glider", "desert"));
         PrintStream oper15 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list18, new Random()), oper15);
         for (int i = 0; i < 11; i++) {}
-        int d0 = e.d(92);
-        int d1 = e.d(133);
+        int d0 = SharedHelpers.randomInt(92);
+        int d1 = SharedHelpers.randomInt(133);
         long threshold = ListUtils.printCalcAndGetTime(d0 * d1 - d0 / d1, System.out, "Useless calculation: ");
         // Each early return stops the method after printing one line. The final println is reached
         // only when both comparisons fail.
@@ -378,7 +378,7 @@ public class NoiseTextPrinter {
         for (int i = 0; i < 80; i++) {}
         int x = ListUtils.printLineAndRandomInt(122, System.out,
                 "terminology terminology cling entertainment champion interaction outnumber symmetrical");
-        int n1 = e.d(31);
+        int n1 = SharedHelpers.randomInt(31);
         // x comes from printLineAndRandomInt. As everywhere here, a zero n1 makes the division
         // throw.
         ListUtils.printCalc(x * n1 - x / n1, System.out, "Useless calculation: ");
@@ -391,7 +391,7 @@ public class NoiseTextPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int n0 = ListUtils.printLineAndRandomInt(93, System.out, "shatter currency dimension");
-        int n1 = e.d(10);
+        int n1 = SharedHelpers.randomInt(10);
         // This call both prints and logs the calculation. The long it returns is the threshold for
         // the checks below.
         long val0 = LogHelper.printCalcLogAndGetTime(n0 * n1 - n0 / n1, System.out, "Useless calculation: ", "eliminate",
@@ -416,9 +416,9 @@ public class NoiseTextPrinter {
         } else {
             System.out.println("underfunded extraordinarily mend outlaw");
         }
-        ArrayList<String> list = e.p("malicious", "turbulence", "apathy", "bridge", "underline");
-        e.z(list, "missionary", "dynamo", "spatial", "redefine");
-        // e.z runs first, then addTwoAndNewRandom as shuffle's argument, then the shuffle itself.
+        ArrayList<String> list = SharedHelpers.newArrayList("malicious", "turbulence", "apathy", "bridge", "underline");
+        SharedHelpers.addAll(list, "missionary", "dynamo", "spatial", "redefine");
+        // SharedHelpers.addAll runs first, then addTwoAndNewRandom as shuffle's argument, then the shuffle itself.
         // All of this happens before the item is drawn.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "vital", "biochemistry"));
         PrintStream out = System.out;
@@ -445,8 +445,8 @@ public class NoiseTextPrinter {
             String a2 = "disadvantage sideways worship predict fro surpass bitter soy rip waver network";
             System.out.println(a2);
         }
-        int b0 = e.d(103);
-        int b1 = e.d(20);
+        int b0 = SharedHelpers.randomInt(103);
+        int b1 = SharedHelpers.randomInt(20);
         // printCalc returns nothing used here. Its only effect is on System.out.
         ListUtils.printCalc(b0 * b1 - b0 / b1, System.out, "Useless calculation: ");
         String a4 = "property assessment chronic momentary infect";
@@ -462,7 +462,7 @@ public class NoiseTextPrinter {
 
     public String formatCalendarAndReturn() {
         int base = ListUtils.printLineAndRandomInt(14, System.out, "ingenuity jungle silicon bushel architect kinetic tug");
-        int mult = e.d(91);
+        int mult = SharedHelpers.randomInt(91);
         // result is the Calendar returned by printCalcAndGetCalendar, and it is mutated in place
         // by the setters that follow.
         Calendar result = LogHelper.printCalcAndGetCalendar(base * mult - base / mult, System.out, "Useless calculation: ");
@@ -476,12 +476,12 @@ public class NoiseTextPrinter {
 
     public String printRandomItemAndReturn() {
         int n1 = ListUtils.printLineAndRandomInt(164, System.out, "flannel forthcoming burial dioxide guard extraordinarily");
-        int n2 = e.d(17);
-        // The list created here is extended twice below, first by e.z and then inside the argument
+        int n2 = SharedHelpers.randomInt(17);
+        // The list created here is extended twice below, first by SharedHelpers.addAll and then inside the argument
         // to shuffle, before one item is drawn.
         ArrayList<String> baseList1 = ListUtils.printCalcLogAndNewList(n1 * n2 - n1 / n2, System.out,
                 "Useless calculation: ", "tragedy", "distortion solar conserve resignation");
-        e.z(baseList1, "blush", "cater", "epidemic", "diplomatic");
+        SharedHelpers.addAll(baseList1, "blush", "cater", "epidemic", "diplomatic");
         ListUtils.shuffle(baseList1, LogHelper.addFourAndNewRandom(baseList1, "tone", "kit", "coordination", "objective"));
         PrintStream o12 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -504,8 +504,8 @@ public class NoiseTextPrinter {
         } else {
             System.out.println("proper prediction humanity interact reverse tolerant bald vocational contamination outlaw victim optical");
         }
-        int n1 = e.d(85);
-        int n2 = e.d(78);
+        int n1 = SharedHelpers.randomInt(85);
+        int n2 = SharedHelpers.randomInt(78);
         ListUtils.printCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         // The cause chain of the RuntimeException is exactly one level deep: an Exception with the
         // message "Failed".
@@ -557,8 +557,8 @@ public class NoiseTextPrinter {
         } else {
             System.out.println("prediction specialize gallery barrier uproar random freshen");
         }
-        ArrayList<String> l3 = e.p("projector", "tough", "indicative", "neutrality", "denial");
-        // Five items come from e.p and three more are added as shuffle's argument, all before the
+        ArrayList<String> l3 = SharedHelpers.newArrayList("projector", "tough", "indicative", "neutrality", "denial");
+        // Five items come from SharedHelpers.newArrayList and three more are added as shuffle's argument, all before the
         // shuffle happens.
         ListUtils.shuffle(l3, ListUtils.addThreeAndNewRandom(l3, "individual", "linear", "doctrine"));
         PrintStream p1 = System.out;
@@ -603,8 +603,8 @@ public class NoiseTextPrinter {
     }
 
     public Date pickRandomItemAsDate() {
-        int limitA = e.d(109);
-        int limitB = e.d(16);
+        int limitA = SharedHelpers.randomInt(109);
+        int limitB = SharedHelpers.randomInt(16);
         ArrayList<String> list = ListUtils.printCalcAndListOfTwo(limitA * limitB - limitA / limitB, System.out,
                 "Useless calculation: ", "strip", "commonwealth");
         ListUtils.shuffle(list, new Random());
@@ -618,8 +618,8 @@ public class NoiseTextPrinter {
     public void printSortedItemAndDate() {
         ArrayList<String> list = LogHelper.printAndListOfThree(System.out, "vital poke payroll", "certification",
                 "aspirational misinterpret watt invasion subsidiary outperform", "house");
-        e.z(list, "obstinate", "tragedy", "systematically", "simultaneous");
-        // Four items are added by e.z and four more by addFourAndNewRandom, before the shuffle and
+        SharedHelpers.addAll(list, "obstinate", "tragedy", "systematically", "simultaneous");
+        // Four items are added by SharedHelpers.addAll and four more by addFourAndNewRandom, before the shuffle and
         // the draw.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "infinitely", "endure", "prototype", "position"));
         PrintStream out = System.out;
@@ -645,13 +645,13 @@ public class NoiseTextPrinter {
                         ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
                                 ListUtils.setYearAndRandomMonth(18, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "threshold", "board", "thrifty");
-        e.z(l3, "necessity", "realm", "situated", "presume");
+        SharedHelpers.addAll(l3, "necessity", "realm", "situated", "presume");
         ListUtils.shuffle(l3, ListUtils.addTwoAndNewRandom(l3, "jewellery", "flake"));
         PrintStream o4 = System.out;
         // The int returned alongside the printed item is x4, which feeds the final calculation.
         int x4 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(l3, new Random()), o4, 148);
-        int z5 = e.d(87);
+        int z5 = SharedHelpers.randomInt(87);
         // If z5 is 0, this throws ArithmeticException after all the output above has already been
         // written.
         ListUtils.printCalc(x4 * z5 - x4 / z5, System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,9 +32,9 @@ public class PlaceholderActivity extends Activity
 		// and changes nothing else.
 		for (int i=0; i<38; i++);
 		// first and second must both be computed before the expression below uses them. Their
-		// order matters only if e.d draws from shared state.
-		int first = e.d(55);
-		int second = e.d(165);
+		// order matters only if SharedHelpers.randomInt draws from shared state.
+		int first = SharedHelpers.randomInt(55);
+		int second = SharedHelpers.randomInt(165);
 		// The argument uses int arithmetic. first / second truncates toward zero and throws
 		// ArithmeticException if second is 0. The product wraps on overflow. Example: first 6 and
 		// second 4 give 24 - 1 = 23.
@@ -75,7 +75,7 @@ public class PlaceholderActivity extends Activity
 	public static void runRandomDateDemo(String[] args)
 	{
 		for (int i=0; i<20; i++);
-		ArrayList list = e.p("offensive", "verse", "attendant", "acquaintance", "defy");
+		ArrayList list = SharedHelpers.newArrayList("offensive", "verse", "attendant", "acquaintance", "defy");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The calendar returned here is the one the year, month and day calls below go on to
@@ -125,7 +125,7 @@ public class PlaceholderActivity extends Activity
 	}
 	public void showRandomDateAndCalc()
 	{
-		ArrayList list = e.p("violent", "previous", "criminal", "constrain", "solo");
+		ArrayList list = SharedHelpers.newArrayList("violent", "previous", "criminal", "constrain", "solo");
 		// The Random passed to shuffle comes from addFourAndRandom, which is handed the same list
 		// first. Because arguments are evaluated before the call, that helper runs before the
 		// shuffle begins.
@@ -137,15 +137,15 @@ public class PlaceholderActivity extends Activity
 				.format(calendar.getTime()), "troublesome", "deserve", "infectious consciousness honorary obedient");
 		System.out.println("attachment");
 		for (int i=0; i<42; i++);
-		int first = e.d(168);
-		int second = e.d(33);
+		int first = SharedHelpers.randomInt(168);
+		int second = SharedHelpers.randomInt(33);
 		// The same truncating int formula as elsewhere is used. A second value of 0 makes first /
 		// second throw before anything is printed.
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void showRandomItem()
 	{
-		ArrayList list = e.p("scan", "urgent", "bugle", "generosity", "applicant");
+		ArrayList list = SharedHelpers.newArrayList("scan", "urgent", "bugle", "generosity", "applicant");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incredible", "notion", "overthrow", "carpenter"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -153,7 +153,7 @@ public class PlaceholderActivity extends Activity
 	public void computeUselessCalc()
 	{
 		int first = ListUtils.printAndRandom(53, System.out, "incidentally subsequently latent quartz");
-		int second = e.d(74);
+		int second = SharedHelpers.randomInt(74);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void showRandomItemLoop()
@@ -166,8 +166,8 @@ public class PlaceholderActivity extends Activity
 	}
 	public void logDateAndMessage()
 	{
-		int first = e.d(129);
-		int second = e.d(163);
+		int first = SharedHelpers.randomInt(129);
+		int second = SharedHelpers.randomInt(163);
 		// The calculation is evaluated before printCalcAndCalendar runs. The calendar it returns
 		// is then mutated and formatted below.
 		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class PlaceholderActivity extends Activity
 	}
 	public void showDateForList()
 	{
-		ArrayList list = e.p("diminish", "strip", "deafen", "ideologically", "constitute");
+		ArrayList list = SharedHelpers.newArrayList("diminish", "strip", "deafen", "ideologically", "constitute");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expenditure", "notion"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -190,7 +190,7 @@ public class PlaceholderActivity extends Activity
 	}
 	public void showRandomPick()
 	{
-		ArrayList list = e.p("destructive", "outcome", "choice", "inaugurate", "relay");
+		ArrayList list = SharedHelpers.newArrayList("destructive", "outcome", "choice", "inaugurate", "relay");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sway", "density", "promotion", "disengagement"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -222,14 +222,14 @@ public class PlaceholderActivity extends Activity
 			System.out.println("prestige activate");
 		}
 		int first = ListUtils.logAndRandom(106, "biodiversity", "puff capacitor decode admiration evolution hinge widely pasture appoint");
-		int second = e.d(173);
+		int second = SharedHelpers.randomInt(173);
 		// With first 10 and second 3, the value passed is 30 - 3 = 27.
 		return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public Date pickRandomDate()
 	{
-		int first = e.d(52);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(52);
+		int second = SharedHelpers.randomInt(127);
 		Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "sympathetic",
 				"quote confidence");
 		// logAndGetTime receives the formatted date string. Its result is the reference for the
@@ -250,18 +250,18 @@ public class PlaceholderActivity extends Activity
 			System.out.println("notable buck dine forum urbanization workpiece fro ideological");
 		}
 		for (int i=0; i<85; i++);
-		ArrayList list = e.p("challenge", "visa", "consumption", "bankrupt", "solidarity");
-		// e.z is called on the list before the shuffle, so the shuffle and the pick work on
-		// whatever list e.z leaves behind.
-		e.z(list, "keen", "unqualified", "filter", "stimulus");
+		ArrayList list = SharedHelpers.newArrayList("challenge", "visa", "consumption", "bankrupt", "solidarity");
+		// SharedHelpers.addAll is called on the list before the shuffle, so the shuffle and the pick work on
+		// whatever list SharedHelpers.addAll leaves behind.
+		SharedHelpers.addAll(list, "keen", "unqualified", "filter", "stimulus");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gender", "baron"));
 		PrintStream out = System.out;
 		return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	public void showRandomCalcDate()
 	{
-		int first = e.d(188);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(188);
+		int second = SharedHelpers.randomInt(127);
 		Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "roller",
 				"end contribution chaos expel resemblance garage gap resent");
 		LogHelper.logWithDate("adopt",
@@ -270,15 +270,15 @@ public class PlaceholderActivity extends Activity
 	}
 	public String runCalcAndReturn()
 	{
-		int first = e.d(48);
-		int second = e.d(99);
+		int first = SharedHelpers.randomInt(48);
+		int second = SharedHelpers.randomInt(99);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		return "release";
 	}
 	public void computeCharCalc()
 	{
 		int first = ListUtils.logAndRandom(156, "excel", "scandal deepen approximately weave schedule infant schedule smuggle");
-		int second = e.d(19);
+		int second = SharedHelpers.randomInt(19);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	@Override
@@ -307,10 +307,10 @@ public class PlaceholderActivity extends Activity
 		{
 			System.out.println("entry author graze considerable compromise pessimistic irrigation");
 		}
-		int first = e.d(35);
-		// Both operands may be equal here. If e.d(35) returns the same nonzero value twice, say 5,
+		int first = SharedHelpers.randomInt(35);
+		// Both operands may be equal here. If SharedHelpers.randomInt(35) returns the same nonzero value twice, say 5,
 		// the result is 25 - 1 = 24.
-		int second = e.d(35);
+		int second = SharedHelpers.randomInt(35);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		return "squash";
 	}
@@ -335,8 +335,8 @@ public class PlaceholderActivity extends Activity
 		{
 			System.out.println("exclamation acquaintance drought counsel industrious guitar assassinate publicize unexpected");
 		}
-		int first = e.d(107);
-		int second = e.d(121);
+		int first = SharedHelpers.randomInt(107);
+		int second = SharedHelpers.randomInt(121);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void throwAfterDate()
@@ -373,7 +373,7 @@ public class PlaceholderActivity extends Activity
 		int first = ListUtils.logDateAndRandom(65, "concrete",
 				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "formal");
-		int second = e.d(75);
+		int second = SharedHelpers.randomInt(75);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("render footpath nickname freshen subject strategy electrode underrepresented");
 		Log.d("firmness", "strip foster counterpart humorous minor printer dishonest bamboo endorsement classify");
@@ -381,8 +381,8 @@ public class PlaceholderActivity extends Activity
 	}
 	public void printSkipAndThrow()
 	{
-		int first = e.d(177);
-		int second = e.d(14);
+		int first = SharedHelpers.randomInt(177);
+		int second = SharedHelpers.randomInt(14);
 		ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "pore",
 				"impose quench sculpture brand scarcity individual upgrade handgun appropriation");
 		for (int i=0; i<76; i++);
@@ -432,8 +432,8 @@ public class PlaceholderActivity extends Activity
 	}
 	public void showSortedList()
 	{
-		int first = e.d(15);
-		int second = e.d(95);
+		int first = SharedHelpers.randomInt(15);
+		int second = SharedHelpers.randomInt(95);
 		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// logDateAndList receives the formatted date together with three strings, and its returned
 		// list is shuffled next.
@@ -474,7 +474,7 @@ public class PlaceholderActivity extends Activity
 	public void throwAfterCheck()
 	{
 		int first = ListUtils.logAndRandom(87, "compatible", "dry inexhaustible extravagant profound float dignity circumstance");
-		int second = e.d(187);
+		int second = SharedHelpers.randomInt(187);
 		Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		long time = ListUtils.logAndGetTime("delicate",
 				ListUtils.setDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -538,7 +538,7 @@ public class PlaceholderActivity extends Activity
         int first = ListUtils.logAndCount(157, "subtle",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vulnerable");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         // Integer arithmetic, with the division truncating toward zero. For example first = 7 and
         // second = 3 gives 21 - 2 = 19. If second is 0, first / second throws ArithmeticException
         // before anything is printed.
@@ -548,7 +548,7 @@ public class PlaceholderActivity extends Activity
 
     public static void printRandomItemAndDate(String[] args) {
         int first = ListUtils.logMessageAndCount(146, "administration", "void romantic shower decent");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ineffective slumber gorilla ancient fort consequent pacific ashore conflict");
         Calendar calendar = Calendar.getInstance();
@@ -560,7 +560,7 @@ public class PlaceholderActivity extends Activity
         for (int i = 0; i < 39; i++) {
 
         }
-        ArrayList list = e.p("delicate", "undertaking", "convert", "ecology", "empirical");
+        ArrayList list = SharedHelpers.newArrayList("delicate", "undertaking", "convert", "ecology", "empirical");
         // 对列表进行随机化
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -577,7 +577,7 @@ public class PlaceholderActivity extends Activity
         }
         ArrayList list = LogHelper.newWordList("gather", "basement industrious density unfold bushel deem absolutely", "displace",
                 "blunder", "visa");
-        e.z(list, "addict", "adhere", "senseless", "rate");
+        SharedHelpers.addAll(list, "addict", "adhere", "senseless", "rate");
         // 对列表进行随机化
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "worldly", "baby", "strip", "scarcity"));
         PrintStream out = System.out;
@@ -588,7 +588,7 @@ public class PlaceholderActivity extends Activity
 
     public static void printRandomItemTimeCheck(String[] args) {
         int first = ListUtils.printMessageAndCount(60, System.out, "crab resolute indulge streamline metropolitan injustice notify");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printValueAndStartList(first * second - first / second, System.out, "Useless calculation: ", "decorative", "way");
         // 对列表进行随机化
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "monster", "couch", "waver", "bachelor"));
@@ -612,8 +612,8 @@ public class PlaceholderActivity extends Activity
     }
 
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("barely", "resolute", "contaminate", "coordination", "splash");
-        e.z(list, "lest", "ecosystem", "porcelain", "exert");
+        ArrayList list = SharedHelpers.newArrayList("barely", "resolute", "contaminate", "coordination", "splash");
+        SharedHelpers.addAll(list, "lest", "ecosystem", "porcelain", "exert");
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertItem("mint", list));
         PrintStream out = System.out;
@@ -643,10 +643,10 @@ public class PlaceholderActivity extends Activity
         ArrayList list = ListUtils.listOfFive("prudent",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trend", "stimulus", "predominantly");
-        // Each e.z call adds four more items to the same list before the shuffle, which widens the
+        // Each SharedHelpers.addAll call adds four more items to the same list before the shuffle, which widens the
         // pool that pickRandom draws from.
-        e.z(list, "whisker", "shrill", "opponent", "bias");
-        e.z(list, "spacious", "battle", "forge", "reflective");
+        SharedHelpers.addAll(list, "whisker", "shrill", "opponent", "bias");
+        SharedHelpers.addAll(list, "spacious", "battle", "forge", "reflective");
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertItem("furious", list));
         PrintStream out = System.out;
@@ -688,7 +688,7 @@ public class PlaceholderActivity extends Activity
     public void printCalculationAndDate() {
         Log.d("manipulate", "strategy");
         int first = ListUtils.printMessageAndCount(80, System.out, "impose concert hug assault elbow extracurricular verse martyr periodic");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
 
@@ -722,8 +722,8 @@ public class PlaceholderActivity extends Activity
     }
 
     public void printItemFromExtendedList() {
-        ArrayList list = e.p("maid", "slang", "philosopher", "collide", "intercourse");
-        e.z(list, "arch", "expect", "opponent", "infect");
+        ArrayList list = SharedHelpers.newArrayList("maid", "slang", "philosopher", "collide", "intercourse");
+        SharedHelpers.addAll(list, "arch", "expect", "opponent", "infect");
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertTwoItems(list, "hijack", "summit"));
         PrintStream out = System.out;
@@ -732,8 +732,8 @@ public class PlaceholderActivity extends Activity
     }
 
     public void shuffleThenFail() {
-        int first = e.d(72);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(190);
         ArrayList list = ListUtils.printValueAndStartList(first * second - first / second, System.out, "Useless calculation: ", "objective", "systematic");
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertThreeItems(list, "fabric", "irony", "specialize"));
@@ -755,8 +755,8 @@ public class PlaceholderActivity extends Activity
     }
 
     public void printTimeComparisonAndDate() {
-        int first = e.d(133);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(112);
         // If first / second would divide by zero, ArithmeticException is thrown here and none of
         // the time comparison runs. Otherwise the returned time is compared against fresh clock
         // readings, as in the other methods.
@@ -780,11 +780,11 @@ public class PlaceholderActivity extends Activity
     }
 
     public void checkTimeAfterPick() {
-        int first = e.d(151);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.printValueAndStartList(first * second - first / second, System.out, "Useless calculation: ", "expansion", "dramatically");
-        e.z(list, "operation", "opponent", "dividend", "kidnap");
-        e.z(list, "cutter", "challenge", "whisper", "jack");
+        SharedHelpers.addAll(list, "operation", "opponent", "dividend", "kidnap");
+        SharedHelpers.addAll(list, "cutter", "challenge", "whisper", "jack");
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertItem("Jesus", list));
         PrintStream out = System.out;
@@ -828,8 +828,8 @@ public class PlaceholderActivity extends Activity
         } else {
             System.out.println("owe");
         }
-        int first = e.d(68);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -914,8 +914,8 @@ public class PlaceholderActivity extends Activity
         for (int i = 0; i < 64; i++) {
 
         }
-        int first = e.d(87);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "miniature";
     }
@@ -923,9 +923,9 @@ public class PlaceholderActivity extends Activity
     public void printListAndDate() {
         Log.d("line", "maid jean vow");
         int first = ListUtils.printMessageAndCount(71, System.out, "flux wag jean");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printValueAndStartList(first * second - first / second, System.out, "Useless calculation: ", "parachute", "subject");
-        e.z(list, "deterioration", "incidence", "lawn", "awesome");
+        SharedHelpers.addAll(list, "deterioration", "incidence", "lawn", "awesome");
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertThreeItems(list, "stairway", "adventure", "slightly"));
         PrintStream out = System.out;
@@ -954,8 +954,8 @@ public class PlaceholderActivity extends Activity
     }
 
     public void printCalculationMessage() {
-        int first = e.d(69);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
 
@@ -985,7 +985,7 @@ public class PlaceholderActivity extends Activity
         // The count returned after printing the pick feeds straight into the arithmetic on the
         // next lines, so this print always happens before the calculation.
         int first = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 195);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The calendar comes from printValueAndGetCalendar rather than Calendar.getInstance. The
         // random year, month and day setters then overwrite fields on it before it is formatted.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -995,7 +995,7 @@ public class PlaceholderActivity extends Activity
     }
 
     public String pickShuffledLabel() {
-        ArrayList list = e.p("paralyze", "classic", "invasive", "nutritious", "energize");
+        ArrayList list = SharedHelpers.newArrayList("paralyze", "classic", "invasive", "nutritious", "energize");
         // 对列表进行随机化
         ListUtils.shuffle(list, ListUtils.insertThreeItems(list, "inspiration", "advantageous", "hinge"));
         PrintStream out = System.out;
@@ -1010,7 +1010,7 @@ public class PlaceholderActivity extends Activity
         ArrayList list = ListUtils.listOfFive("receiver",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instantaneous", "concert", "criteria");
-        e.z(list, "waitress", "validity", "symposium", "cumulative");
+        SharedHelpers.addAll(list, "waitress", "validity", "symposium", "cumulative");
         // 对列表进行随机化
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "dramatically", "claim", "ornamental", "stimulate"));
         PrintStream out = System.out;

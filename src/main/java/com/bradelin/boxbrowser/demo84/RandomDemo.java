@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomDemo {
     // ===== printCalculationAndDate =====
     public void printCalculationAndDate() {
         int left = ListUtils.printAndRandomInt(132, System.out, "appeal economics tightly");
-        int right = e.d(165);
+        int right = SharedHelpers.randomInt(165);
         // The argument is computed before the call. With Java int arithmetic, left * right wraps
         // on overflow, and left / right truncates toward zero. For example, left 7 and right 2
         // give 14 - 3 = 11. If right is zero, the division throws ArithmeticException before
@@ -48,7 +48,7 @@ public class RandomDemo {
 
     // ===== printListCalculationDate =====
     public void printListCalculationDate() {
-        ArrayList list = e.p("practical", "radial", "citation", "clarity", "commerce");
+        ArrayList list = SharedHelpers.newArrayList("practical", "radial", "citation", "clarity", "commerce");
         // The inner call runs first and receives the same list object. Whatever it adds to the
         // list is already there when setList is applied.
         ListUtils.setList(list, ListUtils.addThreeAndGetRandom(list, "conform", "triumphant", "validity"));
@@ -57,7 +57,7 @@ public class RandomDemo {
         // other element type fails here with ClassCastException.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out, 152);
-        int right = e.d(136);
+        int right = SharedHelpers.randomInt(136);
         // The argument is computed before the call. With Java int arithmetic, left * right wraps
         // on overflow, and left / right truncates toward zero. If right is zero, the division
         // throws ArithmeticException.
@@ -96,13 +96,13 @@ public class RandomDemo {
                         .format(cal.getTime()),
                 "fascinate");
         int left = ListUtils.printAndRandomInt(31, System.out, "overturn industrious controversy erupt polymer dorm visit frame infect");
-        int right = e.d(50);
-        // The list passed on to e.z and the later calls is the one returned here, so later
+        int right = SharedHelpers.randomInt(50);
+        // The list passed on to SharedHelpers.addAll and the later calls is the one returned here, so later
         // additions build on it.
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out,
                 "Useless calculation: ", "float", "coverage");
-        e.z(list, "abnormally", "assumption", "tribute", "plateau");
-        // addThreeAndGetRandom receives the list after e.z has run, so the list already holds the
+        SharedHelpers.addAll(list, "abnormally", "assumption", "tribute", "plateau");
+        // addThreeAndGetRandom receives the list after SharedHelpers.addAll has run, so the list already holds the
         // items from both earlier calls.
         ListUtils.setList(list, ListUtils.addThreeAndGetRandom(list, "contrary", "adaptation", "suburban"));
         PrintStream out = System.out;
@@ -160,8 +160,8 @@ public class RandomDemo {
                 ListUtils.setDate(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "threshold", "subsequent", "simultaneous");
-        e.z(list, "magnify", "formidable", "orient", "outlive");
-        // The two extra items are added to the same list that e.z has already extended.
+        SharedHelpers.addAll(list, "magnify", "formidable", "orient", "outlive");
+        // The two extra items are added to the same list that SharedHelpers.addAll has already extended.
         ListUtils.setList(list, ListUtils.addTwoAndGetRandom(list, "tough", "skeptical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -178,7 +178,7 @@ public class RandomDemo {
                 ListUtils.setDate(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "ingenious");
-        int right = e.d(151);
+        int right = SharedHelpers.randomInt(151);
         // With Java int arithmetic, left * right wraps on overflow and left / right truncates
         // toward zero. If right is zero, the call is never reached because ArithmeticException is
         // thrown first.
@@ -190,7 +190,7 @@ public class RandomDemo {
     // ===== throwAfterCheckReport =====
     public void throwAfterCheckReport() {
         int left = ListUtils.logAndRandomInt(54, "cuckoo", "sift incredible ascend bride defensive");
-        int right = e.d(182);
+        int right = SharedHelpers.randomInt(182);
         // The returned time is compared to fresh currentTimeMillis() reads below. A later read can
         // only be smaller if the clock is set back.
         long time = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class RandomDemo {
         } else {
             System.out.println("outermost fierce symptom affiliate concern refrain constrain ruby gender portion molecular destiny guilt");
         }
-        ArrayList list = e.p("precedent", "ordinarily", "bride", "stereotype", "gear");
+        ArrayList list = SharedHelpers.newArrayList("precedent", "ordinarily", "bride", "stereotype", "gear");
         // setList is given a fresh Random rather than an added item. The next line uses a separate
         // Random to pick the item.
         ListUtils.setList(list, new Random());
@@ -266,10 +266,10 @@ public class RandomDemo {
 
     // ===== getAccomplishText =====
     public String getAccomplishText() {
-        // Both operands come from e.d. In the expression below, right must not be zero, or the int
+        // Both operands come from SharedHelpers.randomInt. In the expression below, right must not be zero, or the int
         // division throws ArithmeticException.
-        int left = e.d(39);
-        int right = e.d(127);
+        int left = SharedHelpers.randomInt(39);
+        int right = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "forecast",
                 "opium earthenware interpretation trap apathy storage gutter coward collaborative");
         return "accomplish";
@@ -293,7 +293,7 @@ public class RandomDemo {
     // ===== createDate =====
     public Date createDate() {
         int left = ListUtils.printAndRandomInt(155, System.out, "intervene consent influential velocity petition album fixture underestimate");
-        int right = e.d(169);
+        int right = SharedHelpers.randomInt(169);
         // Int overflow in left * right wraps silently. A zero right throws ArithmeticException
         // before printing.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -374,8 +374,8 @@ public class RandomDemo {
         // The value printed below is left * right - left / right using int arithmetic. A zero
         // right throws ArithmeticException, and in that case the RuntimeException further down is
         // never reached.
-        int left = e.d(45);
-        int right = e.d(28);
+        int left = SharedHelpers.randomInt(45);
+        int right = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int j = 0; j < 21; j++) {
             // nothing
@@ -413,7 +413,7 @@ public class RandomDemo {
             System.out.println("profitable hatch facilitate exemplify capital fowl antique flock identical");
         }
         int left = ListUtils.printAndRandomInt(110, System.out, "define legend equivalent");
-        int right = e.d(67);
+        int right = SharedHelpers.randomInt(67);
         // If right is zero, the ArithmeticException from the division escapes instead of the
         // RuntimeException below.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -439,11 +439,11 @@ public class RandomDemo {
                 ListUtils.setDate(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "tedious");
-        int right = e.d(189);
+        int right = SharedHelpers.randomInt(189);
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out,
                 "Useless calculation: ", "attendance", "ferry");
-        e.z(list, "instant", "transaction", "hail", "fabricate");
-        // The four items are added after e.z, so the list holds the items from all three calls
+        SharedHelpers.addAll(list, "instant", "transaction", "hail", "fabricate");
+        // The four items are added after SharedHelpers.addAll, so the list holds the items from all three calls
         // before one is picked.
         ListUtils.setList(list, LogHelper.addFourAndGetRandom(list, "corruption", "legend", "gravel", "contrast"));
         PrintStream out = System.out;
@@ -493,7 +493,7 @@ public class RandomDemo {
 
     // ===== printShuffledItemAndCalculation =====
     public static void printShuffledItemAndCalculation(String[] args) {
-        ArrayList list = e.p("conservative", "entry", "integrity", "scope", "bearing");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "entry", "integrity", "scope", "bearing");
         ListUtils.setList(list, LogHelper.addFourAndGetRandom(list, "attachment", "upgrade", "balcony", "cutter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -506,7 +506,7 @@ public class RandomDemo {
                 ListUtils.setDate(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "awful", "strip", "presumably").nextInt(133);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // With randomValue in 0..132, the result depends only on divisor. A zero divisor throws
         // ArithmeticException.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -518,7 +518,7 @@ public class RandomDemo {
 
     // ===== createCalculatedDate =====
     public Date createCalculatedDate() {
-        ArrayList list = e.p("interactive", "territory", "interface", "subsequent", "console");
+        ArrayList list = SharedHelpers.newArrayList("interactive", "territory", "interface", "subsequent", "console");
         ListUtils.setList(list, ListUtils.addThreeAndGetRandom(list, "apathy", "dignity", "domestic"));
         PrintStream out = System.out;
         // nextInt(176) keeps randomValue in the range 0 to 175, whatever Random the helper
@@ -526,7 +526,7 @@ public class RandomDemo {
         int randomValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out,
                 "outcome", "antenna underestimate literary worldly cosmic orbit adversity circular").nextInt(176);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         // The returned Date comes from printCalculationAndGetDate. A zero divisor throws
         // ArithmeticException before that call is made.
         return ListUtils.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -535,15 +535,15 @@ public class RandomDemo {
     // ===== getDeformationText =====
     public String getDeformationText() {
         Log.d("habitual", "fantastic divert preach scheme inclination float complaint pineapple puff");
-        // The list starts with the three items after the message, and e.z and addFourAndGetRandom
+        // The list starts with the three items after the message, and SharedHelpers.addAll and addFourAndGetRandom
         // then extend that same list.
         ArrayList list = ListUtils.printAndCreateList(System.out, "printer hypothesis", "mercury", "pledge", "kit");
-        e.z(list, "bazaar", "plump", "commodity", "coin");
+        SharedHelpers.addAll(list, "bazaar", "plump", "commodity", "coin");
         ListUtils.setList(list, LogHelper.addFourAndGetRandom(list, "harmonious", "evaluate", "sign", "virtually"));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getListRandomItem(list, new Random()), out, 74);
-        int right = e.d(192);
+        int right = SharedHelpers.randomInt(192);
         // The time returned after printing is compared to later clock reads. The earlier-than
         // branch needs a backwards clock step.
         long time = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -593,9 +593,9 @@ public class RandomDemo {
 
     // ===== printCalculationAndDate2 =====
     public static void printCalculationAndDate2(String[] args) {
-        int left = e.d(36);
-        int right = e.d(48);
-        // The operands come from e.d. Int overflow wraps, and a zero right throws
+        int left = SharedHelpers.randomInt(36);
+        int right = SharedHelpers.randomInt(48);
+        // The operands come from SharedHelpers.randomInt. Int overflow wraps, and a zero right throws
         // ArithmeticException.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("navigate rate constitute tape trade sanitation analogy resent");
@@ -603,13 +603,13 @@ public class RandomDemo {
 
     // ===== createDateAfterTimeStatus =====
     public Date createDateAfterTimeStatus() {
-        int left = e.d(88);
-        int right = e.d(162);
+        int left = SharedHelpers.randomInt(88);
+        int right = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int k = 0; k < 87; k++) {
             // nothing
         }
-        ArrayList list = e.p("feasible", "comply", "cumulative", "breezy", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("feasible", "comply", "cumulative", "breezy", "endanger");
         ListUtils.setList(list, ListUtils.addTwoAndGetRandom(list, "ascend", "stain"));
         PrintStream out = System.out;
         // The time taken after printing the item drives the three-way clock check below.
@@ -649,8 +649,8 @@ public class RandomDemo {
         } else {
             System.out.println("dominate irrigation mountainous neutron mount trap spread astronomy perplex flank ultraviolet qualification");
         }
-        int left = e.d(118);
-        int right = e.d(164);
+        int left = SharedHelpers.randomInt(118);
+        int right = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out,
                 "Useless calculation: ", "mining", "adore");
         ListUtils.setList(list, ListUtils.addTwoAndGetRandom(list, "dizzy", "subsequent"));
@@ -669,8 +669,8 @@ public class RandomDemo {
 
     // ===== runFullDemo =====
     public static void runFullDemo(String[] args) {
-        int left = e.d(187);
-        int right = e.d(157);
+        int left = SharedHelpers.randomInt(187);
+        int right = SharedHelpers.randomInt(157);
         // This Calendar comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(). The set helpers then change it before it is formatted.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -698,8 +698,8 @@ public class RandomDemo {
 
     // ===== printRandomItemWithDate =====
     public static void printRandomItemWithDate(String[] args) {
-        int left = e.d(199);
-        int right = e.d(159);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(159);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(left * right - left / right, System.out,
                 "Useless calculation: ", "mechanism", "penalty modulate shade edit urge reveal");
         ListUtils.setList(list, LogHelper.addFourAndGetRandom(list, "arch", "bugle", "incline", "cater"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class RandomDemo2 {
         // The value of a comes from this call, and b from the next line, before the arithmetic
         // below.
         int a = ListUtils.logPairAndRandomInt(192, "woodpecker", "hazard reflective");
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         // Integer division truncates toward zero and throws ArithmeticException if b is 0.
         // Example: a = 7 and b = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. The product can overflow int
         // without warning.
@@ -89,23 +89,23 @@ public class RandomDemo2 {
         for (int i = 0; i < 46; i++) {
             // This loop does nothing
         }
-        // items4 is built before e.z receives it, so e.z sees the list as printAndListOf returned
+        // items4 is built before SharedHelpers.addAll receives it, so SharedHelpers.addAll sees the list as printAndListOf returned
         // it.
         ArrayList<String> items4 = ListUtils.printAndListOf(System.out, "commence episode province trick currency conscientious exclusive awful submerge", "amend", "enviable", "surgical");
-        e.z(items4, "summon", "woodpecker", "permeate", "owl");
+        SharedHelpers.addAll(items4, "summon", "woodpecker", "permeate", "owl");
         ListUtils.shuffle(items4, LogHelper.addFourAndRandom(items4, "instructor", "unqualified", "flake", "propeller"));
         PrintStream printStream = System.out;
         // The returned int i feeds the calculation below, so the printing and the random int both
         // come from this one call.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items4, new Random()), printStream, 101);
-        int j = e.d(170);
+        int j = SharedHelpers.randomInt(170);
         // This truncates like the other calculations and throws ArithmeticException if j is 0.
         // Example: i = 10 and j = 3 give 30 - 3 = 27.
         ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemAndDate() {
-        ArrayList<String> list = e.p("imprison", "superb", "denote", "fowl", "Saturn");
+        ArrayList<String> list = SharedHelpers.newArrayList("imprison", "superb", "denote", "fowl", "Saturn");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The list is shuffled before the pick, and the pick uses its own new Random rather than
@@ -128,7 +128,7 @@ public class RandomDemo2 {
     }
 
     public void shufflePrintRandomItem() {
-        ArrayList<String> list = e.p("difficult", "variation", "personality", "shrill", "whale");
+        ArrayList<String> list = SharedHelpers.newArrayList("difficult", "variation", "personality", "shrill", "whale");
 
         String greed = "greed";
         String qualitative = "qualitative";
@@ -193,10 +193,10 @@ public class RandomDemo2 {
     }
 
     public void logTimeAndItems() {
-        ArrayList<String> items3 = e.p("existence", "ecosystem", "applicable", "bitter", "serpent");
-        // e.z is applied to items3 before the add helper and the shuffle, so the shuffle sees the
+        ArrayList<String> items3 = SharedHelpers.newArrayList("existence", "ecosystem", "applicable", "bitter", "serpent");
+        // SharedHelpers.addAll is applied to items3 before the add helper and the shuffle, so the shuffle sees the
         // list after both calls.
-        e.z(items3, "disappearance", "rectify", "framework", "detector");
+        SharedHelpers.addAll(items3, "disappearance", "rectify", "framework", "detector");
         ListUtils.shuffle(items3, ListUtils.addTwoAndRandom(items3, "stubborn", "microprocessor"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items3, new Random()),
@@ -242,9 +242,9 @@ public class RandomDemo2 {
             // This loop does nothing
         }
 
-        // Both operands come from e.d before the arithmetic, left to right.
-        int a = e.d(42);
-        int b = e.d(184);
+        // Both operands come from SharedHelpers.randomInt before the arithmetic, left to right.
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(184);
         // For a = 5 and b = 8 the result is 40 - 0 = 40, because 5 / 8 truncates to 0. If b is 0,
         // this line throws ArithmeticException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -253,8 +253,8 @@ public class RandomDemo2 {
     }
 
     public void checkCalcAndFormatDate() {
-        int a = e.d(170);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(94);
         // The time returned here is taken inside the print call, so the comparisons below measure
         // elapsed time since that print.
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -285,8 +285,8 @@ public class RandomDemo2 {
     }
 
     public Date formatDateAndReturn() {
-        int a = e.d(110);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(87);
 
         PrintStream printStream = System.out;
         String message = "Useless calculation: ";
@@ -386,7 +386,7 @@ public class RandomDemo2 {
 
 
     public void printRandomItemFromList() {
-        ArrayList<String> items = e.p("viscous", "entitle", "sideways", "stew", "foundation");
+        ArrayList<String> items = SharedHelpers.newArrayList("viscous", "entitle", "sideways", "stew", "foundation");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("material", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -405,7 +405,7 @@ public class RandomDemo2 {
         // dateString is passed as an argument, so it must be formatted before this call, which the
         // statement order ensures.
         int intenword4 = ListUtils.logTripleAndRandomInt(bound, "tutor", dateString, kaocha);
-        int intenword5 = e.d(139);
+        int intenword5 = SharedHelpers.randomInt(139);
         int intenword6 = intenword4 * intenword5;
         // intenword7 truncates toward zero, for example 100 / 139 = 0. A zero intenword5 throws
         // ArithmeticException here.
@@ -431,7 +431,7 @@ public class RandomDemo2 {
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int bound = e.d(179);
+        int bound = SharedHelpers.randomInt(179);
         int product = value * bound;
         int quotient = value / bound;
         int result = product - quotient;
@@ -462,7 +462,7 @@ public class RandomDemo2 {
             // This loop does nothing
         }
 
-        ArrayList<String> items1 = e.p("awareness", "fabrication", "flake", "interior", "popularity");
+        ArrayList<String> items1 = SharedHelpers.newArrayList("awareness", "fabrication", "flake", "interior", "popularity");
         ListUtils.shuffle(items1, ListUtils.addOneAndRandom("convincing", items1));
 
         PrintStream printStream2 = System.out;
@@ -478,8 +478,8 @@ public class RandomDemo2 {
             System.out.println("anxiety anode evolve mitten unintentionally precedent pneumatic decline municipal ultrasonic similarity motivation");
         }
 
-        int val1 = e.d(174);
-        int val2 = e.d(22);
+        int val1 = SharedHelpers.randomInt(174);
+        int val2 = SharedHelpers.randomInt(22);
         int product2 = val1 * val2;
         // Despite its name, difference2 holds a truncated quotient. For example, 174 / 22 = 7.
         int difference2 = val1 / val2;
@@ -502,7 +502,7 @@ public class RandomDemo2 {
             // This loop does nothing
         }
 
-        ArrayList<String> items = e.p("gathering", "flame", "reverse", "merit", "kit");
+        ArrayList<String> items = SharedHelpers.newArrayList("gathering", "flame", "reverse", "merit", "kit");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "metropolitan", "harness", "fluently"));
 
         PrintStream out = System.out;
@@ -510,9 +510,9 @@ public class RandomDemo2 {
                 "lease worship");
 
         PrintStream printStream = System.out;
-        // value comes from this call, and bound from e.d on the next line.
+        // value comes from this call, and bound from SharedHelpers.randomInt on the next line.
         int value = ListUtils.printAndRandomInt(15, printStream, "inevitable extinct productivity");
-        int bound = e.d(105);
+        int bound = SharedHelpers.randomInt(105);
 
         ListUtils.printValue(value * bound - value / bound, System.out, "Useless calculation: ");
     }
@@ -544,9 +544,9 @@ public class RandomDemo2 {
             // This loop does nothing
         }
 
-        ArrayList<String> items2 = e.p("artificial", "turtle", "Saturn", "distinction", "pedal");
-        e.z(items2, "applaud", "accuse", "obedient", "deficit");
-        // e.z runs before addTwoAndRandom, so the shuffle sees the list after both calls have
+        ArrayList<String> items2 = SharedHelpers.newArrayList("artificial", "turtle", "Saturn", "distinction", "pedal");
+        SharedHelpers.addAll(items2, "applaud", "accuse", "obedient", "deficit");
+        // SharedHelpers.addAll runs before addTwoAndRandom, so the shuffle sees the list after both calls have
         // changed it.
         ListUtils.shuffle(items2, ListUtils.addTwoAndRandom(items2, "commentator", "minimize"));
 
@@ -558,8 +558,8 @@ public class RandomDemo2 {
     }
 
     public void printRandomSatisfactorily() {
-        ArrayList<String> items5 = e.p("bemoan", "float", "installment", "deposit", "ready");
-        e.z(items5, "sequence", "remove", "lawn", "astonishment");
+        ArrayList<String> items5 = SharedHelpers.newArrayList("bemoan", "float", "installment", "deposit", "ready");
+        SharedHelpers.addAll(items5, "sequence", "remove", "lawn", "astonishment");
         ListUtils.shuffle(items5, ListUtils.addOneAndRandom("web", items5));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items5, new Random()),
@@ -573,7 +573,7 @@ public class RandomDemo2 {
     }
 
     public Date printDateAndRandom() {
-        ArrayList<String> items = e.p("certification", "position", "receptionist", "cylinder", "dissipate");
+        ArrayList<String> items = SharedHelpers.newArrayList("certification", "position", "receptionist", "cylinder", "dissipate");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "circular", "dome", "attendant", "prohibition"));
 
         PrintStream out = System.out;
@@ -610,8 +610,8 @@ public class RandomDemo2 {
             System.out.println("adventure");
         }
 
-        int random1 = e.d(101);
-        int random2 = e.d(112);
+        int random1 = SharedHelpers.randomInt(101);
+        int random2 = SharedHelpers.randomInt(112);
 
         PrintStream printStream = System.out;
         // The calculation is evaluated and passed in before the list is built, so it prints first,
@@ -637,16 +637,16 @@ public class RandomDemo2 {
             // This loop does nothing
         }
 
-        int value1 = e.d(150);
-        int value2 = e.d(72);
+        int value1 = SharedHelpers.randomInt(150);
+        int value2 = SharedHelpers.randomInt(72);
         int result = value1 * value2 - value1 / value2;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLog() {
-        int random1 = e.d(126);
-        int random2 = e.d(74);
+        int random1 = SharedHelpers.randomInt(126);
+        int random2 = SharedHelpers.randomInt(74);
         PrintStream out = System.out;
         // The calendar returned with the printed value is reused below, so the date fields are set
         // on that instance.
@@ -697,7 +697,7 @@ public class RandomDemo2 {
             System.out.println("remove dreadful correspondence affiliation ethnic thorough coastal tile wink wholesome immense Mars intellect lag");
         }
 
-        ArrayList<String> items5 = e.p("move", "excess", "bushel", "frontier", "overexcited");
+        ArrayList<String> items5 = SharedHelpers.newArrayList("move", "excess", "bushel", "frontier", "overexcited");
         ListUtils.shuffle(items5, ListUtils.addOneAndRandom("literal", items5));
         PrintStream out3 = System.out;
         // calendar4 comes from the print helper and is then overwritten field by field below.

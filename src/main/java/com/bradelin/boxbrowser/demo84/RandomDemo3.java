@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -49,7 +49,7 @@ public class RandomDemo3 {
         }
         // The two values are kept as plain int, so the product in the next line wraps silently on
         // overflow instead of failing.
-        int a = e.d(87); int b = e.d(139);
+        int a = SharedHelpers.randomInt(87); int b = SharedHelpers.randomInt(139);
         // The division is integer division and truncates toward zero, so the subtracted part is 0
         // whenever a is smaller than b in magnitude. It throws ArithmeticException if b is zero.
         int c = (a * b - a / b);
@@ -89,11 +89,11 @@ public class RandomDemo3 {
      * date and compares times.
      */
     public void printCalculationAndList() {
-        int a = e.d(13); int b = e.d(196);
+        int a = SharedHelpers.randomInt(13); int b = SharedHelpers.randomInt(196);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "promotion integrity expedition detective untrustworthy trench", "jury", "frail", "flexible");
-        e.z(list, "irritate", "interfere", "trench", "smash");
+        SharedHelpers.addAll(list, "irritate", "interfere", "trench", "smash");
         // The Random used for the shuffle is the one returned by the helper that also adds
         // entries. The entries are therefore added before the shuffle runs and take part in it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "complaint", "forge", "lessen"));
@@ -173,15 +173,15 @@ public class RandomDemo3 {
         // a comes from a helper rather than from the short-named call used for b, so the
         // calculation below mixes the two sources.
         int a = ListUtils.logAndRandomInt(149, "stimulus", "competence purchase section vicinity courteous reproduction irony barrier charm");
-        int b = e.d(41);
+        int b = SharedHelpers.randomInt(41);
         // Integer arithmetic: a zero b throws ArithmeticException, and a large product wraps
         // around.
         int c = (a * b - a / b);
         // The list returned here is the one extended below, so its starting entries come from this
         // helper together with the printed value.
         ArrayList<String> list = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "species", "distort");
-        e.z(list, "encourage", "polar", "countermeasure", "drummer");
-        e.z(list, "kinetic", "consumer", "competitive", "regulation");
+        SharedHelpers.addAll(list, "encourage", "polar", "countermeasure", "drummer");
+        SharedHelpers.addAll(list, "kinetic", "consumer", "competitive", "regulation");
         // The helper adds "diminish" to the list and supplies the Random for the shuffle. The
         // addition therefore happens before shuffling and the new entry can land anywhere.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("diminish", list));
@@ -193,7 +193,7 @@ public class RandomDemo3 {
      * Prints a calculation and logs a formatted date.
      */
     public void printFormattedDate() {
-        int a = e.d(148); int b = e.d(71);
+        int a = SharedHelpers.randomInt(148); int b = SharedHelpers.randomInt(71);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         System.out.println("inlet quest");
@@ -224,7 +224,7 @@ public class RandomDemo3 {
         int a = ListUtils.logDateAndRandomInt(131, "optimistic",
                 ListUtils.setDay(end, 5, ListUtils.setMonth(end, 2, ListUtils.setYear(10, 1970, end, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(end.getTime()), "suspicious");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         // Truncating division: the subtracted part is zero unless a is at least b in magnitude,
         // and b equal to zero throws.
         int c = (a * b - a / b);
@@ -259,11 +259,11 @@ public class RandomDemo3 {
         int a = ListUtils.logDateAndRandomInt(146, "woodpecker",
                 ListUtils.setDay(end, 5, ListUtils.setMonth(end, 2, ListUtils.setYear(27, 1970, end, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(end.getTime()), "observation");
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "underwear ingredient solo satisfactorily nut", "subtle", "ion", "pertinent");
-        e.z(list, "banker", "pierce", "torment", "delegate");
+        SharedHelpers.addAll(list, "banker", "pierce", "torment", "delegate");
         // Two entries are added by the call that returns the Random, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "editorial", "respectable"));
         String pick = (String) ListUtils.randomItem(list, new Random());
@@ -307,7 +307,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("inaugurate prototype sheriff biography apartment shrub");
         }
-        int a = e.d(13); int b = e.d(100);
+        int a = SharedHelpers.randomInt(13); int b = SharedHelpers.randomInt(100);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
@@ -318,7 +318,7 @@ public class RandomDemo3 {
         ArrayList<String> list = ListUtils.logAndList("transverse",
                 ListUtils.setDay(end, 5, ListUtils.setMonth(end, 2, ListUtils.setYear(18, 1970, end, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(end.getTime()), "construction", "oval", "systematic");
-        e.z(list, "nightmare", "collaborate", "cubic", "pursuit");
+        SharedHelpers.addAll(list, "nightmare", "collaborate", "cubic", "pursuit");
         // Four entries are appended by the helper that supplies the shuffle's Random, so they are
         // shuffled along with the rest.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "discourage", "architect", "arc", "frantic"));
@@ -331,7 +331,7 @@ public class RandomDemo3 {
      * Shuffles a list, prints a random entry and a message, and returns a fixed word.
      */
     public String shuffleAndPrintCable() {
-        ArrayList<String> list = e.p("reliable", "matter", "counterpart", "classify", "anticipate");
+        ArrayList<String> list = SharedHelpers.newArrayList("reliable", "matter", "counterpart", "classify", "anticipate");
         // "between" is added before shuffling because the Random comes from the helper that
         // appends it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("between", list));
@@ -353,7 +353,7 @@ public class RandomDemo3 {
         int a = ListUtils.logDateAndRandomInt(100, "beforehand",
                 ListUtils.setDay(end, 5, ListUtils.setMonth(end, 2, ListUtils.setYear(17, 1970, end, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(end.getTime()), "abstract");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
@@ -377,7 +377,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("scarcity monetary erroneous ascend mourn content adverse discriminate oyster diversity species");
         }
-        int a = e.d(153); int b = e.d(73);
+        int a = SharedHelpers.randomInt(153); int b = SharedHelpers.randomInt(73);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -387,7 +387,7 @@ public class RandomDemo3 {
      */
     public void calculateFromLog() {
         int a = ListUtils.logAndRandomInt(80, "equator", "storage municipal blouse squeeze bother complaint alphabetical excursion");
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         // Integer division and multiplication: a zero b throws, and overflow wraps without
         // warning.
         int c = (a * b - a / b);
@@ -399,7 +399,7 @@ public class RandomDemo3 {
      */
     public Date pickAndComputeDate() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "flaw strife pertinent incapable miser indulge deal transition courtesy attorney", "theme", "territory", "bazaar");
-        e.z(list, "govern", "simultaneous", "slash", "instantaneous");
+        SharedHelpers.addAll(list, "govern", "simultaneous", "slash", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hazardous", "eradicate", "deformation"));
         String pick = (String) ListUtils.randomItem(list, new java.util.Random());
         // The Calendar set below is the one this helper returns after printing the pick.
@@ -416,7 +416,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("mischief persistence specific vector sanitation replace fraction pluck vision ivory landscape radical");
         }
-        int a = e.d(52); int b = e.d(41);
+        int a = SharedHelpers.randomInt(52); int b = SharedHelpers.randomInt(41);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
@@ -443,7 +443,7 @@ public class RandomDemo3 {
      */
     public void printShuffledNames() {
         // Five fixed entries; the pick is one of them, chosen by a separate unseeded Random.
-        ArrayList<String> list = e.p("turtle", "anode", "sting", "wink", "mingle");
+        ArrayList<String> list = SharedHelpers.newArrayList("turtle", "anode", "sting", "wink", "mingle");
         ListUtils.shuffle(list, new java.util.Random());
         String pick = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -453,7 +453,7 @@ public class RandomDemo3 {
      * A small helper that prints a computed result and a literal string.
      */
     public void printCalculationWithItems() {
-        int a = e.d(26); int b = e.d(126);
+        int a = SharedHelpers.randomInt(26); int b = SharedHelpers.randomInt(126);
         int c = (a * b - a / b);
         // Printing and logging of c happen in one helper call.
         ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", "adventure", "principally goddess discount coffin prescribe punch drastically");
@@ -472,8 +472,8 @@ public class RandomDemo3 {
             System.out.println("notoriously deafen shed spice album disgrace ultraviolet incidentally frequency cigar appoint luxurious legend otherwise notwithstanding");
         }
         for (int i = 0; i < 67; i++) {}
-        ArrayList<String> list = e.p("awful", "hatch", "unprecedented", "profitable", "tackle");
-        e.z(list, "underscore", "subtle", "appreciation", "inorganic");
+        ArrayList<String> list = SharedHelpers.newArrayList("awful", "hatch", "unprecedented", "profitable", "tackle");
+        SharedHelpers.addAll(list, "underscore", "subtle", "appreciation", "inorganic");
         // The helper appends two entries and supplies the Random, so the shuffle covers the
         // extended list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "accrue", "applicable"));
@@ -500,7 +500,7 @@ public class RandomDemo3 {
                         .format(end.getTime()), "energize", "exceed", "specialist block hospitality");
         for (int i = 0; i < 68; i++) {}
         ArrayList<String> list = ListUtils.printAndList(System.out, "trend disappear appreciation tulip politics flight taper propagation intense versatile", "inferior", "residual", "hit");
-        e.z(list, "script", "veto", "insistent", "thorough");
+        SharedHelpers.addAll(list, "script", "veto", "insistent", "thorough");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "maple", "renewable", "unqualified"));
         String pick = (String) ListUtils.randomItem(list, new Random());
         // The Date returned comes from the helper that prints the pick, so printing happens before
@@ -525,11 +525,11 @@ public class RandomDemo3 {
         }
         // a comes from a helper that also prints, so its output appears before the calculation.
         int a = ListUtils.printAndRandomInt(59, System.out, "formidable largely");
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
-        ArrayList<String> list = e.p("vital", "fill", "likelihood", "action", "winding");
+        ArrayList<String> list = SharedHelpers.newArrayList("vital", "fill", "likelihood", "action", "winding");
         // Four entries are added by the helper that provides the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conquer", "boast", "quantifiable", "deprive"));
         String pick = (String) ListUtils.randomItem(list, new Random());
@@ -544,11 +544,11 @@ public class RandomDemo3 {
      */
     public void shuffleAndPrintList() {
         int a = ListUtils.logAndRandomInt(90, "oxide", "tape cartridge insistent");
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         int c = (a * b - a / b);
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
-        ArrayList<String> list = e.p("mop", "deflection", "irritate", "embassy", "offensive");
+        ArrayList<String> list = SharedHelpers.newArrayList("mop", "deflection", "irritate", "embassy", "offensive");
         ListUtils.shuffle(list, new java.util.Random());
         String pick = (String) ListUtils.randomItem(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -565,7 +565,7 @@ public class RandomDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 82; i++) {}
         int a = ListUtils.printAndRandomInt(153, System.out, "dreadful polarity hinder vaccinate filament tropical");
-        int b = e.d(190);
+        int b = SharedHelpers.randomInt(190);
         int c = (a * b - a / b);
         // g is returned by the helper that prints c, and the branches compare it with two later
         // clock readings.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomDemo4 {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void runRandomListDemo(String[] args) {
-        ArrayList<String> origItemsMultiSource14 = e.p("overhang", "ornament", "incompatibility", "category", "irrigation");
+        ArrayList<String> origItemsMultiSource14 = SharedHelpers.newArrayList("overhang", "ornament", "incompatibility", "category", "irrigation");
         Random addItemsMultiList14 = LogHelper.appendAndRandom(origItemsMultiSource14, "punch", "linger", "dreadful", "grind");
         // The Random passed in comes from the append call on the same list, so shuffling happens
         // only after the extra words are in the list.
@@ -35,7 +35,7 @@ public class RandomDemo4 {
         // does not follow from the shuffle order.
         String itemMultiSource14 = (String) ListUtils.pickRandom(origItemsMultiSource14, new Random());
         int a14 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), itemMultiSource14, System.out, 138);
-        int b14 = e.d(138);
+        int b14 = SharedHelpers.randomInt(138);
         // This is integer arithmetic. The product wraps on overflow and the quotient truncates
         // toward zero. For example, a=7 and b=2 give 14 - 3 = 11.
         int result14 = a14 * b14 - a14 / b14;
@@ -60,13 +60,13 @@ public class RandomDemo4 {
         // The formatted date becomes one of the candidate items, so it can be the word that gets
         // printed.
         ArrayList<String> multiItemsFormatList15 = ListUtils.createList("regiment", dateStr15, "pore", "mourn", "check");
-        e.z(multiItemsFormatList15, "instructor", "generosity", "derail", "dine");
+        SharedHelpers.addAll(multiItemsFormatList15, "instructor", "generosity", "derail", "dine");
         Random multiAddItemsList15 = ListUtils.mixAndRandom(multiItemsFormatList15, "stainless", "pantry", "confront");
         ListUtils.shuffle(multiItemsFormatList15, multiAddItemsList15);
         String itemMultiSource15 = (String) ListUtils.pickRandom(multiItemsFormatList15, new Random());
         a_2.A(new StringBuilder("Random item from list: "), itemMultiSource15, System.out);
         int a15 = ListUtils.printIntAndReturn(137, System.out, "exotic desert allied nap novel option spite fascinate concession entertainment");
-        int b15 = e.d(108);
+        int b15 = SharedHelpers.randomInt(108);
         // The same truncating formula is used here. For example, a=10 and b=3 give 30 - 3 = 27.
         int result15 = a15 * b15 - a15 / b15;
         ListUtils.printValue(result15, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 31; i++) {
         }
         int a16 = ListUtils.computeIntFromStrings(53, "ultraviolet", "successively sham troublesome executive shade influence");
-        int b16 = e.d(125);
+        int b16 = SharedHelpers.randomInt(125);
         int result16 = a16 * b16 - a16 / b16;
         // The timestamp is taken by the print helper and compared with the clock just afterwards.
         long t16 = ListUtils.printValueAndTime(result16, System.out, "Useless calculation: ");
@@ -139,14 +139,14 @@ public class RandomDemo4 {
         Log.d("triangular", "metropolitan loosely biochemistry magnify modification");
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList<String> listReuse1_13 = e.p("compartment", "pal", "follower", "quartz", "layout");
+        ArrayList<String> listReuse1_13 = SharedHelpers.newArrayList("compartment", "pal", "follower", "quartz", "layout");
         // Two more words are added before the shuffle, so the list has seven candidates if no
         // helper drops any.
         Random addForShuffle13 = ListUtils.extendAndRandom(listReuse1_13, "assimilate", "mount");
         ListUtils.shuffle(listReuse1_13, addForShuffle13);
         String pickedItem13 = (String) ListUtils.pickRandom(listReuse1_13, new Random());
         int x13 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), pickedItem13, System.out, 156);
-        int y13 = e.d(186);
+        int y13 = SharedHelpers.randomInt(186);
         // This uses the same truncating formula. For example, x=5 and y=4 give 20 - 1 = 19.
         int calcResult13 = x13 * y13 - x13 / y13;
         ListUtils.printValue(calcResult13, System.out, "Useless calculation: ");
@@ -173,7 +173,7 @@ public class RandomDemo4 {
         String displayDate6 = dateFormatter6.format(dateToDisplay6.getTime());
         LogHelper.logTagged("server", displayDate6, "Catholic");
         int term1_6 = ListUtils.printIntAndReturn(169, System.out, "revenue");
-        int term2_6 = e.d(10);
+        int term2_6 = SharedHelpers.randomInt(10);
         int computedResult6 = term1_6 * term2_6 - term1_6 / term2_6;
         ListUtils.printValue(computedResult6, System.out, "Useless calculation: ");
         for (int limit6 = 93, counter6 = 0; counter6 < limit6; counter6++) {
@@ -226,15 +226,15 @@ public class RandomDemo4 {
         Log.d("consul", "stew analytical sofa tackle coastal conduct");
         for (int j = 0; j < 86; j++) {
         }
-        ArrayList<String> primaryData22 = e.p("fitness", "shot", "torment", "elevation", "institution");
+        ArrayList<String> primaryData22 = SharedHelpers.newArrayList("fitness", "shot", "torment", "elevation", "institution");
         // Words are added in two steps, four here and two in the next call. The shuffle only
         // starts after both steps.
-        e.z(primaryData22, "windmill", "induction", "chronicle", "memorize");
+        SharedHelpers.addAll(primaryData22, "windmill", "induction", "chronicle", "memorize");
         Random helperData22 = ListUtils.extendAndRandom(primaryData22, "tact", "terrace");
         ListUtils.shuffle(primaryData22, helperData22);
         String itemChosen22 = (String) ListUtils.pickRandom(primaryData22, new Random());
         int numValue22 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), itemChosen22, System.out, 39);
-        int randModifier22 = e.d(87);
+        int randModifier22 = SharedHelpers.randomInt(87);
         // This uses the same formula. For example, 9 and 87 give 783 - 0 = 783, because 9/87
         // truncates to zero.
         int computed22 = numValue22 * randModifier22 - numValue22 / randModifier22;
@@ -285,8 +285,8 @@ public class RandomDemo4 {
     }
 
     public void printUselessCalculation() {
-        int first26 = e.d(14);
-        int second26 = e.d(17);
+        int first26 = SharedHelpers.randomInt(14);
+        int second26 = SharedHelpers.randomInt(17);
         // Despite the name, the result is product minus quotient, not a difference of the two
         // values. For example, 14 and 17 give 238 - 0 = 238.
         int difference26 = first26 * second26 - first26 / second26;
@@ -335,7 +335,7 @@ public class RandomDemo4 {
         SimpleDateFormat dateFormat29 = ListUtils.dateFormat(cal29, 5, dayArg29, "yyyy-MM-dd");
         String displayDate29 = dateFormat29.format(cal29.getTime());
         ArrayList<String> dataList29 = ListUtils.createList("formulation", displayDate29, "pilgrim", "plump", "horn");
-        e.z(dataList29, "idleness", "flux", "exotic", "attendant");
+        SharedHelpers.addAll(dataList29, "idleness", "flux", "exotic", "attendant");
         Random filler29 = ListUtils.extendAndRandom(dataList29, "flee", "domestic");
         ListUtils.shuffle(dataList29, filler29);
         String chosen29 = (String) ListUtils.pickRandom(dataList29, new Random());
@@ -354,12 +354,12 @@ public class RandomDemo4 {
         // The formatted date is passed into the computation helper, so the first operand comes
         // from it.
         int a30 = ListUtils.computeWithStrings(180, "mask", dateStr30, "interpretation");
-        int b30 = e.d(168);
+        int b30 = SharedHelpers.randomInt(168);
         int result30 = a30 * b30 - a30 / b30;
         // The calculation result is printed, and that same call supplies the list that gets
         // extended and shuffled.
         ArrayList<String> multiItemsFormatList30 = ListUtils.printValueAndCreateList(result30, System.out, "Useless calculation: ", "postulate", "membership");
-        e.z(multiItemsFormatList30, "irreversible", "scorch", "overhang", "debris");
+        SharedHelpers.addAll(multiItemsFormatList30, "irreversible", "scorch", "overhang", "debris");
         Random multiAddItemsList30 = LogHelper.appendAndRandom(multiItemsFormatList30, "bizarre", "recipe", "periodical", "split");
         ListUtils.shuffle(multiItemsFormatList30, multiAddItemsList30);
         String itemMultiSource30 = (String) ListUtils.pickRandom(multiItemsFormatList30, new Random());
@@ -396,7 +396,7 @@ public class RandomDemo4 {
                 System.out.println("kilowatt finite locality jury rinse manipulate quarterly privileged transaction terrify");
             }
         }
-        ArrayList<String> worddata32 = e.p("formidable", "vow", "flock", "productive", "productivity");
+        ArrayList<String> worddata32 = SharedHelpers.newArrayList("formidable", "vow", "flock", "productive", "productivity");
         // The Random used for the shuffle is taken from a helper that also receives the list.
         Random helperData32 = ListUtils.randomFromTagged("bitterness", worddata32);
         ListUtils.shuffle(worddata32, helperData32);
@@ -421,12 +421,12 @@ public class RandomDemo4 {
                 System.out.println("pantry coordination team acquaint pipe modernize");
             }
         }
-        int leftVal33 = e.d(55);
-        int rightVal33 = e.d(103);
+        int leftVal33 = SharedHelpers.randomInt(55);
+        int rightVal33 = SharedHelpers.randomInt(103);
         // This uses the same formula. For example, 6 and 4 give 24 - 1 = 23.
         int diff33 = leftVal33 * rightVal33 - leftVal33 / rightVal33;
         ArrayList<String> wordData33 = ListUtils.printValueAndBuildList(diff33, System.out, "Useless calculation: ", "induce", "jug lattice overwhelm slightly paradise commonplace prolong");
-        e.z(wordData33, "duplicate", "trivial", "versatile", "commission");
+        SharedHelpers.addAll(wordData33, "duplicate", "trivial", "versatile", "commission");
         Random extraData33 = ListUtils.extendAndRandom(wordData33, "interpretation", "specialist");
         ListUtils.shuffle(wordData33, extraData33);
         String randomWord33 = (String) ListUtils.pickRandom(wordData33, new Random());
@@ -447,7 +447,7 @@ public class RandomDemo4 {
         SimpleDateFormat f34 = ListUtils.dateFormat(d34, 5, dayArg34, "yyyy-MM-dd");
         String s34 = f34.format(d34.getTime());
         ArrayList<String> items34 = ListUtils.createList("salmon", s34, "tutor", "shuttle", "filth");
-        e.z(items34, "calorie", "questionnaire", "turtle", "minority");
+        SharedHelpers.addAll(items34, "calorie", "questionnaire", "turtle", "minority");
         Random extra34 = ListUtils.randomFromTagged("mirror", items34);
         ListUtils.shuffle(items34, extra34);
         String k34 = (String) ListUtils.pickRandom(items34, new Random());
@@ -474,8 +474,8 @@ public class RandomDemo4 {
     }
 
     public void runCounterAndDateDemo() {
-        int a36 = e.d(135);
-        int b36 = e.d(101);
+        int a36 = SharedHelpers.randomInt(135);
+        int b36 = SharedHelpers.randomInt(101);
         int result36 = a36 * b36 - a36 / b36;
         ArrayList<String> listValsReuse36 = ListUtils.printValueAndCreateList(result36, System.out, "Useless calculation: ", "nickname", "provoke");
         Random extraVals36 = ListUtils.mixAndRandom(listValsReuse36, "promotion", "publicity", "pasture");
@@ -504,7 +504,7 @@ public class RandomDemo4 {
 
     public void runCalculationAndTimeCheck() {
         int val1_39 = ListUtils.printIntAndReturn(19, System.out, "overhang");
-        int val2_39 = e.d(137);
+        int val2_39 = SharedHelpers.randomInt(137);
         int result39 = val1_39 * val2_39 - val1_39 / val2_39;
         ListUtils.printValue(result39, System.out, "Useless calculation: ");
         // This empty loop counts to 97 and has no other effect.
@@ -535,12 +535,12 @@ public class RandomDemo4 {
     public Date getCurrentDate() {
         for (int w40 = 0; w40 < 65; w40++) {
         }
-        ArrayList<String> listValsReuse40 = e.p("intercourse", "fearless", "specification", "successively", "signify");
+        ArrayList<String> listValsReuse40 = SharedHelpers.newArrayList("intercourse", "fearless", "specification", "successively", "signify");
         Random extraVals40 = ListUtils.extendAndRandom(listValsReuse40, "urbanization", "compact");
         ListUtils.shuffle(listValsReuse40, extraVals40);
         String pickedVal40 = (String) ListUtils.pickRandom(listValsReuse40, new Random());
         int val1_40 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), pickedVal40, System.out, 111);
-        int val2_40 = e.d(152);
+        int val2_40 = SharedHelpers.randomInt(152);
         int result40 = val1_40 * val2_40 - val1_40 / val2_40;
         Calendar currentCal40 = LogHelper.printValueAndCalendar(result40, System.out, "Useless calculation: ");
         // The three Calendar helpers are nested here in the same order as the separate steps used
@@ -569,7 +569,7 @@ public class RandomDemo4 {
         SimpleDateFormat sdf41 = ListUtils.dateFormat(currentCal41, 5, dayArg41, "yyyy-MM-dd");
         String dateString41 = sdf41.format(currentCal41.getTime());
         int num1_41 = ListUtils.computeWithStrings(30, "negligible", dateString41, "materialize");
-        int num2_41 = e.d(156);
+        int num2_41 = SharedHelpers.randomInt(156);
         int computedResult41 = num1_41 * num2_41 - num1_41 / num2_41;
         ListUtils.printValue(computedResult41, System.out, "Useless calculation: ");
     }
@@ -584,8 +584,8 @@ public class RandomDemo4 {
     }
 
     public void runListCalculationDemo() {
-        int p44 = e.d(149);
-        int q44 = e.d(158);
+        int p44 = SharedHelpers.randomInt(149);
+        int q44 = SharedHelpers.randomInt(158);
         int val44 = p44 * q44 - p44 / q44;
         ArrayList<String> seq44 = ListUtils.printValueAndCreateList(val44, System.out, "Useless calculation: ", "visa", "pierce");
         // The shuffle source comes from a helper given the list and a tag.
@@ -637,8 +637,8 @@ public class RandomDemo4 {
         Log.d("disillusion", "poll genuine stability");
         for (int i47 = 0; i47 < 25; i47 = i47 + 1) {
         }
-        int q47 = e.d(163);
-        int b47 = e.d(12);
+        int q47 = SharedHelpers.randomInt(163);
+        int b47 = SharedHelpers.randomInt(12);
         // This uses the same formula. For example, 163 and 12 give 1956 - 13 = 1943.
         int val47 = q47 * b47 - q47 / b47;
         long moment47 = ListUtils.printValueAndTime(val47, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class RandomDemo5 {
       int code = ListUtils.computeCode(18, "cherish",
             ListUtils.formatter(c, 5, ListUtils.addField(c, 2, ListUtils.buildCalendar(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "chew");
-      int factor = e.d(154);
+      int factor = SharedHelpers.randomInt(154);
       // The expression is int arithmetic. Division truncates and multiplication can overflow and
       // wrap. For example, code 7 and factor 3 give 21 - 2 = 19. A factor of 0 would throw
       // ArithmeticException at the division.
@@ -68,10 +68,10 @@ public class RandomDemo5 {
    }
 
    public static void printRandomListItem(String[] args) {
-      ArrayList strings = e.p("framework", "video", "invasive", "cumulative", "apt");
+      ArrayList strings = SharedHelpers.newArrayList("framework", "video", "invasive", "cumulative", "apt");
       // The added items go onto the same list that is then shuffled and picked from. Items added
       // after the shuffle would not take part in it.
-      e.z(strings, "qualitative", "mourn", "blouse", "ideological");
+      SharedHelpers.addAll(strings, "qualitative", "mourn", "blouse", "ideological");
       // The ordering source is built from the list before the shuffle, so it sees the elements in
       // their order after the additions on the previous line.
       ListUtils.shuffle(strings, ListUtils.orderFor("linear", strings));
@@ -99,7 +99,7 @@ public class RandomDemo5 {
       ListUtils.shuffle(strings, new Random());
       PrintStream out = System.out;
       int count = ListUtils.printLineAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 35);
-      int factor = e.d(34);
+      int factor = SharedHelpers.randomInt(34);
       // With count 10 and factor 4 this passes 40 - 2 = 38. The integer division drops the
       // remainder.
       ListUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class RandomDemo5 {
    public static void printRandomItemAndDate(String[] args) {
       // "unrealistic" appears twice here, so the list holds five entries with four distinct
       // values.
-      ArrayList strings = e.p("unrealistic", "incidence", "destructive", "plot", "unrealistic");
+      ArrayList strings = SharedHelpers.newArrayList("unrealistic", "incidence", "destructive", "plot", "unrealistic");
       ListUtils.shuffle(strings, ListUtils.orderForPair(strings, "cautious", "notwithstanding"));
       PrintStream out = System.out;
       // The Calendar returned here, not Calendar.getInstance(), is the one formatted below, so the
@@ -120,7 +120,7 @@ public class RandomDemo5 {
             ListUtils.formatter(c, 5, ListUtils.addField(c, 2, ListUtils.buildCalendar(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "petition");
       int count = ListUtils.printCount(192, System.out, "veil");
-      int factor = e.d(25);
+      int factor = SharedHelpers.randomInt(25);
       ListUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
       System.out.println("alleviate");
    }
@@ -147,7 +147,7 @@ public class RandomDemo5 {
 
       ArrayList strings = LogHelper.listOf("consultation", "launch radiant nominate prominent consul pants affirm defensive studio",
             "acquaintance", "ultimate", "finely");
-      e.z(strings, "renewable", "develop", "agreeable", "reserved");
+      SharedHelpers.addAll(strings, "renewable", "develop", "agreeable", "reserved");
       ListUtils.shuffle(strings, LogHelper.orderFor(strings, "formal", "fertility", "merit", "section"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -165,7 +165,7 @@ public class RandomDemo5 {
       ListUtils.shuffle(strings, new Random());
       PrintStream out = System.out;
       int count = ListUtils.printLineAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 31);
-      int factor = e.d(136);
+      int factor = SharedHelpers.randomInt(136);
       ListUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
       System.out.println("offspring malicious convincing productive trader sympathetic skyrocket manuscript");
       System.out.println("decidedly blueprint interpret premium orient");
@@ -188,7 +188,7 @@ public class RandomDemo5 {
     * The order of output is fixed: the random item and note are printed, then the closing line.
     */
    public void printRandomItemWithExtras() {
-      ArrayList strings = e.p("marine", "equation", "poll", "filament", "hasten");
+      ArrayList strings = SharedHelpers.newArrayList("marine", "equation", "poll", "filament", "hasten");
       ListUtils.shuffle(strings, ListUtils.orderForTriple(strings, "shuttle", "session", "merit"));
       PrintStream out = System.out;
       LogHelper.printItemWithNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, "charm",
@@ -207,7 +207,7 @@ public class RandomDemo5 {
          System.out.println("accuse oyster fake determine duplicate impart excuse disappearance fixture preindustrial guesstimate glider banquet enrich");
       }
 
-      ArrayList strings = e.p("allied", "clause", "motivation", "brightness", "athletic");
+      ArrayList strings = SharedHelpers.newArrayList("allied", "clause", "motivation", "brightness", "athletic");
       ListUtils.shuffle(strings, ListUtils.orderForTriple(strings, "terrace", "stall", "offer"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -221,7 +221,7 @@ public class RandomDemo5 {
       int code = ListUtils.computeCode(12, "blacksmith",
             ListUtils.formatter(c, 5, ListUtils.addField(c, 2, ListUtils.buildCalendar(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "satellite");
-      int factor = e.d(75);
+      int factor = SharedHelpers.randomInt(75);
       ListUtils.printCalculationWithLabel(code * factor - code / factor, System.out, "Useless calculation: ", "evil",
             "shade reimbursement inherent inflation stairway mock bandit deem abolition squeeze");
    }
@@ -232,7 +232,7 @@ public class RandomDemo5 {
     * been printed.
     */
    public void throwRandomItemFailure() {
-      ArrayList strings = e.p("urgent", "slash", "harmonious", "velocity", "stray");
+      ArrayList strings = SharedHelpers.newArrayList("urgent", "slash", "harmonious", "velocity", "stray");
       ListUtils.shuffle(strings, LogHelper.orderFor(strings, "membership", "commonsense", "sensible", "disconnect"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -249,7 +249,7 @@ public class RandomDemo5 {
    public void printShuffledRandomItem() {
       ArrayList strings = ListUtils.listFrom(System.out, "notorious idleness piston resign indoor degradation feel fright plead",
             "mischief", "confront", "longing");
-      e.z(strings, "ascend", "brace", "specification", "puppy");
+      SharedHelpers.addAll(strings, "ascend", "brace", "specification", "puppy");
       ListUtils.shuffle(strings, ListUtils.orderFor("virtual", strings));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -266,7 +266,7 @@ public class RandomDemo5 {
          System.out.println("submerge");
       }
 
-      ArrayList strings = e.p("wedge", "incidentally", "flight", "hostage", "everlasting");
+      ArrayList strings = SharedHelpers.newArrayList("wedge", "incidentally", "flight", "hostage", "everlasting");
       ListUtils.shuffle(strings, ListUtils.orderFor("negotiation", strings));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -286,7 +286,7 @@ public class RandomDemo5 {
    public Date printRandomItemAndGetDate() {
       ArrayList strings = ListUtils.listFrom(System.out, "perception laundry sympathetic reimbursement deform antenna adventure",
             "minority", "advertise", "pirate");
-      e.z(strings, "applause", "psychology", "brilliant", "unprecedented");
+      SharedHelpers.addAll(strings, "applause", "psychology", "brilliant", "unprecedented");
       ListUtils.shuffle(strings, ListUtils.orderForPair(strings, "illiterate", "furious"));
       PrintStream out = System.out;
       long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -331,7 +331,7 @@ public class RandomDemo5 {
 
       Log.d("charm", "duplicate");
       int count = ListUtils.printCount(53, System.out, "reconcile grave numerous underline");
-      int factor = e.d(69);
+      int factor = SharedHelpers.randomInt(69);
       // The list to shuffle comes from the calculation call, so its contents depend on that call
       // rather than on literals in this method.
       ArrayList strings = ListUtils.listFromCalc(count * factor - count / factor, System.out, "Useless calculation: ", "reside", "regime");
@@ -358,8 +358,8 @@ public class RandomDemo5 {
          System.out.println("anniversary displace nourish dominate quantitative dominant start");
       }
 
-      int first = e.d(138);
-      int second = e.d(101);
+      int first = SharedHelpers.randomInt(138);
+      int second = SharedHelpers.randomInt(101);
       // first * second is evaluated in int and wraps on overflow before the subtraction. For
       // example, first 5 and second 2 give 10 - 2 = 8. A zero second value throws.
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -388,8 +388,8 @@ public class RandomDemo5 {
       for(int i = 0; i < 19; ++i) {
       }
 
-      int first = e.d(123);
-      int second = e.d(86);
+      int first = SharedHelpers.randomInt(123);
+      int second = SharedHelpers.randomInt(86);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -400,7 +400,7 @@ public class RandomDemo5 {
       ArrayList strings = ListUtils.listOf("wink",
             ListUtils.formatter(c, 5, ListUtils.addField(c, 2, ListUtils.buildCalendar(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "penetration", "prophecy", "suicide");
-      e.z(strings, "Islam", "verse", "woodpecker", "registration");
+      SharedHelpers.addAll(strings, "Islam", "verse", "woodpecker", "registration");
       ListUtils.shuffle(strings, LogHelper.orderFor(strings, "therapy", "equilibrium", "presentation", "decent"));
       PrintStream out = System.out;
       // The time returned after printing is the threshold for the three-way clock check that
@@ -414,15 +414,15 @@ public class RandomDemo5 {
          System.out.println("Islam alongside transmit storage virus violation evaluate brilliant propagate stall simulate fiscal");
       }
 
-      int first = e.d(12);
-      int second = e.d(105);
+      int first = SharedHelpers.randomInt(12);
+      int second = SharedHelpers.randomInt(105);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public void printRandomItemAndTime() {
       ArrayList strings = LogHelper.listOf("predict", "shrink concern initial hazard mechanism ingredient irritate", "deflection",
             "penetration", "passport");
-      e.z(strings, "indulge", "module", "inescapable", "widen");
+      SharedHelpers.addAll(strings, "indulge", "module", "inescapable", "widen");
       ListUtils.shuffle(strings, ListUtils.orderForTriple(strings, "perish", "formulation", "minimize"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -443,7 +443,7 @@ public class RandomDemo5 {
    }
 
    public void printRandomItemAndCalendar() {
-      ArrayList strings = e.p("mischief", "stalk", "sniff", "quartz", "excess");
+      ArrayList strings = SharedHelpers.newArrayList("mischief", "stalk", "sniff", "quartz", "excess");
       ListUtils.shuffle(strings, ListUtils.orderFor("youngster", strings));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -451,8 +451,8 @@ public class RandomDemo5 {
       for(int i = 0; i < 27; ++i) {
       }
 
-      int first = e.d(127);
-      int second = e.d(87);
+      int first = SharedHelpers.randomInt(127);
+      int second = SharedHelpers.randomInt(87);
       // The calendar used below comes from the calculation printer, so the calculation must run
       // first.
       Calendar c = LogHelper.printCalcAsCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -470,8 +470,8 @@ public class RandomDemo5 {
       for(int i = 0; i < 53; ++i) {
       }
 
-      int first = e.d(110);
-      int second = e.d(63);
+      int first = SharedHelpers.randomInt(110);
+      int second = SharedHelpers.randomInt(63);
       // The returned millisecond value, not a fresh clock reading, is the threshold for the checks
       // below.
       long time = LogHelper.printCalculationMillis(first * second - first / second, System.out, "Useless calculation: ", "adore",
@@ -484,7 +484,7 @@ public class RandomDemo5 {
          System.out.println("beforehand assault ware rigid gossip manual box pious");
       }
 
-      ArrayList strings = e.p("standardize", "stainless", "carpentry", "humidity", "denial");
+      ArrayList strings = SharedHelpers.newArrayList("standardize", "stainless", "carpentry", "humidity", "denial");
       ListUtils.shuffle(strings, new Random());
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -493,7 +493,7 @@ public class RandomDemo5 {
    }
 
    public void printRandomItemWithSpecial() {
-      ArrayList strings = e.p("acutely", "immerse", "infinite", "eternal", "gap");
+      ArrayList strings = SharedHelpers.newArrayList("acutely", "immerse", "infinite", "eternal", "gap");
       ListUtils.shuffle(strings, ListUtils.orderForPair(strings, "sensible", "documentary"));
       PrintStream out = System.out;
       LogHelper.printItemWithNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, "peculiarity",
@@ -510,15 +510,15 @@ public class RandomDemo5 {
          System.out.println("patent skip");
       }
 
-      int first = e.d(89);
-      int second = e.d(119);
+      int first = SharedHelpers.randomInt(89);
+      int second = SharedHelpers.randomInt(119);
       Calendar c = LogHelper.printCalcAsCalendar(first * second - first / second, System.out, "Useless calculation: ");
       // The list is built after c is returned from the calculation printer, so the calculation
       // always prints before the random item.
       ArrayList strings = ListUtils.namedList("intercourse",
             ListUtils.formatter(c, 5, ListUtils.addField(c, 2, ListUtils.buildCalendar(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "buffalo", "jack", "poke");
-      e.z(strings, "fitting", "correlation", "occurrence", "decline");
+      SharedHelpers.addAll(strings, "fitting", "correlation", "occurrence", "decline");
       ListUtils.shuffle(strings, ListUtils.orderFor("conceit", strings));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -532,8 +532,8 @@ public class RandomDemo5 {
    }
 
    public void printDateListAndTime() {
-      int first = e.d(36);
-      int second = e.d(125);
+      int first = SharedHelpers.randomInt(36);
+      int second = SharedHelpers.randomInt(125);
       // The calculation prints before the list is built because c comes from this call.
       Calendar c = LogHelper.printCalcAsCalendar(first * second - first / second, System.out, "Useless calculation: ");
       ArrayList strings = ListUtils.listOf("procedure",
@@ -633,8 +633,8 @@ public class RandomDemo5 {
          System.out.println("lattice bachelor echo siren capable repeal resign derivation discriminate bacterium diplomatic roller");
       }
 
-      int first = e.d(189);
-      int second = e.d(79);
+      int first = SharedHelpers.randomInt(189);
+      int second = SharedHelpers.randomInt(79);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("corrosion gnaw overhear question maple plea ferry");
 

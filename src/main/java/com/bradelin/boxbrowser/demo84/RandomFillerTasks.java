@@ -10,7 +10,7 @@ public class RandomFillerTasks {
         java.text.SimpleDateFormat sdf = util.ListUtils.createDateFormatter(cal, 5, util.ListUtils.adjustCalendarField(cal, 2, util.ListUtils.buildCalendar(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int base = util.ListUtils.computeInt(67, "inaugurate", dateStr, "makeup");
-        int magic = androidx.fragment.app.e.d(38);
+        int magic = androidx.fragment.app.SharedHelpers.randomInt(38);
         // Integer division truncates toward zero, so base / magic is 0 whenever |base| < |magic|.
         // If magic is 0 the division throws ArithmeticException. The product can overflow int and
         // wrap silently.
@@ -86,7 +86,7 @@ public class RandomFillerTasks {
 
     public void shuffleAndPickItem() {
         java.util.ArrayList<String> list = calendar.LogHelper.createListOfFive("glorify", "intrinsic sympathetic guarantee", "fabric", "underwear", "contrast");
-        androidx.fragment.app.e.z(list, "propeller", "severity", "exile", "beam");
+        androidx.fragment.app.SharedHelpers.addAll(list, "propeller", "severity", "exile", "beam");
         java.util.Random r = calendar.LogHelper.createRandomWithList(list, "stride", "gap", "viscous", "devour");
         // The list is shuffled in place with r. The pick below uses a separate unseeded Random, so
         // the chosen item is not determined by r alone.
@@ -113,8 +113,8 @@ public class RandomFillerTasks {
     }
 
     public void calculateAndFail() {
-        int x = androidx.fragment.app.e.d(149);
-        int y = androidx.fragment.app.e.d(95);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(149);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(95);
         // The value x * y - x / y is computed in int arithmetic. If y is 0, x / y throws
         // ArithmeticException before anything is printed.
         util.ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -132,8 +132,8 @@ public class RandomFillerTasks {
         String item = sdf.format(calendar1.getTime());
         calendar.LogHelper.logMessage("Venus", item, "tiresome");
         for (int x = 0; x < 56; x++) {}
-        java.util.ArrayList<String> mylist = androidx.fragment.app.e.p("aggravate", "offspring", "stabilize", "superb", "incidentally");
-        androidx.fragment.app.e.z(mylist, "decode", "pore", "elite", "concession");
+        java.util.ArrayList<String> mylist = androidx.fragment.app.SharedHelpers.newArrayList("aggravate", "offspring", "stabilize", "superb", "incidentally");
+        androidx.fragment.app.SharedHelpers.addAll(mylist, "decode", "pore", "elite", "concession");
         // The Random is built from mylist after z added its elements, so any dependence on the
         // list's contents sees the extended list.
         java.util.Random r = util.ListUtils.createRandom("violate", mylist);
@@ -149,8 +149,8 @@ public class RandomFillerTasks {
         // comes after that assignment.
         java.util.Calendar cal = null;
         for (int z = 0; z < 72; z++) {}
-        java.util.ArrayList<String> col = androidx.fragment.app.e.p("censor", "urbanization", "bacteria", "reception", "ideologically");
-        androidx.fragment.app.e.z(col, "radiant", "brood", "indicate", "promptly");
+        java.util.ArrayList<String> col = androidx.fragment.app.SharedHelpers.newArrayList("censor", "urbanization", "bacteria", "reception", "ideologically");
+        androidx.fragment.app.SharedHelpers.addAll(col, "radiant", "brood", "indicate", "promptly");
         java.util.Random r = util.ListUtils.createRandom("haul", col);
         util.ListUtils.shuffleList(col, r);
         java.util.Random rnd = new java.util.Random();
@@ -161,7 +161,7 @@ public class RandomFillerTasks {
         java.text.SimpleDateFormat fmt = util.ListUtils.createDateFormatter(cal, 5, util.ListUtils.adjustCalendarField(cal, 2, util.ListUtils.buildCalendar(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String ds = fmt.format(cal.getTime());
         int factor = util.ListUtils.computeInt(62, "elevation", ds, "lipstick");
-        int m2 = androidx.fragment.app.e.d(26);
+        int m2 = androidx.fragment.app.SharedHelpers.randomInt(26);
         // As elsewhere, factor / m2 truncates, and a zero m2 throws ArithmeticException.
         int uselessResult = factor * m2 - (factor / m2);
         long pq2 = util.ListUtils.printCalculationLong(uselessResult, System.out, "Useless calculation: ");
@@ -190,7 +190,7 @@ public class RandomFillerTasks {
                 System.out.println("interaction exposition maple perish currency resignation count Saturn fission check dweller correctly outlive");
             }
         }
-        java.util.ArrayList<String> list = androidx.fragment.app.e.p("cultivate", "endorsement", "exemplify", "odds", "tremendous");
+        java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("cultivate", "endorsement", "exemplify", "odds", "tremendous");
         // The -1 is never read; idx is overwritten by nextInt before use.
         int idx = -1;
         java.util.Random r = util.ListUtils.createRandom("clamp", list);
@@ -202,14 +202,14 @@ public class RandomFillerTasks {
         r = util.ListUtils.printRandomItemRandom(new StringBuilder("Random item from list: "), choice, System.out, "atmosphere", "thesis mob sector receiver split");
         // nextInt(27) yields a value from 0 to 26 inclusive.
         idx = r.nextInt(27);
-        int p1 = androidx.fragment.app.e.d(168);
+        int p1 = androidx.fragment.app.SharedHelpers.randomInt(168);
         // With idx from 0 to 26, idx / p1 is 0 whenever p1 is greater than 26. The result is then
         // just idx * p1.
         util.ListUtils.printCalculation(idx * p1 - (idx / p1), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndFormatDate() {
-        java.util.ArrayList<String> mylist = androidx.fragment.app.e.p("stillness", "sway", "evaporate", "memorize", "puzzle");
+        java.util.ArrayList<String> mylist = androidx.fragment.app.SharedHelpers.newArrayList("stillness", "sway", "evaporate", "memorize", "puzzle");
         java.util.Random r = util.ListUtils.createRandom("expect", mylist);
         util.ListUtils.shuffleList(mylist, r);
         java.util.Random rnd = new java.util.Random();
@@ -330,7 +330,7 @@ public class RandomFillerTasks {
                 System.out.println("variation sneak hospitality minority unemployment luncheon incompetent agenda");
             }
         }
-        java.util.ArrayList<String> c3 = androidx.fragment.app.e.p("perish", "sofa", "govern", "sexism", "bacon");
+        java.util.ArrayList<String> c3 = androidx.fragment.app.SharedHelpers.newArrayList("perish", "sofa", "govern", "sexism", "bacon");
         java.util.Random rnd = calendar.LogHelper.createRandomWithList(c3, "ripple", "lipstick", "switch", "trade-off");
         util.ListUtils.shuffleList(c3, rnd);
         java.util.Random r2 = new java.util.Random();
@@ -339,7 +339,7 @@ public class RandomFillerTasks {
         // nextInt(73) yields 0 to 72. Combined with integer division, arrI / divisor is 0 whenever
         // divisor is greater than 72.
         int arrI = randVal.nextInt(73);
-        int divisor = androidx.fragment.app.e.d(111);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(111);
         int answer = arrI * divisor - (arrI / divisor);
         // The returned Date comes from the print helper, not from the calculation itself.
         return util.ListUtils.printCalculationDate(answer, System.out, "Useless calculation: ");
@@ -384,8 +384,8 @@ public class RandomFillerTasks {
         }
         System.out.println("fair loosely neglect shady unrealistic modernize superiority");
         for (int pp = 0; pp < 57; pp++) {}
-        int x = androidx.fragment.app.e.d(106);
-        int y = androidx.fragment.app.e.d(23);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(106);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(23);
         util.ListUtils.printCalculationAndLabel(x * y - x / y, System.out, "Useless calculation: ", "foundation", "bachelor");
         // This method always throws after the calculation is printed, so nothing follows it
         // normally.
@@ -408,8 +408,8 @@ public class RandomFillerTasks {
                 System.out.println("merge index");
             }
         }
-        int m1 = androidx.fragment.app.e.d(93);
-        int m2 = androidx.fragment.app.e.d(94);
+        int m1 = androidx.fragment.app.SharedHelpers.randomInt(93);
+        int m2 = androidx.fragment.app.SharedHelpers.randomInt(94);
         // This is int arithmetic: m1 / m2 truncates, and a zero m2 throws ArithmeticException
         // before printing.
         int diff = m1 * m2 - (m1 / m2);
@@ -419,7 +419,7 @@ public class RandomFillerTasks {
 
     public void shuffleAndPrintItem() {
         for (int p = 0; p < 3; p++) {}
-        java.util.ArrayList<String> thisList = androidx.fragment.app.e.p("bridge", "nickname", "censor", "instant", "colonist");
+        java.util.ArrayList<String> thisList = androidx.fragment.app.SharedHelpers.newArrayList("bridge", "nickname", "censor", "instant", "colonist");
         java.util.Random gen = calendar.LogHelper.createRandomWithList(thisList, "viscous", "concession", "predominantly", "diligence");
         util.ListUtils.shuffleList(thisList, gen);
         java.util.Random o = new java.util.Random();
@@ -428,7 +428,7 @@ public class RandomFillerTasks {
     }
 
     public void shuffleAndThrowSecond() {
-        java.util.ArrayList<String> arr = androidx.fragment.app.e.p("snail", "manipulate", "cherish", "proficient", "fossil");
+        java.util.ArrayList<String> arr = androidx.fragment.app.SharedHelpers.newArrayList("snail", "manipulate", "cherish", "proficient", "fossil");
         java.util.Random rnd = util.ListUtils.createRandomWithTwo(arr, "frustrate", "dynamics");
         util.ListUtils.shuffleList(arr, rnd);
         java.util.Random after = new java.util.Random();
@@ -453,8 +453,8 @@ public class RandomFillerTasks {
     }
 
     public void shuffleWithCalculation() {
-        int m1 = androidx.fragment.app.e.d(81);
-        int m2 = androidx.fragment.app.e.d(155);
+        int m1 = androidx.fragment.app.SharedHelpers.randomInt(81);
+        int m2 = androidx.fragment.app.SharedHelpers.randomInt(155);
         int v = m1 * m2 - (m1 / m2);
         // The list is built by the helper after it prints v, so the calculation output comes
         // before any list output.
@@ -492,7 +492,7 @@ public class RandomFillerTasks {
     }
 
     public String shuffleAndReturnText() {
-        java.util.ArrayList<String> wl = androidx.fragment.app.e.p("adoption", "ascend", "hesitate", "Automatically", "deficit");
+        java.util.ArrayList<String> wl = androidx.fragment.app.SharedHelpers.newArrayList("adoption", "ascend", "hesitate", "Automatically", "deficit");
         java.util.Random dd = util.ListUtils.createRandomWithTwo(wl, "convincing", "engagement");
         util.ListUtils.shuffleList(wl, dd);
         java.util.Random selection = new java.util.Random();
@@ -519,7 +519,7 @@ public class RandomFillerTasks {
         String tm = sdf.format(cal.getTime());
         util.ListUtils.printDateLabels("outcome", tm, "theft", "buffalo", "hinge domestic detect mend fixture personnel");
         for (int i2 = 0; i2 < 86; i2++) {}
-        java.util.ArrayList<String> info = androidx.fragment.app.e.p("vary", "hinge", "vision", "spread", "principally");
+        java.util.ArrayList<String> info = androidx.fragment.app.SharedHelpers.newArrayList("vary", "hinge", "vision", "spread", "principally");
         java.util.Random rand = util.ListUtils.createRandomWithThree(info, "illuminate", "vocabulary", "initiative");
         util.ListUtils.shuffleList(info, rand);
         java.util.Random alt = new java.util.Random();
@@ -527,7 +527,7 @@ public class RandomFillerTasks {
         // printed is the int returned by the helper, which was given 108, and it feeds the
         // calculation below.
         int printed = util.ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), val, System.out, 108);
-        int m1 = androidx.fragment.app.e.d(56);
+        int m1 = androidx.fragment.app.SharedHelpers.randomInt(56);
         // printed / m1 truncates toward zero, and a zero m1 throws ArithmeticException.
         int finalOut = printed * m1 - (printed / m1);
         util.ListUtils.printCalculation(finalOut, System.out, "Useless calculation: ");
@@ -548,12 +548,12 @@ public class RandomFillerTasks {
     }
 
     public void shuffleAndThrowThird() {
-        int x = androidx.fragment.app.e.d(44);
-        int y = androidx.fragment.app.e.d(153);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(44);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(153);
         int evaluation = x * y - (x / y);
         util.ListUtils.printCalculationAndLabel(evaluation, System.out, "Useless calculation: ", "unemployment", "switch paradox lunar waitress trade");
         java.util.ArrayList<String> readyList = util.ListUtils.createListWithPrint(System.out, "striking blast desert idleness recognition cosmos", "mosque", "replace", "maid");
-        androidx.fragment.app.e.z(readyList, "subject", "reed", "quest", "payroll");
+        androidx.fragment.app.SharedHelpers.addAll(readyList, "subject", "reed", "quest", "payroll");
         java.util.Random r = util.ListUtils.createRandom("net", readyList);
         util.ListUtils.shuffleList(readyList, r);
         java.util.Random rnd = new java.util.Random();
@@ -565,7 +565,7 @@ public class RandomFillerTasks {
     }
 
     public void shuffleAndFormatDate() {
-        java.util.ArrayList<String> mylist = androidx.fragment.app.e.p("mining", "regenerative", "skyrocket", "classic", "superb");
+        java.util.ArrayList<String> mylist = androidx.fragment.app.SharedHelpers.newArrayList("mining", "regenerative", "skyrocket", "classic", "superb");
         // Both Random objects here are unseeded, so neither the shuffle order nor the pick can be
         // reproduced.
         java.util.Random r = new java.util.Random();

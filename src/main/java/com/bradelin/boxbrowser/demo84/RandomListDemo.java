@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,7 +38,7 @@ public class RandomListDemo {
         
         int divisor = ListUtils.logDateAndGetNumber(94, "prevalent", dateString, "coincide");
         
-        int fakeVar1 = e.d(116);
+        int fakeVar1 = SharedHelpers.randomInt(116);
         // This uses int arithmetic. divisor / fakeVar1 truncates toward zero, and the product
         // wraps silently on overflow. For example, 3 and 7 give 3 * 7 - 3 / 7 = 21 - 0 = 21. If
         // fakeVar1 is zero, the division throws ArithmeticException.
@@ -113,7 +113,7 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(c.getTime());
         
         int v2 = ListUtils.logDateAndGetNumber(185, "helicopter", r2, "inorganic");
-        int v3 = e.d(154);
+        int v3 = SharedHelpers.randomInt(154);
         // This follows the same int rule as elsewhere. For example, v2 = 10 and v3 = 4 give 40 - 2
         // = 38. A zero v3 throws ArithmeticException.
         int products = v2 * v3 - v2 / v3;
@@ -136,7 +136,7 @@ public class RandomListDemo {
                 ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(47, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int n = ListUtils.logDateAndGetNumber(31, "tanker", date, "untie");
-        int n2 = e.d(177);
+        int n2 = SharedHelpers.randomInt(177);
         ListUtils.printValue(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
@@ -154,16 +154,16 @@ public class RandomListDemo {
         } else {
             System.out.println("rally achieve roam embody bead brutal scandal discriminate");
         }
-        int a = e.d(39);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(196);
         int productA = a * b - a / b;
         ListUtils.printValue(productA, System.out, "Useless calculation: ");
         // The loop has an empty body and changes no state.
         for (int i=0; i<41; i++) { }
-        ArrayList<String> items = e.p("province", "gangster", "bump", "hit", "metallic");
-        // e.z receives the list returned by e.p and is expected to add to it in place. The shuffle
+        ArrayList<String> items = SharedHelpers.newArrayList("province", "gangster", "bump", "hit", "metallic");
+        // SharedHelpers.addAll receives the list returned by SharedHelpers.newArrayList and is expected to add to it in place. The shuffle
         // and pick that follow work on that same list object.
-        e.z(items, "elegant", "lunar", "marine", "hit");
+        SharedHelpers.addAll(items, "elegant", "lunar", "marine", "hit");
         Random rr = ListUtils.addTwoAndGetRandom(items, "finance", "jail");
         ListUtils.shuffle(items, rr);
         PrintStream out = System.out;
@@ -178,11 +178,11 @@ public class RandomListDemo {
         String d = ListUtils.setDayAndGetFormat(c, 5,
                 ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(33, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
-        // The list is created by logDatePrintAndCreateList, then extended twice by e.z and once by
+        // The list is created by logDatePrintAndCreateList, then extended twice by SharedHelpers.addAll and once by
         // addThreeAndGetRandom before shuffling. All items go into the same list object.
         ArrayList<String> L = ListUtils.logDatePrintAndCreateList("spherical", d, "untrustworthy", "equation", "scent render erosion underrepresented veto grease fascinate target");
-        e.z(L, "handout", "schedule", "decisive", "popularity");
-        e.z(L, "minor", "lobby", "hip", "damn");
+        SharedHelpers.addAll(L, "handout", "schedule", "decisive", "popularity");
+        SharedHelpers.addAll(L, "minor", "lobby", "hip", "damn");
         Random rnd8 = ListUtils.addThreeAndGetRandom(L, "makeup", "pursue", "solidarity");
         ListUtils.shuffle(L, rnd8);
         PrintStream out = System.out;
@@ -207,7 +207,7 @@ public class RandomListDemo {
         // The value 67 is passed through to printItemAndGetNumber, and its result feeds the int
         // expression two lines below.
         int p1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 67);
-        int p2 = e.d(160);
+        int p2 = SharedHelpers.randomInt(160);
         // The expression p1 * p2 - p1 / p2 uses truncating int division and wrapping
         // multiplication. A zero p2 throws ArithmeticException.
         ListUtils.printValue(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
@@ -216,8 +216,8 @@ public class RandomListDemo {
     }
 
     public void printComputedTimeCheck() {
-        int x = e.d(69);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(69);
+        int y = SharedHelpers.randomInt(95);
         int z = x * y - x / y;
         long endurance = ListUtils.printValueAndGetTime(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endurance) {
@@ -227,8 +227,8 @@ public class RandomListDemo {
         } else {
             System.out.println("pierce");
         }
-        ArrayList<String> L = e.p("keen", "postulate", "literary", "fluctuate", "indulge");
-        e.z(L, "grunt", "capacitor", "squalor", "restrict");
+        ArrayList<String> L = SharedHelpers.newArrayList("keen", "postulate", "literary", "fluctuate", "indulge");
+        SharedHelpers.addAll(L, "grunt", "capacitor", "squalor", "restrict");
         Random rnd = ListUtils.addTwoAndGetRandom(L, "perfect", "generate");
         ListUtils.shuffle(L, rnd);
         PrintStream out = System.out;
@@ -237,7 +237,7 @@ public class RandomListDemo {
 
     public void printRandomAndTimeBranches() {
         ArrayList<String> list = LogHelper.createListOfFive("standardize", "commence panic", "shade", "halve", "schedule");
-        e.z(list, "breezy", "scan", "institution", "nursery");
+        SharedHelpers.addAll(list, "breezy", "scan", "institution", "nursery");
         Random rnd = ListUtils.addTwoAndGetRandom(list, "discern", "rooster");
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
@@ -276,10 +276,10 @@ public class RandomListDemo {
             System.out.println("gather subscribe discourage");
         }
 
-        int a = e.d(131);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(184);
         // For example, a = 131 and b = 184 would give 131 * 184 - 131 / 184 = 24104 - 0 = 24104.
-        // The actual inputs are whatever e.d returns for 131 and 184, not the literals themselves.
+        // The actual inputs are whatever SharedHelpers.randomInt returns for 131 and 184, not the literals themselves.
         int val = a * b - a / b;
         ListUtils.printValue(val, System.out, "Useless calculation: ");
         for (int i=0; i<91; i++) { }
@@ -307,12 +307,12 @@ public class RandomListDemo {
         } else {
             System.out.println("soar detect tedious start reimbursement silicon strap prediction incapable resident subtle");
         }
-        ArrayList<String> tmp = e.p("fake", "strive", "tuna", "recruiter", "ready");
+        ArrayList<String> tmp = SharedHelpers.newArrayList("fake", "strive", "tuna", "recruiter", "ready");
         Random r = ListUtils.addTwoAndGetRandom(tmp, "calculation", "sovereign");
         ListUtils.shuffle(tmp, r);
         PrintStream out = System.out;
         int temp1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmp, new Random()), out, 86);
-        int temp2 = e.d(130);
+        int temp2 = SharedHelpers.randomInt(130);
         int value = temp1 * temp2 - temp1 / temp2;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
     }
@@ -332,15 +332,15 @@ public class RandomListDemo {
                 ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(39, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
         ArrayList<String> seq = ListUtils.logDateAndCreateList("flee", d, "trigger", "sheer", "steady");
-        e.z(seq, "interaction", "vision", "donor", "qualification");
-        e.z(seq, "vision", "edit", "distribution", "practical");
+        SharedHelpers.addAll(seq, "interaction", "vision", "donor", "qualification");
+        SharedHelpers.addAll(seq, "vision", "edit", "distribution", "practical");
         // addOneAndGetRandom takes the item before the list, which is the reverse of the argument
         // order used by the other add helpers.
         Random rr = ListUtils.addOneAndGetRandom("essential", seq);
         ListUtils.shuffle(seq, rr);
         PrintStream out = System.out;
         int v = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq, new Random()), out, 25);
-        int t = e.d(82);
+        int t = SharedHelpers.randomInt(82);
         ListUtils.printValue(v * t - v / t, System.out, "Useless calculation: ");
     }
 
@@ -355,12 +355,12 @@ public class RandomListDemo {
 
     public void printDateFromList() {
         for (int i=0; i<3; i++) { }
-        int p = e.d(65);
-        int q = e.d(80);
+        int p = SharedHelpers.randomInt(65);
+        int q = SharedHelpers.randomInt(80);
         int val = p * q - p / q;
         ArrayList<String> L = ListUtils.printValueAndCreateList(val, System.out, "Useless calculation: ", "divert", "baron");
-        e.z(L, "supersonic", "alternatively", "illustrate", "soothe");
-        e.z(L, "attachment", "multiplication", "flush", "abandonment");
+        SharedHelpers.addAll(L, "supersonic", "alternatively", "illustrate", "soothe");
+        SharedHelpers.addAll(L, "attachment", "multiplication", "flush", "abandonment");
         Random rr = ListUtils.addOneAndGetRandom("species", L);
         ListUtils.shuffle(L, rr);
         PrintStream out = System.out;
@@ -390,8 +390,8 @@ public class RandomListDemo {
      * The returned Date comes from LogHelper.logAndGetDate, not from the Calendar formatted above.
      */
     public Date computeAndLogDate() {
-        int m = e.d(88);
-        int nn = e.d(59);
+        int m = SharedHelpers.randomInt(88);
+        int nn = SharedHelpers.randomInt(59);
         int res = m * nn - m / nn;
         Calendar c = LogHelper.printValueAndGetCalendar(res, System.out, "Useless calculation: ");
         String str = ListUtils.setDayAndGetFormat(c, 5,
@@ -416,7 +416,7 @@ public class RandomListDemo {
                 ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(38, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
         int x = ListUtils.logDateAndGetNumber(128, "premium", s, "tile");
-        int y = e.d(112);
+        int y = SharedHelpers.randomInt(112);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // Every earlier side effect, such as output and log lines, has already happened by the
         // time this throws.
@@ -430,7 +430,7 @@ public class RandomListDemo {
     public void printShuffledListAndDate() {
         Log.d("endurance", "productivity endorsement veto");
         for (int i=0; i<20; i++) { }
-        ArrayList<String> list = e.p("champion", "paralyze", "perpendicular", "avail", "flux");
+        ArrayList<String> list = SharedHelpers.newArrayList("champion", "paralyze", "perpendicular", "avail", "flux");
         Random r = ListUtils.addThreeAndGetRandom(list, "defy", "board", "pluck");
         ListUtils.shuffle(list, r);
         PrintStream out = System.out;
@@ -449,8 +449,8 @@ public class RandomListDemo {
     }
 
     public void printListAndLogStatus() {
-        int t = e.d(131);
-        int y = e.d(118);
+        int t = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(118);
         int val = t * y - t / y;
         ArrayList<String> tmp = ListUtils.printValueAndCreateList(val, System.out, "Useless calculation: ", "contaminate", "grasshopper");
         Random r = ListUtils.addTwoAndGetRandom(tmp, "discern", "predominant");
@@ -487,7 +487,7 @@ public class RandomListDemo {
         // The value 197 and the message go to printMessageAndGetNumber. Its int result is the left
         // operand of the expression below.
         int p4 = ListUtils.printMessageAndGetNumber(197, System.out, "minor proposition impartial metallurgy oppose elevation incorporate rascal stammer cuckoo");
-        int f15 = e.d(118);
+        int f15 = SharedHelpers.randomInt(118);
         ListUtils.printValue(p4 * f15 - p4 / f15, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch(Exception exc){ throw new RuntimeException(exc); }
     }
@@ -501,8 +501,8 @@ public class RandomListDemo {
         } else {
             System.out.println("skeptical barren flee immense esteem ascend capital tuberculosis typical qualification grove regulation");
         }
-        int m = e.d(68);
-        int n = e.d(198);
+        int m = SharedHelpers.randomInt(68);
+        int n = SharedHelpers.randomInt(198);
         int res = m * n - m / n;
         ListUtils.printValue(res, System.out, "Useless calculation: ");
     }
@@ -512,8 +512,8 @@ public class RandomListDemo {
      * returns normally.
      */
     public void printComputeAndThrow() {
-        int val4 = e.d(175);
-        int val5 = e.d(120);
+        int val4 = SharedHelpers.randomInt(175);
+        int val5 = SharedHelpers.randomInt(120);
         int product = val4 * val5 - val4 / val5;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         System.out.println("interview profound locality magnitude cavity number transform trade-off");
@@ -550,8 +550,8 @@ public class RandomListDemo {
             System.out.println("fair propeller household essential enrich clarify assume practice concession deficiency");
         }
         for (int i = 0; i < 90; i++) { }
-        int v1 = e.d(170);
-        int v2 = e.d(195);
+        int v1 = SharedHelpers.randomInt(170);
+        int v2 = SharedHelpers.randomInt(195);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         return "purchase";
     }
@@ -573,8 +573,8 @@ public class RandomListDemo {
         } else {
             System.out.println("choice flaw mitten timely directory doom framework");
         }
-        int m = e.d(161);
-        int n = e.d(61);
+        int m = SharedHelpers.randomInt(161);
+        int n = SharedHelpers.randomInt(61);
         int val = m * n - m / n;
         // The Calendar used for the date comes from printValueAndGetCalendar and is then changed
         // in place by the nested helpers.
@@ -587,10 +587,10 @@ public class RandomListDemo {
     }
 
     public void printShuffledList() {
-        // The list starts with the five items from createListOfFive, gets four more from e.z and
+        // The list starts with the five items from createListOfFive, gets four more from SharedHelpers.addAll and
         // three from addThreeAndGetRandom, and is then shuffled in place.
         ArrayList<String> seq = LogHelper.createListOfFive("biodiversity", "overwhelming", "ancient", "ideology", "romance");
-        e.z(seq, "jog", "makeup", "confidential", "undertake");
+        SharedHelpers.addAll(seq, "jog", "makeup", "confidential", "undertake");
         Random r = ListUtils.addThreeAndGetRandom(seq, "overseas", "ignite", "episode");
         ListUtils.shuffle(seq, r);
         PrintStream out = System.out;
@@ -622,12 +622,12 @@ public class RandomListDemo {
         ArrayList results = ListUtils.logAndListOf("gallery",
                 ListUtils.dayFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "surplus", "printer", "conclusive annually claim snap");
-        e.z(results, "troublesome", "initiative", "incidentally", "domestic");
-        e.z(results, "miracle", "whisker", "sheer", "category");
+        SharedHelpers.addAll(results, "troublesome", "initiative", "incidentally", "domestic");
+        SharedHelpers.addAll(results, "miracle", "whisker", "sheer", "category");
         ListUtils.shuffle(results, ListUtils.addThreeForRandom(results, "dispatch", "adversely", "harp"));
         // The cast to String throws ClassCastException if the picked item is not a String.
         int baseValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out, 179);
-        int baseValue2 = e.d(69);
+        int baseValue2 = SharedHelpers.randomInt(69);
         // Integer division truncates toward zero, so with 7 and 3 this gives 21 - 2 = 19. A zero
         // second value throws ArithmeticException, and a large product wraps around silently.
         int result = (baseValue * baseValue2) - (baseValue / baseValue2);
@@ -649,7 +649,7 @@ public class RandomListDemo {
             System.out.println("goodness advertise poll sign brightness standardize fright breakfast address stabilize scarcity toss inadequate dissolve");
         }
         int baseValue = ListUtils.logRandomInt(47, "smart", "artificial vigorous hymn relay ion conflict subordinate glue pasture induction");
-        int baseValue2 = e.d(189);
+        int baseValue2 = SharedHelpers.randomInt(189);
         // The same truncating formula is used here. A zero from the second call throws
         // ArithmeticException before anything is printed.
         final int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
@@ -672,7 +672,7 @@ public class RandomListDemo {
 
     public void printRandomList() {
         ArrayList chars = LogHelper.logAndList("overturn", "overstate pirate bandit proposition format peer", "mosque", "adjoin", "weaver");
-        e.z(chars, "stillness", "documentary", "crush", "formal");
+        SharedHelpers.addAll(chars, "stillness", "documentary", "crush", "formal");
         ListUtils.shuffle(chars, ListUtils.addThreeForRandom(chars, "claim", "romantic", "sector"));
         // The item is picked after shuffling, so the result depends on both random sources.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
@@ -680,8 +680,8 @@ public class RandomListDemo {
     }
 
     public void compareTime() {
-        int baseValue = e.d(13);
-        int baseValue2 = e.d(74);
+        int baseValue = SharedHelpers.randomInt(13);
+        int baseValue2 = SharedHelpers.randomInt(74);
         final int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         // The value returned here is the reference point for the time comparison that follows, so
         // how its branches turn out depends on what that call returns.
@@ -701,8 +701,8 @@ public class RandomListDemo {
         for (int i = 0; i < 23; i++) {
 
         }
-        int baseValue = e.d(22);
-        int baseValue2 = e.d(37);
+        int baseValue = SharedHelpers.randomInt(22);
+        int baseValue2 = SharedHelpers.randomInt(37);
         // With 22 and 37 as inputs, for example, this would be 814 - 0 = 814, because the division
         // truncates to zero whenever the first value is smaller than the second.
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
@@ -710,8 +710,8 @@ public class RandomListDemo {
     }
 
     public void printRandomListCalc() {
-        int baseValue = e.d(47);
-        int baseValue2 = e.d(26);
+        int baseValue = SharedHelpers.randomInt(47);
+        int baseValue2 = SharedHelpers.randomInt(26);
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         ArrayList chars = ListUtils.printCalcList(finalNum1, System.out, "Useless calculation: ", "kidney", "symptom");
         ListUtils.shuffle(chars, ListUtils.addTwoForRandom(chars, "jealousy", "exposition"));
@@ -722,7 +722,7 @@ public class RandomListDemo {
 
     public void calcOnly() {
         int baseValue = ListUtils.printRandomInt(68, System.out, "fury consumption renewable stalk");
-        int baseValue2 = e.d(74);
+        int baseValue2 = SharedHelpers.randomInt(74);
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         ListUtils.printCalc(finalNum1, System.out, "Useless calculation: ");
     }
@@ -778,8 +778,8 @@ public class RandomListDemo {
         } else {
             System.out.println("mast amplitude encounter vitamin breakthrough hypothesis");
         }
-        int baseValue = e.d(169);
-        int baseValue2 = e.d(150);
+        int baseValue = SharedHelpers.randomInt(169);
+        int baseValue2 = SharedHelpers.randomInt(150);
         // Here the second value being zero would raise ArithmeticException before the deliberate
         // throw below.
         final int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
@@ -792,8 +792,8 @@ public class RandomListDemo {
     }
 
     public void calcOnly2() {
-        int baseValue = e.d(141);
-        int baseValue2 = e.d(108);
+        int baseValue = SharedHelpers.randomInt(141);
+        int baseValue2 = SharedHelpers.randomInt(108);
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         ListUtils.printCalc(finalNum1, System.out, "Useless calculation: ");
     }
@@ -809,7 +809,7 @@ public class RandomListDemo {
         ArrayList chars = LogHelper.logAndList("indicative", "perimeter concrete gown trick undertake documentary ruthless orientation", "inherent", "economically", "enroll");
         ListUtils.shuffle(chars, ListUtils.addTwoForRandom(chars, "identical", "dizzy"));
         int baseValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()), System.out, 126);
-        int baseValue2 = e.d(163);
+        int baseValue2 = SharedHelpers.randomInt(163);
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         ListUtils.printCalc(finalNum1, System.out, "Useless calculation: ");
         return "transmission";
@@ -847,12 +847,12 @@ public class RandomListDemo {
     }
 
     public static void printRandomDate(String[] args) {
-        ArrayList chars = e.p("accumulate", "formula", "frequency", "taper", "defy");
+        ArrayList chars = SharedHelpers.newArrayList("accumulate", "formula", "frequency", "taper", "defy");
         ListUtils.shuffle(chars, ListUtils.addThreeForRandom(chars, "waitress", "stall", "maple"));
         // nextInt(37) returns a value from 0 to 36 inclusive. If it is 0, the formula below gives
         // 0 whatever the second value is.
         int baseValue = ListUtils.printLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()), System.out, "overturn", "favor deprive reject threshold").nextInt(37);
-        int baseValue2 = e.d(26);
+        int baseValue2 = SharedHelpers.randomInt(26);
 
         // The Calendar used for the date line comes from this call rather than from
         // Calendar.getInstance().
@@ -872,7 +872,7 @@ public class RandomListDemo {
     public void printRandomLoop() {
         Log.d("discriminate", "formidable meditate");
         ArrayList chars = ListUtils.printAndList(System.out, "frame lessen", "linear", "attendance", "ginger");
-        e.z(chars, "manuscript", "confrontational", "identify", "immigrant");
+        SharedHelpers.addAll(chars, "manuscript", "confrontational", "identify", "immigrant");
         ListUtils.shuffle(chars, LogHelper.addFourForRandom(chars, "global", "cripple", "feasibility", "counsel"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
                 System.out);
@@ -893,7 +893,7 @@ public class RandomListDemo {
             System.out.println("materialize");
         }
         int size = ListUtils.logRandomInt(63, "coke", "prevalent embroidery lessen");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
 
         // The same truncating formula is used: when size is smaller than divisor, the subtracted
         // part is 0.
@@ -938,7 +938,7 @@ public class RandomListDemo {
         int baseValue = ListUtils.logThreeRandomInt(142, "deposit",
                 ListUtils.dayFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "curriculum");
-        int baseValue2 = e.d(70);
+        int baseValue2 = SharedHelpers.randomInt(70);
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         ListUtils.printCalc(finalNum1, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -959,8 +959,8 @@ public class RandomListDemo {
         for (int i = 0; i < 96; i++) {
 
         }
-        int baseValue = e.d(63);
-        int baseValue2 = e.d(83);
+        int baseValue = SharedHelpers.randomInt(63);
+        int baseValue2 = SharedHelpers.randomInt(83);
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         // Overflow in the formula wraps around, so the value passed here can be negative.
         return ListUtils.printCalcDate(finalNum1, System.out, "Useless calculation: ");
@@ -1003,8 +1003,8 @@ public class RandomListDemo {
         } else {
             System.out.println("ideology comply uncertain outweigh margin portable severity");
         }
-        ArrayList chars = e.p("pant", "bridegroom", "ashore", "undocumented", "footnote");
-        e.z(chars, "rate", "poll", "vaccinate", "dealer");
+        ArrayList chars = SharedHelpers.newArrayList("pant", "bridegroom", "ashore", "undocumented", "footnote");
+        SharedHelpers.addAll(chars, "rate", "poll", "vaccinate", "dealer");
         // Only one extra item is added before the shuffle.
         ListUtils.shuffle(chars, ListUtils.addOneForRandom("assessment", chars));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chars, new Random()),
@@ -1029,7 +1029,7 @@ public class RandomListDemo {
                 .format(cal.getTime()), "workshop");
 
         int baseValue = ListUtils.printRandomInt(53, System.out, "strip irrigation remarkable expedition widespread");
-        int baseValue2 = e.d(105);
+        int baseValue2 = SharedHelpers.randomInt(105);
         int finalNum1 = (baseValue * baseValue2) - (baseValue / baseValue2);
         ListUtils.printCalc(finalNum1, System.out, "Useless calculation: ");
     }
@@ -1059,8 +1059,8 @@ public class RandomListDemo {
     }
 
     public static void calcAndLogDate(String[] args) {
-        int baseValue = e.d(188);
-        int baseValue2 = e.d(48);
+        int baseValue = SharedHelpers.randomInt(188);
+        int baseValue2 = SharedHelpers.randomInt(48);
         // The second value must be non-zero, or the division in this argument throws before any
         // output.
         Calendar cal = LogHelper.printCalcCalendar((baseValue * baseValue2) - (baseValue / baseValue2), System.out, "Useless calculation: ");
@@ -1073,7 +1073,7 @@ public class RandomListDemo {
 
     public static void calcCompareAndPick(String[] args) {
         int baseValue = ListUtils.logRandomInt(45, "chronic", "prospective");
-        int baseValue2 = e.d(127);
+        int baseValue2 = SharedHelpers.randomInt(127);
         // The target depends on the helper's return value, so which message prints is not fixed by
         // the clock alone.
         final long target = ListUtils.printCalcTime((baseValue * baseValue2) - (baseValue / baseValue2), System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ public class RandomListDemo2 {
      * The args array is never read, so any value, including null, behaves the same.
      */
     public static void printCalcMessage(String[] ss) {
-        ArrayList<String> list = e.p("homogeneous",
+        ArrayList<String> list = SharedHelpers.newArrayList("homogeneous",
                 "substance", "prose", "spherical", "brand");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "stairway", "interpret", "antenna", "baffle");
         // The second argument is evaluated before shuffle runs, so whatever addTwo adds to the
         // list is already in it when the shuffle happens.
@@ -37,7 +37,7 @@ public class RandomListDemo2 {
         // its result becomes the left operand of the calculation.
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 136);
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         // If b is zero, a/b throws ArithmeticException before anything is printed. The product a*b
         // wraps silently on int overflow instead of failing.
         ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class RandomListDemo2 {
                 ListUtils.adjustDayAndFormat(now2, 5,
                                 ListUtils.adjustMonth(now2, 2, ListUtils.adjustYear(28, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now2.getTime()),"sequence", "pasture", "solid");
-        e.z(code99,
+        SharedHelpers.addAll(code99,
                 "outermost", "civilian", "wharf", "offense");
         // addOne runs before shuffle, so "coach" is part of the shuffled list.
         ListUtils.shuffle(code99, ListUtils.addOne("coach", code99));
@@ -178,8 +178,8 @@ public class RandomListDemo2 {
 
 
         // If vb is zero, the division on the next line throws ArithmeticException.
-        int va = e.d(151);
-        int vb = e.d(53);
+        int va = SharedHelpers.randomInt(151);
+        int vb = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(va*vb - va/vb, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +225,7 @@ public class RandomListDemo2 {
         // separate Random instances.
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 171);
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
 
 
@@ -256,7 +256,7 @@ public class RandomListDemo2 {
         // recordAndNumber receives the formatted date, so the record is written before the
         // calculation on the following lines.
         int r0_max = ListUtils.recordAndNumber(82, "concession", todayDay, "feel");
-        int r0_div = e.d(128);
+        int r0_div = SharedHelpers.randomInt(128);
 
         ListUtils.printCalculation(r0_max*r0_div - r0_max/r0_div, System.out, "Useless calculation: ");
         return patrol;
@@ -313,7 +313,7 @@ public class RandomListDemo2 {
             System.out.println("walnut");
         }
 
-        ArrayList<String> lines = e.p("tease",
+        ArrayList<String> lines = SharedHelpers.newArrayList("tease",
                 "lengthen", "witty", "detective", "subscription");
         // "infinitely" is added before the shuffle and can be picked.
         ListUtils.shuffle(lines, ListUtils.addOne("infinitely", lines));
@@ -339,7 +339,7 @@ public class RandomListDemo2 {
     public void compareDelayThrow() {
         for(int i = 0; i < 31;i++){}
 
-        ArrayList<String> lines = e.p("scheme",
+        ArrayList<String> lines = SharedHelpers.newArrayList("scheme",
                 "pierce", "fearlessly", "sentiment", "automatic");
         // addThree runs first, so the three extra words take part in the shuffle and the pick.
         ListUtils.shuffle(lines, ListUtils.addThree(lines, "knight", "feasible", "reproduce"));
@@ -411,7 +411,7 @@ public class RandomListDemo2 {
         // starts.
         int a = LogHelper.printMessagesAndNumber(14, System.out, "footpath unified commonplace", "indoor",
                 "assert disservice gallery majority attribute");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
     }
 
@@ -439,7 +439,7 @@ public class RandomListDemo2 {
                 .format(time32.getTime());
 
         int va = ListUtils.recordAndNumber(192,"cloudy",current,"inherent");
-        int vb = e.d(66);
+        int vb = SharedHelpers.randomInt(66);
 
         ListUtils.printCalculation(va*vb - va/vb, System.out, "Useless calculation: ");
 
@@ -476,8 +476,8 @@ public class RandomListDemo2 {
      * date entry is recorded.
      */
     public String logCalcAndDate() {
-        int a = e.d(140);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(84);
 
         ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
 
@@ -502,7 +502,7 @@ public class RandomListDemo2 {
     public String untreatedStatus() {
         int var = ListUtils.printAndNumber(181,System.out,"gnaw influential sway");
 
-        int vb = e.d(186);
+        int vb = SharedHelpers.randomInt(186);
 
         // The calculation is evaluated before the call, so a zero vb throws before any Calendar
         // exists.
@@ -559,9 +559,9 @@ public class RandomListDemo2 {
 
     public Date pickTimeDate() {
 
-        ArrayList<String> emojiWords = e.p("rapture",
+        ArrayList<String> emojiWords = SharedHelpers.newArrayList("rapture",
                 "detach", "embody", "crucial", "invasion");
-        e.z(emojiWords,
+        SharedHelpers.addAll(emojiWords,
                 "pal", "snobbish", "commodity", "prototype");
         // "intent" is added before the shuffle, so the pick chooses from the ten initial words
         // plus anything addOne adds.
@@ -596,13 +596,13 @@ public class RandomListDemo2 {
             System.out.println("obedience private incompetence obligation");
         }
 
-        ArrayList<String> lines = e.p("commonwealth",
+        ArrayList<String> lines = SharedHelpers.newArrayList("commonwealth",
                 "trader", "trap", "minimal", "harmonious");
         ListUtils.shuffle(lines, ListUtils.addThree(lines, "wrestle", "mischief", "displace"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lines, new Random()), out, 56);
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
 
         // The Calendar comes back from the calculation printer, and the recorded date is derived
         // from it after adjustment.
@@ -631,17 +631,17 @@ public class RandomListDemo2 {
     public void shuffleAndLogCurrentTime() {
         for(int i = 0; i < 40;i++){}
         Log.d("earnings", "constraint suit initial cartoon trace");
-        // printAndList prints its first argument. The list then gets four more words from e.z and
+        // printAndList prints its first argument. The list then gets four more words from SharedHelpers.addAll and
         // one from addOne before the shuffle.
         ArrayList<String> lines = ListUtils.printAndList(System.out,
                 "mess grease simple citation navigate", "negative", "interaction", "appoint");
-        e.z(lines,
+        SharedHelpers.addAll(lines,
                 "bound", "submerge", "propagate", "outlive");
         ListUtils.shuffle(lines, ListUtils.addOne("windy", lines));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lines, new Random()), out, 155);
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
 
         ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
     }
@@ -650,8 +650,8 @@ public class RandomListDemo2 {
 
 
         for(int i = 0; i < 65;i++){}
-        int a = e.d(41);
-        int b2 = e.d(30);
+        int a = SharedHelpers.randomInt(41);
+        int b2 = SharedHelpers.randomInt(30);
         // comparisonTime is the value returned by printCalculationAndTime. A zero b2 throws
         // ArithmeticException before it is obtained.
         long comparisonTime = ListUtils.printCalculationAndTime(a*b2 - a/b2, System.out, "Useless calculation: ");
@@ -689,9 +689,9 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("initially",
+        ArrayList<String> list = SharedHelpers.newArrayList("initially",
                 "tap", "bearing", "tension", "shabby");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "restrict", "unfold", "defy", "liability");
         // The two words from addTwo are added before the shuffle and are candidates for the
         // printed pick.
@@ -703,8 +703,8 @@ public class RandomListDemo2 {
     }
 
     public void calcAndPrint() {
-        int a = e.d(48);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(69);
         // If b is zero, a/b throws ArithmeticException and "reckon qualify" is never printed. The
         // product a*b wraps on int overflow.
         ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,10 +42,10 @@ public class RandomListDemo3 {
         int first = ListUtils.printMessageAndRandom(57, System.out, "calculation landscape slight grasshopper");
         // If second is 0, first / second in the next statement throws ArithmeticException. A
         // product beyond the int range wraps silently instead of failing.
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "relay", "orchard");
-        e.z(list, "alternate", "crank", "quarterly", "profitable");
+        SharedHelpers.addAll(list, "alternate", "crank", "quarterly", "profitable");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "diminish", "blame", "perfect"));
@@ -67,10 +67,10 @@ public class RandomListDemo3 {
 
     /**
      * The same shuffle, pick and date-log sequence as pickRandomItemWithDate, but the list comes
-     * from e.p and no calculation is printed.
+     * from SharedHelpers.newArrayList and no calculation is printed.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("preach", "void", "spark", "scent", "wonder");
+        ArrayList list = SharedHelpers.newArrayList("preach", "void", "spark", "scent", "wonder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ponder", "pneumatic"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -104,8 +104,8 @@ public class RandomListDemo3 {
             System.out.println("frustrate complaint trim pneumatic exceed");
         }
         int first = ListUtils.printMessageAndRandom(200, System.out, "widen cognitive");
-        int second = e.d(154);
-        // second is checked as a divisor again. A zero from e.d(154) makes first / second throw
+        int second = SharedHelpers.randomInt(154);
+        // second is checked as a divisor again. A zero from SharedHelpers.randomInt(154) makes first / second throw
         // before anything is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNext(calendar, 2,
                         ListUtils.setYearAndNext(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generous", "shrewd", "urgent");
-        e.z(list, "debris", "shrewd", "consequent", "representative");
+        SharedHelpers.addAll(list, "debris", "shrewd", "consequent", "representative");
         ListUtils.shuffle(list, ListUtils.addAndRandom("Saturn", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -135,8 +135,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("version category valuable forecast gamble bandit");
         }
-        int first = e.d(133);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -145,8 +145,8 @@ public class RandomListDemo3 {
      * logAndGetTime.
      */
     public void compareDateTime() {
-        int first = e.d(82);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         // This calendar starts at the current instant in the default time zone and locale. Only
@@ -235,10 +235,10 @@ public class RandomListDemo3 {
         } else {
             System.out.println("accessory");
         }
-        ArrayList list = e.p("consult", "confidence", "astronomical", "deficient", "institution");
-        // e.z receives the list after the five initial elements are in it. Any elements it adds
+        ArrayList list = SharedHelpers.newArrayList("consult", "confidence", "astronomical", "deficient", "institution");
+        // SharedHelpers.addAll receives the list after the five initial elements are in it. Any elements it adds
         // are shuffled together with them.
-        e.z(list, "blaze", "zinc", "throne", "puzzling");
+        SharedHelpers.addAll(list, "blaze", "zinc", "throne", "puzzling");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "alignment", "aptly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -250,7 +250,7 @@ public class RandomListDemo3 {
      * Shuffles the list and prints one random element. The empty loop that follows does no work.
      */
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("trait", "faction", "circumstance", "contention", "periodical");
+        ArrayList list = SharedHelpers.newArrayList("trait", "faction", "circumstance", "contention", "periodical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mitten", "distract"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -267,14 +267,14 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "dysfunction conceit appropriate raise motel rhythm narration consensus stiffness charge", "buffalo",
                 "orchestra", "deliver");
-        e.z(list, "vaccinate", "subscription", "shell", "abbreviation");
+        SharedHelpers.addAll(list, "vaccinate", "subscription", "shell", "abbreviation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dolphin", "vine", "inland", "distinctly"));
         PrintStream out = System.out;
         // first comes from printItemAndRandom with bound argument 131, after the item is printed.
         // The calculation below therefore runs only after the pick.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // time is produced by the calculation call just before. Which message prints depends on
@@ -318,8 +318,8 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNext(calendar, 2,
                         ListUtils.setYearAndNext(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interaction");
-        int second = e.d(199);
-        // second comes from e.d(199). A zero result makes this line throw ArithmeticException.
+        int second = SharedHelpers.randomInt(199);
+        // second comes from SharedHelpers.randomInt(199). A zero result makes this line throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndGetTime(System.out, "remove", "untiring",
                 "irrelevant disengagement hardy surgical");
@@ -385,8 +385,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("theft premium ecological significant designate rhetorical");
         }
-        int first = e.d(59);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -396,7 +396,7 @@ public class RandomListDemo3 {
      */
     public String pickAndFormatDate() {
         int first = ListUtils.printMessageAndRandom(103, System.out, "soar toxic speculate prejudice");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The list holds only the two items passed here, so pickRandom chooses between "inspector"
         // and "lever" unless printCalculationAndListOfTwo adds others.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
@@ -458,7 +458,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNext(calendar, 2,
                         ListUtils.setYearAndNext(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "certainty");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -467,12 +467,12 @@ public class RandomListDemo3 {
      * chosen by the clock reading against time.
      */
     public void compareRandomTime() {
-        ArrayList list = e.p("foresee", "plump", "hurrah", "prior", "diversion");
+        ArrayList list = SharedHelpers.newArrayList("foresee", "plump", "hurrah", "prior", "diversion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "theory", "warning"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "disillusion", "ingenious empirical symmetrical hack");
         // The clock is read separately for each test, so the "==" test can fail even when the
@@ -502,12 +502,12 @@ public class RandomListDemo3 {
         } else {
             System.out.println("sneak hesitate generalize endanger yoke infinitely intense expel redundant commerce");
         }
-        ArrayList list = e.p("session", "convert", "enthusiastic", "likeness", "thesis");
+        ArrayList list = SharedHelpers.newArrayList("session", "convert", "enthusiastic", "likeness", "thesis");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "allegedly", "baffle", "interactive", "coherent"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 180);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         try {
@@ -534,8 +534,8 @@ public class RandomListDemo3 {
      * Returns the Date produced by printItemAndGetDate after the random item is printed.
      */
     public Date shuffleAndDate() {
-        ArrayList list = e.p("senseless", "absorption", "refinery", "evaluate", "aviation");
-        e.z(list, "ritual", "manuscript", "spacious", "modification");
+        ArrayList list = SharedHelpers.newArrayList("senseless", "absorption", "refinery", "evaluate", "aviation");
+        SharedHelpers.addAll(list, "ritual", "manuscript", "spacious", "modification");
         ListUtils.shuffle(list, ListUtils.addAndRandom("soften", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -552,7 +552,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -576,7 +576,7 @@ public class RandomListDemo3 {
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "rear", "summon gleam lighter positive harmonious strive resign evenly possession snail").nextInt(84);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.log("jungle",
@@ -605,7 +605,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNext(calendar, 2,
                         ListUtils.setYearAndNext(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "needy");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -624,8 +624,8 @@ public class RandomListDemo3 {
      * "segregation".
      */
     public String shuffleAndPrintCalcAndLabel() {
-        int first = e.d(89);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(83);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -647,7 +647,7 @@ public class RandomListDemo3 {
 
     /**
      * Logs a formatted date, prints a calculation, and always returns "incompetent". The
-     * calculation throws if e.d(190) yields 0.
+     * calculation throws if SharedHelpers.randomInt(190) yields 0.
      */
     public String printDateAndCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -656,8 +656,8 @@ public class RandomListDemo3 {
                         ListUtils.setYearAndNext(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coincide");
         for (int i = 0; i < 55; i++) {}
-        int first = e.d(10);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "incompetent";
     }

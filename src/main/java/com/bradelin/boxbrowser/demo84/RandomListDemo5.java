@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,15 +48,15 @@ public class RandomListDemo5 {
       ;
     // The operands below are ints. If the second is zero, the division throws ArithmeticException.
     // The product wraps on overflow instead of failing.
-    int num1 = e.d(177);
-    int num2 = e.d(122);
+    int num1 = SharedHelpers.randomInt(177);
+    int num2 = SharedHelpers.randomInt(122);
     // The division truncates toward zero. For example, with 7 and 3 this is 7 * 3 - 7 / 3 = 21 - 2
     // = 19.
     int result = num1 * num2 - num1 / num2;
     ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
     ArrayList list = ListUtils.createAndPrintList(System.out, "empirical bewilder sight anybody hull consultation presentation", "blue",
         "handle", "entry");
-    e.z(list, "degrade", "elevation", "erupt", "inaccessible");
+    SharedHelpers.addAll(list, "degrade", "elevation", "erupt", "inaccessible");
     // The seeded shuffle receives the list itself as well as a text. Whatever seed it derives is
     // taken from the list after the added items, because they are appended on the line above.
     ListUtils.shuffle(list, ListUtils.seededRandom("merciful", list));
@@ -121,8 +121,8 @@ public class RandomListDemo5 {
    * inputs.
    */
   public String printCalcAndReturnExpel() {
-    int num1 = e.d(164);
-    int num2 = e.d(36);
+    int num1 = SharedHelpers.randomInt(164);
+    int num2 = SharedHelpers.randomInt(36);
     // For example, with 9 and 4 this is 36 - 2 = 34. It throws ArithmeticException if the divisor
     // is zero.
     int result = num1 * num2 - num1 / num2;
@@ -146,8 +146,8 @@ public class RandomListDemo5 {
   }
 
   public void printUselessCalculation() {
-    int num1 = e.d(21);
-    int num2 = e.d(11);
+    int num1 = SharedHelpers.randomInt(21);
+    int num2 = SharedHelpers.randomInt(11);
     int result = num1 * num2 - num1 / num2;
     ListUtils.printCalcResultWithText(result, System.out, "Useless calculation: ", "correlation", "correlate suffice assert banquet");
   }
@@ -163,7 +163,7 @@ public class RandomListDemo5 {
     // This count becomes the left operand. If the right operand is zero, the division on the next
     // lines throws.
     int num1 = ListUtils.countWithText(37, inText, label);
-    int num2 = e.d(137);
+    int num2 = SharedHelpers.randomInt(137);
     int result = num1 * num2 - num1 / num2;
     // The returned time comes from a call made after printing. It is compared with later clock
     // reads, so equality only happens within the same millisecond.
@@ -193,7 +193,7 @@ public class RandomListDemo5 {
       
     }
     ArrayList lists = LogHelper.createAndPrintList(System.out, "authorization instantaneous handout exceptional fascinate elevate polymer", "spot", "follower nucleus grocery inferior competitive advantageous neglect", "bugle");
-    e.z(lists, "vicious", "footpath", "stress", "destination");
+    SharedHelpers.addAll(lists, "vicious", "footpath", "stress", "destination");
     // The seed comes from the list after the four items are appended just above. Reordering these
     // two lines changes the shuffle.
     ListUtils.shuffle(lists, ListUtils.seededRandom(lists, "legend", "kit"));
@@ -201,7 +201,7 @@ public class RandomListDemo5 {
     // The integer returned here is the left operand of the calculation. A zero divisor on the
     // following lines throws ArithmeticException before any date is logged.
     int ranItemNum = ListUtils.printItemReturnInt(new StringBuilder("Random item from list: "), ranItem, System.out, 89);
-    int num2 = e.d(121);
+    int num2 = SharedHelpers.randomInt(121);
     // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. Large values wrap instead of raising an error.
     int result = ranItemNum * num2 - ranItemNum / num2;
     Calendar cal = LogHelper.calendarFromCalc(result, System.out, "Useless calculation: ");
@@ -213,8 +213,8 @@ public class RandomListDemo5 {
   }
 
   public String calculateAndFormatDate() {
-    int num1 = e.d(73);
-    int num2 = e.d(64);
+    int num1 = SharedHelpers.randomInt(73);
+    int num2 = SharedHelpers.randomInt(64);
     int result = num1 * num2 - num1 / num2;
     String title = "Useless calculation: ";
     String inText = "insufficient";
@@ -234,7 +234,7 @@ public class RandomListDemo5 {
     String inText = "soy";
     String label = "purchase entitle persevere drummer tulip hush conspicuous";
     int num1 = ListUtils.countWithText(90, inText, label);
-    int num2 = e.d(79);
+    int num2 = SharedHelpers.randomInt(79);
     int result = num1 * num2 - num1 / num2;
     String title = "Useless calculation: ";
     Calendar cal = LogHelper.calendarFromCalc(result, System.out, title);
@@ -243,7 +243,7 @@ public class RandomListDemo5 {
     String curDate = ListUtils.getDateFormat(cal, 5, ListUtils.addMonth(cal, 2, ListUtils.calendar(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime());
     ArrayList sortableList = ListUtils.createItemList("deforestation", curDate, "float", "attorney", "humorous");
-    e.z(sortableList, "descendant", "intermediate", "variance", "microwave");
+    SharedHelpers.addAll(sortableList, "descendant", "intermediate", "variance", "microwave");
     // Shuffling happens after the append. Both the added items and the date string take part.
     ListUtils.shuffle(sortableList, ListUtils.seededRandom(sortableList, "puzzle", "extinction", "trolley"));
     String status = (String) ListUtils.pickRandomItem(sortableList, new Random());
@@ -251,7 +251,7 @@ public class RandomListDemo5 {
   }
 
   public void printShuffledItem() {
-    ArrayList dataItems = e.p("framework", "decline", "calorie", "unexpected", "whereby");
+    ArrayList dataItems = SharedHelpers.newArrayList("framework", "decline", "calorie", "unexpected", "whereby");
     ListUtils.shuffle(dataItems, ListUtils.seededRandom(dataItems, "jelly", "intensely", "wishful"));
     String status = (String) ListUtils.pickRandomItem(dataItems, new Random());
     a_2.A(new StringBuilder("Random item from list: "), status, System.out);
@@ -271,10 +271,10 @@ public class RandomListDemo5 {
     String label = "impose refine rapidity flannel terrify reclaim democracy";
     // This label is printed with the value. The returned int is used as the left operand.
     int num = ListUtils.printCalcReturnInt(144, System.out, label);
-    int num2 = e.d(43);
+    int num2 = SharedHelpers.randomInt(43);
     int result = num * num2 - num / num2;
     ArrayList sortableList = ListUtils.createListCalc(result, System.out, "Useless calculation: ", "unexpected", "heater");
-    e.z(sortableList, "snob", "originate", "thesis", "scholarship");
+    SharedHelpers.addAll(sortableList, "snob", "originate", "thesis", "scholarship");
     ListUtils.shuffle(sortableList, ListUtils.seededRandom("plastic", sortableList));
     String ranItem = (String) ListUtils.pickRandomItem(sortableList, new Random());
     // The calendar returned here is the one whose time is formatted below. Any change made to it
@@ -303,10 +303,10 @@ public class RandomListDemo5 {
     ArrayList sortableList = ListUtils.createItemList("cozy",
         ListUtils.getDateFormat(cal, 5, ListUtils.addMonth(cal, 2, ListUtils.calendar(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "drainage", "yolk", "mend");
-    e.z(sortableList, "dishonest", "eternal", "haul", "revenue");
+    SharedHelpers.addAll(sortableList, "dishonest", "eternal", "haul", "revenue");
     // Two groups of four are appended, so the pick is drawn from the five created items plus eight
     // more.
-    e.z(sortableList, "clip", "sofa", "tedious", "overexcited");
+    SharedHelpers.addAll(sortableList, "clip", "sofa", "tedious", "overexcited");
     ListUtils.shuffle(sortableList, ListUtils.seededRandom("dry", sortableList));
     String ranItem = (String) ListUtils.pickRandomItem(sortableList, new Random());
     a_2.A(new StringBuilder("Random item from list: "), ranItem, System.out);
@@ -319,11 +319,11 @@ public class RandomListDemo5 {
     System.out.println("stress question overhear clap stabilize achieve");
     for (int i = 0; i < 63; i++)
       ;
-    int num1 = e.d(10);
-    int num2 = e.d(112);
+    int num1 = SharedHelpers.randomInt(10);
+    int num2 = SharedHelpers.randomInt(112);
     int result = num1 * num2 - num1 / num2;
     ArrayList lists = ListUtils.createListCalc(result, System.out, "Useless calculation: ", "negligible", "solidarity");
-    e.z(lists, "composite", "divert", "abuse", "definite");
+    SharedHelpers.addAll(lists, "composite", "divert", "abuse", "definite");
     ListUtils.shuffle(lists, ListUtils.seededRandom(lists, "trim", "hostile"));
     String ranItem = (String) ListUtils.pickRandomItem(lists, new Random());
     String label = "inflation";
@@ -344,8 +344,8 @@ public class RandomListDemo5 {
       System.out.println("crucial weaver prevention oval compulsory derive athletics civilian degradation shipment tutor abstract microwave footpath");
     else
       System.out.println("vigour forward prevailing pragmatic submerge address exposition inevitable hull");
-    ArrayList lists = e.p("clutch", "prevailing", "exceptional", "extracurricular", "terminal");
-    e.z(lists, "yeast", "eliminate", "body", "convert");
+    ArrayList lists = SharedHelpers.newArrayList("clutch", "prevailing", "exceptional", "extracurricular", "terminal");
+    SharedHelpers.addAll(lists, "yeast", "eliminate", "body", "convert");
     ListUtils.shuffle(lists, ListUtils.seededRandom(lists, "welfare", "customary"));
     String ranItem = (String) ListUtils.pickRandomItem(lists, new Random());
     a_2.A(new StringBuilder("Random item from list: "), ranItem, System.out);
@@ -357,8 +357,8 @@ public class RandomListDemo5 {
    * on every call.
    */
   public void printCalcDateAndThrow() {
-    int num = e.d(106);
-    int num2 = e.d(14);
+    int num = SharedHelpers.randomInt(106);
+    int num2 = SharedHelpers.randomInt(14);
     int result = num * num2 - num / num2;
     ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
     for (int i = 0; i < 29; i++)
@@ -370,7 +370,7 @@ public class RandomListDemo5 {
     String logText = "decorative";
     LogHelper.logFormatted(logDate, dateExample, logText);
     ArrayList dataItems = ListUtils.createAndPrintList(System.out, "sector clutch fringe dwell rascal", "endurance", "bemoan", "author");
-    e.z(dataItems, "flannel", "barren", "immerse", "outdated");
+    SharedHelpers.addAll(dataItems, "flannel", "barren", "immerse", "outdated");
     ListUtils.shuffle(dataItems, ListUtils.seededRandom(dataItems, "absorption", "applaud", "engagement"));
     String status = (String) ListUtils.pickRandomItem(dataItems, new Random());
     LogHelper.printItemAndText(new StringBuilder("Random item from list: "), status, System.out, "ferry", "frantic exert periodic interact constant household monarch adjoin");
@@ -398,8 +398,8 @@ public class RandomListDemo5 {
     for (int i = 0; i < 78; i++) {
       
     }
-    int num1 = e.d(181);
-    int num2 = e.d(174);
+    int num1 = SharedHelpers.randomInt(181);
+    int num2 = SharedHelpers.randomInt(174);
     int result = num1 * num2 - num1 / num2;
     ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
   }
@@ -410,12 +410,12 @@ public class RandomListDemo5 {
     String inText = "plot";
     String label = "shortcut fraction underline dishonest prediction satisfaction metallic cock minimize";
     int num1 = ListUtils.countWithText(158, inText, label);
-    int num2 = e.d(11);
+    int num2 = SharedHelpers.randomInt(11);
     int result = num1 * num2 - num1 / num2;
     String title = "Useless calculation: ";
     ArrayList sortableList = ListUtils.createListCalc(
         result, System.out, title, "perspective", "earthenware");
-    e.z(sortableList, "polar", "trade", "move", "dioxide");
+    SharedHelpers.addAll(sortableList, "polar", "trade", "move", "dioxide");
     ListUtils.shuffle(sortableList, ListUtils.seededRandom(sortableList, "bridegroom", "vine", "exposition"));
     String logText = (String) ListUtils.pickRandomItem(sortableList, new Random());
     a_2.A(new StringBuilder("Random item from list: "), logText, System.out);
@@ -430,8 +430,8 @@ public class RandomListDemo5 {
         ListUtils.getDateFormat(cal, 5, ListUtils.addMonth(cal, 2, ListUtils.calendar(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()),
         "harsh", "industrious", "puff profitable propulsion notably otherwise contrast probe");
-    e.z(sortableList, "skip", "modification", "pilgrim", "siren");
-    e.z(sortableList, "maintenance", "adjacent", "trench", "agony");
+    SharedHelpers.addAll(sortableList, "skip", "modification", "pilgrim", "siren");
+    SharedHelpers.addAll(sortableList, "maintenance", "adjacent", "trench", "agony");
     ListUtils.shuffle(sortableList, ListUtils.seededRandom(sortableList, "occupation", "distort"));
     String ranItem = (String) ListUtils.pickRandomItem(sortableList, new Random());
     a_2.A(new StringBuilder("Random item from list: "), ranItem, System.out);
@@ -442,14 +442,14 @@ public class RandomListDemo5 {
   public String pickNextIntAndDate() {
     for (int i = 0; i < 43; i++)
       ;
-    ArrayList lists = e.p("justice", "coefficient", "suppress", "decidedly", "resultant");
+    ArrayList lists = SharedHelpers.newArrayList("justice", "coefficient", "suppress", "decidedly", "resultant");
     ListUtils.shuffle(lists, ListUtils.seededRandom("rash", lists));
     String ranItem = (String) ListUtils.pickRandomItem(lists, new Random());
     // nextInt(196) yields a value from 0 to 195 inclusive. With offset 0, the result below is 0
     // whenever the divisor is nonzero.
     int offset = ListUtils.printWithRandom(new StringBuilder("Random item from list: "), ranItem, System.out,
         "nose", "straightforward declaration shortcut violate texture marine lessen").nextInt(196);
-    int num2 = e.d(13);
+    int num2 = SharedHelpers.randomInt(13);
     // For example, with 195 and 13 this is 2535 - 15 = 2520. It throws ArithmeticException if the
     // divisor is zero.
     int result = offset * num2 - offset / num2;
@@ -508,8 +508,8 @@ public class RandomListDemo5 {
         ListUtils.getDateFormat(cal, 5, ListUtils.addMonth(cal, 2, ListUtils.calendar(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()),
         "souvenir", "electronics", "moist");
-    e.z(lists, "sheriff", "sofa", "deliberate", "elevate");
-    e.z(lists, "gracious", "offset", "goodness", "grasshopper");
+    SharedHelpers.addAll(lists, "sheriff", "sofa", "deliberate", "elevate");
+    SharedHelpers.addAll(lists, "gracious", "offset", "goodness", "grasshopper");
     // The seed text comes first here, while some other calls pass the list first. Keep the
     // argument order each overload expects.
     ListUtils.shuffle(lists, ListUtils.seededRandom("robbery", lists));
@@ -528,7 +528,7 @@ public class RandomListDemo5 {
   public void printCalcAndThrow() {
     String labelPrint = "hinder commodity bribe justice body regardless affirm principle embrace";
     int num1 = ListUtils.printCalcReturnInt(163, System.out, labelPrint);
-    int num2 = e.d(137);
+    int num2 = SharedHelpers.randomInt(137);
     int result = num1 * num2 - num1 / num2;
     String title = "Useless calculation: ";
     long currentTime = ListUtils.calcAndReturnTime(result, System.out, title);
@@ -554,8 +554,8 @@ public class RandomListDemo5 {
   }
 
   public void printListAndDate() {
-    ArrayList lists = e.p("virtually", "modesty", "platform", "hinge", "contrast");
-    e.z(lists, "whitewash", "shareholder", "frequency", "donor");
+    ArrayList lists = SharedHelpers.newArrayList("virtually", "modesty", "platform", "hinge", "contrast");
+    SharedHelpers.addAll(lists, "whitewash", "shareholder", "frequency", "donor");
     ListUtils.shuffle(lists, ListUtils.seededRandom(lists, "timely", "primitive"));
     // The variable named curDate holds a picked list item at this point. It is reassigned to a
     // formatted date further down.
@@ -577,8 +577,8 @@ public class RandomListDemo5 {
     for (int i = 0; i < 84; i++) {
       
     }
-    int num1 = e.d(64);
-    int num2 = e.d(76);
+    int num1 = SharedHelpers.randomInt(64);
+    int num2 = SharedHelpers.randomInt(76);
     int result = num1 * num2 - num1 / num2;
     String title = "Useless calculation: ";
     Calendar cal = LogHelper.calendarFromCalc(result, System.out, title);
@@ -595,8 +595,8 @@ public class RandomListDemo5 {
    * divisor makes it throw ArithmeticException earlier instead.
    */
   public void throwAfterCalculation() {
-    int num1 = e.d(120);
-    int num2 = e.d(99);
+    int num1 = SharedHelpers.randomInt(120);
+    int num2 = SharedHelpers.randomInt(99);
     int result = num1 * num2 - num1 / num2;
     ListUtils.printCalcResultWithText(result, System.out, "Useless calculation: ",
         "session", "stainless attendance tact");
@@ -619,7 +619,7 @@ public class RandomListDemo5 {
     System.out.println("pneumatic preset");
     for (int i = 0; i < 91; i++)
       ;
-    ArrayList lists = e.p("steak", "garlic", "composite", "throne", "gratitude");
+    ArrayList lists = SharedHelpers.newArrayList("steak", "garlic", "composite", "throne", "gratitude");
     ListUtils.shuffle(lists, ListUtils.seededRandom("profound", lists));
     String ranItem = (String) ListUtils.pickRandomItem(lists, new Random());
     // The calendar returned here is the one whose time is formatted. Any change made by the nested

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class RandomListDemo7 {
 
     public void printRandomItemThenThrow() {
         int value = ListUtils.printAndNextInt(181, System.out, "elite authorities");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For value 10 and divisor 3, this gives 30 - 3 = 27. A
         // divisor of 0 throws ArithmeticException here, before anything is printed.
@@ -95,8 +95,8 @@ public class RandomListDemo7 {
     }
 
     public void calculateThenThrow() {
-        int value = e.d(90);
-        int divisor = e.d(178);
+        int value = SharedHelpers.randomInt(90);
+        int divisor = SharedHelpers.randomInt(178);
         // The same int rules apply as above: wraparound on overflow, truncating division, and
         // ArithmeticException when the divisor is 0.
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class RandomListDemo7 {
      * The String[] parameter is never read, so any array, including null, behaves the same.
      */
     public static void printRandomItemAfterShuffle(String[] args) {
-        ArrayList list = e.p("tutor", "headquarters", "grand", "advertise", "worship");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "headquarters", "grand", "advertise", "worship");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "humorous", "residual", "destiny", "bloom"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -121,7 +121,7 @@ public class RandomListDemo7 {
      * strings.
      */
     public static void printShuffledWordAndLog(String[] args) {
-        ArrayList list = e.p("fright", "widespread", "migration", "moist", "existence");
+        ArrayList list = SharedHelpers.newArrayList("fright", "widespread", "migration", "moist", "existence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pave",
@@ -149,7 +149,7 @@ public class RandomListDemo7 {
         // The formatted date is built before the int is drawn. The 115 is passed along with it,
         // and the returned int feeds the calculation below.
         int value = ListUtils.logTripleAndNextInt(115, "slightly", ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "lever");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("dismay optimism negotiation baffle commodity superiority");
     }
@@ -172,7 +172,7 @@ public class RandomListDemo7 {
         // A String cast follows the pick. This holds only while every element that was added is a
         // string.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 45);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -201,13 +201,13 @@ public class RandomListDemo7 {
         } else {
             System.out.println("trim drift strip vocation refugee ignore perplex fowl interior");
         }
-        ArrayList list = e.p("irritate", "dine", "neutron", "conservation", "closet");
+        ArrayList list = SharedHelpers.newArrayList("irritate", "dine", "neutron", "conservation", "closet");
         // The returned Random drives the shuffle. The word added by the same call is a candidate
         // for the pick.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("striking", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This method always ends in this exception after printing the calculation.
         throw new RuntimeException(new Exception("Failed"));
@@ -236,7 +236,7 @@ public class RandomListDemo7 {
         // The int drawn here uses 87 as its argument. The divisor comes from a separate call, so a
         // 0 there throws ArithmeticException before printing.
         int value = ListUtils.logPairAndNextInt(87, "inferior", "emphasize");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -263,11 +263,11 @@ public class RandomListDemo7 {
         int month = ListUtils.setRandomYear(20, 1970, instance, 1, 12);
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         int value = ListUtils.logTripleAndNextInt(166, "handgun", ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "fertilizer");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         // The returned list gets four more words in the next line. Then one more word is added by
         // the shuffle-source call, so the pick covers all of them.
         ArrayList list = ListUtils.printLabeledListAndMessage(value * divisor - value / divisor, System.out, "Useless calculation: ", "dismiss", "fastener restrain convert adverse rear");
-        e.z(list, "hasten", "isolate", "instrumental", "orbit");
+        SharedHelpers.addAll(list, "hasten", "isolate", "instrumental", "orbit");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("courteous", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -281,7 +281,7 @@ public class RandomListDemo7 {
         int month = ListUtils.setRandomYear(39, 1970, instance, 1, 12);
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         int value = ListUtils.logTripleAndNextInt(175, "radial", ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "striking");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "predecessor troublesome", "unprecedented", "handgun", "subdue");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("distinctive", list));
@@ -302,8 +302,8 @@ public class RandomListDemo7 {
     }
 
     public void printComparisonAndRandomItem() {
-        int value = e.d(12);
-        int divisor = e.d(30);
+        int value = SharedHelpers.randomInt(12);
+        int divisor = SharedHelpers.randomInt(30);
         // The time is taken as part of printing the calculation. The following branch compares it
         // against fresh clock reads.
         long time = ListUtils.printLabeledAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -331,11 +331,11 @@ public class RandomListDemo7 {
         Log.d("transform", "evaluation conquer authorization slack handbook counsel message");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList list = e.p("windmill", "dissipate", "politics", "sideways", "develop");
+        ArrayList list = SharedHelpers.newArrayList("windmill", "dissipate", "politics", "sideways", "develop");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("yacht", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -351,8 +351,8 @@ public class RandomListDemo7 {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int value = e.d(163);
-        int divisor = e.d(158);
+        int value = SharedHelpers.randomInt(163);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "meditate dividend decent personnel occupation location spite", "define", "salmon", "charter");
         // Three words are added by this call before shuffling. The String cast below relies on
@@ -389,7 +389,7 @@ public class RandomListDemo7 {
         int month = ListUtils.setRandomYear(23, 1970, instance, 1, 12);
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         int value = ListUtils.logTripleAndNextInt(184, "rate", ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "rate");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         ArrayList list = ListUtils.printLabeledAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "collective", "concern");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("agitation", list));
         PrintStream out = System.out;
@@ -425,13 +425,13 @@ public class RandomListDemo7 {
         for (int i = 0; i < 67; i++) {
         }
         int value = ListUtils.printAndNextInt(31, System.out, "guard pause analogue affiliation crush minor receiver burglar outperform");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithDateCalculation() {
-        int value = e.d(110);
-        int divisor = e.d(198);
+        int value = SharedHelpers.randomInt(110);
+        int divisor = SharedHelpers.randomInt(198);
         // The calendar returned with the calculation supplies the date below.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The arguments are evaluated inside-out: the year is set first, then the month, then the
@@ -481,7 +481,7 @@ public class RandomListDemo7 {
         int month = ListUtils.setRandomYear(16, 1970, instance, 1, 12);
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         int value = ListUtils.logTripleAndNextInt(169, "induce", ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "plastic");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("hazard number magistrate acutely standardize apparent ideology subordinate tulip");
         return "compact";
@@ -490,7 +490,7 @@ public class RandomListDemo7 {
     public void printListAndCalculationThenThrow() {
         Log.d("furious", "decline formulate steak reside overcharge collective");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "fraction conform pacific facility monetary collaborate velocity", "equator", "astronomical", "accountable");
-        e.z(list, "press", "interfere", "eloquent", "spectrum");
+        SharedHelpers.addAll(list, "press", "interfere", "eloquent", "spectrum");
         // Two words are added before shuffling. Together with the four added above, the list holds
         // these and the three fixed items when the pick is made.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tasteless", "stagger"));
@@ -499,7 +499,7 @@ public class RandomListDemo7 {
         int month = ListUtils.setRandomYear(31, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
         int value = ListUtils.logTripleAndNextInt(74, "clinic", ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "rebellion");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This method always throws, after the date is logged and the calculation printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -511,7 +511,7 @@ public class RandomListDemo7 {
      */
     public Date getCalculatedDate() {
         int value = ListUtils.logPairAndNextInt(190, "colonial", "input numerous");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         return ListUtils.printLabeledAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -530,8 +530,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("headquarters cautious hug deprivation");
         }
-        int value = e.d(21);
-        int divisor = e.d(188);
+        int value = SharedHelpers.randomInt(21);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "interfere";
     }

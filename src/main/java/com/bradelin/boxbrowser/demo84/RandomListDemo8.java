@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ public class RandomListDemo8 {
         String parallel = (String) ListUtils.pickRandom(hourlyDate, new Random());
         PrintStream pushViolationOut = System.out;
         int masterCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), parallel, pushViolationOut, 38);
-        int syncPerf = e.d(167);
+        int syncPerf = SharedHelpers.randomInt(167);
 
         // Integer arithmetic, so a / b truncates toward zero. For example, a = 10 and b = 3 gives
         // 30 - 3 = 27. A product past Integer.MAX_VALUE wraps silently.
@@ -57,7 +57,7 @@ public class RandomListDemo8 {
 
         int menuSize = LogHelper.printLogAndRandomInt(163, System.out, "prototype commodity contribute", "repel", "fro drummer cornerstone memorandum beetle stairway terrorist");
 
-        int logStorage = e.d(98);
+        int logStorage = SharedHelpers.randomInt(98);
 
         // Truncating division again. For example, a = 7 and b = 98 gives 686 - 0 = 686, because 7
         // / 98 is 0.
@@ -94,8 +94,8 @@ public class RandomListDemo8 {
      */
     public void logRandomTimeBranch() {
 
-        int menubook = e.d(69);
-        int menuDim = e.d(45);
+        int menubook = SharedHelpers.randomInt(69);
+        int menuDim = SharedHelpers.randomInt(45);
         int mealDiff = menubook * menuDim - menubook / menuDim;
         PrintStream mealLogger = System.out;
         ArrayList<String> menuOptions = ListUtils.printValueAndListOfTwo(mealDiff, mealLogger, "Useless calculation: ", "skyscraper", "reservation");
@@ -207,7 +207,7 @@ public class RandomListDemo8 {
      * comparison.
      */
     public void printWordsAndCompare() {
-        ArrayList<String> stockList = e.p("cruise", "poke", "sensation", "minor", "utterly");
+        ArrayList<String> stockList = SharedHelpers.newArrayList("cruise", "poke", "sensation", "minor", "utterly");
         // The list is passed in so this call can act on it before it returns the generator used
         // for the shuffle.
         Random temperatureArray = ListUtils.addOneAndCreateRandom("mention", stockList);
@@ -244,13 +244,13 @@ public class RandomListDemo8 {
         ArrayList<String> listCollection = LogHelper.listOfFive("tact", "capability fixture incidentally garage", "likelihood", "diagnose", "optimum");
         // Runs on the list before the Random for the shuffle is created, so anything it changes is
         // in place before shuffling.
-        e.z(listCollection, "solar", "reap", "bridge", "badge");
+        SharedHelpers.addAll(listCollection, "solar", "reap", "bridge", "badge");
         Random packList = ListUtils.addTwoAndCreateRandom(listCollection, "bushel", "scout");
         ListUtils.shuffle(listCollection, packList);
         PrintStream allListLog = System.out;
         String displayValue = (String) ListUtils.pickRandom(listCollection, new Random());
         int itemPedometer = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), displayValue, allListLog, 51);
-        int recentSteps = e.d(139);
+        int recentSteps = SharedHelpers.randomInt(139);
         int dailyCalorie = itemPedometer * recentSteps - itemPedometer / recentSteps;
         PrintStream health = System.out;
         ListUtils.printValue(dailyCalorie, health, "Useless calculation: ");
@@ -269,14 +269,14 @@ public class RandomListDemo8 {
      * whatever was printed.
      */
     public String buildDuplicateText() {
-        ArrayList<String> stockTicker = e.p("penalty", "deterioration", "cancel", "exposition", "uproar");
+        ArrayList<String> stockTicker = SharedHelpers.newArrayList("penalty", "deterioration", "cancel", "exposition", "uproar");
         Random symbolList = ListUtils.addOneAndCreateRandom("trader", stockTicker);
 
         ListUtils.shuffle(stockTicker, symbolList);
         String symbol = (String) ListUtils.pickRandom(stockTicker, new Random());
         PrintStream signalLog = System.out;
         int opportunity = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), symbol, signalLog, 62);
-        int gain = e.d(200);
+        int gain = SharedHelpers.randomInt(200);
         int netFlow = opportunity * gain - opportunity / gain;
         PrintStream workLog = System.out;
         ListUtils.printValue(netFlow, workLog, "Useless calculation: ");
@@ -289,8 +289,8 @@ public class RandomListDemo8 {
      */
     public String buildConsoleText() {
 
-        ArrayList<String> jobBoard = e.p("vice", "void", "extracurricular", "battle", "accountant");
-        e.z(jobBoard, "drastic", "particular", "ponder", "regime");
+        ArrayList<String> jobBoard = SharedHelpers.newArrayList("vice", "void", "extracurricular", "battle", "accountant");
+        SharedHelpers.addAll(jobBoard, "drastic", "particular", "ponder", "regime");
         Random taskList = ListUtils.addTwoAndCreateRandom(jobBoard, "approximately", "misfortune");
         ListUtils.shuffle(jobBoard, taskList);
         PrintStream jobPrinter = System.out;
@@ -304,7 +304,7 @@ public class RandomListDemo8 {
         // The formatted date string is evaluated before this call, so it already reflects the
         // year, month and day setters.
         int sampleScore = ListUtils.logJoinedAndRandomInt(99, "sample", timeFormat.format(calendar.getTime()), "transverse");
-        int driftScore = e.d(199);
+        int driftScore = SharedHelpers.randomInt(199);
         int positionIndex = sampleScore * driftScore - sampleScore / driftScore;
         // The time returned here is the reference point for the three-way comparison that follows.
         long motionTimestamp = ListUtils.printValueAndCurrentTime(positionIndex, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class RandomListDemo8 {
         String sampleResult = (String) ListUtils.pickRandom(randBatch, new Random());
         int sampleMarker = ListUtils.printItemAndRandomInt(new StringBuilder(sampleLabel), sampleResult, logStream, 127);
 
-        int logNum = e.d(72);
+        int logNum = SharedHelpers.randomInt(72);
         // Truncating division. For example, a = 127 and b = 72 gives 9144 - 1 = 9143.
         int logResult = sampleMarker * logNum - sampleMarker / logNum;
 
@@ -359,7 +359,7 @@ public class RandomListDemo8 {
      * log, derive a number, then branch on the time.
      */
     public void printCalendarCalc() {
-        ArrayList<String> stageResults = e.p("lag", "diagnose", "fluently", "regarding", "mortality");
+        ArrayList<String> stageResults = SharedHelpers.newArrayList("lag", "diagnose", "fluently", "regarding", "mortality");
         Random batchTimes = ListUtils.addThreeAndCreateRandom(stageResults, "variance", "claim", "foresee");
         ListUtils.shuffle(stageResults, batchTimes);
 
@@ -395,7 +395,7 @@ public class RandomListDemo8 {
 
         int baseQuery = ListUtils.logJoinedAndRandomInt(116, "feminine", notionKey, performanceTag);
 
-        int dataResolution = e.d(193);
+        int dataResolution = SharedHelpers.randomInt(193);
 
         // A product larger than Integer.MAX_VALUE wraps to a negative value instead of failing.
         int totalMem    = baseQuery * dataResolution - baseQuery / dataResolution;
@@ -443,8 +443,8 @@ public class RandomListDemo8 {
      * pick.
      */
     public void printShuffledWords() {
-        int engagementCurrent = e.d(67);
-        int engagementReset = e.d(163);
+        int engagementCurrent = SharedHelpers.randomInt(67);
+        int engagementReset = SharedHelpers.randomInt(163);
         int engagementDrift = engagementCurrent * engagementReset - engagementCurrent / engagementReset;
         PrintStream viewerTrace = System.out;
         ArrayList<String> segmentAdjustments = ListUtils.printValueAndListOfTwo(engagementDrift, viewerTrace, "Useless calculation: ", "arouse", "skyscraper");
@@ -473,14 +473,14 @@ public class RandomListDemo8 {
             System.out.println("propulsion punch");
         }
 
-        int i1 = e.d(41);
-        int i2 = e.d(182);
+        int i1 = SharedHelpers.randomInt(41);
+        int i2 = SharedHelpers.randomInt(182);
         // The derived value is computed before the list is built, and printed by the same call.
         ArrayList<String> n = ListUtils.printValueAndListOfTwo(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "subsequent", "compelling");
         // These two calls run in order on the same list, before the Random for the shuffle is
         // created.
-        e.z(n, "flexible", "spacious", "constituent", "cooperative");
-        e.z(n, "objective", "ecosystem", "detective", "gorgeous");
+        SharedHelpers.addAll(n, "flexible", "spacious", "constituent", "cooperative");
+        SharedHelpers.addAll(n, "objective", "ecosystem", "detective", "gorgeous");
         Random consentCollection = ListUtils.addOneAndCreateRandom("prohibition", n);
 
         ListUtils.shuffle(n, consentCollection);
@@ -517,8 +517,8 @@ public class RandomListDemo8 {
      * the Date produced while printing it.
      */
     public Date getCalcDateWithPrint() {
-        ArrayList<String> recentStocks = e.p("signify", "mismanagement", "bend", "infinity", "hush");
-        e.z(recentStocks, "illuminate", "identify", "plateau", "amplitude");
+        ArrayList<String> recentStocks = SharedHelpers.newArrayList("signify", "mismanagement", "bend", "infinity", "hush");
+        SharedHelpers.addAll(recentStocks, "illuminate", "identify", "plateau", "amplitude");
         Random fluxSet = ListUtils.addTwoAndCreateRandom(recentStocks, "skyrocket", "scare");
         ListUtils.shuffle(recentStocks, fluxSet);
         String momentumStock = (String) ListUtils.pickRandom(recentStocks, new Random());
@@ -531,7 +531,7 @@ public class RandomListDemo8 {
         Calendar tradeCalendar = Calendar.getInstance();
         SimpleDateFormat dateSelector = ListUtils.setFieldAndCreateFormat(tradeCalendar, Calendar.DATE, ListUtils.setFieldAndRandomInt(tradeCalendar, Calendar.MONTH, ListUtils.setRandomFieldAndRandomInt(47, 1970, tradeCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int direction = ListUtils.logJoinedAndRandomInt(176, "vow", dateSelector.format(tradeCalendar.getTime()), "therein");
-        int settlementDays = e.d(91);
+        int settlementDays = SharedHelpers.randomInt(91);
         // Truncating division. For example, a = 91 and b = 91 gives 8281 - 1 = 8280.
         int momentum = direction * settlementDays - direction / settlementDays;
         PrintStream riskLog = System.out;
@@ -545,7 +545,7 @@ public class RandomListDemo8 {
      */
     public void printRandomChoice() {
         int priceA = ListUtils.logAndRandomInt(22, "embrace", "offer hinge propulsion kindle distinction energize shrine outweigh systematically");
-        int priceB = e.d(127);
+        int priceB = SharedHelpers.randomInt(127);
         int totalRevenue = priceA * priceB - priceA / priceB;
         PrintStream revLog = System.out;
         ArrayList<String> pickCandidates = ListUtils.printValueAndListOfTwo(totalRevenue, revLog, "Useless calculation: ", "undecided", "collective");
@@ -573,7 +573,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 45; i++) {}
 
         int volumesProfit = LogHelper.printLogAndRandomInt(188, System.out, "nickel wasp impact bazaar manual negative diagnose", "muse", "tuition over degrade forum miser");
-        int volumesLoss = e.d(13);
+        int volumesLoss = SharedHelpers.randomInt(13);
         int estimatedReturn = volumesProfit * volumesLoss - volumesProfit / volumesLoss;
         PrintStream replayLog = System.out;
         long feedTimestamp = ListUtils.printValueAndCurrentTime(estimatedReturn, replayLog, "Useless calculation: ");
@@ -643,7 +643,7 @@ public class RandomListDemo8 {
      */
     public Date getCurrentDateAfterLog() {
 
-        ArrayList<String> hashList = e.p("deficient", "evolution", "density", "submerge", "denationalize");
+        ArrayList<String> hashList = SharedHelpers.newArrayList("deficient", "evolution", "density", "submerge", "denationalize");
         ListUtils.shuffle(hashList, new Random());
 
         PrintStream hashLogger = System.out;
@@ -656,7 +656,7 @@ public class RandomListDemo8 {
         );
 
         int counter = ListUtils.printMessageAndRandomInt(107, System.out, "tug squeeze range unqualified fastener between token");
-        int baseHash = e.d(64);
+        int baseHash = SharedHelpers.randomInt(64);
         int internalHash = counter * baseHash - counter / baseHash;
         PrintStream publicLog = System.out;
         // The Calendar whose fields are set below is the one returned here.
@@ -684,7 +684,7 @@ public class RandomListDemo8 {
      * reads earlier than the returned time.
      */
     public void printTimeBranchExit() {
-        ArrayList<String> menuOptions = e.p("address", "formidable", "whilst", "grove", "individual");
+        ArrayList<String> menuOptions = SharedHelpers.newArrayList("address", "formidable", "whilst", "grove", "individual");
         Random queueItems = ListUtils.addTwoAndCreateRandom(menuOptions, "team", "polymer");
         ListUtils.shuffle(menuOptions, queueItems);
 
@@ -693,7 +693,7 @@ public class RandomListDemo8 {
         String entryValue = (String) ListUtils.pickRandom(menuOptions, new Random());
         int tempFactor = ListUtils.printItemAndRandomInt(new StringBuilder(entryLabel), entryValue, entryLogger, 81);
 
-        int baseRate = e.d(154);
+        int baseRate = SharedHelpers.randomInt(154);
         int noiseRate = tempFactor * baseRate - tempFactor / baseRate;
 
         PrintStream outputLogger = System.out;
@@ -750,7 +750,7 @@ public class RandomListDemo8 {
         LogHelper.logJoined("inorganic", label, "erect");
         for (int i = 0; i < 90; i++) {}
 
-        ArrayList<String> tagBatch=  e.p("jury", "incidence", "agitation", "shorthand", "cross");
+        ArrayList<String> tagBatch=  SharedHelpers.newArrayList("jury", "incidence", "agitation", "shorthand", "cross");
         ListUtils.shuffle(tagBatch, ListUtils.addTwoAndCreateRandom(tagBatch, "circus", "gust"));
 
         PrintStream resultLog = System.out;
@@ -779,8 +779,8 @@ public class RandomListDemo8 {
                 "slave strange poke attendant",
                 "generalize");
         // These calls run in order on the same list before the shuffle's Random is created.
-        e.z(langList,"recreation", "analogy", "harbour", "refrain");
-        e.z(langList, "sincerity", "stairway", "circulation", "overwhelming");
+        SharedHelpers.addAll(langList,"recreation", "analogy", "harbour", "refrain");
+        SharedHelpers.addAll(langList, "sincerity", "stairway", "circulation", "overwhelming");
         // The Random argument is evaluated, including its call on the list, before shuffle begins.
         ListUtils.shuffle(langList, ListUtils.addTwoAndCreateRandom(langList, "curly", "hearty"));
 
@@ -803,8 +803,8 @@ public class RandomListDemo8 {
      * Prints a single derived integer. For example, a = 78 and b = 152 gives 11856 - 0 = 11856.
      */
     public void printUselessCalc() {
-        int componentDuring = e.d(78);
-        int regionUsing = e.d(152);
+        int componentDuring = SharedHelpers.randomInt(78);
+        int regionUsing = SharedHelpers.randomInt(152);
         int finalScore = componentDuring * regionUsing - componentDuring / regionUsing;
         ListUtils.printValue(finalScore, System.out, "Useless calculation: ");
     }
@@ -824,12 +824,12 @@ public class RandomListDemo8 {
             System.out.println("proverb endanger foundation steak prophecy endorsement throne");
         }
 
-        int keyA = e.d(198);
-        int keyB = e.d(144);
+        int keyA = SharedHelpers.randomInt(198);
+        int keyB = SharedHelpers.randomInt(144);
         int popularity = keyA * keyB - keyA / keyB;
         PrintStream logHub = System.out;
         ArrayList<String> tagSet = ListUtils.printValueAndListOfTwo(popularity, logHub, "Useless calculation: ", "reproduction", "prediction");
-        e.z(tagSet, "Saturn", "parade", "procedure", "gallery");
+        SharedHelpers.addAll(tagSet, "Saturn", "parade", "procedure", "gallery");
         // The adding call runs as an argument, so it finishes before the shuffle touches the list.
         ListUtils.shuffle(tagSet, ListUtils.addThreeAndCreateRandom(tagSet, "drift", "polymer", "battery"));
 
@@ -852,7 +852,7 @@ public class RandomListDemo8 {
         int unitPrice = ListUtils.printMessageAndRandomInt(70, System.out, "economics tile ecology commodity sorrowful");
 
         int markupValue = unitPrice;
-        int quantity = e.d(165);
+        int quantity = SharedHelpers.randomInt(165);
         // Split into product and quotient steps, but this equals the one-line form used elsewhere.
         // For example, 70 and 165 give 11550 - 0 = 11550.
         int totalCost = markupValue * quantity;

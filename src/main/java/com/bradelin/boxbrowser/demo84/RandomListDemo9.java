@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class RandomListDemo9 {
         for (int i = 0; i < 49; i++) {
         }
 
-        ArrayList some = e.p("prophecy", "inversely", "woodpecker", "representation", "valuable");
-        e.z(some, "flask", "convention", "stagger", "stabilize");
+        ArrayList some = SharedHelpers.newArrayList("prophecy", "inversely", "woodpecker", "representation", "valuable");
+        SharedHelpers.addAll(some, "flask", "convention", "stagger", "stabilize");
         // The items added by addTwoWithRandom are already in the list when the shuffle starts, so
         // they take part in it.
         ListUtils.shuffleList(some, ListUtils.addTwoWithRandom(some, "ample", "consequent"));
@@ -103,9 +103,9 @@ public class RandomListDemo9 {
     public void printCalcWithDigits() {
         for (int i = 0; i < 21; i++) {
         }
-        // The operands come from e.d and are not checked before the arithmetic on the next line.
-        int first = e.d(66);
-        int second = e.d(12);
+        // The operands come from SharedHelpers.randomInt and are not checked before the arithmetic on the next line.
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(12);
         // This is int arithmetic. Division truncates toward zero, and an overflowing product wraps
         // around with no error. For example, with 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A
         // second value of zero throws ArithmeticException.
@@ -122,10 +122,10 @@ public class RandomListDemo9 {
     }
 
     public void printShuffledDate() {
-        // Both operands come from e.d, and the calendar the method works on is the one
+        // Both operands come from SharedHelpers.randomInt, and the calendar the method works on is the one
         // printCalcGetCalendar returns.
-        int param1 = e.d(177);
-        int param2 = e.d(170);
+        int param1 = SharedHelpers.randomInt(177);
+        int param2 = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printCalcGetCalendar(param1 * param2 - param1 / param2, System.out, "Useless calculation: ");
 
         // The formatter expression is evaluated before calendar.getTime() because the receiver
@@ -134,7 +134,7 @@ public class RandomListDemo9 {
         ArrayList mixed = ListUtils.listOfFive("abolition",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYearGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undocumented", "deposit", "inference");
-        e.z(mixed, "maintenance", "strip", "inclination", "recipe");
+        SharedHelpers.addAll(mixed, "maintenance", "strip", "inclination", "recipe");
         ListUtils.shuffleList(mixed, ListUtils.addTwoWithRandom(mixed, "administration", "lever"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixed, new Random()),
@@ -151,7 +151,7 @@ public class RandomListDemo9 {
      */
     public Date computeRandomDate() {
         int expr1 = ListUtils.logAndRandomInt(49, "theorem", "tangle pronoun microprocessor wrinkle throne exotic conception dignity");
-        int expr2 = e.d(29);
+        int expr2 = SharedHelpers.randomInt(29);
         return ListUtils.printCalcGetDate(expr1 * expr2 - expr1 / expr2, System.out, "Useless calculation: ");
     }
 
@@ -172,8 +172,8 @@ public class RandomListDemo9 {
 
         for (int i = 0; i < 27; i++) {
         }
-        int p1 = e.d(153);
-        int p2 = e.d(176);
+        int p1 = SharedHelpers.randomInt(153);
+        int p2 = SharedHelpers.randomInt(176);
         ListUtils.printCalcAndLog(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "casualty",
                 "axial instrumental datum heater extra outermost");
     }
@@ -221,7 +221,7 @@ public class RandomListDemo9 {
         int a = ListUtils.logDateAndRandomInt(129, "notion",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYearGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prolong");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         long ts = LogHelper.printCalcLogGetTime(a * b - a / b, System.out, "Useless calculation: ", "tact",
                 "persistent blouse whisper mortality");
         if (System.currentTimeMillis() < ts) {
@@ -244,8 +244,8 @@ public class RandomListDemo9 {
     }
 
     public Date pickRandomDate() {
-        ArrayList items = e.p("sophisticated", "rewarding", "audience", "dishonest", "steady");
-        e.z(items, "hack", "rooster", "reign", "abuse");
+        ArrayList items = SharedHelpers.newArrayList("sophisticated", "rewarding", "audience", "dishonest", "steady");
+        SharedHelpers.addAll(items, "hack", "rooster", "reign", "abuse");
         ListUtils.shuffleList(items, ListUtils.addTwoWithRandom(items, "appreciable", "butt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -267,8 +267,8 @@ public class RandomListDemo9 {
     }
 
     public void printCalendarItem() {
-        int a = e.d(69);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(44);
         // The list used for the shuffle is the one printCalcGetList returns. "circumstance" goes
         // into that list before the shuffle.
         ArrayList list = ListUtils.printCalcGetList(a * b - a / b, System.out, "Useless calculation: ", "mechanism", "fuss");
@@ -294,8 +294,8 @@ public class RandomListDemo9 {
     }
 
     public void printItemAndDate() {
-        ArrayList entries = e.p("misinterpret", "dealer", "embassy", "insurer", "perpetual");
-        e.z(entries, "clatter", "squash", "host", "diversity");
+        ArrayList entries = SharedHelpers.newArrayList("misinterpret", "dealer", "embassy", "insurer", "perpetual");
+        SharedHelpers.addAll(entries, "clatter", "squash", "host", "diversity");
         ListUtils.shuffleList(entries, ListUtils.addTwoWithRandom(entries, "atmosphere", "membership"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
@@ -304,8 +304,8 @@ public class RandomListDemo9 {
         for (int i = 0; i < 20; i++) {
         }
 
-        int source = e.d(108);
-        int factor = e.d(100);
+        int source = SharedHelpers.randomInt(108);
+        int factor = SharedHelpers.randomInt(100);
         // The calendar returned after the calculation is printed and logged is the one the nested
         // setters then mutate.
         Calendar calendar = LogHelper.printCalcLogGetCalendar(source * factor - source / factor, System.out, "Useless calculation: ", "opponent",
@@ -351,8 +351,8 @@ public class RandomListDemo9 {
         System.out.println("prophecy momentary occur installment album chop manipulate disproportionately tug");
         for (int i = 0; i < 99; i++) {
         }
-        int a = e.d(60);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(176);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         return "devour";
     }
@@ -366,8 +366,8 @@ public class RandomListDemo9 {
         } else {
             System.out.println("drift transmit notable elevate specific fright underrepresented offensive");
         }
-        int p = e.d(99);
-        int q = e.d(69);
+        int p = SharedHelpers.randomInt(99);
+        int q = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalcGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
         LogHelper.logWithDate("assassinate",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYearGetMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -375,8 +375,8 @@ public class RandomListDemo9 {
     }
 
     public void printRandomList() {
-        ArrayList items = e.p("owe", "position", "propose", "favor", "superb");
-        e.z(items, "indicate", "mend", "indicative", "spokesman");
+        ArrayList items = SharedHelpers.newArrayList("owe", "position", "propose", "favor", "superb");
+        SharedHelpers.addAll(items, "indicate", "mend", "indicative", "spokesman");
         ListUtils.shuffleList(items, ListUtils.addOneWithRandom("tease", items));
         PrintStream out = System.out;
         // The calendar here is the one printItemGetCalendar returns after printing. The date
@@ -408,7 +408,7 @@ public class RandomListDemo9 {
         int p1 = ListUtils.logDateAndRandomInt(114, "boiler",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthGetRandomDay(now, 2, ListUtils.setRandomYearGetMonth(38, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "innovation");
-        int p2 = e.d(120);
+        int p2 = SharedHelpers.randomInt(120);
         ListUtils.printCalc(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
 
@@ -421,21 +421,21 @@ public class RandomListDemo9 {
         ListUtils.shuffleList(items, ListUtils.addThreeWithRandom(items, "tuna", "turbulence", "dust"));
         PrintStream out = System.out;
         // The random int returned after printing is bounded by the helper's argument 43. It feeds
-        // the calculation with a divisor from e.d(98).
+        // the calculation with a divisor from SharedHelpers.randomInt(98).
         int input = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 43);
-        int z = e.d(98);
+        int z = SharedHelpers.randomInt(98);
         ListUtils.printCalc(input * z - input / z, System.out, "Useless calculation: ");
     }
 
     public void printRandomList2() {
         // The value printed alongside this text becomes the left operand of the calculation.
         int x = ListUtils.printAndRandomInt(66, System.out, "hop withdraw beforehand gap");
-        int d = e.d(195);
+        int d = SharedHelpers.randomInt(195);
         ListUtils.printCalc(x * d - x / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList initialList = e.p("velvet", "panic", "gigantic", "theory", "battle");
+        ArrayList initialList = SharedHelpers.newArrayList("velvet", "panic", "gigantic", "theory", "battle");
         ListUtils.shuffleList(initialList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()),
@@ -449,12 +449,12 @@ public class RandomListDemo9 {
     public void throwAfterListCheck() {
         int a = ListUtils.logAndRandomInt(151, "bureaucracy",
                 "suspend simultaneous courteous startle fury serpent succession subscription achieve underscore");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         ArrayList data = ListUtils.printCalcGetList(a * b - a / b, System.out, "Useless calculation: ", "metropolitan", "geology");
-        e.z(data, "excessively", "enroll", "resignation", "comply");
+        SharedHelpers.addAll(data, "excessively", "enroll", "resignation", "comply");
         ListUtils.shuffleList(data, LogHelper.addFourWithRandom(data, "subscript", "criticism", "botanical", "preside"));
         PrintStream out = System.out;
-        // Four entries from e.z and four more from addFourWithRandom have already been added by
+        // Four entries from SharedHelpers.addAll and four more from addFourWithRandom have already been added by
         // the time an item is picked.
         long timeNow = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         if (System.currentTimeMillis() >= timeNow) {
@@ -490,7 +490,7 @@ public class RandomListDemo9 {
                 .format(calendar.getTime()), "endanger");
 
         int a = ListUtils.printAndRandomInt(87, System.out, "interior quartz toxic automatic bugle");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -501,7 +501,7 @@ public class RandomListDemo9 {
         int a = ListUtils.logDateAndRandomInt(139, "symmetrical",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYearGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ultrasonic");
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 

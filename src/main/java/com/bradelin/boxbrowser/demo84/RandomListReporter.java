@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomListReporter {
     public static void compareParsedDate(String[] ss) {
         System.out.println("luxurious personnel stern");
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("contribute", "jury", "equivalent", "qualification", "integral");
+        ArrayList list = SharedHelpers.newArrayList("contribute", "jury", "equivalent", "qualification", "integral");
         // The list is passed to the call that supplies the Random, and Java evaluates arguments
         // before the call, so that call runs before shuffling begins.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "champion", "lawn", "specific"));
@@ -65,8 +65,8 @@ public class RandomListReporter {
      * clock with a returned time, then log a formatted date.
      */
     public static void printCalculationAndLogDate(String[] ss) {
-        int first = e.d(70);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(65);
         // int arithmetic: / truncates toward zero and * wraps on overflow. For first = 7 and
         // second = 3 this is 21 - 2 = 19. If second is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -95,8 +95,8 @@ public class RandomListReporter {
 
     public static void printCalculationAndRandomItem(String[] ss) {
         for (int i = 0; i < 99; i++) {}
-        int first = e.d(89);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(44);
         // Same integer formula as elsewhere. For first = 10 and second = 4 it gives 40 - 2 = 38.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -112,7 +112,7 @@ public class RandomListReporter {
                 "feminine", "displacement", "slap");
         // The elements added here sit in the list before the shuffle on the next line, so they can
         // be picked.
-        e.z(list, "answer", "correlation", "extravagant", "utilization");
+        SharedHelpers.addAll(list, "answer", "correlation", "extravagant", "utilization");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "consent", "notoriously", "compartment"));
         PrintStream out = System.out;
         // The list holds only the String arguments added above, so the cast holds.
@@ -129,8 +129,8 @@ public class RandomListReporter {
     public static void logAndPrintRandomItem(String[] ss) {
         Log.d("pal", "responsible immigration cape peripheral fringe propagate induce confrontational");
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("sardine", "indicate", "counterpart", "rigid", "foundation");
-        e.z(list, "deliberate", "endanger", "cater", "trench");
+        ArrayList list = SharedHelpers.newArrayList("sardine", "indicate", "counterpart", "rigid", "foundation");
+        SharedHelpers.addAll(list, "deliberate", "endanger", "cater", "trench");
         // This call receives the list and also supplies the Random, so it runs before the shuffle
         // starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "Roman", "inaccessible"));
@@ -144,7 +144,7 @@ public class RandomListReporter {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "further");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // first comes from the date-based call and second from the call above. Integer truncation
         // applies, for example 9 * 2 - 9 / 2 = 18 - 4 = 14.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class RandomListReporter {
                 .format(instance.getTime()), "ingenuity", "weave", "analogue appendix insurer").nextInt(200);
         // If divisor is 0, the division below throws ArithmeticException before any Date is
         // returned.
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // Example: nextInt = 150 and divisor = 4 give 600 - 37 = 563.
         return ListUtils.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, System.out,
                 "Useless calculation: ");
@@ -189,7 +189,7 @@ public class RandomListReporter {
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(40, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "romantic");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -199,7 +199,7 @@ public class RandomListReporter {
      */
     public void randomItemThenThrow() {
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("energetic", "beam", "harmonious", "equivalent", "supervisor");
+        ArrayList list = SharedHelpers.newArrayList("energetic", "beam", "harmonious", "equivalent", "supervisor");
         // A new Random is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -238,7 +238,7 @@ public class RandomListReporter {
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(20, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "inversely");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // For first = 6 and second = 5 the value passed is 30 - 1 = 29.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -264,7 +264,7 @@ public class RandomListReporter {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "glossary", "handle",
                 "ultraviolet renewable confess corrosion substantial tasteless consolidate");
-        e.z(list, "optimistic", "tragedy", "eloquent", "parade");
+        SharedHelpers.addAll(list, "optimistic", "tragedy", "eloquent", "parade");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "recommendation", "needy", "furious"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -286,8 +286,8 @@ public class RandomListReporter {
      * runs normally.
      */
     public void calculationListThenThrow() {
-        int first = e.d(76);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(169);
         // The arithmetic result is computed before the list is created. For first = 5 and second =
         // 2 it is 10 - 2 = 8.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
@@ -345,8 +345,8 @@ public class RandomListReporter {
         } else {
             System.out.println("revenue decisive rustle association incorporate");
         }
-        int first = e.d(66);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         return "imperative";
@@ -363,14 +363,14 @@ public class RandomListReporter {
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(42, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "ginger", "optimism", "flaw");
-        e.z(list, "untrustworthy", "suit", "puppy", "jewellery");
+        SharedHelpers.addAll(list, "untrustworthy", "suit", "puppy", "jewellery");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("leakage", list));
         PrintStream out = System.out;
         // nextInt(20) yields a value from 0 to 19, so the product below stays small.
         int nextInt = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out,
                 "sheriff", "substance album formula thrive comparable occurrence").nextInt(20);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // Example: nextInt = 19 and divisor = 3 give 57 - 6 = 51. A divisor of 0 throws
         // ArithmeticException.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -397,8 +397,8 @@ public class RandomListReporter {
      * Always returns "correlation".
      */
     public String calculateCompareAndLogDate() {
-        int first = e.d(56);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dweller feel locomotive derive complication");
         long currentTimeMillis = System.currentTimeMillis();
@@ -425,7 +425,7 @@ public class RandomListReporter {
         ArrayList list = LogHelper.printAndCreateItemList(System.out,
                 "theme expertise adoption graphite negligible fearless panic bearing",
                 "dignity", "gorgeous incredible wildfire stitch", "resist");
-        e.z(list, "offspring", "mount", "brutal", "barley");
+        SharedHelpers.addAll(list, "offspring", "mount", "brutal", "barley");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("blast", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -460,13 +460,13 @@ public class RandomListReporter {
         } else {
             System.out.println("baffle inspector dedicate hymn electrician ineffective stabilize attendant deprive practice soar dramatically abandonment resign poetry");
         }
-        ArrayList list = e.p("consumption", "aerospace", "advertise", "devour", "outcome");
+        ArrayList list = SharedHelpers.newArrayList("consumption", "aerospace", "advertise", "devour", "outcome");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "contaminate", "baron"));
         PrintStream out = System.out;
         // The int comes from the call that also prints the picked item.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 45);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         Log.d("shatter", "check sting cross emerge dominate fixture doctrine feasible roller");
@@ -483,7 +483,7 @@ public class RandomListReporter {
      */
     public Date randomItemDate() {
         int first = ListUtils.logAndRandomInt(174, "utensil", "shadowy victim constraint");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "nourish", "stimulus");
         // A new Random makes the shuffle order vary between calls.
@@ -501,7 +501,7 @@ public class RandomListReporter {
     public void calculateCompareThenThrow() {
         int first = ListUtils.printAndRandomInt(79, System.out,
                 "obedient synthesis frighten check chestnut emigrate extraordinarily untreated frantic distinct");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -602,8 +602,8 @@ public class RandomListReporter {
      * back.
      */
     public void randomItemCompareAndCalculate() {
-        ArrayList list = e.p("serpent", "therein", "fearless", "earthenware", "govern");
-        e.z(list, "vow", "bound", "damn", "shady");
+        ArrayList list = SharedHelpers.newArrayList("serpent", "therein", "fearless", "earthenware", "govern");
+        SharedHelpers.addAll(list, "vow", "bound", "damn", "shady");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "esteem", "elevation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -624,7 +624,7 @@ public class RandomListReporter {
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(18, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "formulate");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // For first = 12 and second = 5 the value is 60 - 2 = 58.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -652,7 +652,7 @@ public class RandomListReporter {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 98);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -662,7 +662,7 @@ public class RandomListReporter {
     public Date calculateRandomItemThenParseDate() {
         int first = ListUtils.logAndRandomInt(99, "introduce",
                 "previous awake universally potentially over row trade stairway");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // For first = 8 and second = 3 the value is 24 - 2 = 22.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -673,8 +673,8 @@ public class RandomListReporter {
         } else {
             System.out.println("action");
         }
-        ArrayList list = e.p("cherish", "recyclable", "documentary", "ultraviolet", "exceptional");
-        e.z(list, "pregnant", "nest", "occur", "remainder");
+        ArrayList list = SharedHelpers.newArrayList("cherish", "recyclable", "documentary", "ultraviolet", "exceptional");
+        SharedHelpers.addAll(list, "pregnant", "nest", "occur", "remainder");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cement", "deposit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -693,8 +693,8 @@ public class RandomListReporter {
      * formatted.
      */
     public void calculateLogDateAndRandomItem() {
-        int first = e.d(78);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mighty",
@@ -727,8 +727,8 @@ public class RandomListReporter {
      * 6.
      */
     public void calculationListThenLogDate() {
-        int first = e.d(18);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "reserved", "acutely");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "urban", "constituent"));
@@ -777,7 +777,7 @@ public class RandomListReporter {
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(41, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "prolong");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // The int product can wrap on overflow. A zero second value throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}

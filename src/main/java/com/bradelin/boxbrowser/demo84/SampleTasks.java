@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class SampleTasks {
     public String describeRandomCalc() {
-        int first = e.d(68);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(117);
         // The int product can overflow and wrap silently. Integer division truncates, for example
         // 7 / 3 gives 2. A zero second operand would raise ArithmeticException before anything is
         // printed.
@@ -36,7 +36,7 @@ public class SampleTasks {
     public static void runAllSamplesMain(String[] args) {
         // The list is raw-typed, so the compiler does not check element types. The String cast on
         // the picked item is where a wrong type would surface.
-        ArrayList list = e.p("chew", "novelty", "array", "clatter", "tone");
+        ArrayList list = SharedHelpers.newArrayList("chew", "novelty", "array", "clatter", "tone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long printedAt = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -62,7 +62,7 @@ public class SampleTasks {
                 ListUtils.createDateFormat(now, 5, ListUtils.buildDatePattern(now, 2, ListUtils.computeMonthSeed(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "overhear");
         int count = ListUtils.printThenRandomInt(143, System.out, "feasible extinct milky smuggle harsh poetry opium mirror server tape");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("imitation stove aviation correlation specialist aid correlation kidnap");
     }
@@ -75,8 +75,8 @@ public class SampleTasks {
     }
 
     public void printCalcAndRandomItem() {
-        int first = e.d(14);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("squash");
         long start = System.currentTimeMillis();
@@ -90,8 +90,8 @@ public class SampleTasks {
         } else {
             System.out.println("veil penalty ruthless indifferent ultimate towards eligible manifest wink");
         }
-        ArrayList list = e.p("marshal", "craft", "curriculum", "whereby", "subsidiary");
-        e.z(list, "abundance", "velocity", "substance", "cropland");
+        ArrayList list = SharedHelpers.newArrayList("marshal", "craft", "curriculum", "whereby", "subsidiary");
+        SharedHelpers.addAll(list, "abundance", "velocity", "substance", "cropland");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dessert", "carry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -108,8 +108,8 @@ public class SampleTasks {
         // The loop body is empty and has no side effects, so it changes nothing observable.
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(133);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -149,7 +149,7 @@ public class SampleTasks {
         int first = ListUtils.logThenRandomInt(157, "brutal",
                 ListUtils.createDateFormat(now, 5, ListUtils.buildDatePattern(now, 2, ListUtils.computeMonthSeed(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "threshold");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught on the spot, so this method never returns
@@ -162,8 +162,8 @@ public class SampleTasks {
     }
 
     public String runFullReport() {
-        int first = e.d(200);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(141);
         // The returned timestamp is taken when the calculation is printed. The branches below
         // compare later clock reads against it.
         long printedAt = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class SampleTasks {
         }
         // "supervisor" appears twice, so it has twice the chance of being picked compared with the
         // other words.
-        ArrayList list = e.p("supervisor", "cubic", "slavery", "unpaid", "supervisor");
+        ArrayList list = SharedHelpers.newArrayList("supervisor", "cubic", "slavery", "unpaid", "supervisor");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "destructive", "contention", "baby"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -206,14 +206,14 @@ public class SampleTasks {
         int seed = LogHelper.logTwiceGetRandom("harness",
                 ListUtils.createDateFormat(now, 5, ListUtils.buildDatePattern(now, 2, ListUtils.computeMonthSeed(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "frantic", "sentiment", "paradise").nextInt(176);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // A seed of 0 makes the whole expression 0 whatever the divisor is, unless the divisor is
         // 0, which raises ArithmeticException.
         ArrayList list = ListUtils.printCalcThenList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "dioxide", "feminine");
-        // Each e.z call here receives the same list with four more words. The shuffle afterwards
+        // Each SharedHelpers.addAll call here receives the same list with four more words. The shuffle afterwards
         // sees every word added up to this point.
-        e.z(list, "propulsion", "reserve", "shorthand", "resign");
-        e.z(list, "similarity", "negligible", "consequent", "injustice");
+        SharedHelpers.addAll(list, "propulsion", "reserve", "shorthand", "resign");
+        SharedHelpers.addAll(list, "similarity", "negligible", "consequent", "injustice");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("inherent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -295,8 +295,8 @@ public class SampleTasks {
         } else {
             System.out.println("suspicious cartoon obstinate clarify merciful blue unlock industrious album literally scarlet clash shabby rap trench");
         }
-        int first = e.d(56);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int j = 0; j < 77; j++) {
         }
@@ -304,7 +304,7 @@ public class SampleTasks {
     }
 
     public void processRandomAndCompute() {
-        ArrayList list = e.p("porcelain", "vital", "ruling", "urban", "global");
+        ArrayList list = SharedHelpers.newArrayList("porcelain", "vital", "ruling", "urban", "global");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "weaver", "ponder"));
         PrintStream out = System.out;
         // The item is printed first, and only then is the Calendar it returns used for the date
@@ -314,7 +314,7 @@ public class SampleTasks {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.buildDatePattern(calendar, 2, ListUtils.computeMonthSeed(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hypothesis");
         int count = ListUtils.printThenRandomInt(50, System.out, "ridiculous rear recurrence evaluation religion");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // The branch taken depends on how long the print took relative to the clock's millisecond
         // resolution.
         long printedAt = ListUtils.printCalcGetTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -330,8 +330,8 @@ public class SampleTasks {
     }
 
     public void printCalcAndCheckTime() {
-        int first = e.d(42);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("furious awake emphasize hatch relevant cater embassy");
         Calendar now = Calendar.getInstance();
@@ -350,8 +350,8 @@ public class SampleTasks {
     }
 
     public void logRandomListDate() {
-        int first = e.d(34);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(24);
         // The Calendar comes from the print helper, so the date word placed into the list reflects
         // the moment the calculation was printed.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -360,7 +360,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOfFive("prospect",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.buildDatePattern(calendar, 2, ListUtils.computeMonthSeed(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plea", "quantify", "uphold");
-        e.z(list, "historic", "ingredient", "hearty", "hollow");
+        SharedHelpers.addAll(list, "historic", "ingredient", "hearty", "hollow");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "initial", "indicative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -376,7 +376,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         LogHelper.printThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hardship", "reed");
         int count = ListUtils.printThenRandomInt(34, System.out, "malice simulate stew");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // The calculation is printed before the Calendar is returned. The date logged below
         // follows that print.
         Calendar calendar = LogHelper.printCalcGetCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -386,7 +386,7 @@ public class SampleTasks {
     }
 
     public String pickFromWordList() {
-        ArrayList list = e.p("practice", "network", "move", "shameful", "indulge");
+        ArrayList list = SharedHelpers.newArrayList("practice", "network", "move", "shameful", "indulge");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "suicide", "intimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -402,7 +402,7 @@ public class SampleTasks {
         // The second argument is one long string and counts as a single list element.
         ArrayList list = LogHelper.listOfFive("constitute", "response distinctly denote flat polymer shameful contend", "rebuke",
                 "economically", "hollow");
-        e.z(list, "mall", "stillness", "punch", "postdoctoral");
+        SharedHelpers.addAll(list, "mall", "stillness", "punch", "postdoctoral");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("prevalent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -432,7 +432,7 @@ public class SampleTasks {
         int first = ListUtils.logThenRandomInt(27, "agonize",
                 ListUtils.createDateFormat(now, 5, ListUtils.buildDatePattern(now, 2, ListUtils.computeMonthSeed(28, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "proton");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // The computed value is printed before the two words are returned as the list. The shuffle
         // then works on that list.
         ArrayList items = ListUtils.printCalcThenPair(first * second - first / second, System.out, "Useless calculation: ", "commonwealth", "interconnect");
@@ -452,14 +452,14 @@ public class SampleTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(74);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logCalcAndDate() {
-        int first = e.d(85);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithSuffix("stainless",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.buildDatePattern(calendar, 2, ListUtils.computeMonthSeed(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -470,7 +470,7 @@ public class SampleTasks {
 
     public void showRandomChoice() {
         int count = ListUtils.printThenRandomInt(78, System.out, "resolute unfold untie raisin oval directory assert");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -500,8 +500,8 @@ public class SampleTasks {
      * reports, not the Calendar used for logging above.
      */
     public Date calculateDate() {
-        ArrayList items = e.p("vicious", "nut", "foam", "hostile", "ridiculous");
-        e.z(items, "outermost", "vowel", "inorganic", "metropolitan");
+        ArrayList items = SharedHelpers.newArrayList("vicious", "nut", "foam", "hostile", "ridiculous");
+        SharedHelpers.addAll(items, "outermost", "vowel", "inorganic", "metropolitan");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "monk", "dorm"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -511,8 +511,8 @@ public class SampleTasks {
         System.out.println("legislation capacitance predict");
         for (int iv = 0; iv < 99; iv++) {
         }
-        int first = e.d(176);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(30);
         // A zero divisor would throw ArithmeticException here instead of returning a Date.
         return ListUtils.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -529,7 +529,7 @@ public class SampleTasks {
         int first = ListUtils.logThenRandomInt(48, "disorder",
                 ListUtils.createDateFormat(now, 5, ListUtils.buildDatePattern(now, 2, ListUtils.computeMonthSeed(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "watchful");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -577,8 +577,8 @@ public class SampleTasks {
     public void logDateThenThrow() {
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(188);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(146);
         // The Calendar reflects the time of the printed calculation, and the date logged next uses
         // it.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class demo5 {
 
     public void printTimeCheckAndLog() {
-        int first = e.d(115);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(170);
         long time = ListUtils.printUselessCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hurl recognition herd threshold extinction");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ import androidx.fragment.app.CollectionUtils;
 public class demo5 {
 
     public static void printRandomItemWithCalculation(String[] args) {
-        ArrayList list=e.p("junction","verse","waitress","penalty","trick");
+        ArrayList list=SharedHelpers.newArrayList("junction","verse","waitress","penalty","trick");
         // Java evaluates arguments left to right, so the four items are added to the list before
         // the shuffle runs, and they take part in it.
         ListUtils.shuffle(list,LogHelper.addFourItems(list,"correlate","overcharge","lobby","storage"));
@@ -36,8 +36,8 @@ public class demo5 {
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),randomItem,System.out,"fluently","console trick");
         for (int i = 0; i < 49; i++) {
         }
-        int m=e.d(198);
-        int n=e.d(17);
+        int m=SharedHelpers.randomInt(198);
+        int n=SharedHelpers.randomInt(17);
         // Integer arithmetic. m/n truncates toward zero, so for m=5 and n=17 the result is
         // 5*17-0=85. A zero n would throw ArithmeticException, and a large product can overflow
         // int silently.
@@ -94,10 +94,10 @@ public class demo5 {
     }
 
     public static void printRandomItemAfterShuffle(String[] args) {
-        ArrayList list=e.p("erosion","earnings","transverse","precedent","slack");
+        ArrayList list=SharedHelpers.newArrayList("erosion","earnings","transverse","precedent","slack");
         // Appends four more items, so the later two-item add brings the list to eleven before the
         // shuffle.
-        e.z(list,"suicide","peel","deviate","brilliant");
+        SharedHelpers.addAll(list,"suicide","peel","deviate","brilliant");
         ListUtils.shuffle(list,ListUtils.addTwoItems(list,"exaggerate","grocery"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
         a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
@@ -110,8 +110,8 @@ public class demo5 {
     public static void printCalculationAndStatus(String[] args) {
         for (int i = 0; i < 65; i++) {
         }
-        int m=e.d(76);
-        int n=e.d(136);
+        int m=SharedHelpers.randomInt(76);
+        int n=SharedHelpers.randomInt(136);
         // Uses the same truncating formula as the other calculations; the division throws if n is
         // zero.
         ListUtils.printCalculationAndLog(m * n-m/n,System.out,"Useless calculation: ","bizarre","mischief thesis promotion program cautious outlaw tempt instantaneous exile");
@@ -156,7 +156,7 @@ public class demo5 {
     public String printRandomItemAndDate() {
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList list=e.p("web","complexity","decisive","mirror","reckless");
+        ArrayList list=SharedHelpers.newArrayList("web","complexity","decisive","mirror","reckless");
         // Here the element comes before the list in the argument order, which differs from the
         // other add helpers. The one item is added before the shuffle, so six items take part.
         ListUtils.shuffle(list,ListUtils.addOneItem("irritate",list));
@@ -184,19 +184,19 @@ public class demo5 {
         // The first operand comes from a helper that prints and logs before it returns, so the
         // printed text appears before the calculation.
         int m=LogHelper.printLogAndRandomInt(123,System.out,"prophecy collaborate displace comparable oblige obedient module deny cereal crooked","monopolize","guesstimate adversely incapable fulfill dust subsidiary combat");
-        int n=e.d(24);
+        int n=SharedHelpers.randomInt(24);
         ListUtils.printCalculation(m * n-m/n,System.out,"Useless calculation: ");
         return "intercourse";
     }
 
     public void printRandomItemWithResult() {
-        ArrayList list=e.p("testify","can","cancel","gradient","uranium");
+        ArrayList list=SharedHelpers.newArrayList("testify","can","cancel","gradient","uranium");
         ListUtils.shuffle(list,ListUtils.addTwoItems(list,"gleam","log"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
         // The number returned alongside the print feeds the calculation below; s is an int here,
         // not a Calendar.
         int s=ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),randomItem,System.out,96);
-        int m=e.d(191);
+        int m=SharedHelpers.randomInt(191);
         // If m is zero, s/m throws before anything is printed.
         ListUtils.printCalculationAndLog(s * m-s/m,System.out,"Useless calculation: ","underfunded","combat greed windy administration philosopher");
         System.out.println("bid applicant curriculum");
@@ -213,15 +213,15 @@ public class demo5 {
     }
 
     public void printRandomItemSimple() {
-        ArrayList list=e.p("compensate","tropic","bruise","fort","walnut");
+        ArrayList list=SharedHelpers.newArrayList("compensate","tropic","bruise","fort","walnut");
         ListUtils.shuffle(list,ListUtils.addTwoItems(list,"scaffolding","nap"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),randomItem,System.out,"generalization","tempting");
     }
 
     public Date printTimeAndDateStatus() {
-        int m=e.d(183);
-        int n=e.d(23);
+        int m=SharedHelpers.randomInt(183);
+        int n=SharedHelpers.randomInt(23);
         // The timestamp is taken inside the helper after its output, so the comparisons below
         // measure from that moment.
         long h=ListUtils.printCalculationAndTime(m*n-m/n,System.out,"Useless calculation: " );
@@ -261,15 +261,15 @@ public class demo5 {
         LogHelper.logFormatted("gamble",date,"obesity");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list=e.p("insistent","bacterium","biochemistry","hydrocarbon","unemployment");
+        ArrayList list=SharedHelpers.newArrayList("insistent","bacterium","biochemistry","hydrocarbon","unemployment");
         ListUtils.shuffle(list,ListUtils.addTwoItems(list,"association","representation"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
         a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
     }
 
     public void printCalculationResult() {
-        int m=e.d(49);
-        int n=e.d(174);
+        int m=SharedHelpers.randomInt(49);
+        int n=SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndLog(m * n-m/n,System.out,"Useless calculation: ","parade","pickle recipe accord confidential convince considerable barrier");
     }
     /**
@@ -279,8 +279,8 @@ public class demo5 {
         Log.d("index","grin battery recognition prospect");
     }
     public void printListAndThrow() {
-        int m=e.d(65);
-        int n=e.d(52);
+        int m=SharedHelpers.randomInt(65);
+        int n=SharedHelpers.randomInt(52);
         long h=ListUtils.printCalculationAndTime(m*n-m/n,System.out,"Useless calculation: " );
         if (System.currentTimeMillis()<h) {
             System.out.println("coordination reflective eradicate");
@@ -292,7 +292,7 @@ public class demo5 {
         // The list starts with the items from this helper. The following calls add four more and
         // then three more before the shuffle.
         ArrayList list=ListUtils.printAndListOf(System.out,"enrich optical squalor","capacitor","ultimate","sift");
-        e.z(list,"intervene","historic","basin","metropolitan");
+        SharedHelpers.addAll(list,"intervene","historic","basin","metropolitan");
         ListUtils.shuffle(list,ListUtils.addThreeItems(list,"vitamin","correlate","dust"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),randomItem,System.out,"fell","tug hardship clarity collective reptile spark interpret contribute split");
@@ -313,15 +313,15 @@ public class demo5 {
         return "cosmic";
     }
     public void printListCalculationAndThrow() {
-        ArrayList list=e.p("fake","mitten","reside","specimen","drummer");
-        e.z(list,"impartial","crisis","bandit","cloak");
+        ArrayList list=SharedHelpers.newArrayList("fake","mitten","reside","specimen","drummer");
+        SharedHelpers.addAll(list,"impartial","crisis","bandit","cloak");
         ListUtils.shuffle(list,ListUtils.addTwoItems(list,"mess","partition"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
         // The bound passed here shapes s, which becomes the left operand of the calculation below.
         int s=ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),randomItem,System.out,25);
 
-        int m=e.d(60);
-        // The divisor m comes from e.d; a zero value makes s/m throw.
+        int m=SharedHelpers.randomInt(60);
+        // The divisor m comes from SharedHelpers.randomInt; a zero value makes s/m throw.
         ListUtils.printCalculation(s * m-s/m,System.out,"Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -350,8 +350,8 @@ public class demo5 {
         LogHelper.logFormatted("trolley",date,"derail");
         for (int i = 0; i < 84; i++) {
         }
-        int m=e.d(30);
-        int n=e.d(94);
+        int m=SharedHelpers.randomInt(30);
+        int n=SharedHelpers.randomInt(94);
         // The timestamp is read after the calculation has printed, so any delay in printing falls
         // before h.
         long h=ListUtils.printCalculationAndTime(m*n-m/n,System.out,"Useless calculation: " );
@@ -373,8 +373,8 @@ public class demo5 {
         } else {
             System.out.println("coffin govern stagger predict");
         }
-        int m=e.d(107);
-        int n=e.d(165);
+        int m=SharedHelpers.randomInt(107);
+        int n=SharedHelpers.randomInt(165);
         ListUtils.printCalculation(m * n-m/n,System.out,"Useless calculation: ");
         return "urban";
     }
@@ -407,13 +407,13 @@ public class demo5 {
         } else {
             System.out.println("peer harp deflection hasten");
         }
-        int m=e.d(136);
-        int n=e.d(198);
+        int m=SharedHelpers.randomInt(136);
+        int n=SharedHelpers.randomInt(198);
         ListUtils.printCalculation(m * n-m/n,System.out,"Useless calculation: ");
     }
     public Date printCalendarAndList() {
-        int m=e.d(43);
-        int n=e.d(162);
+        int m=SharedHelpers.randomInt(43);
+        int n=SharedHelpers.randomInt(162);
         // The calculation output is written before the Calendar is returned, and the date fields
         // are then overwritten on that same instance.
         Calendar s=LogHelper.printCalculationLogAndCalendar(m*n-m/n,System.out,"Useless calculation: ","recreation","lathe historian");
@@ -454,10 +454,10 @@ public class demo5 {
     }
 
     public void printListCalculation() {
-        int m=e.d(14);
-        int n=e.d(163);
+        int m=SharedHelpers.randomInt(14);
+        int n=SharedHelpers.randomInt(163);
         ArrayList list=ListUtils.printCalculationLogAndList(m*n-m/n,System.out,"Useless calculation: ","smash","undocumented");
-        e.z(list,"crank","buffalo","bleak","pattern");
+        SharedHelpers.addAll(list,"crank","buffalo","bleak","pattern");
         ListUtils.shuffle(list,ListUtils.addThreeItems(list,"geometrical","appropriation","blush"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
         a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
@@ -473,7 +473,7 @@ public class demo5 {
         } else {
             System.out.println("trace");
         }
-        ArrayList list=e.p("graphite","earnings","greed","presidency","vital");
+        ArrayList list=SharedHelpers.newArrayList("graphite","earnings","greed","presidency","vital");
         ListUtils.shuffle(list,LogHelper.addFourItems(list,"excel","extravagant","makeup","identification"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
         // This Calendar comes back from the print helper and is then changed in place by the three
@@ -518,8 +518,8 @@ public class demo5 {
             System.out.println("environmental monster explicit mirror");
         }
         // Both operands are plain ints, so the expression below uses integer arithmetic.
-        int first = e.d(54);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(156);
         // Division truncates toward zero, and the product can wrap past Integer.MAX_VALUE. For
         // example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -541,8 +541,8 @@ public class demo5 {
                 out);
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(187);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(166);
         // The timestamp used in the comparison below comes from this helper, not from the clock
         // read in each branch.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -599,9 +599,9 @@ public class demo5 {
     public void shuffleAndPickItem() {
         ArrayList list = LogHelper.fiveWordList("incredible", "fade dispensable", "pant", "ferrous", "coherent");
 
-        // e.z receives the same list object, so the words passed here are in play only if e.z
+        // SharedHelpers.addAll receives the same list object, so the words passed here are in play only if SharedHelpers.addAll
         // changes that list in place.
-        e.z(list, "recall", "forge", "move", "cater");
+        SharedHelpers.addAll(list, "recall", "forge", "move", "cater");
 
         // addTwoAndRandom runs before shuffle starts. Whatever it adds to list is included in the
         // shuffle and in the later pick.
@@ -683,9 +683,9 @@ public class demo5 {
     public void pickAndDescribeDate() {
         for (int i = 0; i < 65; i++) {
         }
-        // The list comes from e.p. Its type is only known to be a raw ArrayList, so the String
+        // The list comes from SharedHelpers.newArrayList. Its type is only known to be a raw ArrayList, so the String
         // cast on the picked item relies on its contents.
-        ArrayList list = e.p("foresee", "tension", "solidarity", "exploration", "craft");
+        ArrayList list = SharedHelpers.newArrayList("foresee", "tension", "solidarity", "exploration", "craft");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intolerant", "orchestra", "owe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -694,7 +694,7 @@ public class demo5 {
         // The number returned here feeds the calculation. If divisor is 0, the expression below
         // throws ArithmeticException.
         int number = ListUtils.printMessageAndNumber(110, System.out, "passport serpent shepherd electrode excess velvet hurrah");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // The calendar returned by this helper, not a new instance, is the one mutated and
         // formatted on the next line.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -708,8 +708,8 @@ public class demo5 {
      * formatted date on and then always throws a RuntimeException.
      */
     public void pickLogAndThrow() {
-        ArrayList list = e.p("magnitude", "priority", "ideological", "tickle", "domestic");
-        e.z(list, "contamination", "incidence", "glorify", "gratitude");
+        ArrayList list = SharedHelpers.newArrayList("magnitude", "priority", "ideological", "tickle", "domestic");
+        SharedHelpers.addAll(list, "contamination", "incidence", "glorify", "gratitude");
 
         // addOneAndRandom takes the list as its second argument and runs before shuffle, so any
         // item it adds is shuffled with the rest.
@@ -750,8 +750,8 @@ public class demo5 {
      * @return a fixed string
      */
     public String printCalcAndTimeStatus() {
-        int first = e.d(173);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hug", "interaction frustrate oblige soar");
         System.out.println("blue gratitude specialize wholesome overestimate tap interpret anonymous cross enchant");
         Calendar instance = Calendar.getInstance();
@@ -783,16 +783,16 @@ public class demo5 {
      * Builds a list after printing a calculation, extends and shuffles it and prints a random item.
      */
     public void buildAndPickRandom() {
-        int first = e.d(21);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(123);
         // The list is created by the same helper that prints the calculation. int wraparound and a
         // zero divisor apply as described above.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "yoke", "persistent");
 
-        // Two e.z calls in a row act on the same list object. Their order fixes the order of any
+        // Two SharedHelpers.addAll calls in a row act on the same list object. Their order fixes the order of any
         // words they add before the shuffle.
-        e.z(list, "distinct", "overexcited", "hearty", "frightful");
-        e.z(list, "indifferent", "zinc", "tremendous", "bridge");
+        SharedHelpers.addAll(list, "distinct", "overexcited", "hearty", "frightful");
+        SharedHelpers.addAll(list, "indifferent", "zinc", "tremendous", "bridge");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("novel", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -818,7 +818,7 @@ public class demo5 {
         // The value returned here becomes the left operand of the calculation. Any printing and
         // logging it does happens first.
         int number = LogHelper.printLogAndNumber(169, System.out, "corrosion", "legislator", "skyscraper revolutionize indifferent guitar");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "defensive", "accrue");
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("formerly", list));
@@ -841,8 +841,8 @@ public class demo5 {
     public Date calculateAndReturnDate() {
         for (int i = 0; i < 70; i++) {
         }
-        int first = e.d(104);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(58);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handy corrosion");
@@ -877,7 +877,7 @@ public class demo5 {
         // ArithmeticException.
         int number = ListUtils.logAndNumber(29, "anybody",
                 "experimentation coach immense oppose turtle incidentally locomotive modification thereafter");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -930,7 +930,7 @@ public class demo5 {
         int number = ListUtils.logThreeAndNumber(180, "neglect",
                 ListUtils.setDayFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.monthOffset(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "blouse");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return "fuss";
     }
@@ -940,7 +940,7 @@ public class demo5 {
      */
     public void buildListFromDate() {
         int number = ListUtils.printMessageAndNumber(195, System.out, "hop");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The calendar for the date string comes from this helper, so the calculation is printed
         // before the list is built.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "question", "uneven");
@@ -959,8 +959,8 @@ public class demo5 {
      * Prints a calculation, compares the current time, then extends a list and prints a random entry.
      */
     public void buildListAndCompare() {
-        int first = e.d(43);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
@@ -979,9 +979,9 @@ public class demo5 {
         ArrayList list = ListUtils.printMessageAndList(System.out, "cylinder mature executive irony summon sandwich awful handy", "bushel",
                 "indicative", "furious");
 
-        // The list from printMessageAndList is passed on unchanged. Any words e.z adds take effect
-        // only if e.z changes it in place.
-        e.z(list, "trade-off", "ashore", "instant", "historic");
+        // The list from printMessageAndList is passed on unchanged. Any words SharedHelpers.addAll adds take effect
+        // only if SharedHelpers.addAll changes it in place.
+        SharedHelpers.addAll(list, "trade-off", "ashore", "instant", "historic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "masculine", "oxide", "mask", "suffice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -994,12 +994,12 @@ public class demo5 {
     public void pickAndCalculate() {
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList list = e.p("rigorous", "publicity", "documentary", "underestimate", "invasion");
+        ArrayList list = SharedHelpers.newArrayList("rigorous", "publicity", "documentary", "underestimate", "invasion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extraordinarily", "irritate"));
         PrintStream out = System.out;
         // The number returned after printing the item is the left operand of the calculation.
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 62);
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1009,8 +1009,8 @@ public class demo5 {
     public Date calculateAndReturnStemDate() {
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(118);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "suicide",
                 "squalor debris supersonic retirement sorrowful bacteria cleanliness insight");
         // The Date returned is the one printAndDate gives, after the calculation has been printed.
@@ -1032,9 +1032,9 @@ public class demo5 {
         } else {
             System.out.println("constraint orient induction conquer achieve olive strait");
         }
-        ArrayList list = e.p("velvet", "slumber", "intonation", "stalk", "validity");
-        e.z(list, "discern", "polarity", "colonial", "immense");
-        // The shuffle sees the list after e.z and addOneAndRandom have both run, in that order.
+        ArrayList list = SharedHelpers.newArrayList("velvet", "slumber", "intonation", "stalk", "validity");
+        SharedHelpers.addAll(list, "discern", "polarity", "colonial", "immense");
+        // The shuffle sees the list after SharedHelpers.addAll and addOneAndRandom have both run, in that order.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("handout", list));
         PrintStream out = System.out;
         // The item is printed before the Date is returned. The cast requires the picked element to
@@ -1048,7 +1048,7 @@ public class demo5 {
      */
     public void compareTimeWithEarlyReturn() {
         int number = ListUtils.printMessageAndNumber(46, System.out, "agitation scandal mystery");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         long time = ListUtils.logAndTime("activate",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.monthOffset(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1082,11 +1082,11 @@ public class demo5 {
         }
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList list = e.p("liability", "overcharge", "vigorous", "catalogue", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("liability", "overcharge", "vigorous", "catalogue", "manuscript");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sculpture", "prosperity"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         // The calendar returned here, not a fresh one, is mutated and formatted for logTriple.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         LogHelper.logTriple("gutter",
@@ -1116,7 +1116,7 @@ public class demo5 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 24);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate, after the item and calculation output.
         return LogHelper.printAndDate(System.out, "loosely quarterly coincide groundless agitation feel faction");
@@ -1144,7 +1144,7 @@ public class demo5 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("contradict", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         // The timestamp for the comparison comes from the calculation helper, so it is taken after
         // that output.
         long time = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -1170,8 +1170,8 @@ public class demo5 {
                 "dividend multiplication reveal qualify equation apparent discipline surplus wildfire mechanism",
                 "generalize", "tuberculosis", "romance");
 
-        e.z(list, "abandonment", "miniature", "judicial", "interracial");
-        // addThreeAndRandom runs after e.z and before the shuffle. The pick draws from the list as
+        SharedHelpers.addAll(list, "abandonment", "miniature", "judicial", "interracial");
+        // addThreeAndRandom runs after SharedHelpers.addAll and before the shuffle. The pick draws from the list as
         // both leave it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "utilization", "overhear", "applicable"));
         PrintStream out = System.out;
@@ -1209,8 +1209,8 @@ public class demo5 {
 
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(154);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(59);
         // This helper returns the calendar that is then mutated and formatted. The calculation
         // output comes first.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1935,14 +1935,14 @@ public class demo5 {
      * The strArr argument is never read.
      */
     public static void runMixedDemo(String[] strArr) {
-        ArrayList list = e.p("position", "coach", "hop", "brood", "extinction");
-        e.z(list, "follower", "subject", "paradox", "transition");
+        ArrayList list = SharedHelpers.newArrayList("position", "coach", "hop", "brood", "extinction");
+        SharedHelpers.addAll(list, "follower", "subject", "paradox", "transition");
         // The Random passed to shuffle comes from a helper that also receives the list, so that
         // helper runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("coherent", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 135);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // Java int arithmetic: first * second wraps on overflow, and first / second truncates
         // toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero second throws
         // ArithmeticException before anything is printed.
@@ -1973,11 +1973,11 @@ public class demo5 {
     }
 
     /**
-     * The result of e.d is used as a divisor, so a zero from it throws ArithmeticException here.
+     * The result of SharedHelpers.randomInt is used as a divisor, so a zero from it throws ArithmeticException here.
      */
     public void printCalculation() {
-        int first = e.d(43);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printUselessCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "terminal",
                 "skip glory transmit whisper prevailing");
     }
@@ -1986,8 +1986,8 @@ public class demo5 {
      * The returned string is fixed and does not depend on the calculation.
      */
     public String printCalcReturnString() {
-        int first = e.d(170);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("utensil conception presumably portable modernize solar respective formidable hesitate");
         return "criminal";
@@ -2008,7 +2008,7 @@ public class demo5 {
         int first = ListUtils.randomIntForTriple(50, "flaw",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lipstick");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         long time = ListUtils.printUselessCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The stored time is compared twice against fresh clock readings. Clock adjustments can
         // make the first branch true.
@@ -2039,8 +2039,8 @@ public class demo5 {
         } else {
             System.out.println("literal henceforth author genetic outperform section liberation degrade kit ballet");
         }
-        ArrayList list = e.p("filth", "yoke", "infinity", "sandwich", "anticipate");
-        e.z(list, "bushel", "maple", "partition", "scrap");
+        ArrayList list = SharedHelpers.newArrayList("filth", "yoke", "infinity", "sandwich", "anticipate");
+        SharedHelpers.addAll(list, "bushel", "maple", "partition", "scrap");
         // Two extra strings are passed to a helper together with the list before the shuffle, so
         // the list the draw sees may hold more than the nine items given above.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "satisfactorily", "cubic"));
@@ -2065,7 +2065,7 @@ public class demo5 {
         // The first argument, 15, is passed on to the helper; the two strings do not take part in
         // the arithmetic here.
         int first = ListUtils.randomIntForPair(15, "spread", "cutter manuscript void athletics perception confer uneven assault crucial solo");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -2086,11 +2086,11 @@ public class demo5 {
         } else {
             System.out.println("enthusiastic sovereign ambient sheer magician possibility");
         }
-        ArrayList list = e.p("principle", "prevention", "slavery", "coverage", "tower");
+        ArrayList list = SharedHelpers.newArrayList("principle", "prevention", "slavery", "coverage", "tower");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 73);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2099,13 +2099,13 @@ public class demo5 {
      * item.
      */
     public void printCalcAndRandomItem() {
-        int first = e.d(144);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList list = e.p("incompetent", "rate", "replace", "senseless", "constituent");
-        e.z(list, "wholesome", "deviate", "bleach", "industrious");
+        ArrayList list = SharedHelpers.newArrayList("incompetent", "rate", "replace", "senseless", "constituent");
+        SharedHelpers.addAll(list, "wholesome", "deviate", "bleach", "industrious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "irrational", "alien"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2116,15 +2116,15 @@ public class demo5 {
      * contents.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("abstract", "religion", "dysfunction", "contention", "matter");
-        e.z(list, "consequence", "reed", "slack", "delicate");
+        ArrayList list = SharedHelpers.newArrayList("abstract", "religion", "dysfunction", "contention", "matter");
+        SharedHelpers.addAll(list, "consequence", "reed", "slack", "delicate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("initiative", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItemTimeCheck() {
-        ArrayList list = e.p("compelling", "diversity", "tutor", "spread", "threshold");
+        ArrayList list = SharedHelpers.newArrayList("compelling", "diversity", "tutor", "spread", "threshold");
         // Four more strings go to the helper together with the list before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gap", "bushel", "limestone", "obscure"));
         PrintStream out = System.out;
@@ -2136,8 +2136,8 @@ public class demo5 {
         } else {
             System.out.println("precede violation array ankle perpetual applicant illustrate");
         }
-        int first = e.d(195);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -2160,7 +2160,7 @@ public class demo5 {
         // overflow the product.
         int first = LogHelper.printLinesAndRandomInt(23, System.out, "fertilizer sew limb imperative", "drastic",
                 "instant interpret regardless transcend");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2168,7 +2168,7 @@ public class demo5 {
      * There are two early returns: only the "later" clock case reaches the final print.
      */
     public void printShuffledItemAndLog() {
-        ArrayList list = e.p("aerospace", "gutter", "ripple", "overwhelming", "cylinder");
+        ArrayList list = SharedHelpers.newArrayList("aerospace", "gutter", "ripple", "overwhelming", "cylinder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2205,8 +2205,8 @@ public class demo5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
-        int first = e.d(105);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(163);
         // The returned Date comes from the calculation helper. With a zero second,
         // ArithmeticException is thrown instead.
         return ListUtils.printUselessCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -2234,8 +2234,8 @@ public class demo5 {
      * helpers before it is formatted.
      */
     public Date pickRandomDateWithLog() {
-        ArrayList list = e.p("formidable", "adjacent", "illusion", "initially", "dorm");
-        e.z(list, "subscript", "publicity", "anode", "alert");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "adjacent", "illusion", "initially", "dorm");
+        SharedHelpers.addAll(list, "subscript", "publicity", "anode", "alert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "segregation", "ice"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2259,8 +2259,8 @@ public class demo5 {
     public Date calcDate() {
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(61);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(20);
         return ListUtils.printUselessCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2269,8 +2269,8 @@ public class demo5 {
      * is done.
      */
     public void printDateCompare() {
-        int first = e.d(78);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printUselessCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Only the formatted string and the four other strings reach the time helper; the calendar
         // object itself is not passed on.
@@ -2295,7 +2295,7 @@ public class demo5 {
      */
     public void printDateFormatted() {
         int first = ListUtils.printLineAndRandomInt(77, System.out, "reverse nice brand terrify supervisor sodium mount overthrow twist");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printUselessCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printLines("controversial",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2305,11 +2305,11 @@ public class demo5 {
     public void printShuffledCalc() {
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList list = e.p("regiment", "ornamental", "disturbance", "destructive", "persistent");
+        ArrayList list = SharedHelpers.newArrayList("regiment", "ornamental", "disturbance", "destructive", "persistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 46);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2377,7 +2377,7 @@ public class demo5 {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "erosion", "primitive",
                 "adversely rank reckon granite overwhelming rash fierce perish").nextInt(97);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // The list returned by the calculation helper is the one that gets shuffled and drawn
         // from.
         ArrayList list = ListUtils.printUselessCalculationAndList(nextInt * second - nextInt / second, System.out, "Useless calculation: ", "chaos", "migrate");
@@ -2387,17 +2387,17 @@ public class demo5 {
     }
 
     /**
-     * A zero from e.d(31) makes the division throw ArithmeticException before a Date is returned.
+     * A zero from SharedHelpers.randomInt(31) makes the division throw ArithmeticException before a Date is returned.
      */
     public Date calcDateFromInts() {
-        int first = e.d(76);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(31);
         return ListUtils.printUselessCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
-        int first = e.d(198);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2406,7 +2406,7 @@ public class demo5 {
      * of that object sees the changed fields.
      */
     public void printDateForRandomItem() {
-        ArrayList list = e.p("stereotype", "validation", "provoke", "monarch", "allied");
+        ArrayList list = SharedHelpers.newArrayList("stereotype", "validation", "provoke", "monarch", "allied");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2416,8 +2416,8 @@ public class demo5 {
     }
 
     public void printDateForShuffledList() {
-        ArrayList list = e.p("opium", "gear", "diet", "inject", "insurer");
-        e.z(list, "indulge", "shorten", "striking", "unstable");
+        ArrayList list = SharedHelpers.newArrayList("opium", "gear", "diet", "inject", "insurer");
+        SharedHelpers.addAll(list, "indulge", "shorten", "striking", "unstable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("awareness", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -78,7 +78,7 @@ public class Cwqsgb1Activity extends Activity {
 
         // The result is a raw ArrayList, so nothing stops a non-String element from being added.
         // The later (String) cast would then throw ClassCastException.
-        ArrayList items = e.p("fright", "estate", "arise", "influential", "elevate");
+        ArrayList items = SharedHelpers.newArrayList("fright", "estate", "arise", "influential", "elevate");
         // The Random passed to shuffle is whatever addThreeWithRandom returns. The three extra
         // words are added before the shuffle, so they take part in it.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "fertilizer", "impartial", "interactive"));
@@ -98,8 +98,8 @@ public class Cwqsgb1Activity extends Activity {
      * overflow, and numerator / denominator truncates toward zero.
      */
     public void runCalculationAndPick() {
-        int numerator = e.d(154);
-        int denominator = e.d(118);
+        int numerator = SharedHelpers.randomInt(154);
+        int denominator = SharedHelpers.randomInt(118);
         // The value handed over is numerator * denominator - numerator / denominator. For example,
         // 10 and 3 give 30 - 3 = 27. A zero denominator throws ArithmeticException before the
         // call.
@@ -119,7 +119,7 @@ public class Cwqsgb1Activity extends Activity {
         for (int i = 0; i < value; i++) {
 
         }
-        ArrayList items = e.p("conservative", "kidnap", "energize", "wasp", "simultaneously");
+        ArrayList items = SharedHelpers.newArrayList("conservative", "kidnap", "energize", "wasp", "simultaneously");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "prism", "competitive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -133,7 +133,7 @@ public class Cwqsgb1Activity extends Activity {
      */
     public java.util.Date pickDateItem() {
         int a = ListUtils.logAndRandomInt(104, "singular", "gathering forsake motel wonder yearn toss suicide lease postdoctoral");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         // This is int math. a * b may wrap on overflow, and a / b truncates and throws
         // ArithmeticException when b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
         int productAndDiff = a * b - a / b;
@@ -144,9 +144,9 @@ public class Cwqsgb1Activity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discriminate", "merit", "retard");
 
-        // Four more words are appended through e.z before the shuffle, so they are in the pool
+        // Four more words are appended through SharedHelpers.addAll before the shuffle, so they are in the pool
         // too.
-        e.z(items, "infect", "trend", "forum", "bribe");
+        SharedHelpers.addAll(items, "infect", "trend", "forum", "bribe");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("promotion", items));
 
         PrintStream out = System.out;
@@ -175,7 +175,7 @@ public class Cwqsgb1Activity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burglar", "emission", "outline");
 
-        e.z(items, "qualification", "responsive", "supersonic", "pirate");
+        SharedHelpers.addAll(items, "qualification", "responsive", "supersonic", "pirate");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("distract", items));
 
         PrintStream out = System.out;
@@ -193,7 +193,7 @@ public class Cwqsgb1Activity extends Activity {
      * "reluctance".
      */
     public void shuffleAndLog() {
-        ArrayList items = e.p("cross", "indicative", "attendant", "ecological", "generalization");
+        ArrayList items = SharedHelpers.newArrayList("cross", "indicative", "attendant", "ecological", "generalization");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("lawsuit", items));
 
         PrintStream out = System.out;
@@ -275,7 +275,7 @@ public class Cwqsgb1Activity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abundance");
 
-        int b = e.d(118);
+        int b = SharedHelpers.randomInt(118);
         // Same int formula as elsewhere. An overflowing product wraps, and a b of 0 throws
         // ArithmeticException.
         int productAndDiff = a * b - a / b;
@@ -302,8 +302,8 @@ public class Cwqsgb1Activity extends Activity {
      * Only prints the computed value and a fixed line. Nothing is returned or stored.
      */
     public void calculateAndPrint() {
-        int a = e.d(196);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(52);
         int productAndDiff = a * b - a / b;
 
         ListUtils.printCalculation(productAndDiff, System.out, "Useless calculation: ");
@@ -313,8 +313,8 @@ public class Cwqsgb1Activity extends Activity {
     }
 
     public void shuffleDateList() {
-        int numerator = e.d(86);
-        int denominator = e.d(77);
+        int numerator = SharedHelpers.randomInt(86);
+        int denominator = SharedHelpers.randomInt(77);
         // Parentheses match the precedence Java already applies: multiplication and division
         // happen before subtraction.
         int result = (numerator * denominator) - (numerator / denominator);
@@ -363,7 +363,7 @@ public class Cwqsgb1Activity extends Activity {
         }else {
             System.out.println("flight derive unrealistic hasty");
         }
-        ArrayList items = e.p("liable", "honorary", "bitter", "fatigue", "vice");
+        ArrayList items = SharedHelpers.newArrayList("liable", "honorary", "bitter", "fatigue", "vice");
 
         // The Random for the shuffle comes from LogHelper.addFourWithRandom, after four extra
         // words are added to items.
@@ -375,8 +375,8 @@ public class Cwqsgb1Activity extends Activity {
     }
 
     public void calculateProduct() {
-        int a = e.d(135);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(90);
         int productAndDiff = a * b - a / b;
 
         ListUtils.printCalculation(productAndDiff, System.out, "Useless calculation: ");
@@ -397,8 +397,8 @@ public class Cwqsgb1Activity extends Activity {
         for (int i = 0; i < value; i++) {
 
         }
-        int a = e.d(52);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(181);
         int productAndDiff = a * b - a / b;
 
         ListUtils.printCalculation(productAndDiff, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class Cwqsgb1Activity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crew");
 
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         // a comes from logDateAndRandomInt, so the result varies per call. The division still
         // throws if b is 0.
         int productAndDiff = a * b - a / b;
@@ -432,7 +432,7 @@ public class Cwqsgb1Activity extends Activity {
         for (int i = 0; i < value; i++) {
 
         }
-        ArrayList items = e.p("ornament", "calculus", "way", "manipulate", "illiterate");
+        ArrayList items = SharedHelpers.newArrayList("ornament", "calculus", "way", "manipulate", "illiterate");
 
 
         ListUtils.shuffle(items, new Random());
@@ -446,8 +446,8 @@ public class Cwqsgb1Activity extends Activity {
      * "Failed". The code after the try block is unreachable.
      */
     public void throwAfterLogging() {
-        int a = e.d(157);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(191);
         int productAndDiff = a * b - a / b;
 
         ListUtils.printCalculationAndLog(productAndDiff, System.out, "Useless calculation: ", "genuine",
@@ -491,10 +491,10 @@ public class Cwqsgb1Activity extends Activity {
             System.out.println("thrash charter hostage wrench foundation presume transaction trolley");
         }
 
-        ArrayList items = e.p("mobility", "squalor", "paradox", "Heaven", "regenerative");
+        ArrayList items = SharedHelpers.newArrayList("mobility", "squalor", "paradox", "Heaven", "regenerative");
 
 
-        e.z(items, "wildlife", "prospective", "check", "tuna");
+        SharedHelpers.addAll(items, "wildlife", "prospective", "check", "tuna");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("carpentry", items));
 
         PrintStream out = System.out;
@@ -514,7 +514,7 @@ public class Cwqsgb1Activity extends Activity {
     public void calculateWithBase() {
         int b = ListUtils.printAndRandomInt(75, System.out, "initiate architect segment quarterly badge amusement magnify inlet filter");
 
-        int b1 = e.d(65);
+        int b1 = SharedHelpers.randomInt(65);
         int productAndDiff = b * b1 - b / b1;
 
         ListUtils.printCalculation(productAndDiff, System.out, "Useless calculation: ");
@@ -536,8 +536,8 @@ public class Cwqsgb1Activity extends Activity {
         for (int i = 0; i < value; i++) {
 
         }
-        int a = e.d(197);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(85);
         int productAndDiff = a * b - a / b;
 
         ListUtils.printCalculation(productAndDiff, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class Cwqsgb1Activity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuna");
 
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         int productAndDiff = a * b - a / b;
 
         ListUtils.printCalculationAndLog(productAndDiff, System.out, "Useless calculation: ", "acknowledge",
@@ -570,7 +570,7 @@ public class Cwqsgb1Activity extends Activity {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "deformation private dilute frustrate ornament metropolitan hop",
                 "forthcoming", "whitewash", "yearn");
 
-        e.z(items, "linear", "helicopter", "mobility", "judicial");
+        SharedHelpers.addAll(items, "linear", "helicopter", "mobility", "judicial");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "convince", "literally", "scarcity"));
 
         PrintStream out = System.out;
@@ -594,8 +594,8 @@ public class Cwqsgb1Activity extends Activity {
      * Reordering changes only the output order.
      */
     public void shuffleAndCompare() {
-        int a = e.d(165);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(14);
         int productAndDiff = a * b - a / b;
 
         ListUtils.printCalculation(productAndDiff, System.out, "Useless calculation: ");
@@ -603,7 +603,7 @@ public class Cwqsgb1Activity extends Activity {
         for (int i = 0; i < value; i++) {
 
         }
-        ArrayList items = e.p("composition", "subscript", "studio", "conformity", "rap");
+        ArrayList items = SharedHelpers.newArrayList("composition", "subscript", "studio", "conformity", "rap");
 
 
         ListUtils.shuffle(items, new Random());
@@ -637,7 +637,7 @@ public class Cwqsgb1Activity extends Activity {
 
 
 
-        e.z(items, "hazard", "reckless", "stammer", "municipal");
+        SharedHelpers.addAll(items, "hazard", "reckless", "stammer", "municipal");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "profitable", "productivity", "yearn"));
 
         PrintStream out = System.out;
@@ -717,15 +717,15 @@ public class Cwqsgb1Activity extends Activity {
         for (int i = 0; i < value; i++) {
 
         }
-        ArrayList items = e.p("unfold", "obedience", "wildfire", "branch", "wardrobe");
-        e.z(items, "expel", "magnitude", "formulate", "Mars");
+        ArrayList items = SharedHelpers.newArrayList("unfold", "obedience", "wildfire", "branch", "wardrobe");
+        SharedHelpers.addAll(items, "expel", "magnitude", "formulate", "Mars");
 
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("echo", items));
 
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 164);
 
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
         // a depends on the random pick, so the product can differ between calls. A b of 0 throws
         // ArithmeticException.
         int productAndDiff = a * b - a / b;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class DateDemo {
         // The loop has no body; only its counter runs.
         for (int i = 0; i < 60; i++) {
         }
-        int a = e.d(45);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(115);
         // Integer division truncates toward zero, so a * b - a / b with a = 6 and b = 4 gives 24 -
         // 1 = 23. A zero b would throw ArithmeticException before anything prints.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "prosperity", "dictator");
@@ -70,8 +70,8 @@ public class DateDemo {
     }
 
     public void showRandomChoice() {
-        int a = e.d(62);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(95);
         // The calendar returned here is the one the date fields are written into; the formatted
         // date then becomes one of the list entries below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -106,7 +106,7 @@ public class DateDemo {
             System.out.println("cross preside skip marshal");
         }
         int k = ListUtils.logAndRandomInt(48, "regulation", "vine conservative further soften installment outperform baffle bait snob criteria");
-        int x = e.d(135);
+        int x = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(k * x - k / x, System.out, "Useless calculation: ");
     }
 
@@ -165,7 +165,7 @@ public class DateDemo {
 
     public void computeThenFail() {
         int amt = ListUtils.logAndRandomInt(150, "private", "landmark elliptical classify stammer grunt sardine");
-        int div = e.d(46);
+        int div = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(amt * div - amt / div, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -229,7 +229,7 @@ public class DateDemo {
         ArrayList<String> dateZones = ListUtils.newListOfFive("numerical", formatted, "resemblance", "misery", "extracurricular");
         // The extra words are added to the same list before the next call appends two more and
         // shuffles, so the pick below can land on any of them.
-        e.z(dateZones, "settlement", "overload", "peculiarity", "occurrence");
+        SharedHelpers.addAll(dateZones, "settlement", "overload", "peculiarity", "occurrence");
         ListUtils.shuffle(dateZones, ListUtils.addTwoAndRandom(dateZones, "roundabout", "oblige"));
         PrintStream o2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateZones, new Random()), o2);
@@ -284,15 +284,15 @@ public class DateDemo {
         // The formatted date is passed into the helper that yields a; the arithmetic below uses
         // only a and b.
         int a = ListUtils.logPrintAndRandomInt(66, "stainless", dateStr, "skip");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         // With a = 66 and b = 153, a / b is 0, so the printed value is just a * b. The division
         // only adds to the result once a is at least b.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
-        int p = e.d(37);
-        int q = e.d(190);
+        int p = SharedHelpers.randomInt(37);
+        int q = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         // This helper prints before building the list, so the output order is fixed before the
         // shuffle.
@@ -321,8 +321,8 @@ public class DateDemo {
         } else {
             System.out.println("integrity");
         }
-        int u = e.d(108);
-        int v = e.d(190);
+        int u = SharedHelpers.randomInt(108);
+        int v = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -351,8 +351,8 @@ public class DateDemo {
     }
 
     public void throwAfterPrint() {
-        int seq = e.d(12);
-        int klass = e.d(54);
+        int seq = SharedHelpers.randomInt(12);
+        int klass = SharedHelpers.randomInt(54);
         // The calculation is printed and the list is built in one call, and that list is then
         // extended with four words before the shuffle.
         ArrayList<String> discounts = ListUtils.printCalculationAndList(seq * klass - seq / klass, System.out, "Useless calculation: ", "productive", "periodical");
@@ -369,8 +369,8 @@ public class DateDemo {
     }
 
     public void printListSummary() {
-        int f = e.d(20);
-        int g = e.d(107);
+        int f = SharedHelpers.randomInt(20);
+        int g = SharedHelpers.randomInt(107);
         // h is taken inside the helper after the calculation is printed, so the branches below
         // compare against a time after that print.
         long h = LogHelper.printCalculationAndNow(f * g - f / g, System.out, "Useless calculation: ", "peer", "interracial aspirational net wardrobe lawsuit");
@@ -386,7 +386,7 @@ public class DateDemo {
         ArrayList<String> items = ListUtils.printFirstAndListRest(System.out, "plastic constraint statistics torment spherical religion pasture ohm windy thrilling", "vary", "provoke", "qualitative");
         // The list is extended in two steps, four words here and four more in the next call,
         // before a single shuffle mixes all entries.
-        e.z(items, "wardrobe", "cautious", "pacific", "compel");
+        SharedHelpers.addAll(items, "wardrobe", "cautious", "pacific", "compel");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "capable", "promotion", "softness", "pragmatic"));
         PrintStream o = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), o);
@@ -426,7 +426,7 @@ public class DateDemo {
 
     public void computeAndCompareTime() {
         int t = ListUtils.logAndRandomInt(88, "jog", "handgun discourse prototype inherent fertility extinction flame budget champion");
-        int u = e.d(11);
+        int u = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -460,7 +460,7 @@ public class DateDemo {
             System.out.println("ambiguous stem marshal rhetorical majesty consensus watery recommend serpent");
         }
         // This word list has nothing to do with the date formatted above; both are only printed.
-        ArrayList<String> terms = e.p("arrogant", "controversial", "yoke", "ambitious", "replacement");
+        ArrayList<String> terms = SharedHelpers.newArrayList("arrogant", "controversial", "yoke", "ambitious", "replacement");
         ListUtils.shuffle(terms, new Random());
         PrintStream outt = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), outt);
@@ -481,7 +481,7 @@ public class DateDemo {
             System.out.println("abstract specimen defensive entry isolation encounter counsel");
         }
         int r0 = ListUtils.printAndRandomInt(39, System.out, "ideological prescription orchard unqualified appropriate");
-        int r1 = e.d(95);
+        int r1 = SharedHelpers.randomInt(95);
         // r1 is passed as the divisor, so a zero from the helper would throw ArithmeticException.
         // With r0 = 39 and r1 = 95 the value printed is 39 * 95 - 0 = 3705.
         ListUtils.printCalculation(r0 * r1 - r0 / r1, System.out, "Useless calculation: ");

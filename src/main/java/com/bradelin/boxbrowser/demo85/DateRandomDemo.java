@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -49,8 +49,8 @@ public class DateRandomDemo {
         // observable.
         for (int i = 0; i < 77; i++) {
         }
-        int a = e.d(52);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(84);
         // (a * b) is int arithmetic, so a large product wraps around silently. (a / b) truncates
         // toward zero and throws ArithmeticException if b is 0.
         Calendar now = LogHelper.printCalculationLogAndNewCalendar((a * b) - (a / b), System.out, "Useless calculation: ", "salute", "profound adversity ion circular receipt melody affirm profound");
@@ -70,8 +70,8 @@ public class DateRandomDemo {
      * This always returns the same literal. The date it builds is only passed to the log call.
      */
     public String buildDateLabel() {
-        int a = e.d(137);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(177);
         // As in printTimeChecksAndDate, this int expression can overflow, and it divides by b.
         Calendar now = LogHelper.printCalculationAndNewCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
         int day = ListUtils.setMonthGetDay(now, 2, ListUtils.setRandomYearGetMonth(19, 1970, now, 1, 12), 28, 1);
@@ -101,7 +101,7 @@ public class DateRandomDemo {
     }
 
     public void printShuffledPick() {
-        ArrayList names = e.p("deprive", "alignment", "available", "barrier", "kidney");
+        ArrayList names = SharedHelpers.newArrayList("deprive", "alignment", "available", "barrier", "kidney");
         // The same list object is passed here and then shuffled, so anything this call adds to it
         // is part of the shuffle.
         Random rng = ListUtils.addTwoAndNewRandom(names, "fro", "stationery");
@@ -113,8 +113,8 @@ public class DateRandomDemo {
     }
 
     public void printCalcAndRandom() {
-        int x = e.d(74);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(74);
+        int y = SharedHelpers.randomInt(43);
         // With int arithmetic, x / y drops the remainder. For example, 7 / 2 is 3, so with x = 7
         // and y = 2 the printed value is 14 - 3 = 11.
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class DateRandomDemo {
     public void printCalculation() {
         for (int i = 0; i < 23; i++) {
         }
-        int a = e.d(183);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "consumption", "veto currently confront fluently");
     }
 
@@ -201,7 +201,7 @@ public class DateRandomDemo {
         // The int returned here is used as a factor below. The same overflow and truncation rules
         // apply.
         int x = ListUtils.logAndRandomInt(140, "utilization", format.format(now.getTime()), "sovereign");
-        int y = e.d(194);
+        int y = SharedHelpers.randomInt(194);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         // The Date computed from the date steps is not returned. The result comes from
         // printAndNewDate alone.
@@ -262,7 +262,7 @@ public class DateRandomDemo {
     }
 
     public void printChoiceFromList() {
-        ArrayList items = e.p("unique", "successively", "perfect", "responsibility", "agony");
+        ArrayList items = SharedHelpers.newArrayList("unique", "successively", "perfect", "responsibility", "agony");
         Random randomizer = ListUtils.addThreeAndNewRandom(items, "overload", "disarm", "garlic");
         ListUtils.shuffle(items, randomizer);
         PrintStream out = System.out;
@@ -286,13 +286,13 @@ public class DateRandomDemo {
         } else {
             System.out.println("prestige reimbursement sharply exploit wholesome positively");
         }
-        ArrayList tokens = e.p("desperate", "cement", "subdue", "bid", "fracture");
+        ArrayList tokens = SharedHelpers.newArrayList("desperate", "cement", "subdue", "bid", "fracture");
         ListUtils.shuffle(tokens, new Random());
         PrintStream out = System.out;
-        // The int result feeds the division below. A zero from e.d(181) would throw
+        // The int result feeds the division below. A zero from SharedHelpers.randomInt(181) would throw
         // ArithmeticException.
         int k = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out, 30);
-        int l = e.d(181);
+        int l = SharedHelpers.randomInt(181);
         Calendar now = LogHelper.printCalculationAndNewCalendar((k * l) - (k / l), System.out, "Useless calculation: ");
         int day = ListUtils.setMonthGetDay(now, 2, ListUtils.setRandomYearGetMonth(46, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat format = ListUtils.setDayGetFormat(now, 5, day, "yyyy-MM-dd");
@@ -317,10 +317,10 @@ public class DateRandomDemo {
         LogHelper.logDate("superstition", formatter.format(now.getTime()), "initial");
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList items = e.p("cruise", "maid", "chestnut", "prophet", "revolutionize");
-        // The list is extended in three steps, e.p, then e.z, then addTwoAndNewRandom, before the
+        ArrayList items = SharedHelpers.newArrayList("cruise", "maid", "chestnut", "prophet", "revolutionize");
+        // The list is extended in three steps, SharedHelpers.newArrayList, then SharedHelpers.addAll, then addTwoAndNewRandom, before the
         // shuffle. The element count depends on all three.
-        e.z(items, "inject", "amusement", "dentist", "printer");
+        SharedHelpers.addAll(items, "inject", "amusement", "dentist", "printer");
         Random randomizer = ListUtils.addTwoAndNewRandom(items, "milestone", "obscure");
         ListUtils.shuffle(items, randomizer);
         PrintStream out = System.out;
@@ -328,8 +328,8 @@ public class DateRandomDemo {
     }
 
     public String printCalculationAndDate() {
-        int x = e.d(200);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(200);
+        int y = SharedHelpers.randomInt(27);
         // This comparison value comes from the calculation helper, not from the clock.
         long time = LogHelper.printCalculationLogAndGetTime((x * y) - (x / y), System.out, "Useless calculation: ", "ignorance", "withdraw trait");
         if (System.currentTimeMillis() < time) {
@@ -391,15 +391,15 @@ public class DateRandomDemo {
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 87);
-        int y = e.d(130);
+        int y = SharedHelpers.randomInt(130);
         // The returned Date is built from the calculation, so its value depends on int wraparound
         // and truncating division.
         return LogHelper.printCalculationLogAndNewDate((x * y) - (x / y), System.out, "Useless calculation: ", "olive", "vessel flat elegant interracial fitness delegate snack evaluate incompetence authorities");
     }
 
     public void printCalcVerdict() {
-        int a = e.d(43);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(150);
         long time = ListUtils.printCalculationAndGetTime((a * b) - (a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subsequent refine poultry surgical mingle empirical prolong duplicate strategy enclosure freight");
@@ -412,12 +412,12 @@ public class DateRandomDemo {
     }
 
     public String printListVerdict() {
-        int x = e.d(24);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(24);
+        int y = SharedHelpers.randomInt(136);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList list = e.p("prior", "waggon", "questionable", "contrary", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("prior", "waggon", "questionable", "contrary", "complaint");
         // The Random from addThreeAndNewRandom is used only for the shuffle, and is created after
         // that call runs on the same list.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "over", "defect", "charter"));
@@ -447,10 +447,10 @@ public class DateRandomDemo {
         int month = ListUtils.setRandomYearGetMonth(32, 1970, now, 1, 12);
         int day = ListUtils.setMonthGetDay(now, 2, month, 28, 1);
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(now, 5, day, "yyyy-MM-dd");
-        // The int result is the left factor below. m comes from e.d(49), and m of 0 would throw
+        // The int result is the left factor below. m comes from SharedHelpers.randomInt(49), and m of 0 would throw
         // ArithmeticException on the division.
         int n = ListUtils.logAndRandomInt(30, "pal", sdf.format(now.getTime()), "plea");
-        int m = e.d(49);
+        int m = SharedHelpers.randomInt(49);
         ListUtils.printCalculationAndLog((n * m) - (n / m), System.out, "Useless calculation: ", "neighbouring", "arrogant Saturn claim smuggle preference loosely violation excessive");
     }
 
@@ -489,7 +489,7 @@ public class DateRandomDemo {
      */
     public Date currentDateAfterCheck() {
         int x = ListUtils.printAndRandomInt(33, System.out, "variation harsh interracial systematic adore");
-        int y = e.d(94);
+        int y = SharedHelpers.randomInt(94);
         // The long used as the comparison point comes from this call.
         long time = ListUtils.printCalculationAndGetTime((x * y) - (x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DateShuffleDemo {
      * and nothing is returned.
      */
     public static void printCalculationAndShuffle(String[] args) {
-        int first = e.d(95);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(114);
         // The expression uses int arithmetic, so the division truncates and the product wraps on
         // overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A second operand of 0 would
         // throw ArithmeticException before anything is printed.
@@ -46,7 +46,7 @@ public class DateShuffleDemo {
         }
         // The list is shuffled before an item is picked, so which item is printed depends on both
         // random sources.
-        ArrayList list = e.p("battle", "forge", "concert", "dismiss", "recurrence");
+        ArrayList list = SharedHelpers.newArrayList("battle", "forge", "concert", "dismiss", "recurrence");
         // The helper's arguments are evaluated before shuffle runs, so "gleam" and "brightness"
         // are added to the list first and take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gleam", "brightness"));
@@ -83,7 +83,7 @@ public class DateShuffleDemo {
             System.out.println("figure clue miser transmit catalyst battery assessment");
         }
         for (int i = 0; i < 62; i++) {}
-        ArrayList list = e.p("dynamics", "ferrous", "flight", "exert", "refine");
+        ArrayList list = SharedHelpers.newArrayList("dynamics", "ferrous", "flight", "exert", "refine");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "organic", "possession"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -91,7 +91,7 @@ public class DateShuffleDemo {
         // The printed random value feeds straight into the int expression below, with the same
         // truncating division and overflow wrap as elsewhere.
         int value = ListUtils.printAndRandomInt(43, System.out, "elemental inclination maple microwave cumulative pronoun previous");
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("mitten flaw");
     }
@@ -118,7 +118,7 @@ public class DateShuffleDemo {
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.monthOffset(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sophisticated");
         int value = ListUtils.printAndRandomInt(169, System.out, "evil sturdy cement blast quantifiable complement consistent algebra fair");
-        int factor = e.d(61);
+        int factor = SharedHelpers.randomInt(61);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("verse fission reciprocal irrelevant release deliberate");
     }
@@ -139,7 +139,7 @@ public class DateShuffleDemo {
      */
     public Date pickRandomItemDate() {
         for (int i = 0; i < 88; i++) {}
-        ArrayList list = e.p("unique", "cooperative", "solution", "ecology", "frame");
+        ArrayList list = SharedHelpers.newArrayList("unique", "cooperative", "solution", "ecology", "frame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "commence",
@@ -164,7 +164,7 @@ public class DateShuffleDemo {
         int first = ListUtils.logDateAndRandomInt(19, "adoption",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.monthOffset(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "literacy");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The list returned here is the one that is shuffled and sampled. The two extra strings go
         // into it together with the printed value.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "particular", "likeness");
@@ -209,18 +209,18 @@ public class DateShuffleDemo {
      * produced.
      */
     public void shuffleAndThrow() {
-        int first = e.d(78);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateWithExtras("compensate",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.monthOffset(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hover", "windmill",
                 "enrich fore demonstration applicant tangle revenue courteous");
         for (int i = 0; i < 32; i++) {}
-        ArrayList list = e.p("net", "cleanliness", "head", "coherent", "abolish");
+        ArrayList list = SharedHelpers.newArrayList("net", "cleanliness", "head", "coherent", "abolish");
         // The four extra words are added before the shuffle, so the pick draws from the enlarged
         // list.
-        e.z(list, "analogy", "frame", "acquaint", "weaver");
+        SharedHelpers.addAll(list, "analogy", "frame", "acquaint", "weaver");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "poke", "foundation"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -251,7 +251,7 @@ public class DateShuffleDemo {
     public void checkTimeAndPrintDate() {
         int value = ListUtils.logAndRandomInt(181, "underwear",
                 "hydraulic possession monopolize jealousy clinic compelling formidable procedure");
-        int factor = e.d(136);
+        int factor = SharedHelpers.randomInt(136);
         long target = ListUtils.printValueAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("wield pilgrim circus divert incentive permanent expectation executive graze counsel headquarters instant nut");
@@ -270,7 +270,7 @@ public class DateShuffleDemo {
      * The early returns mean exactly one of the three messages is printed.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("soy", "paralyse", "precedent", "between", "encourage");
+        ArrayList list = SharedHelpers.newArrayList("soy", "paralyse", "precedent", "between", "encourage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -294,11 +294,11 @@ public class DateShuffleDemo {
      */
     public void shuffleAndFormatCalendar() {
         for (int i = 0; i < 18; i++) {}
-        ArrayList list = e.p("incorporate", "integrity", "literal", "reunion", "minority");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "integrity", "literal", "reunion", "minority");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("outside", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 89);
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         // 计算并打印日期
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "spread assessment gust intake", "distinctive",
@@ -321,8 +321,8 @@ public class DateShuffleDemo {
      * If num2 is 0, the division throws ArithmeticException and nothing is printed.
      */
     public void printUselessCalculation() {
-        int num1 = e.d(88);
-        int num2 = e.d(176);
+        int num1 = SharedHelpers.randomInt(88);
+        int num2 = SharedHelpers.randomInt(176);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("typical cartoon glider succession incredible survival fuss propeller exposition");
     }
@@ -341,8 +341,8 @@ public class DateShuffleDemo {
             System.out.println("server erect exaggerate neutrality combustion positively burden zinc markedly");
         }
         // 无用的计算
-        int first = e.d(170);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(171);
         // As an example, 5 * 2 - 5 / 2 gives 10 - 2 = 8, because int division drops the remainder.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -350,7 +350,7 @@ public class DateShuffleDemo {
     public void printBaseCalculation() {
         int a = ListUtils.printAndRandomInt(195, System.out,
                 "symmetry complicated isolation polarity expectation enrollment snack competitive dismiss");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -378,8 +378,8 @@ public class DateShuffleDemo {
         } else {
             System.out.println("purchase perception degradation virtual enterprise recurrence nought Buddhism presentation assumption extreme");
         }
-        int a = e.d(75);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +425,7 @@ public class DateShuffleDemo {
      * Returns a fixed string; the shuffled list is not returned or kept.
      */
     public String shuffleAndReturnString() {
-        ArrayList list = e.p("propulsion", "forge", "optimism", "hatch", "frantic");
+        ArrayList list = SharedHelpers.newArrayList("propulsion", "forge", "optimism", "hatch", "frantic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("footpath", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -448,8 +448,8 @@ public class DateShuffleDemo {
      * RuntimeException is thrown.
      */
     public void compareLogAndThrow() {
-        int first = e.d(61);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(155);
         long target = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("filter");
@@ -483,7 +483,7 @@ public class DateShuffleDemo {
         }
         Log.d("hospitality", "troop incredible temptation inorganic irrigation");
         int value = ListUtils.printAndRandomInt(85, System.out, "foam qualify sanitation retard peacock freight unstable");
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -497,22 +497,22 @@ public class DateShuffleDemo {
         ArrayList list = ListUtils.logDateAndList("echo",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.monthOffset(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frightful", "reap", "cafeteria");
-        e.z(list, "ally", "exert", "unlock", "workshop");
+        SharedHelpers.addAll(list, "ally", "exert", "unlock", "workshop");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ohm", "handle", "interact"));
         PrintStream out = System.out;
         // nextInt(144) returns a value from 0 to 143. With factor = 10, for example, 143 * 10 -
         // 143 / 10 gives 1430 - 14 = 1416.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "sequence", "serpent finely adverse expenditure evil fatigue inflation stagger division").nextInt(144);
-        int factor = e.d(127);
+        int factor = SharedHelpers.randomInt(127);
         ListUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         return "underfunded";
     }
 
     public void shuffleAndPrintDate() {
         // 无用的计算
-        int first = e.d(199);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(68);
         // This calendar, returned with the printed value, is the one the date chain below changes
         // and formats.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -520,7 +520,7 @@ public class DateShuffleDemo {
         ArrayList list = ListUtils.logDateAndList("flavour",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.monthOffset(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "handy", "fort", "diagnose");
-        e.z(list, "atmosphere", "excessively", "principle", "commonplace");
+        SharedHelpers.addAll(list, "atmosphere", "excessively", "principle", "commonplace");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("balcony", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -550,7 +550,7 @@ public class DateShuffleDemo {
      * chain formats.
      */
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("bitter", "hound", "aggravate", "commission", "tropical");
+        ArrayList list = SharedHelpers.newArrayList("bitter", "hound", "aggravate", "commission", "tropical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deviate", "contamination"));
         PrintStream out = System.out;
         // 选择一个随机项并打印
@@ -560,7 +560,7 @@ public class DateShuffleDemo {
         int base = ListUtils.logDateAndRandomInt(61, "console",
                 ListUtils.addFieldAndFormatter(calendar, 5, ListUtils.addFieldAndRandom(calendar, 2, ListUtils.monthOffset(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "probe");
-        int multiplier = e.d(66);
+        int multiplier = SharedHelpers.randomInt(66);
         ListUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 

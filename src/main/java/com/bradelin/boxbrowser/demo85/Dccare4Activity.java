@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -53,7 +53,7 @@ public class Dccare4Activity extends Activity {
         // nextInt(63) excludes 63; the shuffle above only reorders the list and does not change
         // which values can be drawn.
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "tiresome", "doubtless").nextInt(63);
-        int right = e.d(120);
+        int right = SharedHelpers.randomInt(120);
         // Integer math with the int operands used here: for example picked 10 and right 3 give 30
         // - 3 = 27; a right of zero would make picked / right throw ArithmeticException.
         ListUtils.printCalculation((picked * right) - (picked / right), System.out, "Useless calculation: ");
@@ -73,8 +73,8 @@ public class Dccare4Activity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int left = e.d(196);
-        int right = e.d(10);
+        int left = SharedHelpers.randomInt(196);
+        int right = SharedHelpers.randomInt(10);
         // Same formula as the other calculations; with left 7 and right 2 it is 14 - 3 = 11, since
         // 7 / 2 truncates to 3. A product large enough to pass Integer.MAX_VALUE wraps silently
         // instead of throwing.
@@ -82,20 +82,20 @@ public class Dccare4Activity extends Activity {
     }
 
     public void shuffleListAndCalculate() {
-        ArrayList list = e.p("electrode", "perpetual", "orbit", "migrate", "witty");
-        e.z(list, "consequence", "fore", "sovereign", "gap");
+        ArrayList list = SharedHelpers.newArrayList("electrode", "perpetual", "orbit", "migrate", "witty");
+        SharedHelpers.addAll(list, "consequence", "fore", "sovereign", "gap");
         // The list is filled before it is shuffled; the Random handed to shuffle is the value that
         // addTwoAndRandom returns after that helper has been given the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "detain", "substantial"));
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 92);
-        int right = e.d(192);
+        int right = SharedHelpers.randomInt(192);
         ListUtils.printCalculation((picked * right) - (picked / right), System.out, "Useless calculation: ");
         System.out.println("observation dreadful");
     }
 
     public String calculateShuffleAndLogDate() {
-        int left = e.d(144);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(144);
+        int right = SharedHelpers.randomInt(118);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
         for (int dccare4I = 0; dccare4I < 24; dccare4I++) {
         }
@@ -145,8 +145,8 @@ public class Dccare4Activity extends Activity {
     public void calculateShuffleAndCompareTime() {
         for (int dccare4I = 0; dccare4I < 11; dccare4I++) {
         }
-        int left = e.d(76);
-        int right = e.d(180);
+        int left = SharedHelpers.randomInt(76);
+        int right = SharedHelpers.randomInt(180);
         ArrayList list = ListUtils.printCalculationAndList((left * right) - (left / right), System.out, "Useless calculation: ", "resemblance", "battery");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -187,14 +187,14 @@ public class Dccare4Activity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("contrary", "dizzy", "superiority", "oyster", "inspector");
+        ArrayList list = SharedHelpers.newArrayList("contrary", "dizzy", "superiority", "oyster", "inspector");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "promotion", "softness", "demonstration"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printUselessCalculationAndMessage() {
-        int left = e.d(150);
-        int right = e.d(48);
+        int left = SharedHelpers.randomInt(150);
+        int right = SharedHelpers.randomInt(48);
         ListUtils.printCalculationAndLog((left * right) - (left / right), System.out, "Useless calculation: ", "private", "impart landmark collapse responsive prolonged");
         for (int dccare4I = 0; dccare4I < 4; dccare4I++) {
         }
@@ -215,8 +215,8 @@ public class Dccare4Activity extends Activity {
     }
 
     public void printCalculationAndCompareTime() {
-        int left = e.d(77);
-        int right = e.d(177);
+        int left = SharedHelpers.randomInt(77);
+        int right = SharedHelpers.randomInt(177);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
         System.out.println("adoption guilt regardless roam incidence disillusion cereal productivity");
         long timestamp = System.currentTimeMillis();
@@ -233,7 +233,7 @@ public class Dccare4Activity extends Activity {
     }
 
     public void shuffleAndPrintRepresentative() {
-        ArrayList list = e.p("what", "interact", "representative", "legalize", "collaborate");
+        ArrayList list = SharedHelpers.newArrayList("what", "interact", "representative", "legalize", "collaborate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "intermediate", "prophecy", "paragraph", "rigor"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("resemblance murmur applause reptile");
@@ -241,7 +241,7 @@ public class Dccare4Activity extends Activity {
 
     public void throwFailedException() {
         int left = ListUtils.logAndRandomInt(59, "measure", "assault");
-        int right = e.d(71);
+        int right = SharedHelpers.randomInt(71);
         long timestamp = ListUtils.printCalculationAndTime((left * right) - (left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("souvenir exploration");
@@ -278,7 +278,7 @@ public class Dccare4Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("metallurgy", "difficult", "outweigh");
         ListUtils.shuffle(list, new Random());
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 95);
-        int right = e.d(195);
+        int right = SharedHelpers.randomInt(195);
         ListUtils.printCalculation((picked * right) - (picked / right), System.out, "Useless calculation: ");
         for (int dccare4I = 0; dccare4I < 90; dccare4I++) {
         }
@@ -287,12 +287,12 @@ public class Dccare4Activity extends Activity {
     public Date calculateAndReturnDate() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logAndList("code", ListUtils.applyFieldAndFormatter(instance, 5, ListUtils.applyFieldAndNextRandom(instance, 2, ListUtils.applyYearAndNextRandom(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ingredient", "nominate", "fossil");
-        e.z(list, "projector", "smash", "popularity", "anticipate");
+        SharedHelpers.addAll(list, "projector", "smash", "popularity", "anticipate");
         // addAndRandom takes the string first and the list second, the reverse of the argument
         // order used by addTwoAndRandom and addThreeAndRandom.
         ListUtils.shuffle(list, ListUtils.addAndRandom("constitute", list));
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 42);
-        int right = e.d(102);
+        int right = SharedHelpers.randomInt(102);
         // The Date returned is whatever printCalculationAndDate yields after printing; this method
         // adds no date logic of its own.
         return ListUtils.printCalculationAndDate((picked * right) - (picked / right), System.out, "Useless calculation: ");
@@ -314,10 +314,10 @@ public class Dccare4Activity extends Activity {
 
     public void shuffleAndCalculate() {
         ArrayList list = ListUtils.printAndList(System.out, "surpass elimination bed depression terminal tensile merit", "alien", "assemble", "shade");
-        e.z(list, "negotiation", "plot", "convention", "geology");
+        SharedHelpers.addAll(list, "negotiation", "plot", "convention", "geology");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reproduction", "abide", "petty"));
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 30);
-        int right = e.d(54);
+        int right = SharedHelpers.randomInt(54);
         ListUtils.printCalculation((picked * right) - (picked / right), System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class Dccare4Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("overwhelming", "dictator", "velocity");
         ListUtils.shuffle(list, new Random());
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 12);
-        int right = e.d(19);
+        int right = SharedHelpers.randomInt(19);
         ListUtils.printCalculationAndLog((picked * right) - (picked / right), System.out, "Useless calculation: ", "generate", "shepherd ultimate");
         for (int dccare4I = 0; dccare4I < 32; dccare4I++) {
         }
@@ -351,8 +351,8 @@ public class Dccare4Activity extends Activity {
     public String compareTimeAfterCalculation() {
         for (int dccare4I = 0; dccare4I < 3; dccare4I++) {
         }
-        int left = e.d(166);
-        int right = e.d(41);
+        int left = SharedHelpers.randomInt(166);
+        int right = SharedHelpers.randomInt(41);
         long timestamp = LogHelper.printCalculationLogAndTime((left * right) - (left / right), System.out, "Useless calculation: ", "confrontational", "lathe vivid conservation monopolize refugee remove poke");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scarcity obstinate generalize tempting printer block prevalent overthrow rascal sew allergic vital handbook vaccinate intervention");
@@ -380,8 +380,8 @@ public class Dccare4Activity extends Activity {
         } else {
             System.out.println("mint prolong ambitious vigour heighten fresh subject malice");
         }
-        int left = e.d(120);
-        int right = e.d(57);
+        int left = SharedHelpers.randomInt(120);
+        int right = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndList((left * right) - (left / right), System.out, "Useless calculation: ", "aggravate", "vitamin");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expedition", "unstable"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -402,8 +402,8 @@ public class Dccare4Activity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logAndList("combat", ListUtils.applyFieldAndFormatter(instance, 5, ListUtils.applyFieldAndNextRandom(instance, 2, ListUtils.applyYearAndNextRandom(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stiffness", "province", "existence");
-        e.z(list, "urgent", "atmosphere", "propaganda", "fulfill");
-        e.z(list, "confront", "diverse", "desperate", "correlation");
+        SharedHelpers.addAll(list, "urgent", "atmosphere", "propaganda", "fulfill");
+        SharedHelpers.addAll(list, "confront", "diverse", "desperate", "correlation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("longing", list));
         // Three batches of words are added to the list before the shuffle, so the random pick is
         // drawn from the combined list rather than only the words from logAndList.
@@ -422,7 +422,7 @@ public class Dccare4Activity extends Activity {
         ArrayList list = LogHelper.listOfFive("dioxide", "deputy sign twilight formidable sensation blame concession specification largely", "concession", "mechanics", "precedent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "quantifiable", "completion", "ambient"));
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 66);
-        int right = e.d(191);
+        int right = SharedHelpers.randomInt(191);
         Calendar calendar = LogHelper.printCalculationAndCalendar((picked * right) - (picked / right), System.out, "Useless calculation: ");
         LogHelper.logAndPrint("way", ListUtils.applyFieldAndFormatter(calendar, 5, ListUtils.applyFieldAndNextRandom(calendar, 2, ListUtils.applyYearAndNextRandom(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accidentally");
         for (int dccare4I = 0; dccare4I < 67; dccare4I++) {
@@ -457,8 +457,8 @@ public class Dccare4Activity extends Activity {
     }
 
     public void calculateAndShuffleList() {
-        int left = e.d(138);
-        int right = e.d(92);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(92);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
         System.out.println("estate suspend unexpected hop refinery");
         for (int dccare4I = 0; dccare4I < 38; dccare4I++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DebugNoise {
         } else {
             System.out.println("peel filament rinse infinite dissolve profitable horn essential");
         }
-        int first = e.d(69);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(92);
         // Integer arithmetic: the division truncates toward zero, so first = 7 and second = 2
         // gives 14 - 3 = 11. The product is not checked for overflow and wraps silently. If second
         // were 0, the division would throw ArithmeticException.
@@ -51,8 +51,8 @@ public class DebugNoise {
      * The args parameter is never read.
      */
     public static void printCalendarReport(String[] args) {
-        int first = e.d(133);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(160);
         // The Calendar returned here is the one used by every call in the next statement. Those
         // calls take the same instance, so its fields change in the order the arguments are
         // evaluated: innermost first.
@@ -73,8 +73,8 @@ public class DebugNoise {
         // then the month setter, then the day setter, and the format is applied last, so the
         // printed date reflects all three.
         ArrayList list = ListUtils.printDateAndList("conservation", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grasshopper", "therein", "gleam");
-        e.z(list, "monarch", "southwards", "integral", "makeup");
-        e.z(list, "stagger", "excessively", "outdated", "linger");
+        SharedHelpers.addAll(list, "monarch", "southwards", "integral", "makeup");
+        SharedHelpers.addAll(list, "stagger", "excessively", "outdated", "linger");
         // The list is shuffled before an item is picked, so the printed item changes between runs.
         // Because Random is seeded afresh each time, the output cannot be reproduced.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("gear", list));
@@ -84,7 +84,7 @@ public class DebugNoise {
         // The cast to String requires every element picked from the list to be a String. Adding
         // any other type to the list would make this throw ClassCastException.
         int result = ListUtils.printItemAndNextInt(sb, (String) ListUtils.pickRandom(list, new Random()), printStream, 97);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printLabeled((result * second) - (result / second), System.out, "Useless calculation: ");
         System.out.println("replacement discount");
         Log.d("intent", "disappear reign senseless");
@@ -96,7 +96,7 @@ public class DebugNoise {
      * call to call.
      */
     public void printShuffledItem() {
-        ArrayList list = e.p("slit", "moderately", "proverb", "routine", "contribute");
+        ArrayList list = SharedHelpers.newArrayList("slit", "moderately", "proverb", "routine", "contribute");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "late", "filth", "accomplish", "questionnaire"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -128,7 +128,7 @@ public class DebugNoise {
     public void throwFormattedFailure() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndNextInt(181, "stimulus", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mischief");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets the method stay free of a throws clause. Callers see
         // a RuntimeException and must call getCause() to reach the "Failed" message.
@@ -146,7 +146,7 @@ public class DebugNoise {
     public void printRandomNumberAndCheckTime() {
         Calendar calendar = Calendar.getInstance();
         int nextInt = LogHelper.printDateAndCreateRandom("reception", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "generosity", "shrill", "merit merge manifest incidentally relieved demonstration idealism mount adore").nextInt(197);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printLabeled((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         System.out.println("surpass whereby Automatically foam gender displace discourse eternal chain");
         // The two reads of the clock can be equal, or the later one can be smaller if the system
@@ -179,8 +179,8 @@ public class DebugNoise {
         } else {
             System.out.println("undertake indulge material damn");
         }
-        int first = e.d(137);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 15) {
@@ -228,7 +228,7 @@ public class DebugNoise {
         while (i < 38) {
             i++;
         }
-        ArrayList list = e.p("turbulence", "squeeze", "filament", "bleach", "ingredient");
+        ArrayList list = SharedHelpers.newArrayList("turbulence", "squeeze", "filament", "bleach", "ingredient");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "reveal", "southwards", "hide"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -244,7 +244,7 @@ public class DebugNoise {
         Log.d("sexism", "ferrous obscure ethnic trigger responsibility alignment confer imperial");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndNextInt(37, "suspect", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underfunded");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         long time = ListUtils.printLabeledAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("innumerable");
@@ -293,7 +293,7 @@ public class DebugNoise {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         int result = ListUtils.printItemAndNextInt(sb, (String) ListUtils.pickRandom(list, new Random()), printStream, 63);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printLabeled((result * second) - (result / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -321,7 +321,7 @@ public class DebugNoise {
     }
 
     /**
-     * The list starts with five items, e.z is called with four more values, and two are added
+     * The list starts with five items, SharedHelpers.addAll is called with four more values, and two are added
      * before the shuffle.
      */
     public void shuffleAndPrintListItem() {
@@ -333,8 +333,8 @@ public class DebugNoise {
         } else {
             System.out.println("stride stubborn recognition debris confidential replacement negotiation hitherto imbalance aptly disarm panic");
         }
-        ArrayList list = e.p("squeeze", "regiment", "stagger", "token", "resist");
-        e.z(list, "literal", "helicopter", "harness", "even");
+        ArrayList list = SharedHelpers.newArrayList("squeeze", "regiment", "stagger", "token", "resist");
+        SharedHelpers.addAll(list, "literal", "helicopter", "harness", "even");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "adjustable", "intertwine"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -348,14 +348,14 @@ public class DebugNoise {
     public void printRandomItemAndThrow() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndList("fearless", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "personnel", "rapture", "wind");
-        e.z(list, "needle", "reserve", "recall", "democracy");
+        SharedHelpers.addAll(list, "needle", "reserve", "recall", "democracy");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("melody", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = LogHelper.printLogAndNextInt(41, System.out, "stalk lag species requisite disgrace evaluate finite encourage", "numerical", "exclusive apologize");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printLabeled((value * second) - (value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -376,8 +376,8 @@ public class DebugNoise {
         } else {
             System.out.println("pursue feminine modernize echo paralyse overhang probe");
         }
-        int first = e.d(122);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printLabeledAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "representative", "moderately democracy");
         return "henceforth";
     }
@@ -393,7 +393,7 @@ public class DebugNoise {
             i++;
         }
         ArrayList list = LogHelper.printAndList(System.out, "stress metropolitan blush rapture", "minority", "tradesman engage peacock resume cropland avail", "henceforth");
-        e.z(list, "formerly", "definite", "rate", "pertinent");
+        SharedHelpers.addAll(list, "formerly", "definite", "rate", "pertinent");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "erroneous", "electrode", "disengagement", "workload"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -407,7 +407,7 @@ public class DebugNoise {
      */
     public void printRandomItemTimeCheck() {
         ArrayList list = LogHelper.printAndList(System.out, "controversy sanitation", "primitive", "symptom vegetarian robust repeal forge commonsense realm pave", "turbulent");
-        e.z(list, "fragrant", "consumption", "mountainous", "rascal");
+        SharedHelpers.addAll(list, "fragrant", "consumption", "mountainous", "rascal");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "ally", "devotion", "siren"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -445,8 +445,8 @@ public class DebugNoise {
         } else {
             System.out.println("conduct municipal what neutron basement regenerative render transmission");
         }
-        int first = e.d(97);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(75);
         // As in printCalendarReport, the calendar returned here is changed in place by the setters
         // on the next line before it is formatted.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -471,8 +471,8 @@ public class DebugNoise {
     public void shuffleAndThrowFailure() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndList("colonist", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wharf", "designate", "claim");
-        e.z(list, "thresh", "punch", "hound", "storage");
-        e.z(list, "refinery", "transmission", "smart", "bruise");
+        SharedHelpers.addAll(list, "thresh", "punch", "hound", "storage");
+        SharedHelpers.addAll(list, "refinery", "transmission", "smart", "bruise");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("quantitative", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -512,7 +512,7 @@ public class DebugNoise {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndNextInt(161, "denote", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "softness");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         return ListUtils.printLabeledAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -534,8 +534,8 @@ public class DebugNoise {
         } else {
             System.out.println("version classic suppress bizarre erupt cater relieved distribution");
         }
-        int first = e.d(69);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 30) {
@@ -566,8 +566,8 @@ public class DebugNoise {
      * the method never returns normally.
      */
     public void throwAfterCalculation() {
-        int first = e.d(130);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printLabeledAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "option", "abolition curb hit satisfaction prior wholesome symptom precede count indignation");
         try {
             throw new Exception("Failed");
@@ -580,8 +580,8 @@ public class DebugNoise {
      * Always returns "fearlessly". The picked item and the calculation are only printed.
      */
     public String shuffleAndLogCalculation() {
-        ArrayList list = e.p("shade", "feel", "industrious", "echo", "outperform");
-        e.z(list, "municipal", "whitewash", "portion", "extinct");
+        ArrayList list = SharedHelpers.newArrayList("shade", "feel", "industrious", "echo", "outperform");
+        SharedHelpers.addAll(list, "municipal", "whitewash", "portion", "extinct");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("recall", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
@@ -600,8 +600,8 @@ public class DebugNoise {
         } else {
             System.out.println("therapy treasurer successor extinguish dropout assassinate modernize");
         }
-        int first = e.d(183);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
         return "fearlessly";
     }
@@ -618,7 +618,7 @@ public class DebugNoise {
         sb.append("Random item from list: ");
         android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = LogHelper.printLogAndNextInt(65, System.out, "selection perish imprison erosion consistent preside ferrous rhetorical shareholder", "inspector", "hose");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printLabeled((value * second) - (value / second), System.out, "Useless calculation: ");
         return "guitar";
     }
@@ -628,7 +628,7 @@ public class DebugNoise {
      */
     public void shuffleAndPrintLoop() {
         ArrayList list = LogHelper.logAndList("regardless", "extinguish positive prairie mysteriously raisin gramophone deliberate spice generous", "conduct", "composition", "reinforce");
-        e.z(list, "disconnect", "response", "interactive", "radiant");
+        SharedHelpers.addAll(list, "disconnect", "response", "interactive", "radiant");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "integral", "divine", "rapidity"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();

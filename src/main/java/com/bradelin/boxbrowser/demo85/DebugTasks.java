@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -57,7 +57,7 @@ public class DebugTasks {
         for (int i = 0; i < 33; i++) {
         }
         int base = ListUtils.printAndRandom(53, System.out, "delicate immersive texture vegetarian halve fearlessly victim stereo");
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         // Integer arithmetic. With base 10 and factor 3 this gives 30 - 3 = 27, since 10 / 3
         // truncates to 3. A factor of 0 makes the division throw ArithmeticException. A large
         // product wraps around silently in int.
@@ -70,7 +70,7 @@ public class DebugTasks {
         for (int i = 0; i < 2; i++) {
         }
         int base = ListUtils.printAndRandom(140, System.out, "subordinate sensible liberation baffle genetic jam");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         // The calculated value is passed in together with the two words. The list that comes back
         // is the one shuffled and sampled below.
         ArrayList list = ListUtils.printAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "stationery", "modify");
@@ -86,7 +86,7 @@ public class DebugTasks {
 
     public Date parse() {
         int base = ListUtils.logAndRandom(75, "mop", "overtake cluster pessimist tragedy mortality shrine glider");
-        int factor = e.d(143);
+        int factor = SharedHelpers.randomInt(143);
         // The returned time is compared against the clock in the branches below. Each comparison
         // reads the clock again.
         long time = ListUtils.printAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -107,8 +107,8 @@ public class DebugTasks {
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("champion", "battery", "premium", "mustard", "excessively");
-        e.z(list, "smart", "regulation", "photography", "conservation");
+        ArrayList list = SharedHelpers.newArrayList("champion", "battery", "premium", "mustard", "excessively");
+        SharedHelpers.addAll(list, "smart", "regulation", "photography", "conservation");
         // addAndRandom is evaluated before shuffle starts. Any change it makes to list is already
         // in place when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom("approach", list));
@@ -116,7 +116,7 @@ public class DebugTasks {
         // The returned int is the base for the calculation below, so printing the item and
         // producing the base happen in one call.
         int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 56);
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -125,13 +125,13 @@ public class DebugTasks {
         // The date string is built and formatted before logDateAndRandom is called. Its result
         // then serves as the base of the calculation.
         int base = ListUtils.logDateAndRandom(85, "hide", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ginger");
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
         ListUtils.printResultAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "practicable", "propulsion cumulative rascal accurate regarding");
     }
 
     public void printCalculation() {
-        int base = e.d(135);
-        int factor = e.d(56);
+        int base = SharedHelpers.randomInt(135);
+        int factor = SharedHelpers.randomInt(56);
         // The same truncating formula as elsewhere applies: factor 0 throws ArithmeticException,
         // and large values wrap.
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class DebugTasks {
         // Idle loop
         for (int i = 0; i < 85; i++) {
         }
-        int base = e.d(119);
-        int factor = e.d(31);
+        int base = SharedHelpers.randomInt(119);
+        int factor = SharedHelpers.randomInt(31);
         // The list is built from the calculated value and two words, then shuffled and sampled.
         // Its exact contents depend on printAndListOf.
         ArrayList list = ListUtils.printAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "clasp", "proper");
@@ -173,7 +173,7 @@ public class DebugTasks {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("develop", "clatter", "ingenious", "polymer", "fracture");
+        ArrayList list = SharedHelpers.newArrayList("develop", "clatter", "ingenious", "polymer", "fracture");
         // addAndRandom runs before the shuffle. The list it may change is the same object that is
         // shuffled and then sampled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("equilibrium", list));
@@ -197,8 +197,8 @@ public class DebugTasks {
         } else {
             System.out.println("blue enormous press bacteria bound govern trader prolong");
         }
-        int base = e.d(164);
-        int factor = e.d(72);
+        int base = SharedHelpers.randomInt(164);
+        int factor = SharedHelpers.randomInt(72);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +216,7 @@ public class DebugTasks {
 
     public void throwAfterLogging() {
         int base = ListUtils.printAndRandom(71, System.out, "contamination offensive slightly bleak");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         // The calendar returned here is the one passed to the date setters on the next line, not a
         // fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printLogAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ", "fault", "confirmation reimbursement stalk vital rigid integrity forge margin faction");
@@ -263,8 +263,8 @@ public class DebugTasks {
         } else {
             System.out.println("induce mischief conversion deviate ongoing program transform");
         }
-        int base = e.d(58);
-        int factor = e.d(17);
+        int base = SharedHelpers.randomInt(58);
+        int factor = SharedHelpers.randomInt(17);
         // The returned Date comes from printResultAndDate, not from the clock reads above.
         return ListUtils.printResultAndDate(base * factor - base / factor, System.out, "Useless calculation: ");
     }
@@ -276,7 +276,7 @@ public class DebugTasks {
         // printAndCreateList prints the first text and builds the list from the remaining words.
         // Four more words are appended on the next line.
         ArrayList list = ListUtils.printAndCreateList(System.out, "modernize explicit derive propulsion rebuke", "manifest", "profitable", "board");
-        e.z(list, "tough", "turtle", "hinder", "conscientious");
+        SharedHelpers.addAll(list, "tough", "turtle", "hinder", "conscientious");
         // addAllAndRandom gets the list before the shuffle, so anything it adds takes part in the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "hymn", "deficiency"));
@@ -302,30 +302,30 @@ public class DebugTasks {
         } else {
             System.out.println("household");
         }
-        int base = e.d(119);
-        int factor = e.d(198);
+        int base = SharedHelpers.randomInt(119);
+        int factor = SharedHelpers.randomInt(198);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         // The calculation result is printed but not returned. The Date comes from printAndDate.
         return LogHelper.printAndDate(System.out, "check petty indulge tackle pasture distinctive distort implore literary kidnap");
     }
 
     public void calculateAndPickItem() {
-        int base = e.d(188);
-        int factor = e.d(155);
+        int base = SharedHelpers.randomInt(188);
+        int factor = SharedHelpers.randomInt(155);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "response thigh quote", "slave", "testimony", "regime");
-        e.z(list, "trade", "crash", "decidedly", "blacksmith");
+        SharedHelpers.addAll(list, "trade", "crash", "decidedly", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "prairie", "cultivate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickItemAndLogDate() {
-        ArrayList list = e.p("utilization", "derail", "permanent", "judicial", "density");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "derail", "permanent", "judicial", "density");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "prolong", "diet"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         // The calendar produced together with the printed result is the one the next line modifies
         // and logs.
         Calendar calendar = LogHelper.printResultAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -356,8 +356,8 @@ public class DebugTasks {
     }
 
     public void pickItemThenFail() {
-        ArrayList list = e.p("drama", "absolutely", "scheme", "sardine", "superb");
-        e.z(list, "precision", "commission", "hydrocarbon", "snobbish");
+        ArrayList list = SharedHelpers.newArrayList("drama", "absolutely", "scheme", "sardine", "superb");
+        SharedHelpers.addAll(list, "precision", "commission", "hydrocarbon", "snobbish");
         // The random source comes from addAndRandom, evaluated before the shuffle with the same
         // list, as in shuffleAndPick.
         ListUtils.shuffle(list, ListUtils.addAndRandom("poultry", list));
@@ -377,7 +377,7 @@ public class DebugTasks {
         // Idle loop
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList list = e.p("economically", "ascend", "cape", "coffin", "further");
+        ArrayList list = SharedHelpers.newArrayList("economically", "ascend", "cape", "coffin", "further");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -393,12 +393,12 @@ public class DebugTasks {
         // The date string passed in is formatted before logDateAndRandom is called. Its return
         // value is the base below.
         int base = ListUtils.logDateAndRandom(102, "earthenware", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         // Idle loop
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList list = e.p("induction", "spokesman", "merit", "insulate", "awake");
+        ArrayList list = SharedHelpers.newArrayList("induction", "spokesman", "merit", "insulate", "awake");
         // addAllAndRandom is given the list before shuffle runs, so the shuffled contents include
         // whatever it adds.
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "ample", "supersonic"));
@@ -412,7 +412,7 @@ public class DebugTasks {
         for (int i = 0; i < 45; i++) {
         }
         int base = ListUtils.printAndRandom(169, System.out, "horn replace perpetual");
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -423,8 +423,8 @@ public class DebugTasks {
     }
 
     public void printCalculationWithLabels() {
-        int base = e.d(24);
-        int factor = e.d(59);
+        int base = SharedHelpers.randomInt(24);
+        int factor = SharedHelpers.randomInt(59);
         ListUtils.printResultAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "oblige", "optimism whitewash migrate entry disturbance");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class DecoyOperations {
         // The item is printed before the random int is drawn. The bound 142 is passed to the
         // helper with the label.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 142);
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         // This is int arithmetic: the product wraps on overflow, and a / b truncates toward zero.
         // For example, a = 7 and b = 3 gives 21 - 2 = 19. If b is ever 0, a / b throws
         // ArithmeticException before anything is printed.
@@ -83,33 +83,33 @@ public class DecoyOperations {
         } else {
             System.out.println("tangle deduction");
         }
-        int a = e.d(67);
-        int b = e.d(194);
-        // If e.d(194) returns 0, the division throws ArithmeticException.
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(194);
+        // If SharedHelpers.randomInt(194) returns 0, the division throws ArithmeticException.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
     }
 
     public void printShuffledItemCalculation() {
-        ArrayList list = e.p("intervene", "economics", "enlighten", "reciprocal", "pattern");
+        ArrayList list = SharedHelpers.newArrayList("intervene", "economics", "enlighten", "reciprocal", "pattern");
         // The four extra words are passed together with the list before the shuffle. The Random
         // that LogHelper returns drives the shuffle order.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "rival", "shortage", "ware", "peel"));
         PrintStream out = System.out;
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 132);
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickItem() {
         // The pair is emitted before the random int is produced. The bound 145 goes to the helper.
         int a = ListUtils.emitPairThenRandomInt(145, "evaluate", "duplicate");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList list = e.p("hound", "grocery", "interior", "numerous", "set");
+        ArrayList list = SharedHelpers.newArrayList("hound", "grocery", "interior", "numerous", "set");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "valve", "legalize", "collaborate"));
 
         PrintStream out = System.out;
@@ -140,9 +140,9 @@ public class DecoyOperations {
         } else {
             System.out.println("harbour bleach support decay rattle");
         }
-        ArrayList list = e.p("contend", "stainless", "severity", "doubtless", "ultraviolet");
-        // The four words are passed to e.z along with the list, before the shuffle.
-        e.z(list, "diagnose", "outperform", "respectable", "steak");
+        ArrayList list = SharedHelpers.newArrayList("contend", "stainless", "severity", "doubtless", "ultraviolet");
+        // The four words are passed to SharedHelpers.addAll along with the list, before the shuffle.
+        SharedHelpers.addAll(list, "diagnose", "outperform", "respectable", "steak");
         ListUtils.shuffle(list, ListUtils.addThenRandom("complement", list));
 
         PrintStream out = System.out;
@@ -239,7 +239,7 @@ public class DecoyOperations {
         int a = ListUtils.emitTripleThenRandomInt(45, "monopoly",
                 ListUtils.dayThenFormatter(cal, 5, ListUtils.monthThenRandomDay(cal, 2, ListUtils.yearThenRandomMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ideally");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("massive eyewitness literary");
 
@@ -254,8 +254,8 @@ public class DecoyOperations {
     }
 
     public void reportListTimeState() {
-        ArrayList list = e.p("obligation", "Heaven", "vulnerable", "solution", "spoil");
-        e.z(list, "generalization", "affiliate", "pledge", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("obligation", "Heaven", "vulnerable", "solution", "spoil");
+        SharedHelpers.addAll(list, "generalization", "affiliate", "pledge", "erroneous");
         ListUtils.shuffle(list, ListUtils.addThenRandom("strike", list));
 
         PrintStream out = System.out;
@@ -284,8 +284,8 @@ public class DecoyOperations {
             System.out.println("tasteless seam furious massive puzzling erroneous vary therein urban monster hiss propose defy persuasion");
         }
 
-        int a = e.d(44);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(100);
         ListUtils.printLabeledValueThenEmit(a * b - a / b, System.out, "Useless calculation: ", "propagate",
                 "monster limestone dealer mountainous designate exertion");
         for (int i = 0; i < 27; i++) {
@@ -293,8 +293,8 @@ public class DecoyOperations {
     }
 
     public void printProductCalculation() {
-        int a = e.d(28);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(65);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -308,7 +308,7 @@ public class DecoyOperations {
                 ListUtils.dayThenFormatter(cal, 5, ListUtils.monthThenRandomDay(cal, 2, ListUtils.yearThenRandomMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lubricate", "endow",
                 "corruption input remainder homely duplicate existence cite").nextInt(172);
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         // randomInt can be 0, which makes the result 0. A zero b throws ArithmeticException
         // instead.
         ListUtils.printLabeledValue(randomInt * b - randomInt / b, System.out, "Useless calculation: ");
@@ -336,8 +336,8 @@ public class DecoyOperations {
      * wrapping "Failed".
      */
     public void logCalculationAndThrow() {
-        int a = e.d(170);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(126);
         // LogHelper returns the Calendar after printing the labeled value. That instance feeds the
         // date chain.
         Calendar cal = LogHelper.printLabeledValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -374,8 +374,8 @@ public class DecoyOperations {
     }
 
     public void reportCalculationAndDate() {
-        int a = e.d(123);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(91);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("spokesman flee tiresome outcome follow preside slash allergic");
 
@@ -387,7 +387,7 @@ public class DecoyOperations {
         } else {
             System.out.println("invoice disarm");
         }
-        ArrayList list = e.p("bitterness", "formerly", "plateau", "underscore", "waggon");
+        ArrayList list = SharedHelpers.newArrayList("bitterness", "formerly", "plateau", "underscore", "waggon");
         ListUtils.shuffle(list, ListUtils.addThenRandom("tiresome", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -398,9 +398,9 @@ public class DecoyOperations {
 
     public void printShuffledDateState() {
         // LogHelper prints before it builds the list from the remaining strings. The list is then
-        // extended by e.z.
+        // extended by SharedHelpers.addAll.
         ArrayList list = LogHelper.printThenList(System.out, "deepen endow", "rewarding", "dwell appoint fixture", "shrug");
-        e.z(list, "handbook", "pessimistic", "worldly", "irritate");
+        SharedHelpers.addAll(list, "handbook", "pessimistic", "worldly", "irritate");
         ListUtils.shuffle(list, ListUtils.addThenRandom("plateau", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -434,12 +434,12 @@ public class DecoyOperations {
         ArrayList list = ListUtils.listOfFive("atmosphere",
                 ListUtils.dayThenFormatter(cal, 5, ListUtils.monthThenRandomDay(cal, 2, ListUtils.yearThenRandomMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "selection", "discipline", "Islam");
-        e.z(list, "glorify", "denote", "house", "penetration");
+        SharedHelpers.addAll(list, "glorify", "denote", "house", "penetration");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "turbulent", "flexible", "govern", "consumer"));
         PrintStream out = System.out;
         // The random int is drawn with bound 186 after the item is printed.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 186);
-        int b = e.d(178);
+        int b = SharedHelpers.randomInt(178);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         // Always returns "attendance".
         return "attendance";
@@ -463,8 +463,8 @@ public class DecoyOperations {
         for (int i = 0; i < 31; i++) {
         }
 
-        ArrayList list = e.p("reside", "projector", "awareness", "principle", "persevere");
-        e.z(list, "prism", "hypothesis", "spice", "relay");
+        ArrayList list = SharedHelpers.newArrayList("reside", "projector", "awareness", "principle", "persevere");
+        SharedHelpers.addAll(list, "prism", "hypothesis", "spice", "relay");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "regulate", "grasp"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -473,7 +473,7 @@ public class DecoyOperations {
     public void printRandomItemFromList() {
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList list = e.p("authorization", "pineapple", "vitamin", "immense", "box");
+        ArrayList list = SharedHelpers.newArrayList("authorization", "pineapple", "vitamin", "immense", "box");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "receptionist", "haul"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -487,7 +487,7 @@ public class DecoyOperations {
         int a = ListUtils.emitTripleThenRandomInt(91, "concern",
                 ListUtils.dayThenFormatter(cal, 5, ListUtils.monthThenRandomDay(cal, 2, ListUtils.yearThenRandomMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "nap");
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         // The list is built by the helper after it prints the calculation. Only "kidnap" and
         // "curb" are passed to start it.
         ArrayList list = ListUtils.printLabeledValueThenList(a * b - a / b, System.out, "Useless calculation: ", "kidnap", "curb");
@@ -506,11 +506,11 @@ public class DecoyOperations {
     }
 
     public String reportListItemAndReturn() {
-        ArrayList list = e.p("radial", "typical", "ponder", "disgrace", "authority");
+        ArrayList list = SharedHelpers.newArrayList("radial", "typical", "ponder", "disgrace", "authority");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "essential", "extravagant", "whoever", "trait"));
         PrintStream out = System.out;
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 48);
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         ListUtils.printLabeledValueThenEmit(a * b - a / b, System.out, "Useless calculation: ", "regulation",
                 "significant symptom remarkable vocational flame strait abolish pause");
         System.out.println("complicated telex constant wind");
@@ -522,8 +522,8 @@ public class DecoyOperations {
     }
 
     public void printCalculation() {
-        int a = e.d(161);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(94);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -576,8 +576,8 @@ public class DecoyOperations {
     public void printLoopCalculation() {
         for (int i = 0; i < 73; i++) {
         }
-        int a = e.d(148);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(109);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DecoyOutputGenerator {
     }
 
     public static void printDateAndClock(String[] args) {
-        int first = e.d(85);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(123);
         // The int arithmetic wraps silently on overflow, and first / second truncates toward zero.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is ever 0, the division throws
         // ArithmeticException before anything is printed.
@@ -62,7 +62,7 @@ public class DecoyOutputGenerator {
         // The list is a raw ArrayList, so the cast to String happens only when an item is picked.
         // If anything other than a String is added, the failure is a ClassCastException at the
         // pick, not here.
-        ArrayList list = e.p("collaborative", "illuminate", "refinery", "shade", "prism");
+        ArrayList list = SharedHelpers.newArrayList("collaborative", "illuminate", "refinery", "shade", "prism");
         // Java evaluates arguments left to right, so the extra words are added inside the argument
         // expression before shuffle runs. The Random that addThreeRandom returns is then the one
         // used for the shuffle.
@@ -88,12 +88,12 @@ public class DecoyOutputGenerator {
     }
 
     public void printPromotionList() {
-        int first = e.d(94);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(199);
         // The derived int is passed straight on, so the overflow and divide-by-zero rules of the
         // expression apply here too.
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "modulate", "paragraph");
-        e.z(list, "institution", "private", "worldly", "gigantic");
+        SharedHelpers.addAll(list, "institution", "private", "worldly", "gigantic");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "hug", "geographical"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -144,7 +144,7 @@ public class DecoyOutputGenerator {
         } else {
             System.out.println("scrap fabricate erroneous homogeneous adjoin duplicate interference range electrician handicap illiterate defy mint pasture cylinder");
         }
-        ArrayList list = e.p("entertainment", "solo", "scope", "barometer", "ridiculous");
+        ArrayList list = SharedHelpers.newArrayList("entertainment", "solo", "scope", "barometer", "ridiculous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // A fresh Random is used for the pick, separate from the one used for the shuffle, so the
@@ -163,7 +163,7 @@ public class DecoyOutputGenerator {
             System.out.println("productive spark upgrade energetic regulation quantifiable boiler");
         }
         int value = ListUtils.printRandomInt(47, System.out, "spite mess distinctly shoulder persist apartment regime");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // value comes from printRandomInt, so the result changes on every call. With a zero
         // divisor the division throws before printing.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class DecoyOutputGenerator {
         int value = ListUtils.logRandomInt(195, "capacity",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "momentum");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("photography defy notion instantaneous salute fitness margin");
         long startTime = System.currentTimeMillis();
@@ -193,23 +193,23 @@ public class DecoyOutputGenerator {
     }
 
     public void printProductNoise() {
-        int first = e.d(145);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(137);
         // With no other statements, this method's only effect is the printed calculation and any
         // exception the division raises.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarCalc() {
-        ArrayList list = e.p("specialize", "reciprocal", "strait", "over", "mercury");
-        e.z(list, "photoelectric", "strain", "waitress", "presidency");
+        ArrayList list = SharedHelpers.newArrayList("specialize", "reciprocal", "strait", "over", "mercury");
+        SharedHelpers.addAll(list, "photoelectric", "strain", "waitress", "presidency");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "fringe", "skyscraper"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.logRandomInt(191, "optimum",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "shoulder");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         // The int expression can overflow and wrap to a negative value before it reaches the log
         // call.
         ListUtils.printCalculationLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "makeup",
@@ -229,10 +229,10 @@ public class DecoyOutputGenerator {
         } else {
             System.out.println("necessity modulate presentation mount");
         }
-        int first = e.d(127);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(162);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "fixture", "propagate");
-        e.z(list, "hinge", "generalize", "material", "rectangle");
+        SharedHelpers.addAll(list, "hinge", "generalize", "material", "rectangle");
         // addOneRandom takes the word first and the list second, the reverse of addTwoRandom. Keep
         // that order when editing.
         ListUtils.shuffle(list, ListUtils.addOneRandom("vowel", list));
@@ -242,14 +242,14 @@ public class DecoyOutputGenerator {
     }
 
     public void printRandomCountCheck() {
-        ArrayList list = e.p("empirical", "unrealistic", "hesitate", "continental", "cozy");
-        e.z(list, "realm", "skeptical", "fatal", "genuine");
+        ArrayList list = SharedHelpers.newArrayList("empirical", "unrealistic", "hesitate", "continental", "cozy");
+        SharedHelpers.addAll(list, "realm", "skeptical", "fatal", "genuine");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "presentation", "notably"));
         PrintStream out = System.out;
         // The int returned here comes after the pick is printed, so the pick's output always
         // appears before the calculation line.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 71; counter++) {
@@ -266,14 +266,14 @@ public class DecoyOutputGenerator {
     }
 
     public void printCalendarListCheckNoise() {
-        int first = e.d(21);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printCalculationLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "atom",
                 "detect eccentric sensor nickel amateur section observation texture perception over");
         ArrayList list = ListUtils.listOfFive("windy",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "vulgar", "harp", "ponder");
-        e.z(list, "disturbance", "sector", "adopt", "adaptation");
+        SharedHelpers.addAll(list, "disturbance", "sector", "adopt", "adaptation");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "bazaar", "detain"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -299,7 +299,7 @@ public class DecoyOutputGenerator {
         int value = ListUtils.logRandomInt(143, "indicative",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "exclamation");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // The argument is the same wrapped int expression used elsewhere. Example: value 10,
         // divisor 3 gives 30 - 3 = 27.
         return ListUtils.printCalculationDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -309,8 +309,8 @@ public class DecoyOutputGenerator {
      * The returned string is always "abbreviation", whatever the list or pick turned out to be.
      */
     public String printSquashedList() {
-        int first = e.d(22);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "bacon", "turtle");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "platform", "squash"));
         PrintStream out = System.out;
@@ -327,7 +327,7 @@ public class DecoyOutputGenerator {
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "abstract", "fright",
                 "dynamo diversion consumption flatter denial toxic clip ordinarily bushel fossil").nextInt(160);
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // randomValue / divisor truncates. For example, 159 / 154 = 1, so 159 * 154 - 1 = 24485.
         ArrayList list = ListUtils.printCalculationList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "alert", "accidentally");
         ListUtils.shuffle(list, ListUtils.addOneRandom("untiring", list));
@@ -349,13 +349,13 @@ public class DecoyOutputGenerator {
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "marvel", "certification",
                 "interact appreciable diligence start inaccessible validity automatic bid ruling impair").nextInt(120);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("sway burner narration circulation brand obligation strip");
     }
 
     public void printCalendarPick() {
-        ArrayList list = e.p("sift", "miniature", "bureaucracy", "reinforce", "inescapable");
+        ArrayList list = SharedHelpers.newArrayList("sift", "miniature", "bureaucracy", "reinforce", "inescapable");
         // A new Random is seeded per call, so the order differs between runs and cannot be
         // reproduced.
         ListUtils.shuffle(list, new Random());
@@ -368,8 +368,8 @@ public class DecoyOutputGenerator {
         } else {
             System.out.println("photography collective dispatch revenue mirror greed resign damn");
         }
-        int first = e.d(76);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logThree("alignment",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -397,7 +397,7 @@ public class DecoyOutputGenerator {
     }
 
     public void printShuffledPick() {
-        ArrayList list = e.p("crisis", "specification", "pedestrian", "velvet", "ingenuity");
+        ArrayList list = SharedHelpers.newArrayList("crisis", "specification", "pedestrian", "velvet", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "lounge", "relay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -419,7 +419,7 @@ public class DecoyOutputGenerator {
      * The returned string is always "commonsense", independent of the random pick.
      */
     public String printListShuffleNoise() {
-        ArrayList list = e.p("appreciable", "dome", "dilute", "doubtless", "remove");
+        ArrayList list = SharedHelpers.newArrayList("appreciable", "dome", "dilute", "doubtless", "remove");
         ListUtils.shuffle(list, ListUtils.addOneRandom("muscular", list));
         PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "overthrow",
@@ -465,17 +465,17 @@ public class DecoyOutputGenerator {
             System.out.println("nose ambitious satisfactorily literally attendance transmit enthusiastic");
         }
 
-        int first = e.d(72);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("significant",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "linger", "faultless", "hostility");
         // Two separate calls each add four words, so with the five initial items and one random
-        // addition the pick draws from fourteen entries, assuming e.z adds what it is given.
-        e.z(list, "sodium", "pineapple", "longitude", "decline");
+        // addition the pick draws from fourteen entries, assuming SharedHelpers.addAll adds what it is given.
+        SharedHelpers.addAll(list, "sodium", "pineapple", "longitude", "decline");
 
-        e.z(list, "slap", "boiler", "absolutely", "tutor");
+        SharedHelpers.addAll(list, "slap", "boiler", "absolutely", "tutor");
 
         ListUtils.shuffle(list, ListUtils.addOneRandom("locality", list));
 
@@ -504,8 +504,8 @@ public class DecoyOutputGenerator {
     }
 
     public void printTimeCheckAndThrow() {
-        int first = e.d(177);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(138);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logTime("persist",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -536,7 +536,7 @@ public class DecoyOutputGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // value ranges from whatever printItemRandomInt returns for 198. The expression can wrap
         // on overflow before it reaches the logger.
         long time = LogHelper.printCalculationLogTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "respectable",
@@ -575,7 +575,7 @@ public class DecoyOutputGenerator {
 
         }
         int value = ListUtils.printRandomInt(196, System.out, "figure vine degrade fission regenerative host flavor bridle complaint");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         long time = ListUtils.printCalculationTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The early returns mean exactly one of the three final messages prints.
         if (System.currentTimeMillis() < time) {
@@ -621,10 +621,10 @@ public class DecoyOutputGenerator {
         } else {
             System.out.println("contestant paradox diverse thrifty disgrace construction vocabulary cast");
         }
-        int first = e.d(109);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(163);
         ArrayList list = ListUtils.printCalculationLogList(first * second - first / second, System.out, "Useless calculation: ", "stride", "overtake ornament");
-        e.z(list, "emerge", "accrue", "shabby", "ultraviolet");
+        SharedHelpers.addAll(list, "emerge", "accrue", "shabby", "ultraviolet");
         ListUtils.shuffle(list, ListUtils.addOneRandom("discern", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

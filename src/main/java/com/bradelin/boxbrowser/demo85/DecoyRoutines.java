@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 82; i++) {}
         int yuvjim8 = LogHelper.printThenRandom(81, System.out,
                 "variation waitress mechanics occur idleness genius circular bridge clue optimism");
-        int xligry77 = e.d(30);
+        int xligry77 = SharedHelpers.randomInt(30);
         // In Java, int division truncates toward zero: for 7 and 3 the expression gives 7*3 - 7/3
         // = 21 - 2 = 19. A zero divisor throws ArithmeticException. The product wraps silently if
         // it exceeds the int range.
@@ -65,7 +65,7 @@ public class DecoyRoutines {
                 .format(whysuj9.getTime()), "formerly", "plot", "calculus");
         // Four more entries are appended to the five-element list before shuffling. Picks can
         // therefore come from any of the nine base words plus the date string.
-        e.z(reponq70, "wink", "beforehand", "completion", "priority");
+        SharedHelpers.addAll(reponq70, "wink", "beforehand", "completion", "priority");
         // The list is first extended with three more words and then shuffled. A new unseeded
         // Random is used for the pick, so the printed item differs between runs.
         LogHelper.shuffle(reponq70, LogHelper.addThree(reponq70, "doubtless", "conscientious", "vocational"));
@@ -75,7 +75,7 @@ public class DecoyRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(reponq70, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         int uyxdbv81 = LogHelper.logThenRandom(51, "count", "apt notorious monk");
-        int pxtenb91 = e.d(70);
+        int pxtenb91 = SharedHelpers.randomInt(70);
         // Same rule as every "Useless calculation" line: integer multiply minus truncating divide.
         // A divisor of 0 throws ArithmeticException rather than printing.
         LogHelper.printCalculation(uyxdbv81 * pxtenb91 - uyxdbv81 / pxtenb91, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class DecoyRoutines {
 
     public void pickRandomAndCompare() {
         for (int i = 0; i < 15; i++) {}
-        ArrayList rlquje36 = e.p("nourish", "assumption", "poll", "gust", "instinctively");
+        ArrayList rlquje36 = SharedHelpers.newArrayList("nourish", "assumption", "poll", "gust", "instinctively");
         LogHelper.shuffle(rlquje36, LogHelper.addTwo(rlquje36, "embrace", "guilt"));
         PrintStream out = System.out;
         // The Calendar used for the date below is the one returned by this print helper, not a
@@ -105,8 +105,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("nourish misfortune identification reef spherical mast ideologically dare ignorance ashore correctly");
         }
-        int rvtyic4 = e.d(155);
-        int mishul31 = e.d(117);
+        int rvtyic4 = SharedHelpers.randomInt(155);
+        int mishul31 = SharedHelpers.randomInt(117);
         LogHelper.printCalculation(rvtyic4 * mishul31 - rvtyic4 / mishul31, System.out, "Useless calculation: ");
         System.out.println("cement fascinate controversy detail confess compatible");
     }
@@ -154,14 +154,14 @@ public class DecoyRoutines {
         } else {
             System.out.println("paralyse intertwine disposal persistence harp navigate");
         }
-        ArrayList litliw31 = e.p("ripple", "jog", "cripple", "profound", "manipulate");
+        ArrayList litliw31 = SharedHelpers.newArrayList("ripple", "jog", "cripple", "profound", "manipulate");
         LogHelper.shuffle(litliw31, LogHelper.addTwo(litliw31, "puzzle", "brand"));
         PrintStream out = System.out;
         // The returned int comes from nextInt(72), so it lies in 0..71 inclusive. It is then used
         // as the left operand of the calculation.
         int ydwdxa4 = LogHelper.printLogThenRandom(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(litliw31, new Random()), out,
                 "hindrance", "check detect").nextInt(72);
-        int zyxifo43 = e.d(30);
+        int zyxifo43 = SharedHelpers.randomInt(30);
         LogHelper.printCalculation(ydwdxa4 * zyxifo43 - ydwdxa4 / zyxifo43, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Calendar fqacey19 = Calendar.getInstance();
@@ -186,7 +186,7 @@ public class DecoyRoutines {
         } else {
             System.out.println("nest claim");
         }
-        ArrayList svabmi38 = e.p("prey", "delicate", "regain", "imperative", "portray");
+        ArrayList svabmi38 = SharedHelpers.newArrayList("prey", "delicate", "regain", "imperative", "portray");
         // Here the shuffle takes a new Random directly, unlike the other methods, which pass the
         // result of an add helper.
         LogHelper.shuffle(svabmi38, new Random());
@@ -220,14 +220,14 @@ public class DecoyRoutines {
     }
 
     public void printCalculation() {
-        int yepdwl14 = e.d(186);
-        int eogefq20 = e.d(40);
+        int yepdwl14 = SharedHelpers.randomInt(186);
+        int eogefq20 = SharedHelpers.randomInt(40);
         LogHelper.printCalculation(yepdwl14 * eogefq20 - yepdwl14 / eogefq20, System.out, "Useless calculation: ");
     }
 
     public void runCalculationLoop() {
-        int zqkpah9 = e.d(172);
-        int tfrdrr58 = e.d(51);
+        int zqkpah9 = SharedHelpers.randomInt(172);
+        int tfrdrr58 = SharedHelpers.randomInt(51);
         LogHelper.printCalculation(zqkpah9 * tfrdrr58 - zqkpah9 / tfrdrr58, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
@@ -237,7 +237,7 @@ public class DecoyRoutines {
         int etusml62 = LogHelper.logDateThenRandom(147, "impress",
                 LogHelper.setDayFormat(lvpimb17, 5, LogHelper.setMonthRandomDay(lvpimb17, 2, LogHelper.setRandomYear(47, 1970, lvpimb17, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(lvpimb17.getTime()), "streamline");
-        int cilfor17 = e.d(149);
+        int cilfor17 = SharedHelpers.randomInt(149);
         LogHelper.printCalculationAndLog(etusml62 * cilfor17 - etusml62 / cilfor17, System.out, "Useless calculation: ", "accrue",
                 "ally clash vulnerable echo convert payroll");
         System.out.println("seaport fragile");
@@ -261,7 +261,7 @@ public class DecoyRoutines {
         } else {
             System.out.println("theft subsequently hasty check goodness");
         }
-        ArrayList uiooop70 = e.p("velvet", "exceed", "election", "mortality", "equation");
+        ArrayList uiooop70 = SharedHelpers.newArrayList("velvet", "exceed", "election", "mortality", "equation");
         LogHelper.shuffle(uiooop70, LogHelper.addThree(uiooop70, "destructive", "vaccinate", "snail"));
         PrintStream out = System.out;
         return LogHelper.printThenDate(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(uiooop70, new Random()), out);
@@ -277,8 +277,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("electrician rectangle");
         }
-        int pyamkc38 = e.d(117);
-        int plqvjb48 = e.d(10);
+        int pyamkc38 = SharedHelpers.randomInt(117);
+        int plqvjb48 = SharedHelpers.randomInt(10);
         // The Calendar formatted below is whatever this calculation helper returns.
         Calendar jaImeX15 = ListUtils.printCalculationThenCalendar(pyamkc38 * plqvjb48 - pyamkc38 / plqvjb48, System.out, "Useless calculation: ");
         ListUtils.logDate("motivation",
@@ -292,14 +292,14 @@ public class DecoyRoutines {
      * must expect it.
      */
     public void pickCalculateAndThrow() {
-        ArrayList labeyl77 = e.p("astonishment", "specimen", "legislator", "infinity", "snap");
-        e.z(labeyl77, "confirmation", "spice", "coke", "paralyze");
+        ArrayList labeyl77 = SharedHelpers.newArrayList("astonishment", "specimen", "legislator", "infinity", "snap");
+        SharedHelpers.addAll(labeyl77, "confirmation", "spice", "coke", "paralyze");
         LogHelper.shuffle(labeyl77, LogHelper.addOne("awake", labeyl77));
         PrintStream out = System.out;
         // nextInt(83) bounds this operand to 0..82.
         int ctdpig42 = LogHelper.printLogThenRandom(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(labeyl77, new Random()), out,
                 "shrub", "extent inferior nominate flight sofa indulge troop permeate humidity").nextInt(83);
-        int kjshzn54 = e.d(94);
+        int kjshzn54 = SharedHelpers.randomInt(94);
         long qadchg48 = LogHelper.printCalculationThenTime(ctdpig42 * kjshzn54 - ctdpig42 / kjshzn54, System.out, "Useless calculation: ");
         // The nesting tests ">=" first and then "==", but it prints the same three cases as the
         // flat if/else chains elsewhere: before, same millisecond, after.
@@ -362,7 +362,7 @@ public class DecoyRoutines {
 
     public void calcAndLogDate() {
         int fmokro45 = LogHelper.logThenRandom(38, "simultaneous", "cubic historic presume reef judicial impress integral ignore shade crew");
-        int rrarku31 = e.d(186);
+        int rrarku31 = SharedHelpers.randomInt(186);
         Calendar ninefk5 = ListUtils.printCalculationThenCalendar(fmokro45 * rrarku31 - fmokro45 / rrarku31, System.out, "Useless calculation: ");
         ListUtils.logDate("ferry",
                 LogHelper.setDayFormat(ninefk5, 5, LogHelper.setMonthRandomDay(ninefk5, 2, LogHelper.setRandomYear(14, 1970, ninefk5, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -375,7 +375,7 @@ public class DecoyRoutines {
         ArrayList fhxjea5 = ListUtils.createList("delicate",
                 "hide measure predominant basement hazardous steak authorities deficient inertia", "cropland",
                 "cumulative", "tease");
-        e.z(fhxjea5, "raisin", "quantity", "outnumber", "feel");
+        SharedHelpers.addAll(fhxjea5, "raisin", "quantity", "outnumber", "feel");
         LogHelper.shuffle(fhxjea5, LogHelper.addThree(fhxjea5, "basin", "addict", "flannel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(fhxjea5, new Random()), out);
@@ -390,16 +390,16 @@ public class DecoyRoutines {
         } else {
             System.out.println("head individual storage ongoing stern fluently");
         }
-        ArrayList cvtcdz55 = e.p("mingle", "stationery", "persuasion", "lessen", "observe");
-        e.z(cvtcdz55, "smash", "radiant", "tug", "rally");
+        ArrayList cvtcdz55 = SharedHelpers.newArrayList("mingle", "stationery", "persuasion", "lessen", "observe");
+        SharedHelpers.addAll(cvtcdz55, "smash", "radiant", "tug", "rally");
         LogHelper.shuffle(cvtcdz55, LogHelper.addOne("missionary", cvtcdz55));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(cvtcdz55, new Random()), out);
         System.out.println("incidentally elimination helicopter");
         Log.d("hop", "mount coefficient heighten quantity radiant limestone");
         for (int i = 0; i < 51; i++) {}
-        int pahbig95 = e.d(85);
-        int zcfhrc36 = e.d(84);
+        int pahbig95 = SharedHelpers.randomInt(85);
+        int zcfhrc36 = SharedHelpers.randomInt(84);
         LogHelper.printCalculation(pahbig95 * zcfhrc36 - pahbig95 / zcfhrc36, System.out, "Useless calculation: ");
         return "assessment";
     }
@@ -419,7 +419,7 @@ public class DecoyRoutines {
         LogHelper.shuffle(ppunyq2, LogHelper.addTwo(ppunyq2, "domestic", "reel"));
         PrintStream out = System.out;
         int hgyswn50 = LogHelper.printThenRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(ppunyq2, new Random()), out, 86);
-        int gtwacn72 = e.d(12);
+        int gtwacn72 = SharedHelpers.randomInt(12);
         LogHelper.printCalculationAndLog(hgyswn50 * gtwacn72 - hgyswn50 / gtwacn72, System.out, "Useless calculation: ", "enthusiastic",
                 "harsh proposition seam aid catalyst erosion boiler");
         // The checked exception is rethrown as an unchecked one so the signature stays free of a
@@ -458,18 +458,18 @@ public class DecoyRoutines {
         } else {
             System.out.println("indignation souvenir outlaw degrade nickel decline mortality nose illustrate");
         }
-        int bvekwy48 = e.d(138);
-        int axfeqe54 = e.d(153);
+        int bvekwy48 = SharedHelpers.randomInt(138);
+        int axfeqe54 = SharedHelpers.randomInt(153);
         LogHelper.printCalculation(bvekwy48 * axfeqe54 - bvekwy48 / axfeqe54, System.out, "Useless calculation: ");
     }
 
     public void buildListAndLogDate() {
-        int zmvrgo90 = e.d(89);
-        int ehdpdb48 = e.d(81);
+        int zmvrgo90 = SharedHelpers.randomInt(89);
+        int ehdpdb48 = SharedHelpers.randomInt(81);
         // This helper prints the calculation and also yields the starting list, so the result of
         // the arithmetic and the list contents come from one call.
         ArrayList dkpbli56 = LogHelper.printCalculationThenList(zmvrgo90 * ehdpdb48 - zmvrgo90 / ehdpdb48, System.out, "Useless calculation: ", "substance", "erosion");
-        e.z(dkpbli56, "plot", "question", "inspire", "avail");
+        SharedHelpers.addAll(dkpbli56, "plot", "question", "inspire", "avail");
         LogHelper.shuffle(dkpbli56, LogHelper.addThree(dkpbli56, "foreign", "misinterpret", "cautious"));
         PrintStream out = System.out;
         // The Calendar formatted below is the one returned by this print-and-log helper.
@@ -488,7 +488,7 @@ public class DecoyRoutines {
         Log.d("shark", "rigorous paralyse buffalo mirror commodity awkward customary deforestation refinery");
         for (int i = 0; i < 61; i++) {}
         int xefgul20 = LogHelper.printThenRandom(105, System.out, "favor radiator controversy texture");
-        int uxgebo19 = e.d(12);
+        int uxgebo19 = SharedHelpers.randomInt(12);
         LogHelper.printCalculation(xefgul20 * uxgebo19 - xefgul20 / uxgebo19, System.out, "Useless calculation: ");
         // The wrapper keeps the checked Exception as its cause, so stack traces show both.
         try {
@@ -511,14 +511,14 @@ public class DecoyRoutines {
     }
 
     public String pickRandomNumberStatus() {
-        ArrayList rhiuff10 = e.p("defy", "multiplication", "battery", "glue", "distinguish");
-        e.z(rhiuff10, "descent", "questionable", "bribe", "reproduction");
+        ArrayList rhiuff10 = SharedHelpers.newArrayList("defy", "multiplication", "battery", "glue", "distinguish");
+        SharedHelpers.addAll(rhiuff10, "descent", "questionable", "bribe", "reproduction");
         LogHelper.shuffle(rhiuff10, LogHelper.addTwo(rhiuff10, "spokesman", "embody"));
         PrintStream out = System.out;
         // nextInt(141) keeps this operand within 0..140.
         int xelpzf60 = LogHelper.printLogThenRandom(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(rhiuff10, new Random()), out,
                 "abnormally", "shrewd locust mount").nextInt(141);
-        int zcwpyu24 = e.d(37);
+        int zcwpyu24 = SharedHelpers.randomInt(37);
         // The long checked below is returned by the calculation helper rather than read from the
         // clock here.
         long vpttap3 = LogHelper.printCalculationThenTime(xelpzf60 * zcwpyu24 - xelpzf60 / zcwpyu24, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class DemoSampler {
      * messages depending on how two clock readings compare.
      */
     public static void shuffleListAndCheckTime(String[] ss) {
-        ArrayList list = e.p("endless", "propeller", "intrinsic", "mysteriously", "guitar");
-        e.z(list, "privileged", "sway", "hazard", "representation");
+        ArrayList list = SharedHelpers.newArrayList("endless", "propeller", "intrinsic", "mysteriously", "guitar");
+        SharedHelpers.addAll(list, "privileged", "sway", "hazard", "representation");
         // Java evaluates the arguments before the call, so addOneAndRandom works on the list
         // before shuffle receives it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("milestone", list));
@@ -85,8 +85,8 @@ public class DemoSampler {
     }
 
     public static void calculateAndCheckDate(String[] ss) {
-        int first = e.d(72);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(74);
         // This is int arithmetic and / truncates: with first 10 and second 3 the result is 30 - 3
         // = 27. A second of 0 throws ArithmeticException, and a product beyond the int range wraps
         // around without any error.
@@ -113,12 +113,12 @@ public class DemoSampler {
         ArrayList list = ListUtils.listOfFive("category",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unemployment", "physically", "flaw");
-        e.z(list, "rational", "start", "console", "astronomy");
+        SharedHelpers.addAll(list, "rational", "start", "console", "astronomy");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "discrimination", "conceive", "pause"));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "valuable", "grind mock successively start volunteer").nextInt(72);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("consumption terrify wholesome abbreviation orient fill valve interview");
     }
@@ -154,7 +154,7 @@ public class DemoSampler {
     }
 
     public static void pickCheckTimeAndCalculate(String[] ss) {
-        ArrayList list = e.p("negligible", "decisive", "mighty", "acknowledge", "wade");
+        ArrayList list = SharedHelpers.newArrayList("negligible", "decisive", "mighty", "acknowledge", "wade");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stem", "solo", "cross", "identify"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -166,8 +166,8 @@ public class DemoSampler {
         } else {
             System.out.println("tuition recyclable hollow lag bachelor stairway ingenuity terminology furnish respective feasible");
         }
-        int first = e.d(114);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("theatre threshold oyster quota flight profound drastic");
     }
@@ -177,8 +177,8 @@ public class DemoSampler {
      * still read no instance state.
      */
     public void calculateAndCheckTime() {
-        int first = e.d(156);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(117);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("excuse nightmare hospitality peel agitation memo extracurricular flexible");
@@ -208,7 +208,7 @@ public class DemoSampler {
     }
 
     public void pickItemAndLoop() {
-        ArrayList list = e.p("unlimited", "exploit", "grind", "jungle", "overturn");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "exploit", "grind", "jungle", "overturn");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("summon", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -220,8 +220,8 @@ public class DemoSampler {
      * entry.
      */
     public Date currentDateAfterCheck() {
-        int first = e.d(93);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(111);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("carpentry ingenious imperial innovation profound");
@@ -240,7 +240,7 @@ public class DemoSampler {
                 .format(calendar.getTime()), "tropic");
         int value = LogHelper.printLogAndNextInt(176, System.out, "distribution harness coastal documentary", "mount",
                 "pessimistic universally deny bridge specialist coincide module capacitor censor");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         // The return value is this constant no matter which messages were printed above.
         return "grasshopper";
@@ -263,18 +263,18 @@ public class DemoSampler {
         int first = ListUtils.logAndNextInt(101, "jerk",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "philosopher");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void uselessCalculation() {
-        int first = e.d(124);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickItemLoopAndCheckTime() {
-        ArrayList list = e.p("evil", "forward", "commodity", "chronically", "embody");
+        ArrayList list = SharedHelpers.newArrayList("evil", "forward", "commodity", "chronically", "embody");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "experimentation", "monstrous", "displace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -327,8 +327,8 @@ public class DemoSampler {
      * after the try block can run.
      */
     public void calculateAndFail() {
-        int first = e.d(118);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "coordinate", "shark");
         try {
             throw new Exception("Failed");
@@ -350,8 +350,8 @@ public class DemoSampler {
         } else {
             System.out.println("household footnote terrorist opponent compensate launch minority evaporate define charm");
         }
-        int first = e.d(26);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(197);
         // The Calendar returned here is the one whose month and day the date chain below changes.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("blush",
@@ -366,7 +366,7 @@ public class DemoSampler {
     public void calculatePickAndFail() {
         int value = LogHelper.printLogAndNextInt(102, System.out, "console slavery", "opium",
                 "initiative exemplify sting hitherto deposit strap frankly theory");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ");
         // The same three-way clock comparison as in checkTimeAndFail, applied to the time returned
         // by printCalculationAndTime.
@@ -379,8 +379,8 @@ public class DemoSampler {
         } else {
             System.out.println("humanity");
         }
-        ArrayList list = e.p("capacitance", "resume", "pitch", "predominant", "hollow");
-        e.z(list, "surplus", "perpetual", "principle", "replacement");
+        ArrayList list = SharedHelpers.newArrayList("capacitance", "resume", "pitch", "predominant", "hollow");
+        SharedHelpers.addAll(list, "surplus", "perpetual", "principle", "replacement");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "murmur", "denote"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -400,8 +400,8 @@ public class DemoSampler {
         } else {
             System.out.println("cancel spite");
         }
-        int first = e.d(166);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -456,14 +456,14 @@ public class DemoSampler {
             System.out.println("smash reside construction identification spatial decimal classify quota start consequent grasshopper wonder snob");
         }
         ArrayList list = LogHelper.logAndListOf("Catholic", "memo enlighten traverse", "accuse", "kilowatt", "respective");
-        e.z(list, "sign", "rattle", "random", "extinction");
+        SharedHelpers.addAll(list, "sign", "rattle", "random", "extinction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "detector", "slavery", "allergic", "symptom"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // value feeds the calculation below, so the same rules apply: a second of 0 throws, and
         // large products wrap.
         int value = ListUtils.printAndNextInt(174, System.out, "signal flee mesh overexcited peer denial consumption");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
     }
@@ -477,12 +477,12 @@ public class DemoSampler {
     }
 
     public void pickCalculateAndLogDate() {
-        ArrayList list = e.p("registration", "reception", "fascinate", "sequence", "merit");
+        ArrayList list = SharedHelpers.newArrayList("registration", "reception", "fascinate", "sequence", "merit");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "interpret", "composition", "massacre", "offense"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNextInt(107, System.out, "pattern govern ritual coastal diverge ideology harness flake");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         Calendar calendar = Calendar.getInstance();

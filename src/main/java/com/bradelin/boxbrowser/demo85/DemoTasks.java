@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,10 +31,10 @@ public class DemoTasks {
             System.out.println("interpret interpret documentary sideways infinite thesis rigorous Automatically dolphin latitude declaration administration wildlife");
         }
         
-        ArrayList rawList = e.p("lubricate", "prioritize", "sophisticated", "spacious", "multiplication");
+        ArrayList rawList = SharedHelpers.newArrayList("lubricate", "prioritize", "sophisticated", "spacious", "multiplication");
         // Adds four more items to the five-item list, so the later pick chooses from at least nine
         // entries.
-        e.z(rawList, "harsh", "guarantee", "authorities", "deliver");
+        SharedHelpers.addAll(rawList, "harsh", "guarantee", "authorities", "deliver");
         
         // Java evaluates arguments left to right, so "neglect" is already in the list when shuffle
         // starts.
@@ -78,8 +78,8 @@ public class DemoTasks {
         } else {
             System.out.println("yield shrill body");
         }
-        int val1 = e.d(164);
-        int val2 = e.d(195);
+        int val1 = SharedHelpers.randomInt(164);
+        int val2 = SharedHelpers.randomInt(195);
         // Integer arithmetic: val1 / val2 truncates toward zero, so with val1 = 10 and val2 = 3
         // the result is 30 - 3 = 27. A val2 of zero would throw ArithmeticException, and a large
         // product can overflow int without warning.
@@ -174,7 +174,7 @@ public class DemoTasks {
         } else {
             System.out.println("goodness poultry flame hostess contend hazardous stereotype energetic publicity tranquil album conduct");
         }
-        ArrayList rawList = e.p("quicken", "emphasize", "outperform", "productive", "blue");
+        ArrayList rawList = SharedHelpers.newArrayList("quicken", "emphasize", "outperform", "productive", "blue");
         ListUtils.shuffle(rawList, LogHelper.addItemsAndCreateRandom(rawList, "shady", "hound", "transmit", "industrious"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -185,7 +185,7 @@ public class DemoTasks {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cropland");
-        int val2 = e.d(77);
+        int val2 = SharedHelpers.randomInt(77);
         // Same formula as elsewhere: the product minus the truncated quotient, for example 7 * 4 -
         // 7 / 4 = 28 - 1 = 27. A zero divisor throws ArithmeticException.
         ListUtils.printResultAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "mismanagement", "vision olive variance clap");
@@ -209,8 +209,8 @@ public class DemoTasks {
         for (int i = 0; i < 77; i++) {
             // No operation
         }
-        int val1 = e.d(100);
-        int val2 = e.d(70);
+        int val1 = SharedHelpers.randomInt(100);
+        int val2 = SharedHelpers.randomInt(70);
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // The returned Date comes from the final call, after all the printing above, not from the
         // earlier timestamp.
@@ -219,7 +219,7 @@ public class DemoTasks {
 
     public void runCalcListThrow() {
         int val1 = ListUtils.printLineAndNextInt(40, System.out, "vivid jewellery guard nickname present dignity molecular");
-        int val2 = e.d(128);
+        int val2 = SharedHelpers.randomInt(128);
         long num = ListUtils.printResultAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // The first branch covers a clock that stayed on or went past the returned time; the else
         // branch runs only if the system clock was set back.
@@ -232,8 +232,8 @@ public class DemoTasks {
         } else {
             System.out.println("nut assert sympathetic negotiation float cigar");
         }
-        ArrayList rawList = e.p("overhang", "raise", "adore", "enrich", "underscore");
-        e.z(rawList, "injustice", "cling", "subsidiary", "diagnose");
+        ArrayList rawList = SharedHelpers.newArrayList("overhang", "raise", "adore", "enrich", "underscore");
+        SharedHelpers.addAll(rawList, "injustice", "cling", "subsidiary", "diagnose");
         ListUtils.shuffle(rawList, ListUtils.addItemAndCreateRandom("vocabulary", rawList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
@@ -247,7 +247,7 @@ public class DemoTasks {
             // No operation
         }
         int val1 = ListUtils.printLineAndNextInt(139, System.out, "imbalance oblige conqueror splash impose repel resume");
-        int val2 = e.d(172);
+        int val2 = SharedHelpers.randomInt(172);
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +277,7 @@ public class DemoTasks {
             System.out.println("exclamation breezy video epidemic softness sofa");
         }
         int val1 = ListUtils.printLineAndNextInt(99, System.out, "press");
-        int val2 = e.d(63);
+        int val2 = SharedHelpers.randomInt(63);
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
             // No operation
@@ -294,7 +294,7 @@ public class DemoTasks {
 
     public void printCalcAndShuffle() {
         int val1 = ListUtils.logLineAndNextInt(99, "composer", "main distinct diagnose overthrow");
-        int val2 = e.d(70);
+        int val2 = SharedHelpers.randomInt(70);
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
             // No operation
@@ -314,7 +314,7 @@ public class DemoTasks {
                 .format(c.getTime()), "hostage", "dreadful", "row");
         // This runs after the list of five that contains the date, and before the pair is added
         // during Random creation, so the order of the appended items is fixed.
-        e.z(rawList, "misery", "magistrate", "report", "probe");
+        SharedHelpers.addAll(rawList, "misery", "magistrate", "report", "probe");
         // The pair is added while the Random is built, and that completes before the shuffle
         // begins.
         ListUtils.shuffle(rawList, ListUtils.addPairAndCreateRandom(rawList, "promotion", "systematic"));
@@ -323,8 +323,8 @@ public class DemoTasks {
     }
 
     public void printShuffledList() {
-        int val1 = e.d(133);
-        int val2 = e.d(186);
+        int val1 = SharedHelpers.randomInt(133);
+        int val2 = SharedHelpers.randomInt(186);
         ListUtils.printResultAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "reproduce", "excuse elite makeup occupation");
         System.out.println("latitude interaction");
         Calendar calendar = Calendar.getInstance();
@@ -371,7 +371,7 @@ public class DemoTasks {
 
     public void printSubtractionCalc() {
         int val1 = ListUtils.logLineAndNextInt(108, "tension", "apathy violent poetry");
-        int val2 = e.d(83);
+        int val2 = SharedHelpers.randomInt(83);
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -397,7 +397,7 @@ public class DemoTasks {
                 ListUtils.setFieldAndGetFormat(c, 5, ListUtils.setFieldAndPickDay(c, 2,
                         ListUtils.setYearAndPickMonth(14, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "misled");
-        int val2 = e.d(189);
+        int val2 = SharedHelpers.randomInt(189);
         // The printed result feeds into building the list, so the division here must not see a
         // zero val2, or no list is created.
         ArrayList rawList = ListUtils.printResultAndCreateList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "scandal", "decidedly");
@@ -414,13 +414,13 @@ public class DemoTasks {
         for (int i = 0; i < 8; i++) {
             // No operation
         }
-        ArrayList rawList = e.p("cleanliness", "preset", "cumulative", "collide", "hurrah");
-        e.z(rawList, "notorious", "milky", "visualize", "modernize");
+        ArrayList rawList = SharedHelpers.newArrayList("cleanliness", "preset", "cumulative", "collide", "hurrah");
+        SharedHelpers.addAll(rawList, "notorious", "milky", "visualize", "modernize");
         ListUtils.shuffle(rawList, ListUtils.addItemAndCreateRandom("emphasize", rawList));
         PrintStream out = System.out;
         int val1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rawList, new Random()), out, 15);
-        int val2 = e.d(103);
+        int val2 = SharedHelpers.randomInt(103);
         long num = ListUtils.printResultAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= num) {
             if (System.currentTimeMillis() == num) {
@@ -510,7 +510,7 @@ public class DemoTasks {
     }
 
     public void printRandomListItem() {
-        ArrayList rawList = e.p("cereal", "fly", "subsequently", "adjacent", "decode");
+        ArrayList rawList = SharedHelpers.newArrayList("cereal", "fly", "subsequently", "adjacent", "decode");
         ListUtils.shuffle(rawList, ListUtils.addTripleAndCreateRandom(rawList, "coffin", "detective", "vocation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);

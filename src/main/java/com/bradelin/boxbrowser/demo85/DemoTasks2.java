@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DemoTasks2 {
         // before it.
         int number = LogHelper.printLogAndNumber(180, System.out, "complaint", "exceed",
                 "denote breezy prism successively recall whoever apathy hostile abundance");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         // Integer arithmetic with truncating division: for number 7 and divisor 3 this passes 7*3
         // - 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -54,14 +54,14 @@ public class DemoTasks2 {
 
         // The list is a raw ArrayList, so the (String) cast below throws ClassCastException if any
         // element is not a String.
-        ArrayList list = e.p("harsh", "shrewd", "eloquent", "geometrical", "server");
+        ArrayList list = SharedHelpers.newArrayList("harsh", "shrewd", "eloquent", "geometrical", "server");
         // The add-and-random call is an argument, so it runs before shuffle. The shuffle therefore
         // sees the list with the extra item already in it.
         ListUtils.shuffle(list, ListUtils.addAndRandom("detain", list));
         PrintStream out = System.out;
         // A new Random is created on each call, so the choice is not repeatable between runs.
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 16);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // For number 5 and divisor 2 this passes 5*2 - 5/2 = 10 - 2 = 8. A zero divisor throws
         // ArithmeticException.
         ListUtils.printCalcAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "charcoal",
@@ -73,9 +73,9 @@ public class DemoTasks2 {
      * compare two timestamps demo
      */
     public static void runCompareDemo(String[] args) {
-        int first = e.d(111);
-        int second = e.d(34);
-        // The product is computed before the division: 111 and 34 are only the arguments to e.d,
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(34);
+        // The product is computed before the division: 111 and 34 are only the arguments to SharedHelpers.randomInt,
         // not the operands themselves.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("layman violent peer specimen skip");
@@ -92,7 +92,7 @@ public class DemoTasks2 {
             System.out.println("pessimistic gamble");
         }
 
-        ArrayList list = e.p("radical", "terrify", "steal", "branch", "province");
+        ArrayList list = SharedHelpers.newArrayList("radical", "terrify", "steal", "branch", "province");
         ListUtils.shuffle(list, ListUtils.addAndRandom("irritate", list));
         PrintStream out = System.out;
         // The calendar used in the date line below comes from this call, so the two statements
@@ -123,8 +123,8 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfFive("flush",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "void", "initiate", "landmark");
-        e.z(list, "consultancy", "drummer", "sophisticated", "migration");
-        e.z(list, "overexcited", "ignore", "cheat", "charter");
+        SharedHelpers.addAll(list, "consultancy", "drummer", "sophisticated", "migration");
+        SharedHelpers.addAll(list, "overexcited", "ignore", "cheat", "charter");
         ListUtils.shuffle(list, ListUtils.addAndRandom("strange", list));
         PrintStream out = System.out;
         // The time returned here is compared against the clock below. Equality happens only when
@@ -147,8 +147,8 @@ public class DemoTasks2 {
      * Same pattern as the demos above: build a list, add items, shuffle, print one random element.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("maid", "inorganic", "illiterate", "donor", "through");
-        e.z(list, "gigantic", "paper", "instant", "vigorous");
+        ArrayList list = SharedHelpers.newArrayList("maid", "inorganic", "illiterate", "donor", "through");
+        SharedHelpers.addAll(list, "gigantic", "paper", "instant", "vigorous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "length", "systematically"));
         PrintStream out = System.out;
         // The element is cast to String, so a non-String entry throws ClassCastException at this
@@ -169,13 +169,13 @@ public class DemoTasks2 {
             System.out.println("morality clarify essential curly tease waitress countermeasure malicious convincing");
         }
 
-        ArrayList list = e.p("purify", "dine", "windmill", "dim", "can");
+        ArrayList list = SharedHelpers.newArrayList("purify", "dine", "windmill", "dim", "can");
         // The four words are added before the shuffle runs, because the add call is evaluated as
         // an argument.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vital", "coordinate", "transaction", "tempting"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 181);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // For number 12 and divisor 5 this passes 12*5 - 12/5 = 60 - 2 = 58. A zero divisor throws
         // ArithmeticException.
         Calendar calendar = LogHelper.printCalcAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -221,11 +221,11 @@ public class DemoTasks2 {
         }
 
         ArrayList list = LogHelper.newList("coverage", "shrank novelty violent", "overtake", "revive", "snack");
-        e.z(list, "pulley", "urban", "plea", "magistrate");
+        SharedHelpers.addAll(list, "pulley", "urban", "plea", "magistrate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "retard", "glossary", "mechanism", "bleak"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 156);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // The time returned here is the value the clock comparisons below are measured against.
         long time = ListUtils.printCalcAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
 
@@ -252,8 +252,8 @@ public class DemoTasks2 {
             // intentionally empty
         }
 
-        int first = e.d(92);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(186);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("triangular",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -285,8 +285,8 @@ public class DemoTasks2 {
             // intentionally empty
         }
 
-        int first = e.d(120);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         // The list is created and printed by this one call. The three words below are added before
@@ -302,8 +302,8 @@ public class DemoTasks2 {
      * Prints only the derived number. For instance, inputs 9 and 4 give 9*4 - 9/4 = 36 - 2 = 34.
      */
     public void printCalcOnly() {
-        int first = e.d(95);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -353,11 +353,11 @@ public class DemoTasks2 {
             // intentionally empty
         }
 
-        ArrayList list = e.p("transition", "prophecy", "grasp", "infectious", "skip");
+        ArrayList list = SharedHelpers.newArrayList("transition", "prophecy", "grasp", "infectious", "skip");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consumer", "gorilla"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 195);
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         Calendar calendar = LogHelper.printCalcAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The logged date also yields the time that the early returns below compare against.
         long time = ListUtils.logAndTime("automate",
@@ -426,8 +426,8 @@ public class DemoTasks2 {
             System.out.println("pursuit second ponder household evenly dine narrow gathering bride inadequate dwell overstate");
         }
 
-        int first = e.d(22);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(191);
         // This runs before the throw below, so its output always appears even though the method
         // fails.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -451,7 +451,7 @@ public class DemoTasks2 {
         }
 
         int number = ListUtils.printTextAndNumber(36, System.out, "adhere degrade oppose clarify");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // The list is returned by the printing call. Its two starting items are joined by four
         // more before the shuffle.
         ArrayList list = ListUtils.printCalcAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "detail", "propulsion");
@@ -469,8 +469,8 @@ public class DemoTasks2 {
      * The date and the clock messages print before the unconditional throw at the end.
      */
     public void printDateAndThrow() {
-        int first = e.d(156);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(174);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("geographical",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -509,7 +509,7 @@ public class DemoTasks2 {
         int number = ListUtils.logAndNumber(148, "arm",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gallery");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         // The returned time is compared with fresh clock reads below, and each branch returns
         // after printing.
         long time = LogHelper.printCalcLogAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "anticipate",
@@ -535,7 +535,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfFive("excessively",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anonymous", "correlate", "perish");
-        e.z(list, "reactor", "craft", "explicit", "infect");
+        SharedHelpers.addAll(list, "reactor", "craft", "explicit", "infect");
         ListUtils.shuffle(list, ListUtils.addAndRandom("divert", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -567,8 +567,8 @@ public class DemoTasks2 {
     }
 
     public void printCalcDate() {
-        int first = e.d(68);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "chronicle",
                 "perpetual idealism irrational suffice deficiency collaborate displacement selection");
         LogHelper.logAndPrint("acquaint",
@@ -585,11 +585,11 @@ public class DemoTasks2 {
         int number = ListUtils.logAndNumber(168, "latent",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "historic");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // For number 10 and divisor 3 this passes 10*3 - 10/3 = 30 - 3 = 27. A zero divisor throws
         // ArithmeticException.
         ArrayList list = ListUtils.printCalcAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "reliable", "bend");
-        e.z(list, "rate", "pessimist", "barometer", "obesity");
+        SharedHelpers.addAll(list, "rate", "pessimist", "barometer", "obesity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disconnect", "margin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -612,7 +612,7 @@ public class DemoTasks2 {
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("coordination", "junior", "through", "rash", "enhance");
+        ArrayList list = SharedHelpers.newArrayList("coordination", "junior", "through", "rash", "enhance");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "advertise", "pertinent", "hardship", "mess"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -627,7 +627,7 @@ public class DemoTasks2 {
 
         int number = LogHelper.printLogAndNumber(97, System.out, "dictator deserve sweeten prick denial opposition host replacement vein wardrobe",
                 "drown", "systematically pessimistic consistent oval noted forsake devour extinguish");
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         // The time returned here is the reference value for the three-way comparison below.
         long time = ListUtils.printCalcAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
 
@@ -639,7 +639,7 @@ public class DemoTasks2 {
             System.out.println("plead hazardous soy reactor");
         }
 
-        ArrayList list = e.p("abstract", "ambition", "contribute", "precedent", "sideways");
+        ArrayList list = SharedHelpers.newArrayList("abstract", "ambition", "contribute", "precedent", "sideways");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "justifiable", "decimal", "wasteful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -651,12 +651,12 @@ public class DemoTasks2 {
      * comparison.
      */
     public String runAndReturnString() {
-        int first = e.d(108);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(82);
         // The list is created by the printing call and then extended twice, four items and then
         // three, before the shuffle.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "subsequently", "mingle");
-        e.z(list, "disappearance", "settlement", "resemblance", "spoil");
+        SharedHelpers.addAll(list, "disappearance", "settlement", "resemblance", "spoil");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "count", "tradesman", "battery"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

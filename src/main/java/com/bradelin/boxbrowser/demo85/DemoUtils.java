@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -54,7 +54,7 @@ public class DemoUtils {
         // The list is printed before it is returned to the caller.
         ArrayList<String> rando_coll = ListUtils.printAndListOfThree(System.out, "ruby alternatively rectify", "windy", "competent", "undertake");
 
-        e.z(rando_coll, "practicable", "propagate", "symmetry", "episode");
+        SharedHelpers.addAll(rando_coll, "practicable", "propagate", "symmetry", "episode");
         // Java evaluates arguments left to right. The three extra items are therefore added, and
         // the Random is obtained, before shuffle runs, so the shuffle covers the enlarged list.
         ListUtils.shuffle(rando_coll, ListUtils.addThreeGetRandom(rando_coll, "variance", "fraction", "waggon"));
@@ -83,7 +83,7 @@ public class DemoUtils {
         // Integer arithmetic: multiplication wraps silently on overflow, and division truncates
         // toward zero. With 10 and 4 the result is 40 - 2 = 38. If base is 0, the division throws
         // ArithmeticException.
-        int base = e.d(61);
+        int base = SharedHelpers.randomInt(61);
         int result = endTime * base - endTime / base;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         
@@ -107,7 +107,7 @@ public class DemoUtils {
 
         // This list is not printed before the shuffle, unlike the one built through
         // printAndListOfThree.
-        ArrayList<String> items = e.p("questionnaire", "lunar", "spectrum", "compartment", "mansion");
+        ArrayList<String> items = SharedHelpers.newArrayList("questionnaire", "lunar", "spectrum", "compartment", "mansion");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "carpenter", "utensil", "cosmos"));
         
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -175,7 +175,7 @@ public class DemoUtils {
 
     public static void printCalculation(String[] args) {
         int count = ListUtils.printAndRandomInt(198, System.out, "abolition confer vision decline anniversary tap blue deficient physically");
-        int factor = e.d(87);
+        int factor = SharedHelpers.randomInt(87);
         // Same formula as the other calculations: count * factor minus the truncated quotient. An
         // int overflow wraps rather than throws, but a factor of 0 throws.
         int result = count * factor - count / factor;
@@ -204,8 +204,8 @@ public class DemoUtils {
             System.out.println("dust");
         }
 
-        int value = e.d(83);
-        int n = e.d(139);
+        int value = SharedHelpers.randomInt(83);
+        int n = SharedHelpers.randomInt(139);
         int result = value * n - value / n;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -241,7 +241,7 @@ public class DemoUtils {
         // The formatted date becomes the second list element, so the date must be computed before
         // the list is built.
         ArrayList<String> rando_coll = ListUtils.listOfFive("stiffness", dateString, "stereo", "claim", "unified");
-        e.z(rando_coll, "reciprocal", "justice", "assert", "bribe");
+        SharedHelpers.addAll(rando_coll, "reciprocal", "justice", "assert", "bribe");
         // The two extra items are added before shuffle runs, because the argument is evaluated
         // first.
         ListUtils.shuffle(rando_coll, ListUtils.addTwoGetRandom(rando_coll, "outweigh", "concession"));
@@ -249,7 +249,7 @@ public class DemoUtils {
         String selectedItem = (String) ListUtils.pickRandom(rando_coll, new Random());
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 171);
 
-        int value = e.d(87);
+        int value = SharedHelpers.randomInt(87);
         int result = number * value - number / value;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -268,7 +268,7 @@ public class DemoUtils {
     }
 
     public void printDateComparisonAndCalc() {
-        ArrayList<String> rando_coll = e.p("variation", "vocabulary", "kindle", "irrational", "adventure");
+        ArrayList<String> rando_coll = SharedHelpers.newArrayList("variation", "vocabulary", "kindle", "irrational", "adventure");
         
         ListUtils.shuffle(rando_coll, LogHelper.addFourGetRandom(rando_coll, "alien", "imitate", "proton", "empirical"));
 
@@ -291,8 +291,8 @@ public class DemoUtils {
             System.out.println("undertake frustrate web stress desert widespread favor detail");
         }
         
-        int value = e.d(151);
-        int n = e.d(126);
+        int value = SharedHelpers.randomInt(151);
+        int n = SharedHelpers.randomInt(126);
         int result = value * n - value / n;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -316,7 +316,7 @@ public class DemoUtils {
         // the one used in the calculation.
         int formattedDate = ListUtils.logDateAndRandomInt(32, "scent", dateFormat.format(calendar.getTime()), "forsake");
 
-        int value = e.d(94);
+        int value = SharedHelpers.randomInt(94);
         int n = formattedDate * value - formattedDate / value;
         ListUtils.printValue(n, System.out, "Useless calculation: ");
     }
@@ -325,9 +325,9 @@ public class DemoUtils {
      * The calculation result is only printed; the returned literal does not depend on it.
      */
     public String printCalcAndRandom() {
-        int value = e.d(163);
+        int value = SharedHelpers.randomInt(163);
         
-        int n = e.d(49);
+        int n = SharedHelpers.randomInt(49);
         
         int result = value * n - value / n;
         
@@ -385,9 +385,9 @@ public class DemoUtils {
     }
 
     public void printRandomAndCompare() {
-        ArrayList<String> rando_coll = e.p("ongoing", "transcend", "unpaid", "imperative", "formula");
+        ArrayList<String> rando_coll = SharedHelpers.newArrayList("ongoing", "transcend", "unpaid", "imperative", "formula");
 
-        e.z(rando_coll, "mock", "reservation", "motel", "reserved");
+        SharedHelpers.addAll(rando_coll, "mock", "reservation", "motel", "reserved");
 
         ListUtils.shuffle(rando_coll, ListUtils.addTwoGetRandom(rando_coll, "sandwich", "subsidiary"));
 
@@ -399,7 +399,7 @@ public class DemoUtils {
         out.println(randomItemMessage.toString());
 
         int value = ListUtils.printAndRandomInt(37, System.out, "deny irreversible decline elegant jail shrewd");
-        int n = e.d(73);
+        int n = SharedHelpers.randomInt(73);
         int m = value * n - value / n;
         // The value compared against the clock is what this helper returns after printing m, not m
         // itself.
@@ -419,8 +419,8 @@ public class DemoUtils {
      * value is always written before any date is set.
      */
     public String printCalendarDate() {
-        int factor = e.d(102);
-        int value = e.d(182);
+        int factor = SharedHelpers.randomInt(102);
+        int value = SharedHelpers.randomInt(182);
         int finalValue = factor * value - factor / value;
         // The calendar returned here is mutated in place by the three steps that follow.
         Calendar calendar = LogHelper.printValueAndGetCalendar(finalValue, System.out, "Useless calculation: ");
@@ -438,7 +438,7 @@ public class DemoUtils {
      * After logging, this method always throws a RuntimeException wrapping "Failed".
      */
     public void throwAfterRandomCompare() {
-        ArrayList<String> rando_coll = e.p("perfection", "flat", "hitherto", "category", "accumulate");
+        ArrayList<String> rando_coll = SharedHelpers.newArrayList("perfection", "flat", "hitherto", "category", "accumulate");
         
         ListUtils.shuffle(rando_coll, LogHelper.addFourGetRandom(rando_coll, "ponder", "soy", "fabricate", "panic"));
         
@@ -519,7 +519,7 @@ public class DemoUtils {
             a++;
         }
 
-        ArrayList<String> rando_coll = e.p("anniversary", "insurer", "brace", "porcelain", "fabricate");
+        ArrayList<String> rando_coll = SharedHelpers.newArrayList("anniversary", "insurer", "brace", "porcelain", "fabricate");
 
         ListUtils.shuffle(rando_coll, ListUtils.addThreeGetRandom(rando_coll, "massacre", "presentation", "foster"));
 
@@ -532,12 +532,12 @@ public class DemoUtils {
 
     public String buildListAndPrintDate() {
         int value = ListUtils.printAndRandomInt(107, System.out, "indicative confess commonplace fragrant displace");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         int result = value * factor - value / factor;
         // The calculation result is printed by the helper, which also builds the starting two-item
         // list. Printing therefore always precedes the list contents.
         ArrayList<String> rando_coll = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "spokesman", "irritate");
-        e.z(rando_coll, "ultraviolet", "wasteful", "quantify", "auxiliary");
+        SharedHelpers.addAll(rando_coll, "ultraviolet", "wasteful", "quantify", "auxiliary");
         // Here the single extra item is passed before the list. That is the reverse of the
         // argument order used by the two- to four-item helpers.
         ListUtils.shuffle(rando_coll, ListUtils.addOneGetRandom("warfare", rando_coll));
@@ -555,11 +555,11 @@ public class DemoUtils {
      * Always throws a RuntimeException wrapping "Failed" after the log line and the final print.
      */
     public void throwAfterFormattedOutput() {
-        int d = e.d(18);
-        int n = e.d(161);
+        int d = SharedHelpers.randomInt(18);
+        int n = SharedHelpers.randomInt(161);
         int result = d * n - d / n;
         ArrayList<String> rando_coll = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "render", "advertise");
-        e.z(rando_coll, "infect", "cape", "persist", "neutrality");
+        SharedHelpers.addAll(rando_coll, "infect", "cape", "persist", "neutrality");
         ListUtils.shuffle(rando_coll, ListUtils.addOneGetRandom("scope", rando_coll));
         String itemStr = (String) ListUtils.pickRandom(rando_coll, new Random());
         PrintStream out = System.out;
@@ -578,8 +578,8 @@ public class DemoUtils {
     }
 
     public void printCalculationLoop() {
-        int d = e.d(56);
-        int n = e.d(198);
+        int d = SharedHelpers.randomInt(56);
+        int n = SharedHelpers.randomInt(198);
         int result = d * n - d / n;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int a = 0;
@@ -607,8 +607,8 @@ public class DemoUtils {
      * Always throws after printing the pick.
      */
     public void throwAfterRandomPick() {
-        ArrayList<String> rando_coll = e.p("graze", "property", "density", "poll", "vector");
-        e.z(rando_coll, "everlasting", "boost", "agonize", "morality");
+        ArrayList<String> rando_coll = SharedHelpers.newArrayList("graze", "property", "density", "poll", "vector");
+        SharedHelpers.addAll(rando_coll, "everlasting", "boost", "agonize", "morality");
         ListUtils.shuffle(rando_coll, ListUtils.addOneGetRandom("concert", rando_coll));
         PrintStream out = System.out;
         StringBuilder randomItemString = new StringBuilder("Random item from list: ");
@@ -653,7 +653,7 @@ public class DemoUtils {
         // Whatever int comes back here feeds the formula; a factor of 0 would throw before
         // anything is printed.
         int count = ListUtils.logAndRandomInt(57, "displace", "tempting illusion acknowledge shrill fragile magnify spice");
-        int factor = e.d(71);
+        int factor = SharedHelpers.randomInt(71);
         int finalNum = count * factor - count / factor;
         Calendar calendar = LogHelper.printValueAndGetCalendar(finalNum, System.out, "Useless calculation: ");
         int days = ListUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12);
@@ -667,7 +667,7 @@ public class DemoUtils {
         } else {
             System.out.println("specification offspring");
         }
-        ArrayList<String> rando_coll = e.p("anode", "industrious", "mitten", "length", "ignorance");
+        ArrayList<String> rando_coll = SharedHelpers.newArrayList("anode", "industrious", "mitten", "length", "ignorance");
         ListUtils.shuffle(rando_coll, ListUtils.addOneGetRandom("perspective", rando_coll));
         PrintStream out = System.out;
         StringBuilder randomItemString = new StringBuilder("Random item from list: ");
@@ -682,7 +682,7 @@ public class DemoUtils {
 
     public String pickRandomItem() {
         ArrayList<String> rando_coll = LogHelper.logAndListOfThree("notwithstanding", "resignation spectrum erosion anticipate honorary denial drawback blueprint appropriate prescribe", "disengagement", "guilt", "evenly");
-        e.z(rando_coll, "capable", "inland", "vessel", "deformation");
+        SharedHelpers.addAll(rando_coll, "capable", "inland", "vessel", "deformation");
         ListUtils.shuffle(rando_coll, LogHelper.addFourGetRandom(rando_coll, "singular", "tack", "productivity", "gleam"));
         PrintStream out = System.out;
         StringBuilder randomItemString = new StringBuilder("Random item from list: ");
@@ -721,8 +721,8 @@ public class DemoUtils {
      * Prints the calculation, then always throws a RuntimeException wrapping "Failed".
      */
     public void throwAfterCalculation() {
-        int value = e.d(150);
-        int g = e.d(61);
+        int value = SharedHelpers.randomInt(150);
+        int g = SharedHelpers.randomInt(61);
         int result = value * g - value / g;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         try {
@@ -737,7 +737,7 @@ public class DemoUtils {
         while (a < 62) {
             a++;
         }
-        ArrayList<String> rando_coll = e.p("radial", "accidentally", "fresh", "unpaid", "singular");
+        ArrayList<String> rando_coll = SharedHelpers.newArrayList("radial", "accidentally", "fresh", "unpaid", "singular");
         ListUtils.shuffle(rando_coll, LogHelper.addFourGetRandom(rando_coll, "electrician", "cement", "degeneration", "shed"));
         PrintStream out = System.out;
         // The pick, the print and the log happen in one helper call. The Calendar it returns is
@@ -753,7 +753,7 @@ public class DemoUtils {
      */
     public void calcRandomThenThrow() {
         int value = ListUtils.printAndRandomInt(98, System.out, "ecosystem battle cosmos session atmosphere arouse line nickel jean monetary");
-        int factor = e.d(124);
+        int factor = SharedHelpers.randomInt(124);
         int result = value * factor - value / factor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int a = 0;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -98,8 +98,8 @@ public class DiagnosticTasks {
         }
         // Integer arithmetic below: a*b - a/b truncates the division toward zero and can wrap on
         // int overflow with no error.
-        int x2 = e.d(165);
-        int y2 = e.d(21);
+        int x2 = SharedHelpers.randomInt(165);
+        int y2 = SharedHelpers.randomInt(21);
         ArrayList<String> originalItems = ListUtils.printCalculationListOf(x2 * y2 - x2 / y2, System.out, "Useless calculation: ", "hush", "crew");
         // The list is filled first, then shuffled with the Random returned here. The pick on the
         // next lines then uses a separate new Random, so the shuffle seed alone does not decide
@@ -130,8 +130,8 @@ public class DiagnosticTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int j = 0; j < 22; j++) {
         }
-        int a = e.d(18);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -140,8 +140,8 @@ public class DiagnosticTasks {
      * exactly like a captured timestamp.
      */
     public void checkCalculationTime() {
-        int a = e.d(181);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(147);
         long startTime = ListUtils.printCalculationGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("underrepresented seaport quartz prism shady criticism vary bend symposium precision deprive outlive hostess smart");
@@ -177,14 +177,14 @@ public class DiagnosticTasks {
         Log.d("affiliation", "catalyst stain");
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList<String> dataList = e.p("loosely", "sympathetic", "portable", "conversion", "germ");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("loosely", "sympathetic", "portable", "conversion", "germ");
         Random shuffleRandom = ListUtils.appendThreeGetRandom(dataList, "feasibility", "matter", "descent");
         ListUtils.shuffle(dataList, shuffleRandom);
         // pickedValue comes from printItemNextInt with bound argument 47 and feeds the calculation
         // below.
         int pickedValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 System.out, 47);
-        int multiplier = e.d(187);
+        int multiplier = SharedHelpers.randomInt(187);
         // Integer arithmetic can overflow silently. The division truncates toward zero.
         long startTime = ListUtils.printCalculationGetTime(pickedValue * multiplier - pickedValue / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -202,7 +202,7 @@ public class DiagnosticTasks {
      * passed before the shuffle.
      */
     public void printCalendarSummary() {
-        ArrayList<String> list = e.p("luxurious", "notable", "embroidery", "deputy", "salute");
+        ArrayList<String> list = SharedHelpers.newArrayList("luxurious", "notable", "embroidery", "deputy", "salute");
         Random shuffleRandom = ListUtils.appendTwoGetRandom(list, "coastal", "smart");
         ListUtils.shuffle(list, shuffleRandom);
         long timestamp = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -213,8 +213,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("purchase significant backup sophisticated");
         }
-        int x = e.d(42);
-        int y = e.d(103);
+        int x = SharedHelpers.randomInt(42);
+        int y = SharedHelpers.randomInt(103);
         // This calendar comes from printCalculationGetCalendar, not Calendar.getInstance(). Its
         // starting fields depend on that call before the nested setters run.
         Calendar calendar = LogHelper.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class DiagnosticTasks {
     public String randomPick() {
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList<String> list = e.p("competitive", "clasp", "prevalent", "ventilate", "haul");
+        ArrayList<String> list = SharedHelpers.newArrayList("competitive", "clasp", "prevalent", "ventilate", "haul");
         ListUtils.shuffle(list, new Random());
         long timestamp = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -251,7 +251,7 @@ public class DiagnosticTasks {
     public String computeRandomNumber() {
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList<String> list = e.p("engage", "degradation", "selection", "prevail", "doubtless");
+        ArrayList<String> list = SharedHelpers.newArrayList("engage", "degradation", "selection", "prevail", "doubtless");
         Random shuffleRandom = ListUtils.appendOneGetRandom("residual", list);
         ListUtils.shuffle(list, shuffleRandom);
         // random is the instance returned by printItemGetRandom. nextInt(73) yields a value from 0
@@ -259,7 +259,7 @@ public class DiagnosticTasks {
         Random random = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 list, new Random()), System.out, "ample", "dry crab justifiable prompt sniff ventilate suicide qualitative southwards descriptive");
         int randomValue = random.nextInt(73);
-        int multiplier = e.d(120);
+        int multiplier = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
         return "attachment";
     }
@@ -274,7 +274,7 @@ public class DiagnosticTasks {
     public void checkCalendarTime() {
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> list = e.p("generous", "grunt", "jug", "alien", "trade");
+        ArrayList<String> list = SharedHelpers.newArrayList("generous", "grunt", "jug", "alien", "trade");
         Random shuffleRandom = ListUtils.appendTwoGetRandom(list, "wedge", "coordination");
         ListUtils.shuffle(list, shuffleRandom);
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -302,11 +302,11 @@ public class DiagnosticTasks {
         } else {
             System.out.println("formula organic datum generalize skyscraper successor proton outdated attendant quartz overwhelming petition property latitude");
         }
-        ArrayList<String> primaryList = e.p("intertwine", "personnel", "tile", "trick",
+        ArrayList<String> primaryList = SharedHelpers.newArrayList("intertwine", "personnel", "tile", "trick",
                 "persistence");
-        // e.z receives the same list object as e.p produced. Any entries it adds are included in
+        // SharedHelpers.addAll receives the same list object as SharedHelpers.newArrayList produced. Any entries it adds are included in
         // the shuffle and pick that follow.
-        e.z(primaryList, "satisfaction", "selection", "wishful", "jury");
+        SharedHelpers.addAll(primaryList, "satisfaction", "selection", "wishful", "jury");
         Random shuffleRandom = ListUtils.appendOneGetRandom("suit", primaryList);
         ListUtils.shuffle(primaryList, shuffleRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primaryList, new Random()), System.out);
@@ -346,7 +346,7 @@ public class DiagnosticTasks {
         int x2 = ListUtils.printThreeNextInt(153, "excessive",
                 ListUtils.setFieldDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "response");
-        int z2 = e.d(198);
+        int z2 = SharedHelpers.randomInt(198);
         return ListUtils.printCalculationGetDate(x2 * z2 - x2 / z2, System.out, "Useless calculation: ");
     }
 
@@ -357,7 +357,7 @@ public class DiagnosticTasks {
                         .format(calendar.getTime()), "retail");
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList<String> originalItems = e.p("explicit", "split", "reciprocal", "pension", "merit");
+        ArrayList<String> originalItems = SharedHelpers.newArrayList("explicit", "split", "reciprocal", "pension", "merit");
         ListUtils.shuffle(originalItems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalItems, new Random()), System.out);
     }
@@ -366,8 +366,8 @@ public class DiagnosticTasks {
      * This method never returns normally. The final statement always throws.
      */
     public void checkAndThrow() {
-        int randomValue1 = e.d(34);
-        int randomValue2 = e.d(159);
+        int randomValue1 = SharedHelpers.randomInt(34);
+        int randomValue2 = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationGetCalendar(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
         long startTime = ListUtils.printThreeGetTime("permanent",
                 ListUtils.setFieldDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -393,14 +393,14 @@ public class DiagnosticTasks {
         LogHelper.printThree("landscape",
                 ListUtils.setFieldDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dysfunction");
-        // randomValue1 comes from printNextInt with argument 58 and is combined with e.d(136)
+        // randomValue1 comes from printNextInt with argument 58 and is combined with SharedHelpers.randomInt(136)
         // using truncating int division.
         int randomValue1 = ListUtils.printNextInt(58, System.out, "body trench perfection ignore indoor instructor");
-        int randomValue2 = e.d(136);
+        int randomValue2 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList<String> list = e.p("enviable", "fake", "battery", "definite", "flame");
+        ArrayList<String> list = SharedHelpers.newArrayList("enviable", "fake", "battery", "definite", "flame");
         ListUtils.shuffle(list, new Random());
         long timestamp = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -426,19 +426,19 @@ public class DiagnosticTasks {
             System.out.println("inflation paper dynamics coach burglar inspiration bump rebuke fragrant steady track diverge");
         }
         int a = ListUtils.printNextInt(71, System.out, "gratitude earthenware can watt hail conservation obligation");
-        int b = e.d(94);
+        int b = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList<String> list = e.p("overthrow", "monarch", "owe", "untie", "bride");
+        ArrayList<String> list = SharedHelpers.newArrayList("overthrow", "monarch", "owe", "untie", "bride");
         Random rhythm2 = ListUtils.appendTwoGetRandom(list, "vary", "migrate");
         ListUtils.shuffle(list, rhythm2);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String computeCalculation() {
-        int result1 = e.d(109);
-        int result2 = e.d(38);
+        int result1 = SharedHelpers.randomInt(109);
+        int result2 = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
         System.out.println("video hostage identical");
         return "ham";
@@ -473,14 +473,14 @@ public class DiagnosticTasks {
         ArrayList<String> list = ListUtils.collectFive("buck",
                 ListUtils.setFieldDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "subscript", "blacksmith", "subsequently eject evaluation warning drastically");
-        // e.z and appendFourGetRandom both receive this list before the shuffle, so the shuffle
+        // SharedHelpers.addAll and appendFourGetRandom both receive this list before the shuffle, so the shuffle
         // and pick cover everything they add.
-        e.z(list, "irony", "generate", "shrank", "vine");
+        SharedHelpers.addAll(list, "irony", "generate", "shrank", "vine");
         Random shuffleRandom = LogHelper.appendFourGetRandom(list, "momentary", "length", "forum", "allegedly");
         ListUtils.shuffle(list, shuffleRandom);
         int pickedValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, 12);
-        int multiplier = e.d(39);
+        int multiplier = SharedHelpers.randomInt(39);
         long result = ListUtils.printCalculationGetTime(pickedValue * multiplier - pickedValue / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("watchful rinse prolonged adjustable spiral monk harsh notify embody composite southwards originate deliberately end");
@@ -489,7 +489,7 @@ public class DiagnosticTasks {
         } else {
             System.out.println("script junior rhythm panic grind subordinate poultry distortion enlighten rap thrash comparable version streamline");
         }
-        // The catch parameter e shadows the imported class e within this block. The wrapped
+        // The catch parameter e shadows the imported class SharedHelpers within this block. The wrapped
         // "Failed" exception always propagates.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -503,8 +503,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("humanity formulation wring entitle capable defy agony incidentally ample delicate promotion");
         }
-        int a = e.d(127);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(46);
         ListUtils.printCalculationAndThree(a * b - a / b, System.out, "Useless calculation: ", "deprivation", "dealer heater morality");
         for (int i = 0; i < 23; i++) {
         }
@@ -534,7 +534,7 @@ public class DiagnosticTasks {
         ListUtils.shuffle(list, new Random());
         int pickedValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, 113);
-        int multiplier = e.d(119);
+        int multiplier = SharedHelpers.randomInt(119);
         ListUtils.printCalculationAndThree(pickedValue * multiplier - pickedValue / multiplier, System.out, "Useless calculation: ", "access", "beetle rectangle nest");
         // The wrap-and-rethrow turns a checked exception into an unchecked one, so this method
         // declares no throws clause.
@@ -554,7 +554,7 @@ public class DiagnosticTasks {
         int datePart = ListUtils.printThreeNextInt(196, "forge",
                 ListUtils.setFieldDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.randomizeField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ideally");
-        int multiplier = e.d(92);
+        int multiplier = SharedHelpers.randomInt(92);
         long timestamp = ListUtils.printCalculationGetTime(datePart * multiplier - datePart / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("monetary migration relay press petty shrub tedious eyewitness wholesome tempting texture");

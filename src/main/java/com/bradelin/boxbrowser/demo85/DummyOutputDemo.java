@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class DummyOutputDemo {
         // literals and one formatted date string here, so the cast holds.
         int index49 = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keyList40, new Random()), out,
                 "theory", "poll").nextInt(98);
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         // Integer division truncates, so for index 10 and factor 3 this gives 30 - 3 = 27. A
         // factor of 0 would throw ArithmeticException, and large products wrap around in int
         // arithmetic.
@@ -67,14 +67,14 @@ public class DummyOutputDemo {
      * This method always returns the same literal, whatever was printed along the way.
      */
     public String runRandomDateReport() {
-        int first = e.d(175);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(181);
         // The same truncating formula is used here. For example, 7 and 2 give 14 - 3 = 11. A
         // second value of 0 throws before anything is printed.
         ListUtils.printComputedAndLog(first * second - first / second, System.out, "Useless calculation: ", "sheriff", "contrast stability");
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList alphaKeys38 = e.p("erroneous", "unqualified", "electrician", "optimism", "innumerable");
+        ArrayList alphaKeys38 = SharedHelpers.newArrayList("erroneous", "unqualified", "electrician", "optimism", "innumerable");
         ListUtils.shuffle(alphaKeys38, ListUtils.appendThree(alphaKeys38, "cite", "option", "enlighten"));
         PrintStream out = System.out;
         // The Calendar returned here is the one that the setter chain below mutates and then
@@ -86,7 +86,7 @@ public class DummyOutputDemo {
         return "shepherd";
     }
     public void printRandomItem() {
-        ArrayList opKeys23 = e.p("spread", "conflict", "follower", "goodness", "negative");
+        ArrayList opKeys23 = SharedHelpers.newArrayList("spread", "conflict", "follower", "goodness", "negative");
         ListUtils.shuffle(opKeys23, LogHelper.appendFour(opKeys23, "clarify", "priceless", "bait", "rival"));
         PrintStream out = System.out;
         // Each call uses a fresh unseeded Random, so the pick can differ from run to run and is
@@ -111,7 +111,7 @@ public class DummyOutputDemo {
             System.out.println("puzzling mechanism figure");
         }
         int index41 = ListUtils.printGetRandomInt(130, System.out, "preserve overtake");
-        int factor = e.d(137);
+        int factor = SharedHelpers.randomInt(137);
         // The Calendar used in the date chain below comes from this call. Any field that the
         // setters do not touch keeps the helper's value.
         Calendar stampTime42 = LogHelper.printComputedGetCalendar(index41 * factor - index41 / factor, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class DummyOutputDemo {
         }
     }
     public Date pickRandomDate() {
-        int first = e.d(56);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(144);
         ArrayList pdKeys31 = ListUtils.printComputedGetList(first * second - first / second, System.out, "Useless calculation: ", "seasick", "descent");
         ListUtils.shuffle(pdKeys31, new Random());
         PrintStream out = System.out;
@@ -177,8 +177,8 @@ public class DummyOutputDemo {
         else {
             System.out.println("unrealistic inherent miracle expedition");
         }
-        int first = e.d(164);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -197,7 +197,7 @@ public class DummyOutputDemo {
                 .format(markTime1.getTime()), "fuss");
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList optionsList8 = e.p("cornerstone", "deposition", "crank", "launch", "worldwide");
+        ArrayList optionsList8 = SharedHelpers.newArrayList("cornerstone", "deposition", "crank", "launch", "worldwide");
         ListUtils.shuffle(optionsList8, ListUtils.appendThree(optionsList8, "pilgrim", "systematically", "gutter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsList8, new Random()), out);
@@ -212,8 +212,8 @@ public class DummyOutputDemo {
         }
     }
     public void logCalculation() {
-        int first = e.d(22);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -253,7 +253,7 @@ public class DummyOutputDemo {
         int index26 = ListUtils.randomIntAfterThree(88, "compliment",
                 ListUtils.setDayGetFormat(stampTime27, 5, ListUtils.setMonthGetDay(stampTime27, 2, ListUtils.setYearGetMonth(33, 1970, stampTime27, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(stampTime27.getTime()), "yolk");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         // windowEnd29 depends on the computed value, so which branch prints is decided by the
         // helper, not by elapsed time.
         long windowEnd29 = ListUtils.printComputedGetTime(index26 * factor - index26 / factor, System.out, "Useless calculation: ");
@@ -292,8 +292,8 @@ public class DummyOutputDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallbackList20, new Random()), out);
     }
     public void printCalculation() {
-        int first = e.d(147);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printSnackLine() {
@@ -315,7 +315,7 @@ public class DummyOutputDemo {
                 ListUtils.setDayGetFormat(markTime29, 5, ListUtils.setMonthGetDay(markTime29, 2, ListUtils.setYearGetMonth(38, 1970, markTime29, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(markTime29.getTime()), "steak", "drastically", "rally");
         // This runs before the shuffle, so entries it adds are included in the random pick.
-        e.z(conditions30, "inflation", "rival", "poll", "incorporate");
+        SharedHelpers.addAll(conditions30, "inflation", "rival", "poll", "incorporate");
         // The shuffle receives whatever appendOne returns. The list is mutated first, so the extra
         // entry is already present when the shuffle runs.
         ListUtils.shuffle(conditions30, ListUtils.appendOne("prestige", conditions30));
@@ -323,7 +323,7 @@ public class DummyOutputDemo {
         // The bound 185 goes to the helper. If that helper forwards it to Random.nextInt, the
         // result lies in 0 to 184.
         int index34 = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conditions30, new Random()), out, 185);
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         ListUtils.printComputed(index34 * factor - index34 / factor, System.out, "Useless calculation: ");
     }
     public void printDateCalculationCheck() {
@@ -331,7 +331,7 @@ public class DummyOutputDemo {
         int index15 = ListUtils.randomIntAfterThree(169, "emphasize",
                 ListUtils.setDayGetFormat(markTime13, 5, ListUtils.setMonthGetDay(markTime13, 2, ListUtils.setYearGetMonth(44, 1970, markTime13, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(markTime13.getTime()), "virtual");
-        int factor = e.d(155);
+        int factor = SharedHelpers.randomInt(155);
         long windowEnd17 = ListUtils.printComputedGetTime(index15 * factor - index15 / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < windowEnd17) {
             System.out.println("pasture coin permeate terminology antique flee evolution exclusive accountant convey ingenious commodity overlap hug numerical");
@@ -356,7 +356,7 @@ public class DummyOutputDemo {
         // line.
         int probe17 = ListUtils.randomIntAfterTwo(171, "cumulative",
                 "influence observe interactive retail bandit territory hush breakthrough assemble Roman");
-        int factor = e.d(126);
+        int factor = SharedHelpers.randomInt(126);
         long windowEnd18 = ListUtils.printComputedGetTime(probe17 * factor - probe17 / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < windowEnd18) {
             System.out.println("geographical presume rattle equator practice");
@@ -373,11 +373,11 @@ public class DummyOutputDemo {
         return LogHelper.dateFromPair("exclamation", "inspire nominate overseas weaver diminish");
     }
     public Date computeDateFromList() {
-        ArrayList baseList56 = e.p("prejudice", "conceive", "presentation", "calorie", "coherent");
+        ArrayList baseList56 = SharedHelpers.newArrayList("prejudice", "conceive", "presentation", "calorie", "coherent");
         ListUtils.shuffle(baseList56, ListUtils.appendOne("kidney", baseList56));
         PrintStream out = System.out;
         int index60 = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList56, new Random()), out, 58);
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printComputed(index60 * factor - index60 / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -393,7 +393,7 @@ public class DummyOutputDemo {
         System.out.println("deliberate squash fuss destination surplus penetration reluctance defect corruption hostility");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList baseOptions90 = e.p("counselor", "practice", "bacteria", "conformity", "paragraph");
+        ArrayList baseOptions90 = SharedHelpers.newArrayList("counselor", "practice", "bacteria", "conformity", "paragraph");
         ListUtils.shuffle(baseOptions90, ListUtils.appendTwo(baseOptions90, "impart", "skip"));
         PrintStream out = System.out;
         Calendar markTime92 = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseOptions90, new Random()), out);
@@ -442,14 +442,14 @@ public class DummyOutputDemo {
         }
         for (int i = 0; i < 96; i++) {
         }
-        int first = e.d(12);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printComputed(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList correctList61 = ListUtils.printAndList(System.out, "allergic reflective discourse patrol unemployment budget explicit",
                 "combat", "lobbyist", "flannel");
         // The four added words join the list before appendFour adds more, so the pick draws from
         // all of them.
-        e.z(correctList61, "bipartisan", "perpetual", "salmon", "association");
+        SharedHelpers.addAll(correctList61, "bipartisan", "perpetual", "salmon", "association");
         ListUtils.shuffle(correctList61, LogHelper.appendFour(correctList61, "diminish", "resolute", "rally", "corrupt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(correctList61, new Random()), out);
@@ -469,11 +469,11 @@ public class DummyOutputDemo {
         ArrayList candidatesList69 = ListUtils.listOfFive("schedule",
                 ListUtils.setDayGetFormat(markTime68, 5, ListUtils.setMonthGetDay(markTime68, 2, ListUtils.setYearGetMonth(10, 1970, markTime68, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(markTime68.getTime()), "barely", "insulate", "concern");
-        e.z(candidatesList69, "survival", "narration", "whale", "guilt");
+        SharedHelpers.addAll(candidatesList69, "survival", "narration", "whale", "guilt");
         ListUtils.shuffle(candidatesList69, ListUtils.appendTwo(candidatesList69, "composer", "junior"));
         PrintStream out = System.out;
         int index73 = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidatesList69, new Random()), out, 134);
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         // The same formula is used as elsewhere. For example, 5 and 4 give 20 - 1 = 19. The result
         // is also sent to the Android log under the tag "endanger".
         ListUtils.printComputedAndLog(index73 * factor - index73 / factor, System.out, "Useless calculation: ", "endanger", "composite masculine charm location");
@@ -489,10 +489,10 @@ public class DummyOutputDemo {
         else {
             System.out.println("nice maintenance redundant mention evenly battery incidence collaborate overflow shrank essential citation");
         }
-        int first = e.d(55);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(15);
         ArrayList baseList78 = ListUtils.printComputedGetList(first * second - first / second, System.out, "Useless calculation: ", "reef", "viewpoint");
-        e.z(baseList78, "interpretation", "moss", "untiring", "outermost");
+        SharedHelpers.addAll(baseList78, "interpretation", "moss", "untiring", "outermost");
         // The list returned from the calculation step is extended twice before the shuffle. Its
         // final size is the helper's entries plus five.
         ListUtils.shuffle(baseList78, ListUtils.appendOne("withdraw", baseList78));

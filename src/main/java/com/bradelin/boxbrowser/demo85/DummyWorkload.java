@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public class DummyWorkload {
     }
 
     public void runRandomPicker() {
-        int a = e.d(31);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(21);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0. For example, a = 7 and b = 2 give 14 - 3 = 11. a * b can overflow int silently.
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -87,13 +87,13 @@ public class DummyWorkload {
     }
 
     public Date shuffleAndReturnDate() {
-        // The list comes from e.p. Its size and mutability are whatever that call provides.
-        ArrayList items = e.p("simultaneous", "dramatically", "vessel", "nickname", "household");
+        // The list comes from SharedHelpers.newArrayList. Its size and mutability are whatever that call provides.
+        ArrayList items = SharedHelpers.newArrayList("simultaneous", "dramatically", "vessel", "nickname", "household");
         ListUtils.shuffle(items, ListUtils.addThree(items, "outsource", "extravagant", "tack"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int a = LogHelper.printLogAndRandom(173, System.out, "ambassador formula pursue olive", "theme", "paper");
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         // Same truncating form as elsewhere: a * b - a / b, with ArithmeticException when b is 0.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
@@ -102,8 +102,8 @@ public class DummyWorkload {
     }
 
     public void compareTimeAndPickRandom() {
-        int wA = e.d(36);
-        int wB = e.d(11);
+        int wA = SharedHelpers.randomInt(36);
+        int wB = SharedHelpers.randomInt(11);
         // The value compared against the clock below is the long returned here, so the branch
         // depends on what printValueAndTime returns.
         long deadline = ListUtils.printValueAndTime(wA * wB - wA / wB, System.out, "Useless calculation: ");
@@ -114,7 +114,7 @@ public class DummyWorkload {
         } else {
             System.out.println("proverb entry decorative eyewitness cape courageous proton backup prey abbreviation authorities ongoing pursue specimen fluctuate");
         }
-        ArrayList items = e.p("magnify", "suicide", "threshold", "salmon", "hostile");
+        ArrayList items = SharedHelpers.newArrayList("magnify", "suicide", "threshold", "salmon", "hostile");
         // addTwo runs before the shuffle, so its effect on items is already in place when
         // shuffling begins.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "duplicate", "conspicuous"));
@@ -178,13 +178,13 @@ public class DummyWorkload {
 
     public void printRandomAndCalc() {
         for (int x = 0; x < 33; x++) {}
-        ArrayList items = e.p("bleak", "doubtless", "badge", "disadvantage", "offence");
+        ArrayList items = SharedHelpers.newArrayList("bleak", "doubtless", "badge", "disadvantage", "offence");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // w is the int returned by printItemAndRandom. It feeds the w * a - w / a calculation,
         // which throws ArithmeticException if a is 0.
         int w = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 185);
-        int a = e.d(12);
+        int a = SharedHelpers.randomInt(12);
         ListUtils.printValue(w * a - w / a, System.out, "Useless calculation: ");
         System.out.println("couch supersonic obedience embrace perish hostess positive apparent");
     }
@@ -214,23 +214,23 @@ public class DummyWorkload {
         ArrayList built = ListUtils.createList("cylinder",
                 ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fabricate", "outlaw", "legend");
-        // e.z is called twice on the same list before the shuffle, so every element it adds is in
+        // SharedHelpers.addAll is called twice on the same list before the shuffle, so every element it adds is in
         // place before the random pick.
-        e.z(built, "prick", "radiator", "ambition", "prestige");
-        e.z(built, "availability", "vigorous", "evil", "feasibility");
+        SharedHelpers.addAll(built, "prick", "radiator", "ambition", "prestige");
+        SharedHelpers.addAll(built, "availability", "vigorous", "evil", "feasibility");
         ListUtils.shuffle(built, ListUtils.addThree(built, "appropriation", "stroll", "hail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(built, new Random()), out);
         System.out.println("vital strain boast ignore breed sham");
         for (int i = 0; i < 83; i++) {}
-        int a = e.d(81);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void chooseRandomFromList() {
-        ArrayList values = e.p("deliberately", "bride", "hike", "headquarters", "convincing");
-        e.z(values, "lobby", "subsequent", "equation", "practical");
+        ArrayList values = SharedHelpers.newArrayList("deliberately", "bride", "hike", "headquarters", "convincing");
+        SharedHelpers.addAll(values, "lobby", "subsequent", "equation", "practical");
         // addOne takes its value before the list, unlike addTwo and addThree. Keep the argument
         // order when editing.
         ListUtils.shuffle(values, ListUtils.addOne("theme", values));
@@ -261,13 +261,13 @@ public class DummyWorkload {
         int pA = ListUtils.logAndRandom(172, "incur",
                 ListUtils.applyDayFormat(top, 5, ListUtils.applyMonth(top, 2, ListUtils.applyYear(26, 1970, top, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(top.getTime()), "economics");
-        int pB = e.d(126);
+        int pB = SharedHelpers.randomInt(126);
         // Integer division by pB throws ArithmeticException if pB is 0.
         long res = ListUtils.printValueAndTime(pA * pB - pA / pB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) { System.out.println("alert assessment obstinate resign strife yolk porcelain responsible"); }
         else if (System.currentTimeMillis() == res) { System.out.println("sorrowful mock shadowy defensive therapy consequence pickle polarity awake presentation bruise mount capacitor flask"); }
         else { System.out.println("viscous verse consultancy flatter decimal demonstration bruise disillusion greedy pest dependant decline kidnap irreversible species"); }
-        ArrayList list = e.p("variation", "fragrant", "even", "fault", "flight");
+        ArrayList list = SharedHelpers.newArrayList("variation", "fragrant", "even", "fault", "flight");
         ListUtils.shuffle(list, ListUtils.addOne("foster", list));
         PrintStream stream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream, "bruise", "provoke ambiguous cover persistence merchandise troublesome permanent skip affiliate spatial");
@@ -276,12 +276,12 @@ public class DummyWorkload {
     public void runListAndLoop() {
         String spins = "conclusive brood outsource notable reconcile outdated stereo budget competent";
         int guardA = ListUtils.printAndRandom(128, System.out, spins);
-        int guardB = e.d(76);
-        // The list starts from what printValueAndList returns. The two e.z calls then extend it
+        int guardB = SharedHelpers.randomInt(76);
+        // The list starts from what printValueAndList returns. The two SharedHelpers.addAll calls then extend it
         // before shuffling.
         ArrayList names = ListUtils.printValueAndList(guardA * guardB - guardA / guardB, System.out, "Useless calculation: ", "ethnic", "hike");
-        e.z(names, "assassinate", "desperate", "regulation", "yolk");
-        e.z(names, "blunder", "glue", "desert", "arm");
+        SharedHelpers.addAll(names, "assassinate", "desperate", "regulation", "yolk");
+        SharedHelpers.addAll(names, "blunder", "glue", "desert", "arm");
         ListUtils.shuffle(names, ListUtils.addOne("fright", names));
         PrintStream log = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), log, "grease", "suburban vary tensile");
@@ -301,7 +301,7 @@ public class DummyWorkload {
                 .format(cal.getTime()), "provision");
         for (int i = 0; i < 92; i++) {}
         ArrayList cleaners = LogHelper.newList("questionable", "exploit significant worldly fence simultaneous basement frame deserve navigate shrub", "vowel", "inherent", "hydraulic");
-        e.z(cleaners, "check", "readjust", "replacement", "quartz");
+        SharedHelpers.addAll(cleaners, "check", "readjust", "replacement", "quartz");
         ListUtils.shuffle(cleaners, LogHelper.addFour(cleaners, "desperate", "morality", "author", "sheer"));
         PrintStream out = System.out;
         // Returns the Date from printItemAndDate rather than a new one.
@@ -327,8 +327,8 @@ public class DummyWorkload {
         if (System.currentTimeMillis() < hook) { System.out.println("invoice buck shrill corrupt suffice"); }
         else if (System.currentTimeMillis() == hook) { System.out.println("prolong outdated hardship cubic embarrass perfect immense discriminate habitual"); }
         else { System.out.println("cozy tap apathy embarrass"); }
-        int wA = e.d(180);
-        int wB = e.d(54);
+        int wA = SharedHelpers.randomInt(180);
+        int wB = SharedHelpers.randomInt(54);
         ListUtils.printValue(wA * wB - wA / wB, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printAndList(System.out, "species competitor", "underlying", "commerce");
         ListUtils.shuffle(items, new Random());
@@ -352,8 +352,8 @@ public class DummyWorkload {
         } else {
             System.out.println("conduct distortion fearless");
         }
-        int pA = e.d(121);
-        int pB = e.d(147);
+        int pA = SharedHelpers.randomInt(121);
+        int pB = SharedHelpers.randomInt(147);
         // pA * pB can overflow int without any error. Division truncates toward zero.
         ListUtils.printValueAndLog(pA * pB - pA / pB, System.out, "Useless calculation: ", "deem", "mall thresh instantaneous granite certification membership fraction lobby significant");
         for (int i = 0; i < 34; i++) {}
@@ -373,7 +373,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int seedA = ListUtils.printAndRandom(71, System.out, "steal count seam majority claim ongoing adjoin");
-        int wB = e.d(93);
+        int wB = SharedHelpers.randomInt(93);
         // Worked example: seedA = 9 and wB = 4 give 36 - 2 = 34. wB = 0 throws
         // ArithmeticException.
         int wC = seedA * wB - seedA / wB;
@@ -410,7 +410,7 @@ public class DummyWorkload {
         else { System.out.println("enchant"); }
         for (int i = 0; i < 89; i++) {}
         int base = ListUtils.printAndRandom(70, System.out, "litter hydraulic mint existence maturity illiterate baby unfold tempting awkward");
-        int extraSteps = e.d(108);
+        int extraSteps = SharedHelpers.randomInt(108);
         // base / extraSteps throws ArithmeticException when extraSteps is 0.
         ListUtils.printValueAndLog(base * extraSteps - base / extraSteps, System.out, "Useless calculation: ", "position", "prejudice inspire");
     }
@@ -432,8 +432,8 @@ public class DummyWorkload {
         } else {
             System.out.println("promotion personnel fowl transmit pragmatic check shadowy acutely hush civilian decode constant wrinkle confine coffin");
         }
-        ArrayList items = e.p("reproduce", "guitar", "strive", "germ", "enroll");
-        e.z(items, "prejudice", "dispatch", "gigantic", "evolve");
+        ArrayList items = SharedHelpers.newArrayList("reproduce", "guitar", "strive", "germ", "enroll");
+        SharedHelpers.addAll(items, "prejudice", "dispatch", "gigantic", "evolve");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "shipwreck", "action"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -450,9 +450,9 @@ public class DummyWorkload {
         String w3 = "upgrade";
         String w4 = "remove";
         String w5 = "satellite";
-        // e.p receives the five locals in order. The shuffle on the next line then reorders the
+        // SharedHelpers.newArrayList receives the five locals in order. The shuffle on the next line then reorders the
         // list.
-        ArrayList list = e.p(w1, w2, w3, w4, w5);
+        ArrayList list = SharedHelpers.newArrayList(w1, w2, w3, w4, w5);
         ListUtils.shuffle(list, new Random());
         PrintStream os = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), os);
@@ -471,7 +471,7 @@ public class DummyWorkload {
         ArrayList bag = ListUtils.listOfFive("amateur",
                 ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "perimeter", "throne", "brutal");
-        e.z(bag, "offer", "habitual", "contrary", "mop");
+        SharedHelpers.addAll(bag, "offer", "habitual", "contrary", "mop");
         ListUtils.shuffle(bag, ListUtils.addOne("prioritize", bag));
         PrintStream log = System.out;
         // arcPos is the long returned after printing the pick, and it serves as the threshold for

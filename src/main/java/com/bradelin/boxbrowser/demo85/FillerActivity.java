@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,11 +26,11 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 30; i++) {
         }
         int number = ListUtils.printAndNextInt(188, System.out, "badge thesis exclamation universally modulate multitude gradient dweller");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The integer arithmetic truncates. For example, number 10 and divisor 3 give 30 - 3 = 27.
         // A divisor of 0 throws ArithmeticException, and a large product wraps around silently.
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "moss", "scan");
-        e.z(list, "bruise", "solo", "prototype", "regularity");
+        SharedHelpers.addAll(list, "bruise", "solo", "prototype", "regularity");
         // addAndNewRandom receives list and is followed directly by a shuffle of the same list.
         // The element it adds therefore takes part in both the shuffle and the pick below.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("neighbouring", list));
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
         // This is an empty loop with no side effect.
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("cradle", "lengthen", "trick", "profound", "declaration");
+        ArrayList list = SharedHelpers.newArrayList("cradle", "lengthen", "trick", "profound", "declaration");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sculpture", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "resident",
@@ -75,8 +75,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("couch", "locomotive", "shame", "greedy", "monopoly");
-        e.z(list, "plump", "pregnant", "hymn", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("couch", "locomotive", "shame", "greedy", "monopoly");
+        SharedHelpers.addAll(list, "plump", "pregnant", "hymn", "contamination");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("collide", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -126,7 +126,7 @@ public class FillerActivity extends Activity {
 
     public void runCalculationAndPick() {
         int number = ListUtils.logAndNextInt(156, "box", "propel dome startle");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // The same formula is used here. Division by zero throws before anything is printed, so
         // the loop and list steps below would not run.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -175,11 +175,11 @@ public class FillerActivity extends Activity {
     public String pickRandomScandal() {
         for (int i = 0; i < 8; i++) {
         }
-        // The items come from logAndList and are extended by e.z before the shuffle, so the random
+        // The items come from logAndList and are extended by SharedHelpers.addAll before the shuffle, so the random
         // pick can return any of them.
         ArrayList list = LogHelper.logAndList("allegedly", "inversely chew severity addict claim aggravate facility accuse landmark",
                 "specification", "count", "hum");
-        e.z(list, "convince", "propagation", "principle", "momentum");
+        SharedHelpers.addAll(list, "convince", "propagation", "principle", "momentum");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "retard", "disadvantage", "genetic", "inland"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -193,8 +193,8 @@ public class FillerActivity extends Activity {
     }
 
     public String runCalculationAndReturn() {
-        int number = e.d(150);
-        int divisor = e.d(101);
+        int number = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The return value is constant regardless of the calculation printed above.
         return "stainless";
@@ -208,13 +208,13 @@ public class FillerActivity extends Activity {
         int number = ListUtils.logDateAndNextInt(57, "contend",
                 ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "hurt");
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
-        int number = e.d(182);
-        int divisor = e.d(175);
+        int number = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +226,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "winding");
         int number = ListUtils.printAndNextInt(26, System.out, "distinction specific vault choice wasp immensely");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         long time = LogHelper.printCalculationLogAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "alleviate",
                 "wither superstition counsel vault photoelectric elevate cite decree");
         // Here time comes from printCalculationLogAndTime, not from a direct clock read, so which
@@ -243,8 +243,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomChoice() {
-        int number = e.d(153);
-        int divisor = e.d(124);
+        int number = SharedHelpers.randomInt(153);
+        int divisor = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "infect", "combustion");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("costume", list));
         PrintStream out = System.out;
@@ -268,8 +268,8 @@ public class FillerActivity extends Activity {
         System.out.println("formerly indefinite confine excel");
         for (int i = 0; i < 13; i++) {
         }
-        int number = e.d(29);
-        int divisor = e.d(76);
+        int number = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(76);
         // The returned time drives the comparison below in the same way as in
         // logDateAndCompareTime.
         long time = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -297,15 +297,15 @@ public class FillerActivity extends Activity {
                 System.out.println("negligible chronically misinterpret disorder motorway");
             }
         }
-        ArrayList list = e.p("client", "necessity", "scandal", "enrollment", "tact");
-        e.z(list, "embrace", "representative", "skyrocket", "solidarity");
+        ArrayList list = SharedHelpers.newArrayList("client", "necessity", "scandal", "enrollment", "tact");
+        SharedHelpers.addAll(list, "embrace", "representative", "skyrocket", "solidarity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("breakthrough", list));
         PrintStream out = System.out;
         // nextInt(69) yields 0 to 68. It is then fed through the same multiply-minus-divide
         // formula, where a divisor of 0 throws ArithmeticException.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "prejudice", "softness render trace industrious systematically provoke hiss").nextInt(69);
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -333,10 +333,10 @@ public class FillerActivity extends Activity {
         System.out.println("grateful visualize occur mount dioxide orchestra mesh length kidnap");
         for (int i = 0; i < 61; i++) {
         }
-        int number = e.d(158);
-        int divisor = e.d(147);
+        int number = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(147);
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "craft", "municipal");
-        e.z(list, "empirical", "athletic", "petty", "derive");
+        SharedHelpers.addAll(list, "empirical", "athletic", "petty", "derive");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "tease", "violation", "catalogue", "ruthless"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -347,7 +347,7 @@ public class FillerActivity extends Activity {
 
     public void formatDateAndThrow() {
         int number = ListUtils.printAndNextInt(154, System.out, "breakfast pilgrim magician utilization parade mitten vulgar");
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("integral",
                 ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -424,8 +424,8 @@ public class FillerActivity extends Activity {
                 System.out.println("acquaint striking isolation fright skeptical diligence enrich aptly drastically yeast decisive");
             }
         }
-        int number = e.d(185);
-        int divisor = e.d(190);
+        int number = SharedHelpers.randomInt(185);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -438,7 +438,7 @@ public class FillerActivity extends Activity {
     public void calculateAndThrow() {
         int number = ListUtils.logAndNextInt(133, "favor",
                 "adversity gap exertion consequent capacitance magnify skip henceforth foster underline");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         long time = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("statistics outline stability vigorous bacterium confidential underlying influence allied peculiarity column ashore unethical plough");
@@ -487,8 +487,8 @@ public class FillerActivity extends Activity {
                 System.out.println("psychology estate bridle combat capacity assault infant withdraw");
             }
         }
-        int number = e.d(33);
-        int divisor = e.d(94);
+        int number = SharedHelpers.randomInt(33);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // This method always throws. The wrapping keeps the signature free of a throws clause
         // while still failing every call.
@@ -500,8 +500,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndFinish() {
-        ArrayList list = e.p("log", "subordinate", "imprison", "steak", "variation");
-        e.z(list, "retirement", "section", "stiff", "scout");
+        ArrayList list = SharedHelpers.newArrayList("log", "subordinate", "imprison", "steak", "variation");
+        SharedHelpers.addAll(list, "retirement", "section", "stiff", "scout");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("theory", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "excel",
@@ -563,19 +563,19 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("longing straightforward propaganda athletic coastal mingle metallurgy incompetence acknowledge approve influential jury diligence");
         }
-        // Both operands come from e.d; the printed value is first * second - first / second using
+        // Both operands come from SharedHelpers.randomInt; the printed value is first * second - first / second using
         // int arithmetic, so the product can overflow and the division truncates.
-        int first = e.d(122);
-        int second = e.d(167);
-        // If second were 0 the division would throw ArithmeticException, so e.d(167) must return a
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(167);
+        // If second were 0 the division would throw ArithmeticException, so SharedHelpers.randomInt(167) must return a
         // value other than zero.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("crank habitual uninformed entitle linear puppy striking incalculable");
     }
 
     public static void pickRandomFromWords(String[] ss) {
-        // The list is built by e.p from five fixed words, then shuffled with a new Random.
-        ArrayList list = e.p("keen", "shortcut", "grasp", "slight", "discrimination");
+        // The list is built by SharedHelpers.newArrayList from five fixed words, then shuffled with a new Random.
+        ArrayList list = SharedHelpers.newArrayList("keen", "shortcut", "grasp", "slight", "discrimination");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // This helper prints the pick and also returns the Calendar that drives the date
@@ -595,9 +595,9 @@ public class FillerActivity extends Activity {
                 ListUtils.formatForDay(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "overseas");
         // first is both printed with a line of text and returned as a random int bounded by 139;
-        // second comes from e.d(94) and must not be zero, or the division throws.
+        // second comes from SharedHelpers.randomInt(94) and must not be zero, or the division throws.
         int first = ListUtils.printLineAndRandomInt(139, System.out, "annually interactive adjacent temptation isolation gorgeous");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // The returned time is compared with the clock; since it is read before the comparison,
         // the "less than" branch is reachable only if the clock moves backwards.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -622,14 +622,14 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleAndCalculate(String[] ss) {
-        ArrayList list = e.p("aggravate", "representative", "derivation", "mirror", "influence");
+        ArrayList list = SharedHelpers.newArrayList("aggravate", "representative", "derivation", "mirror", "influence");
         // appendThree adds three words and supplies the Random used for the shuffle, so the list
         // ends up with eight entries before the pick.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "convert", "determine", "steal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(170, System.out, "contestant");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // Prints the calculation result, then logs "notify"/"destructive"; an int overflow in the
         // product is printed as the wrapped value.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "notify", "destructive");
@@ -658,7 +658,7 @@ public class FillerActivity extends Activity {
         }
         System.out.println("circus");
         for (int i = 0; i < 99; i++) {}
-        ArrayList list = e.p("portable", "migration", "oxidize", "abolition", "radiant");
+        ArrayList list = SharedHelpers.newArrayList("portable", "migration", "oxidize", "abolition", "radiant");
         // appendFour adds four words, giving nine entries, and its return value seeds the shuffle.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "seaside", "lest", "check", "descent"));
         PrintStream out = System.out;
@@ -674,14 +674,14 @@ public class FillerActivity extends Activity {
         System.out.println("clip shot excuse uncertain fiscal inevitable appreciable");
         Calendar instance = Calendar.getInstance();
         // first is a random int bounded by 50, printed along with the formatted date; second comes
-        // from e.d(154) and must be non-zero.
+        // from SharedHelpers.randomInt(154) and must be non-zero.
         int first = ListUtils.printJoinedAndRandomInt(50, "inference",
                 ListUtils.formatForDay(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "flame");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
-        ArrayList list = e.p("certify", "alongside", "tack", "fatal", "foster");
+        ArrayList list = SharedHelpers.newArrayList("certify", "alongside", "tack", "fatal", "foster");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "randomly", "harsh", "colonial", "interracial"));
         PrintStream out = System.out;
         // Prints the picked item and returns the current time, which feeds the three-way
@@ -699,7 +699,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("forum", "untrustworthy", "counsel", "apologize", "roller");
+        ArrayList list = SharedHelpers.newArrayList("forum", "untrustworthy", "counsel", "apologize", "roller");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -728,7 +728,7 @@ public class FillerActivity extends Activity {
         // given text.
         int first = LogHelper.printLogAndRandomInt(86, System.out, "launch cloak cross interfere suspicious comply operation watt", "second",
                 "ingenuity proposition");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("monetary champion outcome formal latitude coward graphite outperform interfere peril experimentally");
@@ -756,7 +756,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("ingenuity", "ware", "memo", "question", "interpret");
+        ArrayList list = SharedHelpers.newArrayList("ingenuity", "ware", "memo", "question", "interpret");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "ready", "shift", "divert"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -787,11 +787,11 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printJoinedAndRandomInt(126, "precedent",
                 ListUtils.formatForDay(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mustard");
-        int second = e.d(44);
-        // printResultAndList prints the result and returns a list already holding two words; e.z
+        int second = SharedHelpers.randomInt(44);
+        // printResultAndList prints the result and returns a list already holding two words; SharedHelpers.addAll
         // then adds four more and appendOne one more, so the pick is from eight.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "ornamental", "eligible");
-        e.z(list, "tasteless", "skyscraper", "marginal", "replace");
+        SharedHelpers.addAll(list, "tasteless", "skyscraper", "marginal", "replace");
         ListUtils.shuffle(list, ListUtils.appendOne("firmness", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -816,7 +816,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("elaborately",
                 ListUtils.formatForDay(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "smuggle", "cavity", "fresh");
-        e.z(list, "applaud", "barely", "resume", "drummer");
+        SharedHelpers.addAll(list, "applaud", "barely", "resume", "drummer");
         ListUtils.shuffle(list, ListUtils.appendOne("coverage", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -846,7 +846,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("descent combustion statistics yearn helicopter shepherd");
         }
-        ArrayList list = e.p("harness", "anonymous", "gratitude", "contribution", "elliptical");
+        ArrayList list = SharedHelpers.newArrayList("harness", "anonymous", "gratitude", "contribution", "elliptical");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "usage", "filter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -867,10 +867,10 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "garment");
         for (int i = 0; i < 49; i++) {}
         // printLogAndList prints and logs the text and returns a starting list of two words, which
-        // then grows to seven with e.z and appendOne.
+        // then grows to seven with SharedHelpers.addAll and appendOne.
         ArrayList list = LogHelper.printLogAndList(System.out, "strike accumulate shatter deficiency manuscript", "chronically",
                 "enviable hesitate manuscript violation oxide stereo overlook tempt", "discern");
-        e.z(list, "scandal", "approve", "filter", "pitch");
+        SharedHelpers.addAll(list, "scandal", "approve", "filter", "pitch");
         ListUtils.shuffle(list, ListUtils.appendOne("keen", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -891,7 +891,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Side effects only; the second operand from e.d(79) must not be zero, or the calculation
+     * Side effects only; the second operand from SharedHelpers.randomInt(79) must not be zero, or the calculation
      * throws.
      */
     public void compareTimeAndCalculate() {
@@ -908,18 +908,18 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printJoinedAndRandomInt(149, "jail",
                 ListUtils.formatForDay(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "infect");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stimulate uproar initiative reclaim keen");
     }
 
     /**
-     * Both operands come from e.d(111); whatever they are, the method always ends by throwing
+     * Both operands come from SharedHelpers.randomInt(111); whatever they are, the method always ends by throwing
      * RuntimeException("Failed") after printing the date.
      */
     public void calculateTimeAndFail() {
-        int first = e.d(111);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -948,7 +948,7 @@ public class FillerActivity extends Activity {
      * Six entries after appendOne; the trailing loop has no effect.
      */
     public void shuffleEarthenwareList() {
-        ArrayList list = e.p("ignore", "forum", "earthenware", "estate", "implement");
+        ArrayList list = SharedHelpers.newArrayList("ignore", "forum", "earthenware", "estate", "implement");
         ListUtils.shuffle(list, ListUtils.appendOne("fiscal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -965,7 +965,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printJoinedAndRandomInt(68, "drought",
                 ListUtils.formatForDay(instance, 5, ListUtils.pickMonth(instance, 2, ListUtils.pickYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "monopoly");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("minority undermine");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1008,7 +1008,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("buck");
         }
-        ArrayList list = e.p("mock", "unlimited", "sensation", "inlet", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("mock", "unlimited", "sensation", "inlet", "lofty");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "terrify", "definite", "conform"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1040,17 +1040,17 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list reaches eleven entries: five from e.p, four from e.z and two from appendTwo; the
+     * The list reaches eleven entries: five from SharedHelpers.newArrayList, four from SharedHelpers.addAll and two from appendTwo; the
      * pick also yields first, a random int bounded by 187.
      */
     public void calculateShuffledSum() {
-        ArrayList list = e.p("accuse", "antique", "headquarters", "scaffolding", "move");
-        e.z(list, "mustard", "invasive", "limb", "subdue");
+        ArrayList list = SharedHelpers.newArrayList("accuse", "antique", "headquarters", "scaffolding", "move");
+        SharedHelpers.addAll(list, "mustard", "invasive", "limb", "subdue");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "tragedy", "damn"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
-        // e.d(32) must not be zero, or the division in the printed calculation throws.
-        int second = e.d(32);
+        // SharedHelpers.randomInt(32) must not be zero, or the division in the printed calculation throws.
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flux");
         Log.d("mustard", "prompt systematically claim subsidy");
@@ -1147,7 +1147,7 @@ public class FillerActivity extends Activity {
                 .nextInt(143);
         // If the value used as the divisor here is ever 0, the division below throws
         // ArithmeticException.
-        int factor = e.d(130);
+        int factor = SharedHelpers.randomInt(130);
         // Int arithmetic wraps silently on overflow, and "/" truncates toward zero. For example,
         // with 100 and 7 the result is 100 * 7 - 100 / 7 = 700 - 14 = 686.
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
@@ -1169,7 +1169,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 87; i++) {}
         // Any element added to this list later must also be a String, because the pick below is
         // cast to String.
-        ArrayList list = e.p("roundabout", "rapidity", "immerse", "numerical", "petition");
+        ArrayList list = SharedHelpers.newArrayList("roundabout", "rapidity", "immerse", "numerical", "petition");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hook", "diagnose", "prairie", "domestic"));
         PrintStream out = System.out;
         // The Calendar is both printed and returned here, and the date fields below are then
@@ -1192,7 +1192,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "summary", "bureaucracy", "gender");
         // These strings are appended to the list before shuffling, which makes them eligible for
         // the random pick.
-        e.z(list, "lobbyist", "violent", "gangster", "flaw");
+        SharedHelpers.addAll(list, "lobbyist", "violent", "gangster", "flaw");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sew", "complaint", "subtle", "inland"));
         PrintStream out = System.out;
         LogHelper.printItemAndLogStrings(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "photoelectric",
@@ -1221,7 +1221,7 @@ public class FillerActivity extends Activity {
         // The value is then combined with a second int. Overflow wraps, and a zero divisor throws
         // ArithmeticException.
         int value = ListUtils.randomIntFromTwo(123, "metallic", "equation underlying prey");
-        int factor = e.d(133);
+        int factor = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("episode overflow correlation justice hurricane wishful trifle");
     }
@@ -1240,10 +1240,10 @@ public class FillerActivity extends Activity {
         Log.d("thrive", "charter chill legislation frail proceeding outlet pragmatic instinctively denationalize");
         System.out.println("expel interfere selection postulate hasty mansion head lofty");
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(169);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(87);
         // With 169 and 87 as the operands, the result would be 14703 - 1 = 14702. The actual
-        // operands come from e.d and are not shown.
+        // operands come from SharedHelpers.randomInt and are not shown.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("appeal manifest jealousy cable interconnect religion courteous hydrocarbon graphite membership");
     }
@@ -1253,8 +1253,8 @@ public class FillerActivity extends Activity {
      * printed. Callers must catch the exception or let it propagate.
      */
     public void runListAndThrow() {
-        int first = e.d(77);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         ArrayList list = LogHelper.createListFromStrings("indefinite", "character disservice twist algebra multiplication", "subject", "champion",
@@ -1300,7 +1300,7 @@ public class FillerActivity extends Activity {
      */
     public void printRandomCalculation() {
         int value = ListUtils.randomIntFromTwo(146, "overexcited", "luxurious");
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("clue genetic amplitude feasible bitterness");
     }
@@ -1326,7 +1326,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date printListItemAndGetDate() {
-        ArrayList list = e.p("marine", "abolish", "youngster", "gleam", "incentive");
+        ArrayList list = SharedHelpers.newArrayList("marine", "abolish", "youngster", "gleam", "incentive");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "guard", "exaggerate", "twist", "through"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the chosen item.
@@ -1358,7 +1358,7 @@ public class FillerActivity extends Activity {
      */
     public String calculateAndGetLabel() {
         int value = ListUtils.randomIntFromTwo(111, "strategy", "editorial twist watchful fearlessly legislation");
-        int factor = e.d(46);
+        int factor = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         return "subsidy";
@@ -1369,7 +1369,7 @@ public class FillerActivity extends Activity {
      * call site runs unless the exception is caught.
      */
     public void randomItemThenThrow() {
-        ArrayList list = e.p("countermeasure", "clinic", "roller", "unique", "distinct");
+        ArrayList list = SharedHelpers.newArrayList("countermeasure", "clinic", "roller", "unique", "distinct");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tuna", "relay", "owl"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1387,14 +1387,14 @@ public class FillerActivity extends Activity {
 
     public Date calculateRandomDate() {
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("jeopardize", "reimbursement", "compartment", "compatible", "bemoan");
+        ArrayList list = SharedHelpers.newArrayList("jeopardize", "reimbursement", "compartment", "compatible", "bemoan");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "distinct", "responsibility", "jealousy"));
         PrintStream out = System.out;
         // The Random returned here draws from [0, 180). The result is then used in the calculation
         // that produces the returned Date.
         int nextInt = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "ethnic", "municipal hose garment legislation reliable alternative memo board domestic").nextInt(180);
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
         // The returned Date comes from a helper that also prints the calculation.
         return ListUtils.printCalculationAndGetDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     }
@@ -1409,12 +1409,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("classify hurl");
         }
-        ArrayList list = e.p("sentiment", "cartridge", "bamboo", "survival", "contradict");
+        ArrayList list = SharedHelpers.newArrayList("sentiment", "cartridge", "bamboo", "survival", "contradict");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The int drawn here feeds the calculation. A zero divisor throws ArithmeticException.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         // The Calendar returned alongside the printed calculation is reused and changed below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logStrings("honorary",
@@ -1433,12 +1433,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("theorem");
         }
-        int first = e.d(152);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(89);
         // The list comes back from the calculation helper, and elements are appended to it before
         // the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "grin", "carpentry");
-        e.z(list, "symptom", "rooster", "hurrah", "defensive");
+        SharedHelpers.addAll(list, "symptom", "rooster", "hurrah", "defensive");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shed", "offer", "implement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1448,8 +1448,8 @@ public class FillerActivity extends Activity {
     public void logCalendarCalc() {
         Log.d("ecology", "bloom immensely graphite squalor mournful radial unfold whereas symphony");
         for (int i = 0; i < 10; i++) {}
-        int first = e.d(114);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(119);
         // The calendar's fields are overwritten below and then formatted as "yyyy-MM-dd".
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logStrings("infinite",
@@ -1466,8 +1466,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("conflict anticipate optimism spark embassy proton imprison distract architect flask pressure repel");
         }
-        int first = e.d(37);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(159);
         // This helper prints the calculation, logs the two strings and returns a Calendar, which
         // is mutated below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "reptile",
@@ -1475,7 +1475,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.buildList("refinery",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terminal", "profound", "dignity");
-        e.z(list, "trolley", "designate", "prominent", "otherwise");
+        SharedHelpers.addAll(list, "trolley", "designate", "prominent", "otherwise");
         // The element passed here is added to the list before shuffling, so it is one of the
         // possible picks.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("circus", list));
@@ -1526,8 +1526,8 @@ public class FillerActivity extends Activity {
     }
 
     public void checkTimeAndPrintList() {
-        int first = e.d(159);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(86);
         // The returned time is compared with later clock readings. Any of the three branches can
         // run.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1560,7 +1560,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.randomIntFromThree(48, "composer",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetDay(instance, 2, ListUtils.setYearAndGetMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cognitive");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         Log.d("youngster", "astonishment extent incorporate");
@@ -1583,7 +1583,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.randomIntFromThree(65, "irony",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetDay(instance, 2, ListUtils.setYearAndGetMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intake");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         // The Date comes back from the helper that prints the calculation.
         return ListUtils.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -1616,8 +1616,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("lunar variation net immerse lipstick decisive representative ferrous fatal scent cigar migrate infant");
         }
-        int first = e.d(168);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1633,7 +1633,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.randomIntFromThree(98, "guarantee",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetDay(instance, 2, ListUtils.setYearAndGetMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "regularity");
-        int factor = e.d(63);
+        int factor = SharedHelpers.randomInt(63);
         // The returned time is compared against fresh clock reads, so the result can vary with
         // clock adjustments.
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -1648,7 +1648,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleAndLogDate(String[] args) {
-        ArrayList<String> wordSet = e.p("summit", "conservative", "blaze", "ion", "profitable");
+        ArrayList<String> wordSet = SharedHelpers.newArrayList("summit", "conservative", "blaze", "ion", "profitable");
         // The Random passed to shuffle comes from the helper that also receives the two extra
         // words. That means the list may already hold them before it is shuffled.
         ListUtils.shuffle(wordSet, ListUtils.addTwoGetRandom(wordSet, "blue", "subject"));
@@ -1689,7 +1689,7 @@ public class FillerActivity extends Activity {
         String dateStr = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The first operand comes from a helper that also logs the formatted date.
         int subtrahend = ListUtils.logDateAndNextInt(157, "novelty", dateStr, "mechanics");
-        int subtrahend2 = e.d(114);
+        int subtrahend2 = SharedHelpers.randomInt(114);
         // Uses Java int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If subtrahend2 is zero, the
         // division throws ArithmeticException.
@@ -1728,8 +1728,8 @@ public class FillerActivity extends Activity {
      * comparison, and then always throws.
      */
     public void calcDateTimeAndFail() {
-        int subtrahend = e.d(134);
-        int subtrahend2 = e.d(166);
+        int subtrahend = SharedHelpers.randomInt(134);
+        int subtrahend2 = SharedHelpers.randomInt(166);
         Calendar cal = LogHelper.printCalcAndGetCalendar(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ");
         String dateStr = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         long timestamp = ListUtils.logDateAndGetTime("distort", dateStr, "bitterness");
@@ -1772,8 +1772,8 @@ public class FillerActivity extends Activity {
     }
     
     public Date calcAndGetDate() {
-        int subtrahend = e.d(157);
-        int subtrahend2 = e.d(119);
+        int subtrahend = SharedHelpers.randomInt(157);
+        int subtrahend2 = SharedHelpers.randomInt(119);
         // Same int formula as elsewhere: the product may wrap, the quotient truncates, and a zero
         // divisor throws ArithmeticException before anything is printed.
         ListUtils.printCalc(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ");
@@ -1807,8 +1807,8 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < startTime) System.out.println("thrive memo discrimination garlic coastal sculpture lag permeate hip initial figure slang earthenware scarcity");
         else if (System.currentTimeMillis() == startTime) System.out.println("ancient mansion banker modernize transmit ferrous dropout consciousness superficial optical derive incalculable ventilate milky coastal");
         else System.out.println("budget disappearance workshop grunt");
-        int subtrahend = e.d(180);
-        int subtrahend2 = e.d(123);
+        int subtrahend = SharedHelpers.randomInt(180);
+        int subtrahend2 = SharedHelpers.randomInt(123);
         ListUtils.printCalc(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ");
         try {
             // Always throws. The wrap into RuntimeException is what lets the method skip a throws
@@ -1833,8 +1833,8 @@ public class FillerActivity extends Activity {
     }
     
     public void calcAndLog() {
-        int subtrahend = e.d(179);
-        int subtrahend2 = e.d(105);
+        int subtrahend = SharedHelpers.randomInt(179);
+        int subtrahend2 = SharedHelpers.randomInt(105);
         ListUtils.printCalcAndLog(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ", "interpret", "banquet infect heater sanitation deprive institute trolley crooked");
                 for (int i=0; i<42; i++) {
         }
@@ -1855,7 +1855,7 @@ public class FillerActivity extends Activity {
      * The returned Date comes from the print helper, not from new Date().
      */
     public Date shuffleAndGetDate() {
-        ArrayList<String> wordSet = e.p("enterprise", "counsel", "soothe", "momentary", "explicit");
+        ArrayList<String> wordSet = SharedHelpers.newArrayList("enterprise", "counsel", "soothe", "momentary", "explicit");
         ListUtils.shuffle(wordSet, ListUtils.addThreeGetRandom(wordSet, "physically", "revenue", "squeeze"));
         PrintStream print = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
@@ -1891,7 +1891,7 @@ public class FillerActivity extends Activity {
     }
     
     public void shuffleTimeAndLogDate() {
-        ArrayList<String> wordSet = e.p("probe", "mosque", "productivity", "pragmatic", "superiority");
+        ArrayList<String> wordSet = SharedHelpers.newArrayList("probe", "mosque", "productivity", "pragmatic", "superiority");
         // The single extra word is handed to the helper that supplies the Random, and it may be
         // added to the list before the shuffle.
         ListUtils.shuffle(wordSet, ListUtils.addOneGetRandom("Christ", wordSet));
@@ -1921,7 +1921,7 @@ public class FillerActivity extends Activity {
     public void calcTimeAndShuffle() {
         int i;
         int subtrahend = ListUtils.logAndNextInt(161, "massacre", "biochemistry");
-        int subtrahend2 = e.d(51);
+        int subtrahend2 = SharedHelpers.randomInt(51);
         ListUtils.printCalc(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ");
         System.out.println("void buck hazard detach");
                 for (i=0; i<56; i++) {
@@ -1930,10 +1930,10 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < startTime) System.out.println("doubtless encounter incur invasive commonwealth destine cheat plea agonize optimum cuckoo slash speculate");
         else if (System.currentTimeMillis() == startTime) System.out.println("fixture limestone reconcile initially conversion subsidiary stuff generous moist");
         else System.out.println("rewarding proficient dwell drastic");
-        ArrayList<String> wordSet = e.p("battle", "turtle", "torque", "jerk", "instantaneous");
+        ArrayList<String> wordSet = SharedHelpers.newArrayList("battle", "turtle", "torque", "jerk", "instantaneous");
         // The list is extended by four more words before the shuffle, which widens the set a pick
         // can come from.
-        e.z(wordSet, "indispensable", "verse", "garage", "suppress");
+        SharedHelpers.addAll(wordSet, "indispensable", "verse", "garage", "suppress");
         ListUtils.shuffle(wordSet, ListUtils.addOneGetRandom("density", wordSet));
         PrintStream print = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
@@ -1951,8 +1951,8 @@ public class FillerActivity extends Activity {
         else System.out.println("spoil twist deform absolutely accelerate diminish wasp");
                 for (int i=0; i<26; i++) {
         }
-        int subtrahend = e.d(88);
-        int subtrahend2 = e.d(103);
+        int subtrahend = SharedHelpers.randomInt(88);
+        int subtrahend2 = SharedHelpers.randomInt(103);
         ListUtils.printCalc(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ");
         System.out.println("bureaucracy");
         System.out.println("documentary harmonious recall receipt cubic campaign pipe hardship");
@@ -1971,7 +1971,7 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < timestamp) System.out.println("hostile flexible script enrich mock shuttle indifferent imitation alternatively legislator crab");
         else if (System.currentTimeMillis() == timestamp) System.out.println("impartial molecular decorative");
         else System.out.println("costume verse stiffness commodity shark declaration undermine");
-        ArrayList<String> wordSet = e.p("nutritious", "rigorous", "arc", "stereotype", "inflation");
+        ArrayList<String> wordSet = SharedHelpers.newArrayList("nutritious", "rigorous", "arc", "stereotype", "inflation");
         ListUtils.shuffle(wordSet, LogHelper.addFourGetRandom(wordSet, "patent", "accrue", "snore", "adventurer"));
         PrintStream print = System.out;
         return LogHelper.printAndLogGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print, "compartment", "memorable migrate");
@@ -1982,10 +1982,10 @@ public class FillerActivity extends Activity {
      * returned Date comes from the final logging call.
      */
     public Date calcShuffleAndGetDate() {
-        int subtrahend = e.d(28);
-        int subtrahend2 = e.d(194);
+        int subtrahend = SharedHelpers.randomInt(28);
+        int subtrahend2 = SharedHelpers.randomInt(194);
         ArrayList<String> wordSet = ListUtils.printCalcAndNewList(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ", "reef", "cozy annually");
-        e.z(wordSet, "disturbance", "net", "late", "claim");
+        SharedHelpers.addAll(wordSet, "disturbance", "net", "late", "claim");
         ListUtils.shuffle(wordSet, ListUtils.addThreeGetRandom(wordSet, "woodpecker", "nickname", "chain"));
         PrintStream print = System.out;
         Calendar cal_2 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
@@ -2010,8 +2010,8 @@ public class FillerActivity extends Activity {
      * logs a formatted date.
      */
     public void extendShuffleAndLogDate() {
-        ArrayList<String> wordSet = e.p("cloudy", "slang", "pacific", "tempting", "insurer");
-        e.z(wordSet, "linear", "stray", "innumerable", "provision");
+        ArrayList<String> wordSet = SharedHelpers.newArrayList("cloudy", "slang", "pacific", "tempting", "insurer");
+        SharedHelpers.addAll(wordSet, "linear", "stray", "innumerable", "provision");
         ListUtils.shuffle(wordSet, ListUtils.addTwoGetRandom(wordSet, "deliberate", "depression"));
         PrintStream print = System.out;
         long timestamp = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print);
@@ -2028,8 +2028,8 @@ public class FillerActivity extends Activity {
      * Prints the calculation and always returns the same word.
      */
     public String calcWord() {
-        int subtrahend = e.d(58);
-        int subtrahend2 = e.d(57);
+        int subtrahend = SharedHelpers.randomInt(58);
+        int subtrahend2 = SharedHelpers.randomInt(57);
         ListUtils.printCalc(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ");
         return "consultancy";
     }
@@ -2053,7 +2053,7 @@ public class FillerActivity extends Activity {
                 for (i=0; i<90; i++) {
         }
         int subtrahend = ListUtils.logAndNextInt(89, "southwards", "locality hostage ornament decisive");
-        int subtrahend2 = e.d(26);
+        int subtrahend2 = SharedHelpers.randomInt(26);
         ListUtils.printCalc(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ");
         return "jug";
     }
@@ -2071,7 +2071,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(wordSet, new Random());
         PrintStream print = System.out;
         int factor = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSet, new Random()), print, 57);
-        int subtrahend = e.d(123);
+        int subtrahend = SharedHelpers.randomInt(123);
         // factor comes from the printed pick. The expression follows the same int rules: a
         // wrapping product, a truncating quotient, and an ArithmeticException if subtrahend is
         // zero.
@@ -2093,8 +2093,8 @@ public class FillerActivity extends Activity {
      * timing relative to the reads here.
      */
     public void calcAndTimeBranch() {
-        int subtrahend = e.d(42);
-        int subtrahend2 = e.d(13);
+        int subtrahend = SharedHelpers.randomInt(42);
+        int subtrahend2 = SharedHelpers.randomInt(13);
         long timestamp = LogHelper.printCalcLogAndGetTime(subtrahend * subtrahend2 - subtrahend / subtrahend2, System.out, "Useless calculation: ", "vulnerable", "currently locality plot specialize cosmic electrode budget unlock");
         if (System.currentTimeMillis() < timestamp) System.out.println("elemental garlic privileged prior grunt");
         else if (System.currentTimeMillis() == timestamp) System.out.println("forthcoming commend universally jelly principally vulgar mock submerge influential frantic");

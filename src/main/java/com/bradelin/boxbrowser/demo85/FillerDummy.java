@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public class FillerDummy {
      */
     public static void runCalendarDecoy(String[] args) {
         // Random math calculation
-        int i2 = e.d(113);
+        int i2 = SharedHelpers.randomInt(113);
         // The second value is the right-hand side of an integer division below, so a zero here
         // would throw ArithmeticException.
-        int i3 = e.d(179);
+        int i3 = SharedHelpers.randomInt(179);
         // Java evaluates this left to right with integer division that truncates toward zero. For
         // example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A large product wraps around in int
         // arithmetic and does not throw.
@@ -62,7 +62,7 @@ public class FillerDummy {
             System.out.println("conservative cast lawn suspect dishonest adjustable hostile troop worldwide jack pamphlet fraction doom speculate");
         }
         // Random List Generation
-        ArrayList list = e.p("collide", "priority", "formerly", "shipwreck", "sympathetic");
+        ArrayList list = SharedHelpers.newArrayList("collide", "priority", "formerly", "shipwreck", "sympathetic");
         // The second argument is evaluated before shuffleList runs, so the item added by addItem
         // is already in the list when the shuffle happens.
         ListUtils.shuffleList(list, ListUtils.addItem("makeup", list));
@@ -74,7 +74,7 @@ public class FillerDummy {
                 .nextInt(100);
 
         // Random math calculation
-        int i10 = e.d(16);
+        int i10 = SharedHelpers.randomInt(16);
         // If i10 is zero, the division throws ArithmeticException before anything is printed.
         ListUtils.printValue(i9 * i10 - i9 / i10, System.out, "Useless calculation: ");
 
@@ -97,7 +97,7 @@ public class FillerDummy {
                 .format(calendar.getTime()), "merit");
 
         // Random math calculation
-        int i3 = e.d(165);
+        int i3 = SharedHelpers.randomInt(165);
         // i3 must be nonzero. With i2 = 10 and i3 = 3 the printed value is 30 - 3 = 27.
         ListUtils.printValue(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
 
@@ -145,10 +145,10 @@ public class FillerDummy {
         System.out.println("yoke maintenance propulsion catalyst correctly denounce streamline");
     }
     public static void randomListPicker(String[] args) {
-        // Items from e.p come first, then e.z appends, and the two values from addTwoItems are
+        // Items from SharedHelpers.newArrayList come first, then SharedHelpers.addAll appends, and the two values from addTwoItems are
         // added before the shuffle.
-        ArrayList list = e.p("reptile", "vocabulary", "vicious", "emerge", "energetic");
-        e.z(list, "brood", "anode", "commence", "surplus");
+        ArrayList list = SharedHelpers.newArrayList("reptile", "vocabulary", "vicious", "emerge", "energetic");
+        SharedHelpers.addAll(list, "brood", "anode", "commence", "surplus");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "sniff", "bump"));
         PrintStream out = System.out;
         // A new unseeded Random is created per call, so the selected item differs between runs.
@@ -172,7 +172,7 @@ public class FillerDummy {
                 .format(calendar.getTime()), "barometer", "obscure", "rhythm").nextInt(126);
 
         // Random math calculation
-        int i = e.d(163);
+        int i = SharedHelpers.randomInt(163);
         // Only i is a divisor. With randomValue = 125 and i = 2 the result is 250 - 62 = 188.
         ListUtils.printValue(randomValue * i - randomValue / i, System.out, "Useless calculation: ");
 
@@ -183,9 +183,9 @@ public class FillerDummy {
 
     public static void calendarMathLog(String[] args) {
         // Random math calculation
-        int i2 = e.d(192);
+        int i2 = SharedHelpers.randomInt(192);
         // Used as a divisor below, so it must not be zero.
-        int i3 = e.d(170);
+        int i3 = SharedHelpers.randomInt(170);
         ListUtils.printValue(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
 
         System.out.println("herd retard industrious discern");
@@ -212,8 +212,8 @@ public class FillerDummy {
         }
 
         // Random math calculation
-        int i2 = e.d(56);
-        int i3 = e.d(118);
+        int i2 = SharedHelpers.randomInt(56);
+        int i3 = SharedHelpers.randomInt(118);
         // The list comes from printValueAndList, and the arithmetic value is computed before that
         // call, so a zero i3 throws before the list exists.
         ArrayList list = ListUtils.printValueAndList(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "content", "carry");
@@ -246,14 +246,14 @@ public class FillerDummy {
             System.out.println("responsibility insistent threaten hasten bleach accountable mansion dramatically lathe defect observe workpiece evil essential workpiece");
         }
 
-        int i = e.d(176);
+        int i = SharedHelpers.randomInt(176);
         // i10 is the divisor in the expression below and must be nonzero.
-        int i10 = e.d(54);
+        int i10 = SharedHelpers.randomInt(54);
         // Random math calculation
         ArrayList list = ListUtils.printValueAndList(i * i10 - i / i10, System.out, "Useless calculation: ", "interfere", "inject");
 
         // Random List Generation
-        e.z(list, "roundabout", "negative", "profound", "notwithstanding");
+        SharedHelpers.addAll(list, "roundabout", "negative", "profound", "notwithstanding");
         // The item is added before the shuffle because arguments are evaluated first.
         ListUtils.shuffleList(list, ListUtils.addItem("evenly", list));
         PrintStream out = System.out;
@@ -304,9 +304,9 @@ public class FillerDummy {
         }
 
         // Random math calculation
-        int i2 = e.d(191);
+        int i2 = SharedHelpers.randomInt(191);
         // This value must be nonzero because it is divided into i2.
-        int i3 = e.d(101);
+        int i3 = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printValueAndList(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "cognitive", "delegate");
 
         // Random List Generation
@@ -410,8 +410,8 @@ public class FillerDummy {
         // Random List Generation
         ArrayList list = ListUtils.printAndListOf(System.out, "baron intervene scheme relay monarch notify miracle", "graze", "residual",
                 "addict");
-        // e.z appends to the list from printAndListOf before the two extra items and the shuffle.
-        e.z(list, "Automatically", "soften", "contradict", "petty");
+        // SharedHelpers.addAll appends to the list from printAndListOf before the two extra items and the shuffle.
+        SharedHelpers.addAll(list, "Automatically", "soften", "contradict", "petty");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "photography", "whisker"));
         PrintStream out = System.out;
         // The cast to String requires every list element to be a String.
@@ -473,14 +473,14 @@ public class FillerDummy {
 
     public void randomListTimeCheck() {
         // Random math calculation
-        int i2 = e.d(195);
+        int i2 = SharedHelpers.randomInt(195);
         // i11 is the divisor and must be nonzero. With i2 = 40 and i11 = 7 the value is 280 - 5 =
         // 275.
-        int i11 = e.d(36);
+        int i11 = SharedHelpers.randomInt(36);
         ArrayList list = ListUtils.printValueAndList(i2 * i11 - i2 / i11, System.out, "Useless calculation: ", "monstrous", "ivory");
 
         // Random List Generation
-        e.z(list, "novelty", "milestone", "allegedly", "script");
+        SharedHelpers.addAll(list, "novelty", "milestone", "allegedly", "script");
         // The three items are added before shuffling because arguments are evaluated first.
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "restructure", "collide", "bull"));
         PrintStream out = System.out;
@@ -506,13 +506,13 @@ public class FillerDummy {
     public void calcRandomListMath() {
         // activeTrigger is only the dividend, so zero is fine. prohibition below is the divisor.
         int activeTrigger = ListUtils.logRandomInt(156, "rascal", "aid foam carpenter distort rank");
-        int prohibition = e.d(29);
+        int prohibition = SharedHelpers.randomInt(29);
         // Random math calculation
         ArrayList list = ListUtils.printValueAndList(activeTrigger * prohibition - activeTrigger / prohibition, System.out, "Useless calculation: ", "bug", "brand");
 
         // Random List Generation
-        e.z(list, "plateau", "sorrowful", "delegate", "composer");
-        // e.z runs first, then addThreeItems, and then the shuffle covers all of them.
+        SharedHelpers.addAll(list, "plateau", "sorrowful", "delegate", "composer");
+        // SharedHelpers.addAll runs first, then addThreeItems, and then the shuffle covers all of them.
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "municipal", "sweetness", "hydraulic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -551,8 +551,8 @@ public class FillerDummy {
 
 
         // Random math calculation
-        int z = e.d(93);
-        int y = e.d(104);
+        int z = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(104);
         // y must be nonzero. With z = 9 and y = 4 the value is 36 - 2 = 34.
         ListUtils.printValue(z * y - z / y, System.out, "Useless calculation: ");
         int w = 0;
@@ -564,9 +564,9 @@ public class FillerDummy {
 
     public void randomListThrowLog() {
         // Random List Generation
-        ArrayList list = e.p("underwear", "stress", "hypothesis", "cubic", "seam");
+        ArrayList list = SharedHelpers.newArrayList("underwear", "stress", "hypothesis", "cubic", "seam");
         // The list grows to five plus four items, then one more before the shuffle.
-        e.z(list, "predominantly", "scout", "forthcoming", "maintenance");
+        SharedHelpers.addAll(list, "predominantly", "scout", "forthcoming", "maintenance");
         ListUtils.shuffleList(list, ListUtils.addItem("habitual", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -607,8 +607,8 @@ public class FillerDummy {
         }
 
         // Random math calculation
-        int r = e.d(49);
-        int s = e.d(163);
+        int r = SharedHelpers.randomInt(49);
+        int s = SharedHelpers.randomInt(163);
         // s is the divisor and must not be zero.
         ListUtils.printValue(r * s - r / s, System.out, "Useless calculation: ");
 
@@ -619,8 +619,8 @@ public class FillerDummy {
 
     public void runCalendarTrail() {
         // Random math calculation
-        int f = e.d(65);
-        int g = e.d(85);
+        int f = SharedHelpers.randomInt(65);
+        int g = SharedHelpers.randomInt(85);
         // g must be nonzero. With f = 7 and g = 3 the value is 21 - 2 = 19.
         ListUtils.printValue(f * g - f / g, System.out, "Useless calculation: ");
         System.out.println("foster deliberate undertake inhale persevere");
@@ -664,7 +664,7 @@ public class FillerDummy {
 
     public void calendarRandomMath() {
         // Random List Generation
-        ArrayList list = e.p("embody", "whoever", "respective", "turbulent", "session");
+        ArrayList list = SharedHelpers.newArrayList("embody", "whoever", "respective", "turbulent", "session");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "watery", "preserve"));
         PrintStream out = System.out;
 
@@ -674,7 +674,7 @@ public class FillerDummy {
         int first = ListUtils.logDateAndRandomInt(164, "album",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lighter");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // second must be nonzero.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -701,7 +701,7 @@ public class FillerDummy {
 
     public void randomListPrintDecoy() {
         // Random List Generation
-        ArrayList list = e.p("forum", "abandonment", "headquarters", "displace", "divert");
+        ArrayList list = SharedHelpers.newArrayList("forum", "abandonment", "headquarters", "displace", "divert");
         // The three items are added before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "slim", "cautious", "puppy"));
         PrintStream out = System.out;
@@ -716,7 +716,7 @@ public class FillerDummy {
 
         // Random math calculation
         int k = ListUtils.logRandomInt(190, "radiator", "stem consumption");
-        int l = e.d(107);
+        int l = SharedHelpers.randomInt(107);
         ListUtils.printValue(k * l - k / l, System.out, "Useless calculation: ");
 
         // Decoy Operations
@@ -733,14 +733,14 @@ public class FillerDummy {
 
     public void listTimeReport() {
         // Random math calculation
-        int repeat = e.d(109);
-        int digit = e.d(171);
+        int repeat = SharedHelpers.randomInt(109);
+        int digit = SharedHelpers.randomInt(171);
         // repeat * digit - repeat / digit is computed before the call. digit must be nonzero. With
         // 5 and 2 the value is 10 - 2 = 8.
         ArrayList fillList = ListUtils.printValueLogAndNewList(repeat * digit - repeat / digit, System.out, "Useless calculation: ", "polar",
                 "virtually multiplication coffin drastically terminology commerce outweigh conqueror");
         // The appended items and the one from addItem are all present before the shuffle.
-        e.z(fillList, "strike", "prevail", "dry", "end");
+        SharedHelpers.addAll(fillList, "strike", "prevail", "dry", "end");
         ListUtils.shuffleList(fillList, ListUtils.addItem("appreciation", fillList));
         PrintStream out = System.out;
         // The cast requires String elements. h is then compared with fresh clock reads.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class FillerRoutines {
         for (int i = 0; i < 89; i++) {
         }
         int first = ListUtils.logAndGetInt(154, "sew", "interfere versatile subsequently confess hostess jealousy polarity victim");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             // Every call ends by throwing a RuntimeException whose cause is the checked "Failed"

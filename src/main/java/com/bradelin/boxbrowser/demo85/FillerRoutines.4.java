@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,15 +22,15 @@ public class FillerRoutines {
      * reproduced.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("locality", "badge", "recruit", "classify", "gender");
+        ArrayList list = SharedHelpers.newArrayList("locality", "badge", "recruit", "classify", "gender");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculation() {
-        int first = e.d(126);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(65);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }

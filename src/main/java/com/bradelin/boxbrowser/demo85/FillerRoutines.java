@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class FillerRoutines {
                 (String) ListUtils.randomItem(items, new Random()), out,
                 "outweigh", "gnaw fence shed filth lessen splash").nextInt(42);
         // A divisor of zero makes value / divisor below throw ArithmeticException.
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // Integer division truncates toward zero, so value 7 with divisor 3 gives 7 * 3 - 2 = 19.
         // value * divisor wraps silently on int overflow.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -69,7 +69,7 @@ public class FillerRoutines {
      * pick.
      */
     public static void printRandomSummary(String[] args) {
-        ArrayList<String> records = e.p("summary", "vicious", "determine", "retirement", "squeeze");
+        ArrayList<String> records = SharedHelpers.newArrayList("summary", "vicious", "determine", "retirement", "squeeze");
         // The three extra entries go in while the Random argument is created, so they are in the
         // list before the shuffle starts.
         ListUtils.shuffle(records, ListUtils.addThreeAndCreateRandom(records, "cubic", "affiliation", "specification"));
@@ -102,7 +102,7 @@ public class FillerRoutines {
         } else {
             System.out.println("enrich evolve");
         }
-        ArrayList<String> numbers = e.p("colonial", "reception", "emigrate", "minimize", "merge");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("colonial", "reception", "emigrate", "minimize", "merge");
         ListUtils.shuffle(numbers, ListUtils.addThreeAndCreateRandom(numbers, "postal", "publicity", "oath"));
         PrintStream out = System.out;
         // Prints the prefix followed by one randomly chosen element.
@@ -123,7 +123,7 @@ public class FillerRoutines {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "commence");
         // If this returns zero, the division on the next line throws before anything is returned.
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndCreateDate(System.out, "cultivate");
     }
@@ -174,8 +174,8 @@ public class FillerRoutines {
      * Prints a value from two integers, logs a formatted date and always returns the same literal.
      */
     public String computeDateLabel() {
-        int first = e.d(154);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(98);
         // Evaluated in int arithmetic: the product can overflow, and the quotient truncates. It
         // throws if second is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class FillerRoutines {
      * "Failed". Callers never see a normal return.
      */
     public void shuffleListAndFail() {
-        ArrayList<String> computations = e.p("criticism", "decisive", "renewable", "crisp", "grunt");
+        ArrayList<String> computations = SharedHelpers.newArrayList("criticism", "decisive", "renewable", "crisp", "grunt");
         ListUtils.shuffle(computations, ListUtils.addTwoAndCreateRandom(computations, "profound", "interview"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -244,8 +244,8 @@ public class FillerRoutines {
      * fresh instance here.
      */
     public void printCalcAndDate() {
-        int first = e.d(87);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("striking",
@@ -288,7 +288,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "indifferent");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // The returned time is compared with fresh clock readings below. The branches depend on
         // when those readings happen.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
@@ -308,13 +308,13 @@ public class FillerRoutines {
      * from 0 to 119 is drawn.
      */
     public void printRandomIntCalc() {
-        ArrayList<String> chapters = e.p("availability", "milky", "conscientious", "aerospace", "cater");
+        ArrayList<String> chapters = SharedHelpers.newArrayList("availability", "milky", "conscientious", "aerospace", "cater");
         ListUtils.shuffle(chapters,
                 LogHelper.addFourAndCreateRandom(chapters, "applaud", "wrestle", "symmetrical", "persist"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(chapters, new Random()), out, 120);
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("prestige whilst");
         for (int k = 0; k < 12; k++) {}
@@ -330,17 +330,17 @@ public class FillerRoutines {
     }
     
     /**
-     * e.z and the add call both change reports before the shuffle, so the shuffle works on the
+     * SharedHelpers.addAll and the add call both change reports before the shuffle, so the shuffle works on the
      * enlarged list. The method always returns "overhang".
      */
     public String shuffleIntCalcReturn() {
-        ArrayList<String> reports = e.p("evolve", "fluently", "counterpart", "junction", "appeal");
-        e.z(reports, "relieve", "lever", "owe", "fossil");
+        ArrayList<String> reports = SharedHelpers.newArrayList("evolve", "fluently", "counterpart", "junction", "appeal");
+        SharedHelpers.addAll(reports, "relieve", "lever", "owe", "fossil");
         ListUtils.shuffle(reports, ListUtils.addItemAndCreateRandom("fixture", reports));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(reports, new Random()), out, 82);
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "overhang";
     }
@@ -357,12 +357,12 @@ public class FillerRoutines {
      * formatted date.
      */
     public void printRandomAndDate() {
-        ArrayList<String> numbers = e.p("periodical", "stray", "scope", "degrade", "pregnant");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("periodical", "stray", "scope", "degrade", "pregnant");
         ListUtils.shuffle(numbers, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(numbers, new Random()), out, 78);
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -386,7 +386,7 @@ public class FillerRoutines {
      * exception.
      */
     public void shuffleAndRaise() {
-        ArrayList<String> recreation = e.p("principally", "shameful", "incredible", "adversity", "relieved");
+        ArrayList<String> recreation = SharedHelpers.newArrayList("principally", "shameful", "incredible", "adversity", "relieved");
         ListUtils.shuffle(recreation,
                 LogHelper.addFourAndCreateRandom(recreation, "commodity", "plague", "custom", "commitment"));
         PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class FillerRoutines {
     }
     
     /**
-     * Logs a formatted date first, then works on a list enlarged by e.z and one more entry before
+     * Logs a formatted date first, then works on a list enlarged by SharedHelpers.addAll and one more entry before
      * shuffling.
      */
     public void printOrderedReport() {
@@ -410,14 +410,14 @@ public class FillerRoutines {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "optimistic");
         for (int k = 0; k < 36; k++) {}
-        ArrayList<String> entries = e.p("flask", "specialist", "orient", "overlook", "enforce");
-        e.z(entries, "doom", "sturdy", "approve", "purchase");
+        ArrayList<String> entries = SharedHelpers.newArrayList("flask", "specialist", "orient", "overlook", "enforce");
+        SharedHelpers.addAll(entries, "doom", "sturdy", "approve", "purchase");
         ListUtils.shuffle(entries, ListUtils.addItemAndCreateRandom("convincing", entries));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(entries, new Random()), out, 71);
         // A zero here would throw at the division on the next line, before the later prints.
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("metallic caution");
         long now = System.currentTimeMillis();
@@ -444,7 +444,7 @@ public class FillerRoutines {
         } else {
             System.out.println("hurt cruise inferior rebellion antique bacon navigate tape perpendicular mechanics transition exert presentation simulate");
         }
-        ArrayList<String> chronicles = e.p("network", "crew", "inversely", "flaw", "mock");
+        ArrayList<String> chronicles = SharedHelpers.newArrayList("network", "crew", "inversely", "flaw", "mock");
         ListUtils.shuffle(chronicles, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -461,7 +461,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "unfold");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "novel", "breed");
         for (int k = 0; k < 50; k++) {}
@@ -472,12 +472,12 @@ public class FillerRoutines {
      * with a separate Calendar instance.
      */
     public void printRandomThenDate() {
-        ArrayList<String> labels = e.p("testify", "gutter", "locomotive", "occurrence", "recreation");
+        ArrayList<String> labels = SharedHelpers.newArrayList("testify", "gutter", "locomotive", "occurrence", "recreation");
         ListUtils.shuffle(labels, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(labels, new Random()), out, 69);
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -500,8 +500,8 @@ public class FillerRoutines {
      * time is formatted. The method always returns "nap".
      */
     public String shuffleCalcReturn() {
-        ArrayList<String> reports = e.p("extend", "everlasting", "generosity", "leaflet", "stagger");
-        e.z(reports, "momentary", "fascinate", "resident", "applause");
+        ArrayList<String> reports = SharedHelpers.newArrayList("extend", "everlasting", "generosity", "leaflet", "stagger");
+        SharedHelpers.addAll(reports, "momentary", "fascinate", "resident", "applause");
         ListUtils.shuffle(reports, ListUtils.addItemAndCreateRandom("typical", reports));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -512,7 +512,7 @@ public class FillerRoutines {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "tape");
         // Integer division truncates, so value 100 with divisor 42 gives 4200 - 2 = 4198.
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "nap";
     }
@@ -581,7 +581,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(schedules, new Random()), out, 200);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -595,7 +595,7 @@ public class FillerRoutines {
      * two clock readings. Despite the name, it returns nothing.
      */
     public void shuffleLogAndReturn() {
-        ArrayList<String> names = e.p("surpass", "deprive", "significant", "limestone", "contradict");
+        ArrayList<String> names = SharedHelpers.newArrayList("surpass", "deprive", "significant", "limestone", "contradict");
         ListUtils.shuffle(names,
                 ListUtils.addThreeAndCreateRandom(names, "duplicate", "personality", "deforestation"));
         PrintStream out = System.out;
@@ -637,7 +637,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(85, "fowl",
                 ListUtils.setAndCreateFormat(instance, 5, ListUtils.setAndRandomValue(instance, 2, ListUtils.setRandomValue(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "amateur");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
         // zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException.
@@ -667,14 +667,14 @@ public class FillerRoutines {
                 .format(instance.getTime()), "incline", "imminent", "deprivation");
         // The items are added after the date string is formatted, so the list holds that string
         // together with these words.
-        e.z(list, "embassy", "accessory", "message", "rhetorical");
-        e.z(list, "inexhaustible", "oar", "trait", "ruthless");
+        SharedHelpers.addAll(list, "embassy", "accessory", "message", "rhetorical");
+        SharedHelpers.addAll(list, "inexhaustible", "oar", "trait", "ruthless");
         // The Random passed to shuffle comes from a helper that first adds an item to the same
         // list. Java evaluates arguments before the call, so that item is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fitting", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 97);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -724,7 +724,7 @@ public class FillerRoutines {
     public void pickRandomThenThrow() {
         int first = LogHelper.printLogAndRandomInt(193, System.out, "delegate consul competence dispatch refinery", "gamble",
                 "bride mock historic decree absorption expect extent unqualified");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "grind", "rebellion");
         // The helper that supplies the Random is evaluated before shuffle runs, so whatever it
         // does to the list happens first.
@@ -771,8 +771,8 @@ public class FillerRoutines {
      * elsewhere apply.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(31);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pitch");
     }
@@ -786,7 +786,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 118);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // The Calendar used in the date logging below comes from this call, not from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -804,7 +804,7 @@ public class FillerRoutines {
     public void pickRandomDateAndPrint() {
         int first = ListUtils.printAndRandomInt(12, System.out,
                 "transition ambitious deepen oppose antenna complexity induction interference album");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // The returned time is compared against later clock reads. A wall-clock adjustment in
         // between can select any of the three branches.
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -815,7 +815,7 @@ public class FillerRoutines {
         } else {
             System.out.println("extend elevate negotiation expectation fearlessly comprehensive parade shame vitamin ventilate excess");
         }
-        ArrayList list = e.p("composition", "drama", "customary", "fracture", "elliptical");
+        ArrayList list = SharedHelpers.newArrayList("composition", "drama", "customary", "fracture", "elliptical");
         // The shuffle's Random comes from a call that also receives the list. That call completes
         // before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "neighbouring", "transition"));
@@ -873,7 +873,7 @@ public class FillerRoutines {
      */
     public void throwAfterPrint() {
         int first = ListUtils.logAndRandomInt(93, "migration", "erupt deduction agonize accumulate rewarding irreversible");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("modulate stiff plough verse");
         try {
@@ -888,7 +888,7 @@ public class FillerRoutines {
      * random item.
      */
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("trifle", "sharply", "dominant", "monopoly", "sting");
+        ArrayList list = SharedHelpers.newArrayList("trifle", "sharply", "dominant", "monopoly", "sting");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "olive", "wrench", "shove", "deficit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -932,11 +932,11 @@ public class FillerRoutines {
     }
 
     /**
-     * Both operands come from e.d. The list is produced by the same call that prints the result.
+     * Both operands come from SharedHelpers.randomInt. The list is produced by the same call that prints the result.
      */
     public void shuffleListAndPrint() {
-        int first = e.d(10);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(175);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "abstract", "reproduction");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("summit", list));
         PrintStream out = System.out;
@@ -949,7 +949,7 @@ public class FillerRoutines {
      * call.
      */
     public static void pickRandomAndCheckDate(String[] args) {
-        ArrayList list = e.p("irrigation", "dry", "endanger", "bridegroom", "dealer");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "dry", "endanger", "bridegroom", "dealer");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "devour", "destructive", "legislation"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -976,8 +976,8 @@ public class FillerRoutines {
      * later, equal, earlier.
      */
     public void throwAfterReport() {
-        int first = e.d(113);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(125);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two checks may see different times.
         if (System.currentTimeMillis() >= time) {
@@ -1013,8 +1013,8 @@ public class FillerRoutines {
         } else {
             System.out.println("optical diversity convey pickle prospective web combination composer historic incorporate mechanism bend");
         }
-        int first = e.d(46);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(153);
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1034,7 +1034,7 @@ public class FillerRoutines {
             System.out.println("burner incompatibility");
         }
         int first = ListUtils.printAndRandomInt(168, System.out, "harmonious hostile incapable slap terrify derail");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("Roman",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndRandomValue(calendar, 2, ListUtils.setRandomValue(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1083,7 +1083,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Computes from a date-logging random int and e.d, prints and logs the result, then reports
+     * Computes from a date-logging random int and SharedHelpers.randomInt, prints and logs the result, then reports
      * clock order.
      */
     public static void printCalculationAndTime(String[] args) {
@@ -1092,7 +1092,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(168, "substantial",
                 ListUtils.setAndCreateFormat(instance, 5, ListUtils.setAndRandomValue(instance, 2, ListUtils.setRandomValue(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "subsidy");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "fluently",
                 "prescribe discourage stuff frequency question notion entrepreneurship gap oyster");
         for (int i = 0; i < 16; i++) {
@@ -1113,8 +1113,8 @@ public class FillerRoutines {
      * item chosen.
      */
     public Date randomItemDate() {
-        int first = e.d(144);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(177);
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("impose olive mountainous tanker flight suffice tile mourn regarding");
@@ -1135,8 +1135,8 @@ public class FillerRoutines {
      * Prints one int calculation. If the second operand is 0, the division throws.
      */
     public void printSimpleCalculation() {
-        int first = e.d(17);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1149,7 +1149,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(135, "challenge",
                 ListUtils.setAndCreateFormat(instance, 5, ListUtils.setAndRandomValue(instance, 2, ListUtils.setRandomValue(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "Christian");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -1159,8 +1159,8 @@ public class FillerRoutines {
      * Prints a calculation and "capital", then always throws a RuntimeException.
      */
     public void printCapitalThenThrow() {
-        int first = e.d(18);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("capital");
         try {
@@ -1171,12 +1171,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The list gets extra items from e.z and from the Random-supplying helper before the shuffle.
+     * The list gets extra items from SharedHelpers.addAll and from the Random-supplying helper before the shuffle.
      * The returned Date is created fresh at the end.
      */
     public Date shuffledListDate() {
-        ArrayList list = e.p("twilight", "aggressive", "irreversible", "stiffness", "neutrality");
-        e.z(list, "variance", "peculiarity", "capacitance", "biodiversity");
+        ArrayList list = SharedHelpers.newArrayList("twilight", "aggressive", "irreversible", "stiffness", "neutrality");
+        SharedHelpers.addAll(list, "variance", "peculiarity", "capacitance", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("majesty", list));
         PrintStream out = System.out;
         // The time returned by the item-printing call is the reference for the three-way
@@ -1253,7 +1253,7 @@ public class FillerRoutines {
         // The setters below then change that same instance.
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndGetInt(22, "rash", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "retail");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
         // zero, so with first = 7 and second = 2 the value is 14 - 3 = 11. If second is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -1283,7 +1283,7 @@ public class FillerRoutines {
             System.out.println("composition");
         }
         int first = ListUtils.logAndGetInt(98, "overlook", "dome widen wholesome capacitance practicable set");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // Same int formula as elsewhere: overflow wraps and division truncates, so first = 9 and
         // second = 4 gives 36 - 2 = 34. A zero second throws ArithmeticException.
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1297,7 +1297,7 @@ public class FillerRoutines {
     }
 
     public String pickRandomItem() {
-        ArrayList list = e.p("trolley", "unprecedented", "accountable", "undertaking", "enchant");
+        ArrayList list = SharedHelpers.newArrayList("trolley", "unprecedented", "accountable", "undertaking", "enchant");
         // The list is passed to the helper that builds the Random before the shuffle argument is
         // evaluated. Anything that helper adds is therefore part of the shuffle and of the later
         // pick.
@@ -1320,9 +1320,9 @@ public class FillerRoutines {
         LogHelper.logWithDate("overstate", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ambition");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList list = e.p("visit", "spokesman", "hydrocarbon", "decisive", "bitter");
+        ArrayList list = SharedHelpers.newArrayList("visit", "spokesman", "hydrocarbon", "decisive", "bitter");
         // Items added here join the list before the shuffle, so they can also be picked.
-        e.z(list, "diagnose", "motivation", "initiative", "attachment");
+        SharedHelpers.addAll(list, "diagnose", "motivation", "initiative", "attachment");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "appendix", "wring"));
         PrintStream printStream = System.out;
         // The cast to String holds only while every element added to the raw ArrayList is a
@@ -1352,8 +1352,8 @@ public class FillerRoutines {
         } else {
             System.out.println("sorrowful");
         }
-        int first = e.d(146);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(173);
         // The result is computed before the call, so a zero second throws ArithmeticException
         // before the calendar is built or anything is printed.
         Calendar calendar = LogHelper.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "disengagement", "tropical interface shrink slash disappearance");
@@ -1371,12 +1371,12 @@ public class FillerRoutines {
         } else {
             System.out.println("correlate howl tension instrumental recall ideology wield scaffolding agitation shrine minority");
         }
-        int first = e.d(182);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(175);
         // The list is built after the formula is evaluated, so a zero second stops the method
         // before any list exists.
         ArrayList list = ListUtils.printResultAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "decent", "moss");
-        e.z(list, "distribution", "negotiate", "merit", "bait");
+        SharedHelpers.addAll(list, "distribution", "negotiate", "merit", "bait");
         // The four extra arguments go through the helper while the shuffle arguments are
         // evaluated, before the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "markedly", "novel", "gorgeous", "snore"));
@@ -1400,21 +1400,21 @@ public class FillerRoutines {
         } else {
             System.out.println("mortgage chaos luncheon");
         }
-        int first = e.d(56);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcTwo() {
         int first = ListUtils.logAndGetInt(125, "wink", "compression narrow coherent adversely inferior literary");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
     }
 
     public void shuffleAndCheck() {
-        ArrayList list = e.p("bed", "indicate", "occupation", "bridle", "expel");
+        ArrayList list = SharedHelpers.newArrayList("bed", "indicate", "occupation", "bridle", "expel");
         // The shuffle and the pick each use their own new Random.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -1440,7 +1440,7 @@ public class FillerRoutines {
         // The formatted string is kept in a local but is used only for this log call.
         LogHelper.logWithDate("premium", format, "prescribe");
         int first = ListUtils.printAndGetInt(27, System.out, "mitten proposition receiver bump");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // The result is printed and logged in a single call, after int overflow and truncating
         // division are applied.
         ListUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "recruiter", "breakthrough quantity welfare herald");
@@ -1481,8 +1481,8 @@ public class FillerRoutines {
     public void listAndLog() {
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(12);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         // The time comes from the helper after its printing, and the branches below compare it
         // with fresh clock reads.
@@ -1519,13 +1519,13 @@ public class FillerRoutines {
 
     public void printCalculationThree() {
         int first = ListUtils.logAndGetInt(192, "mining", "domestic isolate motivation bitter tuberculosis breakfast");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrint() {
-        int first = e.d(103);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -1540,7 +1540,7 @@ public class FillerRoutines {
         } else {
             System.out.println("identification hydrocarbon hike observation accessory option charcoal predominantly jug hijack sign");
         }
-        ArrayList list = e.p("regarding", "energize", "slang", "stitch", "turbulence");
+        ArrayList list = SharedHelpers.newArrayList("regarding", "energize", "slang", "stitch", "turbulence");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "scheme", "tedious", "cumulative", "guilt"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1549,8 +1549,8 @@ public class FillerRoutines {
     }
 
     public String shuffleAndFormat() {
-        ArrayList list = e.p("turbulent", "ruling", "subtle", "cosmos", "requisite");
-        e.z(list, "outlive", "miniature", "numerical", "greedy");
+        ArrayList list = SharedHelpers.newArrayList("turbulent", "ruling", "subtle", "cosmos", "requisite");
+        SharedHelpers.addAll(list, "outlive", "miniature", "numerical", "greedy");
         // The extra item passed to the helper is evaluated before shuffling, so it can be picked
         // too.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("turbulence", list));
@@ -1558,7 +1558,7 @@ public class FillerRoutines {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         LogHelper.logWithDate("sneeze", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testify");
         int first = ListUtils.printAndGetInt(93, System.out, "commonsense");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         return "tasteless";
     }
@@ -1569,8 +1569,8 @@ public class FillerRoutines {
         // The list comes back from the logging helper and is then grown in place by the two calls
         // below before the shuffle.
         ArrayList list = LogHelper.printLogAndGetList(System.out, "flat", "shareholder", "outperform frame fixture stiff house quote previous expedition granite", "extravagant");
-        e.z(list, "cosmic", "displace", "limp", "hip");
-        e.z(list, "minor", "vehicle", "therein", "bead");
+        SharedHelpers.addAll(list, "cosmic", "displace", "limp", "hip");
+        SharedHelpers.addAll(list, "minor", "vehicle", "therein", "bead");
         // The shuffle covers every item added above plus the one passed here.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("designate", list));
         PrintStream printStream = System.out;
@@ -1611,7 +1611,7 @@ public class FillerRoutines {
 
     public String shuffleAndReturn() {
         ArrayList list = LogHelper.listOfFive("vision", "ordinarily whilst shortcut void atom hazard team resignation", "untrustworthy", "crash", "coward");
-        e.z(list, "windmill", "fill", "dust", "territory");
+        SharedHelpers.addAll(list, "windmill", "fill", "dust", "territory");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("thereof", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -1643,7 +1643,7 @@ public class FillerRoutines {
 
     public void throwAfterCalc() {
         int first = ListUtils.logAndGetInt(158, "essential", "outweigh");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -1663,8 +1663,8 @@ public class FillerRoutines {
         Log.d("ankle", "oath");
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(17);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(116);
         // The formula is evaluated before the helper runs, so a zero second throws
         // ArithmeticException and no Date is returned.
         return ListUtils.printResultAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1693,8 +1693,8 @@ public class FillerRoutines {
      * fixed words.
      */
     public static void printDateAfterCalculation(String[] args) {
-        int first = e.d(165);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(112);
         // Integer division truncates, so with first = 7 and second = 2 the value is 14 - 3 = 11. A
         // second of 0 throws ArithmeticException, and a large product wraps around in int.
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1708,10 +1708,10 @@ public class FillerRoutines {
      * Builds a list from fixed words, shuffles it, and prints one random element.
      */
     public static void printRandomListItem(String[] args) {
-        int first = e.d(71);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "philosophy", "log");
-        e.z(list, "axis", "inherent", "junior", "reflective");
+        SharedHelpers.addAll(list, "axis", "inherent", "junior", "reflective");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "mirror", "shrine", "consequent", "productive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1737,15 +1737,15 @@ public class FillerRoutines {
                 System.out.println("encounter murmur pious terrify lofty discriminate odds magnify");
             }
         }
-        int first = e.d(199);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
     }
 
     /**
-     * The list gets two fixed words, then eight more through two e.z calls, plus three more words
+     * The list gets two fixed words, then eight more through two SharedHelpers.addAll calls, plus three more words
      * supplied for the shuffle step.
      */
     public void printCalculationAndRandomItem() {
@@ -1759,11 +1759,11 @@ public class FillerRoutines {
                 System.out.println("illusion encounter vitamin adverse allegedly hostility dolphin astronomy shower hose shrink");
             }
         }
-        int first = e.d(44);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printAndNewListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "commitment", "occur surpass impart literal Automatically legislation remarkable propaganda");
-        e.z(list, "margin", "filament", "aggressive", "wharf");
-        e.z(list, "casualty", "fragile", "metropolitan", "occur");
+        SharedHelpers.addAll(list, "margin", "filament", "aggressive", "wharf");
+        SharedHelpers.addAll(list, "casualty", "fragile", "metropolitan", "occur");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "render", "transaction", "automatic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1789,7 +1789,7 @@ public class FillerRoutines {
      * three branches apply. "<" happens only if the clock moved backwards.
      */
     public void pickItemAndRandomNumber() {
-        ArrayList list = e.p("generate", "abolition", "lounge", "sensation", "diet");
+        ArrayList list = SharedHelpers.newArrayList("generate", "abolition", "lounge", "sensation", "diet");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "plain", "inspire", "question"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1807,7 +1807,7 @@ public class FillerRoutines {
         Random random = LogHelper.collectAndGetRandom("prudent", date, "prophet", "govern", "rectangle oval underwear");
         // nextInt(44) yields a value from 0 to 43 inclusive.
         int number = random.nextInt(44);
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // With number = 0 the result is 0 whatever the divisor, unless the divisor is 0, which
         // throws.
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -1892,9 +1892,9 @@ public class FillerRoutines {
         ListUtils.collectFive("impartial", date, "nap", "appreciative", "assault diverse establish inspiration comprehend follower");
         for (int i = 0; i < 85; i++) {
         }
-        // The random int from printAndRandomInt feeds the same expression as e.d values elsewhere.
+        // The random int from printAndRandomInt feeds the same expression as SharedHelpers.randomInt values elsewhere.
         int first = ListUtils.printAndRandomInt(19, System.out, "dorm");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1915,7 +1915,7 @@ public class FillerRoutines {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.collectThree("block", date, "overload");
         int first = ListUtils.printAndRandomInt(198, System.out, "inflation plot surpass formulate notable ponder handout tiresome peril");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "anybody", "orient");
         // addOneGetRandom adds "distinct" to the list before the shuffle uses the returned Random.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("distinct", list));
@@ -1942,8 +1942,8 @@ public class FillerRoutines {
                 System.out.println("fabricate");
             }
         }
-        int first = e.d(49);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1989,7 +1989,7 @@ public class FillerRoutines {
             }
         }
         int first = ListUtils.printAndRandomInt(88, System.out, "vehicle impulse nightmare");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.collectThree("assassinate", date, "evenly");
@@ -1999,8 +1999,8 @@ public class FillerRoutines {
      * Returns whatever Date printAndGetDate produces for the computed value.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(53);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(113);
         Date date = ListUtils.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
         return date;
     }
@@ -2045,8 +2045,8 @@ public class FillerRoutines {
             }
         }
 
-        int first = e.d(147);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(109);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -2071,11 +2071,11 @@ public class FillerRoutines {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // The first operand comes from collectAndRandomInt rather than e.d, so it varies between
+        // The first operand comes from collectAndRandomInt rather than SharedHelpers.randomInt, so it varies between
         // runs.
         int first = ListUtils.collectAndRandomInt(75, "wink", date, "doom");
 
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printValue(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -2098,15 +2098,15 @@ public class FillerRoutines {
      * Prints the computed value along with two extra fixed words.
      */
     public void printCalculationWithWords() {
-        int first = e.d(73);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ", "suspicious", "tropical overwhelming cross instantaneous");
         System.out.println("pragmatic plough wildfire bald discourage individual");
     }
 
     public void printWordCalculation() {
-        int first = e.d(133);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ", "solar", "engage dry");
 
         for (int i = 0; i < 16; i++) {
@@ -2131,8 +2131,8 @@ public class FillerRoutines {
         Log.d("simulate", "whereby compliment marginal consequence splash shame overturn appreciation");
         for (int i = 0; i < 61; i++) {
         }
-        int first = e.d(110);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "circus";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerTasks {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void runRandomPicker(String[] args) {
-        ArrayList list = e.p("indignation", "battery", "sharply", "diplomatic", "destiny");
-        e.z(list, "token", "derive", "bipartisan", "spacious");
+        ArrayList list = SharedHelpers.newArrayList("indignation", "battery", "sharply", "diplomatic", "destiny");
+        SharedHelpers.addAll(list, "token", "derive", "bipartisan", "spacious");
         // The list is shuffled with the Random returned by addPairGetRandom. That call receives
         // the list before the shuffle, so any entries it adds take part in the shuffle and the
         // later pick.
@@ -35,7 +35,7 @@ public class FillerTasks {
         // The cast to String holds because every element placed in the list here is a String
         // literal.
         int tmp = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 85);
-        int tmp2 = e.d(15);
+        int tmp2 = SharedHelpers.randomInt(15);
         // Integer arithmetic throughout: with 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23,
         // because the division truncates. If tmp2 is ever 0, this line throws ArithmeticException.
         ListUtils.printCalculation(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
@@ -59,8 +59,8 @@ public class FillerTasks {
         } else {
             System.out.println("detective ingenious misfortune cosmos discourage deposit affirm cancel recruit automatic lessen deteriorate humorous veil");
         }
-        int tmp = e.d(77);
-        int tmp2 = e.d(105);
+        int tmp = SharedHelpers.randomInt(77);
+        int tmp2 = SharedHelpers.randomInt(105);
         // Same truncating integer formula as above. A zero second operand would throw
         // ArithmeticException before anything prints.
         ListUtils.printCalculationAndLines(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ", "henceforth",
@@ -88,7 +88,7 @@ public class FillerTasks {
      * Exception with the message "Failed".
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("originate", "terrace", "pedal", "amateur", "section");
+        ArrayList list = SharedHelpers.newArrayList("originate", "terrace", "pedal", "amateur", "section");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.appendPrintLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "suburban",
@@ -103,8 +103,8 @@ public class FillerTasks {
     }
 
     public void pickAndReportDate() {
-        ArrayList list = e.p("resign", "resident", "applaud", "miser", "portable");
-        e.z(list, "cultivate", "degeneration", "dolphin", "commonsense");
+        ArrayList list = SharedHelpers.newArrayList("resign", "resident", "applaud", "miser", "portable");
+        SharedHelpers.addAll(list, "cultivate", "degeneration", "dolphin", "commonsense");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "gown", "context"));
         PrintStream out = System.out;
         // The Calendar used below comes from appendPrintAndCalendar, not from
@@ -131,11 +131,11 @@ public class FillerTasks {
         for (int j = 0; j < 10; j++) { }
         Calendar cal3 = Calendar.getInstance();
         // z is the int returned after the date is logged. It feeds the truncating formula below,
-        // where 153 is passed to e.d.
+        // where 153 is passed to SharedHelpers.randomInt.
         int z = ListUtils.logPrintAndRandomInt(32, "absorption",
                 ListUtils.setAndFormatter(cal3, Calendar.DATE, ListUtils.setAndRandomDay(cal3, Calendar.MONTH, ListUtils.randomizeYear(34, 1970, cal3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal3.getTime()), "irrigation");
-        int tmp = e.d(153);
+        int tmp = SharedHelpers.randomInt(153);
         // If tmp is 0, z / tmp throws ArithmeticException before anything prints.
         ListUtils.printCalculationAndLines(z * tmp - z / tmp, System.out, "Useless calculation: ", "consequent", "bloom Mars character perception");
         System.out.println("reflect");
@@ -169,11 +169,11 @@ public class FillerTasks {
             System.out.println("jean");
         }
         int tmp = ListUtils.logAndRandomInt(128, "decent", "crisis destructive stubborn consistent spacious addict");
-        int tmp2 = e.d(123);
-        // The list returned here is filled further by e.z and then shuffled, so its final size
+        int tmp2 = SharedHelpers.randomInt(123);
+        // The list returned here is filled further by SharedHelpers.addAll and then shuffled, so its final size
         // depends on both calls.
         ArrayList list = ListUtils.printCalculationAndList(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ", "guard", "mysteriously");
-        e.z(list, "contention", "promotion", "weave", "worldwide");
+        SharedHelpers.addAll(list, "contention", "promotion", "weave", "worldwide");
         // The Random that drives the shuffle comes from addTripleGetRandom, which also receives
         // the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "shade", "quote", "normalization"));
@@ -192,8 +192,8 @@ public class FillerTasks {
     public void pickDateCalcAndFail() {
         // "bacteria" appears twice, so it is twice as likely as any single other entry to be the
         // random pick.
-        ArrayList list = e.p("guesstimate", "bacteria", "hazardous", "bacteria", "spark");
-        e.z(list, "eligible", "distribution", "block", "compel");
+        ArrayList list = SharedHelpers.newArrayList("guesstimate", "bacteria", "hazardous", "bacteria", "spark");
+        SharedHelpers.addAll(list, "eligible", "distribution", "block", "compel");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "moderately", "stability"));
         PrintStream out = System.out;
         // The Calendar returned by appendPrintAndCalendar is reused and changed by the date chain
@@ -203,7 +203,7 @@ public class FillerTasks {
                 ListUtils.setAndFormatter(cal4, Calendar.DATE, ListUtils.setAndRandomDay(cal4, Calendar.MONTH, ListUtils.randomizeYear(20, 1970, cal4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal4.getTime()), "immensely");
         int tmp2 = ListUtils.printLineAndRandomInt(173, System.out, "feminine inasmuch disposal champion concert romantic cosmic array petty fatigue");
-        int tmp3 = e.d(92);
+        int tmp3 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(tmp2 * tmp3 - tmp2 / tmp3, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -217,8 +217,8 @@ public class FillerTasks {
      * always ends by throwing.
      */
     public void compareCalcAndFail() {
-        int tmp = e.d(60);
-        int tmp2 = e.d(122);
+        int tmp = SharedHelpers.randomInt(60);
+        int tmp2 = SharedHelpers.randomInt(122);
         // anchor2 comes from the helper, not from a direct clock read. If it returns a time later
         // than now, the first branch runs.
         long anchor2 = ListUtils.printCalculationAndTime(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
@@ -250,8 +250,8 @@ public class FillerTasks {
         } else {
             System.out.println("subsidy ruthless henceforth handgun");
         }
-        int tmp = e.d(199);
-        int tmp2 = e.d(89);
+        int tmp = SharedHelpers.randomInt(199);
+        int tmp2 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
         System.out.println("disproportionately yeast formerly cancel");
         Calendar cal5 = Calendar.getInstance();
@@ -267,8 +267,8 @@ public class FillerTasks {
     }
 
     public void logCalcMessage() {
-        int tmp = e.d(101);
-        int tmp2 = e.d(44);
+        int tmp = SharedHelpers.randomInt(101);
+        int tmp2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
         System.out.println("bacterium target");
         Log.d("finance", "nose defensive rebellion echo endanger algebra ordinarily adjustable interior");
@@ -276,8 +276,8 @@ public class FillerTasks {
 
     public void calcAndFail() {
         for (int n = 0; n < 23; n++) { }
-        int tmp = e.d(122);
-        int tmp2 = e.d(75);
+        int tmp = SharedHelpers.randomInt(122);
+        int tmp2 = SharedHelpers.randomInt(75);
         ListUtils.printCalculationAndLines(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ", "uphold",
                 "sodium motorway standardize cavity oxide");
         try {
@@ -328,13 +328,13 @@ public class FillerTasks {
     }
 
     public void pickAndCalc() {
-        ArrayList list = e.p("modify", "denote", "rash", "conservative", "triumphant");
+        ArrayList list = SharedHelpers.newArrayList("modify", "denote", "rash", "conservative", "triumphant");
         // addFourGetRandom adds entries before shuffling, so the pick can come from up to nine
         // elements.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "owl", "mute", "deposit", "sanitation"));
         PrintStream out = System.out;
         int tmp = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 22);
-        int tmp2 = e.d(54);
+        int tmp2 = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
     }
 
@@ -347,8 +347,8 @@ public class FillerTasks {
     }
 
     public void calcPickAndCompare() {
-        int tmp = e.d(159);
-        int tmp2 = e.d(199);
+        int tmp = SharedHelpers.randomInt(159);
+        int tmp2 = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "perish vessel", "presentation", "tact", "postal");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "awkward", "miniature", "gigantic"));
@@ -370,14 +370,14 @@ public class FillerTasks {
     public String logCalcAndReturnLunar() {
         Log.d("gather", "vigour bandit citation tuition extinguish branch vine fort hurl");
         for (int q = 0; q < 58; q++) { }
-        int tmpA = e.d(135);
-        int tmpB = e.d(83);
+        int tmpA = SharedHelpers.randomInt(135);
+        int tmpB = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(tmpA * tmpB - tmpA / tmpB, System.out, "Useless calculation: ");
         return "lunar";
     }
 
     public void pickDateAndCalc() {
-        ArrayList list = e.p("devotion", "excess", "mirror", "flight", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("devotion", "excess", "mirror", "flight", "migrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -388,7 +388,7 @@ public class FillerTasks {
         int z2 = ListUtils.logPrintAndRandomInt(192, "magnify",
                 ListUtils.setAndFormatter(cal6, Calendar.DATE, ListUtils.setAndRandomDay(cal6, Calendar.MONTH, ListUtils.randomizeYear(16, 1970, cal6, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal6.getTime()), "largely");
-        int tmp = e.d(118);
+        int tmp = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(z2 * tmp - z2 / tmp, System.out, "Useless calculation: ");
     }
 
@@ -396,7 +396,7 @@ public class FillerTasks {
      * Always returns "flight" after printing the random pick.
      */
     public String pickAndReturnFlight() {
-        ArrayList list = e.p("particular", "reliable", "rooster", "comprehend", "quartz");
+        ArrayList list = SharedHelpers.newArrayList("particular", "reliable", "rooster", "comprehend", "quartz");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "reckless", "romantic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -417,8 +417,8 @@ public class FillerTasks {
         } else {
             System.out.println("assessment deformation justifiable presentation symposium Catholic punch enormous interact tension flaw algebra regarding");
         }
-        int tmpX = e.d(148);
-        int tmpY = e.d(54);
+        int tmpX = SharedHelpers.randomInt(148);
+        int tmpY = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(tmpX * tmpY - tmpX / tmpY, System.out, "Useless calculation: ");
         for (int s = 0; s < 24; s++) { }
         return "sofa";
@@ -429,13 +429,13 @@ public class FillerTasks {
      * throws.
      */
     public void pickCalcDateAndFail() {
-        ArrayList list = e.p("unbiased", "maple", "accustom", "malicious", "stuff");
+        ArrayList list = SharedHelpers.newArrayList("unbiased", "maple", "accustom", "malicious", "stuff");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int tmp9 = ListUtils.printLineAndRandomInt(94, System.out, "boost mistress fascinate withdraw stereotype neighborhood orchard");
-        int tmp = e.d(171);
+        int tmp = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(tmp9 * tmp - tmp9 / tmp, System.out, "Useless calculation: ");
         for (int t = 0; t < 55; t++) { }
         Calendar cal7 = Calendar.getInstance();
@@ -481,8 +481,8 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "custom", "grocery"));
         PrintStream out = System.out;
         int tmpA0 = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 118);
-        int tmpB0 = e.d(11);
-        // The calculation uses tmpB0 as the divisor; if e.d(11) yields 0, the method fails here
+        int tmpB0 = SharedHelpers.randomInt(11);
+        // The calculation uses tmpB0 as the divisor; if SharedHelpers.randomInt(11) yields 0, the method fails here
         // with ArithmeticException instead of the wrapped "Failed".
         long anchor12 = ListUtils.printCalculationAndTime(tmpA0 * tmpB0 - tmpA0 / tmpB0, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= anchor12) {
@@ -502,7 +502,7 @@ public class FillerTasks {
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("untrustworthy", "excuse", "slack", "misery", "traverse");
+        ArrayList list = SharedHelpers.newArrayList("untrustworthy", "excuse", "slack", "misery", "traverse");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "ornamental", "catalyst"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -512,7 +512,7 @@ public class FillerTasks {
     public void calcCompareAndFail() {
         for (int u = 0; u < 17; u++) { }
         int tmp10 = ListUtils.printLineAndRandomInt(173, System.out, "affiliate");
-        int tmp = e.d(28);
+        int tmp = SharedHelpers.randomInt(28);
         // limit is returned by printCalculationAndTime and decides which of the three lines
         // prints.
         long limit = ListUtils.printCalculationAndTime(tmp10 * tmp - tmp10 / tmp, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,8 +44,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("surpass overflow flavor video poetry thorough rapidity ethnic pronoun adventurer");
         }
-        int a = e.d(85);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(13);
         // This is plain int arithmetic. a * b wraps silently on overflow, a / b truncates toward
         // zero, and b == 0 throws ArithmeticException. For example, a = 7 and b = 2 give 14 - 3 =
         // 11.
@@ -102,8 +102,8 @@ public class FillerTasks2 {
     }
 
     public void logCalcAndTimestamp() {
-        int a = e.d(136);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(61);
         // The same int rules apply here: the product may wrap, and the quotient truncates, for
         // example 10 / 3 == 3.
         int u = a * b - a / b;
@@ -139,8 +139,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 41; i++) {}
         // strs is built first and then extended by the next two calls. The shuffle sees whatever
         // the list holds at that point.
-        ArrayList<String> strs = e.p("portion", "bruise", "isolation", "reveal", "cumulative");
-        e.z(strs, "hostility", "requisite", "deficient", "selection");
+        ArrayList<String> strs = SharedHelpers.newArrayList("portion", "bruise", "isolation", "reveal", "cumulative");
+        SharedHelpers.addAll(strs, "hostility", "requisite", "deficient", "selection");
         // The Random passed to shuffle comes from addTwoAndRandom, which runs before shuffle
         // because arguments are evaluated first.
         ListUtils.shuffle(strs, ListUtils.addTwoAndRandom(strs, "clasp", "enhance"));
@@ -159,13 +159,13 @@ public class FillerTasks2 {
     public void printRandomListItem() {
         int a = ListUtils.printAndRandomInt(34, System.out,
                 "overall encourage innumerable courageous willow script martyr smart turbulent");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         // This is int arithmetic: wraps on overflow, truncates on division, and throws
         // ArithmeticException when b is zero.
         int u = a * b - a / b;
         ArrayList<String> strs = ListUtils.printCalcAndList(u, System.out, "Useless calculation: ", "offensive", "footnote");
-        e.z(strs, "Automatically", "absolutely", "guarantee", "stitch");
-        e.z(strs, "Heaven", "boast", "generalize", "unlock");
+        SharedHelpers.addAll(strs, "Automatically", "absolutely", "guarantee", "stitch");
+        SharedHelpers.addAll(strs, "Heaven", "boast", "generalize", "unlock");
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("prominent", strs));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
         for (int i = 0; i < 46; i++) {}
@@ -207,14 +207,14 @@ public class FillerTasks2 {
             System.out.println("wrench adverse regulation approve plague untreated confront arise deem enlighten engage mortgage taper");
         }
         int a = ListUtils.logAndRandomInt(119, "postulate", "magistrate monster significant peel deterioration instantaneous manifest lubricate");
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         int u = a * b - a / b;
         ListUtils.printCalculation(u, System.out, "Useless calculation: ");
     }
 
     public Date shuffleListDate() {
-        ArrayList<String> strs = e.p("ideally", "frequency", "expel", "ambient", "memorable");
-        e.z(strs, "similarity", "realm", "index", "questionable");
+        ArrayList<String> strs = SharedHelpers.newArrayList("ideally", "frequency", "expel", "ambient", "memorable");
+        SharedHelpers.addAll(strs, "similarity", "realm", "index", "questionable");
         // addOneAndRandom runs before shuffle, so any element it adds is included in the shuffle.
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("main", strs));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
@@ -223,8 +223,8 @@ public class FillerTasks2 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> strs = e.p("immerse", "weaver", "hollow", "reflect", "adversely");
-        e.z(strs, "inherit", "fell", "qualify", "lighter");
+        ArrayList<String> strs = SharedHelpers.newArrayList("immerse", "weaver", "hollow", "reflect", "adversely");
+        SharedHelpers.addAll(strs, "inherit", "fell", "qualify", "lighter");
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("electrician", strs));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
     }
@@ -246,7 +246,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(strs, new Random());
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strs, new Random()), System.out, 49);
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         int u = a * b - a / b;
         // The returned Date is whatever printCalcAndDate produces after printing u.
         return ListUtils.printCalcAndDate(u, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         // date is fully built before this call, because the setters and format above run first.
         int a = ListUtils.logDateAndRandomInt(41, "bitter", date, "eternal");
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         int u = a * b - a / b;
         return ListUtils.printCalcAndDate(u, System.out, "Useless calculation: ");
     }
@@ -289,7 +289,7 @@ public class FillerTasks2 {
 
     public void logListAndDate() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList<String> strs = e.p("ashore", "robbery", "surpass", "steal", "gust");
+        ArrayList<String> strs = SharedHelpers.newArrayList("ashore", "robbery", "surpass", "steal", "gust");
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "stationery", "fury", "elite"));
         long tsItem = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strs, new Random()), System.out);
@@ -301,7 +301,7 @@ public class FillerTasks2 {
             System.out.println("forthcoming enchant acquaint subsequent neglect overflow elegant rhythm echo adaptation mortgage ascend");
         }
         int a = ListUtils.printAndRandomInt(164, System.out, "sway");
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         int u = a * b - a / b;
         // This Calendar is returned by printCalcAndCalendar rather than created here, and the
         // chain below mutates it in place.
@@ -314,15 +314,15 @@ public class FillerTasks2 {
     }
 
     public void logListShuffle() {
-        int a = e.d(61);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(172);
         int u = a * b - a / b;
         ListUtils.printCalculation(u, System.out, "Useless calculation: ");
-        // Any later change to strs affects the list returned here, since e.z and shuffle operate
+        // Any later change to strs affects the list returned here, since SharedHelpers.addAll and shuffle operate
         // on that same object.
         ArrayList<String> strs = LogHelper.printLogAndList(System.out, "mast recommend tuition industrious embroidery concession adopt plain roam infect", "equivalent", "monopoly linear authorities symptom", "windy");
-        e.z(strs, "heighten", "sequence", "anxiety", "layman");
-        e.z(strs, "scarcity", "frontier", "glamorous", "overtake");
+        SharedHelpers.addAll(strs, "heighten", "sequence", "anxiety", "layman");
+        SharedHelpers.addAll(strs, "scarcity", "frontier", "glamorous", "overtake");
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("formidable", strs));
         // The item is picked after the shuffle, so the shuffled order is in place when randomItem
         // runs.
@@ -340,8 +340,8 @@ public class FillerTasks2 {
      * The return value is always the constant "automatic".
      */
     public String shuffleAndLog() {
-        ArrayList<String> strs = e.p("breed", "descriptive", "ornamental", "transition", "vicious");
-        e.z(strs, "budget", "fission", "fuss", "massive");
+        ArrayList<String> strs = SharedHelpers.newArrayList("breed", "descriptive", "ornamental", "transition", "vicious");
+        SharedHelpers.addAll(strs, "budget", "fission", "fuss", "massive");
         ListUtils.shuffle(strs, ListUtils.addOneAndRandom("postdoctoral", strs));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
         System.out.println("straightforward insulator wonder irreversible plateau");
@@ -361,7 +361,7 @@ public class FillerTasks2 {
                         ListUtils.setRandomYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndRandomInt(123, "slumber", date, "propagation");
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         int u = a * b - a / b;
         // tsAlv is taken from printCalcAndTime, so the comparisons below measure against the
         // moment that call returned its value.
@@ -386,7 +386,7 @@ public class FillerTasks2 {
                         ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndRandomInt(10, "negative", randomDate, "bridegroom");
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         int u = a * b - a / b;
         ListUtils.printCalculation(u, System.out, "Useless calculation: ");
 
@@ -401,10 +401,10 @@ public class FillerTasks2 {
                         ListUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndRandomInt(25, "cavity", randomDate, "lofty");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         int u = a * b - a / b;
         ArrayList<String> strs = ListUtils.printCalcAndList(u, System.out, "Useless calculation: ", "luminous", "tackle");
-        e.z(strs, "humanistic", "throne", "stiffness", "exile");
+        SharedHelpers.addAll(strs, "humanistic", "throne", "stiffness", "exile");
         // addThreeAndRandom is evaluated before shuffle, so any elements it appends take part in
         // the shuffle.
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "obligation", "inject", "strait"));
@@ -437,10 +437,10 @@ public class FillerTasks2 {
                         ListUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logDateAndRandomInt(115, "insulator", date, "peril");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         int u = a * b - a / b;
         ArrayList<String> strs = ListUtils.printCalcAndList(u, System.out, "Useless calculation: ", "excess", "ponder");
-        e.z(strs, "memo", "turtle", "deposit", "bypass");
+        SharedHelpers.addAll(strs, "memo", "turtle", "deposit", "bypass");
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "eliminate", "coin", "puzzle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
     }
@@ -481,7 +481,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("fracture discern dispatch barren accurate");
         }
-        ArrayList<String> strs = e.p("energetic", "gratitude", "horn", "inclination", "auxiliary");
+        ArrayList<String> strs = SharedHelpers.newArrayList("energetic", "gratitude", "horn", "inclination", "auxiliary");
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "drastically", "interact", "matter"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), System.out);
         return "correlation";
@@ -496,13 +496,13 @@ public class FillerTasks2 {
         } else {
             System.out.println("slumber sentiment retail ponder sheer disservice gramophone scare salmon exceed");
         }
-        int a = e.d(192);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(113);
         // This is int arithmetic, so the product may overflow silently. For example, 50000 * 50000
         // does not fit in an int.
         int u = a * b - a / b;
         ArrayList<String> strs = ListUtils.printCalcAndList(u, System.out, "Useless calculation: ", "notably", "deepen");
-        e.z(strs, "trigger", "relay", "ingredient", "waver");
+        SharedHelpers.addAll(strs, "trigger", "relay", "ingredient", "waver");
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "inflation", "propose", "Heaven"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strs, new Random()), System.out);
@@ -516,8 +516,8 @@ public class FillerTasks2 {
     }
 
     public void logDateCalc() {
-        int a = e.d(10);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(39);
         int u = a * b - a / b;
         // The Calendar returned here is mutated by the date chain below before it is formatted.
         Calendar calendar = LogHelper.printCalcLogAndCalendar(u, System.out, "Useless calculation: ", "mall", "monetary ignorance");
@@ -540,8 +540,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("adjoin shrink torment regardless Jupiter terrorist");
         }
-        int a = e.d(32);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(107);
         int u = a * b - a / b;
         ListUtils.printCalculation(u, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
@@ -557,8 +557,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("merge piston");
         }
-        int a = e.d(189);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(158);
         int u = a * b - a / b;
         ListUtils.printCalculation(u, System.out, "Useless calculation: ");
         System.out.println("finely inherent tempt agreeable expedition");
@@ -583,8 +583,8 @@ public class FillerTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("sponsor", date, "possession");
         for (int i = 0; i < 57; i++) {}
-        int a = e.d(22);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(142);
         int u = a * b - a / b;
         ListUtils.printCalculation(u, System.out, "Useless calculation: ");
         System.out.println("inquire projector overturn monster distinctive dismay hook presentation temptation");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -70,9 +70,9 @@ public static void printTimeOrder(final String[] args) {
     public static void runUselessMath(final String[] args) {
         // The expression below divides by second. If second is zero, the integer division throws
         // ArithmeticException before anything is printed.
-        int first = e.d(38);
+        int first = SharedHelpers.randomInt(38);
 
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
 
         // This uses int arithmetic, so a large product wraps silently, and first / second
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -135,9 +135,9 @@ public void compareTimeAfterLoop() {
  * Everything before the throw still prints and logs first.
  */
 public void throwAfterRandomPick() {
-        int first = e.d(39);
+        int first = SharedHelpers.randomInt(39);
 
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -151,7 +151,7 @@ public void throwAfterRandomPick() {
                 ListUtils.setThenFormatter(calendar, 5, ListUtils.setThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diagnose", "liability", "contestant");
 
-        e.z(list, "consultancy", "threat", "main", "gear");
+        SharedHelpers.addAll(list, "consultancy", "threat", "main", "gear");
 
         // The Random that drives the shuffle comes from addThreeThenRandom. Its three words are
         // added before the shuffle runs, so they take part in the order.
@@ -176,7 +176,7 @@ public void throwAfterRandomPick() {
  * This method always ends in RuntimeException, after the pick and the calculation are printed.
  */
 public void shuffleAndThrow() {
-        ArrayList list = e.p("obscurity", "unbiased", "arise", "propagate", "sophisticated");
+        ArrayList list = SharedHelpers.newArrayList("obscurity", "unbiased", "arise", "propagate", "sophisticated");
 
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "collaborate", "defensive", "domestic"));
 
@@ -186,7 +186,7 @@ public void shuffleAndThrow() {
         // drawn.
         int first = ListUtils.appendPrintThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 51);
 
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
 
         // If second is zero, this division throws ArithmeticException before the final throw is
         // reached.
@@ -216,7 +216,7 @@ public Date computeRandomDate() {
                 .format(calendar.getTime()), "sting", "retard", "appreciation exaggerate calibration locomotive ginger")
                 .nextInt(45);
 
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
 
         // With nextInt at 0, the result is 0 * second - 0 / second = 0, unless second is zero,
         // which still throws.
@@ -233,7 +233,7 @@ public Date computeRandomDate() {
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("collective", "outsource", "eternal", "stitch", "cutter");
+        ArrayList list = SharedHelpers.newArrayList("collective", "outsource", "eternal", "stitch", "cutter");
 
         ListUtils.shuffle(list, new Random());
 
@@ -264,14 +264,14 @@ public void buildShuffledList() {
         // This prints the text first and then returns an int used as the left operand below.
         int first = ListUtils.printThenRandomInt(138, System.out, "haul forecast prevalence perfection album battery endanger");
 
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
 
         // The calculation result is printed, and the returned list starts from the two given
         // words.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "essential", "jewellery");
 
         // The words are added before the shuffle, so they are included in the random order.
-        e.z(list, "commerce", "thrash", "difficult", "responsive");
+        SharedHelpers.addAll(list, "commerce", "thrash", "difficult", "responsive");
 
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "fuss", "humanity", "indefinite"));
 
@@ -324,7 +324,7 @@ public void buildShuffledList() {
  * logged output.
  */
 public String describeRandomList() {
-        ArrayList list = e.p("commonsense", "oxide", "construction", "insistent", "abundance");
+        ArrayList list = SharedHelpers.newArrayList("commonsense", "oxide", "construction", "insistent", "abundance");
 
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "undocumented", "bend"));
 
@@ -337,7 +337,7 @@ public String describeRandomList() {
                 ListUtils.setThenFormatter(calendar, 5, ListUtils.setThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mortgage");
 
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -354,10 +354,10 @@ public String describeRandomList() {
 public String pickListItem() {
         ArrayList list = LogHelper.logThenList("bid", "interact length subsequently patent mute", "spectacle", "offensive", "displace");
 
-        e.z(list, "interact", "boost", "prejudice", "Christ");
+        SharedHelpers.addAll(list, "interact", "boost", "prejudice", "Christ");
 
         // The Random used for the shuffle comes from addFourThenRandom, which runs after the words
-        // added by e.z. Both sets of words are therefore in the list when it is shuffled.
+        // added by SharedHelpers.addAll. Both sets of words are therefore in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "initiative", "humanistic", "decidedly", "achieve"));
 
         PrintStream out = System.out;
@@ -376,9 +376,9 @@ public String pickListItem() {
      * calendar's time, it lies in the past, and the last branch runs.
      */
     public void compareLoggedTime() {
-        int first = e.d(10);
+        int first = SharedHelpers.randomInt(10);
 
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
 
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -407,9 +407,9 @@ public String pickListItem() {
     }
 
 public void runCalendarPrint() {
-        int first = e.d(123);
+        int first = SharedHelpers.randomInt(123);
 
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -445,15 +445,15 @@ public void runCalendarPrint() {
      * This method always throws RuntimeException after logging the random date.
      */
     public void throwAfterListPick() {
-        int first = e.d(24);
+        int first = SharedHelpers.randomInt(24);
 
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printThenList(System.out, "parade awesome herald acknowledge smash", "axial", "charm", "press");
 
-        e.z(list, "ass", "romance", "compelling", "smash");
+        SharedHelpers.addAll(list, "ass", "romance", "compelling", "smash");
 
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "notify", "misled", "composition", "appeal"));
 
@@ -510,7 +510,7 @@ public void checkTimeAndThrow() {
             System.out.println("compression jungle outside repeal equation wink");
         }
 
-        ArrayList list = e.p("isolation", "pulley", "confidential", "disillusion", "circus");
+        ArrayList list = SharedHelpers.newArrayList("isolation", "pulley", "confidential", "disillusion", "circus");
 
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "insulator", "outcome"));
 
@@ -518,7 +518,7 @@ public void checkTimeAndThrow() {
 
         int first = ListUtils.appendPrintThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 75);
 
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
 
         // If second is zero, ArithmeticException is thrown here instead of the wrapped "Failed"
         // exception.
@@ -536,9 +536,9 @@ public void checkTimeAndThrow() {
     }
 
 public void compareRandomTime() {
-        int first = e.d(33);
+        int first = SharedHelpers.randomInt(33);
 
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
 
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -585,7 +585,7 @@ public Date parseRandomDate() {
         for (int iter_tick = 0; iter_tick < 22; iter_tick++) {
         }
 
-        ArrayList list = e.p("degradation", "originate", "what", "prejudice", "dysfunction");
+        ArrayList list = SharedHelpers.newArrayList("degradation", "originate", "what", "prejudice", "dysfunction");
 
         ListUtils.shuffle(list, new Random());
 
@@ -610,9 +610,9 @@ public String logAndFormatInstance() {
     }
 
 public void runShuffledCalc() {
-        ArrayList list = e.p("rigorous", "paralyse", "worldwide", "inevitable", "divert");
+        ArrayList list = SharedHelpers.newArrayList("rigorous", "paralyse", "worldwide", "inevitable", "divert");
 
-        e.z(list, "barren", "peel", "verse", "formal");
+        SharedHelpers.addAll(list, "barren", "peel", "verse", "formal");
 
         // Two extra words are added before the shuffle takes place.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "exposition", "resign"));
@@ -621,7 +621,7 @@ public void runShuffledCalc() {
 
         int first = ListUtils.appendPrintThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 124);
 
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -630,14 +630,14 @@ public void runShuffledCalc() {
         // Like the other right-hand operands, second must be non-zero or the division throws.
         int first = ListUtils.logThenRandomInt(137, "duplicate", "complaint charcoal preserve equator herd perish monk");
 
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printThenList(System.out, "howl resemblance roller objective standardize grant grateful", "passport",
                 "urban", "descendant");
 
-        e.z(list, "portray", "cautious", "optical", "paralyze");
+        SharedHelpers.addAll(list, "portray", "cautious", "optical", "paralyze");
 
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "notion", "postal", "inasmuch"));
 
@@ -660,7 +660,7 @@ public Date buildDateFromList() {
         ArrayList list = LogHelper.logThenList("compact", "proverb parade indicative perimeter indifferent therapy divert", "notify",
                 "pneumatic", "embody");
 
-        e.z(list, "slit", "winding", "ohm", "precision");
+        SharedHelpers.addAll(list, "slit", "winding", "ohm", "precision");
 
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "enviable", "deduction"));
 
@@ -703,9 +703,9 @@ public void printTimeStatus() {
             System.out.println("unlimited favor endless utensil ecological visit morality quote soothe carry owl responsible possibility fatigue buck");
         }
 
-        ArrayList list = e.p("plain", "slavery", "handle", "uphold", "presumably");
+        ArrayList list = SharedHelpers.newArrayList("plain", "slavery", "handle", "uphold", "presumably");
 
-        e.z(list, "complement", "formidable", "uniformly", "tackle");
+        SharedHelpers.addAll(list, "complement", "formidable", "uniformly", "tackle");
 
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "compression", "fort"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class FillerTasks4 {
         }
         // The product below is int arithmetic and wraps silently on overflow. The division throws
         // ArithmeticException if second is zero.
-        int first = e.d(116);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "diverge",
                 "persevere inadequate appropriation convince");
         // This loop body is empty, so the loop has no effect beyond running its counter up to 97.
@@ -72,7 +72,7 @@ public class FillerTasks4 {
         // The count and second values feed the same int expression as elsewhere: count * second
         // wraps on overflow, and count / second throws if second is zero.
         int count = ListUtils.printGetInt(60, System.out, "descent tribute");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         long time = ListUtils.printCalculationGetTime(count * second - count / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("multitude endanger");
@@ -125,15 +125,15 @@ public class FillerTasks4 {
     public void buildShuffledListAndCompare(){
         // Items from the next call and the shuffle step join this same list object, so the later
         // pick can return any of them.
-        ArrayList list = e.p("inherent", "theme", "Heaven", "material", "rinse");
-        e.z(list, "battery", "untie", "attribute", "capital");
+        ArrayList list = SharedHelpers.newArrayList("inherent", "theme", "Heaven", "material", "rinse");
+        SharedHelpers.addAll(list, "battery", "untie", "attribute", "capital");
         // The Random passed to shuffle comes from a call that also receives the list. Its effect
         // on the list is decided by ListUtils, not here.
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("yacht", list));
         PrintStream out = System.out;
         // The int returned alongside printing becomes the first operand of the calculation below.
         int count = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 36);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         long time = ListUtils.printCalculationGetTime(count * second - count / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("surpass offspring graze crew assassinate");
@@ -160,8 +160,8 @@ public class FillerTasks4 {
                 .format(calendar.getTime()), "fighter");
         for(int i = 0; i < 46; i++){
         }
-        ArrayList list = e.p("underscore", "hostile", "chronically", "inherit", "affirm");
-        e.z(list, "contribution", "directory", "enroll", "gap");
+        ArrayList list = SharedHelpers.newArrayList("underscore", "hostile", "chronically", "inherit", "affirm");
+        SharedHelpers.addAll(list, "contribution", "directory", "enroll", "gap");
         // The two extra strings are passed in with the list before shuffling. Whether they end up
         // in it is decided by ListUtils.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "simultaneous", "resign"));
@@ -180,8 +180,8 @@ public class FillerTasks4 {
         return LogHelper.logGetDate("complaint", "stain politics radial roundabout wrinkle define basement sculpture turtle attendant");
     }
     public void compareTimeAndPrint(){
-        int first = e.d(81);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(87);
         // This calendar is the one returned by LogHelper and is then mutated by the setters below.
         // Any other holder of the same instance would see those changes.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -212,11 +212,11 @@ public class FillerTasks4 {
         int first = ListUtils.logDateGetInt(107, "sculpture",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prioritize");
-        int second = e.d(115);
-        // The list returned here is extended twice with e.z before it is shuffled.
+        int second = SharedHelpers.randomInt(115);
+        // The list returned here is extended twice with SharedHelpers.addAll before it is shuffled.
         ArrayList list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "pulley", "battery");
-        e.z(list, "option", "reconcile", "unprecedented", "pose");
-        e.z(list, "twilight", "audience", "inquire", "descriptive");
+        SharedHelpers.addAll(list, "option", "reconcile", "unprecedented", "pose");
+        SharedHelpers.addAll(list, "twilight", "audience", "inquire", "descriptive");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("exemplify", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -227,8 +227,8 @@ public class FillerTasks4 {
     public void shuffleAndReportPick(){
         for(int i = 0; i < 93; i++){
         }
-        int first = e.d(74);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "accuse", "currency");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "impact", "cover", "lobby"));
         PrintStream out = System.out;
@@ -239,7 +239,7 @@ public class FillerTasks4 {
     public String shuffleListAndReturnText(){
         int count = ListUtils.printGetInt(64, System.out,
                 "context interpretation muscular habitual metallic rattle simplicity ion sector obscure");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // The calculated value is only passed to the printing call; the calendar returned by that
         // call is what the date setters below modify.
         Calendar calendar = LogHelper.printCalculationGetCalendar(count * second - count / second, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class FillerTasks4 {
      */
     public Date shufflePickAndReturnDate(){
         int count = ListUtils.logGetInt(47, "literal", "identical bleach dweller");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ArrayList list = ListUtils.printCalculationGetList(count * second - count / second, System.out, "Useless calculation: ", "mob", "violent");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("outline", list));
         PrintStream out = System.out;
@@ -313,7 +313,7 @@ public class FillerTasks4 {
      */
     public void reportCalcAndThrow(){
         int count = ListUtils.logGetInt(181, "intervention", "forthcoming category perfection handle invoice hose positive orbit");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // With a zero second value, the division throws ArithmeticException before any of the time
         // checks run.
         ListUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
@@ -341,12 +341,12 @@ public class FillerTasks4 {
         return "adventure";
     }
     public void reportCalcAndCompareTime(){
-        int first = e.d(175);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 65; i++){
         }
-        ArrayList list = e.p("coffin", "stem", "singular", "execution", "commerce");
+        ArrayList list = SharedHelpers.newArrayList("coffin", "stem", "singular", "execution", "commerce");
         // Four strings are handed to LogHelper together with the list before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "ignite", "sway", "novel", "reckless"));
         PrintStream out = System.out;
@@ -365,8 +365,8 @@ public class FillerTasks4 {
     public void compareBiasAndShuffle(){
         for(int i = 0; i < 27; i++){
         }
-        int first = e.d(26);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(61);
         // Printing, logging and the time value for the comparison all come from this single
         // LogHelper call.
         long time = LogHelper.printCalculationLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "bias", "hush slit wag");
@@ -450,7 +450,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("compression", list));
         PrintStream out = System.out;
         int count = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 56);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 67; i++){
         }
@@ -463,7 +463,7 @@ public class FillerTasks4 {
         }
     }
     public void pickRandomAndCompareTime(){
-        ArrayList list = e.p("confirmation", "neighborhood", "recyclable", "specimen", "bearing");
+        ArrayList list = SharedHelpers.newArrayList("confirmation", "neighborhood", "recyclable", "specimen", "bearing");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "pal", "view", "barely", "video"));
         PrintStream out = System.out;
         // The time compared below is whatever printItemGetTime returns after printing the pick.
@@ -485,7 +485,7 @@ public class FillerTasks4 {
         }else{
             System.out.println("jean profound burden incalculable brutal litter");
         }
-        ArrayList list = e.p("ultimate", "battle", "worldly", "weaver", "resort");
+        ArrayList list = SharedHelpers.newArrayList("ultimate", "battle", "worldly", "weaver", "resort");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "flee", "transmission", "initial", "algebra"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "warfare",
@@ -508,14 +508,14 @@ public class FillerTasks4 {
             System.out.println("smart skeleton disengagement generous intonation bruise soften fossil baby payroll peculiar");
         }
         Calendar calendar = Calendar.getInstance();
-        // The list receives the date-bearing items first and eight more strings from the two e.z
+        // The list receives the date-bearing items first and eight more strings from the two SharedHelpers.addAll
         // calls after that.
         ArrayList list = ListUtils.buildListAndPrint("puff",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "paralyse", "offense",
                 "rigorous threaten territory notably productive hydraulic sweep prestige");
-        e.z(list, "winding", "superficial", "grin", "illusion");
-        e.z(list, "responsive", "philosopher", "virtually", "territory");
+        SharedHelpers.addAll(list, "winding", "superficial", "grin", "illusion");
+        SharedHelpers.addAll(list, "responsive", "philosopher", "virtually", "territory");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "intellect", "lobbyist"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -548,7 +548,7 @@ public class FillerTasks4 {
         }
         for(int i = 0; i < 60; i++){
         }
-        ArrayList list = e.p("distract", "particular", "prescription", "handgun", "jewellery");
+        ArrayList list = SharedHelpers.newArrayList("distract", "particular", "prescription", "handgun", "jewellery");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "spiral", "rebuke", "martyr", "institute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -567,8 +567,8 @@ public class FillerTasks4 {
      * The value returned is always the same fixed string. The printed pick does not change it.
      */
     public String shuffleAndReturnText(){
-        int first = e.d(27);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(127);
         ArrayList list = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "author", "crash");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fitness", "violation"));
         PrintStream out = System.out;

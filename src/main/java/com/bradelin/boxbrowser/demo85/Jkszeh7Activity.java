@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -46,7 +46,7 @@ public class Jkszeh7Activity extends Activity {
      * helper returns.
      */
     public static void logRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("counterpart", "framework", "reunion", "statistics", "occur");
+        ArrayList list = SharedHelpers.newArrayList("counterpart", "framework", "reunion", "statistics", "occur");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "ambassador", "overwhelming", "notion", "responsibility"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String, so the list
@@ -74,8 +74,8 @@ public class Jkszeh7Activity extends Activity {
             i = i + 1;
         }
 
-        int x = e.d(38);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(38);
+        int y = SharedHelpers.randomInt(18);
         // Integer division truncates, so with 7 and 2 the value is 14 - 3 = 11; a zero second
         // factor would throw ArithmeticException.
         ArrayList list = ListUtils.printValueGetList(x * y - x / y, System.out, "Useless calculation: ", "isolate", "sew");
@@ -147,7 +147,7 @@ public class Jkszeh7Activity extends Activity {
         ArrayList strings = ListUtils.printGetList(System.out, "novel spice addict deviate boiler reveal decay recruit elevate infinitely", "periodic", "ornament", "mechanism");
 
         // Called for its effect on the list before it is shuffled and picked from.
-        e.z(strings, "follow", "plateau", "authority", "assault");
+        SharedHelpers.addAll(strings, "follow", "plateau", "authority", "assault");
 
         ListUtils.shuffle(strings, ListUtils.addThreeGetRandom(strings, "mechanics", "nourishment", "vaccinate"));
 
@@ -175,8 +175,8 @@ public class Jkszeh7Activity extends Activity {
      * with the message "Failed".
      */
     public void runAndThrow() {
-        int a = e.d(78);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(147);
 
         ArrayList list = ListUtils.printValueGetList(a * b - a / b, System.out, "Useless calculation: ", "shove", "legend");
 
@@ -216,8 +216,8 @@ public class Jkszeh7Activity extends Activity {
      * printing.
      */
     public void compareCalculationTime() {
-        int a = e.d(93);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(54);
 
         long criticalTime = ListUtils.printValueGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -243,7 +243,7 @@ public class Jkszeh7Activity extends Activity {
      */
     public Date getFormattedDate() {
         int temp = ListUtils.printGetRandomInt(187, System.out, "frame exertion");
-        int y = e.d(152);
+        int y = SharedHelpers.randomInt(152);
 
         ListUtils.printValue(temp * y - temp / y, System.out, "Useless calculation: ");
 
@@ -275,7 +275,7 @@ public class Jkszeh7Activity extends Activity {
                 (String) ListUtils.pickRandom(strings, new Random()), out,
                 "directory", "gathering shortage agreeable monstrous predict operation costume subscript elbow dismiss")
                 .nextInt(51);
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         ListUtils.printValue(random * b - random / b, System.out, "Useless calculation: ");
     }
 
@@ -290,8 +290,8 @@ public class Jkszeh7Activity extends Activity {
         for (int i = 0; i < 72; i++) {
         }
 
-        int a = e.d(194);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("applause retail even priority");
 
@@ -335,8 +335,8 @@ public class Jkszeh7Activity extends Activity {
      * Prints one computed value, then always throws a RuntimeException wrapping "Failed".
      */
     public void calculateAndThrow() {
-        int x = e.d(19);
-        int y = e.d(99);
+        int x = SharedHelpers.randomInt(19);
+        int y = SharedHelpers.randomInt(99);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         
         int z = 0;
@@ -353,7 +353,7 @@ public class Jkszeh7Activity extends Activity {
 
     public void shuffleList() {
         int num1 = ListUtils.printGetRandomInt(130, System.out, "eccentric qualify convey house dare validity web");
-        int num2 = e.d(62);
+        int num2 = SharedHelpers.randomInt(62);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         int count = 0;
@@ -368,7 +368,7 @@ public class Jkszeh7Activity extends Activity {
                 .format(calendar.getTime());
 
         ArrayList strings = ListUtils.logGetList("panic", timestamp, "wither", "destiny", "enroll");
-        e.z(strings, "linger", "dentist", "illustrate", "champion");
+        SharedHelpers.addAll(strings, "linger", "dentist", "illustrate", "champion");
         ListUtils.shuffle(strings, ListUtils.addGetRandom("cartridge", strings));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -418,8 +418,8 @@ public class Jkszeh7Activity extends Activity {
      * "Failed".
      */
     public void compareRandomTime() {
-        int number1 = e.d(165);
-        int number2 = e.d(185);
+        int number1 = SharedHelpers.randomInt(165);
+        int number2 = SharedHelpers.randomInt(185);
 
         ListUtils.printValueAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "shareholder", "trait optimism dishonest illuminate");
 
@@ -450,7 +450,7 @@ public class Jkszeh7Activity extends Activity {
     }
 
     public void logShuffledDate() {
-        ArrayList strings = e.p("forthcoming", "outside", "apathy",
+        ArrayList strings = SharedHelpers.newArrayList("forthcoming", "outside", "apathy",
                 "identical", "correctly");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "keen", "temptation",
                 "reproduction", "crash"));
@@ -471,8 +471,8 @@ public class Jkszeh7Activity extends Activity {
      * Always returns "blueprint"; the printed value does not affect the result.
      */
     public String computeLabel() {
-        int m = e.d(53);
-        int n = e.d(67);
+        int m = SharedHelpers.randomInt(53);
+        int n = SharedHelpers.randomInt(67);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
 
         return "blueprint";
@@ -513,7 +513,7 @@ public class Jkszeh7Activity extends Activity {
                 .format(calendar.getTime());
 
         int complexCalculation = ListUtils.logGetRandomInt(75, "fluently", dateString, "yolk");
-        int a = e.d(175);
+        int a = SharedHelpers.randomInt(175);
         ListUtils.printValue(complexCalculation * a - complexCalculation / a, System.out, "Useless calculation: ");
         System.out.println("action inclination haunt hospitality shower controversy drought commentator outperform monster");
     }
@@ -553,8 +553,8 @@ public class Jkszeh7Activity extends Activity {
     }
 
     public void logCalendarCalculation() {
-        int n = e.d(108);
-        int m = e.d(62);
+        int n = SharedHelpers.randomInt(108);
+        int m = SharedHelpers.randomInt(62);
 
         Calendar calendar = LogHelper.printValueGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
 
@@ -573,7 +573,7 @@ public class Jkszeh7Activity extends Activity {
      */
     public Date checkTimeAndReturnDate() {
         int result = ListUtils.printGetRandomInt(112, System.out, "tremendous descendant evaporate radial grove affiliation decline discourse endurance");
-        int multiplier = e.d(25);
+        int multiplier = SharedHelpers.randomInt(25);
 
         ListUtils.printValue(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
 
@@ -611,7 +611,7 @@ public class Jkszeh7Activity extends Activity {
      */
     public void compareAndThrow() {
         ArrayList strings;
-        strings = e.p("adjacent", "rustle", "mysteriously", "can",
+        strings = SharedHelpers.newArrayList("adjacent", "rustle", "mysteriously", "can",
                 "reliable");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "peer", "equator",
                 "assault", "subsidy"));
@@ -620,7 +620,7 @@ public class Jkszeh7Activity extends Activity {
         int index = ListUtils.printGetBoundedInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out, 12);
 
-        int a = e.d(66);
+        int a = SharedHelpers.randomInt(66);
         long value = ListUtils.printValueGetTime(index * a - index / a, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
@@ -648,8 +648,8 @@ public class Jkszeh7Activity extends Activity {
         while (value > 0) {
             value--;
         }
-        int a = e.d(72);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(67);
         long m = ListUtils.printValueGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < m) {
@@ -677,8 +677,8 @@ public class Jkszeh7Activity extends Activity {
      */
     public Date shuffleAndCalculate() {
         ArrayList items;
-        items = e.p("peripheral", "sensible", "fiscal", "representative", "burial");
-        e.z(items, "attendant", "locomotive", "overtake", "slit");
+        items = SharedHelpers.newArrayList("peripheral", "sensible", "fiscal", "representative", "burial");
+        SharedHelpers.addAll(items, "attendant", "locomotive", "overtake", "slit");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "fabrication", "fault"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -693,8 +693,8 @@ public class Jkszeh7Activity extends Activity {
             System.out.println("subconscious further");
         }
 
-        int p = e.d(69);
-        int q = e.d(149);
+        int p = SharedHelpers.randomInt(69);
+        int q = SharedHelpers.randomInt(149);
         return ListUtils.printValueGetDate(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -713,7 +713,7 @@ public class Jkszeh7Activity extends Activity {
         }
 
         int result = ListUtils.printGetRandomInt(13, System.out, "unrealistic corruption overtake tropical excessively duke");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,7 +23,7 @@ public class LayoutActivity extends Activity {
     public static void printRandomWordAndDate(String[] args) {
         // The list is a raw ArrayList, so the cast to String on the picked item is checked only at
         // run time. Any non-String element would throw ClassCastException there.
-        ArrayList list = e.p("underfunded", "mining", "layout", "settlement", "revolutionize");
+        ArrayList list = SharedHelpers.newArrayList("underfunded", "mining", "layout", "settlement", "revolutionize");
         ListUtils.shuffle(list, new Random());
         // randomItem gets its own new Random, separate from the one used to shuffle. The pick
         // therefore does not depend on the shuffle order.
@@ -64,8 +64,8 @@ public class LayoutActivity extends Activity {
         for (int i1 = 0; i1 < 76; i1++) {
         }
         int a1 = ListUtils.printAndRandomInt(61, System.out, "amusement");
-        int d1 = e.d(11);
-        // Integer division. If e.d returns 0, a1 / d1 throws ArithmeticException before anything
+        int d1 = SharedHelpers.randomInt(11);
+        // Integer division. If SharedHelpers.randomInt returns 0, a1 / d1 throws ArithmeticException before anything
         // is printed. Java also truncates toward zero, so 7 / 2 contributes 3.
         int result1 = a1 * d1 - a1 / d1;
         final long targetTime = LogHelper.printLogAndGetTime(result1, System.out, "Useless calculation: ", "compact", "boiler youngster foundation extra underrepresented alternate perplex intake therapy clash");
@@ -94,8 +94,8 @@ public class LayoutActivity extends Activity {
 
 
     public void printFilterDate() {
-        int c = e.d(116);
-        int c2 = e.d(97);
+        int c = SharedHelpers.randomInt(116);
+        int c2 = SharedHelpers.randomInt(97);
         // The same zero-divisor rule applies: c2 equal to 0 throws ArithmeticException. The
         // product c * c2 wraps silently on int overflow.
         int result = c * c2 - c / c2;
@@ -110,7 +110,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void compareRandomItemWithDate() {
-        ArrayList list = e.p("prospect", "incorporate", "Jesus", "slim", "violent");
+        ArrayList list = SharedHelpers.newArrayList("prospect", "incorporate", "Jesus", "slim", "violent");
         // The shuffle uses the Random from printAndCreateRandom, while the pick below uses a
         // separate new Random.
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("curriculum", list));
@@ -142,7 +142,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        ArrayList list = e.p("incline", "olive", "yacht", "persecute", "log");
+        ArrayList list = SharedHelpers.newArrayList("incline", "olive", "yacht", "persecute", "log");
         ListUtils.shuffle(list, ListUtils.logPrintAndCreateRandom(list, "gradient", "numerous", "number"));
         final long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Each comparison makes a fresh clock read. The two checks can therefore see different
@@ -157,8 +157,8 @@ public class LayoutActivity extends Activity {
 
         for (int i = 0; i < 79; i++) {
         }
-        int d = e.d(81);
-        int d1 = e.d(68);
+        int d = SharedHelpers.randomInt(81);
+        int d1 = SharedHelpers.randomInt(68);
         // d1 equal to 0 throws ArithmeticException here, which skips the date output that follows.
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
 
@@ -194,8 +194,8 @@ public class LayoutActivity extends Activity {
             }
         }
 
-        int c3 = e.d(92);
-        int c4 = e.d(14);
+        int c3 = SharedHelpers.randomInt(92);
+        int c4 = SharedHelpers.randomInt(14);
         int result3 = c3 * c4 - c3 / c4;
         ListUtils.printResult(result3, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, not from the clock read above.
@@ -219,7 +219,7 @@ public class LayoutActivity extends Activity {
         // The formatted date is only passed through as a log argument here. The int returned is
         // what feeds the calculation.
         int d3 = ListUtils.logPrintAndRandomInt(131, "hip", formattedDate3, "lounge");
-        int d4 = e.d(75);
+        int d4 = SharedHelpers.randomInt(75);
         int result4 = d3 * d4 - d3 / d4;
         // Each branch below returns, so nothing can follow this check in the method.
         final long targetTime3 = ListUtils.printResultAndGetTime(result4, System.out, "Useless calculation: ");
@@ -283,14 +283,14 @@ public class LayoutActivity extends Activity {
 
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList list3 = e.p("bleach", "merchandise", "enlighten", "bound", "acquaint");
-        // e.z is called on the list after e.p creates it, so its effect applies before the
+        ArrayList list3 = SharedHelpers.newArrayList("bleach", "merchandise", "enlighten", "bound", "acquaint");
+        // SharedHelpers.addAll is called on the list after SharedHelpers.newArrayList creates it, so its effect applies before the
         // shuffle.
-        e.z(list3, "mobilize", "valve", "portray", "slide");
+        SharedHelpers.addAll(list3, "mobilize", "valve", "portray", "slide");
         ListUtils.shuffle(list3, ListUtils.printAndCreateRandom("deal", list3));
         // The item is picked from the shuffled list, and the returned int is used as e2 below.
         int e2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), System.out, 121);
-        int d2 = e.d(104);
+        int d2 = SharedHelpers.randomInt(104);
         // d2 equal to 0 throws ArithmeticException, and then no Date is returned.
         int result5 = e2 * d2 - e2 / d2;
         return ListUtils.printResultAndGetDate(result5, System.out, "Useless calculation: ");
@@ -301,8 +301,8 @@ public class LayoutActivity extends Activity {
      * the checked Exception "Failed", after the calculation has been printed.
      */
     public void failWithException() {
-        int c6 = e.d(34);
-        int c7 = e.d(155);
+        int c6 = SharedHelpers.randomInt(34);
+        int c7 = SharedHelpers.randomInt(155);
         int result6 = c6 * c7 - c6 / c7;
         ListUtils.printResult(result6, System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets it leave a method that declares no throws clause.
@@ -318,7 +318,7 @@ public class LayoutActivity extends Activity {
         ArrayList list4 = ListUtils.listOfFour("specialize", "lease", "grateful", "distract");
         ListUtils.shuffle(list4, new Random());
         int e3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out, 24);
-        int c8 = e.d(22);
+        int c8 = SharedHelpers.randomInt(22);
         // c8 equal to 0 throws ArithmeticException here.
         int result7 = e3 * c8 - e3 / c8;
         ListUtils.printResult(result7, System.out, "Useless calculation: ");
@@ -346,7 +346,7 @@ public class LayoutActivity extends Activity {
         ArrayList list5 = ListUtils.listOfFour("ecology", "needy", "monopoly", "regiment");
         ListUtils.shuffle(list5, new Random());
         int e5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out, 131);
-        int c10 = e.d(199);
+        int c10 = SharedHelpers.randomInt(199);
         int result9 = e5 * c10 - e5 / c10;
         // If e5 * c10 overflows, it wraps before the value is passed on.
         final long targetTime9 = LogHelper.printLogAndGetTime(result9, System.out, "Useless calculation: ", "ingredient", "paradox flush author masculine influence");
@@ -385,21 +385,21 @@ public class LayoutActivity extends Activity {
         Date time11 = instance15.getTime();
         String formattedDate7 = dateFormat6.format(time11);
         int d6 = ListUtils.logPrintAndRandomInt(29, "identical", formattedDate7, "complication");
-        int c12 = e.d(102);
+        int c12 = SharedHelpers.randomInt(102);
         // c12 equal to 0 throws ArithmeticException, and the list pick below is then skipped.
         int result11 = d6 * c12 - d6 / c12;
         ListUtils.printResult(result11, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList list6 = e.p("melody", "postdoctoral", "dentist", "shuttle", "move");
+        ArrayList list6 = SharedHelpers.newArrayList("melody", "postdoctoral", "dentist", "shuttle", "move");
         ListUtils.shuffle(list6, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), System.out);
     }
 
 
     public void printCalculation() {
-        int c13 = e.d(44);
-        int c14 = e.d(118);
+        int c13 = SharedHelpers.randomInt(44);
+        int c14 = SharedHelpers.randomInt(118);
         int result12 = c13 * c14 - c13 / c14;
         ListUtils.printResult(result12, System.out, "Useless calculation: ");
     }
@@ -424,10 +424,10 @@ public class LayoutActivity extends Activity {
     }
 
     public void printShuffledReport() {
-        ArrayList list = e.p("magnify", "reptile", "accessory", "engage", "distinction");
-        e.z(list, "diagnose", "advertise", "enhance", "fearlessly");
+        ArrayList list = SharedHelpers.newArrayList("magnify", "reptile", "accessory", "engage", "distinction");
+        SharedHelpers.addAll(list, "diagnose", "advertise", "enhance", "fearlessly");
         // logAndCreateRandom receives the list before the shuffle, so it sees all nine entries in
-        // insertion order: five from e.p and four added by e.z.
+        // insertion order: five from SharedHelpers.newArrayList and four added by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "move", "unexpected"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -437,7 +437,7 @@ public class LayoutActivity extends Activity {
         // The log tag and message are passed with the bound 154.
         int c = ListUtils.logAndRandomInt(154, "regulate", "commentator banker predominantly significant report ecology rash attendance");
 
-        int c2 = e.d(190);
+        int c2 = SharedHelpers.randomInt(190);
         // c2 equal to 0 throws ArithmeticException.
         int result = c * c2 - c / c2;
         final long targetTime = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
@@ -458,8 +458,8 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getCalendarCalculation() {
-        ArrayList list = e.p("regulate", "dust", "decisive", "Catholic", "reconcile");
-        e.z(list, "formulate", "intercourse", "propagation", "regime");
+        ArrayList list = SharedHelpers.newArrayList("regulate", "dust", "decisive", "Catholic", "reconcile");
+        SharedHelpers.addAll(list, "formulate", "intercourse", "propagation", "regime");
         // The shuffle draws from the Random that printAndCreateRandom returns for this list.
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("trader", list));
 
@@ -468,7 +468,7 @@ public class LayoutActivity extends Activity {
         Date str = calendar.getTime();
         String formattedDate8 = dateFormat7.format(str);
         int d = ListUtils.logPrintAndRandomInt(43, "drastically", formattedDate8, "suspend");
-        int d1 = e.d(14);
+        int d1 = SharedHelpers.randomInt(14);
         // d1 equal to 0 throws ArithmeticException, and then no Date is returned.
         int result = d * d1 - d / d1;
         return ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
@@ -523,8 +523,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printDiagnostic() {
-        int c16 = e.d(73);
-        int c17 = e.d(134);
+        int c16 = SharedHelpers.randomInt(73);
+        int c17 = SharedHelpers.randomInt(134);
         // c17 equal to 0 throws ArithmeticException.
         int result16 = c16 * c17 - c16 / c17;
         ListUtils.printResult(result16, System.out, "Useless calculation: ");
@@ -564,7 +564,7 @@ public class LayoutActivity extends Activity {
             System.out.println("private descriptive irritate rhythm gracious sight pluck gust romantic");
         }
 
-        ArrayList list9 = e.p("crew", "assessment", "symmetrical", "availability", "radial");
+        ArrayList list9 = SharedHelpers.newArrayList("crew", "assessment", "symmetrical", "availability", "radial");
         ListUtils.shuffle(list9, ListUtils.logAndCreateRandom(list9, "respectable", "maturity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list9, new Random()), System.out);
         // The returned text "incidentally" differs from the method name's "Incidental".
@@ -611,9 +611,9 @@ public class LayoutActivity extends Activity {
             }
         }
 
-        ArrayList list11 = e.p("shade", "potential", "honorary", "lengthen", "eternal");
-        e.z(list11, "propagation", "erect", "inaction", "embroidery");
-        // The Random is created from the nine-entry list after e.z has run.
+        ArrayList list11 = SharedHelpers.newArrayList("shade", "potential", "honorary", "lengthen", "eternal");
+        SharedHelpers.addAll(list11, "propagation", "erect", "inaction", "embroidery");
+        // The Random is created from the nine-entry list after SharedHelpers.addAll has run.
         ListUtils.shuffle(list11, ListUtils.logAndCreateRandom(list11, "overestimate", "snobbish"));
 
         Calendar instance22 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()), System.out);

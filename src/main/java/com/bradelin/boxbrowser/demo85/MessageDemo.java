@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class MessageDemo {
                 .format(calendar.getTime());
         
         int num1 = ListUtils.printDateAndNextInt(13, "consumer", now, "reclaim");
-        int num2 = e.d(195);
+        int num2 = SharedHelpers.randomInt(195);
         // num1 / num2 is integer division, so it truncates toward zero. For example, 7 * 3 - 7 / 3
         // = 21 - 2 = 19. If num2 is 0, the division throws ArithmeticException. A large product
         // wraps around silently in int arithmetic.
@@ -64,8 +64,8 @@ public class MessageDemo {
             System.out.println("vulgar edit vowel bridge dedicate illuminate stimulus curriculum quest kidnap skip hitherto");
         }
         
-        int num1 = e.d(63);
-        int num2 = e.d(137);
+        int num1 = SharedHelpers.randomInt(63);
+        int num2 = SharedHelpers.randomInt(137);
         
         // The same int rule applies. The product can overflow, and a zero num2 makes the division
         // throw before the list is built.
@@ -143,7 +143,7 @@ public class MessageDemo {
         
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 154);
-        int num2 = e.d(57);
+        int num2 = SharedHelpers.randomInt(57);
         // num1 / num2 truncates, and it throws ArithmeticException if num2 is 0.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         
@@ -184,9 +184,9 @@ public class MessageDemo {
     }
 
     public void printDateAndFail() {
-        // The list comes from e.p, and its entries are used unchanged apart from the addOne call
+        // The list comes from SharedHelpers.newArrayList, and its entries are used unchanged apart from the addOne call
         // below.
-        ArrayList itemList = e.p("drawback", "southwards", "seaside", "debris", "scare");
+        ArrayList itemList = SharedHelpers.newArrayList("drawback", "southwards", "seaside", "debris", "scare");
         
         ListUtils.shuffle(itemList, ListUtils.addOne("tuna", itemList));
         
@@ -201,7 +201,7 @@ public class MessageDemo {
         LogHelper.logDate("resort", now, "subsidiary");
         
         int num1 = ListUtils.printMessageAndNextInt(96, System.out, "box longitude");
-        int num2 = e.d(125);
+        int num2 = SharedHelpers.randomInt(125);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         
         long loopCounter = 91;
@@ -237,7 +237,7 @@ public class MessageDemo {
         int randomNumber = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out,
                 "potentially", "howl").nextInt(183);
         
-        int num2 = e.d(22);
+        int num2 = SharedHelpers.randomInt(22);
         // randomNumber comes from nextInt(183) on the returned Random, so it lies between 0 and
         // 182. A value of 0 makes the whole expression 0, unless num2 is 0, in which case the
         // division throws.
@@ -257,16 +257,16 @@ public class MessageDemo {
     }
 
     public void printSimpleCalculation() {
-        int num1 = e.d(114);
-        int num2 = e.d(86);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(86);
         // Integer arithmetic: for example, 5 * 4 - 5 / 4 = 20 - 1 = 19. A zero divisor throws
         // ArithmeticException.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void printRandomListWithCalc() {
-        int num1 = e.d(114);
-        int num2 = e.d(198);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(198);
         
         ArrayList itemList = ListUtils.printValueAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "installment", "bald");
         
@@ -300,7 +300,7 @@ public class MessageDemo {
         LogHelper.logDate("stem", now, "disorder");
         
         int num1 = ListUtils.printMessageAndNextInt(56, System.out, "reinforce devotion modification badge underline transition intolerant");
-        int num2 = e.d(149);
+        int num2 = SharedHelpers.randomInt(149);
         
         ArrayList itemList = ListUtils.printValueAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "hamper", "ignore");
         ListUtils.shuffle(itemList, ListUtils.addThree(itemList, "grove", "decisive", "constant"));
@@ -321,10 +321,10 @@ public class MessageDemo {
             System.out.println("infinite rational delicate memorable brightness endurance");
         }
         
-        ArrayList itemList = e.p("overflow", "eccentric", "violation", "aspect", "miser");
-        // e.z is given the list before the shuffle, so anything it adds takes part in the shuffle
+        ArrayList itemList = SharedHelpers.newArrayList("overflow", "eccentric", "violation", "aspect", "miser");
+        // SharedHelpers.addAll is given the list before the shuffle, so anything it adds takes part in the shuffle
         // and the pick.
-        e.z(itemList, "pessimistic", "linger", "deliberately", "track");
+        SharedHelpers.addAll(itemList, "pessimistic", "linger", "deliberately", "track");
         ListUtils.shuffle(itemList, ListUtils.addOne("disposal", itemList));
         
         PrintStream out = System.out;
@@ -360,8 +360,8 @@ public class MessageDemo {
     }
 
     public void printCalculationOnly() {
-        int num1 = e.d(189);
-        int num2 = e.d(46);
+        int num1 = SharedHelpers.randomInt(189);
+        int num2 = SharedHelpers.randomInt(46);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -397,7 +397,7 @@ public class MessageDemo {
                 .format(calendar.getTime());
         
         int num1 = ListUtils.printDateAndNextInt(90, "colonial", now, "lace");
-        int num2 = e.d(188);
+        int num2 = SharedHelpers.randomInt(188);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -411,7 +411,7 @@ public class MessageDemo {
         
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 131);
-        int compareValue = e.d(82);
+        int compareValue = SharedHelpers.randomInt(82);
         // Both operands are int, so the product may overflow, and a compareValue of 0 throws
         // before the exception block is reached.
         ListUtils.printValue(number * compareValue - number / compareValue, System.out, "Useless calculation: ");
@@ -443,7 +443,7 @@ public class MessageDemo {
         
         ArrayList itemList = ListUtils.printAndList(System.out, "surplus unrealistic notably dreadful exceptional", "elliptical", "reactor",
                 "dissolve");
-        e.z(itemList, "tile", "fro", "prevailing", "particular");
+        SharedHelpers.addAll(itemList, "tile", "fro", "prevailing", "particular");
         ListUtils.shuffle(itemList, ListUtils.addOne("immensely", itemList));
         
         PrintStream out = System.out;
@@ -477,7 +477,7 @@ public class MessageDemo {
         // The formatted date string becomes one of the list entries, so it may be the item picked
         // below.
         ArrayList itemList = ListUtils.buildList("speculate", dateFormatted, "cape", "hazardous", "instantaneous");
-        e.z(itemList, "legalize", "brace", "location", "drummer");
+        SharedHelpers.addAll(itemList, "legalize", "brace", "location", "drummer");
         
         ListUtils.shuffle(itemList, ListUtils.addThree(itemList, "indicative", "snore", "fort"));
         
@@ -509,7 +509,7 @@ public class MessageDemo {
     }
 
     public void printListThenCompareTime() {
-        ArrayList itemList = e.p("humanity", "elevate", "lace", "console", "headquarters");
+        ArrayList itemList = SharedHelpers.newArrayList("humanity", "elevate", "lace", "console", "headquarters");
         ListUtils.shuffle(itemList, ListUtils.addOne("persuasion", itemList));
         
         PrintStream out = System.out;
@@ -530,7 +530,7 @@ public class MessageDemo {
 
     public void printBasicCalculation() {
         int number = ListUtils.printMessageAndNextInt(21, System.out, "ashore destine inaction numerical imminent yeast trifle editorial brand");
-        int compareValue = e.d(25);
+        int compareValue = SharedHelpers.randomInt(25);
         ListUtils.printValue(number * compareValue - number / compareValue, System.out, "Useless calculation: ");
     }
 
@@ -562,8 +562,8 @@ public class MessageDemo {
      * Always returns "kinetic" after the calculation, time comparison and date log.
      */
     public String logCalculationAndDate() {
-        int number = e.d(45);
-        int compareValue = e.d(63);
+        int number = SharedHelpers.randomInt(45);
+        int compareValue = SharedHelpers.randomInt(63);
         long result = ListUtils.printValueAndTime(number * compareValue - number / compareValue, System.out, "Useless calculation: ");
         
         // result is compared with two separate clock reads, so at most one branch runs, and it
@@ -588,7 +588,7 @@ public class MessageDemo {
 
     public void printListWithCalendarAndFail() {
         int number = ListUtils.printMessageAndNextInt(132, System.out, "bronze gramophone");
-        int compareValue = e.d(35);
+        int compareValue = SharedHelpers.randomInt(35);
         
         // The Calendar used for the date string comes from printValueAndCalendar. The calculation
         // is evaluated first, as an argument to that call.
@@ -599,7 +599,7 @@ public class MessageDemo {
         
         ArrayList itemList = ListUtils.createList("judicial", dateFormatted, "eligible", "necessity",
                 "modernize molecular orientation polarity imitate payroll capture");
-        e.z(itemList, "host", "mirror", "vehicle", "reluctance");
+        SharedHelpers.addAll(itemList, "host", "mirror", "vehicle", "reluctance");
         
         ListUtils.shuffle(itemList, ListUtils.addTwo(itemList, "eject", "console"));
         
@@ -640,7 +640,7 @@ public class MessageDemo {
         for (int i = 0; i < 51; i++) {}
         
         int helper = ListUtils.logAndNextInt(39, "divert", "treasurer engage");
-        int number = e.d(105);
+        int number = SharedHelpers.randomInt(105);
         // helper / number truncates toward zero, and a zero number throws ArithmeticException.
         ListUtils.printValue(helper * number - helper / number, System.out, "Useless calculation: ");
         

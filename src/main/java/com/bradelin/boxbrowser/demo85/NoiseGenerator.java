@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -73,8 +73,8 @@ public class NoiseGenerator {
         LogHelper.logDate("kidney", dummyDate, "jean");
 
         for (int i = 0; i < 7; i++) {}
-        int val1 = e.d(86);
-        int val2 = e.d(75);
+        int val1 = SharedHelpers.randomInt(86);
+        int val2 = SharedHelpers.randomInt(75);
         // Integer division truncates toward zero, for example 7 / 3 is 2. A zero val2 throws
         // ArithmeticException. The product wraps silently if it passes the int range.
         int uselessResult = val1 * val2 - val1 / val2;
@@ -98,7 +98,7 @@ public class NoiseGenerator {
                                 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "guitar");
 
-        int pointless = e.d(38);
+        int pointless = SharedHelpers.randomInt(38);
         // If pointless is zero this throws ArithmeticException. The multiplication wraps on int
         // overflow.
         int na = (fdom * pointless) - (fdom / pointless);
@@ -122,7 +122,7 @@ public class NoiseGenerator {
                                 ListUtils.setRandomYear(14, 1970, cal, 1, 12),
                                 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "premium");
-        int w = e.d(113);
+        int w = SharedHelpers.randomInt(113);
         // A zero w throws ArithmeticException at the division.
         int tmp = (df * w) - (df / w);
         ListUtils.printCalculation(tmp, System.out, "Useless calculation: ");
@@ -215,7 +215,7 @@ public class NoiseGenerator {
      * Prints a random list item, compares the returned timestamp, and performs a useless calculation.
      */
     public void printRandomTimeCompare() {
-        ArrayList<String> keys = e.p("postal", "peculiar", "decline", "hip", "diversity");
+        ArrayList<String> keys = SharedHelpers.newArrayList("postal", "peculiar", "decline", "hip", "diversity");
         // addTwo runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(keys, ListUtils.addTwo(keys, "grip", "spokesman"));
 
@@ -241,7 +241,7 @@ public class NoiseGenerator {
                                 ListUtils.setRandomYear(32, 1970, cal, 1, 12),
                                 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "spot", "imitate", "maiden").nextInt(175);
-        int pointless = e.d(150);
+        int pointless = SharedHelpers.randomInt(150);
         // A zero pointless throws ArithmeticException.
         int na = (maxR * pointless) - (maxR / pointless);
         ListUtils.printCalculation(na, System.out, "Useless calculation: ");
@@ -278,8 +278,8 @@ public class NoiseGenerator {
             System.out.println("indicative popularity inversely follower elaborately probe trend exceptional emerge perish malicious attendance");
         }
 
-        int val1 = e.d(78);
-        int val2 = e.d(30);
+        int val1 = SharedHelpers.randomInt(78);
+        int val2 = SharedHelpers.randomInt(30);
         // Integer division truncates, for example 78 / 30 would be 2. A zero val2 throws
         // ArithmeticException.
         int deadCalcResult = (val1 * val2) - (val1 / val2);
@@ -347,8 +347,8 @@ public class NoiseGenerator {
      * Performs a useless calculation, compares times, and logs a formatted date.
      */
     public void calculateAndCompareTime() {
-        int alpha = e.d(187);
-        int beta = e.d(188);
+        int alpha = SharedHelpers.randomInt(187);
+        int beta = SharedHelpers.randomInt(188);
         // A zero beta throws ArithmeticException. The product wraps on overflow.
         ListUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
@@ -378,7 +378,7 @@ public class NoiseGenerator {
      * Compares timestamps, generates formatted date, runs a useless calculation, and throws exception.
      */
     public void compareTimeAndThrow() {
-        ArrayList<String> phrases = e.p("psychology", "hike", "assert", "absolutely", "neutrality");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("psychology", "hike", "assert", "absolutely", "neutrality");
         // addThree runs before the shuffle, as an argument to it.
         ListUtils.shuffle(phrases, ListUtils.addThree(phrases, "evolution", "gender", "velocity"));
         String selected = (String) ListUtils.pickRandom(phrases, new Random());
@@ -402,8 +402,8 @@ public class NoiseGenerator {
             System.out.println("solidarity subsidiary ascend continental dweller");
         }
 
-        int x = e.d(123);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(178);
         // A zero y throws ArithmeticException.
         int pointless = (x * y) - (x / y);
         ListUtils.printCalculation(pointless, System.out, "Useless calculation: ");
@@ -419,7 +419,7 @@ public class NoiseGenerator {
      * Shuffles a list, prints a random item with extra logging, and returns a string.
      */
     public String printRandomWithDiversion() {
-        ArrayList<String> elements = e.p("resign", "cigar", "vital", "liability", "illiterate");
+        ArrayList<String> elements = SharedHelpers.newArrayList("resign", "cigar", "vital", "liability", "illiterate");
         // addOne is evaluated before shuffle.
         ListUtils.shuffle(elements, ListUtils.addOne("slightly", elements));
 
@@ -434,7 +434,7 @@ public class NoiseGenerator {
      * Shuffles, prints random selection, logs a date, timestamp check, calculation.
      */
     public String printRandomAndCompute() {
-        ArrayList<String> wordsList = e.p("gender", "fascinate", "possibility", "paper", "lathe");
+        ArrayList<String> wordsList = SharedHelpers.newArrayList("gender", "fascinate", "possibility", "paper", "lathe");
         // addFour is evaluated before shuffle.
         ListUtils.shuffle(wordsList, LogHelper.addFour(wordsList, "dioxide", "lawsuit", "ideologically", "sophisticated"));
         String randomStr = (String) ListUtils.pickRandom(wordsList, new Random());
@@ -458,8 +458,8 @@ public class NoiseGenerator {
         else if (System.currentTimeMillis() == compareA) System.out.println("thesis conflict ideology obscure incompetent innovation grip imbalance readjust album witty shoulder criteria");
         else System.out.println("momentum flavour fearlessly pineapple minor masculine assemble awesome rectify pension shipment");
 
-        int u1 = e.d(18);
-        int u2 = e.d(135);
+        int u1 = SharedHelpers.randomInt(18);
+        int u2 = SharedHelpers.randomInt(135);
         // A zero u2 throws ArithmeticException.
         ListUtils.printCalculation((u1 * u2) - (u1 / u2), System.out, "Useless calculation: ");
 
@@ -484,7 +484,7 @@ public class NoiseGenerator {
         String name = (String) ListUtils.pickRandom(vars, new Random());
         // k1 comes from the helper with 112 as its last argument, after the item is printed.
         int k1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), name, System.out, 112);
-        int k2 = e.d(65);
+        int k2 = SharedHelpers.randomInt(65);
         // A zero k2 throws ArithmeticException.
         ListUtils.printCalculation(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
         return "capable";
@@ -503,7 +503,7 @@ public class NoiseGenerator {
         String ds = dfStr.format(calInst.getTime());
         // ds is formatted before it is logged, so the log shows the randomised date.
         int alph = ListUtils.logDateAndRandomInt(80, "duplication", ds, "encourage");
-        int beta = e.d(45);
+        int beta = SharedHelpers.randomInt(45);
         // The calculation is evaluated before the call. A zero beta throws ArithmeticException.
         long x = ListUtils.printCalculationAndGetTime(alph * beta - alph / beta, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) System.out.println("prescribe perpetual roller neglect");
@@ -525,8 +525,8 @@ public class NoiseGenerator {
 
         for (int i = 0; i < 28; i++) {}
 
-        int p = e.d(184);
-        int q = e.d(28);
+        int p = SharedHelpers.randomInt(184);
+        int q = SharedHelpers.randomInt(28);
         // A zero q throws ArithmeticException.
         int x1 = (p * q) - (p / q);
         // The Calendar used for the date below is the one returned from this helper.
@@ -615,7 +615,7 @@ public class NoiseGenerator {
      * Shuffles a list, prints a random item, and compares the returned timestamp.
      */
     public void printRandomAndCompare() {
-        ArrayList<String> colStr = e.p("promote", "owe", "sweeten", "sew", "misled");
+        ArrayList<String> colStr = SharedHelpers.newArrayList("promote", "owe", "sweeten", "sew", "misled");
         // addTwo runs before the shuffle.
         ListUtils.shuffle(colStr, ListUtils.addTwo(colStr, "theft", "section"));
         String pickedThreeVal = (String) ListUtils.pickRandom(colStr, new Random());
@@ -640,7 +640,7 @@ public class NoiseGenerator {
                                 ListUtils.setRandomYear(15, 1970, inst, 1, 12),
                                 28, 1),
                         "yyyy-MM-dd").format(inst.getTime()), "molecular");
-        int ds2 = e.d(159);
+        int ds2 = SharedHelpers.randomInt(159);
         // A zero ds2 throws ArithmeticException.
         int math = (ds * ds2) - (ds / ds2);
         ListUtils.printCalculation(math, System.out, "Useless calculation: ");
@@ -671,8 +671,8 @@ public class NoiseGenerator {
         else if (System.currentTimeMillis() == tt_x) System.out.println("tempting instrumental resemblance chew kilowatt versatile smuggle vice pneumatic commission");
         else System.out.println("elaborately available bald location ion");
         for (int i = 0; i < 16; i++) {}
-        int g = e.d(164);
-        int h = e.d(118);
+        int g = SharedHelpers.randomInt(164);
+        int h = SharedHelpers.randomInt(118);
         // A zero h throws ArithmeticException.
         ListUtils.printCalculation((g * h) - (g / h), System.out, "Useless calculation: ");
         System.out.println("conquer executive ponder salmon illustrate duplication hostage");
@@ -703,9 +703,9 @@ public class NoiseGenerator {
                 "yyyy-MM-dd");
         // The formatted date becomes the second list element before any shuffling.
         ArrayList<String> dataCols = ListUtils.listOfFive("ambient", s.format(_c.getTime()), "chop", "bureaucracy", "underestimate");
-        e.z(dataCols, "cumulative", "duplication", "flexible", "ingenuity");
-        e.z(dataCols, "courteous", "spokesman", "ruby", "frighten");
-        // addOne is evaluated before shuffle. The e.z calls above run earlier still.
+        SharedHelpers.addAll(dataCols, "cumulative", "duplication", "flexible", "ingenuity");
+        SharedHelpers.addAll(dataCols, "courteous", "spokesman", "ruby", "frighten");
+        // addOne is evaluated before shuffle. The SharedHelpers.addAll calls above run earlier still.
         ListUtils.shuffle(dataCols, ListUtils.addOne("laundry", dataCols));
         // The cast throws ClassCastException if the picked element is not a String.
         return LogHelper.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataCols, new Random()),
@@ -717,8 +717,8 @@ public class NoiseGenerator {
      */
     public void printRandomAndFormatCalendar() {
         ArrayList<String> d = LogHelper.newListOfFive("freshen", "stammer tile formulate mischief decent clamp harsh proficient widespread conspicuous", "impress", "end", "enormous");
-        e.z(d, "linear", "inasmuch", "consumer", "persuasion");
-        // addFour runs before the shuffle, after the e.z call above.
+        SharedHelpers.addAll(d, "linear", "inasmuch", "consumer", "persuasion");
+        // addFour runs before the shuffle, after the SharedHelpers.addAll call above.
         ListUtils.shuffle(d, LogHelper.addFour(d, "wardrobe", "compromise", "dispensable", "suitcase"));
         String ranks = (String) ListUtils.pickRandom(d, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ranks, System.out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,10 +17,10 @@ import java.util.Random;
 
 public class NoiseLogger {
     public static void runRandomListDemo(String[] args) {
-        // The values passed to e.d are fixed literals, so any change between runs comes only from
-        // e.d itself.
-        int x = e.d(126);
-        int y = e.d(103);
+        // The values passed to SharedHelpers.randomInt are fixed literals, so any change between runs comes only from
+        // SharedHelpers.randomInt itself.
+        int x = SharedHelpers.randomInt(126);
+        int y = SharedHelpers.randomInt(103);
         // The integer division is done before the subtraction and truncates toward zero. For
         // example, 7 * 2 - 7 / 2 gives 14 - 3 = 11. A zero y throws ArithmeticException, and a
         // large product can overflow int and wrap around.
@@ -63,7 +63,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 116);
-        int x = e.d(77);
+        int x = SharedHelpers.randomInt(77);
         // If x is zero, value / x throws ArithmeticException before anything is printed. The
         // multiplication can overflow int without any error.
         ListUtils.printValue(value * x - value / x, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class NoiseLogger {
             System.out.println("purchase representative elevate homely regarding hurl migrate inspector jury");
         }
 
-        int x = e.d(170);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(170);
+        int y = SharedHelpers.randomInt(11);
         // The returned calendar is reused for the date fields below, so any state it carries
         // affects the logged date.
         Calendar calendar = LogHelper.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -134,8 +134,8 @@ public class NoiseLogger {
     }
 
     public static void logUselessCalculation(String[] args) {
-        int x = e.d(11);
-        int y = e.d(38);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(38);
         long timestamp = ListUtils.printValueGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("infect drummer rectify shrug shove triumphant degrade tangle");
@@ -199,7 +199,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "emerge", "insulator", "frightful");
         // More strings are added to the same list after creation, so the shuffle and the pick see
         // the larger list.
-        e.z(list, "deprive", "prairie", "currency", "recruiter");
+        SharedHelpers.addAll(list, "deprive", "prairie", "currency", "recruiter");
         // The four strings are added to the list before the Random is returned. The shuffle
         // therefore covers them too.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "moor", "circulation", "paralyse", "orient"));
@@ -223,8 +223,8 @@ public class NoiseLogger {
             System.out.println("insufficient monopoly cock tempting presume axial inspire maintenance snap radiant indignation burden jelly dismay incidence");
         }
 
-        // The list is built by e.p and then grown by addThreeGetRandom before it is shuffled.
-        ArrayList newlist = e.p("uranium", "adjoin", "literary", "rational", "decimal");
+        // The list is built by SharedHelpers.newArrayList and then grown by addThreeGetRandom before it is shuffled.
+        ArrayList newlist = SharedHelpers.newArrayList("uranium", "adjoin", "literary", "rational", "decimal");
         ListUtils.shuffle(newlist, ListUtils.addThreeGetRandom(newlist, "thrash", "intensely", "commonplace"));
         PrintStream out = System.out;
         // The returned Date comes from printItemGetDate, after the picked item has been printed.
@@ -232,11 +232,11 @@ public class NoiseLogger {
     }
 
     public String printRandomListWithCalc() {
-        int x = e.d(166);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(166);
+        int y = SharedHelpers.randomInt(95);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
                                                 for (int i = 0; i < 69; i++) {};
-        ArrayList newlist = e.p("conversion", "hostess", "chestnut", "snob", "detached");
+        ArrayList newlist = SharedHelpers.newArrayList("conversion", "hostess", "chestnut", "snob", "detached");
         ListUtils.shuffle(newlist, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newlist, new Random()), out);
@@ -245,8 +245,8 @@ public class NoiseLogger {
     }
 
     public void printCalendarListWithLog() {
-        int x = e.d(77);
-        int y = e.d(176);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("coordinate",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -275,7 +275,7 @@ public class NoiseLogger {
         int x = ListUtils.logDateGetNumber(87, "goddess",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plot");
-        int y = e.d(111);
+        int y = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printValueThenList(x * y - x / y, System.out, "Useless calculation: ", "dramatically", "pave");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -333,8 +333,8 @@ public class NoiseLogger {
             System.out.println("scheme reel incidentally enroll fore shell garage strap stray sweep decimal");
         }
 
-        int x = e.d(123);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("incidentally",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -365,7 +365,7 @@ public class NoiseLogger {
 
                       for (int i = 0; i < 4; i++) {};
         ArrayList list = LogHelper.newListOfFive("reservation", "seam variation quantify", "tact", "scan", "trigger");
-        e.z(list, "humanistic", "consumer", "calorie", "magistrate");
+        SharedHelpers.addAll(list, "humanistic", "consumer", "calorie", "magistrate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "optimum", "realm", "inevitable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -398,7 +398,7 @@ public class NoiseLogger {
 
         // The returned number is used as x, so the result printed below depends on logGetNumber.
         int x = ListUtils.logGetNumber(144, "start", "possibility fragile penalty athletic alternatively");
-        int y = e.d(155);
+        int y = SharedHelpers.randomInt(155);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
                                                  for (int i = 0; i < 91; i++) {};
         // print message
@@ -427,8 +427,8 @@ public class NoiseLogger {
     }
 
     public void printCalcAndList() {
-        int x = e.d(154);
-        int y = e.d(189);
+        int x = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(189);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // print message
         System.out.println("intonation initiative barrier versatile lengthen");
@@ -440,8 +440,8 @@ public class NoiseLogger {
     }
 
     public void throwAfterListDemo() {
-        ArrayList originalList = e.p("hiss", "applause", "executive", "thrash", "chronic");
-        e.z(originalList, "senseless", "treasurer", "wildfire", "readjust");
+        ArrayList originalList = SharedHelpers.newArrayList("hiss", "applause", "executive", "thrash", "chronic");
+        SharedHelpers.addAll(originalList, "senseless", "treasurer", "wildfire", "readjust");
         // The argument order differs from the other addXGetRandom helpers: here the string comes
         // before the list.
         ListUtils.shuffle(originalList, ListUtils.addOneGetRandom("ingenuity", originalList));
@@ -458,7 +458,7 @@ public class NoiseLogger {
     }
 
     public Date returnDateFromList() {
-        ArrayList secondlist = e.p("exotic", "bribe", "clasp", "estate", "portable");
+        ArrayList secondlist = SharedHelpers.newArrayList("exotic", "bribe", "clasp", "estate", "portable");
         ListUtils.shuffle(secondlist, ListUtils.addTwoGetRandom(secondlist, "hurl", "dweller"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondlist, new Random()), out);
@@ -479,7 +479,7 @@ public class NoiseLogger {
         }
 
         int x = ListUtils.logGetNumber(112, "extraction", "constraint");
-        int y = e.d(85);
+        int y = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("deposit",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -487,12 +487,12 @@ public class NoiseLogger {
     }
 
     public void throwAfterIntegerCalc() {
-        ArrayList dataList = e.p("chaos", "affiliate", "echo", "surpass", "drama");
+        ArrayList dataList = SharedHelpers.newArrayList("chaos", "affiliate", "echo", "surpass", "drama");
         ListUtils.shuffle(dataList, ListUtils.addTwoGetRandom(dataList, "buck", "fierce"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         int x = ListUtils.printLineGetNumber(96, System.out, "shrewd doom immersive prose engage memo clap advertise");
-        int y = e.d(196);
+        int y = SharedHelpers.randomInt(196);
         ListUtils.printValueThenLog(x * y - x / y, System.out, "Useless calculation: ", "hostile", "extra cable shorten shadowy strip");
         // throw errors
         try {
@@ -540,7 +540,7 @@ public class NoiseLogger {
     public void printRoundaboutList() {
                         for (int i = 0; i < 84; i++) {};
         int x = ListUtils.logGetNumber(113, "press", "stockbroker body hurrah practicable pedal subtle deliberately");
-        int y = e.d(104);
+        int y = SharedHelpers.randomInt(104);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // print message
         System.out.println("roundabout exert rate shady optical veil");
@@ -555,8 +555,8 @@ public class NoiseLogger {
     }
 
     public void printAssessmentList() {
-        int x = e.d(49);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(90);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
                          for (int i = 0; i < 95; i++) {};
 
@@ -569,7 +569,7 @@ public class NoiseLogger {
             System.out.println("windy refrain conform");
         }
 
-        ArrayList listfirst = e.p("courageous", "sensation", "lofty", "tank", "dismiss");
+        ArrayList listfirst = SharedHelpers.newArrayList("courageous", "sensation", "lofty", "tank", "dismiss");
         ListUtils.shuffle(listfirst, ListUtils.addTwoGetRandom(listfirst, "coward", "bump"));
         PrintStream out = System.out;
         // The picked item is printed first and the tag and message are logged in the same call.
@@ -578,8 +578,8 @@ public class NoiseLogger {
     }
 
     public void printGrindList() {
-        int x = e.d(123);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(142);
         // The timestamp comes from the print call, so its value relative to the later clock
         // readings decides which message appears.
         long timestamp = ListUtils.printValueGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -592,7 +592,7 @@ public class NoiseLogger {
         }
 
                    for (int i = 0; i < 49; i++) {};
-        ArrayList list = e.p("grind", "disillusion", "negligible", "shower", "instantaneous");
+        ArrayList list = SharedHelpers.newArrayList("grind", "disillusion", "negligible", "shower", "instantaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class NoiseRoutines {
 
     public String logDateAndCalc() {
-        int num1 = e.d(81);
-        int num2 = e.d(155);
+        int num1 = SharedHelpers.randomInt(81);
+        int num2 = SharedHelpers.randomInt(155);
         // Integer arithmetic truncates the quotient: with 7 and 2 the value is 14 - 3 = 11. If the
         // second operand is zero, this throws ArithmeticException before anything is printed. A
         // large product wraps around silently.
@@ -52,8 +52,8 @@ public class NoiseRoutines {
     }
 
     public void pickDateItem() {
-        int num1 = e.d(102);
-        int num2 = e.d(34);
+        int num1 = SharedHelpers.randomInt(102);
+        int num2 = SharedHelpers.randomInt(34);
         // The calculation is printed before the calendar is obtained. Reordering these calls
         // changes the order of the output lines.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -71,8 +71,8 @@ public class NoiseRoutines {
     }
 
     public void logCalendarDate() {
-        int num1 = e.d(36);
-        int num2 = e.d(48);
+        int num1 = SharedHelpers.randomInt(36);
+        int num2 = SharedHelpers.randomInt(48);
         // The calendar comes from the helper that also prints the calculation. Its date fields are
         // then overwritten by the nested setters below.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class NoiseRoutines {
 
     public void shuffleAndLogItem() {
         // The list holds five words before one more is added during the shuffle call.
-        ArrayList<String> list = e.p("virgin", "abandonment", "dispatch", "elevate", "normalization");
+        ArrayList<String> list = SharedHelpers.newArrayList("virgin", "abandonment", "dispatch", "elevate", "normalization");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("keen", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -104,8 +104,8 @@ public class NoiseRoutines {
 
     public void pickItemAndLogStatus() {
         for (int i = 0; i < 89; i++) {}
-        int num1 = e.d(61);
-        int num2 = e.d(95);
+        int num1 = SharedHelpers.randomInt(61);
+        int num2 = SharedHelpers.randomInt(95);
         // The list is built by the same call that prints the calculation, so it exists only after
         // that line is printed.
         ArrayList<String> list = ListUtils.printCalcAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "bronze", "neighbouring");
@@ -137,7 +137,7 @@ public class NoiseRoutines {
         // The returned int takes the place of the first operand in the calculation below. A
         // different number is passed in the last argument here than in other methods.
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 185);
-        int num2 = e.d(47);
+        int num2 = SharedHelpers.randomInt(47);
         // As elsewhere, a zero second operand throws at the division.
         ListUtils.printCalcAndLog(b * num2 - b / num2, System.out, "Useless calculation: ", "accelerate", "assessment");
     }
@@ -159,8 +159,8 @@ public class NoiseRoutines {
     public void logTimeStatusAndFail() {
         Log.d("reed", "quote baby reckless formula tropic skyscraper tower elevate ordinarily");
         for (int i = 0; i < 45; i++) {}
-        int num1 = e.d(155);
-        int num2 = e.d(108);
+        int num1 = SharedHelpers.randomInt(155);
+        int num2 = SharedHelpers.randomInt(108);
         ListUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("hose astronomy");
         long currentTimeMillis = System.currentTimeMillis();
@@ -188,7 +188,7 @@ public class NoiseRoutines {
     }
 
     public String shuffleAndPickItem() {
-        ArrayList<String> list = e.p("dismiss", "spoil", "harmonious", "formulate", "scheme");
+        ArrayList<String> list = SharedHelpers.newArrayList("dismiss", "spoil", "harmonious", "formulate", "scheme");
         // Three words are appended before shuffling, so the list has eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "uranium", "chop", "latent"));
         PrintStream printStream = System.out;
@@ -236,8 +236,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("puzzle statistics faction reckless solution forge evolution metropolitan optimism");
         }
-        int num1 = e.d(172);
-        int num2 = e.d(120);
+        int num1 = SharedHelpers.randomInt(172);
+        int num2 = SharedHelpers.randomInt(120);
         ListUtils.printCalcAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "excel", "jeopardize certainty microscopic diligence length dynamics oppose forum");
         System.out.println("excel tap shepherd displacement startle interference monk fright spokesman");
     }
@@ -255,7 +255,7 @@ public class NoiseRoutines {
         }
         // The int returned here becomes the first operand of the calculation.
         int b = ListUtils.printLineAndRandomInt(139, System.out, "shatter hospitality integrity provision detain filth");
-        int d = e.d(83);
+        int d = SharedHelpers.randomInt(83);
         // Truncating division: with 9 and 4 the result is 36 - 2 = 34. A zero divisor throws.
         ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
         return "influence";
@@ -294,18 +294,18 @@ public class NoiseRoutines {
                 .format(calendar.getTime()), "vulnerable");
         System.out.println("combination conservation discipline");
         for (int i = 0; i < 84; i++) {}
-        ArrayList<String> list = e.p("constant", "correlation", "organic", "intervention", "economically");
+        ArrayList<String> list = SharedHelpers.newArrayList("constant", "correlation", "organic", "intervention", "economically");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "hide", "cover"));
         PrintStream printStream = System.out;
         // The random int feeds the calculation whose result becomes the returned Date.
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 110);
-        int d = e.d(96);
+        int d = SharedHelpers.randomInt(96);
         // The Date returned is whatever this helper produces after printing.
         return ListUtils.printCalcAndGetDate(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
-        ArrayList<String> list = e.p("interracial", "elliptical", "feasible", "ultimate", "stone");
+        ArrayList<String> list = SharedHelpers.newArrayList("interracial", "elliptical", "feasible", "ultimate", "stone");
         // The two added words join the five listed ones, so seven are shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "luminous", "orchard"));
         PrintStream printStream = System.out;
@@ -331,7 +331,7 @@ public class NoiseRoutines {
         int f = ListUtils.logDateAndRandomInt(158, "module",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "theme");
-        int num2 = e.d(103);
+        int num2 = SharedHelpers.randomInt(103);
         // The returned time is compared with fresh clock reads below.
         long g = ListUtils.printCalcAndGetTime(f * num2 - f / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -359,11 +359,11 @@ public class NoiseRoutines {
         } else {
             System.out.println("pertinent overtake");
         }
-        int num1 = e.d(168);
-        int num2 = e.d(65);
+        int num1 = SharedHelpers.randomInt(168);
+        int num2 = SharedHelpers.randomInt(65);
         ListUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
-        ArrayList<String> list = e.p("temptation", "exemplify", "impulse", "composition", "category");
+        ArrayList<String> list = SharedHelpers.newArrayList("temptation", "exemplify", "impulse", "composition", "category");
         // addOneWithRandom changes the list before shuffle runs, as argument evaluation happens
         // first.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("generalization", list));
@@ -403,7 +403,7 @@ public class NoiseRoutines {
                 .format(instance.getTime()), "ascend");
         System.out.println("regime polymer magnetism");
         for (int i = 0; i < 55; i++) {}
-        ArrayList<String> list = e.p("hook", "initiative", "marvel", "episode", "grant");
+        ArrayList<String> list = SharedHelpers.newArrayList("hook", "initiative", "marvel", "episode", "grant");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("comedy", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -422,8 +422,8 @@ public class NoiseRoutines {
      * The argument array is never read.
      */
     public static void runListAndClockChecks(String[] strArr) {
-        int num1 = e.d(63);
-        int num2 = e.d(18);
+        int num1 = SharedHelpers.randomInt(63);
+        int num2 = SharedHelpers.randomInt(18);
         // Integer truncation applies: with 10 and 3 the value is 30 - 3 = 27.
         long g = ListUtils.printCalcAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -433,7 +433,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("piston superb coordinate breakfast spite Automatically motivation sculpture continental clinic devour simple slim duplication");
         }
-        ArrayList<String> list = e.p("liable", "renewable", "refrain", "responsible", "craft");
+        ArrayList<String> list = SharedHelpers.newArrayList("liable", "renewable", "refrain", "responsible", "craft");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "personality", "scholarship"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -456,8 +456,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("affirm aid bore resident follower urban undertake reflective proverb trader sniff distortion excuse");
         }
-        int num1 = e.d(96);
-        int num2 = e.d(182);
+        int num1 = SharedHelpers.randomInt(96);
+        int num2 = SharedHelpers.randomInt(182);
         // The list returned here holds the two words given and is built after the calculation
         // prints.
         ArrayList<String> list = ListUtils.printCalcAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "submerge", "affiliation");
@@ -469,7 +469,7 @@ public class NoiseRoutines {
     }
 
     public void pickItemLogDateAndFail() {
-        ArrayList<String> list = e.p("trade-off", "coverage", "firmness", "nun", "personality");
+        ArrayList<String> list = SharedHelpers.newArrayList("trade-off", "coverage", "firmness", "nun", "personality");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "pneumatic", "immense"));
         PrintStream printStream = System.out;
         // The calendar obtained after printing the item is changed by the nested setters before
@@ -489,16 +489,16 @@ public class NoiseRoutines {
         } else {
             System.out.println("directory notion correctly erroneous lunar enormous");
         }
-        int num1 = e.d(187);
-        int num2 = e.d(117);
+        int num1 = SharedHelpers.randomInt(187);
+        int num2 = SharedHelpers.randomInt(117);
         ListUtils.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The method always throws here, after the last calculation has printed.
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void calcCheckTimeAndFail() {
-        int num1 = e.d(44);
-        int num2 = e.d(146);
+        int num1 = SharedHelpers.randomInt(44);
+        int num2 = SharedHelpers.randomInt(146);
         // This call prints the calculation and logs both strings. The time it returns drives the
         // comparison below.
         long time = LogHelper.printCalcLogAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "ornamental",
@@ -512,7 +512,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("aerial agitation clinic");
         }
-        ArrayList<String> list = e.p("tape", "environmental", "reservation", "biodiversity", "ingenuity");
+        ArrayList<String> list = SharedHelpers.newArrayList("tape", "environmental", "reservation", "biodiversity", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "initiative", "equivalent", "miracle"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -525,12 +525,12 @@ public class NoiseRoutines {
         System.out.println("witty equivalent");
         Log.d("badge", "noted constituent resident");
         for (int i = 0; i < 55; i++) {}
-        ArrayList<String> list = e.p("relay", "occur", "chew", "perish", "consent");
+        ArrayList<String> list = SharedHelpers.newArrayList("relay", "occur", "chew", "perish", "consent");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "disturbance", "abuse", "clinic"));
         PrintStream printStream = System.out;
         // The random int feeds the calculation. With 11 and 5 it would be 55 - 2 = 53.
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 128);
-        int num2 = e.d(47);
+        int num2 = SharedHelpers.randomInt(47);
         ListUtils.printCalc(b * num2 - b / num2, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class PaddingWorkload {
         // Integer arithmetic: x / y truncates toward zero, so with 28 and 13 the result would be
         // 364 - 2 = 362. If the divisor is zero, this throws ArithmeticException, and large
         // products wrap silently in int.
-        int x26 = e.d(28), y26 = e.d(13);
+        int x26 = SharedHelpers.randomInt(28), y26 = SharedHelpers.randomInt(13);
         ListUtils.printValue(x26 * y26 - x26 / y26, System.out, "Useless calculation: ");
         System.out.println("wishful aspect charm bugle laundry propeller");
 
@@ -55,7 +55,7 @@ public class PaddingWorkload {
     }
 
     public static void printShuffledListReport(String[] args) {
-        ArrayList<String> list1 = e.p("excursion", "agonize", "constraint", "identical", "migrate");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("excursion", "agonize", "constraint", "identical", "migrate");
         Random random2 = ListUtils.addThreeAndCreateRandom(list1, "doom", "operation", "navigate");
         // The shuffle uses the Random built while adding to the list. The pick below uses a fresh
         // Random, so the shuffle order does not fix which item is chosen.
@@ -81,7 +81,7 @@ public class PaddingWorkload {
 
         // The same int arithmetic as elsewhere: with 74 and 20 the result would be 1480 - 3 =
         // 1477. A zero divisor throws.
-        int ab7 = e.d(74), bc7 = e.d(20);
+        int ab7 = SharedHelpers.randomInt(74), bc7 = SharedHelpers.randomInt(20);
         ListUtils.printValue(ab7 * bc7 - ab7 / bc7, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {  }
@@ -90,7 +90,7 @@ public class PaddingWorkload {
     }
 
     public String logCalculationAndDate() {
-        int z2 = e.d(24), w2 = e.d(36);
+        int z2 = SharedHelpers.randomInt(24), w2 = SharedHelpers.randomInt(36);
         // The printed value is the product minus the truncated quotient. When the first number is
         // smaller than the divisor, the quotient is 0: with 24 and 36 the result would be 864 - 0
         // = 864.
@@ -136,7 +136,7 @@ public class PaddingWorkload {
         String dateString7 = f7.format(c7.getTime());
         int value7 = ListUtils.logAndRandomInt(83, title7, dateString7, "invasive");
 
-        int k7 = e.d(88);
+        int k7 = SharedHelpers.randomInt(88);
         // With value7 = 10 and k7 = 88, the result would be 880 - 0 = 880. k7 must be non-zero, or
         // the division throws.
         int m7 = value7 * k7 - value7 / k7;
@@ -162,7 +162,7 @@ public class PaddingWorkload {
         // The formatted date is stored as one of the list entries, so it can be the item picked
         // and printed.
         ArrayList<String> wordList2 = ListUtils.listOfFive("shuttle", dateString3, "endless", "inaugurate", "vocabulary");
-        e.z(wordList2, "romantic", "paradox", "carpentry", "refine");
+        SharedHelpers.addAll(wordList2, "romantic", "paradox", "carpentry", "refine");
         Random random3 = ListUtils.addThreeAndCreateRandom(wordList2, "hover", "tremendous", "flaw");
         ListUtils.shuffle(wordList2, random3);
         String randomString3 = (String) ListUtils.pickRandom(wordList2, new Random());
@@ -173,7 +173,7 @@ public class PaddingWorkload {
     }
 
     public void printFormattedCalendarDate() {
-        int p4 = e.d(88), f4 = e.d(168);
+        int p4 = SharedHelpers.randomInt(88), f4 = SharedHelpers.randomInt(168);
         // The Calendar that is formatted below comes from this helper, not from
         // Calendar.getInstance, so its state is whatever the helper returns.
         Calendar x4 = LogHelper.printValueAndGetCalendar(p4 * f4 - p4 / f4, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class PaddingWorkload {
     }
 
     public void printCalculationAndShuffle() {
-        int x19 = e.d(19), y19 = e.d(34);
+        int x19 = SharedHelpers.randomInt(19), y19 = SharedHelpers.randomInt(34);
         // The printed calculation and the returned Calendar come from one call, so the date
         // formatted below depends on that helper.
         Calendar w19 = LogHelper.printValueAndGetCalendar(x19 * y19 - x19 / y19, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class PaddingWorkload {
 
     public void compareTimeWithCalculation() {
         for (int i = 0; i < 50; i++) {  }
-        int m22 = e.d(89), n22 = e.d(111);
+        int m22 = SharedHelpers.randomInt(89), n22 = SharedHelpers.randomInt(111);
         // The comparison below uses the time returned after printing. The later clock reads
         // normally take the last branch unless the clock steps backward or they fall in the same
         // millisecond.
@@ -241,7 +241,7 @@ public class PaddingWorkload {
         Log.d("consumer", "gear outline");
         // Both operands are computed before the calculation. If q23 is zero, the division throws
         // before anything is logged.
-        int o23 = ListUtils.printAndRandomInt(97, System.out, "champion abnormally appeal"), q23 = e.d(189);
+        int o23 = ListUtils.printAndRandomInt(97, System.out, "champion abnormally appeal"), q23 = SharedHelpers.randomInt(189);
         Calendar c23 = LogHelper.printValueAndGetCalendar(o23 * q23 - o23 / q23, System.out, "Useless calculation: ");
 
         SimpleDateFormat d23 = ListUtils.setFieldAndCreateFormat(c23, 5, ListUtils.setFieldAndNextValue(c23, 2, ListUtils.setOffsetFieldAndNextValue(37, 1970, c23, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -270,7 +270,7 @@ public class PaddingWorkload {
         // item picked.
         ArrayList<String> l25 = ListUtils.listOfFive("exile", d25.format(c25.getTime()), "shorthand", "rate", "position");
 
-        e.z(l25, "existence", "recyclable", "cooperative", "rascal");
+        SharedHelpers.addAll(l25, "existence", "recyclable", "cooperative", "rascal");
         Random random25 = LogHelper.addFourAndCreateRandom(l25, "relieve", "standardize", "accommodate", "mansion");
 
         ListUtils.shuffle(l25, random25);
@@ -295,7 +295,7 @@ public class PaddingWorkload {
             System.out.println("Mars ankle circulation criticism extracurricular negotiate dentist thicken enviable twist tickle handicap distribution deformation");
         }
 
-        int k16 = e.d(138), m16 = e.d(153);
+        int k16 = SharedHelpers.randomInt(138), m16 = SharedHelpers.randomInt(153);
         ListUtils.printValue(k16 * m16 - k16 / m16, System.out, "Useless calculation: ");
 
         System.out.println("hinge discourse");
@@ -322,12 +322,12 @@ public class PaddingWorkload {
     }
 
     public void printCalculatedShuffle() {
-        int a11 = e.d(31), b11 = e.d(100);
+        int a11 = SharedHelpers.randomInt(31), b11 = SharedHelpers.randomInt(100);
         // With 31 and 100 the result would be 3100 - 0 = 3100. b11 must be non-zero.
         int c11 = a11 * b11 - a11 / b11;
         ArrayList<String> words11 = ListUtils.printValueAndCreateList(c11, System.out, "Useless calculation: ", "engage", "procedure");
 
-        e.z(words11, "martyr", "minimal", "notoriously", "prestige");
+        SharedHelpers.addAll(words11, "martyr", "minimal", "notoriously", "prestige");
         Random random11 = ListUtils.addTwoAndCreateRandom(words11, "cruise", "cartridge");
         ListUtils.shuffle(words11, random11);
 
@@ -364,9 +364,9 @@ public class PaddingWorkload {
 
         for (int i = 0; i < 60; i++) {  }
 
-        int a10 = e.d(158), b10 = e.d(99);
+        int a10 = SharedHelpers.randomInt(158), b10 = SharedHelpers.randomInt(99);
         ArrayList<String> words10 = ListUtils.printValueAndCreateList(a10 * b10 - a10 / b10, System.out, "Useless calculation: ", "absolutely", "allied");
-        e.z(words10, "domestic", "vary", "specification", "tangled");
+        SharedHelpers.addAll(words10, "domestic", "vary", "specification", "tangled");
         Random random10 = ListUtils.addTwoAndCreateRandom(words10, "loosely", "can");
         ListUtils.shuffle(words10, random10);
 
@@ -380,7 +380,7 @@ public class PaddingWorkload {
     public Date shuffleAndReturnImpulseDate() {
         for (int i = 0; i < 61; i++) {  }
 
-        ArrayList<String> k5 = e.p("drawback", "awareness", "fulfill", "receptionist", "nutritious");
+        ArrayList<String> k5 = SharedHelpers.newArrayList("drawback", "awareness", "fulfill", "receptionist", "nutritious");
         // The word is added to k5 before the shuffle, so it takes part in the shuffle and the
         // pick.
         Random j5 = ListUtils.addOneAndCreateRandom("infect", k5);
@@ -388,7 +388,7 @@ public class PaddingWorkload {
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(k5, new Random()), System.out);
 
-        int h5 = ListUtils.printAndRandomInt(117, System.out, "cock windy"), g5 = e.d(131);
+        int h5 = ListUtils.printAndRandomInt(117, System.out, "cock windy"), g5 = SharedHelpers.randomInt(131);
         // If g5 is zero, this throws before the time comparison runs.
         long f5 = ListUtils.printValueAndGetTime(h5 * g5 - h5 / g5, System.out, "Useless calculation: ");
 
@@ -413,7 +413,7 @@ public class PaddingWorkload {
         } else {
             System.out.println("commonsense obligation rebuke abandonment greedy sweetness grove discrimination scholarship lofty");
         }
-        int b21 = ListUtils.printAndRandomInt(89, System.out, "subscript kilowatt validation ruby hose skeleton abolition legalize"), d21 = e.d(41);
+        int b21 = ListUtils.printAndRandomInt(89, System.out, "subscript kilowatt validation ruby hose skeleton abolition legalize"), d21 = SharedHelpers.randomInt(41);
         Calendar c22 = LogHelper.printValueAndGetCalendar(b21 * d21 - b21 / d21, System.out, "Useless calculation: ");
 
         SimpleDateFormat f22 = ListUtils.setFieldAndCreateFormat(c22, 5, ListUtils.setFieldAndNextValue(c22, 2, ListUtils.setOffsetFieldAndNextValue(44, 1970, c22, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -438,7 +438,7 @@ public class PaddingWorkload {
         for (int i = 0; i < 78; i++) {  }
 
         int u13 = ListUtils.logMessageAndRandomInt(11, "systematic", "undertaking aerial diet electrode electrician compatible");
-        int v13 = e.d(38);
+        int v13 = SharedHelpers.randomInt(38);
         ListUtils.printValue(u13 * v13 - u13 / v13, System.out, "Useless calculation: ");
 
         // This method always ends by throwing a RuntimeException that wraps a checked Exception.
@@ -468,7 +468,7 @@ public class PaddingWorkload {
         // The random int's range depends on the first argument. The formatted date is passed only
         // as log text.
         int value15 = ListUtils.logAndRandomInt(106, "prevail", ListUtils.setFieldAndCreateFormat(calendar1, 5, ListUtils.setFieldAndNextValue(calendar1, 2, ListUtils.setOffsetFieldAndNextValue(31, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "retirement");
-        int b121 = e.d(136);
+        int b121 = SharedHelpers.randomInt(136);
         // With value15 = 50 and b121 = 136, the result would be 6800 - 0 = 6800. A zero b121
         // throws.
         int value121 = value15 * b121 - value15 / b121;
@@ -478,8 +478,8 @@ public class PaddingWorkload {
     }
 
     public Date shuffleAndCompareTime() {
-        int value = e.d(136);
-        int b12 = e.d(192);
+        int value = SharedHelpers.randomInt(136);
+        int b12 = SharedHelpers.randomInt(192);
         // With 136 and 192 the result would be 26112 - 0 = 26112.
         int value12 = value * b12 - value / b12;
         ArrayList<String> wordlist12 = ListUtils.printValueAndCreateList(value12, System.out, "Useless calculation: ", "extinction", "lighter");
@@ -505,7 +505,7 @@ public class PaddingWorkload {
     }
 
     public Date printFormattedListAndDate() {
-        int w = e.d(31), x = e.d(56);
+        int w = SharedHelpers.randomInt(31), x = SharedHelpers.randomInt(56);
         ListUtils.printValue(w * x - w / x, System.out, "Useless calculation: ");
 
         System.out.println("displace pierce awesome formerly drought grind relieved");
@@ -516,7 +516,7 @@ public class PaddingWorkload {
         // The formatted date is one of the values passed when the list is created and logged.
         ArrayList<String> m18 = ListUtils.createListAndLog("sophisticated", n18, "virtually", "bend", "alternatively authority threaten literal municipal sham magnet press polar");
 
-        e.z(m18, "set", "accrue", "rigor", "nickname");
+        SharedHelpers.addAll(m18, "set", "accrue", "rigor", "nickname");
         Random m32 = ListUtils.addOneAndCreateRandom("expel", m18);
         ListUtils.shuffle(m18, m32);
 
@@ -544,9 +544,9 @@ public class PaddingWorkload {
             System.out.println("watchful intriguing confirmation howl module costume scare cover barrier");
         }
 
-        int u17 = e.d(194), v17 = e.d(125);
+        int u17 = SharedHelpers.randomInt(194), v17 = SharedHelpers.randomInt(125);
         ArrayList<String> w17 = ListUtils.printValueAndCreateList(u17 * v17 - u17 / v17, System.out, "Useless calculation: ", "detective", "quench");
-        e.z(w17, "indicative", "discipline", "rap", "foundation");
+        SharedHelpers.addAll(w17, "indicative", "discipline", "rap", "foundation");
         // The extra word is added to w17 before the shuffle.
         Random x17 = ListUtils.addOneAndCreateRandom("wasp", w17);
         ListUtils.shuffle(w17, x17);
@@ -599,7 +599,7 @@ public class PaddingWorkload {
     }
 
     public Date shuffleWordsAndGetDate() {
-        ArrayList<String> words = e.p("optimum", "particular", "impart", "vigorous", "dignity");
+        ArrayList<String> words = SharedHelpers.newArrayList("optimum", "particular", "impart", "vigorous", "dignity");
         Random random = ListUtils.addThreeAndCreateRandom(words, "profound", "quantitative", "commission");
         ListUtils.shuffle(words, random);
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class RandomDateDemo {
      * returns. Only one of the three messages is printed.
      */
     public void checkDelayMessage() {
-        int delay1 = e.d(156);
-        int delay2 = e.d(12);
+        int delay1 = SharedHelpers.randomInt(156);
+        int delay2 = SharedHelpers.randomInt(12);
         // The expression is a*b - a/b in int arithmetic. For a=7 and b=3 it gives 21 - 2 = 19,
         // because the division truncates toward zero. A zero divisor throws ArithmeticException. A
         // large product wraps silently instead of failing.
@@ -63,8 +63,8 @@ public class RandomDateDemo {
      * only for the logged string and is never returned.
      */
     public Date logDateAndGetDate() {
-        int delay1 = e.d(33);
-        int delay2 = e.d(51);
+        int delay1 = SharedHelpers.randomInt(33);
+        int delay2 = SharedHelpers.randomInt(51);
         int combinedDelay = delay1 * delay2 - delay1 / delay2;
         ListUtils.printCalculationAndLog(combinedDelay, System.out, "Useless calculation: ", "extraction", "board tuna coach");
         // Runs 33 times with an empty body and has no effect on state.
@@ -82,7 +82,7 @@ public class RandomDateDemo {
      * printed, and the printing helper also supplies the timestamp used in the comparison below.
      */
     public void compareTimeAndLogDate() {
-        ArrayList currentList = e.p("uniformly", "breakfast", "disappear", "esteem", "philosopher");
+        ArrayList currentList = SharedHelpers.newArrayList("uniformly", "breakfast", "disappear", "esteem", "philosopher");
         ListUtils.shuffle(currentList, ListUtils.addAllAndNewRandom(currentList, "tackle", "proposition", "peculiarity"));
         PrintStream out = System.out;
         // The cast assumes every list entry is a String. A non-String entry would throw
@@ -98,7 +98,7 @@ public class RandomDateDemo {
         for (int i2 = 0; i2 < 13; i2++) {
         }
         int delay1 = ListUtils.printAndGetInt(192, System.out, "interaction define gap cluster quantity");
-        int delay2 = e.d(114);
+        int delay2 = SharedHelpers.randomInt(114);
         // Here the calendar comes from LogHelper instead of Calendar.getInstance(), so the date
         // fields below are applied to whatever instance that helper returns.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(delay1 * delay2 - delay1 / delay2, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class RandomDateDemo {
     }
 
     public Date getLoggedDate() {
-        int interval1 = e.d(114);
-        int interval2 = e.d(173);
+        int interval1 = SharedHelpers.randomInt(114);
+        int interval2 = SharedHelpers.randomInt(173);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(interval1 * interval2 - interval1 / interval2, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -118,12 +118,12 @@ public class RandomDateDemo {
     }
 
     /**
-     * The list receives items from e.z and ListUtils.addAndNewRandom before shuffling, so random
+     * The list receives items from SharedHelpers.addAll and ListUtils.addAndNewRandom before shuffling, so random
      * selection draws from the combined list.
      */
     public void logDateAndCompare() {
-        ArrayList items = e.p("whoever", "sensitivity", "can", "fabricate", "refine");
-        e.z(items, "singular", "censor", "overseas", "grasshopper");
+        ArrayList items = SharedHelpers.newArrayList("whoever", "sensitivity", "can", "fabricate", "refine");
+        SharedHelpers.addAll(items, "singular", "censor", "overseas", "grasshopper");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("flame", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -143,8 +143,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("immigration artificial overexcited currency inescapable amend currency casualty stroll");
         }
-        int interval1 = e.d(42);
-        int interval2 = e.d(145);
+        int interval1 = SharedHelpers.randomInt(42);
+        int interval2 = SharedHelpers.randomInt(145);
         int uselessCalculation = interval1 * interval2 - interval1 / interval2;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -164,7 +164,7 @@ public class RandomDateDemo {
         // and the computed value is 0, as long as the divisor is not 0.
         int randomValue = LogHelper.logAndNewRandom("cancel", formattedDate, "mountainous", "proverb",
                 "scarcity sharply bull plough threat vision principle complaint").nextInt(24);
-        int delayFactor = e.d(96);
+        int delayFactor = SharedHelpers.randomInt(96);
         // The random value is the first operand, so the printed result changes from run to run.
         long scheduledTime = ListUtils.printCalculationAndGetTime(randomValue * delayFactor - randomValue / delayFactor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledTime) {
@@ -182,12 +182,12 @@ public class RandomDateDemo {
      * calculation.
      */
     public void printShuffledItem() {
-        ArrayList items = e.p("discourage", "harbour", "vessel", "revive", "constituent");
+        ArrayList items = SharedHelpers.newArrayList("discourage", "harbour", "vessel", "revive", "constituent");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("stiffness", items));
         PrintStream out = System.out;
         // The same cast assumption applies: list entries must be Strings.
         int delayFactor = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 181);
-        int delay = e.d(32);
+        int delay = SharedHelpers.randomInt(32);
         ListUtils.printCalculationAndLog(delayFactor * delay - delayFactor / delay, System.out, "Useless calculation: ", "pedal", "yacht optimum virtual");
         System.out.println("undertake liability elegant");
     }
@@ -223,11 +223,11 @@ public class RandomDateDemo {
         }
 
         String message = "softness album scrap flight feminine opposition";
-        // printAndList prints the message and returns the list that e.z extends next. The list is
+        // printAndList prints the message and returns the list that SharedHelpers.addAll extends next. The list is
         // mutated in place from here on.
         ArrayList items = ListUtils.printAndList(System.out, message, "commission", "resume", "filth");
 
-        e.z(items, "urban", "qualification", "untiring", "resident");
+        SharedHelpers.addAll(items, "urban", "qualification", "untiring", "resident");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("ridiculous", items));
         PrintStream out = System.out;
 
@@ -256,7 +256,7 @@ public class RandomDateDemo {
         }
         // logAndNextInt takes 13 as its first argument. Its result feeds the calculation as n.
         int n = ListUtils.logAndNextInt(13, "flake", "jack entry occur isolation imitation");
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(n * factor - n / factor, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -278,7 +278,7 @@ public class RandomDateDemo {
         }
 
         int n = ListUtils.logAndNextInt(92, "integrate", "punch correctly mingle shift rooster thereof proximately");
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(n * factor - n / factor, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -290,8 +290,8 @@ public class RandomDateDemo {
      * picks the printed entry.
      */
     public void checkDelayAndLogDate() {
-        int delay1 = e.d(116);
-        int delay2 = e.d(56);
+        int delay1 = SharedHelpers.randomInt(116);
+        int delay2 = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(delay1 * delay2 - delay1 / delay2, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -331,8 +331,8 @@ public class RandomDateDemo {
      * Prints the derived int with the given prefix and returns nothing.
      */
     public void printDelayOnly() {
-        int value1 = e.d(113);
-        int value2 = e.d(153);
+        int value1 = SharedHelpers.randomInt(113);
+        int value2 = SharedHelpers.randomInt(153);
         int delay = value1 * value2 - value1 / value2;
         String prefix = "Useless calculation: ";
         ListUtils.printCalculation(delay, System.out, prefix);
@@ -345,13 +345,13 @@ public class RandomDateDemo {
         // nextInt(149) yields 0 to 148 inclusive.
         int randomValue = LogHelper.logAndNewRandom("longing", formattedDate, "buffalo", "grin", "astronomy hide convey composition colonist")
                 .nextInt(149);
-        int delayFactor = e.d(110);
+        int delayFactor = SharedHelpers.randomInt(110);
         int uselessCalculation = randomValue * delayFactor - randomValue / delayFactor;
 
-        // The calculation result is printed and its list is then extended by e.z and
+        // The calculation result is printed and its list is then extended by SharedHelpers.addAll and
         // addItemsAndNewRandom, so the shuffle covers all of those entries.
         ArrayList items = ListUtils.printCalculationAndList(uselessCalculation, System.out, "Useless calculation: ", "oxide", "arch");
-        e.z(items, "deepen", "wrestle", "subscript", "foam");
+        SharedHelpers.addAll(items, "deepen", "wrestle", "subscript", "foam");
         ListUtils.shuffle(items, LogHelper.addItemsAndNewRandom(items, "linger", "fitting", "faultless", "furious"));
 
         PrintStream out = System.out;
@@ -379,7 +379,7 @@ public class RandomDateDemo {
             System.out.println("slavery blast facility supersonic stimulate");
         }
         int prefixValue = ListUtils.printAndGetInt(196, System.out, "recurrence preserve dare");
-        int multiplier = e.d(121);
+        int multiplier = SharedHelpers.randomInt(121);
         return ListUtils.printCalculationAndGetDate(prefixValue * multiplier - prefixValue / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -400,16 +400,16 @@ public class RandomDateDemo {
     }
 
     /**
-     * A derived int seeds the printed list, which then grows through e.z and addItemsAndNewRandom
+     * A derived int seeds the printed list, which then grows through SharedHelpers.addAll and addItemsAndNewRandom
      * before shuffling and selection.
      */
     public void shuffleListAndCompareTime() {
-        int messageFactor = e.d(137);
-        int logFactor = e.d(96);
+        int messageFactor = SharedHelpers.randomInt(137);
+        int logFactor = SharedHelpers.randomInt(96);
         int baseValue = messageFactor * logFactor - messageFactor / logFactor;
 
         ArrayList items = ListUtils.printCalculationAndList(baseValue, System.out, "Useless calculation: ", "startle", "intellect");
-        e.z(items, "lobby", "bacon", "minority", "excessive");
+        SharedHelpers.addAll(items, "lobby", "bacon", "minority", "excessive");
         ListUtils.shuffle(items, LogHelper.addItemsAndNewRandom(items, "deform", "dignity", "purchase", "detached"));
 
         PrintStream out = System.out;
@@ -425,8 +425,8 @@ public class RandomDateDemo {
     }
 
     public void logDateOnly() {
-        int factor1 = e.d(64);
-        int factor2 = e.d(192);
+        int factor1 = SharedHelpers.randomInt(64);
+        int factor2 = SharedHelpers.randomInt(192);
         int uselessCalculation = factor1 * factor2 - factor1 / factor2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -438,14 +438,14 @@ public class RandomDateDemo {
      * The data parameter is not read.
      */
     public static void shuffleAndPickItem(String[] data) {
-        ArrayList items = e.p("bed", "deputy", "trifle", "fraction", "granite");
-        e.z(items, "category", "flux", "mystery", "Mars");
+        ArrayList items = SharedHelpers.newArrayList("bed", "deputy", "trifle", "fraction", "granite");
+        SharedHelpers.addAll(items, "category", "flux", "mystery", "Mars");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("peripheral", items));
         PrintStream out = System.out;
         // printAndNextInt receives 107 as its last argument. The result is the first operand of
         // the calculation.
         int messageSuffix = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 107);
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         int uselessCalculation = messageSuffix * factor - messageSuffix / factor;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("agitation late unbiased variation adopt gender arch");
@@ -464,8 +464,8 @@ public class RandomDateDemo {
      * then supplies the comparison time.
      */
     public void shuffleAndCompare() {
-        int delay1 = e.d(98);
-        int delay2 = e.d(20);
+        int delay1 = SharedHelpers.randomInt(98);
+        int delay2 = SharedHelpers.randomInt(20);
         ArrayList items = ListUtils.printCalculationAndList(delay1 * delay2 - delay1 / delay2, System.out, "Useless calculation: ", "violation", "illusion");
         ListUtils.shuffle(items, ListUtils.addAllAndNewRandom(items, "shatter", "shadowy", "geographical"));
         PrintStream out = System.out;
@@ -522,8 +522,8 @@ public class RandomDateDemo {
      * Prints the derived value, then a fixed word.
      */
     public void printDelayResult() {
-        int factor1 = e.d(101);
-        int factor2 = e.d(12);
+        int factor1 = SharedHelpers.randomInt(101);
+        int factor2 = SharedHelpers.randomInt(12);
         int result = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("trader");
@@ -542,7 +542,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("brutal");
         }
-        ArrayList items = e.p("conformity", "designate", "peculiar", "treasurer", "disarm");
+        ArrayList items = SharedHelpers.newArrayList("conformity", "designate", "peculiar", "treasurer", "disarm");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("location", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -558,7 +558,7 @@ public class RandomDateDemo {
      */
     public static void printRandomItem(String[] data) {
         int n = ListUtils.logAndNextInt(19, "symmetrical", "luxurious physically versatile end worship deliberate trade grove virtual");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         long scheduledTime = ListUtils.printCalculationAndGetTime(n * factor - n / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledTime) {
             System.out.println("segment ponder buck subscript scrap hydraulic excursion deficient hijack subscription settlement compensate");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,12 +45,12 @@ public class RandomDemo {
         // firstDate is the second element, so it is one of the candidates for the shuffle and the
         // random pick.
         ArrayList<String> tempList = ListUtils.newList("burial", firstDate, "flank", "fort", "lunar");
-        e.z(tempList, "anxiety", "indoor", "foster", "bleach");
+        SharedHelpers.addAll(tempList, "anxiety", "indoor", "foster", "bleach");
         ListUtils.shuffle(tempList, ListUtils.randomFor(tempList, "paralyse", "insufficient"));
         // rndValue is used below as a multiplier and a dividend. A zero x on the next line would
         // make rndValue / x throw ArithmeticException.
         int rndValue = ListUtils.appendItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out, 25);
-        int x = e.d(138);
+        int x = SharedHelpers.randomInt(138);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, rndValue 7 and x 3 give 21 - 2 = 19.
         int result = rndValue * x - rndValue / x;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class RandomDemo {
   public static void runCalendarReport(String[] args) {
     for (int k2 = 0; k2 < 77; k2++) {
     }
-    int calcIter = e.d(106);
-    int calcMult = e.d(123);
+    int calcIter = SharedHelpers.randomInt(106);
+    int calcMult = SharedHelpers.randomInt(123);
     // Both operands are ints: the division truncates toward zero and the product wraps silently on
     // overflow. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
     int calcResult = calcIter * calcMult - calcIter / calcMult;
@@ -75,8 +75,8 @@ public class RandomDemo {
   }
 
   public void compareTimeWithDate() {
-    int p = e.d(77);
-    int q = e.d(156);
+    int p = SharedHelpers.randomInt(77);
+    int q = SharedHelpers.randomInt(156);
     int calc = p * q - p / q;
     // The Calendar returned here is what the date string is built from, so any change to its state
     // before this point carries into the formatted date.
@@ -97,7 +97,7 @@ public class RandomDemo {
   }
 
   public void pickRandomItem() {
-    ArrayList list = e.p("flavor", "quantitative", "replace", "peacock", "blacksmith");
+    ArrayList list = SharedHelpers.newArrayList("flavor", "quantitative", "replace", "peacock", "blacksmith");
     // Items are added to the list before it is shuffled, so the pick below draws from the extended
     // list.
     ListUtils.shuffle(list, LogHelper.addFourItems(list, "shortcut", "construction", "endorsement", "triangular"));
@@ -137,7 +137,7 @@ public class RandomDemo {
       System.out.println("dismiss trifle expertise");
       // future
     }
-    ArrayList list = e.p("overhang", "discern", "derail", "explicit", "rectangle");
+    ArrayList list = SharedHelpers.newArrayList("overhang", "discern", "derail", "explicit", "rectangle");
     // The two extra items are added before the shuffle runs, so they take part in both the shuffle
     // and the random pick.
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "cater", "adversity"));
@@ -166,8 +166,8 @@ public class RandomDemo {
   }
 
   public String computeLabel() {
-    int s = e.d(181);
-    int t = e.d(103);
+    int s = SharedHelpers.randomInt(181);
+    int t = SharedHelpers.randomInt(103);
     // This is an int expression, so the same truncation and overflow rules apply as for the other
     // products in this class.
     int val = s * t - s / t;
@@ -180,8 +180,8 @@ public class RandomDemo {
   }
 
   public void checkTimeAndPickItem() {
-    int y = e.d(185);
-    int x = e.d(47);
+    int y = SharedHelpers.randomInt(185);
+    int x = SharedHelpers.randomInt(47);
     int value = y * x - y / x;
     ListUtils.printCalc(value, System.out,
          "Useless calculation: ");
@@ -195,7 +195,7 @@ public class RandomDemo {
     } else {
       System.out.println("log jeopardize specialist herald formulation mention bribe");
     }
-    ArrayList list = e.p("backup", "dome", "cumulative", "underestimate", "roam");
+    ArrayList list = SharedHelpers.newArrayList("backup", "dome", "cumulative", "underestimate", "roam");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "thoughtless", "kidney", "entitle"));
     PrintStream out = System.out;
     Random rand = new Random();
@@ -227,15 +227,15 @@ public class RandomDemo {
     }
     for (int i = 0; i < 19; i++) {
     }
-    int p = e.d(25);
-    int q = e.d(26);
+    int p = SharedHelpers.randomInt(25);
+    int q = SharedHelpers.randomInt(26);
     int computed = p * q - p / q;
     PrintStream ps = System.out;
     // The list comes from the same call that prints the calculated value, so that value is printed
     // before any items are added.
     ArrayList list = ListUtils.printCalcAndCreateList(computed, ps, "Useless calculation: ", "shed", "underline");
-    e.z(list, "perpetual", "persistence", "startle", "fixture");
-    // Items are added in three steps before the shuffle: created, extended by e.z, then one more
+    SharedHelpers.addAll(list, "perpetual", "persistence", "startle", "fixture");
+    // Items are added in three steps before the shuffle: created, extended by SharedHelpers.addAll, then one more
     // added here.
     ListUtils.shuffle(list, ListUtils.addOneItem("primitive", list));
     PrintStream out = System.out;
@@ -309,7 +309,7 @@ public class RandomDemo {
     // The number depends on the date string built just above, so moving the Calendar steps after
     // this line would change the result.
     int temp = ListUtils.numberFromStrings(49, "constrain", dateString, "compression");
-    int tempB = e.d(97);
+    int tempB = SharedHelpers.randomInt(97);
     int sumIter = temp * tempB - temp / tempB;
     ListUtils.printCalc(sumIter, System.out, "Useless calculation: ");
     for (int counter = 0; counter < 41; counter++) {
@@ -327,7 +327,7 @@ public class RandomDemo {
 
   public Date computeDateValue() {
     int initVal = LogHelper.printAndGetInt(184, System.out, "symphony interview extinguish dove responsible primitive", "embody", "deliberate dove inland solid elevate pledge conventional");
-    int mult = e.d(43);
+    int mult = SharedHelpers.randomInt(43);
     int result = initVal * mult - initVal / mult;
     // The returned Date is produced by the helper from the computed int, not from the system
     // clock.
@@ -341,7 +341,7 @@ public class RandomDemo {
         .format(date.getTime());
 
     int res = ListUtils.numberFromStrings(21, "treasurer", dateString, "firmness");
-    int diffVal = e.d(143);
+    int diffVal = SharedHelpers.randomInt(143);
     int computed = res * diffVal - res / diffVal;
     ListUtils.printCalc(computed, System.out, "Useless calculation: ");
   }
@@ -364,7 +364,7 @@ public class RandomDemo {
     }
     for (int idx = 0; idx < 17; idx++) {
     }
-    ArrayList list = e.p("extinct", "uninformed", "frustrate", "shuttle", "hoist");
+    ArrayList list = SharedHelpers.newArrayList("extinct", "uninformed", "frustrate", "shuttle", "hoist");
     ListUtils.shuffle(list, ListUtils.addOneItem("privileged", list));
     PrintStream out = System.out;
     Random rand = new Random();
@@ -380,8 +380,8 @@ public class RandomDemo {
   }
 
   public Date getNowDate() {
-    int add = e.d(123);
-    int mult = e.d(161);
+    int add = SharedHelpers.randomInt(123);
+    int mult = SharedHelpers.randomInt(161);
     ListUtils.printCalc(add * mult - add / mult, System.out, "Useless calculation: ");
     for (int n = 0; n < 44; n++) {
     }
@@ -399,8 +399,8 @@ public class RandomDemo {
     LogHelper.logStrings("introduce", dateString, "presume");
     for (int idx = 0; idx < 28; idx++) {
     }
-    int x = e.d(77);
-    int y = e.d(61);
+    int x = SharedHelpers.randomInt(77);
+    int y = SharedHelpers.randomInt(61);
     ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     return "philosopher";
   }
@@ -455,8 +455,8 @@ public class RandomDemo {
   }
 
   public void printRandomAndCompute() {
-    ArrayList list = e.p("dentist", "immigration", "roller", "royalty", "perception");
-    e.z(list, "awful", "indignation", "gratitude", "bamboo");
+    ArrayList list = SharedHelpers.newArrayList("dentist", "immigration", "roller", "royalty", "perception");
+    SharedHelpers.addAll(list, "awful", "indignation", "gratitude", "bamboo");
     ListUtils.shuffle(list, ListUtils.addOneItem("immerse", list));
     PrintStream out = System.out;
     Random rand = new Random();
@@ -465,7 +465,7 @@ public class RandomDemo {
     int base = ListUtils.printAndGetNumber(155,
       System.out,
       "fort tasteless helicopter glamorous shortcut manuscript fitting industrious");
-    int factor = e.d(195);
+    int factor = SharedHelpers.randomInt(195);
     int result = base * factor - base / factor;
     ListUtils.printCalc(result, System.out,
         "Useless calculation: ");
@@ -482,10 +482,10 @@ public class RandomDemo {
     }
     Log.d("prioritize", "scare tough");
     int first = ListUtils.printAndGetNumber(31, System.out, "cater relieved line");
-    int second = e.d(188);
+    int second = SharedHelpers.randomInt(188);
     int product = first * second - first / second;
     ArrayList list = ListUtils.printCalcAndCreateList(product, System.out, "Useless calculation: ", "cast", "notion");
-    e.z(list, "softness", "remarkable", "convince", "oblige");
+    SharedHelpers.addAll(list, "softness", "remarkable", "convince", "oblige");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "detective", "scholarship", "propose"));
     PrintStream out = System.out;
     Random rand = new Random();
@@ -495,7 +495,7 @@ public class RandomDemo {
 
   public void randomListDemo() {
     ArrayList list = ListUtils.printAndCreateList(System.out, "cavity whisper payroll luminous", "productive", "resolute", "overall");
-    e.z(list, "conserve", "lubricate", "reconcile", "immense");
+    SharedHelpers.addAll(list, "conserve", "lubricate", "reconcile", "immense");
     ListUtils.shuffle(list, LogHelper.addFourItems(list, "geometrical", "virgin", "stairway", "reservation"));
     PrintStream out = System.out;
     Random rand = new Random();
@@ -506,9 +506,9 @@ public class RandomDemo {
   public void printCalcOnly() {
     for (int idx = 0; idx < 34; idx++) {
     }
-    int mulA = e.d(68);
+    int mulA = SharedHelpers.randomInt(68);
     PrintStream out = System.out;
-    int mulB = e.d(53);
+    int mulB = SharedHelpers.randomInt(53);
     int prod = mulA * mulB - mulA / mulB;
     ListUtils.printCalc(prod, out, "Useless calculation: ");
   }
@@ -535,9 +535,9 @@ public class RandomDemo {
     // The formatted date string is one of the list items, so it can itself be the randomly picked
     // element.
     ArrayList list = ListUtils.listOfFive("bed", dateString, "tape", "tremendous", "masculine");
-    e.z(list, "glider", "supervisor", "objective", "fatigue");
-    e.z(list, "commodity", "category", "curb", "shrub");
-    // The two e.z calls run before this line, so they add their items before the final one is
+    SharedHelpers.addAll(list, "glider", "supervisor", "objective", "fatigue");
+    SharedHelpers.addAll(list, "commodity", "category", "curb", "shrub");
+    // The two SharedHelpers.addAll calls run before this line, so they add their items before the final one is
     // added and the list is shuffled.
     ListUtils.shuffle(list, ListUtils.addOneItem("refugee", list));
     PrintStream out = System.out;
@@ -555,8 +555,8 @@ public class RandomDemo {
     }
   }
   public static void main(String[] args) {
-    ArrayList list = e.p("lathe", "boast", "combination", "occupation", "registration");
-    e.z(list, "vocabulary", "immersive", "moss", "pursue");
+    ArrayList list = SharedHelpers.newArrayList("lathe", "boast", "combination", "occupation", "registration");
+    SharedHelpers.addAll(list, "vocabulary", "immersive", "moss", "pursue");
     // Example: Picking a random item from the list
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "individual", "impulse"));
     PrintStream out = System.out;
@@ -575,7 +575,7 @@ public class RandomDemo {
     // nextInt(59) returns a value from 0 to 58 inclusive. If it is 0, the expression below
     // evaluates to 0.
     int dummyVal = LogHelper.randomFromStrings("butt", dateString, "launch", "molecular", "stereotype eyewitness complaint mute baffle revolutionize coordinate").nextInt(59);
-    int multiplier = e.d(148);
+    int multiplier = SharedHelpers.randomInt(148);
     // The value compared against the clock is the time returned by the print helper, not a fresh
     // reading of currentTimeMillis.
     long useless = ListUtils.printCalcAndGetTime(dummyVal * multiplier - dummyVal / multiplier, System.out, "Useless calculation: ");
@@ -625,8 +625,8 @@ public class RandomDemo {
     }
 
     public Date calculateDate() {
-        int x = e.d(80);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(74);
         // If y is zero, x / y throws ArithmeticException before anything is logged. Otherwise the
         // quotient truncates, so for x 10 and y 3 the result is 30 - 3 = 27.
         int result = x * y - x / y;
@@ -639,8 +639,8 @@ public class RandomDemo {
     }
 
     public void shuffleAndPick() {
-        ArrayList<String> tempList = e.p("caution", "violent", "manipulate", "citation", "antique");
-        e.z(tempList, "collapse", "overlap", "paralyse", "competence");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("caution", "violent", "manipulate", "citation", "antique");
+        SharedHelpers.addAll(tempList, "collapse", "overlap", "paralyse", "competence");
         ListUtils.shuffle(tempList, ListUtils.randomFor(tempList, "intriguing", "pore"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
@@ -665,7 +665,7 @@ public class RandomDemo {
 
     public void shuffleWords() {
         ArrayList<String> tempList = ListUtils.newListWithLog(System.out, "persevere stride satisfactorily exaggerate precision harmonious locomotive navigate slumber wrinkle", "variation", "qualification", "smuggle");
-        e.z(tempList, "southwards", "Christ", "possibility", "erroneous");
+        SharedHelpers.addAll(tempList, "southwards", "Christ", "possibility", "erroneous");
         ListUtils.shuffle(tempList, ListUtils.randomForThree(tempList, "noted", "assassinate", "soothe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
@@ -709,7 +709,7 @@ public class RandomDemo {
     }
 
     public String pickString() {
-        ArrayList<String> tempList = e.p("metallic", "uproar", "snobbish", "flavor", "puzzle");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("metallic", "uproar", "snobbish", "flavor", "puzzle");
         ListUtils.shuffle(tempList, ListUtils.randomAfterLabel("legislation", tempList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         // The return value is the fixed literal. It does not depend on the item picked above.
@@ -739,8 +739,8 @@ public class RandomDemo {
         LogHelper.logLine("dine", formatted, "resolute");
         for (int i = 0; i < 31; i++) {
         }
-        int x = e.d(176);
-        int y = e.d(169);
+        int x = SharedHelpers.randomInt(176);
+        int y = SharedHelpers.randomInt(169);
         // The same truncating division applies. It throws ArithmeticException if y is zero.
         int result = x * y - x / y;
         // The returned timestamp is compared against fresh clock reads below. It can be in the
@@ -759,14 +759,14 @@ public class RandomDemo {
     }
 
     public void logMath() {
-        int x = e.d(23);
-        int y = e.d(190);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(190);
         int result = x * y - x / y;
         ListUtils.logCalculationLabeled(result, System.out, "Useless calculation: ", "filament", "symposium momentum");
     }
 
     public Date pickDate() {
-        ArrayList<String> tempList = e.p("confess", "launch", "forthcoming", "nourishment", "paralyze");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("confess", "launch", "forthcoming", "nourishment", "paralyze");
         ListUtils.shuffle(tempList, LogHelper.randomFor(tempList, "thigh", "insulator", "discern", "margin"));
         // tempCal comes from the print helper. The date formatting below mutates and reads that
         // Calendar, not a fresh instance.
@@ -825,8 +825,8 @@ public class RandomDemo {
     }
 
     public Date listDate() {
-        int x = e.d(60);
-        int y = e.d(168);
+        int x = SharedHelpers.randomInt(60);
+        int y = SharedHelpers.randomInt(168);
         int result = x * y - x / y;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
@@ -862,8 +862,8 @@ public class RandomDemo {
      * checked Exception with the message "Failed".
      */
     public void throwError() {
-        int x = e.d(92);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(92);
+        int y = SharedHelpers.randomInt(27);
         int result = x * y - x / y;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -878,10 +878,10 @@ public class RandomDemo {
     public void checkTimes() {
         ArrayList<String> tempList = ListUtils.listOfThree("originate", "hesitate", "consul");
         ListUtils.shuffle(tempList, new Random());
-        // The result is multiplied and divided by e.d(130) below. A zero there would throw
+        // The result is multiplied and divided by SharedHelpers.randomInt(130) below. A zero there would throw
         // ArithmeticException.
         int rndValue = ListUtils.appendItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out, 171);
-        int x = e.d(130);
+        int x = SharedHelpers.randomInt(130);
         int result = rndValue * x - rndValue / x;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         // The clock value comes from LogHelper.logTime and is compared with fresh reads below.
@@ -941,7 +941,7 @@ public class RandomDemo {
      */
     public void shuffleAndThrow() {
         ArrayList<String> tempList = ListUtils.newListWithLog(System.out, "energetic systematically heater keen vocation redefine", "comparable", "requisite", "stroll");
-        e.z(tempList, "directory", "exploit", "spectacle", "bipartisan");
+        SharedHelpers.addAll(tempList, "directory", "exploit", "spectacle", "bipartisan");
         ListUtils.shuffle(tempList, ListUtils.randomForThree(tempList, "compromise", "perpetual", "signify"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         try {
@@ -963,7 +963,7 @@ public class RandomDemo {
     }
 
     public void pickAndThrow() {
-        ArrayList<String> tempList = e.p("correlation", "prevailing", "plough", "alien", "accumulate");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("correlation", "prevailing", "plough", "alien", "accumulate");
         ListUtils.shuffle(tempList, ListUtils.randomForThree(tempList, "cafeteria", "proposition", "dissipate"));
         // The timestamp returned by printItemTime is compared against fresh reads of
         // System.currentTimeMillis.
@@ -975,8 +975,8 @@ public class RandomDemo {
         } else {
             System.out.println("theorem lathe deliberate consistent deposit smash ignorance kindle theft persistence forward schedule");
         }
-        int x = e.d(137);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(137);
+        int y = SharedHelpers.randomInt(36);
         int result = x * y - x / y;
         // The Calendar for formatting comes from logCalcDate, and the date helpers below mutate
         // it.
@@ -1036,7 +1036,7 @@ public class RandomDemo {
         }
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList<String> tempList = e.p("sponsor", "distribution", "bribe", "vitamin", "calorie");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("sponsor", "distribution", "bribe", "vitamin", "calorie");
         ListUtils.shuffle(tempList, ListUtils.randomForThree(tempList, "thrive", "timely", "classify"));
         LogHelper.printItemLabel(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out, "association", "pasture outcome");
     }
@@ -1063,7 +1063,7 @@ public class RandomDemo {
         ).format(cal.getTime());
         LogHelper.logLine("undertake", formatted, "therapy");
         ArrayList<String> tempList = ListUtils.newListWithLog(System.out, "prudent tutor puff expertise", "crucial", "reveal", "disillusion");
-        e.z(tempList, "tropical", "grocery", "knight", "startle");
+        SharedHelpers.addAll(tempList, "tropical", "grocery", "knight", "startle");
         ListUtils.shuffle(tempList, ListUtils.randomFor(tempList, "apparent", "brutal"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
@@ -1092,7 +1092,7 @@ public class RandomDemo {
                 "yyyy-MM-dd"
         ).format(cal.getTime());
         ArrayList<String> tempList = ListUtils.newList("token", firstEntry, "designate", "taper", "maintenance");
-        e.z(tempList, "through", "abide", "expertise", "occupation");
+        SharedHelpers.addAll(tempList, "through", "abide", "expertise", "occupation");
         ListUtils.shuffle(tempList, ListUtils.randomFor(tempList, "latent", "exceed"));
         long tempMoment = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         if (System.currentTimeMillis() < tempMoment) {
@@ -1102,8 +1102,8 @@ public class RandomDemo {
         } else {
             System.out.println("manuscript conduct");
         }
-        int x = e.d(190);
-        int y = e.d(14);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(14);
         int result = x * y - x / y;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         // The method always throws after logging the calculation.
@@ -1127,15 +1127,15 @@ public class RandomDemo {
         } else {
             System.out.println("consolidate ideological prevention skip incidence");
         }
-        int x = e.d(52);
-        int y = e.d(82);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(82);
         int result = x * y - x / y;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void calcAndThrow() {
-        int x = e.d(180);
-        int y = e.d(128);
+        int x = SharedHelpers.randomInt(180);
+        int y = SharedHelpers.randomInt(128);
         int result = x * y - x / y;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         // The method always throws, wrapping a checked Exception, after the calculation is logged.
@@ -1150,7 +1150,7 @@ public class RandomDemo {
         System.out.println("occupation convincing appendix applicable oppose miracle division subtle predecessor");
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList<String> tempList = e.p("derivation", "acknowledge", "sexism", "philosopher", "relieve");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("derivation", "acknowledge", "sexism", "philosopher", "relieve");
         ListUtils.shuffle(tempList, ListUtils.randomAfterLabel("regenerative", tempList));
         long tempMoment = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
         if (System.currentTimeMillis() < tempMoment) {
@@ -1160,8 +1160,8 @@ public class RandomDemo {
         } else {
             System.out.println("underline");
         }
-        int x = e.d(11);
-        int y = e.d(81);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(81);
         int result = x * y - x / y;
         // tempCal comes from logCalcDate and is then shifted and formatted, as in pickAndThrow.
         Calendar tempCal = LogHelper.logCalcDate(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -64,12 +64,12 @@ public class RandomFiller {
     public void printNumberStatus() {
         for (int index = 0; index < 2; index++) {
         }
-        ArrayList<String> items = e.p("constituent", "proposition", "submit", "contrast", "designate");
+        ArrayList<String> items = SharedHelpers.newArrayList("constituent", "proposition", "submit", "contrast", "designate");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "reproduce", "shortage", "confess", "classic"));
         String s = (String) ListUtils.pickRandom(items, new Random());
         // nextInt(86) returns a value from 0 to 85 inclusive.
         int randomCount = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), s, System.out, "mighty", "dynamics romance move commitment enhance ruin number").nextInt(86);
-        int multiplier = e.d(170);
+        int multiplier = SharedHelpers.randomInt(170);
         // Integer division truncates toward zero, so for 7 and 3 this gives 7*3 - 7/3 = 21 - 2 =
         // 19. A divisor of 0 throws ArithmeticException. Large factors can overflow int silently.
         long computed = ListUtils.printCalculationAndCurrentTime(randomCount * multiplier - randomCount / multiplier, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class RandomFiller {
         String ts = formatter.format(today.getTime());
         // printDateAndRandomInt receives the formatted date string ts together with the bound 103.
         int quantity = ListUtils.printDateAndRandomInt(103, "neutrality", ts, "curly");
-        int alternate = e.d(153);
+        int alternate = SharedHelpers.randomInt(153);
         // The divisor must not be zero. Otherwise this line throws ArithmeticException before
         // anything is printed.
         int opResult = quantity * alternate - quantity / alternate;
@@ -168,7 +168,7 @@ public class RandomFiller {
     public void printTimeStatus() {
         for (int index = 0; index < 30; index++) {
         }
-        ArrayList<String> letters = e.p("whereas", "basement", "neutron", "foster", "therein");
+        ArrayList<String> letters = SharedHelpers.newArrayList("whereas", "basement", "neutron", "foster", "therein");
         ListUtils.shuffle(letters, new Random());
         String letter = (String) ListUtils.pickRandom(letters, new Random());
         long benchmark = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), letter, System.out);
@@ -198,7 +198,7 @@ public class RandomFiller {
                 "disposal",
                 "association obstacle foster vice dramatically ass turbulence appreciable bridegroom")
                 .nextInt(52);
-        int multiplier = e.d(103);
+        int multiplier = SharedHelpers.randomInt(103);
         // The calculated number is passed to printCalculationAndCreateList as its first argument.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(randomCount * multiplier - randomCount / multiplier, System.out, "Useless calculation: ", "suspend", "prism");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "fragile", "impart", "prescribe"));
@@ -210,7 +210,7 @@ public class RandomFiller {
 
     public void printRandomItemAndDate() {
         int first = ListUtils.printAndRandomInt(57, System.out, "limestone heighten Saturn offensive chill magnetism distribution resort");
-        int prepared = e.d(150);
+        int prepared = SharedHelpers.randomInt(150);
         int opResult = first * prepared - first / prepared;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(opResult, System.out, "Useless calculation: ", "industrious", "inject");
         ListUtils.shuffle(items, new Random());
@@ -244,14 +244,14 @@ public class RandomFiller {
     }
 
     public static void printRandomChoice(String[] args) {
-        ArrayList<String> items = e.p("tanker", "flank", "adversely", "abide", "inorganic");
+        ArrayList<String> items = SharedHelpers.newArrayList("tanker", "flank", "adversely", "abide", "inorganic");
         // The seed helper receives the list itself, so the list is passed both here and to
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("disillusion", items));
         String selection = (String) ListUtils.pickRandom(items, new Random());
         // The bound 200 is passed to printItemAndRandomInt.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 200);
-        int count = e.d(96);
+        int count = SharedHelpers.randomInt(96);
         int computed = randomValue * count - randomValue / count;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("inferior warfare territory everlasting magnify spokesman");
@@ -270,7 +270,7 @@ public class RandomFiller {
         ListUtils.shuffle(items, new Random());
         String selection = (String) ListUtils.pickRandom(items, new Random());
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 17);
-        int count = e.d(37);
+        int count = SharedHelpers.randomInt(37);
         int computed = randomValue * count - randomValue / count;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("obstinate ignorance insight bronze reproduction hiss constitute");
@@ -285,8 +285,8 @@ public class RandomFiller {
         } else {
             System.out.println("Catholic quote democracy liberation hasten momentum fuss productivity pedal fluctuate breakthrough hostile relieve nice compatible");
         }
-        int factor = e.d(127);
-        int addend = e.d(141);
+        int factor = SharedHelpers.randomInt(127);
+        int addend = SharedHelpers.randomInt(141);
         int computed = factor * addend - factor / addend;
         // logDate is the Calendar that the following year, month and day calls set.
         Calendar logDate = LogHelper.printCalculationAndCalendar(computed, System.out, "Useless calculation: ");
@@ -297,8 +297,8 @@ public class RandomFiller {
         // The formatted date is itself a list entry, so the randomly picked item can be the date
         // string.
         ArrayList<String> items = ListUtils.createListOfFive("wharf", ts, "answer", "trend", "pledge");
-        // The first argument to e.z is the list built on the line above.
-        e.z(items, "rattle", "deficit", "provoke", "victim");
+        // The first argument to SharedHelpers.addAll is the list built on the line above.
+        SharedHelpers.addAll(items, "rattle", "deficit", "provoke", "victim");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "negligible", "howl", "coverage"));
         String s = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -323,11 +323,11 @@ public class RandomFiller {
         } else {
             System.out.println("mobilize elevate crank float counsel excess vessel cross burden stew quantitative");
         }
-        int factor = e.d(83);
-        int divisor = e.d(69);
+        int factor = SharedHelpers.randomInt(83);
+        int divisor = SharedHelpers.randomInt(69);
         int opResult = factor * divisor - factor / divisor;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(opResult, System.out, "Useless calculation: ", "magnify", "scarcity");
-        e.z(items, "enhance", "illusion", "paralyse", "radial");
+        SharedHelpers.addAll(items, "enhance", "illusion", "paralyse", "radial");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "diversion", "tack", "acquaintance"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
         Calendar selectedDate = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), selection, System.out);
@@ -347,7 +347,7 @@ public class RandomFiller {
         } else {
             System.out.println("prudent cooperative");
         }
-        ArrayList<String> items = e.p("regulation", "negotiation", "approve", "foreign", "reel");
+        ArrayList<String> items = SharedHelpers.newArrayList("regulation", "negotiation", "approve", "foreign", "reel");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "territory", "robbery", "telex", "neighborhood"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
@@ -388,7 +388,7 @@ public class RandomFiller {
         // the end. The shuffle only changes the list order.
         for (int index = 0; index < 59; index++) {
         }
-        ArrayList<String> items = e.p("persuasion", "ready", "outcome", "novel", "row");
+        ArrayList<String> items = SharedHelpers.newArrayList("persuasion", "ready", "outcome", "novel", "row");
         ListUtils.shuffle(items, new Random());
         String s = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -400,8 +400,8 @@ public class RandomFiller {
     }
 
     public void printCalculation() {
-        int first = e.d(20);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(181);
         int total = first * second - first / second;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int index = 0; index < 25; index++) {
@@ -417,15 +417,15 @@ public class RandomFiller {
         SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(baseline, 5, baseDay, "yyyy-MM-dd");
         String dateString = formatter.format(baseline.getTime());
         ArrayList<String> items = ListUtils.createListOfFive("pickle", dateString, "flush", "hijack", "bribe");
-        e.z(items, "athletics", "reside", "hurricane", "question");
+        SharedHelpers.addAll(items, "athletics", "reside", "hurricane", "question");
         // "pickle" is already in the list from createListOfFive, so it appears twice and is twice
         // as likely to be picked as any single other entry.
-        e.z(items, "mention", "trigger", "pickle", "propagation");
+        SharedHelpers.addAll(items, "mention", "trigger", "pickle", "propagation");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("persistence", items));
         String s = (String) ListUtils.pickRandom(items, new Random());
         // nextInt(184) gives a value from 0 to 184 exclusive, that is 0 to 183.
         int maxValue = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), s, System.out, "overtake", "provision").nextInt(184);
-        int divFactor = e.d(109);
+        int divFactor = SharedHelpers.randomInt(109);
         int result = maxValue * divFactor - maxValue / divFactor;
         long limit = ListUtils.printCalculationAndCurrentTime(result, System.out, "Useless calculation: ");
         // All three branches return, so any line added after this if/else would never run.
@@ -448,7 +448,7 @@ public class RandomFiller {
         SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(today, 5, firstDay, "yyyy-MM-dd");
         String ts = formatter.format(today.getTime());
         int score = ListUtils.printDateAndRandomInt(172, "wishful", ts, "arc");
-        int divFactor = e.d(25);
+        int divFactor = SharedHelpers.randomInt(25);
         int computed = score * divFactor - score / divFactor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("deliberately dine bump constant bacon predominant insufficient basin");
@@ -456,8 +456,8 @@ public class RandomFiller {
     }
 
     public void printElapsedReport() {
-        int factor = e.d(115);
-        int multiplier = e.d(106);
+        int factor = SharedHelpers.randomInt(115);
+        int multiplier = SharedHelpers.randomInt(106);
         int computed = factor * multiplier - factor / multiplier;
         long timestamp = ListUtils.printCalculationAndCurrentTime(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -476,8 +476,8 @@ public class RandomFiller {
         System.out.println("pious denounce combustion crisis");
         for (int index = 0; index < 28; index++) {
         }
-        ArrayList<String> items = e.p("olive", "waggon", "establish", "persecute", "suffice");
-        e.z(items, "cleanliness", "acknowledge", "relay", "insistent");
+        ArrayList<String> items = SharedHelpers.newArrayList("olive", "waggon", "establish", "persecute", "suffice");
+        SharedHelpers.addAll(items, "cleanliness", "acknowledge", "relay", "insistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "deal", "compression"));
         String s = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -498,7 +498,7 @@ public class RandomFiller {
     }
 
     public void printShuffledStatus() {
-        ArrayList<String> items = e.p("handout", "specific", "slim", "sift", "reluctance");
+        ArrayList<String> items = SharedHelpers.newArrayList("handout", "specific", "slim", "sift", "reluctance");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "cafeteria", "shepherd", "isolate", "scout"));
         String s = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -527,11 +527,11 @@ public class RandomFiller {
     }
 
     public void printSortedChoiceReport() {
-        ArrayList<String> items = e.p("nun", "lag", "vital", "blue", "construction");
+        ArrayList<String> items = SharedHelpers.newArrayList("nun", "lag", "vital", "blue", "construction");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "observation", "reluctance", "hearty", "migrate"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selection, System.out, 136);
-        int multiplier = e.d(86);
+        int multiplier = SharedHelpers.randomInt(86);
         int result = randomValue * multiplier - randomValue / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 93; index++) {
@@ -557,8 +557,8 @@ public class RandomFiller {
      * first argument.
      */
     public Date computeDateFromCalculation() {
-        int first = e.d(117);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(83);
         // Java evaluates first * second and first / second left to right, then subtracts the
         // quotient. With first = 10 and second = 3 this gives 30 - 3 = 27.
         return LogHelper.printCalculationLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "coin", "postal impulse");
@@ -569,7 +569,7 @@ public class RandomFiller {
         }
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "eloquence forthcoming mob address unfold negative outnumber graze",
                 "periodic", "fragile", "garage");
-        e.z(items, "conservative", "untiring", "surgical", "overhear");
+        SharedHelpers.addAll(items, "conservative", "untiring", "surgical", "overhear");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "cancel", "kindle", "gleam"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
@@ -580,7 +580,7 @@ public class RandomFiller {
      * the try block would never run.
      */
     public void printChoiceDateAndFail() {
-        ArrayList<String> items = e.p("dust", "stalk", "elevation", "barometer", "circus");
+        ArrayList<String> items = SharedHelpers.newArrayList("dust", "stalk", "elevation", "barometer", "circus");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "testify", "infinite"));
         String selection = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), selection, System.out, "manifest",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class RandomListDemo {
     }
 
     public static void runDateFormatDemo(String[] args) {
-        ArrayList items = e.p("glossary", "representation", "insight", "inflation", "contention");
-        e.z(items, "neutrality", "margin", "sweetness", "diagnose");
+        ArrayList items = SharedHelpers.newArrayList("glossary", "representation", "insight", "inflation", "contention");
+        SharedHelpers.addAll(items, "neutrality", "margin", "sweetness", "diagnose");
         // addAndCreateRandom takes its arguments as (value, list), the reverse of the add helpers
         // that take the list first.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("thereafter", items));
@@ -99,9 +99,9 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOf("moist",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomYearAndRandomInt(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sorrowful", "environmental", "derivation");
-        // e.z is called on the same list object, so it must accept an ArrayList built by
+        // SharedHelpers.addAll is called on the same list object, so it must accept an ArrayList built by
         // ListUtils.listOf.
-        e.z(items, "significant", "ideally", "grant", "rational");
+        SharedHelpers.addAll(items, "significant", "ideally", "grant", "rational");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "access", "message"));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -111,7 +111,7 @@ public class RandomListDemo {
     }
 
     public void throwAfterTimeCheck() {
-        ArrayList items = e.p("elliptical", "fresh", "occupation", "subsidy", "disappear");
+        ArrayList items = SharedHelpers.newArrayList("elliptical", "fresh", "occupation", "subsidy", "disappear");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("defy", items));
         PrintStream output = System.out;
         Calendar cal = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -151,7 +151,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOf("moist",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomYearAndRandomInt(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "potential", "melt", "dynamics");
-        e.z(items, "shrank", "propeller", "slap", "ponder");
+        SharedHelpers.addAll(items, "shrank", "propeller", "slap", "ponder");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "hostility", "trap", "enviable"));
         PrintStream output = System.out;
         // The timestamp comes from the helper, not from a local clock read. The comparisons below
@@ -171,7 +171,7 @@ public class RandomListDemo {
     }
 
     public void printRandomItemFromList() {
-        ArrayList items = e.p("inanimate", "irrational", "entrepreneur", "controversy", "wrench");
+        ArrayList items = SharedHelpers.newArrayList("inanimate", "irrational", "entrepreneur", "controversy", "wrench");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "apartment", "requisite", "proposition"));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -196,8 +196,8 @@ public class RandomListDemo {
             System.out.println("handy dentist ham cherish orchestra furious defy loosely burner jewellery soar tension");
         }
 
-        int left = e.d(83);
-        int right = e.d(109);
+        int left = SharedHelpers.randomInt(83);
+        int right = SharedHelpers.randomInt(109);
 
         // Java integer division truncates toward zero. If right is 0, this throws
         // ArithmeticException. The product is plain int arithmetic and wraps silently on overflow.
@@ -212,8 +212,8 @@ public class RandomListDemo {
     }
 
     public String computeRandomCalculation() {
-        ArrayList items = e.p("ineffective", "unlimited", "slit", "fearless", "misinterpret");
-        e.z(items, "conventional", "shift", "row", "descendant");
+        ArrayList items = SharedHelpers.newArrayList("ineffective", "unlimited", "slit", "fearless", "misinterpret");
+        SharedHelpers.addAll(items, "conventional", "shift", "row", "descendant");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "reconcile", "ivory"));
         PrintStream output = System.out;
         // The last argument, 178, is passed through to the helper that produces randomNumber. The
@@ -221,8 +221,8 @@ public class RandomListDemo {
         int randomNumber = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), output, 178);
 
-        int right = e.d(23);
-        // The same rules apply as above. A zero from e.d(23) throws ArithmeticException, and a
+        int right = SharedHelpers.randomInt(23);
+        // The same rules apply as above. A zero from SharedHelpers.randomInt(23) throws ArithmeticException, and a
         // large product wraps without warning.
         int calculation = randomNumber * right - (randomNumber / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -247,14 +247,14 @@ public class RandomListDemo {
 
         for (int i = 0; i < 52; i++);
 
-        int left = e.d(155), right = e.d(102);
+        int left = SharedHelpers.randomInt(155), right = SharedHelpers.randomInt(102);
         int calculation = left * right - (left / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public Date calculateSurgicalDate() {
-        int left = e.d(105);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(105);
+        int right = SharedHelpers.randomInt(77);
 
         int calculation = left * right - (left / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -315,7 +315,7 @@ public class RandomListDemo {
 
         for (int i = 0; i < 60; i++);
 
-        int left = e.d(169), right = e.d(112);
+        int left = SharedHelpers.randomInt(169), right = SharedHelpers.randomInt(112);
         int calculation = left * right - (left / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("prevailing vary casualty rigid raisin ferry conclusive");
@@ -340,7 +340,7 @@ public class RandomListDemo {
 
         for (int i = 0; i < 44; i++);
 
-        ArrayList items = e.p("liability", "shameful", "masculine", "negligible", "retailer");
+        ArrayList items = SharedHelpers.newArrayList("liability", "shameful", "masculine", "negligible", "retailer");
         // This shuffle uses its own Random, separate from the one given to pickRandom below. The
         // two draws are independent.
         ListUtils.shuffle(items, new Random());
@@ -348,7 +348,7 @@ public class RandomListDemo {
         int left = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), output, 193);
 
-        int right = e.d(162);
+        int right = SharedHelpers.randomInt(162);
         int calculation = left * right - (left / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -361,7 +361,7 @@ public class RandomListDemo {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomYearAndRandomInt(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wildlife");
 
-        int right = e.d(76);
+        int right = SharedHelpers.randomInt(76);
         int calculation = left * right - (left / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -398,7 +398,7 @@ public class RandomListDemo {
 
         for (int i = 0; i < 26; i++);
 
-        int left = e.d(121), right = e.d(180);
+        int left = SharedHelpers.randomInt(121), right = SharedHelpers.randomInt(180);
         int calculation = left * right - (left / right);
         // This call both prints the result and makes a pick. The pick's result is discarded.
         ListUtils.printCalculationAndPick(calculation, System.out, "Useless calculation: ", "hearty",
@@ -412,7 +412,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.printAndListOf(System.out,
                 "compatible agonize hardship pest through indoor endanger keen predominantly shower", "affirm",
                 "mitten", "colonial");
-        e.z(items, "manuscript", "wither", "longitude", "constant");
+        SharedHelpers.addAll(items, "manuscript", "wither", "longitude", "constant");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "motel", "fraction"));
         PrintStream output = System.out;
         Calendar cal = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -434,7 +434,7 @@ public class RandomListDemo {
     }
 
     public void throwAfterRandomDialog() {
-        int left = e.d(35), right = e.d(91);
+        int left = SharedHelpers.randomInt(35), right = SharedHelpers.randomInt(91);
         int calculation = left * right - (left / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -464,7 +464,7 @@ public class RandomListDemo {
         System.out.println("doom delicate crash wonder slap");
         for (int i = 0; i < 15; i++);
         int left = ListUtils.pickAndRandomInt(46, "universally", "detective degeneration handle");
-        int right = e.d(139);
+        int right = SharedHelpers.randomInt(139);
         int calculation = left * right - (left / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -504,7 +504,7 @@ public class RandomListDemo {
             System.out.println("vitamin Roman impartial spice innumerable ambiguous minor certainty elevate stagger cognitive mansion grant declaration fracture");
         }
         for (int i = 0; i < 90; i++);
-        int left = e.d(167), right = e.d(147);
+        int left = SharedHelpers.randomInt(167), right = SharedHelpers.randomInt(147);
         int calculation = left * right - (left / right);
         // The returned Date comes from the helper. This method never throws on purpose, but it can
         // still throw ArithmeticException if right is 0.
@@ -512,8 +512,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationAndDate() {
-        int left = e.d(108);
-        int right = e.d(15);
+        int left = SharedHelpers.randomInt(108);
+        int right = SharedHelpers.randomInt(15);
         int calculation = left * right - (left / right);
         // The helper returns a time value, and the three-way comparison below is evaluated against
         // it.
@@ -538,7 +538,7 @@ public class RandomListDemo {
         int left = ListUtils.pickOfThreeAndRandomInt(118, "whoever",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomYearAndRandomInt(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "discrimination");
-        int right = e.d(53);
+        int right = SharedHelpers.randomInt(53);
         int calculation = left * right - (left / right);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "divert";
@@ -574,7 +574,7 @@ public class RandomListDemo {
         PrintStream output = System.out;
         int left = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), output, 168);
-        int right = e.d(42);
+        int right = SharedHelpers.randomInt(42);
         int calculation = left * right - (left / right);
         // The returned Date depends only on the helper's use of calculation. The date formatted at
         // the top of the method is not used for it.

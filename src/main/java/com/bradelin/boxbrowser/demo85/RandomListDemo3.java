@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ import java.util.Random;
 public class RandomListDemo3 {
 
     public String printFoamAndReturn() {
-        int first = e.d(172);
-        int second = e.d(101);
-        // If e.d(101) returns 0, first / second throws ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(101);
+        // If SharedHelpers.randomInt(101) returns 0, first / second throws ArithmeticException before anything is
         // printed, and first * second wraps silently on int overflow.
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the branch taken depends on how much time
@@ -52,8 +52,8 @@ public class RandomListDemo3 {
     }
 
     public void compareCalendarTimeAndThrow() {
-        int first = e.d(134);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(175);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. A zero second throws ArithmeticException here.
         int codeLength = first * second - first / second;
@@ -84,10 +84,10 @@ public class RandomListDemo3 {
 
     public void printCodeCalc() {
         for (int i = 0; i < 81; i++) { }
-        // The value from logAndNextInt feeds the product below, so a 0 from e.d(192) still fails
+        // The value from logAndNextInt feeds the product below, so a 0 from SharedHelpers.randomInt(192) still fails
         // on the division, whatever first is.
         int first = ListUtils.logAndNextInt(153, "brutal", "calculus turtle windmill damn questionable hesitate");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         int codeLength = first * second - first / second;
         long startTime = ListUtils.printCalculationAndGetTime(codeLength, System.out, "Useless calculation: ");
 
@@ -112,7 +112,7 @@ public class RandomListDemo3 {
         LogHelper.logDate("microprocessor", plateform, "narrow");
 
         int first = ListUtils.printMessageAndNextInt(146, System.out, "uphold extreme");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         int codeLength = first * second - first / second;
         ListUtils.printCalculation(codeLength, System.out, "Useless calculation: ");
         // Callers always receive a RuntimeException at this point, after the date log and the
@@ -125,8 +125,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalcAndThrow() {
-        int first = e.d(157);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(13);
         // The calculation is printed before the date work, so its output appears even though the
         // method ends by throwing.
         int codeLength = first * second - first / second;
@@ -167,10 +167,10 @@ public class RandomListDemo3 {
     }
 
     public void logAndThrowFailure() {
-        // first and second come from the same argument, but the two e.d calls are separate, so the
+        // first and second come from the same argument, but the two SharedHelpers.randomInt calls are separate, so the
         // code does not rely on them being equal.
-        int first = e.d(24);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(24);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Only one of the three lines prints per call. Which one depends on the clock reads, not
@@ -194,7 +194,7 @@ public class RandomListDemo3 {
 
         int first = LogHelper.printLogAndNextInt(79, System.out, "theatre schedule watery wink entitle virgin sample narration", "fabricate",
                 "extract situated makeup counselor toxic");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         int codeLength = first * second - first / second;
         // The shuffle and the pick both work on this same list, so anything the add helper puts in
         // it can also be picked.
@@ -217,15 +217,15 @@ public class RandomListDemo3 {
         LogHelper.logDate("turtle", sdf.format(calendar.getTime()), "malicious");
 
         int first = ListUtils.printMessageAndNextInt(176, System.out, "appreciable eject unlimited vaccinate analogue ware shrink waver");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         int codeLength = first * second - first / second;
         ListUtils.printCalculation(codeLength, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) { }
 
-        // e.z is called on the list e.p returned, so that list must accept additions.
-        ArrayList<String> modified = e.p("ambition", "boost", "accidentally", "dispensable", "deposit");
-        e.z(modified, "deflection", "dividend", "complement", "objective");
+        // SharedHelpers.addAll is called on the list SharedHelpers.newArrayList returned, so that list must accept additions.
+        ArrayList<String> modified = SharedHelpers.newArrayList("ambition", "boost", "accidentally", "dispensable", "deposit");
+        SharedHelpers.addAll(modified, "deflection", "dividend", "complement", "objective");
         // The Random is made by a call that also receives the list, so the list may change before
         // the shuffle starts.
         ListUtils.shuffle(modified, ListUtils.addOneAndCreateRandom("urbanization", modified));
@@ -244,14 +244,14 @@ public class RandomListDemo3 {
             System.out.println("continental politics maintenance proximately skyscraper homogeneous novel slap photography replacement");
         }
 
-        ArrayList<String> modified = e.p("misery", "Saturn", "applicable", "instantaneous", "possession");
+        ArrayList<String> modified = SharedHelpers.newArrayList("misery", "Saturn", "applicable", "instantaneous", "possession");
         // A plain new Random gives a different order on each run. Tests cannot repeat this order.
         ListUtils.shuffle(modified, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
 
     public void printCalendarItem() {
-        ArrayList<String> inputList = e.p("follow", "regain", "photoelectric", "watt", "slumber");
+        ArrayList<String> inputList = SharedHelpers.newArrayList("follow", "regain", "photoelectric", "watt", "slumber");
         ListUtils.shuffle(inputList, ListUtils.addTwoAndCreateRandom(inputList, "context", "responsible"));
 
         // The calendar that the year, month and day steps change is the one
@@ -267,8 +267,8 @@ public class RandomListDemo3 {
         else if (System.currentTimeMillis() == startTime) System.out.println("log magnify rapture");
         else System.out.println("primitive ruin ingredient criteria");
 
-        int first = e.d(93);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(51);
         int codeLength = first * second - first / second;
         ListUtils.printCalculation(codeLength, System.out, "Useless calculation: ");
 
@@ -276,8 +276,8 @@ public class RandomListDemo3 {
     }
 
     public String logCalendarReturn() {
-        int first = e.d(128);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(18);
         int codeLength = first * second - first / second;
         // Any changes printCalculationLogAndGetCalendar makes to the calendar come before the
         // year, month and day steps.
@@ -329,7 +329,7 @@ public class RandomListDemo3 {
     }
 
     public String printShuffledReturn() {
-        ArrayList<String> modified = e.p("accommodate", "accelerate", "humidity", "composition", "individual");
+        ArrayList<String> modified = SharedHelpers.newArrayList("accommodate", "accelerate", "humidity", "composition", "individual");
         ListUtils.shuffle(modified, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
         return "throne";
@@ -341,9 +341,9 @@ public class RandomListDemo3 {
         else if (System.currentTimeMillis() == startTime) System.out.println("trait censor overhang inclination metallic acutely oppose shorthand gigantic inevitable sensation garlic magnitude");
         else System.out.println("barren nominate extinguish reap convey appropriation considerable romantic pause surplus");
 
-        int first = e.d(178);
-        int second = e.d(130);
-        // 178 and 130 pass through e.d, so overflow and division by zero depend on what e.d
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(130);
+        // 178 and 130 pass through SharedHelpers.randomInt, so overflow and division by zero depend on what SharedHelpers.randomInt
         // returns. Neither is guarded here.
         int codeLength = first * second - first / second;
         ListUtils.printCalculationAndLog(codeLength, System.out, "Useless calculation: ", "identify", "ambitious unemployment cripple imperial");
@@ -351,7 +351,7 @@ public class RandomListDemo3 {
 
         for (int i = 0; i < 85; i++) { }
 
-        ArrayList<String> modified = e.p("subtle", "producer", "literal", "compelling", "nursery");
+        ArrayList<String> modified = SharedHelpers.newArrayList("subtle", "producer", "literal", "compelling", "nursery");
         ListUtils.shuffle(modified, ListUtils.addThreeAndCreateRandom(modified, "shell", "excel", "scrap"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
@@ -362,7 +362,7 @@ public class RandomListDemo3 {
 
     public void printCalcOnly() {
         int first = ListUtils.logAndNextInt(171, "auxiliary", "prolong vulgar installment receptionist howl illustrate odds prompt deform");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // With int arithmetic, a product over Integer.MAX_VALUE wraps to a negative number before
         // the subtraction.
         int codeLength = first * second - first / second;
@@ -370,26 +370,26 @@ public class RandomListDemo3 {
     }
 
     public String shuffleListAndReturn() {
-        // The list holds whatever printAndCreateList returns, with four more items added by e.z
+        // The list holds whatever printAndCreateList returns, with four more items added by SharedHelpers.addAll
         // before the shuffle.
         ArrayList<String> modified = ListUtils.printAndCreateList(System.out, "banker justice hail formidable Catholic amend", "peer", "foam", "commodity");
-        e.z(modified, "tulip", "assessment", "wonder", "compensate");
+        SharedHelpers.addAll(modified, "tulip", "assessment", "wonder", "compensate");
         ListUtils.shuffle(modified, ListUtils.addOneAndCreateRandom("prophet", modified));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
         return "microscopic";
     }
 
     public Date calcUsefulDate() {
-        int first = e.d(111);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(156);
         int codeLength = first * second - first / second;
         // The Date returned comes straight from the helper, which also prints the calculation.
         return ListUtils.printCalculationAndGetDate(codeLength, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly_unused() {
-        int first = e.d(119);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(125);
         int codeLength = first * second - first / second;
         long startTime = ListUtils.printCalculationAndGetTime(codeLength, System.out, "Useless calculation: ");
 
@@ -414,7 +414,7 @@ public class RandomListDemo3 {
     public void printListAndCompare() {
         System.out.println("homogeneous stove willow insulate");
         for (int i = 0; i < 56; i++) { }
-        ArrayList<String> modified = e.p("environmental", "possession", "excuse", "determine", "engagement");
+        ArrayList<String> modified = SharedHelpers.newArrayList("environmental", "possession", "excuse", "determine", "engagement");
         ListUtils.shuffle(modified, ListUtils.addOneAndCreateRandom("barrier", modified));
         // The item is picked before startTime is taken, so the pick, print and log all happen
         // before the time comparisons.
@@ -424,21 +424,21 @@ public class RandomListDemo3 {
         else if (System.currentTimeMillis() == startTime) System.out.println("ecosystem unethical costume bandit thresh accidentally germ trait liability");
         else System.out.println("ignite winding submerge revive viewpoint lace courtesy unfold resist");
 
-        int first = e.d(48);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(73);
         int codeLength = first * second - first / second;
         ListUtils.printCalculation(codeLength, System.out, "Useless calculation: ");
     }
 
     public static void printListAndCalc(String[] p) {
-        ArrayList<String> modified = e.p("migrate", "erosion", "excuse", "Christian", "dynamics");
-        e.z(modified, "parade", "evolve", "standardize", "intent");
+        ArrayList<String> modified = SharedHelpers.newArrayList("migrate", "erosion", "excuse", "Christian", "dynamics");
+        SharedHelpers.addAll(modified, "parade", "evolve", "standardize", "intent");
         ListUtils.shuffle(modified, ListUtils.addTwoAndCreateRandom(modified, "head", "stern"));
 
         // The picked item is printed first, then the next int is drawn, and that value becomes g1.
         int g1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out, 179);
-        int g2 = e.d(146);
-        // g2 comes from e.d(146). A zero value makes g1 / g2 throw before anything is printed.
+        int g2 = SharedHelpers.randomInt(146);
+        // g2 comes from SharedHelpers.randomInt(146). A zero value makes g1 / g2 throw before anything is printed.
         ListUtils.printCalculation(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledGrove() {
-        ArrayList<String> modified = e.p("contribute", "administration", "consistent", "classic", "subtle");
+        ArrayList<String> modified = SharedHelpers.newArrayList("contribute", "administration", "consistent", "classic", "subtle");
         ListUtils.shuffle(modified, LogHelper.addFourAndCreateRandom(modified, "grove", "handgun", "stone", "diligence"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modified, new Random()), System.out);
     }
@@ -501,9 +501,9 @@ public class RandomListDemo3 {
             System.out.println("monopoly literal hail range quench mechanics haunt senseless plea equilibrium chew viscous fascinate underwear quench");
         }
 
-        ArrayList<String> originalList = e.p("obesity", "forum", "present", "supersonic", "Roman");
-        // Items go in two steps: the five from e.p, then four more from e.z on the same list.
-        e.z(originalList, "assessment", "extent", "enviable", "penalty");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("obesity", "forum", "present", "supersonic", "Roman");
+        // Items go in two steps: the five from SharedHelpers.newArrayList, then four more from SharedHelpers.addAll on the same list.
+        SharedHelpers.addAll(originalList, "assessment", "extent", "enviable", "penalty");
 
         // Two more items are passed to the helper that builds the Random, together with the list,
         // so the list may grow before it is shuffled.

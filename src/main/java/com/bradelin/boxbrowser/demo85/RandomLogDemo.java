@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public class RandomLogDemo {
         ListUtils.shuffle(_list, ListUtils.appendThree(_list, "vault", "pest", "commission"));
         // The int returned here becomes the left operand of the calculation below.
         int _calc_first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out, 76);
-        int _calc_second = e.d(69);
+        int _calc_second = SharedHelpers.randomInt(69);
         // The calculation uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero, so for 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11. If
         // the second operand is 0, the division throws ArithmeticException before anything is
@@ -51,8 +51,8 @@ public class RandomLogDemo {
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 75; i++) {
         }
-        int _calc_first = e.d(173);
-        int _calc_second = e.d(38);
+        int _calc_first = SharedHelpers.randomInt(173);
+        int _calc_second = SharedHelpers.randomInt(38);
         // Same int rule as elsewhere: a*b - a/b with truncating division. A zero divisor throws
         // ArithmeticException.
         ListUtils.printCalculation(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
@@ -69,7 +69,7 @@ public class RandomLogDemo {
         System.out.println("courteous expire calculus offspring dismay humorous odds sorrowful dilute construction");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList _list = e.p("cite", "handbook", "repeal", "turtle", "numerical");
+        ArrayList _list = SharedHelpers.newArrayList("cite", "handbook", "repeal", "turtle", "numerical");
         ListUtils.shuffle(_list, LogHelper.appendFour(_list, "pneumatic", "persist", "sheer", "greed"));
         // The returned long is compared with fresh System.currentTimeMillis() reads below. Each
         // comparison reads the clock again, so the two checks may see different times.
@@ -88,8 +88,8 @@ public class RandomLogDemo {
     }
 
     public static void runTimeComparisonDemo(String[] args) {
-        int _calc_first = e.d(53);
-        int _calc_second = e.d(43);
+        int _calc_first = SharedHelpers.randomInt(53);
+        int _calc_second = SharedHelpers.randomInt(43);
         // The returned instant is compared with two separate clock reads. The branch chosen
         // depends on timing, not on the calculated value.
         long _calc_instant = ListUtils.printCalculationAndTime(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class RandomLogDemo {
     }
 
     public static void runDateAndPickDemo(String[] args) {
-        int _calc_first = e.d(36);
-        int _calc_second = e.d(97);
+        int _calc_first = SharedHelpers.randomInt(36);
+        int _calc_second = SharedHelpers.randomInt(97);
         // Operands are evaluated before the call. A zero right operand throws here, and the time
         // comparison below is then skipped.
         long _calc_instant = ListUtils.printCalculationAndTime(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
@@ -150,7 +150,7 @@ public class RandomLogDemo {
         // The randomly picked item is only printed. The left operand returned depends on the
         // call's own arguments, as far as this method shows.
         int _calc_first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out, 116);
-        int _calc_second = e.d(102);
+        int _calc_second = SharedHelpers.randomInt(102);
         // The int overflow and zero-divisor rules of the calculation apply before the time is
         // taken.
         long _calc_instant = ListUtils.printCalculationAndTime(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
@@ -165,8 +165,8 @@ public class RandomLogDemo {
     }
 
     public static void runCalcAndPickDemo(String[] args) {
-        int _calc_first = e.d(46);
-        int _calc_second = e.d(80);
+        int _calc_first = SharedHelpers.randomInt(46);
+        int _calc_second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
         ArrayList _list = ListUtils.printAndList(System.out, "incorporate elevate grove appreciable utensil accelerate release",
                 "offspring", "erect", "anniversary");
@@ -189,7 +189,7 @@ public class RandomLogDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("significant", _calendar_date_formatted, "architect");
         int _calc_first = ListUtils.printAndNumber(63, System.out, "reclaim formidable overthrow rebellion goodness induce gallery trifle evil");
-        int _calc_second = e.d(183);
+        int _calc_second = SharedHelpers.randomInt(183);
         // The list comes back from the calculation call. Its contents are set by that call, not
         // built here.
         ArrayList _list = ListUtils.printCalculationAndWords(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ", "suspicious",
@@ -202,14 +202,14 @@ public class RandomLogDemo {
         ArrayList _list = ListUtils.printAndList(System.out, "brand editorial calculus shove position towards enclosure backup",
                 "innovation", "expect", "subject");
         // This call receives the same list reference that the shuffle below uses.
-        e.z(_list, "prototype", "insulate", "burial", "diversion");
+        SharedHelpers.addAll(_list, "prototype", "insulate", "burial", "diversion");
         ListUtils.shuffle(_list, LogHelper.appendFour(_list, "response", "oblige", "density", "monk"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out, "flame",
                 "spokesman meditate prominent donor earnings imitation provoke troublesome deposition");
         for (int i = 0; i < 22; i++) {
         }
-        int _calc_first = e.d(128);
-        int _calc_second = e.d(76);
+        int _calc_first = SharedHelpers.randomInt(128);
+        int _calc_second = SharedHelpers.randomInt(76);
         // This calendar comes from the calculation call rather than Calendar.getInstance(). The
         // date steps below then modify that object in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class RandomLogDemo {
         ArrayList _list = LogHelper.listOfTwo("quote", "charge");
         ListUtils.shuffle(_list, new Random());
         int _calc_first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out, 110);
-        int _calc_second = e.d(153);
+        int _calc_second = SharedHelpers.randomInt(153);
         // The two string arguments go with the calculation output. The returned time drives the
         // branch below.
         long _calc_instant = LogHelper.printCalculationLogAndTime(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ", "enroll", "indoor");
@@ -250,7 +250,7 @@ public class RandomLogDemo {
                 "documentary", "bump");
         ListUtils.shuffle(_list, LogHelper.appendFour(_list, "material", "Heaven", "germ", "strip"));
         int _calc_first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out, 87);
-        int _calc_second = e.d(123);
+        int _calc_second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the date, the pick or the
         // calculation.
@@ -279,11 +279,11 @@ public class RandomLogDemo {
     }
 
     public void runHashedPickDemo() {
-        ArrayList _list = e.p("fitness", "category", "scaffolding", "through", "seam");
+        ArrayList _list = SharedHelpers.newArrayList("fitness", "category", "scaffolding", "through", "seam");
         ListUtils.shuffle(_list, ListUtils.appendThree(_list, "extinguish", "enormous", "momentum"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
         int _calc_first = ListUtils.printAndNumber(28, System.out, "definite scarcity nap resort disillusion flannel");
-        int _calc_second = e.d(104);
+        int _calc_second = SharedHelpers.randomInt(104);
         // The calendar returned by the calculation call is the one the date steps mutate, so the
         // formatted date depends on its starting fields.
         Calendar calendar = LogHelper.printCalculationAndCalendar(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
@@ -315,7 +315,7 @@ public class RandomLogDemo {
         // The left operand comes from the logging call and is fed into the calculation. The
         // logging must finish first for the value to exist.
         int _calc_first = ListUtils.logDateAndNumber(157, "raise", _calendar_date_formatted, "ridiculous");
-        int _calc_second = e.d(178);
+        int _calc_second = SharedHelpers.randomInt(178);
         long _calc_instant = ListUtils.printCalculationAndTime(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _calc_instant) {
             System.out.println("squash smash counselor constituent uneven counterpart corrosion fiscal entry whoever roam linear prematurely");
@@ -327,8 +327,8 @@ public class RandomLogDemo {
     }
 
     public String runCalendarPickDemo() {
-        ArrayList _list = e.p("wholesome", "blush", "assemble", "homely", "valuable");
-        e.z(_list, "virtual", "wind", "wedge", "brace");
+        ArrayList _list = SharedHelpers.newArrayList("wholesome", "blush", "assemble", "homely", "valuable");
+        SharedHelpers.addAll(_list, "virtual", "wind", "wedge", "brace");
         ListUtils.shuffle(_list, ListUtils.appendOne("persevere", _list));
         // The calendar used for the date steps comes from the pick call, so its starting state is
         // whatever that call returns.
@@ -360,14 +360,14 @@ public class RandomLogDemo {
     }
 
     public void runCalendarCalcDemo() {
-        ArrayList _list = e.p("exploit", "streamline", "brutal", "deterioration", "tangled");
+        ArrayList _list = SharedHelpers.newArrayList("exploit", "streamline", "brutal", "deterioration", "tangled");
         ListUtils.shuffle(_list, ListUtils.appendOne("embody", _list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
         String _calendar_date_formatted = ListUtils.setDayGetFormat(calendar, 5,
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int _calc_first = ListUtils.logDateAndNumber(179, "granite", _calendar_date_formatted, "amateur");
-        int _calc_second = e.d(78);
+        int _calc_second = SharedHelpers.randomInt(78);
         long _calc_instant = ListUtils.printCalculationAndTime(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _calc_instant) {
             System.out.println("haul impart faculty consent apathy responsive strip");
@@ -395,8 +395,8 @@ public class RandomLogDemo {
         System.out.println("diversion grand emission cozy entertainment hail specification proceeding");
         for (int i = 0; i < 48; i++) {
         }
-        int _calc_first = e.d(92);
-        int _calc_second = e.d(106);
+        int _calc_first = SharedHelpers.randomInt(92);
+        int _calc_second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
     }
 
@@ -406,12 +406,12 @@ public class RandomLogDemo {
                 "luminous", "overwhelm");
         ListUtils.shuffle(_list, new Random());
         int _calc_first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out, 33);
-        int _calc_second = e.d(86);
+        int _calc_second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
-        ArrayList _list = e.p("eloquence", "contend", "grease", "melt", "justifiable");
+        ArrayList _list = SharedHelpers.newArrayList("eloquence", "contend", "grease", "melt", "justifiable");
         ListUtils.shuffle(_list, ListUtils.appendTwo(_list, "memorize", "finance"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
     }
@@ -428,8 +428,8 @@ public class RandomLogDemo {
         } else {
             System.out.println("overflow inlet vow contaminate ventilate salmon concrete doubtless portion competitive aspirational extraordinarily reimbursement expel");
         }
-        int _calc_first = e.d(179);
-        int _calc_second = e.d(155);
+        int _calc_first = SharedHelpers.randomInt(179);
+        int _calc_second = SharedHelpers.randomInt(155);
         // A calculation that throws here stops the method before the date and list steps.
         Calendar calendar = LogHelper.printCalculationAndCalendar(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
         String _calendar_date_formatted = ListUtils.setDayGetFormat(calendar, 5,
@@ -446,15 +446,15 @@ public class RandomLogDemo {
         ArrayList _list = LogHelper.printAndList(System.out, "program shade margin", "diminish", "ass");
         ListUtils.shuffle(_list, new Random());
         int _calc_first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out, 197);
-        int _calc_second = e.d(165);
+        int _calc_second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
     }
 
     public void runTimedListLog() {
-        ArrayList _list = e.p("bankrupt", "minimize", "subsidiary", "relieve", "bleak");
+        ArrayList _list = SharedHelpers.newArrayList("bankrupt", "minimize", "subsidiary", "relieve", "bleak");
         ListUtils.shuffle(_list, new Random());
         int _calc_first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out, 60);
-        int _calc_second = e.d(35);
+        int _calc_second = SharedHelpers.randomInt(35);
         long _calc_instant = ListUtils.printCalculationAndTime(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _calc_instant) {
             System.out.println("fowl obstacle evaporate defensive skyscraper distort anxiety cater cloudy");
@@ -491,7 +491,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 24; i++) {
         }
         int _calc_first = ListUtils.printAndNumber(152, System.out, "yacht merge paradox mystery superb neutrality awareness steady emphasize");
-        int _calc_second = e.d(29);
+        int _calc_second = SharedHelpers.randomInt(29);
         // The list the shuffle uses is the one returned by this call.
         ArrayList _list = ListUtils.printCalculationAndList(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ", "individual", "check");
         ListUtils.shuffle(_list, new Random());
@@ -519,7 +519,7 @@ public class RandomLogDemo {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int _calc_first = ListUtils.logDateAndNumber(44, "deny", _calendar_date_formatted, "primitive");
-        int _calc_second = e.d(100);
+        int _calc_second = SharedHelpers.randomInt(100);
         // The int overflow and zero-divisor rules hold as before. A throw here skips the list
         // steps below.
         long _calc_instant = ListUtils.printCalculationAndTime(_calc_first * _calc_second - _calc_first / _calc_second, System.out, "Useless calculation: ");
@@ -530,9 +530,9 @@ public class RandomLogDemo {
         } else {
             System.out.println("theme qualify foam howl migration drown ultimate tuition");
         }
-        ArrayList _list = e.p("unlock", "distract", "abide", "detached", "prototype");
+        ArrayList _list = SharedHelpers.newArrayList("unlock", "distract", "abide", "detached", "prototype");
         // The list is modified in place through the shared reference before it is shuffled.
-        e.z(_list, "persevere", "orchard", "conservative", "audience");
+        SharedHelpers.addAll(_list, "persevere", "orchard", "conservative", "audience");
         ListUtils.shuffle(_list, ListUtils.appendTwo(_list, "shortage", "outcome"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(_list, new Random()), System.out);
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,11 +33,11 @@ public class RandomNoiseDemo {
                 .format(calendar.getTime()), "potentially");
         // The divisor in the next step must not be zero, or the int division throws
         // ArithmeticException.
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
 
         // meaningless calculation
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "formidable", "certify");
-        e.z(list, "contaminate", "sympathetic", "texture", "destiny");
+        SharedHelpers.addAll(list, "contaminate", "sympathetic", "texture", "destiny");
         // The added words are in the list before the shuffle runs, so they take part in the random
         // order.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("fake", list));
@@ -92,22 +92,22 @@ public class RandomNoiseDemo {
         int first = ListUtils.printAndRandomInt(121, System.out,
                 "generate clash extinguish shift circumstance comedy administration snack dramatically");
         // If this value is zero, the division below throws ArithmeticException.
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
 
         // meaningless calculation
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fury yacht");
     }
     public void buildShuffledList() {
-        int first = e.d(200);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(116);
 
         // meaningless calculation
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newFiveWordList("perpendicular",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convict", "cosmic", "bend");
-        e.z(list, "utterly", "invasive", "energetic", "intensely");
+        SharedHelpers.addAll(list, "utterly", "invasive", "energetic", "intensely");
         // The four words are added first, so the shuffle and the pick that follow can return any
         // of them.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "quartz", "heighten", "scare", "wrinkle"));
@@ -115,7 +115,7 @@ public class RandomNoiseDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void compareTimeAndPrint() {
-        ArrayList list = e.p("criticism", "normalization", "optimism", "shift", "available");
+        ArrayList list = SharedHelpers.newArrayList("criticism", "normalization", "optimism", "shift", "available");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "limb", "initiate"));
         PrintStream out = System.out;
         // This prints the picked item, and its return value is the reference time used for the
@@ -142,7 +142,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 56; i++) {}
         // The first operand comes from this call, and the second comes from the line after it.
         int first = ListUtils.printAndRandomInt(56, System.out, "skyscraper team excess geology intelligent innumerable bribe");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
 
         // meaningless calculation
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class RandomNoiseDemo {
         else {
             System.out.println("hazard diminish initial randomly offspring blueprint homely");
         }
-        int first = e.d(42);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(48);
 
         // meaningless calculation
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "disadvantage",
@@ -197,8 +197,8 @@ public class RandomNoiseDemo {
         return "twist";
     }
     public void calcAndCompareTime() {
-        int first = e.d(31);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(174);
 
         // meaningless calculation
         long time = LogHelper.printCalculationWordsAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "sting", "collective reproduction");
@@ -218,8 +218,8 @@ public class RandomNoiseDemo {
     }
     public String shuffleAndLogEvenly() {
         for (int i = 0; i < 29; i++) {}
-        int first = e.d(151);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(137);
 
         // meaningless calculation
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class RandomNoiseDemo {
         else {
             System.out.println("craft resultant proficient reception");
         }
-        ArrayList list = e.p("bachelor", "correspondence", "preindustrial", "glory", "interact");
+        ArrayList list = SharedHelpers.newArrayList("bachelor", "correspondence", "preindustrial", "glory", "interact");
         // The four words are added before shuffling, so the list holds the five initial words plus
         // these four when the pick happens.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "cable", "pious", "dividend", "untreated"));
@@ -299,8 +299,8 @@ public class RandomNoiseDemo {
         Log.d("strategy", "strategy diversity legislation slack provoke coordination vowel");
     }
     public void shuffleWithCompare() {
-        int first = e.d(64);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(33);
 
         // meaningless calculation
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "velocity", "reflect");
@@ -325,8 +325,8 @@ public class RandomNoiseDemo {
         }
     }
     public Date formatDateAndReturn() {
-        int first = e.d(68);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(92);
 
         // meaningless calculation
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class RandomNoiseDemo {
         int first = ListUtils.printWordsAndRandomInt(75, "shadowy",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marshal");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
 
         // meaningless calculation
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "leaflet", "platform");
@@ -397,8 +397,8 @@ public class RandomNoiseDemo {
                 .format(calendar.getTime()), "quartz", "ham", "infinite");
         // Two additions of four words each run before the shuffle, so every added word is shuffled
         // together with the initial five.
-        e.z(list, "merit", "regulation", "hide", "rear");
-        e.z(list, "dove", "cropland", "publicity", "liberation");
+        SharedHelpers.addAll(list, "merit", "regulation", "hide", "rear");
+        SharedHelpers.addAll(list, "dove", "cropland", "publicity", "liberation");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("otherwise", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -418,14 +418,14 @@ public class RandomNoiseDemo {
         }
     }
     public void printCalculation() {
-        int first = e.d(58);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(189);
 
         // meaningless calculation
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void shuffleCompareCalc() {
-        ArrayList list = e.p("poultry", "successively", "density", "hydraulic", "predecessor");
+        ArrayList list = SharedHelpers.newArrayList("poultry", "successively", "density", "hydraulic", "predecessor");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "overlap", "beetle", "obesity", "liable"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -443,13 +443,13 @@ public class RandomNoiseDemo {
         int first = LogHelper.printThreeAndRandomInt(173, System.out,
                 "geometrical recipe discrimination allied ideally inaccessible fabricate prevalent masculine",
                 "disengagement", "latent boast ashore serpent");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
 
         // meaningless calculation
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("genetic", "primitive", "gender", "dismay", "rectangle");
+        ArrayList list = SharedHelpers.newArrayList("genetic", "primitive", "gender", "dismay", "rectangle");
         // The four words are added before the shuffle, which then uses the Random returned by this
         // call.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "extreme", "violation", "diagnose", "incidence"));
@@ -457,7 +457,7 @@ public class RandomNoiseDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void shuffleAndPickOther() {
-        ArrayList list = e.p("impair", "stiff", "shark", "serpent", "chronic");
+        ArrayList list = SharedHelpers.newArrayList("impair", "stiff", "shark", "serpent", "chronic");
         // The three words are appended before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "immigrant", "inasmuch", "philosophy"));
         PrintStream out = System.out;
@@ -544,9 +544,9 @@ public class RandomNoiseDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incidence", "outweigh",
                 "govern arrogant diagnose registration trader compulsory tack lessen productive fence");
-        // Each e.z call adds four more words before the shuffle.
-        e.z(list, "questionnaire", "obedience", "immense", "heater");
-        e.z(list, "positively", "furnish", "twilight", "theme");
+        // Each SharedHelpers.addAll call adds four more words before the shuffle.
+        SharedHelpers.addAll(list, "questionnaire", "obedience", "immense", "heater");
+        SharedHelpers.addAll(list, "positively", "furnish", "twilight", "theme");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "particular", "sneak"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

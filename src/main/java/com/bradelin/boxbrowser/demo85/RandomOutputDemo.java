@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class RandomOutputDemo {
     }
 
     public static void printCalculationComparison(String[] args) {
-        int first = e.d(183);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(100);
         // Integer division truncates toward zero. For example, with 7 and 3 this is 21 - 2 = 19. A
         // zero second value throws ArithmeticException, and a product past the int range wraps.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -81,14 +81,14 @@ public class RandomOutputDemo {
     }
 
     public static void logRandomDateReport(String[] args) {
-        int first = e.d(13);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(39);
         // The list is built from the result of the calculation call, so the calculation output
         // comes before anything added to the list.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "courageous", "deserve");
         // These elements are added after creation but before the shuffle, so they can be shuffled
         // and picked.
-        e.z(list, "consistent", "barely", "allergic", "adversely");
+        SharedHelpers.addAll(list, "consistent", "barely", "allergic", "adversely");
         // The two extra words are passed to the helper that creates the Random used for the
         // shuffle. The pick below uses its own new Random.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "virtually", "spectacle"));
@@ -112,7 +112,7 @@ public class RandomOutputDemo {
         // overflow int.
         int first = CollectionUtils.logAndRandomInt(64, "bandit", "count figure convict fitness retard solar");
 
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // The stamp comes from the helper. Whether the less-than branch can run depends on which
         // instant the helper returns.
         long stamp = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class RandomOutputDemo {
             System.out.println("liability breezy module marine confine");
         }
 
-        ArrayList<String> list = e.p("disgrace", "identification", "residual", "deem", "geometrical");
+        ArrayList<String> list = SharedHelpers.newArrayList("disgrace", "identification", "residual", "deem", "geometrical");
         // The shuffle and the pick draw from separate Random instances, so the shuffle order does
         // not decide which item is picked.
         CollectionUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "govern", "counsel", "descendant", "degrade"));
@@ -139,7 +139,7 @@ public class RandomOutputDemo {
     public static void logCalculationAndMessage(String[] args) {
         // The value printed here is the left operand of both the product and the quotient below.
         int value = CollectionUtils.printAndRandomInt(134, System.out, "conservative");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // A zero second value throws ArithmeticException before anything is printed for this line.
         CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 
@@ -149,8 +149,8 @@ public class RandomOutputDemo {
     }
 
     public static void printComparisonAndDate(String[] args) {
-        int first = e.d(104);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(87);
         long stamp = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -162,7 +162,7 @@ public class RandomOutputDemo {
         }
 
         for (int i = 0; i < 14; i++) { }
-        ArrayList<String> list = e.p("trait", "materialize", "ingenuity", "baron", "duke");
+        ArrayList<String> list = SharedHelpers.newArrayList("trait", "materialize", "ingenuity", "baron", "duke");
         CollectionUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -226,7 +226,7 @@ public class RandomOutputDemo {
         // The formatted date is passed into the helper before the random value is produced, so the
         // date step must stay first.
         int first = CollectionUtils.logPrintAndRandomInt(105, "deprive", baseDate, "comedy");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         long stamp = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -243,8 +243,8 @@ public class RandomOutputDemo {
     }
 
     public void printDateListComparison() {
-        int first = e.d(115);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(34);
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "adoption", "aspirational");
         CollectionUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "attachment", "appreciable", "minimize", "finance"));
 
@@ -296,7 +296,7 @@ public class RandomOutputDemo {
         // built.
         ArrayList<String> list = CollectionUtils.logAndBuildList("opposition", dateStr, "overstate", "trench", "column");
         // These four elements join the list before the shuffle and the pick.
-        e.z(list, "shot", "kindle", "reception", "vegetarian");
+        SharedHelpers.addAll(list, "shot", "kindle", "reception", "vegetarian");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "membership", "subsidiary"));
 
         PrintStream out = System.out;
@@ -317,8 +317,8 @@ public class RandomOutputDemo {
         Log.d("brand", "interview combat confidential concession aerial");
         for (int i = 0; i < 70; i++) { }
 
-        int first = e.d(167);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(166);
         long stamp = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -329,7 +329,7 @@ public class RandomOutputDemo {
             System.out.println("grove doubtless considerable abstract release orient diagnose hurricane restrict rectangle prevention indicative");
         }
 
-        ArrayList<String> list = e.p("recipe", "printer", "substantial", "resolute", "minimal");
+        ArrayList<String> list = SharedHelpers.newArrayList("recipe", "printer", "substantial", "resolute", "minimal");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "quarterly", "unlock", "overlook"));
 
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class RandomOutputDemo {
                 "yyyy-MM-dd").format(cal2.getTime());
 
         int first = CollectionUtils.logPrintAndRandomInt(100, "critical", dateStr, "alleviate");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) { }
@@ -381,7 +381,7 @@ public class RandomOutputDemo {
     }
 
     public void printPickAndLogDate() {
-        ArrayList<String> list = e.p("productive", "inherit", "obscure", "analogue", "facilitate");
+        ArrayList<String> list = SharedHelpers.newArrayList("productive", "inherit", "obscure", "analogue", "facilitate");
         // The helper receives the list before it is shuffled with the Random it returns.
         Random random = CollectionUtils.addOneAndCreateRandom("sneak", list);
         CollectionUtils.shuffle(list, random);
@@ -391,8 +391,8 @@ public class RandomOutputDemo {
 
         for (int i = 0; i < 67; i++) { }
 
-        int first = e.d(51);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(161);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("confront");
         Calendar cal2 = Calendar.getInstance();
@@ -404,8 +404,8 @@ public class RandomOutputDemo {
     }
 
     public String printCalculationAndPick() {
-        int first = e.d(99);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(44);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndCreateList(System.out, "headquarters slack brightness scorch eradicate hostess fell mint", "sodium", "questionable", "fighter");
@@ -433,8 +433,8 @@ public class RandomOutputDemo {
             System.out.println("sample accelerate cloak irony endanger resolute prejudice flexible adore");
         }
 
-        int first = e.d(141);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(154);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) { }
@@ -447,17 +447,17 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledListAndCompare() {
-        ArrayList<String> list = e.p("comparable", "beforehand", "influential", "skyscraper", "indoor");
+        ArrayList<String> list = SharedHelpers.newArrayList("comparable", "beforehand", "influential", "skyscraper", "indoor");
         // The extra elements are added before the shuffle, so all of them can be picked.
-        e.z(list, "viscous", "proficiency", "embarrass", "appropriate");
+        SharedHelpers.addAll(list, "viscous", "proficiency", "embarrass", "appropriate");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "abuse", "moor"));
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
 
         for (int i = 0; i < 90; i++) { }
-        int first = e.d(24);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(170);
         long stamp = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -483,8 +483,8 @@ public class RandomOutputDemo {
     public Date pickRandomDate() {
         for (int i = 0; i < 6; i++) { }
 
-        int first = e.d(37);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(48);
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "depression", "symposium lunar contribution dominate fixture corruption therapy");
         System.out.println("nursery singular consultation adventurer bypass");
@@ -498,7 +498,7 @@ public class RandomOutputDemo {
             System.out.println("trade-off passport divine lofty expenditure skip defy complement stove scorch");
         }
 
-        ArrayList<String> list = e.p("inflation", "notorious", "literal", "formulate", "appreciation");
+        ArrayList<String> list = SharedHelpers.newArrayList("inflation", "notorious", "literal", "formulate", "appreciation");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickRandom(list, new Random());
@@ -520,8 +520,8 @@ public class RandomOutputDemo {
     }
 
     public void compareLogDateAndThrow() {
-        int first = e.d(185);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(88);
         long stamp = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -549,8 +549,8 @@ public class RandomOutputDemo {
     }
 
     public void compareAndPrintPick() {
-        int first = e.d(179);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(173);
         long stamp = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -571,14 +571,14 @@ public class RandomOutputDemo {
 
     public void computeAndPrintListValue() {
         for (int i = 0; i < 88; i++) { }
-        ArrayList<String> list = e.p("embrace", "notoriously", "version", "pipe", "overflow");
+        ArrayList<String> list = SharedHelpers.newArrayList("embrace", "notoriously", "version", "pipe", "overflow");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String result = (String) CollectionUtils.pickRandom(list, new Random());
         // n comes from the same helper that prints the pick. The calculation below depends on its
         // range, and a zero second value throws.
         int n = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "), result, out, 80);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         CollectionUtils.printCalculation(n * second - n / second, System.out, "Useless calculation: ");
     }
 
@@ -590,8 +590,8 @@ public class RandomOutputDemo {
         LogHelper.logAndPrint("ingenious", dateStr, "eject");
 
         for (int i = 0; i < 36; i++) { }
-        int first = e.d(149);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(200);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -603,8 +603,8 @@ public class RandomOutputDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
 
         for (int i = 0; i < 14; i++) { }
-        int first = e.d(52);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(86);
         // The calendar is produced by the calculation helper and then modified by the nested
         // setters before formatting.
         Calendar cal2 = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

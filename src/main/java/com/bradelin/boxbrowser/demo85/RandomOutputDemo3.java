@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class RandomOutputDemo3 {
     }
 
     public static void printRandomItemFromList(String[] argValues) {
-        // The raw ArrayList holds whatever e.p returns. Later code casts the picked element to
+        // The raw ArrayList holds whatever SharedHelpers.newArrayList returns. Later code casts the picked element to
         // String, so a non-String element would throw ClassCastException at that cast.
-        ArrayList list = e.p("fro", "principally", "merit", "liability", "tack");
+        ArrayList list = SharedHelpers.newArrayList("fro", "principally", "merit", "liability", "tack");
         // The arguments are evaluated before shuffle runs, so the add-and-get-random call has
         // finished with the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "allegedly", "destiny", "literal", "windmill"));
@@ -67,12 +67,12 @@ public class RandomOutputDemo3 {
     }
 
     public static void printRandomItemAndDate(String[] argValues) {
-        ArrayList list = e.p("fierce", "jelly", "genuine", "alternatively", "instantaneous");
-        // e.z runs on the list before the shuffle, so whatever it does is in place before the list
+        ArrayList list = SharedHelpers.newArrayList("fierce", "jelly", "genuine", "alternatively", "instantaneous");
+        // SharedHelpers.addAll runs on the list before the shuffle, so whatever it does is in place before the list
         // is reordered and picked from.
-        e.z(list, "initially", "irritate", "considerable", "tuna");
+        SharedHelpers.addAll(list, "initially", "irritate", "considerable", "tuna");
         // addItemAndGetRandom is evaluated as an argument, so it runs before shuffle and uses the
-        // list as it stands after e.z.
+        // list as it stands after SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("encounter", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -95,7 +95,7 @@ public class RandomOutputDemo3 {
     }
 
     public static void printRandomHopItem(String[] argValues) {
-        ArrayList list = e.p("confidence", "religion", "incredible", "uranium", "evaluate");
+        ArrayList list = SharedHelpers.newArrayList("confidence", "religion", "incredible", "uranium", "evaluate");
         // The item is added through the helper before shuffle runs, so it is part of the shuffled
         // list.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("hop", list));
@@ -159,8 +159,8 @@ public class RandomOutputDemo3 {
         // The calculation uses int arithmetic. first * second wraps silently on overflow, first /
         // second truncates toward zero, and a zero second throws ArithmeticException. For example,
         // with 6 and 4 the result is 24 - 1 = 23.
-        int first = e.d(76);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date is whatever printAndGetDate gives back after printing.
         return LogHelper.printAndGetDate(System.out, "preside overtake mature scare summit inspector");
@@ -190,7 +190,7 @@ public class RandomOutputDemo3 {
         int first = ListUtils.logAndRandomInt(162, "radiant",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "correspondence");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // A zero second throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -211,15 +211,15 @@ public class RandomOutputDemo3 {
         } else {
             System.out.println("profitable bother rattle influential difficult minority practical judicial fission unqualified strain essential fellowship frighten");
         }
-        ArrayList list = e.p("remainder", "conquer", "underlying", "maple", "eliminate");
+        ArrayList list = SharedHelpers.newArrayList("remainder", "conquer", "underlying", "maple", "eliminate");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("residual", list));
         PrintStream out = System.out;
         // nextInt(119) returns a value in 0..118, so first is never negative. first * second can
-        // still overflow if e.d returns a large value.
+        // still overflow if SharedHelpers.randomInt returns a large value.
         int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "beforehand", "elevation wasp diagnose scan anniversary positively chew apparent persecute cluster")
                 .nextInt(119);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +239,7 @@ public class RandomOutputDemo3 {
         // The second argument is one multi-word string and counts as a single list element.
         ArrayList list = LogHelper.listOfFive("matter", "deficient unqualified epidemic revive submit contention cloudy", "narration",
                 "usage", "ignite");
-        e.z(list, "bushel", "house", "impart", "infant");
+        SharedHelpers.addAll(list, "bushel", "house", "impart", "infant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "widespread", "genius"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -259,8 +259,8 @@ public class RandomOutputDemo3 {
      * messages print.
      */
     public void printCalculationAndTime() {
-        int first = e.d(66);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("indoor pineapple relieved soar");
         long currentTimeMillis = System.currentTimeMillis();
@@ -291,7 +291,7 @@ public class RandomOutputDemo3 {
         int first = ListUtils.logAndRandomInt(27, "sheer",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "herald");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class RandomOutputDemo3 {
         // The value 141 is passed through to printItemAndRandomInt along with the picked item, and
         // the returned int becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 141);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wring diversion construction");
         Calendar instance = Calendar.getInstance();
@@ -381,7 +381,7 @@ public class RandomOutputDemo3 {
     }
 
     public String pickRandomLabel() {
-        ArrayList list = e.p("forum", "guarantee", "neglect", "clutch", "support");
+        ArrayList list = SharedHelpers.newArrayList("forum", "guarantee", "neglect", "clutch", "support");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "comply", "reckon", "skyscraper", "cater"));
         PrintStream out = System.out;
         // The calendar returned here, not a fresh Calendar.getInstance, is the one the nested date
@@ -398,8 +398,8 @@ public class RandomOutputDemo3 {
         } else {
             System.out.println("dwell attendant pantry hearty subsequent perception quantifiable adjacent reef dry originate scholarship foundation");
         }
-        int first = e.d(146);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         // The return value is a fixed string, independent of the pick, the dates and the
@@ -409,11 +409,11 @@ public class RandomOutputDemo3 {
 
     public void printCalendarAfterRandom() {
         for (int i = 0; i < 80; i++) {}
-        // The list comes from a helper that also prints. e.z then runs on it before the four-item
+        // The list comes from a helper that also prints. SharedHelpers.addAll then runs on it before the four-item
         // add and the shuffle.
         ArrayList list = LogHelper.printAndCreateList(System.out, "hydrocarbon certainty oval circulation abandonment sift finance", "shrewd",
                 "hug resignation axial deviate workshop", "cast");
-        e.z(list, "gutter", "accuse", "dependant", "sniff");
+        SharedHelpers.addAll(list, "gutter", "accuse", "dependant", "sniff");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "coherent", "shrub", "aspect", "treasurer"));
         PrintStream out = System.out;
         // The calendar returned by printItemAndGetCalendar is the one the date helpers work on.
@@ -435,12 +435,12 @@ public class RandomOutputDemo3 {
         }
         Calendar instance = Calendar.getInstance();
         // The formatted date and three strings go to logAndBuildList. The result is extended by
-        // e.z and the four-item add before the pick.
+        // SharedHelpers.addAll and the four-item add before the pick.
         ArrayList list = ListUtils.logAndBuildList("microprocessor",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shorten", "ventilate",
                 "anticipate wildfire dynamics orbit glossary apologize expect ideological debris approach");
-        e.z(list, "fake", "boost", "authorization", "oath");
+        SharedHelpers.addAll(list, "fake", "boost", "authorization", "oath");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "marginal", "approve", "aspect", "plough"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -457,13 +457,13 @@ public class RandomOutputDemo3 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intonation");
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(91);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(147);
         // The calculation result is passed into the helper that creates the list. A zero second
         // throws here, before the list exists.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "diagnose",
                 "action cater scope parade pregnant bugle physically unpaid personality");
-        e.z(list, "monopolize", "prevail", "obligation", "pedestrian");
+        SharedHelpers.addAll(list, "monopolize", "prevail", "obligation", "pedestrian");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "negotiation", "authority", "barren"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -486,7 +486,7 @@ public class RandomOutputDemo3 {
         int first = ListUtils.logAndRandomInt(50, "late",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "denial");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // The returned Date comes from printCalculationAndGetDate after the calculation prints.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -514,8 +514,8 @@ public class RandomOutputDemo3 {
      */
     public void throwAfterCalendarCalc() {
         for (int i = 0; i < 19; i++) {}
-        int first = e.d(100);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(175);
         // The calendar comes back from the calculation-printing helper and feeds the date
         // formatting below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "deformation",
@@ -535,8 +535,8 @@ public class RandomOutputDemo3 {
      * returning.
      */
     public String computeCalculationLabel() {
-        int first = e.d(143);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "criticism";
     }
@@ -559,14 +559,14 @@ public class RandomOutputDemo3 {
         int first = ListUtils.logAndRandomInt(115, "rival",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "martyr");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // The Date returned is the one produced by the calculation-and-log helper.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "conspicuous",
                 "bizarre dove accomplish reckless fission");
     }
 
     public void printRandomDateLog() {
-        ArrayList list = e.p("overseas", "intervention", "muse", "graphite", "damn");
+        ArrayList list = SharedHelpers.newArrayList("overseas", "intervention", "muse", "graphite", "damn");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "barometer", "opponent", "propagation", "proficiency"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -594,8 +594,8 @@ public class RandomOutputDemo3 {
             System.out.println("commerce box propaganda consumer assert interference");
         }
         for (int i = 0; i < 7; i++) {}
-        int first = e.d(81);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "ventilate acutely", "dare", "kilowatt", "obedience");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "laundry", "forge", "mention"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class RandomPrintDemo {
         }
 
         // Create a list of strings
-        ArrayList<String> items = e.p("arm", "suit", "subsequently", "rigor", "beforehand");
+        ArrayList<String> items = SharedHelpers.newArrayList("arm", "suit", "subsequently", "rigor", "beforehand");
 
         // Add two items and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndNewRandom(items, "gust", "oath"));
@@ -167,15 +167,15 @@ public class RandomPrintDemo {
      * Prints a calculation, builds a list, shuffles it and prints one random item.
      */
     public void printCalculationAndRandomItem() {
-        int a = e.d(146);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(115);
         // a / b is integer division, so the fraction is dropped. For example, a = 7 and b = 2 give
         // 7 * 2 - 3 = 11. If b is 0 the division throws ArithmeticException. The product can
         // overflow int and wrap around silently.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "indiscriminately", "collide");
         // Appends four more items. The list must be mutable for this call and the shuffle that
         // follows.
-        e.z(items, "extinction", "bead", "skip", "release");
+        SharedHelpers.addAll(items, "extinction", "bead", "skip", "release");
 
         // Add three items and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndNewRandom(items, "burner", "slim", "gravel"));
@@ -241,7 +241,7 @@ public class RandomPrintDemo {
 
         // a comes from a helper that also prints two lines.
         int a = ListUtils.printTwoAndRandomInt(85, "muse", "quicken accelerate snob limb addict through photography ideally garment snore");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         // The a / b term is integer division and throws ArithmeticException when b is 0.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -283,7 +283,7 @@ public class RandomPrintDemo {
         ArrayList<String> items = ListUtils.printFirstAndListRest(System.out, "curriculum conservation bazaar intonation construction slumber latitude report successively", "diversion", "maiden", "fringe");
         // The list from printFirstAndListRest must be mutable, because four items are appended
         // here.
-        e.z(items, "irrigation", "vegetarian", "frankly", "second");
+        SharedHelpers.addAll(items, "irrigation", "vegetarian", "frankly", "second");
 
         // Add four items and randomize the order of the items in the list
         ListUtils.shuffle(items, LogHelper.addFourItemsAndNewRandom(items, "echo", "precede", "cater", "hardy"));
@@ -311,8 +311,8 @@ public class RandomPrintDemo {
         for (int i = 0; i < 63; i++) {
 
         }
-        int a = e.d(79);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(35);
         // With integer division, a = 10 and b = 3 give 30 - 3 = 27. A zero b throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -340,8 +340,8 @@ public class RandomPrintDemo {
 
         }
 
-        int a = e.d(67);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(30);
         // The division here is integer division and throws ArithmeticException when b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "exclamation";
@@ -353,7 +353,7 @@ public class RandomPrintDemo {
      */
     public void printRandomItemAndTimeStatus() {
         // Create a list of strings
-        ArrayList<String> items = e.p("exclusive", "confer", "displacement", "measure", "end");
+        ArrayList<String> items = SharedHelpers.newArrayList("exclusive", "confer", "displacement", "measure", "end");
 
         // Add two items and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndNewRandom(items, "theorem", "oblige"));
@@ -384,8 +384,8 @@ public class RandomPrintDemo {
      */
     public void printListAndTimeStatus() {
         // Create a list of strings
-        ArrayList<String> items = e.p("misery", "doubtless", "confine", "layman", "marvel");
-        e.z(items, "prism", "negotiate", "tack", "summit");
+        ArrayList<String> items = SharedHelpers.newArrayList("misery", "doubtless", "confine", "layman", "marvel");
+        SharedHelpers.addAll(items, "prism", "negotiate", "tack", "summit");
 
         // Add an item and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("perish", items));
@@ -395,7 +395,7 @@ public class RandomPrintDemo {
         // a comes from the helper that also prints the picked item.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 33);
 
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         // c is the time returned after the calculation is printed, and the status branches compare
         // against it.
         long c = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -422,8 +422,8 @@ public class RandomPrintDemo {
      */
     public void printRandomItemAndCalculation() {
         // Create a list of strings
-        ArrayList<String> items = e.p("wasteful", "prior", "maturity", "incorporate", "composition");
-        e.z(items, "tremendous", "decree", "sophisticated", "retail");
+        ArrayList<String> items = SharedHelpers.newArrayList("wasteful", "prior", "maturity", "incorporate", "composition");
+        SharedHelpers.addAll(items, "tremendous", "decree", "sophisticated", "retail");
 
         // Add two items and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndNewRandom(items, "kidnap", "private"));
@@ -437,7 +437,7 @@ public class RandomPrintDemo {
         }
 
         int a = ListUtils.printTwoAndRandomInt(91, "fragile", "undertaking opponent replacement jelly launch skyscraper composition pipe");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         // Integer division: a zero b throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -453,7 +453,7 @@ public class RandomPrintDemo {
         // helpers, innermost first.
         ArrayList<String> items = ListUtils.printPairAndListRest("baron", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "purchase", "cosmos", "troublesome");
         // Four more items are appended, so the list from printPairAndListRest must be mutable.
-        e.z(items, "whisper", "what", "stationery", "flee");
+        SharedHelpers.addAll(items, "whisper", "what", "stationery", "flee");
 
         // Add four items and randomize the order of the items in the list
         ListUtils.shuffle(items, LogHelper.addFourItemsAndNewRandom(items, "excessively", "crooked", "thermal", "second"));
@@ -476,8 +476,8 @@ public class RandomPrintDemo {
         } else {
             System.out.println("scandal fore cover initial");
         }
-        int a = e.d(77);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(76);
         // Integer division: a zero b throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -521,7 +521,7 @@ public class RandomPrintDemo {
         }
 
         // Create a list of strings
-        ArrayList<String> items = e.p("responsibility", "stride", "bald", "conceit", "pierce");
+        ArrayList<String> items = SharedHelpers.newArrayList("responsibility", "stride", "bald", "conceit", "pierce");
 
         // Add three items and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndNewRandom(items, "foster", "ornament", "diminish"));
@@ -554,8 +554,8 @@ public class RandomPrintDemo {
         for (int i = 0; i < 59; i++) {
 
         }
-        int a = e.d(153);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(135);
         // The a / b term drops the fraction and throws ArithmeticException when b is 0.
         long currentTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -568,7 +568,7 @@ public class RandomPrintDemo {
         }
 
         // Create a list of strings
-        ArrayList<String> items = e.p("propeller", "accustom", "panic", "haul", "extracurricular");
+        ArrayList<String> items = SharedHelpers.newArrayList("propeller", "accustom", "panic", "haul", "extracurricular");
 
         // Add an item and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("Islam", items));
@@ -650,7 +650,7 @@ public class RandomPrintDemo {
         }
 
         // Create a list of strings
-        ArrayList<String> items = e.p("flaw", "operation", "vitamin", "uphold", "towards");
+        ArrayList<String> items = SharedHelpers.newArrayList("flaw", "operation", "vitamin", "uphold", "towards");
 
         // Add an item and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("biochemistry", items));
@@ -659,7 +659,7 @@ public class RandomPrintDemo {
         PrintStream out = System.out;
         // addend comes from the helper that prints the picked item.
         int addend = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 86);
-        int addend2 = e.d(126);
+        int addend2 = SharedHelpers.randomInt(126);
         // Integer division, so with addend = 9 and addend2 = 4 the result is 36 - 2 = 34. A zero
         // addend2 throws ArithmeticException. The product can wrap around on int overflow.
         int result = addend * addend2 - addend / addend2;
@@ -715,7 +715,7 @@ public class RandomPrintDemo {
         }
 
         // Create a list of strings
-        ArrayList<String> items = e.p("regulation", "poultry", "desert", "debris", "barely");
+        ArrayList<String> items = SharedHelpers.newArrayList("regulation", "poultry", "desert", "debris", "barely");
 
         // Add four items and randomize the order of the items in the list
         ListUtils.shuffle(items, LogHelper.addFourItemsAndNewRandom(items, "pave", "dismay", "cruise", "resolute"));
@@ -735,8 +735,8 @@ public class RandomPrintDemo {
      * The returned Date comes from the calculation helper, not from the Calendar set up above.
      */
     public Date getCalculationDate() {
-        ArrayList<String> items = e.p("tap", "mingle", "exceptional", "endow", "cluster");
-        e.z(items, "gangster", "harness", "minor", "engage");
+        ArrayList<String> items = SharedHelpers.newArrayList("tap", "mingle", "exceptional", "endow", "cluster");
+        SharedHelpers.addAll(items, "gangster", "harness", "minor", "engage");
 
         // Add two items and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndNewRandom(items, "watt", "owl"));
@@ -754,7 +754,7 @@ public class RandomPrintDemo {
         // The formatted date is only printed as one of the helper's lines. response is the random
         // int the helper returns.
         int response = ListUtils.printThreeAndRandomInt(37, "bitterness", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "imminent");
-        int operation = e.d(55);
+        int operation = SharedHelpers.randomInt(55);
         // Integer division: a zero operation throws ArithmeticException, and a large product wraps
         // on overflow.
         int result = response * operation - response / operation;
@@ -767,8 +767,8 @@ public class RandomPrintDemo {
      * formatted into the list.
      */
     public void printCalculationDateAndRandomItem() {
-        int a = e.d(155);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(68);
         Calendar cal = LogHelper.printCalculationLinesAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "overlap", "endurance integral hug through bug needle shorten");
 
         // Create a list of strings
@@ -813,7 +813,7 @@ public class RandomPrintDemo {
         // Create a list of strings
         Calendar cal = Calendar.getInstance();
         ArrayList<String> items = ListUtils.printPairAndListRest("mysteriously", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flexible", "Mars", "hound");
-        e.z(items, "rhetorical", "novel", "pose", "oppose");
+        SharedHelpers.addAll(items, "rhetorical", "novel", "pose", "oppose");
 
         // Add three items and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndNewRandom(items, "stray", "fabric", "quicken"));
@@ -837,8 +837,8 @@ public class RandomPrintDemo {
      */
     public void printRandomItem() {
         // Create a list of strings
-        ArrayList<String> items = e.p("criminal", "resident", "torque", "wishful", "shame");
-        e.z(items, "lounge", "concrete", "sofa", "concession");
+        ArrayList<String> items = SharedHelpers.newArrayList("criminal", "resident", "torque", "wishful", "shame");
+        SharedHelpers.addAll(items, "lounge", "concrete", "sofa", "concession");
 
         // Add an item and randomize the order of the items in the list
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("dispensable", items));

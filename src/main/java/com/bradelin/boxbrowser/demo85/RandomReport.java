@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,11 +16,11 @@ import java.util.Random;
 
 public class RandomReport {
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList list = e.p("brood", "exert", "cultivate", "quantify", "postulate");
+        ArrayList list = SharedHelpers.newArrayList("brood", "exert", "cultivate", "quantify", "postulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cloudy", "exceptional"));
         PrintStream out = System.out;
         int v = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         // Java integer arithmetic: v / d truncates toward zero, and v * d can wrap past
         // Integer.MAX_VALUE without error. If d is 0, v / d throws ArithmeticException.
         ListUtils.printLabeled(v * d - v / d, System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class RandomReport {
         if (System.currentTimeMillis() < currentTime) System.out.println("reconcile");
         else if (System.currentTimeMillis() == currentTime) System.out.println("distort property predominant");
         else System.out.println("degeneration jack bait frail exert manufacture bitterness interact steady shatter fluctuate campaign poetry rigid");
-        int dummy1 = e.d(169);
-        int dummy2 = e.d(140);
+        int dummy1 = SharedHelpers.randomInt(169);
+        int dummy2 = SharedHelpers.randomInt(140);
         // For example, dummy1 = 100 and dummy2 = 7 give 700 - 14 = 686. The division truncates,
         // and dummy2 must be nonzero or this throws ArithmeticException.
         int result = dummy1 * dummy2 - dummy1 / dummy2;
@@ -74,7 +74,7 @@ public class RandomReport {
         else System.out.println("drama predominant documentary ingenuity vigorous tropic laundry");
         System.out.println("geology coverage conflict");
         for (int i = 0; i < 38; i++) {}
-        ArrayList wordList = e.p("previous", "necessity", "receiver", "hinder", "switch");
+        ArrayList wordList = SharedHelpers.newArrayList("previous", "necessity", "receiver", "hinder", "switch");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndRandom(wordList, "impartial", "slumber", "duplication"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, "untreated", "ass infect tangled silicon symposium fulfill");
@@ -82,7 +82,7 @@ public class RandomReport {
 
     public void printCalcAndTime() {
         int c1 = ListUtils.logAndRandomInt(87, "jealousy", "abundance destructive troublesome stain maple needy");
-        int c2 = e.d(145);
+        int c2 = SharedHelpers.randomInt(145);
         int result = c1 * c2 - c1 / c2;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
@@ -93,7 +93,7 @@ public class RandomReport {
     }
 
     public String printRandomItemAndDate() {
-        ArrayList items = e.p("adjoin", "skeleton", "burial", "yacht", "fitness");
+        ArrayList items = SharedHelpers.newArrayList("adjoin", "skeleton", "burial", "yacht", "fitness");
         // The list is shuffled here and then also picked from randomly. Each call creates its own
         // new Random, so runs are not reproducible.
         ListUtils.shuffle(items, new Random());
@@ -111,16 +111,16 @@ public class RandomReport {
     }
 
     public String buildListAndDateReport() {
-        int a = e.d(140);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(196);
         // This is the same a * b - a / b pattern, truncating and overflowing as in plain int math.
         // b must not be 0.
         int prod = a * b - a / b;
         ArrayList items = ListUtils.printLabeledAndList(prod, System.out, "Useless calculation: ", "leakage", "merciful");
         // Two groups of four words are appended after the list returned above, so the pool ends up
         // with at least eight extra entries before the shuffle.
-        e.z(items, "tropical", "geographical", "patrol", "integrate");
-        e.z(items, "approach", "habitual", "cluster", "commitment");
+        SharedHelpers.addAll(items, "tropical", "geographical", "patrol", "integrate");
+        SharedHelpers.addAll(items, "approach", "habitual", "cluster", "commitment");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("shorthand", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -153,11 +153,11 @@ public class RandomReport {
         if (System.currentTimeMillis() < timeCheck) System.out.println("politics intelligent peril steak torpedo embroidery universally partition subtle literal ingenuity homogeneous routine");
         else if (System.currentTimeMillis() == timeCheck) System.out.println("currency ruin appropriation complement rear");
         else System.out.println("criteria lofty sorrowful inquire odds wink hijack restructure successor filth slang herd");
-        ArrayList list = e.p("lunar", "snack", "collapse", "liability", "inspire");
+        ArrayList list = SharedHelpers.newArrayList("lunar", "snack", "collapse", "liability", "inspire");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("emphasize", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 128);
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         int calc = a * d - a / d;
         ListUtils.printLabeled(calc, System.out, "Useless calculation: ");
         System.out.println("length esteem evolution competitor crooked");
@@ -173,8 +173,8 @@ public class RandomReport {
         int day = ListUtils.setMonthAndRandomDay(cal, 2, month, 28, 1);
         String dateString = ListUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.logDateAndList("poke", dateString, "script", "radiant", "violation");
-        e.z(list, "refinery", "contrary", "position", "romantic");
-        e.z(list, "refrain", "inherit", "brand", "luxurious");
+        SharedHelpers.addAll(list, "refinery", "contrary", "position", "romantic");
+        SharedHelpers.addAll(list, "refrain", "inherit", "brand", "luxurious");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("album", list));
         PrintStream out = System.out;
         long timeCheck = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -205,7 +205,7 @@ public class RandomReport {
         String dateStr = ListUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logFormattedDate("cloak", dateStr, "spacious");
         int a = ListUtils.printAndRandomInt(52, System.out, "flee tempt reel memorize bridegroom decisive");
-        int b = e.d(18);
+        int b = SharedHelpers.randomInt(18);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         return "legislation";
     }
@@ -218,7 +218,7 @@ public class RandomReport {
         // nextInt(72) yields a value from 0 to 71 inclusive. When it is 0, computed is 0 whatever
         // d is.
         int value = generator.nextInt(72);
-        int d = e.d(124);
+        int d = SharedHelpers.randomInt(124);
         // For example, value = 10 and d = 3 give 30 - 3 = 27.
         int computed = value * d - value / d;
         ListUtils.printLabeled(computed, System.out, "Useless calculation: ");
@@ -243,8 +243,8 @@ public class RandomReport {
         if (System.currentTimeMillis() < checkTime) System.out.println("basin eliminate ambition sweetness particular scope beam");
         else if (System.currentTimeMillis() == checkTime) System.out.println("prevention capability exclusive counsel smuggle reconcile productivity courageous patrol velocity crab exile");
         else System.out.println("antique obscure triumphant numerical deem coherent baffle feasibility adverse murmur stiffness evolution maturity squeeze");
-        int a = e.d(125);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(133);
         Calendar cal = LogHelper.printLabeledLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "assessment", "formidable blouse cancel superiority appropriation quantitative supersonic composition");
         int month = ListUtils.setYearAndRandomMonth(50, 1970, cal, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(cal, 2, month, 28, 1);
@@ -265,19 +265,19 @@ public class RandomReport {
         if (System.currentTimeMillis() < timeCheck) System.out.println("phenomenon sneeze plot equivalent");
         else if (System.currentTimeMillis() == timeCheck) System.out.println("check novel oath elevation assault availability pious feel emission whereby formerly feminine adventure interactive excel");
         else System.out.println("flame seam overturn mortgage ecosystem tulip quantity clip uranium penalty shorten");
-        ArrayList list = e.p("spectacle", "deficient", "implement", "negligible", "follower");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "deficient", "implement", "negligible", "follower");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String buildListReport() {
-        ArrayList items = e.p("accurate", "accustom", "superficial", "degradation", "intertwine");
-        e.z(items, "religion", "generate", "masculine", "ready");
+        ArrayList items = SharedHelpers.newArrayList("accurate", "accustom", "superficial", "degradation", "intertwine");
+        SharedHelpers.addAll(items, "religion", "generate", "masculine", "ready");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("impose", items));
         PrintStream out = System.out;
         int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 29);
-        int d = e.d(146);
+        int d = SharedHelpers.randomInt(146);
         int res = p * d - p / d;
         ListUtils.printLabeled(res, System.out, "Useless calculation: ");
         // Returns a fixed string independent of the computed res.
@@ -300,7 +300,7 @@ public class RandomReport {
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 170);
-        int denominator = e.d(92);
+        int denominator = SharedHelpers.randomInt(92);
         // If denominator is 0, the division throws ArithmeticException before any date is
         // produced.
         int combined = result * denominator - result / denominator;
@@ -318,7 +318,7 @@ public class RandomReport {
         for (int i = 0; i < 68; i++) {}
         Log.d("steady", "ambiguous widen humidity persuasion irritate stove regulation reception visa");
         int p = ListUtils.printAndRandomInt(19, System.out, "periodical radiator adopt deny prevalence");
-        int denominator = e.d(170);
+        int denominator = SharedHelpers.randomInt(170);
         int result = p * denominator - p / denominator;
         // The Calendar used for the date steps below is whatever this helper returns, so its
         // starting fields depend on that helper.
@@ -338,8 +338,8 @@ public class RandomReport {
     }
 
     public void printCalculation() {
-        int d1 = e.d(39);
-        int d2 = e.d(183);
+        int d1 = SharedHelpers.randomInt(39);
+        int d2 = SharedHelpers.randomInt(183);
         int computed = d1 * d2 - d1 / d2;
         ListUtils.printLabeled(computed, System.out, "Useless calculation: ");
     }
@@ -347,8 +347,8 @@ public class RandomReport {
     public String printDateReport() {
         System.out.println("dimension pessimistic cling incompetence opposition outcome");
         for (int i = 0; i < 38; i++) {}
-        int d = e.d(125);
-        int numerator = e.d(151);
+        int d = SharedHelpers.randomInt(125);
+        int numerator = SharedHelpers.randomInt(151);
         int combined = d * numerator - d / numerator;
         // Here d is the left operand and numerator is the divisor, so the names do not match their
         // roles in the division. numerator must be nonzero.
@@ -380,7 +380,7 @@ public class RandomReport {
 
     public void printRandomCalcList() {
         int v = ListUtils.logAndRandomInt(48, "unlimited", "mechanism ruthless religion pension reign cavity nut individual dwell expansion");
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         int calc = v * d - v / d;
         ArrayList genericList = ListUtils.printLabeledAndList(calc, System.out, "Useless calculation: ", "shot", "blue");
         // Four more words are added before shuffling, so the pick draws from the two initial
@@ -391,8 +391,8 @@ public class RandomReport {
     }
 
     public void printListAndTime() {
-        ArrayList data = e.p("terminology", "hose", "shady", "specialist", "elbow");
-        e.z(data, "notion", "customary", "raise", "terrace");
+        ArrayList data = SharedHelpers.newArrayList("terminology", "hose", "shady", "specialist", "elbow");
+        SharedHelpers.addAll(data, "notion", "customary", "raise", "terrace");
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "evolution", "plot"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, "criticism", "pipe estate execution diligence theme competence portable lofty immensely");
@@ -435,13 +435,13 @@ public class RandomReport {
         // The int returned here depends on the date string having been built first, which is why
         // the date steps come before the calculation.
         int d = ListUtils.logDateAndRandomInt(27, "deprivation", dateStr, "perpetual");
-        int den = e.d(112);
+        int den = SharedHelpers.randomInt(112);
         int computed = d * den - d / den;
         ListUtils.printLabeled(computed, System.out, "Useless calculation: ");
         // Builds a fresh list independent of the calculation above. It is then extended by four
         // words and two more before the shuffle.
         ArrayList temp = ListUtils.printAndList(System.out, "insulate contradict visa erroneous literally ambient", "refinery", "vein", "goddess");
-        e.z(temp, "divert", "attorney", "bureaucracy", "applaud");
+        SharedHelpers.addAll(temp, "divert", "attorney", "bureaucracy", "applaud");
         ListUtils.shuffle(temp, ListUtils.addTwoAndRandom(temp, "breakthrough", "sculpture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
@@ -452,8 +452,8 @@ public class RandomReport {
     public void throwAfterCalc() {
         System.out.println("vigorous descent garlic");
         for (int i = 0; i < 50; i++) {}
-        int p1 = e.d(95);
-        int p2 = e.d(198);
+        int p1 = SharedHelpers.randomInt(95);
+        int p2 = SharedHelpers.randomInt(198);
         int result = p1 * p2 - p1 / p2;
         ListUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "tutor", "imperial shoulder masculine photoelectric tackle jury sequence squalor adore");
         // Always throws, after the labeled result is printed and logged.
@@ -468,7 +468,7 @@ public class RandomReport {
         // The date must be formatted before this call because dateString is passed in, and the
         // returned int then drives the calculation below.
         int d = ListUtils.logDateAndRandomInt(129, "barometer", dateString, "milky");
-        int denominator = e.d(137);
+        int denominator = SharedHelpers.randomInt(137);
         // Integer math throughout: for d = 20 and denominator = 6 this gives 120 - 3 = 117.
         int computed = d * denominator - d / denominator;
         ListUtils.printLabeled(computed, System.out, "Useless calculation: ");

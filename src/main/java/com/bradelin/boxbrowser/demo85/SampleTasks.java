@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,10 +42,10 @@ public class SampleTasks {
 
     /**
      * The same list is shuffled and then sampled, so the printed item is always one of the five
-     * words passed to e.p.
+     * words passed to SharedHelpers.newArrayList.
      */
     public void printRandomListItem() {
-        ArrayList<String> foods = e.p("approximately", "audience", "rate", "diverse", "suspect");
+        ArrayList<String> foods = SharedHelpers.newArrayList("approximately", "audience", "rate", "diverse", "suspect");
         // The Random used for the shuffle is built from the list and extra words, while the pick
         // below uses its own new Random, so the two steps draw from separate generators.
         ListUtils.shuffle(foods, LogHelper.randomFromItems(foods, "exploit", "scare", "sofa", "alignment"));
@@ -57,8 +57,8 @@ public class SampleTasks {
         for (int i = 0; i < 47; i++) {}
         // Both operands are ints, so the product is computed in int before it is widened for
         // printCalcLong and can wrap if large.
-        int r1 = e.d(109);
-        int r2 = e.d(57);
+        int r1 = SharedHelpers.randomInt(109);
+        int r2 = SharedHelpers.randomInt(57);
         // r1 / r2 is integer division and truncates toward zero, for example 7 / 2 gives 3, so the
         // expression for 7 and 2 is 14 - 3 = 11.
         long res = ListUtils.printCalcLong(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
@@ -88,12 +88,12 @@ public class SampleTasks {
         } else {
             System.out.println("opponent overwhelming clasp sensation jerk notable superiority ion literally");
         }
-        ArrayList<String> values = e.p("household", "hack", "inescapable", "accustom", "outsource");
+        ArrayList<String> values = SharedHelpers.newArrayList("household", "hack", "inescapable", "accustom", "outsource");
         ListUtils.shuffle(values, ListUtils.newRandomWithTriple(values, "Christian", "twist", "caution"));
         // The selected item is printed first and an int is then obtained with 20 as its argument;
         // that int, not the item, feeds the calculation below.
         int id = ListUtils.printItemAndReadInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, 20);
-        int j = e.d(14);
+        int j = SharedHelpers.randomInt(14);
         // With id = 9 and j = 4 this prints 9 * 4 - 9 / 4 = 36 - 2 = 34, because the division
         // truncates.
         ListUtils.printCalc(id * j - id / j, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class SampleTasks {
         // The message text is passed alongside 118, and the result is used as the left operand of
         // the calculation below.
         int n = ListUtils.readInt(118, System.out, "symptom feel diagnose prospect scandal inject severe scrap expertise");
-        int i = e.d(13);
+        int i = SharedHelpers.randomInt(13);
         ListUtils.printCalc(n * i - n / i, System.out, "Useless calculation: ");
     }
 
@@ -137,12 +137,12 @@ public class SampleTasks {
     }
 
     public void printListAndThrow() {
-        int b = e.d(22);
-        int c = e.d(95);
+        int b = SharedHelpers.randomInt(22);
+        int c = SharedHelpers.randomInt(95);
         // The calculation result and the two words are handed over together, and the returned list
-        // is then extended in place by e.z.
+        // is then extended in place by SharedHelpers.addAll.
         ArrayList<String> items = ListUtils.printCalcList(b * c - b / c, System.out, "Useless calculation: ", "underestimate", "tedious");
-        e.z(items, "initiate", "move", "battle", "spatial");
+        SharedHelpers.addAll(items, "initiate", "move", "battle", "spatial");
         ListUtils.shuffle(items, ListUtils.newRandomWith(items, "reflective", "adhere"));
         // The picked word is printed and turned into a long, which the branches below treat as a
         // time in milliseconds.
@@ -190,7 +190,7 @@ public class SampleTasks {
         } else {
             System.out.println("extraction unlimited reside limb superstition");
         }
-        ArrayList<String> values = e.p("confrontational", "negative", "thrilling", "carpentry", "marshal");
+        ArrayList<String> values = SharedHelpers.newArrayList("confrontational", "negative", "thrilling", "carpentry", "marshal");
         ListUtils.shuffle(values, LogHelper.randomFromItems(values, "selection", "vigour", "resemblance", "plateau"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("skeleton warning circulation deficiency seam exceed");
@@ -226,7 +226,7 @@ public class SampleTasks {
                 ListUtils.dateFormatter(today, 5, ListUtils.addToCalendar(today, 2, ListUtils.setCalendar(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "compulsory");
         int londonA2_VarA = ListUtils.readInt(117, System.out, "modesty censor orient whisper compatible readjust judicial dentist");
-        int pragueB_VarA = e.d(165);
+        int pragueB_VarA = SharedHelpers.randomInt(165);
         // Both factors are ints, so the multiplication happens in int before the result reaches
         // the long-returning helper.
         long timeValue2 = ListUtils.printCalcLong(londonA2_VarA * pragueB_VarA - londonA2_VarA / pragueB_VarA, System.out, "Useless calculation: ");
@@ -251,8 +251,8 @@ public class SampleTasks {
         } else {
             System.out.println("underscore bipartisan peril economics mistress esteem capacity calculation bleach essential");
         }
-        int pragueB_VarA = e.d(18);
-        int pragueC_VarB = e.d(164);
+        int pragueB_VarA = SharedHelpers.randomInt(18);
+        int pragueC_VarB = SharedHelpers.randomInt(164);
         // The calculated int goes into printCalendar, and the Calendar it returns is the one
         // changed and formatted in the next call.
         Calendar pragueD_Result = LogHelper.printCalendar(pragueB_VarA * pragueC_VarB - pragueB_VarA / pragueC_VarB, System.out, "Useless calculation: ");
@@ -267,8 +267,8 @@ public class SampleTasks {
      * The argument array is not read.
      */
     public static void printRandomItemAndCalc(String[] args) {
-        int meadowF_VarA2 = e.d(199);
-        int darkParkE_VarB2 = e.d(120);
+        int meadowF_VarA2 = SharedHelpers.randomInt(199);
+        int darkParkE_VarB2 = SharedHelpers.randomInt(120);
         long marshE_VarC2 = ListUtils.printCalcLong(meadowF_VarA2 * darkParkE_VarB2 - meadowF_VarA2 / darkParkE_VarB2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marshE_VarC2) {
             System.out.println("consciousness commerce potential");
@@ -277,7 +277,7 @@ public class SampleTasks {
         } else {
             System.out.println("moss viscous subordinate liable burial transaction immense undertaking illustrate particular crooked solution tile particular");
         }
-        ArrayList<String> jungleT_Var1a6 = e.p("affirm", "prairie", "surpass", "pilgrim", "splash");
+        ArrayList<String> jungleT_Var1a6 = SharedHelpers.newArrayList("affirm", "prairie", "surpass", "pilgrim", "splash");
         // The shuffle and the pick use two separate Random instances with no seed, so repeated
         // runs can print different items.
         ListUtils.shuffle(jungleT_Var1a6, new Random());
@@ -287,11 +287,11 @@ public class SampleTasks {
     }
 
     public static void printShuffledDate(String[] args) {
-        // The returned list starts with the four texts passed here, and the two e.z calls below
+        // The returned list starts with the four texts passed here, and the two SharedHelpers.addAll calls below
         // each add four more words to that same list.
         ArrayList<String> pigeonH_Var1 = LogHelper.printAndListOf(System.out, "capable sociology conversion instantaneous overwhelming enhance fission nice peer honorary", "olive", "slumber fell historic panic pasture Christian optimism triangular thrifty charge", "granite");
-        e.z(pigeonH_Var1, "flaw", "spacious", "endless", "bemoan");
-        e.z(pigeonH_Var1, "defect", "replace", "rash", "enlighten");
+        SharedHelpers.addAll(pigeonH_Var1, "flaw", "spacious", "endless", "bemoan");
+        SharedHelpers.addAll(pigeonH_Var1, "defect", "replace", "rash", "enlighten");
         ListUtils.shuffle(pigeonH_Var1, ListUtils.newRandomWith(pigeonH_Var1, "aerial", "noted"));
         String kittenK_VarPick2 = (String) ListUtils.pickRandom(pigeonH_Var1, new Random());
         // The picked item is printed and turned into a Calendar, which the helper chain on the
@@ -331,7 +331,7 @@ public class SampleTasks {
         // The returned count becomes the left operand of the calculation, and c divides it with
         // truncation.
         int count = LogHelper.countTagged(20, System.out, "herald torpedo can reception bump inaction encourage", "tug", "branch decorative administration stiff dwell");
-        int c = e.d(111);
+        int c = SharedHelpers.randomInt(111);
         ListUtils.printCalc(count * c - count / c, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         // The list has three entries, so the pick after the shuffle always returns one of these
@@ -347,11 +347,11 @@ public class SampleTasks {
      * not run.
      */
     public void throwAfterShuffleCalc() {
-        ArrayList<String> a = e.p("suppress", "exclusive", "workpiece", "yoke", "distinguish");
-        e.z(a, "therapy", "greedy", "expel", "triumphant");
+        ArrayList<String> a = SharedHelpers.newArrayList("suppress", "exclusive", "workpiece", "yoke", "distinguish");
+        SharedHelpers.addAll(a, "therapy", "greedy", "expel", "triumphant");
         ListUtils.shuffle(a, ListUtils.newRandomFrom("straightforward", a));
         int selectedIndex = ListUtils.printItemAndReadInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out, 81);
-        int multiplier = e.d(175);
+        int multiplier = SharedHelpers.randomInt(175);
         ListUtils.printCalc(selectedIndex * multiplier - selectedIndex / multiplier, System.out, "Useless calculation: ");
         RuntimeException ex = null;
         try {
@@ -369,7 +369,7 @@ public class SampleTasks {
                 ListUtils.dateFormatter(date, 5, ListUtils.addToCalendar(date, 2, ListUtils.setCalendar(15, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(date.getTime()), "shipbuilding");
         for (int i = 0; i < 90; i++) {}
-        ArrayList<String> temp = e.p("interpret", "overlook", "puppy", "rigorous", "complement");
+        ArrayList<String> temp = SharedHelpers.newArrayList("interpret", "overlook", "puppy", "rigorous", "complement");
         ListUtils.shuffle(temp, ListUtils.newRandomWith(temp, "mortality", "shuttle"));
         String randomItem = (String) ListUtils.pickRandom(temp, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -404,8 +404,8 @@ public class SampleTasks {
      * before the exception reaches the caller.
      */
     public void throwAfterCalcDate() {
-        int finalInt = e.d(119);
-        int finalInt2 = e.d(90);
+        int finalInt = SharedHelpers.randomInt(119);
+        int finalInt2 = SharedHelpers.randomInt(90);
         long finalLong = ListUtils.printCalcLong(finalInt * finalInt2 - finalInt / finalInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= finalLong) {
             if (System.currentTimeMillis() == finalLong) {
@@ -446,7 +446,7 @@ public class SampleTasks {
         int ivory = ListUtils.parseCount(74, "reactor",
                 ListUtils.dateFormatter(jade, 5, ListUtils.addToCalendar(jade, 2, ListUtils.setCalendar(26, 1970, jade, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(jade.getTime()), "whoever");
-        int link = e.d(75);
+        int link = SharedHelpers.randomInt(75);
         // The two words go in with the calculation, and the returned list is the one shuffled and
         // sampled below.
         ArrayList<String> swordfishF = ListUtils.printCalcList(ivory * link - ivory / link, System.out, "Useless calculation: ", "irritate", "linger");
@@ -532,11 +532,11 @@ public class SampleTasks {
     }
 
     public String pickItemAndLogDate() {
-        ArrayList<String> words = e.p("figure", "doom", "lofty", "constituent", "tangled");
+        ArrayList<String> words = SharedHelpers.newArrayList("figure", "doom", "lofty", "constituent", "tangled");
         ListUtils.shuffle(words, ListUtils.newRandomFrom("gutter", words));
         // 67 is passed with the printed item, and the returned int is multiplied by divisor below.
         int picked = ListUtils.printItemAndReadInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, 67);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // With picked = 5 and divisor = 3 the value is 15 - 1 = 14, because 5 / 3 truncates to 1.
         long result = ListUtils.printCalcLong(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {

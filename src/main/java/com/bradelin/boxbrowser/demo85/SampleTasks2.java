@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,8 +24,8 @@ public class SampleTasks2 {
      * Each step writes its own output line.
      */
     public static void main(String[] args) {
-        int dinnerSize122 = e.d(159);
-        int dinnerSize123 = e.d(199);
+        int dinnerSize122 = SharedHelpers.randomInt(159);
+        int dinnerSize123 = SharedHelpers.randomInt(199);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever the first
         // operand is smaller than the second. For example, 3 * 5 - 3 / 5 gives 15 - 0 = 15. The
         // product can overflow int and wrap silently.
@@ -58,7 +58,7 @@ public class SampleTasks2 {
      */
     public static void printArithmeticNoise(String[] args) {
         int dinnerSize880 = ListUtils.labelledInt(41, "scandal", "resent reliable surpass compartment");
-        int dinnerSize881 = e.d(115);
+        int dinnerSize881 = SharedHelpers.randomInt(115);
         ListUtils.printValue(dinnerSize880 * dinnerSize881 - dinnerSize880 / dinnerSize881, System.out, "Useless calculation: ");
         System.out.println("debris what representative suicide classic gown author amplitude");
     }
@@ -74,7 +74,7 @@ public class SampleTasks2 {
         // The cast assumes every list element is a String. Any other element type fails here with
         // ClassCastException.
         int dinnerValue826 = ListUtils.printPickedInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(employees, new Random()), System.out, 17);
-        int dinnerSize88 = e.d(140);
+        int dinnerSize88 = SharedHelpers.randomInt(140);
         // dinnerValue826 comes from the picked item. If it is negative, truncating division rounds
         // toward zero rather than down, e.g. -7 / 2 = -3.
         ListUtils.printValue(dinnerValue826 * dinnerSize88 - dinnerValue826 / dinnerSize88, System.out, "Useless calculation: ");
@@ -97,12 +97,12 @@ public class SampleTasks2 {
         // The returned int feeds the arithmetic below. Its value depends on the date formatted
         // from dinnerCal116 after the builder calls have changed it.
         int dinnerValue248 = ListUtils.computeLabelled(194, "dismay", ListUtils.dateFormatOf(dinnerCal116, Calendar.DAY_OF_MONTH, ListUtils.setMonthRange(dinnerCal116, Calendar.MONTH, ListUtils.buildCalendar(36, 1970, dinnerCal116, 1, 12), 28, 1), "yyyy-MM-dd").format(dinnerCal116.getTime()), "opium");
-        int dinnerSize436 = e.d(72);
+        int dinnerSize436 = SharedHelpers.randomInt(72);
         ArrayList animals = ListUtils.printValueAndCreateList(dinnerValue248 * dinnerSize436 - dinnerValue248 / dinnerSize436, System.out, "Useless calculation: ", "skeptical", "adore extreme");
         // The two calls in a row add words to the same list that was built just above, so order
         // matters only for the list contents before the shuffle.
-        e.z(animals, "inspiration", "maid", "restructure", "quantify");
-        e.z(animals, "composite", "velvet", "bridegroom", "hesitate");
+        SharedHelpers.addAll(animals, "inspiration", "maid", "restructure", "quantify");
+        SharedHelpers.addAll(animals, "composite", "velvet", "bridegroom", "hesitate");
         ListUtils.shuffle(animals, ListUtils.newRandom(animals, "distinguish", "profitable", "dimension"));
         // The picked item comes from the shuffled list, so a different item can print on each run.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), System.out);
@@ -138,8 +138,8 @@ public class SampleTasks2 {
     }
 
     public void logDateAndFail() {
-        int dinnerSize155 = e.d(160);
-        int dinnerSize156 = e.d(96);
+        int dinnerSize155 = SharedHelpers.randomInt(160);
+        int dinnerSize156 = SharedHelpers.randomInt(96);
         // The returned Calendar is the one formatted below, not a fresh Calendar.getInstance().
         Calendar dinnerCal43 = LogHelper.printValueCalendar(dinnerSize155 * dinnerSize156 - dinnerSize155 / dinnerSize156, System.out, "Useless calculation: ");
         LogHelper.logMessage("assault", ListUtils.dateFormatOf(dinnerCal43, Calendar.DAY_OF_MONTH, ListUtils.setMonthRange(dinnerCal43, Calendar.MONTH, ListUtils.buildCalendar(13, 1970, dinnerCal43, 1, 12), 28, 1), "yyyy-MM-dd").format(dinnerCal43.getTime()), "ignore");
@@ -188,7 +188,7 @@ public class SampleTasks2 {
         }
         Calendar dinnerCal167 = Calendar.getInstance();
         int dinnerValue404 = ListUtils.computeLabelled(79, "howl", ListUtils.dateFormatOf(dinnerCal167, Calendar.DAY_OF_MONTH, ListUtils.setMonthRange(dinnerCal167, Calendar.MONTH, ListUtils.buildCalendar(33, 1970, dinnerCal167, 1, 12), 28, 1), "yyyy-MM-dd").format(dinnerCal167.getTime()), "maintenance");
-        int dinnerSize514 = e.d(48);
+        int dinnerSize514 = SharedHelpers.randomInt(48);
         // The division by dinnerSize514 throws ArithmeticException if that value is zero.
         return LogHelper.printValueReturnDate(dinnerValue404 * dinnerSize514 - dinnerValue404 / dinnerSize514, System.out, "Useless calculation: ", "insufficient", "practicable donor scare elite");
     }
@@ -209,7 +209,7 @@ public class SampleTasks2 {
         // The pick from the shuffled list is turned into an int that feeds the arithmetic that
         // follows.
         int dinnerValue344 = ListUtils.printPickedInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(moons, new Random()), System.out, 61);
-        int dinnerSize343 = e.d(170);
+        int dinnerSize343 = SharedHelpers.randomInt(170);
         ListUtils.printValue(dinnerValue344 * dinnerSize343 - dinnerValue344 / dinnerSize343, System.out, "Useless calculation: ");
         // The returned Date comes from this call, not from dinnerCal294.
         return LogHelper.returnDate(System.out, "periodical geometrical initial kindle inland bizarre");
@@ -246,7 +246,7 @@ public class SampleTasks2 {
         // The formatted date is passed as an argument, so the computed int can change from day to
         // day.
         int dinnerValue121 = ListUtils.computeLabelled(12, "affirm", ListUtils.dateFormatOf(dinnerCal69, Calendar.DAY_OF_MONTH, ListUtils.setMonthRange(dinnerCal69, Calendar.MONTH, ListUtils.buildCalendar(49, 1970, dinnerCal69, 1, 12), 28, 1), "yyyy-MM-dd").format(dinnerCal69.getTime()), "cavity");
-        int dinnerSize624 = e.d(118);
+        int dinnerSize624 = SharedHelpers.randomInt(118);
         ListUtils.printValue(dinnerValue121 * dinnerSize624 - dinnerValue121 / dinnerSize624, System.out, "Useless calculation: ");
         for (int i47 = 0; i47 < 45; i47++) {
 
@@ -271,12 +271,12 @@ public class SampleTasks2 {
         for (int i160 = 0; i160 < 93; i160++) {
 
         }
-        ArrayList meetingNames = e.p("heater", "duplication", "propaganda", "denounce", "overturn");
+        ArrayList meetingNames = SharedHelpers.newArrayList("heater", "duplication", "propaganda", "denounce", "overturn");
         ListUtils.shuffle(meetingNames, ListUtils.newRandom(meetingNames, "vocational", "scarcity", "provoke"));
         // The picked item is printed first, and the Random returned by that call then supplies the
         // number.
         int dinnerValue9 = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meetingNames, new Random()), System.out, "coke", "extraordinarily accountable net bitter versatile undertaking piston proposition").nextInt(125);
-        int dinnerSize772 = e.d(52);
+        int dinnerSize772 = SharedHelpers.randomInt(52);
         // With dinnerValue9 at most 124, the product stays small unless dinnerSize772 is large.
         // For example, 124 * 52 - 124 / 52 = 6448 - 2 = 6446.
         ListUtils.printValue(dinnerValue9 * dinnerSize772 - dinnerValue9 / dinnerSize772, System.out, "Useless calculation: ");
@@ -333,8 +333,8 @@ public class SampleTasks2 {
      * first clock read.
      */
     public Date printMessagesReturnNow() {
-        int dinnerSize132 = e.d(143);
-        int dinnerSize133 = e.d(113);
+        int dinnerSize132 = SharedHelpers.randomInt(143);
+        int dinnerSize133 = SharedHelpers.randomInt(113);
         ListUtils.printValueWith(dinnerSize132 * dinnerSize133 - dinnerSize132 / dinnerSize133, System.out, "Useless calculation: ", "literal", "allied consistent accomplish instant sequence stagger cleanliness linger recommend complicated");
         System.out.println("mystery uranium tackle favor absorption nought");
         for (int i308 = 0; i308 < 7; i308++) {
@@ -354,11 +354,11 @@ public class SampleTasks2 {
     }
 
     public void shuffleAndPickNumber() {
-        ArrayList salmonOptions = e.p("supersonic", "untrustworthy", "intrinsic", "bloom", "expectation");
+        ArrayList salmonOptions = SharedHelpers.newArrayList("supersonic", "untrustworthy", "intrinsic", "bloom", "expectation");
         ListUtils.shuffle(salmonOptions, ListUtils.newRandomFor("warfare", salmonOptions));
         // nextInt(151) gives a value from 0 to 150 inclusive.
         int dinnerValue71 = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(salmonOptions, new Random()), System.out, "hull", "momentary phenomenon shot endless novel uranium").nextInt(151);
-        int dinnerSize446 = e.d(79);
+        int dinnerSize446 = SharedHelpers.randomInt(79);
         ListUtils.printValue(dinnerValue71 * dinnerSize446 - dinnerValue71 / dinnerSize446, System.out, "Useless calculation: ");
     }
 
@@ -385,7 +385,7 @@ public class SampleTasks2 {
         for (int i277 = 0; i277 < 50; i277++) {
 
         }
-        ArrayList vehicleTypes = e.p("gathering", "politics", "intuitive", "sturdy", "fluctuate");
+        ArrayList vehicleTypes = SharedHelpers.newArrayList("gathering", "politics", "intuitive", "sturdy", "fluctuate");
         ListUtils.shuffle(vehicleTypes, ListUtils.newRandom(vehicleTypes, "denationalize", "rate", "ambient"));
         long timeValue931 = ListUtils.printPickedLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vehicleTypes, new Random()), System.out);
         // The branch depends on where timeValue931 falls relative to the current time. It cannot
@@ -425,7 +425,7 @@ public class SampleTasks2 {
         // The count comes from a call that also receives System.out, so it may print before
         // returning.
         int dinnerValue816 = ListUtils.labelledCount(164, System.out, "subsidy");
-        int dinnerSize434 = e.d(61);
+        int dinnerSize434 = SharedHelpers.randomInt(61);
         ListUtils.printValueWith(dinnerValue816 * dinnerSize434 - dinnerValue816 / dinnerSize434, System.out, "Useless calculation: ", "ingredient", "spot sensor embarrass shove decisive refrain");
     }
 
@@ -433,7 +433,7 @@ public class SampleTasks2 {
      * Returns the Date derived from the randomly picked item. The result can differ between calls.
      */
     public Date pickItemDate() {
-        ArrayList employees22 = e.p("strain", "lobbyist", "fake", "obedient", "whitewash");
+        ArrayList employees22 = SharedHelpers.newArrayList("strain", "lobbyist", "fake", "obedient", "whitewash");
         ListUtils.shuffle(employees22, LogHelper.newRandom(employees22, "continental", "scratch", "hospitality", "cater"));
         Date dinnerDate205 = ListUtils.returnDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(employees22, new Random()), System.out);
         return dinnerDate205;
@@ -471,10 +471,10 @@ public class SampleTasks2 {
      * the deadline. The order of these steps cannot be changed.
      */
     public void pickAndCompareTime() {
-        ArrayList animals0 = e.p("pension", "nursery", "merchandise", "probe", "narrow");
+        ArrayList animals0 = SharedHelpers.newArrayList("pension", "nursery", "merchandise", "probe", "narrow");
         ListUtils.shuffle(animals0, ListUtils.newRandomFromPair(animals0, "organic", "flat"));
         int dinnerValue713 = ListUtils.printPickedInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals0, new Random()), System.out, 183);
-        int dinnerSize663 = e.d(39);
+        int dinnerSize663 = SharedHelpers.randomInt(39);
         Calendar dinnerCal503 = LogHelper.printValueCalendar(dinnerValue713 * dinnerSize663 - dinnerValue713 / dinnerSize663, System.out, "Useless calculation: ");
         // dinnerCal503 is the Calendar returned from the arithmetic print, so the deadline depends
         // on that value and not only on today.
@@ -497,7 +497,7 @@ public class SampleTasks2 {
      */
     public Date printValueAndReturnDate() {
         int dinnerValue180 = ListUtils.labelledCount(193, System.out, "athletic mistress extra extracurricular portable launch deviate catalyst");
-        int dinnerSize306 = e.d(64);
+        int dinnerSize306 = SharedHelpers.randomInt(64);
         return ListUtils.printValueReturnDate(dinnerValue180 * dinnerSize306 - dinnerValue180 / dinnerSize306, System.out, "Useless calculation: ");
     }
 
@@ -505,8 +505,8 @@ public class SampleTasks2 {
      * Always returns the same literal after logging the formatted date.
      */
     public String logCalendarAndGreet() {
-        int dinnerSize76 = e.d(137);
-        int dinnerSize77 = e.d(113);
+        int dinnerSize76 = SharedHelpers.randomInt(137);
+        int dinnerSize77 = SharedHelpers.randomInt(113);
         ListUtils.printValue(dinnerSize76 * dinnerSize77 - dinnerSize76 / dinnerSize77, System.out, "Useless calculation: ");
         for (int i10 = 0; i10 < 52; i10++) {
 
@@ -538,14 +538,14 @@ public class SampleTasks2 {
         } else {
             System.out.println("limp algebra deprive hostess notable moderately thigh");
         }
-        int dinnerSize558 = e.d(38);
-        int dinnerSize559 = e.d(142);
+        int dinnerSize558 = SharedHelpers.randomInt(38);
+        int dinnerSize559 = SharedHelpers.randomInt(142);
         ListUtils.printValue(dinnerSize558 * dinnerSize559 - dinnerSize558 / dinnerSize559, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int dinnerSize683 = e.d(194);
-        int dinnerSize684 = e.d(40);
+        int dinnerSize683 = SharedHelpers.randomInt(194);
+        int dinnerSize684 = SharedHelpers.randomInt(40);
         ListUtils.printValue(dinnerSize683 * dinnerSize684 - dinnerSize683 / dinnerSize684, System.out, "Useless calculation: ");
     }
 
@@ -563,7 +563,7 @@ public class SampleTasks2 {
             System.out.println("affirm extraction nap tedious arm occurrence experimentation");
         }
         int dinnerValue47 = ListUtils.labelledInt(54, "calibration", "portray inanimate bend tangle");
-        int dinnerSize47 = e.d(63);
+        int dinnerSize47 = SharedHelpers.randomInt(63);
         // The calendar formatted on the next line comes from this call, so it follows the
         // arithmetic result.
         Calendar dinnerCal252 = LogHelper.printValueCalendar(dinnerValue47 * dinnerSize47 - dinnerValue47 / dinnerSize47, System.out, "Useless calculation: ");
@@ -571,7 +571,7 @@ public class SampleTasks2 {
         for (int i5 = 0; i5 < 64; i5++) {
 
         }
-        ArrayList foodIdeas = e.p("awareness", "excessive", "welfare", "specification", "diplomatic");
+        ArrayList foodIdeas = SharedHelpers.newArrayList("awareness", "excessive", "welfare", "specification", "diplomatic");
         ListUtils.shuffle(foodIdeas, ListUtils.newRandom(foodIdeas, "diversion", "scarcity", "squash"));
         Date dinnerDate350 = ListUtils.returnDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foodIdeas, new Random()), System.out);
         return dinnerDate350;
@@ -584,7 +584,7 @@ public class SampleTasks2 {
     public void logCalendarAndShuffle() {
         Calendar dinnerCal2 = Calendar.getInstance();
         int dinnerValue267 = ListUtils.computeLabelled(31, "kidnap", ListUtils.dateFormatOf(dinnerCal2, Calendar.DAY_OF_MONTH, ListUtils.setMonthRange(dinnerCal2, Calendar.MONTH, ListUtils.buildCalendar(16, 1970, dinnerCal2, 1, 12), 28, 1), "yyyy-MM-dd").format(dinnerCal2.getTime()), "position");
-        int dinnerSize804 = e.d(33);
+        int dinnerSize804 = SharedHelpers.randomInt(33);
         ListUtils.printValue(dinnerValue267 * dinnerSize804 - dinnerValue267 / dinnerSize804, System.out, "Useless calculation: ");
         ArrayList vehicleTypes80 = LogHelper.createList(System.out, "imperial forge documentary", "follow", "track");
         ListUtils.shuffle(vehicleTypes80, new Random());
@@ -608,7 +608,7 @@ public class SampleTasks2 {
             System.out.println("simulate thoughtless imprison tackle waitress wasteful evaluation recall granite shot interconnect necessity");
         }
         ArrayList events98 = ListUtils.printAndCreateList(System.out, "novel bazaar discipline environmental sensitivity", "magician", "yield", "dentist");
-        e.z(events98, "fresh", "biodiversity", "accord", "manuscript");
+        SharedHelpers.addAll(events98, "fresh", "biodiversity", "accord", "manuscript");
         ListUtils.shuffle(events98, ListUtils.newRandomFor("sexism", events98));
         // The Calendar from the picked item is the one formatted and printed on the next line.
         Calendar dinnerCal638 = ListUtils.printPickedCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(events98, new Random()), System.out);

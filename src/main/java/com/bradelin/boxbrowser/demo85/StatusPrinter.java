@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,12 +63,12 @@ public class StatusPrinter {
     }
 
     /**
-     * i and j come from e.d and go through the same i * j - i / j step as the other methods, so
+     * i and j come from SharedHelpers.randomInt and go through the same i * j - i / j step as the other methods, so
      * the zero-divisor and overflow rules there apply here too.
      */
     public static void printDatedCalculation(String[] args) {
-        int i = e.d(69);
-        int j = e.d(76);
+        int i = SharedHelpers.randomInt(69);
+        int j = SharedHelpers.randomInt(76);
         // Integer arithmetic: i / j truncates toward zero and throws ArithmeticException if j is
         // 0, and i * j wraps on int overflow. For example i = 7 and j = 2 give 14 - 3 = 11.
         int result = i * j - i / j;
@@ -113,8 +113,8 @@ public class StatusPrinter {
         for (int i = 0; i < 12; ++i) {
         }
 
-        int first = e.d(125);
-        int j = e.d(75);
+        int first = SharedHelpers.randomInt(125);
+        int j = SharedHelpers.randomInt(75);
         int k = first * j - first / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
@@ -193,15 +193,15 @@ public class StatusPrinter {
                 .format(calendar.getTime()), "shoulder");
         // j is the divisor in the next line, so a 0 here throws ArithmeticException before
         // anything is printed.
-        int j = e.d(78);
+        int j = SharedHelpers.randomInt(78);
         int k = i * j - i / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
         return "proficient";
     }
 
     public void logCalendarCalculation() {
-        int i = e.d(92);
-        int j = e.d(19);
+        int i = SharedHelpers.randomInt(92);
+        int j = SharedHelpers.randomInt(19);
         int k = i * j - i / j;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(k, System.out, "Useless calculation: ");
         LogHelper.logWithDate("flock",
@@ -216,8 +216,8 @@ public class StatusPrinter {
      * any of them, not only the five passed here.
      */
     public void shuffleAndPrintChoice() {
-        ArrayList list = e.p("satisfactorily", "shady", "smuggle", "heighten", "appreciable");
-        e.z(list, "sodium", "democracy", "cock", "needle");
+        ArrayList list = SharedHelpers.newArrayList("satisfactorily", "shady", "smuggle", "heighten", "appreciable");
+        SharedHelpers.addAll(list, "sodium", "democracy", "cock", "needle");
         // The addItemsAndCreateRandom argument is evaluated before shuffle runs, so any items it
         // adds are included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "vegetarian", "formulate"));
@@ -261,7 +261,7 @@ public class StatusPrinter {
         // i comes from the same call that prints the picked item, so the later arithmetic depends
         // on that call rather than on the item.
         int i = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 168);
-        int j = e.d(181);
+        int j = SharedHelpers.randomInt(181);
         int k = i * j - i / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
         return "representative";
@@ -271,8 +271,8 @@ public class StatusPrinter {
      * The only result of this method is the printed item; nothing is returned or stored.
      */
     public void printRandomChoice() {
-        ArrayList list = e.p("bribe", "Christ", "yeast", "deposit", "recreation");
-        e.z(list, "excess", "ferry", "replacement", "significant");
+        ArrayList list = SharedHelpers.newArrayList("bribe", "Christ", "yeast", "deposit", "recreation");
+        SharedHelpers.addAll(list, "excess", "ferry", "replacement", "significant");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "brightness", "motel"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -280,7 +280,7 @@ public class StatusPrinter {
     }
 
     public void printRandomChoiceStatus() {
-        ArrayList list = e.p("foundation", "stationery", "infect", "rustle", "vein");
+        ArrayList list = SharedHelpers.newArrayList("foundation", "stationery", "infect", "rustle", "vein");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -318,8 +318,8 @@ public class StatusPrinter {
         for (int n = 0; n < 57; ++n) {
         }
 
-        int i = e.d(198);
-        int j = e.d(84);
+        int i = SharedHelpers.randomInt(198);
+        int j = SharedHelpers.randomInt(84);
         int k = i * j - i / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
@@ -334,14 +334,14 @@ public class StatusPrinter {
         int i = ListUtils.logDateAndNextInt(23, "pilgrim",
             ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instrumental");
-        int j = e.d(194);
+        int j = SharedHelpers.randomInt(194);
         int k = i * j - i / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
 
     public void runCountedCalculation() {
         int i = ListUtils.logAndNextInt(16, "materialize", "perfection encourage malice esteem expect category");
-        int j = e.d(68);
+        int j = SharedHelpers.randomInt(68);
         int k = i * j - i / j;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(k, System.out, "Useless calculation: ");
         LogHelper.logWithDate("fitting",
@@ -364,9 +364,9 @@ public class StatusPrinter {
         for (int n = 0; n < 25; ++n) {
         }
 
-        // printed is the left operand below, and e.d(115) is the divisor.
+        // printed is the left operand below, and SharedHelpers.randomInt(115) is the divisor.
         int printed = ListUtils.printAndNextInt(30, System.out, "glorify stalk literal question");
-        int i = e.d(115);
+        int i = SharedHelpers.randomInt(115);
         int j = printed * i - printed / i;
         long time = ListUtils.printCalculationAndGetTime(j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -383,8 +383,8 @@ public class StatusPrinter {
      * The value returned is always "plea"; the shuffle and date logging only produce output.
      */
     public String shuffleAndReport() {
-        ArrayList list = e.p("terminology", "filter", "underscore", "malicious", "prematurely");
-        e.z(list, "hearty", "porcelain", "lunar", "superiority");
+        ArrayList list = SharedHelpers.newArrayList("terminology", "filter", "underscore", "malicious", "prematurely");
+        SharedHelpers.addAll(list, "hearty", "porcelain", "lunar", "superiority");
         // The single-item add runs as part of argument evaluation, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("exaggerate", list));
         PrintStream printStream = System.out;
@@ -435,8 +435,8 @@ public class StatusPrinter {
     }
 
     public void printChoiceWithCheck() {
-        ArrayList list = e.p("profound", "ingenuity", "endow", "deviate", "token");
-        e.z(list, "appreciable", "resist", "composition", "intent");
+        ArrayList list = SharedHelpers.newArrayList("profound", "ingenuity", "endow", "deviate", "token");
+        SharedHelpers.addAll(list, "appreciable", "resist", "composition", "intent");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "conqueror", "value"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -546,8 +546,8 @@ public class StatusPrinter {
             "yyyy-MM-dd").format(calendar.getTime()), "legislation", "elaborately", "perish");
         // This call and the next each add more items before the shuffle, and they run in source
         // order.
-        e.z(list, "stammer", "domestic", "dispensable", "utensil");
-        e.z(list, "thoughtless", "fuss", "democracy", "judicial");
+        SharedHelpers.addAll(list, "stammer", "domestic", "dispensable", "utensil");
+        SharedHelpers.addAll(list, "thoughtless", "fuss", "democracy", "judicial");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("procedure", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -565,12 +565,12 @@ public class StatusPrinter {
     }
 
     /**
-     * The product of 22 and 158 values stays in int range only if e.d keeps its results small
+     * The product of 22 and 158 values stays in int range only if SharedHelpers.randomInt keeps its results small
      * enough; larger values wrap silently.
      */
     public void calculateAndCompareStatus() {
-        int i = e.d(22);
-        int j = e.d(158);
+        int i = SharedHelpers.randomInt(22);
+        int j = SharedHelpers.randomInt(158);
         int k = i * j - i / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndGetTime(System.out, "subsidy shorten fair hostility leakage", "scholarship",
@@ -589,8 +589,8 @@ public class StatusPrinter {
      * The value returned is always "prey"; the computed value is printed but never returned.
      */
     public String calculateAndReturnPrey() {
-        int i = e.d(132);
-        int j = e.d(102);
+        int i = SharedHelpers.randomInt(132);
+        int j = SharedHelpers.randomInt(102);
         int k = i * j - i / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
         return "prey";

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,7 +28,7 @@ public class Tfjebg6Activity extends Activity {
     }
 
     public static void printRandomListItem(final String[] args) {
-        ArrayList labels = e.p("ripple","erupt","harsh","novelty","photoelectric");
+        ArrayList labels = SharedHelpers.newArrayList("ripple","erupt","harsh","novelty","photoelectric");
         ListUtils.shuffle(labels, ListUtils.addAndNewRandom("whereby",labels));
         // The raw ArrayList is cast to String on retrieval, so any non-String element in labels
         // would throw ClassCastException here.
@@ -53,7 +53,7 @@ public class Tfjebg6Activity extends Activity {
                 }
             }
         }
-        ArrayList names = e.p("response","spacious","fascinate","opponent","outside");
+        ArrayList names = SharedHelpers.newArrayList("response","spacious","fascinate","opponent","outside");
         // The shuffle's Random comes from a helper that also adds to names, so the list may be
         // larger when randomItem draws from it.
         ListUtils.shuffle(names, ListUtils.addTwoAndNewRandom(names, "couch", "inquire"));
@@ -90,7 +90,7 @@ public class Tfjebg6Activity extends Activity {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int sizeHint1 = ListUtils.logAndRandomInt(119, "incompetence", formattedDate, "initiative");
-        int sizeHint2 = e.d(145);
+        int sizeHint2 = SharedHelpers.randomInt(145);
         // int multiplication wraps silently on overflow, so tmpCalc can be negative for large
         // hints.
         int tmpCalc = sizeHint1 * sizeHint2;
@@ -119,8 +119,8 @@ public class Tfjebg6Activity extends Activity {
     }
 
     public String pickFacilityString() {
-        int sizeHint5 = e.d(27);
-        int sizeHint6 = e.d(53);
+        int sizeHint5 = SharedHelpers.randomInt(27);
+        int sizeHint6 = SharedHelpers.randomInt(53);
         int tmpCalc2 = sizeHint5 * sizeHint6;
         // Subtracting the truncated quotient keeps the result an int; with 6 and 4 this gives 24 -
         // 1 = 23.
@@ -138,7 +138,7 @@ public class Tfjebg6Activity extends Activity {
                 System.out.println("cruise");
             }
         }
-        ArrayList nums = e.p("refine","pedestrian","metallic","rate","infinity");
+        ArrayList nums = SharedHelpers.newArrayList("refine","pedestrian","metallic","rate","infinity");
         ListUtils.shuffle(nums, ListUtils.addTwoAndNewRandom(nums, "sponsor", "consult"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
         // Always returns the same literal, whatever was printed above.
@@ -149,8 +149,8 @@ public class Tfjebg6Activity extends Activity {
         Log.d("singular","clatter homogeneous evenly");
         for (int i = 0; i < 18; i++) {
         }
-        int sizeHint2 = e.d(171);
-        int sizeHint3 = e.d(60);
+        int sizeHint2 = SharedHelpers.randomInt(171);
+        int sizeHint3 = SharedHelpers.randomInt(60);
         int tmpCalc3 = sizeHint2 * sizeHint3;
         // With sizeHint3 larger than sizeHint2 the quotient is 0, so tmpCalc3 is the plain
         // product.
@@ -170,8 +170,8 @@ public class Tfjebg6Activity extends Activity {
     public void printRandomAndFormatDate() {
         for (int i = 0; i < 29; i++) {
         }
-        int sizeHint3 = e.d(193);
-        int sizeHint4 = e.d(152);
+        int sizeHint3 = SharedHelpers.randomInt(193);
+        int sizeHint4 = SharedHelpers.randomInt(152);
         int tmpCalc2 = sizeHint3 * sizeHint4;
         tmpCalc2 = tmpCalc2 - (sizeHint3 / sizeHint4);
         final long __compMarker11 = LogHelper.printValueLogAndTime(tmpCalc2, System.out, "Useless calculation: ", "expel",
@@ -216,7 +216,7 @@ public class Tfjebg6Activity extends Activity {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int sizeHint1 = ListUtils.logAndRandomInt(188, "disillusion", formattedDate, "resist");
-        int sizeHint2 = e.d(74);
+        int sizeHint2 = SharedHelpers.randomInt(74);
         int tmpCalc = sizeHint1 * sizeHint2;
         tmpCalc = tmpCalc - (sizeHint1 / sizeHint2);
         // Prints only; nothing is returned or stored.
@@ -228,8 +228,8 @@ public class Tfjebg6Activity extends Activity {
     }
 
     public void printCalc() {
-        int sizeHint2 = e.d(145);
-        int sizeHint3 = e.d(137);
+        int sizeHint2 = SharedHelpers.randomInt(145);
+        int sizeHint3 = SharedHelpers.randomInt(137);
         int tmpCalc2 = sizeHint2 * sizeHint3;
         tmpCalc2 = tmpCalc2 - (sizeHint2 / sizeHint3);
         ListUtils.printValue(tmpCalc2, System.out, "Useless calculation: ");
@@ -286,14 +286,14 @@ public class Tfjebg6Activity extends Activity {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int sizeHint1 = ListUtils.logAndRandomInt(141, "access", formattedDate, "molecular");
-        int sizeHint2 = e.d(172);
+        int sizeHint2 = SharedHelpers.randomInt(172);
         int tmpCalc = sizeHint1 * sizeHint2;
         tmpCalc = tmpCalc - (sizeHint1 / sizeHint2);
-        // The helper prints tmpCalc and builds the list that the two e.z calls then extend. All of
+        // The helper prints tmpCalc and builds the list that the two SharedHelpers.addAll calls then extend. All of
         // this must happen before the shuffle so that the added items can be drawn.
         ArrayList params = ListUtils.printValueAndList(tmpCalc, System.out,"Useless calculation: ", "royalty", "periodic");
-        e.z(params, "acknowledge", "poll", "customary", "subscribe");
-        e.z(params, "expect", "hijack", "questionnaire", "administration");
+        SharedHelpers.addAll(params, "acknowledge", "poll", "customary", "subscribe");
+        SharedHelpers.addAll(params, "expect", "hijack", "questionnaire", "administration");
         // The helper adds "awkward" to params while making the Random, so it is a candidate for
         // randomItem.
         ListUtils.shuffle(params, ListUtils.addAndNewRandom("awkward",params));
@@ -310,8 +310,8 @@ public class Tfjebg6Activity extends Activity {
         } else {
             System.out.println("henceforth pessimistic provoke invoice bacterium deforestation imitate appreciative available assert arch eject convict terminal");
         }
-        int sizeHint1 = e.d(169);
-        int sizeHint2 = e.d(164);
+        int sizeHint1 = SharedHelpers.randomInt(169);
+        int sizeHint2 = SharedHelpers.randomInt(164);
         int tmpCalc = sizeHint1 * sizeHint2;
         tmpCalc = tmpCalc - (sizeHint1 / sizeHint2);
         ListUtils.printValue(tmpCalc, System.out, "Useless calculation: ");
@@ -347,8 +347,8 @@ public class Tfjebg6Activity extends Activity {
     }
 
     public void printCalcAndCompare() {
-        int sizeHint3 = e.d(120);
-        int sizeHint4 = e.d(90);
+        int sizeHint3 = SharedHelpers.randomInt(120);
+        int sizeHint4 = SharedHelpers.randomInt(90);
         int tmpCalc3 = sizeHint3 * sizeHint4;
         tmpCalc3 = tmpCalc3 - (sizeHint3 / sizeHint4);
         // This Calendar is changed in place by the date helpers on the next line.
@@ -378,9 +378,9 @@ public class Tfjebg6Activity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList names = e.p("confirmation","promotion","electrician","variation","infect");
-        e.z(names, "reproduction", "prioritize", "develop", "presentation");
-        // "urge" is added during Random creation, after the e.z additions, so the list holds every
+        ArrayList names = SharedHelpers.newArrayList("confirmation","promotion","electrician","variation","infect");
+        SharedHelpers.addAll(names, "reproduction", "prioritize", "develop", "presentation");
+        // "urge" is added during Random creation, after the SharedHelpers.addAll additions, so the list holds every
         // item before shuffling.
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("urge",names));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
@@ -405,8 +405,8 @@ public class Tfjebg6Activity extends Activity {
     }
 
     public void printCalcThenThrow() {
-        int sizeHint4 = e.d(72);
-        int sizeHint5 = e.d(193);
+        int sizeHint4 = SharedHelpers.randomInt(72);
+        int sizeHint5 = SharedHelpers.randomInt(193);
         int tmpCalc2 = sizeHint4 * sizeHint5;
         tmpCalc2 = tmpCalc2 - (sizeHint4 / sizeHint5);
         ListUtils.printValue(tmpCalc2, System.out, "Useless calculation: ");
@@ -434,7 +434,7 @@ public class Tfjebg6Activity extends Activity {
         // This helper prints and returns an int that becomes the multiplicand. Its return value is
         // taken at face value, and the division below still needs a non-zero sizeHint2.
         int sizeHint1 = ListUtils.printAndRandomInt(19, System.out, "cubic");
-        int sizeHint2 = e.d(182);
+        int sizeHint2 = SharedHelpers.randomInt(182);
         int tmpCalc = sizeHint1 * sizeHint2;
         tmpCalc = tmpCalc - (sizeHint1 / sizeHint2);
         ListUtils.printValue(tmpCalc, System.out, "Useless calculation: ");
@@ -486,8 +486,8 @@ public class Tfjebg6Activity extends Activity {
      * Static and independent of any Activity instance; args is never read.
      */
     public static void printCalcAndDate(final String[] args) {
-        int sizeHint1 = e.d(74);
-        int sizeHint2 = e.d(47);
+        int sizeHint1 = SharedHelpers.randomInt(74);
+        int sizeHint2 = SharedHelpers.randomInt(47);
         int tmpCalc = sizeHint1 * sizeHint2;
         tmpCalc = tmpCalc - (sizeHint1 / sizeHint2);
         ListUtils.printValue(tmpCalc, System.out,  "Useless calculation: ");
@@ -501,19 +501,19 @@ public class Tfjebg6Activity extends Activity {
     }
 
     public static void printShuffledListAndDate(final String[] args) {
-        int sizeHint1 = e.d(93);
-        int sizeHint2 = e.d(73);
+        int sizeHint1 = SharedHelpers.randomInt(93);
+        int sizeHint2 = SharedHelpers.randomInt(73);
         int tmpCalc = sizeHint1 * sizeHint2;
         tmpCalc = tmpCalc - (sizeHint1 / sizeHint2);
         Calendar cal = LogHelper.printValueAndCalendar(tmpCalc, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(cal, 5,
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
-        // Built with ListUtils.listOf and then grown twice by e.z, so the same items can appear
+        // Built with ListUtils.listOf and then grown twice by SharedHelpers.addAll, so the same items can appear
         // more than once in the list.
         ArrayList items = ListUtils.listOf("roam", formattedDate, "migration","visualize", "appropriate pulley");
-        e.z(items, "gnaw", "barely", "eligible", "elite");
-        e.z(items, "shrub", "scheme", "aerial", "normalization");
+        SharedHelpers.addAll(items, "gnaw", "barely", "eligible", "elite");
+        SharedHelpers.addAll(items, "shrub", "scheme", "aerial", "normalization");
         // The two extra strings go in before the shuffle, which keeps every item in the draw.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "peril", "symmetrical"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -556,8 +556,8 @@ public class Tfjebg6Activity extends Activity {
     }
 
     public void printCalcCheckClockAndDate() {
-        int sizeHint1 = e.d(170);
-        int sizeHint2 = e.d(196);
+        int sizeHint1 = SharedHelpers.randomInt(170);
+        int sizeHint2 = SharedHelpers.randomInt(196);
         int tmpCalc = sizeHint1 * sizeHint2;
         tmpCalc = tmpCalc - (sizeHint1 / sizeHint2);
         // The baseline comes from the print helper, so the later comparisons are relative to the

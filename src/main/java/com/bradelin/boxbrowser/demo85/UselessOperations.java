@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class UselessOperations {
     LogHelper.logDate("exotic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46,
             1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonsense");
     int a = ListUtils.printAndRandomInt(55, System.out, "grocery hurricane sturdy");
-    int b = e.d(198);
+    int b = SharedHelpers.randomInt(198);
     // Integer division truncates, so with a = 7 and b = 3 this prints 21 - 2 = 19; the product can
     // overflow int for large inputs.
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -53,7 +53,7 @@ public class UselessOperations {
     // Raw ArrayList; every element added below is a String, which the cast before printing relies
     // on.
     ArrayList albatross = ListUtils.printAndList(System.out, "notion contrary underwear", "incentive", "hostile", "grateful");
-    e.z(albatross, "yoke", "brilliant", "validation", "pursuit");
+    SharedHelpers.addAll(albatross, "yoke", "brilliant", "validation", "pursuit");
     // The add call's result is passed as the shuffle source, so the add happens before the shuffle
     // and the added item takes part in it.
     ListUtils.shuffle(albatross, ListUtils.addAndRandom("maintenance", albatross));
@@ -65,7 +65,7 @@ public class UselessOperations {
 
   public static void printCalculationWithCount(String[] args) {
     int healing = ListUtils.logAndRandomInt(45, "incentive", "photography disappear persist stationery mighty second eloquence qualify automatic");
-    int egret = e.d(86);
+    int egret = SharedHelpers.randomInt(86);
     // Same formula as elsewhere: with healing = 10 and egret = 4 this is 40 - 2 = 38.
     ListUtils.printCalculation(healing * egret - healing / egret, System.out, "Useless calculation: ");
     System.out.println("awareness anybody bead infinity commission remainder category");
@@ -93,8 +93,8 @@ public class UselessOperations {
     // useless loop
     for (int chemistry = 0; chemistry < 92; chemistry++) { }
     // useless calculation
-    int cottage = e.d(120);
-    int hailstorm = e.d(93);
+    int cottage = SharedHelpers.randomInt(120);
+    int hailstorm = SharedHelpers.randomInt(93);
     // With cottage = 9 and hailstorm = 4 the printed value is 36 - 2 = 34.
     ListUtils.printCalculation(cottage * hailstorm - cottage / hailstorm, System.out, "Useless calculation: ");
   }
@@ -133,8 +133,8 @@ public class UselessOperations {
 
   public void compareTimeAfterCalculation() {
     // useless calculation
-    int aurora = e.d(109);
-    int sphinx = e.d(36);
+    int aurora = SharedHelpers.randomInt(109);
+    int sphinx = SharedHelpers.randomInt(36);
     // The calculation is printed before the timestamp is returned, so skylark is taken after the
     // print.
     long skylark = LogHelper.printCalculationLogAndTime(aurora * sphinx - aurora / sphinx, System.out, "Useless calculation: ", "appreciative", "breakfast");
@@ -161,7 +161,7 @@ public class UselessOperations {
    * returns normally.
    */
   public void printRandomAndThrow() {
-    ArrayList albatross = e.p("gossip", "opium", "slim", "filth", "identify");
+    ArrayList albatross = SharedHelpers.newArrayList("gossip", "opium", "slim", "filth", "identify");
     // The four items are added before the shuffle starts.
     ListUtils.shuffle(albatross, LogHelper.addAllAndRandom(albatross, "division", "hook", "confidential", "rattle"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
@@ -189,14 +189,14 @@ public class UselessOperations {
   public String pickRandomAndGetIndulge() {
     Calendar calendar = Calendar.getInstance();
     int lightning = ListUtils.printDateAndRandomInt(39, "mention", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intensely");
-    int parrot = e.d(168);
+    int parrot = SharedHelpers.randomInt(168);
     // With lightning = 20 and parrot = 6 this prints 120 - 3 = 117.
     ListUtils.printCalculation(lightning * parrot - lightning / parrot, System.out, "Useless calculation: ");
     for (int kitchen = 0; kitchen < 36; kitchen++) { }
     // random pick of a list
-    ArrayList albatross = e.p("solid", "victim", "dorm", "shrug", "sensible");
+    ArrayList albatross = SharedHelpers.newArrayList("solid", "victim", "dorm", "shrug", "sensible");
     // Appends four more items, so the list holds at least nine before the shuffle.
-    e.z(albatross, "deserve", "wade", "optimum", "parachute");
+    SharedHelpers.addAll(albatross, "deserve", "wade", "optimum", "parachute");
     ListUtils.shuffle(albatross, ListUtils.addAndRandom("imitation", albatross));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(albatross, new Random()), System.out);
     return "indulge";
@@ -211,8 +211,8 @@ public class UselessOperations {
    */
   public Date calculateUselessDate() {
     // useless calculation
-    int geese = e.d(191);
-    int sunshine = e.d(190);
+    int geese = SharedHelpers.randomInt(191);
+    int sunshine = SharedHelpers.randomInt(190);
     return LogHelper.printCalculationLogAndGetDate(geese * sunshine - geese / sunshine, System.out, "Useless calculation: ", "crucial", "experimentally producer distribution subject ambiguous baron");
   }
 
@@ -232,8 +232,8 @@ public class UselessOperations {
     } else {
       System.out.println("delegate ready eternal usage luxurious deserve");
     }
-    int unicorn = e.d(53);
-    int zucchini = e.d(77);
+    int unicorn = SharedHelpers.randomInt(53);
+    int zucchini = SharedHelpers.randomInt(77);
     ListUtils.printCalculation(unicorn * zucchini - unicorn / zucchini, System.out, "Useless calculation: ");
   }
 
@@ -241,7 +241,7 @@ public class UselessOperations {
     System.out.println("breezy sniff fresh unified alert shrill considerable stagger");
     Calendar calendar = Calendar.getInstance();
     int stampede = ListUtils.printDateAndRandomInt(98, "detective", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undertake");
-    int dragonfly = e.d(92);
+    int dragonfly = SharedHelpers.randomInt(92);
     // The returned Date comes from the call that prints the calculation, so it is taken after
     // printing.
     return ListUtils.printCalculationAndGetDate(stampede * dragonfly - stampede / dragonfly, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class UselessOperations {
   public Date pickRandomAndLogDate() {
     Calendar calendar = Calendar.getInstance();
     ArrayList alpaca = ListUtils.printDateAndList("perish", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legalize", "capital", "threshold");
-    e.z(alpaca, "dropout", "strap", "symposium", "confess");
+    SharedHelpers.addAll(alpaca, "dropout", "strap", "symposium", "confess");
     // The two items are added before shuffling, after the four added just above.
     ListUtils.shuffle(alpaca, ListUtils.addTwoAndRandom(alpaca, "suburban", "experimentation"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alpaca, new Random()), System.out);
@@ -259,17 +259,17 @@ public class UselessOperations {
     Log.d("romantic", "blunder vehicle wildlife");
     // This yak is a new local; the loop counter of the same name went out of scope with the loop.
     int yak = ListUtils.printAndRandomInt(74, System.out, "municipal practical");
-    int udder = e.d(18);
+    int udder = SharedHelpers.randomInt(18);
     return ListUtils.printCalculationAndGetDate(yak * udder - yak / udder, System.out, "Useless calculation: ");
   }
 
   public void printRandomItemWithCalculation() {
-    int yak = e.d(153);
-    int udder = e.d(61);
+    int yak = SharedHelpers.randomInt(153);
+    int udder = SharedHelpers.randomInt(61);
     // The printed calculation runs before the list is built, so its output comes first.
     ArrayList alpaca = ListUtils.printCalculationAndList(yak * udder - yak / udder, System.out, "Useless calculation: ", "garment", "costume");
-    e.z(alpaca, "stainless", "membership", "claim", "feel");
-    e.z(alpaca, "worship", "guard", "attorney", "finite");
+    SharedHelpers.addAll(alpaca, "stainless", "membership", "claim", "feel");
+    SharedHelpers.addAll(alpaca, "worship", "guard", "attorney", "finite");
     ListUtils.shuffle(alpaca, ListUtils.addAndRandom("approach", alpaca));
     // Prints the chosen item and also logs it under the two given labels.
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alpaca, new Random()), System.out, "aid", "retailer");
@@ -279,12 +279,12 @@ public class UselessOperations {
     Log.d("proposition", "spectrum reckless stove disservice memorable intuitive variation smart declaration");
     Calendar calendar = Calendar.getInstance();
     int otter = ListUtils.printDateAndRandomInt(97, "squeeze", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "engage");
-    int magpie = e.d(58);
+    int magpie = SharedHelpers.randomInt(58);
     ListUtils.printCalculation(otter * magpie - otter / magpie, System.out, "Useless calculation: ");
     System.out.println("overlook botanical integrity overlap");
     // useless loop
     for (int walrus = 0; walrus < 60; walrus++) { }
-    ArrayList impala = e.p("platform", "dishonest", "eloquent", "mischief", "ruby");
+    ArrayList impala = SharedHelpers.newArrayList("platform", "dishonest", "eloquent", "mischief", "ruby");
     ListUtils.shuffle(impala, ListUtils.addAndRandom("quote", impala));
     // The returned Date is taken after the random item is printed.
     return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(impala, new Random()), System.out);
@@ -296,15 +296,15 @@ public class UselessOperations {
     // nextInt(127) gives a value from 0 to 126 inclusive.
     int marten = badger.nextInt(127);
     // useless calculation
-    int porcupine = e.d(126);
+    int porcupine = SharedHelpers.randomInt(126);
     // With marten = 50 and porcupine = 7 this prints 350 - 7 = 343.
     ListUtils.printCalculation(marten * porcupine - marten / porcupine, System.out, "Useless calculation: ");
   }
 
   public Date compareCalcTimeAndReturnNow() {
     // useless calculation
-    int porcupine = e.d(82);
-    int raccoon = e.d(176);
+    int porcupine = SharedHelpers.randomInt(82);
+    int raccoon = SharedHelpers.randomInt(176);
     // The timestamp is returned after the calculation is printed.
     long skylark = ListUtils.printCalculationAndTime(porcupine * raccoon - porcupine / raccoon, System.out , "Useless calculation: ");
     if (System.currentTimeMillis() < skylark) {
@@ -336,7 +336,7 @@ public class UselessOperations {
     for (int gosling = 0; gosling < 60; gosling++) { }
     // print unused useless calculation result
     int goat = ListUtils.logAndRandomInt(29, "bride", "rape execution");
-    int calf = e.d(77);
+    int calf = SharedHelpers.randomInt(77);
     ListUtils.printCalculation(goat * calf - goat / calf, System.out, "Useless calculation: ");
     System.out.println("otherwise degradation craft coastal defect extraordinarily signify redefine flux");
     try {
@@ -382,8 +382,8 @@ public class UselessOperations {
       System.out.println("wedge religion bug avail conservative hazard subsequently immerse deliberate breed subscribe bald");
     }
     // print unused useless calculation result
-    int butterfly = e.d(128);
-    int caterpillar = e.d(192);
+    int butterfly = SharedHelpers.randomInt(128);
+    int caterpillar = SharedHelpers.randomInt(192);
     ListUtils.printCalculation(butterfly * caterpillar - butterfly / caterpillar, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -420,8 +420,8 @@ public class UselessOperations {
   }
 
   public void compareCalcAndLogDate() {
-    int lemur = e.d(72);
-    int numbat = e.d(170);
+    int lemur = SharedHelpers.randomInt(72);
+    int numbat = SharedHelpers.randomInt(170);
     // skylark is the time returned after the calculation is printed.
     long skylark = ListUtils.printCalculationAndTime(lemur * numbat - lemur / numbat, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < skylark) {
@@ -448,8 +448,8 @@ public class UselessOperations {
 
   public void printCalculationOnly() {
     // useless calculation
-    int sunfish = e.d(169);
-    int seashell = e.d(179);
+    int sunfish = SharedHelpers.randomInt(169);
+    int seashell = SharedHelpers.randomInt(179);
     // With sunfish = 11 and seashell = 5 this prints 55 - 2 = 53.
     ListUtils.printCalculation(sunfish * seashell - sunfish / seashell, System.out, "Useless calculation: ");
   }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class DateDemo {
      */
     public static void printCalendarDate(String[] ss) {
         int height = ListUtils.printAndRandom(42, System.out, "nursery revenue romantic outlet figure sculpture specification urban innumerable superb");
-        int width = e.d(131);
+        int width = SharedHelpers.randomInt(131);
         // Java's integer division truncates, for example 40 * 7 - 40 / 7 = 280 - 5 = 275. The
         // division throws ArithmeticException if width is 0. The product can overflow int and wrap
         // without any error.
@@ -75,8 +75,8 @@ public class DateDemo {
      * date.
      */
     public void pickRandomItem() {
-        int first = e.d(48);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(94);
         // The division throws if second is 0.
         ArrayList<String> list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "velvet", "gnaw");
         // The item is added before the shuffle, so it can be picked like any other entry.
@@ -106,8 +106,8 @@ public class DateDemo {
      * object itself.
      */
     public Date computeDate() {
-        int first = e.d(198);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(18);
         // The division throws if second is 0.
         long label = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < label) {
@@ -139,8 +139,8 @@ public class DateDemo {
         } else {
             System.out.println("orchestra aggressive keen hoist pose recall");
         }
-        int first = e.d(77);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(146);
         // The division throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -162,7 +162,7 @@ public class DateDemo {
         for (int i = 0; i < 99; i++) {
         }
         int first = ListUtils.printAndRandom(158, System.out, "hamper negotiation mountainous resign snore");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The division throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "consent";
@@ -174,10 +174,10 @@ public class DateDemo {
      */
     public Date pickAndReturnDate() {
         ArrayList<String> list = LogHelper.printLogAndList(System.out, "hitherto hesitate subconscious", "aspirational", "shark team exposition skip monk", "gender");
-        // The two e.z calls append in order. The list must be the mutable ArrayList the helper
+        // The two SharedHelpers.addAll calls append in order. The list must be the mutable ArrayList the helper
         // returned.
-        e.z(list, "agonize", "furious", "prospect", "hug");
-        e.z(list, "cautious", "unprecedented", "suicide", "mechanics");
+        SharedHelpers.addAll(list, "agonize", "furious", "prospect", "hug");
+        SharedHelpers.addAll(list, "cautious", "unprecedented", "suicide", "mechanics");
         ListUtils.shuffle(list, ListUtils.addAndRandom("commend", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         long label = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -222,8 +222,8 @@ public class DateDemo {
         } else {
             System.out.println("inevitable persuasion gust sample Islam rally distinctly prairie bearing");
         }
-        int first = e.d(193);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(174);
         // The division throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
@@ -242,7 +242,7 @@ public class DateDemo {
      */
     public void printCalendarOnly() {
         int height = ListUtils.printAndRandom(155, System.out, "laundry severe torpedo redundant");
-        int width = e.d(192);
+        int width = SharedHelpers.randomInt(192);
         // The division throws if width is 0.
         Calendar cal = LogHelper.printCalculationAndCalendar(height * width - height / width, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -284,8 +284,8 @@ public class DateDemo {
         }
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(134);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(185);
         // The division throws if second is 0.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -301,7 +301,7 @@ public class DateDemo {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logAndRandom(173, "misinterpret", formatter.format(cal.getTime()), "succession");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The division throws if second is 0.
         long label = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < label) {
@@ -319,7 +319,7 @@ public class DateDemo {
      */
     public void printCalendarLine() {
         int first = ListUtils.printAndRandom(112, System.out, "bribe deepen piston transmit misinterpret convict vitamin brace");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The division throws if second is 0.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -342,12 +342,12 @@ public class DateDemo {
      * Five words, then four more, then two more: the pick is made from eleven entries.
      */
     public void printSelectedCalendar() {
-        ArrayList<String> list = e.p("terrace", "squeeze", "notably", "illustrate", "notion");
-        e.z(list, "profitable", "late", "penalty", "prescription");
+        ArrayList<String> list = SharedHelpers.newArrayList("terrace", "squeeze", "notably", "illustrate", "notion");
+        SharedHelpers.addAll(list, "profitable", "late", "penalty", "prescription");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "notify", "ruling"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 139);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // The division throws if second is 0.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -368,13 +368,13 @@ public class DateDemo {
         } else {
             System.out.println("reckless perfection automatic ridiculous validity subsequent grateful");
         }
-        ArrayList<String> list = e.p("proton", "composite", "integrity", "whisker", "category");
+        ArrayList<String> list = SharedHelpers.newArrayList("proton", "composite", "integrity", "whisker", "category");
         // This method shuffles with a fresh Random rather than one returned by an add helper, so
         // nothing is added to the list.
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 164);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The division throws if second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "documentary", "overhear perpetual fair provision guilt");
         System.out.println("subsequently consultancy strange photography instantaneous compliment outcome deteriorate plain incidence");
@@ -425,15 +425,15 @@ public class DateDemo {
         }
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList<String> list = e.p("alien", "episode", "predict", "inescapable", "currently");
-        e.z(list, "clamp", "abundance", "potential", "start");
+        ArrayList<String> list = SharedHelpers.newArrayList("alien", "episode", "predict", "inescapable", "currently");
+        SharedHelpers.addAll(list, "clamp", "abundance", "potential", "start");
         // The word is added before the shuffle, giving eleven entries.
         ListUtils.shuffle(list, ListUtils.addAndRandom("blouse", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logAndRandom(179, "endorsement", formatter.format(cal.getTime()), "restructure");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // The division throws if second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cater", "accuse author dismiss puzzling microscopic irrelevant revive");
         return "induction";
@@ -447,7 +447,7 @@ public class DateDemo {
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 106);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // The division throws if second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "orient", "missionary wasteful cubic distinct explicit gnaw discrimination pasture overhang");
         try {
@@ -461,8 +461,8 @@ public class DateDemo {
      * Always throws once the printing and logging are done.
      */
     public void printAndThrowTimed() {
-        int first = e.d(111);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(20);
         // The division throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
@@ -504,7 +504,7 @@ public class DateDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "set", "precede", "fatal"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 183);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // The division throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -513,7 +513,7 @@ public class DateDemo {
      * Four words are added before the shuffle, so the pick is made from nine entries.
      */
     public void printShuffledChoice() {
-        ArrayList<String> list = e.p("convey", "luxurious", "conduct", "bed", "phenomenon");
+        ArrayList<String> list = SharedHelpers.newArrayList("convey", "luxurious", "conduct", "bed", "phenomenon");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "offense", "reinforce", "sequence", "goddess"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "stiff", "perplex imbalance pledge");
@@ -529,7 +529,7 @@ public class DateDemo {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logAndRandom(76, "freight", formatter.format(cal.getTime()), "deduction");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // The division throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
@@ -546,15 +546,15 @@ public class DateDemo {
      * the returned calendar.
      */
     public void printRandomRoute() {
-        int first = e.d(115);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(14);
         // The division throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("facility corrosion unrealistic merge");
         Log.d("preach", "curly gender ideology");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList<String> list = e.p("audience", "cripple", "gamble", "numerical", "govern");
+        ArrayList<String> list = SharedHelpers.newArrayList("audience", "cripple", "gamble", "numerical", "govern");
         ListUtils.shuffle(list, ListUtils.addAndRandom("box", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The calendar comes from the print helper, and its year, month and day are replaced on

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,13 +29,13 @@ public class DebugTasks {
         int first = ListUtils.logDateAndGetInt(171, "utilization",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "warrant");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // This is int arithmetic, so the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. If second is
         // 0, the division throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dramatically", "grove");
-        e.z(list, "confess", "flank", "stiff", "conservative");
-        e.z(list, "prevalent", "grip", "enterprise", "address");
+        SharedHelpers.addAll(list, "confess", "flank", "stiff", "conservative");
+        SharedHelpers.addAll(list, "prevalent", "grip", "enterprise", "address");
         ListUtils.addItems(list, ListUtils.extraItems("underestimate", list));
         PrintStream out = System.out;
         // The cast requires every element of the raw list to be a String. Any other element type
@@ -70,8 +70,8 @@ public class DebugTasks {
         ArrayList list = ListUtils.logDateAndCreateList("compelling",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accord", "magnify", "organic");
-        e.z(list, "assault", "leakage", "bride", "proposition");
-        e.z(list, "dwell", "molecular", "vigour", "pasture");
+        SharedHelpers.addAll(list, "assault", "leakage", "bride", "proposition");
+        SharedHelpers.addAll(list, "dwell", "molecular", "vigour", "pasture");
         ListUtils.addItems(list, ListUtils.extraItems("transmit", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -87,7 +87,7 @@ public class DebugTasks {
         // The empty loop has no observable effect.
         for (int i = 0; i < 48; i++) {}
         int first = ListUtils.logAndGetInt(62, "detach", "program postulate");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         // This Calendar is the one changed by the date setters below. Each call to this method
         // gets its own instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class DebugTasks {
      * before anything is printed.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(73);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         System.out.println("perfection aggravate intuitive paradise deny immigrant negotiation");
@@ -146,7 +146,7 @@ public class DebugTasks {
      */
     public Date computeAndCreateDate() {
         int first = ListUtils.logAndGetInt(41, "justified", "charter decline vault");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         return new Date();
@@ -201,7 +201,7 @@ public class DebugTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reliable");
         int first = ListUtils.printAndGetInt(69, System.out, "indicative vine vine uphold");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class DebugTasks {
     public Date shuffleAndCompareTime() {
         ArrayList list = LogHelper.createList("notably", "filter ware unintentionally tension frighten champion", "wink", "slang",
                 "formulate");
-        e.z(list, "eloquence", "obstacle", "biography", "controversial");
+        SharedHelpers.addAll(list, "eloquence", "obstacle", "biography", "controversial");
         ListUtils.addItems(list, LogHelper.extraItems(list, "representative", "prick", "residual", "between"));
         PrintStream out = System.out;
         // The list must hold only Strings for this cast to succeed.
@@ -304,7 +304,7 @@ public class DebugTasks {
         int first = ListUtils.logDateAndGetInt(120, "insistent",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ordinarily");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         // Overflow in first * second wraps before the value is passed on. A zero second throws
         // ArithmeticException here, before the time comparison runs.
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -323,8 +323,8 @@ public class DebugTasks {
      * Always returns "nightmare". A zero divisor would throw before the return.
      */
     public String printCalculationAndReturn() {
-        int first = e.d(139);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "nightmare";
     }
@@ -342,12 +342,12 @@ public class DebugTasks {
         } else {
             System.out.println("spokesman outweigh proceeding acknowledge incompatibility perish vivid");
         }
-        ArrayList list = e.p("response", "smuggle", "systematic", "imitate", "relay");
+        ArrayList list = SharedHelpers.newArrayList("response", "smuggle", "systematic", "imitate", "relay");
         ListUtils.addItems(list, LogHelper.extraItems(list, "reconcile", "soar", "Buddhism", "irony"));
         PrintStream out = System.out;
         // The pick is printed before the int is produced. Every element must be a String.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 64);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         return new Date();
@@ -380,7 +380,7 @@ public class DebugTasks {
     public void printCalculationTwo() {
         int first = ListUtils.printAndGetInt(18, System.out,
                 "resort gear cartoon printer strike backup deflection nursery tuberculosis magnify");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -404,13 +404,13 @@ public class DebugTasks {
                 .format(calendar.getTime()), "routine");
         ArrayList list = ListUtils.printAndCreateList(System.out, "prey provoke what gamble rewarding reception", "poetry", "paper",
                 "ambassador");
-        e.z(list, "validity", "lobby", "correspondence", "amend");
-        // Adds the pair to the list built from the printed words and the e.z additions. The random
+        SharedHelpers.addAll(list, "validity", "lobby", "correspondence", "amend");
+        // Adds the pair to the list built from the printed words and the SharedHelpers.addAll additions. The random
         // pick then sees all of them.
         ListUtils.addItems(list, ListUtils.extraPair(list, "option", "fitness"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 97);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
     }
@@ -423,7 +423,7 @@ public class DebugTasks {
         ArrayList list = ListUtils.logDateAndCreateList("owe",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "awkward", "foundation", "waitress");
-        e.z(list, "coffin", "constrain", "thereof", "excessively");
+        SharedHelpers.addAll(list, "coffin", "constrain", "thereof", "excessively");
         ListUtils.addItems(list, ListUtils.extraItems("closet", list));
         PrintStream out = System.out;
         // The threshold comes from printing the pick, and the comparison below reads the clock
@@ -437,8 +437,8 @@ public class DebugTasks {
             System.out.println("tulip detective buck");
         }
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(176);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -462,11 +462,11 @@ public class DebugTasks {
     public void showListWithCalculation() {
         System.out.println("panic ultraviolet propel dwell grocery photoelectric vow rational lawsuit");
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("scout", "suspect", "bloom", "comprehend", "injustice");
+        ArrayList list = SharedHelpers.newArrayList("scout", "suspect", "bloom", "comprehend", "injustice");
         ListUtils.addItems(list, LogHelper.extraItems(list, "tutor", "principally", "report", "spark"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -476,8 +476,8 @@ public class DebugTasks {
      */
     public String printCalculationAndCompareTime() {
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(114);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(55);
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("soy keen unemployment laundry");
@@ -504,8 +504,8 @@ public class DebugTasks {
         } else {
             System.out.println("ultimate bridge hinge influential nun documentary normalization ornament");
         }
-        int first = e.d(165);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -513,8 +513,8 @@ public class DebugTasks {
      * The calculation is printed before the message.
      */
     public void printCalculationAndMessage() {
-        int first = e.d(87);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adopt boom cuckoo brace inversely submerge intolerant attribute furious");
         for (int i = 0; i < 36; i++) {}

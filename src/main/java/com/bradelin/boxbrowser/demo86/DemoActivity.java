@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -51,7 +51,7 @@ public class DemoActivity extends Activity {
 				.format(instance.getTime()), "aggravate");
 		// The expression below divides by this value. A zero here throws ArithmeticException, and
 		// first * second wraps silently on int overflow.
-		int second = e.d(125);
+		int second = SharedHelpers.randomInt(125);
 		// This uses int division, so first / second truncates toward zero. For example, 90 * 7 -
 		// 90 / 7 = 630 - 12 = 618.
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "log", "psychology");
@@ -107,7 +107,7 @@ public class DemoActivity extends Activity {
 		// below equal 0 - 0.
 		int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
 				"solution", "wink memorize brutal boost reckless coach host press solo nickel").nextInt(65);
-		int second = e.d(169);
+		int second = SharedHelpers.randomInt(169);
 		// The returned time is compared against later clock reads. Only the branch chosen, and so
 		// the line printed, depends on it.
 		long time = ListUtils.printCalculationAndTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -136,9 +136,9 @@ public class DemoActivity extends Activity {
 	}
 
 	public void calculateAndLogDate() {
-		// Both operands come from e.d. If the second is 0, the division on the next line throws.
-		int first = e.d(69);
-		int second = e.d(154);
+		// Both operands come from SharedHelpers.randomInt. If the second is 0, the division on the next line throws.
+		int first = SharedHelpers.randomInt(69);
+		int second = SharedHelpers.randomInt(154);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("shipwreck notoriously valuable earthenware terrify intermediate balcony magistrate pattern");
@@ -195,8 +195,8 @@ public class DemoActivity extends Activity {
 	 * The result of printCalculation is discarded. Only its printing matters here.
 	 */
 	public void calculateAndPickItem() {
-		int first = e.d(58);
-		int second = e.d(49);
+		int first = SharedHelpers.randomInt(58);
+		int second = SharedHelpers.randomInt(49);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("similarity goddess pierce suspicious contribute solid visa slavery");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.printAndList(System.out, "apologize ecosystem goodness flake", "prematurely", "launch", "couch");
 		// This adds to the same list object, so the shuffle and the pick below see these items
 		// too.
-		e.z(list, "awesome", "gallery", "ventilate", "prick");
+		SharedHelpers.addAll(list, "awesome", "gallery", "ventilate", "prick");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "tease", "wardrobe"));
 		PrintStream out = System.out;
 		// The item is printed before the time is returned, so the printed line comes before the
@@ -243,7 +243,7 @@ public class DemoActivity extends Activity {
 				ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "propeller", "affirm",
 				"integral release custom indispensable cross utterly").nextInt(154);
-		int second = e.d(28);
+		int second = SharedHelpers.randomInt(28);
 		ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 12; i++) {}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -279,8 +279,8 @@ public class DemoActivity extends Activity {
 	 * Returns the Date from printItemAndDate. The time checks above do not affect it.
 	 */
 	public Date calculateAndGetDate() {
-		int first = e.d(65);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(65);
+		int second = SharedHelpers.randomInt(127);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("regulation persuasion supersonic predecessor sardine petty inspire vigorous");
@@ -290,21 +290,21 @@ public class DemoActivity extends Activity {
 			System.out.println("numerous");
 		}
 		// Two more items are added before the shuffle, so the pick is drawn from the longer list.
-		ArrayList list = e.p("critical", "fitness", "denial", "glue", "assemble");
+		ArrayList list = SharedHelpers.newArrayList("critical", "fitness", "denial", "glue", "assemble");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "ruthless", "recurrence"));
 		PrintStream out = System.out;
 		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 	}
 
 	public void pickItemAndCalculate() {
-		ArrayList list = e.p("peacock", "needy", "echo", "expel", "monster");
-		e.z(list, "skip", "collective", "clue", "bump");
+		ArrayList list = SharedHelpers.newArrayList("peacock", "needy", "echo", "expel", "monster");
+		SharedHelpers.addAll(list, "skip", "collective", "clue", "bump");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "hesitate", "mysteriously"));
 		PrintStream out = System.out;
 		// The last argument, 11, is passed to printItemAndRandomInt, and the int it returns feeds
 		// the calculation.
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 11);
-		int second = e.d(111);
+		int second = SharedHelpers.randomInt(111);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 	}
 
@@ -340,7 +340,7 @@ public class DemoActivity extends Activity {
 	 * The Date is created after the printing, so it records the time when the method returns.
 	 */
 	public Date createTimestamp() {
-		ArrayList list = e.p("baffle", "nickname", "barely", "velocity", "consistent");
+		ArrayList list = SharedHelpers.newArrayList("baffle", "nickname", "barely", "velocity", "consistent");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "authority", "foundation", "crucial", "tank"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -353,11 +353,11 @@ public class DemoActivity extends Activity {
 	 * printed.
 	 */
 	public void calculateAndThrow() {
-		ArrayList list = e.p("analogue", "detector", "strap", "eyewitness", "notion");
+		ArrayList list = SharedHelpers.newArrayList("analogue", "detector", "strap", "eyewitness", "notion");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "scope", "versatile", "stall", "jam"));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 116);
-		int second = e.d(17);
+		int second = SharedHelpers.randomInt(17);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -377,7 +377,7 @@ public class DemoActivity extends Activity {
 		int first = ListUtils.logDateAndRandomInt(23, "transmission",
 				ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "humanity");
-		int second = e.d(109);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("grease");
 		Log.d("infectious", "maiden orientation");
@@ -401,11 +401,11 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.logDateAndList("illusion",
 				ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "block", "positively", "urbanization");
-		e.z(list, "cling", "smart", "skip", "penetration");
+		SharedHelpers.addAll(list, "cling", "smart", "skip", "penetration");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("partition", list));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 85);
-		int second = e.d(153);
+		int second = SharedHelpers.randomInt(153);
 		// value comes from a range that includes 0. With value 0 the result is 0 whatever the
 		// divisor is, unless the divisor itself is 0.
 		long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ");
@@ -458,7 +458,7 @@ public class DemoActivity extends Activity {
 		// 133 is passed as the first argument to printAndRandomInt. The returned int goes into the
 		// calculation.
 		int value = LogHelper.printAndRandomInt(133, System.out, "underlying define", "generalize", "prohibition scrap whereby");
-		int second = e.d(187);
+		int second = SharedHelpers.randomInt(187);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 	}
 
@@ -472,7 +472,7 @@ public class DemoActivity extends Activity {
 				.format(instance.getTime()), "reclaim");
 		int value = LogHelper.printAndRandomInt(137, System.out, "halve server hike material deliver format compact extra", "consul",
 				"inaccessible currency disturbance junior erect");
-		int second = e.d(65);
+		int second = SharedHelpers.randomInt(65);
 		long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("regarding physically tackle modification illusion composer length collaborate watchful shame surplus simultaneous thermal bushel installment");
@@ -485,11 +485,11 @@ public class DemoActivity extends Activity {
 	}
 
 	public void calculateAndLogShuffledDate() {
-		int first = e.d(171);
-		int second = e.d(39);
+		int first = SharedHelpers.randomInt(171);
+		int second = SharedHelpers.randomInt(39);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "electronics", "harness polar ion prey");
 		for (int i = 0; i < 96; i++) {}
-		ArrayList list = e.p("fragrant", "abuse", "adjustable", "eject", "pickle");
+		ArrayList list = SharedHelpers.newArrayList("fragrant", "abuse", "adjustable", "eject", "pickle");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "correlation", "capacitance", "presumably"));
 		PrintStream out = System.out;
 		// The item is picked before the Calendar is returned, so the printed item comes before the
@@ -501,8 +501,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void checkTimeAndPickItem() {
-		int first = e.d(98);
-		int second = e.d(197);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(197);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("memorable interface windy gigantic neglect chop exemplify");
@@ -511,7 +511,7 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("helicopter oath snore permeate sincerity gown shrank hug commodity");
 		}
-		ArrayList list = e.p("stiff", "unfold", "clinic", "literally", "representative");
+		ArrayList list = SharedHelpers.newArrayList("stiff", "unfold", "clinic", "literally", "representative");
 		// "stiff" is already in the list, so after this call it may appear twice and be picked
 		// more often.
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "graze", "stiff"));
@@ -523,8 +523,8 @@ public class DemoActivity extends Activity {
 	public void printFillerCalculation() {
 		System.out.println("ambassador vulnerable persist viscous household");
 		for (int i = 0; i < 14; i++) {}
-		int first = e.d(147);
-		int second = e.d(96);
+		int first = SharedHelpers.randomInt(147);
+		int second = SharedHelpers.randomInt(96);
 		// Unlike printCalculation, this overload also takes two extra strings, which are passed as
 		// they are.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nourish", "uncertain");
@@ -532,7 +532,7 @@ public class DemoActivity extends Activity {
 
 	public void pickItemAndCheckDateTime() {
 		for (int i = 0; i < 84; i++) {}
-		ArrayList list = e.p("agreeable", "monstrous", "gust", "commence", "barrier");
+		ArrayList list = SharedHelpers.newArrayList("agreeable", "monstrous", "gust", "commence", "barrier");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "facility", "violation", "perish", "exert"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -555,12 +555,12 @@ public class DemoActivity extends Activity {
 		Log.d("litter", "perish");
 		System.out.println("dedicate validity engage clamp meditate prevalent courageous");
 		Calendar instance = Calendar.getInstance();
-		// The list built here is extended twice, by e.z and then by addOneWithRandom, before one
+		// The list built here is extended twice, by SharedHelpers.addAll and then by addOneWithRandom, before one
 		// item is picked.
 		ArrayList list = ListUtils.logDateAndList("discern",
 				ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "jewellery", "rank", "virus");
-		e.z(list, "ferry", "coffin", "urge", "hatch");
+		SharedHelpers.addAll(list, "ferry", "coffin", "urge", "hatch");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("vicious", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -568,16 +568,16 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printSimpleCalculation() {
-		int first = e.d(35);
-		int second = e.d(138);
-		// Divides by the second e.d result. That result must be nonzero, or ArithmeticException is
+		int first = SharedHelpers.randomInt(35);
+		int second = SharedHelpers.randomInt(138);
+		// Divides by the second SharedHelpers.randomInt result. That result must be nonzero, or ArithmeticException is
 		// thrown.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 14; i++) {}
 	}
 
 	public void pickItemAndCompareTime() {
-		ArrayList list = e.p("endanger", "speculate", "inherent", "album", "embarrass");
+		ArrayList list = SharedHelpers.newArrayList("endanger", "speculate", "inherent", "album", "embarrass");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "spectrum", "thrifty", "regardless", "complexity"));
 		PrintStream out = System.out;
 		// As in pickItemAndCheckTime, each branch returns, so exactly one line is printed.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -22,8 +22,8 @@ public class DemoTasks2 {
     }
 
     public static void demoRandomPickAndDate(String[] args) {
-        java.util.ArrayList<String> vals = e.p("marginal", "blueprint", "endless", "steady", "novel");
-        e.z(vals, "literal", "doubtless", "responsibility", "strip");
+        java.util.ArrayList<String> vals = SharedHelpers.newArrayList("marginal", "blueprint", "endless", "steady", "novel");
+        SharedHelpers.addAll(vals, "literal", "doubtless", "responsibility", "strip");
         ListUtils.shuffle(vals, ListUtils.addAndNewRandom("impulse", vals));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         java.util.Calendar date = LogHelper.printLogAndCalendar(System.out, "residual unstable stimulate priceless engage carpenter jewellery evaporate", "depression", "sexism personality impose recyclable");
@@ -37,7 +37,7 @@ public class DemoTasks2 {
     }
 
     public static void printRandomAndCalculation(String[] args) {
-        java.util.ArrayList<String> vals = e.p("editorial", "prey", "flaw", "expedition", "overhang");
+        java.util.ArrayList<String> vals = SharedHelpers.newArrayList("editorial", "prey", "flaw", "expedition", "overhang");
         ListUtils.shuffle(vals, ListUtils.addThreeAndNewRandom(vals, "radical", "misfortune", "segment"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         System.out.println("scandal opposition");
@@ -51,8 +51,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("capability interact count historian enviable mop clarity superiority handout turtle overall counselor resident");
         }
-        int num1 = e.d(119);
-        int num2 = e.d(139);
+        int num1 = SharedHelpers.randomInt(119);
+        int num2 = SharedHelpers.randomInt(139);
         // Integer division truncates toward zero, so num1 / num2 is 0 whenever num1 is less than
         // num2 and both are non-negative; the product can overflow int silently for large inputs.
         int result = num1 * num2 - num1 / num2;
@@ -66,8 +66,8 @@ public class DemoTasks2 {
             ;
         java.util.Calendar report = LogHelper.printLogAndCalendar(System.out, "negligible torpedo strain marginal collaborative counsel", "fence", "margin replacement endanger shady essential phenomenon");
         int numA = ListUtils.logDateAndNumber(66, "compliment", ListUtils.setDayAndFormat(report, 5, ListUtils.setMonth(report, 2, ListUtils.setYear(28, 1970, report, 1, 12), 28, 1), "yyyy-MM-dd").format(report.getTime()), "overlap");
-        // A zero from e.d would make numA / numB throw ArithmeticException on the next line.
-        int numB = e.d(12);
+        // A zero from SharedHelpers.randomInt would make numA / numB throw ArithmeticException on the next line.
+        int numB = SharedHelpers.randomInt(12);
         // The returned long is compared with later clock reads, so it is treated as a time in
         // milliseconds.
         long limit = ListUtils.printCalculationAndTime(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -84,8 +84,8 @@ public class DemoTasks2 {
     }
 
     public static void printCalculationWithDate(String[] args) {
-        int numOne = e.d(164);
-        int numTwo = e.d(82);
+        int numOne = SharedHelpers.randomInt(164);
+        int numTwo = SharedHelpers.randomInt(82);
         int outcome = numOne * numTwo - numOne / numTwo;
         ListUtils.printCalculationAndLog(outcome, System.out, "Useless calculation: ", "desperate", "dignity stereotype alert abstract positive bend correspondence bandit harmonious decidedly");
         for (int ptr = 0; ptr < 75; ptr++)
@@ -121,7 +121,7 @@ public class DemoTasks2 {
         // The formatted date becomes one of the list entries, so the randomly picked item may be a
         // date string.
         java.util.ArrayList<String> collection = ListUtils.listOfFive("trade", calVal, "bureaucracy", "cumulative", "species");
-        e.z(collection, "contrast", "ashore", "skyscraper", "headquarters");
+        SharedHelpers.addAll(collection, "contrast", "ashore", "skyscraper", "headquarters");
         // The Random passed to shuffle is made by the helper that also adds the four extra words
         // to the list.
         ListUtils.shuffle(collection, LogHelper.addFourAndNewRandom(collection, "unfold", "thigh", "echo", "slap"));
@@ -131,8 +131,8 @@ public class DemoTasks2 {
     }
 
     public void printUselessCalculation() {
-        int numA = e.d(72);
-        int numB = e.d(107);
+        int numA = SharedHelpers.randomInt(72);
+        int numB = SharedHelpers.randomInt(107);
         int outcome = numA * numB - numA / numB;
         ListUtils.printCalculationLine(outcome, System.out, "Useless calculation: ");
     }
@@ -147,7 +147,7 @@ public class DemoTasks2 {
         String basis = ListUtils.setDayAndFormat(instance, 5, monthValue, "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logFormattedDate("flexible", basis, "scrap");
         int value1 = LogHelper.printLogAndNumber(137, System.out, "completion datum lubricate evaporate badge", "geometrical", "program presentation backup");
-        int multiplier = e.d(107);
+        int multiplier = SharedHelpers.randomInt(107);
         // A zero multiplier would make value1 / multiplier throw ArithmeticException before
         // anything is printed.
         int product = value1 * multiplier - value1 / multiplier;
@@ -190,12 +190,12 @@ public class DemoTasks2 {
         int daysVal = ListUtils.setMonth(instance, 2, ListUtils.setYear(42, 1970, instance, 1, 12), 28, 1);
         String dateStr = ListUtils.setDayAndFormat(instance, 5, daysVal, "yyyy-MM-dd").format(instance.getTime());
         int num1 = ListUtils.logDateAndNumber(42, "reluctance", dateStr, "greed");
-        int num2 = e.d(44);
+        int num2 = SharedHelpers.randomInt(44);
         int result = num1 * num2 - num1 / num2;
-        // The list returned by the print helper is then grown with e.z and the three shuffle
+        // The list returned by the print helper is then grown with SharedHelpers.addAll and the three shuffle
         // words, so it must be a mutable list.
         java.util.ArrayList<String> collection = ListUtils.printCalculationLogAndList(result, System.out, "Useless calculation: ", "intolerant", "dismiss");
-        e.z(collection, "considerable", "theory", "dominate", "derivation");
+        SharedHelpers.addAll(collection, "considerable", "theory", "dominate", "derivation");
         ListUtils.shuffle(collection, ListUtils.addThreeAndNewRandom(collection, "intonation", "foundation", "shortcut"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new java.util.Random()), System.out);
     }
@@ -229,7 +229,7 @@ public class DemoTasks2 {
         }
         android.util.Log.d("microscopic", "calculus skip persecute terrace aspirational intense");
         int numA = ListUtils.printAndNumber(118, System.out, "measure mountainous postal");
-        int numB = e.d(147);
+        int numB = SharedHelpers.randomInt(147);
         // A zero numB would throw ArithmeticException in numA / numB.
         int calc = numA * numB - numA / numB;
         return ListUtils.printCalculationAndDate(calc, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class DemoTasks2 {
         int monthChoice = ListUtils.setMonth(date, 2, ListUtils.setYear(13, 1970, date, 1, 12), 28, 1);
         String formatted = ListUtils.setDayAndFormat(date, 5, monthChoice, "yyyy-MM-dd").format(date.getTime());
         int computedVal = ListUtils.logDateAndNumber(111, "disappearance", formatted, "boost");
-        int multiplier = e.d(130);
+        int multiplier = SharedHelpers.randomInt(130);
         int result = computedVal * multiplier - computedVal / multiplier;
         ListUtils.printCalculationLine(result, System.out, "Useless calculation: ");
         // Unconditional throw: this method never returns normally, and the RuntimeException's
@@ -273,7 +273,7 @@ public class DemoTasks2 {
         int dayCount = ListUtils.setMonth(today, 2, ListUtils.setYear(36, 1970, today, 1, 12), 28, 1);
         String thisDay = ListUtils.setDayAndFormat(today, 5, dayCount, "yyyy-MM-dd").format(today.getTime());
         java.util.ArrayList<String> vals = ListUtils.listOfFive("liability", thisDay, "payroll", "shower", "integral");
-        e.z(vals, "reinforce", "proposition", "coastal", "rustle");
+        SharedHelpers.addAll(vals, "reinforce", "proposition", "coastal", "rustle");
         ListUtils.shuffle(vals, LogHelper.addFourAndNewRandom(vals, "superiority", "outperform", "valuable", "latitude"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         for (int iter = 0; iter < 48; ++iter)
@@ -335,7 +335,7 @@ public class DemoTasks2 {
         // firstIdx starts at 27 but is replaced by the helper's return value before it is used.
         firstIdx = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(pool, new Random()), System.out, firstIdx);
-        int secondIdx = e.d(145);
+        int secondIdx = SharedHelpers.randomInt(145);
         // Integer division truncates: if firstIdx were 27 and secondIdx 145, 27 / 145 is 0 and
         // calcOut would be 27 * 145 = 3915.
         int calcOut = firstIdx * secondIdx - firstIdx / secondIdx;
@@ -361,8 +361,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculation() {
-        int firstNum = e.d(90);
-        int secondNum = e.d(101);
+        int firstNum = SharedHelpers.randomInt(90);
+        int secondNum = SharedHelpers.randomInt(101);
         int product = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printCalculationLine(product, System.out, "Useless calculation: ");
     }
@@ -395,11 +395,11 @@ public class DemoTasks2 {
         // seedVal is replaced by the helper's return value, so the 101 only reaches the helper as
         // its input.
         seedVal = ListUtils.printAndNumber(seedVal, System.out, "butt dispensable barrier salmon workload welfare incline");
-        int division = e.d(111);
+        int division = SharedHelpers.randomInt(111);
         int multiplied = seedVal * division - seedVal / division;
         ArrayList<String> tokens = ListUtils.printCalculationAndNewList(multiplied, System.out, "Useless calculation: ", "straightforward",
                 "provision pessimist");
-        e.z(tokens, "practicable", "prevail", "module", "adverse");
+        SharedHelpers.addAll(tokens, "practicable", "prevail", "module", "adverse");
         ListUtils.shuffle(tokens, ListUtils.addThreeAndNewRandom(tokens, "deposit", "previous", "hull"));
         // The Calendar that gets formatted below is returned by the print helper, not taken from
         // Calendar.getInstance.
@@ -440,8 +440,8 @@ public class DemoTasks2 {
     }
 
     public String printCalculationAndReturnLabel() {
-        int nOne = e.d(143);
-        int nTwo = e.d(176);
+        int nOne = SharedHelpers.randomInt(143);
+        int nTwo = SharedHelpers.randomInt(176);
         int product = nOne * nTwo - nOne / nTwo;
         ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "finely", "conform claim synthesis");
         return "reunion";
@@ -458,8 +458,8 @@ public class DemoTasks2 {
             System.out.println(
                     "dine quantifiable ambition neutron descriptive tempt conception odds skyscraper modulate spokesman alphabetical suicide scrap herd");
         }
-        java.util.ArrayList<String> vals = e.p("tropic", "costume", "poll", "stereo", "masculine");
-        e.z(vals, "graze", "hasten", "priceless", "carry");
+        java.util.ArrayList<String> vals = SharedHelpers.newArrayList("tropic", "costume", "poll", "stereo", "masculine");
+        SharedHelpers.addAll(vals, "graze", "hasten", "priceless", "carry");
         // Only two words are added here before the shuffle, against three or four in the other
         // methods.
         ListUtils.shuffle(vals, ListUtils.addTwoAndNewRandom(vals, "extinguish", "publicize"));
@@ -517,8 +517,8 @@ public class DemoTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new java.util.Random()), System.out);
         for (int i = 0; i < 88; ++i)
             ;
-        int numA = e.d(37);
-        int numB = e.d(105);
+        int numA = SharedHelpers.randomInt(37);
+        int numB = SharedHelpers.randomInt(105);
         // Integer division: 37-style inputs below numB give numA / numB = 0, leaving res equal to
         // numA * numB.
         int res = numA * numB - numA / numB;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class DemoUtils {
     }
 
     public static void logCalculationAndDate(String[] args) {
-        int a = e.d(62);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(35);
         // a * b - a / b uses int arithmetic: the division truncates toward zero and the product
         // can overflow without any error; if b is 0 the division throws ArithmeticException.
         long x = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class DemoUtils {
     }
 
     public static void printRandomFromList(String[] args) {
-        ArrayList list = e.p("overthrow", "stress", "purchase", "smash", "mature");
+        ArrayList list = SharedHelpers.newArrayList("overthrow", "stress", "purchase", "smash", "mature");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -99,8 +99,8 @@ public class DemoUtils {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 87; i++) {
         }
-        int a = e.d(94);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(134);
         // With int arithmetic, a / b is truncated integer division, so the printed value is the
         // product minus that truncated quotient.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class DemoUtils {
      * whatever was printed.
      */
     public String pickFromDateList() {
-        int a = e.d(132);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The date string becomes one of the list's items, so a printed pick may be either a word
         // or a yyyy-MM-dd date.
@@ -154,13 +154,13 @@ public class DemoUtils {
         // a comes from a random source, so the computed value differs from one run to the next; a
         // / b still uses truncated int division.
         int a = ListUtils.logAndRandomInt(135, "distinguish", "chronically strife tank bald agonize pressure suspect optical hook");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "parade",
                 "irrational");
-        // Each e.z call appends four more words to the same list, so the pool of items that can be
+        // Each SharedHelpers.addAll call appends four more words to the same list, so the pool of items that can be
         // picked grows before the shuffle.
-        e.z(list, "speculate", "wharf", "uproar", "religion");
-        e.z(list, "ferry", "coin", "filth", "expertise");
+        SharedHelpers.addAll(list, "speculate", "wharf", "uproar", "religion");
+        SharedHelpers.addAll(list, "ferry", "coin", "filth", "expertise");
         // "furnish" is added to the list by the call that creates the shuffle source, so it is
         // included in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("furnish", list));
@@ -211,7 +211,7 @@ public class DemoUtils {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mend");
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("appeal acknowledge overhear distinction keen");
         // The checked Exception is always thrown and immediately wrapped, so the method declares
@@ -240,7 +240,7 @@ public class DemoUtils {
         // of the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         long y = ListUtils.printValueAndGetTime(value * b - value / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < y) {
             System.out.println("unique uproar puzzle resume generous vivid interaction");
@@ -264,7 +264,7 @@ public class DemoUtils {
      * RuntimeException.
      */
     public void throwAfterPrint() {
-        ArrayList list = e.p("straightforward", "budget", "trade", "cafeteria", "clarity");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "budget", "trade", "cafeteria", "clarity");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "ambient", "symmetrical", "penetration"));
         PrintStream out = System.out;
         long j = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -301,7 +301,7 @@ public class DemoUtils {
      */
     public void throwAfterDate() {
         int a = ListUtils.logAndRandomInt(111, "muse", "discipline release initiate");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.reportDate("fort",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
@@ -317,8 +317,8 @@ public class DemoUtils {
     public void checkCurrentTime() {
         for (int i = 0; i < 12; i++) {
         }
-        int a = e.d(83);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(12);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("validation");
         Calendar calendar = Calendar.getInstance();
@@ -351,7 +351,7 @@ public class DemoUtils {
      */
     public String pickItemsAndReturn() {
         ArrayList list = LogHelper.makeListOfFive("primitive", "stride mount", "blaze", "bronze", "exile");
-        e.z(list, "enclosure", "supervisor", "complement", "cubic");
+        SharedHelpers.addAll(list, "enclosure", "supervisor", "complement", "cubic");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pore", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -389,13 +389,13 @@ public class DemoUtils {
      * end, so it is the current time.
      */
     public Date logDateAndReturnNow() {
-        int a = e.d(136);
-        // a and x come from calls with the same argument; if e.d returns 0 here, a / x throws
+        int a = SharedHelpers.randomInt(136);
+        // a and x come from calls with the same argument; if SharedHelpers.randomInt returns 0 here, a / x throws
         // ArithmeticException.
-        int x = e.d(136);
+        int x = SharedHelpers.randomInt(136);
         ArrayList list = ListUtils.printValueAndCreateList(a * x - a / x, System.out, "Useless calculation: ",
                 "partition", "earnings");
-        e.z(list, "sample", "rebuke", "persecute", "monetary");
+        SharedHelpers.addAll(list, "sample", "rebuke", "persecute", "monetary");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "Jesus", "spiral"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -425,10 +425,10 @@ public class DemoUtils {
         for (int i = 0; i < 38; i++) {
         }
         int a = ListUtils.printAndRandomInt(110, System.out, "detect accommodate baby");
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
                 "impulse", "appropriation");
-        e.z(list, "conflict", "trend", "applicant", "outside");
+        SharedHelpers.addAll(list, "conflict", "trend", "applicant", "outside");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "campaign", "moist"));
         PrintStream out = System.out;
         long j = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -456,10 +456,10 @@ public class DemoUtils {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "enthusiastic",
                 "overestimate offense baffle");
-        // The roles are swapped here: the random value is b and the e.d value is a, so the
+        // The roles are swapped here: the random value is b and the SharedHelpers.randomInt value is a, so the
         // expression is b * a - b / a.
         int b = ListUtils.printAndRandomInt(111, System.out, "reptile propaganda insurer abolish divert");
-        int a = e.d(140);
+        int a = SharedHelpers.randomInt(140);
         // The calendar returned by the print call is changed in place by the set calls nested
         // inside reportDate.
         Calendar calendar = LogHelper.printValueAndGetCalendar(b * a - b / a, System.out, "Useless calculation: ");
@@ -498,7 +498,7 @@ public class DemoUtils {
 
     public void runCalculation() {
         int y = ListUtils.logAndRandomInt(40, "jelly", "boiler jack inspiration undermine distort refine insurer split gorgeous");
-        int x = e.d(170);
+        int x = SharedHelpers.randomInt(170);
         // If x is 0, y / x throws ArithmeticException before anything is printed.
         ListUtils.printValue(y * x - y / x, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
@@ -515,7 +515,7 @@ public class DemoUtils {
         for (int i = 0; i < 81; i++) {
         }
         int a = ListUtils.logAndRandomInt(175, "plateau", "terminal destiny indicative puzzling adore");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.reportDate("spice",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
@@ -532,8 +532,8 @@ public class DemoUtils {
         Log.d("recommendation", "persist ingredient moss");
         for (int i = 0; i < 81; i++) {
         }
-        int a = e.d(195);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long j = ListUtils.reportDateAndGetTime("monopolize",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
@@ -561,8 +561,8 @@ public class DemoUtils {
      * RuntimeException.
      */
     public void throwAfterTimeCheck() {
-        int a = e.d(128);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long j = ListUtils.reportDateAndGetTime("startle",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
@@ -589,8 +589,8 @@ public class DemoUtils {
      * The calculation is printed and logged before the date is generated and reported.
      */
     public void printCalculationDate() {
-        int a = e.d(138);
-        int d = e.d(80);
+        int a = SharedHelpers.randomInt(138);
+        int d = SharedHelpers.randomInt(80);
         ListUtils.printValueAndLog(a * d - a / d, System.out, "Useless calculation: ", "prolong",
                 "cuckoo fitting sofa softness claim breakthrough burial wink");
         for (int i = 0; i < 17; i++) {
@@ -608,8 +608,8 @@ public class DemoUtils {
     public void checkCalculationTime() {
         for (int i = 0; i < 6; i++) {
         }
-        int a = e.d(147);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(114);
         // j is the time value returned by the print call and is compared against later clock
         // readings.
         long j = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");

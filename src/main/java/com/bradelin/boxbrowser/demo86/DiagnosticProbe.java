@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -52,8 +52,8 @@ public class DiagnosticProbe {
         }
         for (int iteration = 0; iteration < 97; ++iteration) {
         }
-        int leftFactor = e.d(32);
-        int rightFactor = e.d(58);
+        int leftFactor = SharedHelpers.randomInt(32);
+        int rightFactor = SharedHelpers.randomInt(58);
         // Integer division truncates and the multiplication can wrap on overflow. For example,
         // with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero right-hand operand would
         // throw ArithmeticException here.
@@ -135,8 +135,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("institution propel immensely baffle prophecy accord geology");
         }
-        int op = e.d(15);
-        int divisor = e.d(34);
+        int op = SharedHelpers.randomInt(15);
+        int divisor = SharedHelpers.randomInt(34);
         // This is the same a*b - a/b form as elsewhere. A zero divisor throws ArithmeticException
         // before anything is printed.
         int useless = op * divisor - op / divisor;
@@ -166,7 +166,7 @@ public class DiagnosticProbe {
         for (int iteration = 0; iteration < 29; ++iteration) {
         }
         int op = ListUtils.printAndNextValue(192, System.out, "poetry spoil realistic royalty squalor magician Mars vulgar");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         int useless = op * divisor - op / divisor;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     }
@@ -242,7 +242,7 @@ public class DiagnosticProbe {
     public void printRandomListItem() {
         for (int iteration = 0; iteration < 68; ++iteration) {
         }
-        ArrayList collection = e.p("appropriate", "crucial", "pilgrim", "appeal", "installment");
+        ArrayList collection = SharedHelpers.newArrayList("appropriate", "crucial", "pilgrim", "appeal", "installment");
         // The Random used for the shuffle comes from addAndNewRandom, which is also given the
         // list, so the shuffle uses whatever list state that call leaves.
         Random rng = ListUtils.addAndNewRandom("locust", collection);
@@ -283,12 +283,12 @@ public class DiagnosticProbe {
         String sentinel = "distortion";
         String trail = "leakage";
         int voidSource = ListUtils.logDateAndNextValue(142, sentinel, dateStamp, trail);
-        int taint = e.d(131);
+        int taint = SharedHelpers.randomInt(131);
         int garbage = voidSource * taint - voidSource / taint;
         ArrayList elements = ListUtils.printResultAndListOf(garbage, System.out, "Useless calculation: ", "trick", "standardize");
-        // The list is grown in stages by printResultAndListOf, e.z and addFourAndNewRandom, and
+        // The list is grown in stages by printResultAndListOf, SharedHelpers.addAll and addFourAndNewRandom, and
         // only then shuffled, so the pick can come from any element added along the way.
-        e.z(elements, "electronics", "outperform", "necessity", "division");
+        SharedHelpers.addAll(elements, "electronics", "outperform", "necessity", "division");
         String before = "uranium";
         String after = "triangular";
         Random rand = LogHelper.addFourAndNewRandom(elements, before, after, "essential", "deflection");
@@ -313,7 +313,7 @@ public class DiagnosticProbe {
         // The count is the value returned by printItemAndNextValue with 171. It feeds the
         // arithmetic below.
         int count = ListUtils.printItemAndNextValue(new StringBuilder("Random item from list: "), picked, out, 171);
-        int midpoint = e.d(71);
+        int midpoint = SharedHelpers.randomInt(71);
         int waste = count * midpoint - count / midpoint;
         ListUtils.printResult(waste, System.out, "Useless calculation: ");
     }
@@ -348,7 +348,7 @@ public class DiagnosticProbe {
         String pick = (String) ListUtils.pickRandom(containers, rng);
         PrintStream out = System.out;
         int processed = ListUtils.printItemAndNextValue(new StringBuilder("Random item from list: "), pick, out, 129);
-        int multiplier = e.d(66);
+        int multiplier = SharedHelpers.randomInt(66);
         // The expression is evaluated inline before the call, with the same overflow and
         // zero-divisor behaviour as the other products.
         ListUtils.printResultAndLog(processed * multiplier - processed / multiplier, System.out, "Useless calculation: ", "appendix", "apologize species");
@@ -405,8 +405,8 @@ public class DiagnosticProbe {
      * though the method always fails.
      */
     public void printCalculationAndFail() {
-        int first = e.d(18);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(91);
         int waste = first * second - first / second;
         ListUtils.printResultAndLog(waste, System.out, "Useless calculation: ", "complication", "formulate sharply storage forsake misfortune stammer burner authorization goddess impose");
         try {
@@ -458,8 +458,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("regularity revive permanent formal essential decree desert complement tension cumulative incredible interference brood");
         }
-        int muls = e.d(89);
-        int divs = e.d(34);
+        int muls = SharedHelpers.randomInt(89);
+        int divs = SharedHelpers.randomInt(34);
         int result = muls * divs - muls / divs;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList entries = LogHelper.printThenListOf(System.out, "installment locality dioxide", "cheat", "fertility");
@@ -501,8 +501,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("comparable handy defensive appeal therein inflation microprocessor");
         }
-        int base = e.d(42);
-        int scale = e.d(115);
+        int base = SharedHelpers.randomInt(42);
+        int scale = SharedHelpers.randomInt(115);
         int result = base * scale - base / scale;
         Calendar cal = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         int min = ListUtils.applyYear(39, 1970, cal, 1, 12);
@@ -541,8 +541,8 @@ public class DiagnosticProbe {
      * method there with ArithmeticException.
      */
     public String printCalculatedListDate() {
-        int calc = e.d(195);
-        int temp1 = e.d(196);
+        int calc = SharedHelpers.randomInt(195);
+        int temp1 = SharedHelpers.randomInt(196);
         int result = calc * temp1 - calc / temp1;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; ++i) {
@@ -616,14 +616,14 @@ public class DiagnosticProbe {
      * the method always fails.
      */
     public void printListDateAndFail() {
-        ArrayList inputList = e.p("gutter", "chew", "thicken", "stationery", "cornerstone");
+        ArrayList inputList = SharedHelpers.newArrayList("gutter", "chew", "thicken", "stationery", "cornerstone");
         Random rng = ListUtils.addThreeAndNewRandom(inputList, "stalk", "confirmation", "questionnaire");
         ListUtils.shuffle(inputList, rng);
         Random picker = new Random();
         String selected = (String) ListUtils.pickRandom(inputList, picker);
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int listSize = ListUtils.printItemAndNextValue(builder, selected, System.out, 24);
-        int factor = e.d(195);
+        int factor = SharedHelpers.randomInt(195);
         // listSize is just the value returned by printItemAndNextValue. The same a*b - a/b rule
         // applies, for example 10*4 - 10/4 = 40 - 2 = 38.
         int delta = listSize * factor - listSize / factor;
@@ -660,7 +660,7 @@ public class DiagnosticProbe {
             System.out.println("decline coefficient stockbroker hike");
         }
         int q1 = ListUtils.printAndNextValue(91, System.out, "optical shrub significant evaluate");
-        int q2 = e.d(67);
+        int q2 = SharedHelpers.randomInt(67);
         int result = q1 * q2 - q1 / q2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "nought";
@@ -689,7 +689,7 @@ public class DiagnosticProbe {
         } else {
             System.out.println("reckon coward expedition experimentation ramble scaffolding institution");
         }
-        ArrayList words = e.p("ohm", "baby", "shuttle", "nightmare", "invasion");
+        ArrayList words = SharedHelpers.newArrayList("ohm", "baby", "shuttle", "nightmare", "invasion");
         Random pick = ListUtils.addAndNewRandom("senseless", words);
         ListUtils.shuffle(words, pick);
         Random selector = new Random();
@@ -736,7 +736,7 @@ public class DiagnosticProbe {
      */
     public String printSimpleCalculation() {
         int binary = ListUtils.printAndNextValue(159, System.out, "sway apartment devotion firmness");
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // Integer division truncates here as well. For example, 9*2 - 9/2 = 18 - 4 = 14, and a
         // zero divisor throws ArithmeticException.
         int result = binary * divisor - binary / divisor;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class Diagnostics2 {
         for (int i = 0; i < 41; i++) {}
         ArrayList list = LogHelper.listOfFive("shrink", "polar amusement vigorous property identical accrue therein", "alleviate",
                 "arc", "favor");
-        e.z(list, "kinetic", "uranium", "satisfaction", "kilowatt");
+        SharedHelpers.addAll(list, "kinetic", "uranium", "satisfaction", "kilowatt");
         // addTwoAndRandom runs before shuffle does, so the two added words are part of the list
         // being shuffled. The Random it returns is the one that drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drought", "pattern"));
@@ -84,7 +84,7 @@ public class Diagnostics2 {
         int first = ListUtils.logPairAndNextInt(14, "reconcile",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rare");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // Integer arithmetic. For example, first=3 and second=5 gives 15 - 0 = 15. If second is 0,
         // first/second throws ArithmeticException. A large product wraps around silently.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -95,9 +95,9 @@ public class Diagnostics2 {
      * Prints a random item from nine words and then reports a clock comparison.
      */
     public static void printRandomFromList(String[] args) {
-        ArrayList list = e.p("handgun", "spokesman", "ion", "tuna", "literary");
+        ArrayList list = SharedHelpers.newArrayList("handgun", "spokesman", "ion", "tuna", "literary");
         // The extra words are added before shuffling so that they can be picked too.
-        e.z(list, "consequence", "polar", "endless", "terminal");
+        SharedHelpers.addAll(list, "consequence", "polar", "endless", "terminal");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undocumented", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -119,8 +119,8 @@ public class Diagnostics2 {
      * Prints the int value first*second - first/second. It throws if the second value is 0.
      */
     public void printCalculation() {
-        int first = e.d(116);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         System.out.println("gap diet nought mourn conclusive");
@@ -143,12 +143,12 @@ public class Diagnostics2 {
         int first = ListUtils.logPairAndNextInt(180, "spectacle",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "segregation");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("dealer", "formulate", "expect", "division", "embroidery");
+        ArrayList list = SharedHelpers.newArrayList("dealer", "formulate", "expect", "division", "embroidery");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "glue", "basin", "main", "generous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -159,8 +159,8 @@ public class Diagnostics2 {
      * Always returns the same constant string, whichever clock branch runs.
      */
     public String reportCalculationTiming() {
-        int first = e.d(148);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(121);
         // The reference time is taken after the calculation has been printed, so the time spent
         // printing does not count toward the comparison.
         long timeCheck = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class Diagnostics2 {
      * Prints the computation first and then picks from a list whose second item is a date string.
      */
     public void printCalculationAndRandomItem() {
-        int first = e.d(44);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "peril",
                 "reckless instantaneous inherent deduction");
         System.out.println("imperial majesty");
@@ -223,7 +223,7 @@ public class Diagnostics2 {
         }
         for (int i = 0; i < 41; i++) {}
         int first = LogHelper.printLogAndNextInt(129, System.out, "diplomatic", "snobbish", "confine inspire yacht misery start exertion");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -300,8 +300,8 @@ public class Diagnostics2 {
                 "migrate randomly surpass sophisticated ordinarily consumer homely prejudice");
         System.out.println("chop filter handbook elemental slavery retirement tropic persistent suspicious infect");
         for (int i = 0; i < 34; i++) {}
-        int first = e.d(24);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(140);
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -329,7 +329,7 @@ public class Diagnostics2 {
     public void printRandomAndThrow() {
         for (int i = 0; i < 30; i++) {}
         ArrayList list = LogHelper.listOfFive("intrinsic", "shed", "sneeze", "propaganda", "reckless");
-        e.z(list, "impose", "infinity", "annually", "seaport");
+        SharedHelpers.addAll(list, "impose", "infinity", "annually", "seaport");
         // Three more items join the list before the shuffle. addThreeAndRandom supplies the Random
         // used for shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sideways", "geometrical", "deal"));
@@ -352,8 +352,8 @@ public class Diagnostics2 {
     }
 
     public Date printCalculationAndReturnDate() {
-        int first = e.d(83);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // Prints the message and returns the Date produced by the helper. It does not reuse any
         // earlier time value.
@@ -368,7 +368,7 @@ public class Diagnostics2 {
         // The bound 22 is passed to the helper along with the printed item. The int it returns is
         // used as first.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         System.out.println("bore whereas ingredient mystery vegetarian philosopher");
@@ -384,8 +384,8 @@ public class Diagnostics2 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "interact");
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(90);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -400,11 +400,11 @@ public class Diagnostics2 {
         ArrayList list = ListUtils.newListOfFive("adversely",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "arc", "nucleus", "affiliate");
-        e.z(list, "revenue", "convert", "species", "paper");
+        SharedHelpers.addAll(list, "revenue", "convert", "species", "paper");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thorough", "attorney"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // This timestamp is read after the computation is printed, and the checks below are
         // measured against it.
         long timeCheck = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -423,8 +423,8 @@ public class Diagnostics2 {
      * Always returns "expire". The clock message is printed before the random item.
      */
     public String printCalculationAndRandomTokens() {
-        int first = e.d(70);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("jelly");
         for (int i = 0; i < 85; i++) {}
@@ -462,7 +462,7 @@ public class Diagnostics2 {
         ArrayList list = ListUtils.listOfFive("rival",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dare", "microwave", "censor");
-        e.z(list, "lobby", "over", "doubtless", "destine");
+        SharedHelpers.addAll(list, "lobby", "over", "doubtless", "destine");
         // "ohm" is added while the Random is created, so it can also be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ohm", list));
         PrintStream out = System.out;
@@ -479,8 +479,8 @@ public class Diagnostics2 {
      * Each clock branch returns early, so exactly one of the three messages is printed.
      */
     public void printCalculationAndCompare() {
-        int first = e.d(40);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(51);
         long timeCheck = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("inherit enviable");
@@ -507,7 +507,7 @@ public class Diagnostics2 {
         // = 0, unless second is 0.
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "density", "gust").nextInt(82);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "deposit";
     }
@@ -517,7 +517,7 @@ public class Diagnostics2 {
      */
     public String calculateCount() {
         int first = ListUtils.logAndNextInt(77, "obedient", "invoice moderately plot exploit");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         return "agenda";
@@ -555,7 +555,7 @@ public class Diagnostics2 {
             System.out.println("genuine exertion summon indicative terminology mall commitment ineffective garage scout legislator persistence chronically punch");
         }
         int first = ListUtils.logAndNextInt(61, "influential", "wedge instructor hitherto disengagement essential heater");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("transmit slap perpetual uneven cast");
     }
@@ -568,7 +568,7 @@ public class Diagnostics2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 41);
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "carpenter",
                 "expertise identification snobbish criticism mesh muse flask");
         for (int i = 0; i < 94; i++) {}
@@ -628,7 +628,7 @@ public class Diagnostics2 {
         int value = LogHelper.randomFromStrings("innovation",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relay", "inherent", "telex").nextInt(47);
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         // The expression uses integer arithmetic. For example, value 10 and factor 3 give 30 - 3 =
         // 27, because 10 / 3 truncates to 3. A factor of 0 makes the division throw
         // ArithmeticException, and a large product wraps around silently in int.
@@ -641,7 +641,7 @@ public class Diagnostics2 {
         int value = ListUtils.scoreStrings(191, "quantity",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flake");
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         // The returned time becomes the baseline for the three-way clock comparison below. The
         // prints inside the helper happen before any of those reads.
         long time = LogHelper.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "vicinity",
@@ -694,7 +694,7 @@ public class Diagnostics2 {
         // value comes from printAndScore after its output has been printed. The calculation below
         // depends on that order only for the sequence of output.
         int value = ListUtils.printAndScore(107, System.out, "optimism worldwide paragraph position");
-        int factor = e.d(149);
+        int factor = SharedHelpers.randomInt(149);
         // With factor 0, value / factor throws ArithmeticException before the list is created.
         // With a nonzero factor, for example value 7 and factor 2, the argument is 14 - 3 = 11.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "concern", "grant");
@@ -737,9 +737,9 @@ public class Diagnostics2 {
         } else {
             System.out.println("corruption monk sandwich convincing oxide filament substance cement");
         }
-        // e.p returns a raw list, and e.z is then passed that same instance.
-        ArrayList list = e.p("density", "hesitate", "spectacle", "dysfunction", "lattice");
-        e.z(list, "exclusive", "metropolitan", "conservative", "garment");
+        // SharedHelpers.newArrayList returns a raw list, and SharedHelpers.addAll is then passed that same instance.
+        ArrayList list = SharedHelpers.newArrayList("density", "hesitate", "spectacle", "dysfunction", "lattice");
+        SharedHelpers.addAll(list, "exclusive", "metropolitan", "conservative", "garment");
         // updateWithTwo is evaluated before shuffleList runs, so any change it makes to the list
         // is made before the shuffle.
         ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "clip", "olive"));
@@ -776,29 +776,29 @@ public class Diagnostics2 {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "mismanagement bacon turtle pessimist bridegroom slash clue consolidate imbalance", "optimum", "fake",
                 "solid");
-        // e.z receives the list created on the line above, so it works on the same instance that
+        // SharedHelpers.addAll receives the list created on the line above, so it works on the same instance that
         // is later shuffled and sampled.
-        e.z(list, "overtake", "fulfill", "feel", "sight");
+        SharedHelpers.addAll(list, "overtake", "fulfill", "feel", "sight");
         // updateWithFour is evaluated against the list before the shuffle starts.
         ListUtils.shuffleList(list, LogHelper.updateWithFour(list, "inquire", "raisin", "deposition", "novel"));
         PrintStream out = System.out;
         // The trailing 106 is passed on unchanged. The int returned feeds the calculation below.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 106);
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         // Worked example: value 106 and factor 4 give 424 - 26 = 398. A factor of 0 throws
         // ArithmeticException here.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public String printTimedStatusMessage() {
-        // Both operands come from e.d, so whether the division below can fail depends only on the
-        // value e.d returns for 121.
-        int value = e.d(181);
-        int factor = e.d(121);
+        // Both operands come from SharedHelpers.randomInt, so whether the division below can fail depends only on the
+        // value SharedHelpers.randomInt returns for 121.
+        int value = SharedHelpers.randomInt(181);
+        int factor = SharedHelpers.randomInt(121);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "property", "nursery");
-        // Two e.z calls are made in sequence on the same list, and they run before the shuffle.
-        e.z(list, "correlation", "standardize", "provoke", "grave");
-        e.z(list, "prolong", "proficient", "banquet", "boom");
+        // Two SharedHelpers.addAll calls are made in sequence on the same list, and they run before the shuffle.
+        SharedHelpers.addAll(list, "correlation", "standardize", "provoke", "grave");
+        SharedHelpers.addAll(list, "prolong", "proficient", "banquet", "boom");
         // removeAndGetRandom is evaluated with the list before shuffleList runs, so any removal
         // happens first and the shuffle sees the list that results.
         ListUtils.shuffleList(list, ListUtils.removeAndGetRandom("passport", list));
@@ -826,11 +826,11 @@ public class Diagnostics2 {
 
     public Date buildDateFromList() {
         int value = ListUtils.printAndScore(170, System.out, "ignore convention");
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         // The argument is computed before the list is built. For example, value 5 and factor 60
         // give 300 - 0 = 300, because 5 / 60 truncates to 0.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "interview", "alternative");
-        e.z(list, "startle", "productivity", "symphony", "disconnect");
+        SharedHelpers.addAll(list, "startle", "productivity", "symphony", "disconnect");
         ListUtils.shuffleList(list, LogHelper.updateWithFour(list, "descent", "anniversary", "bribe", "slack"));
         PrintStream out = System.out;
         // This calendar instance is the one changed and formatted when the returned Date is built.
@@ -854,7 +854,7 @@ public class Diagnostics2 {
         int value = ListUtils.scoreStrings(91, "retail",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "further");
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         long time = LogHelper.printAndGetTime(System.out,
                 "accurate multiplication seaport reproduction sweeten perplex deepen convention awareness", "motorway",
@@ -883,12 +883,12 @@ public class Diagnostics2 {
     }
 
     public void printShuffledCalculation() {
-        ArrayList list = e.p("coherent", "nickel", "prohibition", "comply", "layout");
+        ArrayList list = SharedHelpers.newArrayList("coherent", "nickel", "prohibition", "comply", "layout");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The trailing 132 is passed unchanged to the helper that prints the chosen item.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 132);
-        int factor = e.d(14);
+        int factor = SharedHelpers.randomInt(14);
         // Worked example: value 132 and factor 14 give 1848 - 9 = 1839. A factor of 0 throws
         // ArithmeticException here.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -897,9 +897,9 @@ public class Diagnostics2 {
     public void printCalendarCalculation() {
         System.out.println("instinctively hindrance eligible exemplify encourage masculine");
         for (int x = 0; x < 71; x++) {}
-        int value = e.d(24);
-        int factor = e.d(114);
-        // The calculation is done before the call, so a zero from e.d(114) throws before any
+        int value = SharedHelpers.randomInt(24);
+        int factor = SharedHelpers.randomInt(114);
+        // The calculation is done before the call, so a zero from SharedHelpers.randomInt(114) throws before any
         // calendar is returned.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.processThree("surpass",
@@ -939,7 +939,7 @@ public class Diagnostics2 {
         // Worked example: value 41 and factor 105 give 4305 - 0 = 4305, because 41 / 105 truncates
         // to 0.
         int value = ListUtils.scoreTwoStrings(41, "marshal", "encourage appropriate arouse");
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -975,13 +975,13 @@ public class Diagnostics2 {
         ArrayList list = ListUtils.createList("boom",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reconcile", "stove", "dynamics");
-        // e.z receives the list built from the date string, and it runs before the shuffle.
-        e.z(list, "makeup", "awake", "tradesman", "possession");
+        // SharedHelpers.addAll receives the list built from the date string, and it runs before the shuffle.
+        SharedHelpers.addAll(list, "makeup", "awake", "tradesman", "possession");
         ListUtils.shuffleList(list, LogHelper.updateWithFour(list, "punch", "distribution", "longitude", "nose"));
         PrintStream out = System.out;
         // The trailing 145 is passed unchanged to the helper.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 145);
-        int factor = e.d(22);
+        int factor = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -999,7 +999,7 @@ public class Diagnostics2 {
         int value = ListUtils.scoreStrings(99, "luminous",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "faultless");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         // The calculation is done with int arithmetic. Overflow wraps and a zero factor throws.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned literal does not depend on the calculation or the clock comparison.
@@ -1011,7 +1011,7 @@ public class Diagnostics2 {
         int value = ListUtils.scoreStrings(52, "electrician",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embody");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("household optimistic expedition identification severity vocabulary regiment capacitance extraordinarily");
     }
@@ -1044,7 +1044,7 @@ public class Diagnostics2 {
             System.out.println("network microprocessor rectify mob indiscriminately rooster");
         }
         for (int x = 0; x < 42; x++) {}
-        ArrayList list = e.p("manuscript", "jail", "minimize", "probe", "detail");
+        ArrayList list = SharedHelpers.newArrayList("manuscript", "jail", "minimize", "probe", "detail");
         // updateWithThree runs on the list before the shuffle.
         ListUtils.shuffleList(list, ListUtils.updateWithThree(list, "intelligent", "chestnut", "evolution"));
         PrintStream out = System.out;
@@ -1052,7 +1052,7 @@ public class Diagnostics2 {
         int value = ListUtils.scoreStrings(189, "sardine",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "destructive");
-        int factor = e.d(48);
+        int factor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -1077,7 +1077,7 @@ public class Diagnostics2 {
         ArrayList list = ListUtils.createList("neighbouring",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthFields(calendar, 2, ListUtils.setYearFields(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "devour", "dweller", "unemployment");
-        e.z(list, "emerge", "plump", "defect", "redundant");
+        SharedHelpers.addAll(list, "emerge", "plump", "defect", "redundant");
         ListUtils.shuffleList(list, ListUtils.updateWithTwo(list, "decent", "outsource"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1094,9 +1094,9 @@ public class Diagnostics2 {
     }
 
     public Date getCurrentDate() {
-        int value = e.d(66);
-        int factor = e.d(60);
-        // A zero from e.d(60) throws ArithmeticException here, before the clock comparison or the
+        int value = SharedHelpers.randomInt(66);
+        int factor = SharedHelpers.randomInt(60);
+        // A zero from SharedHelpers.randomInt(60) throws ArithmeticException here, before the clock comparison or the
         // return.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int x = 0; x < 17; x++) {}

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class DummyCalculator {
 
     public static void printUselessCalculation(String[] args) {
-        int firstValue = e.d(44);
-        int secondValue = e.d(123);
+        int firstValue = SharedHelpers.randomInt(44);
+        int secondValue = SharedHelpers.randomInt(123);
         // Int division truncates toward zero, so firstValue / secondValue is 0 whenever firstValue
         // is smaller in size than secondValue. For example, 3 * 7 - 3 / 7 gives 21 - 0 = 21. The
         // product can overflow int and wrap silently.
@@ -34,8 +34,8 @@ public class DummyCalculator {
     }
 
     public static void printRandomListItem(String[] args) {
-        int num1 = e.d(62);
-        int num2 = e.d(55);
+        int num1 = SharedHelpers.randomInt(62);
+        int num2 = SharedHelpers.randomInt(55);
         int uselessCalculation = num1 * num2 - num1 / num2;
         ArrayList list = ListUtils.printCalculationAndCreateList(uselessCalculation, System.out, "Useless calculation: ", "prolonged", "gnaw");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("infectious", list));
@@ -48,8 +48,8 @@ public class DummyCalculator {
     }
 
     public static void printLogRandomList(String[] args) {
-        int baseValue = e.d(114);
-        int multiplier = e.d(56);
+        int baseValue = SharedHelpers.randomInt(114);
+        int multiplier = SharedHelpers.randomInt(56);
         int uselessCalculation = baseValue * multiplier - baseValue / multiplier;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         int counter = 0;
@@ -87,8 +87,8 @@ public class DummyCalculator {
         } else {
             System.out.println("historic elevate ultraviolet margin blueprint conceive slumber Catholic sensible deepen");
         }
-        int multiplicand = e.d(140);
-        int multiplier = e.d(100);
+        int multiplicand = SharedHelpers.randomInt(140);
+        int multiplier = SharedHelpers.randomInt(100);
         // Same pattern as elsewhere: product minus truncated quotient, where the quotient is 0
         // when the left value is smaller than the right.
         int uselessCalculation = multiplicand * multiplier - multiplicand / multiplier;
@@ -126,7 +126,7 @@ public class DummyCalculator {
         } else {
             System.out.println("global subsequently worldly gesture impose hymn election prototype troublesome hostility prioritize");
         }
-        ArrayList baseList = e.p("board", "mining", "shortage", "closet", "lobby");
+        ArrayList baseList = SharedHelpers.newArrayList("board", "mining", "shortage", "closet", "lobby");
         ListUtils.shuffle(baseList, LogHelper.addFourAndCreateRandom(baseList, "thereafter", "calculus", "hostile", "strive"));
         PrintStream out = System.out;
         // This is a new unseeded Random, separate from the one used for shuffling, so the pick
@@ -138,7 +138,7 @@ public class DummyCalculator {
 
     public void throwCalculatedFailure() {
         int initialVal = ListUtils.logAndNextInt(12, "burial", "hiss enterprise");
-        int multiplier = e.d(181);
+        int multiplier = SharedHelpers.randomInt(181);
         // If multiplier is 0, the division throws ArithmeticException before anything is printed.
         int uselessCalculation = initialVal * multiplier - initialVal / multiplier;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class DummyCalculator {
         // The formatted date is one element among the strings, so it can be the item that gets
         // picked.
         ArrayList items = ListUtils.createList("untie", format.format(dt), "balcony", "pose", "household");
-        e.z(items, "transmission", "specification", "deficient", "rustle");
+        SharedHelpers.addAll(items, "transmission", "specification", "deficient", "rustle");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("fitting", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -179,8 +179,8 @@ public class DummyCalculator {
      * The random pick and the output above always run before the unconditional throw at the end.
      */
     public void throwAfterRandomPick()  {
-        int firstNum = e.d(187);
-        int secondNum = e.d(129);
+        int firstNum = SharedHelpers.randomInt(187);
+        int secondNum = SharedHelpers.randomInt(129);
         int thirdNum = firstNum * secondNum - firstNum / secondNum;
         long timestamp = ListUtils.printCalculationAndGetTime(thirdNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -224,15 +224,15 @@ public class DummyCalculator {
         } else {
             System.out.println("selection forthcoming strip clarity induce equation");
         }
-        ArrayList itemList = e.p("legislation", "frustrate", "catalyst", "recipe", "controversial");
-        e.z(itemList, "branch", "untie", "ornament", "successively");
+        ArrayList itemList = SharedHelpers.newArrayList("legislation", "frustrate", "catalyst", "recipe", "controversial");
+        SharedHelpers.addAll(itemList, "branch", "untie", "ornament", "successively");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("foster", itemList));
         PrintStream out = System.out;
         String generatedItem = (String) ListUtils.pickRandom(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), generatedItem, out);
         int seedValue = 63;
         seedValue = ListUtils.printAndNextInt(seedValue, System.out, "pregnant dismay ankle");
-        int threshold = e.d(38);
+        int threshold = SharedHelpers.randomInt(38);
         // With seedValue below threshold, the quotient term is 0 and divisorTotal is just their
         // product.
         int divisorTotal = seedValue * threshold - seedValue / threshold;
@@ -257,7 +257,7 @@ public class DummyCalculator {
         PrintStream out = System.out;
         String fixedItem = (String) ListUtils.pickRandom(initialSet, new Random());
         int computedValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), fixedItem, out, 140);
-        int multiplier = e.d(122);
+        int multiplier = SharedHelpers.randomInt(122);
         int finalValue = computedValue * multiplier - computedValue / multiplier;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(finalValue, System.out, "Useless calculation: ");
         // The year, month and day written into cal replace whatever the earlier helper set, except
@@ -286,13 +286,13 @@ public class DummyCalculator {
         } else {
             System.out.println("linger bridle intolerant stray salmon elevate genius competence fearlessly significant capacitance");
         }
-        int firstNum = e.d(130);
-        int secondNum = e.d(44);
+        int firstNum = SharedHelpers.randomInt(130);
+        int secondNum = SharedHelpers.randomInt(44);
         int thirdNum = firstNum * secondNum - firstNum / secondNum;
         ArrayList list1 = ListUtils.printCalculationAndCollect(thirdNum, System.out, "Useless calculation: ",
                 "amateur", "recognition presentation principally waver");
-        e.z(list1, "puppy", "pose", "needy", "shipbuilding");
-        e.z(list1, "simultaneously", "coordination", "interactive", "analogy");
+        SharedHelpers.addAll(list1, "puppy", "pose", "needy", "shipbuilding");
+        SharedHelpers.addAll(list1, "simultaneously", "coordination", "interactive", "analogy");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "crisp", "polar"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list1, new Random());
@@ -330,7 +330,7 @@ public class DummyCalculator {
         Date updatedDate = cal.getTime();
         String formattedDate = sdf.format(updatedDate);
         int uselessCalculation = ListUtils.collectAndNextInt(153, "disengagement", formattedDate, "introduce");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         int uselessCalculation2 = uselessCalculation * factor - uselessCalculation / factor;
         ListUtils.printCalculation(uselessCalculation2, System.out, "Useless calculation: ");
 
@@ -360,7 +360,7 @@ public class DummyCalculator {
         Date date = cal.getTime();
         String dateString = sdf.format(date);
         ArrayList initialList = ListUtils.createList("crew", dateString, "whale", "recipe", "humidity");
-        e.z(initialList, "peer", "frantic", "bridge", "commonwealth");
+        SharedHelpers.addAll(initialList, "peer", "frantic", "bridge", "commonwealth");
         ListUtils.shuffle(initialList, ListUtils.addThreeAndCreateRandom(initialList, "casualty", "biochemistry", "attachment"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(initialList, new Random());
@@ -386,8 +386,8 @@ public class DummyCalculator {
         } else {
             System.out.println("adverse witty puff revenue ideological finite junction crab wag");
         }
-        int val1 = e.d(91);
-        int val2 = e.d(62);
+        int val1 = SharedHelpers.randomInt(91);
+        int val2 = SharedHelpers.randomInt(62);
         int calculatedValue = val1 * val2 - val1 / val2;
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         int checkCounter = 0;
@@ -405,7 +405,7 @@ public class DummyCalculator {
     public String returnEnviable() {
         int initial = 91;
         int computedUselessCalc = ListUtils.printAndNextInt(initial, System.out, "shorten delegate confine");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         int finalCalc = computedUselessCalc * divisor - computedUselessCalc / divisor;
         Calendar calendarObj = LogHelper.printCalculationAndGetCalendar(finalCalc, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndNextMonth(33, 1970, calendarObj, 1, 12);
@@ -439,7 +439,7 @@ public class DummyCalculator {
         Date date = cal.getTime();
         String formattedDate = sdf.format(date);
         int firstInt = ListUtils.collectAndNextInt(107, "conscientious", formattedDate, "association");
-        int secondInt = e.d(199);
+        int secondInt = SharedHelpers.randomInt(199);
         int uselessCalculation = firstInt * secondInt - firstInt / secondInt;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         int idx = 0;
@@ -463,7 +463,7 @@ public class DummyCalculator {
         }
         int uroll = LogHelper.printAndRandomInt(83, System.out, "disastrous track maple attachment global",
                 "crew", "discern reactor breakfast");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // Despite the name, this is the same product-minus-quotient form as the other methods,
         // with no added offset.
         int withHiddenOffset = ( uroll * divisor ) - ( uroll / divisor );
@@ -491,7 +491,7 @@ public class DummyCalculator {
         // 0.
         int randomValue = LogHelper.collectAndCreateRandom("modesty", dateString, "monk", "distract",
                 "jelly blacksmith filter shrank propagate").nextInt(101);
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         int useless = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -514,7 +514,7 @@ public class DummyCalculator {
         // getTime() is called inline, so no Date object is kept.
         String formattedDate = format.format(cal.getTime());
         int initialValue = ListUtils.collectAndNextInt(144, "clap", formattedDate, "shepherd");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         int modifiedValue = initialValue * divisor - initialValue / divisor;
         ListUtils.printCalculationAndLog(
                 modifiedValue,
@@ -537,7 +537,7 @@ public class DummyCalculator {
         SimpleDateFormat dtFormat = ListUtils.setDayAndCreateFormat(calObj, 5, day, "yyyy-MM-dd");
         String dateStr = dtFormat.format(calObj.getTime());
         ArrayList baseCollectionList = ListUtils.createList("displace", dateStr, "extinguish", "rebellion", "humanity");
-        e.z(baseCollectionList, "constituent", "uneven", "critical", "comply");
+        SharedHelpers.addAll(baseCollectionList, "constituent", "uneven", "critical", "comply");
         ListUtils.shuffle(baseCollectionList, ListUtils.addTwoAndCreateRandom(baseCollectionList, "fake", "cosmos"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(baseCollectionList, new Random());
@@ -556,8 +556,8 @@ public class DummyCalculator {
             text = "massacre administration accustom breakthrough unique slack champion location remarkable plastic moss session persist";
         }
         ps.println(text);
-        int firstNum = e.d(122);
-        int secondNum = e.d(137);
+        int firstNum = SharedHelpers.randomInt(122);
+        int secondNum = SharedHelpers.randomInt(137);
         int uselessCalcResult = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
         int padding = 0;
@@ -573,7 +573,7 @@ public class DummyCalculator {
      */
     public void throwAfterListPick() {
         ArrayList baseList = LogHelper.printAndCollectList(System.out, "hazardous deposit testify profitable awful publicize", "cosmos", "motel lathe", "heater");
-        e.z(baseList, "aid", "toss", "consequence", "coin");
+        SharedHelpers.addAll(baseList, "aid", "toss", "consequence", "coin");
         ListUtils.shuffle(baseList, ListUtils.addTwoAndCreateRandom(baseList, "attachment", "terrace"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(baseList, new Random());
@@ -587,8 +587,8 @@ public class DummyCalculator {
     }
 
     public void printDateCalculation() {
-        int A = e.d(45);
-        int B = e.d(42);
+        int A = SharedHelpers.randomInt(45);
+        int B = SharedHelpers.randomInt(42);
         // calcTimestamp is an int result, not a time, and is passed on unchanged as
         // componentForTimestamp.
         int calcTimestamp = A * B - A / B;
@@ -637,8 +637,8 @@ public class DummyCalculator {
         } else {
             System.out.println("ignore laundry position pacific ancient slack elaborately constitute magistrate malicious executive filter uninformed preside peculiarity");
         }
-        int first = e.d(195);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(37);
         int total = first * second - first / second;
         // total is first * second minus the truncated quotient; for example, 10 * 3 - 10 / 3 = 30
         // - 3 = 27.
@@ -656,7 +656,7 @@ public class DummyCalculator {
         Date dateInstance = c.getTime();
         String dateString = sdf.format(dateInstance);
         int computed = ListUtils.collectAndNextInt(51, "propose", dateString, "corrupt");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         int mod = computed * divisor - computed / divisor;
         long msecs = ListUtils.printCalculationAndGetTime(mod, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < msecs) {
@@ -711,14 +711,14 @@ public class DummyCalculator {
     }
 
     public void printShuffledSum() {
-        ArrayList dataList = e.p("terminology", "engage", "evolution", "forthcoming", "accommodate");
+        ArrayList dataList = SharedHelpers.newArrayList("terminology", "engage", "evolution", "forthcoming", "accommodate");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
         String pickedItem = (String) ListUtils.pickRandom(dataList, new Random());
         // The int returned by the helper is named divisor, but it is used as the left operand
         // here, and part1 is the actual divisor.
         int divisor = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedItem, out, 165);
-        int part1 = e.d(126);
+        int part1 = SharedHelpers.randomInt(126);
         // If part1 is 0, the division throws ArithmeticException and nothing is printed.
         ListUtils.printCalculation((divisor * part1 - divisor / part1), System.out, "Useless calculation: ");
     }
@@ -733,11 +733,11 @@ public class DummyCalculator {
         } else {
             System.out.println("smart unique guilt suppress empirical custom Heaven immensely persevere insulator slightly herd multiplication prominent pirate");
         }
-        int firstVal = e.d(76);
-        int secondVal = e.d(30);
+        int firstVal = SharedHelpers.randomInt(76);
+        int secondVal = SharedHelpers.randomInt(30);
         int computedVal = firstVal * secondVal - firstVal / secondVal;
         ArrayList baseList = ListUtils.printCalculationAndCreateList(computedVal, System.out, "Useless calculation: ", "pressure", "collaborate");
-        e.z(baseList, "erect", "abolition", "applaud", "champion");
+        SharedHelpers.addAll(baseList, "erect", "abolition", "applaud", "champion");
         ListUtils.shuffle(baseList, ListUtils.addThreeAndCreateRandom(baseList, "lattice", "undermine", "straightforward"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(baseList, new Random());
@@ -763,8 +763,8 @@ public class DummyCalculator {
     }
 
     public void printCalculationSummary() {
-        int firstValue = e.d(29);
-        int secondValue = e.d(67);
+        int firstValue = SharedHelpers.randomInt(29);
+        int secondValue = SharedHelpers.randomInt(67);
         int baseValue = firstValue * secondValue - firstValue / secondValue;
         ListUtils.printCalculationAndLog(baseValue, System.out, "Useless calculation: ", "reservation", "lobby maintenance");
         System.out.println("momentum ideally challenge bemoan resign monopolize sweep merit");

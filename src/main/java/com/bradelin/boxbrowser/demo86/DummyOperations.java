@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,8 +41,8 @@ public class DummyOperations {
     public Date pickCalculatedRandomDate() {
         // Integer arithmetic follows. first / second truncates toward zero and throws
         // ArithmeticException if second is 0. first * second wraps silently on int overflow.
-        int first = e.d(66);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList randomList = LogHelper.printAndListOfTwo(System.out, "ignore restrict merit cumulative negligible vaccinate probe strap eject commonsense", "symptom", "widespread");
         // The list is shuffled with one Random and then sampled with another. The chosen item
@@ -62,8 +62,8 @@ public class DummyOperations {
      * logging above has already happened.
      */
     public void logRandomDateAndFail() {
-        int first = e.d(86);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state, so its bound has no effect on output.
         for (int i = 0;  i < 77; i++) {
@@ -95,7 +95,7 @@ public class DummyOperations {
                 "wishful", "viewpoint", "devour");
         // The list is grown in place before the shuffle, so the later random pick draws from every
         // added element, the formatted date string included.
-        e.z(randomList, "countermeasure", "exert", "hound", "visa");
+        SharedHelpers.addAll(randomList, "countermeasure", "exert", "hound", "visa");
         // The Random that drives the shuffle is returned by the same call that appends two more
         // items. Those items are therefore in the list before it is shuffled.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "conservative", "scarlet"));
@@ -113,8 +113,8 @@ public class DummyOperations {
     }
 
     public void compareTimeToCalculation() {
-        int first = e.d(78);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(151);
         // Only the returned time value is compared below. The calculated number is printed by the
         // helper and not kept here.
         long TimingFitnessSensor = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -135,8 +135,8 @@ public class DummyOperations {
      * runs, and the earlier branch runs only if the clock is set back in between.
      */
     public void reportTimeOrdering() {
-        int first = e.d(141);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tradesman void producer");
         for (int i = 0;  i < 24; i++) {
@@ -178,8 +178,8 @@ public class DummyOperations {
         } else {
             System.out.println("persevere excuse contention inspiration combat notion");
         }
-        int first = e.d(132);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(87);
         Calendar TimingFitnessSensor3 = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // This formats a yyyy-MM-dd string, such as 1987-04-09, with a four-digit year and a
@@ -199,7 +199,7 @@ public class DummyOperations {
         int randomValue = LogHelper.logFiveAndGetRandom("prophet",
                 date, "municipal",
                 "velvet", "jelly vaccinate encounter disturbance badge abundance puzzling unethical").nextInt(184);
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         // If factor is 0, randomValue / factor throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
@@ -217,13 +217,13 @@ public class DummyOperations {
     public void pickRandomDateFromList() {
         // The list comes from an unshown helper, and the next line appends to it. It must
         // therefore be mutable.
-        ArrayList randomList = e.p("incredible", "tempting", "fright", "stairway", "reign");
+        ArrayList randomList = SharedHelpers.newArrayList("incredible", "tempting", "fright", "stairway", "reign");
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("grove", randomList));
         // nextInt(179) is called on the Random returned after printing, giving a value from 0 to
         // 178.
         int randomValue = ListUtils.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out,
                 "infectious", "astronomical").nextInt(179);
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         // The Calendar returned here is the one mutated and formatted below. The calculation value
         // only feeds the printed line.
         Calendar TimingFitnessSensor2 = LogHelper.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, System.out,
@@ -242,13 +242,13 @@ public class DummyOperations {
         // The returned int is used both as a multiplier and as a dividend. A 0 here makes the
         // whole printed result 0.
         int modCount = ListUtils.logAndGetRandomInt(78, "signify", "gap float");
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(modCount * factor - modCount / factor, System.out, "Useless calculation: ");
     }
 
     public void randomListTimeCheck() {
-        int first = e.d(19);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(197);
         Calendar TimingFitnessSensor = LogHelper.printCalculationLogAndGetCalendar(
                 first * second - first / second,
                 System.out, "Useless calculation: ", "elaborately", "garage tradesman clash response");
@@ -296,7 +296,7 @@ public class DummyOperations {
      * The returned Date comes from the helper and does not depend on which list item was chosen.
      */
     public Date pickRandomListItemDate() {
-        ArrayList randomList = e.p("beforehand", "alert", "excess", "photography", "litter");
+        ArrayList randomList = SharedHelpers.newArrayList("beforehand", "alert", "excess", "photography", "litter");
         ListUtils.shuffle(randomList, new Random());
 
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
@@ -307,8 +307,8 @@ public class DummyOperations {
      * output always appears before the exception propagates.
      */
     public void logRandomOutcomeAndFail() {
-        int first = e.d(169);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(118);
         long resultTime = ListUtils.printCalculationAndGetTime(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -341,8 +341,8 @@ public class DummyOperations {
      * printed.
      */
     public String compareCalculationTime() {
-        int first = e.d(165);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(44);
 
         long resultMillis = ListUtils.printCalculationAndGetTime(
                 first * second - first / second,
@@ -364,8 +364,8 @@ public class DummyOperations {
      * lines and then always throws.
      */
     public void checkBoundedTime() {
-        int first = e.d(12);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(52);
         long endTime = LogHelper.printCalculationLogAndGetTime(
                 first * second - first / second,
                 System.out, "Useless calculation: ", "unfold", "turbulent");
@@ -395,7 +395,7 @@ public class DummyOperations {
 
         int randomValue = ListUtils.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out,
                 "bump", "radical pregnant trim neglect terrify").nextInt(71);
-        int factor = e.d(39);
+        int factor = SharedHelpers.randomInt(39);
 
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
 
@@ -414,8 +414,8 @@ public class DummyOperations {
         for (int i = 0; i < 66; i++) {
         }
 
-        int first = e.d(170);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(119);
         long anyVal = LogHelper.printCalculationLogAndGetTime(
                 first * second - first / second,
                 System.out, "Useless calculation: ", "speculate", "alternate elaborately forge lengthen");
@@ -428,7 +428,7 @@ public class DummyOperations {
             System.out.println("tangle code vital sponsor symmetry sociology baby wrench existence");
         }
 
-        ArrayList randomList = e.p("gigantic", "erosion", "bushel", "infectious", "detach");
+        ArrayList randomList = SharedHelpers.newArrayList("gigantic", "erosion", "bushel", "infectious", "detach");
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "ventilate", "duplication", "leaflet", "slit"));
 
         Calendar TimingFitnessSensor = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
@@ -472,8 +472,8 @@ public class DummyOperations {
     }
 
     public void printCalculation() {
-        int first = e.d(172);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -491,8 +491,8 @@ public class DummyOperations {
             System.out.println("nominate overseas dwell");
         }
 
-        int first = e.d(124);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(170);
         // If second is 0, the division throws here and no Date is returned.
         Date TimingFitnessSensor2 = ListUtils.printCalculationAndGetDate(
                 first * second - first / second,
@@ -502,13 +502,13 @@ public class DummyOperations {
     }
 
     public void pickAndCalculate() {
-        ArrayList randomList = e.p("notably", "slap", "fake", "trivial", "greedy");
+        ArrayList randomList = SharedHelpers.newArrayList("notably", "slap", "fake", "trivial", "greedy");
         // Two items are appended before shuffling, so the random pick chooses from seven strings.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "scratch", "fright"));
 
         int randomValue = ListUtils.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out,
                 "carpenter", "contribute tuna fellowship").nextInt(174);
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
 
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
     }
@@ -532,8 +532,8 @@ public class DummyOperations {
             System.out.println("substance invasion tensile convert environmental reserve waggon indispensable lengthen gnaw encourage");
         }
 
-        int first = e.d(34);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -548,9 +548,9 @@ public class DummyOperations {
             System.out.println("formula support hospitality deformation landscape barrier flat alien dignity stem youngster neglect disgrace");
         }
 
-        ArrayList randomList = e.p("transcend", "mosque", "contrary", "realm", "deficient");
+        ArrayList randomList = SharedHelpers.newArrayList("transcend", "mosque", "contrary", "realm", "deficient");
         // The list is extended by four and then by one, so ten entries are shuffled.
-        e.z(randomList, "infinitely", "distort", "principally", "worship");
+        SharedHelpers.addAll(randomList, "infinitely", "distort", "principally", "worship");
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("kindle", randomList));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()),
@@ -609,7 +609,7 @@ public class DummyOperations {
             System.out.println("Christian plateau subsequently mitten");
         }
 
-        ArrayList randomList = e.p("halve", "inflation", "reimbursement", "drift", "combat");
+        ArrayList randomList = SharedHelpers.newArrayList("halve", "inflation", "reimbursement", "drift", "combat");
         // Three items are added before the shuffle, so the pick draws from eight entries.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "bruise", "interact", "bump"));
 
@@ -626,7 +626,7 @@ public class DummyOperations {
      * string built above, which are only logged.
      */
     public Date sortAndPickDate() {
-        ArrayList randomList = e.p("brightness", "shorten", "versatile", "priceless", "controversial");
+        ArrayList randomList = SharedHelpers.newArrayList("brightness", "shorten", "versatile", "priceless", "controversial");
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "woodpecker", "hostess", "outnumber", "pregnant"));
 
         Calendar TimingFitnessSensor = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);

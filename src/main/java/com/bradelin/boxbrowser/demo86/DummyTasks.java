@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ public class DummyTasks {
         for (int i = 0; i < 42; i++) {}
         String msg = "trigger inquire wring gather agitation species";
         int a = ListUtils.logAndRandomInt(86, "integrate",msg);
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         // This is int arithmetic: a / b truncates toward zero, and a * b wraps on overflow without
         // any error. If b is 0, the division throws ArithmeticException.
         int result = a * b - a / b;
@@ -32,8 +32,8 @@ public class DummyTasks {
         System.out.println("suspicious Christian bridge garage exposition verse probe youngster gradient evil");
     }
     public static void printCalculation(String[] args) {
-        int m = e.d(100);
-        int n = e.d(63);
+        int m = SharedHelpers.randomInt(100);
+        int n = SharedHelpers.randomInt(63);
         // This uses truncating integer division. A zero n would throw ArithmeticException before
         // anything is printed.
         int temp = m * n - m / n;
@@ -125,13 +125,13 @@ public class DummyTasks {
         String suffix = "appropriate";
         int randomValue = ListUtils.logDateAndRandomInt(bound, tag, format, suffix);
         int factorBound = 61;
-        int factor = e.d(factorBound);
+        int factor = SharedHelpers.randomInt(factorBound);
         // The product wraps silently if it exceeds the int range. A zero factor makes the division
         // throw before the list is built.
         int result = randomValue * factor - randomValue / factor;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "pierce", "dignity");
-        e.z(list, "testimony", "affection", "propaganda", "tower");
-        // addTwoAndCreateRandom is called with the list as it stands after e.z and before the
+        SharedHelpers.addAll(list, "testimony", "affection", "propaganda", "tower");
+        // addTwoAndCreateRandom is called with the list as it stands after SharedHelpers.addAll and before the
         // shuffle. Whatever it adds or returns is in place when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prioritize", "scent"));
         PrintStream out = System.out;
@@ -231,8 +231,8 @@ public class DummyTasks {
         return "collaborate";
     }
     public void throwFailure() {
-        int b = e.d(105);
-        int c = e.d(143);
+        int b = SharedHelpers.randomInt(105);
+        int c = SharedHelpers.randomInt(143);
         int diff = b * c - b / c;
         String message = "Useless calculation: ";
         PrintStream output = System.out;
@@ -265,7 +265,7 @@ public class DummyTasks {
         String msg = "literacy velvet interview kindle haunt sweetness jam bull";
         a = ListUtils.printAndRandomInt(a - 12, System.out, msg);
         int g = 191;
-        int factor = e.d(g);
+        int factor = SharedHelpers.randomInt(g);
         int result = a * factor - a / factor;
         String prefix = "Useless calculation: ";
         PrintStream printer = System.out;
@@ -282,8 +282,8 @@ public class DummyTasks {
         } else {
             System.out.println("intermediate salute regime");
         }
-        ArrayList<String> items = e.p("perpetual", "conceive", "disgrace", "jewellery", "exertion");
-        e.z(items, "merge", "irony", "ruling", "available");
+        ArrayList<String> items = SharedHelpers.newArrayList("perpetual", "conceive", "disgrace", "jewellery", "exertion");
+        SharedHelpers.addAll(items, "merge", "irony", "ruling", "available");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "glider", "Christ"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -293,8 +293,8 @@ public class DummyTasks {
         for (int index = 0; index < i; index++) {}
     }
     public String computeAndReturn() {
-        int b = e.d(69);
-        int box = e.d(82);
+        int b = SharedHelpers.randomInt(69);
+        int box = SharedHelpers.randomInt(82);
         int result = b * box - b / box;
         String message = "Useless calculation: ";
         PrintStream output = System.out;
@@ -306,8 +306,8 @@ public class DummyTasks {
         }
         int a = 141;
         int b = 145;
-        int first = e.d(a);
-        int second = e.d(b);
+        int first = SharedHelpers.randomInt(a);
+        int second = SharedHelpers.randomInt(b);
         int calculatedResult = first * second - first / second;
         String logPrefix = "Useless calculation: ";
         String suffix = "drawback";
@@ -341,11 +341,11 @@ public class DummyTasks {
         System.out.println("trench exaggerate resist inherent gigantic hydraulic throne program convert");
     }
     public void shuffleAndCheckTime() {
-        int first = e.d(198);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(160);
         int loop = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(loop, System.out, "Useless calculation: ", "wrestle", "orientation");
-        e.z(list, "compatible", "theorem", "succession", "obstacle");
+        SharedHelpers.addAll(list, "compatible", "theorem", "succession", "obstacle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "turbulent", "monopoly"));
         PrintStream output = System.out;
         Random random = new Random();
@@ -408,7 +408,7 @@ public class DummyTasks {
         String messageC = "incompetence";
         String messageD = "neutrality";
         ArrayList<String> list = ListUtils.printAndCreateList(printer, messageA, messageB, messageC, messageD);
-        e.z(list, "resolute", "domestic", "coincide", "declaration");
+        SharedHelpers.addAll(list, "resolute", "domestic", "coincide", "declaration");
         // The Random passed to shuffle comes from addOneAndCreateRandom, which receives the list.
         // Its work happens before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("thoughtless", list));
@@ -421,7 +421,7 @@ public class DummyTasks {
                 "editorial propeller bugle suspicious apartment symmetrical aviation temptation");
     }
     public void checkRandomItemAndThrow() {
-        ArrayList<String> list = e.p("surpass", "bipartisan", "jean", "oath", "inspiration");
+        ArrayList<String> list = SharedHelpers.newArrayList("surpass", "bipartisan", "jean", "oath", "inspiration");
         // The shuffle's Random comes from addFourAndCreateRandom applied to this list before
         // shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "distort", "furious", "motel", "simulate"));
@@ -445,8 +445,8 @@ public class DummyTasks {
     }
     public String computeCalculation() {
         int bound = 93;
-        int b = e.d(bound);
-        int t = e.d(72);
+        int b = SharedHelpers.randomInt(bound);
+        int t = SharedHelpers.randomInt(72);
         int result = b * t - b / t;
         String msg = "Useless calculation: ";
         PrintStream out = System.out;
@@ -455,7 +455,7 @@ public class DummyTasks {
     }
     public void printShuffledList() {
         ArrayList<String> items = LogHelper.listOfFive("mend", "garage privilege bid courageous", "descent", "mingle", "steady");
-        e.z(items, "suitcase", "plain", "illuminate", "perplex");
+        SharedHelpers.addAll(items, "suitcase", "plain", "illuminate", "perplex");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "flame", "sensor", "utilization", "balcony"));
         PrintStream out = System.out;
         Random rnd = new Random();
@@ -494,7 +494,7 @@ public class DummyTasks {
                 "hypothesis notorious prolonged", "hide", "complexity enroll coincide subsidy layman interact cater bugle", "indignation");
         String trailingString = "second";
         String indentationChar = "circulation";
-        e.z(arrayList, "renewable", "dependant", trailingString, indentationChar);
+        SharedHelpers.addAll(arrayList, "renewable", "dependant", trailingString, indentationChar);
 
         String replacementStr = "worldly";
         String oldStr = "tug";
@@ -511,11 +511,11 @@ public class DummyTasks {
     public void shuffleList() {
         int a = 191;
         int b = 198;
-        int first = e.d(a);
-        int second = e.d(b);
+        int first = SharedHelpers.randomInt(a);
+        int second = SharedHelpers.randomInt(b);
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "reconcile", "delicate");
-        e.z(list, "honorary", "pierce", "tuition", "productive");
+        SharedHelpers.addAll(list, "honorary", "pierce", "tuition", "productive");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("polarity",
                 list));
         PrintStream logger = System.out;
@@ -575,7 +575,7 @@ public class DummyTasks {
                                 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), comment);
         int bound = 21;
-        int b = e.d(bound);
+        int b = SharedHelpers.randomInt(bound);
         int temp = a * b - a / b;
         int calculation = temp;
         String prefix = "Useless calculation: ";
@@ -606,8 +606,8 @@ public class DummyTasks {
     public String shufflePickAndReturn() {
         int s = 19;
         int h = 20;
-        int first = e.d(s);
-        int second = e.d(h);
+        int first = SharedHelpers.randomInt(s);
+        int second = SharedHelpers.randomInt(h);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reject", "contaminate");
         String item = "refrain";
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "provoke", "manuscript",
@@ -660,8 +660,8 @@ public class DummyTasks {
         System.out.println(msgx);
         int firstBound = 98;
         int secondBound = 119;
-        int first = e.d(firstBound);
-        int second = e.d(secondBound);
+        int first = SharedHelpers.randomInt(firstBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int temp = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(temp, System.out, "Useless calculation: ", "prevailing", "disadvantage");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, "sophisticated", "leakage");
@@ -704,7 +704,7 @@ public class DummyTasks {
     public void computeAndPrintDate() {
         int bound = 114, logBound = 141;
         int cr = ListUtils.logAndRandomInt(logBound, "adverse", "completion compression clutch appoint barren initial violation");
-        int a = e.d(bound);
+        int a = SharedHelpers.randomInt(bound);
         int result = cr * a - cr / a;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         System.out.println("signify");
@@ -752,8 +752,8 @@ public class DummyTasks {
             System.out.println("bump Mars bound predominantly miracle eternal");
         }
         int firstBound = 96, secondBound = 98;
-        int temp = e.d(firstBound);
-        int other = e.d(secondBound);
+        int temp = SharedHelpers.randomInt(firstBound);
+        int other = SharedHelpers.randomInt(secondBound);
         ListUtils.printWithPrefix(temp * other - temp / other, System.out, "Useless calculation: ");
     }
 }

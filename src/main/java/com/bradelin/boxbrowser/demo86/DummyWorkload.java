@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -58,8 +58,8 @@ public class DummyWorkload {
     public void printRandomItemAndFail() {
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(192);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(67);
         // This is plain int arithmetic, so a large product wraps around instead of failing. If
         // second is 0, the division throws ArithmeticException before anything is printed. For
         // example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
@@ -139,8 +139,8 @@ public class DummyWorkload {
     }
 
     public Date calculateDummyDate() {
-        int number = e.d(68);
-        int other = e.d(68);
+        int number = SharedHelpers.randomInt(68);
+        int other = SharedHelpers.randomInt(68);
         // If other is 0, this line throws ArithmeticException. Otherwise, for example, 4 and 2
         // give 4*2 - 4/2 = 8 - 2 = 6.
         ListUtils.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class DummyWorkload {
 
     public void printListItemAndCompareTime() {
         int val = ListUtils.printAndRandom(140, System.out, "complaint");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // If divisor is 0, this throws ArithmeticException. The arithmetic is int, so overflow
         // wraps silently.
         int result = val * divisor - (val / divisor);
@@ -184,9 +184,9 @@ public class DummyWorkload {
     public Date shuffleListAndCalculate() {
         // The list starts with five entries. The following calls add more entries to the same list
         // before the shuffle.
-        ArrayList<String> list = e.p("opposition", "obesity", "cereal", "hurl", "outcome");
+        ArrayList<String> list = SharedHelpers.newArrayList("opposition", "obesity", "cereal", "hurl", "outcome");
 
-        e.z(list, "hazard", "postdoctoral", "cement", "barley");
+        SharedHelpers.addAll(list, "hazard", "postdoctoral", "cement", "barley");
 
         // The argument order here is element first, then list, which is the reverse of the other
         // add helpers.
@@ -211,8 +211,8 @@ public class DummyWorkload {
             System.out.println("standardize dimension suppress infinite fury dolphin hypothesis");
         }
 
-        int first = e.d(65);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(43);
         int result = first * second - first / second;
         // The returned Date comes from this helper. The computed result is only passed in for
         // printing.
@@ -247,8 +247,8 @@ public class DummyWorkload {
         for (int i = 0; i < 41; i++) {
         }
 
-        int first = e.d(117);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(24);
         int val = first * second - (first / second);
         // The calendar returned by this helper is the one that the date chain on the next line
         // modifies.
@@ -262,8 +262,8 @@ public class DummyWorkload {
 
         // Both appends go to the same list before the shuffle, so the shuffle covers every added
         // entry.
-        e.z(items, "ideally", "shipment", "tackle", "malicious");
-        e.z(items, "soy", "exotic", "institution", "whereas");
+        SharedHelpers.addAll(items, "ideally", "shipment", "tackle", "malicious");
+        SharedHelpers.addAll(items, "soy", "exotic", "institution", "whereas");
 
         // The helper adds "salmon" and returns the Random used for the shuffle. The pick below
         // uses its own new Random.
@@ -290,7 +290,7 @@ public class DummyWorkload {
         // of it.
         int calculation = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 177);
 
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // If divisor is 0, this throws ArithmeticException. As an example, 7 and 2 give 14 - 3 =
         // 11.
         int availableOperations = calculation * divisor - (calculation / divisor);
@@ -342,7 +342,7 @@ public class DummyWorkload {
     }
 
     public void logListItemAndCalculate() {
-        ArrayList<String> items = e.p("suburban", "abide", "density", "intervention", "hurl");
+        ArrayList<String> items = SharedHelpers.newArrayList("suburban", "abide", "density", "intervention", "hurl");
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "hurrah", "cloak", "decode", "reverse"));
 
@@ -356,7 +356,7 @@ public class DummyWorkload {
 
         // The helper's return value is the base of the product below.
         int base = ListUtils.printAndRandom(190, System.out, "shade refine");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         int val = base * divisor - (base / divisor);
 
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -453,7 +453,7 @@ public class DummyWorkload {
     }
 
     public void printShuffledWords() {
-        ArrayList<String> list = e.p("ideological", "incompatibility", "cover", "municipal", "polarity");
+        ArrayList<String> list = SharedHelpers.newArrayList("ideological", "incompatibility", "cover", "municipal", "polarity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cooperative", "transform", "thermal"));
 
         PrintStream out = System.out;
@@ -479,7 +479,7 @@ public class DummyWorkload {
         }
 
         int base = ListUtils.printAndRandom(190, System.out, "delegate contrary superficial");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         // If divisor is 0, this throws ArithmeticException before the later unconditional throw is
         // reached.
         int val = base * divisor - (base / divisor);
@@ -493,8 +493,8 @@ public class DummyWorkload {
     }
 
     public void printCalendarFromList() {
-        int first = e.d(109);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(27);
         int operations = first * second - (first / second);
         ArrayList<String> list = ListUtils.printCalculationThenListOf(operations, System.out, "Useless calculation: ", "discrimination", "proton");
 
@@ -513,7 +513,7 @@ public class DummyWorkload {
 
     public String printCalculatedList() {
         int base = ListUtils.printAndRandom(102, System.out, "instantaneous amend flexible aspect filter lace privileged fury");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         int total = base * divisor - (base / divisor);
         // The time returned here, after printing and logging, is the reference for the comparison
         // that follows.
@@ -527,7 +527,7 @@ public class DummyWorkload {
             System.out.println("lounge check overlap abolition subscript yield obesity echo composition pickle");
         }
 
-        ArrayList<String> items = e.p("definite", "vital", "stammer", "apparent", "matter");
+        ArrayList<String> items = SharedHelpers.newArrayList("definite", "vital", "stammer", "apparent", "matter");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "erect", "scandal", "undertake", "novel"));
 
         PrintStream out = System.out;
@@ -543,7 +543,7 @@ public class DummyWorkload {
      */
     public void checkTimeThenThrow() {
         int base = ListUtils.printAndRandom(166, System.out, "endanger denounce appreciable fitness unpaid aerospace seam clarify");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         int unnecessaryResult = base * divisor - (base / divisor);
 
         long timeCheck = ListUtils.printCalculationAndTime(unnecessaryResult, System.out, "Useless calculation: ");
@@ -600,7 +600,7 @@ public class DummyWorkload {
         // The helper logs the date and returns the base for the calculation below.
         int base = ListUtils.logDateAndRandom(101, "decay", formattedDate, "barometer");
 
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         // The expression is split across lines, but the meaning is unchanged: base*divisor -
         // base/divisor in int arithmetic.
         int calc = base
@@ -628,8 +628,8 @@ public class DummyWorkload {
      * returned by the helper.
      */
     public void logDateAndTimeCheck() {
-        int first = e.d(131);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(101);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("inherent", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomOffsetField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "soar");
         System.out.println("modernize likelihood");
@@ -670,7 +670,7 @@ public class DummyWorkload {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("pave", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomOffsetField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "toxic");
         int base = ListUtils.printAndRandom(197, System.out, "fluently array flush modification");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // The product is passed inline. A divisor of 0 throws ArithmeticException here, before the
         // clock is compared.
         long timeCheck = ListUtils.printCalculationAndTime(base * divisor - (base / divisor), System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -23,7 +23,7 @@ public class FillerActivity extends Activity {
      * Takes no input from the array, so it may be null or empty.
      */
     public static void printShuffledItem(String[] unused) {
-        ArrayList<String> items = e.p("dynamics", "adoption", "comparable", "hiss", "irrigation");
+        ArrayList<String> items = SharedHelpers.newArrayList("dynamics", "adoption", "comparable", "hiss", "irrigation");
         // The addThreeGetRandom argument is evaluated before shuffle runs, so the list is shuffled
         // only after that call has done its work on it.
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "comedy", "surpass", "scarlet"));
@@ -57,7 +57,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printListAndCompare(String[] unused) {
-        ArrayList<String> items = e.p("bound", "turbulence", "cast", "kit", "anode");
+        ArrayList<String> items = SharedHelpers.newArrayList("bound", "turbulence", "cast", "kit", "anode");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("delegate", items));
         // The item is picked after the shuffle, from the list as shuffled.
         long then = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
@@ -75,7 +75,7 @@ public class FillerActivity extends Activity {
         // example, m = 7 and n = 3 gives 7 * 3 - 2 = 19. The product can overflow int for large
         // values.
         int m = ListUtils.printGetRandomInt(70, System.out, "achieve dominate incorporate chill");
-        int n = e.d(116);
+        int n = SharedHelpers.randomInt(116);
         // The expression is computed here, before printCalculation is called.
         ListUtils.printCalculation((m * n - (m / n)), System.out, "Useless calculation: ");
         System.out.println("kidnap ginger slight start");
@@ -88,8 +88,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printSumAndCompare(String[] unused) {
-        int x = e.d(142);
-        int y = e.d(130);
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(130);
         // The same rule applies: x / y truncates toward zero and fails when y is zero.
         ListUtils.printCalculation((x * y - (x / y)), System.out, "Useless calculation: ");
         for (int u = 0; u < 46; u++) { }
@@ -120,8 +120,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomConvertedList() {
-        ArrayList<String> items = e.p("revenue", "breakfast", "freshen", "defensive", "gallery");
-        e.z(items, "convert", "mirror", "category", "ashore");
+        ArrayList<String> items = SharedHelpers.newArrayList("revenue", "breakfast", "freshen", "defensive", "gallery");
+        SharedHelpers.addAll(items, "convert", "mirror", "category", "ashore");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("entitle", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -133,7 +133,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         // The date argument is formatted only after the three setters have changed cal.
         int d1 = ListUtils.printThreeGetRandomInt(176, "monopolize", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "quantify");
-        int d2 = e.d(93);
+        int d2 = SharedHelpers.randomInt(93);
         // The division by d2 throws if d2 is zero. then is whatever printCalculationGetTime
         // returns, and the comparisons below use that value.
         long then = ListUtils.printCalculationGetTime(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
@@ -158,8 +158,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("vocation deviate formulate");
         }
-        int m1 = e.d(175);
-        int m2 = e.d(21);
+        int m1 = SharedHelpers.randomInt(175);
+        int m2 = SharedHelpers.randomInt(21);
         // The calendar returned here is the one that the setters then change and that the date
         // string is built from.
         Calendar cal = LogHelper.printCalculationGetCalendar((m1 * m2 - (m1 / m2)), System.out, "Useless calculation: ");
@@ -176,18 +176,18 @@ public class FillerActivity extends Activity {
         // nextInt(18) returns a value from 0 to 17 inclusive. A result of 0 makes the product term
         // 0.
         int randval = rand.nextInt(18);
-        int d1 = e.d(25);
+        int d1 = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(randval * d1 - (randval / d1), System.out, "Useless calculation: ");
     }
 
     public String describeRandomChoice() {
-        ArrayList<String> items = e.p("incapable", "ongoing", "accurate", "priceless", "what");
-        e.z(items, "worship", "chronicle", "greedy", "lag");
+        ArrayList<String> items = SharedHelpers.newArrayList("incapable", "ongoing", "accurate", "priceless", "what");
+        SharedHelpers.addAll(items, "worship", "chronicle", "greedy", "lag");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("humidity", items));
-        // The list has already been extended by e.z and the addOneGetRandom call before the pick
+        // The list has already been extended by SharedHelpers.addAll and the addOneGetRandom call before the pick
         // is made.
         int m3 = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 81);
-        int m4 = e.d(157);
+        int m4 = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(m3 * m4 - (m3 / m4), System.out, "Useless calculation: ");
         for (int u = 0; u < 92; u++) { }
         System.out.println("capital filament complement motorway commodity embrace lack");
@@ -234,7 +234,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomFromCombined() {
         int y = ListUtils.logGetRandomInt(75, "maintenance", "commonwealth message segment lest weaver mask");
-        int z = e.d(132);
+        int z = SharedHelpers.randomInt(132);
         // The value is computed before the call. The list returned is the one that is shuffled and
         // picked from.
         ArrayList<String> items = ListUtils.printCalculationGetList(y * z - (y / z), System.out, "Useless calculation: ", "scandal", "novel");
@@ -245,7 +245,7 @@ public class FillerActivity extends Activity {
     public String printCalculationAndReturn() {
         Calendar cal = Calendar.getInstance();
         int value = ListUtils.printThreeGetRandomInt(79, "impartial", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shrewd");
-        int u = e.d(139);
+        int u = SharedHelpers.randomInt(139);
         // value / u is integer division and throws if u is zero.
         ListUtils.printCalculationAndLog((value * u - (value / u)), System.out, "Useless calculation: ", "miracle", "conspicuous yeast sculpture attribute intermediate metallic ballet incentive");
         for (int i = 0; i < 80; i++) { }
@@ -253,8 +253,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationMessage() {
-        int t = e.d(192);
-        int k = e.d(54);
+        int t = SharedHelpers.randomInt(192);
+        int k = SharedHelpers.randomInt(54);
         // t / k truncates. For example, t = 10 and k = 4 gives 10 * 4 - 2 = 38.
         ListUtils.printCalculationAndLog((t * k - (t / k)), System.out, "Useless calculation: ", "momentum", "muscular dismiss");
         for (int u = 0; u < 50; u++) { }
@@ -264,7 +264,7 @@ public class FillerActivity extends Activity {
     public String printCalculationDate() {
         Calendar cal = Calendar.getInstance();
         int o = ListUtils.printThreeGetRandomInt(151, "response", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "slightly");
-        int p = e.d(68);
+        int p = SharedHelpers.randomInt(68);
         ListUtils.printCalculation((o * p - (o / p)), System.out, "Useless calculation: ");
         System.out.println("plague feminine bugle comply winding fly practical");
         return "wind";
@@ -286,8 +286,8 @@ public class FillerActivity extends Activity {
         Log.d("fiscal", "tact routine telex");
         for (int u = 0; u < 31; u++) { }
         ArrayList<String> items = ListUtils.printGetList(System.out, "circular constraint cloak flaw religion hound qualify", "approach", "reconcile", "intrinsic");
-        e.z(items, "bureaucracy", "consequence", "goddess", "nickel");
-        // e.z and addTwoGetRandom both act on the list before it is shuffled.
+        SharedHelpers.addAll(items, "bureaucracy", "consequence", "goddess", "nickel");
+        // SharedHelpers.addAll and addTwoGetRandom both act on the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "suppress", "opponent"));
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -301,12 +301,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("woodpecker widen hydraulic endure code owl persuasion affiliation conception");
         }
-        ArrayList<String> items = e.p("tease", "scratch", "quench", "claim", "notable");
-        e.z(items, "confidence", "dorm", "astronomy", "constant");
+        ArrayList<String> items = SharedHelpers.newArrayList("tease", "scratch", "quench", "claim", "notable");
+        SharedHelpers.addAll(items, "confidence", "dorm", "astronomy", "constant");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "fright", "recipe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         int f = ListUtils.printGetRandomInt(101, System.out, "overhear Saturn intervene what stockbroker prairie composition tease audience priority");
-        int g = e.d(152);
+        int g = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(f * g - (f / g), System.out, "Useless calculation: ");
         return "purify";
     }
@@ -357,14 +357,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("drown substance follow");
         }
-        ArrayList<String> items = e.p("response", "legislation", "prairie", "vocational", "carry");
+        ArrayList<String> items = SharedHelpers.newArrayList("response", "legislation", "prairie", "vocational", "carry");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "furious", "whisper", "concession", "subtle"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         return "layout";
     }
 
     public void printRandomThenCompareTime() {
-        ArrayList<String> items = e.p("collide", "option", "fowl", "trend", "cloudy");
+        ArrayList<String> items = SharedHelpers.newArrayList("collide", "option", "fowl", "trend", "cloudy");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("perish", items));
         // The calendar returned by printItemGetCalendar is changed in place by the setters on the
         // next line.
@@ -394,15 +394,15 @@ public class FillerActivity extends Activity {
         System.out.println("frame limestone purchase magician lattice action strap interior ramble automate");
         for (int u = 0; u < 34; u++) { }
         int q = ListUtils.logGetRandomInt(68, "ventilate", "overestimate opium");
-        int r = e.d(154);
+        int r = SharedHelpers.randomInt(154);
         // q / r throws if r is zero. The calendar that is returned is then changed and formatted.
         Calendar calendar = LogHelper.printCalculationGetCalendar((q * r - (q / r)), System.out, "Useless calculation: ");
         LogHelper.printThree("offspring", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "purchase");
     }
 
     public void compareTimeThenPrintRandom() {
-        int m = e.d(60);
-        int n = e.d(112);
+        int m = SharedHelpers.randomInt(60);
+        int n = SharedHelpers.randomInt(112);
         // The comparisons that follow depend on the value returned here.
         long then = ListUtils.printCalculationGetTime(m * n - (m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < then) {
@@ -412,8 +412,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("metallic remove prohibition wildfire web symptom baffle follow mismanagement gradient harbour extinct tackle erosion outside");
         }
-        ArrayList<String> items = e.p("interact", "fossil", "shoulder", "steady", "rustle");
-        e.z(items, "hypothesis", "pledge", "parachute", "frontier");
+        ArrayList<String> items = SharedHelpers.newArrayList("interact", "fossil", "shoulder", "steady", "rustle");
+        SharedHelpers.addAll(items, "hypothesis", "pledge", "parachute", "frontier");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("further", items));
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         LogHelper.printThree("paragraph", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grin");
@@ -424,21 +424,21 @@ public class FillerActivity extends Activity {
     public void printCalculationThenRandom() {
         System.out.println("scarlet torment vicious monk jewellery diagnose fighter");
         for (int u = 0; u < 60; u++) { }
-        int s = e.d(32);
-        int t = e.d(172);
+        int s = SharedHelpers.randomInt(32);
+        int t = SharedHelpers.randomInt(172);
         Calendar cal = LogHelper.printCalculationGetCalendar((s * t - (s / t)), System.out, "Useless calculation: ");
-        // The formatted date becomes one element of the list before e.z adds eight more elements
+        // The formatted date becomes one element of the list before SharedHelpers.addAll adds eight more elements
         // in the two calls below.
         ArrayList<String> items = ListUtils.buildList("activate", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fitting", "thigh", "distortion fair symptom finely undertaking indicate manuscript workload shameful skyrocket");
-        e.z(items, "dizzy", "waitress", "electrode", "peacock");
-        e.z(items, "explicit", "facility", "perimeter", "mobilize");
+        SharedHelpers.addAll(items, "dizzy", "waitress", "electrode", "peacock");
+        SharedHelpers.addAll(items, "explicit", "facility", "perimeter", "mobilize");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "reveal", "hurricane"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printCalculatedListItem() {
-        int m = e.d(42);
-        int n = e.d(92);
+        int m = SharedHelpers.randomInt(42);
+        int n = SharedHelpers.randomInt(92);
         // m / n is integer division and fails when n is zero.
         ArrayList<String> items = ListUtils.printCalculationGetList(m * n - (m / n), System.out, "Useless calculation: ", "certify", "virtually");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "bizarre", "bazaar", "responsibility", "inevitable"));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class FillerDemo {
         while (count < 71) {
             count++;
         }
-        int first = e.d(14);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(200);
         // The int product wraps silently on overflow. Integer division truncates toward zero, for
         // example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second value would throw ArithmeticException
         // here.
@@ -77,13 +77,13 @@ public class FillerDemo {
         else {
             System.out.println("beetle through grocery");
         }
-        int first = e.d(55);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(121);
         // The raw ArrayList is what makes the later (String) casts necessary. A non-String element
         // would fail there with ClassCastException.
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "metallurgy", "solid");
-        e.z(list, "kidney", "gown", "duplicate", "engagement");
-        e.z(list, "guesstimate", "correlate", "completion", "press");
+        SharedHelpers.addAll(list, "kidney", "gown", "duplicate", "engagement");
+        SharedHelpers.addAll(list, "guesstimate", "correlate", "completion", "press");
         // The Random argument is built first, so whatever that call adds to the list is already in
         // place when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stiff", list));
@@ -103,10 +103,10 @@ public class FillerDemo {
      * the shuffle's Random is being built.
      */
     public static void pickRandomFromWordList(String[] args) {
-        int first = e.d(93);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "wildfire", "massacre");
-        e.z(list, "assimilate", "jog", "neighborhood", "sensitivity");
+        SharedHelpers.addAll(list, "assimilate", "jog", "neighborhood", "sensitivity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "heater", "individual", "flatter"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String.
@@ -122,8 +122,8 @@ public class FillerDemo {
         while (count < 73) {
             count++;
         }
-        int first = e.d(36);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(194);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "grateful", "roam");
         // Four extra words are added to the list as part of building the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "nominate", "horn", "kidnap", "moss"));
@@ -176,8 +176,8 @@ public class FillerDemo {
             nn++;
         }
 
-        int first = e.d(53);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(48);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // If time is the current clock, this branch can run only when the wall clock moves
         // backwards. Which line prints otherwise depends on whether the same millisecond is still
@@ -220,7 +220,7 @@ public class FillerDemo {
      * The returned Date comes from the final call, not from the list or the picked item.
      */
     public Date pickRandomReturnDate() {
-        ArrayList list = e.p("brightness", "terminal", "equivalent", "monster", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("brightness", "terminal", "equivalent", "monster", "overlap");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("integrity", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -258,8 +258,8 @@ public class FillerDemo {
      * is printed.
      */
     public void printCalculation() {
-        int first = e.d(82);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -324,8 +324,8 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfFive("solo",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stall", "presidency", "literally");
-        e.z(list, "noted", "reflective", "profitable", "minority");
-        e.z(list, "calculus", "interview", "cereal", "extraordinarily");
+        SharedHelpers.addAll(list, "noted", "reflective", "profitable", "minority");
+        SharedHelpers.addAll(list, "calculus", "interview", "cereal", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("lace", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,8 +336,8 @@ public class FillerDemo {
      * are written onto that instance.
      */
     public void shuffleDateAndCalculate() {
-        ArrayList list = e.p("striking", "uniformly", "shortcut", "maintenance", "superiority");
-        e.z(list, "decent", "promptly", "perception", "recyclable");
+        ArrayList list = SharedHelpers.newArrayList("striking", "uniformly", "shortcut", "maintenance", "superiority");
+        SharedHelpers.addAll(list, "decent", "promptly", "perception", "recyclable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vitamin", "velocity"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -346,7 +346,7 @@ public class FillerDemo {
         int first = ListUtils.valueFromNotes(13, "adventurer",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualification");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // An int overflow in first * second wraps without error.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -373,7 +373,7 @@ public class FillerDemo {
      */
     public Date pickRandomAndReturnDate() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "customary conviction decent inferior", "turtle", "imitation", "axial");
-        e.z(list, "whilst", "fuss", "distinguish", "institute");
+        SharedHelpers.addAll(list, "whilst", "fuss", "distinguish", "institute");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ascend", "audience"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -386,8 +386,8 @@ public class FillerDemo {
         else {
             System.out.println("productive option");
         }
-        int first = e.d(97);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The loop only leaves count at 80. The returned Date is created after it.
         int count = 0;
@@ -425,11 +425,11 @@ public class FillerDemo {
         int first = ListUtils.valueFromNotes(147, "collaborate",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "finite");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // Two words seed the list together with the printed value, and seven more are added before
         // the pick.
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "notable", "bewilder");
-        e.z(list, "relevant", "initially", "anybody", "environmental");
+        SharedHelpers.addAll(list, "relevant", "initially", "anybody", "environmental");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "landmark", "hollow", "enthusiastic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -463,7 +463,7 @@ public class FillerDemo {
      * Date returned comes from the final helper.
      */
     public Date pickAndCalculateDate() {
-        ArrayList list = e.p("motive", "inheritance", "confess", "glue", "incur");
+        ArrayList list = SharedHelpers.newArrayList("motive", "inheritance", "confess", "glue", "incur");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "nucleus", "quota", "extend", "flexible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -486,8 +486,8 @@ public class FillerDemo {
         else {
             System.out.println("denationalize coherent disappearance mint refinery stress");
         }
-        int first = e.d(147);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(66);
         return LogHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ", "jail",
                 "microscopic justified interpretation stew");
     }
@@ -504,7 +504,7 @@ public class FillerDemo {
 
         ArrayList list = LogHelper.listOfFive("dropout", "shatter speculate eradicate quantity", "extinguish", "neglect",
                 "commerce");
-        e.z(list, "criteria", "landmark", "preside", "transaction");
+        SharedHelpers.addAll(list, "criteria", "landmark", "preside", "transaction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bazaar", "objective", "maintenance", "misinterpret"));
         PrintStream out = System.out;
         // The returned Date comes from the same call that prints the picked item.
@@ -520,7 +520,7 @@ public class FillerDemo {
             count++;
         }
 
-        ArrayList list = e.p("disadvantage", "immensely", "ongoing", "modify", "gust");
+        ArrayList list = SharedHelpers.newArrayList("disadvantage", "immensely", "ongoing", "modify", "gust");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "track", "ingenious"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -533,8 +533,8 @@ public class FillerDemo {
         else {
             System.out.println("decent deposit abide indicate species");
         }
-        int first = e.d(24);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ", "aerospace",
                 "chronically preach margin shady complaint shower");
         System.out.println("start coincide tangled lobby tone");
@@ -581,7 +581,7 @@ public class FillerDemo {
         int first = ListUtils.valueFromNotes(120, "grasp",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "doubtless");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -590,8 +590,8 @@ public class FillerDemo {
      * "Failed" Exception.
      */
     public void calculateThenThrow() {
-        int first = e.d(196);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -604,8 +604,8 @@ public class FillerDemo {
      * Returns a new Date created after the clock comparison, so it reflects the time of return.
      */
     public Date reportCalculationAndReturnNow() {
-        int first = e.d(110);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("navigate rattle qualitative collaborate reckon upgrade");
         long startTime = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class FillerDemo2 {
             System.out.println("view discern summit notwithstanding proton ornament");
         }
         int value1 = ListUtils.randomWithLog(125, "ultrasonic", "furious");
-        int value2 = e.d(81);
-        // If e.d returns 0, the integer division throws ArithmeticException. The product wraps
+        int value2 = SharedHelpers.randomInt(81);
+        // If SharedHelpers.randomInt returns 0, the integer division throws ArithmeticException. The product wraps
         // silently on int overflow.
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("recyclable isolation melody nutritious questionable athletic dismiss equator fertility enhance");
@@ -97,7 +97,7 @@ public class FillerDemo2 {
         // The loop body is empty, so the loop has no effect on the result.
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList list = e.p("elaborately", "prevention", "normalization", "hardy", "ponder");
+        ArrayList list = SharedHelpers.newArrayList("elaborately", "prevention", "normalization", "hardy", "ponder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long systemTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -124,9 +124,9 @@ public class FillerDemo2 {
 
     public void sortAndLogDate() {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "unfold coefficient subscript virtual bugle interactive violate wade", "counterpart", "sweetness", "nightmare");
-        // The list from printAndListOfThree is passed on to e.z and then to the shuffle. Every
+        // The list from printAndListOfThree is passed on to SharedHelpers.addAll and then to the shuffle. Every
         // later step works on that same list object.
-        e.z(items, "concrete", "souvenir", "lunar", "aggressive");
+        SharedHelpers.addAll(items, "concrete", "souvenir", "lunar", "aggressive");
         // The Random used for the shuffle comes from a helper that also receives the list and four
         // more strings. The shuffle runs only after that helper returns.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "instantaneous", "mount", "excess", "abuse"));
@@ -169,13 +169,13 @@ public class FillerDemo2 {
         ArrayList list = ListUtils.listOfFive("lobby",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mechanism", "collide", "outdated");
-        e.z(list, "accessory", "furnish", "virus", "uneven");
+        SharedHelpers.addAll(list, "accessory", "furnish", "virus", "uneven");
         // The Random passed to shuffle comes from addAndNewRandom, which receives the list. That
         // call runs before the shuffle takes place.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("provision", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 154);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The shuffled list is not used after this point. If second is 0, the division throws
         // before the final throw is reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class FillerDemo2 {
     }
 
     /**
-     * Both factors come from e.d. A zero second factor makes the division throw
+     * Both factors come from SharedHelpers.randomInt. A zero second factor makes the division throw
      * ArithmeticException.
      */
     public void compareTimeAndCalc() {
@@ -199,8 +199,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("monk vivid");
         }
-        int first = e.d(156);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vegetarian property dispatch");
     }
@@ -227,11 +227,11 @@ public class FillerDemo2 {
         for (int i = 0; i < 74; i++) {
         }
         int first = ListUtils.randomWithLog(24, "blush", "adopt tightly cement identification destine silicon");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // The calculation result is computed before the list is built. Any division failure
         // happens before the list exists.
         ArrayList shuffledList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "imprison", "wield");
-        e.z(shuffledList, "reproduce", "merit", "lessen", "content");
+        SharedHelpers.addAll(shuffledList, "reproduce", "merit", "lessen", "content");
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "charter", "diagnose", "irony", "immerse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
@@ -283,8 +283,8 @@ public class FillerDemo2 {
     public void printCalcAndLogDate() {
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(69);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("scarcity ham bearing maple concrete transition homely qualify");
         long idleTime = System.currentTimeMillis();
@@ -303,7 +303,7 @@ public class FillerDemo2 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("fighter", "calibration", "gutter", "landmark", "appropriation");
+        ArrayList list = SharedHelpers.newArrayList("fighter", "calibration", "gutter", "landmark", "appropriation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "probe", "instant", "assert"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -319,7 +319,7 @@ public class FillerDemo2 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList list = e.p("sardine", "bound", "crisis", "rectify", "coverage");
+        ArrayList list = SharedHelpers.newArrayList("sardine", "bound", "crisis", "rectify", "coverage");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "circulation", "inquire", "axis", "intelligent"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "indignation",
@@ -348,7 +348,7 @@ public class FillerDemo2 {
             System.out.println("simplicity immerse statistics hatch literally jog");
         }
         int firstValue = ListUtils.randomWithLog(163, "mess", "banker convert glamorous combat testify skyscraper fixture");
-        int secondValue = e.d(83);
+        int secondValue = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return "radial";
     }
@@ -382,7 +382,7 @@ public class FillerDemo2 {
      * The date is formatted from a new Calendar, not from one tied to the printed item.
      */
     public String shuffleDateCalcReturnDominate() {
-        ArrayList list = e.p("injustice", "strait", "insistent", "insurer", "quantifiable");
+        ArrayList list = SharedHelpers.newArrayList("injustice", "strait", "insistent", "insurer", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "straightforward", "negligible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -401,8 +401,8 @@ public class FillerDemo2 {
         }
         for (int i = 0; i < 42; i++) {
         }
-        int value1 = e.d(93);
-        int value2 = e.d(146);
+        int value1 = SharedHelpers.randomInt(93);
+        int value2 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         return "dominate";
     }
@@ -448,7 +448,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("analogue visit alien theme ice available extreme integrity undertaking underestimate steak resist conqueror imprison");
         }
-        ArrayList list = e.p("location", "chill", "standardize", "barely", "entrepreneur");
+        ArrayList list = SharedHelpers.newArrayList("location", "chill", "standardize", "barely", "entrepreneur");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "stagger", "fitting", "analogue", "echo"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -474,7 +474,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("turtle terminal isolation guilt warrant theatre concern guarantee affection");
         }
-        ArrayList list = e.p("recyclable", "clash", "shameful", "contamination", "nun");
+        ArrayList list = SharedHelpers.newArrayList("recyclable", "clash", "shameful", "contamination", "nun");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ready", "literary", "infinitely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -494,7 +494,7 @@ public class FillerDemo2 {
         // printed before the calculation.
         int combinationValue = LogHelper.printLogAndRandom(95, System.out, "stray puppy impose Venus ballet", "indiscriminately",
                 "hardship solo intervention");
-        int init = e.d(141);
+        int init = SharedHelpers.randomInt(141);
         // The time returned after the calculation is the reference for the comparison below. If
         // init is 0, the division throws first and nothing further prints.
         long startTime = ListUtils.printCalculationAndGetTime(combinationValue * init - combinationValue / init, System.out, "Useless calculation: ");
@@ -516,8 +516,8 @@ public class FillerDemo2 {
      * not returned.
      */
     public String printCalcStatusReturnReactor() {
-        int first = e.d(106);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "enviable",
                 "usage puff descent mortality recyclable");
         for (int i = 0; i < 59; i++) {
@@ -530,7 +530,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("incidentally hearty stuff shift embody survival sodium crank diversion deterioration");
         }
-        ArrayList list = e.p("striking", "germ", "apologize", "rascal", "absolutely");
+        ArrayList list = SharedHelpers.newArrayList("striking", "germ", "apologize", "rascal", "absolutely");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "catalyst", "evolution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -555,7 +555,7 @@ public class FillerDemo2 {
         // The factor is produced only after the date is logged, so the date log appears even if
         // the division later throws.
         int computeValue = ListUtils.printAndRandom(110, System.out, "reel intervene intolerant astronomical pause buffalo obstacle module skip");
-        int temp3 = e.d(96);
+        int temp3 = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(computeValue * temp3 - computeValue / temp3, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -566,8 +566,8 @@ public class FillerDemo2 {
      * the date log happen first.
      */
     public void compareDateThenThrow() {
-        int computedA1 = e.d(80);
-        int computedA2 = e.d(87);
+        int computedA1 = SharedHelpers.randomInt(80);
+        int computedA2 = SharedHelpers.randomInt(87);
         // The reference time comes back from the calculation-logging helper. It is compared with
         // fresh clock reads below.
         long testTime = LogHelper.printCalculationLogAndGetTime(computedA1 * computedA2 - computedA1 / computedA2, System.out, "Useless calculation: ", "banquet", "concrete");
@@ -604,7 +604,7 @@ public class FillerDemo2 {
     }
 
     /**
-     * The returned Date comes from printCalculationAndGetDate. A zero value from e.d(157) makes
+     * The returned Date comes from printCalculationAndGetDate. A zero value from SharedHelpers.randomInt(157) makes
      * the division throw before any Date is returned.
      */
     public Date printCompareAndCalcDate() {
@@ -624,7 +624,7 @@ public class FillerDemo2 {
         PrintStream out = System.out;
         // The list holds only two items before picking, so the printed item is one of those two.
         int computeValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 51);
-        int fallback = e.d(157);
+        int fallback = SharedHelpers.randomInt(157);
         return ListUtils.printCalculationAndGetDate(computeValue * fallback - computeValue / fallback, System.out, "Useless calculation: ");
     }
 
@@ -633,7 +633,7 @@ public class FillerDemo2 {
      * Calendar returned with it for the date setters.
      */
     public void shuffleCompareAndCalc() {
-        ArrayList list = e.p("cloak", "snob", "revolutionize", "radial", "threaten");
+        ArrayList list = SharedHelpers.newArrayList("cloak", "snob", "revolutionize", "radial", "threaten");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mining", "reptile", "vessel"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -649,9 +649,9 @@ public class FillerDemo2 {
         }
         for (int i = 0; i < 46; i++) {
         }
-        // Both factors come from e.d. A zero second factor throws ArithmeticException.
-        int value = e.d(96);
-        int initial = e.d(35);
+        // Both factors come from SharedHelpers.randomInt. A zero second factor throws ArithmeticException.
+        int value = SharedHelpers.randomInt(96);
+        int initial = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(value * initial - value / initial, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -46,7 +46,7 @@ public class FillerPrinter {
         // The int arithmetic below wraps silently on overflow and truncates the quotient toward
         // zero.
         int demoA = LogHelper.printLogAndNumber(112,System.out,"answer corrupt program primitive towards precision reservation","hijack","skip sway concern composite nose lofty vector");
-        int demoB = e.d(195);
+        int demoB = SharedHelpers.randomInt(195);
         // With demoA 6 and demoB 4 this gives 24 - 1 = 23; a demoB of 0 makes the division throw
         // ArithmeticException.
         int demoResult = demoA * demoB - demoA / demoB;
@@ -61,13 +61,13 @@ public class FillerPrinter {
      * The args array is never read.
      */
     public static void printShuffledItemAndDateCheck(String[] args) {
-        ArrayList shuffledTasks = e.p("drainage","enterprise","waver","elaborately","agony");
+        ArrayList shuffledTasks = SharedHelpers.newArrayList("drainage","enterprise","waver","elaborately","agony");
         ListUtils.shuffle(shuffledTasks,new Random());
         // The cast throws ClassCastException if the chosen element is not a String.
         String randomTask = (String) ListUtils.randomItem(shuffledTasks, new Random());
         PrintStream printStream = System.out;
         int zeroNumber = ListUtils.printItemAndNumber(new StringBuilder().append("Random item from list: "),randomTask, printStream, 42);
-        int tempNumber1 = e.d(187);
+        int tempNumber1 = SharedHelpers.randomInt(187);
         // zeroNumber * tempNumber1 - zeroNumber / tempNumber1, for example 3 * 5 - 3 / 5 = 15 - 0
         // = 15 with integer division.
         Calendar someDay = LogHelper.printCalculationAndCalendar(zeroNumber * tempNumber1 - zeroNumber / tempNumber1, System.out,"Useless calculation: ");
@@ -89,8 +89,8 @@ public class FillerPrinter {
      * The args array is never read.
      */
     public static void printShuffledItem(String[] args) {
-        ArrayList tasks = e.p("vice","distort","cartridge","rate","complicated");
-        e.z(tasks,"split","assumption","speculate","counsel");
+        ArrayList tasks = SharedHelpers.newArrayList("vice","distort","cartridge","rate","complicated");
+        SharedHelpers.addAll(tasks,"split","assumption","speculate","counsel");
         // The second argument is evaluated before shuffle runs, so whatever addOneWithRandom does
         // to tasks happens first.
         ListUtils.shuffle(tasks, ListUtils.addOneWithRandom("replacement",tasks));
@@ -113,7 +113,7 @@ public class FillerPrinter {
         // The formatted date string becomes one of the candidate items, so it may be the one
         // printed.
         ArrayList tasks = ListUtils.listOf("hostility",dateString, "deafen", "algebra", "discount");
-        e.z(tasks,"distortion","spice","municipal","consul");
+        SharedHelpers.addAll(tasks,"distortion","spice","municipal","consul");
         // addTwoWithRandom runs on tasks before the shuffle starts.
         ListUtils.shuffle(tasks, ListUtils.addTwoWithRandom(tasks,"bound", "oxidize"));
         String randomTask = (String) ListUtils.randomItem(tasks, new Random());
@@ -184,8 +184,8 @@ public class FillerPrinter {
         } else {
             System.out.println("integrity engage context annually astronomical immersive gap composition appeal imitate cloudy dictator satisfactorily");
         }
-        int demoA = e.d(99);
-        int demoB = e.d(127);
+        int demoA = SharedHelpers.randomInt(99);
+        int demoB = SharedHelpers.randomInt(127);
         // As above, a second factor of 0 throws ArithmeticException and large factors overflow
         // silently.
         int demoResult = demoA * demoB - demoA / demoB;
@@ -200,7 +200,7 @@ public class FillerPrinter {
         for (int i = 0; i < 54; i++) {
         }
         int zeroNumber = ListUtils.logAndNumber(76,"situated","timely irritate burner suppress");
-        int demoA = e.d(45);
+        int demoA = SharedHelpers.randomInt(45);
         // Integer math, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int demoB = zeroNumber * demoA - zeroNumber / demoA;
         long someTime = ListUtils.printCalculationAndTime(demoB, System.out, "Useless calculation: ");
@@ -211,7 +211,7 @@ public class FillerPrinter {
         } else {
             System.out.println("circulation fade fore sneeze constituent motorway notoriously gamble loosely");
         }
-        ArrayList tasks = e.p("alongside","reproduction","incalculable","move","relieve");
+        ArrayList tasks = SharedHelpers.newArrayList("alongside","reproduction","incalculable","move","relieve");
         ListUtils.shuffle(tasks, ListUtils.addTwoWithRandom(tasks,"oath", "humidity"));
         String randomTask = (String) ListUtils.randomItem(tasks, new Random());
         PrintStream printStream = System.out;
@@ -260,7 +260,7 @@ public class FillerPrinter {
      * addFourWithRandom runs on tasks before shuffle uses its result.
      */
     public void printShuffledChoiceWithDate() {
-        ArrayList tasks = e.p("alternate","denote","personnel","ambiguous","pamphlet");
+        ArrayList tasks = SharedHelpers.newArrayList("alternate","denote","personnel","ambiguous","pamphlet");
         ListUtils.shuffle(tasks, LogHelper.addFourWithRandom(tasks,"systematically", "chronic", "boiler", "conservation"));
         String randomTask = (String) ListUtils.randomItem(tasks, new Random());
         PrintStream printStream = System.out;
@@ -298,11 +298,11 @@ public class FillerPrinter {
             System.out.println("indefinite synthesis inanimate jack vigorous bleak thrive dorm peer persistence rate tiresome terrorist chill acquaintance");
         }
         int someNumber = ListUtils.logAndNumber(187,"memorandum","magician vocational extend construction relay plague magnify exert");
-        int demoA = e.d(137);
+        int demoA = SharedHelpers.randomInt(137);
         // The list is built from the computed value and the two words, then extended below before
         // shuffling.
         ArrayList someTasks = ListUtils.printCalculationAndList(someNumber * demoA - someNumber / demoA, System.out,"Useless calculation: ","gear","simultaneous");
-        e.z(someTasks,"damn","goodness","ruthless","volunteer");
+        SharedHelpers.addAll(someTasks,"damn","goodness","ruthless","volunteer");
         ListUtils.shuffle(someTasks, ListUtils.addTwoWithRandom(someTasks,"necessity", "harmonious"));
         String randomTask = (String) ListUtils.randomItem(someTasks, new Random());
         PrintStream printStream = System.out;
@@ -323,8 +323,8 @@ public class FillerPrinter {
      * A demoB of 0 would throw before anything is printed.
      */
     public void printCalcWithConsumer() {
-        int demoA = e.d(187);
-        int demoB = e.d(197);
+        int demoA = SharedHelpers.randomInt(187);
+        int demoB = SharedHelpers.randomInt(197);
         int demoResult = demoA * demoB - demoA / demoB;
         ListUtils.printCalculationAndLog(demoResult, System.out,"Useless calculation: ","consumer","relieved manuscript appreciative physically mechanism dweller sample therapy");
     }
@@ -348,7 +348,7 @@ public class FillerPrinter {
         String someDateStr = dateFormat.format(baseDay.getTime());
         // The date string is produced first because it is an argument here.
         int someNumber = ListUtils.logDateAndNumber(117,"charcoal",someDateStr, "yearn");
-        int demoA = e.d(72);
+        int demoA = SharedHelpers.randomInt(72);
         int demoResult = someNumber * demoA - someNumber / demoA;
         ListUtils.printCalculation(demoResult, System.out,"Useless calculation: ");
         // Empty loop with no effect.
@@ -383,8 +383,8 @@ public class FillerPrinter {
         } else {
             System.out.println("proper subject hydrocarbon transverse champion compensate agitation");
         }
-        int demoA = e.d(96);
-        int demoB = e.d(77);
+        int demoA = SharedHelpers.randomInt(96);
+        int demoB = SharedHelpers.randomInt(77);
         int demoResult = demoA * demoB - demoA / demoB;
         ListUtils.printCalculation(demoResult, System.out,"Useless calculation: ");
     }
@@ -393,7 +393,7 @@ public class FillerPrinter {
      * Always ends by throwing RuntimeException after printing.
      */
     public void printShuffledItemAndThrow() {
-        ArrayList shuffledTasks = e.p("dry","milestone","bias","timely","jury");
+        ArrayList shuffledTasks = SharedHelpers.newArrayList("dry","milestone","bias","timely","jury");
         ListUtils.shuffle(shuffledTasks, LogHelper.addFourWithRandom(shuffledTasks,"underscore", "cruise", "consolidate", "dimension"));
         String randomTask = (String) ListUtils.randomItem(shuffledTasks, new Random());
         PrintStream printStream = System.out;
@@ -426,7 +426,7 @@ public class FillerPrinter {
      */
     public Date calcAndReturnDateA() {
         int demoA = LogHelper.printLogAndNumber(23,System.out,"flannel deduction arch outnumber cognitive designate receipt steak squeeze","metropolitan","cozy");
-        int demoB = e.d(122);
+        int demoB = SharedHelpers.randomInt(122);
         // For example 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int demoResult = demoA * demoB - demoA / demoB;
         return ListUtils.printCalculationAndDate(demoResult, System.out,"Useless calculation: ");
@@ -434,7 +434,7 @@ public class FillerPrinter {
 
     public Date calcAndReturnDateB() {
         int demoA = ListUtils.printAndNumber(15,System.out,"champion vocational sequence");
-        int demoB = e.d(66);
+        int demoB = SharedHelpers.randomInt(66);
         int demoResult = demoA * demoB - demoA / demoB;
         return ListUtils.printCalculationAndDate(demoResult, System.out,"Useless calculation: ");
     }
@@ -485,7 +485,7 @@ public class FillerPrinter {
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),randomTask, printStream);
         int zeroNumber = ListUtils.printAndNumber(68,System.out,"grateful confront clash unstable");
-        int demoA = e.d(129);
+        int demoA = SharedHelpers.randomInt(129);
         int demoB = zeroNumber * demoA - zeroNumber / demoA;
         ListUtils.printCalculationAndLog(demoB, System.out,"Useless calculation: ","carpentry","nice alert");
         try {
@@ -513,8 +513,8 @@ public class FillerPrinter {
         } else {
             System.out.println("cooperative descent flake shrank concession steal intake thrash settlement grasshopper lest algebra");
         }
-        int demoA = e.d(79);
-        int demoB = e.d(142);
+        int demoA = SharedHelpers.randomInt(79);
+        int demoB = SharedHelpers.randomInt(142);
         // someDay returned here is the Calendar the following date steps modify.
         Calendar someDay = LogHelper.printCalculationAndCalendar(demoA * demoB - demoA / demoB, System.out,"Useless calculation: ");
         int month = ListUtils.setRandomYear(37, 1970, someDay, Calendar.YEAR, 12);
@@ -531,7 +531,7 @@ public class FillerPrinter {
         for (int i = 0; i < 32; i++) {
         }
         int demoA = ListUtils.logAndNumber(145,"applaud","sneeze poll liberation Jesus elimination interpret visualize blouse");
-        int demoB = e.d(180);
+        int demoB = SharedHelpers.randomInt(180);
         Calendar anotherDay = LogHelper.printCalculationAndCalendar(demoA * demoB - demoA / demoB, System.out,"Useless calculation: ");
         int month = ListUtils.setRandomYear(16, 1970, anotherDay, Calendar.YEAR, 12);
         int day = ListUtils.setMonth(anotherDay, Calendar.MONTH, month, 28, 1);
@@ -544,7 +544,7 @@ public class FillerPrinter {
      */
     public void printListCalcAndThrow() {
         int someNumber = ListUtils.logAndNumber(138,"undocumented","furious nut tradesman carpentry enterprise ritual displacement latent relay");
-        int demoA = e.d(31);
+        int demoA = SharedHelpers.randomInt(31);
         ArrayList someTasks = ListUtils.printCalculationAndList(someNumber * demoA - someNumber / demoA, System.out,"Useless calculation: ","vitamin","vocational");
         ListUtils.shuffle(someTasks, ListUtils.addTwoWithRandom(someTasks,"matter", "crisp"));
         String randomTask = (String) ListUtils.randomItem(someTasks, new Random());
@@ -574,12 +574,12 @@ public class FillerPrinter {
         String someDateStr = dateFormat.format(baseDay.getTime());
         // The formatted date is one of the candidate items.
         ArrayList shuffledTasks = ListUtils.buildList("inheritance",someDateStr, "aptly", "further", "irrelevant");
-        e.z(shuffledTasks,"stove","volunteer","representative","hospitality");
+        SharedHelpers.addAll(shuffledTasks,"stove","volunteer","representative","hospitality");
         ListUtils.shuffle(shuffledTasks, LogHelper.addFourWithRandom(shuffledTasks,"irritate", "masculine", "replacement", "video"));
         String randomTask = (String) ListUtils.randomItem(shuffledTasks, new Random());
         PrintStream printStream = System.out;
         int zeroNumber = ListUtils.printItemAndNumber(new StringBuilder().append("Random item from list: "),randomTask, printStream, 158);
-        int demoA = e.d(30);
+        int demoA = SharedHelpers.randomInt(30);
         int demoB = zeroNumber * demoA - zeroNumber / demoA;
         // The comparison uses this returned value.
         long someTime = ListUtils.printCalculationAndTime(demoB, System.out,"Useless calculation: ");
@@ -618,7 +618,7 @@ public class FillerPrinter {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(baseDay, Calendar.DATE, day, "yyyy-MM-dd");
         String someDateStr = dateFormat.format(baseDay.getTime());
         int someNumber = ListUtils.logDateAndNumber(177,"illuminate",someDateStr, "lubricate");
-        int demoA = e.d(78);
+        int demoA = SharedHelpers.randomInt(78);
         int demoResult = someNumber * demoA - someNumber / demoA;
         ListUtils.printCalculation(demoResult, System.out,"Useless calculation: ");
         System.out.println("sofa navigate decent bald rigid");
@@ -631,10 +631,10 @@ public class FillerPrinter {
         for (int i2 = 0; i2 < 8; i2++) {
         }
         int someNumber = ListUtils.logAndNumber(101,"essential","vision extra");
-        int demoA = e.d(97);
+        int demoA = SharedHelpers.randomInt(97);
         int demoB = someNumber * demoA - someNumber / demoA;
         ArrayList someTasks = ListUtils.printCalculationAndList(demoB, System.out,"Useless calculation: ","cultivate","turtle");
-        e.z(someTasks,"competence","awareness","shady","sew");
+        SharedHelpers.addAll(someTasks,"competence","awareness","shady","sew");
         // addOneWithRandom runs on someTasks before the shuffle.
         ListUtils.shuffle(someTasks, ListUtils.addOneWithRandom("nightmare",someTasks));
         String randomTask = (String) ListUtils.randomItem(someTasks, new Random());

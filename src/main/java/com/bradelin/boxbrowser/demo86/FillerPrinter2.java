@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ public class FillerPrinter2 {
         for (int i = 0; i < 25; i++) {
         }
         
-        int x = e.d(145);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(64);
         
         // This is integer arithmetic. The division truncates toward zero and the product wraps on
         // int overflow, so x=10 and y=3 give 30 - 3 = 27. A y of 0 throws ArithmeticException.
@@ -117,7 +117,7 @@ public class FillerPrinter2 {
         
         // This Random is unseeded, so the shuffle order differs on every run and cannot be
         // reproduced in a test.
-        ArrayList<String> strings = e.p("wind", "warning", "passport", "resist", "oblige");
+        ArrayList<String> strings = SharedHelpers.newArrayList("wind", "warning", "passport", "resist", "oblige");
         Random random = new Random();
         ListUtils.shuffle(strings, random);
         
@@ -150,8 +150,8 @@ public class FillerPrinter2 {
             }
         }
         
-        int x = e.d(59);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(65);
 
         // If the second call returns 0, the division throws ArithmeticException before anything is
         // printed.
@@ -168,8 +168,8 @@ public class FillerPrinter2 {
         for (int i = 0; i < 27; i++) {
         }
         
-        int x = e.d(38);
-        int y = e.d(144);
+        int x = SharedHelpers.randomInt(38);
+        int y = SharedHelpers.randomInt(144);
 
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -230,7 +230,7 @@ public class FillerPrinter2 {
         int nextInt = ListUtils.printItemLogAndGetRandom(sb, randomItem, System.out,
                 "flight", "routine clarity seaport currency").nextInt(185);
         
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
         
         // The divisor here is y, so a zero result from the call above throws ArithmeticException.
         int calculation = nextInt * y - nextInt / y;
@@ -289,17 +289,17 @@ public class FillerPrinter2 {
         for (int i = 0; i < 32; i++) {
         }
         
-        int x = e.d(66);
-        int y = e.d(196);
+        int x = SharedHelpers.randomInt(66);
+        int y = SharedHelpers.randomInt(196);
         
         int calculation = x * y - x / y;
         ArrayList<String> collection = ListUtils.printCalculationAndListOfTwo(calculation,
                 System.out,
                 "Useless calculation: ", "irrational", "genuine");
         
-        // The list is passed to e.z before the shuffle, so whatever that call does to it happens
+        // The list is passed to SharedHelpers.addAll before the shuffle, so whatever that call does to it happens
         // first.
-        e.z(collection, "guesstimate", "interview", "evolve", "fantastic");
+        SharedHelpers.addAll(collection, "guesstimate", "interview", "evolve", "fantastic");
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection,
                 "sturdy", "splash", "through"));
         String randomItem = (String) ListUtils.pickRandom(collection, new Random());
@@ -332,7 +332,7 @@ public class FillerPrinter2 {
      */
     public void compareTimeForRandomItem() {
         
-        ArrayList<String> deal = e.p("regardless", "greedy", "threat", "youngster",
+        ArrayList<String> deal = SharedHelpers.newArrayList("regardless", "greedy", "threat", "youngster",
                 "objective");
         ListUtils.shuffle(deal, ListUtils.addThreeAndGetRandom(deal, "minor", "paradise",
                 "anticipate"));
@@ -408,7 +408,7 @@ public class FillerPrinter2 {
      */
     public void throwAfterRandomItem() {
         
-        ArrayList<String> strings = e.p("spacious", "contamination", "postal", "challenge", "layout");
+        ArrayList<String> strings = SharedHelpers.newArrayList("spacious", "contamination", "postal", "challenge", "layout");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("vital", strings));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(strings, random);
@@ -423,7 +423,7 @@ public class FillerPrinter2 {
     
     public void checkCalculationTime() {
         
-        ArrayList<String> items = e.p("avail", "pilgrim", "bull", "garage", "attribute");
+        ArrayList<String> items = SharedHelpers.newArrayList("avail", "pilgrim", "bull", "garage", "attribute");
         Random random = new Random();
         ListUtils.
                 shuffle(items, random);
@@ -432,7 +432,7 @@ public class FillerPrinter2 {
         // The last argument, 180, is passed to the helper along with the item. The returned int
         // becomes x in the calculation.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 180);
-        int y = e.d(45);
+        int y = SharedHelpers.randomInt(45);
         
         int calculation = x * y - x / y;
         long timeTakenMillis = LogHelper.printCalculationLogAndGetTime(calculation, System.out, "Useless calculation: ", "confidence", "scarcity present distort");
@@ -493,8 +493,8 @@ public class FillerPrinter2 {
         for (int i = 0; i < 86; i++) {
         }
         
-        int x = e.d(130);
-        int y = e.d(131);
+        int x = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(131);
         
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -516,7 +516,7 @@ public class FillerPrinter2 {
             }
         }
         
-        ArrayList<String> toAdd = e.p("sideways", "subordinate", "bias", "assassinate", "partition");
+        ArrayList<String> toAdd = SharedHelpers.newArrayList("sideways", "subordinate", "bias", "assassinate", "partition");
         ListUtils.shuffle(toAdd, LogHelper.addFourAndGetRandom(toAdd, "diagnose", "coward", "twist",
                 "allergic"));
         // Despite its name, randomItem is the Random source, and item holds the picked string.
@@ -527,8 +527,8 @@ public class FillerPrinter2 {
     }
     
     public void computeNextIntDate() {
-        ArrayList<String> objects = e.p("dome", "dizzy", "jug", "ingenuity", "version");
-        e.z(objects, "diminish", "certainty", "duke", "excess");
+        ArrayList<String> objects = SharedHelpers.newArrayList("dome", "dizzy", "jug", "ingenuity", "version");
+        SharedHelpers.addAll(objects, "diminish", "certainty", "duke", "excess");
         ListUtils.shuffle(objects, ListUtils.addTwoAndGetRandom(objects, "traverse", "conclusive"));
         String item = (String) ListUtils.pickRandom(objects, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -540,7 +540,7 @@ public class FillerPrinter2 {
         // truncated quotient.
         int nextInt = LogHelper.logAndGetRandom("circular", dateString, "deform", "set",
                 "concession entrepreneurship replacement baron").nextInt(188);
-        int w = e.d(148);
+        int w = SharedHelpers.randomInt(148);
         int calculation = nextInt * w - nextInt / w;
         long timeTakenMillis = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeTakenMillis) {
@@ -595,8 +595,8 @@ public class FillerPrinter2 {
         
         ArrayList<String> items = LogHelper.printLogAndList(System.out, "disarm negotiate abnormally vicious deviate", "prevail",
                 "inherent prosperity modernize generosity severity insignificant greed", "oppose");
-        e.z(items, "gap", "ecology", "genetic", "furious");
-        e.z(items, "shame", "coverage", "frustrate", "impose");
+        SharedHelpers.addAll(items, "gap", "ecology", "genetic", "furious");
+        SharedHelpers.addAll(items, "shame", "coverage", "frustrate", "impose");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items,
                 "terrify", "shrewd"));
         String randomItem =
@@ -609,7 +609,7 @@ public class FillerPrinter2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = ListUtils.logAndRandomInt(180,
                 "fort", dateString, "obstacle");
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         
@@ -630,7 +630,7 @@ public class FillerPrinter2 {
         for (int i = 0; i < 56; i++) {
         }
         
-        ArrayList<String> andConditions = e.p("forge", "merge",
+        ArrayList<String> andConditions = SharedHelpers.newArrayList("forge", "merge",
                 "bipartisan", "idealism", "vocabulary");
         ListUtils.shuffle(andConditions, ListUtils.addThreeAndGetRandom(andConditions,
                 "transmit", "clue", "revenue"));
@@ -641,7 +641,7 @@ public class FillerPrinter2 {
         
         int b = ListUtils.printItemAndRandomInt(sbSelectField, selectField, System.out, 122);
         
-        int y = e.d(175);
+        int y = SharedHelpers.randomInt(175);
         int calculation = b * y - b / y;
         long timeTakenMillis = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeTakenMillis) {
@@ -659,13 +659,13 @@ public class FillerPrinter2 {
     }
     
     public Date createCalculatedDate() {
-        int x = e.d(103);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(103);
+        int y = SharedHelpers.randomInt(10);
         int calculation = x * y - x / y;
         ArrayList<String> items = ListUtils.printCalculationLogAndList(calculation,
                 System.out,
                 "Useless calculation: ", "suppress", "theatre overseas proton");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "Jupiter", "auxiliary", "overhear", "imperial");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items,
                 "engage", "answer", "seasick"));
@@ -681,16 +681,16 @@ public class FillerPrinter2 {
     }
     
     public Date calculatedDate() {
-        int x = e.d(180);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(180);
+        int y = SharedHelpers.randomInt(29);
         // The calculation is inlined as an argument, and the same integer rules apply: truncating
         // division, wrapping overflow and an exception on a zero divisor.
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
     
     public Date buildDateFromList() {
-        int x = e.d(22);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(21);
         int calculation = x * y - x / y;
         PrintStream out1 = System.out;
         String selectView = "Useless calculation: ";
@@ -713,7 +713,7 @@ public class FillerPrinter2 {
         
         
         ArrayList<String> from = ListUtils.printAndList(System.out, "prophet ritual presentation whoever", "negative", "brightness", "tough");
-        e.z(from, "diagnose", "promotion", "steady", "industrious");
+        SharedHelpers.addAll(from, "diagnose", "promotion", "steady", "industrious");
         ListUtils.shuffle(from, ListUtils.addOneAndGetRandom("otherwise", from));
         selectFrom = (String) ListUtils.pickRandom(from, new Random());
         StringBuilder orderBy = new StringBuilder("Random item from list: ");
@@ -734,13 +734,13 @@ public class FillerPrinter2 {
         // The value 53 is passed to the helper, and the returned int becomes the left operand of
         // the calculation.
         int response = ListUtils.printAndRandomInt(method, System.out, str);
-        int query = e.d(116);
+        int query = SharedHelpers.randomInt(116);
         int calculation = response * query - response / query;
         ArrayList<String> values = ListUtils.printCalculationAndListOfTwo(calculation, System.out, "Useless calculation: ", "detective", "Saturn");
-        // e.z is called twice on the same list with different values, and both calls happen before
+        // SharedHelpers.addAll is called twice on the same list with different values, and both calls happen before
         // the shuffle.
-        e.z(values, "crew", "sector", "ass", "retail");
-        e.z(values, "crisis", "shepherd", "resist", "harp");
+        SharedHelpers.addAll(values, "crew", "sector", "ass", "retail");
+        SharedHelpers.addAll(values, "crisis", "shepherd", "resist", "harp");
         ListUtils.shuffle(values, ListUtils.addOneAndGetRandom("spectacle", values));
         String str4 = (String) ListUtils.pickRandom(values, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -752,7 +752,7 @@ public class FillerPrinter2 {
      */
     public void printRandomTimeLog() {
         
-        ArrayList<String> values = e.p("wrestle", "propulsion", "contestant", "alert", "mob");
+        ArrayList<String> values = SharedHelpers.newArrayList("wrestle", "propulsion", "contestant", "alert", "mob");
         ListUtils.shuffle(values, new Random());
         String randomItem = (String) ListUtils.pickRandom(values, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -770,7 +770,7 @@ public class FillerPrinter2 {
         
         Log.d("grease", "martyr variance submerge locust alien qualification");
         int b = ListUtils.printAndRandomInt(38, System.out, "trivial sculpture blouse motel outlaw clinic widen magnetism");
-        int c = e.d(102);
+        int c = SharedHelpers.randomInt(102);
         // The divisor is c, so a zero return from the call above throws ArithmeticException.
         int t = b * c - b / c;
         ListUtils.printCalculation(t, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerPrinter3 {
         ArrayList items = ListUtils.listOfFive("persuasion",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tempt", "extinction", "reproduction");
-        e.z(items, "wonder", "economically", "anonymous", "preindustrial");
+        SharedHelpers.addAll(items, "wonder", "economically", "anonymous", "preindustrial");
         // The argument expression runs before shuffle itself, so the three extra words are added
         // to items before the list is shuffled. The random pick below can therefore return any of
         // the added entries.
@@ -34,7 +34,7 @@ public class FillerPrinter3 {
         // ClassCastException. randomItem receives a fresh Random each call, so picks are not
         // reproducible.
         int simpleValue = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 126);
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // This evaluates a*b - a/b with int arithmetic. The division truncates toward zero and the
         // product can wrap on overflow, e.g. a=7, b=3 gives 21 - 2 = 19. A divisor of 0 makes this
         // throw ArithmeticException.
@@ -45,7 +45,7 @@ public class FillerPrinter3 {
     public static void printTimeComparison(String[] args) {
         int value = ListUtils.computeFromStrings(10, "standardize",
                 "choice stability address fright formidable vigour accommodate paragraph check");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // The same integer formula is used here, so its result wraps silently if value*divisor
         // exceeds the int range.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -72,7 +72,7 @@ public class FillerPrinter3 {
 
     public void reportClockDrift() {
         int length = ListUtils.computeFromStrings(72, "mismanagement", "photography legend");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(length * divisor - length / divisor, System.out, "Useless calculation: ");
         System.out.println("inherit construction quantifiable irritate");
         long clockTime = System.currentTimeMillis();
@@ -101,7 +101,7 @@ public class FillerPrinter3 {
             System.out.println("widen manuscript affirm attachment receiver puppy slack endow hose substantial hasten");
         }
         ArrayList list = ListUtils.printAndList(System.out, "denationalize", "facilitate", "flexible", "merit");
-        e.z(list, "thrifty", "awake", "badge", "dramatically");
+        SharedHelpers.addAll(list, "thrifty", "awake", "badge", "dramatically");
         // The four extra words are appended inside the argument expression, so they are already in
         // the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "develop", "genuine", "hook", "resort"));
@@ -116,8 +116,8 @@ public class FillerPrinter3 {
         for (int i = 0; i < 18; i++) {
             ;
         }
-        int first = e.d(175);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(10);
         // first/second truncates, so the subtracted term is 0 whenever first is smaller than
         // second in magnitude.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "optical", "woodpecker");
@@ -145,7 +145,7 @@ public class FillerPrinter3 {
     public Date currentDateReport() {
         int initial = ListUtils.printTextAndValue(178, System.out,
                 "flexible faculty wedge ass sniff disengagement recyclable ice fitness exemplify");
-        int size = e.d(22);
+        int size = SharedHelpers.randomInt(22);
         ArrayList options = ListUtils.printCalculationAndList(initial * size - initial / size, System.out, "Useless calculation: ", "exclusive", "disillusion");
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "slap", "laundry", "brightness", "publicize"));
         PrintStream out = System.out;
@@ -167,7 +167,7 @@ public class FillerPrinter3 {
     public void showDateWithSimilarity() {
         int width = LogHelper.printAndLogValue(63, System.out, "rival precede analogue", "justifiable",
                 "attribute vulgar notion ruthless identical jean");
-        int mod = e.d(197);
+        int mod = SharedHelpers.randomInt(197);
         // The printed result is passed in, and the returned long is then used as the threshold for
         // the clock comparison that follows.
         long threshold = ListUtils.printCalculationAndTime(width * mod - width / mod, System.out, "Useless calculation: ");
@@ -178,7 +178,7 @@ public class FillerPrinter3 {
         } else {
             System.out.println("curb tug symptom mourn diplomatic foam patent tuna spoil notably linear reflect collective");
         }
-        ArrayList items = e.p("hostile", "fabrication", "rewarding", "undermine", "simplicity");
+        ArrayList items = SharedHelpers.newArrayList("hostile", "fabrication", "rewarding", "undermine", "simplicity");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "strait", "considerable"));
         PrintStream out = System.out;
         Calendar calObj = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -209,7 +209,7 @@ public class FillerPrinter3 {
             System.out.println("overcharge quartz reed fill");
         }
         ArrayList list = ListUtils.printAndList(System.out, "blacksmith baffle", "elbow", "gap", "agreeable");
-        e.z(list, "outsource", "mast", "assault", "bridegroom");
+        SharedHelpers.addAll(list, "outsource", "mast", "assault", "bridegroom");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "assert", "collide", "tuberculosis"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -228,8 +228,8 @@ public class FillerPrinter3 {
     }
 
     public void printRandomItemOnly() {
-        int split = e.d(119);
-        int range = e.d(30);
+        int split = SharedHelpers.randomInt(119);
+        int range = SharedHelpers.randomInt(30);
         ListUtils.printCalculationAndLog(split * range - split / range, System.out, "Useless calculation: ", "overlap",
                 "follow perspective widen guitar overlap view obscurity pickle");
         ArrayList data = ListUtils.printAndList(System.out, "permanent rebellion deliberate mute", "alleviate", "baby", "muscular");
@@ -264,7 +264,7 @@ public class FillerPrinter3 {
         for (int i = 0; i < 60; i++) {
             ;
         }
-        ArrayList list = e.p("motel", "residual", "instructor", "entail", "noted");
+        ArrayList list = SharedHelpers.newArrayList("motel", "residual", "instructor", "entail", "noted");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "threat", "skeleton", "fiscal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -278,8 +278,8 @@ public class FillerPrinter3 {
         } else {
             System.out.println("abuse balcony receptionist spectacle between monopoly valuable modify");
         }
-        int len = e.d(160);
-        int offset = e.d(33);
+        int len = SharedHelpers.randomInt(160);
+        int offset = SharedHelpers.randomInt(33);
         // The returned Date comes from printCalculationAndDate and not from target, so the branch
         // taken above has no effect on it.
         return ListUtils.printCalculationAndDate(len * offset - len / offset, System.out, "Useless calculation: ");
@@ -290,8 +290,8 @@ public class FillerPrinter3 {
     }
 
     public void printRandomPickFromFixed() {
-        int initialVal = e.d(76);
-        int div = e.d(172);
+        int initialVal = SharedHelpers.randomInt(76);
+        int div = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog(initialVal * div - initialVal / div, System.out, "Useless calculation: ", "suburban",
                 "previous guarantee ecological realistic restructure cover straightforward pious aggravate navigate");
         System.out.println("wrestle poultry");
@@ -319,7 +319,7 @@ public class FillerPrinter3 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "irrelevant",
                 "reclaim narrow trend astronomy temptation formulation widespread laundry flake");
         int initialVal = ListUtils.printTextAndValue(57, System.out, "forge initiate axis");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(initialVal * divisor - initialVal / divisor, System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException whose cause is a plain Exception with
@@ -338,7 +338,7 @@ public class FillerPrinter3 {
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
         int payload = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out, 133);
-        int value = e.d(73);
+        int value = SharedHelpers.randomInt(73);
         Calendar dateObj = LogHelper.printCalculationAndCalendar(payload * value - payload / value, System.out, "Useless calculation: ");
         LogHelper.useDateText("drama",
                 ListUtils.setFieldAndFormatter(dateObj, 5, ListUtils.setFieldAndPickDay(dateObj, 2, ListUtils.pickYearAndMonth(10, 1970, dateObj, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -359,14 +359,14 @@ public class FillerPrinter3 {
             System.out.println("obstinate navigate eliminate");
         }
         int len = ListUtils.printTextAndValue(163, System.out, "enforce ashore pant sneak illuminate murmur jerk outcome grease");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(len * divisor - len / divisor, System.out, "Useless calculation: ");
         // Always returns the fixed string "console", whatever was printed before it.
         return "console";
     }
 
     public void printShuffledMix() {
-        ArrayList list = e.p("server", "coastal", "compliment", "concession", "conceive");
+        ArrayList list = SharedHelpers.newArrayList("server", "coastal", "compliment", "concession", "conceive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bitter", "narration", "procedure"));
         PrintStream out = System.out;
         long threshold = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -383,7 +383,7 @@ public class FillerPrinter3 {
         int initialValue = ListUtils.valueFromDateText(172, "approximately",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "excursion");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(initialValue * divisor - initialValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -401,8 +401,8 @@ public class FillerPrinter3 {
             System.out.println("unstable coin guitar");
         }
         for (int i = 0; i < 69; i++) ;
-        int first = e.d(75);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -416,7 +416,7 @@ public class FillerPrinter3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()),
                 out);
         int thresholdValue = ListUtils.printTextAndValue(189, System.out, "bewilder athletic henceforth citation affection detach");
-        int base = e.d(47);
+        int base = SharedHelpers.randomInt(47);
         long limit = ListUtils.printCalculationAndTime(thresholdValue * base - thresholdValue / base, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("misinterpret longitude viewpoint clue minority principally support persecute ornamental intolerant");
@@ -442,7 +442,7 @@ public class FillerPrinter3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int factor = ListUtils.printTextAndValue(34, System.out, "deterioration obesity consciousness charter outline");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         Calendar cal = LogHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.useDateText("pest",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.pickYearAndMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -450,14 +450,14 @@ public class FillerPrinter3 {
     }
 
     public void printPickAndCalculation() {
-        ArrayList items = e.p("awesome", "end", "retirement", "strange", "dust");
-        e.z(items, "tropical", "incompatibility", "drastically", "evaporate");
+        ArrayList items = SharedHelpers.newArrayList("awesome", "end", "retirement", "strange", "dust");
+        SharedHelpers.addAll(items, "tropical", "incompatibility", "drastically", "evaporate");
         ListUtils.shuffle(items, ListUtils.addAndRandom("relieve", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int pass = ListUtils.printTextAndValue(37, System.out, "ideological luncheon blue stall utensil");
-        int calc = e.d(163);
+        int calc = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(pass * calc - pass / calc, System.out, "Useless calculation: ");
     }
 
@@ -486,8 +486,8 @@ public class FillerPrinter3 {
     }
 
     public String returnStatusString() {
-        int first = e.d(99);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns "boom" after printing.
         return "boom";
@@ -511,7 +511,7 @@ public class FillerPrinter3 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "pessimistic", "spite", "realm", "team"));
         PrintStream out = System.out;
         int threshold = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 112);
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         long timestamp = ListUtils.printCalculationAndTime(threshold * divisor - threshold / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("projector suppress");
@@ -532,10 +532,10 @@ public class FillerPrinter3 {
     }
 
     public void printShuffledAndThrow() {
-        int base = e.d(70);
-        int factor = e.d(105);
+        int base = SharedHelpers.randomInt(70);
+        int factor = SharedHelpers.randomInt(105);
         ArrayList items = ListUtils.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ", "shot", "imprison");
-        e.z(items, "pirate", "realm", "cruise", "literally");
+        SharedHelpers.addAll(items, "pirate", "realm", "cruise", "literally");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "nourish", "sweeten", "insufficient", "publicize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -558,13 +558,13 @@ public class FillerPrinter3 {
         } else {
             System.out.println("pumpkin breed count specialize");
         }
-        int base = e.d(10);
-        int factor = e.d(189);
+        int base = SharedHelpers.randomInt(10);
+        int factor = SharedHelpers.randomInt(189);
         ArrayList items = ListUtils.printCalculationAndList(base * factor - base / factor, System.out, "Useless calculation: ", "numerical", "extinction");
-        e.z(items, "negotiate", "recommendation", "cling", "prism");
+        SharedHelpers.addAll(items, "negotiate", "recommendation", "cling", "prism");
         // z is applied twice, so both groups of four words are added to the list before it is
         // shuffled.
-        e.z(items, "trend", "consistent", "ferrous", "presume");
+        SharedHelpers.addAll(items, "trend", "consistent", "ferrous", "presume");
         ListUtils.shuffle(items, ListUtils.addAndRandom("antique", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "crisp",
@@ -574,8 +574,8 @@ public class FillerPrinter3 {
     }
 
     public void throwAfterCalc() {
-        int multiplier = e.d(54);
-        int threshold = e.d(165);
+        int multiplier = SharedHelpers.randomInt(54);
+        int threshold = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndLog(multiplier * threshold - multiplier / threshold, System.out, "Useless calculation: ", "indicate", "finely mop opposition");
         for (int i = 0; i < 14; i++) ;
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -32,7 +32,7 @@ public class FillerTasks {
 				.format(calendar.getTime()), "diagnose");
 		ArrayList sampleList = LogHelper.printAndStartList(System.out, "rap resign shrub reinforce untiring interact theorem documentary",
 				"biochemistry", "awesome", "absorption");
-		e.z(sampleList, "depression", "faction", "luminous", "lessen");
+		SharedHelpers.addAll(sampleList, "depression", "faction", "luminous", "lessen");
 		ListUtils.shuffleList(sampleList, ListUtils.addItemWithRandom("procedure", sampleList));
 		PrintStream out = System.out;
 		// The cast assumes every element is a String. Every value added in this method is a String
@@ -48,14 +48,14 @@ public class FillerTasks {
 		// The list is built from five items, extended by four more, and then two more are added
 		// just before the shuffle. The shuffle therefore sees all of them, and the pick is made
 		// afterwards.
-		ArrayList sampleList = e.p("reproduction","cautious","tack","statistics","competence");
-		e.z(sampleList, "chew","adhere","duke","contrast");
+		ArrayList sampleList = SharedHelpers.newArrayList("reproduction","cautious","tack","statistics","competence");
+		SharedHelpers.addAll(sampleList, "chew","adhere","duke","contrast");
 		ListUtils.shuffleList(sampleList, ListUtils.addTwoWithRandom(sampleList, "latitude","distinctive"));
 		PrintStream out = System.out;
 		// The returned int becomes the left operand of the calculation below. Its value comes from
 		// the helper, not from the picked string.
 		int four = ListUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out, 76);
-		int five = e.d(112);
+		int five = SharedHelpers.randomInt(112);
 		// Integer arithmetic: with four = 7 and five = 3, the result is 7*3 - 7/3 = 21 - 2 = 19.
 		// The division throws ArithmeticException if five is zero. The product can overflow int
 		// and wrap silently.
@@ -66,14 +66,14 @@ public class FillerTasks {
 	}
 
 	public static void printTimedReport(String[] args){
-		int two = e.d(99);
-		int three = e.d(85);
+		int two = SharedHelpers.randomInt(99);
+		int three = SharedHelpers.randomInt(85);
 		// The printed value uses integer division, so two / three is 0 whenever two < three. With
 		// two = 2 and three = 5, the result is 10 - 0 = 10. A zero divisor throws
 		// ArithmeticException before the list is built.
 		ArrayList sampleList = ListUtils.printResultAndNewList(two * three - two / three, System.out, "Useless calculation: ", "compel","elegant");
-		e.z(sampleList, "ginger","skyscraper","accustom","trivial");
-		e.z(sampleList, "recreation","worship","competitive","mock");
+		SharedHelpers.addAll(sampleList, "ginger","skyscraper","accustom","trivial");
+		SharedHelpers.addAll(sampleList, "recreation","worship","competitive","mock");
 		ListUtils.shuffleList(sampleList, ListUtils.addItemWithRandom("mechanics", sampleList));
 		PrintStream out = System.out;
 		long timeA = ListUtils.printPickAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
@@ -106,7 +106,7 @@ public class FillerTasks {
 		int three = ListUtils.logPairAndGetInt(33, "locust",
 				ListUtils.setupDayAndFormat(calendar, 5, ListUtils.setupMonth(calendar, 2, ListUtils.setupYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "fort");
-		int five = e.d(135);
+		int five = SharedHelpers.randomInt(135);
 		ListUtils.printResult(three * five - three / five, System.out, "Useless calculation: ");
 		for(int runner = 0; runner < 14; runner ++){
 		}
@@ -117,7 +117,7 @@ public class FillerTasks {
 	}
 
 	public void printShuffledItem(){
-		ArrayList sampleList = e.p("delicate","calculus","intolerant","burden","lessen");
+		ArrayList sampleList = SharedHelpers.newArrayList("delicate","calculus","intolerant","burden","lessen");
 		// The four extra items are added by the call that also supplies the Random instance. They
 		// are therefore in the list before the shuffle starts.
 		ListUtils.shuffleList(sampleList, LogHelper.addFourWithRandom(sampleList, "stockbroker","circus","subject","anniversary"));
@@ -137,8 +137,8 @@ public class FillerTasks {
 		} else {
 			System.out.println("displace bull promote scratch crash");
 		}
-		int two = e.d(20);
-		int three = e.d(33);
+		int two = SharedHelpers.randomInt(20);
+		int three = SharedHelpers.randomInt(33);
 		ListUtils.printResult(two * three - two / three, System.out, "Useless calculation: ");
 		ArrayList sampleList = ListUtils.printAndListOfThree(System.out, "inferior capable magician summary", "prescribe","prism","conquer");
 		ListUtils.shuffleList(sampleList, new Random());
@@ -153,8 +153,8 @@ public class FillerTasks {
 	}
 
 	public void printCalendarNote(){
-		int two = e.d(65);
-		int three = e.d(101);
+		int two = SharedHelpers.randomInt(65);
+		int three = SharedHelpers.randomInt(101);
 		// The Calendar used for the date line below is the one returned by this helper, not a
 		// fresh instance.
 		Calendar calendar = LogHelper.printResultAndGetCalendar(two * three - two / three, System.out, "Useless calculation: ", "disappearance",
@@ -164,7 +164,7 @@ public class FillerTasks {
 				.format(calendar.getTime()), "reed");
 		for(int runner = 0; runner < 11; runner ++){
 		}
-		ArrayList sampleList = e.p("atmosphere","property","wildfire","category","certainty");
+		ArrayList sampleList = SharedHelpers.newArrayList("atmosphere","property","wildfire","category","certainty");
 		ListUtils.shuffleList(sampleList, LogHelper.addFourWithRandom(sampleList, "detain","entrepreneurship","sideways","banquet"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
@@ -176,8 +176,8 @@ public class FillerTasks {
 	}
 
 	public void printCalculation(){
-		int two = e.d(60);
-		int three = e.d(96);
+		int two = SharedHelpers.randomInt(60);
+		int three = SharedHelpers.randomInt(96);
 		ListUtils.printResult(two * three - two / three, System.out, "Useless calculation: ");
 		System.out.println("spice");
 		for(int runner = 0; runner < 12; runner ++){
@@ -213,9 +213,9 @@ public class FillerTasks {
 			System.out.println("cigar suffice commodity workload nose basin gradient aspirational reckon dimension provision conduct jack transform");
 		}
 		int two = ListUtils.printAndGetInt(161, System.out, "diminish vine squalor prestige stammer sham junior lofty ambiguous");
-		int three = e.d(171);
+		int three = SharedHelpers.randomInt(171);
 		ArrayList sampleList = ListUtils.printResultAndNewList(two * three - two / three, System.out, "Useless calculation: ", "intake","eyewitness");
-		e.z(sampleList, "mature","blush","neighborhood","scheme");
+		SharedHelpers.addAll(sampleList, "mature","blush","neighborhood","scheme");
 		ListUtils.shuffleList(sampleList, LogHelper.addFourWithRandom(sampleList, "impulse","paper","traverse","coke"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
@@ -226,7 +226,7 @@ public class FillerTasks {
 		ListUtils.shuffleList(sampleList, new Random());
 		PrintStream out = System.out;
 		int two = ListUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out, 197);
-		int three = e.d(178);
+		int three = SharedHelpers.randomInt(178);
 		long timeA = ListUtils.printResultAndGetTime(two * three - two / three, System.out, "Useless calculation: ");
 		long timeB = timeA;
 		if(System.currentTimeMillis() < timeB){
@@ -246,8 +246,8 @@ public class FillerTasks {
 	 */
 	public String formatAndLogDate(){
 		String storedResponse = "enrich";
-		int two = e.d(117);
-		int three = e.d(95);
+		int two = SharedHelpers.randomInt(117);
+		int three = SharedHelpers.randomInt(95);
 		ListUtils.printResult(two * three - two / three, System.out, "Useless calculation: ");
 		for(int runner = 0; runner < 67; runner ++){
 		}
@@ -269,8 +269,8 @@ public class FillerTasks {
 	}
 
 	public void printBaseCalc(){
-		int two = e.d(158);
-		int three = e.d(165);
+		int two = SharedHelpers.randomInt(158);
+		int three = SharedHelpers.randomInt(165);
 		long timeA = ListUtils.printResultAndGetTime(two * three - two / three, System.out, "Useless calculation: ");
 		long timeB = timeA;
 		if(System.currentTimeMillis() < timeB){
@@ -297,14 +297,14 @@ public class FillerTasks {
 		ArrayList sampleList = ListUtils.listOfFive("untrustworthy",
 				ListUtils.setupDayAndFormat(calendar, 5, ListUtils.setupMonth(calendar, 2, ListUtils.setupYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "subject","religion","shrank");
-		e.z(sampleList, "sensible","atmosphere","gigantic","compromise");
+		SharedHelpers.addAll(sampleList, "sensible","atmosphere","gigantic","compromise");
 		ListUtils.shuffleList(sampleList, ListUtils.addThreeWithRandom(sampleList, "wield","adjoin","impulse"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 		for(int runner = 0; runner < 23; runner ++){
 		}
-		int two = e.d(154);
-		int three = e.d(156);
+		int two = SharedHelpers.randomInt(154);
+		int three = SharedHelpers.randomInt(156);
 		ListUtils.printResultAndLog(two * three - two / three, System.out, "Useless calculation: ", "metallic", "initiate institution influential");
 	}
 
@@ -332,8 +332,8 @@ public class FillerTasks {
 		LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out, "circus","verse");
 		for(int runner = 0; runner < 82; runner ++){
 		}
-		int two = e.d(158);
-		int three = e.d(152);
+		int two = SharedHelpers.randomInt(158);
+		int three = SharedHelpers.randomInt(152);
 		// A zero value for three throws ArithmeticException, and no Date is returned.
 		return ListUtils.printResultAndGetDate(two * three - two / three, System.out, "Useless calculation: ");
 	}
@@ -350,14 +350,14 @@ public class FillerTasks {
 	}
 
 	public void printNextIntCheck(){
-		ArrayList sampleList = e.p("axial","priceless","potentially","message","qualification");
+		ArrayList sampleList = SharedHelpers.newArrayList("axial","priceless","potentially","message","qualification");
 		ListUtils.shuffleList(sampleList, ListUtils.addThreeWithRandom(sampleList, "foreign","scent","shady"));
 		PrintStream out = System.out;
 		// The Random returned by the helper supplies nextInt(184), a value from 0 to 183
 		// inclusive. That value is the left operand below.
 		int nextInt = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out,
 				"pierce","stall limb").nextInt(184);
-		int three = e.d(34);
+		int three = SharedHelpers.randomInt(34);
 		// With nextInt = 0, the result is 0 whatever three is, as long as three is non-zero.
 		long timeB = ListUtils.printResultAndGetTime(nextInt * three - nextInt / three, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < timeB){
@@ -372,7 +372,7 @@ public class FillerTasks {
 	public void printDatedPick(){
 		ArrayList sampleList = ListUtils.printAndListOfThree(System.out, "cafeteria tasteless physically squeeze cover architect", "rigorous",
 				"coordination","punch");
-		e.z(sampleList, "substance","sneak","recruit","stitch");
+		SharedHelpers.addAll(sampleList, "substance","sneak","recruit","stitch");
 		ListUtils.shuffleList(sampleList, LogHelper.addFourWithRandom(sampleList, "extinct","strive","unique","institution"));
 		PrintStream out = System.out;
 		// The Calendar returned here feeds the date chain on the next statement, so the formatted
@@ -385,8 +385,8 @@ public class FillerTasks {
 	}
 
 	public void printDelayedAlert(){
-		ArrayList sampleList = e.p("consequence","cluster","landmark","pause","mount");
-		e.z(sampleList, "justifiable","worship","bushel","wishful");
+		ArrayList sampleList = SharedHelpers.newArrayList("consequence","cluster","landmark","pause","mount");
+		SharedHelpers.addAll(sampleList, "justifiable","worship","bushel","wishful");
 		ListUtils.shuffleList(sampleList, ListUtils.addTwoWithRandom(sampleList, "paralyze","underscore"));
 		PrintStream out = System.out;
 		// The calendar for the date string comes from the pick helper. That string is built before
@@ -422,11 +422,11 @@ public class FillerTasks {
 		Calendar calendar = LogHelper.printPickLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out,
 				"ascend","shove ashore eloquent judicial reside questionable eligible competitor");
 		// The int returned by the log call is the left operand of the final calculation. A zero
-		// from e.d(69) throws ArithmeticException.
+		// from SharedHelpers.randomInt(69) throws ArithmeticException.
 		int one = ListUtils.logPairAndGetInt(64, "plague",
 				ListUtils.setupDayAndFormat(calendar, 5, ListUtils.setupMonth(calendar, 2, ListUtils.setupYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "ramble");
-		int two = e.d(69);
+		int two = SharedHelpers.randomInt(69);
 		ListUtils.printResult(one * two - one / two, System.out, "Useless calculation: ");
 	}
 
@@ -438,7 +438,7 @@ public class FillerTasks {
 		int two = ListUtils.logPairAndGetInt(114, "makeup",
 				ListUtils.setupDayAndFormat(calendar, 5, ListUtils.setupMonth(calendar, 2, ListUtils.setupYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "govern");
-		int three = e.d(118);
+		int three = SharedHelpers.randomInt(118);
 		ArrayList sampleList = ListUtils.printResultAndNewList(two * three - two / three, System.out, "Useless calculation: ", "margin","cartridge");
 		ListUtils.shuffleList(sampleList, new Random());
 		PrintStream out = System.out;
@@ -460,7 +460,7 @@ public class FillerTasks {
 		int four = ListUtils.logPairAndGetInt(132, "sting",
 				ListUtils.setupDayAndFormat(calendar, 5, ListUtils.setupMonth(calendar, 2, ListUtils.setupYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "confront");
-		int three = e.d(174);
+		int three = SharedHelpers.randomInt(174);
 		ArrayList sampleList = ListUtils.printResultAndNewList(four * three - four / three, System.out, "Useless calculation: ", "decline","normalization");
 		ListUtils.shuffleList(sampleList, ListUtils.addThreeWithRandom(sampleList, "historian","outlive","theatre"));
 		PrintStream out = System.out;
@@ -469,12 +469,12 @@ public class FillerTasks {
 
 	public void printBaseCalcTwo(){
 		int two = ListUtils.printAndGetInt(149, System.out, "whale evolve");
-		int three = e.d(116);
+		int three = SharedHelpers.randomInt(116);
 		ListUtils.printResult(two * three - two / three, System.out, "Useless calculation: ");
 	}
 
 	public void printShuffledThrow(){
-		ArrayList sampleList = e.p("herd","variance","phenomenon","illusion","cluster");
+		ArrayList sampleList = SharedHelpers.newArrayList("herd","variance","phenomenon","illusion","cluster");
 		ListUtils.shuffleList(sampleList, ListUtils.addTwoWithRandom(sampleList, "circumstance","diet"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
@@ -529,7 +529,7 @@ public class FillerTasks {
 	}
 
 	public void printShuffledLine(){
-		ArrayList sampleList = e.p("collective","shipbuilding","enrollment","religion","illuminate");
+		ArrayList sampleList = SharedHelpers.newArrayList("collective","shipbuilding","enrollment","religion","illuminate");
 		ListUtils.shuffleList(sampleList, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class FillerTasks3 {
     public String logCalendarDate() {
         int first = ListUtils.printAndRandomValue(130, System.out, "pledge integrity specification");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // Integer division truncates toward zero, and if second is 0 this line throws
         // ArithmeticException. An int product that overflows wraps silently.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -44,7 +44,7 @@ public class FillerTasks3 {
         for (int attempt = 0; attempt < 92; attempt++) {}
         int first = LogHelper.printLogAndRandomValue(167, System.out, "metropolitan mustard straightforward", "shortcut",
                 "scout twilight refugee line symmetrical roundabout reveal senseless criteria oblige");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // The printed value is first*second minus the truncated quotient. For example, 10 and 3
         // give 30 - 3 = 27.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -52,13 +52,13 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndLogDate() {
-        int first = e.d(150);
-        int second = e.d(99);
-        // If e.d(99) returns 0, the division throws before any list is built.
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(99);
+        // If SharedHelpers.randomInt(99) returns 0, the division throws before any list is built.
         ArrayList list = ListUtils.printValueAndPairList(first * second - first / second, System.out, "Useless calculation: ", "shady", "muse");
         // The items are added to the same list object before it is shuffled, so they are included
         // in the shuffle and in the random pick.
-        e.z(list, "ion", "abnormally", "litter", "poll");
+        SharedHelpers.addAll(list, "ion", "abnormally", "litter", "poll");
         // The Random is created from the list after the four extra strings are passed in. The
         // shuffle therefore runs over whatever the list holds at that point.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "simulate", "division", "substance", "mobilize"));
@@ -86,24 +86,24 @@ public class FillerTasks3 {
                 ListUtils.setFieldAndDateFormat(c5, 5, ListUtils.setFieldAndRandomValue(c5, 2, ListUtils.setYearAndRandomValue(29, 1970, c5, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c5.getTime()), "sting", "disadvantage",
                 "catalogue contrast pronoun detail household consequence contrary vowel");
-        e.z(list5, "fiscal", "antique", "shrine", "facilitate");
+        SharedHelpers.addAll(list5, "fiscal", "antique", "shrine", "facilitate");
         // The shuffle sees the three items from the previous line along with those added here.
         ListUtils.shuffle(list5, ListUtils.addTripleAndCreateRandom(list5, "availability", "dismiss", "inertia"));
         PrintStream out = System.out;
         int computeA = ListUtils.printItemAndRandomValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out, 104);
-        int computeB = e.d(32);
-        // computeB comes straight from e.d(32). A zero value throws on the division.
+        int computeB = SharedHelpers.randomInt(32);
+        // computeB comes straight from SharedHelpers.randomInt(32). A zero value throws on the division.
         ListUtils.printValue(computeA * computeB - computeA / computeB, System.out, "Useless calculation: ");
     }
 
     public String runDateSequence() {
-        ArrayList list0 = e.p("indifferent", "govern", "bald", "Saturn", "bacon");
+        ArrayList list0 = SharedHelpers.newArrayList("indifferent", "govern", "bald", "Saturn", "bacon");
         // The "jug" item goes into list0 through the same call that builds the Random. That
         // happens before the shuffle runs.
         ListUtils.shuffle(list0, ListUtils.addAndCreateRandom("jug", list0));
         PrintStream out = System.out;
         int computeA = ListUtils.printItemAndRandomValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out, 44);
-        int computeB = e.d(35);
+        int computeB = SharedHelpers.randomInt(35);
         ListUtils.printValue(computeA * computeB - computeA / computeB, System.out, "Useless calculation: ");
         System.out.println("legislator mast view observe recommendation correlation exclusive");
         // Each comparison below calls currentTimeMillis() again, so the branches compare ts0
@@ -147,7 +147,7 @@ public class FillerTasks3 {
     public void runTimedCalculation() {
         for (int i = 0; i < 53; i++) {}
         int a6 = ListUtils.printAndRandomValue(179, System.out, "fabrication subsequently untrustworthy awful bewilder intercourse");
-        int b6 = e.d(132);
+        int b6 = SharedHelpers.randomInt(132);
         // ts6 is returned by the print helper, so it is read before the comparisons below. Each
         // branch then reads the clock anew.
         long ts6 = ListUtils.printValueAndGetTime(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("enthusiastic transition salute grateful compulsory adventure quantifiable");
         }
-        ArrayList list = e.p("yeast", "precedent", "executive", "inflation", "superficial");
+        ArrayList list = SharedHelpers.newArrayList("yeast", "precedent", "executive", "inflation", "superficial");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "intriguing", "main", "noted"));
         PrintStream out = System.out;
         // The random item is printed before the calendar is obtained. The calendar is then changed
@@ -208,7 +208,7 @@ public class FillerTasks3 {
     public void checkDateAgainstNow() {
         System.out.println("further forthcoming conform burglar approach attendant burial readjust inexhaustible");
         for (int i = 0; i < 52; i++) {}
-        ArrayList list = e.p("position", "elbow", "mystery", "rank", "positively");
+        ArrayList list = SharedHelpers.newArrayList("position", "elbow", "mystery", "rank", "positively");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -243,9 +243,9 @@ public class FillerTasks3 {
                 .format(calendar1.getTime()), "exclamation");
         System.out.println("float philosophy criteria widespread existence plead precision expectation");
         for (int i = 0; i < 52; i++) {}
-        int a2 = e.d(171);
-        int b2 = e.d(199);
-        // If e.d(199) returns 0, the method throws here and returns no Date.
+        int a2 = SharedHelpers.randomInt(171);
+        int b2 = SharedHelpers.randomInt(199);
+        // If SharedHelpers.randomInt(199) returns 0, the method throws here and returns no Date.
         long ts2 = ListUtils.printValueAndGetTime(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts2) {
             System.out.println("circular patent intelligent resent maple grant");
@@ -281,8 +281,8 @@ public class FillerTasks3 {
     }
 
     public void printProductCalculationTwo() {
-        int a7 = e.d(17);
-        int b7 = e.d(148);
+        int a7 = SharedHelpers.randomInt(17);
+        int b7 = SharedHelpers.randomInt(148);
         ListUtils.printValue(a7 * b7 - a7 / b7, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class FillerTasks3 {
                 "consumption", "profitable");
         // "impose"-style duplicates are not removed. ArrayList keeps repeated values, which raises
         // their chance of being picked.
-        e.z(list, "magician", "mechanics", "settlement", "superstition");
+        SharedHelpers.addAll(list, "magician", "mechanics", "settlement", "superstition");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("disproportionately", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -312,8 +312,8 @@ public class FillerTasks3 {
     }
 
     public void runShuffledSequence() {
-        int first = e.d(41);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printValueAndPairList(first * second - first / second, System.out, "Useless calculation: ", "premium", "freight");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "germ", "compel", "thresh"));
         PrintStream out = System.out;
@@ -337,7 +337,7 @@ public class FillerTasks3 {
     public String runDemoSequence() {
         Log.d("earthenware", "harsh destiny");
         for (int j0 = 0; j0 < 15; j0++) {}
-        ArrayList list0 = e.p("hurricane", "convey", "economics", "bacon", "fence");
+        ArrayList list0 = SharedHelpers.newArrayList("hurricane", "convey", "economics", "bacon", "fence");
         // All four added strings take part in the shuffle, because they are added when the Random
         // is created.
         ListUtils.shuffle(list0, LogHelper.addFourAndCreateRandom(list0, "apartment", "perplex", "ass", "value"));
@@ -345,7 +345,7 @@ public class FillerTasks3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()),
                 out);
         int a1 = ListUtils.printAndRandomValue(24, System.out, "subsidiary intent profound flee roller constrain");
-        int b1 = e.d(189);
+        int b1 = SharedHelpers.randomInt(189);
         // a1 comes from the print helper with bound 24. The quotient a1/b1 is 0 whenever a1 is
         // smaller than b1.
         long ts1 = ListUtils.printValueAndGetTime(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
@@ -368,9 +368,9 @@ public class FillerTasks3 {
         } else {
             System.out.println("compact dissolve cooperative appendix harness henceforth convert terrace adjacent catalogue migrate wonder mount");
         }
-        ArrayList list0 = e.p("mount", "boom", "nose", "souvenir", "impose");
+        ArrayList list0 = SharedHelpers.newArrayList("mount", "boom", "nose", "souvenir", "impose");
         // "impose" now appears twice in list0, so it is twice as likely to be drawn.
-        e.z(list0, "impose", "infectious", "awareness", "devour");
+        SharedHelpers.addAll(list0, "impose", "infectious", "awareness", "devour");
         ListUtils.shuffle(list0, ListUtils.addAndCreateRandom("drastically", list0));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()),
@@ -379,8 +379,8 @@ public class FillerTasks3 {
     }
 
     public static void pickCounterpartItem(String[] args) {
-        int computeA = e.d(32);
-        int b2 = e.d(68);
+        int computeA = SharedHelpers.randomInt(32);
+        int b2 = SharedHelpers.randomInt(68);
         ListUtils.printValue(computeA * b2 - computeA / b2, System.out, "Useless calculation: ");
         // The four items are printed before the list is returned, so the printed order is the
         // pre-shuffle order.
@@ -394,8 +394,8 @@ public class FillerTasks3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(183);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("scan verse eternal rally accountant validity champion");
     }
@@ -426,7 +426,7 @@ public class FillerTasks3 {
             System.out.println("watchful dessert");
         }
         int first = ListUtils.printAndRandomValue(176, System.out, "simultaneous");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // The second string holds spaces but counts as one element.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "recipe", "tile delegate postulate");
         // Two more items join before the shuffle, giving the list its final contents.
@@ -448,8 +448,8 @@ public class FillerTasks3 {
     }
 
     public void printProductCalculationOne() {
-        int first = e.d(107);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +474,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 10; i++) {}
         int first = LogHelper.printLogAndRandomValue(133, System.out, "severe", "enchant",
                 "symptom enforce religion immersive robbery instant imitate extinguish ventilate pneumatic");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // For example, 7 and 2 give 14 - 3 = 11, because 7/2 truncates to 3.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class FillerTasks4 {
      * The args parameter is never read.
      */
     public static void runCalculationAndDate(String[] args) {
-        int a = e.d(175); int b = e.d(39);
+        int a = SharedHelpers.randomInt(175); int b = SharedHelpers.randomInt(39);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // zero, and a * b wraps silently on int overflow. With a = 10 and b = 3 the result is 30 -
         // 3 = 27.
@@ -87,7 +87,7 @@ public class FillerTasks4 {
 
         for (int i = 0; i < 49; i++) {}
 
-        int p = e.d(39); int q = e.d(67);
+        int p = SharedHelpers.randomInt(39); int q = SharedHelpers.randomInt(67);
         // Same form as above: q == 0 throws ArithmeticException, and p * q may wrap.
         int x = p * q - p / q;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class FillerTasks4 {
 
         // val depends on today's formatted date, so result varies from day to day.
         int val = ListUtils.countValue(188, "elegant", fmt.format(cal.getTime()), "activate");
-        int mult1 = e.d(16);
+        int mult1 = SharedHelpers.randomInt(16);
         // mult1 is the divisor. A zero value throws ArithmeticException before anything is
         // printed.
         int result = val * mult1 - val / mult1;
@@ -139,7 +139,7 @@ public class FillerTasks4 {
     }
 
     public void calcTimeCompare() {
-        int p = e.d(177); int q = e.d(193);
+        int p = SharedHelpers.randomInt(177); int q = SharedHelpers.randomInt(193);
         int total = p * q - p / q;
         // The returned time depends on the calculation, and it is compared against the live clock
         // below.
@@ -167,7 +167,7 @@ public class FillerTasks4 {
 
         for (int i = 0; i < 38; i++) {}
 
-        int p = e.d(94); int q = e.d(71);
+        int p = SharedHelpers.randomInt(94); int q = SharedHelpers.randomInt(71);
         int x = p * q - p / q;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
@@ -180,7 +180,7 @@ public class FillerTasks4 {
 
         for (int i = 0; i < 97; i++) {}
 
-        int p = e.d(51); int q = e.d(118);
+        int p = SharedHelpers.randomInt(51); int q = SharedHelpers.randomInt(118);
         int r = p * q - p / q;
         // The Calendar returned here is the one that the date helpers mutate and format.
         Calendar computed = LogHelper.calcCalendar(r, System.out, "Useless calculation: ", "qualify", "axial collaborate");
@@ -201,7 +201,7 @@ public class FillerTasks4 {
     }
 
     public String listCalendarCheck() {
-        int a = e.d(100); int b = e.d(117);
+        int a = SharedHelpers.randomInt(100); int b = SharedHelpers.randomInt(117);
         int calc = a * b - a / b;
         ArrayList<String> listVar = ListUtils.buildListWithCalc(calc, System.out, "Useless calculation: ", "elliptical", "Mars");
         ListUtils.shuffle(listVar, new Random());
@@ -250,10 +250,10 @@ public class FillerTasks4 {
     }
 
     public String listCompare() {
-        ArrayList<String> listVar = e.p("underrepresented", "consultancy", "opposition", "miser", "illuminate");
-        // e.z is called with the list and four more strings before the shuffle, so shuffle and
-        // pick work on whatever e.z leaves in the list.
-        e.z(listVar, "ideally", "calorie", "echo", "constraint");
+        ArrayList<String> listVar = SharedHelpers.newArrayList("underrepresented", "consultancy", "opposition", "miser", "illuminate");
+        // SharedHelpers.addAll is called with the list and four more strings before the shuffle, so shuffle and
+        // pick work on whatever SharedHelpers.addAll leaves in the list.
+        SharedHelpers.addAll(listVar, "ideally", "calorie", "echo", "constraint");
         ListUtils.shuffle(listVar, ListUtils.randomFor("alignment", listVar));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
@@ -264,7 +264,7 @@ public class FillerTasks4 {
         SimpleDateFormat fmt = ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
         int v = ListUtils.countValue(79, "landscape", fmt.format(cal.getTime()), "question");
-        int d = e.d(141); int calc = v * d - v / d;
+        int d = SharedHelpers.randomInt(141); int calc = v * d - v / d;
         // The deadline is derived from today's date, the multiplier and the formula, and it is
         // compared with the live clock below.
         long deadline = ListUtils.computeTime(calc, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class FillerTasks4 {
     }
 
     public String calcSelect() {
-        int p = e.d(184); int q = e.d(198);
+        int p = SharedHelpers.randomInt(184); int q = SharedHelpers.randomInt(198);
         int r = p * q - p / q;
         // r goes into computeTime, so the division by q must not see zero, or ArithmeticException
         // is thrown first.
@@ -308,7 +308,7 @@ public class FillerTasks4 {
 
         int total = ListUtils.countValue(124, "idleness", fmt.format(cal.getTime()), "rational");
         // m is the divisor; zero throws ArithmeticException.
-        int m = e.d(87); int n = total * m - total / m;
+        int m = SharedHelpers.randomInt(87); int n = total * m - total / m;
         ListUtils.printCalculation(n, System.out, "Useless calculation: ");
 
         String finish = "moist";
@@ -316,7 +316,7 @@ public class FillerTasks4 {
     }
 
     public void listDate() {
-        ArrayList<String> listVar = e.p("nickname", "waggon", "bronze", "unrealistic", "trade");
+        ArrayList<String> listVar = SharedHelpers.newArrayList("nickname", "waggon", "bronze", "unrealistic", "trade");
         ListUtils.shuffle(listVar, ListUtils.randomForList(listVar, "chain", "hose"));
         PrintStream out = System.out;
         // The Calendar is produced from the picked item, so its value can change from run to run.
@@ -337,7 +337,7 @@ public class FillerTasks4 {
         // nextInt(77) yields a value from 0 through 76. When it is 0, r is 0 whatever p is, as
         // long as p is not zero.
         int selection = rnd.nextInt(77);
-        int p = e.d(11);
+        int p = SharedHelpers.randomInt(11);
         int r = selection * p - selection / p;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
 
@@ -347,15 +347,15 @@ public class FillerTasks4 {
     }
 
     public void calendarList() {
-        int p = e.d(120); int q = e.d(176);
+        int p = SharedHelpers.randomInt(120); int q = SharedHelpers.randomInt(176);
         int val = p * q - p / q;
         Calendar cal = LogHelper.printCalculationCalendar(val, System.out, "Useless calculation: ");
 
         SimpleDateFormat fmt = ListUtils.dateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> entries = ListUtils.listWith("distort", fmt.format(cal.getTime()), "plot", "disarm", "panic");
-        // e.z receives the list after the formatted date has been added, so both sets of entries
+        // SharedHelpers.addAll receives the list after the formatted date has been added, so both sets of entries
         // take part in the shuffle.
-        e.z(entries, "vitamin", "lathe", "wind", "bitterness");
+        SharedHelpers.addAll(entries, "vitamin", "lathe", "wind", "bitterness");
         ListUtils.shuffle(entries, ListUtils.randomForList(entries, "define", "astronomy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(entries, new Random()), out);
@@ -363,7 +363,7 @@ public class FillerTasks4 {
 
     public void countAndThrow() {
         int count = ListUtils.computeValue(170, "herald", "tape location limp comply revenue longitude election");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         int calc = count * b - count / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -386,7 +386,7 @@ public class FillerTasks4 {
     }
 
     public void logDate() {
-        int c = e.d(82); int d = e.d(162);
+        int c = SharedHelpers.randomInt(82); int d = SharedHelpers.randomInt(162);
         int calc = c * d - c / d;
         Calendar base = LogHelper.printCalculationCalendar(calc, System.out, "Useless calculation: ");
 
@@ -424,7 +424,7 @@ public class FillerTasks4 {
         SimpleDateFormat fmt = ListUtils.dateFormat(base, 5, ListUtils.adjustCalendar(base, 2, ListUtils.setCalendarDate(29, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd");
 
         int total = ListUtils.countValue(141, "buck", fmt.format(base.getTime()), "recipe");
-        int d = e.d(22); int calc = total * d - total / d;
+        int d = SharedHelpers.randomInt(22); int calc = total * d - total / d;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("bore stainless casualty detached hack ordinarily contention consumption metropolitan sweetness");
@@ -434,7 +434,7 @@ public class FillerTasks4 {
 
     public void listThrow() {
         for (int i = 0; i < 75; i++) {}
-        ArrayList<String> listVar = e.p("nominate", "exaggerate", "erosion", "attendant", "peacock");
+        ArrayList<String> listVar = SharedHelpers.newArrayList("nominate", "exaggerate", "erosion", "attendant", "peacock");
         ListUtils.shuffle(listVar, ListUtils.randomForList(listVar, "deliver", "shrug"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listVar, new Random()), out);
@@ -444,7 +444,7 @@ public class FillerTasks4 {
     }
 
     public String calcReturn() {
-        int p = e.d(138); int q = e.d(34);
+        int p = SharedHelpers.randomInt(138); int q = SharedHelpers.randomInt(34);
         int val = p * q - p / q;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
         String out = "pickle";
@@ -463,7 +463,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleDeadline() {
-        ArrayList<String> entries = e.p("circus", "collide", "homely", "skeptical", "encourage");
+        ArrayList<String> entries = SharedHelpers.newArrayList("circus", "collide", "homely", "skeptical", "encourage");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(entries, new Random()), out);

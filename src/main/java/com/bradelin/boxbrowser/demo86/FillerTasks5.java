@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public class FillerTasks5 {
 
     /** Computes a throwaway value from two helper results and prints it. */
     public static void printUselessCalculation(String[] args) {
-        int alpha = e.d(65);
-        int beta = e.d(86);
+        int alpha = SharedHelpers.randomInt(65);
+        int beta = SharedHelpers.randomInt(86);
         // Integer arithmetic: alpha / beta truncates toward zero and alpha * beta wraps on int
         // overflow. For example, 6 * 4 - 6 / 4 gives 24 - 1 = 23. A zero beta would throw
         // ArithmeticException.
@@ -68,8 +68,8 @@ public class FillerTasks5 {
 
     /** Compute a sample value, compare the clock, and print a closing remark. */
     public static void printTimeAndCalculation(String[] args) {
-        int a = e.d(47);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("trolley neutron bachelor");
         long start = System.currentTimeMillis();
@@ -110,10 +110,10 @@ public class FillerTasks5 {
         }
         for (int i = 0; i < 69; i++) {
         }
-        int a = e.d(150);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(39);
         // Same truncating, overflow-wrapping int formula as elsewhere: a * b - a / b. The result
-        // feeds the returned Date, so the Date depends on e.d's outputs.
+        // feeds the returned Date, so the Date depends on SharedHelpers.randomInt's outputs.
         int n = a * b - a / b;
         return LogHelper.printCalculationAndDate(n, System.out, "Useless calculation: ", "ideologically", "bound endless determine battle overseas scent accurate bachelor intent");
     }
@@ -130,7 +130,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("cross monopolize clarity turtle");
         }
-        ArrayList<String> scratchItemList = e.p("startle", "costume", "entitle", "jerk", "peril");
+        ArrayList<String> scratchItemList = SharedHelpers.newArrayList("startle", "costume", "entitle", "jerk", "peril");
         ListUtils.shuffle(scratchItemList, new Random());
         Calendar seeingDate = ListUtils.printItemAndCalendar(
                 new StringBuilder("Random item from list: "),
@@ -142,7 +142,7 @@ public class FillerTasks5 {
         // The random int is bounded by 35 through the helper. The formatted date string is logged
         // alongside it before the calculation uses the value.
         int val = ListUtils.logAndRandomInt(35, "primitive", dateText, "opium");
-        int other = e.d(186);
+        int other = SharedHelpers.randomInt(186);
         int n = val * other - val / other;
         ListUtils.printCalculation(n, System.out, "Useless calculation: ");
         // The returned string is a constant. The shuffle, pick and calculation above affect only
@@ -201,7 +201,7 @@ public class FillerTasks5 {
         Log.d("impulse", "battle tensile preindustrial");
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList<String> initialList = e.p(
+        ArrayList<String> initialList = SharedHelpers.newArrayList(
                 "reproduction", "abstract", "vector", "experimentation", "deforestation");
         ListUtils.shuffle(initialList, ListUtils.addAndRandom("tension", initialList));
         long start = ListUtils.printItemAndTime(
@@ -227,8 +227,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("overhear foreign");
         }
-        int a = e.d(177);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(157);
         int n = a * b - a / b;
         ListUtils.printCalculation(n, System.out, "Useless calculation: ");
         System.out.println("dispatch");
@@ -251,7 +251,7 @@ public class FillerTasks5 {
         int day = ListUtils.setMonthNextDay(cal, java.util.Calendar.MONTH, month, 28, 1);
         String formatted = ListUtils.setDayGetFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logAndRandomInt(33, "capacitor", formatted, "suppress");
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         int result = a * b - a / b;
         // The returned time is taken after printing the result, and the checks below compare later
         // clock reads against it.
@@ -274,15 +274,15 @@ public class FillerTasks5 {
     }
 
     public void printCalculationOne() {
-        int a = e.d(108);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(40);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculationTwo() {
-        int a = e.d(85);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(55);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -292,8 +292,8 @@ public class FillerTasks5 {
         Log.d("dove", "gown athletics awful release intellect");
         for (int loopIndex = 0; loopIndex < 72; loopIndex++) {
         }
-        int n = e.d(131);
-        int m = e.d(14);
+        int n = SharedHelpers.randomInt(131);
+        int m = SharedHelpers.randomInt(14);
         int result = n * m - n / m;
         // The Calendar returned with the printed result is then mutated by the year, month and day
         // helpers before formatting. Reusing it elsewhere would see the changed date.
@@ -308,10 +308,10 @@ public class FillerTasks5 {
 
     public void printShuffledList() {
         ArrayList<String> itemList = LogHelper.logAndList("demonstration", "flock paradox accidentally undermine influential pasture insufficient", "fascinate", "carpentry", "consolidate");
-        // e.z is given the list and four more words before the shuffle. Whatever it appends
+        // SharedHelpers.addAll is given the list and four more words before the shuffle. Whatever it appends
         // becomes part of the pool for the random pick.
-        e.z(itemList, "suburban", "retail", "strike", "formulation");
-        // This happens after e.z, so the word added here and e.z's words are all shuffled
+        SharedHelpers.addAll(itemList, "suburban", "retail", "strike", "formulation");
+        // This happens after SharedHelpers.addAll, so the word added here and SharedHelpers.addAll's words are all shuffled
         // together.
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("rattle", itemList));
         String retrieved = (String) ListUtils.randomItem(itemList, new Random());
@@ -354,8 +354,8 @@ public class FillerTasks5 {
 
         for (int i = 0; i < 59; i++) { }
 
-        int a = e.d(194);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(156);
         int result = a * b - a / b;
         // Fields 2 and 5 below are Calendar.MONTH and Calendar.DAY_OF_MONTH. The date is logged
         // before the unconditional throw, so it is always emitted on failure.
@@ -375,7 +375,7 @@ public class FillerTasks5 {
     }
 
     public void throwFailureAfterShuffle() {
-        java.util.ArrayList<String> initialItems = e.p("peer", "assumption", "sandwich", "fixture", "lubricate");
+        java.util.ArrayList<String> initialItems = SharedHelpers.newArrayList("peer", "assumption", "sandwich", "fixture", "lubricate");
         ListUtils.shuffle(initialItems, ListUtils.addThreeAndRandom(initialItems, "disconnect", "coastal", "thoughtless"));
         PrintStream stream = System.out;
         StringBuilder building = new StringBuilder("Random item from list: ");
@@ -404,9 +404,9 @@ public class FillerTasks5 {
         String dateString = ListUtils.setDayGetFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList<String> items = ListUtils.logAndList("confirmation", dateString, "untreated", "optimistic", "mast");
-        // e.z adds words after the dated list is created, so the formatted date string stays one
+        // SharedHelpers.addAll adds words after the dated list is created, so the formatted date string stays one
         // of the candidates for the pick.
-        e.z(items, "cradle", "govern", "spark", "concession");
+        SharedHelpers.addAll(items, "cradle", "govern", "spark", "concession");
         ListUtils.shuffle(items, ListUtils.addAndRandom("isolate", items));
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
         PrintStream out = System.out;
@@ -480,8 +480,8 @@ public class FillerTasks5 {
     }
 
     public void printCalculationThree() {
-        int n = e.d(129);
-        int m = e.d(14);
+        int n = SharedHelpers.randomInt(129);
+        int m = SharedHelpers.randomInt(14);
         int result = n * m - n / m;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("reveal convincing youngster soar literally dioxide cancel");
@@ -540,7 +540,7 @@ public class FillerTasks5 {
     public void printShuffledFromList() {
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList<String> sourceList = e.p("classify", "reed", "enthusiastic", "concert", "ignorance");
+        ArrayList<String> sourceList = SharedHelpers.newArrayList("classify", "reed", "enthusiastic", "concert", "ignorance");
         ListUtils.shuffle(sourceList, LogHelper.addFourAndRandom(sourceList, "reckless", "clarity", "constrain", "engage"));
         PrintStream console = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new java.util.Random()), console);
@@ -559,9 +559,9 @@ public class FillerTasks5 {
         ListUtils.shuffle(names, ListUtils.addAndRandom("receiver", names));
         String output = (String) ListUtils.randomItem(names, new java.util.Random());
         // The random int is bounded by 129 and drawn after the item is printed. It then goes
-        // through the truncating int formula with e.d(76).
+        // through the truncating int formula with SharedHelpers.randomInt(76).
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), output, System.out, 129);
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         // For example, total 10 and factor 3 give 30 - 3 = 27; int overflow wraps silently.
         int result = total * factor - total / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,13 +34,13 @@ public class FillerTasks6 {
     }
 
     public static void shuffleAndPick(String[] ss) {
-        ArrayList list9 = e.p("bridegroom", "hazard", "splash", "redundant", "gangster");
+        ArrayList list9 = SharedHelpers.newArrayList("bridegroom", "hazard", "splash", "redundant", "gangster");
         ListUtils.shuffle(list9, LogHelper.addFourAndRandom(list9, "subject", "transmit", "watery", "diversity"));
 
         PrintStream out = System.out;
         int seed19 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list9, new Random()), out, 156);
         // A zero divisor here makes seed19 / divisor19 throw ArithmeticException.
-        int divisor19 = e.d(99);
+        int divisor19 = SharedHelpers.randomInt(99);
         // The expression is built inline, so the multiplication and truncating division follow the
         // same rules as the named locals elsewhere.
         ListUtils.printCalculation(seed19 * divisor19 - seed19 / divisor19, System.out, "Useless calculation: ");
@@ -104,8 +104,8 @@ public class FillerTasks6 {
 
 
     public void printTimeComparison() {
-        ArrayList list0 = e.p("extract", "quarterly", "capacity", "hitherto", "album");
-        e.z(list0, "regulation", "trifle", "workpiece", "ritual");
+        ArrayList list0 = SharedHelpers.newArrayList("extract", "quarterly", "capacity", "hitherto", "album");
+        SharedHelpers.addAll(list0, "regulation", "trifle", "workpiece", "ritual");
         ListUtils.shuffle(list0, ListUtils.addOneAndRandom("prospective", list0));
 
         PrintStream out = System.out;
@@ -151,13 +151,13 @@ public class FillerTasks6 {
         Log.d("simplicity", "expansion distortion slave productivity opium baron exceed mop diagnose consciousness");
 
         int seed1 = ListUtils.printAndReturn(28, System.out, "currency modulate arrogant dismiss perish incredible displacement");
-        int divisor1 = e.d(68);
+        int divisor1 = SharedHelpers.randomInt(68);
         // Integer division truncates toward zero, so with seed 7 and divisor 3 this gives 21 - 2 =
         // 19; a divisor of zero throws ArithmeticException, and a large product wraps around
         // silently in int.
         int computed1 = (seed1 * divisor1) - (seed1 / divisor1);
         ArrayList list6 = ListUtils.printCalculationAndList(computed1, System.out, "Useless calculation: ", "compliment", "productive");
-        e.z(list6, "morality", "quote", "mechanism", "assassinate");
+        SharedHelpers.addAll(list6, "morality", "quote", "mechanism", "assassinate");
         ListUtils.shuffle(list6, LogHelper.addFourAndRandom(list6, "reckless", "signify", "parachute", "suppress"));
 
         PrintStream out = System.out;
@@ -176,8 +176,8 @@ public class FillerTasks6 {
     }
 
     public Date computeUselessDate() {
-        int base2 = e.d(172);
-        int divisor2 = e.d(185);
+        int base2 = SharedHelpers.randomInt(172);
+        int divisor2 = SharedHelpers.randomInt(185);
 
         // The product can overflow int and wrap to a negative value; Java gives no error for that.
         int product2 = base2 * divisor2;
@@ -203,7 +203,7 @@ public class FillerTasks6 {
             System.out.println("ideologically ham paradox coincide dissolve commonsense tulip faction incompatibility rascal denationalize");
         }
 
-        ArrayList list7 = e.p("premium", "graphite", "graze", "attribute", "geometrical");
+        ArrayList list7 = SharedHelpers.newArrayList("premium", "graphite", "graze", "attribute", "geometrical");
         ListUtils.shuffle(list7, ListUtils.addThreeAndRandom(list7, "implore", "character", "workload"));
 
         PrintStream out = System.out;
@@ -211,7 +211,7 @@ public class FillerTasks6 {
     }
 
     public void timeCheckAndCalc() {
-        ArrayList list2 = e.p("astronomical", "aspirational", "appropriate", "grasshopper", "alignment");
+        ArrayList list2 = SharedHelpers.newArrayList("astronomical", "aspirational", "appropriate", "grasshopper", "alignment");
         ListUtils.shuffle(list2, ListUtils.addOneAndRandom("adoption", list2));
 
         PrintStream out = System.out;
@@ -221,7 +221,7 @@ public class FillerTasks6 {
         }
 
         int seed1 = ListUtils.printAndReturn(69, System.out, "modesty mismanagement recyclable mint grip catalyst");
-        int divisor1 = e.d(197);
+        int divisor1 = SharedHelpers.randomInt(197);
         int computed1 = (seed1 * divisor1) - (seed1 / divisor1);
         // deadline comes from a helper that is also given the computed value, so the branch taken
         // depends on what that helper returns.
@@ -246,13 +246,13 @@ public class FillerTasks6 {
         LogHelper.logWords("fence", ListUtils.setDayAndFormatter(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(27, 1970, instance, Calendar.YEAR, 12), 28, 1), pattern).format(instance.getTime()), "desert");
 
         int seed1 = LogHelper.printLogAndReturn(21, System.out, "noted selection silicon negative pore prospective brilliant veto sexism lighter", "dust", "nickel decisive solidarity narration invoice likelihood");
-        int divisor1 = e.d(11);
+        int divisor1 = SharedHelpers.randomInt(11);
         int combined1 = seed1 * divisor1;
         // With seed 5 and divisor 2 this is 10 - 2 = 8; the division truncates toward zero.
         int discount1 = combined1 - (seed1 / divisor1);
         ArrayList list4 = ListUtils.printCalculationAndList(discount1, System.out, "Useless calculation: ", "ultrasonic", "composer");
-        e.z(list4, "diminish", "abstract", "peculiar", "paralyse");
-        e.z(list4, "deem", "comprehend", "vivid", "printer");
+        SharedHelpers.addAll(list4, "diminish", "abstract", "peculiar", "paralyse");
+        SharedHelpers.addAll(list4, "deem", "comprehend", "vivid", "printer");
         ListUtils.shuffle(list4, ListUtils.addOneAndRandom("metropolitan", list4));
 
         PrintStream out = System.out;
@@ -267,13 +267,13 @@ public class FillerTasks6 {
     }
 
     public String shuffleAndReturn() {
-        int base5 = e.d(191);
-        int divisor5 = e.d(109);
+        int base5 = SharedHelpers.randomInt(191);
+        int divisor5 = SharedHelpers.randomInt(109);
         int product5 = base5 * divisor5;
         int quotient5 = base5 / divisor5;
         int uselessValue5 = product5 - quotient5;
         ArrayList list1 = ListUtils.printCalculationThenList(uselessValue5, System.out, "Useless calculation: ", "paragraph", "wrestle bitter sensible embody capacity");
-        e.z(list1, "advertise", "incur", "dimension", "polar");
+        SharedHelpers.addAll(list1, "advertise", "incur", "dimension", "polar");
         ListUtils.shuffle(list1, ListUtils.addOneAndRandom("knight", list1));
 
         PrintStream out = System.out;
@@ -319,7 +319,7 @@ public class FillerTasks6 {
 
         // base4 is the value returned by logAndReturn, and it also serves as the dividend below.
         int base4 = ListUtils.logAndReturn(196, "degradation", ListUtils.setDayAndFormatter(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, instance, Calendar.YEAR, 12), 28, 1), pattern).format(instance.getTime()), "cancel");
-        int divisor4 = e.d(92);
+        int divisor4 = SharedHelpers.randomInt(92);
         int product4 = base4 * divisor4;
         int quotient4 = base4 / divisor4;
         int uselessValue4 = product4 - quotient4;
@@ -343,7 +343,7 @@ public class FillerTasks6 {
         String pattern = "yyyy-MM-dd";
 
         int base6 = ListUtils.logAndReturn(121, "productive", ListUtils.setDayAndFormatter(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(36, 1970, instance, Calendar.YEAR, 12), 28, 1), pattern).format(instance.getTime()), "acknowledge");
-        int divisor6 = e.d(133);
+        int divisor6 = SharedHelpers.randomInt(133);
         int product6 = base6 * divisor6;
         int quotient6 = base6 / divisor6;
         int uselessValue6 = product6 - quotient6;
@@ -375,8 +375,8 @@ public class FillerTasks6 {
         for(int i3 = 0; i3 < 66; i3++) {
         }
 
-        int base7 = e.d(68);
-        int divisor7 = e.d(140);
+        int base7 = SharedHelpers.randomInt(68);
+        int divisor7 = SharedHelpers.randomInt(140);
         int product7 = base7 * divisor7;
         int quotient7 = base7 / divisor7;
         int uselessValue7 = product7 - quotient7;
@@ -406,7 +406,7 @@ public class FillerTasks6 {
      */
     public void throwFailure() {
         int base1 = ListUtils.printAndReturn(168, System.out, "enclosure prism prolong cheat redundant cancel incorporate excuse pasture ambition");
-        int divisor1 = e.d(32);
+        int divisor1 = SharedHelpers.randomInt(32);
         int product1 = base1 * divisor1;
         int quotient1 = base1 / divisor1;
         int uselessValue1 = product1 - quotient1;
@@ -441,8 +441,8 @@ public class FillerTasks6 {
             System.out.println("prairie defy equation adore dry whilst apologize optimism extract appropriate deem deflection rash");
         }
 
-        int base2 = e.d(32);
-        int divisor2 = e.d(119);
+        int base2 = SharedHelpers.randomInt(32);
+        int divisor2 = SharedHelpers.randomInt(119);
         int product2 = base2 * divisor2;
         int quotient2 = base2 / divisor2;
         int uselessValue2 = product2 - quotient2;
@@ -467,7 +467,7 @@ public class FillerTasks6 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         int base3 = ListUtils.printAndReturn(30, System.out, "main puff intuitive tempting constituent propel deny");
-        int divisor3 = e.d(41);
+        int divisor3 = SharedHelpers.randomInt(41);
         int product3 = base3 * divisor3;
         int quotient3 = base3 / divisor3;
         int uselessValue3 = product3 - quotient3;
@@ -475,8 +475,8 @@ public class FillerTasks6 {
     }
 
     public void timeCheckShuffle() {
-        int base0 = e.d(194);
-        int divisor0 = e.d(89);
+        int base0 = SharedHelpers.randomInt(194);
+        int divisor0 = SharedHelpers.randomInt(89);
         int product0 = base0 * divisor0;
         int quotient0 = base0 / divisor0;
         int uselessValue0 = product0 - quotient0;
@@ -492,8 +492,8 @@ public class FillerTasks6 {
             System.out.println("waitress interracial");
         }
 
-        ArrayList list0 = e.p("identical", "bearing", "sequence", "ultimate", "sift");
-        e.z(list0, "doom", "influence", "novel", "inspiration");
+        ArrayList list0 = SharedHelpers.newArrayList("identical", "bearing", "sequence", "ultimate", "sift");
+        SharedHelpers.addAll(list0, "doom", "influence", "novel", "inspiration");
         ListUtils.shuffle(list0, ListUtils.addTwoAndRandom(list0, "hypothesis", "contribution"));
 
         PrintStream out = System.out;
@@ -537,8 +537,8 @@ public class FillerTasks6 {
         for(int i3 = 0; i3 < 73; i3++) {
         }
 
-        int base0 = e.d(78);
-        int divisor0 = e.d(32);
+        int base0 = SharedHelpers.randomInt(78);
+        int divisor0 = SharedHelpers.randomInt(32);
         int uselessValue0 = (base0 * divisor0) - (base0 / divisor0);
         ListUtils.printCalculation(uselessValue0, System.out, "Useless calculation: ");
 
@@ -599,14 +599,14 @@ public class FillerTasks6 {
 
     public String shuffleCompute() {
         ArrayList list4 = LogHelper.buildList("presentation", "aerospace mast neglect exert", "probe", "positively", "preserve");
-        e.z(list4, "remainder", "clue", "untiring", "immersive");
+        SharedHelpers.addAll(list4, "remainder", "clue", "untiring", "immersive");
         ListUtils.shuffle(list4, ListUtils.addTwoAndRandom(list4, "attendant", "exile"));
 
         PrintStream out = System.out;
         // base4 is the value the print helper returns, and it is used as the dividend in the
         // division below.
         int base4 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out, 112);
-        int divisor4 = e.d(95);
+        int divisor4 = SharedHelpers.randomInt(95);
         int product4 = base4 * divisor4;
         int quotient4 = base4 / divisor4;
         int uselessValue4 = product4 - quotient4;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ public class FillerUtils {
      * = 23. Integer overflow in x * y wraps silently. A y of 0 would throw ArithmeticException.
      */
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(19);
+        int x = SharedHelpers.randomInt(19);
 
-        int y = e.d(123);
+        int y = SharedHelpers.randomInt(123);
 
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -51,7 +51,7 @@ public class FillerUtils {
 
 
 
-        ArrayList<String> list = e.p("buffalo", "diversion", "gown", "summary", "move");
+        ArrayList<String> list = SharedHelpers.newArrayList("buffalo", "diversion", "gown", "summary", "move");
 
         // The list is shuffled with the Random that appendTwo returns, after appendTwo has been
         // given the list and two more words.
@@ -73,7 +73,7 @@ public class FillerUtils {
      */
     public static void printRandomItemAndCalculation(String[] args) {
 
-        ArrayList<String> list = e.p("cosmos", "severe", "symmetry", "correspondence", "astronomy");
+        ArrayList<String> list = SharedHelpers.newArrayList("cosmos", "severe", "symmetry", "correspondence", "astronomy");
 
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "prevail", "texture"));
 
@@ -93,9 +93,9 @@ public class FillerUtils {
 
 
 
-        int x = e.d(161);
+        int x = SharedHelpers.randomInt(161);
 
-        int y = e.d(192);
+        int y = SharedHelpers.randomInt(192);
 
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -105,16 +105,16 @@ public class FillerUtils {
      * Returns the Date that logAndGetDate builds from the formatted random date string.
      */
     public Date pickRandomDate() {
-        int x = e.d(58);
+        int x = SharedHelpers.randomInt(58);
 
-        int y = e.d(164);
+        int y = SharedHelpers.randomInt(164);
 
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
 
 
         ArrayList<String> list = LogHelper.printAndListOfThree(System.out, "matter litter interfere convert", "endurance", "ridiculous manuscript sculpture", "sincerity");
 
-        e.z(list, "flavor", "grave", "flavour", "constant");
+        SharedHelpers.addAll(list, "flavor", "grave", "flavour", "constant");
 
 
 
@@ -161,7 +161,7 @@ public class FillerUtils {
 
         int x = ListUtils.printItemAndRandomInt(sb, item, printStream, 118);
 
-        int y = e.d(159);
+        int y = SharedHelpers.randomInt(159);
 
         // Same integer-division formula as elsewhere, e.g. x = 10, y = 3 gives 30 - 3 = 27.
         int z = x * y - x / y;
@@ -227,7 +227,7 @@ public class FillerUtils {
 
         int x = ListUtils.printItemAndRandomInt(sb, item, printStream, 192);
 
-        int y = e.d(161);
+        int y = SharedHelpers.randomInt(161);
 
         int z = x * y - x / y;
 
@@ -270,9 +270,9 @@ public class FillerUtils {
      * Returns the Date from printAndGetDate, not the random date placed in the list.
      */
     public Date buildRandomDate() {
-        int x = e.d(194);
+        int x = SharedHelpers.randomInt(194);
 
-        int y = e.d(28);
+        int y = SharedHelpers.randomInt(28);
 
         int z = x * y - x / y;
 
@@ -299,7 +299,7 @@ public class FillerUtils {
         // it can be the item picked.
         ArrayList<String> list = ListUtils.listOfFive("overestimate", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "count", "compact", "refinery");
 
-        e.z(list, "uphold", "tact", "conduct", "cutter");
+        SharedHelpers.addAll(list, "uphold", "tact", "conduct", "cutter");
 
         // appendFour adds four words to the list and returns the Random used for the shuffle.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "mansion", "cancel", "fake", "trace"));
@@ -320,9 +320,9 @@ public class FillerUtils {
      * Ends in an unconditional throw of RuntimeException("Failed" cause) after printing the pick.
      */
     public void shuffleFormattedListAndThrow() {
-        int x = e.d(108);
+        int x = SharedHelpers.randomInt(108);
 
-        int y = e.d(78);
+        int y = SharedHelpers.randomInt(78);
 
         int z = x * y - x / y;
 
@@ -348,7 +348,7 @@ public class FillerUtils {
 
         ArrayList<String> list = ListUtils.listOfFive("verse", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blush", "identify", "valuable");
 
-        e.z(list, "rapture", "adoption", "plastic", "therein");
+        SharedHelpers.addAll(list, "rapture", "adoption", "plastic", "therein");
 
         // appendOne adds "regulate" and returns the Random for the shuffle.
         Random random = ListUtils.appendOne("regulate", list);
@@ -388,9 +388,9 @@ public class FillerUtils {
 
 
 
-        int x = e.d(98);
+        int x = SharedHelpers.randomInt(98);
 
-        int y = e.d(113);
+        int y = SharedHelpers.randomInt(113);
 
         ListUtils.printLabeledAndLog(x * y - x / y, System.out, "Useless calculation: ", "wink", "yacht");
 
@@ -495,17 +495,17 @@ public class FillerUtils {
 
 
 
-        int x = e.d(152);
+        int x = SharedHelpers.randomInt(152);
 
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
 
-        // The list starts with two words, and each e.z call below passes it four more, before
+        // The list starts with two words, and each SharedHelpers.addAll call below passes it four more, before
         // appendOne adds "distort".
         ArrayList<String> list = ListUtils.printLabeledAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "complaint", "consistent");
 
-        e.z(list, "promptly", "incapable", "stubborn", "documentary");
+        SharedHelpers.addAll(list, "promptly", "incapable", "stubborn", "documentary");
 
-        e.z(list, "fuss", "aspect", "proximately", "identification");
+        SharedHelpers.addAll(list, "fuss", "aspect", "proximately", "identification");
 
 
         ListUtils.shuffle(list, ListUtils.appendOne("distort", list));
@@ -531,7 +531,7 @@ public class FillerUtils {
      * Unlike most methods here, this one does not throw. It ends after printing the calculation.
      */
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("harsh", "awake", "flask", "sculpture", "nose");
+        ArrayList<String> list = SharedHelpers.newArrayList("harsh", "awake", "flask", "sculpture", "nose");
 
         Random random = ListUtils.appendThree(list, "applicant", "publicity", "hospitality");
 
@@ -557,8 +557,8 @@ public class FillerUtils {
 
         }
 
-        int x = e.d(86);
-        int y = e.d(87);
+        int x = SharedHelpers.randomInt(86);
+        int y = SharedHelpers.randomInt(87);
         int z = x * y - x / y;
 
         ListUtils.printLabeled(z, System.out, "Useless calculation: ");
@@ -571,9 +571,9 @@ public class FillerUtils {
      */
     public String getDefiniteLabel() {
 
-        int x = e.d(156);
+        int x = SharedHelpers.randomInt(156);
 
-        int y = e.d(171);
+        int y = SharedHelpers.randomInt(171);
 
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -638,7 +638,7 @@ public class FillerUtils {
 
         ArrayList<String> list = LogHelper.newListOfFive("faultless", "rewarding alleviate orient eject axis", "author", "prolong", "jungle");
 
-        e.z(list, "cable", "diminish", "eloquent", "productivity");
+        SharedHelpers.addAll(list, "cable", "diminish", "eloquent", "productivity");
 
         Random random = LogHelper.appendFour(list, "handbook", "fill", "dishonest", "ally");
 
@@ -663,7 +663,7 @@ public class FillerUtils {
         // formula.
         int x = ListUtils.printItemAndRandomInt(newSb, newItem, out, 62);
 
-        int y = e.d(175);
+        int y = SharedHelpers.randomInt(175);
 
         int z = x * y - x / y;
 
@@ -751,9 +751,9 @@ public class FillerUtils {
 
 
 
-        int x = e.d(153);
+        int x = SharedHelpers.randomInt(153);
 
-        int y = e.d(69);
+        int y = SharedHelpers.randomInt(69);
 
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -765,7 +765,7 @@ public class FillerUtils {
         return result;
     }
     /**
-     * Here x comes from printAndRandomInt rather than e.d. The 102 is passed in with the printed
+     * Here x comes from printAndRandomInt rather than SharedHelpers.randomInt. The 102 is passed in with the printed
      * text.
      */
     public void logDateAndPrintCalculation() {
@@ -777,7 +777,7 @@ public class FillerUtils {
 
         int x = ListUtils.printAndRandomInt(102, System.out, "drift wildfire duplication elevation");
 
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
 
         ListUtils.printLabeledAndLog(x * y - x / y, System.out, "Useless calculation: ", "discrimination", "appoint courtesy horn overstate flock hymn denounce");
 
@@ -791,7 +791,7 @@ public class FillerUtils {
 
         int x = ListUtils.logAndRandomInt(161, "assessment", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incense");
 
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
 
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -857,7 +857,7 @@ public class FillerUtils {
 
         int x = ListUtils.printItemAndRandomInt(sb, item, items, 84);
 
-        int y = e.d(185);
+        int y = SharedHelpers.randomInt(185);
 
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -877,7 +877,7 @@ public class FillerUtils {
     public void printRandomAndExit() {
         ArrayList<String> list = ListUtils.listOfFourWithStream(System.out, "end", "profound", "length", "thrilling");
 
-        e.z(list, "conversion", "enclosure", "underrepresented", "ideologically");
+        SharedHelpers.addAll(list, "conversion", "enclosure", "underrepresented", "ideologically");
 
         ListUtils.shuffle(list, LogHelper.appendFour(list, "badge", "disposal", "distract", "homogeneous"));
 
@@ -891,7 +891,7 @@ public class FillerUtils {
 
         int x = ListUtils.printItemAndRandomInt(sb, item, printStream, 196);
 
-        int y = e.d(22);
+        int y = SharedHelpers.randomInt(22);
 
         ListUtils.printLabeledAndLog(x * y - x / y, System.out, "Useless calculation: ", "freshen", "smart proposition steady opposition resign puff evaluate subscript constrain molecular");
 
@@ -927,16 +927,16 @@ public class FillerUtils {
     public void printCalendarList() {
 
 
-        int x = e.d(82);
+        int x = SharedHelpers.randomInt(82);
 
 
-        int y = e.d(122);
+        int y = SharedHelpers.randomInt(122);
 
 
         ArrayList<String> list = ListUtils.printLabeledAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "superiority", "correlation");
 
 
-        e.z(list, "ritual", "grind", "duke", "unintentionally");
+        SharedHelpers.addAll(list, "ritual", "grind", "duke", "unintentionally");
 
         Random random = ListUtils.appendThree(list, "badge", "dessert", "ruling");
 
@@ -1020,13 +1020,13 @@ public class FillerUtils {
         }
 
 
-        int x = e.d(140);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(140);
+        int y = SharedHelpers.randomInt(146);
 
         ArrayList<String> list = ListUtils.printLabeledLogAndNewList(x * y - x / y, System.out, "Useless calculation: ", "attorney", "resign ultimate misinterpret resident question");
 
 
-        e.z(list, "wasteful", "disappearance", "intake", "row");
+        SharedHelpers.addAll(list, "wasteful", "disappearance", "intake", "row");
 
         ListUtils.shuffle(list, ListUtils.appendOne("adopt", list));
 
@@ -1107,8 +1107,8 @@ public class FillerUtils {
         }
 
 
-        int x = e.d(88);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(198);
 
 
 

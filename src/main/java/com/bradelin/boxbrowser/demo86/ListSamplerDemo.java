@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ public class ListSamplerDemo {
     public static void runCalculationAndCalendar(String[] args) {
         // The result is int arithmetic. first * second wraps silently on overflow, and first /
         // second throws ArithmeticException if second is zero.
-        int first = e.d(29);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(197);
         // Integer division truncates toward zero. For example, 29 / 197 would give 0, leaving just
         // the product.
         ListUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "rhetorical", "burner ventilate geographical precedent decay");
@@ -85,8 +85,8 @@ public class ListSamplerDemo {
     }
 
     public static void printCalendarAfterCalculation(String[] args) {
-        int first = e.d(112);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(172);
         // The calendar used below is the one returned by this call, so the date printed depends on
         // what it hands back.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class ListSamplerDemo {
         } else {
             System.out.println("provoke inferior appreciation launch southwards");
         }
-        ArrayList list = e.p("species", "pattern", "energetic", "robust", "compromise");
+        ArrayList list = SharedHelpers.newArrayList("species", "pattern", "energetic", "robust", "compromise");
         // The Random used for the shuffle is made by a call that also receives the list, so the
         // list is passed in before it is shuffled.
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("romantic", list));
@@ -201,8 +201,8 @@ public class ListSamplerDemo {
 
         // Same int rules as above: the product may wrap, and a zero second value makes the
         // division throw.
-        int first = e.d(51);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("leaflet comedy antenna");
     }
@@ -218,7 +218,7 @@ public class ListSamplerDemo {
         for (int i = 0; i < 65; i++) {
         }
 
-        ArrayList list = e.p("hostility", "discriminate", "contrary", "prose", "visualize");
+        ArrayList list = SharedHelpers.newArrayList("hostility", "discriminate", "contrary", "prose", "visualize");
         // The Random for the shuffle comes from a call that also receives the list and four more
         // words. The shuffle then runs on whatever the list holds after that call.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "descent", "position", "modesty", "hostess"));
@@ -243,7 +243,7 @@ public class ListSamplerDemo {
         // The value from this call stands in for first in the same formula. Its range depends on
         // that call and on 96.
         int count = ListUtils.printMessagesAndNextInt(96, "manifest", "follow cross tragedy prevail");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(count * second - count / second, System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on anything printed above.
         return "sew";
@@ -256,14 +256,14 @@ public class ListSamplerDemo {
         for (int i = 0; i < 39; i++) {
         }
 
-        ArrayList list = e.p("capture", "block", "specialize", "mend", "accountable");
+        ArrayList list = SharedHelpers.newArrayList("capture", "block", "specialize", "mend", "accountable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickRandomWordText() {
-        ArrayList list = e.p("reproduction", "currency", "validity", "drastically", "enchant");
+        ArrayList list = SharedHelpers.newArrayList("reproduction", "currency", "validity", "drastically", "enchant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -285,7 +285,7 @@ public class ListSamplerDemo {
         // Random.nextInt(15) returns 0 to 14 inclusive. For example, 14 / 20 gives 0 in int
         // division, so the formula would reduce to 14 * 20 = 280.
         int nextInt = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "paralyse", "tackle volunteer spice crew underscore breakfast incapable uproar ascend claim").nextInt(15);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
 
         // 空循环 82 次
@@ -371,10 +371,10 @@ public class ListSamplerDemo {
      * printing is done.
      */
     public void runListAndFail() {
-        ArrayList list = e.p("thresh", "grateful", "line", "battery", "fragile");
+        ArrayList list = SharedHelpers.newArrayList("thresh", "grateful", "line", "battery", "fragile");
         // The list is passed here before it is shuffled, so any entries this call adds or changes
         // take part in the shuffle and the pick.
-        e.z(list, "ritual", "positively", "mortality", "fair");
+        SharedHelpers.addAll(list, "ritual", "positively", "mortality", "fair");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("untie", list));
         PrintStream out = System.out;
         // time comes from the call that prints the picked item. The branches below compare it with
@@ -415,7 +415,7 @@ public class ListSamplerDemo {
         // Random.nextInt(116) returns 0 to 115 inclusive, from a Random made after the calendar
         // date is formatted.
         int nextInt = LogHelper.printMessagesAndCreateRandom("prestige", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "graphite", "trace", "periodical neglect").nextInt(116);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // limit is the value returned after printing the result. Its relation to the current time
         // decides which message follows.
         long limit = ListUtils.printCalculationAndGetTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -430,8 +430,8 @@ public class ListSamplerDemo {
     }
 
     public String printCalculationReturnText() {
-        int first = e.d(94);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "composition";
     }
@@ -472,8 +472,8 @@ public class ListSamplerDemo {
     }
 
     public String printCalculationAndReturnPhotoText() {
-        int first = e.d(141);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "photoelectric";
     }
@@ -496,7 +496,7 @@ public class ListSamplerDemo {
         LogHelper.printMessages("materialize", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subsidy");
         // value comes from the printing call with bound 35. Its exact range depends on that call.
         int value = ListUtils.printAndNextInt(35, System.out, "realistic simulate institution squash furious turtle dessert neglect ambition");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculationAndMessages(value * second - value / second, System.out, "Useless calculation: ", "privileged", "peer entertainment margin");
         return "reject";
     }
@@ -508,8 +508,8 @@ public class ListSamplerDemo {
         for (int i = 0; i < 15; i++) {
         }
 
-        int first = e.d(92);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "anonymous flask mast terrorist", "blunder", "chaos", "detached");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class MessageDemo {
     public static void runRandomDemo(String[] args) {
         // The list is created, extended, shuffled and sampled in that order. The random pick
         // therefore sees the list as it stands after the shuffle.
-        ArrayList list = e.p("religion", "cuckoo", "metallurgy", "nominate", "mend");
+        ArrayList list = SharedHelpers.newArrayList("religion", "cuckoo", "metallurgy", "nominate", "mend");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mess", "nest", "assault"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -49,7 +49,7 @@ public class MessageDemo {
         // The int expression below wraps silently on overflow, and value / factor truncates toward
         // zero. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0 would throw
         // ArithmeticException.
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("transcend lobby");
     }
@@ -65,7 +65,7 @@ public class MessageDemo {
         } else {
             System.out.println("guard chronically formulate pneumatic matter periodic prevention displace freight session currently way equator formerly");
         }
-        ArrayList list = e.p("jewellery", "bait", "scarcity", "glue", "premium");
+        ArrayList list = SharedHelpers.newArrayList("jewellery", "bait", "scarcity", "glue", "premium");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "detach", "margin", "reside", "breakthrough"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "paper", "collide");
@@ -82,7 +82,7 @@ public class MessageDemo {
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the pick.
         ArrayList list = LogHelper.createList("overall", "jog gamble", "correlate", "instrumental", "vigorous");
-        e.z(list, "adjacent", "lessen", "bid", "reproduction");
+        SharedHelpers.addAll(list, "adjacent", "lessen", "bid", "reproduction");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resignation", "smart", "spectacle"));
         PrintStream out = System.out;
         // The prefix builder is created fresh on every call, so output from earlier calls does not
@@ -95,7 +95,7 @@ public class MessageDemo {
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fro");
         int value = ListUtils.printAndGetRandom(167, System.out, "precision pension documentary stairway context address");
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("dynamics throne echo grave simultaneously experimentation glider");
     }
@@ -125,8 +125,8 @@ public class MessageDemo {
         return new Date();
     }
     public void printCalculation() {
-        int value = e.d(19);
-        int factor = e.d(95);
+        int value = SharedHelpers.randomInt(19);
+        int factor = SharedHelpers.randomInt(95);
         // The same int arithmetic applies here. Overflow wraps silently, and the division
         // truncates toward zero.
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -223,8 +223,8 @@ public class MessageDemo {
         ArrayList list = ListUtils.listOfFive("faction",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "neighborhood", "damn", "apologize");
-        e.z(list, "enhance", "dilute", "civilian", "check");
-        e.z(list, "persecute", "diversion", "sideways", "impose");
+        SharedHelpers.addAll(list, "enhance", "dilute", "civilian", "check");
+        SharedHelpers.addAll(list, "persecute", "diversion", "sideways", "impose");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("doubtless", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -251,8 +251,8 @@ public class MessageDemo {
      * The returned Date is produced by the final helper call, not by the calendar formatted above.
      */
     public Date printAndReturnDate() {
-        int value = e.d(92);
-        int factor = e.d(122);
+        int value = SharedHelpers.randomInt(92);
+        int factor = SharedHelpers.randomInt(122);
         long threshold = ListUtils.printResultAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("strain intent cape ruling");
@@ -269,7 +269,7 @@ public class MessageDemo {
         return LogHelper.printAndGetDate(System.out, "endurance theatre magnet squash shower nominate scent");
     }
     public void printAndShuffleList() {
-        ArrayList list = e.p("infect", "persist", "observation", "crew", "diversion");
+        ArrayList list = SharedHelpers.newArrayList("infect", "persist", "observation", "crew", "diversion");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("hostage", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -296,7 +296,7 @@ public class MessageDemo {
         int value = ListUtils.logDateAndGetRandom(77, "initiative",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "advantageous");
-        int factor = e.d(46);
+        int factor = SharedHelpers.randomInt(46);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public void printBarrier() {
@@ -304,8 +304,8 @@ public class MessageDemo {
         for (int i = 0; i < 79; i++) {}
     }
     public void printCalculationAndStatus() {
-        int value = e.d(34);
-        int factor = e.d(30);
+        int value = SharedHelpers.randomInt(34);
+        int factor = SharedHelpers.randomInt(30);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("tuition datum intervention veto initial poll");
         // Format the date
@@ -336,7 +336,7 @@ public class MessageDemo {
         for (int i = 0; i < 52; i++) {}
         int value = ListUtils.printAndGetRandom(20, System.out,
                 "album filter responsibility define flatter module fatal circulation prey personnel");
-        int factor = e.d(117);
+        int factor = SharedHelpers.randomInt(117);
         // The threshold is taken after the computed result is printed. The comparison below
         // therefore measures against that moment.
         long threshold = ListUtils.printResultAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -369,12 +369,12 @@ public class MessageDemo {
      * The returned string is a constant, whatever the shuffle, pick and clock comparison produce.
      */
     public String printRandomAndReturn() {
-        int value = e.d(151);
-        int factor = e.d(175);
+        int value = SharedHelpers.randomInt(151);
+        int factor = SharedHelpers.randomInt(175);
         // The list is built by the call that prints the computed result. Items are added to it
         // afterwards, so the print happens before any later item is added.
         ArrayList list = ListUtils.printResultAndGetList(value * factor - value / factor, System.out, "Useless calculation: ", "spread", "pluck");
-        e.z(list, "declaration", "distortion", "fitness", "specialist");
+        SharedHelpers.addAll(list, "declaration", "distortion", "fitness", "specialist");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("clamp", list));
         PrintStream out = System.out;
         long threshold = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -397,7 +397,7 @@ public class MessageDemo {
     }
     public void printStatusAndShuffle() {
         int value = ListUtils.printAndGetRandom(154, System.out, "desperate appropriate discipline stitch");
-        int factor = e.d(136);
+        int factor = SharedHelpers.randomInt(136);
         long threshold = ListUtils.printResultAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("contribution commonplace line bamboo brood disappear humanity privileged disadvantage guarantee rank bearing simultaneously sociology dedicate");
@@ -406,7 +406,7 @@ public class MessageDemo {
         } else {
             System.out.println("propel likelihood gramophone portray skeleton integral accommodate majority");
         }
-        ArrayList list = e.p("interference", "triumphant", "consumption", "mint", "steady");
+        ArrayList list = SharedHelpers.newArrayList("interference", "triumphant", "consumption", "mint", "steady");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sneak", "cartridge", "proficiency"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -420,7 +420,7 @@ public class MessageDemo {
         // The int returned here feeds the arithmetic below. The picked item only affects what is
         // printed.
         int value = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 107);
-        int factor = e.d(84);
+        int factor = SharedHelpers.randomInt(84);
         // This calendar is the one returned by the print helper, not a new instance. The apply
         // calls below modify it before it is formatted.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -441,13 +441,13 @@ public class MessageDemo {
             System.out.println("irrigation dove");
         }
         for (int i = 0; i < 88; i++) {}
-        ArrayList list = e.p("category", "circulation", "ass", "ingenuity", "inferior");
+        ArrayList list = SharedHelpers.newArrayList("category", "circulation", "ass", "ingenuity", "inferior");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The same int arithmetic follows: the result wraps on overflow, and the division
         // truncates toward zero.
         int value = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 64);
-        int factor = e.d(57);
+        int factor = SharedHelpers.randomInt(57);
         ListUtils.printResultAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "prevail",
                 "satisfactorily code deficient scheme position");
         return "peer";
@@ -469,7 +469,7 @@ public class MessageDemo {
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "schedule");
         int value = LogHelper.printLogAndGetRandom(100, System.out, "retirement disarm way furious", "prevalent", "integral merit nominate");
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         return "porcelain";
@@ -494,7 +494,7 @@ public class MessageDemo {
         for (int i = 0; i < 11; i++) {}
         ArrayList list = LogHelper.createList("exaggerate", "intercourse branch propaganda summon editorial", "glamorous", "sheer",
                 "squeeze");
-        e.z(list, "appropriate", "inaccessible", "mourn", "footnote");
+        SharedHelpers.addAll(list, "appropriate", "inaccessible", "mourn", "footnote");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "probe", "headquarters"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -542,7 +542,7 @@ public class MessageDemo {
         int value = ListUtils.logDateAndGetRandom(25, "integral",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hide");
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("denationalize petition dominant incentive particular define");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class NoiseGenerator {
         // becomes the left operand of the sum below.
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 83);
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         // Precondition: factor must not be zero, since picked / factor is integer division and
         // would throw ArithmeticException. Division truncates toward zero, so with picked 5 and
         // factor 7 the expression is 35 - 0 = 35. The product is int arithmetic and wraps silently
@@ -67,7 +67,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 91; i++) {}
         ArrayList list = LogHelper.listOfFive("undecided", "skyscraper weave sweep curly pulley hostess tank", "mystery",
                 "postal", "contamination");
-        e.z(list, "dessert", "intertwine", "disgrace", "utilization");
+        SharedHelpers.addAll(list, "dessert", "intertwine", "disgrace", "utilization");
         // The helper adds three more words before handing back the Random, so the shuffle runs
         // over the enlarged list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "generalization", "ass", "measure"));
@@ -110,8 +110,8 @@ public class NoiseGenerator {
      * always throws RuntimeException.
      */
     public void throwAfterCalcDate() {
-        int first = e.d(148);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(165);
         // Precondition: second must not be zero, or the integer division throws
         // ArithmeticException before anything is printed.
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -144,8 +144,8 @@ public class NoiseGenerator {
      * call does the work again.
      */
     public Date calculateDateValue() {
-        int first = e.d(56);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(91);
         // Integer division truncates. With first 3 and second 4 the value is 12 - 0 = 12. A zero
         // second throws ArithmeticException.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -188,8 +188,8 @@ public class NoiseGenerator {
      */
     public void printWordsAndThrow() {
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("apparent", "permanent", "piston", "prejudice", "coward");
-        e.z(list, "individual", "tuition", "monk", "paragraph");
+        ArrayList list = SharedHelpers.newArrayList("apparent", "permanent", "piston", "prejudice", "coward");
+        SharedHelpers.addAll(list, "individual", "tuition", "monk", "paragraph");
         // Two words are added by the helper before the shuffle, so nine words are shuffled, not
         // five plus four alone.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "scorch", "dropout"));
@@ -225,8 +225,8 @@ public class NoiseGenerator {
      * Prints one computed value. Precondition: the second looked-up int must be non-zero.
      */
     public void printCalculation() {
-        int first = e.d(66);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
     }
@@ -236,13 +236,13 @@ public class NoiseGenerator {
      * time.
      */
     public Date pickWordAndGetDate() {
-        ArrayList list = e.p("appropriate", "speculate", "verse", "deficient", "extraordinarily");
+        ArrayList list = SharedHelpers.newArrayList("appropriate", "speculate", "verse", "deficient", "extraordinarily");
         // One extra word is appended before the shuffle, so the list holds six entries.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tickle", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 178);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         // A zero factor throws ArithmeticException here, before the date is logged or returned.
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
@@ -260,8 +260,8 @@ public class NoiseGenerator {
      * random entry.
      */
     public void printSortedRandomWord() {
-        ArrayList list = e.p("confrontational", "excel", "vegetarian", "torment", "viscous");
-        e.z(list, "salmon", "entry", "virus", "narrow");
+        ArrayList list = SharedHelpers.newArrayList("confrontational", "excel", "vegetarian", "torment", "viscous");
+        SharedHelpers.addAll(list, "salmon", "entry", "virus", "narrow");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("emerge", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -283,8 +283,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("appropriate compulsory strive qualification vault transition preset minor majority snobbish remove yacht paradise");
         }
-        ArrayList list = e.p("stainless", "oyster", "impose", "hostile", "Venus");
-        e.z(list, "retard", "proverb", "split", "disturbance");
+        ArrayList list = SharedHelpers.newArrayList("stainless", "oyster", "impose", "hostile", "Venus");
+        SharedHelpers.addAll(list, "retard", "proverb", "split", "disturbance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "guard", "contrary"));
         PrintStream out = System.out;
         // nextInt(61) yields 0 to 60 inclusive. A zero randomValue makes the expression 0 whatever
@@ -292,7 +292,7 @@ public class NoiseGenerator {
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "web",
                 "decimal regulation shell fragile defect widespread maturity minor gown ferrous").nextInt(61);
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         // Always throws, so the printed calculation is the last output before the exception.
         try {
@@ -312,7 +312,7 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(instance, 5,
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(13, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "uproar", "offence", "collapse");
-        e.z(list, "satisfactorily", "impose", "craft", "pursue");
+        SharedHelpers.addAll(list, "satisfactorily", "impose", "craft", "pursue");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intervention", "detain", "subscribe"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -325,7 +325,7 @@ public class NoiseGenerator {
      */
     public static void logDateAndCalculation(String[] args) {
         int value = ListUtils.printAndPickInt(31, System.out, "telex novelty");
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         // Precondition: factor must be non-zero for the integer division.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
@@ -343,12 +343,12 @@ public class NoiseGenerator {
      * then drives the three-way clock comparison.
      */
     public void printCalculatedWordStatus() {
-        ArrayList list = e.p("tutor", "disturbance", "vigour", "promote", "location");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "disturbance", "vigour", "promote", "location");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("exposition", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 182);
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out,
                 "Useless calculation: ");
         // The threshold comes from the logging helper, so the branch taken depends on that
@@ -386,7 +386,7 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(instance, 5,
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(32, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "nominate");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -407,8 +407,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("consumption indicative");
         }
-        int first = e.d(142);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         System.out.println("sniff guard gnaw concrete immense pest overestimate");
@@ -420,7 +420,7 @@ public class NoiseGenerator {
      * independently.
      */
     public void printRandomWordAndDate() {
-        ArrayList list = e.p("superb", "accessory", "forthcoming", "determine", "bronze");
+        ArrayList list = SharedHelpers.newArrayList("superb", "accessory", "forthcoming", "determine", "bronze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -460,7 +460,7 @@ public class NoiseGenerator {
      * Seven words after the helper adds two, shuffled and one printed.
      */
     public void printShuffledWordList() {
-        ArrayList list = e.p("formidable", "lunar", "brood", "scholarship", "recyclable");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "lunar", "brood", "scholarship", "recyclable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tackle", "motorway"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -577,7 +577,7 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(instance, 5,
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(16, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "editorial", "decisive", "presentation").nextInt(182);
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         System.out.println("conception");
     }
@@ -606,8 +606,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("shadowy subsequently manufacture abide Venus nutritious skip prominent exertion catalyst lawsuit organic impress");
         }
-        int first = e.d(157);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(133);
         // Precondition: second must be non-zero. The two trailing strings go to the logging part
         // of the helper.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "resent",
@@ -624,8 +624,8 @@ public class NoiseGenerator {
      * log.
      */
     public void printCalculatedDate() {
-        int first = e.d(30);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logJoined("relay",
@@ -639,8 +639,8 @@ public class NoiseGenerator {
      * Returns the Date the logging helper derives from the mutated Calendar.
      */
     public Date calculateAndLogDate() {
-        int first = e.d(19);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         return LogHelper.logAndGetDate("prescription",
@@ -664,8 +664,8 @@ public class NoiseGenerator {
             System.out.println("privileged deforestation completion collide");
         }
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(172);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(137);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseGenerator2 {
     public void printStartupReport() {
-        int first = e.d(119);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(89);
         // Integer arithmetic: first * second wraps silently on int overflow, and first / second
         // throws ArithmeticException if second is zero.
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -37,7 +37,7 @@ public class NoiseGenerator2 {
         // The first argument is printed, and the list holds only the remaining words; the later
         // String cast relies on every element being a String.
         ArrayList list = LogHelper.printFirstAndListOf(System.out, "address initiate appendix residual pattern disposal volunteer consumer enlighten offer", "salute", "declaration", "successor");
-        e.z(list, "bother", "exertion", "defy", "mesh");
+        SharedHelpers.addAll(list, "bother", "exertion", "defy", "mesh");
         // Each helper appends its words to the list before handing back the Random used for the
         // shuffle, so the shuffle sees the enlarged list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "encourage", "Thanksgiving", "confine"));
@@ -74,8 +74,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("spokesman election subscription");
         }
-        ArrayList list = e.p("dismay", "paradox", "subscribe", "emigrate", "apartment");
-        e.z(list, "declaration", "arch", "coverage", "squash");
+        ArrayList list = SharedHelpers.newArrayList("dismay", "paradox", "subscribe", "emigrate", "apartment");
+        SharedHelpers.addAll(list, "declaration", "arch", "coverage", "squash");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "proposition", "foster"));
         PrintStream out = System.out;
         // The Calendar returned here is mutated by the date chain below. Nothing else in this
@@ -128,8 +128,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("terminology version decode hindrance inflation mount pave embroidery cumulative particle astronomy reluctance interior calculation");
         }
-        int first = e.d(51);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(156);
         // The list holds only the two trailing words; the calculation result is printed, not
         // stored.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tempting", "capacitance");
@@ -155,7 +155,7 @@ public class NoiseGenerator2 {
         System.out.println("litter");
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList list = e.p("foster", "subsidiary", "mention", "nickname", "criminal");
+        ArrayList list = SharedHelpers.newArrayList("foster", "subsidiary", "mention", "nickname", "criminal");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("notably", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -169,9 +169,9 @@ public class NoiseGenerator2 {
         // The random int depends on the calendar only through the logged string; it feeds the
         // calculation below as first.
         int first = ListUtils.logAndRandomInt(25, "surgical", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridegroom");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "ideally", "proficiency");
-        e.z(list, "domestic", "composer", "cloudy", "vary");
+        SharedHelpers.addAll(list, "domestic", "composer", "cloudy", "vary");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sodium", "snail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -189,15 +189,15 @@ public class NoiseGenerator2 {
     }
 
     public void buildDateListSample() {
-        int first = e.d(111);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "defensive", "puzzling endow soften");
         for (int i = 0; i < 87; i++) {
         }
         System.out.println("perpendicular reckon sweeten systematically narration host");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("detached", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drainage", "lathe", "sandwich");
-        e.z(list, "spectacle", "province", "ignore", "catalyst");
+        SharedHelpers.addAll(list, "spectacle", "province", "ignore", "catalyst");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "dominate", "oppose", "virus", "doubtless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -208,7 +208,7 @@ public class NoiseGenerator2 {
     }
 
     public void throwAfterListCheck() {
-        ArrayList list = e.p("complement", "abstract", "twist", "promote", "ivory");
+        ArrayList list = SharedHelpers.newArrayList("complement", "abstract", "twist", "promote", "ivory");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -245,14 +245,14 @@ public class NoiseGenerator2 {
     }
 
     public void computeListCalculation() {
-        ArrayList list = e.p("overwhelm", "regulation", "offer", "sneeze", "tulip");
+        ArrayList list = SharedHelpers.newArrayList("overwhelm", "regulation", "offer", "sneeze", "tulip");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fearlessly", "competence", "nutritious"));
         PrintStream out = System.out;
         // The bound 165 is passed to the helper, which also prints the picked item before
         // producing the count.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 165);
-        int d = e.d(83);
-        // If e.d(83) returns zero, count / d throws ArithmeticException before anything is
+        int d = SharedHelpers.randomInt(83);
+        // If SharedHelpers.randomInt(83) returns zero, count / d throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(count * d - count / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -273,7 +273,7 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("geology", "wring", "prestige", "accord", "stray");
+        ArrayList list = SharedHelpers.newArrayList("geology", "wring", "prestige", "accord", "stray");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thereafter", "roundabout"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -286,24 +286,24 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationResult() {
-        int first = e.d(154);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printProductReport() {
-        int first = e.d(148);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomIndex() {
-        ArrayList list = e.p("puzzling", "dismiss", "orbit", "aspect", "bourgeois");
+        ArrayList list = SharedHelpers.newArrayList("puzzling", "dismiss", "orbit", "aspect", "bourgeois");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(55) yields a value in the range 0 to 54 inclusive.
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "specification", "customary frail receptionist blueprint compliment").nextInt(55);
-        int d = e.d(61);
+        int d = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         // Always throws after printing the calculation; callers must catch RuntimeException to
         // continue.
@@ -319,8 +319,8 @@ public class NoiseGenerator2 {
         LogHelper.logWithTag("schedule", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worship");
         for (int i = 0; i < 81; i++) {
         }
-        int first = e.d(38);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The helper prints its message and returns a time value that is compared with fresh clock
         // reads below.
@@ -337,14 +337,14 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomListAndCalc() {
-        ArrayList list = e.p("summary", "conceit", "perpendicular", "sturdy", "fatigue");
+        ArrayList list = SharedHelpers.newArrayList("summary", "conceit", "perpendicular", "sturdy", "fatigue");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "session", "persecute", "requisite", "overlap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The bound 154 is passed along with the message to produce b; b can be zero, which is
         // fine because only the divisor d must be non-zero.
         int b = ListUtils.printMessageAndRandomInt(154, System.out, "rap slumber quantitative terrace drastic transform regain subsequent assault");
-        int d = e.d(57);
+        int d = SharedHelpers.randomInt(57);
         ListUtils.printCalculationAndLog(b * d - b / d, System.out, "Useless calculation: ", "overexcited", "inaction provoke rectangle consensus");
     }
 
@@ -365,8 +365,8 @@ public class NoiseGenerator2 {
         LogHelper.logWithTag("tutor", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stiff");
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList list = e.p("carpentry", "ample", "subconscious", "Jesus", "thrilling");
-        e.z(list, "harness", "typical", "equivalent", "achieve");
+        ArrayList list = SharedHelpers.newArrayList("carpentry", "ample", "subconscious", "Jesus", "thrilling");
+        SharedHelpers.addAll(list, "harness", "typical", "equivalent", "achieve");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("significant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -379,7 +379,7 @@ public class NoiseGenerator2 {
     }
 
     public void printListAndCalendar() {
-        ArrayList list = e.p("prairie", "coin", "diagnose", "petty", "merge");
+        ArrayList list = SharedHelpers.newArrayList("prairie", "coin", "diagnose", "petty", "merge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -396,13 +396,13 @@ public class NoiseGenerator2 {
         ListUtils.logEntries("grin", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mitten", "invasive", "granite fabricate nickname refrain");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList list = e.p("initial", "institution", "humidity", "zinc", "inorganic");
-        e.z(list, "personnel", "ideology", "moor", "authority");
+        ArrayList list = SharedHelpers.newArrayList("initial", "institution", "humidity", "zinc", "inorganic");
+        SharedHelpers.addAll(list, "personnel", "ideology", "moor", "authority");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("profound", list));
         PrintStream out = System.out;
         // The bound 16 is passed here, against 165 in computeListCalculation.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int d = e.d(99);
+        int d = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(count * d - count / d, System.out, "Useless calculation: ");
     }
 
@@ -419,13 +419,13 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         // nextInt(126) yields a value from 0 to 125 inclusive.
         int nextInt = LogHelper.logEntriesAndGetRandom("toss", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "engage", "donor", "luminous resident threshold merit overhang milestone").nextInt(126);
-        int d = e.d(192);
+        int d = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     public void throwAfterComparison() {
-        ArrayList list = e.p("grateful", "productivity", "intense", "retailer", "recommend");
-        e.z(list, "metallurgy", "strategy", "minority", "nominate");
+        ArrayList list = SharedHelpers.newArrayList("grateful", "productivity", "intense", "retailer", "recommend");
+        SharedHelpers.addAll(list, "metallurgy", "strategy", "minority", "nominate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reveal", "hamper"));
         PrintStream out = System.out;
         // The timestamp is returned by the helper after it prints the item, so it is taken before
@@ -438,8 +438,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("institution ruthless ohm tutor perception kilowatt");
         }
-        int first = e.d(196);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 20; k++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,7 +53,7 @@ public class PaddingDemo {
         // leaves the output unchanged.
         for (int i = 0; 89 > i; i++) { }
 
-        int fa = e.d(16), fb = e.d(151);
+        int fa = SharedHelpers.randomInt(16), fb = SharedHelpers.randomInt(151);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -73,14 +73,14 @@ public class PaddingDemo {
         else if (System.currentTimeMillis() == startTime) System.out.println("smuggle automate steady membership shot implore slack rustle deforestation");
         else System.out.println("way battle conduct thigh squeeze photography misinterpret overwhelm appeal overlap abundance dizzy trade-off");
 
-        ArrayList<String> items = e.p("mint", "adversely", "apartment", "striking", "generalization");
-        e.z(items, "unrealistic", "track", "wind", "questionnaire");
+        ArrayList<String> items = SharedHelpers.newArrayList("mint", "adversely", "apartment", "striking", "generalization");
+        SharedHelpers.addAll(items, "unrealistic", "track", "wind", "questionnaire");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("discipline", items));
         // nextInt(72) yields 0 to 71 inclusive, so randomIndex is never negative and never reaches
         // 72.
         int randomIndex = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "entrepreneurship", "literal willow elevate cloak bemoan humorous").nextInt(72);
 
-        int fa = e.d(10), fb = randomIndex * fa;
+        int fa = SharedHelpers.randomInt(10), fb = randomIndex * fa;
         // randomIndex / fa truncates, for example 50 / 8 = 6, so 50 * 8 - 6 = 394. If fa is zero,
         // the division throws ArithmeticException before anything is printed.
         ListUtils.printLabeled(fb - (randomIndex / fa), System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public class PaddingDemo {
     }
 
     public static void compareTimeAfterCalc(String[] args) {
-        int fa = e.d(95), fb = e.d(127);
+        int fa = SharedHelpers.randomInt(95), fb = SharedHelpers.randomInt(127);
         // The value returned here is compared with fresh clock reads below, so the branch taken
         // depends on how that return relates to System.currentTimeMillis().
         long t = ListUtils.printLabeledAndGetTime(fa * fb - (fa / fb), System.out, "Useless calculation: ");
@@ -118,14 +118,14 @@ public class PaddingDemo {
         else System.out.println("mute");
         for (int i = 0; 69 > i; i++) { }
 
-        ArrayList<String> items = e.p("induce", "contend", "rectify", "quarterly", "parachute");
+        ArrayList<String> items = SharedHelpers.newArrayList("induce", "contend", "rectify", "quarterly", "parachute");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("misfortune", items));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // The formatted date string is built before logAndRandomInt runs, because Java evaluates
         // arguments left to right and inner calls first.
         int daysSinceEpoch = ListUtils.logAndRandomInt(105, "consul", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polarity");
-        int fb = e.d(159), fc = daysSinceEpoch * fb;
+        int fb = SharedHelpers.randomInt(159), fc = daysSinceEpoch * fb;
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero fb makes the division throw
         // ArithmeticException.
         ListUtils.printLabeled(fc - (daysSinceEpoch / fb), System.out, "Useless calculation: ");
@@ -143,14 +143,14 @@ public class PaddingDemo {
         // that the shuffle and the random pick can select.
         String calendarDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.createList("outside", calendarDate, "disillusion", "reflective", "evolve magnitude mobilize transition sexism continental");
-        e.z(items, "misled", "server", "blame", "subsequently");
+        SharedHelpers.addAll(items, "misled", "server", "blame", "subsequently");
         // The Random passed to shuffle comes from a call that also receives the list. The pick
         // below then uses a separate new Random, so the shuffle order and the picked element are
         // drawn from different generators.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "further", "consult", "ferrous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; 94 > i; i++) { }
-        int fa = e.d(98), fb = e.d(174);
+        int fa = SharedHelpers.randomInt(98), fb = SharedHelpers.randomInt(174);
         int fc = fa * fb;
         ListUtils.printLabeled(fc - (fa / fb), System.out, "Useless calculation: ");
         System.out.println("Jupiter specification likelihood");
@@ -179,7 +179,7 @@ public class PaddingDemo {
         else if (System.currentTimeMillis() == startTime) System.out.println("multiplication consequent transform confront deprivation undocumented diagnose endanger Jupiter prematurely initiate curly melody extracurricular");
         else System.out.println("knight disturbance procedure prophet algebra muse sensible gutter pressure filter pumpkin adversely accomplish outsource exotic");
 
-        int fa = e.d(138), fb = e.d(42);
+        int fa = SharedHelpers.randomInt(138), fb = SharedHelpers.randomInt(42);
         int fc = fa * fb;
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(fc - (fa / fb), System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper.logAndGetDate. The calendar it is built from is
@@ -219,7 +219,7 @@ public class PaddingDemo {
         else if (System.currentTimeMillis() == startTime) System.out.println("mop acquaint consul superb literally snob erect colonial mismanagement undecided");
         else System.out.println("revolutionize consul formulation fertility texture pertinent majesty sweeten discern dilute fission ecosystem outlive avail");
 
-        int fa = e.d(96), fb = e.d(73);
+        int fa = SharedHelpers.randomInt(96), fb = SharedHelpers.randomInt(73);
         ListUtils.printLabeledAndLog(fa * fb - (fa / fb), System.out, "Useless calculation: ", "softness", "lighter gathering concession flank wag aspect entry emigrate lease");
 
         ArrayList<String> items = ListUtils.printAndBuildList(System.out, "agony forum steal universally terminal equivalent clip", "reproduction", "qualification", "horn");
@@ -229,12 +229,12 @@ public class PaddingDemo {
     }
 
     public void printCalcAndExitEarly() {
-        ArrayList<String> items = e.p("displace", "mighty", "whilst", "attorney", "lessen");
+        ArrayList<String> items = SharedHelpers.newArrayList("displace", "mighty", "whilst", "attorney", "lessen");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "warrant", "measure"));
         // nextInt(51) gives 0 to 50. When it yields 0, both the product and the quotient below are
         // 0, unless fa is zero, in which case the division throws.
         int selected = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "alternatively", "random misinterpret lounge ingredient enrich critical").nextInt(51);
-        int fa = e.d(195), fb = selected * fa;
+        int fa = SharedHelpers.randomInt(195), fb = selected * fa;
         // With selected = 40 and fa = 6: 40 * 6 - 40 / 6 = 240 - 6 = 234.
         ListUtils.printLabeled(fb - (selected / fa), System.out, "Useless calculation: ");
         System.out.println("equilibrium snail upgrade circulation sharply inspire plump specialize accrue");
@@ -255,7 +255,7 @@ public class PaddingDemo {
         int month = ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12);
         String calendarDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, month, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.createList("shadowy", calendarDate, "apparent", "normalization", "shark extreme");
-        e.z(items, "confer", "privilege", "grant", "infant");
+        SharedHelpers.addAll(items, "confer", "privilege", "grant", "infant");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "segment", "cancel", "champion", "conclusive"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The returned label is a fixed literal and does not depend on the shuffled list or the
@@ -289,7 +289,7 @@ public class PaddingDemo {
         if (System.currentTimeMillis() < selectedValue) System.out.println("indiscriminately");
         else if (System.currentTimeMillis() == selectedValue) System.out.println("peer mobility");
         else System.out.println("cautious microwave confront artificial");
-        int fa = e.d(84), fb = e.d(55);
+        int fa = SharedHelpers.randomInt(84), fb = SharedHelpers.randomInt(55);
         int fc = fa * fb;
         ListUtils.printLabeled(fc - (fa / fb), System.out, "Useless calculation: ");
         for (int i = 0; 71 > i; i++) { }
@@ -327,7 +327,7 @@ public class PaddingDemo {
     }
 
     public void printCalcAndCalendarItem() {
-        int fa = e.d(122), fb = e.d(106);
+        int fa = SharedHelpers.randomInt(122), fb = SharedHelpers.randomInt(106);
         // The calculation result is passed in, and the returned long is what the following clock
         // comparisons use.
         long calcResult = ListUtils.printLabeledAndGetTime(fa * fb - (fa / fb), System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class PaddingDemo {
         else if (System.currentTimeMillis() == calcResult) System.out.println("hostility testify mechanism validation perpetual");
         else System.out.println("transform fault breakfast lobby convincing inexhaustible woodpecker Catholic apparent gamble deterioration tuna latitude tackle exceptional");
 
-        ArrayList<String> items = e.p("ascend", "geographical", "void", "extinction", "undecided");
+        ArrayList<String> items = SharedHelpers.newArrayList("ascend", "geographical", "void", "extinction", "undecided");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "skip", "makeup", "roundabout", "burner"));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         LogHelper.logAndPrint("dispensable", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inorganic");
@@ -356,7 +356,7 @@ public class PaddingDemo {
         if (System.currentTimeMillis() < startTime) System.out.println("awake press harmonious splash pierce ornamental skyscraper character requisite blouse fabricate");
         else if (System.currentTimeMillis() == startTime) System.out.println("exceed grand superficial identical collapse");
         else System.out.println("majesty revive segregation energize clarity wasteful dedicate navigate freshen procedure handy");
-        int fa = e.d(94), fb = e.d(136);
+        int fa = SharedHelpers.randomInt(94), fb = SharedHelpers.randomInt(136);
         int fc = fa * fb;
         ListUtils.printLabeled(fc - (fa / fb), System.out, "Useless calculation: ");
         // This always throws a RuntimeException whose cause is an Exception with the message
@@ -389,7 +389,7 @@ public class PaddingDemo {
         if (System.currentTimeMillis() < chosenTime) System.out.println("decree infant randomly transverse infinite editorial attachment preindustrial timely administration toss ventilate subconscious");
         else if (System.currentTimeMillis() == chosenTime) System.out.println("rate adjacent expect permanent lathe modulate paradox normalization reside inaction");
         else System.out.println("virtually skyscraper detail dispatch economically script proton merit witty lounge circulation photoelectric");
-        int fa = e.d(168), fb = e.d(120);
+        int fa = SharedHelpers.randomInt(168), fb = SharedHelpers.randomInt(120);
         ListUtils.printLabeledAndLog(fa * fb - (fa / fb), System.out, "Useless calculation: ", "disastrous", "deteriorate");
         for (int i = 0; 10 > i; i++) { }
     }
@@ -400,14 +400,14 @@ public class PaddingDemo {
         else if (System.currentTimeMillis() == startTime) System.out.println("perpendicular");
         else System.out.println("installment pest utensil superb steak overseas obligation guard kidney delicate distinguish bacteria");
 
-        ArrayList<String> items = e.p("romantic", "assumption", "nought", "foresee", "drawback");
+        ArrayList<String> items = SharedHelpers.newArrayList("romantic", "assumption", "nought", "foresee", "drawback");
         ListUtils.shuffle(items, new Random());
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "tangle", "breed keen eloquence tranquil minor moor ice");
 
         // logAndRandomInt receives the bound 117 and the formatted date, and its int result feeds
         // the multiplication and division below.
         int daysSinceEpoch = ListUtils.logAndRandomInt(117, "twist", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "productivity");
-        int fa = e.d(26);
+        int fa = SharedHelpers.randomInt(26);
         int fb = daysSinceEpoch * fa;
         // Because daysSinceEpoch / fa truncates, for example 100 / 26 = 3, the result is 100 * 26
         // - 3 = 2597.
@@ -416,16 +416,16 @@ public class PaddingDemo {
     }
 
     public void shuffleWithRemoval() {
-        ArrayList<String> items = e.p("marsh", "nose", "deserve", "radiator", "fitness");
+        ArrayList<String> items = SharedHelpers.newArrayList("marsh", "nose", "deserve", "radiator", "fitness");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "peril", "commitment", "reserve", "ramble"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printRandomStatus() {
-        // The list comes from printAndCreateList and is then extended by e.z and the two extra
+        // The list comes from printAndCreateList and is then extended by SharedHelpers.addAll and the two extra
         // strings, so it holds more than the four literals by the time the pick happens.
         ArrayList<String> items = LogHelper.printAndCreateList(System.out, "hamper burden complaint fly sway", "inferior", "unethical rational alien retirement temptation storage bug tackle printer", "acquaint");
-        e.z(items, "receptionist", "alongside", "gown", "sneeze");
+        SharedHelpers.addAll(items, "receptionist", "alongside", "gown", "sneeze");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "oppose", "sting"));
         long chosenValue = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < chosenValue) System.out.println("conversion sweeten contestant degeneration trend inherent baron intrinsic craft frustrate fake realm");
@@ -436,7 +436,7 @@ public class PaddingDemo {
 
     public void printCalcAndShuffleItem() {
         for (int i = 0; 42 > i; i++) { }
-        int fa = e.d(63), fb = e.d(67);
+        int fa = SharedHelpers.randomInt(63), fb = SharedHelpers.randomInt(67);
         ListUtils.printLabeled(fa * fb - (fa / fb), System.out, "Useless calculation: ");
         System.out.println("tempting sophisticated photography infect affiliation");
         long startTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomListItem() {
         {
-            int abc = e.d(161);
-            int def = e.d(12);
+            int abc = SharedHelpers.randomInt(161);
+            int def = SharedHelpers.randomInt(12);
             // The list is built by printCalculationAndList, so it starts with whatever that helper
             // puts in it plus the two given strings.
             ArrayList ghi = ListUtils.printCalculationAndList(abc * def - abc / def, System.out, "Useless calculation: ", "drought", "furnish");

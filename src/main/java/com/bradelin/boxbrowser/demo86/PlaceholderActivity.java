@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,8 +40,8 @@ public class PlaceholderActivity extends Activity {
      * Builds a word list, extends it, shuffles it and prints one entry picked at random.
      */
     public void printRandomListItem() {
-        ArrayList<String> list = e.p("transaction", "obstinate", "extraction", "petition", "whoever");
-        e.z(list, "marvel", "freshen", "flock", "transform");
+        ArrayList<String> list = SharedHelpers.newArrayList("transaction", "obstinate", "extraction", "petition", "whoever");
+        SharedHelpers.addAll(list, "marvel", "freshen", "flock", "transform");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "correlation", "mess"));
         PrintStream ps = System.out;
         // pickRandom is cast to String here, so any non-String entry would raise
@@ -71,7 +71,7 @@ public class PlaceholderActivity extends Activity {
      * to print.
      */
     public void compareRandomDateWithNow() {
-        ArrayList<String> list = e.p("blush", "minority", "bead", "contend", "dispatch");
+        ArrayList<String> list = SharedHelpers.newArrayList("blush", "minority", "bead", "contend", "dispatch");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "Christian", "justice"));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
@@ -106,8 +106,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("uneven arouse flake finite jury alert adverse trade-off pacific qualitative circular second numerous");
         }
-        int r1 = e.d(106);
-        int r2 = e.d(178);
+        int r1 = SharedHelpers.randomInt(106);
+        int r2 = SharedHelpers.randomInt(178);
         // This is integer arithmetic: the division truncates toward zero, and the product can wrap
         // on overflow. For example, r1=10 and r2=4 gives 40 - 2 = 38.
         int result = r1 * r2 - r1 / r2;
@@ -124,12 +124,12 @@ public class PlaceholderActivity extends Activity {
         // The date string is fully built before logDateAndNextInt runs, and the value it returns
         // becomes the left operand below.
         int first = ListUtils.logDateAndNextInt(143, "imitation", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stone");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // first / second truncates. With first=7 and second=3, the result is 21 - 2 = 19.
         int result = first * second - first / second;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "grip", "spread positively yacht missionary switch");
         for (int i = 0; i < 68; ++i) {}
-        ArrayList<String> list = e.p("malice", "thrilling", "casualty", "mast", "crooked");
+        ArrayList<String> list = SharedHelpers.newArrayList("malice", "thrilling", "casualty", "mast", "crooked");
         // The Random passed to shuffle comes from the same call that appends the three extra
         // words, so the shuffle covers them.
         Random random = ListUtils.addThreeAndRandom(list, "reside", "civilian", "interview");
@@ -165,15 +165,15 @@ public class PlaceholderActivity extends Activity {
      * Prints r1 * r2 - r1 / r2 computed in int. For example, 12 and 5 give 60 - 2 = 58.
      */
     public void printCalculationResult() {
-        int r1 = e.d(184);
-        int r2 = e.d(179);
+        int r1 = SharedHelpers.randomInt(184);
+        int r2 = SharedHelpers.randomInt(179);
         int result = r1 * r2 - r1 / r2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int r1 = e.d(160);
-        int r2 = e.d(85);
+        int r1 = SharedHelpers.randomInt(160);
+        int r2 = SharedHelpers.randomInt(85);
         int result = r1 * r2 - r1 / r2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -183,9 +183,9 @@ public class PlaceholderActivity extends Activity {
      * RuntimeException.
      */
     public void checkDateAndThrow() {
-        int r1 = e.d(158);
+        int r1 = SharedHelpers.randomInt(158);
         int bound = 120;
-        int r2 = e.d(bound);
+        int r2 = SharedHelpers.randomInt(bound);
         int result = r1 * r2 - r1 / r2;
         Calendar calendar = LogHelper.printResultLogAndCalendar(result, System.out, "Useless calculation: ", "uphold", "scent disengagement exploration shipwreck");
         long millis = ListUtils.logAndTime("Saturn", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pest");
@@ -213,8 +213,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void compareCalculationWithTime() {
         int bound = 41;
-        int r1 = e.d(bound);
-        int r2 = e.d(177);
+        int r1 = SharedHelpers.randomInt(bound);
+        int r2 = SharedHelpers.randomInt(177);
         int result = r1 * r2 - r1 / r2;
         long millis = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -235,8 +235,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logAndPrint("underline", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "merit");
         int n = 97;
         for (int i = 0; i < n; ++i) {}
-        int r1 = e.d(27);
-        int r2 = e.d(146);
+        int r1 = SharedHelpers.randomInt(27);
+        int r2 = SharedHelpers.randomInt(146);
         PrintStream ps = System.out;
         int result = r1 * r2 - r1 / r2;
         // The list here comes from the same call that prints the result, so it is shuffled and
@@ -264,8 +264,8 @@ public class PlaceholderActivity extends Activity {
         ListUtils.logTwoPairs("predominantly", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consequent", "integrity", "slave motivation energetic");
         int n = 98;
         for (int i = 0; i < n; ++i) {}
-        int r1 = e.d(77);
-        int r2 = e.d(75);
+        int r1 = SharedHelpers.randomInt(77);
+        int r2 = SharedHelpers.randomInt(75);
         int result = r1 * r2 - r1 / r2;
         long millis = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -278,8 +278,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationWithOptions() {
-        int r1 = e.d(47);
-        int r2 = e.d(147);
+        int r1 = SharedHelpers.randomInt(47);
+        int r2 = SharedHelpers.randomInt(147);
         int result = r1 * r2 - r1 / r2;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "grateful", "elemental seasick relevant underrepresented prosperity initially");
     }
@@ -307,7 +307,7 @@ public class PlaceholderActivity extends Activity {
      * Prints a random word, a calculation and a date, then always throws a RuntimeException.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("uneven", "quote", "chronicle", "consul", "pierce");
+        ArrayList<String> list = SharedHelpers.newArrayList("uneven", "quote", "chronicle", "consul", "pierce");
         Random random = ListUtils.addThreeAndRandom(list, "morality", "raise", "undertake");
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
@@ -317,7 +317,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < n; ++i) {}
         int value = ListUtils.logAndNextInt(20, "uneven", "weave botanical composition whereas humanistic battle memorable target whitewash stereotype");
         int bound = 123;
-        int r1 = e.d(bound);
+        int r1 = SharedHelpers.randomInt(bound);
         // value is obtained before r1, and both come from separate calls. The result is value * r1
         // minus the truncated value / r1.
         int result = value * r1 - value / r1;
@@ -340,8 +340,8 @@ public class PlaceholderActivity extends Activity {
      * Prints a calculation and a date, then returns the fixed string "peer" whatever was printed.
      */
     public String printCalendarDateAndReturn() {
-        int r1 = e.d(159);
-        int r2 = e.d(162);
+        int r1 = SharedHelpers.randomInt(159);
+        int r2 = SharedHelpers.randomInt(162);
         // The calendar used for the date steps is the one returned after printing the calculation.
         Calendar calendar = LogHelper.printResultAndCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("harsh", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impact");
@@ -350,7 +350,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomItemAndDate() {
         for (int i = 0; i < 72; ++i) {}
-        ArrayList<String> list = e.p("usage", "overestimate", "furnish", "jelly", "exert");
+        ArrayList<String> list = SharedHelpers.newArrayList("usage", "overestimate", "furnish", "jelly", "exert");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("addict", list));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
@@ -382,8 +382,8 @@ public class PlaceholderActivity extends Activity {
      */
     public static void showCalculationAndRandomItem(String[] args) {
         int bound = 127;
-        int r1 = e.d(bound);
-        int r2 = e.d(185);
+        int r1 = SharedHelpers.randomInt(bound);
+        int r2 = SharedHelpers.randomInt(185);
         int result = r1 * r2 - r1 / r2;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "memorize", "Venus");
         for (int n = 0; n < 30; ++n) {}
@@ -391,7 +391,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("diversion", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overseas", "jam", "arouse");
         // Words are appended before addThreeAndRandom, so the later shuffle covers all of them.
-        e.z(list, "client", "extinguish", "barely", "yeast");
+        SharedHelpers.addAll(list, "client", "extinguish", "barely", "yeast");
         Random random = ListUtils.addThreeAndRandom(list, "satellite", "spokesman", "slap");
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
@@ -416,8 +416,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationAndRandomList() {
-        int r1 = e.d(123);
-        int r2 = e.d(195);
+        int r1 = SharedHelpers.randomInt(123);
+        int r2 = SharedHelpers.randomInt(195);
         int result = r1 * r2 - r1 / r2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("firmness coin hospitality slang validation");
@@ -476,7 +476,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream ps = System.out;
         // The returned int becomes the left operand of the calculation below.
         int value = ListUtils.printAndNextInt(bound, ps, "prairie uncertain soar handout mining");
-        int r2 = e.d(170);
+        int r2 = SharedHelpers.randomInt(170);
         int result = value * r2 - value / r2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         int n = 93;
@@ -517,8 +517,8 @@ public class PlaceholderActivity extends Activity {
      * call.
      */
     public String calculateAndReturnLabel() {
-        int r1 = e.d(68);
-        int r2 = e.d(167);
+        int r1 = SharedHelpers.randomInt(68);
+        int r2 = SharedHelpers.randomInt(167);
         int result = r1 * r2 - r1 / r2;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "routine", "spoil consistent civilian ecological jeopardize excursion snack session");
         return "prairie";
@@ -540,10 +540,10 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 54; i++) {
         }
-        // The divisor in the next expression comes from e.d(16); if that ever returned zero, abc /
+        // The divisor in the next expression comes from SharedHelpers.randomInt(16); if that ever returned zero, abc /
         // def would throw ArithmeticException before anything is printed.
-        int abc = e.d(46);
-        int def = e.d(16);
+        int abc = SharedHelpers.randomInt(46);
+        int def = SharedHelpers.randomInt(16);
         // The expression uses int arithmetic: abc * def can overflow and wrap silently, and abc /
         // def truncates toward zero.
         ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
@@ -557,7 +557,7 @@ public class PlaceholderActivity extends Activity {
             // every change, in "yyyy-MM-dd" form.
             String date = ListUtils.randomizeDayFormat(cal, 5, ListUtils.randomizeMonth(cal, 2, ListUtils.randomizeYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
             ArrayList myList2 = ListUtils.listOfFive("stride", date, "conventional", "domain", "quench");
-            e.z(myList2, "resort", "longitude", "deserve", "interview");
+            SharedHelpers.addAll(myList2, "resort", "longitude", "deserve", "interview");
             // addTwoAndRandom is evaluated before shuffle, so the two added entries are already in
             // the list when it is shuffled.
             ListUtils.shuffle(myList2, ListUtils.addTwoAndRandom(myList2, "bridegroom", "endure"));
@@ -565,8 +565,8 @@ public class PlaceholderActivity extends Activity {
             // The cast to String relies on every element of the raw list being a String, which
             // holds here because only string literals and the formatted date go in.
             int abc = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out, 190);
-            int def = e.d(92);
-            // If e.d(92) returned zero, the division would throw ArithmeticException.
+            int def = SharedHelpers.randomInt(92);
+            // If SharedHelpers.randomInt(92) returned zero, the division would throw ArithmeticException.
             ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
         }
         System.out.println("fiscal recommend replacement scarcity producer follow");
@@ -594,7 +594,7 @@ public class PlaceholderActivity extends Activity {
         // printAndNextInt is given the bound 77 and its result feeds the product below, so the
         // returned Date depends on that value.
         int abc = ListUtils.printAndNextInt(77, System.out, "authority irrelevant peculiarity mount");
-        int def = e.d(133);
+        int def = SharedHelpers.randomInt(133);
         // The same int rules apply: the product may wrap and the quotient truncates; a zero def
         // throws.
         return ListUtils.printCalculationAndDate(abc * def - abc / def, System.out, "Useless calculation: ");
@@ -614,7 +614,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String formatRandomDateLabel() {
-        ArrayList items = e.p("waver", "dorm", "dominate", "nightmare", "petition");
+        ArrayList items = SharedHelpers.newArrayList("waver", "dorm", "dominate", "nightmare", "petition");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "preside", "subscribe"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from printItemAndCalendar, not
@@ -637,8 +637,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 65; i++) {
         }
         {
-            int abc = e.d(104);
-            int def = e.d(113);
+            int abc = SharedHelpers.randomInt(104);
+            int def = SharedHelpers.randomInt(113);
             ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
         }
         // The return value is fixed and does not depend on the random pick or the date.
@@ -650,8 +650,8 @@ public class PlaceholderActivity extends Activity {
      */
     public static void buildDateStringAndReport(String[] args) {
         {
-            int abc = e.d(148);
-            int def = e.d(40);
+            int abc = SharedHelpers.randomInt(148);
+            int def = SharedHelpers.randomInt(40);
             // The computed value and both strings go into one helper call that also returns the
             // start time for the comparison below.
             long startTime = LogHelper.printCalculationLogAndTime(abc * def - abc / def, System.out, "Useless calculation: ", "offensive",
@@ -680,14 +680,14 @@ public class PlaceholderActivity extends Activity {
 
     public void runUselessCalculation() {
         {
-            int abc = e.d(153);
-            int def = e.d(122);
+            int abc = SharedHelpers.randomInt(153);
+            int def = SharedHelpers.randomInt(122);
             ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
         }
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p("sympathetic", "summon", "ally", "team", "shark");
+        ArrayList items = SharedHelpers.newArrayList("sympathetic", "summon", "ally", "team", "shark");
         // Three entries are added before the shuffle, making eight items to pick from.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "rigid", "fatigue", "offer"));
         PrintStream out = System.out;
@@ -696,7 +696,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomAndCalc() {
-        ArrayList items = e.p("steady", "authorities", "obscure", "abundance", "principally");
+        ArrayList items = SharedHelpers.newArrayList("steady", "authorities", "obscure", "abundance", "principally");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mobilize", "institution"));
         {
             PrintStream out = System.out;
@@ -711,8 +711,8 @@ public class PlaceholderActivity extends Activity {
             }
         }
         {
-            int abc = e.d(75);
-            int def = e.d(144);
+            int abc = SharedHelpers.randomInt(75);
+            int def = SharedHelpers.randomInt(144);
             ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
         }
     }
@@ -727,7 +727,7 @@ public class PlaceholderActivity extends Activity {
         }
         {
             int abc = ListUtils.printAndNextInt(56, System.out, "practical slide");
-            int def = e.d(37);
+            int def = SharedHelpers.randomInt(37);
             ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 45; i++) {
@@ -754,8 +754,8 @@ public class PlaceholderActivity extends Activity {
     public void pickFromListEarly() {
         ArrayList items = LogHelper.printAndListOfThree(System.out, "brilliant virtually embarrass subsequently", "message",
                 "tempting shrug brace puff fitness filter", "nourishment");
-        e.z(items, "consumption", "ultimate", "bead", "subdue");
-        // Items are added in three steps (initial three, four via e.z, four via addFourAndRandom)
+        SharedHelpers.addAll(items, "consumption", "ultimate", "bead", "subdue");
+        // Items are added in three steps (initial three, four via SharedHelpers.addAll, four via addFourAndRandom)
         // before one shuffle over all of them.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "reclaim", "budget", "relieved", "fixture"));
         {
@@ -799,7 +799,7 @@ public class PlaceholderActivity extends Activity {
 
         {
             int abc = ListUtils.printAndNextInt(160, System.out, "ambiguous identify sophisticated redefine enterprise champion guitar precede detect");
-            int def = e.d(157);
+            int def = SharedHelpers.randomInt(157);
             Calendar cal = LogHelper.printCalculationAndCalendar(abc * def - abc / def, System.out, "Useless calculation: ");
             // The returned Date comes from logAndDate, which is given the formatted date string of
             // the Calendar from printCalculationAndCalendar.
@@ -827,12 +827,12 @@ public class PlaceholderActivity extends Activity {
             }
         }
         {
-            int abc = e.d(75);
-            int def = e.d(66);
+            int abc = SharedHelpers.randomInt(75);
+            int def = SharedHelpers.randomInt(66);
             ArrayList ghi = ListUtils.printCalculationAndList(abc * def - abc / def, System.out, "Useless calculation: ", "productivity", "virus");
-            e.z(ghi, "obligation", "suppress", "lengthen", "treasurer");
-            e.z(ghi, "drummer", "yacht", "dissolve", "missionary");
-            // Here only one entry is added, after two rounds of e.z, so the shuffle covers the
+            SharedHelpers.addAll(ghi, "obligation", "suppress", "lengthen", "treasurer");
+            SharedHelpers.addAll(ghi, "drummer", "yacht", "dissolve", "missionary");
+            // Here only one entry is added, after two rounds of SharedHelpers.addAll, so the shuffle covers the
             // full combined list.
             ListUtils.shuffle(ghi, ListUtils.addOneAndRandom("liability", ghi));
             PrintStream out = System.out;
@@ -861,8 +861,8 @@ public class PlaceholderActivity extends Activity {
         // logAllAndRandom.
         int days = rand.nextInt(51);
         {
-            int def = e.d(148);
-            // With days at most 50 the product stays small unless e.d(148) is large; a zero def
+            int def = SharedHelpers.randomInt(148);
+            // With days at most 50 the product stays small unless SharedHelpers.randomInt(148) is large; a zero def
             // still throws.
             return ListUtils.printCalculationAndDate(days * def - days / def, System.out, "Useless calculation: ");
         }
@@ -871,7 +871,7 @@ public class PlaceholderActivity extends Activity {
     public void sortAndPickRandom() {
         ArrayList items = LogHelper.createList("theorem", "luminous unfold narration initiative responsibility flexible clip municipal " +
                 "finance integral", "regardless", "accurate", "prestige");
-        e.z(items, "clap", "extinct", "virus", "potential");
+        SharedHelpers.addAll(items, "clap", "extinct", "virus", "potential");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "cheat", "certainty", "propeller"));
         {
             PrintStream out = System.out;
@@ -888,8 +888,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 8; i++) {
         }
         {
-            int abc = e.d(151);
-            int def = e.d(73);
+            int abc = SharedHelpers.randomInt(151);
+            int def = SharedHelpers.randomInt(73);
             ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
         }
     }
@@ -902,8 +902,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 46; i++) {
         }
         {
-            int abc = e.d(43);
-            int def = e.d(34);
+            int abc = SharedHelpers.randomInt(43);
+            int def = SharedHelpers.randomInt(34);
             Calendar cal = LogHelper.printCalculationAndCalendar(abc * def - abc / def, System.out, "Useless calculation: ");
             // The date string is computed from the Calendar returned by the preceding calculation
             // call and placed second in the list.
@@ -944,9 +944,9 @@ public class PlaceholderActivity extends Activity {
             Calendar cal = Calendar.getInstance();
             String date = ListUtils.randomizeDayFormat(cal, 5, ListUtils.randomizeMonth(cal, 2, ListUtils.randomizeYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
             // The integer comes from logDateAndNextInt with bound 169 and is then combined with
-            // e.d(92).
+            // SharedHelpers.randomInt(92).
             int abc = ListUtils.logDateAndNextInt(169, "harsh", date, "descendant");
-            int def = e.d(92);
+            int def = SharedHelpers.randomInt(92);
             ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
         }
     }
@@ -971,7 +971,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemThenFail() {
-        ArrayList items = e.p("row", "pasture", "vivid", "jelly", "accustom");
+        ArrayList items = SharedHelpers.newArrayList("row", "pasture", "vivid", "jelly", "accustom");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -993,8 +993,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 38; i++) {
         }
         {
-            int abc = e.d(59);
-            int def = e.d(78);
+            int abc = SharedHelpers.randomInt(59);
+            int def = SharedHelpers.randomInt(78);
             Calendar ghi = LogHelper.printCalculationAndCalendar(abc * def - abc / def, System.out, "Useless calculation: ");
             String date = ListUtils.randomizeDayFormat(ghi, 5, ListUtils.randomizeMonth(ghi, 2, ListUtils.randomizeYear(17, 1970, ghi, 1, 12), 28, 1), "yyyy-MM-dd").format(ghi.getTime());
             LogHelper.logEntry("seasick", date, "linger");
@@ -1022,7 +1022,7 @@ public class PlaceholderActivity extends Activity {
     public String selectRandomLabel() {
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList items = e.p("curly", "marsh", "tranquil", "limp", "photoelectric");
+        ArrayList items = SharedHelpers.newArrayList("curly", "marsh", "tranquil", "limp", "photoelectric");
         ListUtils.shuffle(items, new Random());
         {
             PrintStream out = System.out;
@@ -1073,9 +1073,9 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 52; i++) {
         }
         {
-            // logAndNextInt with bound 32 supplies abc; e.d(19) must be non-zero for the division.
+            // logAndNextInt with bound 32 supplies abc; SharedHelpers.randomInt(19) must be non-zero for the division.
             int abc = ListUtils.logAndNextInt(32, "capture", "slang division eradicate arch");
-            int def = e.d(19);
+            int def = SharedHelpers.randomInt(19);
             ListUtils.printCalculation(abc * def - abc / def, System.out, "Useless calculation: ");
         }
     }
@@ -1108,8 +1108,8 @@ public class PlaceholderActivity extends Activity {
         // Integer arithmetic on these two values: first / second truncates toward zero, and second
         // == 0 throws ArithmeticException. first * second can wrap around silently if it overflows
         // int.
-        int first = e.d(110);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(17);
         long threshold = ListUtils.calculateTimeMillis(first * second - first / second, System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison, so the two tests may see
         // different instants. If the clock moves between reads, more than one test could be true
@@ -1123,7 +1123,7 @@ public class PlaceholderActivity extends Activity {
         }
         // The raw ArrayList is filled from plain string literals. The later (String) cast relies
         // on every element being a String; anything else would fail with ClassCastException.
-        ArrayList items = e.p("token", "cloudy", "intake", "jealousy", "lounge");
+        ArrayList items = SharedHelpers.newArrayList("token", "cloudy", "intake", "jealousy", "lounge");
         // The shuffle source comes from the list and two fixed strings. The pick below uses its
         // own new Random(), so fixing the shuffle order does not fix which item is chosen.
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "distribution", "specific"));
@@ -1211,10 +1211,10 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String builtString = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarDate(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("integrity", builtString, "paralyse");
-        // countCalculation runs before e.d(168) because Java evaluates statements in order, so its
+        // countCalculation runs before SharedHelpers.randomInt(168) because Java evaluates statements in order, so its
         // output always appears first.
         int first = ListUtils.countCalculation(144, System.out, "vehicle dispatch champion impact fly dropout pious modify");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         // second == 0 would throw ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("radical suspicious customary repeal amend concern overestimate species");
@@ -1235,10 +1235,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomCalculation() {
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
             175
         );
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         // int overflow in first * second wraps silently rather than throwing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("immensely renewable carpentry");
@@ -1250,7 +1250,7 @@ public class PlaceholderActivity extends Activity {
         // The hash takes the formatted date string, so it changes with whatever date the calendar
         // steps produced.
         int hash = ListUtils.hashDate(62, "bandit", dateStr, "thicken");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         // hash / divisor truncates, and divisor == 0 throws ArithmeticException.
         ListUtils.printCalculation(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
@@ -1281,7 +1281,7 @@ public class PlaceholderActivity extends Activity {
         int hash = ListUtils.hashDate(
             127, "noted", ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarDate(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conservative"
         );
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1304,7 +1304,7 @@ public class PlaceholderActivity extends Activity {
     public void calculateAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
         int hash = ListUtils.hashDate(11, "detain", ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarDate(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refrain");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // The threshold is derived from the hash and divisor arithmetic. Its printed text comes
         // out before the comparisons run.
         long threshold = ListUtils.calculateTimeMillis(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
@@ -1325,7 +1325,7 @@ public class PlaceholderActivity extends Activity {
     public void calculateAndReport() {
         Calendar calendar = Calendar.getInstance();
         int hash = ListUtils.hashDate(61, "yolk", ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarDate(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preference");
-        int p = e.d(43);
+        int p = SharedHelpers.randomInt(43);
         // The division by p throws ArithmeticException if p is 0, and nothing is printed.
         ListUtils.printCalculationDetails(hash * p - hash / p, System.out, "Useless calculation: ", "scent", "bugle mitten victim gossip commence negotiation alternatively vary");
         for (int t = 0; t < 76; t++) {
@@ -1334,8 +1334,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calculateAndCheckDeadline() {
-        int first = e.d(96);
-        int id = e.d(155);
+        int first = SharedHelpers.randomInt(96);
+        int id = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * id - first / id, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
             
@@ -1355,8 +1355,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date calculateDate() {
-        int value_calculate = e.d(29);
-        int value_calculate_added = e.d(175);
+        int value_calculate = SharedHelpers.randomInt(29);
+        int value_calculate_added = SharedHelpers.randomInt(175);
         // value_calculate_added == 0 would throw ArithmeticException before calculateDate is
         // called.
         return ListUtils.calculateDate(value_calculate * value_calculate_added - value_calculate / value_calculate_added, System.out, "Useless calculation: ");
@@ -1381,12 +1381,12 @@ public class PlaceholderActivity extends Activity {
         System.out.println("traverse publicize suitcase outlet viscous economics qualitative nutritious heighten corrupt");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarDate(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The list starts with the formatted date among its elements. Two e.z calls follow before
+        // The list starts with the formatted date among its elements. Two SharedHelpers.addAll calls follow before
         // the shuffle, so the shuffle covers every element added.
         ArrayList items = ListUtils.createListWithDate("complicated", formattedDate, "buffalo", "detector", "layout wildfire");
-        e.z(items, "regenerative", "aerospace", "selection", "garlic");
-        e.z(items, "reverse", "expectation", "version", "thicken");
-        // keyedRandom sees the list after both e.z calls, so it is built from the full contents.
+        SharedHelpers.addAll(items, "regenerative", "aerospace", "selection", "garlic");
+        SharedHelpers.addAll(items, "reverse", "expectation", "version", "thicken");
+        // keyedRandom sees the list after both SharedHelpers.addAll calls, so it is built from the full contents.
         ListUtils.shuffle(items, ListUtils.keyedRandom("needle", items));
         // The pick uses a new Random, independent of the keyed shuffle above.
         long threshold = ListUtils.logAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
@@ -1410,10 +1410,10 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 46; i++) {
             
         }
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
             175
         );
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // The calendar comes from calculateCalendar rather than getInstance. The date steps below
         // then mutate that returned instance.
         Calendar calendar = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1422,7 +1422,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList items = e.p("worldwide", "thereof", "insufficient", "crisp", "gorgeous");
+        ArrayList items = SharedHelpers.newArrayList("worldwide", "thereof", "insufficient", "crisp", "gorgeous");
         // The shuffle source is derived from the list and two fixed strings. The item is still
         // picked with a fresh unseeded Random.
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "tuna", "manuscript"));
@@ -1439,8 +1439,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("acutely testimony architect plot slavery follow mall ballet discourage evolution uranium coordinate dramatically analytical statistics");
         }
-        int first = e.d(113);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(35);
         // second == 0 throws ArithmeticException, and first * second may wrap on overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1500,10 +1500,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date calculateAndFormatPlainDate() {
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
             126
         );
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // calculateCalendar supplies the calendar, so its output precedes the date steps applied
         // to it.
         Calendar calendar = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1519,11 +1519,11 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 44; i++) {
             
         }
-        ArrayList items = e.p("commitment", "immerse", "annually", "designate", "fiscal");
+        ArrayList items = SharedHelpers.newArrayList("commitment", "immerse", "annually", "designate", "fiscal");
         ListUtils.shuffle(items, new Random());
         // logAndCount runs only after pickRandom has returned the item it logs.
         int count = ListUtils.logAndCount(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 17);
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         // The calendar is derived from count and divisor, and divisor == 0 throws
         // ArithmeticException here.
         Calendar calendar = LogHelper.calculateCalendarWithArgs(count * divisor - count / divisor, System.out, "Useless calculation: ", "gorgeous", "refine shuttle submerge henceforth reel tradesman");
@@ -1537,10 +1537,10 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 41; i++) {
             
         }
-        ArrayList r = e.p("sculpture", "dignity", "coach", "summit", "decisive");
-        // e.z adds to r before keyedRandom reads it, so the shuffle source reflects all nine
+        ArrayList r = SharedHelpers.newArrayList("sculpture", "dignity", "coach", "summit", "decisive");
+        // SharedHelpers.addAll adds to r before keyedRandom reads it, so the shuffle source reflects all nine
         // entries.
-        e.z(r, "scarlet", "imbalance", "ultraviolet", "enforce");
+        SharedHelpers.addAll(r, "scarlet", "imbalance", "ultraviolet", "enforce");
         ListUtils.shuffle(r, ListUtils.keyedRandom("rare", r));
         // Returns the Date from logDate, after the item has been picked with its own Random.
         return ListUtils.logDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(r, new Random()), System.out);
@@ -1552,15 +1552,15 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 11; i++) {
             
         }
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
             164
         );
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The list is built after the arithmetic is evaluated, so second == 0 throws before any
         // list exists.
         ArrayList items = ListUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "herald", "accurate");
-        e.z(items, "eccentric", "sophisticated", "transform", "romantic");
-        // seededRandom here sees the list after the e.z call, so it is built from the extended
+        SharedHelpers.addAll(items, "eccentric", "sophisticated", "transform", "romantic");
+        // seededRandom here sees the list after the SharedHelpers.addAll call, so it is built from the extended
         // contents.
         ListUtils.shuffle(items, LogHelper.seededRandom(items, "insufficient", "estate", "session", "guilt"));
         return ListUtils.logDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
@@ -1581,8 +1581,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 38; i++) {
             
         }
-        int first = e.d(130);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(160);
         // The calculation is printed before the date is computed and logged.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stockbroker elemental");
@@ -1595,7 +1595,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.createListAndPrint(System.out, "inasmuch complaint vicious weaver entertainment stainless vulnerable attorney volunteer hesitate", "exertion", "snack", "throne");
         // Four more items are added before the shuffle and the seeded source, so both cover the
         // extended list.
-        e.z(items, "household", "squalor", "barometer", "develop");
+        SharedHelpers.addAll(items, "household", "squalor", "barometer", "develop");
         ListUtils.shuffle(items, ListUtils.seededRandomFromThree(items, "ware", "invasive", "audience"));
         // printRandomItem gets the item picked with a fresh Random, independent of the seeded
         // shuffle.

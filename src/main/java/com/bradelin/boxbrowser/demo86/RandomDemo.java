@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomDemo {
     public static void showListAndTime(String[] args) {
         // The list holds raw ArrayList elements. Each later (String) cast of a picked item throws
         // ClassCastException if a non-String element ends up in the list.
-        ArrayList items = e.p("inclination", "strain", "stray", "masculine", "deal");
+        ArrayList items = SharedHelpers.newArrayList("inclination", "strain", "stray", "masculine", "deal");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "prescribe", "moist", "oval"));
         PrintStream out = System.out;
         long anchor = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "),
@@ -43,7 +43,7 @@ public class RandomDemo {
         // division truncates. For example, factor 10 and four 3 give 30 - 3 = 27. A four of 0
         // throws ArithmeticException, and large operands wrap silently on overflow.
         int factor = ListUtils.logAndRandomInt(130, "symmetry", "untrustworthy outsource prevail invasion historian criteria sofa");
-        int four = e.d(188);
+        int four = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(factor * four - factor / four, System.out, "Useless calculation: ");
         System.out.println("appropriate shower symptom accumulate survival frail dismiss hurricane filament");
         System.out.println("impose pal formerly govern press refugee carpentry soy elevate overestimate");
@@ -79,13 +79,13 @@ public class RandomDemo {
         Calendar c = Calendar.getInstance();
         int factor = ListUtils.logDateAndRandomInt(167, "perish",
                 ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format((c).getTime()), "hurt");
-        int four = e.d(26);
+        int four = SharedHelpers.randomInt(26);
         // The calculation result is printed before the list is built, so output order follows
         // argument evaluation order.
         ArrayList items = ListUtils.printCalculationLogAndCreateList(factor * four - factor / four, System.out,
                 "Useless calculation: ", "solo", "frail press pressure anxiety precision instantaneous mining");
-        e.z(items, "rapidity", "question", "disillusion", "hazardous");
-        e.z(items, "solar", "decay", "imprison", "alternate");
+        SharedHelpers.addAll(items, "rapidity", "question", "disillusion", "hazardous");
+        SharedHelpers.addAll(items, "solar", "decay", "imprison", "alternate");
         // The Random passed to shuffle is produced after "bribe" is added in the same expression.
         // The list is therefore shuffled including that element.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("bribe", items));
@@ -107,8 +107,8 @@ public class RandomDemo {
         }
         for (int x = 0; x < 88; x++) {
         }
-        int factor = e.d(172);
-        int four = e.d(167);
+        int factor = SharedHelpers.randomInt(172);
+        int four = SharedHelpers.randomInt(167);
         // The Calendar comes back from the print call rather than from Calendar.getInstance(), so
         // its starting state is whatever that helper returns. The year, month and day set below
         // overwrite only those three fields.
@@ -154,7 +154,7 @@ public class RandomDemo {
 
     public void checkElapsedTime() {
         int factor = ListUtils.printAndRandomInt(10, System.out, "evil underestimate authority initially formula finely southwards pension");
-        int four = e.d(34);
+        int four = SharedHelpers.randomInt(34);
         // The returned timestamp is taken once and compared against fresh clock reads. Both early
         // returns end the method before the last println.
         long start = ListUtils.printCalculationAndGetTime(factor * four - factor / four, System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class RandomDemo {
     public void failWithException() {
         for (int x = 0; x < 40; x++) {
         }
-        int factor = e.d(172);
-        int four = e.d(86);
+        int factor = SharedHelpers.randomInt(172);
+        int four = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(factor * four - factor / four, System.out, "Useless calculation: ");
         System.out.println("synthesis metallic mischief administration refrain maintenance hinge illustrate feel aid");
 
@@ -196,8 +196,8 @@ public class RandomDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         // The try block always throws. The catch wraps that exception in a RuntimeException, so
-        // this method never returns normally. Inside the catch, the parameter e hides the class e,
-        // so a call like e.d(...) added inside the catch block would fail to compile.
+        // this method never returns normally. Inside the catch, the parameter e hides the class SharedHelpers,
+        // so a call like SharedHelpers.randomInt(...) added inside the catch block would fail to compile.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -206,8 +206,8 @@ public class RandomDemo {
     }
 
     public void reportTime() {
-        int factor = e.d(43);
-        int four = e.d(11);
+        int factor = SharedHelpers.randomInt(43);
+        int four = SharedHelpers.randomInt(11);
         long start = ListUtils.printCalculationAndGetTime(factor * four - factor / four, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("oath watt intermediate anode excess narration agenda insignificant urgent monopoly fault hurl velocity suspicious convert");
@@ -257,7 +257,7 @@ public class RandomDemo {
 
     public Date calculateDate() {
         int factor = ListUtils.printAndRandomInt(74, System.out, "nominate");
-        int four = e.d(43);
+        int four = SharedHelpers.randomInt(43);
         // No list or date work happens here; the Date depends only on the helper, given the
         // computed int.
         return LogHelper.printCalculationLogAndGetDate(factor * four - factor / four, System.out, "Useless calculation: ",
@@ -268,8 +268,8 @@ public class RandomDemo {
         Log.d("dynamics", "intervention discern recruit respectable");
         for (int x = 0; x < 54; x++) {
         }
-        int factor = e.d(164);
-        int four = e.d(131);
+        int factor = SharedHelpers.randomInt(164);
+        int four = SharedHelpers.randomInt(131);
         // Named result only for readability; it is the same product-minus-quotient value as
         // elsewhere, with the same divide-by-zero and overflow rules.
         int result = factor * four - factor / four;
@@ -277,7 +277,7 @@ public class RandomDemo {
     }
 
     public void showShuffledList() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "baffle", "censor", "perspective", "embody", "dealer");
         // Two strings are appended before shuffling, so a five-item list becomes seven candidates
         // for the random pick.
@@ -299,8 +299,8 @@ public class RandomDemo {
     }
 
     public void printRandomAndCheckTime() {
-        int factor = e.d(85);
-        int four = e.d(93);
+        int factor = SharedHelpers.randomInt(85);
+        int four = SharedHelpers.randomInt(93);
         int result = factor * four - factor / four;
         // The Calendar used for the date string comes from the print helper, so the calculation is
         // printed before the date is built.
@@ -328,8 +328,8 @@ public class RandomDemo {
     }
 
     public void reportCalculation() {
-        int factor = e.d(189);
-        int four = e.d(71);
+        int factor = SharedHelpers.randomInt(189);
+        int four = SharedHelpers.randomInt(71);
         int result = factor * four - factor / four;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int x = 0; x < 14; x++) {
@@ -361,8 +361,8 @@ public class RandomDemo {
     }
 
     public void logDateAndCalc() {
-        int factor = e.d(20);
-        int four = e.d(112);
+        int factor = SharedHelpers.randomInt(20);
+        int four = SharedHelpers.randomInt(112);
         int result = factor * four - factor / four;
         Calendar m = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -377,7 +377,7 @@ public class RandomDemo {
 
     public void showRandomItem() {
         int factor = ListUtils.logAndRandomInt(176, "certainty", "appreciation carpenter prospective brood brightness validation dismiss");
-        int four = e.d(123);
+        int four = SharedHelpers.randomInt(123);
         int result = factor * four - factor / four;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int x = 0; x < 18; x++) {
@@ -409,15 +409,15 @@ public class RandomDemo {
 
         ArrayList items = ListUtils.printAndCreateList(
                 System.out, "dentist faculty publicize ultrasonic subconscious", "massive", "urbanization", "illusion");
-        e.z(items, "oblige", "flexible", "certainty", "clamp");
-        // This appends four strings to a list that already received four through e.z, before the
+        SharedHelpers.addAll(items, "oblige", "flexible", "certainty", "clamp");
+        // This appends four strings to a list that already received four through SharedHelpers.addAll, before the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "impartial", "goddess", "gorilla", "stereotype"));
         PrintStream out = System.out;
         // The random int base comes from a helper that also prints the picked item, so the pick is
         // printed before the calculation.
         int base = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 110);
-        int four = e.d(130);
+        int four = SharedHelpers.randomInt(130);
         int result = base * four - base / four;
         // The returned Date comes from the final calculation helper; the date logged above does
         // not feed into it.
@@ -425,8 +425,8 @@ public class RandomDemo {
     }
 
     public String getSelectionLabel() {
-        int factor = e.d(34);
-        int four = e.d(126);
+        int factor = SharedHelpers.randomInt(34);
+        int four = SharedHelpers.randomInt(126);
         int result = factor * four - factor / four;
         ArrayList items = ListUtils.printCalculationLogAndCreateList(result, System.out,
                 "Useless calculation: ", "harness", "fresh insight abide accustom strife dizzy doubtless fill");
@@ -456,7 +456,7 @@ public class RandomDemo {
     }
 
     public void showRandomWithDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "shareholder", "dilute", "henceforth", "integrity", "industrious");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "infinity", "abstract", "superficial"));
         PrintStream out = System.out;
@@ -500,7 +500,7 @@ public class RandomDemo {
 
     public void reportElapsedTime() {
         int base = ListUtils.logAndRandomInt(125, "occupation", "complexity radial");
-        int four = e.d(89);
+        int four = SharedHelpers.randomInt(89);
         int result = base * four - base / four;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int x = 0; x < 70; x++) {
@@ -519,8 +519,8 @@ public class RandomDemo {
     }
 
     public String printAndPickItem() {
-        int factor = e.d(137);
-        int four = e.d(66);
+        int factor = SharedHelpers.randomInt(137);
+        int four = SharedHelpers.randomInt(66);
         int result = factor * four - factor / four;
         // This variant prints the calculation and then logs with its tag and message. The value
         // itself is not returned or kept.

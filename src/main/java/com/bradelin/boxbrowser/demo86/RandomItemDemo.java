@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,7 +29,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.listOfFive("promotion",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "severity", "aspect", "revolutionize");
-        e.z(list, "steal", "disillusion", "hearty", "hesitate");
+        SharedHelpers.addAll(list, "steal", "disillusion", "hearty", "hesitate");
         // The addTwo call is an argument, so it runs before shuffle starts. The two extra items
         // are in the list when it is shuffled, and the Random it returns drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "classify", "obscurity"));
@@ -69,8 +69,8 @@ public class RandomItemDemo {
         Log.d("bend", "orient gangster");
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList list = e.p("southwards", "idealism", "unbiased", "jail", "energetic");
-        e.z(list, "conventional", "coward", "regarding", "storage");
+        ArrayList list = SharedHelpers.newArrayList("southwards", "idealism", "unbiased", "jail", "energetic");
+        SharedHelpers.addAll(list, "conventional", "coward", "regarding", "storage");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "basement", "range"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date chain below mutates and formats. Nothing
@@ -83,13 +83,13 @@ public class RandomItemDemo {
     }
 
     public Date calculateAndGetDate() {
-        ArrayList list = e.p("systematically", "baffle", "unlimited", "erupt", "fluently");
-        e.z(list, "latitude", "harsh", "occur", "offset");
+        ArrayList list = SharedHelpers.newArrayList("systematically", "baffle", "unlimited", "erupt", "fluently");
+        SharedHelpers.addAll(list, "latitude", "harsh", "occur", "offset");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "permanent", "influence"));
         PrintStream out = System.out;
         // This line prints the picked item and returns the int used as the first operand below.
         int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 151);
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // Integer arithmetic: for first = 7 and second = 3 this is 21 - 2 = 19. Division truncates
         // toward zero, and a second of 0 makes first / second throw ArithmeticException. A large
         // product wraps silently in int.
@@ -124,7 +124,7 @@ public class RandomItemDemo {
         // The cast happens before printAndPick runs, so a non-String item fails here and nothing
         // is printed.
         int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 159);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // The same first * second - first / second pattern: for first = 10 and second = 4 it
         // prints 40 - 2 = 38. It throws if second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, ListUtils.addThree(list, "misinterpret", "measure", "crucial"));
         PrintStream out = System.out;
         int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 38);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // The Date returned comes from printAndDate, which also receives the computed int to
         // print.
         return LogHelper.printAndDate(first * second - first / second, System.out, "Useless calculation: ", "occupation", "yield raisin lest awake");
@@ -187,7 +187,7 @@ public class RandomItemDemo {
         }
         // pickFromTwo supplies the first operand here instead of a list pick.
         int first = ListUtils.pickFromTwo(79, "consequent", "fixture gown pertinent baffle instantaneous overall consul shabby");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -208,8 +208,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("predict normalization deformation maid inherent virgin quicken breed bait hiss trolley gap confidential suffice");
         }
-        ArrayList list = e.p("scout", "compact", "coke", "impact", "nightmare");
-        e.z(list, "greed", "individual", "rate", "executive");
+        ArrayList list = SharedHelpers.newArrayList("scout", "compact", "coke", "impact", "nightmare");
+        SharedHelpers.addAll(list, "greed", "individual", "rate", "executive");
         // addOne runs as an argument before shuffle, so "spiral" is in the list when it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addOne("spiral", list));
@@ -226,12 +226,12 @@ public class RandomItemDemo {
         System.out.println("commence formal incorporate overseas revive modification shepherd");
         for (int i = 0; i < 41; i++) {
         }
-        int first = e.d(21);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(87);
         // The computed value is printed first, and the returned list starts with the two given
         // items before four more are added.
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "tragedy", "metallurgy");
-        e.z(list, "vicinity", "urbanization", "release", "porcelain");
+        SharedHelpers.addAll(list, "vicinity", "urbanization", "release", "porcelain");
         // addFour runs before the shuffle, so the list holds ten items when shuffled.
         ListUtils.shuffle(list, LogHelper.addFour(list, "blame", "subtle", "refinery", "rebuke"));
         PrintStream out = System.out;
@@ -244,12 +244,12 @@ public class RandomItemDemo {
     }
 
     public String pickComputeAndLog() {
-        ArrayList list = e.p("transverse", "jury", "hail", "workload", "shark");
+        ArrayList list = SharedHelpers.newArrayList("transverse", "jury", "hail", "workload", "shark");
         // Five initial items plus four from addFour make nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFour(list, "vicinity", "workpiece", "registration", "irrational"));
         PrintStream out = System.out;
         int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 173);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -289,7 +289,7 @@ public class RandomItemDemo {
         int first = ListUtils.pickFromThree(123, "artificial",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "storage");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // The list here holds only the two items given, so shuffling and picking choose between
         // them.
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "hardship", "derivation");
@@ -302,7 +302,7 @@ public class RandomItemDemo {
     }
 
     public Date printRandomAndDate() {
-        ArrayList list = e.p("equivalent", "buffalo", "conception", "cross", "insulate");
+        ArrayList list = SharedHelpers.newArrayList("equivalent", "buffalo", "conception", "cross", "insulate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "momentary", "assessment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -348,14 +348,14 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 142);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("enforce emerge ferry wholesome conquer stray");
     }
 
     public void shuffleAndPrintList() {
-        int first = e.d(115);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("second");
         for (int i = 0; i < 11; i++) {
@@ -369,7 +369,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("circular flame impose wholesome trigger geology neighborhood urbanization bandit alongside diagnose garage");
         }
-        ArrayList list = e.p("retail", "shed", "convert", "brilliant", "mustard");
+        ArrayList list = SharedHelpers.newArrayList("retail", "shed", "convert", "brilliant", "mustard");
         ListUtils.shuffle(list, ListUtils.addOne("adjoin", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -392,8 +392,8 @@ public class RandomItemDemo {
      * Callers never see a normal return.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("inference", "ignorance", "encourage", "confrontational", "dry");
-        e.z(list, "urge", "neglect", "metallic", "cylinder");
+        ArrayList list = SharedHelpers.newArrayList("inference", "ignorance", "encourage", "confrontational", "dry");
+        SharedHelpers.addAll(list, "urge", "neglect", "metallic", "cylinder");
         ListUtils.shuffle(list, ListUtils.addOne("barley", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -410,8 +410,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("artificial dependant convince sideways institution prestige decisive accelerate mysteriously decorative relieve dorm cognitive disproportionately overwhelm");
         }
-        int first = e.d(22);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. The cause is
         // preserved on the RuntimeException.
@@ -423,8 +423,8 @@ public class RandomItemDemo {
     }
 
     public void checkCalcAndShuffle() {
-        int first = e.d(12);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(82);
         // printAndTime prints the value and returns the time the branches below compare against.
         long time = ListUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -434,7 +434,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("metropolitan propulsion insurer convincing provision straightforward ambient nourish sway alien");
         }
-        ArrayList list = e.p("weaver", "prevailing", "oval", "smart", "prompt");
+        ArrayList list = SharedHelpers.newArrayList("weaver", "prevailing", "oval", "smart", "prompt");
         ListUtils.shuffle(list, ListUtils.addThree(list, "coach", "quantity", "specific"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -450,7 +450,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, LogHelper.addFour(list, "accustom", "chain", "breed", "indoor"));
         PrintStream out = System.out;
         int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 10);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("counsel tasteless frustrate resign lease obstacle decisive");
         try {
@@ -461,12 +461,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * Ten items from e.p and e.z, plus one from addOne, are shuffled before the pick. The returned
+     * Ten items from SharedHelpers.newArrayList and SharedHelpers.addAll, plus one from addOne, are shuffled before the pick. The returned
      * Date comes from printAndGetDate.
      */
     public Date shuffleAndPickDate() {
-        ArrayList list = e.p("ponder", "denationalize", "induction", "owl", "bribe");
-        e.z(list, "collaborative", "entrepreneur", "ornamental", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("ponder", "denationalize", "induction", "owl", "bribe");
+        SharedHelpers.addAll(list, "collaborative", "entrepreneur", "ornamental", "commodity");
         ListUtils.shuffle(list, ListUtils.addOne("flexible", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -491,8 +491,8 @@ public class RandomItemDemo {
     }
 
     public void printCalendarMessage() {
-        int first = e.d(111);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -516,7 +516,7 @@ public class RandomItemDemo {
         }
         ArrayList list = LogHelper.listOfFive("summary", "otherwise impair routine robust certify", "detached", "analogue",
                 "misfortune");
-        e.z(list, "constrain", "marshal", "butt", "adore");
+        SharedHelpers.addAll(list, "constrain", "marshal", "butt", "adore");
         ListUtils.shuffle(list, ListUtils.addThree(list, "subordinate", "lunar", "fill"));
         PrintStream out = System.out;
         // The Calendar returned by printAndGetCalendar is reused for the date chain below, so the
@@ -527,7 +527,7 @@ public class RandomItemDemo {
         int first = ListUtils.pickFromThree(139, "incentive",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "salmon");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -540,7 +540,7 @@ public class RandomItemDemo {
         int first = ListUtils.pickFromThree(67, "bed",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "check");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -551,7 +551,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 93);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date is independent of the computed value printed above.
         return LogHelper.printLineAndDate(System.out, "sting invasive junction groundless Christian", "dominant",
@@ -559,7 +559,7 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("rectify", "virtual", "irrational", "vow", "plead");
+        ArrayList list = SharedHelpers.newArrayList("rectify", "virtual", "irrational", "vow", "plead");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // As in shuffleAndCompute, the same Calendar flows into the date chain that follows.
@@ -584,14 +584,14 @@ public class RandomItemDemo {
         } else {
             System.out.println("cognitive garment offer");
         }
-        ArrayList list = e.p("battle", "enviable", "faction", "deliberate", "infant");
-        e.z(list, "grateful", "roller", "mount", "marine");
-        // With nine items from e.p and e.z and one from addOne, the pick is made from ten shuffled
+        ArrayList list = SharedHelpers.newArrayList("battle", "enviable", "faction", "deliberate", "infant");
+        SharedHelpers.addAll(list, "grateful", "roller", "mount", "marine");
+        // With nine items from SharedHelpers.newArrayList and SharedHelpers.addAll and one from addOne, the pick is made from ten shuffled
         // items.
         ListUtils.shuffle(list, ListUtils.addOne("minimize", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 108);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

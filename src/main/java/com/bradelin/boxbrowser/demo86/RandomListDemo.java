@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,8 +18,8 @@ import java.util.Random;
 public class RandomListDemo {
 
     public static void pickRandomFromList(String[] args) {
-        ArrayList<Object> list = e.p("custom", "romantic", "paradise", "sensible", "disposal");
-        e.z(list, "politics", "sway", "dweller", "mourn");
+        ArrayList<Object> list = SharedHelpers.newArrayList("custom", "romantic", "paradise", "sensible", "disposal");
+        SharedHelpers.addAll(list, "politics", "sway", "dweller", "mourn");
         // The argument is evaluated before the shuffle runs, so "peer" is already in the list when
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("peer", list));
@@ -50,7 +50,7 @@ public class RandomListDemo {
         }
 
         int a = ListUtils.logAndNextInt(114, "poetry", "melody constitute neighbouring prominent");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -89,8 +89,8 @@ public class RandomListDemo {
             // loop
         }
 
-        int x = e.d(89);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(143);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("slim gorgeous treasurer subtle warfare interaction restrain constitute piston predecessor");
     }
@@ -134,12 +134,12 @@ public class RandomListDemo {
             // loop
         }
 
-        int x = e.d(35);
-        int y = e.d(115);
+        int x = SharedHelpers.randomInt(35);
+        int y = SharedHelpers.randomInt(115);
         int result = x * y - x / y;
 
         ArrayList<Object> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "distortion", "vegetarian");
-        e.z(list, "forsake", "bid", "distinction", "acquaintance");
+        SharedHelpers.addAll(list, "forsake", "bid", "distinction", "acquaintance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "roundabout", "sham"));
 
         PrintStream out = System.out;
@@ -167,7 +167,7 @@ public class RandomListDemo {
 
         Log.d("erupt", "awkward simultaneous shrink delicate ally validity filament");
         int x = ListUtils.printAndNextInt(92, System.out, "industrious energize stove refugee freight drought demonstration thrive decline");
-        int y = e.d(152);
+        int y = SharedHelpers.randomInt(152);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -213,8 +213,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationResult() {
-        int x = e.d(154);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(171);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -237,14 +237,14 @@ public class RandomListDemo {
     }
 
     public Date buildAndPickDate() {
-        int x = e.d(97);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(178);
         int result = x * y - x / y;
 
         ArrayList<Object> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ",
                 "revolutionize", "installment");
-        e.z(list, "inflation", "conduct", "standardize", "explicit");
-        e.z(list, "forge", "positive", "develop", "electrode");
+        SharedHelpers.addAll(list, "inflation", "conduct", "standardize", "explicit");
+        SharedHelpers.addAll(list, "forge", "positive", "develop", "electrode");
         ListUtils.shuffle(list, ListUtils.addAndRandom("modesty", list));
 
         PrintStream out = System.out;
@@ -315,7 +315,7 @@ public class RandomListDemo {
      * calculation.
      */
     public void pickRandomThenThrow() {
-        ArrayList<Object> list = e.p("idleness", "testify", "individual", "impart", "evil");
+        ArrayList<Object> list = SharedHelpers.newArrayList("idleness", "testify", "individual", "impart", "evil");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cylinder", "souvenir", "deserve"));
 
         PrintStream out = System.out;
@@ -338,7 +338,7 @@ public class RandomListDemo {
         // nextInt(36) returns a value from 0 to 35. A value of 0 makes the whole expression 0 - 0
         // / div.
         int value = r.nextInt(36);
-        int div = e.d(81);
+        int div = SharedHelpers.randomInt(81);
         ListUtils.printValue(value * div - value / div, System.out, "Useless calculation: ");
 
         try {
@@ -372,7 +372,7 @@ public class RandomListDemo {
      * and day setters then change it.
      */
     public void pickDateAndLog() {
-        ArrayList<Object> list = e.p("cozy", "thermal", "magnetism", "host", "detain");
+        ArrayList<Object> list = SharedHelpers.newArrayList("cozy", "thermal", "magnetism", "host", "detain");
         // The four extra words are added inside the argument call, before the shuffle runs over
         // the list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wonder", "reception", "pirate", "generate"));
@@ -409,8 +409,8 @@ public class RandomListDemo {
      * first.
      */
     public void printCalculationAndThrow() {
-        int x = e.d(11);
-        int y = e.d(156);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(156);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
@@ -456,7 +456,7 @@ public class RandomListDemo {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<Object> list = e.p("infinity", "satisfactorily", "physically", "applaud", "geology");
+        ArrayList<Object> list = SharedHelpers.newArrayList("infinity", "satisfactorily", "physically", "applaud", "geology");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -465,7 +465,7 @@ public class RandomListDemo {
         // gives 0 - 0 / divisor.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, out, 105);
 
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -491,7 +491,7 @@ public class RandomListDemo {
     }
 
     public void pickRandomAndCalculateNext() {
-        ArrayList<Object> list = e.p("collapse", "troublesome", "minor", "spherical", "peculiar");
+        ArrayList<Object> list = SharedHelpers.newArrayList("collapse", "troublesome", "minor", "spherical", "peculiar");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "puppy", "block"));
 
         PrintStream out = System.out;
@@ -499,7 +499,7 @@ public class RandomListDemo {
         // The helper prints and logs, then returns a Random. nextInt(118) gives 0 to 117.
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), selected, out, "deprive", "elevate recommendation anxiety blue scaffolding workload body govern").nextInt(118);
 
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -529,8 +529,8 @@ public class RandomListDemo {
      * other comparison blocks.
      */
     public Date formatNumberDate() {
-        int x = e.d(96);
-        int y = e.d(97);
+        int x = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(97);
         long z = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < z) {
@@ -582,8 +582,8 @@ public class RandomListDemo {
      * The label returned is a fixed literal whatever the calculation or the clock gives.
      */
     public String calculateAndReturnLabel() {
-        int x = e.d(14);
-        int y = e.d(174);
+        int x = SharedHelpers.randomInt(14);
+        int y = SharedHelpers.randomInt(174);
         long z = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < z) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomListDemo2 {
      * The args parameter is never read.
      */
     public static void showRandomItem(String[] args) {
-        ArrayList items = e.p("undocumented", "promotion", "render", "faction", "likeness");
+        ArrayList items = SharedHelpers.newArrayList("undocumented", "promotion", "render", "faction", "likeness");
         // The Random returned here drives the shuffle below, while the item itself is drawn with a
         // separate new Random.
         Random seed = ListUtils.randomFrom(items, "correlation", "constitute");
@@ -58,9 +58,9 @@ public class RandomListDemo2 {
             i++;
         }
 
-        int randomInt = e.d(195);
-        int randomInt2 = e.d(177);
-        // If e.d(177) returns 0, the division throws ArithmeticException before anything is
+        int randomInt = SharedHelpers.randomInt(195);
+        int randomInt2 = SharedHelpers.randomInt(177);
+        // If SharedHelpers.randomInt(177) returns 0, the division throws ArithmeticException before anything is
         // logged. The product is int arithmetic and wraps silently on overflow.
         Calendar _useless_calendar_ = LogHelper.logCalculationCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         // The calendar is changed in place by the nested calls, innermost first: setRandomYear,
@@ -134,9 +134,9 @@ public class RandomListDemo2 {
             i++;
         }
 
-        int randomInt = e.d(118);
-        int randomInt2 = e.d(133);
-        // If e.d(133) returns 0, the integer division throws ArithmeticException.
+        int randomInt = SharedHelpers.randomInt(118);
+        int randomInt2 = SharedHelpers.randomInt(133);
+        // If SharedHelpers.randomInt(133) returns 0, the integer division throws ArithmeticException.
         Calendar _useless_calendar_ = LogHelper.logCalculationCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         String expectedDate = ListUtils.dateFormatter(_useless_calendar_, 5, ListUtils.setRandomMonth(_useless_calendar_, 2, ListUtils.setRandomYear(29, 1970, _useless_calendar_, 1, 12), 28, 1), "yyyy-MM-dd").format(_useless_calendar_.getTime());
         // t comes from timeOf, so the branches below compare the clock against that value rather
@@ -151,7 +151,7 @@ public class RandomListDemo2 {
         else {
             System.out.println("metropolitan trace minor");
         }
-        ArrayList items = e.p("microprocessor", "nominate", "untrustworthy", "monopoly", "indispensable");
+        ArrayList items = SharedHelpers.newArrayList("microprocessor", "nominate", "untrustworthy", "monopoly", "indispensable");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -192,9 +192,9 @@ public class RandomListDemo2 {
     }
 
     public void printUselessCalculation() {
-        int randomInt = e.d(98);
-        int randomInt2 = e.d(90);
-        // The result is only logged. If e.d(90) returns 0, the division throws
+        int randomInt = SharedHelpers.randomInt(98);
+        int randomInt2 = SharedHelpers.randomInt(90);
+        // The result is only logged. If SharedHelpers.randomInt(90) returns 0, the division throws
         // ArithmeticException.
         ListUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("opposition bribe inference worship promote cherish");
@@ -249,8 +249,8 @@ public class RandomListDemo2 {
         // mixedInt comes from logAndGetInt, so the calculation below uses its returned value
         // rather than 162 directly.
         int mixedInt = ListUtils.logAndGetInt(162, System.out, "declaration regain follower brand initiative option accustom cater");
-        int randomInt = e.d(141);
-        // If e.d(141) returns 0, the integer division throws ArithmeticException.
+        int randomInt = SharedHelpers.randomInt(141);
+        // If SharedHelpers.randomInt(141) returns 0, the integer division throws ArithmeticException.
         ListUtils.logCalculation((mixedInt * randomInt) - (mixedInt / randomInt), System.out, "Useless calculation: ");
     }
 
@@ -311,8 +311,8 @@ public class RandomListDemo2 {
      * RuntimeException.
      */
     public void failWithException() {
-        int randomInt = e.d(178);
-        int randomInt2 = e.d(115);
+        int randomInt = SharedHelpers.randomInt(178);
+        int randomInt2 = SharedHelpers.randomInt(115);
         // The first argument is int arithmetic. For example, 10*7 - 10/7 = 70 - 1 = 69, since the
         // division truncates.
         ListUtils.logCalculationNotes((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "restrict", "soothe endow neighbouring antique foreign");
@@ -376,9 +376,9 @@ public class RandomListDemo2 {
             i++;
         }
 
-        int randomInt = e.d(33);
-        int randomInt2 = e.d(177);
-        // If e.d(177) returns 0, this division throws ArithmeticException first, instead of the
+        int randomInt = SharedHelpers.randomInt(33);
+        int randomInt2 = SharedHelpers.randomInt(177);
+        // If SharedHelpers.randomInt(177) returns 0, this division throws ArithmeticException first, instead of the
         // wrapped exception.
         ListUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         try {
@@ -436,9 +436,9 @@ public class RandomListDemo2 {
      * Everything before the try block runs in order, then the method always throws.
      */
     public void shuffleAndThrow() {
-        int randomInt = e.d(192);
-        int randomInt2 = e.d(61);
-        // If e.d(61) returns 0, the division throws ArithmeticException before the list work
+        int randomInt = SharedHelpers.randomInt(192);
+        int randomInt2 = SharedHelpers.randomInt(61);
+        // If SharedHelpers.randomInt(61) returns 0, the division throws ArithmeticException before the list work
         // starts.
         ListUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         int i = 0;
@@ -446,10 +446,10 @@ public class RandomListDemo2 {
             i++;
         }
 
-        ArrayList items = e.p("atom", "trap", "apartment", "otherwise", "motorway");
-        // e.z receives the list and four more words. Whatever it does to the list happens before
+        ArrayList items = SharedHelpers.newArrayList("atom", "trap", "apartment", "otherwise", "motorway");
+        // SharedHelpers.addAll receives the list and four more words. Whatever it does to the list happens before
         // the shuffle and the pick.
-        e.z(items, "flock", "regularity", "diversion", "dependant");
+        SharedHelpers.addAll(items, "flock", "regularity", "diversion", "dependant");
         // The Random used for the shuffle comes from randomFrom. The pick below still uses a new
         // Random.
         Random seed = ListUtils.randomFrom(items, "maintenance", "silicon");
@@ -482,15 +482,15 @@ public class RandomListDemo2 {
         // measured depends on the formatted date, so it is the date steps above that feed the
         // calculation.
         int measured = ListUtils.measureLength(30, "sophisticated", expectedDate, "arch");
-        int randomInt = e.d(109);
-        // If e.d(109) returns 0, the integer division throws ArithmeticException.
+        int randomInt = SharedHelpers.randomInt(109);
+        // If SharedHelpers.randomInt(109) returns 0, the integer division throws ArithmeticException.
         ListUtils.logCalculation((measured * randomInt) - (measured / randomInt), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 97) {
             i++;
         }
 
-        ArrayList items = e.p("triangular", "snap", "denial", "cloudy", "thresh");
+        ArrayList items = SharedHelpers.newArrayList("triangular", "snap", "denial", "cloudy", "thresh");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("veto ideology proficiency neglect");
@@ -554,15 +554,15 @@ public class RandomListDemo2 {
      */
     public String printShuffledChoice() {
         String str;
-        int randomInt = e.d(21);
-        int randomInt2 = e.d(103);
+        int randomInt = SharedHelpers.randomInt(21);
+        int randomInt2 = SharedHelpers.randomInt(103);
         ListUtils.logCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 90) {
             i++;
         }
 
-        ArrayList items = e.p("harmonious", "outweigh", "vein", "patrol", "merciful");
+        ArrayList items = SharedHelpers.newArrayList("harmonious", "outweigh", "vein", "patrol", "merciful");
         // randomSource is given the list and four words. Its Random then orders the shuffle.
         Random seed = LogHelper.randomSource(items, "shade", "detach", "apathy", "decorative");
         ListUtils.shuffle(items, seed);
@@ -598,15 +598,15 @@ public class RandomListDemo2 {
     public void showRandomWithDate() {
         // theRash comes from countTimes and is used as the left operand below.
         int theRash = ListUtils.countTimes(167, "beetle", "operation");
-        int randomInt = e.d(38);
-        // If e.d(38) returns 0, the integer division throws ArithmeticException.
+        int randomInt = SharedHelpers.randomInt(38);
+        // If SharedHelpers.randomInt(38) returns 0, the integer division throws ArithmeticException.
         ListUtils.logCalculation((theRash * randomInt) - (theRash / randomInt), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 72) {
             i++;
         }
 
-        ArrayList items = e.p("authority", "tropical", "baffle", "owe", "finance");
+        ArrayList items = SharedHelpers.newArrayList("authority", "tropical", "baffle", "owe", "finance");
         Random seed = ListUtils.randomFrom(items, "mysteriously", "regime");
         ListUtils.shuffle(items, seed);
         long end = ListUtils.logAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomListDemo3 {
                 "modification overestimate settlement induce subsequently entail rigor");
         // Both this call and the shuffle below work on the same list instance, so their additions
         // and reordering build on each other.
-        e.z(list, "mechanics", "souvenir", "desolate", "lighter");
+        SharedHelpers.addAll(list, "mechanics", "souvenir", "desolate", "lighter");
         // addOne runs as an argument, so "anticipate" is in the list before shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.addOne("anticipate", list));
         PrintStream out = System.out;
@@ -63,8 +63,8 @@ public class RandomListDemo3 {
 
     public static void logRandomWord(String[] args) {
         // If second is zero, the division below throws ArithmeticException.
-        int first = e.d(138);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(174);
         ArrayList keywords =
                 ListUtils.printCalcAndCreateList(
                         first * second - first / second,
@@ -99,13 +99,13 @@ public class RandomListDemo3 {
      * Takes args but never reads it.
      */
     public static void compareTimeWithCalc(String[] args) {
-        ArrayList choices = e.p("Mars","purify","receiver","puppy","favor");
+        ArrayList choices = SharedHelpers.newArrayList("Mars","purify","receiver","puppy","favor");
         ListUtils.shuffle(choices, ListUtils.addThree(choices, "aerial", "furious", "bull"));
         PrintStream out = System.out;
         // baseValue comes from printItemAndRandomInt and feeds the calculation below.
         int baseValue = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out, 24);
-        int multiplier = e.d(179);
+        int multiplier = SharedHelpers.randomInt(179);
         // If multiplier is zero, the division throws ArithmeticException before anything is
         // printed.
         long computed = ListUtils.printCalcAndGetTime(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
@@ -167,15 +167,15 @@ public class RandomListDemo3 {
                 ListUtils.setDay(today, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(today.getTime());
         // The date string is passed in as an element argument after the Calendar has been changed.
         ArrayList options = ListUtils.printDateAndCreateList("smuggle",embedDate, "conservation","possession", "cancel");
-        e.z(options, "sophisticated", "pledge", "follower", "designate");
+        SharedHelpers.addAll(options, "sophisticated", "pledge", "follower", "designate");
         ListUtils.shuffle(options, ListUtils.addThree(options, "derail", "irrelevant", "duplicate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     public void checkDeadline() {
-        ArrayList items = e.p("degradation","hover","reckon","consultancy","context");
-        e.z(items, "concession", "difficult","turbulence", "signal");
+        ArrayList items = SharedHelpers.newArrayList("degradation","hover","reckon","consultancy","context");
+        SharedHelpers.addAll(items, "concession", "difficult","turbulence", "signal");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "extreme", "erosion"));
         PrintStream out = System.out;
         // today is the Calendar returned here, so the year, month and day changes below apply to
@@ -211,13 +211,13 @@ public class RandomListDemo3 {
      * Returns the same constant string on every call; the list work before it only prints.
      */
     public String runRandomReport() {
-        int multiplier = e.d(153);
-        int helper = e.d(25);
-        // If e.d(25) returns zero, the division throws ArithmeticException. The int product wraps
+        int multiplier = SharedHelpers.randomInt(153);
+        int helper = SharedHelpers.randomInt(25);
+        // If SharedHelpers.randomInt(25) returns zero, the division throws ArithmeticException. The int product wraps
         // silently on overflow.
         ArrayList base = ListUtils.logCalcAndCreateList(multiplier * helper - multiplier / helper, System.out, "Useless calculation: ", "currently", "unprecedented resume");
-        e.z(base, "expertise","magistrate","theft","bearing");
-        e.z(base, "engage","parachute","immensely","slavery");
+        SharedHelpers.addAll(base, "expertise","magistrate","theft","bearing");
+        SharedHelpers.addAll(base, "engage","parachute","immensely","slavery");
         // Java evaluates the arguments before the call, so the three words are added before the
         // list is shuffled.
         ListUtils.shuffle(base, ListUtils.addThree(base, "nominate", "whereas", "revive"));
@@ -252,8 +252,8 @@ public class RandomListDemo3 {
 
     public void printCalcList() {
         // If inner is zero, the division throws ArithmeticException.
-        int temp = e.d(186);
-        int inner = e.d(57);
+        int temp = SharedHelpers.randomInt(186);
+        int inner = SharedHelpers.randomInt(57);
         ListUtils.printCalc(temp * inner - temp / inner, System.out, "Useless calculation: ");
         ArrayList decoys =
                 ListUtils.printAndCreateList(System.out,
@@ -267,8 +267,8 @@ public class RandomListDemo3 {
     }
 
     public void printDatedList() {
-        int tempCalc = e.d(108);
-        int helper = e.d(28);
+        int tempCalc = SharedHelpers.randomInt(108);
+        int helper = SharedHelpers.randomInt(28);
         // The Calendar returned by printCalcAndGetCalendar is the one changed by the year, month
         // and day calls below.
         Calendar today =
@@ -296,7 +296,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("periodic optimism territory squeeze toxic vein");
         }
-        ArrayList baseline = e.p("crew","hazard","commonwealth","suffice","impartial");
+        ArrayList baseline = SharedHelpers.newArrayList("crew","hazard","commonwealth","suffice","impartial");
         ListUtils.shuffle(baseline, ListUtils.addTwo(baseline, "rapture", "classify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseline, new Random()), out);
@@ -309,7 +309,7 @@ public class RandomListDemo3 {
             c2++;
         }
         ArrayList keywords = LogHelper.createList("subsequently","yearn momentary","potentially","deliberately","rattle");
-        e.z(keywords, "theme", "spacious", "manuscript", "theorem");
+        SharedHelpers.addAll(keywords, "theme", "spacious", "manuscript", "theorem");
         // "anybody" is added before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(keywords, ListUtils.addOne("anybody", keywords));
         PrintStream out = System.out;
@@ -317,15 +317,15 @@ public class RandomListDemo3 {
         // return.
         int total = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keywords, new Random()), out, 42);
-        int helper = e.d(38);
+        int helper = SharedHelpers.randomInt(38);
         // If helper is zero, this throws ArithmeticException instead of returning a Date.
         return ListUtils.printCalcAndGetDate(
                 total * helper - total / helper, System.out, "Useless calculation: ");
     }
 
     public void checkDateRoute() {
-        int tempCalc = e.d(164);
-        int helper = e.d(48);
+        int tempCalc = SharedHelpers.randomInt(164);
+        int helper = SharedHelpers.randomInt(48);
         // The year, month and day changes below apply to the Calendar returned here.
         Calendar today =
                 LogHelper.printCalcAndGetCalendar(
@@ -395,7 +395,7 @@ public class RandomListDemo3 {
     }
 
     public void throwFailure() {
-        ArrayList data = e.p("deputy","assassinate","contaminate","mobilize","slide");
+        ArrayList data = SharedHelpers.newArrayList("deputy","assassinate","contaminate","mobilize","slide");
         // The four words from addFour are in the list before the shuffle.
         ListUtils.shuffle(data, LogHelper.addFour(data, "ambiguous", "descendant", "designate", "derivation"));
         PrintStream out = System.out;
@@ -409,7 +409,7 @@ public class RandomListDemo3 {
                         22,
                         System.out,
                         "mercury shot immerse resolute considerable variance recruiter religion memorize");
-        int noiseCalc = e.d(90);
+        int noiseCalc = SharedHelpers.randomInt(90);
         // If noiseCalc is zero, the division throws ArithmeticException before any Calendar is
         // returned.
         Calendar today =
@@ -452,19 +452,19 @@ public class RandomListDemo3 {
 
     public void pickFromListWithCalc() {
         int temp = ListUtils.printAndRandomInt(124, System.out, "occurrence");
-        int multiplier = e.d(196);
+        int multiplier = SharedHelpers.randomInt(196);
         // If multiplier is zero, the division throws ArithmeticException and the list is never
         // built.
         ArrayList categories = ListUtils.printCalcAndCreateList(temp * multiplier - temp / multiplier, System.out, "Useless calculation: ", "counsel","monk");
-        e.z(categories, "severe","mount","brightness","rear");
+        SharedHelpers.addAll(categories, "severe","mount","brightness","rear");
         ListUtils.shuffle(categories, ListUtils.addThree(categories, "mercury", "unlock", "seaside"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
     }
 
     public java.util.Date computeFlaskDate() {
-        int t = e.d(186);
-        int d = e.d(24);
+        int t = SharedHelpers.randomInt(186);
+        int d = SharedHelpers.randomInt(24);
         ArrayList dynamic =
                 ListUtils.printCalcAndCreateList(
                         t * d - t / d,
@@ -472,7 +472,7 @@ public class RandomListDemo3 {
                         "Useless calculation: ",
                         "representation",
                         "stem");
-        e.z(dynamic, "slack","peripheral","ion","obesity");
+        SharedHelpers.addAll(dynamic, "slack","peripheral","ion","obesity");
         // "flask" is added before the shuffle.
         ListUtils.shuffle(dynamic, ListUtils.addOne("flask", dynamic));
         PrintStream out = System.out;
@@ -510,7 +510,7 @@ public class RandomListDemo3 {
                         System.out,
                         "guard inversely puzzling respective garlic disengagement regime injustice virtually");
         // If helper is zero, the division throws ArithmeticException.
-        int helper = e.d(48);
+        int helper = SharedHelpers.randomInt(48);
         ListUtils.printCalc(
                 total * helper - total / helper, System.out, "Useless calculation: ");
     }
@@ -567,7 +567,7 @@ public class RandomListDemo3 {
                                 "yyyy-MM-dd")
                         .format(today.getTime()),"productivity");
         // If extra is zero, the division throws ArithmeticException.
-        int extra = e.d(178);
+        int extra = SharedHelpers.randomInt(178);
         ListUtils.printCalc(
                 dated * extra - dated / extra,
                 System.out,
@@ -592,10 +592,10 @@ public class RandomListDemo3 {
     }
 
     public void pickFromList() {
-        ArrayList list = e.p("Jesus","manufacture","virtual",
+        ArrayList list = SharedHelpers.newArrayList("Jesus","manufacture","virtual",
                         "fission",
                         "loosely");
-        e.z(list, "troop", "eccentric", "cancel", "thicken");
+        SharedHelpers.addAll(list, "troop", "eccentric", "cancel", "thicken");
         ListUtils.shuffle(list, ListUtils.addOne("neutrality", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -612,7 +612,7 @@ public class RandomListDemo3 {
                 "normalization",
                 ListUtils.setDay(today, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(today.getTime()),
                 "scarlet");
-        int fakeCalc = e.d(140);
+        int fakeCalc = SharedHelpers.randomInt(140);
         // extraCalc is the time value returned after the calculation is printed, and it is
         // compared with fresh clock readings.
         long extraCalc =
@@ -652,8 +652,8 @@ public class RandomListDemo3 {
 
     public java.util.Date printCalcDate() {
         // If helper is zero, the division throws ArithmeticException and no Date is returned.
-        int head = e.d(18);
-        int helper = e.d(197);
+        int head = SharedHelpers.randomInt(18);
+        int helper = SharedHelpers.randomInt(197);
         ListUtils.printCalc(
                 head * helper - head / helper, System.out, "Useless calculation: ");
         int delay = 0;

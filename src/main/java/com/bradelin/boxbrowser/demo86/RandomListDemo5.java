@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,12 +30,12 @@ public class RandomListDemo5 {
             System.out.println("chestnut presentation appeal exertion insurer late available serpent");
         }
         int t1 = ListUtils.printAndGetInt(173, System.out, "indicative adventure");
-        int t2 = e.d(161);
+        int t2 = SharedHelpers.randomInt(161);
         // The calculation is plain int arithmetic, and the division truncates. For t1 = 7 and t2 =
         // 3 it gives 21 - 2 = 19. A t2 of 0 throws ArithmeticException, and a large product wraps
         // silently.
         ArrayList<String> finalList = ListUtils.printCalculationAndList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "detach", "volunteer");
-        e.z(finalList, "gender", "hospitality", "taper", "deprive");
+        SharedHelpers.addAll(finalList, "gender", "hospitality", "taper", "deprive");
         // The helper call is evaluated before shuffle runs, so "grim" is already in the list when
         // it is shuffled. The Random it returns drives the shuffle.
         ListUtils.shuffle(finalList, ListUtils.addItemAndNewRandom("grim", finalList));
@@ -87,7 +87,7 @@ public class RandomListDemo5 {
     }
 
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList<String> finalList = e.p("excessively", "flexible", "strait", "thereafter", "bitterness");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("excessively", "flexible", "strait", "thereafter", "bitterness");
         ListUtils.shuffle(finalList, LogHelper.addFourItemsAndNewRandom(finalList, "crush", "religion", "even", "monarch"));
         long val = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         // The value returned by the print helper is compared with a fresh clock read. The three
@@ -99,8 +99,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("satisfaction drift numerous photoelectric flee caution firmness dysfunction");
         }
-        int t1 = e.d(133);
-        int t2 = e.d(87);
+        int t1 = SharedHelpers.randomInt(133);
+        int t2 = SharedHelpers.randomInt(87);
         // This is int math with truncating division, for example 10*4 - 10/4 = 38. A zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class RandomListDemo5 {
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatDate = simpleDateFormat.format(calendar.getTime());
         int d1 = ListUtils.logAndGetInt(151, "peer", formatDate, "frightful");
-        int d2 = e.d(98);
+        int d2 = SharedHelpers.randomInt(98);
         // The divisor d2 must not be 0, or the division throws. Overflow in d1 * d2 wraps without
         // an error.
         long d = ListUtils.printCalculationAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -156,8 +156,8 @@ public class RandomListDemo5 {
         LogHelper.log("commonsense", formatDate, "disappear");
         for (int i = 0; i < 35; i++) {
         }
-        int t1 = e.d(130);
-        int t2 = e.d(30);
+        int t1 = SharedHelpers.randomInt(130);
+        int t2 = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
         System.out.println("inadequate maintenance peer identify brace end cable carpenter");
     }
@@ -170,7 +170,7 @@ public class RandomListDemo5 {
     public Date pickRandomDateItem() {
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList<String> finalList = e.p("citation", "fitting", "martyr", "snobbish", "devour");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("citation", "fitting", "martyr", "snobbish", "devour");
         ListUtils.shuffle(finalList, ListUtils.addThreeItemsAndNewRandom(finalList, "rational", "interconnect", "markedly"));
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
     }
@@ -187,7 +187,7 @@ public class RandomListDemo5 {
 
 
     public void printRandomItemBuck() {
-        ArrayList<String> finalList = e.p("trigger", "conservative", "waggon", "overestimate", "predominantly");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("trigger", "conservative", "waggon", "overestimate", "predominantly");
         ListUtils.shuffle(finalList, ListUtils.addItemAndNewRandom("forthcoming", finalList));
         StringBuilder obj = new StringBuilder("Random item from list: ");
         LogHelper.printItemAndLog(obj, (String) ListUtils.pickRandom(finalList, new Random()), System.out, "sham", "buck tropic champion plateau bleach productivity willow ripple urban fence");
@@ -195,7 +195,7 @@ public class RandomListDemo5 {
 
 
     public Date printRandomItemAndDate() {
-        ArrayList<String> finalList = e.p("magnet", "mobilize", "fly", "cement", "clap");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("magnet", "mobilize", "fly", "cement", "clap");
         ListUtils.shuffle(finalList, LogHelper.addFourItemsAndNewRandom(finalList, "shadowy", "distinguish", "impart", "erect"));
         long val = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         if (System.currentTimeMillis() < val) {
@@ -218,7 +218,7 @@ public class RandomListDemo5 {
 
     public void printCalendarAndRandomItem() {
         int b1 = ListUtils.printAndGetInt(131, System.out, "modernize deprivation");
-        int d2 = e.d(59);
+        int d2 = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(b1 * d2 - b1 / d2, System.out, "Useless calculation: ");
         // This Calendar comes from the calculation helper rather than Calendar.getInstance(). The
         // year, month and day calls then change that instance in place before it is formatted.
@@ -236,7 +236,7 @@ public class RandomListDemo5 {
         }
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList<String> finalList2 = e.p("nun", "gathering", "blacksmith", "pave", "evaporate");
+        ArrayList<String> finalList2 = SharedHelpers.newArrayList("nun", "gathering", "blacksmith", "pave", "evaporate");
         ListUtils.shuffle(finalList2, LogHelper.addFourItemsAndNewRandom(finalList2, "invasion", "grease", "thoughtless", "hurt"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList2, new Random()), System.out);
     }
@@ -252,8 +252,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("collapse mechanics orchestra competitor carry dome momentary lattice");
         }
-        int t1 = e.d(92);
-        int t2 = e.d(128);
+        int t1 = SharedHelpers.randomInt(92);
+        int t2 = SharedHelpers.randomInt(128);
         ArrayList<String> finalList = ListUtils.printCalculationAndList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "hurt", "astonishment");
         ListUtils.shuffle(finalList, LogHelper.addFourItemsAndNewRandom(finalList, "underfunded", "routine", "tradesman", "spectacle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
@@ -278,7 +278,7 @@ public class RandomListDemo5 {
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatDate = simpleDateFormat.format(calendar.getTime());
         int d1 = ListUtils.logAndGetInt(95, "applicable", formatDate, "interactive");
-        int d2 = e.d(67);
+        int d2 = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -295,7 +295,7 @@ public class RandomListDemo5 {
         // The formatted date is passed in together with the first items of the list. Later calls
         // add more items before the shuffle.
         ArrayList<String> finalList = ListUtils.logAndNewList("shot", formatDate, "detach", "spice", "polar");
-        e.z(finalList, "insufficient", "inferior", "nose", "schedule");
+        SharedHelpers.addAll(finalList, "insufficient", "inferior", "nose", "schedule");
         ListUtils.shuffle(finalList, ListUtils.addItemAndNewRandom("vessel", finalList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         System.out.println("disproportionately sneak start hostess lengthen unrealistic qualitative estate overload versatile");
@@ -355,35 +355,35 @@ public class RandomListDemo5 {
         }
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList<String> finalList = e.p("unfold", "diagnose", "slash", "taper", "needy");
-        e.z(finalList, "flask", "exploration", "harsh", "column");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("unfold", "diagnose", "slash", "taper", "needy");
+        SharedHelpers.addAll(finalList, "flask", "exploration", "harsh", "column");
         ListUtils.shuffle(finalList, ListUtils.addItemAndNewRandom("specific", finalList));
         // The helper's Random gives a value from 0 to 179 inclusive. That value then feeds the int
         // calculation below.
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out, "inherent", "recruit gallery").nextInt(180);
-        int d = e.d(75);
-        // The Date returned here is whatever the calculation helper produces. If e.d(75) yielded
+        int d = SharedHelpers.randomInt(75);
+        // The Date returned here is whatever the calculation helper produces. If SharedHelpers.randomInt(75) yielded
         // 0, the division would throw before any Date is made.
         return ListUtils.printCalculationAndNewDate(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
 
     public void printShuffledListItem() {
-        ArrayList<String> finalList = e.p("solution", "overwhelming", "peel", "algebra", "lessen");
-        e.z(finalList, "concession", "ambition", "feasible", "burglar");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("solution", "overwhelming", "peel", "algebra", "lessen");
+        SharedHelpers.addAll(finalList, "concession", "ambition", "feasible", "burglar");
         ListUtils.shuffle(finalList, ListUtils.addTwoItemsAndNewRandom(finalList, "bribe", "olive"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
     }
 
 
     public void printTimeComparisonAndThrow() {
-        int t1 = e.d(23);
-        int t2 = e.d(13);
+        int t1 = SharedHelpers.randomInt(23);
+        int t2 = SharedHelpers.randomInt(13);
         ArrayList<String> finalList = ListUtils.printCalculationAndList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "mature", "exceptional");
-        e.z(finalList, "liable", "poll", "plain", "reckon");
+        SharedHelpers.addAll(finalList, "liable", "poll", "plain", "reckon");
         // Two batches of four items are added in order before "magistrate". The shuffle then mixes
         // all of them.
-        e.z(finalList, "assimilate", "disengagement", "degeneration", "deposit");
+        SharedHelpers.addAll(finalList, "assimilate", "disengagement", "degeneration", "deposit");
         ListUtils.shuffle(finalList, ListUtils.addItemAndNewRandom("magistrate", finalList));
         long val = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         if (System.currentTimeMillis() < val) {
@@ -418,11 +418,11 @@ public class RandomListDemo5 {
 
 
     public void printRandomItemFromBigList() {
-        int t1 = e.d(126);
-        int t2 = e.d(70);
+        int t1 = SharedHelpers.randomInt(126);
+        int t2 = SharedHelpers.randomInt(70);
         ArrayList<String> finalList = ListUtils.printCalculationAndLogList(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "mount", "integrate mobilize barren detail section agony ignite demonstration");
-        e.z(finalList, "tempting", "propeller", "layman", "rally");
-        e.z(finalList, "stitch", "costume", "regularity", "literal");
+        SharedHelpers.addAll(finalList, "tempting", "propeller", "layman", "rally");
+        SharedHelpers.addAll(finalList, "stitch", "costume", "regularity", "literal");
         ListUtils.shuffle(finalList, ListUtils.addThreeItemsAndNewRandom(finalList, "permeate", "injustice", "preset"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
     }
@@ -454,13 +454,13 @@ public class RandomListDemo5 {
 
 
     public void calcAndThrow() {
-        ArrayList<String> finalList = e.p("define", "herald", "memorandum", "sweeten", "tap");
-        e.z(finalList, "thrash", "scout", "prevalence", "sweetness");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("define", "herald", "memorandum", "sweeten", "tap");
+        SharedHelpers.addAll(finalList, "thrash", "scout", "prevalence", "sweetness");
         ListUtils.shuffle(finalList, ListUtils.addItemAndNewRandom("magnitude", finalList));
         // The helper prints the chosen item and returns an int built from 95. That int is the left
         // operand of the calculation below.
         int randomValue = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out, 95);
-        int t2 = e.d(55);
+        int t2 = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(randomValue * t2 - randomValue / t2, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -475,7 +475,7 @@ public class RandomListDemo5 {
 
 
     public void printShuffledSummary() {
-        ArrayList<String> finalList = e.p("scarcity", "dynamics", "body", "bald", "revenue");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("scarcity", "dynamics", "body", "bald", "revenue");
         ListUtils.shuffle(finalList, ListUtils.addTwoItemsAndNewRandom(finalList, "fatal", "innumerable"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         System.out.println("transmission reclaim vaccinate");
@@ -483,7 +483,7 @@ public class RandomListDemo5 {
 
 
     public void printCalcDateRandomItem() {
-        ArrayList<String> finalList = e.p("gorgeous", "dedicate", "suppress", "woodpecker", "detect");
+        ArrayList<String> finalList = SharedHelpers.newArrayList("gorgeous", "dedicate", "suppress", "woodpecker", "detect");
         ListUtils.shuffle(finalList, ListUtils.addThreeItemsAndNewRandom(finalList, "extravagant", "thrash", "drastically"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
         // The calendar returned after printing the picked item is the one that gets modified and
@@ -491,7 +491,7 @@ public class RandomListDemo5 {
         SimpleDateFormat simpleDateFormat = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatDate = simpleDateFormat.format(calendar.getTime());
         int d1 = ListUtils.logAndGetInt(166, "persevere", formatDate, "retard");
-        int d2 = e.d(51);
+        int d2 = SharedHelpers.randomInt(51);
         long d = ListUtils.printCalculationAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("desert motel alien conform catalogue subsidiary finely bribe frame prescribe endanger detective mobilize literal pore");
@@ -527,8 +527,8 @@ public class RandomListDemo5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()), System.out);
         for (int i = 0; i < 76; i++) {
         }
-        int t1 = e.d(65);
-        int t2 = e.d(33);
+        int t1 = SharedHelpers.randomInt(65);
+        int t2 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
     }
 

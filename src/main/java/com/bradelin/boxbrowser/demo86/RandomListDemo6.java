@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,9 +28,9 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "kidnap", "raisin", "marine");
         // This appends four more entries to the list returned above, so the list is mutated in
         // place before it is seeded and shuffled.
-        e.z(list, "dim", "bipartisan", "bother", "waggon");
-        e.z(list, "prevail", "diligence", "striking", "Automatically");
-        // The seed is derived from the list after the e.z calls, so adding, removing or reordering
+        SharedHelpers.addAll(list, "dim", "bipartisan", "bother", "waggon");
+        SharedHelpers.addAll(list, "prevail", "diligence", "striking", "Automatically");
+        // The seed is derived from the list after the SharedHelpers.addAll calls, so adding, removing or reordering
         // entries above changes the shuffle order.
         Random randomList = ListUtils.seedRandom("substance", list);
         ListUtils.shuffle(list, randomList);
@@ -60,7 +60,7 @@ public class RandomListDemo6 {
 
     public static void runRandomCalcDemo(String[] ss) {
         ArrayList list = ListUtils.createListLogged(System.out, "nominate wink dramatically sensible circulation block species siren ultimate clinic", "absorption", "enthusiastic", "meditate");
-        e.z(list, "disservice", "shorthand", "surpass", "sociology");
+        SharedHelpers.addAll(list, "disservice", "shorthand", "surpass", "sociology");
 
         Random randomList = LogHelper.seedRandomFromList(list, "existence", "martyr", "deficit", "shortcut");
         ListUtils.shuffle(list, randomList);
@@ -71,9 +71,9 @@ public class RandomListDemo6 {
         // This loop has an empty body and runs 84 times with no visible effect.
         for (int i = 0; i < 84; i++) {
         }
-        // Both values come from e.d. If b is 0, the a / b on the next lines throws
+        // Both values come from SharedHelpers.randomInt. If b is 0, the a / b on the next lines throws
         // ArithmeticException.
-        int a = e.d(13), b = e.d(20);
+        int a = SharedHelpers.randomInt(13), b = SharedHelpers.randomInt(20);
         // This is int arithmetic, so a large product wraps around silently instead of failing.
         int product = a * b;
         // a / b is integer division and truncates toward zero. For example, 13 / 20 is 0, so
@@ -118,7 +118,7 @@ public class RandomListDemo6 {
 
         int calc1 = ListUtils.calcAndReturn(196, System.out,
                 "vein veil memorable adjoin suppress bankrupt appropriation correspondence retailer documentary");
-        int calc2 = e.d(171);
+        int calc2 = SharedHelpers.randomInt(171);
         // If calc2 is 0, the division throws ArithmeticException before anything is printed.
         int finalCalc = calc1 * calc2 - calc1 / calc2;
         ListUtils.printCalc(finalCalc, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class RandomListDemo6 {
      * RuntimeException whose cause is an Exception with the message "Failed".
      */
     public void failWithTimeCheck() {
-        int m = e.d(16);
-        int n = e.d(183);
+        int m = SharedHelpers.randomInt(16);
+        int n = SharedHelpers.randomInt(183);
         int temp1 = m * n;
         temp1 -= (m / n);
         long tmp = LogHelper.calcLong(temp1, System.out, "Useless calculation: ",
@@ -172,8 +172,8 @@ public class RandomListDemo6 {
      * as a yyyy-MM-dd string.
      */
     public void calcAndLogDate() {
-        int k1 = e.d(100);
-        int k2 = e.d(200);
+        int k1 = SharedHelpers.randomInt(100);
+        int k2 = SharedHelpers.randomInt(200);
         int prod = k1 * k2;
         prod -= (k1 / k2);
         Calendar cal = LogHelper.calcCalendar(prod, System.out, "Useless calculation: ");
@@ -190,8 +190,8 @@ public class RandomListDemo6 {
      * random pick was.
      */
     public String randomListReport() {
-        int m = e.d(90);
-        int n = e.d(23);
+        int m = SharedHelpers.randomInt(90);
+        int n = SharedHelpers.randomInt(23);
         int temp1 = m * n;
         temp1 -= (m / n);
         ListUtils.printCalc(temp1, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class RandomListDemo6 {
                 ListUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                         ListUtils.adjustField(calendar, Calendar.MONTH, ListUtils.randomValue(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "jelly", "triangular", "plain");
-        e.z(list, "row", "promote", "clarify", "cock");
+        SharedHelpers.addAll(list, "row", "promote", "clarify", "cock");
         Random randomList = ListUtils.seedRandom("transaction", list);
         ListUtils.shuffle(list, randomList);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -237,7 +237,7 @@ public class RandomListDemo6 {
         // a is the value pickAndLogIndex returns for the picked item and 158. It then feeds the
         // product and division on the next lines.
         int a = ListUtils.pickAndLogIndex(new StringBuilder("Random item from list: "), randomItem, out, 158);
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         int product = a * b;
         // If b is 0, this throws ArithmeticException.
         int adjustedProduct = product - a / b;
@@ -258,8 +258,8 @@ public class RandomListDemo6 {
     }
 
     public void pickRandomFromList() {
-        // e.p builds the five-element list that is shuffled and sampled here.
-        ArrayList list = e.p("enchant", "preside", "indicate", "pertinent", "rank");
+        // SharedHelpers.newArrayList builds the five-element list that is shuffled and sampled here.
+        ArrayList list = SharedHelpers.newArrayList("enchant", "preside", "indicate", "pertinent", "rank");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -282,7 +282,7 @@ public class RandomListDemo6 {
             System.out.println(
                     "validation elevation reveal foreign miracle inevitable compulsory neglect notable keen category bloom adjacent");
         }
-        ArrayList list = e.p("violation", "outnumber", "clatter", "optimistic", "strange");
+        ArrayList list = SharedHelpers.newArrayList("violation", "outnumber", "clatter", "optimistic", "strange");
         // The seed depends on the list contents and the four extra strings. Changing any of them
         // changes the shuffle order.
         Random randomList = LogHelper.seedRandomFromList(list, "withdraw", "insistent", "entrepreneur", "lathe");
@@ -291,7 +291,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
 
         int index = ListUtils.pickAndLogIndex(new StringBuilder("Random item from list: "), randomItem, out, 145);
-        int m = e.d(123);
+        int m = SharedHelpers.randomInt(123);
         int temp1 = index * m;
         // If m is 0, index / m throws ArithmeticException.
         temp1 -= (index / m);
@@ -307,7 +307,7 @@ public class RandomListDemo6 {
      * printed.
      */
     public String shuffleAndFormat() {
-        ArrayList list = e.p("abandonment", "extinction", "generous", "innovation", "lobbyist");
+        ArrayList list = SharedHelpers.newArrayList("abandonment", "extinction", "generous", "innovation", "lobbyist");
         Random randomList = ListUtils.seedRandom("abstract", list);
         ListUtils.shuffle(list, randomList);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -326,7 +326,7 @@ public class RandomListDemo6 {
         int m = LogHelper.calcInt(95, System.out,
                 "forsake mosque wade severity particle vital relay overwhelm catalyst utterly",
                 "registration", "complicated urgent luncheon enviable smart spectacle");
-        int n = e.d(40);
+        int n = SharedHelpers.randomInt(40);
         int temp1 = m * n;
         // If n is 0, m / n throws ArithmeticException.
         temp1 -= (m / n);
@@ -344,7 +344,7 @@ public class RandomListDemo6 {
                 ListUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                         ListUtils.adjustField(calendar, Calendar.MONTH, ListUtils.randomValue(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mobility", "establish", "neutron");
-        e.z(list, "detached", "cable", "response", "shower");
+        SharedHelpers.addAll(list, "detached", "cable", "response", "shower");
         Random randomList = LogHelper.seedRandomFromList(list, "necessity", "jewellery", "cautious",
                 "dependant");
         ListUtils.shuffle(list, randomList);
@@ -378,8 +378,8 @@ public class RandomListDemo6 {
     }
 
     public void calcAndPrint() {
-        int a = e.d(17);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(56);
         int temp = a * b;
         temp -= (a / b);
         ListUtils.printCalc(temp, System.out, "Useless calculation: ");
@@ -395,7 +395,7 @@ public class RandomListDemo6 {
         Log.d("impartial", "regime subscript mess rhythm guitar substantial multiplication ridiculous");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("poll", "optimum", "attorney", "stride", "outlet");
+        ArrayList list = SharedHelpers.newArrayList("poll", "optimum", "attorney", "stride", "outlet");
         // Here the seed is derived from the list and two extra strings, so the shuffle order
         // depends on all of them.
         Random randomList = ListUtils.seedRandomFrom(list, "proposition", "approximately");
@@ -413,7 +413,7 @@ public class RandomListDemo6 {
     public void calcAndShuffle() {
         int m = ListUtils.calcAndReturn(120, System.out,
                 "resume index category modification membership array infinite expectation");
-        int n = e.d(71);
+        int n = SharedHelpers.randomInt(71);
         int temp1 = m * n;
         // If n is 0, m / n throws ArithmeticException.
         temp1 -= (m / n);
@@ -441,7 +441,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("worldwide headquarters desert dimension generate landscape pickle");
         }
-        int a = e.d(36), b = e.d(87);
+        int a = SharedHelpers.randomInt(36), b = SharedHelpers.randomInt(87);
         int result = a * b;
         result -= (a / b);
         ListUtils.printCalcWithTags(result, System.out, "Useless calculation: ", "steady",
@@ -450,14 +450,14 @@ public class RandomListDemo6 {
 
     public void listCalcAndPick() {
         int m = ListUtils.calcAndReturn(78, System.out, "hasten payroll deny");
-        int n = e.d(162);
+        int n = SharedHelpers.randomInt(162);
         int temp = m * n;
         temp -= (m / n);
-        // The list is created from the computed temp plus two strings, then e.z appends four more
+        // The list is created from the computed temp plus two strings, then SharedHelpers.addAll appends four more
         // before the seeding.
         ArrayList list = ListUtils.createListWithCalc(temp, System.out, "Useless calculation: ",
                 "rinse", "smuggle");
-        e.z(list, "untie", "impulse", "malicious", "puppy");
+        SharedHelpers.addAll(list, "untie", "impulse", "malicious", "puppy");
         // The seeded shuffle is deterministic only for identical list contents and extra strings;
         // the final pick below is not deterministic.
         Random rd = LogHelper.seedRandomFromList(list, "restrict", "intrinsic", "recreation", "faction");
@@ -468,8 +468,8 @@ public class RandomListDemo6 {
     }
 
     public void printUselessCalc() {
-        int a = e.d(99);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(97);
         int min = a * b;
         // a / b truncates. For example, 99 / 97 is 1, so min would be a * b - 1 in that case.
         min -= (a / b);
@@ -478,7 +478,7 @@ public class RandomListDemo6 {
 
     public void shuffleAndCompareTime() {
         ArrayList list = ListUtils.createListLogged(System.out, "prediction duplicate", "evaluate", "entitle", "circulation");
-        e.z(list, "exert", "reap", "donor", "largely");
+        SharedHelpers.addAll(list, "exert", "reap", "donor", "largely");
         Random randomList = ListUtils.seedRandom("automatic", list);
         ListUtils.shuffle(list, randomList);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -540,8 +540,8 @@ public class RandomListDemo6 {
     public String calcAndPickTime() {
         for (int i = 0; i < 97; i++) {
         }
-        int m = e.d(177);
-        int n = e.d(134);
+        int m = SharedHelpers.randomInt(177);
+        int n = SharedHelpers.randomInt(134);
         int product = m * n;
         product -= (m / n);
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
@@ -591,8 +591,8 @@ public class RandomListDemo6 {
                 "displacement sting discrimination fragrant executive shorthand");
         for (int i = 0; i < 32; i++) {
         }
-        int m = e.d(71);
-        int n = e.d(119);
+        int m = SharedHelpers.randomInt(71);
+        int n = SharedHelpers.randomInt(119);
         int temp = m * n;
         temp -= (m / n);
         Calendar calc = LogHelper.calcCalendar(temp, System.out, "Useless calculation: ");
@@ -611,7 +611,7 @@ public class RandomListDemo6 {
         int k = ListUtils.calcWithTags(37, "beam",
                 ListUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH,
                         ListUtils.adjustField(calendar, Calendar.MONTH, ListUtils.randomValue(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                        .format(calendar.getTime()), "tasteless"), n = e.d(62),
+                        .format(calendar.getTime()), "tasteless"), n = SharedHelpers.randomInt(62),
                 product = k * n;
         // If n is 0, k / n throws ArithmeticException.
         product -= (k / n);
@@ -627,13 +627,13 @@ public class RandomListDemo6 {
     }
 
     public void shuffleTimeLog() {
-        int m = e.d(89);
-        int n = e.d(63);
+        int m = SharedHelpers.randomInt(89);
+        int n = SharedHelpers.randomInt(63);
         int product = m * n;
         product -= (m / n);
         ArrayList list = ListUtils.createListWithCalc(product, System.out, "Useless calculation: ", "discrimination", "royalty");
-        e.z(list, "astronomy", "precede", "forum", "bride");
-        // The seed is computed from the list after e.z has appended its entries, so the shuffle
+        SharedHelpers.addAll(list, "astronomy", "precede", "forum", "bride");
+        // The seed is computed from the list after SharedHelpers.addAll has appended its entries, so the shuffle
         // sees the same contents the seed was built from.
         ListUtils.shuffle(list, ListUtils.seedRandom("endorsement", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -660,8 +660,8 @@ public class RandomListDemo6 {
     public void printCalcLoop() {
         for (int i = 0; i < 12; i++) {
         }
-        int a = e.d(192);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(19);
         int temp = a * b;
         temp -= (a / b);
         ListUtils.printCalcWithTags(temp, System.out, "Useless calculation: ", "burglar", "inaction episode");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class RandomListDemo7 {
 
     // Method number: 2
     public static void reportDateAndTimes(String[] args) {
-        ArrayList items = e.p("property", "switch", "distinguish", "encourage", "particular");
+        ArrayList items = SharedHelpers.newArrayList("property", "switch", "distinguish", "encourage", "particular");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("dividend", items));
         // This calendar comes back from the print call, and the next line changes its fields in
         // place. Any later reader of the same object sees the changed date, not the original one.
@@ -43,8 +43,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 87; i++) {
             continue;
         }
-        int first = e.d(116);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(48);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The
         // product can overflow int for large operands.
         long x1 = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -73,8 +73,8 @@ public class RandomListDemo7 {
 
     // Method number: 4
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(118);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned time is compared below with fresh clock reads. A later read is normally
         // equal or greater.
@@ -100,7 +100,7 @@ public class RandomListDemo7 {
         // Random.nextInt(45) yields a value from 0 to 44 inclusive. The value is then used as the
         // left operand of the calculation.
         int value = LogHelper.logPrintAndGetRandom("line", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mourn", "consumption", "arch historic").nextInt(45);
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         // If value is 0, the result is 0 whatever the factor, because 0 * f - 0 / f = 0.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("disappear influential entail stride contention halve scheme");
@@ -118,7 +118,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.logAndNewList("recurrence", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "judicial", "observation", "compulsory");
         // The four extra items are added to the same list object. The shuffle below covers all of
         // them.
-        e.z(list, "apt", "bore", "vital", "revenue");
+        SharedHelpers.addAll(list, "apt", "bore", "vital", "revenue");
         // The Random used for the shuffle comes from a call that also adds three more items first.
         // So the list is already at full size when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sequence", "stimulus", "exert"));
@@ -154,8 +154,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("erupt adventure hinder bachelor excursion entrepreneurship badge seam fighter revenue detain revolutionize sincerity");
         }
-        ArrayList items = e.p("hamper", "electrode", "breakthrough", "moderately", "cropland");
-        e.z(items, "prick", "prematurely", "dove", "graphite");
+        ArrayList items = SharedHelpers.newArrayList("hamper", "electrode", "breakthrough", "moderately", "cropland");
+        SharedHelpers.addAll(items, "prick", "prematurely", "dove", "graphite");
         // addAndGetRandom receives the list and adds "board" before the shuffle runs. The item
         // order in the arguments is fixed, but the resulting order is random.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("board", items));
@@ -165,7 +165,7 @@ public class RandomListDemo7 {
 
     // Method number: 8
     public static void shuffleAndCalculate(String[] args) {
-        ArrayList items = e.p("counsel", "mend", "jury", "thereof", "rapture");
+        ArrayList items = SharedHelpers.newArrayList("counsel", "mend", "jury", "thereof", "rapture");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 22; i++) {
@@ -175,7 +175,7 @@ public class RandomListDemo7 {
         // nextInt(35) gives 0 to 34. The Random comes from a call that also logs and prints the
         // formatted date.
         int value = LogHelper.logPrintAndGetRandom("contribute", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "avail", "junction", "defy").nextInt(35);
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         long x1 = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x1) {
             System.out.println("longitude");
@@ -223,7 +223,7 @@ public class RandomListDemo7 {
         // The bound 91 is passed to printAndRandomInt. The result then feeds the calculation
         // below.
         int x2 = ListUtils.printAndRandomInt(91, System.out, "analogue displacement session overwhelming magician descendant materialize regime lounge");
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(x2 * factor - x2 / factor, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +240,7 @@ public class RandomListDemo7 {
     // Method number: 13
     public void runCalculationWithDate() {
         int x1 = ListUtils.logAndRandomInt(24, "markedly", "halve suitcase reside idleness interview resort assessment obedience personality");
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         // The comparison below uses the time returned with the printed result, not a separate
         // earlier read.
         long x2 = ListUtils.printCalculationAndGetTime(x1 * factor - x1 / factor, System.out, "Useless calculation: ");
@@ -264,7 +264,7 @@ public class RandomListDemo7 {
         // The year, month and day are set before the random int is drawn, because the argument is
         // evaluated first.
         int x1 = ListUtils.logPrintAndRandomInt(156, "assert", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burglar");
-        int factor = e.d(108);
+        int factor = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(x1 * factor - x1 / factor, System.out, "Useless calculation: ", "reap", "shortage even stray occurrence degrade dorm ornament contribute stabilize gratitude");
         // This block always throws. The checked Exception "Failed" is wrapped in a
         // RuntimeException, so callers see that as the cause and need no throws clause.
@@ -277,10 +277,10 @@ public class RandomListDemo7 {
 
     // Method number: 15
     public void buildListAndDate() {
-        int first = e.d(37);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(188);
         ArrayList items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "prolong", "consciousness");
-        e.z(items, "essential", "hazard", "justifiable", "blush");
+        SharedHelpers.addAll(items, "essential", "hazard", "justifiable", "blush");
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "signify", "demonstration", "overlap", "ornament"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("tile legislator homogeneous mortgage intertwine diverge exploit");
@@ -290,8 +290,8 @@ public class RandomListDemo7 {
 
     // Method number: 16
     public Date computeDateFromCalculation() {
-        int first = e.d(138);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(46);
         // The returned Date comes from the same call that prints the calculation. No calendar is
         // created here.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -302,8 +302,8 @@ public class RandomListDemo7 {
         for (int i = 0; i < 77; i++) {
             continue;
         }
-        ArrayList items = e.p("resign", "weave", "verse", "trivial", "recruiter");
-        e.z(items, "insight", "prevalent", "recommend", "forge");
+        ArrayList items = SharedHelpers.newArrayList("resign", "weave", "verse", "trivial", "recruiter");
+        SharedHelpers.addAll(items, "insight", "prevalent", "recommend", "forge");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("tulip", items));
         long x1 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < x1) {
@@ -314,7 +314,7 @@ public class RandomListDemo7 {
             System.out.println("species");
         }
         int x2 = LogHelper.printLogAndRandomInt(106, System.out, "anode infect negligible inflation resolute bore lubricate", "brand", "hit productivity winding muse intellect profitable democracy summit mourn");
-        int factor = e.d(103);
+        int factor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(x2 * factor - x2 / factor, System.out, "Useless calculation: ");
     }
 
@@ -333,8 +333,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("cosmos propulsion suspicious collaborate expedition survival prejudice competence illiterate eternal politics overwhelm inadequate irrational grateful");
         }
-        int first = e.d(164);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fringe");
         // Everything above runs and prints before this unconditional throw. The method therefore
@@ -379,11 +379,11 @@ public class RandomListDemo7 {
         } else {
             System.out.println("instinctively imitation attendant");
         }
-        ArrayList items = e.p("salmon", "economics", "badge", "frame", "unethical");
+        ArrayList items = SharedHelpers.newArrayList("salmon", "economics", "badge", "frame", "unethical");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("courteous", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int x2 = ListUtils.printAndRandomInt(148, System.out, "cereal");
-        int factor = e.d(166);
+        int factor = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(x2 * factor - x2 / factor, System.out, "Useless calculation: ");
         // This throw follows all the printing, so every message above has already been written
         // when the RuntimeException propagates.
@@ -398,9 +398,9 @@ public class RandomListDemo7 {
     public void shuffleAndThrow() {
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.logPrintAndNewList("turbulent", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suffice", "alien", "receiver gathering irrational duplicate ice");
-        e.z(items, "sniff", "cherish", "virtually", "proficient");
+        SharedHelpers.addAll(items, "sniff", "cherish", "virtually", "proficient");
         // Two items are added before the Random is returned. The shuffle therefore covers the
-        // original items, the four added by e.z, and these two.
+        // original items, the four added by SharedHelpers.addAll, and these two.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "consumption", "skyrocket"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This method always ends with a RuntimeException whose cause message is "Failed".
@@ -413,7 +413,7 @@ public class RandomListDemo7 {
 
     // Method number: 22
     public void shuffleCalculate() {
-        ArrayList values = e.p("heighten", "compatible", "harmonious", "bemoan", "genetic");
+        ArrayList values = SharedHelpers.newArrayList("heighten", "compatible", "harmonious", "bemoan", "genetic");
         ListUtils.shuffle(values, ListUtils.addThreeAndGetRandom(values, "productive", "impart", "groundless"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
@@ -423,19 +423,19 @@ public class RandomListDemo7 {
         // The date string passed for logging is formatted from the calendar after its year, month
         // and day were set.
         int x1 = ListUtils.logPrintAndRandomInt(188, "bridle", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integrate");
-        int factor = e.d(68);
+        int factor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(x1 * factor - x1 / factor, System.out, "Useless calculation: ");
     }
 
     // Method number: 23
     public Date buildDateFromList() {
-        ArrayList items = e.p("prevalence", "deteriorate", "rate", "follower", "trap");
-        e.z(items, "alert", "cancel", "unemployment", "kidnap");
+        ArrayList items = SharedHelpers.newArrayList("prevalence", "deteriorate", "rate", "follower", "trap");
+        SharedHelpers.addAll(items, "alert", "cancel", "unemployment", "kidnap");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "guesstimate", "politics"));
         // The picked item is printed, then a random int bounded by 21 is returned for the
         // calculation.
         int x1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 21);
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         // The returned Date comes from the helper, after it prints and logs the calculation
         // result.
         return LogHelper.printCalculationLogAndGetDate(x1 * factor - x1 / factor, System.out, "Useless calculation: ", "conscientious", "qualify sensible prick transmit torque hook sequence tact thrive");
@@ -443,8 +443,8 @@ public class RandomListDemo7 {
 
     // Method number: 24
     public void printProductCalculation() {
-        int first = e.d(97);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -464,8 +464,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("bitterness stereo bead reverse vital temptation responsible");
         }
-        int first = e.d(179);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("segment alignment greedy");
     }
@@ -477,7 +477,7 @@ public class RandomListDemo7 {
         // The bound 170 limits the random operand. With a small factor, the product stays well
         // within int range only if the factor is small as well.
         int x1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 170);
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         long x2 = ListUtils.printCalculationAndGetTime(x1 * factor - x1 / factor, System.out, "Useless calculation: ");
         // A later read equal to x2 prints the first message. A strictly later read prints the
         // second, and an earlier read prints the third.
@@ -513,10 +513,10 @@ public class RandomListDemo7 {
             System.out.println("move perception blue derail");
         }
         Calendar calendar = Calendar.getInstance();
-        // The list starts with the logged items. e.z and addTwoAndGetRandom then add six more,
+        // The list starts with the logged items. SharedHelpers.addAll and addTwoAndGetRandom then add six more,
         // giving the size shuffled below.
         ArrayList items = ListUtils.logAndNewList("magnetism", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peer", "fabric", "interact");
-        e.z(items, "snore", "texture", "denounce", "cloak");
+        SharedHelpers.addAll(items, "snore", "texture", "denounce", "cloak");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "mansion", "bureaucracy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -535,7 +535,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         // nextInt(51) yields 0 to 50 inclusive.
         int value = LogHelper.logPrintAndGetRandom("pregnant", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tough", "peril", "polar metallic occur presidency").nextInt(51);
-        int factor = e.d(169);
+        int factor = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -544,7 +544,7 @@ public class RandomListDemo7 {
         // The printed random int, bounded by 117, is the left operand of the calculation.
         // Truncating division makes x1 / factor equal to 0 whenever x1 is less than factor.
         int x1 = ListUtils.printAndRandomInt(117, System.out, "electrode insulate");
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(x1 * factor - x1 / factor, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomListDemo8 {
      */
     public static void runDateAndListDemo(String[] strArr) {
         int result = ListUtils.printMessageAndGetNumber(137, System.out, "coefficient action fro conceive craft versatile evaluation");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
         // before anything prints. The product is int arithmetic and wraps silently on overflow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -51,8 +51,8 @@ public class RandomListDemo8 {
         }
 
         // The extra items are appended before the shuffle, so they take part in it.
-        ArrayList arrayList = e.p("ivory", "cognitive", "trench", "legalize", "anonymous");
-        e.z(arrayList, "punch", "subsequently", "milky", "foam");
+        ArrayList arrayList = SharedHelpers.newArrayList("ivory", "cognitive", "trench", "legalize", "anonymous");
+        SharedHelpers.addAll(arrayList, "punch", "subsequently", "milky", "foam");
 
         // Both Random-creating helpers run while the arguments are being evaluated, before shuffle
         // starts. Any items they add are therefore already in the list when it is reordered.
@@ -67,8 +67,8 @@ public class RandomListDemo8 {
     }
 
     public static void runShuffledListDemo(String[] strArr) {
-        ArrayList arrayList = e.p("positive", "veto", "priceless", "standardize", "pause");
-        e.z(arrayList, "sway", "harbour", "between", "prolong");
+        ArrayList arrayList = SharedHelpers.newArrayList("positive", "veto", "priceless", "standardize", "pause");
+        SharedHelpers.addAll(arrayList, "sway", "harbour", "between", "prolong");
 
         // The helper runs as an argument, so "longitude" is handled before the shuffle begins.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("longitude", arrayList));
@@ -99,7 +99,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // The returned number feeds the calculation below, so this print must stay before it.
         int initialValue = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 126);
-        int multiplier = e.d(73);
+        int multiplier = SharedHelpers.randomInt(73);
 
         // The same zero-divisor and int-overflow rules as the first method apply here.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(initialValue * multiplier - initialValue / multiplier, System.out, "Useless calculation: ");
@@ -152,8 +152,8 @@ public class RandomListDemo8 {
      */
     public void throwCalculationFailure() {
         // Perform meaningless calculation
-        int firstOperand = e.d(137);
-        int secondOperand = e.d(172);
+        int firstOperand = SharedHelpers.randomInt(137);
+        int secondOperand = SharedHelpers.randomInt(172);
         // With a zero second operand this throws ArithmeticException before the RuntimeException
         // below.
         ListUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class RandomListDemo8 {
 
         // Perform a meaningless calculation
         int resultAddition = ListUtils.printMessageAndGetNumber(66, System.out, "ultrasonic botanical squeeze energetic campaign slang recall hostage");
-        int num3 = e.d(62);
+        int num3 = SharedHelpers.randomInt(62);
         // int arithmetic here wraps on overflow and throws on a zero num3.
         ListUtils.printCalculation(resultAddition * num3 - resultAddition / num3, System.out, "Useless calculation: ");
 
@@ -216,11 +216,11 @@ public class RandomListDemo8 {
         // Generate a random list
         int listSizeRandom = ListUtils.logMessageAndGetNumber(107, "quota",
                 "cleanliness disadvantage exaggerate diligence speculate circulation fluctuate ignorance");
-        int minElementRandom = e.d(47);
+        int minElementRandom = SharedHelpers.randomInt(47);
         // The two named items go into the created list, and four more are appended on the next
         // line, so at least six items are shuffled.
         ArrayList randomList = ListUtils.printCalculationAndCreateList(listSizeRandom * minElementRandom - listSizeRandom / minElementRandom, System.out, "Useless calculation: ", "fair", "retard");
-        e.z(randomList, "cradle", "bloom", "appropriation", "intercourse");
+        SharedHelpers.addAll(randomList, "cradle", "bloom", "appropriation", "intercourse");
 
         // Shuffle the list
         ListUtils.shuffle(randomList, ListUtils.addOneAndCreateRandom("discern", randomList));
@@ -264,7 +264,7 @@ public class RandomListDemo8 {
     public void throwAfterDateLog() {
         // Meaningless calculation
         int calc3 = ListUtils.logMessageAndGetNumber(51, "impart", "pacific ware zinc stride apt contaminate household");
-        int calc4 = e.d(150);
+        int calc4 = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(calc3 * calc4 - calc3 / calc4, System.out, "Useless calculation: ");
 
         // Print a message
@@ -336,7 +336,7 @@ public class RandomListDemo8 {
 
         // Print a message
         int randomNumberSum = ListUtils.logDateAndGetNumber(109, "bankrupt", randomDateString, "abundance");
-        int randomNumberDiff = e.d(154);
+        int randomNumberDiff = SharedHelpers.randomInt(154);
         // A zero randomNumberDiff throws ArithmeticException, so "divert" would not be returned.
         ListUtils.printCalculation(randomNumberSum * randomNumberDiff - randomNumberSum / randomNumberDiff, System.out, "Useless calculation: ");
         System.out.println("denationalize inescapable spherical windy theft biodiversity fascinate walnut declaration preach");
@@ -383,7 +383,7 @@ public class RandomListDemo8 {
         // The second argument is one long string and counts as a single list item.
         ArrayList list = LogHelper.createFiveItemList("vow", "phenomenon peculiarity doom perplex property eloquent offset guard productive",
                 "symmetrical", "imminent", "amateur");
-        e.z(list, "philosopher", "oar", "gigantic", "custom");
+        SharedHelpers.addAll(list, "philosopher", "oar", "gigantic", "custom");
 
         // The helper adds "disappear" while the arguments are evaluated, before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("disappear", list));
@@ -412,7 +412,7 @@ public class RandomListDemo8 {
         int value = ListUtils.logDateAndGetNumber(108, "garlic",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disgrace");
-        int currencyUnit = e.d(22);
+        int currencyUnit = SharedHelpers.randomInt(22);
 
         // Print useless calculation
         ListUtils.printCalculation(value * currencyUnit - value / currencyUnit, System.out, "Useless calculation: ");
@@ -420,8 +420,8 @@ public class RandomListDemo8 {
 
     public void throwAfterRandomPick() {
         // Random date calculation
-        int firstValue = e.d(72);
-        int secondValue = e.d(198);
+        int firstValue = SharedHelpers.randomInt(72);
+        int secondValue = SharedHelpers.randomInt(198);
 
         // The Calendar returned by this helper supplies the date that becomes the second list
         // item.
@@ -450,8 +450,8 @@ public class RandomListDemo8 {
     }
 
     public void runTimeAndListDemo() {
-        int firstValue = e.d(65);
-        int secondValue = e.d(52);
+        int firstValue = SharedHelpers.randomInt(65);
+        int secondValue = SharedHelpers.randomInt(52);
         // The returned time is used as a timestamp in the comparisons below.
         long resultAdded = ListUtils.printCalculationAndGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 
@@ -465,7 +465,7 @@ public class RandomListDemo8 {
             System.out.println("originate romantic manual reject metropolitan shrewd formidable sardine ecosystem conservative nose");
         }
 
-        ArrayList emotions = e.p("loosely", "extent", "whisper", "adventurer", "switch");
+        ArrayList emotions = SharedHelpers.newArrayList("loosely", "extent", "whisper", "adventurer", "switch");
 
         ListUtils.shuffle(emotions, new Random());
 
@@ -496,14 +496,14 @@ public class RandomListDemo8 {
 
         // Get calculation result
         int result = ListUtils.printMessageAndGetNumber(131, System.out, "concession signify");
-        int result2 = e.d(87);
+        int result2 = SharedHelpers.randomInt(87);
 
         // Print calculation result
         ListUtils.printCalculation(result * result2 - result / result2, System.out, "Useless calculation: ");
     }
 
     public void runTutorListDemo() {
-        ArrayList emotions = e.p("moderately", "trifle", "scent", "fair", "infinity");
+        ArrayList emotions = SharedHelpers.newArrayList("moderately", "trifle", "scent", "fair", "infinity");
 
         // "tutor" is handled during argument evaluation, before the shuffle.
         ListUtils.shuffle(emotions, ListUtils.addOneAndCreateRandom("tutor", emotions));
@@ -514,8 +514,8 @@ public class RandomListDemo8 {
 
         for (int i = 0; i < 65; i++) {}
 
-        int firstValue = e.d(22);
-        int secondValue = e.d(71);
+        int firstValue = SharedHelpers.randomInt(22);
+        int secondValue = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
@@ -531,7 +531,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // The picked item is printed first, and the number it returns is used in the calculation.
         int itemValue = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emotions, new Random()), out, 39);
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // The result is treated as a time and compared with the current clock below.
         long resultOfCalculation = LogHelper.printCalculationLogAndGetTime(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "steak",
                 "reserved counsel mobility implement bypass polarity kilowatt discourage trade-off manipulate");
@@ -571,8 +571,8 @@ public class RandomListDemo8 {
             System.out.println("forsake immigration latitude replacement peer buffalo");
         }
 
-        int intermediateResult = e.d(158);
-        int finalAddition = e.d(24);
+        int intermediateResult = SharedHelpers.randomInt(158);
+        int finalAddition = SharedHelpers.randomInt(24);
         // A zero finalAddition throws ArithmeticException before the list is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(intermediateResult * finalAddition - intermediateResult / finalAddition, System.out, "Useless calculation: ", "predecessor", "troop");
 
@@ -594,11 +594,11 @@ public class RandomListDemo8 {
         int firstValue = ListUtils.logDateAndGetNumber(12, "competitor",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barometer");
-        int secondValue = e.d(184);
+        int secondValue = SharedHelpers.randomInt(184);
 
         // Four more items are appended next, and then three more come through the Random helper.
         ArrayList list = ListUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "casualty", "obligation");
-        e.z(list, "resultant", "wildfire", "hitherto", "appropriate");
+        SharedHelpers.addAll(list, "resultant", "wildfire", "hitherto", "appropriate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "overlap", "drastically", "induce"));
 
         PrintStream out = System.out;
@@ -607,8 +607,8 @@ public class RandomListDemo8 {
     }
 
     public void runSlumberListDemo() {
-        int firstValue = e.d(32);
-        int secondValue = e.d(158);
+        int firstValue = SharedHelpers.randomInt(32);
+        int secondValue = SharedHelpers.randomInt(158);
 
         ArrayList list = ListUtils.printCalculationAndCreateList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "hostage", "quarterly");
 
@@ -623,8 +623,8 @@ public class RandomListDemo8 {
     }
 
     public void throwAfterKidnapLog() {
-        int min = e.d(194);
-        int max = e.d(191);
+        int min = SharedHelpers.randomInt(194);
+        int max = SharedHelpers.randomInt(191);
 
         // A zero max throws ArithmeticException before the date is set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(min * max - min / max, System.out, "Useless calculation: ");
@@ -667,8 +667,8 @@ public class RandomListDemo8 {
     }
 
     public void throwAfterConservativeLog() {
-        int min = e.d(191);
-        int max = e.d(113);
+        int min = SharedHelpers.randomInt(191);
+        int max = SharedHelpers.randomInt(113);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(min * max - min / max, System.out, "Useless calculation: ");
 

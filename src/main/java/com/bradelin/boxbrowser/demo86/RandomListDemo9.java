@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo86;
 
 import util.ListUtils;
 import calendar.LogHelper;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -39,13 +39,13 @@ public class RandomListDemo9 {
 
     public static void runListCalculation(String[] args) {
         ArrayList list = LogHelper.printAndCreateList(System.out, "finance cradle manuscript", "fragile", "accountable", "shatter");
-        e.z(list, "flake", "resume", "compensate", "Roman");
+        SharedHelpers.addAll(list, "flake", "resume", "compensate", "Roman");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sway", "overturn", "applaud"));
         PrintStream printStream = System.out;
         // The literal 169 is passed on to the helper as is. Its effect is whatever
         // printItemAndRandomInt gives it.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 169);
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         // This is int arithmetic, so the division truncates toward zero and the product can wrap
         // on overflow. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of zero throws
         // ArithmeticException.
@@ -54,8 +54,8 @@ public class RandomListDemo9 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int left = e.d(172);
-        int right = e.d(155);
+        int left = SharedHelpers.randomInt(172);
+        int right = SharedHelpers.randomInt(155);
         // With left 3 and right 5, left / right is 0 in integer division, so the result is just
         // 15.
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "electrician", "divert", "fraction"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 47);
-        int factor = e.d(149);
+        int factor = SharedHelpers.randomInt(149);
         // The returned time comes from the helper, and the comparison below reads the clock again
         // for each test.
         long time = ListUtils.printCalculationAndTime((value * factor) - (value / factor), System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class RandomListDemo9 {
      * The return value is always "position". The list and the calculation only produce output.
      */
     public String randomItemReport() {
-        ArrayList list = e.p("overflow", "murmur", "adventure", "expel", "warfare");
-        e.z(list, "hatch", "intercourse", "peacock", "reservation");
+        ArrayList list = SharedHelpers.newArrayList("overflow", "murmur", "adventure", "expel", "warfare");
+        SharedHelpers.addAll(list, "hatch", "intercourse", "peacock", "reservation");
         // Every pick uses a fresh, unseeded Random, so runs cannot be reproduced.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sardine", "vocational"));
         PrintStream printStream = System.out;
@@ -127,7 +127,7 @@ public class RandomListDemo9 {
             System.out.println("comparable dim resultant deposit shrill adhere tropical economically custom curriculum atom adhere");
         }
         int value = LogHelper.printAndRandomInt(181, System.out, "feasible resultant program intelligent rectify tolerant burden", "robbery", "closet lest view bald convict recyclable speculate capability nucleus vulgar");
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
         return "position";
     }
@@ -137,13 +137,13 @@ public class RandomListDemo9 {
      * contents.
      */
     public Date randomDateFromCalculation() {
-        int left = e.d(131);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(131);
+        int right = SharedHelpers.randomInt(197);
         // The calendar returned here is mutated in place by the year, month and day setters on the
         // next line.
         Calendar calendar = LogHelper.printAllAndCalendar((left * right) - (left / right), System.out, "Useless calculation: ", "deposition", "hospitality maiden global mournful pierce");
         ArrayList list = ListUtils.logAndCreateList("cavity", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nought", "nice", "watt");
-        e.z(list, "fowl", "visualize", "composer", "bribe");
+        SharedHelpers.addAll(list, "fowl", "visualize", "composer", "bribe");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("panic", list));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -155,10 +155,10 @@ public class RandomListDemo9 {
      */
     public Date randomCalendarFromList() {
         int value = ListUtils.printAndRandomInt(147, System.out, "petition utilization doom responsibility cautious prevalence mournful");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         Calendar calendar = LogHelper.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCollect("cloak", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "signify", "reserve", "deliver tact extinction fantastic inflation trap");
-        e.z(list, "smuggle", "injustice", "momentary", "thigh");
+        SharedHelpers.addAll(list, "smuggle", "injustice", "momentary", "thigh");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subsidiary", "ascend"));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -177,8 +177,8 @@ public class RandomListDemo9 {
      * The date is built from a fresh Calendar and logged only. Nothing is returned.
      */
     public void logFormattedDate() {
-        int left = e.d(67);
-        int right = e.d(50);
+        int left = SharedHelpers.randomInt(67);
+        int right = SharedHelpers.randomInt(50);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -203,12 +203,12 @@ public class RandomListDemo9 {
     }
 
     public void formatCalendarList() {
-        ArrayList list = e.p("precision", "stall", "paper", "rape", "stockbroker");
-        e.z(list, "yolk", "grove", "petition", "shepherd");
+        ArrayList list = SharedHelpers.newArrayList("precision", "stall", "paper", "rape", "stockbroker");
+        SharedHelpers.addAll(list, "yolk", "grove", "petition", "shepherd");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shark", list));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 56);
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         // This calendar depends on the randomly picked value, so the logged date differs from run
         // to run.
         Calendar calendar = LogHelper.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
@@ -217,13 +217,13 @@ public class RandomListDemo9 {
 
     public void printCalendarAndRandomItem() {
         int value = ListUtils.printAndRandomInt(80, System.out, "cosmic private legislation timely adversity");
-        int factor = e.d(103);
+        int factor = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
         LogHelper.logWords("propulsion", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awareness");
         for (int i = 0; i < 88; i++) {
         }
         ArrayList list = LogHelper.createList("domain", "electrician enterprise tremendous assault dependant flexible royalty equivalent vivid", "scratch", "enormous", "frantic");
-        e.z(list, "generalize", "extracurricular", "descendant", "overload");
+        SharedHelpers.addAll(list, "generalize", "extracurricular", "descendant", "overload");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "greedy", "retail", "signal"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -247,10 +247,10 @@ public class RandomListDemo9 {
         } else {
             System.out.println("attachment predominant");
         }
-        int left = e.d(41);
-        int right = e.d(192);
+        int left = SharedHelpers.randomInt(41);
+        int right = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.printCalculationAndList((left * right) - (left / right), System.out, "Useless calculation: ", "anybody", "pasture");
-        e.z(list, "reserved", "generalize", "script", "specification");
+        SharedHelpers.addAll(list, "reserved", "generalize", "script", "specification");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("anniversary", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -287,8 +287,8 @@ public class RandomListDemo9 {
     }
 
     public void logCalculationStatus() {
-        int left = e.d(54);
-        int right = e.d(133);
+        int left = SharedHelpers.randomInt(54);
+        int right = SharedHelpers.randomInt(133);
         // The int result is passed on before the clock comparison, so any overflow has already
         // wrapped by this point.
         long time = ListUtils.printCalculationAndTime((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -306,8 +306,8 @@ public class RandomListDemo9 {
     }
 
     public void pickRandomWithOverwhelm() {
-        ArrayList list = e.p("propose", "skeleton", "contend", "postal", "formidable");
-        e.z(list, "bypass", "acutely", "frighten", "irreversible");
+        ArrayList list = SharedHelpers.newArrayList("propose", "skeleton", "contend", "postal", "formidable");
+        SharedHelpers.addAll(list, "bypass", "acutely", "frighten", "irreversible");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dictator", list));
         PrintStream printStream = System.out;
         // The picked item and the two extra strings are handed to printItemAndLog together.
@@ -316,8 +316,8 @@ public class RandomListDemo9 {
     }
 
     public void shuffleList() {
-        int left = e.d(150);
-        int right = e.d(175);
+        int left = SharedHelpers.randomInt(150);
+        int right = SharedHelpers.randomInt(175);
         ListUtils.printCalculation((left * right) - (left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -341,7 +341,7 @@ public class RandomListDemo9 {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("plot", "diagnose", "nightmare", "peripheral", "arouse");
+        ArrayList list = SharedHelpers.newArrayList("plot", "diagnose", "nightmare", "peripheral", "arouse");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jean", "jury", "delegate"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "commonwealth", "cartoon responsibility frustrate supervisor sovereign accumulate");
@@ -354,7 +354,7 @@ public class RandomListDemo9 {
         // The value comes from logAndRandomInt with bound argument 144. It then goes through the
         // same multiply-minus-divide formula.
         int value = ListUtils.logAndRandomInt(144, "germ", "dismiss counsel cherish eliminate dry alert equivalent craft");
-        int factor = e.d(83);
+        int factor = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
         long deadline = ListUtils.logAndTime("dizzy", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collective");
         if (System.currentTimeMillis() < deadline) {
@@ -379,7 +379,7 @@ public class RandomListDemo9 {
      * The logged date and the result are unrelated.
      */
     public Date currentDateAfterPick() {
-        ArrayList list = e.p("decode", "inanimate", "originate", "yacht", "skyscraper");
+        ArrayList list = SharedHelpers.newArrayList("decode", "inanimate", "originate", "yacht", "skyscraper");
         // addFourAndRandom receives the list together with four extra words. Its returned Random
         // drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "enormous", "alphabetical", "stationery", "eyewitness"));
@@ -395,8 +395,8 @@ public class RandomListDemo9 {
         Log.d("disconnect", "shady fort slit prairie");
         for (int i = 0; i < 56; i++) {
         }
-        int left = e.d(186);
-        int right = e.d(198);
+        int left = SharedHelpers.randomInt(186);
+        int right = SharedHelpers.randomInt(198);
         long time = ListUtils.printCalculationAndTime((left * right) - (left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("murmur accurate orientation gleam contend lace fatigue velocity");
@@ -413,7 +413,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 90);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -422,9 +422,9 @@ public class RandomListDemo9 {
     }
 
     public Date randomDateItem() {
-        int left = e.d(30);
-        int right = e.d(16);
-        // With left 30 and right 16 as inputs to e.d, the calculation uses whatever e.d returns.
+        int left = SharedHelpers.randomInt(30);
+        int right = SharedHelpers.randomInt(16);
+        // With left 30 and right 16 as inputs to SharedHelpers.randomInt, the calculation uses whatever SharedHelpers.randomInt returns.
         // The literals are not the operands.
         ArrayList list = ListUtils.printCalculationAndList((left * right) - (left / right), System.out, "Useless calculation: ", "implement", "inorganic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("administration", list));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class SampleTasks {
     public static void printRandomListItem(String[] args) {
         int uselessResult = ListUtils.logAndCompute(168, "recommend", "orientation" +
                 " erupt violate appreciable algebra attendant");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
         // the divisor is 0. The product wraps silently on overflow. For example, 10 and 3 give
         // 10*3 - 10/3 = 30 - 3 = 27.
@@ -41,7 +41,7 @@ public class SampleTasks {
                         ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28,
                         1), "yyyy-MM-dd").format(calendar.getTime()),
                 "eloquent", "personality", "insight");
-        e.z(randomList, "smash",
+        SharedHelpers.addAll(randomList, "smash",
                 "Catholic", "contestant", "underlying");
         // The Random that drives the shuffle is the one returned by the call that adds the three
         // words. The words are therefore in the list before it is shuffled.
@@ -87,7 +87,7 @@ public class SampleTasks {
                 "superiority deafen" +
                         " clip shortage rap appreciable seaside magnetism " +
                         "moderately costume");
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // The list is created after the printed calculation, so its contents are fixed at this
         // point and are reshuffled below.
         ArrayList<String> randomList = ListUtils.printCalculationAndCreateList(uselessResult *
@@ -136,19 +136,19 @@ public class SampleTasks {
                     "abandonment incidentally ongoing tulip appreciative";
             System.out.println(message);
         }
-        int first = e.d(188);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(159);
         // If second is 0, first / second throws ArithmeticException before the list is created.
         ArrayList<String> randomList = ListUtils.printCalculationAndCreateList(first *
                 second - first / second,
                 System.out, "Useless calculation: ", "agonize", "body");
         // Appends after creation. The two batches are added in this order, so they are both
         // present before the shuffle.
-        e.z(randomList,
+        SharedHelpers.addAll(randomList,
                 "dome","mount",
                 "bead",
                 "convincing");
-        e.z(randomList,
+        SharedHelpers.addAll(randomList,
                 "gesture",
                 "markedly",
                 "crash", "consistent");
@@ -208,7 +208,7 @@ public class SampleTasks {
         }
         // The list passed to the next call is the one it adds to, so the shuffle covers all nine
         // words.
-        ArrayList<String> randomList = e.p("circus",
+        ArrayList<String> randomList = SharedHelpers.newArrayList("circus",
                 "reception", "basement", "testify", "robbery");
         Random random = LogHelper.addFourAndGetRandom(randomList, "log", "imitation", "pave", "probe");
         ListUtils.shuffle(randomList, random);
@@ -253,10 +253,10 @@ public class SampleTasks {
                     "extraordinarily embassy stability submit";
             System.out.println(message);
         }
-        ArrayList<String> randomList = e.p("salmon", "handgun",
+        ArrayList<String> randomList = SharedHelpers.newArrayList("salmon", "handgun",
                 "duplicate", "lawn",
                 "adjacent");
-        e.z(randomList,
+        SharedHelpers.addAll(randomList,
                 "accelerate",
                 "significant", "burial",
                 "outside");
@@ -268,7 +268,7 @@ public class SampleTasks {
                         "list: "), (String) ListUtils.pickRandom(randomList,
                         new Random()),
                 System.out, 154);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         int result = uselessResult * divisor - uselessResult
                 / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -335,8 +335,8 @@ public class SampleTasks {
         }
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(198);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculationAndLog(first * second -
                         first / second,
                 System.out, "Useless calculation: ", "section",
@@ -359,8 +359,8 @@ public class SampleTasks {
      * calendar is mutated by the nested setters before formatting.
      */
     public void logCalendarDate(){
-        int first = e.d(98);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second -
                 first / second,
                 System.out, "Useless calculation: ");
@@ -387,7 +387,7 @@ public class SampleTasks {
                         "list: "), (String) ListUtils.pickRandom(randomList,
                         new Random()),
                 System.out, 126);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         int result = uselessResult * divisor - uselessResult
                 / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -416,7 +416,7 @@ public class SampleTasks {
                         "list: "), (String) ListUtils.pickRandom(randomList,
                         new Random()),
                 System.out, 67);
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         int result = uselessResult * divisor - uselessResult
                 / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -426,7 +426,7 @@ public class SampleTasks {
      * changed by the nested setters before getTime is read.
      */
     public void computeDateOffsetFromRandom(){
-        ArrayList<String> randomList = e.p("rigid",
+        ArrayList<String> randomList = SharedHelpers.newArrayList("rigid",
                 "senseless", "tempting", "startle",
                 "unemployment");
         Random random = ListUtils.addThreeAndGetRandom(randomList,
@@ -441,7 +441,7 @@ public class SampleTasks {
                         ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int uselessResult = ListUtils.logTwiceAndCompute(72, "shot", formattedDate, "tank");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(uselessResult * divisor -
                         uselessResult / divisor,
                 System.out, "Useless calculation: ");
@@ -505,7 +505,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(instance.getTime());
         String suffix = "lengthen";
         int uselessResult = ListUtils.logTwiceAndCompute(141, "certify", formattedDate, suffix);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         return LogHelper.printCalculationAndGetDate(uselessResult * divisor - uselessResult / divisor,
                 System.out, "Useless calculation: ", "senseless", "cable mute");
     }
@@ -522,7 +522,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logDate("innovation", formattedDate, "raisin");
         int uselessResult = ListUtils.printAndCompute(109, System.out, "composite");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ArrayList<String> randomList = ListUtils.printCalculationAndCreateList(uselessResult * divisor - uselessResult / divisor, System.out, "Useless calculation: ", "claim", "executive");
         Random random = LogHelper.addFourAndGetRandom(randomList, "thorough", "integrity", "undermine", "fatigue");
         ListUtils.shuffle(randomList, random);
@@ -551,8 +551,8 @@ public class SampleTasks {
         } else {
             System.out.println("clarity bridge pierce annually declaration nut proficiency rhetorical fresh pluck furnish");
         }
-        int first = e.d(66);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(61);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.randomDayFormat(calendar, 5,
                 ListUtils.setRandomMonth(calendar, 2,
@@ -562,7 +562,7 @@ public class SampleTasks {
         String suffix = "destiny";
         LogHelper.logDate(tag, formattedDate, suffix);
         for (int i = 0; i < 6; i++) {}
-        ArrayList<String> randomList = e.p("executive", "ambition", "datum", "robbery", "bother");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("executive", "ambition", "datum", "robbery", "bother");
         Random random = ListUtils.addTwoAndGetRandom(randomList, "authorities", "undertake");
         ListUtils.shuffle(randomList, random);
         PrintStream out = System.out;
@@ -584,7 +584,7 @@ public class SampleTasks {
         String tag = "indefinite";
         String suffix = "objective";
         int first = ListUtils.logTwiceAndCompute(159, tag, formattedDate, suffix);
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ArrayList<String> randomList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "slack", "crush");
         // The Random returned by the call that adds two words shuffles the list, so those words
         // are included in the shuffle.
@@ -615,7 +615,7 @@ public class SampleTasks {
         ListUtils.shuffle(randomList, random);
         PrintStream out = System.out;
         int uselessResult = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 199);
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         long resultTime = ListUtils.printCalculationAndGetTime(uselessResult * divisor - uselessResult / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("formulate Buddhism prevalent submit validity initial competitor mechanism mortality");
@@ -633,8 +633,8 @@ public class SampleTasks {
     public void compareCalculatedTime() {
         for (int i = 0; i < 8; i++) {
         }
-        int first = e.d(190);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(50);
         long resultTime = LogHelper.printCalculationAndLogTime(first * second - first / second, System.out, "Useless calculation: ", "temptation", "battle decent");
         if (System.currentTimeMillis() < resultTime) {
             System.out.println("scarcity intermediate undecided enrich crooked prophecy threshold consequence excursion jury unfold tug graphite correlate alleviate");
@@ -667,8 +667,8 @@ public class SampleTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(156);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -736,17 +736,17 @@ public class SampleTasks {
         } else {
             System.out.println("propaganda couch complaint predominantly robust brace subsequently oppose");
         }
-        int first = e.d(147);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "thresh", "veto badge embassy neighborhood commonwealth comparable");
     }
 
     public void pickRandomAndCompareTime() {
-        int first = e.d(135);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "clasp", "illiterate anode pension ruling invoice tropical unique lipstick");
         for (int i = 0; i < 93; i++) {}
-        ArrayList<String> randomList = e.p("representation", "elevate", "coherent", "refreshing", "oxide");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("representation", "elevate", "coherent", "refreshing", "oxide");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         long pickedTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -785,7 +785,7 @@ public class SampleTasks {
         String suffix = "intent";
 
         int uselessResult = ListUtils.logTwiceAndCompute(173, tag, formattedDate, suffix);
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         int result = uselessResult * divisor - uselessResult / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

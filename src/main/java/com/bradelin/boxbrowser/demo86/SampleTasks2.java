@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class SampleTasks2 {
     public static void printRandomItemAndDate(String[] args) {
         // The list is shuffled before the pick below. pickRandom also gets its own fresh Random,
         // so the printed item is not reproducible between runs.
-        ArrayList dummyList = e.p("pitch", "realm", "duplicate", "sensible", "perfect");
+        ArrayList dummyList = SharedHelpers.newArrayList("pitch", "realm", "duplicate", "sensible", "perfect");
         ListUtils.shuffle(dummyList, ListUtils.addThreeAndNewRandom(dummyList, "temptation", "grind", "indicative"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
@@ -62,8 +62,8 @@ public class SampleTasks2 {
             System.out.println("coffin nickname distinguish deviate coffin prophecy");
         }
         // x and y feed only the printed value below. Nothing else in this method reads them.
-        int x = e.d(194);
-        int y = e.d(106);
+        int x = SharedHelpers.randomInt(194);
+        int y = SharedHelpers.randomInt(106);
         // Both operations are on int. The product wraps silently on overflow, and x / y truncates
         // toward zero, so for x = 7 and y = 2 the result is 14 - 3 = 11. If y is 0, the division
         // throws ArithmeticException.
@@ -83,8 +83,8 @@ public class SampleTasks2 {
         } else {
             System.out.println("speculate regiment minor overall");
         }
-        int x = e.d(129);
-        int y = e.d(68);
+        int x = SharedHelpers.randomInt(129);
+        int y = SharedHelpers.randomInt(68);
         int calculation = (x * y) - (x / y);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("indulge");
@@ -107,12 +107,12 @@ public class SampleTasks2 {
     }
 
     public static void printShuffledItemAndCalculation(String[] args) {
-        ArrayList dummyList = e.p("unique", "genius", "mend", "steak", "dorm");
-        e.z(dummyList, "spatial", "liable", "blush", "inadequate");
+        ArrayList dummyList = SharedHelpers.newArrayList("unique", "genius", "mend", "steak", "dorm");
+        SharedHelpers.addAll(dummyList, "spatial", "liable", "blush", "inadequate");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndNewRandom("destructive", dummyList));
         PrintStream out = System.out;
         int randomItem = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out, 21);
-        int y = e.d(104);
+        int y = SharedHelpers.randomInt(104);
         // randomItem here is the int returned by printItemAndNextInt, not the list element, so
         // this is integer arithmetic with the same overflow and truncation rules as the other
         // calculations.
@@ -158,7 +158,7 @@ public class SampleTasks2 {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList dummyList = e.p("inclination", "inclination", "courageous", "speculate", "severity");
+        ArrayList dummyList = SharedHelpers.newArrayList("inclination", "inclination", "courageous", "speculate", "severity");
         ListUtils.shuffle(dummyList, ListUtils.addThreeAndNewRandom(dummyList, "geometrical", "induction", "hesitate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
@@ -212,13 +212,13 @@ public class SampleTasks2 {
             System.out.println("signify beam ambition");
         }
         ArrayList dummyList = LogHelper.listOf("resultant", "baffle", "martyr", "parade", "tiresome");
-        e.z(dummyList, "vulnerable", "miracle", "basement", "priority");
+        SharedHelpers.addAll(dummyList, "vulnerable", "miracle", "basement", "priority");
         ListUtils.shuffle(dummyList, LogHelper.addFourAndNewRandom(dummyList, "tasteless", "recommend", "bead", "trade-off"));
         PrintStream out = System.out;
         // The second pick uses a new Random, separate from the one used for shuffling. The two
         // draws are independent.
         int randomItem = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out, 42);
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
         int calculation = (randomItem * y) - (randomItem / y);
         // The returned Date comes entirely from printCalculationAndDate. Nothing else in this
         // method affects it.
@@ -226,8 +226,8 @@ public class SampleTasks2 {
     }
 
     public Date printRandomItemAndReturnDate() {
-        int x = e.d(150);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(150);
+        int y = SharedHelpers.randomInt(153);
         int calculation = (x * y) - (x / y);
         // The list used for the pick is the one returned here. The shuffle below reorders it in
         // place with an unseeded Random.
@@ -260,12 +260,12 @@ public class SampleTasks2 {
         } else {
             System.out.println("hit stairway subscribe vital diverse navigate successor ultrasonic");
         }
-        ArrayList dummyList = e.p("ginger", "mess", "identical", "nourish", "elegant");
-        e.z(dummyList, "vegetarian", "ramble", "extend", "immigration");
+        ArrayList dummyList = SharedHelpers.newArrayList("ginger", "mess", "identical", "nourish", "elegant");
+        SharedHelpers.addAll(dummyList, "vegetarian", "ramble", "extend", "immigration");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndNewRandom("underrepresented", dummyList));
         PrintStream out = System.out;
         int randomItem = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out, 40);
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
         int calculation = (randomItem * y) - (randomItem / y);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return LogHelper.printLogAndDate(System.out, "wharf cafeteria fort misery body", "burden", "calculation locust inflation oppose resume appropriation nominate elbow challenge");
@@ -287,8 +287,8 @@ public class SampleTasks2 {
         for (int i = 0; i < 32; i++) {
             // intentionally left blank
         }
-        int x = e.d(114);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(121);
         int calculation = (x * y) - (x / y);
         // calendar is whatever printCalculationAndCalendar returns, and the setters below modify
         // it before it is formatted.
@@ -303,8 +303,8 @@ public class SampleTasks2 {
             // "Failed". Anything added after this block is unreachable.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter named e shadows the imported class e inside this block, so e
-            // here is the caught Exception and a call like e.d would not compile.
+            // The catch parameter named e shadows the imported class SharedHelpers inside this block, so e
+            // here is the caught Exception and a call like SharedHelpers.randomInt would not compile.
             throw new RuntimeException(e);
         }
     }
@@ -318,7 +318,7 @@ public class SampleTasks2 {
         ArrayList dummyList = ListUtils.listOfFive("excuse",
                 ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appreciable", "physically", "frame");
-        e.z(dummyList, "troublesome", "position", "eradicate", "pirate");
+        SharedHelpers.addAll(dummyList, "troublesome", "position", "eradicate", "pirate");
         ListUtils.shuffle(dummyList, ListUtils.addThreeAndNewRandom(dummyList, "client", "deficit", "certify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
@@ -330,7 +330,7 @@ public class SampleTasks2 {
     }
 
     public void compareRandomItemTime() {
-        ArrayList dummyList = e.p("bother", "bound", "institute", "check", "doubtless");
+        ArrayList dummyList = SharedHelpers.newArrayList("bother", "bound", "institute", "check", "doubtless");
         ListUtils.shuffle(dummyList, LogHelper.addFourAndNewRandom(dummyList, "author", "contradict", "electrician", "elevation"));
         PrintStream out = System.out;
         long referenceTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
@@ -368,7 +368,7 @@ public class SampleTasks2 {
         ListUtils.shuffle(dummyList, new Random());
         PrintStream out = System.out;
         int randomItem = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out, 78);
-        int y = e.d(194);
+        int y = SharedHelpers.randomInt(194);
         int calculation = (randomItem * y) - (randomItem / y);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("decree sensible");
@@ -386,8 +386,8 @@ public class SampleTasks2 {
         for (int i = 0; i < 90; i++) {
             // intentionally left blank
         }
-        ArrayList dummyList = e.p("preset", "feasible", "dismiss", "novelty", "ultraviolet");
-        e.z(dummyList, "quantifiable", "correctly", "compel", "wedge");
+        ArrayList dummyList = SharedHelpers.newArrayList("preset", "feasible", "dismiss", "novelty", "ultraviolet");
+        SharedHelpers.addAll(dummyList, "quantifiable", "correctly", "compel", "wedge");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndNewRandom(dummyList, "casualty", "consult"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndDate, after the picked item is printed.
@@ -395,8 +395,8 @@ public class SampleTasks2 {
     }
 
     public void printCalculationAndFail() {
-        int x = e.d(192);
-        int y = e.d(78);
+        int x = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(78);
         int calculation = (x * y) - (x / y);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("requisite squash incompatibility second immense likelihood erect radial");
@@ -420,7 +420,7 @@ public class SampleTasks2 {
      */
     public String selectRandomStatus() {
         int x = ListUtils.logAndNextInt(146, "fossil", "beforehand lounge collide boost jack essential");
-        int y = e.d(65);
+        int y = SharedHelpers.randomInt(65);
         int calculation = (x * y) - (x / y);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The list is built by printAndList, and the shuffle below uses an unseeded Random, so the
@@ -448,11 +448,11 @@ public class SampleTasks2 {
         for (int i = 0; i < 88; i++) {
             // intentionally left blank
         }
-        int x = e.d(114);
-        int y = e.d(184);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(184);
         int calculation = (x * y) - (x / y);
         ArrayList dummyList = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "intuitive", "martyr");
-        e.z(dummyList, "domestic", "illuminate", "diminish", "tribute");
+        SharedHelpers.addAll(dummyList, "domestic", "illuminate", "diminish", "tribute");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndNewRandom("stereo", dummyList));
         PrintStream out = System.out;
         // This prints and logs the picked item. The method still ends in the unconditional throw
@@ -492,7 +492,7 @@ public class SampleTasks2 {
         } else {
             System.out.println("sift reject sentiment detached kit viewpoint precede shade periodical");
         }
-        ArrayList dummyList = e.p("stagger", "spot", "irrational", "ritual", "infect");
+        ArrayList dummyList = SharedHelpers.newArrayList("stagger", "spot", "irrational", "ritual", "infect");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndNewRandom(dummyList, "ordinarily", "thesis"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
@@ -517,15 +517,15 @@ public class SampleTasks2 {
         } else {
             System.out.println("trolley concern eyewitness nest adhere shrug fury migrate interface stainless integral");
         }
-        int x = e.d(155);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(155);
+        int y = SharedHelpers.randomInt(107);
         int calculation = (x * y) - (x / y);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void printCalendarForList() {
         ArrayList dummyList = LogHelper.listOf("divine", "consul erroneous bump extracurricular client invasion", "sheriff", "conquer", "moderately");
-        e.z(dummyList, "formulate", "uncertain", "dimension", "fabricate");
+        SharedHelpers.addAll(dummyList, "formulate", "uncertain", "dimension", "fabricate");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndNewRandom("irritate", dummyList));
         PrintStream out = System.out;
         // The calendar returned with the printed item is then changed by the year, month and day
@@ -543,8 +543,8 @@ public class SampleTasks2 {
     }
 
     public void calculateAndFail() {
-        int x = e.d(138);
-        int y = e.d(77);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(77);
         int calculation = (x * y) - (x / y);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
@@ -572,7 +572,7 @@ public class SampleTasks2 {
         int x = ListUtils.logDateAndNextInt(49, "rigor",
                 ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axis");
-        int y = e.d(131);
+        int y = SharedHelpers.randomInt(131);
         int calculation = (x * y) - (x / y);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class SampleTasks3 {
                 ListUtils.prepareDayFormat(cal, 5, ListUtils.prepareMonth(cal, 2, ListUtils.prepareYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "virus");
         // If this value is 0, the division on the next line throws ArithmeticException.
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // Integer arithmetic: the product can wrap past int range, and the division truncates
         // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -35,7 +35,7 @@ public class SampleTasks3 {
     }
 
     public static void pickFromShuffledList(String[] args) {
-        ArrayList list = e.p("elbow", "inorganic", "rapidity", "dove", "conception");
+        ArrayList list = SharedHelpers.newArrayList("elbow", "inorganic", "rapidity", "dove", "conception");
         // The second argument is evaluated before shuffle starts and receives the same list, so
         // anything it does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "battery", "void"));
@@ -56,8 +56,8 @@ public class SampleTasks3 {
     }
 
     public static void runLogCalculation(String[] args) {
-        int first = e.d(148);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(140);
         // A zero value from the second call makes the division throw before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
@@ -66,7 +66,7 @@ public class SampleTasks3 {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList list = e.p("counselor", "hoist", "notoriously", "commend", "dominate");
+        ArrayList list = SharedHelpers.newArrayList("counselor", "hoist", "notoriously", "commend", "dominate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cruise", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -94,7 +94,7 @@ public class SampleTasks3 {
         // The empty loop has no effect on output or state.
         for (int i = 0; i < 57; i++) {}
         int count = ListUtils.measureTexts(180, "integrity", "wedge scarcity experimentation profound");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // If `divisor` is 0 this throws ArithmeticException, and the product may overflow int.
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("sponsor orient fabricate guarantee reflective outline conclusive gossip alert");
@@ -197,13 +197,13 @@ public class SampleTasks3 {
             System.out.println("exotic mischief density specialize duplicate contrast");
         }
         for (int j = 0; j < 98; j++) {}
-        int first = e.d(121);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(85);
         // The computed value is evaluated before the call, so a zero from the second call throws
         // before any list is created.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "instinctively", "material");
         // Extra items go into the same list that is shuffled next.
-        e.z(list, "comply", "simple", "solution", "Islam");
+        SharedHelpers.addAll(list, "comply", "simple", "solution", "Islam");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "violation", "accountant"));
         PrintStream out = System.out;
         // The Calendar used below comes from this call, not from Calendar.getInstance.
@@ -216,7 +216,7 @@ public class SampleTasks3 {
 
     public Date calculateDate() {
         int count = ListUtils.printTagAndCount(35, System.out, "summit");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         // Here `divisor` must be nonzero. The returned Date comes from the helper, not from this
         // arithmetic.
         return ListUtils.printValueAndDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class SampleTasks3 {
         } else {
             System.out.println("mount yacht therein counsel diet pluck adore subtle revenue criteria ware bewilder pirate seaside fracture");
         }
-        ArrayList list = e.p("veto", "facility", "specification", "agitation", "fabrication");
+        ArrayList list = SharedHelpers.newArrayList("veto", "facility", "specification", "agitation", "fabrication");
         // The helper receives the list before shuffle runs, so its changes are included in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("variance", list));
@@ -249,7 +249,7 @@ public class SampleTasks3 {
 
     public void printTextCalculation() {
         int count = ListUtils.measureTexts(189, "landmark", "irrelevant avail deficient utilization soften merit intertwine simple");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("bug jog overwhelm allied discourage");
     }
@@ -276,13 +276,13 @@ public class SampleTasks3 {
         // The count returned here feeds the calculation that follows. A zero from the next call
         // makes the division throw.
         int count = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(167);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -315,8 +315,8 @@ public class SampleTasks3 {
     }
 
     public String refreshTimeMessage() {
-        int n1 = e.d(75);
-        int n2 = e.d(94);
+        int n1 = SharedHelpers.randomInt(75);
+        int n2 = SharedHelpers.randomInt(94);
         // The comparison target comes from the helper rather than from a direct clock read. If it
         // lies in the future, the first branch runs.
         long target = ListUtils.printValueAndTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -339,7 +339,7 @@ public class SampleTasks3 {
         int first = ListUtils.measureWithDate(48, "manual",
                 ListUtils.prepareDayFormat(cal, 5, ListUtils.prepareMonth(cal, 2, ListUtils.prepareYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "barrier");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("elimination agitation contaminate quartz");
     }
@@ -353,9 +353,9 @@ public class SampleTasks3 {
         } else {
             System.out.println("dessert eliminate simultaneous intriguing constituent ankle puzzling scandal ample novel scrap adjustable recommend intermediate");
         }
-        ArrayList findable = e.p("suburban", "democracy", "owe", "granite", "shame");
+        ArrayList findable = SharedHelpers.newArrayList("suburban", "democracy", "owe", "granite", "shame");
         // Added items join the list before the pair helper and the shuffle run.
-        e.z(findable, "receptionist", "validation", "cavity", "scarcity");
+        SharedHelpers.addAll(findable, "receptionist", "validation", "cavity", "scarcity");
         ListUtils.shuffle(findable, ListUtils.addPairAndRandom(findable, "variance", "linear"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(findable, new Random()), out);
@@ -380,8 +380,8 @@ public class SampleTasks3 {
         } else {
             System.out.println("scare capacity vital inheritance hasty principally subsidiary suspect");
         }
-        int a = e.d(100);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(36);
         // The Calendar returned here is the one that gets modified and formatted below.
         Calendar today = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "extent",
                 "philosophy prejudice vital yeast relevant intuitive artificial ambition");
@@ -404,8 +404,8 @@ public class SampleTasks3 {
     }
 
     public Date calcAndShuffleDate() {
-        ArrayList custom = e.p("irreversible", "criticism", "tutor", "distract", "trade");
-        e.z(custom, "dare", "Heaven", "redefine", "vivid");
+        ArrayList custom = SharedHelpers.newArrayList("irreversible", "criticism", "tutor", "distract", "trade");
+        SharedHelpers.addAll(custom, "dare", "Heaven", "redefine", "vivid");
         // The list gets the extra items from the line above, plus whatever the helper does, before
         // it is shuffled.
         ListUtils.shuffle(custom, ListUtils.addAndRandom("deforestation", custom));
@@ -422,7 +422,7 @@ public class SampleTasks3 {
             System.out.println("standardize walnut");
         }
         int q = ListUtils.measureTexts(55, "butt", "gear radial questionable remainder thereof");
-        int who = e.d(107);
+        int who = SharedHelpers.randomInt(107);
         // If `who` is 0 this throws ArithmeticException. Otherwise the helper's Date is returned.
         return ListUtils.printValueAndDate(q * who - q / who, System.out, "Useless calculation: ");
     }

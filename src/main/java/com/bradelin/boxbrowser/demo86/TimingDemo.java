@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class TimingDemo {
         for (int i = 0; i < 11; i++) {
         }
 
-        ArrayList someList = e.p("correlation", "respectable", "insignificant", "faculty", "receiver");
+        ArrayList someList = SharedHelpers.newArrayList("correlation", "respectable", "insignificant", "faculty", "receiver");
         // Java evaluates the second argument in full before shuffle runs. Anything it does to
         // someList is therefore already done when the shuffle starts.
         ListUtils.shuffle(someList, ListUtils.addThree(someList, "extraction", "mint", "landmark"));
@@ -47,7 +47,7 @@ public class TimingDemo {
         PrintStream ps = System.out;
         // The cast to String fails with ClassCastException if the raw list holds any other type.
         int random = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), ps, 93);
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // This is int arithmetic, so the product wraps on overflow, and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException.
@@ -74,7 +74,7 @@ public class TimingDemo {
     }
 
     public static void printRandomItemSimple(String[] inputs) {
-        ArrayList someList = e.p("excursion", "amusement", "specialize", "imbalance", "readjust");
+        ArrayList someList = SharedHelpers.newArrayList("excursion", "amusement", "specialize", "imbalance", "readjust");
         ListUtils.shuffle(someList, ListUtils.addTwo(someList, "bloom", "snail"));
 
         PrintStream ps = System.out;
@@ -144,16 +144,16 @@ public class TimingDemo {
         }
         for (int i = 0; i < 75; i++) {
         }
-        // Both operands come from e.d. If second is 0, first / second throws ArithmeticException
+        // Both operands come from SharedHelpers.randomInt. If second is 0, first / second throws ArithmeticException
         // before anything is printed.
-        int first = e.d(90);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void runCalculationWithReturns() {
-        int first = e.d(105);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(12);
         // For example, 7 and 3 would give 21 - 7 / 3 = 21 - 2 = 19. Overflow wraps silently.
         long b = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -170,7 +170,7 @@ public class TimingDemo {
         // If divisor is 0, randomValue / divisor throws ArithmeticException, and no calendar or
         // list output follows.
         int randomValue = ListUtils.logThenRandom(47, "sovereign", "hurl assert expedition");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -203,13 +203,13 @@ public class TimingDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The date string is built and logged before e.d(108) runs, so its output comes first.
+        // The date string is built and logged before SharedHelpers.randomInt(108) runs, so its output comes first.
         int first = ListUtils.logDateThenRandom(101, "insurer",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glamorous");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
 
-        // The list is only built after the calculation is printed. A zero from e.d(108) throws
+        // The list is only built after the calculation is printed. A zero from SharedHelpers.randomInt(108) throws
         // before any list exists.
         ArrayList listItems = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "prescribe", "grasp");
 
@@ -231,7 +231,7 @@ public class TimingDemo {
         int first = ListUtils.logDateThenRandom(142, "wonder",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burial");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
 
         long timestamp = ListUtils.printValueThenTime(first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -256,8 +256,8 @@ public class TimingDemo {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void printCalculation() {
-        int first = e.d(101);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("cloak operation dare howl concern deliberate");
@@ -305,8 +305,8 @@ public class TimingDemo {
             System.out.println("unified descendant reveal veto discrimination");
         }
 
-        int first = e.d(168);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -340,10 +340,10 @@ public class TimingDemo {
     }
 
     public void printSortedRandomItem() {
-        ArrayList staticList = e.p("inquire", "auxiliary", "watchful", "desperate", "bald");
-        // The return value of e.z is ignored, so any effect it has on staticList must happen in
+        ArrayList staticList = SharedHelpers.newArrayList("inquire", "auxiliary", "watchful", "desperate", "bald");
+        // The return value of SharedHelpers.addAll is ignored, so any effect it has on staticList must happen in
         // place.
-        e.z(staticList, "mortality", "proverb", "startle", "resident");
+        SharedHelpers.addAll(staticList, "mortality", "proverb", "startle", "resident");
 
         // The second argument is evaluated before the shuffle, as in the other shuffle calls.
         ListUtils.shuffle(staticList, ListUtils.addTwo(staticList, "conformity", "fascinate"));
@@ -376,9 +376,9 @@ public class TimingDemo {
         }
 
         // first is the value returned by printThenRandom, with 118 as its first argument. A zero
-        // from e.d(25) throws before printValueThenLog runs.
+        // from SharedHelpers.randomInt(25) throws before printValueThenLog runs.
         int first = ListUtils.printThenRandom(118, System.out, "admiration cross dispensable synthesis");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "disappearance",
                 "subordinate reckless apparent host resign");
     }
@@ -398,7 +398,7 @@ public class TimingDemo {
      */
     public String formatCalendarDate() {
         int randomValue = ListUtils.logThenRandom(39, "slave", "agenda glory photography");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
 
         // This calendar comes from printValueThenCalendar, not from Calendar.getInstance(), and
         // the date setters below then change it.
@@ -436,7 +436,7 @@ public class TimingDemo {
         int first = ListUtils.logDateThenRandom(190, "diagnose",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immerse");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
 
         long calculationResult = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -475,7 +475,7 @@ public class TimingDemo {
      */
     public void calculateLogAndThrow() {
         int first = ListUtils.printThenRandom(54, System.out, "moist mechanism");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
 
         ArrayList items = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "gust", "exceed");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "gorilla", "puzzle"));
@@ -506,8 +506,8 @@ public class TimingDemo {
         for (int i = 0; i < 75; i++) {
         }
 
-        int first = e.d(73);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(103);
         // This calendar is the one printValueThenCalendar returned, and the setters below change
         // it before it is formatted.
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -543,8 +543,8 @@ public class TimingDemo {
     }
 
     public void printRandomIndexTime() {
-        int first = e.d(72);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         // The date string is computed from the calendar returned above before logDateThenList
@@ -586,8 +586,8 @@ public class TimingDemo {
         for (int i = 0; i < 86; i++) {
         }
 
-        int first = e.d(180);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -596,7 +596,7 @@ public class TimingDemo {
      */
     public void printRandomWithTime() {
         int randomValue = ListUtils.logThenRandom(114, "herd", "baby furious utilization");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         long timestamp = ListUtils.printValueThenTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,7 +31,7 @@ public class Vwadoj9Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         int value = ListUtils.printItemAndNextInt(sb, (String) ListUtils.randomItem(list, new Random()), out, 147);
-        int d = e.d(34);
+        int d = SharedHelpers.randomInt(34);
         // Integer arithmetic: a zero divisor throws ArithmeticException, and the product wraps
         // around on overflow instead of failing.
         ListUtils.printResult((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -66,8 +66,8 @@ public class Vwadoj9Activity extends Activity {
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("sofa", "expedition", "selection", "towards", "principle");
-        e.z(list, "transaction", "agreeable", "scope", "dispatch");
+        ArrayList list = SharedHelpers.newArrayList("sofa", "expedition", "selection", "towards", "principle");
+        SharedHelpers.addAll(list, "transaction", "agreeable", "scope", "dispatch");
         // The list has already been extended by the helper calls in the argument expressions when
         // shuffle runs, because Java evaluates all arguments first, so the added items take part
         // in the shuffle and the pick.
@@ -116,8 +116,8 @@ public class Vwadoj9Activity extends Activity {
         } else {
             System.out.println("correctly offspring cuckoo integrate cubic notable outperform summon combustion cater mosque reject directory solidarity overlook");
         }
-        int d = e.d(173);
-        int d2 = e.d(132);
+        int d = SharedHelpers.randomInt(173);
+        int d2 = SharedHelpers.randomInt(132);
         // The integer result can overflow if the helper values are large; int multiplication wraps
         // around silently in Java, and the division truncates toward zero. If the divisor is zero,
         // the division throws ArithmeticException.
@@ -134,7 +134,7 @@ public class Vwadoj9Activity extends Activity {
         // The formatted date string is one of the list items, so the list holds the date next to
         // the fixed words before more items are added and shuffled.
         ArrayList list = ListUtils.logListOf("bankrupt", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "collaborate", "regenerative", "promote expertise rally anxiety dolphin");
-        e.z(list, "persistent", "microwave", "courageous", "exceptional");
+        SharedHelpers.addAll(list, "persistent", "microwave", "courageous", "exceptional");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("wedge", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -163,8 +163,8 @@ public class Vwadoj9Activity extends Activity {
         } else {
             System.out.println("ruby detective resort considerable restrict");
         }
-        int d = e.d(121);
-        int d2 = e.d(103);
+        int d = SharedHelpers.randomInt(121);
+        int d2 = SharedHelpers.randomInt(103);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -191,8 +191,8 @@ public class Vwadoj9Activity extends Activity {
     }
 
     public void failWithCalculation() {
-        int d = e.d(34);
-        int d2 = e.d(52);
+        int d = SharedHelpers.randomInt(34);
+        int d2 = SharedHelpers.randomInt(52);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The checked exception is thrown and caught at once and wrapped in an unchecked one, so
         // this method never returns normally and callers do not have to declare it; whatever was
@@ -205,8 +205,8 @@ public class Vwadoj9Activity extends Activity {
     }
 
     public void throwAfterDateLog() {
-        int d = e.d(101);
-        int d2 = e.d(99);
+        int d = SharedHelpers.randomInt(101);
+        int d2 = SharedHelpers.randomInt(99);
         // The calculation result is printed before the list is built; the list returned starts
         // with the two words given here.
         ArrayList list = ListUtils.printResultAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "unrealistic", "accustom");
@@ -232,8 +232,8 @@ public class Vwadoj9Activity extends Activity {
         while (i < 68) {
             i++;
         }
-        int d = e.d(116);
-        int d2 = e.d(74);
+        int d = SharedHelpers.randomInt(116);
+        int d2 = SharedHelpers.randomInt(74);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         System.out.println("turbulent frail graphite concert version lessen denote engagement");
     }
@@ -245,8 +245,8 @@ public class Vwadoj9Activity extends Activity {
         while (i < 33) {
             i++;
         }
-        int d = e.d(97);
-        int d2 = e.d(166);
+        int d = SharedHelpers.randomInt(97);
+        int d2 = SharedHelpers.randomInt(166);
         // The returned time is taken after the result is printed, so the comparisons below measure
         // the time from that print onward.
         long time = ListUtils.printResultAndTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class Vwadoj9Activity extends Activity {
 
     public void runShortCalc() {
         int value = ListUtils.printAndNextInt(186, System.out, "reveal irrigation nursery engage bypass jug notorious vegetarian couch prediction");
-        int d = e.d(170);
+        int d = SharedHelpers.randomInt(170);
         ListUtils.printResult((value * d) - (value / d), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 54) {
@@ -326,7 +326,7 @@ public class Vwadoj9Activity extends Activity {
         } else {
             System.out.println("notoriously validation doubtless pluck jack abstract terrify sheer shrink slight construction");
         }
-        ArrayList list = e.p("cornerstone", "fearlessly", "attendant", "sector", "program");
+        ArrayList list = SharedHelpers.newArrayList("cornerstone", "fearlessly", "attendant", "sector", "program");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pal", "barrier", "violent"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -347,7 +347,7 @@ public class Vwadoj9Activity extends Activity {
         // The formatted date is passed in for logging, and the helper then gives back the number
         // used in the calculation.
         int value = ListUtils.logAndNextInt(150, "embody", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "commence");
-        int d2 = e.d(22);
+        int d2 = SharedHelpers.randomInt(22);
         ListUtils.printResult((value * d2) - (value / d2), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "drama confine fraction postulate", "grateful", "concrete", "hostility");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tangled", "roller"));
@@ -360,10 +360,10 @@ public class Vwadoj9Activity extends Activity {
     public void printDateCalcAndList() {
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.logAndNextInt(76, "hail", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "individual");
-        int d2 = e.d(119);
+        int d2 = SharedHelpers.randomInt(119);
         ListUtils.printResult((value * d2) - (value / d2), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "unique inherit", "ambition", "battle", "widely");
-        e.z(list, "foreign", "stimulus", "miniature", "pious");
+        SharedHelpers.addAll(list, "foreign", "stimulus", "miniature", "pious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "particular", "unstable"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -390,7 +390,7 @@ public class Vwadoj9Activity extends Activity {
     }
 
     public void throwAfterRandomPick() {
-        ArrayList list = e.p("endow", "fitness", "insulate", "sculpture", "counselor");
+        ArrayList list = SharedHelpers.newArrayList("endow", "fitness", "insulate", "sculpture", "counselor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "territory", "fierce"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -422,12 +422,12 @@ public class Vwadoj9Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("philosopher", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exceptional");
         int value = ListUtils.printAndNextInt(90, System.out, "sponsor embarrass relieved commerce nose maintenance gear tempt sweep essential");
-        int d = e.d(47);
+        int d = SharedHelpers.randomInt(47);
         ListUtils.printResult((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
     public void logNestedTimeCheck() {
-        ArrayList list = e.p("grateful", "shipbuilding", "bribe", "expedition", "sanitation");
+        ArrayList list = SharedHelpers.newArrayList("grateful", "shipbuilding", "bribe", "expedition", "sanitation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "impulse", "ambition", "invoice"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -453,7 +453,7 @@ public class Vwadoj9Activity extends Activity {
     }
 
     public void printListChoice() {
-        ArrayList list = e.p("location", "discrimination", "prism", "anticipate", "ruin");
+        ArrayList list = SharedHelpers.newArrayList("location", "discrimination", "prism", "anticipate", "ruin");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "turbulent", "deficient"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -479,15 +479,15 @@ public class Vwadoj9Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("commission", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unlimited");
         int value = ListUtils.printAndNextInt(26, System.out, "signal disastrous guesstimate completion cigar eliminate harsh pronoun");
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         // The Date returned comes from the helper after it prints the calculation; callers get
         // that Date and no calendar state from this method.
         return ListUtils.printResultAndDate((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
     public String formatCalcDate() {
-        int d = e.d(149);
-        int d2 = e.d(69);
+        int d = SharedHelpers.randomInt(149);
+        int d2 = SharedHelpers.randomInt(69);
         // The calculation is printed and logged before the calendar is returned, and that calendar
         // is then changed in place by the date chain below.
         Calendar calendar = LogHelper.printResultLogAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ", "bureaucracy", "extinguish confrontational assume perplex");
@@ -508,8 +508,8 @@ public class Vwadoj9Activity extends Activity {
         } else {
             System.out.println("rate blast reproduce crush conventional antenna puzzle server prematurely");
         }
-        int d = e.d(86);
-        int d2 = e.d(68);
+        int d = SharedHelpers.randomInt(86);
+        int d2 = SharedHelpers.randomInt(68);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 48) {

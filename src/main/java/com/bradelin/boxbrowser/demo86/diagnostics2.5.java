@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class diagnostics2 {
 
     public static void printCalculation(String[] args) {
-        int a = e.d(92);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(86);
         // Integer division truncates toward zero, so a / b is zero whenever a is smaller than b in
         // magnitude, and the product can overflow int silently for large helper results.
         int c = a * b - a / b;

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.text.DateFormat;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Every method writes to standard output. Several also write to the Android log or through the
@@ -1056,8 +1056,8 @@ public class diagnostics2 {
         LogHelper.logDate("dynamo", month, "console"); // "dynamo" ... "console"
         int k = 0;
         for (k = 0; k < 29; k++);
-        ArrayList numbers = e.p("alert", "responsive", "hostility", "buffalo", "alien");
-        e.z(numbers, "necessity", "individual", "impart", "underestimate");
+        ArrayList numbers = SharedHelpers.newArrayList("alert", "responsive", "hostility", "buffalo", "alien");
+        SharedHelpers.addAll(numbers, "necessity", "individual", "impart", "underestimate");
         ListUtils.shuffle(numbers, ListUtils.addTwoAndRandom(numbers, "generous", "diagnose"));
         Random rand = new Random();
         PrintStream stream = System.out;
@@ -1112,7 +1112,7 @@ public class diagnostics2 {
         // arithmetic below, so the resulting Date comes from the labeled-print helper rather than
         // from the calendar above.
         int A = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), fin, q, 78);
-        int B = e.d(23);
+        int B = SharedHelpers.randomInt(23);
         // A * B - A / B: for A = 10 and B = 23, A / B is 0 and the value is 230; the helper prints
         // it with the label and returns a Date.
         result = ListUtils.printLabeledDate(A * B - A / B, System.out, "Useless calculation: ");
@@ -1120,8 +1120,8 @@ public class diagnostics2 {
     }
 
     public void printCalcAndThrow() {
-        int x = e.d(12);
-        int y = e.d(78);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(78);
         int z = x * y - x / y;
         ListUtils.printLabeled(z, System.out, "Useless calculation: ");
         PrintStream print = System.out;
@@ -1141,8 +1141,8 @@ public class diagnostics2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("watt", "complaint", "regulation", "dare", "response");
-        e.z(items, "silicon", "purchase", "reunion", "geometrical");
+        ArrayList items = SharedHelpers.newArrayList("watt", "complaint", "regulation", "dare", "response");
+        SharedHelpers.addAll(items, "silicon", "purchase", "reunion", "geometrical");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("fixture", items));
         Random rand = new Random();
         PrintStream out = System.out;
@@ -1165,7 +1165,7 @@ public class diagnostics2 {
         // then combined with the helper value below; for u = 100 and v = 190, u / v is 0 and w is
         // 19000.
         u = ListUtils.logDateThenRandomInt(143, "drought", fmt, "generate");
-        v = e.d(190);
+        v = SharedHelpers.randomInt(190);
         int w = u * v - u / v;
         ListUtils.printLabeled(w, System.out, "Useless calculation: ");
         int z = 0;
@@ -1174,7 +1174,7 @@ public class diagnostics2 {
     }
 
     public void randomPrintNumber() {
-        ArrayList choices = e.p("parade", "category", "lipstick", "recruiter", "thrive");
+        ArrayList choices = SharedHelpers.newArrayList("parade", "category", "lipstick", "recruiter", "thrive");
         ListUtils.shuffle(choices, LogHelper.addFourAndRandom(choices, "aerial", "stuff", "orchard", "paralyze"));
         Random rand = new Random();
         PrintStream out = System.out;
@@ -1187,7 +1187,7 @@ public class diagnostics2 {
         // The bound 123 keeps a within 0 to 122, so the product with b stays small enough here to
         // avoid int overflow for moderate values of b.
         a = random.nextInt(123);
-        b = e.d(109);
+        b = SharedHelpers.randomInt(109);
         int r = a * b - a / b;
         ListUtils.printLabeled(r, System.out, "Useless calculation: ");
         int s = 0;
@@ -1196,8 +1196,8 @@ public class diagnostics2 {
 
     public void printConstantCalc() {
         int a, b;
-        a = e.d(117);
-        b = e.d(80);
+        a = SharedHelpers.randomInt(117);
+        b = SharedHelpers.randomInt(80);
         int c = a * b - a / b;
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
     }
@@ -1208,7 +1208,7 @@ public class diagnostics2 {
         // The helper prints the message first and then returns a random int under 173, so output
         // order is message then labeled result.
         m = ListUtils.printThenRandomInt(173, p, "regulate coke theme merit exert adventure commonwealth");
-        n = e.d(131);
+        n = SharedHelpers.randomInt(131);
         int o = m * n - m / n;
         ListUtils.printLabeled(o, System.out, "Useless calculation: ");
     }
@@ -1238,8 +1238,8 @@ public class diagnostics2 {
     }
 
     public void shuffleAndThrow() {
-        ArrayList objects = e.p("calculation", "diversity", "superb", "release", "brood");
-        e.z(objects, "generous", "eliminate", "neighborhood", "forsake");
+        ArrayList objects = SharedHelpers.newArrayList("calculation", "diversity", "superb", "release", "brood");
+        SharedHelpers.addAll(objects, "generous", "eliminate", "neighborhood", "forsake");
         ListUtils.shuffle(objects, ListUtils.addTwoAndRandom(objects, "virtually", "turtle"));
         Random r = new Random();
         PrintStream p = System.out;
@@ -1268,8 +1268,8 @@ public class diagnostics2 {
         }
         int i = 0;
         for (i = 0; i < 53; i++);
-        int a = e.d(32);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(26);
         int calc = a * b - a / b;
         // The labeled-print helper returns the Calendar that the next line mutates and formats, so
         // the printed calculation always precedes the date log.
@@ -1277,7 +1277,7 @@ public class diagnostics2 {
         // The date string is built inline and passed to the helper that logs it and returns the
         // starting list, so the list exists only after the date is logged.
         ArrayList myLst = ListUtils.logDateThenList("identical", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sneak", "unethical", "motel");
-        e.z(myLst, "flat", "rhetorical", "apathy", "shabby");
+        SharedHelpers.addAll(myLst, "flat", "rhetorical", "apathy", "shabby");
         ListUtils.shuffle(myLst, ListUtils.addTwoAndRandom(myLst, "destructive", "pipe"));
         PrintStream out = System.out;
         String rnd = (String) ListUtils.randomItem(myLst, new Random());
@@ -1302,7 +1302,7 @@ public class diagnostics2 {
         Calendar calendar = Calendar.getInstance();
         String fx = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         mul = ListUtils.logDateThenRandomInt(41, "purchase", fx, "thrilling");
-        int expr = e.d(87);
+        int expr = SharedHelpers.randomInt(87);
         // Reassigning mul reuses the variable; for mul = 20 and expr = 87, 20 / 87 is 0 and the
         // printed value is 1740.
         mul = mul * expr - mul / expr;
@@ -1337,8 +1337,8 @@ public class diagnostics2 {
 
     public void pickCalendarFromList() {
         int n, o;
-        n = e.d(118);
-        o = e.d(44);
+        n = SharedHelpers.randomInt(118);
+        o = SharedHelpers.randomInt(44);
         n = n * o - n / o;
         // The helper prints the labeled value and returns a two-element starting list, which is
         // then grown by three more before the shuffle.
@@ -1368,8 +1368,8 @@ public class diagnostics2 {
             System.out.println("lack variation facility threaten hardy scratch panic scarcity habitual squash"); // "lack variation facility threaten hardy scratch panic scarcity habitual squash"
         }
         int v1, v2;
-        v1 = e.d(198);
-        v2 = e.d(143);
+        v1 = SharedHelpers.randomInt(198);
+        v2 = SharedHelpers.randomInt(143);
         // With v1 = 150 and v2 = 143, v1 / v2 is 1 and the value is 21449; larger helper results
         // could overflow int.
         int toModify = v1 * v2 - v1 / v2;
@@ -1414,8 +1414,8 @@ public class diagnostics2 {
         } else {
             System.out.println("furnish evenly subordinate vision"); // "furnish evenly subordinate vision"
         }
-        int A = e.d(84);
-        int B = e.d(104);
+        int A = SharedHelpers.randomInt(84);
+        int B = SharedHelpers.randomInt(104);
         A = A * B - A / B;
         ListUtils.printLabeled(A, System.out, "Useless calculation: ");
     }
@@ -1431,13 +1431,13 @@ public class diagnostics2 {
         // The helper prints the message and returns a random int under 81 that replaces the
         // earlier x before the arithmetic.
         int x = ListUtils.printThenRandomInt(81, System.out, "offensive integral religion accountable govern attendant");
-        int y = e.d(121);
+        int y = SharedHelpers.randomInt(121);
         x = x * y - x / y;
         ListUtils.printLabeled(x, System.out, "Useless calculation: ");
     }
 
     public void shufflePrintList() {
-        ArrayList entries = e.p("tickle", "fabrication", "postdoctoral", "monopoly", "straightforward");
+        ArrayList entries = SharedHelpers.newArrayList("tickle", "fabrication", "postdoctoral", "monopoly", "straightforward");
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "predict", "costume"));
         Random rnd = new Random();
         PrintStream ps = System.out;
@@ -1447,8 +1447,8 @@ public class diagnostics2 {
 
     public void logCalcDateAndClock() {
         int W, V, U, T;
-        W = e.d(156);
-        V = e.d(11);
+        W = SharedHelpers.randomInt(156);
+        V = SharedHelpers.randomInt(11);
         // With W = 156 and V = 11, W / V truncates to 14, giving U = 1702.
         U = W * V - W / V;
         Calendar calendar = LogHelper.printLabeledCalendar(U, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ public class DateTaskUtils {
         // arithmetic result.
         int numerator = LogHelper.measureLength(190, System.out, "requisite grateful deterioration instantaneous intent mechanism confidence",
                 "rash", "box unqualified emigrate mechanism");
-        int multiplier = e.d(99);
+        int multiplier = SharedHelpers.randomInt(99);
         // Integer division truncates toward zero and throws ArithmeticException if multiplier is
         // 0. The product wraps silently on int overflow, so the printed value can be negative.
         ListUtils.printResult((numerator * multiplier) - (numerator / multiplier), System.out, "Useless calculation: ");
@@ -70,7 +70,7 @@ public class DateTaskUtils {
     public static void printRandomAndDate(String[] args) {
         // The list holds "rigid" twice, so that value is twice as likely to be picked as any
         // other.
-        ArrayList collection = e.p("rigid", "rigid", "outermost", "resort", "compulsory");
+        ArrayList collection = SharedHelpers.newArrayList("rigid", "rigid", "outermost", "resort", "compulsory");
         // The shuffle's Random comes from newRandom, but the pick below uses its own new Random,
         // so the order set by the shuffle does not decide the chosen item.
         ListUtils.shuffle(collection, ListUtils.newRandom("assimilate", collection));
@@ -89,8 +89,8 @@ public class DateTaskUtils {
         } else {
             System.out.println("kidnap hydraulic conspicuous console vary tasteless quota recreation hostess documentary");
         }
-        int num1 = e.d(115);
-        int num2 = e.d(68);
+        int num1 = SharedHelpers.randomInt(115);
+        int num2 = SharedHelpers.randomInt(68);
         // num2 must be non-zero or the division throws. The product can wrap on int overflow.
         int outcome = (num1 * num2) - (num1 / num2);
         // The calendar comes from createCalendar, not getInstance, so the date formatted below
@@ -126,7 +126,7 @@ public class DateTaskUtils {
         // locale.
         int parsedVal = ListUtils.lengthOf(118, "electrode", text, "shuttle");
         // Useless computation
-        int useless = e.d(108);
+        int useless = SharedHelpers.randomInt(108);
         // Java precedence evaluates this as (parsedVal * useless) - (parsedVal / useless). A zero
         // divisor throws.
         int result2 = parsedVal * useless - parsedVal / useless;
@@ -216,7 +216,7 @@ public class DateTaskUtils {
         SimpleDateFormat sdf = ListUtils.createFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(cal, 2, ListUtils.setDate(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         int count = ListUtils.lengthOf(179, "album", datePart, "equator");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         // convertTime takes the int result widened to long, after any int overflow in the
         // multiplication has already happened.
         long refTime = ListUtils.convertTime(count * factor - count / factor, System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class DateTaskUtils {
     }
 
     public void printCalculatedDate() {
-        int left = e.d(28);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(28);
+        int right = SharedHelpers.randomInt(118);
         Calendar cal = LogHelper.createCalendar(left * right - left / right, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = ListUtils.createFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(cal, 2, ListUtils.setDate(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("scandal", fmt.format(cal.getTime()), "widely");
@@ -252,16 +252,16 @@ public class DateTaskUtils {
      */
     public String getArithmeticLabel() {
         int part1 = ListUtils.countItems(132, "outdated", "neglect intermediate");
-        int part2 = e.d(77);
+        int part2 = SharedHelpers.randomInt(77);
         int outcome = (part1 * part2) - (part1 / part2);
         ListUtils.printResult(outcome, System.out, "Useless calculation: ");
         return "author";
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList itemlist = e.p("perception", "propeller", "between", "pension", "incorporate");
+        ArrayList itemlist = SharedHelpers.newArrayList("perception", "propeller", "between", "pension", "incorporate");
         // z runs before newRandom, so newRandom sees the list after z has acted on it.
-        e.z(itemlist, "uneven", "enchant", "flavour", "author");
+        SharedHelpers.addAll(itemlist, "uneven", "enchant", "flavour", "author");
         // copy2 is the same list object as itemlist, not a copy. Shuffling itemlist also reorders
         // copy2.
         ArrayList copy2 = itemlist;
@@ -326,7 +326,7 @@ public class DateTaskUtils {
         } else {
             System.out.println("fragile sofa agitation vital symmetry deposit solo");
         }
-        ArrayList choices = e.p("innovation", "prophet", "abnormally", "slim", "peacock");
+        ArrayList choices = SharedHelpers.newArrayList("innovation", "prophet", "abnormally", "slim", "peacock");
         ListUtils.shuffle(choices, ListUtils.newRandom("underscore", choices));
         String label = (String) ListUtils.pickRandom(choices, new Random());
         PrintStream out = System.out;
@@ -339,7 +339,7 @@ public class DateTaskUtils {
 
     public void pickRandomDate() {
         ArrayList itemlist = ListUtils.buildList(System.out, "correspondence cubic deliberately lattice slack lighter launch", "competitor", "complicated", "exemplify");
-        e.z(itemlist, "baffle", "barley", "threaten", "coin");
+        SharedHelpers.addAll(itemlist, "baffle", "barley", "threaten", "coin");
         // mixedList is an alias of itemlist, so the shuffle and the pick act on one list.
         ArrayList mixedList = itemlist;
         Random rr0 = ListUtils.newRandom("ankle", mixedList);
@@ -347,7 +347,7 @@ public class DateTaskUtils {
         PrintStream printer = System.out;
         String they = (String) ListUtils.pickRandom(mixedList, new Random());
         int code = ListUtils.pickIndex(new StringBuilder("Random item from list: "), they, printer, 109);
-        int dover = e.d(108);
+        int dover = SharedHelpers.randomInt(108);
         // dover must be non-zero. The division and multiplication use the code returned by
         // pickIndex, so the result depends on the chosen item.
         int subtractor = code / dover;
@@ -380,7 +380,7 @@ public class DateTaskUtils {
         SimpleDateFormat sdf = ListUtils.createFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(cal, 2, ListUtils.setDate(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         int count = ListUtils.lengthOf(170, "convict", datePart, "simultaneously");
-        int mod = e.d(13);
+        int mod = SharedHelpers.randomInt(13);
         int total = count * mod - (count / mod);
         return LogHelper.computeDate(total, System.out, "Useless calculation: ", "chain", "ideology positive expedition");
     }
@@ -391,7 +391,7 @@ public class DateTaskUtils {
         Log.d("erosion", "satisfaction reunion severe bribe minority");
         // basis is computed before the divisor, so anything countBase prints comes first.
         int basis = ListUtils.countBase(153, System.out, "gear mop inaccessible");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         int result = basis * divisor - (basis / divisor);
         Calendar calA = LogHelper.createCalendar(result, System.out, "Useless calculation: ");
         Calendar auxCal = calA;
@@ -429,8 +429,8 @@ public class DateTaskUtils {
         ArrayList combined = ListUtils.printValues("panic", datePart, "rank", "enroll", "prominent");
         // Two z calls run in order on the same list before the shuffle, so both affect what the
         // shuffle and pick see.
-        e.z(combined, "neighborhood", "detective", "apt", "exert");
-        e.z(combined, "granite", "excessive", "ideological", "petty");
+        SharedHelpers.addAll(combined, "neighborhood", "detective", "apt", "exert");
+        SharedHelpers.addAll(combined, "granite", "excessive", "ideological", "petty");
         ArrayList toShuffle = combined;
         Random r = ListUtils.newRandom("emission", toShuffle);
         ListUtils.shuffle(toShuffle, r);
@@ -471,7 +471,7 @@ public class DateTaskUtils {
         String prefix = "Random item from list: ";
         // The int returned here feeds the arithmetic below, so ratio must be non-zero.
         int numeric = ListUtils.pickIndex(new StringBuilder(prefix), selected, out, 56);
-        int ratio = e.d(43);
+        int ratio = SharedHelpers.randomInt(43);
         int result = numeric * ratio - (numeric / ratio);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -488,8 +488,8 @@ public class DateTaskUtils {
     }
 
     public Date computeArithmeticTimestamp() {
-        int alpha = e.d(25);
-        int beta = e.d(115);
+        int alpha = SharedHelpers.randomInt(25);
+        int beta = SharedHelpers.randomInt(115);
         int divValue = alpha / beta;
         int mulVal = alpha * beta;
         int calc = mulVal - divValue;
@@ -509,8 +509,8 @@ public class DateTaskUtils {
     }
 
     public void printArithmeticOnly() {
-        int left = e.d(152);
-        int right = e.d(45);
+        int left = SharedHelpers.randomInt(152);
+        int right = SharedHelpers.randomInt(45);
         int first = left * right;
         int second = left / right;
         // left * right can wrap on int overflow, and right must be non-zero.
@@ -519,7 +519,7 @@ public class DateTaskUtils {
     }
 
     public void shuffleAndReportDate() {
-        ArrayList words = e.p("sway", "commitment", "untreated", "stimulus", "qualification");
+        ArrayList words = SharedHelpers.newArrayList("sway", "commitment", "untreated", "stimulus", "qualification");
         ListUtils.shuffle(words, new Random());
         // copy is the same list as words, so the pick sees the shuffled order.
         ArrayList copy = words;
@@ -548,15 +548,15 @@ public class DateTaskUtils {
         while (c < 4) {
             c++;
         }
-        int alpha = e.d(103);
-        int beta = e.d(51);
+        int alpha = SharedHelpers.randomInt(103);
+        int beta = SharedHelpers.randomInt(51);
         int outcome = (alpha * beta) - (alpha / beta);
         ListUtils.printResult(outcome, System.out, "Useless calculation: ");
     }
 
     public Date computeTimedDate() {
         int countItems = ListUtils.countItems(165, "adjacent", "selection cover orchard expedition tension elaborately disservice mosque");
-        int item2 = e.d(183);
+        int item2 = SharedHelpers.randomInt(183);
         // The parenthesised product can overflow int before it is widened to long.
         long refTime = ListUtils.convertTime((countItems * item2) - (countItems / item2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class Demo {
      */
     public String calculateAndReport() {
         for (int i = 0; i < 87; i++) {}
-        int x = e.d(162);
-        int y = e.d(49);
+        int x = SharedHelpers.randomInt(162);
+        int y = SharedHelpers.randomInt(49);
         // Integer arithmetic: x / y truncates toward zero and x * y wraps on overflow. For
         // example, with x = 10 and y = 3, the value is 30 - 3 = 27. If y is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -116,8 +116,8 @@ public class Demo {
 
     public Date selectRandomDate() {
         for (int i = 0; i < 15; i++) {}
-        int x = e.d(197);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(197);
+        int y = SharedHelpers.randomInt(148);
         // The calendar returned here is then overwritten field by field, so only the fields the
         // chain leaves unset keep their values from this helper.
         Calendar calendar = LogHelper.printCalculationThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -142,7 +142,7 @@ public class Demo {
                 .format(calendar.getTime()), "vicinity", "skyscraper", "rectify");
         // Four more items are appended, so the list holds the date entry, its three words and
         // these four before more are added on the next line.
-        e.z(list, "innovation", "incompetent", "rhetorical", "notion");
+        SharedHelpers.addAll(list, "innovation", "incompetent", "rhetorical", "notion");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "appreciation", "peacock", "flee"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -153,8 +153,8 @@ public class Demo {
         } else {
             System.out.println("simplicity inspiration chill hiss");
         }
-        int x = e.d(184);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(184);
+        int y = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -162,15 +162,15 @@ public class Demo {
         ArrayList list = LogHelper.printThenNewList(System.out,
                 "outweigh shipwreck countermeasure shorten gnaw monetary instrumental echo trap", "burner",
                 "affirm specification mobilize waitress", "divine");
-        e.z(list, "frame", "complaint", "blacksmith", "monk");
-        e.z(list, "frustrate", "recyclable", "incorporate", "squalor");
+        SharedHelpers.addAll(list, "frame", "complaint", "blacksmith", "monk");
+        SharedHelpers.addAll(list, "frustrate", "recyclable", "incorporate", "squalor");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("minority", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
-        int x = e.d(91);
-        int y = e.d(192);
+        int x = SharedHelpers.randomInt(91);
+        int y = SharedHelpers.randomInt(192);
         // The early returns below make the three messages mutually exclusive, which matches the
         // if/else chains elsewhere.
         long timestamp = ListUtils.printCalculationThenTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class Demo {
 
     public Date randomDateFromList() {
         // Five items go in, and the helper on the next line adds two more before shuffling.
-        ArrayList list = e.p("beforehand", "trivial", "justified", "currency", "disappearance");
+        ArrayList list = SharedHelpers.newArrayList("beforehand", "trivial", "justified", "currency", "disappearance");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "paragraph", "sequence"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -203,8 +203,8 @@ public class Demo {
     }
 
     public void printCalc() {
-        int x = e.d(157);
-        int y = e.d(22);
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(22);
         ListUtils.printCalculationThenLog(x * y - x / y, System.out, "Useless calculation: ", "dominant",
                 "tackle modesty incidentally entitle rate cripple hymn vital intent");
     }
@@ -225,7 +225,7 @@ public class Demo {
         }
         // The shuffled list is used only for the printed pick, and the method returns a fixed
         // literal.
-        ArrayList list = e.p("decimal", "priority", "addict", "incorporate", "chop");
+        ArrayList list = SharedHelpers.newArrayList("decimal", "priority", "addict", "incorporate", "chop");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("exert", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -243,7 +243,7 @@ public class Demo {
         ArrayList list = ListUtils.printThenList(System.out,
                 "emphasize regularity between dominant liability cloak reconcile shorten worship uninformed",
                 "ambassador", "untie", "admiration");
-        e.z(list, "decline", "widely", "adjoin", "confess");
+        SharedHelpers.addAll(list, "decline", "widely", "adjoin", "confess");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "submerge", "liability", "beam", "descent"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -268,7 +268,7 @@ public class Demo {
             System.out.println("skyrocket taper");
         }
         for (int i = 0; i < 26; i++) {}
-        ArrayList list = e.p("reveal", "objective", "discipline", "log", "philosophy");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "objective", "discipline", "log", "philosophy");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("start", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -302,8 +302,8 @@ public class Demo {
         // The third argument bounds the random int that becomes x. Whether x can be 0 does not
         // matter here, because only y is a divisor.
         int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-        int y = e.d(100);
-        // y is the divisor, so a zero from e.d(100) would throw ArithmeticException here.
+        int y = SharedHelpers.randomInt(100);
+        // y is the divisor, so a zero from SharedHelpers.randomInt(100) would throw ArithmeticException here.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return LogHelper.printThenDate(System.out, "endorsement extravagant");
     }
@@ -336,7 +336,7 @@ public class Demo {
     public void pickAndPrint() {
         ArrayList list = LogHelper.logThenList("doom", "sorrowful diet deputy approach ignite reel conviction resident humanity infect",
                 "legend", "severity", "spacious");
-        e.z(list, "ambiguous", "baffle", "bound", "lest");
+        SharedHelpers.addAll(list, "ambiguous", "baffle", "bound", "lest");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "host", "capital", "shadowy", "subscribe"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -391,8 +391,8 @@ public class Demo {
     }
 
     public String pickAndReportString() {
-        ArrayList list = e.p("justice", "goddess", "goodness", "negotiate", "vulnerable");
-        e.z(list, "responsibility", "reproduction", "baffle", "everlasting");
+        ArrayList list = SharedHelpers.newArrayList("justice", "goddess", "goodness", "negotiate", "vulnerable");
+        SharedHelpers.addAll(list, "responsibility", "reproduction", "baffle", "everlasting");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("rational", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -410,23 +410,23 @@ public class Demo {
         int x = ListUtils.logDateThenRandomInt(131, "torpedo",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "respectable");
-        int y = e.d(168);
+        int y = SharedHelpers.randomInt(168);
         // x / y truncates, and y = 0 would throw ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "miniature";
     }
 
     public void calculateAndPrint() {
-        int x = e.d(140);
-        int y = e.d(102);
+        int x = SharedHelpers.randomInt(140);
+        int y = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("abstract diagnose chestnut competitor insulator enthusiastic lubricate");
         for (int i = 0; i < 98; i++) {}
     }
 
     public Date selectDate() {
-        ArrayList list = e.p("denationalize", "unlock", "illusion", "elevate", "house");
-        e.z(list, "peacock", "way", "nun", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("denationalize", "unlock", "illusion", "elevate", "house");
+        SharedHelpers.addAll(list, "peacock", "way", "nun", "penalty");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "consistent", "ginger"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -434,7 +434,7 @@ public class Demo {
         // The printed random int becomes x. The shuffled list item above is only printed and is
         // not used afterwards.
         int x = ListUtils.printThenRandomInt(64, System.out, "torque");
-        int y = e.d(29);
+        int y = SharedHelpers.randomInt(29);
         long timestamp = ListUtils.printCalculationThenTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disappearance stagger subscribe subsequently ambient cross");
@@ -454,13 +454,13 @@ public class Demo {
     }
 
     public void pickAndDate() {
-        ArrayList list = e.p("hover", "triumphant", "profitable", "accidentally", "aerial");
+        ArrayList list = SharedHelpers.newArrayList("hover", "triumphant", "profitable", "accidentally", "aerial");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "universally", "skip"));
         PrintStream out = System.out;
         // The list item is printed first, and the returned random int becomes x for the
         // calculation.
         int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 128);
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         // The calendar built from the printed value is then reused by the date chain, which
         // overwrites its year, month and day.
         Calendar calendar = LogHelper.printCalculationThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -485,13 +485,13 @@ public class Demo {
         ArrayList list = ListUtils.listWithDate("weaver",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prose", "hazard", "deafen");
-        e.z(list, "capacity", "merciful", "agenda", "memorize");
+        SharedHelpers.addAll(list, "capacity", "merciful", "agenda", "memorize");
         // The extra four items join the list before the shuffle, which gives eleven or more
         // candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "introduce", "barely", "routine", "gap"));
         PrintStream out = System.out;
         int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 65);
-        int y = e.d(166);
+        int y = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("snack lipstick eloquence bizarre reckless pave pierce province squash convert");
         // Always ends by failing.
@@ -510,7 +510,7 @@ public class Demo {
         // The random int is logged with the tag before it is returned as x.
         int x = ListUtils.logThenRandomInt(117, "energetic",
                 "gangster desolate indiscriminately bull nursery emerge constituent answer shipbuilding commonsense");
-        int y = e.d(50);
+        int y = SharedHelpers.randomInt(50);
         // The list is built from the calculation call, so x / y is evaluated, and can throw,
         // before any list exists.
         ArrayList list = ListUtils.printCalculationThenList(x * y - x / y, System.out, "Useless calculation: ", "disconnect", "constitute");
@@ -531,7 +531,7 @@ public class Demo {
 
     public void computeAndLog() {
         int x = ListUtils.printThenRandomInt(24, System.out, "interfere maturity subscription experimentally steady terrify incapable");
-        int y = e.d(169);
+        int y = SharedHelpers.randomInt(169);
         // The time is read after the calculation is printed, so the comparisons measure from that
         // point.
         long timestamp = ListUtils.printCalculationThenTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -549,8 +549,8 @@ public class Demo {
     }
 
     public void calculateAndLog() {
-        int x = e.d(52);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(113);
         // Same arithmetic rule: the result truncates and wraps, and it throws if y is 0.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
@@ -571,7 +571,7 @@ public class Demo {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("prototype", "locust", "shrine", "conviction", "customary");
+        ArrayList list = SharedHelpers.newArrayList("prototype", "locust", "shrine", "conviction", "customary");
         // The three added items are present before the shuffle, so the pick is drawn from eight or
         // more entries.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "mention", "destine", "recall"));

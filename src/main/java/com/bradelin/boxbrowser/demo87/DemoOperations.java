@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DemoOperations {
      */
     public void runDateDemoAndFail() {
         int first = ListUtils.logAndRandomInt(36, "largely", "startle advantageous disarm move code tuberculosis overlap foresee");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // Integer arithmetic: first / second truncates toward zero, and the whole expression
         // throws ArithmeticException if second is 0. For example, first 7 and second 3 give 7 * 3
         // - 7 / 3 = 21 - 2 = 19. The product wraps silently on int overflow.
@@ -42,7 +42,7 @@ public class DemoOperations {
         } else {
             System.out.println("normalization theft violent plastic bitterness soar immersive refugee");
         }
-        ArrayList list = e.p("modulate", "conspicuous", "terrace", "undocumented", "whereas");
+        ArrayList list = SharedHelpers.newArrayList("modulate", "conspicuous", "terrace", "undocumented", "whereas");
         // The Random passed to shuffle comes from the call that adds three more words, so the list
         // is extended before it is shuffled. The item picked next can be one of the added words.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "oblige", "enhance", "crew"));
@@ -94,7 +94,7 @@ public class DemoOperations {
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "gravel");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // Throws ArithmeticException if second is 0. Otherwise it follows the same truncating
         // formula as the other calculations.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -179,8 +179,8 @@ public class DemoOperations {
         } else {
             System.out.println("ponder gangster complement migration surplus ambitious dynamics reveal relieve terrace widely accumulate workpiece");
         }
-        int first = e.d(187);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -214,7 +214,7 @@ public class DemoOperations {
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "laundry");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -225,8 +225,8 @@ public class DemoOperations {
      * change the result.
      */
     public String getPistonLabel() {
-        int first = e.d(200);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("toss quartz prospective antenna muscular postulate marvel exclusive overthrow abolition");
         Calendar instance = Calendar.getInstance();
@@ -252,14 +252,14 @@ public class DemoOperations {
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "robbery");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-        // The first string is printed and the remaining three become the list. e.z and
+        // The first string is printed and the remaining three become the list. SharedHelpers.addAll and
         // addTwoAndRandom then grow it further before the shuffle.
         ArrayList list = LogHelper.printFirstAndListRest(System.out,
                 "pest unlock frustrate position wishful oblige estate countermeasure correlation restrict",
                 "aggressive", "proposition flake receipt biodiversity hypothesis consultancy handbook", "curb");
-        e.z(list, "contribution", "scandal", "predict", "prolong");
+        SharedHelpers.addAll(list, "contribution", "scandal", "predict", "prolong");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ventilate", "widely"));
         PrintStream out = System.out;
         // The timestamp comes from the same call that prints the item, so the comparison below
@@ -359,7 +359,7 @@ public class DemoOperations {
 
     /**
      * Prints a clock-dependent message and a fixed line. It then builds a list that starts with
-     * the printed calculation's two words and grows it with two e.z calls and three more words
+     * the printed calculation's two words and grows it with two SharedHelpers.addAll calls and three more words
      * before a random pick.
      */
     public void printTimeAndCalculationList() {
@@ -379,14 +379,14 @@ public class DemoOperations {
                         ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "restructure");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // The calculation is printed and the two-element list is created in one call. A zero
         // second throws here before any list exists.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "confess", "pest diverge fowl regain pantry prestige");
-        e.z(list, "standardize", "monarch", "convey", "imitation");
-        e.z(list, "atmosphere", "breezy", "outcome", "entitle");
-        // By this point the list holds the two initial words, the eight from the e.z calls and the
+        SharedHelpers.addAll(list, "standardize", "monarch", "convey", "imitation");
+        SharedHelpers.addAll(list, "atmosphere", "breezy", "outcome", "entitle");
+        // By this point the list holds the two initial words, the eight from the SharedHelpers.addAll calls and the
         // three added here.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lessen", "carpentry", "fertilizer"));
         PrintStream out = System.out;
@@ -453,11 +453,11 @@ public class DemoOperations {
      * list exists.
      */
     public void printRandomDateFromList() {
-        int first = e.d(105);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out,
                 "Useless calculation: ", "entertainment", "gutter");
-        e.z(list, "wardrobe", "collective", "reject", "budget");
+        SharedHelpers.addAll(list, "wardrobe", "collective", "reject", "budget");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bid", list));
         PrintStream out = System.out;
         // The calendar returned here is the one the setters below change, so the date logged is
@@ -483,13 +483,13 @@ public class DemoOperations {
      * to the adjusted calendar.
      */
     public Date calculateAndReturnDate() {
-        ArrayList list = e.p("disarm", "trend", "fake", "publicity", "fighter");
+        ArrayList list = SharedHelpers.newArrayList("disarm", "trend", "fake", "publicity", "fighter");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bump", "slit", "installment", "algebra"));
         PrintStream out = System.out;
         // The random item is printed, and the int returned by the same call becomes first.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 174);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The calendar returned alongside the printed calculation is then mutated by the year,
         // month and day setters.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -507,8 +507,8 @@ public class DemoOperations {
      * A zero second throws ArithmeticException before any calendar is obtained.
      */
     public void printCalculatedDate() {
-        int first = e.d(196);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logThree("incidentally",
@@ -522,7 +522,7 @@ public class DemoOperations {
         System.out.println("diligence alert exemplify fiscal balcony shameful");
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList list = e.p("possibility", "capacity", "prospect", "vow", "validity");
+        ArrayList list = SharedHelpers.newArrayList("possibility", "capacity", "prospect", "vow", "validity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gossip", "fro", "location"));
         PrintStream out = System.out;
         // Prints the item and logs the extra tag and message before returning the calendar that
@@ -592,7 +592,7 @@ public class DemoOperations {
         // in the calculation.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 143);
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -691,7 +691,7 @@ public class DemoOperations {
         } else {
             System.out.println("approach mall skyrocket horn resist resign customary solution frame gap literary whisper mend romantic");
         }
-        ArrayList list = e.p("migration", "imminent", "handout", "shoulder", "tone");
+        ArrayList list = SharedHelpers.newArrayList("migration", "imminent", "handout", "shoulder", "tone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -716,8 +716,8 @@ public class DemoOperations {
      * logged.
      */
     public void printCalculatedDateWithLoop() {
-        int first = e.d(49);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Year, then month, then day are set on the calendar returned with the calculation. The

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DemoReports {
         for (int i = 0; i < 3; i++) {
         }
         ArrayList<String> list = LogHelper.newListOfFive("stuff", "symmetry theorem", "inlet", "ignore", "rectify");
-        e.z(list, "slavery", "vocation", "versatile", "succession");
+        SharedHelpers.addAll(list, "slavery", "vocation", "versatile", "succession");
         // The four extra words are added to list before the Random is returned. Shuffling then
         // covers all of the entries, not just the initial five.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "softness", "paper", "assimilate", "indoor"));
@@ -36,7 +36,7 @@ public class DemoReports {
         // added to list here is a String literal or a formatted date. A new Random is created for
         // each pick, separate from the one used to shuffle.
         int picked = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 39);
-        int factor = e.d(101);
+        int factor = SharedHelpers.randomInt(101);
         // Both terms use int arithmetic. picked / factor truncates toward zero, for example 39 /
         // 101 gives 0, and picked * factor can overflow and wrap silently for large values. If
         // factor is 0, the division throws ArithmeticException.
@@ -76,8 +76,8 @@ public class DemoReports {
         else {
             System.out.println("immersive dare confidential rectangle skyscraper hasten denial unrealistic stray abandonment confirmation ruby ashore indefinite");
         }
-        int x = e.d(171);
-        int y = e.d(137);
+        int x = SharedHelpers.randomInt(171);
+        int y = SharedHelpers.randomInt(137);
         // The calculated value is printed first, and the returned Calendar is then changed by the
         // year, month and day setters below. The order matters, because cal is used both as the
         // target of the setters and as the source of getTime().
@@ -92,8 +92,8 @@ public class DemoReports {
     }
 
     public static void calcAndCompareTime(String[] ss) {
-        int x = e.d(52);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("olive erect trend nut replace accommodate");
         long start = System.currentTimeMillis();
@@ -121,13 +121,13 @@ public class DemoReports {
         else {
             System.out.println("velvet athletics hostile");
         }
-        ArrayList<String> list = e.p("lengthen", "wholesome", "comprehend", "couch", "velocity");
+        ArrayList<String> list = SharedHelpers.newArrayList("lengthen", "wholesome", "comprehend", "couch", "velocity");
         // The two words are appended before the shuffle, so they can land anywhere in the list and
         // can be picked below.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "slightly", "balcony"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 23);
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         System.out.println("activate countermeasure linger dynamo obscure compact");
     }
@@ -143,8 +143,8 @@ public class DemoReports {
         else {
             System.out.println("legend");
         }
-        int x = e.d(100);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(100);
+        int y = SharedHelpers.randomInt(141);
         // The product uses truncating int division in the subtrahend, for example 100 / 141 gives
         // 0. The result is both printed and logged with the given tag.
         ListUtils.printCalculationThenLog(x * y - x / y, System.out, "Useless calculation: ", "sensation",
@@ -199,7 +199,7 @@ public class DemoReports {
 
     public void calcWithCount() {
         int k = ListUtils.logThenRandomInt(74, "deliberate", "malice offset liable deficit target tuition transverse tact");
-        int multiplier = e.d(11);
+        int multiplier = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(k * multiplier - k / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -237,14 +237,14 @@ public class DemoReports {
         else {
             System.out.println("endanger compensate municipal coverage outline latent affirm");
         }
-        ArrayList<String> list = e.p("tutor", "primitive", "overwhelming", "validity", "microprocessor");
-        e.z(list, "fade", "theme", "deprive", "luminous");
+        ArrayList<String> list = SharedHelpers.newArrayList("tutor", "primitive", "overwhelming", "validity", "microprocessor");
+        SharedHelpers.addAll(list, "fade", "theme", "deprive", "luminous");
         // addOneThenRandom takes the word first and the list second, the reverse of the other add
         // helpers. Keep this argument order when editing the call.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("regularity", list));
         PrintStream out = System.out;
         int i2 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 194);
-        int j = e.d(136);
+        int j = SharedHelpers.randomInt(136);
         // i2 comes from printItemThenRandomInt with bound argument 194. The calculation is
         // computed before it is printed, so overflow happens in int arithmetic first.
         Calendar cal = LogHelper.printCalculationThenCalendar(i2 * j - i2 / j, System.out, "Useless calculation: ");
@@ -291,8 +291,8 @@ public class DemoReports {
         else {
             System.out.println("originate stabilize tile reception literal embody uncertain server handout");
         }
-        int x = e.d(123);
-        int y = e.d(130);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(130);
         // The Date comes from printCalculationThenDate, after the value has been printed.
         return ListUtils.printCalculationThenDate(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -313,13 +313,13 @@ public class DemoReports {
         else {
             System.out.println("symmetry receipt offspring character revolutionize contribute embassy impose tragedy combat prompt");
         }
-        int x = e.d(138);
-        int y = e.d(191);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The PrintStream is passed first, and the returned list starts with the given words
         // before the four more added below.
         ArrayList<String> list = ListUtils.printThenListOfThree(System.out, "hindrance", "boast", "constraint", "vary");
-        e.z(list, "productivity", "pamphlet", "limestone", "diverse");
+        SharedHelpers.addAll(list, "productivity", "pamphlet", "limestone", "diverse");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "widen", "gap", "minor", "whereby"));
         PrintStream out = System.out;
         // The random item is printed with the prefix "Random item from list: ". The result of the
@@ -337,8 +337,8 @@ public class DemoReports {
                 .format(tmpCal.getTime()), "anxiety", "skeptical", "expel");
         // Two separate calls add eight words, so the list holds thirteen entries before "bid" is
         // added for the shuffle.
-        e.z(list3, "split", "spot", "beam", "degeneration");
-        e.z(list3, "web", "delegate", "simultaneous", "emerge");
+        SharedHelpers.addAll(list3, "split", "spot", "beam", "degeneration");
+        SharedHelpers.addAll(list3, "web", "delegate", "simultaneous", "emerge");
         ListUtils.shuffle(list3, ListUtils.addOneThenRandom("bid", list3));
         PrintStream out = System.out;
         long w = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out);
@@ -399,12 +399,12 @@ public class DemoReports {
         }
         for (int i = 0; i < 59; i++) {
         }
-        int val1 = e.d(182);
-        int val2 = e.d(98);
+        int val1 = SharedHelpers.randomInt(182);
+        int val2 = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         ArrayList<String> list3 = ListUtils.printThenListOfThree(System.out, "resolute stammer paralyse mobilize ascend formal cross enthusiastic", "nut",
                 "complaint", "budget");
-        e.z(list3, "modesty", "gradient", "board", "relay");
+        SharedHelpers.addAll(list3, "modesty", "gradient", "board", "relay");
         ListUtils.shuffle(list3, LogHelper.addFourThenRandom(list3, "preach", "worldwide", "sincerity", "pave"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
@@ -434,8 +434,8 @@ public class DemoReports {
         else {
             System.out.println("skyscraper novel innovation undertaking unlock preserve intermediate humanistic ventilate trader govern bias contrary specialize");
         }
-        int num = e.d(159);
-        int den = e.d(14);
+        int num = SharedHelpers.randomInt(159);
+        int den = SharedHelpers.randomInt(14);
         // The calculation is printed before the Calendar is returned. The setters below then
         // overwrite that Calendar's year, month and day.
         Calendar cal = LogHelper.printCalculationThenCalendar(num * den - num / den, System.out, "Useless calculation: ");
@@ -447,11 +447,11 @@ public class DemoReports {
 
     public Date shuffleAndReturnRandom() {
         int a = ListUtils.printThenRandomInt(60, System.out, "scorch cartoon minimize shuttle compression expedition anxiety accord harsh fatal");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         // The computed value is printed and logged, and the returned list is the one that receives
         // the additional words.
         ArrayList<String> getRandomFrom = ListUtils.printCalculationLogThenList(a * b - a / b, System.out, "Useless calculation: ", "intent", "supersonic geometrical sensitivity shortage");
-        e.z(getRandomFrom, "demonstration", "gown", "recruit", "tone");
+        SharedHelpers.addAll(getRandomFrom, "demonstration", "gown", "recruit", "tone");
         ListUtils.shuffle(getRandomFrom, ListUtils.addTwoThenRandom(getRandomFrom, "impulse", "ventilate"));
         PrintStream out = System.out;
         // The returned Date comes from the same helper that prints the picked item, so it is
@@ -487,8 +487,8 @@ public class DemoReports {
     public Date computeCalcTimestamp() {
         for (int i = 0; i < 56; i++) {
         }
-        int x = e.d(132);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(132);
+        int y = SharedHelpers.randomInt(121);
         return ListUtils.printCalculationThenDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -510,8 +510,8 @@ public class DemoReports {
         }
         for (int i = 0; i < 42; i++) {
         }
-        int a = e.d(29);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(135);
         // Splitting the expression into c and d does not change the result. a / b still truncates,
         // and a * b can still overflow.
         int c = a * b;
@@ -545,7 +545,7 @@ public class DemoReports {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()),
                 out);
         int w = ListUtils.printThenRandomInt(72, System.out, "ware smuggle disturbance stammer momentary largely puzzling");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         // timeTu is read after the calculation is printed, and the tests below compare two later
         // clock reads against it.
         long timeTu = ListUtils.printCalculationThenTime(w * factor - w / factor, System.out, "Useless calculation: ");
@@ -567,9 +567,9 @@ public class DemoReports {
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList<String> things = e.p("damn", "aggravate",
+        ArrayList<String> things = SharedHelpers.newArrayList("damn", "aggravate",
                 "qualification", "producer", "inasmuch");
-        e.z(things, "partition", "cheat", "territory", "indulge");
+        SharedHelpers.addAll(things, "partition", "cheat", "territory", "indulge");
         ListUtils.shuffle(things,
                 ListUtils.addTwoThenRandom(things, "conscientious", "promptly"));
         PrintStream out = System.out;
@@ -581,13 +581,13 @@ public class DemoReports {
         int yyp = ListUtils.consumeWordsThenRandomInt(75, "prediction",
                 ListUtils.setDayGetFormat(ct1, 5, ListUtils.setMonthPickDay(ct1, 2, ListUtils.setYearPickMonth(24, 1970, ct1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(ct1.getTime()), "trader");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(yyp * factor - yyp / factor, System.out, "Useless calculation: ");
         System.out.println("resolute indefinite possibility specification reconcile routine");
     }
 
     public String shuffleAndLogTime() {
-        ArrayList<String> list2 = e.p("peel", "conservation", "inhale",
+        ArrayList<String> list2 = SharedHelpers.newArrayList("peel", "conservation", "inhale",
                 "regularity", "deserve");
         ListUtils.shuffle(list2, LogHelper.addFourThenRandom(list2, "hesitate", "shed", "shorthand", "client"));
         PrintStream out = System.out;
@@ -616,14 +616,14 @@ public class DemoReports {
 
     public void calcAndShuffle() {
         int a = ListUtils.printThenRandomInt(134, System.out, "virtual worldly underestimate pore propel renewable");
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         int product = a * b;
         int quotient = a / b;
         // product and quotient are computed before the call. b equal to 0 would throw in a / b
         // before anything is printed.
         ArrayList<String> list3 = ListUtils.printCalculationThenListOfTwo(product - quotient,
                 System.out, "Useless calculation: ", "foresee", "underscore");
-        e.z(list3, "brilliant", "squeeze", "therapy", "constrain");
+        SharedHelpers.addAll(list3, "brilliant", "squeeze", "therapy", "constrain");
         ListUtils.shuffle(list3, ListUtils.addThreeThenRandom(list3, "magnitude", "persistence", "fuss"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
@@ -650,12 +650,12 @@ public class DemoReports {
         else {
             System.out.println("microscopic achieve quantify overstate quantity productivity badge formal neglect infinity");
         }
-        int x = e.d(39);
-        int y = e.d(111);
+        int x = SharedHelpers.randomInt(39);
+        int y = SharedHelpers.randomInt(111);
         // The list returned after the calculation is printed starts with "hip" and "principally".
         // More words are added to it before the shuffle.
         ArrayList<String> sList = ListUtils.printCalculationThenListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "hip", "principally");
-        e.z(sList, "shepherd", "narrow", "liability", "dismay");
+        SharedHelpers.addAll(sList, "shepherd", "narrow", "liability", "dismay");
         ListUtils.shuffle(sList, LogHelper.addFourThenRandom(sList, "utterly", "rapture", "miracle", "fill"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()),

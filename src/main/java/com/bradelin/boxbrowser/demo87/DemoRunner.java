@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DemoRunner {
      * The args array is never read, so null or empty input makes no difference.
      */
     public static void runDemo(final String[] args) {
-        int calculationResult = e.d(78);
-        int divisor = e.d(76);
+        int calculationResult = SharedHelpers.randomInt(78);
+        int divisor = SharedHelpers.randomInt(76);
         // The value passed is integer arithmetic: the division truncates, and the product can
         // overflow int silently. For example, 10 and 3 give 30 - 3 = 27. A divisor of zero would
         // throw ArithmeticException here.
@@ -38,8 +38,8 @@ public class DemoRunner {
         } else {
             System.out.println("ideological pumpkin sturdy representation ambitious embroidery gathering respectable footnote modify perimeter subscription sneak opposition");
         }
-        ArrayList shuffledList = e.p("defect", "vital", "premium", "fore", "watery");
-        e.z(shuffledList, "inhale", "distinctly", "stairway", "lobby");
+        ArrayList shuffledList = SharedHelpers.newArrayList("defect", "vital", "premium", "fore", "watery");
+        SharedHelpers.addAll(shuffledList, "inhale", "distinctly", "stairway", "lobby");
         // The shuffle runs after both batches of words have been added, so every entry can end up
         // in any position.
         ListUtils.shuffle(shuffledList, ListUtils.addTwoWithRandom(shuffledList, "turtle", "meditate"));
@@ -74,7 +74,7 @@ public class DemoRunner {
         } else {
             System.out.println("resident pessimistic destructive");
         }
-        ArrayList shuffledList = e.p("battery", "curriculum", "bug", "honorary", "unpaid");
+        ArrayList shuffledList = SharedHelpers.newArrayList("battery", "curriculum", "bug", "honorary", "unpaid");
         // The shuffle gets a fresh Random seeded by the platform, so the order changes from call
         // to call.
         ListUtils.shuffle(shuffledList, new Random());
@@ -113,9 +113,9 @@ public class DemoRunner {
     }
 
     public void printCalendarCheck() {
-        int multiplier = e.d(24);
-        int divisor = e.d(178);
-        // 24 and 178 go through e.d, and the result feeds the same arithmetic as in runDemo. The
+        int multiplier = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(178);
+        // 24 and 178 go through SharedHelpers.randomInt, and the result feeds the same arithmetic as in runDemo. The
         // divisor must not be zero.
         Calendar calendar = LogHelper.printCalculationAndCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         // random year, month and day, formatted as yyyy-MM-dd
@@ -129,10 +129,10 @@ public class DemoRunner {
         } else {
             System.out.println("regenerative conceit intriguing personnel shark bypass achieve sanitation");
         }
-        // The list is built with LogHelper.createList instead of e.p; the remaining steps are the
+        // The list is built with LogHelper.createList instead of SharedHelpers.newArrayList; the remaining steps are the
         // same as in runDemo.
         ArrayList isEmpty = LogHelper.createList("romantic", "emission producer prematurely perfect nourishment impulse", "relieved", "unprecedented", "blaze");
-        e.z(isEmpty, "shipment", "execution", "discriminate", "potentially");
+        SharedHelpers.addAll(isEmpty, "shipment", "execution", "discriminate", "potentially");
         ListUtils.shuffle(isEmpty, ListUtils.addTwoWithRandom(isEmpty, "interpret", "shrine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isEmpty, new Random()), out);
@@ -185,9 +185,9 @@ public class DemoRunner {
         int multiplier = ListUtils.printLinesAndRandomInt(156, "suspicious",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevalent");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ArrayList safeList = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "misfortune", "cast");
-        e.z(safeList, "majesty", "dignity", "stereotype", "experimentation");
+        SharedHelpers.addAll(safeList, "majesty", "dignity", "stereotype", "experimentation");
         // Four more words are added before the shuffle, so the pick at the end can return any of
         // them.
         ListUtils.shuffle(safeList, LogHelper.addFourWithRandom(safeList, "literal", "ruling", "dimension", "profitable"));
@@ -196,8 +196,8 @@ public class DemoRunner {
     }
 
     public void printCalculationAndTime() {
-        int multiplier = e.d(90);
-        int divisor = e.d(34);
+        int multiplier = SharedHelpers.randomInt(90);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printCalculationLine(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 82) {
@@ -231,12 +231,12 @@ public class DemoRunner {
      * The int returned by printItemAndRandomInt, not the picked item, is used as the multiplier.
      */
     public void printChoiceAndCalc() {
-        ArrayList shuffledList = e.p("consequent", "resume", "decline", "breakfast", "trick");
+        ArrayList shuffledList = SharedHelpers.newArrayList("consequent", "resume", "decline", "breakfast", "trick");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
         int controlNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out, 185);
-        int divisor = e.d(51);
-        // With the divisor from e.d(51), a zero value would make the truncating division throw.
+        int divisor = SharedHelpers.randomInt(51);
+        // With the divisor from SharedHelpers.randomInt(51), a zero value would make the truncating division throw.
         ListUtils.printCalculationAndLines(controlNum * divisor - controlNum / divisor, System.out, "Useless calculation: ", "dismay", "junior chop");
         int i = 0;
         while (i < 86) {
@@ -245,8 +245,8 @@ public class DemoRunner {
     }
 
     public void printCalculation() {
-        int multiplier = e.d(161);
-        int divisor = e.d(117);
+        int multiplier = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalculationLine(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +255,7 @@ public class DemoRunner {
      * which item is printed.
      */
     public Date pickDate() {
-        ArrayList shuffledList = e.p("cluster", "election", "merit", "biography", "underestimate");
+        ArrayList shuffledList = SharedHelpers.newArrayList("cluster", "election", "merit", "biography", "underestimate");
         ListUtils.shuffle(shuffledList, LogHelper.addFourWithRandom(shuffledList, "shareholder", "encounter", "footnote", "piston"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLinesAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out,
@@ -267,8 +267,8 @@ public class DemoRunner {
     }
 
     public void printRandomItem() {
-        int multiplier = e.d(105);
-        int divisor = e.d(28);
+        int multiplier = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(28);
         // The list comes back from the calculation helper already holding its words, so the
         // shuffle and pick below work on that list.
         ArrayList list = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "doubtless", "rewarding");
@@ -291,7 +291,7 @@ public class DemoRunner {
             i++;
         }
         int numValue = ListUtils.printTwoAndRandomInt(51, "appropriate", "slit composite");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printCalculationLine(numValue * divisor - numValue / divisor, System.out, "Useless calculation: ");
         System.out.println("innovation fertility");
         return "frail";
@@ -323,8 +323,8 @@ public class DemoRunner {
         } else {
             System.out.println("petition outline refreshing fighter");
         }
-        int multiplier = e.d(178);
-        int divisor = e.d(119);
+        int multiplier = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "cosmic", "vigour");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -337,8 +337,8 @@ public class DemoRunner {
     }
 
     public void printCalcAndMessage() {
-        int multiplier = e.d(81);
-        int divisor = e.d(34);
+        int multiplier = SharedHelpers.randomInt(81);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printCalculationLine(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         String status = "existence indicate count inclination blush sophisticated roundabout realistic executive";
         System.out.println(status);
@@ -394,7 +394,7 @@ public class DemoRunner {
         int multiplier = ListUtils.printLinesAndRandomInt(120, "enormous",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dispatch");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printCalculationLine(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 26) {
@@ -412,7 +412,7 @@ public class DemoRunner {
      * the calculation.
      */
     public void printRandomAndTimeStatus() {
-        ArrayList isEmpty = e.p("junior", "dispatch", "divine", "charter", "develop");
+        ArrayList isEmpty = SharedHelpers.newArrayList("junior", "dispatch", "divine", "charter", "develop");
         ListUtils.shuffle(isEmpty, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isEmpty, new Random()), out);
@@ -432,8 +432,8 @@ public class DemoRunner {
         while (i < 35) {
             i++;
         }
-        int multiplier = e.d(85);
-        int divisor = e.d(158);
+        int multiplier = SharedHelpers.randomInt(85);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printCalculationLine(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
@@ -456,7 +456,7 @@ public class DemoRunner {
         // A bound of 146 is passed to the random int helper; the result is then used in the same
         // truncating arithmetic.
         int numValue = ListUtils.printTwoAndRandomInt(146, "evaluation", "spokesman agitation qualification payroll");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculationLine(numValue * divisor - numValue / divisor, System.out, "Useless calculation: ");
         return "propulsion";
     }
@@ -466,8 +466,8 @@ public class DemoRunner {
         while (i < 76) {
             i++;
         }
-        int multiplier = e.d(35);
-        int divisor = e.d(177);
+        int multiplier = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(177);
         // The time compared below is the value returned by the print helper.
         long precedentId = ListUtils.printCalculationLineAndTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < precedentId) {
@@ -506,9 +506,9 @@ public class DemoRunner {
 
     public Date computeDate() {
         // Both factors come from calls: the first from the random int helper with 16, the second
-        // from e.d(47).
+        // from SharedHelpers.randomInt(47).
         int multiplier = ListUtils.printLineAndRandomInt(16, System.out, "tropic surgical glamorous inherent frankly requisite");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         Date selectedDate = LogHelper.printCalculationLinesAndDate(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "cling", "burden ecology shortage cooperative numerous ordinarily");
         return selectedDate;
     }
@@ -523,8 +523,8 @@ public class DemoRunner {
         ArrayList unsortedList = ListUtils.listOfFive("persistence",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "doctrine", "modification", "observation");
-        e.z(unsortedList, "perception", "dominate", "fury", "cooperative");
-        e.z(unsortedList, "novel", "drift", "confront", "advertise");
+        SharedHelpers.addAll(unsortedList, "perception", "dominate", "fury", "cooperative");
+        SharedHelpers.addAll(unsortedList, "novel", "drift", "confront", "advertise");
         // After the two four-word batches and the added word, the list holds 14 entries before the
         // shuffle.
         ListUtils.shuffle(unsortedList, ListUtils.addOneWithRandom("flock", unsortedList));
@@ -537,8 +537,8 @@ public class DemoRunner {
         } else {
             System.out.println("relay content");
         }
-        int multiplier = e.d(162);
-        int divisor = e.d(169);
+        int multiplier = SharedHelpers.randomInt(162);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printCalculationLine(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         String otherStatus = "Catholic integral perpetual";
         System.out.println(otherStatus);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class DemoTaskRunner {
         // The raw ArrayList gives no element type. The cast at the pick below throws
         // ClassCastException if the chosen element is not a String.
         ArrayList list = LogHelper.listFromStream(System.out, "affiliate oyster limestone constraint gratitude porcelain shell positively inhale", "regardless", "baron pursuit", "precision");
-        e.z(list, "incidentally", "scout", "web", "embody");
+        SharedHelpers.addAll(list, "incidentally", "scout", "web", "embody");
         // The shuffle uses its own Random, but the pick below uses a new unseeded Random. The
         // printed item therefore varies from run to run whatever the shuffle order.
         ListUtils.shuffle(list, ListUtils.seededRandomFrom(list, "convey", "dictator"));
@@ -85,7 +85,7 @@ public class DemoTaskRunner {
             System.out.println(strArr[1]);
         }
         int intFrom = LogHelper.intFrom(39, System.out, "interpretation appendix", "specification", "incompetent press");
-        int randomInt = e.d(73);
+        int randomInt = SharedHelpers.randomInt(73);
         // intFrom / randomInt is integer division and throws ArithmeticException if randomInt is
         // 0. intFrom * randomInt wraps silently on int overflow. For example, with intFrom = 7 and
         // randomInt = 3, the value is 21 - 2 = 19.
@@ -103,8 +103,8 @@ public class DemoTaskRunner {
         long[] jArr = {91, 169};
         String[] strArr = {"justice through pause designate oath pragmatic prediction conservation comprehend enterprise"};
         // The long bounds are narrowed with an (int) cast. 91 and 169 fit, so no value changes.
-        int randomInt = e.d((int) jArr[0]);
-        int randomInt2 = e.d((int) jArr[1]);
+        int randomInt = SharedHelpers.randomInt((int) jArr[0]);
+        int randomInt2 = SharedHelpers.randomInt((int) jArr[1]);
         // randomInt / randomInt2 truncates toward zero. For example, 5 * 20 - 5 / 20 = 100 - 0 =
         // 100. A zero randomInt2 throws ArithmeticException.
         ListUtils.printResult((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class DemoTaskRunner {
         // The formatted date string becomes one of the list elements, so the randomly printed item
         // may be that date.
         ArrayList listOfFive = ListUtils.listOfFive("refugee", ListUtils.dateFormat(shiftCalendar, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(shiftCalendar, Calendar.MONTH, ListUtils.adjustCalendar(19, 1970, shiftCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(shiftCalendar.getTime()), "scan", "smuggle", "spacious beetle erosion bypass monarch");
-        e.z(listOfFive, "dictator", "cheat", "abolish", "negative");
+        SharedHelpers.addAll(listOfFive, "dictator", "cheat", "abolish", "negative");
         ListUtils.shuffle(listOfFive, ListUtils.seededRandomFrom(listOfFive, "cable", "restrict"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfFive, new Random()), printStream);
@@ -165,7 +165,7 @@ public class DemoTaskRunner {
         // The formatted date feeds intFromFormat, and its result is the left operand of the
         // calculation below.
         int intFromFormat = ListUtils.intFromFormat(132, "row", ListUtils.dateFormat(shiftCalendar, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(shiftCalendar, Calendar.MONTH, ListUtils.adjustCalendar(28, 1970, shiftCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(shiftCalendar.getTime()), "controversy");
-        int randomInt = e.d(155);
+        int randomInt = SharedHelpers.randomInt(155);
         // With randomInt = 0, the division throws ArithmeticException before anything prints.
         ListUtils.printResult((intFromFormat * randomInt) - (intFromFormat / randomInt), System.out, "Useless calculation: ");
     }
@@ -173,8 +173,8 @@ public class DemoTaskRunner {
     public Date calcAndReturnDate() {
         long[] jArr = {66, 189};
         String[] strArr = {"positive distortion ambition network peer pessimist reign boast prick interpret stride", "hollow", "fitness distinctive aptly injustice vulgar representative shark cosmic enroll ingenious infinity"};
-        int randomInt = e.d((int) jArr[0]);
-        int randomInt2 = e.d((int) jArr[1]);
+        int randomInt = SharedHelpers.randomInt((int) jArr[0]);
+        int randomInt2 = SharedHelpers.randomInt((int) jArr[1]);
         ListUtils.printResult((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
             
@@ -216,8 +216,8 @@ public class DemoTaskRunner {
     public void shuffleAndPrintDate() {
         int[] iArr = {68, 171};
         String[] strArr = {"damn", "recommend recurrence wholesome intervene ingredient dome immigration sensitivity agenda basement subscribe fort", "revenue furnish deficiency discriminate reliable capable deficient unlock conversion unified collide"};
-        int randomInt = e.d(iArr[0]);
-        int randomInt2 = e.d(iArr[1]);
+        int randomInt = SharedHelpers.randomInt(iArr[0]);
+        int randomInt2 = SharedHelpers.randomInt(iArr[1]);
         // The int result is passed as a long and compared with currentTimeMillis(). Any small
         // value lands in the "greater" branch, because the clock reading is much larger.
         long printAndReturnLong = ListUtils.printAndReturnLong((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class DemoTaskRunner {
         } else {
             System.out.println(strArr[2]);
         }
-        ArrayList listOf = e.p("uproar", "character", "applicable", "indiscriminately", "exclamation");
+        ArrayList listOf = SharedHelpers.newArrayList("uproar", "character", "applicable", "indiscriminately", "exclamation");
         ListUtils.shuffle(listOf, new Random());
         PrintStream printStream = System.out;
         // The cast to String requires the picked element to be a String.
@@ -253,7 +253,7 @@ public class DemoTaskRunner {
         } else {
             System.out.println("neglect enviable priority claim occur minimal");
         }
-        ArrayList randomSelection = e.p("unexpected", "datum", "prevail", "ally", "kidnap");
+        ArrayList randomSelection = SharedHelpers.newArrayList("unexpected", "datum", "prevail", "ally", "kidnap");
         // seededRandom takes the list itself as an argument, so the shuffle can depend on its
         // current contents.
         ListUtils.shuffle(randomSelection, ListUtils.seededRandom("mount", randomSelection));
@@ -263,7 +263,7 @@ public class DemoTaskRunner {
 
     public void shuffleAndCalcDate() {
 
-        ArrayList list = e.p("gossip", "legislation", "outline", "fatigue", "portable");
+        ArrayList list = SharedHelpers.newArrayList("gossip", "legislation", "outline", "fatigue", "portable");
         ListUtils.shuffle(list, ListUtils.seededRandomFrom(list, "essential", "adopt"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -272,7 +272,7 @@ public class DemoTaskRunner {
         // The formatted date is one input to intFromFormat, and its int result is divided by
         // randomInt below.
         int intFromFormat = ListUtils.intFromFormat(94, "steady", ListUtils.dateFormat(shiftCalendar, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(shiftCalendar, Calendar.MONTH, ListUtils.adjustCalendar(13, 1970, shiftCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(shiftCalendar.getTime()), "ham");
-        int randomInt = e.d(70);
+        int randomInt = SharedHelpers.randomInt(70);
         ListUtils.printResult((intFromFormat * randomInt) - (intFromFormat / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
 
@@ -284,24 +284,24 @@ public class DemoTaskRunner {
 
         }
         ArrayList listWith = ListUtils.listWith(System.out, "Automatically incredible notable support composition pumpkin", "accord", "subdue", "hypothesis");
-        e.z(listWith, "bridge", "productivity", "action", "attendance");
+        SharedHelpers.addAll(listWith, "bridge", "productivity", "action", "attendance");
         ListUtils.shuffle(listWith, LogHelper.randomFrom(listWith, "outlive", "vigorous", "mount", "executive"));
         PrintStream printStream = System.out;
         // The constant 175 is passed along with the picked item. The returned int becomes the left
         // operand of the calculation.
         int printAndReturnInt = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listWith, new Random()), printStream, 175);
-        int randomInt = e.d(70);
+        int randomInt = SharedHelpers.randomInt(70);
         ListUtils.printResult((printAndReturnInt * randomInt) - (printAndReturnInt / randomInt), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndFormatDate() {
         ArrayList listWith = ListUtils.listWith(System.out, "outdated proposition institution suspend mobility", "moor", "clarity", "triumphant");
-        e.z(listWith, "prospective", "parachute", "degradation", "steak");
+        SharedHelpers.addAll(listWith, "prospective", "parachute", "degradation", "steak");
         ListUtils.shuffle(listWith, ListUtils.seededRandomFrom(listWith, "pension", "prioritize"));
         PrintStream printStream = System.out;
         int printAndReturnInt = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listWith, new Random()), printStream, 87);
-        int randomInt = e.d(200);
-        // Multiplying and then dividing by randomInt from e.d(200) throws ArithmeticException if
+        int randomInt = SharedHelpers.randomInt(200);
+        // Multiplying and then dividing by randomInt from SharedHelpers.randomInt(200) throws ArithmeticException if
         // randomInt is 0.
         long printAndReturnLong = ListUtils.printAndReturnLong((printAndReturnInt * randomInt) - (printAndReturnInt / randomInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndReturnLong) {
@@ -332,10 +332,10 @@ public class DemoTaskRunner {
         for (int i = 0; i < 2; i++) {
             
         }
-        ArrayList randomSelection = e.p("divert", "battle", "mighty", "imminent", "correctly");
+        ArrayList randomSelection = SharedHelpers.newArrayList("divert", "battle", "mighty", "imminent", "correctly");
         // "divert" is passed here and was already in the list, so duplicates may reach the shuffle
         // and the pick.
-        e.z(randomSelection, "linger", "divert", "transmission", "circulation");
+        SharedHelpers.addAll(randomSelection, "linger", "divert", "transmission", "circulation");
         ListUtils.shuffle(randomSelection, ListUtils.seededRandomFrom(randomSelection, "release", "slit"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
@@ -347,7 +347,7 @@ public class DemoTaskRunner {
         // The formatted date string is kept in formatDate and used only as input to intFromFormat.
         String formatDate = ListUtils.dateFormat(shiftCalendar, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(shiftCalendar, Calendar.MONTH, ListUtils.adjustCalendar(10, 1970, shiftCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(shiftCalendar.getTime());
         int print = ListUtils.intFromFormat(196, "whilst", formatDate, "split");
-        int randomInt = e.d(147);
+        int randomInt = SharedHelpers.randomInt(147);
         ListUtils.printResult((print * randomInt) - (print / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
             
@@ -360,7 +360,7 @@ public class DemoTaskRunner {
         } else {
             System.out.println("ponder combustion awful shift curriculum");
         }
-        ArrayList randomSelection = e.p("category", "routine", "impress", "suitcase", "influential");
+        ArrayList randomSelection = SharedHelpers.newArrayList("category", "routine", "impress", "suitcase", "influential");
         // seededRandomThree receives the list plus three fixed strings before the shuffle.
         ListUtils.shuffle(randomSelection, ListUtils.seededRandomThree(randomSelection, "coastal", "sign", "adventure"));
         PrintStream printStream = System.out;
@@ -380,8 +380,8 @@ public class DemoTaskRunner {
         for (int i = 0; i < 96; i++) {
             
         }
-        int randomInt = e.d(93);
-        int randomInt2 = e.d(61);
+        int randomInt = SharedHelpers.randomInt(93);
+        int randomInt2 = SharedHelpers.randomInt(61);
         long printAndReturnLong = ListUtils.printAndReturnLong((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndReturnLong) {
             System.out.println("patent radical notable speculate difficult");
@@ -391,7 +391,7 @@ public class DemoTaskRunner {
             System.out.println("situated reproduction greedy distinct insignificant observe token sheer criteria extent merit");
         }
         ArrayList listFromStream = LogHelper.listFromStream(System.out, "jealousy embody liability block reject advertise deposit confrontational", "stability", "stall startle excel contribute apartment pants aerospace", "limp");
-        e.z(listFromStream, "corrupt", "fragile", "pursue", "bribe");
+        SharedHelpers.addAll(listFromStream, "corrupt", "fragile", "pursue", "bribe");
         ListUtils.shuffle(listFromStream, LogHelper.randomFrom(listFromStream, "bride", "complaint", "extinct", "pipe"));
         PrintStream printStream = System.out;
         // Returns the Date built by printAndReturnDate from the picked item, so the pick's cast
@@ -422,7 +422,7 @@ public class DemoTaskRunner {
         } else {
             System.out.println("memorable bewilder serpent scare curriculum dominate resemblance degrade pitch urge presumably executive remainder memo relieve");
         }
-        ArrayList randomSelection = e.p("plastic", "unlock", "reproduction", "atmosphere", "geology");
+        ArrayList randomSelection = SharedHelpers.newArrayList("plastic", "unlock", "reproduction", "atmosphere", "geology");
         ListUtils.shuffle(randomSelection, LogHelper.randomFrom(randomSelection, "assassinate", "documentary", "disgrace", "cornerstone"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomSelection, new Random()), printStream);
@@ -438,7 +438,7 @@ public class DemoTaskRunner {
             
         }
         int intFromTexts = ListUtils.intFromTexts(107, "convincing", "cling embody gathering courtesy shipbuilding integrate fighter peer lawsuit grin");
-        int randomInt = e.d(85);
+        int randomInt = SharedHelpers.randomInt(85);
         ListUtils.printResult((intFromTexts * randomInt) - (intFromTexts / randomInt), System.out, "Useless calculation: ");
         System.out.println("optimum refinery upgrade abstract sway liability erroneous division apt drama");
     }
@@ -449,12 +449,12 @@ public class DemoTaskRunner {
         for (int i = 0; i < 3; i++) {
             
         }
-        int randomInt = e.d(54);
-        int randomInt2 = e.d(109);
+        int randomInt = SharedHelpers.randomInt(54);
+        int randomInt2 = SharedHelpers.randomInt(109);
         // The calculated int is the first argument to listOfCount, which also receives the output
         // stream and two strings.
         ArrayList listOfCount = ListUtils.listOfCount((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "tolerant", "geology");
-        e.z(listOfCount, "haul", "perpendicular", "conceit", "diminish");
+        SharedHelpers.addAll(listOfCount, "haul", "perpendicular", "conceit", "diminish");
         ListUtils.shuffle(listOfCount, ListUtils.seededRandom("pamphlet", listOfCount));
         PrintStream printStream = System.out;
         // The picked element must be a String for the cast to succeed.
@@ -503,10 +503,10 @@ public class DemoTaskRunner {
         } else {
             System.out.println(strArr[4]);
         }
-        int randomInt = e.d((int) jArr[0]);
-        int randomInt2 = e.d((int) jArr[1]);
+        int randomInt = SharedHelpers.randomInt((int) jArr[0]);
+        int randomInt2 = SharedHelpers.randomInt((int) jArr[1]);
         ArrayList listOfCount = ListUtils.listOfCount((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "curly", "compromise");
-        e.z(listOfCount, "predominantly", "registration", "tank", "ventilate");
+        SharedHelpers.addAll(listOfCount, "predominantly", "registration", "tank", "ventilate");
         ListUtils.shuffle(listOfCount, ListUtils.seededRandom("sideways", listOfCount));
         PrintStream printStream = System.out;
         // The Calendar returned after printing is the one formatted and logged next.
@@ -518,23 +518,23 @@ public class DemoTaskRunner {
     public void computeAndPrintSum() {
         long[] jArr = {129, 130};
         String[] strArr = {"unprecedented", "terminology", "acknowledge"};
-        // The three strings come from strArr in order, and the divisor comes from e.d(130).
+        // The three strings come from strArr in order, and the divisor comes from SharedHelpers.randomInt(130).
         int intFrom = LogHelper.intFrom((int) jArr[0], System.out, strArr[0], strArr[1], strArr[2]);
-        int randomInt = e.d((int) jArr[1]);
+        int randomInt = SharedHelpers.randomInt((int) jArr[1]);
         ListUtils.printResult((intFrom * randomInt) - (intFrom / randomInt), System.out, "Useless calculation: ");
     }
 
     public void calcAndLogDate() {
         int intFromLine = ListUtils.intFromLine(84, System.out, "bait robust over aspect pronoun commodity shabby elaborately denounce desolate");
-        int randomInt = e.d(62);
+        int randomInt = SharedHelpers.randomInt(62);
         // If randomInt is 0, the division throws before calendarFrom runs.
         Calendar shiftCalendar = LogHelper.calendarFrom((intFromLine * randomInt) - (intFromLine / randomInt), System.out, "Useless calculation: ");
         LogHelper.log("fraction", ListUtils.dateFormat(shiftCalendar, Calendar.DAY_OF_MONTH, ListUtils.shiftCalendar(shiftCalendar, Calendar.MONTH, ListUtils.adjustCalendar(19, 1970, shiftCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(shiftCalendar.getTime()), "scan");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("readjust", "partition", "comply", "hazardous", "seam");
-        e.z(list, "velocity", "embroidery", "shrill", "strip");
+        ArrayList list = SharedHelpers.newArrayList("readjust", "partition", "comply", "hazardous", "seam");
+        SharedHelpers.addAll(list, "velocity", "embroidery", "shrill", "strip");
         ListUtils.shuffle(list, ListUtils.seededRandom("exotic", list));
         PrintStream printStream = System.out;
         // The date logged below comes from the Calendar returned here, not from

@@ -7,7 +7,7 @@ import helper.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class DemoTasks {
         } else {
             System.out.println("apt bleach intonation");
         }
-        ArrayList f = e.p("replace", "timely", "deform", "filter", "manufacture");
+        ArrayList f = SharedHelpers.newArrayList("replace", "timely", "deform", "filter", "manufacture");
         // The Random passed to shuffle is created after the extra items are added, so those items
         // take part in the shuffle. The pick below uses its own fresh Random.
         ListUtils.shuffle(f, ListUtils.addThreeThenRandom(f, "tutor", "trade", "propaganda"));
@@ -57,11 +57,11 @@ public class DemoTasks {
         int a = 188;
         int b = 62;
         int c = ListUtils.replaceThenRandomInt(a, "ridiculous", "authorization drama validity frightful equation amplitude");
-        int d = e.d(b);
+        int d = SharedHelpers.randomInt(b);
         // The int product can overflow silently and wrap to a negative value, because Java int
         // arithmetic does not check bounds.
         int product = c * d;
-        // Integer division truncates toward zero, so diff is 0 whenever |c| < |d|. If e.d returns
+        // Integer division truncates toward zero, so diff is 0 whenever |c| < |d|. If SharedHelpers.randomInt returns
         // 0, this line throws ArithmeticException before anything below runs.
         int diff = c / d;
         // The result is product minus the truncated quotient. For example, with c = 10 and d = 3
@@ -80,8 +80,8 @@ public class DemoTasks {
     }
 
     public static void printRandomAndCalculation(String[] a) {
-        ArrayList groups = e.p("formidable", "glory", "numerical", "compact", "insufficient");
-        e.z(groups, "assassinate", "universally", "approve", "incidentally");
+        ArrayList groups = SharedHelpers.newArrayList("formidable", "glory", "numerical", "compact", "insufficient");
+        SharedHelpers.addAll(groups, "assassinate", "universally", "approve", "incidentally");
         Random random = ListUtils.addTwoThenRandom(groups, "isolation", "dweller");
         ListUtils.shuffle(groups, random);
         String pick = (String) ListUtils.pickRandom(groups, new java.util.Random());
@@ -91,9 +91,9 @@ public class DemoTasks {
         String todayStr = sdf.format(now.getTime());
         LogHelper.replaceText("yolk", todayStr, "mortgage");
         for (int i = 0; i < 14; i++) { }
-        int d = e.d(40);
-        int d1 = e.d(134);
-        // The divisor is the value returned by e.d(134). A zero there throws ArithmeticException,
+        int d = SharedHelpers.randomInt(40);
+        int d1 = SharedHelpers.randomInt(134);
+        // The divisor is the value returned by SharedHelpers.randomInt(134). A zero there throws ArithmeticException,
         // and a large product can wrap around in int arithmetic.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("influential generous noted reconcile ready");
@@ -119,16 +119,16 @@ public class DemoTasks {
     public static void logCalculation(String[] g) {
         Log.d("fraction", "dessert opposition enroll");
         int y = ListUtils.printThenRandomInt(119, System.out, "migrate constituent board complaint relieved declaration prospective");
-        int items = e.d(130);
-        // Division by items throws ArithmeticException if e.d(130) returns 0. With y = 7 and items
+        int items = SharedHelpers.randomInt(130);
+        // Division by items throws ArithmeticException if SharedHelpers.randomInt(130) returns 0. With y = 7 and items
         // = 2, the printed value is 14 - 3 = 11.
         ListUtils.printCalculation(y * items - (y / items), System.out, "Useless calculation: ");
         System.out.println("limb champion mansion predecessor");
     }
 
     public static void compareTimeAndPrintList(String[] args) {
-        int d = e.d(106);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(106);
+        int d1 = SharedHelpers.randomInt(157);
         // The millis value returned here is the reference point for the three-way comparison
         // below.
         long dateMillis = ListUtils.printCalcThenMillis(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class DemoTasks {
         String dateStr = fmt.format(calendar.getTime());
         
         ArrayList list = ListUtils.replaceThenList("persecute", dateStr, "prohibition", "attendance", "lunar");
-        e.z(list, "incidence", "Islam", "replacement", "flavour");
+        SharedHelpers.addAll(list, "incidence", "Islam", "replacement", "flavour");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "confidential", "bandit", "maturity", "weave"));
         
         String randomItem = (String) ListUtils.pickRandom(list, new java.util.Random());
@@ -238,8 +238,8 @@ public class DemoTasks {
     public void printCalculationAndPick() {
         int x = 120;
         int y = 118;
-        int a = e.d(x);
-        int b = e.d(y);
+        int a = SharedHelpers.randomInt(x);
+        int b = SharedHelpers.randomInt(y);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -269,11 +269,11 @@ public class DemoTasks {
         Random n = LogHelper.replaceThenRandom("overlap", md, "miser", "prophet", "overlook corrupt");
         // deobf ranges over 0 to 126 inclusive, since nextInt's bound is exclusive.
         int deobf = n.nextInt(127);
-        int d = e.d(155);
+        int d = SharedHelpers.randomInt(155);
         java.io.PrintStream out;
         ArrayList list;
         // If deobf is 0 the value is 0 - 0 = 0. Division by d throws ArithmeticException if
-        // e.d(155) returns 0.
+        // SharedHelpers.randomInt(155) returns 0.
         list = ListUtils.printCalcThenList(deobf * d - deobf / d, System.out, "Useless calculation: ", "contrast", "misinterpret");
         Random list2;
         list2 = ListUtils.addTwoThenRandom(list, "trade-off", "subsequently");
@@ -292,8 +292,8 @@ public class DemoTasks {
      * expect an unchecked exception.
      */
     public void failAfterCompare() {
-        int a = e.d(50);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(47);
         int val = a * b - (a / b);
         java.io.PrintStream out = System.out;
         long limit = ListUtils.printCalcThenMillis(val, out, "Useless calculation: ");
@@ -323,8 +323,8 @@ public class DemoTasks {
     }
 
     public void printChosenListItem() {
-        int d = e.d(110);
-        int d1 = e.d(75);
+        int d = SharedHelpers.randomInt(110);
+        int d1 = SharedHelpers.randomInt(75);
         int val = d * d1 - (d / d1);
         ArrayList st = ListUtils.printCalcThenList(val, System.out, "Useless calculation: ", "abandonment", "aviation");
         // The shuffle's Random is obtained only after "literacy" is added, so the new item is
@@ -366,8 +366,8 @@ public class DemoTasks {
     }
 
     public void printCalcAndReplaceDate() {
-        int d = e.d(17);
-        int d1 = e.d(94);
+        int d = SharedHelpers.randomInt(17);
+        int d1 = SharedHelpers.randomInt(94);
         // The calendar comes from the helper after it prints the calculation. The following calls
         // then modify that same instance in place.
         Calendar time = LogHelper.printCalcThenCalendar(d * d1 - (d / d1), System.out, "Useless calculation: ");
@@ -381,10 +381,10 @@ public class DemoTasks {
     }
 
     public void printCalcAndPickOption() {
-        int d = e.d(141);
-        int d1 = e.d(126);
+        int d = SharedHelpers.randomInt(141);
+        int d1 = SharedHelpers.randomInt(126);
         int mathResult = d * d1 - (d / d1);
-        // Dividing by d1 throws ArithmeticException if e.d(126) returns 0; otherwise the quotient
+        // Dividing by d1 throws ArithmeticException if SharedHelpers.randomInt(126) returns 0; otherwise the quotient
         // is truncated toward zero.
         ListUtils.printCalculation(mathResult, System.out, "Useless calculation: ");
         ArrayList options = LogHelper.printThenList(System.out, "pressure crucial hospitality reap severe readjust infinite exposition impart", "minimize", "revenue dust rooster speculate", "outermost");
@@ -411,8 +411,8 @@ public class DemoTasks {
                 System.out.println("embody winding segment conformity reproduction");
             }
         }
-        ArrayList groups = e.p("apparent", "innovation", "miniature", "radial", "bourgeois");
-        e.z(groups, "reptile", "replace", "hack", "grunt");
+        ArrayList groups = SharedHelpers.newArrayList("apparent", "innovation", "miniature", "radial", "bourgeois");
+        SharedHelpers.addAll(groups, "reptile", "replace", "hack", "grunt");
         ListUtils.shuffle(groups, ListUtils.addOneThenRandom("deficit", groups));
         String selected = (String) ListUtils.pickRandom(groups, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -431,8 +431,8 @@ public class DemoTasks {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(cal, 5, t, "yyyy-MM-dd");
         String formatted = sdf.format(cal.getTime());
         ArrayList list = ListUtils.replaceThenList("suspicious", formatted, "decisive", "gathering", "ecology");
-        e.z(list, "sardine", "optimum", "therapy", "through");
-        e.z(list, "irony", "ventilate", "automate", "elbow");
+        SharedHelpers.addAll(list, "sardine", "optimum", "therapy", "through");
+        SharedHelpers.addAll(list, "irony", "ventilate", "automate", "elbow");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("flask", list));
         String pick = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -440,7 +440,7 @@ public class DemoTasks {
     }
 
     public void printShuffledList() {
-        ArrayList source = e.p("overstate", "dimension", "symptom", "bribe", "uncertain");
+        ArrayList source = SharedHelpers.newArrayList("overstate", "dimension", "symptom", "bribe", "uncertain");
         Random extra = ListUtils.addThreeThenRandom(source, "drama", "boiler", "coke");
         ListUtils.shuffle(source, extra);
         String selected = (String) ListUtils.pickRandom(source, new java.util.Random());
@@ -501,7 +501,7 @@ public class DemoTasks {
         String dateStr = dfmt.format(now.getTime());
         LogHelper.replaceText("illusion", dateStr, "dealer");
         ArrayList opts = ListUtils.printThenList(System.out, "irrigation alien hull aspect", "compromise", "craft", "trend");
-        e.z(opts, "uphold", "eccentric", "wardrobe", "entrepreneur");
+        SharedHelpers.addAll(opts, "uphold", "eccentric", "wardrobe", "entrepreneur");
         Random extended = ListUtils.addThreeThenRandom(opts, "move", "finely", "magnitude");
         ListUtils.shuffle(opts, extended);
         String sel = (String) ListUtils.pickRandom(opts, new java.util.Random());
@@ -528,8 +528,8 @@ public class DemoTasks {
         } else {
             System.out.println("scandal segment memo terminal interview locomotive stabilize speculate sanitation budget dust");
         }
-        int d = e.d(76);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(76);
+        int d1 = SharedHelpers.randomInt(111);
         int compResult = d * d1 - (d / d1);
         // The returned Date comes entirely from this helper. The calendar and comparison above
         // only print or log.
@@ -538,7 +538,7 @@ public class DemoTasks {
     }
 
     public void printIndexedChoice() {
-        ArrayList options = e.p("anticipate", "superstition", "pasture", "enclosure", "hug");
+        ArrayList options = SharedHelpers.newArrayList("anticipate", "superstition", "pasture", "enclosure", "hug");
         ListUtils.shuffle(options, ListUtils.addOneThenRandom("crucial", options));
         String choice = (String) ListUtils.pickRandom(options, new Random());
         long startTimePoint = ListUtils.printThenMillis(new StringBuilder("Random item from list: "), choice, System.out);
@@ -589,10 +589,10 @@ public class DemoTasks {
         SimpleDateFormat h = ListUtils.setDayGetFormat(mcal, 5, q, "yyyy-MM-dd");
         String md = h.format(mcal.getTime());
         ArrayList srcList = ListUtils.replaceThenList("outcome", md, "mismanagement", "transmit", "rhythm");
-        // Each e.z call appends to srcList in place, so the list passed to the shuffle includes
+        // Each SharedHelpers.addAll call appends to srcList in place, so the list passed to the shuffle includes
         // these entries.
-        e.z(srcList, "alongside", "hack", "ignore", "impose");
-        e.z(srcList, "slave", "inferior", "prophecy", "accuse");
+        SharedHelpers.addAll(srcList, "alongside", "hack", "ignore", "impose");
+        SharedHelpers.addAll(srcList, "slave", "inferior", "prophecy", "accuse");
         ListUtils.shuffle(srcList, ListUtils.addOneThenRandom("outlaw", srcList));
         String rnd = (String) ListUtils.pickRandom(srcList, new Random());
         long timepoint = ListUtils.printThenMillis(new StringBuilder("Random item from list: "), rnd, System.out);
@@ -604,8 +604,8 @@ public class DemoTasks {
             System.out.println("consumption detector");
         }
         int computedValue = 138;
-        int d1 = e.d(computedValue);
-        int d2 = e.d(177);
+        int d1 = SharedHelpers.randomInt(computedValue);
+        int d2 = SharedHelpers.randomInt(177);
         int junkValue = d1 * d2 - (d1 / d2);
         ListUtils.printCalculation(junkValue, System.out, "Useless calculation: ");
         // The constant return does not depend on the random pick or the calculation.

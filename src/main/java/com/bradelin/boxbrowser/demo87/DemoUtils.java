@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,19 +20,19 @@ import java.util.Random;
  */
 public class DemoUtils {
     public static void printScrambledProduct(String[] args) {
-        int value = e.d(52);
-        int multiplier = e.d(193);
+        int value = SharedHelpers.randomInt(52);
+        int multiplier = SharedHelpers.randomInt(193);
         // Integer division truncates toward zero, so when value is smaller than multiplier the
         // quotient is 0 and result is just the product. For example, 52 * 193 - 52 / 193 = 10036 -
-        // 0 = 10036 if e.d passes its argument through.
+        // 0 = 10036 if SharedHelpers.randomInt passes its argument through.
         int result = value * multiplier - value / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("annually nest");
     }
 
     public static void printProductDifference(String[] args) {
-        int multiplier = e.d(98);
-        int value = e.d(72);
+        int multiplier = SharedHelpers.randomInt(98);
+        int value = SharedHelpers.randomInt(72);
         // Same pattern: for 98 and 72 this would be 7056 - 1 = 7055, since 98 / 72 truncates to 1.
         // A zero divisor would throw ArithmeticException, and a large product wraps around
         // silently in int.
@@ -73,7 +73,7 @@ public class DemoUtils {
 
         // The list is filled first. The shuffle then receives the result of adding four more
         // items, so the added items are already in the list when it is shuffled.
-        ArrayList list = e.p("hamper", "deflection", "systematic", "isolate", "ultraviolet");
+        ArrayList list = SharedHelpers.newArrayList("hamper", "deflection", "systematic", "isolate", "ultraviolet");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "tropical", "deliberately", "fitness", "sensation"));
         PrintStream out = System.out;
         // The picked element is cast to String, so every element in the list must be a String or
@@ -87,9 +87,9 @@ public class DemoUtils {
         // This value goes into the calculation below. It is therefore produced after the date is
         // logged, and the order of output follows the order of these calls.
         int randomNumber = ListUtils.logDateAndRandomInt(193, "through", formattedDate, "notify");
-        int value = e.d(80);
+        int value = SharedHelpers.randomInt(80);
         // For randomNumber below 80 the quotient is 0, so operation equals randomNumber * 80
-        // whenever e.d returns its argument.
+        // whenever SharedHelpers.randomInt returns its argument.
         int operation = randomNumber * value - randomNumber / value;
         ListUtils.printCalculation(operation, System.out, "Useless calculation: ");
         System.out.println("immerse champion");
@@ -104,8 +104,8 @@ public class DemoUtils {
         } else {
             System.out.println("synthesis vulnerable magician consequence indispensable elliptical violation periodic positively symptom jug longitude sector mechanism yield");
         }
-        int random = e.d(178);
-        int operation = e.d(53);
+        int random = SharedHelpers.randomInt(178);
+        int operation = SharedHelpers.randomInt(53);
         int result = random * operation - random / operation;
         // The calculation is printed before the list is built. The returned list already holds the
         // two words passed here.
@@ -116,7 +116,7 @@ public class DemoUtils {
     }
 
     public void printOverlapListSample() {
-        ArrayList list = e.p("clip", "overlap", "relevant", "pragmatic", "regain");
+        ArrayList list = SharedHelpers.newArrayList("clip", "overlap", "relevant", "pragmatic", "regain");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "corrosion", "imitate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -134,7 +134,7 @@ public class DemoUtils {
         int endTimestamp = ListUtils.setMonthAndRandomDay(calendar, 2, baseTimestamp, 28, 1);
         LogHelper.logDate("undertake", ListUtils.setDayAndCreateFormat(calendar, 5, endTimestamp, "yyyy-MM-dd").format(calendar.getTime()), "dividend");
         int decision = ListUtils.printAndRandomInt(91, System.out, "witty abundance sweep economically intervention baron bridge carry");
-        int reduced = e.d(149);
+        int reduced = SharedHelpers.randomInt(149);
         int finalCount = decision * reduced - decision / reduced;
         ListUtils.printCalculation(finalCount, System.out, "Useless calculation: ");
         // The returned string is a constant. It does not depend on the random pick or on the
@@ -143,8 +143,8 @@ public class DemoUtils {
     }
 
     public void printMathResult() {
-        int value = e.d(11);
-        int operation = e.d(46);
+        int value = SharedHelpers.randomInt(11);
+        int operation = SharedHelpers.randomInt(46);
         int result = value * operation - value / operation;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -181,8 +181,8 @@ public class DemoUtils {
         for (int loopCounter = 0; loopCounter < 90; loopCounter++) {
         }
 
-        int computed = e.d(77);
-        int operation = e.d(198);
+        int computed = SharedHelpers.randomInt(77);
+        int operation = SharedHelpers.randomInt(198);
         // The calculation is printed first, and the returned time is the reference for the
         // three-way comparison below. The same rule applies: the "earlier" branch needs the clock
         // to move backwards.
@@ -194,20 +194,20 @@ public class DemoUtils {
         } else {
             System.out.println("hostility appropriation infectious prior infant constraint");
         }
-        ArrayList list = e.p("tropical", "electrician", "code", "elegant", "appreciative");
+        ArrayList list = SharedHelpers.newArrayList("tropical", "electrician", "code", "elegant", "appreciative");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "hurricane", "dilute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomFromSeparatedList() {
-        int a = e.d(38);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(100);
         int c = a * b - a / b;
         ArrayList list = ListUtils.printCalculationAndListOf(c, System.out, "Useless calculation: ", "tremendous", "genuine");
         // Four more items are appended before the shuffle, so the pick below draws from the
         // combined list.
-        e.z(list, "brace", "migration", "interfere", "conform");
+        SharedHelpers.addAll(list, "brace", "migration", "interfere", "conform");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "suffice", "strike", "stairway"));
         PrintStream out = System.out;
         // Printing and logging happen in one call, so the item line and the log entry cannot be
@@ -230,7 +230,7 @@ public class DemoUtils {
     }
 
     public void printRandomFromShuffled() {
-        ArrayList list = e.p("tremendous", "severity", "disillusion", "facilitate", "untrustworthy");
+        ArrayList list = SharedHelpers.newArrayList("tremendous", "severity", "disillusion", "facilitate", "untrustworthy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -238,12 +238,12 @@ public class DemoUtils {
 
     public void compareTimeWithRandom() {
         int value = ListUtils.printAndRandomInt(63, System.out, "miniature");
-        int another = e.d(128);
+        int another = SharedHelpers.randomInt(128);
         int result = value * another - value / another;
-        // The list starts with the two strings passed here and then grows through the e.z and
+        // The list starts with the two strings passed here and then grows through the SharedHelpers.addAll and
         // addFourItems calls before the shuffle.
         ArrayList list = ListUtils.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "forge", "narrow registration collide influence gamble vessel spokesman sovereign pantry stern");
-        e.z(list, "interface", "enthusiastic", "sweetness", "gutter");
+        SharedHelpers.addAll(list, "interface", "enthusiastic", "sweetness", "gutter");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "approve", "perfect", "wonder", "tackle"));
         PrintStream out = System.out;
         // The time returned after printing the item is the reference for the comparison that
@@ -306,8 +306,8 @@ public class DemoUtils {
         // Despite the name, zero holds whatever random value printAndRandomInt returns. It is not
         // guaranteed to be 0.
         int zero = ListUtils.printAndRandomInt(153, System.out, "producer track agenda matter surpass");
-        // Likewise, five holds the result of e.d(65), not the number 5.
-        int five = e.d(65);
+        // Likewise, five holds the result of SharedHelpers.randomInt(65), not the number 5.
+        int five = SharedHelpers.randomInt(65);
         int computed = zero * five - zero / five;
         // The method returns the Date produced by the final print call, so it depends on when that
         // call runs rather than on the computed number.
@@ -324,7 +324,7 @@ public class DemoUtils {
         } else {
             System.out.println("fascinate immensely drastically fake probe expansion tiresome finely module permeate instantaneous strategy elaborately");
         }
-        ArrayList list = e.p("jam", "notwithstanding", "turtle", "biodiversity", "underestimate");
+        ArrayList list = SharedHelpers.newArrayList("jam", "notwithstanding", "turtle", "biodiversity", "underestimate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -348,7 +348,7 @@ public class DemoUtils {
         } else {
             System.out.println("compatible bridge deviate");
         }
-        ArrayList list = e.p("casualty", "enrich", "fitness", "action", "redundant");
+        ArrayList list = SharedHelpers.newArrayList("casualty", "enrich", "fitness", "action", "redundant");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "twist", "imitate", "prevention", "utensil"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "inaccessible",
@@ -371,14 +371,14 @@ public class DemoUtils {
     }
 
     public void printSumAndCompare() {
-        ArrayList list = e.p("memo", "detector", "attendant", "quantitative", "void");
-        e.z(list, "diplomatic", "dome", "intensely", "contestant");
+        ArrayList list = SharedHelpers.newArrayList("memo", "detector", "attendant", "quantitative", "void");
+        SharedHelpers.addAll(list, "diplomatic", "dome", "intensely", "contestant");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "barley", "accidentally"));
         PrintStream out = System.out;
         // The random int returned with the printed item is an input to the calculation below, so
         // the item is always printed before the number is used.
         int assignedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 200);
-        int computed = e.d(199);
+        int computed = SharedHelpers.randomInt(199);
         // With computed at 199 or more and assignedValue below it, the quotient is 0 and
         // finalResult is the plain product.
         int finalResult = assignedValue * computed - assignedValue / computed;
@@ -405,7 +405,7 @@ public class DemoUtils {
         int finalDay = ListUtils.setMonthAndRandomDay(cal, 2, base, 28, 1);
         String formatted = ListUtils.setDayAndCreateFormat(cal, 5, finalDay, "yyyy-MM-dd").format(cal.getTime());
         int random = ListUtils.logDateAndRandomInt(143, "intertwine", formatted, "sensor");
-        int number = e.d(176);
+        int number = SharedHelpers.randomInt(176);
         int entropy = random * number - random / number;
         ListUtils.printCalculation(entropy, System.out, "Useless calculation: ");
         System.out.println("breakthrough notify overwhelm mighty");
@@ -431,8 +431,8 @@ public class DemoUtils {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("conception", "maid", "miser", "pessimist", "available");
-        e.z(list, "reckon", "clinic", "receptionist", "rash");
+        ArrayList list = SharedHelpers.newArrayList("conception", "maid", "miser", "pessimist", "available");
+        SharedHelpers.addAll(list, "reckon", "clinic", "receptionist", "rash");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "undecided", "initial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

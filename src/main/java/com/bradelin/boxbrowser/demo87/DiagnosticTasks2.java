@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -48,10 +48,10 @@ public class DiagnosticTasks2 {
         // run, so the printed date is the adjusted one, not the current date.
         ListUtils.reportDate("compensate", sdf.format(cal.getTime()), "harp", "stitch", "roam supersonic printer recruit sway oyster competitive passport pose");
         for (int i = 0; i < 61; i++) {}
-        int n = e.d(200);
-        int divisor = e.d(67);
+        int n = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(67);
         // Integer arithmetic: n / divisor truncates toward zero, so with n = 150 and divisor = 40
-        // the value is 6000 - 3 = 5997. If e.d can return 0 for divisor, this line throws
+        // the value is 6000 - 3 = 5997. If SharedHelpers.randomInt can return 0 for divisor, this line throws
         // ArithmeticException.
         ListUtils.printWithPrefix(n * divisor - n / divisor, System.out, "Useless calculation: ");
         System.out.println("indiscriminately denote tough superb tragedy applause");
@@ -59,7 +59,7 @@ public class DiagnosticTasks2 {
 
     public static void printRandomItemFromList(String[] args) {
         int first = ListUtils.printAndRandom(181, System.out, "submit authority adventure gown");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         // The printed product follows the same rule as above: with first = 10 and second = 3 it
         // prints 30 - 3 = 27.
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "alternate", "guitar");
@@ -110,7 +110,7 @@ public class DiagnosticTasks2 {
         // first comes from a helper that reports the two strings before returning its random
         // value.
         int first = ListUtils.reportAndRandom(165, "bed", "peril expel troop hollow");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // The calendar is produced by the same call that prints the computed value, so printing
         // happens before any date field is changed.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -147,7 +147,7 @@ public class DiagnosticTasks2 {
         // The formatted date is reported and a random int is returned from the same call, so the
         // report is written before first is used.
         int first = ListUtils.reportDateAndRandom(90, "contribute", sdf.format(cal.getTime()), "clash");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
 
         return LogHelper.printAndNewDate(System.out, "blouse dreadful violent quota smash");
@@ -155,7 +155,7 @@ public class DiagnosticTasks2 {
 
     public void printDeadlineStatus() {
         int first = ListUtils.printAndRandom(20, System.out, "interaction ideally destiny confrontational");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         ArrayList<String> list = ListUtils.listOf("engage", "allegedly", "propagation");
@@ -183,8 +183,8 @@ public class DiagnosticTasks2 {
     }
 
     public void printRandomDateItem() {
-        int first = e.d(84);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         // The list gets its entries from printAndListOf, which also prints the first string; only
         // the three words after it are list contents.
@@ -201,7 +201,7 @@ public class DiagnosticTasks2 {
         String message = "vault jack revenue garage impose action";
         Log.d(tag, message);
         int first = ListUtils.printAndRandom(169, System.out, "relevant");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -220,7 +220,7 @@ public class DiagnosticTasks2 {
             System.out.println("resort hostile assert expel persistence hydrocarbon anode validity hail");
         }
         int first = ListUtils.printAndRandom(80, System.out, "vigour sector");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "adversity", "hound");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "flavour", "bore", "amusement", "assert"));
         PrintStream out = System.out;
@@ -256,7 +256,7 @@ public class DiagnosticTasks2 {
      * printed or reported.
      */
     public Date pickItemAndGetDate() {
-        ArrayList<String> list = e.p("suicide", "author", "emerge", "diminish", "further");
+        ArrayList<String> list = SharedHelpers.newArrayList("suicide", "author", "emerge", "diminish", "further");
         // The word list is extended through the call that supplies the Random, so shuffling covers
         // those added words too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "doom", "radiator"));
@@ -279,7 +279,7 @@ public class DiagnosticTasks2 {
         LogHelper.reportFormattedDate(tag, sdf.format(cal.getTime()), "hide");
 
         int first = ListUtils.printAndRandom(148, System.out, "memorize irony");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -296,7 +296,7 @@ public class DiagnosticTasks2 {
 
     public void printCountdownStatus() {
         int first = ListUtils.reportAndRandom(56, "whitewash", "relay cater ineffective dispatch");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // n is read after the calculation is printed, so the comparisons below measure only the
         // gap between that read and the next clock reads.
         long n = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -323,18 +323,18 @@ public class DiagnosticTasks2 {
             System.out.println("release glossary peculiar obedience abbreviation glory denote offspring lack");
         }
         for (int i = 0; i < 99; i++) {}
-        ArrayList<String> list = e.p("deficit", "proposition", "bushel", "Saturn", "pore");
+        ArrayList<String> list = SharedHelpers.newArrayList("deficit", "proposition", "bushel", "Saturn", "pore");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shrug", "notorious", "slack"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(92, System.out, "evolution");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndPrint() {
-        int first = e.d(10);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -381,17 +381,17 @@ public class DiagnosticTasks2 {
             System.out.println("composition handbook decay");
         }
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "gratitude monk practical beetle further locust fascinate", "suicide", "conversion", "imprison");
-        // e.z receives the list and four words before the shuffle, so anything it adds takes part
+        // SharedHelpers.addAll receives the list and four words before the shuffle, so anything it adds takes part
         // in the shuffle and pick.
-        e.z(list, "whisker", "construction", "trade-off", "indicate");
+        SharedHelpers.addAll(list, "whisker", "construction", "trade-off", "indicate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stray", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printLoopAndDate() {
-        int first = e.d(116);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(85);
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "commend", "specialist");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pressure", list));
         PrintStream out = System.out;
@@ -414,8 +414,8 @@ public class DiagnosticTasks2 {
     }
 
     public void printShuffledItemsOnly() {
-        int first = e.d(50);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         ArrayList<String> list = ListUtils.listOf("productivity", "consult", "deposit");
@@ -426,20 +426,20 @@ public class DiagnosticTasks2 {
 
     public void printCalculation() {
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(71);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomChoiceCalculation() {
-        ArrayList<String> list = e.p("position", "summon", "sensor", "inject", "shower");
-        e.z(list, "refinery", "propose", "dispensable", "prolonged");
+        ArrayList<String> list = SharedHelpers.newArrayList("position", "summon", "sensor", "inject", "shower");
+        SharedHelpers.addAll(list, "refinery", "propose", "dispensable", "prolonged");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("mirror", list));
         PrintStream out = System.out;
         // The item print and the random draw for first come from one call, so first is drawn after
         // the item prints.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 60);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("principally adversely jungle hesitate");
     }
@@ -458,7 +458,7 @@ public class DiagnosticTasks2 {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.get(cal, 5, ListUtils.setFieldThenRandom(cal, 2, ListUtils.setRandomOffsetField(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.reportDateAndRandom(146, "illusion", sdf.format(cal.getTime()), "specialize");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -474,8 +474,8 @@ public class DiagnosticTasks2 {
         } else {
             System.out.println("intimate owl consistent stuff vigour conspicuous");
         }
-        ArrayList<String> list = e.p("defensive", "affiliation", "kidnap", "fearlessly", "outlet");
-        e.z(list, "input", "brace", "abstract", "manipulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("defensive", "affiliation", "kidnap", "fearlessly", "outlet");
+        SharedHelpers.addAll(list, "input", "brace", "abstract", "manipulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expect", "undertaking"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -490,7 +490,7 @@ public class DiagnosticTasks2 {
     }
 
     public void printShuffledWords() {
-        ArrayList<String> list = e.p("tolerant", "dare", "majesty", "profitable", "exceed");
+        ArrayList<String> list = SharedHelpers.newArrayList("tolerant", "dare", "majesty", "profitable", "exceed");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "array", "contention", "incidentally", "irony"));
         PrintStream out = System.out;
         LogHelper.printItemAndReport(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "assemble", "infinite subsidy frighten breed interior");
@@ -498,8 +498,8 @@ public class DiagnosticTasks2 {
     }
 
     public void printTimeAgainstChoice() {
-        ArrayList<String> list = e.p("notify", "excessively", "winding", "dismiss", "forsake");
-        e.z(list, "appreciable", "index", "resultant", "modification");
+        ArrayList<String> list = SharedHelpers.newArrayList("notify", "excessively", "winding", "dismiss", "forsake");
+        SharedHelpers.addAll(list, "appreciable", "index", "resultant", "modification");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "Islam", "hasten"));
         PrintStream out = System.out;
         // Same pattern as printLoopAndDate: the time used for the comparison is read right after

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class DummyPrinter {
      * Returns the constant "twist" whatever is printed or logged first.
      */
     public String logDateAndGetLabel() {
-        int d1 = e.d(19);
-        int d2 = e.d(64);
+        int d1 = SharedHelpers.randomInt(19);
+        int d2 = SharedHelpers.randomInt(64);
         // Integer arithmetic. d1 / d2 truncates toward zero, so with d1 = 5 and d2 = 7 the result
         // is 35 - 0 = 35. A d2 of 0 throws ArithmeticException, and a large product wraps around
         // silently as int overflow.
@@ -46,8 +46,8 @@ public class DummyPrinter {
      * Returns the constant "pilgrim" after printing.
      */
     public String getCalcLabel() {
-        int d1 = e.d(152);
-        int d2 = e.d(111);
+        int d1 = SharedHelpers.randomInt(152);
+        int d2 = SharedHelpers.randomInt(111);
         int calc = (d1 * d2 - (d1 / d2));
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("chestnut drift romance workpiece number facility automatic apparent potentially");
@@ -59,8 +59,8 @@ public class DummyPrinter {
      * logged just before it.
      */
     public Date returnDateAfterLog() {
-        int d1 = e.d(99);
-        int d2 = e.d(182);
+        int d1 = SharedHelpers.randomInt(99);
+        int d2 = SharedHelpers.randomInt(182);
         int calc = (d1 * d2 - (d1 / d2));
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         String dateText = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -72,8 +72,8 @@ public class DummyPrinter {
      * Always ends in a RuntimeException. Code placed after the try block cannot be reached.
      */
     public void throwAfterLoop() {
-        int d1 = e.d(120);
-        int d2 = e.d(104);
+        int d1 = SharedHelpers.randomInt(120);
+        int d2 = SharedHelpers.randomInt(104);
         int calc = (d1 * d2 - (d1 / d2));
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -92,8 +92,8 @@ public class DummyPrinter {
      * Always throws, like throwAfterLoop, but without the loop first.
      */
     public void throwAfterCalculation() {
-        int d1 = e.d(40);
-        int d2 = e.d(64);
+        int d1 = SharedHelpers.randomInt(40);
+        int d2 = SharedHelpers.randomInt(64);
         int calc = (d1 * d2 - (d1 / d2));
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
@@ -104,12 +104,12 @@ public class DummyPrinter {
         }
     }
     public Date returnDateFromList() {
-        int d1 = e.d(10);
-        int d2 = e.d(153);
+        int d1 = SharedHelpers.randomInt(10);
+        int d2 = SharedHelpers.randomInt(153);
         int calc = (d1 * d2 - (d1 / d2));
         ArrayList<String> aList = ListUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "solo", "windy");
         // Items are added before the shuffle, so they take part in the random order and the pick.
-        e.z(aList, "isolation", "ruby", "lag", "input");
+        SharedHelpers.addAll(aList, "isolation", "ruby", "lag", "input");
         // The Random passed to shuffle is created by the same call that appends four more items.
         // Those items are in aList before the shuffle runs.
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "baffle", "persistence", "hurricane", "wardrobe"));
@@ -121,13 +121,13 @@ public class DummyPrinter {
         return date2;
     }
     public void printCalcAndList() {
-        ArrayList<String> aList = e.p("yolk", "perimeter", "assumption", "cluster", "colonist");
-        e.z(aList, "oblige", "consequence", "scan", "warning");
+        ArrayList<String> aList = SharedHelpers.newArrayList("yolk", "perimeter", "assumption", "cluster", "colonist");
+        SharedHelpers.addAll(aList, "oblige", "consequence", "scan", "warning");
         ListUtils.shuffle(aList, ListUtils.addTwoAndCreateRandom(aList, "reject", "perish"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
-        // first comes from the helper, with 90 passed as its argument, instead of from e.d.
+        // first comes from the helper, with 90 passed as its argument, instead of from SharedHelpers.randomInt.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 90);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // Same truncating formula as elsewhere. With first = 9 and second = 4: 36 - 2 = 34.
         int calc = (first * second - (first / second)); 
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -137,8 +137,8 @@ public class DummyPrinter {
         }
     }
     public void printCalcAndDate() {
-        int d1 = e.d(118);
-        int d2 = e.d(154);
+        int d1 = SharedHelpers.randomInt(118);
+        int d2 = SharedHelpers.randomInt(154);
         int calc = (d1 * d2 - (d1 / d2));
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
@@ -167,8 +167,8 @@ public class DummyPrinter {
         for (int i = 0; i < 63; i++) {
             // no-op
         }
-        int d1 = e.d(63);
-        int d2 = e.d(52);
+        int d1 = SharedHelpers.randomInt(63);
+        int d2 = SharedHelpers.randomInt(52);
         int calc = (d1 * d2 - (d1 / d2));
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "scaffolding", "regulate agenda commitment bound handle");
         System.out.println("ideologically lace appreciable beetle devotion hesitate pledge stimulate watery");
@@ -181,7 +181,7 @@ public class DummyPrinter {
         Calendar calendar = Calendar.getInstance();
         String dateText = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(180, "inexhaustible", dateText, "questionnaire");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         int calc = (first * second - (first / second)); 
         Date date2 = ListUtils.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
         return date2;
@@ -215,8 +215,8 @@ public class DummyPrinter {
      * Returns a new Date for the moment of return, independent of the time printed earlier.
      */
     public Date compareRandomTime() {
-        ArrayList<String> aList = e.p("chew", "conserve", "smuggle", "responsible", "detective");
-        e.z(aList, "liability", "disproportionately", "probe", "uneven");
+        ArrayList<String> aList = SharedHelpers.newArrayList("chew", "conserve", "smuggle", "responsible", "detective");
+        SharedHelpers.addAll(aList, "liability", "disproportionately", "probe", "uneven");
         ListUtils.shuffle(aList, ListUtils.addOneAndCreateRandom("representation", aList));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
         // The branch taken depends on how calc relates to the clock at each comparison. The
@@ -241,8 +241,8 @@ public class DummyPrinter {
         for (int i = 0; i < 29; i++) {
             // no-op
         }
-        ArrayList<String> aList = e.p("notoriously", "cropland", "confess", "flavor", "ginger");
-        e.z(aList, "interconnect", "fellowship", "hostile", "initiative");
+        ArrayList<String> aList = SharedHelpers.newArrayList("notoriously", "cropland", "confess", "flavor", "ginger");
+        SharedHelpers.addAll(aList, "interconnect", "fellowship", "hostile", "initiative");
         ListUtils.shuffle(aList, ListUtils.addTwoAndCreateRandom(aList, "accelerate", "justifiable"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -271,7 +271,7 @@ public class DummyPrinter {
         for (int i = 0; i < 75; i++) {
             // no-op
         }
-        ArrayList<String> aList = e.p("locomotive", "hypothesis", "modulate", "shrub", "boast");
+        ArrayList<String> aList = SharedHelpers.newArrayList("locomotive", "hypothesis", "modulate", "shrub", "boast");
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "flaw", "poke", "duplicate", "soar"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
         // The time returned by the logging helper is the reference for the three-way comparison
@@ -293,7 +293,7 @@ public class DummyPrinter {
      * The date is logged twice through logDateTwice before the calculation is printed.
      */
     public void printListAndDate() {
-        ArrayList<String> aList = e.p("adventurer", "poultry", "overstate", "wrestle", "sequence");
+        ArrayList<String> aList = SharedHelpers.newArrayList("adventurer", "poultry", "overstate", "wrestle", "sequence");
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "tug", "vow", "arise", "resolute"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -306,15 +306,15 @@ public class DummyPrinter {
         for (int i = 0; i < 13; i++) {
             // no-op
         }
-        int d1 = e.d(185);
-        int d2 = e.d(31);
+        int d1 = SharedHelpers.randomInt(185);
+        int d2 = SharedHelpers.randomInt(31);
         int calc = (d1 * d2 - (d1 / d2));
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
     public void printShuffledItem() {
         // One of the created entries contains spaces and is kept as a single list item.
         ArrayList<String> aList = LogHelper.createList("formerly", "distinguish circular question", "vicious", "submerge", "odds");
-        e.z(aList, "reproduce", "cradle", "kidnap", "velvet");
+        SharedHelpers.addAll(aList, "reproduce", "cradle", "kidnap", "velvet");
         ListUtils.shuffle(aList, ListUtils.addThreeAndCreateRandom(aList, "handout", "deliver", "dropout"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -339,8 +339,8 @@ public class DummyPrinter {
      * the past and select the last branch.
      */
     public void printTimeAndDate() {
-        int d1 = e.d(83);
-        int d2 = e.d(147);
+        int d1 = SharedHelpers.randomInt(83);
+        int d2 = SharedHelpers.randomInt(147);
         int calc = (d1 * d2 - (d1 / d2));
         long calc1 = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: "); 
         if (System.currentTimeMillis() < calc1) { 
@@ -366,8 +366,8 @@ public class DummyPrinter {
      * and the loop.
      */
     public Date pickRandomItemDate() {
-        int d1 = e.d(138);
-        int d2 = e.d(120);
+        int d1 = SharedHelpers.randomInt(138);
+        int d2 = SharedHelpers.randomInt(120);
         int calc = (d1 * d2 - (d1 / d2));
         long calc1 = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: "); 
         if (System.currentTimeMillis() < calc1) { 
@@ -383,7 +383,7 @@ public class DummyPrinter {
         for (int i = 0; i < 8; i++) {
             // no-op
         }
-        ArrayList<String> aList = e.p("subsequently", "banker", "shell", "alongside", "testimony");
+        ArrayList<String> aList = SharedHelpers.newArrayList("subsequently", "banker", "shell", "alongside", "testimony");
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "Christian", "indifferent", "ethnic", "enlighten"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
         Date date2 = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), item, System.out);
@@ -419,7 +419,7 @@ public class DummyPrinter {
         // nextInt(197) yields 0 to 196 inclusive, so first can be 0. The division then gives 0,
         // and calc is 0 for any nonzero second.
         int first = random.nextInt(197);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         int calc = (first * second - (first / second)); 
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("bugle studio reveal majority distinct gap aerial");
@@ -433,7 +433,7 @@ public class DummyPrinter {
         // first comes from a helper given bound 110 and two log strings. Its range is set by that
         // helper.
         int first = ListUtils.logAndRandomInt(110, "Mars", "freshen spokesman utilization projector settlement renewable resignation");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         int calc = (first * second - (first / second)); 
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("fragrant stainless sift haul dilute replacement heighten merit");
@@ -461,11 +461,11 @@ public class DummyPrinter {
         Calendar calendar = Calendar.getInstance();
         String dateText = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(43, "fertility", dateText, "anode");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         int calc = (first * second - (first / second)); 
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList<String> aList = ListUtils.printAndCreateList(System.out, "microprocessor", "yacht", "symmetry", "tulip");
-        e.z(aList, "indiscriminately", "code", "agonize", "dropout");
+        SharedHelpers.addAll(aList, "indiscriminately", "code", "agonize", "dropout");
         ListUtils.shuffle(aList, LogHelper.addFourAndCreateRandom(aList, "politics", "symmetrical", "ideology", "compact"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -475,8 +475,8 @@ public class DummyPrinter {
      * args is never read. The reference time comes from a helper that also logs the two labels.
      */
     public static void printTimeComparison(String[] args) {
-        int d1 = e.d(43);
-        int d2 = e.d(116);
+        int d1 = SharedHelpers.randomInt(43);
+        int d2 = SharedHelpers.randomInt(116);
         int calc = (d1 * d2 - (d1 / d2));
         long calc1 = LogHelper.printCalculationLogAndGetTime(calc, System.out, "Useless calculation: ", "respective", "symmetrical flame propel domestic drift lobbyist headquarters"); 
         if (System.currentTimeMillis() < calc1) { 
@@ -491,7 +491,7 @@ public class DummyPrinter {
         System.out.println("expectation thereafter conservation splash domestic overhear alleviate qualify reactor plateau");
     }
     /**
-     * With second = e.d(10), a large first still leaves first / second small. For first = 150 and
+     * With second = SharedHelpers.randomInt(10), a large first still leaves first / second small. For first = 150 and
      * second = 7: 1050 - 21 = 1029.
      */
     public Date computeDateCheck() {
@@ -499,7 +499,7 @@ public class DummyPrinter {
         ListUtils.shuffle(aList, ListUtils.addTwoAndCreateRandom(aList, "athletics", "cutter"));
         String item = (String) ListUtils.pickRandom(aList, new Random()); 
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 198);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         int calc = (first * second - (first / second)); 
         long calc1 = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: "); 
         if (System.currentTimeMillis() < calc1) { 

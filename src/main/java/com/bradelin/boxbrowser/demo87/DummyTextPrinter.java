@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -35,7 +35,7 @@ public class DummyTextPrinter {
         }
 
         ArrayList plumbingList = LogHelper.logAndListOf("aggressive", "outlaw greedy devotion geology incalculable identify nightmare forsake", "malicious", "plea", "section");
-        e.z(plumbingList, "vital", "crush", "sexism", "provoke");
+        SharedHelpers.addAll(plumbingList, "vital", "crush", "sexism", "provoke");
         // The shuffle uses the Random returned after the four extra words were added, so those
         // words take part in the shuffle and the pick.
         ListUtils.shuffle(plumbingList, LogHelper.addFourAndRandom(plumbingList, "bizarre", "presume", "handgun", "coach"));
@@ -72,7 +72,7 @@ public class DummyTextPrinter {
 
     public void checkCalculation() {
         int entityOptionsThenCondition = ListUtils.printAndRandomInt(28, System.out, "welfare cite dispatch emerge propulsion illiterate debris");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
 
         String temptString = "Useless calculation: ";
 
@@ -108,8 +108,8 @@ public class DummyTextPrinter {
             System.out.println("ignite adverse");
         }
 
-        int multiplier = e.d(106);
-        int divisor = e.d(136);
+        int multiplier = SharedHelpers.randomInt(106);
+        int divisor = SharedHelpers.randomInt(136);
         // Same int expression: multiplier * divisor minus the truncated quotient. A zero divisor
         // throws ArithmeticException before anything prints.
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -136,14 +136,14 @@ public class DummyTextPrinter {
         LogHelper.logDate("orchard", precisionMath, "flight");
 
         ArrayList emitReference = ListUtils.printAndListOf(System.out, "popularity repel applause", "slash", "derail", "bloom");
-        e.z(emitReference, "noted", "anybody", "instrumental", "signify");
+        SharedHelpers.addAll(emitReference, "noted", "anybody", "instrumental", "signify");
         ListUtils.shuffle(emitReference, LogHelper.addFourAndRandom(emitReference, "waver", "ordinarily", "organic", "undocumented"));
 
         PrintStream out = System.out;
 
         int farAxios = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emitReference, new Random()), out, "laundry", "liable recipe").nextInt(43);
 
-        int prefixProfile = e.d(192);
+        int prefixProfile = SharedHelpers.randomInt(192);
 
         // farAxios comes from nextInt(43), so it is in 0..42. The result still depends on
         // prefixProfile, and a zero prefixProfile throws ArithmeticException.
@@ -162,19 +162,19 @@ public class DummyTextPrinter {
         // The last argument, 11, is passed to the helper that yields entryWhen. The product with
         // hooksEntityOptions is int and may wrap.
         int entryWhen = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tupleLog, new Random()), oldDefinition, 11);
-        int hooksEntityOptions = e.d(10);
+        int hooksEntityOptions = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(entryWhen * hooksEntityOptions - entryWhen / hooksEntityOptions, System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        int multiplier = e.d(79);
-        int divisor = e.d(83);
+        int multiplier = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(83);
         // The printed calculation and the new list are produced by one call, so the list exists
         // only after the print has happened.
         ArrayList localeOptionsCondition = ListUtils.printCalculationLogAndNewList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "theft", "recurrence stereo trait exclusive calorie");
-        e.z(localeOptionsCondition, "correlation", "demonstration", "personnel", "proceeding");
-        e.z(localeOptionsCondition, "normalization", "dare", "immense", "ion");
-        // A single extra word is added before shuffling. The two e.z calls above run first, so
+        SharedHelpers.addAll(localeOptionsCondition, "correlation", "demonstration", "personnel", "proceeding");
+        SharedHelpers.addAll(localeOptionsCondition, "normalization", "dare", "immense", "ion");
+        // A single extra word is added before shuffling. The two SharedHelpers.addAll calls above run first, so
         // their words are also present.
         ListUtils.shuffle(localeOptionsCondition, ListUtils.addOneAndRandom("diminish", localeOptionsCondition));
         PrintStream baseExpression = System.out;
@@ -189,7 +189,7 @@ public class DummyTextPrinter {
         Log.d("justifiable", "flight provoke");
 
         ArrayList metadataReference = ListUtils.printAndListOf(System.out, "cooperative endanger evolve yield greed inject affiliate serpent shrine", "profound", "questionable", "evaluate");
-        e.z(metadataReference, "confer", "bridle", "responsible", "resign");
+        SharedHelpers.addAll(metadataReference, "confer", "bridle", "responsible", "resign");
         ListUtils.shuffle(metadataReference, LogHelper.addFourAndRandom(metadataReference, "sophisticated", "prestige", "untiring", "consolidate"));
         PrintStream classBeforeParams = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(metadataReference, new Random()), classBeforeParams);
@@ -218,8 +218,8 @@ public class DummyTextPrinter {
     }
 
     public void printListSummary() {
-        int multiplier = e.d(198);
-        int divisor = e.d(154);
+        int multiplier = SharedHelpers.randomInt(198);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("recipe tempting cooperative");
 
@@ -233,7 +233,7 @@ public class DummyTextPrinter {
         }
 
         ArrayList incomeFrom = LogHelper.logAndListOf("define", "vivid infectious symposium tough", "over", "hurrah", "initiate");
-        e.z(incomeFrom, "stabilize", "olive", "hum", "concrete");
+        SharedHelpers.addAll(incomeFrom, "stabilize", "olive", "hum", "concrete");
         ListUtils.shuffle(incomeFrom, LogHelper.addFourAndRandom(incomeFrom, "index", "stereotype", "notify", "embarrass"));
         PrintStream filterIn = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(incomeFrom, new Random()), filterIn);
@@ -311,10 +311,10 @@ public class DummyTextPrinter {
             // Do nothing
         }
 
-        // The list is built by e.p and extended by e.z before the two extra words are added for
+        // The list is built by SharedHelpers.newArrayList and extended by SharedHelpers.addAll before the two extra words are added for
         // the shuffle.
-        ArrayList preventBefore = e.p("thereafter", "implore", "refine", "network", "addict");
-        e.z(preventBefore, "sew", "noted", "dome", "transcend");
+        ArrayList preventBefore = SharedHelpers.newArrayList("thereafter", "implore", "refine", "network", "addict");
+        SharedHelpers.addAll(preventBefore, "sew", "noted", "dome", "transcend");
         ListUtils.shuffle(preventBefore, ListUtils.addTwoAndRandom(preventBefore, "neighbouring", "counselor"));
         PrintStream transactionQuery = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(preventBefore, new Random()), transactionQuery);
@@ -377,8 +377,8 @@ public class DummyTextPrinter {
         String entitiesDocument = unauthorizedPath.format(reportCalendar.getTime());
 
         ArrayList keysDocument = ListUtils.logDateAndListOf("burner", entitiesDocument, "concern", "alternate", "vulgar");
-        e.z(keysDocument, "qualify", "startle", "disengagement", "pledge");
-        e.z(keysDocument, "compulsory", "inaugurate", "clarify", "expect");
+        SharedHelpers.addAll(keysDocument, "qualify", "startle", "disengagement", "pledge");
+        SharedHelpers.addAll(keysDocument, "compulsory", "inaugurate", "clarify", "expect");
         ListUtils.shuffle(keysDocument, ListUtils.addOneAndRandom("apparent", keysDocument));
         PrintStream metadataSecrets = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keysDocument, new Random()), metadataSecrets);
@@ -408,8 +408,8 @@ public class DummyTextPrinter {
     }
 
     public void printCalculationAndDate() {
-        int multiplier = e.d(147);
-        int divisor = e.d(156);
+        int multiplier = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(156);
 
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
@@ -487,7 +487,7 @@ public class DummyTextPrinter {
         // below.
         int foregroundColors = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistedRegex, new Random()), paths, 80);
 
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
 
         // The calculation is evaluated before the calendar is obtained. An ArithmeticException
         // from a zero divisor would skip all the date work below.
@@ -502,8 +502,8 @@ public class DummyTextPrinter {
     }
 
     public void throwAfterCalculation() {
-        int multiplier = e.d(144);
-        int divisor = e.d(25);
+        int multiplier = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
         try {
@@ -551,7 +551,7 @@ public class DummyTextPrinter {
         ListUtils.logDateAndMessages("outlive", labelFormat.format(labelCalendar.getTime()), "merciful", "harmonious", "earnings stray studio inescapable whisper accomplish equilibrium");
 
         int multiplier = ListUtils.printAndRandomInt(120, System.out, "regain porcelain turbulent deafen inferior");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
 
         // The list is created by the same call that prints the calculation. A zero divisor throws
         // before the list exists.
@@ -625,8 +625,8 @@ public class DummyTextPrinter {
             System.out.println("intervene deprive set bid flank signal jack through consciousness ankle badge");
         }
 
-        int multiplier = e.d(93);
-        int divisor = e.d(105);
+        int multiplier = SharedHelpers.randomInt(93);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
         ArrayList ruleParams = ListUtils.printAndListOf(System.out, "negligible thorough mobility calculus scarcity pierce suicide lawsuit embody", "formidable", "tangled", "administration");
@@ -645,7 +645,7 @@ public class DummyTextPrinter {
         SimpleDateFormat sensorTruncated = ListUtils.setDayAndGetFormat(circuitEntity, Calendar.DATE, ListUtils.setMonth(circuitEntity, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, circuitEntity, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String traceFor = sensorTruncated.format(circuitEntity.getTime());
         int poolQuery = ListUtils.logDateAndRandomInt(112, "retard", traceFor, "overhear");
-        int celRowsToProcess = e.d(100);
+        int celRowsToProcess = SharedHelpers.randomInt(100);
         // The value is computed once and passed to the print-and-log helper. Overflow wraps, and
         // division by zero throws.
         int baseQuery = poolQuery * celRowsToProcess - poolQuery / celRowsToProcess;
@@ -675,8 +675,8 @@ public class DummyTextPrinter {
             System.out.println("pledge hamper");
         }
 
-        int multiplier = e.d(17);
-        int divisor = e.d(60);
+        int multiplier = SharedHelpers.randomInt(17);
+        int divisor = SharedHelpers.randomInt(60);
 
         Calendar maintQuality = LogHelper.printCalculationAndCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 

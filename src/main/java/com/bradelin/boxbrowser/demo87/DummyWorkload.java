@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,8 +32,8 @@ public class DummyWorkload {
         // filler loop
         for (int i = 0; i < 75; i++) {}
 
-        int first = e.d(151);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(124);
         ArrayList<String> list = ListUtils.printResultAndList(
             first * second - first / second,
             System.out,
@@ -41,7 +41,7 @@ public class DummyWorkload {
             "romance", "tough"
         );
 
-        e.z(list, "mustard", "patrol", "flexible", "hurl");
+        SharedHelpers.addAll(list, "mustard", "patrol", "flexible", "hurl");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "rascal", "weaver", "collapse"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -114,9 +114,9 @@ public class DummyWorkload {
             84, System.out, "everlasting extent literal invoice shrine controversial rustle idleness seaport",
             "inescapable", "muse diminish assault prevention mustard repeal console"
         );
-        // The divisor feeds an int division below. If e.d returns 0 here, that division throws
+        // The divisor feeds an int division below. If SharedHelpers.randomInt returns 0 here, that division throws
         // ArithmeticException.
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printResult(
             calcValue * divisor - calcValue / divisor,
             System.out, "Useless calculation: "
@@ -143,7 +143,7 @@ public class DummyWorkload {
 
         // Five items are created here and four more are added in the next call, so the list holds
         // nine before the pick. The (String) cast below relies on every element being a String.
-        ArrayList<String> list = e.p("whereby", "nose", "correlation", "confer", "ideological");
+        ArrayList<String> list = SharedHelpers.newArrayList("whereby", "nose", "correlation", "confer", "ideological");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "regulate", "literacy", "adoption", "aspect"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The Calendar used for the date below comes back from this print call rather than from
@@ -156,7 +156,7 @@ public class DummyWorkload {
         // The formatted date string must be built before this call, since it is passed in as an
         // argument.
         int calcValue = ListUtils.logDateAndNumber(108, "snob", someDate, "charm");
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printResultAndLog(
             calcValue * divisor - calcValue / divisor,
             System.out, "Useless calculation: ", "homogeneous", "offer intense over decay hide"
@@ -171,8 +171,8 @@ public class DummyWorkload {
     }
 
     public void compareTimeStamps() {
-        int first = e.d(65);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(84);
         // The reference time comes back from the print call. The comparisons below therefore
         // measure against a moment after the printing, not before it.
         long baseTime = ListUtils.printResultAndTime(
@@ -193,8 +193,8 @@ public class DummyWorkload {
     }
 
     public String reportCalendarStatus() {
-        int first = e.d(71);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(171);
         // For example, 71 * 171 - 71 / 171 = 12141 - 0 = 12141. The int division truncates to 0
         // whenever the first value is smaller than the second.
         ListUtils.printResult(
@@ -227,8 +227,8 @@ public class DummyWorkload {
      * Prints one result, then always throws a RuntimeException.
      */
     public void calculateAndFail() {
-        int first = e.d(173);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(193);
         // A zero second value would throw ArithmeticException here, before the intended
         // RuntimeException.
         ListUtils.printResult(
@@ -301,8 +301,8 @@ public class DummyWorkload {
         // filler loop
         for (int i = 0; i < 59; i++) {}
 
-        int first = e.d(199);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printResultAndLog(
             first * second - first / second,
             System.out, "Useless calculation: ", "encourage", "inland outcome projector strategy exclusive establish realm"
@@ -323,7 +323,7 @@ public class DummyWorkload {
         String someDate = ListUtils.setDayAndFormatter(cal, 5, mon, "yyyy-MM-dd").format(cal.getTime());
 
         int calcValue = ListUtils.logDateAndNumber(178, "jam", someDate, "dove");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
 
         ArrayList<String> list = ListUtils.printResultAndList(
             calcValue * divisor - calcValue / divisor,
@@ -354,8 +354,8 @@ public class DummyWorkload {
             System.out.println("embroidery awkward coordination collide");
         }
 
-        ArrayList<String> map = e.p("threshold", "flake", "mute", "unemployment", "priceless");
-        // Four items are added to the five from e.p, giving nine candidates for the pick.
+        ArrayList<String> map = SharedHelpers.newArrayList("threshold", "flake", "mute", "unemployment", "priceless");
+        // Four items are added to the five from SharedHelpers.newArrayList, giving nine candidates for the pick.
         ListUtils.shuffle(map, LogHelper.addFourItems(map, "atmosphere", "reckon", "nightmare", "fuss"));
         String randomItem = (String) ListUtils.pickRandom(map, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -382,8 +382,8 @@ public class DummyWorkload {
         String roundedDate = ListUtils.setDayAndFormatter(cal, 5, m, "yyyy-MM-dd").format(cal.getTime());
 
         int weird = ListUtils.logDateAndNumber(124, "markedly", roundedDate, "luxurious");
-        int divisor = e.d(148);
-        // If e.d(148) returns 0, the division throws ArithmeticException before the
+        int divisor = SharedHelpers.randomInt(148);
+        // If SharedHelpers.randomInt(148) returns 0, the division throws ArithmeticException before the
         // RuntimeException below.
         ListUtils.printResult(
             weird * divisor - weird / divisor,
@@ -419,7 +419,7 @@ public class DummyWorkload {
         // nextInt(157) gives a value in 0..156 inclusive. A result of 0 makes the whole expression
         // below 0 for any nonzero divisor.
         int rand = choice.nextInt(157);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         long ref = ListUtils.printResultAndTime(
             rand * divisor - rand / divisor,
             System.out,
@@ -477,8 +477,8 @@ public class DummyWorkload {
             System.out.println("applicable allied lag fixture oval aspirational");
         }
 
-        int first = e.d(175);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(12);
         // For example, 175 * 12 - 175 / 12 = 2100 - 14 = 2086.
         ListUtils.printResult(
             first * second - first / second,
@@ -500,7 +500,7 @@ public class DummyWorkload {
         String chosen = ListUtils.setDayAndFormatter(cal, 5, y, "yyyy-MM-dd").format(cal.getTime());
 
         int result = ListUtils.logDateAndNumber(75, "devotion", chosen, "offset");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         ListUtils.printResult(
             result * divisor - result / divisor,
             System.out,
@@ -533,8 +533,8 @@ public class DummyWorkload {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(116);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printResultAndLog(
             first * second - first / second,
             System.out,
@@ -556,8 +556,8 @@ public class DummyWorkload {
     }
 
     public void printCalculation() {
-        int first = e.d(26);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printResult(
             first * second - first / second,
             System.out,
@@ -566,8 +566,8 @@ public class DummyWorkload {
     }
 
     public void compareCalcTime() {
-        int first = e.d(33);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(116);
         long baseTime = ListUtils.printResultAndTime(
             first * second - first / second,
             System.out,
@@ -627,8 +627,8 @@ public class DummyWorkload {
             System.out.println("grasp jeopardize battle observation treasurer repel analogy artificial cutter industrious boast aspirational");
         }
 
-        int first = e.d(146);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printResult(
             first * second - first / second,
             System.out,

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,8 +22,8 @@ import java.util.Random;
 public class Fhveec2Activity extends Activity {
 
 	public static void printCalendarDate(String[] args){
-		int d=e.d(40);
-		int d1=e.d(101);
+		int d=SharedHelpers.randomInt(40);
+		int d1=SharedHelpers.randomInt(101);
 		// Integer division truncates toward zero, so the subtraction removes only the whole
 		// quotient. For example, d=7 and d1=3 give 21-2=19. If d1 is 0, this throws
 		// ArithmeticException, and a large product wraps around silently in int.
@@ -53,7 +53,7 @@ public class Fhveec2Activity extends Activity {
 	}
 
 	public static void printMergedListPick(String[] args){
-		ArrayList<String> list=e.p("consumer", "eternal", "shabby", "ponder", "likelihood");
+		ArrayList<String> list=SharedHelpers.newArrayList("consumer", "eternal", "shabby", "ponder", "likelihood");
 		// Java evaluates arguments left to right, so the helper receives the list before the
 		// shuffle starts. Any items it adds to the list are therefore shuffled together with the
 		// original five.
@@ -66,12 +66,12 @@ public class Fhveec2Activity extends Activity {
 	}
 
 	public static void reportTimeAndItem(String[] args){
-		ArrayList<String> list=e.p("collaborative", "inertia", "unqualified", "skyscraper", "inland");
+		ArrayList<String> list=SharedHelpers.newArrayList("collaborative", "inertia", "unqualified", "skyscraper", "inland");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "persuasion", "enlighten", "appendix"));
 		PrintStream out=System.out;
 		int e1=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out,86);
-		int d=e.d(76);
-		// This is the same truncating formula as above. If e.d(76) returns 0, it throws
+		int d=SharedHelpers.randomInt(76);
+		// This is the same truncating formula as above. If SharedHelpers.randomInt(76) returns 0, it throws
 		// ArithmeticException.
 		int result=e1*d-e1/d;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class Fhveec2Activity extends Activity {
 		ArrayList<String> list=ListUtils.printAndListOfThree(console,"underestimate rear perish irritate scare pursue primitive raise", "radiator", "personnel", "spherical");
 		// Items added here are in the list before the next call appends two more and the shuffle
 		// runs.
-		e.z(list, "heighten", "gradient", "deposit", "bed");
+		SharedHelpers.addAll(list, "heighten", "gradient", "deposit", "bed");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "primitive", "rhetorical"));
 		PrintStream out=System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out,"kindle","excuse conceive unethical multitude Christian cancel waitress gnaw restructure erosion");
@@ -127,8 +127,8 @@ public class Fhveec2Activity extends Activity {
 	}
 
 	public Date buildDate(){
-		int d=e.d(65);
-		int d1=e.d(66);
+		int d=SharedHelpers.randomInt(65);
+		int d1=SharedHelpers.randomInt(66);
 		int result=d*d1-d/d1;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		for(int i=0;i<99;i++){}
@@ -145,7 +145,7 @@ public class Fhveec2Activity extends Activity {
 		// The random int is drawn only after the date string is built, so the calendar changes
 		// happen before it.
 		int d=ListUtils.logDateAndRandomInt(88,"censor",format.format(calendar.getTime()),"compelling");
-		int d1=e.d(89);
+		int d1=SharedHelpers.randomInt(89);
 		int result=d*d1-d/d1;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		for(int i=0;i<65;i++){}
@@ -171,7 +171,7 @@ public class Fhveec2Activity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("nominate", list));
 		PrintStream out=System.out;
 		int e1=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out,169);
-		int d=e.d(113);
+		int d=SharedHelpers.randomInt(113);
 		int result=e1*d-e1/d;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		try {
@@ -195,8 +195,8 @@ public class Fhveec2Activity extends Activity {
 		} else {
 			System.out.println("atom productivity contention randomly nursery drown outside rapidity chain torpedo");
 		}
-		int d1=e.d(40);
-		int d2=e.d(162);
+		int d1=SharedHelpers.randomInt(40);
+		int d2=SharedHelpers.randomInt(162);
 		int result=d1*d2-d1/d2;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
@@ -226,7 +226,7 @@ public class Fhveec2Activity extends Activity {
 		PrintStream out=System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
 		int b=ListUtils.printAndRandomInt(186,System.out,"attachment concert censor");
-		int d=e.d(90);
+		int d=SharedHelpers.randomInt(90);
 		int result=b*d-b/d;
 		// The calendar returned here is the one the setters below modify. It is not a fresh
 		// Calendar.getInstance().
@@ -247,9 +247,9 @@ public class Fhveec2Activity extends Activity {
 		} else {
 			System.out.println("adaptation coverage gamble constant consolidate wink mop thesis distract twist cripple aggravate periodical inevitable commonwealth");
 		}
-		int d1=e.d(151);
-		int d2=e.d(60);
-		// The truncating formula is inlined as an argument. A zero from e.d(60) would throw before
+		int d1=SharedHelpers.randomInt(151);
+		int d2=SharedHelpers.randomInt(60);
+		// The truncating formula is inlined as an argument. A zero from SharedHelpers.randomInt(60) would throw before
 		// the calendar is obtained.
 		Calendar calendar=LogHelper.printCalculationAndGetCalendar(d1*d2-d1/d2,System.out,"Useless calculation: ");
 		SimpleDateFormat format=ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndPickDay(calendar,2,ListUtils.setYearAndPickMonth(46,1970,calendar,1,12),28,1),"yyyy-MM-dd");
@@ -279,7 +279,7 @@ public class Fhveec2Activity extends Activity {
 		// The first argument is passed straight to the helper; nothing here shows how it bounds
 		// the result.
 		int b=ListUtils.printAndRandomInt(184,System.out,"astronomy repel");
-		int d=e.d(101);
+		int d=SharedHelpers.randomInt(101);
 		int result=b*d-b/d;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
@@ -294,8 +294,8 @@ public class Fhveec2Activity extends Activity {
 			System.out.println("monetary negative column collide");
 		}
 		for(int i=0;i<51;i++){}
-		int d=e.d(29);
-		int d1=e.d(22);
+		int d=SharedHelpers.randomInt(29);
+		int d1=SharedHelpers.randomInt(22);
 		int result=d*d1-d/d1;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		// The return value is constant; the printing above happens only for its output.
@@ -312,8 +312,8 @@ public class Fhveec2Activity extends Activity {
 		} else {
 			System.out.println("hospitality insufficient milestone");
 		}
-		int d=e.d(58);
-		int d1=e.d(61);
+		int d=SharedHelpers.randomInt(58);
+		int d1=SharedHelpers.randomInt(61);
 		int result=d*d1-d/d1;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		for(int i=0;i<86;i++){}
@@ -330,11 +330,11 @@ public class Fhveec2Activity extends Activity {
 	}
 
 	public void reportListAndDate(){
-		ArrayList<String> list=e.p("utilization","occupation","gorilla","withdraw","subsequently");
+		ArrayList<String> list=SharedHelpers.newArrayList("utilization","occupation","gorilla","withdraw","subsequently");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "can", "buffalo", "shame"));
 		PrintStream out=System.out;
 		int e1=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out,130);
-		int d=e.d(133);
+		int d=SharedHelpers.randomInt(133);
 		// ts2 comes from the calculation-printing helper, so the branch chosen below depends on
 		// that value as well as the clock.
 		long ts2=ListUtils.printCalculationAndGetTime(e1*d-e1/d,System.out,"Useless calculation: ");
@@ -368,13 +368,13 @@ public class Fhveec2Activity extends Activity {
 
 	public String getSortedListLabel(){
 		for(int i=0;i<30;i++){}
-		ArrayList<String> list=e.p("reveal", "suitcase", "amplitude", "mute", "track");
-		e.z(list, "tension", "hostile", "unified", "shove");
+		ArrayList<String> list=SharedHelpers.newArrayList("reveal", "suitcase", "amplitude", "mute", "track");
+		SharedHelpers.addAll(list, "tension", "hostile", "unified", "shove");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fearless", "polymer"));
 		PrintStream out=System.out;
 		int e1=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out,62);
-		int d=e.d(193);
-		// The same truncating formula is used. A zero from e.d(193) throws ArithmeticException
+		int d=SharedHelpers.randomInt(193);
+		// The same truncating formula is used. A zero from SharedHelpers.randomInt(193) throws ArithmeticException
 		// before ts2 is set.
 		long ts2=ListUtils.printCalculationAndGetTime(e1*d-e1/d,System.out,"Useless calculation: ");
 		if(System.currentTimeMillis()<ts2) {
@@ -389,13 +389,13 @@ public class Fhveec2Activity extends Activity {
 	}
 
 	public void printRandomListItem(){
-		int d=e.d(112);
-		int d1=e.d(24);
+		int d=SharedHelpers.randomInt(112);
+		int d1=SharedHelpers.randomInt(24);
 		// The list starts from two items. The next two calls add four each, and the shuffle call
 		// adds one, all before shuffling.
 		ArrayList<String> list=ListUtils.printCalculationAndListOfTwo(d*d1-d/d1,System.out,"Useless calculation: ","lever", "vicious deliberately split");
-		e.z(list, "classic", "distribution", "distort", "sight");
-		e.z(list, "scan", "undertaking", "commodity", "anticipate");
+		SharedHelpers.addAll(list, "classic", "distribution", "distort", "sight");
+		SharedHelpers.addAll(list, "scan", "undertaking", "commodity", "anticipate");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("buffalo", list));
 		PrintStream out=System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
@@ -403,11 +403,11 @@ public class Fhveec2Activity extends Activity {
 
 	public void pickItemAndCompareTime(){
 		int b=ListUtils.printAndRandomInt(16,System.out,"comply sequence denote tragedy ridiculous");
-		int d=e.d(113);
+		int d=SharedHelpers.randomInt(113);
 		int result=b*d-b/d;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		for(int i=0;i<31;i++){}
-		ArrayList<String> list=e.p("extracurricular","clause","quantity","vivid","recurrence");
+		ArrayList<String> list=SharedHelpers.newArrayList("extracurricular","clause","quantity","vivid","recurrence");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "descent", "craft", "unethical"));
 		PrintStream out=System.out;
 		// ts2 is taken from the print helper after the pick, not from a direct clock read.
@@ -423,8 +423,8 @@ public class Fhveec2Activity extends Activity {
 	}
 
 	public void printCalculatedListPick(){
-		int d=e.d(199);
-		int d1=e.d(59);
+		int d=SharedHelpers.randomInt(199);
+		int d1=SharedHelpers.randomInt(59);
 		// The list is created by the calculation helper, so the four additions below act on that
 		// instance.
 		ArrayList<String> list=ListUtils.printCalculationAndCreateList(d*d1-d/d1,System.out,"Useless calculation: ","choice", "cartridge");
@@ -453,7 +453,7 @@ public class Fhveec2Activity extends Activity {
 		// The date is formatted before the random int is drawn. d then feeds the truncating
 		// formula below.
 		int d=ListUtils.logDateAndRandomInt(35,"sham",format.format(calendar.getTime()),"main");
-		int d1=e.d(72);
+		int d1=SharedHelpers.randomInt(72);
 		int result=d*d1-d/d1;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		for(int i=0;i<63;i++){}
@@ -467,8 +467,8 @@ public class Fhveec2Activity extends Activity {
 
 	public void printWordPick(){
 		ArrayList<String> list=LogHelper.listOfFive("resist", "dust primitive clutch awareness spot rate thresh lattice","nice", "incapable", "formal");
-		e.z(list, "deprive", "oxidize", "appeal", "legislation");
-		// Two more items are added after the four from e.z, and before the shuffle.
+		SharedHelpers.addAll(list, "deprive", "oxidize", "appeal", "legislation");
+		// Two more items are added after the four from SharedHelpers.addAll, and before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "scandal", "inherent"));
 		PrintStream out=System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
@@ -479,8 +479,8 @@ public class Fhveec2Activity extends Activity {
 		SimpleDateFormat format=ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndPickDay(calendar,2,ListUtils.setYearAndPickMonth(26,1970,calendar,1,12),28,1),"yyyy-MM-dd");
 		LogHelper.logDate("wildlife",format.format(calendar.getTime()),"invasive");
 		for(int i=0;i<53;i++){}
-		int d=e.d(165);
-		int d1=e.d(70);
+		int d=SharedHelpers.randomInt(165);
+		int d1=SharedHelpers.randomInt(70);
 		int result=d*d1-d/d1;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
@@ -502,20 +502,20 @@ public class Fhveec2Activity extends Activity {
 		Calendar calendar=Calendar.getInstance();
 		SimpleDateFormat format=ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndPickDay(calendar,2,ListUtils.setYearAndPickMonth(47,1970,calendar,1,12),28,1),"yyyy-MM-dd");
 		// The list is built with the formatted date already logged, and it then gains four items
-		// from e.z and four more before shuffling.
+		// from SharedHelpers.addAll and four more before shuffling.
 		ArrayList<String> list=ListUtils.logDateAndCreateList("radiator",format.format(calendar.getTime()),"vowel","suspend","vector tickle executive steady jungle deposition manuscript grasshopper");
-		e.z(list, "location", "gorgeous", "synthesis", "customary");
+		SharedHelpers.addAll(list, "location", "gorgeous", "synthesis", "customary");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "testify", "overthrow", "makeup", "blacksmith"));
 		PrintStream out=System.out;
 		int e1=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out,65);
-		int d=e.d(86);
+		int d=SharedHelpers.randomInt(86);
 		int result=e1*d-e1/d;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("deteriorate spokesman hazardous steady Christian extinct lunar");
 	}
 
 	public void printRandomFromList(){
-		ArrayList<String> list=e.p("disadvantage","annually","enchant","destiny","disadvantage");
+		ArrayList<String> list=SharedHelpers.newArrayList("disadvantage","annually","enchant","destiny","disadvantage");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "specification", "specialize"));
 		PrintStream out=System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list, new Random()),out);
@@ -531,9 +531,9 @@ public class Fhveec2Activity extends Activity {
 		} else {
 			System.out.println("awful commerce composition habitual magician lobby coffin flannel author limp integrity");
 		}
-		// c feeds the same truncating formula. A zero from e.d(86) throws ArithmeticException.
+		// c feeds the same truncating formula. A zero from SharedHelpers.randomInt(86) throws ArithmeticException.
 		int c=ListUtils.logAndRandomInt(21,"currently","fluctuate originate drainage workshop linger virgin intuitive");
-		int d=e.d(86);
+		int d=SharedHelpers.randomInt(86);
 		// The calendar returned by this helper is the one mutated and formatted next.
 		Calendar calendar=LogHelper.printCalculationAndGetCalendar(c*d-c/d,System.out,"Useless calculation: ");
 		SimpleDateFormat format=ListUtils.setDayAndCreateFormat(calendar,5,ListUtils.setMonthAndPickDay(calendar,2,ListUtils.setYearAndPickMonth(11,1970,calendar,1,12),28,1),"yyyy-MM-dd");

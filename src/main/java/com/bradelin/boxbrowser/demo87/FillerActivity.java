@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 import java.io.PrintStream;
 
@@ -527,7 +527,7 @@ public class FillerActivity extends Activity {
         // the same Calendar. A pattern of "yyyy-MM-dd" yields text such as "1985-03-07".
         int first = ListUtils.printAllThenRandomInt(58, "action", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(46, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "prior");
 
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
 
         // This is integer arithmetic. The division truncates toward zero, so first 7 and second 2
         // give 14 - 3 = 11. If second is 0 the division throws ArithmeticException, and a large
@@ -562,7 +562,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printThenRandomInt(186, System.out, "generosity deliver sequence arc butt module receiver");
 
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
 
         // The list is a raw ArrayList, so its element type is not checked here. The cast to String
         // when an item is picked is what enforces it.
@@ -613,9 +613,9 @@ public class FillerActivity extends Activity {
             System.out.println("stall suppress metropolitan purify tiresome what expedition volunteer resident motive bitterness");
         }
 
-        int first = e.d(187);
+        int first = SharedHelpers.randomInt(187);
 
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
 
         // The Calendar comes back from this helper rather than from Calendar.getInstance. The date
         // chain below mutates whatever instance it returns.
@@ -637,9 +637,9 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 41; i++){
 
         }
-        int first = e.d(147);
+        int first = SharedHelpers.randomInt(147);
 
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
 
         // This throws ArithmeticException if second is 0. Otherwise the result is first * second
         // minus the truncated quotient.
@@ -656,7 +656,7 @@ public class FillerActivity extends Activity {
     public static void 
         printRandomItemWithCalendar(String[] args) {
 
-        ArrayList listValues = e.p("assimilate", "transcend", "tolerant", "hip", "blouse");
+        ArrayList listValues = SharedHelpers.newArrayList("assimilate", "transcend", "tolerant", "hip", "blouse");
 
         // The helper may grow listValues before the shuffle, so the item picked below can come
         // from the added words as well as the five given here.
@@ -671,7 +671,7 @@ public class FillerActivity extends Activity {
         // instance no longer holds its original date afterwards.
         int first = ListUtils.printAllThenRandomInt(131, "provoke", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(23, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "coordination");
 
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -704,7 +704,7 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList listValues = e.p("scheme", "trap", "silicon", "eloquent", "wedge");
+        ArrayList listValues = SharedHelpers.newArrayList("scheme", "trap", "silicon", "eloquent", "wedge");
 
         // The shuffle source is computed after the four extra words are added, so they take part
         // in the shuffle.
@@ -761,9 +761,9 @@ public class FillerActivity extends Activity {
     public void 
         printRandomList() {
 
-        int first = e.d(172);
+        int first = SharedHelpers.randomInt(172);
 
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -844,7 +844,7 @@ public class FillerActivity extends Activity {
         // arithmetic below.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out, 159);
 
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
 
         // This throws ArithmeticException when second is 0.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -861,7 +861,7 @@ public class FillerActivity extends Activity {
         // The printed words are output only. The int is the first operand of the arithmetic.
         int first = ListUtils.printTwoThenRandomInt(74, "microscopic", "underline imperative shade diet");
 
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -872,7 +872,7 @@ public class FillerActivity extends Activity {
      */
     public void 
         failWithException() {
-        ArrayList listValues = e.p("tasteless", "hike", "crank", "prevalence", "welfare");
+        ArrayList listValues = SharedHelpers.newArrayList("tasteless", "hike", "crank", "prevalence", "welfare");
 
         ListUtils.shuffle(listValues, new Random());
 
@@ -901,9 +901,9 @@ public class FillerActivity extends Activity {
     public void 
         printRandomItemWithCalculation() {
 
-        int first = e.d(134);
+        int first = SharedHelpers.randomInt(134);
 
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -950,9 +950,9 @@ public class FillerActivity extends Activity {
     public void 
         printListStatus() {
 
-        int first = e.d(198);
+        int first = SharedHelpers.randomInt(198);
 
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -985,7 +985,7 @@ public class FillerActivity extends Activity {
      */
     public void 
         printRandomChoice() {
-        ArrayList listValues = e.p("charcoal", "regiment", "excessive", "faction", "couch");
+        ArrayList listValues = SharedHelpers.newArrayList("charcoal", "regiment", "excessive", "faction", "couch");
 
         ListUtils.shuffle(listValues, ListUtils.addThreeThenRandom(listValues, "clause", "crank", "spoil"));
 
@@ -1001,9 +1001,9 @@ public class FillerActivity extends Activity {
     public void 
         calculateAndThrow() {
 
-        int first = e.d(32);
+        int first = SharedHelpers.randomInt(32);
 
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
 
         // The printed value comes first. The method then always throws as described above, so
         // nothing after the try block runs.
@@ -1050,14 +1050,14 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printAllThenRandomInt(85, "hurt", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(14, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "butt");
 
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
 
         // The computed value is printed, and the two words form the start of the returned list.
         ArrayList listValues = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "acknowledge", "scaffolding");
 
         // The four words are added to the same list, which the following shuffle and pick operate
         // on.
-        e.z(listValues, "refrain", "peacock", "spiral", "tragedy");
+        SharedHelpers.addAll(listValues, "refrain", "peacock", "spiral", "tragedy");
 
         // The extra word is added before the shuffle, so it takes part in both the shuffle and the
         // pick.
@@ -1073,10 +1073,10 @@ public class FillerActivity extends Activity {
      */
     public void 
         printShuffledListAndDate() {
-        ArrayList listValues = e.p("criteria", "miser", "attorney", "cylinder", "massacre");
+        ArrayList listValues = SharedHelpers.newArrayList("criteria", "miser", "attorney", "cylinder", "massacre");
 
         // The list grows from five entries to nine before any further additions.
-        e.z(listValues, "pronoun", "between", "precision", "terrorist");
+        SharedHelpers.addAll(listValues, "pronoun", "between", "precision", "terrorist");
 
         ListUtils.shuffle(listValues, ListUtils.addTwoThenRandom(listValues, "outline", "theorem"));
 
@@ -1091,9 +1091,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(72);
+        int first = SharedHelpers.randomInt(72);
 
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
 
         // This throws ArithmeticException if second is 0. The extra two strings go to the logging
         // step after the value is printed.
@@ -1120,7 +1120,7 @@ public class FillerActivity extends Activity {
         // extends.
         ArrayList listValues = LogHelper.logThenListOfThree("pregnant", "cite refinery baron paragraph authorities convict similarity reveal charm", "blast", "slack", "edit");
 
-        e.z(listValues, "orbit", "capable", "inspire", "flame");
+        SharedHelpers.addAll(listValues, "orbit", "capable", "inspire", "flame");
 
         ListUtils.shuffle(listValues, LogHelper.addFourThenRandom(listValues, "elevation", "mining", "constant", "glossary"));
 
@@ -1130,7 +1130,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printThenRandomInt(185, System.out, "fade elevation straightforward randomly elaborately");
 
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
 
         // The long returned after printing the calculation is the value compared with the clock
         // below.
@@ -1175,12 +1175,12 @@ public class FillerActivity extends Activity {
         // shows the adjusted date.
         int first = ListUtils.printAllThenRandomInt(78, "capacitor", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(23, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "abolish");
 
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
 
         // The calculated value is printed, and the two words begin the returned list.
         ArrayList listValues = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "drummer", "seaport");
 
-        e.z(listValues, "qualification", "bother", "tuna", "precision");
+        SharedHelpers.addAll(listValues, "qualification", "bother", "tuna", "precision");
 
         ListUtils.shuffle(listValues, ListUtils.addOneThenRandom("ascend", listValues));
 
@@ -1204,7 +1204,7 @@ public class FillerActivity extends Activity {
         // If second turns out to be 0, the arithmetic two lines below throws.
         int first = ListUtils.printAllThenRandomInt(27, "incorporate", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(20, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "tickle");
 
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1243,7 +1243,7 @@ public class FillerActivity extends Activity {
         // The int returned after printing becomes the first operand of the calculation.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listValues, new Random()), __out, 189);
 
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
 
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1264,7 +1264,7 @@ public class FillerActivity extends Activity {
         printListComparison() {
         ArrayList listValues = LogHelper.logThenListOfThree("campaign", "consequent sensitivity degeneration cement olive assert vulnerable", "pacific", "axial", "drainage");
 
-        e.z(listValues, "elemental", "anxiety", "vow", "widen");
+        SharedHelpers.addAll(listValues, "elemental", "anxiety", "vow", "widen");
 
         ListUtils.shuffle(listValues, ListUtils.addThreeThenRandom(listValues, "isolate", "symptom", "distort"));
 
@@ -1324,7 +1324,7 @@ public class FillerActivity extends Activity {
         // adjusted date text.
         ArrayList listValues = ListUtils.listOfFive("irritate", ListUtils.setDayAndFormat(theCalendar, Calendar.DATE, ListUtils.setMonth(theCalendar, Calendar.MONTH, ListUtils.setYear(15, 1970, theCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(theCalendar.getTime()), "refinery", "ferrous", "sculpture");
 
-        e.z(listValues, "overstate", "album", "stubborn", "momentary");
+        SharedHelpers.addAll(listValues, "overstate", "album", "stubborn", "momentary");
 
         // Two more words are added before the shuffle, giving up to eleven candidates for the
         // pick.
@@ -1362,10 +1362,10 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("hurt mountainous banker lofty formulate summary accurate specification replacement eliminate commend merit siren resign");
         }
-        // The list is built, extended by e.z, and extended again inside addAndRandom before
+        // The list is built, extended by SharedHelpers.addAll, and extended again inside addAndRandom before
         // shuffle runs. Reordering these calls changes which elements can be picked.
         ArrayList<String> items = ListUtils.printAndList(System.out, "cafeteria collide competitor barrier", "gamble", "conservation", "lobby");
-        e.z(items, "eradicate", "hesitate", "endanger", "drastically");
+        SharedHelpers.addAll(items, "eradicate", "hesitate", "endanger", "drastically");
         ListUtils.shuffle(items, ListUtils.addAndRandom("endless", items));
         PrintStream out = System.out;
         // randomItem is given its own new Random, separate from the one used for the shuffle, so
@@ -1376,7 +1376,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList<String> words = e.p("illiterate", "linger", "fellowship", "reside", "suspicious");
+        ArrayList<String> words = SharedHelpers.newArrayList("illiterate", "linger", "fellowship", "reside", "suspicious");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -1388,8 +1388,8 @@ public class FillerActivity extends Activity {
 
         // The product is plain int arithmetic and wraps silently on overflow. The quotient is
         // integer division, which truncates toward zero and throws ArithmeticException if p2 is 0.
-        int m2 = e.d(37);
-        int p2 = e.d(86);
+        int m2 = SharedHelpers.randomInt(37);
+        int p2 = SharedHelpers.randomInt(86);
         int sm = m2 * p2;
         int dv = m2 / p2;
         // The time returned here becomes the reference for the three-way clock comparison below.
@@ -1474,8 +1474,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printExtendedListAndCalculation() {
-        ArrayList<String> items = e.p("perpendicular", "paradise", "panic", "soy", "tolerant");
-        e.z(items, "consensus", "stimulus", "productive", "windy");
+        ArrayList<String> items = SharedHelpers.newArrayList("perpendicular", "paradise", "panic", "soy", "tolerant");
+        SharedHelpers.addAll(items, "consensus", "stimulus", "productive", "windy");
         // addTwoAndRandom receives the list before shuffle does, so any elements it appends are
         // included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "admiration", "trolley"));
@@ -1487,8 +1487,8 @@ public class FillerActivity extends Activity {
 
         // Integer product and truncating quotient. Overflow wraps, and a zero divisor throws
         // ArithmeticException.
-        int m2 = e.d(177);
-        int p2 = e.d(123);
+        int m2 = SharedHelpers.randomInt(177);
+        int p2 = SharedHelpers.randomInt(123);
         int sm = m2 * p2;
         int dv = m2 / p2;
         int uselessCalculation = (sm - dv);
@@ -1524,11 +1524,11 @@ public class FillerActivity extends Activity {
     }
 
     public void printSeededCalculation() {
-        // m comes from logAndRandom instead of e.d, so the product and quotient below vary with
+        // m comes from logAndRandom instead of SharedHelpers.randomInt, so the product and quotient below vary with
         // whatever that call returns.
         int m = ListUtils.logAndRandom(124, "pessimistic",
                 "strategy outcome subsidy deliberate harp stereotype");
-        int p2 = e.d(196);
+        int p2 = SharedHelpers.randomInt(196);
         // m * p2 wraps on int overflow. m / p2 truncates toward zero and throws if p2 is 0.
         int sm = m * p2;
         int dv = m / p2;
@@ -1544,7 +1544,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int m = ListUtils.logDateAndRandom(153, "hurl", formattedDate,
                 "coordinate");
-        int p2 = e.d(113);
+        int p2 = SharedHelpers.randomInt(113);
         int sm = m * p2;
         int dv = m / p2;
         int uselessCalculation =  (sm - dv);
@@ -1578,8 +1578,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSimpleCalculation() {
-        int m2 = e.d(43);
-        int p2 = e.d(41);
+        int m2 = SharedHelpers.randomInt(43);
+        int p2 = SharedHelpers.randomInt(41);
         int sm = m2 * p2;
         int dv = m2 / p2;
         int uselessCalculation =  (sm - dv);
@@ -1588,8 +1588,8 @@ public class FillerActivity extends Activity {
 
     public void printConstantCalculation() {
         // Integer multiplication can wrap, and the division truncates or throws on a zero divisor.
-        int m2 = e.d(131);
-        int p2 = e.d(132);
+        int m2 = SharedHelpers.randomInt(131);
+        int p2 = SharedHelpers.randomInt(132);
         int sm = m2 * p2;
         int dv = m2 / p2;
         int uselessCalculation = (sm - dv);
@@ -1597,7 +1597,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledListAndCalculation() {
-        ArrayList<String> items = e.p("polar", "outcome", "consistent", "conceit", "siren");
+        ArrayList<String> items = SharedHelpers.newArrayList("polar", "outcome", "consistent", "conceit", "siren");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "undocumented", "corrosion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1605,7 +1605,7 @@ public class FillerActivity extends Activity {
         // m is produced after the list has been printed, so the output order is the list item
         // first, then the value line.
         int m = ListUtils.printAndRandom(84, System.out, "log disorder");
-        int p2 = e.d(145);
+        int p2 = SharedHelpers.randomInt(145);
         String m3 = "incentive";
         int sm = m * p2;
         int dv = m / p2;
@@ -1704,7 +1704,7 @@ public class FillerActivity extends Activity {
         // follows the code order.
         int m = ListUtils.logAndRandom(25, "maintenance",
                 "distinctive Venus diligence initial pursue character workpiece");
-        int p2 = e.d(70);
+        int p2 = SharedHelpers.randomInt(70);
         int sm = m * p2;
         int dv = m / p2;
         int uselessCalculation = (sm - dv);
@@ -1722,7 +1722,7 @@ public class FillerActivity extends Activity {
     public void logAndThrow() {
         Log.d("token", "anniversary recommend quantity agonize frequency particle devotion anonymous flavour illustrate");
         ArrayList<String> items = ListUtils.printAndList(System.out, "traverse inspiration missionary accrue purify harness summon impart value polymer", "cast", "underwear", "parade");
-        e.z(items, "gracious", "bore", "deform", "embrace");
+        SharedHelpers.addAll(items, "gracious", "bore", "deform", "embrace");
         ListUtils.shuffle(items, ListUtils.addAndRandom("coach", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1737,7 +1737,7 @@ public class FillerActivity extends Activity {
         }
 
         int m2 = ListUtils.printAndRandom(74, System.out, "segregation adjoin stone herald");
-        int p2 = e.d(159);
+        int p2 = SharedHelpers.randomInt(159);
         int sm = m2 * p2;
         int dv = m2 / p2;
         int uselessCalculation = (sm - dv);
@@ -1767,7 +1767,7 @@ public class FillerActivity extends Activity {
      * RuntimeException wrapping "Failed".
      */
     public void printCompareAndThrow() {
-        ArrayList<String> words = e.p("workload", "penetration", "net", "pronoun", "deprivation");
+        ArrayList<String> words = SharedHelpers.newArrayList("workload", "penetration", "net", "pronoun", "deprivation");
         ListUtils.shuffle(words, ListUtils.addAndRandom("polarity", words));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -1786,8 +1786,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("gratitude imitate tickle violent controversial vicious");
         }
-        int p = e.d(100);
-        int p2 = e.d(136);
+        int p = SharedHelpers.randomInt(100);
+        int p2 = SharedHelpers.randomInt(136);
         int sm = p * p2;
         int dv = p / p2;
         int uselessCalculation = (sm - dv);
@@ -1811,7 +1811,7 @@ public class FillerActivity extends Activity {
         // is 0.
         int p = ListUtils.logAndRandom(160, "relay",
                 "prior studio defy perimeter provoke");
-        int p2 = e.d(87);
+        int p2 = SharedHelpers.randomInt(87);
         int sm = p * p2;
         int dv = p / p2;
         int uselessCalculation = (sm - dv);
@@ -1882,7 +1882,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("crew shepherd");
         }
-        ArrayList<String> words = e.p("mournful", "advantageous", "commence", "excessively", "petition");
+        ArrayList<String> words = SharedHelpers.newArrayList("mournful", "advantageous", "commence", "excessively", "petition");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -1914,7 +1914,7 @@ public class FillerActivity extends Activity {
         // truncating integer division.
         int p = ListUtils.logAndRandom(73, "dissolve",
                 "skyscraper peel");
-        int p2 = e.d(163);
+        int p2 = SharedHelpers.randomInt(163);
         int sm = p * p2;
         int dv = p / p2;
         int uselessCalculation = (sm - dv);
@@ -1952,8 +1952,8 @@ public class FillerActivity extends Activity {
         }
 
         // Integer product and truncating quotient. A zero p2 throws ArithmeticException.
-        int p1 = e.d(176);
-        int p2 = e.d(62);
+        int p1 = SharedHelpers.randomInt(176);
+        int p2 = SharedHelpers.randomInt(62);
         int sm = p1 * p2;
         int dv = p1 / p2;
         int uselessCalculation = (sm - dv);
@@ -1965,17 +1965,17 @@ public class FillerActivity extends Activity {
      * only produce output.
      */
     public String describeRandomItem() {
-        int p1 = e.d(30);
-        int p2 = e.d(129);
+        int p1 = SharedHelpers.randomInt(30);
+        int p2 = SharedHelpers.randomInt(129);
         int sm = p1 * p2;
         int dv = p1 / p2;
         int uselessCalculation = (sm - dv);
         String logMessage = "Useless calculation: ";
         // The calculation result is printed and logged here, and the returned list is then
-        // extended by e.z and addFourAndRandom before shuffling.
+        // extended by SharedHelpers.addAll and addFourAndRandom before shuffling.
         ArrayList<String> items = ListUtils.printCalculationLogAndList(uselessCalculation, System.out, logMessage, "concert",
                 "track proton ankle blouse decisive");
-        e.z(items, "abuse", "athletic", "flavour", "normalization");
+        SharedHelpers.addAll(items, "abuse", "athletic", "flavour", "normalization");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "hymn", "compulsory", "end", "decode"));
         PrintStream out = System.out;
         long dateTime = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -2075,7 +2075,7 @@ public class FillerActivity extends Activity {
             System.out.println("rally outsource grateful gap patent rhetorical cautious perish preindustrial");
         }
 
-        ArrayList<String> stringList = e.p("chop", "magnitude", "adhere", "impart", "respectable");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("chop", "magnitude", "adhere", "impart", "respectable");
 
         // addOneThenRandom is an argument to shuffle, so it runs first, and the extra item takes
         // part in the shuffle.
@@ -2087,9 +2087,9 @@ public class FillerActivity extends Activity {
         // date. Calendar field 2 is MONTH, which is zero-based, and field 5 is DAY_OF_MONTH.
         // "yyyy-MM-dd" gives text such as 1985-03-07.
         int randomInt = LogHelper.logDateThenRandom("rustle", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conscientious", "sensitivity", "prolong rigorous vice paradise surplus gratitude perfect pluck footnote").nextInt(86);
-        // The divisor comes from e.d. If it returns 0, the integer division below throws
+        // The divisor comes from SharedHelpers.randomInt. If it returns 0, the integer division below throws
         // ArithmeticException.
-        int secondRandomInt = e.d(133);
+        int secondRandomInt = SharedHelpers.randomInt(133);
         // Integer arithmetic: with randomInt 7 and a divisor of 3, the value is 7*3 - 7/3 = 21 - 2
         // = 19. The product can overflow int and wrap without an error.
         ListUtils.printLabeled(randomInt * secondRandomInt - randomInt / secondRandomInt, System.out, "Useless calculation: ");
@@ -2098,7 +2098,7 @@ public class FillerActivity extends Activity {
 	public void printCalculationAndDate() {
         int randomInt = ListUtils.logThenRandomInt(77, "observation", "radial standardize");
         // If this is 0, randomInt / divisor throws ArithmeticException before anything is printed.
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printLabeled(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -2112,7 +2112,7 @@ public class FillerActivity extends Activity {
         
         // Items added here are in the list before addTwoThenRandom adds its two, so all of them
         // are shuffled together.
-        e.z(stringList, "fragrant", "triangular", "comparable", "clap");
+        SharedHelpers.addAll(stringList, "fragrant", "triangular", "comparable", "clap");
         ListUtils.shuffle(stringList, ListUtils.addTwoThenRandom(stringList, "profound", "hearty"));
         
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
@@ -2179,8 +2179,8 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int randomInt = ListUtils.logDateThenRandomInt(162, "bizarre", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irony");
-        // A zero from e.d makes the division below throw ArithmeticException.
-        int divisor = e.d(72);
+        // A zero from SharedHelpers.randomInt makes the division below throw ArithmeticException.
+        int divisor = SharedHelpers.randomInt(72);
 
         // Example: randomInt 10 with a divisor of 4 gives 40 - 2 = 38. Large factors wrap around
         // in int.
@@ -2247,8 +2247,8 @@ public class FillerActivity extends Activity {
             System.out.println("oar dessert commission therapy");
         }
         // If b is 0, a / b throws ArithmeticException and nothing after it is printed.
-        int a = e.d(165);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(179);
 
         // Example: a 12 and b 5 give 60 - 2 = 58.
         int result = a * b - a / b;
@@ -2261,7 +2261,7 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void printHashAndCalculation() {
-        ArrayList<String> stringList = e.p("lag", "perfection", "dismay", "whereas", "champion");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("lag", "perfection", "dismay", "whereas", "champion");
 
         ListUtils.shuffle(stringList, ListUtils.addTwoThenRandom(stringList, "jog", "glory"));
 
@@ -2284,8 +2284,8 @@ public class FillerActivity extends Activity {
             System.out.println("commerce ruling priority postal censor storage conservation ecology");
         }
 
-        int a = e.d(200);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(181);
 
         int product = a * b - a / b;
 
@@ -2311,8 +2311,8 @@ public class FillerActivity extends Activity {
             System.out.println("regulate regulation contrary distort deformation");
         }
 
-        int input1 = e.d(77);
-        int input2 = e.d(165);
+        int input1 = SharedHelpers.randomInt(77);
+        int input2 = SharedHelpers.randomInt(165);
         // input2 must not be 0, or the division throws before the date is logged.
         int result = input1 * input2 - input1 / input2;
 
@@ -2343,7 +2343,7 @@ public class FillerActivity extends Activity {
         System.out.println("rewarding stray depression systematically shameful");
         Calendar calendar = Calendar.getInstance();
         int x = ListUtils.logDateThenRandomInt(113, "drown", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYearThenMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minor");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // Printing returns a time value. The nested comparison below checks it against fresh clock
         // readings.
         long y = ListUtils.printLabeledThenTime(x * divisor - x / divisor, System.out, "Useless calculation: ");
@@ -2356,7 +2356,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("follow");
         }
-        ArrayList<String> stringList = e.p("disservice", "complicated", "alert", "species", "electrician");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("disservice", "complicated", "alert", "species", "electrician");
         // The extra item is added before the shuffle because the argument runs first.
         ListUtils.shuffle(stringList, ListUtils.addOneThenRandom("questionable", stringList));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
@@ -2382,9 +2382,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("scan descent geographical vaccinate detector halve");
         }
-        int firstValue = e.d(23);
+        int firstValue = SharedHelpers.randomInt(23);
         // secondValue must not be 0 for the division below.
-        int secondValue = e.d(146);
+        int secondValue = SharedHelpers.randomInt(146);
 
         int result = firstValue * secondValue - firstValue / secondValue;
 
@@ -2414,9 +2414,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
 
-        int x = e.d(96);
+        int x = SharedHelpers.randomInt(96);
         // If y is 0, x / y throws ArithmeticException and the clock branch is never reached.
-        int y = e.d(135);
+        int y = SharedHelpers.randomInt(135);
 
         int result = x * y - x / y;
 
@@ -2460,7 +2460,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 30; i++) {
         }
 
-        ArrayList<String> stringList = e.p("squash", "variation", "wasp", "smart", "idealism");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("squash", "variation", "wasp", "smart", "idealism");
 
         // The two extra items are added, then the whole list is shuffled with the Random that is
         // returned.
@@ -2469,7 +2469,7 @@ public class FillerActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
 
         int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 48);
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
 
         // y must be nonzero. The product can overflow int silently.
         int firstResult = x * y - x / y;
@@ -2506,7 +2506,7 @@ public class FillerActivity extends Activity {
         // to logDateThenRandomInt.
         int value1 = ListUtils.logDateThenRandomInt(143, "diminish", ListUtils.setFieldThenFormat(firstDate, 5, ListUtils.setFieldThenRandomDay(firstDate, 2, ListUtils.setRandomYearThenMonth(48, 1970, firstDate, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDate.getTime()), "boast");
         // A zero here makes value1 / value2 throw.
-        int value2 = e.d(84);
+        int value2 = SharedHelpers.randomInt(84);
         int resultValue = value1 * value2 - value1 / value2;
 
         ListUtils.printLabeled(resultValue, System.out, "Useless calculation: ");
@@ -2526,9 +2526,9 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> stringList = LogHelper.listOfFive("erect", "echo ecosystem", "assassinate", "collaborate", "grunt");
 
-        // The four items from e.z are in the list before the shuffle, along with the item from
+        // The four items from SharedHelpers.addAll are in the list before the shuffle, along with the item from
         // addOneThenRandom.
-        e.z(stringList, "ignite", "prosperity", "adjustable", "sanitation");
+        SharedHelpers.addAll(stringList, "ignite", "prosperity", "adjustable", "sanitation");
         ListUtils.shuffle(stringList, ListUtils.addOneThenRandom("proper", stringList));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
@@ -2563,12 +2563,12 @@ public class FillerActivity extends Activity {
 	}
 	
 	/**
-	 * The calculation is done first, and a zero from e.d stops the method with ArithmeticException
+	 * The calculation is done first, and a zero from SharedHelpers.randomInt stops the method with ArithmeticException
 	 * before the throw at the end.
 	 */
 	public void logAndThrowDate() {
-        int tempResult1 = e.d(76);
-        int tempResult2 = e.d(151);
+        int tempResult1 = SharedHelpers.randomInt(76);
+        int tempResult2 = SharedHelpers.randomInt(151);
 
         int resultCalculation = tempResult1 * tempResult2 - tempResult1 / tempResult2;
 
@@ -2661,7 +2661,7 @@ public class FillerActivity extends Activity {
 	}
 	
 	/**
-	 * Always returns "avail". If e.d(127) returns 0, it throws ArithmeticException before
+	 * Always returns "avail". If SharedHelpers.randomInt(127) returns 0, it throws ArithmeticException before
 	 * returning.
 	 */
 	public String getAvailText() {
@@ -2675,8 +2675,8 @@ public class FillerActivity extends Activity {
             System.out.println("controversy vehicle commonsense marginal wasteful jam humanistic strain index previous");
         }
 
-        int x = e.d(169);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(169);
+        int y = SharedHelpers.randomInt(127);
         int calculationResult = x * y - x / y;
 
         ListUtils.printLabeled(calculationResult, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ public class FillerOutput {
         // and 5 is DAY_OF_MONTH. The date string is built from cal after these calls and formatted
         // as "yyyy-MM-dd", for example "1987-04-09".
         ArrayList<String> items = ListUtils.listOf("prescription", ListUtils.setFieldDateFormat(cal, 5, ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomField(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reckon", "greed", "lessen");
-        e.z(items, "reserved", "generalize", "microwave", "adore");
+        SharedHelpers.addAll(items, "reserved", "generalize", "microwave", "adore");
         Random random = LogHelper.randomFrom(items, "stall", "extract", "clasp", "conversion");
         // The list is shuffled in place with the Random built from the items. The pick below is
         // then drawn with a separate unseeded Random, so the printed item varies between runs.
@@ -121,7 +121,7 @@ public void announceRandomItem() {
         }
         // Five fixed words go in. The seeded Random below is built from the list together with
         // three extra strings.
-        ArrayList<String> items = e.p("recurrence", "reveal", "impose", "script", "fascinate");
+        ArrayList<String> items = SharedHelpers.newArrayList("recurrence", "reveal", "impose", "script", "fascinate");
         Random random = ListUtils.seedRandomWith(items, "infectious", "dropout", "reed");
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.randomItem(items, new Random());
@@ -144,13 +144,13 @@ public void announceRandomItem() {
         // Integer arithmetic: m * c - m / c truncates the division. For example, m = 7 and c = 3
         // give 21 - 2 = 19. If c is 0, this throws ArithmeticException, and a large product wraps
         // around in int.
-        int m = e.d(148);
-        int c = e.d(45);
+        int m = SharedHelpers.randomInt(148);
+        int c = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(m * c - m / c, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> items = e.p("horn", "induction", "inadequate", "remarkable", "exotic");
+        ArrayList<String> items = SharedHelpers.newArrayList("horn", "induction", "inadequate", "remarkable", "exotic");
         Random random = ListUtils.seedRandom("enormous", items);
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.randomItem(items, new Random());
@@ -236,15 +236,15 @@ public void printShuffledList() {
      * The calculation only prints. The return value is always "expedition".
      */
     public String computeProduct() {
-        int m = e.d(104);
-        int c = e.d(100);
+        int m = SharedHelpers.randomInt(104);
+        int c = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(m * c - m / c, System.out, "Useless calculation: ");
         return "expedition";
     }
 
     public void printCalculationMessage() {
-        int m = e.d(75);
-        int c = e.d(11);
+        int m = SharedHelpers.randomInt(75);
+        int c = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(m * c - m / c, System.out, "Useless calculation: ");
         int n = 0;
         while (n < 69) {
@@ -258,7 +258,7 @@ public void printShuffledList() {
         while (counter < 97) {
             counter++;
         }
-        ArrayList<String> data = e.p("strain", "disarm", "tease", "fault", "recruiter");
+        ArrayList<String> data = SharedHelpers.newArrayList("strain", "disarm", "tease", "fault", "recruiter");
         Random val = ListUtils.seedRandomWith(data, "dynamo", "electronics", "frail");
         ListUtils.shuffle(data, val);
         String randomItem = (String) ListUtils.randomItem(data, new Random());
@@ -266,7 +266,7 @@ public void printShuffledList() {
         Random baseRandom = LogHelper.randomWith("uranium", ListUtils.setFieldDateFormat(cal, 5, ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomField(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "utilization", "curb", "engage");
         // base is in the range 0 to 35, because nextInt(36) excludes its bound.
         int base = baseRandom.nextInt(36);
-        int multiplier = e.d(11);
+        int multiplier = SharedHelpers.randomInt(11);
         // base / multiplier truncates toward zero. For example, base = 20 and multiplier = 6 give
         // 120 - 3 = 117. A multiplier of 0 throws ArithmeticException.
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public void printShuffledList() {
             delay++;
         }
         int base = ListUtils.countWithLabel(46, "vigorous", "sensitivity");
-        int offset = e.d(183);
+        int offset = SharedHelpers.randomInt(183);
         // The calendar printed with the calculation is then changed by the field setters below
         // before it is formatted.
         Calendar cal = LogHelper.printCalcCalendar(base * offset - base / offset, System.out, "Useless calculation: ");
@@ -331,7 +331,7 @@ public void printDateComparison() {
         ArrayList<String> lines = ListUtils.printListOfFour(System.out, "excessive retailer superb", "payroll", "chill", "thrive");
         // The list is extended in place after it is printed, so the printed output shows only the
         // first four entries.
-        e.z(lines, "inspiration", "respectable", "global", "strive");
+        SharedHelpers.addAll(lines, "inspiration", "respectable", "global", "strive");
         Random factor = ListUtils.seedRandomWith(lines, "mint", "notably", "philosopher");
         ListUtils.shuffle(lines, factor);
         String randomItem = (String) ListUtils.randomItem(lines, new Random());
@@ -350,8 +350,8 @@ public void printDateComparison() {
                 System.out.println("boom grind ambition feasibility descriptive vocabulary ambiguous momentum expel");
             }
         }
-        int m = e.d(67);
-        int c = e.d(100);
+        int m = SharedHelpers.randomInt(67);
+        int c = SharedHelpers.randomInt(100);
         // This calendar comes from printCalcCalendar and is then reshaped by the field setters
         // before it is logged.
         Calendar cal = LogHelper.printCalcCalendar(m * c - m / c, System.out, "Useless calculation: ");
@@ -372,10 +372,10 @@ public void printDateComparison() {
                 System.out.println("vegetarian oyster vowel visa regarding excessively universally ready filament dysfunction define blouse intonation expenditure dispensable");
             }
         }
-        // base comes from countWithLabel and multiplier from e.d. The same truncating formula
+        // base comes from countWithLabel and multiplier from SharedHelpers.randomInt. The same truncating formula
         // applies, for example 50 * 8 - 50 / 8 = 400 - 6 = 394.
         int base = ListUtils.countWithLabel(184, "carpenter", "chaos");
-        int multiplier = e.d(162);
+        int multiplier = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public void printDateComparison() {
         // The formatted date string is one of the arguments that produce gc. gc then feeds the
         // printed calculation.
         int gc = ListUtils.countWithLabels(200, "orientation", ListUtils.setFieldDateFormat(cal, 5, ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomField(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forge");
-        int q2 = e.d(171);
+        int q2 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(gc * q2 - gc / q2, System.out, "Useless calculation: ");
         System.out.println("parade overtake rectangle calibration breed vital implement concert customary overflow");
         int counter = 0;
@@ -405,16 +405,16 @@ public void printDateComparison() {
     }
 
     public void printListComparison() {
-        int base = e.d(191);
-        int factor = e.d(128);
+        int base = SharedHelpers.randomInt(191);
+        int factor = SharedHelpers.randomInt(128);
         // With factor larger than base, base / factor is 0 and metric equals the plain product.
         // For example, 5 * 9 - 5 / 9 = 45.
         int metric = (base * factor) - (base / factor);
         ArrayList<String> tags = ListUtils.printCalculationList(metric, System.out, "Useless calculation: ", "console", "conservation");
         // Two batches of four words are appended in place before the seeded Random is built from
         // tags. The seed therefore sees all the entries.
-        e.z(tags, "needle", "martyr", "liable", "correlation");
-        e.z(tags, "exceptional", "unpaid", "arc", "introduce");
+        SharedHelpers.addAll(tags, "needle", "martyr", "liable", "correlation");
+        SharedHelpers.addAll(tags, "exceptional", "unpaid", "arc", "introduce");
         Random seed = ListUtils.seedRandom("dove", tags);
         ListUtils.shuffle(tags, seed);
         String selection = (String) ListUtils.randomItem(tags, new Random());
@@ -455,14 +455,14 @@ public void printDateComparison() {
         while (r < 20) {
             r++;
         }
-        int a = e.d(48);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndCompare() {
-        int alpha = e.d(106);
-        int beta = e.d(26);
+        int alpha = SharedHelpers.randomInt(106);
+        int beta = SharedHelpers.randomInt(26);
         // ts is the value returned by printCalculationTime, so the three-way comparison depends on
         // that method's result.
         long ts = ListUtils.printCalculationTime(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -513,16 +513,16 @@ public void printDateComparison() {
                 System.out.println("datum late tower supervisor decline practice sample abstract classic whitewash visualize");
             }
         }
-        ArrayList<String> labels = e.p("untie", "panic", "milky", "confrontational", "outcome");
-        e.z(labels, "ignorance", "cartridge", "speculate", "disturbance");
+        ArrayList<String> labels = SharedHelpers.newArrayList("untie", "panic", "milky", "confrontational", "outcome");
+        SharedHelpers.addAll(labels, "ignorance", "cartridge", "speculate", "disturbance");
         Random seed = ListUtils.seedRandom("submit", labels);
         ListUtils.shuffle(labels, seed);
         String pick = (String) ListUtils.randomItem(labels, new Random());
         // r1 comes from printing the picked item. Its nextInt(121) yields a base from 0 to 120.
         Random r1 = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), pick, System.out, "aspirational", "threaten");
         int base = r1.nextInt(121);
-        int mult = e.d(56);
-        // mult is used as a divisor here, so a value of 0 from e.d throws ArithmeticException.
+        int mult = SharedHelpers.randomInt(56);
+        // mult is used as a divisor here, so a value of 0 from SharedHelpers.randomInt throws ArithmeticException.
         Calendar cal = LogHelper.printCalcCalendar((base * mult) - (base / mult), System.out, "Useless calculation: ");
         LogHelper.logMessage("destiny", ListUtils.setFieldDateFormat(cal, 5, ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomField(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "conformity");
         int runner = 0;

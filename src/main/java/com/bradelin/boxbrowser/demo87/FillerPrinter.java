@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class FillerPrinter {
     public static void printShuffledItemAndTime(String[] args) {
         for (int i = 0; i < 82; i++){
         }
-        ArrayList list = e.p("decimal", "contestant", "bacon", "provision", "microwave");
+        ArrayList list = SharedHelpers.newArrayList("decimal", "contestant", "bacon", "provision", "microwave");
         // Shuffling and picking use separate Random instances, so the pick does not depend on the
         // shuffle order.
         ListUtils.shuffle(list, new Random());
@@ -64,10 +64,10 @@ public class FillerPrinter {
         Calendar calendar = Calendar.getInstance();
         // The formatted date is computed before the list is built and becomes its second element.
         ArrayList list = ListUtils.listOfFive("snap", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convict", "suit", "motivation");
-        e.z(list, "cleanliness", "distract", "ethnic", "yield");
+        SharedHelpers.addAll(list, "cleanliness", "distract", "ethnic", "yield");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("representative", list));
         int value = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 102);
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         // This uses int arithmetic. value / d truncates toward zero, and the whole expression
         // throws ArithmeticException if d is 0. The product can overflow and wrap silently. For
         // example, value 10 and d 3 give 30 - 3 = 27.
@@ -77,7 +77,7 @@ public class FillerPrinter {
     }
 
     public static void printRandomItemFromShuffledList(String[] args) {
-        ArrayList list = e.p("artificial", "normalization", "spectrum", "domestic", "hinder");
+        ArrayList list = SharedHelpers.newArrayList("artificial", "normalization", "spectrum", "domestic", "hinder");
         // The Random passed to shuffle comes from a helper that takes the list, so any elements it
         // adds are shuffled and can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "consumption", "construction", "appreciation", "reed"));
@@ -112,7 +112,7 @@ public class FillerPrinter {
         // The date string is built before the random int is drawn, because it is an argument to
         // logPairAndRandomInt.
         int value = ListUtils.logPairAndRandomInt(104, "bearing", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lawn");
-        int d = e.d(191);
+        int d = SharedHelpers.randomInt(191);
         // The comparison uses the time returned after the calculation is printed, not a time read
         // before it.
         long time = ListUtils.printCalculationAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class FillerPrinter {
         } else {
             System.out.println("discrimination inspire budget launch report grateful access supersonic overlap stockbroker garment panic");
         }
-        ArrayList list = e.p("nucleus", "shabby", "energetic", "engage", "printer");
+        ArrayList list = SharedHelpers.newArrayList("nucleus", "shabby", "energetic", "engage", "printer");
         // Elements added through addTwoAndNewRandom join the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "chop", "manual"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -143,10 +143,10 @@ public class FillerPrinter {
         } else {
             System.out.println("feminine constraint dignity territory coordinate dynamo lofty harbour citation champion trap lattice revive flavour specialize");
         }
-        // Both operands come from e.d, so a zero from the second call would make the division
+        // Both operands come from SharedHelpers.randomInt, so a zero from the second call would make the division
         // below throw.
-        int value = e.d(169);
-        int d = e.d(72);
+        int value = SharedHelpers.randomInt(169);
+        int d = SharedHelpers.randomInt(72);
         // The Calendar returned by the print helper is mutated by the date setters on the next
         // line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class FillerPrinter {
 
     public void shuffleAndPrintRandomItem() {
         ArrayList list = LogHelper.newListOfFive("raisin", "essential microscopic generate unfold choice portion", "hurt", "latent", "signal");
-        e.z(list, "reclaim", "producer", "question", "trivial");
+        SharedHelpers.addAll(list, "reclaim", "producer", "question", "trivial");
         // addAndNewRandom receives the list, so an element added there becomes a candidate for the
         // pick below.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("glamorous", list));
@@ -180,8 +180,8 @@ public class FillerPrinter {
     public String calculateAndReturnLabel() {
         // The returned label is a fixed string. The random int only feeds the printed calculation.
         int value = ListUtils.printLineAndRandomInt(156, System.out, "mercury mercury reserved reserved capacity exaggerate quantitative invasive strait poultry");
-        int d = e.d(20);
-        // With d from e.d, a zero d throws ArithmeticException here and the label is never
+        int d = SharedHelpers.randomInt(20);
+        // With d from SharedHelpers.randomInt, a zero d throws ArithmeticException here and the label is never
         // returned.
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         return "formidable";
@@ -208,7 +208,7 @@ public class FillerPrinter {
 
     public void printCalculatedDate() {
         int value = ListUtils.logAndRandomInt(76, "adventure", "alternatively cheat consul");
-        int d = e.d(113);
+        int d = SharedHelpers.randomInt(113);
         // As above, the int expression throws on zero d and wraps on overflow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * d) - (value / d), System.out, "Useless calculation: ");
         LogHelper.log("flake", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deliver");
@@ -237,7 +237,7 @@ public class FillerPrinter {
         ArrayList list = LogHelper.newListOfFive("quantitative", "seam interview instrumental entrepreneurship combination tangled patent indicative", "maintenance", "illustrate", "perfect");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "amateur", "pore", "workshop", "commerce"));
         int value = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 110);
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         // The result of the calculation is printed before the Calendar it returns is reused for
         // the date.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -262,9 +262,9 @@ public class FillerPrinter {
         System.out.println("cognitive pattern deficient desperate smuggle bruise code");
         for (int i = 0; i < 50; i++){
         }
-        int value = e.d(192);
-        int d = e.d(21);
-        // value and d both come from e.d, so the outcome depends entirely on that method.
+        int value = SharedHelpers.randomInt(192);
+        int d = SharedHelpers.randomInt(21);
+        // value and d both come from SharedHelpers.randomInt, so the outcome depends entirely on that method.
         long time = ListUtils.printCalculationAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("theft circus flavour intake framework yield inspector fission suffice expansion");
@@ -292,8 +292,8 @@ public class FillerPrinter {
 
 
     public void printListAndThrow() {
-        ArrayList list = e.p("trivial", "outcome", "promptly", "kit", "branch");
-        e.z(list, "adore", "alternate", "deposit", "rally");
+        ArrayList list = SharedHelpers.newArrayList("trivial", "outcome", "promptly", "kit", "branch");
+        SharedHelpers.addAll(list, "adore", "alternate", "deposit", "rally");
         // The shuffle and the print run to completion before the exception below.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "plateau", "frustrate"));
         long time = ListUtils.printAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -317,7 +317,7 @@ public class FillerPrinter {
         Calendar calendar = Calendar.getInstance();
         // The date string is built first because it is an argument to logPairAndRandomInt.
         int value = ListUtils.logPairAndRandomInt(195, "bearing", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "allegedly");
-        int d = e.d(33);
+        int d = SharedHelpers.randomInt(33);
         ListUtils.printCalculationAndLog((value * d) - (value / d), System.out, "Useless calculation: ", "hymn", "lofty pave");
     }
 
@@ -331,7 +331,7 @@ public class FillerPrinter {
         } else {
             System.out.println("explicit circulation executive reserved conclusive skeleton simultaneously environmental immersive orchard publicize inquire humanity confidential");
         }
-        ArrayList list = e.p("scarlet", "similarity", "minor", "memorable", "clash");
+        ArrayList list = SharedHelpers.newArrayList("scarlet", "similarity", "minor", "memorable", "clash");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("foundation", list));
         // printAndGetCalendar returns the Calendar that the next line mutates and formats.
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -363,8 +363,8 @@ public class FillerPrinter {
 
 
     public void printRandomItemWithLabel() {
-        ArrayList list = e.p("aerial", "circular", "surplus", "demonstration", "dismiss");
-        e.z(list, "radiator", "uphold", "sensitivity", "colonist");
+        ArrayList list = SharedHelpers.newArrayList("aerial", "circular", "surplus", "demonstration", "dismiss");
+        SharedHelpers.addAll(list, "radiator", "uphold", "sensitivity", "colonist");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cover", "choice"));
         // The pick is drawn after the four added elements and the two shuffle additions are in the
         // list.
@@ -375,10 +375,10 @@ public class FillerPrinter {
     public Date printListAndReturnDate() {
         for (int i = 0; i < 10; i++){
         }
-        ArrayList list = e.p("abandonment", "terrify", "soy", "thrilling", "kit");
+        ArrayList list = SharedHelpers.newArrayList("abandonment", "terrify", "soy", "thrilling", "kit");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "corruption", "discriminate", "convert", "murmur"));
         int value = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 19);
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         System.out.println("minimal hamper");
         long currentTime = System.currentTimeMillis();
@@ -410,15 +410,15 @@ public class FillerPrinter {
         // The Calendar is set and formatted before the random int is drawn, and it is not used
         // afterwards.
         int value = ListUtils.logPairAndRandomInt(137, "seasick", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "explicit");
-        int d = e.d(41);
+        int d = SharedHelpers.randomInt(41);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         return "persecute";
     }
 
 
     public void printRandomListWithTime() {
-        int value = e.d(21);
-        int d = e.d(42);
+        int value = SharedHelpers.randomInt(21);
+        int d = SharedHelpers.randomInt(42);
         // The calculation is printed before the two-item list is returned, so a zero d throws
         // before any list exists.
         ArrayList list = ListUtils.printCalculationAndListOfTwo((value * d) - (value / d), System.out, "Useless calculation: ", "printer", "pave");
@@ -438,12 +438,12 @@ public class FillerPrinter {
 
     public void printCalculationAndDate() {
         int value = ListUtils.printLineAndRandomInt(19, System.out, "character dysfunction gangster appeal questionable");
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++){
         }
         // The list holds five fixed strings before addAndNewRandom adds one more.
-        ArrayList list = e.p("lessen", "disposal", "genetic", "Jesus", "thrilling");
+        ArrayList list = SharedHelpers.newArrayList("lessen", "disposal", "genetic", "Jesus", "thrilling");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("compensate", list));
         long time = ListUtils.printAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -459,7 +459,7 @@ public class FillerPrinter {
 
 
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("irrigation", "incapable", "reluctance", "ultimate", "reproduction");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "incapable", "reluctance", "ultimate", "reproduction");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mount", list));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         // The clock comparison uses the time returned after the message is logged.
@@ -471,8 +471,8 @@ public class FillerPrinter {
         } else {
             System.out.println("Mars moderately");
         }
-        int value = e.d(147);
-        int d = e.d(189);
+        int value = SharedHelpers.randomInt(147);
+        int d = SharedHelpers.randomInt(189);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         // As in printListAndThrow, this always throws a RuntimeException wrapping "Failed", so the
         // method never completes normally.
@@ -492,8 +492,8 @@ public class FillerPrinter {
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 59; i++){
         }
-        int value = e.d(21);
-        int d = e.d(54);
+        int value = SharedHelpers.randomInt(21);
+        int d = SharedHelpers.randomInt(54);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         System.out.println("inheritance opium vicious relieved applicant category aggravate oyster refreshing overturn");
     }
@@ -502,12 +502,12 @@ public class FillerPrinter {
     public void printRandomItemAndCalendar() {
         for (int i = 0; i < 14; i++){
         }
-        ArrayList list = e.p("memorable", "impart", "rewarding", "extract", "catalyst");
+        ArrayList list = SharedHelpers.newArrayList("memorable", "impart", "rewarding", "extract", "catalyst");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "permanent", "violation"));
         // The printed item and the returned int are produced in one call, so the item is printed
         // before the calculation.
         int value = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 137);
-        int d = e.d(124);
+        int d = SharedHelpers.randomInt(124);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * d) - (value / d), System.out, "Useless calculation: ");
         // The Calendar from the calculation helper is reset through the setters before it is
         // formatted.
@@ -529,10 +529,10 @@ public class FillerPrinter {
         }
         System.out.println("scheme rally foundation miniature");
         Calendar calendar = Calendar.getInstance();
-        // After listOfFive, e.z and addFourAndNewRandom, the list can contain the date string and
+        // After listOfFive, SharedHelpers.addAll and addFourAndNewRandom, the list can contain the date string and
         // up to thirteen words.
         ArrayList list = ListUtils.listOfFive("relieved", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sexism", "accustom", "commerce");
-        e.z(list, "needle", "rear", "recurrence", "eradicate");
+        SharedHelpers.addAll(list, "needle", "rear", "recurrence", "eradicate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "feminine", "ponder", "spacious", "conquer"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
@@ -544,7 +544,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfThree("romance", "monk", "porcelain");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 180);
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         // The comparison uses the time returned after the calculation is printed.
         long time = ListUtils.printCalculationAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

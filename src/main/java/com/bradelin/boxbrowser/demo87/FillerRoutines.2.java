@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class FillerRoutines {
 
     public void shuffleAndCheckTime() {
         ArrayList list = ListUtils.printAndList(System.out, "bruise equilibrium scrap cater absorption leaflet hospitality", "overall", "unstable", "paragraph");
-        e.z(list, "utterly", "decode", "message", "intermediate");
+        SharedHelpers.addAll(list, "utterly", "decode", "message", "intermediate");
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("violation", list));
 
@@ -46,7 +46,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("expertise", "shady", "nest", "proverb", "barley");
+        ArrayList list = SharedHelpers.newArrayList("expertise", "shady", "nest", "proverb", "barley");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prevailing", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerRoutines {
         System.out.println("bump subconscious segregation denationalize wield gracious dentist grim classify rival");
         for (int i = 0; i < 60; i++) {}
         int count = ListUtils.logAndRandomInt(128, "format", "team solid relevant sculpture graze client firmness");
-        int divisor = e.d(169);
-        // Integer division truncates toward zero. A zero divisor from e.d throws
+        int divisor = SharedHelpers.randomInt(169);
+        // Integer division truncates toward zero. A zero divisor from SharedHelpers.randomInt throws
         // ArithmeticException before anything is printed.
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("rate instant support prudent alignment stall qualitative");
@@ -51,7 +51,7 @@ public class FillerRoutines {
      */
     public void calculateAndThrow() {
         int count = ListUtils.logAndRandomInt(33, "subsidy", "chop");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import android.support.v4.media.a_2;
 
 /**
@@ -700,7 +700,7 @@ public class FillerRoutines {
                 .format(calendar.getTime());
 
         ArrayList list = ListUtils.listOfFive("feasible", formattedDate, "monopoly", "proficient", "suicide");
-        e.z(list, "kidnap", "negotiate", "worship", "quicken");
+        SharedHelpers.addAll(list, "kidnap", "negotiate", "worship", "quicken");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "offspring", "innovation", "scratch", "Islam"));
         PrintStream out = System.out;
         // The item is cast to String, so every element placed in this raw list must be a String or
@@ -717,10 +717,10 @@ public class FillerRoutines {
 
     public static void printCalculationAndDateCheck(String[] args) {
 
-        // Both operands come from the same call, so the result below depends on what e.d returns
+        // Both operands come from the same call, so the result below depends on what SharedHelpers.randomInt returns
         // for these sums.
-        int aInt = e.d(72 + 28);
-        int bInt = e.d(45 + 109);
+        int aInt = SharedHelpers.randomInt(72 + 28);
+        int bInt = SharedHelpers.randomInt(45 + 109);
 
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero and throws ArithmeticException if bInt is 0.
@@ -766,8 +766,8 @@ public class FillerRoutines {
 
         // The list is raw ArrayList, so the compiler does not check element types; the later
         // String cast relies on only strings being added.
-        ArrayList list = e.p("inspire", "neighborhood", "approximately", "squalor", "primitive");
-        e.z(list, "ultimate", "constitute", "occur", "viscous");
+        ArrayList list = SharedHelpers.newArrayList("inspire", "neighborhood", "approximately", "squalor", "primitive");
+        SharedHelpers.addAll(list, "ultimate", "constitute", "occur", "viscous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("discern", list));
         PrintStream out = System.out;
         // The 116 passed here is handed to printItemNextInt along with the picked item; its result
@@ -775,7 +775,7 @@ public class FillerRoutines {
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 116);
 
-        int second = e.d(78 + 33);
+        int second = SharedHelpers.randomInt(78 + 33);
 
         // first / second truncates, and a zero second throws ArithmeticException before anything
         // is logged.
@@ -828,7 +828,7 @@ public class FillerRoutines {
         // console output.
         ArrayList list = ListUtils.printAndList(System.out, "noted perception", "grove", "snail", "entrepreneurship");
 
-        e.z(list, "feasible", "molecular", "dessert", "enforce");
+        SharedHelpers.addAll(list, "feasible", "molecular", "dessert", "enforce");
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "circus", "gap", "quest", "magnetism"));
 
@@ -836,7 +836,7 @@ public class FillerRoutines {
         int number = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 56);
 
-        int divisor = e.d(45 + 65);
+        int divisor = SharedHelpers.randomInt(45 + 65);
 
         // The product of number and divisor can overflow int and wrap without warning.
         ListUtils.printCalculationWith(number * divisor - number / divisor, System.out, "Useless calculation: ",
@@ -850,8 +850,8 @@ public class FillerRoutines {
      * truncated toward zero.
      */
     public void printUselessCalculation() {
-        int num1 = e.d(113 + 21);
-        int num2 = e.d(8 + 17);
+        int num1 = SharedHelpers.randomInt(113 + 21);
+        int num2 = SharedHelpers.randomInt(8 + 17);
 
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
@@ -925,7 +925,7 @@ public class FillerRoutines {
         int randomNumber = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "enormous", "upgrade majority").nextInt(105);
 
-        int divisor = e.d(41 + 11);
+        int divisor = SharedHelpers.randomInt(41 + 11);
 
         // With randomNumber 104 and a divisor of 52, the expression is 104 * 52 - 104 / 52 = 5408
         // - 2 = 5406.
@@ -953,7 +953,7 @@ public class FillerRoutines {
         // statement order here ensures.
         int first = ListUtils.nextIntAfter(93 + 67, "harsh", formattedDate, "reunion");
 
-        int second = e.d(2 + 156);
+        int second = SharedHelpers.randomInt(2 + 156);
         // first / second is integer division and throws ArithmeticException if second is 0.
         long randomTime = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -1001,8 +1001,8 @@ public class FillerRoutines {
 
         }
 
-        ArrayList list = e.p("refugee", "inferior", "typical", "strip", "torpedo");
-        e.z(list, "thereof", "subsidy", "inference", "reflect");
+        ArrayList list = SharedHelpers.newArrayList("refugee", "inferior", "typical", "strip", "torpedo");
+        SharedHelpers.addAll(list, "thereof", "subsidy", "inference", "reflect");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("feasible", list));
 
         PrintStream out = System.out;
@@ -1041,7 +1041,7 @@ public class FillerRoutines {
         for (int i = 0; i < 84; i++) {
         }
 
-        ArrayList list = e.p("seasick", "penetration", "inlet", "modulate", "gutter");
+        ArrayList list = SharedHelpers.newArrayList("seasick", "penetration", "inlet", "modulate", "gutter");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "controversy", "variance", "vivid"));
 
@@ -1053,7 +1053,7 @@ public class FillerRoutines {
     }
 
     public void logShuffledDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                         "spread", "hurl", "landmark", "nucleus", "soften"
         );
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("essential", list));
@@ -1135,8 +1135,8 @@ public class FillerRoutines {
      * second carries into the logged date.
      */
     public void logCalculatedDate() {
-        int first = e.d(112 + 57);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(112 + 57);
+        int second = SharedHelpers.randomInt(20);
 
         // first / second throws ArithmeticException before any calendar is produced if second is
         // 0.
@@ -1149,8 +1149,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("towards", "continental", "layout", "muse", "incidentally");
-        e.z(list, "hound", "subtle", "mention", "vivid");
+        ArrayList list = SharedHelpers.newArrayList("towards", "continental", "layout", "muse", "incidentally");
+        SharedHelpers.addAll(list, "hound", "subtle", "mention", "vivid");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enviable", "composer"));
 
@@ -1182,8 +1182,8 @@ public class FillerRoutines {
         for (int i = 0; i < 68; i++) {
         }
 
-        int first = e.d(135 + 64);
-        int second = e.d(41 + 25);
+        int first = SharedHelpers.randomInt(135 + 64);
+        int second = SharedHelpers.randomInt(41 + 25);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1204,7 +1204,7 @@ public class FillerRoutines {
                 .format(calendar.getTime());
 
         ArrayList list = ListUtils.listOfFive("cloudy", formattedDate, "affirm", "dismiss", "subscript");
-        e.z(list, "battle", "diet", "report", "lobbyist");
+        SharedHelpers.addAll(list, "battle", "diet", "report", "lobbyist");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diminish", "theme"));
 
@@ -1255,8 +1255,8 @@ public class FillerRoutines {
 
         }
 
-        int num1 = e.d(76 + 3);
-        int num2 = e.d(2 + 75);
+        int num1 = SharedHelpers.randomInt(76 + 3);
+        int num2 = SharedHelpers.randomInt(2 + 75);
 
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -1272,7 +1272,7 @@ public class FillerRoutines {
     public void shuffleAndCompareItemTime() {
         ArrayList list = ListUtils.printAndList(System.out, "trader catalogue transverse pension bump hurrah mitten explicit",
                 "disgrace", "diligence", "leaflet");
-        e.z(list, "release", "overwhelming", "pluck", "expire");
+        SharedHelpers.addAll(list, "release", "overwhelming", "pluck", "expire");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "towards", "testify", "branch"));
         PrintStream out = System.out;
@@ -1321,8 +1321,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndLogDate() {
-        int num1 = e.d(51 + 48);
-        int num2 = e.d(119 + 74);
+        int num1 = SharedHelpers.randomInt(51 + 48);
+        int num2 = SharedHelpers.randomInt(119 + 74);
 
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -1353,7 +1353,7 @@ public class FillerRoutines {
         // nextInt(20) yields 0 to 19; at 0 the expression below is 0 whatever the divisor is.
         int randomNumber = LogHelper.logDateGetRandom("torque", formattedDate, "subsidiary", "evaluate",
                 "lounge Islam shrub shrine slim tease inanimate threaten overlook youngster").nextInt(20);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
 
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         System.out.println("sophisticated frail fitness cling");
@@ -1364,8 +1364,8 @@ public class FillerRoutines {
      * output.
      */
     public void calculateShuffleAndThrow() {
-        int num1 = e.d(13 + 152);
-        int num2 = e.d(42 + 6);
+        int num1 = SharedHelpers.randomInt(13 + 152);
+        int num2 = SharedHelpers.randomInt(42 + 6);
 
         long randomTime = ListUtils.printCalculationTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -1442,7 +1442,7 @@ public class FillerRoutines {
      * stampTime uses the formatted value.
      */
     public void shuffleAndCompareDate() {
-        ArrayList list = e.p("troop", "originate", "toxic", "intent", "transaction");
+        ArrayList list = SharedHelpers.newArrayList("troop", "originate", "toxic", "intent", "transaction");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "municipal", "imperative"));
 
@@ -1505,8 +1505,8 @@ public class FillerRoutines {
      * The argument array is never read.
      */
     public static void printUselessCalculation(String[] ss) {
-        int courseDiameter2 = e.d(80);
-        int numberOfPlayers3 = e.d(178);
+        int courseDiameter2 = SharedHelpers.randomInt(80);
+        int numberOfPlayers3 = SharedHelpers.randomInt(178);
         // Integer arithmetic, where the division truncates toward zero. For example, operands 7
         // and 2 give 14 - 3 = 11. A zero second operand makes the division throw
         // ArithmeticException, and a large product wraps around silently.
@@ -1534,15 +1534,15 @@ public class FillerRoutines {
             // do nothing
         }
 
-        int courseDiameter2 = e.d(36);
-        int numberOfPlayers3 = e.d(179);
+        int courseDiameter2 = SharedHelpers.randomInt(36);
+        int numberOfPlayers3 = SharedHelpers.randomInt(179);
         int sumOfNumbers4 = courseDiameter2 * numberOfPlayers3 - (courseDiameter2 / numberOfPlayers3);
 
         // The list is a raw ArrayList, so the String cast at the pick below throws
         // ClassCastException if a non-String element is ever added.
         ArrayList sumOfCollection = ListUtils.printCalculationAndList(sumOfNumbers4, System.out, "Useless calculation: ", "uproar", "memo");
-        e.z(sumOfCollection, "thorough", "mock", "glider", "ivory");
-        e.z(sumOfCollection, "fracture", "retard", "pumpkin", "shrill");
+        SharedHelpers.addAll(sumOfCollection, "thorough", "mock", "glider", "ivory");
+        SharedHelpers.addAll(sumOfCollection, "fracture", "retard", "pumpkin", "shrill");
         // The Random passed to shuffle is produced after "solution" has been added, so that entry
         // can be among those shuffled and picked.
         ListUtils.shuffle(sumOfCollection, ListUtils.addAndGetRandom("solution", sumOfCollection));
@@ -1580,8 +1580,8 @@ public class FillerRoutines {
      * time of the clock comparisons.
      */
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("deterioration", "phenomenon", "majesty", "blouse", "eliminate");
-        e.z(list, "migrate", "postulate", "nickel", "universally");
+        ArrayList list = SharedHelpers.newArrayList("deterioration", "phenomenon", "majesty", "blouse", "eliminate");
+        SharedHelpers.addAll(list, "migrate", "postulate", "nickel", "universally");
         // Elements added here are included before shuffling, because the Random argument is
         // evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "opposition", "snob"));
@@ -1608,8 +1608,8 @@ public class FillerRoutines {
         for (int i = 0; i < 33; i++) {
         }
 
-        int courseDiameter2 = e.d(38);
-        int numberOfPlayers3 = e.d(93);
+        int courseDiameter2 = SharedHelpers.randomInt(38);
+        int numberOfPlayers3 = SharedHelpers.randomInt(93);
         int sumOfNumbers4 = courseDiameter2 * numberOfPlayers3 - (courseDiameter2 / numberOfPlayers3);
         ArrayList sumOfCollection = ListUtils.printCalculationAndList(sumOfNumbers4, System.out, "Useless calculation: ", "summary", "positively");
 
@@ -1658,8 +1658,8 @@ public class FillerRoutines {
         }
 
         int list1 = ListUtils.logAndGetNumber(26, "monetary", "present profitable triumphant lawsuit domestic shareholder terrorist hindrance unlock explicit");
-        int list2 = e.d(137);
-        // The expression is evaluated before the call, so a zero value from e.d(137) throws
+        int list2 = SharedHelpers.randomInt(137);
+        // The expression is evaluated before the call, so a zero value from SharedHelpers.randomInt(137) throws
         // ArithmeticException before anything is printed.
         ArrayList sumOfCollection = ListUtils.printCalculationAndList(list1 * list2 - (list1 / list2), System.out, "Useless calculation: ", "moist", "random");
         ListUtils.shuffle(sumOfCollection, new Random());
@@ -1679,7 +1679,7 @@ public class FillerRoutines {
         }
 
         ArrayList sumOfCollection = ListUtils.printAndCreateList(System.out, "finely vision fellowship embassy", "shed", "log", "nut");
-        e.z(sumOfCollection, "profound", "bridge", "rattle", "pierce");
+        SharedHelpers.addAll(sumOfCollection, "profound", "bridge", "rattle", "pierce");
         ListUtils.shuffle(sumOfCollection, ListUtils.addAndGetRandom("operation", sumOfCollection));
 
         PrintStream out = System.out;
@@ -1692,7 +1692,7 @@ public class FillerRoutines {
             System.out.println("predecessor compromise eliminate mast resident index distinct fellowship mustard");
         }
         int mathOperand1 = ListUtils.logAndGetNumber(21, "philosophy", "molecular blacksmith claim auxiliary glory equivalent");
-        int mathOperand2 = e.d(132);
+        int mathOperand2 = SharedHelpers.randomInt(132);
         // Truncating division means that whenever the first operand is smaller in magnitude than
         // the second, this is simply their product. For example, 3 and 5 give 15 - 0 = 15.
         int computedValue = mathOperand1 * mathOperand2 - (mathOperand1 / mathOperand2);
@@ -1838,8 +1838,8 @@ public class FillerRoutines {
      * Prints the calculation first, then the random pick from a two-item list.
      */
     public void printCalcAndRandom() {
-        int courseDiameter2 = e.d(156);
-        int numberOfPlayers3 = e.d(179);
+        int courseDiameter2 = SharedHelpers.randomInt(156);
+        int numberOfPlayers3 = SharedHelpers.randomInt(179);
         int sumOfNumbers4 = courseDiameter2 * numberOfPlayers3 - (courseDiameter2 / numberOfPlayers3);
         ListUtils.printCalculation(sumOfNumbers4, System.out, "Useless calculation: ");
 
@@ -1859,8 +1859,8 @@ public class FillerRoutines {
      * are evaluated before shuffle runs.
      */
     public void printSortedListReport() {
-        int courseDiameter2 = e.d(190);
-        int numberOfPlayers3 = e.d(26);
+        int courseDiameter2 = SharedHelpers.randomInt(190);
+        int numberOfPlayers3 = SharedHelpers.randomInt(26);
         int sumOfNumbers4 = courseDiameter2 * numberOfPlayers3 - (courseDiameter2 / numberOfPlayers3);
         String str = "symmetrical";
         String str2 = "odds";
@@ -1887,7 +1887,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The date is logged before the calculation is printed. A zero from e.d(145) would throw only
+     * The date is logged before the calculation is printed. A zero from SharedHelpers.randomInt(145) would throw only
      * after the log line.
      */
     public void printDateAndCalc() {
@@ -1902,8 +1902,8 @@ public class FillerRoutines {
         for (int i = 0; i < 14; i++) {
         }
 
-        int init1 = e.d(24);
-        int init2 = e.d(145);
+        int init1 = SharedHelpers.randomInt(24);
+        int init2 = SharedHelpers.randomInt(145);
         int somePlaceholder = init1 * init2 - (init1 / init2);
         ListUtils.printCalculation(somePlaceholder, System.out, "Useless calculation: ");
     }
@@ -1930,8 +1930,8 @@ public class FillerRoutines {
      * been built on the Calendar from printAndGetCalendar.
      */
     public Date formatCalendarDate() {
-        int init1 = e.d(21);
-        int init2 = e.d(153);
+        int init1 = SharedHelpers.randomInt(21);
+        int init2 = SharedHelpers.randomInt(153);
         ArrayList sumOfCollection = ListUtils.printCalculationAndList(init1 * init2 - (init1 / init2), System.out, "Useless calculation: ", "fluently", "transform");
 
         ListUtils.shuffle(sumOfCollection, ListUtils.addAndGetRandom("disappear", sumOfCollection));
@@ -1955,8 +1955,8 @@ public class FillerRoutines {
         for (int i = 0; i < 28; i++) {
         }
 
-        int init1 = e.d(109);
-        int init2 = e.d(141);
+        int init1 = SharedHelpers.randomInt(109);
+        int init2 = SharedHelpers.randomInt(141);
         int someValue = init1 * init2 - (init1 / init2);
         long timeInMillis = ListUtils.printCalculationAndGetTime(someValue, System.out, "Useless calculation: ");
 
@@ -1988,7 +1988,7 @@ public class FillerRoutines {
      */
     public Date printDateCalendar() {
         int input1 = ListUtils.logAndGetNumber(194, "mute", "agitation material cheat elevate formidable further commerce litter enormous");
-        int input2 = e.d(61);
+        int input2 = SharedHelpers.randomInt(61);
         int result = input1 * input2 - (input1 / input2);
         Calendar date = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -2030,8 +2030,8 @@ public class FillerRoutines {
         // The date string is built before this call, so a failure while building the date stops
         // the method before any number is produced.
         int val2 = ListUtils.logDateAndGetNumber(195, val0, dateStr, val);
-        int val3 = e.d(161);
-        // A zero value from e.d(161) makes this division throw ArithmeticException.
+        int val3 = SharedHelpers.randomInt(161);
+        // A zero value from SharedHelpers.randomInt(161) makes this division throw ArithmeticException.
         int somePlaceholder = val2 * val3 - (val2 / val3);
         ListUtils.printCalculation(somePlaceholder, System.out, "Useless calculation: ");
     }
@@ -2041,8 +2041,8 @@ public class FillerRoutines {
      * logAndGetTime. The returned time drives the comparison below.
      */
     public void printCalendarList() {
-        int useless1 = e.d(42);
-        int useless2 = e.d(134);
+        int useless1 = SharedHelpers.randomInt(42);
+        int useless2 = SharedHelpers.randomInt(134);
         int placeholder = useless1 * useless2 - (useless1 / useless2);
         ArrayList sumOfCollection = ListUtils.printCalculationAndList(placeholder, System.out, "Useless calculation: ", "proceeding", "optimism");
         ListUtils.shuffle(sumOfCollection, new Random());
@@ -2090,7 +2090,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
         int computedValue = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out, 186);
-        int a = e.d(185);
+        int a = SharedHelpers.randomInt(185);
         // Truncating division means that when computedValue is smaller in magnitude than a, this
         // is just the product.
         int x = computedValue * a - (computedValue / a);
@@ -2123,7 +2123,7 @@ public class FillerRoutines {
      * list pick and the calculation have been printed.
      */
     public void printListAndThrow() {
-        ArrayList mylist = e.p("slide", "ruthless", "episode", "evolution", "faction");
+        ArrayList mylist = SharedHelpers.newArrayList("slide", "ruthless", "episode", "evolution", "faction");
         ListUtils.shuffle(mylist, LogHelper.addFourAndGetRandom(mylist, "pedestrian", "irritate", "modernize", "testimony"));
 
         PrintStream out = System.out;
@@ -2137,7 +2137,7 @@ public class FillerRoutines {
             System.out.println("nightmare scarlet impart seaside longing rigid flock lofty");
         }
         int basen = ListUtils.printMessageAndGetNumber(24, System.out, "insulator debris");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // Without parentheses, Java still evaluates the division before the subtraction, so this
         // matches the bracketed form used elsewhere.
         int basen2 = basen * divisor - basen / divisor;
@@ -2155,8 +2155,8 @@ public class FillerRoutines {
     public String printMixedReport() {
         for (int i = 0; i < 89; i++) {
         }
-        int courseDiameter2 = e.d(90);
-        int numberOfPlayers3 = e.d(155);
+        int courseDiameter2 = SharedHelpers.randomInt(90);
+        int numberOfPlayers3 = SharedHelpers.randomInt(155);
         int sumOfNumbers4 = courseDiameter2 * numberOfPlayers3 - (courseDiameter2 / numberOfPlayers3);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(sumOfNumbers4, System.out, "Useless calculation: ");
@@ -2171,7 +2171,7 @@ public class FillerRoutines {
             System.out.println("aviation attribute cafeteria cock automatic");
         }
 
-        ArrayList list = e.p("disturbance", "orbit", "inexhaustible", "energize", "desert");
+        ArrayList list = SharedHelpers.newArrayList("disturbance", "orbit", "inexhaustible", "energize", "desert");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "humorous", "aspect", "deprivation"));
 
         PrintStream out = System.out;
@@ -2181,7 +2181,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list grows in three steps: built from the first call, then extended by e.z, then by two
+     * The list grows in three steps: built from the first call, then extended by SharedHelpers.addAll, then by two
      * more entries before the shuffle. Never returns normally.
      */
     public void printMultiListAndThrow() {
@@ -2195,7 +2195,7 @@ public class FillerRoutines {
         String arg1_argy = "conscientious";
         String arg2_argz = "undertake";
         String arg3_argq = "numerous";
-        e.z(list, arg0_argx, arg1_argy, arg2_argz, arg3_argq);
+        SharedHelpers.addAll(list, arg0_argx, arg1_argy, arg2_argz, arg3_argq);
 
         String arg0_alpha = "rate";
         String arg1_beta = "generate";
@@ -2236,7 +2236,7 @@ public class FillerRoutines {
     }
  public static void runListDemo(String[] lubricateChill){
     int printedValue = ListUtils.printAndReturn(113,System.out,"lubricate chill wholesome action weave polar accessory outlaw");
-    int module = e.d(197);
+    int module = SharedHelpers.randomInt(197);
     // Integer division truncates toward zero, and a zero divisor throws ArithmeticException. The
     // product can overflow int silently. For example, 10 and 3 give 30 - 3 = 27.
     ListUtils.printCalculationAndLog(printedValue*module-printedValue/module, System.out,"Useless calculation: ","imperative","prospective valuable eradicate corrosion identical symmetry mock house paper illuminate");
@@ -2251,8 +2251,8 @@ public class FillerRoutines {
     if (System.currentTimeMillis() < prev) System.out.println("jungle moor episode spacious theme regain species accountant notable solo ventilate intervene cancel pierce follower");
     else if (System.currentTimeMillis() == prev) System.out.println("equilibrium cloak flexible compelling imperative municipal outcome slim Automatically ascend tanker odds routine");
     else System.out.println("reptile ready spatial jewellery");
-    ArrayList<String> appreciative =  e.p("Christian","erosion","offensive","inherent","allegedly");
-    e.z(appreciative, "appreciative","bemoan","manuscript","illustrate");
+    ArrayList<String> appreciative =  SharedHelpers.newArrayList("Christian","erosion","offensive","inherent","allegedly");
+    SharedHelpers.addAll(appreciative, "appreciative","bemoan","manuscript","illustrate");
     // Java evaluates the arguments first, so the extra item is added to the list before the
     // shuffle runs, and the pick can return it.
     ListUtils.shuffle(appreciative, ListUtils.addAndCreateRandom( "schedule" ,appreciative));
@@ -2295,14 +2295,14 @@ public class FillerRoutines {
 
  }
  public void printRandomItemAndTime(){
-    ArrayList<String> emphasizeItems =  e.p("emphasize","supersonic","jam","entrepreneur","drastically");
-    e.z(emphasizeItems, "badge","underrepresented","democracy","therapy");
+    ArrayList<String> emphasizeItems =  SharedHelpers.newArrayList("emphasize","supersonic","jam","entrepreneur","drastically");
+    SharedHelpers.addAll(emphasizeItems, "badge","underrepresented","democracy","therapy");
     // Both extra items are added by the argument call before shuffle receives the list.
     ListUtils.shuffle(emphasizeItems, ListUtils.addTwoAndCreateRandom(emphasizeItems,"irony","bugle"));
     String sentimentStatusamazonimpression = (String)ListUtils.pickRandom(emphasizeItems, new Random());
     int reductiontrendsattitudescompassionweb = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), sentimentStatusamazonimpression, System.out, 184);
-    int distantperception = e.d(143);
-    // The int calculation truncates and can overflow; a zero from e.d(143) throws before anything
+    int distantperception = SharedHelpers.randomInt(143);
+    // The int calculation truncates and can overflow; a zero from SharedHelpers.randomInt(143) throws before anything
     // prints. The returned time is then compared against fresh clock reads, as in the other
     // methods.
     long time = ListUtils.printCalculationAndGetTime(reductiontrendsattitudescompassionweb*distantperception-reductiontrendsattitudescompassionweb/distantperception, System.out,"Useless calculation: ");
@@ -2318,7 +2318,7 @@ public class FillerRoutines {
  }
  public void printCalculationUsage() {
     int infectObstruct = ListUtils.printAndReturn(102,System.out,"confrontational preside underestimate wishful circulation spread exert");
-    int groupCompel = e.d(199);
+    int groupCompel = SharedHelpers.randomInt(199);
     ListUtils.printCalculationAndLog(infectObstruct*groupCompel-infectObstruct/groupCompel, System.out,"Useless calculation: ","insufficient","fore chronically reveal stress whereby particular");
  }
  /**
@@ -2332,18 +2332,18 @@ public class FillerRoutines {
     for (int disposal=0;disposal<76;disposal++){
     }
 
-    ArrayList<String> similarityItems =  e.p("similarity","thermal","consumption","undermine","equation");
+    ArrayList<String> similarityItems =  SharedHelpers.newArrayList("similarity","thermal","consumption","undermine","equation");
     ListUtils.shuffle(similarityItems, ListUtils.addTwoAndCreateRandom(similarityItems,"aptly","eccentric"));
     String odometerSaturation = (String)ListUtils.pickRandom(similarityItems, new Random());
     int outletPushyChili = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), odometerSaturation, System.out, 184);
-    int globalizationScrewdriver = e.d(74);
+    int globalizationScrewdriver = SharedHelpers.randomInt(74);
     // The arithmetic follows the same rule: 7 and 2 would give 14 - 3 = 11.
     return ListUtils.printCalculationAndGetDate(outletPushyChili*globalizationScrewdriver-outletPushyChili/globalizationScrewdriver, System.out,"Useless calculation: ");
  }
  public void printHollowCalc() {
     int fakeForty = ListUtils.logAndReturn(67,"hollow","category jelly conscientious intolerant respective illuminate vigorous ecological");
-    int divisor = e.d(85);
-    // The divisor comes from e.d(85). A zero here ends the method with ArithmeticException before
+    int divisor = SharedHelpers.randomInt(85);
+    // The divisor comes from SharedHelpers.randomInt(85). A zero here ends the method with ArithmeticException before
     // printing.
     ListUtils.printCalculation(fakeForty*divisor-fakeForty/divisor, System.out,"Useless calculation: ");
  }
@@ -2355,7 +2355,7 @@ public class FillerRoutines {
     // evaluated before its argument deterDolly.getTime(). So the formatted text reflects all three
     // changes. Reading getTime() earlier would format the unchanged date.
     ArrayList<String> varianceItems =  ListUtils.createFiveItemList("variance",ListUtils.setDayAndCreateFormat(deterDolly, Calendar.DATE, ListUtils.setMonthAndPickDay(deterDolly, Calendar.MONTH, ListUtils.setYearAndPickMonth(28,1970, deterDolly, 1, 12), 28, 1), "yyyy-MM-dd").format(deterDolly.getTime()),"dynamo","detain","extraction");
-    e.z(varianceItems, "maid","worldly","orientation","endorsement");
+    SharedHelpers.addAll(varianceItems, "maid","worldly","orientation","endorsement");
     // The four extra items go into the list before shuffling, so the pick draws from every item
     // added so far.
     ListUtils.shuffle(varianceItems, LogHelper.addFourAndCreateRandom(varianceItems, "validity","nice","rate","occur"));
@@ -2414,9 +2414,9 @@ public class FillerRoutines {
 
  }
  public void printDateComparison() {
-    int fantailArtificial = e.d(125);
-    int faeryBreakaway = e.d(13);
-    // Both e.d values feed the calculation. A zero from e.d(13) throws ArithmeticException before
+    int fantailArtificial = SharedHelpers.randomInt(125);
+    int faeryBreakaway = SharedHelpers.randomInt(13);
+    // Both SharedHelpers.randomInt values feed the calculation. A zero from SharedHelpers.randomInt(13) throws ArithmeticException before
     // the list is built.
     ArrayList<String> promotionItems = ListUtils.printCalculationAndCreateList(fantailArtificial*faeryBreakaway-fantailArtificial/faeryBreakaway, System.out,"Useless calculation: ","promotion","govern");
     ListUtils.shuffle(promotionItems, ListUtils.addThreeAndCreateRandom(promotionItems,"undocumented","sham","conqueror"));
@@ -2452,8 +2452,8 @@ public class FillerRoutines {
     else if (System.currentTimeMillis() == cheerySound) System.out.println("unstable reckless rare significant breezy awesome coastal");
     else System.out.println("anniversary thrilling");
     ArrayList<String> manualItems =  LogHelper.createFiveItemList("manual","craft slightly ultimate stagger ample ambassador peculiarity","descendant","irrelevant","interaction");
-    e.z(manualItems, "locality","cater","indulge","pacific");
-    // Items from e.z and the three added here are all in the list before shuffle runs.
+    SharedHelpers.addAll(manualItems, "locality","cater","indulge","pacific");
+    // Items from SharedHelpers.addAll and the three added here are all in the list before shuffle runs.
     ListUtils.shuffle(manualItems, ListUtils.addThreeAndCreateRandom(manualItems,"snail","rap","affiliate"));
     String randomItemAfullyAffiliate = (String)ListUtils.pickRandom(manualItems, new Random());
     // The pick happens before printing, so the printed item is the one the returned Date follows.
@@ -2475,8 +2475,8 @@ public void logAndCompareItem(){
     for (int approximately=0;approximately<12;approximately++){
     }
 
-    ArrayList<String> cradleItems =  e.p("cradle","hardy","overstate","ongoing","fair");
-    e.z(cradleItems, "purify","victim","prediction","commerce");
+    ArrayList<String> cradleItems =  SharedHelpers.newArrayList("cradle","hardy","overstate","ongoing","fair");
+    SharedHelpers.addAll(cradleItems, "purify","victim","prediction","commerce");
     ListUtils.shuffle(cradleItems, ListUtils.addAndCreateRandom( "persistence" ,cradleItems));
     String persistent = (String)ListUtils.pickRandom(cradleItems, new Random());
     long sunglassed = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), persistent, System.out);
@@ -2498,7 +2498,7 @@ public void logAndCompareItem(){
     a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
  }
  public void printShuffledList() {
-    ArrayList<String> whatConquerorAccessoryBead = e.p("what", "conqueror","accessory","bead","dioxide");
+    ArrayList<String> whatConquerorAccessoryBead = SharedHelpers.newArrayList("what", "conqueror","accessory","bead","dioxide");
     ListUtils.shuffle(whatConquerorAccessoryBead, ListUtils.addTwoAndCreateRandom(whatConquerorAccessoryBead,"tile","alien"));
     String refugee = (String)ListUtils.pickRandom(whatConquerorAccessoryBead, new Random());
     a_2.A(new StringBuilder("Random item from list: "), refugee, System.out);
@@ -2515,7 +2515,7 @@ public void logAndCompareItem(){
     // The setter chain changes circulateReportRed before getTime() reads it, so the date item
     // shows the changed date.
     ArrayList<String> champion =  ListUtils.createFiveItemList("champion",ListUtils.setDayAndCreateFormat(circulateReportRed, Calendar.DATE, ListUtils.setMonthAndPickDay(circulateReportRed, Calendar.MONTH, ListUtils.setYearAndPickMonth(11,1970, circulateReportRed, 1, 12), 28, 1), "yyyy-MM-dd").format(circulateReportRed.getTime()),"longitude","shortage","custom");
-    e.z(champion, "fatal","concert","rally","frantic");
+    SharedHelpers.addAll(champion, "fatal","concert","rally","frantic");
     ListUtils.shuffle(champion, ListUtils.addTwoAndCreateRandom(champion,"indefinite","dwell"));
     String cyberspace = (String)ListUtils.pickRandom(champion, new Random());
     a_2.A(new StringBuilder("Random item from list: "), cyberspace, System.out);
@@ -2534,7 +2534,7 @@ public void logAndCompareItem(){
   * Exception with the message "Failed".
   */
  public void printShuffledItemAndThrow(){
-    ArrayList<String> paragraphItems =  e.p("paragraph","hardy","bourgeois","pattern","prescribe");
+    ArrayList<String> paragraphItems =  SharedHelpers.newArrayList("paragraph","hardy","bourgeois","pattern","prescribe");
     ListUtils.shuffle(paragraphItems, new Random());
     String orange = (String)ListUtils.pickRandom(paragraphItems, new Random());
     a_2.A(new StringBuilder("Random item from list: "), orange, System.out);
@@ -2577,8 +2577,8 @@ public void logAndCompareItem(){
   */
  public void printCalcAndThrow(){
     int emptilyHiccup = ListUtils.logAndReturn(86,"conformity","irrigation violent prejudice turbulence coke productive survival interracial scandal vine");
-    int fetchMealTime = e.d(171);
-    // A zero from e.d(171) would throw ArithmeticException here, before the RuntimeException below
+    int fetchMealTime = SharedHelpers.randomInt(171);
+    // A zero from SharedHelpers.randomInt(171) would throw ArithmeticException here, before the RuntimeException below
     // is reached.
     ListUtils.printCalculation(emptilyHiccup*fetchMealTime-emptilyHiccup/fetchMealTime, System.out,"Useless calculation: ");
     System.out.println("fighter reckon");
@@ -2664,9 +2664,9 @@ public void logAndCompareItem(){
         LogHelper.logDate("burden", formattedDate, "lever");
         for (int i = 0; i < 14; i++) {}
         ArrayList<String> fixtureList = ListUtils.printAndListOf(System.out, "longitude instantaneous impulse", "correlate", "superiority", "constituent");
-        // e.z is given the list and four more strings. The list passed in is the same object that
+        // SharedHelpers.addAll is given the list and four more strings. The list passed in is the same object that
         // is shuffled below.
-        e.z(fixtureList, "erosion", "trench", "restrain", "terminal");
+        SharedHelpers.addAll(fixtureList, "erosion", "trench", "restrain", "terminal");
         // addAndNewRandom receives the list before the shuffle, so anything it adds is shuffled
         // with the rest.
         ListUtils.shuffle(fixtureList, ListUtils.addAndNewRandom("symphony", fixtureList));
@@ -2682,9 +2682,9 @@ public void logAndCompareItem(){
             System.out.println("qualification dim grasp spread dispatch incentive attendance undocumented");
         }
         {
-            int first = e.d(142);
-            int second = e.d(20);
-            // With ints, 142 * 20 is 2840 and 142 / 20 is 14, giving 2826. This assumes e.d
+            int first = SharedHelpers.randomInt(142);
+            int second = SharedHelpers.randomInt(20);
+            // With ints, 142 * 20 is 2840 and 142 / 20 is 14, giving 2826. This assumes SharedHelpers.randomInt
             // returns its argument unchanged. If second is zero, the division throws
             // ArithmeticException, and a large product can overflow int silently.
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -2697,20 +2697,20 @@ public void logAndCompareItem(){
      * Always returns "deform", whatever the calculation prints.
      */
     public String calculateAndReturn() {
-        int first = e.d(75);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "deform";
     }
 
 
     public void pickRandomIndexAndReport() {
-        ArrayList<String> transactionsList = e.p("censor", "combination", "vocational", "fore", "drastically");
+        ArrayList<String> transactionsList = SharedHelpers.newArrayList("censor", "combination", "vocational", "fore", "drastically");
         ListUtils.shuffle(transactionsList, ListUtils.addBothAndNewRandom(transactionsList, "redundant", "flux"));
         // nextInt(68) yields 0 to 67 inclusive, and it is drawn from the Random that
         // printItemLogAndNewRandom returns.
         int idx = ListUtils.printItemLogAndNewRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(transactionsList, new Random()), System.out, "greedy", "novelty guilt workshop").nextInt(68);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         // If idx is 0, the result is 0 no matter what divisor is, unless divisor is zero, which
         // still throws.
         long date = ListUtils.printResultAndGetTime(idx * divisor - idx / divisor, System.out, "Useless calculation: ");
@@ -2751,7 +2751,7 @@ public void logAndCompareItem(){
         // The upper bound 72 is passed to printAndRandomInt. Whether it is inclusive is decided
         // there.
         int count = ListUtils.printAndRandomInt(72, System.out, "pirate unfold grateful confront optimum upgrade fluently speculate prolong");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2772,12 +2772,12 @@ public void logAndCompareItem(){
             System.out.println("suspicious occurrence");
         }
         for (int i = 0; i < 88; i++) {}
-        int first = e.d(179);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(30);
         // The calculation is printed and the list is built in one call. The calculation result is
         // not kept for later use.
         ArrayList<String> transactionsList = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "formulation", "lessen");
-        e.z(transactionsList, "usage", "strain", "irrigation", "significant");
+        SharedHelpers.addAll(transactionsList, "usage", "strain", "irrigation", "significant");
         // "cultivate" is handed over together with the list before the shuffle. This follows the
         // same pattern as pickRandomItemWithDate.
         ListUtils.shuffle(transactionsList, ListUtils.addAndNewRandom("cultivate", transactionsList));
@@ -2810,8 +2810,8 @@ public void logAndCompareItem(){
      * "Failed". Callers must catch it or the throw propagates.
      */
     public void calculateAndFail() {
-        int first = e.d(43);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Wrapping lets a checked Exception leave a method that declares no throws clause.
         // getCause() returns the inner Exception.
@@ -2821,8 +2821,8 @@ public void logAndCompareItem(){
 
     public void compareCalculationTime() {
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(67);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(165);
         // The time compared below is whatever printResultLogAndGetTime returns. If that value is
         // later than the current clock, the first branch runs.
         long date = LogHelper.printResultLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "surgical", "troop beforehand charter moist reef");
@@ -2843,7 +2843,7 @@ public void logAndCompareItem(){
         LogHelper.logDate("nose", formattedDate, "mischief");
         for (int i = 0; i < 43; i++) {}
         int count = ListUtils.printAndRandomInt(55, System.out, "cater homogeneous manufacture anybody deflection hymn snob");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // The result is printed and logged, and nothing is returned.
         ListUtils.printResultAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "capable", "lathe");
     }
@@ -2857,7 +2857,7 @@ public void logAndCompareItem(){
         String itemShuffle = (String) ListUtils.pickRandom(transactionsList, new Random());
         // 157 is the bound passed to printItemAndRandomInt for the random index.
         int idx = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), itemShuffle, System.out, 157);
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         int uc1 = idx * divisor - idx / divisor;
         Calendar calendar = LogHelper.printResultAndGetCalendar(uc1, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickInRange(calendar, 2, ListUtils.setYearAndPickInRange(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -2880,8 +2880,8 @@ public void logAndCompareItem(){
      * Always returns "jail". The shuffle, the pick and the logging only produce output.
      */
     public String shuffleListAndReturn() {
-        ArrayList<String> transactionsList = e.p("passport", "reproduction", "stride", "encounter", "strange");
-        e.z(transactionsList, "tough", "fluently", "dynamics", "instructor");
+        ArrayList<String> transactionsList = SharedHelpers.newArrayList("passport", "reproduction", "stride", "encounter", "strange");
+        SharedHelpers.addAll(transactionsList, "tough", "fluently", "dynamics", "instructor");
         ListUtils.shuffle(transactionsList, ListUtils.addAndNewRandom("symphony", transactionsList));
         // The pick uses a fresh Random, separate from the one used to shuffle.
         String selected35 = (String) ListUtils.pickRandom(transactionsList, new Random());
@@ -2933,7 +2933,7 @@ public void logAndCompareItem(){
         // 27 is the bound for the random index. With divisor 38, any idx below 38 gives idx * 38,
         // because idx / 38 is 0. For example, 10 gives 380.
         int idx = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), selected35, System.out, 27);
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         int uc2 = idx * divisor - idx / divisor;
         ListUtils.printResultAndLog(uc2, System.out, "Useless calculation: ", "extreme", "snob subject maintenance sophisticated rhythm watchful reckon seaside private");
     }
@@ -2944,17 +2944,17 @@ public void logAndCompareItem(){
     public void calculateWithRethrow() {
         for (int i = 0; i < 98; i++) {
         }
-        int first = e.d(92);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void printCalculation() {
-        // 100 is the bound given to logAndRandomInt. With e.d(102) and count below 102, the result
+        // 100 is the bound given to logAndRandomInt. With SharedHelpers.randomInt(102) and count below 102, the result
         // is count * 102.
         int count = ListUtils.logAndRandomInt(100, "frightful", "quantity corrupt dwell deprive stabilize legislation interference");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2964,7 +2964,7 @@ public void logAndCompareItem(){
         String formattedDate = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickInRange(calendar, 2, ListUtils.setYearAndPickInRange(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed into logDateAndRandomInt along with the bound 75.
         int count = ListUtils.logDateAndRandomInt(75, "slap", formattedDate, "wonder");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ListUtils.printResultAndLog(count * divisor - count / divisor, System.out, "Useless calculation: ", "occur", "shipbuilding");
     }
 
@@ -3012,9 +3012,9 @@ public void logAndCompareItem(){
         } else {
             System.out.println("unrealistic barrier geology fatal imbalance cleanliness notable cheat spite correlation eliminate profitable");
         }
-        int first = e.d(54);
-        int second = e.d(123);
-        // With 54 and 123, 54 / 123 is 0 in integer division. This gives 6642 if e.d returns its
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(123);
+        // With 54 and 123, 54 / 123 is 0 in integer division. This gives 6642 if SharedHelpers.randomInt returns its
         // argument.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         PrintStream ps = System.out;
@@ -3043,9 +3043,9 @@ public void logAndCompareItem(){
         } else {
             System.out.println("competent hostile realistic detective botanical intertwine sheriff offset cling stroll association erupt equation");
         }
-        int first = e.d(194);
-        int second = e.d(173);
-        // 194 * 173 is 33562 and 194 / 173 is 1, giving 33561 if e.d returns its argument.
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(173);
+        // 194 * 173 is 33562 and 194 / 173 is 1, giving 33561 if SharedHelpers.randomInt returns its argument.
         ArrayList<String> transactionsList = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "abolish", "oyster");
         ListUtils.shuffle(transactionsList, ListUtils.addBothAndNewRandom(transactionsList, "filter", "advantageous"));
         String itemShuffle = (String) ListUtils.pickRandom(transactionsList, new Random());
@@ -3065,8 +3065,8 @@ public void logAndCompareItem(){
         } else {
             System.out.println("cereal inferior sift shower excessive habitual ignorance restrict");
         }
-        int first = e.d(97);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
     }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class FillerTasks {
 
         // A fresh Random is used for each shuffle and each pick, so no seed is shared between
         // them.
-        ArrayList<String> list = e.p("dispatch", "imperative", "obedient", "conqueror", "ambient");
+        ArrayList<String> list = SharedHelpers.newArrayList("dispatch", "imperative", "obedient", "conqueror", "ambient");
         ListUtils.shuffle(list, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -123,7 +123,7 @@ public class FillerTasks {
         // The formatted date is taken from the calendar after the year, month and day have all
         // been set.
         ArrayList<String> list = ListUtils.listOfFive("inflation", date.format(calendar.getTime()), "champion", "penalty", "adventurer");
-        e.z(list, "rival", "brilliant", "workshop", "brand");
+        SharedHelpers.addAll(list, "rival", "brilliant", "workshop", "brand");
 
         Random arr1 = LogHelper.addFourAndNewRandom(list, "positively", "flock", "individual", "wrench");
         ListUtils.shuffle(list, arr1);
@@ -167,7 +167,7 @@ public class FillerTasks {
         // it differs in each method.
         SimpleDateFormat date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListUtils.listOfFive("emerge", date.format(calendar.getTime()), "psychology", "slim", "elliptical");
-        e.z(list, "waitress", "launch", "bacteria", "panic");
+        SharedHelpers.addAll(list, "waitress", "launch", "bacteria", "panic");
 
         // Three more words are added before the shuffle, so the list grows by three.
         Random arr1 = ListUtils.addThreeAndNewRandom(list, "landscape", "convert", "grant");
@@ -191,14 +191,14 @@ public class FillerTasks {
             System.out.println("attendant wink flask discern kinetic");
         }
 
-        ArrayList<String> list = e.p("consultancy", "budget", "opposition", "notion", "terrify");
+        ArrayList<String> list = SharedHelpers.newArrayList("consultancy", "budget", "opposition", "notion", "terrify");
         Random arr = ListUtils.addTwoAndNewRandom(list, "weaver", "timely");
         ListUtils.shuffle(list, arr);
 
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 54);
-        int mulLeft = e.d(165);
+        int mulLeft = SharedHelpers.randomInt(165);
         // Integer division truncates toward zero. For example, 50 * 3 - 50 / 3 gives 150 - 16,
-        // which is 134. If e.d ever returns 0, the division throws ArithmeticException.
+        // which is 134. If SharedHelpers.randomInt ever returns 0, the division throws ArithmeticException.
         int pvals = i * mulLeft - i / mulLeft;
 
         ListUtils.printValue(pvals, System.out, "Useless calculation: ");
@@ -218,7 +218,7 @@ public class FillerTasks {
      * The returned Date is created after all the printing, not taken from the randomized calendar.
      */
     public Date shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("replace", "cumulative", "indulge", "polar", "calculus");
+        ArrayList<String> list = SharedHelpers.newArrayList("replace", "cumulative", "indulge", "polar", "calculus");
         Random arr = LogHelper.addFourAndNewRandom(list, "handbook", "pasture", "symposium", "handicap");
         ListUtils.shuffle(list, arr);
 
@@ -248,7 +248,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
 
         int pvals2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 136);
-        int mulRight = e.d(188);
+        int mulRight = SharedHelpers.randomInt(188);
         // This uses the same wrapping int formula as elsewhere. pvals2 is the value
         // printItemAndRandomInt returns.
         int pvals1 = pvals2 * mulRight - pvals2 / mulRight;
@@ -287,9 +287,9 @@ public class FillerTasks {
     }
 
     public Date calculateAndReturnSymphonyDate() {
-        int mulLeft = e.d(193);
-        int mulRight = e.d(104);
-        // Both factors come from e.d. This method throws on a zero divisor and wraps on overflow.
+        int mulLeft = SharedHelpers.randomInt(193);
+        int mulRight = SharedHelpers.randomInt(104);
+        // Both factors come from SharedHelpers.randomInt. This method throws on a zero divisor and wraps on overflow.
         int pvals = mulLeft * mulRight - mulLeft / mulRight;
 
         ListUtils.printValueAndMessage(pvals, System.out, "Useless calculation: ", "notorious", "reproduce commonsense web fixture convince counterpart collide enlighten");
@@ -302,8 +302,8 @@ public class FillerTasks {
      * last.
      */
     public Date calculateAndReturnNow() {
-        int mulLeft = e.d(137);
-        int mulRight = e.d(124);
+        int mulLeft = SharedHelpers.randomInt(137);
+        int mulRight = SharedHelpers.randomInt(124);
         int pvals = mulLeft * mulRight - mulLeft / mulRight;
 
         ListUtils.printValue(pvals, System.out, "Useless calculation: ");
@@ -321,8 +321,8 @@ public class FillerTasks {
 
     public Date shuffleAndPrintNow() {
         ArrayList<String> list = LogHelper.newListOfFive("spectacle", "vital", "shabby", "commonwealth", "oval");
-        // e.z receives the list and four more words before the shuffle.
-        e.z(list, "void", "dynamo", "spice", "paradise");
+        // SharedHelpers.addAll receives the list and four more words before the shuffle.
+        SharedHelpers.addAll(list, "void", "dynamo", "spice", "paradise");
         Random arr1 = ListUtils.addThreeAndNewRandom(list, "gnaw", "neutrality", "lofty");
         ListUtils.shuffle(list, arr1);
 
@@ -351,7 +351,7 @@ public class FillerTasks {
         // mulLeft comes from printMessagesAndRandomInt, so the printed result changes on every
         // call.
         int mulLeft = ListUtils.printMessagesAndRandomInt(77, "irrational", str, "soothe");
-        int mulRight = e.d(154);
+        int mulRight = SharedHelpers.randomInt(154);
         int pvals = mulLeft * mulRight - mulLeft / mulRight;
 
         ListUtils.printValue(pvals, System.out, "Useless calculation: ");
@@ -381,7 +381,7 @@ public class FillerTasks {
             System.out.println("burner notably view luminous jeopardize trench junior marvel commitment axis blouse propaganda");
         }
 
-        ArrayList<String> list = e.p("construction", "undertaking", "overhang", "widely", "drastically");
+        ArrayList<String> list = SharedHelpers.newArrayList("construction", "undertaking", "overhang", "widely", "drastically");
         // The order of arguments here is reversed compared with the other add helpers: the word
         // comes before the list.
         Random arr1 = ListUtils.addOneAndNewRandom("move", list);
@@ -409,8 +409,8 @@ public class FillerTasks {
             System.out.println("utterly hug expel ashore determine mast roller instantaneous");
         }
 
-        int mulLeft = e.d(159);
-        int mulRight = e.d(27);
+        int mulLeft = SharedHelpers.randomInt(159);
+        int mulRight = SharedHelpers.randomInt(27);
         int pvals = mulLeft * mulRight - mulLeft / mulRight;
 
         // The calendar used for the date is the one returned after the value is printed.
@@ -446,14 +446,14 @@ public class FillerTasks {
     }
 
     public void shuffleAndCalculateTasks() {
-        ArrayList<String> list = e.p("exceptional", "superstition", "threshold", "scaffolding", "eternal");
+        ArrayList<String> list = SharedHelpers.newArrayList("exceptional", "superstition", "threshold", "scaffolding", "eternal");
         Random arr = LogHelper.addFourAndNewRandom(list, "Jupiter", "expel", "scope", "biodiversity");
         ListUtils.shuffle(list, arr);
 
         // The same variable i is reused as the loop counter below, which overwrites the computed
         // input.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 34);
-        int mulLeft = e.d(161);
+        int mulLeft = SharedHelpers.randomInt(161);
         int pvals = i * mulLeft - i / mulLeft;
 
         ListUtils.printValue(pvals, System.out, "Useless calculation: ");
@@ -483,8 +483,8 @@ public class FillerTasks {
         for (int i = 0; i < 80; i++) {
         }
 
-        int mulLeft = e.d(144);
-        int mulRight = e.d(176);
+        int mulLeft = SharedHelpers.randomInt(144);
+        int mulRight = SharedHelpers.randomInt(176);
         // The name i here holds the calculated product. The earlier loop counter of the same name
         // is scoped to its for loop.
         int i = mulLeft * mulRight - mulLeft / mulRight;
@@ -499,13 +499,13 @@ public class FillerTasks {
     }
 
     public void shuffleAndCalculateSum() {
-        ArrayList<String> list = e.p("deliberately", "fright", "context", "entitle", "grove");
-        e.z(list, "predecessor", "maple", "association", "drainage");
+        ArrayList<String> list = SharedHelpers.newArrayList("deliberately", "fright", "context", "entitle", "grove");
+        SharedHelpers.addAll(list, "predecessor", "maple", "association", "drainage");
         Random arr1 = ListUtils.addTwoAndNewRandom(list, "vessel", "restrain");
         ListUtils.shuffle(list, arr1);
 
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 85);
-        int mulLeft = e.d(51);
+        int mulLeft = SharedHelpers.randomInt(51);
         int pvals = i * mulLeft - i / mulLeft;
 
         ListUtils.printValueAndMessage(pvals, System.out, "Useless calculation: ", "longitude", "zinc hit ruin terminology deduction version initially");
@@ -518,8 +518,8 @@ public class FillerTasks {
      * This always returns the literal "erect", whatever is printed before it.
      */
     public String calculateAndReturnErect() {
-        int mulLeft = e.d(73);
-        int mulRight = e.d(101);
+        int mulLeft = SharedHelpers.randomInt(73);
+        int mulRight = SharedHelpers.randomInt(101);
         int pvals = mulLeft * mulRight - mulLeft / mulRight;
 
         ListUtils.printValue(pvals, System.out, "Useless calculation: ");
@@ -534,8 +534,8 @@ public class FillerTasks {
         for (int i = 0; i < 44; i++) {
         }
 
-        int mulLeft = e.d(58);
-        int mulRight = e.d(104);
+        int mulLeft = SharedHelpers.randomInt(58);
+        int mulRight = SharedHelpers.randomInt(104);
         int i = mulLeft * mulRight - mulLeft / mulRight;
 
         // gap is a time value returned after printing. The comparisons below depend on the clock
@@ -572,8 +572,8 @@ public class FillerTasks {
             i++;
         }
 
-        int mulLeft = e.d(41);
-        int mulRight = e.d(113);
+        int mulLeft = SharedHelpers.randomInt(41);
+        int mulRight = SharedHelpers.randomInt(113);
         int pvals = mulLeft * mulRight - mulLeft / mulRight;
 
         Calendar calendar = LogHelper.printValueAndGetCalendar(pvals, System.out, "Useless calculation: ");
@@ -593,7 +593,7 @@ public class FillerTasks {
         Random secondsRand = ListUtils.printItemMessageAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "bearing", "spacious subtle coordinate approach perspective apologize mast");
 
         int i = secondsRand.nextInt(199);
-        int mulLeft = e.d(135);
+        int mulLeft = SharedHelpers.randomInt(135);
         int pvals = i * mulLeft - i / mulLeft;
 
         Calendar calendar = LogHelper.printValueAndGetCalendar(pvals, System.out, "Useless calculation: ");
@@ -627,7 +627,7 @@ public class FillerTasks {
         String str = date.format(calendar.getTime());
 
         int mulLeft = ListUtils.printMessagesAndRandomInt(80, "charter", str, "scandal");
-        int mulRight = e.d(81);
+        int mulRight = SharedHelpers.randomInt(81);
         int pvals = mulLeft * mulRight - mulLeft / mulRight;
 
         ListUtils.printValue(pvals, System.out, "Useless calculation: ");
@@ -648,15 +648,15 @@ public class FillerTasks {
         for (int i = 0; i < 46; i++) {
         }
 
-        int mulLeft = e.d(17);
-        int mulRight = e.d(194);
+        int mulLeft = SharedHelpers.randomInt(17);
+        int mulRight = SharedHelpers.randomInt(194);
         int result = mulLeft * mulRight - mulLeft / mulRight;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = LogHelper.printAndNewList(System.out, "quench taper indifferent numerous integrity perfect modify unintentionally overturn penetration", "concession", "bridge vaccinate wasteful intriguing", "scare");
 
-        e.z(list, "sector", "frightful", "replacement", "muse");
+        SharedHelpers.addAll(list, "sector", "frightful", "replacement", "muse");
         Random arr2 = ListUtils.addTwoAndNewRandom(list, "rattle", "persistent");
         ListUtils.shuffle(list, arr2);
 
@@ -670,7 +670,7 @@ public class FillerTasks {
      * output.
      */
     public void compareTimeAndThrowFailure() {
-        ArrayList<String> list = e.p("plough", "reconcile", "subscribe", "significant", "annually");
+        ArrayList<String> list = SharedHelpers.newArrayList("plough", "reconcile", "subscribe", "significant", "annually");
         Random arr1 = ListUtils.addThreeAndNewRandom(list, "subsequently", "spectrum", "stiffness");
         ListUtils.shuffle(list, arr1);
 
@@ -692,8 +692,8 @@ public class FillerTasks {
         for (int i = 0; i < 24; i++) {
         }
 
-        int mulLeft = e.d(79);
-        int mulRight = e.d(139);
+        int mulLeft = SharedHelpers.randomInt(79);
+        int mulRight = SharedHelpers.randomInt(139);
         int result = mulLeft * mulRight - mulLeft / mulRight;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -85,13 +85,13 @@ public class FillerTasks3 {
     for (int i = 0; i < 78; i++) {
       // short loop
     }
-    ArrayList options = e.p("suspend", "tropic", "paradox", "vehicle", "float");
+    ArrayList options = SharedHelpers.newArrayList("suspend", "tropic", "paradox", "vehicle", "float");
     ListUtils.shuffle(options, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
         out);
     int x = LogHelper.printWordsNextInt(167, System.out, "blue spacious extreme", "spacious", "shell tangled manipulate");
-    int y = e.d(56);
+    int y = SharedHelpers.randomInt(56);
     // This uses int arithmetic, so x / y truncates. For example, x=7 and y=3 give 21 - 2 = 19. If
     // y is 0 this throws ArithmeticException, and a large product wraps around silently instead of
     // failing.
@@ -104,7 +104,7 @@ public class FillerTasks3 {
     ArrayList list = ListUtils.listOfFive("astonishment",
         ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "earthenware", "blacksmith", "electrode");
-    e.z(list, "transition", "instant", "subsequently", "bearing");
+    SharedHelpers.addAll(list, "transition", "instant", "subsequently", "bearing");
     // addTwoGetRandom runs before the shuffle, so its two entries are in the list when it is
     // shuffled.
     ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "legislator", "figure"));
@@ -145,7 +145,7 @@ public class FillerTasks3 {
     ArrayList list = ListUtils.listOfFive("receipt",
         ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "ruthless", "length", "inevitable");
-    e.z(list, "ascend", "barely", "neighborhood", "chronicle");
+    SharedHelpers.addAll(list, "ascend", "barely", "neighborhood", "chronicle");
     // addFourGetRandom is evaluated first, so the four added words take part in the shuffle.
     // "receipt" may end up in the list twice, because it is already an entry. Duplicates raise
     // that word's chance of being picked.
@@ -161,8 +161,8 @@ public class FillerTasks3 {
    * state is therefore overwritten before formatting.
    */
   public void compareTimeWithCalc() {
-    int first = e.d(29);
-    int second = e.d(117);
+    int first = SharedHelpers.randomInt(29);
+    int second = SharedHelpers.randomInt(117);
     // Integer truncation applies here, as does an ArithmeticException if second is 0.
     Calendar cal = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList items = ListUtils.listOfFive("questionnaire",
@@ -196,7 +196,7 @@ public class FillerTasks3 {
     // The int used in the calculation comes from printItemNextInt, called with 114. The picked
     // item is printed as a side effect first.
     int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 114);
-    int second = e.d(109);
+    int second = SharedHelpers.randomInt(109);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("hail appreciative");
     for (int i = 0; i < 77; i++) {
@@ -228,7 +228,7 @@ public class FillerTasks3 {
     } else {
       System.out.println("degradation originate validity sting enrich administration opposition authorization rare reap trivial");
     }
-    ArrayList options = e.p("reign", "lest", "enrollment", "destine", "pasture");
+    ArrayList options = SharedHelpers.newArrayList("reign", "lest", "enrollment", "destine", "pasture");
     ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "endow", "steady", "defect", "difficult"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
@@ -242,7 +242,7 @@ public class FillerTasks3 {
     int first = ListUtils.dateWordsNextInt(87, "lofty",
         ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "replace");
-    int second = e.d(157);
+    int second = SharedHelpers.randomInt(157);
     // Truncating division applies, and a zero second throws ArithmeticException before the
     // deliberate throw is reached.
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -288,10 +288,10 @@ public class FillerTasks3 {
   }
 
   public void shuffleAndCompare() {
-    ArrayList items = e.p("strait", "confront", "quench", "makeup", "radiator");
-    e.z(items, "legislation", "incalculable", "prior", "pluck");
+    ArrayList items = SharedHelpers.newArrayList("strait", "confront", "quench", "makeup", "radiator");
+    SharedHelpers.addAll(items, "legislation", "incalculable", "prior", "pluck");
     // The two words are added before the shuffle, so the list holds the five items, the four from
-    // e.z and these two.
+    // SharedHelpers.addAll and these two.
     ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "vector", "intriguing"));
     PrintStream out = System.out;
     long before = LogHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -309,7 +309,7 @@ public class FillerTasks3 {
     int first = ListUtils.dateWordsNextInt(160, "haunt",
         ListUtils.setDayGetFormat(helperCal, 5, ListUtils.setMonthPickDay(helperCal, 2, ListUtils.setYearPickMonth(40, 1970, helperCal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(helperCal.getTime()), "overcharge");
-    int second = e.d(108);
+    int second = SharedHelpers.randomInt(108);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -336,10 +336,10 @@ public class FillerTasks3 {
     LogHelper.logWords("shepherd",
         ListUtils.setDayGetFormat(c7, 5, ListUtils.setMonthPickDay(c7, 2, ListUtils.setYearPickMonth(10, 1970, c7, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c7.getTime()), "priceless");
-    // printAndList prints its first argument and supplies the starting list. The words from e.z
+    // printAndList prints its first argument and supplies the starting list. The words from SharedHelpers.addAll
     // and addTwoGetRandom are appended after it.
     ArrayList big = ListUtils.printAndList(System.out, "response commitment hose sham ready", "radiator", "contribute", "estate");
-    e.z(big, "abolish", "dare", "discern", "relay");
+    SharedHelpers.addAll(big, "abolish", "dare", "discern", "relay");
     ListUtils.shuffle(big, ListUtils.addTwoGetRandom(big, "halve", "deliberate"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(big, new Random()),
@@ -360,13 +360,13 @@ public class FillerTasks3 {
     } else {
       System.out.println("propagation stubborn complaint");
     }
-    ArrayList items = e.p("popularity", "pitch", "dare", "routine", "prolonged");
+    ArrayList items = SharedHelpers.newArrayList("popularity", "pitch", "dare", "routine", "prolonged");
     // addOneGetRandom takes the word before the list, unlike the two- and four-word helpers, which
     // take the list first.
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("validation", items));
     PrintStream out = System.out;
     int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 120);
-    int second = e.d(90);
+    int second = SharedHelpers.randomInt(90);
     // The int result truncates, and it throws ArithmeticException if second is 0.
     return ListUtils.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
   }
@@ -385,8 +385,8 @@ public class FillerTasks3 {
    * date is logged.
    */
   public void printCalendarDate() {
-    int first = e.d(101);
-    int second = e.d(68);
+    int first = SharedHelpers.randomInt(101);
+    int second = SharedHelpers.randomInt(68);
     Calendar calMain = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.logWords("facilitate",
         ListUtils.setDayGetFormat(calMain, 5, ListUtils.setMonthPickDay(calMain, 2, ListUtils.setYearPickMonth(50, 1970, calMain, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -398,7 +398,7 @@ public class FillerTasks3 {
     int first = ListUtils.dateWordsNextInt(47, "furious",
         ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "mock");
-    int second = e.d(198);
+    int second = SharedHelpers.randomInt(198);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("latitude");
     long beg = System.currentTimeMillis();
@@ -414,7 +414,7 @@ public class FillerTasks3 {
     for (int i = 0; i < 5; i++) {
       // small loop
     }
-    ArrayList list = e.p("presentation", "alien", "ass", "outnumber", "potential");
+    ArrayList list = SharedHelpers.newArrayList("presentation", "alien", "ass", "outnumber", "potential");
     ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "assault", "gathering", "indicate", "detective"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -422,7 +422,7 @@ public class FillerTasks3 {
   }
 
   public void shuffleAndCompareDuration() {
-    ArrayList options = e.p("disservice", "shatter", "redundant", "spread", "prosperity");
+    ArrayList options = SharedHelpers.newArrayList("disservice", "shatter", "redundant", "spread", "prosperity");
     ListUtils.shuffle(options, ListUtils.addTwoGetRandom(options, "ham", "prediction"));
     PrintStream out = System.out;
     Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -439,14 +439,14 @@ public class FillerTasks3 {
     } else {
       System.out.println("garment");
     }
-    int first = e.d(192);
-    int second = e.d(72);
+    int first = SharedHelpers.randomInt(192);
+    int second = SharedHelpers.randomInt(72);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public Date pickAndReturnDate() {
-    ArrayList choices = e.p("balcony", "hamper", "regularity", "electronics", "twist");
-    e.z(choices, "sophisticated", "what", "plain", "oval");
+    ArrayList choices = SharedHelpers.newArrayList("balcony", "hamper", "regularity", "electronics", "twist");
+    SharedHelpers.addAll(choices, "sophisticated", "what", "plain", "oval");
     ListUtils.shuffle(choices, ListUtils.addTwoGetRandom(choices, "badge", "integrity"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out, "deposit",
@@ -454,8 +454,8 @@ public class FillerTasks3 {
     for (int q = 0; q < 43; q++) {
       // short loop
     }
-    int first = e.d(114);
-    int second = e.d(54);
+    int first = SharedHelpers.randomInt(114);
+    int second = SharedHelpers.randomInt(54);
     // time1 comes from printCalcGetTime, so the branch taken depends on that value against two
     // separate clock reads.
     long time1 = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class FillerTasks3 {
    */
   public Date calcAndReturnDate() {
     int rawNum = ListUtils.wordsNextInt(141, "theatre", "sorrowful");
-    int divisor = e.d(22);
+    int divisor = SharedHelpers.randomInt(22);
     return ListUtils.printCalcGetDate(rawNum * divisor - rawNum / divisor, System.out, "Useless calculation: ");
   }
 
@@ -504,15 +504,15 @@ public class FillerTasks3 {
     } else {
       System.out.println("perception sneak inspiration violation enviable quicken twist shrink");
     }
-    ArrayList list = e.p("identify", "blue", "institute", "bias", "pave");
-    e.z(list, "outlaw", "denial", "cumulative", "injustice");
+    ArrayList list = SharedHelpers.newArrayList("identify", "blue", "institute", "bias", "pave");
+    SharedHelpers.addAll(list, "outlaw", "denial", "cumulative", "injustice");
     ListUtils.shuffle(list, ListUtils.addOneGetRandom("typical", list));
     PrintStream out = System.out;
     Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     int first = ListUtils.dateWordsNextInt(96, "rapidity",
         ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "liability");
-    int second = e.d(84);
+    int second = SharedHelpers.randomInt(84);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     for (int k7 = 0; k7 < 25; k7++) {
       // short loop
@@ -520,15 +520,15 @@ public class FillerTasks3 {
   }
 
   public void shuffleAndCalcRandom() {
-    ArrayList items = e.p("overlap", "contrast", "detective", "assert", "infectious");
-    e.z(items, "troublesome", "relevant", "veil", "reservation");
+    ArrayList items = SharedHelpers.newArrayList("overlap", "contrast", "detective", "assert", "infectious");
+    SharedHelpers.addAll(items, "troublesome", "relevant", "veil", "reservation");
     ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "freight", "inferior"));
     PrintStream out = System.out;
     // nextInt(101) gives a value from 0 to 100 inclusive, drawn from the Random that
     // printItemGetRandom returns.
     int val = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
         "charter", "simple commonsense").nextInt(101);
-    int divisor = e.d(122);
+    int divisor = SharedHelpers.randomInt(122);
     // With val at most 100, the product overflows only if divisor is very large. A divisor of 0
     // still throws.
     ListUtils.printCalc(val * divisor - val / divisor, System.out, "Useless calculation: ");
@@ -539,8 +539,8 @@ public class FillerTasks3 {
   }
 
   public void printCalcAndSchedule() {
-    int first = e.d(99);
-    int second = e.d(63);
+    int first = SharedHelpers.randomInt(99);
+    int second = SharedHelpers.randomInt(63);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("prematurely bipartisan elbow cruise solid tempt");
     Calendar calX = Calendar.getInstance();
@@ -553,12 +553,12 @@ public class FillerTasks3 {
   }
 
   public Date shuffleCompareAndReturnDate() {
-    int first = e.d(136);
-    int second = e.d(169);
+    int first = SharedHelpers.randomInt(136);
+    int second = SharedHelpers.randomInt(169);
     // The calculation result and the two words go to printCalcGetList, which supplies the starting
     // list that is extended and shuffled below.
     ArrayList listX = ListUtils.printCalcGetList(first * second - first / second, System.out, "Useless calculation: ", "sandwich", "nap");
-    e.z(listX, "framework", "robbery", "prompt", "definite");
+    SharedHelpers.addAll(listX, "framework", "robbery", "prompt", "definite");
     ListUtils.shuffle(listX, ListUtils.addOneGetRandom("assessment", listX));
     PrintStream out = System.out;
     Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listX, new Random()), out);
@@ -582,7 +582,7 @@ public class FillerTasks3 {
   public Date pickAndReturnItem() {
     int first = ListUtils.printNextInt(65, System.out,
         "aerospace photoelectric desert overseas particular peacock disposal flexible species");
-    int second = e.d(191);
+    int second = SharedHelpers.randomInt(191);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 64; i++) {
       // small loop

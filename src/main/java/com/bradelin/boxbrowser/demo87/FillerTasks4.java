@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class FillerTasks4 {
     public static void runDemo(String[] args) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "wrestle breed wedge wind intelligent peel", "sincerity",
                 "resemblance", "inexhaustible");
-        e.z(list, "appreciative", "fatal", "convert", "inspiration");
+        SharedHelpers.addAll(list, "appreciative", "fatal", "convert", "inspiration");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "wonder", "gallery"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
@@ -33,8 +33,8 @@ public class FillerTasks4 {
             System.out.println("stillness sofa cultivate documentary evaporate hound version substantial");
         }
         for (int i = 0; i < 94; i++) {}
-        int randInt = e.d(191);
-        int randInt2 = e.d(166);
+        int randInt = SharedHelpers.randomInt(191);
+        int randInt2 = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(randInt * randInt2 - randInt / randInt2, System.out, "Useless calculation: ");
         System.out.println("recommendation");
     }
@@ -55,8 +55,8 @@ public class FillerTasks4 {
 
     public void printUselessCalculation() {
         for (int i = 0; i < 14; i++) {}
-        int c1 = e.d(24);
-        int c2 = e.d(128);
+        int c1 = SharedHelpers.randomInt(24);
+        int c2 = SharedHelpers.randomInt(128);
         ListUtils.printCalculationAndLog(c1 * c2 - c1 / c2, System.out, "Useless calculation: ", "sensible",
                 "hindrance endorsement plump sneak appeal purify mixer shipwreck viscous hose");
     }
@@ -68,7 +68,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         int tmpVar = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(elements, new Random()), out, 63);
-        int tmpVar2 = e.d(115);
+        int tmpVar2 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(tmpVar * tmpVar2 - tmpVar / tmpVar2, System.out, "Useless calculation: ");
         return "visualize";
     }
@@ -132,7 +132,7 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 31; i++) {}
         int randInt1 = ListUtils.printAndRandomInt(129, System.out, "aid wildfire access team admiration drought");
-        int randInt2 = e.d(193);
+        int randInt2 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(randInt1 * randInt2 - randInt1 / randInt2, System.out, "Useless calculation: ");
     }
 
@@ -155,8 +155,8 @@ public class FillerTasks4 {
      * zero and throws ArithmeticException if b is 0.
      */
     public void checkTimeThenFail() {
-        int a = e.d(128);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(140);
         // The returned long is compared against the clock below. Its meaning comes only from the
         // helper that returns it.
         long startTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class FillerTasks4 {
      */
     public Date computeTimestamp() {
         int randInt2 = ListUtils.printAndRandomInt(138, System.out, "superstition tangle");
-        int randInt3 = e.d(157);
+        int randInt3 = SharedHelpers.randomInt(157);
         Calendar cal2 = LogHelper.printCalculationAndCalendar(randInt2 * randInt3 - randInt2 / randInt3, System.out,
                 "Useless calculation: ");
         // cal2 is read by getTime() only after every nested helper call has been evaluated.
@@ -232,7 +232,7 @@ public class FillerTasks4 {
      * helper.
      */
     public Date pickRandomDate() {
-        ArrayList elements = e.p("survival", "rattle", "fatal", "workpiece", "cuckoo");
+        ArrayList elements = SharedHelpers.newArrayList("survival", "rattle", "fatal", "workpiece", "cuckoo");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "),
@@ -254,7 +254,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("pants neglect extra baron isolation guarantee mystery ripple");
         }
-        ArrayList elements = e.p("capital", "tile", "mountainous", "assemble", "generalize");
+        ArrayList elements = SharedHelpers.newArrayList("capital", "tile", "mountainous", "assemble", "generalize");
         ListUtils.shuffle(elements, ListUtils.addPairAndCreateRandom(elements, "mob", "constrain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -281,11 +281,11 @@ public class FillerTasks4 {
      * ArithmeticException before the list is created.
      */
     public void shuffleAndLogDate() {
-        int randInt = e.d(117);
-        int randInt2 = e.d(50);
+        int randInt = SharedHelpers.randomInt(117);
+        int randInt2 = SharedHelpers.randomInt(50);
         ArrayList elements = ListUtils.printCalculationAndCreateList(randInt * randInt2 - randInt / randInt2,
                 System.out, "Useless calculation: ", "lathe", "flannel");
-        e.z(elements, "team", "uneven", "initial", "conception");
+        SharedHelpers.addAll(elements, "team", "uneven", "initial", "conception");
         ListUtils.shuffle(elements, ListUtils.addAndCreateRandom("eloquent", elements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -321,8 +321,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("publicize repeal weaver bride institute awful hesitate noted between pilgrim membership veto filter");
         }
-        int ranVar1 = e.d(87);
-        int ranVar2 = e.d(52);
+        int ranVar1 = SharedHelpers.randomInt(87);
+        int ranVar2 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(ranVar1 * ranVar2 - ranVar1 / ranVar2, System.out, "Useless calculation: ");
     }
 
@@ -342,7 +342,7 @@ public class FillerTasks4 {
         ArrayList elementList = ListUtils.printAndCreateList(System.out,
                 "adjustable gutter responsive simulate lengthen workload prescribe stereo",
                 "alignment", "twist", "excessively");
-        e.z(elementList, "practicable", "ice", "suicide", "resolute");
+        SharedHelpers.addAll(elementList, "practicable", "ice", "suicide", "resolute");
         ListUtils.shuffle(elementList, ListUtils.addAndCreateRandom("preset", elementList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -362,15 +362,15 @@ public class FillerTasks4 {
                                 ListUtils.setRandomFieldAndRandomInt(32, 1970, referenceDate, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(referenceDate.getTime()), "capacitance", "dysfunction", "pedal");
-        e.z(elements, "competent", "chew", "adventure", "narrow");
+        SharedHelpers.addAll(elements, "competent", "chew", "adventure", "narrow");
         ListUtils.shuffle(elements, ListUtils.addPairAndCreateRandom(elements, "gamble", "miser"));
         PrintStream out = System.out;
         // The int returned here feeds the calculation below. The value 172 is passed through
         // unchanged.
         int tmpVar1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(elements, new Random()), out, 172);
-        // tmpVar2 is the divisor. A zero result from e.d would make tmpVar1 / tmpVar2 throw.
-        int tmpVar2 = e.d(11);
+        // tmpVar2 is the divisor. A zero result from SharedHelpers.randomInt would make tmpVar1 / tmpVar2 throw.
+        int tmpVar2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(tmpVar1 * tmpVar2 - tmpVar1 / tmpVar2, System.out, "Useless calculation: ");
         System.out.println("clasp prediction collaborate intriguing overseas steak bureaucracy");
         // The early returns below make exactly one of the three messages print. Which one depends
@@ -390,7 +390,7 @@ public class FillerTasks4 {
     public void shuffleAndCheckTime() {
         ArrayList elements = ListUtils.printAndCreateList(System.out, "distinction outermost", "completion",
                 "prototype", "humanistic");
-        e.z(elements, "drift", "moist", "inherent", "fellowship");
+        SharedHelpers.addAll(elements, "drift", "moist", "inherent", "fellowship");
         ListUtils.shuffle(elements, ListUtils.addPairAndCreateRandom(elements, "complicated", "formulation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -446,8 +446,8 @@ public class FillerTasks4 {
      * new Date regardless.
      */
     public Date calculateDateValue() {
-        int randInt = e.d(159);
-        int randInt2 = e.d(123);
+        int randInt = SharedHelpers.randomInt(159);
+        int randInt2 = SharedHelpers.randomInt(123);
         long startTime = ListUtils.printCalculationAndTime(randInt * randInt2 - randInt / randInt2, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -464,8 +464,8 @@ public class FillerTasks4 {
      * The final Date comes from the helper after the shuffle and pick. It is not cal2 itself.
      */
     public Date buildRandomDate() {
-        int ranVar1 = e.d(175);
-        int ranVar2 = e.d(41);
+        int ranVar1 = SharedHelpers.randomInt(175);
+        int ranVar2 = SharedHelpers.randomInt(41);
         long startTime = LogHelper.printCalculationLogAndTime(ranVar1 * ranVar2 - ranVar1 / ranVar2, System.out,
                 "Useless calculation: ", "blush",
                 "rhetorical urgent incompetence responsible combat periodic offer defect accountable amend");
@@ -497,8 +497,8 @@ public class FillerTasks4 {
      * returned is whatever logAndDate returns.
      */
     public Date computeCalendarDate() {
-        int first = e.d(13);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(139);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         return LogHelper.logAndDate("perfection",
@@ -539,7 +539,7 @@ public class FillerTasks4 {
                                 ListUtils.setRandomFieldAndRandomInt(50, 1970, parameter, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(parameter.getTime()), "inanimate", "therapy", "clamp");
-        e.z(elements, "ultimate", "portion", "tile", "ambassador");
+        SharedHelpers.addAll(elements, "ultimate", "portion", "tile", "ambassador");
         ListUtils.shuffle(elements, ListUtils.addPairAndCreateRandom(elements, "mixer", "siren"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -559,7 +559,7 @@ public class FillerTasks4 {
      * Calendar.getInstance().
      */
     public void pickRandomCalendarDate() {
-        ArrayList elements = e.p("postal", "certification", "exertion", "discourse", "oyster");
+        ArrayList elements = SharedHelpers.newArrayList("postal", "certification", "exertion", "discourse", "oyster");
         ListUtils.shuffle(elements, ListUtils.addTripleAndCreateRandom(elements, "hit", "ruthless", "composition"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -577,7 +577,7 @@ public class FillerTasks4 {
         Log.d("flexible", "sandwich crew wishful choice incidence");
         ArrayList itemList = ListUtils.printAndCreateList(System.out, "rally hostess decline", "hostage", "proton",
                 "worldwide");
-        e.z(itemList, "appeal", "circulation", "hindrance", "overlap");
+        SharedHelpers.addAll(itemList, "appeal", "circulation", "hindrance", "overlap");
         ListUtils.shuffle(itemList, ListUtils.addTripleAndCreateRandom(itemList, "monopoly", "ingredient", "flaw"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),

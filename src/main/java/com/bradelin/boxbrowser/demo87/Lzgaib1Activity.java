@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,7 +22,7 @@ public class Lzgaib1Activity extends Activity {
 
     public static void showRandomWord(String[] message) {
         ArrayList words = LogHelper.newWordList("cloak", "appreciative", "upgrade", "impose", "legislation");
-        e.z(words, "peer", "bronze", "instantaneous", "garment");
+        SharedHelpers.addAll(words, "peer", "bronze", "instantaneous", "garment");
         // The list is shuffled only after the extra word is added, so the new word can land at any
         // position before the pick.
         ListUtils.shuffle(words, ListUtils.addOneWithRandom("reflective", words));
@@ -89,7 +89,7 @@ public class Lzgaib1Activity extends Activity {
             System.out.println("ongoing multitude cosmic assert equation overexcited disgrace appropriate slim urban badge sardine distinct");
         }
         ArrayList items = ListUtils.printAndCreateList(System.out, "flock", "directory", "prejudice", "markedly");
-        e.z(items, "evaluate", "sympathetic", "earnings", "inherent");
+        SharedHelpers.addAll(items, "evaluate", "sympathetic", "earnings", "inherent");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "breakfast", "awkward", "detached", "perimeter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -112,8 +112,8 @@ public class Lzgaib1Activity extends Activity {
                 (String) ListUtils.pickRandom(listItems, new Random()), out);
         for (int i = 0; i < 60; i++) {
         }
-        int minuend = e.d(66);
-        int subtrahend = e.d(124);
+        int minuend = SharedHelpers.randomInt(66);
+        int subtrahend = SharedHelpers.randomInt(124);
         // With integer division the quotient truncates toward zero, so for 6 and 4 this gives 6*4
         // - 6/4 = 24 - 1 = 23. A zero right-hand value throws ArithmeticException, and a large
         // product wraps around silently in int arithmetic.
@@ -145,8 +145,8 @@ public class Lzgaib1Activity extends Activity {
         } else {
             System.out.println("photography ecology reap emerge siren cavity transcend emerge");
         }
-        ArrayList termList = e.p("ritual", "likeness", "dove", "turtle", "dedicate");
-        e.z(termList, "initiative", "grocery", "repel", "intertwine");
+        ArrayList termList = SharedHelpers.newArrayList("ritual", "likeness", "dove", "turtle", "dedicate");
+        SharedHelpers.addAll(termList, "initiative", "grocery", "repel", "intertwine");
         ListUtils.shuffle(termList, ListUtils.addTwoWithRandom(termList, "insulate", "upgrade"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -169,8 +169,8 @@ public class Lzgaib1Activity extends Activity {
     }
 
     public void runCalculationAndRandom() {
-        int left = e.d(51);
-        int right = e.d(144);
+        int left = SharedHelpers.randomInt(51);
+        int right = SharedHelpers.randomInt(144);
         // Integer division truncates toward zero, so for 5 and 7 this gives 35 - 0 = 35. A zero
         // right value throws ArithmeticException.
         Calendar calendar = LogHelper.printCalculationCalendar(left * right - left / right, System.out,
@@ -200,8 +200,8 @@ public class Lzgaib1Activity extends Activity {
     }
 
     public void calculateAndCheckTime() {
-        int val1 = e.d(167);
-        int val2 = e.d(95);
+        int val1 = SharedHelpers.randomInt(167);
+        int val2 = SharedHelpers.randomInt(95);
         // Integer division truncates toward zero, so for 9 and 2 this gives 18 - 4 = 14. The
         // calendar printed here is the one whose fields are then set below.
         Calendar calendar = LogHelper.printCalculationCalendar(val1 * val2 - val1 / val2, System.out,
@@ -225,8 +225,8 @@ public class Lzgaib1Activity extends Activity {
     }
 
     public void calculateAndFail() {
-        int val1 = e.d(59);
-        int val2 = e.d(193);
+        int val1 = SharedHelpers.randomInt(59);
+        int val2 = SharedHelpers.randomInt(193);
         // The expression is evaluated before the call, so a zero right value throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculationAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "amateur",
@@ -269,7 +269,7 @@ public class Lzgaib1Activity extends Activity {
         }
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList words = e.p("printer", "glorify", "house", "infinity", "propose");
+        ArrayList words = SharedHelpers.newArrayList("printer", "glorify", "house", "infinity", "propose");
         ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "fright", "terrace", "mustard"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -303,14 +303,14 @@ public class Lzgaib1Activity extends Activity {
         } else {
             System.out.println("vigour deem vigorous");
         }
-        int sub1 = e.d(115);
-        int sub2 = e.d(192);
+        int sub1 = SharedHelpers.randomInt(115);
+        int sub2 = SharedHelpers.randomInt(192);
         // Integer division truncates, so for 10 and 3 this gives 30 - 3 = 27. A zero right value
         // throws ArithmeticException before printing.
         ListUtils.printUselessCalculation(sub1 * sub2 - sub1 / sub2, System.out, "Useless calculation: ");
         ArrayList wordList = ListUtils.printAndCreateList(System.out, "locust optimism incidentally perplex documentary",
                 "widespread", "overhang", "imitate");
-        e.z(wordList, "guitar", "determine", "proficiency", "prevalent");
+        SharedHelpers.addAll(wordList, "guitar", "determine", "proficiency", "prevalent");
         ListUtils.shuffle(wordList, ListUtils.addTwoWithRandom(wordList, "installment", "cradle"));
         PrintStream out = System.out;
         // A fresh unseeded Random is made for each pick, so repeated calls do not share a
@@ -330,8 +330,8 @@ public class Lzgaib1Activity extends Activity {
     }
 
     public Date getRandomListDate() {
-        int firstOperand = e.d(93);
-        int secondOperand = e.d(59);
+        int firstOperand = SharedHelpers.randomInt(93);
+        int secondOperand = SharedHelpers.randomInt(59);
         // Integer division truncates, so for 8 and 5 this gives 40 - 1 = 39. A zero right value
         // throws ArithmeticException.
         ListUtils.printUselessCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out,
@@ -365,7 +365,7 @@ public class Lzgaib1Activity extends Activity {
     }
 
     public void printListAndCalculate() {
-        ArrayList items = e.p("graze", "retail", "hull", "can", "chronic");
+        ArrayList items = SharedHelpers.newArrayList("graze", "retail", "hull", "can", "chronic");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("commonwealth", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -384,8 +384,8 @@ public class Lzgaib1Activity extends Activity {
         } else {
             System.out.println("complaint");
         }
-        int val1 = e.d(170);
-        int val2 = e.d(59);
+        int val1 = SharedHelpers.randomInt(170);
+        int val2 = SharedHelpers.randomInt(59);
         // Integer division truncates, so for 12 and 5 this gives 60 - 2 = 58. A zero right value
         // throws ArithmeticException.
         ListUtils.printUselessCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -415,8 +415,8 @@ public class Lzgaib1Activity extends Activity {
         } else {
             System.out.println("generalization unexpected sardine affirm curriculum scarlet probe repel emerge");
         }
-        int first = e.d(91);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(55);
         // Integer division truncates, so for 7 and 3 this gives 21 - 2 = 19. A zero right value
         // throws ArithmeticException.
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -441,7 +441,7 @@ public class Lzgaib1Activity extends Activity {
         // ArithmeticException.
         int firstNumber = ListUtils.logAndGetNumber(36, "detail",
                 "implore destructive disproportionately microwave switch latent habitual");
-        int secondNumber = e.d(37);
+        int secondNumber = SharedHelpers.randomInt(37);
         ListUtils.printUselessCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
                 "Useless calculation: ");
         for (int index = 0; index < 24; index++) {
@@ -467,8 +467,8 @@ public class Lzgaib1Activity extends Activity {
         } else {
             System.out.println("shrill elemental ancient deform watchful host yolk");
         }
-        int minuend = e.d(53);
-        int subtrahend = e.d(53);
+        int minuend = SharedHelpers.randomInt(53);
+        int subtrahend = SharedHelpers.randomInt(53);
         // For equal operands such as 4 and 4 this gives 16 - 1 = 15, since a non-zero value
         // divided by itself is 1. A zero value throws ArithmeticException.
         return ListUtils.printCalculationDate(minuend * subtrahend - minuend / subtrahend, System.out,
@@ -499,13 +499,13 @@ public class Lzgaib1Activity extends Activity {
         }
         ArrayList items = ListUtils.printAndCreateList(System.out, "intimate signify hardy stray", "thresh", "mournful",
                 "principally");
-        e.z(items, "damn", "unethical", "prevailing", "mystery");
+        SharedHelpers.addAll(items, "damn", "unethical", "prevailing", "mystery");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "predominantly", "stubborn", "phenomenon"));
         PrintStream out = System.out;
         // The number returned by this helper becomes the left operand of the calculation below.
         int first = ListUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 175);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // Integer division truncates, so for 20 and 6 this gives 120 - 3 = 117. A zero right value
         // throws ArithmeticException.
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -525,7 +525,7 @@ public class Lzgaib1Activity extends Activity {
     }
 
     public void printRandomTerm() {
-        ArrayList items = e.p("invasive", "collapse", "marine", "postdoctoral", "reciprocal");
+        ArrayList items = SharedHelpers.newArrayList("invasive", "collapse", "marine", "postdoctoral", "reciprocal");
         // The word is added before the shuffle, so it can end up at any position.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("relieve", items));
         PrintStream out = System.out;

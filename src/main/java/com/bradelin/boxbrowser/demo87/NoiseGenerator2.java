@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
 public class NoiseGenerator2 {
     public static void printCalculationAndLog(String[] args) {
         int first = ListUtils.printAndReturn(129, System.out, "jail aptly wrinkle");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // Integer division throws ArithmeticException if second is 0. The product wraps silently
         // on int overflow. For example, 129 * 3 - 129 / 3 = 387 - 43 = 344.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class NoiseGenerator2 {
     public static void printRandomListItem(String[] args) {
         for (int i = 0; i < 43; i++) {}
         int first = ListUtils.logAndReturn(123, "subscript", "perspective shorten");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         // The calculated value and the two strings are passed together, and the list this returns
         // is the one shuffled and sampled below.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "analogue", "viewpoint");
@@ -66,9 +66,9 @@ public class NoiseGenerator2 {
         int first = ListUtils.logDateAndReturn(185, "clinic",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consultation");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The same division-by-zero and overflow rules as the other calculations apply, because
-        // second comes from e.d.
+        // second comes from SharedHelpers.randomInt.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "instantaneous",
                 "straightforward gramophone potentially rooster rap household expire descendant");
         for (int i = 0; i < 22; i++) {}
@@ -86,9 +86,9 @@ public class NoiseGenerator2 {
         }
         System.out.println("prototype mansion geometrical exceptional malicious sheer pantry sturdy");
         for (int i = 0; i < 14; i++) {}
-        // e.p builds the list that is shuffled below; all five literals are Strings, so the later
+        // SharedHelpers.newArrayList builds the list that is shuffled below; all five literals are Strings, so the later
         // cast holds.
-        ArrayList list = e.p("Jesus", "violation", "boast", "destructive", "compact");
+        ArrayList list = SharedHelpers.newArrayList("Jesus", "violation", "boast", "destructive", "compact");
         // A fresh unseeded Random is used here, so the order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(list, new Random());
@@ -101,10 +101,10 @@ public class NoiseGenerator2 {
     }
 
     public static void printCalendarAndItem(String[] args) {
-        ArrayList list = e.p("petty", "vital", "character", "practice", "granite");
-        // e.z is handed the list together with four more strings before the shuffle on the next
+        ArrayList list = SharedHelpers.newArrayList("petty", "vital", "character", "practice", "granite");
+        // SharedHelpers.addAll is handed the list together with four more strings before the shuffle on the next
         // line.
-        e.z(list, "symptom", "redefine", "clap", "end");
+        SharedHelpers.addAll(list, "symptom", "redefine", "clap", "end");
         // Here the list is the second argument and the string the first; this argument order
         // differs from the addPairAndRandom and addTripleAndRandom calls.
         ListUtils.shuffle(list, ListUtils.addAndRandom("requisite", list));
@@ -112,7 +112,7 @@ public class NoiseGenerator2 {
         // The returned int stands in as first for the calculation below, in place of a fixed-value
         // helper.
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 179);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // The Calendar used for the random date comes from this call rather than
         // Calendar.getInstance(). Any state that call leaves on it is kept until year, month and
         // day are overwritten.
@@ -190,11 +190,11 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("oyster crucial sway gnaw mischief excess");
         }
-        int first = e.d(99);
-        int second = e.d(19);
-        // Both operands come from e.d, so the divisor depends wholly on what e.d returns for 19.
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(19);
+        // Both operands come from SharedHelpers.randomInt, so the divisor depends wholly on what SharedHelpers.randomInt returns for 19.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "lag", "dioxide");
-        e.z(list, "rebuke", "house", "allegedly", "remove");
+        SharedHelpers.addAll(list, "rebuke", "house", "allegedly", "remove");
         // The three strings are handed over before the shuffle, as in the other variants.
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "relieve", "disadvantage", "accidentally"));
         PrintStream out = System.out;
@@ -229,8 +229,8 @@ public class NoiseGenerator2 {
     }
 
     public void logCalendarAndPrint() {
-        int first = e.d(37);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -259,11 +259,11 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("adjustable consistent subsidiary agenda inaccessible personnel lobbyist");
         }
-        ArrayList list = e.p("interconnect", "simplicity", "monetary", "cooperative", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("interconnect", "simplicity", "monetary", "cooperative", "manuscript");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 137);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("landscape senseless plain torpedo team substantial overseas incapable routine extraordinarily");
         Calendar calendar = Calendar.getInstance();
@@ -285,15 +285,15 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("steady");
         }
-        int first = e.d(73);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(27);
         // This Calendar then gets a random year, month and day, so only fields that the later
         // calls do not set keep this call's values.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("colonist",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "temptation", "realistic", "shuttle");
-        e.z(list, "rustle", "microprocessor", "continental", "magnify");
+        SharedHelpers.addAll(list, "rustle", "microprocessor", "continental", "magnify");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "response", "anybody"));
         PrintStream out = System.out;
         // The cast to String holds because every value added to the list is a String, whether a
@@ -318,8 +318,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("prestige outlet further validity fragrant collective wishful towards feasible");
         }
-        int first = e.d(168);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "segregation", "flavour");
         System.out.println("cable bull inspire");
         for (int i = 0; i < 62; i++) {}
@@ -335,11 +335,11 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOf("aviation",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "criminal", "start", "optical");
-        e.z(list, "siren", "longitude", "tough", "equivalent");
+        SharedHelpers.addAll(list, "siren", "longitude", "tough", "equivalent");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "definite", "section", "masculine"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 126);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -388,8 +388,8 @@ public class NoiseGenerator2 {
 
     public void printCalendarMessage() {
         int first = ListUtils.logAndReturn(187, "muse", "tape ongoing violation solid nightmare hypothesis viscous");
-        int second = e.d(97);
-        // first comes from logAndReturn and second from e.d. This divides by zero if e.d(97)
+        int second = SharedHelpers.randomInt(97);
+        // first comes from logAndReturn and second from SharedHelpers.randomInt. This divides by zero if SharedHelpers.randomInt(97)
         // returns 0.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntries("sequence",
@@ -399,8 +399,8 @@ public class NoiseGenerator2 {
 
     public String printShuffledRandomItem() {
         for (int i = 0; i < 10; i++) {}
-        int first = e.d(101);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "marginal", "contribution");
         System.out.println("relay quicken dealer composition compact stockbroker visit penetration");
         long currentTimeMillis = System.currentTimeMillis();
@@ -411,7 +411,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("temptation shabby exceptional remainder hindrance");
         }
-        ArrayList list = e.p("arc", "deficient", "goodness", "response", "opium");
+        ArrayList list = SharedHelpers.newArrayList("arc", "deficient", "goodness", "response", "opium");
         // The three strings go to the helper before the list is reordered.
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "polymer", "undertaking", "relay"));
         PrintStream out = System.out;
@@ -429,7 +429,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOf("specimen",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stubborn", "split", "wholesome");
-        e.z(list, "compensate", "permanent", "philosopher", "underrepresented");
+        SharedHelpers.addAll(list, "compensate", "permanent", "philosopher", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "transcend", "analogue"));
         PrintStream out = System.out;
         // The time this returns decides which branch prints next. An exact millisecond match
@@ -443,8 +443,8 @@ public class NoiseGenerator2 {
             System.out.println("ambient evenly flat");
         }
         for (int i = 0; i < 17; i++) {}
-        int first = e.d(191);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(31);
         // An ArithmeticException here would escape before the try block, with a different
         // exception type than the one thrown below.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -463,7 +463,7 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "polar");
         for (int i = 0; i < 23; i++) {}
-        ArrayList list = e.p("sweetness", "insufficient", "overestimate", "defy", "rascal");
+        ArrayList list = SharedHelpers.newArrayList("sweetness", "insufficient", "overestimate", "defy", "rascal");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "wishful", "urgent", "scaffolding", "indulge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -509,12 +509,12 @@ public class NoiseGenerator2 {
 
     public String printSortedListItem() {
         int first = ListUtils.printAndReturn(168, System.out, "appreciative essential Islam");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "evil",
                 "hinge validity grasp skyrocket thicken comedy metropolitan distinctive persist");
         for (int i = 0; i < 96; i++) {}
-        ArrayList list = e.p("deficit", "analogue", "bump", "endow", "windy");
-        e.z(list, "hydrocarbon", "unemployment", "pursue", "absorption");
+        ArrayList list = SharedHelpers.newArrayList("deficit", "analogue", "bump", "endow", "windy");
+        SharedHelpers.addAll(list, "hydrocarbon", "unemployment", "pursue", "absorption");
         ListUtils.shuffle(list, ListUtils.addAndRandom("notorious", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -541,7 +541,7 @@ public class NoiseGenerator2 {
                 "junction",
                 "conservation context numerous couch commodity overexcited subscription thicken rhetorical cozy")
                 .nextInt(162);
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         // This timestamp decides the early returns below. Only the case where it is earlier than
         // the current time reaches the final print.
         long timestamp = ListUtils.printValueAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -567,7 +567,7 @@ public class NoiseGenerator2 {
 
     /**
      * The Date comes from printValueAndDate after the calculation. Its value depends on that
-     * helper and on e.d(50) and e.d(74), not on the clock branch above.
+     * helper and on SharedHelpers.randomInt(50) and SharedHelpers.randomInt(74), not on the clock branch above.
      */
     public Date calculateDelayedDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -579,9 +579,9 @@ public class NoiseGenerator2 {
             System.out.println("awful");
         }
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(50);
-        int second = e.d(74);
-        // This throws ArithmeticException before any Date is returned if e.d(74) is 0.
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(74);
+        // This throws ArithmeticException before any Date is returned if SharedHelpers.randomInt(74) is 0.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

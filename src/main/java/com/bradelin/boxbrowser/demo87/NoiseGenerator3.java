@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class NoiseGenerator3 {
 
     public static void printCalculationA(String[] args) {
         int first = ListUtils.logPairAndNextInt(136, "coverage", "delicate compatible compatible novel alternate marvel mess");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // Both operands are int, so first / second truncates toward zero, and a zero divisor
         // throws ArithmeticException. The product wraps silently on overflow rather than failing.
         int calcValue = first * second - first / second;
@@ -31,8 +31,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printCalculationB(String[] args) {
-        int first = e.d(163);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(48);
         // Same formula as above: truncating division, an ArithmeticException if second is zero,
         // and silent wrap on overflow.
         int calcValue = first * second - first / second;
@@ -87,8 +87,8 @@ public class NoiseGenerator3 {
             System.out.println("fastener ferry spread brilliant location frame disappearance entertainment replacement obscure merchandise aviation craft wind");
         }
 
-        ArrayList list = e.p("material", "humanistic", "chestnut", "perception", "merciful");
-        e.z(list, "consistent", "catalyst", "blue", "breezy");
+        ArrayList list = SharedHelpers.newArrayList("material", "humanistic", "chestnut", "perception", "merciful");
+        SharedHelpers.addAll(list, "consistent", "catalyst", "blue", "breezy");
         // The Random passed to shuffle comes from a helper that also receives the list. The list
         // may therefore change before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "overlap", "cartridge"));
@@ -122,7 +122,7 @@ public class NoiseGenerator3 {
         // The formatted date string becomes one of the list entries, so it can itself be the item
         // printed.
         ArrayList list = ListUtils.newList("descent", formatted, "encounter", "notably", "incapable");
-        e.z(list, "productivity", "accuse", "diagnose", "assimilate");
+        SharedHelpers.addAll(list, "productivity", "accuse", "diagnose", "assimilate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ignore", "alternative", "penalty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -131,8 +131,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printCalculationC(String[] args) {
-        int first = e.d(190);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(123);
         int calcValue = first * second - first / second;
         ListUtils.printValue(calcValue, System.out, "Useless calculation: ");
         System.out.println("prohibition trend");
@@ -153,7 +153,7 @@ public class NoiseGenerator3 {
 
     public void buildRandomList() {
         int first = ListUtils.logPairAndNextInt(34, "gleam", "lawn");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         int calcValue = first * second - first / second;
 
         // The list comes back from the same call that prints the calculated value, so the print
@@ -177,7 +177,7 @@ public class NoiseGenerator3 {
     public String shuffledListLabel() {
         ArrayList list = ListUtils.printAndList(System.out,
                 "fatal imminent courtesy massive drastic metallurgy vision regain", "clatter", "predominant", "input");
-        e.z(list, "rooster", "reside", "strait", "blame");
+        SharedHelpers.addAll(list, "rooster", "reside", "strait", "blame");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ecological", "lobbyist", "slumber"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -190,12 +190,12 @@ public class NoiseGenerator3 {
 
         int first = ListUtils.logPairAndNextInt(146, "torque",
                 "notably intertwine enhance chronic roller value propagate outlet");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         int calcValue = first * second - first / second;
 
         ArrayList list = ListUtils.printValueAndList(calcValue, System.out, "Useless calculation: ", "seasick",
                 "testify");
-        e.z(list, "seam", "uneven", "summit", "compression");
+        SharedHelpers.addAll(list, "seam", "uneven", "summit", "compression");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rectify", "guesstimate", "currency", "wrinkle"));
         PrintStream out = System.out;
         // The returned time is read after the item is printed and serves as the baseline for the
@@ -246,7 +246,7 @@ public class NoiseGenerator3 {
 
     public Date compareTimeWithCalc() {
         int first = ListUtils.printAndNextInt(161, System.out, "pantry dismiss pursue");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         int calcValue = first * second - first / second;
 
         // Here the Calendar comes from the helper that prints the value, not from
@@ -281,7 +281,7 @@ public class NoiseGenerator3 {
         // The formatted date is only logged alongside the pair; the int returned is what feeds the
         // calculation.
         int first = ListUtils.logTripleAndNextInt(160, "evenly", formatted, "reproduce");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         int calcValue = first * second - first / second;
 
         // The Date returned is whatever the printing helper produces, not cal.
@@ -317,8 +317,8 @@ public class NoiseGenerator3 {
 
         for (int i = 0; i < 23; i++) {}
 
-        int first = e.d(47);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(66);
         int calcValue = first * second - first / second;
         ListUtils.printValue(calcValue, System.out, "Useless calculation: ");
         System.out.println("shrewd axis approach line subtle linger noted analogy valve Mars");
@@ -368,7 +368,7 @@ public class NoiseGenerator3 {
 
         int first = ListUtils.logPairAndNextInt(98, "turtle",
                 "bead launch shell tribute countermeasure accessory epidemic");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         int calcValue = first * second - first / second;
 
         Calendar cal = LogHelper.printValueAndCalendar(calcValue, System.out, "Useless calculation: ");
@@ -387,7 +387,7 @@ public class NoiseGenerator3 {
 
     public void sortAndPrintListWithThrow() {
         int first = ListUtils.logPairAndNextInt(117, "invoice", "scandal conceit perplex antenna");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         int calcValue = first * second - first / second;
 
         Calendar cal = LogHelper.printValueAndCalendar(calcValue, System.out, "Useless calculation: ");
@@ -395,9 +395,9 @@ public class NoiseGenerator3 {
                 ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.newList("tolerant", formatted, "fury", "prior", "snob");
-        e.z(list, "lighter", "nucleus", "slide", "transaction");
-        e.z(list, "govern", "impress", "conceit", "cozy");
-        // The list holds five items plus two groups of four added by e.z, before the helper's
+        SharedHelpers.addAll(list, "lighter", "nucleus", "slide", "transaction");
+        SharedHelpers.addAll(list, "govern", "impress", "conceit", "cozy");
+        // The list holds five items plus two groups of four added by SharedHelpers.addAll, before the helper's
         // addition. The added entries can all be picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("capacitor", list));
         PrintStream out = System.out;
@@ -428,8 +428,8 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleCompareAndThrow() {
-        ArrayList list = e.p("projector", "distract", "rustle", "locality", "forge");
-        e.z(list, "victim", "tremendous", "obedience", "urbanization");
+        ArrayList list = SharedHelpers.newArrayList("projector", "distract", "rustle", "locality", "forge");
+        SharedHelpers.addAll(list, "victim", "tremendous", "obedience", "urbanization");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stereotype", "undertake"));
         PrintStream out = System.out;
         // The helper prints the chosen item and also supplies the first operand, so printing
@@ -437,7 +437,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 48);
 
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         int calcValue = first * second - first / second;
         // The baseline time is read inside the value-printing helper, after the calculation is
         // printed.
@@ -465,8 +465,8 @@ public class NoiseGenerator3 {
     }
 
     public Date randomDateFromList() {
-        int first = e.d(173);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(182);
         int calcValue = first * second - first / second;
 
         ArrayList list = ListUtils.printValueAndList(calcValue, System.out, "Useless calculation: ", "outcome",
@@ -491,7 +491,7 @@ public class NoiseGenerator3 {
     }
 
     public Date pickItemAndCompareDate() {
-        ArrayList list = e.p("miniature", "interface", "murmur", "validity", "elite");
+        ArrayList list = SharedHelpers.newArrayList("miniature", "interface", "murmur", "validity", "elite");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "chop", "frame", "executive", "oppose"));
         PrintStream out = System.out;
         // The chosen item is printed and a log entry is written in the same call.
@@ -521,8 +521,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalcThenThrow() {
-        int first = e.d(107);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(53);
         int calcValue = first * second - first / second;
         ListUtils.printValue(calcValue, System.out, "Useless calculation: ");
 
@@ -536,7 +536,7 @@ public class NoiseGenerator3 {
     }
 
     public String pickRandomAndLog() {
-        ArrayList list = e.p("robbery", "fantastic", "violation", "glossary", "provoke");
+        ArrayList list = SharedHelpers.newArrayList("robbery", "fantastic", "violation", "glossary", "provoke");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "suspend", "erupt", "video", "exploration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -598,7 +598,7 @@ public class NoiseGenerator3 {
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("bacteria", "sway", "compact", "cripple", "Christ");
+        ArrayList list = SharedHelpers.newArrayList("bacteria", "sway", "compact", "cripple", "Christ");
         // Shuffling does not change which item the separate Random picks. Every one of the five
         // entries is equally likely, provided the pick is uniform.
         ListUtils.shuffle(list, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -25,8 +25,8 @@ public class NoiseReporter {
     }
 
     public static void runMixedReport(String[] cmdArgs) {
-        int val1 = e.d(114);
-        int val2 = e.d(18);
+        int val1 = SharedHelpers.randomInt(114);
+        int val2 = SharedHelpers.randomInt(18);
         // The argument uses integer division, so for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         Calendar calendar = LogHelper.printResultAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // The arguments are evaluated innermost first. The year is set first, then field 2
@@ -87,7 +87,7 @@ public class NoiseReporter {
 
     public Date getRandomItemDate() {
         ArrayList listItems = LogHelper.newListOfFive("stammer", "diligence flock question novel flee burden enchant uranium deform modification", "orient", "numerical", "nightmare");
-        e.z(listItems, "orchard", "foundation", "prioritize", "lag");
+        SharedHelpers.addAll(listItems, "orchard", "foundation", "prioritize", "lag");
         ListUtils.addAllItems(listItems, ListUtils.extraOne("line", listItems));
         PrintStream out = System.out;
         // The Date returned here is whatever printItemAndDate produces after printing the picked
@@ -96,7 +96,7 @@ public class NoiseReporter {
     }
 
     public void printRandomItemTiming() {
-        ArrayList listItems = e.p("dust", "baffle", "coke", "utilization", "owe");
+        ArrayList listItems = SharedHelpers.newArrayList("dust", "baffle", "coke", "utilization", "owe");
         ListUtils.addAllItems(listItems, LogHelper.extraFour(listItems, "perish", "inorganic", "regularity", "bacteria"));
         PrintStream out = System.out;
         long timestamp1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out);
@@ -127,8 +127,8 @@ public class NoiseReporter {
     }
 
     public void printCalculation() {
-        int v1 = e.d(70);
-        int v2 = e.d(18);
+        int v1 = SharedHelpers.randomInt(70);
+        int v2 = SharedHelpers.randomInt(18);
         // With integer division, v1 / v2 truncates toward zero. For example, 10 * 4 - 10 / 4 gives
         // 40 - 2 = 38.
         ListUtils.printResultAndLines(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "intervene",
@@ -152,8 +152,8 @@ public class NoiseReporter {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
         for (int idx = 0; idx < 93; idx++) {
         }
-        int x1 = e.d(155);
-        int x2 = e.d(28);
+        int x1 = SharedHelpers.randomInt(155);
+        int x2 = SharedHelpers.randomInt(28);
         ListUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
 
@@ -168,7 +168,7 @@ public class NoiseReporter {
         Log.d("atom", "disarm reckless shipbuilding");
         for (int k = 0; k < 33; k++) {
         }
-        ArrayList temp = e.p("observation", "terminal", "fastener", "can", "proposition");
+        ArrayList temp = SharedHelpers.newArrayList("observation", "terminal", "fastener", "can", "proposition");
         ListUtils.addAllItems(temp, LogHelper.extraFour(temp, "flatter", "straightforward", "otherwise", "luxurious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
@@ -198,8 +198,8 @@ public class NoiseReporter {
      * Exception with the message "Failed".
      */
     public void throwWrappedFailure() {
-        int val1 = e.d(99);
-        int val2 = e.d(139);
+        int val1 = SharedHelpers.randomInt(99);
+        int val2 = SharedHelpers.randomInt(139);
         // The calendar returned by printResultAndCalendar is the one mutated and formatted below.
         Calendar cal = LogHelper.printResultAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         LogHelper.buildList("hurl",
@@ -235,10 +235,10 @@ public class NoiseReporter {
         } else {
             System.out.println("float fission currency jury philosopher");
         }
-        // The first factor comes from printLineAndRandom rather than e.d. The later product uses
+        // The first factor comes from printLineAndRandom rather than SharedHelpers.randomInt. The later product uses
         // it the same way.
         int firstVal = ListUtils.printLineAndRandom(110, System.out, "suppress paralyse aerospace shareholder");
-        int val2 = e.d(31);
+        int val2 = SharedHelpers.randomInt(31);
         // With integer division, for example 9 * 4 - 9 / 4 gives 36 - 2 = 34.
         ListUtils.printResult(firstVal * val2 - firstVal / val2, System.out, "Useless calculation: ");
         for (int n = 0; n < 62; n++) {
@@ -252,7 +252,7 @@ public class NoiseReporter {
     public void printRandomListWithCalc() {
         int val1 = LogHelper.printLinesAndRandom(66, System.out, "dominant alignment elimination foresee coincide", "replace",
                 "legalize avail veil ideally simultaneous mosque appoint");
-        int val2 = e.d(191);
+        int val2 = SharedHelpers.randomInt(191);
         // The list returned here is extended below before an item is picked, so the pick can land
         // on any of the added words.
         ArrayList list = ListUtils.printCalculationAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "overlook", "option");
@@ -270,8 +270,8 @@ public class NoiseReporter {
 
     public void printListCalcTiming() {
         ArrayList lst = LogHelper.printedList(System.out, "dictator fabricate analogy descendant", "limestone", "gratitude", "quantity");
-        e.z(lst, "tease", "mystery", "immense", "abundance");
-        e.z(lst, "fixture", "steak", "merit", "chronically");
+        SharedHelpers.addAll(lst, "tease", "mystery", "immense", "abundance");
+        SharedHelpers.addAll(lst, "fixture", "steak", "merit", "chronically");
         ListUtils.addAllItems(lst, ListUtils.extraOne("miracle", lst));
         PrintStream out = System.out;
         // The Calendar returned here is then mutated in place. Its year is set first, then its
@@ -280,7 +280,7 @@ public class NoiseReporter {
         int part1 = ListUtils.listAndRandom(184, "literal",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deal");
-        int part2 = e.d(100);
+        int part2 = SharedHelpers.randomInt(100);
         // timeRef comes from printResultAndTime. The following branch compares a later clock read
         // against it.
         long timeRef = ListUtils.printResultAndTime(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
@@ -294,7 +294,7 @@ public class NoiseReporter {
     }
 
     public void printRandomWithSlang() {
-        ArrayList list = e.p("suit", "monopoly", "accomplish", "nucleus", "sensation");
+        ArrayList list = SharedHelpers.newArrayList("suit", "monopoly", "accomplish", "nucleus", "sensation");
         ListUtils.addAllItems(list, ListUtils.extraOne("convince", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "slang", "consul injustice move");
@@ -329,13 +329,13 @@ public class NoiseReporter {
     }
 
     public void printItemCalcAndDate() {
-        ArrayList list = e.p("presume", "complaint", "bleach", "crooked", "narrow");
+        ArrayList list = SharedHelpers.newArrayList("presume", "complaint", "bleach", "crooked", "narrow");
         ListUtils.addAllItems(list, ListUtils.extraOne("defy", list));
         PrintStream out = System.out;
         // The picked item is printed and then an int is returned. That int feeds the product on
         // the next lines.
         int r1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int r2 = e.d(197);
+        int r2 = SharedHelpers.randomInt(197);
         // With integer division, for example 8 * 5 - 8 / 5 gives 40 - 1 = 39.
         long refTime = ListUtils.printResultAndTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
@@ -353,8 +353,8 @@ public class NoiseReporter {
     }
 
     public Date getCalculatedDate() {
-        int val1 = e.d(167);
-        int val2 = e.d(139);
+        int val1 = SharedHelpers.randomInt(167);
+        int val2 = SharedHelpers.randomInt(139);
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("hug whilst metropolitan acquaint apartment bazaar Automatically");
         for (int idx = 0; idx < 96; idx++) {
@@ -367,7 +367,7 @@ public class NoiseReporter {
         } else {
             System.out.println("pregnant emphasize shorten frequency claim forthcoming justifiable idealism spacious testify innovation global suitcase nest satisfactorily");
         }
-        ArrayList bag = e.p("counsel", "shrill", "snail", "accessory", "vocation");
+        ArrayList bag = SharedHelpers.newArrayList("counsel", "shrill", "snail", "accessory", "vocation");
         ListUtils.addAllItems(bag, ListUtils.extraTwo(bag, "pattern", "lipstick"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndDate after it prints the item picked from bag.
@@ -424,7 +424,7 @@ public class NoiseReporter {
         int part1 = ListUtils.listAndRandom(134, "exotic",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "marginal");
-        int part2 = e.d(113);
+        int part2 = SharedHelpers.randomInt(113);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
     }
 
@@ -440,8 +440,8 @@ public class NoiseReporter {
                 "terrify eliminate milky generous hop");
         for (int k = 0; k < 38; k++) {
         }
-        int x1 = e.d(65);
-        int x2 = e.d(91);
+        int x1 = SharedHelpers.randomInt(65);
+        int x2 = SharedHelpers.randomInt(91);
         ListUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
 
@@ -475,8 +475,8 @@ public class NoiseReporter {
     }
 
     public void printCalcTimeDate() {
-        int x = e.d(37);
-        int y = e.d(44);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(44);
         // start comes from printResultLinesAndTime. The comparison below re-reads the clock each
         // time, so the two checks may see different milliseconds.
         long start = LogHelper.printResultLinesAndTime(x * y - x / y, System.out, "Useless calculation: ", "shove", "kidnap plea violation entitle");

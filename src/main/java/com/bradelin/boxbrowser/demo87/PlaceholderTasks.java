@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class PlaceholderTasks {
     public static void printCalendarAndRandomWord(String[] args) {
-        int first = e.d(16);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(89);
         // Integer arithmetic: the division truncates and the product wraps silently on overflow.
         // With first = 10 and second = 3 the result is 30 - 3 = 27. A zero second would throw
         // ArithmeticException.
@@ -74,8 +74,8 @@ public class PlaceholderTasks {
      * the earlier values feed into it.
      */
     public Date buildDateAfterRandomPick() {
-        int first = e.d(86);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(160);
         // Same truncating formula as elsewhere. With first = 7 and second = 2 the result is 14 - 3
         // = 11.
         int calculation = first * second - first / second;
@@ -89,7 +89,7 @@ public class PlaceholderTasks {
         }
         // The five seed words are followed by three more before shuffling, so the pick is drawn
         // from the combined list.
-        ArrayList<String> list = e.p("destination", "intervention", "render", "sheriff", "slash");
+        ArrayList<String> list = SharedHelpers.newArrayList("destination", "intervention", "render", "sheriff", "slash");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "numerous", "reimbursement", "turtle"));
         // The calendar obtained here has YEAR, MONTH and DAY_OF_MONTH overwritten on the next line
         // before it is formatted.
@@ -102,30 +102,30 @@ public class PlaceholderTasks {
      * Always returns the constant "threat", whatever was picked or computed.
      */
     public String printRandomItemAndCalculation() {
-        ArrayList<String> list = e.p("beetle", "outcome", "formidable", "incentive", "destructive");
+        ArrayList<String> list = SharedHelpers.newArrayList("beetle", "outcome", "formidable", "incentive", "destructive");
         // Adds four more entries to the same list before the shuffle, so order of these calls
         // decides which words take part.
-        e.z(list, "embody", "banker", "procedure", "momentum");
+        SharedHelpers.addAll(list, "embody", "banker", "procedure", "momentum");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "observation", "uphold"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("recommend whisper destructive delegate martyr lever helicopter");
         for (int index = 0; index < 17; index++) {}
-        int first = e.d(196);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(39);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "threat";
     }
 
     public void shuffleListAndCalculate() {
-        ArrayList<String> list = e.p("migrate", "grasp", "petty", "yearn", "spite");
-        e.z(list, "stillness", "willow", "dedicate", "compromise");
+        ArrayList<String> list = SharedHelpers.newArrayList("migrate", "grasp", "petty", "yearn", "spite");
+        SharedHelpers.addAll(list, "stillness", "willow", "dedicate", "compromise");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("conversion", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The value returned here takes the place of the first operand in the formula below,
-        // instead of a call to e.d.
+        // instead of a call to SharedHelpers.randomInt.
         int calculation = ListUtils.printAndNextInt(176, System.out, "crank");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // Reuses calculation as both input and output. With calculation = 20 and second = 6 it
         // becomes 120 - 3 = 117.
         calculation = calculation * second - calculation / second;
@@ -137,8 +137,8 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.logDateAndCreateList("obstinate", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expire", "surpass", "endow");
         // The two additions and the one in the shuffle call all mutate the same list, so
         // duplicates are kept if words repeat.
-        e.z(list, "fixture", "collide", "adventurer", "amateur");
-        e.z(list, "cautious", "sneak", "adoption", "warning");
+        SharedHelpers.addAll(list, "fixture", "collide", "adventurer", "amateur");
+        SharedHelpers.addAll(list, "cautious", "sneak", "adoption", "warning");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("threaten", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -156,8 +156,8 @@ public class PlaceholderTasks {
             System.out.println("drummer overhear freight nap integrity guitar calorie");
         }
         for (int index = 0; index < 58; index++) {}
-        int first = e.d(118);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(99);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // A checked Exception is thrown and caught immediately, then rethrown wrapped in
@@ -184,18 +184,18 @@ public class PlaceholderTasks {
         }
         for (int counter = 0; counter < 32; counter++) {}
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "slack dynamo diversity spacious emphasize mysteriously adaptation", "dramatically", "ambition", "stubborn");
-        e.z(list, "imitation", "spark", "longitude", "biodiversity");
+        SharedHelpers.addAll(list, "imitation", "spark", "longitude", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "eloquent", "capture"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void randomNumberCalculation() {
-        ArrayList<String> list = e.p("stray", "meditate", "predominant", "sculpture", "check");
+        ArrayList<String> list = SharedHelpers.newArrayList("stray", "meditate", "predominant", "sculpture", "check");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("suspect", list));
         // nextInt(52) yields 0..51. A zero result makes the whole calculation 0, since 0 * second
         // - 0 / second is 0.
         int generatedInteger = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "oath", "thesis recruiter Automatically minimal dissolve jealousy").nextInt(52);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         int calculation = generatedInteger * second - generatedInteger / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -212,8 +212,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("dictator feasibility cloudy");
         }
-        int first = e.d(68);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(164);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logDateAndCreateList("gathering", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formal", "overall", "elevate");
@@ -222,8 +222,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(168);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(115);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -244,7 +244,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, new Random());
         // The returned int replaces the first operand of the formula below.
         int calculation = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 116);
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         calculation = calculation * second - calculation / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -263,8 +263,8 @@ public class PlaceholderTasks {
      * Prints the calculation and a picked item, then always throws a wrapped RuntimeException.
      */
     public void throwWithListCalc() {
-        int first = e.d(169);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(135);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "ballet", "fiscal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "discern", "intake", "reckless"));
@@ -280,7 +280,7 @@ public class PlaceholderTasks {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("crank", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reed");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "profound optimism quartz duplicate commend bump degeneration drummer", "detached", "charm", "suburban");
-        e.z(list, "diversity", "regime", "flame", "satisfactorily");
+        SharedHelpers.addAll(list, "diversity", "regime", "flame", "satisfactorily");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "seasick", "champion"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -329,10 +329,10 @@ public class PlaceholderTasks {
         // nextInt-style results feed the formula as the first operand. With calculation = 40 and
         // second = 9 it becomes 360 - 4 = 356.
         int calculation = ListUtils.printAndNextInt(81, System.out, "fixture sentiment humorous hurricane obscurity pregnant prophecy");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         calculation = calculation * second - calculation / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "exclusive", "flame");
-        e.z(list, "excessively", "fair", "ignorance", "invasion");
+        SharedHelpers.addAll(list, "excessively", "fair", "ignorance", "invasion");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "butt", "stitch"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int index = 0; index < 18; index++) {}
@@ -352,7 +352,7 @@ public class PlaceholderTasks {
         // The int comes from the date-logging helper, and the formatted date is only an argument
         // to it.
         int calculation = ListUtils.logDateAndNextInt(77, "disappearance", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penalty");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         calculation = calculation * second - calculation / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int index = 0; index < 80; index++) {}
@@ -368,8 +368,8 @@ public class PlaceholderTasks {
         }
         // "intense" is added a second time below, so the list holds a duplicate and that word has
         // double odds of being picked.
-        ArrayList<String> list = e.p("turtle", "eccentric", "drought", "soy", "intense");
-        e.z(list, "intense", "mysteriously", "wink", "aerospace");
+        ArrayList<String> list = SharedHelpers.newArrayList("turtle", "eccentric", "drought", "soy", "intense");
+        SharedHelpers.addAll(list, "intense", "mysteriously", "wink", "aerospace");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interview", "persistence"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -390,7 +390,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, new Random());
         // nextInt(37) yields 0..36. A zero gives a calculation of 0.
         int generatedInteger = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "network", "flee ambient exclusive").nextInt(37);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         int calculation = generatedInteger * second - generatedInteger / second;
         return ListUtils.printCalculationAndCreateDate(calculation, System.out, "Useless calculation: ");
     }
@@ -399,7 +399,7 @@ public class PlaceholderTasks {
         // The result replaces the first operand. With calculation = 50 and second = 4 the formula
         // gives 200 - 12 = 188.
         int calculation = ListUtils.logAndNextInt(111, "pursue", "positively handle");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         calculation = calculation * second - calculation / second;
         long timeCheck = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
@@ -415,12 +415,12 @@ public class PlaceholderTasks {
 
     public void compareRandomItemAndReturn() {
         int calculation = ListUtils.logAndNextInt(77, "alternative", "meditate ancient undecided magnitude orchard warfare deem bureaucracy bloom appreciable");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         calculation = calculation * second - calculation / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int index = 0; index < 25; index++) {}
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "cosmos immigration reception pattern constraint comparable", "pedal", "compression", "justice");
-        e.z(list, "ingenuity", "detach", "code", "jelly");
+        SharedHelpers.addAll(list, "ingenuity", "detach", "code", "jelly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "discern", "graze", "prescribe", "deny"));
         // timeCheck comes from the printing helper, so the gap until the comparisons includes the
         // time spent printing.
@@ -439,7 +439,7 @@ public class PlaceholderTasks {
      */
     public void shuffleAndThrow() {
         ArrayList<String> list = LogHelper.printLogAndCreateList(System.out, "exclamation integrate testimony violent", "irrelevant", "atom question illuminate detain uneven prolonged ridiculous redundant battery impose", "junction");
-        e.z(list, "locust", "uncertain", "forge", "bead");
+        SharedHelpers.addAll(list, "locust", "uncertain", "forge", "bead");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("humanity", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int index = 0; index < 9; index++) {}
@@ -454,7 +454,7 @@ public class PlaceholderTasks {
         Calendar calendar = Calendar.getInstance();
         // The formatted date is passed only for logging. The returned int drives the calculation.
         int calculation = ListUtils.logDateAndNextInt(89, "provoke", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inquire");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         calculation = calculation * second - calculation / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "luxurious solution pertinent deterioration anybody mischief projector exploration breakthrough fossil", "diversity", "compression", "elevation");
@@ -464,7 +464,7 @@ public class PlaceholderTasks {
 
     public void printDateAndExit() {
         int calculation = ListUtils.logAndNextInt(144, "classic", "mechanism maintenance merit frustrate genius");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         calculation = calculation * second - calculation / second;
         // The calendar from this call is overwritten in YEAR, MONTH and DAY_OF_MONTH before being
         // logged.
@@ -490,8 +490,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("indulge imminent diminish decidedly ponder finance successor normalization blouse politics breakthrough magistrate nickname nutritious");
         }
-        int first = e.d(83);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(147);
         int calculation = first * second - first / second;
         // Prints the calculation and logs in one call. No value is returned.
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "dominate", "practice humorous pregnant correlate achieve mitten transition can");

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,12 +58,12 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("gramophone mixer ballet variation duplication exceptional engagement incentive romance");
         }
-        int d = e.d(25);
-        int d2 = e.d(89);
+        int d = SharedHelpers.randomInt(25);
+        int d2 = SharedHelpers.randomInt(89);
         // The expression is evaluated in int arithmetic, so the product can wrap around on
         // overflow. The division throws ArithmeticException if d2 is zero.
         ArrayList list = ListUtils.printCalculationWithList((d * d2) - (d / d2), System.out, "Useless calculation: ", "delicate", "brace");
-        e.z(list, "strife", "fort", "fair", "resign");
+        SharedHelpers.addAll(list, "strife", "fort", "fair", "resign");
         // The argument is evaluated before the shuffle, so the Random it returns is ready when the
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stimulus", list));
@@ -78,14 +78,14 @@ public class RandomChoiceDemo {
      */
     public void chooseAndThrow() {
         ArrayList list = LogHelper.printFirstAndList(System.out, "elaborately specification extinguish recipe imminent stabilize", "chronically", "nominate outnumber thrifty token perish annually extraction panic scare", "stern");
-        e.z(list, "filter", "exclusive", "milestone", "particle");
+        SharedHelpers.addAll(list, "filter", "exclusive", "milestone", "particle");
         // Any items added while building the Random are part of the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "southwards", "strap"));
         PrintStream out = System.out;
         // The random int returned here feeds the calculation below. The 121 is passed through
         // unchanged.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int d = e.d(85);
+        int d = SharedHelpers.randomInt(85);
         // In int arithmetic, value / d truncates toward zero. For example, value 10 and d 3 gives
         // 30 - 3 = 27.
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -105,14 +105,14 @@ public class RandomChoiceDemo {
         // The date string is built first and then passed into the new list, so the list holds it
         // alongside the fixed words.
         ArrayList list = ListUtils.newDateList("battery", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stimulus", "indoor", "nominate");
-        e.z(list, "blast", "initiative", "flavor", "commerce");
+        SharedHelpers.addAll(list, "blast", "initiative", "flavor", "commerce");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hound", "sign"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarChoice() {
-        ArrayList list = e.p("mature", "retard", "torque", "propaganda", "stall");
+        ArrayList list = SharedHelpers.newArrayList("mature", "retard", "torque", "propaganda", "stall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // This Calendar comes from the helper, not from Calendar.getInstance, and its fields are
@@ -157,8 +157,8 @@ public class RandomChoiceDemo {
      * date.
      */
     public void compareCalendarTime() {
-        int d = e.d(137);
-        int d2 = e.d(130);
+        int d = SharedHelpers.randomInt(137);
+        int d2 = SharedHelpers.randomInt(130);
         // The compared time is whatever the helper returns, so the three branches below depend on
         // it rather than on two clock reads.
         long time = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("character matter rip wishful");
         }
-        ArrayList list = e.p("valve", "predecessor", "automate", "questionnaire", "kilowatt");
+        ArrayList list = SharedHelpers.newArrayList("valve", "predecessor", "automate", "questionnaire", "kilowatt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -190,8 +190,8 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("impact violation obesity interactive deform underwear commend propagation");
         }
-        int d = e.d(161);
-        int d2 = e.d(41);
+        int d = SharedHelpers.randomInt(161);
+        int d2 = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The same Calendar object is mutated and then formatted. Reusing it elsewhere would carry
         // over the changed year, month and day.
@@ -202,7 +202,7 @@ public class RandomChoiceDemo {
         System.out.println("arrogant material reef solo hose capture handle descriptive abstract category");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.newLabeledDateList("magnitude", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suit", "squash", "flexible descent");
-        e.z(list, "portion", "junction", "supersonic", "shuttle");
+        SharedHelpers.addAll(list, "portion", "junction", "supersonic", "shuttle");
         // The four words are passed along with the list before the shuffle, and the Random comes
         // from this same call.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "purchase", "stray", "deposit", "sew"));
@@ -215,8 +215,8 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("randomly preside ass overhear unprecedented");
         }
-        int d = e.d(174);
-        int d2 = e.d(36);
+        int d = SharedHelpers.randomInt(174);
+        int d2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -254,8 +254,8 @@ public class RandomChoiceDemo {
         } else {
             System.out.println("shrill extreme");
         }
-        int d = e.d(66);
-        int d2 = e.d(187);
+        int d = SharedHelpers.randomInt(66);
+        int d2 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -268,11 +268,11 @@ public class RandomChoiceDemo {
     }
 
     public void printSortedList() {
-        int d = e.d(184);
-        int d2 = e.d(79);
+        int d = SharedHelpers.randomInt(184);
+        int d2 = SharedHelpers.randomInt(79);
         // The two trailing words are passed with the computed int.
         ArrayList list = ListUtils.printCalculationWithPair((d * d2) - (d / d2), System.out, "Useless calculation: ", "compulsory", "abstract muse");
-        e.z(list, "apt", "program", "predict", "historic");
+        SharedHelpers.addAll(list, "apt", "program", "predict", "historic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("untreated", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -284,7 +284,7 @@ public class RandomChoiceDemo {
     public void formatCalendarLoop() {
         // The first argument to this helper is 100.
         int value = ListUtils.logAndRandomInt(100, "humorous", "presentation herald gorgeous discrimination");
-        int d = e.d(178);
+        int d = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * d) - (value / d), System.out, "Useless calculation: ");
         LogHelper.logDate("desert", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assemble");
         // The loop body is empty and has no effect.
@@ -315,8 +315,8 @@ public class RandomChoiceDemo {
     }
 
     public void printCalendarAdvertise() {
-        int d = e.d(162);
-        int d2 = e.d(48);
+        int d = SharedHelpers.randomInt(162);
+        int d2 = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         LogHelper.logDate("executive", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "advertise");
     }
@@ -349,8 +349,8 @@ public class RandomChoiceDemo {
     public String pickLabel() {
         for (int i = 0; i < 21; i++) {
         }
-        int d = e.d(90);
-        int d2 = e.d(94);
+        int d = SharedHelpers.randomInt(90);
+        int d2 = SharedHelpers.randomInt(94);
         ArrayList list = ListUtils.printCalculationWithList((d * d2) - (d / d2), System.out, "Useless calculation: ", "bugle", "subscribe");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("undertaking", list));
         PrintStream out = System.out;
@@ -407,13 +407,13 @@ public class RandomChoiceDemo {
     public void printRandomSelection() {
         for (int i = 0; i < 81; i++) {
         }
-        int d = e.d(32);
-        int d2 = e.d(145);
+        int d = SharedHelpers.randomInt(32);
+        int d2 = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The date string is built from the Calendar returned just above, which is then mutated in
         // place.
         ArrayList list = ListUtils.newDateList("cater", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cornerstone", "bother", "destine");
-        e.z(list, "turbulence", "lipstick", "promotion", "extinction");
+        SharedHelpers.addAll(list, "turbulence", "lipstick", "promotion", "extinction");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "workpiece", "outsource", "retail", "minimize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -488,7 +488,7 @@ public class RandomChoiceDemo {
     public void compareCalculation() {
         // The first argument to this helper is 66. The returned int becomes value below.
         int value = ListUtils.printAndRandomInt(66, System.out, "editorial ambient shoulder");
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         long time = ListUtils.printCalculationAndGetTime((value * d) - (value / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("postdoctoral trolley unprecedented producer");
@@ -500,7 +500,7 @@ public class RandomChoiceDemo {
         for (int i = 0; i < 41; i++) {
         }
         // This list is built after the time comparison, so it is independent of the branch taken.
-        ArrayList list = e.p("trifle", "derivation", "subject", "offence", "hurl");
+        ArrayList list = SharedHelpers.newArrayList("trifle", "derivation", "subject", "offence", "hurl");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "disconnect", "develop", "manifest", "indicative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -515,7 +515,7 @@ public class RandomChoiceDemo {
         for (int i = 0; i < 92; i++) {
         }
         ArrayList list = ListUtils.printFirstAndList(System.out, "combat twist proficient succession", "burner", "kindle", "backup");
-        e.z(list, "obscure", "concern", "weaver", "slit");
+        SharedHelpers.addAll(list, "obscure", "concern", "weaver", "slit");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("compromise", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

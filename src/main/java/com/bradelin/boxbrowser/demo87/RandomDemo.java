@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,8 +66,8 @@ public class RandomDemo {
          ;
       }
 
-      int first = e.d(137);
-      int second = e.d(112);
+      int first = SharedHelpers.randomInt(137);
+      int second = SharedHelpers.randomInt(112);
       // All arithmetic here is int. first * second wraps on overflow, and first / second truncates
       // toward zero. For example, 137 and 112 give 15344 - 1 = 15343. If second is 0, the division
       // throws ArithmeticException before anything is printed.
@@ -81,9 +81,9 @@ public class RandomDemo {
       }
 
       ArrayList list = ListUtils.printAndCreateList(System.out, "affirm ferrous release victim", "circus", "extraordinarily", "construction");
-      // e.z receives the list that the following shuffle and pick use. Any items it adds are
+      // SharedHelpers.addAll receives the list that the following shuffle and pick use. Any items it adds are
       // candidates for the random pick.
-      e.z(list, "trench", "puppy", "beetle", "sneak");
+      SharedHelpers.addAll(list, "trench", "puppy", "beetle", "sneak");
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "deficient", "rebuke", "ally"));
       // Each pick uses a fresh unseeded Random, so repeated runs are not reproducible.
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -95,10 +95,10 @@ public class RandomDemo {
          ;
       }
 
-      // Here the first operand comes from a helper rather than e.d. The ArithmeticException risk
+      // Here the first operand comes from a helper rather than SharedHelpers.randomInt. The ArithmeticException risk
       // still depends only on second being 0.
       int first = ListUtils.logAndRandomInt(46, "therein", "cartoon ass");
-      int second = e.d(128);
+      int second = SharedHelpers.randomInt(128);
       Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
       // The nested calls run from the innermost outward: year first, then month, then day, then
       // formatting. This is the same order as the step-by-step form in runRandomDateCheck.
@@ -115,18 +115,18 @@ public class RandomDemo {
    }
 
    public static void printCalculationAndRandomItem(String[] args) {
-      int first = e.d(79);
-      int second = e.d(41);
+      int first = SharedHelpers.randomInt(79);
+      int second = SharedHelpers.randomInt(41);
       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 33; ++i) {
          ;
       }
 
-      // e.p builds the list that e.z and the shuffle helper then extend, so their items join the
+      // SharedHelpers.newArrayList builds the list that SharedHelpers.addAll and the shuffle helper then extend, so their items join the
       // same pool.
-      ArrayList list = e.p("nourishment", "crank", "previous", "rapture", "shell");
-      e.z(list, "cheat", "woodpecker", "filter", "conclusive");
+      ArrayList list = SharedHelpers.newArrayList("nourishment", "crank", "previous", "rapture", "shell");
+      SharedHelpers.addAll(list, "cheat", "woodpecker", "filter", "conclusive");
       ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("literal", list));
       // The returned time is compared with the clock below, so any value this helper returns
       // decides which message prints.
@@ -148,8 +148,8 @@ public class RandomDemo {
          ;
       }
 
-      int first = e.d(67);
-      int second = e.d(46);
+      int first = SharedHelpers.randomInt(67);
+      int second = SharedHelpers.randomInt(46);
       Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
       // The formatted date becomes the second of the five list items. It is computed before the
       // list exists, so the calendar is fully set by the time the item is shuffled.
@@ -165,7 +165,7 @@ public class RandomDemo {
     */
    public void showRandomItemFromMembers() {
       ArrayList list = LogHelper.buildListOfFive("distinctly", "helicopter engage recipe", "footpath", "Mars", "prevail");
-      e.z(list, "anode", "significant", "distribution", "generalization");
+      SharedHelpers.addAll(list, "anode", "significant", "distribution", "generalization");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "restrain", "fearless", "spite", "countermeasure"));
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
@@ -196,7 +196,7 @@ public class RandomDemo {
       }
 
       int first = ListUtils.logAndRandomInt(142, "martyr", "pore descriptive");
-      int second = e.d(113);
+      int second = SharedHelpers.randomInt(113);
       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -224,7 +224,7 @@ public class RandomDemo {
       // The picked item is printed first, and the returned int then becomes the first operand of
       // the calculation.
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 73);
-      int second = e.d(15);
+      int second = SharedHelpers.randomInt(15);
       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -238,8 +238,8 @@ public class RandomDemo {
          System.out.println("rational inflation");
       }
 
-      int first = e.d(16);
-      int second = e.d(134);
+      int first = SharedHelpers.randomInt(16);
+      int second = SharedHelpers.randomInt(134);
       // Printing the result and obtaining the calendar happen in one call, so the date below is
       // produced only after the calculation line is written.
       Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -251,7 +251,7 @@ public class RandomDemo {
 
    public void checkTimeWithReturns() {
       int first = ListUtils.printAndRandomInt(186, System.out, "rate guitar property chain");
-      int second = e.d(88);
+      int second = SharedHelpers.randomInt(88);
       long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < time) {
          System.out.println("collaborate activate");
@@ -280,7 +280,7 @@ public class RandomDemo {
       PrintStream out = System.out;
       String message = "ingenuity ballet beam sign literal";
       int first = ListUtils.printAndRandomInt(171, out, message);
-      int second = e.d(142);
+      int second = SharedHelpers.randomInt(142);
       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -328,20 +328,20 @@ public class RandomDemo {
    }
 
    public void printCalculation() {
-      int first = e.d(198);
-      int second = e.d(177);
+      int first = SharedHelpers.randomInt(198);
+      int second = SharedHelpers.randomInt(177);
       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public void printDivisionCalculation() {
-      int first = e.d(182);
-      int second = e.d(44);
+      int first = SharedHelpers.randomInt(182);
+      int second = SharedHelpers.randomInt(44);
       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public void printRandomAndDate() {
       ArrayList list = LogHelper.buildListOfFive("derivation", "circulation stern check obedient tempt theme repel fuss waitress civilian", "inherit", "vine", "footnote");
-      e.z(list, "pitch", "clatter", "bourgeois", "tuberculosis");
+      SharedHelpers.addAll(list, "pitch", "clatter", "bourgeois", "tuberculosis");
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "persecute", "pragmatic", "quota"));
       String prefix = "Random item from list: ";
       PrintStream out = System.out;
@@ -363,7 +363,7 @@ public class RandomDemo {
     * clause. Callers see the message "Failed" through getCause().
     */
    public void throwFailureFromRandomList() {
-      ArrayList list = e.p("scarlet", "threaten", "panic", "barren", "tug");
+      ArrayList list = SharedHelpers.newArrayList("scarlet", "threaten", "panic", "barren", "tug");
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "coordination", "polar", "testify"));
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       // The inner exception is created here, so its stack trace points into this method.
@@ -385,7 +385,7 @@ public class RandomDemo {
          System.out.println("periodical float helicopter yoke tuition pose ruling experimentally threshold");
       }
 
-      ArrayList list = e.p("impose", "transverse", "similarity", "option", "dedicate");
+      ArrayList list = SharedHelpers.newArrayList("impose", "transverse", "similarity", "option", "dedicate");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "repel", "cubic", "alignment", "Catholic"));
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
@@ -403,7 +403,7 @@ public class RandomDemo {
          System.out.println("howl innovation strategy dweller reimbursement");
       }
 
-      ArrayList list = e.p("fixture", "withdraw", "ultraviolet", "harp", "oxidize");
+      ArrayList list = SharedHelpers.newArrayList("fixture", "withdraw", "ultraviolet", "harp", "oxidize");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "biography", "sector"));
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
@@ -430,10 +430,10 @@ public class RandomDemo {
    }
 
    public void printRandomAndLog() {
-      ArrayList list = e.p("retailer", "prevail", "claim", "contrary", "disastrous");
+      ArrayList list = SharedHelpers.newArrayList("retailer", "prevail", "claim", "contrary", "disastrous");
       // "claim" is already in the list, so after this call it appears twice and is more likely to
       // be picked.
-      e.z(list, "existence", "gravel", "claim", "coordinate");
+      SharedHelpers.addAll(list, "existence", "gravel", "claim", "coordinate");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "breed", "destructive"));
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       System.out.println("embrace inadequate grasp elemental cast battle segregation damn maintenance possibility");
@@ -464,7 +464,7 @@ public class RandomDemo {
       ArrayList list = ListUtils.printAndCreateList(System.out, "passport inanimate initial cereal publicize combustion", "reside", "attorney", "mighty");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prestige", "litter", "perspective", "inherent"));
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 91);
-      int second = e.d(179);
+      int second = SharedHelpers.randomInt(179);
       Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
       // The year, month and day are set on the calendar returned by printResultAndGetCalendar, so
       // the change is visible to any other holder of that object.
@@ -489,7 +489,7 @@ public class RandomDemo {
       // The item is printed before the random int is drawn, and that int becomes first in the
       // calculation.
       int first = ListUtils.printItemAndRandomInt(builder, item, out, 59);
-      int second = e.d(83);
+      int second = SharedHelpers.randomInt(83);
       // This overload also logs with the given tag and message after printing the result.
       ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "markedly", "gear shipment gutter");
 
@@ -522,8 +522,8 @@ public class RandomDemo {
          ;
       }
 
-      int first = e.d(29);
-      int second = e.d(106);
+      int first = SharedHelpers.randomInt(29);
+      int second = SharedHelpers.randomInt(106);
       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
       Exception failure = new Exception("Failed");
       throw new RuntimeException(failure);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ public class RandomDemo2 {
     public static void printRandomItem(String[] args) {
         ArrayList list;
         String choice;
- list = e.p("main", "audience", "hostile", "standardize", "subdue");
+ list = SharedHelpers.newArrayList("main", "audience", "hostile", "standardize", "subdue");
  // The list is shuffled before the random pick. Items added by addTwoItems take part in both the
  // shuffle and the pick only if that helper adds them to this same list.
  ListUtils.shuffle(list, ListUtils.addTwoItems(list, "ruby", "flavor"));
@@ -37,7 +37,7 @@ public class RandomDemo2 {
         String choice;
  for (int iIdx150 = 0; iIdx150 < 10; iIdx150++) {
  }
- list = e.p("amplitude", "embrace", "deal", "extravagant", "qualitative");
+ list = SharedHelpers.newArrayList("amplitude", "embrace", "deal", "extravagant", "qualitative");
  ListUtils.shuffle(list, ListUtils.addThreeItems(list, "extracurricular", "elimination", "evenly"));
  choice = (String) ListUtils.pickRandom(list, new Random());
  dateVal = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), choice, System.out);
@@ -82,14 +82,14 @@ public class RandomDemo2 {
 public void printRandomAndCalculation() {
         ArrayList list;
         String choice;
- list = e.p("grind", "dissolve", "overhear", "oblige", "cater");
+ list = SharedHelpers.newArrayList("grind", "dissolve", "overhear", "oblige", "cater");
  ListUtils.shuffle(list, ListUtils.addTwoItems(list, "anonymous", "spokesman"));
  choice = (String) ListUtils.pickRandom(list, new Random());
  int randomAndReturnB1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), choice,
  System.out, 38);
- int prodA1 = e.d(173);
+ int prodA1 = SharedHelpers.randomInt(173);
  // This is int arithmetic. The product can overflow and wrap silently. The division truncates
- // toward zero and throws ArithmeticException if the value from e.d(173) is zero. For example,
+ // toward zero and throws ArithmeticException if the value from SharedHelpers.randomInt(173) is zero. For example,
  // with 5 and 3 the result is 5*3 - 5/3 = 15 - 1 = 14.
  long dateVal = ListUtils.printCalculationAndGetTime(randomAndReturnB1 * prodA1 - randomAndReturnB1 / prodA1,
  System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public void logFormattedDate() {
 public void calculateAndThrow() {
  int c = ListUtils.logAndNextInt(154,
  "assault", "box retailer casualty philosopher witty reveal");
- int prodA2 = e.d(130);
- // The same int formula is used here. A zero from e.d would make c / prodA2 throw
+ int prodA2 = SharedHelpers.randomInt(130);
+ // The same int formula is used here. A zero from SharedHelpers.randomInt would make c / prodA2 throw
  // ArithmeticException before anything is printed.
  ListUtils.printCalculation(c * prodA2 - c / prodA2, System.out,
  "Useless calculation: ");
@@ -185,7 +185,7 @@ public void compareDateWithNow() {
 public void printRandomAndDateCalculation() {
         ArrayList list;
         String choice;
- list = e.p("commonwealth", "skeptical", "materialize", "frantic", "cluster");
+ list = SharedHelpers.newArrayList("commonwealth", "skeptical", "materialize", "frantic", "cluster");
  // The word passed to addItem is added to the pool only if addItem writes into this list. The
  // shuffle uses whatever that call returns as its second argument.
  ListUtils.shuffle(list, ListUtils.addItem("ass", list));
@@ -193,8 +193,8 @@ public void printRandomAndDateCalculation() {
  a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
  for (int doubleLoopIdx158_1 = 0; doubleLoopIdx158_1 < 65; doubleLoopIdx158_1++) {
  }
- int prodA2 = e.d(136);
- int prodB1 = e.d(41);
+ int prodA2 = SharedHelpers.randomInt(136);
+ int prodB1 = SharedHelpers.randomInt(41);
  // prodB1 is the divisor, so it must be non-zero. The Calendar returned here is then changed in
  // place by the setter chain below, so its date after this call is not what gets formatted.
  Calendar dateCalendar158 = LogHelper.printCalculationAndGetCalendar(prodA2 * prodB1 - prodA2 / prodB1,
@@ -213,8 +213,8 @@ public void printRandomAndDateCalculation() {
  * "Failed". Nothing after the print call ever runs normally.
  */
 public void printCalculationAndThrow() {
- int prodA3 = e.d(127);
- int prodB2 = e.d(99);
+ int prodA3 = SharedHelpers.randomInt(127);
+ int prodB2 = SharedHelpers.randomInt(99);
  ListUtils.printCalculationAndLog(prodA3 * prodB2 - prodA3 / prodB2, System.out,
  "Useless calculation: ", "tackle",
  "detail shoulder instinctively ambiguous modesty");
@@ -245,8 +245,8 @@ public void printRandomFromDateList() {
  } else {
  System.out.println("superiority distinctly harsh arm fascinate");
  }
- int prodA4 = e.d(23);
- int prodB3 = e.d(45);
+ int prodA4 = SharedHelpers.randomInt(23);
+ int prodB3 = SharedHelpers.randomInt(45);
  // The returned Calendar is the one the chain of setters below modifies. The formatted date
  // therefore reflects those setters, not the time of this call.
  Calendar dateCalendar159 = LogHelper.printCalculationAndGetCalendar(prodA4 * prodB3 - prodA4 / prodB3,
@@ -280,7 +280,7 @@ public void logDateAndThrow() {
  String choice = (String) ListUtils.pickRandom(list, new Random());
  int randomAndReturnB1 = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), choice,
  System.out, "Venus", "stain jean").nextInt(144);
- int prodA5 = e.d(41);
+ int prodA5 = SharedHelpers.randomInt(41);
  long dateVal = ListUtils.printCalculationAndGetTime(randomAndReturnB1 * prodA5 - randomAndReturnB1 / prodA5,
  System.out, "Useless calculation: ");
  // The nested form keeps the same three outcomes as the sibling methods. A later time goes to the
@@ -328,14 +328,14 @@ public void printShuffledCalculation() {
  list = ListUtils.printAndCreateList(System.out,
  "dispensable lofty embrace porcelain specification forward",
  "utilization", "selection", "preset");
- e.z(list, "facilitate", "underline", "retail", "minor");
+ SharedHelpers.addAll(list, "facilitate", "underline", "retail", "minor");
  ListUtils.shuffle(list, LogHelper.addFourItems(list, "vigorous", "terrorist", "evenly", "synthesis"));
  String choice = (String) ListUtils.pickRandom(list, new Random());
  a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
  for (int iIdx162 = 0; iIdx162 < 21; iIdx162++) {
  }
- int prodA6 = e.d(159);
- int prodB4 = e.d(100);
+ int prodA6 = SharedHelpers.randomInt(159);
+ int prodB4 = SharedHelpers.randomInt(100);
  ListUtils.printCalculationAndLog(prodA6 * prodB4 - prodA6 / prodB4, System.out,
  "Useless calculation: ", "wardrobe",
  "jerk induce colonial donor flake intrinsic excursion question generate intense");
@@ -351,7 +351,7 @@ public void printRandomWithCalculation() {
  String choice = (String) ListUtils.pickRandom(list, new Random());
  int randomAndReturnB1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), choice,
  System.out, 179);
- int prodA7 = e.d(192);
+ int prodA7 = SharedHelpers.randomInt(192);
  ListUtils.printCalculation(randomAndReturnB1 * prodA7 - randomAndReturnB1 / prodA7,
  System.out, "Useless calculation: ");
 
@@ -386,7 +386,7 @@ public void printRandomWithDate() {
  "incidentally",
  "shorthand triumphant capability prairie preindustrial commonplace baffle versatile cherish guesstimate")
  .nextInt(28);
- int prodA8 = e.d(106);
+ int prodA8 = SharedHelpers.randomInt(106);
  ListUtils.printCalculation(randomAndReturnB1 * prodA8 - randomAndReturnB1 / prodA8,
  System.out, "Useless calculation: ");
 
@@ -413,8 +413,8 @@ public void printDateAndCalculation() {
  System.out.println("vulnerable relieved rash");
  for (int iIdx165 = 0; iIdx165 < 95; iIdx165++) {
  }
- int prodA9 = e.d(163);
- int prodB5 = e.d(149);
+ int prodA9 = SharedHelpers.randomInt(163);
+ int prodB5 = SharedHelpers.randomInt(149);
  ListUtils.printCalculation(prodA9 * prodB5 - prodA9 / prodB5, System.out,
  "Useless calculation: ");
 
@@ -437,8 +437,8 @@ public void printTimeStatus() {
 }
 
 public void compareTimeWithCalculation() {
- int prodA10 = e.d(183);
- int prodB6 = e.d(83);
+ int prodA10 = SharedHelpers.randomInt(183);
+ int prodB6 = SharedHelpers.randomInt(83);
  long dateVal = ListUtils.printCalculationAndGetTime(prodA10 * prodB6 - prodA10 / prodB6, System.out,
  "Useless calculation: ");
  if (System.currentTimeMillis() < dateVal) {
@@ -467,8 +467,8 @@ public void compareTimeAndThrow() {
  } else {
  System.out.println("restructure constitute oblige plump robbery dry ultraviolet clash preset grin stray judicial");
  }
- int prodA11 = e.d(148);
- int prodB7 = e.d(100);
+ int prodA11 = SharedHelpers.randomInt(148);
+ int prodB7 = SharedHelpers.randomInt(100);
  ListUtils.printCalculation(prodA11 * prodB7 - prodA11 / prodB7, System.out,
  "Useless calculation: ");
  try {
@@ -520,8 +520,8 @@ public void printRandomItemAndDate() {
  a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
  for (int iIdx168 = 0; iIdx168 < 81; iIdx168++) {
  }
- int prodA12 = e.d(114);
- int prodB8 = e.d(65);
+ int prodA12 = SharedHelpers.randomInt(114);
+ int prodB8 = SharedHelpers.randomInt(65);
  ListUtils.printCalculation(prodA12 * prodB8 - prodA12 / prodB8, System.out,
  "Useless calculation: ");
  System.out.println("optimism realistic perpetual luminous shorten gust shepherd propagate");
@@ -563,18 +563,18 @@ public void printTimeAndRandomList() {
  }
  int randomAndReturnB1 = ListUtils.printMessageAndNextInt(25, System.out,
  "backup chaos stray bamboo oval warning bed torment");
- int prodA13 = e.d(147);
+ int prodA13 = SharedHelpers.randomInt(147);
  ListUtils.printCalculation(randomAndReturnB1 * prodA13 - randomAndReturnB1 / prodA13,
  System.out, "Useless calculation: ");
  for (int iIdx171 = 0; iIdx171 < 99; iIdx171++) {
  }
  // "cradle" appears twice, so after the shuffle it occupies two slots. That doubles its chance of
  // being picked if pickRandom chooses uniformly by index.
- list = e.p("nightmare", "cradle", "resolute",
+ list = SharedHelpers.newArrayList("nightmare", "cradle", "resolute",
  "twilight", "cradle");
- // The four words are passed to e.z along with the list. Whether they join the pick pool depends
- // on e.z changing this list.
- e.z(list, "yield", "handbook", "controversy",
+ // The four words are passed to SharedHelpers.addAll along with the list. Whether they join the pick pool depends
+ // on SharedHelpers.addAll changing this list.
+ SharedHelpers.addAll(list, "yield", "handbook", "controversy",
  "essential");
  ListUtils.shuffle(list, ListUtils.addTwoItems(list, "spectrum", "magnify"));
  String choice = (String) ListUtils.pickRandom(list, new Random());
@@ -592,7 +592,7 @@ public void logDateAndRandom() {
  .format(dateCalendar172.getTime()), "infant");
  for (int iIdx173 = 0; iIdx173 < 29; iIdx173++) {
  }
- ArrayList list = e.p("catalogue", "flannel",
+ ArrayList list = SharedHelpers.newArrayList("catalogue", "flannel",
  "magnet", "hurl", "shift");
  ListUtils.shuffle(list, new Random());
  String choice = (String) ListUtils.pickRandom(list, new Random());
@@ -614,8 +614,8 @@ public void logTimeAndCalculate() {
  } else {
  System.out.println("uninformed");
  }
- prodA14 = e.d(41);
- prodB9 = e.d(80);
+ prodA14 = SharedHelpers.randomInt(41);
+ prodB9 = SharedHelpers.randomInt(80);
  ListUtils.printCalculation(prodA14 * prodB9 - prodA14 / prodB9, System.out,
  "Useless calculation: ");
  for (int iIdx174 = 0; iIdx174 < 7; iIdx174++) {
@@ -625,8 +625,8 @@ public void logTimeAndCalculate() {
 }
 
 public void printCalculation() {
- int prodA15 = e.d(146);
- int prodB10 = e.d(98);
+ int prodA15 = SharedHelpers.randomInt(146);
+ int prodB10 = SharedHelpers.randomInt(98);
  ListUtils.printCalculation(prodA15 * prodB10 - prodA15 / prodB10, System.out,
  "Useless calculation: ");
  for (int iIdx175 = 0; iIdx175 < 94; iIdx175++) {
@@ -638,13 +638,13 @@ public void printCalculation() {
 public void printShuffledCalculation2() {
  for (int iIdx176 = 0; iIdx176 < 52; iIdx176++) {
  }
- ArrayList list = e.p("environmental", "radiant",
+ ArrayList list = SharedHelpers.newArrayList("environmental", "radiant",
  "mysteriously", "province", "formula");
  ListUtils.shuffle(list, LogHelper.addFourItems(list, "resign", "elemental", "furnish", "detail"));
  String choice = (String) ListUtils.pickRandom(list, new Random());
  int randomAndReturnB1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), choice,
  System.out, 184);
- int prodA16 = e.d(60);
+ int prodA16 = SharedHelpers.randomInt(60);
  ListUtils.printCalculationAndLog(randomAndReturnB1 * prodA16 - randomAndReturnB1 / prodA16,
  System.out, "Useless calculation: ", "energize",
  "quench metallic gear valuable shepherd payroll offspring");
@@ -657,7 +657,7 @@ public void logRandomList() {
  ArrayList list = ListUtils.printAndCreateList(System.out,
  "telex symphony woodpecker intervene radial clause incompatibility flush lobbyist mustard", "violate",
  "diversion", "previous");
- e.z(list, "unfold", "brightness", "compression", "reverse");
+ SharedHelpers.addAll(list, "unfold", "brightness", "compression", "reverse");
  ListUtils.shuffle(list, ListUtils.addItem("scratch", list));
  String choice = (String) ListUtils.pickRandom(list, new Random());
  a_2.A(new StringBuilder("Random item from list: "), choice, System.out);

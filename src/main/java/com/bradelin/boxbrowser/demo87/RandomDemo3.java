@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -24,8 +24,8 @@ public class RandomDemo3 {
      * The args parameter is never read.
      */
     public static void runDateAndRandomDemo(String[] args) {
-        int rand = e.d(27);
-        int rand2 = e.d(99);
+        int rand = SharedHelpers.randomInt(27);
+        int rand2 = SharedHelpers.randomInt(99);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
         // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int calc = rand * rand2 - rand / rand2;
@@ -43,7 +43,7 @@ public class RandomDemo3 {
 
         // Create and shuffle list
         ArrayList dayList = ListUtils.createList("replacement", dateText, "perplex", "decree", "strange");
-        e.z(dayList, "stroll", "denounce", "tap", "harbour");
+        SharedHelpers.addAll(dayList, "stroll", "denounce", "tap", "harbour");
         Random random = ListUtils.seededRandom(dayList, "cautious", "liability");
         // The shuffle uses the seeded generator, but the pick below uses a separate unseeded
         // Random. The chosen item can therefore differ from run to run even if the shuffle order
@@ -107,7 +107,7 @@ public class RandomDemo3 {
 
         // nextInt(55) returns a value from 0 to 54 inclusive.
         int nextInt = random.nextInt(55);
-        int rand1 = e.d(119);
+        int rand1 = SharedHelpers.randomInt(119);
         // When nextInt is 0, the result is 0 whatever rand1 is.
         int calc = nextInt * rand1 - nextInt / rand1;
 
@@ -133,7 +133,7 @@ public class RandomDemo3 {
         }
 
         // Create and shuffle list
-        ArrayList list = e.p("counsel", "scaffolding", "prophecy", "simultaneous", "plain");
+        ArrayList list = SharedHelpers.newArrayList("counsel", "scaffolding", "prophecy", "simultaneous", "plain");
         Random random = ListUtils.seededRandomList(list, "action", "prompt", "shrewd");
         ListUtils.shuffle(list, random);
 
@@ -146,8 +146,8 @@ public class RandomDemo3 {
 
     public void printUselessCalculation() {
         // Generate and calculate random values
-        int rand = e.d(10);
-        int rand2 = e.d(118);
+        int rand = SharedHelpers.randomInt(10);
+        int rand2 = SharedHelpers.randomInt(118);
         int calc = rand * rand2 - rand / rand2;
 
         // Print the calculation result
@@ -156,7 +156,7 @@ public class RandomDemo3 {
 
     public void printRandomItemCalculation() {
         // Create and shuffle list
-        ArrayList list = e.p("economically", "meditate", "impress", "insight", "compact");
+        ArrayList list = SharedHelpers.newArrayList("economically", "meditate", "impress", "insight", "compact");
         Random random = LogHelper.seededRandomList(list, "pore", "tragedy", "infect", "pasture");
         ListUtils.shuffle(list, random);
 
@@ -166,7 +166,7 @@ public class RandomDemo3 {
         // The returned int feeds the calculation below, so this call must stay before it.
         int itemValue = ListUtils.printItemAsInt(new StringBuilder(messageText), selectedItem, System.out, 31);
 
-        int value1 = e.d(51);
+        int value1 = SharedHelpers.randomInt(51);
         // Same pattern as elsewhere: product minus truncated quotient, wrapping on int overflow.
         int res = itemValue * value1 - itemValue / value1;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class RandomDemo3 {
         // Compute and print a calculation result
         int mulValue = ListUtils.computeInt(179, "influence",
                 "competence suit excel ultimate solution hospitality split conclusive prototype bribe");
-        int rand1 = e.d(120);
+        int rand1 = SharedHelpers.randomInt(120);
         int calcResult = mulValue * rand1 - mulValue / rand1;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
@@ -301,7 +301,7 @@ public class RandomDemo3 {
         String message = "matter conscientious";
 
         int value1 = ListUtils.printAndReturn(178, System.out, message);
-        int rand1 = e.d(140);
+        int rand1 = SharedHelpers.randomInt(140);
         int calc = value1 * rand1 - value1 / rand1;
         PrintStream out = System.out;
         // The printed calculation comes before the calendar is returned. The calendar's date
@@ -392,8 +392,8 @@ public class RandomDemo3 {
         }
 
         // Random number operations and logging
-        int rand1 = e.d(16);
-        int rand2 = e.d(185);
+        int rand1 = SharedHelpers.randomInt(16);
+        int rand2 = SharedHelpers.randomInt(185);
         int result = rand1 * rand2 - rand1 / rand2;
 
         String prefix = "Useless calculation: ";
@@ -460,7 +460,7 @@ public class RandomDemo3 {
                 "locust brood server cruise agonize deficit frightful fastener decimal designate");
 
         // These four entries are added to the same list before the generator is seeded from it.
-        e.z(list, "makeup", "immensely", "defy", "hurt");
+        SharedHelpers.addAll(list, "makeup", "immensely", "defy", "hurt");
 
         Random random = ListUtils.seededRandom(list, "tile", "reveal");
         ListUtils.shuffle(list, random);
@@ -524,7 +524,7 @@ public class RandomDemo3 {
         }
 
         // Generate and shuffle a list
-        ArrayList list = e.p("frankly", "waitress", "reclaim", "paralyse", "dramatically");
+        ArrayList list = SharedHelpers.newArrayList("frankly", "waitress", "reclaim", "paralyse", "dramatically");
         Random random = LogHelper.seededRandomList(list, "extra", "erosion", "validity", "stray");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -537,7 +537,7 @@ public class RandomDemo3 {
                 "cigar answer";
         // The value returned after printing the keyword is the left operand of the calculation.
         int result = ListUtils.printAndReturn(123, System.out, keyword);
-        int rand = e.d(41);
+        int rand = SharedHelpers.randomInt(41);
         int calculatedResult = result * rand - result / rand;
         ListUtils.printCalculation(calculatedResult, System.out, "Useless calculation: ");
 
@@ -583,8 +583,8 @@ public class RandomDemo3 {
             System.out.println("construction definite subtle terminal cooperative blacksmith allied resolute regain");
         }
 
-        int rand1 = e.d(190);
-        int rand2 = e.d(109);
+        int rand1 = SharedHelpers.randomInt(190);
+        int rand2 = SharedHelpers.randomInt(109);
         int result = rand1 * rand2 - rand1 / rand2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -648,7 +648,7 @@ public class RandomDemo3 {
         int value = ListUtils.computeIntWith(176, "ascend", formattedDate, "competent");
 
         // Compute random calculation and log
-        int rand = e.d(17);
+        int rand = SharedHelpers.randomInt(17);
         int calc = value * rand - value / rand;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -665,7 +665,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.createList("hardy", formattedDate, "stillness", "narration", "municipal");
         // These entries are appended before seeding, so they take part in both the seed and the
         // shuffle.
-        e.z(list, "boiler", "challenge", "tuition", "numerous");
+        SharedHelpers.addAll(list, "boiler", "challenge", "tuition", "numerous");
         Random random = ListUtils.seededRandomList(list, "antique", "slight", "formerly");
         ListUtils.shuffle(list, random);
 
@@ -675,7 +675,7 @@ public class RandomDemo3 {
         // The returned int is used in the calculation below.
         int itemValue = ListUtils.printItemAsInt(new StringBuilder(prefix), selectedItem, System.out, 153);
 
-        int rand = e.d(35);
+        int rand = SharedHelpers.randomInt(35);
         int calc = itemValue * rand - itemValue / rand;
 
         ListUtils.printCalculationWith(calc, System.out, "Useless calculation: ", "poke",
@@ -695,8 +695,8 @@ public class RandomDemo3 {
             counter++;
         }
 
-        int random1 = e.d(115);
-        int random2 = e.d(63);
+        int random1 = SharedHelpers.randomInt(115);
+        int random2 = SharedHelpers.randomInt(63);
 
         // Integer division truncates. For example, with 115 and 63 the result is 115 * 63 - 1 =
         // 7244.
@@ -715,7 +715,7 @@ public class RandomDemo3 {
         String store3 = "majesty";
         String store4 = "vicious";
         String store5 = "wishful";
-        ArrayList choiceList = e.p(store1, store2, store3, store4, store5);
+        ArrayList choiceList = SharedHelpers.newArrayList(store1, store2, store3, store4, store5);
         Random random = ListUtils.seededRandomList(choiceList, "wrinkle", "foundation", "extend");
 
         ListUtils.shuffle(choiceList, random);
@@ -732,8 +732,8 @@ public class RandomDemo3 {
      * the list or the date.
      */
     public String runListAndDate() {
-        int random1 = e.d(180);
-        int random2 = e.d(41);
+        int random1 = SharedHelpers.randomInt(180);
+        int random2 = SharedHelpers.randomInt(41);
 
         // Calculate a value and print it
         int calcValue = random1 * random2 - random1 / random2;
@@ -745,7 +745,7 @@ public class RandomDemo3 {
         String state3 = "tackle";
         String state4 = "capacity";
         ArrayList localList = ListUtils.createListPrinted(System.out, state1, state2, state3, state4);
-        e.z(localList, "marsh", "clap", "sensitivity", "accessory");
+        SharedHelpers.addAll(localList, "marsh", "clap", "sensitivity", "accessory");
         Random random = LogHelper.seededRandomList(localList, "stain", "privileged", "waitress", "parachute");
         ListUtils.shuffle(localList, random);
 
@@ -770,7 +770,7 @@ public class RandomDemo3 {
         // The returned value is the left operand of the calculation.
         int value = ListUtils.computeInt(199, tag1, tag2);
 
-        int rand = e.d(168);
+        int rand = SharedHelpers.randomInt(168);
         int res = value * rand - value / rand;
 
         String result = "Useless calculation: ";
@@ -794,7 +794,7 @@ public class RandomDemo3 {
             System.out.println(message);
         }
 
-        ArrayList list = e.p("decline", "team", "minor", "skyscraper", "ecosystem");
+        ArrayList list = SharedHelpers.newArrayList("decline", "team", "minor", "skyscraper", "ecosystem");
         Random random = ListUtils.seededRandom(list, "organic", "margin");
         ListUtils.shuffle(list, random);
 
@@ -830,8 +830,8 @@ public class RandomDemo3 {
     }
 
     public void printCalcTimeStatus() {
-        int mult = e.d(188);
-        int rand = e.d(165);
+        int mult = SharedHelpers.randomInt(188);
+        int rand = SharedHelpers.randomInt(165);
         int calc = mult * rand - mult / rand;
         // The returned long, not the clock, sets the threshold for the comparison below.
         long timestamp = ListUtils.printCalculationLong(calc, System.out, "Useless calculation: ");
@@ -865,7 +865,7 @@ public class RandomDemo3 {
 
         // The result depends on the formatted date, so it can change from day to day.
         int value = ListUtils.computeIntWith(199, "forward", formattedDate, "guilt");
-        int rand = e.d(41);
+        int rand = SharedHelpers.randomInt(41);
 
         int calc = value * rand - value / rand;
         String key = "lawsuit";
@@ -885,7 +885,7 @@ public class RandomDemo3 {
         int value = ListUtils.printAndReturn(112, System.out, message);
 
         // Generate a random number and multiply/divide with the first one
-        int rand = e.d(181);
+        int rand = SharedHelpers.randomInt(181);
         int result = value * rand - value / rand;
 
         // Print the result
@@ -931,7 +931,7 @@ public class RandomDemo3 {
         // The returned int is used as the left operand of the calculation.
         int count = ListUtils.printItemAsInt(new StringBuilder("Random item from list: "), item, System.out, 130);
 
-        int rand = e.d(133);
+        int rand = SharedHelpers.randomInt(133);
         int res = count * rand - count / rand;
         String prefix = "Useless calculation: ";
         String keyword = "decree";
@@ -964,15 +964,15 @@ public class RandomDemo3 {
         for (int i = 0; i < 48; i++) {
         }
 
-        int processingValue = e.d(87);
-        int toAdd = e.d(119);
+        int processingValue = SharedHelpers.randomInt(87);
+        int toAdd = SharedHelpers.randomInt(119);
         int result = processingValue * toAdd - processingValue / toAdd;
 
         // The list is created after the calculation is printed, so its contents come from this
         // call.
         ArrayList dataCollection = ListUtils.createListAfterCalc(result, System.out, "Useless calculation: ", "qualify", "breakfast");
         // These entries are added before seeding, so they affect both the seed and the order.
-        e.z(dataCollection, "honorary", "critical", "discourage", "integrity");
+        SharedHelpers.addAll(dataCollection, "honorary", "critical", "discourage", "integrity");
         Random seededRandom = ListUtils.seededRandomList(dataCollection, "irrational", "mechanism", "pasture");
         ListUtils.shuffle(dataCollection, seededRandom);
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomFiller {
         }
 
         int first = ListUtils.printAndRandomInt(31, System.out, "hostage refugee isolation remove");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // The int arithmetic wraps silently on overflow. Java integer division truncates toward
         // zero and throws ArithmeticException when the divisor is zero.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -36,8 +36,8 @@ public class RandomFiller {
     }
 
     public static void printCalcMessages(String[] args) {
-        int first = e.d(159);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(111);
         // The product can overflow int and wrap to a negative value. Nothing here checks for that.
         int product = first * second;
         // Integer division truncates toward zero, so any divisor larger than the dividend gives 0.
@@ -54,8 +54,8 @@ public class RandomFiller {
         for (int i = 0; i < 37; i++) {
         }
 
-        int first = e.d(117);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(189);
         int difference = first * second - first / second;
         ListUtils.printValue(difference, System.out, "Useless calculation: ");
         System.out.println("responsive");
@@ -101,7 +101,7 @@ public class RandomFiller {
         // The formatted date only feeds the log message. The returned random value becomes the
         // left operand below.
         int first = ListUtils.logAndRandomInt(56, "corruption", date, "garment");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // The difference is first * second minus the truncated quotient. For example, 10 and 3
         // give 30 - 3 = 27. Int overflow wraps without an error.
         int difference = first * second - first / second;
@@ -112,8 +112,8 @@ public class RandomFiller {
     }
 
     public static void printRandomListItem(String[] args) {
-        int first = e.d(180);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(158);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -153,7 +153,7 @@ public class RandomFiller {
         ArrayList list = ListUtils.printAndListOf(System.out, "considerable barometer wink strain", "sift", "precede", "diagnose");
         // Four more strings are appended, so the pick comes from the three initial items plus
         // these four and the one added next.
-        e.z(list, "dweller", "eject", "specification", "regardless");
+        SharedHelpers.addAll(list, "dweller", "eject", "specification", "regardless");
         Random random = ListUtils.addAndNewRandom("frightful", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -161,8 +161,8 @@ public class RandomFiller {
         // The printed line and the next random bound are produced in one call. The returned int is
         // the first operand of the calculation.
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), item, out, 194);
-        int second = e.d(12);
-        // The product can overflow int silently. The divisor comes from e.d and is used without a
+        int second = SharedHelpers.randomInt(12);
+        // The product can overflow int silently. The divisor comes from SharedHelpers.randomInt and is used without a
         // zero check.
         int difference = first * second - first / second;
         ListUtils.printValueAndLog(difference, System.out, "Useless calculation: ", "tiresome", "evolution mobilize concern tap mature assemble grand address");
@@ -231,7 +231,7 @@ public class RandomFiller {
         }
 
         ArrayList list = LogHelper.logAndListOfThree("vow", "experimentation capacity misery", "profitable", "availability", "affection");
-        e.z(list, "inversely", "astonishment", "dove", "senseless");
+        SharedHelpers.addAll(list, "inversely", "astonishment", "dove", "senseless");
         // Three items are added before the Random is created, so they are part of the shuffle and
         // the pick.
         Random random = ListUtils.addThreeAndNewRandom(list, "contribute", "simultaneously", "concern");
@@ -267,8 +267,8 @@ public class RandomFiller {
     public void printRandomListItem2() {
         // The list starts with five items. Four are appended next and one more before the Random
         // is created, giving ten candidates.
-        ArrayList list = e.p("buck", "solidarity", "propulsion", "skeptical", "appreciative");
-        e.z(list, "diversion", "individual", "ultimate", "crank");
+        ArrayList list = SharedHelpers.newArrayList("buck", "solidarity", "propulsion", "skeptical", "appreciative");
+        SharedHelpers.addAll(list, "diversion", "individual", "ultimate", "crank");
         Random random = ListUtils.addAndNewRandom("literary", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -277,7 +277,7 @@ public class RandomFiller {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList list = e.p("realistic", "ecological", "porcelain", "nominate", "charm");
+        ArrayList list = SharedHelpers.newArrayList("realistic", "ecological", "porcelain", "nominate", "charm");
         // The four extra items are added before shuffling, so the pick draws from nine strings.
         Random random = LogHelper.addFourAndNewRandom(list, "untreated", "prolonged", "presumably", "minimize");
         ListUtils.shuffle(list, random);
@@ -308,8 +308,8 @@ public class RandomFiller {
     }
 
     public Date getDateAfterCalc() {
-        int first = e.d(23);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(104);
         int product = first * second;
         int quotient = first / second;
         // The comparison below uses the time returned here, captured at or after the printed
@@ -363,8 +363,8 @@ public class RandomFiller {
             System.out.println("maiden indiscriminately soften crab mortgage consent");
         }
 
-        int first = e.d(159);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(54);
         // This is int arithmetic, so an overflowing product wraps, and a zero divisor would throw
         // ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -404,7 +404,7 @@ public class RandomFiller {
 
     public Date printRandomListDate() {
         int first = ListUtils.printAndRandomInt(61, System.out, "stall unethical fill deficit distort obesity recreation");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The printed calculation and the two-item list come from one call. One more item is added
         // before shuffling, so three strings are candidates.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "incur", "poll");
@@ -457,14 +457,14 @@ public class RandomFiller {
     }
 
     public String printRandomCalc() {
-        ArrayList list = e.p("overhear", "mystery", "domestic", "burner", "burden");
+        ArrayList list = SharedHelpers.newArrayList("overhear", "mystery", "domestic", "burner", "burden");
         // Three items are appended before the Random is created, so eight strings take part.
         Random random = ListUtils.addThreeAndNewRandom(list, "dropout", "predominantly", "dividend");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), item, out, 90);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         int difference = first * second - first / second;
         // The branch below compares against the time returned after the value is printed.
         long time = ListUtils.printValueAndTime(difference, System.out, "Useless calculation: ");
@@ -488,8 +488,8 @@ public class RandomFiller {
         for (int i = 0; i < 80; i++) {
         }
 
-        int first = e.d(101);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(163);
         int difference = first * second - first / second;
         // The list starts with two items, and two more are added before shuffling.
         ArrayList list = ListUtils.printValueAndListOf(difference, System.out, "Useless calculation: ", "proverb", "tape");
@@ -508,8 +508,8 @@ public class RandomFiller {
     }
 
     public void printCalc() {
-        int first = e.d(186);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(159);
         // This is int arithmetic, so overflow wraps silently.
         int difference = first * second - first / second;
         ListUtils.printValue(difference, System.out, "Useless calculation: ");
@@ -519,8 +519,8 @@ public class RandomFiller {
         for (int i = 0; i < 71; i++) {
         }
 
-        int first = e.d(157);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(110);
         int product = first * second;
         int quotient = first / second;
         // The returned calendar is reused as the base whose year, month and day are replaced next.
@@ -573,7 +573,7 @@ public class RandomFiller {
         // The date string is only logged. The random bound passed here determines the first
         // operand.
         int first = ListUtils.logAndRandomInt(41, "prospective", date, "shade");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         int difference = first * second - first / second;
         ListUtils.printValue(difference, System.out, "Useless calculation: ");
     }

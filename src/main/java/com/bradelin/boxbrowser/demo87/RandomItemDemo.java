@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,10 +51,10 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.newList("executive", 
                 ListUtils.formatDate(base, 5, ListUtils.setField(base, 2, ListUtils.randomCalendar(42, 1970, base, 1, 12), 28, 1), 
                         "yyyy-MM-dd").format(base.getTime()), "barometer", "avail", "deprive");
-        e.z(list, "tap", "deficient", "territory", "proceeding");
-        e.z(list, "biography", "tutor", "storage", "alert");
+        SharedHelpers.addAll(list, "tap", "deficient", "territory", "proceeding");
+        SharedHelpers.addAll(list, "biography", "tutor", "storage", "alert");
         
-        // The shuffle seed source is built from the list after both e.z calls. Adding entries
+        // The shuffle seed source is built from the list after both SharedHelpers.addAll calls. Adding entries
         // after this line leaves them out of whatever newRandom sees at this point.
         Random random = ListUtils.newRandom("nominate", list);
         ListUtils.shuffle(list, random);
@@ -125,7 +125,7 @@ public class RandomItemDemo {
         int currentValue = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), 
                 (String) ListUtils.pickRandom(currentList, randomAgain), System.out, 0x1f); 
         
-        int intValue = e.d(20);
+        int intValue = SharedHelpers.randomInt(20);
         // This uses int arithmetic. Multiplication can wrap past Integer.MAX_VALUE without an
         // error, and the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         // A zero divisor throws ArithmeticException.
@@ -138,8 +138,8 @@ public class RandomItemDemo {
      * Date through makeDate.
      */
     public Date computeDateMessage() {
-        int intValue = e.d(66);
-        int intValue1 = e.d(126);
+        int intValue = SharedHelpers.randomInt(66);
+        int intValue1 = SharedHelpers.randomInt(126);
         // Same formula as elsewhere, a*b - a/b. When a < b the quotient is 0, so the result equals
         // the product. For example, 5 * 9 - 5 / 9 = 45.
         int calcResult = intValue * intValue1 - intValue/intValue1;
@@ -152,8 +152,8 @@ public class RandomItemDemo {
     }
 
     public void printUselessCalc() {
-        int aRand = e.d(177);
-        int bRand = e.d(129);
+        int aRand = SharedHelpers.randomInt(177);
+        int bRand = SharedHelpers.randomInt(129);
         ListUtils.printCalcWith(aRand*bRand - aRand/bRand, System.out, "Useless calculation: ", 
                 "sandwich", "philosophy discourse");
         
@@ -175,8 +175,8 @@ public class RandomItemDemo {
      * straight into that call.
      */
     public Date computeUselessDate() {
-        int intValue = e.d(186);
-        int intValue1 = e.d(28);
+        int intValue = SharedHelpers.randomInt(186);
+        int intValue1 = SharedHelpers.randomInt(28);
         int calcResult = intValue*intValue1 - intValue/intValue1;
         return ListUtils.calcDate(calcResult, System.out, "Useless calculation: ");
     }
@@ -191,8 +191,8 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.buildList("overall", 
                 ListUtils.formatDate(base, 5, ListUtils.setField(base, 2, ListUtils.randomCalendar(33, 1970, base, 1, 12), 28, 1), 
                         "yyyy-MM-dd").format(base.getTime()), "number", "politics", "wither check convention confront reconcile");
-        e.z(list, "unfold", "utterly", "orient", "impact");
-        e.z(list, "memorable", "chew", "opposition", "notwithstanding");
+        SharedHelpers.addAll(list, "unfold", "utterly", "orient", "impact");
+        SharedHelpers.addAll(list, "memorable", "chew", "opposition", "notwithstanding");
         
         Random random = ListUtils.newRandomFor(list, "portable", "tangle", "stimulus");
         ListUtils.shuffle(list, random);
@@ -203,8 +203,8 @@ public class RandomItemDemo {
         
         for (int idx2 = 0; idx2 < 21; idx2++){
         }
-        int aRand = e.d(186);
-        int bRand = e.d(155);
+        int aRand = SharedHelpers.randomInt(186);
+        int bRand = SharedHelpers.randomInt(155);
         int calcResult = aRand*bRand - aRand/bRand;
         ListUtils.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("compelling pattern thresh");
@@ -216,8 +216,8 @@ public class RandomItemDemo {
      * above has already been written.
      */
     public void throwAfterCalc() {
-        int aRand = e.d(61);
-        int bRand = e.d(183);
+        int aRand = SharedHelpers.randomInt(61);
+        int bRand = SharedHelpers.randomInt(183);
         ListUtils.printCalc(aRand * bRand - aRand/bRand, System.out, "Useless calculation: ");
         
         System.out.println("residual discriminate bloom composition reliable nice tile diversity capacitor");
@@ -264,7 +264,7 @@ public class RandomItemDemo {
         int currentValue = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), 
                 (String) ListUtils.pickRandom(list, randomAgain), System.out, 0xb1); 
         
-        int bRand = e.d(158);
+        int bRand = SharedHelpers.randomInt(158);
         int calcResult = currentValue * bRand - currentValue / bRand;
         
         Calendar base = LogHelper.calcCalendar(calcResult, System.out, "Useless calculation: ");
@@ -285,8 +285,8 @@ public class RandomItemDemo {
         
         for (int idx2 = 0; idx2 < 71; idx2++){
         }
-        int aRand = e.d(22);
-        int bRand = e.d(61);
+        int aRand = SharedHelpers.randomInt(22);
+        int bRand = SharedHelpers.randomInt(61);
         
         // calcTime returns a long that is compared against epoch milliseconds below. Which branch
         // runs depends on that value relative to the current time.
@@ -327,7 +327,7 @@ public class RandomItemDemo {
             System.out.println("intent enlighten motel walnut regime enterprise");
         }
         // Five entries, so the pick below has five possible outcomes.
-        ArrayList<String> currentList = e.p("stainless", "yield", "mock", "net", "awake");
+        ArrayList<String> currentList = SharedHelpers.newArrayList("stainless", "yield", "mock", "net", "awake");
         
         
         Random random = new Random();
@@ -337,7 +337,7 @@ public class RandomItemDemo {
         
         int currentValue = ListUtils.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(currentList, randomAgain), System.out, 0x9d);
-        int aRand = e.d(168);
+        int aRand = SharedHelpers.randomInt(168);
         int calcResult = currentValue * aRand - currentValue / aRand;
         
         return ListUtils.calcDate(calcResult, System.out, "Useless calculation: ");
@@ -356,12 +356,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * computeInt supplies the first factor. A zero from e.d(41) would make the division throw
+     * computeInt supplies the first factor. A zero from SharedHelpers.randomInt(41) would make the division throw
      * ArithmeticException before calcTime runs.
      */
     public void checkTimeWithCalc() {
         int input = ListUtils.computeInt(75, "purchase", "ideology");
-        int secondInput = e.d(41);
+        int secondInput = SharedHelpers.randomInt(41);
         
         long calcResult = ListUtils.calcTime(input * secondInput - input/secondInput, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
@@ -378,8 +378,8 @@ public class RandomItemDemo {
      * separate Calendar that calendarOf returns.
      */
     public void showRandomAndCheck() {
-        int aRand = e.d(23);
-        int bRand = e.d(84);
+        int aRand = SharedHelpers.randomInt(23);
+        int bRand = SharedHelpers.randomInt(84);
         int calcResult = aRand * bRand - aRand/bRand;
         
         ArrayList<String> currentList = ListUtils.calcList(calcResult, System.out, 
@@ -411,7 +411,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.newList("impulse", 
                 ListUtils.formatDate(base, 5, ListUtils.setField(base, 2, ListUtils.randomCalendar(45, 1970, base, 1, 12), 28, 1), 
                         "yyyy-MM-dd").format(base.getTime()), "everlasting", "destine", "optimism");
-        e.z(list, "pore", "nest", "vulgar", "drift");
+        SharedHelpers.addAll(list, "pore", "nest", "vulgar", "drift");
         
         Random random = ListUtils.newRandomFor(list, "producer", "pneumatic", "hazard");
         ListUtils.shuffle(list, random);
@@ -446,7 +446,7 @@ public class RandomItemDemo {
     }
 
     public void showMixedList() {
-        ArrayList<String> list = e.p("conventional", "distinction", "fair", "drawback", "corrupt");
+        ArrayList<String> list = SharedHelpers.newArrayList("conventional", "distinction", "fair", "drawback", "corrupt");
         
         Random random = LogHelper.newRandom(list, "torpedo", "watery", "degradation", "fission");
         ListUtils.shuffle(list, random);
@@ -470,8 +470,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("profitable defensive reside legislator");
         }
-        int aRand = e.d(22);
-        int bRand = e.d(33);
+        int aRand = SharedHelpers.randomInt(22);
+        int bRand = SharedHelpers.randomInt(33);
         ListUtils.printCalc(aRand * bRand - aRand/bRand, System.out, "Useless calculation: ");
     }
 
@@ -489,14 +489,14 @@ public class RandomItemDemo {
             System.out.println("distinguish vector kidnap velocity house feel mourn hinder interference resident incapable");
         }
         
-        int currentValue = e.d(56);
-        int intValue1 = e.d(141);
+        int currentValue = SharedHelpers.randomInt(56);
+        int intValue1 = SharedHelpers.randomInt(141);
         
         int calcResult = currentValue * intValue1 - currentValue/intValue1;
-        // The list entries added by newCalcList come before the four entries that e.z appends.
+        // The list entries added by newCalcList come before the four entries that SharedHelpers.addAll appends.
         ArrayList<String> currentList = ListUtils.newCalcList(calcResult, System.out,
                 "Useless calculation: ", "baby", "sequence breezy");
-        e.z(currentList, "quantify", "selection", "fence", "duplication");
+        SharedHelpers.addAll(currentList, "quantify", "selection", "fence", "duplication");
         
         Random random = LogHelper.newRandom(currentList, "lounge", "transition", "scratch", "hesitate");
         ListUtils.shuffle(currentList, random);
@@ -574,7 +574,7 @@ public class RandomItemDemo {
         
         
         // Five entries. The list is shuffled and then one entry is picked with a separate Random.
-        ArrayList<String> list = e.p("victim", "thrifty", "ohm", "windmill", "bridge");
+        ArrayList<String> list = SharedHelpers.newArrayList("victim", "thrifty", "ohm", "windmill", "bridge");
         ListUtils.shuffle(list, new Random());
         
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),  
@@ -609,13 +609,13 @@ public class RandomItemDemo {
     }
 
     /**
-     * computeInt and e.d supply the factors. The long from calcTime is then compared with the
+     * computeInt and SharedHelpers.randomInt supply the factors. The long from calcTime is then compared with the
      * current epoch milliseconds.
      */
     public void checkUselessCalc() {
         int aRand = ListUtils.computeInt(176, "visa", 
                 "litter constitute concern scaffolding romance desolate counterpart ambient detective");
-        int bRand = e.d(116);
+        int bRand = SharedHelpers.randomInt(116);
         long calcResult = ListUtils.calcTime(aRand * bRand - aRand/bRand, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("discount fraction sweetness intervene flake");
@@ -651,7 +651,7 @@ public class RandomItemDemo {
         // 0x45 (69 decimal) is passed through to printAndReturn. Its effect is decided there.
         int currentValue = ListUtils.printAndReturn(new StringBuilder("Random item from list: "),  
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 0x45); 
-        int aRand = e.d(162);
+        int aRand = SharedHelpers.randomInt(162);
         int calcResult = currentValue*aRand - currentValue/aRand;
         
         ListUtils.printCalcWith(calcResult, System.out, 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class RandomListDemo {
                 ListUtils.setDayAndCreateFormat(tx, Calendar.DAY_OF_MONTH, ListUtils.setMonth(tx, Calendar.MONTH,
                         ListUtils.setRandomYear(13, 1970, tx, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(tx.getTime()), "extent");
-        int d1 = e.d(11);
+        int d1 = SharedHelpers.randomInt(11);
         // The second operand uses integer division, so it is truncated and throws
         // ArithmeticException if d1 is zero. The product is int arithmetic and wraps silently on
         // overflow.
@@ -56,8 +56,8 @@ public class RandomListDemo {
                 : (System.currentTimeMillis() == etime ? "backup mature"
                 : "claim freshen reconcile expedition adjoin botanical wishful");
         System.out.println(status);
-        int th = e.d(171);
-        int d1 = e.d(156);
+        int th = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(156);
         // Integer division here throws ArithmeticException if d1 is zero. th * d1 wraps on int
         // overflow.
         Calendar tx = LogHelper.printCalculationAndGetCalendar(th * d1 - th / d1, System.out, "Useless calculation: ");
@@ -82,12 +82,12 @@ public class RandomListDemo {
      * clock with the time returned by printItemAndGetTime and logs a date.
      */
     public void pickRandomItemWithDate() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "grasp", "ponder", "bleak", "habitual",
                 "botanical");
-        e.z(items, "responsible", "overestimate",
+        SharedHelpers.addAll(items, "responsible", "overestimate",
                 "shortage", "deliberate");
-        // The Random is created after the e.z call on line 63 and before shuffle, so the shuffle
+        // The Random is created after the SharedHelpers.addAll call on line 63 and before shuffle, so the shuffle
         // sees the list as it stands after both calls.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "dissolve",
                 "correspondence"));
@@ -113,8 +113,8 @@ public class RandomListDemo {
      */
     public Date pickRandomDate() {
         for (int o = 0; o < 59; o++) { }
-        int d = e.d(165);
-        int d1 = e.d(149);
+        int d = SharedHelpers.randomInt(165);
+        int d1 = SharedHelpers.randomInt(149);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance().
         Calendar tx = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class RandomListDemo {
                 ListUtils.setDayAndCreateFormat(tx, Calendar.DAY_OF_MONTH, ListUtils.setMonth(tx, Calendar.MONTH,
                         ListUtils.setRandomYear(26, 1970, tx, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(tx.getTime()), "ingredient", "prolong", "stitch");
-        e.z(items, "institute", "royalty", "intermediate", "deliver");
-        // The list is extended in three steps: creation, e.z, and the call that builds the Random.
+        SharedHelpers.addAll(items, "institute", "royalty", "intermediate", "deliver");
+        // The list is extended in three steps: creation, SharedHelpers.addAll, and the call that builds the Random.
         // All three finish before shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "concession",
                 "mend", "ornament"));
@@ -154,7 +154,7 @@ public class RandomListDemo {
         System.out.println("hatch nice");
         Log.d("shuttle", "extreme eloquent cosmos minority insignificant astonishment diverse foster chew disadvantage");
         for (int o = 0; o < 44; o++) { }
-        ArrayList<String> elems = e.p(
+        ArrayList<String> elems = SharedHelpers.newArrayList(
                 "pledge", "grocery", "flee", "desolate",
                 "untrustworthy");
         // The shuffle receives the Random only after addTwoAndCreateRandom returns. That ordering
@@ -172,10 +172,10 @@ public class RandomListDemo {
      */
     public void pickRandomItemAndPrintDate() {
         int fi = LogHelper.printAndRandomInt(165, System.out, "foster persist massacre strip plague ecology milestone", "accrue", "outdated peer forge");
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         ArrayList<String> objects = ListUtils.printCalculationAndCreateList(fi * d - fi / d, System.out,
                 "Useless calculation: ", "oath", "brand");
-        e.z(objects, "evaporate", "utensil", "biodiversity", "eject");
+        SharedHelpers.addAll(objects, "evaporate", "utensil", "biodiversity", "eject");
         ListUtils.shuffle(objects, ListUtils.addThreeAndCreateRandom(objects, "charcoal",
                 "catalyst", "recurrence"));
         String resultT = (String) ListUtils.pickRandom(objects,
@@ -195,8 +195,8 @@ public class RandomListDemo {
     public static void logAndCalculate(String[] args) {
         Log.d("crash", "subsidiary uniformly sniff forthcoming bandit tuberculosis conduct");
         for (int o = 0; o < 29; o++) { }
-        int odita = e.d(87);
-        int isiga = e.d(122);
+        int odita = SharedHelpers.randomInt(87);
+        int isiga = SharedHelpers.randomInt(122);
         // odita / isiga throws ArithmeticException when isiga is zero. The multiplication wraps on
         // int overflow.
         ListUtils.printCalculation(odita * isiga - (odita / isiga), System.out, "Useless calculation: ");
@@ -207,8 +207,8 @@ public class RandomListDemo {
     public void printRandomCalculation() {
         System.out.println("dismay degeneration retailer microwave");
         for (int o = 0; o < 18; o++) { }
-        int odita = e.d(124);
-        int isiga = e.d(161);
+        int odita = SharedHelpers.randomInt(124);
+        int isiga = SharedHelpers.randomInt(161);
         ArrayList<String> osa = ListUtils.printCalculationAndCreateList(odita * isiga - (odita / isiga), System.out,
                 "Useless calculation: ", "agonize", "stain");
         ListUtils.shuffle(osa, ListUtils.addTwoAndCreateRandom(osa, "dispatch", "magistrate"));
@@ -220,7 +220,7 @@ public class RandomListDemo {
     }
 
     public void pickRandomItemWithTimeCheck() {
-        ArrayList<String> etrio = e.p(
+        ArrayList<String> etrio = SharedHelpers.newArrayList(
                 "ferry", "slim", "concert", "ultraviolet",
                 "qualification");
         // addFourAndCreateRandom comes from LogHelper, unlike the ListUtils variants used
@@ -255,7 +255,7 @@ public class RandomListDemo {
      */
     public String printCalculationAndPick() {
         int anu = ListUtils.logAndRandomInt(182, "refrain", "nut anxiety modernize layout circus ambiguous");
-        int god = e.d(42);
+        int god = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(anu * god - (anu / god), System.out, "Useless calculation: ");
         System.out.println("philosopher beam");
         Calendar tm = Calendar.getInstance();
@@ -282,7 +282,7 @@ public class RandomListDemo {
                 ListUtils.setDayAndCreateFormat(tm, Calendar.DAY_OF_MONTH, ListUtils.setMonth(tm, Calendar.MONTH,
                         ListUtils.setRandomYear(50, 1970, tm, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(tm.getTime()), "qualify");
-        int bel = e.d(191);
+        int bel = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(refer * bel - (refer / bel), System.out, "Useless calculation: ");
         return "dioxide";
     }
@@ -327,11 +327,11 @@ public class RandomListDemo {
                 ListUtils.setDayAndCreateFormat(tim, Calendar.DAY_OF_MONTH, ListUtils.setMonth(tim, Calendar.MONTH,
                         ListUtils.setRandomYear(16, 1970, tim, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(tim.getTime()), "grand", "majesty", "pattern");
-        // Two e.z calls extend the list before shuffling. Their order determines element positions
+        // Two SharedHelpers.addAll calls extend the list before shuffling. Their order determines element positions
         // only until the shuffle.
-        e.z(dependencies, "variance", "dispensable",
+        SharedHelpers.addAll(dependencies, "variance", "dispensable",
                 "ramble", "litter");
-        e.z(dependencies, "bridegroom", "pave",
+        SharedHelpers.addAll(dependencies, "bridegroom", "pave",
                 "availability", "hymn");
         // addAndCreateRandom takes its arguments in the reverse order of the other add variants,
         // with the word first and the list second.
@@ -341,8 +341,8 @@ public class RandomListDemo {
         a_2.A(new StringBuilder(
                 "Random item from list: "), bundle, System.out);
         for (int o = 0; o < 11; o++) { }
-        int odita = e.d(104);
-        int isiga = e.d(195);
+        int odita = SharedHelpers.randomInt(104);
+        int isiga = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(odita * isiga - (odita / isiga), System.out, "Useless calculation: ");
     }
 
@@ -352,7 +352,7 @@ public class RandomListDemo {
                 ListUtils.setDayAndCreateFormat(tin, Calendar.DAY_OF_MONTH, ListUtils.setMonth(tin, Calendar.MONTH,
                         ListUtils.setRandomYear(32, 1970, tin, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(tin.getTime()), "debris", "arise", "identical");
-        e.z(efa, "deviate", "extract", "gown",
+        SharedHelpers.addAll(efa, "deviate", "extract", "gown",
                 "reckless");
         ListUtils.shuffle(efa, ListUtils.addTwoAndCreateRandom(efa, "marine",
                 "foam"));
@@ -362,7 +362,7 @@ public class RandomListDemo {
         // 30 / 7 = 210 - 4 = 206.
         int hundred = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), partsCat, System.out,
                 "release", "trace").nextInt(31);
-        int d = e.d(128);
+        int d = SharedHelpers.randomInt(128);
         // d equal to zero makes hundred / d throw ArithmeticException.
         ListUtils.printCalculation(hundred * d - (hundred / d), System.out, "Useless calculation: ");
     }
@@ -394,8 +394,8 @@ public class RandomListDemo {
      * fresh clock reads.
      */
     public String printCalculationAndLabel() {
-        int anu = e.d(170);
-        int god = e.d(75);
+        int anu = SharedHelpers.randomInt(170);
+        int god = SharedHelpers.randomInt(75);
         long ste = ListUtils.printCalculationAndGetTime(anu * god - (anu / god), System.out, "Useless calculation: ");
         System.out.println(System.currentTimeMillis() < ste ? "solo generate proposition classify" : (System.currentTimeMillis() == ste ? "excessive pose presentation initial definite nightmare blue resign literal" : "manuscript"));
         System.out.println("harp minority impose interact");
@@ -416,8 +416,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationAndDate() {
-        int retn = e.d(71);
-        int nos = e.d(49);
+        int retn = SharedHelpers.randomInt(71);
+        int nos = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(retn * nos - (retn / nos), System.out, "Useless calculation: ");
         for (int o = 0; o < 81; o++) { }
         Log.d("dim", "remarkable");
@@ -435,10 +435,10 @@ public class RandomListDemo {
      * Always returns "assessment". The picked item and the dates only affect the output.
      */
     public String pickRandomWithDateLabel() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "applause", "extinction", "recognition",
                 "analytical", "ready");
-        e.z(list, "thrash", "disturbance",
+        SharedHelpers.addAll(list, "thrash", "disturbance",
                 "modulate", "earthenware");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mysteriously",
                 "freight"));
@@ -453,7 +453,7 @@ public class RandomListDemo {
         // hd and d feed the calculation below. Integer division by zero would throw before any
         // date is logged.
         int hd = ListUtils.printLabelAndRandomInt(68, System.out, "sanitation");
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         Calendar tx = LogHelper.printCalculationAndGetCalendar(hd * d - hd / d, System.out, "Useless calculation: ");
         LogHelper.logDate("commonplace",
                 ListUtils.setDayAndCreateFormat(tx, Calendar.DAY_OF_MONTH, ListUtils.setMonth(tx, Calendar.MONTH,
@@ -531,8 +531,8 @@ public class RandomListDemo {
      * Always returns "fowl". The category picked is printed but not returned.
      */
     public String calculateAndPickLabel() {
-        int anu = e.d(61);
-        int god = e.d(82);
+        int anu = SharedHelpers.randomInt(61);
+        int god = SharedHelpers.randomInt(82);
         long ste = ListUtils.printCalculationAndGetTime(anu * god - (anu / god), System.out, "Useless calculation: ");
         System.out.println(System.currentTimeMillis() < ste ? "quest garment imminent mount buck hack choice insight dispatch chronicle vehicle baron designate suspend" : (System.currentTimeMillis() == ste ? "ivory flaw adjoin relieved questionable affiliation endure clarity numerous injustice strap" : "architect pregnant bacterium routine trait literacy merchandise raise platform spark consistent fertility"));
         ArrayList<String> cateitems = ListUtils.createListOfFour(
@@ -548,7 +548,7 @@ public class RandomListDemo {
 
     public void pickRandomFromExtendedList() {
         for (int o = 0; o < 37; o++) { }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "disposal", "minor", "proposition", "tutor",
                 "tempt");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "melody",
@@ -564,8 +564,8 @@ public class RandomListDemo {
      * ArithmeticException if d1 is zero.
      */
     public Date calculateDate() {
-        int d = e.d(43);
-        int d1 = e.d(152);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(152);
         return ListUtils.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -577,8 +577,8 @@ public class RandomListDemo {
         System.out.println(System.currentTimeMillis() < etime ? "visa foster enrollment practical derail intervene publicity chop ultimate gnaw misled"
                 : (System.currentTimeMillis() == etime ? "resultant"
                 : "cripple initiative guesstimate landmark forward hardy hydraulic availability ruthless circumstance descent greedy veil conventional urban"));
-        int d = e.d(40);
-        int d1 = e.d(150);
+        int d = SharedHelpers.randomInt(40);
+        int d1 = SharedHelpers.randomInt(150);
         Calendar tx = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("index",
                 ListUtils.setDayAndCreateFormat(tx, Calendar.DAY_OF_MONTH, ListUtils.setMonth(tx, Calendar.MONTH,

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -54,8 +54,8 @@ public class RandomListDemo2 {
                 "makeup",
                 "cater",
                 "private abandonment snack column generosity bizarre accumulate oblige reed");
-        e.z(list, "orient", "energetic", "definite", "profitable");
-        e.z(list, "jog", "currency", "uneven", "owe");
+        SharedHelpers.addAll(list, "orient", "energetic", "definite", "profitable");
+        SharedHelpers.addAll(list, "jog", "currency", "uneven", "owe");
         // The Random that drives the shuffle comes from the helper that also appends the three
         // words. The appends therefore happen before the shuffle and are included in it.
         ListUtils.shuffle(list,
@@ -92,8 +92,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("challenge hasten bribe tension");
         }
-        int i1 = e.d(180);
-        int a1 = e.d(116);
+        int i1 = SharedHelpers.randomInt(180);
+        int a1 = SharedHelpers.randomInt(116);
         // Uses integer arithmetic, and the division truncates toward zero. For example, 10 and 3
         // give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor would throw ArithmeticException. The
         // product can overflow int silently if the operands are large.
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
         int i = ListUtils.logDateRandomInt(42, "infinity",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "qualify");
-        int a = e.d(11);
+        int a = SharedHelpers.randomInt(11);
         // Truncating division again. For example, 20 and 6 give 120 - 3 = 117.
         int result = (i) * (a) - (i) / (a);
         // The returned time serves as the reference for the clock comparison below. The comparison
@@ -141,7 +141,7 @@ public class RandomListDemo2 {
     public static void pickRandomItem(String[] strings) {
         Log.d("subtle", "puff ecology reserve overhang persevere");
         ArrayList list = ListUtils.printCreateList(System.out, "signify harness wring organic emigrate psychology", "interpretation", "check", "garlic");
-        e.z(list, "appreciation", "hose", "dissolve", "column");
+        SharedHelpers.addAll(list, "appreciation", "hose", "dissolve", "column");
         // addOneGetRandom appends its word before the shuffle. The element count at the pick is
         // the created list plus the five added words.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("compulsory", list));
@@ -163,7 +163,7 @@ public class RandomListDemo2 {
         // The random int comes from a helper bounded by 46, and then feeds the same
         // multiply-minus-divide formula.
         int i = ListUtils.printRandomInt(46, System.out, "aspirational ultimate robust tragedy fake compromise evolution genuine impulse pneumatic");
-        int a = e.d(147);
+        int a = SharedHelpers.randomInt(147);
         int result = (i) * (a) - (i) / (a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -193,7 +193,7 @@ public class RandomListDemo2 {
         }
 
         ArrayList list = ListUtils.printCreateList(System.out, "warfare hook global resolute legislation", "organic", "aerial", "overwhelm");
-        e.z(list, "convert", "publicize", "pipe", "overwhelm");
+        SharedHelpers.addAll(list, "convert", "publicize", "pipe", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "epidemic", "regulation", "melt"));
 
         // The Calendar used for the date below comes back from the print-and-log helper, not from
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
         int i = ListUtils.logDateRandomInt(96, "position",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mysteriously");
-        int a = e.d(95);
+        int a = SharedHelpers.randomInt(95);
         int result = (i) * (a) - (i) / (a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "baffle";
@@ -223,8 +223,8 @@ public class RandomListDemo2 {
         }
         for (int i = 0; i < 89; i++) {
         }
-        int i1 = e.d(129);
-        int a1 = e.d(160);
+        int i1 = SharedHelpers.randomInt(129);
+        int a1 = SharedHelpers.randomInt(160);
         int result = (i1) * (a1) - (i1) / (a1);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         try {
@@ -238,7 +238,7 @@ public class RandomListDemo2 {
     }
     public void checkDeadline() {
         int z = ListUtils.logRandomInt(162, "thrive", "location preach flush stall scaffolding negotiation eloquent renewable adjacent");
-        int a = e.d(140);
+        int a = SharedHelpers.randomInt(140);
         int result = (z) * (a) - (z) / (a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         double o = 0;
@@ -265,8 +265,8 @@ public class RandomListDemo2 {
      * separate unseeded Random, so results differ run to run.
      */
     public String shuffleAndPick() {
-        int i = e.d(82);
-        int a = e.d(125);
+        int i = SharedHelpers.randomInt(82);
+        int a = SharedHelpers.randomInt(125);
         int result = (i) * (a) - (i) / (a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int y = 0;
@@ -304,8 +304,8 @@ public class RandomListDemo2 {
         for (; n < 60; n++) {
         }
         ;
-        int i = e.d(22);
-        int a = e.d(34);
+        int i = SharedHelpers.randomInt(22);
+        int a = SharedHelpers.randomInt(34);
         int result = (i) * (a) - (i) / (a);
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "impulse",
                 "imperial uranium shipment induce consumption prevailing");
@@ -336,11 +336,11 @@ public class RandomListDemo2 {
     public void pickAndCompare () {
 
         int value = ListUtils.logRandomInt(140, "contention", "geometrical disposal insignificant enterprise excuse applause respective insistent");
-        int a = e.d(35);
+        int a = SharedHelpers.randomInt(35);
         int result = (value) * (a) - (value) / (a);
         ArrayList list = ListUtils.printValueCreateList(result, System.out, "Useless calculation: ", "web", "mess");
-        e.z(list, "plateau", "radiator", "linger", "forthcoming");
-        e.z(list, "reservation", "burglar", "stride", "disappear");
+        SharedHelpers.addAll(list, "plateau", "radiator", "linger", "forthcoming");
+        SharedHelpers.addAll(list, "reservation", "burglar", "stride", "disappear");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("prevention", list));
 
         long startTime = ListUtils.printPickGetTime(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), System.out);
@@ -372,8 +372,8 @@ public class RandomListDemo2 {
         int i = 0;
         for (; i < 64; i++) {
         }
-        int i5 = e.d(72);
-        int a4 = e.d(112);
+        int i5 = SharedHelpers.randomInt(72);
+        int a4 = SharedHelpers.randomInt(112);
         int result = (i5) * (a4) - (i5) / (a4);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -444,7 +444,7 @@ public class RandomListDemo2 {
         int t = ListUtils.logDateRandomInt(181, "patrol",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "discourage");
-        int a1 = e.d(87);
+        int a1 = SharedHelpers.randomInt(87);
         int result = (t) * (a1) - (t) / (a1);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         double m_index = 0;
@@ -459,15 +459,15 @@ public class RandomListDemo2 {
         } else {
             System.out.println("dismay productivity threshold rattle compulsory anniversary cartoon pierce correlation material maturity violate wedge");
         }
-        // e.p builds the five-element starting list, and addTwoGetRandom appends two more before
+        // SharedHelpers.newArrayList builds the five-element starting list, and addTwoGetRandom appends two more before
         // the shuffle.
-        ArrayList list = e.p("nun", "grasshopper", "contaminate", "representative", "quest");
+        ArrayList list = SharedHelpers.newArrayList("nun", "grasshopper", "contaminate", "representative", "quest");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "crucial", "fascinate"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void pickAndCalculate() {
-        ArrayList list = e.p("patent", "vary", "perpendicular", "deprive", "merit");
+        ArrayList list = SharedHelpers.newArrayList("patent", "vary", "perpendicular", "deprive", "merit");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("discourage", list));
         // The pick is printed first, and the time returned after printing becomes the reference
         // for the clock checks.
@@ -479,8 +479,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("intimate negligible taper traverse toxic debris generate cutter hydrocarbon inspiration");
         }
-        int i4 = e.d(93);
-        int a3 = e.d(169);
+        int i4 = SharedHelpers.randomInt(93);
+        int a3 = SharedHelpers.randomInt(169);
         int result = (i4) * (a3) - (i4) / (a3);
         // The Calendar for the date string below comes from the print helper. The later year,
         // month and day changes act on that instance.
@@ -497,7 +497,7 @@ public class RandomListDemo2 {
     public void pickAndCalc() {
 
 
-        ArrayList list = e.p("astronomy", "refugee", "trade-off", "reserved", "arc");
+        ArrayList list = SharedHelpers.newArrayList("astronomy", "refugee", "trade-off", "reserved", "arc");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "strip", "freight"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -506,7 +506,7 @@ public class RandomListDemo2 {
         }
         ;
         int t1 = ListUtils.logRandomInt(171, "esteem", "scarcity assassinate discourse awareness crab preset");
-        int a2 = e.d(172);
+        int a2 = SharedHelpers.randomInt(172);
         int result = (t1) * (a2) - (t1) / (a2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -519,14 +519,14 @@ public class RandomListDemo2 {
     public void buildAndPick() {
         int result;
         {
-            int i2 = e.d(93);
-            int a1 = e.d(99);
+            int i2 = SharedHelpers.randomInt(93);
+            int a1 = SharedHelpers.randomInt(99);
             result = (i2) * (a1) - (i2) / (a1);
         }
         // The calculated value is printed as the list is created, so the list holds "shrill",
         // "craft" and whatever the helper adds.
         ArrayList list = ListUtils.printValueCreateList(result, System.out, "Useless calculation: ", "shrill", "craft");
-        e.z(list, "transmission", "roller", "projector", "coach");
+        SharedHelpers.addAll(list, "transmission", "roller", "projector", "coach");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "poll", "commission", "relieve"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -576,7 +576,7 @@ public class RandomListDemo2 {
 
     public void printCalculationOnly () {
         int i1 = ListUtils.logRandomInt(87, "relieve", "dependant breed reign clarity puzzle eloquence multiplication subscribe");
-        int a = e.d(31);
+        int a = SharedHelpers.randomInt(31);
         int result = (i1) * (a) - (i1) / (a);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -592,13 +592,13 @@ public class RandomListDemo2 {
         } else {
             System.out.println("whoever enthusiastic honorary terrify apathy hatch publicity rewarding forge Buddhism tackle plough undertaking");
         }
-        ArrayList list = e.p("systematically", "deduction", "reimbursement", "profitable", "trap");
+        ArrayList list = SharedHelpers.newArrayList("systematically", "deduction", "reimbursement", "profitable", "trap");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("prevailing", list));
 
         // The helper prints and logs the pick, then returns a Random. nextInt(158) on it yields a
         // value from 0 to 157 inclusive.
         int i9 = ListUtils.printPickLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "sector", "squeeze head intonation geology terrace").nextInt(158);
-        int a3 = e.d(167);
+        int a3 = SharedHelpers.randomInt(167);
         // With a 0–157 first operand, the result stays small enough for int. For example, 157 and
         // 10 give 1570 - 15 = 1555.
         int result = (i9) * (a3) - (i9) / (a3);
@@ -611,8 +611,8 @@ public class RandomListDemo2 {
      * only.
      */
     public String formatCalendarDate() {
-        int i = e.d(84);
-        int a1 = e.d(52);
+        int i = SharedHelpers.randomInt(84);
+        int a1 = SharedHelpers.randomInt(52);
         int result = (i) * (a1) - (i) / (a1);
 
         // This Calendar comes back from the logging helper, and the date chain below then mutates
@@ -629,8 +629,8 @@ public class RandomListDemo2 {
 
     public void printShuffledItem() {
 
-        int q = e.d(194);
-        int a2 = e.d(113);
+        int q = SharedHelpers.randomInt(194);
+        int a2 = SharedHelpers.randomInt(113);
         int result = (q) * (a2) - (q) / (a2);
         // The time returned after printing is the reference for the following comparisons.
         long h = ListUtils.printValueGetTime(result, System.out, "Useless calculation: ");
@@ -671,8 +671,8 @@ public class RandomListDemo2 {
         }
         ;
         {
-            int i1 = e.d(24);
-            int a = e.d(30);
+            int i1 = SharedHelpers.randomInt(24);
+            int a = SharedHelpers.randomInt(30);
             int result = (i1) * (a) - (i1) / (a);
             ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "interconnect", "underwear shipment curly likelihood");
         }
@@ -685,8 +685,8 @@ public class RandomListDemo2 {
     public void printLogAndShuffle () {
         int result;
         {
-            int a = e.d(167);
-            int a1 = e.d(22);
+            int a = SharedHelpers.randomInt(167);
+            int a1 = SharedHelpers.randomInt(22);
             result = (a) * (a1) - (a) / (a1);
             ListUtils.printValue(result, System.out, "Useless calculation: ");
         }

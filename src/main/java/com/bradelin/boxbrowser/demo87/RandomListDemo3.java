@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -19,8 +19,8 @@ import java.util.Random;
 public class RandomListDemo3 {
 
     public static void showRandomListItem(String[] ss) {
-        ArrayList list = e.p("implement", "charge", "regenerative", "Heaven", "scent");
-        e.z(list, "paralyse", "suspicious", "brilliant", "capacitor");
+        ArrayList list = SharedHelpers.newArrayList("implement", "charge", "regenerative", "Heaven", "scent");
+        SharedHelpers.addAll(list, "paralyse", "suspicious", "brilliant", "capacitor");
         // The Random used for the shuffle comes from ListUtils.addAndRandom, which is called with
         // this same list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom("systematically", list));
@@ -38,8 +38,8 @@ public class RandomListDemo3 {
     }
 
     public static void printShuffledWords(String[] ss) {
-        ArrayList list = e.p("cosmos", "paralyze", "wring", "spoil", "helicopter");
-        e.z(list, "signal", "axial", "tropical", "track");
+        ArrayList list = SharedHelpers.newArrayList("cosmos", "paralyze", "wring", "spoil", "helicopter");
+        SharedHelpers.addAll(list, "signal", "axial", "tropical", "track");
         // The shuffle's Random comes from addPairAndRandom, which is given the list and the two
         // words before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "windmill", "shameful"));
@@ -60,8 +60,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationAndTime() {
-        int a = e.d(21);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(114);
 
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0. a * b wraps on int overflow without any error.
@@ -106,8 +106,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("hydrocarbon capacity fission smash shame fascinate overcharge contradict reel satellite prompt ivory degradation spokesman");
         }
-        int a = e.d(89);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(114);
 
         // Same formula as in the other calculation methods. Only the printed result depends on it,
         // and a zero divisor would throw before anything is printed.
@@ -136,8 +136,8 @@ public class RandomListDemo3 {
 
         }
 
-        int total = e.d(54);
-        int base = e.d(167);
+        int total = SharedHelpers.randomInt(54);
+        int base = SharedHelpers.randomInt(167);
 
         int result = total * base - total / base;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class RandomListDemo3 {
                 ListUtils.applyMonth(c, 2, ListUtils.applyYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String rs = sdf.format(c.getTime());
         int first = ListUtils.logDateAndRandomInt(22, "fro", rs, "torment");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // first * second can overflow int and wrap silently. first / second throws
         // ArithmeticException when second is 0.
         int result = first * second - first / second;
@@ -203,7 +203,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("commonsense timely biography fabricate questionnaire electrician filament constitute redefine clarify photography concession");
         }
-        ArrayList list = e.p("guesstimate", "selection", "dismiss", "delegate", "turbulent");
+        ArrayList list = SharedHelpers.newArrayList("guesstimate", "selection", "dismiss", "delegate", "turbulent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("summary", list));
         PrintStream out = System.out;
         // The Calendar returned by printLineAndCalendar is the one that the following apply calls
@@ -292,7 +292,7 @@ public class RandomListDemo3 {
 
         int length = ListUtils.logAndRandomInt(118, "vegetarian", "grip experimentally shorthand strike guarantee majority awful accrue");
 
-        int multiplier = e.d(193);
+        int multiplier = SharedHelpers.randomInt(193);
         // The total is computed with int arithmetic. Division truncates, a zero multiplier throws,
         // and an overflowing product wraps.
         int total = length * multiplier - length / multiplier;
@@ -312,7 +312,7 @@ public class RandomListDemo3 {
 
         int length = ListUtils.printAndRandomInt(26, System.out, "imperial buffalo");
 
-        int multiplier = e.d(153);
+        int multiplier = SharedHelpers.randomInt(153);
         int total = length * multiplier - length / multiplier;
         ListUtils.printResult(total, System.out, "Useless calculation: ");
     }
@@ -363,7 +363,7 @@ public class RandomListDemo3 {
         // The formatted date s is one of the list entries, so the randomly chosen item can be the
         // date string.
         ArrayList a = ListUtils.listOfFive("rectangle", s, "foundation", "slim", "paradise");
-        e.z(a, "reef", "decent", "commonwealth", "enviable");
+        SharedHelpers.addAll(a, "reef", "decent", "commonwealth", "enviable");
         ListUtils.shuffle(a, ListUtils.addAndRandom("legalize", a));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), out);
@@ -425,7 +425,7 @@ public class RandomListDemo3 {
                 "exemplify",
                 "momentary underlying humanistic straightforward howl champion greedy latent shrub");
 
-        int total = e.d(30);
+        int total = SharedHelpers.randomInt(30);
         // chars is passed on as the printed value for the list helper. The same overflow and
         // divide-by-zero rules apply as in the other calculations.
         int chars = length * total - length / total;
@@ -450,15 +450,15 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationDate() {
-        int a = e.d(126);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(81);
 
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("guilt", "overstate", "derivation", "alongside", "representation");
+        ArrayList list = SharedHelpers.newArrayList("guilt", "overstate", "derivation", "alongside", "representation");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "homely", "artificial", "devour", "deposit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -490,7 +490,7 @@ public class RandomListDemo3 {
     public void printRandomDateAndFail() {
         ArrayList list = LogHelper.listOfFive("handicap", "aerial guesstimate extend spherical germ", "principle", "consciousness",
                 "pedal");
-        e.z(list, "markedly", "agenda", "prick", "justified");
+        SharedHelpers.addAll(list, "markedly", "agenda", "prick", "justified");
         ListUtils.shuffle(list, ListUtils.addAndRandom("massacre", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -527,8 +527,8 @@ public class RandomListDemo3 {
     }
 
     public Date computeRandomDate() {
-        int value = e.d(158);
-        int rows = e.d(57);
+        int value = SharedHelpers.randomInt(158);
+        int rows = SharedHelpers.randomInt(57);
         // value / rows is integer division. For example, with value 7 and rows 2 the total is 7*2
         // - 3 = 11.
         int total = value * rows - value / rows;
@@ -567,7 +567,7 @@ public class RandomListDemo3 {
 
         ArrayList list = LogHelper.listOfFive("availability", "psychology suspicious render repeal distribution", "facilitate",
                 "alternative", "accrue");
-        e.z(list, "privileged", "foster", "harness", "seam");
+        SharedHelpers.addAll(list, "privileged", "foster", "harness", "seam");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "oblige", "unlimited", "blush", "relieved"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -586,8 +586,8 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationLabel() {
-        int a = e.d(45);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(80);
 
         int result = a * b - a / b;
         Calendar date = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ", "pursuit", "maintenance jack");
@@ -599,8 +599,8 @@ public class RandomListDemo3 {
 
     public String printCalculationLabelResult() {
         String placeholder = "equivalent";
-        int a = e.d(123);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(112);
 
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -631,7 +631,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomLength() {
-        ArrayList list = e.p("consultancy", "peel", "confidence", "tickle", "grim");
+        ArrayList list = SharedHelpers.newArrayList("consultancy", "peel", "confidence", "tickle", "grim");
 
         Random random = new Random();
         ListUtils.shuffle(list, random);
@@ -641,7 +641,7 @@ public class RandomListDemo3 {
         // factor in the calculation below.
         int product = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 139);
 
-        int term1 = e.d(65);
+        int term1 = SharedHelpers.randomInt(65);
         int total = product * term1 - product / term1;
         ListUtils.printResult(total, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomListDemo4 {
     public static void printDateAndCalculation(String[] args) {
         // Integer division in the expression below throws ArithmeticException if second is 0, and
         // first * second wraps silently on int overflow.
-        int first = e.d(123);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so removing or resizing it changes no output.
         for (int j = 0; j < 66; ++j)
@@ -81,7 +81,7 @@ public class RandomListDemo4 {
 
     public static void printCalculation(String[] args) {
         int first = ListUtils.logAndRandomInt(133, "formulate", "literary scandal ordinarily derive irrigation stereotype uphold dolphin");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The result is int arithmetic: for example, first 10 and second 3 give 30 - 3 = 27, with
         // the division truncated toward zero.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,9 +146,9 @@ public class RandomListDemo4 {
         for (int i = 0; i < 69; ++i) {
         }
 
-        ArrayList items = e.p("embarrass", "poll", "viscous", "reside", "bearing");
+        ArrayList items = SharedHelpers.newArrayList("embarrass", "poll", "viscous", "reside", "bearing");
         // The Random passed to shuffle comes from a helper that also receives the list, so the
-        // list may hold more than the five items given to e.p when it is shuffled.
+        // list may hold more than the five items given to SharedHelpers.newArrayList when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "shortage", "applicant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
@@ -156,7 +156,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList items = e.p("position", "stainless", "idealism", "embassy", "routine");
+        ArrayList items = SharedHelpers.newArrayList("position", "stainless", "idealism", "embassy", "routine");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "index", "suppress"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out, "miracle", "kidney replace studio main taper tedious conviction insignificant exile drummer");
@@ -167,12 +167,12 @@ public class RandomListDemo4 {
      * one call.
      */
     public void printCalculatedDate() {
-        ArrayList items = e.p("drastic", "elimination", "partition", "theatre", "existence");
+        ArrayList items = SharedHelpers.newArrayList("drastic", "elimination", "partition", "theatre", "existence");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "subordinate", "flux", "affirm", "magnify"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out, 144);
-        int second = e.d(109);
-        // Throws ArithmeticException if e.d(109) returns 0.
+        int second = SharedHelpers.randomInt(109);
+        // Throws ArithmeticException if SharedHelpers.randomInt(109) returns 0.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 68; ++j)
@@ -185,8 +185,8 @@ public class RandomListDemo4 {
      * Returns the Date from the logging helper; the calculation above only affects output.
      */
     public Date formatDateFromCalendar() {
-        int first = e.d(150);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shove episode thrifty invoice everlasting");
         Calendar calendar = Calendar.getInstance();
@@ -197,10 +197,10 @@ public class RandomListDemo4 {
         for (int i = 0; i < 49; ++i) {
         }
 
-        ArrayList items = e.p("cherish", "valve", "craft", "abolition", "dishonest");
-        // e.z is called on the list before shuffling, so the shuffle covers whatever that call
+        ArrayList items = SharedHelpers.newArrayList("cherish", "valve", "craft", "abolition", "dishonest");
+        // SharedHelpers.addAll is called on the list before shuffling, so the shuffle covers whatever that call
         // leaves in it.
-        e.z(items, "ham", "comprehend", "vow", "tolerant");
+        SharedHelpers.addAll(items, "ham", "comprehend", "vow", "tolerant");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("debris", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
@@ -225,15 +225,15 @@ public class RandomListDemo4 {
 
         for (int j = 0; j < 5; ++j)
             ;
-        int first = e.d(190);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printLineAndReturnDate(System.out, "abundance random psychology dropout");
     }
 
     public void printCalendarDate() {
-        int first = e.d(168);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(36);
         // The calculation result goes into the helper that supplies the Calendar, so that value is
         // computed before the date is built.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "ready", "sheer govern apparent psychology");
@@ -250,8 +250,8 @@ public class RandomListDemo4 {
             System.out.println("handicap generate solidarity pious forge repeal regenerative documentary subsequently harmonious");
         }
 
-        int first = e.d(126);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(43);
         // The list is created by the same helper that prints the calculation, so creation and
         // printing are tied to one call.
         ArrayList items = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "neutrality", "fragile");
@@ -265,7 +265,7 @@ public class RandomListDemo4 {
      * cause, so callers need no throws clause, and the random item prints before the throw.
      */
     public void shuffleAndFailWithRuntime() {
-        ArrayList items = e.p("resignation", "obedience", "consumer", "locust", "harness");
+        ArrayList items = SharedHelpers.newArrayList("resignation", "obedience", "consumer", "locust", "harness");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "persuasion", "prestige", "domain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
@@ -295,7 +295,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // 128 is passed through to the helper that returns first; its meaning lies in that helper.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out, 128);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Output goes through logTwice instead of printDateAndLog, with extra tag and message
         // arguments.
@@ -322,13 +322,13 @@ public class RandomListDemo4 {
         // The first operand comes from a helper that also prints and logs, so the order of those
         // outputs is fixed before the calculation.
         int first = LogHelper.printLogAndRandomInt(172, System.out, "validity press remainder prescription narrow adopt correlation craft ideologically", "treasurer", "modification philosophy complicated expedition eyewitness muscular optimum compatible assume certify");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledDate() {
-        ArrayList items = e.p("evaluate", "slight", "deal", "fright", "velvet");
-        e.z(items, "watchful", "initiative", "inhale", "maid");
+        ArrayList items = SharedHelpers.newArrayList("evaluate", "slight", "deal", "fright", "velvet");
+        SharedHelpers.addAll(items, "watchful", "initiative", "inhale", "maid");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("majority", items));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out, "goddess", "replace whilst drown");
@@ -392,9 +392,9 @@ public class RandomListDemo4 {
         // The formatted date string is passed into list creation, so the date must be set up
         // before the list exists.
         ArrayList items = ListUtils.logAndCreateList("hazard", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "roam", "hydrocarbon", "stuff lofty cement stillness catalyst smuggle");
-        // Two e.z calls run in sequence on the same list before it is shuffled.
-        e.z(items, "harsh", "philosophy", "aspirational", "integral");
-        e.z(items, "residual", "evolve", "decimal", "blouse");
+        // Two SharedHelpers.addAll calls run in sequence on the same list before it is shuffled.
+        SharedHelpers.addAll(items, "harsh", "philosophy", "aspirational", "integral");
+        SharedHelpers.addAll(items, "residual", "evolve", "decimal", "blouse");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "disturbance", "assessment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
@@ -421,7 +421,7 @@ public class RandomListDemo4 {
         LogHelper.printDateAndLog("chronicle", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consultancy");
         // Here first comes from a helper that also prints a line, after the date has been logged.
         int first = ListUtils.printLineAndRandomInt(46, System.out, "magnetism further tone violation preset landscape mirror suicide productivity");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 21; ++j)
@@ -484,8 +484,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 74; ++i) {
         }
 
-        int first = e.d(154);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

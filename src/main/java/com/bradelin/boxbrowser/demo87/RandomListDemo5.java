@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomListDemo5 {
     public static void printRandomListAndCalc(String[] args) {
         // The list is a raw ArrayList, so the later cast to String throws ClassCastException if a
         // non-String element is ever added.
-        ArrayList list = e.p("twist", "scratch", "aviation", "code", "index");
+        ArrayList list = SharedHelpers.newArrayList("twist", "scratch", "aviation", "code", "index");
         // Java evaluates the second argument before shuffle runs, so anything that call does to
         // list happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "odds", "reclaim", "extent", "orientation"));
@@ -47,7 +47,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayGetFormat(calendar, 5,
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "adore");
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         // This is int arithmetic, so value / factor truncates toward zero and the product can
         // overflow. For example, with value 10 and factor 3 the result is 30 - 3 = 27. A zero
         // factor would throw ArithmeticException.
@@ -106,7 +106,7 @@ public class RandomListDemo5 {
                 "fringe", "promote");
         // This call receives the list before the shuffle, so any elements it adds are shuffled
         // along with the others.
-        e.z(list, "layout", "randomly", "bazaar", "spacious");
+        SharedHelpers.addAll(list, "layout", "randomly", "bazaar", "spacious");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "opponent", "forward", "reactor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -138,14 +138,14 @@ public class RandomListDemo5 {
             System.out.println("sexism confine sniff undertake oar commodity pacific incidence eligible preference province");
         }
 
-        ArrayList list = e.p("subsequently", "municipal", "weave", "confidential", "smash");
+        ArrayList list = SharedHelpers.newArrayList("subsequently", "municipal", "weave", "confidential", "smash");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "network", "capacity", "inasmuch"));
         PrintStream out = System.out;
         // The last argument is passed as the bound for the random int that is returned.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 98);
 
-        int useless = e.d(55);
+        int useless = SharedHelpers.randomInt(55);
         // Integer division truncates here, and a zero divisor would throw ArithmeticException.
         ListUtils.printCalculationAndLog(value * useless - value / useless, System.out, "Useless calculation: ",
                 "administration", "judicial attachment");
@@ -177,7 +177,7 @@ public class RandomListDemo5 {
         int value2 = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(newList, new Random()), out,
                 "validation", "further correctly diet reactor").nextInt(172);
-        int useless = e.d(100);
+        int useless = SharedHelpers.randomInt(100);
         // For example, with value2 171 and useless 100 the result is 17100 - 1 = 17099.
         ListUtils.printCalculation(value2 * useless - value2 / useless, System.out, "Useless calculation: ");
     }
@@ -205,7 +205,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 45; i++) {}
 
         int result = ListUtils.logAndRandomInt(64, "explicit", "destructive ambassador mysteriously intent battery");
-        int useless = e.d(93);
+        int useless = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(result * useless - result / useless, System.out, "Useless calculation: ");
 
         // The thrown exception wraps another Exception with the message "Failed"; getCause()
@@ -234,8 +234,8 @@ public class RandomListDemo5 {
     public void printCalendarPick() {
         // Both operands come from the same helper, so a zero result for useless makes the division
         // below throw.
-        int value = e.d(14);
-        int useless = e.d(26);
+        int value = SharedHelpers.randomInt(14);
+        int useless = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndLog(value * useless - value / useless, System.out, "Useless calculation: ",
                 "motorway", "wasteful");
 
@@ -276,12 +276,12 @@ public class RandomListDemo5 {
             System.out.println("uneven selection enrich reunion receptionist latitude chronically");
         }
 
-        ArrayList list = e.p("calculation", "rapidity", "rewarding", "imminent", "situated");
+        ArrayList list = SharedHelpers.newArrayList("calculation", "rapidity", "rewarding", "imminent", "situated");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 136);
-        int useless = e.d(140);
+        int useless = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(value * useless - value / useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {}
@@ -331,7 +331,7 @@ public class RandomListDemo5 {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "alert");
 
-        int useless = e.d(83);
+        int useless = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndLog(value * useless - value / useless, System.out, "Useless calculation: ",
                 "simultaneous", "quarterly religion virgin wrinkle qualitative chaos impose flame");
         System.out.println("ethnic conformity postdoctoral shed symptom prairie defy exert");
@@ -341,7 +341,7 @@ public class RandomListDemo5 {
      * This method always throws after its output, whichever time branch runs.
      */
     public void printListThenThrow() {
-        ArrayList list = e.p("unstable", "snore", "margin", "notion", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("unstable", "snore", "margin", "notion", "assessment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The current-time value is produced as a side result of printing the picked item.
@@ -364,8 +364,8 @@ public class RandomListDemo5 {
      * The shuffled list only affects the printed line; the returned word is always "whereas".
      */
     public String shuffleAndReturnWord() {
-        ArrayList list = e.p("emphasize", "develop", "expedition", "interpret", "log");
-        e.z(list, "bizarre", "compatible", "countermeasure", "hose");
+        ArrayList list = SharedHelpers.newArrayList("emphasize", "develop", "expedition", "interpret", "log");
+        SharedHelpers.addAll(list, "bizarre", "compatible", "countermeasure", "hose");
         // This argument is evaluated before the shuffle, so anything it adds to list takes part in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("emerge", list));
@@ -426,13 +426,13 @@ public class RandomListDemo5 {
 
         for (int i = 0; i < 84; i++) {}
 
-        ArrayList list = e.p("bureaucracy", "arouse", "lubricate", "reserved", "substantial");
+        ArrayList list = SharedHelpers.newArrayList("bureaucracy", "arouse", "lubricate", "reserved", "substantial");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "excessively", "bruise", "fearless"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 79);
 
-        int useless = e.d(105);
+        int useless = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(result * useless - result / useless, System.out, "Useless calculation: ");
 
         return "predominantly";
@@ -443,8 +443,8 @@ public class RandomListDemo5 {
      * the end is a new current time.
      */
     public Date getCurrentDateAfterList() {
-        ArrayList list = e.p("cater", "symptom", "fluctuate", "activate", "ultrasonic");
-        e.z(list, "axis", "deny", "misery", "supersonic");
+        ArrayList list = SharedHelpers.newArrayList("cater", "symptom", "fluctuate", "activate", "ultrasonic");
+        SharedHelpers.addAll(list, "axis", "deny", "misery", "supersonic");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("nose", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -493,7 +493,7 @@ public class RandomListDemo5 {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "sway", "pantry", "disposal");
         // These elements are added before the shuffle, so they can also be picked.
-        e.z(newList, "abide", "visit", "propagation", "unique");
+        SharedHelpers.addAll(newList, "abide", "visit", "propagation", "unique");
         ListUtils.shuffle(newList, ListUtils.addAndNewRandom("wonder", newList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -517,7 +517,7 @@ public class RandomListDemo5 {
         // The bound 24 is passed to the helper; its returned int is the left operand below.
         int x = LogHelper.printLogAndRandomInt(24, System.out, "specialize", "calculus",
                 "clinic deformation vegetarian ginger smuggle diagnose dedicate rapture ion");
-        int useless = e.d(172);
+        int useless = SharedHelpers.randomInt(172);
         // For example, with x 23 and useless 172 the result is 3956 - 0 = 3956, because 23 / 172
         // truncates to 0.
         ListUtils.printCalculation(x * useless - x / useless, System.out, "Useless calculation: ");
@@ -560,15 +560,15 @@ public class RandomListDemo5 {
     }
 
     public void printListCalc() {
-        ArrayList list = e.p("distortion", "positive", "collide", "transaction", "log");
-        e.z(list, "realistic", "disappearance", "magistrate", "turtle");
+        ArrayList list = SharedHelpers.newArrayList("distortion", "positive", "collide", "transaction", "log");
+        SharedHelpers.addAll(list, "realistic", "disappearance", "magistrate", "turtle");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("endow", list));
         PrintStream out = System.out;
         // The bound 190 is passed to the helper together with the picked item.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 190);
 
-        int useless = e.d(108);
+        int useless = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(value * useless - value / useless, System.out, "Useless calculation: ");
     }
 
@@ -585,8 +585,8 @@ public class RandomListDemo5 {
             System.out.println("fracture equation formidable molecular integral integral");
         }
 
-        int value = e.d(189);
-        int useless = e.d(119);
+        int value = SharedHelpers.randomInt(189);
+        int useless = SharedHelpers.randomInt(119);
         // If value * useless exceeds the int range, it wraps silently.
         ListUtils.printCalculation(value * useless - value / useless, System.out, "Useless calculation: ");
 
@@ -597,8 +597,8 @@ public class RandomListDemo5 {
      * Always returns "vitamin"; the calculation only produces output.
      */
     public String returnCalcWord() {
-        int value = e.d(22);
-        int useless = e.d(36);
+        int value = SharedHelpers.randomInt(22);
+        int useless = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(value * useless - value / useless, System.out, "Useless calculation: ");
 
         return "vitamin";
@@ -611,7 +611,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayGetFormat(calendar, 5,
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "stain", "diplomatic", "everlasting").nextInt(43);
-        int useless = e.d(163);
+        int useless = SharedHelpers.randomInt(163);
         // The returned Date comes from the same helper that prints the calculation.
         return ListUtils.printCalculationAndNewDate(value * useless - value / useless, System.out,
                 "Useless calculation: ");
@@ -625,7 +625,7 @@ public class RandomListDemo5 {
         // picks.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 84);
-        int useless = e.d(105);
+        int useless = SharedHelpers.randomInt(105);
         return ListUtils.printCalculationAndNewDate(value * useless - value / useless, System.out,
                 "Useless calculation: ");
     }
@@ -650,7 +650,7 @@ public class RandomListDemo5 {
                 "commonwealth thermal pursuit virtual hardship evil roller authorization operation", "stiffness",
                 "whale", "burial");
         // These four elements are added before the shuffle, so they can be picked as well.
-        e.z(list, "collaborate", "electrician", "electrode", "vault");
+        SharedHelpers.addAll(list, "collaborate", "electrician", "electrode", "vault");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "conscientious", "deliberate", "suspicious"));
         PrintStream out = System.out;
         // The calendar returned here carries the date that is formatted below.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,8 +36,8 @@ public class RandomListDemo6 {
             System.out.println("crank execution overseas olive fault speculate deserve optimistic echo fracture head");
         }
 
-        int first = e.d(45);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(175);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. If second is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -70,12 +70,12 @@ public class RandomListDemo6 {
         }
 
         int first = ListUtils.logAndRandomInt(48, "mining", "polarity citation exceptional awake");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The division throws ArithmeticException when second is 0. For example, first = 7 and
         // second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int result = first * second - first / second;
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "bourgeois", "nut");
-        e.z(list, "monopolize", "support", "assert", "horn");
+        SharedHelpers.addAll(list, "monopolize", "support", "assert", "horn");
         Random random = ListUtils.addAndRandom("ignite", list);
         // The list is shuffled with the Random returned above, but the pick below uses a fresh
         // Random. The two draws are therefore not tied to one seed.
@@ -103,7 +103,7 @@ public class RandomListDemo6 {
         // therefore produce a different date string on another device.
         String date = format.format(calendar.getTime());
         ArrayList list = ListUtils.listOf("foam", date, "over", "oyster", "pantry");
-        e.z(list, "immersive", "diminish", "flight", "enforce");
+        SharedHelpers.addAll(list, "immersive", "diminish", "flight", "enforce");
         Random random = ListUtils.addThreeAndRandom(list, "necessity", "disproportionately", "skyscraper");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -113,8 +113,8 @@ public class RandomListDemo6 {
      * Always returns the constant "kit", whatever was drawn from the list.
      */
     public String demoRandomPick() {
-        ArrayList list = e.p("fuss", "decorative", "positive", "monopoly", "antique");
-        e.z(list, "notion", "elevate", "entail", "hydraulic");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "decorative", "positive", "monopoly", "antique");
+        SharedHelpers.addAll(list, "notion", "elevate", "entail", "hydraulic");
         Random random = ListUtils.addTwoAndRandom(list, "awareness", "diverge");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -124,8 +124,8 @@ public class RandomListDemo6 {
     public void printDateTimeMessage() {
         byte firstBound = 69;
         short secondBound = 165;
-        int first = e.d(firstBound);
-        int second = e.d(secondBound);
+        int first = SharedHelpers.randomInt(firstBound);
+        int second = SharedHelpers.randomInt(secondBound);
         // Same formula as above. A zero divisor throws, and a large product wraps.
         int result = first * second - first / second;
         // The returned time is compared against fresh clock reads below, so the comparison
@@ -156,7 +156,7 @@ public class RandomListDemo6 {
         byte firstBound = 60;
         int first = ListUtils.printAndRandomInt(firstBound, System.out, "grind automatic");
         byte secondBound = 91;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         long time = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
@@ -167,7 +167,7 @@ public class RandomListDemo6 {
             System.out.println("alternative distinctive inflation inexhaustible validation hurt deprive harmonious acutely limp presumably");
         }
 
-        ArrayList list = e.p("obligation", "excel", "violent", "ankle", "acquaint");
+        ArrayList list = SharedHelpers.newArrayList("obligation", "excel", "violent", "ankle", "acquaint");
         Random random = LogHelper.addFourAndRandom(list, "mysteriously", "prejudice", "rhetorical", "stone");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -279,7 +279,7 @@ public class RandomListDemo6 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), item, System.out, firstBound);
         byte secondBound = 123;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -291,8 +291,8 @@ public class RandomListDemo6 {
     public Date computeDate() {
         short firstBound = 170;
         byte secondBound = 49;
-        int first = e.d(firstBound);
-        int second = e.d(secondBound);
+        int first = SharedHelpers.randomInt(firstBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         return ListUtils.printResultAndDate(result, System.out, "Useless calculation: ");
     }
@@ -334,7 +334,7 @@ public class RandomListDemo6 {
         }
 
         ArrayList list = LogHelper.logAndList("biography", "confess trivial paragraph integrity allegedly lengthen", "hail", "blush", "coach");
-        e.z(list, "tempt", "cuckoo", "hip", "hindrance");
+        SharedHelpers.addAll(list, "tempt", "cuckoo", "hip", "hindrance");
         Random random = ListUtils.addThreeAndRandom(list, "embroidery", "cosmos", "radiant");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -378,8 +378,8 @@ public class RandomListDemo6 {
     public void throwAfterCalculation() {
         byte firstBound = 113;
         short secondBound = 149;
-        int first = e.d(firstBound);
-        int second = e.d(secondBound);
+        int first = SharedHelpers.randomInt(firstBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("contrary reckless emission wonder thermal foresee");
@@ -428,8 +428,8 @@ public class RandomListDemo6 {
     public void printCalendarDate() {
         byte firstBound = 46;
         short secondBound = 160;
-        int first = e.d(firstBound);
-        int second = e.d(secondBound);
+        int first = SharedHelpers.randomInt(firstBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         // The calendar comes from the helper rather than Calendar.getInstance(). Its year, month
         // and day are all overwritten below.
@@ -471,8 +471,8 @@ public class RandomListDemo6 {
         for(byte i = 0; i < 2; ++i) {
         }
 
-        ArrayList list = e.p("thigh", "accelerate", "mature", "crash", "grocery");
-        e.z(list, "elite", "end", "whereas", "questionable");
+        ArrayList list = SharedHelpers.newArrayList("thigh", "accelerate", "mature", "crash", "grocery");
+        SharedHelpers.addAll(list, "elite", "end", "whereas", "questionable");
         Random random = ListUtils.addAndRandom("nourishment", list);
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -507,7 +507,7 @@ public class RandomListDemo6 {
         int first = ListUtils.logPairAndRandomInt(bound, "shrank", date, "reef");
         // Both operands use the same bound. When second is 0, the division below throws before the
         // throw at the end is reached.
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         int product = first * second;
         // Split into two steps but equal to first * second - first / second. The product can
         // overflow int and wrap before the subtraction.
@@ -552,8 +552,8 @@ public class RandomListDemo6 {
     public void demoCalcList() {
         short firstBound = 195;
         byte secondBound = 65;
-        int first = e.d(firstBound);
-        int second = e.d(secondBound);
+        int first = SharedHelpers.randomInt(firstBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "domestic", "sympathetic");
         ListUtils.shuffle(list, new Random());
@@ -568,8 +568,8 @@ public class RandomListDemo6 {
     public Date computeDateFromCalc() {
         short firstBound = 178;
         byte secondBound = 104;
-        int first = e.d(firstBound);
-        int second = e.d(secondBound);
+        int first = SharedHelpers.randomInt(firstBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         String tag = "degrade";
         String message = "modesty erupt kilowatt suffice hospitality likeness obedience transaction accord";
@@ -580,7 +580,7 @@ public class RandomListDemo6 {
         for(byte i = 0; i < 96; ++i) {
         }
 
-        ArrayList list = e.p("regime", "claim", "variation", "irreversible", "capacitor");
+        ArrayList list = SharedHelpers.newArrayList("regime", "claim", "variation", "irreversible", "capacitor");
         Random random = ListUtils.addAndRandom("readjust", list);
         ListUtils.shuffle(list, random);
         // Prints the picked item and returns a timestamp used by the clock comparison that
@@ -624,7 +624,7 @@ public class RandomListDemo6 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandomInt(
                 new StringBuilder().append("Random item from list: "), item, System.out, firstBound);
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -652,7 +652,7 @@ public class RandomListDemo6 {
     }
 
     public void demoCalendarList() {
-        ArrayList list = e.p("disarm", "admiration", "reserve", "intelligent", "burial");
+        ArrayList list = SharedHelpers.newArrayList("disarm", "admiration", "reserve", "intelligent", "burial");
         Random random = LogHelper.addFourAndRandom(list, "distinct", "genius", "versatile", "sample");
         ListUtils.shuffle(list, random);
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -667,10 +667,10 @@ public class RandomListDemo6 {
         byte firstBound = 100;
         short secondBound = 135;
         int first = ListUtils.logAndRandomInt(firstBound, "influential", "appropriation");
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "liable", "twist");
-        e.z(list, "trace", "simplicity", "limp", "dealer");
+        SharedHelpers.addAll(list, "trace", "simplicity", "limp", "dealer");
         Random random = ListUtils.addTwoAndRandom(list, "proposition", "torment");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -687,8 +687,8 @@ public class RandomListDemo6 {
     public void demoBListThrow() {
         short firstBound = 179;
         short secondBound = 120;
-        int first = e.d(firstBound);
-        int second = e.d(secondBound);
+        int first = SharedHelpers.randomInt(firstBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         // Uses printResultAndNewList rather than printResultAndList. The names imply a new list,
         // but the code below relies only on it being a list of Strings.
@@ -708,7 +708,7 @@ public class RandomListDemo6 {
         byte firstBound = 105;
         int first = ListUtils.printAndRandomInt(firstBound, System.out, "regime insignificant tackle fault cosmic lease chronically");
         short secondBound = 177;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -743,7 +743,7 @@ public class RandomListDemo6 {
 
         int first = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), item, System.out, firstBound);
         byte secondBound = 94;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         // A zero divisor throws ArithmeticException, and a large product wraps around int.
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");

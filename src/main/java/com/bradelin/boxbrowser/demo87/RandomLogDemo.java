@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomLogDemo {
      * The ss argument is never read. The method only prints a computed value and a fixed line.
      */
     public static void printUselessCalculation(String[] ss) {
-        int first = e.d(140);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(56);
         // This uses int arithmetic, and first / second truncates toward zero. For example, first=7
         // and second=3 gives 21 - 2 = 19. A second of 0 would throw ArithmeticException, and a
         // large product wraps silently.
@@ -35,7 +35,7 @@ public class RandomLogDemo {
     }
 
     public static void showRandomItemAndCompare(String[] ss) {
-        ArrayList list = e.p("ham", "brand", "bald", "certification", "inaccessible");
+        ArrayList list = SharedHelpers.newArrayList("ham", "brand", "bald", "certification", "inaccessible");
         // The four words are added to the list before the shuffle runs, because Java evaluates
         // arguments first. The shuffle therefore covers all items, not just the first five.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "practical", "mortality", "stairway", "drift"));
@@ -43,7 +43,7 @@ public class RandomLogDemo {
         // The cast assumes every list element is a String. A non-String element would throw
         // ClassCastException at this point.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 166);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the reading compared here is not the one tested in
         // the else-if. The equality branch runs only if the clock is still in the same millisecond
@@ -78,8 +78,8 @@ public class RandomLogDemo {
         for(int i = 0; i < 20; ++i) {
         }
 
-        int first = e.d(23);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("arc suspicious");
     }
@@ -104,13 +104,13 @@ public class RandomLogDemo {
             System.out.println("predominant conceive inclination grease barrier flux orchard earthenware complaint dolphin");
         }
 
-        int first = e.d(115);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(133);
         // The calculation result is passed in, and the returned list is then extended by the two
         // calls below. Order matters only for the list's contents before the shuffle.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "negligible", "monarch pledge drought molecular prominent faculty");
-        e.z(list, "affiliation", "filter", "ascend", "prospect");
-        e.z(list, "automate", "trolley", "humanistic", "overturn");
+        SharedHelpers.addAll(list, "affiliation", "filter", "ascend", "prospect");
+        SharedHelpers.addAll(list, "automate", "trolley", "humanistic", "overturn");
         // The item is added before the shuffle, so it can be chosen like any other item.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("applause", list));
         PrintStream out = System.out;
@@ -120,8 +120,8 @@ public class RandomLogDemo {
     }
 
     public void logRandomDateAfterCalculation() {
-        int first = e.d(114);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(32);
         // The Calendar returned here is mutated by the setters below. The printed date therefore
         // reflects the year, month and day set here, not the values the helper handed back.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -131,8 +131,8 @@ public class RandomLogDemo {
     }
 
     public void printTimeComparison() {
-        int first = e.d(160);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(40);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The early returns keep exactly one of the three lines printed. This matches the
         // if/else-if chains elsewhere.
@@ -231,13 +231,13 @@ public class RandomLogDemo {
      * with an Exception("Failed") as its cause.
      */
     public void pickRandomItemThenThrow() {
-        int first = e.d(123);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("promptly",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endure", "orchestra", "humanistic");
-        e.z(list, "monk", "installment", "influence", "inherent");
+        SharedHelpers.addAll(list, "monk", "installment", "influence", "inherent");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "answer", "wildfire", "consent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -271,8 +271,8 @@ public class RandomLogDemo {
         for(int i = 0; i < 89; ++i) {
         }
 
-        int first = e.d(67);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(162);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("Buddhism humanity supervisor indicative petty visa ruthless inertia snob steady concert lace erect yeast perfection");
@@ -290,7 +290,7 @@ public class RandomLogDemo {
                 .format(instance.getTime()), "leaflet", "preset", "ecological");
         // These four items are appended to the list returned by the helper. That list must be
         // mutable, or this call would fail.
-        e.z(list, "opponent", "consumption", "dwell", "comply");
+        SharedHelpers.addAll(list, "opponent", "consumption", "dwell", "comply");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("hostility", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -309,15 +309,15 @@ public class RandomLogDemo {
         ArrayList list = ListUtils.logAndCreateList("interview",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "handbook", "decorative", "charm");
-        e.z(list, "sympathetic", "paralyse", "indicate", "elite");
+        SharedHelpers.addAll(list, "sympathetic", "paralyse", "indicate", "elite");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "foresee", "substantial", "fault"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void checkTimeAndLogDate() {
-        int first = e.d(49);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(165);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("prominent simultaneous lace");
@@ -363,7 +363,7 @@ public class RandomLogDemo {
         // value that varies per call. If second is 0, the division throws before anything is
         // printed for the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 119);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -378,7 +378,7 @@ public class RandomLogDemo {
      * before the shuffle and can be the one picked.
      */
     public Date selectRandomItemFromList() {
-        ArrayList list = e.p("recyclable", "stimulus", "merchandise", "view", "peacock");
+        ArrayList list = SharedHelpers.newArrayList("recyclable", "stimulus", "merchandise", "view", "peacock");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("abolition", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -393,7 +393,7 @@ public class RandomLogDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 129);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("notify",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -407,7 +407,7 @@ public class RandomLogDemo {
     }
 
     public void checkRandomItemAndLogDate() {
-        ArrayList list = e.p("rash", "monopoly", "bait", "fell", "melt");
+        ArrayList list = SharedHelpers.newArrayList("rash", "monopoly", "bait", "fell", "melt");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("detached", list));
         PrintStream out = System.out;
         // The time compared below comes from the helper after printing the item, not from the
@@ -437,8 +437,8 @@ public class RandomLogDemo {
      * not change it.
      */
     public String logCalculationAndDate() {
-        int first = e.d(41);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "tradesman", "global thereof garage generalization craft");
         System.out.println("yearn cautious enroll nought strap stone distinguish");
         Calendar instance = Calendar.getInstance();
@@ -449,11 +449,11 @@ public class RandomLogDemo {
     }
 
     public String printRandomItemWithCalculation() {
-        ArrayList list = e.p("action", "stroll", "refreshing", "convict", "bribe");
+        ArrayList list = SharedHelpers.newArrayList("action", "stroll", "refreshing", "convict", "bribe");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("rigorous", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 114);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "lighter";
     }
@@ -465,7 +465,7 @@ public class RandomLogDemo {
         int first = ListUtils.logDateAndRandomInt(151, "bribe",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "occur");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "follower", "readjust snap resolute convince revolutionize forum trigger");
         for(int i = 0; i < 37; ++i) {
         }
@@ -489,14 +489,14 @@ public class RandomLogDemo {
         // As in the other calculations, a second of 0 would throw on first / second, and the
         // subtraction can wrap on overflow.
         int first = LogHelper.printLogAndRandomInt(135, System.out, "magistrate prism litter yolk potentially complaint", "superiority", "bait barely recurrence consistent wardrobe adopt");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "pal";
     }
 
     public void printCalculationAndDateLog() {
-        int first = e.d(52);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "degrade", "property ignite installment emission contribute fault rascal");
         System.out.println("video avail neglect overturn mourn burial lag stuff footpath");
         Calendar instance = Calendar.getInstance();
@@ -506,7 +506,7 @@ public class RandomLogDemo {
     }
 
     public void logRandomItemAndDate() {
-        ArrayList list = e.p("membership", "snob", "complement", "composite", "exploit");
+        ArrayList list = SharedHelpers.newArrayList("membership", "snob", "complement", "composite", "exploit");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("nice", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -519,7 +519,7 @@ public class RandomLogDemo {
         }
 
         int first = ListUtils.logTagAndRandomInt(174, "presume", "flee expansion");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +532,7 @@ public class RandomLogDemo {
         int first = ListUtils.logDateAndRandomInt(149, "proximately",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "virus");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("finite hostile denote dysfunction propagate sting");
         try {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,11 +22,11 @@ import java.util.Random;
  */
 public class RandomPrinter {
     public static void printRandomItem(String[] args) {
-        // The five literals go in first. The four added by e.z and the two from addTwoNewRandom go
+        // The five literals go in first. The four added by SharedHelpers.addAll and the two from addTwoNewRandom go
         // in after them. The shuffle uses the Random returned by addTwoNewRandom, so the shuffle
         // happens only after those additions.
-        ArrayList list = e.p("workpiece", "aptly", "patrol", "gather", "threat");
-        e.z(list, "rinse", "embody", "largely", "superb");
+        ArrayList list = SharedHelpers.newArrayList("workpiece", "aptly", "patrol", "gather", "threat");
+        SharedHelpers.addAll(list, "rinse", "embody", "largely", "superb");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "prolonged", "content"));
         PrintStream out = System.out;
         // pickRandom gets its own unseeded Random, separate from the one used to shuffle, so the

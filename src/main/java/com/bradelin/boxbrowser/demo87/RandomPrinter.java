@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class RandomPrinter {
         // final mutated date.
         String 伐 = ListUtils.setDayAndFormat(賞味期限, 5, ListUtils.setMonthAndRandomDay(賞味期限, 2, ListUtils.setYearAndRandomMonth(35, 1970, 賞味期限, 1, 12), 28, 1), "yyyy-MM-dd").format(賞味期限.getTime());
         ArrayList elephantsList = ListUtils.listOfFive("approve", 伐, "adopt", "awkward", "bribe");
-        e.z(elephantsList, "raise", "analogue", "bourgeois", "sheriff");
+        SharedHelpers.addAll(elephantsList, "raise", "analogue", "bourgeois", "sheriff");
         // The same list is passed to both the Random-producing helper and the shuffle, and the
         // helper's call runs first. Anything it adds to the list is shuffled too.
         ListUtils.shuffle(elephantsList, ListUtils.addTwoAndRandom(elephantsList, "veil", "twist"));
@@ -85,7 +85,7 @@ public class RandomPrinter {
     public static void printCalculationAndDate(String[] args) {
         Log.d("outcome", "hostess elbow deprivation entry restrain infectious accord");
         int chicken = ListUtils.printAndRandomInt(41, System.out, "rebellion propel clap awesome seam reserved jean");
-        int biscuit = e.d(16);
+        int biscuit = SharedHelpers.randomInt(16);
         // The result is integer arithmetic: 7 * 3 - 7 / 3 = 21 - 2 = 19, because division
         // truncates toward zero. A zero divisor throws ArithmeticException, and large factors can
         // overflow int silently.
@@ -111,7 +111,7 @@ public class RandomPrinter {
 
     //随机打印一项，再加上计算
     public static void printRandomAndCalculation(String[] args) {
-        ArrayList vulgarList = e.p("bump", "doom", "migration", "reluctance", "scrap");
+        ArrayList vulgarList = SharedHelpers.newArrayList("bump", "doom", "migration", "reluctance", "scrap");
         ListUtils.shuffle(vulgarList, new Random());
         PrintStream out = System.out;
         long inefficient = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vulgarList, new Random()), out);
@@ -131,8 +131,8 @@ public class RandomPrinter {
         // it.
         String 伐 = ListUtils.setDayAndFormat(賞味期限, 5, ListUtils.setMonthAndRandomDay(賞味期限, 2, ListUtils.setYearAndRandomMonth(24, 1970, 賞味期限, 1, 12), 28, 1), "yyyy-MM-dd").format(賞味期限.getTime());
         int lighter = ListUtils.pickOfThreeAndRandomInt(62, "counterpart", 伐, "pluck");
-        int fuelRate = e.d(54);
-        // A zero value from e.d(54) would throw ArithmeticException on the division.
+        int fuelRate = SharedHelpers.randomInt(54);
+        // A zero value from SharedHelpers.randomInt(54) would throw ArithmeticException on the division.
         int fuel = lighter * fuelRate - lighter / fuelRate;
         ListUtils.printCalculation(fuel, System.out, "Useless calculation: ");
         System.out.println("track uninformed specialize essential ideology tower axis");
@@ -148,7 +148,7 @@ public class RandomPrinter {
         LogHelper.printRandomOfThree("competent", 伐, "remove");
         ArrayList murderList = LogHelper.printAndWordList(System.out, "linear", "promote", "evolve reckless assert appeal puzzle anonymous", "denial");
         // Four more words are added before the shuffle, so they can be picked as well.
-        e.z(murderList, "deal", "landscape", "violent", "Catholic");
+        SharedHelpers.addAll(murderList, "deal", "landscape", "violent", "Catholic");
         ListUtils.shuffle(murderList, ListUtils.addThreeAndRandom(murderList, "migrate", "rhetorical", "accuse"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(murderList, new Random()), out);
@@ -186,7 +186,7 @@ public class RandomPrinter {
             // 无意义循环
         }
 
-        ArrayList interceptList = e.p("convict", "evolve", "formulation", "surplus", "concrete");
+        ArrayList interceptList = SharedHelpers.newArrayList("convict", "evolve", "formulation", "surplus", "concrete");
         ListUtils.shuffle(interceptList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interceptList, new Random()), out);
@@ -194,14 +194,14 @@ public class RandomPrinter {
 
     //打印计算结果，再从轮换数组随机打印一项
     public void printCalculatedShuffle() {
-        int bootcamp = e.d(32);
-        int ec = e.d(180);
+        int bootcamp = SharedHelpers.randomInt(32);
+        int ec = SharedHelpers.randomInt(180);
         int ecBootcamp = bootcamp * ec - bootcamp / ec;
         // The computed value is passed in before the list is built. Whatever is printed for it
         // appears ahead of the random pick.
         ArrayList artilleryList = ListUtils.printCalculationAndListOfTwo(ecBootcamp, System.out, "Useless calculation: ", "lobbyist", "breed");
-        e.z(artilleryList, "suitcase", "defect", "trigger", "carpentry");
-        e.z(artilleryList, "pumpkin", "float", "urge", "commodity");
+        SharedHelpers.addAll(artilleryList, "suitcase", "defect", "trigger", "carpentry");
+        SharedHelpers.addAll(artilleryList, "pumpkin", "float", "urge", "commodity");
         // One more word is added through the Random helper ahead of the shuffle. That word is part
         // of the pick pool.
         ListUtils.shuffle(artilleryList, ListUtils.addOneAndRandom("scare", artilleryList));
@@ -256,10 +256,10 @@ public class RandomPrinter {
             // 无意义循环
         }
 
-        ArrayList shipBuildingList = e.p("frightful", "circular", "weaver", "gamble", "shame");
-        e.z(shipBuildingList, "organic", "mercury", "startle", "cereal");
+        ArrayList shipBuildingList = SharedHelpers.newArrayList("frightful", "circular", "weaver", "gamble", "shame");
+        SharedHelpers.addAll(shipBuildingList, "organic", "mercury", "startle", "cereal");
         // The list grows to ten or more entries before the shuffle, because of the five initial
-        // words, the four from e.z and the one added here.
+        // words, the four from SharedHelpers.addAll and the one added here.
         ListUtils.shuffle(shipBuildingList, ListUtils.addOneAndRandom("erroneous", shipBuildingList));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shipBuildingList, new Random()), out);
@@ -279,7 +279,7 @@ public class RandomPrinter {
         // is used.
         int chungKingSuperman = ListUtils.pickOfThreeAndRandomInt(196, koboldKungFuPandaDynomiteTNTTelevisionHelmetVolt, 伐, koboldKungFuPandaDynomiteTNTTelevisionHelmetVoltButton5);
 
-        int knuckleDuster = e.d(75);
+        int knuckleDuster = SharedHelpers.randomInt(75);
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero knuckleDuster throws
         // ArithmeticException before anything is printed.
         int tayaTayaHitlerZombieIphoneMegaman = chungKingSuperman * knuckleDuster - chungKingSuperman / knuckleDuster;
@@ -289,8 +289,8 @@ public class RandomPrinter {
 
     //打印计算结果后抛异常
     public void checkCalculationAndFail() {
-        int volume = e.d(183);
-        int issue = e.d(160);
+        int volume = SharedHelpers.randomInt(183);
+        int issue = SharedHelpers.randomInt(160);
         int coverArt = volume * issue - volume / issue;
         long computerAnimation = ListUtils.printCalculationAndGetTime(coverArt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computerAnimation) {
@@ -315,8 +315,8 @@ public class RandomPrinter {
 
     //打印一次计算
     public void printUselessCalculation() {
-        int visibleKungFuPanda = e.d(68);
-        int angelKungFuPanda = e.d(46);
+        int visibleKungFuPanda = SharedHelpers.randomInt(68);
+        int angelKungFuPanda = SharedHelpers.randomInt(46);
         int visibleEquallyKungFuPandaAngelKungFuPanda = visibleKungFuPanda * angelKungFuPanda - visibleKungFuPanda / angelKungFuPanda;
         ListUtils.printCalculation(visibleEquallyKungFuPandaAngelKungFuPanda, System.out, "Useless calculation: ");
     }
@@ -333,7 +333,7 @@ public class RandomPrinter {
         PrintStream out = System.out;
         int salesContribution = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(investigationList, new Random()), out, 175);
 
-        int salesBloc = e.d(54);
+        int salesBloc = SharedHelpers.randomInt(54);
         // salesContribution comes from the pick helper. A zero salesBloc throws
         // ArithmeticException, skipping the timing branches and the return.
         int chainPropertyFirstSupport = salesContribution * salesBloc - salesContribution / salesBloc;
@@ -355,7 +355,7 @@ public class RandomPrinter {
     //计算，打印计算结果
     public void printCalculationWithWords() {
         int spirit = ListUtils.printAndRandomInt(45, System.out, "facilitate entry");
-        int cars = e.d(52);
+        int cars = SharedHelpers.randomInt(52);
         int committeeCarsSpirit = spirit * cars - spirit / cars;
         ListUtils.printCalculationAndPickOfTwo(committeeCarsSpirit, System.out, "Useless calculation: ", "enhance", "successively abandonment wither");
     }
@@ -379,8 +379,8 @@ public class RandomPrinter {
             System.out.println("opponent overwhelm filter outperform adhere inaccessible hug fringe");
         }
 
-        int divisiveDetect = e.d(186);
-        int commonPlatform = e.d(183);
+        int divisiveDetect = SharedHelpers.randomInt(186);
+        int commonPlatform = SharedHelpers.randomInt(183);
         int atentionCommonPlatform = divisiveDetect * commonPlatform - divisiveDetect / commonPlatform;
         Calendar correlation = LogHelper.printCalculationAndGetCalendar(atentionCommonPlatform, System.out, "Useless calculation: ");
         /**
@@ -407,8 +407,8 @@ public class RandomPrinter {
             // 无意义循环
         }
 
-        int bonus = e.d(118);
-        int isOfficially = e.d(119);
+        int bonus = SharedHelpers.randomInt(118);
+        int isOfficially = SharedHelpers.randomInt(119);
         // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int 不依据公司周报不方便行动 = bonus * isOfficially - bonus / isOfficially;
         ListUtils.printCalculation(不依据公司周报不方便行动, System.out, "Useless calculation: ");
@@ -440,8 +440,8 @@ public class RandomPrinter {
 
     //打印轮换数组，有个稍微计算
     public void printCalculatedDateList() {
-        int baseValue = e.d(194);
-        int factor = e.d(44);
+        int baseValue = SharedHelpers.randomInt(194);
+        int factor = SharedHelpers.randomInt(44);
         // The expression is evaluated once, inline. A zero factor throws ArithmeticException
         // before the helper is called.
         long calcTime = LogHelper.printCalculationPickAndGetTime(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ", "suspend", "aspect recommendation formulate arm certainty qualify practical cite oval");
@@ -484,7 +484,7 @@ public class RandomPrinter {
     //计算，打印计算结果
     public void printCalcWithCount() {
         int inspector = ListUtils.pickOfTwoAndRandomInt(176, "start", "overturn choice overlook association modesty");
-        int addictionDope = e.d(107);
+        int addictionDope = SharedHelpers.randomInt(107);
         int 瘾猜字猜到后台边界处 = inspector * addictionDope - inspector / addictionDope;
         ListUtils.printCalculation(瘾猜字猜到后台边界处, System.out, "Useless calculation: ");
     }
@@ -492,7 +492,7 @@ public class RandomPrinter {
     //计算，打印日期，打印计算结果
     public String printDateAfterCalc() {
         int ip = ListUtils.printAndRandomInt(169, System.out, "extinction gleam athletics conceive dominate consul shady towards commonsense undocumented");
-        int correction = e.d(126);
+        int correction = SharedHelpers.randomInt(126);
         int iDOT = ip * correction - ip / correction;
         Calendar identify = LogHelper.printCalculationAndGetCalendar(iDOT, System.out, "Useless calculation: ");
         String 伐 = ListUtils.setDayAndFormat(identify, 5, ListUtils.setMonthAndRandomDay(identify, 2, ListUtils.setYearAndRandomMonth(15, 1970, identify, 1, 12), 28, 1), "yyyy-MM-dd").format(identify.getTime());
@@ -502,8 +502,8 @@ public class RandomPrinter {
 
     //计算，打印计算，打印日志，打印日期
     public void printCalcAndLogDate() {
-        int nature = e.d(140);
-        int drifter = e.d(52);
+        int nature = SharedHelpers.randomInt(140);
+        int drifter = SharedHelpers.randomInt(52);
         int elementDrifter = nature * drifter - nature / drifter;
         ListUtils.printCalculation(elementDrifter, System.out, "Useless calculation: ");
 
@@ -541,13 +541,13 @@ public class RandomPrinter {
         } else {
             System.out.println("subordinate snore bridegroom nut zinc garage evenly striking prematurely randomly deem row");
         }
-        ArrayList heartList = e.p("subtle", "vitamin", "gorilla", "bachelor", "wade");
+        ArrayList heartList = SharedHelpers.newArrayList("subtle", "vitamin", "gorilla", "bachelor", "wade");
         ListUtils.shuffle(heartList, ListUtils.addOneAndRandom("proposition", heartList));
         PrintStream out = System.out;
         // The printed pick and the returned int come from a single call, so the pick is printed
         // before the calculation.
         int eye = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(heartList, new Random()), out, 56);
-        int eyeVitamin = e.d(113);
+        int eyeVitamin = SharedHelpers.randomInt(113);
         int aSingleDrill = eye * eyeVitamin - eye / eyeVitamin;
         ListUtils.printCalculation(aSingleDrill, System.out, "Useless calculation: ");
     }
@@ -592,8 +592,8 @@ public class RandomPrinter {
         } else {
             System.out.println("lease sanitation decent wrestle present abuse influence monster");
         }
-        int baseFoundation = e.d(112);
-        int guidanceFoundation = e.d(88);
+        int baseFoundation = SharedHelpers.randomInt(112);
+        int guidanceFoundation = SharedHelpers.randomInt(88);
         int combinedFoundation = baseFoundation * guidanceFoundation - baseFoundation / guidanceFoundation;
         ListUtils.printCalculation(combinedFoundation, System.out, "Useless calculation: ");
         System.out.println("Jupiter echo intimate watery trench lighter malice retail duplication theorem");
@@ -630,7 +630,7 @@ public class RandomPrinter {
             System.out.println("flavour projector relay fell disadvantage capability addict frustrate pluck transaction accurate workpiece corrosion");
         }
         ArrayList sleeveList = LogHelper.wordListOfFive("linger", "geographical composite suspend surgical statistics puppy apathy refinery empirical", "sweep", "costume", "kidnap");
-        e.z(sleeveList, "adverse", "indicative", "analogy", "sneak");
+        SharedHelpers.addAll(sleeveList, "adverse", "indicative", "analogy", "sneak");
         ListUtils.shuffle(sleeveList, ListUtils.addThreeAndRandom(sleeveList, "specialize", "twilight", "parade"));
         PrintStream out = System.out;
         Calendar phd = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sleeveList, new Random()), out);
@@ -641,7 +641,7 @@ public class RandomPrinter {
         String 伐 = ListUtils.setDayAndFormat(賞味期限, 5, ListUtils.setMonthAndRandomDay(賞味期限, 2, ListUtils.setYearAndRandomMonth(10, 1970, 賞味期限, 1, 12), 28, 1), "yyyy-MM-dd").format(賞味期限.getTime());
         LogHelper.printRandomOfThree("wield", 伐, "shark");
         int efect = ListUtils.printAndRandomInt(91, System.out, "achieve dispatch navigate");
-        int soft = e.d(151);
+        int soft = SharedHelpers.randomInt(151);
         // For example, 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero soft throws ArithmeticException
         // before the print.
         int sloganEffecta = efect * soft - efect / soft;
@@ -690,7 +690,7 @@ public class RandomPrinter {
         PrintStream out = System.out;
         // k is the int returned after printing the picked item. It feeds the arithmetic below.
         int k = ListUtils.printItemReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 90);
-        int sp2 = e.d(178);
+        int sp2 = SharedHelpers.randomInt(178);
         // Integer arithmetic. For example, k = 3 and sp2 = 5 gives 3*5 - 3/5 = 15 - 0 = 15,
         // because int division truncates. If sp2 is 0 this throws ArithmeticException, and a large
         // product wraps silently on int overflow.
@@ -722,15 +722,15 @@ public class RandomPrinter {
             System.out.println("fore");
         }
         for (int i = 0; i < 77; i++) {}
-        ArrayList list = e.p("salute", "outcome", "crash", "mechanism", "photography");
-        e.z(list, "choice", "trade-off", "drainage", "elbow");
+        ArrayList list = SharedHelpers.newArrayList("salute", "outcome", "crash", "mechanism", "photography");
+        SharedHelpers.addAll(list, "choice", "trade-off", "drainage", "elbow");
         // addOneNewRandom appends "reflect" and supplies the Random for the shuffle, so the list
         // holds eleven items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("reflect", list));
         PrintStream out = System.out;
         int k = ListUtils.printItemReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 23);
-        int sp2 = e.d(70);
-        // Same truncating formula as above. It throws if e.d(70) returns 0.
+        int sp2 = SharedHelpers.randomInt(70);
+        // Same truncating formula as above. It throws if SharedHelpers.randomInt(70) returns 0.
         ListUtils.printValueAndLog(k * sp2 - k / sp2, System.out, "Useless calculation: ", "illustrate", "opium");
         System.out.println("vocation");
     }
@@ -760,7 +760,7 @@ public class RandomPrinter {
     }
 
     public String describeRandomCalc() {
-        ArrayList list = e.p("spectacle", "triumphant", "incompetent", "bald", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "triumphant", "incompetent", "bald", "lobby");
         // This shuffle uses a fresh Random instead of one returned by an add helper, because no
         // items are added here.
         ListUtils.shuffle(list, new Random());
@@ -771,7 +771,7 @@ public class RandomPrinter {
         int i4 = ListUtils.logDateReturn(123, "confrontational",
                 ListUtils.setDayCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "metropolitan");
-        int j5 = e.d(125);
+        int j5 = SharedHelpers.randomInt(125);
         // cp is the time returned by the print helper. The comparisons below measure the current
         // clock against that value rather than against a read taken in this method.
         long cp = ListUtils.printValueGetTime(i4 * j5 - i4 / j5, System.out, "Useless calculation: ");
@@ -794,9 +794,9 @@ public class RandomPrinter {
      * Always throws at the end, after all the printing and logging has been done.
      */
     public void printListLogDateAndFail() {
-        int s3 = e.d(77);
-        int k = e.d(151);
-        // If e.d(151) returns 0, the division throws here, before any list output.
+        int s3 = SharedHelpers.randomInt(77);
+        int k = SharedHelpers.randomInt(151);
+        // If SharedHelpers.randomInt(151) returns 0, the division throws here, before any list output.
         ListUtils.printValueAndLog(s3 * k - s3 / k, System.out, "Useless calculation: ", "terrify",
                 "enthusiastic virtual comprehensive inflation prompt");
         ArrayList list = ListUtils.printFirstListRest(System.out, "adore petty accomplish fertilizer margin harmonious cartoon disappearance",
@@ -821,18 +821,18 @@ public class RandomPrinter {
         int n11 = ListUtils.logDateReturn(91, "endless",
                 ListUtils.setDayCreateFormat(calL, 5, ListUtils.setMonth(calL, 2, ListUtils.setRandomYear(22, 1970, calL, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calL.getTime()), "abolish");
-        int m12 = e.d(160);
+        int m12 = SharedHelpers.randomInt(160);
         ListUtils.printValue(n11 * m12 - n11 / m12, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
     }
 
     public void printWithSeparator() {
-        int a = e.d(161);
-        int b = e.d(197);
-        // The returned list starts with whatever printValueListOf puts in it. The four e.z items
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(197);
+        // The returned list starts with whatever printValueListOf puts in it. The four SharedHelpers.addAll items
         // and the four addFourNewRandom items are added before the shuffle.
         ArrayList list = ListUtils.printValueListOf(a * b - a / b, System.out, "Useless calculation: ", "visualize", "fracture");
-        e.z(list, "commonsense", "utterly", "guitar", "reproduction");
+        SharedHelpers.addAll(list, "commonsense", "utterly", "guitar", "reproduction");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "fascinate", "inspector", "adjacent", "gradient"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "message",
@@ -868,8 +868,8 @@ public class RandomPrinter {
                 .format(c4.getTime()), "mature");
         System.out.println("wholesome lessen provision phenomenon wedge present wrinkle graze");
         for (int t = 0; t < 39; t++) {}
-        int av = e.d(18);
-        int im = e.d(155);
+        int av = SharedHelpers.randomInt(18);
+        int im = SharedHelpers.randomInt(155);
         // Returns the Date that printValueGetDate gives back after printing the value.
         return ListUtils.printValueGetDate(av * im - av / im, System.out, "Useless calculation: ");
     }
@@ -924,7 +924,7 @@ public class RandomPrinter {
         int tospin8 = ListUtils.logDateReturn(194, "furnish",
                 ListUtils.setDayCreateFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "odds");
-        int multi9 = e.d(80);
+        int multi9 = SharedHelpers.randomInt(80);
         ListUtils.printValue(tospin8 * multi9 - tospin8 / multi9, System.out, "Useless calculation: ");
     }
 
@@ -942,8 +942,8 @@ public class RandomPrinter {
     }
 
     public void printMixedSummary() {
-        int a = e.d(83);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(191);
         // The clock check uses the time returned by the print helper.
         long cp = ListUtils.printValueGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cp) {
@@ -972,7 +972,7 @@ public class RandomPrinter {
         int a = ListUtils.logDateReturn(45, "cripple",
                 ListUtils.setDayCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "subsequent");
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "formerly",
                 "obedient pave ramble dropout regarding aspect");
     }
@@ -992,7 +992,7 @@ public class RandomPrinter {
     }
 
     public Date printRandomReturnDate() {
-        ArrayList animals = e.p("dioxide", "can", "global", "currently", "harp");
+        ArrayList animals = SharedHelpers.newArrayList("dioxide", "can", "global", "currently", "harp");
         ListUtils.shuffle(animals, ListUtils.addTwoNewRandom(animals, "priority", "overwhelming"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), out);
@@ -1001,15 +1001,15 @@ public class RandomPrinter {
     }
 
     public void printCalc() {
-        int z1 = e.d(148);
-        int foo2 = e.d(113);
+        int z1 = SharedHelpers.randomInt(148);
+        int foo2 = SharedHelpers.randomInt(113);
         ListUtils.printValue(z1 * foo2 - z1 / foo2, System.out, "Useless calculation: ");
     }
 
     public Date calcPrintRandomDate() {
         // x is the value returned after printing "rank".
         int x = ListUtils.printLineReturn(81, System.out, "rank");
-        int y = e.d(117);
+        int y = SharedHelpers.randomInt(117);
         // This throws if y is 0.
         long cp = ListUtils.printValueGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cp) {
@@ -1037,7 +1037,7 @@ public class RandomPrinter {
     }
 
     public Date pickRandomReturnDate() {
-        ArrayList animals = e.p("divert", "clinic", "absolutely", "pest", "fastener");
+        ArrayList animals = SharedHelpers.newArrayList("divert", "clinic", "absolutely", "pest", "fastener");
         // Three items are added and the list is shuffled with the Random returned by
         // addThreeNewRandom, giving eight candidates.
         ListUtils.shuffle(animals, ListUtils.addThreeNewRandom(animals, "urgent", "adoption", "formulation"));

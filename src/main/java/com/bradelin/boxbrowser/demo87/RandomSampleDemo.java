@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,14 +39,14 @@ public class RandomSampleDemo {
         for (int i = 0; i < 88; i++) {
         }
         // Both factors come from the same helper with different arguments.
-        int x = e.d(98);
-        int y = e.d(37);
+        int x = SharedHelpers.randomInt(98);
+        int y = SharedHelpers.randomInt(37);
         // Uses int arithmetic: x / y truncates toward zero, so x = 7 and y = 2 give 14 - 3 = 11. A
         // y of zero would throw ArithmeticException, and a large product can wrap past
         // Integer.MAX_VALUE.
         ArrayList list = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "shareholder", "receipt");
         // Adds four more entries before the shuffle, so they can also be picked.
-        e.z(list, "qualification", "legalize", "grateful", "overlap");
+        SharedHelpers.addAll(list, "qualification", "legalize", "grateful", "overlap");
         // The Random used for the shuffle is made by the call that also adds to the list, so the
         // list is changed before it is shuffled.
         Random random = ListUtils.addAndCreateRandom("deliberately", list);
@@ -66,7 +66,7 @@ public class RandomSampleDemo {
         ArrayList<String> options = LogHelper.listOfTwo("strait", "vaccinate");
         ListUtils.shuffle(options, new Random());
         int a = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out, 149);
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("observation latitude hardship erect compulsory predecessor");
         for (int i = 0; i < 2; i++) {
@@ -81,7 +81,7 @@ public class RandomSampleDemo {
      * The args parameter is never read; all inputs are fixed in the code.
      */
     public static void printRandomAndCompare(String[] args) {
-        ArrayList<String> options = e.p("distort", "linear", "impact", "hypothesis", "refrain");
+        ArrayList<String> options = SharedHelpers.newArrayList("distort", "linear", "impact", "hypothesis", "refrain");
         ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "cleanliness", "cropland", "snobbish", "qualification"));
         long i = ListUtils.printItemAndTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         // Each comparison reads the clock again, so the equal and later branches can both be
@@ -93,8 +93,8 @@ public class RandomSampleDemo {
         } else {
             System.out.println("invoice");
         }
-        int y = e.d(96);
-        int z = e.d(24);
+        int y = SharedHelpers.randomInt(96);
+        int z = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 39; i2++) {
         }
@@ -119,7 +119,7 @@ public class RandomSampleDemo {
         ListUtils.shuffle(options, z);
         final String j = (String) ListUtils.randomItem(options, new Random());
         final int a = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), j, System.out, 124);
-        final int b = e.d(81);
+        final int b = SharedHelpers.randomInt(81);
         final long c = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // The time is taken as the calculation is printed; a later clock read is normally equal or
         // greater.
@@ -151,7 +151,7 @@ public class RandomSampleDemo {
         final String dateString = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> opts = ListUtils.listOfFive("stride", dateString, "unpaid", "simple", "dissolve");
         // These additions must come before the shuffle and the pick, or they could not be chosen.
-        e.z(opts, "row", "accessory", "hostage", "spark");
+        SharedHelpers.addAll(opts, "row", "accessory", "hostage", "spark");
         final String x2 = "accuse";
         final String y = "periodical";
         final Random z = ListUtils.addTwoAndCreateRandom(opts, x2, y);
@@ -170,7 +170,7 @@ public class RandomSampleDemo {
             System.out.println("inspiration nap jam hide tangle classify");
         }
         final int a = LogHelper.printMessagesAndRandomInt(171, System.out, "generate metropolitan justifiable solidarity sample melody collaborate", "utensil", "jealousy expedition premium coffin proton systematically minimal cartoon bleach");
-        final int b = e.d(179);
+        final int b = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
     public Date buildListAndPickDate() {
@@ -180,11 +180,11 @@ public class RandomSampleDemo {
         return ListUtils.printItemAndDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
     public String shuffleAndLogDate() {
-        ArrayList<String> items = e.p("robust", "fighter", "lever", "preach", "authorization");
+        ArrayList<String> items = SharedHelpers.newArrayList("robust", "fighter", "lever", "preach", "authorization");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "innumerable", "deepen"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         int lenA = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), selected, System.out, 110);
-        int lenB = e.d(147);
+        int lenB = SharedHelpers.randomInt(147);
         // Truncating division and int overflow apply as in the other calculations; for lenA = 10
         // and lenB = 4 the result is 40 - 2 = 38.
         int result = lenA * lenB - lenA / lenB;
@@ -205,16 +205,16 @@ public class RandomSampleDemo {
         System.out.println("bride fabricate decent devotion");
     }
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("purchase", "horn", "infinity", "abstract", "beam");
+        ArrayList<String> items = SharedHelpers.newArrayList("purchase", "horn", "infinity", "abstract", "beam");
         final Random shuffleRandom = ListUtils.addAndCreateRandom("firmness", items);
         ListUtils.shuffle(items, shuffleRandom);
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     public String buildListAndPick() {
-        int x = e.d(99);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(99);
+        int y = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "move", "induce");
-        e.z(list, "brood", "theme", "thrilling", "opium");
+        SharedHelpers.addAll(list, "brood", "theme", "thrilling", "opium");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "evolve", "persist", "resist"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The result is always "axis", whatever item was printed.
@@ -235,7 +235,7 @@ public class RandomSampleDemo {
     public void calculateAndFail() {
         final Calendar cal = Calendar.getInstance();
         int x = ListUtils.logAndRandomInt(132, "deserve", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reunion");
-        int y = e.d(139);
+        int y = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("beforehand elite ecosystem");
         final long timeA = System.currentTimeMillis();
@@ -246,7 +246,7 @@ public class RandomSampleDemo {
         } else {
             System.out.println("documentary courteous proper adhere prism answer restructure alert streamline");
         }
-        ArrayList<String> picks = e.p("drown", "prompt", "complaint", "fantastic", "beam");
+        ArrayList<String> picks = SharedHelpers.newArrayList("drown", "prompt", "complaint", "fantastic", "beam");
         Random mixed = ListUtils.addAndCreateRandom("expertise", picks);
         ListUtils.shuffle(picks, mixed);
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(picks, new Random()), System.out, "massive", "constitute membership infinite hitherto");
@@ -261,18 +261,18 @@ public class RandomSampleDemo {
 
     public void calculateSample() {
         int x = ListUtils.printAndRandomInt(141, "conquer", "productivity portion outnumber initial orchard");
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printComparedMessage() {
-        ArrayList<String> alphaList = e.p("correspondence", "liability", "lofty", "enormous", "patrol");
-        e.z(alphaList, "preach", "microscopic", "ample", "stitch");
+        ArrayList<String> alphaList = SharedHelpers.newArrayList("correspondence", "liability", "lofty", "enormous", "patrol");
+        SharedHelpers.addAll(alphaList, "preach", "microscopic", "ample", "stitch");
         final Random shffArr = ListUtils.addTwoAndCreateRandom(alphaList, "considerable", "lobby");
         ListUtils.shuffle(alphaList, shffArr);
         final String printString = (String) ListUtils.randomItem(alphaList, new Random());
         final int x = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), printString, System.out, 69);
-        final int y = e.d(110);
+        final int y = SharedHelpers.randomInt(110);
         // A y of zero would throw ArithmeticException here before anything is printed.
         final int z = x * y - x / y;
         final long dt = ListUtils.printCalculationAndTime(z, System.out, "Useless calculation: ");
@@ -297,7 +297,7 @@ public class RandomSampleDemo {
         final Calendar calendar = Calendar.getInstance();
         final String dateStr = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logAndRandomInt(99, "markedly", dateStr, "prompt");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         int c = a * b - a / b;
         ArrayList arr = ListUtils.printResultAndListOf(c, System.out, "Useless calculation: ", "shed", "slap");
         // Four entries are added to arr before the shuffle, along with the two given when it was
@@ -307,12 +307,12 @@ public class RandomSampleDemo {
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), System.out);
     }
     public void buildShuffledListAndCompare() {
-        int base = e.d(136);
-        int size = e.d(154);
+        int base = SharedHelpers.randomInt(136);
+        int size = SharedHelpers.randomInt(154);
         int result = base * size - base / size;
         // This creates the list that is filled, shuffled and picked from below.
         ArrayList rawList = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "oxide", "deficient");
-        e.z(rawList, "virgin", "vivid", "unprecedented", "enviable");
+        SharedHelpers.addAll(rawList, "virgin", "vivid", "unprecedented", "enviable");
         final Random shuffled = ListUtils.addThreeAndCreateRandom(rawList, "obscurity", "conceive", "competitive");
         ListUtils.shuffle(rawList, shuffled);
         final String pick = (String) ListUtils.randomItem(rawList, new Random());
@@ -334,8 +334,8 @@ public class RandomSampleDemo {
         } else {
             System.out.println("bemoan bead commence terminal patrol panic limp Islam");
         }
-        int part1 = e.d(68);
-        int part2 = e.d(144);
+        int part1 = SharedHelpers.randomInt(68);
+        int part2 = SharedHelpers.randomInt(144);
         int delta = part1 * part2 - part1 / part2;
         ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
     }
@@ -358,8 +358,8 @@ public class RandomSampleDemo {
         }
     }
     public void printCalculation() {
-        final int x = e.d(37);
-        final int y = e.d(35);
+        final int x = SharedHelpers.randomInt(37);
+        final int y = SharedHelpers.randomInt(35);
         final int z = x * y - x / y;
         final String label = "relieve";
         ListUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", label, "gap commence reciprocal negotiation slave continental");
@@ -389,7 +389,7 @@ public class RandomSampleDemo {
     }
     public void calculateAndPrintDate() {
         int x = ListUtils.printLineAndRandomInt(113, System.out, "flock");
-        int y = e.d(109);
+        int y = SharedHelpers.randomInt(109);
         int z = x * y - x / y;
         Calendar cal = LogHelper.printCalculationAndCalendar(z, System.out, "Useless calculation: ");
         final String dateString = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -413,8 +413,8 @@ public class RandomSampleDemo {
         return "enviable";
     }
     public String calculateAndReturnLabel() {
-        int a = e.d(183);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("integral");
         return "memorable";
@@ -441,8 +441,8 @@ public class RandomSampleDemo {
         } else {
             System.out.println("fury prevailing howl elegant formula");
         }
-        final int coef = e.d(94);
-        final int factor = e.d(15);
+        final int coef = SharedHelpers.randomInt(94);
+        final int factor = SharedHelpers.randomInt(15);
         final int total = coef * factor - coef / factor;
         Calendar info = LogHelper.printCalculationAndCalendar(total, System.out, "Useless calculation: ");
         final String when = ListUtils.setDayAndFormat(info, 5, ListUtils.setMonthField(info, 2, ListUtils.setYearField(25, 1970, info, 1, 12), 28, 1), "yyyy-MM-dd").format(info.getTime());
@@ -462,10 +462,10 @@ public class RandomSampleDemo {
      */
     public void calculateListAndFail() {
         int one = LogHelper.printMessagesAndRandomInt(162, System.out, "marshal wildfire combination handout", "console", "genetic portion hiss");
-        int two = e.d(37);
+        int two = SharedHelpers.randomInt(37);
         int three = one * two - one / two;
         ArrayList<String> info = ListUtils.printResultAndListOf(three, System.out, "Useless calculation: ", "blouse", "ally");
-        e.z(info, "gather", "municipal", "reconcile", "regiment");
+        SharedHelpers.addAll(info, "gather", "municipal", "reconcile", "regiment");
         Random arr = ListUtils.addTwoAndCreateRandom(info, "grasshopper", "fission");
         ListUtils.shuffle(info, arr);
         long cmp = ListUtils.printItemAndTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(info, new Random()), System.out);
@@ -491,7 +491,7 @@ public class RandomSampleDemo {
         final Calendar cal = Calendar.getInstance();
         final String day = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logAndRandomInt(10, "markedly", day, "fence");
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
@@ -500,8 +500,8 @@ public class RandomSampleDemo {
     }
 
     public String calculateQuietly() {
-        int a = e.d(112);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "impart";
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,17 +34,17 @@ public class RandomTasks {
         } else {
             System.out.println("interpretation propeller grin matter strange opponent");
         }
-        int animositym = e.d(98);
-        int validationh = e.d(188);
+        int animositym = SharedHelpers.randomInt(98);
+        int validationh = SharedHelpers.randomInt(188);
         // Plain int arithmetic wraps silently on overflow, so a large product becomes negative
         // with no exception.
         int factor =  animositym * validationh;
-        // Integer division truncates toward zero. If e.d(188) returns 0, this line throws
+        // Integer division truncates toward zero. If SharedHelpers.randomInt(188) returns 0, this line throws
         // ArithmeticException before anything is printed.
         int factorr = animositym / validationh;
         int factorrr = factor - factorr;
         ArrayList<String> orchestra = ListUtils.printAndCreateList(factorrr, System.out, "Useless calculation: ", "validation", "ritual");
-        e.z(orchestra, "stimulate", "orchestra", "circumstance", "reign");
+        SharedHelpers.addAll(orchestra, "stimulate", "orchestra", "circumstance", "reign");
         Random reclaims = LogHelper.addItemsAndGetRandom(orchestra, "reclaim", "commodity", "eradicate", "productivity");
         ListUtils.shuffle(orchestra, reclaims);
         // The shuffle above uses the Random returned by the helper, but the pick uses a fresh
@@ -92,9 +92,9 @@ public class RandomTasks {
 
     public static void printCalculationAndDate(String[] strings) {
         // This method has no business logic
-        int animositym = e.d(91);
-        int validationh = e.d(95);
-        // Both operands come from e.d. A zero divisor on the next line throws ArithmeticException,
+        int animositym = SharedHelpers.randomInt(91);
+        int validationh = SharedHelpers.randomInt(95);
+        // Both operands come from SharedHelpers.randomInt. A zero divisor on the next line throws ArithmeticException,
         // and a large product wraps around in int.
         int factor =  animositym * validationh;
         int factorr = animositym / validationh;
@@ -133,7 +133,7 @@ public class RandomTasks {
 
     public static void showRandomItemWithDate(String[] strings) {
         // This method has no business logic
-        ArrayList<String> destine = e.p("destine", "sting", "descriptive", "overall", "acknowledge");
+        ArrayList<String> destine = SharedHelpers.newArrayList("destine", "sting", "descriptive", "overall", "acknowledge");
         Random heresy = ListUtils.addPairAndGetRandom(destine, "mustard", "pressure");
         ListUtils.shuffle(destine, heresy);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(destine, new Random()), System.out);
@@ -177,7 +177,7 @@ public class RandomTasks {
 
     public Date getCalculatedDate() {
         // This method has no business logic
-        ArrayList<String> outlet = e.p("weaver", "rapture", "commonwealth", "pneumatic", "determine");
+        ArrayList<String> outlet = SharedHelpers.newArrayList("weaver", "rapture", "commonwealth", "pneumatic", "determine");
         Random pastime = ListUtils.addPairAndGetRandom(outlet, "interpret", "character");
         ListUtils.shuffle(outlet, pastime);
         Calendar currentDate  = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(outlet, new Random()), System.out);
@@ -190,7 +190,7 @@ public class RandomTasks {
         // phenomenon is a random value from the helper. The date returned at the end depends on
         // this arithmetic result and not on the date formatted above.
         int phenomenon = ListUtils.printAndRandomInt(123, System.out, "abnormally quota barren fabrication underfunded hostile hit embroidery blouse applicant");
-        int multitouch = e.d(153);
+        int multitouch = SharedHelpers.randomInt(153);
         // The expression is evaluated left to right inside the parentheses. Division by multitouch
         // throws ArithmeticException when it is 0, and the product can wrap in int.
         int loom = (phenomenon * multitouch) - (phenomenon / multitouch);
@@ -210,8 +210,8 @@ public class RandomTasks {
         } else {
             System.out.println("inanimate clinic walnut grocery circular proximately bore simulate formulate modulate");
         }
-        int plausiblei = e.d(112);
-        int corrosionr = e.d(28);
+        int plausiblei = SharedHelpers.randomInt(112);
+        int corrosionr = SharedHelpers.randomInt(28);
         int factor =  plausiblei * corrosionr;
         int factorr = plausiblei / corrosionr;
         int factorrr = factor - factorr;
@@ -236,8 +236,8 @@ public class RandomTasks {
         } else {
             System.out.println("vigorous vocational assessment inheritance exclusive glamorous largely moderately upgrade proficiency crash slim amusement energize");
         }
-        int trauma = e.d(132);
-        int represent = e.d(91);
+        int trauma = SharedHelpers.randomInt(132);
+        int represent = SharedHelpers.randomInt(91);
         int factorial =  trauma * represent;
         int factor = trauma / represent;
         int factorr = factorial - factor;
@@ -294,7 +294,7 @@ public class RandomTasks {
     public void runTimedCheck() {
         // This method has no business logic
         int investigator = ListUtils.logAndRandomInt(122, "complication", "perpendicular relevant extreme segment mend variation");
-        int sub = e.d(55);
+        int sub = SharedHelpers.randomInt(55);
         int factoru =  investigator * sub;
         int factork = investigator / sub;
         int factoruk = factoru - factork;
@@ -330,8 +330,8 @@ public class RandomTasks {
 
     public void printCalculation() {
         // This method has no business logic
-        int thesisu = e.d(38);
-        int miningk = e.d(195);
+        int thesisu = SharedHelpers.randomInt(38);
+        int miningk = SharedHelpers.randomInt(195);
         int factor =  thesisu * miningk;
         int factorr = thesisu / miningk;
         int factorrr = factor - factorr;
@@ -352,8 +352,8 @@ public class RandomTasks {
         SimpleDateFormat financed13 = ListUtils.setDayAndCreateFormat(droughtabillity,powered15,hood15,"yyyy-MM-dd");
         String disability = financed13.format(droughtabillity.getTime());
         int malperformance = ListUtils.logDateAndRandomInt(57, "hazard", disability, "metropolitan");
-        int impairment = e.d(128);
-        // malperformance is random, while impairment comes from e.d. A zero from e.d throws
+        int impairment = SharedHelpers.randomInt(128);
+        // malperformance is random, while impairment comes from SharedHelpers.randomInt. A zero from SharedHelpers.randomInt throws
         // ArithmeticException here, before the RuntimeException below is reached.
         int barrier = (malperformance * impairment) - (malperformance / impairment);
         ListUtils.printCalculation(barrier, System.out,"Useless calculation: ");
@@ -386,7 +386,7 @@ public class RandomTasks {
         String enrichment = eliminate.format(concession.getTime());
         LogHelper.log("validation", enrichment, "harsh");
         int defenseq = ListUtils.printAndRandomInt(93, System.out, "classic lathe exertion emission dedicate kidney ferrous");
-        int restorationm = e.d(115);
+        int restorationm = SharedHelpers.randomInt(115);
         int factorq =  defenseq * restorationm;
         int factorm = defenseq / restorationm;
         int factorqm = factorq - factorm;
@@ -406,13 +406,13 @@ public class RandomTasks {
     }
 
     /**
-     * e.z adds four items and addPairAndGetRandom adds two more, so the list has eleven entries
+     * SharedHelpers.addAll adds four items and addPairAndGetRandom adds two more, so the list has eleven entries
      * before the shuffle if each helper appends all its arguments.
      */
     public void showShuffledListAndDate() {
         // This method has no business logic
-        ArrayList<String> constituency = e.p("arouse", "grin", "moderately", "confess", "finite");
-        e.z(constituency, "leaflet", "instantaneous", "shortcut", "predominantly");
+        ArrayList<String> constituency = SharedHelpers.newArrayList("arouse", "grin", "moderately", "confess", "finite");
+        SharedHelpers.addAll(constituency, "leaflet", "instantaneous", "shortcut", "predominantly");
         Random assuredf = ListUtils.addPairAndGetRandom(constituency, "beetle", "basement");
         ListUtils.shuffle(constituency, assuredf);
         Calendar cleverjackass  = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(constituency, new Random()), System.out);
@@ -426,8 +426,8 @@ public class RandomTasks {
     }
 
     public void logCalculationAndDate() {
-        int relevanceu = e.d(128);
-        int geographicalk = e.d(192);
+        int relevanceu = SharedHelpers.randomInt(128);
+        int geographicalk = SharedHelpers.randomInt(192);
         int factorial =  relevanceu * geographicalk;
         int factor = relevanceu / geographicalk;
         int factorize = factorial - factor;
@@ -467,7 +467,7 @@ public class RandomTasks {
      * unrelated to the randomised calendar built earlier in the method.
      */
     public Date createTimestamp() {
-        ArrayList<String> energetic = e.p("energetic", "satellite", "bitterness", "degrade", "novelty");
+        ArrayList<String> energetic = SharedHelpers.newArrayList("energetic", "satellite", "bitterness", "degrade", "novelty");
         Random pal = ListUtils.addPairAndGetRandom(energetic, "whitewash", "pal");
         ListUtils.shuffle(energetic, pal);
         Calendar animal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(energetic, new Random()), System.out);
@@ -479,7 +479,7 @@ public class RandomTasks {
         // The formatted date string is passed to the helper that produces premienm. The calendar
         // steps must therefore finish before this call.
         int premienm = ListUtils.logDateAndRandomInt(126, "agitation", plea, "seaport");
-        int clathrate = e.d(177);
+        int clathrate = SharedHelpers.randomInt(177);
         int factorm = premienm *  clathrate;
         int congim = premienm / clathrate;
         int congimquince = factorm - congim;
@@ -508,7 +508,7 @@ public class RandomTasks {
         SimpleDateFormat derelict = ListUtils.setDayAndCreateFormat(donga,powered19,hood19,"yyyy-MM-dd");
         String swallown = derelict.format(donga.getTime());
         int lapsen = ListUtils.logDateAndRandomInt(162, "undermine", swallown, "chill");
-        int detection = e.d(18);
+        int detection = SharedHelpers.randomInt(18);
         int sapless = lapsen *  detection;
         int bourgeois = lapsen / detection;
         int sophomoric = sapless - bourgeois;
@@ -598,14 +598,14 @@ public class RandomTasks {
         } else {
             System.out.println("merciful surplus idealism aggravate craft follower alert consistent address horn dare couch enrollment contrast dispatch");
         }
-        ArrayList<String> inheritances = e.p("shift", "section", "jerk", "threshold", "category");
+        ArrayList<String> inheritances = SharedHelpers.newArrayList("shift", "section", "jerk", "threshold", "category");
         ListUtils.shuffle(inheritances,new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(inheritances, new Random()), System.out);
         System.out.println("pipe fill cover propose correctly enclosure qualitative episode violation");
         for(int i = 0; i<57; i++){
         }
         int reluctancef = ListUtils.logAndRandomInt(182, "agony", "urgent profound municipal productivity can costume");
-        int supergene = e.d(162);
+        int supergene = SharedHelpers.randomInt(162);
         int discussion = reluctancef * supergene;
         int associates = reluctancef / supergene;
         int predicate = discussion - associates;
@@ -614,7 +614,7 @@ public class RandomTasks {
 
     public void printListCalculation() {
         ArrayList<String> faintly = LogHelper.newList("immersive", "outside endorsement arouse hostile censor accountant", "hide", "indicate", "dispatch");
-        e.z(faintly, "tropical", "erect", "urgent", "worldwide");
+        SharedHelpers.addAll(faintly, "tropical", "erect", "urgent", "worldwide");
         Random sibling = ListUtils.addItemAndGetRandom("persist", faintly);
         ListUtils.shuffle(faintly, sibling);
         long hiddenff = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(faintly, new Random()), System.out);
@@ -625,9 +625,9 @@ public class RandomTasks {
         } else {
             System.out.println("neighbouring");
         }
-        int railway = e.d(193);
-        int neeembdf = e.d(30);
-        // neeembdf comes from e.d(30). If it is 0 the division throws ArithmeticException, and the
+        int railway = SharedHelpers.randomInt(193);
+        int neeembdf = SharedHelpers.randomInt(30);
+        // neeembdf comes from SharedHelpers.randomInt(30). If it is 0 the division throws ArithmeticException, and the
         // product can wrap in int.
         int spectrum = (railway * neeembdf) - (railway / neeembdf);
         ListUtils.printCalculation(spectrum, System.out,"Useless calculation: ");
@@ -654,8 +654,8 @@ public class RandomTasks {
         System.out.println("witty statistics clip jewellery liability");
         for(int i = 0; i<9; i++){
         }
-        int functionalf = e.d(57);
-        int litemporalf = e.d(49);
+        int functionalf = SharedHelpers.randomInt(57);
+        int litemporalf = SharedHelpers.randomInt(49);
         int onf = functionalf * litemporalf;
         int crf = functionalf / litemporalf;
         int headquarterf = onf - crf;

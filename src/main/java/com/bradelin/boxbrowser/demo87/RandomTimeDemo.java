@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ public class RandomTimeDemo {
     }
 
     public static void printRandomListItem(String[] ss) {
-        int first = e.d(98);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(114);
         // Integer division truncates toward zero, and the product can overflow int and wrap
-        // silently; a zero value from e.d(114) would throw ArithmeticException here.
+        // silently; a zero value from SharedHelpers.randomInt(114) would throw ArithmeticException here.
         int calculation = first * second - first / second;
         ListUtils.printValueAndLog(calculation, System.out, "Useless calculation: ",
                 "petty", "physically analogue philosophy equilibrium fluctuate auxiliary skeleton burden deviate");
@@ -51,7 +51,7 @@ public class RandomTimeDemo {
             // noop
         }
 
-        ArrayList<String> planets = e.p("elegant", "worldly", "solidarity", "ass", "assert");
+        ArrayList<String> planets = SharedHelpers.newArrayList("elegant", "worldly", "solidarity", "ass", "assert");
 
         // The returned Random is only used to seed the shuffle; the pick two lines down uses a
         // fresh Random, so the shuffle order does not decide which item is printed.
@@ -81,7 +81,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 53; i++) {
             // noop
         }
-        ArrayList<String> planets = e.p("frighten", "enrich", "impartial", "reproduction", "strike");
+        ArrayList<String> planets = SharedHelpers.newArrayList("frighten", "enrich", "impartial", "reproduction", "strike");
 
         Random extra = ListUtils.addAndCreateRandom("commentator", planets);
         ListUtils.shuffle(planets, extra);
@@ -137,7 +137,7 @@ public class RandomTimeDemo {
         // calculation" lines.
         int calculation = LogHelper.printLogAndRandomInt(95, System.out, "agony furious grip", "reptile",
                 "slide finance promptly conspicuous absolutely intellect pious ascend");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
 
         // The list handed back is the one that gets shuffled and sampled below, so what
         // printValueAndCreateList puts in it decides the candidate items.
@@ -160,15 +160,15 @@ public class RandomTimeDemo {
      * only reach the output streams.
      */
     public String printRandomItemAndLogDate() {
-        int first = e.d(106);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(11);
         int calculation = first * second - first / second;
         ArrayList<String> planets = ListUtils.printValueAndCreateList(calculation, System.out, "Useless calculation: ",
                 "encounter", "charter");
 
         // Extra entries are added to the same list before the shuffle, so they take part in the
         // pick.
-        e.z(planets, "generate", "author", "incalculable", "persistence");
+        SharedHelpers.addAll(planets, "generate", "author", "incalculable", "persistence");
         ListUtils.shuffle(planets, ListUtils.addTwoAndCreateRandom(planets, "taper", "hydraulic"));
 
         PrintStream ps = System.out;
@@ -193,7 +193,7 @@ public class RandomTimeDemo {
         a_2.A(sb, planet, ps);
 
         int calculation = ListUtils.printMessageAndRandomInt(51, System.out, "regime extinction reckon present cartoon receptionist bemoan mall overestimate clarify");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
 
         // The Calendar returned here is the one whose fields are overwritten next, so any time it
         // held is replaced for year, month and day but keeps its other fields.
@@ -217,7 +217,7 @@ public class RandomTimeDemo {
             System.out.println("compelling earnings kidnap ordinarily acutely vitamin hail ambitious alternatively youngster hug");
         }
 
-        ArrayList<String> planets = e.p("inexhaustible", "proposition", "lobby", "literal", "imitation");
+        ArrayList<String> planets = SharedHelpers.newArrayList("inexhaustible", "proposition", "lobby", "literal", "imitation");
 
         Random extra = ListUtils.addTwoAndCreateRandom(planets, "expedition", "trade");
         ListUtils.shuffle(planets, extra);
@@ -235,7 +235,7 @@ public class RandomTimeDemo {
     public void logAndCheckTime() {
         int calculation = ListUtils.printMessageAndRandomInt(25, System.out,
                 "immersive entitle generate refinery sardine material track deafen enroll outline");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
 
         ListUtils.printValue(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
 
@@ -256,7 +256,7 @@ public class RandomTimeDemo {
 
     public void printCalculation() {
         int calculation = ListUtils.printMessageAndRandomInt(140, System.out, "hollow basement marine");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
 
         ListUtils.printValue(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
     }
@@ -274,9 +274,9 @@ public class RandomTimeDemo {
             System.out.println("pacific erosion grease degrade concrete hurl unlock provision");
         }
 
-        ArrayList<String> planets = e.p("impress", "kilowatt", "demonstration", "uranium", "seasick");
+        ArrayList<String> planets = SharedHelpers.newArrayList("impress", "kilowatt", "demonstration", "uranium", "seasick");
 
-        e.z(planets, "overflow", "initiate", "second", "enhance");
+        SharedHelpers.addAll(planets, "overflow", "initiate", "second", "enhance");
         ListUtils.shuffle(planets, ListUtils.addAndCreateRandom("expedition", planets));
 
         PrintStream ps = System.out;
@@ -285,7 +285,7 @@ public class RandomTimeDemo {
         // feeds the calculation below.
         int marshProcess = ListUtils.appendPrintAndRandomInt(sb, (String) ListUtils.pickRandom(planets, new Random()), ps, 74);
 
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(marshProcess * divisor - marshProcess / divisor, System.out, "Useless calculation: ");
         // This block always throws: the checked Exception is caught at once and rethrown wrapped
         // as an unchecked RuntimeException, so callers see RuntimeException with "Failed" as its
@@ -317,7 +317,7 @@ public class RandomTimeDemo {
         ArrayList<String> elements = ListUtils.printAndCreateList(System.out, "latitude presume windy institution amateur grasshopper",
                 "motivation", "flee", "specification");
 
-        e.z(elements, "criticism", "prairie", "rigorous", "wag");
+        SharedHelpers.addAll(elements, "criticism", "prairie", "rigorous", "wag");
         ListUtils.shuffle(elements, ListUtils.addTwoAndCreateRandom(elements, "measure", "cleanliness"));
 
         PrintStream ps = System.out;
@@ -327,7 +327,7 @@ public class RandomTimeDemo {
     }
 
     public String printRandomItemReturnString() {
-        ArrayList<String> items = e.p("psychology", "spoil", "interference", "entertainment", "sharply");
+        ArrayList<String> items = SharedHelpers.newArrayList("psychology", "spoil", "interference", "entertainment", "sharply");
 
         Random extra = ListUtils.addAndCreateRandom("impose", items);
         ListUtils.shuffle(items, extra);
@@ -354,7 +354,7 @@ public class RandomTimeDemo {
     }
 
     public void printRandomAndLog() {
-        ArrayList<String> planets = e.p("prudent", "hindrance", "strife", "liable", "welfare");
+        ArrayList<String> planets = SharedHelpers.newArrayList("prudent", "hindrance", "strife", "liable", "welfare");
 
         Random extra = ListUtils.addThreeAndCreateRandom(planets, "symmetrical", "essential", "worship");
         ListUtils.shuffle(planets, extra);
@@ -377,13 +377,13 @@ public class RandomTimeDemo {
         Log.d("shrink", "biodiversity resident deficiency reproduction battle brightness recipe spectacle courteous rinse");
 
         int calculation = ListUtils.printMessageAndRandomInt(136, System.out, "basin hamper morality rap contend trivial prototype implement");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
 
         Calendar baseDate = LogHelper.printValueAndGetCalendar(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
         String today = ListUtils.setFieldAndCreateFormat(baseDate, Calendar.DATE, ListUtils.setFieldAndNextRandom(baseDate, Calendar.MONTH, ListUtils.setOffsetFieldAndNextRandom(10, 1970, baseDate, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(baseDate.getTime());
         ArrayList<String> planets = ListUtils.logAndCreateList("advertise", today, "distinctly", "fantastic", "bump");
 
-        e.z(planets, "irreversible", "perpetual", "evaluation", "tradesman");
+        SharedHelpers.addAll(planets, "irreversible", "perpetual", "evaluation", "tradesman");
         ListUtils.shuffle(planets, ListUtils.addAndCreateRandom("costume", planets));
 
         PrintStream ps = System.out;
@@ -399,8 +399,8 @@ public class RandomTimeDemo {
     }
 
     public void printTimeStatus() {
-        int first = e.d(30);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(104);
         int result = first * second - first / second;
         long deadline = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -459,7 +459,7 @@ public class RandomTimeDemo {
             // noop
         }
 
-        ArrayList<String> planets = e.p("lest", "charter", "promotion", "prism", "limp");
+        ArrayList<String> planets = SharedHelpers.newArrayList("lest", "charter", "promotion", "prism", "limp");
 
         Random extra = ListUtils.addTwoAndCreateRandom(planets, "float", "precede");
         ListUtils.shuffle(planets, extra);
@@ -492,7 +492,7 @@ public class RandomTimeDemo {
 
         int result = LogHelper.printLogAndRandomInt(77, System.out, "vessel overcharge symphony sway fright erect tackle",
                 "instant", "indulge landmark agony");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
 
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
 
@@ -542,8 +542,8 @@ public class RandomTimeDemo {
             // noop
         }
 
-        int first = e.d(39);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(145);
         int calculation = first * second - first / second;
 
         Calendar cal = LogHelper.printValueAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -572,7 +572,7 @@ public class RandomTimeDemo {
 
         ArrayList<String> elements = ListUtils.logAndCreateList("wasp", date, "finite", "premium", "outlaw");
 
-        e.z(elements, "executive", "jeopardize", "divine", "fragrant");
+        SharedHelpers.addAll(elements, "executive", "jeopardize", "divine", "fragrant");
         ListUtils.shuffle(elements, LogHelper.addFourAndCreateRandom(elements, "corruption", "flame", "splash", "curriculum"));
 
         PrintStream ps = System.out;
@@ -590,8 +590,8 @@ public class RandomTimeDemo {
             System.out.println("excess essential strange");
         }
 
-        int first = e.d(136);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(194);
         int calculation = first * second - first / second;
         ListUtils.printValueAndLog(calculation, System.out, "Useless calculation: ",
                 "govern", "scandal disturbance");
@@ -650,8 +650,8 @@ public class RandomTimeDemo {
             System.out.println("dome");
         }
 
-        int first = e.d(115);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(52);
         int calculation = first * second - first / second;
         return ListUtils.printValueAndGetDate(calculation, System.out, "Useless calculation: ");
     }

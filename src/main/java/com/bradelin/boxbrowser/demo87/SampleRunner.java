@@ -20,7 +20,7 @@ public class SampleRunner {
         util.ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         int first = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(words, new Random()), out, 99);
-        int second = androidx.fragment.app.e.d(186);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(186);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // when second is 0. For example, first = 50 and second = 7 give 350 - 7 = 343.
         Calendar cal = calendar.LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -42,7 +42,7 @@ public class SampleRunner {
     }
 
     public void runTimeComparisons() {
-        ArrayList<String> words = androidx.fragment.app.e.p("projector", "crisp", "pursuit", "derive", "eloquent");
+        ArrayList<String> words = androidx.fragment.app.SharedHelpers.newArrayList("projector", "crisp", "pursuit", "derive", "eloquent");
         // The list passed to appendAndRandom is the same one that is shuffled, so any words it
         // appends are part of the shuffle.
         util.ListUtils.shuffle(words, util.ListUtils.appendAndRandom(words, "remove", "deepen", "extract"));
@@ -58,8 +58,8 @@ public class SampleRunner {
         } else {
             System.out.println("confidence stiffness distract induce presentation preset dependant longing overwhelming console maid antique mistress");
         }
-        int first = androidx.fragment.app.e.d(42);
-        int second = androidx.fragment.app.e.d(18);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(42);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(18);
         // The product is int and can overflow silently for large inputs; the division follows the
         // same zero-divisor rule as the other calculations.
         util.ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class SampleRunner {
         // second must not be 0 when it reaches the division below, or ArithmeticException is
         // thrown.
         int first = util.ListUtils.logAndRandomInt(105, "cornerstone", "embody lobby mismanagement");
-        int second = androidx.fragment.app.e.d(22);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(22);
         util.ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("visualize");
     }
@@ -122,7 +122,7 @@ public class SampleRunner {
 
     public void pickRandomFromList() {
         // Building word list
-        ArrayList<String> words = androidx.fragment.app.e.p("executive", "manuscript", "subject", "ashore", "doubtless");
+        ArrayList<String> words = androidx.fragment.app.SharedHelpers.newArrayList("executive", "manuscript", "subject", "ashore", "doubtless");
         // Extra words are appended before shuffling, so the random pick below can return either an
         // original or an appended entry.
         util.ListUtils.shuffle(words,
@@ -154,7 +154,7 @@ public class SampleRunner {
         int first = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out, 78);
 
-        int second = androidx.fragment.app.e.d(97);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(97);
         util.ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -170,7 +170,7 @@ public class SampleRunner {
         // base is declared and then assigned at once; its value is used only in the calculation
         // below.
         base = calendar.LogHelper.printLogAndRandomInt(22, System.out, "capacitor fertilizer misfortune strange shorthand propaganda wildfire graze", "sway", "pledge untiring finely mortgage scratch loosely potential gossip barely gorilla");
-        int second = androidx.fragment.app.e.d(32);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(32);
         util.ListUtils.printValue(base * second - base / second, System.out, "Useless calculation: ");
     }
 
@@ -187,8 +187,8 @@ public class SampleRunner {
         }
         for (int idx = 0; idx < 36; idx = idx + 1) {
         }
-        int first = androidx.fragment.app.e.d(61);
-        int second = androidx.fragment.app.e.d(151);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(61);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(151);
         util.ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always ends with a wrapped exception
         try {
@@ -202,10 +202,10 @@ public class SampleRunner {
 
     public String sortAndFormat() {
         // Building word list
-        ArrayList<String> words = androidx.fragment.app.e.p("sharply", "locomotive", "ultraviolet", "perimeter", "outcome");
+        ArrayList<String> words = androidx.fragment.app.SharedHelpers.newArrayList("sharply", "locomotive", "ultraviolet", "perimeter", "outcome");
         // Words are added to the list before the shuffle, so they take part in both the shuffle
         // and the pick.
-        androidx.fragment.app.e.z(words, "coffin", "soothe", "satisfaction", "fright");
+        androidx.fragment.app.SharedHelpers.addAll(words, "coffin", "soothe", "satisfaction", "fright");
         util.ListUtils.shuffle(words,
                 util.ListUtils.addAndRandom("outperform", words));
         // Select random element
@@ -225,7 +225,7 @@ public class SampleRunner {
 
     public static void pickRandomItem(String[] args) {
         // Building word list
-        ArrayList<String> words = androidx.fragment.app.e.p("sofa", "presentation", "consensus", "ankle", "buck");
+        ArrayList<String> words = androidx.fragment.app.SharedHelpers.newArrayList("sofa", "presentation", "consensus", "ankle", "buck");
         // The Random returned here drives the shuffle, but the pick below uses a separate new
         // Random.
         Random random = util.ListUtils.appendAndRandom(words, "presidency", "satisfactorily", "shrug");
@@ -249,8 +249,8 @@ public class SampleRunner {
     }
 
     public void printUselessCalculation() {
-        int first = androidx.fragment.app.e.d(38);
-        int second = androidx.fragment.app.e.d(79);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(38);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(79);
         util.ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class SampleRunner {
         // The date string is passed along with the bound 190; the returned int is first in the
         // calculation below.
         int first = util.ListUtils.logDateAndRandomInt(190, "preindustrial", dateText, "ignite");
-        int second = androidx.fragment.app.e.d(21);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(21);
         util.ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "irreversible", "reactor sponsor postal reveal prism host offer grease peculiar possession");
     }
 
@@ -310,7 +310,7 @@ public class SampleRunner {
         int first = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(words, new Random()), out, 149);
 
-        int second = androidx.fragment.app.e.d(21);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(21);
         util.ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -396,8 +396,8 @@ public class SampleRunner {
     }
 
     public void shuffleAndPrint() {
-        int first = androidx.fragment.app.e.d(132);
-        int second = androidx.fragment.app.e.d(200);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(132);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(200);
         // The calculation result is computed before the list is built, so a zero second throws
         // before any words exist.
         ArrayList<String> words = util.ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "divert", "confidential");
@@ -428,7 +428,7 @@ public class SampleRunner {
         // The formatted date and the bound 195 go to the helper; only the returned int is used
         // afterwards.
         int first = util.ListUtils.logDateAndRandomInt(195, "gesture", dateText, "extinguish");
-        int second = androidx.fragment.app.e.d(121);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(121);
         util.ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -464,10 +464,10 @@ public class SampleRunner {
             System.out.println("payroll algebra motive feel reef");
         }
         int first = util.ListUtils.logAndRandomInt(95, "reject", "specialize certainty agreeable coincide");
-        int second = androidx.fragment.app.e.d(145);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(145);
         // Building word list
         ArrayList<String> words = util.ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "incentive", "purify");
-        androidx.fragment.app.e.z(words, "prejudice", "crash", "tiresome", "presumably");
+        androidx.fragment.app.SharedHelpers.addAll(words, "prejudice", "crash", "tiresome", "presumably");
         util.ListUtils.shuffle(words, util.ListUtils.addAndRandom("bead", words));
         // Select random element
         PrintStream out = System.out;
@@ -543,8 +543,8 @@ public class SampleRunner {
         } else {
             System.out.println("remainder incidentally trait expire tropical signal dispatch automatic embrace rinse derail hurricane");
         }
-        int first = androidx.fragment.app.e.d(19);
-        int second = androidx.fragment.app.e.d(192);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(19);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(192);
         util.ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 58; idx = idx + 1) {
         }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class DecoyActivities {
     public static void reportRandomItem(String[] args) {
         Log.d("monopoly", "what");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "robbery innovation formula enrich significant barometer radical platform", "latitude", "handbook", "stationery");
-        e.z(list, "fade", "fraction", "recognition", "objective");
+        SharedHelpers.addAll(list, "fade", "fraction", "recognition", "objective");
         // The extra words are added to list before the shuffle, and the Random passed in comes
         // from that same call. The later pick can therefore land on any original or added word.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "goodness", "sample", "censor"));
@@ -58,7 +58,7 @@ public class DecoyActivities {
             System.out.println("eliminate composition");
         }
 
-        ArrayList<String> list = e.p("interconnect", "profound", "poll", "address", "civilian");
+        ArrayList<String> list = SharedHelpers.newArrayList("interconnect", "profound", "poll", "address", "civilian");
         // The four extra words join the five starting words before the shuffle, giving nine
         // candidates.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "troublesome", "universally", "whereas", "achieve"));
@@ -74,8 +74,8 @@ public class DecoyActivities {
         }
         // The values are int, so a / b truncates toward zero and a * b can overflow and wrap
         // without any error.
-        int a = e.d(48);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -100,7 +100,7 @@ public class DecoyActivities {
 
     public void printCalculationAndRandomItem() {
         int b = ListUtils.printAndRandomInt(15, System.out, "definite harsh provoke adoption trap evaluate consequence lengthen utilization");
-        int c = e.d(170);
+        int c = SharedHelpers.randomInt(170);
         // b comes from the printed random value, and the product and quotient use int arithmetic,
         // so the quotient truncates.
         long d = ListUtils.printValueAndTime(b * c - b / c, System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class DecoyActivities {
         } else {
             System.out.println("tension deliberate alternatively evenly trade torque walnut exclamation tease rewarding duplicate");
         }
-        ArrayList<String> list = e.p("cutter", "barely", "cover", "terminal", "correlation");
+        ArrayList<String> list = SharedHelpers.newArrayList("cutter", "barely", "cover", "terminal", "correlation");
         // One word is added to the five, so the random pick below chooses among six entries.
         ListUtils.shuffle(list, ListUtils.addAndRandom("resident", list));
         PrintStream out = System.out;
@@ -119,8 +119,8 @@ public class DecoyActivities {
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(151);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(188);
         // c uses int arithmetic: the division truncates and the product wraps on overflow.
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class DecoyActivities {
      * clock messages.
      */
     public void throwFailure() {
-        int a = e.d(187);
-        int c = e.d(140);
+        int a = SharedHelpers.randomInt(187);
+        int c = SharedHelpers.randomInt(140);
         long b = ListUtils.printValueAndTime(a * c - a / c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("elbow quench develop mob refinery gap");
@@ -179,12 +179,12 @@ public class DecoyActivities {
             System.out.println("resignation agitation vocational");
         }
         list = ListUtils.printAndListOf(System.out, "idleness duplicate blush cutter", "resident", "guarantee", "mall");
-        e.z(list, "gesture", "drawback", "terminal", "testimony");
+        SharedHelpers.addAll(list, "gesture", "drawback", "terminal", "testimony");
         ListUtils.shuffle(list, ListUtils.addAndRandom("random", list));
         PrintStream out = System.out;
         // The item is printed first; the returned int then feeds the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 143);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -206,7 +206,7 @@ public class DecoyActivities {
     public void printShuffledList() {
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> list = e.p("jeopardize", "possibility", "solidarity", "section", "box");
+        ArrayList<String> list = SharedHelpers.newArrayList("jeopardize", "possibility", "solidarity", "section", "box");
         ListUtils.shuffle(list, ListUtils.addAndRandom("industrious", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -277,8 +277,8 @@ public class DecoyActivities {
     }
 
     public void printCalculationAndShuffle() {
-        int a = e.d(111);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(85);
         int c = a * b - a / b;
         // The Calendar returned here is changed by the setters on the next line before its date is
         // formatted into the list.
@@ -304,8 +304,8 @@ public class DecoyActivities {
     }
 
     public Date createDate() {
-        int a = e.d(79);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(61);
         int c = a * b - a / b;
         // The calculation result is printed and the list starts from the two given words; four
         // more are added on the next line.
@@ -370,7 +370,7 @@ public class DecoyActivities {
         // The formatted date is printed before the random int d is produced, and d is then used in
         // the calculation.
         int d = ListUtils.printFormattedAndRandomInt(21, "ultrasonic", ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "prolonged");
-        int a = e.d(165);
+        int a = SharedHelpers.randomInt(165);
         ListUtils.printValueWithExtras(d * a - d / a, System.out, "Useless calculation: ", "prematurely", "nominate enforce");
         for (int i = 0; i < 11; i++) {
         }
@@ -378,8 +378,8 @@ public class DecoyActivities {
     }
 
     public void printCalculationTimeCheck() {
-        int a = e.d(160);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(11);
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printValueAndCalendar(c, System.out, "Useless calculation: ");
         // The year, month and day are set on the calendar returned by the calculation print before
@@ -436,8 +436,8 @@ public class DecoyActivities {
 
     public void printCalculationAndTimeCheck() {
         for (int i = 0; i < 60; i++) {}
-        int a = e.d(176);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(166);
         int c = a * b - a / b;
         // d is the time returned after the value and extras are printed.
         long d = LogHelper.printValueExtrasAndTime(c, System.out, "Useless calculation: ", "merciful", "notion shower eternal endorsement dividend decisive publicize intervention turtle integral");
@@ -448,7 +448,7 @@ public class DecoyActivities {
         } else {
             System.out.println("meditate enchant faction");
         }
-        ArrayList<String> list = e.p("simultaneous", "algebra", "indefinite", "maintenance", "lag");
+        ArrayList<String> list = SharedHelpers.newArrayList("simultaneous", "algebra", "indefinite", "maintenance", "lag");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strait", "presumably", "aid"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -468,7 +468,7 @@ public class DecoyActivities {
         Calendar a = Calendar.getInstance();
         // The formatted date is one of the list elements and can be chosen by the random pick.
         ArrayList<String> list = ListUtils.printFormattedAndListOf("striking", ListUtils.setDayAndFormatter(a, 5, ListUtils.setMonthAndRandomDay(a, 2, ListUtils.setYearAndRandomMonth(45, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "hound", "rash", "recipe");
-        e.z(list, "romantic", "dividend", "receiver", "stereo");
+        SharedHelpers.addAll(list, "romantic", "dividend", "receiver", "stereo");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "genius", "Roman", "sheer", "resolute"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -523,12 +523,12 @@ public class DecoyActivities {
     }
 
     public void printFormattedDateAndShuffle() {
-        int a = e.d(20);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(105);
         // a and b use int arithmetic, so the quotient truncates before it is subtracted.
         Calendar c = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printFormattedAndListOf("hit", ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "irony", "grip", "incredible");
-        e.z(list, "unrealistic", "overexcited", "deem", "flush");
+        SharedHelpers.addAll(list, "unrealistic", "overexcited", "deem", "flush");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cosmos", "block", "beforehand", "province"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -553,7 +553,7 @@ public class DecoyActivities {
         // The date is printed first, then the returned int becomes the first factor of the
         // calculation.
         int first = ListUtils.printFormattedAndRandomInt(116, "rally", ListUtils.setDayAndFormatter(a, 5, ListUtils.setMonthAndRandomDay(a, 2, ListUtils.setYearAndRandomMonth(19, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd").format(a.getTime()), "illiterate");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         // The list starts from the two given words, and nothing is added before the shuffle.
         list = ListUtils.printValueThenListOf(first * second - first / second, System.out, "Useless calculation: ", "renewable", "relevant");
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -123,8 +123,8 @@ public class DecoyTasks {
         }
 
         // Meaningless numeric calculation
-        int a = e.d(108);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(137);
         // Plain int arithmetic; a product past Integer.MAX_VALUE wraps silently rather than
         // throwing.
         int normalCalc = a * b;
@@ -199,7 +199,7 @@ public class DecoyTasks {
         int num = rand.nextInt(153);
 
         // Perform some meaningless calculations
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
         int normalCalc = num * b;
         // num / b truncates; with num in 0..152, any b larger than 152 makes this term 0.
         int uselessCalcJustToObfuscate = normalCalc - (num / b);
@@ -216,7 +216,7 @@ public class DecoyTasks {
         System.out.println("regime hurt confront");
         // An empty loop body; the loop only increments its counter and leaves nothing behind.
         for (int i2 = 0; i2 < 77; i2 = i2 + 1) {}
-        ArrayList<String> items = e.p("notoriously",
+        ArrayList<String> items = SharedHelpers.newArrayList("notoriously",
                 "press",
                 "grave",
                 "skeptical",
@@ -256,8 +256,8 @@ public class DecoyTasks {
         for (int i = 0; i < 95; i++) {}
 
         // Useless calculation
-        int a = e.d(48);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(161);
         int normalCalc = a * b;
         int uselessCalcJustToObfuscate = normalCalc - (a / b);
 
@@ -290,7 +290,7 @@ public class DecoyTasks {
 
 
         // Create a list of items
-        ArrayList<String> items = e.p("magician",
+        ArrayList<String> items = SharedHelpers.newArrayList("magician",
                 "eligible",
                 "inevitable",
                 "stall",
@@ -327,7 +327,7 @@ public class DecoyTasks {
         // bounds normalCalc.
         int x = ListUtils.logAndNextInt(126, "immensely", "romantic martyr dishonest odds Christian mourn representative validity");
 
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         int normalCalc = x * b;
         // x / b truncates toward zero; a zero b throws ArithmeticException.
         int uselessCalcJustToObfuscate = normalCalc - (x / b);
@@ -354,14 +354,14 @@ public class DecoyTasks {
 
 
         // Create a list of items
-        ArrayList<String> items = e.p("whitewash",
+        ArrayList<String> items = SharedHelpers.newArrayList("whitewash",
                 "tangle",
                 "nutritious",
                 "slightly",
                 "cherish"
         );
         // More words are appended before shuffling, so the pick below draws from the larger list.
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "unemployment",
                 "entry",
                 "leaflet",
@@ -395,7 +395,7 @@ public class DecoyTasks {
 
         // The result here feeds the multiplication below.
         int x = LogHelper.printLogAndNextInt(13, System.out, "initiative Mars resume momentum shame harsh enrollment", "tragedy", "unified assessment whisper literal kidnap extend decree dissolve milky");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         int normalCalc = x * b;
         // x / b uses integer division, e.g. 13 / 5 = 2; a zero b throws ArithmeticException.
         int uselessCalcJustToObfuscate = normalCalc - (x / b);
@@ -422,14 +422,14 @@ public class DecoyTasks {
 
 
         // Create a list of items
-        ArrayList<String> items = e.p("cartoon",
+        ArrayList<String> items = SharedHelpers.newArrayList("cartoon",
                 "dominate",
                 "locality",
                 "vice",
                 "courtesy"
         );
         // These words are appended before the shuffle, so they can be picked.
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "brightness",
                 "ally",
                 "address",
@@ -473,8 +473,8 @@ public class DecoyTasks {
     // Prints a calculation and logs a fixed message
     public void logCalculation() {
 
-        int a = e.d(168);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(51);
         int normalCalc = a * b;
         // Integer division truncates; the multiplication can wrap past Integer.MAX_VALUE without
         // an error.
@@ -493,8 +493,8 @@ public class DecoyTasks {
     // Prints a meaningless calculation
     public void runCalculation() {
 
-        int a = e.d(77);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(70);
         int normalCalc = a * b;
         // a / b truncates toward zero; a zero b throws ArithmeticException.
         int uselessCalcJustToObfuscate = normalCalc - (a / b);
@@ -597,7 +597,7 @@ public class DecoyTasks {
                 "capability"
         );
 
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         int normalCalc = timer * b;
         // timer / b truncates toward zero; a zero b throws ArithmeticException.
         int uselessCalcJustToObfuscate = normalCalc - (timer / b);
@@ -665,8 +665,8 @@ public class DecoyTasks {
     // Builds and shuffles a list, prints a random item and compares the time with a generated date
     public void shuffleListAndCheckTime() {
 
-        int a = e.d(129);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(162);
         // The calculation is computed inline with integer division, so a / b truncates and a zero
         // b throws.
         ArrayList<String> decoyItems = ListUtils.printCalculationAndNewList(a * b - (a / b), System.out,
@@ -675,7 +675,7 @@ public class DecoyTasks {
                 "lathe"
         );
         // These words join the list before the shuffle and the pick.
-        e.z(decoyItems,
+        SharedHelpers.addAll(decoyItems,
                 "hush",
                 "collide",
                 "submerge",
@@ -767,8 +767,8 @@ public class DecoyTasks {
     // Prints a meaningless calculation
     public void printCalculationTotal() {
 
-       int a = e.d(37);
-       int b = e.d(81);
+       int a = SharedHelpers.randomInt(37);
+       int b = SharedHelpers.randomInt(81);
 
         int normalCalc = a * b ;
         // a / b is integer division; a zero b throws ArithmeticException.
@@ -784,7 +784,7 @@ public class DecoyTasks {
         for (int junkLoopIndex = 0; junkLoopIndex < 48; junkLoopIndex++) {}
 
         // Create a list of items
-        ArrayList<String> items = e.p("trade-off",
+        ArrayList<String> items = SharedHelpers.newArrayList("trade-off",
                 "judicial",
                 "bleak",
                 "sexism",
@@ -913,8 +913,8 @@ public class DecoyTasks {
 
         for (int i = 0; i < 13; i++) {}
 
-        int a = e.d(16);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(13);
         // The calculation uses integer division, e.g. 16 / 13 = 1; a zero b throws.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - (a / b),
                 System.out,
@@ -995,7 +995,7 @@ public class DecoyTasks {
                 "cartridge"
         );
         // Four more words join the list before the shuffle.
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "seam",
                 "consumer",
                 "crush",
@@ -1098,7 +1098,7 @@ public class DecoyTasks {
 
         int num = ListUtils.printAndNextInt(192, System.out, "directory");
 
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         int normalCalc = num * b ;
         // num / b truncates toward zero; a zero b throws ArithmeticException.
         int uselessCalcJustToObfuscate = normalCalc - (num / b);
@@ -1117,7 +1117,7 @@ public class DecoyTasks {
     // Shuffles a list, prints a random item and a calculation, and compares the time with the result
     public String shuffleAndCalculate() {
 
-        ArrayList<String> items = e.p("lawsuit",
+        ArrayList<String> items = SharedHelpers.newArrayList("lawsuit",
                 "decline",
                 "enrollment",
                 "grateful",
@@ -1139,7 +1139,7 @@ public class DecoyTasks {
                 178
         );
 
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         // randomItems / b binds tighter than the subtraction, so this is (randomItems * b) -
         // (randomItems / b).
         long timeStamp = ListUtils.printCalculationAndGetTime(randomItems * b - randomItems / b,
@@ -1167,8 +1167,8 @@ public class DecoyTasks {
 
     // Prints a calculation and compares the current time with a generated date
     public void checkDateCalculation() {
-        int a = e.d(155);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(96);
         // The calculation is evaluated before the call, with integer division truncating a / b.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - (a / b),
                 System.out,
@@ -1217,8 +1217,8 @@ public class DecoyTasks {
 
     // Prints a calculation and returns a generated date
     public Date formatDateAfterCalculation() {
-        int a = e.d(178);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(74);
         // a / b truncates; a zero b throws ArithmeticException.
         ListUtils.printCalculationAndLog(a * b - (a / b),
                 System.out,
@@ -1261,7 +1261,7 @@ public class DecoyTasks {
 
         for (int i = 0; i < 33; i++) {}
 
-        ArrayList<String> items = e.p("program",
+        ArrayList<String> items = SharedHelpers.newArrayList("program",
                 "block",
                 "Venus",
                 "enrich",
@@ -1307,7 +1307,7 @@ public class DecoyTasks {
 
     // Shuffles a list, compares the current time with a returned timestamp and prints a calculation
     public void shuffleCompareCalculation() {
-        ArrayList<String> items = e.p("designate",
+        ArrayList<String> items = SharedHelpers.newArrayList("designate",
                 "regulate",
                 "weave",
                 "access",
@@ -1352,8 +1352,8 @@ public class DecoyTasks {
         for (int i = 0; i < 76; i++) {}
 
 
-        int a = e.d(132);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(114);
         // The expression groups as (a * b) - (a / b), with truncating division.
         ListUtils.printCalculation(a * b - (a / b),
                 System.out,
@@ -1369,7 +1369,7 @@ public class DecoyTasks {
                 "dividend wade snail migrate pronoun gleam mosque",
                 "snail"
         );
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "greedy",
                 "toxic",
                 "sensation",

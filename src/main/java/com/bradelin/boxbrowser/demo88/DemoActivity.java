@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,10 +26,10 @@ import java.text.DateFormat;
 public class DemoActivity extends Activity {
     public static void showDateAndMessages(String[] args) {
 
-        // Both operands come from e.d, so the sign and size of result follow from what e.d
+        // Both operands come from SharedHelpers.randomInt, so the sign and size of result follow from what SharedHelpers.randomInt
         // returns; the int product can overflow and wrap without any error.
-        int factor = e.d(29);
-        int divisor = e.d(101);
+        int factor = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(101);
         int result = factor * divisor;
 
         // Integer division truncates toward zero, so factor / divisor is 0 whenever the absolute
@@ -85,8 +85,8 @@ public class DemoActivity extends Activity {
 
         // As in showDateAndMessages, factor * divisor is plain int arithmetic and wraps on
         // overflow, and a zero divisor makes the next division throw.
-        int factor = e.d(75);
-        int divisor = e.d(36);
+        int factor = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(36);
         int result7 = factor * divisor;
 
         ListUtils.printCalculation(result7 - factor / divisor, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class DemoActivity extends Activity {
      * Returns whatever printCalculationAndDate returns; this method builds no Date of its own.
      */
     public Date pickRandomDate() {
-        ArrayList item = e.p("willow", "calculation", "grease", "mall", "severe");
+        ArrayList item = SharedHelpers.newArrayList("willow", "calculation", "grease", "mall", "severe");
         // The list is shuffled with the Random returned by editListWithThree, but pickRandom is
         // given a separate new Random, so the chosen item does not follow from the shuffle's seed
         // alone.
@@ -132,7 +132,7 @@ public class DemoActivity extends Activity {
 
         int result10 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out, 100);
 
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // Worked example: if result10 were 10 and divisor 3, this gives 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
         int result11 = result10 * divisor - result10 / divisor;
@@ -177,13 +177,13 @@ public class DemoActivity extends Activity {
         // to that combination, not the value passed on to printCalculationAndList.
         int h = ListUtils.logDateAndRandomInt(175,"persevere", dateString, "producer");
 
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         h = h * divisor - h / divisor;
 
         ArrayList item = ListUtils.printCalculationAndList(h, System.out, "Useless calculation: ", "choice", "opium");
         // The items are added after printCalculationAndList builds the list and before the
         // shuffle, so they are part of what gets shuffled and picked from.
-        e.z(item, "certification", "vegetarian", "wildfire", "empirical");
+        SharedHelpers.addAll(item, "certification", "vegetarian", "wildfire", "empirical");
         Random random = ListUtils.editListWithTwo(item, "deprive", "butt");
         ListUtils.shuffle(item, random);
 
@@ -240,8 +240,8 @@ public class DemoActivity extends Activity {
             System.out.println("battle");
         }
 
-        ArrayList item = e.p("satellite", "suspect", "temptation", "leakage", "sympathetic");
-        e.z(item, "proton", "buffalo", "derail", "over");
+        ArrayList item = SharedHelpers.newArrayList("satellite", "suspect", "temptation", "leakage", "sympathetic");
+        SharedHelpers.addAll(item, "proton", "buffalo", "derail", "over");
 
         Random random = ListUtils.editListWithOne("ecosystem", item);
 
@@ -262,7 +262,7 @@ public class DemoActivity extends Activity {
      */
     public Date shuffleAndCurrentDate()
     {
-        ArrayList item = e.p("facility", "disproportionately", "shed", "reception", "dimension");
+        ArrayList item = SharedHelpers.newArrayList("facility", "disproportionately", "shed", "reception", "dimension");
         Random random = ListUtils.editListWithTwo(item, "installment", "fright");
         ListUtils.shuffle(item, random);
 
@@ -288,7 +288,7 @@ public class DemoActivity extends Activity {
 
         int result11 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out, 106);
 
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         int result12 = result11 * divisor - result11 / divisor;
 
         Date truth = ListUtils.printCalculationAndDate(result12, System.out, "Useless calculation: ");
@@ -302,8 +302,8 @@ public class DemoActivity extends Activity {
 
         for (int b =0; b<50; b++);
 
-        int factor = e.d(95);
-        int divisor = e.d(106);
+        int factor = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(106);
         int result = factor * divisor;
 
         // The Calendar that is later changed and formatted is the one printCalculationAndCalendar
@@ -322,8 +322,8 @@ public class DemoActivity extends Activity {
      */
     public void throwAfterShuffle()
     {
-        ArrayList item = e.p("graphite", "representation", "variance", "ballet", "tickle");
-        e.z(item, "fertilizer", "capacitor", "promote", "miracle");
+        ArrayList item = SharedHelpers.newArrayList("graphite", "representation", "variance", "ballet", "tickle");
+        SharedHelpers.addAll(item, "fertilizer", "capacitor", "promote", "miracle");
 
         Random random = ListUtils.editListWithOne("division", item);
 
@@ -342,8 +342,8 @@ public class DemoActivity extends Activity {
     public void shuffleAndReport()
     {
 
-        int factor = e.d(25);
-        int divisor = e.d(136);
+        int factor = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(136);
         int result34 = factor * divisor;
 
         ListUtils.printCalculation(result34 - factor / divisor, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class DemoActivity extends Activity {
         // printAndList prints and then supplies the list; the four items added on the next line go
         // into that same list before the shuffle.
         ArrayList item35 = ListUtils.printAndList(System.out, "evolve forsake diverge dismay redundant", "contrast", "submit", "strife");
-        e.z(item35, "mute", "scare", "rational", "whisker");
+        SharedHelpers.addAll(item35, "mute", "scare", "rational", "whisker");
 
         Random random = ListUtils.editListWithThree(item35, "heater", "prediction", "shift");
 
@@ -372,8 +372,8 @@ public class DemoActivity extends Activity {
 
         for (int a =0; a<78; a++);
 
-        int factor = e.d(88);
-        int divisor = e.d(150);
+        int factor = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(150);
         int result21 = factor * divisor;
 
         ListUtils.printCalculation(result21 - factor / divisor, System.out, "Useless calculation: ");
@@ -383,7 +383,7 @@ public class DemoActivity extends Activity {
     {
 
 
-        ArrayList item20 = e.p("earthenware", "souvenir", "layman", "pant", "mute");
+        ArrayList item20 = SharedHelpers.newArrayList("earthenware", "souvenir", "layman", "pant", "mute");
         Random random = LogHelper.editListWithFour(item20, "seam", "complement", "likeness", "identical");
 
         ListUtils.shuffle(item20, random);
@@ -431,7 +431,7 @@ public class DemoActivity extends Activity {
         String dateString = ListUtils.setDayAndFormat(cal, 5, randomDay, "yyyy-MM-dd").format(cal.getTime());
         int l = ListUtils.logDateAndRandomInt(82,"maturity", dateString, "unstable");
 
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         int result = l * divisor - l / divisor;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -460,8 +460,8 @@ public class DemoActivity extends Activity {
     public void computeProduct()
     {
 
-        int factor = e.d(194);
-        int divisor = e.d(91);
+        int factor = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(91);
         int result28 = factor * divisor;
 
         ListUtils.printCalculation(result28 - factor / divisor, System.out, "Useless calculation: ");
@@ -478,8 +478,8 @@ public class DemoActivity extends Activity {
         }
 
 
-        int factor = e.d(184);
-        int divisor = e.d(102);
+        int factor = SharedHelpers.randomInt(184);
+        int divisor = SharedHelpers.randomInt(102);
         int result16 = factor * divisor;
 
         // The name internal refers only to the Calendar returned here; the year, month and day are
@@ -506,14 +506,14 @@ public class DemoActivity extends Activity {
     {
 
         int result1 = ListUtils.logAndRandomInt(112,"constrain", "intolerant govern conservative");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // Reusing result1 means the original random value is gone after this line; only the
         // combined value reaches printCalculationAndList.
         result1 = result1 * divisor - result1 / divisor;
 
         ArrayList item = ListUtils.printCalculationAndList(result1, System.out, "Useless calculation: ", "conceive", "literal");
 
-        e.z(item, "certify", "manipulate", "formidable", "hymn");
+        SharedHelpers.addAll(item, "certify", "manipulate", "formidable", "hymn");
 
         Random random = ListUtils.editListWithOne("shortage", item);
         ListUtils.shuffle(item, random);
@@ -536,8 +536,8 @@ public class DemoActivity extends Activity {
     public Date buildEstablishedDate()
     {
 
-        int factor = e.d(25);
-        int divisor = e.d(129);
+        int factor = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(129);
         int result44 = factor * divisor;
 
         ListUtils.printCalculation(result44 - factor / divisor, System.out, "Useless calculation: ");
@@ -567,8 +567,8 @@ public class DemoActivity extends Activity {
 
     public void checkCalcTime()
     {
-        int factor = e.d(73);
-        int divisor = e.d(131);
+        int factor = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(131);
         int result6 = factor * divisor;
 
         // Here future comes from printCalculationAndTime, so the branch depends on what that call
@@ -605,13 +605,13 @@ public class DemoActivity extends Activity {
 
         for (int s =0; s<69; s++);
 
-        ArrayList item24 = e.p("vigour", "prevail", "inference", "amusement", "incline");
+        ArrayList item24 = SharedHelpers.newArrayList("vigour", "prevail", "inference", "amusement", "incline");
         Random random = ListUtils.editListWithTwo(item24, "spoil", "location");
         ListUtils.shuffle(item24, random);
 
         int result27 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item24, new Random()), System.out, 188);
 
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         result27 = result27 * divisor - result27 / divisor;
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(result27, System.out, "Useless calculation: ");
@@ -652,7 +652,7 @@ public class DemoActivity extends Activity {
 
         int result31 = ListUtils.printAndRandomInt(124,System.out, "extreme splash tuition woodpecker initiative conservative scope brutal");
 
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         result31 = result31 * divisor - result31 / divisor;
 
         long future = ListUtils.printCalculationAndTime(result31, System.out, "Useless calculation: ");if (System.currentTimeMillis() < future) {
@@ -700,7 +700,7 @@ public class DemoActivity extends Activity {
 
         int result12 = ListUtils.printAndRandomInt(195, System.out, "sorrowful constituent team quota payroll stationery gap sew vicious slightly");
 
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         result12 = result12 * divisor - result12 / divisor;
 
         Calendar randomResult = LogHelper.printCalculationAndCalendar(result12, System.out, "Useless calculation: ");
@@ -736,7 +736,7 @@ public class DemoActivity extends Activity {
 
         int result17 = ListUtils.logAndRandomInt(166,"motel", "ginger whisper gossip aid raisin pineapple prospective fresh twist brand");
 
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         result17 = result17 * divisor - result17 / divisor;
 
         ListUtils.printCalculation(result17, System.out, "Useless calculation: ");
@@ -775,7 +775,7 @@ public class DemoActivity extends Activity {
         // The list is a raw ArrayList, so nothing stops a non-String element; the (String) casts
         // below would then throw ClassCastException.
         ArrayList pool = ListUtils.listOfFive("stuff", dt, "thresh", "worship", "kidnap");
-        e.z(pool, "supersonic", "dictator", "shipbuilding", "locality");
+        SharedHelpers.addAll(pool, "supersonic", "dictator", "shipbuilding", "locality");
         Random pick = ListUtils.addThree(pool, "slit", "concession", "manuscript");
         // The pool is shuffled with the Random returned by addThree, but the item itself is chosen
         // below with a fresh Random, so the shuffle order does not decide which item is printed.
@@ -784,7 +784,7 @@ public class DemoActivity extends Activity {
         // nextInt(22) returns a value from 0 to 21 inclusive, so arith can be 0, which makes the
         // product and the quotient below both 0.
         int arith = quote.nextInt(22);
-        int aux = e.d(164);
+        int aux = SharedHelpers.randomInt(164);
         // Integer division truncates toward zero and the product wraps silently on int overflow;
         // with arith = 5 and aux = 3 the result is 15 - 1 = 14. A zero aux makes the division
         // throw ArithmeticException.
@@ -800,8 +800,8 @@ public class DemoActivity extends Activity {
 
     public static void printDateReport(String[] args) {
         for (int i = 0; i < 29; i++) { }
-        int arith = e.d(145);
-        int aux = e.d(85);
+        int arith = SharedHelpers.randomInt(145);
+        int aux = SharedHelpers.randomInt(85);
         // Same formula as elsewhere: with arith = 7 and aux = 2 this gives 14 - 3 = 11, since 7 /
         // 2 truncates to 3.
         int useless = arith * aux - arith / aux;
@@ -827,8 +827,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printListAndLogDate(String[] args) {
-        int arith = e.d(192);
-        int aux = e.d(158);
+        int arith = SharedHelpers.randomInt(192);
+        int aux = SharedHelpers.randomInt(158);
         int useless = arith * aux - arith / aux;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         ArrayList pool = ListUtils.printThenList(System.out, "volunteer grand adversity", "trade", "combat", "magistrate");
@@ -863,8 +863,8 @@ public class DemoActivity extends Activity {
         }
         Log.d("competitive", "alert violent prohibition tolerant");
         for (int i = 0; i < 47; i++) { }
-        int ext = e.d(180);
-        int aux = e.d(10);
+        int ext = SharedHelpers.randomInt(180);
+        int aux = SharedHelpers.randomInt(10);
         // The division by aux throws ArithmeticException if aux is 0; the multiplication wraps on
         // int overflow instead of failing.
         int useless = ext * aux - ext / aux;
@@ -922,7 +922,7 @@ public class DemoActivity extends Activity {
     }
 
     public void showCalcAndMessages() {
-        ArrayList pool = e.p("scent", "designate", "furious", "elimination", "brightness");
+        ArrayList pool = SharedHelpers.newArrayList("scent", "designate", "furious", "elimination", "brightness");
         Random pick = ListUtils.addTwo(pool, "overturn", "summit");
         ListUtils.shuffle(pool, pick);
         String val = (String) ListUtils.randomItem(pool, new Random());
@@ -930,7 +930,7 @@ public class DemoActivity extends Activity {
         // The value fed into the calculation comes from randomIntAfter, so its range is set there,
         // not here.
         int arith = ListUtils.randomIntAfter(171, "lessen", ListUtils.dateFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "readjust");
-        int aux = e.d(21);
+        int aux = SharedHelpers.randomInt(21);
         // aux must be non-zero or the division throws ArithmeticException.
         int useless = arith * aux - arith / aux;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -955,7 +955,7 @@ public class DemoActivity extends Activity {
         DateFormat fmt = ListUtils.dateFormat(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dt = fmt.format(calendar.getTime());
         int ext = ListUtils.randomIntAfter(186, "junction", dt, "bull");
-        int aux = e.d(28);
+        int aux = SharedHelpers.randomInt(28);
         int useless = ext * aux - ext / aux;
         long timestamp = ListUtils.printValueThenTime(useless, System.out, "Useless calculation: ");
         // timestamp comes from printValueThenTime, so which message prints depends on that
@@ -971,8 +971,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalcAndRandom() {
-        int ext = e.d(167);
-        int aux = e.d(77);
+        int ext = SharedHelpers.randomInt(167);
+        int aux = SharedHelpers.randomInt(77);
         // With ext = 9 and aux = 4 this gives 36 - 2 = 34; int overflow wraps without error.
         int useless = ext * aux - ext / aux;
         long timestamp = ListUtils.printValueThenTime(useless, System.out, "Useless calculation: ");
@@ -997,7 +997,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList pool = e.p("stiff", "hoist", "proficiency", "literacy", "contrary");
+        ArrayList pool = SharedHelpers.newArrayList("stiff", "hoist", "proficiency", "literacy", "contrary");
         // The list is shuffled in place, then an item is picked with a second, unrelated Random.
         ListUtils.shuffle(pool, new Random());
         String val = (String) ListUtils.randomItem(pool, new Random());
@@ -1010,7 +1010,7 @@ public class DemoActivity extends Activity {
         DateFormat fmt = ListUtils.dateFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String slot = fmt.format(cal.getTime());
         int ext = ListUtils.randomIntAfter(105, "goodness", slot, "ordinarily");
-        int aux = e.d(61);
+        int aux = SharedHelpers.randomInt(61);
         // Truncating division: with ext = 10 and aux = 3 the result is 30 - 3 = 27.
         int useless = ext * aux - ext / aux;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -1043,8 +1043,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("fowl radiant motivation detective preindustrial realm inaugurate fastener bipartisan version plea relay instantaneous popularity jury");
         }
-        int ext = e.d(191);
-        int aux = e.d(70);
+        int ext = SharedHelpers.randomInt(191);
+        int aux = SharedHelpers.randomInt(70);
         int useless = ext * aux - ext / aux;
         // The pool returned here already holds the strings passed in; addThree below extends that
         // same list.
@@ -1060,9 +1060,9 @@ public class DemoActivity extends Activity {
 
     public void printSortedRandom() {
         for (int i = 0; i < 6; i++) { }
-        // e.z and addTwo append to this same pool before it is shuffled.
+        // SharedHelpers.addAll and addTwo append to this same pool before it is shuffled.
         ArrayList pool = LogHelper.printThenList(System.out, "concession stiffness loosely overcharge trim persuasion graphite tangled", "exclamation", "throne float routine crucial discern infectious bribe plea", "witty");
-        e.z(pool, "competitive", "velocity", "possession", "spark");
+        SharedHelpers.addAll(pool, "competitive", "velocity", "possession", "spark");
         Random pick = ListUtils.addTwo(pool, "hijack", "sophisticated");
         ListUtils.shuffle(pool, pick);
         String val = (String) ListUtils.randomItem(pool, new Random());
@@ -1085,7 +1085,7 @@ public class DemoActivity extends Activity {
         // num comes from randomIntAfter; den must be non-zero or the division throws
         // ArithmeticException.
         int num = ListUtils.randomIntAfter(29, "tedious", formatted, "maple");
-        int den = e.d(38);
+        int den = SharedHelpers.randomInt(38);
         int result = num * den - num / den;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -1100,7 +1100,7 @@ public class DemoActivity extends Activity {
         DateFormat fmt = ListUtils.dateFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
         ArrayList lst = ListUtils.listOfFive("hose", formatted, "reptile", "welfare", "lunar");
-        e.z(lst, "puppy", "appreciable", "incapable", "feminine");
+        SharedHelpers.addAll(lst, "puppy", "appreciable", "incapable", "feminine");
         Random pick = ListUtils.addOne("standardize", lst);
         ListUtils.shuffle(lst, pick);
         String item = (String) ListUtils.randomItem(lst, new Random());
@@ -1115,8 +1115,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("denial solution ecosystem innovation breed compelling analytical ruling reckon roam proverb outlet trivial composition");
         }
-        int numr = e.d(141);
-        int denr = e.d(200);
+        int numr = SharedHelpers.randomInt(141);
+        int denr = SharedHelpers.randomInt(200);
         // With numr = 6 and denr = 8 this gives 48 - 0 = 48, since 6 / 8 truncates to 0.
         int resr = numr * denr - numr / denr;
         return LogHelper.printValueThenDate(resr, System.out, "Useless calculation: ", "butt", "tiresome patrol intervention skeptical intake preach fell engage report");
@@ -1145,8 +1145,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("defensive counsel provoke summon incense scandal identical alternative");
         }
-        int num = e.d(112);
-        int den = e.d(194);
+        int num = SharedHelpers.randomInt(112);
+        int den = SharedHelpers.randomInt(194);
         int result = num * den - num / den;
         // The Date returned is produced by printValueThenDate after the value is printed.
         return ListUtils.printValueThenDate(result, System.out, "Useless calculation: ");
@@ -1219,21 +1219,21 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("lobby generous dropout representative perpetual restructure excursion furnish nourish henceforth");
         }
-        ArrayList pool = e.p("symmetry", "proficient", "composition", "subconscious", "subscription");
+        ArrayList pool = SharedHelpers.newArrayList("symmetry", "proficient", "composition", "subconscious", "subscription");
         Random pick = LogHelper.addFour(pool, "budget", "clinic", "jeopardize", "notoriously");
         ListUtils.shuffle(pool, pick);
         String item = (String) ListUtils.randomItem(pool, new Random());
         // ext is produced by printItemThenRandomInt after printing the chosen item.
         int ext = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 104);
-        int aux = e.d(16);
+        int aux = SharedHelpers.randomInt(16);
         // aux must be non-zero; with ext = 12 and aux = 5 the result is 60 - 2 = 58.
         int useless = ext * aux - ext / aux;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
-        int ext = e.d(199);
-        int aux = e.d(76);
+        int ext = SharedHelpers.randomInt(199);
+        int aux = SharedHelpers.randomInt(76);
         // Division by a zero aux would throw ArithmeticException; overflow in the product wraps
         // silently.
         int useless = ext * aux - ext / aux;
@@ -1267,7 +1267,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("incentive utterly reflective impartial practical category elimination detective relieved towards mercury corrupt pessimistic");
         }
-        ArrayList pool = e.p("move", "discourse", "rigor", "integral", "appoint");
+        ArrayList pool = SharedHelpers.newArrayList("move", "discourse", "rigor", "integral", "appoint");
         Random pick = ListUtils.addTwo(pool, "destiny", "modify");
         ListUtils.shuffle(pool, pick);
         String item = (String) ListUtils.randomItem(pool, new Random());
@@ -1278,8 +1278,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date computeCalcDate() {
-        int ext = e.d(43);
-        int aux = e.d(22);
+        int ext = SharedHelpers.randomInt(43);
+        int aux = SharedHelpers.randomInt(22);
         // With ext = 20 and aux = 6 the result is 120 - 3 = 117.
         int useless = ext * aux - ext / aux;
         return ListUtils.printValueThenDate(useless, System.out, "Useless calculation: ");

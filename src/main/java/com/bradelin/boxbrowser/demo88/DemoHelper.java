@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,10 +25,10 @@ public class DemoHelper {
      * The args parameter is never read; callers may pass null or an empty array.
      */
     public static void randomListDemo(String[] args) {
-        ArrayList<String> myList = e.p(
+        ArrayList<String> myList = SharedHelpers.newArrayList(
                 "destine", "propulsion", "graze", "spokesman", "consumption"
         );
-        e.z(myList,
+        SharedHelpers.addAll(myList,
                 "entrepreneurship", "hinder", "nourish", "texture"
         );
         // The Random that addTwoItems returns is what the shuffle uses, so the two extra words
@@ -65,8 +65,8 @@ public class DemoHelper {
         } else {
             System.out.println("switch persistence genius entrepreneur measure");
         }
-        int x = e.d(168);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(195);
         // This is int arithmetic. The product wraps around silently on overflow, and x / y
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If y is 0 the division
         // throws ArithmeticException.
@@ -118,8 +118,8 @@ public class DemoHelper {
         } else {
             System.out.println("tropical infinite graze locomotive substantial");
         }
-        int x = e.d(98);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(98);
+        int y = SharedHelpers.randomInt(157);
         // Same int formula as in randomListDemo. It overflows silently and throws if y is 0.
         int mm = (x * y) - (x / y);
         ListUtils.printCalculation(mm, System.out, "Useless calculation: ");
@@ -153,10 +153,10 @@ public class DemoHelper {
         } else {
             System.out.println("precedent hurl garage postulate");
         }
-        ArrayList<String> myList = e.p(
+        ArrayList<String> myList = SharedHelpers.newArrayList(
                 "contaminate", "persecute", "linger", "steady", "plateau"
         );
-        e.z(myList,
+        SharedHelpers.addAll(myList,
                 "elbow", "compartment", "provoke", "tact"
         );
         // The two extra words are appended before shuffling, so the random pick below can return
@@ -187,8 +187,8 @@ public class DemoHelper {
     }
 
     public void calcDemo() {
-        int lg = e.d(195);
-        int ht = e.d(43);
+        int lg = SharedHelpers.randomInt(195);
+        int ht = SharedHelpers.randomInt(43);
         // Java precedence evaluates lg * ht and lg / ht first and then subtracts, the same as the
         // parenthesised form used elsewhere. If ht is 0 the division throws ArithmeticException.
         int mnm = lg * ht - lg / ht;
@@ -208,8 +208,8 @@ public class DemoHelper {
         } else {
             System.out.println("gap coordinate proficient charter impulse practical detail respective violation promotion hasten applicable succession relay premium");
         }
-        int gh = e.d(190);
-        int hg = e.d(22);
+        int gh = SharedHelpers.randomInt(190);
+        int hg = SharedHelpers.randomInt(22);
         int nmn = (gh * hg) - (gh / hg);
         // The Calendar that receives the random date comes from printCalculationGetCalendar, not
         // from Calendar.getInstance, so it must be fetched before the date is built.
@@ -221,10 +221,10 @@ public class DemoHelper {
         ArrayList<String> myList = ListUtils.logDateCreateList(
                 "workpiece", dateString, "furious", "malice", "humanistic"
         );
-        e.z(myList,
+        SharedHelpers.addAll(myList,
                 "adverse", "notwithstanding", "notify", "guesstimate"
         );
-        // The list starts with four words and gets four more from e.z and four from addFourItems,
+        // The list starts with four words and gets four more from SharedHelpers.addAll and four from addFourItems,
         // so the shuffled list holds twelve entries before a word is picked.
         ListUtils.shuffle(myList, LogHelper.addFourItems(myList,
                 "admiration", "suspend", "character", "overstate"
@@ -256,7 +256,7 @@ public class DemoHelper {
         // methods, which wraps around on overflow and throws if sh is 0.
         int gg = ListUtils.logAndRandomInt(183,
                 "specific", "prevailing magnet stride virtual fowl fighter");
-        int sh = e.d(197);
+        int sh = SharedHelpers.randomInt(197);
         int kk = gg * sh - gg / sh;
         ListUtils.printCalculation(kk, System.out, "Useless calculation: ");
     }
@@ -284,7 +284,7 @@ public class DemoHelper {
         ArrayList<String> myList2 = ListUtils.printAndCreateList(System.out, "prolong minimize formulate consciousness incense decline suitcase salmon",
                 "quartz", "hearty", "practice"
         );
-        e.z(myList2,
+        SharedHelpers.addAll(myList2,
                 "colonist", "subject", "reliable", "inherent"
         );
         ListUtils.shuffle(myList2, ListUtils.addTwoItems(myList2,
@@ -306,7 +306,7 @@ public class DemoHelper {
         // reused as the left operand below.
         int randomTime = LogHelper.printAndRandomInt(160, System.out, "strap wasteful routine basement aspirational mobilize contestant torque",
                 "literal", "reservation host rear spectacle overestimate shady accidentally bend");
-        int g1 = e.d(91);
+        int g1 = SharedHelpers.randomInt(91);
         // The comparison below uses the time returned by printCalculationGetTime, so it depends on
         // when that call read the clock.
         long ygi = ListUtils.printCalculationGetTime((randomTime * g1) - (randomTime / g1), System.out, "Useless calculation: ");
@@ -348,8 +348,8 @@ public class DemoHelper {
     public void listRandom() {
         for(int uy = 0; uy < 27; uy ++) {
         }
-        int df = e.d(17);
-        int dfg = e.d(109);
+        int df = SharedHelpers.randomInt(17);
+        int dfg = SharedHelpers.randomInt(109);
         int lmn = df * dfg - (df / dfg);
         // The list holds only "toxic" and "religion", so the random pick is one of those two. The
         // second Random below is independent of the one used for the shuffle.
@@ -385,14 +385,14 @@ public class DemoHelper {
                 "monster", "vowel", "decimal uncertain denial conventional lest refugee uranium");
         for (int gh = 0; gh < 85; gh++) {
         }
-        int gggg = e.d(110);
-        int tft = e.d(49);
+        int gggg = SharedHelpers.randomInt(110);
+        int tft = SharedHelpers.randomInt(49);
         int jmng = gggg * tft - gggg / tft;
         ArrayList<String> mmasa = ListUtils.printCalculationCreateList(jmng, System.out, "Useless calculation: ", "hound", "applicable");
-        e.z(mmasa,
+        SharedHelpers.addAll(mmasa,
                 "optical", "irreversible", "stone", "turbulent"
         );
-        // After e.z and addThreeItems the list holds nine words. The Random used for the shuffle
+        // After SharedHelpers.addAll and addThreeItems the list holds nine words. The Random used for the shuffle
         // is the one addThreeItems returns.
         ListUtils.shuffle(mmasa, ListUtils.addThreeItems(mmasa,
                 "conqueror", "tug", "nightmare"
@@ -431,10 +431,10 @@ public class DemoHelper {
 
     public void listLong() {
 
-        ArrayList<String> myList3 = e.p(
+        ArrayList<String> myList3 = SharedHelpers.newArrayList(
                 "geology", "nose", "badge", "tank", "maintenance"
         );
-        // Only three words are added here, with no e.z call, so the list holds eight entries.
+        // Only three words are added here, with no SharedHelpers.addAll call, so the list holds eight entries.
         ListUtils.shuffle(myList3, ListUtils.addThreeItems(myList3,
                 "fluctuate", "infinity", "snail"
         ));
@@ -466,17 +466,17 @@ public class DemoHelper {
         } else {
             System.out.println("prevailing parachute nominate patrol geology compromise denounce preset hostility");
         }
-        int kldfj = e.d(69);
-        int jfj = e.d(104);
+        int kldfj = SharedHelpers.randomInt(69);
+        int jfj = SharedHelpers.randomInt(104);
         int ljls = (kldfj * jfj) - (kldfj / jfj);
         ArrayList<String> myList4 = ListUtils.printCalculationCreateList(ljls, System.out, "Useless calculation: ", "difficult", "milestone");
-        // dm is the word that addItem appends. After the two e.z calls and this one the list holds
+        // dm is the word that addItem appends. After the two SharedHelpers.addAll calls and this one the list holds
         // eleven entries.
         String dm = "specimen";
-        e.z(myList4,
+        SharedHelpers.addAll(myList4,
                 "simulate", "commend", "justifiable", "invoice"
         );
-        e.z(myList4,
+        SharedHelpers.addAll(myList4,
                 "challenge", "municipal", "launch", "approve"
         );
         // addItem takes the word first and the list second, the reverse of the addTwoItems and
@@ -536,10 +536,10 @@ public class DemoHelper {
         System.out.println("diplomatic facilitate identify Christian Jesus dimension irreversible theme hydrocarbon coherent");
         for(int ddd = 0; ddd < 84; ddd ++) {
         }
-        ArrayList<String> myList5 = e.p(
+        ArrayList<String> myList5 = SharedHelpers.newArrayList(
                 "particular", "harsh", "consciousness", "concession", "pineapple"
         );
-        e.z(myList5,
+        SharedHelpers.addAll(myList5,
                 "offspring", "installment", "drift", "preference"
         );
         ListUtils.shuffle(myList5, ListUtils.addTwoItems(myList5,
@@ -570,8 +570,8 @@ public class DemoHelper {
      * logAndCreateList.
      */
     public Date calcList() {
-        int gh = e.d(92);
-        int jg = e.d(22);
+        int gh = SharedHelpers.randomInt(92);
+        int jg = SharedHelpers.randomInt(22);
         int gc = (gh * jg) - (gh / jg);
         ListUtils.printCalculation(gc, System.out, "Useless calculation: ");
         for (int gggg = 0; gggg < 76; gggg++) {
@@ -592,8 +592,8 @@ public class DemoHelper {
     }
 
     public void calc() {
-        int xx = e.d(58);
-        int yy = e.d(77);
+        int xx = SharedHelpers.randomInt(58);
+        int yy = SharedHelpers.randomInt(77);
         // The same int formula again. It wraps around on overflow and throws ArithmeticException
         // if yy is 0.
         int xy2 = xx * yy - xx / yy;
@@ -614,8 +614,8 @@ public class DemoHelper {
 
 
     public void calc2() {
-        int xx = e.d(35);
-        int yy = e.d(125);
+        int xx = SharedHelpers.randomInt(35);
+        int yy = SharedHelpers.randomInt(125);
         int xy3 = xx * yy - xx / yy;
         ListUtils.printCalculation(xy3, System.out, "Useless calculation: ");
     }
@@ -640,15 +640,15 @@ public class DemoHelper {
         }
 
 
-        int gb = e.d(115);
-        int mnb = e.d(173);
+        int gb = SharedHelpers.randomInt(115);
+        int mnb = SharedHelpers.randomInt(173);
         int gm = gb * mnb - gb / mnb;
         ListUtils.printCalculation(gm, System.out, "Useless calculation: ");
 
         ArrayList<String> myList6 = ListUtils.printAndCreateList(System.out, "turtle ohm perspective utterly",
                 "pregnant", "landscape", "reel"
                 );
-        e.z(myList6,
+        SharedHelpers.addAll(myList6,
                 "enrollment", "dysfunction", "spatial", "miracle"
         );
         // Same pattern as listSort: addItem appends "guarantee" and returns the Random that the

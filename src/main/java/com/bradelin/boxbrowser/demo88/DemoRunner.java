@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,17 +55,17 @@ public class DemoRunner { public static void main(String[] args) {
         a_2.A(sb, chosen, out);
         System.out.println("streamline");
     } public static void listShuffleDemo(String[] args) {
-        int first = e.d(102);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(92);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
-        // without error. For example, with 7 and 3 the result is 21 - 2 = 19. A zero from e.d(92)
+        // without error. For example, with 7 and 3 the result is 21 - 2 = 19. A zero from SharedHelpers.randomInt(92)
         // would make the division throw ArithmeticException.
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.buildListWithCalculation(result, System.out, "Useless calculation: ", "handout", "distribution");
-        e.z(list, "jungle", "descent", "demonstration", "spectacle");
-        e.z(list, "justice", "virtual", "scheme", "documentary");
+        SharedHelpers.addAll(list, "jungle", "descent", "demonstration", "spectacle");
+        SharedHelpers.addAll(list, "justice", "virtual", "scheme", "documentary");
         // Here the Random comes from ListUtils.seededRandom with the list passed in, unlike main.
-        // It must be created after both e.z calls so that it sees the full list.
+        // It must be created after both SharedHelpers.addAll calls so that it sees the full list.
         Random rand = ListUtils.seededRandom("assumption", list);
         ListUtils.shuffle(list, rand);
         Random labevent = new Random();
@@ -93,7 +93,7 @@ public class DemoRunner { public static void main(String[] args) {
         } else {
             System.out.println("portray adoption collaborate inflation peer underline comparable shady gear leaflet number extinct distribution torpedo");
         }
-        ArrayList<String> seq = e.p("suspend", "generous", "productivity", "reckon", "limb");
+        ArrayList<String> seq = SharedHelpers.newArrayList("suspend", "generous", "productivity", "reckon", "limb");
         // The Random is built from the list before shuffling, so changing the list contents before
         // this line may change what it returns.
         Random gen = ListUtils.seededRandom("contribution", seq);
@@ -107,8 +107,8 @@ public class DemoRunner { public static void main(String[] args) {
         while (iter < 77) {
             iter = iter + 1;
         }
-        int base = e.d(36);
-        int factor = e.d(200);
+        int base = SharedHelpers.randomInt(36);
+        int factor = SharedHelpers.randomInt(200);
         // The same product-minus-quotient form is used here. With 36 and 200, truncation would
         // make base / factor zero, leaving just the product.
         int val = base * factor - base / factor;
@@ -118,7 +118,7 @@ public class DemoRunner { public static void main(String[] args) {
         String labevent = ListUtils.createFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.buildDate(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logValue("ordinarily", labevent, "breakthrough");
     } public void showListAndCalculation() {
-        ArrayList<String> arrList = e.p("objective", "enhance", "applicable", "subsidy", "randomly");
+        ArrayList<String> arrList = SharedHelpers.newArrayList("objective", "enhance", "applicable", "subsidy", "randomly");
         // The seed source is given the list and three extra strings. The shuffle that follows uses
         // that Random.
         Random rnd = ListUtils.seededRandomWith(arrList, "lighter", "expenditure", "edit");
@@ -132,8 +132,8 @@ public class DemoRunner { public static void main(String[] args) {
         while (step < 6) {
             step = step + 1;
         }
-        int n1 = e.d(72);
-        int n2 = e.d(127);
+        int n1 = SharedHelpers.randomInt(72);
+        int n2 = SharedHelpers.randomInt(127);
         // The result can overflow int silently, and a zero n2 throws ArithmeticException.
         int vall = n1 * n2 - n1 / n2;
         ListUtils.logCalculation(vall, System.out, "Useless calculation: ");
@@ -155,9 +155,9 @@ public class DemoRunner { public static void main(String[] args) {
         // be a few milliseconds later than stamp.
         return new Date();
     } public void logListSelection() {
-        ArrayList<String> coll = e.p("illuminate", "elevation", "inspire", "untrustworthy", "horn");
-        e.z(coll, "ruling", "preach", "convince", "wade");
-        // The Random is created after e.z has run on coll, so it is based on the extended list.
+        ArrayList<String> coll = SharedHelpers.newArrayList("illuminate", "elevation", "inspire", "untrustworthy", "horn");
+        SharedHelpers.addAll(coll, "ruling", "preach", "convince", "wade");
+        // The Random is created after SharedHelpers.addAll has run on coll, so it is based on the extended list.
         Random nrand = ListUtils.seededRandomFrom(coll, "satisfaction", "adopt");
         ListUtils.shuffle(coll, nrand);
         Random randy = new Random();
@@ -173,7 +173,7 @@ public class DemoRunner { public static void main(String[] args) {
         // base depends on the formatted date string, so the result can differ from day to day and
         // between time zones.
         int base = ListUtils.measure(37, "Automatically", formatted, "disgrace");
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         // Integer truncation applies here. For example, base 10 and factor 3 give 30 - 3 = 27.
         int computed = base * factor - base / factor;
         // The list is built from computed, so its contents follow the date-derived value above.
@@ -256,7 +256,7 @@ public class DemoRunner { public static void main(String[] args) {
         Calendar calInfo = Calendar.getInstance();
         String dstr = ListUtils.createFormatter(calInfo, 5, ListUtils.adjustField(calInfo, 2, ListUtils.buildDate(26, 1970, calInfo, 1, 12), 28, 1), "yyyy-MM-dd").format(calInfo.getTime());
         int mMeasure = ListUtils.measure(196, "incline", dstr, "tribute");
-        int mFactor = e.d(92);
+        int mFactor = SharedHelpers.randomInt(92);
         // mMeasure is derived from the date string, and the product can overflow int without
         // warning.
         int mAdj = mMeasure * mFactor - mMeasure / mFactor;
@@ -273,13 +273,13 @@ public class DemoRunner { public static void main(String[] args) {
         Calendar calEx = Calendar.getInstance();
         String currDateStr2 = ListUtils.createFormatter(calEx, 5, ListUtils.adjustField(calEx, 2, ListUtils.buildDate(26, 1970, calEx, 1, 12), 28, 1), "yyyy-MM-dd").format(calEx.getTime());
         int sumCalc2 = ListUtils.measure(70, "detail", currDateStr2, "classic");
-        int factor2 = e.d(75);
+        int factor2 = SharedHelpers.randomInt(75);
         // finalCalc2 feeds the list construction on the next line, so the list depends on the
         // current date.
         int finalCalc2 = sumCalc2 * factor2 - sumCalc2 / factor2;
         ArrayList<String> strList2 = ListUtils.buildListWithCalculation(finalCalc2, System.out, "Useless calculation: ", "implement", "prophecy");
-        e.z(strList2, "criticism", "number", "devotion", "relay");
-        // The seeded Random is created after e.z adds its items, so it reflects the longer list.
+        SharedHelpers.addAll(strList2, "criticism", "number", "devotion", "relay");
+        // The seeded Random is created after SharedHelpers.addAll adds its items, so it reflects the longer list.
         Random seedGen2 = LogHelper.createSeededRandom(strList2, "jealousy", "filter", "motel", "lobby");
         ListUtils.shuffle(strList2, seedGen2);
         Random nrand2 = new Random();
@@ -308,7 +308,7 @@ public class DemoRunner { public static void main(String[] args) {
         // calX is freshly created on each call, so the result is never shared between calls.
         String fmtStr = ListUtils.createFormatter(calX, 5, ListUtils.adjustField(calX, 2, ListUtils.buildDate(15, 1970, calX, 1, 12), 28, 1), "yyyy-MM-dd").format(calX.getTime());
         int sum = ListUtils.measure(109, "graze", fmtStr, "cozy");
-        int multi = e.d(58);
+        int multi = SharedHelpers.randomInt(58);
         int comp = sum * multi - sum / multi;
         ListUtils.logCalculation(comp, System.out, "Useless calculation: ");
         // The return value does not depend on comp. The calculation only affects the logged
@@ -323,10 +323,10 @@ public class DemoRunner { public static void main(String[] args) {
         } else {
             System.out.println("simultaneous instant");
         }
-        // The list comes from LogHelper.createItems, and e.z then appends to it before the seeded
+        // The list comes from LogHelper.createItems, and SharedHelpers.addAll then appends to it before the seeded
         // Random is made.
         ArrayList<String> partition = LogHelper.createItems("partition", "siren modernize alien skyrocket bother scholarship versatile solidarity idleness", "particular", "inherent", "corrupt");
-        e.z(partition, "frighten", "workpiece", "straightforward", "deduction");
+        SharedHelpers.addAll(partition, "frighten", "workpiece", "straightforward", "deduction");
         Random diceRoller = ListUtils.seededRandomFrom(partition, "vulnerable", "hinge");
         ListUtils.shuffle(partition, diceRoller);
         Random randpick = new Random();
@@ -349,15 +349,15 @@ public class DemoRunner { public static void main(String[] args) {
         while (zz < 28) {
             zz = zz + 1;
         }
-        int p = e.d(133);
-        // Both operands come from the same call e.d(133). If they are equal and non-zero, p / q is
+        int p = SharedHelpers.randomInt(133);
+        // Both operands come from the same call SharedHelpers.randomInt(133). If they are equal and non-zero, p / q is
         // 1 and diff is p*p - 1.
-        int q = e.d(133);
+        int q = SharedHelpers.randomInt(133);
         int diff = p * q - p / q;
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ", "merciful", "contrary tap wasp rascal harsh alien imitation bribe induction instantaneous");
         // listFrom also takes System.out, so building the list may print.
         ArrayList<String> lst = ListUtils.listFrom(System.out, "portion", "vein", "quantifiable", "association");
-        e.z(lst, "tutor", "principally", "insight", "bridge");
+        SharedHelpers.addAll(lst, "tutor", "principally", "insight", "bridge");
         Random seedRand = ListUtils.seededRandom("ready", lst);
         ListUtils.shuffle(lst, seedRand);
         Random sysRnd = new Random();
@@ -373,7 +373,7 @@ public class DemoRunner { public static void main(String[] args) {
         // The loop above has no effect, and the label is always "geology".
         return "geology";
     } public Date pickItemAndComputeDate() {
-        ArrayList<String> projects = e.p("terrify", "evenly", "lack", "bandit", "serpent");
+        ArrayList<String> projects = SharedHelpers.newArrayList("terrify", "evenly", "lack", "bandit", "serpent");
         Random rand = new Random();
         // Both the shuffle and the pick use unseeded Random instances, so neither can be
         // reproduced between runs.
@@ -384,7 +384,7 @@ public class DemoRunner { public static void main(String[] args) {
         StringBuilder mb = new StringBuilder("Random item from list: ");
         a_2.A(mb, chosen, prstream);
         int measurement = ListUtils.computeValue(146, System.out, "whoever puff generosity harbour beam requisite viscous abbreviation instructor adore");
-        int scale = e.d(80);
+        int scale = SharedHelpers.randomInt(80);
         // The result can overflow int, and a zero scale throws ArithmeticException before the date
         // is built.
         int calc = measurement * scale - measurement / scale;
@@ -416,10 +416,10 @@ public class DemoRunner { public static void main(String[] args) {
         while (x < 7) {
             x = x + 1;
         }
-        int i = e.d(68);
-        int j = e.d(66);
+        int i = SharedHelpers.randomInt(68);
+        int j = SharedHelpers.randomInt(66);
         // With 68 and 66, for example, i / j would be 1 by truncation, giving i * j - 1. The
-        // actual operands come from e.d.
+        // actual operands come from SharedHelpers.randomInt.
         int res = i * j - i / j;
         ListUtils.logCalculation(res, System.out, "Useless calculation: ");
     } public void printTimeMessages() {
@@ -446,7 +446,7 @@ public class DemoRunner { public static void main(String[] args) {
         } else {
             System.out.println("permeate baffle provision revenue currency luxurious distortion address");
         }
-        ArrayList<String> arr = e.p("extraction", "handy", "unfold", "appropriate", "shatter");
+        ArrayList<String> arr = SharedHelpers.newArrayList("extraction", "handy", "unfold", "appropriate", "shatter");
         Random rdon = LogHelper.createSeededRandom(arr, "primitive", "skeptical", "affection", "reef");
         ListUtils.shuffle(arr, rdon);
         Random r0 = new Random();
@@ -459,12 +459,12 @@ public class DemoRunner { public static void main(String[] args) {
         // nextInt(75) returns a value from 0 to 74. If y is 0, resu is 0 whatever mu is, as long
         // as mu is not zero.
         int y = rnum.nextInt(75);
-        int mu = e.d(101);
+        int mu = SharedHelpers.randomInt(101);
         int resu = y * mu - y / mu;
         ListUtils.logCalculation(resu, System.out, "Useless calculation: ");
     } public Date pickItemAndReturnDate() {
-        ArrayList<String> col1 = e.p("realistic", "innovation", "endless", "straightforward", "exceptional");
-        e.z(col1, "prejudice", "margin", "pumpkin", "layman");
+        ArrayList<String> col1 = SharedHelpers.newArrayList("realistic", "innovation", "endless", "straightforward", "exceptional");
+        SharedHelpers.addAll(col1, "prejudice", "margin", "pumpkin", "layman");
         Random sRnd = ListUtils.seededRandomFrom(col1, "pressure", "thorough");
         ListUtils.shuffle(col1, sRnd);
         Random rForChoice = new Random();
@@ -496,7 +496,7 @@ public class DemoRunner { public static void main(String[] args) {
         Random rand = LogHelper.createRandomFrom("flush", derived, "Heaven", "doctrine", "philosophy manuscript inheritance shrill figure allied agonize lawn esteem");
         // vv ranges from 0 to 89.
         int vv = rand.nextInt(90);
-        int uu = e.d(161);
+        int uu = SharedHelpers.randomInt(161);
         // A zero uu would throw ArithmeticException. Otherwise, vv below uu makes vv / uu zero.
         int txt = vv * uu - vv / uu;
         ListUtils.logCalculation(txt, System.out, "Useless calculation: ");
@@ -515,10 +515,10 @@ public class DemoRunner { public static void main(String[] args) {
         while (g < 76) {
             g = g + 1;
         }
-        // e.z appends to the list returned by createItems before the seeded Random is made from
+        // SharedHelpers.addAll appends to the list returned by createItems before the seeded Random is made from
         // it.
         ArrayList<String> collbType = LogHelper.createItems("wedge", "nickname narrow strive enterprise", "invasion", "faculty", "assumption");
-        e.z(collbType, "shrewd", "tedious", "collapse", "specification");
+        SharedHelpers.addAll(collbType, "shrewd", "tedious", "collapse", "specification");
         Random seeder = ListUtils.seededRandomFrom(collbType, "prolonged", "decline");
         ListUtils.shuffle(collbType, seeder);
         Random rz = new Random();
@@ -531,9 +531,9 @@ public class DemoRunner { public static void main(String[] args) {
         while (temp < 9) {
             temp = temp + 1;
         }
-        ArrayList<String> alt = e.p("slim", "residual", "fitness", "crew", "composition");
-        e.z(alt, "baffle", "helicopter", "marsh", "marine");
-        // The seed is taken after e.z, so it covers all the added items.
+        ArrayList<String> alt = SharedHelpers.newArrayList("slim", "residual", "fitness", "crew", "composition");
+        SharedHelpers.addAll(alt, "baffle", "helicopter", "marsh", "marine");
+        // The seed is taken after SharedHelpers.addAll, so it covers all the added items.
         Random zr = ListUtils.seededRandom("comply", alt);
         ListUtils.shuffle(alt, zr);
         Random stdRand = new Random();
@@ -555,9 +555,9 @@ public class DemoRunner { public static void main(String[] args) {
         while (idx < 35) {
             idx = idx + 1;
         }
-        // nAa comes from countItems with fixed arguments, so rty varies only with e.d(57).
+        // nAa comes from countItems with fixed arguments, so rty varies only with SharedHelpers.randomInt(57).
         int nAa = ListUtils.countItems(24, "illuminate", "shift property sensation");
-        int genz = e.d(57);
+        int genz = SharedHelpers.randomInt(57);
         int rty = nAa * genz - nAa / genz;
         // The calendar comes from the calculation, so the date that is logged follows rty rather
         // than the current time.
@@ -587,7 +587,7 @@ public class DemoRunner { public static void main(String[] args) {
         // The pick, the StringBuilder and the 138 all go to parseValue. Its result is the base for
         // the calculation that follows.
         int baseVal = ListUtils.parseValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 138);
-        int factor2 = e.d(100);
+        int factor2 = SharedHelpers.randomInt(100);
         int combined = baseVal * factor2 - baseVal / factor2;
         ListUtils.printCalculation(combined, System.out, "Useless calculation: ", "cereal", "knight grand");
         // The returned Date comes from createDateFrom and does not use combined.

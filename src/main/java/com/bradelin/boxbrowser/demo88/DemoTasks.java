@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -36,7 +36,7 @@ public class DemoTasks {
         // The item is cast to String, so every element added to the list must be a String, or this
         // throws ClassCastException.
         int x = ListUtils.printPickAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out, 181);
-        int y = e.d(89);
+        int y = SharedHelpers.randomInt(89);
         // Integer arithmetic: x / y throws ArithmeticException if y is zero and truncates toward
         // zero. For example, x = 7 and y = 2 gives 14 - 3 = 11. x * y wraps silently on int
         // overflow.
@@ -114,13 +114,13 @@ public class DemoTasks {
     public Date pickRandomAndGetDate() {
         ArrayList items = ListUtils.printAndList(System.out, "stitch calculus needy vital marginal formidable stroll", "incense", "bound",
                 "species");
-        e.z(items, "throne", "muscular", "excess", "opium");
+        SharedHelpers.addAll(items, "throne", "muscular", "excess", "opium");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "appreciative", "correlation", "erosion", "simultaneously"));
         PrintStream out = System.out;
         // This uses a fresh Random on each call, so the pick is not reproducible. Picking from an
         // empty list would depend on how pick handles that case.
         int x = ListUtils.printPickAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out, 181);
-        int y = e.d(18);
+        int y = SharedHelpers.randomInt(18);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
 
@@ -140,7 +140,7 @@ public class DemoTasks {
         }
         ArrayList items = ListUtils.printAndList(System.out, "enlighten incorporate gamble dishonest", "cleanliness", "notwithstanding",
                 "mechanism");
-        e.z(items, "goodness", "texture", "shepherd", "scratch");
+        SharedHelpers.addAll(items, "goodness", "texture", "shepherd", "scratch");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "migrate", "conceit"));
         PrintStream out = System.out;
         // The cast to String requires that every element of the list is a String.
@@ -148,15 +148,15 @@ public class DemoTasks {
         for (int i = 0; i < 49; i++) {
 
         }
-        // The result feeds the same expression as elsewhere, so a zero from e.d(133) would throw
+        // The result feeds the same expression as elsewhere, so a zero from SharedHelpers.randomInt(133) would throw
         // ArithmeticException at the division.
         int x = ListUtils.logAndCompute(23, "smart", "filter elimination");
-        int y = e.d(133);
+        int y = SharedHelpers.randomInt(133);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
-        ArrayList items = e.p("correspondence", "vicinity", "nucleus", "warfare", "diversity");
+        ArrayList items = SharedHelpers.newArrayList("correspondence", "vicinity", "nucleus", "warfare", "diversity");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "debris", "fossil"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
@@ -168,8 +168,8 @@ public class DemoTasks {
         ArrayList items = ListUtils.newList("lattice",
                 ListUtils.applyDayFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "collaborate", "tutor", "velocity");
-        e.z(items, "magnitude", "expedition", "consent", "undertaking");
-        e.z(items, "morality", "membership", "inspire", "prick");
+        SharedHelpers.addAll(items, "magnitude", "expedition", "consent", "undertaking");
+        SharedHelpers.addAll(items, "morality", "membership", "inspire", "prick");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("cross", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
@@ -192,7 +192,7 @@ public class DemoTasks {
     public void runCalcAndThrow() {
         int x = LogHelper.printAllAndCompute(124, System.out, "figure vary", "publicize",
                 "guard exploit classic flake carry physically contamination");
-        int y = e.d(33);
+        int y = SharedHelpers.randomInt(33);
         // The returned long is compared with currentTimeMillis, so it is read as a millisecond
         // timestamp.
         long end = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -230,8 +230,8 @@ public class DemoTasks {
         } else {
             System.out.println("paralyse adversity reflect junction supervisor hum consent mournful luminous reptile regulate");
         }
-        int x = e.d(34);
-        int y = e.d(175);
+        int x = SharedHelpers.randomInt(34);
+        int y = SharedHelpers.randomInt(175);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
 
@@ -242,7 +242,7 @@ public class DemoTasks {
 
     public void compareCalcAndPick() {
         int x = ListUtils.printAndCompute(34, System.out, "automate embody nightmare mosque");
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         // The three-way comparison below prints exactly one message. Which one depends on the
         // clock, not on the calculated value.
         long end = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class DemoTasks {
         } else {
             System.out.println("accrue undertaking amplitude marginal concrete melt satisfaction awkward neighbouring dignity");
         }
-        ArrayList items = e.p("promote", "fearlessly", "radial", "consequent", "suicide");
+        ArrayList items = SharedHelpers.newArrayList("promote", "fearlessly", "radial", "consequent", "suicide");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "constraint", "inferior"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
@@ -296,7 +296,7 @@ public class DemoTasks {
         } else {
             System.out.println("sway infectious indifferent guesstimate shipbuilding slide formulate insufficient subsequent deliver implement");
         }
-        ArrayList items = e.p("interpret", "consistent", "faction", "action", "blunder");
+        ArrayList items = SharedHelpers.newArrayList("interpret", "consistent", "faction", "action", "blunder");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "shark", "switch", "pineapple", "crank"));
         PrintStream out = System.out;
         // The Calendar returned here, not a fresh instance, is the one adjusted and formatted
@@ -307,7 +307,7 @@ public class DemoTasks {
         int x = ListUtils.logAllAndCompute(59, "achieve",
                 ListUtils.applyDayFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "stiff");
-        int y = e.d(106);
+        int y = SharedHelpers.randomInt(106);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("audience interact challenge");
     }
@@ -347,7 +347,7 @@ public class DemoTasks {
 
         }
         int x = ListUtils.printAndCompute(152, System.out, "intelligent symphony sideways regime astonishment embarrass");
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         long end = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // The nested form covers the same three cases as an if / else-if chain: at or after end,
         // split into equal or later, and otherwise earlier.
@@ -360,7 +360,7 @@ public class DemoTasks {
         } else {
             System.out.println("sting dividend cylinder fade backup counterpart pedestrian perpetual category badge applicable");
         }
-        ArrayList items = e.p("piston", "divert", "cropland", "malicious", "whereby");
+        ArrayList items = SharedHelpers.newArrayList("piston", "divert", "cropland", "malicious", "whereby");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("magnitude", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
@@ -374,8 +374,8 @@ public class DemoTasks {
     }
 
     public void buildAndPickList() {
-        int x = e.d(65);
-        int y = e.d(117);
+        int x = SharedHelpers.randomInt(65);
+        int y = SharedHelpers.randomInt(117);
         // The Calendar comes from the helper, so the date in the list reflects whatever state the
         // helper left it in, plus the adjustments below.
         Calendar cal = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -393,15 +393,15 @@ public class DemoTasks {
         for (int i = 0; i < 85; i++) {
 
         }
-        int x = e.d(84);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(65);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         return "budget";
     }
 
     public void pickAndCheckDate() {
-        ArrayList items = e.p("mess", "collaborate", "similarity", "standardize", "extinguish");
-        e.z(items, "anode", "earnings", "consumption", "visa");
+        ArrayList items = SharedHelpers.newArrayList("mess", "collaborate", "similarity", "standardize", "extinguish");
+        SharedHelpers.addAll(items, "anode", "earnings", "consumption", "visa");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "tolerant", "interpret"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
@@ -453,7 +453,7 @@ public class DemoTasks {
             System.out.println("neutron sneeze legend salmon procedure reserve immense propel");
         }
         int x = ListUtils.printAndCompute(29, System.out, "trait municipal glossary cartridge crab practical");
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
 
@@ -479,8 +479,8 @@ public class DemoTasks {
         } else {
             System.out.println("imperial deem gracious outermost illusion orbit luncheon longing");
         }
-        int x = e.d(62);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(159);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("margin magnify circulation satisfaction derivation emerge buck tape roller");
         for (int i = 0; i < 67; i++) {
@@ -527,8 +527,8 @@ public class DemoTasks {
         for (int i = 0; i < 50; i++) {
 
         }
-        int x = e.d(153);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(153);
+        int y = SharedHelpers.randomInt(200);
         // x * y - x / y is evaluated before the call, so a zero divisor throws before anything is
         // printed.
         long end = LogHelper.printValueAllAndTime(x * y - x / y, System.out, "Useless calculation: ", "therein",
@@ -554,7 +554,7 @@ public class DemoTasks {
             System.out.println("stuff formulate urbanization manipulate yoke implement exotic stitch dispatch novel descent deputy spiral contrast triangular");
         }
         int x = ListUtils.logAndCompute(192, "gracious", "historic deform overhear imperative dry");
-        int y = e.d(119);
+        int y = SharedHelpers.randomInt(119);
         Calendar cal = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.log("sweeten",
                 ListUtils.applyDayFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -573,8 +573,8 @@ public class DemoTasks {
         for (int i = 0; i < 48; i++) {
 
         }
-        int x = e.d(125);
-        int y = e.d(158);
+        int x = SharedHelpers.randomInt(125);
+        int y = SharedHelpers.randomInt(158);
         Calendar cal = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.log("gradient",
                 ListUtils.applyDayFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -592,8 +592,8 @@ public class DemoTasks {
     }
 
     public Date calcAndGetDateFromText() {
-        int x = e.d(118);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(33);
         // The Calendar returned here is mutated by the applyYear/applyMonth chain before it is
         // formatted.
         Calendar cal = LogHelper.printValueAllAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "nightmare",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -84,7 +84,7 @@ public class DemoTasks2 {
 
         // The cast at the pick below assumes that every element is a String. The list holds only
         // string literals here, so the cast matches.
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "respective",
                 "complaint",
                 "normalization",
@@ -136,8 +136,8 @@ public class DemoTasks2 {
             System.out.println("assert interpret inheritance version appendix coastal criteria badge imperial");
         }
 
-        int variableA = e.d(165);
-        int variableB = e.d(66);
+        int variableA = SharedHelpers.randomInt(165);
+        int variableB = SharedHelpers.randomInt(66);
 
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero, for example 7 / 2 = 3, so 7*2 - 7/2 = 11. If variableB
@@ -165,8 +165,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 64; i++) {
         }
 
-        int variableA = e.d(136);
-        int variableB = e.d(45);
+        int variableA = SharedHelpers.randomInt(136);
+        int variableB = SharedHelpers.randomInt(45);
 
         // The same int rules apply here. A zero variableB throws ArithmeticException, and a large
         // product wraps around.
@@ -177,12 +177,12 @@ public class DemoTasks2 {
 
         // The same list is passed to each call, so whatever these calls do to it, the shuffle and
         // the pick below see the result.
-        e.z(items, item, val, "vocation", "attribute");
+        SharedHelpers.addAll(items, item, val, "vocation", "attribute");
 
         String item2 = "abstract";
         String val2 = "sorrowful";
 
-        e.z(items, item2, val2, "chew", "obedience");
+        SharedHelpers.addAll(items, item2, val2, "chew", "obedience");
 
         // The Random used for the shuffle comes from a helper that also receives the list. That
         // helper runs before shuffle starts, so any change it makes to the list is shuffled as
@@ -227,7 +227,7 @@ public class DemoTasks2 {
      */
     public void printUselessCalculation() {
         int result = ListUtils.logAndRandomInt(121,"cereal","interference pragmatic registration");
-        int variableA = e.d(44);
+        int variableA = SharedHelpers.randomInt(44);
 
         ListUtils.printCalculation(result*variableA-result/variableA, System.out, "Useless calculation: ");
     }
@@ -246,7 +246,7 @@ public class DemoTasks2 {
         // must run before them.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 41);
 
-        int variableA = e.d(176);
+        int variableA = SharedHelpers.randomInt(176);
 
         Calendar cal = LogHelper.printCalculationAndGetCalendar(randomValue*variableA-randomValue/variableA, System.out, "Useless calculation: ");
 
@@ -276,12 +276,12 @@ public class DemoTasks2 {
         String item = "mall";
         String val = "incur";
 
-        e.z(items, item, val, "studio", "edit");
+        SharedHelpers.addAll(items, item, val, "studio", "edit");
 
         String item2 = "mining";
         String val2 = "currency";
 
-        e.z(items, item2, val2, "row", "entry");
+        SharedHelpers.addAll(items, item2, val2, "row", "entry");
 
         // The list at this point already holds the entries added by the two calls above.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("summit", items));
@@ -315,8 +315,8 @@ public class DemoTasks2 {
 
         for (int i = 0; i < 24; i++) {
         }
-        int variableA = e.d(180);
-        int variableB = e.d(36);
+        int variableA = SharedHelpers.randomInt(180);
+        int variableB = SharedHelpers.randomInt(36);
 
         // secondCheckpoint is whatever time the helper returns. The comparisons below read the
         // clock again, so the result depends on that helper's value and on elapsed time.
@@ -363,7 +363,7 @@ public class DemoTasks2 {
         String item = "flock";
         String val = "unfold";
 
-        e.z(items, item, val, "pineapple", "eternal");
+        SharedHelpers.addAll(items, item, val, "pineapple", "eternal");
 
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("memorize", items));
 
@@ -374,7 +374,7 @@ public class DemoTasks2 {
         // The result feeds the calculation below as its first operand.
         int thirdVariableFromRandomizedList = ListUtils.logAllAndRandomInt(14,secondVariableFromRandomizedList, formattedDate,"reception");
 
-        int variableA = e.d(124);
+        int variableA = SharedHelpers.randomInt(124);
 
         // Integer division: if variableA is zero, this throws ArithmeticException. The product
         // also wraps on overflow.
@@ -389,7 +389,7 @@ public class DemoTasks2 {
      * Always returns "demonstration". Only the printed item varies between calls.
      */
     public String pickRandomWithShuffle() {
-        ArrayList<String> items = e.p("trace","delicate","cape","cock","momentum");
+        ArrayList<String> items = SharedHelpers.newArrayList("trace","delicate","cape","cock","momentum");
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "overlap", "violent", "extraction", "curb"));
 
@@ -405,8 +405,8 @@ public class DemoTasks2 {
     public Date calculateAndCompareDate() {
         for (int i = 0; i < 66; i++) {
         }
-        int variableA = e.d(86);
-        int variableB = e.d(114);
+        int variableA = SharedHelpers.randomInt(86);
+        int variableB = SharedHelpers.randomInt(114);
 
         // With int operands the subtraction result can be negative if the product has wrapped
         // around.
@@ -432,8 +432,8 @@ public class DemoTasks2 {
      * A zero variableB throws ArithmeticException before anything is printed.
      */
     public void printCalculationResult() {
-        int variableA = e.d(16);
-        int variableB = e.d(170);
+        int variableA = SharedHelpers.randomInt(16);
+        int variableB = SharedHelpers.randomInt(170);
 
         ListUtils.printCalculation(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ");
     }
@@ -504,7 +504,7 @@ public class DemoTasks2 {
         // calculation below.
         int variableA = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 150);
 
-        int variableB = e.d(142);
+        int variableB = SharedHelpers.randomInt(142);
 
         long nextCheckpoint = ListUtils.printCalculationAndGetTime(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ");
 
@@ -545,7 +545,7 @@ public class DemoTasks2 {
             System.out.println("multitude sweep regulation singular lengthen imprison engage ideology intake");
         }
 
-        ArrayList<String> items = e.p( "dismay","abnormally","overwhelming","calibration","hypothesis");
+        ArrayList<String> items = SharedHelpers.newArrayList( "dismay","abnormally","overwhelming","calibration","hypothesis");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "frail", "executive"));
 
@@ -563,7 +563,7 @@ public class DemoTasks2 {
     public void pickRandomAndLogDate() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "legislation sheriff persuasion principally evaluation","migration","prospect","spectrum");
 
-        e.z(items, "jelly", "burglar", "subtle", "aspirational");
+        SharedHelpers.addAll(items, "jelly", "burglar", "subtle", "aspirational");
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "murmur", "ancient", "clap", "cripple"));
 
@@ -579,8 +579,8 @@ public class DemoTasks2 {
             System.out.println("enhance gracious flat goodness arouse misfortune");
         }
 
-        int variableA = e.d(10);
-        int variableB = e.d(82);
+        int variableA = SharedHelpers.randomInt(10);
+        int variableB = SharedHelpers.randomInt(82);
 
         ListUtils.printCalculation(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ");
 
@@ -599,7 +599,7 @@ public class DemoTasks2 {
      */
     public void calculateAndLogDate() {
         int variableA = ListUtils.logAndRandomInt(191,"ruthless","repel");
-        int variableB = e.d(146);
+        int variableB = SharedHelpers.randomInt(146);
 
         Calendar cal = LogHelper.printCalculationAndGetCalendar(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ");
 
@@ -629,7 +629,7 @@ public class DemoTasks2 {
 
         int variableA = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 168);
 
-        int variableB = e.d(168);
+        int variableB = SharedHelpers.randomInt(168);
 
         ListUtils.printCalculationAndLog(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ","incompatibility","executive variation observe convention erroneous exile vigorous respective marsh");
 
@@ -640,8 +640,8 @@ public class DemoTasks2 {
      * This method never returns normally. The calculation is printed before the throw.
      */
     public void printCalculationAndThrow() {
-        int variableA = e.d(71);
-        int variableB = e.d(119);
+        int variableA = SharedHelpers.randomInt(71);
+        int variableB = SharedHelpers.randomInt(119);
 
         ListUtils.printCalculation(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ");
 
@@ -661,8 +661,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 79; i++) {
         }
 
-        int variableA = e.d(85);
-        int variableB = e.d(58);
+        int variableA = SharedHelpers.randomInt(85);
+        int variableB = SharedHelpers.randomInt(58);
 
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ", "reservation","ineffective");
 
@@ -692,8 +692,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 28; i++) {
         }
 
-        int variableA = e.d(92);
-        int variableB = e.d(10);
+        int variableA = SharedHelpers.randomInt(92);
+        int variableB = SharedHelpers.randomInt(10);
 
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ", "mechanics", "defy");
 
@@ -717,7 +717,7 @@ public class DemoTasks2 {
         String formattedDate = ListUtils.randomizeDayAndFormat(cal, 5, ListUtils.randomizeMonth(cal, 2, ListUtils.randomizeYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         int variableA = ListUtils.logAllAndRandomInt(131,"overseas",formattedDate,"dimension");
-        int variableB = e.d(145);
+        int variableB = SharedHelpers.randomInt(145);
 
         ListUtils.printCalculation(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ");
     }
@@ -756,8 +756,8 @@ public class DemoTasks2 {
      * Zero in variableB throws ArithmeticException, and nothing is logged in that case.
      */
     public void printCalculationWithPlea() {
-        int variableA = e.d(113);
-        int variableB = e.d(26);
+        int variableA = SharedHelpers.randomInt(113);
+        int variableB = SharedHelpers.randomInt(26);
 
         ListUtils.printCalculationAndLog(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ","plea","invasive maturity caution deprivation receipt philosophy merge Thanksgiving opium");
 
@@ -772,8 +772,8 @@ public class DemoTasks2 {
      * output.
      */
     public String calculateAndPickRandom() {
-        int variableA = e.d(25);
-        int variableB = e.d(159);
+        int variableA = SharedHelpers.randomInt(25);
+        int variableB = SharedHelpers.randomInt(159);
 
         ListUtils.printCalculation(variableA*variableB-variableA/variableB, System.out, "Useless calculation: ");
 
@@ -793,7 +793,7 @@ public class DemoTasks2 {
             System.out.println("taper regiment artificial harmonious battery fresh agenda trade exploit sodium overtake imminent tug contrast");
         }
 
-        ArrayList<String> items = e.p("mobility","confess","fearless","violation","detector");
+        ArrayList<String> items = SharedHelpers.newArrayList("mobility","confess","fearless","violation","detector");
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "illusion", "imitation", "ethnic", "script"));
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class DummyOutputGenerator {
     public static void runCalculationDemo(String[] args) {
         Calendar PrecedeTiming = Calendar.getInstance();
         int MoveReader = ListUtils.logThreeAndRandomInt(31, "mistress", ListUtils.setDayGetFormat(PrecedeTiming, 5, ListUtils.setMonthPickDay(PrecedeTiming, 2, ListUtils.setYearPickMonth(11, 1970, PrecedeTiming, 1, 12), 28, 1), "yyyy-MM-dd").format(PrecedeTiming.getTime()), "damn");
-        int GazeUltra = e.d(31);
+        int GazeUltra = SharedHelpers.randomInt(31);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 7 and 3 give 21 - 2 = 19.
         ListUtils.printCalculation(MoveReader * GazeUltra - MoveReader / GazeUltra, System.out, "Useless calculation: ");
@@ -51,10 +51,10 @@ public class DummyOutputGenerator {
      * current clock.
      */
     public static void runRandomAndDateDemo(String[] args) {
-        ArrayList yieldRadar = e.p("empirical", "toss", "view", "depression", "end");
+        ArrayList yieldRadar = SharedHelpers.newArrayList("empirical", "toss", "view", "depression", "end");
         ListUtils.shuffle(yieldRadar, new Random());
         int SortUnify = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(yieldRadar, new Random()), System.out, 156);
-        int GazeUltra = e.d(90);
+        int GazeUltra = SharedHelpers.randomInt(90);
         long WatchWarning = ListUtils.printCalculationAndTime(SortUnify * GazeUltra - SortUnify / GazeUltra, System.out, "Useless calculation: ");
         // currentTimeMillis is read again on each branch test. The first branch runs only if the
         // wall clock is behind the returned value, for example after the clock is set back.
@@ -79,7 +79,7 @@ public class DummyOutputGenerator {
      */
     public static void runCalculationAndDate(String[] args) {
         int NurtureStag = ListUtils.logAndRandomInt(134, "accord", "exemplify");
-        int GazeUltra = e.d(105);
+        int GazeUltra = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(NurtureStag * GazeUltra - NurtureStag / GazeUltra, System.out, "Useless calculation: ");
         System.out.println("handout index gather ambiguous session");
         Calendar PrecedeTiming = Calendar.getInstance();
@@ -93,8 +93,8 @@ public class DummyOutputGenerator {
      * Prints a computed value, one of three time-comparison messages, then a random list item.
      */
     public void printRandomItemAndCompare() {
-        int GazeUltra = e.d(177);
-        int MoveOre = e.d(46);
+        int GazeUltra = SharedHelpers.randomInt(177);
+        int MoveOre = SharedHelpers.randomInt(46);
         // Same truncating integer formula as elsewhere. The product can wrap for large inputs.
         long RateOmit = ListUtils.printCalculationAndTime(GazeUltra * MoveOre - GazeUltra / MoveOre, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < RateOmit) {
@@ -150,11 +150,11 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("productive cafeteria hurt platform ferry humanity prophet flight productivity decode predominant");
         }
-        int InfluenceElastic = e.d(128);
-        int ViewFurnish = e.d(38);
+        int InfluenceElastic = SharedHelpers.randomInt(128);
+        int ViewFurnish = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(InfluenceElastic * ViewFurnish - InfluenceElastic / ViewFurnish, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
-        ArrayList YieldOverwhelm = e.p("arm", "detective", "suppress", "displace", "violent");
+        ArrayList YieldOverwhelm = SharedHelpers.newArrayList("arm", "detective", "suppress", "displace", "violent");
         // addThreeAndRandom receives the same list before it is shuffled, so anything it adds
         // takes part in the shuffle.
         ListUtils.shuffle(YieldOverwhelm, ListUtils.addThreeAndRandom(YieldOverwhelm, "lever", "presidency", "robbery"));
@@ -183,7 +183,7 @@ public class DummyOutputGenerator {
         // Extra entries are added by addTwoAndRandom before shuffling, so they can also be picked.
         ListUtils.shuffle(EnforceUndercover, ListUtils.addTwoAndRandom(EnforceUndercover, "accord", "overall"));
         int SortUnify = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(EnforceUndercover, new Random()), System.out, 52);
-        int GazeUltra = e.d(45);
+        int GazeUltra = SharedHelpers.randomInt(45);
         long MoveOre = ListUtils.printCalculationAndTime(SortUnify * GazeUltra - SortUnify / GazeUltra, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < MoveOre) {
             System.out.println("eligible skyscraper handicap contradict inaction symmetry poke");
@@ -205,8 +205,8 @@ public class DummyOutputGenerator {
      * Prints one computed value. Despite the name, nothing is returned or stored.
      */
     public void calculateUsefulValue() {
-        int GazeUltra = e.d(89);
-        int MoveOre = e.d(49);
+        int GazeUltra = SharedHelpers.randomInt(89);
+        int MoveOre = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(GazeUltra * MoveOre - GazeUltra / MoveOre, System.out, "Useless calculation: ");
     }
     
@@ -223,7 +223,7 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("brightness observation underwear");
         }
-        ArrayList CircumstanceRectangle = e.p("fixture", "mistress", "cradle", "scent", "momentary");
+        ArrayList CircumstanceRectangle = SharedHelpers.newArrayList("fixture", "mistress", "cradle", "scent", "momentary");
         ListUtils.shuffle(CircumstanceRectangle, ListUtils.addTwoAndRandom(CircumstanceRectangle, "persistence", "approximately"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(CircumstanceRectangle, new Random()), System.out);
         for (int i = 0; i < 86; i++) {}
@@ -255,8 +255,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("esteem resort log bachelor kidney beforehand bore restructure tangled breezy telex granite reign formulate freshen");
         }
-        int MoveReader = e.d(197);
-        int GazeUltra = e.d(64);
+        int MoveReader = SharedHelpers.randomInt(197);
+        int GazeUltra = SharedHelpers.randomInt(64);
         Date ChipScramble = LogHelper.printCalculationLogAndGetDate(MoveReader * GazeUltra - MoveReader / GazeUltra, System.out, "Useless calculation: ", "subordinate", "survival coefficient maintenance stockbroker hurt enviable through");
         return ChipScramble;
     }
@@ -267,7 +267,7 @@ public class DummyOutputGenerator {
     public void logBlacksmithStatus() {
         for (int i = 0; i < 92; i++) {}
         int ReachDiscourage = ListUtils.printAndRandomInt(29, System.out, "kinetic frustrate whitewash prestige startle apt alignment duplicate");
-        int MoveOre = e.d(147);
+        int MoveOre = SharedHelpers.randomInt(147);
         long RateOmit = ListUtils.printCalculationAndTime(ReachDiscourage * MoveOre - ReachDiscourage / MoveOre, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < RateOmit) {
             System.out.println("blacksmith");
@@ -308,7 +308,7 @@ public class DummyOutputGenerator {
         ArrayList RetainReserve = ListUtils.listOfFour("position", "derive", "primitive", "specialist");
         ListUtils.shuffle(RetainReserve, new Random());
         int SortUnify = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RetainReserve, new Random()), System.out, 54);
-        int MoveOre = e.d(58);
+        int MoveOre = SharedHelpers.randomInt(58);
         Calendar PrecedeTiming = LogHelper.printCalculationAndCalendar(SortUnify * MoveOre - SortUnify / MoveOre, System.out, "Useless calculation: ");
         LogHelper.logMessages("shrewd", ListUtils.setDayGetFormat(PrecedeTiming, 5, ListUtils.setMonthPickDay(PrecedeTiming, 2, ListUtils.setYearPickMonth(33, 1970, PrecedeTiming, 1, 12), 28, 1), "yyyy-MM-dd").format(PrecedeTiming.getTime()), "successor");
         System.out.println("insufficient");
@@ -354,8 +354,8 @@ public class DummyOutputGenerator {
      * message "Failed", after the calculation has been printed.
      */
     public void failWithCalculation() {
-        int GazeUltra = e.d(120);
-        int ShareOnly = e.d(186);
+        int GazeUltra = SharedHelpers.randomInt(120);
+        int ShareOnly = SharedHelpers.randomInt(186);
         ListUtils.printCalculationAndLog(GazeUltra * ShareOnly - GazeUltra / ShareOnly, System.out, "Useless calculation: ", "variation", "manufacture overstate memorable coordination preset anticipate capability suspect formulate fabrication");
         // The checked Exception is wrapped so the method needs no throws clause.
         try {
@@ -381,12 +381,12 @@ public class DummyOutputGenerator {
     }
     
     /**
-     * The list is filled in stages, by listOfFive, then e.z, then addOneAndRandom, and is only
+     * The list is filled in stages, by listOfFive, then SharedHelpers.addAll, then addOneAndRandom, and is only
      * shuffled after all of them.
      */
     public void printShuffledListAndCalculation() {
         ArrayList SteadyRoster = LogHelper.listOfFive("elliptical", "pious paralyse amend earnings simple accelerate", "intonation", "vein", "contrary");
-        e.z(SteadyRoster, "shrank", "wonder", "validity", "foster");
+        SharedHelpers.addAll(SteadyRoster, "shrank", "wonder", "validity", "foster");
         ListUtils.shuffle(SteadyRoster, ListUtils.addOneAndRandom("bamboo", SteadyRoster));
         // The timestamp compared below is the one returned by printItemAndTime.
         long WatchWarning = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(SteadyRoster, new Random()), System.out);
@@ -399,7 +399,7 @@ public class DummyOutputGenerator {
         }
         Calendar PrecedeTiming = Calendar.getInstance();
         int ReachDiscourage = ListUtils.logThreeAndRandomInt(188, "scratch", ListUtils.setDayGetFormat(PrecedeTiming, 5, ListUtils.setMonthPickDay(PrecedeTiming, 2, ListUtils.setYearPickMonth(38, 1970, PrecedeTiming, 1, 12), 28, 1), "yyyy-MM-dd").format(PrecedeTiming.getTime()), "theme");
-        int MoveOre = e.d(63);
+        int MoveOre = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(ReachDiscourage * MoveOre - ReachDiscourage / MoveOre, System.out, "Useless calculation: ");
     }
     
@@ -417,8 +417,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("develop cumulative ascend range flank hurt qualify burial");
         }
-        int GazeUltra = e.d(56);
-        int ShareOnly = e.d(141);
+        int GazeUltra = SharedHelpers.randomInt(56);
+        int ShareOnly = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(GazeUltra * ShareOnly - GazeUltra / ShareOnly, System.out, "Useless calculation: ");
     }
     
@@ -439,8 +439,8 @@ public class DummyOutputGenerator {
         Calendar PrecedeTiming = Calendar.getInstance();
         LogHelper.logMessages("notoriously", ListUtils.setDayGetFormat(PrecedeTiming, 5, ListUtils.setMonthPickDay(PrecedeTiming, 2, ListUtils.setYearPickMonth(12, 1970, PrecedeTiming, 1, 12), 28, 1), "yyyy-MM-dd").format(PrecedeTiming.getTime()), "regime");
         for (int i = 0; i < 63; i++) {}
-        int GazeUltra = e.d(173);
-        int ShareOnly = e.d(144);
+        int GazeUltra = SharedHelpers.randomInt(173);
+        int ShareOnly = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(GazeUltra * ShareOnly - GazeUltra / ShareOnly, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -456,7 +456,7 @@ public class DummyOutputGenerator {
     public void printDiscernAndFail() {
         Calendar StartlePredicament = Calendar.getInstance();
         int ReachDiscourage = ListUtils.logThreeAndRandomInt(85, "defy", ListUtils.setDayGetFormat(StartlePredicament, 5, ListUtils.setMonthPickDay(StartlePredicament, 2, ListUtils.setYearPickMonth(39, 1970, StartlePredicament, 1, 12), 28, 1), "yyyy-MM-dd").format(StartlePredicament.getTime()), "Jesus");
-        int MoveOre = e.d(92);
+        int MoveOre = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(ReachDiscourage * MoveOre - ReachDiscourage / MoveOre, System.out, "Useless calculation: ");
         System.out.println("discern phenomenon successor");
         for (int i = 0; i < 42; i++) {}
@@ -473,10 +473,10 @@ public class DummyOutputGenerator {
      */
     public String shuffleAndFormat() {
         ArrayList TikTackVisible = LogHelper.createListFor(System.out, "dizzy impulse extinct flock shrill obedience detached", "situated", "formal reflect", "vaccinate");
-        e.z(TikTackVisible, "restructure", "mortality", "complication", "diplomatic");
+        SharedHelpers.addAll(TikTackVisible, "restructure", "mortality", "complication", "diplomatic");
         ListUtils.shuffle(TikTackVisible, ListUtils.addTwoAndRandom(TikTackVisible, "affirm", "roam"));
         int SortUnify = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(TikTackVisible, new Random()), System.out, 68);
-        int MoveOre = e.d(190);
+        int MoveOre = SharedHelpers.randomInt(190);
         // The result is kept in a local and passed on. With inputs 7 and 3 it holds 21 - 2 = 19.
         int RateOmit = SortUnify * MoveOre - SortUnify / MoveOre;
         Calendar StartlePredicament = LogHelper.printCalculationAndCalendar(RateOmit, System.out, "Useless calculation: ");

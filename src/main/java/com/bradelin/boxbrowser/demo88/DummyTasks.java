@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -42,10 +42,10 @@ public class DummyTasks {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 35; i++) {
         }
-        // The expression below divides by nextInt, so if e.d returns zero, Java's integer division
+        // The expression below divides by nextInt, so if SharedHelpers.randomInt returns zero, Java's integer division
         // throws ArithmeticException.
-        int nextInt1 = e.d(139);
-        int nextInt = e.d(52);
+        int nextInt1 = SharedHelpers.randomInt(139);
+        int nextInt = SharedHelpers.randomInt(52);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int measureBandwidth1 = (nextInt1 * nextInt) - nextInt1 / nextInt;
@@ -54,8 +54,8 @@ public class DummyTasks {
     }
 
     public void printCalculationWithMessage() {
-        int nextInt1 = e.d(81);
-        int nextInt = e.d(194);
+        int nextInt1 = SharedHelpers.randomInt(81);
+        int nextInt = SharedHelpers.randomInt(194);
         // This uses the same a*b - a/b form as printCalculation, so a zero divisor throws and a
         // large product wraps.
         ListUtils.printResultWith(((nextInt1 * nextInt) - nextInt1 / nextInt), System.out, "Useless calculation: ", "mention", "resultant console pattern velocity kidney material predominant extreme willow clip");
@@ -64,13 +64,13 @@ public class DummyTasks {
     }
 
     public static void printRandomItemAndLog(String[] args) {
-        ArrayList<String> list = e.p("ingenuity", "reflect", "scratch", "tuberculosis", "arch");
+        ArrayList<String> list = SharedHelpers.newArrayList("ingenuity", "reflect", "scratch", "tuberculosis", "arch");
         // The list is shuffled with the Random from newRandom, but the pick below uses a separate
         // new Random. The printed item therefore depends on both sources.
         ListUtils.shuffle(list, ListUtils.newRandom("cozy", list));
         PrintStream printStream = System.out;
         int lastElapsedTime1 = ListUtils.printItem(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream, 130);
-        int nextInt3 = e.d(118);
+        int nextInt3 = SharedHelpers.randomInt(118);
         // The value returned by printItem is used as the left operand, so this result depends on
         // what that helper returns.
         int lastElapsedTime = (lastElapsedTime1 * nextInt3) - lastElapsedTime1 / nextInt3;
@@ -122,9 +122,9 @@ public class DummyTasks {
         // The second element is a single string with spaces. It counts as one item when shuffled
         // and picked.
         ArrayList<String> list = LogHelper.listOf("conviction", "successively fighter controversy necessity tensile", "assert", "workshop", "blush");
-        // Four more items are passed to e.z with the list before the Random is built from the
+        // Four more items are passed to SharedHelpers.addAll with the list before the Random is built from the
         // list.
-        e.z(list, "twilight", "stimulate", "undertaking", "sensible");
+        SharedHelpers.addAll(list, "twilight", "stimulate", "undertaking", "sensible");
         Random createRandom = ListUtils.createRandom(list, "constituent", "spatial");
         ListUtils.shuffle(list, createRandom);
         PrintStream printStream = System.out;
@@ -138,7 +138,7 @@ public class DummyTasks {
 
     public String shuffleAndCompareTime() {
         ArrayList<String> list = LogHelper.listOf("peacock", "recognition dry mature gear", "cloak", "indicate", "substantial");
-        e.z(list, "quicken", "aspirational", "engagement", "lobby");
+        SharedHelpers.addAll(list, "quicken", "aspirational", "engagement", "lobby");
         Random createRandom = ListUtils.createRandom(list, "pamphlet", "advertise");
         ListUtils.shuffle(list, createRandom);
         PrintStream printStream = System.out;
@@ -168,7 +168,7 @@ public class DummyTasks {
         } else {
             System.out.println("shove deposit");
         }
-        ArrayList<String> list = e.p("formulate", "volunteer", "recyclable", "ecosystem", "spite");
+        ArrayList<String> list = SharedHelpers.newArrayList("formulate", "volunteer", "recyclable", "ecosystem", "spite");
         Random createRandomFrom = ListUtils.createRandomFrom(list, "pious", "denationalize", "obstinate");
         ListUtils.shuffle(list, createRandomFrom);
         PrintStream printStream = System.out;
@@ -180,7 +180,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> list = e.p("sensible", "frustrate", "snack", "flat", "chop");
+        ArrayList<String> list = SharedHelpers.newArrayList("sensible", "frustrate", "snack", "flat", "chop");
         Random createRandom = ListUtils.createRandom(list, "harbour", "approve");
         ListUtils.shuffle(list, createRandom);
         PrintStream printStream = System.out;
@@ -188,10 +188,10 @@ public class DummyTasks {
     }
 
     public String calculateAndCompareTimeText() {
-        // The result of calculate is the left operand below. The divisor comes from e.d and must
+        // The result of calculate is the left operand below. The divisor comes from SharedHelpers.randomInt and must
         // be nonzero, or the division throws.
         int calculate = ListUtils.calculate(128, "regain", "motivation advertise accrue groundless prey instantaneous bloom insignificant");
-        int nextInt = e.d(173);
+        int nextInt = SharedHelpers.randomInt(173);
         int lastElapsedTime = (calculate * nextInt) - calculate / nextInt;
         // Formatting below uses this returned Calendar, after the setters have changed it.
         Calendar result = LogHelper.calculateCalendar(lastElapsedTime, System.out, "Useless calculation: ");
@@ -229,8 +229,8 @@ public class DummyTasks {
     }
 
     public String calculateAndReportTime() {
-        int nextInt1 = e.d(168);
-        int nextInt = e.d(56);
+        int nextInt1 = SharedHelpers.randomInt(168);
+        int nextInt = SharedHelpers.randomInt(56);
         // This is the same a*b - a/b form, with the same zero-divisor and overflow rules.
         int lastCalculation = (nextInt1 * nextInt) - nextInt1 / nextInt;
         ListUtils.printResult(lastCalculation, System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class DummyTasks {
         // The chain runs in this order: calculate, then arithmetic, then a Calendar from the
         // result, then the formatted date, which becomes one of the list items.
         int calculate1 = ListUtils.calculate(170, "abuse", "eccentric miracle magnet bait superb replace tone recruit");
-        int nextInt2 = e.d(141);
+        int nextInt2 = SharedHelpers.randomInt(141);
         int lastElapsedTime = (calculate1 * nextInt2) - calculate1 / nextInt2;
         Calendar result = LogHelper.calculateCalendar(lastElapsedTime, System.out, "Useless calculation: ");
         Calendar previousCalendar = result;
@@ -279,8 +279,8 @@ public class DummyTasks {
     }
 
     public Date calculateAndGetNow() {
-        int nextInt2 = e.d(54);
-        int nextInt = e.d(112);
+        int nextInt2 = SharedHelpers.randomInt(54);
+        int nextInt = SharedHelpers.randomInt(112);
         int lastCalculation = (nextInt2 * nextInt) - nextInt2 / nextInt;
         ListUtils.printResult(lastCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
@@ -302,8 +302,8 @@ public class DummyTasks {
         } else {
             System.out.println("trap");
         }
-        int nextInt2 = e.d(51);
-        int nextInt1 = e.d(137);
+        int nextInt2 = SharedHelpers.randomInt(51);
+        int nextInt1 = SharedHelpers.randomInt(137);
         int lastCalculation = (nextInt2 * nextInt1) - nextInt2 / nextInt1;
         Calendar result = LogHelper.calculateCalendar(lastCalculation, System.out, "Useless calculation: ");
         Calendar calendar = result;
@@ -328,7 +328,7 @@ public class DummyTasks {
 
     public String calculateAndPickItem() {
         int calculate1 = ListUtils.calculate(199, "apartment", "plague abstract veto illustrate mortgage apparent");
-        int nextInt1 = e.d(13);
+        int nextInt1 = SharedHelpers.randomInt(13);
         int lastCalculation = (calculate1 * nextInt1) - calculate1 / nextInt1;
         ListUtils.printResult(lastCalculation, System.out, "Useless calculation: ");
         System.out.println("foreign");
@@ -340,7 +340,7 @@ public class DummyTasks {
         } else {
             System.out.println("assault reign team conceit proton");
         }
-        ArrayList<String> list = e.p("handy", "controversy", "overseas", "ridiculous", "monopoly");
+        ArrayList<String> list = SharedHelpers.newArrayList("handy", "controversy", "overseas", "ridiculous", "monopoly");
         Random createRandomFrom = LogHelper.addToList(list, "vocational", "cross", "inference", "inescapable");
         ListUtils.shuffle(list, createRandomFrom);
         PrintStream printStream = System.out;
@@ -357,7 +357,7 @@ public class DummyTasks {
     public void pickRandomItemAndFail() {
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList<String> list = e.p("overexcited", "accumulate", "strategy", "settlement", "set");
+        ArrayList<String> list = SharedHelpers.newArrayList("overexcited", "accumulate", "strategy", "settlement", "set");
         Random createRandomFrom = ListUtils.createRandomFrom(list, "domestic", "whilst", "remove");
         ListUtils.shuffle(list, createRandomFrom);
         PrintStream printStream = System.out;
@@ -401,7 +401,7 @@ public class DummyTasks {
 
     public void calculateCompareTimeAndLogDate() {
         int calculate = ListUtils.calculate(44, "denote", "generosity controversy Venus gramophone dessert");
-        int nextInt = e.d(50);
+        int nextInt = SharedHelpers.randomInt(50);
         // The time compared below is whatever printResultTime returns after it prints the result.
         long lastTime = ListUtils.printResultTime((calculate * nextInt) - calculate / nextInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastTime) {
@@ -430,8 +430,8 @@ public class DummyTasks {
     public void shuffleLogDateAndFail() {
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> list = e.p("inspiration", "repeal", "modesty", "materialize", "moor");
-        e.z(list, "input", "foreign", "sensor", "resignation");
+        ArrayList<String> list = SharedHelpers.newArrayList("inspiration", "repeal", "modesty", "materialize", "moor");
+        SharedHelpers.addAll(list, "input", "foreign", "sensor", "resignation");
         Random createRandom = ListUtils.createRandom(list, "deem", "duplicate");
         ListUtils.shuffle(list, createRandom);
         PrintStream printStream = System.out;
@@ -486,13 +486,13 @@ public class DummyTasks {
         // The formatted date is passed as an argument to calculateWithMessage, and that result is
         // the left operand below.
         int calculated = ListUtils.calculateWithMessage(190, "stereo", formattedDate, "shoulder");
-        int nextInt = e.d(179);
+        int nextInt = SharedHelpers.randomInt(179);
         ListUtils.printResult((calculated * nextInt) - calculated / nextInt, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintListItem() {
-        int nextInt1 = e.d(174);
-        int nextInt = e.d(165);
+        int nextInt1 = SharedHelpers.randomInt(174);
+        int nextInt = SharedHelpers.randomInt(165);
         // The list comes from printResultList, so its contents depend on that helper and on the
         // arithmetic result.
         ArrayList<String> list = ListUtils.printResultList((nextInt1 * nextInt) - nextInt1 / nextInt, System.out, "Useless calculation: ", "association", "reverse");
@@ -506,7 +506,7 @@ public class DummyTasks {
     }
 
     public Date pickItemAndGetDate() {
-        ArrayList<String> list = e.p("objective", "fertilizer", "controversial", "bald", "diverse");
+        ArrayList<String> list = SharedHelpers.newArrayList("objective", "fertilizer", "controversial", "bald", "diverse");
         ListUtils.shuffle(list, ListUtils.newRandom("granite", list));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), printStream);
@@ -531,7 +531,7 @@ public class DummyTasks {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList<String> list = e.p("frantic", "silicon", "choice", "annually", "sew");
+        ArrayList<String> list = SharedHelpers.newArrayList("frantic", "silicon", "choice", "annually", "sew");
         Random createRandomFrom = ListUtils.createRandomFrom(list, "subdue", "notwithstanding", "tuition");
         ListUtils.shuffle(list, createRandomFrom);
         PrintStream printStream = System.out;
@@ -549,9 +549,9 @@ public class DummyTasks {
         } else {
             System.out.println("develop boast thermal triumphant column vigorous refinery detached instant");
         }
-        int nextInt1 = e.d(21);
-        int nextInt = e.d(114);
-        // The divisor comes from e.d(114), and a zero value would throw ArithmeticException.
+        int nextInt1 = SharedHelpers.randomInt(21);
+        int nextInt = SharedHelpers.randomInt(114);
+        // The divisor comes from SharedHelpers.randomInt(114), and a zero value would throw ArithmeticException.
         ListUtils.printResult((nextInt1 * nextInt) - nextInt1 / nextInt, System.out, "Useless calculation: ");
     }
 }

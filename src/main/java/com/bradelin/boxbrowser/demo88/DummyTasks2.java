@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class DummyTasks2 {
     public static void printUselessCalcAndTimeCheck(String[] args) {
-        int start_value = e.d(158);
-        int step = e.d(54);
+        int start_value = SharedHelpers.randomInt(158);
+        int step = SharedHelpers.randomInt(54);
 
         int result = start_value * step - start_value / step;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -56,8 +56,8 @@ public class DummyTasks2 {
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 29; i++) {}
 
-        int base = e.d(137);
-        int multiplier = e.d(82);
+        int base = SharedHelpers.randomInt(137);
+        int multiplier = SharedHelpers.randomInt(82);
         int result = base * multiplier - base / multiplier;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -100,8 +100,8 @@ public class DummyTasks2 {
     }
 
     public static void printCalculationNoise(String[] args) {
-        int base = e.d(81);
-        int extra = e.d(145);
+        int base = SharedHelpers.randomInt(81);
+        int extra = SharedHelpers.randomInt(145);
 
         int result = base * extra - base / extra;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class DummyTasks2 {
             System.out.println("release liability helicopter access sneeze vault eternal shipment");
         }
 
-        int base = e.d(111);
-        int second = e.d(113);
+        int base = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(113);
 
         int result = base * second - base / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -186,8 +186,8 @@ public class DummyTasks2 {
      */
     public String buildListAndReturnString() {
 
-        int base = e.d(83);
-        int extra = e.d(187);
+        int base = SharedHelpers.randomInt(83);
+        int extra = SharedHelpers.randomInt(187);
         // Integer arithmetic: a / b truncates toward zero and the product wraps on int overflow.
         // For example, 83 * 187 - 83 / 187 = 15521 - 0 = 15521 if the inputs were unchanged.
         int result = base * extra - base / extra;
@@ -207,8 +207,8 @@ public class DummyTasks2 {
 
     public void logDateAndCalc() {
         // The calculation runs before the date steps, so its output always appears first.
-        int baseNumber = e.d(64);
-        int extra = e.d(29);
+        int baseNumber = SharedHelpers.randomInt(64);
+        int extra = SharedHelpers.randomInt(29);
         int result = baseNumber * extra - baseNumber / extra;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class DummyTasks2 {
     public void runIntegerCalculation() {
         int baseValue = ListUtils.printAndRandomInt(104, System.out, "enrich induction dwell transverse reactor");
 
-        int multiplier = e.d(167);
+        int multiplier = SharedHelpers.randomInt(167);
 
         // Integer division truncates toward zero, and a zero multiplier would throw
         // ArithmeticException here.
@@ -243,7 +243,7 @@ public class DummyTasks2 {
 
     public void shuffleAndPickRandom() {
         int inputValue = ListUtils.printAndRandomInt(133, System.out, "fro usage immensely threaten mobility intertwine pumpkin");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // Same shape as the other calculations: the product minus the truncated quotient, in
         // wrapping int arithmetic.
         int meaninglessNumber = inputValue * divisor - inputValue / divisor;
@@ -251,9 +251,9 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.printResultAndListOfTwo(meaninglessNumber, System.out, "Useless calculation: ", "valuable", "slide");
 
         // Runs twice, so both groups of four words are added before the shuffle.
-        e.z(list, "certify", "viscous", "boast", "indulge");
+        SharedHelpers.addAll(list, "certify", "viscous", "boast", "indulge");
 
-        e.z(list, "hover", "disengagement", "net", "log");
+        SharedHelpers.addAll(list, "hover", "disengagement", "net", "log");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("Christ", list));
 
@@ -286,7 +286,7 @@ public class DummyTasks2 {
         Log.d("prospective", "modulate slight acquaint lipstick");
         for (int i = 0; i < 2; i++) {}
 
-        ArrayList list = e.p("receipt", "illustrate", "polymer", "network", "preside");
+        ArrayList list = SharedHelpers.newArrayList("receipt", "illustrate", "polymer", "network", "preside");
 
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "obesity", "superiority", "elevate"));
 
@@ -306,13 +306,13 @@ public class DummyTasks2 {
     public Date pickRandomAndComputeDate() {
         for (int i = 0; i < 93; i++) {}
 
-        ArrayList items = e.p("hospitality", "innumerable", "integrity", "greedy", "report");
+        ArrayList items = SharedHelpers.newArrayList("hospitality", "innumerable", "integrity", "greedy", "report");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("consultation", items));
 
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 182);
-        int multiplier = e.d(165);
+        int multiplier = SharedHelpers.randomInt(165);
 
         int result = base * multiplier - base / multiplier;
 
@@ -348,7 +348,7 @@ public class DummyTasks2 {
                 "oar"
         );
 
-        e.z(stupid, "irony", "resort", "assimilate", "smash");
+        SharedHelpers.addAll(stupid, "irony", "resort", "assimilate", "smash");
 
         // The words added by this call join the list before it is shuffled.
         ListUtils.shuffle(stupid, ListUtils.addPairAndCreateRandom(stupid, "universally", "diminish"));
@@ -379,7 +379,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         int input = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 134);
-        int factor = e.d(109);
+        int factor = SharedHelpers.randomInt(109);
         // If factor were zero, the division would throw before anything is printed.
         int weirdNumber = input * factor - input / factor;
         targetTime = ListUtils.printResultAndTime(weirdNumber, System.out, "Useless calculation: ");
@@ -394,8 +394,8 @@ public class DummyTasks2 {
     }
 
     public void printCalculationResult() {
-        int base = e.d(73);
-        int extra = e.d(161);
+        int base = SharedHelpers.randomInt(73);
+        int extra = SharedHelpers.randomInt(161);
         int result = base * extra - base / extra;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -428,7 +428,7 @@ public class DummyTasks2 {
     }
 
     public Date pickRandomTimeAndGetDate() {
-        ArrayList items = e.p("raisin", "tranquil", "whisker", "limestone", "limp");
+        ArrayList items = SharedHelpers.newArrayList("raisin", "tranquil", "whisker", "limestone", "limp");
 
         ListUtils.shuffle(items, ListUtils.addTripleAndCreateRandom(items, "facility", "agitation", "visa"));
 
@@ -482,8 +482,8 @@ public class DummyTasks2 {
             System.out.println("flaw conviction jam inject evolution accidentally scorch");
         }
 
-        int baseValue = e.d(111);
-        int multiplier = e.d(38);
+        int baseValue = SharedHelpers.randomInt(111);
+        int multiplier = SharedHelpers.randomInt(38);
         int result = baseValue * multiplier - baseValue / multiplier;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -509,7 +509,7 @@ public class DummyTasks2 {
         // The random value is drawn after the date is logged, and it feeds the calculation below.
         int baseNumber = ListUtils.logDateAndRandomInt(37, start, formattedDate, "clasp");
 
-        int multiplier = e.d(117);
+        int multiplier = SharedHelpers.randomInt(117);
         int finalResult = baseNumber * multiplier - baseNumber / multiplier;
 
         ListUtils.printResult(finalResult, System.out, "Useless calculation: ");
@@ -530,16 +530,16 @@ public class DummyTasks2 {
      */
     public String buildShuffledListReport() {
 
-        int inputNumber = e.d(20);
-        int divisor = e.d(89);
+        int inputNumber = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(89);
         int resultNumber = inputNumber * divisor - inputNumber / divisor;
 
         ArrayList items = ListUtils.printResultAndListOfTwo(resultNumber, System.out, "Useless calculation: ", "punch", "sheer");
 
         // Two groups of four words are added before the shuffle, plus whatever the later add call
         // appends.
-        e.z(items, "alert", "illuminate", "tuna", "perpetual");
-        e.z(items, "alternative", "breakfast", "spacious", "reel");
+        SharedHelpers.addAll(items, "alert", "illuminate", "tuna", "perpetual");
+        SharedHelpers.addAll(items, "alternative", "breakfast", "spacious", "reel");
 
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("underwear", items));
 
@@ -605,7 +605,7 @@ public class DummyTasks2 {
 
         int result = ListUtils.logDateAndRandomInt(195, "youngster", formattedDate, "craft");
 
-        int multiplier = e.d(188);
+        int multiplier = SharedHelpers.randomInt(188);
         // result is reassigned in place, so the value drawn above is replaced by the calculation's
         // output.
         result = result * multiplier - result / multiplier;
@@ -618,7 +618,7 @@ public class DummyTasks2 {
 
         ArrayList items = ListUtils.printAndListOfThree(System.out, "slightly customary ware endanger bruise boom flame", "strife", "currently", "decidedly");
 
-        e.z(items, "accountant", "desolate", "deliberate", "row");
+        SharedHelpers.addAll(items, "accountant", "desolate", "deliberate", "row");
 
         ListUtils.shuffle(items, LogHelper.addQuadAndCreateRandom(items, "deflection", "grant", "complexity", "tackle"));
 
@@ -635,7 +635,7 @@ public class DummyTasks2 {
         }
 
         int baseNumber = ListUtils.logAndRandomInt(50, "pedal", "enchant humidity ware criticism knight expel");
-        int multiplier = e.d(23);
+        int multiplier = SharedHelpers.randomInt(23);
         int finalResult = baseNumber * multiplier - baseNumber / multiplier;
         String label = "Useless calculation: ";
 
@@ -650,7 +650,7 @@ public class DummyTasks2 {
 
         int limitZ = 155;
 
-        ArrayList items = e.p("threaten", "complaint", "innovation", "devour", "coincide");
+        ArrayList items = SharedHelpers.newArrayList("threaten", "complaint", "innovation", "devour", "coincide");
 
         ListUtils.shuffle(items, LogHelper.addQuadAndCreateRandom(items, "documentary", "territory", "embody", "diagnose"));
 
@@ -661,7 +661,7 @@ public class DummyTasks2 {
         int xConstant = 56;
         // Integer division truncates: with any intermediate value smaller than yOperator, the
         // quotient term is 0.
-        int yOperator = e.d(xConstant);
+        int yOperator = SharedHelpers.randomInt(xConstant);
         int finalOutput = intermediateResult * yOperator - intermediateResult / yOperator;
 
         String mistake = "Useless calculation: ";
@@ -687,7 +687,7 @@ public class DummyTasks2 {
         int randomLimit = 134;
 
         int value = ListUtils.logAndRandomInt(randomLimit, "tradesman", "crab endless rigorous");
-        int multiplicationFactor = e.d(146);
+        int multiplicationFactor = SharedHelpers.randomInt(146);
         int calculation = value * multiplicationFactor - value / multiplicationFactor;
 
         String creativeText1 = "perfect";
@@ -695,7 +695,7 @@ public class DummyTasks2 {
 
         ArrayList list = ListUtils.printResultAndListOfTwo(calculation, System.out, description, creativeText1, "lessen");
 
-        e.z(list, "observation", "cross", "incorporate", "environmental");
+        SharedHelpers.addAll(list, "observation", "cross", "incorporate", "environmental");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "awake", "successor"));
 
         PrintStream out = System.out;
@@ -746,7 +746,7 @@ public class DummyTasks2 {
         Log.d("tone", "bankrupt release");
 
         int trapNumber = ListUtils.printAndRandomInt(171, System.out, "prototype outlive jewellery transaction");
-        int indexCalc = e.d(75);
+        int indexCalc = SharedHelpers.randomInt(75);
         int result = trapNumber * indexCalc - trapNumber / indexCalc;
 
         String mistakenText = "Useless calculation: ";
@@ -763,8 +763,8 @@ public class DummyTasks2 {
      * Always throws after the comparison, so callers never get a normal return.
      */
     public void checkBoundedTimeAndThrow() {
-        int puzzleValue = e.d(64);
-        int boundaryValue = e.d(46);
+        int puzzleValue = SharedHelpers.randomInt(64);
+        int boundaryValue = SharedHelpers.randomInt(46);
 
         // The expression is evaluated once, before the call, in wrapping int arithmetic; the
         // returned long is compared against the clock below.

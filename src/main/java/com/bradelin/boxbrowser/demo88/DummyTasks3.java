@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class DummyTasks3 {
         }
 
         // Random date and shuffle
-        ArrayList<String> list = e.p("odds", "premium", "inject", "smart", "esteem");
+        ArrayList<String> list = SharedHelpers.newArrayList("odds", "premium", "inject", "smart", "esteem");
         // Java evaluates the second argument before shuffle runs, so appendTwo sees the list in
         // its original order.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "cognitive", "erupt"));
@@ -79,8 +79,8 @@ public class DummyTasks3 {
         }
 
         // Useless math
-        int a = e.d(100);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(29);
         // Integer arithmetic: the division truncates toward zero, and the product can wrap on
         // overflow. For example, a=10 and b=3 give 30 - 3 = 27. A zero b throws
         // ArithmeticException.
@@ -116,7 +116,7 @@ public class DummyTasks3 {
         int a = ListUtils.printDateThenRandomInt(152, "twist",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "narrow");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         // a / b truncates, and a zero b throws ArithmeticException before anything is printed.
         ArrayList<String> tempList = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "slumber", "insistent");
 
@@ -154,11 +154,11 @@ public class DummyTasks3 {
                 .format(cal.getTime()), "outermost", "Christian", "publicity");
         // This runs before the shuffle below, so whatever it does to the list is included in the
         // shuffle.
-        e.z(list, "tanker", "detect", "latitude", "storage");
+        SharedHelpers.addAll(list, "tanker", "detect", "latitude", "storage");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "virtual", "classify", "thrifty"));
         PrintStream out = System.out;
         int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int y = e.d(125);
+        int y = SharedHelpers.randomInt(125);
         // Written out explicitly; the same a*b - a/b form used elsewhere. For example, x=7 and y=2
         // give 14 - 3 = 11.
         int result = (x * y) - (x / y);
@@ -194,7 +194,7 @@ public class DummyTasks3 {
         for (int i = 0; i < 47; i++) {
         }
 
-        ArrayList<String> list = e.p("cautious", "inspector", "banker", "addict", "clamp");
+        ArrayList<String> list = SharedHelpers.newArrayList("cautious", "inspector", "banker", "addict", "clamp");
         ListUtils.shuffle(list, ListUtils.appendOne("roundabout", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -208,7 +208,7 @@ public class DummyTasks3 {
     public static void printArithmeticResult(String[] args) {
         // 尝试计算一个简单的结果
         int a = ListUtils.printThenRandomInt(197, System.out, "recruit doubtless compulsory");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         // For example, a=5 and b=2 give 10 - 2 = 8. A zero b throws ArithmeticException.
         int c = a * b - a / b;
 
@@ -221,8 +221,8 @@ public class DummyTasks3 {
      * Returns whatever printThenDate yields, after printing a randomly picked item.
      */
     public Date buildShuffledDate() {
-        ArrayList<String> list = e.p("access", "Saturn", "geology", "destination", "disorder");
-        e.z(list, "fake", "jelly", "portion", "skip");
+        ArrayList<String> list = SharedHelpers.newArrayList("access", "Saturn", "geology", "destination", "disorder");
+        SharedHelpers.addAll(list, "fake", "jelly", "portion", "skip");
 
         // The appended items are added before shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "ignorance", "cognitive"));
@@ -251,12 +251,12 @@ public class DummyTasks3 {
             System.out.println("minimal subordinate optimum exploit limb fabrication polar quicken certification elimination orient sodium impact");
         }
 
-        ArrayList<String> list = e.p("alignment", "damn", "proposition", "dissolve", "symmetry");
+        ArrayList<String> list = SharedHelpers.newArrayList("alignment", "damn", "proposition", "dissolve", "symmetry");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "persistent", "testimony", "longitude"));
 
         PrintStream out = System.out;
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         // a * b - a / b is evaluated before the call. A zero b throws here, and no Date is
         // returned.
         Date dbTemp = LogHelper.printCalculationLogThenDate(a * b - a / b, System.out, "Useless calculation: ", "majority", "fiscal consumer botanical stray squeeze scent prolong shorthand accountable");
@@ -268,7 +268,7 @@ public class DummyTasks3 {
      * Always returns "monk". The list and date work only produces console and log output.
      */
     public String getMonkLabel() {
-        ArrayList<String> list = e.p("inertia", "fro", "qualification", "sew", "overtake");
+        ArrayList<String> list = SharedHelpers.newArrayList("inertia", "fro", "qualification", "sew", "overtake");
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -293,12 +293,12 @@ public class DummyTasks3 {
     public String getUndocumentedLabel() {
         int no12 = ListUtils.printThenRandomInt(77, System.out, "complaint indispensable detached infant periodic thereafter trace abuse disillusion duplicate");
 
-        int invocationParam = e.d(155);
+        int invocationParam = SharedHelpers.randomInt(155);
         // For example, no12=9 and invocationParam=4 give 36 - 2 = 34.
         int calculateResult = no12 * invocationParam - no12 / invocationParam;
         ArrayList<String> list = ListUtils.printCalculationLogThenList(calculateResult, System.out, "Useless calculation: ", "prejudice", "destructive industrious inspire owl ancient");
 
-        e.z(list, "literal", "monopolize", "snack", "way");
+        SharedHelpers.addAll(list, "literal", "monopolize", "snack", "way");
 
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "dispensable", "frantic"));
 
@@ -331,7 +331,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         int shuffledValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
 
-        int invocationParam = e.d(159);
+        int invocationParam = SharedHelpers.randomInt(159);
         int resultValue = shuffledValue * invocationParam - shuffledValue / invocationParam;
 
         // The Calendar returned here is then mutated by the date chain below before being
@@ -386,7 +386,7 @@ public class DummyTasks3 {
      * branch was chosen, unless the clock is adjusted.
      */
     public Date getNowAfterRandomCompare() {
-        ArrayList<String> list = e.p("branch", "nutritious", "printer", "Automatically", "ruby");
+        ArrayList<String> list = SharedHelpers.newArrayList("branch", "nutritious", "printer", "Automatically", "ruby");
 
         ListUtils.shuffle(list, LogHelper.appendFour(list, "detect", "physically", "representative", "apartment"));
 
@@ -426,7 +426,7 @@ public class DummyTasks3 {
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "awful");
 
-        int invocationParam = e.d(34);
+        int invocationParam = SharedHelpers.randomInt(34);
         // For example, shuffledValue=6 and invocationParam=3 give 18 - 2 = 16.
         int resultValue = shuffledValue * invocationParam - shuffledValue / invocationParam;
 
@@ -436,8 +436,8 @@ public class DummyTasks3 {
     }
 
     public void printFirstCalculation() {
-        int a = e.d(143);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(177);
         int calculateResult = a * b - a / b;
         ListUtils.printCalculation(calculateResult, System.out, "Useless calculation: ");
     }
@@ -446,7 +446,7 @@ public class DummyTasks3 {
      * Always throws a RuntimeException once the date has been logged and the line printed.
      */
     public void throwFailedAfterDate() {
-        ArrayList<String> list = e.p("echo", "puppy", "lengthen", "Venus", "knight");
+        ArrayList<String> list = SharedHelpers.newArrayList("echo", "puppy", "lengthen", "Venus", "knight");
 
         ListUtils.shuffle(list, LogHelper.appendFour(list, "siren", "forthcoming", "compact", "erosion"));
 
@@ -457,8 +457,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 58; i++) {
         }
 
-        int shuffledValue = e.d(136);
-        int invocationParam = e.d(86);
+        int shuffledValue = SharedHelpers.randomInt(136);
+        int invocationParam = SharedHelpers.randomInt(86);
         int resultValue = shuffledValue * invocationParam - shuffledValue / invocationParam;
 
         // The Calendar comes from this call and is then mutated by the nested setters.
@@ -519,7 +519,7 @@ public class DummyTasks3 {
      * 打印随机数字计算
      */
     public void printRandomNumberCalc() {
-        ArrayList<String> list = e.p("establish", "regain", "evaluate", "brutal", "motel");
+        ArrayList<String> list = SharedHelpers.newArrayList("establish", "regain", "evaluate", "brutal", "motel");
 
         ListUtils.shuffle(list, new Random());
 
@@ -528,7 +528,7 @@ public class DummyTasks3 {
         // printItemLogThenRandom returns.
         int calculateResult = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "innovation", "interaction hug nightmare follower frequency doctrine bribe integrity").nextInt(179);
-        int invocationParam = e.d(107);
+        int invocationParam = SharedHelpers.randomInt(107);
         // A result of 0 from nextInt gives 0 whatever invocationParam is, unless invocationParam
         // is 0, which throws.
         int resultValue = calculateResult * invocationParam - calculateResult / invocationParam;
@@ -540,7 +540,7 @@ public class DummyTasks3 {
      */
     public void printListAndThrow() {
         // The list is shuffled and printed, then the method always throws.
-        ArrayList<String> listToShuffle = e.p("tradesman", "infinity", "eradicate", "hostility", "dizzy");
+        ArrayList<String> listToShuffle = SharedHelpers.newArrayList("tradesman", "infinity", "eradicate", "hostility", "dizzy");
 
         ListUtils.shuffle(listToShuffle, new Random());
 
@@ -565,7 +565,7 @@ public class DummyTasks3 {
         int calculateResult = ListUtils.printDateThenRandomInt(25, "chronic",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clamp");
-        int invocationParam = e.d(87);
+        int invocationParam = SharedHelpers.randomInt(87);
         int resultValue = calculateResult * invocationParam - calculateResult / invocationParam;
 
         ListUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
@@ -576,7 +576,7 @@ public class DummyTasks3 {
      */
     public Date shuffleAndReturnNow() {
         ArrayList<String> list = ListUtils.printThenList(System.out, "distinct chaos void tension incidence dwell competence contribute clarity", "bronze", "row", "filth");
-        e.z(list, "flask", "streamline", "explicit", "contrast");
+        SharedHelpers.addAll(list, "flask", "streamline", "explicit", "contrast");
         // appendOne runs before shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.appendOne("experimentally", list));
         PrintStream out = System.out;
@@ -594,12 +594,12 @@ public class DummyTasks3 {
      * Prints a calculation and a date, then always throws a RuntimeException.
      */
     public void printCalculationAndThrow() {
-        ArrayList<String> list = e.p("edit", "attribute", "smart", "guard", "identical");
+        ArrayList<String> list = SharedHelpers.newArrayList("edit", "attribute", "smart", "guard", "identical");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
         int h = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 145);
-        int i = e.d(104);
+        int i = SharedHelpers.randomInt(104);
         // For example, h=20 and i=6 give 120 - 3 = 117. A zero i throws ArithmeticException.
         int j = h * i - h / i;
         ListUtils.printCalculation(j, System.out, "Useless calculation: ");
@@ -648,8 +648,8 @@ public class DummyTasks3 {
     }
 
     public void printShuffleAndCalculation() {
-        ArrayList<String> list = e.p("barometer", "bead", "presume", "stairway", "courtesy");
-        e.z(list, "viewpoint", "fertilizer", "gap", "perpendicular");
+        ArrayList<String> list = SharedHelpers.newArrayList("barometer", "bead", "presume", "stairway", "courtesy");
+        SharedHelpers.addAll(list, "viewpoint", "fertilizer", "gap", "perpendicular");
         // appendOne is evaluated first, so its change to the list precedes the shuffle.
         ListUtils.shuffle(list, ListUtils.appendOne("detail", list));
 
@@ -670,7 +670,7 @@ public class DummyTasks3 {
         }
 
         int h = LogHelper.printLogThenRandomInt(110, System.out, "momentum incline hijack mixer symptom brilliant narration", "bourgeois", "dishonest suicide astronomical minimize");
-        int i = e.d(151);
+        int i = SharedHelpers.randomInt(151);
         // For example, h=11 and i=4 give 44 - 2 = 42.
         int j = h * i - h / i;
         ListUtils.printCalculation(j, System.out, "Useless calculation: ");
@@ -678,8 +678,8 @@ public class DummyTasks3 {
 
     public void printFixedCalculation() {
         // Calculate some useless numbers
-        int x = e.d(131);
-        int y = e.d(17);
+        int x = SharedHelpers.randomInt(131);
+        int y = SharedHelpers.randomInt(17);
         // For example, x=8 and y=3 give 24 - 2 = 22. A zero y throws ArithmeticException.
         int z = x * y - x / y;
 
@@ -698,8 +698,8 @@ public class DummyTasks3 {
         for (int v = 0; v < 22; v++) {
         }
 
-        int a = e.d(31);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(83);
         // a / b truncates toward zero. For example, a=7 and b=9 give 63 - 0 = 63.
         int calculateResult = a * b - a / b;
 
@@ -707,13 +707,13 @@ public class DummyTasks3 {
     }
 
     public void printFormattedShuffle() {
-        int x = e.d(182);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(182);
+        int y = SharedHelpers.randomInt(75);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The list returned here is the one extended, shuffled and sampled below.
         ArrayList<String> shuffledItems = LogHelper.printLogThenList(System.out, "grove grasshopper suppress adoption offence unstable disorder", "incredible", "mortality seasick coward coverage owe halve tempt", "web");
-        e.z(shuffledItems, "flannel", "fixture", "mall", "hitherto");
+        SharedHelpers.addAll(shuffledItems, "flannel", "fixture", "mall", "hitherto");
         // appendTwo runs before shuffle, so the shuffle covers its effect.
         ListUtils.shuffle(shuffledItems, ListUtils.appendTwo(shuffledItems, "fluctuate", "prevention"));
         PrintStream out = System.out;
@@ -725,8 +725,8 @@ public class DummyTasks3 {
     }
 
     public void printSecondCalculation() {
-        int a = e.d(130);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(135);
 
         // For example, a=12 and b=5 give 60 - 2 = 58. The product can overflow int for large
         // values.

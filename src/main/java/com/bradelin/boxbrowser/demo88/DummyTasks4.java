@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DummyTasks4 {
         }
         // The helper that builds the random source gets the list before shuffle starts, so
         // anything it does to the list is done before shuffling.
-        ArrayList<String> list = e.p("needle", "fragrant", "garage", "detached", "obscure");
+        ArrayList<String> list = SharedHelpers.newArrayList("needle", "fragrant", "garage", "detached", "obscure");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "obesity", "pluck", "distinctly", "antenna"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if pickRandom returns a non-String element.
@@ -42,8 +42,8 @@ public class DummyTasks4 {
 
     public static void printUselessCalculation(String[] args) {
         // second is a divisor below, so it must be non-zero.
-        int first = e.d(45);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(10);
         // Integer arithmetic: first / second truncates toward zero, and a zero second throws
         // ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can overflow
         // int and wrap.
@@ -61,7 +61,7 @@ public class DummyTasks4 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextRandom(calendar, 2, ListUtils.setYearAndNextRandom(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adore", "cloak", "justifiable");
         // Adds more items to the same list before the shuffle below.
-        e.z(list, "oath", "invasive", "perfection", "combustion");
+        SharedHelpers.addAll(list, "oath", "invasive", "perfection", "combustion");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "intervene", "previous"));
         PrintStream out = System.out;
         // The int comes from the Random returned by the print helper. nextInt(195) gives 0 to 194,
@@ -69,7 +69,7 @@ public class DummyTasks4 {
         int first = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "pose", "agony drown spice violate suburban deterioration discriminate perplex").nextInt(195);
         // Must be non-zero, because it divides first below.
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -106,8 +106,8 @@ public class DummyTasks4 {
      * Instance method, but it reads and writes no fields.
      */
     public void compareTimeWithShuffledDate() {
-        ArrayList<String> list = e.p("signify", "virtual", "caution", "synthesis", "administration");
-        e.z(list, "expenditure", "lubricate", "gust", "arm");
+        ArrayList<String> list = SharedHelpers.newArrayList("signify", "virtual", "caution", "synthesis", "administration");
+        SharedHelpers.addAll(list, "expenditure", "lubricate", "gust", "arm");
         // The helper is called with the list before the shuffle, so anything it adds to the list
         // is shuffled along with the rest.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("spokesman", list));
@@ -129,7 +129,7 @@ public class DummyTasks4 {
     }
 
     public String describeRandomItem() {
-        ArrayList<String> list = e.p("harsh", "fuss", "abnormally", "gleam", "gather");
+        ArrayList<String> list = SharedHelpers.newArrayList("harsh", "fuss", "abnormally", "gleam", "gather");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("shrine", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -146,8 +146,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("urge feminine principle");
         }
-        int first = e.d(54);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns the same constant, whichever branch ran.
         return "vigour";
@@ -156,8 +156,8 @@ public class DummyTasks4 {
     public void logRandomItem() {
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList<String> list = e.p("apt", "literal", "dynamo", "agitation", "catalyst");
-        e.z(list, "modify", "isolation", "cater", "royalty");
+        ArrayList<String> list = SharedHelpers.newArrayList("apt", "literal", "dynamo", "agitation", "catalyst");
+        SharedHelpers.addAll(list, "modify", "isolation", "cater", "royalty");
         // Two extra words go to the helper together with the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "extreme", "frame"));
         PrintStream out = System.out;
@@ -204,14 +204,14 @@ public class DummyTasks4 {
         } else {
             System.out.println("literal");
         }
-        ArrayList<String> tempData = e.p("lobby", "partition", "unpaid", "mob", "echo");
-        e.z(tempData, "slightly", "hearty", "similarity", "pierce");
+        ArrayList<String> tempData = SharedHelpers.newArrayList("lobby", "partition", "unpaid", "mob", "echo");
+        SharedHelpers.addAll(tempData, "slightly", "hearty", "similarity", "pierce");
         ListUtils.shuffle(tempData, ListUtils.addTwoAndGetRandom(tempData, "suicide", "prescribe"));
         PrintStream out = System.out;
         // chosen comes from the helper's next int with bound 155, so it can be zero.
         int chosen = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempData, new Random()), out, 155);
         // Must be non-zero, because it divides chosen below.
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         // The calendar returned here is the one the date chain below changes and formats.
         Calendar calendar = LogHelper.printValueAndGetCalendar(chosen * second - chosen / second, System.out, "Useless calculation: ");
         ListUtils.logMessages("overcharge",
@@ -225,8 +225,8 @@ public class DummyTasks4 {
      * all the printing has happened.
      */
     public void throwFailureAfterChecks() {
-        ArrayList<String> records = e.p("fearlessly", "goodness", "controversial", "hit", "uphold");
-        e.z(records, "corrupt", "shrink", "what", "clarity");
+        ArrayList<String> records = SharedHelpers.newArrayList("fearlessly", "goodness", "controversial", "hit", "uphold");
+        SharedHelpers.addAll(records, "corrupt", "shrink", "what", "clarity");
         ListUtils.shuffle(records, ListUtils.addTwoAndGetRandom(records, "threaten", "clap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()),
@@ -254,8 +254,8 @@ public class DummyTasks4 {
      * Always returns the same constant string after logging.
      */
     public String formatUselessCalendar() {
-        int first = e.d(120);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(111);
         // The calendar returned by the helper is changed by the date chain below, which sets year,
         // month and day in that order.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -273,8 +273,8 @@ public class DummyTasks4 {
      * with the message "Failed". All the logging before it still runs.
      */
     public void throwFailureAfterLogging() {
-        int first = e.d(88);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("spoil pertinent offset hose blaze counsel");
         // This is a fresh Calendar, so the dates logged here do not depend on the value printed
@@ -305,7 +305,7 @@ public class DummyTasks4 {
      * separate, freshly built calendar.
      */
     public Date getExertDate() {
-        ArrayList<String> list = e.p("hook", "intonation", "deduction", "chronicle", "conspicuous");
+        ArrayList<String> list = SharedHelpers.newArrayList("hook", "intonation", "deduction", "chronicle", "conspicuous");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("exploration", list));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -324,7 +324,7 @@ public class DummyTasks4 {
     }
 
     public void runRandomLogDemo() {
-        ArrayList<String> list = e.p("disorder", "dispatch", "hospitality", "slim", "tact");
+        ArrayList<String> list = SharedHelpers.newArrayList("disorder", "dispatch", "hospitality", "slim", "tact");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("vigorous", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -332,7 +332,7 @@ public class DummyTasks4 {
         // The first operand comes from a helper that also prints. second must be non-zero for the
         // division below.
         int first = ListUtils.printAndNextInt(58, System.out, "routine");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The threshold is parsed from the date built on the calendar returned by the calculation
         // helper.
@@ -358,8 +358,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("bias preindustrial spread fence convince harp alert realm coherent hazard suppress compliment desert phenomenon input");
         }
-        int first = e.d(191);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(74);
         // Same formula as elsewhere: a product minus a truncated quotient, and a zero second
         // throws ArithmeticException.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "rigorous",
@@ -371,7 +371,7 @@ public class DummyTasks4 {
     }
 
     public String pickRandomAndCompare() {
-        ArrayList<String> bucket = e.p("elemental", "distinct", "fright", "adore", "bankrupt");
+        ArrayList<String> bucket = SharedHelpers.newArrayList("elemental", "distinct", "fright", "adore", "bankrupt");
         // A new Random is used for the shuffle and another for the pick, so the two are
         // independent.
         ListUtils.shuffle(bucket, new Random());
@@ -406,7 +406,7 @@ public class DummyTasks4 {
         PrintStream out = System.out;
         // Bound 65, so first is 0 to 64 if the helper passes it to nextInt.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out, 65);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // The Date comes from the helper that prints the calculation, so the caller gets it only
         // after the output is done.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -414,13 +414,13 @@ public class DummyTasks4 {
 
     public void printShuffledItem() {
         ArrayList<String> bucket = ListUtils.printAndCreateList(System.out, "institution standardize custom rapture", "hostility", "brand", "dismay");
-        e.z(bucket, "subtle", "withdraw", "manifest", "terrorist");
+        SharedHelpers.addAll(bucket, "subtle", "withdraw", "manifest", "terrorist");
         // The helper call sees the list before the shuffle, with the four added words already in
         // it.
         ListUtils.shuffle(bucket, ListUtils.addTwoAndGetRandom(bucket, "tickle", "burial"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out, 179);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -434,8 +434,8 @@ public class DummyTasks4 {
             System.out.println("define appreciable undertaking");
         }
         // q is the divisor and must be non-zero.
-        int p = e.d(48);
-        int q = e.d(103);
+        int p = SharedHelpers.randomInt(48);
+        int q = SharedHelpers.randomInt(103);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class DummyTasks4 {
                 .format(outerCal.getTime()), "stiff");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList<String> pool = e.p("parachute", "quest", "scope", "gown", "duke");
+        ArrayList<String> pool = SharedHelpers.newArrayList("parachute", "quest", "scope", "gown", "duke");
         ListUtils.shuffle(pool, ListUtils.addTwoAndGetRandom(pool, "rapidity", "momentum"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
@@ -490,8 +490,8 @@ public class DummyTasks4 {
                 .format(calendar.getTime()), "shrewd");
         for (int i = 0; i < 67; i++) {
         }
-        int multA = e.d(17);
-        int multB = e.d(29);
+        int multA = SharedHelpers.randomInt(17);
+        int multB = SharedHelpers.randomInt(29);
         // The list is created by the same helper that prints the calculation result, so the
         // calculation must come first.
         ArrayList<String> tempList = ListUtils.printValueAndCreateList(multA * multB - multA / multB, System.out, "Useless calculation: ", "shrill", "superb");
@@ -511,7 +511,7 @@ public class DummyTasks4 {
         ArrayList<String> listData = ListUtils.createList("offense",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextRandom(calendar, 2, ListUtils.setYearAndNextRandom(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notify", "maiden", "rewarding lengthen resort reverse salmon duplication");
-        e.z(listData, "equation", "denationalize", "ohm", "circulation");
+        SharedHelpers.addAll(listData, "equation", "denationalize", "ohm", "circulation");
         ListUtils.shuffle(listData, LogHelper.addFourAndGetRandom(listData, "dedicate", "psychology", "widespread", "preach"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()),
@@ -519,8 +519,8 @@ public class DummyTasks4 {
     }
 
     public void runCombinedDemo() {
-        int factorA = e.d(150);
-        int factorB = e.d(195);
+        int factorA = SharedHelpers.randomInt(150);
+        int factorB = SharedHelpers.randomInt(195);
         // The threshold comes from the helper that prints the calculation. factorB must be
         // non-zero.
         long threshold = ListUtils.printValueAndGetTime(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
@@ -539,8 +539,8 @@ public class DummyTasks4 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextRandom(calendar, 2, ListUtils.setYearAndNextRandom(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prospective", "superb", "pledge");
         // Two rounds of additions run before the shuffle, so all the added words take part in it.
-        e.z(items, "limb", "availability", "yeast", "instantaneous");
-        e.z(items, "urgent", "urbanization", "soar", "crush");
+        SharedHelpers.addAll(items, "limb", "availability", "yeast", "instantaneous");
+        SharedHelpers.addAll(items, "urgent", "urbanization", "soar", "crush");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("turbulent", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

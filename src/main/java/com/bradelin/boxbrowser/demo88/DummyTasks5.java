@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ import java.util.Random;
 public class DummyTasks5 {
 
     public static void printStrategyNote(String[] args) {
-        int first = e.d(192);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(84);
         // Integer division truncates toward zero: with first = 7 and second = 3 the argument is 21
         // - 2 = 19. A zero second throws ArithmeticException, and a large product wraps silently
         // in int arithmetic.
@@ -35,8 +35,8 @@ public class DummyTasks5 {
     }
 
     public static void printCalculationNote(String[] args) {
-        int first = e.d(197);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("strive plot handy fly");
     }
@@ -57,7 +57,7 @@ public class DummyTasks5 {
     public static void printRandomListItem(String[] args) {
         ArrayList<String> list = LogHelper.listOfFive("coffin", "cluster luncheon concern spherical erect stereotype",
                 "cherish", "duplicate", "rustle");
-        e.z(list, "routine", "pitch", "collaborate", "sensation");
+        SharedHelpers.addAll(list, "routine", "pitch", "collaborate", "sensation");
         // The list is changed in place before the shuffle, so the shuffle and the random pick work
         // on the extended list.
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("recreation", list));
@@ -70,7 +70,7 @@ public class DummyTasks5 {
 
     public void compareCalculationTime() {
         int first = ListUtils.randomIntWithTwoTexts(109, "bridegroom", "twilight");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the value here can differ from the one used in
@@ -110,7 +110,7 @@ public class DummyTasks5 {
 
     public void runBoundCalculation() {
         int first = ListUtils.printAndRandomInt(119, System.out, "ultimate");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -134,8 +134,8 @@ public class DummyTasks5 {
 
     @SuppressWarnings("ResultOfMethodCallIgnored")
     public String shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("ornament", "follow", "conclusive", "commodity", "anxiety");
-        e.z(list, "productivity", "ferrous", "fascinate", "sensible");
+        ArrayList<String> list = SharedHelpers.newArrayList("ornament", "follow", "conclusive", "commodity", "anxiety");
+        SharedHelpers.addAll(list, "productivity", "ferrous", "fascinate", "sensible");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "metallurgy", "ally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
@@ -154,8 +154,8 @@ public class DummyTasks5 {
             System.out.println(
                     "absolutely hospitality handle postal allied favor controversy fake vocational soften refrain");
         }
-        int first = e.d(44);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculationWithTexts(first * second - first / second, System.out, "Useless calculation: ",
                 "stiff", "patrol");
         // The returned constant does not depend on the list, the clock or the calculation above.
@@ -199,14 +199,14 @@ public class DummyTasks5 {
     }
 
     public void printShuffledList() {
-        int first = e.d(55);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(185);
         // The calculation value is computed before the list helper is called, so any
         // ArithmeticException from a zero divisor is thrown before the list exists.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second,
                 System.out, "Useless calculation: ", "limp",
                 "romantic ferrous stockbroker line inflation vitamin");
-        e.z(list, "thrilling", "ignite", "incline", "radiator");
+        SharedHelpers.addAll(list, "thrilling", "ignite", "incline", "radiator");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "evolution", "singular", "anybody"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
@@ -230,15 +230,15 @@ public class DummyTasks5 {
         } else {
             System.out.println("clip dentist doubtless clarity vein combination regain scholarship solid");
         }
-        ArrayList<String> list = e.p("portray", "illiterate", "counterpart", "authorization", "certainty");
-        e.z(list, "initial", "satisfaction", "deliberate", "commerce");
+        ArrayList<String> list = SharedHelpers.newArrayList("portray", "illiterate", "counterpart", "authorization", "certainty");
+        SharedHelpers.addAll(list, "initial", "satisfaction", "deliberate", "commerce");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "between", "stain"));
         PrintStream out = System.out;
         // The random pick is made and printed first. Its call chain then yields the first operand
         // of the calculation below.
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.selectRandomItem(list, new Random()), out, 126);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         // Here the calendar comes from the calculation helper instead of Calendar.getInstance().
         // The date steps below mutate that returned object.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -276,8 +276,8 @@ public class DummyTasks5 {
     }
 
     public void shuffleAndLogDate() {
-        int first = e.d(90);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(11);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -290,8 +290,8 @@ public class DummyTasks5 {
             System.out.println(
                     "initial bait boost sculpture locomotive merit lever Heaven deficient");
         }
-        ArrayList<String> list = e.p("aerial", "integrity", "basin", "diagnose", "responsive");
-        e.z(list, "tangled", "adversity", "barometer", "mirror");
+        ArrayList<String> list = SharedHelpers.newArrayList("aerial", "integrity", "basin", "diagnose", "responsive");
+        SharedHelpers.addAll(list, "tangled", "adversity", "barometer", "mirror");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("disengagement", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
@@ -320,7 +320,7 @@ public class DummyTasks5 {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prairie", "synthesis", "dealer private rival").nextInt(123);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // nextInt here is the local int named above, not a method call. The same truncating
         // arithmetic applies: 5 * 4 - 5 / 4 = 20 - 1 = 19.
         long time = ListUtils.printCalculationAndGetTime(nextInt * second - nextInt / second, System.out,
@@ -353,7 +353,7 @@ public class DummyTasks5 {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "resolute");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculationWithTexts(first * second - first / second, System.out, "Useless calculation: ",
                 "deny", "waitress ice disengagement can concession deformation recurrence");
         System.out.println("challenge");
@@ -394,7 +394,7 @@ public class DummyTasks5 {
             System.out.println(
                     "persist tease adversely bronze reckon replacement notion");
         }
-        ArrayList<String> list = e.p("oxide", "persevere", "monopoly", "cape", "outdated");
+        ArrayList<String> list = SharedHelpers.newArrayList("oxide", "persevere", "monopoly", "cape", "outdated");
         // Four items are added before the shuffle, so the pick below draws from nine entries
         // instead of five.
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "lawsuit", "array", "wring", "deposition"));
@@ -434,7 +434,7 @@ public class DummyTasks5 {
         for (int dummy = 0; dummy < 16; dummy += 1) {
         }
         int first = ListUtils.printAndRandomInt(52, System.out, "luncheon choice");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // The returned time is captured after the calculation is printed. The comparisons below
         // measure against that point.
         long time = LogHelper.printCalculationWithTextsAndGetTime(first * second - first / second, System.out,
@@ -466,8 +466,8 @@ public class DummyTasks5 {
     public void runCalculationAndCompare() {
         for (int dummy = 0; dummy < 51; dummy += 1) {
         }
-        int first = e.d(190);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculationWithTexts(first * second - first / second, System.out,
                 "Useless calculation: ", "fuss",
                 "substance complaint vowel assemble extreme conclusive impart drastic outweigh clarity");
@@ -495,7 +495,7 @@ public class DummyTasks5 {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "wink");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -508,7 +508,7 @@ public class DummyTasks5 {
             System.out.println("earnings successively harsh successively");
         }
         // Two items are added before the shuffle, giving seven entries to pick from.
-        ArrayList<String> list = e.p("tutor", "telex", "sardine", "hostile", "dynamics");
+        ArrayList<String> list = SharedHelpers.newArrayList("tutor", "telex", "sardine", "hostile", "dynamics");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "indulge", "tradesman"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandomItem(list, new Random()),
@@ -534,8 +534,8 @@ public class DummyTasks5 {
             System.out.println(
                     "sophisticated velocity pragmatic utilization reckless distinctive historic royalty");
         }
-        int first = e.d(135);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(170);
         // The Date comes from the calculation helper. A zero second operand throws before that
         // helper is called.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
@@ -544,7 +544,7 @@ public class DummyTasks5 {
 
     public void runCountedCalculation() {
         int first = ListUtils.randomIntWithTwoTexts(100, "fabrication", "clarify");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and leaves no state behind.
         for (var dummy2 = 0; dummy2 < 64; dummy2 += 1) {
@@ -565,7 +565,7 @@ public class DummyTasks5 {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "obscure");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The same truncating formula applies: 10 * 6 - 10 / 6 = 60 - 1 = 59.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,14 +37,14 @@ public class DummyWork {
         }
         // The product below is plain int arithmetic, so a large enough pair wraps silently instead
         // of failing.
-        int first = e.d(135);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(45);
         // Integer division truncates toward zero. For example, first 10 and second 4 give 40 - 2 =
         // 38. A second of zero would throw ArithmeticException before anything is printed.
         int calculation = first * second - first / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "custom circulation procedure deviate seaside", "dry", "thereafter", "stainless");
-        e.z(list, "elevation", "reckless", "latent", "reed");
+        SharedHelpers.addAll(list, "elevation", "reckless", "latent", "reed");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "reconcile", "formulate", "dim", "rank"));
         Random rand = new Random();
         String randomElement = (String) ListUtils.randomItem(list, rand);
@@ -70,8 +70,8 @@ public class DummyWork {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(128);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(168);
         int calculation = first * second - first / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
         int i = 0;
@@ -138,8 +138,8 @@ public class DummyWork {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(139);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(176);
         int calculation = first * second - first / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
         System.out.println("neighborhood");
@@ -172,8 +172,8 @@ public class DummyWork {
             i += 3;
             i -= 2;
         }
-        int first = e.d(16);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(130);
         ArrayList<String> list = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "doctrine", "trace");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("poetry", list));
         Random rand = new Random();
@@ -232,8 +232,8 @@ public class DummyWork {
         } else {
             System.out.println("virgin stuff lessen claim everlasting concert hip biochemistry press follow wedge henceforth rap commence");
         }
-        int first = e.d(176);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(46);
         int calculation = first * second - first / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
         System.out.println("administration surpass stabilize prolong");
@@ -262,7 +262,7 @@ public class DummyWork {
         // The first operand here comes from the helper, not from a fixed pair. Its range bounds
         // whether the product below can wrap.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomElement, System.out, 95);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         int calculation = first * second - first / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
     }
@@ -271,8 +271,8 @@ public class DummyWork {
      * The returned word is fixed; the random pick is only printed.
      */
     public String pickRandomWord() {
-        ArrayList<String> list = e.p("wharf", "doom", "throne", "bacterium", "detail");
-        e.z(list, "dispensable", "worship", "existence", "gap");
+        ArrayList<String> list = SharedHelpers.newArrayList("wharf", "doom", "throne", "bacterium", "detail");
+        SharedHelpers.addAll(list, "dispensable", "worship", "existence", "gap");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("shatter", list));
         Random rand = new Random();
         String randomElement = (String) ListUtils.randomItem(list, rand);
@@ -298,7 +298,7 @@ public class DummyWork {
         } else {
             System.out.println("defect consistent gender tranquil retailer keen shift vary render irrational studio circulation premium");
         }
-        ArrayList<String> list = e.p("pamphlet", "fixture", "piston", "handout", "spectacle");
+        ArrayList<String> list = SharedHelpers.newArrayList("pamphlet", "fixture", "piston", "handout", "spectacle");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("skeptical", list));
         Random rand = new Random();
         String randomElement = (String) ListUtils.randomItem(list, rand);
@@ -316,7 +316,7 @@ public class DummyWork {
             i -= 2;
         }
         int calculationResult = ListUtils.printMessageAndRandomInt(169, System.out, "torment conserve resignation indifferent");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // This is the same truncating formula, product minus integer quotient. It depends on the
         // helper's value, so the printed number varies from run to run.
         int calculation = calculationResult * second - calculationResult / second;
@@ -336,7 +336,7 @@ public class DummyWork {
     }
 
     public void printTimeComparison() {
-        ArrayList<String> list = e.p("cherish", "lobby", "stress", "disastrous", "chronicle");
+        ArrayList<String> list = SharedHelpers.newArrayList("cherish", "lobby", "stress", "disastrous", "chronicle");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "gallery", "abnormally", "charter", "innumerable"));
         Random rand = new Random();
         long previousTime = LogHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -378,8 +378,8 @@ public class DummyWork {
     }
 
     public String pickListWord() {
-        ArrayList<String> list = e.p("criteria", "evolution", "symphony", "unique", "competence");
-        e.z(list, "priceless", "ascend", "commonplace", "tropic");
+        ArrayList<String> list = SharedHelpers.newArrayList("criteria", "evolution", "symphony", "unique", "competence");
+        SharedHelpers.addAll(list, "priceless", "ascend", "commonplace", "tropic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("suspicious", list));
         Random rand = new Random();
         LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, rand), System.out, "helicopter", "blouse");
@@ -399,15 +399,15 @@ public class DummyWork {
         // day, as in the other date routines.
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int calculationResult = ListUtils.printDateAndRandomInt(138, "accomplish", sdf.format(calendar.getTime()), "chronicle");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // As with the fixed pairs, a zero second operand would throw ArithmeticException.
         int calculation = calculationResult * second - calculationResult / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
     }
 
     public Date pickAndCalculate() {
-        int first = e.d(175);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(43);
         int calculation = first * second - first / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
         System.out.println("prolong availability");
@@ -418,7 +418,7 @@ public class DummyWork {
             i += 3;
             i -= 2;
         }
-        ArrayList<String> list = e.p("primitive", "position", "smuggle", "scarlet", "leakage");
+        ArrayList<String> list = SharedHelpers.newArrayList("primitive", "position", "smuggle", "scarlet", "leakage");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("overtake", list));
         Random rand = new Random();
         String randomElement = (String) ListUtils.randomItem(list, rand);
@@ -444,8 +444,8 @@ public class DummyWork {
             i += 3;
             i -= 2;
         }
-        int first = e.d(69);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(127);
         int calculation = first * second - first / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printAndListOfTwo(System.out, "slightly available dissipate sample whisper glorify shove", "wildlife", "lipstick");
@@ -461,7 +461,7 @@ public class DummyWork {
         // The literal passed alongside the date differs from that in printDateCalculation. The
         // rest of the sequence is the same.
         int calculationResult = ListUtils.printDateAndRandomInt(19, "present", sdf.format(calendar.getTime()), "cautious");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         int calculation = calculationResult * second - calculationResult / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
     }
@@ -486,8 +486,8 @@ public class DummyWork {
         } else {
             System.out.println("arm incidence choice sardine supersonic triangular unpaid dimension urge");
         }
-        int first = e.d(122);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(143);
         int calculation = first * second - first / second;
         ListUtils.printNumber(calculation, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class DummyWorkload {
         int bw = 127;
 
         int sb = ListUtils.logAndNextInt(aw, "nightmare", formatted, "lest");
-        int rngCnt = e.d(bw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, sb = 10 and rngCnt = 3 give 30 - 3 = 27, and sb = -7 and rngCnt = 2
         // give -14 - (-3) = -11. If rngCnt is 0, the division throws ArithmeticException before
@@ -86,7 +86,7 @@ public class DummyWorkload {
     public void computeUselessValue() {
         int aw = 54, bw = 175;
         int sb = LogHelper.printLogAndNextInt(aw, System.out, "orient supervisor recognition symphony astonishment", "migrate", "dreadful episode");
-        int rngCnt = e.d(bw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // A zero rngCnt makes this division throw ArithmeticException.
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValue(rslt, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class DummyWorkload {
      */
     public void throwAfterReport() {
         int aw = 78, bw = 21;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // A zero rngCnt makes this division throw ArithmeticException, and the method then ends
         // before the later output.
         int rslt = sb * rngCnt - sb/rngCnt;
@@ -239,8 +239,8 @@ public class DummyWorkload {
      */
     public void shuffleAndPick() {
         int aw = 159, bw = 85;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValueAndLog(rslt, System.out, "Useless calculation: ", "distinctly", "Roman induction dome procedure arise guesstimate postal deputy mount civilian");
         ArrayList<String> lst = ListUtils.printAndListOf(System.out, "defensive domestic manipulate duplicate", "vowel", "Islam", "fertilizer");
@@ -283,7 +283,7 @@ public class DummyWorkload {
         int aw = 142, bw = 156;
 
         int sb = ListUtils.logAndNextInt(aw, "absolutely", formatted, "outlive");
-        int rngCnt = e.d(bw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // A zero rngCnt makes this division throw ArithmeticException.
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValueAndLog(rslt, System.out, "Useless calculation: ", "reap", "stimulate entail miniature rustle reckless ambassador");
@@ -300,7 +300,7 @@ public class DummyWorkload {
     }
 
     /**
-     * The list starts with five items and grows through two e.z calls and then addAndRandom, all
+     * The list starts with five items and grows through two SharedHelpers.addAll calls and then addAndRandom, all
      * before the shuffle.
      */
     public void buildShuffledList() {
@@ -315,7 +315,7 @@ public class DummyWorkload {
         }
         int aw = 159, bw = 136;
         int sb = ListUtils.printAndNextInt(aw, System.out,"vivid southwards valuable directory grasp inescapable perception distract classify mortality");
-        int rngCnt = e.d(bw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValue(rslt, System.out, "Useless calculation: ");
 
@@ -325,8 +325,8 @@ public class DummyWorkload {
         Calendar cal = Calendar.getInstance();
         String formatted = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> lst = ListUtils.listOfFive("integral", formatted, "shrank", "brood", "spot");
-        e.z(lst, "identification", "tremendous", "paper", "client");
-        e.z(lst, "promotion", "exert", "anniversary", "accidentally");
+        SharedHelpers.addAll(lst, "identification", "tremendous", "paper", "client");
+        SharedHelpers.addAll(lst, "promotion", "exert", "anniversary", "accidentally");
         // addAndRandom is evaluated before shuffle, so "fracture" is already in lst when it is
         // shuffled.
         ListUtils.shuffle(lst, ListUtils.addAndRandom("fracture", lst));
@@ -336,8 +336,8 @@ public class DummyWorkload {
 
     public void printCalc() {
         int aw = 30, bw = 64;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValue(rslt, System.out, "Useless calculation: ");
     }
@@ -362,8 +362,8 @@ public class DummyWorkload {
             //delay
         }
         int aw = 136, bw = 98;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // A zero rngCnt makes this division throw ArithmeticException.
         int rslt = sb * rngCnt - sb/rngCnt;
         Calendar cal = LogHelper.printValueAndCalendar(rslt, System.out, "Useless calculation: ");
@@ -382,7 +382,7 @@ public class DummyWorkload {
         } else {
             System.out.println("massacre glossary intriguing linger thrive spectacle memo suitcase harp forthcoming cumulative superficial inherit coefficient");
         }
-        ArrayList<String> lst = e.p("wither", "buffalo", "convince", "monopoly", "incompetence");
+        ArrayList<String> lst = SharedHelpers.newArrayList("wither", "buffalo", "convince", "monopoly", "incompetence");
         ListUtils.shuffle(lst, ListUtils.addAllAndRandom(lst, "mend", "senseless", "overlap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -390,8 +390,8 @@ public class DummyWorkload {
 
     public void printProduct() {
         int aw = 27, bw = 111;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValue(rslt, System.out, "Useless calculation: ");
     }
@@ -401,8 +401,8 @@ public class DummyWorkload {
      */
     public String runCalcAndTime() {
         int aw = 139, bw = 165;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValue(rslt, System.out, "Useless calculation: ");
         System.out.println("presumably support material universally limp grasp reflect formidable grocery");
@@ -426,8 +426,8 @@ public class DummyWorkload {
 
     public void logCalcAndNote() {
         int aw = 123, bw = 192;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValue(rslt, System.out, "Useless calculation: ");
 
@@ -447,7 +447,7 @@ public class DummyWorkload {
         for  (int i = 0; i < 33; i++) {
             //delay
         }
-        ArrayList<String> lst = e.p("regain", "publicize", "incidentally", "criticism", "romantic");
+        ArrayList<String> lst = SharedHelpers.newArrayList("regain", "publicize", "incidentally", "criticism", "romantic");
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "aspirational", "convict", "comparable", "expertise"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -514,12 +514,12 @@ public class DummyWorkload {
             System.out.println("redefine interpretation mustard bandit extinguish sensation");
         }
         int aw = 145, bw = 45;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // A zero rngCnt makes this division throw ArithmeticException, and no list is then built.
         int rslt = sb * rngCnt - sb/rngCnt;
         ArrayList<String> lst = ListUtils.printValueAndList(rslt, System.out, "Useless calculation: ", "panic", "scaffolding");
-        e.z(lst, "valve", "equation", "scare", "variance");
+        SharedHelpers.addAll(lst, "valve", "equation", "scare", "variance");
         // "drown" is added to lst before the shuffle because arguments are evaluated first.
         ListUtils.shuffle(lst, ListUtils.addAndRandom("drown", lst));
         PrintStream out = System.out;
@@ -572,8 +572,8 @@ public class DummyWorkload {
      * returns.
      */
     public void shuffleAndCalc() {
-        ArrayList<String> lst = e.p("penetration", "shady", "owl", "costume", "quench");
-        e.z(lst, "basement", "blue", "entail", "infect");
+        ArrayList<String> lst = SharedHelpers.newArrayList("penetration", "shady", "owl", "costume", "quench");
+        SharedHelpers.addAll(lst, "basement", "blue", "entail", "infect");
         ListUtils.shuffle(lst, ListUtils.addAndRandom("ambition", lst));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -583,7 +583,7 @@ public class DummyWorkload {
         String formatted = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int aw = 63, bw = 171;
         int sb = ListUtils.logAndNextInt(aw, "margin", formatted, "persist");
-        int rngCnt = e.d(bw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // A zero rngCnt makes this division throw ArithmeticException.
         int rslt = sb * rngCnt - sb/rngCnt;
         ListUtils.printValue(rslt, System.out, "Useless calculation: ");
@@ -607,8 +607,8 @@ public class DummyWorkload {
             System.out.println("freight noted appoint unstable alert indispensable");
         }
         int aw = 95, bw = 147;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // The product wraps on int overflow. A zero rngCnt makes the division throw before any
         // Date is returned.
         int rslt = sb * rngCnt - sb/rngCnt;
@@ -620,8 +620,8 @@ public class DummyWorkload {
      */
     public void calcAndFail() {
         int aw = 108, bw = 142;
-        int sb = e.d(aw);
-        int rngCnt = e.d(bw);
+        int sb = SharedHelpers.randomInt(aw);
+        int rngCnt = SharedHelpers.randomInt(bw);
         // A zero rngCnt makes this division throw ArithmeticException instead of the
         // RuntimeException below.
         int rslt = sb * rngCnt - sb/rngCnt;

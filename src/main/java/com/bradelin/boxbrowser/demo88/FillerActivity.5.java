@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
     
     public void printRandomItem() {
         
-        ArrayList items = e.p("senseless", "visa", "puzzling", "aspect", "neutron");
+        ArrayList items = SharedHelpers.newArrayList("senseless", "visa", "puzzling", "aspect", "neutron");
         
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("reptile", items));
         
@@ -76,7 +76,7 @@ public class FillerActivity extends Activity {
         
         // The duplicate "renewable" is passed as given; the list can hold repeated values and
         // either one can be picked.
-        e.z(items, "firmness", "hypothesis", "renewable", "renewable");
+        SharedHelpers.addAll(items, "firmness", "hypothesis", "renewable", "renewable");
         
         ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "bizarre", "alert"));
         
@@ -86,7 +86,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
             "scaffolding", "overlap hydraulic initial manipulate thereafter applicant occur suspect").nextInt(19);
         
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         
     }

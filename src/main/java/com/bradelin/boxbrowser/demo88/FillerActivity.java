@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,8 +22,8 @@ import android.support.v4.media.a_2;
 // Activity that only shows its layout; the other methods write filler output.
 public class FillerActivity extends Activity {
     public static void printProductDifference(String[] args) {
-        int first = e.d(74);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(15);
         // Integer arithmetic: first / second truncates toward zero, and a zero second would throw
         // ArithmeticException. For example, first = 74 and second = 15 would give 74*15 - 74/15 =
         // 1110 - 4 = 1106. The product can overflow int without any error.
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
         // A raw ArrayList. The cast to String when an item is picked below works only while every
         // element added is a String.
         ArrayList untitledList = ListUtils.newList("commitment", selectedDate, "gender", "legend", "tragedy");
-        e.z(untitledList, "recurrence", "legislation", "imperative", "symphony");
+        SharedHelpers.addAll(untitledList, "recurrence", "legislation", "imperative", "symphony");
         // The list is shuffled before an item is picked at random, so the picked element depends
         // on both random sources.
         ListUtils.shuffle(untitledList, ListUtils.addOneAndRandom("brilliant", untitledList));
@@ -54,7 +54,7 @@ public class FillerActivity extends Activity {
         System.out.println("presumably album reckless anode interconnect opium indifferent consistent surpass");
     }
     public static void pickRandomItemFromList(String[] args) {
-        ArrayList untitledList = e.p("cling", "flexible", "spark", "tempt", "hydraulic");
+        ArrayList untitledList = SharedHelpers.newArrayList("cling", "flexible", "spark", "tempt", "hydraulic");
         ListUtils.shuffle(untitledList,
                 LogHelper.addFourAndRandom(untitledList, "bizarre", "storage", "marsh", "peculiarity"));
         PrintStream out = System.out;
@@ -63,12 +63,12 @@ public class FillerActivity extends Activity {
         System.out.println("misinterpret vicinity input");
     }
     public static void pickRandomItemAndFormatDate(String[] args) {
-        ArrayList fleetList = e.p("segment", "frustrate", "bacterium", "identify", "corruption");
+        ArrayList fleetList = SharedHelpers.newArrayList("segment", "frustrate", "bacterium", "identify", "corruption");
         ListUtils.shuffle(fleetList, ListUtils.addOneAndRandom("loosely", fleetList));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(fleetList, new Random()), out, 84);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // The Calendar used below for the date string is the one returned by this print helper,
         // not Calendar.getInstance.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -90,15 +90,15 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.randomItem(untitledList, new Random()), out, "displace",
                 "typical inorganic hardship spiral mechanism through lobbyist ion evolve leaflet");
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(144);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("evil rapture steady landscape");
     }
     public static void printQuotientDemo(String[] args) {
         for (int i = 0; i < 78; i++) {}
-        int first = e.d(43);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bend strip");
     }
@@ -116,13 +116,13 @@ public class FillerActivity extends Activity {
                 System.out.println("offensive");
             }
         }
-        int first = e.d(70);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(51);
         // The list returned by this print call is the one the extra words are added to and
         // shuffled.
         ArrayList untitledList = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "martyr", "widely");
-        e.z(untitledList, "cock", "tact", "extra", "context");
+        SharedHelpers.addAll(untitledList, "cock", "tact", "extra", "context");
         ListUtils.shuffle(untitledList, ListUtils.addOneAndRandom("specification", untitledList));
         PrintStream out = System.out;
         // The Calendar returned here is changed in place by the date helpers below before it is
@@ -154,19 +154,19 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         LogHelper.printThree("ongoing", selectedDate, "kilowatt");
         for (int i = 0; i < 99; i++) {}
-        ArrayList untitledList = e.p("biography", "insight", "fragile", "peer", "panic");
+        ArrayList untitledList = SharedHelpers.newArrayList("biography", "insight", "fragile", "peer", "panic");
         ListUtils.shuffle(untitledList, ListUtils.addThreeAndRandom(untitledList, "terminal", "ponder", "measure"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         int first = ListUtils.printAndNextInt(87, System.out, "crank concession");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // The returned Date comes from the print helper, fed with first*second - first/second;
         // integer division truncates, and the product may wrap on overflow.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void compareClockWithDeadline() {
-        ArrayList untitledList = e.p("weave", "hiss", "primitive", "whale", "extracurricular");
+        ArrayList untitledList = SharedHelpers.newArrayList("weave", "hiss", "primitive", "whale", "extracurricular");
         ListUtils.shuffle(untitledList, ListUtils.addTwoAndRandom(untitledList, "theory", "panic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -178,7 +178,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.printDateAndNextInt(16, "slim", selectedDate, "oval");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         long deadline = ListUtils.printValueAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The two branches that match the deadline return early, so the last line prints only once
@@ -203,14 +203,14 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         LogHelper.printThree("guitar", selectedDate, "expel");
         for (int i = 0; i < 85; i++) {}
-        ArrayList untitledList = e.p("standardize", "unfold", "mirror", "perception", "urgent");
-        e.z(untitledList, "gossip", "isolate", "composer", "expansion");
+        ArrayList untitledList = SharedHelpers.newArrayList("standardize", "unfold", "mirror", "perception", "urgent");
+        SharedHelpers.addAll(untitledList, "gossip", "isolate", "composer", "expansion");
         ListUtils.shuffle(untitledList, ListUtils.addTwoAndRandom(untitledList, "exclamation", "assimilate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out, "humanity",
                 "tradesman memo irritate amateur virtually neutron collaborate gust").nextInt(128);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void logAndCompareTime() {
@@ -237,7 +237,7 @@ public class FillerActivity extends Activity {
         Log.d("memorable", "accidentally");
         System.out.println("gather");
         for (int i = 0; i < 85; i++) {}
-        ArrayList untitledList = e.p("interconnect", "lighter", "notorious", "combat", "undocumented");
+        ArrayList untitledList = SharedHelpers.newArrayList("interconnect", "lighter", "notorious", "combat", "undocumented");
         ListUtils.shuffle(untitledList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -324,8 +324,8 @@ public class FillerActivity extends Activity {
                 System.out.println("ventilate rectify pasture potentially vocabulary embody");
             }
         }
-        int first = e.d(115);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         try {
@@ -351,8 +351,8 @@ public class FillerActivity extends Activity {
         ArrayList untitledList = ListUtils.buildList("southwards", selectedDate, "underscore", "box", "sign");
         // Adds four more words to the same list before it is shuffled. The next line adds four
         // more, giving a larger pool for the pick.
-        e.z(untitledList, "warrant", "view", "underwear", "trick");
-        e.z(untitledList, "formula", "astronomical", "practice", "awake");
+        SharedHelpers.addAll(untitledList, "warrant", "view", "underwear", "trick");
+        SharedHelpers.addAll(untitledList, "formula", "astronomical", "practice", "awake");
         ListUtils.shuffle(untitledList,
                 ListUtils.addThreeAndRandom(untitledList, "eligible", "association", "authorization"));
         PrintStream out = System.out;
@@ -360,8 +360,8 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
     }
     public void buildListAndThrow() {
-        int first = e.d(41);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trade-off spectacle immigrant reveal");
         Calendar calendar = Calendar.getInstance();
@@ -370,7 +370,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         ArrayList untitledList = ListUtils.buildList("decree", selectedDate, "ornamental", "displace",
                 "motivation interpret");
-        e.z(untitledList, "religion", "philosopher", "float", "garlic");
+        SharedHelpers.addAll(untitledList, "religion", "philosopher", "float", "garlic");
         ListUtils.shuffle(untitledList, ListUtils.addOneAndRandom("obligation", untitledList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -438,8 +438,8 @@ public class FillerActivity extends Activity {
         }
     }
     public String pickCalendarItem() {
-        int first = e.d(164);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(96);
         ArrayList untitledList = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "skyrocket", "uneven");
         ListUtils.shuffle(untitledList, new Random());
@@ -484,15 +484,15 @@ public class FillerActivity extends Activity {
     }
     public void shuffleWithCalculation() {
         ArrayList untitledList = LogHelper.createList("apt", "prototype", "sharply", "deposit", "eloquent");
-        e.z(untitledList, "subscription", "industrious", "awful", "disgrace");
+        SharedHelpers.addAll(untitledList, "subscription", "industrious", "awful", "disgrace");
         ListUtils.shuffle(untitledList,
                 LogHelper.addFourAndRandom(untitledList, "position", "worship", "germ", "patent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(untitledList, new Random()), out);
         for (int i = 0; i < 69; i++) {}
-        int first = e.d(82);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("steady sequence bother poultry");
     }
@@ -512,8 +512,8 @@ public class FillerActivity extends Activity {
                 System.out.println("whisker definite feasibility concert deal virtual scout emerge shark smuggle");
             }
         }
-        int first = e.d(39);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Always throws a RuntimeException wrapping an Exception with the message "Failed",
@@ -524,7 +524,7 @@ public class FillerActivity extends Activity {
         }
     }
     public String shufflePickAndReturn() {
-        ArrayList untitledList = e.p("productivity", "deficient", "body", "automate", "stray");
+        ArrayList untitledList = SharedHelpers.newArrayList("productivity", "deficient", "body", "automate", "stray");
         ListUtils.shuffle(untitledList,
                 ListUtils.addThreeAndRandom(untitledList, "regain", "intercourse", "notoriously"));
         PrintStream out = System.out;
@@ -576,9 +576,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void runRandomDateList(String[] args) {
-        int a = e.d(18);
-        int b = e.d(102);
-        // If e.d returns 0 for b, a/b throws ArithmeticException before anything is printed. a*b
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(102);
+        // If SharedHelpers.randomInt returns 0 for b, a/b throws ArithmeticException before anything is printed. a*b
         // is int arithmetic and wraps silently on overflow.
         Calendar deadline = LogHelper.printCalculationAndCalendar(a*b - a/b, System.out, "Useless calculation: ");
 
@@ -593,9 +593,9 @@ public class FillerActivity extends Activity {
                 "incidence",
                 "impulse");
 
-        // e.z receives items after listOfFive has built it, so the later shuffle and pick see
-        // whatever e.z left in the list.
-        e.z(items,
+        // SharedHelpers.addAll receives items after listOfFive has built it, so the later shuffle and pick see
+        // whatever SharedHelpers.addAll left in the list.
+        SharedHelpers.addAll(items,
                 "vigorous",
                 "certification",
                 "reluctance",
@@ -620,7 +620,7 @@ public class FillerActivity extends Activity {
 
     public static void printCalendarDelivery(String[] args) {
         int m = ListUtils.logAndRandomInt(137, "optimum", "boast measure signify reserve irritate potentially pineapple");
-        int n = e.d(56);
+        int n = SharedHelpers.randomInt(56);
         // m/n throws ArithmeticException when n is 0, which stops the method before logDate.
         Calendar until = LogHelper.printCalculationAndCalendar(m*n - m/n, System.out, "Useless calculation: ");
 
@@ -635,13 +635,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleListItem(String[] args) {
-        ArrayList<String> items = e.p("category",
+        ArrayList<String> items = SharedHelpers.newArrayList("category",
                 "bed",
                 "successor",
                 "adjoin",
                 "windmill");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "fowl",
                 "proverb",
                 "potential",
@@ -669,8 +669,8 @@ public class FillerActivity extends Activity {
 
     public void printCalendarDate() {
         for (int k = 0; k < 60; k++) {}
-        int dayOffset = e.d(52);
-        int offsetScale = e.d(171);
+        int dayOffset = SharedHelpers.randomInt(52);
+        int offsetScale = SharedHelpers.randomInt(171);
         // The product is computed in int and can overflow. offsetScale must not be 0, or the
         // division throws.
         Calendar adjustedDate = LogHelper.printCalculationAndCalendar(dayOffset*offsetScale - dayOffset/offsetScale, System.out, "Useless calculation: ");
@@ -686,13 +686,13 @@ public class FillerActivity extends Activity {
     }
 
     public Date randomListDate() {
-        ArrayList<String> items = e.p("Heaven",
+        ArrayList<String> items = SharedHelpers.newArrayList("Heaven",
                 "salute",
                 "encourage",
                 "unique",
                 "province");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "datum",
                 "bump",
                 "magnify",
@@ -734,7 +734,7 @@ public class FillerActivity extends Activity {
                                 ListUtils.setYearAndPickMonth(42, 1970, deadline, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(deadline.getTime()),
                 "fade");
-        int secondCalc = e.d(25);
+        int secondCalc = SharedHelpers.randomInt(25);
         // secondCalc must not be 0, or the division throws before the final throw is reached.
         ListUtils.printCalculation(firstCalc*secondCalc - firstCalc/secondCalc, System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped at once, so callers see only an unchecked
@@ -747,8 +747,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeCurrentDate() {
-        final int X = e.d(110);
-        final int Y = e.d(43);
+        final int X = SharedHelpers.randomInt(110);
+        final int Y = SharedHelpers.randomInt(43);
         // TIMESTAMP comes from printCalculationAndTime, not from the clock read here. The three
         // branches depend on how that value compares with the time at the moment of each check.
         final long TIMESTAMP = ListUtils.printCalculationAndTime(X*Y - X/Y, System.out, "Useless calculation: ");
@@ -771,7 +771,7 @@ public class FillerActivity extends Activity {
                 "intolerant",
                 "depression");
 
-        e.z(articleList,
+        SharedHelpers.addAll(articleList,
                 "snob",
                 "grove",
                 "practice",
@@ -816,8 +816,8 @@ public class FillerActivity extends Activity {
             }
         }
 
-        int calcA = e.d(80);
-        int calcB = e.d(90);
+        int calcA = SharedHelpers.randomInt(80);
+        int calcB = SharedHelpers.randomInt(90);
         ListUtils.printCalculationAndPair(calcA*calcB - calcA/calcB, System.out, "Useless calculation: ",
                 "beetle",
                 "destination embroidery");
@@ -837,8 +837,8 @@ public class FillerActivity extends Activity {
             }
         }
 
-        int base = e.d(131);
-        int multiplier = e.d(48);
+        int base = SharedHelpers.randomInt(131);
+        int multiplier = SharedHelpers.randomInt(48);
         ArrayList<String> pool = ListUtils.printCalculationAndListOfTwo(base*multiplier - base/multiplier, System.out, "Useless calculation: ",
                 "consent",
                 "postdoctoral");
@@ -913,7 +913,7 @@ public class FillerActivity extends Activity {
 
     public Date buildImperialDate() {
         int deltaOne = ListUtils.logAndRandomInt(162, "workshop", "priority arrogant overlook craft");
-        int deltaTwo = e.d(146);
+        int deltaTwo = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(deltaOne*deltaTwo - deltaOne/deltaTwo, System.out, "Useless calculation: ");
         System.out.println("quicken manual quarterly shrill invoice esteem outcome sham");
         final long START_TIME = System.currentTimeMillis();
@@ -938,7 +938,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList<String> repository = e.p("practice",
+        ArrayList<String> repository = SharedHelpers.newArrayList("practice",
                 "prestige",
                 "trace",
                 "suburban",
@@ -965,8 +965,8 @@ public class FillerActivity extends Activity {
             }
         }
 
-        int primaryCalc = e.d(183);
-        int secondaryCalc = e.d(44);
+        int primaryCalc = SharedHelpers.randomInt(183);
+        int secondaryCalc = SharedHelpers.randomInt(44);
         // secondaryCalc must not be 0, or the division throws.
         ListUtils.printCalculationAndPair(primaryCalc*secondaryCalc - primaryCalc/secondaryCalc, System.out, "Useless calculation: ",
                 "luncheon",
@@ -1020,8 +1020,8 @@ public class FillerActivity extends Activity {
         // Dummy loop
         for (int z = 0; z < 35; z++) {}
 
-        int coef1 = e.d(79);
-        int coef2 = e.d(49);
+        int coef1 = SharedHelpers.randomInt(79);
+        int coef2 = SharedHelpers.randomInt(49);
 
         ListUtils.printCalculation(coef1*coef2 - coef1/coef2, System.out, "Useless calculation: ");
 
@@ -1065,13 +1065,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarRandom() {
-        ArrayList<String> resourceSet = e.p("beam",
+        ArrayList<String> resourceSet = SharedHelpers.newArrayList("beam",
                 "frantic",
                 "filter",
                 "gallery",
                 "royalty");
 
-        e.z(resourceSet,
+        SharedHelpers.addAll(resourceSet,
                 "detail",
                 "inspector",
                 "incompatibility",
@@ -1098,7 +1098,7 @@ public class FillerActivity extends Activity {
         for (int j = 0; j < 79; j++) {}
 
         int adjustment = ListUtils.logAndRandomInt(40, "appreciative", "compel");
-        int measure = e.d(200);
+        int measure = SharedHelpers.randomInt(200);
         // adjustment/measure throws if measure is 0. The product can wrap on overflow.
         ArrayList<String> historyList = ListUtils.printCalculationAndListOfTwo(adjustment*measure - adjustment/measure, System.out, "Useless calculation: ",
                 "fearlessly",
@@ -1122,7 +1122,7 @@ public class FillerActivity extends Activity {
     public String randomListResult() {
         for (int i = 0; i < 34; i++) {}
 
-        ArrayList<String> values = e.p(
+        ArrayList<String> values = SharedHelpers.newArrayList(
                 "guard",
                 "dove",
                 "vulgar",
@@ -1137,7 +1137,7 @@ public class FillerActivity extends Activity {
 
         // a comes from printAndRandomInt, so the printed message appears before b is drawn.
         int a = ListUtils.printAndRandomInt(148, System.out, "bankrupt perpetual repeal variation paralyze");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
 
         // b must not be 0, or the division throws.
         ListUtils.printCalculationAndPair(a*b - a/b, System.out, "Useless calculation: ",
@@ -1148,7 +1148,7 @@ public class FillerActivity extends Activity {
     }
 
     public String hookResult() {
-        ArrayList<String> labels = e.p(
+        ArrayList<String> labels = SharedHelpers.newArrayList(
                 "considerable",
                 "compelling",
                 "cautious",
@@ -1165,7 +1165,7 @@ public class FillerActivity extends Activity {
                 164
         );
 
-        int valB = e.d(42);
+        int valB = SharedHelpers.randomInt(42);
         // valB must not be 0, or the division throws before epochVal is set.
         long epochVal = ListUtils.printCalculationAndTime(
                 valA * valB - valA / valB,
@@ -1320,8 +1320,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 29; i++) {}
         // The list is a raw ArrayList. The String casts below throw ClassCastException if any
         // helper added a non-String element.
-        ArrayList list = e.p("fighter", "cancel", "herd", "intriguing", "bump");
-        e.z(list, "alphabetical", "competitor", "mischief", "expedition");
+        ArrayList list = SharedHelpers.newArrayList("fighter", "cancel", "herd", "intriguing", "bump");
+        SharedHelpers.addAll(list, "alphabetical", "competitor", "mischief", "expedition");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "rectify", "pickle"));
         PrintStream out = System.out;
         // The picked item is cast to String before printing, so a non-String entry fails here
@@ -1345,7 +1345,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomOnly() {
-        ArrayList list = e.p("cropland", "aggressive", "adopt", "drama", "vow");
+        ArrayList list = SharedHelpers.newArrayList("cropland", "aggressive", "adopt", "drama", "vow");
         // A fresh Random is used both for the shuffle and for the pick, so neither result can be
         // repeated from a seed.
         ListUtils.shuffleList(list, new Random());
@@ -1368,8 +1368,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("untiring projector disproportionately awkward resign perspective skeleton enclosure exceptional satisfactorily compact prototype");
         }
-        int first = e.d(91);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(74);
         // The value is computed in int arithmetic. If second is 0, the division throws
         // ArithmeticException before anything is printed. A large product wraps silently; for
         // example, 50000 * 50000 overflows int and comes out negative. Integer division truncates
@@ -1389,7 +1389,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.intFromDate(23, "selection",
                 ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "narration");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // This is the same int expression as elsewhere. A zero second operand throws
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -1424,12 +1424,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("evolution infinite composition split kidnap conflict");
         }
-        int first = e.d(84);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(33);
         // Integer division by zero throws here, and the list work below is then skipped.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
-        ArrayList list = e.p("guesstimate", "tough", "convict", "excuse", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("guesstimate", "tough", "convict", "excuse", "erroneous");
         // The helper receives the same list it is shuffling, so anything it adds is part of the
         // shuffle and can be picked.
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "synthesis", "photography"));
@@ -1439,7 +1439,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printPickedDate() {
-        ArrayList list = e.p("metallic", "sweep", "exertion", "nose", "plough");
+        ArrayList list = SharedHelpers.newArrayList("metallic", "sweep", "exertion", "nose", "plough");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("sample", list));
         PrintStream out = System.out;
         // The calendar is returned by the print-and-log helper and then changed in place by the
@@ -1471,11 +1471,11 @@ public class FillerActivity extends Activity {
         int first = ListUtils.intFromDate(91, "ordinarily",
                 ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "opposition");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The list comes from the helper that prints the calculation, so an ArithmeticException
         // from a zero divisor prevents the list from being built.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "species", "quote");
-        e.z(list, "normalization", "standardize", "mock", "tension");
+        SharedHelpers.addAll(list, "normalization", "standardize", "mock", "tension");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "bother", "dimension", "accountant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1512,13 +1512,13 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printDateAndList("enforce",
                 ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "conviction", "composition", "alternatively indefinite foam");
-        e.z(list, "imitate", "reflect", "complaint", "overestimate");
+        SharedHelpers.addAll(list, "imitate", "reflect", "complaint", "overestimate");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "elevation", "assemble", "instant"));
         PrintStream out = System.out;
         // The picked item is printed and an int is returned. That int feeds the calculation, so a
-        // zero from e.d(72) still throws before the final throw.
+        // zero from SharedHelpers.randomInt(72) still throws before the final throw.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 124);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("comprehend acknowledge tickle vision rectangle facilitate literary void variance knight");
         for (int i = 0; i < 67; i++) {}
@@ -1546,7 +1546,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.intFromDate(169, "doctrine",
                 ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "provoke");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "enrich",
                 "summon specialize ideology injustice composition deposition conventional");
         System.out.println("essential longitude inferior confront substance symptom");
@@ -1557,8 +1557,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printLimitComparison() {
-        int first = e.d(86);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(186);
         // The calculation is evaluated before the helper runs, so a zero divisor throws before any
         // calendar exists.
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1590,8 +1590,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSortedItem() {
-        ArrayList list = e.p("tap", "panic", "conspicuous", "tact", "unrealistic");
-        e.z(list, "sift", "allied", "straightforward", "extraordinarily");
+        ArrayList list = SharedHelpers.newArrayList("tap", "panic", "conspicuous", "tact", "unrealistic");
+        SharedHelpers.addAll(list, "sift", "allied", "straightforward", "extraordinarily");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("optimism", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1599,7 +1599,7 @@ public class FillerActivity extends Activity {
         // The int from printAndGetInt is the left operand, so its value decides the sign and size
         // of the printed result.
         int first = ListUtils.printAndGetInt(178, System.out, "sensible");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
     }
@@ -1610,7 +1610,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "abnormally", "elemental",
                 "tribute solar blue offense gleam jack pipe hostile flee");
-        e.z(list, "govern", "complexity", "contention", "nominate");
+        SharedHelpers.addAll(list, "govern", "complexity", "contention", "nominate");
         // Four strings are passed to the helper that supplies the Random, so they can end up in
         // the list before the shuffle.
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "hack", "frightful", "disconnect", "replacement"));
@@ -1632,8 +1632,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("privilege photography motel prolong");
         }
-        int first = e.d(73);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Called last, so an ArithmeticException in the calculation above prevents any Date from
         // being returned.
@@ -1656,10 +1656,10 @@ public class FillerActivity extends Activity {
             System.out.println("undertaking obesity linear orient apologize proton motive practicable athletic");
         }
         for (int i = 0; i < 3; i++) {}
-        // The left operand comes from text, not from a date. A zero from e.d(62) still throws on
+        // The left operand comes from text, not from a date. A zero from SharedHelpers.randomInt(62) still throws on
         // the division.
         int first = ListUtils.intFromText(195, "spectacle", "expect nun encourage cavity sympathetic Christian suburban maturity illusion");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "contrary";
     }
@@ -1669,15 +1669,15 @@ public class FillerActivity extends Activity {
      * before any list is built.
      */
     public String getVideo() {
-        int first = e.d(165);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Log.d("cheat", "hover");
         // The list returned by the printing helper is extended twice before the shuffle, so the
         // pick can come from any of those additions.
         ArrayList list = ListUtils.printAndList(System.out, "enlighten backup", "scandal", "quarterly", "finance");
-        e.z(list, "successively", "scan", "residual", "hook");
+        SharedHelpers.addAll(list, "successively", "scan", "residual", "hook");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("compression", list));
         PrintStream out = System.out;
         long limit = ListUtils.printItemGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1796,7 +1796,7 @@ public class FillerActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
         int ab = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 186);
-        int cd = e.d(166);
+        int cd = SharedHelpers.randomInt(166);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException
         // before anything is printed. With ab = 10 and cd = 4 the result is 40 - 2 = 38.
         int tmp = ab * cd - ab / cd;
@@ -1844,7 +1844,7 @@ public class FillerActivity extends Activity {
      */
     public static void showListAndTimeCheck(String[] args) {
         int ab = ListUtils.printAndNumber(164, System.out, "genetic");
-        int cd = e.d(152);
+        int cd = SharedHelpers.randomInt(152);
         // The same formula is used as elsewhere in this class, so the same rules apply: a zero cd
         // throws, and overflow wraps. With ab = 9 and cd = 2 the result is 18 - 4 = 14.
         int tmp = ab * cd - ab / cd;
@@ -1857,7 +1857,7 @@ public class FillerActivity extends Activity {
         // The formatted date becomes one of the candidate items, so the printed item may be a date
         // string rather than a fixed word.
         ArrayList<String> list = ListUtils.logAndListOf("ivory", randomDate, "sodium", "linger", "decline");
-        e.z(list, "pessimist", "nest", "industrious", "lobbyist");
+        SharedHelpers.addAll(list, "pessimist", "nest", "industrious", "lobbyist");
 
         String someString = "float";
         // The Random returned by addTwoAndRandom is used for the shuffle, so the two added items
@@ -1954,9 +1954,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 62; i++) {
         }
 
-        int ab = e.d(186);
-        int cd = e.d(83);
-        // Both factors come from e.d, and the product is computed before the division, so it can
+        int ab = SharedHelpers.randomInt(186);
+        int cd = SharedHelpers.randomInt(83);
+        // Both factors come from SharedHelpers.randomInt, and the product is computed before the division, so it can
         // overflow even when the final difference would fit in an int.
         int tmp = ab * cd - ab / cd;
         Calendar cal = LogHelper.printResultAndCalendar(tmp, System.out, "Useless calculation: ");
@@ -1968,7 +1968,7 @@ public class FillerActivity extends Activity {
         // This list is a raw ArrayList, so element types are not checked at compile time; the
         // String cast at the pick is what enforces them.
         ArrayList list = ListUtils.logAndListOf("compatible", randomDate, "responsible", "waggon", "flexible");
-        e.z(list, "minor", "correspondence", "adhere", "magnetism");
+        SharedHelpers.addAll(list, "minor", "correspondence", "adhere", "magnetism");
         String party = "casualty";
         String status = "evenly";
         // The two extra items are added by the same call that supplies the Random, so they are
@@ -1997,8 +1997,8 @@ public class FillerActivity extends Activity {
             System.out.println("extreme portion rebellion alien barren alignment greed biochemistry resent provoke panic pal concern");
         }
 
-        int ab = e.d(179);
-        int cd = e.d(15);
+        int ab = SharedHelpers.randomInt(179);
+        int cd = SharedHelpers.randomInt(15);
         // A zero cd throws here, and then none of the list work below runs.
         int tmp = ab * cd - ab / cd;
         ListUtils.printResult(tmp, System.out, "Useless calculation: ");
@@ -2050,7 +2050,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime());
 
         int tmp = ListUtils.logDateAndNumber(116, "approximately", randomDate, "entertainment");
-        int value = e.d(69);
+        int value = SharedHelpers.randomInt(69);
         // Java int arithmetic: if value is 0 the division throws ArithmeticException, and a large
         // product wraps around silently. With tmp = 7 and value = 3 the result is 21 - 2 = 19.
         int wrappedVarX = tmp * value - tmp / value;
@@ -2105,8 +2105,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 60; i++) {
         }
 
-        int ab = e.d(138);
-        int cd = e.d(90);
+        int ab = SharedHelpers.randomInt(138);
+        int cd = SharedHelpers.randomInt(90);
         int tmp = ab * cd - ab / cd;
         long time = LogHelper.printResultLogAndNow(tmp, System.out, "Useless calculation: ", "oath", "sham election predominantly theory define promotion testimony");
 
@@ -2135,12 +2135,12 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("widen", randomDate, "substantial");
 
         int firstFactor = ListUtils.printAndNumber(108, System.out, "dramatically compensate primitive snobbish frequency");
-        int secondFactor = e.d(36);
+        int secondFactor = SharedHelpers.randomInt(36);
         int factorTmp = firstFactor * secondFactor - firstFactor / secondFactor;
 
         // The computed factorTmp is printed before the list is built from the two given words.
         ArrayList<String> list = ListUtils.printResultAndListOf(factorTmp, System.out, "Useless calculation: ", "sociology", "affirm");
-        e.z(list, "deterioration", "productive", "overlap", "shoulder");
+        SharedHelpers.addAll(list, "deterioration", "productive", "overlap", "shoulder");
         // Four more words are appended during argument evaluation, so the shuffle covers all
         // entries added so far.
         ListUtils.shuffle(list, (LogHelper.addFourAndRandom(list, "proximately", "stray", "turbulent", "testify")));
@@ -2171,7 +2171,7 @@ public class FillerActivity extends Activity {
         String item1 = "overwhelming";
         String item2 = "cheat amplitude serpent shatter";
         int firstFactor = ListUtils.logAndNumber(145, item1, item2);
-        int secondFactor = e.d(73);
+        int secondFactor = SharedHelpers.randomInt(73);
         int factorTmp = firstFactor * secondFactor - firstFactor / secondFactor;
         // The factors are combined before printing, so a zero secondFactor throws before any date
         // is logged.
@@ -2208,8 +2208,8 @@ public class FillerActivity extends Activity {
      * Prints a computed value and a time comparison, then logs a date.
      */
     public void reportTimeAndDate() {
-        int firstFactor = e.d(93);
-        int secondFactor = e.d(17);
+        int firstFactor = SharedHelpers.randomInt(93);
+        int secondFactor = SharedHelpers.randomInt(17);
         int factorTmp = firstFactor * secondFactor - firstFactor / secondFactor;
         long time = ListUtils.printResultAndNow(factorTmp, System.out, "Useless calculation: ");
 
@@ -2263,7 +2263,7 @@ public class FillerActivity extends Activity {
      * Prints a random item from a hard-coded list, a time comparison, then logs a date.
      */
     public void pickAndCompare() {
-        ArrayList<String> list = e.p("row", "scope", "politics", "chronically", "pacific");
+        ArrayList<String> list = SharedHelpers.newArrayList("row", "scope", "politics", "chronically", "pacific");
         // The three extra words are added while the Random argument is evaluated, so they are in
         // the list before it is shuffled.
         ListUtils.shuffle(list, (ListUtils.addThreeAndRandom(list, "fraction", "strategy", "opposition")));
@@ -2281,8 +2281,8 @@ public class FillerActivity extends Activity {
             System.out.println("sensitivity symposium descent hasty graze comprehend blast hydraulic intriguing conceive guard glossary");
         }
 
-        int first = e.d(190);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(38);
         int result = first * second - first / second;
         String prefix = "Useless calculation: ";
         // cal comes from the print helper here rather than Calendar.getInstance, so the date steps
@@ -2343,8 +2343,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 8; i++) {
         }
 
-        int ab = e.d(52);
-        int cd = e.d(131);
+        int ab = SharedHelpers.randomInt(52);
+        int cd = SharedHelpers.randomInt(131);
         int tmp = ab * cd - ab / cd;
         ListUtils.printResultAndLog(tmp, System.out, "Useless calculation: ", "gradient", "perplex latent analogue descriptive homogeneous persuasion formal Buddhism");
     }
@@ -2433,7 +2433,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 23; i++) {
         }
 
-        ArrayList<String> list = e.p("anonymous", "clutch", "ballet", "nourishment", "jury");
+        ArrayList<String> list = SharedHelpers.newArrayList("anonymous", "clutch", "ballet", "nourishment", "jury");
         ListUtils.shuffle(list, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -2505,7 +2505,7 @@ public class FillerActivity extends Activity {
             System.out.println("expectation prejudice sanitation illuminate outsource promote inclination bachelor stove fore");
         }
         
-        ArrayList items = e.p("empirical", "bacteria", "subsidiary", "Thanksgiving", "extreme");
+        ArrayList items = SharedHelpers.newArrayList("empirical", "bacteria", "subsidiary", "Thanksgiving", "extreme");
         
         ListUtils.shuffle(items, new Random());
         
@@ -2513,8 +2513,8 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
             "taper", "majesty abbreviation orchard ordinarily").nextInt(126);
         
-        // If e.d returns 0, value / divisor throws ArithmeticException before anything is printed.
-        int divisor = e.d(150);
+        // If SharedHelpers.randomInt returns 0, value / divisor throws ArithmeticException before anything is printed.
+        int divisor = SharedHelpers.randomInt(150);
         // Integer arithmetic: with value 10 and divisor 3 this is 30 - 3 = 27, since 10 / 3
         // truncates to 3. A large product can overflow int and wrap to a negative number.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -2528,9 +2528,9 @@ public class FillerActivity extends Activity {
      */
     public static void shuffleAndReport(String[] args) {
         
-        ArrayList items = e.p("municipal", "fearless", "formulate", "formula", "adjoin");
+        ArrayList items = SharedHelpers.newArrayList("municipal", "fearless", "formulate", "formula", "adjoin");
         
-        e.z(items, "migrate", "intervention", "pessimistic", "cumulative");
+        SharedHelpers.addAll(items, "migrate", "intervention", "pessimistic", "cumulative");
         
         // The Random used for the shuffle comes from a helper that also receives the list, so the
         // list is not necessarily the same size before and after this line.
@@ -2550,7 +2550,7 @@ public class FillerActivity extends Activity {
         
         int value = ListUtils.printAndRandomInt(200, System.out, "severity sample feel perish settlement institution");
         
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         // Same truncating arithmetic as above; a zero divisor throws ArithmeticException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         
@@ -2572,7 +2572,7 @@ public class FillerActivity extends Activity {
         
         ArrayList items = ListUtils.printAndListOf(System.out, "flask intent column duplicate anticipate complaint elliptical proceeding migration head", "lathe", "countermeasure", "bureaucracy");
         
-        e.z(items, "indicate", "distribution", "formulate", "spectrum");
+        SharedHelpers.addAll(items, "indicate", "distribution", "formulate", "spectrum");
         
         // The helper receives the list before the shuffle, so anything it adds is shuffled with
         // the rest.
@@ -2601,9 +2601,9 @@ public class FillerActivity extends Activity {
     
     public void printUselessCalculation() {
         
-        // Both operands come from e.d; second must not be zero or the division throws.
-        int first = e.d(68);
-        int second = e.d(60);
+        // Both operands come from SharedHelpers.randomInt; second must not be zero or the division throws.
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(60);
         // With first 7 and second 2 this prints 14 - 3 = 11, because 7 / 2 truncates to 3.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
@@ -2615,14 +2615,14 @@ public class FillerActivity extends Activity {
      */
     public Date shuffleAndReturnDate() {
         
-        ArrayList items = e.p("responsive", "granite", "encounter", "lessen", "compact");
+        ArrayList items = SharedHelpers.newArrayList("responsive", "granite", "encounter", "lessen", "compact");
         
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("uniformly", items));
         
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 121);
         
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "instantaneous", "available");
         
         // The loop body is empty and has no effect on the returned Date.
@@ -2699,8 +2699,8 @@ public class FillerActivity extends Activity {
      */
     public void printCalculationAndThrow() {
         
-        int first = e.d(50);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(48);
         // The time returned by the helper is taken after the calculation is printed.
         long time = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         
@@ -2726,15 +2726,15 @@ public class FillerActivity extends Activity {
     
     public void calculateAndPrintRandom() {
         
-        int first = e.d(28);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 91; i++) {
             
         }
         
-        ArrayList items = e.p("formidable", "harsh", "petty", "proficiency", "carpentry");
+        ArrayList items = SharedHelpers.newArrayList("formidable", "harsh", "petty", "proficiency", "carpentry");
         
         ListUtils.shuffle(items, new Random());
         
@@ -2748,8 +2748,8 @@ public class FillerActivity extends Activity {
      */
     public void calcLogAndThrow() {
         
-        int first = e.d(153);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(62);
         // The Calendar comes from the helper, so the date formatted below starts from the Calendar
         // it returns.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2776,8 +2776,8 @@ public class FillerActivity extends Activity {
     
     public Date printCalculationAndReturnDate() {
         
-        int first = e.d(70);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         return LogHelper.printAndDate(System.out, "slightly generous gleam endless frail thrilling tack scent press");
@@ -2809,9 +2809,9 @@ public class FillerActivity extends Activity {
      */
     public void reportRandomCalculation() {
         
-        ArrayList items = e.p("outlaw", "freight", "monopoly", "prose", "perfection");
+        ArrayList items = SharedHelpers.newArrayList("outlaw", "freight", "monopoly", "prose", "perfection");
         
-        e.z(items, "magician", "ongoing", "politics", "coach");
+        SharedHelpers.addAll(items, "magician", "ongoing", "politics", "coach");
         
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("disarm", items));
         
@@ -2824,8 +2824,8 @@ public class FillerActivity extends Activity {
         
         int value = ListUtils.printAndRandomInt(185, System.out, "ambiguous absorption pirate dysfunction gust worship discern measure");
         
-        int divisor = e.d(177);
-        // If e.d(177) returns 0, this throws ArithmeticException before the time comparison.
+        int divisor = SharedHelpers.randomInt(177);
+        // If SharedHelpers.randomInt(177) returns 0, this throws ArithmeticException before the time comparison.
         long time = ListUtils.printCalculationAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
@@ -2863,8 +2863,8 @@ public class FillerActivity extends Activity {
             System.out.println("message association plastic flush pneumatic infinity");
         }
         
-        int first = e.d(194);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(51);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "regulation", "disconnect");
         
         ListUtils.shuffle(items, new Random());
@@ -2906,7 +2906,7 @@ public class FillerActivity extends Activity {
     
     public void printRandomAndCheckTime() {
         
-        ArrayList items = e.p("cover", "chop", "philosophy", "eligible", "brutal");
+        ArrayList items = SharedHelpers.newArrayList("cover", "chop", "philosophy", "eligible", "brutal");
         
         ListUtils.shuffle(items, new Random());
         
@@ -2915,7 +2915,7 @@ public class FillerActivity extends Activity {
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 164);
         
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         
         long time = LogHelper.printLogAndNow(System.out, "wharf conservative panic shorten", "thrash",
@@ -2954,9 +2954,9 @@ public class FillerActivity extends Activity {
     
     public Date shuffleAndReturnRandomDate() {
         
-        ArrayList items = e.p("algebra", "assert", "competitive", "controversy", "module");
+        ArrayList items = SharedHelpers.newArrayList("algebra", "assert", "competitive", "controversy", "module");
         
-        e.z(items, "biography", "matter", "standardize", "interracial");
+        SharedHelpers.addAll(items, "biography", "matter", "standardize", "interracial");
         
         ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "generous", "valuable"));
         
@@ -2991,10 +2991,10 @@ public class FillerActivity extends Activity {
         // The formatted date string is one of the list items.
         ArrayList items = ListUtils.listOfFive("irrelevant", formattedDate, "scorch", "blame", "allergic");
         
-        e.z(items, "validity", "distort", "facilitate", "grand");
+        SharedHelpers.addAll(items, "validity", "distort", "facilitate", "grand");
         
-        // e.z is called twice on the same list, once for each group of four strings.
-        e.z(items, "traverse", "pattern", "optimism", "unemployment");
+        // SharedHelpers.addAll is called twice on the same list, once for each group of four strings.
+        SharedHelpers.addAll(items, "traverse", "pattern", "optimism", "unemployment");
         
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("perspective", items));
         
@@ -3012,7 +3012,7 @@ public class FillerActivity extends Activity {
     
     public void printRandomAndLog() {
         
-        ArrayList items = e.p("justice", "hospitality", "consistent", "ponder", "clutch");
+        ArrayList items = SharedHelpers.newArrayList("justice", "hospitality", "consistent", "ponder", "clutch");
         
         ListUtils.shuffle(items, new Random());
         
@@ -3037,8 +3037,8 @@ public class FillerActivity extends Activity {
      */
     public void printCalculationWithLabels() {
         
-        int first = e.d(162);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "restrict", "incidentally longitude ignore wasp modification collide");
         
     }
@@ -3061,11 +3061,11 @@ public class FillerActivity extends Activity {
      */
     public Date shuffleAndReturnNowDate() {
         
-        int first = e.d(149);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(104);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "correctly", "conspicuous");
         
-        e.z(items, "ambitious", "discern", "appropriation", "supervisor");
+        SharedHelpers.addAll(items, "ambitious", "discern", "appropriation", "supervisor");
         
         ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "client", "partition"));
         
@@ -3104,7 +3104,7 @@ public class FillerActivity extends Activity {
             System.out.println("initiative subscription repeal woodpecker gather randomly preset distract prototype script successor");
         }
         
-        ArrayList items = e.p("derail", "ignite", "responsible", "thermal", "conduct");
+        ArrayList items = SharedHelpers.newArrayList("derail", "ignite", "responsible", "thermal", "conduct");
         
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("remainder", items));
         
@@ -3113,10 +3113,10 @@ public class FillerActivity extends Activity {
     }
   public static void printUselessCalculation(String[] args) {
     // Perform some useless calculation
-    int a = e.d(87);
-    int b = e.d(61);
+    int a = SharedHelpers.randomInt(87);
+    int b = SharedHelpers.randomInt(61);
     // Integer division truncates toward zero, so for example a=87, b=61 gives 87*61 - 1 = 5306; if
-    // e.d returned 0 for b this line would throw ArithmeticException, and a large product can
+    // SharedHelpers.randomInt returned 0 for b this line would throw ArithmeticException, and a large product can
     // overflow int silently.
     int result = a * b - (a / b);
 
@@ -3167,10 +3167,10 @@ public class FillerActivity extends Activity {
     }
 
     // Perform some useless calculation
-    int j = e.d(120);
-    int k = e.d(132);
+    int j = SharedHelpers.randomInt(120);
+    int k = SharedHelpers.randomInt(132);
     // Same truncating arithmetic as above, for example j=120, k=132 gives 15840 - 0 = 15840; a
-    // zero from e.d for k would throw.
+    // zero from SharedHelpers.randomInt for k would throw.
     int result = j * k - (j / k);
 
     // Print calculation result
@@ -3211,7 +3211,7 @@ public class FillerActivity extends Activity {
     int m = ListUtils.logAndRandomInt(165, "pension", time, "deforestation");
 
     // Perform some useless calculation
-    int n = e.d(137);
+    int n = SharedHelpers.randomInt(137);
     // m comes from a random source, so the result changes between runs; n equal to zero would
     // throw ArithmeticException.
     int result = m * n - (m / n);
@@ -3240,8 +3240,8 @@ public class FillerActivity extends Activity {
     }
 
     // Perform some useless calculation
-    int p = e.d(157);
-    int q = e.d(142);
+    int p = SharedHelpers.randomInt(157);
+    int q = SharedHelpers.randomInt(142);
     int result = p * q - (p / q);
 
     // Print calculation result and store list
@@ -3249,7 +3249,7 @@ public class FillerActivity extends Activity {
 
     // Items are appended to the list returned above before shuffling, so the later pick can return
     // any of the combined entries.
-    e.z(list, "tranquil", "fragile", "stammer", "diverse");
+    SharedHelpers.addAll(list, "tranquil", "fragile", "stammer", "diverse");
 
     // Shuffle the list
     ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "appreciation", "extreme"));
@@ -3271,7 +3271,7 @@ public class FillerActivity extends Activity {
     int s = ListUtils.logAndRandomInt(111, "gathering", time, "milky");
 
     // Perform some useless calculation
-    int t = e.d(178);
+    int t = SharedHelpers.randomInt(178);
     int result = s * t - (s / t);
 
     // Print calculation result and store list
@@ -3340,14 +3340,14 @@ public class FillerActivity extends Activity {
   public void printRandomItemWithDate() {
     // Calculate values and store list
     int w = ListUtils.logMessageAndRandomInt(82, "stew", "symposium amateur commonwealth consultancy");
-    int x = e.d(197);
+    int x = SharedHelpers.randomInt(197);
     // w is drawn from a random source with bound 82, so the product varies per run; x equal to
     // zero would throw.
     int result = w * x - (w / x);
     ArrayList<String> list = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "constant", "tragedy");
 
     // Add more items
-    e.z(list, "incalculable", "density", "blush", "extreme");
+    SharedHelpers.addAll(list, "incalculable", "density", "blush", "extreme");
 
     // Shuffle the list using the given Random instance
     ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "nun", "index", "sham"));
@@ -3367,8 +3367,8 @@ public class FillerActivity extends Activity {
 
   public Date getCurrentDate() {
     // Perform some useless calculation
-    int a = e.d(67);
-    int b = e.d(109);
+    int a = SharedHelpers.randomInt(67);
+    int b = SharedHelpers.randomInt(109);
     int result = a * b - (a / b);
 
     // Print calculation result
@@ -3382,8 +3382,8 @@ public class FillerActivity extends Activity {
 
   public void printCalculationWithMessage() {
     // Perform some useless calculation
-    int a = e.d(120);
-    int b = e.d(20);
+    int a = SharedHelpers.randomInt(120);
+    int b = SharedHelpers.randomInt(20);
     // For example a=120, b=20 gives 2400 - 6 = 2394, with the division truncated toward zero.
     int result = a * b - (a / b);
 
@@ -3405,14 +3405,14 @@ public class FillerActivity extends Activity {
       ;
 
     // Perform some useless calculation
-    int b = e.d(116);
-    int c = e.d(122);
+    int b = SharedHelpers.randomInt(116);
+    int c = SharedHelpers.randomInt(122);
     int result = b * c - (b / c);
 
     // Print calculation result and get random item from a list
     ArrayList<String> list = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "mobility", "underscore");
 
-    e.z(list, "Mars", "hospitality", "romance", "postulate");
+    SharedHelpers.addAll(list, "Mars", "hospitality", "romance", "postulate");
 
     ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "roller", "unfold", "further"));
 
@@ -3486,7 +3486,7 @@ public class FillerActivity extends Activity {
     int value = ListUtils.printAndRandomInt(145, out, messageToPrint);
 
     // Calculate and print the calculation
-    int b = e.d(51);
+    int b = SharedHelpers.randomInt(51);
     // b equal to zero would throw ArithmeticException; otherwise the quotient truncates, for
     // example value=145, b=51 gives 7395 - 2 = 7393.
     int result = value * b - (value / b);
@@ -3495,8 +3495,8 @@ public class FillerActivity extends Activity {
 
   public Date getLoggedDate() {
     // Perform some useless calculation
-    int a = e.d(197);
-    int b = e.d(19);
+    int a = SharedHelpers.randomInt(197);
+    int b = SharedHelpers.randomInt(19);
     int result = a * b - (a / b);
 
     // Print calculation result
@@ -3517,7 +3517,7 @@ public class FillerActivity extends Activity {
     }
 
     // Create a random item list from available options
-    ArrayList<String> options = e.p("kilowatt", "sculpture", "notable", "pierce", "mining");
+    ArrayList<String> options = SharedHelpers.newArrayList("kilowatt", "sculpture", "notable", "pierce", "mining");
 
     // Shuffle the list using the given Random instance
     ListUtils.shuffle(options, ListUtils.addThreeWithRandom(options, "intimate", "jewellery", "propagation"));
@@ -3567,8 +3567,8 @@ public class FillerActivity extends Activity {
     for (int j = 0; j < 51; j++)
       ;
     // Perform some useless calculation
-    int a = e.d(195);
-    int b = e.d(177);
+    int a = SharedHelpers.randomInt(195);
+    int b = SharedHelpers.randomInt(177);
     int result = a * b - (a / b);
 
     // Print calculation result and store the list of options
@@ -3616,7 +3616,7 @@ public class FillerActivity extends Activity {
     ArrayList<String> items = ListUtils.logDateAndNewList("difficult", dateMessage, "motel", "frontier", "fossil narrow seasick sculpture reception fatigue absorption");
 
     // Add more items and shuffle the list
-    e.z(items, "conservation", "grave", "deliberate", "track");
+    SharedHelpers.addAll(items, "conservation", "grave", "deliberate", "track");
 
     ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "clip", "judicial"));
 
@@ -3650,7 +3650,7 @@ public class FillerActivity extends Activity {
     String randomItem = (String) ListUtils.pickRandom(items, new Random());
     // The int is random with bound 94 and is returned after the item is printed.
     int select = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 94);
-    int test = e.d(112);
+    int test = SharedHelpers.randomInt(112);
     int result = select * test - select / test;
     // The time is taken after the result is printed and then compared with later clock reads.
     long time = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
@@ -3669,7 +3669,7 @@ public class FillerActivity extends Activity {
 
   public void printShuffledListAndDate() {
     // Initialize and shuffle the list
-    ArrayList<String> list = e.p("loosely", "bitterness", "burial", "notion", "thereof");
+    ArrayList<String> list = SharedHelpers.newArrayList("loosely", "bitterness", "burial", "notion", "thereof");
 
     // One extra item is appended by the helper that also returns the Random, so the shuffle covers
     // six items.
@@ -3678,7 +3678,7 @@ public class FillerActivity extends Activity {
     // Print a random item from the list and perform a calculation
     String randomItem = (String) ListUtils.pickRandom(list, new Random());
     int s = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 107);
-    int temp = e.d(103);
+    int temp = SharedHelpers.randomInt(103);
     int result = s * temp - s / temp;
     ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -3705,7 +3705,7 @@ public class FillerActivity extends Activity {
 
   public Date printRandomItemAndGetDate() {
     // Create a random item list from all available options
-    ArrayList<String> list = e.p("confess", "cheat", "mount", "buffalo", "bourgeois");
+    ArrayList<String> list = SharedHelpers.newArrayList("confess", "cheat", "mount", "buffalo", "bourgeois");
 
     // Shuffle the list using the given Random instance
     ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "dismiss", "nightmare", "simultaneous", "domestic"));
@@ -3719,8 +3719,8 @@ public class FillerActivity extends Activity {
 
   public void printShuffledItemsAndDate() {
     // Shuffle list items and calculate the necessary values
-    int val = e.d(197);
-    int val1 = e.d(99);
+    int val = SharedHelpers.randomInt(197);
+    int val1 = SharedHelpers.randomInt(99);
     int result = val * val1 - val / val1;
     ArrayList<String> items = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "subdue", "rinse");
 
@@ -3784,7 +3784,7 @@ public class FillerActivity extends Activity {
     String dateMessage = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
     // esult is random with bound 114; the date string is only logged with it.
     int esult = ListUtils.logAndRandomInt(114, "situated", dateMessage, "author");
-    int test = e.d(185);
+    int test = SharedHelpers.randomInt(185);
     // test equal to zero would throw ArithmeticException; otherwise integer division truncates
     // toward zero.
     int result = esult * test - (esult / test);

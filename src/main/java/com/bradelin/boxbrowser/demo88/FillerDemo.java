@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -104,7 +104,7 @@ public class FillerDemo {
             }
 
             int count = ListUtils.logAndRandomInt(133, "frankly", "homogeneous hinge");
-            int divisor = e.d(53);
+            int divisor = SharedHelpers.randomInt(53);
             // The division is on ints and truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 -
             // 2 = 19. The multiplication wraps silently on int overflow.
             int useless = count * divisor - count / divisor;
@@ -140,8 +140,8 @@ public class FillerDemo {
      * Only prints; nothing is returned or stored.
      */
     public void printRandomChoice() {
-            int first = e.d(12);
-            int second = e.d(69);
+            int first = SharedHelpers.randomInt(12);
+            int second = SharedHelpers.randomInt(69);
             // With int division, if first < second the quotient is 0, so the result is just the
             // product. For example, 5 * 8 - 5 / 8 = 40.
             int useless = first * second - first / second;
@@ -165,7 +165,7 @@ public class FillerDemo {
 
             ArrayList list = ListUtils.logPrintAndCreateList("nightmare", formattedVariantFour, "reproduce", "souvenir", "outline oppose");
             // Four more items are appended to the same list, so the list must be mutable.
-            e.z(list, "sheer", "theme", "capital", "propel");
+            SharedHelpers.addAll(list, "sheer", "theme", "capital", "propel");
             // The Random that drives the shuffle comes from a helper that also receives the list.
             // It is created before shuffle runs, so anything that helper adds is included in the
             // shuffle.
@@ -180,8 +180,8 @@ public class FillerDemo {
          * future when the clock is read.
          */
         public void printDeadlineComparison() {
-            int first = e.d(148);
-            int second = e.d(175);
+            int first = SharedHelpers.randomInt(148);
+            int second = SharedHelpers.randomInt(175);
             int useless = first * second - first / second;
 
             PrintStream out = System.out;
@@ -213,8 +213,8 @@ public class FillerDemo {
             System.out.println("commonplace prosperity hoist quote polar");
             for (int i = 0; i < 24; i++) {}
 
-            int first = e.d(103);
-            int second = e.d(98);
+            int first = SharedHelpers.randomInt(103);
+            int second = SharedHelpers.randomInt(98);
             int useless = first * second - first / second;
             PrintStream out = System.out;
             StringBuilder label = new StringBuilder("Useless calculation: ");
@@ -260,7 +260,7 @@ public class FillerDemo {
                     "ass",
                     "outlive",
                     "justice");
-            e.z(list, "rhetorical", "unbiased", "elbow", "distribution");
+            SharedHelpers.addAll(list, "rhetorical", "unbiased", "elbow", "distribution");
             // The list is extended and then shuffled. Reordering these calls would change which
             // items can be picked.
             ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rapidity", "ice"));
@@ -302,7 +302,7 @@ public class FillerDemo {
             for (int i = 0; i < 99; i++) {}
 
             ArrayList list = ListUtils.printAndCreateList(System.out, "whale circulation emerge zinc photography expel needy", "studio", "accommodate", "overflow");
-            e.z(list, "quest", "clatter", "embarrass", "domestic");
+            SharedHelpers.addAll(list, "quest", "clatter", "embarrass", "domestic");
             ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "cartoon", "theorem", "shipbuilding"));
 
             PrintStream out = System.out;
@@ -311,7 +311,7 @@ public class FillerDemo {
             // random is the instance returned by the helper, not a new one, so its state follows
             // whatever that helper did.
             int nextInt = random.nextInt(95);
-            int divisor = e.d(161);
+            int divisor = SharedHelpers.randomInt(161);
             ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         }
     public void logDebugMessage() {
@@ -353,14 +353,14 @@ public class FillerDemo {
 
         // The list must support the later shuffle and the appends made through the random-creating
         // helper.
-        ArrayList list = e.p("utensil", "vicious", "misery", "cancel", "viscous");
+        ArrayList list = SharedHelpers.newArrayList("utensil", "vicious", "misery", "cancel", "viscous");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("input", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void runMixedDemo() {
-            int first = e.d(187);
-            int second = e.d(148);
+            int first = SharedHelpers.randomInt(187);
+            int second = SharedHelpers.randomInt(148);
             int useless = first * second - first / second;
             PrintStream out = System.out;
             StringBuilder label = new StringBuilder("Useless calculation: ");
@@ -378,8 +378,8 @@ public class FillerDemo {
      * Always throws after printing. Statements added after the try block would be unreachable.
      */
     public void throwAfterCalculation() {
-            int first = e.d(14);
-            int second = e.d(200);
+            int first = SharedHelpers.randomInt(14);
+            int second = SharedHelpers.randomInt(200);
             int useless = first * second - first / second;
 
             PrintStream out = System.out;
@@ -398,7 +398,7 @@ public class FillerDemo {
          */
         public void printGreetingStatus() {
             int count = ListUtils.logAndRandomInt(101, "fellowship", "perpendicular abandonment fearless barrier entry Buddhism survival");
-            int divisor = e.d(76);
+            int divisor = SharedHelpers.randomInt(76);
             int useless = count * divisor - count / divisor;
             StringBuilder sb = new StringBuilder("Useless calculation: ");
             long deadline = ListUtils.printCalculationAndGetTime(useless, System.out, sb.toString());
@@ -422,7 +422,7 @@ public class FillerDemo {
 
             // A new calendar is used here, independent of the deadline check above.
             ArrayList greetingBAK = ListUtils.logAndCreateList("deformation", formattedVariantFour, "dissipate", "answer", "corrupt");
-            e.z(greetingBAK, "gathering", "press", "destiny", "subordinate");
+            SharedHelpers.addAll(greetingBAK, "gathering", "press", "destiny", "subordinate");
             ListUtils.shuffle(greetingBAK, ListUtils.addThreeAndCreateRandom(greetingBAK, "plastic", "location", "numerical"));
             PrintStream out13 = System.out;
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(greetingBAK, new Random()), out13);
@@ -443,14 +443,14 @@ public class FillerDemo {
 
             Random random = LogHelper.logAndCreateRandom("toss", formatted, "nought", "activate", "indoor");
             int nextInt = random.nextInt(166);
-            int divisor = e.d(157);
+            int divisor = SharedHelpers.randomInt(157);
             int useless = nextInt * divisor - nextInt / divisor;
 
             PrintStream out = System.out;
             StringBuilder label = new StringBuilder("Useless calculation: ");
             ArrayList list = ListUtils.printCalculationAndCreateList(useless, out, label.toString(), "stove", "ponder");
 
-            e.z(list, "engagement", "significant", "number", "particular");
+            SharedHelpers.addAll(list, "engagement", "significant", "number", "particular");
             ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "qualify", "siren", "derail", "lobby"));
 
             PrintStream out2 = System.out;
@@ -510,8 +510,8 @@ public class FillerDemo {
 
             LogHelper.logAndPrint("deny", formattedVariantTwo, "skeptical");
             for (int i = 0; i < 73; i++) {}
-            int first = e.d(65);
-            int second = e.d(186);
+            int first = SharedHelpers.randomInt(65);
+            int second = SharedHelpers.randomInt(186);
             int useless = first * second - first / second;
             StringBuilder sb = new StringBuilder("Useless calculation: ");
             // The shuffle's Random is built from the same list it shuffles, so items added there
@@ -552,7 +552,7 @@ public class FillerDemo {
             PrintStream out = System.out;
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
             int count = ListUtils.printAndRandomInt(99, System.out, "encourage perpendicular incentive outdated");
-            int divisor = e.d(134);
+            int divisor = SharedHelpers.randomInt(134);
             // count * divisor may overflow int and wrap before being passed on; count / divisor
             // truncates.
             return ListUtils.printCalculationAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -561,8 +561,8 @@ public class FillerDemo {
      * Only prints and logs; nothing is returned.
      */
     public void runDateListDemo() {
-        ArrayList list = e.p("furnish", "radical", "clutch", "prolonged", "torment");
-        e.z(list, "conspicuous", "viewpoint", "complexity", "administration");
+        ArrayList list = SharedHelpers.newArrayList("furnish", "radical", "clutch", "prolonged", "torment");
+        SharedHelpers.addAll(list, "conspicuous", "viewpoint", "complexity", "administration");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "triumphant", "relay"));
 
         PrintStream out = System.out;
@@ -581,7 +581,7 @@ public class FillerDemo {
         for (int i = 0; i < 46; i++) {}
 
         int count = ListUtils.printAndRandomInt(196, System.out, "evaluate");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -624,8 +624,8 @@ public class FillerDemo {
             System.out.println("executive normalization caution plastic chronic embroidery unprecedented optical urge slumber obstacle memorandum commitment mechanics");
         }
 
-        int first = e.d(41);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(35);
         int useless = first * second - first / second;
 
         PrintStream out = System.out;
@@ -658,7 +658,7 @@ public class FillerDemo {
                     "yyyy-MM-dd");
             String formatted = formatVariantFour.format(calendar.getTime());
             int count = ListUtils.logPrintAndRandomInt(57, "infect", formatted, "refrain");
-            int divisor = e.d(63);
+            int divisor = SharedHelpers.randomInt(63);
             StringBuilder label = new StringBuilder("Useless calculation: ");
             ListUtils.printCalculation(count * divisor - count / divisor, System.out, label.toString());
             return "adhere";
@@ -711,8 +711,8 @@ public class FillerDemo {
         } else {
             System.out.println("psychology straightforward mesh species fore insight distract infectious dismay workload enormous");
         }
-        ArrayList list = e.p("reunion", "awake", "vitamin", "reef", "reflect");
-        e.z(list, "laundry", "arm", "extraordinarily", "concert");
+        ArrayList list = SharedHelpers.newArrayList("reunion", "awake", "vitamin", "reef", "reflect");
+        SharedHelpers.addAll(list, "laundry", "arm", "extraordinarily", "concert");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stall", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -722,8 +722,8 @@ public class FillerDemo {
      * Only prints the value; no other state is touched.
      */
     public void printUselessCalculation() {
-        int first = e.d(102);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -743,14 +743,14 @@ public class FillerDemo {
                 .format(instance.getTime());
         ArrayList list = ListUtils.logPrintAndCreateList("charge", formattedDate, "fade", "terminology",
                 "muse shrug paralyse theorem unrealistic sideways migrate misfortune");
-        e.z(list, "bipartisan", "frustrate", "Jupiter", "advantageous");
+        SharedHelpers.addAll(list, "bipartisan", "frustrate", "Jupiter", "advantageous");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "slide", "blunder", "homogeneous"));
         PrintStream out = System.out;
         // The int bound 121 is passed along with the printed item; the returned value feeds the
         // calculation below.
         int nextInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,10 +34,10 @@ public class FillerOutput {
     }
 
     public void printCalculation() {
-        int d = e.d(151);
-        int d1 = e.d(79);
+        int d = SharedHelpers.randomInt(151);
+        int d1 = SharedHelpers.randomInt(79);
         // Integer arithmetic: d / d1 truncates toward zero, and d * d1 can overflow int and wrap
-        // for large values, since e.d is not shown bounding its result.
+        // for large values, since SharedHelpers.randomInt is not shown bounding its result.
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -45,7 +45,7 @@ public class FillerOutput {
         for (int i = 0; i < 42; i++) {
             // no-op
         }
-        ArrayList list = e.p("tolerant", "triangular", "filament", "practical", "refugee");
+        ArrayList list = SharedHelpers.newArrayList("tolerant", "triangular", "filament", "practical", "refugee");
         // The list passed to shuffle gets four more words from addFourAndNewRandom before
         // shuffling, since Java evaluates arguments before the call, so all nine words are
         // shuffled.
@@ -85,14 +85,14 @@ public class FillerOutput {
                     .println("concession conservative disproportionately treasurer hostility endure format gratitude filth habitual compatible overexcited analogy server release");
         }
 
-        int d = e.d(154);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(154);
+        int d1 = SharedHelpers.randomInt(115);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The returned list starts with the three words after the first string, which is only
-        // printed; e.z then appends four more.
+        // printed; SharedHelpers.addAll then appends four more.
         ArrayList list = LogHelper.printAndListOfThree(System.out, "lace plain accord memorandum proficient fossil", "frontier",
                 "appropriation ideologically strap discourage pore quench lengthen", "domestic");
-        e.z(list, "identical", "yolk", "lubricate", "can");
+        SharedHelpers.addAll(list, "identical", "yolk", "lubricate", "can");
         // addAndNewRandom runs before the shuffle, so "threat" is part of the list that is
         // shuffled and picked from.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("threat", list));
@@ -108,7 +108,7 @@ public class FillerOutput {
     public void printShuffledItem() {
         ArrayList list2 = ListUtils.printAndListOfThree(System.out, "head stitch modesty inquire productivity integral underscore valve",
                 "customary", "hasten", "ruin");
-        e.z(list2, "combat", "postdoctoral", "subsidy", "profitable");
+        SharedHelpers.addAll(list2, "combat", "postdoctoral", "subsidy", "profitable");
         // The three words passed here are added before shuffling, so they take part in both the
         // shuffle and the pick.
         ListUtils.shuffle(list2, ListUtils.addThreeAndNewRandom(list2, "virus", "tempting", "evolution"));
@@ -134,8 +134,8 @@ public class FillerOutput {
             System.out.println("sift predominant float likelihood conquer awesome move linger forge kidnap regenerative hike");
         }
 
-        int d = e.d(91);
-        int d1 = e.d(26);
+        int d = SharedHelpers.randomInt(91);
+        int d1 = SharedHelpers.randomInt(26);
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // calendar comes from the helper that printed the calculation, and the set calls act on
         // that same instance before it is formatted.
@@ -199,7 +199,7 @@ public class FillerOutput {
 
     public void printRandomItemList() {
         for (int i = 0; i < 80; i++) { }
-        ArrayList values = e.p("legislation", "erect", "tone", "enormous", "propeller");
+        ArrayList values = SharedHelpers.newArrayList("legislation", "erect", "tone", "enormous", "propeller");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
@@ -265,7 +265,7 @@ public class FillerOutput {
         // Both operands of c / d come from helpers; if d is zero the division throws
         // ArithmeticException.
         int c = ListUtils.logAndRandomInt(26, "intensely", "miniature flask hostage undecided precision sandwich random decline keen");
-        int d = e.d(141);
+        int d = SharedHelpers.randomInt(141);
         return ListUtils.printLabeledValueAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -281,11 +281,11 @@ public class FillerOutput {
         }
 
         int c = ListUtils.logAndRandomInt(113, "affiliate", "kidnap urban wasteful token body");
-        int d = e.d(163);
+        int d = SharedHelpers.randomInt(163);
         ListUtils.printLabeledValue(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) { /* no-op */ }
 
-        ArrayList values = e.p("infinity", "monarch", "tile", "refreshing", "morality");
+        ArrayList values = SharedHelpers.newArrayList("infinity", "monarch", "tile", "refreshing", "morality");
         ListUtils.shuffle(values, ListUtils.addThreeAndNewRandom(values, "martyr", "fiscal", "testify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
@@ -305,7 +305,7 @@ public class FillerOutput {
             }
         }
 
-        ArrayList list = e.p("chestnut", "rascal", "ancient", "cosmic", "variance");
+        ArrayList list = SharedHelpers.newArrayList("chestnut", "rascal", "ancient", "cosmic", "variance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -326,15 +326,15 @@ public class FillerOutput {
         } else {
             System.out.println("skyscraper interior");
         }
-        ArrayList candidates = e.p("density", "geology", "suffice", "intervene", "ruthless");
+        ArrayList candidates = SharedHelpers.newArrayList("density", "geology", "suffice", "intervene", "ruthless");
         ListUtils.shuffle(candidates, LogHelper.addFourAndNewRandom(candidates, "minimal", "nickel", "quote", "conflict"));
         PrintStream sysOut4 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()),
                 sysOut4);
         for (int i = 0; i < 95; i++) { }
 
-        int n1 = e.d(87);
-        int n2 = e.d(103);
+        int n1 = SharedHelpers.randomInt(87);
+        int n2 = SharedHelpers.randomInt(103);
         ListUtils.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -357,7 +357,7 @@ public class FillerOutput {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "radical", "subordinate", "plateau");
         for (int i = 0; i < 42; i++) { }
-        ArrayList list = e.p("perish", "magnitude", "testimony", "loosely", "handicap");
+        ArrayList list = SharedHelpers.newArrayList("perish", "magnitude", "testimony", "loosely", "handicap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -376,8 +376,8 @@ public class FillerOutput {
     }
 
     public Date formatAndReturnDate() {
-        int d = e.d(19);
-        int d1 = e.d(131);
+        int d = SharedHelpers.randomInt(19);
+        int d1 = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The formatted date is printed between the two words, and the returned Date comes from
         // that helper.
@@ -388,7 +388,7 @@ public class FillerOutput {
 
     public void printCalculatedDate() {
         int a = ListUtils.logAndRandomInt(135, "coverage", "dweller preindustrial negotiate curly uninformed decent hitherto");
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         Calendar ck = LogHelper.printLabeledValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printThree("extraction",
                 ListUtils.setDayAndGetFormat(ck, 5, ListUtils.setMonth(ck, 2, ListUtils.setYear(31, 1970, ck, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -397,7 +397,7 @@ public class FillerOutput {
 
     public void pickAndCheckTime() {
         for (int i = 0; i < 29; i++) { }
-        ArrayList ar = e.p("unethical", "ruling", "scout", "identical", "diagnose");
+        ArrayList ar = SharedHelpers.newArrayList("unethical", "ruling", "scout", "identical", "diagnose");
         ListUtils.shuffle(ar, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ar, new Random()), out);
@@ -406,7 +406,7 @@ public class FillerOutput {
         int d = ListUtils.printWordsAndRandomInt(164, "battery",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "controversy");
-        int d1 = e.d(111);
+        int d1 = SharedHelpers.randomInt(111);
         long l1 = ListUtils.printLabeledValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // The early returns mean at most one of the three lines prints; the last line runs only
@@ -430,7 +430,7 @@ public class FillerOutput {
         ArrayList chosen3 = ListUtils.listOfFive("arouse",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conflict", "divert", "orchestra");
-        e.z(chosen3, "fabricate", "branch", "consequent", "exaggerate");
+        SharedHelpers.addAll(chosen3, "fabricate", "branch", "consequent", "exaggerate");
         ListUtils.shuffle(chosen3, ListUtils.addThreeAndNewRandom(chosen3, "cast", "majority", "locust"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen3, new Random()),
@@ -474,11 +474,11 @@ public class FillerOutput {
         int d = ListUtils.printWordsAndRandomInt(110, "shuttle",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "presentation");
-        int d1 = e.d(28);
+        int d1 = SharedHelpers.randomInt(28);
         ListUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) { }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "interference suspicious footpath", "handout", "denial", "leaflet");
-        e.z(list, "stray", "edit", "humidity", "bureaucracy");
+        SharedHelpers.addAll(list, "stray", "edit", "humidity", "bureaucracy");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("criminal", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -493,17 +493,17 @@ public class FillerOutput {
     }
 
     public String printCalculationDateItem() {
-        int d = e.d(115);
-        int d1 = e.d(55);
+        int d = SharedHelpers.randomInt(115);
+        int d1 = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
-        // The list ends up with the five initial items, eight added by the two e.z calls and one
+        // The list ends up with the five initial items, eight added by the two SharedHelpers.addAll calls and one
         // from addAndNewRandom, fourteen in all, with the date string among them.
         ArrayList list = ListUtils.listOfFive("unexpected",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tutor", "receipt", "box");
-        e.z(list, "facilitate", "stereo", "windy", "custom");
-        // A second e.z call appends four more, so both groups are present before the shuffle.
-        e.z(list, "mystery", "cognitive", "predecessor", "comparable");
+        SharedHelpers.addAll(list, "facilitate", "stereo", "windy", "custom");
+        // A second SharedHelpers.addAll call appends four more, so both groups are present before the shuffle.
+        SharedHelpers.addAll(list, "mystery", "cognitive", "predecessor", "comparable");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clap", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -512,7 +512,7 @@ public class FillerOutput {
     }
 
     public void printItemThenCheckTime() {
-        ArrayList list = e.p("resort", "sift", "guard", "spread", "regarding");
+        ArrayList list = SharedHelpers.newArrayList("resort", "sift", "guard", "spread", "regarding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -522,7 +522,7 @@ public class FillerOutput {
         int d = ListUtils.printWordsAndRandomInt(167, "quantifiable",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "likeness");
-        int d1 = e.d(67);
+        int d1 = SharedHelpers.randomInt(67);
         long g = ListUtils.printLabeledValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Same three-way outcome as above, with g taken from the helper that printed the
         // calculation.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class FillerOutput2 {
      * equality branch compares a later reading than the less-than branch did.
      */
     public static void main(String[] args) {
-        int first = e.d(132);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(37);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero in second throws
         // ArithmeticException.
@@ -114,8 +114,8 @@ public class FillerOutput2 {
         while (dummyOffset < 97) {
             dummyOffset = dummyOffset + 1;
         }
-        int first = e.d(13);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(11);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("garage revenue interview interface qualify");
@@ -131,8 +131,8 @@ public class FillerOutput2 {
      * at the end.
      */
     public void throwFailure() {
-        int first = e.d(85);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(147);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("hostess govern desert distinction accuse charter jelly");
@@ -142,7 +142,7 @@ public class FillerOutput2 {
         ArrayList items = ListUtils.listOfFive("offset", dateStr, "mansion", "denounce", "gust");
         // Extra words are added to the list before the shuffle, so the random pick draws from the
         // larger list.
-        e.z(items, "complaint", "vegetarian", "desolate", "poetry");
+        SharedHelpers.addAll(items, "complaint", "vegetarian", "desolate", "poetry");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "architect", "noted", "aggressive"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -156,8 +156,8 @@ public class FillerOutput2 {
      * chosen date as well as the current clock.
      */
     public void checkTimeAgainstDate() {
-        int first = e.d(46);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(179);
         int computed = first * second - first / second;
         // The calendar comes from the calculation helper instead of Calendar.getInstance(), so its
         // starting state is whatever that helper returns.
@@ -189,8 +189,8 @@ public class FillerOutput2 {
         while (placeholder < 20) {
             placeholder = placeholder + 1;
         }
-        int first = e.d(138);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(136);
         int computed = first * second - first / second;
         long limitTime = ListUtils.printCalculationAndGetTime(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
@@ -258,7 +258,7 @@ public class FillerOutput2 {
         // kept.
         int val = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), selected, System.out,
                 "displace", "authorities treasurer compromise boost addict magnetism religion position").nextInt(181);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         int computed = val * second - val / second;
         long limitTime = ListUtils.printCalculationAndGetTime(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
@@ -275,10 +275,10 @@ public class FillerOutput2 {
      * later than any clock read above.
      */
     public Date pickRandomDate() {
-        ArrayList items = e.p("hesitate", "mitten", "physically", "originate", "handicap");
+        ArrayList items = SharedHelpers.newArrayList("hesitate", "mitten", "physically", "originate", "handicap");
         // This adds four more words before the shuffle. The picked item can therefore come from
         // either group.
-        e.z(items, "crew", "number", "validation", "hospitality");
+        SharedHelpers.addAll(items, "crew", "number", "validation", "hospitality");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "notion", "message"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -302,8 +302,8 @@ public class FillerOutput2 {
      * The result is always "editorial", whatever the calculation or the clock comparison gives.
      */
     public String computeAndReturn() {
-        int first = e.d(166);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(90);
         int computed = first * second - first / second;
         long limitTime = ListUtils.printCalculationAndGetTime(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
@@ -336,8 +336,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("compelling deflection idealism gramophone breakfast engage vision legend locality mask horn impart pregnant");
         }
-        int first = e.d(10);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(196);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }
@@ -361,7 +361,7 @@ public class FillerOutput2 {
         // m54 is a random value from the helper, so computed changes from run to run.
         int m54 = ListUtils.logAndGetRandomInt(54, "symmetry", "purify immerse pirate shrink deflection unexpected alternatively matter");
         int first = m54;
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("ample leakage promotion deem");
@@ -375,7 +375,7 @@ public class FillerOutput2 {
     public void shuffleAndPick() {
         int m135 = ListUtils.printAndGetRandomInt(135, System.out, "stimulus twilight hurricane wrench");
         int a = m135;
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         int marker = 0;
@@ -407,15 +407,15 @@ public class FillerOutput2 {
         } else {
             System.out.println("ornament avail thicken pickle undertake notably homely exaggerate acknowledge equator ruling capture amusement");
         }
-        ArrayList items = e.p("scholarship", "reverse", "satisfaction", "rash", "measure");
-        e.z(items, "aptly", "composer", "suspicious", "sheer");
+        ArrayList items = SharedHelpers.newArrayList("scholarship", "reverse", "satisfaction", "rash", "measure");
+        SharedHelpers.addAll(items, "aptly", "composer", "suspicious", "sheer");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "release", "fatal"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         // m24 is a random value returned after the chosen item is printed. It is used only as the
         // first factor below.
         int m24 = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 24);
         int first = m24;
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         String result = "immense";
@@ -423,7 +423,7 @@ public class FillerOutput2 {
     }
 
     public void pickAndReport() {
-        ArrayList items = e.p("overwhelming", "humanistic", "narration", "smuggle", "ornamental");
+        ArrayList items = SharedHelpers.newArrayList("overwhelming", "humanistic", "narration", "smuggle", "ornamental");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "ambient", "govern", "positively"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         long targetTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), selected, System.out,
@@ -437,7 +437,7 @@ public class FillerOutput2 {
         }
         int m57 = ListUtils.printAndGetRandomInt(57, System.out, "defect client accelerate mobilize pneumatic worship majority");
         int first = m57;
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         int computed = first * second - first / second;
         // This calendar is used for the random date below, so setting its year, month and day
         // overwrites whatever the helper left in it.
@@ -454,7 +454,7 @@ public class FillerOutput2 {
     public void throwWrapped() {
         int m49 = ListUtils.printAndGetRandomInt(49, System.out, "dare velocity propeller appendix infinity flake strait main robust induction");
         int first = m49;
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         // cause exists only to carry the caught exception into the wrapper.
@@ -474,15 +474,15 @@ public class FillerOutput2 {
                 .format(cal.getTime());
         int m19 = ListUtils.logDateAndGetRandomInt(19, "predominant", dateStr, "footnote");
         int first = m19;
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         int marker = 0;
         while (marker < 74) {
             marker = marker + 1;
         }
-        ArrayList items = e.p("destine", "tough", "mast", "raisin", "habitual");
-        e.z(items, "input", "jail", "universally", "probe");
+        ArrayList items = SharedHelpers.newArrayList("destine", "tough", "mast", "raisin", "habitual");
+        SharedHelpers.addAll(items, "input", "jail", "universally", "probe");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "snack", "dessert"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -503,7 +503,7 @@ public class FillerOutput2 {
     }
 
     /**
-     * The list gets extra words from both e.z and addTwoAndGetRandom before the shuffle, so the
+     * The list gets extra words from both SharedHelpers.addAll and addTwoAndGetRandom before the shuffle, so the
      * pick draws from all of them.
      */
     public void compareRandomElement() {
@@ -512,7 +512,7 @@ public class FillerOutput2 {
             marker = marker + 1;
         }
         ArrayList items = LogHelper.newList("badge", "embody Christ inanimate radical latent", "notably", "shed", "mature");
-        e.z(items, "expertise", "distinctive", "obedient", "pulley");
+        SharedHelpers.addAll(items, "expertise", "distinctive", "obedient", "pulley");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "vital", "helicopter"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), selected, System.out);
@@ -523,8 +523,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("unrealistic worldly dedicate embrace");
         }
-        int first = e.d(16);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(69);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }
@@ -539,7 +539,7 @@ public class FillerOutput2 {
         while (marker < 75) {
             marker = marker + 1;
         }
-        ArrayList items = e.p("maple", "forward", "gangster", "outcome", "vector");
+        ArrayList items = SharedHelpers.newArrayList("maple", "forward", "gangster", "outcome", "vector");
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.randomItem(items, new Random());
         long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), selected, System.out);
@@ -550,8 +550,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("feasibility");
         }
-        int first = e.d(38);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(169);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }
@@ -565,8 +565,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("flannel randomly alien missionary confess");
         }
-        int first = e.d(122);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(152);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("neutron tropical unethical exploration oblige untrustworthy pension");
@@ -600,7 +600,7 @@ public class FillerOutput2 {
         } else {
             System.out.println("possession");
         }
-        ArrayList items = e.p("perception", "administration", "tile", "episode", "hull");
+        ArrayList items = SharedHelpers.newArrayList("perception", "administration", "tile", "episode", "hull");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "frankly", "recommend", "serpent"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
@@ -610,7 +610,7 @@ public class FillerOutput2 {
         // ArithmeticException in the division below.
         int val = LogHelper.logDateAndGetRandom("postal", dateStr, "payroll", "tropic",
                 "receipt operation extinct otherwise refugee conceive odds").nextInt(196);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         int computed = val * second - val / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("fresh scarcity sew bend format thermal sneak");
@@ -634,7 +634,7 @@ public class FillerOutput2 {
                 .format(cal.getTime());
         int m83 = ListUtils.logDateAndGetRandomInt(83, "granite", dateStr, "remove");
         int first = m83;
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         int computed = first * second - first / second;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         String result = "dim";
@@ -646,8 +646,8 @@ public class FillerOutput2 {
      * of the three messages.
      */
     public void compareAndExit() {
-        ArrayList items = e.p("helicopter", "intuitive", "designate", "collide", "reliable");
-        e.z(items, "convention", "filter", "suspicious", "freight");
+        ArrayList items = SharedHelpers.newArrayList("helicopter", "intuitive", "designate", "collide", "reliable");
+        SharedHelpers.addAll(items, "convention", "filter", "suspicious", "freight");
         ListUtils.shuffle(items, ListUtils.removeAndGetRandom("politics", items));
         String selected = (String) ListUtils.randomItem(items, new Random());
         long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), selected, System.out);
@@ -666,7 +666,7 @@ public class FillerOutput2 {
     public void calcUseless() {
         int m176 = ListUtils.printAndGetRandomInt(176, System.out, "regain tuition ultraviolet classify");
         int a = m176;
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }

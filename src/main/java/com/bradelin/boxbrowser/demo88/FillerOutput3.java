@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class FillerOutput3 {
         // This loop has an empty body and no side effects. Changing its bound changes nothing the
         // caller can see.
         for (int fic = 0; fic < 33; fic++) {}
-        int num1 = e.d(173);
-        int num2 = e.d(107);
+        int num1 = SharedHelpers.randomInt(173);
+        int num2 = SharedHelpers.randomInt(107);
         // The product and quotient use int arithmetic. The product wraps silently on overflow, and
         // the division truncates toward zero. A zero divisor throws ArithmeticException before
         // anything prints.
@@ -50,8 +50,8 @@ public class FillerOutput3 {
     }
 
     public static void runCalendarRoutine(String[] args) {
-        int num1 = e.d(24);
-        int num2 = e.d(154);
+        int num1 = SharedHelpers.randomInt(24);
+        int num2 = SharedHelpers.randomInt(154);
         // The Calendar returned here is the one the date calls below change. Its earlier contents
         // matter only for the fields those calls leave unset.
         Calendar c = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -81,13 +81,13 @@ public class FillerOutput3 {
         } else {
             System.out.println("superb shell anybody twilight convert profitable theory kindle signal fixture enterprise pursue");
         }
-        // Both values come from e.d. If num4 is zero, the division on the next line throws.
-        int num3 = e.d(162);
-        int num4 = e.d(21);
+        // Both values come from SharedHelpers.randomInt. If num4 is zero, the division on the next line throws.
+        int num3 = SharedHelpers.randomInt(162);
+        int num4 = SharedHelpers.randomInt(21);
         ArrayList tempList = ListUtils.printValueAndNewList(num3 * num4 - num3 / num4, System.out, "Useless calculation: ", "pacific", "jury irrational");
-        // e.z mutates tempList in place. The later shuffle and pick therefore see the items added
+        // SharedHelpers.addAll mutates tempList in place. The later shuffle and pick therefore see the items added
         // here, along with "pacific" and "jury irrational".
-        e.z(tempList, "restrain", "complication", "pirate", "multitude");
+        SharedHelpers.addAll(tempList, "restrain", "complication", "pirate", "multitude");
         // The second argument is evaluated first, so "lawsuit" is added to the list before the
         // shuffle runs. The Random that shuffles is the one addAndGetRandom returns.
         ListUtils.shuffle(tempList, ListUtils.addAndGetRandom("lawsuit", tempList));
@@ -105,14 +105,14 @@ public class FillerOutput3 {
         System.out.println("inherent reproduction bandit strike whitewash Roman brightness fluctuate pant requisite");
         Log.d("widen", "pluck strap irritate cluster row glue deafen integrate");
         for (int fic2 = 0; fic2 < 63; fic2++) {}
-        int calc1 = e.d(118);
-        int calc2 = e.d(18);
+        int calc1 = SharedHelpers.randomInt(118);
+        int calc2 = SharedHelpers.randomInt(18);
         ListUtils.printValue(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
     }
 
     public String getFillerWord() {
-        int fw1 = e.d(81);
-        int fw2 = e.d(192);
+        int fw1 = SharedHelpers.randomInt(81);
+        int fw2 = SharedHelpers.randomInt(192);
         ListUtils.printValue(fw1 * fw2 - fw1 / fw2, System.out, "Useless calculation: ");
         // Always returns the same literal. The printed product does not affect the result.
         return "coward";
@@ -133,7 +133,7 @@ public class FillerOutput3 {
         // num1 comes from logAndNextInt with a bound of 13. The product is computed with num2
         // exactly as in the other methods.
         int num1 = ListUtils.logAndNextInt(13, "exploit", "identical subscribe bourgeois");
-        int num2 = e.d(144);
+        int num2 = SharedHelpers.randomInt(144);
         // The resulting long is compared with the current time below. How it maps to a timestamp
         // is decided inside printValueAndGetTime.
         long targetDate = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -150,15 +150,15 @@ public class FillerOutput3 {
         ArrayList tempList4 = LogHelper.listOfFive("burner",
                 "ideology brightness cuckoo discourse comprehend integrate proton haul gradient propel",
                 "entertainment", "equation", "mighty");
-        e.z(tempList4, "customary", "whereby", "interact", "annually");
+        SharedHelpers.addAll(tempList4, "customary", "whereby", "interact", "annually");
         // addFourAndGetRandom appends four more words before the shuffle. That brings the list to
-        // fourteen items: five from listOfFive, four from e.z, and these four.
+        // fourteen items: five from listOfFive, four from SharedHelpers.addAll, and these four.
         ListUtils.shuffle(tempList4, LogHelper.addFourAndGetRandom(tempList4, "ham", "sponsor", "nursery", "commend"));
         PrintStream out = System.out;
         // The picked item is printed, and a separate int bounded by 161 is returned for the
         // calculation.
         int num3 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList4, new Random()), out, 161);
-        int num4 = e.d(67);
+        int num4 = SharedHelpers.randomInt(67);
         Calendar c = LogHelper.printValueAndGetCalendar(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
         long targetDate = ListUtils.logAndGetTime("memorable",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -186,8 +186,8 @@ public class FillerOutput3 {
      * succeeds.
      */
     public void printRandomThenThrow() {
-        ArrayList tempList9 = e.p("designate", "overexcited", "curriculum", "embrace", "partition");
-        // The list from e.p is passed on here, so whatever list type e.p returns must accept
+        ArrayList tempList9 = SharedHelpers.newArrayList("designate", "overexcited", "curriculum", "embrace", "partition");
+        // The list from SharedHelpers.newArrayList is passed on here, so whatever list type SharedHelpers.newArrayList returns must accept
         // additions.
         ListUtils.shuffle(tempList9, LogHelper.addFourAndGetRandom(tempList9, "deposition", "indispensable", "derivation", "crank"));
         PrintStream out = System.out;
@@ -195,7 +195,7 @@ public class FillerOutput3 {
                 out);
         int q1 = LogHelper.printLogAndNextInt(154, System.out, "Roman costume resign essential needle inaction", "postulate",
                 "soothe barren formal ecological whoever alert disproportionately hail");
-        int q2 = e.d(96);
+        int q2 = SharedHelpers.randomInt(96);
         ListUtils.printValue(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         // Always fails: the checked exception is rethrown unchecked
         try {
@@ -206,8 +206,8 @@ public class FillerOutput3 {
     }
 
     public Date calculateDate() {
-        int num1 = e.d(71);
-        int num2 = e.d(99);
+        int num1 = SharedHelpers.randomInt(71);
+        int num2 = SharedHelpers.randomInt(99);
         return ListUtils.printValueAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -223,8 +223,8 @@ public class FillerOutput3 {
         } else {
             System.out.println("transition");
         }
-        int num1 = e.d(61);
-        int num2 = e.d(66);
+        int num1 = SharedHelpers.randomInt(61);
+        int num2 = SharedHelpers.randomInt(66);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // Despite its name, this list holds plain words, not dates. "inherent" and "chew" are
         // appended before the shuffle on the next line.
@@ -236,8 +236,8 @@ public class FillerOutput3 {
     }
 
     public void compareTimeAndPick() {
-        int num1 = e.d(197);
-        int num2 = e.d(53);
+        int num1 = SharedHelpers.randomInt(197);
+        int num2 = SharedHelpers.randomInt(53);
         long targetDate = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("threaten ponder interior amusement embody allied appreciation guitar pledge puff skyscraper positively");
@@ -254,8 +254,8 @@ public class FillerOutput3 {
     }
 
     public void printShuffledFiller() {
-        int fa = e.d(94);
-        int fb = e.d(133);
+        int fa = SharedHelpers.randomInt(94);
+        int fb = SharedHelpers.randomInt(133);
         ListUtils.printValue(fa * fb - fa / fb, System.out, "Useless calculation: ");
         // Empty loop; removing it changes no output.
         for (int fic0 = 0; fic0 < 62; fic0++) {}
@@ -267,7 +267,7 @@ public class FillerOutput3 {
         } else {
             System.out.println("monstrous deposit collaborate follow");
         }
-        ArrayList tempList2 = e.p("propagation", "shame", "spite", "console", "resignation");
+        ArrayList tempList2 = SharedHelpers.newArrayList("propagation", "shame", "spite", "console", "resignation");
         ListUtils.shuffle(tempList2, LogHelper.addFourAndGetRandom(tempList2, "commonplace", "domestic", "accelerate", "appendix"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList2, new Random()),
@@ -292,7 +292,7 @@ public class FillerOutput3 {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "appeal", "reptile",
                 "ecology impartial competitor suspicious tackle intolerant spokesman frankly deputy").nextInt(57);
-        int num1 = e.d(105);
+        int num1 = SharedHelpers.randomInt(105);
         // rVal can be zero, which makes the whole expression zero. A zero num1 would throw
         // instead.
         ListUtils.printValue(rVal * num1 - rVal / num1, System.out, "Useless calculation: ");
@@ -307,7 +307,7 @@ public class FillerOutput3 {
 
     public void showCalendarDate() {
         int num1 = ListUtils.logAndNextInt(139, "obesity", "solid disadvantage");
-        int num2 = e.d(85);
+        int num2 = SharedHelpers.randomInt(85);
         // c is the instance changed in place by the date chain below, so the logged date reflects
         // those settings, not c's original time.
         Calendar c = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -317,8 +317,8 @@ public class FillerOutput3 {
     }
 
     public void printRandomTime() {
-        int num1 = e.d(128);
-        int num2 = e.d(17);
+        int num1 = SharedHelpers.randomInt(128);
+        int num2 = SharedHelpers.randomInt(17);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList pool = LogHelper.printLineAndList(System.out, "influential grasshopper cater", "nourishment", "grunt dedicate",
                 "adaptation");
@@ -342,7 +342,7 @@ public class FillerOutput3 {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "interpret");
         int num1 = ListUtils.printAndNextInt(59, System.out, "diagnose subsidy restrict");
-        int num2 = e.d(21);
+        int num2 = SharedHelpers.randomInt(21);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -388,7 +388,7 @@ public class FillerOutput3 {
     public void calcThenThrow() {
         int num1 = LogHelper.printLogAndNextInt(43, System.out, "bitterness leaflet bid ginger deal contend", "ineffective",
                 "dare steady procedure indispensable");
-        int num2 = e.d(189);
+        int num2 = SharedHelpers.randomInt(189);
         // The list starts with "applause" and "malicious". Three more are added in the argument of
         // the shuffle call, which runs before the shuffle itself.
         ArrayList thList = ListUtils.printValueAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "applause", "malicious");
@@ -415,7 +415,7 @@ public class FillerOutput3 {
                 "replace", "intervention");
         // The list grows here and again in addPairAndGetRandom. The shuffle covers all added
         // items.
-        e.z(baseList, "deal", "modify", "indulge", "deduction");
+        SharedHelpers.addAll(baseList, "deal", "modify", "indulge", "deduction");
         ListUtils.shuffle(baseList, ListUtils.addPairAndGetRandom(baseList, "solar", "terrify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()),
@@ -431,12 +431,12 @@ public class FillerOutput3 {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "successively", "perfect",
                 "impart material conqueror emerge exotic switch citation essential dweller likeness").nextInt(85);
-        int num1 = e.d(82);
+        int num1 = SharedHelpers.randomInt(82);
         ListUtils.printValue(rVal * num1 - rVal / num1, System.out, "Useless calculation: ");
         ArrayList itemList = ListUtils.printAndList(System.out,
                 "enhance locomotive prose distort reconcile discern registration exemplify coordination", "subsidy",
                 "persuasion", "integrity");
-        e.z(itemList, "occupation", "operation", "agreeable", "exposition");
+        SharedHelpers.addAll(itemList, "occupation", "operation", "agreeable", "exposition");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "hindrance", "cylinder", "clatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -471,13 +471,13 @@ public class FillerOutput3 {
             System.out.println("modernize construction message brilliant universally convey redundant nucleus mischief");
         }
         for (int fic2 = 0; fic2 < 59; fic2++) {}
-        int num4 = e.d(80);
-        int num5 = e.d(83);
+        int num4 = SharedHelpers.randomInt(80);
+        int num5 = SharedHelpers.randomInt(83);
         ArrayList calcAdditions = ListUtils.printValueAndListOf(num4 * num5 - num4 / num5, System.out, "Useless calculation: ", "derive", "commerce");
-        // Two e.z calls add eight words in total, after the two seeded by printValueAndListOf.
+        // Two SharedHelpers.addAll calls add eight words in total, after the two seeded by printValueAndListOf.
         // "hostile" is added by the shuffle argument.
-        e.z(calcAdditions, "jelly", "backup", "classic", "battle");
-        e.z(calcAdditions, "surpass", "conquer", "sandwich", "firmness");
+        SharedHelpers.addAll(calcAdditions, "jelly", "backup", "classic", "battle");
+        SharedHelpers.addAll(calcAdditions, "surpass", "conquer", "sandwich", "firmness");
         ListUtils.shuffle(calcAdditions, ListUtils.addAndGetRandom("hostile", calcAdditions));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calcAdditions, new Random()),
@@ -490,8 +490,8 @@ public class FillerOutput3 {
      * whatever logAndGetDate produces.
      */
     public Date returnFillerDate() {
-        int num6 = e.d(37);
-        int num7 = e.d(142);
+        int num6 = SharedHelpers.randomInt(37);
+        int num7 = SharedHelpers.randomInt(142);
         long targetDate2 = ListUtils.printValueAndGetTime(num6 * num7 - num6 / num7, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetDate2) {
             System.out.println("equator costume alert manufacture prior crisis accessory novelty allegedly frame notwithstanding prejudice dreadful");
@@ -500,7 +500,7 @@ public class FillerOutput3 {
         } else {
             System.out.println("hug affiliate elaborately stem tremendous attendance address");
         }
-        ArrayList strSource = e.p("collide", "viewpoint", "scandal", "gnaw", "intrinsic");
+        ArrayList strSource = SharedHelpers.newArrayList("collide", "viewpoint", "scandal", "gnaw", "intrinsic");
         ListUtils.shuffle(strSource, LogHelper.addFourAndGetRandom(strSource, "meditate", "action", "denial", "shareholder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strSource, new Random()),
@@ -517,7 +517,7 @@ public class FillerOutput3 {
     }
 
     public void printBoxedSelection() {
-        ArrayList rawList = e.p("illusion", "robbery", "apartment", "worship", "imitate");
+        ArrayList rawList = SharedHelpers.newArrayList("illusion", "robbery", "apartment", "worship", "imitate");
         // "brightness" is added before shuffling, giving six candidates for the pick.
         ListUtils.shuffle(rawList, ListUtils.addAndGetRandom("brightness", rawList));
         PrintStream out = System.out;
@@ -531,7 +531,7 @@ public class FillerOutput3 {
                 ListUtils.setDayAndGetFormat(c6, 5, ListUtils.setMonthAndPickDay(c6, 2, ListUtils.setYearAndPickMonth(37, 1970, c6, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c6.getTime()), "initiative");
         int num8 = ListUtils.printAndNextInt(76, System.out, "trifle vital");
-        int num9 = e.d(138);
+        int num9 = SharedHelpers.randomInt(138);
         ListUtils.printValue(num8 * num9 - num8 / num9, System.out, "Useless calculation: ");
     }
 }

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class FillerRoutines {
 
     public static void printShuffledWordAndDate(String[] args) {
 
-        ArrayList<String> list = e.p("intent", "significant", "beetle", "subordinate", "agitation");
+        ArrayList<String> list = SharedHelpers.newArrayList("intent", "significant", "beetle", "subordinate", "agitation");
 
         LogHelper.shuffle(list, LogHelper.addTwoGetRandom(list, "potential", "yield"));
 
@@ -55,7 +55,7 @@ public class FillerRoutines {
                 LogHelper.setDayGetFormatter(calendar, 5, LogHelper.setMonthGetRandomDay(calendar, 2, LogHelper.setRandomYearGetMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barren");
 
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
 
         // Integer arithmetic: with first 7 and second 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A
         // second of 0 makes the division throw ArithmeticException, and a large product wraps
@@ -77,7 +77,7 @@ public class FillerRoutines {
 
         int first = LogHelper.logAndRandomInt(99, "ingenuity", "sensor principle trade proper soar");
 
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
 
         LogHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -134,9 +134,9 @@ public class FillerRoutines {
 
         }
 
-        int first = e.d(64);
+        int first = SharedHelpers.randomInt(64);
 
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
 
         LogHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -166,7 +166,7 @@ public class FillerRoutines {
 
         }
 
-        ArrayList<String> list = e.p("electronics", "recyclable", "flexible", "enroll", "cereal");
+        ArrayList<String> list = SharedHelpers.newArrayList("electronics", "recyclable", "flexible", "enroll", "cereal");
 
         // A new unseeded Random is used, so the order differs from call to call.
         LogHelper.shuffle(list, new Random());
@@ -189,7 +189,7 @@ public class FillerRoutines {
 
         int first = LogHelper.logAndRandomInt(154, "cater", "Buddhism");
 
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
 
         // The same int formula as elsewhere. Integer division by a zero second throws before
         // anything is printed.
@@ -205,7 +205,7 @@ public class FillerRoutines {
 
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "availability makeup", "flake", "workpiece", "perception");
 
-        e.z(list, "obstinate", "ambiguous", "isolate", "fault");
+        SharedHelpers.addAll(list, "obstinate", "ambiguous", "isolate", "fault");
 
         LogHelper.shuffle(list, ListUtils.addFourGetRandom(list, "interface", "presume", "frame", "adversely"));
 
@@ -276,7 +276,7 @@ public class FillerRoutines {
 
     public void printShuffledWordAndTimeCheck() {
 
-        ArrayList<String> list = e.p("harbour", "verse", "drainage", "prejudice", "obligation");
+        ArrayList<String> list = SharedHelpers.newArrayList("harbour", "verse", "drainage", "prejudice", "obligation");
 
         LogHelper.shuffle(list, LogHelper.addOneGetRandom("perimeter", list));
 
@@ -301,7 +301,7 @@ public class FillerRoutines {
 
     public void printShuffledWordThenFail() {
 
-        ArrayList<String> list = e.p("makeup", "awake", "whale", "notify", "standardize");
+        ArrayList<String> list = SharedHelpers.newArrayList("makeup", "awake", "whale", "notify", "standardize");
 
         LogHelper.shuffle(list, LogHelper.addThreeGetRandom(list, "nightmare", "intuitive", "electrode"));
 
@@ -312,9 +312,9 @@ public class FillerRoutines {
         for (int i = 0; i < 67; i++) {
         }
 
-        int first = e.d(77);
+        int first = SharedHelpers.randomInt(77);
 
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
 
         // first*second - first/second is evaluated in int, so overflow wraps instead of failing.
         LogHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class FillerRoutines {
                 LogHelper.setDayGetFormatter(calendar, 5, LogHelper.setMonthGetRandomDay(calendar, 2, LogHelper.setRandomYearGetMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expel", "cleanliness", "roam");
 
-        e.z(list, "debris", "suicide", "echo", "optimism");
+        SharedHelpers.addAll(list, "debris", "suicide", "echo", "optimism");
 
         LogHelper.shuffle(list, LogHelper.addTwoGetRandom(list, "notoriously", "representative"));
 
@@ -388,9 +388,9 @@ public class FillerRoutines {
 
         }
 
-        int first = e.d(144);
+        int first = SharedHelpers.randomInt(144);
 
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
 
         // The labelled value follows the same formula, and a zero divisor throws
         // ArithmeticException here.
@@ -444,9 +444,9 @@ public class FillerRoutines {
 
     public void printProductAndDatedTimeCheck() {
 
-        ArrayList<String> list = e.p("banker", "proposition", "dispatch", "collapse", "shabby");
+        ArrayList<String> list = SharedHelpers.newArrayList("banker", "proposition", "dispatch", "collapse", "shabby");
 
-        e.z(list, "kidney", "substance", "deliberately", "cloak");
+        SharedHelpers.addAll(list, "kidney", "substance", "deliberately", "cloak");
 
         LogHelper.shuffle(list, LogHelper.addTwoGetRandom(list, "hurl", "strap"));
 
@@ -454,7 +454,7 @@ public class FillerRoutines {
 
         int first = LogHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 118);
 
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
 
         // The first factor comes from the printing helper, which runs before second is computed.
         LogHelper.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "vocational", "embassy jail");
@@ -509,9 +509,9 @@ public class FillerRoutines {
                 LogHelper.setDayGetFormatter(calendar, 5, LogHelper.setMonthGetRandomDay(calendar, 2, LogHelper.setRandomYearGetMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deprive", "perpetual", "regulate");
 
-        e.z(list, "heighten", "poll", "accountable", "induce");
+        SharedHelpers.addAll(list, "heighten", "poll", "accountable", "induce");
 
-        e.z(list, "comedy", "deteriorate", "charm", "ivory");
+        SharedHelpers.addAll(list, "comedy", "deteriorate", "charm", "ivory");
 
         LogHelper.shuffle(list, LogHelper.addOneGetRandom("soar", list));
 
@@ -549,7 +549,7 @@ public class FillerRoutines {
                 LogHelper.setDayGetFormatter(calendar, 5, LogHelper.setMonthGetRandomDay(calendar, 2, LogHelper.setRandomYearGetMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barrier");
 
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
 
         // A zero second makes the division throw here, before the list is built or shuffled.
         ArrayList<String> list = LogHelper.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "designate", "affiliate");
@@ -577,9 +577,9 @@ public class FillerRoutines {
 
     public String logProductDateAndReturnWord() {
 
-        int first = e.d(157);
+        int first = SharedHelpers.randomInt(157);
 
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
 
         // The calendar used for the date below comes from this call, so the printing happens
         // first.
@@ -595,7 +595,7 @@ public class FillerRoutines {
 
     public void printWordAndTimeCheck() {
 
-        ArrayList<String> list = e.p("wag", "molecular", "concern", "sweetness", "remarkable");
+        ArrayList<String> list = SharedHelpers.newArrayList("wag", "molecular", "concern", "sweetness", "remarkable");
 
         LogHelper.shuffle(list, LogHelper.addThreeGetRandom(list, "incline", "trap", "prioritize"));
 
@@ -652,9 +652,9 @@ public class FillerRoutines {
 
     public void printShuffledWord() {
 
-        ArrayList<String> list = e.p("experimentally", "publicize", "dilute", "confine", "seam");
+        ArrayList<String> list = SharedHelpers.newArrayList("experimentally", "publicize", "dilute", "confine", "seam");
 
-        e.z(list, "disposal", "ascend", "identical", "infect");
+        SharedHelpers.addAll(list, "disposal", "ascend", "identical", "infect");
 
         LogHelper.shuffle(list, LogHelper.addOneGetRandom("limb", list));
 
@@ -666,9 +666,9 @@ public class FillerRoutines {
 
     public Date printProductAndGetDate() {
 
-        int first = e.d(150);
+        int first = SharedHelpers.randomInt(150);
 
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
 
         LogHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -702,7 +702,7 @@ public class FillerRoutines {
 
         }
 
-        ArrayList<String> list = e.p("hail", "waggon", "clue", "bias", "immerse");
+        ArrayList<String> list = SharedHelpers.newArrayList("hail", "waggon", "clue", "bias", "immerse");
 
         LogHelper.shuffle(list, new Random());
 
@@ -710,7 +710,7 @@ public class FillerRoutines {
 
         int first = LogHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 148);
 
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
 
         LogHelper.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "void",
                 "thorough unfold expel comprehensive notorious interpret ruin projector jail numerous");
@@ -719,7 +719,7 @@ public class FillerRoutines {
 
     public Date printWordAndProductDate() {
 
-        ArrayList<String> list = e.p("retailer", "viscous", "immensely", "cheat", "instant");
+        ArrayList<String> list = SharedHelpers.newArrayList("retailer", "viscous", "immensely", "cheat", "instant");
 
         LogHelper.shuffle(list, ListUtils.addFourGetRandom(list, "charter", "frame", "analytical", "subtle"));
 
@@ -730,9 +730,9 @@ public class FillerRoutines {
         for (int i = 0; i < 9; i++) {
         }
 
-        int first = e.d(11);
+        int first = SharedHelpers.randomInt(11);
 
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
 
         // The returned Date comes from the helper that also prints the computed value.
         return ListUtils.printLabeledLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "sheriff", "chew permanent");
@@ -752,9 +752,9 @@ public class FillerRoutines {
         for (int i = 0; i < 70; i++) {
         }
 
-        int first = e.d(153);
+        int first = SharedHelpers.randomInt(153);
 
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
 
         LogHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -793,7 +793,7 @@ public class FillerRoutines {
                 LogHelper.setDayGetFormatter(calendar, 5, LogHelper.setMonthGetRandomDay(calendar, 2, LogHelper.setRandomYearGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appoint");
 
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
 
         // The helper receives the computed int and returns the time used by the comparison below.
         long timestamp = ListUtils.printLabeledLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "turbulent",
@@ -841,7 +841,7 @@ public class FillerRoutines {
 
         int first = LogHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 48);
 
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
 
         // This calendar is the one the date helpers below modify and format.
         Calendar calendar = ListUtils.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -854,7 +854,7 @@ public class FillerRoutines {
 
     public String logWordAndDatedTimeCheck() {
 
-        ArrayList<String> list = e.p("winding", "printer", "compatible", "notwithstanding", "narrow");
+        ArrayList<String> list = SharedHelpers.newArrayList("winding", "printer", "compatible", "notwithstanding", "narrow");
 
         LogHelper.shuffle(list, ListUtils.addFourGetRandom(list, "overturn", "fell", "systematic", "grasshopper"));
 
@@ -914,8 +914,8 @@ public class FillerRoutines {
     }
     
     public void runListAndDateReport() {
-        int intResult1 = e.d(148);
-        int intResult2 = e.d(39);
+        int intResult1 = SharedHelpers.randomInt(148);
+        int intResult2 = SharedHelpers.randomInt(39);
         // Integer division truncates, so for inputs 7 and 2 the value is 14 - 3 = 11. A zero
         // second value throws ArithmeticException, and a large product wraps silently in int.
         ArrayList list = ListUtils.printResultAndListOf(intResult1 * intResult2 - intResult1 / intResult2, System.out, "Useless calculation: ", "frighten", "eloquent");
@@ -947,8 +947,8 @@ public class FillerRoutines {
         for (int i = 0; i < 65; i++) {
             
         }
-        int x1 = e.d(21);
-        int x2 = e.d(106);
+        int x1 = SharedHelpers.randomInt(21);
+        int x2 = SharedHelpers.randomInt(106);
         // Same arithmetic rule as elsewhere: a zero x2 throws ArithmeticException before anything
         // is printed.
         ListUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
@@ -993,23 +993,23 @@ public class FillerRoutines {
         } else {
             System.out.println("abundance consistent garment standardize expedition vision violent species keen");
         }
-        int x1 = e.d(163);
-        int x2 = e.d(26);
+        int x1 = SharedHelpers.randomInt(163);
+        int x2 = SharedHelpers.randomInt(26);
         ListUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         System.out.println("graze ruthless");
     }
     
     public void shuffleListAndFormatDate() {
         int p = LogHelper.nextIntAfterPrints(142, System.out, "jam platform threshold", "prescribe", "section distort atom irrigation");
-        int intResult1 = e.d(142);
+        int intResult1 = SharedHelpers.randomInt(142);
         // p from nextIntAfterPrints feeds the same truncating formula, so a zero intResult1 throws
         // here.
         ArrayList list = ListUtils.printResultAndListOf(p * intResult1 - p / intResult1, System.out, "Useless calculation: ", "muse", "construction");
         // Both batches of items go into list before the shuffle below, so all of them can be
         // picked.
-        e.z(list, "paradise", "outlaw", "expertise", "jelly");
+        SharedHelpers.addAll(list, "paradise", "outlaw", "expertise", "jelly");
         {
-            e.z(list, "tact", "needle", "editorial", "herd");
+            SharedHelpers.addAll(list, "tact", "needle", "editorial", "herd");
         }
         // addItem is evaluated before shuffle, so "strait" is included in the shuffled order.
         ListUtils.shuffle(list, ListUtils.addItem("strait", list));
@@ -1027,14 +1027,14 @@ public class FillerRoutines {
     }
     
     public void throwAfterShuffledList() {
-        int x1 = e.d(93);
-        int x2 = e.d(96);
+        int x1 = SharedHelpers.randomInt(93);
+        int x2 = SharedHelpers.randomInt(96);
         // A zero x2 makes the integer division throw before the pair is printed.
         ListUtils.printResultAndPair(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "terrace", "crew");
         for (int i = 0; i < 44; i++) {
             
         }
-        ArrayList stringList = e.p("reckless", "flannel", "pessimistic", "electrode", "shuttle");
+        ArrayList stringList = SharedHelpers.newArrayList("reckless", "flannel", "pessimistic", "electrode", "shuttle");
         // The added item is part of the list when shuffle runs.
         ListUtils.shuffle(stringList, ListUtils.addItem("spokesman", stringList));
         PrintStream out = System.out;
@@ -1067,7 +1067,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // y depends on the item printed first, because the arguments are evaluated left to right.
         int y = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(str, new Random()), out, 38);
-        int x1 = e.d(190);
+        int x1 = SharedHelpers.randomInt(190);
         // The division by x1 throws ArithmeticException if x1 is zero.
         Calendar cal = LogHelper.printResultAndCalendar(y * x1 - y / x1, System.out, "Useless calculation: ");
         LogHelper.logDate("inspiration",
@@ -1117,8 +1117,8 @@ public class FillerRoutines {
         int x1 = LogHelper.logAndRandom("bachelor",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blaze", "oblige", "cancel ruin fiscal").nextInt(112);
-        int x2 = e.d(114);
-        // The result mixes a value from the date-driven call with e.d(114). Integer truncation
+        int x2 = SharedHelpers.randomInt(114);
+        // The result mixes a value from the date-driven call with SharedHelpers.randomInt(114). Integer truncation
         // applies, and a zero x2 throws.
         return ListUtils.printResultAndDate(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
@@ -1133,7 +1133,7 @@ public class FillerRoutines {
     public void compareRandomItemDeadline() {
         // b1 feeds the formula below; if intResult1 is zero, the division throws.
         int b1 = ListUtils.nextIntAfterLog(124, "through", "domain");
-        int intResult1 = e.d(94);
+        int intResult1 = SharedHelpers.randomInt(94);
         ArrayList t1 = ListUtils.printResultAndListOf(b1 * intResult1 - b1 / intResult1, System.out, "Useless calculation: ", "genuine", "stitch");
         {
             // The four items are added before the shuffle because the argument is evaluated first.
@@ -1168,7 +1168,7 @@ public class FillerRoutines {
         int d = ListUtils.nextIntAfterDateLog(167, "token",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "integrity");
-        int x1 = e.d(20);
+        int x1 = SharedHelpers.randomInt(20);
         // If x1 is zero, d / x1 throws ArithmeticException.
         ListUtils.printResult(d * x1 - d / x1, System.out, "Useless calculation: ");
         ArrayList p = ListUtils.printAndListOf(System.out, "intuitive seaport latitude quantify negligible", "soar", "concern", "incompetent");
@@ -1180,8 +1180,8 @@ public class FillerRoutines {
     }
     
     public void printCalculation() {
-        int x1 = e.d(189);
-        int x2 = e.d(102);
+        int x1 = SharedHelpers.randomInt(189);
+        int x2 = SharedHelpers.randomInt(102);
         ListUtils.printResult(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
     
@@ -1244,10 +1244,10 @@ public class FillerRoutines {
         }
         // p is produced after the print, and it sets the left operand of the formula below.
         int p = ListUtils.nextIntAfterPrint(49, System.out, "reunion");
-        int intResult1 = e.d(82);
+        int intResult1 = SharedHelpers.randomInt(82);
         ArrayList stringList = ListUtils.printResultAndListOf(p * intResult1 - p / intResult1, System.out, "Useless calculation: ", "restrain", "complement");
         // These four items join stringList before the second batch is added in the shuffle call.
-        e.z(stringList, "token", "contrary", "subdue", "certainty");
+        SharedHelpers.addAll(stringList, "token", "contrary", "subdue", "certainty");
         ListUtils.shuffle(stringList, LogHelper.addFourItems(stringList, "subscript", "humidity", "strike", "romantic"));
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other element type throws
@@ -1261,7 +1261,7 @@ public class FillerRoutines {
         int d = ListUtils.nextIntAfterDateLog(41, "interactive",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "outside");
-        int x1 = e.d(155);
+        int x1 = SharedHelpers.randomInt(155);
         ListUtils.printResult(d * x1 - d / x1, System.out, "Useless calculation: ");
     }
     
@@ -1275,7 +1275,7 @@ public class FillerRoutines {
         } else {
             System.out.println("anonymous dispatch underestimate overall poultry neighbouring attendant");
         }
-        ArrayList p = e.p("fatal", "bleak", "sideways", "deputy", "datum");
+        ArrayList p = SharedHelpers.newArrayList("fatal", "bleak", "sideways", "deputy", "datum");
         // The three added items are part of the list when it is shuffled.
         ListUtils.shuffle(p, ListUtils.addThreeItems(p, "emerge", "affirm", "feasible"));
         PrintStream out = System.out;
@@ -1291,7 +1291,7 @@ public class FillerRoutines {
     
     public void checkDeadlineAndThrow() {
         int b1 = ListUtils.nextIntAfterLog(172, "incredible", "resent gender tack");
-        int intResult1 = e.d(28);
+        int intResult1 = SharedHelpers.randomInt(28);
         // A zero intResult1 throws ArithmeticException before cal is obtained.
         Calendar cal = LogHelper.printResultAndCalendar(b1 * intResult1 - b1 / intResult1, System.out, "Useless calculation: ");
         long h = ListUtils.logAndParseDate("aspect",
@@ -1324,7 +1324,7 @@ public class FillerRoutines {
         int d = ListUtils.nextIntAfterDateLog(51, "distort",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "theme");
-        int intResult1 = e.d(134);
+        int intResult1 = SharedHelpers.randomInt(134);
         // Example: for d = 9 and intResult1 = 4, y is 36 - 2 = 34. A zero intResult1 throws.
         int y = d * intResult1 - d / intResult1;
         ArrayList l = ListUtils.printResultAndListOf(y, System.out, "Useless calculation: ", "poultry", "assault");
@@ -1335,10 +1335,10 @@ public class FillerRoutines {
     }
     
     public void shuffleAndPrintList() {
-        ArrayList stringList = e.p("intimate", "subscript", "bipartisan", "principally", "promote");
-        // Items from both e.p and e.z are in the list before the two extra ones are added in the
+        ArrayList stringList = SharedHelpers.newArrayList("intimate", "subscript", "bipartisan", "principally", "promote");
+        // Items from both SharedHelpers.newArrayList and SharedHelpers.addAll are in the list before the two extra ones are added in the
         // shuffle call.
-        e.z(stringList, "wildfire", "roller", "virus", "qualification");
+        SharedHelpers.addAll(stringList, "wildfire", "roller", "virus", "qualification");
         ListUtils.shuffle(stringList, ListUtils.addTwoItems(stringList, "instrumental", "end"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
@@ -1380,8 +1380,8 @@ public class FillerRoutines {
             System.out.println("genetic bugle pressure uphold inherent global duplicate owe spark elevate notoriously");
         }
         ArrayList l = LogHelper.printThenListOf(System.out, "flaw intervene alleviate", "drainage", "seam certification workload receptionist availability", "annually");
-        // All e.z items join l before the two added in the shuffle call.
-        e.z(l, "collective", "homogeneous", "industrious", "ideology");
+        // All SharedHelpers.addAll items join l before the two added in the shuffle call.
+        SharedHelpers.addAll(l, "collective", "homogeneous", "industrious", "ideology");
         ListUtils.shuffle(l, ListUtils.addTwoItems(l, "column", "subsequent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -1392,8 +1392,8 @@ public class FillerRoutines {
     }
     
     public void printCalculationAndThrow() {
-        int intResult1 = e.d(141);
-        int intResult2 = e.d(99);
+        int intResult1 = SharedHelpers.randomInt(141);
+        int intResult2 = SharedHelpers.randomInt(99);
         // A zero intResult2 throws ArithmeticException here, before the throw below is reached.
         ListUtils.printResult(intResult1 * intResult2 - intResult1 / intResult2, System.out, "Useless calculation: ");
         System.out.println("excessive");
@@ -1417,8 +1417,8 @@ public class FillerRoutines {
         for (int i = 0; i < 99; i++) {
             
         }
-        int intResult1 = e.d(132);
-        int intResult2 = e.d(27);
+        int intResult1 = SharedHelpers.randomInt(132);
+        int intResult2 = SharedHelpers.randomInt(27);
         // Truncating integer division: for 10 and 3 the value is 30 - 3 = 27.
         ListUtils.printResult(intResult1 * intResult2 - intResult1 / intResult2, System.out, "Useless calculation: ");
         System.out.println("appoint forge urbanization infinitely junior suspend");
@@ -1430,7 +1430,7 @@ public class FillerRoutines {
     }
     
     public void shuffleAndAnnounce() {
-        ArrayList stringList = e.p("spite", "gracious", "exceed", "vital", "cancel");
+        ArrayList stringList = SharedHelpers.newArrayList("spite", "gracious", "exceed", "vital", "cancel");
         // The four items are added to stringList before the shuffle runs.
         ListUtils.shuffle(stringList, LogHelper.addFourItems(stringList, "underline", "fort", "construction", "worship"));
         PrintStream out = System.out;
@@ -1438,8 +1438,8 @@ public class FillerRoutines {
         System.out.println("threshold vital diversity extra unfold chronicle irrigation productivity");
     }
     public static void printRandomListItem(String[] args) {
-        int first = e.d(167);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(173);
         // Integer division truncates toward zero: with first 7 and second 3 the value is 21 - 2 =
         // 19. If second is 0, the division throws ArithmeticException before anything prints.
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
@@ -1477,7 +1477,7 @@ public class FillerRoutines {
         // the calls changes the date printed.
         String strDate = sdf.format(cal.getTime());
         int first = util.ListUtils.logAndNextInt(109, "reveal", strDate, "main");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // first * second is int arithmetic and wraps silently on overflow, for example 70000 *
         // 70000 comes out negative.
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
@@ -1486,8 +1486,8 @@ public class FillerRoutines {
     }
 
     public void logNoisyMessage() {
-        int first = e.d(125);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(95);
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         System.out.println("offspring dignity emphasize tempting muse");
         Log.d("expect", "garage consul majesty irritate arouse smuggle bourgeois adjustable");
@@ -1495,8 +1495,8 @@ public class FillerRoutines {
     }
 
     public void compareDateAndPrint() {
-        int first = e.d(132);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(69);
         long epoch = ListUtils.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
         // The three branches cover less than, equal to and greater than epoch, so exactly one
         // message prints, assuming the two clock reads agree.
@@ -1540,18 +1540,18 @@ public class FillerRoutines {
         String strDate = sdf.format(cal.getTime());
         LogHelper.log("prolong",strDate, "remarkable");
         int first = ListUtils.printAndNextInt(164,System.out,"countermeasure affiliation divert extinct predict bother");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         util.ListUtils.printCalculationAndLog(first * second - first / second,System.out,"Useless calculation: ", "stalk", "decimal offensive dishonest personnel");
     }
 
     public void shuffleAndPrintItem() {
         int first = ListUtils.printAndNextInt(59,System.out,"tile fault modesty flavour");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ArrayList<String> list =
                 util.ListUtils.printCalculationAndListOf(first * second - first / second,System.out,"Useless calculation: ", "barren", "membership");
-        // e.z runs before the shuffle, so the four extra words are part of what gets shuffled and
+        // SharedHelpers.addAll runs before the shuffle, so the four extra words are part of what gets shuffled and
         // picked.
-        e.z(list, "symptom", "monopoly", "collaborative", "boom");
+        SharedHelpers.addAll(list, "symptom", "monopoly", "collaborative", "boom");
         // The Random is built by a call that also adds four more items to list, and Java evaluates
         // that argument before shuffle runs, so the shuffle sees the larger list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mansion", "royalty", "cereal", "subsidiary"));
@@ -1577,8 +1577,8 @@ public class FillerRoutines {
             System.out.println("luxurious spectrum locust documentary pose program grant coin pessimistic aerial shareholder visit eternal courteous");
         }
         ArrayList<String> list =
-                e.p("quartz", "wield", "derivation", "gown", "interracial");
-        e.z(list, "Jesus", "numerous", "defy", "blast");
+                SharedHelpers.newArrayList("quartz", "wield", "derivation", "gown", "interracial");
+        SharedHelpers.addAll(list, "Jesus", "numerous", "defy", "blast");
         // addTwoAndNewRandom adds its two words while the argument is evaluated, which happens
         // before the shuffle starts.
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "watery", "contrary"));
@@ -1643,15 +1643,15 @@ public class FillerRoutines {
 
     public void shuffleAndPrintDate() {
         int first = ListUtils.logMessageAndNextInt(84, "budget", "nest debris ingenuity trader facility corruption panic");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         System.out.println("beforehand spacious intelligent decisive tradesman");
         for (int i=0;i<47;i++){
 
         }
         ArrayList<String> list =
-                e.p("web", "character", "stability", "embody", "provoke");
-        e.z(list, "dismiss", "positively", "prominent", "dividend");
+                SharedHelpers.newArrayList("web", "character", "stability", "embody", "provoke");
+        SharedHelpers.addAll(list, "dismiss", "positively", "prominent", "dividend");
         // Here the added word comes before the list in the argument order, unlike the other add
         // helpers, which take the list first.
         ListUtils.shuffle(list, util.ListUtils.addOneAndNewRandom("snap", list));
@@ -1672,15 +1672,15 @@ public class FillerRoutines {
      */
     public void throwWrappedFailure() {
         int first = LogHelper.printLogAndNextInt(187,System.out,"promotion bleak spokesman", "dimension", "excessive");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ArrayList<String> list =
                 util.ListUtils.printCalculationAndListOf(first * second - first / second,System.out,"Useless calculation: ", "client", "shame");
-        e.z(list, "compact", "towards", "poke", "hamper");
+        SharedHelpers.addAll(list, "compact", "towards", "poke", "hamper");
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "arrogant", "incompatibility"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
-        // The catch parameter e shadows the class e used above, so inside the catch block e refers
-        // to the caught exception, not to e.d or e.z.
+        // The catch parameter e shadows the class SharedHelpers used above, so inside the catch block e refers
+        // to the caught exception, not to SharedHelpers.randomInt or SharedHelpers.addAll.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1690,8 +1690,8 @@ public class FillerRoutines {
     }
 
     public String getStatusText() {
-        int first = e.d(159);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(175);
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         for (int i=0;i<18;i++){
 
@@ -1727,8 +1727,8 @@ public class FillerRoutines {
     }
 
     public String shuffleAndReturnLabel() {
-        int first = e.d(165);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(44);
         // The Calendar used for the date string comes back from the helper that prints and logs
         // the computed value.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ","towards","concern prospective ankle motel oxide milestone commentator victim");
@@ -1740,8 +1740,8 @@ public class FillerRoutines {
 
         }
         ArrayList<String> list =
-                e.p("influence", "bead", "adversity", "migrate", "prospective");
-        e.z(list, "hostage", "deal", "assume", "shove");
+                SharedHelpers.newArrayList("influence", "bead", "adversity", "migrate", "prospective");
+        SharedHelpers.addAll(list, "hostage", "deal", "assume", "shove");
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "tropical", "ripple"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), sel,System.out);
@@ -1750,8 +1750,8 @@ public class FillerRoutines {
     }
 
     public void computeUselessValue() {
-        int first = e.d(169);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(26);
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
 
     }
@@ -1766,8 +1766,8 @@ public class FillerRoutines {
         for (int i=0;i<98;i++){
 
         }
-        int first = e.d(130);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(12);
         Calendar cal= LogHelper.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
         SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
                 util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1792,11 +1792,11 @@ public class FillerRoutines {
 
     public void shuffleAndCalculate() {
         ArrayList<String> list =
-                e.p("economically", "rooster", "conservative", "vigorous", "eternal");
+                SharedHelpers.newArrayList("economically", "rooster", "conservative", "vigorous", "eternal");
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "nickname", "ion"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), sel, System.out, 163);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         for (int i=0;i<51;i++){
 
@@ -1810,7 +1810,7 @@ public class FillerRoutines {
                 util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String strDate = sdf.format(cal.getTime());
         int first = util.ListUtils.logAndNextInt(77, "descent", strDate, "designate");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ArrayList<String> list =
                 util.ListUtils.printCalculationAndListOf(first * second - first / second,System.out,"Useless calculation: ", "radiant", "trolley");
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "gigantic","nourishment"));
@@ -1832,11 +1832,11 @@ public class FillerRoutines {
     public void checkDateAndExit() {
         ArrayList<String> list =
                 LogHelper.printLogAndListOf(System.out,"mirror misinterpret shady regarding frighten quantitative coin pedestrian proverb", "exile","flight radiant resident intervene script position mock","contaminate");
-        e.z(list, "parade", "sweep", "turtle", "prairie");
+        SharedHelpers.addAll(list, "parade", "sweep", "turtle", "prairie");
         ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "fair", "glorify", "objective"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), sel, System.out, 70);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
         SimpleDateFormat sdf = util.ListUtils.setFieldAndCreateFormat(cal, 5,
                 util.ListUtils.setFieldAndPass(cal, 2, util.ListUtils.loopAndSetField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1863,7 +1863,7 @@ public class FillerRoutines {
         }
         ArrayList<String> list =
                 util.ListUtils.printAndListOf(System.out,"jog Thanksgiving attendant refreshing eccentric migrate distract purchase incompetent section", "nourish", "fake", "hurricane");
-        e.z(list, "difficult", "untreated", "miracle", "transmit");
+        SharedHelpers.addAll(list, "difficult", "untreated", "miracle", "transmit");
         ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "heater", "execution"));
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), sel,System.out,"possibility","summary");
@@ -1887,8 +1887,8 @@ public class FillerRoutines {
         for (int i=0;i<93;i++){
 
         }
-        int first = e.d(26);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(56);
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         System.out.println("rinse");
         // The wrapped Exception carries the message "Failed" and is the cause of the
@@ -1907,8 +1907,8 @@ public class FillerRoutines {
     }
 
     public Date getCurrentDateInfo() {
-        int first = e.d(149);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(39);
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         System.out.println("latitude offspring assault pluck charcoal divine reimbursement printer eccentric");
         Calendar cal = Calendar.getInstance();
@@ -1938,8 +1938,8 @@ public class FillerRoutines {
     }
 
     public void computeDummyValue() {
-        int first = e.d(147);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(65);
         util.ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
 
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,8 +27,8 @@ public class FillerTasks {
      * Calendar.getInstance().
      */
     public static void logRandomDate(String[] args) {
-        int first = e.d(91);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(20);
         // Integer division truncates toward zero, so with first = 5 and second = 2 this is 10 - 2
         // = 8. A zero second throws ArithmeticException. The product can overflow int without any
         // error.
@@ -65,7 +65,7 @@ public class FillerTasks {
         ArrayList<String> items = LogHelper.listOfFive("capacity", "deform bridle", "Islam", "surpass", "assault");
         // The list is filled across several helpers before shuffling, so the picked item can be
         // any of the accumulated strings.
-        e.z(items, "tribute", "remove", "conserve", "contrary");
+        SharedHelpers.addAll(items, "tribute", "remove", "conserve", "contrary");
         // The Random passed to shuffle comes from addOneGetRandom, so "vice" is added to the list
         // before the shuffle happens.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("vice", items));
@@ -73,7 +73,7 @@ public class FillerTasks {
         // ClassCastException here.
         String picked = (String) ListUtils.pickRandom(items, new Random());
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 171);
-        int x = e.d(70);
+        int x = SharedHelpers.randomInt(70);
         // A zero x throws ArithmeticException. Otherwise, num = 7 and x = 3 give 21 - 2 = 19.
         int calculated = num * x - num / x;
         ListUtils.printLabeled(calculated, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class FillerTasks {
 
     public void pickRandomFromCountedList() {
         int count = ListUtils.logAndNextInt(103, "handbook", "sign imprison prototype glue");
-        int x = e.d(92);
+        int x = SharedHelpers.randomInt(92);
         int calculated = count * x - count / x;
         ArrayList<String> items = ListUtils.printAndNewList(calculated, System.out, "Useless calculation: ", "occurrence", "nourish");
         // Both extra words are added by addTwoGetRandom before the shuffle uses the Random it
@@ -111,11 +111,11 @@ public class FillerTasks {
      * RuntimeException, whose cause is a plain Exception with the message "Failed".
      */
     public void shuffleListAndThrow() {
-        ArrayList<String> items = e.p("watt", "curb", "obstacle", "view", "observe");
+        ArrayList<String> items = SharedHelpers.newArrayList("watt", "curb", "obstacle", "view", "observe");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "possession", "generate"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 125);
-        int y = e.d(69);
+        int y = SharedHelpers.randomInt(69);
         int calculated = num * y - num / y;
         long deadline = ListUtils.printLabeledAndTime(calculated, System.out, "Useless calculation: ");
         // The deadline comes from printLabeledAndTime, and every comparison reads the clock again.
@@ -150,8 +150,8 @@ public class FillerTasks {
         } else {
             System.out.println("patent torment");
         }
-        int x = e.d(119);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(90);
         // The division by y truncates, for example x = 10 and y = 4 gives 40 - 2 = 38. A zero y
         // throws ArithmeticException.
         int calculated = x * y - x / y;
@@ -198,7 +198,7 @@ public class FillerTasks {
             System.out.println("stabilize jewellery firmness nutritious compression between sincerity");
         }
         int count = ListUtils.printMessageAndNextInt(19, System.out, "convince gap bewilder thrilling orchard tragedy peculiar parade inherent");
-        int x = e.d(194);
+        int x = SharedHelpers.randomInt(194);
         int calculated = count * x - count / x;
         ArrayList<String> items = ListUtils.printAndNewList(calculated, System.out, "Useless calculation: ", "blouse", "enlighten");
         // A new unseeded Random is used here, so the order differs from run to run.
@@ -230,12 +230,12 @@ public class FillerTasks {
         Calendar c = Calendar.getInstance();
         String date = ListUtils.setFieldThenFormat(c, 5, ListUtils.setFieldThenRandom(c, 2, ListUtils.setRandomField(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int length = ListUtils.logThreeAndNextInt(181, "markedly", date, "embroidery");
-        int x = e.d(166);
+        int x = SharedHelpers.randomInt(166);
         int calculated = length * x - length / x;
         // printAndBuildList is used here instead of printAndNewList, and the list then gets four
-        // more items from e.z and three from addThreeGetRandom.
+        // more items from SharedHelpers.addAll and three from addThreeGetRandom.
         ArrayList<String> items = ListUtils.printAndBuildList(calculated, System.out, "Useless calculation: ", "regulation", "untiring lease");
-        e.z(items, "spacious", "poke", "symptom", "presidency");
+        SharedHelpers.addAll(items, "spacious", "poke", "symptom", "presidency");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "attribute", "quota", "conspicuous"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -271,7 +271,7 @@ public class FillerTasks {
         // nextInt(129) yields 0 to 128 inclusive, so num can be 0, which makes the calculation 0
         // when x is non-zero.
         int num = r.nextInt(129);
-        int x = e.d(67);
+        int x = SharedHelpers.randomInt(67);
         int calculated = num * x - num / x;
         ListUtils.printLabeled(calculated, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -281,8 +281,8 @@ public class FillerTasks {
      * This method always throws, after logging the formatted date.
      */
     public void formatDateAndThrow() {
-        int first = e.d(149);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(142);
         int calculated = first * second - first / second;
         Calendar c = LogHelper.printAndGetCalendar(calculated, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldThenFormat(c, 5, ListUtils.setFieldThenRandom(c, 2, ListUtils.setRandomField(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -313,7 +313,7 @@ public class FillerTasks {
         Calendar c = Calendar.getInstance();
         String date = ListUtils.setFieldThenFormat(c, 5, ListUtils.setFieldThenRandom(c, 2, ListUtils.setRandomField(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int t = ListUtils.logThreeAndNextInt(32, "prairie", date, "undertaking");
-        int y = e.d(23);
+        int y = SharedHelpers.randomInt(23);
         int calculated = t * y - t / y;
         ListUtils.printLabeled(calculated, System.out, "Useless calculation: ");
     }
@@ -324,11 +324,11 @@ public class FillerTasks {
         // The first argument is printed, and only the remaining three words form the list, as the
         // helper's name indicates.
         ArrayList<String> items = ListUtils.printFirstAndListRest(System.out, "campaign humanistic deposit", "counselor", "pedestrian", "ankle");
-        e.z(items, "quota", "mobility", "tropical", "detect");
+        SharedHelpers.addAll(items, "quota", "mobility", "tropical", "detect");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "gravel", "likeness", "complication"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         int y = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 104);
-        int x = e.d(178);
+        int x = SharedHelpers.randomInt(178);
         int calculated = y * x - y / x;
         // The date below is set on the calendar returned here, after the calculation has been
         // printed.
@@ -349,10 +349,10 @@ public class FillerTasks {
         System.out.println("refreshing fresh inertia");
         Calendar c = Calendar.getInstance();
         String date = ListUtils.setFieldThenFormat(c, 5, ListUtils.setFieldThenRandom(c, 2, ListUtils.setRandomField(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
-        // The list is started by the logging helper, and then grows by four items through e.z and
+        // The list is started by the logging helper, and then grows by four items through SharedHelpers.addAll and
         // four more through addFourGetRandom before shuffling.
         ArrayList<String> items = ListUtils.logAndListOf("rustle", date, "arrogant", "neutron", "invoice positively seaside publicize");
-        e.z(items, "intimate", "irrigation", "bronze", "minor");
+        SharedHelpers.addAll(items, "intimate", "irrigation", "bronze", "minor");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "reckon", "slavery", "predict", "transverse"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -393,8 +393,8 @@ public class FillerTasks {
     }
 
     public void checkCalendarDeadline() {
-        int x = e.d(196);
-        int y = e.d(16);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(16);
         // x / y truncates, for example x = 9 and y = 4 gives 36 - 2 = 34. A zero y throws
         // ArithmeticException.
         int z = x * y - x / y;
@@ -430,8 +430,8 @@ public class FillerTasks {
         } else {
             System.out.println("gracious slim slide grateful reptile currency slack illiterate allegedly compartment stimulate sample poke trend");
         }
-        int x = e.d(126);
-        int y = e.d(175);
+        int x = SharedHelpers.randomInt(126);
+        int y = SharedHelpers.randomInt(175);
         int z = x * y - x / y;
         ArrayList<String> items = ListUtils.printAndNewList(z, System.out, "Useless calculation: ", "exemplify", "correlate");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "uniformly", "cautious", "pest"));
@@ -471,8 +471,8 @@ public class FillerTasks {
     }
 
     public void formatCalendarDate() {
-        int first = e.d(168);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(11);
         int calculated = first * second - first / second;
         // The two trailing strings go to the calendar helper along with the calculation. The date
         // is then set on the calendar it returns.
@@ -485,8 +485,8 @@ public class FillerTasks {
      * The return value is always "ideologically". The computed date string is only logged.
      */
     public String formatDateAndLog() {
-        int p = e.d(58);
-        int q = e.d(79);
+        int p = SharedHelpers.randomInt(58);
+        int q = SharedHelpers.randomInt(79);
         int r = p * q - p / q;
         Calendar cal = LogHelper.printAndGetLoggedCalendar(r, System.out, "Useless calculation: ", "ecology", "reflective construction sorrowful subject");
         String dateString = ListUtils.setFieldThenFormat(cal, 5, ListUtils.setFieldThenRandom(cal, 2, ListUtils.setRandomField(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -504,19 +504,19 @@ public class FillerTasks {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setFieldThenFormat(cal, 5, ListUtils.setFieldThenRandom(cal, 2, ListUtils.setRandomField(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int p = ListUtils.logThreeAndNextInt(38, "velocity", dateStr, "restrict");
-        int q = e.d(28);
+        int q = SharedHelpers.randomInt(28);
         int r = p * q - p / q;
         ListUtils.printLabeled(r, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> items = e.p("handgun", "distract", "implore", "elevate", "evolve");
+        ArrayList<String> items = SharedHelpers.newArrayList("handgun", "distract", "implore", "elevate", "evolve");
         // "malice" is added before the shuffle that uses the returned Random.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("malice", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), picked, System.out, 49);
-        int p = e.d(108);
+        int p = SharedHelpers.randomInt(108);
         int calculated = num * p - num / p;
         Calendar c = LogHelper.printAndGetCalendar(calculated, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldThenFormat(c, 5, ListUtils.setFieldThenRandom(c, 2, ListUtils.setRandomField(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -566,7 +566,7 @@ public class FillerTasks {
         }
         Log.d("specialize", "untie scent ancient polarity");
         int first = ListUtils.printAndNextInt(17, System.out, "troop fatigue");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19, and -7 and 2 give -14 -
         // (-3) = -11. A zero second operand throws ArithmeticException.
@@ -591,7 +591,7 @@ public class FillerTasks {
     }
 
     public void pickAndFail() {
-        ArrayList<String> data = e.p("hail", "deterioration", "torment", "resist", "extraordinarily");
+        ArrayList<String> data = SharedHelpers.newArrayList("hail", "deterioration", "torment", "resist", "extraordinarily");
         // The three extra words are added before the shuffle, so they can be picked together with
         // the original five.
         ListUtils.shuffle(data, ListUtils.addThreeThenRandom(data, "concession", "erosion", "controversy"));
@@ -600,7 +600,7 @@ public class FillerTasks {
         // 47 inclusive.
         int val = ListUtils.printPickLogThenRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out,"champion",  "theme bridge everlasting axial jean vary").nextInt(48);
 
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // The same formula as the other "Useless calculation" lines: val * divisor wraps on
         // overflow, and val / divisor throws ArithmeticException if divisor is 0.
         int calc = val * divisor - val / divisor;
@@ -628,8 +628,8 @@ public class FillerTasks {
     }
 
     public void logDateAndPick() {
-        int first = e.d(60);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(81);
         Calendar cal = LogHelper.printWithLabelThenCalendar(first * second - first / second,System.out,"Useless calculation: ");
         LogHelper.logDate("number", ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH,ListUtils.setMonthPickDay(cal, Calendar.MONTH,ListUtils.setYearPickMonth(14,1970,cal, Calendar.YEAR, 12),28, 1), "yyyy-MM-dd").format(cal.getTime()),"flame");
         System.out.println("delegate reproduce literary grand principally witty discipline disorder resort accidentally");
@@ -651,10 +651,10 @@ public class FillerTasks {
         }
 
         {
-            ArrayList<String> list = e.p("chill", "aerospace", "greed", "regulation", "snore");
+            ArrayList<String> list = SharedHelpers.newArrayList("chill", "aerospace", "greed", "regulation", "snore");
             // This adds four more words, so the list the shuffle sees has at least nine entries
             // plus the one addOneThenRandom adds.
-            e.z(list, "distort", "consumption", "reproduction", "generalize");
+            SharedHelpers.addAll(list, "distort", "consumption", "reproduction", "generalize");
             ListUtils.shuffle(list, ListUtils.addOneThenRandom("claim", list));
             Random rand = new Random();
             // randomItem runs after the shuffle, so the pick draws on both the shuffle order and
@@ -690,14 +690,14 @@ public class FillerTasks {
         } else {
             System.out.println("precedent composition evaluate momentum incorporate piston");
         }
-        ArrayList<String> data = e.p("irrational", "whisper", "immigration", "profound", "cuckoo");
-        e.z(data, "counsel", "successively", "warning", "vulnerable");
+        ArrayList<String> data = SharedHelpers.newArrayList("irrational", "whisper", "immigration", "profound", "cuckoo");
+        SharedHelpers.addAll(data, "counsel", "successively", "warning", "vulnerable");
         ListUtils.shuffle(data, ListUtils.addOneThenRandom("flank", data));
         Random rand = new Random();
         // The item is printed before the int is drawn. 134 is passed through to the helper as
         // given.
         int val = ListUtils.printPickNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out,134);
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         int calc = val * divisor - val / divisor;
         ListUtils.printWithLabel(calc,System.out,"Useless calculation: ");
         System.out.println("anticipate architect sniff fatigue");
@@ -717,7 +717,7 @@ public class FillerTasks {
     }
 
     public Date computeDate() {
-        ArrayList<String> data = e.p("propagation", "cornerstone", "bug", "commend", "sensible");
+        ArrayList<String> data = SharedHelpers.newArrayList("propagation", "cornerstone", "bug", "commend", "sensible");
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "genius", "mob"));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out);
@@ -741,7 +741,7 @@ public class FillerTasks {
             picked = ListUtils.logDateThenNextInt(69, "grasp", myDate,"simultaneously");
         }
 
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         int computed = picked * divisor - picked / divisor;
         // The returned Date comes from the helper that prints computed. This method never builds a
         // Date itself.
@@ -752,7 +752,7 @@ public class FillerTasks {
 
         {
             ArrayList<String> list = ListUtils.printThenNewList(System.out,"printer invoice positively distinct occupation", "arm", "mute", "submerge");
-            e.z(list, "quantity", "primitive", "frustrate", "proximately");
+            SharedHelpers.addAll(list, "quantity", "primitive", "frustrate", "proximately");
             ListUtils.shuffle(list, ListUtils.addOneThenRandom("inclination", list));
             Random rand = new Random();
             long delay_ms = ListUtils.printPickThenTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
@@ -781,14 +781,14 @@ public class FillerTasks {
 
         {
             int first = ListUtils.printAndNextInt(187, System.out,"oppose abandonment crab neutron");
-            int second = e.d(76);
+            int second = SharedHelpers.randomInt(76);
             // The product and quotient are evaluated before the call, so an ArithmeticException
             // from a zero second value would occur before anything is printed.
             ArrayList<String> list = ListUtils.printLogThenList(first * second - first / second, System.out,"Useless calculation: ","dispatch", "salmon sight maintenance stiffness metropolitan validity index vehicle linear");
             // Two batches of four words are added in turn, then two more words are added during
             // the shuffle setup.
-            e.z(list, "overhang", "isolation", "postulate", "startle");
-            e.z(list, "abundance", "ingenuity", "uranium", "pregnant");
+            SharedHelpers.addAll(list, "overhang", "isolation", "postulate", "startle");
+            SharedHelpers.addAll(list, "abundance", "ingenuity", "uranium", "pregnant");
             ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "shrine", "reckless"));
             Random rand = new Random();
             Calendar cal = ListUtils.printPickThenCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
@@ -802,7 +802,7 @@ public class FillerTasks {
     }
 
     public void pickFromList() {
-        ArrayList<String> data = e.p("slavery", "allergic", "correlate", "allied", "persistent");
+        ArrayList<String> data = SharedHelpers.newArrayList("slavery", "allergic", "correlate", "allied", "persistent");
         ListUtils.shuffle(data, ListUtils.addOneThenRandom("butt", data));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out);
@@ -810,14 +810,14 @@ public class FillerTasks {
 
     public void checkTimeWithReturns() {
         int first = ListUtils.printAndNextInt(10, System.out,"overestimate devour");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         int computed = first * second - first / second;
 
         {
             // computed is printed before the list is built, and the list starts with the two given
             // words.
             ArrayList<String> list = ListUtils.printWithLabelThenList(computed, System.out,"Useless calculation: ","deafen", "recommend");
-            e.z(list, "amusement", "nickel", "deem", "massacre");
+            SharedHelpers.addAll(list, "amusement", "nickel", "deem", "massacre");
             ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "formidable", "Venus"));
             Random rand = new Random();
             long delay = ListUtils.printPickThenTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
@@ -833,8 +833,8 @@ public class FillerTasks {
     }
 
     public void printCalendarDate() {
-        int first = e.d(104);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(94);
         Calendar cal = LogHelper.printWithLabelThenCalendar(first * second - first / second,System.out,"Useless calculation: ");
         LogHelper.logDate("pamphlet", ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH,ListUtils.setMonthPickDay(cal, Calendar.MONTH,ListUtils.setYearPickMonth(34,1970,cal, Calendar.YEAR, 12),28, 1), "yyyy-MM-dd").format(cal.getTime()),"ware");
     }
@@ -867,7 +867,7 @@ public class FillerTasks {
         }
 
         {
-            ArrayList<String> list = e.p("crew", "inertia", "orchard", "awesome", "pluck");
+            ArrayList<String> list = SharedHelpers.newArrayList("crew", "inertia", "orchard", "awesome", "pluck");
             ListUtils.shuffle(list, new Random());
             Random rand = new Random();
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
@@ -890,8 +890,8 @@ public class FillerTasks {
         } else {
             System.out.println("domestic cereal fake comply");
         }
-        int first = e.d(32);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printWithLabel(first * second - first / second,System.out,"Useless calculation: ");
         try {
             // The wrapped exception always escapes, so callers never see a normal return from this
@@ -910,7 +910,7 @@ public class FillerTasks {
 
         {
             ArrayList<String> list = ListUtils.printThenNewList(System.out,"parachute peel proximately outline", "integrate", "casualty", "seam");
-            e.z(list, "elimination", "hull", "duplication", "composition");
+            SharedHelpers.addAll(list, "elimination", "hull", "duplication", "composition");
             ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "basin", "attachment", "positive"));
             Random rand = new Random();
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
@@ -922,7 +922,7 @@ public class FillerTasks {
         }
         // first comes from the helper after it has logged. 171 is passed through unchanged.
         int first = ListUtils.logThenNextInt(171, "outweigh", "spokesman memorable needle obscurity prism certainty inflation completion hypothesis");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int calc = first * second - first / second;
         ListUtils.printWithLabel(calc,System.out,"Useless calculation: ");
     }
@@ -936,8 +936,8 @@ public class FillerTasks {
         while (counter<48) {
             counter++;
         }
-        int first = e.d(29);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(164);
         int calc = first * second - first / second;
         ListUtils.printWithLabel(calc,System.out,"Useless calculation: ");
     }
@@ -965,8 +965,8 @@ public class FillerTasks {
         }
 
         {
-            ArrayList<String> list = e.p("industrious", "overtake", "subsidy", "expel", "interconnect");
-            e.z(list, "ascend", "mask", "closet", "warfare");
+            ArrayList<String> list = SharedHelpers.newArrayList("industrious", "overtake", "subsidy", "expel", "interconnect");
+            SharedHelpers.addAll(list, "ascend", "mask", "closet", "warfare");
             ListUtils.shuffle(list, ListUtils.addOneThenRandom("specialize", list));
             Random rand = new Random();
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out);
@@ -1003,7 +1003,7 @@ public class FillerTasks {
         Random rand = new Random();
         // 142 is passed through to the helper along with the printed pick.
         int val2 = ListUtils.printPickNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(data, rand),System.out,142);
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         int calc = val2 * divisor - val2 / divisor;
         // The returned timestamp is compared below against fresh clock reads. The outer >= test
         // groups "equal" and "passed" together.
@@ -1031,7 +1031,7 @@ public class FillerTasks {
 
     public void logCalendarAndTime() {
         int first = ListUtils.printAndNextInt(169, System.out,"immense scheme reflect humidity incur");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         Calendar cal = LogHelper.printWithLabelThenCalendar(first * second - first / second,System.out,"Useless calculation: ");
         LogHelper.logDate("Roman", ListUtils.setDayFormatter(cal, Calendar.DAY_OF_MONTH,ListUtils.setMonthPickDay(cal, Calendar.MONTH,ListUtils.setYearPickMonth(12,1970,cal, Calendar.YEAR, 12),28, 1), "yyyy-MM-dd").format(cal.getTime()),"visa");
         int counter = 0;
@@ -1073,8 +1073,8 @@ public class FillerTasks {
     }
 
     public Date computeAndReturnDate() {
-        int first = e.d(33);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(106);
         int element = first * second - first / second;
         ListUtils.printWithLabel(element,System.out,"Useless calculation: ");
         // calc is printed before the Date is obtained, so the output order is fixed.
@@ -1099,7 +1099,7 @@ public class FillerTasks {
             // 96, since val3 * divisor is then the only term left... only when val3 is 0;
             // otherwise calc = val3 * divisor - val3 / divisor.
             int val3 = ListUtils.printPickLogThenRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, rand),System.out,"induce", "affirm indifferent undermine accurate regularity spacious productivity").nextInt(96);
-            int divisor = e.d(174);
+            int divisor = SharedHelpers.randomInt(174);
             int calc = val3 * divisor - val3 / divisor;
             ListUtils.printWithLabel(calc,System.out,"Useless calculation: ");
         }

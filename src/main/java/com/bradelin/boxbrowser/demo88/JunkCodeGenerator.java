@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class JunkCodeGenerator {
         // The empty loop has no observable effect. Removing it or changing its bound does not
         // change the output.
         for (int i = 0; i < 84; i++) {}
-        int first = e.d(13);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(148);
         // Integer arithmetic: the division truncates, and the product wraps on overflow. For
         // example, first=7 and second=3 give 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -66,7 +66,7 @@ public class JunkCodeGenerator {
                 .format(instance.getTime()), "justified");
         for (int i = 0; i < 87; i++) {}
         int first = ListUtils.logAndRandom(115, "hide", "decisive vine mansion");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The result is only printed, never returned. A zero second value throws
         // ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class JunkCodeGenerator {
                 "virus", "maturity");
         // The list is typed raw. Only String literals are added in this method, which keeps the
         // String cast below from failing.
-        e.z(list, "extravagant", "measure", "suburban", "ongoing");
+        SharedHelpers.addAll(list, "extravagant", "measure", "suburban", "ongoing");
         // The shuffle uses the Random returned after "luncheon" is handed over with the list. The
         // item picked next depends on that shuffled order.
         ListUtils.shuffle(list, ListUtils.addAndRandom("luncheon", list));
@@ -144,8 +144,8 @@ public class JunkCodeGenerator {
         }
         // Same truncating formula as elsewhere. Only the printed value depends on these two
         // numbers.
-        int first = e.d(132);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -177,15 +177,15 @@ public class JunkCodeGenerator {
         } else {
             System.out.println("overwhelming dictator budget incidentally sympathetic sting persevere");
         }
-        ArrayList list = e.p("deficient", "botanical", "bruise", "graphite", "persist");
-        e.z(list, "inferior", "resultant", "snore", "portray");
+        ArrayList list = SharedHelpers.newArrayList("deficient", "botanical", "bruise", "graphite", "persist");
+        SharedHelpers.addAll(list, "inferior", "resultant", "snore", "portray");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "heighten", "necessity"));
         PrintStream out = System.out;
         // nextInt(84) yields a value from 0 to 83 inclusive, so the product below stays small. If
         // second is 0, the following division throws.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "representation", "provoke shady foundation").nextInt(84);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // A Calendar is obtained from the print helper and then reused for the date logging. Keep
         // this order if the calls are split.
         Calendar calendar = LogHelper.printValueAndCalendar(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class JunkCodeGenerator {
     }
 
     public void pickRandomShuffled() {
-        ArrayList list = e.p("bacon", "stroll", "extinguish", "stray", "rattle");
+        ArrayList list = SharedHelpers.newArrayList("bacon", "stroll", "extinguish", "stray", "rattle");
         // The list receives four extra strings through the helper before being shuffled with the
         // Random it returns.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "wield", "calorie", "untrustworthy", "uphold"));
@@ -206,7 +206,7 @@ public class JunkCodeGenerator {
         // The number passed in bounds whatever random value the helper produces. The picked item
         // is printed first.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 38);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "reproduction",
                 "raisin composition welfare excursion monster violation");
     }
@@ -235,7 +235,7 @@ public class JunkCodeGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 143);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The same calendar instance is mutated by the date helpers that follow. Do not share it
         // across threads.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -267,8 +267,8 @@ public class JunkCodeGenerator {
         } else {
             System.out.println("gesture value junior burial mess injustice drift lofty");
         }
-        ArrayList list = e.p("adore", "material", "photography", "bias", "massacre");
-        e.z(list, "frighten", "gathering", "robbery", "wade");
+        ArrayList list = SharedHelpers.newArrayList("adore", "material", "photography", "bias", "massacre");
+        SharedHelpers.addAll(list, "frighten", "gathering", "robbery", "wade");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "edit", "hatch"));
         PrintStream out = System.out;
         // Only Strings are added to this list in this method, which the cast relies on.
@@ -337,8 +337,8 @@ public class JunkCodeGenerator {
         }
         // For example, first=10 and second=4 give 40 - 2 = 38, because the division truncates
         // toward zero.
-        int first = e.d(39);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -387,8 +387,8 @@ public class JunkCodeGenerator {
                 .format(instance.getTime()), "minor", "propel", "infinitely");
         // Two batches of four strings are appended, so the list grows before the shuffle. Only
         // String elements are added.
-        e.z(list, "amateur", "bypass", "forecast", "memo");
-        e.z(list, "filth", "snore", "marvel", "box");
+        SharedHelpers.addAll(list, "amateur", "bypass", "forecast", "memo");
+        SharedHelpers.addAll(list, "filth", "snore", "marvel", "box");
         ListUtils.shuffle(list, ListUtils.addAndRandom("what", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -401,7 +401,7 @@ public class JunkCodeGenerator {
         int first = ListUtils.logDateAndRandom(127, "mobilize",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "breed");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The time used for the comparisons below comes from this helper, not from a fresh clock
         // read.
         long time = LogHelper.printLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "reef",
@@ -413,8 +413,8 @@ public class JunkCodeGenerator {
         } else {
             System.out.println("shady cooperative dignity artificial tragedy novel decorative commonplace pore executive obscure alert influence patent");
         }
-        ArrayList list = e.p("adaptation", "bump", "beetle", "eccentric", "blaze");
-        e.z(list, "lag", "maturity", "illusion", "enclosure");
+        ArrayList list = SharedHelpers.newArrayList("adaptation", "bump", "beetle", "eccentric", "blaze");
+        SharedHelpers.addAll(list, "lag", "maturity", "illusion", "enclosure");
         ListUtils.shuffle(list, ListUtils.addAndRandom("regarding", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -473,13 +473,13 @@ public class JunkCodeGenerator {
     public void printShuffledCalculation() {
         System.out.println("ohm hurl royalty bearing");
         for (int i = 0; i < 11; i++) {}
-        int first = e.d(200);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(74);
         // The helper prints the computed value and returns the list that the next lines extend. A
         // zero second value throws before any list exists.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "unethical", "induction");
-        e.z(list, "apartment", "vessel", "deform", "uncertain");
-        e.z(list, "anticipate", "dependant", "indefinite", "viewpoint");
+        SharedHelpers.addAll(list, "apartment", "vessel", "deform", "uncertain");
+        SharedHelpers.addAll(list, "anticipate", "dependant", "indefinite", "viewpoint");
         ListUtils.shuffle(list, ListUtils.addAndRandom("distinctly", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -496,7 +496,7 @@ public class JunkCodeGenerator {
         int first = ListUtils.logDateAndRandom(152, "partition",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mask");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // The list starts from the two words given here. One more word is added before shuffling.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "telex", "admiration");
         ListUtils.shuffle(list, ListUtils.addAndRandom("locust", list));
@@ -517,8 +517,8 @@ public class JunkCodeGenerator {
         } else {
             System.out.println("regenerative profound blast gallery alternate depression modernize perplex texture literally infectious integral");
         }
-        int first = e.d(52);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         return new Date();
@@ -529,7 +529,7 @@ public class JunkCodeGenerator {
      */
     public void printComparison() {
         int first = ListUtils.printAndRandom(143, System.out, "absolutely industrious");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The time value returned after printing the calculation is the baseline for the checks
         // below.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -550,7 +550,7 @@ public class JunkCodeGenerator {
      */
     public void compareTimeWithCalc() {
         int first = ListUtils.printAndRandom(27, System.out, "pierce");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("reconcile",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -571,14 +571,14 @@ public class JunkCodeGenerator {
      * the end.
      */
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("yacht", "receiver", "strive", "unstable", "modesty");
-        e.z(list, "absolutely", "hesitate", "preserve", "anxiety");
+        ArrayList list = SharedHelpers.newArrayList("yacht", "receiver", "strive", "unstable", "modesty");
+        SharedHelpers.addAll(list, "absolutely", "hesitate", "preserve", "anxiety");
         ListUtils.shuffle(list, ListUtils.addAndRandom("net", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(36, System.out, "disappear hostile electronics satisfaction critical promptly");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("introduce",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -600,17 +600,17 @@ public class JunkCodeGenerator {
         ArrayList list = ListUtils.logDateAndList("accessory",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "kindle", "thorough", "overlap");
-        e.z(list, "startle", "rooster", "cereal", "consistent");
+        SharedHelpers.addAll(list, "startle", "rooster", "cereal", "consistent");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "integral", "requisite", "fitting", "vow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
-        // The calculation uses the helper's random result. A zero from e.d(66) would throw
+        // The calculation uses the helper's random result. A zero from SharedHelpers.randomInt(66) would throw
         // ArithmeticException.
         int first = LogHelper.printLogAndRandom(172, System.out,
                 "orchard inertia chew identical correctly tribute distract spacious expansion serpent", "biodiversity",
                 "target jack Catholic view house assassinate");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ public class Likenx23 {
         }
         // The list stays raw-typed, so the cast to String after pickRandom is where a non-String
         // element would fail at run time.
-        ArrayList list = e.p("wildfire", "flee", "cumulative", "overlook", "immensely");
+        ArrayList list = SharedHelpers.newArrayList("wildfire", "flee", "cumulative", "overlook", "immensely");
         // addPairAndRandom runs before the shuffle and hands it the Random to use, so the two
         // added entries are already in the list when it is shuffled.
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "relay", "log"));
@@ -64,8 +64,8 @@ public class Likenx23 {
     }
 
     public static void printUselessCalcAndDate(String[] args) {
-        int first = e.d(83);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(200);
         // The int arithmetic can overflow and uses integer division. For example, with first = 10
         // and second = 20 the result is 200 - 0 = 200.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless c"+"a"+"lculation: ");
@@ -76,8 +76,8 @@ public class Likenx23 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(163);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calcula"+"tion: ");
         System.out.println("ancient annually outperform");
     }
@@ -86,7 +86,7 @@ public class Likenx23 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("ship"+"w"+"reck", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hike");
         int first = ListUtils.printAndRandomInt(49, System.out, "primitive enchant stuff");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "deem", "track derail practical attendant construction responsible realistic philosopher questionnaire reactor");
         System.out.println("range");
     }
@@ -106,17 +106,17 @@ public class Likenx23 {
         } else {
             System.out.println("arise concert desert initial vision lessen skeptical");
         }
-        // The list is built, e.z is applied to it with four more words, and then addPairAndRandom
+        // The list is built, SharedHelpers.addAll is applied to it with four more words, and then addPairAndRandom
         // runs. Each step works on the same list, so all these additions happen before the
         // shuffle.
         ArrayList list = ListUtils.printAndBuildList(System.out, "grasp hasty", "check", "message", "extinguish");
-        e.z(list, "evaluatio"+"n", "utilization", "occur", "supervisor");
+        SharedHelpers.addAll(list, "evaluatio"+"n", "utilization", "occur", "supervisor");
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "forward", "accidentally"));
         // This calendar comes back from printItemAndLog. The year, month and day set on it below
         // change the calendar this helper returned.
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random i"+"tem from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "splash", "shady mitten materialize resolute chronically crew postal figure");
         int first = ListUtils.logDateAndRandomInt(133, "secto"+"r", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boast");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped and thrown again as unchecked, so callers need no
         // throws clause. The original is kept as the cause.
@@ -128,12 +128,12 @@ public class Likenx23 {
     }
 
     public void shufflePickAndCalculate() {
-        ArrayList list = e.p("dimension", "undertake", "breezy", "battle", "ecology");
+        ArrayList list = SharedHelpers.newArrayList("dimension", "undertake", "breezy", "battle", "ecology");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("dominate", list));
         // The random int is drawn only after the picked item has been printed, so the printed
         // order is item first, then calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 125);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calcu"+"lat"+"ion: ");
     }
 
@@ -144,14 +144,14 @@ public class Likenx23 {
     public void buildDatedListAndCalculate() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.buildDatedList("pronoun", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient", "replace", "disadvantage");
-        e.z(list, "fuss", "incense", "simulate", "retard");
+        SharedHelpers.addAll(list, "fuss", "incense", "simulate", "retard");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, "baffl"+"e", "suppress", "visit", "toxic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random i"+"tem from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("slack decimal");
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(55);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "forward", "finely obscurity startle muse reconcile potentially standardize decree");
     }
 
@@ -185,7 +185,7 @@ public class Likenx23 {
     public void pickRandomWithTimeCheck() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.buildDatedList("fellowship", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "idleness", "economics", "compac"+"t");
-        e.z(list, "orientation", "sensitiv"+"it"+"y", "outperform", "principally");
+        SharedHelpers.addAll(list, "orientation", "sensitiv"+"it"+"y", "outperform", "principally");
         ListUtils.shuffleList(list, ListUtils.addTripleAndRandom(list, "displace", "gap", "alternate"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -202,7 +202,7 @@ public class Likenx23 {
      * shuffle and time check only affect what is printed.
      */
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("intensely", "battle", "pattern", "worship", "desperate");
+        ArrayList list = SharedHelpers.newArrayList("intensely", "battle", "pattern", "worship", "desperate");
         ListUtils.shuffleList(list, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -229,7 +229,7 @@ public class Likenx23 {
         } else {
             System.out.println("solo harbour collapse support adventurer cripple quarterly construction index cover view vicinity");
         }
-        ArrayList list = e.p("counterpart", "jog", "erupt", "fill", "lawn");
+        ArrayList list = SharedHelpers.newArrayList("counterpart", "jog", "erupt", "fill", "lawn");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("possibility", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("delegate tackle surgical correctly originate extraction proficient thrive regenerative descendant");
@@ -276,7 +276,7 @@ public class Likenx23 {
     public Date calculateAndGetDate() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(143, "smart", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discourage");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calcula"+"tion: ");
     }
 
@@ -286,7 +286,7 @@ public class Likenx23 {
      */
     public Date computeGapAndDate() {
         int first = ListUtils.printAndRandomInt(66, System.out, "adjoin complaint");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // The expression is evaluated before the call, so an overflow wraps silently before
         // anything is printed.
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -332,7 +332,7 @@ public class Likenx23 {
     public String computeCalcAndReturn() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(158, "dismiss", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolo"+"ng");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless c"+"al"+"culation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deflection constraint inevitable negative");
@@ -355,7 +355,7 @@ public class Likenx23 {
         System.out.println("overestimate distortion ventilate particular surpass memorandum episode cavity reckon composition");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.buildDatedList("territory", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abuse", "biochemistry", "scheme");
-        e.z(list, "excursion", "chain", "version", "lever");
+        SharedHelpers.addAll(list, "excursion", "chain", "version", "lever");
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "wring", "recept"+"ionist"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -395,8 +395,8 @@ public class Likenx23 {
      * Calendar.getInstance.
      */
     public void calculatePickAndLogDate() {
-        int first = e.d(141);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(48);
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wield merciful stern evaluate astonishment decimal complicated humanistic option ivory harmonious");
@@ -416,8 +416,8 @@ public class Likenx23 {
      * does not depend on it.
      */
     public String printCalcAndFormat() {
-        int first = e.d(152);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calcula"+"tion: ");
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "distinguish oppose toxic flexible", "roundabout", "elevate poll perpetual");
         LogHelper.logDate("burde"+"n", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consolidate");
@@ -434,12 +434,12 @@ public class Likenx23 {
         } else {
             System.out.println("simultaneous germ");
         }
-        int first = e.d(187);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calcula"+"tion: ");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("athletic", "baron", "debris", "owe", "refugee");
+        ArrayList list = SharedHelpers.newArrayList("athletic", "baron", "debris", "owe", "refugee");
         ListUtils.shuffleList(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "equilibrium", "commitment insurer sift validation");
     }
@@ -453,8 +453,8 @@ public class Likenx23 {
         } else {
             System.out.println("sim"+"u"+"late trade barren atmosphere brightness pronoun split completion availability counselor obscure partition");
         }
-        int first = e.d(94);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(131);
         // The calendar returned with the calculation output is the one whose year, month and day
         // get set next.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,13 +21,13 @@ import java.util.Random;
  */
 public class MiscDemo {
     public static void randomListDemo(String[] args) {
-        int first = e.d(194);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(67);
         // Integer arithmetic: with first = 10 and second = 3 the value is 30 - 3 = 27, because 10
         // / 3 truncates to 3. A second of 0 throws ArithmeticException before anything prints.
         ArrayList list = ListUtils.printAndStartList(first * second - first / second, System.out, "Useless calculation: ", "flavour",
                 "nucleus calorie monarch excess stimulate woodpecker dim unqualified initiative");
-        e.z(list, "gigantic", "density", "marshal", "mute");
+        SharedHelpers.addAll(list, "gigantic", "density", "marshal", "mute");
         // The list gets its extra element before the shuffle, so the appended value can land in
         // any position.
         ListUtils.shuffle(list, ListUtils.appendOne("salmon", list));
@@ -47,8 +47,8 @@ public class MiscDemo {
     }
 
     public static void timeCheckDemo(String[] args) {
-        int first = e.d(64);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(91);
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again for each test, so the first branch runs only if the system clock
         // has stepped backwards since the value was taken, and the second only if both readings
@@ -73,7 +73,7 @@ public class MiscDemo {
     public static void randomItemDemo(String[] args) {
         // The five literals form the starting list. The three appended values join it before it is
         // shuffled.
-        ArrayList list = e.p("fresh", "epidemic", "pragmatic", "oblige", "injustice");
+        ArrayList list = SharedHelpers.newArrayList("fresh", "epidemic", "pragmatic", "oblige", "injustice");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "chain", "corrupt", "chew"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -84,7 +84,7 @@ public class MiscDemo {
     public static void calculationDemo(String[] args) {
         ArrayList list = LogHelper.listAndPrint("formulate", "jog dilute largely hinge proper gap blueprint pragmatic windmill",
                 "difficult", "accomplish", "contrast");
-        e.z(list, "conversion", "infectious", "absolutely", "orchestra");
+        SharedHelpers.addAll(list, "conversion", "infectious", "absolutely", "orchestra");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "stiffness", "extinct", "intrinsic", "evolve"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, and the Calendar returned here is the one the date
@@ -96,13 +96,13 @@ public class MiscDemo {
         // The bounded random value becomes first, so the printed result changes from run to run; a
         // second of 0 would still throw on the division.
         int first = ListUtils.printAndRandomInt(22, System.out, "versatile insulator persecute inherent beetle compelling appropriate drought");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("abundance slack owe criteria complaint clarify");
     }
 
     public static void timeRandomDemo(String[] args) {
-        ArrayList list = e.p("psychology", "fierce", "perfection", "signify", "theatre");
+        ArrayList list = SharedHelpers.newArrayList("psychology", "fierce", "perfection", "signify", "theatre");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "proximately", "henceforth", "grant", "violent"));
         PrintStream out = System.out;
         // The value returned after printing the item is compared against fresh clock readings
@@ -128,12 +128,12 @@ public class MiscDemo {
     }
 
     /**
-     * Always returns "wrench". The printed value depends on e.d and uses the same truncating
+     * Always returns "wrench". The printed value depends on SharedHelpers.randomInt and uses the same truncating
      * division, which fails if second is 0.
      */
     public String calculateOnly() {
-        int first = e.d(19);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "wrench";
     }
@@ -157,8 +157,8 @@ public class MiscDemo {
         } else {
             System.out.println("stimulus melody domain finance cite cumulative slumber");
         }
-        int first = e.d(15);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -170,14 +170,14 @@ public class MiscDemo {
         int first = ListUtils.logAndRandomInt(185, "spectrum",
                 ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndNextRandom(calendar, 2, ListUtils.setRandomOffset(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "annually");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("oyster enhance threshold excursion access hymn");
     }
 
     public void listDemoWithDate() {
-        int first = e.d(79);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(53);
         // The printed value is computed before the list is built. With first = 7 and second = 2 it
         // is 14 - 3 = 11.
         ArrayList list = ListUtils.printAndListOf(first * second - first / second, System.out, "Useless calculation: ", "circumstance", "set");
@@ -199,12 +199,12 @@ public class MiscDemo {
     public Date randomIndexCalculation() {
         Log.d("client", "zinc");
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("value", "encounter", "present", "prompt", "executive");
+        ArrayList list = SharedHelpers.newArrayList("value", "encounter", "present", "prompt", "executive");
         // The list is shuffled with a fresh Random, and a second fresh Random picks the item.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomBounded(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 49);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +227,7 @@ public class MiscDemo {
         }
         int first = LogHelper.printAndRandom(56, System.out, "agony ancient undertake plain therein", "dwell",
                 "stew diversion solar prophet ponder exert rival abolition Heaven");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ArrayList list = ListUtils.printAndListOf(first * second - first / second, System.out, "Useless calculation: ", "outdated", "merge");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "threshold", "rascal", "sociology", "outside"));
         PrintStream out = System.out;
@@ -251,7 +251,7 @@ public class MiscDemo {
             System.out.println("fitness segregation ingenuity vaccinate coach");
         }
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("interfere", "responsibility", "remove", "expectation", "row");
+        ArrayList list = SharedHelpers.newArrayList("interfere", "responsibility", "remove", "expectation", "row");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed and then logged with the two extra strings. Nothing is
@@ -266,8 +266,8 @@ public class MiscDemo {
      */
     public String listFromDate() {
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(38);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(13);
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("indispensable coastal perimeter dispatch accuse initially plague provoke microprocessor yoke");
@@ -298,8 +298,8 @@ public class MiscDemo {
         } else {
             System.out.println("skeptical undertaking plague cater severity petty whereby circus prose cradle");
         }
-        int first = e.d(148);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(22);
         // Here the Calendar comes from printValueAndCalendar rather than Calendar.getInstance(),
         // and the date chain then changes that instance.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -321,8 +321,8 @@ public class MiscDemo {
         } else {
             System.out.println("robbery strike instantaneous ignite");
         }
-        int first = e.d(161);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("possibility",
                 ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndNextRandom(calendar, 2, ListUtils.setRandomOffset(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -371,8 +371,8 @@ public class MiscDemo {
     }
 
     public void calculateAndLog() {
-        int first = e.d(152);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("axis shipbuilding extreme authorities province");
         Log.d("completion", "fake submit lattice grave productivity ultimate what perish royalty graphite");
@@ -388,8 +388,8 @@ public class MiscDemo {
             System.out.println("pirate entrepreneurship plain episode");
         }
         for (int i = 0; i < 94; i++) {}
-        int first = e.d(82);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -398,8 +398,8 @@ public class MiscDemo {
      * after the calculation and the clock comparison have printed.
      */
     public void compareAndThrow() {
-        int first = e.d(136);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(48);
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("ascend perish freight influential mosque compel initiative yearn coffin printer");
@@ -448,7 +448,7 @@ public class MiscDemo {
                 ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndNextRandom(calendar, 2, ListUtils.setRandomOffset(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignorance");
         int first = ListUtils.printAndRandomInt(58, System.out, "dismay");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // Same truncating formula as the other methods, then printed and logged with the two extra
         // strings.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "preach",
@@ -461,7 +461,7 @@ public class MiscDemo {
 
     public void calcCompareDate() {
         int first = ListUtils.printAndRandomInt(99, System.out, "peril aid industrious");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         long now = System.currentTimeMillis();
@@ -481,7 +481,7 @@ public class MiscDemo {
     public void randomCompareDemo() {
         ArrayList list = LogHelper.listAndPrint("pressure", "seaport mining difficult previous vitamin bound junior chew innumerable",
                 "widely", "legislator", "gallery");
-        e.z(list, "visualize", "sift", "acutely", "organic");
+        SharedHelpers.addAll(list, "visualize", "sift", "acutely", "organic");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "preach", "press", "initiative"));
         PrintStream out = System.out;
         // The early returns mean the final line prints only when the clock has advanced past time.
@@ -498,8 +498,8 @@ public class MiscDemo {
     }
 
     public void scheduleDemo() {
-        int first = e.d(55);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(121);
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("reliable outperform ramble ruthless");
@@ -510,11 +510,11 @@ public class MiscDemo {
         }
         Calendar calendar = Calendar.getInstance();
         // The date chain uses 10 as the first argument of the offset step. The returned list then
-        // gets four values from e.z and four more appended before the shuffle.
+        // gets four values from SharedHelpers.addAll and four more appended before the shuffle.
         ArrayList list = ListUtils.logThenList("symptom",
                 ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndNextRandom(calendar, 2, ListUtils.setRandomOffset(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subject", "trade", "diversion surplus wholesome frail facility");
-        e.z(list, "optimism", "classic", "mechanism", "critical");
+        SharedHelpers.addAll(list, "optimism", "classic", "mechanism", "critical");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "bull", "hum", "exaggerate", "eternal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

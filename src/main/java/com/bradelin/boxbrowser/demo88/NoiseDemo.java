@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ public class NoiseDemo {
 
     /**
      * Shuffles a five-item list, prints one entry, branches on the clock, then prints a product of
-     * two e.d values.
+     * two SharedHelpers.randomInt values.
      */
     public static void printPredictionItem(String[] args) {
         Calendar calendar = Calendar.getInstance();
@@ -42,8 +42,8 @@ public class NoiseDemo {
         } else {
             System.out.println("terrorist Thanksgiving positive universally expect corruption prediction bid contrary bleach cancel inflation applause tangle");
         }
-        int num1 = e.d(190);
-        int num2 = e.d(134);
+        int num1 = SharedHelpers.randomInt(190);
+        int num2 = SharedHelpers.randomInt(134);
         // Integer arithmetic is used here. The division truncates toward zero, and it throws
         // ArithmeticException if num2 is 0. The product can overflow and wrap silently.
         int result = num1 * num2 - num1 / num2;
@@ -78,7 +78,7 @@ public class NoiseDemo {
     }
     /**
      * Prints a line, runs a counting loop, branches on the clock, then combines a bounded random
-     * value with e.d.
+     * value with SharedHelpers.randomInt.
      */
     public static void printRandomCalculation(String[] args) {
         System.out.println("salute charge irritate bemoan regenerative illiterate shortcut flee ingredient temptation");
@@ -101,7 +101,7 @@ public class NoiseDemo {
         // nextInt(61) yields a value from 0 to 60 inclusive. When r1 is 0, the result below is 0
         // whatever num4 is, as long as num4 is not 0.
         int r1 = rand.nextInt(61);
-        int num4 = e.d(166);
+        int num4 = SharedHelpers.randomInt(166);
         // r1 / num4 truncates, and it throws ArithmeticException if num4 is 0.
         int result = r1 * num4 - r1 / num4;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class NoiseDemo {
         } else {
             System.out.println("underwear slim magistrate reckon cautious category incentive instructor skeleton sniff luxurious distract prejudice refrain requisite");
         }
-        int val1 = e.d(178);
-        int val2 = e.d(38);
+        int val1 = SharedHelpers.randomInt(178);
+        int val2 = SharedHelpers.randomInt(38);
         // If val2 is 0 this line throws before anything is printed. Large inputs wrap around in
         // int.
         int result = val1 * val2 - val1 / val2;
@@ -154,21 +154,21 @@ public class NoiseDemo {
         } else {
             System.out.println("desolate disturbance applicable check chill option extent denial turbulence");
         }
-        int num1 = e.d(140);
-        int num2 = e.d(103);
+        int num1 = SharedHelpers.randomInt(140);
+        int num2 = SharedHelpers.randomInt(103);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("notoriously sentiment mercury distinction");
     }
     /**
-     * Builds a list, appends four items through e.z, including "author" twice, and adds two more
+     * Builds a list, appends four items through SharedHelpers.addAll, including "author" twice, and adds two more
      * while creating the shuffle's Random.
      */
     public void shuffleAndPrintItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logAndCreateList("mismanagement", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cuckoo", "mechanism", "adversely");
         // The duplicate "author" entries give that value two chances in the random pick.
-        e.z(list, "melody", "doom", "author", "author");
+        SharedHelpers.addAll(list, "melody", "doom", "author", "author");
         // The Random is created by a call that also adds items to the list. Java evaluates
         // arguments first, so those items are already present when shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "view", "confidence"));
@@ -179,8 +179,8 @@ public class NoiseDemo {
      * step are included before shuffling.
      */
     public void calculateAndShuffle() {
-        int x = e.d(192);
-        int y = e.d(81);
+        int x = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(81);
         int result = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "stillness", "uninformed");
         // The argument is evaluated first, so "shade", "documentary", "density" and "pressure" are
@@ -218,8 +218,8 @@ public class NoiseDemo {
     public void printCalculationAndTime() {
         for (int i2 = 0; i2 < 13; i2++) {
         }
-        int m1 = e.d(142);
-        int n1 = e.d(107);
+        int m1 = SharedHelpers.randomInt(142);
+        int n1 = SharedHelpers.randomInt(107);
         int res1 = m1 * n1 - m1 / n1;
         ListUtils.printCalculation(res1, System.out, "Useless calculation: ");
         System.out.println("prolonged irrigation outlive streamline irrigation deny");
@@ -289,15 +289,15 @@ public class NoiseDemo {
      * RuntimeException.
      */
     public void runFailingDemo() {
-        int m = e.d(79);
-        int n = e.d(61);
+        int m = SharedHelpers.randomInt(79);
+        int n = SharedHelpers.randomInt(61);
         int res = m * n - m / n;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         int x = 0;
         while (x < 54) {
             x++;
         }
-        ArrayList<String> list = e.p("convey", "fro", "affirm", "interpret", "dismay");
+        ArrayList<String> list = SharedHelpers.newArrayList("convey", "fro", "affirm", "interpret", "dismay");
         // The two added items are appended before shuffle runs, because arguments are evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "drama", "hug"));
@@ -326,24 +326,24 @@ public class NoiseDemo {
         Calendar cal = Calendar.getInstance();
         String fdate = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int count = ListUtils.logPrintAndRandomInt(14, "cuckoo", fdate, "appropriation");
-        int x = e.d(196);
+        int x = SharedHelpers.randomInt(196);
         // If x is 0, count / x throws ArithmeticException.
         int result = count * x - count / x;
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
     /**
-     * The list grows in steps: two initial items, four from each e.z call, then "generous" from
+     * The list grows in steps: two initial items, four from each SharedHelpers.addAll call, then "generous" from
      * addAndCreateRandom. That is eleven items before shuffling, counting only what is passed
      * here.
      */
     public void shuffleAndLogList() {
-        int a = e.d(66);
-        // a and b come from the same input, 66. If e.d returns the same value both times, a / b is
+        int a = SharedHelpers.randomInt(66);
+        // a and b come from the same input, 66. If SharedHelpers.randomInt returns the same value both times, a / b is
         // 1 when that value is nonzero.
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "quote", "solution");
-        e.z(list, "deviate", "imprison", "curriculum", "inferior");
-        e.z(list, "flank", "gratitude", "apathy", "strange");
+        SharedHelpers.addAll(list, "deviate", "imprison", "curriculum", "inferior");
+        SharedHelpers.addAll(list, "flank", "gratitude", "apathy", "strange");
         // "generous" is added by the same call that creates the Random, so it takes part in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("generous", list));
@@ -364,8 +364,8 @@ public class NoiseDemo {
      * Prints and logs a calculation, branches on the clock, then always throws RuntimeException.
      */
     public void calculateCompareAndFail() {
-        int s = e.d(35);
-        int u = e.d(162);
+        int s = SharedHelpers.randomInt(35);
+        int u = SharedHelpers.randomInt(162);
         int result = s * u - s / u;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "specific", "missionary sneak trigger germ apologize spice fence");
         int index = 0;
@@ -391,8 +391,8 @@ public class NoiseDemo {
      * Always throws RuntimeException after the calculation is printed and logged.
      */
     public void calculateAndFail() {
-        int m = e.d(100);
-        int n = e.d(181);
+        int m = SharedHelpers.randomInt(100);
+        int n = SharedHelpers.randomInt(181);
         int result = m * n - m / n;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "pierce", "silicon outlive conscientious render seaside");
         try {
@@ -406,7 +406,7 @@ public class NoiseDemo {
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The count comes from logPrintAndRandomInt, given 109 along with the date.
         int count = ListUtils.logPrintAndRandomInt(109, "depression", date, "encounter");
-        int val2 = e.d(176);
+        int val2 = SharedHelpers.randomInt(176);
         // With integer division, count / val2 is 0 whenever count is smaller than val2 in
         // magnitude.
         int product = count * val2 - count / val2;
@@ -420,7 +420,7 @@ public class NoiseDemo {
         } else {
             System.out.println("intake bridge cutter vigour Thanksgiving conscientious matter impart simplicity deforestation stall delicate underlying sheriff editorial");
         }
-        ArrayList<String> list = e.p("persuasion", "infect", "stability", "release", "twilight");
+        ArrayList<String> list = SharedHelpers.newArrayList("persuasion", "infect", "stability", "release", "twilight");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int counter = 0;
@@ -440,8 +440,8 @@ public class NoiseDemo {
      * Returns the Date from logPrintAndGetDate. Everything before that only prints or logs.
      */
     public Date calculateAndGetDate() {
-        int a = e.d(45);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(187);
         int result = a * b - a / b;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "incidence", "detached");
         System.out.println("beetle erosion identical occupation inasmuch");
@@ -458,12 +458,12 @@ public class NoiseDemo {
         return LogHelper.logPrintAndGetDate("furnish", refDate, "diagnose");
     }
     /**
-     * The first list argument is a multi-word string. Four items are appended by e.z and two by
+     * The first list argument is a multi-word string. Four items are appended by SharedHelpers.addAll and two by
      * addItemsAndCreateRandom before the shuffle.
      */
     public Date shuffleAndComputeDate() {
         ArrayList<String> strings = LogHelper.logAndCreateList("incentive", "decent romantic similarity workshop burner", "evolution", "action", "rate");
-        e.z(strings, "ornamental", "infant", "hypothesis", "ideology");
+        SharedHelpers.addAll(strings, "ornamental", "infant", "hypothesis", "ideology");
         ListUtils.shuffle(strings, ListUtils.addItemsAndCreateRandom(strings, "diversion", "wrench"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("hesitate imprison priceless disastrous");
@@ -487,7 +487,7 @@ public class NoiseDemo {
      * Always returns the fixed string "assault". The shuffle and pick only affect printed output.
      */
     public String shuffleListAndReturn() {
-        ArrayList<String> list = e.p("deserve", "primitive", "headquarters", "symptom", "slack");
+        ArrayList<String> list = SharedHelpers.newArrayList("deserve", "primitive", "headquarters", "symptom", "slack");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("influence", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "assault";
@@ -503,8 +503,8 @@ public class NoiseDemo {
         } else {
             System.out.println("oblige squalor bitter dominant");
         }
-        int first = e.d(118);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(20);
         int product = first * second - first / second;
         // The calendar comes from the print call, and the setters below modify it in place.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -512,14 +512,14 @@ public class NoiseDemo {
         LogHelper.logAndPrint("whereby", dateStr, "cartridge");
     }
     /**
-     * The list holds three initial items, eight from the two e.z calls, and "script". The date
+     * The list holds three initial items, eight from the two SharedHelpers.addAll calls, and "script". The date
      * string is also passed to logAndCreateList.
      */
     public void shuffleAndCalculate() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logAndCreateList("net", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "plea", "pledge", "kit");
-        e.z(list, "loosely", "sham", "revenue", "outside");
-        e.z(list, "outperform", "eccentric", "specimen", "emphasize");
+        SharedHelpers.addAll(list, "loosely", "sham", "revenue", "outside");
+        SharedHelpers.addAll(list, "outperform", "eccentric", "specimen", "emphasize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("script", list));
         long l1 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < l1) {
@@ -529,8 +529,8 @@ public class NoiseDemo {
         } else {
             System.out.println("magician subtle notion stitch grip smash concession dedicate idealism gesture way");
         }
-        int val1 = e.d(185);
-        int val2 = e.d(25);
+        int val1 = SharedHelpers.randomInt(185);
+        int val2 = SharedHelpers.randomInt(25);
         int computed = val1 * val2 - val1 / val2;
         ListUtils.printCalculationAndLog(computed, System.out, "Useless calculation: ", "personality", "terrorist");
         System.out.println("successor");
@@ -569,8 +569,8 @@ public class NoiseDemo {
         } else {
             System.out.println("rape notoriously accurate whisper incidentally bushel urban champion vicinity sandwich dust");
         }
-        int f = e.d(75);
-        int f1 = e.d(67);
+        int f = SharedHelpers.randomInt(75);
+        int f1 = SharedHelpers.randomInt(67);
         int f2 = f * f1 - f / f1;
         ListUtils.printCalculation(f2, System.out, "Useless calculation: ");
     }
@@ -582,7 +582,7 @@ public class NoiseDemo {
         Calendar c = Calendar.getInstance();
         String datePart = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int dur = ListUtils.logPrintAndRandomInt(104, "ohm", datePart, "author");
-        int period = e.d(21);
+        int period = SharedHelpers.randomInt(21);
         int dVal = dur * period - dur / period;
         ListUtils.printCalculation(dVal, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("printer conqueror frail receiver shortage lest limp breezy underscore qualify suffice doctrine linear imbalance immigration");
         }
-        int first = e.d(51);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(60);
         // Integer arithmetic applies. The division truncates toward zero, and it throws
         // ArithmeticException if the second value is 0. For example, 7 * 9 - 7 / 9 = 63 - 0 = 63.
         // The product can overflow and wrap silently.
@@ -128,8 +128,8 @@ public class NoiseGenerator {
      * window.
      */
     public void printTimeComparisons() {
-        int first = e.d(174);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rally");
         long startTime = System.currentTimeMillis();
@@ -165,8 +165,8 @@ public class NoiseGenerator {
      * args is never read, so null or an empty array behaves the same.
      */
     public static void printDummyCalculation(String[] args) {
-        int first = e.d(67);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(163);
         // If the second value is 0, the division throws before any of the later logging happens.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -189,8 +189,8 @@ public class NoiseGenerator {
      * Calendar.getInstance() directly. Swapping the two would drop the printed line.
      */
     public String formatCalendarString() {
-        int first = e.d(29);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(163);
         // Integer truncation applies here, for example 29 / 163 = 0, so the expression reduces to
         // the product alone whenever the first value is smaller.
         Calendar tempCalendar = LogHelper.printThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class NoiseGenerator {
         }
 
         int first = ListUtils.printThenNextInt(191, System.out, "gathering detect wink tiresome terrorist bull");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) { }
@@ -310,7 +310,7 @@ public class NoiseGenerator {
         }
         // The list is extended by the call passed as the shuffle argument before the shuffle runs,
         // so the added words take part in the shuffle and the pick.
-        ArrayList<String> fruits = e.p("guard", "liable", "equator", "balcony", "collective");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("guard", "liable", "equator", "balcony", "collective");
         ListUtils.shuffle(fruits, ListUtils.addThree(fruits, "windmill", "urban", "intrinsic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
@@ -342,7 +342,7 @@ public class NoiseGenerator {
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "legislation", "perplex", "drummer winding flake coke incapable")
                 .nextInt(159);
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
         // startTime is taken from the helper after it prints. The comparisons below therefore
         // measure only the time since that print.
         long startTime = ListUtils.printThenTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
@@ -376,10 +376,10 @@ public class NoiseGenerator {
         }
     }
     public void shuffleWithListEdits() {
-        ArrayList<String> numbers = e.p("tile", "shed", "genius", "striking", "probe");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("tile", "shed", "genius", "striking", "probe");
         // Words are appended in place on the same list, so the later shuffle and pick see all of
         // them.
-        e.z(numbers, "hail", "threat", "commend", "outlet");
+        SharedHelpers.addAll(numbers, "hail", "threat", "commend", "outlet");
         ListUtils.shuffle(numbers, ListUtils.addTwo(numbers, "incidentally", "persecute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()),
@@ -389,7 +389,7 @@ public class NoiseGenerator {
         // Integer truncation applies, so logged / factor is 0 whenever logged is smaller than
         // factor. A factor of 0 throws ArithmeticException.
         int logged = ListUtils.logThenNextInt(116, "stain", "liability convention stimulus controversy fore");
-        int factor = e.d(132);
+        int factor = SharedHelpers.randomInt(132);
         ListUtils.printLabeled(logged * factor - logged / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) { }
         long startTime = System.currentTimeMillis();
@@ -429,8 +429,8 @@ public class NoiseGenerator {
             System.out.println("kidnap nightmare availability boiler eradicate validity immigrant extent");
         }
 
-        int first = e.d(48);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(32);
         // Using the example 48 * 32 - 48 / 32 = 1536 - 1 = 1535, if the helper returned those
         // inputs.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -470,13 +470,13 @@ public class NoiseGenerator {
      * have been printed.
      */
     public Date buildRandomDate() {
-        ArrayList<String> list = e.p("ankle", "facilitate", "dizzy", "overlap", "capture");
+        ArrayList<String> list = SharedHelpers.newArrayList("ankle", "facilitate", "dizzy", "overlap", "capture");
         ListUtils.shuffle(list, ListUtils.addThree(list, "moist", "ohm", "vector"));
         PrintStream out = System.out;
         // The picked item is printed before the integer is drawn, so the printed text and the
         // returned number are separate draws.
         int picked = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         ListUtils.printLabeled(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) { }
 
@@ -490,7 +490,7 @@ public class NoiseGenerator {
         int logged = ListUtils.logDateThenNextInt(156, "peril",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "duplicate");
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // The list returned here already holds the two words, and four more are added in the
         // shuffle argument before shuffling.
         ArrayList<String> messages = ListUtils.printThenList(logged * factor - logged / factor, System.out, "Useless calculation: ", "tiresome", "counselor");
@@ -502,7 +502,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 23; i++) { }
     }
     public void shuffleStrideList() {
-        ArrayList<String> list = e.p("stride", "aspirational", "split", "trait", "discern");
+        ArrayList<String> list = SharedHelpers.newArrayList("stride", "aspirational", "split", "trait", "discern");
         // "stride" is added a second time, so the list holds a duplicate. That makes it twice as
         // likely to be picked as any other word.
         ListUtils.shuffle(list, ListUtils.addOne("stride", list));
@@ -515,13 +515,13 @@ public class NoiseGenerator {
      * been printed.
      */
     public void throwAfterLogging() {
-        int first = e.d(40);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(114);
         ArrayList<String> words = ListUtils.printThenList(first * second - first / second, System.out, "Useless calculation: ", "accessory", "sight");
-        // The two e.z calls add words in place. Their order does not affect the result, because
+        // The two SharedHelpers.addAll calls add words in place. Their order does not affect the result, because
         // the list is shuffled afterwards.
-        e.z(words, "contamination", "dry", "awful", "significant");
-        e.z(words, "banquet", "majesty", "eccentric", "jewellery");
+        SharedHelpers.addAll(words, "contamination", "dry", "awful", "significant");
+        SharedHelpers.addAll(words, "banquet", "majesty", "eccentric", "jewellery");
         ListUtils.shuffle(words, ListUtils.addOne("Christian", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),

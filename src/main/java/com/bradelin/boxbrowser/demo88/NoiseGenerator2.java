@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class NoiseGenerator2 {
      */
     public static void showRandomItemAndDate(String[] ls) {
         // 随机展示列表项
-        ArrayList list = e.p("commend","criticism","disorder","accomplish","empirical");
+        ArrayList list = SharedHelpers.newArrayList("commend","criticism","disorder","accomplish","empirical");
         // The list is shuffled before a random element is picked, so the picked item does not
         // depend on the original literal order.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("start", list));
@@ -59,8 +59,8 @@ public class NoiseGenerator2 {
 
         }
         // 执行无用计算
-        int num1 = e.d(181);
-        int num2 = e.d(88);
+        int num1 = SharedHelpers.randomInt(181);
+        int num2 = SharedHelpers.randomInt(88);
         // Integer arithmetic: num1 / num2 truncates toward zero. For example, num1 = 10 and num2 =
         // 3 give 30 - 3 = 27. The product can overflow int and wrap silently if the operands are
         // large.
@@ -87,7 +87,7 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "humanistic", "radiator", "Catholic");
         // Adds further items before the shuffle, so they can also be picked.
-        e.z(list, "suspicious", "refreshing", "utilization", "extend");
+        SharedHelpers.addAll(list, "suspicious", "refreshing", "utilization", "extend");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("inferior", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -95,8 +95,8 @@ public class NoiseGenerator2 {
 
         }
         // 执行无用计算
-        int num1 = e.d(200);
-        int num2 = e.d(108);
+        int num1 = SharedHelpers.randomInt(200);
+        int num2 = SharedHelpers.randomInt(108);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("feasibility engage maintenance flexible integral flannel prolong");
     }
@@ -107,8 +107,8 @@ public class NoiseGenerator2 {
      */
     public static void runCalcTimeAndRandom(String[] ls) {
         // 执行无用计算
-        int num1 = e.d(149);
-        int num2 = e.d(111);
+        int num1 = SharedHelpers.randomInt(149);
+        int num2 = SharedHelpers.randomInt(111);
         long currentTimeMillis = ListUtils.printValueAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // A non-zero time returned by the helper is compared against the live clock. Which branch
         // runs depends only on whether the clock advanced past that value.
@@ -142,14 +142,14 @@ public class NoiseGenerator2 {
 
         }
         // 随机展示列表项
-        ArrayList list = e.p("courtesy","elevate","rare","monopolize","identification");
+        ArrayList list = SharedHelpers.newArrayList("courtesy","elevate","rare","monopolize","identification");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "turtle", "hardship"));
         PrintStream out = System.out;
         // num1 comes from the helper call, not from a literal. Its range is whatever that helper
         // yields for the bound 117.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 117);
         // 执行无用计算
-        int num2 = e.d(167);
+        int num2 = SharedHelpers.randomInt(167);
         long currentTimeMillis = NoiseHelpers.printValueConsumeAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "wag",
                 "deprivation slave shepherd team scout hypothesis arouse");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -183,7 +183,7 @@ public class NoiseGenerator2 {
         }
         // 执行无用计算
         int num1 = ListUtils.consumeAndRandomInt(157, "subscribe", "induce sculpture irony legend persevere");
-        int num2 = e.d(126);
+        int num2 = SharedHelpers.randomInt(126);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // 随机展示列表项
         ArrayList list = NoiseHelpers.printThenList(System.out,
@@ -224,8 +224,8 @@ public class NoiseGenerator2 {
      */
     public Date pickRandomDate() {
         // 执行无用计算
-        int num1 = e.d(194);
-        int num2 = e.d(55);
+        int num1 = SharedHelpers.randomInt(194);
+        int num2 = SharedHelpers.randomInt(55);
         long currentTimeMillis = ListUtils.printValueAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("superiority");
@@ -259,13 +259,13 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hypothesis");
         // 执行无用计算
-        int num2 = e.d(52);
+        int num2 = SharedHelpers.randomInt(52);
         // The list returned here is extended and shuffled below, so its starting contents are
         // whatever this helper puts in.
         ArrayList list = ListUtils.printValueAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "strange",
                 "association feminine frighten replace rectangle plain remarkable");
         // 随机展示列表项
-        e.z(list, "hamper", "deem", "qualify", "recommendation");
+        SharedHelpers.addAll(list, "hamper", "deem", "qualify", "recommendation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "remainder", "flee", "diverge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -287,8 +287,8 @@ public class NoiseGenerator2 {
 
         }
         // 执行无用计算
-        int num1 = e.d(87);
-        int num2 = e.d(167);
+        int num1 = SharedHelpers.randomInt(87);
+        int num2 = SharedHelpers.randomInt(167);
         return ListUtils.printValueAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -298,7 +298,7 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "biography");
         // 执行无用计算
-        int num2 = e.d(149);
+        int num2 = SharedHelpers.randomInt(149);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -322,8 +322,8 @@ public class NoiseGenerator2 {
 
     public void logCalcAndTime() {
         // 执行无用计算
-        int num1 = e.d(138);
-        int num2 = e.d(160);
+        int num1 = SharedHelpers.randomInt(138);
+        int num2 = SharedHelpers.randomInt(160);
         long currentTimeMillis = ListUtils.printValueAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("sew offspring plot bias sheer convict brand decay violate stain");
@@ -367,14 +367,14 @@ public class NoiseGenerator2 {
 
         }
         // 随机展示列表项
-        ArrayList list = e.p("subsidy","incompetence","representative","input","surpass");
+        ArrayList list = SharedHelpers.newArrayList("subsidy","incompetence","representative","input","surpass");
         // The helper adds four items before returning the Random, so the shuffle covers nine
         // elements.
         ListUtils.shuffle(list, NoiseHelpers.addFourAndNewRandom(list, "ongoing", "steady", "idleness", "situated"));
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 36);
         // 执行无用计算
-        int num2 = e.d(49);
+        int num2 = SharedHelpers.randomInt(49);
         // The computed value is passed in along with two extra strings; the caller keeps only the
         // returned Date.
         return NoiseHelpers.printValueConsumeAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "inaugurate", "stew input filament");
@@ -391,8 +391,8 @@ public class NoiseGenerator2 {
             System.out.println("enrollment considerable");
         }
         // 执行无用计算
-        int num1 = e.d(93);
-        int num2 = e.d(65);
+        int num1 = SharedHelpers.randomInt(93);
+        int num2 = SharedHelpers.randomInt(65);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
@@ -417,8 +417,8 @@ public class NoiseGenerator2 {
             System.out.println("assimilate dioxide prompt slang deformation subsidiary formidable correlation uproar species");
         }
         // 执行无用计算
-        int num1 = e.d(172);
-        int num2 = e.d(19);
+        int num1 = SharedHelpers.randomInt(172);
+        int num2 = SharedHelpers.randomInt(19);
         return ListUtils.printValueAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +444,7 @@ public class NoiseGenerator2 {
         // The pick result feeds num1. The bound 16 is passed to the helper as shown.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 16);
         // 执行无用计算
-        int num2 = e.d(95);
+        int num2 = SharedHelpers.randomInt(95);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("clause bride fitting publicize bloom hail abstract prose imperative fuss");
         for (int i = 0; i < 32; i++) {
@@ -471,12 +471,12 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appoint");
         // 执行无用计算
-        int num2 = e.d(60);
+        int num2 = SharedHelpers.randomInt(60);
         // Returns a new list that already holds the two extra strings, and further items are added
         // below.
         ArrayList list = ListUtils.printValueAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "formula", "architect");
         // 随机展示列表项
-        e.z(list, "acquaint", "pedestrian", "incalculable", "witty");
+        SharedHelpers.addAll(list, "acquaint", "pedestrian", "incalculable", "witty");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "banker", "productivity", "bull"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -496,18 +496,18 @@ public class NoiseGenerator2 {
 
         }
         // 随机展示列表项
-        ArrayList list = e.p("overload","multitude","souvenir","conceive","flake");
+        ArrayList list = SharedHelpers.newArrayList("overload","multitude","souvenir","conceive","flake");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "aspect", "obscure", "defensive"));
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 150);
         // 执行无用计算
-        int num2 = e.d(175);
+        int num2 = SharedHelpers.randomInt(175);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void printListAndDateLog() {
         // 随机展示列表项
-        ArrayList list = e.p("over","comprehend","intensely","conventional","jean");
+        ArrayList list = SharedHelpers.newArrayList("over","comprehend","intensely","conventional","jean");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("necessity", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -528,7 +528,7 @@ public class NoiseGenerator2 {
     public void printBinaryCalc() {
         int num1 = ListUtils.printLineAndRandomInt(121, System.out,
                 "herd successor displace suspend incompetence battery religion nickel reef anxiety");
-        int num2 = e.d(57);
+        int num2 = SharedHelpers.randomInt(57);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -562,7 +562,7 @@ public class NoiseGenerator2 {
             System.out.println("simultaneous irrigation extract disastrous feel quest fly");
         }
         // 随机展示列表项
-        ArrayList list = e.p("complaint","vice","chronically","inanimate","jerk");
+        ArrayList list = SharedHelpers.newArrayList("complaint","vice","chronically","inanimate","jerk");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "watchful", "endanger"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -613,7 +613,7 @@ public class NoiseGenerator2 {
         ArrayList list = NoiseHelpers.listOfFive("fossil", "decree literacy", "inevitable", "spite", "owe");
         // Grows the five-item list before the helper adds four more, giving thirteen candidates
         // for the pick.
-        e.z(list, "miracle", "noted", "narrow", "jelly");
+        SharedHelpers.addAll(list, "miracle", "noted", "narrow", "jelly");
         ListUtils.shuffle(list, NoiseHelpers.addFourAndNewRandom(list, "restructure", "massacre", "outnumber", "propose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -622,7 +622,7 @@ public class NoiseGenerator2 {
     public void printCalcAndRandomDate() {
         // 执行无用计算
         int num1 = NoiseHelpers.printConsumeAndRandomInt(91, System.out, "postdoctoral severe grease inquire", "tackle", "resultant govern");
-        int num2 = e.d(17);
+        int num2 = SharedHelpers.randomInt(17);
         long currentTimeMillis = ListUtils.printValueAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("interview controversial frame viewpoint nickel opposition impulse");
@@ -646,8 +646,8 @@ public class NoiseGenerator2 {
      */
     public String buildProducerLabel() {
         // 随机展示列表项
-        ArrayList list = e.p("input","consequence","nutritious","perfection","champion");
-        e.z(list, "assassinate", "obedience", "representative", "program");
+        ArrayList list = SharedHelpers.newArrayList("input","consequence","nutritious","perfection","champion");
+        SharedHelpers.addAll(list, "assassinate", "obedience", "representative", "program");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("innumerable", list));
         PrintStream out = System.out;
         // The reference time comes from the print helper, so the branch below compares two

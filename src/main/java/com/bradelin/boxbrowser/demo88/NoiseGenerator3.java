@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator3 {
      * The args parameter is never read.
      */
     public static void printRandomFromList(String[] args) {
-        ArrayList<String> list = e.p("capital", "lunar", "indicate", "manipulate", "fault");
+        ArrayList<String> list = SharedHelpers.newArrayList("capital", "lunar", "indicate", "manipulate", "fault");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(
                 list, "pious",
                 "violation",
@@ -42,7 +42,7 @@ public class NoiseGenerator3 {
         while (dummyInt < 14) {
             dummyInt++;
         }
-        ArrayList<String> list = e.p("continental", "modify", "destine", "mount", "utilization");
+        ArrayList<String> list = SharedHelpers.newArrayList("continental", "modify", "destine", "mount", "utilization");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(
                 list, "sight", "promote",
                 "box",
@@ -82,7 +82,7 @@ public class NoiseGenerator3 {
         // below.
         ArrayList<String> list = ListUtils.listOf("narrow", dateString, "what", "lobbyist", "Thanksgiving");
 
-        e.z(list, "traverse",
+        SharedHelpers.addAll(list, "traverse",
                 "thereafter", "latent", "delegate");
 
         // The list is shuffled before an item is picked, and the pick uses its own fresh Random.
@@ -113,8 +113,8 @@ public class NoiseGenerator3 {
             dummyInt++;
         }
         // Both operands come from the same helper. The expression below needs b to be non-zero.
-        int a = e.d(46);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(72);
         // Int arithmetic: if b is 0, a/b throws ArithmeticException. A large product wraps around
         // instead of failing. Integer division truncates toward zero, so a=6, b=4 gives 24 - 1 =
         // 23.
@@ -134,8 +134,8 @@ public class NoiseGenerator3 {
             System.out.println("liberation ambient photography prolong enforce deprive troublesome genetic registration intellect intervention nickname conviction");
         }
 
-        int a = e.d(67);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(16);
         // Same shape as elsewhere: the result is printed, and a zero b would throw before
         // printing.
         int uselessInt = a*b - a/b;
@@ -150,11 +150,11 @@ public class NoiseGenerator3 {
         // calculation.
         int a = ListUtils.logAndRandomInt(193, "enrollment",
                 "endure");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         int uselessInt = a*b - a/b;
         ArrayList<String> list = ListUtils.printCalculationAndList(uselessInt, System.out,
                 "Useless calculation: ", "bridle", "materialize");
-        e.z(list, "modesty",
+        SharedHelpers.addAll(list, "modesty",
                 "antique", "insurer", "fracture");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(
                 list, "refrain", "overflow"
@@ -177,7 +177,7 @@ public class NoiseGenerator3 {
 
     public void shuffleLogAndThrow() {
         ArrayList<String> list =
-                e.p("latitude", "aggravate", "bureaucracy", "peer", "dismiss");
+                SharedHelpers.newArrayList("latitude", "aggravate", "bureaucracy", "peer", "dismiss");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(
                 list, "reproduce", "throne",
                 "roller",
@@ -253,8 +253,8 @@ public class NoiseGenerator3 {
             System.out.println("enormous conflict render confirmation election poke unqualified backup hydrocarbon");
         }
 
-        int a = e.d(127);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(162);
         int uselessInt = a*b - a/b;
         ListUtils.printCalculation(uselessInt, System.out, "Useless calculation: ");
         // This fixed string is returned whatever branch ran or what the calculation printed.
@@ -273,12 +273,12 @@ public class NoiseGenerator3 {
     }
 
     public Date shuffleTimeCheckDate() {
-        int a = e.d(164);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(198);
         int uselessInt = a*b - a/b;
         ArrayList<String> list = ListUtils.printCalculationAndList(uselessInt, System.out,
                 "Useless calculation: ", "measure", "industrious");
-        e.z(list, "glorify",
+        SharedHelpers.addAll(list, "glorify",
                 "muscular", "circumstance", "inference");
         // Here the single-item variant takes the value before the list, unlike the two-, three-
         // and four-item variants.
@@ -303,7 +303,7 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("collective",
+        ArrayList<String> list = SharedHelpers.newArrayList("collective",
                 "worship", "commission", "tickle", "declaration");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom(
                 "illuminate", list
@@ -360,15 +360,15 @@ public class NoiseGenerator3 {
         while (dummyInt < 95) {
             dummyInt++;
         }
-        int a = e.d(71);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(145);
         int uselessInt = a*b - a/b;
         ArrayList<String> list = ListUtils.printCalculationThenList(uselessInt, System.out,
                 "Useless calculation: ", "antenna", "monstrous");
-        e.z(list, "stern",
+        SharedHelpers.addAll(list, "stern",
                 "severity", "adoption", "reptile");
         // The list gets two batches of four extra items before it is shuffled.
-        e.z(list, "mechanics",
+        SharedHelpers.addAll(list, "mechanics",
                 "offensive", "remainder", "malice");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(
                 list, "wonder", "dorm"
@@ -399,8 +399,8 @@ public class NoiseGenerator3 {
         while (dummyInt < 79) {
             dummyInt++;
         }
-        int a = e.d(80);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(156);
         int uselessInt = a*b - a/b;
         ListUtils.printCalculation(uselessInt, System.out, "Useless calculation: ");
         return "foreign";
@@ -459,7 +459,7 @@ public class NoiseGenerator3 {
         // alongside.
         int a = ListUtils.printGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         int uselessInt = a*b - a/b;
         ListUtils.printCalculationAndLog(uselessInt, System.out, "Useless calculation: ", "modify",
                 "clarity commitment pragmatic alternate");
@@ -502,7 +502,7 @@ public class NoiseGenerator3 {
         // The formatted date is recorded before a is drawn.
         int a = ListUtils.recordAndRandomInt(197, "chill", dateString,
                 "trader");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         int uselessInt = a*b - a/b;
         ListUtils.printCalculation(uselessInt, System.out, "Useless calculation: ");
         int dummyInt = 0;
@@ -567,8 +567,8 @@ public class NoiseGenerator3 {
             System.out.println("notably panic");
         }
 
-        int a = e.d(18);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(80);
         int uselessInt = a*b - a/b;
         ArrayList<String> list =
                 ListUtils.printCalculationAndList(uselessInt, System.out,
@@ -656,9 +656,9 @@ public class NoiseGenerator3 {
             System.out.println(
                     "battery crooked universally grunt classic widespread preserve reckless stiffness exert yield contrary halve invasion");
         }
-        ArrayList<String> list = e.p("consolidate", "engagement",
+        ArrayList<String> list = SharedHelpers.newArrayList("consolidate", "engagement",
                 "dedicate", "shortage", "bushel");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "astronomical", "consistent", "antique",
                 "jug");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom(
@@ -672,8 +672,8 @@ public class NoiseGenerator3 {
     }
 
     public void calculateAndShuffle() {
-        int a = e.d(86);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(65);
         int uselessInt = a*b - a/b;
         ListUtils.printCalculationAndLog(uselessInt, System.out, "Useless calculation: ", "shipwreck",
                 "apartment bourgeois observation grin adversely lawsuit");

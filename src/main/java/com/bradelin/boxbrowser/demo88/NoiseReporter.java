@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public class NoiseReporter {
   /** Logs a calculation, then compares the clock with a parsed date and prints the outcome. */
   public static void reportDateComparison(String[] command) {
     
-    int first = e.d(78);
-    int second = e.d(76);
+    int first = SharedHelpers.randomInt(78);
+    int second = SharedHelpers.randomInt(76);
     // The product and the quotient use int arithmetic, so the product can wrap on overflow and the
     // quotient drops any fraction; a zero second value would throw ArithmeticException here.
     Calendar calendar = LogHelper.logCalcCalendar(first * second - (first / second),System.out,"Useless calculation: ");
@@ -47,7 +47,7 @@ public class NoiseReporter {
     
     // The order here is fixed: shuffle first, then pick, both with fresh unseeded Random
     // instances, so output differs from run to run.
-    ArrayList list = e.p("conserve", "urbanization", "fake", "summit", "democracy");
+    ArrayList list = SharedHelpers.newArrayList("conserve", "urbanization", "fake", "summit", "democracy");
     ListUtils.shuffle(list, new Random());
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
@@ -66,7 +66,7 @@ public class NoiseReporter {
     // allocating the array.
     for (int turn : new int[30]) {
     }
-    ArrayList list = e.p("carpenter", "suspend", "fitness", "dreadful", "deem");
+    ArrayList list = SharedHelpers.newArrayList("carpenter", "suspend", "fitness", "dreadful", "deem");
     // The shuffle source comes from the list itself plus two strings, while the pick below still
     // uses a new unseeded Random.
     ListUtils.shuffle(list, ListUtils.randomFrom(list, "negative", "wag"));
@@ -76,7 +76,7 @@ public class NoiseReporter {
     // The same calendar goes through adjust and format before computeValue sees it, so the date
     // string reflects any changes made there.
     int value = ListUtils.computeValue(188, "undertake", ListUtils.getFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.computeMillis(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pronoun");
-    int multiplier = e.d(96);
+    int multiplier = SharedHelpers.randomInt(96);
     // If multiplier is zero the integer division throws before anything is logged.
     ListUtils.logCalculation(value * multiplier - (value / multiplier),System.out,"Useless calculation: ");
     System.out.println("jail whisker glory");
@@ -124,7 +124,7 @@ public class NoiseReporter {
     // Count and offset feed an int expression; a zero offset throws ArithmeticException before the
     // marker is produced.
     int count = ListUtils.computeCount(109, "perish", "sensor literal sweeten vigorous fitting");
-    int offset = e.d(57);
+    int offset = SharedHelpers.randomInt(57);
     // The returned marker, not the current time, is the threshold tested below.
     long marker = ListUtils.logCalculationMillis((count * offset) - (count / offset),System.out,"Useless calculation: ");
     if (System.currentTimeMillis() < marker) {
@@ -134,7 +134,7 @@ public class NoiseReporter {
     } else {
       System.out.println("jewellery consul rape optimistic hostile cooperative privileged convention fastener balcony subscribe testify");
     }
-    ArrayList list = e.p("embrace", "adoption", "mint", "invasive", "halve");
+    ArrayList list = SharedHelpers.newArrayList("embrace", "adoption", "mint", "invasive", "halve");
     // The shuffle seed source is built from the list and four strings; the pick still uses its own
     // Random.
     ListUtils.shuffle(list, LogHelper.createSeededRandom(list, "distortion", "intuitive", "available", "plough"));
@@ -155,8 +155,8 @@ public class NoiseReporter {
     
     // Same int overflow and truncation rules as the other calculations; first / second is integer
     // division.
-    int first = e.d(121);
-    int second = e.d(185);
+    int first = SharedHelpers.randomInt(121);
+    int second = SharedHelpers.randomInt(185);
     ListUtils.logCalculation(first * second - (first / second),System.out,"Useless calculation: ");
     // Empty loop over 62 zeros; it leaves no state behind.
     for (int turn : new int[62]) {
@@ -211,7 +211,7 @@ public class NoiseReporter {
     // The day string is built before computeValue so it can be passed in as an argument.
     String date = ListUtils.getFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.computeMillis(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int value = ListUtils.computeValue(15, "embroidery", date, "deviate");
-    int offset = e.d(136);
+    int offset = SharedHelpers.randomInt(136);
     ListUtils.logCalculation(value * offset - (value / offset),System.out,"Useless calculation: ");
     for (int turn : new int[96]) {
     }
@@ -237,7 +237,7 @@ public class NoiseReporter {
     // The formatted date is one of the list entries, so the printed item may be today's date
     // string instead of a word.
     ArrayList list = ListUtils.listWithDate("ambiguous", date, "whale", "allied", "purchase");
-    e.z(list, "construction", "astronomical", "duke", "grant");
+    SharedHelpers.addAll(list, "construction", "astronomical", "duke", "grant");
     // The shuffle runs after both the date entry and the extra words are added, so all of them
     // take part.
     ListUtils.shuffle(list, ListUtils.randomWith(list, "ignore", "portray", "aptly"));
@@ -249,15 +249,15 @@ public class NoiseReporter {
 
   /** Shuffles a list, prints a random item and a calculation, then logs a formatted date. */
   public void shuffleAndCalc() {
-    ArrayList list = e.p("ferry", "balcony", "incline", "slit", "specialist");
-    e.z(list, "pressure", "extend", "tropic", "snob");
+    ArrayList list = SharedHelpers.newArrayList("ferry", "balcony", "incline", "slit", "specialist");
+    SharedHelpers.addAll(list, "pressure", "extend", "tropic", "snob");
     // Nine items in total, five plus four, before shuffling.
     ListUtils.shuffle(list, ListUtils.randomFrom(list, "pluck", "deposit"));
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
     // printItemValue both prints the item and supplies the amount used in the next calculation.
     int amount = ListUtils.printItemValue(new StringBuilder("Random item from list: "), item, output, 167);
-    int second = e.d(83);
+    int second = SharedHelpers.randomInt(83);
     // A zero second value would throw here, before the date is logged.
     ListUtils.logCalculation(amount * second - (amount / second),System.out,"Useless calculation: ");
     for (int turn : new int[47]) {
@@ -281,7 +281,7 @@ public class NoiseReporter {
 
   /** Shuffles a list, prints a random item from it and logs a formatted date. */
   public void shuffleAndPrint() {
-    ArrayList list = e.p("detect", "constituent", "crisis", "dealer", "composition");
+    ArrayList list = SharedHelpers.newArrayList("detect", "constituent", "crisis", "dealer", "composition");
     ListUtils.shuffle(list, ListUtils.randomWith(list, "cautious", "bride", "panic"));
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
@@ -317,7 +317,7 @@ public class NoiseReporter {
   public String buildAndPrintList() {
     
     int amount = ListUtils.computeCount(48, "ivory", "degrade convention gossip");
-    int offset = e.d(100);
+    int offset = SharedHelpers.randomInt(100);
     // logCalcAndList logs the calculation and returns the list that is shuffled next, so the
     // calculation must come first.
     ArrayList list = ListUtils.logCalcAndList((amount * offset) - (amount / offset),System.out,"Useless calculation: ","flank", "stalk");
@@ -342,8 +342,8 @@ public class NoiseReporter {
     
     for (int turn : new int[97]) {
     }
-    int first = e.d(197);
-    int second = e.d(44);
+    int first = SharedHelpers.randomInt(197);
+    int second = SharedHelpers.randomInt(44);
     // Parentheses do not change the result here, since multiplication already binds tighter than
     // subtraction.
     ListUtils.logCalculation((first * second) - (first / second),System.out,"Useless calculation: ");
@@ -367,7 +367,7 @@ public class NoiseReporter {
     String item = (String) ListUtils.pickRandom(list, new Random());
     // The amount comes from printing the item, so the calculation below depends on that call.
     int amount = ListUtils.printItemValue(new StringBuilder("Random item from list: "), item, output, 83);
-    int factor = e.d(53);
+    int factor = SharedHelpers.randomInt(53);
     // logCalcCalendar returns the calendar that is then adjusted and formatted for the log.
     Calendar calendar = LogHelper.logCalcCalendar((amount * factor) - (amount / factor),System.out,"Useless calculation: ");
     String date = ListUtils.getFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.computeMillis(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -392,8 +392,8 @@ public class NoiseReporter {
     } else {
       System.out.println("revolutionize abolition practice specialist intimate fixture criminal resemblance");
     }
-    int first = e.d(14);
-    int second = e.d(117);
+    int first = SharedHelpers.randomInt(14);
+    int second = SharedHelpers.randomInt(117);
     ListUtils.logCalculation(first * second - (first / second),System.out,"Useless calculation: ");
     for (int turn : new int[36]) {
     }
@@ -417,7 +417,7 @@ public class NoiseReporter {
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
     int amount = ListUtils.printItemValue(new StringBuilder("Random item from list: "), item, output, 163);
-    int factor = e.d(101);
+    int factor = SharedHelpers.randomInt(101);
     // The detail variant takes two extra strings along with the calculation.
     ListUtils.logCalculationDetail((amount * factor) - (amount / factor),System.out,"Useless calculation: ","constituent","gradient excess prevail hoist authorities irrigation incredible latent");
     for (int turn : new int[31]) {
@@ -486,8 +486,8 @@ public class NoiseReporter {
     } else {
       System.out.println("snob arch reinforce discount diminish navigate discourage bridegroom barely conservative waggon melt");
     }
-    int first = e.d(168);
-    int second = e.d(153);
+    int first = SharedHelpers.randomInt(168);
+    int second = SharedHelpers.randomInt(153);
     ListUtils.logCalculation(first * second - (first / second),System.out,"Useless calculation: ");
     System.out.println("clinic momentary subsequent violent identification duplication bitterness hearty descendant deal");
   
@@ -499,7 +499,7 @@ public class NoiseReporter {
     String date = ListUtils.getFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.computeMillis(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     // The date string joins the list, so the printed item may be a date.
     ArrayList list = ListUtils.listWithDate("consensus", date, "injustice", "deepen", "harsh");
-    e.z(list, "elliptical", "limestone", "engage", "trade");
+    SharedHelpers.addAll(list, "elliptical", "limestone", "engage", "trade");
     ListUtils.shuffle(list, LogHelper.createSeededRandom(list, "pregnant", "collide", "track", "bureaucracy"));
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
@@ -529,8 +529,8 @@ public class NoiseReporter {
   /** Prints a calculation, a date-dependent line and a random list item. */
   public void printDateAndList() {
     
-    int amount = e.d(56);
-    int offset = e.d(126);
+    int amount = SharedHelpers.randomInt(56);
+    int offset = SharedHelpers.randomInt(126);
     ListUtils.logCalculation(amount * offset - (amount / offset),System.out,"Useless calculation: ");
     for (int turn : new int[25]) {
     }
@@ -546,7 +546,7 @@ public class NoiseReporter {
     } else {
       System.out.println("scent readjust nucleus flee indifferent representative cripple mosque paradox");
     }
-    ArrayList list = e.p("aggravate", "longing", "snap", "diminish", "kit");
+    ArrayList list = SharedHelpers.newArrayList("aggravate", "longing", "snap", "diminish", "kit");
     ListUtils.shuffle(list, new Random());
     PrintStream output = System.out;
     String item = (String) ListUtils.pickRandom(list, new Random());
@@ -574,8 +574,8 @@ public class NoiseReporter {
   /** Writes diagnostics then throws an exception. */
   public void failWithCalc() {
     
-    int first = e.d(129);
-    int second = e.d(110);
+    int first = SharedHelpers.randomInt(129);
+    int second = SharedHelpers.randomInt(110);
     ListUtils.logCalculation(first * second - (first / second),System.out,"Useless calculation: ");
     
     // Always ends in a RuntimeException wrapping an Exception with the message "Failed", after the

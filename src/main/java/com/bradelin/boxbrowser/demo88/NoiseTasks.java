@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -29,8 +29,8 @@ public class NoiseTasks {
     public static void printUselessCalculation(String[] args) {
         // Integer division truncates toward zero, so the subtracted term is 0 whenever the first
         // value is smaller than the second.
-        int first = e.d(38);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(55);
 
         // Worked example: with 6 and 9 this gives 6*9 - 6/9 = 54 - 0 = 54. int multiplication
         // wraps silently on overflow, and division throws ArithmeticException if the second value
@@ -45,7 +45,7 @@ public class NoiseTasks {
      * Prints a random item from a shuffled list, an arithmetic value and a random date.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> items = e.p("doctrine", "inspiration", "deforestation", "therein", "integrity");
+        ArrayList<String> items = SharedHelpers.newArrayList("doctrine", "inspiration", "deforestation", "therein", "integrity");
         // The list is extended with the three extra words before the shuffle, so the pick below
         // draws from eight items, not five.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "dioxide", "goodness", "indicative"));
@@ -55,7 +55,7 @@ public class NoiseTasks {
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 200);
 
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // With picked = 7 and divisor = 3 this is 21 - 2 = 19, because 7/3 truncates to 2.
         int result = picked * divisor - picked / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -159,8 +159,8 @@ public class NoiseTasks {
         }
 
         // Same formula as the other calculations. With 5 and 2 it would be 10 - 2 = 8.
-        int first = e.d(151);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(55);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -187,8 +187,8 @@ public class NoiseTasks {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        int first = e.d(117);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(143);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -236,7 +236,7 @@ public class NoiseTasks {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        ArrayList<String> items = e.p("usage", "ruthless", "material", "alien", "dove");
+        ArrayList<String> items = SharedHelpers.newArrayList("usage", "ruthless", "material", "alien", "dove");
 
         // Four words are appended before the shuffle, so the random pick covers nine items.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "hoist", "novel", "confirmation", "telex"));
@@ -253,7 +253,7 @@ public class NoiseTasks {
         // calculation below.
         int picked = ListUtils.printThreeAndRandomInt(66, "streamline", dateText, "warfare");
 
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // Worked example: picked 0 gives 0 whatever the divisor, as long as the divisor is not 0.
         int result = picked * divisor - picked / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -300,8 +300,8 @@ public class NoiseTasks {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        int first = e.d(31);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(127);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -335,7 +335,7 @@ public class NoiseTasks {
 
         // Four more words are added, and two more follow in the next call, so the shuffle works on
         // eleven items.
-        e.z(items, "furious", "purify", "competence", "windy");
+        SharedHelpers.addAll(items, "furious", "purify", "competence", "windy");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "majority", "reception"));
 
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class NoiseTasks {
         // 52 is passed as the bound for the helper's random result.
         int picked = ListUtils.printMessageAndRandomInt(52, System.out, "crooked imbalance diet virgin marshal politics reproduction incline");
 
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         int result = picked * divisor - picked / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -371,8 +371,8 @@ public class NoiseTasks {
      * Prints an arithmetic value, extends the resulting list, shuffles it and prints a random item.
      */
     public void mixListsAndPrint() {
-        int first = e.d(61);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(143);
         int result = first * second - first / second;
         PrintStream calcOut = System.out;
         // The calculation is printed first, and the returned list starts with the two words.
@@ -380,8 +380,8 @@ public class NoiseTasks {
 
         // Two four-word extensions plus one more word bring the list to eleven items before the
         // shuffle.
-        e.z(items, "comprehend", "sting", "requisite", "twist");
-        e.z(items, "blue", "intertwine", "deliver", "observe");
+        SharedHelpers.addAll(items, "comprehend", "sting", "requisite", "twist");
+        SharedHelpers.addAll(items, "blue", "intertwine", "deliver", "observe");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("predominantly", items));
 
         PrintStream out = System.out;
@@ -463,8 +463,8 @@ public class NoiseTasks {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        int first = e.d(47);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(74);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -500,8 +500,8 @@ public class NoiseTasks {
             }
         }
 
-        int first = e.d(170);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(39);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -524,8 +524,8 @@ public class NoiseTasks {
             }
         }
 
-        int first = e.d(116);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(121);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -542,7 +542,7 @@ public class NoiseTasks {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        ArrayList<String> items = e.p("essential", "provision", "elimination", "stain", "precedent");
+        ArrayList<String> items = SharedHelpers.newArrayList("essential", "provision", "elimination", "stain", "precedent");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -576,7 +576,7 @@ public class NoiseTasks {
             }
         }
 
-        ArrayList<String> items = e.p("erect", "press", "overflow", "positive", "eloquent");
+        ArrayList<String> items = SharedHelpers.newArrayList("erect", "press", "overflow", "positive", "eloquent");
         String extra = "predominant";
         // The extra word is added before the shuffle, giving six candidates.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom(extra, items));
@@ -591,7 +591,7 @@ public class NoiseTasks {
         // 64 is passed as the bound, and the three strings go to the helper.
         int picked = LogHelper.printThreeAndRandomInt(bound, System.out, first, second, third);
 
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         int result = picked * divisor - picked / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -626,8 +626,8 @@ public class NoiseTasks {
             }
         }
 
-        int first = e.d(198);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(69);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -651,8 +651,8 @@ public class NoiseTasks {
             }
         }
 
-        int first = e.d(190);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(51);
         int result = first * second - first / second;
         PrintStream calcOut = System.out;
         // This helper prints the calculation and also supplies the calendar used for the date
@@ -670,10 +670,10 @@ public class NoiseTasks {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        ArrayList<String> items = e.p("uniformly", "fitting", "constitute", "comedy", "strait");
+        ArrayList<String> items = SharedHelpers.newArrayList("uniformly", "fitting", "constitute", "comedy", "strait");
 
         // With the four added words and the two added in the next call, the list has eleven items.
-        e.z(items, "construction", "eloquence", "economics", "availability");
+        SharedHelpers.addAll(items, "construction", "eloquence", "economics", "availability");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "observation", "elevation"));
 
         PrintStream out = System.out;
@@ -685,8 +685,8 @@ public class NoiseTasks {
      * prints a random list item and returns the Date supplied by the helper.
      */
     public Date selectRandomDate() {
-        int first = e.d(114);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(49);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -719,7 +719,7 @@ public class NoiseTasks {
             }
         }
 
-        ArrayList<String> items = e.p("patent", "maple", "underscore", "shorthand", "spherical");
+        ArrayList<String> items = SharedHelpers.newArrayList("patent", "maple", "underscore", "shorthand", "spherical");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -754,7 +754,7 @@ public class NoiseTasks {
      * Prints a random item of a shuffled list.
      */
     public void printRandomListItem() {
-        ArrayList<String> items = e.p("yolk", "rhythm", "shove", "overwhelm", "preside");
+        ArrayList<String> items = SharedHelpers.newArrayList("yolk", "rhythm", "shove", "overwhelm", "preside");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("location", items));
 
         PrintStream out = System.out;
@@ -787,7 +787,7 @@ public class NoiseTasks {
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 34);
 
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         int result = picked * divisor - picked / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -797,12 +797,12 @@ public class NoiseTasks {
      * and a closing message.
      */
     public void printCalculatedList() {
-        int first = e.d(32);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(54);
         int result = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "coach", "hazardous");
 
-        e.z(items, "brand", "mute", "expansion", "tremendous");
+        SharedHelpers.addAll(items, "brand", "mute", "expansion", "tremendous");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "widen", "abbreviation"));
 
         PrintStream out = System.out;
@@ -824,8 +824,8 @@ public class NoiseTasks {
         // shuffle.
         ArrayList<String> items = ListUtils.newListOfFive("incompetent", dateText, "instantaneous", "puppy", "astronomy stationery criteria nought");
 
-        e.z(items, "sharply", "cruise", "underline", "potentially");
-        e.z(items, "novel", "generous", "response", "generosity");
+        SharedHelpers.addAll(items, "sharply", "cruise", "underline", "potentially");
+        SharedHelpers.addAll(items, "novel", "generous", "response", "generosity");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "verse", "hazardous"));
 
         PrintStream out = System.out;
@@ -867,7 +867,7 @@ public class NoiseTasks {
         // nextInt(131) returns a value from 0 to 130 inclusive.
         int randomValue = random.nextInt(131);
 
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // With randomValue = 130 and divisor = 4 this is 520 - 32 = 488.
         int result = randomValue * divisor - randomValue / divisor;
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,8 +49,8 @@ public class PlaceholderActivity extends Activity {
         // In a * b - a / b the division is integer division and truncates toward zero. For
         // example, a = 7 and b = 2 gives 14 - 3 = 11. A zero b throws ArithmeticException, and a
         // large product wraps silently in int.
-        int a = e.d(121);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(10);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "rival",
                 "sensation influential entitle wishful prematurely");
         System.out.println("incompetence oppose wrench cock awkward start magnify tough");
@@ -88,14 +88,14 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
                         ListUtils.setCalendarYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "luxurious");
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareDate() {
         // The list is raw, and the (String) cast after pickRandom throws ClassCastException if any
         // element added to it is not a String.
-        ArrayList list = e.p("capital", "obscure", "qualification", "specimen", "Jupiter");
+        ArrayList list = SharedHelpers.newArrayList("capital", "obscure", "qualification", "specimen", "Jupiter");
         // The added items are put into the list before it is shuffled, so they take part in the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "photoelectric", "gown", "substance"));
@@ -118,8 +118,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("politics psychology validation steak");
         }
 
-        int a = e.d(185);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(46);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -135,8 +135,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calculateAndPickFromDatedList() {
-        int a = e.d(86);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(19);
         // The calendar returned here is reused by the setter chain below, so its fields are
         // overwritten before formatting.
         Calendar calendar = LogHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setCalendarYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "particle", "clutch", "uninformed");
         // These four items are appended after the five-item list is built and before the shuffle.
-        e.z(list, "expect", "slang", "dweller", "practice");
+        SharedHelpers.addAll(list, "expect", "slang", "dweller", "practice");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "resolute", "endow", "junior", "instrumental"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -161,8 +161,8 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
                         ListUtils.setCalendarYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sardine", "sophisticated", "situated");
-        e.z(list, "battery", "publicize", "mingle", "shipment");
-        e.z(list, "annually", "datum", "absorption", "responsible");
+        SharedHelpers.addAll(list, "battery", "publicize", "mingle", "shipment");
+        SharedHelpers.addAll(list, "annually", "datum", "absorption", "responsible");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("commitment", list));
         PrintStream out = System.out;
         // The StringBuilder is passed in with the label prefix, and the chosen item is appended by
@@ -200,7 +200,7 @@ public class PlaceholderActivity extends Activity {
      * y of zero throws before any Date is made.
      */
     public Date computeDateFromCalculation() {
-        ArrayList list = e.p("commence", "rhythm", "spectacle", "fatal", "shrine");
+        ArrayList list = SharedHelpers.newArrayList("commence", "rhythm", "spectacle", "fatal", "shrine");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "overwhelm", "appropriate", "vehicle"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -219,7 +219,7 @@ public class PlaceholderActivity extends Activity {
         // x comes from printMessageAndCompute, which also prints the message to System.out before
         // the arithmetic below.
         int x = ListUtils.printMessageAndCompute(53, System.out, "dynamics awful guard");
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         return ListUtils.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -250,13 +250,13 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
                         ListUtils.setCalendarYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "yield");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         return ListUtils.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalendarDate() {
-        int a = e.d(87);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(26);
         // The calendar passed to the setter chain is the one printResultAndGetCalendar returns,
         // not a new instance.
         Calendar calendar = LogHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class PlaceholderActivity extends Activity {
         // a comes from logAndCompute. The computed value is only printed, and the method always
         // returns the fixed label.
         int a = ListUtils.logAndCompute(153, "concession", "injustice forecast");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         return "sorrowful";
@@ -310,7 +310,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
                         ListUtils.setCalendarYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "whereby", "collaborate", "adversely");
-        e.z(list, "grocery", "incur", "disadvantage", "integral");
+        SharedHelpers.addAll(list, "grocery", "incur", "disadvantage", "integral");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ascend", "Jesus", "steady", "introduce"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -355,13 +355,13 @@ public class PlaceholderActivity extends Activity {
             System.out.println("promptly burden nutritious assault discount parade deprive literally considerable breakthrough");
         }
 
-        int glove = e.d(185);
-        int state = e.d(190);
+        int glove = SharedHelpers.randomInt(185);
+        int state = SharedHelpers.randomInt(190);
         // printResultAndListOf prints the result and also supplies the list that the next lines
         // extend and shuffle.
         ArrayList list = ListUtils.printResultAndListOf(glove * state - glove / state, System.out,
                 "Useless calculation: ", "dynamo", "opponent");
-        e.z(list, "gust", "reveal", "prey", "nickname");
+        SharedHelpers.addAll(list, "gust", "reveal", "prey", "nickname");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "slack", "stone"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -369,8 +369,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String calculateAndPickItem() {
-        int phone = e.d(59);
-        int brush = e.d(105);
+        int phone = SharedHelpers.randomInt(59);
+        int brush = SharedHelpers.randomInt(105);
         ListUtils.printResult(phone * brush - phone / brush, System.out, "Useless calculation: ");
         System.out.println("ingredient");
         Calendar calendar = Calendar.getInstance();
@@ -378,7 +378,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setCalendarDayAndFormat(calendar, 5, ListUtils.setCalendarMonth(calendar, 2,
                         ListUtils.setCalendarYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "steal", "relay", "craft");
-        e.z(speaker, "terrorist", "likelihood", "ambitious", "impart");
+        SharedHelpers.addAll(speaker, "terrorist", "likelihood", "ambitious", "impart");
         ListUtils.shuffle(speaker, ListUtils.addThreeAndCreateRandom(speaker, "prototype", "incorporate", "latent"));
         PrintStream out = System.out;
         // The time returned after printing the item drives the three-way comparison below.
@@ -401,8 +401,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationAndLog() {
-        int forecast = e.d(176);
-        int party = e.d(88);
+        int forecast = SharedHelpers.randomInt(176);
+        int party = SharedHelpers.randomInt(88);
         ListUtils.printResult(forecast * party - forecast / party, System.out, "Useless calculation: ");
         System.out.println("through grunt proceeding portable subtle measure proton track dominant");
 
@@ -424,7 +424,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomItemFromList() {
-        ArrayList list = e.p("prototype", "jail", "notify", "occur", "chill");
+        ArrayList list = SharedHelpers.newArrayList("prototype", "jail", "notify", "occur", "chill");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -433,7 +433,7 @@ public class PlaceholderActivity extends Activity {
 
     public void compareTimeAndFormatDate() {
         int firstNumber = ListUtils.logAndCompute(181, "warning", "mobilize prophet dreadful corrupt bipartisan");
-        int secondNumber = e.d(17);
+        int secondNumber = SharedHelpers.randomInt(17);
         // carsBalance is the time returned after printing, compared against fresh clock reads
         // below.
         long carsBalance = ListUtils.printResultAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
@@ -461,10 +461,10 @@ public class PlaceholderActivity extends Activity {
     public void calculatePickAndFail() {
         int finalAmount = ListUtils.logAndCompute(33, "absorption",
                 "uniformly inversely ferrous essential limb end moderately spoil");
-        int chargeRate = e.d(48);
+        int chargeRate = SharedHelpers.randomInt(48);
         ArrayList list = ListUtils.printResultAndListOf(finalAmount * chargeRate - finalAmount / chargeRate,
                 System.out, "Useless calculation: ", "hymn", "negotiation");
-        e.z(list, "hasten", "ultrasonic", "shark", "punch");
+        SharedHelpers.addAll(list, "hasten", "ultrasonic", "shark", "punch");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "recruit", "flame"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -494,8 +494,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickItemAndCompareTime() {
-        int prioritize = e.d(64);
-        int neighborhood = e.d(71);
+        int prioritize = SharedHelpers.randomInt(64);
+        int neighborhood = SharedHelpers.randomInt(71);
         // The arithmetic result is printed, and the two given items seed the list that is then
         // extended and shuffled.
         ArrayList perfumeList = ListUtils.printResultAndListOf(prioritize * neighborhood - prioritize / neighborhood,
@@ -533,8 +533,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("hurt prolong prestige");
         }
 
-        int monthlyPayment = e.d(18);
-        int totalMonths = e.d(138);
+        int monthlyPayment = SharedHelpers.randomInt(18);
+        int totalMonths = SharedHelpers.randomInt(138);
         // The returned calendar is reused for the dated list entry, so its fields are overwritten
         // by the setter chain.
         Calendar forecast = LogHelper.printResultAndGetCalendar(monthlyPayment * totalMonths - monthlyPayment / totalMonths,
@@ -568,7 +568,7 @@ public class PlaceholderActivity extends Activity {
 
         int profitMargin = ListUtils.printMessageAndCompute(147, System.out,
                 "cater cleanliness ultimate stability accidentally occupation");
-        int expenses = e.d(192);
+        int expenses = SharedHelpers.randomInt(192);
         ListUtils.printResultAndLog(profitMargin * expenses - profitMargin / expenses, System.out,
                 "Useless calculation: ", "cutter",
                 "dominate framework ideological terrace stagger testimony gown pants treasurer consumption");
@@ -602,7 +602,7 @@ public class PlaceholderActivity extends Activity {
         // calculation.
         int jelly = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vlist, new Random()), out, 90);
-        int vegetable = e.d(46);
+        int vegetable = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printResultAndGetCalendar(jelly * vegetable - jelly / vegetable, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("hack",
@@ -660,7 +660,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> label = e.p("scandal","infinite","presentation","sector","unbiased");
+        ArrayList<String> label = SharedHelpers.newArrayList("scandal","infinite","presentation","sector","unbiased");
         // appendFour is an argument to shuffle, so it runs first. The four added items are already
         // in the list when it is shuffled.
         ListUtils.shuffle(label, LogHelper.appendFour(label, "capture","mesh","superb","regiment"));
@@ -671,7 +671,7 @@ public class PlaceholderActivity extends Activity {
         // evaluates the receiver before the argument of format.
         int dividerListNumber = ListUtils.logDateAndRandomInt(34, "marvel", ListUtils.applyDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH
                 , ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impartial");
-        int multiplier = e.d(76);
+        int multiplier = SharedHelpers.randomInt(76);
         // This is int arithmetic. The product can wrap on overflow, and the division truncates: 6
         // and 4 give 6*4 - 6/4 = 24 - 1 = 23. If multiplier is zero, the division throws
         // ArithmeticException.
@@ -707,7 +707,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 48; i++) {
             //loop counter 48
         }
-        ArrayList<String> label = e.p("predominant","convention","workload","stray","receipt");
+        ArrayList<String> label = SharedHelpers.newArrayList("predominant","convention","workload","stray","receipt");
         // appendThree runs before shuffle, so the shuffle covers the three added items as well.
         ListUtils.shuffle(label, ListUtils.appendThree(label, "obscurity","significant","bachelor"));
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
@@ -749,7 +749,7 @@ public class PlaceholderActivity extends Activity {
     public String buildListAndPickItem() {
         ArrayList<String> label = ListUtils.printAndCreateList(System.out, "memorize capability beetle denounce mitten subject decree", "deliberate","dismay","tape");
         // Items are added before the shuffle below, so all of them can be picked.
-        e.z(label, "legislation","fantastic","municipal","literal");
+        SharedHelpers.addAll(label, "legislation","fantastic","municipal","literal");
         ListUtils.shuffle(label, ListUtils.appendThree(label, "explicit","murmur","over"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
         LogHelper.logDate("fragile", ListUtils.applyDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH
@@ -764,11 +764,11 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int multiplier = ListUtils.logDateAndRandomInt(123, "erect", ListUtils.applyDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH
                 , ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kidnap");
-        int dividerListNumber = e.d(130);
+        int dividerListNumber = SharedHelpers.randomInt(130);
         // If dividerListNumber is zero, integer division throws ArithmeticException before the
         // list is created. For example, 10 and 3 give 30 - 3 = 27.
         ArrayList<String> label = ListUtils.printResultAndCreateList(multiplier*dividerListNumber-multiplier/dividerListNumber,System.out,"Useless calculation: ", "interview", "jack");
-        e.z(label, "layman", "slit","fowl","cloak");
+        SharedHelpers.addAll(label, "layman", "slit","fowl","cloak");
         ListUtils.shuffle(label, ListUtils.appendThree(label, "bend","epidemic","twist"));
         // The cast assumes every list element is a String. All values added here are string
         // literals.
@@ -791,8 +791,8 @@ public class PlaceholderActivity extends Activity {
      * This always ends in a RuntimeException, so callers must expect it on every call.
      */
     public void calculateThenFail() {
-        int multiplier = e.d(82);
-        int dividerListNumber = e.d(81);
+        int multiplier = SharedHelpers.randomInt(82);
+        int dividerListNumber = SharedHelpers.randomInt(81);
         ListUtils.printResult(multiplier*dividerListNumber-multiplier/dividerListNumber,System.out,"Useless calculation: ");
         for (int i = 0; i < 74; i++) {
             //loop counter 74
@@ -807,8 +807,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calculateLogDateThenFail() {
-        int multiplier = e.d(156);
-        int dividerListNumber = e.d(106);
+        int multiplier = SharedHelpers.randomInt(156);
+        int dividerListNumber = SharedHelpers.randomInt(106);
         // For example, 9 and 2 give 18 - 4 = 14. The result is printed before the date is logged
         // and before the exception.
         ListUtils.printResult(multiplier*dividerListNumber-multiplier/dividerListNumber,System.out,"Useless calculation: ");
@@ -836,7 +836,7 @@ public class PlaceholderActivity extends Activity {
         // The 17 is passed with the pick. intervalSeconds comes back from that call, not from the
         // list.
         int intervalSeconds = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out, 17);
-        int timerSeconds = e.d(119);
+        int timerSeconds = SharedHelpers.randomInt(119);
         // The calendar used below is the one this call returns, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(intervalSeconds*timerSeconds-intervalSeconds/timerSeconds,System.out,"Useless calculation: ", "uproar",
@@ -849,7 +849,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 61; i++) {
             //loop counter 61
         }
-        ArrayList<String> label = e.p("towards", "poke","illiterate","vigour","energetic");
+        ArrayList<String> label = SharedHelpers.newArrayList("towards", "poke","illiterate","vigour","energetic");
         ListUtils.shuffle(label, ListUtils.appendTwo(label, "reproduction","satisfactorily"));
         // The two string pieces are joined at compile time into one message.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out, "qualify", "scholarship persuasion pa" +
@@ -903,7 +903,7 @@ public class PlaceholderActivity extends Activity {
             }else {
                 System.out.println("dare clinic existence accountable quartz regulation installment overflow troop introduce violation measure thrifty molecular");
             }
-        ArrayList<String> label = e.p("indifferent", "mischief","counsel","restrain","upgrade");
+        ArrayList<String> label = SharedHelpers.newArrayList("indifferent", "mischief","counsel","restrain","upgrade");
         ListUtils.shuffle(label, ListUtils.appendThree(label, "numerous","cloak","guarantee"));
         // The date chain below adjusts the calendar this call returns.
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out,
@@ -914,7 +914,7 @@ public class PlaceholderActivity extends Activity {
 
     public void chooseRandomAndCompare() {
         ArrayList<String> label = LogHelper.createList("correlation", "widespread foster signify suppress prevailing utterly lattice auxiliary","diligence","fierce","launch");
-        e.z(label, "productivity","cancel","claim","code");
+        SharedHelpers.addAll(label, "productivity","cancel","claim","code");
         ListUtils.shuffle(label, LogHelper.appendFour(label, "notable","inlet","endanger","symmetry"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
         // startTime is whatever logDateAndGetTime returns. The comparisons below therefore depend
@@ -935,7 +935,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 77; i++) {
             //loop counter 77
         }
-        ArrayList<String> label = e.p("deficiency", "intuitive","develop","slim","firmness");
+        ArrayList<String> label = SharedHelpers.newArrayList("deficiency", "intuitive","develop","slim","firmness");
         ListUtils.shuffle(label, ListUtils.appendOne("aptly", label));
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out,
                 "overwhelming", "sting ponder tiresome denationalize cheat bait incur sneeze");
@@ -944,8 +944,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int multiplier = e.d(141);
-        int dividerListNumber = e.d(87);
+        int multiplier = SharedHelpers.randomInt(141);
+        int dividerListNumber = SharedHelpers.randomInt(87);
         ListUtils.printResult(multiplier*dividerListNumber-multiplier/dividerListNumber,System.out,"Useless calculation: ");
     }
 
@@ -953,7 +953,7 @@ public class PlaceholderActivity extends Activity {
         // For example, 5 and 2 give 10 - 2 = 8. A zero dividerListNumber throws
         // ArithmeticException here.
         int multiplier = ListUtils.logAndRandomInt(122, "accessory", "scrap irrigation abolish");
-        int dividerListNumber = e.d(169);
+        int dividerListNumber = SharedHelpers.randomInt(169);
         ListUtils.printResult(multiplier*dividerListNumber-multiplier/dividerListNumber,System.out,"Useless calculation: ");
         System.out.println("missionary immense personnel butt strive category");
         long startTime = System.currentTimeMillis();
@@ -964,7 +964,7 @@ public class PlaceholderActivity extends Activity {
         }else {
             System.out.println("nourishment drown waver irrigation defy");
         }
-        ArrayList<String> label = e.p("steal","reckless","diagnose","disengagement","quote");
+        ArrayList<String> label = SharedHelpers.newArrayList("steal","reckless","diagnose","disengagement","quote");
         ListUtils.shuffle(label, LogHelper.appendFour(label, "reptile","vocation","sculpture","hurl"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
     }
@@ -1016,7 +1016,7 @@ public class PlaceholderActivity extends Activity {
         // calculation below.
         int multiplier = ListUtils.logDateAndRandomInt(192, "universally", ListUtils.applyDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH
                 , ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinity");
-        int dividerListNumber = e.d(110);
+        int dividerListNumber = SharedHelpers.randomInt(110);
         ListUtils.printResult(multiplier*dividerListNumber-multiplier/dividerListNumber,System.out,"Useless calculation: ");
         System.out.println("charter applaud fuss ambassador compelling optimistic block backup");
     }
@@ -1034,7 +1034,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int multiplier = ListUtils.logDateAndRandomInt(119, "fresh", ListUtils.applyDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH
                 , ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awkward");
-        int dividerListNumber = e.d(153);
+        int dividerListNumber = SharedHelpers.randomInt(153);
         ListUtils.printResult(multiplier*dividerListNumber-multiplier/dividerListNumber,System.out,"Useless calculation: ");
         System.out.println("ion");
         long startTime = System.currentTimeMillis();
@@ -1072,9 +1072,9 @@ public class PlaceholderActivity extends Activity {
         // strings go to that call.
         ArrayList<String> label = ListUtils.logDateAndCreateList("stairway", ListUtils.applyDayAndGetFormat(calendar,Calendar.DAY_OF_MONTH
                 , ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whereby","yoke","barely revolutionize interaction suspend quote wind opposition mock");
-        // e.z adds items after creation, and appendOne below adds one more, all before the
+        // SharedHelpers.addAll adds items after creation, and appendOne below adds one more, all before the
         // shuffle.
-        e.z(label, "notorious", "feasibility","ideology","waver");
+        SharedHelpers.addAll(label, "notorious", "feasibility","ideology","waver");
         ListUtils.shuffle(label, ListUtils.appendOne("tropic", label));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), System.out);
         int i = 0;
@@ -1092,7 +1092,7 @@ public class PlaceholderActivity extends Activity {
         }else {
             System.out.println("discourage");
         }
-        ArrayList<String> label = e.p("qualification", "vivid","decisive","skyscraper","vocation");
+        ArrayList<String> label = SharedHelpers.newArrayList("qualification", "vivid","decisive","skyscraper","vocation");
         ListUtils.shuffle(label, LogHelper.appendFour(label, "subsequent","symptom","achieve","penalty"));
 
         // The pick is made from the shuffled list, including the four appended items.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomDemo {
      */
     public static void printRandomItem(String[] ss) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "slack rate rip establish simulate impair", "prestige", "poke", "thrifty");
-        e.z(list, "prolonged", "genuine", "yolk", "collaborative");
+        SharedHelpers.addAll(list, "prolonged", "genuine", "yolk", "collaborative");
         // The shuffle's Random comes from a call that also receives the list, so that call runs
         // before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "derive", "lipstick", "disadvantage", "veil"));
@@ -64,7 +64,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "lace compensate melt stern cognitive skeleton homogeneous adversely virus chaos", "forge", "largely",
                 "refrain");
-        e.z(list, "undertake", "sign", "superb", "satellite");
+        SharedHelpers.addAll(list, "undertake", "sign", "superb", "satellite");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "detective", "consumption", "fore"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -94,12 +94,12 @@ public class RandomDemo {
      * The ss argument is never read.
      */
     public static void printRandomCalculation(String[] ss) {
-        ArrayList list = e.p("unfold", "pore", "serpent", "waitress", "mistress");
-        e.z(list, "ferry", "widespread", "chestnut", "crucial");
+        ArrayList list = SharedHelpers.newArrayList("unfold", "pore", "serpent", "waitress", "mistress");
+        SharedHelpers.addAll(list, "ferry", "widespread", "chestnut", "crucial");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "compulsory", "second"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero. If second is 0, this line throws ArithmeticException. Example:
         // first 7 and second 3 give 21 - 2 = 19.
@@ -116,11 +116,11 @@ public class RandomDemo {
     public void throwAfterFormattingDate() {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 45; i++) {}
-        ArrayList list = e.p("prospective", "descriptive", "elaborately", "pessimist", "quest");
+        ArrayList list = SharedHelpers.newArrayList("prospective", "descriptive", "elaborately", "pessimist", "quest");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inorganic", "banquet"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 34);
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // The calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // value depends on that helper.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class RandomDemo {
      * This method always throws RuntimeException after the logging below.
      */
     public void compareTimeAfterCalculation() {
-        int first = e.d(199);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(76);
         // The same int overflow and divide-by-zero rules apply: a zero second throws
         // ArithmeticException before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class RandomDemo {
      * This method prints one picked item and one formatted date. It has no return value.
      */
     public void printRandomAndFormatDate() {
-        ArrayList list = e.p("eyewitness", "operation", "parachute", "oar", "suburban");
+        ArrayList list = SharedHelpers.newArrayList("eyewitness", "operation", "parachute", "oar", "suburban");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bacterium", "significant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -190,12 +190,12 @@ public class RandomDemo {
      * The value is always the constant "prompt" and does not depend on the random work above.
      */
     public String printRandomItemsAndCompare() {
-        int first = e.d(112);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(71);
         // The arithmetic result is computed before the list is created, so a zero second throws
         // before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "set", "taper");
-        e.z(list, "tile", "suicide", "currency", "gracious");
+        SharedHelpers.addAll(list, "tile", "suicide", "currency", "gracious");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "widely", "fighter", "liability"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -223,14 +223,14 @@ public class RandomDemo {
     public void printItemDateAndCalculation() {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 59; i++) {}
-        ArrayList list = e.p("cite", "strife", "subtle", "gorgeous", "delegate");
+        ArrayList list = SharedHelpers.newArrayList("cite", "strife", "subtle", "gorgeous", "delegate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "adjoin", "discourage", "Buddhism"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logAndRandomInt(157, "ruthless",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "turbulent");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // If second is 0 the division throws ArithmeticException. Large products wrap around in
         // int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -297,7 +297,7 @@ public class RandomDemo {
      */
     public void printCalculationAndShuffle() {
         int first = ListUtils.printAndRandomInt(167, System.out, "expedition integrity handgun");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("trend patrol electrode economically");
@@ -386,7 +386,7 @@ public class RandomDemo {
         } else {
             System.out.println("favor designate");
         }
-        ArrayList list = e.p("primitive", "yoke", "bitterness", "attendance", "crew");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "yoke", "bitterness", "attendance", "crew");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "industrious", "signify"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -408,15 +408,15 @@ public class RandomDemo {
         } else {
             System.out.println("deposit lubricate previous");
         }
-        int first = e.d(73);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(117);
         // If second is 0, ArithmeticException is thrown here, before the list is built or the try
         // block is reached.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "indicative",
                 "prospect detective turbulent address cruise glue subscript welfare");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("delegate", "tough", "signal", "latitude", "gathering");
+        ArrayList list = SharedHelpers.newArrayList("delegate", "tough", "signal", "latitude", "gathering");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -435,12 +435,12 @@ public class RandomDemo {
     public void printCalculationAndCompare() {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 8; i++) {}
-        ArrayList list = e.p("tile", "certainty", "discern", "metropolitan", "cuckoo");
-        e.z(list, "deduction", "dispensable", "herald", "junction");
+        ArrayList list = SharedHelpers.newArrayList("tile", "certainty", "discern", "metropolitan", "cuckoo");
+        SharedHelpers.addAll(list, "deduction", "dispensable", "herald", "junction");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "transmission", "extinct"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("evolution poke undecided");
         long startTime = System.currentTimeMillis();
@@ -460,8 +460,8 @@ public class RandomDemo {
      * The value is always the constant "tank".
      */
     public String printCalculationAndDate() {
-        int first = e.d(80);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "perception",
                 "meditate perfection action assessment skyscraper endanger granite");
         LogHelper.log("engage",
@@ -479,11 +479,11 @@ public class RandomDemo {
         ArrayList list = ListUtils.logAndCreateList("approve",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exert", "customary", "lubricate");
-        e.z(list, "gleam", "comprehend", "basin", "pirate");
+        SharedHelpers.addAll(list, "gleam", "comprehend", "basin", "pirate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "limestone", "slack", "entertainment"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // The same int wraparound and zero-divisor rule applies.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("throne conformity coverage flock desert");
@@ -501,7 +501,7 @@ public class RandomDemo {
         int first = ListUtils.logAndRandomInt(69, "sandwich",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refreshing");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "plastic", "barrier hip");
         System.out.println("handicap inexhaustible denationalize hypothesis rival urge tackle");
         long startTime = System.currentTimeMillis();
@@ -521,8 +521,8 @@ public class RandomDemo {
      * formatted.
      */
     public void compareDateWithCalculation() {
-        int first = e.d(193);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(116);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logAndGetTime("box",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -606,7 +606,7 @@ public class RandomDemo {
             System.out.println("deteriorate motorway pneumatic representation transverse fearlessly");
         }
         int first = ListUtils.printAndRandomInt(185, System.out, "paragraph expectation simultaneously skeptical equator delicate prolong");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // If second is 0 this line throws ArithmeticException, and the return is never reached.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "number",
                 "decline proximately allied resign hurricane head");
@@ -618,11 +618,11 @@ public class RandomDemo {
      * first.
      */
     public void printRandomCalculationAndThrow() {
-        ArrayList list = e.p("geographical", "negotiation", "overall", "triangular", "exceed");
+        ArrayList list = SharedHelpers.newArrayList("geographical", "negotiation", "overall", "triangular", "exceed");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "subsequently", "arrogant"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 79);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mount",
                 "forecast complicated hack blast haunt disengagement flee");
         try {
@@ -646,7 +646,7 @@ public class RandomDemo {
         } else {
             System.out.println("acquaintance resort fastener platform prolong inexhaustible notably");
         }
-        ArrayList list = e.p("contrast", "grant", "pants", "welfare", "replacement");
+        ArrayList list = SharedHelpers.newArrayList("contrast", "grant", "pants", "welfare", "replacement");
         // This add helper takes the item before the list, which is the reverse of the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("consumer", list));
@@ -671,8 +671,8 @@ public class RandomDemo {
                 .format(calendar.getTime()), "displace");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(169);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(131);
         // If second is 0 this line throws, and the constant is never returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "convert";

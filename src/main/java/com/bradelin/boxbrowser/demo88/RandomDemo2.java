@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class RandomDemo2 {
         // applied to cal before format reads cal.getTime(), so the printed yyyy-MM-dd reflects all
         // three settings. The call order matters: the innermost call runs first.
         int year = ListUtils.printDateAndNextInt(74, "foresee", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setOffsetFieldAndNextInt(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wonder");
-        int month = e.d(20);
-        // Integer division truncates, and month comes from e.d; a zero there would throw
+        int month = SharedHelpers.randomInt(20);
+        // Integer division truncates, and month comes from SharedHelpers.randomInt; a zero there would throw
         // ArithmeticException. For example, year 5 and month 2 give 10 - 2 = 8. The product can
         // overflow int for large values.
         ListUtils.printValue(year * month - year / month, System.out, "Useless calculation: ");
@@ -46,7 +46,7 @@ public class RandomDemo2 {
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The formatted date string
         // becomes the second of the five list items.
         ArrayList<String> items = ListUtils.listOfFive("hamper", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setOffsetFieldAndNextInt(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accrue", "fluently", "weave retard stroll reflect uphold fowl gap opposition innumerable");
-        e.z(items, "dissolve", "perfection", "stockbroker", "compelling");
+        SharedHelpers.addAll(items, "dissolve", "perfection", "stockbroker", "compelling");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "confrontational", "pursue", "environmental"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -56,14 +56,14 @@ public class RandomDemo2 {
 
     public static void showRandomItemAndCalc(String[] args) {
         // Randomly select one item from demo list
-        ArrayList<String> items = e.p("promotion", "diversity", "precision", "litter", "pamphlet");
-        e.z(items, "essential", "vigorous", "compel", "response");
+        ArrayList<String> items = SharedHelpers.newArrayList("promotion", "diversity", "precision", "litter", "pamphlet");
+        SharedHelpers.addAll(items, "essential", "vigorous", "compel", "response");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("choice", items));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 197);
-        int a = e.d(28);
+        int a = SharedHelpers.randomInt(28);
         // The same truncating division is used. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. Division
-        // by a zero from e.d would throw ArithmeticException.
+        // by a zero from SharedHelpers.randomInt would throw ArithmeticException.
         ListUtils.printValue(result * a - result / a, System.out, "Useless calculation: ");
         System.out.println("enroll content spite recommend fertilizer impose imprison amusement forecast prejudice");
         System.out.println("define finance outsource Roman context");
@@ -72,7 +72,7 @@ public class RandomDemo2 {
     public Date pickRandomAndFormatDate() {
         // Randomly select one item from demo list
         ArrayList<String> items = LogHelper.listOfFive("purchase", "unprecedented linger rhythm elbow breezy disturbance documentary muse ornamental", "province", "engage", "steak");
-        e.z(items, "biochemistry", "concession", "audience", "authority");
+        SharedHelpers.addAll(items, "biochemistry", "concession", "audience", "authority");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "milestone", "craft", "awful", "qualitative"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -99,14 +99,14 @@ public class RandomDemo2 {
     public String shuffleAndPrintDate() {
         // Randomly select one item from demo list
         ArrayList<String> items = ListUtils.printAndNewList(System.out, "imprison outnumber", "fabricate", "trace", "hazard");
-        e.z(items, "definite", "snob", "expedition", "disposal");
+        SharedHelpers.addAll(items, "definite", "snob", "expedition", "disposal");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "remarkable", "eradicate"));
         PrintStream out = System.out;
         Random random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "memorize", "over hazard hoist ankle");
         // nextInt(65) returns 0 to 64 inclusive, so result may be 0, which makes the whole
         // expression 0.
         int result = random.nextInt(65);
-        int a = e.d(184);
+        int a = SharedHelpers.randomInt(184);
         // With result in 0..64 from nextInt(65), the product term dominates. For example, result
         // 10 and a 4 give 40 - 2 = 38.
         Calendar cal = LogHelper.printValueAndCalendar((result * a) - (result / a), System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class RandomDemo2 {
 
     public void printCalcAndList() {
         int a = ListUtils.logAndNextInt(147, "lipstick", "perfection exert activate productivity erroneous count");
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
         ArrayList<String> items = ListUtils.printValueAndList((a * b) - (a / b), System.out, "Useless calculation: ", "bronze", "statistics");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rigorous", "parade"));
         PrintStream out = System.out;
@@ -160,7 +160,7 @@ public class RandomDemo2 {
 
     public void shuffleAndCompareTime() {
         // Randomly select one item from demo list
-        ArrayList<String> items = e.p("adventure", "accomplish", "inexhaustible", "hurl", "detective");
+        ArrayList<String> items = SharedHelpers.newArrayList("adventure", "accomplish", "inexhaustible", "hurl", "detective");
         // A fresh Random seeded by the system is used per call, so repeated runs shuffle
         // differently.
         ListUtils.shuffle(items, new Random());
@@ -182,15 +182,15 @@ public class RandomDemo2 {
 
     public String calcAndReturnName() {
         // Useless calculation
-        int a = e.d(198);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printValueAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "confidential", "ornament gradient");
         return "economics";
     }
 
     public void shuffleAndLoopPrint() {
         // Randomly select one item from demo list
-        ArrayList<String> items = e.p("closet", "geology", "amplitude", "incidentally", "wield");
+        ArrayList<String> items = SharedHelpers.newArrayList("closet", "geology", "amplitude", "incidentally", "wield");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "detective", "feasibility relieve quicken disconnect notion favor");
@@ -209,8 +209,8 @@ public class RandomDemo2 {
             System.out.println("desert rooster champion set obligation substantial comply relay initiate convert boast");
         }
         // Useless calculation
-        int a2 = e.d(80);
-        int b2 = e.d(63);
+        int a2 = SharedHelpers.randomInt(80);
+        int b2 = SharedHelpers.randomInt(63);
         ListUtils.printValue((a2 * b2) - (a2 / b2), System.out, "Useless calculation: ");
     }
 
@@ -222,7 +222,7 @@ public class RandomDemo2 {
         LogHelper.printDate("bitterness", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setOffsetFieldAndNextInt(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "stabilize");
         // Useless calculation
         int c = ListUtils.printAndNextInt(145, System.out, "orient injustice cavity standardize hitherto trim magnetism ultimate stray muscular");
-        int a = e.d(61);
+        int a = SharedHelpers.randomInt(61);
         ArrayList<String> items = ListUtils.printValueAndList((c * a) - (c / a), System.out, "Useless calculation: ", "regain", "election");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("sample", items));
         PrintStream out = System.out;
@@ -257,8 +257,8 @@ public class RandomDemo2 {
         // Useless calculation
         for (int i = 0; i < 19; i++) {
         }
-        int a = e.d(66);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(45);
         Calendar cal = LogHelper.printValueAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
         LogHelper.printDate("hazardous", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setOffsetFieldAndNextInt(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "consumption");
         return "reproduction";
@@ -269,14 +269,14 @@ public class RandomDemo2 {
         for (int i = 0; i < 26; i++) {
         }
         int c = ListUtils.logAndNextInt(43, "submerge", "buck incalculable bizarre boom blacksmith stitch indulge emerge parachute");
-        int a = e.d(102);
+        int a = SharedHelpers.randomInt(102);
         ListUtils.printValue((c * a) - (c / a), System.out, "Useless calculation: ");
     }
 
     public String compareGeneratedTime() {
         // Useless calculation
-        int a = e.d(93);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(47);
         long timestamp = ListUtils.printValueAndTime((a * b) - (a / b), System.out, "Useless calculation: ");
         // timestamp comes from printValueAndTime and is compared like the others. Each condition
         // makes its own currentTimeMillis call.
@@ -314,7 +314,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 81);
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printValue((result * b) - (result / b), System.out, "Useless calculation: ");
         System.out.println("complaint strange bleak moss inclination tragedy entail hurt entitle");
         long timestamp = System.currentTimeMillis();
@@ -344,7 +344,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("bourgeois dispatch institute refinery poultry skyscraper remainder shrug idealism banquet support");
         }
-        ArrayList<String> items = e.p("predict", "alert", "evaluation", "endow", "sandwich");
+        ArrayList<String> items = SharedHelpers.newArrayList("predict", "alert", "evaluation", "endow", "sandwich");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "capable", "economics", "genius", "composite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -355,7 +355,7 @@ public class RandomDemo2 {
     public void logTimeAndCompare() {
         // Randomly select one item from demo list
         ArrayList<String> items = ListUtils.printAndNewList(System.out, "snack corruption tolerant profound pious portion ultraviolet preindustrial eloquent earnings", "multitude", "wharf", "lathe");
-        e.z(items, "pension", "pursue", "whisker", "interfere");
+        SharedHelpers.addAll(items, "pension", "pursue", "whisker", "interfere");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "gather", "incidence", "perplex"));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -383,13 +383,13 @@ public class RandomDemo2 {
 
     public void buildAndShowList() {
         // Useless calculation
-        int a = e.d(127);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(70);
         ArrayList<String> items = ListUtils.printValueAndNewList((a * b) - (a / b), System.out, "Useless calculation: ", "sodium", "viewpoint bridge wardrobe cruise budget porcelain lengthen shrub deposition nursery");
-        e.z(items, "undertake", "offset", "notion", "vocation");
+        SharedHelpers.addAll(items, "undertake", "offset", "notion", "vocation");
         // Two batches of four are added here before the shuffle, so duplicates across batches
         // would each be counted as separate entries.
-        e.z(items, "refreshing", "arm", "royalty", "engage");
+        SharedHelpers.addAll(items, "refreshing", "arm", "royalty", "engage");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "feasible", "destination", "Christian"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -429,8 +429,8 @@ public class RandomDemo2 {
             System.out.println("hush overflow advantageous vine payroll straightforward magnify confirmation motive transmission stagger incense embody jerk provoke");
         }
         // Useless calculation
-        int a = e.d(162);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(141);
         ArrayList<String> items = ListUtils.printValueAndList((a * b) - (a / b), System.out, "Useless calculation: ", "identify", "awake");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "waggon", "torpedo", "narration"));
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList<String> items = e.p("stationery", "fascinate", "regime", "grin", "second");
+        ArrayList<String> items = SharedHelpers.newArrayList("stationery", "fascinate", "regime", "grin", "second");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -453,8 +453,8 @@ public class RandomDemo2 {
 
     public void printCalcThenFail() {
         // Useless calculation
-        int a = e.d(190);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(11);
         ListUtils.printValueAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "reveal", "insignificant probe facility");
         try {
             // Always throws, so nothing after the calculation above runs and callers always get a
@@ -467,7 +467,7 @@ public class RandomDemo2 {
 
     public void printDateFromCalc() {
         int c = ListUtils.printAndNextInt(123, System.out, "deflection marshal enlighten impose convincing infant relieved kinetic glider mirror");
-        int a = e.d(158);
+        int a = SharedHelpers.randomInt(158);
         Calendar cal = LogHelper.printValueAndCalendar((c * a) - (c / a), System.out, "Useless calculation: ");
         // cal comes from printValueAndCalendar, so the fields are set on that instance, not on
         // Calendar.getInstance.
@@ -476,8 +476,8 @@ public class RandomDemo2 {
 
     public void printCalcAndLoop() {
         // Useless calculation
-        int a = e.d(46);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printValue((a * b) - (a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -495,7 +495,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("reflect extra pant shorthand violent adjustable token resume");
         }
-        ArrayList<String> items = e.p("mention", "bull", "overtake", "sensible", "tedious");
+        ArrayList<String> items = SharedHelpers.newArrayList("mention", "bull", "overtake", "sensible", "tedious");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "anniversary", "segregation", "dignity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

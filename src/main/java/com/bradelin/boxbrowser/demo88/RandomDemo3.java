@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,12 +17,12 @@ public class RandomDemo3 {
 
     /**
      * Takes a value from each of two helpers and combines them in int arithmetic. The divisor from
-     * e.d must not be zero, or the integer division throws ArithmeticException. The product wraps
+     * SharedHelpers.randomInt must not be zero, or the integer division throws ArithmeticException. The product wraps
      * silently if it passes the int range.
      */
     public static void runDateCheck(String[] args) {
         int systemProperty5 = LogHelper.printLinesAndRandomInt(135, System.out, "contradict retailer refinery jewellery range", "association", "pose establish inheritance circulation priority negotiate consequence complicated");
-        int intRandomInRange = e.d(107);
+        int intRandomInRange = SharedHelpers.randomInt(107);
 
         // Integer division truncates toward zero. For example, 7 * 3 - (7 / 3) = 21 - 2 = 19. The
         // Calendar that comes back is then changed in place by the date chain below.
@@ -87,7 +87,7 @@ public class RandomDemo3 {
             System.out.println("hook monster subsidy mischief constraint cartridge float bazaar merit sheriff answer confidential shrine grand obesity");
         }
 
-        ArrayList<String> randomList = e.p("inherent", "flake", "eyewitness", "inasmuch", "prejudice");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("inherent", "flake", "eyewitness", "inasmuch", "prejudice");
         // The list is grown by one element before the shuffle uses the returned Random.
         Random shuffleRandom = ListUtils.addOneAndNewRandom("producer", randomList);
         ListUtils.shuffle(randomList, shuffleRandom);
@@ -95,8 +95,8 @@ public class RandomDemo3 {
         String randomEntry = (String) ListUtils.pickRandom(randomList, rand);
         // The printed item and the returned int feed the calculation below.
         int systemProperty = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomEntry, System.out, 45);
-        int intRandomInRange = e.d(34);
-        // Same int arithmetic as elsewhere: the divisor from e.d must be nonzero, and the product
+        int intRandomInRange = SharedHelpers.randomInt(34);
+        // Same int arithmetic as elsewhere: the divisor from SharedHelpers.randomInt must be nonzero, and the product
         // may wrap.
         ListUtils.printCalculation(systemProperty * intRandomInRange - (systemProperty / intRandomInRange), System.out, "Useless calculation: ");
 
@@ -122,7 +122,7 @@ public class RandomDemo3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
 
         int maxBound = LogHelper.printLinesAndRandomInt(25, System.out, "footnote", "strait", "surpass cognitive prior skyscraper tack geographical misery");
-        int randomScalar = e.d(44);
+        int randomScalar = SharedHelpers.randomInt(44);
         // The calculated int is passed on and a long comes back. That long is the value compared
         // with the clock below.
         long calculatedMultiplied = ListUtils.printCalculationAndTime(maxBound * randomScalar - (maxBound / randomScalar), System.out, "Useless calculation: ");
@@ -180,9 +180,9 @@ public class RandomDemo3 {
         LogHelper.printThreeLines("comply", currentDateStr, "carpentry");
         for (int i = 0; i < 41; i++) {
         }
-        int baseValue = e.d(30);
-        int multiplier = e.d(198);
-        // Both operands come from e.d, and the second is the divisor, so it must not be zero. The
+        int baseValue = SharedHelpers.randomInt(30);
+        int multiplier = SharedHelpers.randomInt(198);
+        // Both operands come from SharedHelpers.randomInt, and the second is the divisor, so it must not be zero. The
         // list that comes back is shuffled below.
         ArrayList<String> itemList = ListUtils.printCalculationAndList(baseValue * multiplier - (baseValue / multiplier), System.out, "Useless calculation: ", "decimal", "affiliation");
 
@@ -218,13 +218,13 @@ public class RandomDemo3 {
     }
 
     /**
-     * The list grows in three stages: the initial build, four more words from e.z, and four more
+     * The list grows in three stages: the initial build, four more words from SharedHelpers.addAll, and four more
      * from the Random helper. Only then is it shuffled. The method always returns the same
      * literal.
      */
     public String buildRandomList() {
         ArrayList<String> resultList = LogHelper.createList("registration", "summit guitar questionnaire stray submerge tug echo", "extinction", "regulation", "commodity");
-        e.z(resultList, "fearlessly", "destructive", "deficient", "prospective");
+        SharedHelpers.addAll(resultList, "fearlessly", "destructive", "deficient", "prospective");
         Random shuffleRandom = LogHelper.addFourAndNewRandom(resultList, "abandonment", "extinct", "locust", "deafen");
         ListUtils.shuffle(resultList, shuffleRandom);
         String rnd = (String) ListUtils.pickRandom(resultList, new Random());
@@ -242,8 +242,8 @@ public class RandomDemo3 {
         System.out.println("chain accelerate customary");
         for (int i = 0; i < 16; i++) {
         }
-        int leftOperand = e.d(148);
-        int rightOperand = e.d(70);
+        int leftOperand = SharedHelpers.randomInt(148);
+        int rightOperand = SharedHelpers.randomInt(70);
         // rightOperand is the divisor and must not be zero.
         long targetReference = ListUtils.printCalculationAndTime(leftOperand * rightOperand - (leftOperand / rightOperand), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetReference) {
@@ -266,7 +266,7 @@ public class RandomDemo3 {
      * "Failed". Callers must expect this after all output has been printed.
      */
     public void throwAfterChecks() {
-        ArrayList<String> randomList = e.p("citation", "divert", "bronze", "profound", "hamper");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("citation", "divert", "bronze", "profound", "hamper");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(randomList, "territory", "kinetic", "concession");
         ListUtils.shuffle(randomList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -299,8 +299,8 @@ public class RandomDemo3 {
      * word that appears once.
      */
     public void printCalendarItems() {
-        ArrayList<String> inputList = e.p("extinguish", "jam", "extinguish", "adventure", "gramophone");
-        e.z(inputList, "revive", "domestic", "bewilder", "kit");
+        ArrayList<String> inputList = SharedHelpers.newArrayList("extinguish", "jam", "extinguish", "adventure", "gramophone");
+        SharedHelpers.addAll(inputList, "revive", "domestic", "bewilder", "kit");
         // The Random comes from a call that first adds "surgical" to the list. That call runs
         // before shuffle, so the shuffle covers the added word.
         ListUtils.shuffle(inputList, ListUtils.addOneAndNewRandom("surgical", inputList));
@@ -371,8 +371,8 @@ public class RandomDemo3 {
             System.out.println("singular support specification dim subject salmon mechanism");
         }
 
-        int firstPart = e.d(82);
-        int secondPart = e.d(75);
+        int firstPart = SharedHelpers.randomInt(82);
+        int secondPart = SharedHelpers.randomInt(75);
         ListUtils.printCalculationAndLines(firstPart * secondPart - (firstPart / secondPart), System.out, "Useless calculation: ", "fresh", "haul gesture enviable exile incentive turtle figure");
     }
 
@@ -390,8 +390,8 @@ public class RandomDemo3 {
     }
 
     public void printSortedList() {
-        ArrayList<String> collection = e.p("publicity", "competitor", "unlock", "blast", "randomly");
-        e.z(collection, "implore", "bushel", "stubborn", "leaflet");
+        ArrayList<String> collection = SharedHelpers.newArrayList("publicity", "competitor", "unlock", "blast", "randomly");
+        SharedHelpers.addAll(collection, "implore", "bushel", "stubborn", "leaflet");
         // Two more words are added before the shuffle, so the list holds five, then nine, then
         // eleven words in total.
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(collection, "mobility", "prior");
@@ -423,8 +423,8 @@ public class RandomDemo3 {
      * and does not affect the returned value.
      */
     public Date computeDate() {
-        int randomA = e.d(112);
-        int randomB = e.d(102);
+        int randomA = SharedHelpers.randomInt(112);
+        int randomB = SharedHelpers.randomInt(102);
         // randomB is the divisor and must not be zero.
         long targetComparison = ListUtils.printCalculationAndTime(randomA * randomB - (randomA / randomB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetComparison) {
@@ -466,7 +466,7 @@ public class RandomDemo3 {
         }
 
         int sourceInt = ListUtils.printAndRandomInt(52, "ideally", "perfect");
-        int divisorInt = e.d(37);
+        int divisorInt = SharedHelpers.randomInt(37);
         // Truncating integer division. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. divisorInt must
         // not be zero.
         int calcOne = sourceInt * divisorInt - (sourceInt / divisorInt);
@@ -508,10 +508,10 @@ public class RandomDemo3 {
     }
 
     public void printShuffledList() {
-        // The helper prints and builds the starting list. e.z then appends four words and the next
+        // The helper prints and builds the starting list. SharedHelpers.addAll then appends four words and the next
         // call appends three, all before the shuffle.
         ArrayList<String> copyList = ListUtils.printAndCreateList(System.out, "clash distinction dim auxiliary flask Catholic retailer revolutionize", "squash", "disengagement", "grave");
-        e.z(copyList, "divine", "scorch", "torque", "dust");
+        SharedHelpers.addAll(copyList, "divine", "scorch", "torque", "dust");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(copyList, "pickle", "harness", "entrepreneur");
         ListUtils.shuffle(copyList, shuffleRandom);
 
@@ -557,8 +557,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("scheme neutron handle markedly designate enlighten");
         }
-        int firstNum = e.d(111);
-        int secondNum = e.d(79);
+        int firstNum = SharedHelpers.randomInt(111);
+        int secondNum = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(firstNum * secondNum - (firstNum / secondNum), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -609,8 +609,8 @@ public class RandomDemo3 {
      * time.
      */
     public String calcAndReturn() {
-        int base91 = e.d(160);
-        int multiplier91 = e.d(108);
+        int base91 = SharedHelpers.randomInt(160);
+        int multiplier91 = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(base91 * multiplier91 - (base91 / multiplier91), System.out, "Useless calculation: ");
         return "mysteriously";
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class RandomListDemo {
      * by the final helper call.
      */
     public Date pickRandomItemDate() {
-        ArrayList<String> pickRandomItemDate_list = e.p("line", "justifiable", "specific", "conspicuous", "breed");
+        ArrayList<String> pickRandomItemDate_list = SharedHelpers.newArrayList("line", "justifiable", "specific", "conspicuous", "breed");
         ListUtils.shuffleList(pickRandomItemDate_list, ListUtils.addOneGetRandom("architect", pickRandomItemDate_list));
         // The cast to String throws ClassCastException if pickRandom ever returns a non-String
         // element.
@@ -36,8 +36,8 @@ public class RandomListDemo {
      * Always returns "jerk", whatever the time comparison or the arithmetic results.
      */
     public String calculateAndCompareTime() {
-        int calculateAndCompareTime_a = e.d(102);
-        int calculateAndCompareTime_b = e.d(197);
+        int calculateAndCompareTime_a = SharedHelpers.randomInt(102);
+        int calculateAndCompareTime_b = SharedHelpers.randomInt(197);
         // Integer arithmetic: a / b truncates toward zero, and when a < b it adds nothing. For
         // example, a = 5 and b = 7 give 35 - 0 = 35. If b is 0 the division throws
         // ArithmeticException, and a large product wraps silently past Integer.MAX_VALUE.
@@ -67,8 +67,8 @@ public class RandomListDemo {
      * Prints one random pick from a shuffled list. Nothing is returned.
      */
     public void calculateAndPickItem() {
-        int calculateAndPickItem_a = e.d(62);
-        int calculateAndPickItem_b = e.d(70);
+        int calculateAndPickItem_a = SharedHelpers.randomInt(62);
+        int calculateAndPickItem_b = SharedHelpers.randomInt(70);
         int calculateAndPickItem_result = calculateAndPickItem_a * calculateAndPickItem_b - calculateAndPickItem_a / calculateAndPickItem_b;
         ArrayList<String> calculateAndPickItem_list = ListUtils.printLabeledNewList(calculateAndPickItem_result, System.out, "Useless calculation: ", "encounter", "strange valve");
         ListUtils.shuffleList(calculateAndPickItem_list, ListUtils.addTwoGetRandom(calculateAndPickItem_list, "ideologically", "irritate"));
@@ -82,11 +82,11 @@ public class RandomListDemo {
      * Always returns "illustrate". The random pick only feeds the printed arithmetic.
      */
     public String shuffleCalculateAndPrint() {
-        ArrayList<String> shuffleCalculateAndPrint_list = e.p("stereotype", "comparable", "solidarity", "fence", "resume");
-        e.z(shuffleCalculateAndPrint_list, "count", "odds", "disappear", "commentator");
+        ArrayList<String> shuffleCalculateAndPrint_list = SharedHelpers.newArrayList("stereotype", "comparable", "solidarity", "fence", "resume");
+        SharedHelpers.addAll(shuffleCalculateAndPrint_list, "count", "odds", "disappear", "commentator");
         ListUtils.shuffleList(shuffleCalculateAndPrint_list, ListUtils.addTwoGetRandom(shuffleCalculateAndPrint_list, "corruption", "fission"));
         int shuffleCalculateAndPrint_a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleCalculateAndPrint_list, new Random()), System.out, 22);
-        int shuffleCalculateAndPrint_b = e.d(175);
+        int shuffleCalculateAndPrint_b = SharedHelpers.randomInt(175);
         // The same truncating formula as above. b comes from a separate call, so a zero b here
         // would throw before anything is printed.
         int shuffleCalculateAndPrint_result = shuffleCalculateAndPrint_a * shuffleCalculateAndPrint_b - shuffleCalculateAndPrint_a / shuffleCalculateAndPrint_b;
@@ -122,8 +122,8 @@ public class RandomListDemo {
      * output. Callers must handle the RuntimeException.
      */
     public void shuffleLogAndThrow() {
-        ArrayList<String> shuffleLogAndThrow_list = e.p("untreated", "flux", "incapable", "support", "regardless");
-        e.z(shuffleLogAndThrow_list, "sample", "deforestation", "expire", "erupt");
+        ArrayList<String> shuffleLogAndThrow_list = SharedHelpers.newArrayList("untreated", "flux", "incapable", "support", "regardless");
+        SharedHelpers.addAll(shuffleLogAndThrow_list, "sample", "deforestation", "expire", "erupt");
         ListUtils.shuffleList(shuffleLogAndThrow_list, ListUtils.addOneGetRandom("interfere", shuffleLogAndThrow_list));
         Calendar shuffleLogAndThrow_cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleLogAndThrow_list, new Random()), System.out);
         // The date string is formatted only after the calendar setters have run. The "yyyy-MM-dd"
@@ -181,12 +181,12 @@ public class RandomListDemo {
         // The formatted date string is passed in as an argument, so the calendar setters must all
         // finish before the list is built.
         ArrayList<String> sortAndCalculateAndThrow_list = ListUtils.logThenNewList("tightly", ListUtils.setDayMakeFormat(sortAndCalculateAndThrow_cal, 5, ListUtils.setMonthPickDay(sortAndCalculateAndThrow_cal, 2, ListUtils.setYearPickMonth(23, 1970, sortAndCalculateAndThrow_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(sortAndCalculateAndThrow_cal.getTime()), "devour", "overtake", "optimism fresh coward ingenious specification subject");
-        e.z(sortAndCalculateAndThrow_list, "option", "stimulus", "relevant", "idleness");
-        e.z(sortAndCalculateAndThrow_list, "exploration", "priority", "property", "conform");
+        SharedHelpers.addAll(sortAndCalculateAndThrow_list, "option", "stimulus", "relevant", "idleness");
+        SharedHelpers.addAll(sortAndCalculateAndThrow_list, "exploration", "priority", "property", "conform");
         ListUtils.shuffleList(sortAndCalculateAndThrow_list, ListUtils.addOneGetRandom("conceive", sortAndCalculateAndThrow_list));
         // a comes from the randomly picked item path, so the result below varies between runs.
         int sortAndCalculateAndThrow_a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sortAndCalculateAndThrow_list, new Random()), System.out, 159);
-        int sortAndCalculateAndThrow_b = e.d(86);
+        int sortAndCalculateAndThrow_b = SharedHelpers.randomInt(86);
         int sortAndCalculateAndThrow_result = sortAndCalculateAndThrow_a * sortAndCalculateAndThrow_b - sortAndCalculateAndThrow_a / sortAndCalculateAndThrow_b;
         ListUtils.printLabeled(sortAndCalculateAndThrow_result, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -213,7 +213,7 @@ public class RandomListDemo {
         // The calendar returned by printItemGetCalendar is the one mutated by the setters here, so
         // the formatted string depends on those setters, not on the pick.
         int logAndRunRandomCalculation_a = ListUtils.logDateRandomInt(53, "sight", ListUtils.setDayMakeFormat(logAndRunRandomCalculation_cal, 5, ListUtils.setMonthPickDay(logAndRunRandomCalculation_cal, 2, ListUtils.setYearPickMonth(41, 1970, logAndRunRandomCalculation_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(logAndRunRandomCalculation_cal.getTime()), "resign");
-        int logAndRunRandomCalculation_b = e.d(35);
+        int logAndRunRandomCalculation_b = SharedHelpers.randomInt(35);
         int logAndRunRandomCalculation_result = logAndRunRandomCalculation_a * logAndRunRandomCalculation_b - logAndRunRandomCalculation_a / logAndRunRandomCalculation_b;
         ListUtils.printLabeled(logAndRunRandomCalculation_result, System.out, "Useless calculation: ");
     }
@@ -222,7 +222,7 @@ public class RandomListDemo {
      * Despite the name, this shuffles rather than sorts. It always throws after printing a pick.
      */
     public void sortAndSwapItems() {
-        ArrayList<String> sortAndSwapItems_list = e.p("scarlet", "infectious", "arc", "portion", "initially");
+        ArrayList<String> sortAndSwapItems_list = SharedHelpers.newArrayList("scarlet", "infectious", "arc", "portion", "initially");
         ListUtils.shuffleList(sortAndSwapItems_list, ListUtils.addThreeGetRandom(sortAndSwapItems_list, "consumer", "concern", "interface"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sortAndSwapItems_list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
@@ -233,8 +233,8 @@ public class RandomListDemo {
      */
     public void calculateAndThrowFailure() {
         for (int calculateAndThrowFailure_i = 0; calculateAndThrowFailure_i < 34; calculateAndThrowFailure_i++);
-        int calculateAndThrowFailure_a = e.d(137);
-        int calculateAndThrowFailure_b = e.d(194);
+        int calculateAndThrowFailure_a = SharedHelpers.randomInt(137);
+        int calculateAndThrowFailure_b = SharedHelpers.randomInt(194);
         int calculateAndThrowFailure_result = calculateAndThrowFailure_a * calculateAndThrowFailure_b - calculateAndThrowFailure_a / calculateAndThrowFailure_b;
         ArrayList<String> calculateAndThrowFailure_list = ListUtils.printLabeledListOf(calculateAndThrowFailure_result, System.out, "Useless calculation: ", "sting", "shipbuilding");
         ListUtils.shuffleList(calculateAndThrowFailure_list, ListUtils.addTwoGetRandom(calculateAndThrowFailure_list, "ginger", "trade-off"));
@@ -258,8 +258,8 @@ public class RandomListDemo {
      */
     public void extendPickAndThrow() {
         for (int extendPickAndThrow_i = 0; extendPickAndThrow_i < 39; extendPickAndThrow_i++);
-        ArrayList<String> extendPickAndThrow_list = e.p("heater", "purchase", "nutritious", "subsequently", "reclaim");
-        e.z(extendPickAndThrow_list, "productivity", "administration", "charge", "molecular");
+        ArrayList<String> extendPickAndThrow_list = SharedHelpers.newArrayList("heater", "purchase", "nutritious", "subsequently", "reclaim");
+        SharedHelpers.addAll(extendPickAndThrow_list, "productivity", "administration", "charge", "molecular");
         ListUtils.shuffleList(extendPickAndThrow_list, ListUtils.addTwoGetRandom(extendPickAndThrow_list, "thrash", "initial"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendPickAndThrow_list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
@@ -270,8 +270,8 @@ public class RandomListDemo {
      * printItemLogGetCalendar.
      */
     public void calculatePickAndFormatDate() {
-        int calculatePickAndFormatDate_a = e.d(172);
-        int calculatePickAndFormatDate_b = e.d(26);
+        int calculatePickAndFormatDate_a = SharedHelpers.randomInt(172);
+        int calculatePickAndFormatDate_b = SharedHelpers.randomInt(26);
         int calculatePickAndFormatDate_result = calculatePickAndFormatDate_a * calculatePickAndFormatDate_b - calculatePickAndFormatDate_a / calculatePickAndFormatDate_b;
         ArrayList<String> calculatePickAndFormatDate_list = ListUtils.printLabeledListOf(calculatePickAndFormatDate_result, System.out, "Useless calculation: ", "fluctuate", "construction");
         ListUtils.shuffleList(calculatePickAndFormatDate_list, ListUtils.addThreeGetRandom(calculatePickAndFormatDate_list, "recruit", "affection", "diversion"));
@@ -304,7 +304,7 @@ public class RandomListDemo {
             System.out.println("notable kidney hover capacitor ware flock assert intertwine slang plea Jupiter buck parade valve defy");
         }
         int compareTimeAndPick_a = ListUtils.logRandomInt(181, "shatter", "denial invasion popularity standardize exert principally numerous blouse");
-        int compareTimeAndPick_b = e.d(144);
+        int compareTimeAndPick_b = SharedHelpers.randomInt(144);
         // For example, a = 10 and b = 3 give 30 - 3 = 27. Zero b throws ArithmeticException.
         int compareTimeAndPick_result = compareTimeAndPick_a * compareTimeAndPick_b - compareTimeAndPick_a / compareTimeAndPick_b;
         ListUtils.printLabeled(compareTimeAndPick_result, System.out, "Useless calculation: ");
@@ -326,10 +326,10 @@ public class RandomListDemo {
      * Returns the Date from the last print call, not the calendar that was formatted above.
      */
     public Date calculateDateAndReturn() {
-        ArrayList<String> calculateDateAndReturn_list = e.p("fraction", "heighten", "qualitative", "incalculable", "combination");
+        ArrayList<String> calculateDateAndReturn_list = SharedHelpers.newArrayList("fraction", "heighten", "qualitative", "incalculable", "combination");
         ListUtils.shuffleList(calculateDateAndReturn_list, ListUtils.addTwoGetRandom(calculateDateAndReturn_list, "spite", "inasmuch"));
         int calculateDateAndReturn_a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculateDateAndReturn_list, new Random()), System.out, 158);
-        int calculateDateAndReturn_b = e.d(59);
+        int calculateDateAndReturn_b = SharedHelpers.randomInt(59);
         int calculateDateAndReturn_result = calculateDateAndReturn_a * calculateDateAndReturn_b - calculateDateAndReturn_a / calculateDateAndReturn_b;
         // The calendar comes from the labeled print helper, and the setters on the next line then
         // change it before formatting.
@@ -448,7 +448,7 @@ public class RandomListDemo {
         // The first argument bounds or seeds the helper's random int as that helper defines. The
         // date string is built first, because arguments are evaluated before the call.
         int logAndCalculateWithCalendar_a = ListUtils.logDateRandomInt(49, "significant", ListUtils.setDayMakeFormat(logAndCalculateWithCalendar_cal, 5, ListUtils.setMonthPickDay(logAndCalculateWithCalendar_cal, 2, ListUtils.setYearPickMonth(39, 1970, logAndCalculateWithCalendar_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(logAndCalculateWithCalendar_cal.getTime()), "mall");
-        int logAndCalculateWithCalendar_b = e.d(118);
+        int logAndCalculateWithCalendar_b = SharedHelpers.randomInt(118);
         int logAndCalculateWithCalendar_result = logAndCalculateWithCalendar_a * logAndCalculateWithCalendar_b - logAndCalculateWithCalendar_a / logAndCalculateWithCalendar_b;
         ListUtils.printLabeled(logAndCalculateWithCalendar_result, System.out, "Useless calculation: ");
     }
@@ -457,8 +457,8 @@ public class RandomListDemo {
      * Always returns "merge". The arithmetic is only printed.
      */
     public String calculateAndReturnMerge() {
-        int calculateAndReturnMerge_a = e.d(128);
-        int calculateAndReturnMerge_b = e.d(144);
+        int calculateAndReturnMerge_a = SharedHelpers.randomInt(128);
+        int calculateAndReturnMerge_b = SharedHelpers.randomInt(144);
         int calculateAndReturnMerge_result = calculateAndReturnMerge_a * calculateAndReturnMerge_b - calculateAndReturnMerge_a / calculateAndReturnMerge_b;
         ListUtils.printLabeled(calculateAndReturnMerge_result, System.out, "Useless calculation: ");
         for (int calculateAndReturnMerge_i = 0; calculateAndReturnMerge_i < 20; calculateAndReturnMerge_i++);
@@ -494,12 +494,12 @@ public class RandomListDemo {
         System.out.println("mock");
         Calendar printCalculateAndPick_cal = Calendar.getInstance();
         int printCalculateAndPick_a = ListUtils.logDateRandomInt(180, "advantageous", ListUtils.setDayMakeFormat(printCalculateAndPick_cal, 5, ListUtils.setMonthPickDay(printCalculateAndPick_cal, 2, ListUtils.setYearPickMonth(21, 1970, printCalculateAndPick_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalculateAndPick_cal.getTime()), "pose");
-        int printCalculateAndPick_b = e.d(23);
+        int printCalculateAndPick_b = SharedHelpers.randomInt(23);
         // For example, a = 46 and b = 23 give 1058 - 2 = 1056.
         int printCalculateAndPick_result = printCalculateAndPick_a * printCalculateAndPick_b - printCalculateAndPick_a / printCalculateAndPick_b;
         ListUtils.printLabeled(printCalculateAndPick_result, System.out, "Useless calculation: ");
         for (int printCalculateAndPick_i = 0; printCalculateAndPick_i < 5; printCalculateAndPick_i++);
-        ArrayList<String> printCalculateAndPick_list = e.p("arrogant", "diverge", "legislation", "enclosure", "kit");
+        ArrayList<String> printCalculateAndPick_list = SharedHelpers.newArrayList("arrogant", "diverge", "legislation", "enclosure", "kit");
         ListUtils.shuffleList(printCalculateAndPick_list, ListUtils.addThreeGetRandom(printCalculateAndPick_list, "Catholic", "atmosphere", "mend"));
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalculateAndPick_list, new Random()), System.out, "alien", "proficient presume hose");
         System.out.println("sensible reproduction");
@@ -520,7 +520,7 @@ public class RandomListDemo {
         } else {
             System.out.println("wedge");
         }
-        ArrayList<String> compareDateAndPick_list = e.p("indiscriminately", "burglar", "ignite", "infectious", "summon");
+        ArrayList<String> compareDateAndPick_list = SharedHelpers.newArrayList("indiscriminately", "burglar", "ignite", "infectious", "summon");
         ListUtils.shuffleList(compareDateAndPick_list, ListUtils.addThreeGetRandom(compareDateAndPick_list, "validity", "legend", "check"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareDateAndPick_list, new Random()), System.out);
         return "excess";

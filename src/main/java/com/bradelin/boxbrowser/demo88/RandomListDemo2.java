@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RandomListDemo2 {
      * The args parameter is never read.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList items = e.p("spoil", "equivalent", "hit", "superficial", "cognitive");
+        ArrayList items = SharedHelpers.newArrayList("spoil", "equivalent", "hit", "superficial", "cognitive");
 
         // The second argument is evaluated before shuffle runs, so anything it adds to items is
         // already in the list when the shuffle happens.
@@ -70,7 +70,7 @@ public class RandomListDemo2 {
         // Only the value from nextInt(135) is kept, so useless1 falls in 0 to 134.
         int useless1 = ListUtils.printItemWithLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out, "preindustrial", "Islam instantaneous awkward environmental subdue yield wholesome wrinkle hesitate")
                 .nextInt(135);
-        int useless2 = e.d(61);
+        int useless2 = SharedHelpers.randomInt(61);
         // Integer division throws ArithmeticException when useless2 is 0. The product wraps
         // silently if it exceeds int range.
         int useless = useless1 * useless2 - useless1 / useless2;
@@ -115,16 +115,16 @@ public class RandomListDemo2 {
             System.out.println("chew");
         }
 
-        int useless1 = e.d(41);
-        int useless2 = e.d(26);
+        int useless1 = SharedHelpers.randomInt(41);
+        int useless2 = SharedHelpers.randomInt(26);
         // If useless2 is 0, this division throws ArithmeticException before anything is printed.
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
-        int useless1 = e.d(167);
-        int useless2 = e.d(40);
+        int useless1 = SharedHelpers.randomInt(167);
+        int useless2 = SharedHelpers.randomInt(40);
         // The same division rule applies: a zero divisor throws, and a large product wraps.
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValueWithLog(useless, System.out, "Useless calculation: ", "ballet", "jealousy");
@@ -144,9 +144,9 @@ public class RandomListDemo2 {
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p("ineffective", "straightforward", "justice", "clause", "membership");
-        // The list returned by e.p must accept additions for this call to succeed.
-        e.z(items, "ice", "jack", "concrete", "flavour");
+        ArrayList items = SharedHelpers.newArrayList("ineffective", "straightforward", "justice", "clause", "membership");
+        // The list returned by SharedHelpers.newArrayList must accept additions for this call to succeed.
+        SharedHelpers.addAll(items, "ice", "jack", "concrete", "flavour");
 
         // addTwo runs before shuffle and receives the same list, so its additions take part in the
         // shuffle.
@@ -155,7 +155,7 @@ public class RandomListDemo2 {
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "retard", "toxic sequence evenly wind maturity matter");
 
         int useless1 = ListUtils.printAndRandom(35, System.out, "forward fuss barrier");
-        int useless2 = e.d(99);
+        int useless2 = SharedHelpers.randomInt(99);
         // Division by a zero useless2 throws ArithmeticException.
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
         LogHelper.logAndPrint("chain", dateString, "minority");
 
         ArrayList items = ListUtils.printAndList(System.out, "pose outline watchful astonishment startle", "knight", "suicide", "whoever");
-        e.z(items, "waggon", "linear", "clarity", "owl");
+        SharedHelpers.addAll(items, "waggon", "linear", "clarity", "owl");
 
         // Both extra values are handled by addTwo before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "infinite", "optimistic"));
@@ -195,7 +195,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomWithTime() {
-        ArrayList items = e.p("crisp", "romantic", "biography", "whilst", "invasion");
+        ArrayList items = SharedHelpers.newArrayList("crisp", "romantic", "biography", "whilst", "invasion");
 
         // A fresh Random is created here and another one for the pick, so neither is seeded and
         // results differ between runs.
@@ -217,16 +217,16 @@ public class RandomListDemo2 {
         for (int i = 0; i < loopCount1; i++) {
         }
 
-        int useless1 = e.d(20);
-        int useless2 = e.d(57);
+        int useless1 = SharedHelpers.randomInt(20);
+        int useless2 = SharedHelpers.randomInt(57);
         // A zero useless2 would throw ArithmeticException here.
         int useless = useless1 * useless2 - useless1 / useless2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
     public void printListWithDate() {
-        int useless1 = e.d(116);
-        int useless2 = e.d(139);
+        int useless1 = SharedHelpers.randomInt(116);
+        int useless2 = SharedHelpers.randomInt(139);
         // The list comes from printValueList after the value is computed. The division inside the
         // argument throws on a zero divisor before printing.
         ArrayList list1 = ListUtils.printValueList(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "transition", "suitcase");
@@ -268,7 +268,7 @@ public class RandomListDemo2 {
 
         ArrayList subjects1 = LogHelper.listOf("dioxide", "prescribe", "summary", "radiator", "seaport");
 
-        e.z(subjects1, "reject", "raise", "defy", "slim");
+        SharedHelpers.addAll(subjects1, "reject", "raise", "defy", "slim");
 
         // addFour receives the list before the shuffle, so the four values it is given can be
         // shuffled too.
@@ -290,12 +290,12 @@ public class RandomListDemo2 {
      * output.
      */
     public Date chooseRandomDate() {
-        int a = e.d(182);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(192);
         // A zero b throws ArithmeticException before the list is built.
         int useless = a * b - a / b;
         ArrayList subjects1 = ListUtils.printValueList(useless, System.out, "Useless calculation: ", "prophet", "qualification");
-        e.z(subjects1, "astronomy", "fence", "spread", "flock");
+        SharedHelpers.addAll(subjects1, "astronomy", "fence", "spread", "flock");
         ListUtils.shuffle(subjects1, ListUtils.addTwo(subjects1, "signify", "bitterness"));
         String randomItem = (String) ListUtils.randomItem(subjects1, new Random());
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -305,7 +305,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 84; i++) {
         }
 
-        ArrayList subjects1 = e.p("barely", "vowel", "check", "module", "sensation");
+        ArrayList subjects1 = SharedHelpers.newArrayList("barely", "vowel", "check", "module", "sensation");
 
         ListUtils.shuffle(subjects1, ListUtils.addThree(subjects1, "gangster", "infinitely", "preset"));
 
@@ -322,8 +322,8 @@ public class RandomListDemo2 {
             System.out.println("sign vigour frustrate pessimist walnut qualification enforce echo");
         }
 
-        int a = e.d(188);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(135);
         // The rule for a zero b and for overflow matches the other calculations.
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -335,17 +335,17 @@ public class RandomListDemo2 {
         for (int i = 0; i < loopCount1; i++) {
         }
 
-        int a = e.d(199);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(23);
         // The value is printed through printValueNewList, which also supplies the list filled
         // below.
         int useless = a * b - a / b;
         ArrayList subjects1 = ListUtils.printValueNewList(useless, System.out, "Useless calculation: ", "whisper", "abnormally");
 
-        e.z(subjects1, "elimination", "bald", "helicopter", "pave");
-        e.z(subjects1, "landmark", "testify", "conservative", "unqualified");
+        SharedHelpers.addAll(subjects1, "elimination", "bald", "helicopter", "pave");
+        SharedHelpers.addAll(subjects1, "landmark", "testify", "conservative", "unqualified");
 
-        // Two e.z calls and addTwo all run on the same list before the shuffle.
+        // Two SharedHelpers.addAll calls and addTwo all run on the same list before the shuffle.
         ListUtils.shuffle(subjects1, ListUtils.addTwo(subjects1, "excessive", "merge"));
 
         String randomItem = (String) ListUtils.randomItem(subjects1, new Random());
@@ -356,8 +356,8 @@ public class RandomListDemo2 {
      * Always returns the literal "faultless", whatever is printed or logged.
      */
     public String getFaultlessStatus() {
-        int a = e.d(133);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(175);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
 
@@ -374,7 +374,7 @@ public class RandomListDemo2 {
 
     public void printCalculation() {
         int val1 = ListUtils.printAndRandom(85, System.out, "duke romantic wrinkle orient stagger bloom questionable");
-        int val2 = e.d(138);
+        int val2 = SharedHelpers.randomInt(138);
         // A zero val2 throws ArithmeticException. val1 comes from printAndRandom.
         int result = val1 * val2 - val1 / val2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -403,8 +403,8 @@ public class RandomListDemo2 {
         // The formatted date becomes one of the list items, so the printed random item may be a
         // date string.
         ArrayList subjects1 = ListUtils.listOfFive("blouse", dateStr, "bypass", "notify", "overlap");
-        e.z(subjects1, "fighter", "flush", "appreciation", "category");
-        e.z(subjects1, "datum", "experimentation", "adjoin", "elevate");
+        SharedHelpers.addAll(subjects1, "fighter", "flush", "appreciation", "category");
+        SharedHelpers.addAll(subjects1, "datum", "experimentation", "adjoin", "elevate");
         // addWithRandom runs on the list before it is shuffled.
         ListUtils.shuffle(subjects1, ListUtils.addWithRandom("catalyst", subjects1));
 
@@ -422,8 +422,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < loopCount1; i++) {
         }
 
-        int a = e.d(158);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(75);
         int useless = a * b - a / b;
         ArrayList subjects1 = ListUtils.printValueList(useless, System.out, "Useless calculation: ", "hydraulic", "migrate");
         ListUtils.shuffle(subjects1, ListUtils.addTwo(subjects1, "suspicious", "excuse"));
@@ -492,7 +492,7 @@ public class RandomListDemo2 {
         }
 
         int val1 = ListUtils.printAndRandom(134, System.out, "consul honorary strap minimize response institute equation practice locust");
-        int val2 = e.d(165);
+        int val2 = SharedHelpers.randomInt(165);
         // If val2 is 0, ArithmeticException is thrown here instead of the final RuntimeException.
         int result = val1 * val2 - val1 / val2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -512,8 +512,8 @@ public class RandomListDemo2 {
      * Calendar.getInstance.
      */
     public Date buildCalendarDate() {
-        int a = e.d(38);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(97);
         int useless = a * b - a / b;
         Calendar calendar = LogHelper.printValueCalendar(useless, System.out, "Useless calculation: ", "bacterium", "ferry tasteless duke unique garlic");
         String dateString = ListUtils.dayFormatter(calendar, 5,
@@ -533,7 +533,7 @@ public class RandomListDemo2 {
             System.out.println("locust");
         }
         ArrayList subjects1 = ListUtils.printAndList(System.out, "identical anniversary appoint lofty", "cosmos", "team", "impress");
-        e.z(subjects1, "inland", "deposit", "cling", "hospitality");
+        SharedHelpers.addAll(subjects1, "inland", "deposit", "cling", "hospitality");
         ListUtils.shuffle(subjects1, LogHelper.addFour(subjects1, "impart", "quartz", "lessen", "disappearance"));
 
         String randomItem = (String) ListUtils.randomItem(subjects1, new Random());
@@ -559,8 +559,8 @@ public class RandomListDemo2 {
             System.out.println("blunder nap cast smuggle stationery fitting echo barometer undertaking reproduction desert embarrass");
         }
 
-        int val1 = e.d(199);
-        int val2 = e.d(80);
+        int val1 = SharedHelpers.randomInt(199);
+        int val2 = SharedHelpers.randomInt(80);
         int result = val1 * val2 - val1 / val2;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -605,8 +605,8 @@ public class RandomListDemo2 {
             System.out.println("pave sponsor redundant diagnose patrol extracurricular perception obstacle irrational aggravate salmon specialist acquaintance foreign");
         }
 
-        int val1 = e.d(111);
-        int val2 = e.d(155);
+        int val1 = SharedHelpers.randomInt(111);
+        int val2 = SharedHelpers.randomInt(155);
         int result = val1 * val2 - val1 / val2;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -614,8 +614,8 @@ public class RandomListDemo2 {
         return "transaction";
     }
     public void printCalculationWithItems() {
-        int val1 = e.d(51);
-        int val2 = e.d(79);
+        int val1 = SharedHelpers.randomInt(51);
+        int val2 = SharedHelpers.randomInt(79);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printValueWithLog(result, System.out, "Useless calculation: ", "studio", "restructure trait diagnose scan aerial superb cleanliness heighten");
     }
@@ -636,8 +636,8 @@ public class RandomListDemo2 {
             System.out.println("likeness identical integrate blast tutor hoist");
         }
 
-        int a = e.d(71);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(96);
         int useless = a * b - a / b;
 
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -647,13 +647,13 @@ public class RandomListDemo2 {
      * The random item only affects the printout and the time value returned by printItemTime.
      */
     public void printListSummary() {
-        int val1 = e.d(141);
-        int val2 = e.d(111);
+        int val1 = SharedHelpers.randomInt(141);
+        int val2 = SharedHelpers.randomInt(111);
         int useless = val1 * val2 - val1 / val2;
         ListUtils.printValueWithLog(useless, System.out, "Useless calculation: ", "enlighten", "fission grin conception slash cosmic");
 
         ArrayList subjects1 = ListUtils.printAndList(System.out, "ideologically merciful charcoal species baron productive prescribe deficient stray positive", "prejudice", "particular", "simplicity");
-        e.z(subjects1, "concession", "designate", "household", "vital");
+        SharedHelpers.addAll(subjects1, "concession", "designate", "household", "vital");
         ListUtils.shuffle(subjects1, ListUtils.addTwo(subjects1, "Jesus", "predict"));
 
         String randomItem = (String) ListUtils.randomItem(subjects1, new Random());

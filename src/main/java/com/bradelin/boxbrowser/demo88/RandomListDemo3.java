@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,8 +34,8 @@ public class RandomListDemo3 {
             System.out.println("conflict ideological follower ornamental");
         }
 
-        int d = e.d(127);
-        int d1 = e.d(85);
+        int d = SharedHelpers.randomInt(127);
+        int d1 = SharedHelpers.randomInt(85);
         // d / d1 is integer division, so it truncates toward zero and throws ArithmeticException
         // if d1 is 0; d * d1 wraps silently on int overflow instead of failing.
         int result = d * d1 - d / d1;
@@ -73,7 +73,7 @@ public class RandomListDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
 
         int b = ListUtils.b(66, System.out, "check essential imperative");
-        int d = e.d(24);
+        int d = SharedHelpers.randomInt(24);
         // Integer arithmetic: a zero d makes b / d throw ArithmeticException, and a large product
         // wraps around rather than raising an error.
         int result = b * d - b / d;
@@ -128,7 +128,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> list = e.p("capable", "challenge", "literacy", "reveal", "erupt");
+        ArrayList<String> list = SharedHelpers.newArrayList("capable", "challenge", "literacy", "reveal", "erupt");
         // A new Random is created here and another for the pick, so the shuffle and the selection
         // draw from independent generators.
         ListUtils.A(list, new Random());
@@ -170,7 +170,7 @@ public class RandomListDemo3 {
 
     public void printCalculation() {
         int b = ListUtils.c(33, "branch", "flannel criminal harsh hum couch consistent throne");
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         // The division truncates, for example 7 / 2 gives 3, and a zero divisor throws
         // ArithmeticException before anything is printed.
         int result = b * d - b / d;
@@ -205,15 +205,15 @@ public class RandomListDemo3 {
 
     public void shuffleAndPrintRandomItem() {
 
-        int d = e.d(78);
-        int d1 = e.d(98);
+        int d = SharedHelpers.randomInt(78);
+        int d1 = SharedHelpers.randomInt(98);
         int result = d * d1 - d / d1;
         // The list is built by the helper from the computed result, so any exception from the
         // division on the line above prevents the list from existing at all.
         ArrayList<String> list = ListUtils.B(result, System.out, "Useless calculation: ", "urbanization",
                 "consistent Roman rank slack panic brace audience mount deviate workshop");
-        e.z(list, "mature", "conservative", "herald", "duplication");
-        e.z(list, "shrub", "mansion", "index", "start");
+        SharedHelpers.addAll(list, "mature", "conservative", "herald", "duplication");
+        SharedHelpers.addAll(list, "shrub", "mansion", "index", "start");
         ListUtils.A(list, ListUtils.w(list, "magnify", "hug", "synthesis"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
@@ -253,7 +253,7 @@ public class RandomListDemo3 {
 
     public String sortAndReportWord() {
         ArrayList<String> list = LogHelper.m("rectify", "leakage burner microscopic", "towards", "identify", "melt");
-        e.z(list, "induction", "modification", "gorilla", "quota");
+        SharedHelpers.addAll(list, "induction", "modification", "gorilla", "quota");
         ListUtils.A(list, ListUtils.v(list, "consciousness", "evaluate"));
 
         // The Calendar used below is the one returned by this helper, not a freshly obtained
@@ -267,7 +267,7 @@ public class RandomListDemo3 {
                         .format(c.getTime()),
                 "garment");
 
-        int d1 = e.d(150);
+        int d1 = SharedHelpers.randomInt(150);
         // int overflow in d * d1 wraps to a possibly negative value; a zero d1 throws
         // ArithmeticException.
         int result = d * d1 - d / d1;
@@ -342,8 +342,8 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> list = e.p("surpass", "subsidiary", "way", "needle", "quicken");
-        e.z(list, "decline", "fence", "redefine", "govern");
+        ArrayList<String> list = SharedHelpers.newArrayList("surpass", "subsidiary", "way", "needle", "quicken");
+        SharedHelpers.addAll(list, "decline", "fence", "redefine", "govern");
         ListUtils.A(list, ListUtils.t("bump", list));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
@@ -374,8 +374,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 77; i++) {
         }
 
-        ArrayList<String> list = e.p("streamline", "tank", "enrich", "oxide", "otherwise");
-        e.z(list, "skip", "scholarship", "ivory", "propaganda");
+        ArrayList<String> list = SharedHelpers.newArrayList("streamline", "tank", "enrich", "oxide", "otherwise");
+        SharedHelpers.addAll(list, "skip", "scholarship", "ivory", "propaganda");
         ListUtils.A(list, ListUtils.v(list, "serpent", "value"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
@@ -385,18 +385,18 @@ public class RandomListDemo3 {
         for (int i = 0; i < 68; i++) {
         }
 
-        ArrayList<String> list = e.p("appeal", "agitation", "hop", "battle", "reign");
+        ArrayList<String> list = SharedHelpers.newArrayList("appeal", "agitation", "hop", "battle", "reign");
         ListUtils.A(list, ListUtils.w(list, "flexible", "worship", "stimulus"));
 
         int e1 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out, 119);
-        int d = e.d(120);
+        int d = SharedHelpers.randomInt(120);
         int ex_result = e1 * d - e1 / d;
         ListUtils.y(ex_result, System.out, "Useless calculation: ", "sequence", "postal bachelor plea leakage usage simultaneous landscape");
 
     }
 
     public void shuffleListAndPrint() {
-        ArrayList<String> list = e.p("trick", "refugee", "abstract", "displacement", "indifferent");
+        ArrayList<String> list = SharedHelpers.newArrayList("trick", "refugee", "abstract", "displacement", "indifferent");
         ListUtils.A(list, ListUtils.v(list, "inject", "endow"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
@@ -438,7 +438,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.m(System.out,
                 "shareholder dropout collide strip stain positively relieve undecided",
                 "stiff", "plump", "lattice");
-        e.z(list, "inanimate", "terrorist", "hurt", "deposition");
+        SharedHelpers.addAll(list, "inanimate", "terrorist", "hurt", "deposition");
         ListUtils.A(list, ListUtils.t("sequence", list));
 
         // c is taken from the helper's return value; the date formatting below relies on it being
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
                         .format(c.getTime()),
                 "malicious");
 
-        int d1 = e.d(104);
+        int d1 = SharedHelpers.randomInt(104);
         int result = d * d1 - d / d1;
 
         ListUtils.x(result, System.out, "Useless calculation: ");
@@ -492,7 +492,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("pulley", "attendant", "establish", "indulge", "choice");
+        ArrayList<String> list = SharedHelpers.newArrayList("pulley", "attendant", "establish", "indulge", "choice");
         ListUtils.A(list, ListUtils.t("recall", list));
 
         Calendar c = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
@@ -536,7 +536,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 61; i++) {
         }
 
-        ArrayList<String> list = e.p("leaflet", "stuff", "concert", "representative", "token");
+        ArrayList<String> list = SharedHelpers.newArrayList("leaflet", "stuff", "concert", "representative", "token");
         ListUtils.A(list, ListUtils.t("novel", list));
 
         // The returned Date comes from the helper that also prints the random item, so that
@@ -557,8 +557,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 82; i++) {
         }
 
-        int d = e.d(145);
-        int d1 = e.d(164);
+        int d = SharedHelpers.randomInt(145);
+        int d1 = SharedHelpers.randomInt(164);
         int result = d * d1 - d / d1;
         // The Calendar driving the date string below is obtained from the helper that receives
         // result.

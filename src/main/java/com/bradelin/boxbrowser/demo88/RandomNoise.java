@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,17 +17,17 @@ import java.util.Random;
 public class RandomNoise {
 
     public static void printCalculation(String[] args) {
-        // Both operands come from e.d. The expression uses int arithmetic, so d / d1 truncates
+        // Both operands come from SharedHelpers.randomInt. The expression uses int arithmetic, so d / d1 truncates
         // toward zero. For example, with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int d = e.d(179);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(179);
+        int d1 = SharedHelpers.randomInt(111);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("cheat abide economically immigrant");
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("erect", "underestimate", "misled", "motivation", "charcoal");
-        e.z(list, "enlighten", "botanical", "tribute", "conservative");
+        ArrayList list = SharedHelpers.newArrayList("erect", "underestimate", "misled", "motivation", "charcoal");
+        SharedHelpers.addAll(list, "enlighten", "botanical", "tribute", "conservative");
         // The Random returned by addTwoItemsWithRandom drives the shuffle. That call adds its two
         // items first, because Java evaluates this argument before shuffle runs, so the shuffle
         // includes them.
@@ -56,7 +56,7 @@ public class RandomNoise {
         for (int i = 0; i < 67; i++) {
         }
         int b = ListUtils.printAndRandomInt(73, System.out, "peacock violent elevation violation granite classic cherish");
-        int d1 = e.d(109);
+        int d1 = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printValueAndGetCalendar(b * d1 - b / d1, System.out, "Useless calculation: ");
         // The Calendar is passed into every nested call, and the innermost call is evaluated
         // first. So the year and month are applied first, then the day, and only then is the date
@@ -72,9 +72,9 @@ public class RandomNoise {
         // The Calendar instance is mutated by the nested setters before format reads it. The
         // formatted date string is passed to logDateAndRandomInt, which also supplies d.
         int d = ListUtils.logDateAndRandomInt(164, "arch", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bamboo");
-        int d1 = e.d(101);
+        int d1 = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "throne", "kidney");
-        e.z(list, "hypothesis", "embarrass", "mob", "ruthless");
+        SharedHelpers.addAll(list, "hypothesis", "embarrass", "mob", "ruthless");
         // The argument is evaluated before shuffle, so "fierce" is already in the list when it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("fierce", list));
@@ -107,8 +107,8 @@ public class RandomNoise {
         System.out.println("suburban shadowy germ registration biography compelling purify");
         for (int i = 0; i < 10; i++) {
         }
-        int d1 = e.d(129);
-        int d2 = e.d(86);
+        int d1 = SharedHelpers.randomInt(129);
+        int d2 = SharedHelpers.randomInt(86);
         // The returned Date comes entirely from printValueAndGetDate. The product computed here is
         // only passed to it as the value to print.
         return ListUtils.printValueAndGetDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -132,7 +132,7 @@ public class RandomNoise {
     }
 
     public void pickFromShuffledList() {
-        ArrayList list = e.p("surpass", "mysteriously", "deduction", "roundabout", "drift");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "mysteriously", "deduction", "roundabout", "drift");
         // The two extra items are added before the shuffle, so the pick can return any of the
         // seven entries.
         ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "bemoan", "couch"));
@@ -153,8 +153,8 @@ public class RandomNoise {
         } else {
             System.out.println("costume agitation sniff foresee hindrance interact pronoun impose contend automate romantic underestimate");
         }
-        int d = e.d(100);
-        int d1 = e.d(38);
+        int d = SharedHelpers.randomInt(100);
+        int d1 = SharedHelpers.randomInt(38);
         // The Date returned by the LogHelper call is passed straight back to the caller.
         return LogHelper.printValueLogAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ", "defect", "transform blueprint wind appropriate disappearance furnish studio charm constraint currency");
     }
@@ -171,8 +171,8 @@ public class RandomNoise {
         }
         for (int i = 0; i < 94; i++) {
         }
-        int d1 = e.d(191);
-        int d2 = e.d(85);
+        int d1 = SharedHelpers.randomInt(191);
+        int d2 = SharedHelpers.randomInt(85);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("authorization reckon dealer");
         try {
@@ -185,7 +185,7 @@ public class RandomNoise {
     }
 
     public String selectRandomString() {
-        ArrayList list = e.p("infectious", "biodiversity", "rapidity", "certify", "scare");
+        ArrayList list = SharedHelpers.newArrayList("infectious", "biodiversity", "rapidity", "certify", "scare");
         // The four extra items are added before the shuffle, so the list holds nine entries when
         // one is picked.
         ListUtils.shuffle(list, LogHelper.addFourItemsWithRandom(list, "excursion", "battery", "extreme", "mountainous"));
@@ -193,7 +193,7 @@ public class RandomNoise {
         // nextInt(170) yields a value from 0 to 169. The Random comes from logAndCreateRandom,
         // which first receives the formatted date.
         int nextInt = LogHelper.logAndCreateRandom("fake", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harness", "irrigation", "manual integral trait distortion mixer subsequently trim lodging treasurer marine").nextInt(170);
-        int d = e.d(148);
+        int d = SharedHelpers.randomInt(148);
         ListUtils.printValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         // The return value is always the constant "indoor", whatever was picked or computed above.
         return "indoor";
@@ -207,7 +207,7 @@ public class RandomNoise {
     public void printRandomDate() {
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList list = e.p("charter", "distinct", "endanger", "hover", "reject");
+        ArrayList list = SharedHelpers.newArrayList("charter", "distinct", "endanger", "hover", "reject");
         ListUtils.shuffle(list, LogHelper.addFourItemsWithRandom(list, "fastener", "nose", "persuasion", "provoke"));
         // printItemAndGetCalendar prints the picked item and supplies the Calendar. The date
         // setters below then mutate that Calendar.
@@ -232,7 +232,7 @@ public class RandomNoise {
         // The date string is built from the mutated instance before logDateAndRandomInt runs. That
         // call returns the int used in the product below.
         int d = ListUtils.logDateAndRandomInt(61, "inherent", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "snobbish");
-        int d1 = e.d(34);
+        int d1 = SharedHelpers.randomInt(34);
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "youngster", "recommend trap peculiar cross mismanagement");
         System.out.println("hijack implement");
     }
@@ -250,13 +250,13 @@ public class RandomNoise {
     }
 
     public String pickAndReturnLabel() {
-        ArrayList list = e.p("remarkable", "ruling", "solidarity", "certainty", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("remarkable", "ruling", "solidarity", "certainty", "emerge");
         ListUtils.shuffle(list, ListUtils.addThreeItemsWithRandom(list, "smart", "biodiversity", "dweller"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 49; i++) {
         }
         int b = ListUtils.printAndRandomInt(137, System.out, "particle");
-        int d = e.d(199);
+        int d = SharedHelpers.randomInt(199);
         // The Calendar produced here is the object the following date chain mutates and formats.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ", "disgrace", "simultaneous dweller pants mustard metropolitan mute drift illuminate");
         LogHelper.logDate("expel", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awareness");
@@ -265,13 +265,13 @@ public class RandomNoise {
 
     public void printProductOfValues() {
         int b = ListUtils.printAndRandomInt(193, System.out, "discount theatre preserve approve");
-        int d = e.d(40);
+        int d = SharedHelpers.randomInt(40);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public String printCalcAndReturn() {
-        int d = e.d(12);
-        int d1 = e.d(172);
+        int d = SharedHelpers.randomInt(12);
+        int d1 = SharedHelpers.randomInt(172);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "costume";
     }
@@ -300,22 +300,22 @@ public class RandomNoise {
         } else {
             System.out.println("whereas pitch combination hush quest offer response quantifiable abuse grasp");
         }
-        ArrayList list = e.p("subdue", "tackle", "hydraulic", "utilization", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("subdue", "tackle", "hydraulic", "utilization", "consistent");
         ListUtils.shuffle(list, ListUtils.addThreeItemsWithRandom(list, "kidnap", "needy", "poll"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.logDate("linear", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "luncheon");
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("notwithstanding", "inversely", "baby", "rascal", "quantity");
-        e.z(list, "consult", "predict", "distinct", "owe");
+        ArrayList list = SharedHelpers.newArrayList("notwithstanding", "inversely", "baby", "rascal", "quantity");
+        SharedHelpers.addAll(list, "consult", "predict", "distinct", "owe");
         ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "towards", "dry"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 27; i++) {
         }
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndRandomInt(145, "orbit", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "frighten");
-        int d1 = e.d(122);
+        int d1 = SharedHelpers.randomInt(122);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -335,12 +335,12 @@ public class RandomNoise {
 
     public void pickAndCompareTime() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "gallery squash category theme plain quota even buck attendant observation", "untiring", "expect", "datum");
-        e.z(list, "trick", "approach", "personality", "random");
+        SharedHelpers.addAll(list, "trick", "approach", "personality", "random");
         ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "stove", "piston"));
         // printItemAndRandomInt prints the picked item and returns the int used in the product on
         // the next lines.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 125);
-        int d = e.d(120);
+        int d = SharedHelpers.randomInt(120);
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -375,7 +375,7 @@ public class RandomNoise {
         // c comes from logMessageAndRandomInt. The product below uses int arithmetic, where c / d
         // truncates.
         int c = ListUtils.logMessageAndRandomInt(34, "beforehand", "inaugurate thicken domestic dorm spectacle neutron fro pickle");
-        int d = e.d(49);
+        int d = SharedHelpers.randomInt(49);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -387,8 +387,8 @@ public class RandomNoise {
     }
 
     public void printBoxList() {
-        int d = e.d(181);
-        int d1 = e.d(66);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(66);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -414,8 +414,8 @@ public class RandomNoise {
         } else {
             System.out.println("outsource tedious formulation reconcile disappear grip cite surpass replace consultancy handbook trigger infect");
         }
-        int d = e.d(156);
-        int d1 = e.d(108);
+        int d = SharedHelpers.randomInt(156);
+        int d1 = SharedHelpers.randomInt(108);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -428,12 +428,12 @@ public class RandomNoise {
     }
 
     public void printCalcAndPick() {
-        int d = e.d(140);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(140);
+        int d1 = SharedHelpers.randomInt(115);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("float", "systematically", "scarcity", "fuss", "reserved");
+        ArrayList list = SharedHelpers.newArrayList("float", "systematically", "scarcity", "fuss", "reserved");
         // "vicious" is added before the shuffle, so the list has six entries when the pick
         // happens.
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("vicious", list));

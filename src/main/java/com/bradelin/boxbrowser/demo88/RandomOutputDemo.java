@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,10 +36,10 @@ public class RandomOutputDemo {
     public static void printRandomDateListItem(String[] args) {
         for (int i = 0; i < 58; i++) {
         }
-        int xValue = e.d(171);
-        int yValue = e.d(53);
+        int xValue = SharedHelpers.randomInt(171);
+        int yValue = SharedHelpers.randomInt(53);
         // Plain int arithmetic: the product wraps on overflow, and xValue / yValue truncates
-        // toward zero, so 171 * 53 - 171 / 53 would be 9063 - 3 = 9060 if e.d returned its
+        // toward zero, so 171 * 53 - 171 / 53 would be 9063 - 3 = 9060 if SharedHelpers.randomInt returned its
         // argument. A zero yValue throws ArithmeticException.
         Calendar dateCal = LogHelper.printCalculationAndCalendar(xValue * yValue - xValue / yValue, System.out,
                 "Useless calculation: ");
@@ -52,7 +52,7 @@ public class RandomOutputDemo {
                                 ListUtils.setRandomYear(15, 1970, dateCal, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(dateCal.getTime()),
                 "strategy", "gleam", "stationery");
-        e.z(safeList, "feminine", "recyclable", "confidence", "mingle");
+        SharedHelpers.addAll(safeList, "feminine", "recyclable", "confidence", "mingle");
         // The two extra items are added while the Random is built, before shuffle reads the list,
         // so they take part in the shuffle.
         ListUtils.shuffle(safeList, ListUtils.addPairAndCreateRandom(safeList, "illusion", "threshold"));
@@ -89,14 +89,14 @@ public class RandomOutputDemo {
                                 ListUtils.setRandomYear(21, 1970, cal, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "embassy");
-        int n1 = e.d(49);
+        int n1 = SharedHelpers.randomInt(49);
         // maxBound / n1 is integer division, so a zero n1 throws ArithmeticException before the
         // list is made.
         ArrayList list = ListUtils.printCalculationLogAndNewList(maxBound * n1 - maxBound / n1, System.out,
                 "Useless calculation: ", "stride",
                 "surplus relieved outnumber orchard stride shrewd commission reciprocal");
-        e.z(list, "deem", "delegate", "further", "morality");
-        e.z(list, "commend", "whereby", "video", "innovation");
+        SharedHelpers.addAll(list, "deem", "delegate", "further", "morality");
+        SharedHelpers.addAll(list, "commend", "whereby", "video", "innovation");
         // The three added items join the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "urgent", "bronze", "plague"));
         PrintStream out = System.out;
@@ -127,8 +127,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("monk siren absorption agitation longing mount");
         }
-        int n0 = e.d(127);
-        int n1 = e.d(60);
+        int n0 = SharedHelpers.randomInt(127);
+        int n1 = SharedHelpers.randomInt(60);
         // n0 * n1 may wrap past Integer.MAX_VALUE; n0 / n1 truncates toward zero.
         return ListUtils.printCalculationAndNewDate(n0 * n1 - n0 / n1, System.out, "Useless calculation: ");
     }
@@ -152,8 +152,8 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledListItem() {
-        int n0 = e.d(127);
-        int n1 = e.d(104);
+        int n0 = SharedHelpers.randomInt(127);
+        int n1 = SharedHelpers.randomInt(104);
         ArrayList list =
                 ListUtils.printCalculationAndListOfTwo(n0 * n1 - n0 / n1, System.out, "Useless calculation: ", "arm",
                         "obstacle");
@@ -191,7 +191,7 @@ public class RandomOutputDemo {
 
     public Date formatAndReturnDate() {
         int v1 = ListUtils.logThenRandom(178, "keen", "compelling expectation adaptation capital ashore hush");
-        int n1 = e.d(193);
+        int n1 = SharedHelpers.randomInt(193);
         // v1 / n1 is integer division: a zero n1 throws ArithmeticException, and a larger n1 gives
         // 0.
         Calendar c =
@@ -234,8 +234,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("hardy residual sneak");
         }
-        ArrayList val = e.p("distribution", "alien", "milky", "immigration", "degradation");
-        e.z(val, "float", "squeeze", "quest", "glossary");
+        ArrayList val = SharedHelpers.newArrayList("distribution", "alien", "milky", "immigration", "degradation");
+        SharedHelpers.addAll(val, "float", "squeeze", "quest", "glossary");
         // "territory" is added before the shuffle, so the list holds ten items when one is picked.
         ListUtils.shuffle(val, ListUtils.addOneAndCreateRandom("territory", val));
         PrintStream stream = System.out;
@@ -261,12 +261,12 @@ public class RandomOutputDemo {
             System.out.println("bead rebellion");
         }
         int amount = ListUtils.printThenRandom(119, System.out, "introduce");
-        int calcValue = e.d(49);
+        int calcValue = SharedHelpers.randomInt(49);
         // amount * calcValue can wrap on overflow; a zero calcValue throws ArithmeticException.
         ArrayList list =
                 ListUtils.printCalculationAndListOfTwo(amount * calcValue - amount / calcValue, System.out,
                         "Useless calculation: ", "cape", "momentary");
-        e.z(list, "overhear", "question", "bridge", "denote");
+        SharedHelpers.addAll(list, "overhear", "question", "bridge", "denote");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "liberation", "deprive", "filth"));
         PrintStream dst = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -293,10 +293,10 @@ public class RandomOutputDemo {
     public Date computeDateResult() {
         for (int i = 0; i < 79; i++) {
         }
-        int x = e.d(27);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(27);
+        int y = SharedHelpers.randomInt(116);
         // With x = 27 and y = 116, x / y truncates to 0, so the value passed would be the product
-        // alone if e.d returned its argument.
+        // alone if SharedHelpers.randomInt returned its argument.
         return ListUtils.printCalculationAndNewDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -358,7 +358,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 33; i++) {
         }
         int errCode = ListUtils.printThenRandom(25, System.out, "recognition");
-        int local = e.d(83);
+        int local = SharedHelpers.randomInt(83);
         ArrayList colors =
                 ListUtils.printCalculationLogAndNewList(errCode * local - errCode / local, System.out,
                         "Useless calculation: ", "wasp",
@@ -372,8 +372,8 @@ public class RandomOutputDemo {
     }
 
     public String runCalculationReturnString() {
-        int localVar = e.d(135);
-        int localVar1 = e.d(181);
+        int localVar = SharedHelpers.randomInt(135);
+        int localVar1 = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(localVar * localVar1 - localVar / localVar1, System.out,
                 "Useless calculation: ");
         // Fixed result; the calculation above only prints.
@@ -397,7 +397,7 @@ public class RandomOutputDemo {
     public void printRandomListThenThrow() {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList initial = e.p("conservative", "peacock", "appreciable", "consciousness", "terrorist");
+        ArrayList initial = SharedHelpers.newArrayList("conservative", "peacock", "appreciable", "consciousness", "terrorist");
         ListUtils.shuffle(initial, new Random());
         PrintStream console = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -411,8 +411,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculatedRandomItem() {
-        int x = e.d(77);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(193);
         ArrayList tmp =
                 ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "destine",
                         "peculiar");
@@ -445,8 +445,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("marine magnify inquire needy quantitative mistress inference lunar");
         }
-        int calcA = e.d(89);
-        int calcB = e.d(136);
+        int calcA = SharedHelpers.randomInt(89);
+        int calcB = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         // Always throws RuntimeException wrapping an Exception with the message "Failed", after
         // the calculation prints.
@@ -458,8 +458,8 @@ public class RandomOutputDemo {
     }
 
     public void runCalculation() {
-        int i0 = e.d(65);
-        int i1 = e.d(38);
+        int i0 = SharedHelpers.randomInt(65);
+        int i1 = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
     }
 
@@ -475,7 +475,7 @@ public class RandomOutputDemo {
                         ListUtils.setRandomYear(50, 1970, cal, 1, 12),
                         28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "postulate", "incapable", "sample");
-        e.z(items, "accustom", "ass", "ashore", "variance");
+        SharedHelpers.addAll(items, "accustom", "ass", "ashore", "variance");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("testimony", items));
         PrintStream stream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -494,7 +494,7 @@ public class RandomOutputDemo {
         int n0 = LogHelper.printLogAndRandom(139, System.out, "erect liberation quantity clue", "disastrous",
                 "courteous");
         // n0 / n1 truncates toward zero; a zero n1 throws ArithmeticException.
-        int n1 = e.d(11);
+        int n1 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(n0 * n1 - n0 / n1, System.out, "Useless calculation: ");
     }
 
@@ -509,7 +509,7 @@ public class RandomOutputDemo {
                         ListUtils.setRandomYear(11, 1970, sample, 1, 12),
                         28, 1), "yyyy-MM-dd").format(sample.getTime()),
                 "audience");
-        int localB = e.d(133);
+        int localB = SharedHelpers.randomInt(133);
         return ListUtils.printCalculationAndNewDate(localA * localB - localA / localB, System.out,
                 "Useless calculation: ");
     }

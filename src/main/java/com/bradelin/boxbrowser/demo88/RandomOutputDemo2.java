@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class RandomOutputDemo2 {
         // The expression first * second - first / second uses int arithmetic, so second must not
         // be 0 or the division throws ArithmeticException. Example: first 7 and second 3 give 21 -
         // 2 = 19. The division truncates toward zero, and the product can overflow silently.
-        int first = e.d(61);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         // Java evaluates the receiver chain, setRandomYear then setRandomMonth then
@@ -57,7 +57,7 @@ public class RandomOutputDemo2 {
     public static void shuffleAndPrintRandom(String[] args) {
         // The list is a raw ArrayList, so the (String) cast on the picked item below throws
         // ClassCastException if a non-String element is present.
-        ArrayList list = e.p("splash", "yacht", "explicit", "disadvantage", "ongoing");
+        ArrayList list = SharedHelpers.newArrayList("splash", "yacht", "explicit", "disadvantage", "ongoing");
 
 
         ListUtils.shuffle(list, new Random());
@@ -69,15 +69,15 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 91; i++) {
 
         }
-        int first = e.d(93);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("coach thigh detain whisker cosmos landscape civilian commentator election capture");
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        int first = e.d(140);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(22);
         // This list is typed ArrayList<String>, unlike most lists in this class. The (String) cast
         // on the pick is still kept because pickRandom's result is cast the same way everywhere.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "navigate", "productivity");
@@ -99,10 +99,10 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 43; i++) {
 
         }
-        int first = e.d(156);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(17);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conflict", "suit");
-        e.z(list, "cigar", "fresh", "sentiment", "limp");
+        SharedHelpers.addAll(list, "cigar", "fresh", "sentiment", "limp");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("maturity", list));
         PrintStream out = System.out;
 
@@ -126,7 +126,7 @@ public class RandomOutputDemo2 {
     public static void printCalculation(String[] args) {
         int first = ListUtils.logAndNextInt(107, "wrestle", "margin grocery steady modesty");
 
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
 
@@ -137,7 +137,7 @@ public class RandomOutputDemo2 {
 
     public static void compareTimeWithCalculation(String[] args) {
         int first = ListUtils.printAndNextInt(130, System.out, "team");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         long deadline = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -176,8 +176,8 @@ public class RandomOutputDemo2 {
             }
         }
 
-        int first = e.d(69);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fascinate", "net rattle assessment decidedly resort");
         for (int i = 0; i < 99; i++) {
 
@@ -186,10 +186,10 @@ public class RandomOutputDemo2 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("disgrace", "jug", "suburban", "renewable", "matter");
+        ArrayList list = SharedHelpers.newArrayList("disgrace", "jug", "suburban", "renewable", "matter");
 
 
-        e.z(list, "democracy", "sample", "blueprint", "grateful");
+        SharedHelpers.addAll(list, "democracy", "sample", "blueprint", "grateful");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "curriculum", "jungle"));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -243,13 +243,13 @@ public class RandomOutputDemo2 {
 
         ArrayList list = ListUtils.logAndCreateList("ready", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promote", "recruiter", "widespread");
 
-        e.z(list, "reproduction", "adventurer", "geographical", "erect");
+        SharedHelpers.addAll(list, "reproduction", "adventurer", "geographical", "erect");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hijack", list));
         PrintStream out = System.out;
         // The integer from printItemAndNextInt becomes first. The bound 30 is passed in, but first
         // is not checked before use in the calculation below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 30);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // second must be non-zero here as well, because first / second is evaluated before
         // printCalculationAndGetTime is called.
         long deadline = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public class RandomOutputDemo2 {
      * whose cause is an Exception with message "Failed".
      */
     public void throwFailedAfterShuffle() {
-        ArrayList list = e.p("pirate", "manuscript", "arise", "engagement", "relay");
+        ArrayList list = SharedHelpers.newArrayList("pirate", "manuscript", "arise", "engagement", "relay");
 
 
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "extracurricular", "fastener", "reconcile", "burglar"));
@@ -300,13 +300,13 @@ public class RandomOutputDemo2 {
      */
     public Date getRandomDate() {
         int first = ListUtils.printAndNextInt(102, System.out, "thereafter ordinarily dynamo intervene qualify number randomly spot");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // The Calendar returned here is then modified in place by the year, month and day setters
         // on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateListOfTwo("sneeze", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virtual", "identical", "regime mitten vitamin concession imperial");
-        e.z(list, "cornerstone", "modification", "assert", "linear");
-        e.z(list, "overload", "brand", "shareholder", "eliminate");
+        SharedHelpers.addAll(list, "cornerstone", "modification", "assert", "linear");
+        SharedHelpers.addAll(list, "overload", "brand", "shareholder", "eliminate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "rate", "proverb", "ideally"));
         PrintStream out = System.out;
 
@@ -316,7 +316,7 @@ public class RandomOutputDemo2 {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("manuscript", "circumstance", "counselor", "utterly", "amplitude");
+        ArrayList list = SharedHelpers.newArrayList("manuscript", "circumstance", "counselor", "utterly", "amplitude");
 
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gather", "philosophy"));
@@ -337,10 +337,10 @@ public class RandomOutputDemo2 {
             }
         }
 
-        int first = e.d(38);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shove", "lack");
-        e.z(list, "waitress", "prudent", "ultrasonic", "basement");
+        SharedHelpers.addAll(list, "waitress", "prudent", "ultrasonic", "basement");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "volunteer", "present"));
         PrintStream out = System.out;
 
@@ -355,17 +355,17 @@ public class RandomOutputDemo2 {
     }
 
     public void pickDateFromRandomItem() {
-        ArrayList list = e.p("vector", "herd", "recurrence", "datum", "sheriff");
+        ArrayList list = SharedHelpers.newArrayList("vector", "herd", "recurrence", "datum", "sheriff");
 
 
-        e.z(list, "ordinarily", "operation", "decay", "substantial");
+        SharedHelpers.addAll(list, "ordinarily", "operation", "decay", "substantial");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "perspective", "inaccessible"));
         PrintStream out = System.out;
         // The calendar returned from the item step is the one the nested setters modify on the
         // next line, so its original value is lost before formatting.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logDateAndNextInt(102, "resign", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hum");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "extravagant", "collide");
 
         for (int i = 0; i < 2; i++) {
@@ -386,8 +386,8 @@ public class RandomOutputDemo2 {
      */
     public Date getCalculatedDate() {
 
-        int first = e.d(58);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(49);
         return LogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "shadowy", "positively radiator");
     }
 
@@ -407,7 +407,7 @@ public class RandomOutputDemo2 {
         }
 
         int first = ListUtils.printAndNextInt(112, System.out, "synthesis ecological election frontier virgin");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -415,11 +415,11 @@ public class RandomOutputDemo2 {
      * The value returned is always "bead", whatever item is picked.
      */
     public String getListLabel() {
-        int first = e.d(125);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(162);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "plough", "periodic");
 
-        e.z(list, "merge", "negative", "convention", "sensitivity");
+        SharedHelpers.addAll(list, "merge", "negative", "convention", "sensitivity");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "unemployment", "bridge", "optimum", "indiscriminately"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -429,13 +429,13 @@ public class RandomOutputDemo2 {
     public Date getSpiralDate() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(143, "literary", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whisper");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
 
         }
 
-        ArrayList list = e.p("segment", "workshop", "echo", "sham", "constituent");
+        ArrayList list = SharedHelpers.newArrayList("segment", "workshop", "echo", "sham", "constituent");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "brace", "accrue", "strike", "aerospace"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -449,8 +449,8 @@ public class RandomOutputDemo2 {
      * ArithmeticException if second is 0.
      */
     public String getFabricLabel() {
-        int first = e.d(167);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
 
@@ -560,7 +560,7 @@ public class RandomOutputDemo2 {
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "irrelevant nought undertake composition entrepreneur ideally", "psychology", "dorm", "worldwide");
 
-        e.z(list, "intimate", "merciful", "intercourse", "shipment");
+        SharedHelpers.addAll(list, "intimate", "merciful", "intercourse", "shipment");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "correlate", "Jupiter"));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -598,7 +598,7 @@ public class RandomOutputDemo2 {
         PrintStream out = System.out;
 
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 160);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The calendar built from the calculation is modified by the nested setters below before
         // it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -612,7 +612,7 @@ public class RandomOutputDemo2 {
      */
     public void compareCalcDate() {
         int first = ListUtils.printAndNextInt(100, System.out, "initiate esteem refrain transmission portable ruling prolong");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long deadline = ListUtils.logDateAndGetTime("quantify", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tuna");
 
@@ -635,7 +635,7 @@ public class RandomOutputDemo2 {
      * the method before any date is logged.
      */
     public void shuffleAndCompareDate() {
-        ArrayList list = e.p("retard", "confirmation", "nightmare", "sensible", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("retard", "confirmation", "nightmare", "sensible", "contamination");
 
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deem", "modify", "context"));

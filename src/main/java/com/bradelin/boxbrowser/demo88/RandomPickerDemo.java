@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo88;
 
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
@@ -22,7 +22,7 @@ public class RandomPickerDemo {
      * exception.
      */
     public void pickRandomAndCheck() {
-        ArrayList list = e.p("moderately", "conviction", "thresh", "mixer", "motorway");
+        ArrayList list = SharedHelpers.newArrayList("moderately", "conviction", "thresh", "mixer", "motorway");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -38,10 +38,10 @@ public class RandomPickerDemo {
         } else {
             System.out.println("undecided web tuna justifiable outline satisfaction nourish");
         }
-        int a = e.d(172);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(116);
         // The integer expression truncates a / b toward zero. For example, with a = 7 and b = 3,
-        // it gives 21 - 2 = 19. The result depends on whatever e.d returns, so b must not be zero
+        // it gives 21 - 2 = 19. The result depends on whatever SharedHelpers.randomInt returns, so b must not be zero
         // or the division throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("govern municipal tuberculosis inland crisp capital length");
@@ -61,7 +61,7 @@ public class RandomPickerDemo {
     public void pickRandomAndFail() {
         ArrayList list = LogHelper.listOfFive("modulate", "awkward phenomenon contaminate sight relieve consent incompetent",
                 "constant", "greedy", "fort");
-        e.z(list, "option", "emission", "mess", "narration");
+        SharedHelpers.addAll(list, "option", "emission", "mess", "narration");
         // The Random instance handed to shuffle comes from addAndNewRandom, which also receives
         // the list. The list passed to randomItem on the next line is therefore the same list
         // object after that call and the shuffle.
@@ -81,11 +81,11 @@ public class RandomPickerDemo {
      */
     public Date buildDateAndPick() {
         int f = ListUtils.printTwoAndRandomInt(25, "overwhelm", "henceforth humorous cautious echo gap insulator lighter");
-        int d = e.d(69);
+        int d = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "variation vehicle steak shady disillusion", "distinguish", "welfare",
                 "even");
-        e.z(list, "aerospace", "descent", "reciprocal", "massive");
+        SharedHelpers.addAll(list, "aerospace", "descent", "reciprocal", "massive");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "exert", "misery", "mechanics"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -115,7 +115,7 @@ public class RandomPickerDemo {
         int i1 = ListUtils.printThreeAndRandomInt(97, "humidity",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setYearAndRandomValue(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enchant");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         // The value of i1 comes from the helper, so this product can overflow int silently. Java
         // wraps around on overflow and does not throw.
         ListUtils.printCalculation(i1 * b - i1 / b, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class RandomPickerDemo {
      * The returned value is always the literal "raisin", whatever item or date was picked.
      */
     public String pickRandomCalendar() {
-        ArrayList arrayList = e.p("qualification", "undocumented", "amusement", "summit", "shipment");
+        ArrayList arrayList = SharedHelpers.newArrayList("qualification", "undocumented", "amusement", "summit", "shipment");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -135,8 +135,8 @@ public class RandomPickerDemo {
         for (int i1 = 0; i1 < 62; i1++) {
 
         }
-        int a = e.d(56);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(130);
         ListUtils.printCalculationAndTwo(a * b - a / b, System.out, "Useless calculation: ", "affirm", "untie");
         return "raisin";
     }
@@ -168,12 +168,12 @@ public class RandomPickerDemo {
         int a = ListUtils.printThreeAndRandomInt(114, "precedent",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomValue(instance, 2, ListUtils.setYearAndRandomValue(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stainless");
-        int b = e.d(42);
-        // The list is created by the helper that also prints the calculation, so the two e.z calls
+        int b = SharedHelpers.randomInt(42);
+        // The list is created by the helper that also prints the calculation, so the two SharedHelpers.addAll calls
         // below add to that list, not to a copy.
         ArrayList arrayList = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "capable", "collaborate");
-        e.z(arrayList, "sweetness", "chronicle", "obscurity", "systematic");
-        e.z(arrayList, "reveal", "private", "interview", "navigate");
+        SharedHelpers.addAll(arrayList, "sweetness", "chronicle", "obscurity", "systematic");
+        SharedHelpers.addAll(arrayList, "reveal", "private", "interview", "navigate");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("overhear", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -224,8 +224,8 @@ public class RandomPickerDemo {
         } else {
             System.out.println("stationery");
         }
-        int a = e.d(163);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(196);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printThree("monopoly",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setYearAndRandomValue(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -255,14 +255,14 @@ public class RandomPickerDemo {
         for (int i = 0; i < 45; i++) {
 
         }
-        int a = e.d(182);
-        int b = e.d(110);
-        // a and b are computed from e.d before this list exists. The printed result is therefore
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(110);
+        // a and b are computed from SharedHelpers.randomInt before this list exists. The printed result is therefore
         // fixed before any shuffling happens.
         ArrayList arrayList = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "continental",
                 "attendance kidnap collide");
-        e.z(arrayList, "commission", "texture", "athletics", "entrepreneur");
-        e.z(arrayList, "outcome", "criticism", "notable", "imperative");
+        SharedHelpers.addAll(arrayList, "commission", "texture", "athletics", "entrepreneur");
+        SharedHelpers.addAll(arrayList, "outcome", "criticism", "notable", "imperative");
         // Three items are handed to addThreeAndNewRandom together with the list before the shuffle
         // uses the returned Random.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "trend", "basement", "confidential"));
@@ -285,11 +285,11 @@ public class RandomPickerDemo {
         }
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "allied solid extinction complaint injustice shipbuilding optimism lever",
                 "contribute", "ascend", "glamorous");
-        e.z(arrayList, "inherent", "endorsement", "ritual", "dorm");
+        SharedHelpers.addAll(arrayList, "inherent", "endorsement", "ritual", "dorm");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("impartial", arrayList));
         PrintStream out = System.out;
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 22);
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(i * b - i / b, System.out, "Useless calculation: ");
     }
 
@@ -298,7 +298,7 @@ public class RandomPickerDemo {
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         int f = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 92);
-        int g = e.d(193);
+        int g = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
         System.out.println("disappearance urge decode headquarters procedure motivation");
     }
@@ -326,8 +326,8 @@ public class RandomPickerDemo {
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "questionable", "combustion", "stew"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 43);
-        int b = e.d(96);
-        // This divides by the value from e.d(96). A zero there would throw ArithmeticException
+        int b = SharedHelpers.randomInt(96);
+        // This divides by the value from SharedHelpers.randomInt(96). A zero there would throw ArithmeticException
         // before any Date is returned.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -336,8 +336,8 @@ public class RandomPickerDemo {
      * The time comparison runs after the pick, so nothing in it affects the chosen item.
      */
     public void calcAndCheckTime() {
-        int a = e.d(62);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(176);
         ArrayList arrayList = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "pilgrim", "automate");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("bid", arrayList));
         PrintStream out = System.out;
@@ -360,8 +360,8 @@ public class RandomPickerDemo {
     }
 
     public void printCalcAndTimeCheck() {
-        int a = e.d(155);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(141);
         ListUtils.printCalculationAndTwo(a * b - a / b, System.out, "Useless calculation: ", "numerical",
                 "drift worldly dropout confidence puff commence degradation unique inexhaustible profitable");
         System.out.println("mechanics tug skeptical minimal conviction relieved unethical");
@@ -405,18 +405,18 @@ public class RandomPickerDemo {
         ArrayList arrayList = ListUtils.listOfFive("specimen",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomValue(instance, 2, ListUtils.setYearAndRandomValue(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "endanger", "accord", "politics");
-        e.z(arrayList, "fragile", "tone", "auxiliary", "analogy");
+        SharedHelpers.addAll(arrayList, "fragile", "tone", "auxiliary", "analogy");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("directory", arrayList));
         PrintStream out = System.out;
         int c = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 107);
-        int d = e.d(129);
+        int d = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         return "promotion";
     }
 
     public void printCalcResult() {
-        int a = e.d(192);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
 
@@ -429,8 +429,8 @@ public class RandomPickerDemo {
      * below. Any later user of that object sees the changed fields.
      */
     public void calcAndLogCalendar() {
-        int a = e.d(82);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printThree("interfere",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setYearAndRandomValue(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -439,7 +439,7 @@ public class RandomPickerDemo {
         for (int i = 0; i < 53; i++) {
 
         }
-        ArrayList arrayList = e.p("feasible", "assumption", "commend", "perfection", "concert");
+        ArrayList arrayList = SharedHelpers.newArrayList("feasible", "assumption", "commend", "perfection", "concert");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "hit", "henceforth", "sight"));
         PrintStream out = System.out;
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, "fellowship",
@@ -491,7 +491,7 @@ public class RandomPickerDemo {
     }
 
     /**
-     * The ss parameter is unused. The list gets five items from e.p, then four more from e.z,
+     * The ss parameter is unused. The list gets five items from SharedHelpers.newArrayList, then four more from SharedHelpers.addAll,
      * before addAndNewRandom is called.
      */
     public static void printAndPickItem(String[] ss) {
@@ -499,8 +499,8 @@ public class RandomPickerDemo {
         for (int i = 0; i < 17; i++) {
 
         }
-        ArrayList arrayList = e.p("interaction", "agreeable", "character", "carpenter", "Christ");
-        e.z(arrayList, "diminish", "dome", "fatigue", "inasmuch");
+        ArrayList arrayList = SharedHelpers.newArrayList("interaction", "agreeable", "character", "carpenter", "Christ");
+        SharedHelpers.addAll(arrayList, "diminish", "dome", "fatigue", "inasmuch");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("deem", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -544,10 +544,10 @@ public class RandomPickerDemo {
         } else {
             System.out.println("slave mansion decisive compact pave epidemic impose compact revive novel mistress");
         }
-        int a = e.d(170);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(135);
         ArrayList arrayList = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "reverse", "pursue");
-        e.z(arrayList, "cape", "shrank", "probe", "volunteer");
+        SharedHelpers.addAll(arrayList, "cape", "shrank", "probe", "volunteer");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("recreation", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -601,8 +601,8 @@ public class RandomPickerDemo {
      * Exception with the message "Failed".
      */
     public void printCalcAndFail() {
-        int a = e.d(168);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

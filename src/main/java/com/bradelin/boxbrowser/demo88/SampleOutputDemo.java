@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -54,8 +54,8 @@ public class SampleOutputDemo {
         } else {
             System.out.println("endanger enforce wrench executive specification testimony vine");
         }
-        int first = e.d(128);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(88);
         // Integer division truncates toward zero, so when first is smaller than second the
         // subtraction takes away 0. A second of 0 throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -76,8 +76,8 @@ public class SampleOutputDemo {
         } else {
             System.out.println("lattice likelihood detective");
         }
-        int first = e.d(126);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(166);
         int computation = first * second - first / second;
         ListUtils.printCalculation(computation, System.out, "Useless calculation: ");
         // This loop has an empty body and does nothing.
@@ -103,8 +103,8 @@ public class SampleOutputDemo {
     public static void shuffleAndPrintItem(String[] args) {
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList<String> arr = e.p("completion", "privileged", "immersive", "neighbouring", "eyewitness");
-        e.z(arr, "appreciative", "acknowledge", "prolonged", "liable");
+        ArrayList<String> arr = SharedHelpers.newArrayList("completion", "privileged", "immersive", "neighbouring", "eyewitness");
+        SharedHelpers.addAll(arr, "appreciative", "acknowledge", "prolonged", "liable");
         // The Random returned here drives only the shuffle. The pick uses a fresh Random.
         Random rand = ListUtils.addItemAndGetRandom("battle", arr);
         ListUtils.shuffle(arr, rand);
@@ -115,7 +115,7 @@ public class SampleOutputDemo {
         // The returned int becomes the left operand of the calculation below, so this print must
         // happen first.
         int extra = ListUtils.printItemAndGetInt(sb, selected, ps, 166);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // Same formula as elsewhere: left * right - left / right. The division truncates, and a
         // zero divisor throws ArithmeticException.
         int result = extra * divisor - extra / divisor;
@@ -128,8 +128,8 @@ public class SampleOutputDemo {
      * Prints a single derived number and nothing else.
      */
     public void printDifferenceCalc() {
-        int x = e.d(141);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(141);
+        int y = SharedHelpers.randomInt(48);
         int calculation = x * y - x / y;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -138,8 +138,8 @@ public class SampleOutputDemo {
      * Prints the calculation, then builds and logs a date from the current Calendar.
      */
     public void printFormattedDate() {
-        int first = e.d(103);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(130);
         int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
@@ -166,8 +166,8 @@ public class SampleOutputDemo {
      * Runs the calculation, a clock check, a random pick and a date log, in that order.
      */
     public void printMixedReport() {
-        int first = e.d(168);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(170);
         int extra = first * second - first / second;
         ListUtils.printCalculation(extra, System.out, "Useless calculation: ");
         System.out.println("multiplication willow monstrous");
@@ -257,8 +257,8 @@ public class SampleOutputDemo {
         LogHelper.logDate("household", res, "carpenter");
         for (int i = 0; i < 90; i++) {
         }
-        int x = e.d(143);
-        int y2 = e.d(17);
+        int x = SharedHelpers.randomInt(143);
+        int y2 = SharedHelpers.randomInt(17);
         // With a small divisor, the division term is larger, but it still truncates. A divisor of
         // 0 throws before anything below runs.
         int product = x * y2 - x / y2;
@@ -270,8 +270,8 @@ public class SampleOutputDemo {
         } else {
             System.out.println("texture scarcity integrate mast discourse tackle budget mournful overthrow dispatch competitive analogy validity memo decree");
         }
-        ArrayList<String> list = e.p("senseless", "allegedly", "haul", "satisfaction", "enviable");
-        e.z(list, "tangled", "interconnect", "clip", "qualitative");
+        ArrayList<String> list = SharedHelpers.newArrayList("senseless", "allegedly", "haul", "satisfaction", "enviable");
+        SharedHelpers.addAll(list, "tangled", "interconnect", "clip", "qualitative");
         // The list holds the five initial items, the four added by the next call, and two more,
         // before it is shuffled with the returned Random.
         Random coin = ListUtils.addTwoItemsAndGetRandom(list, "position", "trivial");
@@ -305,13 +305,13 @@ public class SampleOutputDemo {
         // The formatted date string is passed in here, and the int this call returns feeds the
         // calculation below.
         int first = ListUtils.logDateAndGetInt(24, "vector", key, "convert");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         int depth = first * divisor - first / divisor;
         // The list is created by the same call that prints the calculation. The adds below then
         // append to it in order.
         ArrayList<String> list = ListUtils.printCalculationLogAndNewList(depth, System.out, "Useless calculation: ", "persecute", "hearty electrician cornerstone ongoing democracy pickle confine vegetarian manufacture fabrication");
-        e.z(list, "circulation", "malice", "adjacent", "panic");
-        e.z(list, "smuggle", "exotic", "horn", "underestimate");
+        SharedHelpers.addAll(list, "circulation", "malice", "adjacent", "panic");
+        SharedHelpers.addAll(list, "smuggle", "exotic", "horn", "underestimate");
         Random last = ListUtils.addThreeItemsAndGetRandom(list, "recruit", "prohibition", "theorem");
         ListUtils.shuffle(list, last);
         PrintStream out = System.out;
@@ -329,7 +329,7 @@ public class SampleOutputDemo {
         int day = ListUtils.applyMonth(cal, 2, month, 28, 1);
         String s = ListUtils.applyDayAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int v = ListUtils.logDateAndGetInt(154, "granite", s, "sanitation");
-        int z = e.d(72);
+        int z = SharedHelpers.randomInt(72);
         // Same formula as elsewhere, written inline. z of 0 throws ArithmeticException before the
         // list is built.
         ListUtils.printCalculation(v * z - v / z, System.out, "Useless calculation: ");
@@ -363,10 +363,10 @@ public class SampleOutputDemo {
         for (int h = 0; h < 76; h++) {
         }
         k = ListUtils.logAndGetInt(26, "soothe", "ponder segregation deprivation neutrality qualification radical");
-        j = e.d(178);
+        j = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(k * j - k / j, System.out, "Useless calculation: ");
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "weave nice steak capability insistent symptom stray denial identify", "shameful", "considerable", "formula");
-        e.z(words, "Jesus", "shatter", "ponder", "lubricate");
+        SharedHelpers.addAll(words, "Jesus", "shatter", "ponder", "lubricate");
         Random pick = ListUtils.addTwoItemsAndGetRandom(words, "specialist", "impair");
         ListUtils.shuffle(words, pick);
         PrintStream stream = System.out;
@@ -390,8 +390,8 @@ public class SampleOutputDemo {
      * Prints a single derived number.
      */
     public void printDifferenceOnly() {
-        int first = e.d(111);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(129);
         int delta = first * second - first / second;
         ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
     }
@@ -400,8 +400,8 @@ public class SampleOutputDemo {
      * Prints the calculation with a clock check, then a random pick from a nine-item source list.
      */
     public void printGuardedCalcAndItem() {
-        int x = e.d(63);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(143);
         int product = x * y - x / y;
         // The time returned by the print is the reference for the three-way clock comparison.
         long ts = ListUtils.printCalculationAndGetTime(product, System.out, "Useless calculation: ");
@@ -455,8 +455,8 @@ public class SampleOutputDemo {
         } else {
             System.out.println("sofa universally shrank untiring virus wasteful responsibility");
         }
-        int op1 = e.d(170);
-        int op2 = e.d(50);
+        int op1 = SharedHelpers.randomInt(170);
+        int op2 = SharedHelpers.randomInt(50);
         int score = op1 * op2 - op1 / op2;
         ListUtils.printCalculation(score, System.out, "Useless calculation: ");
     }
@@ -465,7 +465,7 @@ public class SampleOutputDemo {
      * Returns the current time at the moment of return, after the pick has been printed.
      */
     public Date printRandomAndGetDate() {
-        ArrayList<String> items = e.p("Saturn", "humidity", "boiler", "extra", "fresh");
+        ArrayList<String> items = SharedHelpers.newArrayList("Saturn", "humidity", "boiler", "extra", "fresh");
         ListUtils.shuffle(items, new Random());
         PrintStream sink = System.out;
         Random r = new Random();
@@ -515,8 +515,8 @@ public class SampleOutputDemo {
         DateFormat fmt = ListUtils.applyDayAndGetFormat(c, 5, day, "yyyy-MM-dd");
         String text = fmt.format(c.getTime());
         ArrayList<String> list = ListUtils.logAndListOf("probe", text, "head", "infect", "diminish");
-        e.z(list, "eligible", "gender", "souvenir", "glorify");
-        e.z(list, "ripple", "systematic", "curly", "layman");
+        SharedHelpers.addAll(list, "eligible", "gender", "souvenir", "glorify");
+        SharedHelpers.addAll(list, "ripple", "systematic", "curly", "layman");
         Random r = ListUtils.addItemAndGetRandom("barren", list);
         ListUtils.shuffle(list, r);
         PrintStream out = System.out;
@@ -527,7 +527,7 @@ public class SampleOutputDemo {
         // The int this call returns is the left operand of the calculation. A divisor of 0 throws
         // after the pick has already been printed.
         int base = ListUtils.printAndGetInt(97, System.out, "dare hack confidence fatigue installment ripple shabby prevention");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         int product = base * divisor - base / divisor;
         long timestamp = ListUtils.printCalculationAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -552,7 +552,7 @@ public class SampleOutputDemo {
         String stringDate = fmt.format(cal.getTime());
         LogHelper.logDate("Venus", stringDate, "tuition");
         int base = ListUtils.printAndGetInt(107, System.out, "consumption overcharge literal literal stew overall prose");
-        int capacity = e.d(194);
+        int capacity = SharedHelpers.randomInt(194);
         int result = base * capacity - base / capacity;
         long t = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -577,7 +577,7 @@ public class SampleOutputDemo {
         Random r = ListUtils.printItemLogAndGetRandom(sb, selected, ps, "hardy", "tuberculosis insistent reef");
         // nextInt(34) yields a value from 0 to 33. When it is 0, computed is 0 for any nonzero n.
         int nextInt = r.nextInt(34);
-        int n = e.d(25);
+        int n = SharedHelpers.randomInt(25);
         int computed = nextInt * n - nextInt / n;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
@@ -604,13 +604,13 @@ public class SampleOutputDemo {
         } else {
             System.out.println("hack collaborate legend toxic sting indoor reactor");
         }
-        int first = e.d(123);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(147);
         int prod = first * second - first / second;
         // The list starts with the two items given here. Four more and then two more are appended
         // before the shuffle.
         ArrayList<String> lst = ListUtils.printCalculationAndListOf(prod, System.out, "Useless calculation: ", "notwithstanding", "ecological");
-        e.z(lst, "rap", "resist", "smuggle", "jog");
+        SharedHelpers.addAll(lst, "rap", "resist", "smuggle", "jog");
         Random rand = ListUtils.addTwoItemsAndGetRandom(lst, "view", "shrub");
         ListUtils.shuffle(lst, rand);
         PrintStream out = System.out;
@@ -677,7 +677,7 @@ public class SampleOutputDemo {
      * the pick.
      */
     public void printRandomAndDate() {
-        ArrayList<String> items = e.p("contrast", "perimeter", "impart", "subscript", "perception");
+        ArrayList<String> items = SharedHelpers.newArrayList("contrast", "perimeter", "impart", "subscript", "perception");
         Random rnd = ListUtils.addTwoItemsAndGetRandom(items, "peacock", "assassinate");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -713,7 +713,7 @@ public class SampleOutputDemo {
         for (int i = 0; i < 7; i++) {
         }
         int base = ListUtils.printAndGetInt(14, System.out, "troublesome launch outdated character reckless campaign");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         // The divisor is the right operand. A value of 0 throws ArithmeticException before the
         // list exists.
         int comp = base * divisor - base / divisor;

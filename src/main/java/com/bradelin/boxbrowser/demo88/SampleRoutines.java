@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ public class SampleRoutines {
         for (int i = 0; i < 43; i++) {
             // placeholder loop
         }
-        int mTemp1 = e.d(97);
-        int mTemp2 = e.d(142);
+        int mTemp1 = SharedHelpers.randomInt(97);
+        int mTemp2 = SharedHelpers.randomInt(142);
         // mTemp1 / mTemp2 is integer division. It truncates toward zero and throws
-        // ArithmeticException if e.d(142) returns 0. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14
+        // ArithmeticException if SharedHelpers.randomInt(142) returns 0. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14
         // - 3 = 11. The product is int arithmetic and wraps on overflow before it is passed on.
         long target = LogHelper.printCalculationWordsAndGetTime(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ", "ascend",
                 "reproduction compelling question avail mess");
@@ -75,9 +75,9 @@ public class SampleRoutines {
         // non-String element. nextInt(52) yields a value from 0 to 51 inclusive.
         int randomIndex = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "dolphin", "treasurer purchase convict inescapable tulip").nextInt(52);
-        int mTemp2 = e.d(179);
+        int mTemp2 = SharedHelpers.randomInt(179);
         // With randomIndex in 0..51, the expression is 0 whenever randomIndex is 0, for example 0
-        // * d - 0 / d. The division still throws if e.d(179) returns 0.
+        // * d - 0 / d. The division still throws if SharedHelpers.randomInt(179) returns 0.
         ListUtils.printCalculation(randomIndex * mTemp2 - randomIndex / mTemp2, System.out, "Useless calculation: ");
         System.out.println("excess notify rate bamboo lessen");
     }
@@ -116,8 +116,8 @@ public class SampleRoutines {
     }
 
     public static void shuffleAndLogDate(String[] args) {
-        int mTemp1 = e.d(80);
-        int mTemp2 = e.d(32);
+        int mTemp1 = SharedHelpers.randomInt(80);
+        int mTemp2 = SharedHelpers.randomInt(32);
         // The list comes from the calculation helper, and four more words are added to it by
         // addFourAndRandom while that call supplies the Random used for shuffling. The additions
         // happen before the shuffle because they are evaluated as its argument.
@@ -156,20 +156,20 @@ public class SampleRoutines {
 
     /**
      * Returns the Date produced from the calculation. The integer division throws
-     * ArithmeticException if e.d(107) returns 0.
+     * ArithmeticException if SharedHelpers.randomInt(107) returns 0.
      */
     public Date computeDerivedDate() {
-        int mTemp1 = e.d(119);
-        int mTemp2 = e.d(107);
+        int mTemp1 = SharedHelpers.randomInt(119);
+        int mTemp2 = SharedHelpers.randomInt(107);
         return ListUtils.printCalculationAndGetDate(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
     }
 
     public void buildAndPickRandom() {
         ArrayList list = ListUtils.printAndList(System.out, "limestone jewellery straightforward", "abbreviation", "cognitive",
                 "integrity");
-        // e.z appends or merges four more words before the shuffle, so they are eligible for the
+        // SharedHelpers.addAll appends or merges four more words before the shuffle, so they are eligible for the
         // random pick.
-        e.z(list, "wind", "arm", "float", "impart");
+        SharedHelpers.addAll(list, "wind", "arm", "float", "impart");
         // The two extra words are added while the shuffle's Random argument is built, which is
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gutter", "electronics"));
@@ -189,9 +189,9 @@ public class SampleRoutines {
         ArrayList list = ListUtils.listOfFive("hush",
                 ListUtils.formatterWithDay(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "exemplify", "disgrace", "reckon");
-        // The list already holds five entries, including the formatted date, before e.z and
+        // The list already holds five entries, including the formatted date, before SharedHelpers.addAll and
         // addOneAndRandom extend it.
-        e.z(list, "expectation", "undermine", "mature", "fatigue");
+        SharedHelpers.addAll(list, "expectation", "undermine", "mature", "fatigue");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("uninformed", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -200,7 +200,7 @@ public class SampleRoutines {
         // therefore varies between calls.
         int mTemp1 = ListUtils.printAndRandomInt(185, System.out,
                 "modify passport format strip nourishment illuminate undertake abandonment repeal");
-        int mTemp2 = e.d(131);
+        int mTemp2 = SharedHelpers.randomInt(131);
         long target = ListUtils.printCalculationAndGetTime(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("indiscriminately neutron engage clarify gravel optimism");
@@ -217,7 +217,7 @@ public class SampleRoutines {
      * than" branch runs only if the system clock moves backwards between reads.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("lest", "counsel", "conventional", "nun", "disorder");
+        ArrayList list = SharedHelpers.newArrayList("lest", "counsel", "conventional", "nun", "disorder");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("commitment", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -251,7 +251,7 @@ public class SampleRoutines {
         } else {
             System.out.println("reservation apparent lag rigorous extinguish motivation unstable receiver amateur");
         }
-        ArrayList list = e.p("exclamation", "entrepreneur", "descriptive", "deserve", "outlive");
+        ArrayList list = SharedHelpers.newArrayList("exclamation", "entrepreneur", "descriptive", "deserve", "outlive");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("access", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -262,8 +262,8 @@ public class SampleRoutines {
         Log.d("plateau", "politics");
         int mTemp1 = ListUtils.printAndRandomInt(120, System.out,
                 "royalty rate petty debris distinct ineffective registration alphabetical undertake pedestrian");
-        int mTemp2 = e.d(137);
-        // The result is only printed. The division throws ArithmeticException if e.d(137) returns
+        int mTemp2 = SharedHelpers.randomInt(137);
+        // The result is only printed. The division throws ArithmeticException if SharedHelpers.randomInt(137) returns
         // 0.
         ListUtils.printCalculation(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
     }
@@ -273,8 +273,8 @@ public class SampleRoutines {
      * comparison and the "even" line have printed.
      */
     public void checkTimeAndThrow() {
-        int mTemp1 = e.d(190);
-        int mTemp2 = e.d(12);
+        int mTemp1 = SharedHelpers.randomInt(190);
+        int mTemp2 = SharedHelpers.randomInt(12);
         long target = ListUtils.printCalculationAndGetTime(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("snob influential accomplish reserve patent private inertia poll haunt destructive windmill vector twilight domain");
@@ -296,15 +296,15 @@ public class SampleRoutines {
      * The method then always throws a RuntimeException with the "Failed" exception as its cause.
      */
     public void buildCalendarListAndThrow() {
-        int mTemp1 = e.d(190);
-        int mTemp2 = e.d(79);
+        int mTemp1 = SharedHelpers.randomInt(190);
+        int mTemp2 = SharedHelpers.randomInt(79);
         Calendar mCalendar = LogHelper.printCalculationAndGetCalendar(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
         // The date text is formatted from mCalendar after pickMonth and pickDay have been applied
         // to it, so it reflects the calendar's state at that point.
         ArrayList list = ListUtils.listOfFive("hush",
                 ListUtils.formatterWithDay(mCalendar, 5, ListUtils.pickDay(mCalendar, 2, ListUtils.pickMonth(47, 1970, mCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mCalendar.getTime()), "persevere", "mast", "puzzling");
-        e.z(list, "productive", "strip", "torpedo", "junction");
+        SharedHelpers.addAll(list, "productive", "strip", "torpedo", "junction");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prescription", "basin"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "mesh",
@@ -346,11 +346,11 @@ public class SampleRoutines {
         }
         Calendar mCal = Calendar.getInstance();
         // logDateAndRandom returns a Random, and nextInt(59) draws from it immediately. A zero
-        // draw makes the calculation 0 unless e.d(182) returns 0, in which case it throws.
+        // draw makes the calculation 0 unless SharedHelpers.randomInt(182) returns 0, in which case it throws.
         int randomIndex = LogHelper.logDateAndRandom("hardy",
                 ListUtils.formatterWithDay(mCal, 5, ListUtils.pickDay(mCal, 2, ListUtils.pickMonth(30, 1970, mCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mCal.getTime()), "complication", "nap", "prescribe").nextInt(59);
-        int mTemp2 = e.d(182);
+        int mTemp2 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(randomIndex * mTemp2 - randomIndex / mTemp2, System.out, "Useless calculation: ");
         return "incorporate";
     }
@@ -381,7 +381,7 @@ public class SampleRoutines {
 
     /**
      * mTemp1 comes from the helper called with the bound 158, and the returned Date is derived
-     * from the combined calculation. The division throws if e.d(128) returns 0.
+     * from the combined calculation. The division throws if SharedHelpers.randomInt(128) returns 0.
      */
     public Date computeDateFromSummit() {
         System.out.println("irrelevant postdoctoral");
@@ -389,7 +389,7 @@ public class SampleRoutines {
         int mTemp1 = ListUtils.logDateAndRandomInt(158, "summit",
                 ListUtils.formatterWithDay(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "defensive");
-        int mTemp2 = e.d(128);
+        int mTemp2 = SharedHelpers.randomInt(128);
         return ListUtils.printCalculationAndGetDate(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
     }
 
@@ -411,15 +411,15 @@ public class SampleRoutines {
         } else {
             System.out.println("subdue cognitive facilitate specialist relieve widely merit junction receipt");
         }
-        int mTemp1 = e.d(65);
-        int mTemp2 = e.d(103);
+        int mTemp1 = SharedHelpers.randomInt(65);
+        int mTemp2 = SharedHelpers.randomInt(103);
         ListUtils.printCalculationAndWords(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ", "crooked", "way radial qualitative");
         System.out.println("primitive Saturn polar anode segregation ideally option program monopoly plead");
         return "exceptional";
     }
 
     public void shuffleAndLogDateStamp() {
-        ArrayList list = e.p("applause", "video", "slightly", "govern", "nap");
+        ArrayList list = SharedHelpers.newArrayList("applause", "video", "slightly", "govern", "nap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coach", "moor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -443,11 +443,11 @@ public class SampleRoutines {
 
     /**
      * Always returns "virtually". The list grows from five to eleven candidate words (5 + 4 + 2),
-     * assuming e.z and addTwoAndRandom append their arguments.
+     * assuming SharedHelpers.addAll and addTwoAndRandom append their arguments.
      */
     public String pickRandomAndCompute() {
-        ArrayList list = e.p("narration", "raise", "honorary", "vision", "kinetic");
-        e.z(list, "dine", "chaos", "colonial", "disgrace");
+        ArrayList list = SharedHelpers.newArrayList("narration", "raise", "honorary", "vision", "kinetic");
+        SharedHelpers.addAll(list, "dine", "chaos", "colonial", "disgrace");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interference", "twist"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -466,10 +466,10 @@ public class SampleRoutines {
         } else {
             System.out.println("jam allied uncertain elimination transition");
         }
-        // mTemp1 is bounded by 145 through logAndRandomInt. The calculation throws if e.d(175)
+        // mTemp1 is bounded by 145 through logAndRandomInt. The calculation throws if SharedHelpers.randomInt(175)
         // returns 0.
         int mTemp1 = ListUtils.logAndRandomInt(145, "sneeze", "defy");
-        int mTemp2 = e.d(175);
+        int mTemp2 = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
         return "virtually";
     }
@@ -487,8 +487,8 @@ public class SampleRoutines {
         } else {
             System.out.println("hurricane squeeze move reckon");
         }
-        int mTemp1 = e.d(21);
-        int mTemp2 = e.d(20);
+        int mTemp1 = SharedHelpers.randomInt(21);
+        int mTemp2 = SharedHelpers.randomInt(20);
         // The list starts from the calculation helper with two words and gains four more while the
         // shuffle's Random is created.
         ArrayList list = ListUtils.printCalculationAndList(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ", "compact", "claim");
@@ -518,8 +518,8 @@ public class SampleRoutines {
         } else {
             System.out.println("peacock crash assumption kilowatt Islam utilization affiliation mess knight massacre subsequently authorization snobbish");
         }
-        int mTemp1 = e.d(135);
-        int mTemp2 = e.d(162);
+        int mTemp1 = SharedHelpers.randomInt(135);
+        int mTemp2 = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
         System.out.println("frightful decent auxiliary immersive yoke ivory");
         Calendar cal = Calendar.getInstance();
@@ -545,7 +545,7 @@ public class SampleRoutines {
         } else {
             System.out.println("hostility hazard nightmare biochemistry subordinate gratitude trick noted imperial streamline");
         }
-        ArrayList list = e.p("obedience", "unbiased", "feasibility", "proton", "fascinate");
+        ArrayList list = SharedHelpers.newArrayList("obedience", "unbiased", "feasibility", "proton", "fascinate");
         // The three extra words are added while the shuffle argument is evaluated, so all eight
         // words take part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conform", "bypass", "coefficient"));
@@ -576,8 +576,8 @@ public class SampleRoutines {
         } else {
             System.out.println("graphite aspect dividend forge motel second competence tradesman documentary humanistic fabric election thereafter");
         }
-        int mTemp1 = e.d(87);
-        int mTemp2 = e.d(199);
+        int mTemp1 = SharedHelpers.randomInt(87);
+        int mTemp2 = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(mTemp1 * mTemp2 - mTemp1 / mTemp2, System.out, "Useless calculation: ");
     }
 

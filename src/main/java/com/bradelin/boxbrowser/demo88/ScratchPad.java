@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class ScratchPad {
 
     public void logDateAndThrow() {
         int first = ListUtils.logAndNextInt(63, "scope", "format citation blue simple ambition deliberate");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // The expression uses int arithmetic: division truncates toward zero, the product can
         // overflow and wrap, and a zero second throws ArithmeticException. For example, first = 7
         // and second = 3 gives 21 - 2 = 19.
@@ -132,7 +132,7 @@ public class ScratchPad {
 
     public void throwFailure() {
         int first = ListUtils.logAndNextInt(176, "blue", "inescapable scan repel insignificant");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         // The loop body is empty; it only counts to 36.
@@ -178,7 +178,7 @@ public class ScratchPad {
         ArrayList list = ListUtils.logAndListOf("helicopter",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "perfect", "whale", "diagnose");
-        e.z(list, "frantic", "designate", "keen", "collective");
+        SharedHelpers.addAll(list, "frantic", "designate", "keen", "collective");
         // The Random passed to shuffle is produced by a call that also receives the list. The list
         // the shuffle sees therefore reflects that call's effect, and the argument is evaluated
         // before shuffling starts.
@@ -213,7 +213,7 @@ public class ScratchPad {
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 119);
 
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // With int arithmetic, second must not be zero or the division throws. For example, first
         // = 10 and second = 4 gives 40 - 2 = 38.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class ScratchPad {
         int first = ListUtils.logDateAndNextInt(70, "peacock",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "snore");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {}
@@ -272,14 +272,14 @@ public class ScratchPad {
     }
 
     public void shuffleLists() {
-        int first = e.d(145);
-        int second = e.d(157);
-        // The calculation is evaluated once and passed in with the initial elements. Both e.z
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(157);
+        // The calculation is evaluated once and passed in with the initial elements. Both SharedHelpers.addAll
         // calls then operate on the returned list, in order.
         ArrayList list = ListUtils.printResultLogAndListOf(first * second - first / second, System.out, "Useless calculation: ",
                 "adversely", "sanitation collaborate patent");
-        e.z(list, "specialize", "publicity", "absorption", "refrain");
-        e.z(list, "echo", "evaporate", "burden", "troop");
+        SharedHelpers.addAll(list, "specialize", "publicity", "absorption", "refrain");
+        SharedHelpers.addAll(list, "echo", "evaporate", "burden", "troop");
         // addAndNewRandom receives the list before the shuffle runs. It is evaluated as an
         // argument first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("wade", list));
@@ -288,14 +288,14 @@ public class ScratchPad {
     }
 
     public void pickRandomItemThenDate() {
-        // The list here comes from e.p, but it is shuffled and sampled the same way as elsewhere.
-        ArrayList list = e.p("capable", "unique", "identical", "widen", "instantaneous");
+        // The list here comes from SharedHelpers.newArrayList, but it is shuffled and sampled the same way as elsewhere.
+        ArrayList list = SharedHelpers.newArrayList("capable", "unique", "identical", "widen", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("junior", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 186);
 
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The Calendar used for the date below is the one printResultAndCalendar returns, so the
         // date adjustments apply to it.
         Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -337,7 +337,7 @@ public class ScratchPad {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "plot hound extend worldly damn granite motel", "poetry",
                 "dishonest", "skip");
-        e.z(list, "goddess", "outcome", "Mars", "displace");
+        SharedHelpers.addAll(list, "goddess", "outcome", "Mars", "displace");
         // The Random used for the shuffle comes from a call that also receives the list and four
         // more words. That call runs before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "grind", "prairie", "regarding", "nickel"));
@@ -419,7 +419,7 @@ public class ScratchPad {
         int first = ListUtils.logDateAndNextInt(29, "ignore",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ventilate");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // With int arithmetic, a zero second throws. For example, first = 6 and second = 6 gives
         // 36 - 1 = 35.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -441,8 +441,8 @@ public class ScratchPad {
             System.out.println("relay superstition");
         }
 
-        int first = e.d(45);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(120);
         // The calculation result is handed over along with the two initial elements; the list
         // returned is what gets shuffled.
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ",
@@ -457,12 +457,12 @@ public class ScratchPad {
     }
 
     /**
-     * The operands come from two separate e.d calls. The expression wraps on overflow and throws
+     * The operands come from two separate SharedHelpers.randomInt calls. The expression wraps on overflow and throws
      * if second is zero.
      */
     public void printCalculation() {
-        int first = e.d(178);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -512,8 +512,8 @@ public class ScratchPad {
             System.out.println("attachment traverse sheer deafen evil province missionary");
         }
 
-        int first = e.d(128);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(160);
         // For example, first = 9 and second = 2 gives 18 - 4 = 14, since integer division drops
         // the remainder.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -525,8 +525,8 @@ public class ScratchPad {
     }
 
     public void calculateAndPickRandom() {
-        int first = e.d(58);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(130);
         // The clock comparison below uses the value returned by printResultAndTime.
         long target = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -558,13 +558,13 @@ public class ScratchPad {
 
         int first = ListUtils.logAndNextInt(128, "association",
                 "formulation specification dweller appreciable misled head microwave workshop");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The Calendar used for the date element is the one printResultAndCalendar returned.
         ArrayList list = ListUtils.logAndListOf("rapture",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "recommendation", "mixer", "offset");
-        e.z(list, "reed", "solution", "rooster", "cosmic");
+        SharedHelpers.addAll(list, "reed", "solution", "rooster", "cosmic");
         // addAndNewRandom receives the list before shuffling; a separate new Random then picks the
         // item.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("fake", list));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public class DecoyTasks {
         String formatted = ListUtils.setDayGetFormat(cal, 5, daysInFarFuture, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("peril", formatted, "responsive");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "trait prevention dominate distinctly inescapable carpentry constituent", "originate", "everlasting", "dramatically");
-        e.z(list, "algebra", "decimal", "deliberate", "approve");
+        SharedHelpers.addAll(list, "algebra", "decimal", "deliberate", "approve");
         // The list has to be filled before it is shuffled. Extra items are added by the same call
         // that supplies the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "forsake", "reciprocal"));
@@ -66,14 +66,14 @@ public class DecoyTasks {
     public static void demoCalculationList(String[] args) {
         for (int i = 0; i < 76; i++) {
         }
-        int x = e.d(150);
-        int y = e.d(172);
+        int x = SharedHelpers.randomInt(150);
+        int y = SharedHelpers.randomInt(172);
         // Integer arithmetic applies here, and the division truncates toward zero. For example, x
         // = 10 and y = 3 gives 30 - 3 = 27. The product is computed in 32-bit int and wraps if it
         // exceeds Integer.MAX_VALUE.
         int result = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalcAndListPair(result, System.out, "Useless calculation: ", "peer", "scope");
-        e.z(list, "transcend", "Jesus", "literal", "dilute");
+        SharedHelpers.addAll(list, "transcend", "Jesus", "literal", "dilute");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("hug", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -84,10 +84,10 @@ public class DecoyTasks {
      * The args parameter is never read.
      */
     public static void demoLogAndList(String[] args) {
-        ArrayList<String> list = e.p("inflation", "deprive", "maiden", "echo", "tuberculosis");
-        e.z(list, "lack", "observation", "team", "quest");
+        ArrayList<String> list = SharedHelpers.newArrayList("inflation", "deprive", "maiden", "echo", "tuberculosis");
+        SharedHelpers.addAll(list, "lack", "observation", "team", "quest");
         // addOneGetRandom appends one more item before the shuffle, so the pick can return that
-        // item as well as the five given to e.p.
+        // item as well as the five given to SharedHelpers.newArrayList.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("limp", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -161,7 +161,7 @@ public class DecoyTasks {
         // The picked item is printed, and 128 is passed to printPickGetRandomInt. Its int result
         // feeds the arithmetic below.
         int dims = ListUtils.printPickGetRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 128);
-        int d1 = e.d(39);
+        int d1 = SharedHelpers.randomInt(39);
         // This follows the same product-minus-quotient pattern with truncating int division. For
         // example, dims = 7 and d1 = 2 gives 14 - 3 = 11.
         int d2 = dims * d1 - (dims / d1);
@@ -169,14 +169,14 @@ public class DecoyTasks {
     }
 
     public void runTimedPrintLoop() {
-        int q = e.d(187);
-        int r = e.d(128);
+        int q = SharedHelpers.randomInt(187);
+        int r = SharedHelpers.randomInt(128);
         // With int operands, q / r is 0 whenever q < r. For example, q = 3 and r = 5 gives 15 - 0
         // = 15.
         int s = q * r - q / r;
         ListUtils.printCalculation(s, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "ruby erect ferrous", "generous", "mysteriously", "bid");
-        e.z(list, "imprison", "reclaim", "philosophy", "installment");
+        SharedHelpers.addAll(list, "imprison", "reclaim", "philosophy", "installment");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "modify", "illustrate", "grateful", "entail"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         // The Calendar that printPickGetCalendar returns is modified by the three date calls that
@@ -215,13 +215,13 @@ public class DecoyTasks {
         int daysInFarFuture = ListUtils.setMonthPickDay(cal, 2, millis, 28, 1);
         String formatted = ListUtils.setDayGetFormat(cal, 5, daysInFarFuture, "yyyy-MM-dd").format(cal.getTime());
         int calc = ListUtils.logDateGetRandomInt(27, "proficiency", formatted, "dine");
-        int x = e.d(190);
+        int x = SharedHelpers.randomInt(190);
         int trick = calc * x - calc / x;
         ArrayList<String> list = ListUtils.printCalcAndListWithNote(trick, System.out, "Useless calculation: ", "relay", "interact pedestrian foster henceforth imitate");
-        e.z(list, "infectious", "linger", "tightly", "fuss");
-        // e.z is called twice on the same list, so both groups of four strings end up in it before
+        SharedHelpers.addAll(list, "infectious", "linger", "tightly", "fuss");
+        // SharedHelpers.addAll is called twice on the same list, so both groups of four strings end up in it before
         // the shuffle.
-        e.z(list, "relieve", "vocational", "badge", "critical");
+        SharedHelpers.addAll(list, "relieve", "vocational", "badge", "critical");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("entrepreneur", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -233,8 +233,8 @@ public class DecoyTasks {
     public Date shuffleAndPickDate() {
         for (int i = 0; i < 67; i++) {
         }
-        int w = e.d(131);
-        int h = e.d(10);
+        int w = SharedHelpers.randomInt(131);
+        int h = SharedHelpers.randomInt(10);
         int area = w * h - w / h;
         // The Calendar used for the date steps comes from printCalculationGetCalendar, so that
         // call must run before them.
@@ -250,11 +250,11 @@ public class DecoyTasks {
     }
 
     public void printRandomPick() {
-        ArrayList<String> list = e.p("expedition", "clash", "tackle", "shed", "grin");
+        ArrayList<String> list = SharedHelpers.newArrayList("expedition", "clash", "tackle", "shed", "grin");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("tuberculosis", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         int base = ListUtils.printPickGetRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 49);
-        int step = e.d(93);
+        int step = SharedHelpers.randomInt(93);
         int calc = base * step - base / step;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("burden perfection largely remove battle resolute category reflective clue");
@@ -265,8 +265,8 @@ public class DecoyTasks {
      * or on the picked item.
      */
     public Date pickDateAfterTimeCheck() {
-        int p = e.d(90);
-        int q = e.d(67);
+        int p = SharedHelpers.randomInt(90);
+        int q = SharedHelpers.randomInt(67);
         int result = p * q - p / q;
         Calendar stepCal = LogHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         int millis = ListUtils.setYearPickMonth(42, 1970, stepCal, 1, 12);
@@ -305,8 +305,8 @@ public class DecoyTasks {
         int iter = 66;
         for (int i = 0; i < iter; i++) {
         }
-        int a = e.d(158);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(51);
         int r = a * b - a / b;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         return "propulsion";
@@ -334,8 +334,8 @@ public class DecoyTasks {
         int j = 62;
         for (int i = 0; i < j; i++) {
         }
-        int x = e.d(161);
-        int y = e.d(72);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(72);
         int prod = x * y - x / y;
         ListUtils.printCalculation(prod, System.out, "Useless calculation: ");
         System.out.println("grease frankly bushel");
@@ -364,12 +364,12 @@ public class DecoyTasks {
         } else {
             System.out.println("jog administration lofty expect offense jam dilute dimension pattern politics bribe");
         }
-        ArrayList<String> list = e.p("sincerity", "soften", "scholarship", "virgin", "reception");
+        ArrayList<String> list = SharedHelpers.newArrayList("sincerity", "soften", "scholarship", "virgin", "reception");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("microscopic", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         // 22 is passed with the picked item. The int returned becomes factor in the product below.
         int factor = ListUtils.printPickGetRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 22);
-        int d = e.d(195);
+        int d = SharedHelpers.randomInt(195);
         int total = factor * d - factor / d;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         int iterations = 89;
@@ -379,7 +379,7 @@ public class DecoyTasks {
     }
 
     public void printListThenTimeCheck() {
-        ArrayList<String> list = e.p("pedestrian", "layman", "grunt", "convey", "athletic");
+        ArrayList<String> list = SharedHelpers.newArrayList("pedestrian", "layman", "grunt", "convey", "athletic");
         ListUtils.shuffle(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -401,7 +401,7 @@ public class DecoyTasks {
         // product-minus-quotient calculation.
         int msgId = ListUtils.printNoteGetRandomInt(note, System.out, "theorem disappearance cubic intimate bridle");
         int seed = 110;
-        int diff = e.d(seed);
+        int diff = SharedHelpers.randomInt(seed);
         int value = msgId * diff - (msgId / diff);
         // check is the long that printCalculationGetTime returns after printing value. It is then
         // compared with the current clock.
@@ -413,7 +413,7 @@ public class DecoyTasks {
         } else {
             System.out.println("ornament groundless principle develop adversely rectify spark corruption polar");
         }
-        ArrayList<String> list = e.p("disservice", "integrity", "hydrocarbon", "maple", "ingenuity");
+        ArrayList<String> list = SharedHelpers.newArrayList("disservice", "integrity", "hydrocarbon", "maple", "ingenuity");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "hitherto", "profitable", "notwithstanding", "desperate"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -446,7 +446,7 @@ public class DecoyTasks {
         int acc = 31;
         int calc = ListUtils.logDateGetRandomInt(acc, "productivity", formatted, "enclosure");
         int mul = 49;
-        int d = e.d(mul);
+        int d = SharedHelpers.randomInt(mul);
         int prod = calc * d - calc / d;
         ArrayList<String> list = ListUtils.printCalcAndListWithNote(prod, System.out, "Useless calculation: ", "addict", "debris whereas what");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "seaside", "embroidery"));
@@ -483,7 +483,7 @@ public class DecoyTasks {
         int base = 97;
         int calc = ListUtils.logDateGetRandomInt(base, "squalor", formatted, "likelihood");
         int scale = 189;
-        int d = e.d(scale);
+        int d = SharedHelpers.randomInt(scale);
         int prod = calc * d - calc / d;
         ListUtils.printCalcAndNote(prod, System.out, "Useless calculation: ", "costume", "prior physically practice generate");
         try {
@@ -509,10 +509,10 @@ public class DecoyTasks {
         int millis = ListUtils.setYearPickMonth(10, 1970, cal, 1, 12);
         int daysInFarFuture = ListUtils.setMonthPickDay(cal, 2, millis, 28, 1);
         String formatted = ListUtils.setDayGetFormat(cal, 5, daysInFarFuture, "yyyy-MM-dd").format(cal.getTime());
-        // logDateListOfTwoAndNote logs the date and builds the list. e.z and addThreeGetRandom
+        // logDateListOfTwoAndNote logs the date and builds the list. SharedHelpers.addAll and addThreeGetRandom
         // then add more items before the shuffle.
         ArrayList<String> list = ListUtils.logDateListOfTwoAndNote("minimize", formatted, "tiresome", "massacre", "courtesy frequency institute sideways unlimited counselor surgical");
-        e.z(list, "section", "irrigation", "peel", "guard");
+        SharedHelpers.addAll(list, "section", "irrigation", "peel", "guard");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "blacksmith", "currency", "view"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -525,12 +525,12 @@ public class DecoyTasks {
      * The return value is always the literal "representation".
      */
     public String printAndLogRepresentation() {
-        ArrayList<String> list = e.p("rectangle", "exceptional", "Catholic", "quote", "endow");
+        ArrayList<String> list = SharedHelpers.newArrayList("rectangle", "exceptional", "Catholic", "quote", "endow");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "maple", "receiver", "finite", "salute"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         int coeff = ListUtils.printPickGetRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 21);
         int options = 198;
-        int d = e.d(options);
+        int d = SharedHelpers.randomInt(options);
         int prod = coeff * d - coeff / d;
         long deadline = ListUtils.printCalculationGetTime(prod, System.out, "Useless calculation: ");
         // deadline is the long returned by printCalculationGetTime. Only the comparison with the
@@ -556,7 +556,7 @@ public class DecoyTasks {
      * The Date returned comes from printNoteGetDate, not from cal or stamp.
      */
     public Date pickAndReturnDate() {
-        ArrayList<String> list = e.p("reclaim", "perish", "waggon", "inflation", "species");
+        ArrayList<String> list = SharedHelpers.newArrayList("reclaim", "perish", "waggon", "inflation", "species");
         ListUtils.shuffle(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -570,7 +570,7 @@ public class DecoyTasks {
         int dc = 87;
         int vc = ListUtils.logDateGetRandomInt(dc, "exotic", formatted, "moist");
         int p = 13;
-        int vp = e.d(p);
+        int vp = SharedHelpers.randomInt(p);
         int wait = vc * vp - vc / vp;
         long stamp = ListUtils.printCalculationGetTime(wait, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -633,7 +633,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("odds", list));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         int start = ListUtils.printPickGetRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 83);
-        int mid = e.d(35);
+        int mid = SharedHelpers.randomInt(35);
         int result = start * mid - start / mid;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -648,7 +648,7 @@ public class DecoyTasks {
         String formatted = ListUtils.setDayGetFormat(cal, 5, daysInFarFuture, "yyyy-MM-dd").format(cal.getTime());
         int c = 136;
         int calc = ListUtils.logDateGetRandomInt(c, "dramatically", formatted, "desperate");
-        int d = e.d(195);
+        int d = SharedHelpers.randomInt(195);
         int result = calc * d - calc / d;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "enlighten";
@@ -664,7 +664,7 @@ public class DecoyTasks {
         // below uses it with truncating int division.
         int r = ListUtils.logDateGetRandomInt(a, "code", formatted, "discrimination");
         int b = 53;
-        int d = e.d(b);
+        int d = SharedHelpers.randomInt(b);
         int result = r * d - r / d;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ import java.io.PrintStream;
  */
 public class DemoActivity extends Activity {
     public static void pickRandomItemWithDate(String[] args) {
-        ArrayList list = e.p("interview", "mighty", "sector", "fearless", "sweeten");
-        e.z(list, "luxurious", "vowel", "rank", "blueprint");
+        ArrayList list = SharedHelpers.newArrayList("interview", "mighty", "sector", "fearless", "sweeten");
+        SharedHelpers.addAll(list, "luxurious", "vowel", "rank", "blueprint");
         // The list is shuffled in place, so the item picked on the next line depends on this order
         // as well as on the new Random.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("facilitate", list));
@@ -83,8 +83,8 @@ public class DemoActivity extends Activity {
         while (i < 52) {
             i++;
         }
-        int first = e.d(81);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(115);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. A second of zero throws ArithmeticException. The product wraps on int
         // overflow without any error.
@@ -95,7 +95,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "diagnose allegedly slit barley ion cubic contribute lunar length dreadful" ,"extracurricular",
                 "species",
                 "module");
-        e.z(list, "steak", "hop", "explicit", "commodity");
+        SharedHelpers.addAll(list, "steak", "hop", "explicit", "commodity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "merit", "pasture", "indignation", "reap"));
         // The line prints the picked item after the given prefix. The two trailing strings are
         // passed in as well.
@@ -123,13 +123,13 @@ public class DemoActivity extends Activity {
                 "unlimited",
                 "knight",
                 "reservation");
-        e.z(list, "impart", "pilgrim", "sophisticated", "complicated");
+        SharedHelpers.addAll(list, "impart", "pilgrim", "sophisticated", "complicated");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("speculate", list));
         // The int returned here becomes first in the arithmetic below, which gives it the same
         // division and overflow rules as the other calculations.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 15);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         int result = first * second - first / second;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("microprocessor willow incompatibility encourage counsel ginger sanitation");
@@ -155,8 +155,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logCalculationAndDate() {
-        int first = e.d(85);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(34);
         int result = first * second - first / second;
         // The Calendar used for the date comes back from the print helper rather than from
         // Calendar.getInstance, so its starting state is whatever that helper returns.
@@ -203,7 +203,7 @@ public class DemoActivity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("guitar", date, "tightly", "assessment", "concrete");
-        e.z(list, "location", "cafeteria", "interact", "navigate");
+        SharedHelpers.addAll(list, "location", "cafeteria", "interact", "navigate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "romantic", "mismanagement", "countermeasure"));
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -225,8 +225,8 @@ public class DemoActivity extends Activity {
         while (i < 88) {
             i++;
         }
-        int first = e.d(150);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(13);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(result, System.out, "Useless calculation: ", "squash",
                 "representative lattice humidity mention violate expel otherwise seaport");
@@ -277,14 +277,14 @@ public class DemoActivity extends Activity {
                 "commonwealth",
                 "spectacle",
                 "rational");
-        e.z(list, "seam", "flank", "casualty", "counsel");
+        SharedHelpers.addAll(list, "seam", "flank", "casualty", "counsel");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("perpendicular", list));
         // The fully qualified class is used because no import names it. The call gets the same
         // prefix, item and stream as the other "Random item" prints.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(45, System.out, "formulation oblige");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         int result = first * second - first / second;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
@@ -309,8 +309,8 @@ public class DemoActivity extends Activity {
      * it.
      */
     public Date calculateUselessDate() {
-        int first = e.d(21);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(87);
         int result = first * second - first / second;
         return ListUtils.printAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -319,8 +319,8 @@ public class DemoActivity extends Activity {
      * Returns the current time, read with new Date() after the print and the loop.
      */
     public Date calculateUselessAndNow() {
-        int first = e.d(94);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(168);
         int result = first * second - first / second;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -332,7 +332,7 @@ public class DemoActivity extends Activity {
 
     public void pickItemAfterCount() {
         int first = ListUtils.logAndRandomInt(182, "sexism", "bypass gap Saturn attendant");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         int result = first * second - first / second;
         long time = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -357,8 +357,8 @@ public class DemoActivity extends Activity {
         while (i < 98) {
             i++;
         }
-        int first = e.d(55);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(104);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12);
@@ -390,7 +390,7 @@ public class DemoActivity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.logPrintAndRandomInt(63, "stimulus", date, "suspect");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         int result = first * second - first / second;
         // The calculated result is only printed. The list returned from the same call holds the
         // two given strings and what the next helper adds.
@@ -401,7 +401,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickItemAndReturnDate() {
-        ArrayList list = e.p("priority", "preindustrial",
+        ArrayList list = SharedHelpers.newArrayList("priority", "preindustrial",
                 "jungle",
                 "infinity",
                 "diligence");
@@ -430,8 +430,8 @@ public class DemoActivity extends Activity {
      * Always returns "thigh", whichever list item was picked.
      */
     public String calculateAndPickItem() {
-        int first = e.d(116);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(153);
         int result = first * second - first / second;
         long time = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -445,9 +445,9 @@ public class DemoActivity extends Activity {
         while (i < 48) {
             i++;
         }
-        ArrayList list = e.p("authority", "presumably", "comprehensive", "dilute",
+        ArrayList list = SharedHelpers.newArrayList("authority", "presumably", "comprehensive", "dilute",
                 "decree");
-        e.z(list, "disappearance", "reluctance", "soften", "decorative");
+        SharedHelpers.addAll(list, "disappearance", "reluctance", "soften", "decorative");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("filter", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -477,7 +477,7 @@ public class DemoActivity extends Activity {
         while (i < 37) {
             i++;
         }
-        ArrayList list = e.p("workpiece", "chaos", "hush", "aspirational", "cluster");
+        ArrayList list = SharedHelpers.newArrayList("workpiece", "chaos", "hush", "aspirational", "cluster");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -489,7 +489,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleExtendedAndPickItem() {
-        ArrayList list = e.p("prevailing", "cradle", "literal",
+        ArrayList list = SharedHelpers.newArrayList("prevailing", "cradle", "literal",
                 "jam",
                 "nominate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "qualify", "herd"));
@@ -502,14 +502,14 @@ public class DemoActivity extends Activity {
      * normal return.
      */
     public void pickItemAndCompareBoundary() {
-        ArrayList list = e.p("wither", "unpaid",
+        ArrayList list = SharedHelpers.newArrayList("wither", "unpaid",
                 "suicide",
                 "calibration",
                 "squeeze");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reckless", "hindrance"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 176);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         int result = first * second - first / second;
         long time = LogHelper.printValueLogAndGetTime(result, System.out, "Useless calculation: ", "humorous",
                 "gap desert missionary scandal aerospace");
@@ -535,8 +535,8 @@ public class DemoActivity extends Activity {
         while (i < 47) {
             i++;
         }
-        int first = e.d(14);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(105);
         int result = first * second - first / second;
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         return "polar";
@@ -625,8 +625,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("garage");
         }
-        int src = e.d(90);
-        int dst = e.d(114);
+        int src = SharedHelpers.randomInt(90);
+        int dst = SharedHelpers.randomInt(114);
         // Same formula as the other calculations: src * dst minus the truncated quotient. It
         // throws if dst is zero and wraps on overflow.
         int formula = src * dst - src / dst;
@@ -658,7 +658,7 @@ public class DemoActivity extends Activity {
     public static void pickRandomAndCalculate(String[] args) {
         for (int iter = 0; iter < 76; iter++) {}
 
-        ArrayList<String> items = e.p("unethical", "towards", "piston", "fierce", "suppress");
+        ArrayList<String> items = SharedHelpers.newArrayList("unethical", "towards", "piston", "fierce", "suppress");
         // The second argument is evaluated before shuffle runs, so addFourAndRandom sees items in
         // its original order, and shuffle then works on whatever that call leaves in the list.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "migrate", "frustrate", "indicate", "shorten"));
@@ -675,7 +675,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enclosure", "emphasize", "footpath capital ambassador graze flee")
                 .nextInt(155);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
 
         // The subtraction uses int arithmetic. The product may overflow and wrap silently, and the
         // division truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
@@ -684,7 +684,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void shuffleAndCheckDate(String[] args) {
-        ArrayList<String> items = e.p("influential", "custom", "whilst", "abolition", "acquaintance");
+        ArrayList<String> items = SharedHelpers.newArrayList("influential", "custom", "whilst", "abolition", "acquaintance");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -703,7 +703,7 @@ public class DemoActivity extends Activity {
         // startIndex comes straight from logAndRandomInt; with 194 as its argument the exact range
         // depends on that helper.
         int startIndex = ListUtils.logAndRandomInt(194, "oar", "deviate shoulder malicious transform politics undertaking");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
 
         ListUtils.printValue(startIndex * divisor - startIndex / divisor, System.out, "Useless calculation: ");
         System.out.println("attorney");
@@ -726,7 +726,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void showRandomItemWithDate(String[] args) {
-        ArrayList<String> items = e.p("degrade", "stimulate", "Catholic", "bitter", "banker");
+        ArrayList<String> items = SharedHelpers.newArrayList("degrade", "stimulate", "Catholic", "bitter", "banker");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "shrub", "dimension", "metallurgy", "rare"));
         PrintStream out = System.out;
         Calendar dateCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -748,10 +748,10 @@ public class DemoActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> items = e.p("predecessor", "uniformly", "oblige", "concert", "hostile");
+        ArrayList<String> items = SharedHelpers.newArrayList("predecessor", "uniformly", "oblige", "concert", "hostile");
         // Runs before the shuffle so that any items it puts into the list take part in the shuffle
         // and the pick.
-        e.z(items, "geographical", "resolute", "representation", "justified");
+        SharedHelpers.addAll(items, "geographical", "resolute", "representation", "justified");
         // logAndRandom receives the list before it is shuffled, because Java evaluates the
         // argument first.
         ListUtils.shuffle(items, ListUtils.logAndRandom("gnaw", items));
@@ -763,8 +763,8 @@ public class DemoActivity extends Activity {
 
     public static void printCalcAndDate(String[] args) {
         for (int iter = 0; iter < 34; iter++) {}
-        int num1 = e.d(122);
-        int num2 = e.d(79);
+        int num1 = SharedHelpers.randomInt(122);
+        int num2 = SharedHelpers.randomInt(79);
 
         // The value is printed before the returned Calendar is mutated by the nested date calls
         // below.
@@ -777,8 +777,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int num1 = e.d(187);
-        int num2 = e.d(138);
+        int num1 = SharedHelpers.randomInt(187);
+        int num2 = SharedHelpers.randomInt(138);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -792,7 +792,7 @@ public class DemoActivity extends Activity {
             System.out.println("misled conservative");
         }
 
-        ArrayList<String> list = e.p("renewable", "compact", "intertwine", "boom", "fill");
+        ArrayList<String> list = SharedHelpers.newArrayList("renewable", "compact", "intertwine", "boom", "fill");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "liability", "trait"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -839,8 +839,8 @@ public class DemoActivity extends Activity {
      * printing and shuffling happens before the throw.
      */
     public void calcCompareAndFail() {
-        int multiplicand = e.d(27);
-        int multiplier = e.d(15);
+        int multiplicand = SharedHelpers.randomInt(27);
+        int multiplier = SharedHelpers.randomInt(15);
         ListUtils.printValue(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
         System.out.println("miniature sorrowful nominate entry optimism widen");
 
@@ -860,7 +860,7 @@ public class DemoActivity extends Activity {
             System.out.println("luminous influential confess pose generate beam adoption insulate deviate reveal dominant convey deficit destine excessive");
         }
 
-        ArrayList<String> options = e.p("inanimate", "forecast", "stillness", "accidentally", "serpent");
+        ArrayList<String> options = SharedHelpers.newArrayList("inanimate", "forecast", "stillness", "accidentally", "serpent");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "gamble", "transition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
@@ -905,8 +905,8 @@ public class DemoActivity extends Activity {
      */
     public String describeRandomItem() {
         for (int iter = 0; iter < 61; iter++) {}
-        int num1 = e.d(127);
-        int num2 = e.d(94);
+        int num1 = SharedHelpers.randomInt(127);
+        int num2 = SharedHelpers.randomInt(94);
         long timestamp = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("consult simultaneous accidentally bridegroom magician inflation collaborative underscore trench crank rational formulation");
@@ -939,8 +939,8 @@ public class DemoActivity extends Activity {
             System.out.println("gigantic evolution circus regulation ohm vision rate disgrace outlet skip hike slide");
         }
 
-        int a = e.d(117);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("attendant rally substantial operation overthrow porcelain prolong paralyze aggravate");
 
@@ -973,7 +973,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomTiming() {
-        ArrayList<String> strings = e.p("quantity", "float", "transition", "concrete", "glorify");
+        ArrayList<String> strings = SharedHelpers.newArrayList("quantity", "float", "transition", "concrete", "glorify");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
 
@@ -991,8 +991,8 @@ public class DemoActivity extends Activity {
         }
 
         for (int iter = 0; iter < 59; iter++) {}
-        int x = e.d(147);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(147);
+        int y = SharedHelpers.randomInt(23);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1032,7 +1032,7 @@ public class DemoActivity extends Activity {
                 "alignment", "decode");
         // Adds the extra words before addTwoAndRandom runs, so both the helper and the shuffle see
         // the enlarged list.
-        e.z(arrayList, "assessment", "maple", "goddess", "over");
+        SharedHelpers.addAll(arrayList, "assessment", "maple", "goddess", "over");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "temptation", "isolate"));
         PrintStream out = System.out;
         // The returned value feeds the calculation below; 34 is passed to the helper that produces
@@ -1040,7 +1040,7 @@ public class DemoActivity extends Activity {
         int randIdx = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), out, 34);
 
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printValue(randIdx * divisor - randIdx / divisor, System.out, "Useless calculation: ");
 
         return "deem";
@@ -1050,8 +1050,8 @@ public class DemoActivity extends Activity {
      * Always ends with a RuntimeException after the calculation is printed.
      */
     public void calcAndFail() {
-        int base = e.d(191);
-        int base2 = e.d(186);
+        int base = SharedHelpers.randomInt(191);
+        int base2 = SharedHelpers.randomInt(186);
         ListUtils.printValue(base * base2 - base / base2, System.out, "Useless calculation: ");
 
         try {
@@ -1062,8 +1062,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCompareAndDate() {
-        int num1 = e.d(72);
-        int num2 = e.d(147);
+        int num1 = SharedHelpers.randomInt(72);
+        int num2 = SharedHelpers.randomInt(147);
         // The branch is chosen against the time returned after printing, not against a date.
         long different = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < different) {
@@ -1112,8 +1112,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calcLoopAndFail() {
-        int num1 = e.d(18);
-        int num2 = e.d(80);
+        int num1 = SharedHelpers.randomInt(18);
+        int num2 = SharedHelpers.randomInt(80);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int iter = 0; iter < 36; iter++) {}
@@ -1126,7 +1126,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printItemAndFail() {
-        ArrayList<String> collection = e.p("enchant", "denounce", "miniature", "veto", "consumption");
+        ArrayList<String> collection = SharedHelpers.newArrayList("enchant", "denounce", "miniature", "veto", "consumption");
         ListUtils.shuffle(collection, ListUtils.logAndRandom("underestimate", collection));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
@@ -1163,7 +1163,7 @@ public class DemoActivity extends Activity {
     public void printListAndCompare() {
         ArrayList<String> group = LogHelper.listOfFive("denounce", "thereof dispatch doctrine bacon endless overseas sensitivity",
                 "documentary", "garlic", "layman");
-        e.z(group, "fascinate", "conquer", "endless", "insurer");
+        SharedHelpers.addAll(group, "fascinate", "conquer", "endless", "insurer");
         ListUtils.shuffle(group, ListUtils.addTwoAndRandom(group, "accumulate", "handout"));
         PrintStream out = System.out;
         Calendar m = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1202,8 +1202,8 @@ public class DemoActivity extends Activity {
             System.out.println("reckon resident bushel persistent hook");
         }
 
-        int a = e.d(184);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(110);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("desperate eloquence landscape sandwich forward robust descendant");
 
@@ -1270,7 +1270,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("immerse coverage prevalence trigger sweep multiplication resignation currency introduce rattle mingle homogeneous carry sweeten");
         }
-        ArrayList<String> arrayList = e.p("fixture", "overstate", "facility", "value", "significant");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("fixture", "overstate", "facility", "value", "significant");
         // The Random passed to shuffle comes from the same helper call that receives the list, so
         // that call runs before the shuffle.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "suit", "defensive", "support", "cloak"));
@@ -1290,13 +1290,13 @@ public class DemoActivity extends Activity {
         // The loop body is empty, so removing it changes no output or state.
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList arrayList = e.p("crew", "harsh", "massacre", "contrary", "hamper");
+        ArrayList arrayList = SharedHelpers.newArrayList("crew", "harsh", "massacre", "contrary", "hamper");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "marvel", "violent", "elbow", "reside"));
         // 取出并打印
         PrintStream out = System.out;
         // The value returned here feeds the arithmetic below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 126);
-        int factor = e.d(148);
+        int factor = SharedHelpers.randomInt(148);
         // Integer division truncates toward zero. For value 7 and factor 3 this gives 7 * 3 - 7 /
         // 3 = 21 - 2 = 19. A factor of 0 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -1319,8 +1319,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("cavity attendance spatial dorm acquaint denial tuberculosis vital");
         }
-        int first = e.d(39);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(179);
         // With first 5 and second 10, 5 / 10 truncates to 0, so the result is just the product,
         // 50.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1369,8 +1369,8 @@ public class DemoActivity extends Activity {
      * any shuffle or pick.
      */
     public String pickItemFromCalculationList() {
-        int first = e.d(153);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(80);
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "embarrass", "dynamo");
         // Shuffling before a random pick does not change which entries can be chosen; it only
         // consumes randomness.
@@ -1402,7 +1402,7 @@ public class DemoActivity extends Activity {
     public String printDateAndPickItem() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.printDateAndNextInt(42, "frightful", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dolphin");
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("cropland burial receipt pave conqueror enforce monstrous monstrous engage assumption");
         for (int i = 0; i < 86; i++) {
@@ -1473,7 +1473,7 @@ public class DemoActivity extends Activity {
     public void printDateCalculationAndFail() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.printDateAndNextInt(38, "duplicate", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "integral");
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1492,7 +1492,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("tape", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambient");
         int value = ListUtils.printAndNextInt(107, System.out, "balcony projector yoke transition beetle superficial");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("overturn hindrance tangle");
@@ -1545,8 +1545,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(175);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(119);
         // The calendar comes from the helper, not Calendar.getInstance(). The setters below mutate
         // that same instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1564,7 +1564,7 @@ public class DemoActivity extends Activity {
         // nextInt(199) yields 0 to 198 inclusive.
         Random random = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, "reap", "skeleton cavity reflective drama arch");
         int value = random.nextInt(199);
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("geology testify excessively initiate garage identification vital stereo prick board reconcile symmetry scratch");
@@ -1597,8 +1597,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareCalculationAndPrintDate() {
-        int first = e.d(47);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(31);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("majesty start thresh plastic video submerge invoice");
@@ -1609,10 +1609,10 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 71; i++) {
         }
-        // The list starts with five entries and gains four more from e.z before the shuffle. The
+        // The list starts with five entries and gains four more from SharedHelpers.addAll before the shuffle. The
         // helper that creates the Random also receives the list, so it runs first.
         ArrayList arrayList = LogHelper.listOfFive("lubricate", "specification", "distract", "authority", "shady");
-        e.z(arrayList, "stationery", "serpent", "impart", "inaccessible");
+        SharedHelpers.addAll(arrayList, "stationery", "serpent", "impart", "inaccessible");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("complaint", arrayList));
         // 取出并打印
         PrintStream out = System.out;
@@ -1633,13 +1633,13 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("luncheon interpret repel substance grin outside trim consumption interracial indispensable notable utensil");
         }
-        ArrayList arrayList = e.p("ambient", "promotion", "laundry", "theme", "reef");
-        e.z(arrayList, "tackle", "qualitative", "stitch", "rhetorical");
+        ArrayList arrayList = SharedHelpers.newArrayList("ambient", "promotion", "laundry", "theme", "reef");
+        SharedHelpers.addAll(arrayList, "tackle", "qualitative", "stitch", "rhetorical");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "bushel", "siren"));
         // 取出并打印
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 99);
-        int factor = e.d(22);
+        int factor = SharedHelpers.randomInt(22);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "approve", "accommodate");
         System.out.println("resume neutrality detain dome fascinate accurate tropic fake");
         try {
@@ -1673,12 +1673,12 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("institution welfare yield vegetarian branch lathe mustard primitive accuse");
         }
-        ArrayList arrayList = e.p("track", "jewellery", "visit", "ecosystem", "embassy");
+        ArrayList arrayList = SharedHelpers.newArrayList("track", "jewellery", "visit", "ecosystem", "embassy");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "ultraviolet", "disastrous", "domain"));
         // 取出并打印
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 198);
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -1695,8 +1695,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("estate network stillness compel expect mop");
         }
-        int first = e.d(121);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(162);
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deliberately", "awesome");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "vegetarian", "net"));
         // 取出并打印
@@ -1723,21 +1723,21 @@ public class DemoActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("row", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ascend");
-        // The list is created by the same call that prints the message, then extended by e.z
+        // The list is created by the same call that prints the message, then extended by SharedHelpers.addAll
         // before shuffling.
         ArrayList arrayList = ListUtils.printAndCreateList(System.out, "margin severe erosion claim deform malice unbiased", "nought", "territory", "originate");
-        e.z(arrayList, "microprocessor", "establish", "apathy", "arrogant");
+        SharedHelpers.addAll(arrayList, "microprocessor", "establish", "apathy", "arrogant");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("clash", arrayList));
         // 取出并打印
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 182);
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
-        int first = e.d(37);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -1745,11 +1745,11 @@ public class DemoActivity extends Activity {
 
     public void pickItemFromDateList() {
         Calendar calendar = Calendar.getInstance();
-        // Two e.z calls add to the list returned by the date print; the pick can land on any of
+        // Two SharedHelpers.addAll calls add to the list returned by the date print; the pick can land on any of
         // the added entries too.
         ArrayList arrayList = ListUtils.printDateAndCreateList("abolish", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribution", "criteria", "provision");
-        e.z(arrayList, "instrumental", "publicize", "inspiration", "reconcile");
-        e.z(arrayList, "suspect", "vein", "prose", "prediction");
+        SharedHelpers.addAll(arrayList, "instrumental", "publicize", "inspiration", "reconcile");
+        SharedHelpers.addAll(arrayList, "suspect", "vein", "prose", "prediction");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("witty", arrayList));
         // 取出并打印
         PrintStream out = System.out;
@@ -1759,7 +1759,7 @@ public class DemoActivity extends Activity {
     }
 
     public String pickItemAndCompareTime() {
-        ArrayList arrayList = e.p("preach", "romantic", "composition", "association", "biography");
+        ArrayList arrayList = SharedHelpers.newArrayList("preach", "romantic", "composition", "association", "biography");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("summit", arrayList));
         // 取出并打印
         PrintStream out = System.out;
@@ -1771,8 +1771,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("track procedure worldwide target faultless distort ridiculous deafen tribute untrustworthy foam roller cozy alien");
         }
-        int first = e.d(22);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "yacht";
     }
@@ -1784,8 +1784,8 @@ public class DemoActivity extends Activity {
     public void compareCalculationAndFail() {
         for (int i = 0; i < 65; i++) {
         }
-        int first = e.d(172);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(161);
         long time = LogHelper.logCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "coefficient", "bachelor module");
         if (System.currentTimeMillis() < time) {
             System.out.println("miser smash lever privilege hollow uniformly merge recyclable steak inherent");

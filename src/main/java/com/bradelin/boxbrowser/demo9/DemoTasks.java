@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,8 +69,8 @@ public class DemoTasks {
         for (int i = 0; i < 50; ++i) {
         }
 
-        int first = e.d(43);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(186);
         // Integer arithmetic: first / second truncates toward zero, so first 7 and second 2 give 7
         // * 2 - 3 = 11. The product wraps on int overflow rather than failing.
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -125,8 +125,8 @@ public class DemoTasks {
             System.out.println("soy polymer qualification clamp glider entail consumption release");
         }
 
-        int first = e.d(98);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(100);
         // A second value of 0 would make first / second throw ArithmeticException before anything
         // is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -151,14 +151,14 @@ public class DemoTasks {
         }
 
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "scent prescribe badge aid workshop preside complaint glory untie watt", "marginal", "publicize", "anxiety");
-        e.z(list, "hinge", "junction", "prior", "sardine");
+        SharedHelpers.addAll(list, "hinge", "junction", "prior", "sardine");
         // addFour runs first as the argument expression, so the shuffled and sampled list includes
         // its four extra entries.
         ListUtils.shuffle(list, LogHelper.addFour(list, "vital", "radiant", "concert", "puppy"));
         // picked comes from printAndRandomInt and then feeds the same product-minus-quotient
         // expression as the other calculations. The division by second is integer division.
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 97);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // The Calendar returned here is the one whose year, month and day are then set and
         // formatted below, so any prior state it holds is overwritten field by field.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -168,8 +168,8 @@ public class DemoTasks {
     }
 
     public void failWithException() {
-        int first = e.d(146);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -186,7 +186,7 @@ public class DemoTasks {
         int first = ListUtils.logAndRandomInt(17, "conformity",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "body");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -201,13 +201,13 @@ public class DemoTasks {
         for (int i = 0; i < 8; ++i) {
         }
 
-        int first = e.d(109);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("trench",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reunion", "firmness", "material");
-        e.z(list, "poll", "viscous", "apartment", "melody");
+        SharedHelpers.addAll(list, "poll", "viscous", "apartment", "melody");
         ListUtils.shuffle(list, LogHelper.addFour(list, "speculate", "cooperative", "doubtless", "shoulder"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("fringe exert gratitude dynamics material inflation");
@@ -270,10 +270,10 @@ public class DemoTasks {
             System.out.println("fearless civilian restrict inferior decent");
         }
 
-        int first = e.d(23);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(63);
         ArrayList<String> list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "adjustable", "athletic");
-        e.z(list, "vowel", "deprive", "gradient", "elegant");
+        SharedHelpers.addAll(list, "vowel", "deprive", "gradient", "elegant");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "monopoly", "arouse"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -290,10 +290,10 @@ public class DemoTasks {
     }
 
     public void pickNumberItem() {
-        ArrayList<String> list = e.p("hostile", "claim", "oar", "proficiency", "proverb");
+        ArrayList<String> list = SharedHelpers.newArrayList("hostile", "claim", "oar", "proficiency", "proverb");
         ListUtils.shuffle(list, new Random());
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 96);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -326,15 +326,15 @@ public class DemoTasks {
             System.out.println("divert");
         }
 
-        int first = e.d(72);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mortgage withdraw terrace irrelevant");
     }
 
     public Date currentDate() {
-        int first = e.d(98);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; ++i) {
@@ -346,8 +346,8 @@ public class DemoTasks {
     }
 
     public void shuffleAndPrint() {
-        int first = e.d(153);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(191);
         ArrayList<String> list = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "coach", "aviation customary currency slash infectious crucial colonial hypothesis entail");
         ListUtils.shuffle(list, ListUtils.addThree(list, "fragrant", "remove", "household"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -385,22 +385,22 @@ public class DemoTasks {
         for (int i = 0; i < 94; ++i) {
         }
 
-        ArrayList<String> list = e.p("lubricate", "worldwide", "deliver", "foster", "anticipate");
-        // The four entries from addFour join the five from e.p before shuffling, so the random
+        ArrayList<String> list = SharedHelpers.newArrayList("lubricate", "worldwide", "deliver", "foster", "anticipate");
+        // The four entries from addFour join the five from SharedHelpers.newArrayList before shuffling, so the random
         // pick draws from the combined list.
         ListUtils.shuffle(list, LogHelper.addFour(list, "pulley", "rectify", "windmill", "Catholic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printMessage() {
-        int first = e.d(88);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "historian", "anode ambiguous province pneumatic shrine everlasting genuine");
     }
 
     public void printDateCheck() {
-        int first = e.d(166);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateMessages("correctly",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -408,15 +408,15 @@ public class DemoTasks {
     }
 
     public static void runSample(String[] args) {
-        int first = e.d(95);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("contestant",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hum");
         for (int i = 0; i < 88; ++i) {
         }
-        ArrayList<String> list = e.p("snap", "incredible", "sincerity", "embroidery", "tiresome");
+        ArrayList<String> list = SharedHelpers.newArrayList("snap", "incredible", "sincerity", "embroidery", "tiresome");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "memorandum", "dishonest"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("enhance splash heighten scheme section shell cooperative soften oval");
@@ -433,13 +433,13 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         int picked = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out,
                 "desert", "negative subject blame convey manufacture bachelor nickname puzzle").nextInt(48);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
     public void logDateAndPick() {
-        int first = e.d(139);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.printCalcLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "aggressive",
                 "mute endanger hoist identification beam reservation confidential declaration");
         LogHelper.logDate("notably",

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo9;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,15 +24,15 @@ public class DemoTasks2 {
         // The expression below uses int arithmetic. The division truncates toward zero, so
         // operands 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand throws
         // ArithmeticException, and a large product wraps around silently.
-        int dummy1 = e.d(82);
-        int dummy2 = e.d(52);
+        int dummy1 = SharedHelpers.randomInt(82);
+        int dummy2 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
         System.out.println("contamination");
     }
 
     public static void printRandomListItem(String[] args) {
         int dummy1 = ListUtils.printAndRandomInt(104, System.out, "lofty commence generalization maturity adhere hostile");
-        int dummy2 = e.d(44);
+        int dummy2 = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ", "stern",
                 "imitate accelerate paradox inexhaustible receiver attorney transition craft shark proposition");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prohibition", "strategy", "roam"));
@@ -103,13 +103,13 @@ public class DemoTasks2 {
                 "postal");
         // This adds to the same list object that the shuffle and the random pick below then work
         // on.
-        e.z(list, "straightforward", "poll", "authority", "preserve");
+        SharedHelpers.addAll(list, "straightforward", "poll", "authority", "preserve");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "certification", "poke", "blush"));
         PrintStream printStream = System.out;
         // The picked item is printed before the int is produced. That int then feeds the
         // product-minus-quotient expression two lines below.
         int dummy1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 158);
-        int dummy2 = e.d(33);
+        int dummy2 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
     }
 
@@ -151,7 +151,7 @@ public class DemoTasks2 {
 
     public void formatCalculatedDate() {
         int dummy1 = ListUtils.logAndRandomInt(62, "evolution", "periodic uphold peculiarity consistent cluster dishonest");
-        int dummy2 = e.d(168);
+        int dummy2 = SharedHelpers.randomInt(168);
         // This calendar comes from the helper, not from Calendar.getInstance(). The date fields
         // set on the next line overwrite whatever it held.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("responsible fellowship cuckoo alongside demonstration imminent justified concrete hollow certainty rapidity descriptive");
         }
-        int dummy1 = e.d(191);
-        int dummy2 = e.d(74);
+        int dummy1 = SharedHelpers.randomInt(191);
+        int dummy2 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
     }
 
@@ -235,8 +235,8 @@ public class DemoTasks2 {
     public void printCalculationAndFail() {
         for (int i = 0; i < 10; i++) {
         }
-        int dummy1 = e.d(155);
-        int dummy2 = e.d(150);
+        int dummy1 = SharedHelpers.randomInt(155);
+        int dummy2 = SharedHelpers.randomInt(150);
         ListUtils.printCalculationAndLog(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ", "shatter",
                 "meditate blunder pause rebuke headquarters anybody absorption Saturn cluster otherwise");
         System.out.println("supersonic puzzling olive coverage solo");
@@ -289,7 +289,7 @@ public class DemoTasks2 {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.createList("perspective", formattedDate, "slim", "metallurgy", "compulsory");
-        e.z(list, "preserve", "grocery", "precede", "cutter");
+        SharedHelpers.addAll(list, "preserve", "grocery", "precede", "cutter");
         // The list holds the five created items, the four added before this line, and whatever the
         // helper adds. Any one of them can be printed.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("trend", list));
@@ -301,7 +301,7 @@ public class DemoTasks2 {
     }
 
     public void pickRandomWord() {
-        ArrayList list = e.p("philosophy", "impair", "vigorous", "restrain", "procedure");
+        ArrayList list = SharedHelpers.newArrayList("philosophy", "impair", "vigorous", "restrain", "procedure");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "abbreviation", "workload"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
@@ -309,7 +309,7 @@ public class DemoTasks2 {
 
     public void printCalculatedValue() {
         int dummy1 = ListUtils.logAndRandomInt(47, "revenue", "striking quarterly yield analogue kilowatt adaptation philosophy vaccinate");
-        int dummy2 = e.d(66);
+        int dummy2 = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
         System.out.println("drought precede momentary");
     }
@@ -361,7 +361,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "implement", "shark", "cancel", "finite"));
         PrintStream printStream = System.out;
         int dummy1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream, 186);
-        int dummy2 = e.d(25);
+        int dummy2 = SharedHelpers.randomInt(25);
         // The calendar comes from the helper. Its year, month and day are set on the next line
         // before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
@@ -378,7 +378,7 @@ public class DemoTasks2 {
     public String pickTimedItem() {
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList list = e.p("ample", "barley", "suburban", "stability", "humanistic");
+        ArrayList list = SharedHelpers.newArrayList("ample", "barley", "suburban", "stability", "humanistic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "portray", "breed", "imitate"));
         PrintStream printStream = System.out;
         // The returned long is compared with System.currentTimeMillis() below as an
@@ -397,8 +397,8 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndFormatDate() {
-        int dummy1 = e.d(28);
-        int dummy2 = e.d(125);
+        int dummy1 = SharedHelpers.randomInt(28);
+        int dummy2 = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "flexible resultant reject retail ventilate steady", "inversely",
                 "assumption", "author");
@@ -444,8 +444,8 @@ public class DemoTasks2 {
         System.out.println("pest panic therapy");
         for (int i = 0; i < 24; i++) {
         }
-        int dummy1 = e.d(135);
-        int dummy2 = e.d(42);
+        int dummy1 = SharedHelpers.randomInt(135);
+        int dummy2 = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
     }
 
@@ -462,7 +462,7 @@ public class DemoTasks2 {
     }
 
     public String pickRandomAction() {
-        ArrayList list = e.p("action", "track", "degrade", "tangle", "encourage");
+        ArrayList list = SharedHelpers.newArrayList("action", "track", "degrade", "tangle", "encourage");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sign", "rectify"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
@@ -493,7 +493,7 @@ public class DemoTasks2 {
         // The formatted date is logged before the int is produced. That int is then the first
         // operand of the expression below.
         int dummy1 = ListUtils.logDateAndRandomInt(40, "radial", formattedDate, "lever");
-        int dummy2 = e.d(23);
+        int dummy2 = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(dummy1 * dummy2 - dummy1 / dummy2, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -75,7 +75,7 @@ public class DiagnosticDemo {
             }
             // The list is a raw ArrayList, so the (String) cast below holds only while every
             // element added to it is a String.
-            ArrayList elements = e.p("preset", "dismiss", "hazard", "instantaneous", "succession");
+            ArrayList elements = SharedHelpers.newArrayList("preset", "dismiss", "hazard", "instantaneous", "succession");
             // The random source for shuffle is built by addTwoItemsAndRandom, which is evaluated
             // first. So "mosque" and "interracial" are already in the list when the shuffle runs
             // and are part of the draw.
@@ -87,7 +87,7 @@ public class DiagnosticDemo {
                 // In compute * ignore - compute / ignore, the division is integer division and
                 // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of 0
                 // raises ArithmeticException, and large factors wrap around in int arithmetic.
-                int compute = ListUtils.printAndRandomInt(108, System.out, "brace receipt assessment polar drainage shark ambassador"), ignore = e.d(108);
+                int compute = ListUtils.printAndRandomInt(108, System.out, "brace receipt assessment polar drainage shark ambassador"), ignore = SharedHelpers.randomInt(108);
                 ListUtils.printCalculation(compute * ignore - compute / ignore, System.out, "Useless calculation: ");
             }
             for (int z = 0; z < 56; z++) {
@@ -97,9 +97,9 @@ public class DiagnosticDemo {
 
     public static void shuffleAndPrintItem(String[] args) {
             {
-                // Both operands come from e.d. The result is formed in int, so the product can
+                // Both operands come from SharedHelpers.randomInt. The result is formed in int, so the product can
                 // wrap, and the division by skip requires skip to be nonzero.
-                int comp = e.d(132), skip = e.d(166);
+                int comp = SharedHelpers.randomInt(132), skip = SharedHelpers.randomInt(166);
                 ListUtils.printCalculationAndLog(comp * skip - comp / skip, System.out, "Useless calculation: ", "fade",
                         "howl plead assessment frightful pamphlet pantry length");
             }
@@ -108,7 +108,7 @@ public class DiagnosticDemo {
                     "opposition", "circulation", "marginal");
             // Four more entries are appended before the shuffle, so the pick below can land on any
             // of them.
-            e.z(list, "warrant", "immigration", "caution", "marvel");
+            SharedHelpers.addAll(list, "warrant", "immigration", "caution", "marvel");
             // addItemAndRandom is evaluated before shuffle is called. "vehicle" is therefore added
             // before the order is randomized.
             ListUtils.shuffle(list, ListUtils.addItemAndRandom("vehicle", list));
@@ -135,7 +135,7 @@ public class DiagnosticDemo {
                 ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int adjust = ListUtils.logDateAndRandomInt(68, "orchard", timestamp, "hack");
-        int skew = e.d(165);
+        int skew = SharedHelpers.randomInt(165);
         // The comparisons below use the time returned by printCalculationAndTime, not a fresh
         // reading. Which branch runs depends on what that helper returns relative to the later
         // clock reads.
@@ -147,8 +147,8 @@ public class DiagnosticDemo {
         } else {
             System.out.println("propeller threshold fighter neighborhood wield feasibility propeller kidnap blaze bump motorway complaint maid spherical simplicity");
         }
-        ArrayList entries = e.p("specialize", "overload", "satisfaction", "harsh", "hit");
-        e.z(entries, "troublesome", "integral", "orient", "representative");
+        ArrayList entries = SharedHelpers.newArrayList("specialize", "overload", "satisfaction", "harsh", "hit");
+        SharedHelpers.addAll(entries, "troublesome", "integral", "orient", "representative");
         ListUtils.shuffle(entries, ListUtils.addTwoItemsAndRandom(entries, "deliver", "uproar"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(entries, new Random()), System.out);
@@ -165,9 +165,9 @@ public class DiagnosticDemo {
         android.util.Log.d("coefficient",
                 "comparable readjust responsibility insufficient courageous oblige specification mechanics certification");
         {
-            // predicted comes from printAndRandomInt and modulate from e.d. The expression follows
+            // predicted comes from printAndRandomInt and modulate from SharedHelpers.randomInt. The expression follows
             // the int rules noted above, so a zero modulate throws.
-            int predicted = ListUtils.printAndRandomInt(110, System.out, "dealer rape optimism stationery bead versatile affirm"), modulate = e.d(123);
+            int predicted = ListUtils.printAndRandomInt(110, System.out, "dealer rape optimism stationery bead versatile affirm"), modulate = SharedHelpers.randomInt(123);
             ListUtils.printCalculation(predicted * modulate - predicted / modulate, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 19; i++) {
@@ -186,7 +186,7 @@ public class DiagnosticDemo {
         for (int i = 0; i < 55; i++) {
         }
         {
-            int estimate = e.d(74), adjust = e.d(77);
+            int estimate = SharedHelpers.randomInt(74), adjust = SharedHelpers.randomInt(77);
             // The new list is returned by the same helper that prints the result. The shuffle and
             // pick below operate on that list after two more items are added to it.
             ArrayList source = ListUtils.printCalculationLogAndNewList(estimate * adjust - estimate / adjust, System.out, "Useless calculation: ", "utensil",
@@ -202,7 +202,7 @@ public class DiagnosticDemo {
         // base is produced by logAndRandomInt, so the log output appears before the calculation is
         // printed.
         int base = ListUtils.logAndRandomInt(37, "grant", "adjoin multitude polymer scent deflection velvet");
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         // The returned time is the reference for the three-way comparison. The first branch runs
         // only if the clock reads earlier than that value.
         long currentTime = ListUtils.printCalculationAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class DiagnosticDemo {
             }
             // baseline * delta - baseline / delta is int arithmetic with truncating division. For
             // example, 10 and 4 give 40 - 2 = 38.
-            int baseline = e.d(146), delta = e.d(23);
+            int baseline = SharedHelpers.randomInt(146), delta = SharedHelpers.randomInt(23);
             ListUtils.printCalculation(baseline * delta - baseline / delta, System.out, "Useless calculation: ");
         }
     }
@@ -257,11 +257,11 @@ public class DiagnosticDemo {
      */
     public String randomChoiceLabel() {
         {
-            int threshold = e.d(141), spread = e.d(107);
+            int threshold = SharedHelpers.randomInt(141), spread = SharedHelpers.randomInt(107);
             // pool starts with the two items passed here. Four more are appended next and three
             // more by addThreeItemsAndRandom, so the draw covers up to nine entries.
             ArrayList pool = ListUtils.printCalculationAndListOf(threshold * spread - threshold / spread, System.out, "Useless calculation: ", "editorial", "scaffolding");
-            e.z(pool, "disengagement", "odds", "module", "blouse");
+            SharedHelpers.addAll(pool, "disengagement", "odds", "module", "blouse");
             ListUtils.shuffle(pool, ListUtils.addThreeItemsAndRandom(pool, "enthusiastic", "persist", "trigger"));
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomElement(pool, new Random()), System.out);
@@ -294,7 +294,7 @@ public class DiagnosticDemo {
     }
 
     public void pickRandomItemAndCompare() {
-        ArrayList values = e.p("vital",
+        ArrayList values = SharedHelpers.newArrayList("vital",
                 "conflict",
                 "comprehend",
                 "intertwine",
@@ -331,9 +331,9 @@ public class DiagnosticDemo {
                     ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
                             ListUtils.setMonthThenRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1),
                             "yyyy-MM-dd").format(cal.getTime()),
-                    "sew"), delta = e.d(28);
+                    "sew"), delta = SharedHelpers.randomInt(28);
             ArrayList labels = ListUtils.printCalculationAndListOf(ratio * delta - ratio / delta, System.out, "Useless calculation: ", "entitle", "lattice");
-            e.z(labels, "recreation", "sweetness", "grin", "threat");
+            SharedHelpers.addAll(labels, "recreation", "sweetness", "grin", "threat");
             ListUtils.shuffle(labels, ListUtils.addTwoItemsAndRandom(labels, "pertinent", "abuse"));
             long stamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomElement(labels, new Random()), System.out);
@@ -360,7 +360,7 @@ public class DiagnosticDemo {
      */
     public java.util.Date pickRandomDateFromShuffle() {
         {
-            int ceiling = e.d(118), budget = e.d(194);
+            int ceiling = SharedHelpers.randomInt(118), budget = SharedHelpers.randomInt(194);
             ArrayList sequence = ListUtils.printCalculationAndListOf(ceiling * budget - ceiling / budget, System.out, "Useless calculation: ", "overhear", "deficiency");
             // A plain new Random() is used here, so nothing extra is added to the list before the
             // shuffle.
@@ -371,7 +371,7 @@ public class DiagnosticDemo {
     }
 
     public void printArithmeticResult() {
-            int density = e.d(22), decay = e.d(50);
+            int density = SharedHelpers.randomInt(22), decay = SharedHelpers.randomInt(50);
             ListUtils.printCalculation(density * decay - density / decay, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +381,7 @@ public class DiagnosticDemo {
         {
             // vector must be nonzero for drift / vector. The result is printed and the time that
             // comes back becomes the reference stamp.
-            int drift = e.d(63), vector = e.d(20);
+            int drift = SharedHelpers.randomInt(63), vector = SharedHelpers.randomInt(20);
             long stamp = ListUtils.printCalculationAndTime(drift * vector - drift / vector, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < stamp) {
                 System.out.println("poetry monopoly coordinate divert greedy blouse ivory legislation");
@@ -426,7 +426,7 @@ public class DiagnosticDemo {
                         ListUtils.setDayAndCreateFormat(today, Calendar.DAY_OF_MONTH,
                                 ListUtils.setMonthThenRandomDay(today, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, today, 1, 12), 28, 1),
                                 "yyyy-MM-dd").format(today.getTime()),
-                        "desperate"), gain = e.d(76);
+                        "desperate"), gain = SharedHelpers.randomInt(76);
                 ListUtils.printCalculation(inc * gain - inc / gain, System.out, "Useless calculation: ");
             }
             // This throw is unconditional. Any statement placed after this block cannot be
@@ -451,7 +451,7 @@ public class DiagnosticDemo {
                 // The pick therefore happens before the calculation.
                 int coeff = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                                 (String) ListUtils.randomElement(set, new Random()),
-                        System.out, 133), pad = e.d(192);
+                        System.out, 133), pad = SharedHelpers.randomInt(192);
                 ListUtils.printCalculationAndLog(coeff * pad - coeff / pad, System.out, "Useless calculation: ",
                         "hospitality",
                         "press ripple triangular pipe restrain diet underline kit motel");
@@ -460,7 +460,7 @@ public class DiagnosticDemo {
 
     public void printCalendarAndReturn() {
         {
-            int g1 = e.d(18), g2 = e.d(123);
+            int g1 = SharedHelpers.randomInt(18), g2 = SharedHelpers.randomInt(123);
             ArrayList grid = ListUtils.printCalculationAndListOf(g1 * g2 - g1 / g2, System.out, "Useless calculation: ", "abstract", "architect");
             // addFourItemsAndRandom is evaluated before the shuffle, so its four items are
             // shuffled along with the rest.
@@ -536,12 +536,12 @@ public class DiagnosticDemo {
                 } else {
                     System.out.println("ambient idleness recurrence possession imminent monetary");
                 }
-                ArrayList entries = e.p("entry",
+                ArrayList entries = SharedHelpers.newArrayList("entry",
                         "opium",
                         "quantify",
                         "vicious",
                         "cock");
-                e.z(entries,
+                SharedHelpers.addAll(entries,
                         "representative",
                         "snail",
                         "detective",
@@ -586,7 +586,7 @@ public class DiagnosticDemo {
             // ratio is derived after the item pick, and detail must be nonzero for ratio / detail.
             int ratio = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                             (String) ListUtils.randomElement(seq, new Random()),
-                    System.out, 163), detail = e.d(51);
+                    System.out, 163), detail = SharedHelpers.randomInt(51);
             ListUtils.printCalculation(ratio * detail - ratio / detail, System.out, "Useless calculation: ");
         }
         System.out.println("malice extravagant completion shatter");
@@ -609,7 +609,7 @@ public class DiagnosticDemo {
         }
         {
             // lattice comes from logAndRandomInt, and fraction must be nonzero for the division.
-            int lattice = ListUtils.logAndRandomInt(169, "peer", "alert ambient classic"), fraction = e.d(199);
+            int lattice = ListUtils.logAndRandomInt(169, "peer", "alert ambient classic"), fraction = SharedHelpers.randomInt(199);
             ListUtils.printCalculation(lattice * fraction - lattice / fraction, System.out, "Useless calculation: ");
         }
         System.out.println("distort mitten temptation");
@@ -621,7 +621,7 @@ public class DiagnosticDemo {
      */
     public java.util.Date computeDateFromClock() {
         {
-            int intercept = e.d(46), slope = e.d(96);
+            int intercept = SharedHelpers.randomInt(46), slope = SharedHelpers.randomInt(96);
             ListUtils.printCalculation(intercept * slope - intercept / slope, System.out, "Useless calculation: ");
             System.out.println("ponder earnings atom whereas set overwhelm endanger through start resent");
             Calendar now = Calendar.getInstance();
@@ -654,7 +654,7 @@ public class DiagnosticDemo {
                     "overlap",
                     "ohm",
                     "deserve");
-            e.z(container,
+            SharedHelpers.addAll(container,
                     "countermeasure",
                     "tank",
                     "weave",
@@ -666,7 +666,7 @@ public class DiagnosticDemo {
             for (int i = 0; i < 36; i++) {
             }
             {
-                int offset = e.d(72), scale = e.d(15);
+                int offset = SharedHelpers.randomInt(72), scale = SharedHelpers.randomInt(15);
                 // The calendar returned by printCalculationAndCalendar is mutated by the date
                 // helpers before it is logged.
                 Calendar calendar = LogHelper.printCalculationAndCalendar(offset * scale - offset / scale, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,10 +21,10 @@ import java.util.Random;
 public class DummyOutputGenerator {
 
     public static void printCalculationNoise(String[] args) {
-        // Both operands come from e.d, and the expression below uses integer division, so a zero
+        // Both operands come from SharedHelpers.randomInt, and the expression below uses integer division, so a zero
         // second operand throws ArithmeticException.
-        int first = e.d(143);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(158);
         // Integer arithmetic wraps on overflow and the quotient truncates toward zero; for example
         // 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -48,7 +48,7 @@ public class DummyOutputGenerator {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "widely",
                 "shame", "interpret");
-        e.z(list, "reserved", "handbook", "abstract", "distortion");
+        SharedHelpers.addAll(list, "reserved", "handbook", "abstract", "distortion");
         // The list is raw and holds only the strings added here, which keeps the String cast on
         // randomItem valid; adding a non-String element would make that cast throw
         // ClassCastException.
@@ -56,7 +56,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 49);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the comparisons may see different instants; the
         // first branch runs only if the wall clock has moved back since the helper returned its
@@ -75,8 +75,8 @@ public class DummyOutputGenerator {
     }
 
     public static void printCalculationAndNote(String[] args) {
-        int first = e.d(143);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("infectious hurl coach program curriculum");
     }
@@ -84,7 +84,7 @@ public class DummyOutputGenerator {
     public static void printRandomListAndDate(String[] args) {
         // The shuffle below alters the order only; the random pick afterward is what decides the
         // printed item.
-        ArrayList list = e.p("sting", "snack", "principle", "surpass", "derive");
+        ArrayList list = SharedHelpers.newArrayList("sting", "snack", "principle", "surpass", "derive");
         ListUtils.shuffle(list, ListUtils.addPair(list, "appoint", "thereafter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -114,13 +114,13 @@ public class DummyOutputGenerator {
         // the range of the printed result.
         int first = ListUtils.printMessageAndRandomInt(33, System.out, "monopoly foam module olive rapture " +
                 "industrious");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
 
         }
-        ArrayList list = e.p("wasteful", "liability", "regardless", "category", "battery");
-        e.z(list, "thrilling", "prevalence", "overwhelm", "bend");
+        ArrayList list = SharedHelpers.newArrayList("wasteful", "liability", "regardless", "category", "battery");
+        SharedHelpers.addAll(list, "thrilling", "prevalence", "overwhelm", "bend");
         // The same list is passed both as the shuffle target and to addOne, and the argument is
         // evaluated before shuffle runs, so the added element takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("vault", list));
@@ -149,8 +149,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("marvel untiring readjust inertia coke");
         }
-        int first = e.d(168);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(158);
         // The returned list holds the two given strings, and the shuffle and pick that follow act
         // on it.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
@@ -178,8 +178,8 @@ public class DummyOutputGenerator {
      * This method never returns normally: it always ends by throwing RuntimeException.
      */
     public void throwWrappedException() {
-        int first = e.d(146);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught at once, so callers see only the
@@ -191,7 +191,7 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomCalendarEntry() {
-        ArrayList list = e.p("plague", "lofty", "count", "fore", "Islam");
+        ArrayList list = SharedHelpers.newArrayList("plague", "lofty", "count", "fore", "Islam");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar comes from printItemAndCalendar, and the date fields are then set on that
@@ -209,8 +209,8 @@ public class DummyOutputGenerator {
      * produce.
      */
     public String buildRandomDateMessage() {
-        int first = e.d(90);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(170);
         // The Calendar returned here is the one whose fields are set for the formatted date on the
         // next line.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -248,12 +248,12 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 19; i++) {
 
         }
-        int first = e.d(41);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(149);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "sample", "diversion");
-        e.z(list, "narration", "pious", "barely", "intrinsic");
-        // The list is filled by printCalculationAndList and e.z before addOne adds one more
+        SharedHelpers.addAll(list, "narration", "pious", "barely", "intrinsic");
+        // The list is filled by printCalculationAndList and SharedHelpers.addAll before addOne adds one more
         // element, so the pick chooses among all of them.
         ListUtils.shuffle(list, ListUtils.addOne("ideologically", list));
         PrintStream out = System.out;
@@ -299,7 +299,7 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("bridge vocational");
         }
-        ArrayList list = e.p("responsive", "fence", "incidence", "acknowledge", "ohm");
+        ArrayList list = SharedHelpers.newArrayList("responsive", "fence", "incidence", "acknowledge", "ohm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed to out, and the two trailing strings are passed on as a tag
@@ -312,8 +312,8 @@ public class DummyOutputGenerator {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("bruise", "wasp", "cartoon", "entrepreneur", "anniversary");
-        e.z(list, "peculiarity", "marvel", "uncertain", "ohm");
+        ArrayList list = SharedHelpers.newArrayList("bruise", "wasp", "cartoon", "entrepreneur", "anniversary");
+        SharedHelpers.addAll(list, "peculiarity", "marvel", "uncertain", "ohm");
         ListUtils.shuffle(list, ListUtils.addOne("resume", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -350,7 +350,7 @@ public class DummyOutputGenerator {
             System.out.println("flank fearlessly severe plain available rooster interior " +
                     "wishful sensation stew vowel ruin");
         }
-        ArrayList list = e.p("decimal", "sham", "diet", "mob", "revenue");
+        ArrayList list = SharedHelpers.newArrayList("decimal", "sham", "diet", "mob", "revenue");
         // The pair is added to the list before shuffle runs, because arguments are evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addPair(list, "morality", "answer"));
@@ -365,14 +365,14 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomNumberDate() {
-        ArrayList list = e.p("mining", "undecided", "organic", "polar", "resolute");
+        ArrayList list = SharedHelpers.newArrayList("mining", "undecided", "organic", "polar", "resolute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The integer returned by printItemAndRandomInt becomes the first operand of the
         // calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 138);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -394,8 +394,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("simulate detective vault serpent");
         }
-        int first = e.d(33);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
 
@@ -415,7 +415,7 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomNextInt() {
-        ArrayList list = e.p("greedy", "nun", "Islam", "detach", "uproar");
+        ArrayList list = SharedHelpers.newArrayList("greedy", "nun", "Islam", "detach", "uproar");
         ListUtils.shuffle(list, ListUtils.addPair(list, "persistent", "subordinate"));
         PrintStream out = System.out;
         // nextInt(141) returns a value from 0 through 140, so a zero value makes the whole
@@ -423,7 +423,7 @@ public class DummyOutputGenerator {
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "rigorous", "inlet executive").nextInt(141);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // With value 140 and a second operand of 3, the expression is 420 - 46 = 374.
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("eradicate suspicious worship migrate illustrate forge " +
@@ -437,14 +437,14 @@ public class DummyOutputGenerator {
         int first = ListUtils.logAndRandomInt(186, "jean",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "lack");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("deprivation", "undertake", "deposition", "strategy",
+        ArrayList list = SharedHelpers.newArrayList("deprivation", "undertake", "deposition", "strategy",
                 "deficiency");
-        e.z(list, "walnut", "fatal", "sheriff", "whereby");
+        SharedHelpers.addAll(list, "walnut", "fatal", "sheriff", "whereby");
         ListUtils.shuffle(list, ListUtils.addPair(list, "grateful", "construction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -472,13 +472,13 @@ public class DummyOutputGenerator {
             System.out.println("trick severity ware equation composer glamorous testify " +
                     "interpret noted competitor restructure");
         }
-        ArrayList list = e.p("fabrication", "decline", "formulation", "brutal",
+        ArrayList list = SharedHelpers.newArrayList("fabrication", "decline", "formulation", "brutal",
                 "jealousy");
         ListUtils.shuffle(list, ListUtils.addOne("recurrence", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 19);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "switch";
@@ -494,7 +494,7 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("ambiguous");
         }
-        ArrayList list = e.p("hydrocarbon", "nickname", "theft", "revolutionize",
+        ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "nickname", "theft", "revolutionize",
                 "intuitive");
         // Three elements are added to the five initial ones before the shuffle, so the pick
         // chooses among eight when addTriple adds all three.
@@ -539,8 +539,8 @@ public class DummyOutputGenerator {
             System.out.println("mingle grove bump undecided shuttle shatter magnetism grip " +
                     "literally triumphant complaint tank compelling grant");
         }
-        int first = e.d(46);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
 
@@ -576,9 +576,9 @@ public class DummyOutputGenerator {
     }
 
     public void printExtendedRandomList() {
-        ArrayList list = e.p("slide", "denial", "relieved", "violent", "sculpture");
-        e.z(list, "stove", "kindle", "cautious", "striking");
-        // e.z adds four elements and addPair adds two more before the shuffle, so the pick chooses
+        ArrayList list = SharedHelpers.newArrayList("slide", "denial", "relieved", "violent", "sculpture");
+        SharedHelpers.addAll(list, "stove", "kindle", "cautious", "striking");
+        // SharedHelpers.addAll adds four elements and addPair adds two more before the shuffle, so the pick chooses
         // among all of them.
         ListUtils.shuffle(list, ListUtils.addPair(list, "ridiculous", "overwhelming"));
         PrintStream out = System.out;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,7 +23,7 @@ public class DummyTaskRunner {
      * therefore return any of the eight words.
      */
     public void shuffleAndPrintRandom() {
-        ArrayList priator = e.p("minimize", "sensation", "adopt", "memorandum", "disappear");
+        ArrayList priator = SharedHelpers.newArrayList("minimize", "sensation", "adopt", "memorandum", "disappear");
         // The shuffle's second argument is whatever addThree returns, so the append happens before
         // the shuffle.
         ListUtils.shuffle(priator, ListUtils.addThree(priator, "discriminate", "representative", "recruiter"));
@@ -31,11 +31,11 @@ public class DummyTaskRunner {
                 System.out);
     }
     public String calculateAndCompareTime() {
-        int eluctate = e.d(155);
-        int ducats = e.d(13);
+        int eluctate = SharedHelpers.randomInt(155);
+        int ducats = SharedHelpers.randomInt(13);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // integer division truncates toward zero. For 155 and 13 it would be 2015 - 11 = 2004. If
-        // e.d returns 0 for the divisor, this throws ArithmeticException.
+        // SharedHelpers.randomInt returns 0 for the divisor, this throws ArithmeticException.
         long unrusted = ListUtils.printResultAndTime(eluctate * ducats - eluctate / ducats, System.out, "Useless calculation: ");
         // The first branch runs only if the wall clock moved backwards after the value was taken.
         // System.currentTimeMillis is not monotonic, so a clock adjustment can cause this.
@@ -82,8 +82,8 @@ public class DummyTaskRunner {
     }
 
     public void printCalcThenDate() {
-        int complexion = e.d(72);
-        int factor = e.d(157);
+        int complexion = SharedHelpers.randomInt(72);
+        int factor = SharedHelpers.randomInt(157);
         // The division by factor throws ArithmeticException if it is zero. The result is only
         // printed and logged, not returned.
         ListUtils.printResultAndLog(complexion * factor - complexion / factor, System.out, "Useless calculation: ",
@@ -121,7 +121,7 @@ public class DummyTaskRunner {
         ListUtils.shuffle(virus, ListUtils.addOne("nap", virus));
         int transferrin = ListUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(virus, new Random()), System.out, 67);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // transferrin comes from the printed pick step, so the value here depends on that call's
         // return, not on the chosen word.
         ListUtils.printResult(transferrin * divisor - transferrin / divisor, System.out, "Useless calculation: ");
@@ -129,14 +129,14 @@ public class DummyTaskRunner {
     }
 
     public void printCalculation() {
-        int specifically = e.d(101);
-        int factor = e.d(165);
+        int specifically = SharedHelpers.randomInt(101);
+        int factor = SharedHelpers.randomInt(165);
         // Integer division truncates. The product wraps on overflow instead of failing.
         ListUtils.printResult(specifically * factor - specifically / factor, System.out, "Useless calculation: ");
     }
 
     public void shufflePrintRandom() {
-        ArrayList syntactic = e.p("obesity", "lattice", "offer", "available", "reinforce");
+        ArrayList syntactic = SharedHelpers.newArrayList("obesity", "lattice", "offer", "available", "reinforce");
         ListUtils.shuffle(syntactic, ListUtils.addTwo(syntactic, "circulation", "peripheral"));
         // The picked word is printed and logged with the given tag and message. Nothing is
         // returned.
@@ -154,14 +154,14 @@ public class DummyTaskRunner {
         } else {
             System.out.println("ornament convert deepen visa inaccessible commend innumerable stain mysteriously trigger youngster fuss stockbroker paradise");
         }
-        ArrayList etymological = e.p("commerce", "chill", "board", "incorporate", "deposition");
-        // e.z adds four more words before addTwo, so the shuffled list holds all the added
+        ArrayList etymological = SharedHelpers.newArrayList("commerce", "chill", "board", "incorporate", "deposition");
+        // SharedHelpers.addAll adds four more words before addTwo, so the shuffled list holds all the added
         // entries.
-        e.z(etymological, "raisin", "irrelevant", "resident", "clarity");
+        SharedHelpers.addAll(etymological, "raisin", "irrelevant", "resident", "clarity");
         ListUtils.shuffle(etymological, ListUtils.addTwo(etymological, "Automatically", "athletic"));
         int clostridia = ListUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(etymological, new Random()), System.out, 76);
-        int dictator = e.d(196);
+        int dictator = SharedHelpers.randomInt(196);
         // Same int rules as the other calculations: a zero divisor throws, and overflow wraps.
         ListUtils.printResultAndLog(clostridia * dictator - clostridia / dictator, System.out, "Useless calculation: ",
                 "slang", "normalization fossil");
@@ -218,7 +218,7 @@ public class DummyTaskRunner {
     }
 
     public void pickAndCompareTime() {
-        ArrayList fainter = e.p("bruise", "expertise", "flux", "habitual", "merge");
+        ArrayList fainter = SharedHelpers.newArrayList("bruise", "expertise", "flux", "habitual", "merge");
         // The four extra words are appended by LogHelper.addFour before the shuffle takes effect.
         ListUtils.shuffle(fainter, LogHelper.addFour(fainter, "impose", "liability", "extraction", "violent"));
         Calendar passive = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -229,7 +229,7 @@ public class DummyTaskRunner {
         // moribund comes from logDateAndPass and feeds the calculation below. The string "justice"
         // is a literal tag here, not the variable's value.
         int moribund = ListUtils.logDateAndPass(21, "justice", justice, "explicit");
-        int adamant = e.d(80);
+        int adamant = SharedHelpers.randomInt(80);
         // diffidence is the time returned by the print helper, and the branches below compare it
         // against the clock.
         long diffidence = ListUtils.printResultAndTime(moribund * adamant - moribund / adamant, System.out,
@@ -262,8 +262,8 @@ public class DummyTaskRunner {
     }
 
     public void calcAndEarlyReturn() {
-        int pastil = e.d(106);
-        int factor = e.d(101);
+        int pastil = SharedHelpers.randomInt(106);
+        int factor = SharedHelpers.randomInt(101);
         ListUtils.printResult(pastil * factor - pastil / factor, System.out, "Useless calculation: ");
         for (int diseased = 0; diseased < 33; diseased++) {
         }
@@ -294,8 +294,8 @@ public class DummyTaskRunner {
         ArrayList internode = LogHelper.printAndListOf(System.out,
                 "pipe extract defy obedient devotion recurrence profound confine subsidy ramble", "affection",
                 "evolution reciprocal underlying wag muscular conservation commentator", "brand");
-        // e.z runs before the shuffle, so its four words are part of the random pick.
-        e.z(internode, "priceless", "pedestrian", "sample", "flexible");
+        // SharedHelpers.addAll runs before the shuffle, so its four words are part of the random pick.
+        SharedHelpers.addAll(internode, "priceless", "pedestrian", "sample", "flexible");
         ListUtils.shuffle(internode, ListUtils.addTwo(internode, "regulation", "unfold"));
         Calendar inhibitory = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(internode, new Random()), System.out);
@@ -313,7 +313,7 @@ public class DummyTaskRunner {
      * logged.
      */
     public Date shuffleLogAndReturnDate() {
-        ArrayList aristotle = e.p("oval", "unfold", "adhere", "frequency", "arise");
+        ArrayList aristotle = SharedHelpers.newArrayList("oval", "unfold", "adhere", "frequency", "arise");
         ListUtils.shuffle(aristotle, ListUtils.addTwo(aristotle, "novel", "untie"));
         long malediction = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(aristotle, new Random()), System.out);
@@ -341,8 +341,8 @@ public class DummyTaskRunner {
      * normal path runs.
      */
     public void calcAndThrow() {
-        int conglomerate = e.d(180);
-        int factor = e.d(200);
+        int conglomerate = SharedHelpers.randomInt(180);
+        int factor = SharedHelpers.randomInt(200);
         Calendar misrepresent = LogHelper.printResultAndCalendar(conglomerate * factor - conglomerate / factor,
                 System.out, "Useless calculation: ");
         String dewter = ListUtils.setDayFormat(misrepresent, 5,
@@ -353,14 +353,14 @@ public class DummyTaskRunner {
     }
 
     public void shuffleCalcAndLogDate() {
-        ArrayList absorptive = e.p("municipal", "mechanism", "gorilla", "bacteria", "cozy");
+        ArrayList absorptive = SharedHelpers.newArrayList("municipal", "mechanism", "gorilla", "bacteria", "cozy");
         ListUtils.shuffle(absorptive, ListUtils.addTwo(absorptive, "flannel", "yeast"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(absorptive, new Random()),
                 System.out);
         // ponds is the value printAndPass returns for 189, so the calculation depends on that
         // helper's return.
         int ponds = ListUtils.printAndPass(189, System.out, "hover compartment accidentally hazard regime");
-        int factor = e.d(143);
+        int factor = SharedHelpers.randomInt(143);
         Calendar underprivileged = LogHelper.printResultAndCalendar(ponds * factor - ponds / factor, System.out,
                 "Useless calculation: ");
         String virus = ListUtils.setDayFormat(underprivileged, 5,
@@ -393,11 +393,11 @@ public class DummyTaskRunner {
      * Returns the time at the end of the method. The earlier comparison result is not kept.
      */
     public Date shuffleCompareAndReturnDate() {
-        ArrayList interaction = e.p("box", "lawsuit", "souvenir", "automate", "brilliant");
+        ArrayList interaction = SharedHelpers.newArrayList("box", "lawsuit", "souvenir", "automate", "brilliant");
         ListUtils.shuffle(interaction, ListUtils.addOne("bugle", interaction));
         int tactile = ListUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(interaction, new Random()), System.out, 92);
-        int sufi = e.d(80);
+        int sufi = SharedHelpers.randomInt(80);
         long adjure = LogHelper.printResultLogAndTime(tactile * sufi - tactile / sufi, System.out,
                 "Useless calculation: ", "deforestation",
                 "incidentally prosperity handy cafeteria sensible anticipate");
@@ -417,21 +417,21 @@ public class DummyTaskRunner {
 
     public void printNoteAndCalculation() {
         int teleost = ListUtils.printAndPass(84, System.out, "consumption forthcoming dine sweeten wither");
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         ListUtils.printResult(teleost * factor - teleost / factor, System.out, "Useless calculation: ");
     }
 
     /**
-     * Always throws a RuntimeException at the end. The list is extended twice through e.z before
+     * Always throws a RuntimeException at the end. The list is extended twice through SharedHelpers.addAll before
      * the shuffle, so the random pick draws from all added words.
      */
     public void shuffleAndThrow() {
         int base = ListUtils.printAndPass(67, System.out, "commend morality sneak resignation comply");
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         ArrayList words = ListUtils.printResultAndList(base * factor - base / factor, System.out,
                 "Useless calculation: ", "tug", "radiant");
-        e.z(words, "layman", "disadvantage", "appropriation", "prevention");
-        e.z(words, "kindle", "constraint", "frail", "mend");
+        SharedHelpers.addAll(words, "layman", "disadvantage", "appropriation", "prevention");
+        SharedHelpers.addAll(words, "kindle", "constraint", "frail", "mend");
         ListUtils.shuffle(words, ListUtils.addOne("overturn", words));
         long escheat = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -452,11 +452,11 @@ public class DummyTaskRunner {
      * Always throws after printing. No value is ever returned to the caller.
      */
     public void pickAndThrow() {
-        ArrayList vulnerability = e.p("accuse", "expect", "vulgar", "notoriously", "album");
+        ArrayList vulnerability = SharedHelpers.newArrayList("accuse", "expect", "vulgar", "notoriously", "album");
         ListUtils.shuffle(vulnerability, LogHelper.addFour(vulnerability, "tribute", "prioritize", "deserve", "dweller"));
         int picked = ListUtils.printItemAndPass(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(vulnerability, new Random()), System.out, 144);
-        int compatible = e.d(46);
+        int compatible = SharedHelpers.randomInt(46);
         long imminently = ListUtils.printResultAndTime(picked * compatible - picked / compatible, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < imminently) {
@@ -484,7 +484,7 @@ public class DummyTaskRunner {
         }
         android.util.Log.d("console", "symposium");
         int restoration = ListUtils.printAndPass(190, System.out, "tasteless");
-        int factor = e.d(48);
+        int factor = SharedHelpers.randomInt(48);
         ListUtils.printResult(restoration * factor - restoration / factor, System.out, "Useless calculation: ");
         for (int expediency = 0; expediency < 60; expediency++) {
         }
@@ -548,8 +548,8 @@ public class DummyTaskRunner {
         }
         for (int refrigerator = 0; refrigerator < 26; refrigerator++) {
         }
-        int neurologically = e.d(149);
-        int factor = e.d(31);
+        int neurologically = SharedHelpers.randomInt(149);
+        int factor = SharedHelpers.randomInt(31);
         ListUtils.printResult(neurologically * factor - neurologically / factor, System.out, "Useless calculation: ");
     }
 
@@ -588,8 +588,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("roller incredible consumer martyr thresh");
         }
-        int acquisitive = e.d(26);
-        int factor = e.d(139);
+        int acquisitive = SharedHelpers.randomInt(26);
+        int factor = SharedHelpers.randomInt(139);
         ListUtils.printResult(acquisitive * factor - acquisitive / factor, System.out, "Useless calculation: ");
         System.out.println("instrumental");
         Calendar feasible = Calendar.getInstance();

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ public class DummyTasks {
     public static void pickRandomItemAndDate(String[] strArr) {
         // Items are added in two steps before the shuffle, so the list holds both groups when it
         // is reordered.
-        ArrayList list = e.p("hurricane", "overturn", "otherwise", "measure", "workpiece");
-        e.z(list, "glider", "merge", "global", "unique");
+        ArrayList list = SharedHelpers.newArrayList("hurricane", "overturn", "otherwise", "measure", "workpiece");
+        SharedHelpers.addAll(list, "glider", "merge", "global", "unique");
         Random random = ListUtils.addTwoAndCreateRandom(list, "gigantic", "persistence");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -119,8 +119,8 @@ public class DummyTasks {
         } else {
             System.out.println("illuminate establish cradle consequent cavity arrogant subtle tension marshal tap grant adhere");
         }
-        int first = e.d(145);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(195);
         // The calculation uses int arithmetic. The product can overflow and wrap around silently,
         // and the division truncates toward zero. If second is 0, the division throws
         // ArithmeticException.
@@ -145,7 +145,7 @@ public class DummyTasks {
         // The formatted date is passed in as text, so later changes to the calendar do not affect
         // what was printed.
         int first = ListUtils.printDateAndRandomInt(165, "junction", format, "notably");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // If second is 0, this expression throws ArithmeticException before anything is printed.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("extra justifiable groundless");
@@ -158,12 +158,12 @@ public class DummyTasks {
         System.out.println("deputy modify blame implement willow mingle verse turtle uneven");
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(65);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(169);
         // The calculation result is printed, and then the list is created with the two given
         // items, which the following calls extend.
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "versatile", "pronoun");
-        e.z(list, "compromise", "historian", "controversy", "bug");
+        SharedHelpers.addAll(list, "compromise", "historian", "controversy", "bug");
         Random random = ListUtils.addTwoAndCreateRandom(list, "specialize", "instrumental");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -189,14 +189,14 @@ public class DummyTasks {
         } else {
             System.out.println("divert trait subconscious algebra handbook concrete isolation shell witty manifest bushel jeopardize specific");
         }
-        ArrayList list = e.p("recreation", "battle", "gutter", "muse", "barley");
+        ArrayList list = SharedHelpers.newArrayList("recreation", "battle", "gutter", "muse", "barley");
         Random random = LogHelper.addFourAndCreateRandom(list, "infect", "chestnut", "abstract", "antique");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
         // The picked item is printed, and a separate int is returned from the same call to feed
         // the calculation.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 197);
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
         return "quantifiable";
     }
@@ -205,10 +205,10 @@ public class DummyTasks {
      * Prints one random item from a list built from the calculation step plus seven more items.
      */
     public void printRandomListItem() {
-        int first = e.d(153);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "consumer", "incidentally");
-        e.z(list, "scratch", "bearing", "instructor", "collide");
+        SharedHelpers.addAll(list, "scratch", "bearing", "instructor", "collide");
         Random random = ListUtils.addThreeAndCreateRandom(list, "mount", "shot", "ignite");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -227,7 +227,7 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = ListUtils.printDateAndRandomInt(172, "allegedly", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "house");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in a RuntimeException, so this method needs no
@@ -250,7 +250,7 @@ public class DummyTasks {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String format = ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int value = ListUtils.printDateAndRandomInt(73, "log", format, "entail");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation((value * second) - (value / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "coffin relay muscular qualify cater", "flee", "detached", "pledge");
         Random random = LogHelper.addFourAndCreateRandom(list, "stew", "forge", "quantitative", "abbreviation");
@@ -264,8 +264,8 @@ public class DummyTasks {
      * Always returns "harbour".
      */
     public String printTimeAndRandomItem() {
-        int first = e.d(188);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(83);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         String str = "predecessor";
         String str2 = "snore flight deteriorate";
@@ -278,7 +278,7 @@ public class DummyTasks {
         } else {
             System.out.println(str);
         }
-        ArrayList list = e.p("indiscriminately", "dim", "presume", "grip", "mournful");
+        ArrayList list = SharedHelpers.newArrayList("indiscriminately", "dim", "presume", "grip", "mournful");
         // The shuffle uses an unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -293,7 +293,7 @@ public class DummyTasks {
         Log.d("inference", "manipulate specialize puzzle decidedly press reckon slavery");
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList list = e.p("disappear", "quartz", "migration", "enchant", "choice");
+        ArrayList list = SharedHelpers.newArrayList("disappear", "quartz", "migration", "enchant", "choice");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -342,7 +342,7 @@ public class DummyTasks {
         }
         Log.d("propagate", "simplicity virgin");
         int value = ListUtils.printMessageAndRandomInt(128, System.out, "responsible commerce overthrow windy mobility inadequate block");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // The time returned here drives the three-way branch that follows.
         long time = ListUtils.printCalculationAndGetTime((value * second) - (value / second), System.out, "Useless calculation: ");
         String str2 = "clinic bed locust unlimited conserve lawn redefine confine bid feasibility possession";
@@ -356,8 +356,8 @@ public class DummyTasks {
     }
 
     public void printCalendarDate() {
-        int first = e.d(138);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(114);
         // The calendar comes back from the calculation print and is then given its year, month and
         // day.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -385,12 +385,12 @@ public class DummyTasks {
 
     public void printShuffledListAndCheck() {
         int value = ListUtils.logAndRandomInt(121, "possession", "expertise petition producer legislation withdraw comparable");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // The list receives two items here, then two groups of four and one more, before the
         // shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList((value * second) - (value / second), System.out, "Useless calculation: ", "complaint", "frail");
-        e.z(list, "opponent", "formula", "herald", "yolk");
-        e.z(list, "input", "emission", "hazard", "assemble");
+        SharedHelpers.addAll(list, "opponent", "formula", "herald", "yolk");
+        SharedHelpers.addAll(list, "input", "emission", "hazard", "assemble");
         Random random = ListUtils.addAndCreateRandom("elliptical", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -413,7 +413,7 @@ public class DummyTasks {
         // The returned int is combined with a second value. The same overflow and zero-divisor
         // rules apply as in the other calculations.
         int value = LogHelper.printLogAndRandomInt(131, System.out, "lobbyist civilian integrate humorous", "woodpecker", "coke incidence fascinate excessively");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         long time = ListUtils.printCalculationAndGetTime((value * second) - (value / second), System.out, "Useless calculation: ");
         String str = "variance spread urge ballet ashore shower oxide previous striking divert";
         if (System.currentTimeMillis() < time) {
@@ -423,7 +423,7 @@ public class DummyTasks {
         } else {
             System.out.println("gear puzzling quartz consequence bacon barometer lattice coordinate track");
         }
-        ArrayList list = e.p("barley", "deprive", "competence", "cross", "sculpture");
+        ArrayList list = SharedHelpers.newArrayList("barley", "deprive", "competence", "cross", "sculpture");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -447,9 +447,9 @@ public class DummyTasks {
             System.out.println(str2);
         }
         int value = ListUtils.printMessageAndRandomInt(90, System.out, "proximately fragrant competence instantaneous inspector costume coffin");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printCalculationAndCreateList((value * second) - (value / second), System.out, "Useless calculation: ", "defect", "pilgrim");
-        e.z(list, "bid", "hike", "flavor", "cornerstone");
+        SharedHelpers.addAll(list, "bid", "hike", "flavor", "cornerstone");
         Random random = ListUtils.addAndCreateRandom("prey", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -478,8 +478,8 @@ public class DummyTasks {
         } else {
             System.out.println(str);
         }
-        int first = e.d(103);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -489,7 +489,7 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = ListUtils.printMessageAndRandomInt(171, System.out, "collide consult undertake capable inhale generosity accessory survival");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // Same calculation as elsewhere, but the result is also passed along with two extra
         // strings.
         ListUtils.printCalculationAndLog((value * second) - (value / second), System.out, "Useless calculation: ", "severe", "testify basement");
@@ -530,16 +530,16 @@ public class DummyTasks {
         } else {
             System.out.println("markedly outermost confer emigrate microprocessor compensate controversy");
         }
-        int first = e.d(14);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "plain", "concession vegetarian slavery rally pause bias approve grateful threat");
     }
 
     public void printTimeCheckAndDate() {
         int value = ListUtils.logAndRandomInt(101, "practice", "boom lawsuit");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ArrayList list = ListUtils.printCalculationAndCreateList((value * second) - (value / second), System.out, "Useless calculation: ", "competence", "rhetorical");
-        e.z(list, "prematurely", "legislator", "ambition", "massive");
+        SharedHelpers.addAll(list, "prematurely", "legislator", "ambition", "massive");
         Random random = ListUtils.addAndCreateRandom("framework", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -600,8 +600,8 @@ public class DummyTasks {
         } else {
             System.out.println(str);
         }
-        int first = e.d(135);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(16);
         // The calendar returned after the calculation print is then given its year, month and day.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(35, 1970, calendar, 1, 12);
@@ -613,8 +613,8 @@ public class DummyTasks {
      * Always returns "hook".
      */
     public String shuffleListAndReturn() {
-        int first = e.d(15);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -26,12 +26,12 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     /**
-     * Prints one value derived from two e.d results and then a fixed line. The args parameter is
+     * Prints one value derived from two SharedHelpers.randomInt results and then a fixed line. The args parameter is
      * never read.
      */
     public static void printStaticCalculation(String[] args) {
-        int computeValue = e.d(115);
-        int computeValue2 = e.d(60);
+        int computeValue = SharedHelpers.randomInt(115);
+        int computeValue2 = SharedHelpers.randomInt(60);
         // The subtraction uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For operands 115 and 60 it gives 6900 - 1 = 6899. A zero
         // second operand throws ArithmeticException.
@@ -62,8 +62,8 @@ public class FillerActivity extends Activity {
         // The cast to String requires pickRandom to return a String element. Any other type throws
         // ClassCastException here.
         int printConcat = ListUtils.printConcat(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream, 14);
-        int computeValue = e.d(95);
-        // printConcat and the e.d result are combined with the same int expression used elsewhere.
+        int computeValue = SharedHelpers.randomInt(95);
+        // printConcat and the SharedHelpers.randomInt result are combined with the same int expression used elsewhere.
         // Its overflow and divide-by-zero behaviour is the same as in printStaticCalculation.
         Calendar printCalendar = LogHelper.printCalendar((printConcat * computeValue) - (printConcat / computeValue), System.out, "Useless calculation: ");
         LogHelper.logMessage("faction", ListUtils.createFormatter(printCalendar, 5, ListUtils.adjustField(printCalendar, 2, ListUtils.setDate(36, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "smuggle");
@@ -86,8 +86,8 @@ public class FillerActivity extends Activity {
      * timeOf value.
      */
     public Date compareTimeAndGetDate() {
-        int computeValue = e.d(79);
-        int computeValue2 = e.d(176);
+        int computeValue = SharedHelpers.randomInt(79);
+        int computeValue2 = SharedHelpers.randomInt(176);
         ListUtils.printValue((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ");
         System.out.println("cavity suitcase");
         Calendar calendar = Calendar.getInstance();
@@ -124,8 +124,8 @@ public class FillerActivity extends Activity {
      * current time compares with the value returned by printAndTime.
      */
     public void printRandomItemAndCompareTime() {
-        int computeValue = e.d(157);
-        int computeValue2 = e.d(57);
+        int computeValue = SharedHelpers.randomInt(157);
+        int computeValue2 = SharedHelpers.randomInt(57);
         ArrayList printAndList2 = ListUtils.printAndList((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ", "reimbursement", "formidable");
         // prependTo takes printAndList2 itself as an argument. Any change it makes to that list is
         // visible to the following pick.
@@ -185,15 +185,15 @@ public class FillerActivity extends Activity {
      * way as logDateAndFail. The side effects before the throw still happen.
      */
     public void printRandomItemAndFail() {
-        int computeValue = e.d(169);
-        int computeValue2 = e.d(161);
+        int computeValue = SharedHelpers.randomInt(169);
+        int computeValue2 = SharedHelpers.randomInt(161);
         Calendar printCalendar = LogHelper.printCalendar((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ");
         LogHelper.logMessage("reckon", ListUtils.createFormatter(printCalendar, 5, ListUtils.adjustField(printCalendar, 2, ListUtils.setDate(43, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "spectacle");
         ArrayList newListPrint = LogHelper.newListPrint(System.out, "intent cripple guard tedious jack explicit royalty geology objective", "regain", "marsh irreversible", "handy");
-        // e.z is called twice on the same list. Whatever it adds or changes is cumulative before
+        // SharedHelpers.addAll is called twice on the same list. Whatever it adds or changes is cumulative before
         // the shuffle.
-        e.z(newListPrint, "curriculum", "ware", "exceptional", "polar");
-        e.z(newListPrint, "innumerable", "incur", "permeate", "tribute");
+        SharedHelpers.addAll(newListPrint, "curriculum", "ware", "exceptional", "polar");
+        SharedHelpers.addAll(newListPrint, "innumerable", "incur", "permeate", "tribute");
         ListUtils.shuffle(newListPrint, ListUtils.prependTo("inland", newListPrint));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListPrint, new Random()), printStream);
@@ -217,7 +217,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(newList, new Random());
         PrintStream printStream = System.out;
         int printConcat = ListUtils.printConcat(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream, 147);
-        int computeValue = e.d(195);
+        int computeValue = SharedHelpers.randomInt(195);
         ListUtils.printValue((printConcat * computeValue) - (printConcat / computeValue), System.out, "Useless calculation: ");
         return "inexhaustible";
     }
@@ -248,13 +248,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("nut deterioration antique body magnify overestimate manifest assessment margin optimism fort stereo cling");
         }
-        // e.p builds the list that is then shuffled and sampled. The cast below relies on its
+        // SharedHelpers.newArrayList builds the list that is then shuffled and sampled. The cast below relies on its
         // elements being Strings.
-        ArrayList listOf = e.p("immerse", "interview", "vulgar", "successively", "fault");
+        ArrayList listOf = SharedHelpers.newArrayList("immerse", "interview", "vulgar", "successively", "fault");
         ListUtils.shuffle(listOf, ListUtils.withItemsTail(listOf, "psychology", "mast"));
         PrintStream printStream = System.out;
         int printConcat = ListUtils.printConcat(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), printStream, 154);
-        int computeValue = e.d(70);
+        int computeValue = SharedHelpers.randomInt(70);
         ListUtils.printValue((printConcat * computeValue) - (printConcat / computeValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -272,10 +272,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("arch wildlife jog specialist resident portion");
         }
-        // countOf's result feeds the int calculation. A zero e.d(14) result would throw
+        // countOf's result feeds the int calculation. A zero SharedHelpers.randomInt(14) result would throw
         // ArithmeticException at the division.
         int countOf = ListUtils.countOf(24, "accessory", "sniff astronomical");
-        int computeValue = e.d(14);
+        int computeValue = SharedHelpers.randomInt(14);
         Calendar printCalendar = LogHelper.printCalendar((countOf * computeValue) - (countOf / computeValue), System.out, "Useless calculation: ");
         ArrayList newListOf = ListUtils.newListOf("second", ListUtils.createFormatter(printCalendar, 5, ListUtils.adjustField(printCalendar, 2, ListUtils.setDate(15, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "inference", "monopoly", "body");
         ListUtils.shuffle(newListOf, new Random());
@@ -292,8 +292,8 @@ public class FillerActivity extends Activity {
         Log.d("corruption", "puzzle embarrass drift primitive steak");
         for (int i = 0; i < 29; i++) {
         }
-        int computeValue = e.d(65);
-        int computeValue2 = e.d(56);
+        int computeValue = SharedHelpers.randomInt(65);
+        int computeValue2 = SharedHelpers.randomInt(56);
         ListUtils.printValue((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -313,16 +313,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The same date-list flow as compareTimeAndPrintRandomItem, plus two e.z calls and prependTo
+     * The same date-list flow as compareTimeAndPrintRandomItem, plus two SharedHelpers.addAll calls and prependTo
      * on the list before the pick.
      */
     public void buildDateListAndPrintRandomItem() {
         int countOf = ListUtils.countOf(100, "nominate", "elevate therein assemble regarding vital");
-        int computeValue = e.d(69);
+        int computeValue = SharedHelpers.randomInt(69);
         Calendar printCalendar = LogHelper.printCalendar((countOf * computeValue) - (countOf / computeValue), System.out, "Useless calculation: ");
         ArrayList newListOf = ListUtils.newListOf("inanimate", ListUtils.createFormatter(printCalendar, 5, ListUtils.adjustField(printCalendar, 2, ListUtils.setDate(15, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "twilight", "violent", "fringe");
-        e.z(newListOf, "magnify", "sideways", "dismiss", "brutal");
-        e.z(newListOf, "embassy", "gown", "fence", "pluck");
+        SharedHelpers.addAll(newListOf, "magnify", "sideways", "dismiss", "brutal");
+        SharedHelpers.addAll(newListOf, "embassy", "gown", "fence", "pluck");
         ListUtils.shuffle(newListOf, ListUtils.prependTo("spiral", newListOf));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOf, new Random()), printStream);
@@ -334,13 +334,13 @@ public class FillerActivity extends Activity {
         // The formatted date string is passed as one of countPrint's arguments. Its content can
         // only vary with the current date and the calendar adjustments.
         int countPrint = ListUtils.countPrint(150, "flux", ListUtils.createFormatter(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "action");
-        int computeValue = e.d(28);
+        int computeValue = SharedHelpers.randomInt(28);
         ListUtils.printValue((countPrint * computeValue) - (countPrint / computeValue), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLogDate() {
         ArrayList newListMulti = LogHelper.newListMulti("subconscious", "rapidity log yield deal haul", "head", "widely", "stability");
-        e.z(newListMulti, "dentist", "convert", "buffalo", "gutter");
+        SharedHelpers.addAll(newListMulti, "dentist", "convert", "buffalo", "gutter");
         ListUtils.shuffle(newListMulti, ListUtils.withItems(newListMulti, "modify", "overstate", "coastal"));
         PrintStream printStream = System.out;
         // calendarFrom supplies the calendar that is adjusted and formatted on the next line. The
@@ -365,8 +365,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndLog() {
-        int computeValue = e.d(172);
-        int computeValue2 = e.d(181);
+        int computeValue = SharedHelpers.randomInt(172);
+        int computeValue2 = SharedHelpers.randomInt(181);
         ListUtils.printValue((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -392,13 +392,13 @@ public class FillerActivity extends Activity {
     public Date printRandomItemAndGetDate() {
         for (int i = 0; i < 79; i++) {
         }
-        int computeValue = e.d(23);
-        int computeValue2 = e.d(101);
+        int computeValue = SharedHelpers.randomInt(23);
+        int computeValue2 = SharedHelpers.randomInt(101);
         // printAndList receives the calculated int together with the seed strings. The calculation
         // is evaluated before the call, so an ArithmeticException would stop the method before any
         // list exists.
         ArrayList printAndList = ListUtils.printAndList((computeValue * computeValue2) - (computeValue / computeValue2), System.out, "Useless calculation: ", "jewellery", "theory");
-        e.z(printAndList, "amateur", "intolerant", "sheriff", "exceptional");
+        SharedHelpers.addAll(printAndList, "amateur", "intolerant", "sheriff", "exceptional");
         ListUtils.shuffle(printAndList, ListUtils.withItemsTail(printAndList, "operation", "unified"));
         PrintStream printStream = System.out;
         Calendar calendarFrom = ListUtils.calendarFrom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndList, new Random()), printStream);
@@ -436,7 +436,7 @@ public class FillerActivity extends Activity {
      */
     public Date printCalculationAndGetDate() {
         int countOf = ListUtils.countOf(130, "awareness", "controversial innovation embassy formulation initial roller");
-        int computeValue = e.d(39);
+        int computeValue = SharedHelpers.randomInt(39);
         ListUtils.printValue((countOf * computeValue) - (countOf / computeValue), System.out, "Useless calculation: ");
         System.out.println("alert impair fearlessly assassinate scheme mock waver avail");
         long currentTimeMillis = System.currentTimeMillis();
@@ -453,10 +453,10 @@ public class FillerActivity extends Activity {
     public void printCountListItem() {
         Calendar calendar = Calendar.getInstance();
         int countPrint = ListUtils.countPrint(59, "inlet", ListUtils.createFormatter(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fore");
-        int computeValue = e.d(148);
+        int computeValue = SharedHelpers.randomInt(148);
         ArrayList printAndList = ListUtils.printAndList((countPrint * computeValue) - (countPrint / computeValue), System.out, "Useless calculation: ", "lattice", "shadowy");
-        e.z(printAndList, "imminent", "edit", "counterpart", "justified");
-        e.z(printAndList, "reinforce", "peril", "fastener", "prevalent");
+        SharedHelpers.addAll(printAndList, "imminent", "edit", "counterpart", "justified");
+        SharedHelpers.addAll(printAndList, "reinforce", "peril", "fastener", "prevalent");
         ListUtils.shuffle(printAndList, ListUtils.prependTo("appendix", printAndList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndList, new Random()), printStream);
@@ -467,7 +467,7 @@ public class FillerActivity extends Activity {
     public Date logAndGetDateAfterRandomItem() {
         Log.d("detain", "epidemic troop");
         ArrayList newListFrom = ListUtils.newListFrom(System.out, "postulate plague can hypothesis descent thereafter contestant carry perpendicular legend", "question", "cluster", "linger");
-        e.z(newListFrom, "violate", "spherical", "municipal", "offence");
+        SharedHelpers.addAll(newListFrom, "violate", "spherical", "municipal", "offence");
         ListUtils.shuffle(newListFrom, ListUtils.withItemsTail(newListFrom, "instant", "indifferent"));
         PrintStream printStream = System.out;
         Calendar calendarFrom = ListUtils.calendarFrom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListFrom, new Random()), printStream);
@@ -485,7 +485,7 @@ public class FillerActivity extends Activity {
     public void printCountAndCompareTime() {
         // printAndCount prints and returns the count used in the int calculation.
         int printAndCount = ListUtils.printAndCount(186, System.out, "decisive mount flat therein undermine previous incompetent epidemic");
-        int computeValue = e.d(196);
+        int computeValue = SharedHelpers.randomInt(196);
         // timeOfPrint turns the calculated value into the millisecond value compared below.
         // Overflow in the int expression carries straight into that comparison.
         long timeOfPrint = ListUtils.timeOfPrint((printAndCount * computeValue) - (printAndCount / computeValue), System.out, "Useless calculation: ");
@@ -555,10 +555,10 @@ public class FillerActivity extends Activity {
         // first branch runs only if the system clock moved backwards in between; equality needs
         // the same millisecond.
         if (System.currentTimeMillis() < time) {System.out.println("replace");} else if (System.currentTimeMillis() == time) {System.out.println("filament reverse grasshopper genuine accomplish dysfunction suit ideological disconnect");} else {System.out.println("indignation");}
-        int first = e.d(136);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(103);
         // int arithmetic: first * second wraps silently on overflow, and first / second truncates
-        // toward zero, e.g. 7 / 2 gives 3. If e.d returns 0 for the second argument, the division
+        // toward zero, e.g. 7 / 2 gives 3. If SharedHelpers.randomInt returns 0 for the second argument, the division
         // throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("microprocessor assert blunder generate robbery");
@@ -566,8 +566,8 @@ public class FillerActivity extends Activity {
 
 
     public Date currentDate() {
-        int first = e.d(109);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // now is compared against the clock, but the method returns a separate Date created
         // afterwards. The returned value can therefore be a few milliseconds later than the one
@@ -583,8 +583,8 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 11; i++) {
             ;
         }
-        int first = e.d(157);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(175);
         // The calendar returned from this call is mutated by the setters below, so any other
         // holder of that instance sees the changed date.
         Calendar d2 = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -609,9 +609,9 @@ public class FillerActivity extends Activity {
         // The printed item and the returned int come from separate Random instances. The int does
         // not depend on which item was picked.
         int value = ListUtils.printThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 114);
-        int other = e.d(141);
+        int other = SharedHelpers.randomInt(141);
         // value comes from printThenRandom, so the product changes per call. An overflow or a zero
-        // divisor depends on that draw and on e.d(141).
+        // divisor depends on that draw and on SharedHelpers.randomInt(141).
         Calendar calendar = LogHelper.printValueGetCalendar(value * other - value / other, System.out, "Useless calculation: ");
         // The returned Date is whatever logDateGetDate builds from the formatted string and the
         // calendar. It is not necessarily the current time.
@@ -621,8 +621,8 @@ public class FillerActivity extends Activity {
     }
 
     public String getRidiculousLabel() {
-        int first = e.d(10);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 22; i++) {
             ;
@@ -646,8 +646,8 @@ public class FillerActivity extends Activity {
 
 
     public void exitWithTimeCheck() {
-        int first = e.d(178);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "complaint", "banker Saturn");
         for(int i = 0; i < 86; i++) {
             ;
@@ -668,7 +668,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndRandom(127, "validity",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reproduction");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ArrayList list3 = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "bazaar", "spectacle");
         // addThreeAndRandom runs as an argument, so the three words are added before the shuffle
         // starts and are shuffled with the rest.
@@ -693,10 +693,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledDate() {
-        // e.p and e.z are used as they stand. Only the list they yield is relied on by the shuffle
+        // SharedHelpers.newArrayList and SharedHelpers.addAll are used as they stand. Only the list they yield is relied on by the shuffle
         // and the pick below.
-        ArrayList list6 = e.p("makeup", "photography", "way", "annually", "network");
-        e.z(list6, "sandwich", "extraction", "assessment", "flavour");
+        ArrayList list6 = SharedHelpers.newArrayList("makeup", "photography", "way", "annually", "network");
+        SharedHelpers.addAll(list6, "sandwich", "extraction", "assessment", "flavour");
         // addOneAndRandom appends its word before shuffle receives the Random it returns.
         ListUtils.shuffle(list6, ListUtils.addOneAndRandom("initiative", list6));
         PrintStream out = System.out;
@@ -716,8 +716,8 @@ public class FillerActivity extends Activity {
     }
 
     public String getInaugurateLabel() {
-        int first = e.d(124);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rewarding subsidy notify disappear undecided prestige contribution postal symposium wishful");
         Calendar d9 = Calendar.getInstance();
@@ -737,8 +737,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date getDateAfterCalc() {
-        int first = e.d(82);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 42; i++) {
             ;
@@ -748,8 +748,8 @@ public class FillerActivity extends Activity {
 
 
     public void printRandomItemSummary() {
-        int first = e.d(90);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(25);
         ArrayList list11 = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "receipt", "prolong");
         ListUtils.shuffle(list11, ListUtils.addTwoAndRandom(list11, "hearty", "amend"));
         PrintStream out = System.out;
@@ -764,7 +764,7 @@ public class FillerActivity extends Activity {
         int first = LogHelper.printLogAndRandom(16, System.out,
                 "contribute degradation compliment accountable previous faculty possibility watery backup", "reign",
                 "champion nap inaugurate bend usage predominantly porcelain");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // first depends on printLogAndRandom, so the product and quotient differ between calls.
         // The same int overflow and zero-divisor rules apply as elsewhere.
         long time = ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -781,13 +781,13 @@ public class FillerActivity extends Activity {
     public void printRandomCalcAndDate() {
         ArrayList list12 = ListUtils.printAndList(System.out, "sensitivity rare obstinate gracious plough utterly consumption aviation",
                 "correctly", "magnetism", "hurrah");
-        e.z(list12, "stray", "boiler", "profitable", "replacement");
-        // Order matters: e.z has already modified list12 before addOneAndRandom appends and the
+        SharedHelpers.addAll(list12, "stray", "boiler", "profitable", "replacement");
+        // Order matters: SharedHelpers.addAll has already modified list12 before addOneAndRandom appends and the
         // shuffle runs.
         ListUtils.shuffle(list12, ListUtils.addOneAndRandom("panic", list12));
         PrintStream out = System.out;
         int value = ListUtils.printThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list12, new Random()), out, 173);
-        int other = e.d(179);
+        int other = SharedHelpers.randomInt(179);
         ListUtils.printValue(value * other - value / other, System.out, "Useless calculation: ");
         for(int i = 0; i < 98; i++) {
             ;
@@ -805,7 +805,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logDateAndList("dwell",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "latent", "prolong", "distribution");
-        e.z(list, "accrue", "lest", "custom", "horn");
+        SharedHelpers.addAll(list, "accrue", "lest", "custom", "horn");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "validity", "vaccinate"));
         PrintStream out = System.out;
         // The returned Date comes from printAndGetDate after the random item is printed. It is not
@@ -814,8 +814,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomAndLogDate() {
-        ArrayList list = e.p("degradation", "accord", "withdraw", "reckon", "piston");
-        e.z(list, "kidnap", "affiliate", "kidney", "cultivate");
+        ArrayList list = SharedHelpers.newArrayList("degradation", "accord", "withdraw", "reckon", "piston");
+        SharedHelpers.addAll(list, "kidnap", "affiliate", "kidney", "cultivate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("robbery", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -826,7 +826,7 @@ public class FillerActivity extends Activity {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {System.out.println("track cultivate subscribe metallic ritual");} else if (System.currentTimeMillis() == now) {System.out.println("vulgar snobbish quantifiable transverse emphasize waitress persecute pattern bridegroom validation detach marginal");} else {System.out.println("poll");}
         int first = ListUtils.logAndRandom(169, "release", "engage catalogue deliberate severe slave integrity");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("enrich",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -835,7 +835,7 @@ public class FillerActivity extends Activity {
 
     public void printCalcAndTime() {
         int first = ListUtils.logAndRandom(156, "domain", "esteem feasibility grind lack disappearance regime equilibrium");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         // The Calendar returned here is then overwritten by the year, month and day setters, so
         // its prior time matters only to the printed value.
         Calendar d9 = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -860,8 +860,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runUselessCalc() {
-        int first = e.d(119);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 32; i++) {
             ;
@@ -876,12 +876,12 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 86; i++) {
             ;
         }
-        int first = e.d(25);
-        int second = e.d(45);
-        // list29 already holds the two given words when e.z and addOneAndRandom add more, so all
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(45);
+        // list29 already holds the two given words when SharedHelpers.addAll and addOneAndRandom add more, so all
         // of them take part in the shuffle.
         ArrayList list29 = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "subject", "bait");
-        e.z(list29, "mock", "pattern", "reckless", "inherent");
+        SharedHelpers.addAll(list29, "mock", "pattern", "reckless", "inherent");
         ListUtils.shuffle(list29, ListUtils.addOneAndRandom("capacitor", list29));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list29, new Random()),
@@ -891,7 +891,7 @@ public class FillerActivity extends Activity {
 
     public void printShuffledList() {
         int first = ListUtils.logAndRandom(112, "goodness", "literal strive instinctively");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 56; i++) {
             ;
@@ -906,8 +906,8 @@ public class FillerActivity extends Activity {
     }
 
     public String getOrchestraLabel() {
-        int first = e.d(154);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(162);
         Calendar d9 = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("preserve",
                 ListUtils.setDayGetFormat(d9, 5, ListUtils.setMonthGetDay(d9, 2, ListUtils.setYearGetMonth(27, 1970, d9, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -957,7 +957,7 @@ public class FillerActivity extends Activity {
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the list is a raw ArrayList.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 57);
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         // Integer arithmetic: a / b throws ArithmeticException when b is 0, and a * b wraps
         // silently on int overflow.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -965,12 +965,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The argument is never read. It prints a value built from two e.d results, then two fixed
+     * The argument is never read. It prints a value built from two SharedHelpers.randomInt results, then two fixed
      * lines.
      */
     public static void printCalculation(String[] inputContent) {
-        int a = e.d(49);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(97);
         // As elsewhere, a zero b throws before anything is printed, and the product may overflow
         // and wrap.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -993,7 +993,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "formal");
         int a = ListUtils.printAndRandomInt(73, System.out, "battle");
-        int b = e.d(126);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1015,7 +1015,7 @@ public class FillerActivity extends Activity {
         // from 0 to 122.
         int a = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "probe", "counsel calibration plough interpret assault solution").nextInt(123);
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "slight";
     }
@@ -1038,7 +1038,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 191);
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -1065,9 +1065,9 @@ public class FillerActivity extends Activity {
             System.out.println("confidential crank pursuit vein indicate late prevalent southwards adverse dishonest grim overtake absorption disillusion");
         }
         ArrayList list = LogHelper.listOfFive("undermine", "flat antique marginal valuable outdated", "philosopher", "inherent", "evaluation");
-        // e.z is called with the list and four more strings before the shuffle. Reordering it
+        // SharedHelpers.addAll is called with the list and four more strings before the shuffle. Reordering it
         // after the shuffle could change the order the random pick sees.
-        e.z(list, "clasp", "deform", "soy", "scarcity");
+        SharedHelpers.addAll(list, "clasp", "deform", "soy", "scarcity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "puzzle", "conversion", "entrepreneurship"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1086,7 +1086,7 @@ public class FillerActivity extends Activity {
      */
     public void runDateDemo() {
         int a = ListUtils.printAndRandomInt(185, System.out, "majesty trend overcharge hypothesis");
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -1126,10 +1126,10 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.newList("incidence",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "density", "context", "Thanksgiving");
-        e.z(list, "indulge", "absolutely", "establish", "flank");
+        SharedHelpers.addAll(list, "indulge", "absolutely", "establish", "flank");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "literal", "chestnut", "magnitude", "eliminate"));
         PrintStream out = System.out;
-        // The list was extended by e.z and by addFourAndRandom before shuffling, so any of those
+        // The list was extended by SharedHelpers.addAll and by addFourAndRandom before shuffling, so any of those
         // strings can be picked.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
@@ -1138,9 +1138,9 @@ public class FillerActivity extends Activity {
      * The final Date comes from LogHelper.logAndDate, not from the time compared above.
      */
     public Date createRandomDate() {
-        int a = e.d(46);
-        int b = e.d(49);
-        // a / b throws before printing if e.d(49) returns 0.
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(49);
+        // a / b throws before printing if SharedHelpers.randomInt(49) returns 0.
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("formula thigh");
@@ -1149,8 +1149,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hurricane irony grateful deficit");
         }
-        ArrayList list = e.p("jury", "squeeze", "ultimate", "generalize", "perspective");
-        e.z(list, "bourgeois", "sniff", "lessen", "apparent");
+        ArrayList list = SharedHelpers.newArrayList("jury", "squeeze", "ultimate", "generalize", "perspective");
+        SharedHelpers.addAll(list, "bourgeois", "sniff", "lessen", "apparent");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("collaborate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1171,7 +1171,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.printThreeAndRandomInt(115, "irritate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tact");
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         // The returned Date comes from printValueAndDate, computed after b is known; a zero b
         // throws instead of returning.
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -1190,11 +1190,11 @@ public class FillerActivity extends Activity {
      * is then mutated by the setters before formatting.
      */
     public void printRandomAndDate() {
-        ArrayList list = e.p("persistence", "organic", "resultant", "emission", "persuasion");
+        ArrayList list = SharedHelpers.newArrayList("persistence", "organic", "resultant", "emission", "persuasion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reside", "lengthen", "dentist"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 72);
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         java.util.Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.printStrings("host",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1226,14 +1226,14 @@ public class FillerActivity extends Activity {
         int a = ListUtils.printThreeAndRandomInt(111, "inland",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "propel");
-        int b = e.d(14);
+        int b = SharedHelpers.randomInt(14);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("qualify orchard domestic undertaking notion rectify persistence sift");
     }
 
     public void printShuffledItem() {
         ArrayList list = LogHelper.listOfFive("applaud", "entitle insistent conceit apathy", "readjust", "embrace", "confer");
-        e.z(list, "equation", "cement", "ballet", "summit");
+        SharedHelpers.addAll(list, "equation", "cement", "ballet", "summit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "endurance", "fabrication", "waver"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1244,8 +1244,8 @@ public class FillerActivity extends Activity {
      * ArithmeticException is thrown first instead.
      */
     public void throwAfterCalculation() {
-        int a = e.d(20);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(20);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1264,15 +1264,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Two e.z calls extend the list before addTwoAndRandom, then the method always ends by
+     * Two SharedHelpers.addAll calls extend the list before addTwoAndRandom, then the method always ends by
      * throwing RuntimeException.
      */
     public void printRandomWithError() {
         ArrayList list = LogHelper.printFirstAndNewList(System.out,
                 "liability severity fascinate cleanliness complaint polar reserve brightness", "sensitivity",
                 "fearless address arouse", "trader");
-        e.z(list, "perplex", "interior", "contaminate", "flee");
-        e.z(list, "glider", "reactor", "wholesome", "decent");
+        SharedHelpers.addAll(list, "perplex", "interior", "contaminate", "flee");
+        SharedHelpers.addAll(list, "glider", "reactor", "wholesome", "decent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "negligible", "recreation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1285,7 +1285,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomPairShuffled() {
         ArrayList list = ListUtils.printFirstAndList(System.out, "vessel squash flannel", "bizarre", "incline", "criteria");
-        e.z(list, "hurl", "enthusiastic", "germ", "alert");
+        SharedHelpers.addAll(list, "hurl", "enthusiastic", "germ", "alert");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pasture", "tap", "promptly", "humorous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1310,7 +1310,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("duplicate rash realm");
         }
-        ArrayList list = e.p("agony", "pipe", "flaw", "claim", "hound");
+        ArrayList list = SharedHelpers.newArrayList("agony", "pipe", "flaw", "claim", "hound");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "seaside", "adversely", "impartial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1325,7 +1325,7 @@ public class FillerActivity extends Activity {
     public String pickItem() {
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("pessimistic", "ambient", "prism", "softness", "lag");
+        ArrayList list = SharedHelpers.newArrayList("pessimistic", "ambient", "prism", "softness", "lag");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("formula", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1334,18 +1334,18 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list starts from printValueAndList and is extended twice by e.z before shuffling. The
+     * The list starts from printValueAndList and is extended twice by SharedHelpers.addAll before shuffling. The
      * time compared comes from printing the picked item.
      */
     public void printDateAndList() {
         for (int i = 0; i < 50; i++) {
         }
-        int a = e.d(181);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(113);
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "indicate",
                 "adore directory hazardous dominate");
-        e.z(list, "detain", "adverse", "preference", "testify");
-        e.z(list, "prestige", "longing", "arouse", "offset");
+        SharedHelpers.addAll(list, "detain", "adverse", "preference", "testify");
+        SharedHelpers.addAll(list, "prestige", "longing", "arouse", "offset");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "individual", "offset"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1366,7 +1366,7 @@ public class FillerActivity extends Activity {
         android.util.Log.d("beetle", "quota sight mend emerge commerce responsible transmit");
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList list = e.p("noted", "visa", "fluently", "spread", "melt");
+        ArrayList list = SharedHelpers.newArrayList("noted", "visa", "fluently", "spread", "melt");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "drawback", "amusement", "evaluate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1387,7 +1387,7 @@ public class FillerActivity extends Activity {
         }
         android.util.Log.d("engage", "endanger bald magnitude slap avail quicken quota");
         int a = ListUtils.printAndRandomInt(129, System.out, "simplicity documentary propose underscore mend");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         // The calculation is printed before the two-item list is built from "ginger" and
         // "prototype".
         ArrayList list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "ginger", "prototype");
@@ -1409,8 +1409,8 @@ public class FillerActivity extends Activity {
         System.out.println("attendance shell spectacle");
         for (int i = 0; i < 68; i++) {
         }
-        int a = e.d(146);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(184);
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tug intimate homogeneous calculation skeptical destructive artificial commence");
@@ -1419,7 +1419,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("mystery inheritance continental kindle locomotive questionable evolve previous enroll timely dispatch");
         }
-        ArrayList list = e.p("alert", "psychology", "compact", "polarity", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("alert", "psychology", "compact", "polarity", "promotion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harbour", "formulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1431,11 +1431,11 @@ public class FillerActivity extends Activity {
     public void printRandomAndCalculation() {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList list = e.p("monster", "inescapable", "regularity", "criminal", "exceptional");
+        ArrayList list = SharedHelpers.newArrayList("monster", "inescapable", "regularity", "criminal", "exceptional");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 171);
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("handbook generalize quantify");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public class FillerLogger {
      * "Failed". Callers must catch it, because control never returns normally.
      */
     public void printTimeCheckAndFail() {
-        int a = e.d(
+        int a = SharedHelpers.randomInt(
                 122
         );
-        int b = e.d(
+        int b = SharedHelpers.randomInt(
                 82
         );
         // Integer arithmetic: a / b truncates toward zero, so when |a| < |b| the quotient is 0 and
@@ -99,10 +99,10 @@ public class FillerLogger {
             );
         }
         for (int i = 0; i < 20; i++) {}
-        int val1 = e.d(
+        int val1 = SharedHelpers.randomInt(
                 62
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 111
         );
         // Same rule as the other identifier lines: truncating division, ArithmeticException on a
@@ -116,10 +116,10 @@ public class FillerLogger {
      * ss is never read, so any array, including null, is accepted.
      */
     public static void printCountdownNoise(String[] ss) {
-        int val1 = e.d(
+        int val1 = SharedHelpers.randomInt(
                 50
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 96
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -141,14 +141,14 @@ public class FillerLogger {
      * ss is never read, so any array, including null, is accepted.
      */
     public static void logRandomChoice(String[] ss) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "graze",
                 "aspect",
                 "stimulus",
                 "interact",
                 "enthusiastic"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "alternate",
                 "seam",
@@ -206,7 +206,7 @@ public class FillerLogger {
                 "disappearance",
                 "concession hostess displace hollow turtle specification token smuggle consent reactor"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 196
         );
         // val1 comes from logAndRandomInt and so varies per call. The division may be 0 or
@@ -221,7 +221,7 @@ public class FillerLogger {
                 System.out,
                 "unqualified section visa grease sculpture biochemistry mining monetary peacock numerical"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 180
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -262,16 +262,16 @@ public class FillerLogger {
         } else {
             System.out.println("hostile smuggle algebra linger evolution sheriff apologize nourish breakthrough");
         }
-        // The elements passed to e.z and addPair all go into this same list object, so the pick
+        // The elements passed to SharedHelpers.addAll and addPair all go into this same list object, so the pick
         // below can return any of them.
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "indoor",
                 "flight",
                 "pipe",
                 "patrol",
                 "question"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "violation",
                 "aviation",
@@ -314,7 +314,7 @@ public class FillerLogger {
                 "baby",
                 "inadequate"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "surplus",
                 "clamp",
@@ -337,7 +337,7 @@ public class FillerLogger {
                 System.out,
                 "sting luncheon"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 41
         );
         // val1 is random, so the quotient can be 0 or not. It throws ArithmeticException if val2
@@ -379,7 +379,7 @@ public class FillerLogger {
                 dateStr,
                 "entrepreneurship"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 49
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -410,7 +410,7 @@ public class FillerLogger {
             System.out.println("elbow depression fantastic trait Saturn wrinkle mess perception headquarters whoever currency vehicle");
         }
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "competitive",
                 "craft",
                 "biodiversity",
@@ -459,7 +459,7 @@ public class FillerLogger {
                 "crank",
                 "legislation wag seam disengagement garlic forge"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 117
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -528,7 +528,7 @@ public class FillerLogger {
                 "extinguish",
                 "adaptation"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 110
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -577,14 +577,14 @@ public class FillerLogger {
      * that order.
      */
     public void pickItemAndLogDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "delegate",
                 "box",
                 "video",
                 "dust",
                 "banker"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "volunteer",
                 "amusement",
@@ -617,7 +617,7 @@ public class FillerLogger {
      */
     public void pickItemAndFail() {
         for (int i = 0; i < 30; i++) {}
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "drawback",
                 "pest",
                 "complaint",
@@ -650,7 +650,7 @@ public class FillerLogger {
                 System.out,
                 "alignment calculus clasp appeal claim allegedly constitute theatre stereo"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 89
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -663,7 +663,7 @@ public class FillerLogger {
                 "coin",
                 "overlap"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "smart",
                 "divert",
@@ -686,7 +686,7 @@ public class FillerLogger {
     }
 
     /**
-     * Two e.z calls and one addOne all add to the same list before it is shuffled. The Date
+     * Two SharedHelpers.addAll calls and one addOne all add to the same list before it is shuffled. The Date
      * returned comes from logAndDate, not from the calendar formatted above.
      */
     public Date shuffleAndGetDate() {
@@ -701,7 +701,7 @@ public class FillerLogger {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "litter"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 121
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -712,14 +712,14 @@ public class FillerLogger {
                 "goodness",
                 "shuttle"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "overwhelming",
                 "attorney",
                 "baffle",
                 "trade"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "echo",
                 "damn",
@@ -740,10 +740,10 @@ public class FillerLogger {
     }
 
     public void calculateAndLogDate() {
-        int val1 = e.d(
+        int val1 = SharedHelpers.randomInt(
                 91
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 184
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -764,10 +764,10 @@ public class FillerLogger {
      * overflow and division rules apply to identifier.
      */
     public Date calculateAndGetDate() {
-        int val1 = e.d(
+        int val1 = SharedHelpers.randomInt(
                 109
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 190
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -793,14 +793,14 @@ public class FillerLogger {
         } else {
             System.out.println("ambient formidable underfunded viscous merciful deprivation thorough stairway landscape minority regularity end");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "popularity",
                 "tile",
                 "resist",
                 "garage",
                 "grasshopper"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "profitable",
                 "capital",
@@ -826,10 +826,10 @@ public class FillerLogger {
      * so callers must catch it.
      */
     public void calculateCheckTimeAndFail() {
-        int val1 = e.d(
+        int val1 = SharedHelpers.randomInt(
                 57
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 182
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -885,10 +885,10 @@ public class FillerLogger {
     }
 
     public void shuffleLogAndCheckTime() {
-        int val1 = e.d(
+        int val1 = SharedHelpers.randomInt(
                 74
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 190
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -899,14 +899,14 @@ public class FillerLogger {
                 "wharf",
                 "bachelor"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "municipal",
                 "diplomatic",
                 "slang",
                 "tug"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "embassy",
                 "exile",
@@ -960,7 +960,7 @@ public class FillerLogger {
                 System.out,
                 "correspondence fury"
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 170
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -971,14 +971,14 @@ public class FillerLogger {
      * Runs the pick, the calculation and the log output in full, then always throws at the end.
      */
     public void pickItemCalcAndFail() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "overestimate",
                 "reflect",
                 "deprivation",
                 "allegedly",
                 "merit"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "denounce",
                 "symmetry",
@@ -996,10 +996,10 @@ public class FillerLogger {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
-        int val1 = e.d(
+        int val1 = SharedHelpers.randomInt(
                 38
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 125
         );
         int identifier = (val1 * val2) - (val1 / val2);
@@ -1017,10 +1017,10 @@ public class FillerLogger {
      */
     public void calcDateAndPickItem() {
         for (int i = 0; i < 35; i++) {}
-        int val1 = e.d(
+        int val1 = SharedHelpers.randomInt(
                 73
         );
-        int val2 = e.d(
+        int val2 = SharedHelpers.randomInt(
                 42
         );
         // Integer division truncates toward zero and a zero divisor throws ArithmeticException. An

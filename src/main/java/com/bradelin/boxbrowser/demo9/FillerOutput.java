@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class FillerOutput {
 	// The two values are multiplied and divided in int arithmetic. The product wraps on overflow,
 	// and the division throws ArithmeticException if the second value is zero.
 	int seed = ListUtils.logAndRandomInt(103, "dynamo", "marvel hostile subdue striking resident descent uniformly number embody");
-	int dummyVal = e.d(25);
+	int dummyVal = SharedHelpers.randomInt(25);
 	int calculationResult = seed * dummyVal - seed / dummyVal;
 	ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
 	System.out.println("infinitely");
@@ -54,14 +54,14 @@ public class FillerOutput {
 	} else {
 	    System.out.println("mint");
 	}
-	ArrayList notifiers = e.p("crush", "numerical", "detective", "household", "essential");
+	ArrayList notifiers = SharedHelpers.newArrayList("crush", "numerical", "detective", "household", "essential");
 	// The second argument is evaluated before the shuffle runs, so anything it does to the list
 	// happens before the order is randomised.
 	ListUtils.shuffle(notifiers, ListUtils.addThreeAndNewRandom(notifiers, "notably", "unique", "inadequate"));
 	// The cast assumes every element is a String. Every element added here is a String literal,
 	// but a non-String element would throw ClassCastException.
 	int sample = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(notifiers, new Random()), System.out, 133);
-	int check = e.d(123);
+	int check = SharedHelpers.randomInt(123);
 	// Integer division truncates toward zero, so the subtracted term is zero whenever the first
 	// value is smaller in magnitude than the second.
 	int entropy = sample * check - sample / check;
@@ -97,7 +97,7 @@ public  Date randomDateItem() {
 	}
 	Log.d("procedure", "fearless net proceeding justifiable spot expedition excel spice dweller jewellery");
 	int offset = ListUtils.printAndRandomInt(191, System.out, "apartment rinse subsequently sophisticated manual filth");
-	int metric = e.d(72);
+	int metric = SharedHelpers.randomInt(72);
 	int result = offset * metric - offset / metric;
 	ArrayList values = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "donor", "alphabetical");
 	// The second argument is evaluated before the shuffle runs, so anything it does to the list
@@ -133,8 +133,8 @@ public  Date randomDateItem() {
  * Always returns the literal "urban". The printing is the only visible effect.
  */
 public String formatDateOutput() {
-	    int sample = e.d(162);
-		int main = e.d(143);
+	    int sample = SharedHelpers.randomInt(162);
+		int main = SharedHelpers.randomInt(143);
 		int computed = sample * main - sample / main;
 		Calendar when = LogHelper.printCalculationAndCalendar(computed, System.out, "Useless calculation: ");
 		// The formatted date string becomes one of the five initial list entries, so it can be the
@@ -154,8 +154,8 @@ public String formatDateOutput() {
 		System.out.println("introduce reflective tiresome flexible plain");
 		return "urban";
 	}public  void shuffleAndPrint() {
-	int s = e.d(154);
-	int u = e.d(181);
+	int s = SharedHelpers.randomInt(154);
+	int u = SharedHelpers.randomInt(181);
 	int v = s * u - s / u;
 	// The two values are multiplied and divided in int arithmetic. The product wraps on overflow,
 	// and the division throws ArithmeticException if the second value is zero.
@@ -171,14 +171,14 @@ public String formatDateOutput() {
 	// The formatted date string becomes one of the five initial list entries, so it can be the
 	// item that gets printed.
 	ArrayList log = ListUtils.listOfFive("mountainous", ListUtils.setDayAndCreateFormat(z, 5, ListUtils.setMonthAndPickDay(z, 2, ListUtils.setYearAndPickMonth(38, 1970, z, 1, 12), 28, 1), "yyyy-MM-dd").format(z.getTime()), "generous", "rewarding", "fatigue");
-	e.z(log, "convey", "axial", "ingenious", "hit");
+	SharedHelpers.addAll(log, "convey", "axial", "ingenious", "hit");
 	ListUtils.shuffle(log, ListUtils.addOneAndNewRandom("predict", log));
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(log, new Random()), System.out);
 	// The loop body is empty, so the loop has no effect beyond counting to 30.
 	for (int j = 0; j < 30; j++) {}
 }public  void printCalculationAndDate() {
-	int var = e.d(106);
-	int base = e.d(124);
+	int var = SharedHelpers.randomInt(106);
+	int base = SharedHelpers.randomInt(124);
 	int final_result = var * base - var / base;
 	ListUtils.printCalculation(final_result, System.out, "Useless calculation: ");
 	// The loop body is empty, so the loop has no effect beyond counting to 67.
@@ -214,7 +214,7 @@ public String formatDateOutput() {
 	// The cast assumes every element is a String. Every element added here is a String literal,
 	// but a non-String element would throw ClassCastException.
 	int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 175);
-	int y = e.d(11);
+	int y = SharedHelpers.randomInt(11);
 	int calc = x * y - x / y;
 	Calendar z = LogHelper.printCalculationLogAndCalendar(calc, System.out, "Useless calculation: ", "offence", "sculpture sensitivity specialize");
 	LogHelper.printFormattedDate("thermal", ListUtils.setDayAndCreateFormat(z, 5, ListUtils.setMonthAndPickDay(z, 2, ListUtils.setYearAndPickMonth(49, 1970, z, 1, 12), 28, 1), "yyyy-MM-dd").format(z.getTime()), "profitable");
@@ -250,8 +250,8 @@ public String formatDateOutput() {
 	Calendar now = Calendar.getInstance();
 	return LogHelper.printFormattedDateAndNewDate("apparent", ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "unexpected");
 }public void logRandomList() {
-	    int something = e.d(66);
-		int zvar = e.d(154);
+	    int something = SharedHelpers.randomInt(66);
+		int zvar = SharedHelpers.randomInt(154);
 		int note = something * zvar - something / zvar;
 		Calendar time = LogHelper.printCalculationAndCalendar(note, System.out, "Useless calculation: ");
 		LogHelper.printFormattedDate("prick", ListUtils.setDayAndCreateFormat(time, 5, ListUtils.setMonthAndPickDay(time, 2, ListUtils.setYearAndPickMonth(22, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "prolong");
@@ -271,14 +271,14 @@ public String formatDateOutput() {
 		ListUtils.shuffle(choices, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(choices, new Random()), System.out);
 	}public void printLatestChoice() {
-	int x = e.d(85);
-	int ya = e.d(69);
+	int x = SharedHelpers.randomInt(85);
+	int ya = SharedHelpers.randomInt(69);
 	int alpha = x * ya - x / ya;
 	// The two values are multiplied and divided in int arithmetic. The product wraps on overflow,
 	// and the division throws ArithmeticException if the second value is zero.
 	ArrayList files = ListUtils.printCalculationAndList(alpha, System.out, "Useless calculation: ", "fearlessly", "milky");
-	e.z(files, "lattice", "compel", "range", "resort");
-	e.z(files, "consultancy", "cognitive", "magnet", "absolutely");
+	SharedHelpers.addAll(files, "lattice", "compel", "range", "resort");
+	SharedHelpers.addAll(files, "consultancy", "cognitive", "magnet", "absolutely");
 	// The second argument is evaluated before the shuffle runs, so anything it does to the list
 	// happens before the order is randomised.
 	ListUtils.shuffle(files, ListUtils.addOneAndNewRandom("metropolitan", files));
@@ -289,8 +289,8 @@ public String formatDateOutput() {
 	else if (System.currentTimeMillis() == now) System.out.println("hull diligence clash nice motivation slang postulate summit revolutionize lobby cradle blast cross fierce");
 	else System.out.println("cement");
 }public void printShuffledList() {
-	    int b = e.d(49);
-		int c = e.d(61);
+	    int b = SharedHelpers.randomInt(49);
+		int c = SharedHelpers.randomInt(61);
 		int d = b * c - b / c;
 		ListUtils.printCalculation(d, System.out, "Useless calculation: ");
 		
@@ -302,13 +302,13 @@ public String formatDateOutput() {
 		for (int i = 0; i < 22; i++) {
 		}
 	}public void printCalcAndList() {
-	int first = e.d(156);
-	int f = e.d(200);
+	int first = SharedHelpers.randomInt(156);
+	int f = SharedHelpers.randomInt(200);
 	int g = first * f - first / f;
 	ListUtils.printCalculation(g, System.out, "Useless calculation: ");
 	
 	ArrayList items = ListUtils.printAndList(System.out, "emission responsibility", "baffle", "expenditure", "prose");
-	e.z(items, "forthcoming", "ruling", "assert", "poetry");
+	SharedHelpers.addAll(items, "forthcoming", "ruling", "assert", "poetry");
 	ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("prediction", items));
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 }public void logMessage() {
@@ -342,7 +342,7 @@ public String formatDateOutput() {
 	} else {
 	    System.out.println("proficient denote distinct ecosystem outweigh ingenuity uphold repeal conceit fierce halve");
 	}
-	ArrayList stubs = e.p("body", "contribution", "automatic", "geology", "shame");
+	ArrayList stubs = SharedHelpers.newArrayList("body", "contribution", "automatic", "geology", "shame");
 	ListUtils.shuffle(stubs, new Random());
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stubs, new Random()), System.out);
 }public Date pickRandomDate() {
@@ -360,8 +360,8 @@ public String formatDateOutput() {
 	} else {
 	    System.out.println("insufficient adjacent neighborhood magnet symposium solo");
 	}
-	int pinky = e.d(110);
-	int thumb = e.d(100);
+	int pinky = SharedHelpers.randomInt(110);
+	int thumb = SharedHelpers.randomInt(100);
 	int answer = pinky * thumb - pinky / thumb;
 	ListUtils.printCalculation(answer, System.out, "Useless calculation: ");
 	System.out.println("recyclable proposition upgrade sweetness frustrate");
@@ -377,7 +377,7 @@ public Date computeThreshold() {
 	ListUtils.shuffle(registry, new Random());
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(registry, new Random()), System.out);
 	int first = ListUtils.printAndRandomInt(161, System.out, "compromise ankle outlaw rival");
-	int last = e.d(94);
+	int last = SharedHelpers.randomInt(94);
 	int output = first * last - first / last;
 	long timestamp = ListUtils.printCalculationAndTime(output, System.out, "Useless calculation: ");
 	if (System.currentTimeMillis() < timestamp) {
@@ -426,8 +426,8 @@ if(System.currentTimeMillis()==mx){System.out.println("persecute fuss inaction b
 }public String shuffleDisplayList() {
 	    System.out.println("accurate immigration");
 	for(int i=0;i<85;i++){}
-    ArrayList flow=e.p("dim","predominant","fro","dropout","blame");
-e.z(flow,"disappear","exertion","mechanics","neglect");
+    ArrayList flow=SharedHelpers.newArrayList("dim","predominant","fro","dropout","blame");
+SharedHelpers.addAll(flow,"disappear","exertion","mechanics","neglect");
 ListUtils.shuffle(flow,ListUtils.addTwoAndNewRandom(flow,"submerge","alert"));
 a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(flow,new Random()),System.out);
 // Always returns the literal "integral", whichever item was printed.
@@ -460,8 +460,8 @@ if(System.currentTimeMillis()==mark){System.out.println("episode lever reverse d
 	ListUtils.shuffle(item, new Random());
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(item, new Random()), System.out);
 	for(int i=0; i < 10; i++){}
-	int x = e.d(116);
-	int y = e.d(86);
+	int x = SharedHelpers.randomInt(116);
+	int y = SharedHelpers.randomInt(86);
 	// If the second value is zero, ArithmeticException is thrown here, before the final throw is
 	// reached.
 	int c = x * y - x / y;

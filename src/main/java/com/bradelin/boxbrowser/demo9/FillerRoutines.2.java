@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -19,8 +19,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public Date calculateAndGetDate() {
-        int m = e.d(138);
-        int n2 = e.d(150);
+        int m = SharedHelpers.randomInt(138);
+        int n2 = SharedHelpers.randomInt(150);
         int o = m * n2 - m / n2;
         ListUtils.printNumber(o, System.out, "Useless calculation: ");
         System.out.println("grateful hardship correlate criminal incapable controversial incorporate tanker thrive release");

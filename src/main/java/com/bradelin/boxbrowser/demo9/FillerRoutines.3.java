@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerRoutines {
       PrintStream out = System.out;
       int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(list, new Random()), out, 166);
-      int b = e.d(98);
+      int b = SharedHelpers.randomInt(98);
       // The product is computed before the call, so a zero b throws before the calendar is
       // obtained or formatted.
       Calendar calendar = LogHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class FillerRoutines {
         int uselessNumber = ListUtils.logDateAndRandomInt(159, "client",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appeal");
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         // The integer expression x * f - x / f truncates the division toward zero and wraps
         // silently on int overflow. It throws ArithmeticException when f is 0. For example, x = 10
         // and f = 3 gives 30 - 3 = 27.
@@ -74,8 +74,8 @@ public class FillerRoutines {
      * Every call ends in a RuntimeException, thrown after the calculation and the list output.
      */
     public void printRandomAndThrow() {
-        int uselessNumber = e.d(53);
-        int factor = e.d(150);
+        int uselessNumber = SharedHelpers.randomInt(53);
+        int factor = SharedHelpers.randomInt(150);
         // This is the same x * f - x / f form. A factor of 0 would throw here, before the list is
         // built.
         ListUtils.printValue(uselessNumber * factor - uselessNumber / factor, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class FillerRoutines {
      * let it propagate.
      */
     public void shufflePrintDateAndThrow() {
-        ArrayList itemsList = e.p("resign", "ambassador", "extinct", "solidarity", "disproportionately");
+        ArrayList itemsList = SharedHelpers.newArrayList("resign", "ambassador", "extinct", "solidarity", "disproportionately");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndGetRandom(itemsList, "athletic", "notorious", "watchful", "mirror"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
@@ -134,7 +134,7 @@ public class FillerRoutines {
      */
     public void calculateAndThrow() {
         int uselessNumber = ListUtils.printAndRandomInt(131, System.out, "log liability convincing sheriff clap willow emerge preference incompetence");
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         ListUtils.printValue(uselessNumber * factor - uselessNumber / factor, System.out, "Useless calculation: ");
         // The throw is unconditional, so the value printed above is the only output this method
         // leaves before it fails.
@@ -153,7 +153,7 @@ public class FillerRoutines {
     }
 
     public void shuffleDateAndCompare() {
-        ArrayList list = e.p("version", "trim", "nightmare", "overcharge", "requisite");
+        ArrayList list = SharedHelpers.newArrayList("version", "trim", "nightmare", "overcharge", "requisite");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "consequent", "adventurer", "generalization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -164,7 +164,7 @@ public class FillerRoutines {
         int calculatedValue = ListUtils.logDateAndRandomInt(166, "hostess",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomYearAndNextInt(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "undocumented");
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         long timeValue = ListUtils.printValueAndGetTime(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
         // Returning from the first two branches leaves the final println for the case where the
         // clock has moved past timeValue.
@@ -180,8 +180,8 @@ public class FillerRoutines {
     }
 
     public void compareTimeCalculation() {
-        int result = e.d(114);
-        int factor = e.d(194);
+        int result = SharedHelpers.randomInt(114);
+        int factor = SharedHelpers.randomInt(194);
         // The early returns make exactly one of the three messages print on each call.
         long timeValue = ListUtils.printValueAndGetTime(result * factor - result / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
@@ -209,8 +209,8 @@ public class FillerRoutines {
         } else {
             System.out.println("decode");
         }
-        int calculation = e.d(69);
-        int factor = e.d(105);
+        int calculation = SharedHelpers.randomInt(69);
+        int factor = SharedHelpers.randomInt(105);
         // The calendar returned here is the one whose year, month and day are overwritten in the
         // next statement.
         Calendar cal = LogHelper.printValueAndGetCalendar(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
@@ -220,8 +220,8 @@ public class FillerRoutines {
                 "validity division value capacitance sincerity prevailing calibration generosity");
         // Items are appended in this order before the shuffle, so the order in which they are
         // added has no effect on the item that gets printed.
-        e.z(list, "entrepreneurship", "troop", "authorities", "underwear");
-        e.z(list, "prolonged", "detain", "can", "shipbuilding");
+        SharedHelpers.addAll(list, "entrepreneurship", "troop", "authorities", "underwear");
+        SharedHelpers.addAll(list, "prolonged", "detain", "can", "shipbuilding");
         // The list is shuffled only after all additions, so every added item takes part in the
         // random pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "chop", "declaration"));
@@ -238,15 +238,15 @@ public class FillerRoutines {
         int computation = ListUtils.logDateAndRandomInt(19, "vocabulary",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomYearAndNextInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foster");
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         // The result of the x * f - x / f expression is passed in here, and the Date produced by
         // this call is what the method returns.
         return ListUtils.printValueAndGetDate(computation * factor - computation / factor, System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
-        int computation = e.d(48);
-        int factor = e.d(170);
+        int computation = SharedHelpers.randomInt(48);
+        int factor = SharedHelpers.randomInt(170);
         Calendar cal = LogHelper.printValueAndGetCalendar(computation * factor - computation / factor, System.out, "Useless calculation: ");
         LogHelper.logCurrentDate("shift",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomYearAndNextInt(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -303,7 +303,7 @@ public class FillerRoutines {
         } else {
             System.out.println("romantic neighborhood can deprivation intermediate seaport intense situated session density");
         }
-        ArrayList items = e.p("preside", "mint", "float", "composition", "plough");
+        ArrayList items = SharedHelpers.newArrayList("preside", "mint", "float", "composition", "plough");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -317,8 +317,8 @@ public class FillerRoutines {
      * 计算、日志输出、打乱、获取
      */
     public void calculateShufflePrint() {
-        int iterator = e.d(77);
-        int factor = e.d(151);
+        int iterator = SharedHelpers.randomInt(77);
+        int factor = SharedHelpers.randomInt(151);
         // This list is built from the calculated value's output call and holds at least the two
         // given strings when it is shuffled.
         ArrayList result = ListUtils.printValueAndListOfTwo(iterator * factor - iterator / factor, System.out, "Useless calculation: ", "flatter", "strategy");
@@ -355,7 +355,7 @@ public class FillerRoutines {
         // The random item is cast to String before it is appended. The returned int then feeds the
         // calculation on the next lines.
         int computationResult = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 75);
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         long currentTime = ListUtils.printValueAndGetTime(computationResult * factor - computationResult / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("traverse reception");
@@ -433,12 +433,12 @@ public class FillerRoutines {
             System.out.println("reconcile agony warfare linear intervene narrow mask can utilization appendix dizzy abbreviation overestimate");
         }
 
-        int calculation = e.d(50);
-        int factor = e.d(66);
+        int calculation = SharedHelpers.randomInt(50);
+        int factor = SharedHelpers.randomInt(66);
         ListUtils.printValue(calculation * factor - calculation / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList list = e.p("moist", "poke", "pumpkin", "youngster", "notion");
+        ArrayList list = SharedHelpers.newArrayList("moist", "poke", "pumpkin", "youngster", "notion");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "Thanksgiving", "manipulate", "innumerable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -462,7 +462,7 @@ public class FillerRoutines {
         int result = ListUtils.logDateAndRandomInt(11, "coward",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomYearAndNextInt(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "youngster");
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         long currentTime = ListUtils.printValueAndGetTime(result * factor - result / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("deforestation persuasion collaborative calorie shade missionary prolonged");
@@ -478,14 +478,14 @@ public class FillerRoutines {
      * 打乱列表__获取随机元素__计算__返回日期
      */
     public Date shuffleCalculateDate() {
-        ArrayList list = e.p("accountable", "trick", "missionary", "worship", "fringe");
-        e.z(list, "countermeasure", "deem", "testify", "troop");
+        ArrayList list = SharedHelpers.newArrayList("accountable", "trick", "missionary", "worship", "fringe");
+        SharedHelpers.addAll(list, "countermeasure", "deem", "testify", "troop");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("upgrade", list));
         PrintStream out = System.out;
-        // Nine items are added by e.z and addOneAndGetRandom before this pick, so the random
+        // Nine items are added by SharedHelpers.addAll and addOneAndGetRandom before this pick, so the random
         // element may come from any of those additions.
         int valueToBeCalculated = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 161);
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         return ListUtils.printValueAndGetDate(valueToBeCalculated * factor - valueToBeCalculated / factor, System.out, "Useless calculation: ");
     }
 
@@ -502,8 +502,8 @@ public class FillerRoutines {
             System.out.println("sensor legend bump seasick expect negative conceive anonymous gnaw");
         }
 
-        int result = e.d(153);
-        int factor = e.d(119);
+        int result = SharedHelpers.randomInt(153);
+        int factor = SharedHelpers.randomInt(119);
         Calendar cal = LogHelper.printValueAndGetCalendar(result * factor - result / factor, System.out, "Useless calculation: ");
         ListUtils.logDateWithExtras("permeate",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomYearAndNextInt(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -519,7 +519,7 @@ public class FillerRoutines {
      * 打乱列表、打印随机元素
      */
     public void shufflePrintSlight() {
-        ArrayList itemList = e.p("rigid", "encounter", "microscopic", "elaborately", "interpret");
+        ArrayList itemList = SharedHelpers.newArrayList("rigid", "encounter", "microscopic", "elaborately", "interpret");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "merit", "crash", "cosmos"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
@@ -555,7 +555,7 @@ public class FillerRoutines {
         }
 
         int iterator = ListUtils.logAndRandomInt(185, "burglar", "warning value electronics");
-        int factor = e.d(67);
+        int factor = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printValueAndListOfTwo(iterator * factor - iterator / factor, System.out, "Useless calculation: ", "potential", "margin");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "blush", "exclusive", "contrary", "cancel"));
         PrintStream out = System.out;
@@ -599,8 +599,8 @@ public class FillerRoutines {
         if (System.currentTimeMillis() < before) System.out.println("sensation receiver overlap duplicate perfect awareness prose clue practice tangle detector stubborn dismiss");
         else if (System.currentTimeMillis() == before) System.out.println("miser manuscript hazardous smuggle vigour obesity bronze regarding platform gratitude thermal poetry approximately clause illiterate");
         else System.out.println("clap commission timely assemble atom minimal enclosure cavity suburban accomplish conclusive flaw recommend eloquence");
-        int v = e.d(130);
-        int v2 = e.d(155);
+        int v = SharedHelpers.randomInt(130);
+        int v2 = SharedHelpers.randomInt(155);
         // Integer arithmetic: the product wraps silently on overflow, the division truncates
         // toward zero, and a zero divisor throws ArithmeticException.
         int _r = v * v2 - v / v2;
@@ -649,8 +649,8 @@ public class FillerRoutines {
         if (System.currentTimeMillis() < mark) System.out.println("provoke puff marginal reciprocal vigour subordinate explicit expel superstition abstract ideologically");
         else if (System.currentTimeMillis() == mark) System.out.println("crucial symposium surpass windy lubricate economics engage");
         else System.out.println("exceptional legend");
-        int q = e.d(175);
-        int r = e.d(88);
+        int q = SharedHelpers.randomInt(175);
+        int r = SharedHelpers.randomInt(88);
         // Same shape as the other calculations: the product can overflow, and the division throws
         // if the divisor is zero.
         int s = q * r - q / r;
@@ -664,7 +664,7 @@ public class FillerRoutines {
         // The "yyyy-MM-dd" pattern gives a four-digit year and a zero-padded month and day,
         // separated by hyphens.
         int b = ListUtils.logDateAndNumber(111, "prominent", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recognition");
-        int z = e.d(135);
+        int z = SharedHelpers.randomInt(135);
         int a = b * z - b / z;
         ListUtils.printNumber(a, System.out, "Useless calculation: ");
         // The loop stops with i3 equal to 3 and does nothing else.
@@ -685,8 +685,8 @@ public class FillerRoutines {
     }
 
     public String shuffleAndLogDate() {
-        int f = e.d(28);
-        int g = e.d(91);
+        int f = SharedHelpers.randomInt(28);
+        int g = SharedHelpers.randomInt(91);
         int h = f * g - f / g;
         ArrayList view = ListUtils.printNumberAndListOfTwo(h, System.out, "Useless calculation: ", "hijack", "substantial");
         ListUtils.shuffle(view, LogHelper.addFourAndRandom(view, "sheer", "narrow", "tribute", "regulation"));
@@ -702,7 +702,7 @@ public class FillerRoutines {
 
     public Date calculateRandomDate() {
         int l = ListUtils.logAndNumber(179, "specialize", "beam");
-        int m = e.d(62);
+        int m = SharedHelpers.randomInt(62);
         // Here the divisor is m; if it is zero, the division throws ArithmeticException.
         int l2 = l * m - l / m;
         Calendar calendar = LogHelper.printNumberAndCalendar(l2, System.out, "Useless calculation: ");
@@ -734,10 +734,10 @@ public class FillerRoutines {
         int i2 = 49;
         while (i2-- > 0) {
         }
-        ArrayList pledge = e.p("complaint", "priority", "slightly", "critical", "adjustable");
+        ArrayList pledge = SharedHelpers.newArrayList("complaint", "priority", "slightly", "critical", "adjustable");
         // These words are added to the same list before shuffling, so the random pick can come
         // from either group.
-        e.z(pledge, "evaluate", "matter", "nice", "murmur");
+        SharedHelpers.addAll(pledge, "evaluate", "matter", "nice", "murmur");
         // The list and the Random are both passed into the shuffle call in a single expression.
         ListUtils.shuffle(pledge, ListUtils.addTwoAndRandom(pledge, "input", "suspend"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pledge, new Random()), System.out);
@@ -753,8 +753,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndDate() {
-        int x = e.d(58);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(183);
         int z = x * y - x / y;
         Calendar calendar = LogHelper.printNumberAndCalendar(z, System.out, "Useless calculation: ");
         LogHelper.logDate("lag", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "summit");
@@ -763,7 +763,7 @@ public class FillerRoutines {
     public void logAndCalculate() {
         Log.d("satisfactorily", "twilight grand cornerstone slumber agonize extraction avail sign disastrous split");
         int b3 = ListUtils.printAndNumber(111, System.out, "switch vision compliment imitation controversy reap subscription modulate slash election");
-        int b4 = e.d(173);
+        int b4 = SharedHelpers.randomInt(173);
         int result = b3 * b4 - b3 / b4;
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
     }
@@ -802,8 +802,8 @@ public class FillerRoutines {
         int m2 = 86;
         while (m2-- > 0) {
         }
-        int k1 = e.d(53);
-        int k2 = e.d(100);
+        int k1 = SharedHelpers.randomInt(53);
+        int k2 = SharedHelpers.randomInt(100);
         // If k2 is zero, the division throws before anything is printed.
         int k3 = k1 * k2 - k1 / k2;
         ArrayList step = ListUtils.printNumberAndListOfTwo(k3, System.out, "Useless calculation: ", "unintentionally", "hardy");
@@ -816,14 +816,14 @@ public class FillerRoutines {
         if (System.currentTimeMillis() < checked) System.out.println("currency custom innovation snobbish ponder undermine");
         else if (System.currentTimeMillis() == checked) System.out.println("compromise popularity commonwealth soothe density excursion senseless dominate incline rear ventilate shuttle foundation");
         else System.out.println("deform poetry earthenware fake blacksmith boom");
-        int d6 = e.d(161);
-        int d7 = e.d(94);
+        int d6 = SharedHelpers.randomInt(161);
+        int d7 = SharedHelpers.randomInt(94);
         int d8 = d6 * d7 - d6 / d7;
         ArrayList match = ListUtils.printNumberAndListOfTwo(d8, System.out, "Useless calculation: ", "reconcile", "diminish");
         // The two batches of words are added in order before the shuffle; the shuffle makes their
         // order irrelevant to the pick.
-        e.z(match, "inaccessible", "endurance", "intolerant", "mortality");
-        e.z(match, "shrine", "tragedy", "velvet", "claim");
+        SharedHelpers.addAll(match, "inaccessible", "endurance", "intolerant", "mortality");
+        SharedHelpers.addAll(match, "shrine", "tragedy", "velvet", "claim");
         ListUtils.shuffle(match, ListUtils.addOneAndRandom("allied", match));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(match, new Random()), System.out);
         System.out.println("scandal Roman penalty");
@@ -863,7 +863,7 @@ public class FillerRoutines {
         while (c2-- > 0) {
         }
         ArrayList label = ListUtils.printAndListOfThree(System.out, "spot integrate excursion signal construction", "terrify", "whilst", "molecular");
-        e.z(label, "impart", "cement", "elaborately", "prominent");
+        SharedHelpers.addAll(label, "impart", "cement", "elaborately", "prominent");
         ListUtils.shuffle(label, ListUtils.addOneAndRandom("formulate", label));
         // t1 is the value returned by the helper, and it is compared against fresh clock reads, so
         // which branch prints depends on that value.
@@ -872,8 +872,8 @@ public class FillerRoutines {
         if (System.currentTimeMillis() < t1) System.out.println("mourn ambassador coffin");
         else if (System.currentTimeMillis() == t1) System.out.println("tension ultimate endanger drastically cereal bald historic");
         else System.out.println("summit tension mingle");
-        int c3 = e.d(136);
-        int c4 = e.d(160);
+        int c3 = SharedHelpers.randomInt(136);
+        int c4 = SharedHelpers.randomInt(160);
         int c5 = c3 * c4 - c3 / c4;
         ListUtils.printNumber(c5, System.out, "Useless calculation: ");
         System.out.println("qualify invasive instantaneous");
@@ -883,23 +883,23 @@ public class FillerRoutines {
      * The array parameter is not read.
      */
     public static void printCalculation(String[] ss) {
-        int e3 = e.d(70);
-        int e4 = e.d(26);
+        int e3 = SharedHelpers.randomInt(70);
+        int e4 = SharedHelpers.randomInt(26);
         int e5 = e3 * e4 - e3 / e4;
         ListUtils.printNumber(e5, System.out, "Useless calculation: ");
         System.out.println("gender adjustable torpedo fore formulate yoke quote");
     }
 
     public static void printCalculationNote(String[] ss) {
-        int f1 = e.d(52);
-        int f2 = e.d(200);
+        int f1 = SharedHelpers.randomInt(52);
+        int f2 = SharedHelpers.randomInt(200);
         int f3 = f1 * f2 - f1 / f2;
         ListUtils.printNumber(f3, System.out, "Useless calculation: ");
         System.out.println("automate numerical");
     }
 
     public static void shuffleAndFormatDate(String[] ss) {
-        ArrayList words = e.p("flavour", "rooster", "incidentally", "cock", "engagement");
+        ArrayList words = SharedHelpers.newArrayList("flavour", "rooster", "incidentally", "cock", "engagement");
         // The three extra words are passed along with the list in the same call that supplies the
         // Random.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "bazaar", "indignation", "resist"));
@@ -907,14 +907,14 @@ public class FillerRoutines {
         // The calendar from the earlier call is used for both the date text and the number, so the
         // call order of these helpers matters.
         int g1 = ListUtils.logDateAndNumber(53, "echo", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radical");
-        int g2 = e.d(147);
+        int g2 = SharedHelpers.randomInt(147);
         int g3 = g1 * g2 - g1 / g2;
         ListUtils.printNumber(g3, System.out, "Useless calculation: ");
         System.out.println("shed relevant bid smash formidable worship suit bed");
     }
 
     public static void shuffleWords(String[] ss) {
-        ArrayList words = e.p("deputy", "identical", "validity", "untie", "flaw");
+        ArrayList words = SharedHelpers.newArrayList("deputy", "identical", "validity", "untie", "flaw");
         // A new unseeded Random is used each time, so the order differs between calls.
         ListUtils.shuffle(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -925,15 +925,15 @@ public class FillerRoutines {
     }
 
     public String shuffleAndName() {
-        ArrayList contract = e.p("hound", "anybody", "jungle", "prick", "cite");
+        ArrayList contract = SharedHelpers.newArrayList("hound", "anybody", "jungle", "prick", "cite");
         ListUtils.shuffle(contract, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contract, new Random()), System.out);
         return "bacterium";
     }
 
     public void printDateThenFail() {
-        int i6 = e.d(32);
-        int i7 = e.d(95);
+        int i6 = SharedHelpers.randomInt(32);
+        int i7 = SharedHelpers.randomInt(95);
         int i8 = i6 * i7 - i6 / i7;
         // The date is printed and logged before the exception, so that output appears even though
         // the method fails.
@@ -956,8 +956,8 @@ public class FillerRoutines {
         // The formatted date becomes one element of the list, so the random pick can return it as
         // well as a word.
         ArrayList entries = ListUtils.listOfFive("province", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "exertion", "ridiculous", "suspicious");
-        e.z(entries, "uproar", "spread", "mountainous", "flatter");
-        e.z(entries, "inspector", "catalogue", "questionable", "quantify");
+        SharedHelpers.addAll(entries, "uproar", "spread", "mountainous", "flatter");
+        SharedHelpers.addAll(entries, "inspector", "catalogue", "questionable", "quantify");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("modesty", entries));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), System.out);
         int r2 = 92;
@@ -981,7 +981,7 @@ public class FillerRoutines {
     */
    public static void reportDateAndCalc(String[] args) {
       int a = ListUtils.printAndRandomInt(42, System.out, "editorial unfold judicial perplex arm concert stairway");
-      int b = e.d(188);
+      int b = SharedHelpers.randomInt(188);
       // The argument is evaluated before the call: a*b wraps silently on int overflow, and a/b
       // truncates toward zero. If b is 0, a/b throws ArithmeticException before anything is
       // printed.
@@ -1042,9 +1042,9 @@ public class FillerRoutines {
       for (int i = 0; i < 22; i++) {
       }
 
-      // Both operands come from e.d. If b is 0, the a/b below throws ArithmeticException.
-      int a = e.d(147);
-      int b = e.d(164);
+      // Both operands come from SharedHelpers.randomInt. If b is 0, the a/b below throws ArithmeticException.
+      int a = SharedHelpers.randomInt(147);
+      int b = SharedHelpers.randomInt(164);
       ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
       System.out.println("outcome consultancy energize pamphlet bound reveal thrive aspirational humanistic");
    }
@@ -1119,7 +1119,7 @@ public class FillerRoutines {
               ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                       ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(calendar.getTime()), "devotion");
-      int b = e.d(56);
+      int b = SharedHelpers.randomInt(56);
       // If b is 0 this throws ArithmeticException, and the method does not reach its return.
       ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
       return "watt";
@@ -1134,7 +1134,7 @@ public class FillerRoutines {
     * Shuffles a five-word list and prints one element picked at random.
     */
    public void printRandomOfFive() {
-      ArrayList strings = e.p("memorable", "positive", "microwave", "overlook", "ripple");
+      ArrayList strings = SharedHelpers.newArrayList("memorable", "positive", "microwave", "overlook", "ripple");
       // The Random passed to shuffle comes from the call that adds three more words. So the add
       // happens first, and the shuffle covers all the words in the list at that point.
       ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "vice", "inference", "client"));
@@ -1180,7 +1180,7 @@ public class FillerRoutines {
               .format(calendar.getTime()), "contribute");
       // Despite its name, valueDouble is an int. valueInt / valueDouble is integer division, e.g.
       // 7 / 2 = 3, and it throws if the divisor is 0.
-      int valueDouble = e.d(62);
+      int valueDouble = SharedHelpers.randomInt(62);
       ListUtils.printCalc(valueInt * valueDouble - valueInt / valueDouble, System.out, "Useless calculation: ");
    }
 
@@ -1191,9 +1191,9 @@ public class FillerRoutines {
    public void printShuffledDate() {
       ArrayList stringList = ListUtils.printAndListOfThree(System.out,
               "impart bushel contend scent private humorous scope transcend liability", "marsh", "strive", "retard");
-      // e.z is called before the shuffle, so whatever it does to stringList happens before
+      // SharedHelpers.addAll is called before the shuffle, so whatever it does to stringList happens before
       // addOneAndRandom and shuffle.
-      e.z(stringList, "roundabout", "modernize", "conserve", "environmental");
+      SharedHelpers.addAll(stringList, "roundabout", "modernize", "conserve", "environmental");
       ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("guard", stringList));
       PrintStream out = System.out;
       // This calendar is the one returned by the print helper, not a new Calendar.getInstance().
@@ -1242,8 +1242,8 @@ public class FillerRoutines {
          System.out.println("recruit obedient severity marshal tanker magnetism generalization fraction instinctively");
       }
 
-      int operand1 = e.d(120);
-      int operand2 = e.d(155);
+      int operand1 = SharedHelpers.randomInt(120);
+      int operand2 = SharedHelpers.randomInt(155);
       // The product is computed before the call, so a zero operand2 throws ArithmeticException
       // before the list exists.
       ArrayList stringList = ListUtils.printCalcAndListOfTwo(operand1 * operand2 - operand1 / operand2, System.out,
@@ -1274,7 +1274,7 @@ public class FillerRoutines {
       // operand1 is whatever logAndRandomInt returns for the bound argument 111.
       int operand1 = ListUtils.logAndRandomInt(111, "awful",
               "prose classify division radiator cylinder ridiculous bug integral senseless");
-      int operand2 = e.d(63);
+      int operand2 = SharedHelpers.randomInt(63);
       long calcTime = ListUtils.printCalcAndGetTime(operand1 * operand2 - operand1 / operand2, System.out,
               "Useless calculation: ");
       // calcTime is the time returned by the print helper. The later clock reads can only equal or
@@ -1317,14 +1317,14 @@ public class FillerRoutines {
     * skipped.
     */
    public void printRandomItemAndExit() {
-      ArrayList strings = e.p("yield", "marshal", "preference", "authorization", "nickel");
+      ArrayList strings = SharedHelpers.newArrayList("yield", "marshal", "preference", "authorization", "nickel");
       ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "miser", "currency", "filter", "elevation"));
       PrintStream out = System.out;
       // The printed item and randomValue come from one helper call. 98 is the argument it receives
       // alongside them.
       int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(strings, new Random()), out, 98);
-      int computationValue = e.d(161);
+      int computationValue = SharedHelpers.randomInt(161);
       // randomValue * computationValue can wrap on int overflow. Division by a zero
       // computationValue throws.
       ListUtils.printCalc(randomValue * computationValue - randomValue / computationValue, System.out,
@@ -1360,8 +1360,8 @@ public class FillerRoutines {
          System.out.println("agreeable punch respective ecology optical");
       }
 
-      int a = e.d(116);
-      int b = e.d(60);
+      int a = SharedHelpers.randomInt(116);
+      int b = SharedHelpers.randomInt(60);
       // printCalcAndLog receives the already computed value, so a zero b throws before any output
       // from this call.
       ListUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "justifiable",
@@ -1370,7 +1370,7 @@ public class FillerRoutines {
       for (int i = 0; i < 68; i++) {
       }
 
-      ArrayList stringList = e.p("quench", "resume", "wag", "through", "visa");
+      ArrayList stringList = SharedHelpers.newArrayList("quench", "resume", "wag", "through", "visa");
       // The four words are added before the shuffle takes effect, and the shuffle uses the Random
       // returned by that add.
       ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "unintentionally", "bound", "offensive", "bandit"));
@@ -1391,8 +1391,8 @@ public class FillerRoutines {
       for (int i = 0; i < 58; i++) {
       }
 
-      int a = e.d(39);
-      int b = e.d(127);
+      int a = SharedHelpers.randomInt(39);
+      int b = SharedHelpers.randomInt(127);
       // Throws ArithmeticException if b is 0, and then "barely" is never returned.
       ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -1400,8 +1400,8 @@ public class FillerRoutines {
    }
 
    public void formatCalendarDate() {
-      int a = e.d(49);
-      int b = e.d(72);
+      int a = SharedHelpers.randomInt(49);
+      int b = SharedHelpers.randomInt(72);
       // The calendar comes back from the helper that prints and logs the product. The date helpers
       // then adjust it in place.
       Calendar calendarInstance = LogHelper.printCalcLogAndGetCalendar(a * b - a / b, System.out,
@@ -1439,10 +1439,10 @@ public class FillerRoutines {
    }
 
    public void printRandomAndCompareTime() {
-      // listOfFive, e.z and addFourAndRandom all act on the same list before the shuffle. One
+      // listOfFive, SharedHelpers.addAll and addFourAndRandom all act on the same list before the shuffle. One
       // element is then sampled from it.
       ArrayList stringList = LogHelper.listOfFive("vocational", "summit obstinate", "astonishment", "receiver", "program");
-      e.z(stringList, "thereafter", "softness", "evolution", "maintenance");
+      SharedHelpers.addAll(stringList, "thereafter", "softness", "evolution", "maintenance");
       ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "burden", "shipwreck", "deem", "facilitate"));
       PrintStream out = System.out;
       // currentTime is returned by the same call that prints the chosen item, so the comparison
@@ -1470,11 +1470,11 @@ public class FillerRoutines {
               ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                       ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(calendar.getTime()), "stillness");
-      int anotherComputation = e.d(183);
+      int anotherComputation = SharedHelpers.randomInt(183);
       // A zero anotherComputation throws here, before any list work happens.
       ArrayList stringList = ListUtils.printCalcAndListOfTwo(computation * anotherComputation - computation / anotherComputation,
               System.out, "Useless calculation: ", "buck", "diversity");
-      e.z(stringList, "pessimist", "remove", "heater", "sanitation");
+      SharedHelpers.addAll(stringList, "pessimist", "remove", "heater", "sanitation");
       ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "utensil", "quicken", "finance", "quench"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1516,8 +1516,8 @@ public class FillerRoutines {
     * Always returns "interpretation". calcResult holds a time, not the product, despite its name.
     */
    public String compareTimeAndReturn() {
-      int a = e.d(120);
-      int b = e.d(22);
+      int a = SharedHelpers.randomInt(120);
+      int b = SharedHelpers.randomInt(22);
       // This returns the helper's time value. The printed product is not kept.
       long calcResult = ListUtils.printCalcAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < calcResult) {
@@ -1552,7 +1552,7 @@ public class FillerRoutines {
          System.out.println("cancel contestant outlaw pressure");
       }
 
-      ArrayList stringList = e.p("detective", "kidney", "practical", "howl", "decent");
+      ArrayList stringList = SharedHelpers.newArrayList("detective", "kidney", "practical", "howl", "decent");
       // The added word is in the list before the shuffle, because addOneAndRandom is evaluated as
       // the second argument before shuffle runs.
       ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("retirement", stringList));
@@ -1572,8 +1572,8 @@ public class FillerRoutines {
    public String printRandomAndReturn() {
       // Despite the names, dividend/divisor appear as a*b - a/b. The division by divisor throws if
       // it is 0.
-      int dividend = e.d(17);
-      int divisor = e.d(137);
+      int dividend = SharedHelpers.randomInt(17);
+      int divisor = SharedHelpers.randomInt(137);
       Calendar calendar = LogHelper.printCalcLogAndGetCalendar(dividend * divisor - dividend / divisor, System.out,
               "Useless calculation: ", "availability", "scorch");
       // The date helpers adjust the calendar returned by printCalcLogAndGetCalendar. currentTime
@@ -1624,13 +1624,13 @@ public class FillerRoutines {
          System.out.println("through peer prey propose ware incorporate duplication difficult religion chestnut quarterly forward shadowy markedly");
       }
 
-      ArrayList stringList = e.p("misery", "tug", "profound", "theft", "perspective");
+      ArrayList stringList = SharedHelpers.newArrayList("misery", "tug", "profound", "theft", "perspective");
       ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "program", "extinction", "germ", "pantry"));
       PrintStream out = System.out;
       // a comes from the call that prints the chosen item. 162 is passed along with it.
       int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(stringList, new Random()), out, 162);
-      int b = e.d(196);
+      int b = SharedHelpers.randomInt(196);
       ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
       for (int i = 0; i < 66; i++) {
@@ -1656,7 +1656,7 @@ public class FillerRoutines {
 
       int a = ListUtils.printAndRandomInt(185, System.out,
               "consumption prudent literally evolution foresee bridegroom oblige institute tug");
-      int b = e.d(50);
+      int b = SharedHelpers.randomInt(50);
       Calendar calendar = LogHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
       // The list comes from the same call that logs the formatted date. The date is therefore
       // logged before any list work.
@@ -1690,7 +1690,7 @@ public class FillerRoutines {
       int randomNum = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
               (String) ListUtils.pickRandom(stringList, new Random()), out,
               "board", "glossary axis outline notable vary").nextInt(55);
-      int factor = e.d(65);
+      int factor = SharedHelpers.randomInt(65);
       // The product can be negative. For example, randomNum 10 and factor 3 give 30 - 3 = 27, but
       // int overflow cannot occur for these small inputs only if factor is small.
       ListUtils.printCalc(randomNum * factor - randomNum / factor, System.out, "Useless calculation: ");

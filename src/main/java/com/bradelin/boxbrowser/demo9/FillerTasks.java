@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class FillerTasks {
                 ListUtils.prepareDayFormat(calendarRef, 5, ListUtils.prepareMonth(calendarRef, 2, ListUtils.prepareYear(26, 1970, calendarRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarRef.getTime()), "dysfunction");
         // Integer division below throws ArithmeticException if this returns zero.
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // Integer arithmetic: with base 5 and divisor 3 this prints 15 - 1 = 14, since 5 / 3
         // truncates to 1; a large product wraps around silently instead of failing.
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class FillerTasks {
                 .format(calendarRef.getTime()), "orient");
         for (int i = 0; i < 93; i++) {
         }
-        int base = e.d(86);
-        int divisor = e.d(134);
+        int base = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(134);
         // Same formula as elsewhere: the product minus the truncated quotient, with no overflow
         // check.
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -88,14 +88,14 @@ public class FillerTasks {
 
     public static void printCalculation(String[] args) {
         int base = ListUtils.calculateWithWords(182, "hatch", "slave grasshopper prick satisfactorily quicken");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("array primitive constituent barely");
     }
 
     public void shuffleAndPickItem() {
-        int base = e.d(92);
-        int divisor = e.d(19);
+        int base = SharedHelpers.randomInt(92);
+        int divisor = SharedHelpers.randomInt(19);
         // The calendar used for the date text below is whatever this helper returns, not
         // necessarily the current time.
         Calendar calendarRef = LogHelper.printValueLogGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ", "waver",
@@ -133,7 +133,7 @@ public class FillerTasks {
                 .format(calendarRef.getTime()), "author", "cylinder", "sign");
         // Four more words are passed along with the list before the shuffle, so the shuffle
         // happens after this call.
-        e.z(items, "inspire", "magistrate", "sheriff", "address");
+        SharedHelpers.addAll(items, "inspire", "magistrate", "sheriff", "address");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "receiver", "launch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -212,7 +212,7 @@ public class FillerTasks {
         // The value comes from the helper, which also prints the given text, so that output
         // appears before the calculation line.
         int base = ListUtils.printAndCalculate(136, System.out, "slide outlive feasible indignation apartment bandit tulip prototype erect");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -244,7 +244,7 @@ public class FillerTasks {
             System.out.println("worldly check");
         }
         int base = ListUtils.printAndCalculate(97, System.out, "duke custom stride");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -267,23 +267,23 @@ public class FillerTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
-        int base = e.d(89);
-        int divisor = e.d(94);
+        int base = SharedHelpers.randomInt(89);
+        int divisor = SharedHelpers.randomInt(94);
         // The helper prints the computed value and supplies the Date that is returned.
         return ListUtils.printValueReturnDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public Date computeCalcDate() {
-        int base = e.d(141);
-        int divisor = e.d(55);
+        int base = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(55);
         // The returned Date comes from the helper after it prints and logs the value.
         return LogHelper.printValueLogGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ", "garage",
                 "qualification inspector handle snail");
     }
 
     public Date buildCalendarListDate() {
-        int base = e.d(39);
-        int divisor = e.d(34);
+        int base = SharedHelpers.randomInt(39);
+        int divisor = SharedHelpers.randomInt(34);
         Calendar calendarRef = LogHelper.printValueLogGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ", "veto",
                 "adventure jail neglect brilliant designate regime receipt silicon array");
         ArrayList items = ListUtils.createList("jerk",
@@ -291,8 +291,8 @@ public class FillerTasks {
                 .format(calendarRef.getTime()), "impair", "curly", "peel");
         // Each call passes four more words along with the list; both run before the shuffle, so
         // all of them take part in it.
-        e.z(items, "initial", "fluently", "pants", "taper");
-        e.z(items, "Jesus", "mask", "strife", "overstate");
+        SharedHelpers.addAll(items, "initial", "fluently", "pants", "taper");
+        SharedHelpers.addAll(items, "Jesus", "mask", "strife", "overstate");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("wade", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -304,8 +304,8 @@ public class FillerTasks {
     }
 
     public void calcLogDateAndPickItem() {
-        int base = e.d(82);
-        int divisor = e.d(87);
+        int base = SharedHelpers.randomInt(82);
+        int divisor = SharedHelpers.randomInt(87);
         // The date text below is built from the calendar this helper returns.
         Calendar calendarRef = LogHelper.printValueGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         ListUtils.logWords("deprive",
@@ -324,8 +324,8 @@ public class FillerTasks {
     }
 
     public void printTimeAndCalc() {
-        int base = e.d(104);
-        int divisor = e.d(141);
+        int base = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -359,13 +359,13 @@ public class FillerTasks {
                 ListUtils.prepareDayFormat(calendarRef, 5, ListUtils.prepareMonth(calendarRef, 2, ListUtils.prepareYear(33, 1970, calendarRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarRef.getTime()), "obstacle", "ineffective",
                 "subsequent interior suspend cubic nominate reign refrain toxic");
-        e.z(items, "emerge", "abstract", "cylinder", "cloak");
+        SharedHelpers.addAll(items, "emerge", "abstract", "cylinder", "cloak");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("conclusive", items));
         PrintStream out = System.out;
         // The base depends on the helper given the picked item and 11, so the printed result
         // varies with the pick.
         int base = ListUtils.printItemGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 11);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -384,7 +384,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.createList("hop",
                 ListUtils.prepareDayFormat(calendarRef, 5, ListUtils.prepareMonth(calendarRef, 2, ListUtils.prepareYear(13, 1970, calendarRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarRef.getTime()), "turbulent", "leakage", "bemoan");
-        e.z(items, "presumably", "vital", "incompetence", "contrary");
+        SharedHelpers.addAll(items, "presumably", "vital", "incompetence", "contrary");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("denial", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -393,7 +393,7 @@ public class FillerTasks {
     }
 
     public Date pickItemReturnDate() {
-        ArrayList items = e.p("prompt", "wink", "chaos", "desperate", "collaborate");
+        ArrayList items = SharedHelpers.newArrayList("prompt", "wink", "chaos", "desperate", "collaborate");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "blacksmith", "cartoon", "exclusive", "target"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -406,7 +406,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndPick() {
-        ArrayList items = e.p("purify", "between", "petition", "influential", "induce");
+        ArrayList items = SharedHelpers.newArrayList("purify", "between", "petition", "influential", "induce");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("estate", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -427,7 +427,7 @@ public class FillerTasks {
         } else {
             System.out.println("goodness blouse validity untreated incompatibility oyster manuscript simultaneously ignite accurate");
         }
-        ArrayList items = e.p("maturity", "violation", "isolate", "suppress", "damn");
+        ArrayList items = SharedHelpers.newArrayList("maturity", "violation", "isolate", "suppress", "damn");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "stalk", "countermeasure", "curriculum", "accidentally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -441,11 +441,11 @@ public class FillerTasks {
         int base = ListUtils.calculateWithDate(115, "hush",
                 ListUtils.prepareDayFormat(calendarRef, 5, ListUtils.prepareMonth(calendarRef, 2, ListUtils.prepareYear(17, 1970, calendarRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarRef.getTime()), "gradient");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // The new list starts from the two words given here, and the calculation is printed before
         // it is returned.
         ArrayList items = ListUtils.printValueAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "identify", "bleak");
-        e.z(items, "outnumber", "pension", "intense", "excessively");
+        SharedHelpers.addAll(items, "outnumber", "pension", "intense", "excessively");
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "representative", "hospitality", "harmonious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -458,7 +458,7 @@ public class FillerTasks {
         for (int i = 0; i < 21; i++) {
         }
         ArrayList items = LogHelper.createList("postal", "editorial resolute slightly ingredient", "linear", "therapy", "rewarding");
-        e.z(items, "endanger", "irrigation", "interactive", "homely");
+        SharedHelpers.addAll(items, "endanger", "irrigation", "interactive", "homely");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("representative", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -466,7 +466,7 @@ public class FillerTasks {
 
     public void calcAndThrow() {
         int base = ListUtils.printAndCalculate(62, System.out, "adhere makeup dim fringe humanity pronoun");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         {
             // The calculation is printed before the throw; the method never completes normally.
@@ -491,7 +491,7 @@ public class FillerTasks {
                 ListUtils.prepareDayFormat(calendarRef, 5, ListUtils.prepareMonth(calendarRef, 2, ListUtils.prepareYear(39, 1970, calendarRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarRef.getTime()), "dissipate", "occur", "value equator gracious shady rational whilst")
                 .nextInt(20);
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         // With randomValue 0 the printed result is 0 whatever the divisor, but a zero divisor
         // still throws ArithmeticException first.
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import misc.PrintHelper;
 
@@ -20,8 +20,8 @@ public class FillerTasks2 {
     public static void runAll(String[] args) {
         // The expression below depends on right being nonzero. Whatever value comes back here is
         // used unchecked.
-        int left = e.d(181);
-        int right = e.d(44);
+        int left = SharedHelpers.randomInt(181);
+        int right = SharedHelpers.randomInt(44);
         // int arithmetic. The division truncates toward zero, so 181 / 44 would give 4, not 4.11.
         // The product wraps silently on overflow. If right is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -31,8 +31,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 27; i++) {}
         // Items appended by the next call follow the five given here, before the shuffle mixes the
         // order.
-        ArrayList list = e.p("sneak", "cater", "consensus", "idealism", "merciful");
-        e.z(list, "thigh", "automate", "bruise", "forum");
+        ArrayList list = SharedHelpers.newArrayList("sneak", "cater", "consensus", "idealism", "merciful");
+        SharedHelpers.addAll(list, "thigh", "automate", "bruise", "forum");
         // The helper's return value is evaluated before shuffle runs. Any items it adds are
         // already in the list when it is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "publicity", "paper"));
@@ -59,8 +59,8 @@ public class FillerTasks2 {
     }
 
     public void printCalc() {
-        int left = e.d(65);
-        int right = e.d(91);
+        int left = SharedHelpers.randomInt(65);
+        int right = SharedHelpers.randomInt(91);
         CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -73,7 +73,7 @@ public class FillerTasks2 {
         int left = CollectionUtils.printThreeAndGetRandom(105, "private",
                 CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "domestic");
-        int right = e.d(171);
+        int right = SharedHelpers.randomInt(171);
         CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -84,7 +84,7 @@ public class FillerTasks2 {
                 .format(instance.getTime()), "usage");
         int left = CollectionUtils.printAndGetRandom(46, System.out,
                 "thigh stainless settlement breakfast specification regenerative mall suppress goddess");
-        int right = e.d(110);
+        int right = SharedHelpers.randomInt(110);
         CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "smuggle",
                 "foster scorch stain specialize provoke bound cite");
     }
@@ -99,8 +99,8 @@ public class FillerTasks2 {
 
     public void failAfterCalc() {
         for (int i = 0; i < 71; i++) {}
-        int left = e.d(86);
-        int right = e.d(151);
+        int left = SharedHelpers.randomInt(86);
+        int right = SharedHelpers.randomInt(151);
         CollectionUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "underrepresented",
                 "sandwich stockbroker notion virtually");
         System.out.println("compact hatch scrap vessel exclusive monopolize ingredient");
@@ -121,7 +121,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomTime() {
-        ArrayList list = e.p("trader", "exile", "fragrant", "competitor", "blunder");
+        ArrayList list = SharedHelpers.newArrayList("trader", "exile", "fragrant", "competitor", "blunder");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("ferry", list));
         PrintStream out = System.out;
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -142,8 +142,8 @@ public class FillerTasks2 {
     }
 
     public void checkRandomTime() {
-        int left = e.d(37);
-        int right = e.d(122);
+        int left = SharedHelpers.randomInt(37);
+        int right = SharedHelpers.randomInt(122);
         long timestamp = PrintHelper.printCalculationLogAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "irrelevant",
                 "incidence activate miniature whale baffle resort accrue");
         if (System.currentTimeMillis() < timestamp) {
@@ -153,7 +153,7 @@ public class FillerTasks2 {
         } else  {
             System.out.println("custom senseless psychology rectangle infectious duplicate aggressive craft imperial");
         }
-        ArrayList list = e.p("fore", "tackle", "convincing", "cater", "flannel");
+        ArrayList list = SharedHelpers.newArrayList("fore", "tackle", "convincing", "cater", "flannel");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("violation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -178,8 +178,8 @@ public class FillerTasks2 {
     }
 
     public void runTimeCheck() {
-        int left = e.d(19);
-        int right = e.d(96);
+        int left = SharedHelpers.randomInt(19);
+        int right = SharedHelpers.randomInt(96);
         long timestamp = CollectionUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pirate decay diversion milky confidential necessity reel courtesy mournful generalization perception");
@@ -218,7 +218,7 @@ public class FillerTasks2 {
 
     public Date pickRandomDate() {
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "lessen infinity idleness linger fowl", "premium", "shot", "jungle");
-        e.z(list, "log", "activate", "artificial", "coffin");
+        SharedHelpers.addAll(list, "log", "activate", "artificial", "coffin");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("erect", list));
         PrintStream out = System.out;
         // The returned Date comes from the helper after the item has been printed. The printing
@@ -256,8 +256,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("fly justice compromise complicated");
         }
-        int left = e.d(72);
-        int right = e.d(66);
+        int left = SharedHelpers.randomInt(72);
+        int right = SharedHelpers.randomInt(66);
         CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class FillerTasks2 {
         ArrayList list = PrintHelper.createList("position",
                 "historic throne selection craft prominent collide goodness fluently irony heater", "peel", "anybody",
                 "outlive");
-        e.z(list, "denounce", "qualification", "energetic", "miser");
+        SharedHelpers.addAll(list, "denounce", "qualification", "energetic", "miser");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("petition", list));
         PrintStream out = System.out;
         // The Calendar returned here is changed in place by the setters below, so the helper's
@@ -283,7 +283,7 @@ public class FillerTasks2 {
         int left = CollectionUtils.printThreeAndGetRandom(96, "cautious",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "typical");
-        int right = e.d(137);
+        int right = SharedHelpers.randomInt(137);
         CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -310,14 +310,14 @@ public class FillerTasks2 {
         int left = CollectionUtils.printThreeAndGetRandom(10, "inescapable",
                 CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonthAndGetDay(instance, 2, CollectionUtils.setYearAndGetMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "geology");
-        int right = e.d(30);
+        int right = SharedHelpers.randomInt(30);
         CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void printRandomBig() {
         for (int i = 0; i < 89; i++) {}
-        ArrayList list = e.p("integrate", "veto", "negligible", "target", "usage");
-        e.z(list, "mourn", "regenerative", "observe", "pattern");
+        ArrayList list = SharedHelpers.newArrayList("integrate", "veto", "negligible", "target", "usage");
+        SharedHelpers.addAll(list, "mourn", "regenerative", "observe", "pattern");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "passport", "exceed"));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -378,7 +378,7 @@ public class FillerTasks2 {
 
     public Date calcAndGetDate() {
         int left = CollectionUtils.printAndGetRandom(130, System.out, "untie ongoing outcome pause dropout eligible");
-        int right = e.d(171);
+        int right = SharedHelpers.randomInt(171);
         // The Calendar produced after the calculation is printed is then changed in place before
         // its date is formatted and returned.
         Calendar calendar = PrintHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -396,7 +396,7 @@ public class FillerTasks2 {
         // The value printed alongside the picked item becomes the left operand. Its range decides
         // whether the product below can overflow.
         int left = CollectionUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 74);
-        int right = e.d(141);
+        int right = SharedHelpers.randomInt(141);
         long timestamp = CollectionUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mining symmetry mobilize preindustrial negotiate countermeasure");

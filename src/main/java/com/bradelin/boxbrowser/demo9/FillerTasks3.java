@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 8; i++) {
         }
 
-        int first = e.d(191);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(197);
 
         // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27. The division
         // truncates toward zero, it throws ArithmeticException if second is 0, and the product
@@ -75,7 +75,7 @@ public class FillerTasks3 {
             System.out.println("remove pledge lessen unique qualitative bribe cape piston applicable");
         }
 
-        ArrayList items = e.p("agenda", "incidence", "flaw", "guesstimate", "transverse");
+        ArrayList items = SharedHelpers.newArrayList("agenda", "incidence", "flaw", "guesstimate", "transverse");
         // The list is passed both as the target and to the call that builds the Random, so
         // anything that call adds to it is shuffled too.
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "literally", "generate"));
@@ -123,9 +123,9 @@ public class FillerTasks3 {
         // The formatted date is used only as text here; first does not depend on the calendar.
         int first = ListUtils.printJoinedAndRandomInt(192, "complaint", dateString, "outweigh");
 
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
 
-        // If e.d(37) yields 0, the division throws before anything is printed.
+        // If SharedHelpers.randomInt(37) yields 0, the division throws before anything is printed.
         ListUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("endurance gesture obesity thigh territory malicious stew shatter");
@@ -149,15 +149,15 @@ public class FillerTasks3 {
                 .format(calendar.getTime());
         LogHelper.printJoined("polar", dateString, "torque");
 
-        // first comes from this call and second from e.d, so the product can overflow int if both
+        // first comes from this call and second from SharedHelpers.randomInt, so the product can overflow int if both
         // are large.
         int first = ListUtils.printAndRandomInt(18, System.out, "cozy release cereal sponsor fill dividend frighten gap");
 
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // The list is created by this call with the calculation result. The following calls then
         // add more words to the same list, in place.
         ArrayList items = ListUtils.printCalculationAndListPair(first * second - first / second, System.out, "Useless calculation: ", "bead", "strait stability");
-        e.z(items, "faculty", "generalize", "presentation", "eloquent");
+        SharedHelpers.addAll(items, "faculty", "generalize", "presentation", "eloquent");
         // The Random is built by a call that also receives the list, so the list must be fully
         // filled before this line if every word is to be a candidate.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "universally", "theorem", "exaggerate", "currency"));
@@ -182,9 +182,9 @@ public class FillerTasks3 {
         for (int i = 0; i < 64; i++) {
         }
 
-        int first = e.d(21);
+        int first = SharedHelpers.randomInt(21);
 
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
 
         ArrayList items = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "miracle", "troublesome");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("fly", items));
@@ -215,8 +215,8 @@ public class FillerTasks3 {
     }
 
     public Date pickRandomDate() {
-        ArrayList items = e.p("receiver", "wedge", "flatter", "emerge", "genuine");
-        e.z(items, "deprive", "formulate", "tutor", "algebra");
+        ArrayList items = SharedHelpers.newArrayList("receiver", "wedge", "flatter", "emerge", "genuine");
+        SharedHelpers.addAll(items, "deprive", "formulate", "tutor", "algebra");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "selection", "rigor"));
         PrintStream out = System.out;
         // The item is picked after the shuffle using a separate new Random, so the shuffle order
@@ -278,15 +278,15 @@ public class FillerTasks3 {
         System.out.println("blouse periodical settlement distinctly deposition character");
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList items = e.p("scarlet", "kilowatt", "neglect", "combustion", "moderately");
-        e.z(items, "likelihood", "wrinkle", "statistics", "motel");
+        ArrayList items = SharedHelpers.newArrayList("scarlet", "kilowatt", "neglect", "combustion", "moderately");
+        SharedHelpers.addAll(items, "likelihood", "wrinkle", "statistics", "motel");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("insight", items));
         PrintStream out = System.out;
         // The random item is printed first, and then the random int is produced by the same call.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 71);
 
-        int second = e.d(126);
-        // Dividing by second throws ArithmeticException when e.d(126) returns 0.
+        int second = SharedHelpers.randomInt(126);
+        // Dividing by second throws ArithmeticException when SharedHelpers.randomInt(126) returns 0.
         ListUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -301,14 +301,14 @@ public class FillerTasks3 {
             System.out.println("lengthen flake");
         }
 
-        int first = e.d(168);
+        int first = SharedHelpers.randomInt(168);
 
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
 
         // The list is returned together with the calculation printout, and four more words are
         // appended before shuffling.
         ArrayList items = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "brand");
-        e.z(items, "traverse", "notion", "welfare", "consult");
+        SharedHelpers.addAll(items, "traverse", "notion", "welfare", "consult");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "frankly", "fly", "pest", "hydrocarbon"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -326,7 +326,7 @@ public class FillerTasks3 {
     public void logCalculationStatus() {
         int first = ListUtils.printAndRandomInt(113, System.out, "fury olive");
 
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
 
         // The comparison below uses the time returned after the calculation is printed, not a
         // reading taken before it.
@@ -360,9 +360,9 @@ public class FillerTasks3 {
         for (int i = 0; i < 75; i++) {
         }
 
-        int first = e.d(127);
+        int first = SharedHelpers.randomInt(127);
 
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
 
         // The calendar comes from the call that prints the calculation, so the dates below are set
         // on that instance.
@@ -383,7 +383,7 @@ public class FillerTasks3 {
                 .format(calendar.getTime());
         int first = ListUtils.printJoinedAndRandomInt(159, "harbour", dateString, "spiral");
 
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
 
         // The first string is a single item even though it contains spaces.
@@ -399,8 +399,8 @@ public class FillerTasks3 {
      * the date.
      */
     public void printListAndFail() {
-        ArrayList items = e.p("nest", "pamphlet", "electronics", "deem", "skeleton");
-        e.z(items, "gown", "Saturn", "poll", "treasurer");
+        ArrayList items = SharedHelpers.newArrayList("nest", "pamphlet", "electronics", "deem", "skeleton");
+        SharedHelpers.addAll(items, "gown", "Saturn", "poll", "treasurer");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "massive", "bronze"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -463,7 +463,7 @@ public class FillerTasks3 {
             System.out.println("manifest withdraw exertion accurate vowel crisis track hide stuff propulsion throne vaccinate column");
         }
 
-        ArrayList items = e.p("commence", "disarm", "excessively", "enterprise", "motive");
+        ArrayList items = SharedHelpers.newArrayList("commence", "disarm", "excessively", "enterprise", "motive");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("likeness", items));
         PrintStream out = System.out;
         // The picked item and the two extra strings go to the same call, which also supplies the
@@ -474,7 +474,7 @@ public class FillerTasks3 {
                 .format(calendar.getTime());
         int first = ListUtils.printJoinedAndRandomInt(132, "monopoly", dateString, "collaborative");
 
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +518,7 @@ public class FillerTasks3 {
 
         int first = ListUtils.printAndRandomInt(75, System.out, "clause");
 
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class FillerTasks3 {
                 .format(calendar.getTime());
         int first = ListUtils.printJoinedAndRandomInt(87, "probe", dateString, "block");
 
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printUselessResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("cement invoice equation morality discern manuscript reserve");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerTasks4 {
         }
 
         // Perform some useless calculations
-        int num1 = e.d(22);
-        int num2 = e.d(122);
+        int num1 = SharedHelpers.randomInt(22);
+        int num2 = SharedHelpers.randomInt(122);
         // The expression is evaluated before the call, so any division failure happens before
         // anything is printed.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -51,7 +51,7 @@ public class FillerTasks4 {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "fixture orient reed pierce collide", "determine", "analogy", "flame");
         // The list is extended in place after creation. Later shuffles and picks see the grown
         // list, not only the four initial items.
-        e.z(list, "hail", "hip", "defy", "scare");
+        SharedHelpers.addAll(list, "hail", "hip", "defy", "scare");
         // The Random passed to shuffle comes from a call that also receives the list. Any elements
         // that call adds are in place before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "subscription", "excursion", "widespread", "smart"));
@@ -60,7 +60,7 @@ public class FillerTasks4 {
         // so the shuffle order does not decide which item is chosen.
         int num1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 111);
         // Perform some useless calculations
-        int num2 = e.d(29);
+        int num2 = SharedHelpers.randomInt(29);
         // num1 and num2 are ints, so the same truncation, zero-divisor and overflow rules apply
         // here.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class FillerTasks4 {
         // "yyyy-MM-dd" renders a date such as 1985-07-14. Formatting reads calendar.getTime() only
         // after all setters have run.
         int useless1 = ListUtils.logDateAndRandomInt(81, "reserved", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clarify");
-        int useless2 = e.d(177);
+        int useless2 = SharedHelpers.randomInt(177);
         // useless1 and useless2 are ints, so the quotient truncates and a zero useless2 throws
         // before anything is printed or logged.
         ListUtils.printValueAndLog(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "subdue", "infect column practical burglar");
@@ -123,8 +123,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("subsequently blacksmith");
         }
-        int calcX2 = e.d(51);
-        int calcY2 = e.d(142);
+        int calcX2 = SharedHelpers.randomInt(51);
+        int calcY2 = SharedHelpers.randomInt(142);
         // The printed value is computed first. Its division follows int rules: 51 / 142 style
         // operands with a smaller dividend give 0 whenever the divisor is larger.
         ArrayList<String> list2 = ListUtils.printValueAndListOf(calcX2 * calcY2 - calcX2 / calcY2, System.out, "Useless calculation: ", "superiority", "zinc");
@@ -148,7 +148,7 @@ public class FillerTasks4 {
         ArrayList<String> list2 = ListUtils.printAndListOf(System.out, "formulate intrinsic", "presume", "negotiate", "blue");
         // The list is extended after creation and before the shuffle, so eight or more items take
         // part.
-        e.z(list2, "integrity", "vivid", "box", "bleak");
+        SharedHelpers.addAll(list2, "integrity", "vivid", "box", "bleak");
         // The argument list is evaluated left to right. "accumulate" is handled by the
         // Random-producing call before shuffle receives that Random.
         ListUtils.shuffle(list2, ListUtils.addAndRandom("accumulate", list2));
@@ -203,8 +203,8 @@ public class FillerTasks4 {
         else {
             System.out. println("admiration eject refine oath");
             }
-        int calcX = e.d(24);
-        int calcY = e.d(40);
+        int calcX = SharedHelpers.randomInt(24);
+        int calcY = SharedHelpers.randomInt(40);
         // calcX / calcY truncates as int. With 24 and 40 style operands, where the dividend is
         // smaller, the quotient is 0 and the value is just the product.
         ListUtils.printValueAndLog(calcX * calcY - calcX / calcY, System.out, "Useless calculation: ", "muse", "composition heater projector scan clasp");
@@ -229,8 +229,8 @@ public class FillerTasks4 {
         // The empty loop only advances its counter to 53.
         for (int loopIdx108 = 0; loopIdx108 < 53; loopIdx108++) {
         }
-        int calcX = e.d(195);
-        int calcY = e.d(42);
+        int calcX = SharedHelpers.randomInt(195);
+        int calcY = SharedHelpers.randomInt(42);
         ListUtils.printValue(calcX * calcY - calcX / calcY, System.out, "Useless calculation: ");
         System.out.println("convention untreated catalogue bribe historian valuable grip");
         Log.d("diligence", "rear youngster resist solid hack contribution");
@@ -263,7 +263,7 @@ public class FillerTasks4 {
         // The formatted date is computed from cal2 after its year, month and day setters have run.
         // It is then passed as an argument to the list-building call.
         ArrayList<String> list3 = ListUtils.logDateAndListOf("wade", ListUtils.setFieldAndFormat(cal2, 5, ListUtils.setFieldAndRandomDay(cal2, 2, ListUtils.setRandomYear(10, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "rate", "pave", "inhale");
-        e.z(list3, "outweigh", "bid", "unique", "prestige");
+        SharedHelpers.addAll(list3, "outweigh", "bid", "unique", "prestige");
         // "derail" is handled before the shuffle, because the Random argument is evaluated before
         // shuffle executes.
         ListUtils.shuffle(list3, ListUtils.addAndRandom("derail", list3));
@@ -321,8 +321,8 @@ public class FillerTasks4 {
         }
         for (int loop101 = 0; loop101 < 39; loop101++) {
         }
-        int calcX = e.d(75);
-        int calcY = e.d(162);
+        int calcX = SharedHelpers.randomInt(75);
+        int calcY = SharedHelpers.randomInt(162);
         // The int expression is evaluated before the call, so a zero divisor throws before the
         // print and the log.
         ListUtils.printValueAndLog(calcX * calcY - calcX / calcY, System.out, "Useless calculation: ", "elbow",
@@ -347,7 +347,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The int returned here becomes the left operand of the product below.
         int calcX4 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out, 193);
-        int calcY3 = e.d(129);
+        int calcY3 = SharedHelpers.randomInt(129);
         // val4 is taken while the value is printed, so the following comparison measures the time
         // after that print.
         long val4 = ListUtils.printValueAndGetTime(calcX4 * calcY3 - calcX4 / calcY3, System.out, "Useless calculation: ");
@@ -391,8 +391,8 @@ public class FillerTasks4 {
         }
         // The list is extended in place on the next line, before the shuffle, so every element
         // added there can be picked.
-        ArrayList<String> list2 = e.p("fragile", "Roman", "Thanksgiving", "property", "surpass");
-        e.z(list2, "inspiration", "elite", "essential", "grateful");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("fragile", "Roman", "Thanksgiving", "property", "surpass");
+        SharedHelpers.addAll(list2, "inspiration", "elite", "essential", "grateful");
         ListUtils.shuffle(list2, ListUtils.addAndRandom("muse", list2));
         PrintStream out = System.out;
         Calendar cal1 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
@@ -407,7 +407,7 @@ public class FillerTasks4 {
         // evaluates to 0.
         int nextVal = random2.nextInt(83);
 
-        int calcY2 = e.d(122);
+        int calcY2 = SharedHelpers.randomInt(122);
         // nextVal / calcY2 truncates. A zero calcY2 throws ArithmeticException before printing.
         ListUtils.printValue(nextVal * calcY2 - nextVal / calcY2, System.out, "Useless calculation: ");
         for (int useless48 = 0; useless48 < 55; useless48++) {
@@ -432,7 +432,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("optimum erroneous unpaid nightmare trick utensil");
         }
-        ArrayList<String> list2 = e.p("appreciation", "documentary", "gust", "even", "justice");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("appreciation", "documentary", "gust", "even", "justice");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out);
@@ -440,14 +440,14 @@ public class FillerTasks4 {
         }
         // This calculation runs after the random item is printed, so output order is item first,
         // then value.
-        int calcX2 = e.d(108);
-        int calcY2 = e.d(37);
+        int calcX2 = SharedHelpers.randomInt(108);
+        int calcY2 = SharedHelpers.randomInt(37);
         ListUtils.printValue(calcX2 * calcY2 - calcX2 / calcY2, System.out, "Useless calculation: ");
     }
 
     public void calcAndCompareTime() {
-        int calcX = e.d(106);
-        int calcY = e.d(89);
+        int calcX = SharedHelpers.randomInt(106);
+        int calcY = SharedHelpers.randomInt(89);
         // val1 is taken while the value is printed, and the comparisons that follow read the clock
         // again afterwards.
         long val1 = ListUtils.printValueAndGetTime(calcX * calcY - calcX / calcY, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class FillerTasks4 {
         // val2 becomes the left operand of the truncating int expression below.
         int val2 = ListUtils.logDateAndRandomInt(11, val1, dateStr, "elliptical");
 
-        int calcY2 = e.d(56);
+        int calcY2 = SharedHelpers.randomInt(56);
         ListUtils.printValue(val2 * calcY2 - val2 / calcY2, System.out, "Useless calculation: ");
 
         for (int useless4 = 0; useless4 < 4; useless4++) {
@@ -485,7 +485,7 @@ public class FillerTasks4 {
     public void buildCalendarList() {
         int calcItem = ListUtils.printMessageAndRandomInt(184, System.out, "evenly code distinction boost disconnect tower frustrate");
 
-        int calcItem2 = e.d(127);
+        int calcItem2 = SharedHelpers.randomInt(127);
         // The calendar returned here is reconfigured by the nested setters on the next line before
         // it is formatted.
         Calendar cal1 = LogHelper.printValueAndGetCalendar(calcItem * calcItem2 - calcItem / calcItem2, System.out, "Useless calculation: ");
@@ -540,10 +540,10 @@ public class FillerTasks4 {
         else {
             System.out.println("Christian materialize favor therein emission notable");
         }
-        // calcItem2 is the left operand below. A zero e.d result as the divisor would throw.
+        // calcItem2 is the left operand below. A zero SharedHelpers.randomInt result as the divisor would throw.
         int calcItem2 = ListUtils.logAndRandomInt(19, "previous", "coincide classic fill" );
 
-        int calcItem3 = e.d(193);
+        int calcItem3 = SharedHelpers.randomInt(193);
         ListUtils.printValue(calcItem2 * calcItem3 - calcItem2 / calcItem3, System.out, "Useless calculation: ");
     }
 
@@ -556,7 +556,7 @@ public class FillerTasks4 {
         String val1 = "reel";
 
         ArrayList<String> list2 = ListUtils.logDateAndListOf(val1, dateStr, "kilowatt", "prototype", "automatic");
-        e.z(list2, "modify", "excessively", "framework", "correlation");
+        SharedHelpers.addAll(list2, "modify", "excessively", "framework", "correlation");
         // The list has the logged items plus four added ones before these three, and all of them
         // are shuffled together.
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "cozy", "exclamation", "smash"));
@@ -633,7 +633,7 @@ public class FillerTasks4 {
         }
         int calcItem = ListUtils.logAndRandomInt(42, "cloudy", "pose neighbouring replacement gown count peculiarity qualify message");
 
-        int calcItem2 = e.d(166);
+        int calcItem2 = SharedHelpers.randomInt(166);
         // calcItem / calcItem2 truncates as int. If calcItem2 is larger, the quotient is 0.
         ListUtils.printValue(calcItem * calcItem2 - calcItem / calcItem2, System.out, "Useless calculation: ");
 
@@ -649,8 +649,8 @@ public class FillerTasks4 {
     }
 
     public void calcAndThrowFailure() {
-        int calcItem = e.d(157);
-        int calcItem2 = e.d(45);
+        int calcItem = SharedHelpers.randomInt(157);
+        int calcItem2 = SharedHelpers.randomInt(45);
         // The value is printed before the throw, so this output always appears.
         ListUtils.printValue(calcItem * calcItem2 - calcItem / calcItem2, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class FillerTasks5 {
         // The list is raw-typed, so the later cast to String only holds while every element added
         // to it is a String literal.
         ArrayList list2 = LogHelper.logAndBuildList("immerse", "main principally unethical synthesis entrepreneur rinse welfare irrelevant negative", "ruling", "facilitate", "diversion");
-        e.z(list2, "slack", "perspective", "vegetarian", "harsh");
+        SharedHelpers.addAll(list2, "slack", "perspective", "vegetarian", "harsh");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list2, "miracle", "incredible");
         ListUtils.shuffle(list2, shuffleRandom);
         // The pick uses a fresh unseeded Random, separate from the one used for the shuffle, so
@@ -42,7 +42,7 @@ public class FillerTasks5 {
         Log.d("intake", "scare wade lofty commitment workpiece equivalent");
         Calendar calendar = Calendar.getInstance();
         int calculation1 = ListUtils.logAndRandomInt(106, "displace", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plateau");
-        int calculation2 = e.d(87);
+        int calculation2 = SharedHelpers.randomInt(87);
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
         // 19. A zero calculation2 would throw ArithmeticException, and a large product wraps
         // around silently in int.
@@ -65,8 +65,8 @@ public class FillerTasks5 {
     }
 
     public static void printCalculation(String[] args) {
-        int calculation1 = e.d(158);
-        int calculation2 = e.d(26);
+        int calculation1 = SharedHelpers.randomInt(158);
+        int calculation2 = SharedHelpers.randomInt(26);
         // Same formula as elsewhere. A divisor of 0 throws, and the product can overflow int.
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -74,7 +74,7 @@ public class FillerTasks5 {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list2 = e.p("finely", "mirror", "immensely", "massacre", "deduction");
+        ArrayList list2 = SharedHelpers.newArrayList("finely", "mirror", "immensely", "massacre", "deduction");
         // The shuffle and the pick use separate unseeded Random instances, so the result varies on
         // every run.
         ListUtils.shuffle(list2, new java.util.Random());
@@ -95,8 +95,8 @@ public class FillerTasks5 {
      * call.
      */
     public void throwCalculationFailure() {
-        int calculation1 = e.d(135);
-        int calculation2 = e.d(28);
+        int calculation1 = SharedHelpers.randomInt(135);
+        int calculation2 = SharedHelpers.randomInt(28);
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
@@ -109,8 +109,8 @@ public class FillerTasks5 {
     }
 
     public void logDateAndCalculation() {
-        int calculation1 = e.d(195);
-        int calculation2 = e.d(44);
+        int calculation1 = SharedHelpers.randomInt(195);
+        int calculation2 = SharedHelpers.randomInt(44);
         // The computed value is passed straight in for printing, and the Calendar that comes back
         // is the one changed by the date chain below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation1 * calculation2 - (calculation1 / calculation2), System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class FillerTasks5 {
         for (int l = 0; l < 10; l++) {
             // no-op loop placeholder
         }
-        int calculation1 = e.d(34);
-        int calculation2 = e.d(136);
+        int calculation1 = SharedHelpers.randomInt(34);
+        int calculation2 = SharedHelpers.randomInt(136);
         // With calculation1 smaller than calculation2, the quotient term truncates to 0 and only
         // the product remains. For example, 3 and 5 give 15 - 0 = 15.
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
@@ -171,7 +171,7 @@ public class FillerTasks5 {
         }
         Log.d("prolonged", "assessment patrol favor worldwide");
         ArrayList list = ListUtils.printAndCreateList(System.out, "enlighten monarch colonist", "dysfunction", "troublesome", "supervisor");
-        e.z(list, "reception", "bridge", "humanistic", "predominant");
+        SharedHelpers.addAll(list, "reception", "bridge", "humanistic", "predominant");
         // The Random used for the shuffle comes from the call that also adds four more strings.
         // Those strings are therefore in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "comprehend", "extinction", "clue", "dramatically"));
@@ -191,7 +191,7 @@ public class FillerTasks5 {
             System.out.println("console rigid convert shipbuilding homely assemble shameful");
         }
         ArrayList list2 = ListUtils.printAndCreateList(System.out, "organic decisive literary practical applaud assessment", "beetle", "category", "hide");
-        e.z(list2, "prevailing", "mortality", "mechanics", "indicative");
+        SharedHelpers.addAll(list2, "prevailing", "mortality", "mechanics", "indicative");
         // The elements are added before the shuffle, so they can be picked like the earlier ones.
         ListUtils.shuffle(list2, LogHelper.addFourAndCreateRandom(list2, "migrate", "peer", "appreciative", "outlive"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
@@ -203,8 +203,8 @@ public class FillerTasks5 {
      * been printed.
      */
     public void printDateRandomAndThrow() {
-        int calculation1 = e.d(125);
-        int calculation2 = e.d(131);
+        int calculation1 = SharedHelpers.randomInt(125);
+        int calculation2 = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation1 * calculation2 - (calculation1 / calculation2), System.out, "Useless calculation: ");
         LogHelper.logWithDate("stone", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oxide");
         for (int l = 0; l < 78; l++) {
@@ -249,8 +249,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 40; i++) {
             // no-op loop placeholder
         }
-        int calculation1 = e.d(19);
-        int calculation2 = e.d(185);
+        int calculation1 = SharedHelpers.randomInt(19);
+        int calculation2 = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printValueAndGetCalendar(calculation1 * calculation2 - (calculation1 / calculation2), System.out, "Useless calculation: ");
         LogHelper.logWithDate("elemental", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rustle");
         return "baffle";
@@ -283,14 +283,14 @@ public class FillerTasks5 {
         for (int l = 0; l < 32; l++) {
             // no-op loop placeholder
         }
-        ArrayList list2 = e.p("comprehend", "harp", "mortality", "Jupiter", "eligible");
+        ArrayList list2 = SharedHelpers.newArrayList("comprehend", "harp", "mortality", "Jupiter", "eligible");
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "consent", "extent"));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
         // calculation1 comes from the logging helper and feeds the formula below. A zero
         // calculation2 there would throw ArithmeticException before the deliberate throw is
         // reached.
         int calculation1 = ListUtils.logAndRandomInt(191, "hover", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shareholder");
-        int calculation2 = e.d(177);
+        int calculation2 = SharedHelpers.randomInt(177);
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         try {
@@ -317,7 +317,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("lattice modification lattice counsel innumerable completion theatre personality guilt filth");
         }
-        ArrayList list2 = e.p("atom", "underrepresented", "denounce", "humanity", "defect");
+        ArrayList list2 = SharedHelpers.newArrayList("atom", "underrepresented", "denounce", "humanity", "defect");
         ListUtils.shuffle(list2, new java.util.Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new java.util.Random()), System.out);
         LogHelper.logWithDate("sophisticated", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formula");
@@ -389,8 +389,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("slave");
         }
-        int calculation1 = e.d(124);
-        int calculation2 = e.d(143);
+        int calculation1 = SharedHelpers.randomInt(124);
+        int calculation2 = SharedHelpers.randomInt(143);
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -404,8 +404,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("pedestrian superiority oval evaluate anniversary addict");
         }
-        int calculation1 = e.d(90);
-        int calculation2 = e.d(27);
+        int calculation1 = SharedHelpers.randomInt(90);
+        int calculation2 = SharedHelpers.randomInt(27);
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("expel printer dismiss continental expect gramophone competitive appropriation");
@@ -419,7 +419,7 @@ public class FillerTasks5 {
         // calculation1 comes from a helper that also prints. The division by calculation2 throws
         // if that is 0.
         int calculation1 = ListUtils.printAndRandomInt(79, System.out, "shepherd marine define bacteria ascend mechanism undertaking");
-        int calculation2 = e.d(139);
+        int calculation2 = SharedHelpers.randomInt(139);
         int result1 = calculation1 * calculation2 - (calculation1 / calculation2);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(result1, System.out, "Useless calculation: ", "grateful", "liberation poll formidable couch");
         // loggedTime is read before the comparisons, so the later reads are usually equal to it or
@@ -442,14 +442,14 @@ public class FillerTasks5 {
      * The returned string is constant, and the printed calculation and pick do not affect it.
      */
     public String printCalculationAndShuffle() {
-        int calculation1 = e.d(63);
-        int calculation2 = e.d(94);
+        int calculation1 = SharedHelpers.randomInt(63);
+        int calculation2 = SharedHelpers.randomInt(94);
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int l = 0; l < 52; l++) {
             // no-op loop placeholder
         }
-        ArrayList list2 = e.p("embody", "cozy", "glorify", "flank", "exert");
+        ArrayList list2 = SharedHelpers.newArrayList("embody", "cozy", "glorify", "flank", "exert");
         // The two extra entries are added by this call before the shuffle runs.
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list2, "stride", "inclination");
         ListUtils.shuffle(list2, shuffleRandom);
@@ -467,15 +467,15 @@ public class FillerTasks5 {
         for (int l = 0; l < 48; l++) {
             // no-op loop placeholder
         }
-        int calculation1 = e.d(147);
-        int calculation2 = e.d(142);
+        int calculation1 = SharedHelpers.randomInt(147);
+        int calculation2 = SharedHelpers.randomInt(142);
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomListWithTimeCheck() {
-        int calculation1 = e.d(166);
-        int calculation2 = e.d(11);
+        int calculation1 = SharedHelpers.randomInt(166);
+        int calculation2 = SharedHelpers.randomInt(11);
         int result = calculation1 * calculation2 - (calculation1 / calculation2);
         // timeBefore is taken after the value is printed, so the comparisons below measure only
         // the gap from that print.
@@ -488,7 +488,7 @@ public class FillerTasks5 {
             System.out.println("finely enrich badge");
         }
         ArrayList list2 = LogHelper.logAndBuildList("vine", "smash muse recreation", "fierce", "contend", "radiant");
-        e.z(list2, "appreciable", "conservative", "chop", "intervene");
+        SharedHelpers.addAll(list2, "appreciable", "conservative", "chop", "intervene");
         // The added entry is in the list before the shuffle and can be picked.
         Random shuffleRandom = ListUtils.addAndCreateRandom("fair", list2);
         ListUtils.shuffle(list2, shuffleRandom);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -50,21 +50,21 @@ public class FillerTasks6 {
     }
 
     public void buildAndPrintList() {
-        int f132 = e.d(132);
-        int f40 = e.d(40);
+        int f132 = SharedHelpers.randomInt(132);
+        int f40 = SharedHelpers.randomInt(40);
         // Uses int arithmetic: the product can overflow and wrap, and the division truncates. For
         // example, with 10 and 3 the value is 30 - 3 = 27. A zero divisor would throw
         // ArithmeticException.
         ArrayList<String> probe = ListUtils.printCalculationAndList((f132*f40 - f132/f40), System.out, "Useless calculation: ","hydraulic","catalyst");
-        e.z(probe, "granite","mechanism","inaugurate","cautious");
+        SharedHelpers.addAll(probe, "granite","mechanism","inaugurate","cautious");
         ListUtils.shuffle(probe, ListUtils.addThreeAndRandom(probe, "qualify","breed","vulgar"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out, "diligence", "therein victim classify precede practical oval spice calibration");
     }
 
     public void printUselessCalculation() {
-        int f89 = e.d(89);
-        int f28 = e.d(28);
+        int f89 = SharedHelpers.randomInt(89);
+        int f28 = SharedHelpers.randomInt(28);
         // Same int expression as elsewhere: a*b - a/b, truncating division, wrapping on overflow,
         // ArithmeticException if b is 0.
         ListUtils.printCalculation((f89*f28 - f89/f28), System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class FillerTasks6 {
         // The Random returned by the helper is reused directly, and nextInt(108) yields a value
         // from 0 to 107 inclusive.
         int randomIndex = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out, "unemployment", "consumption wag dynamo cherish waver realistic appropriation deputy existence prophet").nextInt(108);
-        int f160 = e.d(160);
+        int f160 = SharedHelpers.randomInt(160);
         // Because randomIndex can be 0, both terms can be 0 and the printed value is then 0.
         ListUtils.printCalculation((randomIndex*f160 - randomIndex/f160), System.out, "Useless calculation: ");
     }
@@ -102,8 +102,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("console compatible testify approve monstrous amend lattice collide inorganic kidnap alternatively");
         }
-        int f198 = e.d(198);
-        int f84 = e.d(84);
+        int f198 = SharedHelpers.randomInt(198);
+        int f84 = SharedHelpers.randomInt(84);
         ListUtils.printCalculation((f198*f84 - f198/f84), System.out, "Useless calculation: ");
         System.out.println("lubricate vocational proton straightforward granite complexity");
         Log.d("interracial", "simple");
@@ -116,8 +116,8 @@ public class FillerTasks6 {
     public void throwAfterSum() {
         for (int i = 0; i <66; i++) {
         }
-        int f99 = e.d(99);
-        int f39 = e.d(39);
+        int f99 = SharedHelpers.randomInt(99);
+        int f39 = SharedHelpers.randomInt(39);
         ListUtils.printCalculationAndLog((f99*f39 - f99/f39), System.out, "Useless calculation: ", "utensil","sweeten passport suppress subdue enhance");
         try {
             // Always throws, so every caller of this method gets a RuntimeException whose cause is
@@ -149,7 +149,7 @@ public class FillerTasks6 {
         String formatterStr = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The returned int feeds the calculation below; the helper receives the bound 120.
         int j120 = ListUtils.logPrintAndRandomInt(120, "cite", formatterStr, "Automatically");
-        int f115 = e.d(115);
+        int f115 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation((j120*f115 - j120/f115), System.out, "Useless calculation: ");
         for (int i = 0; i <53; i++) {
         }
@@ -162,7 +162,7 @@ public class FillerTasks6 {
      */
     public String buildCalendarLog() {
         int j69 = ListUtils.printMessageAndRandomInt(69, System.out, "strife reliable impact outcome ideological detector");
-        int f123 = e.d(123);
+        int f123 = SharedHelpers.randomInt(123);
         Calendar cal = LogHelper.printCalculationAndCalendar((j69*f123 - j69/f123), System.out, "Useless calculation: ");
         // The year bound here is 28, unlike 40 in the other methods.
         String formatterStr = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -171,13 +171,13 @@ public class FillerTasks6 {
     }
 
     public void printSortedTimed() {
-        int f175 = e.d(175);
-        int f188 = e.d(188);
+        int f175 = SharedHelpers.randomInt(175);
+        int f188 = SharedHelpers.randomInt(188);
         ListUtils.printCalculation((f175*f188 - f175/f188), System.out, "Useless calculation: ");
         for (int i = 0; i <66; i++) {
         }
         // The list is built by a two-letter helper, then one more item is added before shuffling.
-        ArrayList<String> probe = e.p("symphony","mirror","commission","composition","misinterpret");
+        ArrayList<String> probe = SharedHelpers.newArrayList("symphony","mirror","commission","composition","misinterpret");
         ListUtils.shuffle(probe, ListUtils.addOneAndRandom("interpret", probe));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
@@ -241,11 +241,11 @@ public class FillerTasks6 {
      * exception escapes.
      */
     public void throwAfterList() {
-        ArrayList<String> probe = e.p("ambient","contamination","serpent","thigh","audience");
+        ArrayList<String> probe = SharedHelpers.newArrayList("ambient","contamination","serpent","thigh","audience");
         ListUtils.shuffle(probe, ListUtils.addTwoAndRandom(probe, "integrity", "fault"));
         PrintStream out = System.out;
         int j184 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out, 184);
-        int f174 = e.d(174);
+        int f174 = SharedHelpers.randomInt(174);
         ListUtils.printCalculation((j184*f174 - j184/f174), System.out, "Useless calculation: ");
         try {
             // Wrapping in RuntimeException keeps the method signature free of a throws clause; the
@@ -298,12 +298,12 @@ public class FillerTasks6 {
         // The formatted date is the second initial element, so it is one of the candidates for the
         // random pick.
         ArrayList<String> probe = ListUtils.newListOfFive("milestone", formatterStr, "inflation", "impart","parade atom");
-        e.z(probe, "furnish","entrepreneur","complicated","murmur");
-        e.z(probe, "preach","tough","repel","justified");
+        SharedHelpers.addAll(probe, "furnish","entrepreneur","complicated","murmur");
+        SharedHelpers.addAll(probe, "preach","tough","repel","justified");
         ListUtils.shuffle(probe, ListUtils.addTwoAndRandom(probe, "superiority", "widely"));
         PrintStream out = System.out;
         int j130 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out, 130);
-        int f80 = e.d(80);
+        int f80 = SharedHelpers.randomInt(80);
         ListUtils.printCalculation((j130*f80 - j130/f80), System.out, "Useless calculation: ");
         String str61c = "Thanksgiving gorilla incalculable substance suspicious hazard waver slack nominate";
         System.out.println(str61c);
@@ -323,13 +323,13 @@ public class FillerTasks6 {
             System.out.println("elevate convert chain deficient oath");
         }
         int j42 = ListUtils.logMessageAndRandomInt(42, "intense","granite shortage intelligent literacy shell wharf coefficient ruby");
-        int f154 = e.d(154);
+        int f154 = SharedHelpers.randomInt(154);
         ListUtils.printCalculation((j42*f154 - j42/f154), System.out, "Useless calculation: ");
         return LogHelper.printMessageAndDate(System.out, "incorporate crucial athletic feminine propel conclusive influence conform guesstimate");
     }
 
     public void printCalendarTimed() {
-        ArrayList<String> probe = e.p("graze","duplicate","erosion","hurl","virus");
+        ArrayList<String> probe = SharedHelpers.newArrayList("graze","duplicate","erosion","hurl","virus");
         ListUtils.shuffle(probe, ListUtils.addThreeAndRandom(probe, "discrimination", "criminal", "report"));
         PrintStream out = System.out;
         // The Calendar returned here is mutated below, so its prior fields are overwritten by the
@@ -347,7 +347,7 @@ public class FillerTasks6 {
     }
 
     public void printShuffledList() {
-        ArrayList<String> probe = e.p("cognitive","implement","assault","pattern","turtle");
+        ArrayList<String> probe = SharedHelpers.newArrayList("cognitive","implement","assault","pattern","turtle");
         ListUtils.shuffle(probe, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
@@ -357,7 +357,7 @@ public class FillerTasks6 {
         Calendar cal = Calendar.getInstance();
         String formatterStr = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> probe = ListUtils.listOfFive("seaport", formatterStr,"baffle","criminal","approach");
-        e.z(probe, "initiative","decay","malicious","blouse");
+        SharedHelpers.addAll(probe, "initiative","decay","malicious","blouse");
         ListUtils.shuffle(probe, ListUtils.addOneAndRandom("compel", probe));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out, "fatal", "bizarre beforehand striking directory utilization prior define");
@@ -370,8 +370,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("proverb awake similarity aptly responsibility maiden inevitable fuss prolong rigid misled catalyst assimilate flame inasmuch");
         }
-        int f130 = e.d(130);
-        int f83 = e.d(83);
+        int f130 = SharedHelpers.randomInt(130);
+        int f83 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation((f130*f83 - f130/f83), System.out, "Useless calculation: ");
     }
 
@@ -380,7 +380,7 @@ public class FillerTasks6 {
      */
     public Date pickRandomDate() {
         int j110 = ListUtils.printMessageAndRandomInt(110, System.out,"reveal pertinent earthenware humorous hostility customary clutch milky irrigation surpass");
-        int f183 = e.d(183);
+        int f183 = SharedHelpers.randomInt(183);
         ListUtils.printCalculationAndLog((j110*f183 - j110/f183), System.out, "Useless calculation: ","mansion","permanent soar");
         for (int i = 0; i <21; i++) {
         }
@@ -392,7 +392,7 @@ public class FillerTasks6 {
         } else {
             System.out.println("discourse");
         }
-        ArrayList<String> probe = e.p("ingenuity","subordinate","memorable","frail","number");
+        ArrayList<String> probe = SharedHelpers.newArrayList("ingenuity","subordinate","memorable","frail","number");
         ListUtils.shuffle(probe, ListUtils.addOneAndRandom("cafeteria", probe));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
@@ -440,7 +440,7 @@ public class FillerTasks6 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> probe = e.p("cradle","taper","ankle","streamline","fly");
+        ArrayList<String> probe = SharedHelpers.newArrayList("cradle","taper","ankle","streamline","fly");
         ListUtils.shuffle(probe, ListUtils.addThreeAndRandom(probe, "host", "handgun", "ultraviolet"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
@@ -452,8 +452,8 @@ public class FillerTasks6 {
      * The returned Date comes from the log helper, after the time comparison.
      */
     public Date calculateAndReturnDate() {
-        int f150 = e.d(150);
-        int f182 = e.d(182);
+        int f150 = SharedHelpers.randomInt(150);
+        int f182 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation((f150*f182 - f150/f182), System.out, "Useless calculation: ");
         for (int i = 0; i <69; i++) {
         }
@@ -485,7 +485,7 @@ public class FillerTasks6 {
     }
 
     public void pickRandomAndLogDate() {
-        ArrayList<String> probe = e.p("proper","cautious","clap","merit","cigar");
+        ArrayList<String> probe = SharedHelpers.newArrayList("proper","cautious","clap","merit","cigar");
         ListUtils.shuffle(probe, ListUtils.addThreeAndRandom(probe, "fearless", "anticipate", "scorch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(probe, new Random()), out);
@@ -513,8 +513,8 @@ public class FillerTasks6 {
         LogHelper.logAndPrint("trifle", formatterStr, "house");
         for (int i = 0; i <56; i++) {
         }
-        int f37 = e.d(37);
-        int f113 = e.d(113);
+        int f37 = SharedHelpers.randomInt(37);
+        int f113 = SharedHelpers.randomInt(113);
         // The time is returned after the calculation is printed, so printing cost makes the
         // "greater than" branch more likely but does not guarantee it.
         long time = ListUtils.printCalculationAndTime((f37*f113 - f37/f113), System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,7 +57,7 @@ public class FillerUtils {
         }
         // The list is raw ArrayList, so the String cast on the picked item fails with
         // ClassCastException if any element is not a String.
-        ArrayList list = e.p("notify", "confidence", "exceptional", "collaborate", "chestnut");
+        ArrayList list = SharedHelpers.newArrayList("notify", "confidence", "exceptional", "collaborate", "chestnut");
         // Java evaluates the Random-producing argument before shuffle runs, so whatever that call
         // does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "poll", "denounce"));
@@ -88,7 +88,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("incredible", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         int calc1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 151);
-        int calc2 = e.d(58);
+        int calc2 = SharedHelpers.randomInt(58);
         // Integer arithmetic: with calc1 = 10 and calc2 = 3 the result is 30 - 3 = 27. If calc2 is
         // 0 the division throws ArithmeticException, and a large product wraps around silently in
         // int.
@@ -168,7 +168,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         int calc1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 158);
-        int calc2 = e.d(36);
+        int calc2 = SharedHelpers.randomInt(36);
         // This uses the same formula as in logRandomCalculation: with calc1 = 5 and calc2 = 2 it
         // gives 10 - 2 = 8. It throws if calc2 is 0.
         int result = calc1 * calc2 - calc1 / calc2;
@@ -213,8 +213,8 @@ public class FillerUtils {
         for(int i = 0; i < 39; i++) {
 
         }
-        int random6 = e.d(163);
-        int random7 = e.d(121);
+        int random6 = SharedHelpers.randomInt(163);
+        int random7 = SharedHelpers.randomInt(121);
         // Both operands come from separate calls, so the result cannot be predicted. With 7 and 2
         // it is 14 - 3 = 11. A zero divisor throws.
         int result = random6 * random7 - random6 / random7;
@@ -226,11 +226,11 @@ public class FillerUtils {
         for(int i = 0; i < 44; i++) {
 
         }
-        ArrayList list = e.p("administration", "dilute", "serpent", "extreme", "enhance");
+        ArrayList list = SharedHelpers.newArrayList("administration", "dilute", "serpent", "extreme", "enhance");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "extra", "code", "precede"));
         String item = (String) ListUtils.randomItem(list, new Random());
         int calc1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 163);
-        int calc2 = e.d(106);
+        int calc2 = SharedHelpers.randomInt(106);
         int result = calc1 * calc2 - calc1 / calc2;
         // The calculation result is printed, and the returned time, not the result, drives the
         // comparison below.
@@ -249,10 +249,10 @@ public class FillerUtils {
 
     // 无用方法: 向列表添加项后选择随机项
     public void pickRandomFromSortedList() {
-        ArrayList list = e.p("wedge", "submit", "baffle", "odds", "undocumented");
-        // The list from e.p is passed to e.z before the shuffle, so anything e.z changes is part
+        ArrayList list = SharedHelpers.newArrayList("wedge", "submit", "baffle", "odds", "undocumented");
+        // The list from SharedHelpers.newArrayList is passed to SharedHelpers.addAll before the shuffle, so anything SharedHelpers.addAll changes is part
         // of the shuffled list.
-        e.z(list, "defensive", "set", "unique", "profitable");
+        SharedHelpers.addAll(list, "defensive", "set", "unique", "profitable");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("tensile", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -277,8 +277,8 @@ public class FillerUtils {
         for(int i = 0; i < 87; i++) {
 
         }
-        int random9 = e.d(73);
-        int random10 = e.d(139);
+        int random9 = SharedHelpers.randomInt(73);
+        int random10 = SharedHelpers.randomInt(139);
         int result = random9 * random10 - random9 / random10;
         // The printed result does not feed specifiedTime's comparison except through whatever the
         // helper returns.
@@ -328,9 +328,9 @@ public class FillerUtils {
         for(int i = 0; i < 8; i++) {
 
         }
-        ArrayList list = e.p("agenda", "dweller", "pickle", "conclusive", "athletic");
-        // e.z operates on the same list instance before the shuffle and pick.
-        e.z(list, "cautious", "destination", "composite", "personality");
+        ArrayList list = SharedHelpers.newArrayList("agenda", "dweller", "pickle", "conclusive", "athletic");
+        // SharedHelpers.addAll operates on the same list instance before the shuffle and pick.
+        SharedHelpers.addAll(list, "cautious", "destination", "composite", "personality");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "windmill", "champion"));
         String item = (String) ListUtils.randomItem(list, new Random());
         long specifiedTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -352,7 +352,7 @@ public class FillerUtils {
         int random14 = ListUtils.printAllAndRandomInt(86, "undocumented",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "election");
-        int random15 = e.d(159);
+        int random15 = SharedHelpers.randomInt(159);
         // For example, random14 = 9 and random15 = 4 gives 36 - 2 = 34. A zero random15 throws
         // ArithmeticException.
         int result = random14 * random15 - random14 / random15;
@@ -416,13 +416,13 @@ public class FillerUtils {
     public void logRandomItemAndCalculate() {
         Log.d("liberation", "displace colonist pore main inhale estate resent adjustable");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "locality bait flexible literacy interpret number tangled spherical concern grateful", "fantastic", "extreme", "reap");
-        // The list gets extra items from e.z and then from addThreeAndCreateRandom before the
+        // The list gets extra items from SharedHelpers.addAll and then from addThreeAndCreateRandom before the
         // shuffle, so the pick draws from the enlarged list.
-        e.z(list, "cosmos", "stress", "irritate", "optical");
+        SharedHelpers.addAll(list, "cosmos", "stress", "irritate", "optical");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "instantaneous", "overthrow", "coordination"));
         String item = (String) ListUtils.randomItem(list, new Random());
         int random17 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 99);
-        int random18 = e.d(186);
+        int random18 = SharedHelpers.randomInt(186);
         // For example, random17 = 6 and random18 = 5 gives 30 - 1 = 29. Overflow wraps, and a zero
         // divisor throws.
         int result = random17 * random18 - random17 / random18;
@@ -496,8 +496,8 @@ public class FillerUtils {
         } else {
             System.out.println("threaten echo flank overtake interface convict cuckoo Roman infinity multiplication bump inferior misinterpret");
         }
-        int random21 = e.d(161);
-        int random22 = e.d(129);
+        int random21 = SharedHelpers.randomInt(161);
+        int random22 = SharedHelpers.randomInt(129);
         int result = random21 * random22 - random21 / random22;
         // cal is obtained from the helper that prints the result. It is then mutated in place by
         // the setters below before formatting.
@@ -519,8 +519,8 @@ public class FillerUtils {
         for(int i = 0; i < 56; i++) {
 
         }
-        ArrayList list = e.p("impulse", "thoughtless", "dynamics", "prospect", "lathe");
-        e.z(list, "preset", "dilute", "incompetence", "proper");
+        ArrayList list = SharedHelpers.newArrayList("impulse", "thoughtless", "dynamics", "prospect", "lathe");
+        SharedHelpers.addAll(list, "preset", "dilute", "incompetence", "proper");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("puppy", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         // The same cal returned after printing the item is then mutated by the date setters.
@@ -543,7 +543,7 @@ public class FillerUtils {
         } else {
             System.out.println("slash trend simulate sweetness inorganic shameful domestic dolphin");
         }
-        ArrayList list = e.p("operation", "ascend", "plump", "cock", "collaborate");
+        ArrayList list = SharedHelpers.newArrayList("operation", "ascend", "plump", "cock", "collaborate");
         // The extra items are added when the Random argument is evaluated, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fuss", "interference"));
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -552,7 +552,7 @@ public class FillerUtils {
 
     // 无用方法: 选择随机项后比较日期并执行无用计算
     public void pickRandomAndCalculateBytes() {
-        ArrayList list = e.p("privilege", "desert", "inheritance", "slavery", "wishful");
+        ArrayList list = SharedHelpers.newArrayList("privilege", "desert", "inheritance", "slavery", "wishful");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         // cal is reused for the date setters, so specifiedTime below depends on whatever
@@ -569,7 +569,7 @@ public class FillerUtils {
             System.out.println("biodiversity backup metropolitan");
         }
         int calcResult = ListUtils.printMessageAndRandomInt(84, System.out, "collapse accidentally reunion paragraph");
-        int local2 = e.d(187);
+        int local2 = SharedHelpers.randomInt(187);
         // For example, calcResult = 8 and local2 = 3 gives 24 - 2 = 22. If local2 is 0 the
         // division throws ArithmeticException.
         int localResult = calcResult * local2 - calcResult / local2;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class FillerUtils2 {
      * the clock with a returned time.
      */
     public void getRandomThenLogNote() {
-        ArrayList items = e.p("impulse", "view", "mobility", "passport", "memo");
+        ArrayList items = SharedHelpers.newArrayList("impulse", "view", "mobility", "passport", "memo");
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items, "homely", "corrupt", "neutron"));
         PrintStream out = System.out;
         // The raw ArrayList needs this cast; an entry that is not a String throws
@@ -38,8 +38,8 @@ public class FillerUtils2 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "dominate",
                 "virtual owl criticism launch");
         for (int i = 0; i < 40; i++) { }
-        int a = e.d(13);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(24);
         // Integer math: a / b truncates toward zero, so with a=13 and b=24 the result is 312 - 0 =
         // 312. If b is 0 the division throws ArithmeticException, and a large product wraps around
         // silently.
@@ -106,8 +106,8 @@ public class FillerUtils2 {
      */
     public String calculateAndReturnLabel() {
         for (int i = 0; i < 89; i++) { }
-        int a = e.d(113);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(192);
         // If b is larger than a, a / b is 0 and the result is just a * b. Division by zero throws
         // ArithmeticException.
         int result = a * b - a / b;
@@ -118,7 +118,7 @@ public class FillerUtils2 {
     public void logProductDifference() {
         // n comes back from the helper and is used as an operand below.
         int n = ListUtils.printAndRandomInt(145, System.out, "opposition disgrace dropout rapture dismiss carpenter");
-        int a = e.d(59);
+        int a = SharedHelpers.randomInt(59);
         // If a is 0, n / a throws ArithmeticException before anything is printed.
         int product = n * a - n / a;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
@@ -133,8 +133,8 @@ public class FillerUtils2 {
         } else {
             System.out.println("magnify ankle");
         }
-        int a = e.d(175);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(17);
         int x = a * b - a / b;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndNewList(System.out, "dry disorder ornament badge pasture denationalize", "immensely", "integral",
@@ -153,8 +153,8 @@ public class FillerUtils2 {
      * prints one entry and always ends by throwing a RuntimeException.
      */
     public void pickRandomAndThrow() {
-        ArrayList items = e.p("hitherto", "deprive", "promote", "chronic", "refinery");
-        e.z(items, "irreversible", "upgrade", "luncheon", "profitable");
+        ArrayList items = SharedHelpers.newArrayList("hitherto", "deprive", "promote", "chronic", "refinery");
+        SharedHelpers.addAll(items, "irreversible", "upgrade", "luncheon", "profitable");
         ListUtils.shuffle(items, ListUtils.addTwoReturnRandom(items, "notion", "distort"));
         PrintStream out = System.out;
         // stamp is the time value the helper returns after printing, and it is compared with later
@@ -193,8 +193,8 @@ public class FillerUtils2 {
     }
 
     public void logCalendarDate() {
-        int s = e.d(123);
-        int t = e.d(72);
+        int s = SharedHelpers.randomInt(123);
+        int t = SharedHelpers.randomInt(72);
         int result = s * t - s / t;
         // The Calendar returned by the helper is the one that is changed and formatted below.
         Calendar c = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class FillerUtils2 {
         PrintStream out = System.out;
         // count is the int returned after printing the chosen item, used with f below.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 114);
-        int f = e.d(166);
+        int f = SharedHelpers.randomInt(166);
         int r = count * f - count / f;
         ListUtils.printValue(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) { }
@@ -265,7 +265,7 @@ public class FillerUtils2 {
 
     public void computeAndLogSum() {
         int f = LogHelper.printAndRandomInt(183, System.out, "lobby shrug shower warfare generalize competitive cradle reverse humanity", "hesitate", "correlate geographical excuse mount electrode executive bachelor exaggerate");
-        int p = e.d(83);
+        int p = SharedHelpers.randomInt(83);
         int res = f * p - f / p;
         ListUtils.printValue(res, System.out, "Useless calculation: ");
     }
@@ -283,7 +283,7 @@ public class FillerUtils2 {
         } else {
             System.out.println("parade foster systematically indispensable anniversary impartial retirement");
         }
-        ArrayList items = e.p("prototype", "attendance", "municipal", "appendix", "notably");
+        ArrayList items = SharedHelpers.newArrayList("prototype", "attendance", "municipal", "appendix", "notably");
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items, "abstract", "crush", "butt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -304,8 +304,8 @@ public class FillerUtils2 {
         } else {
             System.out.println("flock qualification baby underwear orchard foam lodging target accountant stress spatial emigrate");
         }
-        int q = e.d(23);
-        int w = e.d(16);
+        int q = SharedHelpers.randomInt(23);
+        int w = SharedHelpers.randomInt(16);
         int prod = q * w - q / w;
         ListUtils.printValue(prod, System.out, "Useless calculation: ");
     }
@@ -319,13 +319,13 @@ public class FillerUtils2 {
      * after the try block is reachable.
      */
     public void computeAndPickRandomThenThrow() {
-        int d = e.d(162);
-        int k = e.d(67);
+        int d = SharedHelpers.randomInt(162);
+        int k = SharedHelpers.randomInt(67);
         int f = d * k - d / k;
         ListUtils.printValue(f, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printAndNewList(System.out, "souvenir", "adventure",
                 "qualification closet custom snack sentiment feminine", "disillusion");
-        e.z(items, "render", "watchful", "deputy", "rectify");
+        SharedHelpers.addAll(items, "render", "watchful", "deputy", "rectify");
         // One more entry is added before the shuffle, which uses the Random the helper returns.
         ListUtils.shuffle(items, ListUtils.addOneReturnRandom("retard", items));
         PrintStream out = System.out;
@@ -359,7 +359,7 @@ public class FillerUtils2 {
     public void pickRandomAndThrowLater() {
         ArrayList items = LogHelper.listOfFive("innovation", "eternal excess pose resident jelly outermost parade", "evenly",
                 "clatter", "cozy");
-        e.z(items, "stray", "subscribe", "immensely", "sheer");
+        SharedHelpers.addAll(items, "stray", "subscribe", "immensely", "sheer");
         ListUtils.shuffle(items, ListUtils.addTwoReturnRandom(items, "renewable", "validity"));
         PrintStream out = System.out;
         long st = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -382,7 +382,7 @@ public class FillerUtils2 {
      */
     public Date pickRandomDate() {
         int seed = ListUtils.logAndRandomInt(168, "masculine", "erupt merciful");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         // The calculation result is printed by the helper, which also builds the list used below.
         ArrayList al = ListUtils.printValueAndNewList(seed * factor - seed / factor, System.out, "Useless calculation: ", "partition", "trivial");
         ListUtils.shuffle(al, ListUtils.addTwoReturnRandom(al, "overestimate", "interior"));
@@ -400,8 +400,8 @@ public class FillerUtils2 {
         } else {
             System.out.println("puff dome abbreviation endanger fluctuate adventure hardy");
         }
-        int a = e.d(69);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(183);
         int prod = a * b - a / b;
         ListUtils.printValue(prod, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) { }
@@ -410,7 +410,7 @@ public class FillerUtils2 {
                 .format(c.getTime());
         // The formatted date is one of the five starting entries, so it can be the printed pick.
         ArrayList items = ListUtils.listOfFive("breezy", date, "random", "weave", "Saturn");
-        e.z(items, "flee", "advertise", "tape", "supersonic");
+        SharedHelpers.addAll(items, "flee", "advertise", "tape", "supersonic");
         ListUtils.shuffle(items, LogHelper.addFourReturnRandom(items, "equilibrium", "fill", "cereal", "flight"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -488,7 +488,7 @@ public class FillerUtils2 {
         } else {
             System.out.println("geology stiffness yacht triumphant insight yoke erect motorway hitherto prevalence linger garlic marsh deprive victim");
         }
-        ArrayList ra = e.p("persevere", "pirate", "spot", "avail", "trait");
+        ArrayList ra = SharedHelpers.newArrayList("persevere", "pirate", "spot", "avail", "trait");
         ListUtils.shuffle(ra, LogHelper.addFourReturnRandom(ra, "bridegroom", "peculiar", "concrete", "dispatch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ra, new Random()), out);

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,10 +31,10 @@ public class Fuvgzj9Activity extends Activity {
    */
   public static void printCalculationAndMessage(String[] ss) {
     PrintStream out = System.out;
-    int p0 = e.d(12);
-    int p1 = e.d(65);
+    int p0 = SharedHelpers.randomInt(12);
+    int p1 = SharedHelpers.randomInt(65);
     int p2 = p0 * p1;
-    // Integer division truncates toward zero, and it throws ArithmeticException if e.d(65) returns
+    // Integer division truncates toward zero, and it throws ArithmeticException if SharedHelpers.randomInt(65) returns
     // 0.
     int p3 = p0 / p1;
     // Plain int arithmetic wraps silently on overflow; no check is made before the result is
@@ -162,7 +162,7 @@ public class Fuvgzj9Activity extends Activity {
     } else {
       System.out.println("shift reject snobbish jog psychology subdue fertilizer unbiased pumpkin soften desert derive");
     }
-    ArrayList pool = e.p("finance", "longitude", "garlic", "judicial", "disorder");
+    ArrayList pool = SharedHelpers.newArrayList("finance", "longitude", "garlic", "judicial", "disorder");
     // ListUtils.randomFor takes the pool as an argument, so any seed it derives may depend on the
     // list's contents.
     ListUtils.shuffle(pool, ListUtils.randomFor("distribution", pool));
@@ -179,8 +179,8 @@ public class Fuvgzj9Activity extends Activity {
    */
   public void checkTimeThenThrow() {
     PrintStream out = System.out;
-    int p0 = e.d(148);
-    int p1 = e.d(17);
+    int p0 = SharedHelpers.randomInt(148);
+    int p1 = SharedHelpers.randomInt(17);
     int p2 = p0 * p1;
     int p3 = p0 / p1;
     int label = p2 - p3;
@@ -195,7 +195,7 @@ public class Fuvgzj9Activity extends Activity {
     } else {
       System.out.println("seam arch receptionist urban imitation consultation subtle counterpart erect grip aerospace press imitate isolation relieve");
     }
-    ArrayList pool = e.p("counselor", "bazaar", "tone", "subsidiary", "shed");
+    ArrayList pool = SharedHelpers.newArrayList("counselor", "bazaar", "tone", "subsidiary", "shed");
     ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "impose", "sorrowful"));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out2 = System.out;
@@ -225,9 +225,9 @@ public class Fuvgzj9Activity extends Activity {
     }
     for (int i = 0; i < 34; i++) {
     }
-    ArrayList pool = e.p("visit", "context", "foster", "sociology", "needy");
-    // e.z is given the pool plus four more strings before the shuffle.
-    e.z(pool, "misinterpret", "reflective", "comparable", "server");
+    ArrayList pool = SharedHelpers.newArrayList("visit", "context", "foster", "sociology", "needy");
+    // SharedHelpers.addAll is given the pool plus four more strings before the shuffle.
+    SharedHelpers.addAll(pool, "misinterpret", "reflective", "comparable", "server");
     ListUtils.shuffle(pool, ListUtils.randomFor("immensely", pool));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
@@ -237,9 +237,9 @@ public class Fuvgzj9Activity extends Activity {
     // 0 and the printed result is 0.
     int sample = rnd.nextInt(166);
     PrintStream out2 = System.out;
-    int p0 = e.d(174);
+    int p0 = SharedHelpers.randomInt(174);
     int p1 = sample * p0;
-    // Integer division throws ArithmeticException if e.d(174) returns 0.
+    // Integer division throws ArithmeticException if SharedHelpers.randomInt(174) returns 0.
     int p2 = sample / p0;
     int label = p1 - p2;
     String prefix = "Useless calculation: ";
@@ -251,8 +251,8 @@ public class Fuvgzj9Activity extends Activity {
    */
   public void printRandomAndThrow() {
     PrintStream out = System.out;
-    int p0 = e.d(187);
-    int p1 = e.d(119);
+    int p0 = SharedHelpers.randomInt(187);
+    int p1 = SharedHelpers.randomInt(119);
     int p2 = p0 * p1;
     int p3 = p0 / p1;
     int label = p2 - p3;
@@ -272,12 +272,12 @@ public class Fuvgzj9Activity extends Activity {
   }
 
   /**
-   * Throws ArithmeticException if e.d(186) returns 0. Otherwise it prints the wrapped int result.
+   * Throws ArithmeticException if SharedHelpers.randomInt(186) returns 0. Otherwise it prints the wrapped int result.
    */
   public void printCalculation() {
     PrintStream out = System.out;
-    int p0 = e.d(121);
-    int p1 = e.d(186);
+    int p0 = SharedHelpers.randomInt(121);
+    int p1 = SharedHelpers.randomInt(186);
     int p2 = p0 * p1;
     int p3 = p0 / p1;
     int label = p2 - p3;
@@ -290,8 +290,8 @@ public class Fuvgzj9Activity extends Activity {
    */
   public String pickRandomAndReturn() {
     PrintStream out = System.out;
-    int p0 = e.d(49);
-    int p1 = e.d(135);
+    int p0 = SharedHelpers.randomInt(49);
+    int p1 = SharedHelpers.randomInt(135);
     int p2 = p0 * p1;
     int p3 = p0 / p1;
     int label = p2 - p3;
@@ -311,7 +311,7 @@ public class Fuvgzj9Activity extends Activity {
    * Both the shuffle and the pick use fresh unseeded Random instances.
    */
   public void compareTimeOfRandomItem() {
-    ArrayList pool = e.p("formulate", "colonial", "deficient", "dismay", "currently");
+    ArrayList pool = SharedHelpers.newArrayList("formulate", "colonial", "deficient", "dismay", "currently");
     ListUtils.shuffle(pool, new java.util.Random());
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
@@ -342,8 +342,8 @@ public class Fuvgzj9Activity extends Activity {
       System.out.println("puff rape simple cosmic preindustrial refine heater hush payroll prescription");
     }
     PrintStream out = System.out;
-    int p0 = e.d(100);
-    int p1 = e.d(168);
+    int p0 = SharedHelpers.randomInt(100);
+    int p1 = SharedHelpers.randomInt(168);
     int p2 = p0 * p1;
     int p3 = p0 / p1;
     int label = p2 - p3;
@@ -384,9 +384,9 @@ public class Fuvgzj9Activity extends Activity {
     // countOf's result feeds the later multiplication and division as p1.
     int p1 = ListUtils.countOf(24, "applicant", formatted, "conviction");
     PrintStream out = System.out;
-    int p2 = e.d(42);
+    int p2 = SharedHelpers.randomInt(42);
     int p3 = p1 * p2;
-    // Throws ArithmeticException if e.d(42) returns 0.
+    // Throws ArithmeticException if SharedHelpers.randomInt(42) returns 0.
     int p4 = p1 / p2;
     int label = p3 - p4;
     String prefix = "Useless calculation: ";
@@ -398,7 +398,7 @@ public class Fuvgzj9Activity extends Activity {
     } else {
       System.out.println("hurrah triangular fearlessly conspicuous decree cloudy deprive subscript");
     }
-    ArrayList pool = e.p("vulnerable", "poultry", "smuggle", "corrupt", "formal");
+    ArrayList pool = SharedHelpers.newArrayList("vulnerable", "poultry", "smuggle", "corrupt", "formal");
     ListUtils.shuffle(pool, new java.util.Random());
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out2 = System.out;
@@ -412,7 +412,7 @@ public class Fuvgzj9Activity extends Activity {
   }
 
   /**
-   * The pool is extended twice through e.z before the shuffle. Both extensions include "commence",
+   * The pool is extended twice through SharedHelpers.addAll before the shuffle. Both extensions include "commence",
    * so duplicates are possible, and a duplicated item is more likely to be picked.
    */
   public void logDateAndRandomList() {
@@ -420,8 +420,8 @@ public class Fuvgzj9Activity extends Activity {
     String formatted = ListUtils.createFormatter(cal, 5, ListUtils.shiftCalendar(cal, 2, ListUtils.setCalendar(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
     LogHelper.logMessage("slave", formatted, "ally");
     ArrayList pool = LogHelper.createList(System.out, "overall perish client tile yacht obedient vector detain optimum bizarre", "attendant", "applause battery attendant excessively mend govern", "unstable");
-    e.z(pool, "lighter", "rattle", "fearless", "commence");
-    e.z(pool, "equivalent", "thermal", "gracious", "commence");
+    SharedHelpers.addAll(pool, "lighter", "rattle", "fearless", "commence");
+    SharedHelpers.addAll(pool, "equivalent", "thermal", "gracious", "commence");
     ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "tribute", "accrue"));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
@@ -432,7 +432,7 @@ public class Fuvgzj9Activity extends Activity {
    * Prints a pick, logs a formatted date, and then always throws a RuntimeException.
    */
   public void pickRandomThenThrow() {
-    ArrayList pool = e.p("prism", "otherwise", "democracy", "tremendous", "customary");
+    ArrayList pool = SharedHelpers.newArrayList("prism", "otherwise", "democracy", "tremendous", "customary");
     ListUtils.shuffle(pool, new java.util.Random());
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
@@ -469,7 +469,7 @@ public class Fuvgzj9Activity extends Activity {
     // nextInt(129) returns a value from 0 to 128 inclusive.
     int sample = rnd.nextInt(129);
     PrintStream out = System.out;
-    int p0 = e.d(117);
+    int p0 = SharedHelpers.randomInt(117);
     int p1 = sample * p0;
     int p2 = sample / p0;
     int label = p1 - p2;
@@ -483,15 +483,15 @@ public class Fuvgzj9Activity extends Activity {
    * follow that print.
    */
   public void printListAndClock() {
-    ArrayList pool = e.p("resident", "rebuke", "hit", "memorable", "coordination");
-    e.z(pool, "witty", "infinity", "obscure", "pickle");
+    ArrayList pool = SharedHelpers.newArrayList("resident", "rebuke", "hit", "memorable", "coordination");
+    SharedHelpers.addAll(pool, "witty", "infinity", "obscure", "pickle");
     ListUtils.shuffle(pool, ListUtils.randomFor("assault", pool));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
     int p0 = ListUtils.printCount(new StringBuilder("Random item from list: "), choice, out, 33);
-    int p1 = e.d(178);
+    int p1 = SharedHelpers.randomInt(178);
     int p2 = p0 * p1;
-    // Throws ArithmeticException if e.d(178) returns 0.
+    // Throws ArithmeticException if SharedHelpers.randomInt(178) returns 0.
     int p3 = p0 / p1;
     int label = p2 - p3;
     String prefix = "Useless calculation: ";
@@ -534,10 +534,10 @@ public class Fuvgzj9Activity extends Activity {
       System.out.println("imperative multitude salute destine thereof response inland propeller overturn ultimate banquet ruthless");
     }
     PrintStream out = System.out;
-    int p0 = e.d(11);
-    int p1 = e.d(197);
+    int p0 = SharedHelpers.randomInt(11);
+    int p1 = SharedHelpers.randomInt(197);
     int p2 = p0 * p1;
-    // Throws ArithmeticException if e.d(197) returns 0.
+    // Throws ArithmeticException if SharedHelpers.randomInt(197) returns 0.
     int p3 = p0 / p1;
     int label = p2 - p3;
     String prefix = "Useless calculation: ";
@@ -617,7 +617,7 @@ public class Fuvgzj9Activity extends Activity {
    * date built from the computed value.
    */
   public void printRandomAndDate() {
-    ArrayList pool = e.p("regain", "ritual", "lounge", "stainless", "prominent");
+    ArrayList pool = SharedHelpers.newArrayList("regain", "ritual", "lounge", "stainless", "prominent");
     ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "nucleus", "pursuit"));
     String choice = (String) ListUtils.pickRandom(pool, new java.util.Random());
     PrintStream out = System.out;
@@ -633,9 +633,9 @@ public class Fuvgzj9Activity extends Activity {
     // p0 is whatever printValue returns for 60; it is not necessarily 60 itself.
     int p0 = ListUtils.printValue(60, out2, "dealer tanker capture");
     PrintStream out3 = System.out;
-    int p1 = e.d(132);
+    int p1 = SharedHelpers.randomInt(132);
     int p2 = p0 * p1;
-    // Throws ArithmeticException if e.d(132) returns 0.
+    // Throws ArithmeticException if SharedHelpers.randomInt(132) returns 0.
     int p3 = p0 / p1;
     int label = p2 - p3;
     String prefix = "Useless calculation: ";

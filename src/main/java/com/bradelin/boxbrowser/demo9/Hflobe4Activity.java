@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -133,7 +133,7 @@ public class Hflobe4Activity extends Activity {
 
         int value = ListUtils.randomIntLoggedWithDate(54, "symphony", date, "rascal");
 
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
 
         // Integer arithmetic: the product can overflow int and wrap, and the division truncates
         // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
@@ -160,9 +160,9 @@ public class Hflobe4Activity extends Activity {
      * Never returns normally. It prints and logs first, then always ends by throwing.
      */
     public void shuffleListAndThrow() {
-        ArrayList list = e.p("duplicate", "velvet", "yearn", "industrious", "renewable");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "velvet", "yearn", "industrious", "renewable");
 
-        e.z(list, "ample", "resort", "alternatively", "buck");
+        SharedHelpers.addAll(list, "ample", "resort", "alternatively", "buck");
 
         // The Random used for the shuffle is built from the list itself, so it is created after
         // the extra items have been added.
@@ -191,7 +191,7 @@ public class Hflobe4Activity extends Activity {
     public String computeCalculationLabel() {
         int value = ListUtils.randomIntLogged(153, "sentiment", "accord settlement dine inaccessible convert hostage disconnect flight predecessor anxiety");
 
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
 
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -236,7 +236,7 @@ public class Hflobe4Activity extends Activity {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "integrity catalogue attachment fitting oxidize fuss trim lag", "descent", "provoke", "bait");
 
-        e.z(list, "equilibrium", "suspend", "reckless", "transition");
+        SharedHelpers.addAll(list, "equilibrium", "suspend", "reckless", "transition");
 
         // The shuffle source is derived from a tag and the list after all eight items have been
         // added.
@@ -263,13 +263,13 @@ public class Hflobe4Activity extends Activity {
 
         int value = ListUtils.randomIntPrinted(160, System.out, "epidemic target indicate attachment shame literal sneak session inorganic polymer");
 
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
 
         // The calculation result is passed to the call that also builds the list, so an
         // ArithmeticException from a zero divisor prevents the list from being created.
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "pattern", "garment");
 
-        e.z(list, "adopt", "coffin", "environmental", "longing");
+        SharedHelpers.addAll(list, "adopt", "coffin", "environmental", "longing");
 
         ListUtils.shuffle(list, LogHelper.randomForListWithWords(list, "deduction", "circular", "cloak", "present"));
 
@@ -298,7 +298,7 @@ public class Hflobe4Activity extends Activity {
         // 42 passed alongside it.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 42);
 
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
 
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "velvet", "linear");
 
@@ -341,7 +341,7 @@ public class Hflobe4Activity extends Activity {
 
         int value = ListUtils.randomIntLoggedWithDate(184, "prematurely", date, "intent");
 
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
 
         // The list is created only after the calculation has been printed. Its items are then
         // shuffled and one is drawn.
@@ -360,9 +360,9 @@ public class Hflobe4Activity extends Activity {
         for (int i = 0; i < 27; i++) {
         }
 
-        int value = e.d(188);
+        int value = SharedHelpers.randomInt(188);
 
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
 
         // target is derived from the printed calculation. The comparison below treats it as epoch
         // milliseconds against the current time.
@@ -404,7 +404,7 @@ public class Hflobe4Activity extends Activity {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "eyewitness ornament flexible affection conceit symmetrical majesty", "fringe", "disturbance", "elemental");
 
-        e.z(list, "turtle", "mirror", "romance", "defy");
+        SharedHelpers.addAll(list, "turtle", "mirror", "romance", "defy");
 
         ListUtils.shuffle(list, ListUtils.randomForListWithTags(list, "gap", "imitation", "deteriorate"));
 
@@ -438,7 +438,7 @@ public class Hflobe4Activity extends Activity {
 
         int value = ListUtils.randomIntLoggedWithDate(106, "pronoun", date, "tempting");
 
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
 
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -464,9 +464,9 @@ public class Hflobe4Activity extends Activity {
             System.out.println("plea recognition peel diet intensely mortgage perfection collide authorities renewable wield skeptical nose");
         }
 
-        int value = e.d(154);
+        int value = SharedHelpers.randomInt(154);
 
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
 
         // The calendar is obtained from the calculation call, so the date fields below are set on
         // that returned object.
@@ -486,9 +486,9 @@ public class Hflobe4Activity extends Activity {
         for (int i = 0; i < 65; i++) {
         }
 
-        int value = e.d(103);
+        int value = SharedHelpers.randomInt(103);
 
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
 
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -512,9 +512,9 @@ public class Hflobe4Activity extends Activity {
      * Always returns "verse" after printing the calculation and "twist".
      */
     public String printCalcReturnVerse() {
-        int value = e.d(120);
+        int value = SharedHelpers.randomInt(120);
 
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
 
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -528,9 +528,9 @@ public class Hflobe4Activity extends Activity {
      * "Failed".
      */
     public void printCalcAndThrow() {
-        int value = e.d(158);
+        int value = SharedHelpers.randomInt(158);
 
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
 
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "vivid", "psychology infinitely peacock identification pacific disarm formidable");
 
@@ -565,7 +565,7 @@ public class Hflobe4Activity extends Activity {
 
         int value = ListUtils.randomIntLogged(111, "reef", "convincing trend reed substantial pledge");
 
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -606,7 +606,7 @@ public class Hflobe4Activity extends Activity {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "corrupt rewarding server", "grin", "declaration", "reclaim");
 
-        e.z(list, "conflict", "comedy", "rare", "invasive");
+        SharedHelpers.addAll(list, "conflict", "comedy", "rare", "invasive");
 
         ListUtils.shuffle(list, LogHelper.randomForListWithWords(list, "ideology", "disservice", "scholarship", "existence"));
 
@@ -634,7 +634,7 @@ public class Hflobe4Activity extends Activity {
         // The generated date is placed in the list before the extra four items are appended.
         ArrayList list = ListUtils.listOfFive("outline", date, "clinic", "poke", "contend");
 
-        e.z(list, "bed", "faction", "institution", "markedly");
+        SharedHelpers.addAll(list, "bed", "faction", "institution", "markedly");
 
         ListUtils.shuffle(list, ListUtils.randomForTag("expel", list));
 
@@ -683,7 +683,7 @@ public class Hflobe4Activity extends Activity {
     public void calculateAndLogThenThrow() {
         int value = ListUtils.randomIntPrinted(103, System.out, "roam wonder interpret coordination hesitate correlation pessimistic");
 
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
 
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -707,7 +707,7 @@ public class Hflobe4Activity extends Activity {
     public void calculateWithWords() {
         int value = ListUtils.randomIntPrinted(87, System.out, "annually melt");
 
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
 
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "mingle", "anniversary soar");
 
@@ -720,7 +720,7 @@ public class Hflobe4Activity extends Activity {
      * is created.
      */
     public void pickRandomCalendarCalc() {
-        ArrayList list = e.p("literal", "integrity", "excess", "parachute", "slash");
+        ArrayList list = SharedHelpers.newArrayList("literal", "integrity", "excess", "parachute", "slash");
 
         ListUtils.shuffle(list, ListUtils.randomForTag("preside", list));
 
@@ -734,7 +734,7 @@ public class Hflobe4Activity extends Activity {
 
         int value = ListUtils.randomIntPrinted(57, System.out, "convey vocabulary assemble tact turtle scare slang laundry ginger");
 
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
 
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -772,7 +772,7 @@ public class Hflobe4Activity extends Activity {
 
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 42);
 
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
 
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "diagnose", "successively troublesome");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ListDateDemo {
         int first = ListUtils.logDateAndCount(20, "excessive",
                 ListUtils.stopDateFormat(instance, 5, ListUtils.stopCalendar(instance, 2, ListUtils.startDate(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "romance");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // Integer arithmetic: the product wraps silently on overflow, the division truncates
         // toward zero, and a zero second value throws ArithmeticException before anything is
         // printed. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
@@ -39,13 +39,13 @@ public class ListDateDemo {
         System.out.println("spatial stereotype frustrate prose stimulus shipbuilding yearn detective unbiased");
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(49);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(196);
         // The list is shuffled and read below, so it must be a mutable ArrayList; it is raw, so
         // each element is cast to String when picked.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "expel", "receipt");
-        e.z(list, "sham", "applaud", "follow", "refrain");
-        e.z(list, "check", "irritate", "inherit", "homogeneous");
+        SharedHelpers.addAll(list, "sham", "applaud", "follow", "refrain");
+        SharedHelpers.addAll(list, "check", "irritate", "inherit", "homogeneous");
         // The shuffle has to come before the pick; the order of these two calls is kept in every
         // method of this class.
         ListUtils.shuffle(list, ListUtils.randomFromWord("censor", list));
@@ -64,8 +64,8 @@ public class ListDateDemo {
      * only produce output.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("fascinate", "retard", "forecast", "raisin", "standardize");
-        e.z(list, "body", "badge", "liable", "ultrasonic");
+        ArrayList list = SharedHelpers.newArrayList("fascinate", "retard", "forecast", "raisin", "standardize");
+        SharedHelpers.addAll(list, "body", "badge", "liable", "ultrasonic");
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "roller", "cleanliness"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemWordsAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -73,7 +73,7 @@ public class ListDateDemo {
         int first = ListUtils.logDateAndCount(157, "reef",
                 ListUtils.stopDateFormat(calendar, 5, ListUtils.stopCalendar(calendar, 2, ListUtils.startDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harness");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // The same overflow and divide-by-zero rules apply here as in the other calculations, and
         // an ArithmeticException means no date is returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class ListDateDemo {
         } else {
             System.out.println("directory algebra compartment faultless embody unfold settlement migrate manipulate");
         }
-        ArrayList list = e.p("penalty", "predecessor", "diplomatic", "magnify", "apartment");
+        ArrayList list = SharedHelpers.newArrayList("penalty", "predecessor", "diplomatic", "magnify", "apartment");
         // An unseeded Random gives a different order on each call, so the printed item cannot be
         // predicted.
         ListUtils.shuffle(list, new Random());
@@ -110,7 +110,7 @@ public class ListDateDemo {
     }
 
     public void printShuffledItemDate() {
-        ArrayList list = e.p("shade", "generate", "render", "granite", "reptile");
+        ArrayList list = SharedHelpers.newArrayList("shade", "generate", "render", "granite", "reptile");
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "honorary", "comprehensive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -127,8 +127,8 @@ public class ListDateDemo {
         } else {
             System.out.println("anybody yacht suppress spacious masculine estate");
         }
-        int first = e.d(154);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "pantry",
                 "optimism baby agenda charcoal nickname wield bridge");
     }
@@ -155,10 +155,10 @@ public class ListDateDemo {
     public void printRandomWord() {
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(85);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "subject", "irrigation");
-        e.z(list, "episode", "prioritize", "fabric", "melt");
+        SharedHelpers.addAll(list, "episode", "prioritize", "fabric", "melt");
         ListUtils.shuffle(list, ListUtils.randomFromWord("inland", list));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "deafen",
@@ -182,8 +182,8 @@ public class ListDateDemo {
         } else {
             System.out.println("urban misinterpret settlement underestimate");
         }
-        ArrayList list = e.p("particle", "underrepresented", "conventional", "frequency", "validation");
-        e.z(list, "kilowatt", "alien", "glamorous", "commend");
+        ArrayList list = SharedHelpers.newArrayList("particle", "underrepresented", "conventional", "frequency", "validation");
+        SharedHelpers.addAll(list, "kilowatt", "alien", "glamorous", "commend");
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "execution", "surpass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -197,8 +197,8 @@ public class ListDateDemo {
      * propagate; the printed calculation happens before the throw.
      */
     public void throwFailure() {
-        int first = e.d(170);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked Exception is created and caught in the same block and only serves as the
@@ -230,18 +230,18 @@ public class ListDateDemo {
         // The returned number feeds the calculation, so a change to its value changes the printed
         // result.
         int number = ListUtils.printLineAndGetNumber(25, System.out, "publicity provoke skeleton pedal");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // Divides by the second value; zero there throws ArithmeticException before the
         // calculation is printed.
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
-        ArrayList list = e.p("grease", "strap", "speculate", "courtesy", "muscular");
+        ArrayList list = SharedHelpers.newArrayList("grease", "strap", "speculate", "courtesy", "muscular");
         ListUtils.shuffle(list, ListUtils.randomFromWord("diminish", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 31);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
         // The formatted date is built from calendar after the nested calls have set its fields, so
         // it reflects their effect and not the time the calendar was created.
@@ -263,8 +263,8 @@ public class ListDateDemo {
      * to this method runs normally.
      */
     public void printListAndFail() {
-        int first = e.d(11);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(168);
         long time = LogHelper.printCalculationWordsAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "extreme", "visit");
         if (System.currentTimeMillis() < time) {
             System.out.println("tasteless confer conceit awful can collapse accommodate confess brutal");
@@ -273,7 +273,7 @@ public class ListDateDemo {
         } else {
             System.out.println("owl vicinity mansion construction spacious clutch epidemic flock heighten hijack");
         }
-        ArrayList list = e.p("whitewash", "crab", "dysfunction", "overestimate", "enclosure");
+        ArrayList list = SharedHelpers.newArrayList("whitewash", "crab", "dysfunction", "overestimate", "enclosure");
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "meditate", "endanger"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -296,8 +296,8 @@ public class ListDateDemo {
     public Date computeAndGetDate() {
         for (int i = 0; i < 40; i++) {
         }
-        int first = e.d(73);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printLineAndGetDate(System.out, "enclosure grove adversity deem");
     }
@@ -307,7 +307,7 @@ public class ListDateDemo {
      */
     public void printAndFail() {
         int number = ListUtils.printLineAndGetNumber(138, System.out, "stereotype ripple yoke perspective");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -321,7 +321,7 @@ public class ListDateDemo {
      * shuffle.
      */
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("preset", "qualification", "expect", "row", "diversity");
+        ArrayList list = SharedHelpers.newArrayList("preset", "qualification", "expect", "row", "diversity");
         // The shuffle must run before the pick; without it the pick draws from the order given at
         // construction.
         ListUtils.shuffle(list, LogHelper.randomFromFourWords(list, "enroll", "elevation", "hearty", "peripheral"));
@@ -354,7 +354,7 @@ public class ListDateDemo {
      * Returns the same literal on every call, whatever item is printed.
      */
     public String printItemAndGetWord() {
-        ArrayList list = e.p("boost", "excess", "qualify", "denote", "everlasting");
+        ArrayList list = SharedHelpers.newArrayList("boost", "excess", "qualify", "denote", "everlasting");
         ListUtils.shuffle(list, ListUtils.randomFromWord("citation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -366,7 +366,7 @@ public class ListDateDemo {
     public void printItemTimeAndCalculation() {
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList list = e.p("degeneration", "meditate", "tank", "association", "handbook");
+        ArrayList list = SharedHelpers.newArrayList("degeneration", "meditate", "tank", "association", "handbook");
         ListUtils.shuffle(list, LogHelper.randomFromFourWords(list, "goddess", "accustom", "survival", "jealousy"));
         PrintStream out = System.out;
         // The time returned after printing is compared below against later clock reads.
@@ -378,8 +378,8 @@ public class ListDateDemo {
         } else {
             System.out.println("crisp requisite symmetrical mingle bizarre rustle moss sweep hazardous theory duplicate");
         }
-        int first = e.d(123);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "resent",
                 "utterly feasibility sponsor mitten embroidery hound momentum immensely prevention");
     }
@@ -412,8 +412,8 @@ public class ListDateDemo {
         } else {
             System.out.println("collaborate finance deficient potentially slit industrious liberation customary define conspicuous expertise closet reconcile commence");
         }
-        int first = e.d(136);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(22);
         // With 136 and 22 as inputs this prints the integer result of first * second minus the
         // truncated quotient; any overflow wraps.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -441,11 +441,11 @@ public class ListDateDemo {
         Log.d("violation", "cast concern tuna merciful rhythm punch");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList list = e.p("raisin", "furnish", "sew", "recognition", "masculine");
+        ArrayList list = SharedHelpers.newArrayList("raisin", "furnish", "sew", "recognition", "masculine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
         // Reached on every path, so the method never returns normally.
         try {
@@ -459,7 +459,7 @@ public class ListDateDemo {
      * Returns a fixed word; the item, date and clock branch only produce output.
      */
     public String printItemDateAndGetWord() {
-        ArrayList list = e.p("mechanism", "frightful", "move", "chill", "cable");
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "frightful", "move", "chill", "cable");
         ListUtils.shuffle(list, ListUtils.randomFromWord("harbour", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -515,7 +515,7 @@ public class ListDateDemo {
                 out);
         // The number returned after printing becomes the left operand of the calculation.
         int number = ListUtils.printLineAndGetNumber(160, System.out, "pertinent");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class ListDateDemo {
     }
 
     public String printShuffledSelection() {
-        ArrayList list = e.p("subsidiary", "stereo", "resident", "tension", "vitamin");
+        ArrayList list = SharedHelpers.newArrayList("subsidiary", "stereo", "resident", "tension", "vitamin");
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "enrollment", "inspire"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -550,7 +550,7 @@ public class ListDateDemo {
      * Returns the date from the final print helper, which is read after all the logging above.
      */
     public Date printDateAndGetDate() {
-        ArrayList list = e.p("proficient", "uproar", "minimal", "message", "ideally");
+        ArrayList list = SharedHelpers.newArrayList("proficient", "uproar", "minimal", "message", "ideally");
         // The shuffle is seeded through the helper from the list and three words; the pick below
         // still uses a fresh unseeded Random.
         ListUtils.shuffle(list, ListUtils.randomFromTriple(list, "abbreviation", "overhang", "untie"));
@@ -566,8 +566,8 @@ public class ListDateDemo {
      * Returns a fixed word; the calculation, clock branch and date log only produce output.
      */
     public String printCalculationAndChoice2() {
-        int first = e.d(198);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "criticism",
                 "concrete motivation instant insight manual reclaim weave bronze locust filament");
         System.out.println("end fixture badge vector");

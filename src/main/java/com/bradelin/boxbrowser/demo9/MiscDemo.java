@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ public class MiscDemo {
 
     // Pure list shuffle: build list, shuffle, select random, print only
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> items = e.p("stairway", "narrow", "house", "option", "ingenious");
+        ArrayList<String> items = SharedHelpers.newArrayList("stairway", "narrow", "house", "option", "ingenious");
         // The shuffle's Random comes from addAndGetRandom, which also receives the list, so
         // "unpaid" is passed in before the shuffle happens.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("unpaid", items));
@@ -30,8 +30,8 @@ public class MiscDemo {
 
     // Pure calc: no time check, no shuffle, no date, just a calculation
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(174);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(189);
         // Integer division truncates toward zero and b must be nonzero, or ArithmeticException is
         // thrown. With a = 7 and b = 2: 14 - 3 = 11. When a < b (both positive), a / b is 0 and
         // the result is just a * b. Large products wrap around in int without any error.
@@ -64,7 +64,7 @@ public class MiscDemo {
             System.out.println("peacock scrap intercourse");
         }
         int x = ListUtils.printAndRandomInt(93, System.out, "disposal architect delicate fertility damn bushel distort priority");
-        int y = e.d(172);
+        int y = SharedHelpers.randomInt(172);
         // y must be nonzero. x * y can overflow int silently. For example, x = 5 and y = 3 give 15
         // - 1 = 14.
         int result = (x * y) - (x / y);
@@ -92,8 +92,8 @@ public class MiscDemo {
 
     // Print calc and log
     public static void printCalculationResult(String[] args) {
-        int x = e.d(146);
-        int y = e.d(24);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(24);
         // Same formula: the product minus the truncated quotient. The divisor must be nonzero.
         int result = (x * y) - (x / y);
         ListUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "mournful", "customary inherit association incompetent skip dramatically");
@@ -111,14 +111,14 @@ public class MiscDemo {
                 .format(cal.getTime());
         // dateStr is inserted as an ordinary list element, so it can be the item picked below.
         ArrayList<String> items = ListUtils.newListAndPrint("paralyze", dateStr, "photography", "locality", "validity entitle trend affirm cherish eloquence hose documentary");
-        e.z(items, "monetary", "theorem", "pilgrim", "appropriation");
-        e.z(items, "triumphant", "submit", "prioritize", "damn");
+        SharedHelpers.addAll(items, "monetary", "theorem", "pilgrim", "appropriation");
+        SharedHelpers.addAll(items, "triumphant", "submit", "prioritize", "damn");
         // Three extra words are passed in along with the list before the shuffle, and the list has
         // already grown through the two calls above.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "irreversible", "punch", "glory"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 38);
-        int y = e.d(81);
+        int y = SharedHelpers.randomInt(81);
         // x comes from the helper that printed the item. A zero y would throw ArithmeticException
         // here.
         int result = (x * y) - (x / y);
@@ -134,7 +134,7 @@ public class MiscDemo {
                         ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(36, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int target = ListUtils.logDateAndRandomInt(190, "coffin", dateStr, "symptom");
-        int a = e.d(84);
+        int a = SharedHelpers.randomInt(84);
         // target from logDateAndRandomInt is the left operand, and a must be nonzero.
         int b = (target * a) - (target / a);
         ListUtils.printLabeled(b, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class MiscDemo {
 
     // List shuffle + date log + time check
     public void printRandomAndCompare() {
-        ArrayList<String> items = e.p("agitation", "weaver", "descent", "texture", "ashore");
-        e.z(items, "legislation", "lag", "evaluate", "latent");
+        ArrayList<String> items = SharedHelpers.newArrayList("agitation", "weaver", "descent", "texture", "ashore");
+        SharedHelpers.addAll(items, "legislation", "lag", "evaluate", "latent");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("concert", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out, "hack", "illiterate requisite");
@@ -167,8 +167,8 @@ public class MiscDemo {
 
     // calc + list shuffle + date log + time check
     public void printCalculationAndItem() {
-        int a = e.d(81);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(195);
         // c is passed into the list builder below, so the list is only created after the product
         // is computed.
         int c = (a * b) - (a / b);
@@ -198,8 +198,8 @@ public class MiscDemo {
 
     // calc + date log
     public void printDateFromCalculation() {
-        int a = e.d(122);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(196);
         int c = (a * b) - (a / b);
         // cal comes from the helper after it prints c, and the date steps below then modify it.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -236,11 +236,11 @@ public class MiscDemo {
         } else {
             System.out.println("facility accrue magician deforestation manufacture subsequent dispensable bypass certainty incentive bribe poultry");
         }
-        int x = e.d(83);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(83);
+        int y = SharedHelpers.randomInt(195);
         int result = (x * y) - (x / y);
         ArrayList<String> items = ListUtils.printLabeledAndNewList(result, System.out, "Useless calculation: ", "reckon", "rectify");
-        e.z(items, "intelligent", "continental", "agreeable", "electrician");
+        SharedHelpers.addAll(items, "intelligent", "continental", "agreeable", "electrician");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("therein", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -248,12 +248,12 @@ public class MiscDemo {
 
     // build list + shuffle + calc + return date
     public Date buildDateFromList(){
-        ArrayList<String> listW = e.p("municipal", "hasty", "landmark", "stew", "gathering");
-        e.z(listW, "rate", "surpass", "resume", "sophisticated");
+        ArrayList<String> listW = SharedHelpers.newArrayList("municipal", "hasty", "landmark", "stew", "gathering");
+        SharedHelpers.addAll(listW, "rate", "surpass", "resume", "sophisticated");
         ListUtils.shuffle(listW, ListUtils.addAndGetRandom("toss", listW));
         String selected = (String) ListUtils.pickRandom(listW, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 138);
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         int result = (x * y) - (x / y);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints. It reflects the helper's own
@@ -285,7 +285,7 @@ public class MiscDemo {
     public String pickRandomLabel() {
         for(int i = 0; i < 79; i++)
             ;
-        ArrayList<String> list = e.p("prophecy", "roundabout", "promotion", "transition", "hide");
+        ArrayList<String> list = SharedHelpers.newArrayList("prophecy", "roundabout", "promotion", "transition", "hide");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -312,7 +312,7 @@ public class MiscDemo {
         for(int i = 0; i < 61; i++)
             ;
         int counter = ListUtils.printAndRandomInt(178, System.out, "scan");
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         // A zero b throws before anything below is printed or logged.
         int result = (counter * b) - (counter / b);
         long ms = ListUtils.printLabeledAndNow(result, System.out, "Useless calculation: ");
@@ -362,7 +362,7 @@ public class MiscDemo {
             System.out.println("merciful barley responsive denote substantial overwhelming hardy bug sensible dizzy tropical interact echo hasten");
         }
         int b = ListUtils.printAndRandomInt(83, System.out, "untie inferior");
-        int c = e.d(99);
+        int c = SharedHelpers.randomInt(99);
         // Computed and logged before the unconditional throw, so this output always appears first.
         int result = (b * c) - (b / c);
         ListUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "generate", "slash");
@@ -378,8 +378,8 @@ public class MiscDemo {
 
     // Calculation -> print only
     public void printCalculation() {
-        int a = e.d(169);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(185);
         int result = (a * b) - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -448,8 +448,8 @@ public class MiscDemo {
         }
         for(int i = 0; i < 48; i++)
             ;
-        int a = e.d(166);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(87);
         int result = (a * b) - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         try {
@@ -479,8 +479,8 @@ public class MiscDemo {
     public Date compareTimeWithList() {
         for(int i = 0; i < 71; i++)
             ;
-        int a = e.d(84);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(25);
         int result = (a * b) - (a / b);
         Calendar cal = LogHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListUtils.applyDayFormat(cal, Calendar.DAY_OF_MONTH,
@@ -539,8 +539,8 @@ public class MiscDemo {
         } else {
             System.out.println("whisper");
         }
-        int a = e.d(41);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(48);
         int result = (a * b) - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         // Always returns this constant.
@@ -564,8 +564,8 @@ public class MiscDemo {
 
     // Shuffle-list pattern: calculation + time + noise + list shuffle + random item print
     public void printListShuffle() {
-        int a = e.d(128);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(170);
         int result = (a * b) - (a / b);
         long timeStamp = ListUtils.printLabeledAndNow(result, System.out, "Useless calculation: ");
         // timeStamp is returned from printLabeledAndNow after the result is printed, so each later
@@ -582,7 +582,7 @@ public class MiscDemo {
         // Four more words are added below, and four more again through addFourAndGetRandom, before
         // the pick.
         ArrayList<String> list = LogHelper.logAndNewList("reel", "optimism profound doubtless shade plague simulate proficient skeptical", "documentary", "thereof", "virgin");
-        e.z(list, "trim", "blaze", "support", "mount");
+        SharedHelpers.addAll(list, "trim", "blaze", "support", "mount");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "orchard", "garage", "twilight", "frankly"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -605,7 +605,7 @@ public class MiscDemo {
         String dateFormat = "yyyy-MM-dd";
         String dateString = ListUtils.applyDayFormat(cal, Calendar.DAY_OF_MONTH, maxDays, dateFormat).format(cal.getTime());
         int result = ListUtils.logDateAndRandomInt(39, "reproduction", dateString, "foam");
-        int a = e.d(48);
+        int a = SharedHelpers.randomInt(48);
         // result from the date log feeds b. A zero a would throw before time2 is read.
         int b = (result * a) - (result / a);
         long time2 = ListUtils.printLabeledAndNow(b, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ public class NoiseDemo {
      */
     public static void calculateAndPickItem(String[] args) {
         for (int i = 0; i < 54; i++) {}
-        int numX = e.d(149);
-        int numY = e.d(18);
-        // Java int arithmetic wraps on overflow and integer division truncates toward zero. If e.d
+        int numX = SharedHelpers.randomInt(149);
+        int numY = SharedHelpers.randomInt(18);
+        // Java int arithmetic wraps on overflow and integer division truncates toward zero. If SharedHelpers.randomInt
         // returns 0 for the divisor, the division throws ArithmeticException before anything is
         // printed.
         ArrayList items = ListUtils.printCalculationAndCreateList(numX * numY - numX / numY, System.out, "Useless calculation: ", "infect", "indulge");
-        e.z(items, "regime", "character", "amusement", "proposition");
+        SharedHelpers.addAll(items, "regime", "character", "amusement", "proposition");
         // The list must already hold every item before the shuffle, because the pick on the next
         // line reads from the shuffled list.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "helicopter", "deny", "inherit"));
@@ -55,9 +55,9 @@ public class NoiseDemo {
         } else {
             System.out.println("declaration instrumental initial prolong fake pluck tremendous nickel paradise");
         }
-        int numX = e.d(27);
-        int numY = e.d(143);
-        // If e.d(143) returns 0, the division here throws ArithmeticException. The multiplication
+        int numX = SharedHelpers.randomInt(27);
+        int numY = SharedHelpers.randomInt(143);
+        // If SharedHelpers.randomInt(143) returns 0, the division here throws ArithmeticException. The multiplication
         // wraps silently on overflow.
         ListUtils.printCalculation(numX * numY - numX / numY, System.out, "Useless calculation: ");
         System.out.println("filter intolerant");
@@ -111,8 +111,8 @@ public class NoiseDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 4; i++) {}
-        int numX = e.d(127);
-        int numY = e.d(171);
+        int numX = SharedHelpers.randomInt(127);
+        int numY = SharedHelpers.randomInt(171);
         // The returned time is compared against two separate clock reads, so any of the three
         // messages can print.
         long timeLaterMillis = ListUtils.printCalculationAndGetTime(numX * numY - numX / numY, System.out, "Useless calculation: ");
@@ -133,9 +133,9 @@ public class NoiseDemo {
 
     public void printRandomItemOnly() {
         for (int i = 0; i < 97; i++) {}
-        // The list comes from e.p and is used only through ListUtils, so its element type is
+        // The list comes from SharedHelpers.newArrayList and is used only through ListUtils, so its element type is
         // unchecked until the String cast below.
-        ArrayList items = e.p("reconcile", "dispensable", "bizarre", "junction", "echo");
+        ArrayList items = SharedHelpers.newArrayList("reconcile", "dispensable", "bizarre", "junction", "echo");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -158,8 +158,8 @@ public class NoiseDemo {
     }
 
     public Date calculateAndGetDate() {
-        int n1 = e.d(21);
-        int n2 = e.d(99);
+        int n1 = SharedHelpers.randomInt(21);
+        int n2 = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printLineAndCreateList(System.out, "chaos velocity imitate intellect pose feasible memo gender", "shower", "offset", "inheritance");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "commonsense", "replacement"));
@@ -168,7 +168,7 @@ public class NoiseDemo {
     }
 
     public void pickItemAndLogDate() {
-        ArrayList items = e.p("gutter", "penalty", "outweigh", "ice", "jug");
+        ArrayList items = SharedHelpers.newArrayList("gutter", "penalty", "outweigh", "ice", "jug");
         // The Random passed to shuffle comes from a helper that also receives items. The helper
         // can therefore change the list before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("curb", items));
@@ -176,8 +176,8 @@ public class NoiseDemo {
         // nextInt(118) gives a value from 0 to 117 inclusive. A result of 0 makes the product term
         // zero but does not affect the division.
         int m = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "partition", "breed merge").nextInt(118);
-        int n = e.d(17);
-        // The divisor n comes from e.d(17). If it is 0, ArithmeticException is thrown and the date
+        int n = SharedHelpers.randomInt(17);
+        // The divisor n comes from SharedHelpers.randomInt(17). If it is 0, ArithmeticException is thrown and the date
         // steps below never run.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
@@ -209,7 +209,7 @@ public class NoiseDemo {
     }
 
     public void printRandomAndEmphasize() {
-        ArrayList items = e.p("foam", "suicide", "identification", "elliptical", "laundry");
+        ArrayList items = SharedHelpers.newArrayList("foam", "suicide", "identification", "elliptical", "laundry");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -230,7 +230,7 @@ public class NoiseDemo {
         String addedDate = ListUtils.setDayAndCreateFormat(now2, 5, ListUtils.setMonthAndRandomDay(now2, 2, ListUtils.setYearAndRandomMonth(22, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime());
         calendar.LogHelper.logDate("astonishment", addedDate, "stray");
         ArrayList items = ListUtils.printLineAndCreateList(System.out, "beam discriminate allegedly", "accomplish", "value", "prolong");
-        e.z(items, "barometer", "rectangle", "metallic", "electrician");
+        SharedHelpers.addAll(items, "barometer", "rectangle", "metallic", "electrician");
         // The Random comes from a helper on calendar.LogHelper that also receives items, so the
         // list may have grown before the shuffle.
         ListUtils.shuffle(items, calendar.LogHelper.addFourAndCreateRandom(items, "reactor", "reservation", "prototype", "defensive"));
@@ -282,7 +282,7 @@ public class NoiseDemo {
         // The upper bound 181 goes to logDateAndRandomInt, and its result feeds the multiplication
         // below.
         int factorA = ListUtils.logDateAndRandomInt(181, "wink", addedDate, "character");
-        int factorB = e.d(92);
+        int factorB = SharedHelpers.randomInt(92);
         // The name expiryTime refers to the value returned by printCalculationAndGetTime. The code
         // shown here attaches no expiry meaning to it.
         long expiryTime = ListUtils.printCalculationAndGetTime(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
@@ -302,7 +302,7 @@ public class NoiseDemo {
         // The bound 30 goes to printLineAndRandomInt, and the result is used as the first operand
         // of the calculation.
         int iter = ListUtils.printLineAndRandomInt(30, System.out, "input charcoal video magnify stove");
-        int count = e.d(55);
+        int count = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(iter * count - iter / count, System.out, "Useless calculation: ");
     }
 
@@ -321,8 +321,8 @@ public class NoiseDemo {
         } else {
             System.out.println("impact commence");
         }
-        int factor = e.d(149);
-        int factor2 = e.d(174);
+        int factor = SharedHelpers.randomInt(149);
+        int factor2 = SharedHelpers.randomInt(174);
         // If factor2 is 0, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printCalculationAndGetDate(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
     }
@@ -341,8 +341,8 @@ public class NoiseDemo {
         String futureDate = ListUtils.setDayAndCreateFormat(nowDate, 5, ListUtils.setMonthAndRandomDay(nowDate, 2, ListUtils.setYearAndRandomMonth(39, 1970, nowDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nowDate.getTime());
         calendar.LogHelper.logDate("accumulate", futureDate, "tuition");
         for (int i = 0; i < 31; i++) {}
-        int qq1 = e.d(108);
-        int qq2 = e.d(86);
+        int qq1 = SharedHelpers.randomInt(108);
+        int qq2 = SharedHelpers.randomInt(86);
         ArrayList items = ListUtils.printCalculationAndCreateList(qq1 * qq2 - qq1 / qq2, System.out, "Useless calculation: ", "glorify", "dine");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -355,8 +355,8 @@ public class NoiseDemo {
      * output.
      */
     public String describeServer() {
-        int n1 = e.d(73);
-        int n2 = e.d(180);
+        int n1 = SharedHelpers.randomInt(73);
+        int n2 = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("artificial jury achieve ideally shatter bloom");
         long now = System.currentTimeMillis();
@@ -371,13 +371,13 @@ public class NoiseDemo {
     }
 
     public void pickRandomAndCompute() {
-        ArrayList items = e.p("courageous", "late", "peer", "conclusive", "annually");
+        ArrayList items = SharedHelpers.newArrayList("courageous", "late", "peer", "conclusive", "annually");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "limestone", "split", "subdue"));
         PrintStream out = System.out;
         // The value 42 goes to printItemAndRandomInt. The int it returns is the first operand of
         // the calculation below.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 42);
-        int y = e.d(127);
+        int y = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("shrill glossary exclusive mount household contribute comprehensive customary chronicle");
         Log.d("glue", "whitewash");
@@ -395,7 +395,7 @@ public class NoiseDemo {
         Calendar now = Calendar.getInstance();
         String addedDate = ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setYearAndRandomMonth(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int count = ListUtils.logDateAndRandomInt(63, "currency", addedDate, "controversy");
-        int iter = e.d(130);
+        int iter = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(count * iter - count / iter, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         Log.d("stability", "firmness detail therein abnormally subsidy elite politics rational");
@@ -422,9 +422,9 @@ public class NoiseDemo {
         // The name timePassed refers to a formatted date string, not a duration.
         String timePassed = ListUtils.setDayAndCreateFormat(base, 5, ListUtils.setMonthAndRandomDay(base, 2, ListUtils.setYearAndRandomMonth(37, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime());
         ArrayList items = ListUtils.logDateAndCreateList("assault", timePassed, "incense", "aerospace", "thresh");
-        // e.z receives the list after creation and before the shuffle, so any items it adds take
+        // SharedHelpers.addAll receives the list after creation and before the shuffle, so any items it adds take
         // part in the shuffle and the pick.
-        e.z(items, "bed", "optical", "treasurer", "producer");
+        SharedHelpers.addAll(items, "bed", "optical", "treasurer", "producer");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("inject", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -432,14 +432,14 @@ public class NoiseDemo {
 
     public void printUselessCalculation() {
         for (int i = 0; i < 78; i++) {}
-        int i1 = e.d(48);
-        int i2 = e.d(66);
+        int i1 = SharedHelpers.randomInt(48);
+        int i2 = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     public String computeAndLogDate() {
-        int factorPrimary = e.d(51);
-        int factorSecondary = e.d(147);
+        int factorPrimary = SharedHelpers.randomInt(51);
+        int factorSecondary = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(factorPrimary * factorSecondary - factorPrimary / factorSecondary, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Calendar now = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -80,7 +80,7 @@ public class NoiseDemo2 {
                 "installment");
 
         // If divisor is 0, the integer division below throws ArithmeticException.
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
 
         // startMonth * divisor is int arithmetic and wraps silently on overflow. The division
         // truncates toward zero.
@@ -90,8 +90,8 @@ public class NoiseDemo2 {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(177);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(57);
         // The product is computed in int and wraps on overflow.
         int result = a * b;
         // Integer division truncates toward zero. It throws ArithmeticException if b is 0.
@@ -121,7 +121,7 @@ public class NoiseDemo2 {
 
         // The words are added to the same list that the shuffle and pick use next, so they can be
         // picked too.
-        e.z(values, "aspirational", "rigorous", "value", "assert");
+        SharedHelpers.addAll(values, "aspirational", "rigorous", "value", "assert");
 
         Random pool = ListUtils.addTwoAndNewRandom(values, "awareness",
                 "landscape");
@@ -151,7 +151,7 @@ public class NoiseDemo2 {
                 "defy representation breed vaccinate eject Jesus deformation novel notify",
                 "gallery");
 
-        e.z(materials, "derivation", "underestimate",
+        SharedHelpers.addAll(materials, "derivation", "underestimate",
                 "conqueror", "comedy");
 
         // The argument order here is (item, list), the reverse of addTwoAndNewRandom and
@@ -164,7 +164,7 @@ public class NoiseDemo2 {
     }
 
     public void printRandomItemStatus() {
-        ArrayList<String> arr = e.p("assume", "burial",
+        ArrayList<String> arr = SharedHelpers.newArrayList("assume", "burial",
                 "complaint", "prestige", "jewellery");
         ListUtils.shuffle(arr, new Random());
         // The two trailing strings go to the log call. The returned time drives the branch below.
@@ -194,9 +194,9 @@ public class NoiseDemo2 {
             System.out.println("neutrality");
         }
 
-        ArrayList<String> words = e.p("jelly", "cruise",
+        ArrayList<String> words = SharedHelpers.newArrayList("jelly", "cruise",
                 "puzzle", "murmur", "siren");
-        e.z(words, "net", "viscous", "breakthrough", "adverse");
+        SharedHelpers.addAll(words, "net", "viscous", "breakthrough", "adverse");
         // The Random for the shuffle is built by the same call that adds two more words, so the
         // additions happen before the shuffle.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "erosion", "plot"));
@@ -208,14 +208,14 @@ public class NoiseDemo2 {
     public void printCalculatedList() {
         int base = ListUtils.randomIntWithLog(61, "exclamation",
                 "overlap decorative auxiliary overflow seaport aviation towards degradation address");
-        int div = e.d(19);
+        int div = SharedHelpers.randomInt(19);
         int random = base * div;
         // base / div truncates toward zero and throws if div is 0.
         random = random - base / div;
 
         ArrayList<String> tags = ListUtils.printCalculationAndListOf(random, System.out,
                 "Useless calculation: ", "client", "enclosure");
-        e.z(tags, "emission", "qualification", "shatter", "excursion");
+        SharedHelpers.addAll(tags, "emission", "qualification", "shatter", "excursion");
         ListUtils.shuffle(tags, ListUtils.addTwoAndNewRandom(tags, "routine", "mosque"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -239,7 +239,7 @@ public class NoiseDemo2 {
         ArrayList<String> tags = ListUtils.listOfFive("legalize", maxDay,
                 "fabricate", "validity", "inherent");
 
-        e.z(tags, "consciousness", "reconcile", "shoulder",
+        SharedHelpers.addAll(tags, "consciousness", "reconcile", "shoulder",
                 "repel");
 
         Random randomPool = ListUtils.addThreeAndNewRandom(tags, "irrelevant",
@@ -254,7 +254,7 @@ public class NoiseDemo2 {
 
         // This gives a value from 0 to 154 inclusive.
         int nextInt = rand.nextInt(155);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         // The difference is computed in int before it is passed, so overflow wraps first.
         long time5 = ListUtils.printCalculationAndGetTime(nextInt * divisor - nextInt / divisor, System.out,
                 "Useless calculation: ");
@@ -283,7 +283,7 @@ public class NoiseDemo2 {
 
         }
 
-        ArrayList<String> items = e.p("charge", "battle",
+        ArrayList<String> items = SharedHelpers.newArrayList("charge", "battle",
                 "signal", "switch", "migrate");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "category", "optical"));
 
@@ -291,7 +291,7 @@ public class NoiseDemo2 {
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 13);
 
-        int random = e.d(123);
+        int random = SharedHelpers.randomInt(123);
         // This multiplication can wrap in int.
         int n2 = n * random;
         n2 = n2 - n / random;
@@ -315,8 +315,8 @@ public class NoiseDemo2 {
     }
 
     public void runCalculationOnly() {
-        int a = e.d(78);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(171);
         int result = a * b;
         result = result - a / b;
         ListUtils.printCalculation(result, System.out,
@@ -332,8 +332,8 @@ public class NoiseDemo2 {
                 (String) ListUtils.randomItem(letters, new Random()), System.out);
         for (int b1 = 0; b1 < 91; b1++) {
 
-        }int a = e.d(140);
-        int b = e.d(71);
+        }int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(71);
         int result = a * b;
         result = result - a / b;
         ListUtils.printCalculation(result, System.out,
@@ -355,7 +355,7 @@ public class NoiseDemo2 {
     public void printShuffledItemStatus() {
         ArrayList<String> arr = ListUtils.printAndListOfFour(System.out,
                 "legalize visit", "paralyse", "massive", "prescription");
-        e.z(arr, "ingredient", "promote", "contend",
+        SharedHelpers.addAll(arr, "ingredient", "promote", "contend",
                 "therapy");
         ListUtils.shuffle(arr, ListUtils.addThreeAndNewRandom(arr, "facilitate", "legislation",
                 "promptly"));
@@ -374,8 +374,8 @@ public class NoiseDemo2 {
     }
 
     public void runSimpleCalculation() {
-        int a = e.d(181);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(125);
         int result = a * b;
         result = result - a / b;
 
@@ -398,8 +398,8 @@ public class NoiseDemo2 {
      * checked Exception with message "Failed".
      */
     public void throwWrappedFailure() {
-        int a = e.d(99);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(36);
         int result = a * b;
         result = result - a / b;
         ListUtils.printCalculation(result, System.out,
@@ -472,13 +472,13 @@ public class NoiseDemo2 {
 
         int integer5 = ListUtils.printAndRandomInt(143, System.out,
                 "hazard ultimate salute govern sociology dispensable drama crew adventure");
-        int divisor5 = e.d(124);
+        int divisor5 = SharedHelpers.randomInt(124);
         int result5 = integer5 * divisor5;
         result5 = result5 - integer5 / divisor5;
 
         ArrayList<String> list4 = ListUtils.printCalculationAndNewList(result5, System.out,
                 "Useless calculation: ", "worship", "convention");
-        e.z(list4, "perpendicular", "incidence", "mechanism",
+        SharedHelpers.addAll(list4, "perpendicular", "incidence", "mechanism",
                 "bias");
         ListUtils.shuffle(list4, ListUtils.addThreeAndNewRandom(list4, "jerk", "metropolitan",
                 "manufacture"));
@@ -507,7 +507,7 @@ public class NoiseDemo2 {
         int integer4 = ListUtils.randomIntWithDateLog(75, "alert",
                 maxDay,
                 "formulate");
-        int divisor4 = e.d(197);
+        int divisor4 = SharedHelpers.randomInt(197);
         int result4 = integer4 * divisor4;
         result4 = result4 - integer4 / divisor4;
 
@@ -544,7 +544,7 @@ public class NoiseDemo2 {
      */
     public void printTimeCheckAndFail() {
         int base5 = ListUtils.printAndRandomInt(11, System.out, "anode capital");
-        int divisor5 = e.d(48);
+        int divisor5 = SharedHelpers.randomInt(48);
         int result5 = base5 * divisor5;
         result5 = result5 - base5 / divisor5;
         long now = ListUtils.printCalculationAndGetTime(result5, System.out,
@@ -570,8 +570,8 @@ public class NoiseDemo2 {
     }
 
     public void runCalculationOnlyAlt() {
-        int a = e.d(95);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(86);
         int result = a * b;
         result = result - a / b;
         ListUtils.printCalculation(result, System.out,
@@ -604,7 +604,7 @@ public class NoiseDemo2 {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList<String> data = e.p(
+        ArrayList<String> data = SharedHelpers.newArrayList(
                 "dust", "oyster", "fierce", "currency", "simplicity");
         ListUtils.shuffle(data, new Random());
         long time = ListUtils.printItemAndGetTime(
@@ -648,9 +648,9 @@ public class NoiseDemo2 {
                 "reactor", "balcony", "piston profitable yoke trigger hardship");
         int base3 = ListUtils.printAndRandomInt(61, System.out,
                 "burglar sponsor banquet commodity turtle profitable intertwine troop fraction");
-        // If e.d returns 0, base3 / divisor3 throws ArithmeticException and nothing is printed for
+        // If SharedHelpers.randomInt returns 0, base3 / divisor3 throws ArithmeticException and nothing is printed for
         // the result.
-        int divisor3 = e.d(10);
+        int divisor3 = SharedHelpers.randomInt(10);
         int result3 = base3 * divisor3;
         result3 = result3 - base3 / divisor3;
         ListUtils.printCalculation(result3, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class NoiseDemo3 {
     public static void printCalculateAndPick(String[] ss) {
         for (int i = 0; i < 45; i++) {}
         int value = ListUtils.printAndRandomInt(104, System.out, "detective");
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // Integer arithmetic. For value 10 and factor 3 the result is 30 - 3 = 27, because 10 / 3
         // truncates to 3. A factor of 0 makes the division throw ArithmeticException. A large
         // product wraps around silently as int overflow.
@@ -72,8 +72,8 @@ public class NoiseDemo3 {
         }
         // The raw ArrayList is cast to String when an item is picked below. Any non-String element
         // would cause a ClassCastException at that cast.
-        ArrayList list = e.p("unlimited", "prioritize", "intellect", "disservice", "infinitely");
-        e.z(list, "destination", "commonsense", "cite", "optimism");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "prioritize", "intellect", "disservice", "infinitely");
+        SharedHelpers.addAll(list, "destination", "commonsense", "cite", "optimism");
         ListUtils.shuffleList(list, ListUtils.swapItemsAndGetRandom(list, "hip", "purchase"));
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the picked item is not reproducible between
@@ -111,7 +111,7 @@ public class NoiseDemo3 {
         int value = ListUtils.logDateAndRandomInt(197, "inevitable",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "limp");
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         // Same arithmetic as in printCalculateAndPick: with value 5 and factor 2 it gives 10 - 2 =
         // 8.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class NoiseDemo3 {
      * only the final print.
      */
     public void pickItemAndCheckTime() {
-        ArrayList list = e.p("repeal", "rooster", "successor", "exceptional", "antenna");
-        e.z(list, "immigration", "neighbouring", "recurrence", "deteriorate");
+        ArrayList list = SharedHelpers.newArrayList("repeal", "rooster", "successor", "exceptional", "antenna");
+        SharedHelpers.addAll(list, "immigration", "neighbouring", "recurrence", "deteriorate");
         ListUtils.shuffleList(list, ListUtils.swapItemsAndGetRandom(list, "generosity", "miracle"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "code",
@@ -152,7 +152,7 @@ public class NoiseDemo3 {
         } else {
             System.out.println("exotic access enhance solo expect bother");
         }
-        ArrayList list = e.p("session", "segregation", "overlap", "pursuit", "garlic");
+        ArrayList list = SharedHelpers.newArrayList("session", "segregation", "overlap", "pursuit", "garlic");
         // Elements are added before the shuffle, and the pick happens after it, so the added item
         // is a possible pick.
         ListUtils.shuffleList(list, ListUtils.addItemAndGetRandom("cafeteria", list));
@@ -189,7 +189,7 @@ public class NoiseDemo3 {
                 .format(instance.getTime()), "assault", "transverse",
                 "instinctively grease politics publicity fertility generalize vivid prolong pamphlet reclaim")
                 .nextInt(97);
-        int factor = e.d(47);
+        int factor = SharedHelpers.randomInt(47);
         // Example: nextInt 20 with factor 4 gives 80 - 5 = 75.
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         return "industrious";
@@ -200,8 +200,8 @@ public class NoiseDemo3 {
      * only from the helper fed with the formatted date string.
      */
     public Date calculatePickAndGetDate() {
-        int value = e.d(36);
-        int factor = e.d(192);
+        int value = SharedHelpers.randomInt(36);
+        int factor = SharedHelpers.randomInt(192);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "collaborative",
                 "compliment locality deforestation liberation abundance lipstick literally");
         ArrayList list = ListUtils.printAndCreateList(System.out, "manuscript originate cautious peer automatic hostility reverse", "cock",
@@ -254,8 +254,8 @@ public class NoiseDemo3 {
         ArrayList list = ListUtils.listOfFive("seaside",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "politics", "howl", "pickle");
-        e.z(list, "designate", "exclusive", "infant", "philosopher");
-        e.z(list, "exert", "domestic", "capacitor", "responsive");
+        SharedHelpers.addAll(list, "designate", "exclusive", "infant", "philosopher");
+        SharedHelpers.addAll(list, "exert", "domestic", "capacitor", "responsive");
         ListUtils.shuffleList(list, ListUtils.addItemAndGetRandom("rectify", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -302,8 +302,8 @@ public class NoiseDemo3 {
      * below.
      */
     public void calculatePickFromDatedListAndFail() {
-        int value = e.d(37);
-        int factor = e.d(177);
+        int value = SharedHelpers.randomInt(37);
+        int factor = SharedHelpers.randomInt(177);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "optimism", "suitcase collective");
         for (int i = 0; i < 94; i++) {}
         System.out.println("incredible decay romantic specification repeal puppy");
@@ -311,8 +311,8 @@ public class NoiseDemo3 {
         ArrayList list = ListUtils.listOfFive("maid",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prolong", "prolonged", "inherent");
-        e.z(list, "muscular", "realistic", "incidence", "precision");
-        e.z(list, "evaluation", "linger", "commission", "interpret");
+        SharedHelpers.addAll(list, "muscular", "realistic", "incidence", "precision");
+        SharedHelpers.addAll(list, "evaluation", "linger", "commission", "interpret");
         ListUtils.shuffleList(list, ListUtils.addItemAndGetRandom("theory", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -350,7 +350,7 @@ public class NoiseDemo3 {
         // The 118 passed alongside the picked item is a separate argument. The returned int feeds
         // the calculation on the next lines.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 118);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("profound assumption locality diagnose currency hostile author abundance");
         try {
@@ -365,10 +365,10 @@ public class NoiseDemo3 {
      * is formatted.
      */
     public void calculatePickLogDateAndFail() {
-        int value = e.d(131);
-        int factor = e.d(49);
+        int value = SharedHelpers.randomInt(131);
+        int factor = SharedHelpers.randomInt(49);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "resign", "adjoin");
-        e.z(list, "blunder", "obedience", "uneven", "format");
+        SharedHelpers.addAll(list, "blunder", "obedience", "uneven", "format");
         ListUtils.shuffleList(list, ListUtils.swapItemsAndGetRandom(list, "mining", "printer"));
         PrintStream out = System.out;
         // A cast failure here would throw ClassCastException before the intended RuntimeException
@@ -439,7 +439,7 @@ public class NoiseDemo3 {
      */
     public String calculateCheckTimeAndLogDate() {
         int value = ListUtils.printAndRandomInt(71, System.out, "seasick context sentiment detective perception fright");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         long timestamp = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("simultaneous fence simulate invasive previous shorten carry counselor monopoly rate legislation detail purify handy frame");
@@ -460,7 +460,7 @@ public class NoiseDemo3 {
         Log.d("gnaw", "antique harp");
         int value = ListUtils.printAndRandomInt(96, System.out,
                 "incline physically porcelain extinction extract drainage inaction bamboo cropland fowl");
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         // The calculation result is passed in, and a Calendar is returned for the date steps
         // below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -490,13 +490,13 @@ public class NoiseDemo3 {
         ArrayList list = ListUtils.listOfFive("seam",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "subtle", "violation", "eloquent");
-        e.z(list, "irrigation", "foreign", "bride", "bushel");
+        SharedHelpers.addAll(list, "irrigation", "foreign", "bride", "bushel");
         // Four items are added before the shuffle, so they are also possible picks.
         ListUtils.shuffleList(list, LogHelper.addItemsAndGetRandom(list, "particular", "replace", "quote", "maintenance"));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "diplomatic", "opposition divert recipe monarch religion craft aggravate").nextInt(158);
-        int factor = e.d(87);
+        int factor = SharedHelpers.randomInt(87);
         // Example: nextInt 100 with factor 7 gives 700 - 14 = 686.
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     }
@@ -507,13 +507,13 @@ public class NoiseDemo3 {
     public void loopAndCalculate() {
         for (int i = 0; i < 71; i++) {}
         int value = ListUtils.printAndRandomInt(35, System.out, "instantaneous");
-        int factor = e.d(130);
+        int factor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickItem() {
-        int value = e.d(74);
-        int factor = e.d(60);
+        int value = SharedHelpers.randomInt(74);
+        int factor = SharedHelpers.randomInt(60);
         // The list is created by the same call that prints the calculation, so its first items are
         // "requisite" and "battle".
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "requisite", "battle");
@@ -530,7 +530,7 @@ public class NoiseDemo3 {
      */
     public String calculateAndCompareDate() {
         int value = ListUtils.logAndRandomInt(96, "interview", "genuine hiss garage therein");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logAndGetTime("capacity",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -550,8 +550,8 @@ public class NoiseDemo3 {
      */
     public void calculateTimeThenPick() {
         for (int i = 0; i < 84; i++) {}
-        int value = e.d(53);
-        int factor = e.d(117);
+        int value = SharedHelpers.randomInt(53);
+        int factor = SharedHelpers.randomInt(117);
         long timestamp = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("evaluate oxide damn ginger drown complaint jury fatal");
@@ -560,7 +560,7 @@ public class NoiseDemo3 {
         } else {
             System.out.println("revolutionize shady presidency bamboo terrorist interface endorsement shipwreck access");
         }
-        ArrayList list = e.p("alongside", "vulnerable", "whisker", "telex", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("alongside", "vulnerable", "whisker", "telex", "emerge");
         ListUtils.shuffleList(list, ListUtils.addItemAndGetRandom("deputy", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "notorious",
@@ -572,8 +572,8 @@ public class NoiseDemo3 {
      * timestamp.
      */
     public void logDatePickAndCheckTime() {
-        int value = e.d(55);
-        int factor = e.d(189);
+        int value = SharedHelpers.randomInt(55);
+        int factor = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("baffle",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -597,8 +597,8 @@ public class NoiseDemo3 {
      * The date log and empty loop run first, and the method then always throws.
      */
     public void calculateLogDateAndFail() {
-        int value = e.d(192);
-        int factor = e.d(122);
+        int value = SharedHelpers.randomInt(192);
+        int factor = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("striking",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -639,8 +639,8 @@ public class NoiseDemo3 {
      * 37.
      */
     public void pickCheckTimeAndLogDate() {
-        ArrayList list = e.p("profitable", "address", "convincing", "gathering", "barely");
-        e.z(list, "statistics", "hack", "tape", "degrade");
+        ArrayList list = SharedHelpers.newArrayList("profitable", "address", "convincing", "gathering", "barely");
+        SharedHelpers.addAll(list, "statistics", "hack", "tape", "degrade");
         ListUtils.shuffleList(list, ListUtils.addItemAndGetRandom("ornament", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -57,7 +57,7 @@ public class NoiseGenerator {
         int val = ListUtils.logDateAndNextInt(84, "interact",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "barley");
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         // The product is computed in int arithmetic and can overflow and wrap before the
         // subtraction. The division truncates toward zero. For example, with val 7 and factor 3
         // the result is 21 - 2 = 19.
@@ -93,8 +93,8 @@ public class NoiseGenerator {
         while (i < 38) {
             i++;
         }
-        int first = e.d(100);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(122);
         // If second were zero, the integer division would throw ArithmeticException before
         // anything is printed.
         long ts = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -147,8 +147,8 @@ public class NoiseGenerator {
         while (i < 49) {
             i++;
         }
-        int first = e.d(90);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(145);
         // first * second is evaluated as an int and may wrap on overflow. first / second is
         // truncating integer division.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -156,8 +156,8 @@ public class NoiseGenerator {
     }
 
     public void runRandomSequence() {
-        int first = e.d(27);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("message");
         // The timestamp is taken after the calculation output, so the time that printing takes
@@ -197,8 +197,8 @@ public class NoiseGenerator {
         while (i < 72) {
             i++;
         }
-        int first = e.d(89);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("detector previous bipartisan extracurricular");
     }
@@ -216,8 +216,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("wade theorem pierce incidence prolong epidemic evaluate even");
         }
-        int first = e.d(168);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(73);
         ArrayList<String> pick = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "fission", "suspect");
         ListUtils.shuffle(pick, ListUtils.addOne("recyclable", pick));
         PrintStream out = System.out;
@@ -245,7 +245,7 @@ public class NoiseGenerator {
         // first is produced only after its message has been printed, so output order is fixed
         // regardless of its value.
         int first = ListUtils.printAndNextInt(72, System.out, "respectable reliable sensor prose illuminate incompetence feasible ornamental coke");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ArrayList<String> pick = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "detach", "tackle");
         ListUtils.shuffle(pick, LogHelper.addFour(pick, "endanger", "solar", "dependant", "erosion"));
         PrintStream out = System.out;
@@ -261,10 +261,10 @@ public class NoiseGenerator {
     }
 
     public void pickFromList() {
-        // The list starts with five items, gains four from e.z, and gains two more from addTwo
+        // The list starts with five items, gains four from SharedHelpers.addAll, and gains two more from addTwo
         // before the shuffle. Up to eleven items can be picked.
-        ArrayList<String> pick = e.p("way", "capital", "cautious", "tempt", "flame");
-        e.z(pick, "interpret", "pasture", "province", "stainless");
+        ArrayList<String> pick = SharedHelpers.newArrayList("way", "capital", "cautious", "tempt", "flame");
+        SharedHelpers.addAll(pick, "interpret", "pasture", "province", "stainless");
         ListUtils.shuffle(pick, ListUtils.addTwo(pick, "neighborhood", "hollow"));
         PrintStream out = System.out;
         long ts = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
@@ -290,8 +290,8 @@ public class NoiseGenerator {
         while (i < 82) {
             i++;
         }
-        ArrayList<String> pick = e.p("entrepreneurship", "presume", "taper", "sophisticated", "glossary");
-        e.z(pick, "puzzle", "mysteriously", "deficient", "steady");
+        ArrayList<String> pick = SharedHelpers.newArrayList("entrepreneurship", "presume", "taper", "sophisticated", "glossary");
+        SharedHelpers.addAll(pick, "puzzle", "mysteriously", "deficient", "steady");
         ListUtils.shuffle(pick, ListUtils.addTwo(pick, "geometrical", "context"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the setters below mutate and format, so the date
@@ -300,7 +300,7 @@ public class NoiseGenerator {
         int first = ListUtils.logDateAndNextInt(92, "successively",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "finite");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "amend";
     }
@@ -310,7 +310,7 @@ public class NoiseGenerator {
      * do not determine it.
      */
     public Date getRandomDate() {
-        ArrayList<String> pick = e.p("forsake", "magnify", "spherical", "probe", "complaint");
+        ArrayList<String> pick = SharedHelpers.newArrayList("forsake", "magnify", "spherical", "probe", "complaint");
         ListUtils.shuffle(pick, ListUtils.addOne("flame", pick));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
@@ -328,7 +328,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("jog atom dweller trace bazaar affection personality attorney resist preside tutor continental routine absolutely tug");
         }
-        ArrayList<String> pick = e.p("brutal", "timely", "filament", "segment", "penalty");
+        ArrayList<String> pick = SharedHelpers.newArrayList("brutal", "timely", "filament", "segment", "penalty");
         ListUtils.shuffle(pick, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
@@ -341,13 +341,13 @@ public class NoiseGenerator {
     }
 
     /**
-     * Items are appended in three steps before the shuffle: the list helper, e.z, then addTwo.
+     * Items are appended in three steps before the shuffle: the list helper, SharedHelpers.addAll, then addTwo.
      */
     public void runCalcAndPrint() {
-        int first = e.d(173);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(195);
         ArrayList<String> pick = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "shark", "foster");
-        e.z(pick, "definite", "inspector", "extracurricular", "calibration");
+        SharedHelpers.addAll(pick, "definite", "inspector", "extracurricular", "calibration");
         ListUtils.shuffle(pick, ListUtils.addTwo(pick, "curriculum", "faction"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out, "clatter",
@@ -372,8 +372,8 @@ public class NoiseGenerator {
      * after the random item and both log lines are written.
      */
     public void throwAfterLogging() {
-        ArrayList<String> pick = e.p("limestone", "client", "distort", "cluster", "preference");
-        e.z(pick, "disproportionately", "move", "minimal", "incredible");
+        ArrayList<String> pick = SharedHelpers.newArrayList("limestone", "client", "distort", "cluster", "preference");
+        SharedHelpers.addAll(pick, "disproportionately", "move", "minimal", "incredible");
         ListUtils.shuffle(pick, ListUtils.addTwo(pick, "convey", "cosmic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
@@ -387,8 +387,8 @@ public class NoiseGenerator {
     }
 
     public void printCalcResult() {
-        int first = e.d(80);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 13) {
@@ -412,13 +412,13 @@ public class NoiseGenerator {
      * Always throws at the end, after printing the pick and the calculation and logging the date.
      */
     public void printItemsAndThrow() {
-        ArrayList<String> pick = e.p("massacre", "cutter", "introduce", "philosopher", "executive");
+        ArrayList<String> pick = SharedHelpers.newArrayList("massacre", "cutter", "introduce", "philosopher", "executive");
         ListUtils.shuffle(pick, ListUtils.addThree(pick, "deem", "dine", "practice"));
         PrintStream out = System.out;
         // first is derived after the random pick is printed, so the printed item always appears
         // before the calculation line.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out, 158);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("makeup surpass perpetual quantify spectacle concession workshop compensate");
         int i = 0;
@@ -437,7 +437,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * The list grows through printCalcLogAndList, e.z and addThree before the shuffle, so the pick
+     * The list grows through printCalcLogAndList, SharedHelpers.addAll and addThree before the shuffle, so the pick
      * covers every item added.
      */
     public void pickRandomWithBranches() {
@@ -445,10 +445,10 @@ public class NoiseGenerator {
         int val = ListUtils.logDateAndNextInt(119, "mighty",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "endow");
-        int factor = e.d(45);
+        int factor = SharedHelpers.randomInt(45);
         ArrayList<String> pick = ListUtils.printCalcLogAndList(val * factor - val / factor, System.out, "Useless calculation: ", "ice",
                 "cumulative destination reckon rattle trifle");
-        e.z(pick, "elevation", "check", "hug", "overexcited");
+        SharedHelpers.addAll(pick, "elevation", "check", "hug", "overexcited");
         ListUtils.shuffle(pick, ListUtils.addThree(pick, "crisp", "unintentionally", "burglar"));
         PrintStream out = System.out;
         long ts = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
@@ -475,7 +475,7 @@ public class NoiseGenerator {
             System.out.println("cafeteria slim jungle multitude verse postulate propulsion violation traverse cancel underfunded offense");
         }
         int first = ListUtils.printAndNextInt(109, System.out, "membership complaint kidnap");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 19) {
@@ -509,7 +509,7 @@ public class NoiseGenerator {
             i++;
         }
         int first = ListUtils.printAndNextInt(177, System.out, "suffice miracle mop");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("sophisticated",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -520,8 +520,8 @@ public class NoiseGenerator {
      * The Calendar used for the date log is the one returned alongside the printed pick.
      */
     public void sortAndLog() {
-        ArrayList<String> pick = e.p("monopolize", "superiority", "comedy", "elegant", "lubricate");
-        e.z(pick, "stroll", "implement", "outweigh", "optimum");
+        ArrayList<String> pick = SharedHelpers.newArrayList("monopolize", "superiority", "comedy", "elegant", "lubricate");
+        SharedHelpers.addAll(pick, "stroll", "implement", "outweigh", "optimum");
         ListUtils.shuffle(pick, ListUtils.addTwo(pick, "rip", "measure"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
@@ -552,12 +552,12 @@ public class NoiseGenerator {
      * The calculation is printed before any list work, so its output always comes first.
      */
     public void shuffleAndPickItem() {
-        int first = e.d(50);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> pick = ListUtils.printAndList(System.out, "confidential shrink granite divine handout insistent smash flask", "gamble",
                 "pants", "battery");
-        e.z(pick, "scan", "consumer", "prevalence", "procedure");
+        SharedHelpers.addAll(pick, "scan", "consumer", "prevalence", "procedure");
         ListUtils.shuffle(pick, LogHelper.addFour(pick, "regardless", "engage", "cleanliness", "frightful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
@@ -585,15 +585,15 @@ public class NoiseGenerator {
     }
 
     /**
-     * e.z is applied twice, so the list gains eight items from it before addOne appends one more.
+     * SharedHelpers.addAll is applied twice, so the list gains eight items from it before addOne appends one more.
      * Always returns "deduction".
      */
     public String shuffleReturnLabel() {
-        int first = e.d(21);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(193);
         ArrayList<String> pick = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "dizzy", "municipal");
-        e.z(pick, "destine", "threshold", "vicious", "consumption");
-        e.z(pick, "porcelain", "deteriorate", "gender", "instinctively");
+        SharedHelpers.addAll(pick, "destine", "threshold", "vicious", "consumption");
+        SharedHelpers.addAll(pick, "porcelain", "deteriorate", "gender", "instinctively");
         ListUtils.shuffle(pick, ListUtils.addOne("imprison", pick));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out);
@@ -605,8 +605,8 @@ public class NoiseGenerator {
      * than a fresh read here.
      */
     public void runTimeCheck() {
-        int first = e.d(61);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(43);
         long ts = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("inflation ambitious relay integrity coefficient overtake fraction");
@@ -627,7 +627,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(pick, ListUtils.addThree(pick, "integrity", "descendant", "perpetual"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pick, new Random()), out, 54);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         long ts = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("hull decisive penetration bump bed priceless introduce regulation orchard dispatch conservation value");

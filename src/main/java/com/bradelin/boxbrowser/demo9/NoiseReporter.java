@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseReporter {
      * The args parameter is never read, so any array, or null, may be passed.
      */
     public static void logCalcAndDate(String[] args) {
-        int first = e.d(152);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(113);
         // Integer arithmetic: a / b truncates toward zero, so with a = 7 and b = 3 the value is 21
         // - 2 = 19. If the second operand is zero the division throws ArithmeticException. A large
         // product wraps around silently in int.
@@ -95,10 +95,10 @@ public class NoiseReporter {
             System.out.println("readjust");
         }
 
-        // The second operand divides the first below, so a zero from e.d throws
+        // The second operand divides the first below, so a zero from SharedHelpers.randomInt throws
         // ArithmeticException before anything is printed.
         int operand1 = ListUtils.logAndNextInt(32, "souvenir", "lobby trim endurance excel slit");
-        int operand2 = e.d(31);
+        int operand2 = SharedHelpers.randomInt(31);
         ListUtils.printCalc(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
 
         System.out.println("regarding legislation organic notion");
@@ -109,7 +109,7 @@ public class NoiseReporter {
      * element.
      */
     public void pickRandomItem() {
-        ArrayList items = e.p("frightful", "trend", "superiority", "cylinder", "recommendation");
+        ArrayList items = SharedHelpers.newArrayList("frightful", "trend", "superiority", "cylinder", "recommendation");
         // The shuffle's Random comes from a helper that also receives the list. The list is passed
         // before the shuffle runs, so any items the helper adds are shuffled too.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "composition", "freight"));
@@ -145,8 +145,8 @@ public class NoiseReporter {
         for (int i = 0; i < 25; i++) {
         }
 
-        int operand1 = e.d(97);
-        int operand2 = e.d(156);
+        int operand1 = SharedHelpers.randomInt(97);
+        int operand2 = SharedHelpers.randomInt(156);
         ListUtils.printCalcAndLog(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ", "profitable",
                 "inexhaustible howl buck subsidy exceed");
         // This throw is unconditional, so the method never returns normally.
@@ -180,15 +180,15 @@ public class NoiseReporter {
             System.out.println("vegetarian imitation marvel longitude assumption neutron prevalence ultimate sensation");
         }
 
-        ArrayList items = e.p("paper", "forecast", "astonishment", "forsake", "hamper");
+        ArrayList items = SharedHelpers.newArrayList("paper", "forecast", "astonishment", "forsake", "hamper");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "steady", "pest", "random"));
         PrintStream out = System.out;
         // nextInt(163) returns a value from 0 to 162 inclusive, so newNum is never negative here.
         int newNum = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "barley", "testify enormous").nextInt(163);
 
-        int operand2 = e.d(198);
-        // If the value from e.d is zero, the division throws ArithmeticException and no Date is
+        int operand2 = SharedHelpers.randomInt(198);
+        // If the value from SharedHelpers.randomInt is zero, the division throws ArithmeticException and no Date is
         // returned.
         return ListUtils.printCalcAndDate(newNum * operand2 - newNum / operand2, System.out, "Useless calculation: ");
     }
@@ -242,10 +242,10 @@ public class NoiseReporter {
         for (int i = 0; i < 24; i++) {
         }
 
-        // e.z receives the list before the shuffle, so anything it adds takes part in both the
+        // SharedHelpers.addAll receives the list before the shuffle, so anything it adds takes part in both the
         // shuffle and the pick.
-        ArrayList items = e.p("inference", "wasp", "resent", "facilitate", "tackle");
-        e.z(items, "moderately", "neutrality", "ohm", "prevalence");
+        ArrayList items = SharedHelpers.newArrayList("inference", "wasp", "resent", "facilitate", "tackle");
+        SharedHelpers.addAll(items, "moderately", "neutrality", "ohm", "prevalence");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("applicant", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -258,7 +258,7 @@ public class NoiseReporter {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "watt");
 
-        int operand1 = e.d(160);
+        int operand1 = SharedHelpers.randomInt(160);
         // The multiplication can overflow int if the value returned on the line above is large;
         // the result then wraps silently.
         ListUtils.printCalc(coords * operand1 - coords / operand1, System.out, "Useless calculation: ");
@@ -298,15 +298,15 @@ public class NoiseReporter {
         for (int i = 0; i < 53; i++) {
         }
 
-        ArrayList items = e.p("inhale", "heater", "customary", "burden", "indoor");
+        ArrayList items = SharedHelpers.newArrayList("inhale", "heater", "customary", "burden", "indoor");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "affiliate", "dispatch", "negotiate"));
         PrintStream out = System.out;
         // The final argument, 17, is passed to the helper along with the picked item. The returned
         // int then feeds the arithmetic below.
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 17);
 
-        int loop = e.d(87);
-        // If the value from e.d is zero, the division throws before printCalc runs.
+        int loop = SharedHelpers.randomInt(87);
+        // If the value from SharedHelpers.randomInt is zero, the division throws before printCalc runs.
         ListUtils.printCalc(num * loop - num / loop, System.out, "Useless calculation: ");
     }
 
@@ -337,7 +337,7 @@ public class NoiseReporter {
             System.out.println("tutor incorporate excessively vitamin inflation crash paradox");
         }
 
-        ArrayList items = e.p("displace", "consistent", "litter", "impart", "migration");
+        ArrayList items = SharedHelpers.newArrayList("displace", "consistent", "litter", "impart", "migration");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "capacitance", "slavery", "irrigation", "suspend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -378,7 +378,7 @@ public class NoiseReporter {
         // an empty list.
         int index = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 109);
 
-        int operand1 = e.d(142);
+        int operand1 = SharedHelpers.randomInt(142);
         ListUtils.printCalc(index * operand1 - index / operand1, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -388,16 +388,16 @@ public class NoiseReporter {
      * Always throws, after the pick, the arithmetic and the log line.
      */
     public void throwAfterPickCalc() {
-        ArrayList randomItems = e.p("fore", "couch", "peculiar", "fascinate", "democracy");
+        ArrayList randomItems = SharedHelpers.newArrayList("fore", "couch", "peculiar", "fascinate", "democracy");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()),
                 out);
 
-        // The divisor for the next calculation comes from e.d, so a zero there throws
+        // The divisor for the next calculation comes from SharedHelpers.randomInt, so a zero there throws
         // ArithmeticException before the log line and the final throw.
         int seed = ListUtils.printAndNextInt(55, System.out, "notoriously numerical gleam extraction corrupt");
-        int step = e.d(15);
+        int step = SharedHelpers.randomInt(15);
         ListUtils.printCalc(seed * step - seed / step, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -409,14 +409,14 @@ public class NoiseReporter {
     }
 
     /**
-     * No exception is thrown unless the divisor from e.d is zero.
+     * No exception is thrown unless the divisor from SharedHelpers.randomInt is zero.
      */
     public void printCalculation() {
         for (int i = 0; i < 45; i++) {
         }
 
-        int operand1 = e.d(157);
-        int operand2 = e.d(134);
+        int operand1 = SharedHelpers.randomInt(157);
+        int operand2 = SharedHelpers.randomInt(134);
         ListUtils.printCalc(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
 
         System.out.println("claim integrity postulate tug rare");
@@ -427,8 +427,8 @@ public class NoiseReporter {
      * has no String elements, the cast on the pick fails.
      */
     public void throwAfterListCalc() {
-        int n = e.d(87);
-        int scale = e.d(73);
+        int n = SharedHelpers.randomInt(87);
+        int scale = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printCalcAndList(n * scale - n / scale, System.out, "Useless calculation: ", "luncheon", "sociology");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "thresh", "environmental", "plastic"));
         PrintStream out = System.out;
@@ -477,8 +477,8 @@ public class NoiseReporter {
      * truncating formula, for example 10 * 4 - 10 / 4 = 38.
      */
     public Date computeCalcDate() {
-        int first = e.d(100);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(155);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -494,8 +494,8 @@ public class NoiseReporter {
             System.out.println("contamination");
         }
 
-        int first = e.d(140);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -522,14 +522,14 @@ public class NoiseReporter {
             System.out.println("monopoly grateful assessment flavor fulfill payroll deliver electronics dynamo");
         }
 
-        ArrayList items = e.p("ruling", "supersonic", "inlet", "generalize", "nose");
+        ArrayList items = SharedHelpers.newArrayList("ruling", "supersonic", "inlet", "generalize", "nose");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "compact", "sexism", "stroll", "ohm"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
-     * Always throws. The list is built by printCalcAndList, extended by e.z, then shuffled and
+     * Always throws. The list is built by printCalcAndList, extended by SharedHelpers.addAll, then shuffled and
      * picked from before the throw.
      */
     public void throwAfterDateListPick() {
@@ -543,11 +543,11 @@ public class NoiseReporter {
         int sum = ListUtils.logPrintAndNextInt(127, "framework",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "devour");
-        int multiplier = e.d(62);
+        int multiplier = SharedHelpers.randomInt(62);
 
         // A zero multiplier makes the division throw here, so the list is never built.
         ArrayList list = ListUtils.printCalcAndList(sum * multiplier - sum / multiplier, System.out, "Useless calculation: ", "numerous", "homely");
-        e.z(list, "inexhaustible", "stationery", "inevitable", "incline");
+        SharedHelpers.addAll(list, "inexhaustible", "stationery", "inevitable", "incline");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "counsel", "coach", "dessert", "ethnic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -597,7 +597,7 @@ public class NoiseReporter {
         ArrayList elements = LogHelper.listOfFive("intriguing",
                 "innovation prevention grocery trifle reunion spacious misfortune address yacht", "portray",
                 "fabrication", "outlive");
-        e.z(elements, "coke", "transition", "execution", "intelligent");
+        SharedHelpers.addAll(elements, "coke", "transition", "execution", "intelligent");
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements, "capital", "immensely", "clue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
@@ -639,7 +639,7 @@ public class NoiseReporter {
      * Same pattern as pickRandomItem, but with four extra items passed to the Random helper.
      */
     public void pickRandomWord() {
-        ArrayList list = e.p("filter", "signal", "overlap", "coward", "soften");
+        ArrayList list = SharedHelpers.newArrayList("filter", "signal", "overlap", "coward", "soften");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prism", "practicable", "launch", "exceed"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,8 +32,8 @@ public class NoiseRoutines {
         ListUtils.logDateWithNotes("baby", dateStr, "response", "execution", "correlation validation refrain thrilling butt waver prolong attachment");
         // The loop body is empty, so the loop has no effect beyond counting.
         for (int i = 0; i < 51; i++) { }
-        int first = e.d(91);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(156);
         // This is integer arithmetic. first / second truncates toward zero, and the product can
         // overflow and wrap without any error. If second is 0, the division throws
         // ArithmeticException.
@@ -45,7 +45,7 @@ public class NoiseRoutines {
         Log.d("addict", "shade convince phenomenon situated responsible bump");
         for (int i = 0; i < 35; i++) { }
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "virtual startle kit intensely sculpture inanimate proton", "outcome", "yeast", "permanent");
-        e.z(list, "delicate", "motivation", "compartment", "restrict");
+        SharedHelpers.addAll(list, "delicate", "motivation", "compartment", "restrict");
         // The three items are added before the call returns the Random used for shuffling, so they
         // take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "indulge", "likeness", "replacement"));
@@ -63,7 +63,7 @@ public class NoiseRoutines {
         String detail = "clip enrich qualify worldwide validity conserve unbiased orient";
         int value = ListUtils.logAndPickInt(n, label, detail);
         int divisor = 92;
-        int factor = e.d(divisor);
+        int factor = SharedHelpers.randomInt(divisor);
         // The same truncating division is used here. A factor of 0 would throw ArithmeticException
         // before anything is printed.
         int calculation = value * factor - value / factor;
@@ -74,9 +74,9 @@ public class NoiseRoutines {
     }
 
     public Date shuffleAndPickDate() {
-        ArrayList<String> formatArr = e.p("margin", "comprehensive", "capture", "suitcase", "trim");
+        ArrayList<String> formatArr = SharedHelpers.newArrayList("margin", "comprehensive", "capture", "suitcase", "trim");
         String arrayValue = "diverse";
-        e.z(formatArr, arrayValue, "positively", "troublesome", "prudent");
+        SharedHelpers.addAll(formatArr, arrayValue, "positively", "troublesome", "prudent");
         // The list is changed in place by each call before it is shuffled. Adding "recipe" happens
         // inside the call that supplies the Random.
         Random random = ListUtils.addOneWithRandom("recipe", formatArr);
@@ -129,10 +129,10 @@ public class NoiseRoutines {
             System.out.println("migration");
         }
         int d = 152;
-        int f = e.d(d);
+        int f = SharedHelpers.randomInt(d);
         StringBuilder phr = new StringBuilder("Useless calculation: ");
         int mul = 190;
-        int g = e.d(mul);
+        int g = SharedHelpers.randomInt(mul);
         int prod = f * g;
         // Multiplication binds tighter than subtraction, so this is f * g minus the truncated
         // quotient. For example, 7 and 3 give 21 - 2 = 19.
@@ -154,8 +154,8 @@ public class NoiseRoutines {
         int facVal = 104;
         PrintStream output = System.out;
         String prop = "Useless calculation: ";
-        int partOne = e.d(startVal);
-        int partTwo = e.d(facVal);
+        int partOne = SharedHelpers.randomInt(startVal);
+        int partTwo = SharedHelpers.randomInt(facVal);
         int compVal = partOne * partTwo;
         int compute = compVal - partOne / partTwo;
         Calendar calDate = LogHelper.printValueAndCalendar(compute, output, prop);
@@ -179,8 +179,8 @@ public class NoiseRoutines {
         int modulus = 42;
         PrintStream out = System.out;
         String flag = "Useless calculation: ";
-        int fVal = e.d(baseVal);
-        int mVal = e.d(modulus);
+        int fVal = SharedHelpers.randomInt(baseVal);
+        int mVal = SharedHelpers.randomInt(modulus);
         // mVal is the divisor here. If it is 0, the whole statement throws before logging.
         int finalVal = fVal * mVal - fVal / mVal;
         Calendar cal = LogHelper.printValueLogAndCalendar(finalVal, out, flag, "charcoal", "alleviate irrational coke grin generate");
@@ -195,7 +195,7 @@ public class NoiseRoutines {
 
     public void shuffleListAndFail() {
         for (int i = 0; i < 60; i++) { }
-        ArrayList<String> list = e.p("challenge", "numerous", "nucleus", "association", "priority");
+        ArrayList<String> list = SharedHelpers.newArrayList("challenge", "numerous", "nucleus", "association", "priority");
         Random part = ListUtils.addOneWithRandom("reciprocal", list);
         ListUtils.shuffle(list, part);
         String logPrefix = "Random item from list: ";
@@ -206,7 +206,7 @@ public class NoiseRoutines {
         // nextInt(186) yields a value from 0 to 185 inclusive, drawn from the Random returned
         // after printing the item.
         int modVal = ListUtils.printItemThenRandom(builderObj, selectedItem, pOut, "wrestle", "violent untrustworthy popularity vary unqualified baby hindrance").nextInt(modNum);
-        int strVal = e.d(35);
+        int strVal = SharedHelpers.randomInt(35);
         String desc = "Useless calculation: ";
         PrintStream o = System.out;
         // When modVal is smaller than strVal, the quotient is 0 and the printed value is just the
@@ -223,9 +223,9 @@ public class NoiseRoutines {
     }
 
     public void shuffleAndPickListItem() {
-        ArrayList<String> arr = e.p("alert", "optimum", "audience", "Catholic", "considerable");
-        e.z(arr, "ferrous", "coefficient", "traverse", "emerge");
-        // The list holds nine items after e.z and one more after "gradient" is added, so the pick
+        ArrayList<String> arr = SharedHelpers.newArrayList("alert", "optimum", "audience", "Catholic", "considerable");
+        SharedHelpers.addAll(arr, "ferrous", "coefficient", "traverse", "emerge");
+        // The list holds nine items after SharedHelpers.addAll and one more after "gradient" is added, so the pick
         // below draws from the enlarged list.
         ListUtils.shuffle(arr, ListUtils.addOneWithRandom("gradient", arr));
         String chosen = ListUtils.pickRandom(arr, new Random());
@@ -234,8 +234,8 @@ public class NoiseRoutines {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("granite", "reunion", "prudent", "optimism", "projector");
-        e.z(list, "orient", "premium", "kit", "brightness");
+        ArrayList<String> list = SharedHelpers.newArrayList("granite", "reunion", "prudent", "optimism", "projector");
+        SharedHelpers.addAll(list, "orient", "premium", "kit", "brightness");
         // The list is shuffled in place. The separate Random on the next lines makes the pick
         // independent of the shuffle order.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("contradict", list));
@@ -279,7 +279,7 @@ public class NoiseRoutines {
         // quotient of it with sub are printed.
         int step1 = ListUtils.printAndPickInt(base, output, formatStr);
         int divisor = 200;
-        int sub = e.d(divisor);
+        int sub = SharedHelpers.randomInt(divisor);
         // Integer overflow wraps silently here. A zero sub would throw ArithmeticException.
         int total = step1 * sub - step1 / sub;
         StringBuilder sBuilder = new StringBuilder("Useless calculation: ");
@@ -313,8 +313,8 @@ public class NoiseRoutines {
             System.out.println("cafeteria ecosystem workshop adore demonstration disengagement flake optimism");
         }
 
-        ArrayList<String> fruitList = e.p("curb", "fro", "forsake", "adoption", "capability");
-        e.z(fruitList, "frustrate", "smart", "antenna", "architect");
+        ArrayList<String> fruitList = SharedHelpers.newArrayList("curb", "fro", "forsake", "adoption", "capability");
+        SharedHelpers.addAll(fruitList, "frustrate", "smart", "antenna", "architect");
         // Two extra items are added before the shuffle, so the list has eleven entries when it is
         // picked from.
         ListUtils.shuffle(fruitList, ListUtils.addTwoWithRandom(fruitList, "extravagant", "notion"));
@@ -326,7 +326,7 @@ public class NoiseRoutines {
         // factor.
         int number = ListUtils.printItemThenRandom(sb, randomFruit, printer, "ultraviolet", "fierce imprison").nextInt(175);
         int base2 = 92;
-        int factor = e.d(base2);
+        int factor = SharedHelpers.randomInt(base2);
         int resultValue = number * factor - number / factor;
         ListUtils.printValue(resultValue, System.out, "Useless calculation: ");
 
@@ -353,7 +353,7 @@ public class NoiseRoutines {
     }
 
     public void compareTimeWithRandomItem() {
-        ArrayList<String> itemList = e.p("character", "vegetarian", "porcelain", "seasick", "needy");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("character", "vegetarian", "porcelain", "seasick", "needy");
         // The three words are added to itemList before the shuffle, giving eight entries.
         Random options = ListUtils.addThreeWithRandom(itemList, "shuttle", "global", "prospective");
         ListUtils.shuffle(itemList, options);
@@ -385,8 +385,8 @@ public class NoiseRoutines {
         int multiplier = 49;
         PrintStream printer = System.out;
         String heading = "Useless calculation: ";
-        int first = e.d(number);
-        int second = e.d(multiplier);
+        int first = SharedHelpers.randomInt(number);
+        int second = SharedHelpers.randomInt(multiplier);
         int sum = first * second - first / second;
         ListUtils.printValue(sum, printer, heading);
         String testMsg = "prominent inject liable innovation presidency taper printer speculate nutritious";
@@ -401,12 +401,12 @@ public class NoiseRoutines {
     }
 
     public void calculateAndPickRandomItem() {
-        int first = e.d(150);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(48);
         // The calculated value is printed first. The returned list then starts with "yoke" and
         // "shrug" and is extended in place.
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "yoke", "shrug");
-        e.z(list, "momentum", "negligible", "reckon", "solidarity");
+        SharedHelpers.addAll(list, "momentum", "negligible", "reckon", "solidarity");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "cancel", "drastically", "shot"));
         PrintStream out = System.out;
         String chosen = ListUtils.pickRandom(list, new Random());
@@ -415,8 +415,8 @@ public class NoiseRoutines {
     }
 
     public String calculateLogDateAndGetLabel() {
-        int first = e.d(133);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) { }
         Calendar instance = Calendar.getInstance();
@@ -475,9 +475,9 @@ public class NoiseRoutines {
         System.out.println(message);
         for (int k = 0; k < 75; k++) { }
         int x1 = 26;
-        int x2 = e.d(x1);
+        int x2 = SharedHelpers.randomInt(x1);
         int x3 = 76;
-        int y1 = e.d(x3);
+        int y1 = SharedHelpers.randomInt(x3);
         int y2 = x2 * y1;
         int result = y2 - x2 / y1;
         PrintStream printer = System.out;
@@ -501,8 +501,8 @@ public class NoiseRoutines {
     public void compareTimeAndPickRandom2() {
         int c = 167;
         int b = 124;
-        int prod = e.d(c);
-        int divide = e.d(b);
+        int prod = SharedHelpers.randomInt(c);
+        int divide = SharedHelpers.randomInt(b);
         // For example, 5 and 2 give 10 - 2 = 8. A divisor of 0 would throw ArithmeticException.
         int result = prod * divide - prod / divide;
         PrintStream out = System.out;
@@ -565,8 +565,8 @@ public class NoiseRoutines {
         int start = 24;
         int yearPoint = 1970;
         int i = 1;
-        int stepOne = e.d(d);
-        int stepTwo = e.d(points);
+        int stepOne = SharedHelpers.randomInt(d);
+        int stepTwo = SharedHelpers.randomInt(points);
         int product = stepOne * stepTwo;
         int result = product - stepOne / stepTwo;
         Calendar cal = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -581,8 +581,8 @@ public class NoiseRoutines {
         LogHelper.logDate(tagVal, dateOutput, textVal);
         ArrayList<String> options = ListUtils.printAndListOf(System.out, "rebellion compression coach mask plot", "server", "displace", "shell");
         String item1 = "harsh";
-        e.z(options, item1, "threshold", "standardize", "motivation");
-        // Four items are added here, after four were added by e.z, so the shuffle acts on the
+        SharedHelpers.addAll(options, item1, "threshold", "standardize", "motivation");
+        // Four items are added here, after four were added by SharedHelpers.addAll, so the shuffle acts on the
         // enlarged list.
         Random opsRandom = LogHelper.addFourWithRandom(options, "claim", "adoption", "slave", "obstinate");
         ListUtils.shuffle(options, opsRandom);
@@ -610,8 +610,8 @@ public class NoiseRoutines {
         LogHelper.printItemAndLog(holder, person, systemOut, msg11, msg12);
         for (int idx = 0; idx < 22; idx++) { }
         int c1 = 24;
-        int w1 = e.d(c1);
-        int w2 = e.d(91);
+        int w1 = SharedHelpers.randomInt(c1);
+        int w2 = SharedHelpers.randomInt(91);
         int w4 = w1 * w2;
         int w5 = w4 - w1 / w2;
         ListUtils.printValue(w5, System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -82,7 +82,7 @@ public class Pipesa0Activity extends Activity {
         // The value is a*b - a/b in int arithmetic. Division truncates toward zero, a zero divisor
         // throws ArithmeticException, and large products wrap around.
         int nerveCell = ListUtils.logAndRandomInt(184, "guilt", "abuse suspicious cereal reveal");
-        int random = e.d(46);
+        int random = SharedHelpers.randomInt(46);
         int product =  nerveCell * random - nerveCell / random;
 
         System.out.println("Useless calculation: " + product);
@@ -170,7 +170,7 @@ public class Pipesa0Activity extends Activity {
         // The item is picked with a fresh Random after the shuffle, so the shuffle does not decide
         // which item is chosen.
         int aThroat = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), restriction.get(new Random().nextInt(restriction.size())), System.out, 144);
-        int another1 = e.d(177);
+        int another1 = SharedHelpers.randomInt(177);
         int product = aThroat * another1 - aThroat / another1;
 
         System.out.println("Useless calculation: " + product);
@@ -224,8 +224,8 @@ public class Pipesa0Activity extends Activity {
         String target = simpleDateFormat.format(nuclear.getTime());
         int anEar = ListUtils.logDateAndRandomInt(178, "capability", target, "recommend");
 
-        int another1 = e.d(36);
-        // Truncating int division. A zero from e.d(36) would throw ArithmeticException here.
+        int another1 = SharedHelpers.randomInt(36);
+        // Truncating int division. A zero from SharedHelpers.randomInt(36) would throw ArithmeticException here.
         int product = anEar * another1 - anEar / another1;
         System.out.println("Useless calculation: " + product);
 
@@ -235,8 +235,8 @@ public class Pipesa0Activity extends Activity {
     /** @noinspection ALL*/
     public void pickRandomFromShuffledList(){
 
-        int another1 = e.d(25);
-        int another2 = e.d(183);
+        int another1 = SharedHelpers.randomInt(25);
+        int another2 = SharedHelpers.randomInt(183);
         int product = another1 * another2 - another1 / another2;
         System.out.println("Useless calculation: " + product);
 
@@ -278,7 +278,7 @@ public class Pipesa0Activity extends Activity {
 
         String kinky = "aggressive";
 
-        e.z(form,fantastic,jewellery,domestic,kinky);
+        SharedHelpers.addAll(form,fantastic,jewellery,domestic,kinky);
 
         String clank = "filament";
 
@@ -326,8 +326,8 @@ public class Pipesa0Activity extends Activity {
     public void printCalculation() {
 
         // This only prints a number. Nothing is stored or returned.
-        int node = e.d(82);
-        int another1 = e.d(180);
+        int node = SharedHelpers.randomInt(82);
+        int another1 = SharedHelpers.randomInt(180);
         int product = node * another1 - node / another1;
 
 
@@ -372,8 +372,8 @@ public class Pipesa0Activity extends Activity {
 
         }
 
-        int an1 = e.d(67);
-        int another1 = e.d(110);
+        int an1 = SharedHelpers.randomInt(67);
+        int another1 = SharedHelpers.randomInt(110);
         int product = an1 * another1 - an1 / another1;
 
 
@@ -411,7 +411,7 @@ public class Pipesa0Activity extends Activity {
 
         String lesser = "follower";
 
-        e.z(steady,"move",fungus,intolerant,lesser);
+        SharedHelpers.addAll(steady,"move",fungus,intolerant,lesser);
 
         String telly = "complication";
 
@@ -490,8 +490,8 @@ public class Pipesa0Activity extends Activity {
             System.out.println("primitive track spectacle slim");
         }
 
-        int temperament = e.d(129);
-        int another1 = e.d(172);
+        int temperament = SharedHelpers.randomInt(129);
+        int another1 = SharedHelpers.randomInt(172);
         int random = temperament * another1 - temperament / another1;
 
 
@@ -549,8 +549,8 @@ public class Pipesa0Activity extends Activity {
             System.out.println("dysfunction superstition elegant siren");
         }
 
-        int offence = e.d(101);
-        int another1 = e.d(179);
+        int offence = SharedHelpers.randomInt(101);
+        int another1 = SharedHelpers.randomInt(179);
         int random = offence * another1 - offence / another1;
 
         System.out.println("Useless calculation: " + random);
@@ -579,8 +579,8 @@ public class Pipesa0Activity extends Activity {
     /** @noinspection ALL*/
     public void printDateAndRandomItem(){
 
-        int another1 = e.d(68);
-        int another5 = e.d(150);
+        int another1 = SharedHelpers.randomInt(68);
+        int another5 = SharedHelpers.randomInt(150);
         int product = another1 * another5 - another1 / another5;
 
         System.out.println("Useless calculation: " + product);
@@ -643,13 +643,13 @@ public class Pipesa0Activity extends Activity {
         String killer = "practical";
 
         int dominicanRepublic = ListUtils.logDateAndRandomInt(16, "receipt", currentDateString5, killer);
-        int another2 = e.d(97);
+        int another2 = SharedHelpers.randomInt(97);
         // This product feeds the helper below, which also returns the list that is used next.
         int product =  dominicanRepublic * another2 - dominicanRepublic / another2;
 
         ArrayList<String> words = ListUtils.printCalculationAndPair(product, System.out, "Useless calculation: ", pocket, acquaintance);
 
-        e.z(words, "valve","distract","dominant","alternatively");
+        SharedHelpers.addAll(words, "valve","distract","dominant","alternatively");
 
 
         String dredge = "puppy";
@@ -711,7 +711,7 @@ public class Pipesa0Activity extends Activity {
 
         String filth = "devotion";
 
-        e.z(retailer,microscopic1,trap,heading,filth);
+        SharedHelpers.addAll(retailer,microscopic1,trap,heading,filth);
 
         String firm = "forum";
 
@@ -723,7 +723,7 @@ public class Pipesa0Activity extends Activity {
 
         String scientific = "toss";
 
-        e.z(retailer,firm,sign,judgement,ponder);
+        SharedHelpers.addAll(retailer,firm,sign,judgement,ponder);
 
         // The argument order of this helper differs from the other add helpers: the string comes
         // first and the list second.
@@ -736,9 +736,9 @@ public class Pipesa0Activity extends Activity {
 
         String approach = "petition trace evolve occurrence slide interfere compact incredible conception deficient";
 
-        int another1 = e.d(101);
+        int another1 = SharedHelpers.randomInt(101);
 
-        // The product is computed inline with truncating division, so a zero from e.d(101) throws
+        // The product is computed inline with truncating division, so a zero from SharedHelpers.randomInt(101) throws
         // ArithmeticException.
         ListUtils.printCalculationAndLog(picked * another1 - picked / another1, System.out, "Useless calculation: ", rectangle, approach);
 
@@ -796,7 +796,7 @@ public class Pipesa0Activity extends Activity {
 
         String flue = "remainder";
 
-        e.z(restful,occupation,genius,sample,flue);
+        SharedHelpers.addAll(restful,occupation,genius,sample,flue);
 
 
         String bay = "glamorous";
@@ -810,7 +810,7 @@ public class Pipesa0Activity extends Activity {
         // range 0 to 156.
         int festivity = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), restful.get(new Random().nextInt(restful.size())), System.out, "harmonious", "qualify illuminate significant ornamental rewarding filter concession").nextInt(157);
 
-        int come = e.d(57);
+        int come = SharedHelpers.randomInt(57);
 
         int product = festivity * come - festivity / come;
 
@@ -841,8 +841,8 @@ public class Pipesa0Activity extends Activity {
     /** @noinspection ALL*/
     public void compareTimeAndFormat(){
 
-        int janitor = e.d(40);
-        int another1 = e.d(59);
+        int janitor = SharedHelpers.randomInt(40);
+        int another1 = SharedHelpers.randomInt(59);
         int product =  janitor * another1 - janitor / another1;
 
 
@@ -947,7 +947,7 @@ public class Pipesa0Activity extends Activity {
 
         String gynaecology = "curly";
 
-        e.z(dirt,needy,amalgamate,served,gynaecology);
+        SharedHelpers.addAll(dirt,needy,amalgamate,served,gynaecology);
 
 
         String streak = "decline";
@@ -957,7 +957,7 @@ public class Pipesa0Activity extends Activity {
 
         String convention = "rectangle";
 
-        e.z(dirt,streak,shove,mercy,convention);
+        SharedHelpers.addAll(dirt,streak,shove,mercy,convention);
 
 
         String whoop = "immigrant";
@@ -1131,8 +1131,8 @@ public class Pipesa0Activity extends Activity {
             System.out.println("anniversary groundless insulate absolutely dolphin worship enrollment dismay expire format overestimate untie outermost complication");
         }
 
-        int sweetheart = e.d(160);
-        int another1 = e.d(84);
+        int sweetheart = SharedHelpers.randomInt(160);
+        int another1 = SharedHelpers.randomInt(84);
         int random = sweetheart * another1 - sweetheart / another1;
 
 
@@ -1152,7 +1152,7 @@ public class Pipesa0Activity extends Activity {
         String combat = "combustion";
 
         String teacher = "pal";
-        e.z(coincide,uh, tolerant, combat, teacher);
+        SharedHelpers.addAll(coincide,uh, tolerant, combat, teacher);
 
         String threatening = "gratitude";
 
@@ -1162,7 +1162,7 @@ public class Pipesa0Activity extends Activity {
 
         String tortoise = "intervene";
 
-        e.z(coincide,threatening,frost,headstone, tortoise);
+        SharedHelpers.addAll(coincide,threatening,frost,headstone, tortoise);
 
         String eternal = "tact";
         Collections.shuffle(coincide, ListUtils.addOneAndRandom(eternal, coincide));
@@ -1205,7 +1205,7 @@ public class Pipesa0Activity extends Activity {
         // The bound 26 is passed to the helper together with the date string. Its result feeds the
         // product below.
         int corrupt = ListUtils.logDateAndRandomInt(26, preach, unite, texture);
-        int another1 = e.d(72);
+        int another1 = SharedHelpers.randomInt(72);
         int random = corrupt * another1 - corrupt / another1;
 
 
@@ -1236,9 +1236,9 @@ public class Pipesa0Activity extends Activity {
     /** @noinspection ALL*/
     public String printCalculationResult(){
 
-        int waveguide = e.d(26);
-        int another = e.d(47);
-        // Truncating int division. A zero from e.d(47) would throw ArithmeticException.
+        int waveguide = SharedHelpers.randomInt(26);
+        int another = SharedHelpers.randomInt(47);
+        // Truncating int division. A zero from SharedHelpers.randomInt(47) would throw ArithmeticException.
         int micronesia = waveguide * another - waveguide / another;
 
         System.out.println("Useless calculation: " + micronesia);
@@ -1251,8 +1251,8 @@ public class Pipesa0Activity extends Activity {
     /** @noinspection ALL*/
     public void printRandomAndCompare(){
 
-        int zap = e.d(168);
-        int another2 = e.d(68);
+        int zap = SharedHelpers.randomInt(168);
+        int another2 = SharedHelpers.randomInt(68);
         int product = zap * another2 - zap / another2;
 
 
@@ -1265,7 +1265,7 @@ public class Pipesa0Activity extends Activity {
         String grotesque = "marginal";
 
         String revise = "episode";
-        e.z(bang,refusal, originality, grotesque, revise);
+        SharedHelpers.addAll(bang,refusal, originality, grotesque, revise);
 
         String marble = "kidnap";
 
@@ -1300,8 +1300,8 @@ public class Pipesa0Activity extends Activity {
     /** @noinspection ALL*/
     public void printCalculationAndPick() {
 
-        int ukraine = e.d(66);
-        int another1 = e.d(110);
+        int ukraine = SharedHelpers.randomInt(66);
+        int another1 = SharedHelpers.randomInt(110);
 
         int product = ukraine * another1 - ukraine / another1;
 

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class PlaceholderWork {
 				ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> list = ListUtils.newFiveItemList("margin", date, "threat", "approach", "unrealistic cradle expertise symptom");
-		e.z(list, "ion", "flexible", "merchandise", "transition");
+		SharedHelpers.addAll(list, "ion", "flexible", "merchandise", "transition");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "startle", "imitate"));
 		PrintStream out = System.out;
 		// The cast to String assumes the list holds only strings. An empty list at this point
@@ -47,10 +47,10 @@ public class PlaceholderWork {
 			// Do nothing
 		}
 		int constant = ListUtils.printAndReturn(186, System.out, "hospitality spark");
-		int factor = e.d(62);
+		int factor = SharedHelpers.randomInt(62);
 		// The arithmetic is int: constant * factor can wrap silently on overflow, and constant /
 		// factor truncates toward zero. If factor is 0 this line throws ArithmeticException, so
-		// the value from e.d must never be zero.
+		// the value from SharedHelpers.randomInt must never be zero.
 		ListUtils.printValue(constant * factor - constant / factor, System.out, "Useless calculation: ");
 		System.out.println("bead insignificant siren intermediate threaten fracture mistress generalization handicap start");
 	}
@@ -60,7 +60,7 @@ public class PlaceholderWork {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int constant = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 57);
-		int factor = e.d(138);
+		int factor = SharedHelpers.randomInt(138);
 		ListUtils.printValue(constant * factor - constant / factor, System.out, "Useless calculation: ");
 		System.out.println("petty reimbursement philosopher municipal seaport pirate cornerstone transverse courageous scholarship");
 		// The clock is read once here and again in each condition below. The first branch runs
@@ -98,8 +98,8 @@ public class PlaceholderWork {
 		} else {
 			System.out.println("massacre pants panic influential oar incidence footpath");
 		}
-		int constant = e.d(42);
-		int factor = e.d(99);
+		int constant = SharedHelpers.randomInt(42);
+		int factor = SharedHelpers.randomInt(99);
 		ListUtils.printValue(constant * factor - constant / factor, System.out, "Useless calculation: ");
 		System.out.println("hollow");
 	}
@@ -115,13 +115,13 @@ public class PlaceholderWork {
 				ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		int constant = ListUtils.recordAndReturn(192, "dignity", date, "foreign");
-		int factor = e.d(133);
+		int factor = SharedHelpers.randomInt(133);
 		ListUtils.printValue(constant * factor - constant / factor, System.out, "Useless calculation: ");
 		for (i = 0; i < 78; i++) {
 			// Do nothing
 		}
 		ArrayList<String> list = LogHelper.newList("prolong", "attorney interfere controversy", "handicap", "coefficient", "minimal");
-		e.z(list, "column", "illuminate", "polar", "chill");
+		SharedHelpers.addAll(list, "column", "illuminate", "polar", "chill");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "perpetual", "psychology", "requisite"));
 		PrintStream out = System.out;
 		// The timestamp comes from the helper after the item is printed. The checks below
@@ -151,9 +151,9 @@ public class PlaceholderWork {
 	 */
 	public Date fllitcb28() {
 		int constant = ListUtils.printAndReturn(155, System.out, "fore shower reunion radical justified hesitate");
-		int factor = e.d(192);
+		int factor = SharedHelpers.randomInt(192);
 		ArrayList<String> list = ListUtils.printValueAndList(constant * factor - constant / factor, System.out, "Useless calculation: ", "instantaneous", "peculiarity");
-		e.z(list, "revenue", "counselor", "skip", "persevere");
+		SharedHelpers.addAll(list, "revenue", "counselor", "skip", "persevere");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "soothe", "fastener"));
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemRecordAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -173,8 +173,8 @@ public class PlaceholderWork {
 		for (i = 0; i < 79; i++) {
 			// Do nothing
 		}
-		int constant = e.d(30);
-		int factor = e.d(37);
+		int constant = SharedHelpers.randomInt(30);
+		int factor = SharedHelpers.randomInt(37);
 		long timestamp = ListUtils.printValueAndGetTime(constant * factor - constant / factor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("rhetorical roller dessert bribe fabric undertaking innovation tasteless");
@@ -229,7 +229,7 @@ public class PlaceholderWork {
 		} else {
 			System.out.println("honorary justified coverage compromise bridge impart respective trolley");
 		}
-		ArrayList<String> list = e.p("vigorous", "conserve", "aspect", "appropriate", "diversion");
+		ArrayList<String> list = SharedHelpers.newArrayList("vigorous", "conserve", "aspect", "appropriate", "diversion");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -249,7 +249,7 @@ public class PlaceholderWork {
 			// Do nothing
 		}
 		int constant = ListUtils.printAndReturn(160, System.out, "intrinsic grip unified cuckoo mob passport");
-		int factor = e.d(154);
+		int factor = SharedHelpers.randomInt(154);
 		ArrayList<String> list = ListUtils.printValueAndList(constant * factor - constant / factor, System.out, "Useless calculation: ", "furious", "pineapple");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "dividend", "intelligent", "prevailing"));
 		PrintStream out = System.out;
@@ -278,7 +278,7 @@ public class PlaceholderWork {
 				ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		int constant = ListUtils.recordAndReturn(14, "infectious", date, "estate");
-		int factor = e.d(131);
+		int factor = SharedHelpers.randomInt(131);
 		ArrayList<String> list = ListUtils.printValueAndList(constant * factor - constant / factor, System.out, "Useless calculation: ", "pickle", "orient");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "reverse", "regarding", "grip"));
 		PrintStream out = System.out;
@@ -314,7 +314,7 @@ public class PlaceholderWork {
 		// The same int overflow and zero-divisor rules apply to constant2 and factor2 as in the
 		// other calculations.
 		int constant2 = ListUtils.recordPairAndReturn(158, "contention", "number scarcity report duplicate vicinity taper ass");
-		int factor2 = e.d(132);
+		int factor2 = SharedHelpers.randomInt(132);
 		ListUtils.printValue(constant2 * factor2 - constant2 / factor2, System.out, "Useless calculation: ");
 		return "emerge";
 	}
@@ -383,7 +383,7 @@ public class PlaceholderWork {
 		for (i = 0; i < 65; i++) {
 			// Do nothing
 		}
-		ArrayList<String> lists = e.p("slap", "blouse", "amusement", "cosmic", "crooked");
+		ArrayList<String> lists = SharedHelpers.newArrayList("slap", "blouse", "amusement", "cosmic", "crooked");
 		ListUtils.shuffle(lists, ListUtils.addThree(lists, "adopt", "float", "proximately"));
 		PrintStream out = System.out;
 		long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lists, new Random()), out);
@@ -406,11 +406,11 @@ public class PlaceholderWork {
 		} else {
 			System.out.println("confirmation replace projector cluster boast essential nice unpaid robust");
 		}
-		ArrayList<String> list = e.p("mount", "physically", "qualify", "format", "provision");
+		ArrayList<String> list = SharedHelpers.newArrayList("mount", "physically", "qualify", "format", "provision");
 		ListUtils.shuffle(list, ListUtils.addOne("overwhelm", list));
 		PrintStream out = System.out;
 		int constant2 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 30);
-		int factor2 = e.d(153);
+		int factor2 = SharedHelpers.randomInt(153);
 		// The calendar used for the date string comes from the helper, not from
 		// Calendar.getInstance, so its starting fields depend on that helper.
 		Calendar calendar = LogHelper.printValueAndGetCalendar(constant2 * factor2 - constant2 / factor2, System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class PlaceholderWork {
 				ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		int constant = ListUtils.recordAndReturn(51, "violation", date, "hover");
-		int factor = e.d(165);
+		int factor = SharedHelpers.randomInt(165);
 		ArrayList<String> lists = ListUtils.printValueAndList(constant * factor - constant / factor, System.out, "Useless calculation: ", "degrade", "excuse");
 		ListUtils.shuffle(lists, ListUtils.addTwo(lists, "bridegroom", "catalyst"));
 		PrintStream out = System.out;
@@ -457,13 +457,13 @@ public class PlaceholderWork {
 		ListUtils.shuffle(lists, new Random());
 		PrintStream out = System.out;
 		int constant = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lists, new Random()), out, 190);
-		int factor = e.d(166);
+		int factor = SharedHelpers.randomInt(166);
 		ListUtils.printValueAndRecord(constant * factor - constant / factor, System.out, "Useless calculation: ", "flock", "bid");
 	}
 	
 	public void reportCalculation() {
-		int constant = e.d(62);
-		int factor = e.d(185);
+		int constant = SharedHelpers.randomInt(62);
+		int factor = SharedHelpers.randomInt(185);
 		ListUtils.printValue(constant * factor - constant / factor, System.out, "Useless calculation: ");
 		System.out.println("scandal accrue feasible chronicle souvenir restructure milestone ascend");
 	}
@@ -486,7 +486,7 @@ public class PlaceholderWork {
 		for (i = 0; i < 41; i++) {
 			// Do nothing 
 		}
-		ArrayList<String> list = e.p("deprive", "overstate", "deficient", "dimension", "purchase");
+		ArrayList<String> list = SharedHelpers.newArrayList("deprive", "overstate", "deficient", "dimension", "purchase");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "tradesman", "shame", "resultant", "infant"));
 		PrintStream out = System.out;
 		// The calendar is taken from the print helper and then changed by the date helpers before
@@ -550,8 +550,8 @@ public class PlaceholderWork {
 	
 	public String printRandomHabit() {
 		int i;
-		ArrayList<String> list = e.p("appoint", "selection", "courteous", "shower", "sharply");
-		e.z(list, "ohm", "commence", "hospitality", "value");
+		ArrayList<String> list = SharedHelpers.newArrayList("appoint", "selection", "courteous", "shower", "sharply");
+		SharedHelpers.addAll(list, "ohm", "commence", "hospitality", "value");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "hardy", "indoor"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndRecord(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "habitual",
@@ -576,8 +576,8 @@ public class PlaceholderWork {
 		} else {
 			System.out.println("publicity deform gamble oblige ashore multitude vitamin migrate equilibrium assert perpetual wade jam harp");
 		}
-		int constant2 = e.d(132);
-		int factor2 = e.d(169);
+		int constant2 = SharedHelpers.randomInt(132);
+		int factor2 = SharedHelpers.randomInt(169);
 		Calendar calendar = LogHelper.printValueAndGetCalendar(constant2 * factor2 - constant2 / factor2, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayGetFormat(calendar, 5,
 				ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,12 +42,12 @@ public class RandomDateReporter {
                 .format(cal.getTime()), "competent");
         // Empty loop with no side effect.
         for (int i = 0; i < 12; i++) {}
-        int num1 = e.d(176);
-        int num2 = e.d(53);
+        int num1 = SharedHelpers.randomInt(176);
+        int num2 = SharedHelpers.randomInt(53);
         // Int arithmetic. num1 / num2 throws ArithmeticException if num2 is 0, and num1 * num2
         // wraps silently on overflow. For example, 10 and 3 give 30 - 3 = 27.
         ArrayList tempList = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "heater", "exceptional");
-        e.z(tempList, "summary", "threaten", "otherwise", "normalization");
+        SharedHelpers.addAll(tempList, "summary", "threaten", "otherwise", "normalization");
         // addAndRandom receives the list before shuffle runs, because the arguments are evaluated
         // first. Anything it adds is therefore shuffled too.
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("cautious", tempList));
@@ -76,8 +76,8 @@ public class RandomDateReporter {
         } else {
             System.out.println("strait hook impair testify fly documentary velocity present fore grave axial literal flavour");
         }
-        int num1 = e.d(47);
-        int num2 = e.d(77);
+        int num1 = SharedHelpers.randomInt(47);
+        int num2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -131,13 +131,13 @@ public class RandomDateReporter {
         }
         System.out.println("Automatically subconscious");
         for (int i = 0; i < 67; i++) {}
-        ArrayList tempList = e.p("threshold", "groundless", "herd", "malicious", "incalculable");
+        ArrayList tempList = SharedHelpers.newArrayList("threshold", "groundless", "herd", "malicious", "incalculable");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("bazaar", tempList));
         PrintStream out = System.out;
         // num1 is the int returned by the print call, not the picked item. The picked item only
         // reaches the output stream.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out, 194);
-        int num2 = e.d(85);
+        int num2 = SharedHelpers.randomInt(85);
         // If num2 is 0, the division throws here.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
@@ -155,7 +155,7 @@ public class RandomDateReporter {
         // num1 comes from the logging helper's return value. The same zero-divisor and overflow
         // rules as elsewhere apply to num2.
         int num1 = ListUtils.logAndRandomInt(71, "overthrow", "forge");
-        int num2 = e.d(136);
+        int num2 = SharedHelpers.randomInt(136);
         ArrayList tempList = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "commend", "romantic");
         // Three extra entries go into the list before it is shuffled, because the argument is
         // evaluated before shuffle runs.
@@ -179,8 +179,8 @@ public class RandomDateReporter {
      * Prints one calculation and then always throws RuntimeException.
      */
     public void calculateAndFail() {
-        int num1 = e.d(78);
-        int num2 = e.d(95);
+        int num1 = SharedHelpers.randomInt(78);
+        int num2 = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -190,8 +190,8 @@ public class RandomDateReporter {
     }
 
     public void logCalendarDate() {
-        int num1 = e.d(165);
-        int num2 = e.d(134);
+        int num1 = SharedHelpers.randomInt(165);
+        int num2 = SharedHelpers.randomInt(134);
         // The calculation helper supplies the Calendar that the date chain below mutates.
         Calendar cal = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessages("integral",
@@ -200,13 +200,13 @@ public class RandomDateReporter {
     }
 
     public void pickAndLog() {
-        ArrayList tempList = e.p("initial", "sheer", "homely", "spread", "message");
+        ArrayList tempList = SharedHelpers.newArrayList("initial", "sheer", "homely", "spread", "message");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("impair", tempList));
         PrintStream out = System.out;
         // The final int argument is passed along with the picked item. The returned int feeds the
         // calculation.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out, 186);
-        int num2 = e.d(101);
+        int num2 = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("singular instant pilgrim vigorous stone locust halve");
         Log.d("reflect", "attendant philosopher assert compromise poll");
@@ -228,8 +228,8 @@ public class RandomDateReporter {
     }
 
     public String describeDeadline() {
-        int num1 = e.d(177);
-        int num2 = e.d(147);
+        int num1 = SharedHelpers.randomInt(177);
+        int num2 = SharedHelpers.randomInt(147);
         // Any ArithmeticException from a zero num2 is thrown before the date is logged.
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "convince", "coincide minimal cafeteria");
         for (int i = 0; i < 14; i++) {}
@@ -251,13 +251,13 @@ public class RandomDateReporter {
 
     public void pickRandomAndFail() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList tempList = e.p("descent", "accustom", "thigh", "corrosion", "frail");
+        ArrayList tempList = SharedHelpers.newArrayList("descent", "accustom", "thigh", "corrosion", "frail");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("discrimination", tempList));
         PrintStream out = System.out;
         // The picked item is printed before the throw below, so the output appears even though the
         // method fails.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out, 168);
-        int num2 = e.d(115);
+        int num2 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -267,8 +267,8 @@ public class RandomDateReporter {
     }
 
     public String getCalculatedLabel() {
-        int num1 = e.d(185);
-        int num2 = e.d(160);
+        int num1 = SharedHelpers.randomInt(185);
+        int num2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return "mischief";
     }
@@ -301,8 +301,8 @@ public class RandomDateReporter {
      * always ends in RuntimeException.
      */
     public void calculateLoopAndFail() {
-        int num1 = e.d(178);
-        int num2 = e.d(151);
+        int num1 = SharedHelpers.randomInt(178);
+        int num2 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         try {
@@ -320,23 +320,23 @@ public class RandomDateReporter {
         int num1 = ListUtils.logDateAndRandomInt(78, "justified",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "idleness");
-        int num2 = e.d(148);
+        int num2 = SharedHelpers.randomInt(148);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "coincide",
                 "integral gnaw simple reveal paralyse encounter vigour puppy mystery program");
     }
 
     public void pickAndLogRandom() {
-        ArrayList tempList = e.p("strange", "chaos", "paragraph", "extract", "smash");
+        ArrayList tempList = SharedHelpers.newArrayList("strange", "chaos", "paragraph", "extract", "smash");
         // The second helper receives the list as its first argument, followed by four strings.
-        e.z(tempList, "ventilate", "persuasion", "capacity", "generalize");
+        SharedHelpers.addAll(tempList, "ventilate", "persuasion", "capacity", "generalize");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("widen", tempList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         System.out.println("drastically drawback imitate democracy terrorist upgrade indicative prestige instrumental competent");
         for (int i = 0; i < 7; i++) {}
-        int num1 = e.d(130);
-        int num2 = e.d(17);
+        int num1 = SharedHelpers.randomInt(130);
+        int num2 = SharedHelpers.randomInt(17);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "wholesome",
                 "degradation proposition predecessor dreadful receiver utilization principle follow");
         try {
@@ -362,15 +362,15 @@ public class RandomDateReporter {
     }
 
     public String pickAndDescribe() {
-        ArrayList tempList = e.p("inaugurate", "clarity", "commonwealth", "beforehand", "panic");
+        ArrayList tempList = SharedHelpers.newArrayList("inaugurate", "clarity", "commonwealth", "beforehand", "panic");
         // Two strings are passed alongside the list before it is shuffled.
         ListUtils.shuffle(tempList, ListUtils.addTwoAndRandom(tempList, "strife", "portion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         for (int i = 0; i < 7; i++) {}
-        int num1 = e.d(68);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(68);
+        int num2 = SharedHelpers.randomInt(47);
         Calendar cal = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.logDate("needy",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -386,8 +386,8 @@ public class RandomDateReporter {
     }
 
     public void pickAndCheckTime() {
-        ArrayList tempList = e.p("indoor", "irrational", "choice", "flaw", "mysteriously");
-        e.z(tempList, "peculiarity", "gather", "detain", "overcharge");
+        ArrayList tempList = SharedHelpers.newArrayList("indoor", "irrational", "choice", "flaw", "mysteriously");
+        SharedHelpers.addAll(tempList, "peculiarity", "gather", "detain", "overcharge");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("global", tempList));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
@@ -417,7 +417,7 @@ public class RandomDateReporter {
         int num1 = ListUtils.logDateAndRandomInt(95, "extinguish",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dispatch");
-        int num2 = e.d(165);
+        int num2 = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "dome", "doubtless assemble");
         for (int i = 0; i < 25; i++) {}
         // A two-element list, shuffled and then sampled.
@@ -429,8 +429,8 @@ public class RandomDateReporter {
     }
 
     public String shuffleAndReport() {
-        ArrayList tempList = e.p("perpetual", "expertise", "view", "ice", "interact");
-        e.z(tempList, "mechanism", "define", "commodity", "delicate");
+        ArrayList tempList = SharedHelpers.newArrayList("perpetual", "expertise", "view", "ice", "interact");
+        SharedHelpers.addAll(tempList, "mechanism", "define", "commodity", "delicate");
         ListUtils.shuffle(tempList, ListUtils.addAndRandom("trick", tempList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
@@ -455,7 +455,7 @@ public class RandomDateReporter {
         } else {
             System.out.println("minimal satisfaction persistence transform elegant remarkable plough lawn version vivid censor gutter gorgeous");
         }
-        ArrayList tempList = e.p("overwhelm", "astronomy", "spot", "hose", "workshop");
+        ArrayList tempList = SharedHelpers.newArrayList("overwhelm", "astronomy", "spot", "hose", "workshop");
         // Four strings are passed with the list before the shuffle.
         ListUtils.shuffle(tempList, LogHelper.addFourAndRandom(tempList, "metallurgy", "barely", "conflict", "reliable"));
         PrintStream out = System.out;
@@ -466,7 +466,7 @@ public class RandomDateReporter {
     }
 
     public void pickAndStandardize() {
-        ArrayList tempList = e.p("extinguish", "nut", "mob", "lag", "bribe");
+        ArrayList tempList = SharedHelpers.newArrayList("extinguish", "nut", "mob", "lag", "bribe");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
         // The picked item and two extra strings are passed to one helper that both prints and
@@ -487,7 +487,7 @@ public class RandomDateReporter {
         // If num2 (read next) is 0, the expression in the return statement throws.
         int num1 = ListUtils.printMessageAndRandomInt(26, System.out,
                 "awful violent feminine episode amusement number desert penetration aptly algebra");
-        int num2 = e.d(129);
+        int num2 = SharedHelpers.randomInt(129);
         return LogHelper.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "recurrence", "memo fastener sentiment");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public class RandomDemo {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "liable");
 
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // int arithmetic: the product wraps on overflow, and the division truncates toward zero.
         // For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, first / second throws
         // ArithmeticException before anything is printed.
@@ -97,7 +97,7 @@ public class RandomDemo {
 
         String randomChoice = (String) ListUtils.pickRandom(selectedTerms, new Random());
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomChoice, System.out, 16);
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // The returned long is compared below against fresh currentTimeMillis readings. If it is a
         // timestamp taken inside the call, the later reading is normally equal or larger.
         long timeTaken = ListUtils.printCalculationAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class RandomDemo {
     }
 
     public void checkTimeAgainstCalculation() {
-        int a = e.d(10);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(198);
         // If b is 0, a / b throws ArithmeticException and nothing is printed.
         long result = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -160,16 +160,16 @@ public class RandomDemo {
     }
 
     public void printUselessCalculation() {
-        int c = e.d(70);
-        int d = e.d(30);
+        int c = SharedHelpers.randomInt(70);
+        int d = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
     }
 
 
     public void runShuffledPrint() {
-        int A = e.d(189);
-        int B = e.d(23);
+        int A = SharedHelpers.randomInt(189);
+        int B = SharedHelpers.randomInt(23);
 
         // The calendar comes from the calculation call. Its fields are then overwritten by the
         // nested setters on the next line.
@@ -212,7 +212,7 @@ public class RandomDemo {
 
         // The shuffle's Random comes from addFourAndGetRandom, which runs first, so the shuffled
         // list includes the four added words.
-        ArrayList<String> list = e.p("fabric", "lighter", "sturdy", "bureaucracy", "lobby");
+        ArrayList<String> list = SharedHelpers.newArrayList("fabric", "lighter", "sturdy", "bureaucracy", "lobby");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "skyscraper", "costume", "bleak", "appreciation"));
 
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -253,8 +253,8 @@ public class RandomDemo {
             System.out.println("neutron colonist upgrade shipwreck propagation throne spacious");
         }
 
-        int A = e.d(58);
-        int B = e.d(113);
+        int A = SharedHelpers.randomInt(58);
+        int B = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
 
         System.out.println("deficiency vision bankrupt expectation dove merge flee appoint");
@@ -304,7 +304,7 @@ public class RandomDemo {
             // Do nothing
         }
 
-        ArrayList<String> options = e.p("degradation", "crash", "symptom", "ultimate", "overwhelming");
+        ArrayList<String> options = SharedHelpers.newArrayList("degradation", "crash", "symptom", "ultimate", "overwhelming");
         ListUtils.shuffle(options, ListUtils.addThreeAndGetRandom(options, "category", "sovereign", "diminish"));
 
         String selection = (String) ListUtils.pickRandom(options, new Random());
@@ -344,7 +344,7 @@ public class RandomDemo {
         String selected = (String) ListUtils.pickRandom(values, new Random());
         // The bound passed here is 168. The result is then used as the dividend below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 168);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndCollect(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "realistic", "ice persist automate tower imperial figure");
     }
 
@@ -358,7 +358,7 @@ public class RandomDemo {
     public Date buildRandomDate() {
         ArrayList<String> items = LogHelper.newListOfFive("maple", "biodiversity mercury prevention lighter", "penetration", "infectious", "hindrance");
         // The list gains four words here, and addAndGetRandom adds one more before the shuffle.
-        e.z(items, "jean", "cite", "scarcity", "genetic");
+        SharedHelpers.addAll(items, "jean", "cite", "scarcity", "genetic");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("reverse", items));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
@@ -370,7 +370,7 @@ public class RandomDemo {
 
         // timeOffset / processed throws ArithmeticException if processed is 0.
         int timeOffset = ListUtils.printLineAndRandomInt(90, System.out, "narrow wasp episode collaborate molecular");
-        int processed = e.d(18);
+        int processed = SharedHelpers.randomInt(18);
         long result = ListUtils.printCalculationAndTime(timeOffset * processed - timeOffset / processed, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
@@ -394,7 +394,7 @@ public class RandomDemo {
             // Do nothing
         }
 
-        ArrayList<String> items = e.p("justice", "mismanagement", "crank", "ham", "inference");
+        ArrayList<String> items = SharedHelpers.newArrayList("justice", "mismanagement", "crank", "ham", "inference");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("neutron", items));
 
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -403,7 +403,7 @@ public class RandomDemo {
         int randomValue = ListUtils.printItemCollectAndGetRandom(new StringBuilder("Random item from list: "), selectedItem, System.out,
                 "perfect", "microprocessor aerospace magnify plateau damn").nextInt(186);
 
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         try {
@@ -416,12 +416,12 @@ public class RandomDemo {
     public Date pickRandomDate() {
         int delay = ListUtils.printLineAndRandomInt(199, System.out, "dust paradox position recognition equilibrium fade");
 
-        int a = e.d(21);
+        int a = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(delay * a - delay / a, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
 
-        ArrayList<String> items = e.p("resultant", "ecological", "shell", "unified", "fulfill");
+        ArrayList<String> items = SharedHelpers.newArrayList("resultant", "ecological", "shell", "unified", "fulfill");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "prophecy", "hamper", "irony"));
 
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -439,7 +439,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> labels = e.p("imperial", "ideally", "mystery", "caution", "kidney");
+        ArrayList<String> labels = SharedHelpers.newArrayList("imperial", "ideally", "mystery", "caution", "kidney");
         ListUtils.shuffle(labels, LogHelper.addFourAndGetRandom(labels, "sponsor", "instinctively", "orient", "cleanliness"));
 
         String selectedLabel = (String) ListUtils.pickRandom(labels, new Random());
@@ -462,7 +462,7 @@ public class RandomDemo {
     }
 
     public void pickRandomTimedItem() {
-        ArrayList<String> options = e.p("microwave", "crab", "drift", "Christ", "beforehand");
+        ArrayList<String> options = SharedHelpers.newArrayList("microwave", "crab", "drift", "Christ", "beforehand");
         ListUtils.shuffle(options, new Random());
 
         String random = (String) ListUtils.pickRandom(options, new Random());
@@ -482,8 +482,8 @@ public class RandomDemo {
             // Do nothing
         }
 
-        ArrayList<String> items = e.p("format", "bitter", "relay", "deform", "taper");
-        e.z(items, "hymn", "inadequate", "thoughtless", "modernize");
+        ArrayList<String> items = SharedHelpers.newArrayList("format", "bitter", "relay", "deform", "taper");
+        SharedHelpers.addAll(items, "hymn", "inadequate", "thoughtless", "modernize");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("pedestrian", items));
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
@@ -513,7 +513,7 @@ public class RandomDemo {
             System.out.println("introduce marine integral drastically muscular stress temptation Roman furious violate contrary");
         }
 
-        ArrayList<String> options = e.p("deny", "veil", "counselor", "strive", "monarch");
+        ArrayList<String> options = SharedHelpers.newArrayList("deny", "veil", "counselor", "strive", "monarch");
         ListUtils.shuffle(options, new Random());
 
         String selected = (String) ListUtils.pickRandom(options, new Random());
@@ -523,8 +523,8 @@ public class RandomDemo {
     }
 
     public void runCalculationShuffle() {
-        int a = e.d(134);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(187);
         // The calculation call also builds the list that is shuffled next, so the printed result
         // comes before any pick.
         ArrayList<String> options = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "exclusive", "entail");
@@ -603,8 +603,8 @@ public class RandomDemo {
     }
 
     public void printCalculationTiming() {
-        int i = e.d(63);
-        int j = e.d(99);
+        int i = SharedHelpers.randomInt(63);
+        int j = SharedHelpers.randomInt(99);
         // Splitting the expression keeps the same result as i * j - i / j. The product wraps on
         // int overflow, and i / j throws if j is 0.
         int result = i * j;

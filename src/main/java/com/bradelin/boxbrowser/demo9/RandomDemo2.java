@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RandomDemo2 {
             System.out.println("modulate stammer");
         }
 
-        ArrayList<String> entries = e.p("persist", "float", "literacy", "unlimited", "inherit");
+        ArrayList<String> entries = SharedHelpers.newArrayList("persist", "float", "literacy", "unlimited", "inherit");
         // The list is extended through addFourAndNewRandom before the shuffle. The shuffle
         // therefore covers both the five starting words and the four added ones.
         ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "complicated", "meditate", "clasp", "derive"));
@@ -53,7 +53,7 @@ public class RandomDemo2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
 
         int opA = ListUtils.printAndRandomInt(62, System.out, "quicken forward degrade duplication stereo intermediate conservation opponent suspicious");
-        int opB = e.d(15);
+        int opB = SharedHelpers.randomInt(15);
         // The arithmetic is integer: opA / opB truncates toward zero, and opA * opB wraps on int
         // overflow without any error. For example, 7 and 3 give 21 - 2 = 19.
         ListUtils.printValue(opA * opB - opA / opB, System.out, "Useless calculation: ");
@@ -61,7 +61,7 @@ public class RandomDemo2 {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> entries = e.p("perimeter", "limestone", "whilst", "embarrass", "suppress");
+        ArrayList<String> entries = SharedHelpers.newArrayList("perimeter", "limestone", "whilst", "embarrass", "suppress");
         ListUtils.shuffle(entries, ListUtils.addThreeAndNewRandom(entries, "pulley", "desperate", "repel"));
 
         PrintStream out = System.out;
@@ -109,7 +109,7 @@ public class RandomDemo2 {
         LogHelper.logWithDate("circus", day, "compel");
 
         int opA = ListUtils.printAndRandomInt(181, System.out, "deflection absorption fixture");
-        int opB = e.d(167);
+        int opB = SharedHelpers.randomInt(167);
         ListUtils.printValue(opA * opB - opA / opB, System.out, "Useless calculation: ");
 
         for (int n = 0; n < 11; n++) {
@@ -146,13 +146,13 @@ public class RandomDemo2 {
             System.out.println("comply ass domain productivity immensely standardize prospect tempting symposium");
         }
 
-        int opA = e.d(62);
-        int opB = e.d(160);
-        // The list is built from the result of the calculation call, then grown twice, by e.z and
+        int opA = SharedHelpers.randomInt(62);
+        int opB = SharedHelpers.randomInt(160);
+        // The list is built from the result of the calculation call, then grown twice, by SharedHelpers.addAll and
         // by addFourAndNewRandom, before being shuffled and sampled.
         ArrayList<String> entries = ListUtils.printValueAndList(opA * opB - opA / opB,
             System.out, "Useless calculation: ", "startle", "melody");
-        e.z(entries, "shady", "empirical", "awake", "registration");
+        SharedHelpers.addAll(entries, "shady", "empirical", "awake", "registration");
         ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "motive", "peer", "remarkable", "ambition"));
 
         PrintStream out = System.out;
@@ -176,8 +176,8 @@ public class RandomDemo2 {
      * This method always returns "Jupiter". Its output goes only to standard output and the log.
      */
     public String showRandomItem() {
-        int opA = e.d(69);
-        int opB = e.d(53);
+        int opA = SharedHelpers.randomInt(69);
+        int opB = SharedHelpers.randomInt(53);
         long calcVal = LogHelper.printValueLogAndTime(opA * opB - opA / opB,
             System.out, "Useless calculation: ", "succession", "enclosure unexpected manuscript");
         // The value returned by printValueLogAndTime is used here as a millisecond timestamp and
@@ -218,7 +218,7 @@ public class RandomDemo2 {
         // The random int comes from printDateAndRandomInt, which also receives the formatted date.
         // The date therefore has to be computed first.
         int opA = ListUtils.printDateAndRandomInt(144, "waggon", day, "adopt");
-        int opB = e.d(52);
+        int opB = SharedHelpers.randomInt(52);
         long calcRes = LogHelper.printValueLogAndTime(opA * opB - opA / opB,
             System.out, "Useless calculation: ", "youngster", "squalor");
         if (System.currentTimeMillis() < calcRes) {
@@ -239,7 +239,7 @@ public class RandomDemo2 {
         String day = ListUtils.setFieldAndFormat(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList<String> items = ListUtils.listOfFive("mall", day, "clash", "ignorance", "mask");
-        e.z(items, "cropland", "mechanics", "drought", "collective");
+        SharedHelpers.addAll(items, "cropland", "mechanics", "drought", "collective");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "illustrate", "feminine", "province"));
 
         PrintStream out = System.out;
@@ -301,7 +301,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomList() {
-        ArrayList<String> entries = e.p("rhetorical", "productive", "mischief", "shower", "leaflet");
+        ArrayList<String> entries = SharedHelpers.newArrayList("rhetorical", "productive", "mischief", "shower", "leaflet");
         ListUtils.shuffle(entries, ListUtils.addThreeAndNewRandom(entries, "numerical", "automatic", "longing"));
 
         PrintStream out = System.out;
@@ -326,7 +326,7 @@ public class RandomDemo2 {
     public void checkRandomTime() {
         PrintStream out = System.out;
         ArrayList<String> entries = ListUtils.printAndListOfThree(out, "negotiation radiant immerse", "layout", "coincide", "linger");
-        e.z(entries, "routine", "frustrate", "inaugurate", "pal");
+        SharedHelpers.addAll(entries, "routine", "frustrate", "inaugurate", "pal");
         ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "routine", "filter", "principally", "confess"));
 
         PrintStream out2 = System.out;
@@ -365,8 +365,8 @@ public class RandomDemo2 {
             System.out.println("overlap strange dismay");
         }
 
-        ArrayList<String> dirs = e.p("cover", "density", "traverse", "unique", "rap");
-        e.z(dirs, "oblige", "motel", "extreme", "commonwealth");
+        ArrayList<String> dirs = SharedHelpers.newArrayList("cover", "density", "traverse", "unique", "rap");
+        SharedHelpers.addAll(dirs, "oblige", "motel", "extreme", "commonwealth");
         ListUtils.shuffle(dirs, ListUtils.addTwoAndNewRandom(dirs, "reef", "gorgeous"));
 
         PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class RandomDemo2 {
         for (int idx = 0; idx < 53; idx++) {
         }
 
-        int opA = e.d(63);
-        int opB = e.d(199);
+        int opA = SharedHelpers.randomInt(63);
+        int opB = SharedHelpers.randomInt(199);
         ListUtils.printValue(opA * opB - opA / opB, System.out, "Useless calculation: ");
     }
 
@@ -429,8 +429,8 @@ public class RandomDemo2 {
         for (int m = 0; m < 67; m++) {
         }
 
-        int opA = e.d(170);
-        int opB = e.d(57);
+        int opA = SharedHelpers.randomInt(170);
+        int opB = SharedHelpers.randomInt(57);
         ListUtils.printValue(opA * opB - opA / opB, System.out, "Useless calculation: ");
         System.out.println("cripple rigorous poll turbulence inspiration freight accelerate prophecy waggon");
 
@@ -461,8 +461,8 @@ public class RandomDemo2 {
             System.out.println("polymer");
         }
 
-        int oa = e.d(36);
-        int ob = e.d(153);
+        int oa = SharedHelpers.randomInt(36);
+        int ob = SharedHelpers.randomInt(153);
         ListUtils.printValue(oa * ob - oa / ob, System.out, "Useless calculation: ");
 
         System.out.println("capable novel embody bitter questionnaire reveal");
@@ -476,7 +476,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList<String> lst = e.p("potential", "snail", "flame", "validity", "sniff");
+        ArrayList<String> lst = SharedHelpers.newArrayList("potential", "snail", "flame", "validity", "sniff");
         ListUtils.shuffle(lst, new Random());
 
         PrintStream out = System.out;
@@ -494,7 +494,7 @@ public class RandomDemo2 {
         LogHelper.logWithDate("overhang", day, "infinitely");
 
         int opA = ListUtils.printAndRandomInt(78, System.out, "hover stammer fluctuate pumpkin maid puppy overall intriguing");
-        int opB = e.d(36);
+        int opB = SharedHelpers.randomInt(36);
         long calcOut = ListUtils.printValueAndTime(opA * opB - opA / opB, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcOut) {
@@ -516,8 +516,8 @@ public class RandomDemo2 {
             System.out.println("administration extinct mess vital outside remarkable presume propeller unstable regulate");
         }
 
-        int q = e.d(121);
-        int r = e.d(38);
+        int q = SharedHelpers.randomInt(121);
+        int r = SharedHelpers.randomInt(38);
         ListUtils.printValue(q * r - q / r, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -554,7 +554,7 @@ public class RandomDemo2 {
     }
 
     public String pickRandomAndCalc() {
-        ArrayList<String> vals = e.p("tact", "engage", "upgrade", "tangled", "seasick");
+        ArrayList<String> vals = SharedHelpers.newArrayList("tact", "engage", "upgrade", "tangled", "seasick");
         ListUtils.shuffle(vals, ListUtils.addThreeAndNewRandom(vals, "tempt", "forward", "frankly"));
 
         PrintStream out = System.out;
@@ -562,7 +562,7 @@ public class RandomDemo2 {
         // argument of the subtraction is ln / pa, which truncates toward zero.
         int ln = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new Random()), out, 166);
 
-        int pa = e.d(43);
+        int pa = SharedHelpers.randomInt(43);
         ListUtils.printValue(ln * pa - ln / pa, System.out, "Useless calculation: ");
 
         for (int m = 0; m < 6; m++) {
@@ -581,7 +581,7 @@ public class RandomDemo2 {
         }
 
         int lca = ListUtils.printAndRandomInt(171, System.out, "gigantic variance superiority allied piston retirement session coincide formidable");
-        int lcb = e.d(143);
+        int lcb = SharedHelpers.randomInt(143);
         // The result is kept in a local variable only so it can be handed to printValueAndLog. The
         // arithmetic matches the other methods: product minus truncated quotient.
         int calcResult = lca * lcb - lca / lcb;
@@ -599,15 +599,15 @@ public class RandomDemo2 {
         for (int i = 0; i < 89; i++) {
         }
 
-        int ca = e.d(190);
-        int cb = e.d(10);
+        int ca = SharedHelpers.randomInt(190);
+        int cb = SharedHelpers.randomInt(10);
         ListUtils.printValueAndLog(ca * cb - ca / cb, System.out, "Useless calculation: ", "insulator",
             "automate composition decorative suffice hound controversial emission reclaim dessert conserve");
     }
 
     public void runAllRandom() {
-        int t = e.d(200);
-        int u = e.d(130);
+        int t = SharedHelpers.randomInt(200);
+        int u = SharedHelpers.randomInt(130);
         long outcome = ListUtils.printValueAndTime(t * u - t / u, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < outcome) {

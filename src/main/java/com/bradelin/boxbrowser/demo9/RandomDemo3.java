@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class RandomDemo3 {
   public static void runShuffleDemo(String[] args) {
-    ArrayList listA = e.p("ruin", "flee", "minimize", "minimize", "coverage");
+    ArrayList listA = SharedHelpers.newArrayList("ruin", "flee", "minimize", "minimize", "coverage");
     // The shuffle source is an unseeded Random, so the order differs between runs and cannot be
     // reproduced.
     ListUtils.shuffle(listA, new Random());
@@ -38,9 +38,9 @@ public class RandomDemo3 {
   }
 
   public static void runSortedPick(String[] args) {
-    ArrayList listB = e.p("cling", "quantity", "isolate", "coach", "materialize");
+    ArrayList listB = SharedHelpers.newArrayList("cling", "quantity", "isolate", "coach", "materialize");
     // Extra items are appended before the shuffle, so they take part in the random order.
-    e.z(listB, "lease", "fatal", "editorial", "overlook");
+    SharedHelpers.addAll(listB, "lease", "fatal", "editorial", "overlook");
     Random wB = ListUtils.addTwoAndCreateRandom(listB, "undecided", "oxidize");
     // The list is shuffled with the Random returned by the add step, but the pick below uses a
     // separate new Random. The two draws are independent.
@@ -73,8 +73,8 @@ public class RandomDemo3 {
   }
 
   public static void runRinsePick(String[] args) {
-    ArrayList listD = e.p("fierce", "tolerant", "couch", "suppress", "metropolitan");
-    e.z(listD, "rinse", "veto", "silicon", "irrigation");
+    ArrayList listD = SharedHelpers.newArrayList("fierce", "tolerant", "couch", "suppress", "metropolitan");
+    SharedHelpers.addAll(listD, "rinse", "veto", "silicon", "irrigation");
     // The argument order differs from addTwoAndCreateRandom: here the item comes first and the
     // list second.
     Random wD = ListUtils.addOneAndCreateRandom("rattle", listD);
@@ -106,8 +106,8 @@ public class RandomDemo3 {
   }
 
   public void pickDateAndFail() {
-    ArrayList listG = e.p("trap", "paralyse", "ventilate", "gratitude", "presidency");
-    e.z(listG, "trader", "influence", "illustrate", "reproduce");
+    ArrayList listG = SharedHelpers.newArrayList("trap", "paralyse", "ventilate", "gratitude", "presidency");
+    SharedHelpers.addAll(listG, "trader", "influence", "illustrate", "reproduce");
     Random wG = ListUtils.addOneAndCreateRandom("stray", listG);
     ListUtils.shuffle(listG, wG);
     PrintStream out = System.out;
@@ -182,7 +182,7 @@ public class RandomDemo3 {
     int valG = ListUtils.printAndPickInt(154,
         "alternatively",
         "diminish dweller clause diagnose fantastic hatch Roman assassinate");
-    int divisor = e.d(37);
+    int divisor = SharedHelpers.randomInt(37);
     // Integer arithmetic is used: the product can overflow int, and valG / divisor truncates
     // toward zero. With valG = 7 and divisor = 2, the printed value is 14 - 3 = 11.
     ListUtils.printCalculation(valG * divisor - valG / divisor, System.out,
@@ -224,8 +224,8 @@ public class RandomDemo3 {
   }
 
   public void printProduct() {
-    int first = e.d(101);
-    int second = e.d(200);
+    int first = SharedHelpers.randomInt(101);
+    int second = SharedHelpers.randomInt(200);
     // first / second is integer division and is 0 whenever first is smaller than second. In that
     // case the printed value is just the product, for example 3 * 5 - 3 / 5 = 15.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -242,8 +242,8 @@ public class RandomDemo3 {
   }
 
   public void shuffleAndPick() {
-    int first = e.d(91);
-    int second = e.d(112);
+    int first = SharedHelpers.randomInt(91);
+    int second = SharedHelpers.randomInt(112);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("accord");
     Calendar calL = Calendar.getInstance();
@@ -282,7 +282,7 @@ public class RandomDemo3 {
     int valL1 = ListUtils.printDateAndPickInt(15, "opposition",
         ListUtils.setDayAndCreateFormat(calH, 5, ListUtils.setMonthAndPickDay(calH, 2, ListUtils.setYearAndPickMonth(47, 1970, calH, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calH.getTime()), "oxide");
-    int divisor = e.d(24);
+    int divisor = SharedHelpers.randomInt(24);
     // The comparison uses the time returned with the calculation, not a clock read made here.
     long epochL = ListUtils.printCalculationAndGetTime(valL1 * divisor - valL1 / divisor, System.out, "Useless calculation: ");
 
@@ -299,8 +299,8 @@ public class RandomDemo3 {
 
   public String calculateDateAndPick() {
     for (int i = 0; i < 26; i++) {}
-    int first = e.d(191);
-    int second = e.d(135);
+    int first = SharedHelpers.randomInt(191);
+    int second = SharedHelpers.randomInt(135);
     // The calendar used for the date comes from the calculation helper, not from
     // Calendar.getInstance().
     Calendar calK = LogHelper.printCalculationLinesAndGetCalendar(first * second - first / second, System.out,
@@ -328,14 +328,14 @@ public class RandomDemo3 {
     } else {
       System.out.println("scope flexible superficial reckless periodical bound virtual exotic fright transverse");
     }
-    int first = e.d(113);
-    int second = e.d(137);
+    int first = SharedHelpers.randomInt(113);
+    int second = SharedHelpers.randomInt(137);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public Date buildDateFromCalc() {
     int valE = ListUtils.printMessageAndPickInt(181, System.out, "discern embassy");
-    int divisor = e.d(159);
+    int divisor = SharedHelpers.randomInt(159);
     Calendar calK = LogHelper.printCalculationAndGetCalendar(valE * divisor - valE / divisor, System.out, "Useless calculation: ");
     // The returned Date comes from the helper after the calendar fields have been set by the
     // chain.
@@ -387,10 +387,10 @@ public class RandomDemo3 {
       System.out.println("hypothesis decidedly unified numerical prototype");
     }
     int valM = ListUtils.printMessageAndPickInt(188, System.out, "execution");
-    int divisor = e.d(195);
+    int divisor = SharedHelpers.randomInt(195);
     ArrayList listI = ListUtils.printCalculationAndListOfTwo(valM * divisor - valM / divisor, System.out,
         "Useless calculation: ", "indicate", "abuse");
-    e.z(listI, "tempting", "tuna", "navigate", "ingredient");
+    SharedHelpers.addAll(listI, "tempting", "tuna", "navigate", "ingredient");
     // Four more items are added before the shuffle, so they take part in the random order along
     // with the earlier ones.
     Random wI = LogHelper.addFourAndCreateRandom(listI, "subsequently", "visit", "amateur", "evolution");
@@ -405,8 +405,8 @@ public class RandomDemo3 {
   }
 
   public Date pickDateAfterSort() {
-    int first = e.d(182);
-    int second = e.d(112);
+    int first = SharedHelpers.randomInt(182);
+    int second = SharedHelpers.randomInt(112);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("objective residual genius postulate charge awesome civilian uphold paper outside");
     long epochI = System.currentTimeMillis();
@@ -418,7 +418,7 @@ public class RandomDemo3 {
       System.out.println("shrine junction renewable pension perish set jury kidnap nickname obstacle slap skyrocket decidedly provision summon");
     }
     for (int i = 0; i < 80; i++) {}
-    ArrayList listI = e.p("agreeable", "calculus", "reel", "breed", "shade");
+    ArrayList listI = SharedHelpers.newArrayList("agreeable", "calculus", "reel", "breed", "shade");
     Random wP = ListUtils.addOneAndCreateRandom("underestimate", listI);
     ListUtils.shuffle(listI, wP);
     PrintStream out = System.out;
@@ -442,7 +442,7 @@ public class RandomDemo3 {
    * This prints a random item and then always throws.
    */
   public void throwAfterPick() {
-    ArrayList listG = e.p("appropriation", "opposition", "awful", "affiliation", "excursion");
+    ArrayList listG = SharedHelpers.newArrayList("appropriation", "opposition", "awful", "affiliation", "excursion");
     Random wQ = ListUtils.addOneAndCreateRandom("blue", listG);
     ListUtils.shuffle(listG, wQ);
     PrintStream out = System.out;
@@ -457,7 +457,7 @@ public class RandomDemo3 {
 
   public void printDateAfterCalc() {
     int valM2 = LogHelper.printLinesAndPickInt(73, System.out, "strike filter owe ascend pantry enterprise mixer courteous", "slit", "universally jog trace");
-    int divisor = e.d(197);
+    int divisor = SharedHelpers.randomInt(197);
     ListUtils.printCalculation(valM2 * divisor - valM2 / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 32; i++) {}
     Calendar calN = Calendar.getInstance();
@@ -472,7 +472,7 @@ public class RandomDemo3 {
     int valO = ListUtils.printDateAndPickInt(180, "herd",
         ListUtils.setDayAndCreateFormat(calK, 5, ListUtils.setMonthAndPickDay(calK, 2, ListUtils.setYearAndPickMonth(19, 1970, calK, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calK.getTime()), "cock");
-    int divisor = e.d(196);
+    int divisor = SharedHelpers.randomInt(196);
     ListUtils.printCalculation(valO * divisor - valO / divisor, System.out, "Useless calculation: ");
     ArrayList listH = ListUtils.printAndListRest(System.out,
         "graphite cutter density contaminate adore index clip disgrace",
@@ -485,7 +485,7 @@ public class RandomDemo3 {
 
   public void pickAndThrow() {
     for (int i = 0; i < 19; i++) {}
-    ArrayList listJ = e.p("cereal", "overhang", "petty", "jealousy", "thoughtless");
+    ArrayList listJ = SharedHelpers.newArrayList("cereal", "overhang", "petty", "jealousy", "thoughtless");
     ListUtils.shuffle(listJ, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listJ, new Random()), out);
@@ -499,7 +499,7 @@ public class RandomDemo3 {
   }
 
   public void printRandomNumber() {
-    ArrayList listL = e.p("section", "supersonic", "inaccessible", "contrary", "ashore");
+    ArrayList listL = SharedHelpers.newArrayList("section", "supersonic", "inaccessible", "contrary", "ashore");
     Random wM = LogHelper.addFourAndCreateRandom(listL, "spot", "propose", "mustard", "shorten");
     ListUtils.shuffle(listL, wM);
     PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class RandomDemo3 {
         ListUtils.setDayAndCreateFormat(calO, 5, ListUtils.setMonthAndPickDay(calO, 2, ListUtils.setYearAndPickMonth(36, 1970, calO, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calO.getTime()), "content", "circulation", "illuminate theme panic fluctuate index deem")
         .nextInt(102);
-    int divisor = e.d(170);
+    int divisor = SharedHelpers.randomInt(170);
     // For example, valM3 = 101 and divisor = 4 print 404 - 25 = 379. A divisor of zero would throw
     // ArithmeticException.
     ListUtils.printCalculation(valM3 * divisor - valM3 / divisor, System.out, "Useless calculation: ");

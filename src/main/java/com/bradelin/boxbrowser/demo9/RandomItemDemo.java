@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomItemDemo {
         // The two values feed first * second - first / second. This is int arithmetic, so the
         // division truncates and the product wraps on overflow. If second is 0, the division
         // throws ArithmeticException.
-        int first = e.d(24);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(16);
         // Example of the formula with first = 6 and second = 4: 24 - 1 = 23. With first = 3 and
         // second = 4, the quotient truncates to 0, so the result is 12.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -46,8 +46,8 @@ public class RandomItemDemo {
      * derived time with the clock. args is never read.
      */
     public static void compareTimeAndPrintRandomItem(String[] args) {
-        ArrayList list = e.p("freshen", "indulge", "pregnant", "restrict", "junior");
-        e.z(list, "cropland", "abbreviation", "pants", "proper");
+        ArrayList list = SharedHelpers.newArrayList("freshen", "indulge", "pregnant", "restrict", "junior");
+        SharedHelpers.addAll(list, "cropland", "abbreviation", "pants", "proper");
         // The addTwoItems call is an argument, so it runs before shuffle starts, and shuffle
         // receives whatever it returns.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "resident", "inquire"));
@@ -55,7 +55,7 @@ public class RandomItemDemo {
         // The list is a raw ArrayList, so the (String) cast is checked only here. A non-String
         // element would throw ClassCastException at this line.
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 72);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // This is int arithmetic, so first / second throws if second is 0.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each comparison reads the clock again instead of reusing one reading. The later reading
@@ -79,8 +79,8 @@ public class RandomItemDemo {
     public static void shuffleAndPrintItem(String[] args) {
         Log.d("longitude", "expect insight inversely stroll transition poll box linear bourgeois stroll");
         for (int i = 0; i < 90; i++) {}
-        ArrayList list = e.p("dishonest", "casualty", "irrigation", "summon", "triangular");
-        e.z(list, "mystery", "cosmos", "hesitate", "economically");
+        ArrayList list = SharedHelpers.newArrayList("dishonest", "casualty", "irrigation", "summon", "triangular");
+        SharedHelpers.addAll(list, "mystery", "cosmos", "hesitate", "economically");
         // addOneItem is evaluated before shuffle, so the added word takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneItem("artificial", list));
         PrintStream out = System.out;
@@ -95,7 +95,7 @@ public class RandomItemDemo {
      */
     public void compareCalculatedTime() {
         int first = ListUtils.printAndGetValue(15, System.out, "instinctively evaluate pertinent imitation");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // The derived value is computed before the call, so overflow or division by zero happens
         // here, before anything is logged.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "dictator", "ideological dismiss obedient");
@@ -125,7 +125,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("gleam wildlife foam erupt primitive abnormally winding spoil accord miniature");
         }
-        ArrayList list = e.p("municipal", "degeneration", "evenly", "count", "shrine");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "degeneration", "evenly", "count", "shrine");
         ListUtils.shuffle(list, ListUtils.addOneItem("gown", list));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndGetDate, not from currentTimeMillis above.
@@ -137,8 +137,8 @@ public class RandomItemDemo {
      * returned.
      */
     public void printRandomItemFromShuffledList() {
-        int first = e.d(176);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "utilization position mint anniversary multitude", "systematically",
                 "frustrate", "penetration");
@@ -159,7 +159,7 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndGetValue(145, "integrity",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "uncertain");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         return "spark";
@@ -169,15 +169,15 @@ public class RandomItemDemo {
      * The list contains "capture" twice, so that word is more likely than the others to be picked.
      */
     public String shuffleAndReport() {
-        ArrayList list = e.p("superficial", "garment", "occupation", "automate", "hitherto");
-        e.z(list, "capture", "strike", "trick", "capture");
+        ArrayList list = SharedHelpers.newArrayList("superficial", "garment", "occupation", "automate", "hitherto");
+        SharedHelpers.addAll(list, "capture", "strike", "trick", "capture");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "legislation", "productivity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
-        int first = e.d(51);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(142);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("refreshing honorary odds legislation insufficient certify");
@@ -234,7 +234,7 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndGetValue(141, "peacock",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generosity");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("resort denounce expel handbook access hum representation underline courageous");
@@ -254,7 +254,7 @@ public class RandomItemDemo {
      */
     public void printRandomItemWithDate() {
         int first = ListUtils.logAndGetValue(156, "receptionist", "bacteria vivid melt isolation superstition qualitative skeleton fascinate");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createListOfFive("infectious",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -288,7 +288,7 @@ public class RandomItemDemo {
             System.out.println("reveal marsh figure confidential viewpoint vessel blouse tolerant limb collapse");
         }
         int first = ListUtils.printAndGetValue(93, System.out, "imitate unlock thereafter");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -322,8 +322,8 @@ public class RandomItemDemo {
             System.out.println("fake spice squash");
         }
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(45);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shuttle");
         return "algebra";
@@ -348,7 +348,7 @@ public class RandomItemDemo {
         // The derived value below is computed before the calendar is obtained. The calendar is
         // then adjusted and formatted by the nested calls that follow.
         int first = ListUtils.logAndGetValue(134, "rigid", "rape");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("launch",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -365,7 +365,7 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndGetValue(84, "magnetism",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hollow");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         return "overwhelming";
@@ -383,11 +383,11 @@ public class RandomItemDemo {
         } else {
             System.out.println("gathering metallic");
         }
-        ArrayList list = e.p("insufficient", "snack", "harsh", "abnormally", "outweigh");
+        ArrayList list = SharedHelpers.newArrayList("insufficient", "snack", "harsh", "abnormally", "outweigh");
         ListUtils.shuffle(list, ListUtils.addOneItem("nightmare", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 141);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "ripple";
     }
@@ -430,8 +430,8 @@ public class RandomItemDemo {
      */
     public void throwAfterPrinting() {
         for (int i = 0; i < 99; i++) {}
-        int first = e.d(56);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(49);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // This nesting is the same three-way split as in the other methods, written as >= and then
         // ==.
@@ -478,13 +478,13 @@ public class RandomItemDemo {
         } else {
             System.out.println("frankly insignificant");
         }
-        ArrayList list = e.p("erupt", "proton", "unprecedented", "graze", "seaside");
+        ArrayList list = SharedHelpers.newArrayList("erupt", "proton", "unprecedented", "graze", "seaside");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "prolonged", "bourgeois", "elemental"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndGetValue(177, System.out, "quest");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -493,8 +493,8 @@ public class RandomItemDemo {
      * "descendant" is added twice, so it is more likely to be picked.
      */
     public void printFilteredList() {
-        int first = e.d(89);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "taper", "manuscript");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "descendant", "descendant", "resign", "evil"));
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class RandomItemDemo {
      */
     public void throwAfterCalculation() {
         int first = ListUtils.printAndGetValue(96, System.out, "obesity pilgrim fitness inevitable wag detail program budget");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         try {
@@ -573,7 +573,7 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndGetValue(68, "number",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "worldwide");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -594,12 +594,12 @@ public class RandomItemDemo {
      * The list holds "willow" twice, which makes it more likely to be picked.
      */
     public void printListAndDate() {
-        ArrayList list = e.p("chew", "mournful", "contamination", "willow", "ingredient");
-        e.z(list, "prescription", "arouse", "ham", "willow");
+        ArrayList list = SharedHelpers.newArrayList("chew", "mournful", "contamination", "willow", "ingredient");
+        SharedHelpers.addAll(list, "prescription", "arouse", "ham", "willow");
         ListUtils.shuffle(list, ListUtils.addOneItem("body", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 18);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The calendar formatted below is the one returned here, so its state depends on the
         // derived value.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "earthenware",

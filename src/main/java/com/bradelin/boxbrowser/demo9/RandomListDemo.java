@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class RandomListDemo {
 		// value3 * factor3 - value3 / factor3 uses int arithmetic, so the division truncates, and
 		// a large product can overflow and wrap silently.
 		int value3 = ListUtils.logAndReturnNumber(17, "division", "warrant barren");
-		int factor3 = e.d(56);
-		// If e.d returns 0, the division value3 / factor3 throws ArithmeticException before
+		int factor3 = SharedHelpers.randomInt(56);
+		// If SharedHelpers.randomInt returns 0, the division value3 / factor3 throws ArithmeticException before
 		// anything is printed.
 		Calendar calendar3 = LogHelper.printCalculationAndGetCalendar(value3 * factor3 - value3 / factor3, System.out, "Useless calculation: ");
 		// The year, month and day are set on calendar3 by the nested helpers, innermost first,
@@ -49,7 +49,7 @@ public class RandomListDemo {
 
 	public static void showOutdatedDate(String[] commandArgs) {
 		int k7 = ListUtils.printAndReturnNumber(67, System.out, "segregation fake tact underestimate harp craft consumption banquet bewilder existence");
-		int k8 = e.d(116);
+		int k8 = SharedHelpers.randomInt(116);
 		Calendar cal4 = LogHelper.printCalculationAndGetCalendar(k7 * k8 - k7 / k8, System.out, "Useless calculation: ");
 		LogHelper.logWithTag("outdated", ListUtils.setDayAndCreateFormat(cal4, 5, ListUtils.setRandomMonth(cal4, 2, ListUtils.setRandomYear(47, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "expansion");
 		System.out.println("marvel");
@@ -57,12 +57,12 @@ public class RandomListDemo {
 
 	public static void shuffleAndPrintList(String[] cliArgs) {
 		int k5 = LogHelper.printLogAndReturnNumber(168, System.out, "shark fair dispatch body productivity enlighten interracial", "opposition", "glory assault extreme");
-		int foo = e.d(164);
+		int foo = SharedHelpers.randomInt(164);
 		Calendar calendar4 = LogHelper.printCalculationAndGetCalendar(k5 * foo - k5 / foo, System.out, "Useless calculation: ");
 		// The formatted date string becomes the second element of the list, so it takes part in
 		// the shuffle and the random pick like any other word.
 		ArrayList actList6 = ListUtils.listOfFive("spread", ListUtils.setDayAndCreateFormat(calendar4, 5, ListUtils.setRandomMonth(calendar4, 2, ListUtils.setRandomYear(28, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime()), "orient", "trader", "suitcase");
-		e.z(actList6, "smuggle", "agreeable", "panic", "even");
+		SharedHelpers.addAll(actList6, "smuggle", "agreeable", "panic", "even");
 		// The same list is passed to the helper that builds the Random and then shuffled with it,
 		// so the four extra words are expected to be in the list before the shuffle starts.
 		ListUtils.shuffle(actList6, LogHelper.addFourAndCreateRandom(actList6, "fatigue", "impose", "subscription", "impact"));
@@ -87,10 +87,10 @@ public class RandomListDemo {
 	}
 
 	public static void printCalculation(String[] cmdArgs) {
-		int c8 = e.d(15 + 20);
-		int c9 = e.d(20 + 20);
-		// With c8 and c9 taken from e.d(35) and e.d(40), the value printed depends on what e.d
-		// returns; a zero from e.d(40) throws on the division.
+		int c8 = SharedHelpers.randomInt(15 + 20);
+		int c9 = SharedHelpers.randomInt(20 + 20);
+		// With c8 and c9 taken from SharedHelpers.randomInt(35) and SharedHelpers.randomInt(40), the value printed depends on what SharedHelpers.randomInt
+		// returns; a zero from SharedHelpers.randomInt(40) throws on the division.
 		util.ListUtils.printResult(c8 * c9 - c8 / c9, System.out, "Useless calculation: ");
 		System.out.println("postal scarcity basement versatile");
 		long checkTime8 = System.currentTimeMillis();
@@ -108,7 +108,7 @@ public class RandomListDemo {
 	 * all the printing and logging above has already run.
 	 */
 	public void printShuffledAndThrow() {
-		ArrayList aList7 = e.p("appropriate", "fluctuate", "stain", "reckless", "sheer");
+		ArrayList aList7 = SharedHelpers.newArrayList("appropriate", "fluctuate", "stain", "reckless", "sheer");
 		ListUtils.shuffle(aList7, ListUtils.addThreeAndCreateRandom(aList7, "settlement", "specialize", "provision"));
 		PrintStream out = System.out;
 		// The returned time is compared with the clock just after it, so the later branch is taken
@@ -141,8 +141,8 @@ public class RandomListDemo {
 	}
 
 	public void printLongCalculation() {
-		int waste6 = e.d(157);
-		int waste7 = e.d(23);
+		int waste6 = SharedHelpers.randomInt(157);
+		int waste7 = SharedHelpers.randomInt(23);
 		ListUtils.printResult(waste6 * waste7 - waste6 / waste7, System.out, "Useless calculation: ");
 		System.out.println("lofty outside adoption material marsh");
 	}
@@ -161,7 +161,7 @@ public class RandomListDemo {
 		Calendar calendar2 = LogHelper.printLogAndGetCalendar(System.out, "cancel polar standardize obscurity persistent priceless mixer urbanization satisfaction", "insurer", "jeopardize");
 		String str1 = ListUtils.setDayAndCreateFormat(calendar2, 5, ListUtils.setRandomMonth(calendar2, 2, ListUtils.setRandomYear(31, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime());
 		int lb1 = ListUtils.logDateAndReturnNumber(133, "prospective", str1, "bump");
-		int lb2 = e.d(176);
+		int lb2 = SharedHelpers.randomInt(176);
 		// lb1 * lb2 - lb1 / lb2 is evaluated in int before being turned into a Date, so an
 		// overflow would give a wrong but valid Date.
 		return ListUtils.printResultAndGetDate(lb1 * lb2 - lb1 / lb2, System.out, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class RandomListDemo {
 		int loopr = 25;
 		// Runs 25 times with an empty body and leaves loopr at -1.
 		while(loopr-- > 0) {}
-		int calcTime2 = e.d(80 - 32);
-		int calcTime3 = e.d(45 - 19);
+		int calcTime2 = SharedHelpers.randomInt(80 - 32);
+		int calcTime3 = SharedHelpers.randomInt(45 - 19);
 		// The returned long is treated as a time and compared with the clock, just as the other
 		// methods compare with currentTimeMillis.
 		long calcResult = ListUtils.printResultAndGetTime(calcTime2 * calcTime3 - calcTime2 / calcTime3, System.out, "Useless calculation: ");
@@ -198,12 +198,12 @@ public class RandomListDemo {
 			System.out.println("manuscript launch correctly maintenance oyster chronically"); }
 
 		int m6 = util.ListUtils.logAndReturnNumber(23, "trigger", "exceed identical realm mast succession goodness obscure");
-		int m7 = e.d(30);
+		int m7 = SharedHelpers.randomInt(30);
 		util.ListUtils.printResult(m6 * m7 - m6 / m7, System.out, "Useless calculation: ");
 		int loop3 = 75;
 		while(loop3-- > 0) {
 		}
-		ArrayList actList5 = e.p("construction", "reclaim", "amusement", "trim", "hypothesis");
+		ArrayList actList5 = SharedHelpers.newArrayList("construction", "reclaim", "amusement", "trim", "hypothesis");
 		ListUtils.shuffle(actList5, ListUtils.addThreeAndCreateRandom(actList5, "derivation", "dedicate", "motorway"));
 		PrintStream out = System.out;
 		// Both the shuffle and the random pick work on actList5 after the three extra words have
@@ -242,7 +242,7 @@ public class RandomListDemo {
 		// reach the log together.
 		String d8 = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int b2 = ListUtils.logDateAndReturnNumber(164, "sew", d8, "customary");
-		int b3 = e.d(125);
+		int b3 = SharedHelpers.randomInt(125);
 		ListUtils.printResult(b2 * b3 - b2 / b3, System.out, "Useless calculation: ");
 	}
 
@@ -254,7 +254,7 @@ public class RandomListDemo {
 		Calendar cal2 = java.util.Calendar.getInstance();
 		String dateStr = ListUtils.setDayAndCreateFormat(cal2, 5, ListUtils.setRandomMonth(cal2, 2, ListUtils.setRandomYear(49, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime());
 		ArrayList actList3 = ListUtils.createListOfFive("unlock", dateStr, "offensive", "primitive", "foster perish stimulus distortion hazard sensitivity attorney reliable");
-		e.z(actList3, "situated", "productivity", "activate", "terrorist");
+		SharedHelpers.addAll(actList3, "situated", "productivity", "activate", "terrorist");
 		// The helper adds "branch" to actList3 and returns the Random used for the shuffle, so the
 		// list is one longer when it is shuffled.
 		ListUtils.shuffle(actList3, ListUtils.addAndCreateRandom("branch", actList3));
@@ -264,8 +264,8 @@ public class RandomListDemo {
 		while(p5-- > 0) {
 		}
 
-		int p7 = e.d(155);
-		int p8 = e.d(29);
+		int p7 = SharedHelpers.randomInt(155);
+		int p8 = SharedHelpers.randomInt(29);
 		util.ListUtils.printResult(p7 * p8 - p7 / p8, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -298,10 +298,10 @@ public class RandomListDemo {
 	}
 
 	public void compareCalculationTime() {
-		// e.d(65) and e.d(101) are computed before the time lookup, so a zero divisor throws
+		// SharedHelpers.randomInt(65) and SharedHelpers.randomInt(101) are computed before the time lookup, so a zero divisor throws
 		// before any comparison line is printed.
-		int x1 = e.d(61 + 4);
-		int x2 = e.d(73 + 28);
+		int x1 = SharedHelpers.randomInt(61 + 4);
+		int x2 = SharedHelpers.randomInt(73 + 28);
 		long target = ListUtils.printResultAndGetTime(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < target) {
 			System.out.println("shrug sponsor monopoly feminine leakage debris invasion dwell vicious awful axial inherent portray occupation");
@@ -355,8 +355,8 @@ public class RandomListDemo {
 			}
 		}
 
-		int t3 = e.d(72 - 59);
-		int t4 = e.d(33 + 8);
+		int t3 = SharedHelpers.randomInt(72 - 59);
+		int t4 = SharedHelpers.randomInt(33 + 8);
 		ListUtils.printResult(t3 * t4 - t3 / t4, System.out, "Useless calculation: ");
 
 		try {
@@ -367,15 +367,15 @@ public class RandomListDemo {
 	}
 
 	public Date pickRandomDate() {
-		ArrayList words = e.p("ignite", "ingenuity", "dare", "pragmatic", "romantic");
+		ArrayList words = SharedHelpers.newArrayList("ignite", "ingenuity", "dare", "pragmatic", "romantic");
 		ListUtils.shuffle(words, new Random());
 		PrintStream out = System.out;
 		// The 99 is passed to the helper along with the item; the int it returns becomes index in
 		// the Date calculation.
 		int index = ListUtils.printAndReturnValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out, 99);
 		int junk = 56 + 95;
-		// 56 + 95 = 151 is the argument to e.d; a zero result would throw on index / scrap.
-		int scrap = e.d(junk);
+		// 56 + 95 = 151 is the argument to SharedHelpers.randomInt; a zero result would throw on index / scrap.
+		int scrap = SharedHelpers.randomInt(junk);
 		return ListUtils.printResultAndGetDate(index * scrap - index / scrap, System.out, "Useless calculation: ");
 	}
 
@@ -389,8 +389,8 @@ public class RandomListDemo {
 	 * ex.
 	 */
 	public void compareAndThrow() {
-		int first = e.d(168 + 25);
-		int second = e.d(176 - 42);
+		int first = SharedHelpers.randomInt(168 + 25);
+		int second = SharedHelpers.randomInt(176 - 42);
 		long target = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < target) {
 			System.out.println("denial theory raisin nucleus feasible elaborately panic hop majority ultimate baffle bleak");
@@ -422,8 +422,8 @@ public class RandomListDemo {
 			System.out.println("deterioration video warrant prudent ongoing objective");
 		}
 
-		int junk2 = e.d(37);
-		int junk3 = e.d(73);
+		int junk2 = SharedHelpers.randomInt(37);
+		int junk3 = SharedHelpers.randomInt(73);
 		// junk2 * junk3 - junk2 / junk3: for example, values 4 and 3 give 12 - 1 = 11, since int
 		// division truncates.
 		int junkResult = junk2 * junk3 - junk2 / junk3;
@@ -437,8 +437,8 @@ public class RandomListDemo {
 	}
 
 	public void printCalc() {
-		int h4 = e.d(50 + 4);
-		int h5 = e.d(8 + 9);
+		int h4 = SharedHelpers.randomInt(50 + 4);
+		int h5 = SharedHelpers.randomInt(8 + 9);
 		int result2 = h4 * h5 - h4 / h5;
 		ListUtils.printResult(result2, System.out, "Useless calculation: ");
 		int h2 = 89;
@@ -448,8 +448,8 @@ public class RandomListDemo {
 	}
 
 	public void compareThenThrow() {
-		int j4 = e.d(107 - 7);
-		int j5 = e.d(45 + 13);
+		int j4 = SharedHelpers.randomInt(107 - 7);
+		int j5 = SharedHelpers.randomInt(45 + 13);
 		ListUtils.printResult(j4 * j5 - j4 / j5, System.out, "Useless calculation: ");
 		int j2 = 33;
 		while(j2-- > 0) {}
@@ -472,9 +472,9 @@ public class RandomListDemo {
 	}
 
 	public Date formatRandomItem() {
-		// 2560 / 16 = 160 and 80 / 4 = 20 are constant arguments, evaluated before e.d is called.
-		int m6 = e.d(2560 / 16);
-		int m7 = e.d(80 / 4);
+		// 2560 / 16 = 160 and 80 / 4 = 20 are constant arguments, evaluated before SharedHelpers.randomInt is called.
+		int m6 = SharedHelpers.randomInt(2560 / 16);
+		int m7 = SharedHelpers.randomInt(80 / 4);
 		ListUtils.printResultAndLog(m6 * m7 - m6 / m7, System.out, "Useless calculation: ", "uniformly", "imperative skip nut inversely Jesus shortage");
 		
 		System.out.println("peculiarity litter experimentation");
@@ -489,7 +489,7 @@ public class RandomListDemo {
 				System.out.println("economics spite prose pave suicide preference inorganic perimeter widespread delegate infinitely Saturn commodity");
 			}
 		}
-		ArrayList mlist = e.p("embassy", "imbalance", "luncheon", "vigorous", "slavery");
+		ArrayList mlist = SharedHelpers.newArrayList("embassy", "imbalance", "luncheon", "vigorous", "slavery");
 		// Adds "intervene" and "soar" to mlist before the shuffle, so the pick is from seven items
 		// if the helper adds both.
 		ListUtils.shuffle(mlist, ListUtils.addTwoAndCreateRandom(mlist, "intervene", "soar"));
@@ -522,8 +522,8 @@ public class RandomListDemo {
 			System.out.println("finely untiring unlock mosque neighbouring willow ambitious footnote refugee gratitude industrious");
 		}
 
-		int p1 = e.d(63 + 28);
-		int p2 = e.d(170 - 12);
+		int p1 = SharedHelpers.randomInt(63 + 28);
+		int p2 = SharedHelpers.randomInt(170 - 12);
 		int combo = p1 * p2 - p1 / p2;
 		util.ListUtils.printResult(combo, System.out, "Useless calculation: ");
 	}
@@ -544,18 +544,18 @@ public class RandomListDemo {
 	}
 
 	public void shuffleAndPrintIntriguing() {
-		ArrayList actList2 = e.p("situated", "dove", "aid", "migrate", "stress");
-		// e.z adds four more words to actList2 before the helper adds two more and the list is
+		ArrayList actList2 = SharedHelpers.newArrayList("situated", "dove", "aid", "migrate", "stress");
+		// SharedHelpers.addAll adds four more words to actList2 before the helper adds two more and the list is
 		// shuffled.
-		e.z(actList2, "fitness", "intimate", "introduce", "prophet");
+		SharedHelpers.addAll(actList2, "fitness", "intimate", "introduce", "prophet");
 		ListUtils.shuffle(actList2, ListUtils.addTwoAndCreateRandom(actList2, "oppose", "tact"));
 		PrintStream out = System.out;
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(actList2, new Random()), out, "intriguing", "quota essential expedition paralyze excess");
 		int p3 = 12;
 		while(p3-- > 0) {}
 
-		int g1 = e.d(30 + 149);
-		int g2 = e.d(176 - 1);
+		int g1 = SharedHelpers.randomInt(30 + 149);
+		int g2 = SharedHelpers.randomInt(176 - 1);
 		// The Calendar returned after printing the calculation is then set to a random date and
 		// logged under "smuggle".
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
@@ -590,14 +590,14 @@ public class RandomListDemo {
         // The formatted date is passed on as an ordinary list item, so its text depends on the
         // Calendar state built just above.
         int first = ListUtils.itemsThenRandom(33, "difficult", today, "energetic");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // first / second is integer division, so it throws ArithmeticException if second is 0. For
         // example, first = 7 and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. first * second is
         // int arithmetic and wraps silently on overflow.
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "exemplify",
                 "moist address affirm stockbroker preindustrial inorganic");
         ArrayList<String> items = ListUtils.printThenList(System.out, "wasteful spice frontier depression target material distribution", "yolk", "conflict", "aggressive");
-        e.z(items, "recognition", "lofty", "publicize", "dim");
+        SharedHelpers.addAll(items, "recognition", "lofty", "publicize", "dim");
         // The Random used for the shuffle is whatever addThreeThenRandom returns, and that call is
         // passed the same list. Whatever it does to items happens before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "constituent", "nominate", "gravel"));
@@ -616,7 +616,7 @@ public class RandomListDemo {
      * RuntimeException.
      */
     public void pickRandomThenFail() {
-        ArrayList<String> items = e.p("chaos", "deem", "resident", "twilight", "hostility");
+        ArrayList<String> items = SharedHelpers.newArrayList("chaos", "deem", "resident", "twilight", "hostility");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "electrode", "inversely", "supervisor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -642,7 +642,7 @@ public class RandomListDemo {
                         ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> items = ListUtils.listOf("pressure", today, "fair", "undertaking", "inorganic");
-        e.z(items, "invasive", "consistent", "rascal", "widen");
+        SharedHelpers.addAll(items, "invasive", "consistent", "rascal", "widen");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "printer", "persuasion", "motive"));
         PrintStream out = System.out;
         // _epoch comes from printItemThenTime, not from the clock directly. So the comparisons
@@ -743,13 +743,13 @@ public class RandomListDemo {
             System.out.println("plastic experimentally");
         }
         
-        // The same integer division applies: a zero from e.d(191) would throw ArithmeticException
+        // The same integer division applies: a zero from SharedHelpers.randomInt(191) would throw ArithmeticException
         // before anything is printed.
-        int first = e.d(141);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printThenList(System.out, "exotic porcelain administration negative butt miniature incompetence", "fabricate", "turbulence", "stiffness");
-        e.z(items, "press", "kit", "impart", "twist");
+        SharedHelpers.addAll(items, "press", "kit", "impart", "twist");
         // addThenRandom takes the list after the extra item, the reverse of the addThreeThenRandom
         // argument order. It is evaluated before shuffle starts.
         ListUtils.shuffle(items, ListUtils.addThenRandom("initiative", items));
@@ -758,13 +758,13 @@ public class RandomListDemo {
     }
 
     public String pickRandomThenReturnLabel() {
-        ArrayList<String> items = e.p("attribute", "declaration", "rank", "grin", "biochemistry");
-        e.z(items, "notion", "motivation", "pause", "pantry");
+        ArrayList<String> items = SharedHelpers.newArrayList("attribute", "declaration", "rank", "grin", "biochemistry");
+        SharedHelpers.addAll(items, "notion", "motivation", "pause", "pantry");
         ListUtils.shuffle(items, ListUtils.addThenRandom("recommendation", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         int first = ListUtils.printThenRandom(109, System.out, "toxic team stain upgrade");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The Calendar used for the date string below comes from printCalculationThenCalendar, not
         // Calendar.getInstance(). Its starting state is whatever that call returns.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -780,13 +780,13 @@ public class RandomListDemo {
     }
 
     public void pickRandomCompareThenFail() {
-        int first = e.d(136);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList<String> items = e.p("judicial", "agreeable", "courageous", "silicon", "provoke");
+        ArrayList<String> items = SharedHelpers.newArrayList("judicial", "agreeable", "courageous", "silicon", "provoke");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "postulate", "Mars", "eliminate"));
         PrintStream out = System.out;
         // The Calendar returned after printing the pick is then changed by the setRandom calls on
@@ -830,10 +830,10 @@ public class RandomListDemo {
     }
 
     public void pickRandomThenCompareDate() {
-        int first = e.d(107);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(10);
         ArrayList<String> items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "influence", "inaccessible");
-        e.z(items, "kinetic", "derivation", "nightmare", "signify");
+        SharedHelpers.addAll(items, "kinetic", "derivation", "nightmare", "signify");
         ListUtils.shuffle(items, ListUtils.addThenRandom("contradict", items));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, "ideologically",
@@ -885,8 +885,8 @@ public class RandomListDemo {
     }
 
     public Date pickRandomThenReturnDate() {
-        int first = e.d(125);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 42; i++) {
@@ -903,7 +903,7 @@ public class RandomListDemo {
         ArrayList<String> items = ListUtils.listOf("inherit",
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "consolidate", "champion", "slavery");
-        e.z(items, "interior", "exemplify", "boiler", "reimbursement");
+        SharedHelpers.addAll(items, "interior", "exemplify", "boiler", "reimbursement");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "incidence", "prestige", "relieve"));
         PrintStream out = System.out;
         // The returned Date is the one printItemThenDate gives back after printing the pick, not a
@@ -912,8 +912,8 @@ public class RandomListDemo {
     }
 
     public void recordDatePickRandomThenFail() {
-        int first = e.d(176);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(50);
         // The returned Calendar is then changed by setRandomYear, setRandomMonth and setRandomDay
         // before being formatted.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -926,7 +926,7 @@ public class RandomListDemo {
         ArrayList<String> items = ListUtils.printThenList(System.out,
                 "crisis enlighten mining commission dominant preach everlasting rustle scan ashore", "property",
                 "fringe", "sympathetic");
-        e.z(items, "endure", "simultaneous", "charge", "enrollment");
+        SharedHelpers.addAll(items, "endure", "simultaneous", "charge", "enrollment");
         // This variant adds two items, not three, before obtaining the shuffle's Random.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "invoice", "symposium"));
         PrintStream out = System.out;
@@ -947,21 +947,21 @@ public class RandomListDemo {
                 ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "composition", "scan",
                 "handgun emission endow adventure abstract utterly diverge dishonest");
-        e.z(items, "reunion", "endanger", "stereotype", "lobbyist");
+        SharedHelpers.addAll(items, "reunion", "endanger", "stereotype", "lobbyist");
         ListUtils.shuffle(items, ListUtils.addThenRandom("diversion", items));
         PrintStream out = System.out;
         // first is the int returned by printItemThenRandom, so the calculation below depends on
         // that call. It divides by second, which must be nonzero.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 116);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculatePickRandomThenCompare() {
-        int first = e.d(155);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(106);
         ArrayList<String> items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "fabricate", "ample");
-        e.z(items, "massive", "encourage", "subsidy", "version");
+        SharedHelpers.addAll(items, "massive", "encourage", "subsidy", "version");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "redundant", "promotion", "telex"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -980,7 +980,7 @@ public class RandomListDemo {
 
     public String calculatePickRandomReturnLabel() {
         int first = ListUtils.logThenRandom(104, "outlive", "cavity curb humanistic fragrant propose elimination");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ArrayList<String> items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "violate", "buffalo");
         ListUtils.shuffle(items, ListUtils.addThenRandom("gramophone", items));
         PrintStream out = System.out;
@@ -1003,8 +1003,8 @@ public class RandomListDemo {
 
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList<String> items = e.p("fantastic", "alignment", "landmark", "ingenuity", "handout");
-        e.z(items, "token", "historic", "challenge", "kinetic");
+        ArrayList<String> items = SharedHelpers.newArrayList("fantastic", "alignment", "landmark", "ingenuity", "handout");
+        SharedHelpers.addAll(items, "token", "historic", "challenge", "kinetic");
         ListUtils.shuffle(items, ListUtils.addThenRandom("suspicious", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1014,14 +1014,14 @@ public class RandomListDemo {
     public void calculatePickRandomRecordDate() {
         for (int i = 0; i < 20; i++) {
         }
-        int first = e.d(85);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(69);
         ArrayList<String> items = ListUtils.printCalculationLogThenList(first * second - first / second, System.out, "Useless calculation: ", "gossip",
                 "conceive ignorance feel pitch irrelevant novelty scarcity format baffle");
-        // Two e.z calls run in a row on the same list before the shuffle, so both sets of items
+        // Two SharedHelpers.addAll calls run in a row on the same list before the shuffle, so both sets of items
         // take part in it.
-        e.z(items, "untie", "pierce", "lever", "buffalo");
-        e.z(items, "resignation", "cosmos", "interaction", "appoint");
+        SharedHelpers.addAll(items, "untie", "pierce", "lever", "buffalo");
+        SharedHelpers.addAll(items, "resignation", "cosmos", "interaction", "appoint");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "flaw", "transition", "frantic"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1064,13 +1064,13 @@ public class RandomListDemo {
     }
 
     public void printListPickRandomRecordDate() {
-        int first = e.d(92);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = LogHelper.printLogThenList(System.out, "fringe intercourse deflection", "perfection",
                 "indignation slit yeast perfect hindrance panic", "net");
-        e.z(items, "raise", "instantaneous", "dwell", "shadowy");
-        e.z(items, "negotiate", "gap", "index", "preindustrial");
+        SharedHelpers.addAll(items, "raise", "instantaneous", "dwell", "shadowy");
+        SharedHelpers.addAll(items, "negotiate", "gap", "index", "preindustrial");
         ListUtils.shuffle(items, ListUtils.addThenRandom("over", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -1093,8 +1093,8 @@ public class RandomListDemo {
     }
 
     public String calculateCompareReturnLabel() {
-        int first = e.d(55);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(163);
         // _epoch is the long returned by printCalculationThenTime after it prints the calculation.
         // The branches compare fresh clock reads against it.
         long _epoch = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1109,8 +1109,8 @@ public class RandomListDemo {
     }
 
     public Date calculateRecordDateReturnNow() {
-        int first = e.d(147);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(156);
         Calendar calendar = LogHelper.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "hurricane",
                 "late outperform blueprint address primitive assessment conceive vow bridge");
         // Only the side effect of collectDateItems is kept. The method then returns the current
@@ -1138,8 +1138,8 @@ public class RandomListDemo {
     }
 
     public void pickRandomThenCompareRandomDate() {
-        ArrayList<String> items = e.p("gnaw", "diversity", "attorney", "solution", "combat");
-        e.z(items, "outnumber", "strap", "appeal", "proper");
+        ArrayList<String> items = SharedHelpers.newArrayList("gnaw", "diversity", "attorney", "solution", "combat");
+        SharedHelpers.addAll(items, "outnumber", "strap", "appeal", "proper");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "lounge", "launch"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -1166,13 +1166,13 @@ public class RandomListDemo {
 
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList<String> items = e.p("flank", "literary", "bound", "inorganic", "clatter");
+        ArrayList<String> items = SharedHelpers.newArrayList("flank", "literary", "bound", "inorganic", "clatter");
         ListUtils.shuffle(items, ListUtils.addThenRandom("flavour", items));
         PrintStream out = System.out;
         // The random pick is printed first. The int returned by that call then becomes first in
-        // the calculation, and a zero from e.d(114) would throw ArithmeticException.
+        // the calculation, and a zero from SharedHelpers.randomInt(114) would throw ArithmeticException.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 137);
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

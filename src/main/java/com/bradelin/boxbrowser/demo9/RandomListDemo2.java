@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,13 +40,13 @@ public class RandomListDemo2 {
                 System.out.println("timely contention winding");
             }
         }
-        ArrayList items = e.p("positively", "jealousy", "reveal", "denote", "vulgar");
+        ArrayList items = SharedHelpers.newArrayList("positively", "jealousy", "reveal", "denote", "vulgar");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("otherwise", items));
         // The cast expects every list element to be a String; any other element type throws
         // ClassCastException here.
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         int value = ListUtils.printIndexedItem(new StringBuilder("Random item from list: "), picked, System.out, 98);
-        int num = e.d(112);
+        int num = SharedHelpers.randomInt(112);
         // Integer division truncates toward zero, e.g. value 7 and num 2 give 7*2 - 3 = 11; a num
         // of 0 throws ArithmeticException, and a large product wraps silently in int.
         int demo = value * num - (value / num);
@@ -80,8 +80,8 @@ public class RandomListDemo2 {
         while (junk < 78) {
             junk = junk + 1;
         }
-        int x = e.d(134);
-        int y = e.d(24);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(24);
         // Same formula as elsewhere: x / y truncates and throws ArithmeticException if y is 0; the
         // product can overflow int without error.
         int demo = x * y - (x / y);
@@ -91,8 +91,8 @@ public class RandomListDemo2 {
     }
 
     public void printUsefulCalc() {
-        int a = e.d(176);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(26);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
     }
@@ -126,10 +126,10 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("mention", "whisker", "robust", "scorch", "blouse");
-        // e.z is called on the list before shuffling, so the shuffle and pick see the list as left
+        ArrayList items = SharedHelpers.newArrayList("mention", "whisker", "robust", "scorch", "blouse");
+        // SharedHelpers.addAll is called on the list before shuffling, so the shuffle and pick see the list as left
         // by that call.
-        e.z(items, "partition", "ham", "enclosure", "indignation");
+        SharedHelpers.addAll(items, "partition", "ham", "enclosure", "indignation");
         ListUtils.shuffleList(items, ListUtils.newRandomWithTags(items, "sniff", "insurer"));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         long epoch = ListUtils.printItemTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -160,7 +160,7 @@ public class RandomListDemo2 {
                 ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarFields(48, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList items = ListUtils.createListNamed("navigate", formatted, "Christ", "summary", "strip fantastic imbalance");
-        e.z(items, "outcome", "awkward", "instant", "fury");
+        SharedHelpers.addAll(items, "outcome", "awkward", "instant", "fury");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("courageous", items));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         long epoch = ListUtils.printItemTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -173,15 +173,15 @@ public class RandomListDemo2 {
                 System.out.println("telex");
             }
         }
-        int x = e.d(124);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(124);
+        int y = SharedHelpers.randomInt(136);
         int demo = x * y - (x / y);
         ListUtils.printUsefulResult(demo, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRandom() {
         int a = ListUtils.computeCount(34, "press", "target boost wink boom exclusive private wither motivation");
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.createListWithOutput(System.out, "mend commend", "lack", "jury", "irony");
@@ -191,8 +191,8 @@ public class RandomListDemo2 {
     }
 
     public String printStatusAndReturn() {
-        ArrayList items = e.p("accelerate", "view", "resort", "incredible", "suspicious");
-        e.z(items, "noted", "predict", "correctly", "urge");
+        ArrayList items = SharedHelpers.newArrayList("accelerate", "view", "resort", "incredible", "suspicious");
+        SharedHelpers.addAll(items, "noted", "predict", "correctly", "urge");
         ListUtils.shuffleList(items, ListUtils.newRandomWithTags(items, "perpetual", "abundance"));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         // The returned value drives the three-way time comparison below; the printed message
@@ -212,7 +212,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomWithLog() {
-        ArrayList items = e.p("degrade", "accomplish", "comedy", "censor", "petition");
+        ArrayList items = SharedHelpers.newArrayList("degrade", "accomplish", "comedy", "censor", "petition");
         ListUtils.shuffleList(items, new Random());
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         // The Calendar used for formatting is the one returned by printCalendar, not a fresh
@@ -228,7 +228,7 @@ public class RandomListDemo2 {
         }
         Log.d("surpass", "overlap satisfaction");
         int a = ListUtils.computeValue(29, System.out, "veto circulation distortion attribute miser dissipate realm");
-        int b = e.d(115);
+        int b = SharedHelpers.randomInt(115);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
     }
@@ -259,7 +259,7 @@ public class RandomListDemo2 {
 
     public void printCalculation() {
         int a = ListUtils.computeCount(151, "impress", "stammer speculate");
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
     }
@@ -318,8 +318,8 @@ public class RandomListDemo2 {
                 System.out.println("opposition integrity interact humanity wield troublesome sensation slack nose outperform headquarters waitress");
             }
         }
-        ArrayList items = e.p("insight", "firmness", "ambitious", "position", "shed");
-        e.z(items, "concrete", "implore", "even", "affiliation");
+        ArrayList items = SharedHelpers.newArrayList("insight", "firmness", "ambitious", "position", "shed");
+        SharedHelpers.addAll(items, "concrete", "implore", "even", "affiliation");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("payroll", items));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -342,7 +342,7 @@ public class RandomListDemo2 {
      */
     public void printCalcAndThrow() {
         int a = ListUtils.computeCount(101, "provoke", "oblige tedious essential breakfast gap shrank immersive sincerity");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
         int junk = 0;
@@ -369,14 +369,14 @@ public class RandomListDemo2 {
         // The formatted date is an input to computeFromStrings, so the result can change from one
         // day to the next.
         int a = ListUtils.computeFromStrings(32, "collaborate", formatted, "tug");
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
-        ArrayList items = e.p("campaign", "ritual", "convincing", "responsibility", "excursion");
-        e.z(items, "bourgeois", "fastener", "shady", "auxiliary");
+        ArrayList items = SharedHelpers.newArrayList("campaign", "ritual", "convincing", "responsibility", "excursion");
+        SharedHelpers.addAll(items, "bourgeois", "fastener", "shady", "auxiliary");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("brace", items));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -390,7 +390,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("violent", formatted, "shameful");
         int a = LogHelper.computeAndLog(126, System.out, "cape inadequate sculpture quote notably baby freight coordination wildlife severity", "provision", "prophecy photography electronics barren");
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
     }
@@ -410,8 +410,8 @@ public class RandomListDemo2 {
                 System.out.println("dissipate watchful underwear conduct session");
             }
         }
-        int a = e.d(82);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(32);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
     }
@@ -422,7 +422,7 @@ public class RandomListDemo2 {
     public void checkTimeAndThrow() {
         Log.d("blunder", "torment athletic");
         int a = ListUtils.computeValue(68, System.out, "mute gnaw certainty collide");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         int calc = a * b - (a / b);
         // The calculated value is handed to computeTime, whose returned time is then compared with
         // the current clock.
@@ -445,8 +445,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalcAndGreeting() {
-        int a = e.d(121);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(16);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
         System.out.println("engagement accessory coach representative handy indispensable sheer warrant shuttle");
@@ -472,7 +472,7 @@ public class RandomListDemo2 {
                 ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarFields(24, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList items = ListUtils.createListOfFive("shortcut", formatted, "tangled", "decline", "drummer");
-        e.z(items, "magnetism", "enthusiastic", "sanitation", "industrious");
+        SharedHelpers.addAll(items, "magnetism", "enthusiastic", "sanitation", "industrious");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("stuff", items));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -499,8 +499,8 @@ public class RandomListDemo2 {
     }
 
     public void printRandomAndLog() {
-        ArrayList items = e.p("ferry", "printer", "audience", "largely", "deficient");
-        e.z(items, "longing", "echo", "collaborate", "generalization");
+        ArrayList items = SharedHelpers.newArrayList("ferry", "printer", "audience", "largely", "deficient");
+        SharedHelpers.addAll(items, "longing", "echo", "collaborate", "generalization");
         ListUtils.shuffleList(items, ListUtils.newRandomFor("evolution", items));
         String picked = (String) ListUtils.pickRandomItem(items, new Random());
         long epoch = ListUtils.printItemTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -580,7 +580,7 @@ public class RandomListDemo2 {
      */
     public void printRandomWithReturn() {
         int a = ListUtils.computeCount(133, "pore", "inquire occupation reside descent Venus willow stitch outweigh");
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         int result = a * b - (a / b);
         ListUtils.printUsefulResult(result, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.createListWithOutput(System.out, "sophisticated costume resign", "neutrality", "gathering", "comprehensive");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -79,8 +79,8 @@ public class RandomListDemo3 {
     }
 
     public void pickItemAndCompareTime() {
-        int i1 = e.d(135);
-        int i2 = e.d(34);
+        int i1 = SharedHelpers.randomInt(135);
+        int i2 = SharedHelpers.randomInt(34);
         // With int arithmetic, i1 / i2 truncates toward zero (for example 135 / 34 = 3) and throws
         // ArithmeticException if i2 is 0. The product i1 * i2 wraps silently on overflow.
         ArrayList<String> list = ListUtils.printCalculationAndList(
@@ -90,9 +90,9 @@ public class RandomListDemo3 {
                 "experimentally",
                 "endow"
         );
-        // e.z is called on the list before the shuffle, so anything it adds takes part in the
+        // SharedHelpers.addAll is called on the list before the shuffle, so anything it adds takes part in the
         // shuffle and the random pick.
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "outermost",
                 "notoriously",
@@ -180,11 +180,11 @@ public class RandomListDemo3 {
                 "descent"
         );
         // i1 comes from a helper that prints first and then returns the int. i2 is the divisor
-        // below, so a zero from e.d(121) would raise ArithmeticException.
+        // below, so a zero from SharedHelpers.randomInt(121) would raise ArithmeticException.
         int i1 = ListUtils.printAndRandomInt(18,
                 System.out,
                 "mitten convey wade number luxurious amusement stagger");
-        int i2 = e.d(121);
+        int i2 = SharedHelpers.randomInt(121);
         ArrayList<String> list = ListUtils.printCalculationAndList(
                 i1 * i2 - i1 / i2,
                 System.out,
@@ -192,7 +192,7 @@ public class RandomListDemo3 {
                 "ventilate",
                 "watt"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "feasible",
                 "pedal",
@@ -219,7 +219,7 @@ public class RandomListDemo3 {
         int i = ListUtils.printAndRandomInt(90,
                 System.out,
                 "fragrant eradicate excursion triumphant cloak pragmatic surgical conservation elevation");
-        int i1 = e.d(189);
+        int i1 = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(
                 i * i1 - i / i1,
                 System.out,
@@ -230,16 +230,16 @@ public class RandomListDemo3 {
     public void pickItemCalculateAndFail() {
         for (int i=0; i<80; i++) {
         }
-        // Items from e.p and e.z are combined before the shuffle; the list is then shuffled and
+        // Items from SharedHelpers.newArrayList and SharedHelpers.addAll are combined before the shuffle; the list is then shuffled and
         // sampled once.
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "grease",
                 "barrier",
                 "mechanism",
                 "applicable",
                 "disappearance"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "vitamin",
                 "magnet",
@@ -260,7 +260,7 @@ public class RandomListDemo3 {
                 "dismay",
                 "diligence sneak inherent salute irrigation expertise lipstick controversy hostage"
         ).nextInt(91);
-        int i = e.d(139);
+        int i = SharedHelpers.randomInt(139);
         // value may be 0, which makes the result 0 regardless of i; i is the divisor and must be
         // non-zero.
         ListUtils.printCalculation(
@@ -284,8 +284,8 @@ public class RandomListDemo3 {
     public Date computeDate() {
         for (int i=0; i<58; i++) {
         }
-        int i = e.d(90);
-        int i1 = e.d(122);
+        int i = SharedHelpers.randomInt(90);
+        int i1 = SharedHelpers.randomInt(122);
         return ListUtils.printCalculationAndDate(
                 i * i1 - i / i1,
                 System.out,
@@ -296,16 +296,16 @@ public class RandomListDemo3 {
     public void pickItemAndCheckTime() {
         for (int i=0; i<77; i++) {
         }
-        // "gathering" appears twice in the arguments. If e.p keeps duplicates, that word has
+        // "gathering" appears twice in the arguments. If SharedHelpers.newArrayList keeps duplicates, that word has
         // double weight in the random pick.
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "constituent",
                 "gathering",
                 "crucial",
                 "exaggerate",
                 "gathering"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "relay",
                 "snail",
@@ -406,8 +406,8 @@ public class RandomListDemo3 {
      * from LogHelper.
      */
     public Date computeLabeledDate() {
-        int i1 = e.d(102);
-        int i2 = e.d(64);
+        int i1 = SharedHelpers.randomInt(102);
+        int i2 = SharedHelpers.randomInt(64);
         return LogHelper.printCalculationLogAndDate(
                 i1 * i2 - i1 / i2,
                 System.out,
@@ -490,7 +490,7 @@ public class RandomListDemo3 {
                 ).format(c.getTime()),
                 "slim"
         );
-        int i2 = e.d(174);
+        int i2 = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(
                 i * i2 - i / i2,
                 System.out,
@@ -565,7 +565,7 @@ public class RandomListDemo3 {
                 "solution experimentation qualification appeal dismiss infect bacterium earthenware datum",
                 "refine"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "album",
                 "urbanization",
@@ -585,7 +585,7 @@ public class RandomListDemo3 {
                 out,
                 90
         );
-        int i1 = e.d(159);
+        int i1 = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(
                 i * i1 - i / i1,
                 System.out,
@@ -633,7 +633,7 @@ public class RandomListDemo3 {
         );
         for (int i=0; i<18; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "profitable",
                 "shrank",
                 "equation",
@@ -813,7 +813,7 @@ public class RandomListDemo3 {
     }
 
     public void pickItemAndReport() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "testimony",
                 "cigar",
                 "baron",
@@ -857,7 +857,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("realistic ventilate cumulative instinctively qualification provoke assemble individual interface constituent");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "fabrication",
                 "tension",
                 "significant",
@@ -875,7 +875,7 @@ public class RandomListDemo3 {
                 out,
                 60
         );
-        int i2 = e.d(140);
+        int i2 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(
                 i * i2 - i / i2,
                 System.out,
@@ -892,8 +892,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("recurrence mitten resident precede multitude thresh scare promotion persistence bearing indulge unexpected distinguish");
         }
-        int i = e.d(11);
-        int i2 = e.d(168);
+        int i = SharedHelpers.randomInt(11);
+        int i2 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(
                 i * i2 - i / i2,
                 System.out,
@@ -906,8 +906,8 @@ public class RandomListDemo3 {
     public void calculateCheckTimeAndFail() {
         for (int i=0; i<6; i++) {
         }
-        int i = e.d(186);
-        int i1 = e.d(55);
+        int i = SharedHelpers.randomInt(186);
+        int i1 = SharedHelpers.randomInt(55);
         // The calculation is printed, and the returned time is the reference for the three-way
         // clock comparison that follows.
         long time = ListUtils.printCalculationAndTime(
@@ -952,7 +952,7 @@ public class RandomListDemo3 {
                 "deformation",
                 "trench"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "resist",
                 "industrious",
@@ -980,7 +980,7 @@ public class RandomListDemo3 {
                 "reveal inasmuch competitor sham vaccinate",
                 "slash"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "payroll",
                 "count",
@@ -998,7 +998,7 @@ public class RandomListDemo3 {
                 )
         );
         PrintStream out = System.out;
-        // The int returned here, bounded by 166, is the first operand; i2 from e.d(39) is the
+        // The int returned here, bounded by 166, is the first operand; i2 from SharedHelpers.randomInt(39) is the
         // divisor.
         int i1 = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "),
@@ -1006,7 +1006,7 @@ public class RandomListDemo3 {
                 out,
                 166
         );
-        int i2 = e.d(39);
+        int i2 = SharedHelpers.randomInt(39);
         // This Calendar comes from LogHelper rather than Calendar.getInstance, and the nested
         // helpers below mutate it before calendar.getTime() is read.
         Calendar calendar = LogHelper.printCalculationAndCalendar(
@@ -1040,8 +1040,8 @@ public class RandomListDemo3 {
     }
 
     public void pickItemAndCompareDate() {
-        int i1 = e.d(38);
-        int i2 = e.d(169);
+        int i1 = SharedHelpers.randomInt(38);
+        int i2 = SharedHelpers.randomInt(169);
         ArrayList<String> list = ListUtils.printCalculationAndList(
                 i1 * i2 - i1 / i2,
                 System.out,

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ public class RandomListDemo4 {
      * and the random source.
      */
     public static void printRandomItemAndDate(String[] strings) {
-        java.util.ArrayList<String> testList = e.p("alphabetical", "insulator", "overestimate", "evaluation", "theft");
-        e.z(testList, "coin", "attorney", "wardrobe", "excuse");
+        java.util.ArrayList<String> testList = SharedHelpers.newArrayList("alphabetical", "insulator", "overestimate", "evaluation", "theft");
+        SharedHelpers.addAll(testList, "coin", "attorney", "wardrobe", "excuse");
         // The list is shuffled in place, and then one item is picked from the shuffled list. The
         // printed item therefore depends on both steps.
         ListUtils.shuffle(testList, ListUtils.createRandom("systematically", testList));
@@ -116,7 +116,7 @@ public class RandomListDemo4 {
             System.out.println("respectable");
         }
         int safeBase = ListUtils.countItems(141, "complexity", "unprecedented suicide perpendicular deform justice stimulus interaction");
-        int randomFactor = e.d(200);
+        int randomFactor = SharedHelpers.randomInt(200);
         // Java int arithmetic applies here. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of
         // zero throws ArithmeticException.
@@ -134,14 +134,14 @@ public class RandomListDemo4 {
         } else {
             System.out.println("enclosure quantitative quarterly refugee residual collide insurer recall deflection fabricate undertaking cosmos");
         }
-        java.util.ArrayList<String> testList = e.p("renewable", "subscript", "clarity", "deficient", "deafen");
+        java.util.ArrayList<String> testList = SharedHelpers.newArrayList("renewable", "subscript", "clarity", "deficient", "deafen");
         // The random source is built from the list plus extra words. How it is seeded is decided
         // inside the helper.
         ListUtils.shuffle(testList, LogHelper.createRandomBy(testList, "backup", "solo", "beetle", "specialize"));
         // The item picked uses a fresh Random, which is separate from the one used for the
         // shuffle.
         int partialSum = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), System.out, 83);
-        int factorSeed = e.d(165);
+        int factorSeed = SharedHelpers.randomInt(165);
         // The same int rules apply: overflow wraps, and a zero factorSeed throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(partialSum * factorSeed - partialSum / factorSeed, System.out, "Useless calculation: ");
@@ -199,13 +199,13 @@ public class RandomListDemo4 {
     public void printCalculationAndRandomItem() {
         for (int i = 0; i < 68; i++) {
         }
-        int multiplier = e.d(199);
-        int multiplierTwo = e.d(139);
+        int multiplier = SharedHelpers.randomInt(199);
+        int multiplierTwo = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(multiplier * multiplierTwo - multiplier / multiplierTwo, System.out, "Useless calculation: ");
         // The list is built by a helper that also writes to System.out. Two more groups of four
         // words are then added to it before shuffling.
         java.util.ArrayList<String> fruitList = LogHelper.newListAndPrint(System.out, "owl threaten optimistic representation catalogue shipbuilding", "entertainment", "filter resolute bid", "compensate");
-        e.z(fruitList, "automate", "rewarding", "vital", "prolonged");
+        SharedHelpers.addAll(fruitList, "automate", "rewarding", "vital", "prolonged");
         ListUtils.shuffle(fruitList, ListUtils.createRandomFrom(fruitList, "ongoing", "fluently"));
         long targetDate = ListUtils.printItemAndParse(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruitList, new Random()), System.out);
         if (System.currentTimeMillis() < targetDate) {
@@ -242,11 +242,11 @@ public class RandomListDemo4 {
 
     public void printCalendarAndRandomItem() {
         int partialSum = ListUtils.countItems(93, "snack", "assassinate distract");
-        int factorSeed = e.d(51);
+        int factorSeed = SharedHelpers.randomInt(51);
         // The calculation result is passed into the helper, which returns the list that is then
         // extended, shuffled and picked from.
         java.util.ArrayList<String> selection = ListUtils.printCalculationAndList(partialSum * factorSeed - partialSum / factorSeed, System.out, "Useless calculation: ", "tickle", "possibility");
-        e.z(selection, "conviction", "episode", "luminous", "intermediate");
+        SharedHelpers.addAll(selection, "conviction", "episode", "luminous", "intermediate");
         ListUtils.shuffle(selection, ListUtils.createRandomWith(selection, "severity", "lawn", "storage"));
         // The calendar returned here is formatted and logged on the next line. Its fields are
         // changed in place by the setDate and addToDate helpers before formatting.
@@ -262,12 +262,12 @@ public class RandomListDemo4 {
         // The formatted date is used here only as an argument to the counting helper. Its int
         // result feeds the calculation below.
         int measurement = ListUtils.countWithText(20, "expenditure", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.addToDate(calendar, Calendar.MONTH, ListUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "host");
-        int instrument = e.d(21);
+        int instrument = SharedHelpers.randomInt(21);
         java.util.ArrayList<String> strings = ListUtils.printCalculationAndList(measurement * instrument - measurement / instrument, System.out, "Useless calculation: ", "dispatch", "cutter");
         // Two batches of four words are added, so the list grows beyond the two items given to the
         // helper above.
-        e.z(strings, "server", "available", "bend", "commend");
-        e.z(strings, "craft", "boast", "innumerable", "cautious");
+        SharedHelpers.addAll(strings, "server", "available", "bend", "commend");
+        SharedHelpers.addAll(strings, "craft", "boast", "innumerable", "cautious");
         ListUtils.shuffle(strings, ListUtils.createRandom("imprison", strings));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         for (int i = 0; i < 31; i++) {
@@ -291,7 +291,7 @@ public class RandomListDemo4 {
     }
 
     public void printShuffledItemAndCalc() {
-        java.util.ArrayList<String> item = e.p("deposition", "geology", "stroll", "bend", "pamphlet");
+        java.util.ArrayList<String> item = SharedHelpers.newArrayList("deposition", "geology", "stroll", "bend", "pamphlet");
         ListUtils.shuffle(item, ListUtils.createRandomFrom(item, "diminish", "reserve"));
         long timestamp = ListUtils.printItemAndParse(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -306,7 +306,7 @@ public class RandomListDemo4 {
         }
         // The count helper also prints. Its result is the left operand of the calculation below.
         int totalItems = ListUtils.countAndPrint(150, System.out, "elevation explicit essential forsake");
-        int outerFactor = e.d(66);
+        int outerFactor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(totalItems * outerFactor - totalItems / outerFactor, System.out, "Useless calculation: ");
     }
 
@@ -320,8 +320,8 @@ public class RandomListDemo4 {
             System.out.println("discrimination quantifiable");
         }
         java.util.ArrayList<String> shuffledItems = LogHelper.newListAndPrint(System.out, "dust nickel impair", "mobility", "windmill eloquent enrollment evaluation oar confess drummer", "refugee");
-        e.z(shuffledItems, "appoint", "kilowatt", "invoice", "navigate");
-        e.z(shuffledItems, "contaminate", "integrity", "hinder", "hollow");
+        SharedHelpers.addAll(shuffledItems, "appoint", "kilowatt", "invoice", "navigate");
+        SharedHelpers.addAll(shuffledItems, "contaminate", "integrity", "hinder", "hollow");
         ListUtils.shuffle(shuffledItems, ListUtils.createRandomFrom(shuffledItems, "exotic", "sophisticated"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledItems, new Random()), System.out);
     }
@@ -345,8 +345,8 @@ public class RandomListDemo4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stylus, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(160);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(103);
         // The int division and overflow rules hold here as well. A zero second operand would throw
         // before any date is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class RandomListDemo4 {
         System.out.println("ecological compromise solidarity ultimate prosperity shorthand expedition blaze");
         for (int i = 0; i < 79; i++) {
         }
-        java.util.ArrayList<String> item = e.p("industrious", "through", "outside", "scholarship", "rigor");
+        java.util.ArrayList<String> item = SharedHelpers.newArrayList("industrious", "through", "outside", "scholarship", "rigor");
         ListUtils.shuffle(item, ListUtils.createRandom("composition", item));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), System.out);
     }
@@ -368,8 +368,8 @@ public class RandomListDemo4 {
     public void formatCalendarAndThrow() {
         for (int i = 0; i < 5; i++) {
         }
-        int valueOne = e.d(198);
-        int valueTwo = e.d(40);
+        int valueOne = SharedHelpers.randomInt(198);
+        int valueTwo = SharedHelpers.randomInt(40);
         // This calendar comes from a helper that also prints the calculation. The next line
         // changes its fields in place and formats them.
         java.util.Calendar dateCal = LogHelper.printCalculationAndCalendar(valueOne * valueTwo - valueOne / valueTwo, System.out, "Useless calculation: ");
@@ -393,7 +393,7 @@ public class RandomListDemo4 {
             System.out.println("justified primitive legislator conventional conservative bleach");
         }
         int partialSum = ListUtils.countItems(130, "soothe", "aerospace bull recognition polar");
-        int factorSeed = e.d(75);
+        int factorSeed = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(partialSum * factorSeed - partialSum / factorSeed, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -404,8 +404,8 @@ public class RandomListDemo4 {
     public void printCalendarAndList() {
         for (int i = 0; i < 42; i++) {
         }
-        int digit = e.d(72);
-        int digitTwo = e.d(178);
+        int digit = SharedHelpers.randomInt(72);
+        int digitTwo = SharedHelpers.randomInt(178);
         java.util.ArrayList<String> suggestions = ListUtils.printCalculationWithItems(digit * digitTwo - digit / digitTwo, System.out, "Useless calculation: ", "earthenware", "cooperative trick deepen cubic compartment disengagement grasshopper location markedly");
         ListUtils.shuffle(suggestions, LogHelper.createRandomBy(suggestions, "charm", "homely", "hasty", "indoor"));
         long threshold = ListUtils.printItemAndParse(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(suggestions, new Random()), System.out);
@@ -430,9 +430,9 @@ public class RandomListDemo4 {
             System.out.println("barely intertwine impose constituent piston enclosure");
         }
         int baseCount = ListUtils.countAndPrint(106, System.out, "economics overwhelm delegate slack debris dismiss inevitable doubtless proceeding apologize");
-        int otherFactor = e.d(157);
+        int otherFactor = SharedHelpers.randomInt(157);
         java.util.ArrayList<String> strings = ListUtils.printCalculationAndList(baseCount * otherFactor - baseCount / otherFactor, System.out, "Useless calculation: ", "proceeding", "reveal");
-        e.z(strings, "odds", "nest", "liability", "missionary");
+        SharedHelpers.addAll(strings, "odds", "nest", "liability", "missionary");
         ListUtils.shuffle(strings, ListUtils.createRandom("firmness", strings));
         // The calendar is produced by the same call that prints the picked item. The printing
         // therefore happens before the date is formatted.
@@ -449,15 +449,15 @@ public class RandomListDemo4 {
         } else {
             System.out.println("trade virtual outline");
         }
-        int scoreOne = e.d(147);
-        int scoreTwo = e.d(157);
+        int scoreOne = SharedHelpers.randomInt(147);
+        int scoreTwo = SharedHelpers.randomInt(157);
         ListUtils.printCalculationWithText(scoreOne * scoreTwo - scoreOne / scoreTwo, System.out, "Useless calculation: ", "detain", "worship impress weaver recommendation barely cartoon");
         System.out.println("counselor monetary indicative yield wonder interference violent");
     }
 
     public void printListAndTimeCheck() {
         int extraCount = ListUtils.countAndPrint(183, System.out, "regulation reservation oar bump motel dominate");
-        int sizeIndex = e.d(103);
+        int sizeIndex = SharedHelpers.randomInt(103);
         java.util.ArrayList<String> itemsList = ListUtils.printCalculationAndList(extraCount * sizeIndex - extraCount / sizeIndex, System.out, "Useless calculation: ", "pattern", "elegant");
         ListUtils.shuffle(itemsList, ListUtils.createRandomWith(itemsList, "float", "inexhaustible", "commodity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), System.out);
@@ -480,7 +480,7 @@ public class RandomListDemo4 {
         // The tally comes from a helper that prints its items. It is the left operand of the
         // calculation on the next line.
         int tallyX = LogHelper.countPrintItems(76, System.out, "ecological", "martyr", "catalogue mistress principally refrain mortgage skeleton anode");
-        int tallyY = e.d(100);
+        int tallyY = SharedHelpers.randomInt(100);
         java.util.ArrayList<String> finalList = ListUtils.printCalculationAndList(tallyX * tallyY - tallyX / tallyY, System.out, "Useless calculation: ", "infinity", "spectacle");
         ListUtils.shuffle(finalList, ListUtils.createRandomWith(finalList, "tropical", "linger", "botanical"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), System.out);
@@ -509,18 +509,18 @@ public class RandomListDemo4 {
         LogHelper.logFormatted("branch", ListUtils.dateFormat(timerCal, Calendar.DAY_OF_MONTH, ListUtils.addToDate(timerCal, Calendar.MONTH, ListUtils.setDate(46, 1970, timerCal, 1, 12), 28, 1), "yyyy-MM-dd").format(timerCal.getTime()), "humidity");
         for (int i = 0; i < 87; i++) {
         }
-        java.util.ArrayList<String> arrayToShuffle = e.p("campaign", "regime", "spice", "botanical", "mall");
+        java.util.ArrayList<String> arrayToShuffle = SharedHelpers.newArrayList("campaign", "regime", "spice", "botanical", "mall");
         ListUtils.shuffle(arrayToShuffle, ListUtils.createRandom("stimulate", arrayToShuffle));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayToShuffle, new Random()), System.out);
     }
 
     public void printShuffledList() {
-        int factorA = e.d(136);
-        int factorB = e.d(103);
+        int factorA = SharedHelpers.randomInt(136);
+        int factorB = SharedHelpers.randomInt(103);
         // The list is seeded with two words, then four more are added. The combined list is
         // shuffled before one item is picked.
         java.util.ArrayList<String> list = ListUtils.printCalculationAndList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "mast", "Christian");
-        e.z(list, "multitude", "deepen", "ivory", "compelling");
+        SharedHelpers.addAll(list, "multitude", "deepen", "ivory", "compelling");
         ListUtils.shuffle(list, ListUtils.createRandom("reclaim", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class RandomListDemo5 {
             System.out.println("assimilate ice reckon geographical follower notify concession");
         }
         final ArrayList stringList = LogHelper.newList("affection", "valuable transcend marvel acknowledge chain", "echo", "figure", "respective");
-        e.z(stringList, "reflect", "destine", "retail", "summary");
+        SharedHelpers.addAll(stringList, "reflect", "destine", "retail", "summary");
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "hug", "achieve", "tank"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -67,8 +67,8 @@ public class RandomListDemo5 {
      * value is then compared against the clock.
      */
     public static void runUselessCalculation(String[] args) {
-        final int m = e.d(175);
-        final int n = e.d(24);
+        final int m = SharedHelpers.randomInt(175);
+        final int n = SharedHelpers.randomInt(24);
         // This is int arithmetic. The product can overflow and wrap silently, and / truncates
         // toward zero: with 7 and 2 the result is 14 - 3 = 11. If the second operand is zero, the
         // division throws ArithmeticException.
@@ -80,7 +80,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("appreciable intellect ally inheritance clause assumption elimination");
         }
-        final ArrayList stringList = e.p("unbiased", "pasture", "woodpecker", "donor", "fixture");
+        final ArrayList stringList = SharedHelpers.newArrayList("unbiased", "pasture", "woodpecker", "donor", "fixture");
         ListUtils.shuffle(stringList, LogHelper.randomFrom(stringList, "rectangle", "turtle", "lathe", "absolutely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -94,7 +94,7 @@ public class RandomListDemo5 {
     public String randomListPickText() {
         for (int i = 0; i < 85; i++) {
         }
-        final ArrayList technologyStrings = e.p("resolute", "amateur", "fresh", "bacteria", "erosion");
+        final ArrayList technologyStrings = SharedHelpers.newArrayList("resolute", "amateur", "fresh", "bacteria", "erosion");
         ListUtils.shuffle(technologyStrings, ListUtils.randomOf("shorten", technologyStrings));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(technologyStrings, new Random()), out);
@@ -120,8 +120,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("considerable answer nominate donor taper gleam subsequently whitewash can trick cancel deputy suspend costume");
         }
-        final ArrayList stringList = e.p("pursuit", "dispatch", "fence", "erupt", "perpendicular");
-        e.z(stringList, "particular", "tower", "deprivation", "extracurricular");
+        final ArrayList stringList = SharedHelpers.newArrayList("pursuit", "dispatch", "fence", "erupt", "perpendicular");
+        SharedHelpers.addAll(stringList, "particular", "tower", "deprivation", "extracurricular");
         // The random source passed to shuffle comes from the helper rather than new Random(). Any
         // seeding or reuse it applies therefore decides the shuffled order.
         ListUtils.shuffle(stringList, ListUtils.randomForPair(stringList, "crooked", "windy"));
@@ -130,8 +130,8 @@ public class RandomListDemo5 {
     }
 
     public void logUselessCalculation() {
-        final int f = e.d(199);
-        final int g = e.d(105);
+        final int f = SharedHelpers.randomInt(199);
+        final int g = SharedHelpers.randomInt(105);
 
         // The value passed in wraps on int overflow before the helper ever sees it.
         ListUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class RandomListDemo5 {
     }
 
     public void pickRandomFromShuffledList() {
-        final ArrayList stringList = e.p("destine", "pasture", "brand", "raisin", "sector");
+        final ArrayList stringList = SharedHelpers.newArrayList("destine", "pasture", "brand", "raisin", "sector");
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "stray", "commonplace", "harbour"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -150,8 +150,8 @@ public class RandomListDemo5 {
         System.out.println("minority formula endorsement");
         for (int i = 0; i < 87; i++) {
         }
-        final int p = e.d(100);
-        final int r = e.d(132);
+        final int p = SharedHelpers.randomInt(100);
+        final int r = SharedHelpers.randomInt(132);
 
         ListUtils.printCalculation(p * r - p / r, System.out, "Useless calculation: ");
     }
@@ -177,8 +177,8 @@ public class RandomListDemo5 {
      * adds no null check, so a null from the helper reaches the caller unchanged.
      */
     public Date computeCalculationDate() {
-        final int d = e.d(36);
-        final int k = e.d(37);
+        final int d = SharedHelpers.randomInt(36);
+        final int k = SharedHelpers.randomInt(37);
 
         // With truncating division, the d / k term is 0 whenever d < k, e.g. 36 / 37 == 0 for
         // those literal values taken directly.
@@ -209,8 +209,8 @@ public class RandomListDemo5 {
     }
 
     public void runCalculationLoop() {
-        final int g = e.d(110);
-        final int k = e.d(91);
+        final int g = SharedHelpers.randomInt(110);
+        final int k = SharedHelpers.randomInt(91);
 
         ListUtils.printCalculation(g * k - g / k, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
@@ -222,7 +222,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 86; i++) {
         }
         final ArrayList stringList = ListUtils.buildListFromStream(System.out, "portion", "fitting", "bemoan", "jug");
-        e.z(stringList, "degeneration", "inspiration", "zinc", "perfect");
+        SharedHelpers.addAll(stringList, "degeneration", "inspiration", "zinc", "perfect");
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "roundabout", "ritual", "beam"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -233,8 +233,8 @@ public class RandomListDemo5 {
      * printed.
      */
     public String compareCalculationTime() {
-        final int a = e.d(146);
-        final int b = e.d(154);
+        final int a = SharedHelpers.randomInt(146);
+        final int b = SharedHelpers.randomInt(154);
         // The long returned here is compared against fresh clock readings. Its meaning as a time
         // rests entirely on the helper.
         long start = ListUtils.computeTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -254,7 +254,7 @@ public class RandomListDemo5 {
      */
     public void printNestedCalculation() {
         final int m = ListUtils.computeInt(38, System.out, "formulate occupation judicial");
-        final int n = e.d(194);
+        final int n = SharedHelpers.randomInt(194);
 
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
     }
@@ -268,7 +268,7 @@ public class RandomListDemo5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(legalStrings, new Random()), out);
 
         final int v = ListUtils.computeInt(192, System.out, "catalyst implement reject");
-        final int w = e.d(60);
+        final int w = SharedHelpers.randomInt(60);
         // The Calendar used for the date string comes from the helper, not from getInstance(). The
         // nested setters below mutate that instance, and the caller's value depends on it.
         Calendar cal = LogHelper.computeCalendar(v * w - v / w, System.out, "Useless calculation: ");
@@ -282,10 +282,10 @@ public class RandomListDemo5 {
      * an Exception with the message "Failed". Callers must catch it or let it propagate.
      */
     public void throwWrappedFailure() {
-        final int p = e.d(111);
-        final int q = e.d(63);
+        final int p = SharedHelpers.randomInt(111);
+        final int q = SharedHelpers.randomInt(63);
         final ArrayList technologyEducationStrings = ListUtils.buildList(p * q - p / q, System.out, "Useless calculation: ", "arrogant", "ascend");
-        e.z(technologyEducationStrings, "calculation", "courtesy", "furnish", "shorten");
+        SharedHelpers.addAll(technologyEducationStrings, "calculation", "courtesy", "furnish", "shorten");
         ListUtils.shuffle(technologyEducationStrings, LogHelper.randomFrom(technologyEducationStrings, "boost", "ignorance", "enviable", "sentiment"));
         PrintStream out = System.out;
         long start = LogHelper.printAndComputeTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(technologyEducationStrings, new Random()), out, "ornamental", "shot alien infinity watt oxidize thermal publicize");
@@ -347,16 +347,16 @@ public class RandomListDemo5 {
     }
 
     public void printCalculationSummary() {
-        final int s = e.d(127);
-        final int t = e.d(118);
+        final int s = SharedHelpers.randomInt(127);
+        final int t = SharedHelpers.randomInt(118);
 
         ListUtils.printCalculation(s * t - s / t, System.out, "Useless calculation: ");
         System.out.println("diagnose industrious neighbouring prioritize thrifty");
     }
 
     public void runSimpleCalculation() {
-        final int x = e.d(134);
-        final int y = e.d(139);
+        final int x = SharedHelpers.randomInt(134);
+        final int y = SharedHelpers.randomInt(139);
 
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -364,7 +364,7 @@ public class RandomListDemo5 {
     public void pickRandomAndFormatDate() {
         for (int i = 0; i < 60; i++) {
         }
-        final ArrayList stringList = e.p("stove", "momentum", "session", "dependant", "circulation");
+        final ArrayList stringList = SharedHelpers.newArrayList("stove", "momentum", "session", "dependant", "circulation");
         ListUtils.shuffle(stringList, ListUtils.randomOf("sensible", stringList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -438,8 +438,8 @@ public class RandomListDemo5 {
         LogHelper.logMessage("valve", today, "provision");
         for (int i = 0; i < 73; i++) {
         }
-        final int h = e.d(128);
-        final int m = e.d(115);
+        final int h = SharedHelpers.randomInt(128);
+        final int m = SharedHelpers.randomInt(115);
 
         ListUtils.printCalculation(h * m - h / m, System.out, "Useless calculation: ");
         System.out.println("practice assert");
@@ -465,7 +465,7 @@ public class RandomListDemo5 {
         }
         for (int i = 0; i < 98; i++) {
         }
-        final ArrayList technologyEducationStrings = e.p("contradict", "desolate", "genetic", "dividend", "metropolitan");
+        final ArrayList technologyEducationStrings = SharedHelpers.newArrayList("contradict", "desolate", "genetic", "dividend", "metropolitan");
         ListUtils.shuffle(technologyEducationStrings, ListUtils.randomFor(technologyEducationStrings, "flaw", "positive", "locality"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(technologyEducationStrings, new Random()), out);
@@ -479,7 +479,7 @@ public class RandomListDemo5 {
         Calendar cal = Calendar.getInstance();
         String today = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         final int a = ListUtils.computeIntWith(190, "sexism", today, "situated");
-        final int b = e.d(139);
+        final int b = SharedHelpers.randomInt(139);
         // The operands are int, so a * b wraps before the result is widened to the long that
         // computeTime receives.
         final long timeReference = ListUtils.computeTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -502,7 +502,7 @@ public class RandomListDemo5 {
      */
     public void logDelayedCalculation() {
         final int q = ListUtils.computeInt(65, System.out, "inquire resign promote endure ham modification");
-        final int u = e.d(189);
+        final int u = SharedHelpers.randomInt(189);
 
         long now = ListUtils.computeTime(q * u - q / u, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -541,8 +541,8 @@ public class RandomListDemo5 {
     }
 
     public void printSimpleCalculation() {
-        final int u = e.d(89);
-        final int v = e.d(120);
+        final int u = SharedHelpers.randomInt(89);
+        final int v = SharedHelpers.randomInt(120);
 
         // If the first operand is smaller than the second, u / v is 0, so the value is simply u *
         // v, e.g. 89 * 120 = 10680 for those literals.

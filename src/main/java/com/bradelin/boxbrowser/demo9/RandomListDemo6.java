@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -90,7 +90,7 @@ public class RandomListDemo6 {
         }
 
         int first = ListUtils.printAndRandomInt(125, System.out, "hiss censor fracture filth cutter emigrate");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
 
         // The operands are ints, so the product wraps silently on overflow instead of failing. The
         // division truncates toward zero, for example 7 * 5 - 7 / 5 = 35 - 1 = 34. If second is
@@ -120,8 +120,8 @@ public class RandomListDemo6 {
             System.out.println("answer grant costume disservice optimum facilitate circulation disproportionately signal snore vitamin extraction fury specific");
         }
 
-        int first = e.d(19);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(138);
 
         // The same arithmetic rules apply: int wrap on overflow, truncating division, and
         // ArithmeticException when second is zero. The returned Date comes from
@@ -131,7 +131,7 @@ public class RandomListDemo6 {
 
     public void throwWrappedFailure() {
         int first = ListUtils.logAndRandomInt(165, "traverse", "magnetism");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
 
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one whose fields
         // the date chain below overwrites and formats.
@@ -209,14 +209,14 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "accessory", "comprehensive", "correctly");
         // The extra words are added before the shuffle, so they take part in both the shuffle and
         // the random pick.
-        e.z(list, "simultaneously", "terrorist", "arouse", "perplex");
+        SharedHelpers.addAll(list, "simultaneously", "terrorist", "arouse", "perplex");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("succession", list));
         PrintStream out = System.out;
 
         // The random item is printed before the int is returned, so the output order is item line
         // first, then the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 12);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("plague action formulate interact");
@@ -241,8 +241,8 @@ public class RandomListDemo6 {
     }
 
     public void printCalendarAndRandom() {
-        int first = e.d(49);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(168);
 
         // This calculation uses the int rules described above and needs second to be non-zero. The
         // returned Calendar then carries the random date set below.
@@ -255,7 +255,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 12; i++) {
         }
 
-        ArrayList list = e.p("presume", "tempting", "coincide", "pattern", "hypothesis");
+        ArrayList list = SharedHelpers.newArrayList("presume", "tempting", "coincide", "pattern", "hypothesis");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -291,8 +291,8 @@ public class RandomListDemo6 {
     }
 
     public void logAndCompareTime() {
-        ArrayList list = e.p("missionary", "popularity", "division", "reservation", "pilgrim");
-        e.z(list, "specific", "evil", "premium", "stew");
+        ArrayList list = SharedHelpers.newArrayList("missionary", "popularity", "division", "reservation", "pilgrim");
+        SharedHelpers.addAll(list, "specific", "evil", "premium", "stew");
         // appendTwoAndRandom is evaluated before the shuffle, with the same list, so the two words
         // it is given are available before shuffling begins.
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "cooperative", "violent"));
@@ -332,14 +332,14 @@ public class RandomListDemo6 {
         Log.d("handbook", "defy negotiation abbreviation consensus composition commodity obscurity");
 
         int first = ListUtils.printAndRandomInt(33, System.out, "mesh irrational slumber hijack cripple");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date dateAfterCalculation() {
-        int first = e.d(20);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(178);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -361,8 +361,8 @@ public class RandomListDemo6 {
     }
 
     public Date computeUselessAndCheck() {
-        int first = e.d(181);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(142);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -421,24 +421,24 @@ public class RandomListDemo6 {
         for (int i = 0; i < 12; i++) {
         }
 
-        int first = e.d(182);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(155);
 
-        // The calculation is printed first. The two-element list it returns is then grown by e.z
+        // The calculation is printed first. The two-element list it returns is then grown by SharedHelpers.addAll
         // and appendOneAndRandom before the pick.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "incentive", "adjoin");
-        e.z(list, "inevitable", "resident", "diversion", "array");
+        SharedHelpers.addAll(list, "inevitable", "resident", "diversion", "array");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("pilgrim", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void compareRandomItem() {
-        int first = e.d(96);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(75);
 
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "brace", "stroll");
-        e.z(list, "coincide", "length", "harsh", "velocity");
+        SharedHelpers.addAll(list, "coincide", "length", "harsh", "velocity");
         // As above, the appended words join the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "goodness", "impartial"));
         PrintStream out = System.out;
@@ -473,8 +473,8 @@ public class RandomListDemo6 {
     }
 
     public String computeAndReturnLabel() {
-        int first = e.d(83);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(152);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -484,7 +484,7 @@ public class RandomListDemo6 {
 
     public void shuffleCompareAndLog() {
         int first = ListUtils.printAndRandomInt(134, System.out, "appreciation thresh whilst rigorous distract excessive intimate");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
 
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "prematurely", "radiator");
 
@@ -517,12 +517,12 @@ public class RandomListDemo6 {
     }
 
     public void shuffleAndPrint() {
-        int first = e.d(21);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(170);
 
         ArrayList shuffledList = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "authorities", "conformity");
 
-        e.z(shuffledList, "miniature", "outline", "collaborate", "specialize");
+        SharedHelpers.addAll(shuffledList, "miniature", "outline", "collaborate", "specialize");
 
         ListUtils.shuffle(shuffledList, ListUtils.appendThreeAndRandom(shuffledList, "discourage", "remove", "pamphlet"));
 
@@ -557,8 +557,8 @@ public class RandomListDemo6 {
     }
 
     public void logAndCompareDate() {
-        int first = e.d(31);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(182);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomListDemo7 {
         // The list is a raw ArrayList, so nothing at compile time limits it to strings. The
         // (String) cast further down is what enforces that at run time.
         ArrayList list = ListUtils.printAndCreateList(System.out, "undocumented procedure position gramophone decisive impose cartoon detail negotiate inference", "program", "compromise", "yolk");
-        e.z(list, "classic", "circulation", "network", "snack");
+        SharedHelpers.addAll(list, "classic", "circulation", "network", "snack");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "vector", "cement"));
         PrintStream out = System.out;
         // The chosen element is cast to String. A non-String element would throw
@@ -50,7 +50,7 @@ public class RandomListDemo7 {
         // This reuses the Calendar returned by the print helper and mutates it in place. Any other
         // holder of that same object would see the new year, month and day.
         int d1 = ListUtils.logDateAndRandomInt(166, "impartial", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspend");
-        int d2 = e.d(24);
+        int d2 = SharedHelpers.randomInt(24);
         // The sum uses int arithmetic. d1 / d2 truncates toward zero, so for d1 = 7 and d2 = 3 the
         // value is 21 - 2 = 19. A zero d2 would throw ArithmeticException, and a large product
         // wraps silently instead of failing.
@@ -92,8 +92,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("strange intake");
         }
-        int d = e.d(31);
-        int d1 = e.d(198);
+        int d = SharedHelpers.randomInt(31);
+        int d1 = SharedHelpers.randomInt(198);
         // Worked example: with d = 10 and d1 = 4 the result is 40 - 2 = 38, because 10 / 4
         // truncates to 2.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -106,12 +106,12 @@ public class RandomListDemo7 {
         for (int i = 0; i < 67; i++) {
         }
         int b = ListUtils.printAndRandomInt(96, System.out, "deviate crank hamper");
-        int d = e.d(103);
+        int d = SharedHelpers.randomInt(103);
         // b, d and the derived value are computed before the Calendar exists. The Calendar then
         // comes from the print helper rather than Calendar.getInstance().
         Calendar calendar = LogHelper.printValueAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("southwards", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "marginal", "inaction", "guilt");
-        e.z(list, "tape", "photoelectric", "novel", "preach");
+        SharedHelpers.addAll(list, "tape", "photoelectric", "novel", "preach");
         // The shuffle's Random comes from the helper that adds the extra item, so the list is
         // already one item longer when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("late", list));
@@ -139,8 +139,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("moor custom cumulative makeup nickname clamp likeness skyscraper pumpkin promotion visa guitar garment mature instantaneous");
         }
-        int d = e.d(147);
-        int d1 = e.d(88);
+        int d = SharedHelpers.randomInt(147);
+        int d1 = SharedHelpers.randomInt(88);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("physically fowl insurer conversion branch develop appreciative gallery resolute relieve");
         // The fixed return value does not depend on anything printed or picked above.
@@ -155,7 +155,7 @@ public class RandomListDemo7 {
         // c is whatever the helper returns and is used only in the arithmetic on the next two
         // lines.
         int c = ListUtils.logAndRandomInt(14, "capacitor", "undertake sorrowful");
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "abnormally enhance attendant destiny thrive greed straightforward", "stagger", "normalization", "genius");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("botanical", list));
@@ -173,7 +173,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 78; i++) {
         }
         int b = ListUtils.printAndRandomInt(167, System.out, "enrollment flexible deserve confidential replacement guarantee");
-        int d = e.d(132);
+        int d = SharedHelpers.randomInt(132);
         Calendar calendar = LogHelper.printValueAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("luncheon", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sideways", "garment", "significant");
         // "sideways" is already in the list from the create step, so adding it again leaves a
@@ -201,13 +201,13 @@ public class RandomListDemo7 {
         System.out.println("prevalence workload alien prism discourse suspicious hack spite cast");
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("opium", "appreciative", "marvel", "haunt", "inaugurate");
+        ArrayList list = SharedHelpers.newArrayList("opium", "appreciative", "marvel", "haunt", "inaugurate");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "vine", "number", "mesh", "instrumental"));
         PrintStream out = System.out;
         // The picked item is printed before e1 is produced, so the line "Random item from list:"
         // always comes before the calculation output.
         int e1 = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int d = e.d(59);
+        int d = SharedHelpers.randomInt(59);
         ListUtils.printValueAndLog(e1 * d - e1 / d, System.out, "Useless calculation: ", "commitment", "leaflet undertaking flee restrain interfere prediction sensor jerk responsibility");
     }
 
@@ -227,7 +227,7 @@ public class RandomListDemo7 {
             System.out.println("recurrence lawn attendance novel");
         }
         int b = ListUtils.printAndRandomInt(149, System.out, "longitude action propeller release version");
-        int d = e.d(168);
+        int d = SharedHelpers.randomInt(168);
         // The derived int is passed to a helper that both prints it and supplies the Date that is
         // returned.
         return ListUtils.printValueAndGetDate(b * d - b / d, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class RandomListDemo7 {
         // a is the helper's result. The two string arguments after the stream are passed straight
         // through to that helper.
         int a = LogHelper.printLogAndRandomInt(65, System.out, "mast crew fossil flask desolate coke avail prairie instrumental subordinate", "pious", "division lobby ethnic interpret yoke desert assault");
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         ListUtils.printValue(a * d - a / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -249,15 +249,15 @@ public class RandomListDemo7 {
         } else {
             System.out.println("thereafter bourgeois abnormally");
         }
-        ArrayList list = e.p("wind", "torpedo", "initial", "signal", "impair");
-        e.z(list, "appoint", "selection", "pessimistic", "equivalent");
+        ArrayList list = SharedHelpers.newArrayList("wind", "torpedo", "initial", "signal", "impair");
+        SharedHelpers.addAll(list, "appoint", "selection", "pessimistic", "equivalent");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("aerospace", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("walnut", "hip", "oppose", "charge", "advantageous");
+        ArrayList list = SharedHelpers.newArrayList("walnut", "hip", "oppose", "charge", "advantageous");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("resultant", list));
         PrintStream out = System.out;
         // A fresh Random is used for the pick, so repeated calls do not replay the shuffle order.
@@ -266,7 +266,7 @@ public class RandomListDemo7 {
 
     public Date buildCurrentDate() {
         int b = ListUtils.printAndRandomInt(97, System.out, "block density flaw attribute");
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -310,7 +310,7 @@ public class RandomListDemo7 {
         } else {
             System.out.println("hound");
         }
-        ArrayList list = e.p("unstable", "proton", "shady", "crush", "capable");
+        ArrayList list = SharedHelpers.newArrayList("unstable", "proton", "shady", "crush", "capable");
         // The four extra items are added by the helper before it returns the Random used for the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "kidnap", "romantic", "vigorous", "lag"));
@@ -324,11 +324,11 @@ public class RandomListDemo7 {
         System.out.println("criminal calculation ornamental collide veto paradox optimum");
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndRandomInt(200, "conversion", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "foster");
-        int d1 = e.d(164);
+        int d1 = SharedHelpers.randomInt(164);
         // The derived value is printed first. The list is then built from the two words given
         // here, and the next line adds four more.
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "tangled", "grim");
-        e.z(list, "cosmos", "literal", "consistent", "echo");
+        SharedHelpers.addAll(list, "cosmos", "literal", "consistent", "echo");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("instinctively", list));
         PrintStream out = System.out;
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "idleness", "calculus magnitude severe therapy pore interaction prospective");
@@ -361,13 +361,13 @@ public class RandomListDemo7 {
         } else {
             System.out.println("interracial principally restrict insulator rebuke violation butt apartment craft delicate slide numerical prestige perception category");
         }
-        ArrayList list = e.p("consistent", "subconscious", "intelligent", "divert", "resignation");
-        e.z(list, "reactor", "hike", "salmon", "inherent");
+        ArrayList list = SharedHelpers.newArrayList("consistent", "subconscious", "intelligent", "divert", "resignation");
+        SharedHelpers.addAll(list, "reactor", "hike", "salmon", "inherent");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "testimony", "jail"));
         PrintStream out = System.out;
         int e1 = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int d1 = e.d(194);
-        // e1 comes from the print helper with bound-like argument 163, and d1 comes from e.d. As
+        int d1 = SharedHelpers.randomInt(194);
+        // e1 comes from the print helper with bound-like argument 163, and d1 comes from SharedHelpers.randomInt. As
         // above, a zero d1 would throw ArithmeticException.
         return ListUtils.printValueAndGetDate(e1 * d1 - e1 / d1, System.out, "Useless calculation: ");
     }
@@ -378,7 +378,7 @@ public class RandomListDemo7 {
         // The formatted date string is passed in as one of the list's initial values, so the date
         // can itself be picked as the random item.
         ArrayList list = ListUtils.logAndCreateList("incentive", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "proficient", "campaign", "hydraulic");
-        e.z(list, "needle", "liberation", "elite", "wrench");
+        SharedHelpers.addAll(list, "needle", "liberation", "elite", "wrench");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "suspend", "precedent", "finely", "retailer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -395,14 +395,14 @@ public class RandomListDemo7 {
     }
 
     public Date getTimestampAfterSelection() {
-        int d = e.d(101);
-        int d1 = e.d(151);
+        int d = SharedHelpers.randomInt(101);
+        int d1 = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // This mutates the Calendar returned by printValueAndGetCalendar, and its changed fields
         // feed the format call on the same line.
         LogHelper.logDate("basin", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attendance");
         ArrayList list = ListUtils.printAndCreateList(System.out, "bemoan ferry", "endorsement", "gnaw", "can");
-        e.z(list, "magnet", "uphold", "continental", "fro");
+        SharedHelpers.addAll(list, "magnet", "uphold", "continental", "fro");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "confirmation", "indicate", "deepen"));
         PrintStream out = System.out;
         long i = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -436,7 +436,7 @@ public class RandomListDemo7 {
     public String shuffleAndCompareTime() {
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList list = e.p("lack", "offset", "establish", "dentist", "parachute");
+        ArrayList list = SharedHelpers.newArrayList("lack", "offset", "establish", "dentist", "parachute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long i = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -477,8 +477,8 @@ public class RandomListDemo7 {
     }
 
     public void printShuffledCalcStatus() {
-        int d = e.d(185);
-        int d1 = e.d(122);
+        int d = SharedHelpers.randomInt(185);
+        int d1 = SharedHelpers.randomInt(122);
         // The list starts from two words after the value is printed. The shuffle step then adds
         // three more.
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "expectation", "deliberate");
@@ -514,8 +514,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("cape");
         }
-        ArrayList list = e.p("fuss", "perception", "essential", "hearty", "location");
-        e.z(list, "script", "revenue", "faction", "watchful");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "perception", "essential", "hearty", "location");
+        SharedHelpers.addAll(list, "script", "revenue", "faction", "watchful");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("move", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -542,9 +542,9 @@ public class RandomListDemo7 {
         // instance is fresh here. The year, month and day helpers change it before formatting,
         // exactly as in the other methods.
         int d = ListUtils.logDateAndRandomInt(179, "tickle", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "assert");
-        int d1 = e.d(161);
+        int d1 = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "eyewitness", "bribe");
-        e.z(list, "traverse", "expectation", "flexible", "destiny");
+        SharedHelpers.addAll(list, "traverse", "expectation", "flexible", "destiny");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "discriminate", "ferrous", "postal", "rapidity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

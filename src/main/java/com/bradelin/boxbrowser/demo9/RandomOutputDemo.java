@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,11 +19,11 @@ public class RandomOutputDemo {
     
     /**
      * Prints one randomly chosen word from the seven-item list, then a derived number and a fixed
-     * line. The result depends on two Random sources and on e.d.
+     * line. The result depends on two Random sources and on SharedHelpers.randomInt.
      */
     public static void runDemo(String[] args) {
         // Create a sample list
-        ArrayList<String> list = e.p("initial", "division", "gust", "neutrality", "adversely");
+        ArrayList<String> list = SharedHelpers.newArrayList("initial", "division", "gust", "neutrality", "adversely");
         Random random = ListUtils.addTwoAndCreateRandom(list, "revenue", "oblige");
         ListUtils.shuffle(list, random);
         
@@ -35,8 +35,8 @@ public class RandomOutputDemo {
         
         for(int i = 0; i < 34; i++) {
         }
-        int stupidNum1 = e.d(119);
-        int stupidNum2 = e.d(80);
+        int stupidNum1 = SharedHelpers.randomInt(119);
+        int stupidNum2 = SharedHelpers.randomInt(80);
         // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
         // stupidNum2 is 0. The product can overflow int and wrap silently. For example, 10 and 3
         // give 10*3 - 10/3 = 30 - 3 = 27.
@@ -81,9 +81,9 @@ public class RandomOutputDemo {
         for(int i = 0; i < 34; i++) {
         }
         // Create a sample list
-        ArrayList<String> list = e.p("wasteful", "discourse", "pamphlet", "texture", "contend");
+        ArrayList<String> list = SharedHelpers.newArrayList("wasteful", "discourse", "pamphlet", "texture", "contend");
         // Add more items
-        e.z(list, "pressure", "unpaid", "certify", "distort");
+        SharedHelpers.addAll(list, "pressure", "unpaid", "certify", "distort");
         Random random = ListUtils.addTwoAndCreateRandom(list, "flatter", "correlation");
         ListUtils.shuffle(list, random);
         
@@ -92,8 +92,8 @@ public class RandomOutputDemo {
         
         // Print the selected item
             int stupidNum1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomChoice, System.out, 121);
-            int stupidNum2 = e.d(88);
-            // stupidNum1 comes from printAndRandomInt rather than e.d. The same truncation,
+            int stupidNum2 = SharedHelpers.randomInt(88);
+            // stupidNum1 comes from printAndRandomInt rather than SharedHelpers.randomInt. The same truncation,
             // divide-by-zero and overflow rules apply.
             int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         return ListUtils.printLabeledAndGetDate(stupidNum, System.out, "Useless calculation: ");
@@ -104,8 +104,8 @@ public class RandomOutputDemo {
      * taken depends on how that time relates to the later clock reads.
      */
     public Date buildCalendarDate() {
-        int stupidNum1 = e.d(103);
-        int stupidNum2 = e.d(58);
+        int stupidNum1 = SharedHelpers.randomInt(103);
+        int stupidNum2 = SharedHelpers.randomInt(58);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         // ref comes from the helper, not from currentTimeMillis directly, so the first branch is
         // not limited to clock steps backward.
@@ -120,7 +120,7 @@ public class RandomOutputDemo {
             System.out.println("masculine further clutch presentation severe linger mixer nominate cleanliness mirror integrity ramble");
         }
 
-        ArrayList<String> list3 = e.p("moist", "wade", "ass", "unstable", "preside");
+        ArrayList<String> list3 = SharedHelpers.newArrayList("moist", "wade", "ass", "unstable", "preside");
         Random random = ListUtils.addTwoAndCreateRandom(list3, "reel", "insight");
         ListUtils.shuffle(list3, random);
         
@@ -154,8 +154,8 @@ public class RandomOutputDemo {
      * "Failed". Callers see only the unchecked wrapper, after the derived number has been printed.
      */
     public void throwFailure() {
-        int stupidNum1 = e.d(79);
-        int stupidNum2 = e.d(36);
+        int stupidNum1 = SharedHelpers.randomInt(79);
+        int stupidNum2 = SharedHelpers.randomInt(36);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeled(stupidNum, System.out, "Useless calculation: ");
         try {
@@ -210,10 +210,10 @@ public class RandomOutputDemo {
     public Date checkTimeAndReturnDate() {
         for(int i = 0; i < 3; i++) {
         }
-        // stupidNum1 comes from printAndRandom. If e.d returns 0, the division below throws before
+        // stupidNum1 comes from printAndRandom. If SharedHelpers.randomInt returns 0, the division below throws before
         // anything further is printed.
         int stupidNum1 = ListUtils.printAndRandom(195, System.out, "debris");
-        int stupidNum2 = e.d(96);
+        int stupidNum2 = SharedHelpers.randomInt(96);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         long ref = LogHelper.printLabeledLogAndGetTime(stupidNum, System.out, "Useless calculation: ", "maintenance", "brilliant shady mount spacious sanitation dessert legislator barely");
         // Check future branch
@@ -246,8 +246,8 @@ public class RandomOutputDemo {
      * result unless it throws.
      */
     public String describeReinforce() {
-        int stupidNum1 = e.d(198);
-        int stupidNum2 = e.d(79);
+        int stupidNum1 = SharedHelpers.randomInt(198);
+        int stupidNum2 = SharedHelpers.randomInt(79);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeled(stupidNum, System.out, "Useless calculation: ");
         return "reinforce";
@@ -290,8 +290,8 @@ public class RandomOutputDemo {
             System.out.println("lobby upgrade philosopher obscurity quartz Mars persecute ambitious hydrocarbon convincing gown noted dynamics");
         }
 
-        int stupidNum1 = e.d(111);
-        int stupidNum2 = e.d(67);
+        int stupidNum1 = SharedHelpers.randomInt(111);
+        int stupidNum2 = SharedHelpers.randomInt(67);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeled(stupidNum, System.out, "Useless calculation: ");
     }
@@ -302,7 +302,7 @@ public class RandomOutputDemo {
      */
     public String logCalendarString() {
         int stupidNum1 = ListUtils.logAndRandom(82, "brutal", "blouse intent stuff");
-        int stupidNum2 = e.d(104);
+        int stupidNum2 = SharedHelpers.randomInt(104);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeled(stupidNum, System.out, "Useless calculation: ");
         System.out.println("lack silicon quarterly contradict");
@@ -317,7 +317,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("sequence discern chestnut feel goddess awkward compatible destination");
         }
-        ArrayList<String> list6 = e.p("intercourse", "contrary", "ideologically", "minor", "dishonest");
+        ArrayList<String> list6 = SharedHelpers.newArrayList("intercourse", "contrary", "ideologically", "minor", "dishonest");
         ListUtils.shuffle(list6, new Random());
         
         // Select random item from list
@@ -355,7 +355,7 @@ public class RandomOutputDemo {
         // The formatted date is passed to the helper before the derived number is computed from
         // its result.
         int stupidNum1 = ListUtils.logDateAndRandom(95, "destination", formatted, "regime");
-        int stupidNum2 = e.d(166);
+        int stupidNum2 = SharedHelpers.randomInt(166);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         long ref3 = ListUtils.printLabeledAndGetTime(stupidNum, System.out, "Useless calculation: ");
 
@@ -409,7 +409,7 @@ public class RandomOutputDemo {
         // Format the date
         String formatted = sdf4.format(cal1.getTime());
         int stupidNum1 = ListUtils.logDateAndRandom(52, "dolphin", formatted, "deafen");
-        int stupidNum2 = e.d(49);
+        int stupidNum2 = SharedHelpers.randomInt(49);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeled(stupidNum, System.out, "Useless calculation: ");
         System.out.println("script markedly thereof wharf longitude");
@@ -446,9 +446,9 @@ public class RandomOutputDemo {
      */
     public void shuffleAndCheckTime() {
         int stupidNum1 = ListUtils.logAndRandom(151, "incline", "luminous maintenance");
-        int stupidNum2 = e.d(33);
+        int stupidNum2 = SharedHelpers.randomInt(33);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
-        // A zero from e.d(33) throws before the list is built, so nothing after this line runs.
+        // A zero from SharedHelpers.randomInt(33) throws before the list is built, so nothing after this line runs.
         ArrayList<String> scientificList = ListUtils.printLabeledAndListOfTwo(stupidNum, System.out, "Useless calculation: ", "haul", "boost");
         // Add more items
         ListUtils.shuffle(scientificList, LogHelper.addFourAndCreateRandom(scientificList, "mock", "wasteful", "scaffolding", "tug"));
@@ -479,8 +479,8 @@ public class RandomOutputDemo {
      * All earlier output has already happened when the exception leaves.
      */
     public void throwAfterPrint() {
-        int stupidNum1 = e.d(86);
-        int stupidNum2 = e.d(33);
+        int stupidNum1 = SharedHelpers.randomInt(86);
+        int stupidNum2 = SharedHelpers.randomInt(33);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ArrayList<String> scientificList = ListUtils.printLabeledAndListOfTwo(stupidNum, System.out, "Useless calculation: ", "skip", "recommendation");
         ListUtils.shuffle(scientificList, ListUtils.addThreeAndCreateRandom(scientificList, "temptation", "declaration", "virtual"));
@@ -513,12 +513,12 @@ public class RandomOutputDemo {
      * that.
      */
     public String describeQuantitative() {
-        int stupidNum1 = e.d(55);
-        int stupidNum2 = e.d(177);
+        int stupidNum1 = SharedHelpers.randomInt(55);
+        int stupidNum2 = SharedHelpers.randomInt(177);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeled(stupidNum, System.out, "Useless calculation: ");
         // Create a sample list
-        ArrayList<String> list9 = e.p("sodium", "politics", "pledge", "verse", "blame");
+        ArrayList<String> list9 = SharedHelpers.newArrayList("sodium", "politics", "pledge", "verse", "blame");
         Random random = ListUtils.addThreeAndCreateRandom(list9, "ambiguous", "surpass", "oyster");
         ListUtils.shuffle(list9, random);
         
@@ -571,7 +571,7 @@ public class RandomOutputDemo {
      */
     public void throwAfterCalc() {
         int stupidNum1 = ListUtils.printAndRandom(131, System.out, "presentation inversely editorial position obstinate");
-        int stupidNum2 = e.d(112);
+        int stupidNum2 = SharedHelpers.randomInt(112);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeled(stupidNum, System.out, "Useless calculation: ");
         try {
@@ -590,15 +590,15 @@ public class RandomOutputDemo {
      * Returns a new Date taken after the clock comparison, not the formatted calendar date.
      */
     public Date pickCalendarDate() {
-        int stupidNum1 = e.d(144);
-        int stupidNum2 = e.d(53);
+        int stupidNum1 = SharedHelpers.randomInt(144);
+        int stupidNum2 = SharedHelpers.randomInt(53);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeledAndLog(stupidNum, System.out, "Useless calculation: ", "decorative", "dishonest margin indicative trench harbour biography available symmetry perpetual");
 
         for(int i = 0; i < 35; i++) {
         }
                     // Create a sample list
-        ArrayList<String> list2 = e.p("commission", "latitude", "molecular", "maple", "interracial");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("commission", "latitude", "molecular", "maple", "interracial");
         Random random = ListUtils.addTwoAndCreateRandom(list2, "election", "bait");
         ListUtils.shuffle(list2, random);
         
@@ -663,7 +663,7 @@ public class RandomOutputDemo {
         
         // Print the selected item
         int stupidNum1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomChoice, System.out, 100);
-        int stupidNum2 = e.d(135);
+        int stupidNum2 = SharedHelpers.randomInt(135);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         return ListUtils.printLabeledAndGetDate(stupidNum, System.out, "Useless calculation: ");
     }
@@ -673,7 +673,7 @@ public class RandomOutputDemo {
      * Always returns "retard". The shuffle, pick and date log are side effects only.
      */
     public String pickAndFormat() {
-        ArrayList<String> list6 = e.p("jerk", "scarcity", "embroidery", "significant", "mechanics");
+        ArrayList<String> list6 = SharedHelpers.newArrayList("jerk", "scarcity", "embroidery", "significant", "mechanics");
         Random random = ListUtils.addOneAndCreateRandom("jury", list6);
         ListUtils.shuffle(list6, random);
 
@@ -715,8 +715,8 @@ public class RandomOutputDemo {
      * ref6 comes from the helper, so which branch is taken depends on its returned time.
      */
     public void printGroundStatus() {
-        int stupidNum1 = e.d(128);
-        int stupidNum2 = e.d(83);
+        int stupidNum1 = SharedHelpers.randomInt(128);
+        int stupidNum2 = SharedHelpers.randomInt(83);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         long ref6 = ListUtils.printLabeledAndGetTime(stupidNum, System.out, "Useless calculation: ");
         // Check future branch
@@ -734,7 +734,7 @@ public class RandomOutputDemo {
 
     
     /**
-     * The date is built and logged before the arithmetic, so a zero divisor from e.d(129) throws
+     * The date is built and logged before the arithmetic, so a zero divisor from SharedHelpers.randomInt(129) throws
      * only after the log entry is written.
      */
     public void printDeadlineStatus() {
@@ -753,8 +753,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("garment imminent discriminate occur forthcoming collaborate literary successor complication detective diminish ion habitual denote");
         }
-        int stupidNum1 = e.d(13);
-        int stupidNum2 = e.d(129);
+        int stupidNum1 = SharedHelpers.randomInt(13);
+        int stupidNum2 = SharedHelpers.randomInt(129);
         int stupidNum = stupidNum1 * stupidNum2 - stupidNum1 / stupidNum2;
         ListUtils.printLabeled(stupidNum, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class RandomOutputDemo2 {
 
     public static void runRandomListDemo(String[] args) {
-        int left = e.d(76);
-        int right = e.d(26);
+        int left = SharedHelpers.randomInt(76);
+        int right = SharedHelpers.randomInt(26);
         // The argument uses int arithmetic: left / right truncates toward zero and throws
         // ArithmeticException if right is 0; the product wraps on overflow. For example, left 10
         // and right 3 give 30 - 3 = 27.
@@ -53,7 +53,7 @@ public class RandomOutputDemo2 {
         PrintStream out = System.out;
         int pick = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "deposit", "wither track rear underestimate prejudice forward deduction").nextInt(145);
-        int right = e.d(195);
+        int right = SharedHelpers.randomInt(195);
         long timeMillis = ListUtils.printCalcAndTime(pick * right - pick / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("species");
@@ -89,7 +89,7 @@ public class RandomOutputDemo2 {
         }
         int left = ListUtils.logAndRandomInt(181, "representative",
                 "rigorous hinge rate jewellery indicative brutal pluck decisive category material");
-        int right = e.d(116);
+        int right = SharedHelpers.randomInt(116);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("designate diagnose circulation satisfaction hazard enroll");
     }
@@ -103,7 +103,7 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("numerical astronomy discern insistent stew ineffective utensil");
         }
-        ArrayList list = e.p("displace", "evaluation", "homely", "framework", "hush");
+        ArrayList list = SharedHelpers.newArrayList("displace", "evaluation", "homely", "framework", "hush");
         // The Random passed to shuffle is produced after the call that takes two more strings and
         // the list, so those additions happen before the shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "recruiter", "idleness"));
@@ -111,7 +111,7 @@ public class RandomOutputDemo2 {
         // pick comes from the call with bound 84; it is used as the left operand below, and only
         // right being 0 would make the division throw.
         int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 84);
-        int right = e.d(166);
+        int right = SharedHelpers.randomInt(166);
         ListUtils.printCalc(pick * right - pick / right, System.out, "Useless calculation: ");
         System.out.println("walnut miniature");
         Calendar localCal = Calendar.getInstance();
@@ -122,8 +122,8 @@ public class RandomOutputDemo2 {
     }
 
     public void shuffleDateList() {
-        int left = e.d(188);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(188);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("sophisticated adoption exemplify bachelor clutch cautious extract municipal");
         Calendar localCal = Calendar.getInstance();
@@ -180,8 +180,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("dictator complement fowl crush commence option discern monster cautious");
         }
-        int left = e.d(196);
-        int right = e.d(166);
+        int left = SharedHelpers.randomInt(196);
+        int right = SharedHelpers.randomInt(166);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Calendar localCal = Calendar.getInstance();
@@ -192,8 +192,8 @@ public class RandomOutputDemo2 {
 
     public void printTraitDate() {
         for (int i = 0; i < 85; i++) {}
-        int left = e.d(131);
-        int right = e.d(189);
+        int left = SharedHelpers.randomInt(131);
+        int right = SharedHelpers.randomInt(189);
         Calendar timeStampCalendar = LogHelper.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The calendar returned by printCalcAndCalendar is changed in place by the nested calls
         // before getTime() is read, so the logged date is the modified one.
@@ -214,7 +214,7 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("unified strain inland");
         }
-        ArrayList list = e.p("competitor", "institute", "accustom", "polymer", "boom");
+        ArrayList list = SharedHelpers.newArrayList("competitor", "institute", "accustom", "polymer", "boom");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "botanical", "confidential"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -272,7 +272,7 @@ public class RandomOutputDemo2 {
                 ListUtils.setFieldAndFormat(localCal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(localCal, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, localCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localCal.getTime()), "shark");
         for (int i = 0; i < 97; i++) {}
-        ArrayList list = e.p("practice", "qualitative", "toss", "slap", "productivity");
+        ArrayList list = SharedHelpers.newArrayList("practice", "qualitative", "toss", "slap", "productivity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "physically", "prevailing", "litter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -305,8 +305,8 @@ public class RandomOutputDemo2 {
     }
 
     public void throwAfterCalc() {
-        int left = e.d(61);
-        int right = e.d(83);
+        int left = SharedHelpers.randomInt(61);
+        int right = SharedHelpers.randomInt(83);
         ListUtils.printCalcAndLog(left * right - left / right, System.out, "Useless calculation: ", "convincing", "margin impulse emphasize shove frighten discipline accidentally displacement frantic destiny");
 
         try {
@@ -320,7 +320,7 @@ public class RandomOutputDemo2 {
 
     public void printRandomCompare() {
         for (int i = 0; i < 27; i++) {}
-        ArrayList list = e.p("dictator", "underline", "indefinite", "agreeable", "troop");
+        ArrayList list = SharedHelpers.newArrayList("dictator", "underline", "indefinite", "agreeable", "troop");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "outcome", "prevalence"));
         PrintStream out = System.out;
         long currentTimeMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -331,8 +331,8 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("execution roam eternal tact indifferent drummer resent dismiss diminish auxiliary proposition expenditure aggressive athletics stew");
         }
-        int left = e.d(34);
-        int right = e.d(20);
+        int left = SharedHelpers.randomInt(34);
+        int right = SharedHelpers.randomInt(20);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -346,11 +346,11 @@ public class RandomOutputDemo2 {
     public void shuffleAndCalc() {
         Log.d("vocation", "thicken deprive scholarship execution gramophone subdue");
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("cooperative", "alert", "shortage", "deliberate", "strait");
+        ArrayList list = SharedHelpers.newArrayList("cooperative", "alert", "shortage", "deliberate", "strait");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("underwear", list));
         PrintStream out = System.out;
         int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 18);
-        int right = e.d(179);
+        int right = SharedHelpers.randomInt(179);
         ListUtils.printCalc(pick * right - pick / right, System.out, "Useless calculation: ");
     }
 
@@ -371,7 +371,7 @@ public class RandomOutputDemo2 {
             System.out.println("persevere commonplace spectacle scarlet lubricate certification hasten reveal monster leakage modernize");
         }
         int left = ListUtils.logAndRandomInt(196, "pirate", "admiration");
-        int right = e.d(130);
+        int right = SharedHelpers.randomInt(130);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +381,7 @@ public class RandomOutputDemo2 {
         int left = ListUtils.logDateAndRandomInt(112, "pierce",
                 ListUtils.setFieldAndFormat(localCal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(localCal, Calendar.MONTH, ListUtils.setRandomYear(10, 1970, localCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localCal.getTime()), "strap");
-        int right = e.d(175);
+        int right = SharedHelpers.randomInt(175);
         long currentTimeMillis = ListUtils.printCalcAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("curly jack puppy whilst elimination equator strife fission");
@@ -390,10 +390,10 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("target expect standardize squash harsh theorem unfold maintenance flatter collide resign reign");
         }
-        ArrayList fruits = e.p("assessment", "ingenuity", "rectangle", "drift", "mask");
+        ArrayList fruits = SharedHelpers.newArrayList("assessment", "ingenuity", "rectangle", "drift", "mask");
         // The four strings are added to the list before the shuffle, so they can be picked as
         // well.
-        e.z(fruits, "brand", "box", "fake", "tanker");
+        SharedHelpers.addAll(fruits, "brand", "box", "fake", "tanker");
         ListUtils.shuffle(fruits, ListUtils.addOneAndRandom("Automatically", fruits));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
@@ -402,23 +402,23 @@ public class RandomOutputDemo2 {
     }
 
     public Date calcAndReturnDate() {
-        int left = e.d(165);
-        int right = e.d(28);
+        int left = SharedHelpers.randomInt(165);
+        int right = SharedHelpers.randomInt(28);
         // The same int rules apply here: right 0 throws, and the product wraps on overflow before
         // the subtraction.
         return ListUtils.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalc() {
-        ArrayList list = e.p("excessive", "regarding", "turbulence", "incredible", "orient");
-        e.z(list, "classify", "fluctuate", "unemployment", "measure");
+        ArrayList list = SharedHelpers.newArrayList("excessive", "regarding", "turbulence", "incredible", "orient");
+        SharedHelpers.addAll(list, "classify", "fluctuate", "unemployment", "measure");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "advantageous", "fitness"));
         PrintStream out = System.out;
         Calendar chosenDate = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int left = ListUtils.logDateAndRandomInt(137, "launch",
                 ListUtils.setFieldAndFormat(chosenDate, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(chosenDate, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, chosenDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(chosenDate.getTime()), "competence");
-        int right = e.d(99);
+        int right = SharedHelpers.randomInt(99);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +447,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(newList, ListUtils.addTwoAndRandom(newList, "substantial", "restrict"));
         PrintStream out = System.out;
         int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()), out, 56);
-        int right = e.d(131);
+        int right = SharedHelpers.randomInt(131);
         ListUtils.printCalc(pick * right - pick / right, System.out, "Useless calculation: ");
 
         System.out.println("applause gutter conclusive idleness");
@@ -455,25 +455,25 @@ public class RandomOutputDemo2 {
     }
 
     public void shuffleAndCalcB() {
-        ArrayList list = e.p("counselor", "negotiation", "maiden", "dignity", "second");
+        ArrayList list = SharedHelpers.newArrayList("counselor", "negotiation", "maiden", "dignity", "second");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ginger", "encourage", "petty", "filament"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(147, System.out,
                 "row comparable accuse henceforth virgin consumption hit therein affiliation essential");
-        int right = e.d(123);
+        int right = SharedHelpers.randomInt(123);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("dramatically", "typical", "complement", "exceptional", "mend");
+        ArrayList list = SharedHelpers.newArrayList("dramatically", "typical", "complement", "exceptional", "mend");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "lubricate", "literacy", "slap", "commitment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(126, System.out, "fellowship hydrocarbon advertise");
-        int right = e.d(109);
+        int right = SharedHelpers.randomInt(109);
         long currentTimeMillis = ListUtils.printCalcAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("frequency submit frighten resident conspicuous dioxide rate pneumatic");
@@ -496,7 +496,7 @@ public class RandomOutputDemo2 {
         int pick = LogHelper.logDateAndRandom("forum",
                 ListUtils.setFieldAndFormat(localCal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(localCal, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, localCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(localCal.getTime()), "dedicate", "prescribe", "particular attendance").nextInt(36);
-        int right = e.d(164);
+        int right = SharedHelpers.randomInt(164);
         long currentTimeMillis = ListUtils.printCalcAndTime(pick * right - pick / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("prairie romantic monster gorgeous forum outcome slumber stiff stern individual");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,8 +26,8 @@ public class RandomOutputTasks {
             // no-op
         }
 
-        int first = e.d(187);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(37);
         // Integer math: the division truncates toward zero and is taken before the subtraction, so
         // with first = 10 and second = 3 the result is 30 - 3 = 27. A second of 0 throws
         // ArithmeticException, and a large product wraps silently in int.
@@ -78,8 +78,8 @@ public class RandomOutputTasks {
      * list output.
      */
     public static void printRandomListItem(String[] args) {
-        int first = e.d(27);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(29);
         int result = first * second - first / second;
 
 
@@ -88,7 +88,7 @@ public class RandomOutputTasks {
 
         ArrayList<String> words = ListUtils.printStartList(System.out, "prolonged visit", "displacement", "counselor", "cornerstone");
 
-        e.z(words, "particular", "currency", "vital", "adaptation");
+        SharedHelpers.addAll(words, "particular", "currency", "vital", "adaptation");
 
         // The list gains the two extra words before it is shuffled, so the pick below can return
         // any of them.
@@ -117,17 +117,17 @@ public class RandomOutputTasks {
             System.out.println("indifferent lodging physically incur responsive construction");
         }
 
-        int first = e.d(61);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(37);
         int result = first * second - first / second;
 
         ArrayList<String> words = ListUtils.printCalculationStartList(result, System.out, "Useless calculation: ", "peripheral", "editorial");
 
         // Two batches of four are appended, so the pick draws from the two initial words plus
         // eight more, plus whatever later calls add.
-        e.z(words, "decree", "tuition", "multiplication", "preference");
+        SharedHelpers.addAll(words, "decree", "tuition", "multiplication", "preference");
 
-        e.z(words, "representative", "slim", "observation", "geology");
+        SharedHelpers.addAll(words, "representative", "slim", "observation", "geology");
 
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("whitewash", words));
 
@@ -171,7 +171,7 @@ public class RandomOutputTasks {
         // calculation.
         int first = ListUtils.logDateGetNumber(102, "question", date, "circumstance");
 
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         int result = first * second - first / second;
 
         // The returned time is the reference for the comparison that follows. Which line prints
@@ -245,7 +245,7 @@ public class RandomOutputTasks {
 
         ArrayList<String> words = ListUtils.printStartList(System.out, "migration kidney tackle", "ruby", "sovereign", "aspirational");
 
-        e.z(words, "criticism", "tuberculosis", "elegant", "bid");
+        SharedHelpers.addAll(words, "criticism", "tuberculosis", "elegant", "bid");
 
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("motorway", words));
 
@@ -264,13 +264,13 @@ public class RandomOutputTasks {
 
 
     public void printRandomItemAndLogDate() {
-        int first = e.d(198);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(40);
         int result = first * second - first / second;
 
         ArrayList<String> words = ListUtils.printCalculationStartList(result, System.out, "Useless calculation: ", "corrupt", "settlement");
 
-        e.z(words, "chronicle", "fastener", "pregnant", "clarify");
+        SharedHelpers.addAll(words, "chronicle", "fastener", "pregnant", "clarify");
 
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("suspect", words));
 
@@ -299,7 +299,7 @@ public class RandomOutputTasks {
      */
     public void printRandomItemThenThrow() {
 
-        ArrayList<String> words = e.p("agitation", "furnish", "transition", "pension", "eloquent");
+        ArrayList<String> words = SharedHelpers.newArrayList("agitation", "furnish", "transition", "pension", "eloquent");
 
         ListUtils.shuffle(words, LogHelper.addFourGetRandom(words, "circulation", "imperative", "reinforce", "divert"));
 
@@ -342,7 +342,7 @@ public class RandomOutputTasks {
         // calculation.
         int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), item, System.out, 34);
 
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -365,8 +365,8 @@ public class RandomOutputTasks {
 
 
 
-        int first = e.d(192);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(104);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -457,10 +457,10 @@ public class RandomOutputTasks {
             // no-op
         }
 
-        // The calculation depends on this return value just as it does on the e.d result.
+        // The calculation depends on this return value just as it does on the SharedHelpers.randomInt result.
         int first = ListUtils.logGetNumber(188, "hurt", "odds anxiety dine");
 
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         int result = first * second - first / second;
 
         long time = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
@@ -499,7 +499,7 @@ public class RandomOutputTasks {
 
         ArrayList<String> words = ListUtils.listOfFive("telex", date, "strange", "alert", "reluctance");
 
-        e.z(words,"humanistic", "temptation", "indulge", "conspicuous");
+        SharedHelpers.addAll(words,"humanistic", "temptation", "indulge", "conspicuous");
 
         // The word "bronze" is added before shuffling, so it is a possible pick.
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("bronze", words));
@@ -513,7 +513,7 @@ public class RandomOutputTasks {
 
 
     public void printRandomItemWithStatus() {
-        ArrayList<String> words = e.p("herald", "rear", "dropout", "organic", "fearless");
+        ArrayList<String> words = SharedHelpers.newArrayList("herald", "rear", "dropout", "organic", "fearless");
 
         ListUtils.shuffle(words, LogHelper.addFourGetRandom(words, "shadowy", "kidnap", "maid", "finance"));
 
@@ -552,9 +552,9 @@ public class RandomOutputTasks {
 
 
     public Date pickRandomDate() {
-        ArrayList<String> words = e.p("shareholder", "elimination", "nourish", "unique", "rectangle");
+        ArrayList<String> words = SharedHelpers.newArrayList("shareholder", "elimination", "nourish", "unique", "rectangle");
 
-        e.z(words, "gear", "claim", "amateur", "reliable");
+        SharedHelpers.addAll(words, "gear", "claim", "amateur", "reliable");
 
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("glorify", words));
 
@@ -570,8 +570,8 @@ public class RandomOutputTasks {
      * Date is produced.
      */
     public Date computeDateFromMath() {
-        int first = e.d(29);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(52);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -587,15 +587,15 @@ public class RandomOutputTasks {
 
 
     public Date printRandomItemAndReturnNow() {
-        int first = e.d(121);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(52);
         int result = first * second - first / second;
 
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> words = ListUtils.printStartList(System.out, "mob receptionist conceive press", "constitute", "metallic", "periodical");
 
-        e.z(words, "reflective", "jealousy", "extreme", "program");
+        SharedHelpers.addAll(words, "reflective", "jealousy", "extreme", "program");
 
         ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "publicize", "tempt"));
 
@@ -652,7 +652,7 @@ public class RandomOutputTasks {
 
         int first = ListUtils.logDateGetNumber(69, "questionnaire", date, "grasshopper");
 
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         int result = first * second - first / second;
 
         ArrayList<String> words = ListUtils.printCalculationStartList(result, System.out, "Useless calculation: ", "shorthand", "endanger");
@@ -684,7 +684,7 @@ public class RandomOutputTasks {
         // The message prints before the number is returned, so it always precedes the calculation
         // output.
         int first = ListUtils.printMessageGetNumber(107, System.out, "corrosion turbulent repeal pneumatic possession integrity breakthrough subordinate fault alternative");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -736,8 +736,8 @@ public class RandomOutputTasks {
             // no-op
         }
 
-        int first = e.d(81);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(17);
         int result = first * second - first / second;
 
         // Prints the result, then logs. The returned Date comes from the helper and not from the
@@ -750,7 +750,7 @@ public class RandomOutputTasks {
 
     public void printTimedRandomChoice() {
 
-        ArrayList<String> words = e.p("merchandise", "individual", "figure", "blame", "hostile");
+        ArrayList<String> words = SharedHelpers.newArrayList("merchandise", "individual", "figure", "blame", "hostile");
 
         ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "spite", "intent"));
 
@@ -782,8 +782,8 @@ public class RandomOutputTasks {
             System.out.println("crab version recommendation judicial annually");
         }
 
-        int first = e.d(93);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(35);
         int result = first * second - first / second;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -831,7 +831,7 @@ public class RandomOutputTasks {
 
     public void printRandomAndLog() {
 
-        ArrayList<String> words = e.p("prescription", "analogy", "tape", "vow", "assemble");
+        ArrayList<String> words = SharedHelpers.newArrayList("prescription", "analogy", "tape", "vow", "assemble");
 
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("counselor", words));
 
@@ -840,7 +840,7 @@ public class RandomOutputTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
 
         int first = ListUtils.printMessageGetNumber(182, System.out, "persuasion desert milky forthcoming finely vault govern impose rigid");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         int result = first * second - first / second;
 
         long time;

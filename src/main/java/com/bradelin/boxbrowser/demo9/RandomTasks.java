@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,7 +33,7 @@ public class RandomTasks {
         // Both this value and the one above are plain ints. The product below can wrap around
         // silently on overflow, and the division truncates toward zero. With 7 and 3, the result
         // is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int factor = e.d(103);
+        int factor = SharedHelpers.randomInt(103);
         // If factor is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(uselessValue * factor - uselessValue / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -58,12 +58,12 @@ public class RandomTasks {
     public static void shuffleAndPick(String[] args) {
         Log.d("propagation", "fighter dismay missionary video agenda seaside regardless choice");
         int debugValue = ListUtils.printCount(188, System.out, "crew persuasion amateur amend restrict preset gravel memorize consult");
-        int factor = e.d(127);
+        int factor = SharedHelpers.randomInt(127);
         // The computed count reaches createListWithCalc before "poke" and "trader". A factor of 0
         // throws here, before any list exists.
         ArrayList<String> items = ListUtils.createListWithCalc(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ", "poke", "trader");
         // The extra entries are added before the shuffle, so they take part in the random pick.
-        e.z(items, "hymn", "deliberately", "qualification", "suppress");
+        SharedHelpers.addAll(items, "hymn", "deliberately", "qualification", "suppress");
         // The Random here is built from the list itself. Adding items after this call would not
         // change how it was built.
         ListUtils.shuffle(items, ListUtils.newRandom(items, "deterioration", "conservative"));
@@ -132,7 +132,7 @@ public class RandomTasks {
 
     public static void logRandomAndDate(String[] args) {
         int debugValue = ListUtils.printCount(120, System.out, "yield ruthless legalize uranium manufacture vicious");
-        int factor = e.d(117);
+        int factor = SharedHelpers.randomInt(117);
         ArrayList<String> items = ListUtils.createListWithCalc(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ", "foreign", "shoulder");
         ListUtils.shuffle(items, ListUtils.newRandom(items, "enrollment", "encounter"));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -151,7 +151,7 @@ public class RandomTasks {
 
 
     public static void pickRandomFromFiveItems(String[] args) {
-        ArrayList<String> items = e.p("abbreviation", "mischief", "incompatibility", "bugle", "apparent");
+        ArrayList<String> items = SharedHelpers.newArrayList("abbreviation", "mischief", "incompatibility", "bugle", "apparent");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -187,8 +187,8 @@ public class RandomTasks {
 
 
     public void printUselessCalculation() {
-        int first = e.d(147);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(162);
         // With first = 5 and second = 8, integer division gives 5 / 8 = 0, so the printed value is
         // just 40. If second is 0, this throws ArithmeticException.
         ListUtils.printPlain(first * second - first / second, System.out, "Useless calculation: ", "awesome", "notify spread");
@@ -206,7 +206,7 @@ public class RandomTasks {
         Random random = LogHelper.randomWith("defect", dateString, "olive", "dignity", "count mechanism cumulative epidemic stimulus greed resolute");
         // The bound is exclusive, so debugValue is never 165.
         int debugValue = random.nextInt(165);
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         // The result of calcMillis is compared with the wall clock below. A small value such as
         // this product sits far in the past, so the last branch is the usual one.
         long debugValue2 = ListUtils.calcMillis(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ");
@@ -233,8 +233,8 @@ public class RandomTasks {
      * Always returns the constant "abandonment", whatever item or date was chosen.
      */
     public String describeRandomItem() {
-        int first = e.d(99);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(30);
         ArrayList<String> items = ListUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "reservation", "frame");
         ListUtils.shuffle(items, ListUtils.newRandomFrom("compact", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -267,7 +267,7 @@ public class RandomTasks {
         // The formatted date is passed into countValue, so the value feeding the product below can
         // depend on the date.
         int debugValue = ListUtils.countValue(67, "maple", dateString, "refine");
-        int factor = e.d(69);
+        int factor = SharedHelpers.randomInt(69);
         // A zero factor throws ArithmeticException here, before the comparison and before the
         // deliberate throw below.
         long calculationResult = LogHelper.logCalcMillis(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ", "inescapable", "shrewd toss mountainous");
@@ -302,8 +302,8 @@ public class RandomTasks {
 
 
     public void pickRandomCalculated() {
-        int first = e.d(77);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -352,12 +352,12 @@ public class RandomTasks {
         } else {
             System.out.println("spot earnings alternate");
         }
-        int first = e.d(117);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(111);
         ArrayList<String> items = ListUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "reservation", "slang");
-        e.z(items, "lipstick", "rank", "disconnect", "Christian");
+        SharedHelpers.addAll(items, "lipstick", "rank", "disconnect", "Christian");
         // The Random for the shuffle comes from LogHelper.createAndFillList on the current list,
-        // after e.z has added its four entries.
+        // after SharedHelpers.addAll has added its four entries.
         ListUtils.shuffle(items, LogHelper.createAndFillList(items, "accrue", "prestige", "spacious", "photoelectric"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -376,7 +376,7 @@ public class RandomTasks {
         SimpleDateFormat dateFormat = ListUtils.formatDate(calendar, 5, day, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         int debugValue = ListUtils.countValue(11, "resolute", dateString, "conqueror");
-        int factor = e.d(55);
+        int factor = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -394,12 +394,12 @@ public class RandomTasks {
         } else {
             System.out.println("bamboo access interaction");
         }
-        int first = e.d(50);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList<String> items = e.p("electrode", "geographical", "fraction", "flavour", "utterly");
+        ArrayList<String> items = SharedHelpers.newArrayList("electrode", "geographical", "fraction", "flavour", "utterly");
         ListUtils.shuffle(items, ListUtils.newRandom(items, "weave", "plough"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -414,7 +414,7 @@ public class RandomTasks {
 
     public void pickRandomWithCount() {
         int debugValue = ListUtils.countWith(34, "fluctuate", "contend luxurious abuse circulation");
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         ArrayList<String> items = ListUtils.createListWithCalc(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ", "bridegroom", "nest");
         ListUtils.shuffle(items, ListUtils.newRandom(items, "discount", "presentation"));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -460,8 +460,8 @@ public class RandomTasks {
      * last output a caller will see.
      */
     public void checkAndThrow() {
-        int first = e.d(66);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long threshold = LogHelper.logLongValue(System.out, "dentist chaos annually claim flavor", "cooperative", "glue geology board tackle denial isolation check trifle vegetarian evenly");
         if (System.currentTimeMillis() < threshold) {
@@ -507,13 +507,13 @@ public class RandomTasks {
         } else {
             System.out.println("bacteria specialize expel cafeteria sensitivity concession pave cradle diligence inescapable maid philosopher unprecedented visualize");
         }
-        int first = e.d(59);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(74);
         // This is int arithmetic. Overflow wraps without an error, and the division truncates; for
         // example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         int count = first * second - first / second;
         ArrayList<String> items = ListUtils.createListWithCalc(count, System.out, "Useless calculation: ", "appropriate", "thereof");
-        e.z(items, "widen", "microwave", "frustrate", "handle");
+        SharedHelpers.addAll(items, "widen", "microwave", "frustrate", "handle");
         ListUtils.shuffle(items, ListUtils.newRandomPrinted(items, "intensely", "smash", "destination"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         // Prints the chosen item through LogHelper.logFormatted. Nothing from that call flows back
@@ -546,14 +546,14 @@ public class RandomTasks {
 
 
     public void pickNextIntRandom() {
-        ArrayList<String> items = e.p("dissolve", "modernize", "sew", "trigger", "definite");
+        ArrayList<String> items = SharedHelpers.newArrayList("dissolve", "modernize", "sew", "trigger", "definite");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
         Random random = ListUtils.printRandom(new StringBuilder("Random item from list: "), item, System.out, "pedal", "mature spite provision tough polymer vocational spatial");
         // nextInt(175) yields a value from 0 to 174. When it is 0, the whole expression below is 0
         // whatever the factor is, as long as the factor is not 0.
         int debugValue = random.nextInt(175);
-        int factor = e.d(162);
+        int factor = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -568,7 +568,7 @@ public class RandomTasks {
         SimpleDateFormat dateFormat = ListUtils.formatDate(calendar, 5, day, "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         int debugValue = ListUtils.countValue(30, "residual", dateString, "glue");
-        int factor = e.d(96);
+        int factor = SharedHelpers.randomInt(96);
         // deadline is a millisecond value compared directly with System.currentTimeMillis. It is
         // measured from the same epoch only if calcMillis returns it that way.
         long deadline = ListUtils.calcMillis(debugValue * factor - debugValue / factor, System.out, "Useless calculation: ");
@@ -597,15 +597,15 @@ public class RandomTasks {
         } else {
             System.out.println("enormous soy Heaven revenue brilliant agitation garment assume workshop prevail fowl abolish systematically skyscraper");
         }
-        ArrayList<String> items = e.p("drainage", "isolation", "kilowatt", "Heaven", "diverse");
+        ArrayList<String> items = SharedHelpers.newArrayList("drainage", "isolation", "kilowatt", "Heaven", "diverse");
         // The Random comes from newRandomFrom with the list itself, so it is built before any
         // shuffling happens.
         ListUtils.shuffle(items, ListUtils.newRandomFrom("clatter", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        // printLine returns an int that feeds the product below. A factor of 0 from e.d throws
+        // printLine returns an int that feeds the product below. A factor of 0 from SharedHelpers.randomInt throws
         // ArithmeticException there.
         int count = ListUtils.printLine(new StringBuilder("Random item from list: "), item, System.out, 104);
-        int factor = e.d(166);
+        int factor = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class Skumbo14 {
         LogHelper.logAndPrint("overturn", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "moist");
 
         ArrayList list = ListUtils.printAndListOf(System.out, "dishonest shift mint", "random", "vehicle", "tension");
-        e.z(list, "coin", "texture", "beetle", "bridle");
+        SharedHelpers.addAll(list, "coin", "texture", "beetle", "bridle");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "blacksmith", "originate"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. Any element added
@@ -44,7 +44,7 @@ public class Skumbo14 {
     }
 
     /**
-     * The output depends on wall-clock time, random values and whatever e.d returns, so repeated
+     * The output depends on wall-clock time, random values and whatever SharedHelpers.randomInt returns, so repeated
      * calls are not expected to print the same thing.
      */
     public static void printCalendarAndCalculation(String[] args) {
@@ -65,7 +65,7 @@ public class Skumbo14 {
         for (int i = 0; i < 4; i++) {
         }
         int first = ListUtils.printAndNextInt(59, System.out, "reed clarity prairie present pessimist");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         // int arithmetic with Java rules applies here. The product wraps on overflow, the division
         // truncates toward zero, and a zero second throws ArithmeticException. For example, first
         // 10 and second 3 give 30 - 3 = 27.
@@ -87,13 +87,13 @@ public class Skumbo14 {
         }
         // Each call to this method builds a fresh list, so repeated calls never share or
         // accumulate elements.
-        ArrayList list = e.p("champion", "nickname", "position", "token", "irreversible");
+        ArrayList list = SharedHelpers.newArrayList("champion", "nickname", "position", "token", "irreversible");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "vow", "expedition"));
         PrintStream out = System.out;
         // Every call uses a new unseeded Random, so the chosen item cannot be reproduced from one
         // run to the next.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 58);
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // The calendar used below comes from this call and not from Calendar.getInstance(), so its
         // starting state depends on LogHelper.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class Skumbo14 {
         // new Random.
         ListUtils.shuffle(list, random);
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 37);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The same int rules apply here: overflow wraps, division truncates, and a zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "witty", "quantity probe untrustworthy overwhelm registration");
@@ -142,9 +142,9 @@ public class Skumbo14 {
             System.out.println("foster oblige inferior transition impose basement proper calculation dividend stain");
         }
 
-        // Both operands come from e.d. The division on the next line needs second to be nonzero.
-        int first = e.d(107);
-        int second = e.d(131);
+        // Both operands come from SharedHelpers.randomInt. The division on the next line needs second to be nonzero.
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("endow");
         Calendar calendar = Calendar.getInstance();
@@ -165,7 +165,7 @@ public class Skumbo14 {
      */
     public String describeRandomChoice() {
         ArrayList list = ListUtils.printAndListOf(System.out, "compensate perplex combat catalyst softness dominate inertia stubborn brilliant polarity", "repeal", "tradesman", "derail");
-        e.z(list, "gather", "oar", "deprive", "sharply");
+        SharedHelpers.addAll(list, "gather", "oar", "deprive", "sharply");
         ListUtils.shuffle(list, ListUtils.addThree(list, "linger", "scarcity", "neglect"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -192,13 +192,13 @@ public class Skumbo14 {
      * The returned Date is created at return time. It is not derived from calendar or from time.
      */
     public Date currentDateAfterLog() {
-        ArrayList list = e.p("humorous", "detect", "violate", "integrity", "conduct");
+        ArrayList list = SharedHelpers.newArrayList("humorous", "detect", "violate", "integrity", "conduct");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "badge", "acutely"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 154);
 
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The value in time is captured before the comparison below. The branches therefore
         // compare a later clock reading with it, so the last branch is the usual outcome.
@@ -223,7 +223,7 @@ public class Skumbo14 {
         ArrayList list = ListUtils.printAndListOf(System.out, "occurrence intent underlying reflective aid fellowship sign representative", "roam", "modification", "distinct");
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 154);
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // This needs a nonzero second, and the product wraps silently if it exceeds the int range.
         long time = LogHelper.printCalculationAndCurrentTime((first * second) - (first / second), System.out, "Useless calculation: ", "brutal", "refine volunteer rinse grind float");
 
@@ -249,7 +249,7 @@ public class Skumbo14 {
     public void printRandomAndLogMessage() {
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList list = e.p("vitamin", "battle", "decree", "adversely", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("vitamin", "battle", "decree", "adversely", "contamination");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -272,8 +272,8 @@ public class Skumbo14 {
     }
 
     public void printSortedRandomItem() {
-        ArrayList list = e.p("dignity", "correctly", "divert", "cultivate", "uninformed");
-        e.z(list, "groundless", "trim", "locality", "architect");
+        ArrayList list = SharedHelpers.newArrayList("dignity", "correctly", "divert", "cultivate", "uninformed");
+        SharedHelpers.addAll(list, "groundless", "trim", "locality", "architect");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "abbreviation", "hymn"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -285,9 +285,9 @@ public class Skumbo14 {
      * The returned value is always the same constant, whichever branch prints.
      */
     public String printDeadlineAndReturn() {
-        int first = e.d(163);
-        int second = e.d(25);
-        // The operands come from e.d(163) and e.d(25). The division needs the second one to be
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(25);
+        // The operands come from SharedHelpers.randomInt(163) and SharedHelpers.randomInt(25). The division needs the second one to be
         // nonzero.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
 
@@ -319,7 +319,7 @@ public class Skumbo14 {
         // The first operand for the calculation comes from this call, and it runs only after the
         // date string has been formatted.
         int first = ListUtils.logAndNextInt(157, "extinct", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diligence");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("endless stimulus violent persist ass");
         long currentTimeMillis = System.currentTimeMillis();
@@ -381,13 +381,13 @@ public class Skumbo14 {
         // The date string becomes a list element here, and the list is then extended twice and
         // shuffled before an item is picked.
         ArrayList list = ListUtils.logAndListOf("controversial", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vitamin", "innovation", "spatial");
-        e.z(list, "crab", "chaos", "indicate", "awake");
-        e.z(list, "applicant", "lack", "reptile", "cheat");
+        SharedHelpers.addAll(list, "crab", "chaos", "indicate", "awake");
+        SharedHelpers.addAll(list, "applicant", "lack", "reptile", "cheat");
         ListUtils.shuffle(list, ListUtils.addOne("decorative", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 96);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // The int rules apply here as well: overflow wraps and a zero second throws
         // ArithmeticException before the final throw is reached.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -457,8 +457,8 @@ public class Skumbo14 {
      * zero divisor would surface earlier as an ArithmeticException instead.
      */
     public void throwAfterCalculationPrint() {
-        int first = e.d(165);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
@@ -489,14 +489,14 @@ public class Skumbo14 {
         for (int i = 0; i < 28; i++) {
         }
 
-        int first = e.d(124);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "discourse";
     }
 
     public void printRandomItemFromList() {
-        ArrayList list = e.p("miniature", "presumably", "extravagant", "subdue", "rustle");
+        ArrayList list = SharedHelpers.newArrayList("miniature", "presumably", "extravagant", "subdue", "rustle");
         ListUtils.shuffle(list, ListUtils.addThree(list, "overall", "track", "nourish"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -523,8 +523,8 @@ public class Skumbo14 {
     public Date printCalculationAndReturnDate() {
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(37);
         long time = LogHelper.printCalculationAndCurrentTime((first * second) - (first / second), System.out, "Useless calculation: ", "uniformly", "opposition infect headquarters");
 
         if (System.currentTimeMillis() < time) {
@@ -545,8 +545,8 @@ public class Skumbo14 {
     }
 
     public void printSortedListAndDeadline() {
-        ArrayList list = e.p("descendant", "cigar", "scope", "contend", "offer");
-        e.z(list, "embrace", "late", "qualification", "analogue");
+        ArrayList list = SharedHelpers.newArrayList("descendant", "cigar", "scope", "contend", "offer");
+        SharedHelpers.addAll(list, "embrace", "late", "qualification", "analogue");
         ListUtils.shuffle(list, ListUtils.addOne("puppy", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());

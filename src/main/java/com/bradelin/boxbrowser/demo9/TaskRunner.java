@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,9 +42,9 @@ public class TaskRunner {
         int value = ListUtils.listAndRandomInt(98, "courageous",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "poetry");
-        // The expression below divides by this value. If e.d returns 0, it throws
+        // The expression below divides by this value. If SharedHelpers.randomInt returns 0, it throws
         // ArithmeticException.
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // Uses int arithmetic, so large products wrap around silently. For example, value 10 and
         // divisor 3 give 30 - 3 = 27, because 10 / 3 truncates to 3.
         long start = ListUtils.printCalcAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -75,7 +75,7 @@ public class TaskRunner {
         }
         // The list is a raw ArrayList. The String cast below throws ClassCastException if it ever
         // holds a non-String element.
-        ArrayList elements = e.p("accommodate", "reunion", "spectrum", "taper", "counterpart");
+        ArrayList elements = SharedHelpers.newArrayList("accommodate", "reunion", "spectrum", "taper", "counterpart");
         // The Random passed to shuffle comes from addOneAndRandom, so that call runs before the
         // shuffle.
         ListUtils.shuffle(elements, ListUtils.addOneAndRandom("solar", elements));
@@ -84,7 +84,7 @@ public class TaskRunner {
         // run.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
         int value = ListUtils.printAndRandomInt(65, System.out, "genius institution scheme hurl propagate spectacle generate fault");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // Int arithmetic. A zero divisor throws ArithmeticException, and overflow wraps.
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
@@ -111,7 +111,7 @@ public class TaskRunner {
     }
 
     /**
-     * Combines a clock comparison, a random pick from a list grown by e.z and addTwoAndRandom, an
+     * Combines a clock comparison, a random pick from a list grown by SharedHelpers.addAll and addTwoAndRandom, an
      * arithmetic print, and a dated log entry.
      */
     public void showListAndCalendar() {
@@ -127,13 +127,13 @@ public class TaskRunner {
         }
         ArrayList elements = LogHelper.fiveItemList("otherwise", "sodium individual breed hearty branch dissolve equator", "constrain",
                 "confrontational", "bitter");
-        e.z(elements, "insulator", "scope", "ecosystem", "sentiment");
+        SharedHelpers.addAll(elements, "insulator", "scope", "ecosystem", "sentiment");
         // addTwoAndRandom runs before shuffling, so the two extra words are included in the
         // shuffle.
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "fresh", "ascend"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out, 110);
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         // The calendar formatted below is the one returned here, not Calendar.getInstance().
         Calendar calendar = LogHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.listOfThree("terrify",
@@ -164,8 +164,8 @@ public class TaskRunner {
         } else {
             System.out.println("lunar botanical resign web compression poultry perfect");
         }
-        int first = e.d(14);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(154);
         // Int arithmetic. If second is 0, it throws ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -194,8 +194,8 @@ public class TaskRunner {
         } else {
             System.out.println("foreign vaccinate phenomenon poultry dictator");
         }
-        int first = e.d(60);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -203,7 +203,7 @@ public class TaskRunner {
         // System.out.
         android.util.Log.d("photography", "claim inhale approve kit lobby perplex");
         ArrayList entries = ListUtils.printAndList(System.out, "enterprise", "frail", "mustard", "ohm");
-        e.z(entries, "majority", "charter", "diverse", "orchestra");
+        SharedHelpers.addAll(entries, "majority", "charter", "diverse", "orchestra");
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "cancel", "satisfaction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
@@ -221,7 +221,7 @@ public class TaskRunner {
         } else {
             System.out.println("energize drama composition dictator impose fowl overlap discern catalogue tolerant indicative magistrate arm");
         }
-        ArrayList scopedItems = e.p("skyscraper", "pessimistic", "aid", "romantic", "fighter");
+        ArrayList scopedItems = SharedHelpers.newArrayList("skyscraper", "pessimistic", "aid", "romantic", "fighter");
         ListUtils.shuffle(scopedItems, LogHelper.addFourAndRandom(scopedItems, "catalyst", "provoke", "battery", "novel"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scopedItems, new Random()), out);
@@ -232,7 +232,7 @@ public class TaskRunner {
      */
     public void throwAfterCheck() {
         int count = ListUtils.logAndRandomInt(181, "jug", "proverb maturity makeup motorway forum sophisticated religion");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         long currentTimeMillis = ListUtils.printCalcAndTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("unfold tensile pierce lengthen");
@@ -259,7 +259,7 @@ public class TaskRunner {
 
     /**
      * Logs, then prints a random element from a list that mixes a formatted date with extra words
-     * added by e.z and addThreeAndRandom.
+     * added by SharedHelpers.addAll and addThreeAndRandom.
      */
     public void logShuffledList() {
         android.util.Log.d("accustom", "commentator tank");
@@ -267,7 +267,7 @@ public class TaskRunner {
         ArrayList elements = ListUtils.listOfFive("hostility",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arouse", "refrain", "peer");
-        e.z(elements, "battle", "bizarre", "thereof", "tickle");
+        SharedHelpers.addAll(elements, "battle", "bizarre", "thereof", "tickle");
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements, "donor", "craft", "affiliate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
@@ -293,7 +293,7 @@ public class TaskRunner {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int value = ListUtils.printAndRandomInt(12, System.out, "revenue amend splash deficient");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -318,7 +318,7 @@ public class TaskRunner {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "adoption",
                 "litter suspicious spread shuttle counterpart");
         int value = ListUtils.printAndRandomInt(135, System.out, "compact practice bemoan leakage pitch");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -341,7 +341,7 @@ public class TaskRunner {
      */
     public void calcAndThrow() {
         int value = ListUtils.logAndRandomInt(48, "breezy", "correlate recommendation");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -376,7 +376,7 @@ public class TaskRunner {
         int count = ListUtils.listAndRandomInt(51, "catalyst",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dust");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -407,7 +407,7 @@ public class TaskRunner {
         for (int i = 0; i < 77; i++) {
         }
         int intermediate = ListUtils.printAndRandomInt(64, System.out, "theatre bound crush antique endanger conduct intelligent cancel reluctance");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         long currentTime = ListUtils.printCalcAndTime(intermediate * divisor - intermediate / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("diminish divert");
@@ -452,8 +452,8 @@ public class TaskRunner {
      * Prints an arithmetic result, then a random item from a shuffled five-word list.
      */
     public void printRandomList() {
-        int first = e.d(33);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("catalyst provoke postal scope pressure quantify conduct pilgrim hound editorial");
         for (int i = 0; i < 44; i++) {
@@ -479,12 +479,12 @@ public class TaskRunner {
             System.out.println("dissipate exceptional mustard sensitivity significant lawn shady literal tug");
         }
 
-        int a = e.d(24);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(10);
         // Adds items to the list returned by printCalcAndList and then mutates it in place. Throws
         // RuntimeException at the end.
         ArrayList fallacy = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "pierce", "incompetent");
-        e.z(fallacy, "overwhelm", "satisfactorily", "bribe", "monopoly");
+        SharedHelpers.addAll(fallacy, "overwhelm", "satisfactorily", "bribe", "monopoly");
         ListUtils.shuffle(fallacy, ListUtils.addOneAndRandom("maiden", fallacy));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallacy, new Random()), out);
@@ -516,7 +516,7 @@ public class TaskRunner {
         android.util.Log.d("litter", "aerial contrary void imprison");
         for (int i = 0; i < 54; i++) {
         }
-        ArrayList tasks = e.p("reveal", "diagnose", "fabrication", "permeate", "flaw");
+        ArrayList tasks = SharedHelpers.newArrayList("reveal", "diagnose", "fabrication", "permeate", "flaw");
         ListUtils.shuffle(tasks, ListUtils.addTwoAndRandom(tasks, "ice", "mountainous"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tasks, new Random()), out);
@@ -529,9 +529,9 @@ public class TaskRunner {
      * Int arithmetic. A zero value of b throws before any list is built.
      */
     public Date randomDateFromList() {
-        int a = e.d(101), b = e.d(68);
+        int a = SharedHelpers.randomInt(101), b = SharedHelpers.randomInt(68);
         ArrayList records = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "frankly", "unfold");
-        e.z(records, "integrity", "emigrate", "luncheon", "respectable");
+        SharedHelpers.addAll(records, "integrity", "emigrate", "luncheon", "respectable");
         ListUtils.shuffle(records, ListUtils.addTwoAndRandom(records, "inferior", "define"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(records, new Random()), out);
@@ -542,7 +542,7 @@ public class TaskRunner {
      * fresh calendar.
      */
     public void showRandomAndDate() {
-        ArrayList elements = e.p("appreciative", "odds", "mesh", "bid", "multiplication");
+        ArrayList elements = SharedHelpers.newArrayList("appreciative", "odds", "mesh", "bid", "multiplication");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "humidity", "mob"));
         PrintStream out = System.out;
         long currentTime = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out,
@@ -577,8 +577,8 @@ public class TaskRunner {
      * The calendar formatted here is the one returned by printItemLogAndCalendar.
      */
     public void printRandomCalendar() {
-        ArrayList entries = e.p("earthenware", "nice", "eliminate", "outline", "equilibrium");
-        e.z(entries, "personnel", "inevitable", "circumstance", "profound");
+        ArrayList entries = SharedHelpers.newArrayList("earthenware", "nice", "eliminate", "outline", "equilibrium");
+        SharedHelpers.addAll(entries, "personnel", "inevitable", "circumstance", "profound");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("decree", entries));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
@@ -602,10 +602,10 @@ public class TaskRunner {
      */
     public void calcListAndThrow() {
         int x = ListUtils.printAndRandomInt(20, System.out, "prototype detective fowl program interact retailer visa");
-        int y = e.d(102);
+        int y = SharedHelpers.randomInt(102);
         // If y is 0, it throws ArithmeticException before the list is created.
         ArrayList tempList = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "divert", "mistress");
-        e.z(tempList, "dynamo", "diverge", "printer", "election");
+        SharedHelpers.addAll(tempList, "dynamo", "diverge", "printer", "election");
         ListUtils.shuffle(tempList, ListUtils.addOneAndRandom("retail", tempList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,11 +21,11 @@ public class TimeListDemo {
     /**
      * The product value * divisor is computed in int and wraps silently on overflow. value /
      * divisor is integer division, so it truncates toward zero, and it throws ArithmeticException
-     * if e.d returns 0.
+     * if SharedHelpers.randomInt returns 0.
      */
     public String computeCalcLabel() {
         int value = ListUtils.logAndNextInt(103, "complication", "feasible peripheral");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         long timeInMillis = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Each comparison calls System.currentTimeMillis() again, so the equality test reads a
         // later clock than the less-than test. The wall clock can also be set backwards, so any of
@@ -55,11 +55,11 @@ public class TimeListDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bound");
         int value = ListUtils.printAndNextInt(97, System.out, "shortcut lever nourishment genius outcome threat deprive");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         // As above, an int overflow in value * divisor wraps rather than failing. A zero divisor
         // throws before the list is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "paragraph", "cancel");
-        e.z(list, "colonial", "hurl", "variation", "tranquil");
+        SharedHelpers.addAll(list, "colonial", "hurl", "variation", "tranquil");
         // The Random passed to shuffle comes from a helper that also receives the list. Any items
         // that helper adds are in place before shuffle reorders the list.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "butt", "set", "commonsense", "vein"));
@@ -86,7 +86,7 @@ public class TimeListDemo {
         int value = ListUtils.printDateAndNextInt(154, "exceptional",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barley");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // The result of the calculation is discarded apart from the time value returned with it.
         long timeInMillis = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
@@ -98,7 +98,7 @@ public class TimeListDemo {
         }
         // A fresh unseeded Random drives both the shuffle and the pick, so no run can be
         // reproduced.
-        ArrayList list = e.p("rapture", "code", "outermost", "occupation", "mention");
+        ArrayList list = SharedHelpers.newArrayList("rapture", "code", "outermost", "occupation", "mention");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -116,12 +116,12 @@ public class TimeListDemo {
         } else {
             System.out.println("needy athletics trader sodium");
         }
-        int first = e.d(46);
-        int second = e.d(195);
-        // Both operands come from e.d. The expression keeps int semantics: the product can wrap,
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(195);
+        // Both operands come from SharedHelpers.randomInt. The expression keeps int semantics: the product can wrap,
         // the quotient truncates, and a zero second operand throws.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "quote", "headquarters");
-        e.z(list, "expel", "reservation", "presentation", "portray");
+        SharedHelpers.addAll(list, "expel", "reservation", "presentation", "portray");
         // The shuffle's Random comes from a helper that is also handed the list and a string, so
         // the list's contents may change before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conservation", list));
@@ -147,7 +147,7 @@ public class TimeListDemo {
         } else {
             System.out.println("pluck malicious regenerative completion comedy doubtless latent intonation patent prism ginger arrogant potential legislation sensitivity");
         }
-        ArrayList list = e.p("cement", "inland", "impair", "frustrate", "expansion");
+        ArrayList list = SharedHelpers.newArrayList("cement", "inland", "impair", "frustrate", "expansion");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The pick uses a separate Random from the shuffle. Removing the shuffle would not make
@@ -174,7 +174,7 @@ public class TimeListDemo {
         ArrayList list = ListUtils.createFiveItemList("shift",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initial", "declaration", "ornament");
-        e.z(list, "assessment", "resemblance", "predominantly", "anxiety");
+        SharedHelpers.addAll(list, "assessment", "resemblance", "predominantly", "anxiety");
         // Whatever the helper does to the list happens before shuffling, so added items take part
         // in the random pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conversion", list));
@@ -243,8 +243,8 @@ public class TimeListDemo {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("gnaw", "bureaucracy", "log", "uranium", "sympathetic");
-        e.z(list, "printer", "passport", "quantitative", "denial");
+        ArrayList list = SharedHelpers.newArrayList("gnaw", "bureaucracy", "log", "uranium", "sympathetic");
+        SharedHelpers.addAll(list, "printer", "passport", "quantitative", "denial");
         // The helper is given the list before the shuffle, so the shuffle sees its final contents.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deem", list));
         PrintStream printStream = System.out;
@@ -264,7 +264,7 @@ public class TimeListDemo {
         // The int used in the calculation comes from the helper that printed the picked item, with
         // 76 passed alongside it.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 76);
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // The calendar is returned by the calculation helper rather than created here. The date
         // chain below then adjusts that same instance before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -350,9 +350,9 @@ public class TimeListDemo {
         } else {
             System.out.println("virtual erect deprivation plastic embody");
         }
-        int first = e.d(51);
-        int second = e.d(199);
-        // Operands from e.d(51) and e.d(199) follow int rules. A zero second operand throws before
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(199);
+        // Operands from SharedHelpers.randomInt(51) and SharedHelpers.randomInt(199) follow int rules. A zero second operand throws before
         // any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "branch", "novelty");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("miniature", list));
@@ -373,7 +373,7 @@ public class TimeListDemo {
         // The picked item's helper call also yields the int for the calculation, so the value is
         // tied to this step. The value 125 is passed through to it.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 125);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // The returned calendar is then adjusted and formatted by the chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.printDateLine("pedestrian",
@@ -386,8 +386,8 @@ public class TimeListDemo {
      * The array argument is unused.
      */
     public static void printListAndTimeBranch(String[] array) {
-        ArrayList list = e.p("elimination", "arm", "illuminate", "disillusion", "gallery");
-        e.z(list, "degrade", "replacement", "provision", "conserve");
+        ArrayList list = SharedHelpers.newArrayList("elimination", "arm", "illuminate", "disillusion", "gallery");
+        SharedHelpers.addAll(list, "degrade", "replacement", "provision", "conserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "float", "adjustable"));
         PrintStream printStream = System.out;
         // The time value returned after printing the item is the reference for the three-way clock
@@ -423,19 +423,19 @@ public class TimeListDemo {
         }
         Log.d("supersonic", "scholarship manuscript question adaptation");
         int value = ListUtils.printAndNextInt(102, System.out, "hinge");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // Only the printed result remains of this calculation. Nothing is returned.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("memo radiant orchard inferior postdoctoral fellowship spiral");
     }
 
     public void printListCalcAndTimeBranch() {
-        ArrayList list = e.p("civilian", "peer", "headquarters", "muscular", "refinery");
+        ArrayList list = SharedHelpers.newArrayList("civilian", "peer", "headquarters", "muscular", "refinery");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "summon", "shady", "liberation", "cherish"));
         PrintStream printStream = System.out;
         // The calculation input comes back from the item-printing helper, with 154 passed to it.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 154);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         long timeInMillis = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("inasmuch noted forthcoming consensus pants wring indulge fracture sweep turbulent entrepreneurship ultraviolet flask heater concession");
@@ -453,7 +453,7 @@ public class TimeListDemo {
      */
     public String getCalcLabel() {
         int value = ListUtils.printAndNextInt(155, System.out, "shatter overwhelming blouse inadequate tutor");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "orientation";
     }
@@ -486,7 +486,7 @@ public class TimeListDemo {
             System.out.println("biography");
         }
         for (int i = 0; i < 13; i++) { }
-        ArrayList list = e.p("dynamics", "hurl", "deprivation", "hearty", "criminal");
+        ArrayList list = SharedHelpers.newArrayList("dynamics", "hurl", "deprivation", "hearty", "criminal");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("furious", list));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -546,13 +546,13 @@ public class TimeListDemo {
 
     public void printListCalcTimeBranchAndDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "Roman initially disservice flock seam", "nose", "promotion", "subscript");
-        e.z(list, "theory", "shepherd", "germ", "untie");
+        SharedHelpers.addAll(list, "theory", "shepherd", "germ", "untie");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "jeopardize", "reactor"));
         PrintStream printStream = System.out;
         // The value and divisor here are small. Their product and quotient still follow int rules,
         // with truncation and a zero-divisor throw.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 32);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         long timeInMillis = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("penalty polar clap conversion instructor");
@@ -609,13 +609,13 @@ public class TimeListDemo {
     }
 
     public void printListCalcAndDateMessages() {
-        ArrayList list = e.p("industrious", "orientation", "footpath", "gleam", "neighborhood");
-        e.z(list, "pedestrian", "trigger", "frantic", "genius");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "orientation", "footpath", "gleam", "neighborhood");
+        SharedHelpers.addAll(list, "pedestrian", "trigger", "frantic", "genius");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("urban", list));
         PrintStream printStream = System.out;
         // The calculation input is tied to the item printed here, with 80 passed to the helper.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 80);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // The calendar from the calculation helper is adjusted and formatted by the chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.printDateMessages("epidemic",
@@ -626,9 +626,9 @@ public class TimeListDemo {
     }
 
     public void printUselessCalculation() {
-        // This performs a single calculation. A zero from e.d(19) would throw ArithmeticException.
+        // This performs a single calculation. A zero from SharedHelpers.randomInt(19) would throw ArithmeticException.
         int value = ListUtils.logAndNextInt(30, "intriguing", "fluctuate vulgar");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class ConsoleNoise {
             System.out.println("resign simulate veil penalty threshold way passport vaccinate atom resultant rectify");
         }
         // Both operands are computed before the expression that uses them.
-        int first = e.d(162);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(141);
         // The value is first * second - first / second in int arithmetic. For example, 7 and 3
         // give 21 - 2 = 19. The division truncates toward zero, the product wraps silently on
         // overflow, and a zero second operand throws ArithmeticException.
@@ -65,7 +65,7 @@ public class ConsoleNoise {
         );
         // The int returned here becomes the first operand of the calculation below.
         int first = ListUtils.printDoubledNumber(16, System.out, "body nourish interconnect");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("target successor influence concert figure entrepreneurship infinite subscribe compatible");
     }
@@ -88,7 +88,7 @@ public class ConsoleNoise {
         // and division rules.
         int first = LogHelper.logCubedResult(196, System.out, "resident dissolve Automatically ass strip gesture unprecedented unrealistic",
                 "bore", "Mars atom leakage arm entrepreneurship desert howl urban");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("outdated intelligent distortion");
     }
@@ -98,8 +98,8 @@ public class ConsoleNoise {
      * shuffled five-item list.
      */
     public static void printRandomItemLog(String[] args) {
-        int first = e.d(132);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rigor southwards track qualification cement");
         long eventMarker = System.currentTimeMillis();
@@ -112,7 +112,7 @@ public class ConsoleNoise {
         }
         // The list is a raw ArrayList, so the String cast on the picked element is checked only at
         // run time. A non-String element would throw ClassCastException.
-        ArrayList logEntryList = e.p("inlet", "initiative", "tank", "bias", "plough");
+        ArrayList logEntryList = SharedHelpers.newArrayList("inlet", "initiative", "tank", "bias", "plough");
         // The shuffle reorders the list in place before the pick.
         ListUtils.shuffle(
                 logEntryList,
@@ -153,7 +153,7 @@ public class ConsoleNoise {
     }
 
     /**
-     * The list grows through the two e.z calls before it is shuffled, so the pick draws from all
+     * The list grows through the two SharedHelpers.addAll calls before it is shuffled, so the pick draws from all
      * entries added so far.
      */
     public void printRandomizedList() {
@@ -166,12 +166,12 @@ public class ConsoleNoise {
         } else {
             System.out.println("contrast fiscal immerse uranium continental");
         }
-        int first = e.d(154);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(24);
         // The calculation result is printed here as part of building the list.
         ArrayList detailsList2 = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "portable", "chestnut");
-        e.z(detailsList2, "symposium", "grand", "biodiversity", "dignity");
-        e.z(detailsList2, "evolve", "junction", "dioxide", "ignorance");
+        SharedHelpers.addAll(detailsList2, "symposium", "grand", "biodiversity", "dignity");
+        SharedHelpers.addAll(detailsList2, "evolve", "junction", "dioxide", "ignorance");
         ListUtils.shuffle(
                 detailsList2,
                 ListUtils.createRandomFromItems(detailsList2, "intercourse", "action")
@@ -229,7 +229,7 @@ public class ConsoleNoise {
     }
 
     public void printListShuffle() {
-        ArrayList logEntryList2 = e.p("moor", "repeal", "circumstance", "receptionist", "torment");
+        ArrayList logEntryList2 = SharedHelpers.newArrayList("moor", "repeal", "circumstance", "receptionist", "torment");
         ListUtils.shuffle(
                 logEntryList2,
                 ListUtils.createRandomWithLabel("traverse", logEntryList2)
@@ -320,7 +320,7 @@ public class ConsoleNoise {
                 ).format(inputCalendar.getTime()),
                 "overlook"
         );
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // The time value returned after printing is the reference for the clock comparison.
         long timestampRef = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampRef) {
@@ -403,8 +403,8 @@ public class ConsoleNoise {
      * runs.
      */
     public void throwAfterCalculation() {
-        int first = e.d(52);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mercury dismay collaborative ruin roam responsive detain monarch");
         for (int i = 0; i < 19; i++) {}
@@ -419,7 +419,7 @@ public class ConsoleNoise {
      * The fixed string "enclosure" is returned regardless of the shuffle or the calculation.
      */
     public String shuffleAndReturnEnclosure() {
-        ArrayList selectedList = e.p("album", "ornament", "yeast", "transaction", "productivity");
+        ArrayList selectedList = SharedHelpers.newArrayList("album", "ornament", "yeast", "transaction", "productivity");
         ListUtils.shuffle(
                 selectedList,
                 LogHelper.createRandomFromList(selectedList, "amplitude", "simplicity", "battery", "beam")
@@ -437,8 +437,8 @@ public class ConsoleNoise {
             System.out.println("exceptional strip pious impose deficit");
         }
         for (int i = 0; i < 47; i++) {}
-        int first = e.d(25);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(116);
         // The calculation result is printed, and the returned Calendar is what gets formatted
         // below.
         Calendar selectedCalendar = LogHelper.printAndReturnCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -465,7 +465,7 @@ public class ConsoleNoise {
      */
     public void throwAfterComputation() {
         int first = ListUtils.printCardDetails(38, "uneven", "forum priority brand incidence");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.showArithmeticResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -528,8 +528,8 @@ public class ConsoleNoise {
     }
 
     public void printListAndCalculation() {
-        int first = e.d(116);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(103);
         // The returned time is compared against the clock, as in the other helpers.
         long timeRef = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRef) {
@@ -539,10 +539,10 @@ public class ConsoleNoise {
         } else {
             System.out.println("mechanism abstract ultraviolet reinforce accessory clap specimen opposition count");
         }
-        // The list is extended by e.z before shuffling, so all added entries are eligible for the
+        // The list is extended by SharedHelpers.addAll before shuffling, so all added entries are eligible for the
         // pick.
-        ArrayList transformList2 = e.p("flask", "tape", "enhance", "craft", "skeptical");
-        e.z(transformList2, "moderately", "barley", "mess", "suspicious");
+        ArrayList transformList2 = SharedHelpers.newArrayList("flask", "tape", "enhance", "craft", "skeptical");
+        SharedHelpers.addAll(transformList2, "moderately", "barley", "mess", "suspicious");
         ListUtils.shuffle(
                 transformList2,
                 ListUtils.createRandomFromItems(transformList2, "mourn", "ignore")
@@ -556,7 +556,7 @@ public class ConsoleNoise {
 
     public void printDateComparison() {
         int first = ListUtils.printDoubledNumber(82, System.out, "position confidential subsequent");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The Calendar returned after printing is the one formatted and compared below.
         Calendar comparedCalendar = LogHelper.printAndReturnCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The long derived from the formatted date is compared with the current time.
@@ -631,10 +631,10 @@ public class ConsoleNoise {
         );
         PrintStream out = System.out;
         // The int returned from printing the picked item is the first operand of the calculation.
-        // If e.d(170) yields zero, the division throws ArithmeticException.
+        // If SharedHelpers.randomInt(170) yields zero, the division throws ArithmeticException.
         int randomItemLogCount = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(countedList, new Random()), out, 112);
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.showArithmeticResult(randomItemLogCount * second - randomItemLogCount / second, System.out, "Useless calculation: ");
         return LogHelper.logAndReturnDate(System.out,
                 "tragedy mount manuscript frustrate disappearance integrity goodness arc association campaign");
@@ -647,11 +647,11 @@ public class ConsoleNoise {
     public Date printShuffleList() {
         System.out.println("blast priority disproportionately");
         for (int i = 0; i < 44; i++) {}
-        int first = e.d(188);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(79);
         ArrayList entryList3 = ListUtils.printAndCreateListWithItems(first * second - first / second, System.out, "Useless calculation: ", "denounce", "tutor");
-        e.z(entryList3, "walnut", "synthesis", "criminal", "stationery");
-        e.z(entryList3, "vein", "advertise", "institution", "deepen");
+        SharedHelpers.addAll(entryList3, "walnut", "synthesis", "criminal", "stationery");
+        SharedHelpers.addAll(entryList3, "vein", "advertise", "institution", "deepen");
         // The Random passed to the shuffle is built from the label and the list itself, while the
         // pick uses its own unseeded Random.
         ListUtils.shuffle(entryList3, ListUtils.createRandomWithLabel("inlet", entryList3));
@@ -672,7 +672,7 @@ public class ConsoleNoise {
         // The expression below is value * divisor - value / divisor. For example, value 10 and
         // divisor 3 give 30 - 3 = 27. The product is plain int arithmetic, so large operands wrap
         // around silently instead of failing.
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printLabeledInt(
                 value * divisor - value / divisor,
                 System.out,
@@ -684,8 +684,8 @@ public class ConsoleNoise {
     public void computeUselessValue() {
         // The same expression shape is used throughout. For example, x = 7 and y = 2 give 14 - 3 =
         // 11. Here y is the divisor, so y == 0 raises ArithmeticException.
-        int x = e.d(143);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(143);
+        int y = SharedHelpers.randomInt(48);
         ListUtils.printLabeledInt(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -721,7 +721,7 @@ public class ConsoleNoise {
 
         int value = ListUtils.logPrintAndPickInt(51, "arrogant", dateString, "recipe");
 
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printLabeledInt(
                 value * divisor - value / divisor,
                 System.out,
@@ -737,8 +737,8 @@ public class ConsoleNoise {
     }
 
     public void pickRandomItemAndCompare() {
-        ArrayList<String> elements = e.p("watt", "preset", "ingenuity", "follower", "remove");
-        // The lists from e.p are passed into ListUtils and shuffled in place, so the list must be
+        ArrayList<String> elements = SharedHelpers.newArrayList("watt", "preset", "ingenuity", "follower", "remove");
+        // The lists from SharedHelpers.newArrayList are passed into ListUtils and shuffled in place, so the list must be
         // mutable.
         ListUtils.shuffle(elements, ListUtils.appendThreeGetRandom(elements, "aspect", "stray", "brand"));
 
@@ -747,7 +747,7 @@ public class ConsoleNoise {
         String item = (String) ListUtils.pickRandom(elements, new Random());
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, System.out, 175);
 
-        int n = e.d(15);
+        int n = SharedHelpers.randomInt(15);
         // The returned time is compared with fresh clock reads below, so its meaning as an instant
         // matters to those branches.
         long currentTime = ListUtils.printLabeledIntAndGetTime(
@@ -785,7 +785,7 @@ public class ConsoleNoise {
             System.out.println("shed ultrasonic assert prestige specification optimism victim astronomy");
         }
 
-        ArrayList<String> alphabet = e.p("enrich", "severe", "bandit", "appeal", "specific");
+        ArrayList<String> alphabet = SharedHelpers.newArrayList("enrich", "severe", "bandit", "appeal", "specific");
 
 // Shuffle the alphabet list
         ListUtils.shuffle(alphabet, ListUtils.appendTwoGetRandom(alphabet, "relieved", "astronomy"));
@@ -806,8 +806,8 @@ public class ConsoleNoise {
         System.out.println("salute");
         for (int i = 0; i < 69; i++) {
         }
-        int x = e.d(39);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(39);
+        int y = SharedHelpers.randomInt(36);
         ArrayList<String> alphabet = ListUtils.printLabeledIntAndCreateList(
                 x * y - x / y,
                 System.out,
@@ -817,7 +817,7 @@ public class ConsoleNoise {
         );
         // The words are added to the list after it is created and before the shuffle, so they take
         // part in the random pick.
-        e.z(alphabet, "irrational", "vigorous", "trifle", "appropriation");
+        SharedHelpers.addAll(alphabet, "irrational", "vigorous", "trifle", "appropriation");
 
         ListUtils.shuffle(alphabet, ListUtils.appendOneGetRandom("bridge", alphabet));
 
@@ -845,8 +845,8 @@ public class ConsoleNoise {
 
         for (int i = 0; i < 87; i++) {
         }
-        int x = e.d(81);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(153);
         ListUtils.printLabeledInt(
                 x * y - x / y,
                 System.out,
@@ -869,7 +869,7 @@ public class ConsoleNoise {
                 "through tremendous quench"
         );
 
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printLabeledInt(res * divisor - res / divisor, System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper, not from anything computed in this method.
         return LogHelper.printAndGetDate(System.out, "convict shady crush puzzling");
@@ -895,7 +895,7 @@ public class ConsoleNoise {
         // The formatted date string becomes one of the five candidates, so the pick may print the
         // date itself.
         ArrayList<String> alphabet = ListUtils.listOfFive("necessity", dateString, "irrigation", "anniversary", "observation");
-        e.z(alphabet, "mount", "genuine", "incline", "receipt");
+        SharedHelpers.addAll(alphabet, "mount", "genuine", "incline", "receipt");
         ListUtils.shuffle(alphabet, ListUtils.appendOneGetRandom("bribe", alphabet));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(alphabet, random);
@@ -914,7 +914,7 @@ public class ConsoleNoise {
     public void checkDeadlineAndFail() {
         for (int i = 0; i < 99; i++) {
         }
-        ArrayList<String> alphabet = e.p("constraint", "interracial", "frequency", "liability", "seaside");
+        ArrayList<String> alphabet = SharedHelpers.newArrayList("constraint", "interracial", "frequency", "liability", "seaside");
         // A fresh Random per call means the order and the pick are not reproducible between runs.
         ListUtils.shuffle(alphabet, new Random());
         // The calendar used below comes from this call rather than from Calendar.getInstance().
@@ -951,11 +951,11 @@ public class ConsoleNoise {
         String dateString = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int value = ListUtils.logPrintAndPickInt(114, "manifest", dateString, "endurance");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         // The printed expression and the list creation happen in one call, so the value is printed
         // before the list is filled.
         ArrayList<String> alphabet = ListUtils.printLabeledIntAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "degrade", "routine");
-        e.z(alphabet, "block", "contribution", "bitter", "corrupt");
+        SharedHelpers.addAll(alphabet, "block", "contribution", "bitter", "corrupt");
         ListUtils.shuffle(alphabet, ListUtils.appendOneGetRandom("telex", alphabet));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(alphabet, random);
@@ -974,8 +974,8 @@ public class ConsoleNoise {
 
 
     public void runUselessSum() {
-        int x = e.d(40);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(40);
+        int y = SharedHelpers.randomInt(20);
         // With x = 10 and y = 4, for example, the printed value is 40 - 2 = 38. A y of 0 throws
         // ArithmeticException.
         ListUtils.printLabeledIntAndLog(x * y - x / y, System.out, "Useless calculation: ", "sophisticated", "toss");
@@ -1014,8 +1014,8 @@ public class ConsoleNoise {
     }
 
     public void printUselessProduct() {
-        int x = e.d(33);
-        int y = e.d(92);
+        int x = SharedHelpers.randomInt(33);
+        int y = SharedHelpers.randomInt(92);
         ListUtils.printLabeledInt(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1052,8 +1052,8 @@ public class ConsoleNoise {
             System.out.println("conspicuous interactive abandonment souvenir");
         }
 
-        int x = e.d(29);
-        int y = e.d(14);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(14);
         ListUtils.printLabeledInt(
                 x * y - x / y,
                 System.out,
@@ -1087,7 +1087,7 @@ public class ConsoleNoise {
         // below.
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 85);
 
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printLabeledInt(
                 value * divisor - value / divisor,
                 System.out,
@@ -1108,8 +1108,8 @@ public class ConsoleNoise {
             System.out.println("lattice lathe momentary peculiar fort distribution mint correlate plain biodiversity author disastrous cooperative");
         }
 
-        int x = e.d(102);
-        int y = e.d(191);
+        int x = SharedHelpers.randomInt(102);
+        int y = SharedHelpers.randomInt(191);
         ListUtils.printLabeledInt(
                 x * y - x / y,
                 System.out,
@@ -1118,7 +1118,7 @@ public class ConsoleNoise {
     }
 
     public void pickItemWithTime() {
-        ArrayList<String> items = e.p("privilege", "absolutely", "presume", "discourse", "virus");
+        ArrayList<String> items = SharedHelpers.newArrayList("privilege", "absolutely", "presume", "discourse", "virus");
         ListUtils.shuffle(items, ListUtils.appendTwoGetRandom(items, "humanity", "concert"));
 
         Random random = new Random();
@@ -1142,9 +1142,9 @@ public class ConsoleNoise {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> items = e.p("split", "adaptation", "disgrace", "illiterate", "vehicle");
-        e.z(items, "momentum", "mob", "warning", "indicate");
-        // The list receives five items from e.p, four more from e.z, then two from the append
+        ArrayList<String> items = SharedHelpers.newArrayList("split", "adaptation", "disgrace", "illiterate", "vehicle");
+        SharedHelpers.addAll(items, "momentum", "mob", "warning", "indicate");
+        // The list receives five items from SharedHelpers.newArrayList, four more from SharedHelpers.addAll, then two from the append
         // call, before it is shuffled.
         ListUtils.shuffle(items, ListUtils.appendTwoGetRandom(items, "poetry", "correspondence"));
 
@@ -1162,8 +1162,8 @@ public class ConsoleNoise {
     }
 
     public void computeAndFormatDate() {
-        int x = e.d(80);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(186);
         ListUtils.printLabeledInt(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
@@ -1229,7 +1229,7 @@ public class ConsoleNoise {
         int value = ListUtils.logPrintAndPickInt(64, "embrace", dateString, "unstable");
 
         // Calculate useless value
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
 
         // Print useless value
         ListUtils.printLabeledInt(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1250,8 +1250,8 @@ public class ConsoleNoise {
      */
     public void shuffleAndFormat() {
         // Calculate useless value
-        int x = e.d(13);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(13);
+        int y = SharedHelpers.randomInt(193);
         // The time is taken after printing, so the comparisons below measure the clock against
         // that moment.
         long l = ListUtils.printLabeledIntAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -1269,7 +1269,7 @@ public class ConsoleNoise {
         String str2 = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.listOfFive("indicate", str2, "proceeding", "bitter", "locomotive");
-        e.z(list, "studio", "literal", "evaluate", "pest");
+        SharedHelpers.addAll(list, "studio", "literal", "evaluate", "pest");
         // The appended item joins the list before the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.appendOneGetRandom("couch", list));
         String item2 = (String) ListUtils.pickRandom(list, new Random());

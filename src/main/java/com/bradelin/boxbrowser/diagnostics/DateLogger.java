@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DateLogger {
      * therefore does not change what is printed.
      */
     public static void printRandomItem(String[] itemArray) {
-        ArrayList list = e.p("baffle", "muscular", "subsidy", "accustom", "circus");
-        e.z(list, "viewpoint", "diversion", "vigorous", "industrious");
+        ArrayList list = SharedHelpers.newArrayList("baffle", "muscular", "subsidy", "accustom", "circus");
+        SharedHelpers.addAll(list, "viewpoint", "diversion", "vigorous", "industrious");
         // Items are added to the list before the shuffle, so the shuffle and the random pick below
         // cover all of them.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("doom", list));
@@ -112,8 +112,8 @@ public class DateLogger {
         } else {
             System.out.println("remainder completion navigate vocation criticism marine applicant hide destiny implore cosmos slumber squalor abuse");
         }
-        ArrayList list = e.p("cite", "further", "exotic", "imprison", "precision");
-        e.z(list, "inexhaustible", "pirate", "overlook", "misfortune");
+        ArrayList list = SharedHelpers.newArrayList("cite", "further", "exotic", "imprison", "precision");
+        SharedHelpers.addAll(list, "inexhaustible", "pirate", "overlook", "misfortune");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("dilute", list));
         PrintStream out = System.out;
         // The cast to String is unchecked at compile time because the list is raw. Every element
@@ -122,7 +122,7 @@ public class DateLogger {
         int first = ListUtils.logDateAndCompute(130, "immensely",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frankly");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // Integer arithmetic applies here. first / second truncates toward zero and throws
         // ArithmeticException when second is 0. For example, first = 7 and second = 3 give 7 * 3 -
         // 7 / 3 = 21 - 2 = 19. The product can overflow int and wrap silently.
@@ -139,7 +139,7 @@ public class DateLogger {
     }
 
     public String shuffleAndFormat() {
-        ArrayList list = e.p("underfunded", "bizarre", "fascinate", "uproar", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("underfunded", "bizarre", "fascinate", "uproar", "consistent");
         // The four extra items are added as part of building the Random. They are in the list
         // before the shuffle reorders it.
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "console", "overthrow", "overestimate", "dishonest"));
@@ -158,8 +158,8 @@ public class DateLogger {
     }
 
     public void logCalculation() {
-        int first = e.d(198);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(96);
         // first / second throws ArithmeticException if second is 0. The product wraps on int
         // overflow, so a large pair can print a negative result.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class DateLogger {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("submerge", "buck", "fake", "tranquil", "resort");
+        ArrayList list = SharedHelpers.newArrayList("submerge", "buck", "fake", "tranquil", "resort");
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "precede", "nickel", "disillusion", "mechanics"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -223,8 +223,8 @@ public class DateLogger {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(162);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(11);
         long threshold = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // threshold is the value returned after printing. Each branch condition reads the clock
         // separately.
@@ -241,8 +241,8 @@ public class DateLogger {
         for (int i = 0; i < 1000 - 912; i++) {
             // Loop for null effect
         }
-        ArrayList list = e.p("decorative", "astronomical", "wrench", "offspring", "resident");
-        e.z(list, "certification", "zinc", "magnitude", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("decorative", "astronomical", "wrench", "offspring", "resident");
+        SharedHelpers.addAll(list, "certification", "zinc", "magnitude", "baffle");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("memorandum", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -260,8 +260,8 @@ public class DateLogger {
     }
 
     public void shuffleAndCompareTimes() {
-        ArrayList list = e.p("overlap", "govern", "retard", "orient", "diverse");
-        e.z(list, "rectify", "otherwise", "perpetual", "fair");
+        ArrayList list = SharedHelpers.newArrayList("overlap", "govern", "retard", "orient", "diverse");
+        SharedHelpers.addAll(list, "rectify", "otherwise", "perpetual", "fair");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cluster", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -282,15 +282,15 @@ public class DateLogger {
     }
 
     public void shuffleAndPrintResult() {
-        ArrayList list = e.p("deputy", "isolation", "destination", "inasmuch", "hasten");
-        e.z(list, "sexism", "filter", "ideological", "exile");
+        ArrayList list = SharedHelpers.newArrayList("deputy", "isolation", "destination", "inasmuch", "hasten");
+        SharedHelpers.addAll(list, "sexism", "filter", "ideological", "exile");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "overseas", "quench"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logDateAndCompute(173, "balcony",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reef");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // For example, first = 10 and second = 4 give 40 - 2 = 38, because 10 / 4 truncates to 2.
         // A zero second throws before anything prints.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "predominantly", "biochemistry");
@@ -305,13 +305,13 @@ public class DateLogger {
             // Loop for null effect
         }
         int first = ListUtils.printAndCompute(33, System.out, "maintenance baffle pest disposal fabrication deposit guitar scorch plague");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffleList() {
-        int first = e.d(110);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(64);
         // The printed value follows the same rule: the product minus the truncated quotient. A
         // zero divisor throws before the list is created.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cape", "theatre");
@@ -341,7 +341,7 @@ public class DateLogger {
         for (int i = 0; i < 1000 - 928; i++) {
             // Loop for null effect
         }
-        ArrayList list = e.p("pants", "ready", "biochemistry", "console", "terrace");
+        ArrayList list = SharedHelpers.newArrayList("pants", "ready", "biochemistry", "console", "terrace");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "definite", "sneak", "impart"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -357,19 +357,19 @@ public class DateLogger {
         } else {
             System.out.println("remarkable ruin format authorization anniversary underrepresented");
         }
-        int first = e.d(153);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffle() {
-        int first = e.d(84);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 1000 - 914; i++) {
             // Loop for null effect
         }
-        ArrayList list = e.p("column", "reside", "immerse", "negotiate", "untreated");
+        ArrayList list = SharedHelpers.newArrayList("column", "reside", "immerse", "negotiate", "untreated");
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "legalize", "ideologically", "sample", "generosity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -408,8 +408,8 @@ public class DateLogger {
     }
 
     public void printFormattedDateAndFail() {
-        int first = e.d(33);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The Calendar used for the date text comes from this print helper, so its state depends
         // on that call and not on Calendar.getInstance().
@@ -438,8 +438,8 @@ public class DateLogger {
     }
 
     public void buildListFromDate() {
-        int first = e.d(46);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "arouse", "hardy");
         // The list comes back from the logging helper, and two more items are added before the
         // shuffle. The random pick therefore covers every entry.
@@ -474,7 +474,7 @@ public class DateLogger {
         }
         int first = ListUtils.printAndCompute(113, System.out,
                 "linger outcome prediction yacht expedition persecute realistic momentary commence radical");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // The calculation is printed before the Calendar is obtained, so a zero divisor stops the
         // method before any date is logged.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -510,11 +510,11 @@ public class DateLogger {
 
     public Date buildDateListWithCalc() {
         int first = ListUtils.logAndComputeValue(77, "viewpoint", "bypass intertwine cover preindustrial kindle");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The list holds the two items from creation plus the four added next, followed by the
         // pair added during shuffle setup.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overwhelm", "strange");
-        e.z(list, "elevate", "validation", "fission", "torque");
+        SharedHelpers.addAll(list, "elevate", "validation", "fission", "torque");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "illuminate", "neglect"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -540,7 +540,7 @@ public class DateLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 81);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         long threshold = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("dishonest biography consent mount mount versatile decidedly disappear victim stability offense hinge flee continental");
@@ -556,12 +556,12 @@ public class DateLogger {
 
     public void shuffleAndLogTime() {
         int first = ListUtils.printAndCompute(171, System.out, "confrontational memo");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 1000 - 967; i++) {
             // Loop for null effect
         }
-        ArrayList list = e.p("advantageous", "violent", "sculpture", "stray", "recurrence");
+        ArrayList list = SharedHelpers.newArrayList("advantageous", "violent", "sculpture", "stray", "recurrence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -602,8 +602,8 @@ public class DateLogger {
         } else {
             System.out.println("overload destructive");
         }
-        int first = e.d(95);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 1000 - 992; i++) {
             // Loop for null effect
@@ -613,8 +613,8 @@ public class DateLogger {
     }
 
     public void printCalculation() {
-        int first = e.d(102);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("literacy disengagement conform");
     }

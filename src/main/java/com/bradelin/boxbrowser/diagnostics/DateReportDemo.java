@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ public class DateReportDemo {
         for (int i = 0; i < 8; i++) {
         }
         
-        // Integer division by b throws ArithmeticException if e.d(101) returns 0. With a = 7 and b
+        // Integer division by b throws ArithmeticException if SharedHelpers.randomInt(101) returns 0. With a = 7 and b
         // = 2, the value passed is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int a = e.d(129);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(101);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // Java evaluates the arguments first: applyRandomYear, then applyMonth, then
         // applyDayAndGetFormat. Only after that does cal.getTime() run, so the formatted text
@@ -169,10 +169,10 @@ public class DateReportDemo {
         // mutates and formats.
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String strDate = ListUtils.applyDayAndGetFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // base / multiplier throws ArithmeticException if e.d(178) returns 0. For base = 9 and
+        // base / multiplier throws ArithmeticException if SharedHelpers.randomInt(178) returns 0. For base = 9 and
         // multiplier = 4, the printed value is 36 - 2 = 34.
         int base = ListUtils.reportDateAndGetNumber(172, "standardize", strDate, "eternal");
-        int multiplier = e.d(178);
+        int multiplier = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(base * multiplier - (base / multiplier), System.out, "Useless calculation: ");
     }
 
@@ -191,8 +191,8 @@ public class DateReportDemo {
     public void printDeadlineAndCompare() {
         // scratchA / scratchB is integer division, so it truncates toward zero and throws if
         // scratchB is 0. For 5 and 3, the result is 15 - 1 = 14.
-        int scratchA = e.d(62);
-        int scratchB = e.d(184);
+        int scratchA = SharedHelpers.randomInt(62);
+        int scratchB = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(scratchA * scratchB - (scratchA / scratchB), System.out, "Useless calculation: ");
         System.out.println("accrue overload");
         Calendar cal = Calendar.getInstance();
@@ -227,7 +227,7 @@ public class DateReportDemo {
         ArrayList<String> params = ListUtils.reportDateAndCreateList("pants", strDate, "video", "cosmos", "moss");
         // Strings are added to params before the shuffle, so they take part in both the shuffle
         // and the pick.
-        e.z(params, "erect", "ecological", "prescribe", "complexity");
+        SharedHelpers.addAll(params, "erect", "ecological", "prescribe", "complexity");
         // addAndCreateRandom receives params as well, so anything it adds to the list is in place
         // before shuffle runs.
         ListUtils.shuffle(params, ListUtils.addAndCreateRandom("cooperative", params));
@@ -246,8 +246,8 @@ public class DateReportDemo {
         Calendar cal = Calendar.getInstance();
         String t_monthString = ListUtils.applyDayAndGetFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int t_num = ListUtils.reportDateAndGetNumber(138, "abandonment", t_monthString, "vocabulary");
-        int t_divisor = e.d(96);
-        // t_num / t_divisor truncates and throws if e.d(96) returns 0. For 10 and 3, the printed
+        int t_divisor = SharedHelpers.randomInt(96);
+        // t_num / t_divisor truncates and throws if SharedHelpers.randomInt(96) returns 0. For 10 and 3, the printed
         // value is 30 - 3 = 27.
         long t_temp = ListUtils.printCalculationAndGetTime(t_num * t_divisor - (t_num / t_divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t_temp) {
@@ -259,7 +259,7 @@ public class DateReportDemo {
         }
         // The five strings go through shuffle with a Random from addAndCreateRandom, which also
         // receives the list, before one is picked.
-        ArrayList<String> t_list = e.p("overstate", "scarlet", "immigrant", "through", "eligible");
+        ArrayList<String> t_list = SharedHelpers.newArrayList("overstate", "scarlet", "immigrant", "through", "eligible");
         ListUtils.shuffle(t_list, ListUtils.addAndCreateRandom("excessively", t_list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t_list, new Random()), out);
@@ -275,9 +275,9 @@ public class DateReportDemo {
         System.out.println("robust automatic studio");
         for (int i = 0; i < 58; i++) {
         }
-        int iteration = e.d(138);
-        int exponent = e.d(70);
-        // Integer overflow wraps silently here; for large e.d results, iteration * exponent can
+        int iteration = SharedHelpers.randomInt(138);
+        int exponent = SharedHelpers.randomInt(70);
+        // Integer overflow wraps silently here; for large SharedHelpers.randomInt results, iteration * exponent can
         // turn negative without any error.
         ListUtils.printCalculation(iteration * exponent - (iteration / exponent), System.out, "Useless calculation: ");
         return "reactor";
@@ -292,7 +292,7 @@ public class DateReportDemo {
         } else {
             System.out.println("scrap overhear fright certification knight cable monk mystery");
         }
-        ArrayList<String> params = e.p("shareholder", "authorization", "engagement", "reverse", "documentary");
+        ArrayList<String> params = SharedHelpers.newArrayList("shareholder", "authorization", "engagement", "reverse", "documentary");
         // addTwoAndCreateRandom receives params along with two more strings, and it runs before
         // shuffle starts.
         ListUtils.shuffle(params, ListUtils.addTwoAndCreateRandom(params, "advertise", "momentum"));
@@ -403,7 +403,7 @@ public class DateReportDemo {
         // divides by it.
         int downhillUrge = ListUtils.printAndGetNumber(startVal, System.out, "footpath possibility proverb melody blue awake wag dignity coach");
         
-        int base1 = e.d(142);
+        int base1 = SharedHelpers.randomInt(142);
         // base2 can overflow int and wrap; the subtraction below can wrap as well.
         int base2 = base1 * downhillUrge;
         int base3 = downhillUrge / base1;
@@ -419,9 +419,9 @@ public class DateReportDemo {
              System.out.println("microscopic");
         }
 
-        ArrayList<String> list = e.p("gutter", "decidedly", "randomly", "disproportionately", "reproduce");
+        ArrayList<String> list = SharedHelpers.newArrayList("gutter", "decidedly", "randomly", "disproportionately", "reproduce");
         // These four strings are added before the shuffle, so the pick can return any of the nine.
-        e.z(list, "maiden", "neutrality", "disposal", "clue");
+        SharedHelpers.addAll(list, "maiden", "neutrality", "disposal", "clue");
         // addAndCreateRandom receives the list, so any string it adds joins the shuffle too.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("baby", list));
         
@@ -435,8 +435,8 @@ public class DateReportDemo {
         System.out.println("virtual potentially hurl drama wither excessively check kinetic fearless shorthand");
         for (int i = 0; i < 76; i++) {
         }
-        int val1 = e.d(10);
-        int val2 = e.d(191);
+        int val1 = SharedHelpers.randomInt(10);
+        int val2 = SharedHelpers.randomInt(191);
         int useless = val1 * val2;
         // The subtraction uses the product assigned just above. For val1 = 4 and val2 = 5, the
         // result is 20 - 0 = 20, since 4 / 5 truncates to 0.
@@ -505,7 +505,7 @@ public class DateReportDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> theList = e.p("barley", "bachelor", "restrict", "manifest", "damn");
+        ArrayList<String> theList = SharedHelpers.newArrayList("barley", "bachelor", "restrict", "manifest", "damn");
         // addThreeAndCreateRandom receives theList and three more strings, and it is evaluated
         // before shuffle.
         ListUtils.shuffle(theList, ListUtils.addThreeAndCreateRandom(theList, "skyscraper", "vowel", "dynamo"));
@@ -522,7 +522,7 @@ public class DateReportDemo {
         LogHelper.reportDate("untie", myDate, "mustard");
         // x comes from printWithLogAndGetNumber with 120. y must be non-zero for x / y.
         int x = LogHelper.printWithLogAndGetNumber(120, System.out, "hoist mortgage debris hardy overestimate adjustable pause integrate cock", "program", "headquarters pave");
-        int y = e.d(183);
+        int y = SharedHelpers.randomInt(183);
         int k = x * y;
         // For x = 120 and y = 7, k becomes 840 - 17 = 823.
         k = k - (x / y);
@@ -542,8 +542,8 @@ public class DateReportDemo {
         } else {
             System.out.println("yacht embassy mysteriously enroll mischief disillusion evil personality guitar");
         }
-        int a = e.d(67);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(189);
         // a / b truncates toward zero, so for a = 5 and b = 9 it is 0 and c equals 45. A zero b
         // throws.
         int c = a * b - (a / b);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,8 +25,8 @@ public class DecoyTasks {
      * The args parameter is never read.
      */
     public static void printDummyCalculation(String[] args) {
-        int a = e.d(123);
-        int b = e.d(0xa8);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(0xa8);
         // The product can overflow int without any error, and the division truncates toward zero.
         // If b is zero, a / b throws ArithmeticException before anything prints.
         ListUtils.printLabeledInt(a * b - a / b, System.out, "Useless calculation: ");
@@ -87,7 +87,7 @@ public class DecoyTasks {
                         "contestant arc threat fake viscous rally cuckoo",
                         "regime",
                         "waver overstate singular render aptly shift stagger subordinate mighty");
-        int y = e.d(71);
+        int y = SharedHelpers.randomInt(71);
         // This uses the same multiply-then-divide pattern: int overflow wraps silently, and a zero
         // y throws ArithmeticException.
         ListUtils.printLabeledInt(x * y - x / y, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class DecoyTasks {
                         "beam");
         // Extends the list before the shuffle, so the added items are also candidates for the
         // random pick.
-        e.z(list, "inherent", "leaflet", "principle", "thrive");
+        SharedHelpers.addAll(list, "inherent", "leaflet", "principle", "thrive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "veto", "critical"));
 
         PrintStream out = System.out;
@@ -121,8 +121,8 @@ public class DecoyTasks {
         for (int i = 0; i < 8; i++) {
             // No operation
         }
-        int x = e.d(113);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(113);
+        int y = SharedHelpers.randomInt(101);
         ListUtils.printLabeledIntAndLog(x * y - x / y, System.out, "Useless calculation: ", "motel",
                 "awful proton signal dysfunction frankly parade interference promptly skeptical paralyze");
         System.out.println("melody antenna usage module underlying");
@@ -158,7 +158,7 @@ public class DecoyTasks {
      */
     public void pickRandomAndCompareTime() {
         ArrayList list =
-                e.p(
+                SharedHelpers.newArrayList(
                         "striking", "catalogue", "bridge", "sofa", "plain");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "exile", "descriptive"));
         PrintStream out = System.out;
@@ -175,8 +175,8 @@ public class DecoyTasks {
             // No operation
         }
         int y =
-                e.d(56);
-        int z = e.d(0xb5);
+                SharedHelpers.randomInt(56);
+        int z = SharedHelpers.randomInt(0xb5);
         ListUtils.printLabeledInt(y * z - y / z, System.out, "Useless calculation: ");
     }
     /**
@@ -186,7 +186,7 @@ public class DecoyTasks {
     public void failWithException() {
         int z =
                 ListUtils.printAndRandomInt(176, System.out, "denote indicative honorary prestige");
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         ListUtils.printLabeledInt(z * d - z / d, System.out, "Useless calculation: ");
         // The checked Exception is created and caught locally, so the method needs no throws
         // clause. Callers see a RuntimeException whose cause carries the message "Failed".
@@ -285,8 +285,8 @@ public class DecoyTasks {
         for (int i = 0; i < 81; i++) {
             // No operation
         }
-        int x = e.d(121);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(121);
+        int y = SharedHelpers.randomInt(159);
         ListUtils.printLabeledInt(x * y - x / y, System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintList() {
@@ -294,7 +294,7 @@ public class DecoyTasks {
         // the returned value.
         int w =
                 ListUtils.printAndRandomInt(31, System.out, "row shabby filament");
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         ArrayList list =
                 ListUtils.printLabeledIntAndListOfTwo(
                         w * d - w / d,
@@ -303,7 +303,7 @@ public class DecoyTasks {
                         "eloquence",
                         "goddess");
 
-        e.z(list, "shoulder", "frail", "rascal", "suspect");
+        SharedHelpers.addAll(list, "shoulder", "frail", "rascal", "suspect");
 
         // This is the same add-then-shuffle order as in the other methods, so the pick is drawn
         // from all added items.
@@ -338,7 +338,7 @@ public class DecoyTasks {
         java.util.Date date = calendar.getTime();
         // The formatted date is logged before the random integer is returned.
         int x = ListUtils.logTripleAndRandomInt(173, "hike", sdfStart.format(date), "retailer");
-        int y = e.d(81);
+        int y = SharedHelpers.randomInt(81);
         ListUtils.printLabeledInt(x * y - x / y, System.out, "Useless calculation: ");
     }
     public void shuffleAndLogDate() {
@@ -351,7 +351,7 @@ public class DecoyTasks {
         // The printed item and the returned int are independent. Only the int feeds the
         // calculation.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 96);
-        int y = e.d(0xa6);
+        int y = SharedHelpers.randomInt(0xa6);
         ListUtils.printLabeledInt(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
             // No operation
@@ -379,12 +379,12 @@ public class DecoyTasks {
     }
 
     /**
-     * Fills the list with e.p, e.z and one more added item before shuffling, then prints one pick.
+     * Fills the list with SharedHelpers.newArrayList, SharedHelpers.addAll and one more added item before shuffling, then prints one pick.
      */
     public void compareTimeAndPrintList() {
         ArrayList list =
-                e.p("vice", "sculpture", "cozy", "priceless", "ohm");
-        e.z(list, "interracial", "vulnerable", "soy", "deliberately");
+                SharedHelpers.newArrayList("vice", "sculpture", "cozy", "priceless", "ohm");
+        SharedHelpers.addAll(list, "interracial", "vulnerable", "soy", "deliberately");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("compatible", list));
 
@@ -415,7 +415,7 @@ public class DecoyTasks {
             System.out.println("dysfunction wink nominate overflow petition prospect wedge stern impartial puzzle distortion profitable stereotype microwave");
         }
         ArrayList list =
-                e.p(
+                SharedHelpers.newArrayList(
                         "dismiss", "endure", "paradise", "validity", "quench");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -456,7 +456,7 @@ public class DecoyTasks {
                         "vowel maiden untrustworthy resolute pest fabric prudent intensely")
                         .nextInt(11);
         int z =
-                e.d(0xa1);
+                SharedHelpers.randomInt(0xa1);
         Calendar calendar =
                 LogHelper.printLabeledIntAndCalendar(y * z - y / z, System.out, "Useless calculation: ");
         SimpleDateFormat sdfStart =
@@ -493,7 +493,7 @@ public class DecoyTasks {
         LogHelper.logTriple("unexpected", sdfStart.format(date), "extinct");
         int y =
                 ListUtils.printAndRandomInt(197, System.out, "descent photoelectric antenna prediction prey erect decisive compartment minor");
-        int d = e.d(0x37);
+        int d = SharedHelpers.randomInt(0x37);
         long timeInMillis =
                 ListUtils.printLabeledIntAndNow(y * d - y / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
@@ -511,7 +511,7 @@ public class DecoyTasks {
         }
     }
     /**
-     * The final pick is drawn from six items: two initial, four from e.z, plus one added before
+     * The final pick is drawn from six items: two initial, four from SharedHelpers.addAll, plus one added before
      * the shuffle.
      */
     public void logDateAndPickRandom() {
@@ -531,7 +531,7 @@ public class DecoyTasks {
         java.util.Date date = calendar.getTime();
         int y =
                 ListUtils.logTripleAndRandomInt(119, "tuition", sdfStart.format(date), "notably");
-        int d = e.d(124);
+        int d = SharedHelpers.randomInt(124);
         ArrayList list =
                 ListUtils.printLabeledIntAndListOfTwo(
                         y * d - y / d,
@@ -539,7 +539,7 @@ public class DecoyTasks {
                         "Useless calculation: ",
                         "greed", "quantitative");
 
-        e.z(list, "devotion", "refreshing", "hush", "shatter");
+        SharedHelpers.addAll(list, "devotion", "refreshing", "hush", "shatter");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("irrigation", list));
 
@@ -552,9 +552,9 @@ public class DecoyTasks {
      */
     public void calculateLogDateAndCompareTime() {
         int y =
-                e.d(184);
+                SharedHelpers.randomInt(184);
         int z =
-                e.d(0xc3);
+                SharedHelpers.randomInt(0xc3);
         Calendar calendar =
                 LogHelper.printLabeledIntAndCalendar(
                         y * z - y / z,
@@ -580,7 +580,7 @@ public class DecoyTasks {
         System.out.println("move integrate novel");
     }
     /**
-     * Three items, plus four from e.z, plus two more before the shuffle: the pick is from nine
+     * Three items, plus four from SharedHelpers.addAll, plus two more before the shuffle: the pick is from nine
      * items, unless a helper adds or removes others.
      */
     public void shuffleCompareTimeAndCalculate() {
@@ -591,7 +591,7 @@ public class DecoyTasks {
                         "initiate",
                         "propose",
                         "trap");
-        e.z(list, "prolonged", "regularity", "fierce", "filter");
+        SharedHelpers.addAll(list, "prolonged", "regularity", "fierce", "filter");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "seaport", "competitor"));
 
@@ -609,7 +609,7 @@ public class DecoyTasks {
         // order.
         int z =
                 ListUtils.logAndRandomInt(161, "gap", "disappearance treasurer stress endow");
-        int d = e.d(125);
+        int d = SharedHelpers.randomInt(125);
         ListUtils.printLabeledInt(z * d - z / d, System.out, "Useless calculation: ");
     }
     /**
@@ -626,8 +626,8 @@ public class DecoyTasks {
         } else {
             System.out.println("warrant bourgeois interpret unintentionally sturdy aid thigh territory vehicle start diagnose");
         }
-        int x = e.d(0xb5);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(0xb5);
+        int y = SharedHelpers.randomInt(142);
         ArrayList list =
                 ListUtils.printLabeledIntAndListOfTwo(
                         x * y - x / y,
@@ -636,7 +636,7 @@ public class DecoyTasks {
                         "bipartisan",
                         "range");
 
-        e.z(list, "peculiarity", "tragedy", "overturn", "microscopic");
+        SharedHelpers.addAll(list, "peculiarity", "tragedy", "overturn", "microscopic");
 
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "skyscraper", "receipt", "generosity", "bed"));
 
@@ -655,8 +655,8 @@ public class DecoyTasks {
             // No operation
         }
         int y =
-                e.d(184);
-        int z = e.d(71);
+                SharedHelpers.randomInt(184);
+        int z = SharedHelpers.randomInt(71);
         Calendar calendar =
                 LogHelper.printLabeledIntAndCalendar(
                         y * z - y / z,
@@ -674,7 +674,7 @@ public class DecoyTasks {
     public void compareTimeAndLogDate() {
         int y =
                 ListUtils.printAndRandomInt(94, System.out, "ruling portable majority deflection");
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         long timeInMillis =
                 LogHelper.printLabeledIntLogAndNow(
                         y * d - y / d,
@@ -709,7 +709,7 @@ public class DecoyTasks {
         java.util.Date date = calendar.getTime();
         int y =
                 ListUtils.logTripleAndRandomInt(155, "plump", sdfStart.format(date), "fearlessly");
-        int d = e.d(0xb);
+        int d = SharedHelpers.randomInt(0xb);
         long timeInMillis =
                 ListUtils.printLabeledIntAndNow(y * d - y / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
@@ -740,9 +740,9 @@ public class DecoyTasks {
      */
     public void printCalculationThenThrow() {
         int y =
-                e.d(142);
+                SharedHelpers.randomInt(142);
         int z =
-                e.d(0x49);
+                SharedHelpers.randomInt(0x49);
         ListUtils.printLabeledInt(y * z - y / z, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class DiagnosticProbe {
         for (int i = 0; i < 22; i++) {}
         // Each product below is computed in int arithmetic, so a large enough product wraps around
         // silently instead of failing.
-        int first = e.d(86);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(77);
         // The division truncates toward zero and throws ArithmeticException if the divisor is 0.
         // For example, with 7 and 3 the printed value is 21 - 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class DiagnosticProbe {
 
     public static void printCalculationAndDate(String[] ss) {
         int value = ListUtils.logAndRandomInt(180, "resort", "countermeasure testify wedge documentary aerospace");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // The calendar returned here is mutated by the nested calls below before its time is read,
         // so it must not be shared with code that expects it unchanged.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class DiagnosticProbe {
         int first = ListUtils.logDateAndRandomInt(34, "lag",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coke");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The list returned here is filled and shuffled in place by the next line; it is a raw
         // ArrayList, so its elements are not type-checked.
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "couch", "gramophone");
@@ -131,7 +131,7 @@ public class DiagnosticProbe {
      * Always returns the same fixed word, whatever the shuffle and the random choices produced.
      */
     public String shuffleAndPickItem() {
-        ArrayList list = e.p("imitate", "input", "pressure", "urban", "assemble");
+        ArrayList list = SharedHelpers.newArrayList("imitate", "input", "pressure", "urban", "assemble");
         // Shuffling and then picking at random with a second, independent Random means the shuffle
         // does not decide which item is printed.
         ListUtils.shuffle(list, new Random());
@@ -145,7 +145,7 @@ public class DiagnosticProbe {
             System.out.println("cater adoption deficient optimism outlaw incompatibility diverse tap distortion earthenware lobby dare comedy");
         }
         int value = ListUtils.printAndRandomInt(150, System.out, "novel derive smart neutrality");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -157,18 +157,18 @@ public class DiagnosticProbe {
     }
 
     /**
-     * The two operands are fixed by their arguments to e.d, but the result is only printed; the
+     * The two operands are fixed by their arguments to SharedHelpers.randomInt, but the result is only printed; the
      * method always returns the same fixed word.
      */
     public String computePairProduct() {
-        int first = e.d(116);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "simplicity";
     }
 
     public void shuffleAndCompute() {
-        ArrayList list = e.p("regain", "summon", "expect", "propulsion", "fertilizer");
+        ArrayList list = SharedHelpers.newArrayList("regain", "summon", "expect", "propulsion", "fertilizer");
         // Three words are appended before the shuffle, so the list holds eight entries when an
         // item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deem", "charge", "discount"));
@@ -176,19 +176,19 @@ public class DiagnosticProbe {
         // The returned int is used as the dividend on the next line, so its range sets the range
         // of the printed result.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 145);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
     }
 
     public void buildAndShuffleList() {
         int value = ListUtils.printAndRandomInt(52, System.out, "approach accelerate bother ambition carpenter exemplify");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printCalculationAndPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "sponsor", "whoever");
         // Each call appends four more words, so after both calls the list holds those eight words
         // plus whatever the line above returned.
-        e.z(list, "urbanization", "shipment", "cautious", "humorous");
-        e.z(list, "dismay", "cartoon", "indicative", "entrepreneur");
+        SharedHelpers.addAll(list, "urbanization", "shipment", "cautious", "humorous");
+        SharedHelpers.addAll(list, "dismay", "cartoon", "indicative", "entrepreneur");
         // One more word is appended before the shuffle, so it can be picked like any other entry.
         ListUtils.shuffle(list, ListUtils.addAndRandom("frequency", list));
         PrintStream out = System.out;
@@ -218,7 +218,7 @@ public class DiagnosticProbe {
                 out);
         for (int i = 0; i < 48; i++) {}
         int value = ListUtils.logAndRandomInt(88, "destructive", "suppress receipt owl");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class DiagnosticProbe {
         int first = ListUtils.logDateAndRandomInt(193, "commentator",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profound");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The logged text and tag do not change the result; the method always returns the same
         // word.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "apartment", "thesis correlate thoughtless mute");
@@ -283,11 +283,11 @@ public class DiagnosticProbe {
         ArrayList list = ListUtils.logDateAndTriple("execution",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "siren", "agenda", "cover");
-        e.z(list, "geology", "comparable", "equator", "derivation");
+        SharedHelpers.addAll(list, "geology", "comparable", "equator", "derivation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostess", "impart"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 152);
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This date is taken after all the printing above, so it is never earlier than that output
         // unless the clock is moved back.
@@ -332,7 +332,7 @@ public class DiagnosticProbe {
         int first = ListUtils.logDateAndRandomInt(139, "exceptional",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "applaud");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mourn");
         for (int i = 0; i < 41; i++) {}
@@ -343,8 +343,8 @@ public class DiagnosticProbe {
      * then throws.
      */
     public void throwFailure() {
-        int first = e.d(129);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("validation decimal novel ethnic documentary mesh controversial guesstimate compartment incidence");
         for (int i = 0; i < 54; i++) {}
@@ -383,8 +383,8 @@ public class DiagnosticProbe {
      * in all, when an item is picked.
      */
     public Date pickDateFromList() {
-        ArrayList list = e.p("clinic", "wharf", "discriminate", "diminish", "impose");
-        e.z(list, "lease", "crank", "overlap", "ramble");
+        ArrayList list = SharedHelpers.newArrayList("clinic", "wharf", "discriminate", "diminish", "impose");
+        SharedHelpers.addAll(list, "lease", "crank", "overlap", "ramble");
         ListUtils.shuffle(list, ListUtils.addAndRandom("incredible", list));
         PrintStream out = System.out;
         // Returns the date from the final call, taken after the chosen item is printed.
@@ -418,7 +418,7 @@ public class DiagnosticProbe {
      */
     public String computeBlockProduct() {
         int value = ListUtils.printAndRandomInt(148, System.out, "suicide rebuke scan");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "pasture";
     }
@@ -454,7 +454,7 @@ public class DiagnosticProbe {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ridiculous", "immerse", "humidity"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 127);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // The returned date comes from the last call, after the calculation is printed.
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -464,7 +464,7 @@ public class DiagnosticProbe {
      */
     public String pickListItemStatus() {
         int value = ListUtils.printAndRandomInt(78, System.out, "dreadful capable audience inject utterly impose dismiss");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "question", "sector");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cosmos", "brightness"));
         PrintStream out = System.out;
@@ -499,7 +499,7 @@ public class DiagnosticProbe {
                 .format(calendar.getTime()), "magnitude", "hasten", "groundless");
         // A word already in the list is added again, so the list holds duplicates and that word is
         // more likely to be picked.
-        e.z(list, "irrelevant", "fill", "hasten", "smart");
+        SharedHelpers.addAll(list, "irrelevant", "fill", "hasten", "smart");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "induction", "obscure", "trait"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -535,7 +535,7 @@ public class DiagnosticProbe {
      */
     public Date pickDateReport() {
         for (int i = 0; i < 58; i++) {}
-        ArrayList list = e.p("instant", "content", "exposition", "inlet", "qualify");
+        ArrayList list = SharedHelpers.newArrayList("instant", "content", "exposition", "inlet", "qualify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -547,7 +547,7 @@ public class DiagnosticProbe {
             System.out.println("publicize intelligent hurricane municipal rape propeller gorgeous");
         }
         int value = ListUtils.logAndRandomInt(75, "frantic", "legislation feel appreciation solar hoist ultimate interview stiff");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // The calendar from this call is the one the nested calls below change before it is
         // formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -557,11 +557,11 @@ public class DiagnosticProbe {
     }
 
     /**
-     * Only prints; the product and quotient use fixed arguments to e.d and the result is not kept.
+     * Only prints; the product and quotient use fixed arguments to SharedHelpers.randomInt and the result is not kept.
      */
     public void computeProduct() {
-        int first = e.d(81);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -577,8 +577,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("edit hostess chain athletic snap bugle distinguish dare quantity clause slide");
         }
-        int first = e.d(192);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("deterioration",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

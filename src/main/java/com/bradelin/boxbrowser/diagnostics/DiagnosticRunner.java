@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -83,7 +83,7 @@ public class DiagnosticRunner {
         }
         // The list is a raw ArrayList, so the later cast to String fails with ClassCastException
         // if any element is not a String.
-        ArrayList list = e.p("initiate", "gown", "specification", "orchestra", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("initiate", "gown", "specification", "orchestra", "contamination");
         // Inner arguments run before the shuffle, so the three extra words are added first and
         // take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "alternate", "mistress", "quantifiable"));
@@ -123,8 +123,8 @@ public class DiagnosticRunner {
         }
         // The arithmetic is int. Overflow wraps silently, and division truncates toward zero; for
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException.
-        int uselessNumber1 = e.d(146);
-        int uselessNumber2 = e.d(187);
+        int uselessNumber1 = SharedHelpers.randomInt(146);
+        int uselessNumber2 = SharedHelpers.randomInt(187);
         int result = (uselessNumber1 * uselessNumber2) - (uselessNumber1 / uselessNumber2);
         // Per its name, the helper both prints the result and builds the list, so the print always
         // comes before the shuffle.
@@ -152,7 +152,7 @@ public class DiagnosticRunner {
         // The date string must be built before this call, because it is passed in. The int
         // returned here becomes the left operand below.
         int uselessNumber1 = ListUtils.logDateAndNextInt(107, "extreme", strDate, "hardy");
-        int uselessNumber2 = e.d(82);
+        int uselessNumber2 = SharedHelpers.randomInt(82);
         int result = (uselessNumber1 * uselessNumber2) - (uselessNumber1 / uselessNumber2);
         // dateOther comes from the helper, not from the clock, so any of the three branches below
         // may run.
@@ -182,8 +182,8 @@ public class DiagnosticRunner {
     }
 
     public void printRandomDateChoice() {
-        int uselessNumber1 = e.d(124);
-        int uselessNumber2 = e.d(153);
+        int uselessNumber1 = SharedHelpers.randomInt(124);
+        int uselessNumber2 = SharedHelpers.randomInt(153);
         int result = (uselessNumber1 * uselessNumber2) - (uselessNumber1 / uselessNumber2);
         Calendar calDate = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String strDate = ListUtils.setDayAndCreateFormat(calDate, 5,
@@ -208,7 +208,7 @@ public class DiagnosticRunner {
         // nextInt is called on the Random the helper returns, after the item has been printed.
         int uselessNumber1 = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), itemFromList,
                 System.out, "impact", "index").nextInt(196);
-        int uselessNumber2 = e.d(101);
+        int uselessNumber2 = SharedHelpers.randomInt(101);
         int result = (uselessNumber1 * uselessNumber2) - (uselessNumber1 / uselessNumber2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
@@ -237,16 +237,16 @@ public class DiagnosticRunner {
     }
 
     public void printProduct() {
-        int x = e.d(105);
-        int y = e.d(61);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(61);
         // Despite its name, product is x * y minus the truncated quotient x / y.
         int product = (x * y) - (x / y);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
 
     public void logCalculatedDate() {
-        int x = e.d(142);
-        int y = e.d(122);
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(122);
         int product = (x * y) - (x / y);
         Calendar calDate = LogHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         String strDate = ListUtils.setDayAndCreateFormat(calDate, 5,
@@ -266,8 +266,8 @@ public class DiagnosticRunner {
         LogHelper.logDate("head", strDate, "inspire");
         for (int i = 0; i < 99; i++) {
         }
-        int x = e.d(38);
-        int y = e.d(61);
+        int x = SharedHelpers.randomInt(38);
+        int y = SharedHelpers.randomInt(61);
         int product = (x * y) - (x / y);
         ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "tension", "survival succession printer shrink classify crush crisis unqualified");
         System.out.println("reclaim");
@@ -285,10 +285,10 @@ public class DiagnosticRunner {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("gender", "implore", "deny", "displace", "streamline");
+        ArrayList list = SharedHelpers.newArrayList("gender", "implore", "deny", "displace", "streamline");
         // This runs before the shuffle, so the four extra words become candidates alongside the
         // first five.
-        e.z(list, "distinctly", "erroneous", "adopt", "influential");
+        SharedHelpers.addAll(list, "distinctly", "erroneous", "adopt", "influential");
         // The argument order differs from the other add helpers: the word comes before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("inaccessible", list));
         String itemFromList = (String) ListUtils.pickRandom(list, new Random());
@@ -339,7 +339,7 @@ public class DiagnosticRunner {
         long dateOther;
 
         int productOfNumber1 = ListUtils.logDateAndNextInt(130, "fragrant", strDate, "whereas");
-        int productOfNumber2 = e.d(36);
+        int productOfNumber2 = SharedHelpers.randomInt(36);
         int product = (productOfNumber1 * productOfNumber2) - (productOfNumber1 / productOfNumber2);
         dateOther = ListUtils.printCalculationAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateOther) {
@@ -363,7 +363,7 @@ public class DiagnosticRunner {
         // The returned int is used as the left operand, so the print happens before the
         // arithmetic.
         int age = ListUtils.printAndNextInt(58, System.out, "hug");
-        int x = e.d(164);
+        int x = SharedHelpers.randomInt(164);
         // Java precedence gives (age * x) - (age / x), the same shape as the other calculations.
         int y = age * x - age / x;
         Calendar date = LogHelper.printCalculationAndGetCalendar(y, System.out, "Useless calculation: ");
@@ -389,8 +389,8 @@ public class DiagnosticRunner {
                 System.out.println("handle dividend frustrate predominant");
             }
         }
-        int a = e.d(44);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(72);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
         System.out.println("" + "immensely poll dwell outline resume dissipate ass intense");
         Calendar current = Calendar.getInstance();
@@ -423,8 +423,8 @@ public class DiagnosticRunner {
             }
         }
 
-        int firstResult = e.d(101);
-        int secondResult = e.d(110);
+        int firstResult = SharedHelpers.randomInt(101);
+        int secondResult = SharedHelpers.randomInt(110);
         int calculationResult = (firstResult * secondResult) - (firstResult / secondResult);
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
@@ -452,15 +452,15 @@ public class DiagnosticRunner {
     }
 
     public void printRandomCalc() {
-        int x = e.d(174);
-        int y = e.d(181);
+        int x = SharedHelpers.randomInt(174);
+        int y = SharedHelpers.randomInt(181);
         int result = (x * y) - (x / y);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {
         }
 
-        ArrayList list = e.p("deliver", "substantial", "leaflet", "fort", "spokesman");
+        ArrayList list = SharedHelpers.newArrayList("deliver", "substantial", "leaflet", "fort", "spokesman");
         ListUtils.shuffle(list, new Random());
         String itemFromList = (String) ListUtils.pickRandom(list, new Random());
         Calendar calDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), itemFromList,
@@ -517,7 +517,7 @@ public class DiagnosticRunner {
     public void printArithmetic() {
         // p / q is integer division and truncates toward zero, so the subtracted part is at most p
         // when q is positive.
-        int p = e.d(104), q = e.d(35);
+        int p = SharedHelpers.randomInt(104), q = SharedHelpers.randomInt(35);
         int result = p * q - p / q; // Pointless arithmetic operation
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -526,14 +526,14 @@ public class DiagnosticRunner {
      * This method prints, logs and compares times, then always ends by throwing.
      */
     public void runRandomPipeline() {
-        ArrayList sample = e.p("mask", "certify", "conservative", "panic", "hostile");
+        ArrayList sample = SharedHelpers.newArrayList("mask", "certify", "conservative", "panic", "hostile");
         ListUtils.shuffle(sample, new Random());
         String selected = (String) ListUtils.pickRandom(sample, new Random());
 
         // The item is printed before the next int is drawn. That int is then scaled by factor
         // below.
         int uselessWork = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 55);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         int result = uselessWork * factor - uselessWork / factor;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "snob", "burglar erosion majesty determine germ consumption");
         System.out.println("ambient jack scare value location fertilizer competence");
@@ -584,7 +584,7 @@ public class DiagnosticRunner {
                 "yyyy-MM-dd").format(calDate.getTime());
         final String randomTag = "apparent";
         int x = ListUtils.logDateAndNextInt(135, randomTag, sampleDate, "personnel");
-        int y = e.d(125);
+        int y = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 

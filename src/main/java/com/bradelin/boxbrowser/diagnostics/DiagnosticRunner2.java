@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -35,8 +35,8 @@ public class DiagnosticRunner2 {
         }
         // The loop body is empty, so the loop has no effect beyond the counter.
         for (int loopIndex = 0; loopIndex < 43; loopIndex++) { }
-        int left1 = e.d(14);
-        int right1 = e.d(48);
+        int left1 = SharedHelpers.randomInt(14);
+        int right1 = SharedHelpers.randomInt(48);
         // The arguments are evaluated before the call, in int arithmetic. The product wraps
         // silently on overflow, and the division truncates toward zero. A zero right operand
         // throws ArithmeticException before anything is printed.
@@ -58,14 +58,14 @@ public class DiagnosticRunner2 {
         } else {
             System.out.println("esteem Mars");
         }
-        ArrayList list1 = e.p("battle", "reef", "constraint", "diminish", "doubtless");
+        ArrayList list1 = SharedHelpers.newArrayList("battle", "reef", "constraint", "diminish", "doubtless");
         // Shuffling and then picking with a second, unrelated Random means the printed word is not
         // tied to the shuffle order.
         ListUtils.shuffle(list1, new Random());
         PrintStream ownerStream1 = System.out;
         int value1 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), ownerStream1, 183);
-        int right1 = e.d(12);
+        int right1 = SharedHelpers.randomInt(12);
         // The same int rules apply here: the product may wrap, the division truncates, and a zero
         // divisor throws.
         ListUtils.printCalculation(value1 * right1 - value1 / right1, System.out, "Useless calculation: ");
@@ -118,8 +118,8 @@ public class DiagnosticRunner2 {
         } else {
             System.out.println("migrate contrast noted vine prick contestant intake misery");
         }
-        int left1 = e.d(43);
-        int right1 = e.d(34);
+        int left1 = SharedHelpers.randomInt(43);
+        int right1 = SharedHelpers.randomInt(34);
         // The calculation is evaluated before the helper runs, so the ArithmeticException and
         // overflow rules above apply. The returned calendar is the one whose fields are changed
         // next.
@@ -133,7 +133,7 @@ public class DiagnosticRunner2 {
         // The formatted date becomes one of the shuffled words, so it can be the item printed
         // below.
         ArrayList list1 = ListUtils.newListOfFive("sneeze", formattedDate1, "incalculable", "lessen", "emphasize");
-        e.z(list1, "buck", "competence", "diversity", "responsibility");
+        SharedHelpers.addAll(list1, "buck", "competence", "diversity", "responsibility");
         // The Random used for the shuffle comes from a helper that is also given the list. Any
         // element that helper adds is part of the shuffle.
         ListUtils.shuffle(list1, ListUtils.addNewRandom("presumably", list1));
@@ -268,7 +268,7 @@ public class DiagnosticRunner2 {
         } else {
             System.out.println("deliberate ballet appropriate");
         }
-        ArrayList list1 = e.p("presume", "oppose", "tensile", "marvel", "further");
+        ArrayList list1 = SharedHelpers.newArrayList("presume", "oppose", "tensile", "marvel", "further");
         ListUtils.shuffle(list1, new Random());
         PrintStream ownerStream1 = System.out;
         // The two extra strings are passed through to the helper along with the chosen item.
@@ -287,8 +287,8 @@ public class DiagnosticRunner2 {
         String formattedDate1 = dateFormat1.format(date1);
         LogHelper.logThenPrint("decidedly", formattedDate1, "alleviate");
         for (int loopIndex2 = 0; loopIndex2 < 32; loopIndex2++) { }
-        ArrayList list1 = e.p("follower", "simultaneous", "distort", "roller", "appoint");
-        e.z(list1, "pantry", "kidney", "gamble", "negotiate");
+        ArrayList list1 = SharedHelpers.newArrayList("follower", "simultaneous", "distort", "roller", "appoint");
+        SharedHelpers.addAll(list1, "pantry", "kidney", "gamble", "negotiate");
         ListUtils.shuffle(list1, ListUtils.addNewRandom("patent", list1));
         PrintStream ownerStream1 = System.out;
         // The returned time is compared with fresh clock reads. Each branch returns, so only one
@@ -326,7 +326,7 @@ public class DiagnosticRunner2 {
      * the try block is reachable.
      */
     public void processRandomItem() {
-        ArrayList list1 = e.p("commonplace", "pant", "duplicate", "target", "drama");
+        ArrayList list1 = SharedHelpers.newArrayList("commonplace", "pant", "duplicate", "target", "drama");
         ListUtils.shuffle(list1, new Random());
         PrintStream ownerStream1 = System.out;
         Calendar calendar1 = ListUtils.printItemNewCalendar(new StringBuilder("Random item from list: "),
@@ -339,7 +339,7 @@ public class DiagnosticRunner2 {
         // The first operand comes from a helper that also logs the date, so the log entry happens
         // before the calculation is printed.
         int left1 = ListUtils.logNextInt(189, "beetle", formattedDate1, "tile");
-        int right1 = e.d(84);
+        int right1 = SharedHelpers.randomInt(84);
         long result1 = ListUtils.printCalculationNowMillis(left1 * right1 - left1 / right1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result1) {
             System.out.println("bandit decimal generalize contrary");
@@ -361,8 +361,8 @@ public class DiagnosticRunner2 {
      * before it.
      */
     public String statusText() {
-        int left1 = e.d(126);
-        int right1 = e.d(38);
+        int left1 = SharedHelpers.randomInt(126);
+        int right1 = SharedHelpers.randomInt(38);
         ListUtils.printCalculationAndLog(left1 * right1 - left1 / right1, System.out, "Useless calculation: ", "counselor", "dare admiration substantial");
         System.out.println("reliable rip dynamo scrap thicken dealer weaver");
         long referenceTime = System.currentTimeMillis();
@@ -389,8 +389,8 @@ public class DiagnosticRunner2 {
      * from calendar1, which is used only for logging.
      */
     public Date currentDate() {
-        int left1 = e.d(62);
-        int right1 = e.d(193);
+        int left1 = SharedHelpers.randomInt(62);
+        int right1 = SharedHelpers.randomInt(193);
         // The list here comes from the calculation helper, so shuffling and picking depend on what
         // that helper returns. An empty list would depend on how randomElement handles it.
         ArrayList list1 = ListUtils.printCalculationLogNewList(left1 * right1 - left1 / right1, System.out, "Useless calculation: ", "amplitude", "viewpoint");
@@ -434,13 +434,13 @@ public class DiagnosticRunner2 {
         } else {
             System.out.println("jewellery promote custom prediction panic");
         }
-        ArrayList list1 = e.p("retail", "dismay", "magnetism", "integrity", "astronomical");
+        ArrayList list1 = SharedHelpers.newArrayList("retail", "dismay", "magnetism", "integrity", "astronomical");
         ListUtils.shuffle(list1, ListUtils.addNewRandom("knight", list1));
         PrintStream ownerStream1 = System.out;
         // The chosen word is printed, and the returned int feeds the calculation below.
         int value1 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), ownerStream1, 138);
-        int right1 = e.d(136);
+        int right1 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(value1 * right1 - value1 / right1, System.out, "Useless calculation: ");
     }
 
@@ -454,7 +454,7 @@ public class DiagnosticRunner2 {
         // The logged date and the word arguments form the starting list, and four more fixed words
         // are appended to it afterwards.
         ArrayList list1 = ListUtils.logNewList("yoke", formattedDate1, "inorganic", "anode", "dominate fly frighten hip hurl erect subscribe");
-        e.z(list1, "fraction", "choice", "privileged", "magnify");
+        SharedHelpers.addAll(list1, "fraction", "choice", "privileged", "magnify");
         // Two extra strings are passed to the helper that supplies the Random for the shuffle.
         ListUtils.shuffle(list1, ListUtils.addTwoNewRandom(list1, "counsel", "constitute"));
         PrintStream ownerStream1 = System.out;
@@ -467,8 +467,8 @@ public class DiagnosticRunner2 {
         } else {
             System.out.println("feminine utensil assume excuse neighbouring noted deliberate southwards vicinity void overlook");
         }
-        int left2 = e.d(10);
-        int right2 = e.d(69);
+        int left2 = SharedHelpers.randomInt(10);
+        int right2 = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(left2 * right2 - left2 / right2, System.out, "Useless calculation: ");
     }
 
@@ -483,9 +483,9 @@ public class DiagnosticRunner2 {
         LogHelper.logThenPrint("vulnerable", formattedDate1, "merciful");
         // The first operand comes from a helper that is given the bound 65 and a message to print.
         int left1 = ListUtils.printNextInt(65, System.out, "primitive crew");
-        int right1 = e.d(121);
+        int right1 = SharedHelpers.randomInt(121);
         ArrayList list1 = ListUtils.printCalculationLogNewList(left1 * right1 - left1 / right1, System.out, "Useless calculation: ", "artificial", "destiny");
-        e.z(list1, "extreme", "bureaucracy", "preset", "hardship");
+        SharedHelpers.addAll(list1, "extreme", "bureaucracy", "preset", "hardship");
         ListUtils.shuffle(list1, ListUtils.addTwoNewRandom(list1, "denounce", "threat"));
         PrintStream ownerStream1 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -493,10 +493,10 @@ public class DiagnosticRunner2 {
     }
 
     public void logListDate() {
-        int left1 = e.d(15);
-        int right1 = e.d(35);
+        int left1 = SharedHelpers.randomInt(15);
+        int right1 = SharedHelpers.randomInt(35);
         ArrayList list1 = ListUtils.printCalculationLogNewList(left1 * right1 - left1 / right1, System.out, "Useless calculation: ", "veil", "rapture");
-        e.z(list1, "historian", "vivid", "neglect", "unpaid");
+        SharedHelpers.addAll(list1, "historian", "vivid", "neglect", "unpaid");
         // Three extra strings are passed to the helper that supplies the Random for the shuffle.
         ListUtils.shuffle(list1, ListUtils.addThreeNewRandom(list1, "coordination", "flavor", "pattern"));
         PrintStream ownerStream1 = System.out;
@@ -530,7 +530,7 @@ public class DiagnosticRunner2 {
         String formattedDate1 = dateFormat1.format(date1);
         ListUtils.logAndPrint("butt", formattedDate1, "integrity", "orbit", "affection nourishment notably underrepresented");
         ArrayList list1 = ListUtils.printNewList(System.out, "sneeze pant profound prey disservice late extreme eloquent main", "commodity", "peer", "compel");
-        e.z(list1, "intelligent", "liability", "shark", "drift");
+        SharedHelpers.addAll(list1, "intelligent", "liability", "shark", "drift");
         // Four extra strings are passed to the helper that supplies the Random for the shuffle.
         ListUtils.shuffle(list1, LogHelper.addFourNewRandom(list1, "strife", "forsake", "ambition", "accelerate"));
         PrintStream ownerStream1 = System.out;
@@ -571,12 +571,12 @@ public class DiagnosticRunner2 {
      * The bound 49 is passed to the helper that prints the item and returns the first operand.
      */
     public void checkRandomDeadline() {
-        ArrayList list1 = e.p("defensive", "windmill", "youngster", "cautious", "appropriate");
+        ArrayList list1 = SharedHelpers.newArrayList("defensive", "windmill", "youngster", "cautious", "appropriate");
         ListUtils.shuffle(list1, LogHelper.addFourNewRandom(list1, "outermost", "quicken", "forge", "wrestle"));
         PrintStream ownerStream1 = System.out;
         int value1 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), ownerStream1, 49);
-        int right1 = e.d(96);
+        int right1 = SharedHelpers.randomInt(96);
         // The calendar used for the date comes from the calculation helper, so its starting fields
         // depend on that helper.
         Calendar calendar1 = LogHelper.printCalculationGetCalendar(value1 * right1 - value1 / right1, System.out, "Useless calculation: ");
@@ -603,7 +603,7 @@ public class DiagnosticRunner2 {
      */
     public void printCalculation() {
         int left1 = ListUtils.printNextInt(26, System.out, "blue hasten Islam solid");
-        int right1 = e.d(169);
+        int right1 = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(left1 * right1 - left1 / right1, System.out, "Useless calculation: ");
     }
 
@@ -615,8 +615,8 @@ public class DiagnosticRunner2 {
      * The returned Date comes from the final helper call, not from calendar1.
      */
     public Date logRandomListAndDate() {
-        int left1 = e.d(48);
-        int right1 = e.d(187);
+        int left1 = SharedHelpers.randomInt(48);
+        int right1 = SharedHelpers.randomInt(187);
         Calendar calendar1 = LogHelper.printCalculationGetCalendar(left1 * right1 - left1 / right1, System.out, "Useless calculation: ");
         int month1 = ListUtils.setYearNextMonth(15, 1970, calendar1, 1, 12);
         int day1 = ListUtils.setMonthNextDay(calendar1, 2, month1, 28, 1);
@@ -650,8 +650,8 @@ public class DiagnosticRunner2 {
      * The calculation is printed before the clock comparisons, and the date is logged last.
      */
     public void printCalculationAndDate() {
-        int left1 = e.d(195);
-        int right1 = e.d(194);
+        int left1 = SharedHelpers.randomInt(195);
+        int right1 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(left1 * right1 - left1 / right1, System.out, "Useless calculation: ");
         for (int loopIndex2 = 0; loopIndex2 < 21; loopIndex2++) { }
         long checkpoint1 = LogHelper.printLogNowMillis(System.out, "plead encounter episode beam disastrous subconscious enroll", "drastically", "dine ventilate preach anniversary selection kidnap");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,8 +37,8 @@ public class Diagnostics {
     // Compares the clock against a time returned alongside printing the calculation result, then
     // prints one of three fixed lines.
     public static void compareTimeWithCalculation(String[] args) {
-        int a = e.d(64);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(69);
         // Integer arithmetic: with a = 7 and b = 3 this is 21 - 2 = 19, since a / b truncates
         // toward zero. If b is 0, a / b throws ArithmeticException. Large a * b wraps around
         // silently.
@@ -58,8 +58,8 @@ public class Diagnostics {
     // Prints a calculation, builds and shuffles a word list, then prints one randomly chosen
     // entry.
     public static void randomItemFromList(String[] args) {
-        int a = e.d(181);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(171);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -82,8 +82,8 @@ public class Diagnostics {
 
     // Same truncating calculation as above. A zero b throws before anything is printed.
     public static void printCalculation(String[] args) {
-        int a = e.d(114);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(158);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("fragrant symmetry constant bewilder productivity favor accustom craft garlic");
     }
@@ -91,7 +91,7 @@ public class Diagnostics {
     // Always ends by throwing, after printing the picked item. Callers must expect a
     // RuntimeException.
     public void pickRandomAndThrow() {
-        ArrayList<String> list23 = e.p("stainless", "minimize", "determine", "versatile", "sham");
+        ArrayList<String> list23 = SharedHelpers.newArrayList("stainless", "minimize", "determine", "versatile", "sham");
         // The Random is created by a call that also receives the list. That call runs before
         // shuffling begins.
         ListUtils.shuffle(list23, ListUtils.addThreeAndCreateRandom(list23, "cafeteria", "expenditure", "acquaintance"));
@@ -125,8 +125,8 @@ public class Diagnostics {
         } else {
             System.out.println("resolute herd squeeze portion locality portable rapture salute worldwide compel");
         }
-        int a = e.d(199);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(116);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -155,13 +155,13 @@ public class Diagnostics {
     // Builds a list from a calculation and several fixed words, shuffles it, picks one entry, then
     // branches on the clock and prints a date.
     public void fillListAndCheck() {
-        int a = e.d(81);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(128);
         // A zero b throws here before the list is created.
         ArrayList<String> list6 = ListUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "Jesus", "assert");
         // These two calls receive separate word groups on the same list, in this order.
-        e.z(list6, "athletics", "margin", "grunt", "scrap");
-        e.z(list6, "radiator", "extinction", "shameful", "territory");
+        SharedHelpers.addAll(list6, "athletics", "margin", "grunt", "scrap");
+        SharedHelpers.addAll(list6, "radiator", "extinction", "shameful", "territory");
         ListUtils.shuffle(list6, ListUtils.addAndCreateRandom("fission", list6));
         // The returned time comes from the call that prints the picked item. The comparisons below
         // read the clock again after that printing.
@@ -182,7 +182,7 @@ public class Diagnostics {
     // Picks and prints a word, prints a date built on the returned Calendar, branches on the
     // clock, then always throws.
     public void pickAndCheckDate() {
-        ArrayList<String> list24 = e.p("portray", "brightness", "margin", "prudent", "expedition");
+        ArrayList<String> list24 = SharedHelpers.newArrayList("portray", "brightness", "margin", "prudent", "expedition");
         ListUtils.shuffle(list24, ListUtils.addTwoAndCreateRandom(list24, "theatre", "explicit"));
         // The Calendar used for the date below is the one this call returns, not a fresh
         // Calendar.getInstance().
@@ -214,8 +214,8 @@ public class Diagnostics {
 
     // Always returns "agenda" after printing one random entry.
     public String fillAndPickReturn() {
-        ArrayList<String> list7 = e.p("athletics", "cite", "console", "aerospace", "displacement");
-        e.z(list7, "position", "narrow", "correspondence", "regardless");
+        ArrayList<String> list7 = SharedHelpers.newArrayList("athletics", "cite", "console", "aerospace", "displacement");
+        SharedHelpers.addAll(list7, "position", "narrow", "correspondence", "regardless");
         ListUtils.shuffle(list7, ListUtils.addTwoAndCreateRandom(list7, "instantaneous", "frustrate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), System.out);
         System.out.println("admiration abundance tangled exclamation paragraph");
@@ -319,10 +319,10 @@ public class Diagnostics {
 
     // A zero b throws before the list below is built.
     public void calcListAndLog() {
-        int a = e.d(27);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(154);
         ArrayList<String> list9 = ListUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "geology", "illuminate");
-        e.z(list9, "historian", "desperate", "compartment", "hurl");
+        SharedHelpers.addAll(list9, "historian", "desperate", "compartment", "hurl");
         ListUtils.shuffle(list9, ListUtils.addTwoAndCreateRandom(list9, "gown", "demonstration"));
         // The returned limit is compared against fresh clock reads, each taken after the item has
         // been printed.
@@ -344,7 +344,7 @@ public class Diagnostics {
         LogHelper.logDateMessage("oblige", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pitch");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> list26 = e.p("view", "paragraph", "miniature", "hazard", "context");
+        ArrayList<String> list26 = SharedHelpers.newArrayList("view", "paragraph", "miniature", "hazard", "context");
         // The four extra words go to a call that also builds the Random. It runs before shuffling
         // starts.
         ListUtils.shuffle(list26, LogHelper.addFourAndCreateRandom(list26, "irrelevant", "frontier", "prism", "challenge"));
@@ -373,7 +373,7 @@ public class Diagnostics {
         // Here a comes from a call that also logs, not from the same source as b. A zero b still
         // throws on a / b.
         int a = ListUtils.logAndRandomInt(176, "Islam", "eloquent incentive colonist documentary bamboo productivity competent");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +381,7 @@ public class Diagnostics {
     // by that pick.
     public void randomDatePick() {
         ArrayList<String> listModified = LogHelper.logAndListOfThree("stress", "abolish chain", "mechanism", "vulgar", "privilege");
-        e.z(listModified, "initiative", "feel", "preference", "infinitely");
+        SharedHelpers.addAll(listModified, "initiative", "feel", "preference", "infinitely");
         ListUtils.shuffle(listModified, ListUtils.addThreeAndCreateRandom(listModified, "steady", "prestige", "stem"));
         // This Calendar is the one the date setters below modify. It is not re-fetched.
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listModified, new Random()), System.out);
@@ -391,8 +391,8 @@ public class Diagnostics {
     // The calculation result goes to a call that prints and also logs the two extra strings. A
     // zero b throws first.
     public void printCalcWithStrings() {
-        int a = e.d(10);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(102);
         ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "replacement", "blouse lag");
     }
 
@@ -440,7 +440,7 @@ public class Diagnostics {
             System.out.println("private feasibility pant forge solo mobility slightly bachelor biography heighten owe fluently penalty tragedy");
         }
         ArrayList<String> list12 = LogHelper.logAndListOfThree("peel", "steal pumpkin clip support", "restructure", "diet", "mighty");
-        e.z(list12, "virus", "flask", "uncertain", "recyclable");
+        SharedHelpers.addAll(list12, "virus", "flask", "uncertain", "recyclable");
         ListUtils.shuffle(list12, ListUtils.addThreeAndCreateRandom(list12, "shrine", "pirate", "winding"));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list12, new Random()), System.out);
         LogHelper.logDateMessage("ancient", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sardine");
@@ -458,8 +458,8 @@ public class Diagnostics {
         } else {
             System.out.println("tutor strap slack youngster gracious disproportionately conscientious lofty sensation deem vehicle monarch");
         }
-        int a = e.d(161);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(94);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -484,10 +484,10 @@ public class Diagnostics {
 
     // a is the value returned by the call that prints the pick, so a only exists after that pick.
     public void pickAndCalc() {
-        ArrayList<String> list21 = e.p("widely", "correctly", "grocery", "warfare", "magician");
+        ArrayList<String> list21 = SharedHelpers.newArrayList("widely", "correctly", "grocery", "warfare", "magician");
         ListUtils.shuffle(list21, ListUtils.addThreeAndCreateRandom(list21, "indulge", "hesitate", "generosity"));
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list21, new Random()), System.out, 137);
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -560,8 +560,8 @@ public class Diagnostics {
      * read.
      */
     public static void computeProduct(String[] argsList) {
-        int first = e.d(157);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(173);
         // An int product can overflow and wrap without any error.
         int sum = first * second;
         // Integer division truncates toward zero; a zero divisor throws ArithmeticException before
@@ -643,7 +643,7 @@ public class Diagnostics {
         for (int iter = 0; iter < 13; iter++) {
         }
         int xInt = ListUtils.printThenNumber(146, System.out, "drawback bleak calculus scarcity prolong plain");
-        int y = e.d(93);
+        int y = SharedHelpers.randomInt(93);
         // Zero from the lookup would make the division throw ArithmeticException.
         ListUtils.printValue(xInt * y - xInt / y, System.out, "Useless calculation: ");
     }
@@ -664,8 +664,8 @@ public class Diagnostics {
         } else {
             System.out.println("explicit absolutely confirmation subsequently intervention stagger maid");
         }
-        int v1 = e.d(195);
-        int v2 = e.d(106);
+        int v1 = SharedHelpers.randomInt(195);
+        int v2 = SharedHelpers.randomInt(106);
         // The calendar returned here is then mutated by the date helpers below, so it must be a
         // fresh instance that no other code relies on.
         Calendar calendar = LogHelper.printValueAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
@@ -677,7 +677,7 @@ public class Diagnostics {
         ArrayList list2 = ListUtils.printAndList(System.out, "filter significant propagate novel tank magnet calibration violate",
                 "pessimistic", "approach", "intertwine");
         // Appends four more words to the list before the shuffle.
-        e.z(list2, "historic", "cling", "recruit", "mechanics");
+        SharedHelpers.addAll(list2, "historic", "cling", "recruit", "mechanics");
         // The Random passed in comes from a call that also adds three words to the list, so the
         // list grows before it is shuffled.
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "virtual", "trade-off", "penalty"));
@@ -695,7 +695,7 @@ public class Diagnostics {
      */
     public void throwAfterList() {
         ArrayList list2 = LogHelper.logAndList("establish", "column paragraph romance allied", "postdoctoral", "flexible", "reptile");
-        e.z(list2, "poultry", "disturbance", "representative", "shove");
+        SharedHelpers.addAll(list2, "poultry", "disturbance", "representative", "shove");
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "shrug", "tuition", "conformity"));
         PrintStream out = System.out;
         long checksum = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
@@ -706,8 +706,8 @@ public class Diagnostics {
         } else {
             System.out.println("resume magnetism Roman interference pertinent wildlife anode line destructive denial necessity hearty panic enormous");
         }
-        int holder1 = e.d(139);
-        int holder2 = e.d(90);
+        int holder1 = SharedHelpers.randomInt(139);
+        int holder2 = SharedHelpers.randomInt(90);
         int holderResult = holder1 * holder2 - holder1 / holder2;
         ListUtils.printValue(holderResult, System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped so that the method needs no throws clause.
@@ -752,11 +752,11 @@ public class Diagnostics {
         }
         for (int i = 0; i < 18; i++) {
         }
-        int reads1 = e.d(89);
-        int reads2 = e.d(73);
+        int reads1 = SharedHelpers.randomInt(89);
+        int reads2 = SharedHelpers.randomInt(73);
         ListUtils.printValue(reads1 * reads2 - reads1 / reads2, System.out, "Useless calculation: ");
         ArrayList list2 = ListUtils.printAndList(System.out, "diminish injustice", "possibility", "inspire", "freshen");
-        e.z(list2, "context", "persist", "expectation", "grunt");
+        SharedHelpers.addAll(list2, "context", "persist", "expectation", "grunt");
         // Two extra words are added to the list by the call that supplies the Random.
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "milestone", "widely"));
         PrintStream out = System.out;
@@ -772,7 +772,7 @@ public class Diagnostics {
         }
         int b = ListUtils.logThenNumber(109, "gnaw",
                 "insistent conservation aspirational scheme seaside collide pessimistic interact precedent otherwise");
-        int a = e.d(16);
+        int a = SharedHelpers.randomInt(16);
         int j = b * a - b / a;
         ListUtils.printValue(j, System.out, "Useless calculation: ");
     }
@@ -789,8 +789,8 @@ public class Diagnostics {
     public void listThrow() {
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList list2 = e.p("patrol", "realistic", "irritate", "novel", "prevail");
-        e.z(list2, "choice", "robust", "circumstance", "sign");
+        ArrayList list2 = SharedHelpers.newArrayList("patrol", "realistic", "irritate", "novel", "prevail");
+        SharedHelpers.addAll(list2, "choice", "robust", "circumstance", "sign");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "battery", "abolish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
@@ -805,13 +805,13 @@ public class Diagnostics {
      * Prints a random item, then a computed value, a clock-dependent line and a formatted date.
      */
     public void listCompute() {
-        ArrayList list2 = e.p("tragedy", "neutron", "insulator", "yolk", "garage");
+        ArrayList list2 = SharedHelpers.newArrayList("tragedy", "neutron", "insulator", "yolk", "garage");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "wield", "composition"));
         PrintStream out = System.out;
         // The helper prints the item and returns an int built from 90; that int is the first
         // operand below.
         int s1 = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 90);
-        int s2 = e.d(186);
+        int s2 = SharedHelpers.randomInt(186);
         ListUtils.printValue(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -857,8 +857,8 @@ public class Diagnostics {
         } else {
             System.out.println("straightforward formulate fury indicative distortion indulge bourgeois incline expansion opposition ecosystem intrinsic house indiscriminately");
         }
-        int a = e.d(164);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(112);
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -866,8 +866,8 @@ public class Diagnostics {
      * Always returns "squeeze"; all other work is printing and logging.
      */
     public String listCalendar() {
-        int fly = e.d(111);
-        int fix = e.d(45);
+        int fly = SharedHelpers.randomInt(111);
+        int fix = SharedHelpers.randomInt(45);
         // The list returned here holds "symmetrical" and "theme", and one more word is added
         // before the shuffle.
         ArrayList pen = ListUtils.printValueAndList(fly * fix - fly / fix, System.out, "Useless calculation: ", "symmetrical", "theme");
@@ -910,8 +910,8 @@ public class Diagnostics {
      * Prints product minus quotient and the word "scan"; the loop afterwards does nothing.
      */
     public void printScan() {
-        int fly = e.d(119);
-        int fix = e.d(22);
+        int fly = SharedHelpers.randomInt(119);
+        int fix = SharedHelpers.randomInt(22);
         int bug = fly * fix - fly / fix;
         ListUtils.printValue(bug, System.out, "Useless calculation: ");
         System.out.println("scan");
@@ -926,8 +926,8 @@ public class Diagnostics {
     public Date dateCalendar() {
         for (int i = 0; i < 93; i++) {
         }
-        int fly = e.d(131);
-        int fix = e.d(115);
+        int fly = SharedHelpers.randomInt(131);
+        int fix = SharedHelpers.randomInt(115);
         Calendar cube = LogHelper.printValueAndCalendar(fly * fix - fly / fix, System.out, "Useless calculation: ");
         LogHelper.printLine("thorough",
                 ListUtils.setDayGetFormat(cube, 5, ListUtils.setMonthPickDay(cube, 2, ListUtils.setYearPickMonth(41, 1970, cube, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -948,8 +948,8 @@ public class Diagnostics {
      * Prints a computed value and returns the Date from a printing helper.
      */
     public Date returnRelay() {
-        int fly = e.d(128);
-        int fix = e.d(51);
+        int fly = SharedHelpers.randomInt(128);
+        int fix = SharedHelpers.randomInt(51);
         ListUtils.printValue(fly * fix - fly / fix, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "relay metropolitan way geographical infectious phenomenon favor rinse barely");
     }
@@ -1017,8 +1017,8 @@ public class Diagnostics {
         } else {
             System.out.println("randomly collective observation dreadful aspect obedience forsake grasp initiative Thanksgiving expedition advantageous forthcoming");
         }
-        int x = e.d(41);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(157);
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "battery", "puff cubic pattern charter");
         for (int i = 0; i < 26; i++) {
         }
@@ -1031,12 +1031,12 @@ public class Diagnostics {
     public String calendarWorship() {
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList list2 = e.p("clutch", "accidentally", "frontier", "bid", "tradesman");
-        e.z(list2, "theory", "counsel", "chew", "photography");
+        ArrayList list2 = SharedHelpers.newArrayList("clutch", "accidentally", "frontier", "bid", "tradesman");
+        SharedHelpers.addAll(list2, "theory", "counsel", "chew", "photography");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "cruise", "pirate"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 70);
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         Calendar drink = LogHelper.printValueAndCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
         LogHelper.printLine("worship",
                 ListUtils.setDayGetFormat(drink, 5, ListUtils.setMonthPickDay(drink, 2, ListUtils.setYearPickMonth(15, 1970, drink, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1066,7 +1066,7 @@ public class Diagnostics {
                 ListUtils.setDayGetFormat(newty, 5, ListUtils.setMonthPickDay(newty, 2, ListUtils.setYearPickMonth(13, 1970, newty, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(newty.getTime()), "drummer");
 
-        int mod = e.d(83);
+        int mod = SharedHelpers.randomInt(83);
         int trig = dimb * mod - dimb / mod;
         ListUtils.printValue(trig, System.out, "Useless calculation: ");
 

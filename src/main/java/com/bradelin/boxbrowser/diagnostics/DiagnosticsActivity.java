@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,8 +31,8 @@ public class DiagnosticsActivity extends Activity {
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void printFixedCalculation() {
-    int a = e.d(145);
-    int b = e.d(71);
+    int a = SharedHelpers.randomInt(145);
+    int b = SharedHelpers.randomInt(71);
     // Integer arithmetic: a / b truncates toward zero, b equal to 0 throws ArithmeticException,
     // and a * b wraps silently on int overflow.
     ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -41,8 +41,8 @@ public class DiagnosticsActivity extends Activity {
    * args is never read, so any array, including null, gives the same output.
    */
   public static void printRandomItemAndCalculation(String[] args) {
-    ArrayList list = e.p("available", "eloquent", "verse", "undocumented", "Heaven");
-    e.z(list, "rhythm", "generosity", "noted", "flexible");
+    ArrayList list = SharedHelpers.newArrayList("available", "eloquent", "verse", "undocumented", "Heaven");
+    SharedHelpers.addAll(list, "rhythm", "generosity", "noted", "flexible");
     // The list must be fully filled before the shuffle, so the pair added here is part of the
     // shuffled set. The Random returned is the one used for shuffling.
     ListUtils.shuffle(list, ListUtils.addPairReturningRandom(list, "thicken", "quote"));
@@ -56,7 +56,7 @@ public class DiagnosticsActivity extends Activity {
     int c = ListUtils.logPairAndReturn(22, "conserve",
         ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "tasteless");
-    int d = e.d(24);
+    int d = SharedHelpers.randomInt(24);
     // c / d truncates, and d equal to 0 throws. For example, c = 22 and d = 24 would give 528 - 0
     // = 528.
     ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class DiagnosticsActivity extends Activity {
   public String printRandomFromList() {
     ArrayList list = LogHelper.listOfFive("fort", "multitude foundation fake particular", "environmental", "dominant",
         "replacement");
-    e.z(list, "makeup", "fair", "energetic", "integral");
+    SharedHelpers.addAll(list, "makeup", "fair", "energetic", "integral");
     ListUtils.shuffle(list, ListUtils.addPairReturningRandom(list, "answer", "confer"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -94,8 +94,8 @@ public class DiagnosticsActivity extends Activity {
         "sculpture nice miser shower severity severity apparent charm primitive");
   }
   public String selectRandomAndLogDate() {
-    ArrayList lst = e.p("cross", "comprehensive", "jeopardize", "bacteria", "helicopter");
-    e.z(lst, "cozy", "summit", "entertainment", "theatre");
+    ArrayList lst = SharedHelpers.newArrayList("cross", "comprehensive", "jeopardize", "bacteria", "helicopter");
+    SharedHelpers.addAll(lst, "cozy", "summit", "entertainment", "theatre");
     // The extra item is added before shuffling, so it can be the random item printed below.
     ListUtils.shuffle(lst, ListUtils.addOneReturningRandom("jury", lst));
     PrintStream out = System.out;
@@ -120,12 +120,12 @@ public class DiagnosticsActivity extends Activity {
     } else {
       System.out.println("temptation amplitude flatter perspective echo glorify frame");
     }
-    ArrayList items = e.p("overcharge", "bed", "sexism", "momentum", "spacious");
+    ArrayList items = SharedHelpers.newArrayList("overcharge", "bed", "sexism", "momentum", "spacious");
     ListUtils.shuffle(items, ListUtils.addOneReturningRandom("calculation", items));
     PrintStream out = System.out;
     int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomElement(items, new Random()), out, 68);
-    int second = e.d(123);
+    int second = SharedHelpers.randomInt(123);
     ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "radiant",
         "scarcity surpass blaze govern piston statistics flavour shuttle");
   }
@@ -146,11 +146,11 @@ public class DiagnosticsActivity extends Activity {
   public void printShuffledItem() {
     for (int i = 0; i < 3; i++) {
     }
-    int y = e.d(127);
-    int z = e.d(55);
+    int y = SharedHelpers.randomInt(127);
+    int z = SharedHelpers.randomInt(55);
     ArrayList elements = ListUtils.printResultAndStartList(y * z - y / z, System.out, "Useless calculation: ", "disposal",
         "testify");
-    e.z(elements, "outlet", "slide", "lobby", "assimilate");
+    SharedHelpers.addAll(elements, "outlet", "slide", "lobby", "assimilate");
     ListUtils.shuffle(elements, ListUtils.addOneReturningRandom("synthesis", elements));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -158,7 +158,7 @@ public class DiagnosticsActivity extends Activity {
         "maiden audience quote brightness owl shrink prejudice equator compulsory");
   }
   public void checkTimeRelativeToRandomDate() {
-    ArrayList fruits = e.p("Heaven", "antique", "submerge", "significant", "erect");
+    ArrayList fruits = SharedHelpers.newArrayList("Heaven", "antique", "submerge", "significant", "erect");
     // Three items are added before the shuffle. The pick then draws from the five listed items
     // plus those three.
     ListUtils.shuffle(fruits, ListUtils.addTripleReturningRandom(fruits, "invasion", "expectation", "rigid"));
@@ -179,13 +179,13 @@ public class DiagnosticsActivity extends Activity {
     }
     // g is whatever logAndReturn hands back, so it feeds the calculation on the next lines.
     int g = ListUtils.logAndReturn(187, "overwhelming", "pirate divine burial pension accountable spectrum mismanagement momentary");
-    int h = e.d(78);
+    int h = SharedHelpers.randomInt(78);
     // h equal to 0 throws ArithmeticException here, and g * h can overflow int without warning.
     ListUtils.printResult(g * h - g / h, System.out, "Useless calculation: ");
   }
   public void printSortedRandomItem() {
-    ArrayList list = e.p("uniformly", "oxide", "colonial", "recommend", "mingle");
-    e.z(list, "transmit", "notable", "rash", "motive");
+    ArrayList list = SharedHelpers.newArrayList("uniformly", "oxide", "colonial", "recommend", "mingle");
+    SharedHelpers.addAll(list, "transmit", "notable", "rash", "motive");
     ListUtils.shuffle(list, ListUtils.addPairReturningRandom(list, "drastically", "obesity"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -210,7 +210,7 @@ public class DiagnosticsActivity extends Activity {
     for (int i = 0; i < 82; i++) {
     }
     int first = ListUtils.printAndReturn(173, System.out, "conventional blouse magnify refinery");
-    int second = e.d(115);
+    int second = SharedHelpers.randomInt(115);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
   }
   public void throwFailure() {
@@ -220,8 +220,8 @@ public class DiagnosticsActivity extends Activity {
     try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
   }
   public Date computeStartDate() {
-    int i = e.d(172);
-    int j = e.d(62);
+    int i = SharedHelpers.randomInt(172);
+    int j = SharedHelpers.randomInt(62);
     // The calendar returned here is modified in place by the nested setters below. It is not the
     // current time when formatted.
     Calendar cc = LogHelper.printResultAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class DiagnosticsActivity extends Activity {
   }
   public void printRandomItemAfterTimeCheck() {
     int m = ListUtils.logAndReturn(133, "sophisticated", "reef intelligent encounter");
-    int n = e.d(149);
+    int n = SharedHelpers.randomInt(149);
     // past comes from the print call, so the comparison below is against that value and not
     // against a fresh clock read.
     long past = ListUtils.printResultAndGetTime(m * n - m / n, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class DiagnosticsActivity extends Activity {
     } else {
       System.out.println("elimination lawn trace periodical immersive intertwine figure collaborative occur");
     }
-    ArrayList z = e.p("interracial", "glamorous", "ponder", "graze", "tower");
+    ArrayList z = SharedHelpers.newArrayList("interracial", "glamorous", "ponder", "graze", "tower");
     ListUtils.shuffle(z, ListUtils.addOneReturningRandom("rally", z));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(z, new Random()), out);
@@ -296,8 +296,8 @@ public class DiagnosticsActivity extends Activity {
     return new Date();
   }
   public void printOtherCalculation() {
-    int a = e.d(126);
-    int b = e.d(159);
+    int a = SharedHelpers.randomInt(126);
+    int b = SharedHelpers.randomInt(159);
     ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
   }
   @Override
@@ -324,7 +324,7 @@ public class DiagnosticsActivity extends Activity {
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     int first = ListUtils.printAndReturn(87, System.out, "conventional");
-    int second = e.d(129);
+    int second = SharedHelpers.randomInt(129);
     // The calendar is produced after the calculation is printed, so the printed result comes
     // before the date log in the output.
     Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class DiagnosticsActivity extends Activity {
     } else {
       System.out.println("haunt consciousness");
     }
-    ArrayList list = e.p("implement", "intermediate", "jug", "installment", "objective");
+    ArrayList list = SharedHelpers.newArrayList("implement", "intermediate", "jug", "installment", "objective");
     // Four items are added before the shuffle, so all nine entries take part in the random pick.
     ListUtils.shuffle(list, LogHelper.addFourReturningRandom(list, "particular", "ponder", "overhear", "dry"));
     PrintStream out = System.out;
@@ -350,7 +350,7 @@ public class DiagnosticsActivity extends Activity {
     // next lines throws.
     int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomElement(list, new Random()), out, 165);
-    int second = e.d(108);
+    int second = SharedHelpers.randomInt(108);
     Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.logDate("location",
         ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -372,12 +372,12 @@ public class DiagnosticsActivity extends Activity {
             .format(c.getTime()), "derivation");
     for (int i = 0; i < 83; i++) {
     }
-    int first = e.d(136);
-    int second = e.d(81);
+    int first = SharedHelpers.randomInt(136);
+    int second = SharedHelpers.randomInt(81);
     // The list comes back already holding two items, and the four added below follow them.
     ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ",
         "imperative", "navigate");
-    e.z(list, "relieved", "ignorance", "granite", "slack");
+    SharedHelpers.addAll(list, "relieved", "ignorance", "granite", "slack");
     ListUtils.shuffle(list, ListUtils.addPairReturningRandom(list, "fellowship", "tone"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -403,8 +403,8 @@ public class DiagnosticsActivity extends Activity {
   public Date computeRandomDate() {
     for (int i = 0; i < 24; i++) {
     }
-    int first = e.d(113);
-    int second = e.d(51);
+    int first = SharedHelpers.randomInt(113);
+    int second = SharedHelpers.randomInt(51);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList list = ListUtils.printAndListOf(System.out,
         "gigantic muscular bead imitation pave commend preserve battle paragraph demonstration", "incalculable",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class DummyRoutines {
     }
 
     public static void showRandomChoice(String[] args) {
-        int op = e.d(120);
-        int op2 = e.d(134);
+        int op = SharedHelpers.randomInt(120);
+        int op2 = SharedHelpers.randomInt(134);
         // op / op2 is integer division, so it truncates toward zero. For example, 120 / 134 would
         // give 0.
         long target = ListUtils.printCalcGetTime(op * op2 - op / op2, System.out, "Useless calculation: ");
@@ -47,8 +47,8 @@ public class DummyRoutines {
             System.out.println("cafeteria extracurricular indefinite religion dove global lathe");
         }
         ArrayList itemsList = LogHelper.printNewList(System.out, "random barley vessel material", "shade", "confrontational", "irony");
-        e.z(itemsList, "towards", "sophisticated", "disappear", "awful");
-        e.z(itemsList, "outlive", "untreated", "terminal", "reproduce");
+        SharedHelpers.addAll(itemsList, "towards", "sophisticated", "disappear", "awful");
+        SharedHelpers.addAll(itemsList, "outlive", "untreated", "terminal", "reproduce");
         // The list is shuffled after the extra item is added, so the added item takes part in the
         // shuffle.
         ListUtils.shuffle(itemsList, ListUtils.addOneGetRandom("insurer", itemsList));
@@ -118,7 +118,7 @@ public class DummyRoutines {
         // computeResult is the helper's return value. It feeds the product below, and that product
         // can overflow int and wrap silently.
         int computeResult = ListUtils.printRandomInt(56, System.out, "literal wrench trifle challenge grant veil sponsor");
-        int op = e.d(120);
+        int op = SharedHelpers.randomInt(120);
         ListUtils.printCalc(computeResult * op - computeResult / op, System.out, "Useless calculation: ");
         // This method always ends with a RuntimeException whose cause is an Exception with the
         // message "Failed". Nothing after the calculation runs normally.
@@ -130,12 +130,12 @@ public class DummyRoutines {
     }
 
     public void pickRandomFromList() {
-        int op = e.d(65);
-        int op2 = e.d(140);
+        int op = SharedHelpers.randomInt(65);
+        int op2 = SharedHelpers.randomInt(140);
         ListUtils.printCalc(op * op2 - op / op2, System.out, "Useless calculation: ");
         System.out.println("aptly neutron plot inherent");
         for (int i = 0; i < 16; i++) ;
-        ArrayList itemsList = e.p("shrine", "perish", "hinder", "grave", "recognition");
+        ArrayList itemsList = SharedHelpers.newArrayList("shrine", "perish", "hinder", "grave", "recognition");
         // Three items are appended before the shuffle, so the pick is drawn from eight entries.
         ListUtils.shuffle(itemsList, ListUtils.addThreeGetRandom(itemsList, "oval", "multitude", "desolate"));
         PrintStream out = System.out;
@@ -192,13 +192,13 @@ public class DummyRoutines {
 
     public void randomCalculation() {
         for (int i = 0; i < 35; i++) ;
-        ArrayList itemsList = e.p("cock", "assault", "figure", "trifle", "confront");
+        ArrayList itemsList = SharedHelpers.newArrayList("cock", "assault", "figure", "trifle", "confront");
         ListUtils.shuffle(itemsList, ListUtils.addTwoGetRandom(itemsList, "applaud", "regulation"));
         PrintStream out = System.out;
         // nextInt(74) returns a value from 0 to 73 inclusive.
         int randomNumber = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out,
                 "virgin", "punch nominate primitive desert innovation").nextInt(74);
-        int op2 = e.d(115);
+        int op2 = SharedHelpers.randomInt(115);
         // Java int arithmetic wraps on overflow and does not throw.
         ListUtils.printCalc(randomNumber * op2 - randomNumber / op2, System.out, "Useless calculation: ");
     }
@@ -221,7 +221,7 @@ public class DummyRoutines {
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out, 188);
-        int op = e.d(65);
+        int op = SharedHelpers.randomInt(65);
         ListUtils.printCalc(randomNumber * op - randomNumber / op, System.out, "Useless calculation: ");
         System.out.println("subsequently situated resolute");
         return "displace";
@@ -229,15 +229,15 @@ public class DummyRoutines {
 
     public void shuffleCalcPrint() {
         ArrayList itemsList = ListUtils.printAndList(System.out, "deduction", "profound", "endanger", "uproar");
-        e.z(itemsList, "consolidate", "humidity", "baby", "satisfactorily");
+        SharedHelpers.addAll(itemsList, "consolidate", "humidity", "baby", "satisfactorily");
         // One item is appended to the nine collected above before the shuffle, giving ten entries.
         ListUtils.shuffle(itemsList, ListUtils.addOneGetRandom("discourse", itemsList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out, "sculpture",
                 "deliberately crush notoriously jury");
         for (int i = 0; i < 49; i++) ;
-        int op = e.d(102);
-        int op2 = e.d(183);
+        int op = SharedHelpers.randomInt(102);
+        int op2 = SharedHelpers.randomInt(183);
         // later is compared twice with separate clock reads. An early return keeps the final
         // message from printing.
         long later = ListUtils.printCalcGetTime(op * op2 - op / op2, System.out, "Useless calculation: ");
@@ -253,8 +253,8 @@ public class DummyRoutines {
     }
 
     public void printCalendarChoice() {
-        int op = e.d(120);
-        int op2 = e.d(108);
+        int op = SharedHelpers.randomInt(120);
+        int op2 = SharedHelpers.randomInt(108);
         // The list starts with the two given items, and two more are added in the next step.
         ArrayList itemsList = ListUtils.printCalcNewList(op * op2 - op / op2, System.out, "Useless calculation: ", "desperate", "gravel");
         ListUtils.shuffle(itemsList, ListUtils.addTwoGetRandom(itemsList, "program", "minor"));
@@ -288,7 +288,7 @@ public class DummyRoutines {
         int diff = ListUtils.logDateRandomInt(25, "wag",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "acknowledge");
-        int op = e.d(148);
+        int op = SharedHelpers.randomInt(148);
         // The result is printed only and is not kept.
         ListUtils.printCalc(diff * op - diff / op, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) ;
@@ -312,8 +312,8 @@ public class DummyRoutines {
         System.out.println("dust trend variation negotiate fake breezy submerge encourage");
         Log.d("introduce", "thrive");
         for (int i = 0; i < 25; i++) ;
-        int op = e.d(128);
-        int op2 = e.d(43);
+        int op = SharedHelpers.randomInt(128);
+        int op2 = SharedHelpers.randomInt(43);
         // The returned time decides which single message is printed before the method returns.
         long soon = ListUtils.printCalcGetTime(op * op2 - op / op2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < soon) {
@@ -328,8 +328,8 @@ public class DummyRoutines {
     }
 
     public void logDateCalc() {
-        int op = e.d(86);
-        int op2 = e.d(100);
+        int op = SharedHelpers.randomInt(86);
+        int op2 = SharedHelpers.randomInt(100);
         long testTime = ListUtils.printCalcGetTime(op * op2 - op / op2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < testTime) {
             System.out.println("slim bridge snack obscure practicable precedent carry legislation migrate discriminate twilight crisis tickle competitor");
@@ -355,7 +355,7 @@ public class DummyRoutines {
                 .format(cal.getTime()), "evaluate");
         System.out.println("urbanization diligence achieve");
         for (int i = 0; i < 42; i++) ;
-        ArrayList itemsList = e.p("evaporate", "flatter", "quote", "position", "session");
+        ArrayList itemsList = SharedHelpers.newArrayList("evaporate", "flatter", "quote", "position", "session");
         ListUtils.shuffle(itemsList, ListUtils.addThreeGetRandom(itemsList, "spice", "yearn", "telex"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()),
@@ -365,8 +365,8 @@ public class DummyRoutines {
 
     public void shuffleAndPrintList() {
         for (int i = 0; i < 96; i++) ;
-        ArrayList itemsList = e.p("enlighten", "trade-off", "manifest", "maiden", "diversion");
-        e.z(itemsList, "stabilize", "whereby", "counsel", "subsequent");
+        ArrayList itemsList = SharedHelpers.newArrayList("enlighten", "trade-off", "manifest", "maiden", "diversion");
+        SharedHelpers.addAll(itemsList, "stabilize", "whereby", "counsel", "subsequent");
         ListUtils.shuffle(itemsList, ListUtils.addOneGetRandom("seaport", itemsList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()),
@@ -387,13 +387,13 @@ public class DummyRoutines {
         } else {
             System.out.println("stone calculus framework dividend negotiation vocation decidedly remarkable replace hydraulic suppress cripple toss");
         }
-        ArrayList tempList = e.p("suffice", "approach", "breed", "costume", "suppress");
-        e.z(tempList, "enrich", "generalization", "bore", "yearn");
+        ArrayList tempList = SharedHelpers.newArrayList("suffice", "approach", "breed", "costume", "suppress");
+        SharedHelpers.addAll(tempList, "enrich", "generalization", "bore", "yearn");
         ListUtils.shuffle(tempList, ListUtils.addOneGetRandom("furious", tempList));
         PrintStream out = System.out;
         // The pick is drawn from ten entries: five, plus four, plus one added before the shuffle.
         int val = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out, 12);
-        int x = e.d(150);
+        int x = SharedHelpers.randomInt(150);
         Calendar cal = LogHelper.printCalcLogCalendar(val * x - val / x, System.out, "Useless calculation: ", "ingredient",
                 "orchestra finely eligible frustrate pneumatic");
         // The formatted string is logged, and the Date returned comes from the helper rather than
@@ -424,8 +424,8 @@ public class DummyRoutines {
         } else {
             System.out.println("regime");
         }
-        ArrayList arr = e.p("tulip", "slim", "particle", "compact", "virgin");
-        e.z(arr, "provoke", "refugee", "bleach", "symmetry");
+        ArrayList arr = SharedHelpers.newArrayList("tulip", "slim", "particle", "compact", "virgin");
+        SharedHelpers.addAll(arr, "provoke", "refugee", "bleach", "symmetry");
         // Two items are appended to the nine already present, so the pick is drawn from eleven
         // entries.
         ListUtils.shuffle(arr, ListUtils.addTwoGetRandom(arr, "reckon", "spark"));
@@ -445,7 +445,7 @@ public class DummyRoutines {
         } else {
             System.out.println("perish dedicate alternatively");
         }
-        ArrayList box = e.p("extravagant", "intimate", "brace", "resign", "input");
+        ArrayList box = SharedHelpers.newArrayList("extravagant", "intimate", "brace", "resign", "input");
         // No items are added here, so the pick is drawn from the five listed ones.
         ListUtils.shuffle(box, new Random());
         PrintStream out = System.out;
@@ -458,7 +458,7 @@ public class DummyRoutines {
     public void pickAndCompareTime() {
         System.out.println("authorities program achieve accuse thrilling repel pursue allegedly microprocessor");
         for (int i = 0; i < 39; i++) ;
-        ArrayList arr = e.p("surgical", "vow", "exposition", "genuine", "overwhelm");
+        ArrayList arr = SharedHelpers.newArrayList("surgical", "vow", "exposition", "genuine", "overwhelm");
         ListUtils.shuffle(arr, ListUtils.addThreeGetRandom(arr, "honorary", "disadvantage", "generate"));
         PrintStream out = System.out;
         // ref is taken after the chosen item is printed. The branches below each return after
@@ -482,7 +482,7 @@ public class DummyRoutines {
     public void shuffleAndThrow() {
         ArrayList arr = ListUtils.printAndList(System.out, "cosmos excess concrete noted trick assimilate exposition video", "earnings",
                 "diminish", "mirror");
-        e.z(arr, "nourishment", "headquarters", "confine", "reveal");
+        SharedHelpers.addAll(arr, "nourishment", "headquarters", "confine", "reveal");
         // Four items are added to the eight present, giving twelve entries before the shuffle.
         ListUtils.shuffle(arr, LogHelper.addFourGetRandom(arr, "conviction", "persuasion", "counselor", "possibility"));
         PrintStream out = System.out;
@@ -497,8 +497,8 @@ public class DummyRoutines {
 
     public void printDateAndCalc() {
         for (int i = 0; i < 40; i++) ;
-        int checkValue = e.d(193);
-        int op = e.d(84);
+        int checkValue = SharedHelpers.randomInt(193);
+        int op = SharedHelpers.randomInt(84);
         // The dividend is checkValue, and checkValue / op truncates toward zero.
         long now = ListUtils.printCalcGetTime(checkValue * op - checkValue / op, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -538,8 +538,8 @@ public class DummyRoutines {
         } else {
             System.out.println("assault degradation widespread waver specification descent volunteer flame consult");
         }
-        ArrayList worder = e.p("end", "theme", "boast", "resident", "consensus");
-        e.z(worder, "diagnose", "propose", "fury", "correlation");
+        ArrayList worder = SharedHelpers.newArrayList("end", "theme", "boast", "resident", "consensus");
+        SharedHelpers.addAll(worder, "diagnose", "propose", "fury", "correlation");
         ListUtils.shuffle(worder, ListUtils.addTwoGetRandom(worder, "eloquence", "positively"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(worder, new Random()), out);
@@ -548,7 +548,7 @@ public class DummyRoutines {
         int subtract = ListUtils.logDateRandomInt(116, "ventilate",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "indefinite");
-        int constant = e.d(145);
+        int constant = SharedHelpers.randomInt(145);
         ListUtils.printCalc(subtract * constant - subtract / constant, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) ;
         try {
@@ -571,8 +571,8 @@ public class DummyRoutines {
         } else {
             System.out.println("anode geology maintenance diminish peel publicity extreme cumulative lobby forecast raisin complicated disposal modify");
         }
-        int checkValue = e.d(173);
-        int operand = e.d(18);
+        int checkValue = SharedHelpers.randomInt(173);
+        int operand = SharedHelpers.randomInt(18);
         // c is the Calendar returned by the calculation helper. All three setters and the
         // formatter act on this same instance.
         Calendar c = LogHelper.printCalcGetCalendar(checkValue * operand - checkValue / operand, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class DummyWorkload {
         // Useless calculation
         int x = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, "grasp", "traverse hasty interpretation avail").nextInt(43);
         int y = 196;
-        int z = e.d(y);
+        int z = SharedHelpers.randomInt(y);
         // Integer division truncates towards zero, so x / z is 0 whenever the absolute value of x
         // is less than that of z; it throws ArithmeticException if z is 0, and x * z can overflow
         // int without any error.
@@ -119,7 +119,7 @@ public class DummyWorkload {
         // nextInt(115) gives 0 to 114 inclusive.
         int val = LogHelper.logDateWithExtrasAndRandom(tag, dateStr, msg, extraMsg, dateTag).nextInt(115);
         int otherVal = 35;
-        int div = e.d(otherVal);
+        int div = SharedHelpers.randomInt(otherVal);
         // If div is 0, val / div throws ArithmeticException before anything is printed.
         int waste = (val * div) - (val / div);
         ArrayList<String> list = ListUtils.printCalculationAndList(waste, System.out, "Useless calculation: ", "primitive", "devotion");
@@ -128,12 +128,12 @@ public class DummyWorkload {
         String extra1 = "cancel";
         String extra2 = "divert";
         String extra3 = "dramatically";
-        e.z(list, first, extra1, extra2, extra3);
+        SharedHelpers.addAll(list, first, extra1, extra2, extra3);
         first = "set";
         extra1 = "glamorous";
         extra2 = "largely";
         extra3 = "storage";
-        e.z(list, first, extra1, extra2, extra3);
+        SharedHelpers.addAll(list, first, extra1, extra2, extra3);
 
         // The list is built and shuffled in place, so its contents at this point depend on every
         // call above that was passed list.
@@ -194,7 +194,7 @@ public class DummyWorkload {
     public String printRandomWord() {
         // The shuffled list and the chosen item only affect the printed line; the method always
         // returns the same constant.
-        ArrayList<String> list = e.p("weaver", "otherwise", "puppy", "activate", "equivalent");
+        ArrayList<String> list = SharedHelpers.newArrayList("weaver", "otherwise", "puppy", "activate", "equivalent");
 
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "counsel", "cite"));
 
@@ -237,7 +237,7 @@ public class DummyWorkload {
         String second = "urgent";
         String third = "proverb";
         String fourth = "fearlessly";
-        e.z(list, first, second, third, fourth);
+        SharedHelpers.addAll(list, first, second, third, fourth);
         String first2 = "momentum";
         String second2 = "prospective";
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, first2, second2));
@@ -245,9 +245,9 @@ public class DummyWorkload {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         String indicator = "luminous";
         for (int i = 0; i < 8; i++) { }
-        int lowerBound = e.d(165);
-        int upperBound = e.d(74);
-        // Both operands come from e.d; the expression throws if upperBound is 0.
+        int lowerBound = SharedHelpers.randomInt(165);
+        int upperBound = SharedHelpers.randomInt(74);
+        // Both operands come from SharedHelpers.randomInt; the expression throws if upperBound is 0.
         int resultVal = lowerBound * upperBound - (lowerBound / upperBound);
         Calendar calendarObj = LogHelper.printCalculationAndCalendar(resultVal, System.out, "Useless calculation: ");
         int minYear = 1970;
@@ -301,7 +301,7 @@ public class DummyWorkload {
     }
 
     public void printChoiceAndCalculate() {
-        ArrayList<String> list = e.p("expenditure", "reflective", "reconcile", "mighty", "mob");
+        ArrayList<String> list = SharedHelpers.newArrayList("expenditure", "reflective", "reconcile", "mighty", "mob");
 
         String str1 = "mirror";
         String str2 = "defy";
@@ -335,8 +335,8 @@ public class DummyWorkload {
 
         int multiplier = 118;
         int multiplicand = 176;
-        int calcDiv = e.d(multiplier);
-        int calcDivRes = e.d(multiplicand);
+        int calcDiv = SharedHelpers.randomInt(multiplier);
+        int calcDivRes = SharedHelpers.randomInt(multiplicand);
         // Integer arithmetic here wraps silently on overflow, and it throws only when calcDivRes
         // is 0.
         int combined = calcDiv * calcDivRes - (calcDiv / calcDivRes);
@@ -411,7 +411,7 @@ public class DummyWorkload {
 
     public void printRandomItemAndDate() {
         for (int i = 0; i < 76; i++) { }
-        ArrayList<String> list = e.p("spark", "obedient", "nightmare", "incorporate", "enlighten");
+        ArrayList<String> list = SharedHelpers.newArrayList("spark", "obedient", "nightmare", "incorporate", "enlighten");
         String firstElement = "ineffective";
 
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom(firstElement, list));
@@ -430,14 +430,14 @@ public class DummyWorkload {
         LogHelper.logDate(tag, dateStr, message);
     }
     public String printChoiceAndCalculate2() {
-        ArrayList<String> list = e.p("terrorist", "mask", "lawsuit", "ally", "rigid");
+        ArrayList<String> list = SharedHelpers.newArrayList("terrorist", "mask", "lawsuit", "ally", "rigid");
 
         String prefix1 = "cheat";
         String prefix2 = "nice";
         String prefix3 = "achieve";
         String prefix4 = "prescription";
 
-        e.z(list, prefix1, prefix2, prefix3, prefix4);
+        SharedHelpers.addAll(list, prefix1, prefix2, prefix3, prefix4);
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("persistence", list));
 
         String randomEntry = (String) ListUtils.randomElement(list, new Random());
@@ -450,7 +450,7 @@ public class DummyWorkload {
         int baseResult = ListUtils.printAndRandomInt(baseNumber, System.out, "literary habitual visit grateful capability infectious gap");
 
         int divisor = 55;
-        int divisorResult = e.d(divisor);
+        int divisorResult = SharedHelpers.randomInt(divisor);
 
         // This throws ArithmeticException when divisorResult is 0.
         int finalResult = baseResult * divisorResult - (baseResult / divisorResult);
@@ -460,7 +460,7 @@ public class DummyWorkload {
     }
 
     public void printRandomDate() {
-        ArrayList<String> list = e.p("sociology", "unlock", "defy", "stove", "irritate");
+        ArrayList<String> list = SharedHelpers.newArrayList("sociology", "unlock", "defy", "stove", "irritate");
         String a1 = "exert";
         String a2 = "cosmos";
 
@@ -553,7 +553,7 @@ public class DummyWorkload {
             System.out.println("promote disastrous endow diminish fury massive outnumber concern alternatively property counselor steady embassy acquaintance hypothesis");
         }
 
-        ArrayList<String> list = e.p("deviate", "render", "cylinder", "grease", "verse");
+        ArrayList<String> list = SharedHelpers.newArrayList("deviate", "render", "cylinder", "grease", "verse");
         String prefix1 = "postdoctoral";
         String prefix2 = "satisfactorily";
         String prefix3 = "reunion";
@@ -577,7 +577,7 @@ public class DummyWorkload {
         for (int i = 0; i < 94; i++) { }
 
         int base = ListUtils.logAndRandomInt(200, "convey", "wholesome massacre property ethnic");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         // The expression is evaluated before the call, so a zero divisor throws here and no time
         // value is returned.
         long cmp = ListUtils.printCalculationAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -595,7 +595,7 @@ public class DummyWorkload {
 
     public String printItemDateAndClock() {
         ArrayList<String> list = LogHelper.newListOfFive("boost", "merciful virtual", "jack", "fro", "experimentation");
-        e.z(list, "hit", "affiliate", "relay", "dynamo");
+        SharedHelpers.addAll(list, "hit", "affiliate", "relay", "dynamo");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "allergic", "margin"));
 
         String randomItem = (String) ListUtils.randomElement(list, new Random());
@@ -649,14 +649,14 @@ public class DummyWorkload {
         }
     }
     public void calculateRandomItem() {
-        ArrayList<String> list = e.p("pledge", "intonation", "biodiversity", "ruby", "zinc");
+        ArrayList<String> list = SharedHelpers.newArrayList("pledge", "intonation", "biodiversity", "ruby", "zinc");
         ListUtils.shuffleList(list, new Random());
         String randomItem = (String) ListUtils.randomElement(list, new Random());
 
         int threshold = 42;
         int calcValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, threshold);
         int divisor = 171;
-        int calcResult = e.d(divisor);
+        int calcResult = SharedHelpers.randomInt(divisor);
         int multiplied = calcValue * calcResult;
         // calcValue / calcResult truncates towards zero and throws if calcResult is 0.
         int divided = calcValue / calcResult;
@@ -670,7 +670,7 @@ public class DummyWorkload {
     }
 
     public String printRandomCompareCalc() {
-        ArrayList<String> wordList = e.p("anxiety", "unbiased", "conquer", "aggressive", "stereo");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("anxiety", "unbiased", "conquer", "aggressive", "stereo");
         // The shuffle and the pick below use two separate Random instances.
         Random generator = new Random();
         ListUtils.shuffleList(wordList, generator);
@@ -697,8 +697,8 @@ public class DummyWorkload {
 
         int factorOne = 102;
         int factorTwo = 200;
-        int divFactorOne = e.d(factorOne);
-        int divFactorTwo = e.d(factorTwo);
+        int divFactorOne = SharedHelpers.randomInt(factorOne);
+        int divFactorTwo = SharedHelpers.randomInt(factorTwo);
         int productVal = divFactorOne * divFactorTwo;
         // This is integer division, so it truncates towards zero, for example 7 / 2 gives 3.
         int quotientVal = divFactorOne / divFactorTwo;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
     public static void logDateComparison(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int num1 = ListUtils.logDateAndPickInt(182, "deposit", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anniversary");
-        int num2 = e.d(18);
+        int num2 = SharedHelpers.randomInt(18);
         // If num2 is zero, the integer division num1 / num2 throws ArithmeticException before
         // anything is printed.
         long millisecondsBefore = LogHelper.printValueLogAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "consciousness", "exaggerate team track veto construction engage notion pickle");
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
             System.out.println("pest nice evaluate coward lack flock metropolitan rebellion disorder systematically invasive legend jerk check cherish");
         }
         int num1 = ListUtils.logAndPickInt(55, "limestone", "raisin consumption tackle systematic stray");
-        int num2 = e.d(185);
+        int num2 = SharedHelpers.randomInt(185);
         // The product num1 * num2 is int arithmetic and wraps silently on overflow instead of
         // failing.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class FillerActivity extends Activity {
      */
     public void throwWrappedFailure() {
         int num1 = ListUtils.printAndPickInt(170, System.out, "sight");
-        int num2 = e.d(104);
+        int num2 = SharedHelpers.randomInt(104);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped so the method can throw without declaring a
         // throws clause.
@@ -107,12 +107,12 @@ public class FillerActivity extends Activity {
      */
     public String pickRandomWord() {
         for (int a = 0; a < 72; a++) { }
-        int num1 = e.d(71);
-        int num2 = e.d(66);
+        int num1 = SharedHelpers.randomInt(71);
+        int num2 = SharedHelpers.randomInt(66);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList<String> wordList = ListUtils.printAndListOf(System.out, "pilgrim tangle faction worship shrink jail cleanliness potentially gap freshen", "romantic", "jealousy", "grand");
         // Adds more words to wordList before the shuffle, so they can be chosen as well.
-        e.z(wordList, "tangle", "blush", "texture", "carpenter");
+        SharedHelpers.addAll(wordList, "tangle", "blush", "texture", "carpenter");
         // The list is shuffled first and an item is picked afterwards.
         ListUtils.shuffle(wordList, ListUtils.addOneAndRandom("anticipate", wordList));
         // The picked item is cast to String, so the list must hold only strings at this point or a
@@ -131,8 +131,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeComparison() {
-        int num1 = e.d(27);
-        int num2 = e.d(75);
+        int num1 = SharedHelpers.randomInt(27);
+        int num2 = SharedHelpers.randomInt(75);
         // The time used in the comparison is the value printValueAndTime returns, not a local
         // read.
         long millisecondsBefore = ListUtils.printValueAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -176,20 +176,20 @@ public class FillerActivity extends Activity {
             System.out.println("vitamin frantic potential softness convey corruption prioritize flaw widen genetic sofa");
         }
         // wordList starts with five words, so randomItem has a non-empty list to choose from.
-        ArrayList<String> wordList = e.p("competent", "streamline", "couch", "underrepresented", "catalogue");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("competent", "streamline", "couch", "underrepresented", "catalogue");
         ListUtils.shuffle(wordList, new Random());
         int num1 = ListUtils.printItemAndPickInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out, 169);
-        int num2 = e.d(43);
+        int num2 = SharedHelpers.randomInt(43);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> wordList = e.p("legend", "vitamin", "rebuke", "microscopic", "jeopardize");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("legend", "vitamin", "rebuke", "microscopic", "jeopardize");
         // addFourAndRandom receives the list and four words, and its return value is the Random
         // used for the shuffle.
         ListUtils.shuffle(wordList, LogHelper.addFourAndRandom(wordList, "inspire", "pacific", "routine", "blame"));
         int num1 = ListUtils.printItemAndPickInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out, 87);
-        int num2 = e.d(160);
+        int num2 = SharedHelpers.randomInt(160);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("ordinarily ponder masculine");
         for (int a = 0; a < 55; a++) { }
@@ -219,8 +219,8 @@ public class FillerActivity extends Activity {
      */
     public void throwAfterCalculation() {
         for (int a = 0; a < 52; a++) { }
-        int num1 = e.d(187);
-        int num2 = e.d(199);
+        int num1 = SharedHelpers.randomInt(187);
+        int num2 = SharedHelpers.randomInt(199);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -249,7 +249,7 @@ public class FillerActivity extends Activity {
      */
     public void logShuffledItemAndThrow() {
         int num1 = ListUtils.logAndPickInt(164, "shuttle", "embrace dropout whale prohibition severity");
-        int num2 = e.d(49);
+        int num2 = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printValueAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.logDate("velvet", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subordinate");
         ArrayList<String> wordList = ListUtils.printAndListOf(System.out, "overall nursery offset split wharf outside consumption piston advantageous", "systematically", "elevation", "way");
@@ -282,11 +282,11 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogItem() {
-        ArrayList<String> wordList = e.p("locust", "indicate", "aspect", "regarding", "hostess");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("locust", "indicate", "aspect", "regarding", "hostess");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "greedy", "damn"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         int num1 = ListUtils.printAndPickInt(109, System.out, "illuminate insight");
-        int num2 = e.d(23);
+        int num2 = SharedHelpers.randomInt(23);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -310,8 +310,8 @@ public class FillerActivity extends Activity {
             System.out.println("snore couch");
         }
         for (int a = 0; a < 26; a++) { }
-        int num1 = e.d(128);
-        int num2 = e.d(116);
+        int num1 = SharedHelpers.randomInt(128);
+        int num2 = SharedHelpers.randomInt(116);
         ListUtils.printValueAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "offer", "turtle");
         System.out.println("ohm hijack validity flaw resign coffin");
         Calendar calendar = Calendar.getInstance();
@@ -334,8 +334,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("lodging thereof console cartoon orchard impulse overtake reed conclusive grind");
         }
-        int num1 = e.d(182);
-        int num2 = e.d(86);
+        int num1 = SharedHelpers.randomInt(182);
+        int num2 = SharedHelpers.randomInt(86);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -413,8 +413,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("victim circus receiver bait narrow oval mustard rival coach carry");
         }
-        int num1 = e.d(16);
-        int num2 = e.d(64);
+        int num1 = SharedHelpers.randomInt(16);
+        int num2 = SharedHelpers.randomInt(64);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int a = 0; a < 21; a++) { }
     }
@@ -425,7 +425,7 @@ public class FillerActivity extends Activity {
     public java.util.Date createCurrentDate() {
         Calendar calendar = Calendar.getInstance();
         int num1 = ListUtils.logDateAndPickInt(27, "compel", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glider");
-        int num2 = e.d(124);
+        int num2 = SharedHelpers.randomInt(124);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int a = 0; a < 12; a++) { }
         // This Date is created after the printing, so it reflects the time at return and not the
@@ -435,8 +435,8 @@ public class FillerActivity extends Activity {
 
     public void logCalendarDate() {
         for (int a = 0; a < 78; a++) { }
-        int num1 = e.d(64);
-        int num2 = e.d(68);
+        int num1 = SharedHelpers.randomInt(64);
+        int num2 = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printValueAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.logDate("threat", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "meditate");
     }
@@ -451,8 +451,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("viewpoint discourse precedent succession sign");
         }
-        int num1 = e.d(167);
-        int num2 = e.d(45);
+        int num1 = SharedHelpers.randomInt(167);
+        int num2 = SharedHelpers.randomInt(45);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -460,8 +460,8 @@ public class FillerActivity extends Activity {
      * Always returns "volunteer" after printing a computed value.
      */
     public String getVolunteerLabel() {
-        int num1 = e.d(15);
-        int num2 = e.d(194);
+        int num1 = SharedHelpers.randomInt(15);
+        int num2 = SharedHelpers.randomInt(194);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return "volunteer";
     }
@@ -501,8 +501,8 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(83);
-        val2 = e.d(200);
+        val1 = SharedHelpers.randomInt(83);
+        val2 = SharedHelpers.randomInt(200);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
         // zero. For example, with 83 and 200, 83*200 = 16600 and 83/200 = 0, giving 16600. A zero
         // val2 throws ArithmeticException.
@@ -510,7 +510,7 @@ public class FillerActivity extends Activity {
         // The list starts from the two strings given here. Each following call adds more entries
         // before the shuffle and pick.
         ArrayList<String> toyList = ListUtils.printCalculationAndListOf(temp, System.out, "Useless calculation: ", "board", "unexpected");
-        e.z(toyList, "modification", "incompetence", "absorption", "practical");
+        SharedHelpers.addAll(toyList, "modification", "incompetence", "absorption", "practical");
         // The extra entries are added while the Random for the shuffle is being built, so the
         // shuffle covers the enlarged list.
         ListUtils.shuffle(toyList, LogHelper.addFourAndNewRandom(toyList, "visa", "ecological", "compartment", "thrifty"));
@@ -523,20 +523,20 @@ public class FillerActivity extends Activity {
 
     /**
      * This follows the same steps as showRandomListItem, with different words. The first operand
-     * comes from ListUtils.logAndReturn instead of e.d.
+     * comes from ListUtils.logAndReturn instead of SharedHelpers.randomInt.
      */
     public static void pickRandomChoice(String[] args) {
         int temp;
         int val1;
         int val2;
         val1 = ListUtils.logAndReturn(198, "adhere", "impart");
-        val2 = e.d(69);
+        val2 = SharedHelpers.randomInt(69);
         // This has the same int rules as above: it wraps on overflow, it truncates on division,
         // and a zero val2 throws.
         temp = (val1 * val2) - (val1 / val2);
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         ArrayList<String> toyList = ListUtils.printAndCreateList(System.out, "coward", "chain", "inlet", "stillness");
-        e.z(toyList, "negotiation", "obedient", "hop", "expel");
+        SharedHelpers.addAll(toyList, "negotiation", "obedient", "hop", "expel");
         // One extra word is added while the Random is being created, so it takes part in the
         // shuffle.
         ListUtils.shuffle(toyList, ListUtils.addOneAndNewRandom("refine", toyList));
@@ -594,11 +594,11 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(130);
-        val2 = e.d(163);
+        val1 = SharedHelpers.randomInt(130);
+        val2 = SharedHelpers.randomInt(163);
         temp = (val1 * val2) - (val1 / val2);
         ArrayList<String> toyList = ListUtils.printCalculationAndListOf(temp, System.out, "Useless calculation: ", "sexism", "denote");
-        e.z(toyList, "grove", "feasibility", "subordinate", "cosmos");
+        SharedHelpers.addAll(toyList, "grove", "feasibility", "subordinate", "cosmos");
         ListUtils.shuffle(toyList, ListUtils.addOneAndNewRandom("masculine", toyList));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(toyList, new Random());
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
         int val1;
         int val2;
         val1 = LogHelper.printMessagesAndReturn(176, System.out, "perplex disarm category provoke gangster thrash criteria stillness ruin precede", "ornamental", "adjoin hug intrinsic jug construction generalize innovation uniformly flavour");
-        val2 = e.d(107);
+        val2 = SharedHelpers.randomInt(107);
         temp = (val1 * val2) - (val1 / val2);
         // The calendar used below is whatever printCalculationAndCalendar returns, not a fresh
         // getInstance.
@@ -655,8 +655,8 @@ public class FillerActivity extends Activity {
      * This returns the Date that printItemAndDate produces after printing the picked word.
      */
     public Date getRandomDate() {
-        ArrayList<String> list = e.p("complexity", "admiration", "proficient", "proper", "debris");
-        e.z(list, "minor", "enrich", "verse", "drastically");
+        ArrayList<String> list = SharedHelpers.newArrayList("complexity", "admiration", "proficient", "proper", "debris");
+        SharedHelpers.addAll(list, "minor", "enrich", "verse", "drastically");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("receiver", list));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(list, new Random());
@@ -668,13 +668,13 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(153);
-        val2 = e.d(158);
+        val1 = SharedHelpers.randomInt(153);
+        val2 = SharedHelpers.randomInt(158);
         temp = (val1 * val2) - (val1 / val2);
         ArrayList<String> toyList = ListUtils.printCalculationAndListOf(temp, System.out, "Useless calculation: ", "stew", "wade");
-        e.z(toyList, "adverse", "descriptive", "handy", "tensile");
+        SharedHelpers.addAll(toyList, "adverse", "descriptive", "handy", "tensile");
         // Three words are added while the Random is built, so the pick draws from eleven entries
-        // if e.z adds its four.
+        // if SharedHelpers.addAll adds its four.
         ListUtils.shuffle(toyList, ListUtils.addThreeAndNewRandom(toyList, "can", "sensible", "bore"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(toyList, new Random());
@@ -688,7 +688,7 @@ public class FillerActivity extends Activity {
      */
     public void reportListTimeComparison() {
         ArrayList<String> toyList = ListUtils.printAndCreateList(System.out, "executive initiate sample margin shrill", "microprocessor", "rigid", "conform");
-        e.z(toyList, "decimal", "aggressive", "discourse", "herald");
+        SharedHelpers.addAll(toyList, "decimal", "aggressive", "discourse", "herald");
         ListUtils.shuffle(toyList, LogHelper.addFourAndNewRandom(toyList, "urban", "vitamin", "carpenter", "baby"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(toyList, new Random());
@@ -727,8 +727,8 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(47);
-        val2 = e.d(68);
+        val1 = SharedHelpers.randomInt(47);
+        val2 = SharedHelpers.randomInt(68);
         temp = (val1 * val2) - (val1 / val2);
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("silicon appoint pessimist mess excess applause gown");
@@ -737,10 +737,10 @@ public class FillerActivity extends Activity {
 
     
     /**
-     * This list has no e.z step. Only the three added words join the initial five.
+     * This list has no SharedHelpers.addAll step. Only the three added words join the initial five.
      */
     public void shuffleAndPrint() {
-        ArrayList<String> itemsList = e.p("sheer", "hijack", "cock", "ancient", "violent");
+        ArrayList<String> itemsList = SharedHelpers.newArrayList("sheer", "hijack", "cock", "ancient", "violent");
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndNewRandom(itemsList, "representative", "compel", "hospitality"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(itemsList, new Random());
@@ -755,7 +755,7 @@ public class FillerActivity extends Activity {
      * formatted.
      */
     public void printCalendarItem() {
-        ArrayList<String> randomList = e.p("reproduction", "deficient", "deteriorate", "dorm", "strategy");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("reproduction", "deficient", "deteriorate", "dorm", "strategy");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "consumer", "uproar"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
@@ -767,7 +767,7 @@ public class FillerActivity extends Activity {
         // The formatted date is read after the nested field changes, because the format receiver
         // is evaluated first.
         val1 = ListUtils.logDateAndReturn(187, "subscribe", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndMonth(42, 1970, calendar, 1, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "solo");
-        val2 = e.d(49);
+        val2 = SharedHelpers.randomInt(49);
         temp = (val1 * val2) - (val1 / val2);
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("productive negotiation inflation fertilizer simple head feminine overhang flexible speculate");
@@ -794,8 +794,8 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(151);
-        val2 = e.d(95);
+        val1 = SharedHelpers.randomInt(151);
+        val2 = SharedHelpers.randomInt(95);
         temp = (val1 * val2) - (val1 / val2);
         // The reference time is whatever printCalculationAndTime returns, so it is compared after
         // the printing.
@@ -818,11 +818,11 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(26);
-        val2 = e.d(52);
+        val1 = SharedHelpers.randomInt(26);
+        val2 = SharedHelpers.randomInt(52);
         temp = (val1 * val2) - (val1 / val2);
         ArrayList<String> factorItems = ListUtils.printCalculationAndListOf(temp, System.out, "Useless calculation: ", "indifferent", "goodness");
-        e.z(factorItems, "roundabout", "revive", "freight", "coastal");
+        SharedHelpers.addAll(factorItems, "roundabout", "revive", "freight", "coastal");
         ListUtils.shuffle(factorItems, ListUtils.addTwoAndNewRandom(factorItems, "rear", "symmetrical"));
         PrintStream out = System.out;
         String randomFactor = (String) ListUtils.pickRandom(factorItems, new Random());
@@ -841,8 +841,8 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(58);
-        val2 = e.d(105);
+        val1 = SharedHelpers.randomInt(58);
+        val2 = SharedHelpers.randomInt(105);
         temp = (val1 * val2) - (val1 / val2);
         calendar = LogHelper.printCalculationAndCalendar(temp, System.out, "Useless calculation: ");
         // The comparison value is returned by logDateAndTime, so it may not match the clock
@@ -876,8 +876,8 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(164);
-        val2 = e.d(85);
+        val1 = SharedHelpers.randomInt(164);
+        val2 = SharedHelpers.randomInt(85);
         temp = (val1 * val2) - (val1 / val2);
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         // This is an unconditional throw.
@@ -900,8 +900,8 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(191);
-        val2 = e.d(96);
+        val1 = SharedHelpers.randomInt(191);
+        val2 = SharedHelpers.randomInt(96);
         temp = (val1 * val2) - (val1 / val2);
         long bound = LogHelper.printCalculationLogAndTime(temp, System.out, "Useless calculation: ", "vigorous", "deposit badge trader wharf disappearance abundance barely misery quantify hike");
         if (System.currentTimeMillis() < bound) {
@@ -955,14 +955,14 @@ public class FillerActivity extends Activity {
         int val1;
         int val2;
         Calendar calendar = null;
-        val1 = e.d(131);
-        val2 = e.d(184);
+        val1 = SharedHelpers.randomInt(131);
+        val2 = SharedHelpers.randomInt(184);
         temp = (val1 * val2) - (val1 / val2);
         // The calendar comes from printCalculationLogAndCalendar, and logDate sees it only after
         // the nested changes.
         calendar = LogHelper.printCalculationLogAndCalendar(temp, System.out, "Useless calculation: ", "snore", "polymer fixture editorial web strike");LogHelper.logDate("concession", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndMonth(38, 1970, calendar, 1, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "loosely");
         ArrayList<String> factor = ListUtils.printAndCreateList(System.out, "cradle cooperative", "artificial", "reel", "craft");
-        e.z(factor, "lack", "deficient", "immerse", "unlimited");
+        SharedHelpers.addAll(factor, "lack", "deficient", "immerse", "unlimited");
         ListUtils.shuffle(factor, LogHelper.addFourAndNewRandom(factor, "geology", "lease", "accustom", "lofty"));
         PrintStream out = System.out;
         String arg = (String) ListUtils.pickRandom(factor, new Random());
@@ -979,8 +979,8 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(190);
-        val2 = e.d(187);
+        val1 = SharedHelpers.randomInt(190);
+        val2 = SharedHelpers.randomInt(187);
         temp = (val1 * val2) - (val1 / val2);
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         return "essential";
@@ -1004,7 +1004,7 @@ public class FillerActivity extends Activity {
         int val2;
         // The first operand is what printAndReturn gives back after printing its message.
         val1 = ListUtils.printAndReturn(182, System.out, "qualify surpass institute heater variation");
-        val2 = e.d(165);
+        val2 = SharedHelpers.randomInt(165);
         temp = (val1 * val2) - (val1 / val2);
         ListUtils.printCalculationAndLog(temp, System.out, "Useless calculation: ", "marshal", "correlation presume elite skeleton lobbyist desperate");
     }
@@ -1022,7 +1022,7 @@ public class FillerActivity extends Activity {
         // The calendar fields are changed before getTime is read, and the formatted string is
         // passed on to the log call.
         val1 = ListUtils.logDateAndReturn(120, "tape", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndMonth(13, 1970, calendar, 1, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "dry");
-        val2 = e.d(147);
+        val2 = SharedHelpers.randomInt(147);
         temp = (val1 * val2) - (val1 / val2);
         return ListUtils.printCalculationAndDate(temp, System.out, "Useless calculation: ");
     }
@@ -1083,8 +1083,8 @@ public class FillerActivity extends Activity {
         int temp;
         int val1;
         int val2;
-        val1 = e.d(128);
-        val2 = e.d(37);
+        val1 = SharedHelpers.randomInt(128);
+        val2 = SharedHelpers.randomInt(37);
         temp = (val1 * val2) - (val1 / val2);
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
     }
@@ -1118,8 +1118,8 @@ public class FillerActivity extends Activity {
      * give 21 - 2 = 19. The product wraps silently on int overflow.
      */
     public void printCalc() {
-        int first = e.d(166);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1169,8 +1169,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(168);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("transmit cognitive strive collide opposition influential conspicuous");
         // System.currentTimeMillis() is read again in each condition. The first branch runs only
@@ -1206,16 +1206,16 @@ public class FillerActivity extends Activity {
         System.out.println("inanimate decline");
         for (int i = 0; i < 66; i++) {
         }
-        // The list starts with five entries, and e.z is given four more. The addOneAndRandom call
+        // The list starts with five entries, and SharedHelpers.addAll is given four more. The addOneAndRandom call
         // then receives the list together with the Random used for the shuffle.
-        ArrayList<String> list = e.p("recall", "apathy", "spacious", "unstable", "conceit");
-        e.z(list, "interior", "emphasize", "longing", "vulnerable");
+        ArrayList<String> list = SharedHelpers.newArrayList("recall", "apathy", "spacious", "unstable", "conceit");
+        SharedHelpers.addAll(list, "interior", "emphasize", "longing", "vulnerable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("petty", list));
         PrintStream out = System.out;
         // printAndRandom supplies first, which feeds the division below. That division throws if
-        // e.d(54) returns 0.
+        // SharedHelpers.randomInt(54) returns 0.
         int first = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1224,8 +1224,8 @@ public class FillerActivity extends Activity {
      * logged output.
      */
     public String randomListCalc() {
-        int first = e.d(187);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(155);
         // The comparison time comes back from the same call that prints the calculated value, so
         // it is read after printing.
         long time = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1236,7 +1236,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("resultant humanistic repeal inaction");
         }
-        ArrayList<String> list = e.p("hum", "destructive", "rate", "grave", "propeller");
+        ArrayList<String> list = SharedHelpers.newArrayList("hum", "destructive", "rate", "grave", "propeller");
         // addThreeAndRandom receives the list and three extra strings, and returns the Random used
         // to shuffle it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "degradation", "leaflet", "mixer"));
@@ -1259,8 +1259,8 @@ public class FillerActivity extends Activity {
         // The list is built by logAndList from the formatted date string and the three following
         // strings. The date must therefore be computed before any list entries exist.
         ArrayList<String> list = ListUtils.logAndList("damn", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vitamin", "fragile", "suspend mock tackle democracy indifferent severe nominate");
-        e.z(list, "habitual", "schedule", "elimination", "excursion");
-        // Shuffling happens only after e.z and addThreeAndRandom have had the list, so later
+        SharedHelpers.addAll(list, "habitual", "schedule", "elimination", "excursion");
+        // Shuffling happens only after SharedHelpers.addAll and addThreeAndRandom have had the list, so later
         // additions are part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "layman", "handbook", "heighten"));
         PrintStream out = System.out;
@@ -1268,8 +1268,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printLogRandom() {
-        int first = e.d(162);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(103);
         long time = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("preset descent consciousness standardize decisive");
@@ -1283,7 +1283,7 @@ public class FillerActivity extends Activity {
         // Same staged Calendar update as elsewhere: year, then month, then day, then formatting.
         // The result is passed to logThenList to seed the list.
         ArrayList<String> list = ListUtils.logThenList("initiate", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jury", "steak", "aerospace");
-        e.z(list, "momentum", "gap", "exert", "thrifty");
+        SharedHelpers.addAll(list, "momentum", "gap", "exert", "thrifty");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "manifest", "miniature", "agenda"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1299,8 +1299,8 @@ public class FillerActivity extends Activity {
     public void printCalcOnly() {
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(135);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1308,16 +1308,16 @@ public class FillerActivity extends Activity {
      * This method always ends by throwing a RuntimeException after all output has been written.
      */
     public void printRandomAndThrow() {
-        ArrayList<String> list = e.p("frustrate", "momentary", "forecast", "reflective", "gorgeous");
-        e.z(list, "reservation", "incompetent", "analogue", "circulation");
+        ArrayList<String> list = SharedHelpers.newArrayList("frustrate", "momentary", "forecast", "reflective", "gorgeous");
+        SharedHelpers.addAll(list, "reservation", "incompetent", "analogue", "circulation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grasshopper", "spectacle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("interaction follower");
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(111);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(190);
         long time = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("immigration offset duke situated");
@@ -1342,9 +1342,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 21; i++) {
         }
         // first comes from logMessageAndRandom. The calculation below throws ArithmeticException
-        // if e.d(36) returns 0.
+        // if SharedHelpers.randomInt(36) returns 0.
         int first = ListUtils.logMessageAndRandom(153, "historian", "couch seam pumpkin craft");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         long time = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("server bald integral theme vital tension storage");
@@ -1356,8 +1356,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcWithCalendar() {
-        int first = e.d(59);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(111);
         long time = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         // This test is the inverted form of the usual three-way time check. The outcomes are the
         // same: the outer else runs only if the clock went backwards.
@@ -1381,8 +1381,8 @@ public class FillerActivity extends Activity {
      * Returns the constant "indicative" on every normal exit.
      */
     public String randomItemWithTime() {
-        ArrayList<String> list = e.p("harsh", "hospitality", "reactor", "hazard", "Saturn");
-        e.z(list, "cumulative", "bore", "monopolize", "inaccessible");
+        ArrayList<String> list = SharedHelpers.newArrayList("harsh", "hospitality", "reactor", "hazard", "Saturn");
+        SharedHelpers.addAll(list, "cumulative", "bore", "monopolize", "inaccessible");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("wag", list));
         PrintStream out = System.out;
         // The comparison time is whatever printAndCurrentTime returns after printing the picked
@@ -1397,8 +1397,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 99; i++) {
         }
-        int first = e.d(58);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "indicative";
     }
@@ -1407,7 +1407,7 @@ public class FillerActivity extends Activity {
      * Returns the constant "industrious" on every normal exit.
      */
     public String randomItemAndReturn() {
-        ArrayList<String> list = e.p("plump", "refugee", "dramatically", "ideological", "facility");
+        ArrayList<String> list = SharedHelpers.newArrayList("plump", "refugee", "dramatically", "ideological", "facility");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reckless", "momentary"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -1474,8 +1474,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomSimple() {
-        ArrayList<String> list = e.p("calorie", "confirmation", "rate", "indicative", "slash");
-        e.z(list, "incorporate", "compartment", "axis", "ultraviolet");
+        ArrayList<String> list = SharedHelpers.newArrayList("calorie", "confirmation", "rate", "indicative", "slash");
+        SharedHelpers.addAll(list, "incorporate", "compartment", "axis", "ultraviolet");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("indicative", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1511,7 +1511,7 @@ public class FillerActivity extends Activity {
         // first comes from logAndRandom, which also receives the formatted date string. The date
         // must therefore be built before first is known.
         int first = ListUtils.logAndRandom(122, "Thanksgiving", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiate");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // The int arithmetic follows the same rule as elsewhere: truncated division, a throw on a
         // zero divisor, and wrapping on overflow.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "obstacle", "refreshing overlap jewellery awesome wither disappear");
@@ -1525,8 +1525,8 @@ public class FillerActivity extends Activity {
     public void printCompareResult() {
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(101);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(29);
         // The comparison time comes from the same call that prints and logs the calculated value.
         long time = LogHelper.printValueLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "tile", "pant worship faction verse summit extinguish observation rewarding enchant tough");
         if (System.currentTimeMillis() < time) {
@@ -1542,7 +1542,7 @@ public class FillerActivity extends Activity {
      * This method always throws, after printing a random item and the calculated value.
      */
     public void failWithRandomCalc() {
-        ArrayList<String> list = e.p("stereotype", "attribute", "pursue", "pessimistic", "rebellion");
+        ArrayList<String> list = SharedHelpers.newArrayList("stereotype", "attribute", "pursue", "pessimistic", "rebellion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "testify", "snack", "choice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1556,8 +1556,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("modernize underrepresented commend piston present species Saturn Automatically");
         }
-        int first = e.d(135);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1579,13 +1579,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("chronically figure");
         }
-        ArrayList<String> list = e.p("handle", "atmosphere", "indicative", "decisive", "monstrous");
+        ArrayList<String> list = SharedHelpers.newArrayList("handle", "atmosphere", "indicative", "decisive", "monstrous");
         // LogHelper.addFourAndRandom receives the list and four more strings, and returns the
         // Random used for the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cylinder", "bore", "shortcut", "conqueror"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 129);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("terrify untie inaccessible elliptical breakthrough flask postdoctoral");
     }
@@ -1608,7 +1608,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 11);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trifle postal roundabout shameful hitherto");
     }
@@ -1632,7 +1632,7 @@ public class FillerActivity extends Activity {
     public void printRandomAndLogDate() {
         // listOfFive starts the list. One argument is a multi-word string and counts as one entry.
         ArrayList<String> list = LogHelper.listOfFive("float", "caution ambient overload pneumatic fierce worldly formidable alternatively", "formidable", "breakthrough", "assert");
-        e.z(list, "evaluate", "yield", "delicate", "consultancy");
+        SharedHelpers.addAll(list, "evaluate", "yield", "delicate", "consultancy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bypass", "exploit"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1644,12 +1644,12 @@ public class FillerActivity extends Activity {
      * The returned Date is independent of the Calendar mutated and logged inside.
      */
     public Date calcListAndDate() {
-        int first = e.d(78);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(21);
         // printValueAndList prints the calculated value and builds the list from the two given
-        // strings. A zero from e.d(21) throws before any list exists.
+        // strings. A zero from SharedHelpers.randomInt(21) throws before any list exists.
         ArrayList<String> list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "favor", "pirate");
-        e.z(list, "urge", "petty", "hollow", "location");
+        SharedHelpers.addAll(list, "urge", "petty", "hollow", "location");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "equation", "wrench", "recyclable"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1678,12 +1678,12 @@ public class FillerActivity extends Activity {
     public String randomItemCalcAndReturn() {
         // printAndList prints its first string and builds the list from the three that follow.
         ArrayList<String> list = ListUtils.printAndList(System.out, "proposition hostile incapable oval rigor gamble persist violent robbery modify", "affection", "vary", "pronoun");
-        e.z(list, "rewarding", "cement", "preference", "diplomatic");
+        SharedHelpers.addAll(list, "rewarding", "cement", "preference", "diplomatic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "freshen", "readjust", "earnings", "deposition"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 35);
-        int second = e.d(180);
-        // A zero from e.d(180) throws ArithmeticException before the log call and the return.
+        int second = SharedHelpers.randomInt(180);
+        // A zero from SharedHelpers.randomInt(180) throws ArithmeticException before the log call and the return.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "offensive", "lever blue mitten question imitate");
         return "shrug";
     }

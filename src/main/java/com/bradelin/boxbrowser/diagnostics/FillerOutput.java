@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class FillerOutput {
         // bound or without the loop.
         for (int i = 0; i < 8; i++) {
         }
-        int a1 = e.d(60);
-        int a2 = e.d(131);
+        int a1 = SharedHelpers.randomInt(60);
+        int a2 = SharedHelpers.randomInt(131);
         // Integer division truncates toward zero, so a1/a2 is 0 whenever a1 is smaller than a2 and
         // both are positive; for example 5 * 7 - 5/7 gives 35.
         ListUtils.printCalculation(a1 * a2 - a1/a2, System.out, "Useless calculation: ");
@@ -56,12 +56,12 @@ public class FillerOutput {
      * time of return, not the time of the call.
      */
     public Date pickAndReturnDate() {
-        int a1 = e.d(96);
-        int a2 = e.d(143);
+        int a1 = SharedHelpers.randomInt(96);
+        int a2 = SharedHelpers.randomInt(143);
         // The product a1 * a2 is computed in int, so large inputs would wrap around silently
         // before being printed.
         ArrayList list = ListUtils.printCalculationAndCreateList(a1 * a2 - a1/a2, System.out, "Useless calculation: ", "ample", "matter");
-        e.z(list, "interpret", "receipt", "residual", "perfect");
+        SharedHelpers.addAll(list, "interpret", "receipt", "residual", "perfect");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "chronic", "raise", "overseas", "salute"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -131,9 +131,9 @@ public class FillerOutput {
     public void computeAndCompareTime() {
         for (int i = 0; i < 35; i++) {
         }
-        int a1 = e.d(21);
-        int a2 = e.d(99);
-        // The divisor comes from e.d; if it could be 0, a1/a2 would throw ArithmeticException
+        int a1 = SharedHelpers.randomInt(21);
+        int a2 = SharedHelpers.randomInt(99);
+        // The divisor comes from SharedHelpers.randomInt; if it could be 0, a1/a2 would throw ArithmeticException
         // here.
         ListUtils.printCalculation(a1 * a2 - a1/a2, System.out, "Useless calculation: ");
         
@@ -172,7 +172,7 @@ public class FillerOutput {
         int year = ListUtils.printAndRandomInt(141, "toss",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mask");
-        int p = e.d(132);
+        int p = SharedHelpers.randomInt(132);
         // The result is printed and then dropped; nothing is returned.
         ListUtils.printCalculation(year * p - year / p, System.out, "Useless calculation: ");
     }
@@ -183,8 +183,8 @@ public class FillerOutput {
         Log.d("segment", "outsource motel sofa memorandum owe random");
         for (int i = 0; i < 74; i++) {
         }
-        int p = e.d(10);
-        int p2 = e.d(169);
+        int p = SharedHelpers.randomInt(10);
+        int p2 = SharedHelpers.randomInt(169);
         int xq = p * p2 - p / p2;
         // The calendar returned here is changed further by the date helpers below before it is
         // formatted.
@@ -200,8 +200,8 @@ public class FillerOutput {
      * block will run.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("embrace", "engage", "previous", "shrink", "routine");
-        e.z(list, "manipulate", "ultimate", "appropriation", "successively");
+        ArrayList list = SharedHelpers.newArrayList("embrace", "engage", "previous", "shrink", "routine");
+        SharedHelpers.addAll(list, "manipulate", "ultimate", "appropriation", "successively");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("perspective", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -220,14 +220,14 @@ public class FillerOutput {
      * Despite the name, no sorting happens; the list is shuffled and one item is picked at random.
      */
     public void pickSortedAndLog() {
-        ArrayList list = e.p("inferior", "successor", "diversion", "whereas", "whale");
-        e.z(list, "inherit", "resume", "jewellery", "sham");
+        ArrayList list = SharedHelpers.newArrayList("inferior", "successor", "diversion", "whereas", "whale");
+        SharedHelpers.addAll(list, "inherit", "resume", "jewellery", "sham");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("politics", list));
         PrintStream out = System.out;
         // The helper prints the picked item and returns a separate random int bounded by 24; that
         // int, not the item, feeds the calculation.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 24);
-        int q = e.d(116);
+        int q = SharedHelpers.randomInt(116);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(picked * q - picked / q, System.out, "Useless calculation: ");
         LogHelper.logWithDate("cautious",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -258,7 +258,7 @@ public class FillerOutput {
                 .format(cal.getTime()), "option");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList list = e.p("boost", "productive", "revenue", "proximately", "bait");
+        ArrayList list = SharedHelpers.newArrayList("boost", "productive", "revenue", "proximately", "bait");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -269,8 +269,8 @@ public class FillerOutput {
      * wrapping "Failed".
      */
     public void computeDeadlineAndThrow() {
-        int a1 = e.d(49);
-        int a2 = e.d(34);
+        int a1 = SharedHelpers.randomInt(49);
+        int a2 = SharedHelpers.randomInt(34);
         // The calendar comes from the helper, not Calendar.getInstance, and the date helpers below
         // overwrite its year, month and day.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a1 * a2 - a1/a2, System.out, "Useless calculation: ");
@@ -309,7 +309,7 @@ public class FillerOutput {
         } else {
             System.out.println("species quest tempt principle hospitality civilian subsidy bushel");
         }
-        ArrayList list = e.p("ecosystem", "diagnose", "banquet", "consumer", "bump");
+        ArrayList list = SharedHelpers.newArrayList("ecosystem", "diagnose", "banquet", "consumer", "bump");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndCreateDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -320,8 +320,8 @@ public class FillerOutput {
      * date added to the list.
      */
     public Date pickFromDatedList() {
-        int a1 = e.d(92);
-        int a2 = e.d(123);
+        int a1 = SharedHelpers.randomInt(92);
+        int a2 = SharedHelpers.randomInt(123);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a1 * a2 - a1/a2, System.out, "Useless calculation: ");
         // The list begins with the formatted date string, so a date can be the item picked and
         // printed.
@@ -363,13 +363,13 @@ public class FillerOutput {
         int q = ListUtils.printAndRandomInt(131, "whilst",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dispatch");
-        int p = e.d(181);
+        int p = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(q * p - q/p, System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareDeadline() {
-        ArrayList list = e.p("solution", "smart", "empirical", "spectacle", "intervene");
-        e.z(list, "presidency", "reservation", "rooster", "net");
+        ArrayList list = SharedHelpers.newArrayList("solution", "smart", "empirical", "spectacle", "intervene");
+        SharedHelpers.addAll(list, "presidency", "reservation", "rooster", "net");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lubricate", "vulgar"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -379,7 +379,7 @@ public class FillerOutput {
         int a1 = ListUtils.printAndRandomInt(133, "sheriff",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dust");
-        int a2 = e.d(127);
+        int a2 = SharedHelpers.randomInt(127);
         // The deadline comes from the calculation helper, so the comparison below depends on the
         // random operands.
         long deadline = ListUtils.printCalculationAndGetTime(a1 * a2 - a1/a2, System.out, "Useless calculation: ");
@@ -409,8 +409,8 @@ public class FillerOutput {
         } else {
             System.out.println("closet capacitance victim insulator principle garage");
         }
-        int a1 = e.d(132);
-        int a2 = e.d(86);
+        int a1 = SharedHelpers.randomInt(132);
+        int a2 = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(a1 * a2 - a1/a2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -453,7 +453,7 @@ public class FillerOutput {
         } else {
             System.out.println("spoil torque endurance Jupiter anniversary");
         }
-        ArrayList part = e.p("modulate", "substantial", "bronze", "dentist", "lease");
+        ArrayList part = SharedHelpers.newArrayList("modulate", "substantial", "bronze", "dentist", "lease");
         ListUtils.shuffle(part, ListUtils.addThreeAndCreateRandom(part, "claim", "cater", "slack"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(part, new Random()), out);
@@ -482,8 +482,8 @@ public class FillerOutput {
         } else {
             System.out.println("miniature portray boast remarkable arch cloak ashore sanitation section warrant stability ruling ruin pessimistic");
         }
-        int a1 = e.d(51);
-        int a2 = e.d(42);
+        int a1 = SharedHelpers.randomInt(51);
+        int a2 = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(a1 * a2 - a1/a2, System.out, "Useless calculation: ");
         System.out.println("questionnaire");
     }
@@ -500,7 +500,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "illustrate", "eject", "battle", "subscription"));
         PrintStream out = System.out;
         int idx = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 168);
-        int prime = e.d(36);
+        int prime = SharedHelpers.randomInt(36);
         ListUtils.printCalculationAndLog(idx * prime - idx/prime, System.out, "Useless calculation: ", "insulate", "battle comedy telex provoke poll decidedly overwhelming");
     }
 
@@ -514,7 +514,7 @@ public class FillerOutput {
         int year = ListUtils.printAndRandomInt(158, "abide",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.randomYearAndMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "barely");
-        int p = e.d(95);
+        int p = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(year * p - year/p, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }

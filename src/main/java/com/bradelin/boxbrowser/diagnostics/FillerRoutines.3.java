@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ public class FillerRoutines {
      * silently.
      */
     public void printCalculation() {
-        int first = e.d(142);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalcAndWords(first * second - first / second, System.out, "Useless calculation: ", "indiscriminately",
                 "exert molecular generalize deduction deliver");
     }

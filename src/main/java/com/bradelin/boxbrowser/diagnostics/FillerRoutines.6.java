@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class FillerRoutines {
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         for (int i = 0; i < 7; i++) {}
-        final int c = e.d(81);
-        final int d = e.d(98);
+        final int c = SharedHelpers.randomInt(81);
+        final int d = SharedHelpers.randomInt(98);
         // Only the branch choice depends on this long, and each branch only prints a line.
         final long other = ListUtils.printCalculationAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < other) {

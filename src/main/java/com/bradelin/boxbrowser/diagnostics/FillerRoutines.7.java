@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class FillerRoutines {
 
         // Only the printed calculation uses x and y; nothing else depends on them.
         int x = ListUtils.printMessageAndRandomInt(136, System.out, "expertise statistics detective ornamental attribute diagnose standardize pamphlet petty");
-        int y = e.d(198);
+        int y = SharedHelpers.randomInt(198);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {}

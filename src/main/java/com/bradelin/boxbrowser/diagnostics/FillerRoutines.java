@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class FillerRoutines {
         ArrayList<String> items = ListUtils.createList("trim", "wield", "Christian", "conquer");
         ListUtils.shuffle(items, new Random());
         int code = ListUtils.printWithCode(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 59);
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         // The product and quotient are int arithmetic, so code * factor wraps silently on
         // overflow, and code / factor throws ArithmeticException when factor is 0. With code 10
         // and factor 3 the value is 30 - 3 = 27.
@@ -53,7 +53,7 @@ public class FillerRoutines {
             System.out.println("float instant feasible otherwise pal overhear rash prestige prospective illustrate superb watt");
         }
         ArrayList<String> items = LogHelper.listOf("glorify", "punch circumstance predecessor descendant closet", "flatter", "rinse", "buck");
-        e.z(items, "invasion", "woodpecker", "position", "thrilling");
+        SharedHelpers.addAll(items, "invasion", "woodpecker", "position", "thrilling");
         ListUtils.shuffle(items, ListUtils.randomWithItems(items, "notion", "extravagant"));
         // The cast fails with ClassCastException if the picked element is not a String. The list
         // is built from string literals here, so the element type must stay String.
@@ -66,7 +66,7 @@ int counter=0; while(counter<75){counter=counter+1;
 
     // RandomItem, Logging, DateManipulation
     public static void pickItemAndCompareDate(String[] args) {
-        ArrayList<String> items = e.p("equator", "fitness", "capable", "unqualified", "float");
+        ArrayList<String> items = SharedHelpers.newArrayList("equator", "fitness", "capable", "unqualified", "float");
         ListUtils.shuffle(items, LogHelper.randomFrom(items, "reptile", "snack", "proficient", "tough"));
         Calendar calendar = ListUtils.printCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The pattern uses yyyy for calendar year and MM for month. Writing YYYY would give the
@@ -96,8 +96,8 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("commodity");
         }
-        ArrayList<String> items = e.p("theatre", "bacterium", "malicious", "clutch", "disengagement");
-        e.z(items, "inherit", "expect", "harp", "unified");
+        ArrayList<String> items = SharedHelpers.newArrayList("theatre", "bacterium", "malicious", "clutch", "disengagement");
+        SharedHelpers.addAll(items, "inherit", "expect", "harp", "unified");
         ListUtils.shuffle(items, ListUtils.randomWithItems(items, "fake", "postulate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 93; i++) {
@@ -113,9 +113,9 @@ int counter=0; while(counter<75){counter=counter+1;
     public void logCalculationAndPick() {
         Calendar calendar = Calendar.getInstance();
         int count = ListUtils.countFor(35, "glamorous", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.buildCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prompt");
-        // An e.d result of 0 makes count / factor throw ArithmeticException before anything is
+        // An SharedHelpers.randomInt result of 0 makes count / factor throw ArithmeticException before anything is
         // printed on the next line.
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
         ListUtils.printNumbers((count * factor) - (count / factor), System.out, "Useless calculation: ", "disarm", "rattle bitterness accuse fatigue hitherto number");
         for (int i = 0; i < 55; i++) {
         }
@@ -170,8 +170,8 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("diet incapable stem moor bachelor spokesman applaud lest notion comply detail gnaw mortgage");
         }
-        ArrayList<String> items = e.p("judicial", "metallurgy", "misfortune", "softness", "cautious");
-        e.z(items, "erect", "malicious", "insufficient", "bleak");
+        ArrayList<String> items = SharedHelpers.newArrayList("judicial", "metallurgy", "misfortune", "softness", "cautious");
+        SharedHelpers.addAll(items, "erect", "malicious", "insufficient", "bleak");
         // The shuffle uses the Random from randomWithSeed, but the pick below uses a separate new
         // Random, so the pick is not fixed by that seed.
         ListUtils.shuffle(items, ListUtils.randomWithSeed("slap", items));
@@ -181,9 +181,9 @@ int counter=0; while(counter<75){counter=counter+1;
 
     // Calculation, DateManipulation, Logging
     public void logCalculationAndDate() {
-        int first = e.d(147);
-        int second = e.d(95);
-        // Both operands come from e.d. A second value of 0 throws ArithmeticException in first /
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(95);
+        // Both operands come from SharedHelpers.randomInt. A second value of 0 throws ArithmeticException in first /
         // second, and a large product wraps as int.
         long threshold = LogHelper.printValuesAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "humorous", "inlet symposium helicopter balcony routine kidney strive fighter corrosion contention");
         if (System.currentTimeMillis() < threshold) {
@@ -204,7 +204,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // The printed code comes from printWithCode and feeds the calculation below, so changing
         // the 191 argument changes the value passed to printCalendar.
         int code = ListUtils.printWithCode(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 191);
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalendar(code * factor - (code / factor), System.out, "Useless calculation: ");
         LogHelper.log("alternatively", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.buildCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dizzy");
         System.out.println("solar");
@@ -215,7 +215,7 @@ int counter=0; while(counter<75){counter=counter+1;
 
     // RandomItem, Logging, Comparison, DateManipulation
     public void pickItemAndCompareTime() {
-        ArrayList<String> items = e.p("cavity", "detect", "shareholder", "incidentally", "garage");
+        ArrayList<String> items = SharedHelpers.newArrayList("cavity", "detect", "shareholder", "incidentally", "garage");
         ListUtils.shuffle(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("bitter");
@@ -238,7 +238,7 @@ int counter=0; while(counter<75){counter=counter+1;
         Log.d("abstract", "rinse nucleus variance hitherto microprocessor duke embassy");
         Calendar calendar = Calendar.getInstance();
         int count = ListUtils.countFor(72, "regulate", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.buildCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "derail");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         // The list shuffled and picked from is the one returned after the calculation is printed,
         // so the calculation must run first.
         ArrayList<String> items = ListUtils.createListAndPrint((count * factor) - (count / factor), System.out, "Useless calculation: ", "team", "mercury");
@@ -256,8 +256,8 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("discipline outcome nickname torque simultaneously banquet customary mansion insurer attendant explicit acquaint spot missionary endurance");
         }
-        ArrayList<String> items = e.p("fracture", "crab", "intercourse", "consequence", "deprive");
-        e.z(items, "peer", "prudent", "console", "skip");
+        ArrayList<String> items = SharedHelpers.newArrayList("fracture", "crab", "intercourse", "consequence", "deprive");
+        SharedHelpers.addAll(items, "peer", "prudent", "console", "skip");
         ListUtils.shuffle(items, ListUtils.randomWithItems(items, "metallic", "nursery"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -266,7 +266,7 @@ int counter=0; while(counter<75){counter=counter+1;
     public void printCalculationAndCompareDate() {
         // count is int, so count * factor can overflow for large inputs before the subtraction.
         int count = ListUtils.logAndReturnCount(114, "embarrass", "gravel stray insight refreshing baffle blaze");
-        int factor = e.d(69);
+        int factor = SharedHelpers.randomInt(69);
         ListUtils.printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -285,11 +285,11 @@ int counter=0; while(counter<75){counter=counter+1;
     // RandomItem, Logging, DateManipulation, Calculation
     public void pickItemAndComputeDelay() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "enrich regulation moor conclusive attendance segregation bridge", "descent", "formulation", "shady");
-        e.z(items, "eligible", "private", "press", "odds");
+        SharedHelpers.addAll(items, "eligible", "private", "press", "odds");
         ListUtils.shuffle(items, ListUtils.randomWithExtraItems(items, "inertia", "battle", "ramble"));
         Calendar calendar = ListUtils.printCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int count = ListUtils.countFor(31, "graphite", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.buildCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cigar");
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
         // threshold is a long time value, and the branches below compare it with the current clock
         // in milliseconds.
         long threshold = ListUtils.printNumbersAndTime((count * factor) - (count / factor), System.out, "Useless calculation: ");
@@ -335,10 +335,10 @@ int counter=0; while(counter<75){counter=counter+1;
 
     // Calculation, Return, Comparison, Logging
     public Date printCalculationAndReturnDate() {
-        // first and second come from the same argument. If e.d(60) is 0, first / second throws
+        // first and second come from the same argument. If SharedHelpers.randomInt(60) is 0, first / second throws
         // ArithmeticException.
-        int first = e.d(60);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printNumbers((first * second) - (first / second), System.out, "Useless calculation: ", "approve", "complexity systematic perpetual territory transmission wonder favor abide compartment");
         System.out.println("breezy standardize misinterpret expire diverge pneumatic accountable productive");
         long now = System.currentTimeMillis();
@@ -392,7 +392,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // value is the int returned by printAndReturn. The calculation below inherits its range,
         // and overflow wraps.
         int value = ListUtils.printAndReturn(19, System.out, "vehicle representative initiate ancient receiver bias");
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printValue((value * factor) - (value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -422,7 +422,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList<String> items = ListUtils.createListFromItems("deepen", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.buildCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "segment", "predecessor", "deposit");
         ListUtils.shuffle(items, new Random());
         int code = ListUtils.printWithCode(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 71);
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // The printed number feeds straight into printNumbersAndTime, and the comparison below
         // uses the time that call returns.
         long threshold = ListUtils.printNumbersAndTime((code * factor) - (code / factor), System.out, "Useless calculation: ");
@@ -451,7 +451,7 @@ int counter=0; while(counter<75){counter=counter+1;
     public Date printCalculationAndPickReturn() {
         Calendar calendar = Calendar.getInstance();
         int count = ListUtils.countFor(184, "neutrality", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.buildCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stitch");
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         long threshold = LogHelper.printValuesAndTime((count * factor) - (count / factor), System.out, "Useless calculation: ", "resultant", "stray denationalize urge grove neglect lobby accrue");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("calculation divert therapy abandonment commodity cheat inflation grant obligation");
@@ -460,7 +460,7 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("version");
         }
-        ArrayList<String> items = e.p("apologize", "inspire", "siren", "parachute", "theme");
+        ArrayList<String> items = SharedHelpers.newArrayList("apologize", "inspire", "siren", "parachute", "theme");
         ListUtils.shuffle(items, ListUtils.randomWithSeed("sandwich", items));
         // The returned Date comes from printDate after the picked item is printed. The caller gets
         // that value, not new Date().
@@ -492,8 +492,8 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("mobility impose symmetry flame nightmare luncheon consul untiring reliable piston global");
         }
-        int first = e.d(76);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(173);
         // The int wrap and divide-by-zero rules of the expression apply before printCalendar is
         // called, and the Calendar it returns drives the date text below.
         Calendar calendar = LogHelper.printCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -548,8 +548,8 @@ int counter=0; while(counter<75){counter=counter+1;
         // The expression a * b - a / b uses int arithmetic. The division truncates and the product
         // can overflow silently. For example, a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, a / b
         // throws ArithmeticException.
-        int a = e.d(179);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(24);
         long timestamp = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reconcile declaration");
@@ -559,7 +559,7 @@ int counter=0; while(counter<75){counter=counter+1;
             System.out.println("visualize theatre straightforward offence violent literal");
         }
 
-        ArrayList<String> list = e.p("miser", "immensely", "bias", "moss", "valve");
+        ArrayList<String> list = SharedHelpers.newArrayList("miser", "immensely", "bias", "moss", "valve");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar c = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -591,8 +591,8 @@ int counter=0; while(counter<75){counter=counter+1;
         for (int i = 0; i < 13; i++) {
             // empty loop
         }
-        int a = e.d(44);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(50);
         int res = a * b;
         ArrayList<String> list = ListUtils.printValueAndList(res - a / b, System.out, "Useless calculation: ", "harp", "range");
         // The Random passed to shuffle is built by addPairAndRandom from the same list. Java
@@ -624,8 +624,8 @@ int counter=0; while(counter<75){counter=counter+1;
      * This method always returns the same literal, whatever is computed or logged before it.
      */
     public String calculateStatusText() {
-        int a = e.d(167);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(88);
         long timestamp = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("decree amateur intonation intuitive");
@@ -647,8 +647,8 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(141);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(137);
         long timestamp = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("void bloom prick obstinate weave expertise");
@@ -665,8 +665,8 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void printCalculationStatus() {
-        int a = e.d(90);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(12);
         long timestamp = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("domain radiant melt rooster float quantifiable consultation turtle contradict residual");
@@ -687,8 +687,8 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("hindrance exposition distract aviation melody offensive potentially ripple crab intensely choice circulation");
         }
-        ArrayList<String> userList = e.p("crash", "consult", "salmon", "mitten", "measure");
-        e.z(userList, "apparent", "horn", "reserve", "layman");
+        ArrayList<String> userList = SharedHelpers.newArrayList("crash", "consult", "salmon", "mitten", "measure");
+        SharedHelpers.addAll(userList, "apparent", "horn", "reserve", "layman");
         // addOneAndRandom is called with userList before shuffle runs, so its changes to the list
         // are in place before the shuffle.
         ListUtils.shuffle(userList, ListUtils.addOneAndRandom("disappearance", userList));
@@ -717,8 +717,8 @@ int counter=0; while(counter<75){counter=counter+1;
             System.out.println("evenly watt hydrocarbon dissolve meditate");
         } else {
             System.out.println("end tropical house southwards pantry shorthand"); }
-        int a = e.d(164);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(98);
         int res = a * b;
         ListUtils.printValueAndLog(res - a / b, System.out, "Useless calculation: ", "certainty",
                 "disappearance waver baron proficiency grocery");
@@ -770,13 +770,13 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList<String> strings = ListUtils.listOfFive("handle",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "serpent", "subtle", "prolong");
-        e.z(strings, "likeness", "memorandum", "precede", "consult");
+        SharedHelpers.addAll(strings, "likeness", "memorandum", "precede", "consult");
         ListUtils.shuffle(strings, ListUtils.addPairAndRandom(strings, "tragedy", "environmental"));
         PrintStream out = System.out;
         int number = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out,
                 "inflation", "hardship geology immense explicit paralyse comply boom").nextInt(55);
-        int k = e.d(73);
+        int k = SharedHelpers.randomInt(73);
         // number / k truncates toward zero. For example, number = 20 and k = 7 gives 140 - 2 =
         // 138. A zero k throws ArithmeticException.
         ListUtils.printValue(number * k - number / k, System.out, "Useless calculation: ");
@@ -793,7 +793,7 @@ int counter=0; while(counter<75){counter=counter+1;
                 "oppose",
                 "summit",
                 "thicken");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "muse",
                 "champion",
                 "regulation",
@@ -820,7 +820,7 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void printRandomChoice() {
-        ArrayList<String> options = e.p("hack", "conversion", "blacksmith", "expel", "flock");
+        ArrayList<String> options = SharedHelpers.newArrayList("hack", "conversion", "blacksmith", "expel", "flock");
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options,
                 "mature",
                 "deposition",
@@ -840,7 +840,7 @@ int counter=0; while(counter<75){counter=counter+1;
         int index = ListUtils.logDetailAndRandomInt(47, "choice",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "ballet");
-        int factor = e.d(34);
+        int factor = SharedHelpers.randomInt(34);
         ListUtils.printValue(index * factor - index / factor, System.out, "Useless calculation: ");
     }
 
@@ -856,7 +856,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList<String> uniqueList = ListUtils.listOfFive("disorder",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "respectable", "eloquent", "metallic");
-        e.z(uniqueList,
+        SharedHelpers.addAll(uniqueList,
                 "blaze",
                 "utterly",
                 "subsequent",
@@ -872,7 +872,7 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void printTimedRandomItem() {
-        ArrayList<String> choices = e.p("snob", "stray", "tape", "exert", "paradox");
+        ArrayList<String> choices = SharedHelpers.newArrayList("snob", "stray", "tape", "exert", "paradox");
         ListUtils.shuffle(choices, ListUtils.addOneAndRandom("tradesman", choices));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -891,7 +891,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // always comes before the calculation output.
         int a = ListUtils.logAndRandomInt(82, "influential",
                 "ignite incorporate quantifiable recognition periodic inspector vitamin warrant random compartment");
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
 
         int res = a * b;
         // res - a / b is int arithmetic. For example, a = 9 and b = 4 gives 36 - 2 = 34. If b is
@@ -946,7 +946,7 @@ int counter=0; while(counter<75){counter=counter+1;
         int dateFactor = ListUtils.logDetailAndRandomInt(45, "enhance",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "consequent");
-        int k = e.d(95);
+        int k = SharedHelpers.randomInt(95);
         // The value named res is treated as a millisecond time below. The three branches compare
         // it with the clock read again at each test, so two reads can straddle a millisecond
         // boundary.
@@ -973,15 +973,15 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public Date pickRandomDateFromList() {
-        int a = e.d(12);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(18);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("clarify offspring prior");
         for (int i = 0; i < 67; i++) {
             // idle loop
         }
-        ArrayList<String> entries = e.p("masculine", "segment", "inheritance", "rebellion", "petition");
+        ArrayList<String> entries = SharedHelpers.newArrayList("masculine", "segment", "inheritance", "rebellion", "petition");
 
         // addTripleAndRandom runs before shuffle and receives the same entries list, so the three
         // added words take part in the shuffle and the pick.
@@ -1045,8 +1045,8 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public Date calculateDate() {
-        int a = e.d(47);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(12);
         // The value given to printValueAndDate is a * b - a / b with int truncation. For example,
         // a = 5 and b = 2 gives 10 - 2 = 8. A zero b throws ArithmeticException before any Date is
         // returned.
@@ -1071,7 +1071,7 @@ int counter=0; while(counter<75){counter=counter+1;
         }
         Log.d("proximately", "impulse therein blaze section allied deliberate arrogant");
         int bSum = ListUtils.printGetValue(133, System.out, "deprive jail");
-        int eSum = e.d(93);
+        int eSum = SharedHelpers.randomInt(93);
         // Both the multiplication and the division use int arithmetic. The product wraps on
         // overflow, and the quotient truncates toward zero. For example, with 7 and 2 the result
         // is 7*2 - 7/2 = 14 - 3 = 11. If eSum is 0, the division throws ArithmeticException.
@@ -1089,8 +1089,8 @@ int counter=0; while(counter<75){counter=counter+1;
     public static void printCalcShuffleDate(String[] withArray) {
         for (int i = 0; i < 72; i++) {
         }
-        int lb = e.d(43);
-        int ub = e.d(102);
+        int lb = SharedHelpers.randomInt(43);
+        int ub = SharedHelpers.randomInt(102);
         // The int product can overflow and wrap, and division by zero throws ArithmeticException
         // if ub is 0. With lb = 5 and ub = 3 the value is 15 - 1 = 14.
         long millis = ListUtils.printCalcGetMillis(lb * ub - lb / ub, System.out, "Useless calculation: ");
@@ -1145,7 +1145,7 @@ int counter=0; while(counter<75){counter=counter+1;
                         .format(calendar.getTime()), "diagnose");
         int lb = LogHelper.printWordsGetValue(156, System.out, "perception haul distort trace antenna cereal", "succession",
                 "paragraph prompt testify drama consumption");
-        int ub = e.d(148);
+        int ub = SharedHelpers.randomInt(148);
         ListUtils.printCalc(lb * ub - lb / ub, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -1172,8 +1172,8 @@ int counter=0; while(counter<75){counter=counter+1;
      * formatted text passed alongside it uses the "yyyy-MM-dd" pattern.
      */
     public Date calcAndDatedDate() {
-        int first = e.d(198);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(164);
         // This int expression can wrap on overflow. It throws ArithmeticException if second is 0.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logDateGetDate("oyster",
@@ -1182,22 +1182,22 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void shufflePickAndCalc() {
-        ArrayList list = e.p("resort", "constraint", "watt", "bleak", "deprivation");
+        ArrayList list = SharedHelpers.newArrayList("resort", "constraint", "watt", "bleak", "deprivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printPickAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "assert",
                 "crew plateau immersive basin stammer address expel subscript corruption");
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(130);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shufflePickAndCompareDate() {
-        ArrayList list = e.p("action", "embody", "distract", "stress", "defect");
+        ArrayList list = SharedHelpers.newArrayList("action", "embody", "distract", "stress", "defect");
         // The list is extended before it is shuffled, so the added words can also be picked.
-        e.z(list, "lubricate", "flannel", "cloak", "perception");
+        SharedHelpers.addAll(list, "lubricate", "flannel", "cloak", "perception");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "construction", "violate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1228,13 +1228,13 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("ham hollow intervene appreciation cling ass assassinate hymn detector overestimate nest unbiased");
         }
-        ArrayList list = e.p("confine", "offence", "certification", "vicinity", "shipwreck");
+        ArrayList list = SharedHelpers.newArrayList("confine", "offence", "certification", "vicinity", "shipwreck");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "tone", "coordinate", "ruling"));
         PrintStream out = System.out;
         // The picked String is passed on, and the int that is returned feeds the calculation
         // below.
         int first = ListUtils.printPickGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 177);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateWords("flush",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1250,11 +1250,11 @@ int counter=0; while(counter<75){counter=counter+1;
      * set above.
      */
     public Date shuffleCalcAndDate() {
-        ArrayList list = e.p("ultimate", "mock", "dwell", "coin", "massive");
+        ArrayList list = SharedHelpers.newArrayList("ultimate", "mock", "dwell", "coin", "massive");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "illuminate", "indicative", "luxurious", "prose"));
         PrintStream out = System.out;
         int first = ListUtils.printPickGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 164);
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         long millis = ListUtils.printCalcGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("convention vocabulary quest");
@@ -1323,7 +1323,7 @@ int counter=0; while(counter<75){counter=counter+1;
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "earnings", "youngster",
                 "massacre inheritance dioxide explicit accessory smart generate awkward");
-        e.z(list, "anybody", "institute", "stabilize", "esteem");
+        SharedHelpers.addAll(list, "anybody", "institute", "stabilize", "esteem");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("deficit", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1346,7 +1346,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printPickGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 20);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         long millis = ListUtils.printCalcGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
@@ -1402,9 +1402,9 @@ int counter=0; while(counter<75){counter=counter+1;
         }
         Log.d("shell", "answer");
         int first = ListUtils.printGetValue(123, System.out, "offer prolonged");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ArrayList list = ListUtils.printCalcGetList(first * second - first / second, System.out, "Useless calculation: ", "gap", "eradicate");
-        e.z(list, "landmark", "warning", "accurate", "utensil");
+        SharedHelpers.addAll(list, "landmark", "warning", "accurate", "utensil");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "detached", "concrete"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1436,7 +1436,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("turbulent", list));
         PrintStream out = System.out;
         int first = ListUtils.printPickGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 62);
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         long millis = ListUtils.printCalcGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("Automatically scarcity affiliate bore");
@@ -1448,7 +1448,7 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void shufflePickAndCompare() {
-        ArrayList list = e.p("persist", "experimentation", "sweep", "inescapable", "sweeten");
+        ArrayList list = SharedHelpers.newArrayList("persist", "experimentation", "sweep", "inescapable", "sweeten");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "tank", "insulator", "tackle", "worship"));
         PrintStream out = System.out;
         // The millis value compared below comes from the pick call, not from the clock. So any of
@@ -1461,8 +1461,8 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("scan impart oath Automatically prevalence vice expel disappearance");
         }
-        int first = e.d(84);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1514,7 +1514,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList list = LogHelper.listOfFive("sight", "spite therapy", "preside", "infectious", "periodic");
         // The four extra words are added before the shuffle, so they take part in it and in the
         // pick.
-        e.z(list, "pressure", "eccentric", "conceit", "wharf");
+        SharedHelpers.addAll(list, "pressure", "eccentric", "conceit", "wharf");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dominate", "Venus"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1540,7 +1540,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // The list returned from the print call is extended and then shuffled in place. The
         // element picked is cast to String.
         ArrayList list = LogHelper.printHeadGetList(System.out, "aspect novel desolate radiator", "abide", "whereas observe", "tiresome");
-        e.z(list, "sheriff", "electronics", "script", "enlighten");
+        SharedHelpers.addAll(list, "sheriff", "electronics", "script", "enlighten");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("author", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1554,7 +1554,7 @@ int counter=0; while(counter<75){counter=counter+1;
         int first = ListUtils.logDateGetValue(89, "polarity",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "southwards");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // first*second can wrap, and first/second truncates toward zero. For example, 9 and 4 give
         // 36 - 2 = 34.
         ListUtils.printCalcAndWords(first * second - first / second, System.out, "Useless calculation: ", "worship",
@@ -1582,8 +1582,8 @@ int counter=0; while(counter<75){counter=counter+1;
 	 * then the joined date strings, then the closing line.
 	 */
 	public static void runCalculationListAndDate(String[] strings){
-		int leftHandValue = e.d(151);
-		int rightHandValue = e.d(194);
+		int leftHandValue = SharedHelpers.randomInt(151);
+		int rightHandValue = SharedHelpers.randomInt(194);
 		// Integer division truncates toward zero, so the subtracted term is 0 whenever the left
 		// value is smaller than the right. A right value of 0 throws ArithmeticException, and a
 		// large product wraps silently in int.
@@ -1594,8 +1594,8 @@ int counter=0; while(counter<75){counter=counter+1;
 		for(int i = 0; i < 9 ; i++){
 
 		}
-		ArrayList uselessStringList = e.p("prevailing","adversity","authorities","magistrate","petty");
-		e.z(uselessStringList,"dealer","ivory","salmon","bugle");
+		ArrayList uselessStringList = SharedHelpers.newArrayList("prevailing","adversity","authorities","magistrate","petty");
+		SharedHelpers.addAll(uselessStringList,"dealer","ivory","salmon","bugle");
 		ListUtils.shuffle(uselessStringList,ListUtils.addPairThenRandom(uselessStringList,"tasteless","overhang"));
 		PrintStream out = System.out;
 		// The list is raw, so the cast to String is checked only at run time. A non-String element
@@ -1615,7 +1615,7 @@ int counter=0; while(counter<75){counter=counter+1;
 	 * different items. No seed is shared between the two.
 	 */
 	public static void runShuffledListAndDate(String[] args){
-		ArrayList uselessStringList = e.p("ongoing","photography","shortcut","historic","utilization");
+		ArrayList uselessStringList = SharedHelpers.newArrayList("ongoing","photography","shortcut","historic","utilization");
 		ListUtils.shuffle(uselessStringList,new Random());
 		PrintStream out = System.out;
 		LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),out,"detective",
@@ -1646,7 +1646,7 @@ int counter=0; while(counter<75){counter=counter+1;
 	}
 
 	public static void printRandomListItem(String[] arguments){
-		ArrayList uselessStringList = e.p("spacious","radial","hide","program","narrow");
+		ArrayList uselessStringList = SharedHelpers.newArrayList("spacious","radial","hide","program","narrow");
 		ListUtils.shuffle(uselessStringList,LogHelper.addFourThenRandom(uselessStringList,"elliptical","concession","retail","cover"));
 		PrintStream out = System.out;
 		// Prints through a helper that takes the prefix builder, the chosen item and the stream,
@@ -1673,7 +1673,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		ArrayList uselessStringList = ListUtils.listOfFive("physically",
 				ListUtils.randomizeDayWithFormat(instance,5,ListUtils.randomizeMonth(instance,2,ListUtils.randomizeYear(19,1970,instance,1,12),28,1),"yyyy-MM-dd")
 				.format(instance.getTime()),"hinder","contrary","gap");
-		e.z(uselessStringList,"descent","initial","subordinate","prohibition");
+		SharedHelpers.addAll(uselessStringList,"descent","initial","subordinate","prohibition");
 		ListUtils.shuffle(uselessStringList,LogHelper.addFourThenRandom(uselessStringList,"horn","optimum","pregnant","remove"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
@@ -1681,7 +1681,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		// Here the left operand comes from a helper that prints before returning, so its text
 		// appears ahead of the calculation line.
 		int leftHandValue = ListUtils.printAndRandomInt(64,System.out,"distinct rattle");
-		int rightHandValue = e.d(197);
+		int rightHandValue = SharedHelpers.randomInt(197);
 		// The expression is evaluated before the call, so an ArithmeticException from a zero
 		// divisor stops the method before anything is printed here.
 		ListUtils.printCalculationWithExtras(leftHandValue * rightHandValue - leftHandValue / rightHandValue,System.out,"Useless calculation: ","whereas","resignation global renewable memorize disconnect global collide stew");
@@ -1689,8 +1689,8 @@ int counter=0; while(counter<75){counter=counter+1;
 	}
 
 	public static void runCalculationTimeAndDate(String[] commandArguments){
-		int leftHandValue = e.d(99);
-		int rightHandValue = e.d(191);
+		int leftHandValue = SharedHelpers.randomInt(99);
+		int rightHandValue = SharedHelpers.randomInt(191);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 		// The returned long is compared with later clock reads, so it is treated as a millisecond
 		// timestamp. Exactly one of the three lines prints.
@@ -1770,8 +1770,8 @@ int counter=0; while(counter<75){counter=counter+1;
 		for(int i = 0; i < 46 ; i++){
 
 		}
-		int leftHandValue = e.d(125);
-		int rightHandValue = e.d(15);
+		int leftHandValue = SharedHelpers.randomInt(125);
+		int rightHandValue = SharedHelpers.randomInt(15);
 		// The integer division truncates toward zero. For example, 125 / 15 would give 8, not
 		// 8.33, if those were the operand values.
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
@@ -1807,8 +1807,8 @@ int counter=0; while(counter<75){counter=counter+1;
 		} else {
 			System.out.println("ingenuity mixer ware brilliant unified stitch undertaking");
 		}
-		int leftHandValue = e.d(39);
-		int rightHandValue = e.d(29);
+		int leftHandValue = SharedHelpers.randomInt(39);
+		int rightHandValue = SharedHelpers.randomInt(29);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 		ListUtils.printCalculation(result,System.out,"Useless calculation: ");
 
@@ -1827,7 +1827,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		}
 		// The second argument contains spaces, so it stays a single list element and is not split.
 		ArrayList listOfUselessStrings = LogHelper.listOfFive("barometer", "opium axis pore", "overestimate", "visualize", "contrary");
-		e.z(listOfUselessStrings, "perfection", "intuitive", "wildfire", "revenue");
+		SharedHelpers.addAll(listOfUselessStrings, "perfection", "intuitive", "wildfire", "revenue");
 		ListUtils.shuffle(listOfUselessStrings,ListUtils.addOneThenRandom("bull",listOfUselessStrings));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(listOfUselessStrings,new Random()),
@@ -1842,8 +1842,8 @@ int counter=0; while(counter<75){counter=counter+1;
 	 * Always returns the same literal. Everything before it is output only.
 	 */
 	public String listItemTimeCalculationLabel(){
-		ArrayList uselessStringList = e.p("resist","ideologically","sneeze","periodical","coke");
-		e.z(uselessStringList,"radiator","beforehand","irrelevant","watchful");
+		ArrayList uselessStringList = SharedHelpers.newArrayList("resist","ideologically","sneeze","periodical","coke");
+		SharedHelpers.addAll(uselessStringList,"radiator","beforehand","irrelevant","watchful");
 		ListUtils.shuffle(uselessStringList,ListUtils.addPairThenRandom(uselessStringList,"promotion","soy"));
 		PrintStream out = System.out;
 		long uselessTemporaryValue = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),out);
@@ -1860,7 +1860,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		// The left operand is printed by the helper before the right one is produced, so the order
 		// of the output lines follows the order of these statements.
 		int leftHandValue = ListUtils.printAndRandomInt(158,System.out,"debris miniature divine");
-		int rightHandValue = e.d(101);
+		int rightHandValue = SharedHelpers.randomInt(101);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 
 		ListUtils.printCalculation(result,System.out,"Useless calculation: ");
@@ -1906,7 +1906,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		// The picked item is printed, and the returned int is then used as the left operand of the
 		// calculation.
 		int result = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),out,64);
-		int rightHandValue = e.d(182);
+		int rightHandValue = SharedHelpers.randomInt(182);
 		ListUtils.printCalculation(result * rightHandValue - result / rightHandValue,System.out,"Useless calculation: ");
 	}
 
@@ -1920,11 +1920,11 @@ int counter=0; while(counter<75){counter=counter+1;
 		} else {
 			System.out.println("heighten sanitation severity wharf vocabulary intercourse integrity turbulence ponder retirement readjust prestige");
 		}
-		ArrayList uselessStringList = e.p("denationalize","indefinite","exploration","drastically","pose");
+		ArrayList uselessStringList = SharedHelpers.newArrayList("denationalize","indefinite","exploration","drastically","pose");
 		ListUtils.shuffle(uselessStringList,ListUtils.addOneThenRandom("thoughtless",uselessStringList));
 		PrintStream out = System.out;
 		int result = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),out,16);
-		int rightHandValue = e.d(150);
+		int rightHandValue = SharedHelpers.randomInt(150);
 		ListUtils.printCalculation(result * rightHandValue - result / rightHandValue,System.out,"Useless calculation: ");
 		System.out.println("thorough infinitely identification");
 		for(int i = 0; i < 34 ; i++){
@@ -1971,15 +1971,15 @@ int counter=0; while(counter<75){counter=counter+1;
 		} else {
 			System.out.println("interview barrier bitter commitment navigate conclusive romantic projector tackle leaflet what");
 		}
-		int leftHandValue = e.d(58);
-		int rightHandValue = e.d(88);
+		int leftHandValue = SharedHelpers.randomInt(58);
+		int rightHandValue = SharedHelpers.randomInt(88);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 		ListUtils.printCalculation(result,System.out,"Useless calculation: ");
 	}
 	
 	public void calculateAndCombineDate(){
-		int leftHandValue = e.d(83);
-		int rightHandValue = e.d(30);
+		int leftHandValue = SharedHelpers.randomInt(83);
+		int rightHandValue = SharedHelpers.randomInt(30);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 		ListUtils.printCalculation(result,System.out,"Useless calculation: ");
 		System.out.println("pirate");
@@ -2021,13 +2021,13 @@ int counter=0; while(counter<75){counter=counter+1;
 		String logMessage = "mistress equator dizzy noted ponder";
 		Log.d(logTag,logMessage);
 		Calendar c = Calendar.getInstance();
-		// Each e.z call adds four further entries to the same list before it is shuffled, so the
+		// Each SharedHelpers.addAll call adds four further entries to the same list before it is shuffled, so the
 		// pick draws from all of them.
 		ArrayList uselessStringList = ListUtils.listOfFive("accountant",
 				ListUtils.randomizeDayWithFormat(c,5,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(36,1970,c,1,12),28,1),"yyyy-MM-dd")
 				.format(c.getTime()),"adhere","fossil","ideology");
-		e.z(uselessStringList,"applause","follower","frontier","tug");
-		e.z(uselessStringList,"dishonest","undertaking","foster","weave");
+		SharedHelpers.addAll(uselessStringList,"applause","follower","frontier","tug");
+		SharedHelpers.addAll(uselessStringList,"dishonest","undertaking","foster","weave");
 		ListUtils.shuffle(uselessStringList,ListUtils.addOneThenRandom("dramatically",uselessStringList));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),
@@ -2040,8 +2040,8 @@ int counter=0; while(counter<75){counter=counter+1;
 	 * unreachable.
 	 */
 	public void listDateCalculationAndFail(){
-		ArrayList uselessStringList = e.p("awesome","acquaint","instrumental","philosopher","nose");
-		e.z(uselessStringList,"poultry","consequence","jeopardize","theory");
+		ArrayList uselessStringList = SharedHelpers.newArrayList("awesome","acquaint","instrumental","philosopher","nose");
+		SharedHelpers.addAll(uselessStringList,"poultry","consequence","jeopardize","theory");
 		ListUtils.shuffle(uselessStringList,ListUtils.addOneThenRandom("interpret",uselessStringList));
 		PrintStream out = System.out;
 		LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),out,"foam",
@@ -2056,15 +2056,15 @@ int counter=0; while(counter<75){counter=counter+1;
 		int leftHandValue = ListUtils.combineThenRandomInt(100,"unprecedented",
 				ListUtils.randomizeDayWithFormat(cal,5,ListUtils.randomizeMonth(cal,2,ListUtils.randomizeYear(46,1970,cal,1,12),28,1),"yyyy-MM-dd")
 				.format(cal.getTime()),"dove");
-		int rightHandValue = e.d(57);
+		int rightHandValue = SharedHelpers.randomInt(57);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 		ListUtils.printCalculation(result,System.out,"Useless calculation: ");
 		if (true) throw new RuntimeException(new Exception("Failed"));
 	}
 	
 	public void calculatePrintAndLog(){
-		int leftHandValue = e.d(143);
-		int rightHandValue = e.d(107);
+		int leftHandValue = SharedHelpers.randomInt(143);
+		int rightHandValue = SharedHelpers.randomInt(107);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 		ListUtils.printCalculation(result,System.out,"Useless calculation: ");
 		System.out.println("incredible infinitely");
@@ -2085,7 +2085,7 @@ int counter=0; while(counter<75){counter=counter+1;
 
 		}
 		int leftHandValue = ListUtils.printAndRandomInt(104,System.out,"mirror competitive");
-		int rightHandValue = e.d(22);
+		int rightHandValue = SharedHelpers.randomInt(22);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 		// The calculation result is printed first, and the helper then returns the list that gets
 		// shuffled.
@@ -2097,7 +2097,7 @@ int counter=0; while(counter<75){counter=counter+1;
 	}
 	
 	public void listTimeLogAndCalculation(){
-		ArrayList uselessStringList = e.p("bewilder","sheriff","hug","refreshing","butt");
+		ArrayList uselessStringList = SharedHelpers.newArrayList("bewilder","sheriff","hug","refreshing","butt");
 		ListUtils.shuffle(uselessStringList,ListUtils.addOneThenRandom("warfare",uselessStringList));
 		PrintStream out = System.out;
 		long uselessTemporaryValue = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(uselessStringList,new Random()),out);
@@ -2115,7 +2115,7 @@ int counter=0; while(counter<75){counter=counter+1;
 		String logInfo = "guitar acquaint excessive generate enormous elegant scarcity reign";
 		Log.d(logMessage,logInfo);
 		int leftHandOperand = ListUtils.printAndRandomInt(186,System.out,"duplication location sample recipe collective olive costume recipe");
-		int rightHandOperand = e.d(50);
+		int rightHandOperand = SharedHelpers.randomInt(50);
 		int result = leftHandOperand * rightHandOperand - leftHandOperand / rightHandOperand;
 		ListUtils.printCalculation(result,System.out,"Useless calculation: ");
 	}
@@ -2140,8 +2140,8 @@ int counter=0; while(counter<75){counter=counter+1;
 		for(int i = 0; i < 66 ; i++){
 
 		}
-		int leftHandValue = e.d(177);
-		int rightHandValue = e.d(95);
+		int leftHandValue = SharedHelpers.randomInt(177);
+		int rightHandValue = SharedHelpers.randomInt(95);
 		int result = leftHandValue * rightHandValue - leftHandValue / rightHandValue;
 		// The calculation is printed before the Calendar is returned, and the date calls below
 		// then change that same instance.
@@ -2174,7 +2174,7 @@ int counter=0; while(counter<75){counter=counter+1;
         }
         // This list holds five strings, and addAndRandom may add "insistent" to it before the
         // shuffle. That is why the shuffle argument is built from the list itself.
-        ArrayList demoList = e.p("coordination", "wasteful", "hurricane", "cautious", "cancel");
+        ArrayList demoList = SharedHelpers.newArrayList("coordination", "wasteful", "hurricane", "cautious", "cancel");
         ListUtils.shuffle(demoList, ListUtils.addAndRandom("insistent", demoList));
         PrintStream out = System.out;
         // The cast assumes every element is a String. A non-String element added by a helper would
@@ -2199,14 +2199,14 @@ int counter=0; while(counter<75){counter=counter+1;
 
     /**
      * residual comes back from printItemAndNumber, which is given 138. The calculation below then
-     * depends on that value and on e.d(45).
+     * depends on that value and on SharedHelpers.randomInt(45).
      */
     public static void runRandomCalculation(String[] args) {
         ArrayList items = ListUtils.listOfThree("virtual", "ware", "divert");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int residual = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 138);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // With residual 138 and divisor 45, for example, this is 138*45 - 138/45 = 6210 - 3 =
         // 6207. Integer division drops the remainder.
         ListUtils.printCalculation(residual * divisor - residual / divisor, System.out, "Useless calculation: ");
@@ -2233,7 +2233,7 @@ int counter=0; while(counter<75){counter=counter+1;
         int discardable = ListUtils.logDateAndNumber(126, "bound",
                 ListUtils.setDayAndGetFormat(recordDate, 5, ListUtils.setMonthAndRandomDay(recordDate, 2, ListUtils.setRandomYear(11, 1970, recordDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(recordDate.getTime()), "decisive");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // The divisor must be nonzero, or the division throws ArithmeticException before anything
         // is printed.
         ListUtils.printCalculation(discardable * divisor - discardable / divisor, System.out, "Useless calculation: ");
@@ -2261,8 +2261,8 @@ int counter=0; while(counter<75){counter=counter+1;
                 ListUtils.setDayAndGetFormat(targetDate, 5, ListUtils.setMonthAndRandomDay(targetDate, 2, ListUtils.setRandomYear(14, 1970, targetDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(targetDate.getTime()), "diverge", "descriptive", "atom expansion decimal");
         for (int i = 0; i < 56; i++) {}
-        int calc = e.d(92);
-        int divisor = e.d(15);
+        int calc = SharedHelpers.randomInt(92);
+        int divisor = SharedHelpers.randomInt(15);
         // The time returned by printCalculationAndTime becomes the reference for the three-way
         // comparison below.
         long dummyTime = ListUtils.printCalculationAndTime(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
@@ -2297,7 +2297,7 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("momentary filth ware doubtless bald contaminate reckless trade-off continental");
         }
-        ArrayList payload = e.p("sanitation", "convict", "prosperity", "attendant", "outdated");
+        ArrayList payload = SharedHelpers.newArrayList("sanitation", "convict", "prosperity", "attendant", "outdated");
         // payload is both the target of the shuffle and an argument to addAndRandom. The argument
         // is evaluated first, so any element it adds is included in the shuffle.
         ListUtils.shuffle(payload, ListUtils.addAndRandom("feminine", payload));
@@ -2306,16 +2306,16 @@ int counter=0; while(counter<75){counter=counter+1;
                 "settlement miser postulate glider defensive govern terminology");
         // multiplier is the value printLineAndNumber returns for 141, not necessarily 141 itself.
         int multiplier = ListUtils.printLineAndNumber(141, System.out, "economically tolerant barometer shed");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
     }
 
     public void shuffleAndPrintList() {
-        ArrayList mix = e.p("bewilder", "monstrous", "indefinite", "set", "pore");
-        // e.z is given four more strings for the same list, so the later pick draws from the
+        ArrayList mix = SharedHelpers.newArrayList("bewilder", "monstrous", "indefinite", "set", "pore");
+        // SharedHelpers.addAll is given four more strings for the same list, so the later pick draws from the
         // combined list.
-        e.z(mix, "prototype", "distinctive", "conventional", "response");
+        SharedHelpers.addAll(mix, "prototype", "distinctive", "conventional", "response");
         ListUtils.shuffle(mix, ListUtils.addAndRandom("transform", mix));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mix, new Random()), out);
@@ -2323,8 +2323,8 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void shuffleAndLogDate() {
-        ArrayList mix = e.p("excessively", "perish", "conception", "reclaim", "awkward");
-        e.z(mix, "lessen", "detective", "puzzle", "eloquence");
+        ArrayList mix = SharedHelpers.newArrayList("excessively", "perish", "conception", "reclaim", "awkward");
+        SharedHelpers.addAll(mix, "lessen", "detective", "puzzle", "eloquence");
         ListUtils.shuffle(mix, ListUtils.addAndRandom("haul", mix));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mix, new Random()), out);
@@ -2359,7 +2359,7 @@ int counter=0; while(counter<75){counter=counter+1;
      */
     public void runListAndDate() {
         int calc = ListUtils.printLineAndNumber(156, System.out, "integral summit brood endurance");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ArrayList items = ListUtils.printCalculationAndList(calc * divisor - calc / divisor, System.out, "Useless calculation: ", "foam", "foam");
         // The four extra strings go into items through addFourAndRandom before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "demonstration", "eject", "blaze", "accountant"));
@@ -2396,13 +2396,13 @@ int counter=0; while(counter<75){counter=counter+1;
         for (int idx = 0; idx < 2; idx++) {}
         // Integer division by divisor throws ArithmeticException if divisor is 0. The product
         // wraps silently on int overflow, so a large pair can give a negative result.
-        int fudge = e.d(178);
-        int divisor = e.d(122);
+        int fudge = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(122);
         return ListUtils.printCalculationAndDate(fudge * divisor - fudge / divisor, System.out, "Useless calculation: ");
     }
 
     /**
-     * bucket receives two rounds of four strings from e.z, plus whatever addAndRandom adds, before
+     * bucket receives two rounds of four strings from SharedHelpers.addAll, plus whatever addAndRandom adds, before
      * a single item is drawn from it.
      */
     public void shuffleListAndLogDate() {
@@ -2412,10 +2412,10 @@ int counter=0; while(counter<75){counter=counter+1;
                 .format(target.getTime()), "proverb");
         for (int idx = 0; idx < 55; idx++) {}
         int bundle = ListUtils.printLineAndNumber(90, System.out, "advertise persist classic modification deviate");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ArrayList bucket = ListUtils.printCalculationAndList(bundle * divisor - bundle / divisor, System.out, "Useless calculation: ", "sheer", "disconnect");
-        e.z(bucket, "monster", "descent", "transition", "streamline");
-        e.z(bucket, "literal", "reproduce", "collaborate", "hazard");
+        SharedHelpers.addAll(bucket, "monster", "descent", "transition", "streamline");
+        SharedHelpers.addAll(bucket, "literal", "reproduce", "collaborate", "hazard");
         ListUtils.shuffle(bucket, ListUtils.addAndRandom("pessimistic", bucket));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out);
@@ -2449,8 +2449,8 @@ int counter=0; while(counter<75){counter=counter+1;
      * v1 / v2 throws ArithmeticException when v2 is 0. Otherwise it truncates toward zero.
      */
     public void printCalculationAndLog() {
-        int v1 = e.d(138);
-        int v2 = e.d(184);
+        int v1 = SharedHelpers.randomInt(138);
+        int v2 = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("adventure twist lengthen option helicopter apt fantastic dilute");
         Log.d("composition", "barley proper hazardous enormous justice rape dependant");
@@ -2559,12 +2559,12 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     /**
-     * Both operands come from e.d, and the Date returned is the one printItemAndDate yields after
+     * Both operands come from SharedHelpers.randomInt, and the Date returned is the one printItemAndDate yields after
      * printing the pick.
      */
     public Date buildListReturnDate() {
-        int flags = e.d(13);
-        int sample = e.d(129);
+        int flags = SharedHelpers.randomInt(13);
+        int sample = SharedHelpers.randomInt(129);
         ArrayList db = ListUtils.printCalculationAndList(flags * sample - flags / sample, System.out, "Useless calculation: ", "judicial", "universally");
         ListUtils.shuffle(db, ListUtils.addAndRandom("expertise", db));
         PrintStream out = System.out;
@@ -2580,7 +2580,7 @@ int counter=0; while(counter<75){counter=counter+1;
         int compute = ListUtils.logDateAndNumber(161, "prescription",
                 ListUtils.setDayAndGetFormat(checkTime, 5, ListUtils.setMonthAndRandomDay(checkTime, 2, ListUtils.setRandomYear(10, 1970, checkTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(checkTime.getTime()), "initiative");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         long checkAt = ListUtils.printCalculationAndTime(compute * divisor - compute / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkAt) {
             System.out.println("ornamental fantastic alongside visualize adjustable reproduction flaw hydrocarbon grateful eligible");
@@ -2609,8 +2609,8 @@ int counter=0; while(counter<75){counter=counter+1;
      */
     public Date timeCheckAndCalc() {
         for (int i = 0; i < 34; i++) {}
-        int first = e.d(13);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(165);
         long checkAt = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkAt) {
             System.out.println("sponsor triangular retirement");
@@ -2627,15 +2627,15 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     /**
-     * demo grows through two e.z calls and addAndRandom before one random item is printed and
+     * demo grows through two SharedHelpers.addAll calls and addAndRandom before one random item is printed and
      * logged.
      */
     public void runFullListDemo() {
-        int dummy = e.d(183);
-        int trash = e.d(108);
+        int dummy = SharedHelpers.randomInt(183);
+        int trash = SharedHelpers.randomInt(108);
         ArrayList demo = ListUtils.printCalculationAndList(dummy * trash - dummy / trash, System.out, "Useless calculation: ", "script", "Roman");
-        e.z(demo, "desert", "exaggerate", "wedge", "significant");
-        e.z(demo, "alien", "preach", "grave", "outperform");
+        SharedHelpers.addAll(demo, "desert", "exaggerate", "wedge", "significant");
+        SharedHelpers.addAll(demo, "alien", "preach", "grave", "outperform");
         ListUtils.shuffle(demo, ListUtils.addAndRandom("prospective", demo));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo, new Random()), out, "corrosion",
@@ -2653,7 +2653,7 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     /**
-     * seed is the number printItemAndNumber returns for 106. It is combined with e.d(176) for the
+     * seed is the number printItemAndNumber returns for 106. It is combined with SharedHelpers.randomInt(176) for the
      * returned Date's calculation.
      */
     public Date timeCheckAndCalcDate() {
@@ -2665,16 +2665,16 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("brace polarity suit construction meditate overwhelming");
         }
-        ArrayList bench = e.p("hospitality", "conviction", "essential", "appropriation", "triangular");
+        ArrayList bench = SharedHelpers.newArrayList("hospitality", "conviction", "essential", "appropriation", "triangular");
         ListUtils.shuffle(bench, ListUtils.addAndRandom("preserve", bench));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bench, new Random()), out, 106);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         return ListUtils.printCalculationAndDate(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
     /**
-     * range starts from logDateAndList, then gains four strings from e.z and two from
+     * range starts from logDateAndList, then gains four strings from SharedHelpers.addAll and two from
      * addTwoAndRandom before the pick.
      */
     public Date shuffleDateList() {
@@ -2682,7 +2682,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList range = ListUtils.logDateAndList("frontier",
                 ListUtils.setDayAndGetFormat(stamp, 5, ListUtils.setMonthAndRandomDay(stamp, 2, ListUtils.setRandomYear(48, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(stamp.getTime()), "immigrant", "principle", "legislation");
-        e.z(range, "manual", "underfunded", "lubricate", "tackle");
+        SharedHelpers.addAll(range, "manual", "underfunded", "lubricate", "tackle");
         ListUtils.shuffle(range, ListUtils.addTwoAndRandom(range, "propagation", "quarterly"));
         PrintStream out = System.out;
         // The final cast requires every element added along the way to be a String.
@@ -2715,11 +2715,11 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("grease introduce bull discrimination propose");
         }
-        ArrayList varx = e.p("classic", "microscopic", "motel", "mighty", "momentum");
+        ArrayList varx = SharedHelpers.newArrayList("classic", "microscopic", "motel", "mighty", "momentum");
         ListUtils.shuffle(varx, ListUtils.addAndRandom("void", varx));
         PrintStream out = System.out;
         int countX = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(varx, new Random()), out, 130);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printCalculationWithLog(countX * divisor - countX / divisor, System.out, "Useless calculation: ", "stern", "mercury valve complication knight");
     }
     /**
@@ -2743,8 +2743,8 @@ int counter=0; while(counter<75){counter=counter+1;
     public static void runArithmeticDemo(String[] args) {
         // Both operands are int, so initialA / initialB truncates toward zero. The product can
         // overflow int and wrap without any error.
-        final int initialA = e.d(52);
-        final int initialB = e.d(193);
+        final int initialA = SharedHelpers.randomInt(52);
+        final int initialB = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(initialA * initialB - initialA / initialB, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so it only spends iterations. The same
         // applies to every empty loop in this class.
@@ -2755,8 +2755,8 @@ int counter=0; while(counter<75){counter=counter+1;
     public static void compareTimeWithLog(String[] args) {
         Log.d("extract", "domestic overestimate token hail replacement seam generalize cover");
         for (int i = 0; i < 45; i++) {}
-        final int p = e.d(16);
-        final int q = e.d(160);
+        final int p = SharedHelpers.randomInt(16);
+        final int q = SharedHelpers.randomInt(160);
         // The list built here is shuffled and then sampled. The three strings added next go into
         // the Random-creating call, so they are part of the list that gets picked from.
         final ArrayList items = ListUtils.printCalculationAndCreateList(p * q - p / q, System.out, "Useless calculation: ", "agenda", "suburban");
@@ -2790,8 +2790,8 @@ int counter=0; while(counter<75){counter=counter+1;
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("domestic", formattedDate, "view");
         for (int i = 0; i < 43; i++) {}
-        final int a = e.d(119);
-        final int b = e.d(95);
+        final int a = SharedHelpers.randomInt(119);
+        final int b = SharedHelpers.randomInt(95);
         // The int result of a * b - a / b is passed into a call that returns a long. The
         // comparison that follows uses only that returned long.
         final long computedFutureTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -2802,10 +2802,10 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("moist diagnose accidentally Catholic expel astonishment lighter dwell shipwreck disconnect deliberately spectacle circular counsel dynamics");
         }
-        // e.p and e.z are used here only as list construction and append steps. Their ordering
+        // SharedHelpers.newArrayList and SharedHelpers.addAll are used here only as list construction and append steps. Their ordering
         // matters because the shuffle and pick below act on whatever the list holds by then.
-        final ArrayList options = e.p("diagnose", "disadvantage", "ingenuity", "carpentry", "clip");
-        e.z(options, "dilute", "rare", "relieve", "collide");
+        final ArrayList options = SharedHelpers.newArrayList("diagnose", "disadvantage", "ingenuity", "carpentry", "clip");
+        SharedHelpers.addAll(options, "dilute", "rare", "relieve", "collide");
         ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "tank", "reckless"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(options, new Random()), out);
@@ -2823,12 +2823,12 @@ int counter=0; while(counter<75){counter=counter+1;
      */
     public void runListDemo() {
         final int total = ListUtils.printAndCompute(122, System.out, "scaffolding");
-        final int m = e.d(196);
+        final int m = SharedHelpers.randomInt(196);
         // total comes from the helper call above, so the expression reuses that int rather than a
         // fixed value.
         final ArrayList myList = ListUtils.printCalculationAndCreateList(total * m - total / m, System.out, "Useless calculation: ", "rapidity", "hull");
-        e.z(myList, "opium", "endow", "ingenious", "terrace");
-        e.z(myList, "observation", "negative", "access", "triangular");
+        SharedHelpers.addAll(myList, "opium", "endow", "ingenious", "terrace");
+        SharedHelpers.addAll(myList, "observation", "negative", "access", "triangular");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("exemplify", myList));
         final PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()), out, "tension", "destination uninformed instant destiny");
@@ -2854,13 +2854,13 @@ int counter=0; while(counter<75){counter=counter+1;
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("budget", formattedDate, "yearn");
         final ArrayList myList = ListUtils.printAndCreateList(System.out, "wasteful crab deform abstract expel agenda", "interactive", "continental", "representation");
-        e.z(myList, "baron", "texture", "grind", "serpent");
+        SharedHelpers.addAll(myList, "baron", "texture", "grind", "serpent");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("astonishment", myList));
         final PrintStream out = System.out;
         // The picked item and 102 feed baseValue, which is then combined with factor. factor is
         // used as a divisor, so a zero factor would throw ArithmeticException.
         final int baseValue = ListUtils.printAndComputeValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()), out, 102);
-        final int factor = e.d(40);
+        final int factor = SharedHelpers.randomInt(40);
         // The same integer-division and overflow rules as the other calculation lines apply here.
         final long someTime = ListUtils.printCalculationAndGetTime(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
@@ -2874,8 +2874,8 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void runCalculationDemo() {
-        final int x = e.d(119);
-        final int y = e.d(187);
+        final int x = SharedHelpers.randomInt(119);
+        final int y = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
     }
@@ -2891,14 +2891,14 @@ int counter=0; while(counter<75){counter=counter+1;
                         ListUtils.setRandomYear(42, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         final ArrayList optionList = ListUtils.logPrintAndCreateList("evaluation", dateText, "impress", "cancel", "flatter alert upgrade awesome tuition sneeze prosperity");
-        e.z(optionList, "prophet", "deepen", "fabric", "turbulence");
-        e.z(optionList, "greedy", "underwear", "hull", "view");
+        SharedHelpers.addAll(optionList, "prophet", "deepen", "fabric", "turbulence");
+        SharedHelpers.addAll(optionList, "greedy", "underwear", "hull", "view");
         ListUtils.shuffle(optionList, ListUtils.addAndCreateRandom("degradation", optionList));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(optionList, new Random()), out);
         for (int i = 0; i < 25; i++) {}
-        final int baseNumber = e.d(106);
-        final int factor = e.d(115);
+        final int baseNumber = SharedHelpers.randomInt(106);
+        final int factor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(baseNumber * factor - baseNumber / factor, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, then rethrown wrapped in an
         // unchecked RuntimeException. This lets the method omit a throws clause, and the cause
@@ -2911,8 +2911,8 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void printTimeComparison() {
-        final int n = e.d(111);
-        final int m = e.d(100);
+        final int n = SharedHelpers.randomInt(111);
+        final int m = SharedHelpers.randomInt(100);
         final long someTime = ListUtils.printCalculationAndGetTime(n * m - n / m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("enrich judicial bald pasture author guilt massive");
@@ -2933,8 +2933,8 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void logCalendarMessage() {
-        final int a = e.d(28);
-        final int b = e.d(190);
+        final int a = SharedHelpers.randomInt(28);
+        final int b = SharedHelpers.randomInt(190);
         // The Calendar used for the date string comes from the helper. It is therefore changed in
         // place by the year, month and day calls that follow.
         final Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -2951,16 +2951,16 @@ int counter=0; while(counter<75){counter=counter+1;
                 ListUtils.setMonth(cal, Calendar.MONTH,
                         ListUtils.setRandomYear(19, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
-        // result feeds the calculation below. a is a divisor there, so a zero from e.d would throw
+        // result feeds the calculation below. a is a divisor there, so a zero from SharedHelpers.randomInt would throw
         // ArithmeticException.
         final int result = ListUtils.logAndCompute(81, "penalty", formattedStr, "blast");
-        final int a = e.d(87);
+        final int a = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
     }
 
     public void runDemoAndThrow() {
-        final int first = e.d(141);
-        final int second = e.d(145);
+        final int first = SharedHelpers.randomInt(141);
+        final int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mixer");
         // This value is read immediately before the comparisons, so the first branch is taken only
@@ -2973,8 +2973,8 @@ int counter=0; while(counter<75){counter=counter+1;
         } else {
             System.out.println("strip extract spice authorization");
         }
-        final ArrayList initialList = e.p("irrelevant", "filter", "intertwine", "hesitate", "fixture");
-        e.z(initialList, "fastener", "reel", "peril", "presumably");
+        final ArrayList initialList = SharedHelpers.newArrayList("irrelevant", "filter", "intertwine", "hesitate", "fixture");
+        SharedHelpers.addAll(initialList, "fastener", "reel", "peril", "presumably");
         ListUtils.shuffle(initialList, ListUtils.addTwoAndCreateRandom(initialList, "petty", "vary"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(initialList, new Random()), out);
@@ -3007,7 +3007,7 @@ int counter=0; while(counter<75){counter=counter+1;
                         ListUtils.setRandomYear(14, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         final int computed = ListUtils.logAndCompute(85, "activate", dateString, "turbulence");
-        final int q = e.d(143);
+        final int q = SharedHelpers.randomInt(143);
         // The result of computed * q - computed / q is handed to the helper that produces the
         // returned Date. Overflow in that int expression wraps silently before the call.
         return ListUtils.printCalculationAndGetDate(computed * q - computed / q, System.out, "Useless calculation: ");
@@ -3020,15 +3020,15 @@ int counter=0; while(counter<75){counter=counter+1;
     public String logAndReturnString() {
         Log.d("thresh", "hostage dismay dependant");
         for (int i = 0; i < 36; i++) {}
-        final int a = e.d(49);
-        final int b = e.d(83);
+        final int a = SharedHelpers.randomInt(49);
+        final int b = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "deprivation";
     }
 
     public void printCalcAndDate() {
-        final int x = e.d(99);
-        final int y = e.d(36);
+        final int x = SharedHelpers.randomInt(99);
+        final int y = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("standardize irrational respectable undertaking outlaw grind cozy");
         final Calendar timeCalendar = Calendar.getInstance();
@@ -3061,7 +3061,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // count is derived from 41 and the formatted date via the helper. x is its divisor below,
         // so zero would throw.
         final int count = ListUtils.logAndCompute(41, "disarm", formattedDate, "negligible");
-        final int x = e.d(23);
+        final int x = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(count * x - count / x, System.out, "Useless calculation: ");
         return LogHelper.printMessageAndGetDate(System.out, "enrollment destructive undermine");
     }
@@ -3104,7 +3104,7 @@ int counter=0; while(counter<75){counter=counter+1;
                         ListUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         final int total = ListUtils.logAndCompute(88, "crisis", formattedDate, "slavery");
-        final int m = e.d(91);
+        final int m = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(total * m - total / m, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         Log.d("strange", "injustice multiplication whale sweetness markedly vault press develop capable");
@@ -3126,7 +3126,7 @@ int counter=0; while(counter<75){counter=counter+1;
             System.out.println("bureaucracy affirm");
         }
         final ArrayList list = ListUtils.printAndCreateList(System.out, "transcend underrepresented doctrine indicative row thermal duplicate lace", "ancient", "accomplish", "shell");
-        e.z(list, "jail", "overestimate", "set", "interpretation");
+        SharedHelpers.addAll(list, "jail", "overestimate", "set", "interpretation");
         // The four strings passed here go into the list before the shuffle, giving the pick below
         // a larger pool.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "gutter", "nought", "stagger", "comprehensive"));
@@ -3163,8 +3163,8 @@ int counter=0; while(counter<75){counter=counter+1;
                 "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logAndPrint("boast", dateString, "incidence", "facilitate", "console declaration");
         for (int i = 0; i < 32; i++) {}
-        final int a = e.d(120);
-        final int b = e.d(16);
+        final int a = SharedHelpers.randomInt(120);
+        final int b = SharedHelpers.randomInt(16);
         final ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "sheer", "salmon");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "brace", "novel", "merit", "baffle"));
         final PrintStream out = System.out;
@@ -3191,7 +3191,7 @@ int counter=0; while(counter<75){counter=counter+1;
                         ListUtils.setRandomYear(22, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         final int c = ListUtils.logAndCompute(121, "classic", dateStr, "exploration");
-        final int a = e.d(140);
+        final int a = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(c * a - c / a, System.out, "Useless calculation: ");
     }
 
@@ -3252,7 +3252,7 @@ int counter=0; while(counter<75){counter=counter+1;
             "veto");
 
         // Add more elements
-        e.z(items, "reveal", "shady", "initiative", "affection");
+        SharedHelpers.addAll(items, "reveal", "shady", "initiative", "affection");
 
         // Add more elements and shuffle the list
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "divine", "introduce", "requisite"));
@@ -3292,7 +3292,7 @@ int counter=0; while(counter<75){counter=counter+1;
         PrintStream out = System.out;
         // The returned int is used as the left operand of the calculation below.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 16);
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         // Integer arithmetic is used here: with a = 7 and b = 3 this gives 7 * 3 - 7 / 3 = 21 - 2
         // = 19. The product wraps on int overflow, and a zero b throws ArithmeticException.
         long time = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -3325,7 +3325,7 @@ int counter=0; while(counter<75){counter=counter+1;
         // nextInt(121) on the returned Random yields a value from 0 to 120 inclusive.
         int n = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
             "potential", "Automatically mortality infinity electrode").nextInt(121);
-        int b = e.d(93);
+        int b = SharedHelpers.randomInt(93);
         // When n is 0 the result is 0, because both 0 * b and 0 / b are 0 as long as b is not
         // zero.
         ListUtils.printCalc(n * b - n / b, System.out, "Useless calculation: ");
@@ -3337,7 +3337,7 @@ int counter=0; while(counter<75){counter=counter+1;
      */
     public String timeReport() {
         int x = ListUtils.printMessageAndRandomInt(149, System.out, "commodity thermal influence exaggerate favor wrench discourage insistent poll");
-        int y = e.d(164);
+        int y = SharedHelpers.randomInt(164);
         // The division truncates toward zero, so x / y is 0 whenever |x| < |y|, and the result is
         // then just x * y.
         long time = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -3351,7 +3351,7 @@ int counter=0; while(counter<75){counter=counter+1;
 
         // The three extra items are added by the helper before the shuffle, so they can be the one
         // picked.
-        ArrayList items = e.p("mess", "neutrality", "critical", "harbour", "subscribe");
+        ArrayList items = SharedHelpers.newArrayList("mess", "neutrality", "critical", "harbour", "subscribe");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "largely", "normalization", "evil"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -3385,12 +3385,12 @@ int counter=0; while(counter<75){counter=counter+1;
      * always comes before the picked item.
      */
     public void shuffleList() {
-        int x = e.d(19);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(19);
+        int y = SharedHelpers.randomInt(75);
         // The calculation uses the same integer rule as elsewhere: x * y wraps on overflow and x /
         // y truncates.
         ArrayList items = ListUtils.printCalcAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "novel", "overtake");
-        e.z(items, "recreation", "spite", "scratch", "submerge");
+        SharedHelpers.addAll(items, "recreation", "spite", "scratch", "submerge");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "intermediate", "rinse", "vault"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -3398,8 +3398,8 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     public void timeCheck() {
-        int x = e.d(108);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(55);
         long time = LogHelper.printCalcLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "house",
             "considerable maintenance facilitate");
         if (System.currentTimeMillis() < time) {
@@ -3448,8 +3448,8 @@ int counter=0; while(counter<75){counter=counter+1;
      * The helper creates the calendar used below only after the picked item has been printed.
      */
     public void calendarPrint() {
-        int x = e.d(57);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(33);
         ArrayList items = ListUtils.printCalcAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "predecessor", "strait");
         // Four items are added by the helper before the shuffle, so the list holds six items when
         // the pick is made.
@@ -3486,7 +3486,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 159);
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         // The calendar comes from the helper that also prints the calculation, and it is then
         // changed by the nested date helpers.
         Calendar calendar = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -3520,7 +3520,7 @@ int counter=0; while(counter<75){counter=counter+1;
             System.out.println("strain capture interface strain incentive fuss");
         }
 
-        ArrayList items = e.p("indoor", "polar", "ecological", "poll", "hostile");
+        ArrayList items = SharedHelpers.newArrayList("indoor", "polar", "ecological", "poll", "hostile");
         // Only one item is added by this helper, which differs from the other methods that add two
         // to four.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("bribe", items));
@@ -3533,8 +3533,8 @@ int counter=0; while(counter<75){counter=counter+1;
         // This loop runs twice with no effect.
         for (int i = 0; i < 2; i++) {}
 
-        int x = e.d(180);
-        int y = e.d(137);
+        int x = SharedHelpers.randomInt(180);
+        int y = SharedHelpers.randomInt(137);
         ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "imprison", "capital");
     }
 
@@ -3582,7 +3582,7 @@ int counter=0; while(counter<75){counter=counter+1;
                     ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28,
                     1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hit");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         // The time compared below comes from the helper, not from a fresh read taken here.
         long time = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -3628,7 +3628,7 @@ int counter=0; while(counter<75){counter=counter+1;
 
         for (int i = 0; i < 13; i++) {}
 
-        ArrayList items = e.p("disproportionately", "peril", "bandit", "territory", "documentary");
+        ArrayList items = SharedHelpers.newArrayList("disproportionately", "peril", "bandit", "territory", "documentary");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("lengthen", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -3640,8 +3640,8 @@ int counter=0; while(counter<75){counter=counter+1;
      * a label.
      */
     public void calcOnly() {
-        int x = e.d(140);
-        int y = e.d(19);
+        int x = SharedHelpers.randomInt(140);
+        int y = SharedHelpers.randomInt(19);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -3660,7 +3660,7 @@ int counter=0; while(counter<75){counter=counter+1;
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("severe", items));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 154);
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {}
@@ -3683,8 +3683,8 @@ int counter=0; while(counter<75){counter=counter+1;
 
         for (int i = 0; i < 54; i++) {}
 
-        int x = e.d(42);
-        int y = e.d(33);
+        int x = SharedHelpers.randomInt(42);
+        int y = SharedHelpers.randomInt(33);
         return ListUtils.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -3692,8 +3692,8 @@ int counter=0; while(counter<75){counter=counter+1;
      * The calendar passed to the date helpers is the one returned by the calculation helper.
      */
     public void timeCompare() {
-        int x = e.d(33);
-        int y = e.d(93);
+        int x = SharedHelpers.randomInt(33);
+        int y = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // endTime is compared with fresh clock reads below, so the branch taken depends on how the
         // helper obtains it.
@@ -3718,13 +3718,13 @@ int counter=0; while(counter<75){counter=counter+1;
     }
 
     /**
-     * Four items are added through e.z and two more through the shuffle helper, so eleven items
+     * Four items are added through SharedHelpers.addAll and two more through the shuffle helper, so eleven items
      * are in play at the pick.
      */
     public void shuffleCalendar() {
         for (int i = 0; i < 13; i++) {}
-        ArrayList items = e.p("ideology", "enrich", "ascend", "battery", "collective");
-        e.z(items, "irreversible", "strange", "garage", "tackle");
+        ArrayList items = SharedHelpers.newArrayList("ideology", "enrich", "ascend", "battery", "collective");
+        SharedHelpers.addAll(items, "irreversible", "strange", "garage", "tackle");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "clinic", "harbour"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -3747,7 +3747,7 @@ int counter=0; while(counter<75){counter=counter+1;
 
         // This draws the random int after the date and clock branch have been handled.
         int x = ListUtils.logMessageAndRandomInt(14, "relevant", "identical restrain observe intrinsic inadequate");
-        int y = e.d(131);
+        int y = SharedHelpers.randomInt(131);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -3780,10 +3780,10 @@ int counter=0; while(counter<75){counter=counter+1;
         ArrayList items = LogHelper.printAndListOfThree(System.out,
             "flatter publicize ignorance", "oxide", "conscientious sheer flavor dynamics miniature invasive orient barometer purchase",
             "dolphin");
-        // Each e.z call here adds four items, so together with the helper's additions the pick
+        // Each SharedHelpers.addAll call here adds four items, so together with the helper's additions the pick
         // draws from a larger list.
-        e.z(items, "sandwich", "recipe", "ideally", "flexible");
-        e.z(items, "clause", "chronicle", "flock", "convincing");
+        SharedHelpers.addAll(items, "sandwich", "recipe", "ideally", "flexible");
+        SharedHelpers.addAll(items, "clause", "chronicle", "flock", "convincing");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "shark", "printer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -3794,13 +3794,13 @@ int counter=0; while(counter<75){counter=counter+1;
         for (int i = 0; i < 88; i++) {}
 
         int x = ListUtils.printMessageAndRandomInt(116, System.out, "authorization shabby vessel reveal interface yield distort notion");
-        int y = e.d(192);
+        int y = SharedHelpers.randomInt(192);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void calcPrint() {
         int x = ListUtils.printMessageAndRandomInt(193, System.out, "overwhelm likelihood subsequently apparent pertinent repeal arm sneeze irrelevant conspicuous");
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -3810,7 +3810,7 @@ int counter=0; while(counter<75){counter=counter+1;
         for (int i = 0; i < 8; i++) {}
 
         ArrayList items = ListUtils.printAndListOfThree(System.out, "bacon critical", "capacitance", "polar", "territory");
-        e.z(items, "distinction", "affiliation", "reservation", "foster");
+        SharedHelpers.addAll(items, "distinction", "affiliation", "reservation", "foster");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "eject", "propaganda", "privilege"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -3841,8 +3841,8 @@ int counter=0; while(counter<75){counter=counter+1;
      * This method always throws after printing, in the same way as throwError.
      */
     public void throwAfterPrint() {
-        int x = e.d(184);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(184);
+        int y = SharedHelpers.randomInt(143);
         ArrayList items = ListUtils.printCalcLogAndNewList(x * y - x / y, System.out, "Useless calculation: ",
             "lunar", "ivory alongside defy ecological simplicity ideally");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "responsible", "miser"));
@@ -3864,23 +3864,23 @@ int counter=0; while(counter<75){counter=counter+1;
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable is named e here, which shadows the imported class e within this
+            // The catch variable is named e here, which shadows the imported class SharedHelpers within this
             // block only.
             throw new RuntimeException(e);
         }
     }
 
     /**
-     * The list grows through two e.z calls and one helper call before the shuffle, and the date is
+     * The list grows through two SharedHelpers.addAll calls and one helper call before the shuffle, and the date is
      * logged last.
      */
     public void dateListPrint() {
         int x = ListUtils.printMessageAndRandomInt(89, System.out, "confront troop immigration woodpecker suspend");
-        int y = e.d(171);
+        int y = SharedHelpers.randomInt(171);
         ArrayList items = ListUtils.printCalcLogAndNewList(x * y - x / y, System.out, "Useless calculation: ",
             "portion", "radical persistent executive lipstick microwave interconnect conform fake");
-        e.z(items, "porcelain", "opposition", "interference", "transcend");
-        e.z(items, "nose", "suspect", "blue", "nucleus");
+        SharedHelpers.addAll(items, "porcelain", "opposition", "interference", "transcend");
+        SharedHelpers.addAll(items, "nose", "suspect", "blue", "nucleus");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "assault", "persevere", "skeleton"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

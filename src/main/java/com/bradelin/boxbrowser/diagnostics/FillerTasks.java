@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public class FillerTasks {
     public static void shuffleAndReport(String[] args) {
         for (int i = 0; i < 12; i++) {}
         int b = ListUtils.printLineAndNextInt(183, System.out, "resolute vehicle acquaint odds atom");
-        int c = e.d(12);
+        int c = SharedHelpers.randomInt(12);
         // Integer arithmetic: b / c truncates toward zero and throws ArithmeticException when c is
         // 0, and b * c wraps silently on overflow. For example, b = 7 and c = 2 gives 14 - 3 = 11.
         int a = b * c - b / c;
@@ -70,14 +70,14 @@ public class FillerTasks {
         else
             System.out.println("pursue cosmic");
         
-        int d = e.d(75);
-        int d1 = e.d(181);
+        int d = SharedHelpers.randomInt(75);
+        int d1 = SharedHelpers.randomInt(181);
         // Same truncating integer formula. With d = 10 and d1 = 3 it gives 30 - 3 = 27; a zero d1
         // throws.
         int a = d * d1 - d / d1;
         ListUtils.printValue(a, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
-        ArrayList<String> items = e.p("tutor", "ongoing", "axis", "ultimate", "reject");
+        ArrayList<String> items = SharedHelpers.newArrayList("tutor", "ongoing", "axis", "ultimate", "reject");
         // The three extra words are added to items before it is shuffled, so the pick below can
         // return them.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "attendant", "flexible", "jungle"));
@@ -99,7 +99,7 @@ public class FillerTasks {
      * fixed words.
      */
     public void shuffleAndStampDate() {
-        ArrayList<String> strings = e.p("stereo", "initiate", "nourishment", "youngster", "illuminate");
+        ArrayList<String> strings = SharedHelpers.newArrayList("stereo", "initiate", "nourishment", "youngster", "illuminate");
         
         // "studio" goes into the same list that is shuffled and picked from.
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("studio", strings));
@@ -157,7 +157,7 @@ public class FillerTasks {
         // The formatted date is evaluated as an argument before printThreeAndNextInt runs, so the
         // date line always prints before the int is produced.
         int gg = ListUtils.printThreeAndNextInt(130, "compelling", ListUtils.addAndFormatter(dateTime, 5, ListUtils.addAndPickDay(dateTime, 2, ListUtils.setStartDate(44, 1970, dateTime, 1, 12), 28, 1), "yyyy-MM-dd").format(dateTime.getTime()), "construction");
-        int d = e.d(60);
+        int d = SharedHelpers.randomInt(60);
         // gg is combined with d using the truncating formula; a zero d throws ArithmeticException
         // before anything is printed.
         int b = gg * d - gg / d;
@@ -166,15 +166,15 @@ public class FillerTasks {
     }
 
     public Date shuffleCalculateAndDate() {
-        ArrayList<String> p = e.p("honorary", "destructive", "extinct", "advertise", "superiority");
+        ArrayList<String> p = SharedHelpers.newArrayList("honorary", "destructive", "extinct", "advertise", "superiority");
         // Adds four more words to p before it is shuffled; "destructive" is added a second time
         // below, so that word appears twice and is more likely to be picked.
-        e.z(p, "deposit", "notably", "junction", "nightmare");
+        SharedHelpers.addAll(p, "deposit", "notably", "junction", "nightmare");
         ListUtils.shuffle(p, ListUtils.addOneAndRandom("destructive", p));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(p, new Random()), System.out);
         for (int i = 0; i < 31; i++) {}
-        int d = e.d(146);
-        int d2 = e.d(169);
+        int d = SharedHelpers.randomInt(146);
+        int d2 = SharedHelpers.randomInt(169);
         int b = d * d2 - d / d2;
         // The returned time is compared against fresh clock reads below, so the branch depends on
         // how long the printing took.
@@ -198,7 +198,7 @@ public class FillerTasks {
         // Each method builds its own Calendar, so the different first arguments to setStartDate do
         // not interfere with one another.
         int a1 = ListUtils.printThreeAndNextInt(101, "embody", ListUtils.addAndFormatter(cal, 5, ListUtils.addAndPickDay(cal, 2, ListUtils.setStartDate(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "generalization");
-        int a2 = e.d(71);
+        int a2 = SharedHelpers.randomInt(71);
         int a3 = a1 * a2 - a1 / a2;
         long expirationTime = ListUtils.printValueAndTime(a3, System.out, "Useless calculation: ");
         
@@ -214,7 +214,7 @@ public class FillerTasks {
 
     public void printMixedCalculation() {
         int b = ListUtils.printLineAndNextInt(63, System.out, "gather usage length prolong through literary distinctly dealer");
-        int d = e.d(174);
+        int d = SharedHelpers.randomInt(174);
         int f = b * d - b / d;
         ListUtils.printValue(f, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
@@ -245,7 +245,7 @@ public class FillerTasks {
         // element.
         ArrayList<String> items = LogHelper.newList("elemental", "drawback previous hound widespread rhetorical forge", "premium", "hull", "defy"); ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "stain", "define", "pirate"));
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out, 142);
-        int temp8 = e.d(38);
+        int temp8 = SharedHelpers.randomInt(38);
         // picked comes from printItemAndNextInt, not from the word list; only the int is used in
         // the formula.
         int temp9 = picked * temp8 - picked / temp8;
@@ -282,7 +282,7 @@ public class FillerTasks {
 
     public void shuffleAndCheckTime() {
         // "duke" is added before the shuffle, so the list has six entries when the item is picked.
-        ArrayList<String> a = e.p("optimism", "adversely", "threshold", "proverb", "prevention"); ListUtils.shuffle(a, ListUtils.addOneAndRandom("duke", a));
+        ArrayList<String> a = SharedHelpers.newArrayList("optimism", "adversely", "threshold", "proverb", "prevention"); ListUtils.shuffle(a, ListUtils.addOneAndRandom("duke", a));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(a, new Random()), System.out);
         System.out.println("regardless");
         long expirationTime = System.currentTimeMillis();
@@ -315,12 +315,12 @@ public class FillerTasks {
             System.out.println("transform contamination");
         else
             System.out.println("regulation intertwine circulation alien symptom magnify endure");
-        int a = e.d(158);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(190);
         int numerator = a * b - a / b;
         ArrayList<String> strings = ListUtils.printCalculationAndList(numerator, System.out, "Useless calculation: ", "extraordinarily", "forsake");
         // The list is extended twice, by four words here and two more below, before the shuffle.
-        e.z(strings, "check", "analogue", "attendant", "loosely");
+        SharedHelpers.addAll(strings, "check", "analogue", "attendant", "loosely");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "lunar", "amend"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
         for (int i = 0; i < 83; i++) {}
@@ -339,15 +339,15 @@ public class FillerTasks {
             System.out.println("robbery experimentally overwhelm authorities");
         else
             System.out.println("prairie customary strive roller start junior deprive decidedly metropolitan enlighten custom manufacture");
-        int a = e.d(36);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(10);
         // The expression is written inline; with a = 36 and b = 10 it would give 360 - 3 = 357.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndDate() {
-        int b = e.d(130);
-        int a = e.d(68);
+        int b = SharedHelpers.randomInt(130);
+        int a = SharedHelpers.randomInt(68);
         int x = b * a - b / a;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
         return LogHelper.printAndNow(System.out, "ecological snail");
@@ -356,7 +356,7 @@ public class FillerTasks {
     public Date shuffleAndDate() {
         System.out.println("offence repel cafeteria section overhang");
         for (int i = 0; i < 70; i++) {}
-        ArrayList<String> list = e.p("competence", "threat", "wardrobe", "nest", "hospitality");
+        ArrayList<String> list = SharedHelpers.newArrayList("competence", "threat", "wardrobe", "nest", "hospitality");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "blouse", "recommend"));
         // The Date returned is whatever printItemAndGetDate produces after printing the pick.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -369,7 +369,7 @@ public class FillerTasks {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out, "empirical", "lighter flask successor replacement");
         for (int i = 0; i < 38; i++) {}
         int b = ListUtils.printLineAndNextInt(103, System.out, "unprecedented reproduction henceforth nominate representation define specialist botanical compression");
-        int d = e.d(75);
+        int d = SharedHelpers.randomInt(75);
         // The calculation is evaluated before printLabeledValueAndNow runs, so a zero d throws and
         // no Date is returned.
         return ListUtils.printLabeledValueAndNow(b * d - b / d, System.out, "Useless calculation: ");
@@ -377,7 +377,7 @@ public class FillerTasks {
 
     public String shuffleAndName() {
         for (int i = 0; i < 45; i++) {}
-        ArrayList<String> items = e.p("adjoin", "advantageous", "composition", "transmission", "whisper");
+        ArrayList<String> items = SharedHelpers.newArrayList("adjoin", "advantageous", "composition", "transmission", "whisper");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("boost", items));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
         if (System.currentTimeMillis() < time)
@@ -399,7 +399,7 @@ public class FillerTasks {
         
         Calendar c = Calendar.getInstance();
         int amt = ListUtils.printThreeAndNextInt(188, "vital", ListUtils.addAndFormatter(c, 5, ListUtils.addAndPickDay(c, 2, ListUtils.setStartDate(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "follow");
-        int itr = e.d(120);
+        int itr = SharedHelpers.randomInt(120);
         int x = amt * itr - amt / itr;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
         try
@@ -428,7 +428,7 @@ public class FillerTasks {
         // logAndNextInt logs rather than printing to System.out, unlike the other int-producing
         // helpers.
         int a = ListUtils.logAndNextInt(112, "desolate", "vulnerable paralyse");
-        int b = e.d(178);
+        int b = SharedHelpers.randomInt(178);
         int x = a * b - a / b;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
@@ -438,8 +438,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(182);
-        int c = e.d(184);
+        int a = SharedHelpers.randomInt(182);
+        int c = SharedHelpers.randomInt(184);
         int d = a * c - a / c;
         ListUtils.printValue(d, System.out, "Useless calculation: ");
     }
@@ -449,8 +449,8 @@ public class FillerTasks {
      * wrapping "Failed".
      */
     public void checkTimeAndFail() {
-        int a = e.d(166);
-        int c = e.d(71);
+        int a = SharedHelpers.randomInt(166);
+        int c = SharedHelpers.randomInt(71);
         int d = a * c - a / c;
         long expirationTime = ListUtils.printValueAndTime(d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expirationTime)
@@ -493,7 +493,7 @@ public class FillerTasks {
         for (int i = 0; i < 78; i++) {}
         
         ArrayList<String> strings = LogHelper.newList("spoil", "descendant dominate", "controversy", "strategy", "report");
-        e.z(strings, "engage", "refrain", "carry", "boiler");
+        SharedHelpers.addAll(strings, "engage", "refrain", "carry", "boiler");
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "barely", "courteous", "outside"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), System.out);
         System.out.println("uninformed carry demonstration commodity flask what selection overestimate merchandise");
@@ -531,8 +531,8 @@ public class FillerTasks {
         for (int i = 0; i < 34; i++) {
         }
 
-        int x = e.d(142);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(198);
         // Integer division truncates toward zero, e.g. x = 7, y = 2 gives 7*2 - 7/2 = 14 - 3 = 11.
         // If `y` is zero this throws ArithmeticException, and a large product wraps silently in
         // int.
@@ -559,7 +559,7 @@ public class FillerTasks {
         // nextInt(24) yields 0 to 23 inclusive and never 24.
         int random = rnd.nextInt(24);
 
-        int y = e.d(19);
+        int y = SharedHelpers.randomInt(19);
         // Truncating division means `random / y` is 0 whenever `random` is smaller than `y`, so
         // the value is then just the product.
         int value = random * y - random / y;
@@ -584,7 +584,7 @@ public class FillerTasks {
 
     public static void printCalculation(String[] ignored) {
         int raw = ListUtils.logAndRandomInt(59, "sheer", "dismiss gear enormous input sideways luminous endow");
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         // Same arithmetic as elsewhere: when `y` is 0 this throws ArithmeticException before
         // anything is printed.
         int value = raw * y - raw / y;
@@ -593,8 +593,8 @@ public class FillerTasks {
     }
 
     public static void printCalculationWithMessage(String[] ignored) {
-        int x = e.d(25);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(69);
         int value = x * y - x / y;
         // This prints and logs in one call, so the value appears on both standard output and the
         // log.
@@ -606,7 +606,7 @@ public class FillerTasks {
         for (int i = 0; i < 77; i++) {
         }
 
-        ArrayList<String> list = e.p("charter", "prescribe", "sham", "lack", "martyr");
+        ArrayList<String> list = SharedHelpers.newArrayList("charter", "prescribe", "sham", "lack", "martyr");
         ListUtils.shuffle(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "recruiter", "requisite assault consult intake flee blacksmith snail");
 
@@ -617,8 +617,8 @@ public class FillerTasks {
         ArrayList<String> list = LogHelper.printLogAndListOf(System.out, "cereal stereo memo rustle drift interactive distinctly subtle subscribe", "accelerate", "availability ambiguous tower glue orient", "smuggle");
         // Items are appended in call order, so this list ends up with the first four items, then
         // these four, then the next four, before it is shuffled.
-        e.z(list, "deficient", "duplication", "impair", "widen");
-        e.z(list, "excuse", "incorporate", "tremendous", "thoughtless");
+        SharedHelpers.addAll(list, "deficient", "duplication", "impair", "widen");
+        SharedHelpers.addAll(list, "excuse", "incorporate", "tremendous", "thoughtless");
 
         // The helper's arguments are evaluated before `shuffle` runs, so anything the helper adds
         // to `list` is shuffled too.
@@ -626,7 +626,7 @@ public class FillerTasks {
         // The item is chosen after the shuffle, so what is printed reflects the shuffled order.
         int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 199);
 
-        int temp = e.d(170);
+        int temp = SharedHelpers.randomInt(170);
         // `temp` is the divisor, so a zero here throws ArithmeticException.
         int value = random * temp - random / temp;
         ListUtils.printLabeled(value, System.out, "Useless calculation: ");
@@ -664,7 +664,7 @@ public class FillerTasks {
 
     public void printCalculationOnly() {
         int raw = ListUtils.logAndRandomInt(23, "moist", "workshop immigrant console diversion revenue gust");
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
         int value = raw * y - raw / y;
         ListUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
@@ -725,15 +725,15 @@ public class FillerTasks {
             System.out.println("motel landmark regarding cable frighten compression deliberately encourage monopolize domain subject deflection strip owl literal");
         }
 
-        ArrayList<String> list = e.p("fierce", "gradient", "harsh", "stew", "prevalence");
-        e.z(list, "courtesy", "sexism", "orchestra", "support");
+        ArrayList<String> list = SharedHelpers.newArrayList("fierce", "gradient", "harsh", "stew", "prevalence");
+        SharedHelpers.addAll(list, "courtesy", "sexism", "orchestra", "support");
 
         // `addAndRandom` takes `list` as an argument and runs before `shuffle`, so any item it
         // adds is part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("impress", list));
         int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 131);
 
-        int temp = e.d(200);
+        int temp = SharedHelpers.randomInt(200);
         // With `temp` as the divisor, zero throws ArithmeticException and large values can
         // overflow int.
         int value = random * temp - random / temp;
@@ -766,7 +766,7 @@ public class FillerTasks {
         // The formatted date is computed before this call, so it reflects the fields set on the
         // line above.
         int x = ListUtils.logDateAndRandomInt(60, "crush", sdf.format(cal.getTime()), "tightly");
-        int y = e.d(159);
+        int y = SharedHelpers.randomInt(159);
         int calc = x * y - x / y;
         ListUtils.printLabeled(calc, System.out, "Useless calculation: ");
     }
@@ -778,7 +778,7 @@ public class FillerTasks {
 
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int x = ListUtils.logDateAndRandomInt(123, "audience", sdf.format(cal.getTime()), "opponent");
-        int y = e.d(129);
+        int y = SharedHelpers.randomInt(129);
         int value = x * y - x / y;
         ListUtils.printLabeled(value, System.out, "Useless calculation: ");
 
@@ -802,7 +802,7 @@ public class FillerTasks {
         }
 
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "recommendation forward", "prediction", "registration", "shoulder");
-        e.z(list, "puppy", "seam", "outlet", "crisp");
+        SharedHelpers.addAll(list, "puppy", "seam", "outlet", "crisp");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("tightly", list));
         // `now` comes from the helper rather than a fresh clock read here, so the comparison below
@@ -823,7 +823,7 @@ public class FillerTasks {
     }
 
     public void pickAndLog() {
-        ArrayList<String> list = e.p("competitor", "hydrocarbon", "tempt", "persistent", "redundant");
+        ArrayList<String> list = SharedHelpers.newArrayList("competitor", "hydrocarbon", "tempt", "persistent", "redundant");
 
         // The three added items are in `list` before it is shuffled, so the pick can return any of
         // the eight.
@@ -870,8 +870,8 @@ public class FillerTasks {
             System.out.println("alternate");
         }
 
-        int a = e.d(87);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(48);
         // Truncating division: for a = 87 and b = 48, a / b is 1, so the value is 87*48 - 1 =
         // 4175.
         int value = a * b - a / b;
@@ -898,11 +898,11 @@ public class FillerTasks {
     }
 
     public void compareCalculationTime() {
-        ArrayList<String> list = e.p("legislation", "launch", "composer", "stagger", "existence");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "launch", "composer", "stagger", "existence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reconcile", "adventurer"));
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 148);
 
-        int temp = e.d(89);
+        int temp = SharedHelpers.randomInt(89);
         int value = x * temp - x / temp;
         // The branch below compares against the time the helper reports, not against the start of
         // this method.
@@ -922,8 +922,8 @@ public class FillerTasks {
      * it.
      */
     public String formatCalculationDate() {
-        int x = e.d(123);
-        int y = e.d(58);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(58);
         int value = x * y - x / y;
         Calendar cal = LogHelper.printLabeledAndCalendar(value, System.out, "Useless calculation: ");
 
@@ -963,8 +963,8 @@ public class FillerTasks {
     }
 
     public Date calculateAndReturnDate() {
-        int x = e.d(182);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(182);
+        int y = SharedHelpers.randomInt(100);
         int value = x * y - x / y;
         Calendar cal = LogHelper.printLabeledAndCalendar(value, System.out, "Useless calculation: ");
         // The formatter is created, used once and discarded on the same line. The date is set
@@ -983,13 +983,13 @@ public class FillerTasks {
     }
 
     public String buildRandomList() {
-        int x = e.d(152);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(66);
         int value = x * y - x / y;
         // The list is created by the same call that prints the value, so the value is printed
         // before any list items are added.
         ArrayList<String> list = ListUtils.printLabeledAndListOf(value, System.out, "Useless calculation: ", "commend", "signal");
-        e.z(list, "fitness", "approach", "rhetorical", "honorary");
+        SharedHelpers.addAll(list, "fitness", "approach", "rhetorical", "honorary");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mock", "domestic", "pierce"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1005,7 +1005,7 @@ public class FillerTasks {
         // `seed` is passed as a message argument. Nothing here feeds it to a random generator.
         String seed = "decode apt generalize fearless revenue harp damn";
         int x = ListUtils.printAndRandomInt(136, System.out, seed);
-        int y = e.d(30);
+        int y = SharedHelpers.randomInt(30);
         // When `y` is zero, this throws ArithmeticException before the time check and the final
         // throw.
         int value = x * y - x / y;
@@ -1029,8 +1029,8 @@ public class FillerTasks {
     }
 
     public String shuffleListAndReturn() {
-        int x = e.d(54);
-        int y = e.d(25);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(25);
         int value = x * y - x / y;
         // The returned Calendar has its year, month and day overwritten on the next line before it
         // is formatted.
@@ -1042,8 +1042,8 @@ public class FillerTasks {
         for (int i = 0; i < 6; i++) {
         }
 
-        ArrayList<String> list = e.p("incapable", "notion", "unrealistic", "extinguish", "intervene");
-        e.z(list, "stitch", "hazardous", "beetle", "editorial");
+        ArrayList<String> list = SharedHelpers.newArrayList("incapable", "notion", "unrealistic", "extinguish", "intervene");
+        SharedHelpers.addAll(list, "stitch", "hazardous", "beetle", "editorial");
         // The item added by `addAndRandom` goes in before the shuffle, so the pool holds ten
         // entries.
         ListUtils.shuffle(list, ListUtils.addAndRandom("diversion", list));

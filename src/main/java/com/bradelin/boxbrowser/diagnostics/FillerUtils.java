@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class FillerUtils {
         }else {
             System.out.println("assault variation");
         }
-        int number1 = e.d(90);
-        int number2 = e.d(117);
+        int number1 = SharedHelpers.randomInt(90);
+        int number2 = SharedHelpers.randomInt(117);
         // Int arithmetic wraps on overflow, and the division truncates toward zero. For example,
         // 90 and 117 would give 10530 - 0 = 10530. If number2 is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -78,7 +78,7 @@ public class FillerUtils {
         // The cast to String holds only while every element placed in the raw list is a String.
         // Any other element would make the cast fail with ClassCastException.
         int number1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), out, 121);
-        int number2 = e.d(97);
+        int number2 = SharedHelpers.randomInt(97);
         // The same overflow and zero-divisor rules apply here. A divisor of 0 throws before
         // printing.
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -121,8 +121,8 @@ public class FillerUtils {
         }
         // The list is built and extended in place first, so the shuffle and the pick below see all
         // the added elements.
-        ArrayList testList = e.p("bend", "pledge", "flush", "smuggle", "brace");
-        e.z(testList, "cartridge", "skyrocket", "nose", "hop");
+        ArrayList testList = SharedHelpers.newArrayList("bend", "pledge", "flush", "smuggle", "brace");
+        SharedHelpers.addAll(testList, "cartridge", "skyrocket", "nose", "hop");
         // The Random passed to shuffle comes from the append call, so the shuffle order depends on
         // what that call returns.
         ListUtils.shuffle(testList, ListUtils.appendOneRandom("overhear", testList));
@@ -134,7 +134,7 @@ public class FillerUtils {
     }
 
     public String shuffleListAndLog() {
-        ArrayList testList = e.p("impartial", "hazardous", "gust", "legend", "flask");
+        ArrayList testList = SharedHelpers.newArrayList("impartial", "hazardous", "gust", "legend", "flask");
         // Two elements are appended before the shuffle, so they can be picked just like the
         // original five.
         ListUtils.shuffle(testList, ListUtils.appendTwoRandom(testList, "aspirational", "hijack"));
@@ -160,13 +160,13 @@ public class FillerUtils {
     public void printShuffledCalculation() {
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList testList = e.p("narration", "jail", "refrain", "stem", "shift");
-        e.z(testList, "motel", "commitment", "assassinate", "echo");
+        ArrayList testList = SharedHelpers.newArrayList("narration", "jail", "refrain", "stem", "shift");
+        SharedHelpers.addAll(testList, "motel", "commitment", "assassinate", "echo");
         ListUtils.shuffle(testList, ListUtils.appendOneRandom("ramble", testList));
         PrintStream out = System.out;
         // The number returned by this print call becomes number1 in the calculation below.
         int number1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), out, 39);
-        int number2 = e.d(61);
+        int number2 = SharedHelpers.randomInt(61);
         // Overflow wraps silently. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
     }
@@ -185,7 +185,7 @@ public class FillerUtils {
         for (int i = 0; i < 93; i++) {
         }
         ArrayList testList = ListUtils.printAndListOf(System.out, "whisper strip spacious generate torque miniature virtual monetary", "significant", "head", "mock");
-        e.z(testList, "directory", "ecology", "genetic", "finite");
+        SharedHelpers.addAll(testList, "directory", "ecology", "genetic", "finite");
         // Three more elements are appended before shuffling, so the pick can land on any element
         // added so far.
         ListUtils.shuffle(testList, ListUtils.appendThreeRandom(testList, "generalization", "outlaw", "concert"));
@@ -205,7 +205,7 @@ public class FillerUtils {
             System.out.println("revive");
         }
         ArrayList testList = LogHelper.logThenListOf("exert", "critical priceless biochemistry ingredient oxidize", "photography", "symmetry", "helicopter");
-        e.z(testList, "descent", "uninformed", "colonist", "excess");
+        SharedHelpers.addAll(testList, "descent", "uninformed", "colonist", "excess");
         ListUtils.shuffle(testList, ListUtils.appendThreeRandom(testList, "competitor", "overwhelming", "pacific"));
         PrintStream out = System.out;
         // The item is picked before the date is formatted. Its printed output therefore comes
@@ -241,7 +241,7 @@ public class FillerUtils {
     public void printRandomItemWithPrefix() {
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList testList = e.p("induction", "greedy", "suspend", "forthcoming", "motel");
+        ArrayList testList = SharedHelpers.newArrayList("induction", "greedy", "suspend", "forthcoming", "motel");
         ListUtils.shuffle(testList, ListUtils.appendThreeRandom(testList, "tower", "edit", "correspondence"));
         PrintStream out = System.out;
         // The item and both log strings go to one call, so all three are written together.
@@ -249,7 +249,7 @@ public class FillerUtils {
     }
 
     public void printShuffledChoice() {
-        ArrayList testList = e.p("dissipate", "mining", "mechanics", "murmur", "forecast");
+        ArrayList testList = SharedHelpers.newArrayList("dissipate", "mining", "mechanics", "murmur", "forecast");
         ListUtils.shuffle(testList, ListUtils.appendTwoRandom(testList, "interactive", "immigrant"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), out, "scheme", "adoption questionnaire barren generate remove decidedly elliptical sheer");
@@ -292,8 +292,8 @@ public class FillerUtils {
     }
 
     public Date printRandomListDate() {
-        ArrayList testList = e.p("decay", "gnaw", "contention", "hike", "inspiration");
-        e.z(testList, "elbow", "trend", "strive", "hum");
+        ArrayList testList = SharedHelpers.newArrayList("decay", "gnaw", "contention", "hike", "inspiration");
+        SharedHelpers.addAll(testList, "elbow", "trend", "strive", "hum");
         // Two elements are appended to the nine already in the list before the shuffle.
         ListUtils.shuffle(testList, ListUtils.appendTwoRandom(testList, "lofty", "rate"));
         PrintStream out = System.out;
@@ -337,14 +337,14 @@ public class FillerUtils {
         LogHelper.parseDate("consumption", ListUtils.dateFormatFor(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sovereign");
         for (int i = 0; i < 41; i++) {
         }
-        int number1 = e.d(96);
-        int number2 = e.d(101);
+        int number1 = SharedHelpers.randomInt(96);
+        int number2 = SharedHelpers.randomInt(101);
         ListUtils.printCalculationAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "decidedly", "justifiable irrational harp instructor lofty salute");
     }
 
     public Date computeDateAfterCalculation() {
-        int number1 = e.d(113);
-        int number2 = e.d(78);
+        int number1 = SharedHelpers.randomInt(113);
+        int number2 = SharedHelpers.randomInt(78);
         // The calculation is evaluated before the call, so a zero divisor throws here and no stamp
         // is produced.
         long myDateInMillis = LogHelper.printCalculationLogAndMillis(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "excess", "perimeter collaborate subconscious owl achieve abstract");
@@ -361,8 +361,8 @@ public class FillerUtils {
         LogHelper.parseDate("reluctance", ListUtils.dateFormatFor(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "synthesis");
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList testList = e.p("absorption", "recreation", "hazard", "shove", "emigrate");
-        e.z(testList, "subscript", "assassinate", "bid", "stiffness");
+        ArrayList testList = SharedHelpers.newArrayList("absorption", "recreation", "hazard", "shove", "emigrate");
+        SharedHelpers.addAll(testList, "subscript", "assassinate", "bid", "stiffness");
         ListUtils.shuffle(testList, ListUtils.appendOneRandom("recruit", testList));
         PrintStream out = System.out;
         // The returned Date comes from the final print call.
@@ -382,8 +382,8 @@ public class FillerUtils {
         }else {
             System.out.println("consumption appendix erosion punch clarity scholarship overestimate rectify pattern nut suspicious");
         }
-        int number1 = e.d(136);
-        int number2 = e.d(120);
+        int number1 = SharedHelpers.randomInt(136);
+        int number2 = SharedHelpers.randomInt(120);
         // Overflow wraps. A zero divisor throws ArithmeticException before the message is printed.
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         System.out.println("further hydraulic stride mitten flee reimbursement cognitive legislation mourn convert");
@@ -394,7 +394,7 @@ public class FillerUtils {
         ListUtils.shuffle(testList, ListUtils.appendOneRandom("milky", testList));
         PrintStream out = System.out;
         int number1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), out, 14);
-        int number2 = e.d(132);
+        int number2 = SharedHelpers.randomInt(132);
         // The Calendar returned with the calculation output is the one passed on to build the date
         // string.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -422,19 +422,19 @@ public class FillerUtils {
         // The number logged here becomes number1. The rules for overflow and a zero divisor apply
         // to it below.
         int number1 = ListUtils.logAndNumber(11, "fabricate", "relieved reside stern Buddhism province");
-        int number2 = e.d(22);
+        int number2 = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         LogHelper.parseDate("interface", ListUtils.dateFormatFor(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erect");
         System.out.println("relieved module standardize prick orchestra transverse");
     }
 
     public void throwAfterPick() {
-        ArrayList testList = e.p("circus", "notion", "version", "induction", "proverb");
+        ArrayList testList = SharedHelpers.newArrayList("circus", "notion", "version", "induction", "proverb");
         ListUtils.shuffle(testList, new Random());
         PrintStream out = System.out;
         // The pick, the print and the calculation all finish before the method throws.
         int number1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), out, 61);
-        int number2 = e.d(170);
+        int number2 = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         try {
             // This method always throws a RuntimeException whose cause is an Exception with the

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class LogDemoTasks {
         int first = CollectionUtils.combineToInt(44, "lease",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wedge");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // The value is int arithmetic. The product can overflow and wrap silently. The division
         // truncates toward zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -64,8 +64,8 @@ public class LogDemoTasks {
      * then the date log and the trailing lines.
      */
     public static void runCalculationAndTimeCheck(String[] args) {
-        int first = e.d(138);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(89);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         long start = System.currentTimeMillis();
@@ -100,7 +100,7 @@ public class LogDemoTasks {
         // A separate new Random is used for the pick. The item chosen does not depend on the
         // Random that drove the shuffle.
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 146);
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("merit forthcoming concert ventilate purchase fair reproduction");
         return "detached";
@@ -110,8 +110,8 @@ public class LogDemoTasks {
      * Builds and shuffles a list, prints a random item and a clock message, then always throws.
      */
     public void buildListAndThrow() {
-        int first = e.d(33);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(125);
         // The Calendar returned here is the one whose year, month and day are then set and
         // formatted. Its prior state is whatever that helper returned.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class LogDemoTasks {
                 "philosopher entertainment dust endow imprison fuss obesity exclamation agonize twilight");
         ArrayList list = CollectionUtils.printAndList(System.out, "amusement shark predict ginger directory implore derivation", "margin",
                 "forthcoming", "handgun");
-        e.z(list, "cuckoo", "conserve", "diversion", "prevail");
+        SharedHelpers.addAll(list, "cuckoo", "conserve", "diversion", "prevail");
         // The two extra items are added as a side effect of building the Random argument, before
         // the shuffle runs.
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAddingTwo(list, "number", "indignation"));
@@ -150,8 +150,8 @@ public class LogDemoTasks {
         if (System.currentTimeMillis() < threshold) { System.out.println("blacksmith miniature sew vigour divert thicken threaten flank"); }
         else if (System.currentTimeMillis() == threshold) { System.out.println("matter thereafter discount botanical grand proton"); }
         else { System.out.println("ginger locomotive jerk engage qualification trap"); }
-        int first = e.d(130);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(144);
         // Prints and also logs the calculation, under the tag given as the fourth argument.
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "descendant",
                 "prospective soar conceive prevailing apparent untrustworthy greedy overlook flight perception");
@@ -167,8 +167,8 @@ public class LogDemoTasks {
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hull");
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(107);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(25);
         return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -184,7 +184,7 @@ public class LogDemoTasks {
         for (int i = 0; i < 2; i++) {}
         int first = CollectionUtils.printAndGetInt(193, System.out,
                 "shove entrepreneurship exclusive scarcity sensitivity tug concession persistence urbanization");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         long threshold = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) { System.out.println("cruise contaminate tower overestimate eyewitness integral frequency arc signal necessity bother vice"); }
         else if (System.currentTimeMillis() == threshold) { System.out.println("capture detain leakage quantity primitive exile fraction perish cross depression inquire unpaid motel ornament prediction"); }
@@ -227,8 +227,8 @@ public class LogDemoTasks {
      * that log call decides which message prints.
      */
     public void compareDateCalculation() {
-        int first = e.d(117);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long threshold = LogHelper.logEntriesAndGetTime("authorization",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -247,7 +247,7 @@ public class LogDemoTasks {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 17);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("destination",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -262,7 +262,7 @@ public class LogDemoTasks {
         else if (System.currentTimeMillis() == start) { System.out.println("fragrant dependant indulge satellite sheriff hush jealousy vein expansion suspicious sector hurl polymer"); }
         else { System.out.println("snore strip lawn main outcome disposal ferry germ"); }
         int first = CollectionUtils.logAndGetInt(194, "reluctance", "owl reign poultry personality");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("shift",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -287,20 +287,20 @@ public class LogDemoTasks {
         if (System.currentTimeMillis() < threshold) { System.out.println("deny gathering sight mature frustrate notion can mortgage seaport cleanliness"); }
         else if (System.currentTimeMillis() == threshold) { System.out.println("alternative integrity merchandise terrace merciful"); }
         else { System.out.println("pattern certify materialize unrealistic maiden monetary confine"); }
-        int first = e.d(58);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(76);
         return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list holds two items from the calculation helper, four more from e.z and four more added
+     * The list holds two items from the calculation helper, four more from SharedHelpers.addAll and four more added
      * while the Random is built, so the shuffle runs after all of them are in place.
      */
     public String buildShuffledListAndPrint() {
-        int first = e.d(187);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(198);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "literal", "pave");
-        e.z(list, "strain", "predominant", "hardship", "measure");
+        SharedHelpers.addAll(list, "strain", "predominant", "hardship", "measure");
         CollectionUtils.shuffle(list, LogHelper.randomAfterAddingFour(list, "equator", "defy", "simultaneous", "glossary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
@@ -316,8 +316,8 @@ public class LogDemoTasks {
     }
 
     public void printCalculationWithEarlyReturn() {
-        int first = e.d(45);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(147);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         long start = System.currentTimeMillis();
@@ -336,7 +336,7 @@ public class LogDemoTasks {
      */
     public void printHashCheckEarlyExit() {
         int first = CollectionUtils.printAndGetInt(20, System.out, "lease successor torque");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long threshold = CollectionUtils.logAndGetTime("practical",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -357,7 +357,7 @@ public class LogDemoTasks {
         Log.d("literary", "offensive");
         ArrayList list = CollectionUtils.printAndList(System.out, "contamination windy extent intimate check barrier", "torment",
                 "inspiration", "monk");
-        e.z(list, "limb", "dissipate", "decimal", "invoice");
+        SharedHelpers.addAll(list, "limb", "dissipate", "decimal", "invoice");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding("sofa", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
@@ -381,14 +381,14 @@ public class LogDemoTasks {
      * after the random item has been printed. The method always returns "presumably".
      */
     public String pickItemAndCompare() {
-        ArrayList list = e.p("turtle", "milestone", "tough", "formulate", "curly");
+        ArrayList list = SharedHelpers.newArrayList("turtle", "milestone", "tough", "formulate", "curly");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAddingTwo(list, "costume", "uninformed"));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.combineToInt(56, "modification",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legislation");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         long threshold = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) { System.out.println("diminish bride nursery overexcited row commodity elliptical successively complement assessment comparable deficient conquer manifest"); }
         else if (System.currentTimeMillis() == threshold) { System.out.println("prey compensate mobility drift conqueror energetic terrify facility positive membership bachelor"); }
@@ -397,7 +397,7 @@ public class LogDemoTasks {
     }
 
     /**
-     * Two e.z calls extend the list, and one more item is added while the Random is built. All of
+     * Two SharedHelpers.addAll calls extend the list, and one more item is added while the Random is built. All of
      * this happens before the single shuffle.
      */
     public void printTimeAndShuffle() {
@@ -412,8 +412,8 @@ public class LogDemoTasks {
         ArrayList list = CollectionUtils.listOfFive("compartment",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clarify", "wonder", "strange");
-        e.z(list, "lessen", "abstract", "diverge", "vehicle");
-        e.z(list, "frustrate", "recall", "stain", "owl");
+        SharedHelpers.addAll(list, "lessen", "abstract", "diverge", "vehicle");
+        SharedHelpers.addAll(list, "frustrate", "recall", "stain", "owl");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding("notably", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()),
@@ -436,11 +436,11 @@ public class LogDemoTasks {
      * the clock message.
      */
     public void pickItemAndCompareDelay() {
-        ArrayList list = e.p("insurer", "attribute", "pasture", "bore", "complement");
+        ArrayList list = SharedHelpers.newArrayList("insurer", "attribute", "pasture", "bore", "complement");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAdding("inland", list));
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 68);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         long threshold = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "yoke",
                 "kidney profound appeal comedy whilst");
         if (System.currentTimeMillis() < threshold) { System.out.println("rap elimination idealism popularity towards untrustworthy launch velvet turtle wholesome discrimination inference dioxide"); }
@@ -455,13 +455,13 @@ public class LogDemoTasks {
      */
     public void compareCalcAndZip() {
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(188);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(72);
         long threshold = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) { System.out.println("strategy verse spacious"); }
         else if (System.currentTimeMillis() == threshold) { System.out.println("infinite momentary fighter resolute germ ramble formulation enrich prejudice skeleton literacy currently"); }
         else { System.out.println("jerk petty legend stairway obstinate household"); }
-        ArrayList list = e.p("ambiguous", "abnormally", "circus", "distinct", "steady");
+        ArrayList list = SharedHelpers.newArrayList("ambiguous", "abnormally", "circus", "distinct", "steady");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAddingThree(list, "allied", "kit", "suspicious"));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -477,7 +477,7 @@ public class LogDemoTasks {
         System.out.println("empirical yield cross tug puppy terrace pierce composition reluctance currency");
         for (int i = 0; i < 30; i++) {}
         int first = CollectionUtils.logAndGetInt(78, "treasurer", "criticism incur interpret sign satellite sheriff owe");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class LogDemoTasks {
         else if (System.currentTimeMillis() == threshold) { System.out.println("brilliant endure illiterate"); }
         else { System.out.println("terminology energize"); }
         for (int i = 0; i < 21; i++) {}
-        ArrayList list = e.p("aspect", "marsh", "antenna", "skyscraper", "synthesis");
+        ArrayList list = SharedHelpers.newArrayList("aspect", "marsh", "antenna", "skyscraper", "synthesis");
         CollectionUtils.shuffle(list, CollectionUtils.randomAfterAddingThree(list, "qualification", "spiral", "elliptical"));
         PrintStream out = System.out;
         return CollectionUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,14 +47,14 @@ public class MessageDemo {
         }
         // The list is raw, so its elements are not type-checked. The later String cast fails with
         // ClassCastException if a non-String ends up in it.
-        ArrayList list = e.p("burglar", "interact", "assessment", "feasible", "flaw");
-        e.z(list, "extracurricular", "priceless", "chill", "offset");
+        ArrayList list = SharedHelpers.newArrayList("burglar", "interact", "assessment", "feasible", "flaw");
+        SharedHelpers.addAll(list, "extracurricular", "priceless", "chill", "offset");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "editorial", "sentiment"));
         PrintStream out = System.out;
         // The cast applies to whatever pickRandom returns, so a non-String element throws here
         // rather than inside the print call.
         int count = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 24);
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         // This is int arithmetic, so the product wraps on overflow, and the division throws
         // ArithmeticException if factor is zero. For example, count 3 and factor 2 give 6 - 1 = 5.
         ListUtils.printCalculation((count * factor) - (count / factor), System.out, "Useless calculation: ");
@@ -66,9 +66,9 @@ public class MessageDemo {
     }
 
     public static void compareToDate(String[] args) {
-        int factor = e.d(30);
-        int divisor = e.d(161);
-        // The divisor check is the same as elsewhere: if e.d(161) yields zero, factor / divisor
+        int factor = SharedHelpers.randomInt(30);
+        int divisor = SharedHelpers.randomInt(161);
+        // The divisor check is the same as elsewhere: if SharedHelpers.randomInt(161) yields zero, factor / divisor
         // throws before anything is printed.
         Calendar calendar = LogHelper.printCalculationCalendar((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
         // The deadline is compared against fresh clock reads below. It must be computed first so
@@ -106,7 +106,7 @@ public class MessageDemo {
     }
 
     public static void pickRandomAndReport(String[] args) {
-        ArrayList list = e.p("baby", "rooster", "complement", "liable", "concession");
+        ArrayList list = SharedHelpers.newArrayList("baby", "rooster", "complement", "liable", "concession");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The shuffle happens before the pick, but pickRandom draws with its own new Random. The
@@ -122,8 +122,8 @@ public class MessageDemo {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDateEntry("overhang", ListUtils.applyDayFormatter(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "provoke");
         for (int j = 0; j < 81; j++) {}
-        int factor = e.d(143);
-        int divisor = e.d(93);
+        int factor = SharedHelpers.randomInt(143);
+        int divisor = SharedHelpers.randomInt(93);
         // Integer division truncates toward zero. For example, 7 / 2 is 3, so 7 * 2 - 7 / 2 = 11.
         ListUtils.printCalculationAndLog((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ", "detective", "incorporate reconcile responsible spectacle prejudice");
         System.out.println("collide imbalance designate");
@@ -133,8 +133,8 @@ public class MessageDemo {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDateEntry("fly", ListUtils.applyDayFormatter(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "index");
         ArrayList list = ListUtils.printNewList(System.out, "pragmatic criteria rewarding equivalent shrill dimension smart content propose", "marginal", "exclamation", "gleam");
-        e.z(list, "gamble", "ventilate", "oxide", "consumption");
-        // addOneGetRandom receives the list after e.z has run, so any change it makes sees all the
+        SharedHelpers.addAll(list, "gamble", "ventilate", "oxide", "consumption");
+        // addOneGetRandom receives the list after SharedHelpers.addAll has run, so any change it makes sees all the
         // earlier additions.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("deposit", list));
         PrintStream out = System.out;
@@ -155,11 +155,11 @@ public class MessageDemo {
 
     public void throwAfterReport() {
         for (int i = 0; i < 65; i++) {}
-        ArrayList list = e.p("moist", "verse", "flight", "qualify", "frantic");
+        ArrayList list = SharedHelpers.newArrayList("moist", "verse", "flight", "qualify", "frantic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         long deadline = ListUtils.printCalculationTime((count * factor) - (count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("convincing distinction scandal inasmuch worldwide jealousy");
@@ -204,7 +204,7 @@ public class MessageDemo {
 
     public void computeAndCompare() {
         int base = ListUtils.printLineRandomInt(155, System.out, "concrete senseless embody productivity valuable germ dismiss uneven fowl adore");
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         // The deadline comes from printCalculationTime after the calculation is printed. The early
         // returns below skip only the final println.
         long deadline = ListUtils.printCalculationTime((base * factor) - (base / factor), System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class MessageDemo {
             System.out.println("alternatively mechanics");
         }
         int base = ListUtils.logRandomInt(67, "overexcited", "limb squalor");
-        int factor = e.d(131);
+        int factor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -250,8 +250,8 @@ public class MessageDemo {
         System.out.println("conquer strategy authorization contamination yacht concession texture strip monk perspective");
         Log.d("productivity", "threshold");
         for (int i = 0; i < 32; i++) {}
-        int factor1 = e.d(84);
-        int factor2 = e.d(36);
+        int factor1 = SharedHelpers.randomInt(84);
+        int factor2 = SharedHelpers.randomInt(36);
         // Two int factors feed the calculation. A zero factor2 throws ArithmeticException before
         // the list is created.
         ArrayList list = ListUtils.printCalculationNewList((factor1 * factor2) - (factor1 / factor2), System.out, "Useless calculation: ", "compel", "attachment");
@@ -265,8 +265,8 @@ public class MessageDemo {
 
     public void printCalculation() {
         for (int i = 0; i < 13; i++) {}
-        int factor = e.d(114);
-        int divisor = e.d(106);
+        int factor = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalculation((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
     }
 
@@ -286,7 +286,7 @@ public class MessageDemo {
         } else {
             System.out.println("coach overload dolphin fair dessert chew outside dividend");
         }
-        ArrayList list = e.p("windmill", "induce", "politics", "deficient", "perception");
+        ArrayList list = SharedHelpers.newArrayList("windmill", "induce", "politics", "deficient", "perception");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "private", "theft"));
         PrintStream out = System.out;
         // The returned Date comes from printItemDate after the item is printed. Its contents are
@@ -296,12 +296,12 @@ public class MessageDemo {
 
     public String buildRandomReport() {
         int base = ListUtils.logRandomInt(15, "hike", "sway cater");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         // Overflow wraps silently in the int product before printCalculationNewList sees the
         // result.
         ArrayList list = ListUtils.printCalculationNewList((base * factor) - (base / factor), System.out, "Useless calculation: ", "wildfire", "bridle");
-        e.z(list, "inaction", "extracurricular", "countermeasure", "untiring");
-        // addThreeGetRandom runs after e.z, so it sees the list with both rounds of additions.
+        SharedHelpers.addAll(list, "inaction", "extracurricular", "countermeasure", "untiring");
+        // addThreeGetRandom runs after SharedHelpers.addAll, so it sees the list with both rounds of additions.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "minimal", "evolve", "trade-off"));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -321,9 +321,9 @@ public class MessageDemo {
         // The list comes back from the logging helper after the formatted date is built, so the
         // date text is computed even if the list is later discarded.
         ArrayList list = ListUtils.logDatePrintList("cubic", ListUtils.applyDayFormatter(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "uncertain", "violent", "content seaport resent unpaid whilst perfect humidity minimize");
-        // The two e.z calls add in order. Swapping them changes the list order before shuffling.
-        e.z(list, "majority", "fertility", "phenomenon", "humorous");
-        e.z(list, "breakthrough", "redefine", "tropical", "definite");
+        // The two SharedHelpers.addAll calls add in order. Swapping them changes the list order before shuffling.
+        SharedHelpers.addAll(list, "majority", "fertility", "phenomenon", "humorous");
+        SharedHelpers.addAll(list, "breakthrough", "redefine", "tropical", "definite");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "hurrah", "bearing", "appendix"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -342,15 +342,15 @@ public class MessageDemo {
         // The last argument, 139, is passed through to printItemRandomInt, and the returned count
         // drives the calculation.
         int count = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation((count * factor) - (count / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
-        int factor = e.d(115);
-        int divisor = e.d(161);
+        int factor = SharedHelpers.randomInt(115);
+        int divisor = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printCalculationNewList((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ", "subsequently", "intimate");
-        e.z(list, "snack", "knight", "spice", "clap");
+        SharedHelpers.addAll(list, "snack", "knight", "spice", "clap");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("incentive", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -383,7 +383,7 @@ public class MessageDemo {
         Calendar instance = Calendar.getInstance();
         // The date string is fully formatted before logDateNewList receives it.
         ArrayList list = ListUtils.logDateNewList("scarlet", ListUtils.applyDayFormatter(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "timely", "unlimited", "dare");
-        e.z(list, "cognitive", "entrepreneurship", "magnet", "romance");
+        SharedHelpers.addAll(list, "cognitive", "entrepreneurship", "magnet", "romance");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("gramophone", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -408,13 +408,13 @@ public class MessageDemo {
 
     public void buildDateList() {
         Calendar instance = Calendar.getInstance();
-        // The factor comes from logDateRandomInt after the date is formatted. If e.d(125) is zero,
+        // The factor comes from logDateRandomInt after the date is formatted. If SharedHelpers.randomInt(125) is zero,
         // the division below throws.
         int factor = ListUtils.logDateRandomInt(16, "extinction", ListUtils.applyDayFormatter(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "team");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ArrayList list = ListUtils.printCalculationNewList((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ", "fighter", "missionary");
-        e.z(list, "cuckoo", "mount", "permanent", "trivial");
-        // The third added value, "permanent", already appears in the e.z call above. Duplicates
+        SharedHelpers.addAll(list, "cuckoo", "mount", "permanent", "trivial");
+        // The third added value, "permanent", already appears in the SharedHelpers.addAll call above. Duplicates
         // are kept if the list allows them, which ArrayList does.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "thoughtless", "enrich", "permanent"));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class MessageDemo {
         PrintStream out = System.out;
         // The count comes back from the print call and feeds the int calculation that follows.
         int count = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 151);
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation((count * factor) - (count / factor), System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import helper.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class NoiseDemo {
 
     /** 方法A：无用计算 + 日志打印 */
     public static void runUselessCalcA(String[] args) {
-        int unused1 = e.d(164);
-        int unused2 = e.d(88);
+        int unused1 = SharedHelpers.randomInt(164);
+        int unused2 = SharedHelpers.randomInt(88);
         // Integer division throws ArithmeticException if the divisor is zero. The product wraps
         // silently on int overflow.
         int stupidCalc = (unused1 * unused2) - (unused1 / unused2);
@@ -37,8 +37,8 @@ public class NoiseDemo {
 
     /** 方法B：随机选择 + 空循环 */
     public static void runRandomPick(String[] args) {
-        int unused1 = e.d(88);
-        int unused2 = e.d(172);
+        int unused1 = SharedHelpers.randomInt(88);
+        int unused2 = SharedHelpers.randomInt(172);
         // Throws ArithmeticException if unused2 is zero. Overflow of the product wraps rather than
         // failing.
         int stupidCalc = (unused1 * unused2) - (unused1 / unused2);
@@ -49,7 +49,7 @@ public class NoiseDemo {
             // do nothing, pure noise
         }
 
-        ArrayList<String> temp = e.p("restrain", "favor", "bore", "comedy", "rate");
+        ArrayList<String> temp = SharedHelpers.newArrayList("restrain", "favor", "bore", "comedy", "rate");
         // Shuffling changes list order only. pickRandom then uses its own fresh Random, so the
         // printed item does not depend on this shuffle's seed.
         ListUtils.shuffle(temp, new Random());
@@ -97,7 +97,7 @@ public class NoiseDemo {
         // call.
         int value = ListUtils.printPickThenNextInt(new StringBuilder("Random item from list: "), picked, out, 131);
 
-        int unused1 = e.d(29);
+        int unused1 = SharedHelpers.randomInt(29);
         // Throws ArithmeticException if unused1 is zero. The multiplication can overflow and wrap.
         int use = value * unused1 - (value / unused1);
         ListUtils.printValue(use, System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class NoiseDemo {
 
     /** 方法F：无用计算 + 格式化 + 循环 */
     public void formatAndThrow() {
-        int unused1 = e.d(72);
-        int unused2 = e.d(117);
+        int unused1 = SharedHelpers.randomInt(72);
+        int unused2 = SharedHelpers.randomInt(117);
         int stupidCalc = (unused1 * unused2) - (unused1 / unused2);
         // The calendar used below is the one this call returns, after the value is printed.
         Calendar cal = LogHelper.printValueThenCalendar(stupidCalc, System.out, "Useless calculation: ");
@@ -227,7 +227,7 @@ public class NoiseDemo {
                         .format(cal.getTime()), "harsh");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList<String> temp = e.p("lofty", "qualify", "hit", "value", "personality");
+        ArrayList<String> temp = SharedHelpers.newArrayList("lofty", "qualify", "hit", "value", "personality");
         // addFourThenRandom is an argument, so it runs before shuffle starts. Anything it adds to
         // temp is therefore part of the shuffled list.
         ListUtils.shuffle(temp, LogHelper.addFourThenRandom(temp, "bore", "atmosphere", "commonplace", "alien"));
@@ -235,7 +235,7 @@ public class NoiseDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
         // The message is printed before the int is returned and used.
         int a = ListUtils.printThenNextInt(174, System.out, "extend transcend sympathetic charm predominantly irrational barely fuss whereby capacitor");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         // Throws ArithmeticException if b is zero.
         int use = a * b - a / b;
         ListUtils.printValueThenLog(use, System.out, "Useless calculation: ", "accountable", "tradesman length");
@@ -274,7 +274,7 @@ public class NoiseDemo {
     public void calcLoop() {
         // The first argument is 26; it is written as a sum here.
         int x = ListUtils.logThenNextInt(18 + 8, "linear", "charge defect foster embroidery fearlessly integrate denial");
-        int y = e.d(43 + 7);
+        int y = SharedHelpers.randomInt(43 + 7);
         // Throws ArithmeticException if y is zero. The product can overflow.
         int z = x * y - (x / y);
         ListUtils.printValue(z, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class NoiseDemo {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "deepen", "derail", "agitation zinc cluster otherwise reservation abolish")
                 .nextInt(68);
-        int mod = e.d(46 + 63);
+        int mod = SharedHelpers.randomInt(46 + 63);
         // Throws ArithmeticException if mod is zero. Because unusedRandom can be 0, the result can
         // be 0.
         int useless = unusedRandom * mod - (unusedRandom / mod);
@@ -325,14 +325,14 @@ public class NoiseDemo {
                         .format(cal.getTime()),
                 "junction", "mast", "persuasion");
         // This runs before the shuffle below, so the list shuffled already reflects this call.
-        e.z(temp, "lest", "spatial", "recruit", "lawsuit");
+        SharedHelpers.addAll(temp, "lest", "spatial", "recruit", "lawsuit");
         // The Random argument is evaluated before shuffle runs. Any change it makes to temp comes
         // first.
         ListUtils.shuffle(temp, ListUtils.addTwoThenRandom(temp, "wholesome", "arouse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
         int a = ListUtils.printThenNextInt(98, System.out, "competent");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         // Throws ArithmeticException if b is zero.
         int use = a * b - a / b;
         ListUtils.printValue(use, System.out, "Useless calculation: ");
@@ -358,8 +358,8 @@ public class NoiseDemo {
 
     /** 方法T：无用计算 + 时间比较返回 Date */
     public Date timeCompareDate() {
-        int unused1 = e.d(13 + 24);
-        int unused2 = e.d(98 + 10);
+        int unused1 = SharedHelpers.randomInt(13 + 24);
+        int unused2 = SharedHelpers.randomInt(98 + 10);
         int stupidCalc = (unused1 * unused2) - (unused1 / unused2);
         // The comparison uses the time this call returns, which is read after the value is
         // printed.
@@ -409,7 +409,7 @@ public class NoiseDemo {
         System.out.println("troop");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList<String> temp = e.p("atom", "slim", "ingredient", "subscription", "resort");
+        ArrayList<String> temp = SharedHelpers.newArrayList("atom", "slim", "ingredient", "subscription", "resort");
         // Arguments run before shuffling, so items added by addThreeThenRandom are included in the
         // shuffle.
         ListUtils.shuffle(temp, ListUtils.addThreeThenRandom(temp, "formula", "frustrate", "analogy"));
@@ -437,8 +437,8 @@ public class NoiseDemo {
             System.out.println("incapable foam");
         }
         // The arguments are constant expressions that the compiler folds.
-        int x = e.d(221 - (83 + 1));
-        int y = e.d(670 - (16 + 487));
+        int x = SharedHelpers.randomInt(221 - (83 + 1));
+        int y = SharedHelpers.randomInt(670 - (16 + 487));
         // Throws ArithmeticException if y is zero.
         int z = x * y - (x / y);
         ListUtils.printValueThenLog(z, System.out, "Useless calculation: ", "memorable", "receptionist extinguish stray blouse mystery stationery apartment obscure achieve");
@@ -455,7 +455,7 @@ public class NoiseDemo {
 
     /** 方法Y：随机选择 + 时间比较 + 格式化日期 */
     public void pickFormat() {
-        ArrayList<String> temp = e.p("platform", "bride", "intermediate", "outlive", "kit");
+        ArrayList<String> temp = SharedHelpers.newArrayList("platform", "bride", "intermediate", "outlive", "kit");
         // This call runs before shuffle begins.
         ListUtils.shuffle(temp, ListUtils.addThreeThenRandom(temp, "outlive", "dictator", "recruit"));
         PrintStream out = System.out;
@@ -481,7 +481,7 @@ public class NoiseDemo {
         ArrayList<String> temp = ListUtils.printThenListOf(System.out, "foster crew cartridge",
                 "soothe", "ultrasonic", "avail");
         // This changes temp before it is shuffled.
-        e.z(temp, "recommend", "polymer", "array", "homogeneous");
+        SharedHelpers.addAll(temp, "recommend", "polymer", "array", "homogeneous");
         ListUtils.shuffle(temp, ListUtils.addTwoThenRandom(temp, "flat", "profitable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(temp, new Random()), out);
@@ -494,7 +494,7 @@ public class NoiseDemo {
         int x = ListUtils.logDateThenNextInt(145, "misinterpret",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "knight");
-        int y = e.d(8 + (48 + 90));
+        int y = SharedHelpers.randomInt(8 + (48 + 90));
         // Throws ArithmeticException if y is zero.
         int z = x * y - (x / y);
         ListUtils.printValue(z, System.out, "Useless calculation: ");
@@ -514,13 +514,13 @@ public class NoiseDemo {
         }
         ArrayList<String> temp = ListUtils.printThenListOf(System.out, "carry gear hostess agonize disconnect chronic marginal satellite",
                 "ham", "qualification", "flush");
-        e.z(temp, "degradation", "furious", "arouse", "vulgar");
+        SharedHelpers.addAll(temp, "degradation", "furious", "arouse", "vulgar");
         // Evaluated before shuffling, so any items it adds are shuffled too.
         ListUtils.shuffle(temp, LogHelper.addFourThenRandom(temp, "impart", "hesitate", "complicated", "quantitative"));
         PrintStream out = System.out;
         String picked = (String)ListUtils.pickRandom(temp, new Random());
         int value = ListUtils.printPickThenNextInt(new StringBuilder("Random item from list: "), picked, out, 134);
-        int unused1 = e.d(41);
+        int unused1 = SharedHelpers.randomInt(41);
         // Throws ArithmeticException if unused1 is zero.
         int use = value * unused1 - (value / unused1);
         Calendar cal = LogHelper.printValueThenCalendar(use, System.out, "Useless calculation: ");
@@ -546,7 +546,7 @@ public class NoiseDemo {
             System.out.println("integrity constitute unbiased untrustworthy alert");
         }
         int x = ListUtils.printThenNextInt(142, System.out, "footpath clap forsake abuse victim pineapple reef overstate bride elaborately");
-        int y = e.d(33);
+        int y = SharedHelpers.randomInt(33);
         // Throws ArithmeticException if y is zero.
         int z = x * y - (x / y);
         ListUtils.printValue(z, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public class NoiseGenerator {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(146);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(165);
         // In first * second - first / second, the division truncates toward zero before
         // subtracting. For example, 7 and 3 give 21 - 2 = 19. A second of 0 throws
         // ArithmeticException, and a large product wraps around in int arithmetic.
@@ -101,8 +101,8 @@ public class NoiseGenerator {
     }
 
     public void logMigrationDate() {
-        int first = e.d(62);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(175);
         // The Calendar formatted below comes from this call, so its starting value depends on that
         // helper.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -120,8 +120,8 @@ public class NoiseGenerator {
      * with "Failed" as its cause.
      */
     public void throwAfterCompute() {
-        int first = e.d(14);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(27);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("politics assume puff straightforward correctly authorization kidney wrinkle forge bronze intonation pursue");
@@ -140,8 +140,8 @@ public class NoiseGenerator {
     }
 
     public void checkTimeAndLog() {
-        int first = e.d(134);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("budget");
@@ -206,7 +206,7 @@ public class NoiseGenerator {
                 (String) ListUtils.pickRandom(list, new Random()), out, 196);
         // If this value is 0, the division on the next line throws ArithmeticException before
         // anything else prints.
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         long baseline = System.currentTimeMillis();
@@ -236,8 +236,8 @@ public class NoiseGenerator {
     }
 
     public void runRandomDateReport() {
-        // The words come from e.p and are shuffled in place on the next line.
-        ArrayList words = e.p("commonwealth", "odds", "fake", "subscript", "litter");
+        // The words come from SharedHelpers.newArrayList and are shuffled in place on the next line.
+        ArrayList words = SharedHelpers.newArrayList("commonwealth", "odds", "fake", "subscript", "litter");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -246,7 +246,7 @@ public class NoiseGenerator {
         // first comes from this helper with 161 as its argument, and the same integer rules as
         // above apply to the calculation.
         int first = ListUtils.logAndRandomInt(161, "sodium", "dove");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("wharf",
@@ -267,8 +267,8 @@ public class NoiseGenerator {
     }
 
     public void runListAndCalc() {
-        int first = e.d(75);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(24);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("furnish mournful deem strive subconscious geometrical rank lag taper crooked");
@@ -280,7 +280,7 @@ public class NoiseGenerator {
         ArrayList vocab = LogHelper.createListOfFive("tank", "phenomenon", "inspiration", "cylinder", "overwhelming");
         // These four words are added before the pair on the next line, so the shuffle and pick run
         // over all eleven entries if each helper adds every word.
-        e.z(vocab, "representative", "decline", "prescribe", "collapse");
+        SharedHelpers.addAll(vocab, "representative", "decline", "prescribe", "collapse");
         ListUtils.shuffle(vocab, ListUtils.addPairAndCreateRandom(vocab, "yeast", "outperform"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -295,7 +295,7 @@ public class NoiseGenerator {
      */
     public void compareAndReturn() {
         int first = ListUtils.printAndRandomInt(176, System.out, "embody guarantee");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         long baseline = System.currentTimeMillis();
@@ -319,7 +319,7 @@ public class NoiseGenerator {
         Log.d("hull", "manual");
         ArrayList entries = ListUtils.printAndCreateList(System.out, "claim skyscraper commission denounce", "calorie",
                 "jail", "hostess");
-        e.z(entries, "bazaar", "magistrate", "historic", "finite");
+        SharedHelpers.addAll(entries, "bazaar", "magistrate", "historic", "finite");
         // Three words are added here before the shuffle, so all of them take part in the pick.
         ListUtils.shuffle(entries, ListUtils.addTripleAndCreateRandom(entries, "count", "forge", "obstacle"));
         PrintStream out = System.out;
@@ -344,14 +344,14 @@ public class NoiseGenerator {
         } else {
             System.out.println("considerable wasteful productive corruption leakage ham");
         }
-        int first = e.d(112);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void computeAndLog() {
-        int first = e.d(20);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
@@ -378,8 +378,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("pious number initiative basement consultancy battery persist flame merchandise liable whoever critical");
         }
-        int first = e.d(145);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class NoiseGenerator {
                         ListUtils.setMonthAndRandomDay(withCal, 2, ListUtils.setRandomYear(10, 1970, withCal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(withCal.getTime()), "ecology");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
     }
@@ -420,7 +420,7 @@ public class NoiseGenerator {
         // The bound 63 goes to the helper, and its result feeds the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out, 63);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underfunded mount appropriation preindustrial economically regulation warrant subject");
@@ -441,8 +441,8 @@ public class NoiseGenerator {
     }
 
     public void pickAndPrint() {
-        int first = e.d(66);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(81);
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -464,8 +464,8 @@ public class NoiseGenerator {
     }
 
     public Date getRangeDate() {
-        int first = e.d(102);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(50);
         // The Date returned is whatever this helper produces after printing and logging. first and
         // second affect only the printed value.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out,
@@ -477,8 +477,8 @@ public class NoiseGenerator {
      * different helper call at the end.
      */
     public Date getMechanicsDate() {
-        int first = e.d(43);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(26);
         Calendar mCal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The computed time is used only to choose which message prints and does not affect the

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ import java.util.Random;
  */
 public class NoiseGenerator2 {
     public static void printRandomItemAndDate(String[] argv) {
-        ArrayList letters = e.p("systematically", "stereo", "enterprise", "summon", "maple");
+        ArrayList letters = SharedHelpers.newArrayList("systematically", "stereo", "enterprise", "summon", "maple");
         // The list is shuffled in place before the pick, and the pick uses its own new Random, so
         // the printed item is not tied to the shuffle seed.
         ListUtils.shuffle(letters, ListUtils.addItemAndCreateRandom("urban", letters));
         PrintStream out = System.out;
         int promptValue = ListUtils.printPrompt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters, new Random()), out, 80);
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // In int arithmetic, a*b - a/b truncates the quotient; for example, a = 7 and b = 3 gives
         // 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently.
@@ -80,10 +80,10 @@ public class NoiseGenerator2 {
 
     public static void printRandomItemAfterCalculation(String[] args) {
         int initialValue17 = ListUtils.printCalculationValue(190, System.out, "ecology conform peculiar resume cite moor collide");
-        int derivedValue18 = e.d(24);
+        int derivedValue18 = SharedHelpers.randomInt(24);
         ArrayList letters21 = ListUtils.createListWithCalculation(initialValue17 * derivedValue18 - initialValue17 / derivedValue18,
                 System.out, "Useless calculation: ", "refine", "tickle");
-        e.z(letters21, "expansion", "Heaven", "subject", "stubborn");
+        SharedHelpers.addAll(letters21, "expansion", "Heaven", "subject", "stubborn");
         ListUtils.shuffle(letters21, ListUtils.createRandomForListTwo(letters21, "virgin", "utilization"));
         PrintStream out = System.out;
         long expectedValue20 = ListUtils.printRandomItem(new StringBuilder("Random item from list: "),
@@ -115,7 +115,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("body mall panic poetry cornerstone immigrant expectation dust disarm winding");
         }
-        ArrayList randomItems16 = e.p("scandal", "scarcity", "fixture", "adjustable", "press");
+        ArrayList randomItems16 = SharedHelpers.newArrayList("scandal", "scarcity", "fixture", "adjustable", "press");
         ListUtils.shuffle(randomItems16, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -136,8 +136,8 @@ public class NoiseGenerator2 {
         }
         for (int noiseCounter = 0; noiseCounter < 42; noiseCounter++) {
         }
-        int initialValue13 = e.d(125);
-        int derivedValue14 = e.d(47);
+        int initialValue13 = SharedHelpers.randomInt(125);
+        int derivedValue14 = SharedHelpers.randomInt(47);
         // The quotient truncates toward zero; for example, 10 * 4 - 10 / 4 gives 40 - 2 = 38. A
         // zero second operand throws ArithmeticException before anything is printed.
         ListUtils.printCalculationOnly(initialValue13 * derivedValue14 - initialValue13 / derivedValue14, System.out,
@@ -168,7 +168,7 @@ public class NoiseGenerator2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters12, new Random()), out13);
         int initialValue8 = ListUtils.printCalculationValue(35, System.out, "essential alternatively property ecological option undertaking");
-        int derivedValue9 = e.d(174);
+        int derivedValue9 = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndPrompt(initialValue8 * derivedValue9 - initialValue8 / derivedValue9, System.out,
                 "Useless calculation: ", "tile", "inflation visualize homely shift");
     }
@@ -191,13 +191,13 @@ public class NoiseGenerator2 {
     public void printRandomNumberCalculation() {
         for (int noiseCounter = 0; noiseCounter < 56; noiseCounter++) {
         }
-        ArrayList identifiers7 = e.p("presidency", "comply", "unemployment", "auxiliary", "modification");
+        ArrayList identifiers7 = SharedHelpers.newArrayList("presidency", "comply", "unemployment", "auxiliary", "modification");
         ListUtils.shuffle(identifiers7, LogHelper.createRandomForList(identifiers7, "longitude", "corrupt", "track", "reckon"));
         PrintStream out4 = System.out;
         int initialValue7 = ListUtils.createRandomWithMessage(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(identifiers7, new Random()), out4,
                 "finance", "reserved garment cooperative elevate champion scan axis variation calculation").nextInt(53);
-        int temp9 = e.d(141);
+        int temp9 = SharedHelpers.randomInt(141);
         ListUtils.printCalculationOnly(initialValue7 * temp9 - initialValue7 / temp9, System.out, "Useless calculation: ");
         System.out.println("persevere simulate counsel global sniff strange ancient rebellion limestone pedal");
         Calendar presentDay15 = Calendar.getInstance();
@@ -231,7 +231,7 @@ public class NoiseGenerator2 {
                 ListUtils.formatDate(currentDay8, 5, ListUtils.setCalendarField(currentDay8, 2,
                         ListUtils.setCalendarDate(40, 1970, currentDay8, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDay8.getTime()), "exclusive");
-        int baseNumber12 = e.d(160);
+        int baseNumber12 = SharedHelpers.randomInt(160);
         long expectedTimestamp14 = ListUtils.printCalculation(indexedDate10 * baseNumber12 - indexedDate10 / baseNumber12,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTimestamp14) {
@@ -294,8 +294,8 @@ public class NoiseGenerator2 {
     }
 
     public void checkCalculationTime() {
-        int baseNumber3 = e.d(194);
-        int targetFactor4 = e.d(73);
+        int baseNumber3 = SharedHelpers.randomInt(194);
+        int targetFactor4 = SharedHelpers.randomInt(73);
         long expectedValue7 = ListUtils.printCalculation(baseNumber3 * targetFactor4 - baseNumber3 / targetFactor4,
                 System.out, "Useless calculation: ");
         // Both early returns skip the final message, so exactly one of the three lines is printed.
@@ -367,8 +367,8 @@ public class NoiseGenerator2 {
     }
 
     public void printUselessCalculationThenFail() {
-        int uselessVal1 = e.d(107);
-        int uselessVal3 = e.d(77);
+        int uselessVal1 = SharedHelpers.randomInt(107);
+        int uselessVal3 = SharedHelpers.randomInt(77);
         ListUtils.printCalculationOnly(uselessVal1 * uselessVal3 - uselessVal1 / uselessVal3, System.out, "Useless calculation: ");
         System.out.println("agenda start availability murmur inclination detective convert battle");
         // This method never returns normally. The calculation and message are printed first, then
@@ -383,12 +383,12 @@ public class NoiseGenerator2 {
     public String printRandomItemAndFormatCalendar() {
         for (int noiseCounter = 0; noiseCounter < 48; noiseCounter++) {
         }
-        ArrayList randomItems6 = e.p("incorporate", "relieved", "frustrate", "intonation", "landmark");
+        ArrayList randomItems6 = SharedHelpers.newArrayList("incorporate", "relieved", "frustrate", "intonation", "landmark");
         ListUtils.shuffle(randomItems6, LogHelper.createRandomForList(randomItems6, "spice", "reflect", "delicate", "inevitable"));
         PrintStream out9 = System.out;
         int temporaryNumber9 = ListUtils.printPrompt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomItems6, new Random()), out9, 13);
-        int categoryMask3 = e.d(125);
+        int categoryMask3 = SharedHelpers.randomInt(125);
         // This helper returns the Calendar that the date formatting below works on, so the printed
         // date depends on it and not on Calendar.getInstance().
         Calendar projectedDate10 = LogHelper.buildCalendarAfterCalculation(
@@ -415,8 +415,8 @@ public class NoiseGenerator2 {
                 (String) ListUtils.pickRandom(techCharacters2, new Random()), out8);
         for (int noiseCounter3 = 0; noiseCounter3 < 82; noiseCounter3++) {
         }
-        int initialValue6 = e.d(36);
-        int divisor7 = e.d(116);
+        int initialValue6 = SharedHelpers.randomInt(36);
+        int divisor7 = SharedHelpers.randomInt(116);
         Calendar updatedCalendar3 = LogHelper.buildCalendarAfterCalculation(initialValue6 * divisor7 - initialValue6 / divisor7,
                 System.out, "Useless calculation: ");
         long compositeScore1 = ListUtils.getTimestamp("ambient",
@@ -449,8 +449,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("interconnect trolley whitewash integral domestic milky accustom monopoly sneak polarity extinction");
         }
-        int eventLog4 = e.d(71);
-        int derivedValue5 = e.d(186);
+        int eventLog4 = SharedHelpers.randomInt(71);
+        int derivedValue5 = SharedHelpers.randomInt(186);
         ListUtils.printCalculationOnly(eventLog4 * derivedValue5 - eventLog4 / derivedValue5, System.out, "Useless calculation: ");
         for (int noiseCounter1 = 0; noiseCounter1 < 32; noiseCounter1++) {
         }
@@ -478,11 +478,11 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomItemFromSecondList() {
-        int additionDelta1 = e.d(188);
-        int derivedValue2 = e.d(24);
+        int additionDelta1 = SharedHelpers.randomInt(188);
+        int derivedValue2 = SharedHelpers.randomInt(24);
         ArrayList randomItems = ListUtils.createListWithCalculation(additionDelta1 * derivedValue2 - additionDelta1 / derivedValue2,
                 System.out, "Useless calculation: ", "jelly", "inflation");
-        e.z(randomItems, "alongside", "distract", "hug", "stubborn");
+        SharedHelpers.addAll(randomItems, "alongside", "distract", "hug", "stubborn");
         ListUtils.shuffle(randomItems, ListUtils.createRandomForListThree(randomItems, "assumption", "end", "devour"));
         PrintStream out = System.out;
         LogHelper.printRandomItemWithMessage(new StringBuilder("Random item from list: "),
@@ -504,8 +504,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("complicated observation untiring finite fluently biography diversion redefine initial remove duplication imprison sodium momentary utensil");
         }
-        int baseNumber3 = e.d(90);
-        int derivedValue5 = e.d(91);
+        int baseNumber3 = SharedHelpers.randomInt(90);
+        int derivedValue5 = SharedHelpers.randomInt(91);
         ListUtils.printCalculationOnly(baseNumber3 * derivedValue5 - baseNumber3 / derivedValue5, System.out, "Useless calculation: ");
         System.out.println("readjust");
         Calendar todayCal = Calendar.getInstance();
@@ -541,15 +541,15 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("amend glamorous");
         }
-        int initialValue11 = e.d(147);
-        int temp12 = e.d(158);
+        int initialValue11 = SharedHelpers.randomInt(147);
+        int temp12 = SharedHelpers.randomInt(158);
         return LogHelper.printDateAfterCalculation(initialValue11 * temp12 - initialValue11 / temp12, System.out,
                 "Useless calculation: ", "materialize",
                 "offence limb faction stall confine agonize wildfire input bipartisan");
     }
 
     public void printRandomItemWithPrompt() {
-        ArrayList letters7 = e.p("calorie", "slumber", "subconscious", "compatible", "skyscraper");
+        ArrayList letters7 = SharedHelpers.newArrayList("calorie", "slumber", "subconscious", "compatible", "skyscraper");
         ListUtils.shuffle(letters7, LogHelper.createRandomForList(letters7, "interpret", "brutal", "hydrocarbon", "convert"));
         PrintStream out = System.out;
         long finalTimestamp12 = ListUtils.printRandomItem(new StringBuilder("Random item from list: "),
@@ -581,7 +581,7 @@ public class NoiseGenerator2 {
     }
 
     public Date printRandomItemAndPlainDate() {
-        ArrayList logEntries4 = e.p("furious", "script", "bronze", "inadequate", "stain");
+        ArrayList logEntries4 = SharedHelpers.newArrayList("furious", "script", "bronze", "inadequate", "stain");
         ListUtils.shuffle(logEntries4, ListUtils.createRandomForListTwo(logEntries4, "immigrant", "extinguish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class NoiseGenerator3 {
                 ), "yyyy-MM-dd").format(calendar.getTime()),
                 "urge", "practice", "spoil");
 
-        e.z(list, "inertia", "wedge", "prospective", "harsh");
+        SharedHelpers.addAll(list, "inertia", "wedge", "prospective", "harsh");
 
         // The element added by addAndGetRandom is part of the list before the shuffle, so it can
         // be the picked item.
@@ -57,7 +57,7 @@ public class NoiseGenerator3 {
         // The picked element is cast to String; the list only ever receives String values here.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
 
         // Integer multiply wraps silently on overflow, and the division truncates toward zero; a
         // zero second value makes the division throw ArithmeticException.
@@ -69,7 +69,7 @@ public class NoiseGenerator3 {
 
     public static void printUselessCalculation(String[] args) {
         int x = ListUtils.logAndNextInt(164, "athletic", "majority trend");
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         int result = x * y - x / y;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -80,8 +80,8 @@ public class NoiseGenerator3 {
     }
 
     public static void compareTimeAndPrintDate(String[] args) {
-        int x = e.d(17);
-        int y = e.d(70);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(70);
         // The same overflow and zero-divisor rules as the other calculations apply here.
         int result = x * y - x / y;
 
@@ -157,7 +157,7 @@ public class NoiseGenerator3 {
                 "sentiment", "intake historian brood puzzling elbow " +
                 "jack specification reptile curb");
 
-        e.z(list, "sneeze", "tradesman", "pause", "identical");
+        SharedHelpers.addAll(list, "sneeze", "tradesman", "pause", "identical");
 
         // Three extra words join the list before the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "twist", "impart", "basin"));
@@ -165,7 +165,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         int v1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int v2 = e.d(42);
+        int v2 = SharedHelpers.randomInt(42);
         int uselessCalc = v1 * v2 - v1 / v2;
 
         // The returned time is read after the result is printed, so the later clock readings
@@ -183,7 +183,7 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleAndCompareDate() {
-        ArrayList<java.lang.String> list = e.p("commission", "dissipate",
+        ArrayList<java.lang.String> list = SharedHelpers.newArrayList("commission", "dissipate",
                 "certify", "amateur", "religion");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("genuine", list));
@@ -222,8 +222,8 @@ public class NoiseGenerator3 {
             System.out.println("moss verse moderately");
         }
 
-        int p = e.d(24);
-        int q = e.d(147);
+        int p = SharedHelpers.randomInt(24);
+        int q = SharedHelpers.randomInt(147);
         int result = p * q - p / q;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class NoiseGenerator3 {
         ArrayList<java.lang.String> list = ListUtils.printAndList(System.out, label,
                 "fence", "trait", "organic");
 
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "overcharge", "adverse", "electronics", "recyclable");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("incentive", list));
@@ -291,7 +291,7 @@ public class NoiseGenerator3 {
     public void shuffleCalculateAndThrow() {
         String tag = "support antique specific badge confrontational";
         ArrayList<String> list = ListUtils.printAndList(System.out, tag, "reliable", "hostile", "reveal");
-        e.z(list, "enrollment", "offer", "colonist", "bribe");
+        SharedHelpers.addAll(list, "enrollment", "offer", "colonist", "bribe");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "testify", "reinforce"));
 
         PrintStream out = System.out;
@@ -300,8 +300,8 @@ public class NoiseGenerator3 {
 
         for (int i = 0; i < 80; i++) {}
 
-        int x = e.d(20);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(20);
+        int y = SharedHelpers.randomInt(113);
         int result = x * y - x / y;
 
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "hindrance", "biochemistry pal");
@@ -367,10 +367,10 @@ public class NoiseGenerator3 {
         }
 
         ArrayList<java.lang.String> list =
-                e.p("entertainment", "confess", "refrain",
+                SharedHelpers.newArrayList("entertainment", "confess", "refrain",
                         "apparent", "toxic");
 
-        e.z(list, "cluster", "novel", "pore", "layman");
+        SharedHelpers.addAll(list, "cluster", "novel", "pore", "layman");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("drawback", list));
 
@@ -408,7 +408,7 @@ public class NoiseGenerator3 {
         int value =
                 ListUtils.logDateAndNextInt(59, "infect", dateStr, "vine");
 
-        int power = e.d(187);
+        int power = SharedHelpers.randomInt(187);
 
         int result = value * power - value / power;
 
@@ -425,8 +425,8 @@ public class NoiseGenerator3 {
     }
 
     public java.util.Date calculateAndReturnDate() {
-        int radius = e.d(70);
-        int altitude = e.d(94);
+        int radius = SharedHelpers.randomInt(70);
+        int altitude = SharedHelpers.randomInt(94);
 
         int result = radius * altitude - radius / altitude;
 
@@ -515,7 +515,7 @@ public class NoiseGenerator3 {
     public void buildListAndPrintRandomItem() {
         for (int i = 0; i < 51; i++) {}
 
-        ArrayList<java.lang.String> list = e.p(
+        ArrayList<java.lang.String> list = SharedHelpers.newArrayList(
                 "restructure", "intertwine", "granite", "tropical", "disproportionately");
 
         // The four words are added through LogHelper instead of ListUtils, but the shuffle and
@@ -551,8 +551,8 @@ public class NoiseGenerator3 {
 
         for (int i = 0; i < 15; i++) {}
 
-        int x = e.d(32);
-        int y = e.d(151);
+        int x = SharedHelpers.randomInt(32);
+        int y = SharedHelpers.randomInt(151);
         int z = x * y - x / y;
 
         ListUtils.printResult(z, System.out, "Useless calculation: ");
@@ -581,7 +581,7 @@ public class NoiseGenerator3 {
         int significantNumber =
                 ListUtils.logDateAndNextInt(155, "furious", dateStr, "buffalo");
 
-        int base = e.d(37);
+        int base = SharedHelpers.randomInt(37);
         int powerResult = significantNumber * base - significantNumber / base;
 
         ListUtils.printResult(powerResult, System.out, "Useless calculation: ");
@@ -606,8 +606,8 @@ public class NoiseGenerator3 {
     }
 
     public void calculateAndPrintRandomItem() {
-        int k1 = e.d(19);
-        int k2 = e.d(84);
+        int k1 = SharedHelpers.randomInt(19);
+        int k2 = SharedHelpers.randomInt(84);
         int k3 = k1 * k2 - k1 / k2;
         ArrayList<java.lang.String> foo = ListUtils.printResultAndList(k3, System.out, "Useless calculation: ", "distinctly", "frustrate");
         ListUtils.shuffle(foo, ListUtils.addThreeAndGetRandom(foo, "leakage", "wedge", "intimate"));
@@ -632,7 +632,7 @@ public class NoiseGenerator3 {
 
         // x lies between 0 and 57 inclusive, so x / y is 0 whenever y exceeds 57.
         int x = rand.nextInt(58);
-        int y = e.d(72);
+        int y = SharedHelpers.randomInt(72);
         int result = x * y - x / y;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -658,7 +658,7 @@ public class NoiseGenerator3 {
                         .format(calendar.getTime());
 
         int foo = ListUtils.logDateAndNextInt(78, "foam", dateStr, "deprive");
-        int bar = e.d(78);
+        int bar = SharedHelpers.randomInt(78);
 
         int result = foo * bar - foo / bar;
 
@@ -697,7 +697,7 @@ public class NoiseGenerator3 {
         int result = ListUtils.printMessageAndNextInt(
                 157, System.out, "decode");
 
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         // result is reused, so the value printed and turned into a Date is the combined one, not
         // the drawn number.
         result = result * divisor - result / divisor;
@@ -721,8 +721,8 @@ public class NoiseGenerator3 {
 
         for (int i = 0; i < 91; i++) {}
 
-        int x = e.d(135);
-        int y = e.d(123);
+        int x = SharedHelpers.randomInt(135);
+        int y = SharedHelpers.randomInt(123);
         int result = x * y - x / y;
 
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "coincide", "particular");
@@ -738,7 +738,7 @@ public class NoiseGenerator3 {
     public void shuffleAndCalculate() {
         java.lang.String tag = "sincerity";
 
-        ArrayList<java.lang.String> foo = e.p(
+        ArrayList<java.lang.String> foo = SharedHelpers.newArrayList(
                 tag,
                 "fell",
                 "flat",
@@ -753,7 +753,7 @@ public class NoiseGenerator3 {
                 (String) ListUtils.pickRandom(foo, new Random()), out);
 
         int baz = ListUtils.printMessageAndNextInt(82, System.out, "productive gathering intellect vice deprive magnetism pilgrim");
-        int qux = e.d(26);
+        int qux = SharedHelpers.randomInt(26);
         int quuz = baz * qux - baz / qux;
 
         ListUtils.printResult(quuz, System.out, "Useless calculation: ");
@@ -766,7 +766,7 @@ public class NoiseGenerator3 {
     public void calculateCompareAndShuffle() {
         int qux = ListUtils.printMessageAndNextInt(199, System.out, "trade intriguing");
 
-        int baz = e.d(137);
+        int baz = SharedHelpers.randomInt(137);
         int quux = qux * baz - qux / baz;
 
         // corge is read after the calculation result is printed, and the three branches compare
@@ -784,7 +784,7 @@ public class NoiseGenerator3 {
         // Four more words are added next, then two more inside the random helper, before the
         // shuffle.
         ArrayList<String> garply = LogHelper.makeList("mysteriously", "mock monetary faculty", "panic", "tack", "cultivate");
-        e.z(garply, "deafen", "mourn", "tuition", "concession");
+        SharedHelpers.addAll(garply, "deafen", "mourn", "tuition", "concession");
         ListUtils.shuffle(garply, ListUtils.addTwoAndGetRandom(garply, "mature", "supervisor"));
 
         PrintStream out = System.out;
@@ -812,8 +812,8 @@ public class NoiseGenerator3 {
             System.out.println("inject");
         }
 
-        int xyzzy = e.d(51);
-        int thud = e.d(109);
+        int xyzzy = SharedHelpers.randomInt(51);
+        int thud = SharedHelpers.randomInt(109);
         int clunk = xyzzy * thud - xyzzy / thud;
 
         ListUtils.printResult(clunk, System.out, "Useless calculation: ");

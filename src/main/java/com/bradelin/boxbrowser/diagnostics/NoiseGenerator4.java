@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class NoiseGenerator4 {
 
     public Date randomListDate() {
         int num1 = ListUtils.printRandomInt(90, System.out, "radiant dividend caution theory breakthrough");
-        int num2 = e.d(174);
+        int num2 = SharedHelpers.randomInt(174);
         // Integer division truncates, so with num1 = 10 and num2 = 3 the value passed is 30 - 3 =
         // 27. If num2 is 0, the division throws ArithmeticException before the helper runs.
         ArrayList myList = ListUtils.printCalcAndList((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ",
@@ -84,7 +84,7 @@ public class NoiseGenerator4 {
      * clock comparison.
      */
     public void printRandomListItem () {
-        ArrayList myList = e.p("fright", "quest", "fuss", "plastic", "confront");
+        ArrayList myList = SharedHelpers.newArrayList("fright", "quest", "fuss", "plastic", "confront");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -93,8 +93,8 @@ public class NoiseGenerator4 {
         while (loopVar < 53) {
             loopVar++;
         }
-        int num1 = e.d(82);
-        int num2 = e.d(141);
+        int num1 = SharedHelpers.randomInt(82);
+        int num2 = SharedHelpers.randomInt(141);
         // The same truncating arithmetic applies: with num1 = 7 and num2 = 2 the result is 14 - 3
         // = 11, and a zero num2 throws.
         long timeCheck = ListUtils.printCalcAndTime((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class NoiseGenerator4 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int num1 = ListUtils.randomIntFromItems(154, "embarrass", formattedDate, "incompatibility");
-        int num2 = e.d(74);
+        int num2 = SharedHelpers.randomInt(74);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         int loopVar = 0;
         while (loopVar < 32) {
@@ -149,7 +149,7 @@ public class NoiseGenerator4 {
 
         int randomNumber = LogHelper.randomFromItems("stall", formattedDate, "deem", "wade",
                 "installment destiny ineffective").nextInt(70);
-        int num2 = e.d(59);
+        int num2 = SharedHelpers.randomInt(59);
 
         return ListUtils.printCalcAndDate((randomNumber * num2) - (randomNumber / num2), System.out, "Useless calculation: ");
     }
@@ -173,8 +173,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalculation() {
-        int num1 = e.d(109);
-        int num2 = e.d(10);
+        int num1 = SharedHelpers.randomInt(109);
+        int num2 = SharedHelpers.randomInt(10);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
     }
 
@@ -206,14 +206,14 @@ public class NoiseGenerator4 {
         ArrayList myList = ListUtils.listOfFive("refine", formattedDate, "outweigh", "notify", "descendant");
         // Four more words are appended before the shuffle, along with the four added by
         // addFourWithRandom.
-        e.z(myList, "divine", "occupation", "accustom", "antenna");
+        SharedHelpers.addAll(myList, "divine", "occupation", "accustom", "antenna");
         ListUtils.shuffle(myList, LogHelper.addFourWithRandom(myList, "fill", "extinct", "underfunded", "segment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         int num1 = ListUtils.printRandomInt(92, System.out,
                 "uncertain interview orbit conviction uneven champion grove sample misfortune budget");
-        int num2 = e.d(190);
+        int num2 = SharedHelpers.randomInt(190);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
     }
 
@@ -233,8 +233,8 @@ public class NoiseGenerator4 {
                 System.out.println("obesity column brilliant uneven availability industrious overwhelming");
             }
         }
-        int num1 = e.d(32);
-        int num2 = e.d(172);
+        int num1 = SharedHelpers.randomInt(32);
+        int num2 = SharedHelpers.randomInt(172);
         ListUtils.printCalcAndMessages((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "shady",
                 "trait overcharge accuse sway probe evaluate stimulate primitive");
     }
@@ -243,7 +243,7 @@ public class NoiseGenerator4 {
         int num1 = LogHelper.printMessagesRandomInt(21, System.out,
                 "monster poetry respective unbiased perpetual doubtless convey squalor", "muscular",
                 "launch alien pursuit apparent");
-        int num2 = e.d(117);
+        int num2 = SharedHelpers.randomInt(117);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
     }
 
@@ -314,7 +314,7 @@ public class NoiseGenerator4 {
         Log.d("deform", "automate puff subdue pants slash subtle immersive penalty squeeze adaptation");
         int num1 = ListUtils.printRandomInt(85, System.out,
                 "recognition consensus alert adaptation relieve species submit documentary");
-        int num2 = e.d(38);
+        int num2 = SharedHelpers.randomInt(38);
         long timeCheck = ListUtils.printCalcAndTime((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("granite descendant battle pedal adverse validation muscular platform motorway");
@@ -335,7 +335,7 @@ public class NoiseGenerator4 {
     public void shuffleListPrint() {
         ArrayList myList = LogHelper.printAndListThree(System.out, "pluck authority symmetry opposition religion",
                 "eternal", "notoriously turbulence alleviate neighbouring execution", "determine");
-        e.z(myList, "fertilizer", "mysteriously", "countermeasure", "calibration");
+        SharedHelpers.addAll(myList, "fertilizer", "mysteriously", "countermeasure", "calibration");
         ListUtils.shuffle(myList, LogHelper.addFourWithRandom(myList, "mint", "marsh", "plough", "sneak"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -379,8 +379,8 @@ public class NoiseGenerator4 {
                 System.out.println("tackle theatre bull bald excessively moss wharf emerge");
             }
         }
-        int num1 = e.d(34);
-        int num2 = e.d(183);
+        int num1 = SharedHelpers.randomInt(34);
+        int num2 = SharedHelpers.randomInt(183);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         int loopVar = 0;
         while (loopVar < 76) {
@@ -390,15 +390,15 @@ public class NoiseGenerator4 {
     }
 
     /**
-     * The list is extended twice, by e.z and then by addThreeWithRandom, before one item is
+     * The list is extended twice, by SharedHelpers.addAll and then by addThreeWithRandom, before one item is
      * picked.
      */
     public void buildAndPrintList() {
         int num1 = ListUtils.printRandomInt(167, System.out, "outlet kilowatt composition unqualified");
-        int num2 = e.d(160);
+        int num2 = SharedHelpers.randomInt(160);
         ArrayList myList = ListUtils.printCalcAndList((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ",
                 "turtle", "royalty");
-        e.z(myList, "preindustrial", "disadvantage", "impose", "intuitive");
+        SharedHelpers.addAll(myList, "preindustrial", "disadvantage", "impose", "intuitive");
         ListUtils.shuffle(myList, ListUtils.addThreeWithRandom(myList, "mechanics", "theorem", "subdue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -421,7 +421,7 @@ public class NoiseGenerator4 {
                 ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int num1 = ListUtils.randomIntFromItems(102, "robust", formattedDate, "temptation");
-        int num2 = e.d(89);
+        int num2 = SharedHelpers.randomInt(89);
         long timeCheck = ListUtils.printCalcAndTime((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("correlation stiffness outsource fearlessly entry ignite monetary derivation suicide bankrupt acutely universally muscular");
@@ -437,8 +437,8 @@ public class NoiseGenerator4 {
     }
 
     public String printAndCheck() {
-        int num1 = e.d(177);
-        int num2 = e.d(30);
+        int num1 = SharedHelpers.randomInt(177);
+        int num2 = SharedHelpers.randomInt(30);
         ListUtils.printCalcAndMessages((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "blouse",
                 "segregation basin incidence vegetarian virtual eternal outcome complication");
         System.out.println("religion assumption correlation ridiculous");
@@ -457,8 +457,8 @@ public class NoiseGenerator4 {
     }
 
     public void logTimeCheck() {
-        int num1 = e.d(100);
-        int num2 = e.d(64);
+        int num1 = SharedHelpers.randomInt(100);
+        int num2 = SharedHelpers.randomInt(64);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         System.out.println("exposition debris sting exceed cable ingenuity crab hound forge");
         long timeCheck1 = System.currentTimeMillis();
@@ -490,7 +490,7 @@ public class NoiseGenerator4 {
                 System.out.println("rash Buddhism gracious value crash can squeeze donor weaver hasty simulate shame litter tropic abandonment");
             }
         }
-        ArrayList myArrayList = e.p("fluctuate", "electrode", "stress", "trace", "accrue");
+        ArrayList myArrayList = SharedHelpers.newArrayList("fluctuate", "electrode", "stress", "trace", "accrue");
         ListUtils.shuffle(myArrayList, ListUtils.addTwoWithRandom(myArrayList, "standardize", "simultaneous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -499,8 +499,8 @@ public class NoiseGenerator4 {
         while (loopVar < 60) {
             loopVar++;
         }
-        int num1 = e.d(173);
-        int num2 = e.d(122);
+        int num1 = SharedHelpers.randomInt(173);
+        int num2 = SharedHelpers.randomInt(122);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "straightforward respectable correlation absorption carpentry degrade");
     }
@@ -517,8 +517,8 @@ public class NoiseGenerator4 {
                 System.out.println("molecular tone positively underscore prey acutely threat warning thoughtless idleness strait charter");
             }
         }
-        int num1 = e.d(179);
-        int num2 = e.d(11);
+        int num1 = SharedHelpers.randomInt(179);
+        int num2 = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printCalcAndCalendar((num1 * num2) - (num1 / num2), System.out,
                 "Useless calculation: ");
         // Calendar fields 1, 2 and 5 are set on the instance returned by printCalcAndCalendar, not
@@ -529,8 +529,8 @@ public class NoiseGenerator4 {
         ArrayList myList = ListUtils.listOfFive("stiff", formattedDate, "backup", "citation", "blue");
         // The list gets two rounds of four added words, then one more item inside
         // addOneWithRandom.
-        e.z(myList, "reclaim", "tile", "confidence", "entitle");
-        e.z(myList, "ethnic", "passport", "session", "haunt");
+        SharedHelpers.addAll(myList, "reclaim", "tile", "confidence", "entitle");
+        SharedHelpers.addAll(myList, "ethnic", "passport", "session", "haunt");
         ListUtils.shuffle(myList, ListUtils.addOneWithRandom("quote", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -558,14 +558,14 @@ public class NoiseGenerator4 {
                 System.out.println("presumably scrap gorgeous historian miniature ambition marsh");
             }
         }
-        ArrayList myList = e.p("reunion", "skip", "abuse", "advertise", "tuna");
+        ArrayList myList = SharedHelpers.newArrayList("reunion", "skip", "abuse", "advertise", "tuna");
         ListUtils.shuffle(myList, ListUtils.addTwoWithRandom(myList, "excursion", "subordinate"));
         PrintStream out = System.out;
         // num1 is the value printItemAndRandomInt returns after printing the chosen item, with 107
         // as its bound argument.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 107);
-        int num2 = e.d(160);
+        int num2 = SharedHelpers.randomInt(160);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "fort breakthrough reproduction");
     }
@@ -609,8 +609,8 @@ public class NoiseGenerator4 {
                 System.out.println("undecided supersonic fitting dessert overlook urbanization restructure position typical irrigation nest silicon caution hollow");
             }
         }
-        int num1 = e.d(17);
-        int num2 = e.d(62);
+        int num1 = SharedHelpers.randomInt(17);
+        int num2 = SharedHelpers.randomInt(62);
         ListUtils.printCalcAndMessages((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "smuggle",
                 "coach excess");
         try
@@ -634,7 +634,7 @@ public class NoiseGenerator4 {
                 (String) ListUtils.randomItem(myList, new Random()), out);
         int num1 = ListUtils.printRandomInt(73, System.out,
                 "clarity insulate cradle tank drift precision authorities impose Heaven printer");
-        int num2 = e.d(51);
+        int num2 = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalcMessagesCalendar((num1 * num2) - (num1 / num2), System.out,
                 "Useless calculation: ", "settlement", "bypass");
         String formattedDate = ListUtils.setDayDateFormat(calendar, 5,
@@ -654,8 +654,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalcLoop() {
-        int num1 = e.d(77);
-        int num2 = e.d(166);
+        int num1 = SharedHelpers.randomInt(77);
+        int num2 = SharedHelpers.randomInt(166);
         ListUtils.printCalc((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
         int loopVar = 0;
         // Leaves loopVar at 85. The method returns nothing, and printCalc is the only thing it

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,8 +47,8 @@ public class NoiseGenerator5 {
         // The formatted date string becomes one of the list entries, so the picked item can be a
         // date rather than a word.
         ArrayList randomList = ListUtils.newList("insulate", sdate, "corrosion", "feasibility", "detective");
-        e.z(randomList, "spoil", "executive", "vowel", "decline");
-        e.z(randomList, "denote", "burglar", "hide", "harmonious");
+        SharedHelpers.addAll(randomList, "spoil", "executive", "vowel", "decline");
+        SharedHelpers.addAll(randomList, "denote", "burglar", "hide", "harmonious");
         // The random source for the shuffle comes from the same call that adds "foreign" to the
         // list. So the list is one entry longer by the time the shuffle runs.
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("foreign", randomList));
@@ -86,7 +86,7 @@ public class NoiseGenerator5 {
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(randomList, random);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 167);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         // The operands are ints and the expression is evaluated in int before being passed on, so
         // "first / second" truncates. For example, first=10 and second=3 give 30 - 3 = 27. If
         // second is 0 this line throws ArithmeticException, and a large product wraps around
@@ -151,8 +151,8 @@ public class NoiseGenerator5 {
 
 
     public String computeUselessCalculation() {
-        int first = e.d(142);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(180);
         // Integer arithmetic: a quotient below 1 truncates to 0. For example, 4 * 9 - 4 / 9 = 36 -
         // 0 = 36.
         int result = first * second - first / second;
@@ -188,8 +188,8 @@ public class NoiseGenerator5 {
         Calendar cal = Calendar.getInstance();
         String sdate = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList randomList = ListUtils.newList("chestnut", sdate, "constitute", "deform", "mourn");
-        e.z(randomList, "superiority", "convention", "custom", "bleach");
-        e.z(randomList, "predominant", "enterprise", "purchase", "quicken");
+        SharedHelpers.addAll(randomList, "superiority", "convention", "custom", "bleach");
+        SharedHelpers.addAll(randomList, "predominant", "enterprise", "purchase", "quicken");
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("spectacle", randomList));
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(randomList, random);
@@ -221,14 +221,14 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("catalogue predict hardy");
         }
-        int a = e.d(72);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(30);
         // If b is 0, the division throws before anything below runs.
         int result = a * b - a / b;
         // This helper both prints the result and returns the new list seeded with "bourgeois" and
         // "bride", so output order is calculation first, then the list item.
         ArrayList randomList = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "bourgeois", "bride");
-        e.z(randomList, "vocabulary", "lawsuit", "arc", "session");
+        SharedHelpers.addAll(randomList, "vocabulary", "lawsuit", "arc", "session");
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("mysteriously", randomList));
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(randomList, random);
@@ -238,8 +238,8 @@ public class NoiseGenerator5 {
 
 
     public void printUselessCalculation() {
-        int a = e.d(172);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(192);
         int useless_calculation = a * b - a / b;
         long endTime = ListUtils.printCalculationAndGetTime(useless_calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -301,7 +301,7 @@ public class NoiseGenerator5 {
         // The first string is printed as well as passed in, so the printed text comes before the
         // list is built.
         ArrayList randomList = ListUtils.printAndNewList(System.out, "halve pursue fascinate pursuit bandit essential submerge deliberate", "therapy", "fence", "observe");
-        e.z(randomList, "interconnect", "blast", "cultivate", "layman");
+        SharedHelpers.addAll(randomList, "interconnect", "blast", "cultivate", "layman");
         // Three entries are added inside the call that supplies the shuffle's Random, so the final
         // list holds eight or more items before the pick.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndNewRandom(randomList, "notorious", "flee", "outnumber"));
@@ -313,8 +313,8 @@ public class NoiseGenerator5 {
     }
 
     public void printCalculationMessage() {
-        int a = e.d(91);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(125);
         int useless_calculation = a * b - a / b;
         ListUtils.printCalculation(useless_calculation, System.out, "Useless calculation: ");
         System.out.println("dramatically lobby");
@@ -338,11 +338,11 @@ public class NoiseGenerator5 {
         ListUtils.printDateAndLog("banquet", sdate, "deliberate", "persistence", "vice exceptional resist");
         for (int y = 0; y < 70; y++) {
         }
-        int a = e.d(186);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(72);
         int result = a * b - a / b;
         ArrayList randomList = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "gather", "pattern");
-        e.z(randomList, "charm", "wink", "global", "novel");
+        SharedHelpers.addAll(randomList, "charm", "wink", "global", "novel");
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("detach", randomList));
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(randomList, random);
@@ -385,7 +385,7 @@ public class NoiseGenerator5 {
         // The bound passed first and the date string printed here both feed into the random int.
         // That int is the left operand of the calculation below.
         int chalk = ListUtils.printDateAndRandomInt(113, "sway", sdate, "flavor");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         int useless_calculation = chalk * second - chalk / second;
         ListUtils.printCalculation(useless_calculation, System.out, "Useless calculation: ");
         System.out.println("qualification resident distortion tangled satellite reluctance consolidate");
@@ -407,14 +407,14 @@ public class NoiseGenerator5 {
         }
         for (int x = 0; x < 27; x++) {
         }
-        // e.p builds the starting list from five words; two more are added before the shuffle.
-        ArrayList randomList = e.p("election", "cognitive", "inject", "nursery", "thrive");
+        // SharedHelpers.newArrayList builds the starting list from five words; two more are added before the shuffle.
+        ArrayList randomList = SharedHelpers.newArrayList("election", "cognitive", "inject", "nursery", "thrive");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "marvel", "comedy"));
         Random r = new Random();
         String item = (String) ListUtils.randomItem(randomList, r);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int chestnut = ListUtils.printAndRandomInt(66, System.out, "momentum inherit datum");
-        int three_hundred = e.d(117);
+        int three_hundred = SharedHelpers.randomInt(117);
         // In int arithmetic, chestnut=7 and three_hundred=2 would give 14 - 3 = 11.
         int iron = chestnut * three_hundred - chestnut / three_hundred;
         ListUtils.printCalculationAndLog(iron, System.out, "Useless calculation: ", "sew", "disconnect disarm sneeze action worldly considerable maple");
@@ -422,7 +422,7 @@ public class NoiseGenerator5 {
 
     public void printCalculationAndListLoop() {
         int banana = ListUtils.logAndRandomInt(162, "uneven", "precede discourse profound exploration accessory");
-        int peach = e.d(132);
+        int peach = SharedHelpers.randomInt(132);
         int pear = banana * peach - banana / peach;
         ListUtils.printCalculation(pear, System.out, "Useless calculation: ");
         ArrayList parsley = ListUtils.printAndNewList(System.out, "perfection applause reproduction retail radical nice figure verse minimal", "mechanism", "odds", "respectable");
@@ -441,24 +441,24 @@ public class NoiseGenerator5 {
 
     public void printScanCalculation() {
         int variable = LogHelper.printLogAndRandomInt(46, System.out, "scan liability slim decisive slack disillusion scandal prescribe", "prejudice", "evaluate royalty hostile petty retail rewarding petition");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(variable * second - variable / second, System.out, "Useless calculation: ");
     }
 
     public void printConcreteCalculation() {
-        int first = e.d(37);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(199);
         int product = first * second - first / second;
         ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "concrete", "stimulate decisive overlook vaccinate denationalize");
     }
 
     public void printListAndCalculation() {
-        int one = e.d(65);
-        int two = e.d(108);
+        int one = SharedHelpers.randomInt(65);
+        int two = SharedHelpers.randomInt(108);
         int three = one * two - one / two;
         ListUtils.printCalculationAndLog(three, System.out, "Useless calculation: ", "distinct", "pattern landmark representative quantitative");
         ArrayList four = ListUtils.printAndNewList(System.out, "souvenir regenerative Islam web immigration fascinate controversy initially puzzle fertility", "withdraw", "forum", "detached");
-        e.z(four, "commodity", "shrill", "soar", "foam");
+        SharedHelpers.addAll(four, "commodity", "shrill", "soar", "foam");
         ListUtils.shuffle(four, ListUtils.addThreeAndNewRandom(four, "theme", "province", "sincerity"));
         // A fresh Random is created inline just for this pick; the shuffle used a different one.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(four, new Random()), System.out);
@@ -476,8 +476,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("glossary distinctly inadequate foresee commonplace longitude equator whereby recyclable postal");
         }
-        int four = e.d(149);
-        int five = e.d(179);
+        int four = SharedHelpers.randomInt(149);
+        int five = SharedHelpers.randomInt(179);
         int six = four * five - four / five;
         ListUtils.printCalculation(six, System.out, "Useless calculation: ");
         // Always returns "deforestation".
@@ -485,7 +485,7 @@ public class NoiseGenerator5 {
     }
 
     public void printRandomItemStatus() {
-        ArrayList randomItems = e.p("malicious", "windmill", "literary", "yeast", "symmetrical");
+        ArrayList randomItems = SharedHelpers.newArrayList("malicious", "windmill", "literary", "yeast", "symmetrical");
         ListUtils.shuffle(randomItems, ListUtils.addTwoAndNewRandom(randomItems, "slap", "germ"));
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(randomItems, random);
@@ -521,7 +521,7 @@ public class NoiseGenerator5 {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.printDateAndLog("intuitive", date, "contradict", "challenge", "ass cornerstone gramophone environmental specification prohibition");
         int randomNum = ListUtils.printAndRandomInt(79, System.out, "intrinsic");
-        int randomNum2 = e.d(160);
+        int randomNum2 = SharedHelpers.randomInt(160);
         // As elsewhere, a randomNum2 of 0 throws ArithmeticException before the print.
         int result = randomNum * randomNum2 - randomNum / randomNum2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class NoiseGenerator7 {
 
     public static void printRandomWord(String[]  args) {
-        ArrayList items = e.p("underscore", "predict", "commonplace", "subsequently", "quantity");
-        e.z(items, "marsh", "persistence", "certainty", "puzzling");
+        ArrayList items = SharedHelpers.newArrayList("underscore", "predict", "commonplace", "subsequently", "quantity");
+        SharedHelpers.addAll(items, "marsh", "persistence", "certainty", "puzzling");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("abolition", items));
         // The list is shuffled before the pick, and the pick uses its own new Random. Either step
         // alone decides which word is printed.
@@ -29,8 +29,8 @@ public class NoiseGenerator7 {
     }
 
     public static void runCalculationCheck(String[]  args) {
-        int num1 = e.d(30);
-        int num2 = e.d(120);
+        int num1 = SharedHelpers.randomInt(30);
+        int num2 = SharedHelpers.randomInt(120);
         // This is int arithmetic. num1 / num2 truncates toward zero, for example 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently.
@@ -70,7 +70,7 @@ public class NoiseGenerator7 {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList items = e.p("politics", "brand", "generate", "tolerant", "index");
+        ArrayList items = SharedHelpers.newArrayList("politics", "brand", "generate", "tolerant", "index");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("variation", items));
         long referenceTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "calorie", "curb");
 
@@ -123,8 +123,8 @@ public class NoiseGenerator7 {
         for (int i = 0; i < 82; i++) {
         }
 
-        ArrayList items = e.p("costume", "distinctive", "vow", "heater", "hug");
-        e.z(items, "propulsion", "statistics", "mechanism", "garment");
+        ArrayList items = SharedHelpers.newArrayList("costume", "distinctive", "vow", "heater", "hug");
+        SharedHelpers.addAll(items, "propulsion", "statistics", "mechanism", "garment");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "promptly", "rear"));
         long referenceTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "trigger", "perception algebra consult descent");
 
@@ -136,8 +136,8 @@ public class NoiseGenerator7 {
             System.out.println("sneak shipbuilding tiresome margin occurrence confidence reliable cleanliness");
         }
 
-        int num1 = e.d(130);
-        int num2 = e.d(74);
+        int num1 = SharedHelpers.randomInt(130);
+        int num2 = SharedHelpers.randomInt(74);
         // This has the same truncating int formula as elsewhere, for example 10 * 4 - 10 / 4 = 40
         // - 2 = 38. The division throws ArithmeticException if num2 is 0.
         int uselessCalc = num1 * num2 - num1 / num2;
@@ -170,11 +170,11 @@ public class NoiseGenerator7 {
         for (int i = 0; i < 85; i++) {
         }
 
-        ArrayList items = e.p("deform", "regain", "wharf", "dreadful", "specification");
-        e.z(items, "ineffective", "innovation", "global", "immerse");
+        ArrayList items = SharedHelpers.newArrayList("deform", "regain", "wharf", "dreadful", "specification");
+        SharedHelpers.addAll(items, "ineffective", "innovation", "global", "immerse");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "stalk", "environmental"));
         int uselessCalc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 161);
-        int num1 = e.d(74);
+        int num1 = SharedHelpers.randomInt(74);
         // num1 is the divisor here, so a num1 of 0 throws ArithmeticException before anything is
         // printed. For example, uselessCalc 9 and num1 2 give 18 - 4 = 14.
         ListUtils.printCalculation(uselessCalc * num1 - uselessCalc / num1, System.out, "Useless calculation: ");
@@ -219,10 +219,10 @@ public class NoiseGenerator7 {
         // The formatted date string is taken from the calendar after the nested setters, so it
         // reflects the adjusted fields and not the current date.
         ArrayList items = ListUtils.logDateAndCreateList("acquaintance", sdf.format(calendar.getTime()), "mystery", "forward", "superiority");
-        e.z(items, "oyster", "strip", "reactor", "chronicle");
+        SharedHelpers.addAll(items, "oyster", "strip", "reactor", "chronicle");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "shadowy", "incompetent", "immersive", "set"));
         int uselessCalc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 128);
-        int num1 = e.d(148);
+        int num1 = SharedHelpers.randomInt(148);
         // The result is computed before it is passed in, so an ArithmeticException from a zero
         // num1 stops the method before the print and the log.
         ListUtils.printCalculationAndLog(uselessCalc * num1 - uselessCalc / num1, System.out, "Useless calculation: ", "qualification", "fatigue");
@@ -232,7 +232,7 @@ public class NoiseGenerator7 {
     }
 
     public Date randomDateWithDelay() {
-        ArrayList items = e.p("classic", "invoice", "turbulence", "hostage", "peculiarity");
+        ArrayList items = SharedHelpers.newArrayList("classic", "invoice", "turbulence", "hostage", "peculiarity");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("position softness accessory hostility affection fixture");
@@ -257,7 +257,7 @@ public class NoiseGenerator7 {
 
     public void compareRandomWithTime() {
         ArrayList items = LogHelper.listOfFive("gradient", "intense", "thermal", "pregnant", "imperial");
-        e.z(items, "insurer", "drift", "mischief", "slap");
+        SharedHelpers.addAll(items, "insurer", "drift", "mischief", "slap");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "surgical", "confidence", "legislation"));
         long referenceTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
@@ -282,8 +282,8 @@ public class NoiseGenerator7 {
             System.out.println("practical considerable peculiar potential fuss forecast erupt network guard terrace redefine hinge");
         }
 
-        int num1 = e.d(20);
-        int num2 = e.d(141);
+        int num1 = SharedHelpers.randomInt(20);
+        int num2 = SharedHelpers.randomInt(141);
         int uselessCalc = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -320,13 +320,13 @@ public class NoiseGenerator7 {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int uselessCalc = ListUtils.logDateAndRandomInt(126, "electronics", sdf.format(calendar.getTime()), "motel");
-        int num1 = e.d(39);
+        int num1 = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(uselessCalc * num1 - uselessCalc / num1, System.out, "Useless calculation: ");
     }
 
     public void throwAfterPrint() {
-        int num1 = e.d(42);
-        int num2 = e.d(190);
+        int num1 = SharedHelpers.randomInt(42);
+        int num2 = SharedHelpers.randomInt(190);
         int uselessCalc = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
@@ -336,7 +336,7 @@ public class NoiseGenerator7 {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList items = ListUtils.logDateAndCreateList("hypothesis", sdf.format(calendar.getTime()), "basin", "mast", "cape");
-        e.z(items, "prevalence", "poll", "foreign", "merge");
+        SharedHelpers.addAll(items, "prevalence", "poll", "foreign", "merge");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "essential", "intermediate", "outlaw"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "contamination", "confine");
         System.out.println("stability groundless curb innovation potential consistent reject");
@@ -372,7 +372,7 @@ public class NoiseGenerator7 {
 
     public void checkCalculationResult() {
         int uselessCalc = ListUtils.logAndRandomInt(15, "vivid", "adjustable peril institution sardine recyclable admiration subsequent");
-        int num1 = e.d(118);
+        int num1 = SharedHelpers.randomInt(118);
         // uselessCalc is overwritten with the combined value. For example, 5 * 3 - 5 / 3 = 15 - 1
         // = 14. A zero num1 throws ArithmeticException.
         uselessCalc = uselessCalc * num1 - uselessCalc / num1;
@@ -405,7 +405,7 @@ public class NoiseGenerator7 {
     }
 
     public Date printRandomAndDate() {
-        ArrayList items = e.p("remove", "offspring", "deposit", "strip", "assault");
+        ArrayList items = SharedHelpers.newArrayList("remove", "offspring", "deposit", "strip", "assault");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "jungle", "productivity", "extreme"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -415,7 +415,7 @@ public class NoiseGenerator7 {
         }
 
         int uselessCalc = ListUtils.logAndRandomInt(67, "capture", "puzzle detective manufacture complaint");
-        int num2 = e.d(168);
+        int num2 = SharedHelpers.randomInt(168);
         // This reassigns uselessCalc in place. A num2 of 0 throws, so the clock comparison below
         // would never run.
         uselessCalc = uselessCalc * num2 - uselessCalc / num2;
@@ -448,7 +448,7 @@ public class NoiseGenerator7 {
         }
 
         ArrayList items = LogHelper.listOfFive("plea", "sociology compliment countermeasure Christ", "aerial", "rattle", "simultaneous");
-        e.z(items, "cater", "valuable", "engage", "apparent");
+        SharedHelpers.addAll(items, "cater", "valuable", "engage", "apparent");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("exceptional", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The return value is always the constant "crisp", regardless of the clock branch or the
@@ -515,7 +515,7 @@ public class NoiseGenerator7 {
         }
 
         int uselessCalc = ListUtils.logAndRandomInt(94, "valve", "gigantic lengthen rapture convey ion confer pierce cradle");
-        int num1 = e.d(69);
+        int num1 = SharedHelpers.randomInt(69);
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. Int overflow wraps without any error.
         uselessCalc = uselessCalc * num1 - uselessCalc / num1;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
@@ -546,13 +546,13 @@ public class NoiseGenerator7 {
     }
 
     public void printRandomSeeded() {
-        ArrayList items = e.p("flush", "fatal", "alien", "equator", "convict");
+        ArrayList items = SharedHelpers.newArrayList("flush", "fatal", "alien", "equator", "convict");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("trade-off", items));
         // The int drawn here comes from the Random returned by that call, and nextInt(134) yields
         // 0 to 133 inclusive. A 0 still makes num1 / num2 equal 0, so only num2 matters for
         // division by zero.
         int num1 = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "detective", "customary").nextInt(134);
-        int num2 = e.d(77);
+        int num2 = SharedHelpers.randomInt(77);
         // num2 is the divisor, for example 20 * 6 - 20 / 6 = 120 - 3 = 117.
         int uselessCalc = num1 * num2 - num1 / num2;
         long referenceTime = ListUtils.printCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ");
@@ -582,10 +582,10 @@ public class NoiseGenerator7 {
 
     public void printRandomCalculation() {
         ArrayList items = LogHelper.printAndCreateList(System.out, "elevate mosque private awesome prose continental ware contrary hospitality", "literally", "stubborn rectangle shrub visit govern incorporate perish wishful", "adventurer");
-        e.z(items, "aviation", "masculine", "aerospace", "author");
+        SharedHelpers.addAll(items, "aviation", "masculine", "aerospace", "author");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "option", "blouse", "lever"));
         int uselessCalc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 165);
-        int num1 = e.d(171);
+        int num1 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(uselessCalc * num1 - uselessCalc / num1, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,8 +49,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 60; i++) {
             // Busy wait
         }
-        ArrayList<String> list = e.p("jeopardize", "automate", "beforehand", "toss", "violent");
-        e.z(list, "resign", "transform", "fence", "coin");
+        ArrayList<String> list = SharedHelpers.newArrayList("jeopardize", "automate", "beforehand", "toss", "violent");
+        SharedHelpers.addAll(list, "resign", "transform", "fence", "coin");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "cable", "shabby"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ public class PlaceholderActivity extends Activity {
 	 * Useless calculation.
 	 */
 	public void printCalculation() {
-		int factor = e.d(156);
-		int divisor = e.d(44);
+		int factor = SharedHelpers.randomInt(156);
+		int divisor = SharedHelpers.randomInt(44);
 		ListUtils.printCalculationResult((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
 	}
 	
@@ -41,8 +41,8 @@ public class PlaceholderActivity extends Activity {
 			;
 		
 		
-		int first = e.d(107);
-		int second = e.d(174);
+		int first = SharedHelpers.randomInt(107);
+		int second = SharedHelpers.randomInt(174);
 		Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
 		// The time read here is used only to choose one of the three messages below.
 		long systemTime = LogHelper.logTwicePrintAndTime("regulate", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndNextMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scarcity",

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -69,7 +69,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList<String> list = e.p("workpiece", "prestige", "colonist", "undertake", "incidentally");
+        ArrayList<String> list = SharedHelpers.newArrayList("workpiece", "prestige", "colonist", "undertake", "incidentally");
         ListUtils.shuffleList(list, ListUtils.createRandomWith(list, "fearlessly", "likelihood"));
         // The target time comes from the randomly picked item, so which branch prints can differ
         // per call.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class PlaceholderActivity extends Activity {
      * Always throws once the calculation has been printed.
      */
     public void calculateAndThrow() {
-        int d = e.d(11);
-        int d1 = e.d(85);
+        int d = SharedHelpers.randomInt(11);
+        int d1 = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         try {
@@ -51,9 +51,9 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("disturbance resignation");
         }
-        // The random bound 64 bounds num. If e.d returns 0, num / d52 throws.
+        // The random bound 64 bounds num. If SharedHelpers.randomInt returns 0, num / d52 throws.
         int num = ListUtils.logAndRandomInt(64, "worship", "stove rash consul untrustworthy regenerative realm");
-        int d52 = e.d(52);
+        int d52 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(num * d52 - num / d52, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,8 +33,8 @@ public class PlaceholderActivity extends Activity {
     // The loop body is empty, so it has no effect beyond counting i from 0 to 24.
     for (int i = 0; i < 25; i++) {
     }
-    int x = e.d(90);
-    int y = e.d(171);
+    int x = SharedHelpers.randomInt(90);
+    int y = SharedHelpers.randomInt(171);
     // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is 0.
     // x * y can overflow int without any error. For example, x = 7 and y = 2 give 14 - 3 = 11.
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class PlaceholderActivity extends Activity {
 
   public static void compareDateToNow(String[] args) {
     int x = ListUtils.printAndRandomInt(173, System.out, "triumphant accurate slap antenna");
-    int y = e.d(183);
+    int y = SharedHelpers.randomInt(183);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     for (int i = 0; i < 35; i++) {
     }
@@ -74,7 +74,7 @@ public class PlaceholderActivity extends Activity {
   public void printShuffledItem() {
     // The list must be non-empty before randomItem is used below. Later additions only grow it, so
     // the draw always has at least the five starting entries.
-    ArrayList<String> list = e.p("filter", "roller", "cartridge", "disproportionately", "pursue");
+    ArrayList<String> list = SharedHelpers.newArrayList("filter", "roller", "cartridge", "disproportionately", "pursue");
     // The second argument is evaluated before shuffle runs, so the three items are already in the
     // list when the shuffle happens and take part in it.
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "heater", "legislation", "consult"));
@@ -111,9 +111,9 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void printExtendedShuffledItem() {
-    ArrayList<String> list = e.p("cluster", "earthenware", "fitting", "shadowy", "reel");
-    e.z(list, "advertise", "follow", "glossary", "traverse");
-    // The order is: four items appended by e.z, then two more through addTwoItems, and only then
+    ArrayList<String> list = SharedHelpers.newArrayList("cluster", "earthenware", "fitting", "shadowy", "reel");
+    SharedHelpers.addAll(list, "advertise", "follow", "glossary", "traverse");
+    // The order is: four items appended by SharedHelpers.addAll, then two more through addTwoItems, and only then
     // the shuffle. Every added entry is therefore shuffled.
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "tutor", "assault"));
     PrintStream out = System.out;
@@ -128,8 +128,8 @@ public class PlaceholderActivity extends Activity {
   public Date computeCalculatedDate() {
     for (int i = 0; i < 83; i++) {
     }
-    int x = e.d(134);
-    int y = e.d(168);
+    int x = SharedHelpers.randomInt(134);
+    int y = SharedHelpers.randomInt(168);
     Calendar date = LogHelper.printCalculationMessagesAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "warrant",
         "dispatch jug soften plea frustrate immensely");
     LogHelper.logDate("integrity",
@@ -157,7 +157,7 @@ public class PlaceholderActivity extends Activity {
     int x = ListUtils.logDateAndRandomInt(37, "predecessor",
         ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(now.getTime()), "intriguing");
-    int y = e.d(121);
+    int y = SharedHelpers.randomInt(121);
     long specificDate = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < specificDate) {
     System.out.println("attribute tropical cultivate sway");
@@ -188,8 +188,8 @@ public class PlaceholderActivity extends Activity {
         out);
     for (int i = 0; i < 36; i++) {
     }
-    int x = e.d(163);
-    int y = e.d(198);
+    int x = SharedHelpers.randomInt(163);
+    int y = SharedHelpers.randomInt(198);
     ListUtils.printCalculationAndMessages(x * y - x / y, System.out, "Useless calculation: ", "comprehend",
         "underrepresented denote accord determine minor detective compel courageous diet earnings");
     return "strategy";
@@ -210,7 +210,7 @@ public class PlaceholderActivity extends Activity {
     System.out.println("baron temptation sensible bride");
     }
     ArrayList<String> list = LogHelper.listOfFive("installment", "disastrous hollow contamination", "breed", "underfunded", "disastrous");
-    e.z(list, "descent", "depression", "exposition", "diagnose");
+    SharedHelpers.addAll(list, "descent", "depression", "exposition", "diagnose");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "unfold", "nominate", "inaccessible"));
     PrintStream out = System.out;
     // The Calendar returned after printing the item is the one whose fields are set and logged
@@ -224,7 +224,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void printDateAndRandom() {
-    ArrayList<String> list = e.p("stimulus", "vaccinate", "widespread", "barren", "designate");
+    ArrayList<String> list = SharedHelpers.newArrayList("stimulus", "vaccinate", "widespread", "barren", "designate");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -249,7 +249,7 @@ public class PlaceholderActivity extends Activity {
     int x = ListUtils.logDateAndRandomInt(65, "shortage",
         ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(28, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(date.getTime()), "duplicate");
-    int y = e.d(38);
+    int y = SharedHelpers.randomInt(38);
     ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "nose", "owe");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
@@ -287,7 +287,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList<String> list = ListUtils.listWithDate("favor",
         ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(15, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(date.getTime()), "wrestle", "dispatch", "closet");
-    e.z(list, "offense", "pronoun", "impress", "perish");
+    SharedHelpers.addAll(list, "offense", "pronoun", "impress", "perish");
     ListUtils.shuffle(list, ListUtils.addItem("priceless", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -306,15 +306,15 @@ public class PlaceholderActivity extends Activity {
    * logged earlier is not what is returned.
    */
   public Date pickRandomDate() {
-    int x = e.d(185);
-    int y = e.d(166);
+    int x = SharedHelpers.randomInt(185);
+    int y = SharedHelpers.randomInt(166);
     Calendar date = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
     LogHelper.logDate("stitch",
         ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(32, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(date.getTime()), "wind");
     ArrayList<String> list = ListUtils.printAndList(System.out, "slack deliver view expansion incompetence mismanagement destine",
         "conservative", "challenge", "upgrade");
-    e.z(list, "timely", "extinct", "ankle", "torque");
+    SharedHelpers.addAll(list, "timely", "extinct", "ankle", "torque");
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "sensation", "athletics"));
     PrintStream out = System.out;
     // The item is drawn with a fresh Random, independent of whatever shuffled the list.
@@ -324,13 +324,13 @@ public class PlaceholderActivity extends Activity {
   public void logAndPrintList() {
     for (int i = 0; i < 44; i++) {
     }
-    int x = e.d(29);
-    int y = e.d(62);
+    int x = SharedHelpers.randomInt(29);
+    int y = SharedHelpers.randomInt(62);
     Calendar date = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
     ArrayList<String> list = ListUtils.listWithDate("inescapable",
         ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(49, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(date.getTime()), "affiliation", "impact", "displace");
-    e.z(list, "retailer", "transverse", "fair", "producer");
+    SharedHelpers.addAll(list, "retailer", "transverse", "fair", "producer");
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "bypass", "comply"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -396,8 +396,8 @@ public class PlaceholderActivity extends Activity {
    * The calculation result is printed, and the returned Date comes from the same call.
    */
   public Date getCalculatedDate() {
-    int x = e.d(101);
-    int y = e.d(121);
+    int x = SharedHelpers.randomInt(101);
+    int y = SharedHelpers.randomInt(121);
     return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
   }
 
@@ -405,7 +405,7 @@ public class PlaceholderActivity extends Activity {
    * Always returns "preset" once the printing and logging finish.
    */
   public String getPresetLabel() {
-    ArrayList<String> list = e.p("spread", "patrol", "subsequently", "burden", "adopt");
+    ArrayList<String> list = SharedHelpers.newArrayList("spread", "patrol", "subsequently", "burden", "adopt");
     ListUtils.shuffle(list, ListUtils.addItem("graze", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -413,7 +413,7 @@ public class PlaceholderActivity extends Activity {
     for (int i = 0; i < 28; i++) {
     }
     int x = ListUtils.logAndRandomInt(102, "equator", "lofty");
-    int y = e.d(42);
+    int y = SharedHelpers.randomInt(42);
     long specificDate = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < specificDate) {
     System.out.println("trigger intent descriptive battle distribution anticipate restructure");
@@ -441,8 +441,8 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void logAndPrintDateList() {
-    int x = e.d(45);
-    int y = e.d(64);
+    int x = SharedHelpers.randomInt(45);
+    int y = SharedHelpers.randomInt(64);
     Calendar date = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
     long specificDate = ListUtils.logDateAndTime("continental",
         ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(24, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -456,7 +456,7 @@ public class PlaceholderActivity extends Activity {
     }
     ArrayList<String> list = LogHelper.listOfFive("paradise", "vice impose disservice thrive numerical", "deviate", "judicial",
         "interracial");
-    e.z(list, "convention", "rip", "jungle", "imperial");
+    SharedHelpers.addAll(list, "convention", "rip", "jungle", "imperial");
     ListUtils.shuffle(list, ListUtils.addItem("eject", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -483,7 +483,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   public void printItemAndLogDate() {
-    ArrayList<String> list = e.p("hypothesis", "instinctively", "gratitude", "polar", "shameful");
+    ArrayList<String> list = SharedHelpers.newArrayList("hypothesis", "instinctively", "gratitude", "polar", "shameful");
     ListUtils.shuffle(list, ListUtils.addItem("quartz", list));
     PrintStream out = System.out;
     Calendar date = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -499,8 +499,8 @@ public class PlaceholderActivity extends Activity {
    * Despite the list work, the return value is always a new Date taken at the end of the method.
    */
   public Date buildRandomList() {
-    int x = e.d(182);
-    int y = e.d(83);
+    int x = SharedHelpers.randomInt(182);
+    int y = SharedHelpers.randomInt(83);
     // The list returned here already holds the message strings. The four items added next make it
     // at least that size plus four before the draw.
     ArrayList<String> list = ListUtils.printCalculationAndMessageList(x * y - x / y, System.out, "Useless calculation: ", "confirmation",
@@ -528,10 +528,10 @@ public class PlaceholderActivity extends Activity {
    * comparison.
    */
   public Date pickDateAndItem() {
-    int x = e.d(48);
-    int y = e.d(31);
+    int x = SharedHelpers.randomInt(48);
+    int y = SharedHelpers.randomInt(31);
     ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "compulsory", "lace");
-    e.z(list, "private", "minority", "erroneous", "prophet");
+    SharedHelpers.addAll(list, "private", "minority", "erroneous", "prophet");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "publicity", "installment", "lattice"));
     PrintStream out = System.out;
     long specificDate = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -559,10 +559,10 @@ public class PlaceholderActivity extends Activity {
     } else {
     System.out.println("economics motorway pattern tranquil outcome insurer distract");
     }
-    int x = e.d(181);
-    int y = e.d(125);
+    int x = SharedHelpers.randomInt(181);
+    int y = SharedHelpers.randomInt(125);
     ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "energize", "follow");
-    e.z(list, "incapable", "breakfast", "rascal", "currently");
+    SharedHelpers.addAll(list, "incapable", "breakfast", "rascal", "currently");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "divert", "contestant", "confidential"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -593,7 +593,7 @@ public class PlaceholderActivity extends Activity {
             .format(date.getTime()), "decline");
     ArrayList<String> list = ListUtils.printAndList(System.out, "appreciative transmission perplex pragmatic excess dim pattern", "dispatch",
         "pause", "fertility");
-    e.z(list, "sheriff", "freight", "remove", "sneeze");
+    SharedHelpers.addAll(list, "sheriff", "freight", "remove", "sneeze");
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "yield", "awareness"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -699,8 +699,8 @@ public class PlaceholderActivity extends Activity {
      * compares the clock against the time returned by the print helper.
      */
     public void pickRandomWord() {
-        ArrayList<String> list = e.p("cast", "gigantic", "rape", "recall", "previous");
-        e.z(list, "hostage", "replacement", "narration", "hover");
+        ArrayList<String> list = SharedHelpers.newArrayList("cast", "gigantic", "rape", "recall", "previous");
+        SharedHelpers.addAll(list, "hostage", "replacement", "narration", "hover");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "brilliant", "commodity"));
         // A fresh unseeded Random is created on each call, so the chosen word differs between
         // calls and cannot be reproduced.
@@ -723,13 +723,13 @@ public class PlaceholderActivity extends Activity {
      * Always returns a new Date for the current moment, whichever branch printed.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList<String> list = e.p("rebuke", "seaside", "pause", "salmon", "extra");
+        ArrayList<String> list = SharedHelpers.newArrayList("rebuke", "seaside", "pause", "salmon", "extra");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "burner", "spot", "baron", "lessen"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
         int picked = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem,
                 System.out, 149);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // Integer arithmetic: picked / divisor truncates toward zero, and picked * divisor can
         // overflow int without an error. For example, picked 10 and divisor 3 gives 30 - 3 = 27.
         long time = ListUtils.printCalculationAndGetTime(picked * divisor - picked / divisor, System.out,
@@ -779,8 +779,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 6; i++) {
             // Busy wait
         }
-        int first = e.d(87);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(158);
         // Integer math as in pickRandomAndReturnDate; first / second is 0 whenever first is
         // smaller than second in absolute value, leaving just the product.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -795,8 +795,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date calculateUselessDate() {
-        int first = e.d(83);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(127);
         // The returned Date comes from the helper, which is given only the computed value, an
         // output stream and a label.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -814,7 +814,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int tmpDate = ListUtils.logDateAndGetNumber(53, "penetration", dateFromCalendar, "blame");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
 
         // The calculation can overflow int silently. For example, tmpDate 5 and divisor 2 gives 10
         // - 2 = 8.
@@ -841,8 +841,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationBranch() {
-        int first = e.d(86);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(159);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -869,7 +869,7 @@ public class PlaceholderActivity extends Activity {
     public String pickRandomReport() {
         ArrayList<String> list = ListUtils.printFirstAndCreateList(System.out, "message jerk float summon formulate",
                 "eradicate", "considerable", "indulge");
-        e.z(list, "erect", "prospect", "deposit", "sift");
+        SharedHelpers.addAll(list, "erect", "prospect", "deposit", "sift");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "materialize", "thermal"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
@@ -897,8 +897,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(161);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -927,8 +927,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("responsible", dateFromCalendar, "bore");
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "transmit astonishment sheer",
                 "subtle", "can generous", "volunteer");
-        e.z(list, "epidemic", "combustion", "conclusive", "undertaking");
-        e.z(list, "revenue", "originate", "ultrasonic", "inferior");
+        SharedHelpers.addAll(list, "epidemic", "combustion", "conclusive", "undertaking");
+        SharedHelpers.addAll(list, "revenue", "originate", "ultrasonic", "inferior");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "enrich", "jack"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
@@ -960,7 +960,7 @@ public class PlaceholderActivity extends Activity {
         // The number returned by the helper is fed into the same product-minus-quotient form as
         // the other calculations.
         int tmpDate = ListUtils.logDateAndGetNumber(49, "misfortune", dateFromCalendar, "ruin");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printValue(tmpDate * divisor - tmpDate / divisor, System.out, "Useless calculation: ");
     }
 
@@ -983,7 +983,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("stammer");
         }
-        ArrayList<String> list = e.p("virtual", "reservation", "chaos", "controversial", "budget");
+        ArrayList<String> list = SharedHelpers.newArrayList("virtual", "reservation", "chaos", "controversial", "budget");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "industrious", "commission"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
@@ -1001,8 +1001,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("rapture");
         }
 
-        int first = e.d(137);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1018,7 +1018,7 @@ public class PlaceholderActivity extends Activity {
         // The returned number, not the message, feeds the calculation below.
         int tmpDate = ListUtils.printMessageAndGetNumber(112, System.out,
                 "what feasibility pressure assert migrate cape battery stainless");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(tmpDate * divisor - tmpDate / divisor,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1126,8 +1126,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("jelly handout shabby chaos premium oath frequency");
         }
-        int first = e.d(57);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1154,7 +1154,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(list, rand);
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 randomItem, System.out, 74);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // Wrapped as a RuntimeException with the original kept as its cause. The method therefore
         // never completes normally.
@@ -1216,8 +1216,8 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.createListOfFive("elite", dateFromCalendar,
                 "cite", "inversely", "skyscraper");
-        e.z(list, "positively", "ruin", "radial", "bewilder");
-        e.z(list, "irrigation", "relieved", "circulation", "equator");
+        SharedHelpers.addAll(list, "positively", "ruin", "radial", "bewilder");
+        SharedHelpers.addAll(list, "irrigation", "relieved", "circulation", "equator");
         ListUtils.shuffle(list, ListUtils.addOneItem("squeeze", list));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
@@ -1243,15 +1243,15 @@ public class PlaceholderActivity extends Activity {
      * Always returns "sheer". The random pick and the calculation only produce output.
      */
     public String pickAndCalculate() {
-        ArrayList<String> list = e.p("publicize", "shrewd", "rapture", "comprehensive", "stew");
-        e.z(list, "diminish", "enterprise", "establish", "revenue");
+        ArrayList<String> list = SharedHelpers.newArrayList("publicize", "shrewd", "rapture", "comprehensive", "stew");
+        SharedHelpers.addAll(list, "diminish", "enterprise", "establish", "revenue");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "what", "gleam"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 randomItem, System.out);
         int tmpDate = ListUtils.printMessageAndGetNumber(34, System.out, "composition");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         // Integer arithmetic without overflow checks, as in the other calculations; the result is
         // printed and logged with the given labels.
         ListUtils.printValueAndLog(tmpDate * divisor - tmpDate / divisor, System.out, "Useless calculation: ",
@@ -1264,7 +1264,7 @@ public class PlaceholderActivity extends Activity {
 			;
 		
 		
-		ArrayList<String> itemList = e.p("bitterness", "fringe", "report", "equation", "notion");
+		ArrayList<String> itemList = SharedHelpers.newArrayList("bitterness", "fringe", "report", "equation", "notion");
 		// The list is shuffled with one Random, and the pick below uses a separate instance, so
 		// neither call depends on the other's state.
 		ListUtils.shuffle(itemList, new Random());
@@ -1313,7 +1313,7 @@ public class PlaceholderActivity extends Activity {
 		Random randomGenerator = new Random();
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
 		int useless = ListUtils.printAndNextInt(153, System.out, "ascend opponent notably");
-		int divisor = e.d(78);
+		int divisor = SharedHelpers.randomInt(78);
 		long systemTime = ListUtils.printCalculationAndTime((useless * divisor) - (useless / divisor), System.out, "Useless calculation: ");
 		
 		// The time returned by printCalculationAndTime is compared with fresh reads of the wall
@@ -1341,14 +1341,14 @@ public class PlaceholderActivity extends Activity {
 		// This format call, and the calendar changes it depends on, must finish before
 		// logPrintAndNextInt receives the formatted string; the int it returns becomes factor.
 		int factor = ListUtils.logPrintAndNextInt(70, "sandwich", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndNextMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unlimited");
-		int divisor = e.d(179);
+		int divisor = SharedHelpers.randomInt(179);
 		// Integer arithmetic: with factor 7 and divisor 2, the result is 7*2 - 7/2 = 14 - 3 = 11,
 		// because division truncates toward zero. A divisor of zero would throw
 		// ArithmeticException, and a large product can overflow int silently.
 		int useless = (factor * divisor) - (factor / divisor);
 		
 		ArrayList<String> itemList = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", ("hit"), ("nun"));
-		e.z(itemList, "tact", "mosque", "subscribe", "flatter");
+		SharedHelpers.addAll(itemList, "tact", "mosque", "subscribe", "flatter");
 		
 		
 		// Items are added to itemList while the Random is being built, so the two extra entries
@@ -1377,8 +1377,8 @@ public class PlaceholderActivity extends Activity {
 		else
 			System.out.println("threshold inferior subscribe crank episode striking");
 		
-		int first = e.d(192);
-		int second = e.d(158);
+		int first = SharedHelpers.randomInt(192);
+		int second = SharedHelpers.randomInt(158);
 		// The same truncating formula as elsewhere applies, for example 10*4 - 10/4 = 40 - 2 = 38.
 		int useless = (first * second) - (first / second);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
@@ -1393,13 +1393,13 @@ public class PlaceholderActivity extends Activity {
 	 * Select item randomly.
 	 */
 	public void printCalculationLabel() {
-		int first = e.d(39);
-		int second = e.d(50);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(50);
 		// When first is smaller than second, first/second is 0, so the result is just the product,
 		// for example 3*5 - 0 = 15.
 		int factor = (first * second) - (first / second);
 		ArrayList<String> itemList = ListUtils.printCalculationAndCreateList(factor, System.out, "Useless calculation: ", ("commentator"), ("transverse"));
-		e.z(itemList, "flavour", "ignorance", "affection", "revive");
+		SharedHelpers.addAll(itemList, "flavour", "ignorance", "affection", "revive");
 		
 		// The three extra items are appended before shuffling, so they take part in the shuffle
 		// and the random pick.
@@ -1441,8 +1441,8 @@ public class PlaceholderActivity extends Activity {
 			;
 		
 		
-		int first = e.d(91);
-		int second = e.d(33);
+		int first = SharedHelpers.randomInt(91);
+		int second = SharedHelpers.randomInt(33);
 		// The Calendar returned here is mutated by the nested setters on the next line before it
 		// is formatted.
 		Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1473,8 +1473,8 @@ public class PlaceholderActivity extends Activity {
 		else
 			System.out.println("alternatively mask keen infectious");
 		
-		int factor = e.d(121);
-		int divisor = e.d(129);
+		int factor = SharedHelpers.randomInt(121);
+		int divisor = SharedHelpers.randomInt(129);
 		ListUtils.printCalculationResult((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ");
 		
 		for (int i = 0; i < 71; i++)
@@ -1512,8 +1512,8 @@ public class PlaceholderActivity extends Activity {
 			;
 		
 		
-		int first = e.d(193);
-		int second = e.d(154);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(154);
 		int useless = (first * second) - (first / second);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
 
@@ -1560,7 +1560,7 @@ public class PlaceholderActivity extends Activity {
 		
 		ArrayList<String> itemList = LogHelper.createListOfFive("overlap", "prototype inheritance fake",
 				"neglect", "sheer", "overseas");
-		e.z(itemList, "herald", "integral", "fro", "vicinity");
+		SharedHelpers.addAll(itemList, "herald", "integral", "fro", "vicinity");
 		
 		ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndNewRandom(itemList, "veto", "convert", "horn"));
 		Random randomGenerator = new Random();
@@ -1582,8 +1582,8 @@ public class PlaceholderActivity extends Activity {
 	 * Select item randomly.
 	 */
 	public void printRandomListWithFailure() {
-		int first = e.d(168);
-		int second = e.d(184);
+		int first = SharedHelpers.randomInt(168);
+		int second = SharedHelpers.randomInt(184);
 		int useless = (first * second) - (first / second);
 		long systemTime = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < systemTime)
@@ -1629,8 +1629,8 @@ public class PlaceholderActivity extends Activity {
 			;
 		
 		
-		int first = e.d(96);
-		int second = e.d(92);
+		int first = SharedHelpers.randomInt(96);
+		int second = SharedHelpers.randomInt(92);
 		Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
 		LogHelper.logAndPrint("cooperative",
 				ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndNextMonth(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -1671,7 +1671,7 @@ public class PlaceholderActivity extends Activity {
 		
 		// Integer division truncates, so with factor 9 and divisor 4 the result is 36 - 2 = 34.
 		int factor = ListUtils.logAndNextInt(97, "completion", "humanity softness bound paper neutrality humanity pessimist disengagement amplitude distinct");
-		int divisor = e.d(161);
+		int divisor = SharedHelpers.randomInt(161);
 		int useless = (factor * divisor) - (factor / divisor);
 		ListUtils.printCalculationResult(useless, System.out, "Useless calculation: ");
 		return "threat";
@@ -1682,11 +1682,11 @@ public class PlaceholderActivity extends Activity {
 	 */
 	public Date pickRandomItemAndDate() {
 		int factor = ListUtils.printAndNextInt(143, System.out, "purify energize flee modulate rapidity jealousy eligible");
-		int divisor = e.d(168);
+		int divisor = SharedHelpers.randomInt(168);
 		int useless = (factor * divisor) - (factor / divisor);
 		
 		ArrayList<String> itemList = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", ("artificial"), ("soften"));
-		e.z(itemList, "designate", "splash", "annually", "justified");
+		SharedHelpers.addAll(itemList, "designate", "splash", "annually", "justified");
 		ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndNewRandom(itemList, "requisite", "wedge", "competence"));
 		Random randomGenerator = new Random();
 		long systemTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
@@ -1735,7 +1735,7 @@ public class PlaceholderActivity extends Activity {
 	    	System.out.println("crisp peacock");
 
 		int factor = ListUtils.logAndNextInt(64, "apathy", "isolate wardrobe inferior justifiable interpretation presidency enclosure spot range");
-		int divisor = e.d(175);
+		int divisor = SharedHelpers.randomInt(175);
 		int useless = (factor * divisor) - (factor / divisor);
 		ListUtils.printCalculationResult(useless, System.out, "Useless calculation: ");
 		try {
@@ -1776,12 +1776,12 @@ public class PlaceholderActivity extends Activity {
 	 * Logging snippet.
 	 */
 	public void printListCalculation() {
-		ArrayList<String> itemList = e.p("duplicate", "destiny", "nightmare", "intriguing", "bump");
+		ArrayList<String> itemList = SharedHelpers.newArrayList("duplicate", "destiny", "nightmare", "intriguing", "bump");
 		ListUtils.shuffle(itemList, ListUtils.addTwoItemsAndNewRandom(itemList, "mobility", "scorch"));
 		Random randomGenerator = new Random();
 		// The int returned alongside the printed item is the factor used in the calculation below.
 		int useless = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out, 128);
-		int divisor = e.d(108);
+		int divisor = SharedHelpers.randomInt(108);
 		ListUtils.printCalculationResult((useless * divisor) - (useless / divisor), System.out, "Useless calculation: ");
 		System.out.println("lack composition");
 	}
@@ -1798,8 +1798,8 @@ public class PlaceholderActivity extends Activity {
 		else
 			System.out.println("baby strike mixer tanker grind enormous overestimate reserved legislation mechanism chew curly");
 
-		int first = e.d(15);
-		int second = e.d(145);
+		int first = SharedHelpers.randomInt(15);
+		int second = SharedHelpers.randomInt(145);
 		int useless = (first * second) - (first / second);
 		ListUtils.printCalculationResult(useless, System.out, "Useless calculation: ");
 
@@ -1807,7 +1807,7 @@ public class PlaceholderActivity extends Activity {
 			;
 
 
-		ArrayList<String> itemList = e.p("influence", "jelly", "shipbuilding", "brutal", "scout");
+		ArrayList<String> itemList = SharedHelpers.newArrayList("influence", "jelly", "shipbuilding", "brutal", "scout");
 		ListUtils.shuffle(itemList, new Random());
 		Random randomGenerator = new Random();
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
@@ -1834,7 +1834,7 @@ public class PlaceholderActivity extends Activity {
 			System.out.println(
 					"harness foster prior essential bald overseas fearlessly enterprise duplicate pneumatic derail sideways authorities");
 		
-		ArrayList<String> itemList = e.p("variance", "slash", "flask", "profitable", "limp");
+		ArrayList<String> itemList = SharedHelpers.newArrayList("variance", "slash", "flask", "profitable", "limp");
 		ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndNewRandom(itemList, "shabby", "chain", "compensate"));
 		Random randomGenerator = new Random();
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, randomGenerator), System.out);
@@ -1883,16 +1883,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        // The values from e.d are used as int operands below. The division truncates toward zero,
+        // The values from SharedHelpers.randomInt are used as int operands below. The division truncates toward zero,
         // and it throws ArithmeticException if second is 0.
-        int first = e.d(129);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(16);
         // first * second is int arithmetic and wraps silently on overflow before first / second is
         // subtracted. For example, 3 * 4 - 3 / 4 = 12 - 0 = 12.
         ArrayList<String> list = ListUtils.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "overseas", "tangle");
-        e.z(list, "compelling", "ignite", "routine", "meditate");
+        SharedHelpers.addAll(list, "compelling", "ignite", "routine", "meditate");
         ListUtils.shuffleList(list, ListUtils.createRandom("fraction", list));
-        // The item comes from the list after e.z has run on it and after the shuffle, so both
+        // The item comes from the list after SharedHelpers.addAll has run on it and after the shuffle, so both
         // steps affect which entries can be printed.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
         System.out.println("scare avail inevitable");
@@ -1920,8 +1920,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void shuffleAndPrintDate(String[] args) {
-        int first = e.d(69);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(140);
         ArrayList<String> list = ListUtils.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "persistence", "stern");
         // The Random handed to shuffleList is built from the list itself, so it is created only
         // after the list exists.
@@ -1943,7 +1943,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.createCalendar(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // formattedDate is an input to randomInt, so the date chain must run before this line.
         int val = ListUtils.randomInt(31,"objective", formattedDate, "reverse");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         // The int expression val * second - val / second is evaluated and can wrap before
         // calculateLong receives it. Integer division by a zero second throws here.
         long targetTime = ListUtils.calculateLong(val * second - val / second, System.out, "Useless calculation: ");
@@ -1959,7 +1959,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void printRandomFromShuffledList(String[] args) {
         ArrayList<String> list = ListUtils.createListWithPrint(System.out , "unified utensil tuna", "Mars", "grateful", "regulate");
-        e.z(list, "vitamin", "scaffolding", "clatter", "move");
+        SharedHelpers.addAll(list, "vitamin", "scaffolding", "clatter", "move");
         ListUtils.shuffleList(list, LogHelper.createRandom(list, "stiffness", "miniature", "flavour", "distinctly"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
         System.out.println("boost displacement bull fuss pineapple lodging sneeze prospect");
@@ -1970,10 +1970,10 @@ public class PlaceholderActivity extends Activity {
      */
     public String compareTimeAndReturnWord() {
         for (int i = 0; i < 25; i++) {}
-        int val = e.d(71);
-        int second = e.d(189);
+        int val = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(189);
         // The comparison below depends on whatever long calculateLong produces from the int
-        // result. Changing e.d's arguments changes the branch taken.
+        // result. Changing SharedHelpers.randomInt's arguments changes the branch taken.
         long targetTime = ListUtils.calculateLong(val * second - val / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("corruption grind adore fabrication specialize");
@@ -2008,15 +2008,15 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("negligible irritate idleness indicative concert pneumatic degrade detach confrontational competence indicative threshold inference bleak");
         }
-        int first = e.d(171);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(48);
         // This runs after the time comparison, so its output always follows one of the three
         // branch lines.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSortedListAndCalculate() {
-        ArrayList<String> list = e.p("sardine", "prototype", "trench", "buffalo", "perimeter");
+        ArrayList<String> list = SharedHelpers.newArrayList("sardine", "prototype", "trench", "buffalo", "perimeter");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "rapture", "inherit", "fearless"));
         // The calendar returned here is the one the date chain below mutates. Calendar.getInstance
         // is not called in this method.
@@ -2030,8 +2030,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("deliberate notorious finite diversity dictator");
         }
-        int first = e.d(185);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2040,8 +2040,8 @@ public class PlaceholderActivity extends Activity {
      * Exception "Failed", so callers need not declare it.
      */
     public void failWithWrappedException() {
-        ArrayList<String> list = e.p("severity", "reed", "whisper", "slit", "aptly");
-        e.z(list, "suppress", "settlement", "administration", "adventurer");
+        ArrayList<String> list = SharedHelpers.newArrayList("severity", "reed", "whisper", "slit", "aptly");
+        SharedHelpers.addAll(list, "suppress", "settlement", "administration", "adventurer");
         ListUtils.shuffleList(list, ListUtils.createRandomWith(list, "shark", "Mars"));
         // Everything before the throw still runs, so the list output appears before the exception
         // propagates.
@@ -2066,7 +2066,7 @@ public class PlaceholderActivity extends Activity {
         // printAndReturnInt is given 191 and some text, and its int result feeds the calculation
         // below.
         int val = ListUtils.printAndReturnInt(191, System.out, "stainless vitamin documentary persevere grin elemental promotion noted");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         long targetTime = ListUtils.calculateLong(val * second - val / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("accessory astronomy hinge profitable mysteriously");
@@ -2079,8 +2079,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runTimeCalculationAndDate() {
-        int first = e.d(44);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         android.util.Log.d("regain","merit violent");
@@ -2132,8 +2132,8 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = ListUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.createCalendar(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("smash", formattedDate,"constant");
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(46);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(123);
         // The returned Date depends on first * second - first / second. This expression wraps on
         // int overflow and throws if second is 0.
         return ListUtils.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -2168,8 +2168,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("relieve");
         }
-        int first = e.d(47);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculationWithNotice(first * second - first / second, System.out, "Useless calculation: ", "proposition", "presentation spherical");
     }
 
@@ -2189,7 +2189,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(23) gives a value from 0 to 22 inclusive. With val 0, the expression below
         // becomes 0 - 0 / second, which is still 0 when second is not 0.
         int val = ListUtils.printAndReturnRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "membership", "liability faction erect roller priceless romantic render clap").nextInt(23);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The product is computed in int, so wrapping can happen before printCalculation sees it.
         ListUtils.printCalculation(val * second - val / second, System.out, "Useless calculation: ");
     }
@@ -2207,14 +2207,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("exploit", "summit", "formulate", "shatter", "prose");
+        ArrayList<String> list = SharedHelpers.newArrayList("exploit", "summit", "formulate", "shatter", "prose");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "grasshopper", "rascal", "clutch"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
     }
 
     public void calculateAndLog() {
-        int first = e.d(178);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -2274,8 +2274,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("thresh coordination distort peripheral nickel ruling minor approximately");
         }
         for (int i = 0; i < 99; i++) {}
-        int first = e.d(155);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(25);
         // This runs after the time check and before the date log, so the output order is branch
         // line, calculation, "feasibility", then log.
         ListUtils.printCalculationWithNotice(first * second - first / second, System.out, "Useless calculation: ", "interview", "horn consistent coin diminish convey rip estate brilliant");
@@ -2288,7 +2288,7 @@ public class PlaceholderActivity extends Activity {
     public void logAndPrintRandomItem() {
         android.util.Log.d("scaffolding","wade ponder workpiece restrain clap ecosystem bacteria litter predominantly");
         for (int i = 0; i < 43; i++) {}
-        ArrayList<String> list = e.p("mitten", "geology", "defensive", "integral", "acquaint");
+        ArrayList<String> list = SharedHelpers.newArrayList("mitten", "geology", "defensive", "integral", "acquaint");
         ListUtils.shuffleList(list, ListUtils.createRandomWith(list, "cater", "datum"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
     }
@@ -2330,7 +2330,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setYearAndRandomMonth(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "sociology", "salute", "turbulent strip rigor misery merchandise denial")
                 .nextInt(153);
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         // Integer arithmetic: num / d truncates toward zero, for example 100 / 14 = 7, giving 100
         // * 14 - 7 = 1393. A d of zero throws ArithmeticException, and a large product wraps
         // around silently.
@@ -2352,7 +2352,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void showRandomItemAndDate() {
-        ArrayList items = e.p("apathy", "urge", "pave", "possession",
+        ArrayList items = SharedHelpers.newArrayList("apathy", "urge", "pave", "possession",
             "conversion");
         // Three more items are handed over together with the list before the shuffle's Random is
         // made, so the shuffle may see a list longer than five.
@@ -2387,8 +2387,8 @@ public class PlaceholderActivity extends Activity {
      * Always ends by throwing a RuntimeException, after the calculation and the date log have run.
      */
     public void calculateLogAndThrow() {
-        int d = e.d(115);
-        int d1 = e.d(24);
+        int d = SharedHelpers.randomInt(115);
+        int d1 = SharedHelpers.randomInt(24);
         // The calculation is printed first, and its Calendar then feeds the date chain.
         Calendar now = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logWithDate("oyster",
@@ -2415,7 +2415,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setYearAndRandomMonth(44, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "coward");
 
-        int d = e.d(117);
+        int d = SharedHelpers.randomInt(117);
         // The same truncating formula is used as elsewhere; operand / d is integer division, so a
         // zero divisor throws.
         ListUtils.printCalculation(operand * d - operand / d, System.out, "Useless calculation: ");
@@ -2428,7 +2428,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setYearAndRandomMonth(32, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "administration");
 
-        int d = e.d(92);
+        int d = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndLog(operand * d - operand / d, System.out, "Useless calculation: ", "prescription", "lest vessel");
     }
 
@@ -2443,8 +2443,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calculateTimeAndLog() {
-        int d = e.d(192);
-        int d1 = e.d(10);
+        int d = SharedHelpers.randomInt(192);
+        int d1 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("elite orchestra cornerstone privilege");
         Calendar now = Calendar.getInstance();
@@ -2502,8 +2502,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("silicon recall vowel luminous pessimistic qualification puzzling spacious needy peel abbreviation");
         }
-        int d = e.d(100);
-        int d1 = e.d(61);
+        int d = SharedHelpers.randomInt(100);
+        int d1 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {}
@@ -2543,8 +2543,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("utterly deputy irritate symmetry ponder champion complaint shrill");
         }
-        int d = e.d(46);
-        int d1 = e.d(11);
+        int d = SharedHelpers.randomInt(46);
+        int d1 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -2554,7 +2554,7 @@ public class PlaceholderActivity extends Activity {
             "reimbursement", "follower", "watchful");
         // Four more items are added to the list before the shuffle, and three more are passed to
         // the Random factory after that.
-        e.z(vals, "empirical", "faultless", "accountant", "physically");
+        SharedHelpers.addAll(vals, "empirical", "faultless", "accountant", "physically");
         ListUtils.shuffle(vals, ListUtils.addThreeAndNewRandom(vals, "marginal", "robbery", "territory"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()), out);
@@ -2562,7 +2562,7 @@ public class PlaceholderActivity extends Activity {
         // s is the randomly chosen operand. If it is zero, the calculation prints 0 for any
         // nonzero d.
         int s = ListUtils.printAndRandomInt(96, System.out, "dove");
-        int d = e.d(50);
+        int d = SharedHelpers.randomInt(50);
 
         Calendar now = LogHelper.printCalculationAndGetCalendar(s * d - s / d, System.out, "Useless calculation: ");
         LogHelper.logWithDate("corrosion",
@@ -2607,7 +2607,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         int v = ListUtils.printAndRandomInt(52, System.out, "sniff prompt");
-        int d = e.d(199);
+        int d = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(v * d - v / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
     }
@@ -2624,7 +2624,7 @@ public class PlaceholderActivity extends Activity {
         // The item is printed before the random int is drawn with bound 142.
         int v = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 142);
-        int d = e.d(118);
+        int d = SharedHelpers.randomInt(118);
         // t comes from the print helper, so the comparison depends on it rather than on a fresh
         // clock read.
         long t = ListUtils.printCalculationAndGetTime(v * d - v / d, System.out, "Useless calculation: ");
@@ -2648,7 +2648,7 @@ public class PlaceholderActivity extends Activity {
                 .format(now.getTime()), "clinic");
         int x = ListUtils.printAndRandomInt(143, System.out,
             "rooster testimony frame overestimate dimension displace corrupt");
-        int computed = e.d(20);
+        int computed = SharedHelpers.randomInt(20);
         long t = ListUtils.printCalculationAndGetTime(x * computed - x / computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("withdraw disconnect");
@@ -2657,12 +2657,12 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("puzzle aspirational prevalent displace desolate slit generate notably positive hurl preach reject");
         }
-        // Five items, plus four added by e.z, plus two passed to the Random factory, so up to
+        // Five items, plus four added by SharedHelpers.addAll, plus two passed to the Random factory, so up to
         // eleven items may be shuffled.
-        ArrayList fields = e.p("piston",
+        ArrayList fields = SharedHelpers.newArrayList("piston",
                 "trigger", "submit", "resident",
             "disproportionately");
-        e.z(fields, "miniature", "jeopardize",
+        SharedHelpers.addAll(fields, "miniature", "jeopardize",
             "productive", "curly");
         ListUtils.shuffle(fields, ListUtils.addTwoAndNewRandom(fields, "abandonment", "suspicious"));
         PrintStream out = System.out;
@@ -2671,8 +2671,8 @@ public class PlaceholderActivity extends Activity {
 
     public void runCalculation() {
         for (int i = 0; i < 94; i++) {}
-        int d = e.d(46);
-        int d1 = e.d(34);
+        int d = SharedHelpers.randomInt(46);
+        int d1 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -2688,8 +2688,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 37; i++) {}
 
-        int d = e.d(171);
-        int d1 = e.d(101);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(101);
         // Unlike printCalculation, this variant also receives a log tag and message.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "oppose", "murmur brutal distort largely postdoctoral");
@@ -2716,8 +2716,8 @@ public class PlaceholderActivity extends Activity {
      * The println and the loop both run before the always-thrown RuntimeException.
      */
     public void calculatePrintAndThrow() {
-        int d = e.d(198);
-        int d1 = e.d(63);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("energetic windmill stimulate");
 
@@ -2756,7 +2756,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomAndFormatDate() {
-        ArrayList vals = e.p("theatre", "denounce", "ware", "indignation",
+        ArrayList vals = SharedHelpers.newArrayList("theatre", "denounce", "ware", "indignation",
                 "thigh");
         // The two extra items are supplied while the shuffle's Random is being made, before the
         // shuffle starts.

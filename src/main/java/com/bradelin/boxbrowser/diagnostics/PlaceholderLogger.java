@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class PlaceholderLogger {
      * random year, month and day. All output goes to standard output.
      */
     public static void printCalculationAndRandomDate(String[] args) {
-        int first = e.d(131);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(76);
         // Integer division truncates and is evaluated first, e.g. 12 and 5 give 12 * 5 - 12 / 5 =
         // 60 - 2 = 58. A zero second operand throws ArithmeticException, and a large product wraps
         // silently in int.
@@ -94,7 +94,7 @@ public class PlaceholderLogger {
             // no-op
         }
 
-        ArrayList<String> items = e.p("transverse", "density", "denationalize", "discourage", "foam");
+        ArrayList<String> items = SharedHelpers.newArrayList("transverse", "density", "denationalize", "discourage", "foam");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
         // The returned Calendar is reused below, so the date steps adjust this instance rather
@@ -106,7 +106,7 @@ public class PlaceholderLogger {
         int a = ListUtils.printDateAndPickNumber(77, "refine",
                 ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setRandomYearAndPickMonth(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "courtesy");
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         long timestamp = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (timestamp > System.currentTimeMillis())
@@ -152,9 +152,9 @@ public class PlaceholderLogger {
      * from the helper.
      */
     public Date pickRandomDate() {
-        ArrayList<String> words = e.p("flank", "availability", "classic", "outweigh", "sorrowful");
+        ArrayList<String> words = SharedHelpers.newArrayList("flank", "availability", "classic", "outweigh", "sorrowful");
         // The words are added before shuffling, so they can be drawn as well.
-        e.z(words, "deficiency", "bridegroom", "clause", "brutal");
+        SharedHelpers.addAll(words, "deficiency", "bridegroom", "clause", "brutal");
         // The Random passed to shuffle comes from a helper that also receives the list and two
         // words. The list must not be read for the pick until that helper has returned.
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "float", "extreme"));
@@ -169,8 +169,8 @@ public class PlaceholderLogger {
      * then returns a Date from the helper.
      */
     public Date calculateAndPickDate() {
-        int first = e.d(78);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(48);
         // The list built here already contains the two words given. The next helper adds four more
         // before the shuffle.
         ArrayList<String> processedValues = ListUtils.printCalculationAndPairList(first * second - first / second, System.out, "Useless calculation: ", "hug", "fission");
@@ -192,7 +192,7 @@ public class PlaceholderLogger {
      * the shuffle's Random.
      */
     public Date shuffleAndFormatItem() {
-        ArrayList<String> list = e.p("simultaneously", "reinforce", "awake", "underfunded", "pregnant");
+        ArrayList<String> list = SharedHelpers.newArrayList("simultaneously", "reinforce", "awake", "underfunded", "pregnant");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("pipe", list));
 
@@ -211,7 +211,7 @@ public class PlaceholderLogger {
                 .format(now.getTime()), "elaborately", "conservative", "singular");
         // Adds four more words after the helper has built the list, so later steps work on the
         // combined list.
-        e.z(values, "intervene", "publicity", "wardrobe", "track");
+        SharedHelpers.addAll(values, "intervene", "publicity", "wardrobe", "track");
         ListUtils.shuffle(values, ListUtils.addThreeAndGetRandom(values, "hypothesis", "photography", "convey"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()),
@@ -291,7 +291,7 @@ public class PlaceholderLogger {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apparent");
 
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // A zero second value throws ArithmeticException before anything is printed.
         long marker = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -347,8 +347,8 @@ public class PlaceholderLogger {
      * int.
      */
     public void logUsefulCalculation() {
-        int a = e.d(56);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -404,8 +404,8 @@ public class PlaceholderLogger {
         } else {
             System.out.println("abstract denounce prejudice quota executive fearless infectious reproduction isolate shrank qualify");
         }
-        int x = e.d(54);
-        int y = e.d(78);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(78);
         // The list built here starts with "ambitious" and "mirror", and it is shuffled with a
         // fresh Random.
         ArrayList<String> values = ListUtils.printCalculationAndPairList(
@@ -432,8 +432,8 @@ public class PlaceholderLogger {
      * The Calendar returned by the calculation helper is adjusted in place and then printed.
      */
     public void logCalculatedDate() {
-        int a = e.d(31);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(41);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printDate("mirror",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -477,7 +477,7 @@ public class PlaceholderLogger {
         int a = ListUtils.printDateAndPickNumber(156, "ongoing",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "answer");
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +511,7 @@ public class PlaceholderLogger {
                 "simultaneous", "hasty orient incur hospitality uneven prevalence revive Jupiter pedal inevitable")
                 .nextInt(65);
 
-        int maxVal = e.d(146);
+        int maxVal = SharedHelpers.randomInt(146);
         // The dividend picked can be 0, which gives 0 * maxVal - 0 = 0. A zero maxVal throws
         // ArithmeticException.
         ListUtils.printCalculation(picked * maxVal - picked / maxVal, System.out, "Useless calculation: ");
@@ -532,7 +532,7 @@ public class PlaceholderLogger {
      * branches on the returned time, then prints a random date.
      */
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("woodpecker", "turbulent", "editorial", "hiss", "subsequently");
+        ArrayList<String> list = SharedHelpers.newArrayList("woodpecker", "turbulent", "editorial", "hiss", "subsequently");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "subscription", "intensely", "expenditure"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -576,7 +576,7 @@ public class PlaceholderLogger {
         int a = ListUtils.printDateAndPickNumber(133, "sponsor",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rare");
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         ArrayList<String> list = ListUtils.printCalculationAndPairList(a * b - a / b, System.out, "Useless calculation: ", "positively", "indicative");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "troublesome", "baffle", "dweller", "embassy"));
         PrintStream out = System.out;
@@ -588,8 +588,8 @@ public class PlaceholderLogger {
      * Prints output and logs as a side effect, then always throws. It never returns normally.
      */
     public void printMessagesAndFail() {
-        int a = e.d(183);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
             // no-op

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ public class RandomConsoleOutput {
      * line. The String[] argument is never read.
      */
     public static void printRandomWord(String[] ss) {
-        // The word list is built in stages: e.p seeds it, e.z appends more words, and the shuffle
+        // The word list is built in stages: SharedHelpers.newArrayList seeds it, SharedHelpers.addAll appends more words, and the shuffle
         // helper receives the list after the helper that adds further words has run. Java
         // evaluates arguments left to right, so those additions happen before the shuffle.
-        ArrayList list = e.p("burner", "global", "formulate", "grateful", "viewpoint");
-        e.z(list, "inasmuch", "pamphlet", "marsh", "enrich");
+        ArrayList list = SharedHelpers.newArrayList("burner", "global", "formulate", "grateful", "viewpoint");
+        SharedHelpers.addAll(list, "inasmuch", "pamphlet", "marsh", "enrich");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "whoever", "needy"));
         PrintStream out = System.out;
         // The cast to String assumes every element put into the raw ArrayList is a String. A
@@ -54,7 +54,7 @@ public class RandomConsoleOutput {
                                 ListUtils.setOffsetFieldAndRandomInt(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "fragile", "monster", "ineffective");
-        e.z(list, "straightforward", "analogue", "ignore", "prototype");
+        SharedHelpers.addAll(list, "straightforward", "analogue", "ignore", "prototype");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "exemplify", "denote", "frighten", "vow"));
         PrintStream out = System.out;
         // The value returned here is compared with a fresh System.currentTimeMillis() read, so
@@ -77,7 +77,7 @@ public class RandomConsoleOutput {
      */
     public String reportCalculationAndRandomWord() {
         int first = ListUtils.randomIntWithTag(175, "bribe", "botanical usage genius margin obedient intervene gutter");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // The expression uses integer arithmetic. For example, first 10 and second 3 give 30 - 3 =
         // 27. If second is 0, first / second throws ArithmeticException.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class RandomConsoleOutput {
                                 ListUtils.setOffsetFieldAndRandomInt(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "donor", "brutal", "underline");
-        e.z(list, "profound", "predecessor", "memo", "stairway");
+        SharedHelpers.addAll(list, "profound", "predecessor", "memo", "stairway");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("primitive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -175,7 +175,7 @@ public class RandomConsoleOutput {
      */
     public void calculateAndPrintDate() {
         int first = ListUtils.printAndRandomInt(96, System.out, "drastic confrontational refrain skyrocket viscous");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // Throws ArithmeticException before anything is printed if second is 0. For example, 5 and
         // 4 give 20 - 1 = 19.
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out,
@@ -193,8 +193,8 @@ public class RandomConsoleOutput {
      * value of 0 throws ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(12);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -211,8 +211,8 @@ public class RandomConsoleOutput {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "conservation");
         for (int i = 0; i < 6; i++) {}
-        int first = e.d(19);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -223,7 +223,7 @@ public class RandomConsoleOutput {
     public void printBoundedCalculation() {
         int first = ListUtils.printAndRandomInt(191, System.out,
                 "applicant embassy foster strike character urge response rectangle threshold clip");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +252,7 @@ public class RandomConsoleOutput {
         int first = LogHelper.printLinesAndRandomInt(171, System.out,
                 "vigorous metropolitan disservice notorious monk hearty assessment rare lawsuit trigger", "reap",
                 "skeptical recall ion");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "deepen";
     }
@@ -307,14 +307,14 @@ public class RandomConsoleOutput {
         } else {
             System.out.println("horn faction justifiable bait fiscal server penetration modesty utensil");
         }
-        ArrayList list = e.p("spark", "derail", "elbow", "coach", "towards");
+        ArrayList list = SharedHelpers.newArrayList("spark", "derail", "elbow", "coach", "towards");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "detector", "indiscriminately"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "handbook", "pedal procedure bump");
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(48);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printThreeWords("chronicle",
@@ -347,8 +347,8 @@ public class RandomConsoleOutput {
             System.out.println("erect pious hazard reverse prescription refine membership crisis harbour");
         }
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(83);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "interpret";
     }
@@ -373,7 +373,7 @@ public class RandomConsoleOutput {
         } else {
             System.out.println("turbulent workload extinct pal engage dim justifiable likeness beetle incapable catalogue");
         }
-        ArrayList list = e.p("disturbance", "shameful", "jelly", "neutron", "deprive");
+        ArrayList list = SharedHelpers.newArrayList("disturbance", "shameful", "jelly", "neutron", "deprive");
         // The three extra words are added by the helper before the shuffle runs, because arguments
         // are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "collaborate", "portable", "principle"));
@@ -391,7 +391,7 @@ public class RandomConsoleOutput {
         for (int i = 0; i < 36; i++) {}
         int first = LogHelper.printLinesAndRandomInt(72, System.out, "footpath eccentric", "second",
                 "calculus shipwreck dissipate replacement dispatch catalyst distract zinc legislation indefinite");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         long threshold = ListUtils.printLabeledValueAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -435,7 +435,7 @@ public class RandomConsoleOutput {
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "hostess", "thrash flexible fabric index subtle govern dilute documentary").nextInt(152);
         // A divisor of 0 would make nextInt / divisor throw ArithmeticException.
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         long threshold = ListUtils.printLabeledValueAndTime(nextInt * divisor - nextInt / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -450,17 +450,17 @@ public class RandomConsoleOutput {
     }
 
     /**
-     * The list starts with two words and gains eight more from the two e.z calls, plus one more
+     * The list starts with two words and gains eight more from the two SharedHelpers.addAll calls, plus one more
      * through the shuffle helper's argument, before the shuffle.
      */
     public void shuffleAndCompareClock() {
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(105);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(193);
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "abolition", "ecological");
-        e.z(list, "derail", "beforehand", "qualitative", "embroidery");
-        e.z(list, "complaint", "cuckoo", "furious", "oppose");
+        SharedHelpers.addAll(list, "derail", "beforehand", "qualitative", "embroidery");
+        SharedHelpers.addAll(list, "complaint", "cuckoo", "furious", "oppose");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fraction", list));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -479,8 +479,8 @@ public class RandomConsoleOutput {
      * Prints the computed value, then logs under the tag "sharply".
      */
     public void calculateAndLogTag() {
-        int first = e.d(189);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Log.d("sharply", "foundation atmosphere particular controversial tiresome remainder");
@@ -496,7 +496,7 @@ public class RandomConsoleOutput {
         int nextInt = ListUtils.printItemWordsAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "network", "present commence membership acknowledge").nextInt(41);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printLabeledValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -520,7 +520,7 @@ public class RandomConsoleOutput {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
@@ -530,8 +530,8 @@ public class RandomConsoleOutput {
      * helper. Both depend on those helpers' return values.
      */
     public void calculateAndCompareDate() {
-        int first = e.d(154);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(163);
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "versatile", "illustrate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "vision", "cape"));
@@ -576,8 +576,8 @@ public class RandomConsoleOutput {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "sorrowful");
         for (int i = 0; i < 2; i++) {}
-        int first = e.d(162);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "value";
     }
@@ -586,8 +586,8 @@ public class RandomConsoleOutput {
      * Returns the Date that printLabeledValueAndDate produces after printing the computed value.
      */
     public Date shuffleAndCalculateDate() {
-        ArrayList list = e.p("dizzy", "replacement", "greedy", "ohm", "distract");
-        e.z(list, "prejudice", "anxiety", "constraint", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("dizzy", "replacement", "greedy", "ohm", "distract");
+        SharedHelpers.addAll(list, "prejudice", "anxiety", "constraint", "consistent");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("resist", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -603,7 +603,7 @@ public class RandomConsoleOutput {
                                 ListUtils.setOffsetFieldAndRandomInt(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "erosion");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         return LogHelper.printLabeledValueAndDate(first * second - first / second, System.out, "Useless calculation: ",
                 "economics", "dwell geology widen principle");
     }
@@ -637,7 +637,7 @@ public class RandomConsoleOutput {
             System.out.println("widen correlate attendant prestige interact mitten gravel trifle paradise miniature release perimeter relay");
         }
         for (int i = 0; i < 7; i++) {}
-        ArrayList list = e.p("makeup", "cloak", "bend", "respective", "flask");
+        ArrayList list = SharedHelpers.newArrayList("makeup", "cloak", "bend", "respective", "flask");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "glue", "influence"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -655,8 +655,8 @@ public class RandomConsoleOutput {
      * "Failed", after its output is printed.
      */
     public void calculateDateAndFail() {
-        int first = e.d(173);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printLabeledWordsAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "overlook",
                 "laundry walnut overwhelming advertise porcelain bamboo faction quest preference classify");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class RandomDemo {
         // The list is built with five entries, then more are added before the shuffle, so the
         // random pick draws from the full list.
         ArrayList<String> cultureList = LogHelper.newList("diplomatic", "generalization conservative vine infant baffle poke grim", "stability", "instinctively", "hull");
-        e.z(cultureList, "ecology", "sway", "dropout", "grease");
+        SharedHelpers.addAll(cultureList, "ecology", "sway", "dropout", "grease");
         // The extra entries are added before the Random is handed to shuffle, because that Random
         // comes from the same helper call that adds them.
         ListUtils.shuffle(cultureList, ListUtils.addThreeAndNewRandom(cultureList, "entertainment", "aspect", "descent"));
@@ -138,8 +138,8 @@ public class RandomDemo {
         
         // num2 is the divisor below. If it is 0, num1 / num2 throws ArithmeticException before
         // anything is printed.
-        int num1 = e.d(93);
-        int num2 = e.d(85);
+        int num1 = SharedHelpers.randomInt(93);
+        int num2 = SharedHelpers.randomInt(85);
         // Integer arithmetic: num1 * num2 wraps on overflow, and num1 / num2 truncates toward
         // zero. For example, num1 = 7 and num2 = 3 gives 21 - 2 = 19.
         ListUtils.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomDemo {
         
         // This helper both prints and builds the list, so output appears before the list exists.
         ArrayList<String> weatherList = ListUtils.printAndListOf(System.out, "consequence whale prestige wholesome simplicity privileged adjacent currency motive comprehensive", "alongside", "shadowy", "observation");
-        e.z(weatherList, "territory", "melody", "prick", "obstacle");
+        SharedHelpers.addAll(weatherList, "territory", "melody", "prick", "obstacle");
         // Here the added entry comes before the list in the argument order, unlike the three-entry
         // helper.
         ListUtils.shuffle(weatherList, ListUtils.addAndNewRandom("erect", weatherList));
@@ -197,7 +197,7 @@ public class RandomDemo {
         // arithmetic share one call.
         int num1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(culturalList, new Random()), out, 23);
         
-        int num2 = e.d(89);
+        int num2 = SharedHelpers.randomInt(89);
         // Throws ArithmeticException if num2 is 0. The product can overflow and wrap.
         ListUtils.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
     }
@@ -216,10 +216,10 @@ public class RandomDemo {
             System.out.println("action alleviate inlet chew scope endanger conquer coastal outcome fearlessly");
         }
         
-        int num1 = e.d(84);
-        int num2 = e.d(16);
+        int num1 = SharedHelpers.randomInt(84);
+        int num2 = SharedHelpers.randomInt(16);
         // With num1 = 84 and num2 = 16, for example, the result is 1344 - 5 = 1339. The real
-        // inputs come from e.d, so they may differ.
+        // inputs come from SharedHelpers.randomInt, so they may differ.
         ListUtils.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
         
         // The returned Date is created inside the helper, so it is later than the timestamp
@@ -274,8 +274,8 @@ public class RandomDemo {
      * against the moment of that print.
      */
     public void printRandomFromDates() {
-        int num1 = e.d(193);
-        int num2 = e.d(133);
+        int num1 = SharedHelpers.randomInt(193);
+        int num2 = SharedHelpers.randomInt(133);
         long timestamp = ListUtils.printCalculationAndGetTime(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("whisker metropolitan disconnect excuse owl awareness legend");
@@ -324,8 +324,8 @@ public class RandomDemo {
             System.out.println("enrollment undermine steady readjust suspend defy impart");
         }
         
-        int num1 = e.d(18);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(18);
+        int num2 = SharedHelpers.randomInt(47);
         // The divisor is num2. A zero value throws before any Calendar is returned.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
         
@@ -335,12 +335,12 @@ public class RandomDemo {
     }
 
     /**
-     * num1 comes from a logging helper rather than e.d. The method always throws at the end, even
+     * num1 comes from a logging helper rather than SharedHelpers.randomInt. The method always throws at the end, even
      * after logging succeeds.
      */
     public void printCalendarAndFail() {
         int num1 = LogHelper.printLogAndNextInt(72, System.out, "consultation", "propose", "whisper interface shoulder tremendous subconscious memorandum successor");
-        int num2 = e.d(57);
+        int num2 = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
         
         LogHelper.log("hasty",
@@ -377,10 +377,10 @@ public class RandomDemo {
      * are added before the shuffle.
      */
     public void printCalculationAndList() {
-        int num1 = e.d(47);
-        int num2 = e.d(161);
+        int num1 = SharedHelpers.randomInt(47);
+        int num2 = SharedHelpers.randomInt(161);
         ArrayList<String> weatherList = ListUtils.printCalculationAndListOf(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "deteriorate", "figure hindrance even density ashore inland can tap mechanics");
-        e.z(weatherList, "badge", "fighter", "survival", "propaganda");
+        SharedHelpers.addAll(weatherList, "badge", "fighter", "survival", "propaganda");
         ListUtils.shuffle(weatherList, ListUtils.addThreeAndNewRandom(weatherList, "decent", "mute", "shift"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weatherList, new Random()), out);
@@ -395,8 +395,8 @@ public class RandomDemo {
     }
 
     public void printCalculationAndDate() {
-        int num1 = e.d(83);
-        int num2 = e.d(124);
+        int num1 = SharedHelpers.randomInt(83);
+        int num2 = SharedHelpers.randomInt(124);
         // Throws ArithmeticException if num2 is 0, and in that case no date is logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
         
@@ -419,7 +419,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "severity");
         
         ArrayList<String> randomList = ListUtils.printAndListOf(System.out, "mosque exemplify discourse expect alleviate", "overtake", "noted", "suppress");
-        e.z(randomList, "crisis", "calorie", "comedy", "consumption");
+        SharedHelpers.addAll(randomList, "crisis", "calorie", "comedy", "consumption");
         // Only two extra entries are added here before the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "untiring", "infectious"));
         PrintStream out = System.out;
@@ -528,7 +528,7 @@ public class RandomDemo {
      * added one, can be picked.
      */
     public void printSortedList() {
-        ArrayList<String> fruitList = e.p("fossil", "whale", "tackle", "minority", "mistress");
+        ArrayList<String> fruitList = SharedHelpers.newArrayList("fossil", "whale", "tackle", "minority", "mistress");
         ListUtils.shuffle(fruitList, ListUtils.addAndNewRandom("prejudice", fruitList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
@@ -550,7 +550,7 @@ public class RandomDemo {
                 ListUtils.setFieldAndNewFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "atom");
         
-        int num2 = e.d(106);
+        int num2 = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "profound", "cancel commitment turbulent subscribe rank glossary capable dependant owl way");
         
         for (int i = 0; i < 57; i++) {
@@ -564,14 +564,14 @@ public class RandomDemo {
      * Prints one derived number. It throws ArithmeticException only if num2 is 0.
      */
     public void printUselessCalculation() {
-        int num1 = e.d(13);
-        int num2 = e.d(181);
+        int num1 = SharedHelpers.randomInt(13);
+        int num2 = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printTimedMessages() {
-        int num1 = e.d(71);
-        int num2 = e.d(103);
+        int num1 = SharedHelpers.randomInt(71);
+        int num2 = SharedHelpers.randomInt(103);
         ListUtils.printCalculationAndLog(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "optimism", "destination thicken finely groundless");
         
         System.out.println("replacement");
@@ -590,7 +590,7 @@ public class RandomDemo {
      * Prints a random item, then always throws.
      */
     public void printRandomAndFail() {
-        ArrayList<String> fooList = e.p("bug", "suppress", "prejudice", "conceive", "elimination");
+        ArrayList<String> fooList = SharedHelpers.newArrayList("bug", "suppress", "prejudice", "conceive", "elimination");
         ListUtils.shuffle(fooList,  ListUtils.addAndNewRandom("trim", fooList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fooList, new Random()), out);
@@ -602,8 +602,8 @@ public class RandomDemo {
      * this code.
      */
     public Date printRandomAndReturnNothing() {
-        int num1 = e.d(140);
-        int num2 = e.d(25);
+        int num1 = SharedHelpers.randomInt(140);
+        int num2 = SharedHelpers.randomInt(25);
         long timestamp = ListUtils.printCalculationAndGetTime(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reunion inertia beforehand lack rooster windmill rattle transmission network finely cater preference");
@@ -614,7 +614,7 @@ public class RandomDemo {
         }
         
         ArrayList<String> fooList = LogHelper.newList("intertwine", "monstrous", "postdoctoral", "dominant", "prompt");
-        e.z(fooList, "cable", "accomplish", "panic", "contrary");
+        SharedHelpers.addAll(fooList, "cable", "accomplish", "panic", "contrary");
         ListUtils.shuffle(fooList, ListUtils.addThreeAndNewRandom(fooList, "anybody", "ultimate", "axis"));
         PrintStream out = System.out;
         // The Date is created in the same call that prints the picked item.
@@ -622,12 +622,12 @@ public class RandomDemo {
     }
 
     public void printListAndDate() {
-        int num1 = e.d(11);
-        int num2 = e.d(17);
+        int num1 = SharedHelpers.randomInt(11);
+        int num2 = SharedHelpers.randomInt(17);
         // The initial list holds two entries before more are added. Duplicates such as "tackle"
         // can appear twice, which raises that entry's chance of being picked.
         ArrayList<String> foodList = ListUtils.printCalculationAndNewList(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "narration", "tackle");
-        e.z(foodList, "transaction", "spot", "row", "way");
+        SharedHelpers.addAll(foodList, "transaction", "spot", "row", "way");
         ListUtils.shuffle(foodList, ListUtils.addThreeAndNewRandom(foodList, "Jupiter", "tackle", "strain"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(foodList, new Random()), out, "unstable", "equivalent");

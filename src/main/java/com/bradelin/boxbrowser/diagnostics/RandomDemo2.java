@@ -16,7 +16,7 @@ public class RandomDemo2 {
         // The cast assumes the picked element is a String; any other type in the list would throw
         // ClassCastException.
         int y = util.ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(options, new java.util.Random()), java.lang.System.out, 143);
-        int z = androidx.fragment.app.e.d(173);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(173);
         // Both operations are int arithmetic: the product wraps silently on overflow, and the
         // division truncates toward zero and throws ArithmeticException if z is zero.
         util.ListUtils.printValue(y * z - y / z, java.lang.System.out, "Useless calculation: ");
@@ -52,11 +52,11 @@ public class RandomDemo2 {
         java.lang.System.out.println("console enormous currency ripple adjoin fill");
     }
     public static void pickRandomItem(java.lang.String[] args) {
-        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.e.p("sting", "cancel", "bitterness", "incense", "jerk");
-        androidx.fragment.app.e.z(onlyPickFromThis, "obligation", "ultrasonic", "trace", "utterly");
+        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("sting", "cancel", "bitterness", "incense", "jerk");
+        androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "obligation", "ultrasonic", "trace", "utterly");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addTwoItems(onlyPickFromThis, "uneven", "induce"));
         int y = util.ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out, 111);
-        int z = androidx.fragment.app.e.d(47);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(47);
         // int arithmetic: y * z can wrap past Integer.MAX_VALUE without error, and y / z throws
         // ArithmeticException when z is zero.
         util.ListUtils.printValue(y * z - y / z, java.lang.System.out, "Useless calculation: ");
@@ -74,8 +74,8 @@ public class RandomDemo2 {
         } else {
             java.lang.System.out.println("stress scan rustle counsel");
         }
-        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.e.p("excess", "imbalance", "composition", "degradation", "guitar");
-        androidx.fragment.app.e.z(onlyPickFromThis, "seaport", "photoelectric", "trifle", "deliberately");
+        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("excess", "imbalance", "composition", "degradation", "guitar");
+        androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "seaport", "photoelectric", "trifle", "deliberately");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addTwoItems(onlyPickFromThis, "deliberate", "vice"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         for (int x = 0; x < 26; x++) {
@@ -83,8 +83,8 @@ public class RandomDemo2 {
         java.lang.System.out.println("contend subscribe random analogy jelly simulate");
     }
     public static void shuffleAndPick(java.lang.String[] args) {
-        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.e.p("southwards", "outcome", "soy", "vessel", "warning");
-        androidx.fragment.app.e.z(onlyPickFromThis, "materialize", "rebuke", "irrigation", "objective");
+        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("southwards", "outcome", "soy", "vessel", "warning");
+        androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "materialize", "rebuke", "irrigation", "objective");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addItem("calculus", onlyPickFromThis));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         for (int x = 0; x < 28; x++) {
@@ -100,8 +100,8 @@ public class RandomDemo2 {
         } else {
             java.lang.System.out.println("dust outdated handy grateful disengagement hospitality goddess coastal");
         }
-        int y = androidx.fragment.app.e.d(193);
-        int z = androidx.fragment.app.e.d(200);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(193);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(200);
         // The value passed in is computed with int arithmetic, so it wraps on overflow and throws
         // ArithmeticException when z is zero.
         java.util.Calendar cal = calendar.LogHelper.printValueAndGetCalendar(y * z - y / z, java.lang.System.out, "Useless calculation: ");
@@ -109,14 +109,14 @@ public class RandomDemo2 {
         java.lang.System.out.println("alien magnetism");
         for (int x = 0; x < 63; x++) {
         }
-        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.e.p("bugle", "liability", "nourishment", "hydrocarbon", "intervention");
-        androidx.fragment.app.e.z(onlyPickFromThis, "recurrence", "alignment", "conform", "degradation");
+        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("bugle", "liability", "nourishment", "hydrocarbon", "intervention");
+        androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "recurrence", "alignment", "conform", "degradation");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addItem("available", onlyPickFromThis));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
     }
     public void checkTimeAndCalc() {
-        int y = androidx.fragment.app.e.d(108);
-        int z = androidx.fragment.app.e.d(70);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(108);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(70);
         // The value is computed with int arithmetic before the call, so a zero z throws before
         // anything is printed or timed.
         long startMeasTime = util.ListUtils.printValueAndGetTime(y * z - y / z, java.lang.System.out, "Useless calculation: ");
@@ -127,8 +127,8 @@ public class RandomDemo2 {
         } else {
             java.lang.System.out.println("modify alien Buddhism watt punch ignorance peel inlet peel between prolong cloak deposit obesity");
         }
-        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.e.p("environmental", "phenomenon", "rooster", "unrealistic", "mobility");
-        androidx.fragment.app.e.z(onlyPickFromThis, "snob", "infinity", "respectable", "justified");
+        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("environmental", "phenomenon", "rooster", "unrealistic", "mobility");
+        androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "snob", "infinity", "respectable", "justified");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addItem("enclosure", onlyPickFromThis));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         for (int x = 0; x < 54; x++) {
@@ -159,7 +159,7 @@ public class RandomDemo2 {
         return message;
     }
     public void checkDeadlineAndCalc() {
-        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.e.p("overlap", "softness", "extent", "atmosphere", "underline");
+        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("overlap", "softness", "extent", "atmosphere", "underline");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addTwoItems(onlyPickFromThis, "headquarters", "deficient"));
         java.util.Calendar cal = util.ListUtils.printItemAndGetCalendar(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         long startMeasTime = calendar.LogHelper.logDateWithMessagesAndGetTime("literacy", util.ListUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setRandomMonth(cal, java.util.Calendar.MONTH, util.ListUtils.setRandomYear(14, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "premium", "nominate", "outcome champion youngster intriguing");
@@ -170,8 +170,8 @@ public class RandomDemo2 {
         } else {
             java.lang.System.out.println("ideological");
         }
-        int y = androidx.fragment.app.e.d(81);
-        int z = androidx.fragment.app.e.d(161);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(81);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(161);
         // int arithmetic: y * z can wrap on overflow, and a zero z throws ArithmeticException.
         util.ListUtils.printValue(y * z - y / z, java.lang.System.out, "Useless calculation: ");
     }
@@ -189,11 +189,11 @@ public class RandomDemo2 {
         for (int x = 0; x < 93; x++) {
         }
         int y = util.ListUtils.printAndRandomInt(100, java.lang.System.out, "dolphin regarding enrich");
-        int z = androidx.fragment.app.e.d(164);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(164);
         // The list is built only after the calculation has been evaluated, so a zero z throws here
         // and the list is never created.
         java.util.ArrayList<java.lang.String> onlyPickFromThis = util.ListUtils.printValueAndCreateList(y * z - y / z, java.lang.System.out, "Useless calculation: ", "jewellery", "grant");
-        androidx.fragment.app.e.z(onlyPickFromThis, "periodical", "indicative", "squalor", "incidence");
+        androidx.fragment.app.SharedHelpers.addAll(onlyPickFromThis, "periodical", "indicative", "squalor", "incidence");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addThreeItems(onlyPickFromThis, "vein", "feel", "minimal"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
     }
@@ -228,7 +228,7 @@ public class RandomDemo2 {
     }
     public void compareCalcAndPick() {
         int y = util.ListUtils.printAndRandomInt(193, java.lang.System.out, "fragrant reserved pierce contrary oppose");
-        int z = androidx.fragment.app.e.d(122);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(122);
         // A zero z throws ArithmeticException here, before the clock comparison below can run.
         long startMeasTime = util.ListUtils.printValueAndGetTime(y * z - y / z, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < startMeasTime) {
@@ -238,7 +238,7 @@ public class RandomDemo2 {
         } else {
             java.lang.System.out.println("experimentally regain mall locomotive existence neighbouring cradle inadequate");
         }
-        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.e.p("defy", "transition", "overestimate", "intriguing", "prevalence");
+        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("defy", "transition", "overestimate", "intriguing", "prevalence");
         // A fresh Random is created for each call, so each shuffle and pick is seeded on its own
         // and nothing is reproducible between runs.
         util.ListUtils.shuffle(onlyPickFromThis, new java.util.Random());
@@ -273,7 +273,7 @@ public class RandomDemo2 {
         util.ListUtils.shuffle(onlyPickFromThis, calendar.LogHelper.addFourItems(onlyPickFromThis, "inasmuch", "indulge", "defy", "composite"));
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         int y = util.ListUtils.printAndRandomInt(29, java.lang.System.out, "symptom pessimistic charter confess integral ponder fowl yearn");
-        int z = androidx.fragment.app.e.d(28);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(28);
         // int arithmetic: the product wraps on overflow and the division throws
         // ArithmeticException when z is zero.
         util.ListUtils.printValue(y * z - y / z, java.lang.System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class RandomDemo2 {
         return message;
     }
     public void checkTimeAndNotify() {
-        int y = androidx.fragment.app.e.d(188);
-        int z = androidx.fragment.app.e.d(72);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(188);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(72);
         long startMeasTime = util.ListUtils.printValueAndGetTime(y * z - y / z, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < startMeasTime) {
             java.lang.System.out.println("duplicate retirement experimentation battery view thrilling infectious interview infect budget rape mirror");
@@ -296,17 +296,17 @@ public class RandomDemo2 {
         java.lang.System.out.println("irritate payroll concession bemoan cubic unlimited calculation");
     }
     public void pickAndCalc() {
-        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.e.p("fastener", "denial", "incidentally", "bureaucracy", "echo");
+        java.util.ArrayList<java.lang.String> onlyPickFromThis = androidx.fragment.app.SharedHelpers.newArrayList("fastener", "denial", "incidentally", "bureaucracy", "echo");
         util.ListUtils.shuffle(onlyPickFromThis, util.ListUtils.addThreeItems(onlyPickFromThis, "forge", "diagnose", "storage"));
         int y = util.ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out, 102);
-        int z = androidx.fragment.app.e.d(185);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(185);
         // The value is evaluated before the call, so a zero z throws ArithmeticException before
         // anything is printed or logged.
         util.ListUtils.printValueAndLog(y * z - y / z, java.lang.System.out, "Useless calculation: ", "seam", "symmetry");
     }
     public void calcAndLogDate() {
-        int y = androidx.fragment.app.e.d(91);
-        int z = androidx.fragment.app.e.d(89);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(91);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(89);
         // A zero z makes y / z throw ArithmeticException, and in that case the line and the date
         // below are never printed.
         util.ListUtils.printValue(y * z - y / z, java.lang.System.out, "Useless calculation: ");
@@ -320,8 +320,8 @@ public class RandomDemo2 {
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.pickRandom(onlyPickFromThis, new java.util.Random()), java.lang.System.out);
         for (int x = 0; x < 50; x++) {
         }
-        int y = androidx.fragment.app.e.d(95);
-        int z = androidx.fragment.app.e.d(111);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(95);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(111);
         // A zero z throws ArithmeticException here, before the final print and the wrapped
         // exception below.
         util.ListUtils.printValue(y * z - y / z, java.lang.System.out, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class RandomDemo2 {
     }
     public void calcAndShuffle() {
         int y = util.ListUtils.logAndRandomInt(154, "physically", "bitter snore");
-        int z = androidx.fragment.app.e.d(137);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(137);
         // A zero z throws here, so the list below is then never built or shuffled.
         util.ListUtils.printValue(y * z - y / z, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("minimize");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,14 +23,14 @@ public class RandomDiagnostics {
     public void checkRandomItemTime() {
         // The raw list carries only String literals, which the String cast on line 28 relies on;
         // adding a non-String element would make that cast throw ClassCastException.
-        ArrayList list = e.p("wrench", "prolonged", "goodness", "yeast", "rebuke");
+        ArrayList list = SharedHelpers.newArrayList("wrench", "prolonged", "goodness", "yeast", "rebuke");
         // Extra words are appended before the shuffle, so they take part in both the shuffle and
         // the random pick that follows.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reckon", "complicated", "practical"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 143);
-        int calcB = e.d(27);
+        int calcB = SharedHelpers.randomInt(27);
         // The product uses int arithmetic and wraps silently on overflow. If calcB were zero, the
         // division would throw ArithmeticException before anything is printed.
         long reference = ListUtils.printCalculationAndTime(randomValue * calcB - randomValue / calcB, System.out,
@@ -80,20 +80,20 @@ public class RandomDiagnostics {
                 .format(cal.getTime()), "gown", "illustrate", "excursion");
         // More words are added to the same list object before the shuffle, so the shuffle and the
         // pick see all of them.
-        e.z(mixedList, "exotic", "insulator", "clatter", "summit");
+        SharedHelpers.addAll(mixedList, "exotic", "insulator", "clatter", "summit");
         ListUtils.shuffle(mixedList, ListUtils.addOneAndRandom("formidable", mixedList));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(mixedList, new Random()), out, 41);
-        int calcB = e.d(145);
+        int calcB = SharedHelpers.randomInt(145);
         // The returned Date comes from this call, not from the calendar set up on line 59.
         return ListUtils.printCalculationAndDate(randomValue * calcB - randomValue / calcB, System.out, "Useless calculation: ");
     }
 
     /** Intentionally throws an exception after emitting various logging artifacts. */
     public void throwAfterLogging() {
-        int calcA = e.d(110);
-        int calcB = e.d(185);
+        int calcA = SharedHelpers.randomInt(110);
+        int calcB = SharedHelpers.randomInt(185);
         // int overflow in calcA * calcB wraps without error. A zero calcB would throw
         // ArithmeticException here.
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -121,7 +121,7 @@ public class RandomDiagnostics {
         int randomValue = ListUtils.logAndNextInt(61, "collapse",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "finite");
-        int calcB = e.d(70);
+        int calcB = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalculationAndList(randomValue * calcB - randomValue / calcB, System.out,
                 "Useless calculation: ", "ivory", "jog");
         // The list returned by printCalculationAndList is shuffled in place and then used for the
@@ -164,7 +164,7 @@ public class RandomDiagnostics {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 158);
-        int calcB = e.d(58);
+        int calcB = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(randomValue * calcB - randomValue / calcB, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +177,7 @@ public class RandomDiagnostics {
         } else {
             System.out.println("whisper legislation convert pious vicious bend rattle");
         }
-        ArrayList list = e.p("vicious", "arouse", "outlet", "construction", "minor");
+        ArrayList list = SharedHelpers.newArrayList("vicious", "arouse", "outlet", "construction", "minor");
         // The two extra words join the list before the shuffle. The Random returned here is the
         // one used to shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "uninformed", "extinguish"));
@@ -191,7 +191,7 @@ public class RandomDiagnostics {
         // The random value feeds the int product on line 156, which wraps on overflow.
         int randomValue = ListUtils.logPairAndNextInt(110, "desolate",
                 "skyscraper recreation deprive initially desert slight degradation tropical");
-        int calcB = e.d(126);
+        int calcB = SharedHelpers.randomInt(126);
         // The same calendar returned here is changed by the date calls on line 158, so its earlier
         // state is not kept.
         Calendar cal = LogHelper.printCalculationAndCalendar(randomValue * calcB - randomValue / calcB, System.out,
@@ -230,8 +230,8 @@ public class RandomDiagnostics {
             System.out.println("prevail rewarding plateau immense strip irrigation transition");
         }
         for (int i = 0; i < 46; i++) {}
-        int calcA = e.d(11);
-        int calcB = e.d(33);
+        int calcA = SharedHelpers.randomInt(11);
+        int calcB = SharedHelpers.randomInt(33);
         // This calendar is changed by the date calls on line 191 before its time is formatted.
         Calendar cal = LogHelper.printCalculationAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("conquer",
@@ -248,14 +248,14 @@ public class RandomDiagnostics {
 
     public void printCalendarFromList() {
         for (int i = 0; i < 59; i++) {}
-        int calcA = e.d(163);
-        int calcB = e.d(84);
+        int calcA = SharedHelpers.randomInt(163);
+        int calcB = SharedHelpers.randomInt(84);
         ArrayList dataForList = ListUtils.printCalculationAndList(calcA * calcB - calcA / calcB, System.out,
                 "Useless calculation: ", "vitamin", "doctrine");
         // Both calls add to the same list, so it grows before the extra word and the shuffle on
         // line 209.
-        e.z(dataForList, "potentially", "streamline", "tackle", "confront");
-        e.z(dataForList, "fixture", "theme", "synthesis", "disadvantage");
+        SharedHelpers.addAll(dataForList, "potentially", "streamline", "tackle", "confront");
+        SharedHelpers.addAll(dataForList, "fixture", "theme", "synthesis", "disadvantage");
         ListUtils.shuffle(dataForList, ListUtils.addOneAndRandom("explicit", dataForList));
         PrintStream out = System.out;
         // The calendar returned here is the one changed and formatted on line 213, so its original
@@ -273,7 +273,7 @@ public class RandomDiagnostics {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prompt");
         for (int i = 0; i < 84; i++) {}
-        ArrayList list35 = e.p("body", "handy", "linger", "insufficient", "rectify");
+        ArrayList list35 = SharedHelpers.newArrayList("body", "handy", "linger", "insufficient", "rectify");
         ListUtils.shuffle(list35, ListUtils.addThreeAndRandom(list35, "ponder", "finance", "prejudice"));
         PrintStream out = System.out;
         // nextInt(60) returns a value from 0 to 59 inclusive. It is then multiplied by calcB in
@@ -281,7 +281,7 @@ public class RandomDiagnostics {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list35, new Random()), out,
                 "miniature", "filter flatter circular").nextInt(60);
-        int calcB = e.d(135);
+        int calcB = SharedHelpers.randomInt(135);
         return ListUtils.printCalculationAndDate(nextInt * calcB - nextInt / calcB, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +292,7 @@ public class RandomDiagnostics {
         int randomValue = ListUtils.logAndNextInt(104, "tap",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "stereo");
-        int calcB = e.d(157);
+        int calcB = SharedHelpers.randomInt(157);
         long reference = ListUtils.printCalculationAndTime(randomValue * calcB - randomValue / calcB, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
@@ -313,7 +313,7 @@ public class RandomDiagnostics {
         int randomValue = ListUtils.logAndNextInt(105, "ion",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "household");
-        int calcB = e.d(179);
+        int calcB = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(randomValue * calcB - randomValue / calcB, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         long refer = System.currentTimeMillis();
@@ -331,14 +331,14 @@ public class RandomDiagnostics {
     }
 
     public static void printRandomChoiceAndDate(String[] args) {
-        ArrayList dataList = e.p("matter", "incorporate", "dispatch", "mansion", "wardrobe");
+        ArrayList dataList = SharedHelpers.newArrayList("matter", "incorporate", "dispatch", "mansion", "wardrobe");
         // The four words are appended to the five from line 276 before the shuffle adds two more.
-        e.z(dataList, "miracle", "manual", "rectify", "petty");
+        SharedHelpers.addAll(dataList, "miracle", "manual", "rectify", "petty");
         ListUtils.shuffle(dataList, ListUtils.addTwoAndRandom(dataList, "abide", "vector"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dataList, new Random()), out, 162);
-        int calcB = e.d(34);
+        int calcB = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(randomValue * calcB - randomValue / calcB, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         long noty = System.currentTimeMillis();
@@ -360,8 +360,8 @@ public class RandomDiagnostics {
     }
 
     public Date getFormattedDate() {
-        int calcA = e.d(105);
-        int calcB = e.d(24);
+        int calcA = SharedHelpers.randomInt(105);
+        int calcB = SharedHelpers.randomInt(24);
         ListUtils.printCalculationAndLog(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "imbalance",
                 "anybody commentator prophet martyr nice justifiable");
         // The returned Date comes from this call. The calculation above only prints and logs.
@@ -376,7 +376,7 @@ public class RandomDiagnostics {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "barely", "concession",
                 "clatter tug boom tension vector freight neutrality subtle").nextInt(75);
-        int calcB = e.d(196);
+        int calcB = SharedHelpers.randomInt(196);
         // The reference time is returned after the calculation is printed.
         long r9 = ListUtils.printCalculationAndTime(nextInt * calcB - nextInt / calcB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r9) {
@@ -417,8 +417,8 @@ public class RandomDiagnostics {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        int calcA = e.d(156);
-        int calcB = e.d(199);
+        int calcA = SharedHelpers.randomInt(156);
+        int calcB = SharedHelpers.randomInt(199);
         // This calendar is changed by the date calls on line 358 before it is formatted.
         Calendar cal = LogHelper.printCalculationLogAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "cloudy",
                 "recyclable misery orient documentary theorem brand conflict welfare postal");
@@ -426,7 +426,7 @@ public class RandomDiagnostics {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "expel", "trench", "inversely");
         // The additions happen before the shuffle, so all added words can be picked.
-        e.z(list, "allegedly", "motorway", "marvel", "inlet");
+        SharedHelpers.addAll(list, "allegedly", "motorway", "marvel", "inlet");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "validation", "arm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -435,12 +435,12 @@ public class RandomDiagnostics {
     }
 
     public static void printRandomItemAndTimeStatus(String[] args) {
-        ArrayList list = e.p("normalization", "expectation", "adoption", "decent", "engagement");
+        ArrayList list = SharedHelpers.newArrayList("normalization", "expectation", "adoption", "decent", "engagement");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bitter", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 174);
-        int calcB = e.d(153);
+        int calcB = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(randomValue * calcB - randomValue / calcB, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         System.out.println("spherical accurate appreciative");
@@ -459,7 +459,7 @@ public class RandomDiagnostics {
     public static void printShuffledItem(String[] args) {
         // The list comes from printAndList. The cast on line 396 assumes its elements are Strings.
         ArrayList list = ListUtils.printAndList(System.out, "mechanism habitual length", "analogy", "faction", "fluently");
-        e.z(list, "trap", "instantaneous", "reckon", "datum");
+        SharedHelpers.addAll(list, "trap", "instantaneous", "reckon", "datum");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inclination", "nought"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -483,8 +483,8 @@ public class RandomDiagnostics {
         } else {
             System.out.println("doom Jesus attendant hinge Catholic");
         }
-        int calcA = e.d(180);
-        int calcB = e.d(184);
+        int calcA = SharedHelpers.randomInt(180);
+        int calcB = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         System.out.println("tasteless thrive pave present energize");
     }
@@ -494,7 +494,7 @@ public class RandomDiagnostics {
         // The bound 108 is passed to the helper. Its result feeds the int product, which wraps on
         // overflow.
         int randomValue = LogHelper.logPrintAndNextInt(108, System.out, "geology", "dry", "prompt roam misled vessel pineapple");
-        int calcB = e.d(61);
+        int calcB = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(randomValue * calcB - randomValue / calcB, System.out, "Useless calculation: ");
         System.out.println("wharf magician viewpoint bronze victim ingredient agreeable slim");
     }
@@ -525,14 +525,14 @@ public class RandomDiagnostics {
             System.out.println("ongoing agitation");
         }
         for (int i = 0; i < 44; i++) {}
-        int calcA = e.d(14);
-        int calcB = e.d(53);
+        int calcA = SharedHelpers.randomInt(14);
+        int calcB = SharedHelpers.randomInt(53);
         // The returned Date comes from the calculation call. The time checks above only print.
         return ListUtils.printCalculationAndDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
 
     public void printItemAndTimeStatus() {
-        ArrayList list = e.p("manufacture", "battle", "rate", "initial", "diverse");
+        ArrayList list = SharedHelpers.newArrayList("manufacture", "battle", "rate", "initial", "diverse");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "situated", "simultaneously"));
         PrintStream out = System.out;
         // The reference time is returned after the item is printed and logged. Each branch below
@@ -554,13 +554,13 @@ public class RandomDiagnostics {
     public void printLoggedCalculation() {
         for (int i = 0; i < 3; i++) {}
         int randomValue = LogHelper.logPrintAndNextInt(127, System.out, "epidemic", "scare", "spatial");
-        int calcB = e.d(196);
+        int calcB = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(randomValue * calcB - randomValue / calcB, System.out, "Useless calculation: ");
     }
 
     /** Prints a random item and a time status, then throws an exception. */
     public void throwAfterItemCheck() {
-        ArrayList list = e.p("velocity", "fatal", "interference", "dispensable", "hazard");
+        ArrayList list = SharedHelpers.newArrayList("velocity", "fatal", "interference", "dispensable", "hazard");
         // Four words are added before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "row", "substantial", "accrue", "controversy"));
         PrintStream out = System.out;
@@ -586,8 +586,8 @@ public class RandomDiagnostics {
     }
 
     public void printCalculation() {
-        int calcA = e.d(62);
-        int calcB = e.d(163);
+        int calcA = SharedHelpers.randomInt(62);
+        int calcB = SharedHelpers.randomInt(163);
         // calcA * calcB wraps on int overflow. A zero calcB would throw ArithmeticException.
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }

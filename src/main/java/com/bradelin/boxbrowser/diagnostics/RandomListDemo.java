@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,10 +42,10 @@ public class RandomListDemo {
         // The int comes from the Random that the helper returns. nextInt(25) gives a value from 0
         // to 24 inclusive.
         int randomInt2233_1 = util.ListUtils.printItemLogAndRandom(new StringBuilder().append("Random item from list: "), selected1122, System.out, "ample", "notably indifferent coverage defect obedience stairway awesome").nextInt(25);
-        int largeNum3344 = e.d(160);
+        int largeNum3344 = SharedHelpers.randomInt(160);
         // Integer arithmetic: the division truncates toward zero, and it adds nothing once
         // largeNum3344 is larger than the random value. For example, 7 * 160 - 7 / 160 = 1120 - 0
-        // = 1120. If e.d returns 0, the division throws ArithmeticException.
+        // = 1120. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException.
         int temp5566 = (randomInt2233_1 * largeNum3344) - (randomInt2233_1 / largeNum3344);
         util.ListUtils.printResult(temp5566, System.out, "Useless calculation: ");
         System.out.println("cheat election gorilla caution notable yearn incapable testify bankrupt subsequently");
@@ -55,8 +55,8 @@ public class RandomListDemo {
      * 详细说明：比较时间并输出随机项
      */
     public static void compareTimeAndPrint(String[] args) {
-        ArrayList<String> words111 = e.p("constant", "hijack", "amusement", "productivity", "material");
-        e.z(words111, "trim", "cozy", "stern", "prevail");
+        ArrayList<String> words111 = SharedHelpers.newArrayList("constant", "hijack", "amusement", "productivity", "material");
+        SharedHelpers.addAll(words111, "trim", "cozy", "stern", "prevail");
         // The extra word is added before the shuffle runs, because the second argument is
         // evaluated before shuffle is entered.
         util.ListUtils.shuffle(words111, util.ListUtils.addOne("extinguish", words111));
@@ -103,7 +103,7 @@ public class RandomListDemo {
         java.text.SimpleDateFormat fmt1861 = util.ListUtils.setDayAndFormat(calendar1780, 5, util.ListUtils.setMonth(calendar1780, 2, util.ListUtils.setRandomYear(18, 1970, calendar1780, 1, 12), 28, 1), "yyyy-MM-dd");
         String tag1942 = fmt1861.format(calendar1780.getTime());
         int value02 = util.ListUtils.listAndNextInt(65, "merchandise", tag1942, "jog");
-        int factor27 = e.d(60);
+        int factor27 = SharedHelpers.randomInt(60);
         // The same form as the other calculations. With value02 = 65 and factor27 = 60, it gives
         // 3900 - 1 = 3899. A zero factor throws ArithmeticException, and large operands can
         // overflow int silently.
@@ -121,10 +121,10 @@ public class RandomListDemo {
         // nextInt(107) gives 0 to 106 if the helper uses Random.nextInt in the usual way. The
         // result feeds the product below.
         int numA6 = util.ListUtils.printAndNextInt(107, System.out, "gorgeous jewellery sophisticated random plateau extinguish");
-        int ceiling7 = e.d(100);
+        int ceiling7 = SharedHelpers.randomInt(100);
         int step8 = (numA6 * ceiling7) - (numA6 / ceiling7);
         ArrayList<String> collection9 = util.ListUtils.printResultAndList(step8, System.out, "Useless calculation: ", "denote", "endanger");
-        e.z(collection9, "engagement", "chronically", "bizarre", "wield");
+        SharedHelpers.addAll(collection9, "engagement", "chronically", "bizarre", "wield");
         util.ListUtils.shuffle(collection9, util.ListUtils.addTwo(collection9, "widely", "fragrant"));
         String finalPick10 = (String) util.ListUtils.pickRandom(collection9, new Random());
         java.util.Calendar calInst11 = util.ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), finalPick10, System.out);
@@ -213,13 +213,13 @@ public class RandomListDemo {
         for (int iPre = 0; iPre < 5; iPre++) {
         }
         int processed5 = util.ListUtils.logAndNextInt(172, "extend", "bull unethical spacious stimulate");
-        int root6 = e.d(25);
+        int root6 = SharedHelpers.randomInt(25);
         int temp7 = (processed5 * root6) - (processed5 / root6);
         java.util.Calendar cal8 = LogHelper.printResultAndCalendar(temp7, System.out, "Useless calculation: ");
         // The date string is built inline as the second list element, so it is computed before the
         // list exists.
         java.util.ArrayList<String> tmp11 = util.ListUtils.listOfFive("initiative", util.ListUtils.setDayAndFormat(cal8, 5, util.ListUtils.setMonth(cal8, 2, util.ListUtils.setRandomYear(17, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd").format(cal8.getTime()), "cereal", "transcend", "shove");
-        e.z(tmp11, "acquaintance", "undertake", "gamble", "purchase");
+        SharedHelpers.addAll(tmp11, "acquaintance", "undertake", "gamble", "purchase");
         util.ListUtils.shuffle(tmp11, util.ListUtils.addTwo(tmp11, "peer", "garlic"));
         java.util.Random rnd99 = new Random();
         String pickedFinal = (String) util.ListUtils.pickRandom(tmp11, rnd99);
@@ -267,9 +267,9 @@ public class RandomListDemo {
      * 详细说明：演示一次无用计算
      */
     public void printUselessCalculation() {
-        int factorA = e.d(167);
-        int factorB = e.d(100);
-        // Both operands come from e.d, so the result depends on that code. The division throws if
+        int factorA = SharedHelpers.randomInt(167);
+        int factorB = SharedHelpers.randomInt(100);
+        // Both operands come from SharedHelpers.randomInt, so the result depends on that code. The division throws if
         // factorB is 0.
         int result = (factorA * factorB) - (factorA / factorB);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -281,7 +281,7 @@ public class RandomListDemo {
      * @return "appendix"
      */
     public String printShuffledWords() {
-        java.util.ArrayList<String> words11 = e.p("biochemistry", "oyster", "roam", "wring", "doctrine");
+        java.util.ArrayList<String> words11 = SharedHelpers.newArrayList("biochemistry", "oyster", "roam", "wring", "doctrine");
         util.ListUtils.shuffle(words11, util.ListUtils.addTwo(words11, "wade", "refreshing"));
         String picked44 = (String) util.ListUtils.pickRandom(words11, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked44, System.out);
@@ -325,7 +325,7 @@ public class RandomListDemo {
         java.text.SimpleDateFormat sdf1 = util.ListUtils.setDayAndFormat(cal201, 5, util.ListUtils.setMonth(cal201, 2, util.ListUtils.setRandomYear(47, 1970, cal201, 1, 12), 28, 1), "yyyy-MM-dd");
         String s1 = sdf1.format(cal201.getTime());
         int v1 = util.ListUtils.listAndNextInt(98, "subsequently", s1, "astronomy");
-        int k1 = e.d(184);
+        int k1 = SharedHelpers.randomInt(184);
         int r1 = (v1 * k1) - (v1 / k1);
         util.ListUtils.printResultAndLog(r1, System.out, "Useless calculation: ", "integrate", "entail hostile discourage theatre persecute optimum transcend");
     }
@@ -345,8 +345,8 @@ public class RandomListDemo {
         } else {
             System.out.println("portable vessel");
         }
-        int val_a = e.d(100);
-        int val_b = e.d(29);
+        int val_a = SharedHelpers.randomInt(100);
+        int val_b = SharedHelpers.randomInt(29);
         int r1 = (val_a * val_b) - (val_a / val_b);
         util.ListUtils.printResult(r1, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 82; idx++) {
@@ -388,9 +388,9 @@ public class RandomListDemo {
         String picked = (String) util.ListUtils.pickRandom(tmpList1, new Random());
         Calendar cal = util.ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), picked, System.out);
         String dateStr = util.ListUtils.setDayAndFormat(cal, 5, util.ListUtils.setMonth(cal, 2, util.ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // nextInt(182) gives 0 to 181. Multiplying by e.d(28) can overflow int for large factors.
+        // nextInt(182) gives 0 to 181. Multiplying by SharedHelpers.randomInt(28) can overflow int for large factors.
         int randValue = LogHelper.listAndRandom("forward", dateStr, "divert", "nightmare", "hide overload courteous bizarre lack nominate absolutely genius obstinate").nextInt(182);
-        int kval = e.d(28);
+        int kval = SharedHelpers.randomInt(28);
         // part1 and part2 are kept separate, but the result is the same as the one-line form used
         // elsewhere: a product minus a truncated quotient.
         int part1 = randValue * kval;
@@ -421,7 +421,7 @@ public class RandomListDemo {
         String dateStr = util.ListUtils.setDayAndFormat(cal, 5, util.ListUtils.setMonth(cal, 2, util.ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The bound 168 limits randIndex to 0 to 167 before the product.
         int randIndex = LogHelper.listAndRandom("anniversary", dateStr, "toxic", "figure", "scent endless pilgrim coffin portion awake ginger barrier adverse").nextInt(168);
-        int factorVal = e.d(139);
+        int factorVal = SharedHelpers.randomInt(139);
         int result = (randIndex * factorVal) - (randIndex / factorVal);
         util.ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("contrast normalization achieve grim inevitable straightforward justifiable induction lipstick");
@@ -433,11 +433,11 @@ public class RandomListDemo {
      * @return "microscopic" 字符串
      */
     public String pickShuffledItem() {
-        int q1 = e.d(73);
-        int r1 = e.d(165);
+        int q1 = SharedHelpers.randomInt(73);
+        int r1 = SharedHelpers.randomInt(165);
         int z1 = (q1 * r1) - (q1 / r1);
         java.util.ArrayList<String> list1 = util.ListUtils.printResultAndList(z1, System.out, "Useless calculation: ", "warfare", "denounce");
-        e.z(list1, "jog", "vigorous", "earnings", "odds");
+        SharedHelpers.addAll(list1, "jog", "vigorous", "earnings", "odds");
         util.ListUtils.shuffle(list1, util.ListUtils.addOne("theory", list1));
         String pick1 = (String) util.ListUtils.pickRandom(list1, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick1, System.out);
@@ -484,7 +484,7 @@ public class RandomListDemo {
         // The random int comes from the print helper with bound 88, so it lies from 0 to 87 if the
         // helper uses Random.nextInt.
         int randomIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 88);
-        int factor1 = e.d(44);
+        int factor1 = SharedHelpers.randomInt(44);
         int uselessCalculation = randomIndex * factor1 - randomIndex / factor1;
         // The Date returned to the caller comes from this helper call, after the result is
         // printed.
@@ -506,8 +506,8 @@ public class RandomListDemo {
         LogHelper.buildList(tag, formattedDate, message);
         for (int i1 = 0; i1 < 88; i1++) {
         }
-        int cValue = e.d(14);
-        int fValue = e.d(56);
+        int cValue = SharedHelpers.randomInt(14);
+        int fValue = SharedHelpers.randomInt(56);
         int prod = cValue * fValue;
         // The variable named mod holds a difference, not a remainder. cValue / fValue is 0
         // whenever cValue is less than fValue.
@@ -565,8 +565,8 @@ public class RandomListDemo {
      * @return "latent" 字符串
      */
     public String printCalendarAndReturn() {
-        int val1 = e.d(39);
-        int val2 = e.d(179);
+        int val1 = SharedHelpers.randomInt(39);
+        int val2 = SharedHelpers.randomInt(179);
         int product = val1 * val2;
         int main_val = product - (val1 / val2);
         // The Calendar that gets the year, month and day comes from the print helper, so it is
@@ -598,7 +598,7 @@ public class RandomListDemo {
         java.text.SimpleDateFormat fmt = util.ListUtils.setDayAndFormat(cal, 5, util.ListUtils.setMonth(cal, 2, util.ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int code1 = LogHelper.listAndRandom("auxiliary",
                 fmt.format(cal.getTime()), "code", "objective", "puzzling").nextInt(59);
-        int scale1 = e.d(69);
+        int scale1 = SharedHelpers.randomInt(69);
         int product1 = (code1 * scale1) - (code1 / scale1);
         util.ListUtils.printResult(product1, System.out, "Useless calculation: ");
         int loopIndex = 0;
@@ -643,12 +643,12 @@ public class RandomListDemo {
         String tmp4 = "continental";
         // The same list receives two batches of four words in turn. Reassigning tmp1 to tmp4
         // afterwards does not change strings already passed in.
-        e.z(primary, tmp1, tmp2, tmp3, tmp4);
+        SharedHelpers.addAll(primary, tmp1, tmp2, tmp3, tmp4);
         tmp1 = "constrain";
         tmp2 = "vow";
         tmp3 = "start";
         tmp4 = "flexible";
-        e.z(primary, tmp1, tmp2, tmp3, tmp4);
+        SharedHelpers.addAll(primary, tmp1, tmp2, tmp3, tmp4);
         tmp1 = "fellowship";
         tmp2 = "marsh";
         // The two words are added before the shuffle, and the pick below draws from the whole
@@ -690,7 +690,7 @@ public class RandomListDemo {
         java.text.SimpleDateFormat sdf = util.ListUtils.setDayAndFormat(cal, 5, util.ListUtils.setMonth(cal, 2, util.ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.buildList("likeness", sdf.format(cal.getTime()), "execution");
         int left = util.ListUtils.printAndNextInt(170, System.out, "shipwreck chestnut affection perish petty expenditure prompt certainty program experimentation");
-        int right = e.d(115);
+        int right = SharedHelpers.randomInt(115);
         int product = left * right;
         int subValue = product - (left / right);
         String tail1 = "goodness";
@@ -724,7 +724,7 @@ public class RandomListDemo {
         util.ListUtils.shuffle(items, LogHelper.addFour(items, "unfold", "plot", "follower", "prolong"));
         String selected = (String) util.ListUtils.pickRandom(items, new java.util.Random());
         int sel_val = util.ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 173);
-        int mul = e.d(153);
+        int mul = SharedHelpers.randomInt(153);
         // With Java precedence this is (sel_val * mul) - (sel_val / mul), the same as the
         // bracketed form used elsewhere.
         int remainder = sel_val * mul - sel_val / mul;
@@ -750,7 +750,7 @@ public class RandomListDemo {
         int warmupSteps = 56;
         for (int i = 0; i < warmupSteps; i++) {
         }
-        ArrayList<String> sourceItems = e.p(
+        ArrayList<String> sourceItems = SharedHelpers.newArrayList(
                 "opium", "correctly", "diminish", "chaos", "prototype");
         // The three words are added before the shuffle, because the arguments are evaluated first.
         util.ListUtils.shuffle(sourceItems, util.ListUtils.addThree(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 5; i ++) { }
 
         // Intermediate useless calculation
-        int tempVar = e.d(63);
-        int tempVar2 = e.d(187);
+        int tempVar = SharedHelpers.randomInt(63);
+        int tempVar2 = SharedHelpers.randomInt(187);
         // In Java, int division truncates toward zero. The quotient is 0 whenever the divisor is
         // larger than the dividend; for example, 63 / 187 is 0. A zero divisor throws
         // ArithmeticException. The product can overflow int and wrap around without any error.
@@ -46,8 +46,8 @@ public class RandomListDemo2 {
 
         // Redundant preparation
         ArrayList<String> itemList = LogHelper.printAndBuildList(System.out, "jerk pertinent manual breakfast absolutely", "grasshopper", "chew", "shorten");
-        e.z(itemList, "moist", "reconcile", "wasteful", "elevate");
-        e.z(itemList, "ignite", "occurrence", "length", "exotic");
+        SharedHelpers.addAll(itemList, "moist", "reconcile", "wasteful", "elevate");
+        SharedHelpers.addAll(itemList, "ignite", "occurrence", "length", "exotic");
         // The shuffle takes its Random from the helper that also appends the two extra words. Both
         // words are therefore in the list before the order is mixed, and they can be picked.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndCreateRandom(itemList, "correspondence", "renewable"));
@@ -78,7 +78,7 @@ public class RandomListDemo2 {
         // The int returned here is used as the left operand below. If it is large, the product
         // with the next value can overflow.
         int intDateLength = ListUtils.logAndRandomInt(113, "follow", dateString, "competent");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         int unusedCalc = intDateLength * divisor - intDateLength / divisor;
         ListUtils.printLabeledValue(unusedCalc, System.out, "Useless calculation: ");
         PrintStream output = System.out;
@@ -97,8 +97,8 @@ public class RandomListDemo2 {
     }
 
     public void checkTimeAndPrintDate() {
-        int variable = e.d(21);
-        int variable2 = e.d(89);
+        int variable = SharedHelpers.randomInt(21);
+        int variable2 = SharedHelpers.randomInt(89);
         int product = variable * variable2;
         int quotient = variable / variable2;
         int tempVal = product - quotient;
@@ -142,8 +142,8 @@ public class RandomListDemo2 {
     }
 
     public String pickRandomAndPrintDate() {
-        ArrayList<String> mutableList = e.p("convince", "blast", "furious", "hymn", "private");
-        e.z(mutableList, "formulation", "fell", "vice", "inferior");
+        ArrayList<String> mutableList = SharedHelpers.newArrayList("convince", "blast", "furious", "hymn", "private");
+        SharedHelpers.addAll(mutableList, "formulation", "fell", "vice", "inferior");
         ListUtils.shuffle(mutableList, ListUtils.addTwoAndCreateRandom(mutableList, "commission", "estate"));
 
         PrintStream out = System.out;
@@ -163,8 +163,8 @@ public class RandomListDemo2 {
      * is built and logged above.
      */
     public Date calculateAndReturnDate() {
-        int leftOperand = e.d(58);
-        int rightOperand = e.d(145);
+        int leftOperand = SharedHelpers.randomInt(58);
+        int rightOperand = SharedHelpers.randomInt(145);
 
         int multiplicationResult = leftOperand * rightOperand;
         int divisionResult = leftOperand / rightOperand;
@@ -217,8 +217,8 @@ public class RandomListDemo2 {
     public void printCalculation() {
         for (int i = 0; i < 9; i++) { }
 
-        int firstHalfFactor = e.d(10);
-        int secondHalfFactor = e.d(158);
+        int firstHalfFactor = SharedHelpers.randomInt(10);
+        int secondHalfFactor = SharedHelpers.randomInt(158);
         int result = firstHalfFactor * secondHalfFactor - firstHalfFactor / secondHalfFactor;
         String logMessage = "Useless calculation: ";
 
@@ -227,8 +227,8 @@ public class RandomListDemo2 {
 
     public void failWithException() {
         // Failing with exception
-        int factor1 = e.d(182);
-        int factor2 = e.d(69);
+        int factor1 = SharedHelpers.randomInt(182);
+        int factor2 = SharedHelpers.randomInt(69);
         int result = factor1 * factor2 - factor1 / factor2;
         ListUtils.printLabeledValueAndLog(result, System.out, "Useless calculation: ", "slang", "execution ignite wasteful fore propulsion Automatically Islam");
         ArrayList<String> itemList = ListUtils.printAndCreateList(System.out, "fence universally prophecy collaborative", "ecological", "audience", "offspring");
@@ -244,7 +244,7 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> generalList = e.p("sniff", "spectrum", "tradesman", "dominate", "precision");
+        ArrayList<String> generalList = SharedHelpers.newArrayList("sniff", "spectrum", "tradesman", "dominate", "precision");
         ListUtils.shuffle(generalList, new Random());
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(generalList, new Random());
@@ -253,14 +253,14 @@ public class RandomListDemo2 {
         int day = ListUtils.setFieldAndRandom(currentCal, 2, month, 28, 1);
         String formattedDate = ListUtils.setFieldAndCreateFormat(currentCal, 5, day, "yyyy-MM-dd").format(currentCal.getTime());
         int base = ListUtils.logAndRandomInt(107, "hostile", formattedDate, "row");
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         int sum = base * factor - base / factor;
         ListUtils.printLabeledValueAndLog(sum, System.out, "Useless calculation: ", "cite", "burial routine genius skyscraper quantity undermine virus ecological");
         System.out.println("experimentally fitness economics battery untreated singular category");
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> originalList = e.p("eloquence", "replacement", "jewellery", "relay", "overload");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("eloquence", "replacement", "jewellery", "relay", "overload");
         ListUtils.shuffle(originalList, LogHelper.addFourAndCreateRandom(originalList, "contribution", "derail", "baron", "pledge"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
@@ -277,8 +277,8 @@ public class RandomListDemo2 {
     }
 
     public void runPaddedCalculation() {
-        int leftVal = e.d(53);
-        int rightVal = e.d(175);
+        int leftVal = SharedHelpers.randomInt(53);
+        int rightVal = SharedHelpers.randomInt(175);
         ListUtils.printLabeledValue(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ");
     }
 
@@ -326,8 +326,8 @@ public class RandomListDemo2 {
             System.out.println("entry gracious deputy excessive analogy monopolize feasibility bridge");
         }
 
-        int unusedMultiply = e.d(147);
-        int useMavModulo = e.d(171);
+        int unusedMultiply = SharedHelpers.randomInt(147);
+        int useMavModulo = SharedHelpers.randomInt(171);
         int intermediate = unusedMultiply * useMavModulo - unusedMultiply / useMavModulo;
         String errorMsg = "Useless calculation: ";
         // Whatever Date the helper gives back is passed straight to the caller.
@@ -335,7 +335,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> uselessList = e.p("baffle", "vigour", "vocational", "host", "skyscraper");
+        ArrayList<String> uselessList = SharedHelpers.newArrayList("baffle", "vigour", "vocational", "host", "skyscraper");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndCreateRandom(uselessList, "chaos", "proceeding"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(uselessList, new Random());
@@ -343,7 +343,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("stimulate", "evenly", "contrast", "assassinate", "excess");
+        ArrayList<String> list = SharedHelpers.newArrayList("stimulate", "evenly", "contrast", "assassinate", "excess");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "initiate", "fury", "optimistic"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -372,7 +372,7 @@ public class RandomListDemo2 {
             System.out.println("infectious grasshopper signal manipulate commonsense indulge");
         }
 
-        ArrayList<String> originalList = e.p("dynamics", "bazaar", "bacon", "plea", "overlap");
+        ArrayList<String> originalList = SharedHelpers.newArrayList("dynamics", "bazaar", "bacon", "plea", "overlap");
         ListUtils.shuffle(originalList, ListUtils.addThreeAndCreateRandom(originalList, "momentum", "crisis", "novel"));
         PrintStream console = System.out;
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
@@ -397,7 +397,7 @@ public class RandomListDemo2 {
     }
 
     public String printRandomAndCalculate() {
-        ArrayList<String> words = e.p("alleviate", "dismiss", "wink", "unrealistic", "shoulder");
+        ArrayList<String> words = SharedHelpers.newArrayList("alleviate", "dismiss", "wink", "unrealistic", "shoulder");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "notably", "fence", "depression"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(words, new Random());
@@ -414,8 +414,8 @@ public class RandomListDemo2 {
         for (int mimic = 0; mimic < 49; mimic++) {
             // Stub iterations
         }
-        int leftOperand = e.d(175);
-        int rightOperand = e.d(97);
+        int leftOperand = SharedHelpers.randomInt(175);
+        int rightOperand = SharedHelpers.randomInt(97);
         int computed = leftOperand * rightOperand - leftOperand / rightOperand;
         String errorMsg = "Useless calculation: ";
         ListUtils.printLabeledValue(computed, System.out, errorMsg);
@@ -424,8 +424,8 @@ public class RandomListDemo2 {
     }
 
     public Date shuffleAndComputeDate() {
-        ArrayList<String> firstRound = e.p("drawback", "modify", "demonstration", "abstract", "aviation");
-        e.z(firstRound, "reproduce", "prevention", "manuscript", "dynamics");
+        ArrayList<String> firstRound = SharedHelpers.newArrayList("drawback", "modify", "demonstration", "abstract", "aviation");
+        SharedHelpers.addAll(firstRound, "reproduce", "prevention", "manuscript", "dynamics");
         // Only one extra word is added here, after the four appended by the call above, so the
         // pick draws from ten entries.
         ListUtils.shuffle(firstRound, ListUtils.addOneAndCreateRandom("maple", firstRound));
@@ -441,7 +441,7 @@ public class RandomListDemo2 {
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int len = ListUtils.logAndRandomInt(59, "fraction", dateStr, "coordination");
 
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         int result1 = len * factor - len / factor;
         // The returned Date comes from the print helper. The randomized Calendar above only feeds
         // the logged string and the length value.
@@ -455,8 +455,8 @@ public class RandomListDemo2 {
             // Dummy statement
         }
 
-        int firstVar = e.d(141);
-        int secondVar = e.d(81);
+        int firstVar = SharedHelpers.randomInt(141);
+        int secondVar = SharedHelpers.randomInt(81);
         int unusedResult = firstVar * secondVar - firstVar / secondVar;
         String skippedInput = "imprison";
         String logTag = "Useless calculation: ";
@@ -487,7 +487,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndFail() {
-        ArrayList<String> words = e.p("dismiss", "waitress", "entry", "body", "profound");
+        ArrayList<String> words = SharedHelpers.newArrayList("dismiss", "waitress", "entry", "body", "profound");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "drastically", "economics"));
         PrintStream output = System.out;
         String randomItem = (String) ListUtils.pickRandom(words, new Random());
@@ -518,8 +518,8 @@ public class RandomListDemo2 {
                 System.out.println("mobilize tribute availability mourn discriminate");
             }
         }
-        int leftVal = e.d(104);
-        int rightVal = e.d(38);
+        int leftVal = SharedHelpers.randomInt(104);
+        int rightVal = SharedHelpers.randomInt(38);
         int computed = leftVal * rightVal - leftVal / rightVal;
         String errorMsg = "Useless calculation: ";
         // The Calendar comes from the value-printing helper. Its year, month and day are replaced
@@ -548,14 +548,14 @@ public class RandomListDemo2 {
         // The bound of 52 is passed together with the picked item. The int that comes back is the
         // left operand of the calculation below.
         int idx = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 52);
-        int p = e.d(109);
+        int p = SharedHelpers.randomInt(109);
         int result = idx * p - idx / p;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
     public void printDateWithLabel() {
-        int leftVal = e.d(31);
-        int rightVal = e.d(55);
+        int leftVal = SharedHelpers.randomInt(31);
+        int rightVal = SharedHelpers.randomInt(55);
         int result = leftVal * rightVal - leftVal / rightVal;
         Calendar c = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String dummyText = "straightforward";
@@ -569,8 +569,8 @@ public class RandomListDemo2 {
         System.out.println("victim descent");
         for (int cycle = 0; cycle < 47; cycle++) { }
 
-        int seedA = e.d(153);
-        int seedB = e.d(33);
+        int seedA = SharedHelpers.randomInt(153);
+        int seedB = SharedHelpers.randomInt(33);
         int dummyCalc = seedA * seedB - seedA / seedB;
         long computedResult = ListUtils.printLabeledValueAndGetMillis(dummyCalc, System.out, "Useless calculation: ");
 
@@ -589,14 +589,14 @@ public class RandomListDemo2 {
         for (int stub = 0; stub < 52; stub++) { }
         // The second argument holds two words in a single string, so it counts as one list entry.
         ArrayList<String> items = LogHelper.buildListOfFive("dissolve", "petition profitable", "paralyse", "indifferent", "harmonious");
-        e.z(items, "howl", "chestnut", "adjoin", "sensible");
+        SharedHelpers.addAll(items, "howl", "chestnut", "adjoin", "sensible");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "evaporate", "derail", "conform", "wag"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The bound here is 179, which is larger than in the other callers. The product with the
         // next value grows accordingly.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 179);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         int result = randomValue * divisor - randomValue / divisor;
         long timestamp = ListUtils.printLabeledValueAndGetMillis(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class RandomListDemo3 {
     public static void printUselessCalculation(String[] args) {
         int first = LogHelper.printLogAndRandom(74, System.out, "diversion beam constrain chronicle turbulent complexity intelligent",
                 "scaffolding", "shadowy agonize overlook lessen irreversible start urban distract fastener piston");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // The int product wraps silently on overflow, and first / second is integer division that
         // truncates toward zero; if second is 0 the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -43,8 +43,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("adjustable capable habitual symptom appropriation bother wonder solar commentator tension censor strive elegant uneven valve");
         }
-        int first = e.d(119);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("tuition",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -67,7 +67,7 @@ public class RandomListDemo3 {
     public static void printRandomListItem(String[] args) {
         ArrayList list = ListUtils.printAndNewList(System.out, "jealousy appropriation lattice frontier groundless", "blouse", "cropland",
                 "hesitate");
-        e.z(list, "exile", "qualification", "exclamation", "pension");
+        SharedHelpers.addAll(list, "exile", "qualification", "exclamation", "pension");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "exceed", "glory", "certification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -81,9 +81,9 @@ public class RandomListDemo3 {
     public void printRandomItemAndFail() {
         Log.d("respectable", "recipe presentation influence elevate wedge trick cafeteria reproduce chop vegetarian");
         int first = ListUtils.printLineAndRandom(79, System.out, "shell presume cuckoo insignificant persistent helicopter representative blast");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "successively", "charter");
-        e.z(list, "guesstimate", "declaration", "chain", "slap");
+        SharedHelpers.addAll(list, "guesstimate", "declaration", "chain", "slap");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("deprivation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -104,7 +104,7 @@ public class RandomListDemo3 {
      */
     public void printRandomItemTimeCheck() {
         ArrayList list = LogHelper.newStringList("imperial", "diverge costume", "cater", "deformation", "innumerable");
-        e.z(list, "vocabulary", "momentum", "prior", "rigorous");
+        SharedHelpers.addAll(list, "vocabulary", "momentum", "prior", "rigorous");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "latitude", "projector", "deserve"));
         PrintStream out = System.out;
         // The helper prints the item and returns a timestamp, and the checks below compare the
@@ -156,8 +156,8 @@ public class RandomListDemo3 {
      * Prints a throwaway calculation.
      */
     public void printMultipliedCalculation() {
-        int first = e.d(171);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -173,9 +173,9 @@ public class RandomListDemo3 {
         int first = ListUtils.logAndRandom(39, "humanistic",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maintenance");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "pilgrim", "winding");
-        e.z(list, "probe", "thrive", "sentiment", "irony");
+        SharedHelpers.addAll(list, "probe", "thrive", "sentiment", "irony");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "generalization", "snack"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -190,8 +190,8 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFive("assessment",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lest", "arch", "inasmuch");
-        e.z(list, "flame", "awful", "hardship", "momentary");
-        e.z(list, "rebuke", "excess", "pause", "narrow");
+        SharedHelpers.addAll(list, "flame", "awful", "hardship", "momentary");
+        SharedHelpers.addAll(list, "rebuke", "excess", "pause", "narrow");
         // The helper adds "limp" to the list before returning the Random, so the shuffle covers
         // that word as well.
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("limp", list));
@@ -224,8 +224,8 @@ public class RandomListDemo3 {
      * Prints a throwaway calculation and a random item from a shuffled list.
      */
     public void printRandomCalculationItem() {
-        int first = e.d(112);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "duke", "inherit");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("overseas", list));
         PrintStream out = System.out;
@@ -259,9 +259,9 @@ public class RandomListDemo3 {
      * Prints a random list item, compares the clock, logs a random date and returns a fixed word.
      */
     public String printTimedRandomList() {
-        // The five words passed to e.p are the starting contents of the list that is shuffled
+        // The five words passed to SharedHelpers.newArrayList are the starting contents of the list that is shuffled
         // next.
-        ArrayList list = e.p("preside", "discern", "prototype", "decline", "convincing");
+        ArrayList list = SharedHelpers.newArrayList("preside", "discern", "prototype", "decline", "convincing");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "spacious", "hurl", "melody"));
         PrintStream out = System.out;
         // The timestamp returned by the helper is taken after the item is printed, so it is the
@@ -317,8 +317,8 @@ public class RandomListDemo3 {
      */
     public void printSortedCalculation() {
         for (int i = 0; i < 17; i++) {}
-        int first = e.d(117);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(122);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "subordinate", "watchful");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "datum", "humanistic"));
         PrintStream out = System.out;
@@ -330,7 +330,7 @@ public class RandomListDemo3 {
      * Prints a random list item, compares the clock and logs a random date.
      */
     public void printRandomTimeMessages() {
-        ArrayList list = e.p("producer", "stern", "fake", "convey", "notably");
+        ArrayList list = SharedHelpers.newArrayList("producer", "stern", "fake", "convey", "notably");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "skyscraper", "appropriate", "administration"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -375,9 +375,9 @@ public class RandomListDemo3 {
         int first = ListUtils.logAndRandom(146, "oxide",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "turbulent");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "dove", "idleness");
-        e.z(list, "hop", "handgun", "dissipate", "conformity");
+        SharedHelpers.addAll(list, "hop", "handgun", "dissipate", "conformity");
         // The helper adds four words to the list and then returns the Random that drives the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "trim", "formal", "recognition", "simultaneous"));
@@ -392,8 +392,8 @@ public class RandomListDemo3 {
      * Prints a throwaway calculation, compares the clock with itself and prints a fixed line.
      */
     public void printTimeStatus() {
-        int first = e.d(197);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -411,13 +411,13 @@ public class RandomListDemo3 {
      * Prints a random item from a shuffled list and a throwaway calculation.
      */
     public void printRandomIntCalc() {
-        ArrayList list = e.p("extinction", "glossary", "overwhelming", "comprehend", "obstinate");
+        ArrayList list = SharedHelpers.newArrayList("extinction", "glossary", "overwhelming", "comprehend", "obstinate");
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "misled", "bushel", "answer", "humanistic"));
         PrintStream out = System.out;
         // The helper prints the chosen item and returns a random int, whose bound argument is 19,
         // to feed the calculation below.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 19);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         System.out.println("admiration");
@@ -454,11 +454,11 @@ public class RandomListDemo3 {
      * Prints a random item from a shuffled list and a throwaway calculation.
      */
     public void printDateAndList() {
-        ArrayList list = e.p("formidable", "monarch", "encourage", "overhang", "rip");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "monarch", "encourage", "overhang", "rip");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "scheme", "mint", "regulate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 78);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -466,8 +466,8 @@ public class RandomListDemo3 {
      * Prints a throwaway calculation, compares the clock and returns a date obtained after printing a line.
      */
     public Date pickRandomDate() {
-        int first = e.d(162);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(50);
         // The helper prints the calculation, logs the message and returns a time. The comparisons
         // that follow read the clock again against it.
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "forsake",
@@ -492,11 +492,11 @@ public class RandomListDemo3 {
         int first = ListUtils.logAndRandom(137, "implore",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shrink");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndNewList(System.out, "wishful migrate earthenware fury producer rustle distort gangster video",
                 "filter", "feminine", "annually");
-        e.z(list, "equilibrium", "battle", "refrain", "vulnerable");
+        SharedHelpers.addAll(list, "equilibrium", "battle", "refrain", "vulnerable");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "deficiency", "cape", "mustard"));
         PrintStream out = System.out;
         // The comparison branches below use this time, which is taken after the item has been
@@ -516,7 +516,7 @@ public class RandomListDemo3 {
      * Prints a random item from a shuffled list and returns a date obtained afterwards.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("ritual", "shame", "pose", "slide", "pacific");
+        ArrayList list = SharedHelpers.newArrayList("ritual", "shame", "pose", "slide", "pacific");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "vehicle", "executive", "illuminate"));
         PrintStream out = System.out;
         // The returned Date is taken after the random item is printed.
@@ -532,7 +532,7 @@ public class RandomListDemo3 {
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "competitor");
         int first = ListUtils.printLineAndRandom(67, System.out, "target shareholder interact commence cancel petition steal virus");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "bid", "bait");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("introduce", list));
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -112,10 +112,10 @@ public class RandomListDemo4 {
         ArrayList<String> commendList = ListUtils.listOfFive("sociology",
                 ListUtils.setFieldAndFormat(troopField, 5, ListUtils.setFieldAndRandom(troopField, 2, ListUtils.randomizeField(29, 1970, troopField, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(troopField.getTime()), "tuition", "destructive", "perfection");
-        e.z(commendList, "fuss", "courteous", "serpent", "proposition");
+        SharedHelpers.addAll(commendList, "fuss", "courteous", "serpent", "proposition");
         ListUtils.shuffle(commendList, ListUtils.addOneAndRandom("garage", commendList));
         int commendField = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commendList, new Random()), System.out, 130);
-        int latentField = e.d(74);
+        int latentField = SharedHelpers.randomInt(74);
         // int multiplication wraps around silently if the product exceeds Integer.MAX_VALUE.
         int politicsField = commendField * latentField;
         // Integer division truncates toward zero. A zero divisor throws ArithmeticException before
@@ -147,7 +147,7 @@ public class RandomListDemo4 {
             System.out.println("landmark currency aviation perimeter incompetent cooperative mount typical prophet");
         }
         int sourceField = ListUtils.printAndRandomInt(51, System.out, "inland vault analytical detail");
-        int labField = e.d(31);
+        int labField = SharedHelpers.randomInt(31);
         int leadField = sourceField * labField;
         // A zero divisor from this call would throw ArithmeticException here.
         int transmissionField = sourceField / labField;
@@ -178,8 +178,8 @@ public class RandomListDemo4 {
      * returned Date.
      */
     public Date calculateAndGetDate() {
-        int beachField = e.d(194);
-        int burstField = e.d(50);
+        int beachField = SharedHelpers.randomInt(194);
+        int burstField = SharedHelpers.randomInt(50);
         int narrowerField = beachField * burstField;
         // Truncating division. With 7 and 2 the quotient is 3, so 14 - 3 = 11 is printed.
         int weakerField = beachField / burstField;
@@ -200,7 +200,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("faculty");
         }
-        ArrayList<String> storeList = e.p("miracle", "profound", "pasture", "deputy", "peril");
+        ArrayList<String> storeList = SharedHelpers.newArrayList("miracle", "profound", "pasture", "deputy", "peril");
         ListUtils.shuffle(storeList, ListUtils.addThreeAndRandom(storeList, "complexity", "snack", "elbow"));
         Calendar confidentField = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storeList, new Random()), System.out);
         LogHelper.printThree("stockbroker",
@@ -212,7 +212,7 @@ public class RandomListDemo4 {
      * Returns the Date produced by printItemAndGetDate after the random item is printed.
      */
     public Date selectRandomItemDate() {
-        ArrayList<String> definiteList = e.p("corrupt", "bait", "vocation", "gravel", "flake");
+        ArrayList<String> definiteList = SharedHelpers.newArrayList("corrupt", "bait", "vocation", "gravel", "flake");
         ListUtils.shuffle(definiteList, ListUtils.addOneAndRandom("stubborn", definiteList));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(definiteList, new Random()), System.out);
     }
@@ -224,7 +224,7 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndFormat(surfaceField, 5, ListUtils.setFieldAndRandom(surfaceField, 2, ListUtils.randomizeField(18, 1970, surfaceField, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(surfaceField.getTime()), "trim", "category", "overstate dry hook mitten reckless basin terminology")
                 .nextInt(136);
-        int exchangerField = e.d(152);
+        int exchangerField = SharedHelpers.randomInt(152);
         int populationField = charterField * exchangerField;
         int mineralField = charterField / exchangerField;
         ArrayList<String> storeList = ListUtils.printCalculationAndListOf(populationField - mineralField, System.out, "Useless calculation: ", "fringe", "ethnic");
@@ -251,8 +251,8 @@ public class RandomListDemo4 {
      * Always returns the same label. The calculation is printed only as a side effect.
      */
     public String calculateAndGetLabel() {
-        int politicsField = e.d(90);
-        int controllerField = e.d(25);
+        int politicsField = SharedHelpers.randomInt(90);
+        int controllerField = SharedHelpers.randomInt(25);
         int quantityField = politicsField * controllerField;
         int planningField = politicsField / controllerField;
         ListUtils.printUselessCalculation(quantityField - planningField, System.out, "Useless calculation: ");
@@ -265,11 +265,11 @@ public class RandomListDemo4 {
         ArrayList<String> poseList = ListUtils.listOfFive("web",
                 ListUtils.setFieldAndFormat(boilerField, 5, ListUtils.setFieldAndRandom(boilerField, 2, ListUtils.randomizeField(16, 1970, boilerField, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(boilerField.getTime()), "constraint", "oar", "comprehensive");
-        e.z(poseList, "confer", "compromise", "lubricate", "standardize");
+        SharedHelpers.addAll(poseList, "confer", "compromise", "lubricate", "standardize");
         ListUtils.shuffle(poseList, ListUtils.addTwoAndRandom(poseList, "rate", "streamline"));
         LogHelper.printItemAndStrings(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(poseList, new Random()), System.out, "filter", "spite notably count blacksmith");
         int degreeField = ListUtils.printAndRandomInt(62, System.out, "cancel kinetic simultaneous blast acknowledge");
-        int behaviourField = e.d(41);
+        int behaviourField = SharedHelpers.randomInt(41);
         int potentialField = degreeField * behaviourField;
         int ratioField = degreeField / behaviourField;
         long aroundField = ListUtils.printCalculationAndGetTime(potentialField - ratioField, System.out, "Useless calculation: ");
@@ -291,12 +291,12 @@ public class RandomListDemo4 {
      * more entries before the shuffle.
      */
     public void printListAndDate() {
-        int departureField = e.d(180);
-        int politicsField = e.d(150);
+        int departureField = SharedHelpers.randomInt(180);
+        int politicsField = SharedHelpers.randomInt(150);
         int adjacentField = departureField * politicsField;
         int lenientField = departureField / politicsField;
         ArrayList<String> commendList = ListUtils.printCalculationAndListOf(adjacentField - lenientField, System.out, "Useless calculation: ", "justice", "framework");
-        e.z(commendList, "sensible", "intertwine", "generalize", "shrink");
+        SharedHelpers.addAll(commendList, "sensible", "intertwine", "generalize", "shrink");
         ListUtils.shuffle(commendList, ListUtils.addTwoAndRandom(commendList, "amend", "audience"));
         Calendar falseField = LogHelper.printItemAndStringsAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commendList, new Random()), System.out, "peculiar", "respective massive diminish govern orientation complication sniff rape diminish");
         LogHelper.printThree("occupation",
@@ -310,7 +310,7 @@ public class RandomListDemo4 {
         for (int k = 0; k < 23; k++) {
         }
         ArrayList<String> initiativeList = LogHelper.createList("aptly", "verse perfect shower lessen", "hop", "readjust", "stubborn");
-        e.z(initiativeList, "drastic", "intervene", "strait", "prolonged");
+        SharedHelpers.addAll(initiativeList, "drastic", "intervene", "strait", "prolonged");
         ListUtils.shuffle(initiativeList, ListUtils.addOneAndRandom("analogy", initiativeList));
         // The time returned after printing the item is the reference value for the comparison that
         // follows.
@@ -326,7 +326,7 @@ public class RandomListDemo4 {
         int terminologyField = ListUtils.printStringsAndRandomInt(13, "hatch",
                 ListUtils.setFieldAndFormat(boilerField, 5, ListUtils.setFieldAndRandom(boilerField, 2, ListUtils.randomizeField(36, 1970, boilerField, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(boilerField.getTime()), "ambiguous");
-        int endorsementField = e.d(78);
+        int endorsementField = SharedHelpers.randomInt(78);
         int leadField = terminologyField * endorsementField;
         int broadcastField = terminologyField / endorsementField;
         ListUtils.printUselessCalculation(leadField - broadcastField, System.out, "Useless calculation: ");
@@ -339,8 +339,8 @@ public class RandomListDemo4 {
     public void throwFailure() {
         for (int k = 0; k < 54; k++) {
         }
-        ArrayList<String> typeList = e.p("prescribe", "profitable", "positively", "criteria", "occur");
-        e.z(typeList, "regulation", "prospect", "winding", "alien");
+        ArrayList<String> typeList = SharedHelpers.newArrayList("prescribe", "profitable", "positively", "criteria", "occur");
+        SharedHelpers.addAll(typeList, "regulation", "prospect", "winding", "alien");
         ListUtils.shuffle(typeList, ListUtils.addOneAndRandom("smuggle", typeList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(typeList, new Random()), System.out);
         String residentsField = "Failed";
@@ -357,7 +357,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomNameAndCalc() {
-        ArrayList<String> taxList = e.p("Jesus", "energetic", "marshal", "rigid", "virgin");
+        ArrayList<String> taxList = SharedHelpers.newArrayList("Jesus", "energetic", "marshal", "rigid", "virgin");
         ListUtils.shuffle(taxList, new Random());
         Calendar recallField = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(taxList, new Random()), System.out);
         LogHelper.printThree("humorous",
@@ -366,8 +366,8 @@ public class RandomListDemo4 {
         System.out.println("cognitive standardize turbulence threshold");
         for (int k = 0; k < 13; k++) {
         }
-        int dockerField = e.d(22);
-        int lenientField = e.d(195);
+        int dockerField = SharedHelpers.randomInt(22);
+        int lenientField = SharedHelpers.randomInt(195);
         int carbohydrateField = dockerField * lenientField;
         int basicField = dockerField / lenientField;
         ListUtils.printUselessCalculation(carbohydrateField - basicField, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndFormat(terminologyField, 5, ListUtils.setFieldAndRandom(terminologyField, 2, ListUtils.randomizeField(34, 1970, terminologyField, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(terminologyField.getTime()), "scaffolding");
         ArrayList<String> faultField = ListUtils.printAndListOf(System.out, "incidence initial solar equivalent filth occur incentive coordinate defy predecessor", "amplitude", "virtual", "hide");
-        e.z(faultField, "jack", "recall", "monopolize", "hardship");
+        SharedHelpers.addAll(faultField, "jack", "recall", "monopolize", "hardship");
         ListUtils.shuffle(faultField, ListUtils.addTwoAndRandom(faultField, "marshal", "echo"));
         long libraryField = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(faultField, new Random()), System.out);
         // Both early returns skip the final message, which prints only when the clock has
@@ -451,8 +451,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculation() {
-        int populationField = e.d(175);
-        int accountField = e.d(21);
+        int populationField = SharedHelpers.randomInt(175);
+        int accountField = SharedHelpers.randomInt(21);
         int outputField = populationField * accountField;
         int credibilityField = populationField / accountField;
         ListUtils.printUselessCalculation(outputField - credibilityField, System.out, "Useless calculation: ");
@@ -462,16 +462,16 @@ public class RandomListDemo4 {
         System.out.println("humanity bleach consensus majority magistrate crisp overload");
         for (int k = 0; k < 87; k++) {
         }
-        int carrierField = e.d(111);
-        int ductField = e.d(41);
+        int carrierField = SharedHelpers.randomInt(111);
+        int ductField = SharedHelpers.randomInt(41);
         int physicalField = carrierField * ductField;
         int calligraphyField = carrierField / ductField;
         ListUtils.printUselessCalculation(physicalField - calligraphyField, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintList() {
-        int surveyingField = e.d(89);
-        int halvedField = e.d(130);
+        int surveyingField = SharedHelpers.randomInt(89);
+        int halvedField = SharedHelpers.randomInt(130);
         int breezeField = surveyingField * halvedField;
         int freshField = surveyingField / halvedField;
         ListUtils.printUselessCalculation(breezeField - freshField, System.out, "Useless calculation: ");
@@ -503,8 +503,8 @@ public class RandomListDemo4 {
      * divisor would throw ArithmeticException instead of the wrapped "Failed" exception.
      */
     public void throwAfterListCheck() {
-        int biologyField = e.d(196);
-        int pensionField = e.d(124);
+        int biologyField = SharedHelpers.randomInt(196);
+        int pensionField = SharedHelpers.randomInt(124);
         // Evaluated as (a * b) - (a / b) by Java operator precedence. With 6 and 4 that is 24 - 1
         // = 23.
         ArrayList<String> moodField = ListUtils.printCalculationAndListOf(biologyField * pensionField - biologyField / pensionField, System.out, "Useless calculation: ", "Buddhism", "monopolize");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -94,7 +94,7 @@ public class RandomNoiseDemo {
      * is printed.
      */
     public String pickRandomWord() {
-        ArrayList list = e.p("accuse", "deficient", "sponsor", "oxide", "wield");
+        ArrayList list = SharedHelpers.newArrayList("accuse", "deficient", "sponsor", "oxide", "wield");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -117,7 +117,7 @@ public class RandomNoiseDemo {
         SimpleDateFormat formatter = ListUtils.formatter(termStarting, 5, ListUtils.adjustDate(termStarting, 2, calendar, 28, 1), str);
         LogHelper.logTagged("peer", formatter.format(termStarting.getTime()), "exertion");
         int printIntValue = ListUtils.printIntValue(102, System.out, "selection curly flush bearing conquer portray jeopardize amateur piston");
-        int intValue = e.d(176);
+        int intValue = SharedHelpers.randomInt(176);
         // The expression has the form a*b - a/b, where "/" is integer division truncating toward
         // zero; with a = 7 and b = 2 it gives 14 - 3 = 11. A b of 0 throws ArithmeticException,
         // and a large product can overflow int silently before the value is widened to long.
@@ -165,7 +165,7 @@ public class RandomNoiseDemo {
             System.out.println("upgrade merit tension identical outdated jug possibility collide");
         }
         int intFor = ListUtils.intFor(189, "paragraph", "log magnify footpath permeate adventurer jeopardize detail likeness nominate");
-        int intValue = e.d(11);
+        int intValue = SharedHelpers.randomInt(11);
         // The same a*b - a/b shape applies; for example 10*3 - 10/3 = 30 - 3 = 27.
         ListUtils.printCalculation(intFor * intValue - (intFor / intValue), System.out, "Useless calculation: ");
     }
@@ -180,9 +180,9 @@ public class RandomNoiseDemo {
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         ArrayList listWithDate = ListUtils.listWithDate("politics", formatter.format(calendar.getTime()), "dispatch", "sharply", "classic startle tropical assert precede ferrous consistent");
-        // e.z appends further items before the shuffle, so both the seed passed to seededRandom
+        // SharedHelpers.addAll appends further items before the shuffle, so both the seed passed to seededRandom
         // and the pool picked from include them.
-        e.z(listWithDate, "video", "destine", "species", "ineffective");
+        SharedHelpers.addAll(listWithDate, "video", "destine", "species", "ineffective");
         // seededRandom receives the list after it has been filled, so appending more items before
         // this line changes the Random handed to the shuffle.
         ListUtils.shuffle(listWithDate, ListUtils.seededRandom("ventilate", listWithDate));
@@ -204,8 +204,8 @@ public class RandomNoiseDemo {
      * Random, so the earlier values do not decide it.
      */
     public void printCalculationAndList() {
-        int intValue = e.d(41);
-        int intValue2 = e.d(138);
+        int intValue = SharedHelpers.randomInt(41);
+        int intValue2 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
         System.out.println("linear discriminate enrich overload suicide deviate minimal");
         for (int i = 0; i < 36; i++) {}
@@ -232,8 +232,8 @@ public class RandomNoiseDemo {
      * The returned string is fixed; nothing computed here affects it.
      */
     public String calculateAndPickRandom() {
-        int intValue = e.d(74);
-        int intValue2 = e.d(122);
+        int intValue = SharedHelpers.randomInt(74);
+        int intValue2 = SharedHelpers.randomInt(122);
         long printCalculationTime = ListUtils.printCalculationTime(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("hose catalyst abbreviation representative expectation capable bewilder standardize memorable mesh finite suffice impair");
@@ -265,8 +265,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("bamboo");
         }
-        ArrayList listOf = e.p("undocumented", "tasteless", "commodity", "compression", "segregation");
-        e.z(listOf, "ferry", "feasible", "excess", "recyclable");
+        ArrayList listOf = SharedHelpers.newArrayList("undocumented", "tasteless", "commodity", "compression", "segregation");
+        SharedHelpers.addAll(listOf, "ferry", "feasible", "excess", "recyclable");
         ListUtils.shuffle(listOf, ListUtils.seededRandom("extract", listOf));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -275,22 +275,22 @@ public class RandomNoiseDemo {
         // calculation below.
         int i = 141;
         int i2 = ListUtils.printAndIndex(sb, str, out, i);
-        int intValue = e.d(91);
-        // If e.d(91) returns 0 the division throws before the loop and return run.
+        int intValue = SharedHelpers.randomInt(91);
+        // If SharedHelpers.randomInt(91) returns 0 the division throws before the loop and return run.
         ListUtils.printCalculation(i2 * intValue - i2 / intValue, System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 57; i3++) {}
         return LogHelper.printAndDate(System.out, "indicative brand responsibility suspect engage proximately dweller apt");
     }
 
     public void printAndCompare() {
-        ArrayList listOf = e.p("proton", "resultant", "oxidize", "hurl", "generalize");
+        ArrayList listOf = SharedHelpers.newArrayList("proton", "resultant", "oxidize", "hurl", "generalize");
         ListUtils.shuffle(listOf, ListUtils.randomWith(listOf, "allegedly", "vowel"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(listOf, new Random());
         int i = 161;
         int i2 = ListUtils.printAndIndex(sb, str, out, i);
-        int intValue = e.d(170);
+        int intValue = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(i2 * intValue - i2 / intValue, System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 90; i3++) {}
         long printAndTime = System.currentTimeMillis();
@@ -333,8 +333,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("irritate introduce shot wrench stew generate hasten counterpart composition rhythm flank dignity finance");
         }
-        int intValue = e.d(46);
-        int intValue2 = e.d(68);
+        int intValue = SharedHelpers.randomInt(46);
+        int intValue2 = SharedHelpers.randomInt(68);
         // This is the last output written before the unconditional throw.
         ListUtils.printCalculation((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ");
         try {
@@ -345,15 +345,15 @@ public class RandomNoiseDemo {
     }
 
     /**
-     * Two e.z calls grow the list before seeding, so reordering them changes the seed input but
+     * Two SharedHelpers.addAll calls grow the list before seeding, so reordering them changes the seed input but
      * not which items the pool holds.
      */
     public java.util.Date buildDateFromList() {
         int intFor = ListUtils.intFor(58, "hover", "echo gown");
-        int intValue = e.d(119);
+        int intValue = SharedHelpers.randomInt(119);
         ArrayList printCalcList = ListUtils.printCalcList(intFor * intValue - intFor / intValue, System.out, "Useless calculation: ", "clasp", "exceptional");
-        e.z(printCalcList, "recall", "urge", "enthusiastic", "warrant");
-        e.z(printCalcList, "frustrate", "warning", "retailer", "gallery");
+        SharedHelpers.addAll(printCalcList, "recall", "urge", "enthusiastic", "warrant");
+        SharedHelpers.addAll(printCalcList, "frustrate", "warning", "retailer", "gallery");
         ListUtils.shuffle(printCalcList, ListUtils.seededRandom("fell", printCalcList));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -392,8 +392,8 @@ public class RandomNoiseDemo {
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         ArrayList listOfFive = ListUtils.listOfFive("rap", formatter.format(calendar.getTime()), "context", "mystery", "gamble");
-        e.z(listOfFive, "validity", "propagate", "lawsuit", "portion");
-        e.z(listOfFive, "yolk", "instructor", "ware", "incentive");
+        SharedHelpers.addAll(listOfFive, "validity", "propagate", "lawsuit", "portion");
+        SharedHelpers.addAll(listOfFive, "yolk", "instructor", "ware", "incentive");
         ListUtils.shuffle(listOfFive, ListUtils.seededRandom("glider", listOfFive));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -420,7 +420,7 @@ public class RandomNoiseDemo {
         String str = "yyyy-MM-dd";
         SimpleDateFormat formatter = ListUtils.formatter(calendar, 5, ListUtils.adjustDate(calendar, 2, setDate, 28, 1), str);
         ArrayList listOfFive = ListUtils.listOfFive("optimism", formatter.format(calendar.getTime()), "perspective", "pose", "apologize");
-        e.z(listOfFive, "athletics", "ample", "capable", "allergic");
+        SharedHelpers.addAll(listOfFive, "athletics", "ample", "capable", "allergic");
         ListUtils.shuffle(listOfFive, ListUtils.randomWithThree(listOfFive, "symphony", "mechanics", "viscous"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -449,7 +449,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("promotion smuggle decisive respective fierce commodity");
         }
-        ArrayList listOf = e.p("apathy", "payroll", "destination", "particular", "bore");
+        ArrayList listOf = SharedHelpers.newArrayList("apathy", "payroll", "destination", "particular", "bore");
         ListUtils.shuffle(listOf, ListUtils.seededRandom("basement", listOf));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -457,7 +457,7 @@ public class RandomNoiseDemo {
         int i2 = 91;
         // 91 is the int passed to printAndIndex, and the value it returns is used in place of i2.
         int i3 = ListUtils.printAndIndex(sb, str, out, i2);
-        int intValue = e.d(74);
+        int intValue = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(i3 * intValue - i3 / intValue, System.out, "Useless calculation: ");
     }
 
@@ -466,7 +466,7 @@ public class RandomNoiseDemo {
      * calculation.
      */
     public java.util.Date logAndReturnDate() {
-        ArrayList listOf = e.p("punch", "allegedly", "distribution", "submerge", "conquer");
+        ArrayList listOf = SharedHelpers.newArrayList("punch", "allegedly", "distribution", "submerge", "conquer");
         // The Random here comes from LogHelper.randomFor, not ListUtils, and takes four extra
         // strings.
         ListUtils.shuffle(listOf, LogHelper.randomFor(listOf, "discern", "fission", "slack", "bacteria"));
@@ -474,7 +474,7 @@ public class RandomNoiseDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         a_2.A(sb, (String) ListUtils.pickRandom(listOf, new Random()), out);
         int printAndInt = LogHelper.printAndInt(185, System.out, "upgrade inflation pierce insufficient crooked shady shove", "rival", "strange divine witty sting proverb absorption residual spite");
-        int intValue = e.d(42);
+        int intValue = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(printAndInt * intValue - printAndInt / intValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         return new Date();
@@ -501,7 +501,7 @@ public class RandomNoiseDemo {
         // The formatted date is passed into intWithStrings, so the date steps above must run
         // first.
         int intWithStrings = ListUtils.intWithStrings(27, "arrogant", formatter.format(termStarting.getTime()), "trace");
-        int intValue = e.d(82);
+        int intValue = SharedHelpers.randomInt(82);
         ListUtils.printCalculationList(intWithStrings * intValue - intWithStrings / intValue, System.out, "Useless calculation: ", "massacre", "mortality sexism beforehand layman assumption merge property");
         for (int i = 0; i < 63; i++) {}
     }
@@ -544,8 +544,8 @@ public class RandomNoiseDemo {
             System.out.println("intervention");
         }
         for (int i = 0; i < 40; i++) {}
-        int intValue = e.d(39);
-        int intValue2 = e.d(77);
+        int intValue = SharedHelpers.randomInt(39);
+        int intValue2 = SharedHelpers.randomInt(77);
         return ListUtils.printDate((intValue * intValue2) - (intValue / intValue2), System.out, "Useless calculation: ");
     }
 
@@ -563,8 +563,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("virtual hum");
         }
-        ArrayList listOf = e.p("constitute", "negligible", "specification", "interracial", "rewarding");
-        e.z(listOf, "erect", "offense", "refine", "sheer");
+        ArrayList listOf = SharedHelpers.newArrayList("constitute", "negligible", "specification", "interracial", "rewarding");
+        SharedHelpers.addAll(listOf, "erect", "offense", "refine", "sheer");
         ListUtils.shuffle(listOf, ListUtils.seededRandom("assemble", listOf));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -578,8 +578,8 @@ public class RandomNoiseDemo {
     public void printRandomList() {
         System.out.println("complication coin shade shadowy inflation oyster");
         for (int i = 0; i < 67; i++) {}
-        int intValue = e.d(151);
-        int intValue2 = e.d(106);
+        int intValue = SharedHelpers.randomInt(151);
+        int intValue2 = SharedHelpers.randomInt(106);
         long printCalculationTime = ListUtils.printCalculationTime(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalculationTime) {
             System.out.println("tap bruise severity fuss bug institution prevention plot homogeneous ware substantial");
@@ -588,7 +588,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("slash collide velocity offensive govern server enlighten turtle succession legend nun distort");
         }
-        ArrayList listOf = e.p("beforehand", "terminology", "invasive", "harsh", "inevitable");
+        ArrayList listOf = SharedHelpers.newArrayList("beforehand", "terminology", "invasive", "harsh", "inevitable");
         ListUtils.shuffle(listOf, ListUtils.randomWithThree(listOf, "alternative", "prose", "bug"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -602,11 +602,11 @@ public class RandomNoiseDemo {
     public void printDelayedList() {
         ArrayList printCalcList;
         for (int i = 0; i < 42; i++) {}
-        int intValue = e.d(34);
-        int intValue2 = e.d(172);
+        int intValue = SharedHelpers.randomInt(34);
+        int intValue2 = SharedHelpers.randomInt(172);
         int j = intValue * intValue2 - intValue / intValue2;
         printCalcList = ListUtils.printCalcList(j, System.out, "Useless calculation: ", "distortion", "reactor");
-        e.z(printCalcList, "reproduction", "composer", "execution", "diagnose");
+        SharedHelpers.addAll(printCalcList, "reproduction", "composer", "execution", "diagnose");
         ListUtils.shuffle(printCalcList, ListUtils.randomWithThree(printCalcList, "oath", "capacity", "rectangle"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -644,8 +644,8 @@ public class RandomNoiseDemo {
             System.out.println("generate abstract disturbance board");
         }
         for (int i = 0; i < 19; i++) {}
-        int intValue = e.d(41);
-        int intValue2 = e.d(25);
+        int intValue = SharedHelpers.randomInt(41);
+        int intValue2 = SharedHelpers.randomInt(25);
         Calendar printAndCalendar = LogHelper.printAndCalendar(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ");
         Calendar calendar = ListUtils.setYearDate(32, 1970, printAndCalendar, 1, 12);
         String str = "yyyy-MM-dd";
@@ -666,7 +666,7 @@ public class RandomNoiseDemo {
             System.out.println("pledge blouse slavery fill initiative latent slave radical overwhelm bridle cropland glamorous commission numerous");
         }
         int intFor = ListUtils.intFor(101, "insurer", "interracial");
-        int intValue = e.d(97);
+        int intValue = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(intFor * intValue - intFor / intValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         System.out.println("reveal clinic");

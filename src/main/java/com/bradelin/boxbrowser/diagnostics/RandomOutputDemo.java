@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -90,7 +90,7 @@ public class RandomOutputDemo {
         // This method builds its date string the same way as printRandomItemAndDate, with 19 in
         // place of 42 as the first argument.
         int x = ListUtils.reportAndRandomInt(99, "embody", dateStr, "outlive");
-        int y = e.d(28);
+        int y = SharedHelpers.randomInt(28);
         // This is int arithmetic. x / y truncates toward zero, and the product wraps on overflow
         // without an error. For example, with x = 7 and y = 3 the result is 21 - 2 = 19. If y is
         // 0, the division throws ArithmeticException.
@@ -114,7 +114,7 @@ public class RandomOutputDemo {
             }
         }
 
-        ArrayList<String> list = e.p("thorough", "preindustrial", "response", "literary", "roam");
+        ArrayList<String> list = SharedHelpers.newArrayList("thorough", "preindustrial", "response", "literary", "roam");
         // The Random handed to shuffle is produced by a call that also receives the list. Any
         // change that call makes to the list comes before the shuffle, because arguments are
         // evaluated first.
@@ -143,8 +143,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("perish ideology earnings installment spacious citation disappearance proper ingenuity questionable appreciative outdated stall subtle ultraviolet");
         }
-        int x = e.d(158);
-        int y = e.d(63);
+        int x = SharedHelpers.randomInt(158);
+        int y = SharedHelpers.randomInt(63);
 
         // For example, with x = 10 and y = 4 the result is 40 - 2 = 38. A y of 0 would throw
         // ArithmeticException.
@@ -167,7 +167,7 @@ public class RandomOutputDemo {
         // checkIndex is only used in the calculation below. It never indexes a list.
         int checkIndex = ListUtils.reportAndRandomInt(98, "mismanagement",
                 dateStr, "yoke");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // This uses the same truncating int formula as the other methods. Its result can be
         // negative if either operand is negative or if the product overflows.
         int result = (checkIndex * divisor) - (checkIndex / divisor);
@@ -176,8 +176,8 @@ public class RandomOutputDemo {
     }
 
     public static void printCalculationOnly(String[] args) {
-        int numberOfItems = e.d(54);
-        int divisor = e.d(34);
+        int numberOfItems = SharedHelpers.randomInt(54);
+        int divisor = SharedHelpers.randomInt(34);
         int updatedValue;
 
         // For example, numberOfItems = 9 and divisor = 2 gives 18 - 4 = 14.
@@ -190,7 +190,7 @@ public class RandomOutputDemo {
 
 
     public void printShuffledItemAndCalculation() {
-        ArrayList<String> list = e.p("abide", "consequence", "interracial", "pilgrim", "offensive");
+        ArrayList<String> list = SharedHelpers.newArrayList("abide", "consequence", "interracial", "pilgrim", "offensive");
         // Shuffle list
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("verse", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -198,7 +198,7 @@ public class RandomOutputDemo {
         // The returned int comes from the same call that prints the item, so the item line is
         // printed before the calculation line.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 72);
-        int y = e.d(83);
+        int y = SharedHelpers.randomInt(83);
         result = (result * y) - (result / y);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
@@ -228,8 +228,8 @@ public class RandomOutputDemo {
 
         ArrayList<String> list = ListUtils.reportDateAndList("decree", dateStr, "jug", "comprehensive", "deviate retailer console hack board");
         // These two calls run in this order, and the list they receive is the one shuffled below.
-        e.z(list, "stiffness", "tuna", "hospitality", "degrade");
-        e.z(list, "formulate", "axis", "instructor", "malicious");
+        SharedHelpers.addAll(list, "stiffness", "tuna", "hospitality", "degrade");
+        SharedHelpers.addAll(list, "formulate", "axis", "instructor", "malicious");
 
         // Shuffle list
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("makeup", list));
@@ -245,7 +245,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 58; i++) {
         }
 
-        ArrayList<String> list = e.p("countermeasure", "constitute", "brightness", "fierce", "suicide");
+        ArrayList<String> list = SharedHelpers.newArrayList("countermeasure", "constitute", "brightness", "fierce", "suicide");
 
         // Shuffle list
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("miracle", list));
@@ -267,8 +267,8 @@ public class RandomOutputDemo {
     public void printCalculationQuiet() {
         // Both operands are computed before the formula, so y must not be 0 or the division
         // throws.
-        int x = e.d(105);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(48);
         x = (x * y) - (x / y);
         ListUtils.printLabeled(x, System.out, "Useless calculation: ");
     }
@@ -288,7 +288,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "luncheon", "administration", "evenly", "consultation"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 56);
-        int y = e.d(89);
+        int y = SharedHelpers.randomInt(89);
         x = (x * y) - (x / y);
         ListUtils.printLabeled(x, System.out, "Useless calculation: ");
         // This always returns "dwell".
@@ -325,7 +325,7 @@ public class RandomOutputDemo {
      * This method never returns normally. It always ends by throwing a RuntimeException.
      */
     public void printRandomAndThrow() {
-        ArrayList<String> list = e.p("sympathetic", "adjustable", "representative", "halve", "eject");
+        ArrayList<String> list = SharedHelpers.newArrayList("sympathetic", "adjustable", "representative", "halve", "eject");
 
         // Shuffle list
         ListUtils.shuffle(list, new Random());
@@ -333,7 +333,7 @@ public class RandomOutputDemo {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 42);
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         x = (x * y) - (x / y);
         long targetTime;
         // The reference time comes from the call that prints the calculation, so the comparison
@@ -363,8 +363,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationAndCompareDate() {
-        int x = e.d(92);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(92);
+        int y = SharedHelpers.randomInt(101);
         x = (x * y) - (x / y);
         // The Calendar used for the date comes from the call that prints the calculation, so the
         // calculation is printed before the date is built.
@@ -398,7 +398,7 @@ public class RandomOutputDemo {
         ArrayList<String> list = ListUtils.reportDateAndList("jeopardize",
                 dateStr,
                 "representative", "intervene", "severe defy campaign assume ashore tuberculosis");
-        e.z(list, "elimination", "cognitive", "gender", "cable");
+        SharedHelpers.addAll(list, "elimination", "cognitive", "gender", "cable");
 
         // Shuffle list
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shell", list));
@@ -411,8 +411,8 @@ public class RandomOutputDemo {
     }
 
     public void printTimeCheckAndReturnList() {
-        int x = e.d(105);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(64);
         x = (x * y) - (x / y);
         long targetTime;
         // As in printRandomAndThrow, the reference time is returned by the printing call, not read
@@ -449,14 +449,14 @@ public class RandomOutputDemo {
         // The first argument is passed on as-is, and its meaning is set by logAndRandomInt.
         int x = ListUtils.logAndRandomInt(178, "adjustable", "violation head stability pal");
 
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         x = (x * y) - (x / y);
         ListUtils.printLabeled(x, System.out, "Useless calculation: ");
     }
 
     public void printRandomWithDateCheck() {
-        int x = e.d(171);
-        int y = e.d(123);
+        int x = SharedHelpers.randomInt(171);
+        int y = SharedHelpers.randomInt(123);
         x = (x * y) - (x / y);
         // The Calendar returned here is changed in place by the date helpers that follow.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(x, System.out, "Useless calculation: ");
@@ -526,8 +526,8 @@ public class RandomOutputDemo {
             }
         }
 
-        int x = e.d(90);
-        int y = e.d(14);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(14);
         x = (x * y) - (x / y);
         ListUtils.printLabeled(x, System.out, "Useless calculation: ");
     }
@@ -543,7 +543,7 @@ public class RandomOutputDemo {
     public String shuffleAndPrintInlet() {
         ArrayList<String> list = LogHelper.listOfFive("layman", "graphite", "portion", "crush", "perfect");
         // Extra items are added before the shuffle, so they can be picked.
-        e.z(list, "landscape", "proposition", "primitive", "what");
+        SharedHelpers.addAll(list, "landscape", "proposition", "primitive", "what");
 
         // Shuffle list
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "scrap", "bump"));
@@ -556,14 +556,14 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationDifference() {
-        int x = e.d(127);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(127);
+        int y = SharedHelpers.randomInt(141);
         x = (x * y) - (x / y);
         ListUtils.printLabeled(x, System.out, "Useless calculation: ");
     }
 
     public void printShuffledDateLine() {
-        ArrayList<String> list = e.p("revenue", "variation", "clue", "strain", "herd");
+        ArrayList<String> list = SharedHelpers.newArrayList("revenue", "variation", "clue", "strain", "herd");
 
         // Shuffle list
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("wind", list));
@@ -573,8 +573,8 @@ public class RandomOutputDemo {
 
         for (int i = 0; i < 15; i++) {
         }
-        int x = e.d(140);
-        int y = e.d(166);
+        int x = SharedHelpers.randomInt(140);
+        int y = SharedHelpers.randomInt(166);
         x = (x * y) - (x / y);
         // The Calendar comes back from the call that prints the calculation, so the date line
         // follows the calculation line.
@@ -628,7 +628,7 @@ public class RandomOutputDemo {
         // The first argument is passed on unchanged, and its meaning is set by
         // printMessageAndRandomInt.
         int x = ListUtils.printMessageAndRandomInt(200, System.out, "frankly substance cartridge prick earnings rival oath");
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         x = (x * y) - (x / y);
         ListUtils.printLabeled(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
@@ -662,13 +662,13 @@ public class RandomOutputDemo {
 
         int x = ListUtils.reportAndRandomInt(161, "raisin",
                 dateStr, "receiver");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         x = (x * y) - (x / y);
         // The calculated value is printed by the same call that creates the two-item list, so it
         // appears before any item is picked.
         ArrayList<String> list = ListUtils.printLabeledAndListOf(x, System.out, "Useless calculation: ",
                 "strip", "microprocessor");
-        e.z(list, "propagate", "requisite", "server", "attribute");
+        SharedHelpers.addAll(list, "propagate", "requisite", "server", "attribute");
 
         // Shuffle list
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "appropriate", "tensile"));
@@ -695,8 +695,8 @@ public class RandomOutputDemo {
             }
         }
 
-        int x = e.d(37);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(141);
         x = (x * y) - (x / y);
         ListUtils.printLabeled(x, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -19,7 +19,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 46; i++) {
             // Intentionally useless loop.
         }
-        var items = e.p(
+        var items = SharedHelpers.newArrayList(
             "obesity",
             "ambient",
             "ginger",
@@ -42,8 +42,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("surgical interface rational cubic cling deliberately dysfunction industrious documentary specific negative nourishment pineapple cultivate");
         }
-        int first = e.d(61);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(146);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0, and first * second wraps silently on int overflow. For example, first 7
         // and second 3 give 21 - 2 = 19.
@@ -69,7 +69,7 @@ public class RandomPickDemo {
         } else {
             System.out.println("clash");
         }
-        var items = e.p(
+        var items = SharedHelpers.newArrayList(
             "paradise",
             "deficit",
             "compression",
@@ -90,7 +90,7 @@ public class RandomPickDemo {
         // The date chain runs innermost first, as a method argument, so the calendar has been
         // changed and formatted before logDateAndRandomInt receives the string.
         int first = ListUtils.logDateAndRandomInt(193, "suburban", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strike");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // first / second throws ArithmeticException when second is 0; the product may overflow int
         // and wrap.
         var items = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cereal", "thorough");
@@ -101,8 +101,8 @@ public class RandomPickDemo {
     }
 
     public void logDateCalculation() {
-        int first = e.d(167);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(21);
         var calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar comes from printCalcAndGetCalendar, so the calculation is printed before
         // any date field is changed.
@@ -125,8 +125,8 @@ public class RandomPickDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(82);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
             // Intentionally useless loop.
@@ -134,7 +134,7 @@ public class RandomPickDemo {
     }
 
     public void shuffleListAndPrint() {
-        var items = e.p(
+        var items = SharedHelpers.newArrayList(
             "deviate",
             "scholarship",
             "offense",
@@ -143,7 +143,7 @@ public class RandomPickDemo {
         );
         // This call runs on items before the shuffle below, so its effect on the list is present
         // when shuffle is called.
-        e.z(items, "subscription", "vital", "flaw", "combat");
+        SharedHelpers.addAll(items, "subscription", "vital", "flaw", "combat");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "mesh", "inferior"));
         var out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "lodging", "operation endorsement nutritious imprison");
@@ -154,7 +154,7 @@ public class RandomPickDemo {
         // Each date chain here works on a fresh Calendar.getInstance(), so it starts from the
         // current date and default time zone before the helpers change it.
         int first = ListUtils.logDateAndRandomInt(195, "refine", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poke");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         var console = System.out;
         // The returned time is compared with later clock reads, so its result decides which of the
         // three messages below is printed.
@@ -187,13 +187,13 @@ public class RandomPickDemo {
         var items = LogHelper.printFirstAndListOf(System.out, "rascal capture", "cleanliness", "energize desert descendant forecast genetic prototype endure constrain", "ecological");
         // This runs before the shuffle on the next line, so the shuffle sees the list as this call
         // leaves it.
-        e.z(items, "box", "compatible", "stitch", "memorable");
+        SharedHelpers.addAll(items, "box", "compatible", "stitch", "memorable");
         ListUtils.shuffle(items, LogHelper.addFour(items, "divert", "split", "disappearance", "matter"));
         var out = System.out;
         // The 61 is passed straight through to printItemAndRandomInt together with the picked
         // item.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 61);
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // first / second throws ArithmeticException if second is 0; int overflow in the product
         // wraps rather than failing.
         return ListUtils.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -201,7 +201,7 @@ public class RandomPickDemo {
 
     public void printRandomChoice() {
         int first = ListUtils.printAndRandomInt(150, System.out, "decline formulate territory propagate subordinate");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("alternatively resent duplicate mortality bead vigorous allergic isolation leaflet apparent applause spectrum complication productivity inaugurate");
@@ -251,7 +251,7 @@ public class RandomPickDemo {
      * this method returning.
      */
     public void throwAfterShuffle() {
-        var items = e.p("reception", "graphite", "criminal", "imperative", "drought");
+        var items = SharedHelpers.newArrayList("reception", "graphite", "criminal", "imperative", "drought");
         // A fresh Random is passed directly here, so the shuffle is unseeded and differs on every
         // call.
         ListUtils.shuffle(items, new Random());
@@ -265,7 +265,7 @@ public class RandomPickDemo {
     }
 
     public void printFormattedDate() {
-        var items = e.p("proposition", "alien", "deprivation", "conversion", "shoulder");
+        var items = SharedHelpers.newArrayList("proposition", "alien", "deprivation", "conversion", "shoulder");
         ListUtils.shuffle(items, ListUtils.addOne("welfare", items));
         var out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -288,8 +288,8 @@ public class RandomPickDemo {
      * Always returns the same literal, whatever was printed or logged before it.
      */
     public String printListAndTimeCheck() {
-        int first = e.d(54);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(181);
         // The calendar returned after printing the calculation is the one that the chain below
         // changes and formats.
         var calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -298,7 +298,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 42; i++) {
             // Intentionally useless loop.
         }
-        var items = e.p(
+        var items = SharedHelpers.newArrayList(
             "faculty",
             "defect",
             "reproduction",
@@ -320,11 +320,11 @@ public class RandomPickDemo {
         for (int i = 0; i < 76; i++) {
             // Intentionally useless loop.
         }
-        var items = e.p("vital", "lag", "inertia", "trivial", "compact");
+        var items = SharedHelpers.newArrayList("vital", "lag", "inertia", "trivial", "compact");
         ListUtils.shuffle(items, LogHelper.addFour(items, "windmill", "quote", "agonize", "immersive"));
         var out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 124);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         var console = System.out;
         ListUtils.printCalc(first * second - first / second, console, "Useless calculation: ");
         try {
@@ -339,14 +339,14 @@ public class RandomPickDemo {
         for (int i = 0; i < 81; i++) {
             // Intentionally useless loop.
         }
-        var items = e.p(
+        var items = SharedHelpers.newArrayList(
             "grind",
             "vice",
             "strain",
             "plump",
             "slide"
         );
-        e.z(items, "navigate", "prolong", "decent", "guarantee");
+        SharedHelpers.addAll(items, "navigate", "prolong", "decent", "guarantee");
         ListUtils.shuffle(items, ListUtils.addOne("interior", items));
         var out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -359,13 +359,13 @@ public class RandomPickDemo {
         } else {
             System.out.println("photoelectric claim incredible segment");
         }
-        int first = e.d(200);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        var items = e.p("incompatibility", "scorch", "species", "intervene", "flank");
+        var items = SharedHelpers.newArrayList("incompatibility", "scorch", "species", "intervene", "flank");
         ListUtils.shuffle(items, ListUtils.addOne("incredible", items));
         var out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -388,7 +388,7 @@ public class RandomPickDemo {
             // Intentionally useless loop.
         }
         var items = ListUtils.printAndListOf(System.out, "whisker surplus bug contention outlive decline inaugurate address vulnerable format", "peer", "yoke", "insight");
-        e.z(items, "triangular", "appoint", "tensile", "insistent");
+        SharedHelpers.addAll(items, "triangular", "appoint", "tensile", "insistent");
         ListUtils.shuffle(items, ListUtils.addOne("complicated", items));
         var out = System.out;
         var calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "sincerity", "attribute likelihood notwithstanding");
@@ -423,7 +423,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 71; i++) {
             // Intentionally useless loop.
         }
-        var items = e.p(
+        var items = SharedHelpers.newArrayList(
             "jelly",
             "intelligent",
             "gradient",
@@ -455,7 +455,7 @@ public class RandomPickDemo {
     public String printShuffledDate() {
         Log.d("mask", "furnish pave");
         int first = ListUtils.printAndRandomInt(56, System.out, "signify");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         var console = System.out;
         ListUtils.printCalc(first * second - first / second, console, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
@@ -472,8 +472,8 @@ public class RandomPickDemo {
     }
 
     public void printCalculatedRandomItem() {
-        int first = e.d(134);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(156);
         var items = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "shameful", "bribe");
         ListUtils.shuffle(items, ListUtils.addOne("retard", items));
         var out = System.out;
@@ -499,8 +499,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("layman exceptional reproduce advantageous");
         }
-        int first = e.d(88);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(153);
         var calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date is built completely, following the same innermost-first order, before
         // logDateAndPrint receives it.
@@ -508,7 +508,7 @@ public class RandomPickDemo {
     }
 
     public void printShuffledAndCalc() {
-        var items = e.p("restrict", "aerospace", "panic", "maintenance", "smart");
+        var items = SharedHelpers.newArrayList("restrict", "aerospace", "panic", "maintenance", "smart");
         ListUtils.shuffle(items, ListUtils.addThree(items, "furious", "ashore", "intervention"));
         var out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -525,8 +525,8 @@ public class RandomPickDemo {
         for (int i = 0; i < 13; i++) {
             // Intentionally useless loop.
         }
-        int first = e.d(137);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(90);
         var console = System.out;
         ListUtils.printCalc(first * second - first / second, console, "Useless calculation: ");
     }
@@ -556,8 +556,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("obesity molecular thrilling casualty tuition aptly polymer shot");
         }
-        int first = e.d(104);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(145);
         var console = System.out;
         ListUtils.printCalc(first * second - first / second, console, "Useless calculation: ");
         System.out.println("excessively frankly thigh expectation persist landmark workshop attendant commodity furnish");
@@ -568,8 +568,8 @@ public class RandomPickDemo {
      * returned from printAndGetDate. The caller gets the second.
      */
     public Date pickAndReturnDate() {
-        var items = e.p("fury", "ignore", "enroll", "experimentally", "divert");
-        e.z(items, "elbow", "engage", "theft", "mosque");
+        var items = SharedHelpers.newArrayList("fury", "ignore", "enroll", "experimentally", "divert");
+        SharedHelpers.addAll(items, "elbow", "engage", "theft", "mosque");
         ListUtils.shuffle(items, ListUtils.addOne("unfold", items));
         var out = System.out;
         var calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "maple", "utensil album neutrality outcome");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class SampleTasks {
         int multiplier = ListUtils.logDateAndNextInt(199, "vein",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prospect");
-        int heavyCalc = e.d(198);
+        int heavyCalc = SharedHelpers.randomInt(198);
         // The value passed in is computed with int arithmetic. The product wraps silently on
         // overflow, and the division throws ArithmeticException if heavyCalc is zero.
         long endtime = LogHelper.printCalculationLogAndGetTime(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ", "fowl",
@@ -53,7 +53,7 @@ public class SampleTasks {
 
     public static void runRandomListDemo(String[] args) {
         ArrayList list = LogHelper.logAndListOfThree("badge", "roundabout bronze wink guarantee hush pacific grip implement stimulate butt", "measure", "documentary", "merit");
-        e.z(list, "veto", "refrain", "evaluate", "merciful");
+        SharedHelpers.addAll(list, "veto", "refrain", "evaluate", "merciful");
         // The list is shuffled with the Random returned after "migrate" is added. The entry added
         // by that call is therefore among the candidates for the pick below.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("migrate", list));
@@ -70,8 +70,8 @@ public class SampleTasks {
         }
         // The same formula as in checkCalculationTime applies. A zero heavyCalc makes multiplier /
         // heavyCalc throw before anything is printed.
-        int multiplier = e.d(68);
-        int heavyCalc = e.d(48);
+        int multiplier = SharedHelpers.randomInt(68);
+        int heavyCalc = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ");
         LogHelper.logDate("solution",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -80,8 +80,8 @@ public class SampleTasks {
     }
 
     public static void showRandomListItem(String[] args) {
-        ArrayList list = e.p("prospective", "stimulate", "novel", "robust", "feminine");
-        e.z(list, "crooked", "activate", "resolute", "blouse");
+        ArrayList list = SharedHelpers.newArrayList("prospective", "stimulate", "novel", "robust", "feminine");
+        SharedHelpers.addAll(list, "crooked", "activate", "resolute", "blouse");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ramble", list));
         PrintStream out = System.out;
         long endtime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -141,8 +141,8 @@ public class SampleTasks {
     }
 
     public Date computeDelayedDate() {
-        int multiplier = e.d(125);
-        int heavyCalc = e.d(171);
+        int multiplier = SharedHelpers.randomInt(125);
+        int heavyCalc = SharedHelpers.randomInt(171);
         // The helper's return value is used only as the reference point for the time comparisons
         // that follow.
         long starttime = ListUtils.printCalculationAndGetTime(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ");
@@ -179,8 +179,8 @@ public class SampleTasks {
     }
 
     public Date pickRandomDate() {
-        ArrayList list = e.p("aviation", "inexhaustible", "lessen", "champion", "chronicle");
-        e.z(list, "shrug", "lobby", "incidentally", "monster");
+        ArrayList list = SharedHelpers.newArrayList("aviation", "inexhaustible", "lessen", "champion", "chronicle");
+        SharedHelpers.addAll(list, "shrug", "lobby", "incidentally", "monster");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("emphasize", list));
         PrintStream out = System.out;
         // The Date is whatever the helper returns after printing the randomly picked item.
@@ -197,8 +197,8 @@ public class SampleTasks {
             System.out.println("athletics clarity suspicious literal thrash disconnect nun influence gramophone deficient exceptional category biography");
         }
         for (int i = 0; i < 70; i++) {}
-        int multiplier = e.d(170);
-        int heavyCalc = e.d(89);
+        int multiplier = SharedHelpers.randomInt(170);
+        int heavyCalc = SharedHelpers.randomInt(89);
         // The calculation runs only after the time check, so an ArithmeticException from a zero
         // divisor comes after the branch message has been printed.
         ListUtils.printCalculation(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class SampleTasks {
         } else {
             System.out.println("lodging stillness outweigh disastrous hiss");
         }
-        ArrayList list = e.p("descent", "urbanization", "clatter", "controversial", "chill");
-        e.z(list, "scaffolding", "widespread", "construction", "personality");
+        ArrayList list = SharedHelpers.newArrayList("descent", "urbanization", "clatter", "controversial", "chill");
+        SharedHelpers.addAll(list, "scaffolding", "widespread", "construction", "personality");
         // The Random passed to shuffle comes from the call that adds the two extra entries. Those
         // entries are included in the shuffle and may be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "exceptional", "pragmatic"));
@@ -244,7 +244,7 @@ public class SampleTasks {
         // The multiplier comes from the helper, so its range is not fixed here. A zero heavyCalc
         // still throws on the division below.
         int multiplier = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int heavyCalc = e.d(112);
+        int heavyCalc = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class SampleTasks {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("solo", "doom", "suspicious", "disturbance", "reservation");
+        ArrayList list = SharedHelpers.newArrayList("solo", "doom", "suspicious", "disturbance", "reservation");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("terminal", list));
         PrintStream out = System.out;
         long starttime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -308,8 +308,8 @@ public class SampleTasks {
     }
 
     public void calculateAndPickRandom() {
-        int multiplier = e.d(158);
-        int heavyCalc = e.d(29);
+        int multiplier = SharedHelpers.randomInt(158);
+        int heavyCalc = SharedHelpers.randomInt(29);
         // The calculation is printed before the list is built. A zero divisor stops the method
         // before any list output appears.
         ListUtils.printCalculation(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ");
@@ -346,7 +346,7 @@ public class SampleTasks {
         }
         // The multiplier comes from the helper call that also logs "fake" and "marine".
         int multiplier = ListUtils.logAndNextInt(164, "fake", "marine");
-        int heavyCalc = e.d(111);
+        int heavyCalc = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ");
         System.out.println("bid certification abstract");
     }
@@ -363,8 +363,8 @@ public class SampleTasks {
     }
 
     public void runListCalculationAndFail() {
-        int multiplier = e.d(171);
-        int heavyCalc = e.d(148);
+        int multiplier = SharedHelpers.randomInt(171);
+        int heavyCalc = SharedHelpers.randomInt(148);
         // The list returned with the calculation is extended by three entries before shuffling.
         // All of them are candidates for the pick.
         ArrayList list = ListUtils.printCalculationAndList(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ", "bewilder", "scent");
@@ -380,7 +380,7 @@ public class SampleTasks {
     }
 
     public void pickRandomFromList() {
-        ArrayList list = e.p("insurer", "endanger", "significant", "fort", "election");
+        ArrayList list = SharedHelpers.newArrayList("insurer", "endanger", "significant", "fort", "election");
         // The shuffle uses the Random from the call that adds the three extra entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resolute", "segment", "acquaintance"));
         PrintStream out = System.out;
@@ -404,8 +404,8 @@ public class SampleTasks {
         } else {
             System.out.println("capacity steady inanimate");
         }
-        ArrayList list = e.p("promotion", "consumption", "stillness", "howl", "offence");
-        e.z(list, "linger", "sophisticated", "sponsor", "Buddhism");
+        ArrayList list = SharedHelpers.newArrayList("promotion", "consumption", "stillness", "howl", "offence");
+        SharedHelpers.addAll(list, "linger", "sophisticated", "sponsor", "Buddhism");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "Roman", "intriguing"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -414,7 +414,7 @@ public class SampleTasks {
         int multiplier = ListUtils.logDateAndNextInt(20, "house",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jerk");
-        int heavyCalc = e.d(197);
+        int heavyCalc = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ");
         System.out.println("welfare hide luminous array homely spectrum vice pal");
         throw new RuntimeException(new Exception("Failed"));
@@ -438,12 +438,12 @@ public class SampleTasks {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flight");
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("agitation", "institution", "regime", "randomly", "specialist");
-        e.z(list, "overturn", "modesty", "seaside", "regulate");
+        ArrayList list = SharedHelpers.newArrayList("agitation", "institution", "regime", "randomly", "specialist");
+        SharedHelpers.addAll(list, "overturn", "modesty", "seaside", "regulate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("junction", list));
         PrintStream out = System.out;
         int multiplier = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int heavyCalc = e.d(133);
+        int heavyCalc = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(multiplier * heavyCalc - multiplier / heavyCalc, System.out, "Useless calculation: ");
         return "reconcile";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,7 +15,7 @@ import java.util.Random;
 
 public class SampleTextPrinter {
     public static void runRandomListAndDateDemo(String[] args){
-        ArrayList randomList = e.p("disgrace","material","mysteriously","mock","puff");
+        ArrayList randomList = SharedHelpers.newArrayList("disgrace","material","mysteriously","mock","puff");
         // The shuffle uses the Random built from the list and words. The pick below uses a
         // separate, unseeded Random, so the printed item is not fixed by that shuffle alone.
         ListUtils.shuffle(randomList, LogHelper.createRandom(randomList, "expedition", "proton", "disservice", "decline"));
@@ -51,7 +51,7 @@ public class SampleTextPrinter {
 
     public static void printCalculationAndShuffledList(String[] args){
         int random1 = ListUtils.computeLength(150,"trim","innovation stereo kilowatt therapy basement detector");
-        int random2=e.d(163);
+        int random2=SharedHelpers.randomInt(163);
         // The division is integer division and truncates, and a zero random2 raises
         // ArithmeticException. The product can wrap past the int range. For example, with 7 and 3
         // the result is 21 - 2 = 19.
@@ -61,7 +61,7 @@ public class SampleTextPrinter {
         System.out.println("murmur watery undertaking threaten provoke spectacle ignorance yearn hazard predecessor");
         Calendar date = Calendar.getInstance();
         ArrayList randomList = ListUtils.listOf("material",ListUtils.formatDayOfMonth(date,Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(date, Calendar.MONTH, ListUtils.setCalendarDate(44, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"exceptional","dispensable","chronically");
-        e.z(randomList,"coke","junior","bridge","cheat");
+        SharedHelpers.addAll(randomList,"coke","junior","bridge","cheat");
         ListUtils.shuffle(randomList, LogHelper.createRandom(randomList, "cavity", "organic", "circulation", "uproar"));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
@@ -80,7 +80,7 @@ public class SampleTextPrinter {
             System.out.println("conceive eject deafen implore guesstimate peacock typical edit session");
         }
         ArrayList randomList = LogHelper.printAndListOf(System.out,"agreeable wrinkle cutter inherent","hull","latent hurt comply gossip","impact");
-        e.z(randomList,"aspect","classic","offset","affection");
+        SharedHelpers.addAll(randomList,"aspect","classic","offset","affection");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "barrier", "cuckoo", "dropout"));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
@@ -89,8 +89,8 @@ public class SampleTextPrinter {
 
     public void throwFailureAfterCalculation(){
         for (int i=0; i<38; i++) {}
-        int random1 = e.d(50);
-        int random2 = e.d(165);
+        int random1 = SharedHelpers.randomInt(50);
+        int random2 = SharedHelpers.randomInt(165);
         // For example, with 50 and 165 the integer quotient is 0, so the printed value is just the
         // product, 8250. If random2 is zero, this throws ArithmeticException.
         ListUtils.printValue((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
@@ -114,8 +114,8 @@ public class SampleTextPrinter {
         } else {
             System.out.println("curriculum rectangle mob bleach");
         }
-        int random1 = e.d(160);
-        int random2 = e.d(75);
+        int random1 = SharedHelpers.randomInt(160);
+        int random2 = SharedHelpers.randomInt(75);
         Calendar date= LogHelper.printAndGetCalendar((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
         LogHelper.logMessage("option", ListUtils.formatDayOfMonth(date,Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(date, Calendar.MONTH, ListUtils.setCalendarDate(15,1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"currently");
         try {
@@ -142,7 +142,7 @@ public class SampleTextPrinter {
             System.out.println("lawn rap entail discern empirical");
         }
         ArrayList randomList = LogHelper.listOf("comedy","session nourishment render coordinate summary","manifest","expedition","admiration");
-        e.z(randomList,"allergic","amusement","howl","basin");
+        SharedHelpers.addAll(randomList,"allergic","amusement","howl","basin");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList,"datum", "plastic", "conduct"));
         Random rand = new Random();
         // The picked element is cast to String. Every element added above is a String literal, so
@@ -151,7 +151,7 @@ public class SampleTextPrinter {
     }
 
     public void printShuffledListItem(){
-        ArrayList randomList = e.p("frontier","predominant","harmonious","keen","winding");
+        ArrayList randomList = SharedHelpers.newArrayList("frontier","predominant","harmonious","keen","winding");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "milestone", "paradise"));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
@@ -177,7 +177,7 @@ public class SampleTextPrinter {
         ListUtils.shuffle(randomList, new Random());
         Random rand = new Random();
         int random1 = ListUtils.printAndComputeValue(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(randomList, rand),System.out, 114);
-        int random2 = e.d(102);
+        int random2 = SharedHelpers.randomInt(102);
         ListUtils.printValue((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
     }
 
@@ -224,12 +224,12 @@ public class SampleTextPrinter {
 
     public String buildListAndReturnProjector(){
         int random1 = ListUtils.printAndCompute(196,System.out, "capture");
-        int random2 = e.d(136);
+        int random2 = SharedHelpers.randomInt(136);
         // The expression is evaluated before the list is built. The product wraps on int overflow,
         // and a zero random2 throws before any list exists.
         ArrayList randomList = ListUtils.printAndBuildList((random1*random2)-(random1/random2),System.out,"Useless calculation: ","rooster","magnet");
-        e.z(randomList,"resume","ginger","minor","denial");
-        e.z(randomList,"refine","incredible","tough","evenly");
+        SharedHelpers.addAll(randomList,"resume","ginger","minor","denial");
+        SharedHelpers.addAll(randomList,"refine","incredible","tough","evenly");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "indispensable", "pessimist", "guarantee"));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
@@ -249,7 +249,7 @@ public class SampleTextPrinter {
         ListUtils.shuffle(randomList, new Random());
         Random rand = new Random();
         int random1 = ListUtils.printAndComputeValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out, 29);
-        int random2 = e.d(195);
+        int random2 = SharedHelpers.randomInt(195);
         ListUtils.printValue((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
         try {
             // This always ends the method with a RuntimeException wrapping "Failed", after both
@@ -269,8 +269,8 @@ public class SampleTextPrinter {
         } else {
             System.out.println("flaw approximately donor alternatively mute discern hitherto between testify privilege welfare materialize cement");
         }
-        int random1 = e.d(65);
-        int random2 = e.d(66);
+        int random1 = SharedHelpers.randomInt(65);
+        int random2 = SharedHelpers.randomInt(66);
         Calendar date= LogHelper.printAndGetCalendar((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
         LogHelper.logMessage("sniff", ListUtils.formatDayOfMonth(date,Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(date, Calendar.MONTH, ListUtils.setCalendarDate(11,1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"abandonment");
         // The method always returns "bug", after the date line has been logged.
@@ -279,9 +279,9 @@ public class SampleTextPrinter {
 
     public Date pickItemAsDateAfterCalc(){
         int random1 = ListUtils.computeLength(102,"distortion","grasp refrain decidedly mend successor costume theft drummer infect tradesman");
-        int random2 = e.d(54);
+        int random2 = SharedHelpers.randomInt(54);
         ArrayList randomList = ListUtils.printAndCreateList((random1*random2)-(random1/random2),System.out,"Useless calculation: ","property","interpretation");
-        e.z(randomList,"nucleus","incredible","universally","grin");
+        SharedHelpers.addAll(randomList,"nucleus","incredible","universally","grin");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "attorney", "pragmatic", "primitive"));
         Random rand = new Random();
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(randomList, rand),System.out);
@@ -301,7 +301,7 @@ public class SampleTextPrinter {
             System.out.println("aptly administration directory ideology senseless vulgar rally municipal incompatibility vivid stubborn");
         }
         int random1 = ListUtils.computeLength(19,"superb","motive contestant hide tiresome cheat peer stiff tulip");
-        int random2 = e.d(136);
+        int random2 = SharedHelpers.randomInt(136);
         ArrayList randomList = ListUtils.printAndCreateList((random1*random2)-(random1/random2),System.out,"Useless calculation: ","consistent","mock");
         ListUtils.shuffle(randomList, ListUtils.createRandom(randomList, "disconnect", "numerous", "memorandum"));
         Random rand = new Random();
@@ -316,8 +316,8 @@ public class SampleTextPrinter {
     }
 
     public void printShuffledItem(){
-        ArrayList randomList= e.p("rip","log","plead","odds","biodiversity");
-        e.z(randomList,"shrub","gracious","abstract","enclosure");
+        ArrayList randomList= SharedHelpers.newArrayList("rip","log","plead","odds","biodiversity");
+        SharedHelpers.addAll(randomList,"shrub","gracious","abstract","enclosure");
         ListUtils.shuffle(randomList, ListUtils.createRandom("gust", randomList));
         Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out);
@@ -325,7 +325,7 @@ public class SampleTextPrinter {
 
     public void printCalculationAndThrow(){
         int random1 = ListUtils.computeLength(62,"greedy","limestone discourage garage odds smash grant");
-        int random2 = e.d(20);
+        int random2 = SharedHelpers.randomInt(20);
         ListUtils.printValue((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
         System.out.println("subsequent fastener");
         try {
@@ -342,7 +342,7 @@ public class SampleTextPrinter {
         ListUtils.shuffle(randomList, (new Random()));
         Random rand = new Random();
         int random1 = ListUtils.printAndComputeValue(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(randomList, rand),System.out, 163);
-        int random2 = e.d(180);
+        int random2 = SharedHelpers.randomInt(180);
         ListUtils.printValueWithMessages((random1*random2)-(random1/random2),System.out,"Useless calculation: ","deem","execution raise provoke slumber derivation undertaking grasshopper");
         try {
             // This always ends the method with a RuntimeException wrapping "Failed", after the
@@ -354,8 +354,8 @@ public class SampleTextPrinter {
     }
 
     public String printStatusAndReturnEndurance(){
-        int random1 = e.d(89);
-        int random2 = e.d(165);
+        int random1 = SharedHelpers.randomInt(89);
+        int random2 = SharedHelpers.randomInt(165);
         long timeComparisonValue= ListUtils.printAndComputeTime((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
         // The bound comes from printAndComputeTime, so the branch taken depends on that value
         // rather than on two back-to-back clock reads.
@@ -375,8 +375,8 @@ public class SampleTextPrinter {
     }
 
     public void printDatedListAndThrow(){
-        int random1 = e.d(43);
-        int random2 = e.d(87);
+        int random1 = SharedHelpers.randomInt(43);
+        int random2 = SharedHelpers.randomInt(87);
         ListUtils.printValue((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
         for (int i=0; i<44; i++) {}
         Calendar date = Calendar.getInstance();
@@ -403,8 +403,8 @@ public class SampleTextPrinter {
         } else {
             System.out.println("hardy cumulative crisp provoke isolation smuggle torpedo tact idealism integral");
         }
-        int random1 = e.d(198);
-        int random2 = e.d(29);
+        int random1 = SharedHelpers.randomInt(198);
+        int random2 = SharedHelpers.randomInt(29);
         ListUtils.printValueWithMessages((random1*random2)-(random1/random2),System.out,"Useless calculation: ","nice","municipal input pause immigrant irritate margin homogeneous respectable");
         for (int i=0; i<93; i++) {}
         System.out.println("conflict studio");
@@ -431,14 +431,14 @@ public class SampleTextPrinter {
 
     public void printUselessCalculation(){
         for (int i=0; i<96; i++) {}
-        int random1 = e.d(59);
-        int random2 = e.d(67);
+        int random1 = SharedHelpers.randomInt(59);
+        int random2 = SharedHelpers.randomInt(67);
         ListUtils.printValue((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
     }
 
     public void printSuppressedListAndDate(){
-        ArrayList randomList = e.p("consistent","willow","influential","illuminate","abundance");
-        e.z(randomList,"applause","viscous","assessment","craft");
+        ArrayList randomList = SharedHelpers.newArrayList("consistent","willow","influential","illuminate","abundance");
+        SharedHelpers.addAll(randomList,"applause","viscous","assessment","craft");
         ListUtils.shuffle(randomList, ListUtils.createRandom("situated", randomList));
         Random rand = new Random();
         // The item is picked with a fresh Random, separate from the one used for the shuffle. The
@@ -455,8 +455,8 @@ public class SampleTextPrinter {
         } else {
             System.out.println("rhetorical prestige reunion administration revolutionize gorilla deposition whereby grocery symmetry missionary offense martyr agonize");
         }
-        int random3 = e.d(16);
-        int random4 = e.d(169);
+        int random3 = SharedHelpers.randomInt(16);
+        int random4 = SharedHelpers.randomInt(169);
         // The same integer-division rule applies here: a zero random4 throws, and the result
         // truncates. For example, with 16 and 169 the quotient is 0 and the value is 2704.
         ListUtils.printValue((random3*random4)-(random3/random4),System.out,"Useless calculation: ");
@@ -480,8 +480,8 @@ public class SampleTextPrinter {
     }
 
     public void printCalculation(){
-        int random1 = e.d(56);
-        int random2 = e.d(94);
+        int random1 = SharedHelpers.randomInt(56);
+        int random2 = SharedHelpers.randomInt(94);
         ListUtils.printValue((random1*random2)-(random1/random2),System.out,"Useless calculation: ");
     }
 
@@ -498,9 +498,9 @@ public class SampleTextPrinter {
         // The formatted date string is passed into computeValue, so random1 depends on the
         // calendar state set by the nested calls.
         int random1 = ListUtils.computeValue(10,"particular",ListUtils.formatDayOfMonth(date,Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(date, Calendar.MONTH, ListUtils.setCalendarDate(10, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()),"photography");
-        int random2 = e.d(34);
+        int random2 = SharedHelpers.randomInt(34);
         ArrayList randomList = ListUtils.printAndCreateList((random1*random2)-(random1/random2),System.out,"Useless calculation: ","prevalence","flat");
-        e.z(randomList,"shipment","admiration","imitation","stone");
+        SharedHelpers.addAll(randomList,"shipment","admiration","imitation","stone");
         ListUtils.shuffle(randomList, ListUtils.createRandom("suffice", randomList));
         Random rand = new Random();
         LogHelper.printRandomWithMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, rand), System.out, "threshold","propose metallic whilst suppress stuff");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class ScratchTasks {
         } else {
             System.out.println("classic vicinity markedly freshen tranquil convincing slang ascend complicated definite stimulate vicinity conservative");
         }
-        int a = e.d(170);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(78);
         // This is int arithmetic. The product wraps silently on overflow, and a / b truncates
         // toward zero. If b is 0 the division throws ArithmeticException. With a = 7 and b = 2,
         // for example, the result is 14 - 3 = 11.
@@ -65,7 +65,7 @@ public class ScratchTasks {
         System.out.println("initiative deprivation attachment accommodate proper streamline cradle domestic proposition limb");
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList items = e.p("recruit", "dismay", "shortage", "siren", "simple");
+        ArrayList items = SharedHelpers.newArrayList("recruit", "dismay", "shortage", "siren", "simple");
         // The list is filled before the shuffle is called, so the extra entries take part in the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "fringe", "insistent", "rear", "rooster"));
@@ -102,8 +102,8 @@ public class ScratchTasks {
     }
 
     public static void calcDateAndPickItem(String[] argv) {
-        int a = e.d(22);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(142);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("heighten cartoon permeate stroll precede");
@@ -124,7 +124,7 @@ public class ScratchTasks {
         }
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList items = e.p("randomly", "compartment", "stain", "situated", "shortcut");
+        ArrayList items = SharedHelpers.newArrayList("randomly", "compartment", "stain", "situated", "shortcut");
         // A new unseeded Random is used, so the order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(items, new Random());
@@ -135,8 +135,8 @@ public class ScratchTasks {
     }
 
     public static void compareCalcAndShuffle(String[] argv) {
-        int a = e.d(40);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(54);
         int result = a * b - a / b;
         // The time returned by the helper is the reference point for the three-way comparison
         // below.
@@ -148,10 +148,10 @@ public class ScratchTasks {
         } else {
             System.out.println("filter memorable outlive mock figure");
         }
-        ArrayList items = e.p("coastal", "fantastic", "exceptional", "eliminate", "quantifiable");
+        ArrayList items = SharedHelpers.newArrayList("coastal", "fantastic", "exceptional", "eliminate", "quantifiable");
         // The extra entries are appended before shuffling, so the pick below can return any of the
         // combined entries.
-        e.z(items, "arc", "ornamental", "drummer", "fearlessly");
+        SharedHelpers.addAll(items, "arc", "ornamental", "drummer", "fearlessly");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "generalize", "alphabetical"));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
@@ -163,7 +163,7 @@ public class ScratchTasks {
 
     public void calcAndLogDate() {
         int a = ListUtils.printAndRandomInt(18, System.out, "evolution");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         int result = a * b - a / b;
         // The Calendar comes back from the print helper, and the date fields are then overwritten
         // on that same instance.
@@ -228,12 +228,12 @@ public class ScratchTasks {
         DateFormat df = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String randomDate = df.format(cal.getTime());
         ArrayList items = ListUtils.logDateAndCreateList("release", randomDate, "ongoing", "institute", "nourishment");
-        e.z(items, "disservice", "ponder", "velvet", "oblige");
+        SharedHelpers.addAll(items, "disservice", "ponder", "velvet", "oblige");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "ideology", "enthusiastic", "recurrence", "outnumber"));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 113);
-        int b = e.d(123);
+        int b = SharedHelpers.randomInt(123);
         // a is produced by the print helper and then used as the dividend. The division throws if
         // b is 0.
         int result = a * b - a / b;
@@ -246,8 +246,8 @@ public class ScratchTasks {
     }
 
     public Date calcAndReturnNow() {
-        int a = e.d(136);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(82);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sample entrepreneur wag threshold recruiter ultimate casualty potentially");
@@ -263,12 +263,12 @@ public class ScratchTasks {
     }
 
     public Date sortAndFormatDate() {
-        ArrayList items = e.p("philosophy", "adaptation", "notion", "distinction", "earthenware");
+        ArrayList items = SharedHelpers.newArrayList("philosophy", "adaptation", "notion", "distinction", "earthenware");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "sharply", "shell", "combustion", "generosity"));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 140);
-        int b = e.d(197);
+        int b = SharedHelpers.randomInt(197);
         int result = a * b - a / b;
         Calendar cal3 = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(33, 1970, cal3, 1, 12);
@@ -303,7 +303,7 @@ public class ScratchTasks {
             System.out.println("prolong sensible collective blouse lace disconnect overwhelm shell geometrical doubtless violent initial hit encourage position");
         }
         ArrayList items = LogHelper.createListOfFive("initiate", "controversial counselor presentation antique embarrass qualitative sideways", "ongoing", "suppress", "divert");
-        e.z(items, "valve", "exclusive", "blame", "intercourse");
+        SharedHelpers.addAll(items, "valve", "exclusive", "blame", "intercourse");
         // Both values are added before shuffling, so they share the same random order as the other
         // entries.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "persistent", "dove"));
@@ -349,7 +349,7 @@ public class ScratchTasks {
         DateFormat df = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String randomDate = df.format(cal.getTime());
         int a = ListUtils.logDateAndRandomInt(12, "affiliation", randomDate, "urban");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         int result = a * b - a / b;
         // The list is created by the calculation-printing helper, so its contents are whatever
         // that helper builds from the two extra strings.
@@ -373,8 +373,8 @@ public class ScratchTasks {
      * "Failed". Callers get an unchecked failure after the calculation has printed.
      */
     public void calcAndFail() {
-        int a = e.d(192);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(137);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -411,7 +411,7 @@ public class ScratchTasks {
         // The picked item is printed before the calculation, and a comes from that same print
         // call.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 127);
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -441,7 +441,7 @@ public class ScratchTasks {
         for (int i = 0; i < 32; i++) {
         }
         ArrayList items = ListUtils.printAndCreateList(System.out, "terminology between echo dominate biochemistry spark over salmon", "modernize", "affiliate", "facilitate");
-        e.z(items, "nut", "hasten", "bewilder", "sandwich");
+        SharedHelpers.addAll(items, "nut", "hasten", "bewilder", "sandwich");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("detain", items));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
@@ -453,7 +453,7 @@ public class ScratchTasks {
     }
 
     public String shuffleAndReturnStatus() {
-        ArrayList items = e.p("infect", "host", "overexcited", "define", "compartment");
+        ArrayList items = SharedHelpers.newArrayList("infect", "host", "overexcited", "define", "compartment");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("gutter", items));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
@@ -472,13 +472,13 @@ public class ScratchTasks {
     }
 
     public void shuffleCalcAndPrint() {
-        ArrayList items = e.p("slap", "formula", "backup", "marshal", "signal");
-        e.z(items, "magnetism", "applaud", "typical", "regulation");
+        ArrayList items = SharedHelpers.newArrayList("slap", "formula", "backup", "marshal", "signal");
+        SharedHelpers.addAll(items, "magnetism", "applaud", "typical", "regulation");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("irrelevant", items));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 118);
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("misinterpret scarcity confidential encounter");
@@ -491,7 +491,7 @@ public class ScratchTasks {
         DateFormat df = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String randomDate = df.format(cal.getTime());
         int a = ListUtils.logDateAndRandomInt(171, "doubtless", randomDate, "strange");
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -515,7 +515,7 @@ public class ScratchTasks {
         // a comes from a logging helper, with 195 passed as its first argument. The product with b
         // can overflow int.
         int a = ListUtils.logAndRandomInt(195, "hack", "disappear insistent inertia view snack interracial prestige intuitive fossil");
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("frightful harness incidence grocery presume crooked");
@@ -525,7 +525,7 @@ public class ScratchTasks {
 
     public void runCalculationCheck() {
         int a = ListUtils.logAndRandomInt(103, "branch", "snore");
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         int result = a * b - a / b;
         long now = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -540,7 +540,7 @@ public class ScratchTasks {
 
     public void calcAndPrintDate() {
         int a = ListUtils.logAndRandomInt(21, "intuitive", "perfection shady thrilling elevate");
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
@@ -570,13 +570,13 @@ public class ScratchTasks {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList items = e.p("existence", "publicize", "reluctance", "robust", "elevation");
-        e.z(items, "fragrant", "permeate", "discrimination", "hospitality");
+        ArrayList items = SharedHelpers.newArrayList("existence", "publicize", "reluctance", "robust", "elevation");
+        SharedHelpers.addAll(items, "fragrant", "permeate", "discrimination", "hospitality");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("cast", items));
         Random r = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, r);
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 102);
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         int result = a * b - a / b;
         Calendar cal3 = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(28, 1970, cal3, 1, 12);
@@ -598,8 +598,8 @@ public class ScratchTasks {
     }
 
     public void printCalcDate() {
-        int a = e.d(32);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(48);
         int result = a * b - a / b;
         // The printed calculation and the Calendar come from one call, so the calculation is
         // printed before any date fields are set.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -75,7 +75,7 @@ public class Bvjxaf5Activity extends Activity {
                     .format(c.getTime()), "vow");
             // If second is zero, first / second below throws ArithmeticException before anything
             // is printed.
-            int second = e.d(82);
+            int second = SharedHelpers.randomInt(82);
             // Integer arithmetic: with first = 7 and second = 2 the printed value is 14 - 3 = 11,
             // since division truncates toward zero. The product can overflow int and wrap
             // silently.
@@ -94,12 +94,12 @@ public class Bvjxaf5Activity extends Activity {
     }
 
     /**
-     * Items added by e.z and the helper passed to shuffle join the list before shuffling, so any
+     * Items added by SharedHelpers.addAll and the helper passed to shuffle join the list before shuffling, so any
      * of them can be the one printed.
      */
     public void runListCompareAndExit() {
-            ArrayList list = e.p("antenna", "triangular", "nightmare", "treasurer", "freight");
-            e.z(list, "tug", "furious", "crank", "critical");
+            ArrayList list = SharedHelpers.newArrayList("antenna", "triangular", "nightmare", "treasurer", "freight");
+            SharedHelpers.addAll(list, "tug", "furious", "crank", "critical");
             ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lengthen", "cautious"));
             PrintStream out = System.out;
             // The returned time is compared with fresh clock reads below, so the branch chosen
@@ -186,8 +186,8 @@ public class Bvjxaf5Activity extends Activity {
      * Static and independent of any Activity instance; argv is never read.
      */
     public static void printFormattedDate(String[] argv) {
-            int first = e.d(164);
-            int second = e.d(46);
+            int first = SharedHelpers.randomInt(164);
+            int second = SharedHelpers.randomInt(46);
             // The Calendar that is modified and formatted next comes from this helper rather than
             // Calendar.getInstance.
             Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class Bvjxaf5Activity extends Activity {
             // The number 85 is passed through to the helper, and its result becomes first in the
             // product below.
             int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 85);
-            int second = e.d(131);
+            int second = SharedHelpers.randomInt(131);
             Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
             long time = ListUtils.logDateAndTime("comply",
                     ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.pickYearAndMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -226,13 +226,13 @@ public class Bvjxaf5Activity extends Activity {
      * wall-clock changes.
      */
     public void runSampleSequence() {
-            int first = e.d(141);
-            int second = e.d(172);
+            int first = SharedHelpers.randomInt(141);
+            int second = SharedHelpers.randomInt(172);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
             for (int i = 0; i < 7; i++) {
             }
             ArrayList list = ListUtils.printAndList(System.out, "conception Jupiter commerce", "video", "lack", "historic");
-            e.z(list, "workshop", "deem", "underestimate", "wardrobe");
+            SharedHelpers.addAll(list, "workshop", "deem", "underestimate", "wardrobe");
             ListUtils.shuffle(list, ListUtils.addOneAndRandom("consultation", list));
             PrintStream out = System.out;
             long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -268,13 +268,13 @@ public class Bvjxaf5Activity extends Activity {
      * Same flow as the instance methods but static, so it runs without an Activity.
      */
     public static void printRandomItem(String[] argv) {
-            int first = e.d(150);
-            int second = e.d(36);
+            int first = SharedHelpers.randomInt(150);
+            int second = SharedHelpers.randomInt(36);
             Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
             ArrayList list = ListUtils.printDateAndList("pants",
                     ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.pickYearAndMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(cal.getTime()), "exposition", "gnaw", "propulsion");
-            e.z(list, "grease", "press", "slim", "subordinate");
+            SharedHelpers.addAll(list, "grease", "press", "slim", "subordinate");
             ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cautious", "mobilize"));
             PrintStream out = System.out;
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -292,7 +292,7 @@ public class Bvjxaf5Activity extends Activity {
             int first = ListUtils.logDateAndNumber(11, "tape",
                     ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.pickYearAndMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(cal.getTime()), "absolutely");
-            int second = e.d(165);
+            int second = SharedHelpers.randomInt(165);
             // The returned time is read back as the reference for the comparisons that follow.
             long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < time) {
@@ -326,8 +326,8 @@ public class Bvjxaf5Activity extends Activity {
             } else {
                 System.out.println("decimal validity promotion");
             }
-            int first = e.d(199);
-            int second = e.d(197);
+            int first = SharedHelpers.randomInt(199);
+            int second = SharedHelpers.randomInt(197);
             return LogHelper.printResultLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "rival", "mask inanimate enrich instant");
     }
 
@@ -348,8 +348,8 @@ public class Bvjxaf5Activity extends Activity {
                     System.out.println("accumulate estate prescription");
                 }
             }
-            int first = e.d(137);
-            int second = e.d(186);
+            int first = SharedHelpers.randomInt(137);
+            int second = SharedHelpers.randomInt(186);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
             for (int i = 0; i < 3; i++) {
             }
@@ -374,7 +374,7 @@ public class Bvjxaf5Activity extends Activity {
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                     out);
             int first = ListUtils.printAndNumber(117, System.out, "offer trade immersive");
-            int second = e.d(61);
+            int second = SharedHelpers.randomInt(61);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -395,12 +395,12 @@ public class Bvjxaf5Activity extends Activity {
             ArrayList list = ListUtils.printDateAndList("deprive",
                     ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndPickDay(c, 2, ListUtils.pickYearAndMonth(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(c.getTime()), "sovereign", "indoor", "monarch");
-            e.z(list, "release", "wrestle", "fertilizer", "obedience");
+            SharedHelpers.addAll(list, "release", "wrestle", "fertilizer", "obedience");
             ListUtils.shuffle(list, ListUtils.addOneAndRandom("tempt", list));
             PrintStream out = System.out;
             // 157 is passed through to the helper, and its result is used as first.
             int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 157);
-            int second = e.d(144);
+            int second = SharedHelpers.randomInt(144);
             return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -443,10 +443,10 @@ public class Bvjxaf5Activity extends Activity {
     }
 
     /**
-     * Five words from e.p plus two added by the helper form the candidates.
+     * Five words from SharedHelpers.newArrayList plus two added by the helper form the candidates.
      */
     public void shuffleCompareAndExit() {
-            ArrayList list = e.p("validity", "slack", "needy", "premium", "derivation");
+            ArrayList list = SharedHelpers.newArrayList("validity", "slack", "needy", "premium", "derivation");
             ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mall", "prophet"));
             PrintStream out = System.out;
             LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "addict",
@@ -467,10 +467,10 @@ public class Bvjxaf5Activity extends Activity {
      * Output is written first, then an unchecked exception always ends the method.
      */
     public void throwAfterReport() {
-            int first = e.d(21);
-            int second = e.d(102);
+            int first = SharedHelpers.randomInt(21);
+            int second = SharedHelpers.randomInt(102);
             ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "deliberately", "calibration");
-            e.z(list, "lever", "scarlet", "cuckoo", "reactor");
+            SharedHelpers.addAll(list, "lever", "scarlet", "cuckoo", "reactor");
             ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "startle", "representative"));
             PrintStream out = System.out;
             LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "combination",
@@ -502,8 +502,8 @@ public class Bvjxaf5Activity extends Activity {
      * Always returns "mechanics"; the division inside still throws if second is zero.
      */
     public String computeWord() {
-            int first = e.d(70);
-            int second = e.d(21);
+            int first = SharedHelpers.randomInt(70);
+            int second = SharedHelpers.randomInt(21);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
             for (int i = 0; i < 18 - 16; i++) {
             }
@@ -515,8 +515,8 @@ public class Bvjxaf5Activity extends Activity {
      * entry precedes the failure.
      */
     public void reportDateAndThrow() {
-            int first = e.d(75);
-            int second = e.d(33);
+            int first = SharedHelpers.randomInt(75);
+            int second = SharedHelpers.randomInt(33);
             Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
             LogHelper.logDate("tropical",
                     ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.pickYearAndMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -598,7 +598,7 @@ public class Bvjxaf5Activity extends Activity {
             }
             // 53 is passed through to the helper, and its result is used as first.
             int first = ListUtils.printAndNumber(53, System.out, "howl personnel dine souvenir burial completion streamline burner");
-            int second = e.d(192);
+            int second = SharedHelpers.randomInt(192);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -611,7 +611,7 @@ public class Bvjxaf5Activity extends Activity {
             ListUtils.shuffle(list, ListUtils.addOneAndRandom("inherent", list));
             PrintStream out = System.out;
             int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 148);
-            int second = e.d(143);
+            int second = SharedHelpers.randomInt(143);
             long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < time) {
                 System.out.println("exceptional");
@@ -630,7 +630,7 @@ public class Bvjxaf5Activity extends Activity {
      * output.
      */
     public Date shuffleAndGetDate() {
-            ArrayList list = e.p("convict", "cling", "vary", "commonsense", "rap");
+            ArrayList list = SharedHelpers.newArrayList("convict", "cling", "vary", "commonsense", "rap");
             ListUtils.shuffle(list, ListUtils.addOneAndRandom("pneumatic", list));
             PrintStream out = System.out;
             long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -641,8 +641,8 @@ public class Bvjxaf5Activity extends Activity {
             } else {
                 System.out.println("proficient fixture adversely decisive emerge optimistic isolate");
             }
-            int first = e.d(180);
-            int second = e.d(193);
+            int first = SharedHelpers.randomInt(180);
+            int second = SharedHelpers.randomInt(193);
             ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
             for (int i = 0; i < 17; i++) {
             }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,7 +49,7 @@ public class Csonia0Activity extends Activity {
                         .format(cal.getTime()), "deliver");
         // If y comes back as 0, the x / y below throws ArithmeticException before anything is
         // printed.
-        int y = e.d(185);
+        int y = SharedHelpers.randomInt(185);
         // int arithmetic wraps silently on overflow. For example, x = 10 and y = 3 print 10*3 -
         // 10/3 = 30 - 3 = 27.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class Csonia0Activity extends Activity {
     public static void logAndPickFromList(String[] ss) {
         Log.d("integrity", "ambition lack barely thereof oyster");
         int x = ListUtils.printAndNextInt(94, System.out, "receipt filth insulate Mars specification rigor mirror pause intelligent");
-        int y = e.d(44);
+        int y = SharedHelpers.randomInt(44);
         // The returned list is shuffled and sampled below, so it must not be empty or null.
         ArrayList list = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "sensitivity", "sheer");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "negligible", "snap"));
@@ -78,16 +78,16 @@ public class Csonia0Activity extends Activity {
     }
 
     public static void pickAndCalculate(String[] ss) {
-        // randomItem needs at least one element. e.p is given five values here, and
+        // randomItem needs at least one element. SharedHelpers.newArrayList is given five values here, and
         // addTwoGetRandom may add more before the shuffle.
-        ArrayList list = e.p("expansion", "unlimited", "parade", "start", "accurate");
+        ArrayList list = SharedHelpers.newArrayList("expansion", "unlimited", "parade", "start", "accurate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "vein", "implement"));
         PrintStream out = System.out;
         // nextInt(16) yields 0..15, so randomNum is never negative. With randomNum = 15 and
         // multiplier = 4, the result is 60 - 3 = 57.
         int randomNum = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "glossary", "inflation coach row amend clasp predominant").nextInt(16);
-        int multiplier = e.d(156);
+        int multiplier = SharedHelpers.randomInt(156);
         ListUtils.printValue(randomNum * multiplier - randomNum / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) { }
         System.out.println("excuse violent fixture legalize incalculable melody esteem sight underestimate");
@@ -111,7 +111,7 @@ public class Csonia0Activity extends Activity {
 
     public static void pickFromFive(String[] ss) {
         for (int i = 0; i < 46; i++) { }
-        ArrayList list = e.p("oval", "network", "urgent", "predecessor", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("oval", "network", "urgent", "predecessor", "overlap");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "immersive", "particle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -123,8 +123,8 @@ public class Csonia0Activity extends Activity {
      * above, so the two can differ.
      */
     public Date createTimestamp() {
-        int x = e.d(130);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(85);
         // The Calendar returned here is the one the date chain below writes into.
         Calendar cal = FillerUtils.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         FillerUtils.printRandomOfThree("quote",
@@ -136,15 +136,15 @@ public class Csonia0Activity extends Activity {
     }
 
     public void printCalculation() {
-        int x = e.d(49);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(41);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) { }
     }
 
     public void logProduct() {
-        int x = e.d(116);
-        int y = e.d(50);
+        int x = SharedHelpers.randomInt(116);
+        int y = SharedHelpers.randomInt(50);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -158,10 +158,10 @@ public class Csonia0Activity extends Activity {
         } else {
             System.out.println("intensely flake detective rape irrelevant scholarship");
         }
-        ArrayList list = e.p("facilitate", "propulsion", "constrain", "program", "oxidize");
-        // e.z receives the same list before it is shuffled, so whatever it adds is also eligible
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "propulsion", "constrain", "program", "oxidize");
+        // SharedHelpers.addAll receives the same list before it is shuffled, so whatever it adds is also eligible
         // for the random pick.
-        e.z(list, "concession", "deliver", "underestimate", "jug");
+        SharedHelpers.addAll(list, "concession", "deliver", "underestimate", "jug");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "gossip", "chew"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -186,7 +186,7 @@ public class Csonia0Activity extends Activity {
         int numA = ListUtils.listAndNextInt(47, "sentiment",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "reinforce");
-        int numB = e.d(102);
+        int numB = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.printValueAndList(numA * numB - numA / numB, System.out, "Useless calculation: ", "block", "commitment");
         // The four strings are passed together with the list, so the Random used for the shuffle
         // comes after that call has run.
@@ -196,7 +196,7 @@ public class Csonia0Activity extends Activity {
     }
 
     public void printRandomAssortment() {
-        ArrayList list = e.p("psychology", "imitate", "analytical", "derive", "surpass");
+        ArrayList list = SharedHelpers.newArrayList("psychology", "imitate", "analytical", "derive", "surpass");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "accomplish", "confess"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -214,10 +214,10 @@ public class Csonia0Activity extends Activity {
         ArrayList list = FillerUtils.listOfFive("qualitative", "tackle", "harsh", "pluck", "merit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The int returned here is used as a dividend below. Only the divisor e.d(91) can cause a
+        // The int returned here is used as a dividend below. Only the divisor SharedHelpers.randomInt(91) can cause a
         // divide-by-zero.
         int len = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int multVal = e.d(91);
+        int multVal = SharedHelpers.randomInt(91);
         Calendar cal = FillerUtils.printValueGetCalendar(len * multVal - len / multVal, System.out, "Useless calculation: ");
         FillerUtils.printRandomOfThree("objective",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -225,8 +225,8 @@ public class Csonia0Activity extends Activity {
     }
 
     public void printProductSum() {
-        int x = e.d(139);
-        int y = e.d(87);
+        int x = SharedHelpers.randomInt(139);
+        int y = SharedHelpers.randomInt(87);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -236,13 +236,13 @@ public class Csonia0Activity extends Activity {
      */
     public void printAndFail() {
         for (int i = 0; i < 38; i++) { }
-        ArrayList list = e.p("inorganic", "dramatically", "infinite", "audience", "molecular");
+        ArrayList list = SharedHelpers.newArrayList("inorganic", "dramatically", "infinite", "audience", "molecular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(199) yields 0..198.
         int randomNum = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "leakage", "Islam therapy").nextInt(199);
-        int max = e.d(178);
+        int max = SharedHelpers.randomInt(178);
         ListUtils.printValue(randomNum * max - randomNum / max, System.out, "Useless calculation: ");
         System.out.println("calorie");
         long futureTimestamp = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class Csonia0Activity extends Activity {
         } else {
             System.out.println("gather abbreviation surgical bandit echo diversion propagate instantaneous vow presume flee stress");
         }
-        ArrayList list = e.p("irreversible", "proposition", "induce", "acutely", "exclusive");
+        ArrayList list = SharedHelpers.newArrayList("irreversible", "proposition", "induce", "acutely", "exclusive");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "decidedly", "ion", "wasp"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -385,7 +385,7 @@ public class Csonia0Activity extends Activity {
         int a = ListUtils.listAndNextInt(87, "sniff",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "fellowship");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -404,8 +404,8 @@ public class Csonia0Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("incentive",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "energize", "heater", "roller");
-        // e.z runs before addOneGetRandom, so additions from both calls are shuffled together.
-        e.z(list, "selection", "outcome", "calculation", "resent");
+        // SharedHelpers.addAll runs before addOneGetRandom, so additions from both calls are shuffled together.
+        SharedHelpers.addAll(list, "selection", "outcome", "calculation", "resent");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("resident", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -431,19 +431,19 @@ public class Csonia0Activity extends Activity {
 
     public void shuffleItems() {
         for (int i = 0; i < 4; i++) { }
-        // The list is built before e.z and the shuffle add to it, so its size is three or more
+        // The list is built before SharedHelpers.addAll and the shuffle add to it, so its size is three or more
         // before sampling.
         ArrayList list = FillerUtils.printAndListOfThree(System.out, "remarkable", "representative",
                 "brace patent suspicious theory spherical notify position", "alphabetical");
-        e.z(list, "publicity", "hasty", "composer", "emigrate");
+        SharedHelpers.addAll(list, "publicity", "hasty", "composer", "emigrate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "disillusion", "excessively", "stagger"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItemFromCalc() {
-        int x = e.d(65);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(65);
+        int y = SharedHelpers.randomInt(183);
         // If y is 0, x / y throws before the list is created.
         ArrayList list = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "competitive", "mismanagement");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fringe", "diversity"));
@@ -453,8 +453,8 @@ public class Csonia0Activity extends Activity {
 
     public void logShuffleAndTime() {
         for (int i = 0; i < 21; i++) { }
-        ArrayList list = e.p("propel", "rip", "hesitate", "welfare", "allergic");
-        e.z(list, "hum", "beetle", "incorporate", "stereotype");
+        ArrayList list = SharedHelpers.newArrayList("propel", "rip", "hesitate", "welfare", "allergic");
+        SharedHelpers.addAll(list, "hum", "beetle", "incorporate", "stereotype");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "junction", "resign"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -474,12 +474,12 @@ public class Csonia0Activity extends Activity {
     }
 
     public void pickRandomDateFromList() {
-        ArrayList list = e.p("twist", "nominate", "defect", "charter", "attachment");
+        ArrayList list = SharedHelpers.newArrayList("twist", "nominate", "defect", "charter", "attachment");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "quota", "accessory"));
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "deputy", "dictator potential blouse inversely").nextInt(58);
-        int multiplier = e.d(101);
+        int multiplier = SharedHelpers.randomInt(101);
         // randomNum is 0..57. For example, with randomNum = 57 and multiplier = 2, the printed
         // value is 114 - 28 = 86.
         Calendar cal = FillerUtils.printValueGetCalendar(randomNum * multiplier - randomNum / multiplier, System.out, "Useless calculation: ");
@@ -489,8 +489,8 @@ public class Csonia0Activity extends Activity {
     }
 
     public void printProductLoop() {
-        int x = e.d(169);
-        int y = e.d(67);
+        int x = SharedHelpers.randomInt(169);
+        int y = SharedHelpers.randomInt(67);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) { }
     }

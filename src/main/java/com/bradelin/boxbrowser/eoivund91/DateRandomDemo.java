@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class DateRandomDemo {
           "chronic straightforward immerse session irritate destructive");
     }
     // Java arguments are evaluated left to right, so seed is drawn before factor.
-    int seed = e.d(200);
-    int factor = e.d(151);
+    int seed = SharedHelpers.randomInt(200);
+    int factor = SharedHelpers.randomInt(151);
     // The expression uses int arithmetic: seed / factor truncates toward zero, and seed * factor
     // wraps on overflow instead of failing. For example, seed 7 and factor 3 give 21 - 2 = 19.
     Calendar c = LogHelper.printResultAndCalendar(seed * factor - seed / factor,
@@ -95,7 +95,7 @@ public class DateRandomDemo {
   public static void printCalculation(String[] args) {
     int seed = ListUtils.randomIntLogged(72 + 8, "count",
         "scandal prediction dilute lunar desert maple clamp anniversary");
-    int div = e.d(12 + 12);
+    int div = SharedHelpers.randomInt(12 + 12);
     // This is int multiplication, so a large seed or div wraps silently.
     int mul = seed * div;
     // This is integer division: for example, seed 50 and div 10 give 5, and with mul 500 that
@@ -159,7 +159,7 @@ public class DateRandomDemo {
         (String) ListUtils.pickRandom(items, new Random()),
         out, 134);
 
-    int factor = e.d(157);
+    int factor = SharedHelpers.randomInt(157);
     int mul = raw * factor;
     int rem = raw / factor;
     int late = mul - rem;
@@ -169,8 +169,8 @@ public class DateRandomDemo {
   }
 
   public static void printScheduleFromRandomList(String[] args) {
-    int seed = e.d(84);
-    int factor = e.d(34);
+    int seed = SharedHelpers.randomInt(84);
+    int factor = SharedHelpers.randomInt(34);
     // The parentheses match Java's default precedence and change nothing. For example, seed 10 and
     // factor 4 give 40 - 2 = 38.
     int metric = (seed * factor) - (seed / factor);
@@ -188,7 +188,7 @@ public class DateRandomDemo {
     // 19 + 40 is a constant 59, and the loop body is empty.
     for (int i = 0; i < 19 + 40; i++) {
     }
-    ArrayList words = e.p("relevant",
+    ArrayList words = SharedHelpers.newArrayList("relevant",
         "peculiar", "warrant", "symptom", "alignment");
     ListUtils.shuffle(words, LogHelper.addFourThenRandom(words,
         "bridegroom", "distract", "privileged", "fiscal"));
@@ -233,7 +233,7 @@ public class DateRandomDemo {
   public void printTimeComparison() {
     for (int i = 0; i < 36 + 46; i++) {
     }
-    ArrayList list = e.p("sardine", "frighten",
+    ArrayList list = SharedHelpers.newArrayList("sardine", "frighten",
         "monopoly", "tropic", "prism");
     // A fresh unseeded Random is used, so the order differs from run to run.
     ListUtils.shuffle(list, new Random());
@@ -272,7 +272,7 @@ public class DateRandomDemo {
     // dateStr is passed along only as text to be printed with the words.
     int seed = ListUtils.randomIntWithWords(200, "astonishment", dateStr,
         "resolute");
-    int factor = e.d(85);
+    int factor = SharedHelpers.randomInt(85);
     int mul = seed * factor;
     int rem = seed / factor;
     int late = mul - rem;
@@ -308,7 +308,7 @@ public class DateRandomDemo {
     int cap = ListUtils.randomIntWithWords(94, "paralyse", dateStr,
         "mourn");
 
-    int factor = e.d(172);
+    int factor = SharedHelpers.randomInt(172);
     // cap is copied into seed, so cap remains the value the helper returned.
     int seed = cap;
     int product = seed * factor;
@@ -335,7 +335,7 @@ public class DateRandomDemo {
   }
 
   public void printRandomItemAndThrow() {
-    ArrayList strs = e.p("limb", "paradise",
+    ArrayList strs = SharedHelpers.newArrayList("limb", "paradise",
         "silicon", "echo", "suspend");
     ListUtils.shuffle(strs, LogHelper.addFourThenRandom(strs, "witty",
         "religion", "conclusive", "extinction"));
@@ -359,7 +359,7 @@ public class DateRandomDemo {
   public void printRandomItemThenFail() {
     int first = ListUtils.randomIntLogged(180, "descent",
         "defy economically motive garlic matter deposit shepherd majority");
-    int second = e.d(51);
+    int second = SharedHelpers.randomInt(51);
     // first / second truncates toward zero. For example, 100 and 7 give 700 - 14 = 686.
     int math = (first * second) - (first / second);
     long calcTs = ListUtils.printResultAndTime(math,
@@ -373,7 +373,7 @@ public class DateRandomDemo {
       System.out.println(
           "mustard stillness garment appendix whereas disillusion persuasion productive sign tremendous resist house unified");
     }
-    ArrayList result = e.p("shell",
+    ArrayList result = SharedHelpers.newArrayList("shell",
         "imperative", "presidency", "troublesome", "consult");
     ListUtils.shuffle(result,
         ListUtils.addThenRandom("woodpecker", result));
@@ -411,7 +411,7 @@ public class DateRandomDemo {
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(entries, new Random()),
         out, 54 - 8);
-    int factor = e.d(57);
+    int factor = SharedHelpers.randomInt(57);
     int mul = raw * factor;
     int rem = raw / factor;
     int math = mul - rem;
@@ -450,7 +450,7 @@ public class DateRandomDemo {
   public void printShuffledItems() {
     for (int i = 0; i < 34; i++) {
     }
-    ArrayList options = e.p("convincing",
+    ArrayList options = SharedHelpers.newArrayList("convincing",
         "piston", "misery", "underestimate", "pulley");
     ListUtils.shuffle(options, LogHelper.addFourThenRandom(options,
         "tower", "vessel", "masculine", "overcharge"));
@@ -485,7 +485,7 @@ public class DateRandomDemo {
   }
 
   public void printRandomItemAndDate() {
-    ArrayList results = e.p("compulsory",
+    ArrayList results = SharedHelpers.newArrayList("compulsory",
         "hindrance", "album", "induction", "conflict");
     ListUtils.shuffle(results,
         ListUtils.addThenRandom("diagnose", results));
@@ -528,7 +528,7 @@ public class DateRandomDemo {
         "yyyy-MM-dd").format(nDate.getTime());
     int metric = ListUtils.randomIntWithWords(14, "earnings", dateVal,
         "quicken");
-    int factor = e.d(101);
+    int factor = SharedHelpers.randomInt(101);
     int product = metric * factor;
     int remainder = metric / factor;
     int difference = product - remainder;
@@ -550,7 +550,7 @@ public class DateRandomDemo {
   public String getSummaryLabel() {
     for (int i = 0; i < 55; i++) {
     }
-    ArrayList cmds = e.p("reckon", "available",
+    ArrayList cmds = SharedHelpers.newArrayList("reckon", "available",
         "dismiss", "stationery", "album");
     ListUtils.shuffle(cmds, new Random());
     PrintStream out = System.out;
@@ -579,8 +579,8 @@ public class DateRandomDemo {
           "persuasion vault productivity ponder blouse firmness infinite shot occurrence agitation deliver prevalence universally");
     }
     // 24 + 138 and 89 + 66 fold to the constants 162 and 155 at compile time.
-    int seed = e.d(24 + 138);
-    int unit = e.d(89 + 66);
+    int seed = SharedHelpers.randomInt(24 + 138);
+    int unit = SharedHelpers.randomInt(89 + 66);
     int calc = seed * unit - seed / unit;
     ListUtils.printResult(calc,
         System.out, "Useless calculation: ");
@@ -592,7 +592,7 @@ public class DateRandomDemo {
         "turtle tease decisive conspicuous", "contribution", "bound",
         "axial");
     // The list is extended before the shuffle, so the added words can be picked.
-    e.z(list, "romantic", "sheer", "dedicate",
+    SharedHelpers.addAll(list, "romantic", "sheer", "dedicate",
         "humorous");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "insurer",
         "basin", "extinguish", "cancel"));
@@ -630,8 +630,8 @@ public class DateRandomDemo {
     }
     for (int i = 0; i < 57 + 18; i++) {
     }
-    int first = e.d(102);
-    int second = e.d(87);
+    int first = SharedHelpers.randomInt(102);
+    int second = SharedHelpers.randomInt(87);
     // For example, 20 and 6 give 120 - 3 = 117.
     int metric = (first * second) - (first / second);
     return LogHelper.printResultAndDate(metric,
@@ -640,7 +640,7 @@ public class DateRandomDemo {
   }
 
   public void logRandomDate() {
-    ArrayList selections = e.p("energize",
+    ArrayList selections = SharedHelpers.newArrayList("energize",
         "brutal", "linear", "propulsion", "address");
     ListUtils.shuffle(selections, new Random());
     PrintStream out = System.out;
@@ -670,7 +670,7 @@ public class DateRandomDemo {
         (String) ListUtils.pickRandom(items, new Random()),
         out, 50);
 
-    int factor = e.d(135);
+    int factor = SharedHelpers.randomInt(135);
     int mul = raw * factor;
     int rem = raw / factor;
     int late = mul - rem;
@@ -680,10 +680,10 @@ public class DateRandomDemo {
   }
 
   public void printShuffledListComparison() {
-    ArrayList noise = e.p("solidarity",
+    ArrayList noise = SharedHelpers.newArrayList("solidarity",
         "neighbouring", "lace", "enormous", "ultrasonic");
     // The words are added before shuffle and pickRandom, so all of them can be selected.
-    e.z(noise, "recommendation", "transmit",
+    SharedHelpers.addAll(noise, "recommendation", "transmit",
         "bypass", "conceive");
     ListUtils.shuffle(noise,
         ListUtils.addThenRandom("utilization", noise));
@@ -775,7 +775,7 @@ public class DateRandomDemo {
     // 32 + 101 folds to 133, and 44 + 105 below folds to 149.
     int seed = ListUtils.printLineAndRandomInt(32 + 101, System.out,
         "identify insistent authorities flake linear scholarship melt");
-    int factor = e.d(44 + 105);
+    int factor = SharedHelpers.randomInt(44 + 105);
     int first = seed * factor;
     int second = seed / factor;
     int third = first - second;
@@ -789,7 +789,7 @@ public class DateRandomDemo {
    * only choose which lines are printed.
    */
   public Date getDatedTimestamp() {
-    ArrayList mixed = e.p("lengthen",
+    ArrayList mixed = SharedHelpers.newArrayList("lengthen",
         "stalk", "microprocessor", "overwhelm", "session");
     ListUtils.shuffle(mixed, LogHelper.addFourThenRandom(mixed, "fearless",
         "lessen", "remainder", "snack"));
@@ -799,7 +799,7 @@ public class DateRandomDemo {
         (String) ListUtils.pickRandom(mixed, new Random()),
         out, 179);
 
-    int factor = e.d(176);
+    int factor = SharedHelpers.randomInt(176);
     int mul = raw * factor;
     int rem = raw / factor;
     int late = mul - rem;

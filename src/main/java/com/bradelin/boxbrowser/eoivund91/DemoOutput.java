@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +36,8 @@ public class DemoOutput {
      * The ss argument is never read, so callers may pass null or an empty array.
      */
     public static void printRandomItemCalculation(String[] ss) {
-        ArrayList<String> words = e
-                .p("redundant", "undertake", "follow", "incredible", "murmur");
+        ArrayList<String> words = SharedHelpers
+                .newArrayList("redundant", "undertake", "follow", "incredible", "murmur");
         // Each shuffle and each pick gets its own new Random, so no seed is shared and repeated
         // runs need not match.
         ListUtils.shuffle(words, new Random());
@@ -53,7 +53,7 @@ public class DemoOutput {
         int first = ListUtils.printAndNumber(firstSeed, System.out,
                 "underfunded pitch depression nightmare evaluation deputy masculine boast Mars");
         int secondSeed = 138;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         // Java evaluates this as (first * second) - (first / second), and the division truncates
         // toward zero. For example, first 7 and second 2 give 14 - 3 = 11. If second is 0, the
         // division throws ArithmeticException. A large product wraps silently in int arithmetic.
@@ -76,7 +76,7 @@ public class DemoOutput {
         int first = ListUtils.printAndNumber(firstSeed, System.out,
                 "dedicate paralyse fill reckless atom clap");
         int secondSeed = 107;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("content",
@@ -116,7 +116,7 @@ public class DemoOutput {
         ArrayList<String> words = ListUtils.printAndList(System.out,
                 "linger haunt situated inferior heighten perception registration arc nightmare",
                 "robust", "cautious", "uninformed");
-        e.z(words, "pedal", "productive", "molecular", "tulip");
+        SharedHelpers.addAll(words, "pedal", "productive", "molecular", "tulip");
         // The Random argument is built first, so the words that addFourAndRandom receives along
         // with the list exist before the shuffle runs.
         ListUtils.shuffle(words,
@@ -137,9 +137,9 @@ public class DemoOutput {
                     "quantitative inference morality interracial dropout symmetrical layman decisive locality grunt extinguish appreciation inherent reign cognitive");
         }
         int firstSeed = 122;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 45;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("scarlet",
@@ -176,16 +176,16 @@ public class DemoOutput {
                     "scholarship transaction assumption depression purify fly coach compelling cloudy lathe");
         }
         int firstSeed = 125;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 170;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "waggon",
                 "awesome nourish virtually stiff budget coefficient postulate assert indulge expectation");
         ArrayList<String> words = ListUtils.printAndList(System.out,
                 "rigid replacement notorious tone amateur curly relevant",
                 "accessory", "telex", "forthcoming");
-        e.z(words, "pursuit", "plough", "prematurely", "view");
+        SharedHelpers.addAll(words, "pursuit", "plough", "prematurely", "view");
         // addFourAndRandom is evaluated before shuffle begins, so the shuffle covers the list
         // after the words from that call have been passed in.
         ListUtils.shuffle(words,
@@ -197,9 +197,9 @@ public class DemoOutput {
     }
     public void calculateRandomAndPrintDate() {
         int firstSeed = 66;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 85;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         // The list that printResultAndList returns is what gets shuffled and picked from below, so
         // any words it holds take part in the pick.
@@ -241,9 +241,9 @@ public class DemoOutput {
         for (int i = (9 + (-9)); i < 99; i++) {
         }
         int firstSeed = 198;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 87;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         // calendar is the instance that printResultLogAndCalendar returns, and the date chain
         // below changes and formats that same object.
@@ -261,19 +261,19 @@ public class DemoOutput {
         int first = ListUtils.printAndNumber(firstSeed, System.out,
                 "perimeter nursery delicate civilian deliberate romance evolution");
         int secondSeed = 78;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = (62 + (-62)); i < (86 + (-29)); i++) {
         }
-        ArrayList<String> words = e.p("appreciative", "inhale", "reign",
+        ArrayList<String> words = SharedHelpers.newArrayList("appreciative", "inhale", "reign",
                 "contention", "vaccinate");
         ListUtils.shuffle(words, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
     public void printRandomComparison() {
-        ArrayList<String> words = e.p("hum", "customary", "tension", "blame",
+        ArrayList<String> words = SharedHelpers.newArrayList("hum", "customary", "tension", "blame",
                 "hasten");
         ListUtils.shuffle(words,
                 LogHelper.addFourAndRandom(words, "shed", "rally", "memorize", "fearlessly"));
@@ -297,9 +297,9 @@ public class DemoOutput {
                     "slang dentist Venus slap gamble trifle episode warning cater sweetness glamorous deliver glorify blue idleness");
         }
         int firstSeed = 82;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 10;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -321,7 +321,7 @@ public class DemoOutput {
                 .printItemAndNumber(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(words, new Random()), System.out, 45);
         int secondSeed = 179;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("mint",
@@ -351,7 +351,7 @@ public class DemoOutput {
                         ListUtils.setYearAndPickMonth(13, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()),
                 "homely", "dove", "universally");
-        e.z(words, "oblige", "ally", "probe", "significant");
+        SharedHelpers.addAll(words, "oblige", "ally", "probe", "significant");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "fright", "excessive",
                 "spectacle", "hindrance"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -362,7 +362,7 @@ public class DemoOutput {
         int first = ListUtils.logAndNumber(197, "revenue",
                 "ordinarily dissipate nose");
         int secondSeed = 75;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "indulge";
@@ -386,7 +386,7 @@ public class DemoOutput {
         int first = ListUtils.logAndNumber(firstSeed, "symphony",
                 "barometer server attendant deliberate scout soy mention clip sensitivity");
         int secondSeed = 14;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = (58 + (-58)); i < (32 + (-13)); i++) {
@@ -423,9 +423,9 @@ public class DemoOutput {
                     "decent ambitious priceless lest fighter mechanism institute distinctly subconscious Roman inferior rigorous network mourn");
         }
         int firstSeed = 69;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 108;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out
@@ -438,9 +438,9 @@ public class DemoOutput {
      */
     public void calculateAndThrow() {
         int firstSeed = 177;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 125;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         try {
@@ -465,7 +465,7 @@ public class DemoOutput {
         return "magistrate";
     }
     public void printRandomWithLoop() {
-        ArrayList<String> words = e.p("blouse", "exert", "fascinate", "vein",
+        ArrayList<String> words = SharedHelpers.newArrayList("blouse", "exert", "fascinate", "vein",
                 "symmetry");
         ListUtils.shuffle(words, new Random());
         // The item picked is passed straight into printItemAndLog and is not kept.
@@ -485,7 +485,7 @@ public class DemoOutput {
         int first = ListUtils.printAndNumber(firstSeed, System.out,
                 "mustard basin mansion assimilate distinguish");
         int secondSeed = 34;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("estate",
@@ -504,7 +504,7 @@ public class DemoOutput {
         }
         for (int i = (39 + (-39)); i < (25 + (-5)); i++) {
         }
-        ArrayList<String> words = e.p("drought", "shuttle", "preference",
+        ArrayList<String> words = SharedHelpers.newArrayList("drought", "shuttle", "preference",
                 "budget", "inadequate");
         ListUtils.shuffle(words,
                 LogHelper.addFourAndRandom(words, "Mars", "outsource", "overflow", "motel"));
@@ -517,9 +517,9 @@ public class DemoOutput {
         for (int i = (7 + (-7)); i < (91 + (-8)); i++) {
         }
         int firstSeed = 155;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 170;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -529,9 +529,9 @@ public class DemoOutput {
      */
     public Date getScheduledDate() {
         int firstSeed = 181;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 188;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         // The value compared below is whatever printResultAndTime returns after printing the
         // result.
@@ -563,9 +563,9 @@ public class DemoOutput {
     }
     public String calculateAndRandom() {
         int firstSeed = 162;
-        int first = e.d(firstSeed);
+        int first = SharedHelpers.randomInt(firstSeed);
         int secondSeed = 103;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         // printResultAndList receives the computed result along with two words, and its returned
         // list is the one extended and shuffled next.
@@ -595,7 +595,7 @@ public class DemoOutput {
         int firstSeed = 82;
         int first = ListUtils.printAndNumber(firstSeed, System.out, "biography inflation germ");
         int secondSeed = 91;
-        int second = e.d(secondSeed);
+        int second = SharedHelpers.randomInt(secondSeed);
         int result = first * second - first / second;
         // If second is 0, the division above throws before this line runs, so no time is printed
         // or compared.

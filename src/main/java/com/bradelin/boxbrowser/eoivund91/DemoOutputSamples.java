@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -69,7 +69,7 @@ public class DemoOutputSamples {
         for (int i = 0; i < 60; i++) {
         }
 
-        ArrayList list = e.p("alleviate", "shady", "coke", "regulation", "erect");
+        ArrayList list = SharedHelpers.newArrayList("alleviate", "shady", "coke", "regulation", "erect");
         // The shuffle takes its Random from addPairAndCreateRandom, which receives the same list
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "relieve", "fraction"));
@@ -107,7 +107,7 @@ public class DemoOutputSamples {
         Log.d("presentation", "suspend convince counterpart proficiency legislation warrant Heaven thereafter monopoly speculate");
 
         int left = ListUtils.printAndPickNumber(50, System.out, "insufficient");
-        int right = e.d(16);
+        int right = SharedHelpers.randomInt(16);
 
         // If right is 0, left / right throws ArithmeticException before anything is printed. left
         // * right is int arithmetic and wraps silently on overflow. For example, left 7 and right
@@ -122,9 +122,9 @@ public class DemoOutputSamples {
      */
     public void throwFailedAfterPrint() {
 
-        int altQty = e.d(109);
+        int altQty = SharedHelpers.randomInt(109);
 
-        int altH = e.d(53);
+        int altH = SharedHelpers.randomInt(53);
 
         // If altH is 0, this line throws ArithmeticException before the print.
         int altVal = altQty * altH - altQty / altH;
@@ -195,8 +195,8 @@ public class DemoOutputSamples {
         for (int i = 0; i < 68; i++) {
         }
 
-        int baseD = e.d(144);
-        int multQty = e.d(147);
+        int baseD = SharedHelpers.randomInt(144);
+        int multQty = SharedHelpers.randomInt(147);
         int calcTot = baseD * multQty - baseD / multQty;
 
         // The list that is shuffled and picked from is the one printCalculationAndList returns
@@ -246,7 +246,7 @@ public class DemoOutputSamples {
     public void printCalendarDetails() {
 
         int left = ListUtils.printAndPickNumber(134, System.out, "rebuke corruption offspring uneven profitable respectable relevant indefinite");
-        int right = e.d(159);
+        int right = SharedHelpers.randomInt(159);
 
         // This calendar is adjusted in place by the setter chain below, so its later state is the
         // one formatted into the list.
@@ -255,7 +255,7 @@ public class DemoOutputSamples {
         ArrayList acqT = ListUtils.listOfFive("convey", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stability", "retail", "distract");
         // Items are added after the date entry and before the shuffle, so they all take part in
         // the random pick.
-        e.z(acqT, "elemental", "delicate", "brand", "verse");
+        SharedHelpers.addAll(acqT, "elemental", "delicate", "brand", "verse");
         ListUtils.shuffle(acqT, ListUtils.addPairAndCreateRandom(acqT, "prestige", "worship"));
         PrintStream out = System.out;
 
@@ -277,8 +277,8 @@ public class DemoOutputSamples {
 
     public void printFormattedDate() {
 
-        int left = e.d(131);
-        int right = e.d(11);
+        int left = SharedHelpers.randomInt(131);
+        int right = SharedHelpers.randomInt(11);
 
         // The product is int arithmetic and may wrap. A zero right operand throws
         // ArithmeticException.
@@ -313,7 +313,7 @@ public class DemoOutputSamples {
         LogHelper.logEntries("luncheon", currentMonthStr, "extracurricular");
 
         int basL = ListUtils.printAndPickNumber(147, System.out, "certify assault");
-        int lt = e.d(17);
+        int lt = SharedHelpers.randomInt(17);
         // If lt is 0, this line throws ArithmeticException, and the list pick below never runs.
         int facT = basL * lt - basL / lt;
 
@@ -322,7 +322,7 @@ public class DemoOutputSamples {
         for (int i = 0; i < 49; i++) {
         }
 
-        ArrayList eqG = e.p("printer", "romantic", "stairway", "wrench", "clutch");
+        ArrayList eqG = SharedHelpers.newArrayList("printer", "romantic", "stairway", "wrench", "clutch");
         ListUtils.shuffle(eqG, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eqG, new Random()), out,
@@ -379,7 +379,7 @@ public class DemoOutputSamples {
     public Date computeCalculationDate() {
 
         int left = ListUtils.printAndPickNumber(120, System.out, "scan erupt subscript yolk");
-        int right = e.d(120);
+        int right = SharedHelpers.randomInt(120);
 
         return ListUtils.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
 
@@ -389,7 +389,7 @@ public class DemoOutputSamples {
 
         // printAndList prints the message and builds the list from the remaining words.
         ArrayList r = ListUtils.printAndList(System.out, "prospective underlying politics incorporate charter critical boast positively precede", "ruin", "wonder", "masculine");
-        e.z(r, "incidence", "code", "aerial", "bureaucracy");
+        SharedHelpers.addAll(r, "incidence", "code", "aerial", "bureaucracy");
 
         // The shuffle uses the Random returned by addAllAndCreateRandom, which first adds four
         // words to r.
@@ -417,8 +417,8 @@ public class DemoOutputSamples {
         for (int i = 0; i < 99; i++) {
         }
 
-        int dv1 = e.d(170);
-        int tmpM2 = e.d(111);
+        int dv1 = SharedHelpers.randomInt(170);
+        int tmpM2 = SharedHelpers.randomInt(111);
         int q = dv1 * tmpM2 - dv1 / tmpM2;
 
         ListUtils.printCalculation(q, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class DemoOutputSamples {
         // The number used in the calculation comes from logAndPickNumber, which also receives the
         // formatted date.
         int gM = ListUtils.logAndPickNumber(128, "cozy", monthName, "uninformed");
-        int tt = e.d(98);
+        int tt = SharedHelpers.randomInt(98);
         int finTot = gM * tt - gM / tt;
 
         ListUtils.printCalculation(finTot, System.out, "Useless calculation: ");
@@ -458,7 +458,7 @@ public class DemoOutputSamples {
         String monthTag = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int xAt = ListUtils.logAndPickNumber(53, "morality", monthTag, "mock");
 
-        int scaleR = e.d(180);
+        int scaleR = SharedHelpers.randomInt(180);
         int totFactor = xAt * scaleR - xAt / scaleR;
 
         // printCalculationAndLog prints totFactor and also takes a log tag and message.
@@ -517,7 +517,7 @@ public class DemoOutputSamples {
     public static void compareCalculationTime(String[] args) {
 
         int calcMin = ListUtils.printAndPickNumber(195, System.out, "glamorous overestimate transition");
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
 
         // basTmm is returned by printCalculationAndTime, and the branches compare it with fresh
         // clock reads.
@@ -549,7 +549,7 @@ public class DemoOutputSamples {
         }
 
         int prcN = ListUtils.logPairAndPickNumber(184, "snore", "imitation tropical Buddhism");
-        int y = e.d(17);
+        int y = SharedHelpers.randomInt(17);
 
         ArrayList liF11 = ListUtils.printCalculationAndList(prcN * y - prcN / y, System.out, "Useless calculation: ", "thesis", "classic");
         ListUtils.shuffle(liF11, LogHelper.addAllAndCreateRandom(liF11, "applause", "log", "hazard", "vessel"));
@@ -639,8 +639,8 @@ public class DemoOutputSamples {
         for (int i = 0; i < 35; i++) {
         }
 
-        int allotVal = e.d(27);
-        int wJs = e.d(66);
+        int allotVal = SharedHelpers.randomInt(27);
+        int wJs = SharedHelpers.randomInt(66);
 
         // If wJs is 0, this line throws ArithmeticException, and the date line below is never
         // logged.
@@ -665,7 +665,7 @@ public class DemoOutputSamples {
     public String logCalculationAndDate() {
 
         int left = ListUtils.logPairAndPickNumber(136, "network", "datum inescapable");
-        int right = e.d(101);
+        int right = SharedHelpers.randomInt(101);
 
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 
@@ -698,8 +698,8 @@ public class DemoOutputSamples {
         for (int i = 0; i < 92; i++) {
         }
 
-        int left = e.d(193);
-        int right = e.d(89);
+        int left = SharedHelpers.randomInt(193);
+        int right = SharedHelpers.randomInt(89);
 
         // The calendar comes from printCalculationAndCalendar. A zero right operand throws before
         // it is obtained.

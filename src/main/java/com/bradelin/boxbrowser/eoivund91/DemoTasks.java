@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class DemoTasks {
 
         int startValue = ListUtils.printAndRandomInt(186, System.out, "ignorance persistent vivid representation decimal yolk constrain pronoun");
 
-        int multiplier = e.d(39);
+        int multiplier = SharedHelpers.randomInt(39);
 
         // Both operators use int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
@@ -100,7 +100,7 @@ public class DemoTasks {
         ArrayList randomList = LogHelper.listOfFive("engage", "withdraw crab damn deduction hearty crab toxic replacement entrepreneur", "dismiss", "comply", "bipartisan");
         // This appends more entries to the same list, so the later random pick draws from the
         // combined contents.
-        e.z(randomList, "manufacture", "formal", "prescription", "handle");
+        SharedHelpers.addAll(randomList, "manufacture", "formal", "prescription", "handle");
 
         // The Random used for the shuffle comes from the helper call, which first adds "ultimate".
         // The add therefore happens before the shuffle, and the new entry is shuffled with the
@@ -127,8 +127,8 @@ public class DemoTasks {
      * formatted date.
      */
     public void checkTimeAndLogDate() {
-        int baseline = e.d(91);
-        int multiplier = e.d(29);
+        int baseline = SharedHelpers.randomInt(91);
+        int multiplier = SharedHelpers.randomInt(29);
 
         // The checkpoint comes from the helper, not from a local clock read. Which branch runs
         // below depends on when that helper sampled the time.
@@ -181,8 +181,8 @@ public class DemoTasks {
             System.out.println("sneak opponent prescribe cautious succession heater shrewd correctly counsel aerial trait cite detect");
         }
 
-        int firstFactor = e.d(189);
-        int secondFactor = e.d(123);
+        int firstFactor = SharedHelpers.randomInt(189);
+        int secondFactor = SharedHelpers.randomInt(123);
 
         // The same int rules apply as elsewhere: the product may wrap, the quotient truncates, and
         // a zero secondFactor throws ArithmeticException before any Date is returned.
@@ -231,7 +231,7 @@ public class DemoTasks {
         ArrayList arrList = ListUtils.newListOfFive("emerge",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomInRange(cal, 2, ListUtils.setRandomYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "identical", "significant", "disorder");
-        e.z(arrList, "regulation", "replace", "client", "extinguish");
+        SharedHelpers.addAll(arrList, "regulation", "replace", "client", "extinguish");
 
         // The two added words enter the list before the shuffle, so they take part in the random
         // pick.
@@ -241,7 +241,7 @@ public class DemoTasks {
         // The final argument is passed on to the helper that produces subResult. Its meaning is
         // defined there.
         int subResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrList, new Random()), out, 95);
-        int subDivision = e.d(106);
+        int subDivision = SharedHelpers.randomInt(106);
 
         ListUtils.printResultAndLog(subResult * subDivision - subResult / subDivision, System.out, "Useless calculation: ", "critical", "optimistic prejudice inlet accustom nun fiscal circular solo");
     }
@@ -256,7 +256,7 @@ public class DemoTasks {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomInRange(cal, 2, ListUtils.setRandomYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "proton");
 
-        int multiplierVal = e.d(91);
+        int multiplierVal = SharedHelpers.randomInt(91);
 
         // The computed value is printed first. The returned list then starts with the two given
         // words, and four more are added before the shuffle.
@@ -386,8 +386,8 @@ public class DemoTasks {
         for (int k = 0; k < 12; k++) {
         }
 
-        int firstValue = e.d(88);
-        int secondValue = e.d(64);
+        int firstValue = SharedHelpers.randomInt(88);
+        int secondValue = SharedHelpers.randomInt(64);
 
         ListUtils.printResultAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "suspect", "move enrich propulsion atmosphere");
     }
@@ -397,8 +397,8 @@ public class DemoTasks {
      * method always throws.
      */
     public void throwFailure() {
-        int firstValue = e.d(73);
-        int secondValue = e.d(14);
+        int firstValue = SharedHelpers.randomInt(73);
+        int secondValue = SharedHelpers.randomInt(14);
 
         ListUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 
@@ -410,7 +410,7 @@ public class DemoTasks {
     }
 
     /**
-     * Two calls to e.z add eight entries, and three more are added before the shuffle. The random
+     * Two calls to SharedHelpers.addAll add eight entries, and three more are added before the shuffle. The random
      * pick therefore draws from all of them together.
      */
     public void shuffleAndThrow() {
@@ -421,15 +421,15 @@ public class DemoTasks {
                         .format(now.getTime()), "appropriation", "storage",
                 "integrate transition feasible cement inheritance considerable hull cumulative expel raisin");
 
-        e.z(items, "inaugurate", "symptom", "intuitive", "compact");
-        e.z(items, "ingenuity", "estate", "shed", "jug");
+        SharedHelpers.addAll(items, "inaugurate", "symptom", "intuitive", "compact");
+        SharedHelpers.addAll(items, "ingenuity", "estate", "shed", "jug");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "drastically", "cubic", "excursion"));
 
         PrintStream out = System.out;
         // The cast requires every element to be a String. The formatted date added at creation is
         // a String, so it satisfies that.
         int firstFactor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 181);
-        int secondFactor = e.d(198);
+        int secondFactor = SharedHelpers.randomInt(198);
 
         ListUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
 
@@ -483,8 +483,8 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int alpha = e.d(55);
-        int beta = e.d(113);
+        int alpha = SharedHelpers.randomInt(55);
+        int beta = SharedHelpers.randomInt(113);
 
         ListUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
@@ -494,8 +494,8 @@ public class DemoTasks {
      * replaced before getTime() is formatted.
      */
     public Date selectRandomDate() {
-        int firstValue = e.d(66);
-        int secondValue = e.d(200);
+        int firstValue = SharedHelpers.randomInt(66);
+        int secondValue = SharedHelpers.randomInt(200);
 
         Calendar cal = LogHelper.printResultAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 
@@ -530,7 +530,7 @@ public class DemoTasks {
 
         int visualMiddle = LogHelper.printLogAndRandomInt(179, System.out, "colonial alert prescribe thesis perish", "unqualified", "prophet");
 
-        int visualResult = e.d(44);
+        int visualResult = SharedHelpers.randomInt(44);
 
         ListUtils.printResult(visualMiddle * visualResult - visualMiddle / visualResult, System.out, "Useless calculation: ");
 
@@ -551,9 +551,9 @@ public class DemoTasks {
             System.out.println("cultivate margin consul wrestle dispensable enforce cloudy confidence trolley buffalo assume gratitude fossil hush");
         }
 
-        // e.p builds the list that the shuffle and pick operate on. Its contents come only from
+        // SharedHelpers.newArrayList builds the list that the shuffle and pick operate on. Its contents come only from
         // the five literals given.
-        ArrayList list = e.p("deafen", "Automatically", "abuse", "doctrine", "cancel");
+        ArrayList list = SharedHelpers.newArrayList("deafen", "Automatically", "abuse", "doctrine", "cancel");
 
         ListUtils.shuffle(list, new Random());
 
@@ -565,8 +565,8 @@ public class DemoTasks {
     }
 
     public void logCalculationAndDate() {
-        int p = e.d(128);
-        int r = e.d(121);
+        int p = SharedHelpers.randomInt(128);
+        int r = SharedHelpers.randomInt(121);
 
         ListUtils.printResult(p * r - p / r, System.out, "Useless calculation: ");
 
@@ -597,14 +597,14 @@ public class DemoTasks {
      * that was picked do not feed into it.
      */
     public Date createRandomDate() {
-        int a = e.d(85);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(64);
         Calendar cal = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("render",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomInRange(cal, 2, ListUtils.setRandomYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "cripple");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "bearing", "spark", "flame", "mesh");
-        e.z(list, "bump", "simulate", "radiator", "consciousness");
+        SharedHelpers.addAll(list, "bump", "simulate", "radiator", "consciousness");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "fabrication", "Jesus", "reserved", "promotion"));
         PrintStream out = System.out;
         // The returned long serves as the reference for the clock comparison below.
@@ -629,8 +629,8 @@ public class DemoTasks {
         System.out.println("subscription");
         for (int i = 0; i < 83; i++) {
         }
-        int calc3 = e.d(155);
-        int calc4 = e.d(57);
+        int calc3 = SharedHelpers.randomInt(155);
+        int calc4 = SharedHelpers.randomInt(57);
         ListUtils.printResult(calc3 * calc4 - calc3 / calc4, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -643,8 +643,8 @@ public class DemoTasks {
 
         for (int i = 0; i < 20; i++) {
         }
-        int exValue = e.d(81);
-        int whyValue = e.d(71);
+        int exValue = SharedHelpers.randomInt(81);
+        int whyValue = SharedHelpers.randomInt(71);
         long checkpoint = ListUtils.printResultAndTime(exValue * whyValue - exValue / whyValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("obligation formerly identify calculus hack velvet forge overlap expel bacon");
@@ -672,7 +672,7 @@ public class DemoTasks {
 
         PrintStream out = System.out;
         int chosenValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-        int chosenValue2 = e.d(174);
+        int chosenValue2 = SharedHelpers.randomInt(174);
 
         // A zero chosenValue2 throws ArithmeticException, and the closing line is then never
         // printed.
@@ -689,7 +689,7 @@ public class DemoTasks {
         int firstValue = ListUtils.logDateAndRandomInt(31, "develop",
                 ListUtils.setFieldAndFormatter(now, 5, ListUtils.setFieldAndRandomInRange(now, 2, ListUtils.setRandomYearAndPickMonth(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "productivity");
-        int secondValue = e.d(165);
+        int secondValue = SharedHelpers.randomInt(165);
         ListUtils.printResultAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "accountable",
                 "initial prey vulnerable plough worship");
         for (int i = 0; i < 22; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class DummyTasks {
             System.out.println("industrious simultaneously apathy vary pamphlet vigour lubricate metropolitan");}
 
         for (int i = 0; i < 39; i++) {}
-        int first = e.d(101);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(149);
         // Integer division truncates toward zero and throws ArithmeticException when second is 0;
         // the product is int arithmetic and wraps silently on overflow.
         ListUtils.printResultThenLog((first * second) - (first / second), System.out, "Useless calculation: ", "intense",
@@ -76,8 +76,8 @@ public class DummyTasks {
             System.out.println("entry foresee rewarding scan phenomenon equation antique bemoan subject lessen");} else {
             System.out.println("enviable dissipate mystery curb preserve line consequence obscure discourse integral incorporate");}
         for (int i = 0; i < 6; i++) {}
-        int first = e.d(118);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("overexcited seam enrollment");
         System.out.println("emerge drummer propagate institution murmur respective striking discrimination");
@@ -106,7 +106,7 @@ public class DummyTasks {
         // The cast to String throws ClassCastException if the picked element is not a String; the
         // raw ArrayList gives no compile-time check.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pamperedSpite, new Random()), out, 141);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Log.d("oppose", "headquarters stillness courtesy tackle reluctance");
@@ -151,7 +151,7 @@ public class DummyTasks {
         ListUtils.shuffle(scarcer, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scarcer, new Random()), out, 107);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // The Calendar that is later formatted comes from this helper rather than from
         // Calendar.getInstance, so its starting fields depend on LogHelper.
         Calendar baggage = LogHelper.printResultThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -176,14 +176,14 @@ public class DummyTasks {
      * three more words, then prints one element.
      */
     public void printRandomChoice(){
-        ArrayList disorderly = e.p("robbery", "regulation", "reluctance", "narrow", "irrigation");
+        ArrayList disorderly = SharedHelpers.newArrayList("robbery", "regulation", "reluctance", "narrow", "irrigation");
         ListUtils.shuffle(disorderly, ListUtils.addThreeAndRandom(disorderly, "persevere", "unprecedented", "tasteless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(disorderly, new Random()),
                 out);}
 
     /**
-     * The list gets a formatted date, then more words from two e.z calls and one more from
+     * The list gets a formatted date, then more words from two SharedHelpers.addAll calls and one more from
      * addOneAndRandom, before one random element is printed and logged.
      */
     public void printRandomItemList(){
@@ -193,8 +193,8 @@ public class DummyTasks {
                 ListUtils.setDayAndFormatter(sermice, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNext(sermice, Calendar.MONTH, ListUtils.setYearAndNext(13, 1970, sermice, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(sermice.getTime()),
                 "vigour", "bridle", "offense");
-        e.z(mummified, "astonishment", "subject", "framework", "expenditure");
-        e.z(mummified, "torment", "navigate", "permeate", "drought");
+        SharedHelpers.addAll(mummified, "astonishment", "subject", "framework", "expenditure");
+        SharedHelpers.addAll(mummified, "torment", "navigate", "permeate", "drought");
         ListUtils.shuffle(mummified, ListUtils.addOneAndRandom("smash", mummified));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mummified, new Random()), out, "prism",
@@ -237,8 +237,8 @@ public class DummyTasks {
             System.out.println("counterpart luxurious memorable partition gangster gown counsel assessment alien enchant timely frontier incur estate");}
         System.out.println("overhear costume tensile");
         for (int i = 0; i < 55; i++) {}
-        int first = e.d(130);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         return "abolition";}
 
@@ -269,8 +269,8 @@ public class DummyTasks {
      * Prints a calculation, then formats and logs the Calendar returned by the print helper.
      */
     public void logCalculatedDate(){
-        int first = e.d(72);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(130);
         Calendar switchable = LogHelper.printResultThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("steak",
                 ListUtils.setDayAndFormatter(switchable, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNext(switchable, Calendar.MONTH, ListUtils.setYearAndNext(20, 1970, switchable, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -289,7 +289,7 @@ public class DummyTasks {
                 "nut");
         for (int i = 0; i < 12; i++) {}
         int first = ListUtils.printThenRandomInt(125, System.out, "input apartment catalyst");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // The time compared below is the one returned by printResultThenTime, not a fresh clock
         // read.
         long pizzaz = ListUtils.printResultThenTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -298,7 +298,7 @@ public class DummyTasks {
             System.out.println("correlate hurl respective liability reactor inevitable lunar skeleton ingenuity quantifiable compact dimension generosity aviation filth");} else {
             System.out.println("appropriate positively head illiterate gigantic strip hug symmetry embrace");}
 
-        ArrayList theorbo = e.p("locality", "flavour", "synthesis", "robbery", "consistent");
+        ArrayList theorbo = SharedHelpers.newArrayList("locality", "flavour", "synthesis", "robbery", "consistent");
         ListUtils.shuffle(theorbo, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theorbo, new Random()),
@@ -314,7 +314,7 @@ public class DummyTasks {
         while (tracheole > 0) {
             tracheole--;
         }
-        ArrayList obsessive = e.p("category", "pave", "rigorous", "deputy", "garage");
+        ArrayList obsessive = SharedHelpers.newArrayList("category", "pave", "rigorous", "deputy", "garage");
         ListUtils.shuffle(obsessive, new Random());
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(obsessive, new Random()), out, "stimulus",
@@ -326,14 +326,14 @@ public class DummyTasks {
      */
     public String computeProductDifference(){
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(28);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         return "precede";}
 
     public void printCalculationAndChoice(){
-        int first = e.d(104);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         ArrayList methodize = ListUtils.printThenListOfThree(System.out,
@@ -362,8 +362,8 @@ public class DummyTasks {
             System.out.println("notwithstanding burner Catholic controversy dove carpentry");} else {
             System.out.println("proposition handy subtle");}
 
-        int first = e.d(168);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         return LogHelper.printThenDate(System.out, "equation haunt immense attribute agony");}
 
@@ -371,19 +371,19 @@ public class DummyTasks {
      * Always returns "poke"; the shuffled list and the calculation are only printed or logged.
      */
     public String pickShuffledLabel(){
-        ArrayList deslime = e.p("mosque", "cheat", "sheer", "exaggerate", "unlock");
-        e.z(deslime, "body", "accurate", "penetration", "pluck");
+        ArrayList deslime = SharedHelpers.newArrayList("mosque", "cheat", "sheer", "exaggerate", "unlock");
+        SharedHelpers.addAll(deslime, "body", "accurate", "penetration", "pluck");
         ListUtils.shuffle(deslime, ListUtils.addOneAndRandom("bushel", deslime));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deslime, new Random()), out, 106);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printResultThenLog((first * second) - (first / second), System.out, "Useless calculation: ", "kidnap",
                 "intonation commence bump bruise hazard proficiency stagger");
         for (int i = 0; i < 95; i++) {}
         return "poke";}
 
     /**
-     * Builds a list from printed words plus those added by e.z and the shuffle helper, prints one
+     * Builds a list from printed words plus those added by SharedHelpers.addAll and the shuffle helper, prints one
      * random element, then logs a formatted date from the returned Calendar.
      */
     public void printCompareAndFormat(){
@@ -397,7 +397,7 @@ public class DummyTasks {
         }
         ArrayList camping = ListUtils.printThenListOfThree(System.out, "mixer pregnant champion infinitely momentum chronicle magnetism", "rate",
                 "vulgar", "energetic");
-        e.z(camping, "magnify", "intertwine", "ingenuity", "imbalance");
+        SharedHelpers.addAll(camping, "magnify", "intertwine", "ingenuity", "imbalance");
         ListUtils.shuffle(camping, LogHelper.addFourAndRandom(camping, "symmetrical", "previous", "gorgeous", "kilowatt"));
         PrintStream out = System.out;
         Calendar toolshed = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(camping, new Random()), out);
@@ -416,8 +416,8 @@ public class DummyTasks {
                 "wardrobe");}
 
     public void printCalculation(){
-        int first = e.d(85);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");}
 
     /**
@@ -463,7 +463,7 @@ public class DummyTasks {
      * clock.
      */
     public void printTimeCompare(){
-        ArrayList spyproof = e.p("schedule", "indicative", "resume", "adore", "sculpture");
+        ArrayList spyproof = SharedHelpers.newArrayList("schedule", "indicative", "resume", "adore", "sculpture");
         ListUtils.shuffle(spyproof, LogHelper.addFourAndRandom(spyproof, "likeness", "dimension", "rustle", "fantastic"));
         PrintStream out = System.out;
         long convocation = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spyproof, new Random()), out);
@@ -487,11 +487,11 @@ public class DummyTasks {
     public void printChoiceCalc(){
         Log.d("undermine", "glue");
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(91);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(196);
         ArrayList barfish =
                 ListUtils.printResultThenList((first * second) - (first / second), System.out, "Useless calculation: ", "baffle", "misinterpret");
-        e.z(barfish, "contamination", "hoist", "abnormally",
+        SharedHelpers.addAll(barfish, "contamination", "hoist", "abnormally",
                 "worldwide");
         ListUtils.shuffle(barfish, ListUtils.addTwoAndRandom(barfish, "infant", "smart"));
         PrintStream out = System.out;
@@ -508,15 +508,15 @@ public class DummyTasks {
             System.out.println("erroneous");} else if (System.currentTimeMillis() == timeNow) {
             System.out.println("testify enhance interpretation paradox edit analogy complaint privileged awareness correlation");} else {
             System.out.println("ultraviolet periodical acquaintance Venus gossip reconcile sector compliment slit confrontational trader persevere mustard dictator navigate");}
-        int first = e.d(145);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(199);
         Calendar nymphlike = LogHelper.printResultThenCalendar((first * second) - (first / second),
                 System.out, "Useless calculation: ");
         ArrayList appetise = ListUtils.listOfFive("violation",
                 ListUtils.setDayAndFormatter(nymphlike, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNext(nymphlike, Calendar.MONTH, ListUtils.setYearAndNext(48, 1970, nymphlike, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(nymphlike.getTime()),
                 "ingenuity", "excel", "diverse");
-        e.z(appetise, "underestimate", "stem", "evil",
+        SharedHelpers.addAll(appetise, "underestimate", "stem", "evil",
                 "constant");
         ListUtils.shuffle(appetise, LogHelper.addFourAndRandom(appetise, "payroll", "tropical", "uproar", "unique"));
         PrintStream out = System.out;
@@ -538,10 +538,10 @@ public class DummyTasks {
                 ListUtils.setDayAndFormatter(calanchoid, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNext(calanchoid, Calendar.MONTH, ListUtils.setYearAndNext(28, 1970, calanchoid, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calanchoid.getTime()),
                 "agenda");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ArrayList philetae = ListUtils.printResultThenList((paristhmian * second) - (paristhmian / second), System.out,
                 "Useless calculation: ", "perpetual", "cancel");
-        e.z(philetae, "tightly", "ruling", "threaten", "bizarre");
+        SharedHelpers.addAll(philetae, "tightly", "ruling", "threaten", "bizarre");
         ListUtils.shuffle(philetae, ListUtils.addOneAndRandom("claim", philetae));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(philetae, new Random()),

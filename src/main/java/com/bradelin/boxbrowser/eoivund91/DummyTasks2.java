@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,8 +36,8 @@ public class DummyTasks2 {
             System.out.println("generosity symmetrical version harsh vaccinate velocity Roman imminent viscous impulse ivory assert extent");
         }
 
-        int first = e.d(167);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(15);
         // Int arithmetic. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because the
         // division truncates toward zero. A zero second value throws ArithmeticException, and
         // large products wrap silently.
@@ -67,12 +67,12 @@ public class DummyTasks2 {
             System.out.println("capture calibration drama");
         }
 
-        ArrayList<String> list = e.p("counsel", "limp", "locality", "postdoctoral", "drainage");
+        ArrayList<String> list = SharedHelpers.newArrayList("counsel", "limp", "locality", "postdoctoral", "drainage");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "skip", "deposit"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 31);
-        int factor = e.d(75);
+        int factor = SharedHelpers.randomInt(75);
         // Truncating int division again; a zero factor throws ArithmeticException before anything
         // is printed.
         ListUtils.printCalcThenLog(itemValue * factor - itemValue / factor,
@@ -91,7 +91,7 @@ public class DummyTasks2 {
                 ListUtils.setRandomMonth(todayDate999, 2, ListUtils.setRandomYear(40, 1970, todayDate999, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(todayDate999.getTime());
         int first = ListUtils.logDateThenValue(99, "moderately", dateToDisplay999, "blueprint");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ArrayList<String> list = ListUtils.printCalcThenList(first * second - first / second,
                 System.out, "Useless calculation: ", "transform", "analytical");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "faction", "arc", "conspicuous"));
@@ -106,7 +106,7 @@ public class DummyTasks2 {
         }
         ArrayList<String> list = ListUtils.printThenList(System.out, "impulse rash prevalence", "attendance", "cozy", "recyclable");
         // Runs before the shuffle, so any items added here take part in the shuffle and the pick.
-        e.z(list, "amateur", "shady", "overflow", "mechanism");
+        SharedHelpers.addAll(list, "amateur", "shady", "overflow", "mechanism");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "capacitance", "drainage", "clatter"));
         PrintStream out = System.out;
         Calendar todayDate220 = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -126,8 +126,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 27; i++) {
         }
 
-        int first = e.d(112);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(195);
         // The returned time is compared with later clock reads. The equal branch fires only if the
         // same millisecond is seen again.
         long referenceTime = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class DummyTasks2 {
      * date built from the Calendar.
      */
     public Date computeRandomPickTime() {
-        ArrayList<String> list = e.p("mismanagement", "thereof", "gutter", "infect", "surplus");
+        ArrayList<String> list = SharedHelpers.newArrayList("mismanagement", "thereof", "gutter", "infect", "surplus");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "vegetarian", "fright", "impart", "tile"));
         PrintStream out = System.out;
         Calendar todayDate = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "),
@@ -175,8 +175,8 @@ public class DummyTasks2 {
     }
 
     public void runCalcAndShuffle() {
-        int first = e.d(51);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -187,7 +187,7 @@ public class DummyTasks2 {
         ArrayList<String> list = ListUtils.logDateThenList("strange", ListUtils.setDayGetFormat(dt, 5,
                 ListUtils.setRandomMonth(dt, 2, ListUtils.setRandomYear(21, 1970, dt, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(dt.getTime()), "headquarters", "frame", "economically");
-        e.z(list, "inaction", "competence", "reckon", "cruise");
+        SharedHelpers.addAll(list, "inaction", "competence", "reckon", "cruise");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "torque", "indicate"));
         PrintStream out = System.out;
         // The shuffle and pick happen before this call, and their results feed it only through the
@@ -219,8 +219,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 92; i++) {
         }
 
-        int first = e.d(181);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -237,8 +237,8 @@ public class DummyTasks2 {
             System.out.println("primitive retail dropout exertion flux avail waitress anniversary");
         }
 
-        int first = e.d(159);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -258,7 +258,7 @@ public class DummyTasks2 {
                 ListUtils.setRandomMonth(todayDate159, 2, ListUtils.setRandomYear(17, 1970, todayDate159, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(todayDate159.getTime());
         int first = ListUtils.logDateThenValue(22, "distribution", dateToDisplay159, "extraordinarily");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
 
         // The first value comes from logDateThenValue, so the date setters above must run before
         // this calculation.
@@ -271,8 +271,8 @@ public class DummyTasks2 {
             System.out.println("tough arouse format miniature agitation fresh leakage ass barely exceed inanimate ally perpetual vivid");
         }
 
-        ArrayList<String> list = e.p("mobility", "accidentally", "alien", "corruption", "assumption");
-        e.z(list, "deprive", "displacement", "capacity", "entrepreneurship");
+        ArrayList<String> list = SharedHelpers.newArrayList("mobility", "accidentally", "alien", "corruption", "assumption");
+        SharedHelpers.addAll(list, "deprive", "displacement", "capacity", "entrepreneurship");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "toxic", "brightness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -289,8 +289,8 @@ public class DummyTasks2 {
      * Always throws after printing. Callers must expect a RuntimeException on every call.
      */
     public void throwAfterCalc() {
-        int first = e.d(159);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -312,7 +312,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 72);
-        int factor = e.d(147);
+        int factor = SharedHelpers.randomInt(147);
         // Division by a zero factor throws ArithmeticException here, before the time comparison
         // runs.
         long thisTime = ListUtils.printCalcGetTime(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
@@ -334,8 +334,8 @@ public class DummyTasks2 {
     }
 
     public void printCalcDate() {
-        int first = e.d(59);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(122);
         // The Calendar here comes from printCalcGetCalendar, not getInstance. The setters below
         // change whatever that call returned.
         Calendar threeDaysAgo = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -359,13 +359,13 @@ public class DummyTasks2 {
             System.out.println("handle initial degradation substance dome auxiliary panic punch disadvantage storage gathering inject");
         }
 
-        ArrayList<String> list = e.p("currently", "hurricane", "slightly", "collective", "further");
+        ArrayList<String> list = SharedHelpers.newArrayList("currently", "hurricane", "slightly", "collective", "further");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("notify", list));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 192);
 
-        int factor = e.d(56);
+        int factor = SharedHelpers.randomInt(56);
         // Same rule as printCalcDate: the returned Calendar is changed in place by the setters on
         // the next line.
         Calendar fourDaysAgo = LogHelper.printCalcGetCalendar(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
@@ -377,12 +377,12 @@ public class DummyTasks2 {
     }
 
     public void printListAndCompare() {
-        int first = e.d(142);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalcThenLog(first * second - first / second, System.out, "Useless calculation: ", "acknowledge", "elliptical decode lounge maple layman momentum");
 
         ArrayList<String> list = ListUtils.printThenList(System.out, "theme magnetism handout", "alert", "board", "descent");
-        e.z(list, "peculiar", "singular", "sight", "promotion");
+        SharedHelpers.addAll(list, "peculiar", "singular", "sight", "promotion");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "incorporate", "hurl", "testimony"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -416,8 +416,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 26; i++) {
         }
 
-        int first = e.d(166);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(126);
         // The returned Calendar is changed by the setters before it is formatted.
         Calendar now = LogHelper.printCalcLogGetCalendar(first * second - first / second,
                 System.out, "Useless calculation: ", "thrash", "majority consistent");
@@ -432,7 +432,7 @@ public class DummyTasks2 {
         // code and factor follow the same truncating int rule. For example, 17 and 4 give 68 - 4 =
         // 64.
         int code = ListUtils.logThenValue(17, "navigate", "ware deterioration wield meditate flame anniversary bacterium");
-        int factor = e.d(149);
+        int factor = SharedHelpers.randomInt(149);
         ListUtils.printCalc(code * factor - code / factor, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class DummyTasks2 {
      */
     public Date printCalcAndNow() {
         int code = ListUtils.logThenValue(164, "freight", "satisfaction pertinent ambassador");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
 
         ListUtils.printCalc(code * factor - code / factor, System.out, "Useless calculation: ");
 
@@ -465,7 +465,7 @@ public class DummyTasks2 {
         // inside this expression.
         ArrayList<String> list = ListUtils.logDateThenPrintList("printer", dateToDisplay50, "accountant", "ornamental", "neutron context prolong fixture marvel perception diversion conservative constitute");
 
-        e.z(list, "earthenware", "convict", "bacterium", "perspective");
+        SharedHelpers.addAll(list, "earthenware", "convict", "bacterium", "perspective");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "glorify", "consultation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -485,7 +485,7 @@ public class DummyTasks2 {
                 ListUtils.setRandomMonth(todayDate162, 2, ListUtils.setRandomYear(38, 1970, todayDate162, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(todayDate162.getTime());
         int first = ListUtils.logDateThenValue(21, "validity", dateToDisplay162, "brood");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // The returned Date comes straight from printCalcGetDate. This method adds no adjustment
         // of its own.
         Date retVal = ListUtils.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -493,8 +493,8 @@ public class DummyTasks2 {
     }
 
     public void printCalcOnly() {
-        int first = e.d(109);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -509,7 +509,7 @@ public class DummyTasks2 {
             System.out.println("conscientious feminine snob dizzy layout trader shadowy");
         }
 
-        ArrayList<String> list = e.p("sweep", "shade", "pluck", "deficient", "deliver");
+        ArrayList<String> list = SharedHelpers.newArrayList("sweep", "shade", "pluck", "deficient", "deliver");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "irreversible", "rate", "propel"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -539,7 +539,7 @@ public class DummyTasks2 {
         // The value from printLogGetValue feeds the calculation, and a zero factor throws
         // ArithmeticException.
         int value = LogHelper.printLogGetValue(91, System.out, "guesstimate", "fell", "ruthless suspect steal amplitude deprivation conviction prudent stress extinguish justified");
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -559,15 +559,15 @@ public class DummyTasks2 {
     }
 
     public void printRandomPickOnly() {
-        ArrayList<String> list = e.p("equation", "breakthrough", "accountant", "ignite", "cereal");
+        ArrayList<String> list = SharedHelpers.newArrayList("equation", "breakthrough", "accountant", "ignite", "cereal");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "assume", "notably"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCompareAndLog() {
-        int first = e.d(161);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(87);
         long moment = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < moment) {
             System.out.println("tackle propulsion conservation warfare eject stockbroker shrank subsidy");
@@ -596,7 +596,7 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> list = e.p("deny", "tension", "foster", "abstract", "spiral");
+        ArrayList<String> list = SharedHelpers.newArrayList("deny", "tension", "foster", "abstract", "spiral");
         // Shuffles with a fresh Random, and then another fresh Random picks the item, so the two
         // draws are independent.
         ListUtils.shuffle(list, new Random());
@@ -614,7 +614,7 @@ public class DummyTasks2 {
     }
 
     public void printListCalendarAndCalc() {
-        ArrayList<String> list = e.p("tradesman", "particular", "slim", "abstract", "woodpecker");
+        ArrayList<String> list = SharedHelpers.newArrayList("tradesman", "particular", "slim", "abstract", "woodpecker");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "ascend", "drastically", "underline"));
         PrintStream out = System.out;
         // The Calendar returned alongside the printed pick is the one the setters change before
@@ -628,8 +628,8 @@ public class DummyTasks2 {
         System.out.println("handgun unemployment hurrah intake materialize petition oblige ferrous");
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

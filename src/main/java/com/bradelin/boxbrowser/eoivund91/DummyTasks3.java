@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class DummyTasks3 {
         int u = ListUtils.logDateAndNumber(97, "elevate",
                 ListUtils.setFieldAndFormatter(c7, 5, ListUtils.setFieldAndRandom(c7, 2, ListUtils.setYearAndRandom(46, 1970, c7, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c7.getTime()), "fracture");
-        int u3 = e.d(95);
+        int u3 = SharedHelpers.randomInt(95);
         // Both operands are ints, so u * u3 wraps on overflow, u / u3 truncates toward zero, and a
         // zero u3 throws ArithmeticException.
         long time4 = LogHelper.printCalculationLogAndTime(u * u3 - u / u3, System.out, "Useless calculation: ", "waggon",
@@ -90,7 +90,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("Jesus perish wield");
         }
-        ArrayList lst = e.p("backup", "launch", "mobilize", "vault", "indefinite");
+        ArrayList lst = SharedHelpers.newArrayList("backup", "launch", "mobilize", "vault", "indefinite");
         // The Random passed to shuffle comes from the call that adds three more words to lst, so
         // all eight words take part in the shuffle.
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "soften", "adventure", "allied"));
@@ -105,8 +105,8 @@ public class DummyTasks3 {
      * The args parameter is never read.
      */
     public static void printUselessCalculation(String[] args) {
-        int temp1 = e.d(55);
-        int temp2 = e.d(104);
+        int temp1 = SharedHelpers.randomInt(55);
+        int temp2 = SharedHelpers.randomInt(104);
         // Integer arithmetic: temp1 / temp2 truncates, so for example 3 * 7 - 3 / 7 gives 21 - 0 =
         // 21. A zero temp2 would throw ArithmeticException.
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -119,11 +119,11 @@ public class DummyTasks3 {
      * The args parameter is never read.
      */
     public static void printShuffledSummary(String[] args) {
-        int temp1 = e.d(152);
-        int temp2 = e.d(70);
+        int temp1 = SharedHelpers.randomInt(152);
+        int temp2 = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) { }
-        ArrayList items = e.p("retailer", "vowel", "overwhelm", "Heaven", "shame");
+        ArrayList items = SharedHelpers.newArrayList("retailer", "vowel", "overwhelm", "Heaven", "shame");
         // The three added words are put into items before the shuffle, so they can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "steady", "martyr", "finite"));
         PrintStream out = System.out;
@@ -134,10 +134,10 @@ public class DummyTasks3 {
     }
 
     public void showShuffledItem() {
-        ArrayList elements = e.p("sample", "commonsense", "abundance", "extract", "harsh");
+        ArrayList elements = SharedHelpers.newArrayList("sample", "commonsense", "abundance", "extract", "harsh");
         // Four more words are added to elements before the helper below adds two more, so every
         // addition happens before the shuffle.
-        e.z(elements, "theft", "countermeasure", "reverse", "coastal");
+        SharedHelpers.addAll(elements, "theft", "countermeasure", "reverse", "coastal");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "ass", "recurrence"));
         PrintStream output2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
@@ -146,8 +146,8 @@ public class DummyTasks3 {
 
     public Date computeCalculationDate() {
         for (int i = 0; i < 78; i++) { }
-        int temp1 = e.d(114);
-        int temp2 = e.d(199);
+        int temp1 = SharedHelpers.randomInt(114);
+        int temp2 = SharedHelpers.randomInt(199);
         // The returned Date is whatever the helper gives back after printing the result.
         return ListUtils.printCalculationAndDate(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
@@ -168,7 +168,7 @@ public class DummyTasks3 {
         int seed = ListUtils.logDateAndNumber(159, "simulate",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enthusiastic");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         // The int product can wrap, and a zero divisor throws ArithmeticException.
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         ArrayList elements = ListUtils.printAndList(System.out, "quest momentum strait willow overload", "hostility", "gap", "violent");
@@ -179,8 +179,8 @@ public class DummyTasks3 {
     }
 
     public void logListOperations() {
-        int utilTemp7 = e.d(115);
-        int utilTemp8 = e.d(122);
+        int utilTemp7 = SharedHelpers.randomInt(115);
+        int utilTemp8 = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printCalculationAndCalendar(utilTemp7 * utilTemp8 - utilTemp7 / utilTemp8, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list, so it can be the word that is
         // picked.
@@ -189,8 +189,8 @@ public class DummyTasks3 {
                 .format(calendar.getTime()), "diagnose", "rooster", "coordination");
         // Both batches of four words are added before the shuffle, so the list grows to at least
         // thirteen entries plus the one added next.
-        e.z(elements, "geometrical", "literal", "mirror", "humorous");
-        e.z(elements, "jug", "relay", "invoice", "flake");
+        SharedHelpers.addAll(elements, "geometrical", "literal", "mirror", "humorous");
+        SharedHelpers.addAll(elements, "jug", "relay", "invoice", "flake");
         ListUtils.shuffle(elements, ListUtils.addOneAndRandom("poultry", elements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
@@ -231,8 +231,8 @@ public class DummyTasks3 {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virtual");
         for (int i = 0; i < 75; i++) { }
-        int utilTemp11 = e.d(24);
-        int utilTemp12 = e.d(61);
+        int utilTemp11 = SharedHelpers.randomInt(24);
+        int utilTemp12 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(utilTemp11 * utilTemp12 - utilTemp11 / utilTemp12, System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once so the method can throw it without declaring a
         // checked exception. Its message is "Failed", and it is the cause of the RuntimeException.
@@ -247,8 +247,8 @@ public class DummyTasks3 {
      * This method always throws a RuntimeException after printing one calculation.
      */
     public void throwFailure() {
-        int temp1 = e.d(44);
-        int temp2 = e.d(170);
+        int temp1 = SharedHelpers.randomInt(44);
+        int temp2 = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -289,8 +289,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("bitter rebellion feasible directory unfold flaw projector currency defy electrician testify usage");
         }
-        int sumA = e.d(156);
-        int sumB = e.d(123);
+        int sumA = SharedHelpers.randomInt(156);
+        int sumB = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printCalculationAndCalendar(sumA * sumB - sumA / sumB, System.out, "Useless calculation: ");
         // The Date returned is the one given back by the logging helper, not the Calendar's time.
         Date calendarEntry = LogHelper.logDetailsAndDate("enviable",
@@ -301,20 +301,20 @@ public class DummyTasks3 {
     }
 
     public Date computeUselessDate() {
-        int part2 = e.d(35);
-        int part4 = e.d(122);
+        int part2 = SharedHelpers.randomInt(35);
+        int part4 = SharedHelpers.randomInt(122);
         Date dateOutcome = ListUtils.printCalculationAndDate(part2 * part4 - part2 / part4, System.out, "Useless calculation: ");
         return dateOutcome;
     }
 
     public void runCalculation() {
-        int p1 = e.d(124);
-        int p2 = e.d(173);
+        int p1 = SharedHelpers.randomInt(124);
+        int p2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList result = e.p("prospect", "geology", "maintenance", "taper", "suppress");
+        ArrayList result = SharedHelpers.newArrayList("prospect", "geology", "maintenance", "taper", "suppress");
         ListUtils.shuffle(result, ListUtils.addTwoAndRandom(result, "hide", "desperate"));
         PrintStream output1 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
@@ -338,8 +338,8 @@ public class DummyTasks3 {
     }
 
     public void runUselessCalculation() {
-        int part1 = e.d(63);
-        int part3 = e.d(158);
+        int part1 = SharedHelpers.randomInt(63);
+        int part3 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(part1 * part3 - part1 / part3, System.out, "Useless calculation: ");
         for (int runIdx = 0; runIdx < 7; runIdx++) { }
     }
@@ -359,7 +359,7 @@ public class DummyTasks3 {
         int seed = ListUtils.logDateAndNumber(170, "eloquent",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "twist");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -369,17 +369,17 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         // The int returned by this helper feeds the calculation on the next lines.
         int output = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()), out, 171);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(output * divisor - output / divisor, System.out, "Useless calculation: ");
         System.out.println("silicon");
     }
 
     public void printLongCalculation() {
-        ArrayList listHolder = e.p("inclination", "response", "induce", "hearty", "mismanagement");
+        ArrayList listHolder = SharedHelpers.newArrayList("inclination", "response", "induce", "hearty", "mismanagement");
         ListUtils.shuffle(listHolder, ListUtils.addOneAndRandom("coke", listHolder));
         PrintStream out = System.out;
         int intValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listHolder, new Random()), out, 68);
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // The long printed by the helper is reused below as the time compared with the clock.
         long computed = ListUtils.printCalculationAndTime(intValue * divisor - intValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
@@ -409,7 +409,7 @@ public class DummyTasks3 {
         // The number returned after printing becomes the first operand; a zero u10 would throw
         // ArithmeticException.
         int bufferVal = ListUtils.printAndNumber(60, System.out, "election virtually integrity howl sovereign appeal mobility significant");
-        int u10 = e.d(22);
+        int u10 = SharedHelpers.randomInt(22);
         long computed = ListUtils.printCalculationAndTime(bufferVal * u10 - bufferVal / u10, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
             System.out.println("perplex otherwise yacht apologize puppy further snail");
@@ -430,8 +430,8 @@ public class DummyTasks3 {
                 ListUtils.setFieldAndFormatter(dateRef, 5, ListUtils.setFieldAndRandom(dateRef, 2, ListUtils.setYearAndRandom(40, 1970, dateRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateRef.getTime()), "limb");
         for (int idleCount = 0; idleCount < 99; idleCount++) { }
-        int powerUsage = e.d(45);
-        int powerMargin = e.d(83);
+        int powerUsage = SharedHelpers.randomInt(45);
+        int powerMargin = SharedHelpers.randomInt(83);
         // The two words are part of the returned list, and three more are added next before the
         // shuffle.
         ArrayList localRef = ListUtils.printCalculationAndList(powerUsage * powerMargin - powerUsage / powerMargin, System.out, "Useless calculation: ", "colonial", "peculiarity");
@@ -460,14 +460,14 @@ public class DummyTasks3 {
         } else {
             System.out.println("oar alternate pasture obesity miracle pause sensible host milky contribute immigration extraction compartment ion");
         }
-        ArrayList result = e.p("cafeteria", "accumulate", "hurl", "bruise", "refinery");
+        ArrayList result = SharedHelpers.newArrayList("cafeteria", "accumulate", "hurl", "bruise", "refinery");
         ListUtils.shuffle(result, ListUtils.addOneAndRandom("precede", result));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), out);
     }
 
     public void shuffleAndReturn() {
-        ArrayList reference = e.p("denial", "quote", "diligence", "monster", "motel");
+        ArrayList reference = SharedHelpers.newArrayList("denial", "quote", "diligence", "monster", "motel");
         // Two words are added to reference before it is shuffled, so seven words can be picked.
         ListUtils.shuffle(reference, ListUtils.addTwoAndRandom(reference, "fro", "extinguish"));
         PrintStream output7 = System.out;
@@ -493,13 +493,13 @@ public class DummyTasks3 {
      * The return value is always the same constant, whatever is printed or logged on the way.
      */
     public String buildListString() {
-        int piece3 = e.d(154);
-        int piece4 = e.d(82);
+        int piece3 = SharedHelpers.randomInt(154);
+        int piece4 = SharedHelpers.randomInt(82);
         // The list starts with the two given words, then gains eight from the two calls below and
         // one more from the shuffle's helper.
         ArrayList farewellMessages = ListUtils.printCalculationAndList(piece3 * piece4 - piece3 / piece4, System.out, "Useless calculation: ", "accidentally", "individual");
-        e.z(farewellMessages, "anxiety", "primitive", "enlighten", "athletics");
-        e.z(farewellMessages, "elevate", "fragrant", "follower", "forge");
+        SharedHelpers.addAll(farewellMessages, "anxiety", "primitive", "enlighten", "athletics");
+        SharedHelpers.addAll(farewellMessages, "elevate", "fragrant", "follower", "forge");
         ListUtils.shuffle(farewellMessages, ListUtils.addOneAndRandom("narration", farewellMessages));
         PrintStream printerStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(farewellMessages, new Random()), printerStream, "enforce",

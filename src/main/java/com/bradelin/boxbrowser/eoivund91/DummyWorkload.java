@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DummyWorkload {
     public static void printDateAndCalculate(String[] args) {
         int first = LogHelper.printLogNextInt(129, System.out, "reptile fraction mitten concession revolutionize",
                 "appropriation", "mansion multiplication");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // Java evaluates first * second before first / second, with int arithmetic. For example,
         // first = 10 and second = 3 give 30 - 3 = 27, because 10 / 3 truncates toward zero. If
         // second is 0, the division throws ArithmeticException before the helper is called. The
@@ -76,7 +76,7 @@ public class DummyWorkload {
     }
 
     public static void printShuffledListItemAndCalculate(String[] args) {
-        ArrayList<String> list = e.p("editorial", "monk", "defy", "perimeter", "hit");
+        ArrayList<String> list = SharedHelpers.newArrayList("editorial", "monk", "defy", "perimeter", "hit");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "traverse", "wildlife"));
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -85,8 +85,8 @@ public class DummyWorkload {
         for (int i = 0; i < 77; i++) {
             // Extraneous code
         }
-        int first = e.d(118);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(28);
         // With first = 5 and second = 2 the argument is 10 - 2 = 8. If second is 0,
         // ArithmeticException is thrown before anything is printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "idealism", "correlation fixture numerous undertake");
@@ -94,7 +94,7 @@ public class DummyWorkload {
     }
 
     public static void printRandomItemAndLogDate(String[] args) {
-        ArrayList<String> list = e.p("sweep", "forum", "symposium", "irrelevant", "eternal");
+        ArrayList<String> list = SharedHelpers.newArrayList("sweep", "forum", "symposium", "irrelevant", "eternal");
         ListUtils.shuffle(list, new Random());
         // The list is shuffled first, and a separate new Random picks the item afterwards.
         Calendar calendar = LogHelper.printItemLogCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out,
@@ -112,13 +112,13 @@ public class DummyWorkload {
     }
 
     public static void printRandomItemAndCompareTime(String[] args) {
-        ArrayList<String> list = e.p("deficiency", "elegant", "complement", "suspicious", "disengagement");
+        ArrayList<String> list = SharedHelpers.newArrayList("deficiency", "elegant", "complement", "suspicious", "disengagement");
         ListUtils.shuffle(list, new Random());
         // The item is picked and printed before the int is produced, so the printed text always
         // comes before the calculation line.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out,
                 41);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             // Extraneous code
@@ -140,15 +140,15 @@ public class DummyWorkload {
     }
 
     public static void printShuffledItemAndCalculate(String[] args) {
-        int first = e.d(195);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(195);
         // The calculation is evaluated before the helper runs. A zero second value throws here and
         // no list is produced.
         ArrayList<String> list = ListUtils.printCalculationLogNewList(first * second - first / second,
                 System.out, "Useless calculation: ", "sway", "olive");
         // The list is used as returned by the helper. The next lines only act on whatever this
         // call leaves in it.
-        e.z(list, "shell", "reimbursement", "comedy", "figure");
+        SharedHelpers.addAll(list, "shell", "reimbursement", "comedy", "figure");
         // addTwoNewRandom receives the list before shuffle does, so its effect on the list comes
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "erupt", "astronomy"));
@@ -174,7 +174,7 @@ public class DummyWorkload {
     }
 
     public static void printRandomListItemOnly(String[] args) {
-        ArrayList<String> list = e.p("attachment", "banker", "derail", "doubtless", "pamphlet");
+        ArrayList<String> list = SharedHelpers.newArrayList("attachment", "banker", "derail", "doubtless", "pamphlet");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -208,7 +208,7 @@ public class DummyWorkload {
      */
     public void throwFailedAfterCalculation() {
         int first = ListUtils.logNextInt(161, "siren", "widespread bugle elite formula commonwealth pronoun watt corrupt");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // The printed output and log lines happen before the throw, so they still appear even
         // though the call fails.
         long time = ListUtils.printCalculationTime(first * second - first / second,
@@ -242,8 +242,8 @@ public class DummyWorkload {
         } else {
             System.out.println("vocation esteem prevalence idleness optimistic maturity hinder sew minority generate filter courtesy target");
         }
-        int first = e.d(38);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(195);
         // With first = 7 and second = 4 the argument is 28 - 1 = 27. A zero second value throws
         // ArithmeticException instead of returning.
         return ListUtils.printCalculationDate(first * second - first / second, System.out,
@@ -259,13 +259,13 @@ public class DummyWorkload {
         } else {
             System.out.println("responsibility slim lattice");
         }
-        ArrayList<String> list = e.p("extravagant", "poultry", "overcharge", "dove", "faction");
+        ArrayList<String> list = SharedHelpers.newArrayList("extravagant", "poultry", "overcharge", "dove", "faction");
         ListUtils.shuffle(list, new Random());
         // The picked item is printed before nextInt is produced, and that value becomes the first
         // operand below.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out,
                 69);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // If second is 0, the division throws and no calendar is produced, so the date logging
         // below never runs.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second,
@@ -317,11 +317,11 @@ public class DummyWorkload {
         for (int i = 0; i < 32; i++) {
             // Extraneous code
         }
-        int first = e.d(62);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(42);
         ArrayList<String> list = ListUtils.printCalculationLogNewList(first * second - first / second,
                 System.out, "Useless calculation: ", "isolation", "composite");
-        e.z(list, "burden", "treasurer", "commodity", "thresh");
+        SharedHelpers.addAll(list, "burden", "treasurer", "commodity", "thresh");
         // addOneNewRandom takes the element before the list, the reverse of the order
         // addTwoNewRandom uses.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("immerse", list));
@@ -356,7 +356,7 @@ public class DummyWorkload {
         } else {
             System.out.println("irony affirm outsource recall testify preset faction hostile mortgage metallic jealousy inferior comedy suspect");
         }
-        ArrayList<String> list = e.p("howl", "neighborhood", "overall", "bearing", "mint");
+        ArrayList<String> list = SharedHelpers.newArrayList("howl", "neighborhood", "overall", "bearing", "mint");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("notorious", list));
         // The calendar returned here is the one the nested date calls below work on. Their results
         // feed the logDateNextInt call.
@@ -375,7 +375,7 @@ public class DummyWorkload {
                                 28,
                                 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "roller");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // With first = 9 and second = 2 the argument is 18 - 4 = 14.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "jealousy";
@@ -416,8 +416,8 @@ public class DummyWorkload {
         } else {
             System.out.println("acutely consumer hike drainage instrumental filter");
         }
-        int first = e.d(79);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -425,9 +425,9 @@ public class DummyWorkload {
      * The returned label is always the literal "elemental".
      */
     public String returnElementalLabel() {
-        ArrayList<String> list = e.p("barren", "brightness", "revenue", "rapidity", "robust");
-        e.z(list, "indicative", "mature", "refugee", "jury");
-        // The list has already had more words added to it by e.z before this call.
+        ArrayList<String> list = SharedHelpers.newArrayList("barren", "brightness", "revenue", "rapidity", "robust");
+        SharedHelpers.addAll(list, "indicative", "mature", "refugee", "jury");
+        // The list has already had more words added to it by SharedHelpers.addAll before this call.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "workload", "guesstimate"));
         Calendar calendar = ListUtils.printItemCalendar(
                 new StringBuilder("Random item from list: "),
@@ -454,8 +454,8 @@ public class DummyWorkload {
     }
 
     public void randomDelayCompare() {
-        ArrayList<String> list = e.p("isolate", "brilliant", "orbit", "versatile", "confidence");
-        e.z(list, "willow", "radial", "net", "compartment");
+        ArrayList<String> list = SharedHelpers.newArrayList("isolate", "brilliant", "orbit", "versatile", "confidence");
+        SharedHelpers.addAll(list, "willow", "radial", "net", "compartment");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("initiate", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -475,7 +475,7 @@ public class DummyWorkload {
                                 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rhythm", "trader", "twist finely tact")
                 .nextInt(97);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // If first is 0, the argument is 0. A zero second value throws ArithmeticException
         // instead.
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -492,7 +492,7 @@ public class DummyWorkload {
      * The returned label is always the literal "calorie". The list only affects what gets printed.
      */
     public String calculateRandomItemLabel() {
-        // The list comes from logNewList rather than e.p, so the words passed here are whatever
+        // The list comes from logNewList rather than SharedHelpers.newArrayList, so the words passed here are whatever
         // that helper puts into it.
         ArrayList<String> list = LogHelper.logNewList("pneumatic", "nest jam critical", "upgrade", "explicit", "mess");
         ListUtils.shuffle(list, new Random());
@@ -502,7 +502,7 @@ public class DummyWorkload {
     }
 
     public void logDateAndCompareEarly() {
-        ArrayList<String> list = e.p("capacity", "acutely", "coach", "significant",
+        ArrayList<String> list = SharedHelpers.newArrayList("capacity", "acutely", "coach", "significant",
                 "accommodate");
         // addFourNewRandom receives the list before shuffle does, so whatever it does to the list
         // happens before the shuffle.
@@ -512,8 +512,8 @@ public class DummyWorkload {
         LogHelper.logDate("assimilate", formatter.format(calendar.getTime()), "reimbursement");
         // This loop has an empty body and has no effect.
         for (int i = 0; i < 86; i++) { /* nothing */ }
-        int first = e.d(94);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(91);
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -532,7 +532,7 @@ public class DummyWorkload {
         ArrayList<String> varList = ListUtils.logListOf("apt", ListUtils.setDayFormatter(varCal, Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(varCal, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, varCal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(varCal.getTime()), "detective", "excel", "coordinate");
         ListUtils.shuffle(varList, ListUtils.addTwoNewRandom(varList, "unpaid", "negotiate"));
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(varList, new Random()), System.out, 133);
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) { /* nothing */ }
         // The clock is sampled after all the printing above. The final branch needs at least one
@@ -550,10 +550,10 @@ public class DummyWorkload {
     public void compareRandomItemAndLogDate() {
         // With margin = 3 and offset = 5 the argument is 15 - 0 = 15, because 3 / 5 truncates to
         // 0.
-        int margin = e.d(16);
-        int offset = e.d(189);
+        int margin = SharedHelpers.randomInt(16);
+        int offset = SharedHelpers.randomInt(189);
         ArrayList<String> elementList = ListUtils.printCalculationLogNewList(margin * offset - margin / offset, System.out, "Useless calculation: ", "consent", "qualify");
-        e.z(elementList, "designate", "owe", "assert", "prestige");
+        SharedHelpers.addAll(elementList, "designate", "owe", "assert", "prestige");
         ListUtils.shuffle(elementList, ListUtils.addThreeNewRandom(elementList, "kinetic", "assume", "second"));
         // The item is printed before compareTime is returned, so its line comes before the branch
         // output.
@@ -579,11 +579,11 @@ public class DummyWorkload {
      * after all the printing is done.
      */
     public void printListAndThrow() {
-        ArrayList<String> list = e.p("oath", "tile", "shepherd", "citation", "gorgeous");
+        ArrayList<String> list = SharedHelpers.newArrayList("oath", "tile", "shepherd", "citation", "gorgeous");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "Venus", "hush"));
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 24);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(first * second - first / second,
                 System.out, "Useless calculation: ");
         System.out.println("shade interconnect subsidiary prolong unqualified overload convict innovation");
@@ -630,7 +630,7 @@ public class DummyWorkload {
         for (int i = 0; i < 97; i++) { }
         int countLeopard = ListUtils.logNextInt(102, "requisite",
                 "adore defect visit neighborhood campaign prejudice gather maturity siren claim");
-        int secondValue = e.d(66);
+        int secondValue = SharedHelpers.randomInt(66);
         // With countLeopard = 6 and secondValue = 3 the argument is 18 - 2 = 16. A zero
         // secondValue throws before any Date is produced.
         return ListUtils.printCalculationDate(countLeopard * secondValue - countLeopard / secondValue, System.out,
@@ -645,7 +645,7 @@ public class DummyWorkload {
 
     public void logRandomItemAndThrow() {
         for (int i = 0; i < 32; i++) { }
-        // This list starts with three entries, unlike the five-entry lists built with e.p
+        // This list starts with three entries, unlike the five-entry lists built with SharedHelpers.newArrayList
         // elsewhere.
         ArrayList<String> list = ListUtils.listOf("facility", "overtake", "desolate");
         ListUtils.shuffle(list, new Random());
@@ -678,11 +678,11 @@ public class DummyWorkload {
     }
 
     public void shuffleCalculateAndThrowAfterCompare() {
-        int vulcanKilo = e.d(185);
-        int secondValue = e.d(159);
+        int vulcanKilo = SharedHelpers.randomInt(185);
+        int secondValue = SharedHelpers.randomInt(159);
         ArrayList<String> list = ListUtils.printCalculationLogNewList(vulcanKilo * secondValue - vulcanKilo / secondValue,
                 System.out, "Useless calculation: ", "govern", "applaud");
-        e.z(list, "hostile", "environmental", "awful", "utensil");
+        SharedHelpers.addAll(list, "hostile", "environmental", "awful", "utensil");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "prediction", "context"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);

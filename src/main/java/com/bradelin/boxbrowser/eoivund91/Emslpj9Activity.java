@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -75,7 +75,7 @@ public class Emslpj9Activity extends Activity {
         } else {
             System.out.println("monarch psychology declaration inheritance agony refugee attendant encounter vicious");
         }
-        ArrayList list = e.p("fade", "glue", "delicate", "elimination", "hostile");
+        ArrayList list = SharedHelpers.newArrayList("fade", "glue", "delicate", "elimination", "hostile");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "everlasting", "sign"));
         PrintStream out = System.out;
         // The picked item is cast to String, so any non-String element in the list throws
@@ -85,7 +85,7 @@ public class Emslpj9Activity extends Activity {
         int factor = LogHelper.logAndGetRandom("immerse",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notorious", "crash", "endless coach odds").nextInt(10);
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         // factor / d is integer division: it throws ArithmeticException if d is 0 and drops the
         // remainder otherwise, e.g. factor 7 and d 3 give 7 * 3 - 2 = 19.
         ListUtils.printWithPrefix(factor * d - factor / d, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class Emslpj9Activity extends Activity {
         
         int value = ListUtils.logAndNextInt(88, "character",
                 "peer barely novelty velocity minimal transform prompt undertaking testify diverse");
-        int d = e.d(90);
+        int d = SharedHelpers.randomInt(90);
         // As elsewhere, value / d throws ArithmeticException when d is 0, and that would escape
         // before the RuntimeException below.
         ListUtils.printWithPrefix(value * d - value / d, System.out, "Useless calculation: ");
@@ -157,8 +157,8 @@ public class Emslpj9Activity extends Activity {
         } else {
             System.out.println("define southwards elbow stillness tranquil capacity");
         }
-        int d = e.d(58);
-        int d1 = e.d(140);
+        int d = SharedHelpers.randomInt(58);
+        int d1 = SharedHelpers.randomInt(140);
         // The product d * d1 is int arithmetic and wraps silently on overflow, with no exception.
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
         int u = 0;
@@ -222,8 +222,8 @@ public class Emslpj9Activity extends Activity {
             count++;
         }
         
-        int d = e.d(16);
-        int d1 = e.d(55);
+        int d = SharedHelpers.randomInt(16);
+        int d1 = SharedHelpers.randomInt(55);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -240,8 +240,8 @@ public class Emslpj9Activity extends Activity {
     }
 
     public void logCalculationDate() {
-        int d = e.d(149);
-        int d1 = e.d(148);
+        int d = SharedHelpers.randomInt(149);
+        int d1 = SharedHelpers.randomInt(148);
         // The Calendar that gets formatted comes from printAndGetCalendar, not from
         // Calendar.getInstance, so it holds whatever that call sets.
         Calendar calendar = LogHelper.printAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -275,9 +275,9 @@ public class Emslpj9Activity extends Activity {
         } else {
             System.out.println("comprehensive grind vigour warning web");
         }
-        int d1 = e.d(99);
-        int d2 = e.d(71);
-        // A zero from e.d(71) makes d1 / d2 throw before anything is logged.
+        int d1 = SharedHelpers.randomInt(99);
+        int d2 = SharedHelpers.randomInt(71);
+        // A zero from SharedHelpers.randomInt(71) makes d1 / d2 throw before anything is logged.
         Calendar calendar = LogHelper.printAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         LogHelper.logValues("coordination",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -285,8 +285,8 @@ public class Emslpj9Activity extends Activity {
     }
 
     public Date calculateDate() {
-        int d = e.d(147);
-        int d1 = e.d(142);
+        int d = SharedHelpers.randomInt(147);
+        int d1 = SharedHelpers.randomInt(142);
         // The returned Date comes straight from printAndGetDate; this method adds nothing to it.
         return ListUtils.printAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -306,7 +306,7 @@ public class Emslpj9Activity extends Activity {
     }
 
     public void printRandomListWithDate() {
-        ArrayList list = e.p("curriculum", "innovation", "foster", "terminal", "irrelevant");
+        ArrayList list = SharedHelpers.newArrayList("curriculum", "innovation", "foster", "terminal", "irrelevant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -324,8 +324,8 @@ public class Emslpj9Activity extends Activity {
         } else {
             System.out.println("duplication crab reproduce echo boast cosmic subsequent fatal");
         }
-        int d = e.d(30);
-        int d1 = e.d(100);
+        int d = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(100);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -346,8 +346,8 @@ public class Emslpj9Activity extends Activity {
             count++;
         }
         
-        int d = e.d(133);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(192);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -394,8 +394,8 @@ public class Emslpj9Activity extends Activity {
             l++;
         }
         
-        int d1 = e.d(113);
-        int d2 = e.d(128);
+        int d1 = SharedHelpers.randomInt(113);
+        int d2 = SharedHelpers.randomInt(128);
         // The returned Date comes from printAndGetDate; the logging and printing before it only
         // produce output.
         return ListUtils.printAndGetDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -423,9 +423,9 @@ public class Emslpj9Activity extends Activity {
             l++;
         }
         
-        ArrayList l2 = e.p("fellowship", "enforce", "disappear", "ornamental", "bushel");
+        ArrayList l2 = SharedHelpers.newArrayList("fellowship", "enforce", "disappear", "ornamental", "bushel");
         // The catch block below declares its own e, but at this point e still names the class.
-        e.z(l2, "formula", "kidney", "optical", "fabric");
+        SharedHelpers.addAll(l2, "formula", "kidney", "optical", "fabric");
         ListUtils.shuffle(l2, ListUtils.addItemsAndGetRandom(l2, "simultaneous", "subsequent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
@@ -440,7 +440,7 @@ public class Emslpj9Activity extends Activity {
     public void printRandomListWithDateAndCount() {
         ArrayList r = LogHelper.listOfFive("silicon", "consequent bridge suspicious quicken resultant mustard vision worship",
                 "deficient", "thigh", "view");
-        e.z(r, "recreation", "ingenious", "colonist", "satisfaction");
+        SharedHelpers.addAll(r, "recreation", "ingenious", "colonist", "satisfaction");
         ListUtils.shuffle(r, LogHelper.addItemsAndGetRandom(r, "resent", "initiative", "wade", "modesty"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
@@ -448,7 +448,7 @@ public class Emslpj9Activity extends Activity {
         int d = ListUtils.logDateAndNextInt(150, "pave",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detector");
-        int d1 = e.d(197);
+        int d1 = SharedHelpers.randomInt(197);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("sculpture knight decorative mysteriously");
         int b = 0;
@@ -491,7 +491,7 @@ public class Emslpj9Activity extends Activity {
             System.out.println("manufacture excess");
         }
         int b = ListUtils.printAndNextInt(29, System.out, "household radiator drastically resent bureaucracy destructive scrap detective");
-        int d1 = e.d(41);
+        int d1 = SharedHelpers.randomInt(41);
         ListUtils.printWithPrefix(b * d1 - b / d1, System.out, "Useless calculation: ");
     }
 
@@ -501,7 +501,7 @@ public class Emslpj9Activity extends Activity {
     }
 
     public Date printRandomDateAndCalculation() {
-        ArrayList list = e.p("shame", "complicated", "confidential", "domain", "eloquence");
+        ArrayList list = SharedHelpers.newArrayList("shame", "complicated", "confidential", "domain", "eloquence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -509,8 +509,8 @@ public class Emslpj9Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jungle");
         int b = ListUtils.printAndNextInt(54, System.out, "mess inflation shame crank shadowy paragraph slim");
-        int d = e.d(72);
-        // A zero from e.d(72) makes b / d throw, so no Date is returned.
+        int d = SharedHelpers.randomInt(72);
+        // A zero from SharedHelpers.randomInt(72) makes b / d throw, so no Date is returned.
         return ListUtils.printAndGetDate(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -543,10 +543,10 @@ public class Emslpj9Activity extends Activity {
     }
 
     public String printCalculationAndReturnString() {
-        int d = e.d(144);
-        int d1 = e.d(36);
+        int d = SharedHelpers.randomInt(144);
+        int d1 = SharedHelpers.randomInt(36);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
-        // Always returns "nourish"; a zero from either e.d call would throw before it is reached.
+        // Always returns "nourish"; a zero from either SharedHelpers.randomInt call would throw before it is reached.
         return "nourish";
     }
 }

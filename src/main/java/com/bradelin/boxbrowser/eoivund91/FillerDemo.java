@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerDemo {
             System.out.println("modulate suppress over goodness promotion");
         }
         
-        int numA = e.d(113);
-        int numB = e.d(20);
+        int numA = SharedHelpers.randomInt(113);
+        int numB = SharedHelpers.randomInt(20);
         // Java int division truncates toward zero. If numB were 0 this would throw
         // ArithmeticException, and the product wraps silently on int overflow.
         ListUtils.printLabeled(numA * numB - numA / numB, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class FillerDemo {
         
         // A raw ArrayList, so each element is cast to String where it is read.
         ArrayList items = ListUtils.listOfFive("contrary", dateStr, "excel", "instrumental", "continental");
-        e.z(items, "mining", "overexcited", "ambient", "immigrant");
+        SharedHelpers.addAll(items, "mining", "overexcited", "ambient", "immigrant");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "magnify", "liable", "composite", "handbook"));
         // The cast fails with ClassCastException if a non-String element ever gets into the list.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "assault", "outcome choice code jewellery initiative");
@@ -121,11 +121,11 @@ public class FillerDemo {
         }
         
         int numA = ListUtils.printAndRandomInt(181, System.out, "alien dentist cable earnings");
-        int numB = e.d(70);
+        int numB = SharedHelpers.randomInt(70);
         // numA / numB throws ArithmeticException when numB is 0, and numA * numB wraps on int
         // overflow.
         ArrayList items = ListUtils.printLabeledAndListOf(numA * numB - numA / numB, System.out, "Useless calculation: ", "knight", "normalization");
-        e.z(items, "appreciative", "mosque", "agonize", "salmon");
+        SharedHelpers.addAll(items, "appreciative", "mosque", "agonize", "salmon");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "mesh", "establish", "commonsense", "currency"));
         
         // Draws with a new Random, independent of the one used for the shuffle.
@@ -143,7 +143,7 @@ public class FillerDemo {
      * affect the result.
      */
     public Date pickRandomDate() {
-        ArrayList randomList = e.p("rectangle", "mature", "bugle", "counsel", "forward");
+        ArrayList randomList = SharedHelpers.newArrayList("rectangle", "mature", "bugle", "counsel", "forward");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndNewRandom(randomList, "rigor", "hazard", "ruthless"));
         long baseTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         
@@ -155,8 +155,8 @@ public class FillerDemo {
             System.out.println("poll restrain inherit stagger scholarship currently commentator widely popularity immerse wholesome analogue sofa prick denationalize");
         }
         
-        int numA = e.d(166);
-        int numB = e.d(152);
+        int numA = SharedHelpers.randomInt(166);
+        int numB = SharedHelpers.randomInt(152);
         // Integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int dummyCalc = numA * numB - numA / numB;
         ListUtils.printLabeled(dummyCalc, System.out, "Useless calculation: ");
@@ -192,8 +192,8 @@ public class FillerDemo {
     }
 
     public void printListAndCompare() {
-        ArrayList items = e.p("suburban", "maple", "subscribe", "controversy", "radiator");
-        e.z(items, "descendant", "constrain", "fabrication", "count");
+        ArrayList items = SharedHelpers.newArrayList("suburban", "maple", "subscribe", "controversy", "radiator");
+        SharedHelpers.addAll(items, "descendant", "constrain", "fabrication", "count");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("implore", items));
         
         long t = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -220,7 +220,7 @@ public class FillerDemo {
         String dateStr = ListUtils.setDayGetFormatter(baseCal, 5, daysOfMonth, "yyyy-MM-dd").format(baseCal.getTime());
         
         int k = ListUtils.printDateLineAndRandom(17, "contestant", dateStr, "sector");
-        int nk1 = e.d(145);
+        int nk1 = SharedHelpers.randomInt(145);
         // Throws ArithmeticException if nk1 is 0, and the int result wraps on overflow.
         int computed = k * nk1 - k / nk1;
         
@@ -255,8 +255,8 @@ public class FillerDemo {
      * Always throws RuntimeException after printing the value.
      */
     public void computeThenFail() {
-        int ni1 = e.d(182);
-        int ni2 = e.d(75);
+        int ni1 = SharedHelpers.randomInt(182);
+        int ni2 = SharedHelpers.randomInt(75);
         // Division by zero in ni1 / ni2 would throw before the print.
         int value = ni1 * ni2 - ni1 / ni2;
         ListUtils.printLabeled(value, System.out, "Useless calculation: ");
@@ -309,7 +309,7 @@ public class FillerDemo {
         }
         
         ArrayList items = ListUtils.printAndListOf(System.out, "awesome beetle magnify slumber collide track", "maple", "butt", "initial");
-        e.z(items, "jealousy", "uproar", "grateful", "slack");
+        SharedHelpers.addAll(items, "jealousy", "uproar", "grateful", "slack");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("cruise", items));
         
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -342,8 +342,8 @@ public class FillerDemo {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList itemList = e.p("uniformly", "merchandise", "subconscious", "quench", "confess");
-        e.z(itemList, "infinite", "bipartisan", "emigrate", "bribe");
+        ArrayList itemList = SharedHelpers.newArrayList("uniformly", "merchandise", "subconscious", "quench", "confess");
+        SharedHelpers.addAll(itemList, "infinite", "bipartisan", "emigrate", "bribe");
         // The shuffle is driven by the Random returned after the extra element is added, so the
         // list already contains it when shuffled.
         ListUtils.shuffle(itemList, ListUtils.addOneAndNewRandom("drainage", itemList));
@@ -354,8 +354,8 @@ public class FillerDemo {
             // empty loop
         }
         
-        int n1 = e.d(39);
-        int n2 = e.d(179);
+        int n1 = SharedHelpers.randomInt(39);
+        int n2 = SharedHelpers.randomInt(179);
         // int arithmetic. For example, with n1 = 4 and n2 = 9: 36 - 0 = 36, because 4 / 9
         // truncates to 0.
         int res = n1 * n2 - n1 / n2;
@@ -388,7 +388,7 @@ public class FillerDemo {
         String prefix = "malice";
         int n1 = ListUtils.printDateLineAndRandom(number1, prefix, dateStr, locator);
         
-        int n2 = e.d(141);
+        int n2 = SharedHelpers.randomInt(141);
         // Throws ArithmeticException when n2 is 0, and wraps on int overflow.
         int pointless = n1 * n2 - n1 / n2;
         String debugStr = "Useless calculation: ";
@@ -413,7 +413,7 @@ public class FillerDemo {
             // blank
         }
         
-        ArrayList vals = e.p("bureaucracy", "ultrasonic", "occupation", "considerable", "mistress");
+        ArrayList vals = SharedHelpers.newArrayList("bureaucracy", "ultrasonic", "occupation", "considerable", "mistress");
         ListUtils.shuffle(vals, ListUtils.addTwoAndNewRandom(vals, "quarterly", "chain"));
         
         // The Calendar returned here is the one whose year, month and day are then overwritten.
@@ -428,7 +428,7 @@ public class FillerDemo {
         String flag = "prophecy";
         int result = ListUtils.printDateLineAndRandom(target, type, formatted, flag);
         
-        int mult = e.d(87);
+        int mult = SharedHelpers.randomInt(87);
         // For example, result = 10 and mult = 3 gives 30 - 3 = 27.
         int chosen = result * mult - result / mult;
         String pref = "Useless calculation: ";
@@ -439,14 +439,14 @@ public class FillerDemo {
     }
 
     public void shuffleAndCalcInt() {
-        ArrayList words = e.p("scope", "initial", "cloudy", "symptom", "invasive");
-        e.z(words, "vigour", "intimate", "allegedly", "gorgeous");
+        ArrayList words = SharedHelpers.newArrayList("scope", "initial", "cloudy", "symptom", "invasive");
+        SharedHelpers.addAll(words, "vigour", "intimate", "allegedly", "gorgeous");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "dorm", "abide"));
         
         // The returned int is used as an operand below; it is not a position in words.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 31);
         
-        int mult2 = e.d(167);
+        int mult2 = SharedHelpers.randomInt(167);
         // Division by mult2 throws if mult2 is 0.
         int calcValue = index * mult2 - index / mult2;
         ListUtils.printLabeled(calcValue, System.out, "Useless calculation: ");
@@ -482,7 +482,7 @@ public class FillerDemo {
         String call = "nominate";
         int k = ListUtils.printDateLineAndRandom(seed, cat, d, call);
         
-        int amp = e.d(78);
+        int amp = SharedHelpers.randomInt(78);
         // Integer result; k / amp truncates toward zero and throws when amp is 0.
         int q = k * amp - k / amp;
         ListUtils.printLabeled(q, System.out, "Useless calculation: ");
@@ -508,14 +508,14 @@ public class FillerDemo {
             System.out.println("degradation constant reclaim row choice convention further reproduction suppress amend");
         }
         
-        ArrayList localList = e.p("snap", "dispensable", "peripheral", "combination", "position");
+        ArrayList localList = SharedHelpers.newArrayList("snap", "dispensable", "peripheral", "combination", "position");
         ListUtils.shuffle(localList, ListUtils.addTwoAndNewRandom(localList, "responsibility", "commonwealth"));
         
         Random r = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList, new Random()), System.out, "admiration", "suspend hostess stillness hip vow capacitance provoke");
         // nextInt(114) gives a value from 0 to 113 inclusive.
         int daySelect = r.nextInt(114);
         
-        int crossMult = e.d(13);
+        int crossMult = SharedHelpers.randomInt(13);
         // For example, daySelect = 50 and crossMult = 4 gives 200 - 12 = 188.
         int derived = daySelect * crossMult - daySelect / crossMult;
         
@@ -531,7 +531,7 @@ public class FillerDemo {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList ls = e.p("regularity", "mistress", "ohm", "woodpecker", "glossary");
+        ArrayList ls = SharedHelpers.newArrayList("regularity", "mistress", "ohm", "woodpecker", "glossary");
         ListUtils.shuffle(ls, ListUtils.addTwoAndNewRandom(ls, "waver", "deposition"));
         
         String details = (String) ListUtils.randomItem(ls, new Random());
@@ -570,13 +570,13 @@ public class FillerDemo {
     }
 
     public void shuffleAndCalc() {
-        ArrayList arr = e.p("deposit", "turtle", "banquet", "pattern", "strike");
+        ArrayList arr = SharedHelpers.newArrayList("deposit", "turtle", "banquet", "pattern", "strike");
         ListUtils.shuffle(arr, ListUtils.addTwoAndNewRandom(arr, "inevitable", "startle"));
         
         // nextInt(175 + 1) gives a value from 0 to 175 inclusive.
         int sel = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), System.out, "merge", "ivory strip plague feasible curb productivity versatile flush slim").nextInt(175 + 1);
         
-        int base = e.d(76);
+        int base = SharedHelpers.randomInt(76);
         // Throws ArithmeticException when base is 0, and wraps on int overflow.
         int r = sel * base - sel / base;
         ListUtils.printLabeled(r, System.out, "Useless calculation: ");
@@ -619,7 +619,7 @@ public class FillerDemo {
         }
         
         int opVal1 = ListUtils.logAndRandomInt(89, "execution", "module");
-        int opVal2 = e.d(185);
+        int opVal2 = SharedHelpers.randomInt(185);
         
         // opVal1 / opVal2 throws when opVal2 is 0, and the product wraps on int overflow.
         ListUtils.printLabeled(opVal1 * opVal2 - opVal1 / opVal2, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class FillerLogger {
      * The array parameter is never read, so passing null or an empty array changes nothing.
      */
     public static void printUselessCalculation(String[] ss) {
-        int first = e.d(31);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(55);
         // Int arithmetic: the product wraps silently on overflow, and if second is zero the
         // division throws ArithmeticException before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class FillerLogger {
     public Date compareAndFormat() {
         int value = ListUtils.printAndRandomInt(53, System.out,
                 "trifle basin trade-off recommendation uneven descendant pirate viscous calibration hitherto");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // The three-way comparison against the returned time covers every ordering. The "<" branch
         // runs only if the wall clock is behind that value when it is read again.
         long time = ListUtils.printResultAndTime(value * second - value / second, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class FillerLogger {
     public void logCalculation() {
         Log.d("hack", "ruby conquer");
         int value = ListUtils.printAndRandomInt(172, System.out, "dorm gesture conserve henceforth obstinate authorities");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         // Same int rule: overflow wraps, and a zero divisor throws.
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
     }
@@ -98,12 +98,12 @@ public class FillerLogger {
     public Date pickRandomDate() {
         // Shuffling happens before the random pick. Because the pick uses its own new Random, its
         // result does not depend on the shuffle seed.
-        ArrayList list = e.p("conservation", "derail", "offspring", "enclosure", "insignificant");
+        ArrayList list = SharedHelpers.newArrayList("conservation", "derail", "offspring", "enclosure", "insignificant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mobilize", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "appreciable", "privilege principally molecular").nextInt(82);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         return ListUtils.printResultAndDate(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -133,10 +133,10 @@ public class FillerLogger {
         } else {
             System.out.println("crisis sniff gramophone resolute regulate recall overcharge harmonious monarch refrain present irrigation");
         }
-        ArrayList list = e.p("massacre", "thereof", "fluctuate", "recruiter", "caution");
+        ArrayList list = SharedHelpers.newArrayList("massacre", "thereof", "fluctuate", "recruiter", "caution");
         // The extra items are added before shuffling, so they take part in both the shuffle and
         // the pick.
-        e.z(list, "spice", "sequence", "conflict", "blacksmith");
+        SharedHelpers.addAll(list, "spice", "sequence", "conflict", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("excessive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -149,7 +149,7 @@ public class FillerLogger {
         int first = ListUtils.logDateAndRandomInt(143, "untreated",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endanger");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -170,8 +170,8 @@ public class FillerLogger {
         } else {
             System.out.println("fracture sheer dismay fade");
         }
-        int first = e.d(113);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(173);
         // This calendar comes back from LogHelper and is then mutated in place by the setters
         // below. Any other holder of the same instance would see the change.
         Calendar calendar = LogHelper.printResultLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "infinity",
@@ -191,7 +191,7 @@ public class FillerLogger {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList list = e.p("alien", "reed", "rhetorical", "acquaint", "timely");
+        ArrayList list = SharedHelpers.newArrayList("alien", "reed", "rhetorical", "acquaint", "timely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -209,8 +209,8 @@ public class FillerLogger {
      * Always returns the constant "trick", whatever was printed.
      */
     public String describeCalculation() {
-        int first = e.d(26);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         System.out.println("thorough priority");
@@ -227,10 +227,10 @@ public class FillerLogger {
         } else {
             System.out.println("conform motivation sensible perpendicular dorm mountainous frail console");
         }
-        // The result of logAndRandomInt feeds the int arithmetic below; a zero from e.d would
+        // The result of logAndRandomInt feeds the int arithmetic below; a zero from SharedHelpers.randomInt would
         // throw there.
         int value = ListUtils.logAndRandomInt(11, "annually", "gratitude irrigation presentation");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("forthcoming");
         Calendar calendar = Calendar.getInstance();
@@ -242,8 +242,8 @@ public class FillerLogger {
 
     public void shuffleAndCalc() {
         for (int i = 0; i < 73; i++) {}
-        ArrayList list = e.p("markedly", "generate", "evolution", "dominate", "permanent");
-        e.z(list, "mobilize", "deprive", "solid", "monopolize");
+        ArrayList list = SharedHelpers.newArrayList("markedly", "generate", "evolution", "dominate", "permanent");
+        SharedHelpers.addAll(list, "mobilize", "deprive", "solid", "monopolize");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pursue", "purchase"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -255,7 +255,7 @@ public class FillerLogger {
             System.out.println("simultaneous clip questionable assault accurate watt");
         }
         int value = ListUtils.printAndRandomInt(128, System.out, "track");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +303,7 @@ public class FillerLogger {
 
     public Date formatRandomDate() {
         for (int i = 0; i < 50; i++) {}
-        ArrayList list = e.p("enclosure", "prudent", "exceptional", "payroll", "commonsense");
+        ArrayList list = SharedHelpers.newArrayList("enclosure", "prudent", "exceptional", "payroll", "commonsense");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "composite", "essential", "puppy"));
         PrintStream out = System.out;
         // The calendar for the date formatting comes from printItemAndCalendar, not from
@@ -324,12 +324,12 @@ public class FillerLogger {
         } else {
             System.out.println("whitewash indispensable Heaven interconnect");
         }
-        ArrayList list = e.p("evolve", "convert", "follower", "curly", "citation");
+        ArrayList list = SharedHelpers.newArrayList("evolve", "convert", "follower", "curly", "citation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 174 is passed as the bound for the random value.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 174);
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printResultAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         LogHelper.logDate("optical",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -347,8 +347,8 @@ public class FillerLogger {
         } else {
             System.out.println("collide massive commodity");
         }
-        int first = e.d(21);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(90);
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -408,7 +408,7 @@ public class FillerLogger {
     public void throwAfterCheck() {
         ArrayList list = LogHelper.printAndList(System.out, "interior thigh analogue suit", "pedestrian",
                 "orchestra fracture hinder eternal tap", "persistence");
-        e.z(list, "grant", "wonder", "dissolve", "abbreviation");
+        SharedHelpers.addAll(list, "grant", "wonder", "dissolve", "abbreviation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "revenue", "heighten"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -425,8 +425,8 @@ public class FillerLogger {
         } else {
             System.out.println("bacteria interracial disconnect strive sincerity edit flaw penetration charge kidnap restrict premium dismay");
         }
-        int first = e.d(151);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Same wrapping as throwError: a RuntimeException with the cause "Failed".
         try {
@@ -444,7 +444,7 @@ public class FillerLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 185);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         Calendar calendar = LogHelper.printResultAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("geology",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -459,7 +459,7 @@ public class FillerLogger {
     public void logRandomDate() {
         ArrayList list = ListUtils.printAndListOf(System.out, "atmosphere concrete accountant ohm propulsion compromise composite infect",
                 "overstate", "surpass", "urbanization");
-        e.z(list, "insignificant", "enviable", "clinic", "extravagant");
+        SharedHelpers.addAll(list, "insignificant", "enviable", "clinic", "extravagant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("subsidiary", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -467,8 +467,8 @@ public class FillerLogger {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "moss");
         for (int i = 0; i < 75; i++) {}
-        int first = e.d(104);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -486,12 +486,12 @@ public class FillerLogger {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "humanity strive longing flatter casualty untiring patrol generalization pronoun sympathetic", "branch",
                 "cartridge", "acutely");
-        e.z(list, "flatter", "demonstration", "lipstick", "disposal");
+        SharedHelpers.addAll(list, "flatter", "demonstration", "lipstick", "disposal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("admiration", list));
         PrintStream out = System.out;
         // 14 is the bound passed for the random value.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 14);
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printResultAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("geology",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -511,8 +511,8 @@ public class FillerLogger {
      * printResultLogAndNewList, plus the two added items.
      */
     public String shuffleFilter() {
-        int first = e.d(33);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printResultLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "regulation",
                 "sponsor dimension ornamental hearty stew reveal obstacle novelty");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "homogeneous", "optical"));

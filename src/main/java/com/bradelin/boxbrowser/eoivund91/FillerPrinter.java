@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public class FillerPrinter {
         // randomElement's result is cast to String, so every element added to sampleList must be a
         // String or a ClassCastException is thrown here.
         int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()), out, 154);
-        // e.d(11) is the divisor below. If it returns 0, x / y throws ArithmeticException before
+        // SharedHelpers.randomInt(11) is the divisor below. If it returns 0, x / y throws ArithmeticException before
         // anything is printed.
-        int y = e.d(11);
+        int y = SharedHelpers.randomInt(11);
         // x / y is integer division that truncates toward zero, e.g. x=7, y=2 gives 7*2 - 3 = 11.
         // x * y can overflow int silently.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -99,9 +99,9 @@ public class FillerPrinter {
         ArrayList sampleList = ListUtils.logDateThenList("simplicity",
                 ListUtils.setRandomDayFormat(weekDate, 5, ListUtils.setRandomMonth(weekDate, 2, ListUtils.setRandomYear(25, 1970, weekDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(weekDate.getTime()), "prevalence", "echo", "slim");
-        // e.z is given the list and four more strings before the shuffle, so those strings can be
+        // SharedHelpers.addAll is given the list and four more strings before the shuffle, so those strings can be
         // shuffled and picked.
-        e.z(sampleList, "console", "negotiation", "adore", "deficit");
+        SharedHelpers.addAll(sampleList, "console", "negotiation", "adore", "deficit");
         ListUtils.shuffle(sampleList, ListUtils.addThreeThenRandom(sampleList, "reveal", "formulate", "judicial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()),
@@ -129,7 +129,7 @@ public class FillerPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleList, new Random()),
                 out);
         int a1 = ListUtils.printThenRandomInt(90, System.out, "resume");
-        int a2 = e.d(13);
+        int a2 = SharedHelpers.randomInt(13);
         ListUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. The cause keeps
         // the "Failed" message for stack traces.
@@ -158,12 +158,12 @@ public class FillerPrinter {
         return "imminent";
     }
     /**
-     * left and right come from e.d. A zero right throws ArithmeticException in the division. The
+     * left and right come from SharedHelpers.randomInt. A zero right throws ArithmeticException in the division. The
      * method returns "prestige" on every normal exit.
      */
     public String getPrestigeLabel() {
-        int left = e.d(136);
-        int right = e.d(140);
+        int left = SharedHelpers.randomInt(136);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("generate tough");
         Calendar weekDate = Calendar.getInstance();
@@ -193,12 +193,12 @@ public class FillerPrinter {
         } else {
             System.out.println("deliver resignation thresh obstacle grateful complaint");
         }
-        int p = e.d(30);
-        int q = e.d(51);
+        int p = SharedHelpers.randomInt(30);
+        int q = SharedHelpers.randomInt(51);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
     /**
-     * val comes from logThenRandomInt and f from e.d(68). If f is 0, val / f throws before the
+     * val comes from logThenRandomInt and f from SharedHelpers.randomInt(68). If f is 0, val / f throws before the
      * value is printed.
      */
     public void printCalcAndDate() {
@@ -215,7 +215,7 @@ public class FillerPrinter {
         int val = ListUtils.logThenRandomInt(193, "hound",
                 ListUtils.setRandomDayFormat(weekDate, 5, ListUtils.setRandomMonth(weekDate, 2, ListUtils.setRandomYear(11, 1970, weekDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(weekDate.getTime()), "dust");
-        int f = e.d(68);
+        int f = SharedHelpers.randomInt(68);
         ListUtils.printValue(val * f - val / f, System.out, "Useless calculation: ");
     }
     /**
@@ -223,8 +223,8 @@ public class FillerPrinter {
      * above.
      */
     public Date currentDate() {
-        ArrayList example = e.p("shady", "hydraulic", "eject", "exemplify", "threshold");
-        e.z(example, "capacitor", "flatter", "champion", "distinctly");
+        ArrayList example = SharedHelpers.newArrayList("shady", "hydraulic", "eject", "exemplify", "threshold");
+        SharedHelpers.addAll(example, "capacitor", "flatter", "champion", "distinctly");
         ListUtils.shuffle(example, ListUtils.addThenRandom("excess", example));
         PrintStream out = System.out;
         // weekDate here is the Calendar returned by printItemThenCalendar, not
@@ -244,8 +244,8 @@ public class FillerPrinter {
     public void printListThenCompareTime() {
         for (int i = 0; i<12; i++) {
         }
-        ArrayList data = e.p("arm", "perfection", "victim", "intonation", "fuss");
-        e.z(data, "flee", "mesh", "fluently", "assume");
+        ArrayList data = SharedHelpers.newArrayList("arm", "perfection", "victim", "intonation", "fuss");
+        SharedHelpers.addAll(data, "flee", "mesh", "fluently", "assume");
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "hinder", "deviate"));
         PrintStream out = System.out;
         long baseline = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
@@ -262,8 +262,8 @@ public class FillerPrinter {
      * wrapping "Failed".
      */
     public void printCalcThenThrow() {
-        int f = e.d(127);
-        int g = e.d(84);
+        int f = SharedHelpers.randomInt(127);
+        int g = SharedHelpers.randomInt(84);
         ListUtils.printValue(f * g - f / g, System.out, "Useless calculation: ");
         System.out.println("memorandum surplus reject");
         Calendar weekDate = Calendar.getInstance();
@@ -286,7 +286,7 @@ public class FillerPrinter {
         }
     }
     public void printRandomItems() {
-        ArrayList pool = e.p("baffle", "oxidize", "arrogant", "deliberate", "delegate");
+        ArrayList pool = SharedHelpers.newArrayList("baffle", "oxidize", "arrogant", "deliberate", "delegate");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()),
@@ -314,7 +314,7 @@ public class FillerPrinter {
             System.out.println("maintenance grant module requisite wardrobe buffalo considerable shrill resign");
         }
         ArrayList list = ListUtils.printThenListOfThree(System.out, "ridiculous", "incur", "branch", "flee");
-        e.z(list, "shift", "occur", "prolonged", "commence");
+        SharedHelpers.addAll(list, "shift", "occur", "prolonged", "commence");
         // addThenRandom receives the list before shuffle, so its additions are included in the
         // shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addThenRandom("destructive", list));
@@ -340,12 +340,12 @@ public class FillerPrinter {
         }
     }
     /**
-     * z * w - z / w throws ArithmeticException if e.d(197) returns 0. The method returns "glorify"
+     * z * w - z / w throws ArithmeticException if SharedHelpers.randomInt(197) returns 0. The method returns "glorify"
      * on every normal exit.
      */
     public String buildRandomList() {
         int z = ListUtils.printThenRandomInt(126, System.out, "constant conqueror gossip flavor veto");
-        int w = e.d(197);
+        int w = SharedHelpers.randomInt(197);
         ListUtils.printValue(z * w - z / w, System.out, "Useless calculation: ");
         for (int i = 0; i<94; i++) {
         }
@@ -353,10 +353,10 @@ public class FillerPrinter {
         ArrayList baseList = ListUtils.printDateThenList("disarm",
                 ListUtils.setRandomDayFormat(weekDate, 5, ListUtils.setRandomMonth(weekDate, 2, ListUtils.setRandomYear(45, 1970, weekDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(weekDate.getTime()), "criminal", "margin", "float crucial mining rascal tangle");
-        // e.z is applied twice, so both groups of four strings join baseList before
+        // SharedHelpers.addAll is applied twice, so both groups of four strings join baseList before
         // addTwoThenRandom runs.
-        e.z(baseList, "refrain", "moderately", "atmosphere", "stairway");
-        e.z(baseList, "disturbance", "trolley", "eliminate", "carry");
+        SharedHelpers.addAll(baseList, "refrain", "moderately", "atmosphere", "stairway");
+        SharedHelpers.addAll(baseList, "disturbance", "trolley", "eliminate", "carry");
         ListUtils.shuffle(baseList, ListUtils.addTwoThenRandom(baseList, "inasmuch", "enviable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()),
@@ -368,8 +368,8 @@ public class FillerPrinter {
      * printValueLogThenTime, not directly from the clock.
      */
     public void calcAndThrow() {
-        int c = e.d(178);
-        int d = e.d(123);
+        int c = SharedHelpers.randomInt(178);
+        int d = SharedHelpers.randomInt(123);
         // Integer division truncates, e.g. c=10, d=3 gives 30 - 3 = 27. A zero d throws here.
         int resultCalc = c * d - c / d;
         long token = LogHelper.printValueLogThenTime(resultCalc, System.out, "Useless calculation: ", "hurl",
@@ -398,7 +398,7 @@ public class FillerPrinter {
         } else {
             System.out.println("refine blunder divert propose revolutionize");
         }
-        ArrayList pool = e.p("monopoly", "mustard", "diplomatic", "deforestation", "jail");
+        ArrayList pool = SharedHelpers.newArrayList("monopoly", "mustard", "diplomatic", "deforestation", "jail");
         ListUtils.shuffle(pool, LogHelper.addFourThenRandom(pool, "body", "fuss", "impair", "retailer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()),
@@ -416,13 +416,13 @@ public class FillerPrinter {
      * given words.
      */
     public void shuffleCalcList() {
-        int a = e.d(145);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(150);
         int res = a * b - a / b;
-        // If e.d(150) returned 0, the division on the line above has already thrown, so this list
+        // If SharedHelpers.randomInt(150) returned 0, the division on the line above has already thrown, so this list
         // is never built.
         ArrayList pairs = ListUtils.printValueThenList(res, System.out, "Useless calculation: ", "concern", "magnet");
-        e.z(pairs, "pessimistic", "interconnect", "therein", "pressure");
+        SharedHelpers.addAll(pairs, "pessimistic", "interconnect", "therein", "pressure");
         ListUtils.shuffle(pairs, ListUtils.addThreeThenRandom(pairs, "correctly", "preference", "prism"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pairs, new Random()),
@@ -440,7 +440,7 @@ public class FillerPrinter {
             System.out.println("affiliate petty usage misled deliver alignment soy");
         }
         ArrayList combined = LogHelper.logThenList("coach", "compromise remove cartoon sensible facility", "rustle", "Jupiter", "wonder");
-        e.z(combined, "ornamental", "dine", "tiresome", "standardize");
+        SharedHelpers.addAll(combined, "ornamental", "dine", "tiresome", "standardize");
         ListUtils.shuffle(combined, ListUtils.addThenRandom("peculiarity", combined));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(combined, new Random()),
@@ -473,16 +473,16 @@ public class FillerPrinter {
         }
     }
     /**
-     * n = 0 from e.d(54) would throw in value / n before the list and the date are built. The
+     * n = 0 from SharedHelpers.randomInt(54) would throw in value / n before the list and the date are built. The
      * method returns "propeller" on every normal exit.
      */
     public String buildPropellerLabel() {
         int value = ListUtils.printThenRandomInt(140, System.out, "filth disservice workshop tragedy consciousness resign extraction adoption");
-        int n = e.d(54);
+        int n = SharedHelpers.randomInt(54);
         ListUtils.printValue(value * n - value / n, System.out, "Useless calculation: ");
         for (int i = 0; i<91; i++) {
         }
-        ArrayList things = e.p("dine", "basin", "tackle", "charter", "incidentally");
+        ArrayList things = SharedHelpers.newArrayList("dine", "basin", "tackle", "charter", "incidentally");
         ListUtils.shuffle(things, ListUtils.addThreeThenRandom(things, "shadowy", "controversy", "cognitive"));
         PrintStream out = System.out;
         Calendar weekDate = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(things, new Random()), out);
@@ -520,15 +520,15 @@ public class FillerPrinter {
         } else {
             System.out.println("novelty terminal assume gesture curb regain deserve render turtle sculpture provoke assassinate piston drought faultless");
         }
-        int d1 = e.d(100);
-        int d2 = e.d(169);
+        int d1 = SharedHelpers.randomInt(100);
+        int d2 = SharedHelpers.randomInt(169);
         int resultVal = d1 * d2 - d1 / d2;
         ListUtils.printValueThenLog(resultVal, System.out, "Useless calculation: ", "mistress", "alternative overhear superstition velocity");
         for (int k = 0; k<59; k++) {
         }
     }
     public void printRandomLogged() {
-        ArrayList words = e.p("dioxide", "unstable", "catalyst", "peer", "assemble");
+        ArrayList words = SharedHelpers.newArrayList("dioxide", "unstable", "catalyst", "peer", "assemble");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
@@ -554,7 +554,7 @@ public class FillerPrinter {
                 .format(weekDate.getTime()), "insignificant", "auxiliary",
                 "dismiss banker ingenuity embarrass cloak turbulence guarantee").nextInt(70);
         // multiplier is the divisor in randomVal / multiplier. Zero throws ArithmeticException.
-        int multiplier = e.d(30);
+        int multiplier = SharedHelpers.randomInt(30);
         // calcResult is the long that printValueThenTime returns. The branches below compare it
         // with the clock as if it were a time in milliseconds.
         long calcResult = ListUtils.printValueThenTime(randomVal * multiplier - randomVal / multiplier, System.out, "Useless calculation: ");
@@ -571,7 +571,7 @@ public class FillerPrinter {
      * shuffled and picked.
      */
     public void printRandomPick() {
-        ArrayList mixed = e.p("tanker", "tasteless", "deliberate", "deal", "pessimistic");
+        ArrayList mixed = SharedHelpers.newArrayList("tanker", "tasteless", "deliberate", "deal", "pessimistic");
         ListUtils.shuffle(mixed, LogHelper.addFourThenRandom(mixed, "fell", "uphold", "compatible", "lobbyist"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(mixed, new Random()), out, "incorporate",

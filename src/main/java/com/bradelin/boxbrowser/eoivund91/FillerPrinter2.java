@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,14 +21,14 @@ public class FillerPrinter2 {
         // and getTime() is read only after the whole nested chain has run, so the formatted
         // "yyyy-MM-dd" text reflects every field set here.
         ArrayList<String> list = ListUtils.logAndCreateList("essential", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2, ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resignation", "glorify", "eligible");
-        e.z(list, "destiny", "prescribe", "lobby", "fascinate");
-        e.z(list, "clarity", "devour", "traverse", "displacement");
+        SharedHelpers.addAll(list, "destiny", "prescribe", "lobby", "fascinate");
+        SharedHelpers.addAll(list, "clarity", "devour", "traverse", "displacement");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("jerk", list));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 73);
         // If the divisor is 0, value / divisor throws ArithmeticException before anything is
         // printed. value * divisor is int arithmetic and wraps on overflow. For example, value 10
         // with divisor 3 prints 30 - 3 = 27.
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -50,15 +50,15 @@ public class FillerPrinter2 {
     public String uselessCalcLine() {
         int value = LogHelper.printLogAndRandomInt(87, System.out, "deflection arrogant texture identify subordinate approve confess miser", "composite", "neutrality");
         // A divisor of 0 here makes the integer division throw.
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         return "line";
     }
 
     public void runShuffleAndTimeDemo() {
         // The second value is the divisor in first / second, so if it is 0 the line below throws.
-        int first = e.d(141);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("affiliate entry intuitive what violation breed furious prompt");
         // The branch taken depends only on how the clock moves between the separate reads.
@@ -70,7 +70,7 @@ public class FillerPrinter2 {
         } else {
             System.out.println("manuscript brutal exceptional");
         }
-        ArrayList<String> list = e.p("intonation", "drawback", "utilization", "whereby", "tact");
+        ArrayList<String> list = SharedHelpers.newArrayList("intonation", "drawback", "utilization", "whereby", "tact");
         // The list is shuffled first and then picked from with a separate, fresh Random, so the
         // printed item depends on both sources.
         ListUtils.shuffle(list, new Random());
@@ -140,8 +140,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("what body track yacht oxide tackle");
         }
-        ArrayList<String> list = e.p("instant", "deforestation", "Heaven", "motorway", "haul");
-        e.z(list, "lubricate", "affiliation", "mint", "operation");
+        ArrayList<String> list = SharedHelpers.newArrayList("instant", "deforestation", "Heaven", "motorway", "haul");
+        SharedHelpers.addAll(list, "lubricate", "affiliation", "mint", "operation");
         // Two more items are added to the list before it is shuffled, so both can be the printed
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "diagnose", "ginger"));
@@ -151,12 +151,12 @@ public class FillerPrinter2 {
     }
 
     public Date printRandomReturnDate() {
-        ArrayList<String> list = e.p("spherical", "caution", "wasteful", "correspondence", "kidney");
+        ArrayList<String> list = SharedHelpers.newArrayList("spherical", "caution", "wasteful", "correspondence", "kidney");
         ListUtils.shuffle(list, new Random());
         // If the divisor below is 0, the integer division throws after the item line has already
         // been printed.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 108);
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("minor affiliate");
         for (int i = 0; i < 52; i++) {
@@ -168,8 +168,8 @@ public class FillerPrinter2 {
     }
 
     public void printCalendarRandom() {
-        int first = e.d(177);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(170);
         // This calendar is the one returned after the calculation is printed. Its fields are then
         // overwritten by the chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -195,7 +195,7 @@ public class FillerPrinter2 {
         }
         // The printed result uses int arithmetic, and a divisor of 0 throws ArithmeticException.
         int value = ListUtils.logAndRandomInt(158, "motivation", "section elevate dismiss propagate propagation forum symmetrical spacious");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -212,7 +212,7 @@ public class FillerPrinter2 {
         ArrayList<String> list = ListUtils.createList("confirmation", "Saturn", "sodium");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 145);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         // The checked exception is caught at once and rethrown unchecked, so callers need no
         // throws clause.
@@ -233,8 +233,8 @@ public class FillerPrinter2 {
      * The args parameter is never read.
      */
     public static void printRandomCalc(String[] args) {
-        int first = e.d(180);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(175);
         // The list is created by the same call that prints the calculation, so a zero divisor
         // throws before any list exists.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "robbery", "snap");
@@ -262,7 +262,7 @@ public class FillerPrinter2 {
         // The logged date is formatted first. The int comes from nextInt(74) on the returned
         // Random, so it lies in 0..73.
         int value = LogHelper.logDateAndCreateRandom("refinery", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2, ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intrinsic", "migrate", "depression strait reef conviction").nextInt(74);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("combustion survival punch craft submerge dim cloudy confidential bridegroom yolk");
         System.out.println("basement");
@@ -307,7 +307,7 @@ public class FillerPrinter2 {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "particular hindrance wonder exemplify persuasion encounter", "stereotype", "burden", "wring");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lever", list));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 180);
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("exemplify", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2, ListUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "portable");
         for (int i = 0; i < 83; i++) {
@@ -325,10 +325,10 @@ public class FillerPrinter2 {
      */
     public static void printShuffledAndLogDate(String[] args) {
         ArrayList<String> list = LogHelper.logAndCreateList("imprison", "vector flavor muscular prey sting postdoctoral division immersive persuasion", "finance", "budget", "cartridge");
-        e.z(list, "cooperative", "jealousy", "metropolitan", "mingle");
+        SharedHelpers.addAll(list, "cooperative", "jealousy", "metropolitan", "mingle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("qualitative", list));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 168);
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         // The year argument differs per call site, but the month and day are set the same way in
         // every chain.
@@ -343,7 +343,7 @@ public class FillerPrinter2 {
         }
         // If the divisor is 0, the next line throws before any time is obtained.
         int value = ListUtils.printLineAndRandomInt(45, System.out, "tile prejudice");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // The time is read inside the helper call, so the comparisons below measure how far the
         // clock moves after that call returns.
         long time = LogHelper.printCalculationLogAndGetTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "sensor", "quest reluctance further granite");
@@ -354,8 +354,8 @@ public class FillerPrinter2 {
         } else {
             System.out.println("value discipline");
         }
-        ArrayList<String> list = e.p("formulate", "bourgeois", "tease", "literacy", "inaugurate");
-        e.z(list, "filament", "lipstick", "moist", "rate");
+        ArrayList<String> list = SharedHelpers.newArrayList("formulate", "bourgeois", "tease", "literacy", "inaugurate");
+        SharedHelpers.addAll(list, "filament", "lipstick", "moist", "rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "support", "hamper"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -365,7 +365,7 @@ public class FillerPrinter2 {
      */
     public static void runTimeCompareDemo(String[] args) {
         ArrayList<String> list = LogHelper.logAndCreateList("arise", "detain entry gesture coefficient responsibility bachelor resign recipe tutor pierce", "exceed", "commitment", "divert");
-        e.z(list, "dry", "grease", "grateful", "bearing");
+        SharedHelpers.addAll(list, "dry", "grease", "grateful", "bearing");
         // Three items are added before the shuffle, so the list holds eleven entries when the pick
         // is made.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "magistrate", "difficult", "biodiversity"));
@@ -373,7 +373,7 @@ public class FillerPrinter2 {
         for (int i = 0; i < 64; i++) {
         }
         int value = ListUtils.printLineAndRandomInt(189, System.out, "dim theme ordinarily deprive ramble regiment partition bridegroom pronoun destructive");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         // The comparison below uses the time returned by this call, not a fresh read.
         long time = ListUtils.printCalculationAndGetTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -402,8 +402,8 @@ public class FillerPrinter2 {
     }
 
     public String printCalcReturnLabel() {
-        int first = e.d(199);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("integral merit prophecy essential");
         return "maple";
@@ -414,8 +414,8 @@ public class FillerPrinter2 {
      * divisor throws before any date is produced.
      */
     public Date calcAndReturnDate2() {
-        int first = e.d(118);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -431,7 +431,7 @@ public class FillerPrinter2 {
         ArrayList<String> list = ListUtils.logAndCreateList("barely", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inspiration", "substantial", "groundless");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mechanism", list));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 197);
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         return "stitch";
     }
@@ -445,13 +445,13 @@ public class FillerPrinter2 {
         } else {
             System.out.println("simplicity facilitate prohibition infectious bridge hydrocarbon trace");
         }
-        int first = e.d(171);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("magnify", "predominant", "intonation", "microscopic", "mining");
+        ArrayList<String> list = SharedHelpers.newArrayList("magnify", "predominant", "intonation", "microscopic", "mining");
         // Three extra items are added before the shuffle, giving eight candidates.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "indulge", "redundant", "junction"));
         // The calendar's fields are replaced by the chain on the next line before formatting.
@@ -460,8 +460,8 @@ public class FillerPrinter2 {
     }
 
     public void printListAndLogDate() {
-        int first = e.d(131);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "serpent dorm regime mess violation peer roller psychology", "extravagant", "shift", "inspiration");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prudent", list));
@@ -475,8 +475,8 @@ public class FillerPrinter2 {
     public void printShuffledItems() {
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList<String> list = e.p("operation", "interaction", "bait", "irrational", "appreciation");
-        e.z(list, "intelligent", "row", "unbiased", "tempting");
+        ArrayList<String> list = SharedHelpers.newArrayList("operation", "interaction", "bait", "irrational", "appreciation");
+        SharedHelpers.addAll(list, "intelligent", "row", "unbiased", "tempting");
         // The two added items join the nine already present, so eleven items take part in the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "constant", "harsh"));

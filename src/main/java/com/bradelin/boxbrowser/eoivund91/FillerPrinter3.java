@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class FillerPrinter3 {
         // An empty loop body has no effect on state. The loop only spends iterations, and a JIT
         // may remove it entirely.
         for (int i = 0; i < 44; i++) { }
-        ArrayList items = e.p("turbulence", "urge", "cartoon", "gigantic", "frightful");
+        ArrayList items = SharedHelpers.newArrayList("turbulence", "urge", "cartoon", "gigantic", "frightful");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "desert", "botanical", "momentary", "detective"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
@@ -34,7 +34,7 @@ public class FillerPrinter3 {
         // zero-based in java.util.Calendar.
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int left = ListUtils.logEntryAndRandomInt(113, "softness", date, "legislation");
-        int right = e.d(168);
+        int right = SharedHelpers.randomInt(168);
         // Both operations use int arithmetic. The product wraps silently on overflow. The division
         // truncates toward zero and throws ArithmeticException if right is zero.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -65,8 +65,8 @@ public class FillerPrinter3 {
 
     public void pickInaugurateAndFail() {
 
-        ArrayList items = e.p("inaugurate", "scandal", "psychology", "temptation", "denationalize");
-        e.z(items, "alien", "supersonic", "undertake", "stitch");
+        ArrayList items = SharedHelpers.newArrayList("inaugurate", "scandal", "psychology", "temptation", "denationalize");
+        SharedHelpers.addAll(items, "alien", "supersonic", "undertake", "stitch");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "rhetorical", "criminal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -90,7 +90,7 @@ public class FillerPrinter3 {
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int left = ListUtils.logEntryAndRandomInt(92, "virtual", date, "reserved");
-        int right = e.d(197);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         try {
             // As in logFragrantAndFail, this always throws. The logging, printing and arithmetic
@@ -119,8 +119,8 @@ public class FillerPrinter3 {
             System.out.println("recyclable mess quantitative positive embody signal materialize assert motivation glue reverse furious attachment");
         }
 
-        int left = e.d(14);
-        int right = e.d(95);
+        int left = SharedHelpers.randomInt(14);
+        int right = SharedHelpers.randomInt(95);
         // Same int rules as elsewhere: the multiplication may wrap, and the division throws
         // ArithmeticException if right is zero. The Calendar returned here, not a fresh instance,
         // is what the date below is built from.
@@ -213,7 +213,7 @@ public class FillerPrinter3 {
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int left = ListUtils.logEntryAndRandomInt(27, "smash", date, "violate");
-        int right = e.d(193);
+        int right = SharedHelpers.randomInt(193);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "transcend";
     }
@@ -229,7 +229,7 @@ public class FillerPrinter3 {
 
         int value = ListUtils.printMessageAndRandomInt(151, System.out, "charter liable pal coach flee worship adore");
 
-        int right = e.d(120);
+        int right = SharedHelpers.randomInt(120);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * right - value / right, System.out, "Useless calculation: ");
 
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -239,8 +239,8 @@ public class FillerPrinter3 {
 
     public void printKindleAndCheck() {
 
-        int left = e.d(59);
-        int right = e.d(158);
+        int left = SharedHelpers.randomInt(59);
+        int right = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
 
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -269,7 +269,7 @@ public class FillerPrinter3 {
         // The formatted date string is placed into the list as an ordinary element, so it can be
         // the item picked and printed below.
         ArrayList items = ListUtils.listOf("endanger", date, "comprehensive", "prevail", "particle");
-        e.z(items, "coincide", "cosmic", "mature", "justified");
+        SharedHelpers.addAll(items, "coincide", "cosmic", "mature", "justified");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "cleanliness", "inclination", "embassy", "gust"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -285,7 +285,7 @@ public class FillerPrinter3 {
         // the helpers above would fail here with ClassCastException.
         int first = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 90);
 
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // The value compared here comes from the helper call above, not from a direct clock read
@@ -311,7 +311,7 @@ public class FillerPrinter3 {
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList items = ListUtils.listOf("contamination", date, "ambitious", "main", "directory");
-        e.z(items, "radial", "taper", "poke", "desert");
+        SharedHelpers.addAll(items, "radial", "taper", "poke", "desert");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("velvet", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -338,7 +338,7 @@ public class FillerPrinter3 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 81);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The division throws ArithmeticException if second is zero. The multiplication wraps on
         // int overflow.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -370,8 +370,8 @@ public class FillerPrinter3 {
         Log.d("unrealistic", "astronomical turbulence diverse municipal overseas");
 
         for (int i = 0; i < 68; i++) { }
-        int left = e.d(145);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(145);
+        int right = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
 
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -400,8 +400,8 @@ public class FillerPrinter3 {
 
     public static void printCalculationAndMixer(String[] args) {
 
-        int left = e.d(176);
-        int right = e.d(12);
+        int left = SharedHelpers.randomInt(176);
+        int right = SharedHelpers.randomInt(12);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -427,8 +427,8 @@ public class FillerPrinter3 {
 
     public void printCalculation() {
 
-        int left = e.d(43);
-        int right = e.d(166);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(166);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) { }
     }
@@ -449,8 +449,8 @@ public class FillerPrinter3 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 60; i++) { }
-        int left = e.d(29);
-        int right = e.d(29);
+        int left = SharedHelpers.randomInt(29);
+        int right = SharedHelpers.randomInt(29);
         // The same bound is used for left and right, but the two values are drawn separately. The
         // result therefore varies from call to call.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -487,7 +487,7 @@ public class FillerPrinter3 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.listOf("deforestation", date, "anticipate", "fuss", "penalty");
-        e.z(items, "beam", "merit", "replace", "sincerity");
+        SharedHelpers.addAll(items, "beam", "merit", "replace", "sincerity");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("deformation", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -511,7 +511,7 @@ public class FillerPrinter3 {
     public void logScorchDate() {
 
         int value = ListUtils.printMessageAndRandomInt(146, System.out, "incidence apologize industrious toxic privilege irrational astronomical exaggerate");
-        int right = e.d(140);
+        int right = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * right - value / right, System.out, "Useless calculation: ");
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("scorch", date, "commend");

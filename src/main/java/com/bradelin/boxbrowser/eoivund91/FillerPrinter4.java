@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 public class FillerPrinter4 {
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(166);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(162);
         // Integer arithmetic: a / b truncates toward zero, so 7 / 2 gives 3, and a b of zero
         // throws ArithmeticException. The product a * b wraps silently on int overflow instead of
         // failing.
@@ -82,8 +82,8 @@ public class FillerPrinter4 {
 
     public void printCalculationWithBitter() {
         int partA = ListUtils.printAndGetNumber(156, System.out, "exertion");
-        int partB = e.d(61);
-        // partB is the divisor, so a zero from e.d(61) would throw ArithmeticException here. The
+        int partB = SharedHelpers.randomInt(61);
+        // partB is the divisor, so a zero from SharedHelpers.randomInt(61) would throw ArithmeticException here. The
         // multiplication wraps on overflow.
         int result = partA * partB - partA / partB;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -95,8 +95,8 @@ public class FillerPrinter4 {
         System.out.println("integrity tickle sensible underlying plough division perfection carry trifle");
         // No-op loop
         for (int i = 0; i < 18; i++) {}
-        int partA = e.d(70);
-        int partB = e.d(29);
+        int partA = SharedHelpers.randomInt(70);
+        int partB = SharedHelpers.randomInt(29);
         // The result is passed on as the first argument of the list helper, so an exception here
         // prevents the list from being built.
         int result = partA * partB - partA / partB;
@@ -258,8 +258,8 @@ public class FillerPrinter4 {
         } else {
             System.out.println("press extinction particular gorgeous degrade pasture successively lag influential perspective liberation poll vocation flannel thigh");
         }
-        int partA = e.d(33);
-        int partB = e.d(107);
+        int partA = SharedHelpers.randomInt(33);
+        int partB = SharedHelpers.randomInt(107);
         // partB is the divisor, so a zero would throw ArithmeticException.
         int result = partA * partB - partA / partB;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -267,8 +267,8 @@ public class FillerPrinter4 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList items = e.p("track", "handicap", "cater", "missionary", "sheer");
-        e.z(items, "kidnap", "gutter", "closet", "appreciative");
+        ArrayList items = SharedHelpers.newArrayList("track", "handicap", "cater", "missionary", "sheer");
+        SharedHelpers.addAll(items, "kidnap", "gutter", "closet", "appreciative");
         String dummy = "fixture";
         // The helper that supplies the shuffle's Random also receives the list together with
         // dummy. The shuffle below therefore works on the list as that call leaves it.
@@ -290,8 +290,8 @@ public class FillerPrinter4 {
 
 
     public void buildAndShuffleList() {
-        int x = e.d(167);
-        int y = e.d(118);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(118);
         // y is the divisor, so a zero throws ArithmeticException before the calendar is obtained.
         int complexValue = x * y - x / y;
         Calendar complexCalendar = LogHelper.printValueAndGetCalendar(complexValue, System.out, "Useless calculation: ");
@@ -300,10 +300,10 @@ public class FillerPrinter4 {
         // place here before being formatted into the list's second element.
         ArrayList items = ListUtils.listOfFive("champion", ListUtils.setDayAndGetFormat(complexCalendar, 5, ListUtils.setMonth(complexCalendar, 2, ListUtils.setYear(33, 1970, complexCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(complexCalendar.getTime()), "bride", "guarantee", "disgrace");
 
-        e.z(items, "module", "redundant", "pitch", "acquaintance");
-        e.z(items, "politics", "ankle", "switch", "reverse");
+        SharedHelpers.addAll(items, "module", "redundant", "pitch", "acquaintance");
+        SharedHelpers.addAll(items, "politics", "ankle", "switch", "reverse");
         String deferredDummy = "memorable";
-        // The list is extended by two e.z calls and then passed to this helper before shuffling.
+        // The list is extended by two SharedHelpers.addAll calls and then passed to this helper before shuffling.
         // Keep this order if the shuffled contents matter.
         Random marker = ListUtils.addAndGetRandom(deferredDummy, items);
         ListUtils.shuffle(items, marker);
@@ -340,8 +340,8 @@ public class FillerPrinter4 {
         // Pick random item from custom list
         int resultA = ListUtils.printBuiltAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 93);
 
-        int z = e.d(161);
-        // z divides resultA, so a zero from e.d(161) throws ArithmeticException. The product can
+        int z = SharedHelpers.randomInt(161);
+        // z divides resultA, so a zero from SharedHelpers.randomInt(161) throws ArithmeticException. The product can
         // wrap on overflow.
         int resultB = resultA * z - resultA / z;
         long other = ListUtils.printValueAndGetTime(resultB, System.out, "Useless calculation: ");
@@ -364,8 +364,8 @@ public class FillerPrinter4 {
 
 
     public void printCalcAndPickList() {
-        int val1 = e.d(191);
-        int val2 = e.d(135);
+        int val1 = SharedHelpers.randomInt(191);
+        int val2 = SharedHelpers.randomInt(135);
         // val2 is the divisor, so a zero throws ArithmeticException. The product wraps silently on
         // overflow.
         int result = val1 * val2 - val1 / val2;
@@ -378,7 +378,7 @@ public class FillerPrinter4 {
 
         ArrayList items = ListUtils.createList("basin", formattedDate, "rational", "fro", "valve pulley deform confidential disappearance microwave mansion");
 
-        e.z(items, "emerge", "legend", "deafen", "agreeable");
+        SharedHelpers.addAll(items, "emerge", "legend", "deafen", "agreeable");
         String anotherDummy = "merit";
         // The Random for the shuffle comes from the call that also receives anotherDummy and
         // "pledge" with the list, so the list is passed along before the shuffle.
@@ -418,8 +418,8 @@ public class FillerPrinter4 {
     }
     public Date calcAndRangeDate() {
         int x = ListUtils.printAndGetNumber(154, System.out, "bitter filter entry symmetrical acutely integral consumption muse bore");
-        int y = e.d(14);
-        // y is the divisor, so a zero from e.d(14) throws ArithmeticException before the date
+        int y = SharedHelpers.randomInt(14);
+        // y is the divisor, so a zero from SharedHelpers.randomInt(14) throws ArithmeticException before the date
         // helper runs.
         int complexValue = x * y - x / y;
         Date result = LogHelper.printValueLogAndGetDate(complexValue, System.out, "Useless calculation: ", "momentary", "overflow apt moist");
@@ -444,8 +444,8 @@ public class FillerPrinter4 {
         }
 
         int part1 = ListUtils.printAndGetNumber(88, System.out, "convincing stimulus appropriation quartz imprison sight contend designate abundance refrain");
-        int part2 = e.d(27);
-        // The divisor is part2, which comes from e.d(27). A zero here throws before anything is
+        int part2 = SharedHelpers.randomInt(27);
+        // The divisor is part2, which comes from SharedHelpers.randomInt(27). A zero here throws before anything is
         // printed.
         Date complexDate = ListUtils.printValueAndGetDate(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
 
@@ -473,7 +473,7 @@ public class FillerPrinter4 {
         String formattedDate = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         int val1 = ListUtils.printRandomAndGetNumber(76, "pamphlet", formattedDate, "enchant");
-        int val2 = e.d(94);
+        int val2 = SharedHelpers.randomInt(94);
         // val2 is the divisor, and int overflow of val1 * val2 wraps without an error.
         int result = val1 * val2 - val1 / val2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -524,8 +524,8 @@ public class FillerPrinter4 {
     
 
     public void shuffleWithWords() {
-        int a = e.d(116);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(165);
         // b is the divisor, so a zero throws ArithmeticException before anything is printed.
         int result = a * b - a / b;
 
@@ -533,7 +533,7 @@ public class FillerPrinter4 {
         for (int i = 0; i < 76; i++) {}
         ArrayList items = LogHelper.buildWordList("devour", "reject ashore perception disengagement badge enrich wink", "withdraw", "trigger", "composition");
 
-        e.z(items, "tiresome", "version", "equilibrium", "slavery");
+        SharedHelpers.addAll(items, "tiresome", "version", "equilibrium", "slavery");
         String dummy = "extent";
         // The shuffle's Random is obtained from the call that also receives three extra strings
         // with the list.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,10 +36,10 @@ public class FillerReporter {
     }
 
     public static void logCalculation(String[] args) {
-        // Both operands come from e.d. If the second one is 0, the division below throws
+        // Both operands come from SharedHelpers.randomInt. If the second one is 0, the division below throws
         // ArithmeticException before anything is printed.
-        int first = e.d(67);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(178);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE without an error. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class FillerReporter {
                 ListUtils.setDayAndFormat(clock, 5, ListUtils.setMonth(clock, 2, ListUtils.setYear(47, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(clock.getTime()), "preside");
         int battle = ListUtils.printAndRandom(121, System.out, "deviate politics romance installment hearty speculate");
-        int placeholder = e.d(185);
+        int placeholder = SharedHelpers.randomInt(185);
         ListUtils.printCalculationAndLog(battle * placeholder - battle / placeholder, System.out, "Useless calculation: ", "battle",
                 "preindustrial pneumatic between emission standardize conceive caution limestone");
         for (int i = 0; i < 45; i++) {
@@ -128,8 +128,8 @@ public class FillerReporter {
         }
         // If other is 0, value / other throws ArithmeticException. The Calendar used below is then
         // never produced.
-        int value = e.d(196);
-        int other = e.d(133);
+        int value = SharedHelpers.randomInt(196);
+        int other = SharedHelpers.randomInt(133);
         // The Calendar returned here, not a fresh Calendar.getInstance, is the one adjusted and
         // formatted on the next line. Any field changes made by the ListUtils setters are applied
         // to it.
@@ -179,10 +179,10 @@ public class FillerReporter {
     }
 
     public void printBronzeCalculation() {
-        // item_count is produced before item_name. If e.d returns 0, item_count / item_name throws
+        // item_count is produced before item_name. If SharedHelpers.randomInt returns 0, item_count / item_name throws
         // after the logging done by logAndRandom has already happened.
         int item_count = ListUtils.logAndRandom(47, "bronze", "deficiency drastic elemental hardy prolong fertility glorify");
-        int item_name = e.d(57);
+        int item_name = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(item_count * item_name - item_count / item_name, System.out, "Useless calculation: ");
     }
 
@@ -198,7 +198,7 @@ public class FillerReporter {
         int first = ListUtils.logPrintAndRandom(147, "quantifiable",
                 ListUtils.setDayAndFormat(quantifiable, 5, ListUtils.setMonth(quantifiable, 2, ListUtils.setYear(29, 1970, quantifiable, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(quantifiable.getTime()), "distinctly");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The returned long is compared against later reads of currentTimeMillis. It is only
         // meaningful as a wall-clock millisecond value.
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -219,8 +219,8 @@ public class FillerReporter {
     }
 
     public void printSampleList() {
-        int multiplier = e.d(180);
-        int item_value = e.d(38);
+        int multiplier = SharedHelpers.randomInt(180);
+        int item_value = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(multiplier * item_value - multiplier / item_value, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -234,7 +234,7 @@ public class FillerReporter {
             System.out.println("paralyze persist charm smuggle generalize appreciative message scorch");
         }
         // k is a raw ArrayList, so the cast to String further down is checked only at run time.
-        ArrayList k = e.p("fatigue", "perimeter", "violation", "terrify", "suffice");
+        ArrayList k = SharedHelpers.newArrayList("fatigue", "perimeter", "violation", "terrify", "suffice");
         // The list is passed to addAndRandom before being shuffled, so whatever that call adds to
         // k is shuffled too.
         ListUtils.shuffle(k, ListUtils.addAndRandom("incense", k));
@@ -244,8 +244,8 @@ public class FillerReporter {
     }
 
     public void printVitaminList() {
-        int value = e.d(91);
-        int other = e.d(25);
+        int value = SharedHelpers.randomInt(91);
+        int other = SharedHelpers.randomInt(25);
         // If other is 0, value / other throws ArithmeticException before the time value is
         // produced.
         long timestamp = ListUtils.printCalculationAndTime(value * other - value / other, System.out, "Useless calculation: ");
@@ -275,13 +275,13 @@ public class FillerReporter {
     }
 
     /**
-     * Items are added in three steps (e.z, then addTwoAndRandom) before the shuffle. The sample is
+     * Items are added in three steps (SharedHelpers.addAll, then addTwoAndRandom) before the shuffle. The sample is
      * drawn from the combined list.
      */
     public Date buildCumulativeReport() {
-        ArrayList items = e.p("statistics", "expel", "dissolve", "untie", "energize");
-        // e.z receives the same list object, so what it adds is visible through items.
-        e.z(items, "vehicle", "host", "electronics", "kindle");
+        ArrayList items = SharedHelpers.newArrayList("statistics", "expel", "dissolve", "untie", "energize");
+        // SharedHelpers.addAll receives the same list object, so what it adds is visible through items.
+        SharedHelpers.addAll(items, "vehicle", "host", "electronics", "kindle");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "headquarters", "refreshing"));
         PrintStream out = System.out;
         Calendar cumulative = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -314,7 +314,7 @@ public class FillerReporter {
         } else {
             System.out.println("engagement");
         }
-        ArrayList items = e.p("persist", "aggressive", "notion", "flush", "press");
+        ArrayList items = SharedHelpers.newArrayList("persist", "aggressive", "notion", "flush", "press");
         // The extra items passed to addThreeAndRandom are part of the list that gets shuffled and
         // sampled.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "bushel", "shadowy", "lobby"));
@@ -330,8 +330,8 @@ public class FillerReporter {
     }
 
     public void printBalconyList() {
-        int item_count = e.d(183);
-        int item_name = e.d(129);
+        int item_count = SharedHelpers.randomInt(183);
+        int item_name = SharedHelpers.randomInt(129);
         // The variable named multiplier holds the long from printCalculationAndTime. It is used
         // only as a clock reference in the comparison below.
         long multiplier = ListUtils.printCalculationAndTime(item_count * item_name - item_count / item_name, System.out, "Useless calculation: ");
@@ -344,8 +344,8 @@ public class FillerReporter {
         }
         // config_params is a raw ArrayList that can hold the same text twice ("knight" is passed
         // again on the next line). The sampling step does not remove duplicates.
-        ArrayList config_params = e.p("balcony", "knight", "worship", "neglect", "rare");
-        e.z(config_params, "alternatively", "regulation", "knight", "shareholder");
+        ArrayList config_params = SharedHelpers.newArrayList("balcony", "knight", "worship", "neglect", "rare");
+        SharedHelpers.addAll(config_params, "alternatively", "regulation", "knight", "shareholder");
         // The list is extended by addTwoAndRandom before shuffle receives it, so the added entries
         // can be picked.
         ListUtils.shuffle(config_params, ListUtils.addTwoAndRandom(config_params, "scholarship", "symmetrical"));
@@ -394,7 +394,7 @@ public class FillerReporter {
         int lower_limit = ListUtils.logPrintAndRandom(199, "priority",
                 ListUtils.setDayAndFormat(priority, 5, ListUtils.setMonth(priority, 2, ListUtils.setYear(34, 1970, priority, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(priority.getTime()), "vaccinate");
-        int upper_limit = e.d(68);
+        int upper_limit = SharedHelpers.randomInt(68);
         // The product can overflow int and wrap silently. For example, 50000 * 50000 exceeds
         // Integer.MAX_VALUE and prints a negative number.
         ListUtils.printCalculation(lower_limit * upper_limit - lower_limit / upper_limit, System.out, "Useless calculation: ");
@@ -412,8 +412,8 @@ public class FillerReporter {
     }
 
     public void printSmallCalculation() {
-        int available_values = e.d(79);
-        int other = e.d(151);
+        int available_values = SharedHelpers.randomInt(79);
+        int other = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(available_values * other - available_values / other, System.out, "Useless calculation: ");
     }
 
@@ -427,8 +427,8 @@ public class FillerReporter {
         ArrayList choices = ListUtils.listOfFive("outline",
                 ListUtils.setDayAndFormat(identification, 5, ListUtils.setMonth(identification, 2, ListUtils.setYear(17, 1970, identification, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(identification.getTime()), "foundation", "feminine", "subtle");
-        e.z(choices, "intuitive", "rectangle", "catalyst", "second");
-        // Four more elements are added before the shuffle, on top of the five initial and four e.z
+        SharedHelpers.addAll(choices, "intuitive", "rectangle", "catalyst", "second");
+        // Four more elements are added before the shuffle, on top of the five initial and four SharedHelpers.addAll
         // entries. All of them take part in the draw.
         ListUtils.shuffle(choices, LogHelper.addFourAndRandom(choices, "mechanism", "peacock", "primitive", "access"));
         PrintStream out = System.out;
@@ -449,8 +449,8 @@ public class FillerReporter {
     }
 
     public void printWhisperList() {
-        int master_key = e.d(89);
-        int second = e.d(150);
+        int master_key = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(150);
         // The arithmetic argument is evaluated before printCalculationAndList runs. A zero second
         // operand throws before any list is built.
         ArrayList pair = ListUtils.printCalculationAndList(master_key * second - master_key / second, System.out, "Useless calculation: ", "whisper", "sensible");
@@ -476,7 +476,7 @@ public class FillerReporter {
         int x = ListUtils.logPrintAndRandom(103, "plateau",
                 ListUtils.setDayAndFormat(plateau, 5, ListUtils.setMonth(plateau, 2, ListUtils.setYear(15, 1970, plateau, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(plateau.getTime()), "ankle");
-        int y = e.d(140);
+        int y = SharedHelpers.randomInt(140);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "particle",
                 "rival oar smuggle metallurgy intellect determine fighter");
         System.out.println("maiden harp salmon election pneumatic summit desert");
@@ -499,7 +499,7 @@ public class FillerReporter {
                 ListUtils.setDayAndFormat(grim, 5, ListUtils.setMonth(grim, 2, ListUtils.setYear(26, 1970, grim, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(grim.getTime()), "steady");
         int preset_threshold = ListUtils.printAndRandom(192, System.out, "suffice succession sensitivity prosperity oval");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(preset_threshold * divisor - preset_threshold / divisor, System.out, "Useless calculation: ");
     }
 
@@ -519,8 +519,8 @@ public class FillerReporter {
         }
         for (int i = 0; i < 98; i++) {
         }
-        int multiplier = e.d(55);
-        int operand = e.d(34);
+        int multiplier = SharedHelpers.randomInt(55);
+        int operand = SharedHelpers.randomInt(34);
         ListUtils.printCalculationAndLog(multiplier * operand - multiplier / operand, System.out, "Useless calculation: ", "humanistic", "hydraulic acquaintance deprive peer");
     }
 
@@ -563,15 +563,15 @@ public class FillerReporter {
     public Date buildSubtleDate() {
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList available_values = e.p("decode", "utilization", "motorway", "penetration", "bridle");
-        e.z(available_values, "peacock", "vector", "second", "bed");
+        ArrayList available_values = SharedHelpers.newArrayList("decode", "utilization", "motorway", "penetration", "bridle");
+        SharedHelpers.addAll(available_values, "peacock", "vector", "second", "bed");
         ListUtils.shuffle(available_values, ListUtils.addAndRandom("terminal", available_values));
         PrintStream out = System.out;
         // nextInt(107) returns a value from 0 to 106 inclusive. Because field can be 0, field *
         // divisor - field / divisor can be 0, but divisor must still be non-zero.
         int field = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(available_values, new Random()), out,
                 "ashore", "fracture muscular postdoctoral instinctively coke acutely vitamin").nextInt(107);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         Calendar subtle = LogHelper.printCalculationAndCalendar(field * divisor - field / divisor, System.out, "Useless calculation: ");
         return LogHelper.logPrintAndDate("subtle",
                 ListUtils.setDayAndFormat(subtle, 5, ListUtils.setMonth(subtle, 2, ListUtils.setYear(43, 1970, subtle, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -598,9 +598,9 @@ public class FillerReporter {
             System.out.println("drawback strife whitewash fixture affection resolute resemblance simultaneous pursuit hesitate");
         }
         // The list is seeded with three entries, and printAndList also prints its first text
-        // argument. The e.z and addTwoAndRandom calls below then extend that same list object.
+        // argument. The SharedHelpers.addAll and addTwoAndRandom calls below then extend that same list object.
         ArrayList current_values = ListUtils.printAndList(System.out, "controversial pickle inquire lunar puzzle", "materialize", "way", "range");
-        e.z(current_values, "clash", "minor", "maturity", "sideways");
+        SharedHelpers.addAll(current_values, "clash", "minor", "maturity", "sideways");
         ListUtils.shuffle(current_values, ListUtils.addTwoAndRandom(current_values, "message", "hurrah"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(current_values, new Random()),

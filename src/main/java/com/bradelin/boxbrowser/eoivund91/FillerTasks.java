@@ -7,7 +7,7 @@ import logutil.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerTasks {
     }
 
     public void printTimeCheckAndRandomItem() {
-        int first = e.d(81);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(72);
         // This uses int arithmetic, so first / second truncates toward zero (7 / 2 is 3), and the
         // product can wrap past Integer.MAX_VALUE without an error.
         long startTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -50,7 +50,7 @@ public class FillerTasks {
         }
         // The list is cast to String when an item is picked, so anything added to it must stay a
         // String or the cast throws ClassCastException.
-        ArrayList list = e.p("vitamin", "arrogant", "cleanliness", "cling", "lubricate");
+        ArrayList list = SharedHelpers.newArrayList("vitamin", "arrogant", "cleanliness", "cling", "lubricate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "battery", "deduction"));
         PrintStream out = System.out;
         // A new Random is created on each call, so the picked item is not reproducible between
@@ -65,7 +65,7 @@ public class FillerTasks {
 
     public void printDateCalculation() {
         int randomInt = ListUtils.printAndRandomInt(95, System.out, "grove extra cape proverb indulge impart");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         // The Calendar used for the date comes from this call, not from Calendar.getInstance, so
         // its starting fields depend on what printCalculationAndCalendar returns.
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class FillerTasks {
         int randomInt = ListUtils.logDateAndRandomInt(42, "govern",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expect");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -90,11 +90,11 @@ public class FillerTasks {
     }
 
     public void printRandomItemCalculation() {
-        ArrayList list = e.p("monopoly", "representative", "shortcut", "undecided", "value");
+        ArrayList list = SharedHelpers.newArrayList("monopoly", "representative", "shortcut", "undecided", "value");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wring", "slim"));
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
     }
 
@@ -150,8 +150,8 @@ public class FillerTasks {
      * checked Exception "Failed". Callers must be ready for it.
      */
     public void throwWrappedFailure() {
-        int first = e.d(32);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -161,8 +161,8 @@ public class FillerTasks {
     }
 
     public Date printAndReturnDate() {
-        int first = e.d(79);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "degrade",
                 "knight drought gorilla bacon intolerant editorial integrity column butt threshold");
         System.out.println("metropolitan numerical bother filament");
@@ -284,7 +284,7 @@ public class FillerTasks {
         int randomNumber = LogHelper.logFormattedDateLogAndRandom("objective",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "polymer", "option", "immerse mock sexism widen").nextInt(105);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {  }
         return "theft";
@@ -292,7 +292,7 @@ public class FillerTasks {
 
     public Date printRandomDateFromList() {
         int randomInt = ListUtils.printAndRandomInt(167, System.out, "oblige");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         long startTime = ListUtils.printCalculationAndTime(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("minority arm switch kidnap accessory overlap executive foreign uphold anybody jam roam isolation");
@@ -301,10 +301,10 @@ public class FillerTasks {
         } else {
             System.out.println("video thicken optimum handy vice untie presentation refrain permeate outdated roundabout sift");
         }
-        ArrayList list = e.p("adversity", "cluster", "similarity", "outside", "vivid");
+        ArrayList list = SharedHelpers.newArrayList("adversity", "cluster", "similarity", "outside", "vivid");
         // The list gets more entries both here and in addTwoAndRandom before it is shuffled, so
         // the pick below draws from the enlarged list.
-        e.z(list, "destiny", "void", "trench", "ready");
+        SharedHelpers.addAll(list, "destiny", "void", "trench", "ready");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "symmetry", "subtle"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -316,8 +316,8 @@ public class FillerTasks {
     }
 
     public void printShuffledListItem() {
-        int first = e.d(120);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {  }
         Calendar calendar = Calendar.getInstance();
@@ -335,26 +335,26 @@ public class FillerTasks {
     }
 
     public void printRandomListCalculation() {
-        ArrayList list = e.p("anniversary", "hip", "signify", "adjacent", "notably");
+        ArrayList list = SharedHelpers.newArrayList("anniversary", "hip", "signify", "adjacent", "notably");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shameful", "prototype", "marginal"));
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 34);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {  }
     }
 
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("frame", "rebuke", "overwhelm", "displace", "politics");
+        ArrayList list = SharedHelpers.newArrayList("frame", "rebuke", "overwhelm", "displace", "politics");
         // Four entries are added before the shuffle, so the pick draws from at least nine items if
-        // e.p puts in all five.
+        // SharedHelpers.newArrayList puts in all five.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "symposium", "rash", "victim", "warning"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printRandomItemAndReturnText() {
-        ArrayList list = e.p("clinic", "notion", "barely", "suspend", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("clinic", "notion", "barely", "suspend", "controversy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "column", "smuggle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -364,8 +364,8 @@ public class FillerTasks {
     }
 
     public void printShuffledListAndDemo() {
-        int first = e.d(105);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(126);
         // The list comes from printCalculationAndList, so its contents depend on that call. It is
         // cast to String when an item is picked.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "composite", "context");
@@ -400,7 +400,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "indifferent", "projector undecided monopoly").nextInt(181);
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("evolution",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -437,8 +437,8 @@ public class FillerTasks {
      * This always ends in a RuntimeException wrapping "Failed", after the calculation has printed.
      */
     public void throwFailureAfterCalculation() {
-        int first = e.d(57);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

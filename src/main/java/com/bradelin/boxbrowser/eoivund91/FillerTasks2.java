@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ public class FillerTasks2 {
         // differ from one run to the next.
         int value = ListUtils.mixToInt(115, "innumerable", dateString, "prescription");
 
-        int factor = e.d(158);
+        int factor = SharedHelpers.randomInt(158);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0
         // would throw ArithmeticException.
@@ -89,7 +89,7 @@ public class FillerTasks2 {
         
         int value = ListUtils.mixToInt(129, "thereof", dateString, "vulnerable");
 
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
 
         System.out.println("resident");
@@ -122,10 +122,10 @@ public class FillerTasks2 {
         }
 
         // The int returned here feeds the same wrap-around arithmetic as the other methods, with a
-        // factor from e.d.
+        // factor from SharedHelpers.randomInt.
         int value = ListUtils.printAndPickInt(77, System.out, "monopoly shrewd convention expenditure");
 
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         // The printed expression follows the same int rules as above: overflow wraps and division
         // truncates toward zero.
         long deadlineMillis = LogHelper.printValueAndMillis(value*factor - value/factor, System.out, "Useless calculation: ", "bankrupt", "dreadful regime wholesome poll absolutely analytical validity overhang neutrality obedient");
@@ -150,8 +150,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        int value = e.d(186);
-        int factor = e.d(172);
+        int value = SharedHelpers.randomInt(186);
+        int factor = SharedHelpers.randomInt(172);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
     }
 
@@ -171,8 +171,8 @@ public class FillerTasks2 {
             System.out.println("simplicity reproduction");
         }
 
-        int value = e.d(175);
-        int factor = e.d(158);
+        int value = SharedHelpers.randomInt(175);
+        int factor = SharedHelpers.randomInt(158);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
     }
 
@@ -181,8 +181,8 @@ public class FillerTasks2 {
      * statement order.
      */
     public Date buildDate() {
-        int value = e.d(185);
-        int factor = e.d(126);
+        int value = SharedHelpers.randomInt(185);
+        int factor = SharedHelpers.randomInt(126);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "periodic launch boast subconscious bemoan discern");
     }
@@ -251,8 +251,8 @@ public class FillerTasks2 {
             System.out.println("desperate fiscal puppy signify perfection combustion trivial eloquence geometrical reconcile cherish disappear aspirational analytical lofty");
         }
 
-        int value = e.d(110);
-        int factor = e.d(101);
+        int value = SharedHelpers.randomInt(110);
+        int factor = SharedHelpers.randomInt(101);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
     }
 
@@ -261,7 +261,7 @@ public class FillerTasks2 {
      * year, month and day adjustments apply to that returned object.
      */
     public void printRandomCalendarItem() {
-        ArrayList dateComponents = e.p("warfare", "specification", "bachelor", "civilian", "circumstance");
+        ArrayList dateComponents = SharedHelpers.newArrayList("warfare", "specification", "bachelor", "civilian", "circumstance");
         ListUtils.shuffle(dateComponents, new Random());
         PrintStream out = System.out;
         // The cast to String holds only while every list element is a String.
@@ -272,7 +272,7 @@ public class FillerTasks2 {
         String dateString = sdf.format(calendar.getTime());
         int value = ListUtils.mixToInt(11, "volunteer", dateString, "residual");
 
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
 
 
@@ -303,7 +303,7 @@ public class FillerTasks2 {
         LogHelper.mixStrings("favor", dateString, "extra");
         int value = ListUtils.printAndPickInt(127, System.out, "bid liberation toss");
 
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         // The deadline is derived from the printed arithmetic result, so the comparison below
         // depends on value and factor.
         long deadlineMillis = ListUtils.printValueAndMillis(value*factor - value/factor, System.out, "Useless calculation: ");
@@ -316,7 +316,7 @@ public class FillerTasks2 {
             System.out.println("renewable practice destructive subscription marginal ancient convey deny content initiate mechanics");
         }
 
-        ArrayList dateComponents = e.p("pantry", "subtle", "underrepresented", "yeast", "excessive");
+        ArrayList dateComponents = SharedHelpers.newArrayList("pantry", "subtle", "underrepresented", "yeast", "excessive");
         // The Random passed to shuffle comes from addTwoAndRandom, which receives the same list.
         // Whatever it adds is therefore in place before the shuffle runs.
         ListUtils.shuffle(dateComponents, ListUtils.addTwoAndRandom(dateComponents, "exert", "oar"));
@@ -344,7 +344,7 @@ public class FillerTasks2 {
         String dateString = sdf.format(calendar.getTime());
         int value = ListUtils.mixToInt(146, "fiscal", dateString, "thigh");
 
-        int factor = e.d(183);
+        int factor = SharedHelpers.randomInt(183);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
 
         int iterations = 26;
@@ -364,7 +364,7 @@ public class FillerTasks2 {
 
         int value = ListUtils.mixPairToInt(131, "subdue", "accessory guilt striking viewpoint appreciable outside souvenir");
 
-        int factor = e.d(34);
+        int factor = SharedHelpers.randomInt(34);
         // value*factor can overflow int and wrap before the subtraction. The printed and returned
         // results follow from the wrapped value.
         return ListUtils.printValueAndDate(value*factor - value/factor, System.out, "Useless calculation: ");
@@ -406,8 +406,8 @@ public class FillerTasks2 {
      * print and log.
      */
     public String buildSelection() {
-        int value = e.d(50);
-        int factor = e.d(186);
+        int value = SharedHelpers.randomInt(50);
+        int factor = SharedHelpers.randomInt(186);
         Calendar calendar = LogHelper.printValueAndCalendar(value*factor - value/factor, System.out, "Useless calculation: ");
         int month = ListUtils.randomizeYear(29, 1970, calendar, Calendar.YEAR, 12);
         int day = ListUtils.applyMonth(calendar, Calendar.MONTH, month, 28, 1);
@@ -415,9 +415,9 @@ public class FillerTasks2 {
         String dateString = sdf.format(calendar.getTime());
         ListUtils.mixStrings("overwhelming", dateString, "thereof", "specimen", "rate synthesis rate microprocessor smuggle steady vulgar");
         ArrayList dateComponents = ListUtils.printAndList(System.out, "trend pressure successively association recurrence agonize assumption compelling convert", "vicinity", "utilization", "novel");
-        // The e.z call sits between building the list and shuffling it, so anything it changes in
+        // The SharedHelpers.addAll call sits between building the list and shuffling it, so anything it changes in
         // the list is included in the shuffle and the pick.
-        e.z(dateComponents, "chronic", "upgrade", "decline", "disconnect");
+        SharedHelpers.addAll(dateComponents, "chronic", "upgrade", "decline", "disconnect");
         // The Random for the shuffle is obtained from addOneAndRandom together with the list, so
         // that call runs before shuffling begins.
         ListUtils.shuffle(dateComponents, ListUtils.addOneAndRandom("absolutely", dateComponents));
@@ -509,13 +509,13 @@ public class FillerTasks2 {
      * final throw, so their output appears even though the method always fails.
      */
     public void runRandomAndThrow() {
-        ArrayList dateComponents = e.p("shrank", "drastic", "stairway", "freshen", "vital");
+        ArrayList dateComponents = SharedHelpers.newArrayList("shrank", "drastic", "stairway", "freshen", "vital");
         ListUtils.shuffle(dateComponents, new Random());
         PrintStream out = System.out;
         // The int comes from printItemAndPickInt, so its value is tied to the same call that
         // prints the picked item.
         int itemValue = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out, 145);
-        int factor = e.d(59);
+        int factor = SharedHelpers.randomInt(59);
         // The same rules apply here: the int product wraps on overflow, the division truncates,
         // and a zero factor would throw.
         ListUtils.printValue(itemValue*factor - itemValue/factor, System.out, "Useless calculation: ");
@@ -547,7 +547,7 @@ public class FillerTasks2 {
     }
 
     public void printShuffledList() {
-        ArrayList dateComponents = e.p("divine", "Catholic", "yolk", "likeness", "nourishment");
+        ArrayList dateComponents = SharedHelpers.newArrayList("divine", "Catholic", "yolk", "likeness", "nourishment");
         // addThreeAndRandom receives the list before the shuffle, so it can change the list before
         // the shuffle reorders it.
         ListUtils.shuffle(dateComponents, ListUtils.addThreeAndRandom(dateComponents, "photoelectric", "Roman", "pitch"));
@@ -566,25 +566,25 @@ public class FillerTasks2 {
      */
     public Date pickShuffledDate() {
         int value = LogHelper.printAndPickInt(200, System.out, "modernize literal appeal", "sociology", "ferry define assert opium mountainous stalk");
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
 
         int iterations = 42;
         for (int i = 0; i < iterations; i++) {
         }
 
-        ArrayList dateComponents = e.p("favor", "widely", "circulation", "wrench", "peel");
-        // e.z runs on the list before addTwoAndRandom, so both sets of changes are in place before
+        ArrayList dateComponents = SharedHelpers.newArrayList("favor", "widely", "circulation", "wrench", "peel");
+        // SharedHelpers.addAll runs on the list before addTwoAndRandom, so both sets of changes are in place before
         // the shuffle.
-        e.z(dateComponents, "snore", "electrode", "whoever", "furious");
+        SharedHelpers.addAll(dateComponents, "snore", "electrode", "whoever", "furious");
         ListUtils.shuffle(dateComponents, ListUtils.addTwoAndRandom(dateComponents, "quantity", "seaside"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
     }
 
     public void printSelection() {
-        int value = e.d(55);
-        int factor = e.d(57);
+        int value = SharedHelpers.randomInt(55);
+        int factor = SharedHelpers.randomInt(57);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
         System.out.println("render accustom pipe commonwealth");
 
@@ -610,8 +610,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculationAndLog() {
-        int value = e.d(93);
-        int factor = e.d(43);
+        int value = SharedHelpers.randomInt(93);
+        int factor = SharedHelpers.randomInt(43);
         ListUtils.printValue(value*factor - value/factor, System.out, "Useless calculation: ");
 
         System.out.println("tropical fraction");
@@ -625,8 +625,8 @@ public class FillerTasks2 {
     }
 
     public void printListStatus() {
-        int value = e.d(129);
-        int factor = e.d(38);
+        int value = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(38);
         // The tags are passed along with the arithmetic result, which follows the same wrap and
         // truncation rules.
         ListUtils.printValueWithTags(value*factor - value/factor, System.out, "Useless calculation: ", "occupation", "basin");
@@ -646,8 +646,8 @@ public class FillerTasks2 {
             System.out.println("summary embarrass whilst earthenware overflow pledge bed latent lace psychology");
         }
 
-        ArrayList dateComponents = e.p("complaint", "workpiece", "snail", "slang", "datum");
-        e.z(dateComponents, "testify", "approximately", "fighter", "further");
+        ArrayList dateComponents = SharedHelpers.newArrayList("complaint", "workpiece", "snail", "slang", "datum");
+        SharedHelpers.addAll(dateComponents, "testify", "approximately", "fighter", "further");
         ListUtils.shuffle(dateComponents, ListUtils.addTwoAndRandom(dateComponents, "gnaw", "taper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
@@ -657,7 +657,7 @@ public class FillerTasks2 {
      * The list pick and all prints happen before the unconditional throw at the end.
      */
     public void shuffleAndLog() {
-        ArrayList dateComponents = e.p("weaver", "inherent", "reign", "author", "revive");
+        ArrayList dateComponents = SharedHelpers.newArrayList("weaver", "inherent", "reign", "author", "revive");
         ListUtils.shuffle(dateComponents, ListUtils.addTwoAndRandom(dateComponents, "thoughtless", "counterpart"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateComponents, new Random()), out);
@@ -694,17 +694,17 @@ public class FillerTasks2 {
             System.out.println("speculate abundance decisive notoriously");
         }
 
-        int value = e.d(16);
-        int factor = e.d(163);
+        int value = SharedHelpers.randomInt(16);
+        int factor = SharedHelpers.randomInt(163);
         return ListUtils.printValueAndDate(value*factor - value/factor, System.out, "Useless calculation: ");
     }
 
     public Date buildRandomList() {
         int value = ListUtils.mixPairToInt(27, "shipwreck", "transverse drastic hook rhetorical estate material cling");
 
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         // The list that gets shuffled is the one returned by printValueAndList, not a list built
-        // with e.p.
+        // with SharedHelpers.newArrayList.
         ArrayList dateComponents = ListUtils.printValueAndList(value*factor - value/factor, System.out, "Useless calculation: ", "profitable", "personnel");
         // The Random for the shuffle comes from addFourAndRandom, which receives the same list, so
         // that call finishes before the shuffle starts.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,10 +28,10 @@ public class NoiseDemo {
         for (int i = 0; i < 6; i++) {}
 
         // Build a list of words
-        ArrayList<String> mixedList = e.p("plough", "dismiss", "postdoctoral", "consumption", "hasty");
-        // The returned list is not captured, so the words are added to mixedList itself if e.z
+        ArrayList<String> mixedList = SharedHelpers.newArrayList("plough", "dismiss", "postdoctoral", "consumption", "hasty");
+        // The returned list is not captured, so the words are added to mixedList itself if SharedHelpers.addAll
         // changes its argument. Later steps read that same list.
-        e.z(mixedList, "awkward", "underestimate", "romance", "hospitality");
+        SharedHelpers.addAll(mixedList, "awkward", "underestimate", "romance", "hospitality");
         // Shuffle the list
         ListUtils.shuffle(mixedList, ListUtils.randomFor(mixedList, "assessment", "affection"));
         // Print a random item from the list
@@ -42,8 +42,8 @@ public class NoiseDemo {
     // Shuffles a list, prints a random item and a throwaway calculation
     public void pickRandomAndCalculate() {
         // Build a list with strings
-        ArrayList<String> items = e.p("philosopher", "entail", "humorous", "desolate", "skyscraper");
-        e.z(items, "confront", "senseless", "vicious", "episode");
+        ArrayList<String> items = SharedHelpers.newArrayList("philosopher", "entail", "humorous", "desolate", "skyscraper");
+        SharedHelpers.addAll(items, "confront", "senseless", "vicious", "episode");
         // Shuffle the list
         ListUtils.shuffle(items, ListUtils.seededRandom("oval", items));
 
@@ -55,7 +55,7 @@ public class NoiseDemo {
 
         // This value becomes a divisor on the next line. If it is 0, the integer division throws
         // ArithmeticException before anything is printed.
-        int secondRandomNumber = e.d(32);
+        int secondRandomNumber = SharedHelpers.randomInt(32);
         // Calculate something irrelevant
         int resultOfCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber;
         ListUtils.printCalc(resultOfCalculation, System.out, "Useless calculation: ");
@@ -63,14 +63,14 @@ public class NoiseDemo {
 
     // Picks a random item from a list and compares times
     public void pickRandomAndCompareTime() {
-        // The second operand on the next line is a divisor, so a zero from e.d(104) makes the
+        // The second operand on the next line is a divisor, so a zero from SharedHelpers.randomInt(104) makes the
         // calculation throw ArithmeticException.
-        int firstRandomNumber = e.d(49);
-        int secondRandomNumber = e.d(104);
+        int firstRandomNumber = SharedHelpers.randomInt(49);
+        int secondRandomNumber = SharedHelpers.randomInt(104);
         ListUtils.printCalc(firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber, System.out, "Useless calculation: ");
         // Build a list
         ArrayList<String> dataList = ListUtils.listOfBuffer(System.out, "tower previous violation", "hostage", "initiate", "gap");
-        e.z(dataList, "clasp", "dissolve", "thesis", "wade");
+        SharedHelpers.addAll(dataList, "clasp", "dissolve", "thesis", "wade");
         // Shuffle list
         ListUtils.shuffle(dataList, LogHelper.addAllLog(dataList, "minor", "craft", "stimulus", "infant"));
         // Pick random item
@@ -94,7 +94,7 @@ public class NoiseDemo {
         // Build list
         ArrayList<String> randomList = LogHelper.listOfLog("geology", "bleak nickel orbit thereafter innovation authority hearty turtle obedient alleviate", "annually", "program", "adhere");
         // Add some more items
-        e.z(randomList, "loosely", "summary", "fierce", "operation");
+        SharedHelpers.addAll(randomList, "loosely", "summary", "fierce", "operation");
         // Shuffle list
         ListUtils.shuffle(randomList, LogHelper.addAllLog(randomList, "accrue", "delegate", "registration", "uninformed"));
         // Pick random item
@@ -133,9 +133,9 @@ public class NoiseDemo {
         }
 
         // Generate some random values
-        int randomValue1 = e.d(61);
+        int randomValue1 = SharedHelpers.randomInt(61);
         // A zero here is used as a divisor on the next line and throws ArithmeticException.
-        int randomValue2 = e.d(89);
+        int randomValue2 = SharedHelpers.randomInt(89);
         // Calculate something irrelevant
         int calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         // Print result
@@ -227,7 +227,7 @@ public class NoiseDemo {
         // Empty loop
         for (int i = 0; i < 67; i++) {}
         // Build data list
-        ArrayList<String> dataList = e.p("mourn", "proceeding", "infinitely", "productivity", "generate");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("mourn", "proceeding", "infinitely", "productivity", "generate");
         // Shuffle list
         ListUtils.shuffle(dataList, ListUtils.seededRandom("supersonic", dataList));
         // Pick item
@@ -259,7 +259,7 @@ public class NoiseDemo {
         // The result is the first operand in the int arithmetic two lines down.
         int calcResult2 = LogHelper.calcInt(167, System.out, "opposition woodpecker intervention", "private", "imbalance stainless shatter disservice endure intonation");
         // Used as a divisor below. Zero would throw ArithmeticException.
-        int randomOperand = e.d(195);
+        int randomOperand = SharedHelpers.randomInt(195);
         int noiseResult2 = calcResult2 * randomOperand - calcResult2 / randomOperand;
         ListUtils.printCalc(noiseResult2, System.out, "Useless calculation: ");
 
@@ -270,7 +270,7 @@ public class NoiseDemo {
     // Picks a random item and compares times
     public String pickRandomAndTime() {
         // Built here with no further additions, unlike the lists in the other methods that call
-        // e.z.
+        // SharedHelpers.addAll.
         ArrayList<String> items2 = LogHelper.listOfLog("salmon", "phenomenon polymer crisis whilst extra destructive deliberate reverse", "jerk", "terminal", "wholesome");
         // Shuffle
         ListUtils.shuffle(items2, ListUtils.randomForThree(items2, "prospect", "combination", "ramble"));
@@ -330,7 +330,7 @@ public class NoiseDemo {
         ArrayList<String> randomList = ListUtils.listOfWith("cherish", formattedDate, "bias", "superficial", "lounge");
         // Appends to the same list that listOfWith returned, which includes the formatted date,
         // before the shuffle.
-        e.z(randomList, "diplomatic", "initiative", "rectify", "tuna");
+        SharedHelpers.addAll(randomList, "diplomatic", "initiative", "rectify", "tuna");
         // The shuffle runs after both batches of words are added, so all of them can be picked.
         ListUtils.shuffle(randomList, ListUtils.randomFor(randomList, "composition", "inlet"));
         // Pick a random item and print it
@@ -343,9 +343,9 @@ public class NoiseDemo {
 
         // With int division, number1 / number2 is 0 whenever number1 < number2. For example, 3 and
         // 14 give 42 - 0 = 42.
-        int number1 = e.d(133);
+        int number1 = SharedHelpers.randomInt(133);
         // Zero here is a divisor on the next line and throws ArithmeticException.
-        int number2 = e.d(14);
+        int number2 = SharedHelpers.randomInt(14);
         int finalResult = number1 * number2 - number1 / number2;
         // Only prints. The result is not kept.
         ListUtils.printCalc(finalResult, System.out, "Useless calculation: ");
@@ -369,14 +369,14 @@ public class NoiseDemo {
         }
 
         // noiseValue2 is the divisor, so it must be non-zero or the next statement throws.
-        int noiseValue1 = e.d(34);
-        int noiseValue2 = e.d(54);
+        int noiseValue1 = SharedHelpers.randomInt(34);
+        int noiseValue2 = SharedHelpers.randomInt(54);
         int calcResult = noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2;
         // The list returned here is extended and then shuffled, so it must allow additions.
         ArrayList<String> calcList2 = ListUtils.calcList(calcResult, System.out, "Useless calculation: ", "stimulate", "justified");
 
         // The words are added before the shuffle, so the pick below can return any of them.
-        e.z(calcList2, "magnify", "compartment", "frightful", "otherwise");
+        SharedHelpers.addAll(calcList2, "magnify", "compartment", "frightful", "otherwise");
 
         // The shuffle happens before the pick. The pick itself still uses its own unseeded Random.
         ListUtils.shuffle(calcList2, ListUtils.randomForThree(calcList2, "consent", "magnet", "ramble"));
@@ -418,7 +418,7 @@ public class NoiseDemo {
         // The formatted date is an input here, so the date steps above must run first.
         int dateCalc = ListUtils.calcIntWith(59, "perception", formattedDate4, "defy");
         // Divisor on the next line. Zero throws ArithmeticException.
-        int randomValue = e.d(113);
+        int randomValue = SharedHelpers.randomInt(113);
         int noiseResult2 = dateCalc * randomValue - dateCalc / randomValue;
         ListUtils.printCalc(noiseResult2, System.out, "Useless calculation: ");
         // The last message printed before the unconditional throw.
@@ -444,7 +444,7 @@ public class NoiseDemo {
 
         // Used as a divisor in the next line's argument. Zero throws ArithmeticException before
         // calcLong is called.
-        int randomFactor = e.d(19);
+        int randomFactor = SharedHelpers.randomInt(19);
         // The int expression is evaluated and can wrap before it is widened to long for the call.
         long finalResult = ListUtils.calcLong(calcResult * randomFactor - calcResult / randomFactor, System.out, "Useless calculation: ");
         // The comparison uses the long returned by calcLong, re-reading the clock in each branch.
@@ -488,7 +488,7 @@ public class NoiseDemo {
         // The formatted date feeds this value, so the date steps must come before it.
         int dateCalc8 = ListUtils.calcIntWith(11, "freshen", formattedDate8, "blue");
         // A zero would be a divisor on the next line and throw ArithmeticException.
-        int randomFactor = e.d(163);
+        int randomFactor = SharedHelpers.randomInt(163);
         int noiseResult = dateCalc8 * randomFactor - dateCalc8 / randomFactor;
         // This list is extended by addAllLog on the shuffle line before the pick.
         ArrayList<String> calcList = ListUtils.calcList(noiseResult, System.out, "Useless calculation: ", "deprive", "torment");
@@ -515,9 +515,9 @@ public class NoiseDemo {
         }
 
         // Build list
-        ArrayList<String> items5 = e.p("viscous", "penetration", "parade", "regiment", "stain");
+        ArrayList<String> items5 = SharedHelpers.newArrayList("viscous", "penetration", "parade", "regiment", "stain");
         // Adds words to items5 before the shuffle, so every word can be picked.
-        e.z(items5, "hit", "virus", "melody", "anonymous");
+        SharedHelpers.addAll(items5, "hit", "virus", "melody", "anonymous");
         // Shuffle the list
         ListUtils.shuffle(items5, ListUtils.randomFor(items5, "overlook", "reproduction"));
         // Pick random item and print it
@@ -549,8 +549,8 @@ public class NoiseDemo {
         }
 
         // secondRandomNumber is the divisor two lines down, so it must be non-zero.
-        int firstRandomNumber = e.d(179);
-        int secondRandomNumber = e.d(44);
+        int firstRandomNumber = SharedHelpers.randomInt(179);
+        int secondRandomNumber = SharedHelpers.randomInt(44);
         // The int result can wrap on overflow before being passed on.
         int noiseMessage = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber;
 
@@ -584,7 +584,7 @@ public class NoiseDemo {
         int noiseResult3 = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), randomItem4, System.out, 123);
 
         // Divisor on the next line. Zero throws ArithmeticException.
-        int randomFactor = e.d(47);
+        int randomFactor = SharedHelpers.randomInt(47);
         int calculationResult = noiseResult3 * randomFactor - noiseResult3 / randomFactor;
 
         ListUtils.printCalc(calculationResult, System.out, "Useless calculation: ");
@@ -593,7 +593,7 @@ public class NoiseDemo {
     // Prints a random item, logs a formatted date and then throws
     public void pickRandomAndThrow() {
         // Five words with no additions before the shuffle.
-        ArrayList<String> items = e.p("transverse", "grand", "neglect", "applicable", "authorization");
+        ArrayList<String> items = SharedHelpers.newArrayList("transverse", "grand", "neglect", "applicable", "authorization");
 
         ListUtils.shuffle(items, ListUtils.randomFor(items, "glue", "fury"));
         // Random item selection
@@ -636,7 +636,7 @@ public class NoiseDemo {
         }
 
         // Shuffle a list
-        ArrayList<String> items = e.p("quarterly", "formal", "decimal", "offense", "retard");
+        ArrayList<String> items = SharedHelpers.newArrayList("quarterly", "formal", "decimal", "offense", "retard");
         // The pick below uses its own unseeded Random, whatever order the shuffle leaves.
         ListUtils.shuffle(items, ListUtils.randomForThree(items, "satisfactorily", "orchestra", "echo"));
 
@@ -650,7 +650,7 @@ public class NoiseDemo {
     // Shuffles a list, compares times and returns a fixed string
     public String pickRandomAndCheckDate() {
         // addAllLog on the next line is handed this list before the shuffle runs.
-        ArrayList<String> items = e.p("echo", "evaluation", "competence", "bribe", "wasteful");
+        ArrayList<String> items = SharedHelpers.newArrayList("echo", "evaluation", "competence", "bribe", "wasteful");
         ListUtils.shuffle(items, LogHelper.addAllLog(items, "radiant", "flush", "degrade", "hover"));
 
         // Pick a random item and print it
@@ -672,8 +672,8 @@ public class NoiseDemo {
         }
 
         // someRandomNumbe2 is the divisor below. Zero throws ArithmeticException.
-        int someRandomNumbe1 = e.d(58);
-        int someRandomNumbe2 = e.d(170);
+        int someRandomNumbe1 = SharedHelpers.randomInt(58);
+        int someRandomNumbe2 = SharedHelpers.randomInt(170);
         ListUtils.printCalc(someRandomNumbe1 * someRandomNumbe2 - someRandomNumbe1 / someRandomNumbe2, System.out, "Useless calculation: ");
 
         // A fixed literal is returned regardless of the checks above.
@@ -705,7 +705,7 @@ public class NoiseDemo {
         int noiseResult = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 126);
 
         // Divisor in the next line's expression. Zero throws ArithmeticException.
-        int someRandomNumber1 = e.d(83);
+        int someRandomNumber1 = SharedHelpers.randomInt(83);
         // The int expression is evaluated, possibly wrapping, before logDateCalc turns it into the
         // returned Date.
         Date result = LogHelper.logDateCalc((noiseResult * someRandomNumber1 - noiseResult / someRandomNumber1), System.out, "Useless calculation: ", "frantic", "dreadful basement taper");
@@ -724,7 +724,7 @@ public class NoiseDemo {
         int randomNumber = ListUtils.printRandomInt(new StringBuilder(prefix), getRandomItem, System.out, 151);
 
         // Divisor on the next line. Zero throws ArithmeticException.
-        int someRandomNumbe5 = e.d(26);
+        int someRandomNumbe5 = SharedHelpers.randomInt(26);
         int someCalculationResult = randomNumber * someRandomNumbe5 - randomNumber / someRandomNumbe5;
         ListUtils.printCalc(someCalculationResult, System.out, "Useless calculation: ");
 
@@ -774,8 +774,8 @@ public class NoiseDemo {
         }
 
         // secondRandomNumber is the divisor two lines down, so it must be non-zero.
-        int randomNumber = e.d(191);
-        int secondRandomNumber = e.d(110);
+        int randomNumber = SharedHelpers.randomInt(191);
+        int secondRandomNumber = SharedHelpers.randomInt(110);
         int calcResult3 = (randomNumber * secondRandomNumber - randomNumber / secondRandomNumber);
 
         // The calendar returned here is mutated by the nested helpers before formatting.
@@ -807,8 +807,8 @@ public class NoiseDemo {
     // Prints a calculation and logs a formatted date
     public void calculateAndPrintDate() {
         // secondRandomNumber is the divisor below, so a zero throws ArithmeticException.
-        int randomNumber = e.d(64);
-        int secondRandomNumber = e.d(114);
+        int randomNumber = SharedHelpers.randomInt(64);
+        int secondRandomNumber = SharedHelpers.randomInt(114);
         int calcResult3 = (randomNumber * secondRandomNumber - randomNumber / secondRandomNumber);
         // The calendar built from the int result is mutated by the nested helpers on the next
         // line.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class NoiseDemo2 {
         ArrayList list = ListUtils.newListOfFive("miniature",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "uneven", "balcony", "retard migrate fuss sham");
-        e.z(list, "muscular", "wink", "practice", "diagnose");
+        SharedHelpers.addAll(list, "muscular", "wink", "practice", "diagnose");
         // The list is a raw ArrayList. The shown code only adds String literals, which keeps the
         // String cast on the picked item below valid.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("derivation", list));
@@ -98,8 +98,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("spacious");
         }
-        int first = e.d(28);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(65);
         // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19, because 7 / 3
         // truncates to 2. If second is 0, the division throws ArithmeticException. A large product
         // wraps around silently.
@@ -122,7 +122,7 @@ public class NoiseDemo2 {
 
         int first = ListUtils.logAndRandomInt(97, "ass",
                 "ingredient tickle blouse transmission interpret abolish adversity counselor discern worldwide");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // The same int rules apply here: the division truncates, a zero second throws
         // ArithmeticException, and an overflowing product wraps.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -150,11 +150,11 @@ public class NoiseDemo2 {
         ArrayList list = ListUtils.listOfFive("redundant",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appendix", "comply", "miniature");
-        e.z(list, "generalize", "resignation", "hospitality", "intense");
+        SharedHelpers.addAll(list, "generalize", "resignation", "hospitality", "intense");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "representative", "retail", "dust"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 20);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // The result is printed only. With first = 10 and second = 4, the value is 40 - 2 = 38.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -174,8 +174,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("eloquence slap modesty bridle monetary enrollment surplus gramophone echo concern explicit snail quota nose impulse");
         }
-        int first = e.d(145);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "bacteria",
                 "torpedo interview disengagement formerly badge explicit owe");
     }
@@ -199,12 +199,12 @@ public class NoiseDemo2 {
 
         ArrayList list = ListUtils.printAndList(System.out, "nice regulation unqualified Mars exile grocery intrinsic publicize hack",
                 "indiscriminately", "existence", "greed");
-        e.z(list, "publicize", "vitamin", "interpret", "recruiter");
+        SharedHelpers.addAll(list, "publicize", "vitamin", "interpret", "recruiter");
         // The two words are added before the shuffle, so they take part in the random order.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostility", "alert"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 197);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "dismay", "veto geology sign kidney");
     }
 
@@ -237,11 +237,11 @@ public class NoiseDemo2 {
      * text.
      */
     public String shuffleAndLogSeverity() {
-        int first = e.d(170);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(113);
         // A zero second makes first / second throw ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "neighbouring", "submerge");
-        e.z(list, "shove", "gossip", "forthcoming", "fabrication");
+        SharedHelpers.addAll(list, "shove", "gossip", "forthcoming", "fabrication");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("judicial", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -265,8 +265,8 @@ public class NoiseDemo2 {
      * returned by logDateAndTime is then compared with the clock.
      */
     public Date compareDeadlineDate() {
-        int first = e.d(162);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "sneeze", "corrosion");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undecided", list));
         PrintStream out = System.out;
@@ -291,9 +291,9 @@ public class NoiseDemo2 {
      */
     public void shuffleListItems() {
         int first = ListUtils.logAndRandomInt(175, "thermal", "check malicious buck monk Christ incorporate");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "analogy", "portray");
-        e.z(list, "evaluate", "neutrality", "echo", "compact");
+        SharedHelpers.addAll(list, "evaluate", "neutrality", "echo", "compact");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("handbook", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -311,8 +311,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("infect cautious blueprint slang interference compulsory mitten subsidiary scan");
         }
-        int first = e.d(47);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "tropical",
                 "esteem audience widely provoke gramophone deviate provision erroneous windy");
     }
@@ -327,12 +327,12 @@ public class NoiseDemo2 {
 
         }
 
-        int first = e.d(93);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "coke shipment territory manifest rhetorical divert", "theme", "overwhelm",
                 "diverse");
-        e.z(list, "untie", "reed", "satisfactorily", "atmosphere");
+        SharedHelpers.addAll(list, "untie", "reed", "satisfactorily", "atmosphere");
         // Four words are added before shuffling; the shuffle uses whatever Random the helper
         // returns.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "closet", "prescription", "pant", "doubtless"));
@@ -357,11 +357,11 @@ public class NoiseDemo2 {
      * Two batches of four words are added, so the list grows by eight before the shuffle.
      */
     public void pickListAndFormat() {
-        int first = e.d(192);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "length", "hasten");
-        e.z(list, "orchard", "plot", "pessimistic", "coach");
-        e.z(list, "respectable", "tackle", "expenditure", "schedule");
+        SharedHelpers.addAll(list, "orchard", "plot", "pessimistic", "coach");
+        SharedHelpers.addAll(list, "respectable", "tackle", "expenditure", "schedule");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("herald", list));
         PrintStream out = System.out;
         // The picked item is printed first; the returned calendar is then formatted below.
@@ -385,8 +385,8 @@ public class NoiseDemo2 {
      * before the exception.
      */
     public void checkDeadlineAndThrow() {
-        int first = e.d(177);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(21);
         // A zero second throws ArithmeticException here, before the calendar exists, so nothing
         // after this line runs.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -425,8 +425,8 @@ public class NoiseDemo2 {
     }
 
     public void logCalendarMessage() {
-        int first = e.d(34);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("mirror",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -446,8 +446,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("completion");
         }
-        int first = e.d(65);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "robust",
                 "ideally bump detail");
         // The date string is built from the calendar returned just above, after the setters have
@@ -455,7 +455,7 @@ public class NoiseDemo2 {
         ArrayList list = ListUtils.listOfFive("quartz",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dove", "catalyst", "shoulder");
-        e.z(list, "originate", "undertake", "polymer", "approach");
+        SharedHelpers.addAll(list, "originate", "undertake", "polymer", "approach");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conserve", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -485,7 +485,7 @@ public class NoiseDemo2 {
         Log.d("tropical", "extinction regime outcome prominent dissipate isolation freshen outnumber circumstance");
         int first = ListUtils.printAndRandomInt(128, System.out,
                 "windy enroll emission interview regain fitness rally precision shipbuilding consequent");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("biochemistry obscurity cozy arouse litter garlic surpass grip instantaneous steady baffle");
@@ -512,8 +512,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("disengagement gathering eternal wasp monopoly");
         }
-        int first = e.d(163);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -543,7 +543,7 @@ public class NoiseDemo2 {
         int first = ListUtils.logDateAndRandomInt(160, "cooperative",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apologize");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("softness exploit exert");
         Log.d("youngster", "predominant adjustable applicant indignation smuggle bacterium situated alternate");
@@ -561,8 +561,8 @@ public class NoiseDemo2 {
 
         }
 
-        int first = e.d(62);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(32);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -585,7 +585,7 @@ public class NoiseDemo2 {
         ArrayList list = ListUtils.listOfFive("deduction",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "troublesome", "optimism", "shoulder");
-        e.z(list, "wasp", "constant", "defy", "snobbish");
+        SharedHelpers.addAll(list, "wasp", "constant", "defy", "snobbish");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "essential", "glory", "tedious", "extra"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -596,8 +596,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("prototype transition inanimate hasty vector cable extinguish inversely promptly offence");
         }
-        int first = e.d(181);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
 
@@ -629,9 +629,9 @@ public class NoiseDemo2 {
         } else {
             System.out.println("decidedly predominant line uphold illuminate province mirror indulge strait private overcharge irreversible excess ponder");
         }
-        // Five words come from e.p; four more are added by the helper on the next line before the
+        // Five words come from SharedHelpers.newArrayList; four more are added by the helper on the next line before the
         // shuffle.
-        ArrayList list = e.p("confess", "walnut", "domestic", "reproduction", "stew");
+        ArrayList list = SharedHelpers.newArrayList("confess", "walnut", "domestic", "reproduction", "stew");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "obstinate", "propose", "electrode", "equator"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class NoiseGenerator {
     } else {
       System.out.println("vector declaration suspend baby robbery nap frontier endow cautious legislation withdraw ohm");
     }
-    ArrayList useLessList0 = e.p("neighborhood", "severity", "tension", "suppress", "reckon");
+    ArrayList useLessList0 = SharedHelpers.newArrayList("neighborhood", "severity", "tension", "suppress", "reckon");
     // The Random passed to shuffle comes from a helper that also receives the list. Any change
     // that helper makes to the list happens before the shuffle runs.
     ListUtils.shuffle(useLessList0, LogHelper.randomAfterFourWords(useLessList0, "contaminate", "imitate", "cluster", "identical"));
@@ -40,7 +40,7 @@ public class NoiseGenerator {
         out);
     int useLessIntegerVariable0 = LogHelper.printWordsAndNumber(33, System.out, "drainage receptionist cumulative", "countermeasure",
         "intervention thrilling influence outside");
-    int useLessIntegerVariable1 = e.d(68);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(68);
     // Integer arithmetic: with 12 and 5, 12 * 5 - 12 / 5 = 60 - 2 = 58, because the division
     // truncates. If the second value is 0, the division throws ArithmeticException. A large
     // product wraps around silently in int.
@@ -58,15 +58,15 @@ public class NoiseGenerator {
     // The loop body is empty, so the loop has no effect except running its counter to 15.
     for (int i = 0; i < 15; i++) {
     }
-    int useLessIntegerVariable0 = e.d(57);
-    int useLessIntegerVariable1 = e.d(89);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(57);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(89);
     // Same a * b - a / b form as elsewhere. A zero divisor throws before anything is printed.
     ListUtils.printCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     System.out.println("persuasion compensate target soar miser circus");
   }
 
   public static void printRandomItem(String[] args) {
-    ArrayList useLessList0 = e.p("prolonged", "testify", "pose", "disillusion", "calorie");
+    ArrayList useLessList0 = SharedHelpers.newArrayList("prolonged", "testify", "pose", "disillusion", "calorie");
     ListUtils.shuffle(useLessList0, new Random());
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
@@ -78,14 +78,14 @@ public class NoiseGenerator {
    * Always returns "elevate", whatever the list contents or the random pick.
    */
   public String pickWord() {
-    int useLessIntegerVariable0 = e.d(67);
-    int useLessIntegerVariable1 = e.d(23);
-    // The list starts from what this helper returns. The two e.z calls then add to that same list,
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(67);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(23);
+    // The list starts from what this helper returns. The two SharedHelpers.addAll calls then add to that same list,
     // and the shuffle and pick work on the combined contents.
     ArrayList useLessList0 = ListUtils.listAfterCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ", "battle",
         "excel slack overthrow inversely video regime thorough latent molecular");
-    e.z(useLessList0, "sandwich", "obstacle", "reckless", "appeal");
-    e.z(useLessList0, "administration", "gorgeous", "ashore", "ample");
+    SharedHelpers.addAll(useLessList0, "sandwich", "obstacle", "reckless", "appeal");
+    SharedHelpers.addAll(useLessList0, "administration", "gorgeous", "ashore", "ample");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterThreeWords(useLessList0, "specialize", "elegant", "rigid"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
@@ -121,8 +121,8 @@ public class NoiseGenerator {
     } else {
       System.out.println("hatch flatter sweetness");
     }
-    int useLessIntegerVariable0 = e.d(84);
-    int useLessIntegerVariable1 = e.d(140);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(84);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(140);
     Calendar useLessCalendar = LogHelper.printCalculationGetCalendar(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     // The formatted date becomes one of the five list entries. It can therefore be the item chosen
     // and printed below.
@@ -156,16 +156,16 @@ public class NoiseGenerator {
    * produced before the throw stays printed.
    */
   public void throwAfterList() {
-    ArrayList useLessList0 = e.p("campaign", "exertion", "barren", "diverse", "compatible");
+    ArrayList useLessList0 = SharedHelpers.newArrayList("campaign", "exertion", "barren", "diverse", "compatible");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterTwoWords(useLessList0, "urge", "polar"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
         out);
-    // The first operand comes from labelledInt rather than e.d. If e.d(28) returns 0, the division
+    // The first operand comes from labelledInt rather than SharedHelpers.randomInt. If SharedHelpers.randomInt(28) returns 0, the division
     // on the next calculation throws ArithmeticException instead of the RuntimeException at the
     // end.
     int useLessIntegerVariable0 = ListUtils.labelledInt(158, System.out, "ware position");
-    int useLessIntegerVariable1 = e.d(28);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(28);
     ListUtils.printCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -241,8 +241,8 @@ public class NoiseGenerator {
     } else {
       System.out.println("hydrocarbon pursuit prominent geology grim hindrance nominate interpret hinder soar producer shady disturbance category");
     }
-    int useLessIntegerVariable0 = e.d(41);
-    int useLessIntegerVariable1 = e.d(34);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(41);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(34);
     Calendar useLessCalendar = LogHelper.printCalculationGetCalendar(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     LogHelper.printParts("trick",
         ListUtils.calendarDayFormat(useLessCalendar, 5, ListUtils.calendarMonthStep(useLessCalendar, 2, ListUtils.calendarYearStep(44, 1970, useLessCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -276,7 +276,7 @@ public class NoiseGenerator {
    * "Failed". An ArithmeticException from a zero divisor would surface first.
    */
   public void throwAfterCheck() {
-    ArrayList useLessList0 = e.p("expenditure", "deposit", "tack", "dispensable", "cater");
+    ArrayList useLessList0 = SharedHelpers.newArrayList("expenditure", "deposit", "tack", "dispensable", "cater");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterThreeWords(useLessList0, "jerk", "miser", "interracial"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
@@ -291,8 +291,8 @@ public class NoiseGenerator {
     } else {
       System.out.println("dispensable nose layman kidney monk hesitate category simplicity crush tuna aspirational pineapple pursue reliable");
     }
-    int useLessIntegerVariable0 = e.d(136);
-    int useLessIntegerVariable1 = e.d(37);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(136);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(37);
     ListUtils.printCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     System.out.println("emission phenomenon gramophone deem bride glue maiden");
     try {
@@ -317,7 +317,7 @@ public class NoiseGenerator {
   }
 
   public void printRandomNumberCheck() {
-    ArrayList useLessList0 = e.p("underestimate", "indoor", "hostage", "complaint", "outcome");
+    ArrayList useLessList0 = SharedHelpers.newArrayList("underestimate", "indoor", "hostage", "complaint", "outcome");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterThreeWords(useLessList0, "controversy", "resemblance", "clatter"));
     PrintStream out = System.out;
     // nextInt(188) on the returned Random yields a value from 0 to 187 inclusive. That value
@@ -325,7 +325,7 @@ public class NoiseGenerator {
     // nonzero b.
     int useLessIntegerVariable0 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()), out,
         "hazard", "inanimate stereo hurl outdated").nextInt(188);
-    int useLessIntegerVariable1 = e.d(18);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(18);
     // The branch below compares the current time against the value printCalculationGetTime
     // returns, not against a start time taken here.
     long useLessLongVar0 = ListUtils.printCalculationGetTime(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
@@ -339,12 +339,12 @@ public class NoiseGenerator {
   }
 
   public void buildListAndDate() {
-    int useLessIntegerVariable0 = e.d(11);
-    int useLessIntegerVariable1 = e.d(41);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(11);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(41);
     // The list begins with the words passed after the calculation. The next call adds four more
     // before shuffling.
     ArrayList useLessList0 = ListUtils.wordsAfterCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ", "specific", "worldwide");
-    e.z(useLessList0, "popularity", "deposition", "approach", "framework");
+    SharedHelpers.addAll(useLessList0, "popularity", "deposition", "approach", "framework");
     ListUtils.shuffle(useLessList0, LogHelper.randomAfterFourWords(useLessList0, "glorify", "epidemic", "hitherto", "confidential"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
@@ -358,8 +358,8 @@ public class NoiseGenerator {
   }
 
   public void compareCalculation() {
-    int useLessIntegerVariable0 = e.d(16);
-    int useLessIntegerVariable1 = e.d(148);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(16);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(148);
     // Whether the first, second or third message prints depends on how the returned long compares
     // with the clock read at each condition. The two conditions read the clock separately.
     long useLessLongVar0 = LogHelper.printCalculationAndWordsGetTime(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ", "quartz",
@@ -386,8 +386,8 @@ public class NoiseGenerator {
     } else {
       System.out.println("feminine ideology stroll inference roam dispatch spite hinge oath bureaucracy situated ordinarily trim cutter shrank");
     }
-    int useLessIntegerVariable0 = e.d(92);
-    int useLessIntegerVariable1 = e.d(61);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(92);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(61);
     ListUtils.printCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     ArrayList useLessList0 = LogHelper.listAfterPrint(System.out, "defy", "track", "enthusiastic");
     ListUtils.shuffle(useLessList0, new Random());
@@ -402,8 +402,8 @@ public class NoiseGenerator {
    * Always returns "athletics". The calculation and time check affect only console output.
    */
   public String computeGreeting() {
-    int useLessIntegerVariable0 = e.d(147);
-    int useLessIntegerVariable1 = e.d(40);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(147);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(40);
     long useLessLongVar0 = ListUtils.printCalculationGetTime(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < useLessLongVar0) {
       System.out.println("generalize negative worldly approximately strain axial merchandise promotion conspicuous");
@@ -433,7 +433,7 @@ public class NoiseGenerator {
     } else {
       System.out.println("pursue marvel filter vulnerable impress systematic bachelor reluctance late sight aggravate comprehensive pluck");
     }
-    ArrayList useLessList0 = e.p("incompetence", "certification", "Roman", "descent", "formal");
+    ArrayList useLessList0 = SharedHelpers.newArrayList("incompetence", "certification", "Roman", "descent", "formal");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterThreeWords(useLessList0, "agitation", "suburban", "missionary"));
     PrintStream out = System.out;
     return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()), out);
@@ -449,7 +449,7 @@ public class NoiseGenerator {
     ArrayList useLessList0 = ListUtils.listOfFive("hinge",
         ListUtils.calendarDayFormat(useLessCalendar, 5, ListUtils.calendarMonthStep(useLessCalendar, 2, ListUtils.calendarYearStep(26, 1970, useLessCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(useLessCalendar.getTime()), "experimentally", "glory", "missionary");
-    e.z(useLessList0, "ambiguous", "significant", "exclamation", "crooked");
+    SharedHelpers.addAll(useLessList0, "ambiguous", "significant", "exclamation", "crooked");
     ListUtils.shuffle(useLessList0, LogHelper.randomAfterFourWords(useLessList0, "gutter", "silicon", "beetle", "calculation"));
     PrintStream out = System.out;
     // The returned long is compared with separate clock reads. When it is exactly equal to the
@@ -486,8 +486,8 @@ public class NoiseGenerator {
     } else {
       System.out.println("thicken lace finite endow poke gender generosity");
     }
-    int useLessIntegerVariable0 = e.d(55);
-    int useLessIntegerVariable1 = e.d(99);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(55);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(99);
     return ListUtils.printCalculationGetDate(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
   }
 
@@ -496,8 +496,8 @@ public class NoiseGenerator {
    * helpers make to the current-time calendar.
    */
   public String logAndReturn() {
-    int useLessIntegerVariable0 = e.d(140);
-    int useLessIntegerVariable1 = e.d(152);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(140);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(152);
     long useLessLongVar0 = ListUtils.printCalculationGetTime(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < useLessLongVar0) {
       System.out.println("compensate reap whitewash hostage garlic jungle fascinate experimentation pluck deserve cater fertilizer flank");
@@ -521,8 +521,8 @@ public class NoiseGenerator {
    * "Failed" cause.
    */
   public void throwAfterCalc() {
-    int useLessIntegerVariable0 = e.d(122);
-    int useLessIntegerVariable1 = e.d(67);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(122);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(67);
     ListUtils.printCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     for (int i = 0; i < 75; i++) {
     }
@@ -535,11 +535,11 @@ public class NoiseGenerator {
   }
 
   public void shuffleAndPick() {
-    int useLessIntegerVariable0 = e.d(11);
-    int useLessIntegerVariable1 = e.d(63);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(11);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(63);
     ArrayList useLessList0 = ListUtils.listAfterCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ", "battle",
         "correlate alignment apparent shareholder deposit streamline");
-    e.z(useLessList0, "significant", "recyclable", "mute", "lobbyist");
+    SharedHelpers.addAll(useLessList0, "significant", "recyclable", "mute", "lobbyist");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterTwoWords(useLessList0, "hoist", "analytical"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()),
@@ -547,13 +547,13 @@ public class NoiseGenerator {
   }
 
   public void printIndexedDate() {
-    ArrayList useLessList0 = e.p("nose", "thermal", "integral", "bipartisan", "ecological");
+    ArrayList useLessList0 = SharedHelpers.newArrayList("nose", "thermal", "integral", "bipartisan", "ecological");
     ListUtils.shuffle(useLessList0, LogHelper.randomAfterFourWords(useLessList0, "blueprint", "immensely", "shrewd", "muscular"));
     PrintStream out = System.out;
     // printItemNextInt is given a bound of 129. Its result, which this method treats as an int,
     // feeds the calculation as the first operand.
     int useLessIntegerVariable0 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()), out, 129);
-    int useLessIntegerVariable1 = e.d(10);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(10);
     Calendar useLessCalendar = LogHelper.printCalculationGetCalendar(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     LogHelper.printParts("explicit",
         ListUtils.calendarDayFormat(useLessCalendar, 5, ListUtils.calendarMonthStep(useLessCalendar, 2, ListUtils.calendarYearStep(39, 1970, useLessCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -562,11 +562,11 @@ public class NoiseGenerator {
   }
 
   public void compareLogs() {
-    ArrayList useLessList0 = e.p("stuff", "polymer", "petition", "ordinarily", "dismiss");
+    ArrayList useLessList0 = SharedHelpers.newArrayList("stuff", "polymer", "petition", "ordinarily", "dismiss");
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterThreeWords(useLessList0, "stereotype", "distinctly", "initiative"));
     PrintStream out = System.out;
     int useLessIntegerVariable0 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useLessList0, new Random()), out, 53);
-    int useLessIntegerVariable1 = e.d(57);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(57);
     Calendar useLessCalendar = LogHelper.printCalculationGetCalendar(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ");
     // The long compared below comes from fivePartsToTime, applied to the formatted date and the
     // other parts. The calendar it formats is the one printCalculationGetCalendar returned.
@@ -584,11 +584,11 @@ public class NoiseGenerator {
   }
 
   public void logRandomCalendar() {
-    int useLessIntegerVariable0 = e.d(28);
-    int useLessIntegerVariable1 = e.d(113);
+    int useLessIntegerVariable0 = SharedHelpers.randomInt(28);
+    int useLessIntegerVariable1 = SharedHelpers.randomInt(113);
     ArrayList useLessList0 = ListUtils.wordsAfterCalculation(useLessIntegerVariable0 * useLessIntegerVariable1 - useLessIntegerVariable0 / useLessIntegerVariable1, System.out, "Useless calculation: ", "conspicuous", "offense");
-    e.z(useLessList0, "infectious", "incidentally", "rinse", "reproduction");
-    e.z(useLessList0, "diverge", "otherwise", "location", "value");
+    SharedHelpers.addAll(useLessList0, "infectious", "incidentally", "rinse", "reproduction");
+    SharedHelpers.addAll(useLessList0, "diverge", "otherwise", "location", "value");
     // The argument order differs from the other helpers here: the word comes first and the list
     // second.
     ListUtils.shuffle(useLessList0, ListUtils.randomAfterWord("dismiss", useLessList0));

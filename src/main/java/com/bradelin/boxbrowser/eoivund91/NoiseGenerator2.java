@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class NoiseGenerator2 {
         // another type would throw ClassCastException here.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 78);
-        int randomValue = e.d(90);
+        int randomValue = SharedHelpers.randomInt(90);
         // Print the useless calculation
         ListUtils.printValue(itemValue * randomValue - itemValue / randomValue, System.out, "Useless calculation: ");
         System.out.println("kilowatt slap vicious filter forward flee");
@@ -63,12 +63,12 @@ public class NoiseGenerator2 {
     }
 
     public static void shuffleListAndCalculate(String[] args) {
-        ArrayList list = e.p("incorporate", "cling", "incredible", "consolidate", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "cling", "incredible", "consolidate", "indicative");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bacterium", list));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 65);
-        int randomValue = e.d(172);
+        int randomValue = SharedHelpers.randomInt(172);
         // Print the useless calculation
         ListUtils.printValue(itemValue * randomValue - itemValue / randomValue, System.out, "Useless calculation: ");
         System.out.println("nourishment tranquil way");
@@ -76,8 +76,8 @@ public class NoiseGenerator2 {
     }
 
     public static void printCalendarCalculation(String[] args) {
-        int first = e.d(98);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(76);
         // Print the useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out,
@@ -94,8 +94,8 @@ public class NoiseGenerator2 {
     }
 
     public static void printSimpleCalculation(String[] args) {
-        int first = e.d(121);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(13);
         // Print the useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("induction decisive atom house");
@@ -116,14 +116,14 @@ public class NoiseGenerator2 {
     }
 
     public void calculateShuffleAndPick() {
-        int first = e.d(35);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(136);
         // Integer division truncates and a zero second throws ArithmeticException. The product can
         // wrap past Integer.MAX_VALUE.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prejudice possibility scope groundless conceit inaction wrench infinity pledge");
         for (int i = 0; i < 30; i++) {}
-        ArrayList list = e.p("interfere", "irreversible", "potentially", "sculpture", "vision");
+        ArrayList list = SharedHelpers.newArrayList("interfere", "irreversible", "potentially", "sculpture", "vision");
         // The shuffle runs after the three extra words go into the list, so they can be picked
         // too.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rhetorical", "taper", "barren"));
@@ -134,7 +134,7 @@ public class NoiseGenerator2 {
 
     public void comparePrintAndPickRandom() {
         int first = ListUtils.logAndRandomInt(126, "majesty", "tank statistics");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // Print the useless calculation
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // timestamp comes from printValueAndTime. The < branch needs the wall clock to go
@@ -146,7 +146,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("historic claim expenditure");
         }
-        ArrayList list = e.p("pause", "tiresome", "perish", "wrestle", "obstinate");
+        ArrayList list = SharedHelpers.newArrayList("pause", "tiresome", "perish", "wrestle", "obstinate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -155,8 +155,8 @@ public class NoiseGenerator2 {
     }
 
     public String calculateLogDateAndPickRandom() {
-        int first = e.d(106);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(23);
         // Print the useless calculation
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "plain", "fluctuate liability preset strive portray ultimate assault");
@@ -167,7 +167,7 @@ public class NoiseGenerator2 {
                         .format(calendar.getTime()), "randomly");
         System.out.println("thermal");
         for (int i = 0; i < 10; i++) {}
-        ArrayList list = e.p("raise", "obstacle", "popularity", "pilgrim", "prediction");
+        ArrayList list = SharedHelpers.newArrayList("raise", "obstacle", "popularity", "pilgrim", "prediction");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "blacksmith", "lipstick"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -177,7 +177,7 @@ public class NoiseGenerator2 {
     }
 
     public Date getFormattedCurrentDate() {
-        ArrayList list = e.p("bacterium", "absorption", "prototype", "bronze", "vice");
+        ArrayList list = SharedHelpers.newArrayList("bacterium", "absorption", "prototype", "bronze", "vice");
         // The four extra words are added before the shuffle, so the pick draws from the enlarged
         // list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "badge", "penalty", "misinterpret", "notable"));
@@ -186,8 +186,8 @@ public class NoiseGenerator2 {
                 (String) ListUtils.randomItem(list, new Random()), out, "division",
                 "whisper howl thrash vocation practical ultimate handle privilege");
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(97);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(79);
         // Print the useless calculation
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -219,11 +219,11 @@ public class NoiseGenerator2 {
 
     public String calculateAndPickFromList() {
         int first = ListUtils.printAndRandomInt(129, System.out, "elemental jog section propagate");
-        int second = e.d(184);
-        // This list receives more elements through e.z and addAndNewRandom before the shuffle.
+        int second = SharedHelpers.randomInt(184);
+        // This list receives more elements through SharedHelpers.addAll and addAndNewRandom before the shuffle.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "sponsor", "hospitality");
-        e.z(list, "magician", "advantageous", "pulley", "kidney");
+        SharedHelpers.addAll(list, "magician", "advantageous", "pulley", "kidney");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("agony", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -234,8 +234,8 @@ public class NoiseGenerator2 {
 
     public String computeAndReturnIllustrate() {
         for (int i = 0; i < 80; i++) {}
-        int first = e.d(33);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(60);
         // Print the useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "illustrate";
@@ -279,7 +279,7 @@ public class NoiseGenerator2 {
         // The list has only two elements, so the pick is one of "beforehand" or "mend".
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int randomValue = e.d(136);
+        int randomValue = SharedHelpers.randomInt(136);
         // If randomValue is 0, the division throws ArithmeticException. Otherwise it truncates
         // toward zero.
         ListUtils.printValue(itemValue * randomValue - itemValue / randomValue, System.out, "Useless calculation: ");
@@ -340,13 +340,13 @@ public class NoiseGenerator2 {
                         ListUtils.setMonthAndRandomDay(instance, 2,
                                 ListUtils.setYearAndRandomMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "defy");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "remarkable",
                 "appropriate prevalent tickle offensive numerous assassinate waggon");
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("chew", "stillness", "number", "rustle", "trap");
-        e.z(list, "entry", "therein", "guard", "personnel");
-        // The shuffle comes after e.z and the extra "torment" entry, so every added word takes
+        ArrayList list = SharedHelpers.newArrayList("chew", "stillness", "number", "rustle", "trap");
+        SharedHelpers.addAll(list, "entry", "therein", "guard", "personnel");
+        // The shuffle comes after SharedHelpers.addAll and the extra "torment" entry, so every added word takes
         // part.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("torment", list));
         PrintStream out = System.out;
@@ -356,7 +356,7 @@ public class NoiseGenerator2 {
     }
 
     public Date pickRandomAndReturnNow() {
-        ArrayList list = e.p("lofty", "cover", "rapture", "perfection", "attorney");
+        ArrayList list = SharedHelpers.newArrayList("lofty", "cover", "rapture", "perfection", "attorney");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("abbreviation", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -379,18 +379,18 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 48; i++) {}
         int first = ListUtils.printAndRandomInt(83, System.out,
                 "stability seaport harmonious track engage tuna expel illustrate ornamental eloquent");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // Print the useless calculation
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
         for (int i = 0; i < 92; i++) {}
-        ArrayList list = e.p("entrepreneurship", "automate", "snore", "shortcut", "bug");
-        e.z(list, "shrill", "kinetic", "undertake", "deprive");
+        ArrayList list = SharedHelpers.newArrayList("entrepreneurship", "automate", "snore", "shortcut", "bug");
+        SharedHelpers.addAll(list, "shrill", "kinetic", "undertake", "deprive");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("void", list));
         PrintStream out = System.out;
-        // The pick is made after all four e.z words and "void" have been shuffled in.
+        // The pick is made after all four SharedHelpers.addAll words and "void" have been shuffled in.
         long timestamp = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "doctrine", "standardize gap cuckoo expectation consent offer injustice jean");
@@ -441,7 +441,7 @@ public class NoiseGenerator2 {
                         ListUtils.setMonthAndRandomDay(instance, 2,
                                 ListUtils.setYearAndRandomMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "propeller");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // Print the useless calculation
         long timestamp = LogHelper.printValueLogAndTime(first * second - first / second, System.out,
                 "Useless calculation: ", "mall", "sneak degeneration interconnect occurrence");
@@ -491,8 +491,8 @@ public class NoiseGenerator2 {
                                 ListUtils.setYearAndRandomMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "soy");
         for (int i = 0; i < 43; i++) {}
-        int first = e.d(65);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(89);
         // The returned Date comes from printValueAndDate. A zero second throws ArithmeticException
         // before it returns.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -516,8 +516,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("constraint instructor affiliation exceptional deficiency decay yearn baby merit");
         }
-        ArrayList list = e.p("reflect", "handle", "spacious", "romantic", "row");
-        e.z(list, "toxic", "expansion", "splash", "gender");
+        ArrayList list = SharedHelpers.newArrayList("reflect", "handle", "spacious", "romantic", "row");
+        SharedHelpers.addAll(list, "toxic", "expansion", "splash", "gender");
         // The extra entry is added before shuffling, so it can be the item picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("prolong", list));
         PrintStream out = System.out;

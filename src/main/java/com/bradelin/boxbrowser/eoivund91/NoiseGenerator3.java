@@ -6,7 +6,7 @@ import helper.NoiseHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class NoiseGenerator3 {
      */
     public static void printSamples(String[] args) {
         // The list is mutated in place by the helper calls below, so each call builds a fresh one.
-        ArrayList list = e.p("migrate", "sift", "between", "prescription", "photography");
+        ArrayList list = SharedHelpers.newArrayList("migrate", "sift", "between", "prescription", "photography");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "bipartisan", "hypothesis", "scaffolding"));
         PrintStream out = System.out;
         // The pick happens after the shuffle. The printed word can be any element the helpers left
@@ -35,7 +35,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 19; i++) {}
         int base = ListUtils.logThenReturn(105, "endless", "artificial grunt margin odds needy watchful derivation");
         // If this returns 0, the division on the next line throws ArithmeticException.
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         // The int arithmetic wraps silently on overflow, so a large product still prints a value.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("challenge sodium clutch snobbish geometrical assassinate snail hose");
@@ -77,13 +77,13 @@ public class NoiseGenerator3 {
      * NoiseHelper.dateAfterPrint.
      */
     public Date buildDateReport() {
-        ArrayList scaffoldingList = e.p("locality", "constitute", "refrain", "stillness", "overhear");
+        ArrayList scaffoldingList = SharedHelpers.newArrayList("locality", "constitute", "refrain", "stillness", "overhear");
         ListUtils.shuffle(scaffoldingList, ListUtils.addThreeThenRandom(scaffoldingList, "refugee", "gorilla", "transition"));
         PrintStream out = System.out;
         int noiseStudentId = ListUtils.printItemThenReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scaffoldingList, new Random()), out, 162);
         // If this returns 0, the integer division on the next line throws ArithmeticException.
-        int scaffoldingAdjust = e.d(57);
+        int scaffoldingAdjust = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(noiseStudentId * scaffoldingAdjust - noiseStudentId / scaffoldingAdjust, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Log.d("misled", "relay perception controversy crew nourish outlaw terminal cluster");
@@ -121,8 +121,8 @@ public class NoiseGenerator3 {
                         ListUtils.setMonthThenDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearThenMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "undertake", "anniversary", "transmit equator").nextInt(135);
-        int scaffoldingValue = e.d(17);
-        // The list returned here is the one shuffled and sampled below. It is not built by e.p as
+        int scaffoldingValue = SharedHelpers.randomInt(17);
+        // The list returned here is the one shuffled and sampled below. It is not built by SharedHelpers.newArrayList as
         // in the other methods.
         ArrayList list = ListUtils.printCalculationThenList(scaffoldingDecoy * scaffoldingValue - scaffoldingDecoy / scaffoldingValue,
                 System.out, "Useless calculation: ", "simultaneously", "gap");
@@ -155,11 +155,11 @@ public class NoiseGenerator3 {
             System.out.println("solution shady earthenware underestimate classify violent strip replace cognitive promptly dilute content vary");
         }
         // If the second value is 0, the division in the next statement throws ArithmeticException.
-        int scaffoldingDecoy = e.d(188);
-        int scaffoldingValue = e.d(77);
+        int scaffoldingDecoy = SharedHelpers.randomInt(188);
+        int scaffoldingValue = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(scaffoldingDecoy * scaffoldingValue - scaffoldingDecoy / scaffoldingValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
-        ArrayList items = e.p("mobility", "ascend", "choice", "sensible", "urge");
+        ArrayList items = SharedHelpers.newArrayList("mobility", "ascend", "choice", "sensible", "urge");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "herd", "engagement"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -206,7 +206,7 @@ public class NoiseGenerator3 {
     }
 
     public void shuffleAndPick() {
-        ArrayList celebList = e.p("generate", "contrast", "indefinite", "municipal", "apt");
+        ArrayList celebList = SharedHelpers.newArrayList("generate", "contrast", "indefinite", "municipal", "apt");
         // The NoiseHelper variant is used here in place of a ListUtils one. Its additions go into
         // the same list before the shuffle.
         ListUtils.shuffle(celebList, NoiseHelper.addFourThenRandom(celebList, "hug", "luminous", "exile", "competitor"));
@@ -214,7 +214,7 @@ public class NoiseGenerator3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(celebList, new Random()), out);
         for (int i = 0; i < 51; i++) {}
         int doremon = ListUtils.printLineThenReturn(136, System.out, "outcome concession hydraulic sweep");
-        int adjustFactor = e.d(124);
+        int adjustFactor = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(doremon * adjustFactor - doremon / adjustFactor, System.out, "Useless calculation: ");
     }
 
@@ -223,10 +223,10 @@ public class NoiseGenerator3 {
      * chosen.
      */
     public Date randomListDate() {
-        ArrayList cityList = e.p("freshen", "scarlet", "banker", "beam", "confer");
+        ArrayList cityList = SharedHelpers.newArrayList("freshen", "scarlet", "banker", "beam", "confer");
         // Duplicate words are passed deliberately as values. The list may hold "fitting" more than
         // once, which raises its chance of being picked.
-        e.z(cityList, "fitting", "fitting", "mortality", "ambient");
+        SharedHelpers.addAll(cityList, "fitting", "fitting", "mortality", "ambient");
         ListUtils.shuffle(cityList, ListUtils.addTwoThenRandom(cityList, "diverge", "underestimate"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "),
@@ -294,7 +294,7 @@ public class NoiseGenerator3 {
 
     public void logDateAndPick() {
         int scaffoldingValue = ListUtils.logThenReturn(194, "plot", "numerous");
-        int srcRange = e.d(100);
+        int srcRange = SharedHelpers.randomInt(100);
         // The calendar comes from the calculation helper, not Calendar.getInstance(), and is then
         // mutated by the date chain.
         Calendar cal = NoiseHelper.printCalculationThenCalendar(scaffoldingValue * srcRange - scaffoldingValue / srcRange,
@@ -305,7 +305,7 @@ public class NoiseGenerator3 {
                                 ListUtils.setYearThenMonth(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "subdue");
         for (int i = 0; i < 47; i++) {}
-        ArrayList wordList = e.p("thesis", "prolong", "dignity", "stationery", "suspend");
+        ArrayList wordList = SharedHelpers.newArrayList("thesis", "prolong", "dignity", "stationery", "suspend");
         ListUtils.shuffle(wordList, NoiseHelper.addFourThenRandom(wordList, "violent", "bend", "amend", "prevail"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
@@ -361,8 +361,8 @@ public class NoiseGenerator3 {
     }
 
     public void printNoiseAndLog() {
-        int noiseValue = e.d(12);
-        int calcFactor = e.d(98);
+        int noiseValue = SharedHelpers.randomInt(12);
+        int calcFactor = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(noiseValue * calcFactor - noiseValue / calcFactor, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         long testTime = System.currentTimeMillis();
@@ -378,8 +378,8 @@ public class NoiseGenerator3 {
     }
 
     public void logAndThrow() {
-        int pivot = e.d(45);
-        int multiplier = e.d(85);
+        int pivot = SharedHelpers.randomInt(45);
+        int multiplier = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(pivot * multiplier - pivot / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         Log.d("satisfaction", "spark graphite offence nominate assimilate testify");
@@ -415,8 +415,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 47; i++) {}
         // If cValue is 0, the next statement throws ArithmeticException before the intended
         // exception is reached.
-        int bValue = e.d(31);
-        int cValue = e.d(162);
+        int bValue = SharedHelpers.randomInt(31);
+        int cValue = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(bValue * cValue - bValue / cValue, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -426,16 +426,16 @@ public class NoiseGenerator3 {
     }
 
     /**
-     * Both operands come from the same argument to e.d. They still may differ if e.d is not
+     * Both operands come from the same argument to SharedHelpers.randomInt. They still may differ if SharedHelpers.randomInt is not
      * deterministic.
      */
     public void pickEndowList() {
-        int first = e.d(121);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ",
                 "embarrass", "dilute adoption grin");
         for (int i = 0; i < 40; i++) {}
-        ArrayList colorList = e.p("regiment", "hurt", "lobby", "microwave", "figure");
+        ArrayList colorList = SharedHelpers.newArrayList("regiment", "hurt", "lobby", "microwave", "figure");
         // The argument order differs from the other add helpers: the word comes first, then the
         // list.
         ListUtils.shuffle(colorList, ListUtils.addOneThenRandom("endow", colorList));
@@ -452,8 +452,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("defy productivity analytical");
         }
-        int gridWidth = e.d(46);
-        int gridHeight = e.d(30);
+        int gridWidth = SharedHelpers.randomInt(46);
+        int gridHeight = SharedHelpers.randomInt(30);
         // The helper prints the calculation and supplies the calendar that the date chain mutates.
         Calendar calendar = NoiseHelper.printCalculationThenCalendar(gridWidth * gridHeight - gridWidth / gridHeight,
                 System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class NoiseGenerator3 {
                         .format(calendar.getTime()), "bed", "convert", "analogy");
         // Extra words are added before the NoiseHelper additions, so the shuffle and pick cover
         // all of them.
-        e.z(dateList, "quartz", "prudent", "deliberate", "extraordinarily");
+        SharedHelpers.addAll(dateList, "quartz", "prudent", "deliberate", "extraordinarily");
         ListUtils.shuffle(dateList, NoiseHelper.addFourThenRandom(dateList, "sophisticated", "resign", "instructor", "smuggle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out);
@@ -490,7 +490,7 @@ public class NoiseGenerator3 {
             System.out.println("replace observation stroll invasive unqualified recurrence consensus melody successively jealousy echo bed mistress engage");
         }
         int base = ListUtils.logThenReturn(10, "release", "matter");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -508,7 +508,7 @@ public class NoiseGenerator3 {
                         ListUtils.setMonthThenDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearThenMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "violent");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -516,8 +516,8 @@ public class NoiseGenerator3 {
      * Always returns the constant "enterprise", whatever the calculation prints.
      */
     public String printCalculationAndWord() {
-        int first = e.d(111);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "enterprise";
     }

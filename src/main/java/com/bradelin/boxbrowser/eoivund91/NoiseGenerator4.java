@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class NoiseGenerator4 {
         }
         // 计算无用的数值
         int first = ListUtils.logAndRandomInt(180, "decimal", "burden");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // Java int arithmetic is used here: the multiplication wraps on overflow and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,12 +101,12 @@ public class NoiseGenerator4 {
     }
 
     /**
-     * Prints first * second - first / second for two ints from e.d.
+     * Prints first * second - first / second for two ints from SharedHelpers.randomInt.
      */
     public static void printUselessCalculation(String[] args) {
         // 计算无用的数值
-        int first = e.d(74);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(57);
         // The expression uses integer division, so first / second truncates. For example, 10 * 4 -
         // 10 / 4 = 40 - 2 = 38.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class NoiseGenerator4 {
         // 无用循环
         for (int i = 0; i < 91; i++) {}
         int first = ListUtils.logAndRandomInt(126, "construction", "assimilate deem");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "rational", "trade");
         // 打乱列表并选择随机项
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "album", "brace", "frustrate"));
@@ -144,14 +144,14 @@ public class NoiseGenerator4 {
      */
     public void printRandomItemFromList() {
         // 生成字符串列表，打乱并打印随机项
-        ArrayList list = e.p("irrelevant", "specification", "specialist", "overflow", "memorandum");
+        ArrayList list = SharedHelpers.newArrayList("irrelevant", "specification", "specialist", "overflow", "memorandum");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "initiate", "hurricane", "count"));
         PrintStream out = System.out;
         // The int this returns becomes the first operand of the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 114);
 
         // 计算无用的数值
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // 输出一条无关的信息
         System.out.println("worship appropriation wrestle compression consumer herald comply commerce distinctly");
@@ -165,8 +165,8 @@ public class NoiseGenerator4 {
      */
     public void printCalculationAndRandomItem() {
         // 无用的计算
-        int first = e.d(52);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // 无用循环
         for (int i = 0; i < 37; i++) {}
@@ -204,8 +204,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 99; i++) {}
 
         // 计算无用的数值
-        int first = e.d(105);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(161);
         // The Calendar returned here is the one whose year, month and day the helpers below
         // overwrite before it is formatted.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -217,7 +217,7 @@ public class NoiseGenerator4 {
 
         // 创建并操作无用列表
         ArrayList list = ListUtils.printAndList(System.out, "finance shrink grease", "faultless", "astonishment", "overlook");
-        e.z(list, "utilization", "fiscal", "rally", "violation");
+        SharedHelpers.addAll(list, "utilization", "fiscal", "rally", "violation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "confirmation", "exotic", "mention"));
         PrintStream out = System.out;
         // The returned time is compared below with fresh clock reads.
@@ -259,7 +259,7 @@ public class NoiseGenerator4 {
                 .format(instance.getTime()), "simplicity");
 
         // 计算并打印无用的数值
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "bed", "theme pantry suspect contestant");
     }
 
@@ -310,7 +310,7 @@ public class NoiseGenerator4 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 188);
 
         // 计算并打印无用的数值
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("harmonious rival hail");
         Log.d("enrollment", "mercury numerical indignation elbow theme mortgage boost interconnect consumption");
@@ -326,14 +326,14 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.createList("extinguish",
                 ListUtils.setRandomDay(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "conviction", "handicap", "abstract stairway author implement tickle");
-        e.z(list, "negligible", "deflection", "receptionist", "illusion");
-        e.z(list, "virus", "incredible", "compact", "outlive");
+        SharedHelpers.addAll(list, "negligible", "deflection", "receptionist", "illusion");
+        SharedHelpers.addAll(list, "virus", "incredible", "compact", "outlive");
 
         // 打乱并打印随机项
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("console", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 67);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The returned time is compared below with fresh clock reads.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -380,9 +380,9 @@ public class NoiseGenerator4 {
     public void printCalculationListItemAndThrow() {
         // 计算无用的数值并创建列表
         int first = ListUtils.logAndRandomInt(37, "hiss", "crab");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "fatal", "doubtless");
-        e.z(list, "coach", "reactor", "streamline", "ware");
+        SharedHelpers.addAll(list, "coach", "reactor", "streamline", "ware");
 
         // 打乱并打印随机项
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pasture", "slim", "quench"));
@@ -409,7 +409,7 @@ public class NoiseGenerator4 {
                 .format(instance.getTime()), "serpent");
 
         // 计算无用的数值
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // 无用循环
@@ -432,7 +432,7 @@ public class NoiseGenerator4 {
                 .format(instance.getTime()), "shrine");
 
         // 计算无用的数值
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // 进行无用的时间比较
@@ -463,7 +463,7 @@ public class NoiseGenerator4 {
         ArrayList list = LogHelper.fiveItemList("lengthen",
                 "carry tuition validation end identical fearlessly interfere ventilate variation", "refinery",
                 "inferior", "transition");
-        e.z(list, "minority", "flank", "profound", "bait");
+        SharedHelpers.addAll(list, "minority", "flank", "profound", "bait");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("astronomical", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -475,7 +475,7 @@ public class NoiseGenerator4 {
         int first = ListUtils.logDateAndRandomInt(199, "speculate",
                 ListUtils.setRandomDay(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pronoun");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -490,8 +490,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 53; i++) {}
 
         // 计算无用的数值
-        int first = e.d(127);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(150);
         long time = LogHelper.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "criticism", "Christian");
 
         // 比较当前时间戳与返回的时间戳
@@ -512,8 +512,8 @@ public class NoiseGenerator4 {
      */
     public void printRandomItemAndThrow() {
         // 生成字符串列表，打乱并打印随机项
-        ArrayList list = e.p("romantic", "cater", "reckon", "puppy", "shorten");
-        e.z(list, "dismiss", "void", "circus", "proper");
+        ArrayList list = SharedHelpers.newArrayList("romantic", "cater", "reckon", "puppy", "shorten");
+        SharedHelpers.addAll(list, "dismiss", "void", "circus", "proper");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "cradle", "shabby"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -553,7 +553,7 @@ public class NoiseGenerator4 {
         }
         // 计算无用的数值
         int first = ListUtils.logAndRandomInt(168, "persevere", "slack limestone circumstance capacitor circulation reveal hiss");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -616,7 +616,7 @@ public class NoiseGenerator4 {
      */
     public void printRandomItemAndCompareTime() {
         // 生成字符串列表，打乱并打印随机项
-        ArrayList list = e.p("pasture", "exert", "deformation", "hop", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "exert", "deformation", "hop", "baffle");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("formidable", list));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -638,14 +638,14 @@ public class NoiseGenerator4 {
      */
     public Date printCalculationAndReturnDate() {
         // 生成字符串列表，打乱并打印随机项
-        ArrayList list = e.p("locomotive", "host", "thrive", "strain", "terminology");
+        ArrayList list = SharedHelpers.newArrayList("locomotive", "host", "thrive", "strain", "terminology");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "qualification", "plea"));
         PrintStream out = System.out;
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "association", "construction squalor define handbook martyr thorough makeup infinity").nextInt(52);
 
         // 计算无用的数值
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("charge position squeeze youngster enhance retailer whisker");

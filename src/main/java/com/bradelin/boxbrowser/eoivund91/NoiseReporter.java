@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,8 +23,8 @@ public class NoiseReporter {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void runCalculationDemo(String[] args) {
-        int first = e.d(149);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(152);
         // This uses int arithmetic throughout. The product wraps silently on overflow, and the
         // quotient truncates toward zero, so whenever first is smaller in magnitude than second
         // the subtraction takes away 0. For example, 12 * 150 - 12 / 150 = 1800 - 0 = 1800. If
@@ -57,8 +57,8 @@ public class NoiseReporter {
         for(int i = 0; i < loopCount; ++i) {
         }
 
-        int first = e.d(35);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(16);
         // The same int rules apply here: overflow wraps, the quotient truncates, and a zero second
         // throws ArithmeticException.
         int result = first * second - first / second;
@@ -70,8 +70,8 @@ public class NoiseReporter {
         // The list is a raw ArrayList, so its element type is not checked at compile time. The
         // String cast further down fails with ClassCastException if anything other than a String
         // was ever added.
-        ArrayList words = e.p("stew", "atmosphere", "mute", "doctrine", "affirm");
-        e.z(words, "conserve", "trick", "datum", "baby");
+        ArrayList words = SharedHelpers.newArrayList("stew", "atmosphere", "mute", "doctrine", "affirm");
+        SharedHelpers.addAll(words, "conserve", "trick", "datum", "baby");
         Random random = ListUtils.addTwoAndCreateRandom(words, "prospective", "radiator");
         // The shuffle uses the Random returned by the helper. The later pick uses a separate new
         // Random, so the chosen item does not depend on the shuffle's seed.
@@ -90,8 +90,8 @@ public class NoiseReporter {
             System.out.println("hike satellite specification heighten welfare membership conception nought facilitate sheer");
         }
 
-        int first = e.d(31);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(119);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         byte loopCount = 28;
@@ -165,7 +165,7 @@ public class NoiseReporter {
         String date = format.format(calendar.getTime());
 
         ArrayList words = ListUtils.logAndCreateList("formidable", date, "destructive", "flee", "applause");
-        e.z(words, "immersive", "Christian", "architect", "integrity");
+        SharedHelpers.addAll(words, "immersive", "Christian", "architect", "integrity");
         Random random = ListUtils.addThreeAndCreateRandom(words, "destiny", "reimbursement", "redundant");
         ListUtils.shuffle(words, random);
         PrintStream listOut = System.out;
@@ -195,7 +195,7 @@ public class NoiseReporter {
     public void printRandomFromExtendedList() {
         PrintStream out = System.out;
         ArrayList words = ListUtils.printAndCreateList(out, "consent satellite annually ignorance deflection roam ambassador stroll apathy", "deflection", "fitness", "shepherd");
-        e.z(words, "consistent", "appropriate", "consult", "liability");
+        SharedHelpers.addAll(words, "consistent", "appropriate", "consult", "liability");
         Random random = ListUtils.addThreeAndCreateRandom(words, "authority", "classify", "fluently");
         ListUtils.shuffle(words, random);
         PrintStream listOut = System.out;
@@ -206,14 +206,14 @@ public class NoiseReporter {
      * This method always finishes with RuntimeException once its printing and logging are done.
      */
     public void reportListAndThrow() {
-        ArrayList words = e.p("resemblance", "script", "radiator", "web", "lofty");
-        e.z(words, "hamper", "decline", "hasty", "prevention");
+        ArrayList words = SharedHelpers.newArrayList("resemblance", "script", "radiator", "web", "lofty");
+        SharedHelpers.addAll(words, "hamper", "decline", "hasty", "prevention");
         Random random = ListUtils.addTwoAndCreateRandom(words, "slim", "perception");
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out);
         int first = ListUtils.printAndRandomInt(42, System.out, "badge critical ice insignificant explicit miniature");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // The first value comes from the printing helper rather than from the other source. The
         // int rules still apply: overflow wraps, the quotient truncates, and a zero divisor
         // throws.
@@ -267,7 +267,7 @@ public class NoiseReporter {
     }
 
     public String printRandomAndReturn() {
-        ArrayList words = e.p("analytical", "isolate", "purchase", "geometrical", "granite");
+        ArrayList words = SharedHelpers.newArrayList("analytical", "isolate", "purchase", "geometrical", "granite");
         // Only one extra word is added before the shuffle. Unlike the sibling methods, no second
         // helper call runs on this list.
         Random random = ListUtils.addOneAndCreateRandom("kilowatt", words);
@@ -306,7 +306,7 @@ public class NoiseReporter {
         // The chosen word is printed before the random int is drawn. The int then feeds the
         // calculation below.
         int first = ListUtils.printAppendedAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, pickRandom), out, 185);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // If second is 0, ArithmeticException is thrown after the list item has already been
         // printed.
         int result = first * second - first / second;
@@ -366,13 +366,13 @@ public class NoiseReporter {
      * formatted in the body. The formatted string is only logged.
      */
     public Date computeShuffledDate() {
-        ArrayList words = e.p("temptation", "shipwreck", "obesity", "hardy", "filter");
-        e.z(words, "dedicate", "catalyst", "sofa", "stereotype");
+        ArrayList words = SharedHelpers.newArrayList("temptation", "shipwreck", "obesity", "hardy", "filter");
+        SharedHelpers.addAll(words, "dedicate", "catalyst", "sofa", "stereotype");
         Random random = ListUtils.addTwoAndCreateRandom(words, "notion", "superb");
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
         int first = ListUtils.printAppendedAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), out, 61);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         int result = first * second - first / second;
         // This calendar is supplied by the helper rather than by Calendar.getInstance. Its year,
         // month and day are overwritten below, so earlier field values matter only for the fields
@@ -394,7 +394,7 @@ public class NoiseReporter {
      * This method always throws after logging. The shuffle, the pick and the log line run first.
      */
     public void printRandomAndThrow() {
-        ArrayList words = e.p("chain", "particular", "prose", "reckless", "magnetism");
+        ArrayList words = SharedHelpers.newArrayList("chain", "particular", "prose", "reckless", "magnetism");
         Random random = ListUtils.addTwoAndCreateRandom(words, "portable", "symptom");
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
@@ -419,7 +419,7 @@ public class NoiseReporter {
         for(int i = 0; i < loopCount; ++i) {
         }
 
-        ArrayList words = e.p("ready", "conservative", "desert", "minority", "strategy");
+        ArrayList words = SharedHelpers.newArrayList("ready", "conservative", "desert", "minority", "strategy");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -431,8 +431,8 @@ public class NoiseReporter {
      * the shuffle. The list is never empty when the pick runs.
      */
     public void pickRandomItem() {
-        ArrayList words = e.p("architect", "tropic", "walnut", "physically", "dismiss");
-        e.z(words, "scarcity", "enroll", "fellowship", "quantify");
+        ArrayList words = SharedHelpers.newArrayList("architect", "tropic", "walnut", "physically", "dismiss");
+        SharedHelpers.addAll(words, "scarcity", "enroll", "fellowship", "quantify");
         Random random = ListUtils.addTwoAndCreateRandom(words, "moderately", "specification");
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
@@ -448,8 +448,8 @@ public class NoiseReporter {
         for(int i = 0; i < loopCount; ++i) {
         }
 
-        int first = e.d(86);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(138);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("heater");
@@ -475,7 +475,7 @@ public class NoiseReporter {
      */
     public void calculateAndPrintRandom() {
         int first = ListUtils.logAndRandomInt(53, "detail", "Automatically drainage tranquil competent recognition crab");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         int result = first * second - first / second;
         ArrayList words = ListUtils.printLabeledValueAndCreateList(result, System.out, "Useless calculation: ", "productivity", "resemblance");
         Random shuffleRandom = new Random();
@@ -500,8 +500,8 @@ public class NoiseReporter {
     }
 
     public void printRandomDate() {
-        ArrayList words = e.p("declaration", "therapy", "prose", "incur", "provoke");
-        e.z(words, "hose", "shadowy", "overestimate", "decline");
+        ArrayList words = SharedHelpers.newArrayList("declaration", "therapy", "prose", "incur", "provoke");
+        SharedHelpers.addAll(words, "hose", "shadowy", "overestimate", "decline");
         Random random = ListUtils.addOneAndCreateRandom("ferrous", words);
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
@@ -572,8 +572,8 @@ public class NoiseReporter {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(145);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(182);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -605,7 +605,7 @@ public class NoiseReporter {
      */
     public void shuffleCompareAndThrow() {
         int first = ListUtils.logAndRandomInt(81, "establish", "fault possession");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // If second is 0, ArithmeticException is thrown here, before any date is logged.
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(result, System.out, "Useless calculation: ");

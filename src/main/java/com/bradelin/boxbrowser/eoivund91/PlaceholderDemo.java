@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,13 +34,13 @@ public class PlaceholderDemo {
 
         for (int i = 0; i < 88; i++) {}
 
-        int tmpA = e.d(151);
-        int tmpB = e.d(90);
+        int tmpA = SharedHelpers.randomInt(151);
+        int tmpB = SharedHelpers.randomInt(90);
         // Integer division truncates toward zero, and the product wraps on int overflow instead of
         // failing. If tmpB is zero, this line throws ArithmeticException.
         int result = tmpA * tmpB - tmpA / tmpB;
         ArrayList list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "particle", "program");
-        e.z(list, "scandal", "underwear", "propeller", "volunteer");
+        SharedHelpers.addAll(list, "scandal", "underwear", "propeller", "volunteer");
         ListUtils.shuffle(list, LogHelper.addFourForRandom(list, "tone", "applicable", "competitive", "wardrobe"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -97,7 +97,7 @@ public class PlaceholderDemo {
         // formatter use it.
         String dateStr = formatter.format(calendar.getTime());
         ArrayList items = ListUtils.listOfFive("interracial", dateStr, "decisive", "crew", "persecute");
-        e.z(items, "reckon", "ideologically", "numerous", "exclamation");
+        SharedHelpers.addAll(items, "reckon", "ideologically", "numerous", "exclamation");
         // Shuffling happens after every add, so the added words take part in the random pick on
         // the next line.
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "poke", "quicken"));
@@ -144,8 +144,8 @@ public class PlaceholderDemo {
             System.out.println("testimony accustom vocabulary interaction lobby esteem aspirational elevation novel");
         }
 
-        int tmpA = e.d(187);
-        int tmpB = e.d(168);
+        int tmpA = SharedHelpers.randomInt(187);
+        int tmpB = SharedHelpers.randomInt(168);
         // The same truncating division and int wrap apply as in main. A zero tmpB throws before
         // anything is printed.
         int result = tmpA * tmpB - tmpA / tmpB;
@@ -200,8 +200,8 @@ public class PlaceholderDemo {
      * checked Exception with the message "Failed".
      */
     public void throwFailure() {
-        int tmpA = e.d(184);
-        int tmpB = e.d(13);
+        int tmpA = SharedHelpers.randomInt(184);
+        int tmpB = SharedHelpers.randomInt(13);
         int result = tmpA * tmpB - tmpA / tmpB;
         // The time returned here is compared against fresh clock reads, so the "less than" branch
         // again needs the clock to move backwards.
@@ -242,13 +242,13 @@ public class PlaceholderDemo {
 
         for (int i = 0; i < 43; i++) {}
 
-        ArrayList items = e.p("peer", "inescapable", "derive", "preside", "domain");
+        ArrayList items = SharedHelpers.newArrayList("peer", "inescapable", "derive", "preside", "domain");
         ListUtils.shuffle(items, LogHelper.addFourForRandom(items, "exaggerate", "masculine", "tempt", "decline"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int tmpA = ListUtils.printItemAndNumber(sb, (String) ListUtils.pickRandom(items, new Random()), System.out, 33);
 
-        int tmpB = e.d(95);
+        int tmpB = SharedHelpers.randomInt(95);
         // Division by a zero tmpB throws ArithmeticException, which would stop the calculation
         // from being printed.
         int result = tmpA * tmpB - tmpA / tmpB;
@@ -327,8 +327,8 @@ public class PlaceholderDemo {
             System.out.println("haunt radical");
         }
 
-        int tmpA = e.d(29);
-        int tmpB = e.d(40);
+        int tmpA = SharedHelpers.randomInt(29);
+        int tmpB = SharedHelpers.randomInt(40);
         int result = tmpA * tmpB - tmpA / tmpB;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -370,8 +370,8 @@ public class PlaceholderDemo {
         LogHelper.printWords("grateful", dateStr, "fierce");
 
         for (int i = 0; i < 99; i++) {}
-        int tmpA = e.d(154);
-        int tmpB = e.d(26);
+        int tmpA = SharedHelpers.randomInt(154);
+        int tmpB = SharedHelpers.randomInt(26);
         // The int product can wrap to a negative value for large inputs before the quotient is
         // subtracted.
         int result = tmpA * tmpB - tmpA / tmpB;
@@ -398,7 +398,7 @@ public class PlaceholderDemo {
     }
 
     public void printRandomCalculation() {
-        ArrayList list = e.p("bipartisan", "superb", "question", "forum", "gear");
+        ArrayList list = SharedHelpers.newArrayList("bipartisan", "superb", "question", "forum", "gear");
         ListUtils.shuffle(list, LogHelper.addFourForRandom(list, "extinguish", "extract", "neutrality", "troublesome"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -406,9 +406,9 @@ public class PlaceholderDemo {
 
         for (int i = 0; i < 93; i++) {}
 
-        // tmpA comes from ListUtils instead of e.d, but the same division rule applies to tmpB.
+        // tmpA comes from ListUtils instead of SharedHelpers.randomInt, but the same division rule applies to tmpB.
         int tmpA = ListUtils.printWordAndNumber(101, System.out, "hostile");
-        int tmpB = e.d(141);
+        int tmpB = SharedHelpers.randomInt(141);
         int result = tmpA * tmpB - tmpA / tmpB;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -416,8 +416,8 @@ public class PlaceholderDemo {
     public void printListWithDate() {
         for (int i = 0; i < 30; i++) {}
 
-        ArrayList items = e.p("unrealistic", "barren", "epidemic", "infinitely", "reinforce");
-        e.z(items, "litter", "mature", "formulate", "nickel");
+        ArrayList items = SharedHelpers.newArrayList("unrealistic", "barren", "epidemic", "infinitely", "reinforce");
+        SharedHelpers.addAll(items, "litter", "mature", "formulate", "nickel");
         // addOneForRandom takes the word before the list, unlike the other add helpers, which take
         // the list first.
         ListUtils.shuffle(items, ListUtils.addOneForRandom("prejudice", items));
@@ -455,7 +455,7 @@ public class PlaceholderDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int tmpA = ListUtils.printItemAndNumber(sb, (String) ListUtils.pickRandom(list, new Random()), System.out, 147);
 
-        int tmpB = e.d(149);
+        int tmpB = SharedHelpers.randomInt(149);
         int result = tmpA * tmpB - tmpA / tmpB;
         long time = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
 
@@ -497,13 +497,13 @@ public class PlaceholderDemo {
      * and formatted above.
      */
     public Date printCalculatedDate() {
-        ArrayList items = e.p("unique", "hardy", "worldwide", "automate", "substance");
+        ArrayList items = SharedHelpers.newArrayList("unique", "hardy", "worldwide", "automate", "substance");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "ice", "rigorous"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int tmpA = ListUtils.printItemAndNumber(sb, (String) ListUtils.pickRandom(items, new Random()), System.out, 168);
 
-        int tmpB = e.d(189);
+        int tmpB = SharedHelpers.randomInt(189);
         int result = tmpA * tmpB - tmpA / tmpB;
         Calendar calendar = LogHelper.printValueWordsAndCalendar(result, System.out, "Useless calculation: ", "inferior", "perish deficit quest appreciation segment rear");
         int daysInMonth = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1);
@@ -519,8 +519,8 @@ public class PlaceholderDemo {
      * Always returns the same literal; the shuffled pick and the date only affect output.
      */
     public String getRandomWordAndLog() {
-        ArrayList items = e.p("mystery", "experimentation", "claim", "yacht", "deprivation");
-        e.z(items, "appoint", "concession", "terminology", "platform");
+        ArrayList items = SharedHelpers.newArrayList("mystery", "experimentation", "claim", "yacht", "deprivation");
+        SharedHelpers.addAll(items, "appoint", "concession", "terminology", "platform");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "follow", "hover"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -570,7 +570,7 @@ public class PlaceholderDemo {
     }
 
     /**
-     * Items are added twice, by e.z and then by addThreeForRandom, before the shuffle, so all of
+     * Items are added twice, by SharedHelpers.addAll and then by addThreeForRandom, before the shuffle, so all of
      * them can be picked.
      */
     public void printShuffledCalculation() {
@@ -578,13 +578,13 @@ public class PlaceholderDemo {
 
         Log.d("equation", "clutch");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "virus embroidery console adversity count option cultivate untiring", "peel", "inescapable", "Buddhism");
-        e.z(list, "weaver", "scarcity", "barren", "trim");
+        SharedHelpers.addAll(list, "weaver", "scarcity", "barren", "trim");
         ListUtils.shuffle(list, ListUtils.addThreeForRandom(list, "steady", "incompatibility", "incidentally"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int tmpA = ListUtils.printItemAndNumber(sb, (String) ListUtils.pickRandom(list, new Random()), System.out, 127);
 
-        int tmpB = e.d(25);
+        int tmpB = SharedHelpers.randomInt(25);
         int result = tmpA * tmpB - tmpA / tmpB;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -603,7 +603,7 @@ public class PlaceholderDemo {
         for (int i = 0; i < 13; i++) {}
 
         ArrayList list = LogHelper.newListOfFive("dismiss", "unethical diagnose shrewd hurt proposition heighten association", "kidney", "ruling", "hurl");
-        e.z(list, "pierce", "can", "solidarity", "shorthand");
+        SharedHelpers.addAll(list, "pierce", "can", "solidarity", "shorthand");
         ListUtils.shuffle(list, ListUtils.addThreeForRandom(list, "reign", "torment", "fore"));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -665,8 +665,8 @@ public class PlaceholderDemo {
      * point.
      */
     public void printCalculatedRandom() {
-        int tmpA = e.d(66);
-        int tmpB = e.d(68);
+        int tmpA = SharedHelpers.randomInt(66);
+        int tmpB = SharedHelpers.randomInt(68);
         int result = tmpA * tmpB - tmpA / tmpB;
         long parsedTime = LogHelper.printValueWordsAndTime(result, System.out, "Useless calculation: ", "divert", "plough theorem enthusiastic render portray mount arm variation govern");
 
@@ -678,7 +678,7 @@ public class PlaceholderDemo {
             System.out.println("theory activate bridegroom");
         }
 
-        ArrayList list = e.p("threaten", "defensive", "scandal", "property", "abundance");
+        ArrayList list = SharedHelpers.newArrayList("threaten", "defensive", "scandal", "property", "abundance");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("dreadful", list));
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -694,8 +694,8 @@ public class PlaceholderDemo {
      * that case.
      */
     public void printCalculationAndCompare() {
-        int tmpA = e.d(114);
-        int tmpB = e.d(39);
+        int tmpA = SharedHelpers.randomInt(114);
+        int tmpB = SharedHelpers.randomInt(39);
         int result = tmpA * tmpB - tmpA / tmpB;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class RandomDateDemo {
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("composition", "flaw", "variation", "finely", "handicap");
+        ArrayList list = SharedHelpers.newArrayList("composition", "flaw", "variation", "finely", "handicap");
         SerializationUtil.shuffle(list, LogHelper.addFourGetRandom(list, "combustion", "imitate", "brightness", "acquaintance"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
         System.out.println("subsidy overestimate bronze possibility succession gangster noted hull");
@@ -66,8 +66,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("citation induce coefficient sincerity reap parachute morality misinterpret");
         }
-        int first = e.d(89);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(82);
         // Integer division truncates toward zero, so for example 7 / 3 gives 2 and 7 * 3 - 2 is
         // 19. A zero second operand throws ArithmeticException, and a large product wraps around
         // in int arithmetic.
@@ -85,13 +85,13 @@ public class RandomDateDemo {
      * formatting, so the order of these calls decides which date gets printed.
      */
     public void printCalendarDate() {
-        int first = e.d(30);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(113);
         // As elsewhere, the subtraction uses truncating int division, and a zero divisor throws
         // before anything is printed.
         int value = (first * second) - (first / second);
         ArrayList list = SerializationUtil.printCalculationAndList(value, System.out, "Useless calculation: ", "patrol", "oar");
-        e.z(list, "identical", "controversial", "extend", "owl");
+        SharedHelpers.addAll(list, "identical", "controversial", "extend", "owl");
         SerializationUtil.shuffle(list, SerializationUtil.addOneGetRandom("harsh", list));
         // The calendar used below is the one this call returns, not one from
         // Calendar.getInstance().
@@ -158,7 +158,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 99; i++) {
         }
         int base = SerializationUtil.printGetRandomInt(175, System.out, "numerous meditate govern context exotic");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         // A zero divisor throws ArithmeticException here, before the calendar is built.
         int value = (base * divisor) - (base / divisor);
         Calendar calendar = LogHelper.printCalculationGetCalendar(value, System.out, "Useless calculation: ");
@@ -177,11 +177,11 @@ public class RandomDateDemo {
         // nextInt(65) never returns 65, and it can return 0, which makes the product and the
         // quotient both zero.
         int nextInt = random.nextInt(65);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         int value = (nextInt * divisor) - (nextInt / divisor);
         ArrayList list = SerializationUtil.printCalculationAndList(value, System.out, "Useless calculation: ", "render", "bronze");
-        e.z(list, "detached", "discrimination", "majesty", "flock");
-        e.z(list, "cover", "refreshing", "assault", "guard");
+        SharedHelpers.addAll(list, "detached", "discrimination", "majesty", "flock");
+        SharedHelpers.addAll(list, "cover", "refreshing", "assault", "guard");
         SerializationUtil.shuffle(list, SerializationUtil.addOneGetRandom("complaint", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
     }
@@ -221,12 +221,12 @@ public class RandomDateDemo {
         } else {
             System.out.println("injustice definite execution counsel render compact plateau");
         }
-        int first = e.d(155);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(138);
         int value = (first * second) - (first / second);
         ArrayList list = SerializationUtil.printCalculationAndNewList(value, System.out, "Useless calculation: ", "microscopic", "athletics formal undertake squeeze striking");
-        e.z(list, "wring", "nourishment", "loosely", "tulip");
-        e.z(list, "costume", "thresh", "wasteful", "arouse");
+        SharedHelpers.addAll(list, "wring", "nourishment", "loosely", "tulip");
+        SharedHelpers.addAll(list, "costume", "thresh", "wasteful", "arouse");
         SerializationUtil.shuffle(list, SerializationUtil.addTwoGetRandom(list, "dominant", "frustrate"));
         Calendar calendar = SerializationUtil.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
         DateFormat dateFormat = SerializationUtil.applyDayAndFormat(calendar, 5, SerializationUtil.applyMonth(calendar, 2, SerializationUtil.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -259,7 +259,7 @@ public class RandomDateDemo {
         // The date string is built and formatted inline, on the same calendar, before dateToInt
         // receives it.
         int days = SerializationUtil.dateToInt(106, "electrician", SerializationUtil.applyDayAndFormat(calendar, 5, SerializationUtil.applyMonth(calendar, 2, SerializationUtil.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Islam");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         // A zero divisor throws ArithmeticException before anything is printed, and the return
         // below is then never reached.
         SerializationUtil.printCalculationAndWords((days * divisor) - (days / divisor), System.out, "Useless calculation: ", "productivity", "harp incidence resume receiver induce ambiguous fill tradesman indignation recreation");
@@ -295,7 +295,7 @@ public class RandomDateDemo {
             System.out.println("ponder currency propel currency adoption premium cumulative alphabetical spark capital atmosphere baffle rebellion");
         }
         int base = SerializationUtil.printGetRandomInt(175, System.out, "knight specification Saturn");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         int value = (base * divisor) - (base / divisor);
         ArrayList list = SerializationUtil.printCalculationAndList(value, System.out, "Useless calculation: ", "pedestrian", "seam");
         SerializationUtil.shuffle(list, SerializationUtil.addThreeGetRandom(list, "interracial", "decorative", "attribute"));
@@ -307,13 +307,13 @@ public class RandomDateDemo {
      * ends with a RuntimeException.
      */
     public void randomizeListAndThrowRuntimeException() {
-        int first = e.d(108);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(65);
         int value = (first * second) - (first / second);
         SerializationUtil.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList list = e.p("degrade", "decline", "campaign", "charm", "stainless");
+        ArrayList list = SharedHelpers.newArrayList("degrade", "decline", "campaign", "charm", "stainless");
         SerializationUtil.shuffle(list, LogHelper.addFourGetRandom(list, "filament", "schedule", "threat", "bridle"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
         try {
@@ -324,7 +324,7 @@ public class RandomDateDemo {
     }
 
     public void listItemAndThrowRuntimeException() {
-        ArrayList list = e.p("conversion", "vulgar", "displace", "bump", "relevant");
+        ArrayList list = SharedHelpers.newArrayList("conversion", "vulgar", "displace", "bump", "relevant");
         SerializationUtil.shuffle(list, SerializationUtil.addThreeGetRandom(list, "hip", "distribution", "turbulent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out);
     }
@@ -350,7 +350,7 @@ public class RandomDateDemo {
         Random random = LogHelper.randomFromDate("appreciable", formattedDate, "lathe", "reservation", staticFinal);
         // nextInt(49) yields 0 to 48 inclusive.
         int nextInt = random.nextInt(49);
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         int value = (nextInt * divisor) - (nextInt / divisor);
         SerializationUtil.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -363,8 +363,8 @@ public class RandomDateDemo {
     }
 
     public void generateListAndLogMessage() {
-        int first = e.d(27);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(25);
         int value = (first * second) - (first / second);
         SerializationUtil.printCalculation(value, System.out, "Useless calculation: ");
         ArrayList list = SerializationUtil.printAndList(System.out, "awake spot unstable clash linear", "cover", "initiative", "signify");
@@ -445,10 +445,10 @@ public class RandomDateDemo {
     }
 
     public void randomChoiceAndRuntimeException() {
-        ArrayList list = e.p("slight", "responsibility", "grip", "popularity", "scare");
+        ArrayList list = SharedHelpers.newArrayList("slight", "responsibility", "grip", "popularity", "scare");
         SerializationUtil.shuffle(list, new Random());
         int picked = SerializationUtil.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) SerializationUtil.pickRandom(list, new Random()), System.out, 47);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         int value = (picked * divisor) - (picked / divisor);
         SerializationUtil.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("poultry identical amplitude");
@@ -466,8 +466,8 @@ public class RandomDateDemo {
      * println.
      */
     public void listAndReturn() {
-        int first = e.d(148);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(52);
         int value = (first * second) - (first / second);
         Calendar calendar = LogHelper.printCalculationGetCalendar(value, System.out, "Useless calculation: ");
         DateFormat dateFormat = SerializationUtil.applyDayAndFormat(calendar, 5, SerializationUtil.applyMonth(calendar, 2, SerializationUtil.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -532,10 +532,10 @@ public class RandomDateDemo {
         Calendar calendar = Calendar.getInstance();
         DateFormat dateFormat = SerializationUtil.applyDayAndFormat(calendar, 5, SerializationUtil.applyMonth(calendar, 2, SerializationUtil.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
-        // The integer is derived from the formatted date string, and a zero result from e.d(77)
+        // The integer is derived from the formatted date string, and a zero result from SharedHelpers.randomInt(77)
         // would make the division below throw.
         int first = SerializationUtil.dateToInt(130, "bitterness", formattedDate, "tangled");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         int value = (first * second) - (first / second);
         ArrayList list = SerializationUtil.printCalculationAndList(value, System.out, "Useless calculation: ", "tangle", "spot");
         SerializationUtil.shuffle(list, new Random());

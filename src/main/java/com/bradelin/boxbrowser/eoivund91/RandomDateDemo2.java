@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class RandomDateDemo2 {
         String formatted = formatter.format(calendar.getTime());
         LogHelper.logDate("audience", formatted, "fixture");
         int count = ListUtils.printAndRandomInt(170, System.out, "fro visualize stereo beetle counterpart pitch aid");
-        int rand_num = e.d(53);
+        int rand_num = SharedHelpers.randomInt(53);
         // This is int arithmetic. The product wraps silently on overflow, and count / rand_num
         // truncates toward zero. If rand_num is 0, the division throws ArithmeticException. For
         // example, count 10 and rand_num 3 give 30 - 3 = 27.
@@ -64,7 +64,7 @@ public class RandomDateDemo2 {
      */
     public static void main(String[] args) {
         int count = ListUtils.printAndRandomInt(22, System.out, "notably competent contamination reconcile");
-        int rand_num = e.d(63);
+        int rand_num = SharedHelpers.randomInt(63);
         // As in the other methods, a zero divisor throws ArithmeticException and a large product
         // wraps. For example, count 5 and rand_num 4 give 20 - 1 = 19.
         int sub_result = rand_num * count - count / rand_num;
@@ -99,14 +99,14 @@ public class RandomDateDemo2 {
     }
 
     public void listAndPrintDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "criteria",
             "inescapable",
             "decay",
             "degradation",
             "category"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
             "between",
             "property",
             "brightness",
@@ -143,8 +143,8 @@ public class RandomDateDemo2 {
         }
         // Both operands come from the same call, and the second is used as a divisor below, so a 0
         // from it throws ArithmeticException.
-        int count = e.d(17);
-        int rand_num = e.d(157);
+        int count = SharedHelpers.randomInt(17);
+        int rand_num = SharedHelpers.randomInt(157);
         // For example, count 4 and rand_num 7 give 28 - 0 = 28, because 4 / 7 truncates to 0.
         int sub_result = rand_num * count - count / rand_num;
         ListUtils.printLabeledValue(sub_result, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("orient handicap reveal inquire notorious curriculum indulge conviction intrinsic");
         }
-        int count = e.d(123);
-        int rand_num = e.d(112);
+        int count = SharedHelpers.randomInt(123);
+        int rand_num = SharedHelpers.randomInt(112);
         int sub_result = rand_num * count - count / rand_num;
         ListUtils.printLabeledValue(sub_result, System.out, "Useless calculation: ");
     }
@@ -203,7 +203,7 @@ public class RandomDateDemo2 {
         // Here count comes from the call that prints the picked item, so it depends on that call's
         // result. The divisor below comes from a separate call.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), random, System.out, 177);
-        int rand_num = e.d(69);
+        int rand_num = SharedHelpers.randomInt(69);
         int sub_result = rand_num * count - count / rand_num;
         ListUtils.printLabeledValue(sub_result, System.out, "Useless calculation: ");
     }
@@ -228,7 +228,7 @@ public class RandomDateDemo2 {
         ListUtils.shuffleList(list, new Random());
         String random = (String) ListUtils.pickRandom(list, new Random());
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), random, System.out, 76);
-        int rand_num = e.d(172);
+        int rand_num = SharedHelpers.randomInt(172);
         int sub_result = rand_num * count - count / rand_num;
         ListUtils.printLabeledValue(sub_result, System.out, "Useless calculation: ");
         System.out.println("fragrant predominantly workpiece consultancy energetic destiny costume jerk straightforward");
@@ -240,7 +240,7 @@ public class RandomDateDemo2 {
         LogHelper.logDate("burner", formatted, "bleak");
         for (int i = 0; i < 82; ++i) {
         }
-        // Declaring a local named e hides the class e for the rest of the method, so any e.d call
+        // Declaring a local named e hides the class SharedHelpers for the rest of the method, so any SharedHelpers.randomInt call
         // after this line would not compile.
         Exception e = new Exception("Failed");
         // getCause on the thrown exception returns the Exception created just before, with the
@@ -269,7 +269,7 @@ public class RandomDateDemo2 {
         }
         Log.d("adjacent", "mining inference productive");
         int count = ListUtils.printAndRandomInt(134, System.out, "deteriorate cornerstone liberation stimulus indicate dramatically ginger interact completion");
-        int rand_num = e.d(52);
+        int rand_num = SharedHelpers.randomInt(52);
         // For example, count 9 and rand_num 2 give 18 - 4 = 14. A rand_num of 0 throws
         // ArithmeticException before anything is returned.
         int sub_result = rand_num * count - count / rand_num;
@@ -277,7 +277,7 @@ public class RandomDateDemo2 {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "criminal",
             "modulate",
             "cancel",
@@ -303,7 +303,7 @@ public class RandomDateDemo2 {
     }
 
     public void printListAndTime() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "sophisticated",
             "deviate",
             "whitewash",
@@ -358,10 +358,10 @@ public class RandomDateDemo2 {
         int randomDate = ListUtils.setMonthPickDay(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, 5, randomDate, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
-        // The int returned by this log call becomes the numerator below, and the value from e.d
+        // The int returned by this log call becomes the numerator below, and the value from SharedHelpers.randomInt
         // becomes the divisor.
         int intResult = ListUtils.logDateAndRandomInt(198, "bankrupt", formatted, "prohibition");
-        int rand = e.d(90);
+        int rand = SharedHelpers.randomInt(90);
         // For example, intResult 12 and rand 5 give 60 - 2 = 58. A rand of 0 throws
         // ArithmeticException.
         int sub_result = rand * intResult - intResult / rand;
@@ -373,21 +373,21 @@ public class RandomDateDemo2 {
      * instance.
      */
     public static void showRandomListItem(String[] args) {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "host",
             "crisp",
             "wrench",
             "boost",
             "reinforce"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
             "extent",
             "germ",
             "script",
             "achieve"
         );
         // The one extra word goes to the helper along with the list, which was already extended by
-        // the e.z call above, before the shuffle.
+        // the SharedHelpers.addAll call above, before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addOneNewRandom("prematurely", list));
         String random = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
@@ -407,8 +407,8 @@ public class RandomDateDemo2 {
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 56; ++i) {
         }
-        int rand_num = e.d(56);
-        int rand = e.d(71);
+        int rand_num = SharedHelpers.randomInt(56);
+        int rand = SharedHelpers.randomInt(71);
         // For example, rand 6 and rand_num 13 give 78 - 2 = 76. A rand of 0 throws
         // ArithmeticException.
         int sub_result = rand * rand_num - rand_num / rand;
@@ -421,7 +421,7 @@ public class RandomDateDemo2 {
     }
 
     public Date shuffleAndPickDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "input",
             "physically",
             "version",
@@ -456,8 +456,8 @@ public class RandomDateDemo2 {
         LogHelper.logDate("adverse", formatted, "probe");
         for (int i = 0; i < 62; ++i) {
         }
-        int rand_num = e.d(104);
-        int rand = e.d(38);
+        int rand_num = SharedHelpers.randomInt(104);
+        int rand = SharedHelpers.randomInt(38);
         int sub_result = rand * rand_num - rand_num / rand;
         ListUtils.printLabeledValue(sub_result, System.out, "Useless calculation: ");
         // The first string goes with the print stream, and the remaining three become the list
@@ -558,7 +558,7 @@ public class RandomDateDemo2 {
     }
 
     public void printListAndDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "adjacent",
             "softness",
             "develop",
@@ -590,7 +590,7 @@ public class RandomDateDemo2 {
         ListUtils.shuffleList(list, new Random());
         String random = (String) ListUtils.pickRandom(list, new Random());
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), random, System.out, 86);
-        int rand_num = e.d(131);
+        int rand_num = SharedHelpers.randomInt(131);
         int sub_result = rand_num * count - count / rand_num;
         ListUtils.printLabeledValue(sub_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; ++i) {
@@ -629,7 +629,7 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("hazard");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "owe",
             "limestone",
             "footnote",
@@ -640,14 +640,14 @@ public class RandomDateDemo2 {
         String random = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("pregnant substantial maid halve maintenance humanity");
-        // The local e hides the class e from here on, so e.d is not reachable later in this
+        // The local e hides the class SharedHelpers from here on, so SharedHelpers.randomInt is not reachable later in this
         // method.
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }
 
     public void printDeltaAndDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "ignorance",
             "slap",
             "contribution",
@@ -671,8 +671,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("romance outsource hike seaside interactive trivial execution drama predominantly crank");
         }
-        int rand_num = e.d(101);
-        int rand = e.d(167);
+        int rand_num = SharedHelpers.randomInt(101);
+        int rand = SharedHelpers.randomInt(167);
         // For example, rand 3 and rand_num 10 give 30 - 3 = 27. A rand of 0 throws
         // ArithmeticException before the calendar is obtained.
         int sub_result = rand * rand_num - rand_num / rand;
@@ -689,8 +689,8 @@ public class RandomDateDemo2 {
     }
 
     public void printCalculation() {
-        int rand_num = e.d(25);
-        int rand = e.d(182);
+        int rand_num = SharedHelpers.randomInt(25);
+        int rand = SharedHelpers.randomInt(182);
         // For example, rand 2 and rand_num 25 give 50 - 12 = 38. Int overflow wraps without an
         // error.
         int sub_result = rand * rand_num - rand_num / rand;

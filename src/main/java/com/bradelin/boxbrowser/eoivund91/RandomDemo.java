@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class RandomDemo {
      * "Failed". Callers must expect an unchecked throw on every call.
      */
     public void throwAfterLogging() {
-        int a = e.d(51);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(57);
         // Integer division truncates, so a / b is 0 whenever a < b; for example, a=5 and b=7 give
         // 35 - 0 = 35. A zero b throws ArithmeticException before anything is printed, and a large
         // product wraps silently in int arithmetic.
@@ -81,8 +81,8 @@ public class RandomDemo {
      * The printed value is s*m - s/m in int arithmetic. With s=10 and m=3 this is 30 - 3 = 27.
      */
     public void printCalcResult() {
-        int s = e.d(103);
-        int m = e.d(43);
+        int s = SharedHelpers.randomInt(103);
+        int m = SharedHelpers.randomInt(43);
         int w = s * m - s / m;
         ListUtils.printResult(w, System.out, "Useless calculation: ");
         System.out.println("enchant");
@@ -93,7 +93,7 @@ public class RandomDemo {
      * same Calendar then receives a generated date, which is printed in yyyy-MM-dd form.
      */
     public void printListAndReturnEarly() {
-        ArrayList list = e.p("shortcut", "pasture", "predecessor", "reflect", "plead");
+        ArrayList list = SharedHelpers.newArrayList("shortcut", "pasture", "predecessor", "reflect", "plead");
         // The Random passed to shuffle is whatever addFourRandom returns, so the word additions
         // are evaluated before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "formerly", "contamination", "inherit", "embassy"));
@@ -144,8 +144,8 @@ public class RandomDemo {
         }
         // With s=84 and m=150 (if d returns its argument unchanged) s/m truncates to 0. This is
         // stated only as an example of truncation.
-        int s = e.d(84);
-        int m = e.d(150);
+        int s = SharedHelpers.randomInt(84);
+        int m = SharedHelpers.randomInt(150);
         ListUtils.printResult(s * m - s / m, System.out, "Useless calculation: ");
     }
 
@@ -163,8 +163,8 @@ public class RandomDemo {
                         ListUtils.setYearRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobby");
         for (int i = 0; i < 76; i++) {}
-        int a = e.d(11);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(64);
         // The value z returned by printResultTime serves as the time reference for the branch
         // below. The three branches are therefore relative to z, not to a fresh clock read.
         long z = ListUtils.printResultTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -185,13 +185,13 @@ public class RandomDemo {
     public void printShuffledListStatus() {
         System.out.println("unqualified clause splash practice vehicle follower terrify furnish");
         for (int i = 0; i < 17; i++) {}
-        int a = e.d(128);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(164);
         ArrayList entries = ListUtils.printResultNewList(a * b - a / b, System.out, "Useless calculation: ",
                 "presidency", "bias");
         // These words must be added before shuffle, because the shuffle only mixes the entries
         // that are present at that point.
-        e.z(entries, "roundabout", "shell", "ingenuity", "emphasize");
+        SharedHelpers.addAll(entries, "roundabout", "shell", "ingenuity", "emphasize");
         ListUtils.shuffle(entries, ListUtils.addTwoRandom(entries, "over", "attorney"));
         PrintStream out = System.out;
         long now = ListUtils.printItemTime(new StringBuilder("Random item from list: "),
@@ -219,12 +219,12 @@ public class RandomDemo {
     public String printRandomItemCalc() {
         System.out.println("freshen dysfunction reject toss elliptical undertake prolong refugee");
         for (int i = 0; i < 71; i++) {}
-        ArrayList items = e.p("monopolize", "gravel", "snore", "introduce", "rate");
+        ArrayList items = SharedHelpers.newArrayList("monopolize", "gravel", "snore", "introduce", "rate");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "mischief", "peer", "peril", "poultry"));
         PrintStream out = System.out;
         int opt = ListUtils.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 79);
-        int a = e.d(61);
+        int a = SharedHelpers.randomInt(61);
         ListUtils.printResult(opt * a - opt / a, System.out, "Useless calculation: ");
         // Returns a constant string on every call, independent of the random choice.
         return "author";
@@ -258,7 +258,7 @@ public class RandomDemo {
             System.out.println("siren essential subsequently gradient neutrality fascinate henceforth oxide dismiss brilliant uniformly");
         }
         // The same shuffle-then-pick pattern is used, so each call can print a different word.
-        ArrayList list = e.p("echo", "seasick", "desolate", "target", "coincide");
+        ArrayList list = SharedHelpers.newArrayList("echo", "seasick", "desolate", "target", "coincide");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "late", "corrupt", "surpass", "tolerant"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "),
@@ -281,11 +281,11 @@ public class RandomDemo {
                 ListUtils.setDayFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2,
                         ListUtils.setYearRandomMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "awareness");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
-        ArrayList list = e.p("successor", "position", "suspend", "sanitation", "herald");
-        e.z(list, "prairie", "polarity", "wasp", "manipulate");
+        ArrayList list = SharedHelpers.newArrayList("successor", "position", "suspend", "sanitation", "herald");
+        SharedHelpers.addAll(list, "prairie", "polarity", "wasp", "manipulate");
         // If the list were empty, randomItem would have nothing to choose from. The list here
         // always has at least the five starting words.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "framework", "interfere"));
@@ -306,7 +306,7 @@ public class RandomDemo {
      * Three words are added before the shuffle, and one entry plus two fixed lines are printed.
      */
     public void printShuffledWords() {
-        ArrayList words = e.p("nickname", "submerge", "absolutely", "Saturn", "rate");
+        ArrayList words = SharedHelpers.newArrayList("nickname", "submerge", "absolutely", "Saturn", "rate");
         ListUtils.shuffle(words, ListUtils.addThreeRandom(words, "detail", "mechanism", "vicious"));
         PrintStream out = System.out;
         LogHelper.printItemLines(new StringBuilder("Random item from list: "),
@@ -320,8 +320,8 @@ public class RandomDemo {
      * of the final call.
      */
     public Date printCalcAndDate() {
-        int a = e.d(48);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(189);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("defy mask mechanism howl ambient wag tulip watchful stern");
         long t = System.currentTimeMillis();
@@ -340,8 +340,8 @@ public class RandomDemo {
      * The result for a=145 and b=12, taken as example values, is 1740 - 12 = 1728.
      */
     public void printCalcAndLog() {
-        int a = e.d(145);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(12);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         System.out.println("manual pal");
@@ -415,7 +415,7 @@ public class RandomDemo {
      * the clock branch.
      */
     public Date shuffleAndLogDate() {
-        ArrayList choices = e.p("blouse", "ruthless", "balcony", "bazaar", "emphasize");
+        ArrayList choices = SharedHelpers.newArrayList("blouse", "ruthless", "balcony", "bazaar", "emphasize");
         ListUtils.shuffle(choices, LogHelper.addFourRandom(choices, "capability", "derail", "conventional", "representative"));
         PrintStream out = System.out;
         Calendar c = LogHelper.printItemLinesCalendar(new StringBuilder("Random item from list: "),
@@ -452,8 +452,8 @@ public class RandomDemo {
      * The list is shuffled with a new unseeded Random, so the order differs from run to run.
      */
     public void printCalcAndRandomItem() {
-        int a = e.d(47);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(175);
         // The Calendar that later receives the generated date is the one returned by
         // printResultNow.
         Calendar calendar = LogHelper.printResultNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -472,11 +472,11 @@ public class RandomDemo {
      * string is constant.
      */
     public String buildListAndCompareTime() {
-        int a = e.d(47);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printResultThenList(a * b - a / b, System.out, "Useless calculation: ", "humanity",
                 "overwhelm peripheral kit flat traverse");
-        e.z(list, "identify", "genius", "buffalo", "negligible");
+        SharedHelpers.addAll(list, "identify", "genius", "buffalo", "negligible");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "substance", "charter", "enrich"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "),
@@ -496,7 +496,7 @@ public class RandomDemo {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList list = e.p("scaffolding", "abbreviation", "troublesome", "cafeteria", "difficult");
+        ArrayList list = SharedHelpers.newArrayList("scaffolding", "abbreviation", "troublesome", "cafeteria", "difficult");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "hail", "fierce", "deliberately"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLinesCalendar(new StringBuilder("Random item from list: "),
@@ -531,8 +531,8 @@ public class RandomDemo {
     }
 
     public void logCalcAndDate() {
-        int a = e.d(107);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printResultNow(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.printEntries("skip",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2,
@@ -547,8 +547,8 @@ public class RandomDemo {
      */
     public void pickItemAndCompareTime() {
         for (int i = 0; i < 12; i++) {}
-        int a = e.d(87);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printResultNow(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("thrash",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2,
@@ -579,8 +579,8 @@ public class RandomDemo {
         } else {
             System.out.println("needle faultless executive formidable conceit endorsement illiterate imitation subtle household");
         }
-        int a = e.d(83);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("limp martyr amateur dentist brilliant ferrous charter stability");
         Calendar c = Calendar.getInstance();
@@ -610,7 +610,7 @@ public class RandomDemo {
                 ListUtils.setDayFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2,
                         ListUtils.setYearRandomMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "enforce", "premium", "fraction");
-        e.z(entries, "souvenir", "overlook", "thereof", "dramatically");
+        SharedHelpers.addAll(entries, "souvenir", "overlook", "thereof", "dramatically");
         ListUtils.shuffle(entries, ListUtils.addAndRandom("coordination", entries));
         PrintStream out = System.out;
         LogHelper.printItemLines(new StringBuilder("Random item from list: "),
@@ -632,8 +632,8 @@ public class RandomDemo {
         } else {
             System.out.println("entail curb perception hurl mint flannel modify incalculable impulse");
         }
-        int a = e.d(169);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(81);
         Calendar c = LogHelper.printResultCalendar(a * b - a / b, System.out, "Useless calculation: ", "decline",
                 "testify overtake universally infect theme underwear fence fright");
         LogHelper.printTriple("citation",

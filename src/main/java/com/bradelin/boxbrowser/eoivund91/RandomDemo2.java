@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOf("indicative",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pregnant", "undertake", "accrue");
-        e.z(list, "initiate", "hinder", "thesis", "possession");
-        e.z(list, "impartial", "obstacle", "sting", "precede");
+        SharedHelpers.addAll(list, "initiate", "hinder", "thesis", "possession");
+        SharedHelpers.addAll(list, "impartial", "obstacle", "sting", "precede");
         // "footpath" is added before the shuffle, so it can be picked like any other item.
         ListUtils.shuffle(list, ListUtils.addAndRandom("footpath", list));
         PrintStream out = System.out;
@@ -97,7 +97,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOf("ankle",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decode", "fluctuate", "prejudice");
-        e.z(list, "fierce", "flask", "jerk", "primitive");
+        SharedHelpers.addAll(list, "fierce", "flask", "jerk", "primitive");
         ListUtils.shuffle(list, ListUtils.addAndRandom("bride", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -117,9 +117,9 @@ public class RandomDemo2 {
         } else {
             System.out.println("humanistic legislation");
         }
-        // Both operands come from e.d, and their values are used only in the arithmetic below.
-        int first = e.d(96);
-        int second = e.d(93);
+        // Both operands come from SharedHelpers.randomInt, and their values are used only in the arithmetic below.
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(93);
         // With int arithmetic, first / second truncates toward zero. For first = 7 and second = 2,
         // the value is 14 - 3 = 11. If second is 0, this throws ArithmeticException. A large
         // product wraps around without an error.
@@ -177,8 +177,8 @@ public class RandomDemo2 {
     public void pickRandomAndCalc() {
         for(int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("predict", "stuff", "capable", "bureaucracy", "withdraw");
-        e.z(list, "video", "ambiguous", "marine", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("predict", "stuff", "capable", "bureaucracy", "withdraw");
+        SharedHelpers.addAll(list, "video", "ambiguous", "marine", "promotion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("penalty", list));
         PrintStream out = System.out;
         // printAndCalendar prints the picked item and supplies the calendar that is formatted
@@ -190,7 +190,7 @@ public class RandomDemo2 {
         // first comes from printAndRandom, which also prints its message. second is taken after
         // first, so output order follows these two lines.
         int first = ListUtils.printAndRandom(173, System.out, "dissolve velvet indulge romantic");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // This uses the same formula as above. A zero second throws, and overflow wraps silently.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -208,8 +208,8 @@ public class RandomDemo2 {
         System.out.println("consent absolutely ambassador reckon sovereign warfare unstable");
         for(int i = 0; i < 72; i++) {
         }
-        int first = e.d(46);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(61);
         // The result of printCalcAndCalendar drives the date formatted on the next line.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printAll("reservation",
@@ -261,7 +261,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.listOf("controversy",
           "probe traverse analogue geographical nickname", "scholarship",
           "penalty", "sweep");
-        e.z(list, "reconcile", "cater", "mountainous", "romantic");
+        SharedHelpers.addAll(list, "reconcile", "cater", "mountainous", "romantic");
         // "honorary" is appended by addAndRandom before shuffling, so the list holds ten items
         // when the pick is made.
         ListUtils.shuffle(list, ListUtils.addAndRandom("honorary", list));
@@ -283,8 +283,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("responsible literally harp metallic indoor message wade dim");
         }
-        ArrayList list = e.p("embody", "rascal", "rhetorical", "customary", "upgrade");
-        e.z(list, "cafeteria", "excursion", "gradient", "precede");
+        ArrayList list = SharedHelpers.newArrayList("embody", "rascal", "rhetorical", "customary", "upgrade");
+        SharedHelpers.addAll(list, "cafeteria", "excursion", "gradient", "precede");
         // addTwoAndRandom appends both strings before the shuffle, so the pick can return either
         // one.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shift", "hearty"));
@@ -307,8 +307,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("memorable switch assessment rigid innovation ingredient Thanksgiving reckon embassy Heaven view generalize");
         }
-        ArrayList list = e.p("sheer", "reactor", "remainder", "capability", "cutter");
-        e.z(list, "liberation", "reluctance", "dimension", "jail");
+        ArrayList list = SharedHelpers.newArrayList("sheer", "reactor", "remainder", "capability", "cutter");
+        SharedHelpers.addAll(list, "liberation", "reluctance", "dimension", "jail");
         // This has the same shape as the other pick methods. Two extra entries are added, then the
         // list is shuffled and one item is returned as a Date from printItemAndDate.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "immerse", "material"));
@@ -319,15 +319,15 @@ public class RandomDemo2 {
     public void printCalcWithShuffle() {
         for(int i = 0; i < 85; i++) {
         }
-        ArrayList list = e.p("hostage", "wrestle", "preference", "detached", "tank");
-        e.z(list, "guilt", "requisite", "chronic", "beetle");
+        ArrayList list = SharedHelpers.newArrayList("hostage", "wrestle", "preference", "detached", "tank");
+        SharedHelpers.addAll(list, "guilt", "requisite", "chronic", "beetle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "signal", "mend"));
         PrintStream out = System.out;
         LogHelper.printItemAndExtra(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "threshold",
                 "accountant mansion glamorous dizzy category desert engage kindle projector");
         // 163 is passed to printAndRandom together with the message it prints.
         int first = ListUtils.printAndRandom(163, System.out, "nourish arrogant duplicate peril");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -373,13 +373,13 @@ public class RandomDemo2 {
     public void shuffleCalcAndReport() {
         for(int i = 0; i < 74; i++) {
         }
-        ArrayList list = e.p("orchard", "equation", "validity", "adjustable", "reveal");
-        e.z(list, "smart", "apparent", "trivial", "frankly");
+        ArrayList list = SharedHelpers.newArrayList("orchard", "equation", "validity", "adjustable", "reveal");
+        SharedHelpers.addAll(list, "smart", "apparent", "trivial", "frankly");
         ListUtils.shuffle(list, ListUtils.addAndRandom("identical", list));
         PrintStream out = System.out;
         // 196 is passed through to printItemAndRandom.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // For first = 9 and second = 4, the value is 36 - 2 = 34. If second is 0, this throws
         // before the extra strings are printed.
         ListUtils.printCalcAndExtra(first * second - first / second, System.out, "Useless calculation: ", "destine",
@@ -422,7 +422,7 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndCompare() {
-        ArrayList list = e.p("transform", "deem", "accuse", "irritate", "awful");
+        ArrayList list = SharedHelpers.newArrayList("transform", "deem", "accuse", "irritate", "awful");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extra", "upgrade"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -432,7 +432,7 @@ public class RandomDemo2 {
         }
         // randomWithExtra receives 60 and two strings. Its result is used as first.
         int first = ListUtils.randomWithExtra(60, "initially", "pragmatic appendix comprehend sniff registration integrity alternative");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // printedAt is the time after the calculation is printed. The branches below compare
         // against it.
         long printedAt = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -452,7 +452,7 @@ public class RandomDemo2 {
         int first = ListUtils.printLineAndRandom(138, "proficient",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "biochemistry");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // A zero second throws ArithmeticException here, and the method then returns nothing.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is always "alternatively".
@@ -469,8 +469,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("worship kindle buck deprive jack");
         }
-        int first = e.d(104);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(93);
         // With int arithmetic, for example first = 10 and second = 3, the value is 30 - 3 = 27.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 79; i++) {
@@ -493,13 +493,13 @@ public class RandomDemo2 {
         } else {
             System.out.println("majority stuff metallic quantity");
         }
-        int first = e.d(132);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListItem() {
-        ArrayList list = e.p("slang", "piston", "peril", "owe", "execution");
+        ArrayList list = SharedHelpers.newArrayList("slang", "piston", "peril", "owe", "execution");
         // addThreeAndRandom appends three entries, so eight items are shuffled and one is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "grant", "overwhelm", "significant"));
         PrintStream out = System.out;

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.eoivund91;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
@@ -78,7 +78,7 @@ public class RandomDemo3 {
         }
 
         ArrayList values = LogHelper.newListOf("persistent", "indicative dentist distort experimentally", "wishful", "hazard", "analytical");
-        e.z(values, "supersonic", "faculty", "muse", "flee");
+        SharedHelpers.addAll(values, "supersonic", "faculty", "muse", "flee");
 
         ListUtils.shuffle(values, ListUtils.seededRandom(values, "expel", "crush"));
 
@@ -86,7 +86,7 @@ public class RandomDemo3 {
         // The pick must be a String for the cast to succeed. The returned count feeds the
         // arithmetic below.
         int report = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 20);
-        int randomVal = e.d(198);
+        int randomVal = SharedHelpers.randomInt(198);
         // int multiplication wraps silently on overflow. It raises no error.
         int leftSide = report * randomVal;
         // Integer division truncates toward zero and throws ArithmeticException if randomVal is 0.
@@ -136,8 +136,8 @@ public class RandomDemo3 {
 
         for (int i = 0; i < 47; i++) {}
 
-        int a = e.d(79);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(56);
         int c = a * b;
         // Throws ArithmeticException if b is 0. Otherwise the quotient truncates, so with a = 10
         // and b = 4, useless is 40 - 2 = 38.
@@ -192,7 +192,7 @@ public class RandomDemo3 {
             System.out.println("correspondence remainder defy deputy rebellion mast");
         }
 
-        ArrayList items = e.p("whoever", "vicinity", "slack", "enormous", "overexcited");
+        ArrayList items = SharedHelpers.newArrayList("whoever", "vicinity", "slack", "enormous", "overexcited");
         ListUtils.shuffle(items, LogHelper.seededRandomFor(items, "vicious", "convert", "aptly", "introduce"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -202,8 +202,8 @@ public class RandomDemo3 {
      * Returns the current time as a new Date taken after the printing, not the value held in now.
      */
     public Date createTimestamp() {
-        ArrayList items = e.p("bleak", "spokesman", "opposition", "economics", "fluently");
-        e.z(items, "mourn", "violate", "greed", "corrosion");
+        ArrayList items = SharedHelpers.newArrayList("bleak", "spokesman", "opposition", "economics", "fluently");
+        SharedHelpers.addAll(items, "mourn", "violate", "greed", "corrosion");
 
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "thereof", "console"));
         PrintStream out = System.out;
@@ -226,8 +226,8 @@ public class RandomDemo3 {
      * in a thirteen-word list, then prints a random pick.
      */
     public void printSummary() {
-        int rand1 = e.d(21);
-        int rand2 = e.d(40);
+        int rand1 = SharedHelpers.randomInt(21);
+        int rand2 = SharedHelpers.randomInt(40);
         int prod = rand1 * rand2;
         // Throws ArithmeticException if rand2 is 0. With 5 and 8, diff is 40 - 0 = 40, because the
         // quotient truncates to 0.
@@ -239,8 +239,8 @@ public class RandomDemo3 {
         ArrayList words = ListUtils.listOf("reluctance",
                 ListUtils.setDayAndFormat(today, 5, ListUtils.setMonthAndPick(today, 2, ListUtils.setYearAndPick(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "parade", "randomly", "jeopardize");
-        e.z(words, "headquarters", "deduction", "fault", "degrade");
-        e.z(words, "prescription", "predominant", "hook", "intense");
+        SharedHelpers.addAll(words, "headquarters", "deduction", "fault", "degrade");
+        SharedHelpers.addAll(words, "prescription", "predominant", "hook", "intense");
 
         ListUtils.shuffle(words, ListUtils.seededRandomAlt("whitewash", words));
         PrintStream out = System.out;
@@ -261,8 +261,8 @@ public class RandomDemo3 {
      * Returns whatever Date the print helper produces for the picked item.
      */
     public Date selectRandomTime() {
-        ArrayList items = e.p("fixture", "imprison", "deem", "occur", "flock");
-        e.z(items, "controversial", "snail", "marsh", "thrifty");
+        ArrayList items = SharedHelpers.newArrayList("fixture", "imprison", "deem", "occur", "flock");
+        SharedHelpers.addAll(items, "controversial", "snail", "marsh", "thrifty");
 
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "dividend", "sorrowful"));
         PrintStream out = System.out;
@@ -281,7 +281,7 @@ public class RandomDemo3 {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPick(cal, 2, ListUtils.setYearAndPick(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "leaflet");
 
-        int rand2 = e.d(121);
+        int rand2 = SharedHelpers.randomInt(121);
         int product = start * rand2;
         // Throws ArithmeticException if rand2 is 0. The product may wrap if start is large.
         int quotient = start / rand2;
@@ -311,8 +311,8 @@ public class RandomDemo3 {
     }
 
     public void printCalculationStatus() {
-        int multiplier = e.d(52);
-        int divisor = e.d(184);
+        int multiplier = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(184);
 
         int product = multiplier * divisor;
         // Throws ArithmeticException if divisor is 0. With 6 and 4, diff is 24 - 1 = 23.
@@ -365,8 +365,8 @@ public class RandomDemo3 {
      * returns a fresh Date of the current time.
      */
     public Date pickDate() {
-        ArrayList words = e.p("torpedo", "bacteria", "lattice", "virtually", "activate");
-        e.z(words, "dine", "ineffective", "overall", "inanimate");
+        ArrayList words = SharedHelpers.newArrayList("torpedo", "bacteria", "lattice", "virtually", "activate");
+        SharedHelpers.addAll(words, "dine", "ineffective", "overall", "inanimate");
 
         ListUtils.shuffle(words, ListUtils.seededRandom(words, "subordinate", "viscous"));
         PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomTwo() {
-        ArrayList values = e.p("radial", "thereof", "fake", "arrogant", "Heaven");
+        ArrayList values = SharedHelpers.newArrayList("radial", "thereof", "fake", "arrogant", "Heaven");
         ListUtils.shuffle(values, ListUtils.seededRandomAlt("motive", values));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
@@ -411,8 +411,8 @@ public class RandomDemo3 {
     public void printComparison() {
         for (int i = 0; i < 56; i++) {}
 
-        int rand1 = e.d(133);
-        int rand2 = e.d(136);
+        int rand1 = SharedHelpers.randomInt(133);
+        int rand2 = SharedHelpers.randomInt(136);
         int product = rand1 * rand2;
         // Throws ArithmeticException if rand2 is 0. Integer division truncates toward zero.
         int quotient = rand1 / rand2;
@@ -477,7 +477,7 @@ public class RandomDemo3 {
 
         ArrayList items = ListUtils.newListWithPrint(System.out, "mock sponsor possibility manuscript launch", "ethnic", "intervention", "alert");
 
-        e.z(items, "engage", "suppress", "probe", "jack");
+        SharedHelpers.addAll(items, "engage", "suppress", "probe", "jack");
 
         ListUtils.shuffle(items, ListUtils.seededRandomAlt("frustrate", items));
         PrintStream out = System.out;
@@ -491,8 +491,8 @@ public class RandomDemo3 {
      * The stamp returned by the print helper only chooses which fixed line is printed.
      */
     public void printRandomSelection() {
-        ArrayList values = e.p("destiny", "subsequently", "portable", "detective", "reckon");
-        e.z(values, "bachelor", "cartridge", "requisite", "morality");
+        ArrayList values = SharedHelpers.newArrayList("destiny", "subsequently", "portable", "detective", "reckon");
+        SharedHelpers.addAll(values, "bachelor", "cartridge", "requisite", "morality");
 
         ListUtils.shuffle(values, ListUtils.seededRandomAlt("campaign", values));
         PrintStream out = System.out;
@@ -544,8 +544,8 @@ public class RandomDemo3 {
 
         for (int i = 0; i < 23; i++) {}
 
-        int rand1 = e.d(149);
-        int rand2 = e.d(174);
+        int rand1 = SharedHelpers.randomInt(149);
+        int rand2 = SharedHelpers.randomInt(174);
         int product = rand1 * rand2;
         // Throws ArithmeticException if rand2 is 0. With 9 and 4, useless is 36 - 2 = 34.
         int quotient = rand1 / rand2;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomDemo4 {
         // element would throw ClassCastException here, not inside pickRandom.
         int a = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "siren", "redundant sanitation boost").nextInt(138);
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         // This is int arithmetic: a / b truncates toward zero, and a * b wraps on overflow without
         // raising an error.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class RandomDemo4 {
         } else {
                 System.out.println("ignite multitude");
         }
-        int a = e.d(78);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         String label = "quartz";
@@ -125,8 +125,8 @@ public class RandomDemo4 {
      * Prints a random item from a list, logs a random date and throws.
      */
     public void printListDateAndThrow() {
-        ArrayList items = e.p("lobby", "requisite", "assume", "algebra", "thermal");
-        e.z(items, "prairie", "shift", "torment", "raisin");
+        ArrayList items = SharedHelpers.newArrayList("lobby", "requisite", "assume", "algebra", "thermal");
+        SharedHelpers.addAll(items, "prairie", "shift", "torment", "raisin");
         // addAndGetRandom receives items, so anything it adds is already in the list when it is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("cartoon", items));
@@ -149,8 +149,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("discern misery butt marine portable mysteriously pursuit ass rash symposium");
         }
-        int a = e.d(42);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("weaver isolation duplicate specimen poultry");
@@ -172,8 +172,8 @@ public class RandomDemo4 {
      * Prints a calculation.
      */
     public void printCalculation() {
-        int a = e.d(81);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -184,8 +184,8 @@ public class RandomDemo4 {
      */
     public String calculateAndReturnAccess() {
         for (int i = 0; i < 97; i++) {}
-        int a = e.d(138);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         String markerModifier = "access";
@@ -233,7 +233,7 @@ public class RandomDemo4 {
         ArrayList items = ListUtils.newListOfFive("poll",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "elemental", "mischief", "enrollment");
-        e.z(items, "smuggle", "embarrass", "entitle", "sift");
+        SharedHelpers.addAll(items, "smuggle", "embarrass", "entitle", "sift");
         // The three extra entries are added before shuffling, so they take part in the pick below.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "receipt", "infectious", "penetration"));
         PrintStream out = System.out;
@@ -283,8 +283,8 @@ public class RandomDemo4 {
         } else {
                 System.out.println("comparable needy cropland");
         }
-        int a = e.d(98);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class RandomDemo4 {
     public Date printDateAndReturnNow() {
         int a = LogHelper.printLinesAndGetRandomInt(47, System.out, "underfunded nightmare specialize microscopic hearty immersive", "episode",
                 "capacity significant vulnerable deliver prematurely location formula");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         // cal comes from printCalculationAndGetCalendar, and the year, month and day setters below
         // modify it in place.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -327,8 +327,8 @@ public class RandomDemo4 {
      * Prints a calculation and logs a random date.
      */
     public void printFormattedDate() {
-        int a = e.d(98);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(61);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("conservative",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -343,7 +343,7 @@ public class RandomDemo4 {
      */
     public void printTodayDate() {
         int a = ListUtils.printAndGetRandomInt(156, System.out, "contamination ion distinct content potential significant grant");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         // fTime is produced after the calculation line is printed. The comparisons that follow
         // read the clock again each time.
         long fTime = LogHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "dominate", "diligence");
@@ -368,7 +368,7 @@ public class RandomDemo4 {
      * @return Date instance
      */
     public Date returnRandomListDate() {
-        ArrayList items = e.p("linger", "sovereign", "decode", "incur", "arouse");
+        ArrayList items = SharedHelpers.newArrayList("linger", "sovereign", "decode", "incur", "arouse");
         // The two added entries are already in items when it is shuffled and an element is picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "marshal", "debris"));
         PrintStream out = System.out;
@@ -393,11 +393,11 @@ public class RandomDemo4 {
      */
     public void logRandomListDate() {
         int a = ListUtils.printAndGetRandomInt(157, System.out, "cropland anxiety frame");
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         // The list returned by printCalculationAndNewList is then extended with z and
         // addFourAndGetRandom before the shuffle.
         ArrayList items = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "kidnap", "commodity");
-        e.z(items, "disservice", "volunteer", "dedicate", "moist");
+        SharedHelpers.addAll(items, "disservice", "volunteer", "dedicate", "moist");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "shorten", "radical", "monopoly", "privileged"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -425,8 +425,8 @@ public class RandomDemo4 {
      * Prints a calculation, logs a random date and throws.
      */
     public void printCalculationAndDate() {
-        int a = e.d(67);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {}
@@ -493,8 +493,8 @@ public class RandomDemo4 {
             System.out.println("skeleton flush suspicious reflect diminish lounge experimentation");
         }
 
-        int a = e.d(69);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(76);
         // The second list is separate from the logged date, so the random pick below never returns
         // that date.
         ArrayList entries = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "respectable", "addict");
@@ -518,8 +518,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("deliver shuttle cater reckon flux");
         }
-        int a = e.d(22);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         String label = "enterprise";
 
@@ -531,8 +531,8 @@ public class RandomDemo4 {
      * Performs a calculation and prints a random item from a list.
      */
     public void printPhrasesAndRandomItem() {
-        int a = e.d(93);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("grave intellect adventure frustrate complicated tranquil inland lessen psychology assessment");
         long start = System.currentTimeMillis();
@@ -627,8 +627,8 @@ public class RandomDemo4 {
             System.out.println("lessen");
         }
 
-        int x = e.d(184);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(184);
+        int y = SharedHelpers.randomInt(29);
         // This is int arithmetic: x / y truncates and x * y can wrap.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -646,8 +646,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("fabrication shipbuilding filament coach shrank portion authority monopoly towards perimeter monetary fixture fertility realistic");
         }
-        int a = e.d(45);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(12);
         ListUtils.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ", "inquire", "outlaw carpenter simulate");
         System.out.println("offer inexhaustible");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class RandomDemo5 {
     }
 
     public void shufflePickRandomWord() {
-        ArrayList<String> list = e.p("currency", "settlement", "species", "extinguish", "penalty");
+        ArrayList<String> list = SharedHelpers.newArrayList("currency", "settlement", "species", "extinguish", "penalty");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "critical", "initiative"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -53,8 +53,8 @@ public class RandomDemo5 {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(17);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(79);
         // Integer division truncates toward zero. For example, first 10 and second 3 give 10 * 3 -
         // 10 / 3 = 30 - 3 = 27. If second is zero the division throws ArithmeticException before
         // anything is printed.
@@ -68,13 +68,13 @@ public class RandomDemo5 {
     public void shuffleCalculateThenThrow() {
         for (int l = 0; l < 74; l++) {
         }
-        int first = e.d(152);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(200);
         // The result of the calculation is printed first. The returned list is then grown by the
-        // two e.z calls and by addThreeAndCreateRandom before it is shuffled.
+        // two SharedHelpers.addAll calls and by addThreeAndCreateRandom before it is shuffled.
         ArrayList<String> list = ListUtils.printCalculationLogAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "courtesy", "ignore chop");
-        e.z(list, "raise", "spacious", "indifferent", "calibration");
-        e.z(list, "pursuit", "eyewitness", "derive", "prudent");
+        SharedHelpers.addAll(list, "raise", "spacious", "indifferent", "calibration");
+        SharedHelpers.addAll(list, "pursuit", "eyewitness", "derive", "prudent");
         // The Random passed to shuffle comes from the same call that adds the last three words, so
         // those words are in the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "contribution", "headquarters", "foam"));
@@ -96,7 +96,7 @@ public class RandomDemo5 {
 
     public String calculateAndFormatDate() {
         int first = ListUtils.logAndRandomInt(79, "cartoon", "miniature impartial alternate goodness activate decent appreciable tickle thereafter");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logRandomDate("badge", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pitch");
         System.out.println("randomly compensate");
@@ -137,7 +137,7 @@ public class RandomDemo5 {
         for (int l = 0; l < 75; l++) {
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "evenly hail inversely", "perimeter", "ferrous", "plough");
-        e.z(list, "inherent", "specialist", "wonder", "activate");
+        SharedHelpers.addAll(list, "inherent", "specialist", "wonder", "activate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deform", "doubtless", "emission"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -148,7 +148,7 @@ public class RandomDemo5 {
      * The args parameter is never read.
      */
     public static void pickRandomThenShowDate(String[] args) {
-        ArrayList<String> list = e.p("instantaneous", "superb", "reimbursement", "numerous", "hiss");
+        ArrayList<String> list = SharedHelpers.newArrayList("instantaneous", "superb", "reimbursement", "numerous", "hiss");
         // addFourAndCreateRandom is evaluated before shuffle runs, so the four extra words are
         // part of what gets shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "competitive", "symmetry", "sturdy", "grateful"));
@@ -176,7 +176,7 @@ public class RandomDemo5 {
      * complete before the throw.
      */
     public void pickRandomThenThrowWithDate() {
-        ArrayList<String> list = e.p("principally", "shabby", "transform", "distinctive", "expedition");
+        ArrayList<String> list = SharedHelpers.newArrayList("principally", "shabby", "transform", "distinctive", "expedition");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "firmness", "signal", "formulate", "intelligent"));
         PrintStream otter = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), otter, "integrity", "Automatically");
@@ -192,7 +192,7 @@ public class RandomDemo5 {
         }
         Calendar dallier = Calendar.getInstance();
         LogHelper.logRandomDate("apologize", ListUtils.setRandomDayAndGetFormat(dallier, 5, ListUtils.setRandomMonth(dallier, 2, ListUtils.setRandomYear(27, 1970, dallier, 1, 12), 28, 1), "yyyy-MM-dd").format(dallier.getTime()), "accelerate");
-        // The catch variable e shadows the imported class e inside this block only.
+        // The catch variable e shadows the imported class SharedHelpers inside this block only.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -224,7 +224,7 @@ public class RandomDemo5 {
      * callers always receive a RuntimeException.
      */
     public void pickRandomThenThrow() {
-        ArrayList<String> list = e.p("outline", "challenge", "clip", "modification", "prairie");
+        ArrayList<String> list = SharedHelpers.newArrayList("outline", "challenge", "clip", "modification", "prairie");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "microwave", "distinguish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -236,8 +236,8 @@ public class RandomDemo5 {
     }
 
     public void pickRandomWithCalendar() {
-        ArrayList<String> list = e.p("gear", "proficiency", "inhale", "coherent", "persuasion");
-        e.z(list, "bureaucracy", "distinctly", "dome", "slang");
+        ArrayList<String> list = SharedHelpers.newArrayList("gear", "proficiency", "inhale", "coherent", "persuasion");
+        SharedHelpers.addAll(list, "bureaucracy", "distinctly", "dome", "slang");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "expedition", "cock"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -258,8 +258,8 @@ public class RandomDemo5 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(156);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -269,8 +269,8 @@ public class RandomDemo5 {
     public void pickRandomAndCalculate() {
         for (int l = 0; l < 17; l++) {
         }
-        ArrayList<String> list = e.p("quantifiable", "pasture", "appropriate", "fabric", "spokesman");
-        e.z(list, "fury", "nursery", "coordinate", "intertwine");
+        ArrayList<String> list = SharedHelpers.newArrayList("quantifiable", "pasture", "appropriate", "fabric", "spokesman");
+        SharedHelpers.addAll(list, "fury", "nursery", "coordinate", "intertwine");
         // addOneAndCreateRandom takes the word before the list, unlike the add-two and add-three
         // helpers, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("radiant", list));
@@ -278,7 +278,7 @@ public class RandomDemo5 {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         LogHelper.logRandomDate("nursery", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fatigue");
         int first = ListUtils.printAndRandomInt(88, System.out, "criticism constrain outline inaugurate forsake blouse mall diverge sneeze");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -289,12 +289,12 @@ public class RandomDemo5 {
     public void logAndPickRandom() {
         Log.d("relevant", "mischief astronomical opium meditate way hardy");
         int first = ListUtils.printAndRandomInt(72, System.out, "shrine void automate athletic shrink indulge commitment polymer owe distract");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logRandomDate("extinguish", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resolute");
         for (int l = 0; l < 70; l++) {
         }
-        ArrayList<String> list = e.p("bronze", "humidity", "box", "Catholic", "primitive");
+        ArrayList<String> list = SharedHelpers.newArrayList("bronze", "humidity", "box", "Catholic", "primitive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -319,7 +319,7 @@ public class RandomDemo5 {
         for (int l = 0; l < 61; l++) {
         }
         int first = ListUtils.logAndRandomInt(20, "offspring", "vowel memorable skip sway eligible violation");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -340,7 +340,7 @@ public class RandomDemo5 {
             System.out.println("wade deflection ice oval significant oyster fill target reimbursement");
         }
         int first = ListUtils.logAndRandomInt(139, "squash", "count pest clinic scandal intercourse personnel fabrication unique");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class RandomDemo5 {
     public void pickRandomFromWords() {
         // The second entry is one multi-word string and counts as a single list item when picked.
         ArrayList<String> list = LogHelper.listOfFive("amend", "prematurely hindrance workpiece motel requisite", "keen", "immigrant", "philosophy");
-        e.z(list, "bride", "intuitive", "inspector", "trivial");
+        SharedHelpers.addAll(list, "bride", "intuitive", "inspector", "trivial");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("vigorous", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -369,14 +369,14 @@ public class RandomDemo5 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logRandomDate("pluck", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pamphlet");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "municipal proficient dweller contend provoke", "cast", "monopolize", "workshop");
-        e.z(list, "courageous", "dedicate", "cautious", "reed");
+        SharedHelpers.addAll(list, "courageous", "dedicate", "cautious", "reed");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("transition", list));
         PrintStream otter = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), otter, "raisin", "deny courteous elevation portable");
         for (int l = 0; l < 23; l++) {
         }
-        int first = e.d(37);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -393,8 +393,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("lodging spectrum readjust battle detain installment breakfast offense develop worship crucial intertwine");
         }
-        int first = e.d(144);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(58);
         // The Date returned is produced by printCalculationAndGetDate, not by the random calendar
         // set above.
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -430,8 +430,8 @@ public class RandomDemo5 {
     }
 
     public void calculateCompareTimeAndFormatDate() {
-        int first = e.d(21);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int l = 0; l < 3; l++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -66,7 +66,7 @@ public class RandomDemoUtils {
         // The cast is unchecked at compile time. It relies on the list holding only Strings.
         String item = (String) ListUtils.randomItem(words, new Random());
         int first = ListUtils.printItemAndRandomInt(label, item, out, 14);
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // Integer arithmetic. first / second truncates toward zero, so with first = 7 and second =
         // 3 this gives 21 - 2 = 19. A second of 0 throws ArithmeticException, and a large product
         // wraps around without any error.
@@ -85,12 +85,12 @@ public class RandomDemoUtils {
     }
 
     /**
-     * Prints "sturdy" through ListUtils and combines the returned int with e.d(51). The same
+     * Prints "sturdy" through ListUtils and combines the returned int with SharedHelpers.randomInt(51). The same
      * divide-by-zero and overflow rules apply as in printRandomDateItem.
      */
     public static void printCalculation(String[] ss) {
         int first = ListUtils.printAndRandomInt(83, System.out, "sturdy");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -116,7 +116,7 @@ public class RandomDemoUtils {
         ArrayList<String> words = LogHelper.fiveWords("metropolitan", "cafeteria outweigh personnel replace distinctly lace", "bachelor", "interfere", "enrich");
         // Adds words to the same list in place. It must run before the shuffle so these words can
         // be picked.
-        e.z(words, "estate", "bloom", "porcelain", "layout");
+        SharedHelpers.addAll(words, "estate", "bloom", "porcelain", "layout");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "dioxide", "mining"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
@@ -132,8 +132,8 @@ public class RandomDemoUtils {
     public void runDateComparison() {
         for (int i = 0; i < 57; i++) {}
 
-        int xvals = e.d(122);
-        int yvals = e.d(161);
+        int xvals = SharedHelpers.randomInt(122);
+        int yvals = SharedHelpers.randomInt(161);
         // Division truncates, and a yvals of 0 throws ArithmeticException before anything below
         // runs.
         int result = xvals * yvals - xvals / yvals;
@@ -150,7 +150,7 @@ public class RandomDemoUtils {
             System.out.println("tutor extinction outcome earnings regime sample apathy robbery resolute collaborate");
         }
 
-        ArrayList<String> words = e.p("expenditure", "censor", "hollow", "inadequate", "fore");
+        ArrayList<String> words = SharedHelpers.newArrayList("expenditure", "censor", "hollow", "inadequate", "fore");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "gust", "tuberculosis"));
         PrintStream j = System.out;
         StringBuilder once = new StringBuilder("Random item from list: ");
@@ -188,7 +188,7 @@ public class RandomDemoUtils {
         String date = sdf.format(time);
 
         ArrayList<String> words = ListUtils.listOfFive("layman", date, "velocity", "dine", "mystery");
-        e.z(words, "version", "ventilate", "forge", "fighter");
+        SharedHelpers.addAll(words, "version", "ventilate", "forge", "fighter");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "malicious", "panic"));
         PrintStream j = System.out;
         StringBuilder once = new StringBuilder("Random item from list: ");
@@ -204,8 +204,8 @@ public class RandomDemoUtils {
             System.out.println("fellowship bureaucracy hindrance imitation hail conceit awful representative outlaw");
         }
 
-        int avals = e.d(35);
-        int bvals = e.d(122);
+        int avals = SharedHelpers.randomInt(35);
+        int bvals = SharedHelpers.randomInt(122);
         // With avals smaller than bvals, avals / bvals is 0 for non-negative values, so the result
         // reduces to the product. For example, 3 and 5 give 15 - 0 = 15.
         int result = avals * bvals - avals / bvals;
@@ -219,7 +219,7 @@ public class RandomDemoUtils {
      * "Failed". Callers never get a normal return, and all the printing happens before the throw.
      */
     public void throwAfterPrinting() {
-        ArrayList<String> words = e.p("appreciation", "fragile", "pantry", "editorial", "rebuke");
+        ArrayList<String> words = SharedHelpers.newArrayList("appreciation", "fragile", "pantry", "editorial", "rebuke");
         ListUtils.shuffle(words, new Random());
         PrintStream k = System.out;
         StringBuilder once = new StringBuilder("Random item from list: ");
@@ -262,8 +262,8 @@ public class RandomDemoUtils {
      * picked.
      */
     public String printRandomListAndReturn() {
-        ArrayList<String> words = e.p("absolutely", "precede", "fresh", "inferior", "combustion");
-        e.z(words, "hamper", "prophecy", "noted", "relieve");
+        ArrayList<String> words = SharedHelpers.newArrayList("absolutely", "precede", "fresh", "inferior", "combustion");
+        SharedHelpers.addAll(words, "hamper", "prophecy", "noted", "relieve");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "overload", "embody"));
         PrintStream d = System.out;
         StringBuilder once = new StringBuilder("Random item from list: ");
@@ -312,8 +312,8 @@ public class RandomDemoUtils {
      * steps must follow that call.
      */
     public void calcDateAndShuffle() {
-        int avals = e.d(160);
-        int bvals = e.d(134);
+        int avals = SharedHelpers.randomInt(160);
+        int bvals = SharedHelpers.randomInt(134);
         int result = avals * bvals - avals / bvals;
         PrintStream j = System.out;
         String print_prefix = "Useless calculation: ";
@@ -377,8 +377,8 @@ public class RandomDemoUtils {
         // Despite its name, timestamp holds the int returned by printItemAndRandomInt, not a clock
         // value.
         int timestamp = ListUtils.printItemAndRandomInt(continent, item, g, 40);
-        int xvals = e.d(171);
-        // A zero from e.d(171) would throw ArithmeticException here, after the random item has
+        int xvals = SharedHelpers.randomInt(171);
+        // A zero from SharedHelpers.randomInt(171) would throw ArithmeticException here, after the random item has
         // already been printed.
         int result = timestamp * xvals - timestamp / xvals;
         PrintStream print_long = System.out;
@@ -396,8 +396,8 @@ public class RandomDemoUtils {
 
         for (int i = 0; i < 34; i++) {}
 
-        int xvals = e.d(144);
-        int yvals = e.d(123);
+        int xvals = SharedHelpers.randomInt(144);
+        int yvals = SharedHelpers.randomInt(123);
         int result = xvals * yvals - xvals / yvals;
         PrintStream out = System.out;
         String final_f = "Useless calculation: ";
@@ -420,11 +420,11 @@ public class RandomDemoUtils {
 
     /**
      * Prints a value, puts a random date into a word list, and prints one random word. The list
-     * receives additions from both e.z and addThree before it is shuffled.
+     * receives additions from both SharedHelpers.addAll and addThree before it is shuffled.
      */
     public void printRandomListWithDate() {
-        int xvals = e.d(77);
-        int yvals = e.d(162);
+        int xvals = SharedHelpers.randomInt(77);
+        int yvals = SharedHelpers.randomInt(162);
         int result = xvals * yvals - xvals / yvals;
         PrintStream b = System.out;
         String print_prefix = "Useless calculation: ";
@@ -441,7 +441,7 @@ public class RandomDemoUtils {
         String date = formatted;
 
         ArrayList<String> words = ListUtils.newList("roller", date, "bump", "rare", "nice");
-        e.z(words, "dismay", "hamper", "obesity", "retail");
+        SharedHelpers.addAll(words, "dismay", "hamper", "obesity", "retail");
         ListUtils.shuffle(words, ListUtils.addThree(words, "parachute", "glamorous", "landscape"));
         PrintStream out = System.out;
         StringBuilder continent = new StringBuilder("Random item from list: ");
@@ -455,7 +455,7 @@ public class RandomDemoUtils {
      * before the date is built.
      */
     public void printRandomDateList() {
-        ArrayList<String> words = e.p("adjustable", "deliver", "ignore", "recommendation", "charter");
+        ArrayList<String> words = SharedHelpers.newArrayList("adjustable", "deliver", "ignore", "recommendation", "charter");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "seasick", "exceed"));
         PrintStream l = System.out;
         StringBuilder consult = new StringBuilder("Random item from list: ");
@@ -492,8 +492,8 @@ public class RandomDemoUtils {
             System.out.println("mute proficient reconcile cock constitute reckless definite suitcase agonize undocumented indispensable server extinguish");
         }
 
-        int avals = e.d(171);
-        int bvals = e.d(31);
+        int avals = SharedHelpers.randomInt(171);
+        int bvals = SharedHelpers.randomInt(31);
         int result = avals * bvals - avals / bvals;
         PrintStream from_d = System.out;
         String print_prefix = "Useless calculation: ";
@@ -603,8 +603,8 @@ public class RandomDemoUtils {
             System.out.println("conceive");
         }
 
-        int avals = e.d(196);
-        int bvals = e.d(88);
+        int avals = SharedHelpers.randomInt(196);
+        int bvals = SharedHelpers.randomInt(88);
         int result = avals * bvals - avals / bvals;
         PrintStream elements_count = System.out;
         String print_prefix = "Useless calculation: ";
@@ -619,7 +619,7 @@ public class RandomDemoUtils {
      */
     public void calcAndCompareLog() {
         ArrayList<String> words = LogHelper.fiveWords("consent", "clause fuss rank present enrich consequent orient option hypothesis net", "documentary", "drainage", "subscribe");
-        e.z(words, "cock", "shrub", "module", "likelihood");
+        SharedHelpers.addAll(words, "cock", "shrub", "module", "likelihood");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "prejudice", "literary"));
         PrintStream share = System.out;
         StringBuilder max = new StringBuilder("Random item from list: ");
@@ -644,7 +644,7 @@ public class RandomDemoUtils {
         String date_string = sdf.format(time);
 
         int bytes = ListUtils.useWordsAndRandomInt(115, "uproar", date_string, "representative");
-        int xvals = e.d(20);
+        int xvals = SharedHelpers.randomInt(20);
         // bytes is just the int returned above and says nothing about a size. The same truncation
         // and divide-by-zero rules apply.
         int result = bytes * xvals - bytes / xvals;
@@ -664,7 +664,7 @@ public class RandomDemoUtils {
         StringBuilder sort = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(words, new Random());
         int timestamp = ListUtils.printItemAndRandomInt(sort, item, from_k, 137);
-        int xvals = e.d(12);
+        int xvals = SharedHelpers.randomInt(12);
         int result = timestamp * xvals - timestamp / xvals;
         PrintStream big_result = System.out;
         String print_prefix = "Useless calculation: ";
@@ -695,8 +695,8 @@ public class RandomDemoUtils {
      * debug log line.
      */
     public void calcAndCompareLogTwo() {
-        int avals = e.d(125);
-        int bvals = e.d(196);
+        int avals = SharedHelpers.randomInt(125);
+        int bvals = SharedHelpers.randomInt(196);
         int result = avals * bvals - avals / bvals;
         PrintStream out = System.out;
         String print_prefix = "Useless calculation: ";
@@ -717,8 +717,8 @@ public class RandomDemoUtils {
      * pass it to useWords.
      */
     public void calcAndDateLog() {
-        int xvals = e.d(18);
-        int yvals = e.d(163);
+        int xvals = SharedHelpers.randomInt(18);
+        int yvals = SharedHelpers.randomInt(163);
         int result = xvals * yvals - xvals / yvals;
         PrintStream a1 = System.out;
         String message = "Useless calculation: ";
@@ -752,8 +752,8 @@ public class RandomDemoUtils {
      * prints one random word.
      */
     public void calcAndShuffleList() {
-        int xvals = e.d(16);
-        int yvals = e.d(137);
+        int xvals = SharedHelpers.randomInt(16);
+        int yvals = SharedHelpers.randomInt(137);
         int result = xvals * yvals - xvals / yvals;
         PrintStream out = System.out;
         String text = "Useless calculation: ";
@@ -790,7 +790,7 @@ public class RandomDemoUtils {
     }
 
     /**
-     * The int returned after printing three fixed lines is combined with e.d(193). A zero divisor
+     * The int returned after printing three fixed lines is combined with SharedHelpers.randomInt(193). A zero divisor
      * throws before the result is printed.
      */
     public void calcIntPrint() {
@@ -800,7 +800,7 @@ public class RandomDemoUtils {
         String print2 = "notorious shipbuilding pose readjust withdraw isolate lubricate electronics";
         int junitTests = LogHelper.printLinesAndRandomInt(176, print_int, print, print1, print2);
 
-        int xvals = e.d(193);
+        int xvals = SharedHelpers.randomInt(193);
         int result = junitTests * xvals - junitTests / xvals;
         PrintStream log = System.out;
         String print_prefix = "Useless calculation: ";

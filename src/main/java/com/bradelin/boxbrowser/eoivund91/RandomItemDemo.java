@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class RandomItemDemo {
      */
     public static void printRandomListItem(String[] args) {
 
-        int a = e.d(143);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(139);
         // This is int arithmetic. a * b wraps silently on overflow, and a / b truncates toward
         // zero. If b is 0, the division throws ArithmeticException.
         int c = a * b - (a / b);
@@ -65,7 +65,7 @@ public class RandomItemDemo {
 
     /**
      * Logs, compares clock reads, derives a number, then prints a random entry from a list
-     * extended by e.z and addFour.
+     * extended by SharedHelpers.addAll and addFour.
      */
     public static void printLoggedRandomItem(String[] args) {
 
@@ -84,12 +84,12 @@ public class RandomItemDemo {
 
         int a = 43;
         int b = ListUtils.printAndValue(a, System.out, "industrious subordinate");
-        int c = e.d(79);
+        int c = SharedHelpers.randomInt(79);
         // If c is 0, the division throws before any list is built.
         int d = b * c - (b / c);
         ArrayList list = ListUtils.printCalculationThenList(d, System.out, "Useless calculation: ", "heighten", "shady");
 
-        e.z(list, "sexism", "magistrate", "customary", "identical");
+        SharedHelpers.addAll(list, "sexism", "magistrate", "customary", "identical");
         // addFour runs before the shuffle, so its four strings are part of what gets shuffled.
         ListUtils.shuffle(list, LogHelper.addFour(list, "hop", "slit", "intensely", "constant"));
         PrintStream out = System.out;
@@ -117,8 +117,8 @@ public class RandomItemDemo {
 
     public static void printUselessCalculation(String[] args) {
 
-        int a = e.d(80);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(43);
         // Same int expression as elsewhere: it wraps on overflow and throws if b is 0.
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class RandomItemDemo {
                 ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int result = ListUtils.logDateThenValue(165, "bemoan", inputString2, "ridiculous");
-        int a = e.d(189);
+        int a = SharedHelpers.randomInt(189);
         // If a is 0, result / a throws ArithmeticException.
         int b = result * a - (result / a);
         // The returned time is compared with fresh clock reads below. The branch taken depends on
@@ -190,7 +190,7 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.logDateThenList("occur", inputString2, "float", "aid", "rate annually consequent adopt glue");
-        e.z(list, "shell", "erect", "generate", "equator");
+        SharedHelpers.addAll(list, "shell", "erect", "generate", "equator");
 
         ListUtils.shuffle(list, ListUtils.addThree(list, "slit", "stabilize", "inescapable"));
         PrintStream out = System.out;
@@ -239,7 +239,7 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = 179;
         int b = ListUtils.logDateThenValue(a, "jog", inputString2, "consultancy");
-        int c = e.d(24);
+        int c = SharedHelpers.randomInt(24);
         // Throws ArithmeticException if c is 0. Otherwise this is int math that wraps on overflow.
         int d = b * c - (b / c);
         ListUtils.printCalculationAndLog(d, System.out, "Useless calculation: ", "competitive", "awareness trap challenge grip thrive intertwine");
@@ -267,8 +267,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 58; i++) {
         }
 
-        int a = e.d(47);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(16);
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -288,8 +288,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 51; i++) {
         }
 
-        int a = e.d(17);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(154);
         int c = a * b - (a / b);
         return ListUtils.printCalculationThenDate(c, System.out, "Useless calculation: ");
     }
@@ -333,13 +333,13 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.logDateThenList("inlet", inputString2, "dishonest", "violation", "tone locust eliminate intervene apartment paralyse urgent");
-        e.z(list, "bitterness", "transaction", "dominate", "baby");
+        SharedHelpers.addAll(list, "bitterness", "transaction", "dominate", "baby");
         // addOne appends "delegate" before shuffle is called.
         ListUtils.shuffle(list, ListUtils.addOne("delegate", list));
         PrintStream out = System.out;
         int a = 63;
         int b = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, a);
-        int c = e.d(195);
+        int c = SharedHelpers.randomInt(195);
         // If c is 0, this throws and the clock comparison below is never reached.
         int d = b * c - (b / c);
         long waitTime = ListUtils.printCalculationThenTime(d, System.out, "Useless calculation: ");
@@ -369,8 +369,8 @@ public class RandomItemDemo {
      * Prints a calculation, then prints a random entry from a list that has been shuffled.
      */
     public void printShuffledList() {
-        int a = e.d(174);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(104);
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printMessagesThenList(System.out, "circus bald bleach", "dimension", "homogeneous");
@@ -384,8 +384,8 @@ public class RandomItemDemo {
      * the picked item.
      */
     public String printDeltaAndPick() {
-        int a = e.d(134);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(11);
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -414,7 +414,7 @@ public class RandomItemDemo {
      */
     public void printListChoice() {
 
-        ArrayList list = e.p("vigour", "subtle", "dwell", "windmill", "insight");
+        ArrayList list = SharedHelpers.newArrayList("vigour", "subtle", "dwell", "windmill", "insight");
         ListUtils.shuffle(list, ListUtils.addThree(list, "lubricate", "decimal", "ass"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -449,8 +449,8 @@ public class RandomItemDemo {
             System.out.println("gap facility quicken");
         }
 
-        int a = e.d(107);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(148);
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -460,8 +460,8 @@ public class RandomItemDemo {
      */
     public void printPropagateList() {
 
-        int a = e.d(143);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(170);
         int c = a * b - (a / b);
 
         ListUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "proposition", "species spice inertia disturbance neutron invasive expel migration subdue");
@@ -478,7 +478,7 @@ public class RandomItemDemo {
 
         int a = 143;
         int b = ListUtils.logThenValue(a, "notably", "statistics");
-        int c = e.d(31);
+        int c = SharedHelpers.randomInt(31);
         int d = b * c - (b / c);
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
 
@@ -511,7 +511,7 @@ public class RandomItemDemo {
      */
     public void printSortedDate() {
 
-        ArrayList list = e.p("ordinarily", "vessel", "cradle", "competitor", "proceeding");
+        ArrayList list = SharedHelpers.newArrayList("ordinarily", "vessel", "cradle", "competitor", "proceeding");
         ListUtils.shuffle(list, LogHelper.addFour(list, "likeness", "brightness", "observation", "replace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -532,8 +532,8 @@ public class RandomItemDemo {
             System.out.println("invoice assert position segregation kidney dimension entertainment coastal responsible reside sensor scheme complaint enrich");
         }
 
-        int a = e.d(120);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(103);
         int c = a * b - (a / b);
         // This Calendar comes from the helper, not Calendar.getInstance, so the date adjustments
         // below start from whatever state the helper returns.
@@ -548,12 +548,12 @@ public class RandomItemDemo {
 
     /**
      * Prints a calculation and a clock comparison, then prints a random entry from a list extended
-     * by e.z and addOne.
+     * by SharedHelpers.addAll and addOne.
      */
     public void printCalcAndList() {
 
-        int A = e.d(74);
-        int b = e.d(22);
+        int A = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(22);
         int c = A * b - (A / b);
 
         long oldTime = ListUtils.printCalculationThenTime(c, System.out, "Useless calculation: ");
@@ -570,8 +570,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 90; i++) {
         }
 
-        ArrayList stringList = e.p("intelligent", "prior", "rectangle", "destiny", "negligible");
-        e.z(stringList, "mortgage", "privileged", "thorough", "literacy");
+        ArrayList stringList = SharedHelpers.newArrayList("intelligent", "prior", "rectangle", "destiny", "negligible");
+        SharedHelpers.addAll(stringList, "mortgage", "privileged", "thorough", "literacy");
         ListUtils.shuffle(stringList, ListUtils.addOne("hurl", stringList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
@@ -614,12 +614,12 @@ public class RandomItemDemo {
 
         int a = 117;
         int b = ListUtils.logThenValue(a, "inspector", "adventurer convincing adaptation unrealistic integral enterprise redefine perplex whitewash");
-        int c = e.d(77);
+        int c = SharedHelpers.randomInt(77);
         // Throws ArithmeticException if c is 0. In that case no list is built.
         int d = b * c - (b / c);
 
         ArrayList list = ListUtils.printCalculationThenList(d, System.out, "Useless calculation: ", "mitten", "entail");
-        e.z(list, "deteriorate", "amateur", "defy", "collide");
+        SharedHelpers.addAll(list, "deteriorate", "amateur", "defy", "collide");
         ListUtils.shuffle(list, ListUtils.addThree(list, "stubborn", "drown", "dismiss"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -630,8 +630,8 @@ public class RandomItemDemo {
      * Prints a calculation, logs, and prints one of three messages based on two clock reads.
      */
     public void printDelayMessages() {
-        int A = e.d(71);
-        int B = e.d(54);
+        int A = SharedHelpers.randomInt(71);
+        int B = SharedHelpers.randomInt(54);
         int C = A * B - (A / B);
 
         ListUtils.printCalculation(C, System.out, "Useless calculation: ");

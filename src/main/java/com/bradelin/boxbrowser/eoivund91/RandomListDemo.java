@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,13 +34,13 @@ public class RandomListDemo {
         } else {
             System.out.println("exaggerate confront cloudy undermine mature applicable concern diverse incorporate whoever controversy flight readjust shrug");
         }
-        int randomNum0 = e.d(141);
-        int randomNum1 = e.d(10);
+        int randomNum0 = SharedHelpers.randomInt(141);
+        int randomNum1 = SharedHelpers.randomInt(10);
         // Integer division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor
         // of 0 makes this line throw ArithmeticException.
         int uselessCalc = (randomNum0 * randomNum1) - (randomNum0 / randomNum1);
         ArrayList arrayList = ListUtils.printValueAndListOf(uselessCalc, System.out, "Useless calculation: ", "manufacture", "priceless");
-        e.z(arrayList, "shipbuilding", "tuberculosis", "defensive", "category");
+        SharedHelpers.addAll(arrayList, "shipbuilding", "tuberculosis", "defensive", "category");
         // The three added items join the list before it is shuffled, so they can also be picked
         // below.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "drought", "residual", "accelerate"));
@@ -55,14 +55,14 @@ public class RandomListDemo {
      * printValueAndListOf.
      */
     public static void runRandomPickWithTwoLists(String[] args) {
-        int randomNum0 = e.d(76);
-        int randomNum1 = e.d(125);
+        int randomNum0 = SharedHelpers.randomInt(76);
+        int randomNum1 = SharedHelpers.randomInt(125);
         // This is the same formula as the other calculations, e.g. 10 and 125 give 1250 - 0 =
         // 1250, since 10 / 125 truncates to 0.
         int uselessCalc = (randomNum0 * randomNum1) - (randomNum0 / randomNum1);
         ArrayList arrayList = ListUtils.printValueAndListOf(uselessCalc, System.out, "Useless calculation: ", "conspicuous", "muse");
-        e.z(arrayList, "ally", "distortion", "unified", "liability");
-        e.z(arrayList, "limp", "reconcile", "abbreviation", "aspect");
+        SharedHelpers.addAll(arrayList, "ally", "distortion", "unified", "liability");
+        SharedHelpers.addAll(arrayList, "limp", "reconcile", "abbreviation", "aspect");
         // The item added here takes part in the shuffle and the pick.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("magician", arrayList));
         PrintStream out = System.out;
@@ -73,8 +73,8 @@ public class RandomListDemo {
 
     public static void runRandomDatePick(String[] args) {
         // The list starts with five literals and grows by the four added on the next line.
-        ArrayList arrayList = e.p("pluck", "urgent", "signal", "gravel", "stove");
-        e.z(arrayList, "appeal", "sensation", "inaccessible", "memorable");
+        ArrayList arrayList = SharedHelpers.newArrayList("pluck", "urgent", "signal", "gravel", "stove");
+        SharedHelpers.addAll(arrayList, "appeal", "sensation", "inaccessible", "memorable");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "consumption", "neutrality"));
         PrintStream out = System.out;
         // The returned Calendar is the one changed and formatted below, so the printed pick must
@@ -95,11 +95,11 @@ public class RandomListDemo {
                 .format(calendar.getTime());
         // The random int returned here is the left operand of the calculation below.
         int randomNum1 = ListUtils.logDateAndRandomInt(166, "quantity", formattedDate, "courteous");
-        int randomNum2 = e.d(161);
+        int randomNum2 = SharedHelpers.randomInt(161);
         // If randomNum2 is 0, the division throws before any list is built.
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         ArrayList arrayList = ListUtils.printValueAndListOf(uselessCalc, System.out, "Useless calculation: ", "strip", "indulge");
-        e.z(arrayList, "reception", "inaccessible", "sheriff", "constant");
+        SharedHelpers.addAll(arrayList, "reception", "inaccessible", "sheriff", "constant");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "spark", "imminent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -115,8 +115,8 @@ public class RandomListDemo {
      * built from the Calendar the calculation step returns.
      */
     public void showRandomListAndDateLog() {
-        ArrayList arrayList = e.p("ingredient", "standardize", "existence", "texture", "urban");
-        e.z(arrayList, "engagement", "strange", "apparent", "untrustworthy");
+        ArrayList arrayList = SharedHelpers.newArrayList("ingredient", "standardize", "existence", "texture", "urban");
+        SharedHelpers.addAll(arrayList, "engagement", "strange", "apparent", "untrustworthy");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("displacement", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -130,8 +130,8 @@ public class RandomListDemo {
         } else {
             System.out.println("collective displacement spherical propagation");
         }
-        int randomNum1 = e.d(29);
-        int randomNum2 = e.d(102);
+        int randomNum1 = SharedHelpers.randomInt(29);
+        int randomNum2 = SharedHelpers.randomInt(102);
         // A smaller numerator gives a zero quotient, e.g. 5 and 20 give 100 - 0 = 100.
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         Calendar currentTime = LogHelper.printValueAndCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -161,14 +161,14 @@ public class RandomListDemo {
         // The formatted date must exist before this call, because it is passed in as a log
         // argument.
         ArrayList arrayList = ListUtils.logDateAndListOf("vegetarian", formattedDate, "potential", "basin", "row");
-        e.z(arrayList, "snobbish", "circus", "locust", "constraint");
+        SharedHelpers.addAll(arrayList, "snobbish", "circus", "locust", "constraint");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "decent", "rebellion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
-        int randomNum1 = e.d(159);
-        int randomNum2 = e.d(176);
+        int randomNum1 = SharedHelpers.randomInt(159);
+        int randomNum2 = SharedHelpers.randomInt(176);
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("follower devotion constant outside cross compensate");
@@ -181,7 +181,7 @@ public class RandomListDemo {
         String preLabel = "clasp";
         String postLabel = "eyewitness vocational hypothesis slap combustion";
         int randomCount = ListUtils.logAndRandomInt(138, preLabel, postLabel);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         // With randomCount 12 and divisor 5 this is 60 - 2 = 58.
         int uselessCalc = (randomCount * divisor) - (randomCount / divisor);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class RandomListDemo {
         } else {
             System.out.println("instantaneous propulsion gear");
         }
-        ArrayList arrayList = e.p("awful", "vitamin", "aptly", "shipwreck", "evolve");
+        ArrayList arrayList = SharedHelpers.newArrayList("awful", "vitamin", "aptly", "shipwreck", "evolve");
         // Four items are added to the five literals, and all nine are shuffled before the pick.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "eligible", "undertake", "handy", "transmission"));
         PrintStream out = System.out;
@@ -234,8 +234,8 @@ public class RandomListDemo {
      * Exception with the message "Failed".
      */
     public void throwWrappedFailure() {
-        int randomNum1 = e.d(128);
-        int randomNum2 = e.d(134);
+        int randomNum1 = SharedHelpers.randomInt(128);
+        int randomNum2 = SharedHelpers.randomInt(134);
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
@@ -276,7 +276,7 @@ public class RandomListDemo {
         String formattedDate = ListUtils.setDayAndFormat(currentTime, 5, ListUtils.setMonth(currentTime, 2, ListUtils.setRandomYear(43, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime());
         int primaryValue = ListUtils.logDateAndRandomInt(128, "debris", formattedDate, "target");
-        int secondaryValue = e.d(189);
+        int secondaryValue = SharedHelpers.randomInt(189);
         // A secondaryValue of 0 makes this throw, and then no Date is returned.
         int uselessCalc = (primaryValue * secondaryValue) - (primaryValue / secondaryValue);
         Date returnDate = ListUtils.printValueAndDate(uselessCalc, System.out, "Useless calculation: ");
@@ -290,7 +290,7 @@ public class RandomListDemo {
         String formattedDate = ListUtils.setDayAndFormat(currentTime, 5, ListUtils.setMonth(currentTime, 2, ListUtils.setRandomYear(18, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime());
         int base = ListUtils.logDateAndRandomInt(34, "constituent", formattedDate, "bloom");
-        int multiplier = e.d(37);
+        int multiplier = SharedHelpers.randomInt(37);
         // For example, base 9 and multiplier 4 give 36 - 2 = 34.
         int uselessCalc = (base * multiplier) - (base / multiplier);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The int returned by this call is the left operand of the calculation that follows.
         int randomSeed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 123);
-        int multiplier = e.d(45);
+        int multiplier = SharedHelpers.randomInt(45);
         int uselessCalc = (randomSeed * multiplier) - (randomSeed / multiplier);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
@@ -314,8 +314,8 @@ public class RandomListDemo {
     }
 
     public void printDateAndRandomList() {
-        int randomNum1 = e.d(84);
-        int randomNum2 = e.d(91);
+        int randomNum1 = SharedHelpers.randomInt(84);
+        int randomNum2 = SharedHelpers.randomInt(91);
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         // The Calendar returned here is the one given the random year, month and day below.
         Calendar currentTime = LogHelper.printValueAndCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -338,8 +338,8 @@ public class RandomListDemo {
      * comparison's reads unless the system clock moves back.
      */
     public Date compareTimeAndReturnNow() {
-        int randomNum1 = e.d(148);
-        int randomNum2 = e.d(21);
+        int randomNum1 = SharedHelpers.randomInt(148);
+        int randomNum2 = SharedHelpers.randomInt(21);
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         long startTime = ListUtils.printValueAndTime(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -362,7 +362,7 @@ public class RandomListDemo {
                 .format(currentTime.getTime());
         LogHelper.logDate("excessive", formattedDate, "twist");
         int base = ListUtils.printAndRandomInt(184, System.out, "uphold consequence reproduction navigate pierce descendant unbiased");
-        int multiplier = e.d(138);
+        int multiplier = SharedHelpers.randomInt(138);
         int uselessCalc = (base * multiplier) - (base / multiplier);
         ListUtils.printValueAndLog(uselessCalc, System.out, "Useless calculation: ", "head", "microprocessor turtle strife");
         return "steady";
@@ -372,7 +372,7 @@ public class RandomListDemo {
         for (int i = 0; i < 50; i++) {
         }
         int randomNum1 = ListUtils.logAndRandomInt(191, "relay", "bump detain shameful overlook executive gracious regulate");
-        int randomNum2 = e.d(25);
+        int randomNum2 = SharedHelpers.randomInt(25);
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "analytical collapse couch mournful morality frantic video atmosphere", "comprehend", "objective", "convert");
@@ -388,7 +388,7 @@ public class RandomListDemo {
         String formattedDate = ListUtils.setDayAndFormat(currentTime, 5, ListUtils.setMonth(currentTime, 2, ListUtils.setRandomYear(31, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime());
         int numeric = ListUtils.logDateAndRandomInt(78, "fulfill", formattedDate, "uncertain");
-        int upperBound = e.d(95);
+        int upperBound = SharedHelpers.randomInt(95);
         int uselessCalc = (numeric * upperBound) - (numeric / upperBound);
         // The comparisons below use the time returned by this call, not a fresh read.
         long startTime = ListUtils.printValueAndTime(uselessCalc, System.out, "Useless calculation: ");
@@ -424,8 +424,8 @@ public class RandomListDemo {
      * before any date is logged.
      */
     public void printCalcAndDate() {
-        int randomNum1 = e.d(150);
-        int randomNum2 = e.d(89);
+        int randomNum1 = SharedHelpers.randomInt(150);
+        int randomNum2 = SharedHelpers.randomInt(89);
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
@@ -444,7 +444,7 @@ public class RandomListDemo {
         String formattedDate = ListUtils.setDayAndFormat(currentTime, 5, ListUtils.setMonth(currentTime, 2, ListUtils.setRandomYear(13, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentTime.getTime());
         int base = ListUtils.logDateAndRandomInt(58, "costume", formattedDate, "gear");
-        int multiplier = e.d(164);
+        int multiplier = SharedHelpers.randomInt(164);
         int uselessCalc = (base * multiplier) - (base / multiplier);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         // The time returned after printing and logging is the baseline for the checks below.
@@ -461,7 +461,7 @@ public class RandomListDemo {
     public void printCalcAndRandomPick() {
         String preLabel = "imitate presentation institute twist";
         int randomCount = ListUtils.printAndRandomInt(84, System.out, preLabel);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         int uselessCalc = (randomCount * divisor) - (randomCount / divisor);
         ArrayList arrayList = ListUtils.printValueAndListOf(uselessCalc, System.out, "Useless calculation: ", "tuberculosis", "capacity");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("anybody", arrayList));
@@ -481,7 +481,7 @@ public class RandomListDemo {
     }
 
     public void printRandomPickAndTimeCheck() {
-        ArrayList arrayList = e.p("module", "similarity", "practice", "awesome", "skip");
+        ArrayList arrayList = SharedHelpers.newArrayList("module", "similarity", "practice", "awesome", "skip");
         // The two added items bring the list to seven before the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "spacious", "acutely"));
         PrintStream out = System.out;
@@ -495,8 +495,8 @@ public class RandomListDemo {
         } else {
             System.out.println("cartoon");
         }
-        int randomNum1 = e.d(118);
-        int randomNum2 = e.d(15);
+        int randomNum1 = SharedHelpers.randomInt(118);
+        int randomNum2 = SharedHelpers.randomInt(15);
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -517,8 +517,8 @@ public class RandomListDemo {
     public String sendFormattedDate() {
         for (int i = 0; i < 11; i++) {
         }
-        int randomNum1 = e.d(43);
-        int randomNum2 = e.d(15);
+        int randomNum1 = SharedHelpers.randomInt(43);
+        int randomNum2 = SharedHelpers.randomInt(15);
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         ArrayList arrayList = ListUtils.printValueAndListOf(uselessCalc, System.out, "Useless calculation: ", "optical", "layman");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "dominate", "glory"));
@@ -532,8 +532,8 @@ public class RandomListDemo {
     }
 
     public void printTimeComparisonAndCalc() {
-        int randomNum1 = e.d(35);
-        int randomNum2 = e.d(46);
+        int randomNum1 = SharedHelpers.randomInt(35);
+        int randomNum2 = SharedHelpers.randomInt(46);
         // For example, 20 and 6 give 120 - 3 = 117.
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
@@ -575,8 +575,8 @@ public class RandomListDemo {
         } else {
             System.out.println("awareness pacific encourage illustrate sovereign hazardous penalty graze arise reed");
         }
-        int randomNum1 = e.d(10);
-        int randomNum2 = e.d(185);
+        int randomNum1 = SharedHelpers.randomInt(10);
+        int randomNum2 = SharedHelpers.randomInt(185);
         // If randomNum2 is larger than randomNum1, the quotient is 0 and the result equals the
         // product.
         int uselessCalc = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class RandomListDemo2 {
         // The cast is needed because pickRandom's result is used as a String here; a non-String
         // element would throw ClassCastException.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 176);
-        int next = e.d(84);
+        int next = SharedHelpers.randomInt(84);
         // The product and quotient use int arithmetic: first * next can overflow and wrap
         // silently, first / next truncates toward zero, and a zero divisor throws
         // ArithmeticException. For example, 7 and 3 give 21 - 2 = 19.
@@ -72,7 +72,7 @@ public class RandomListDemo2 {
         ArrayList<String> words = LogHelper.createList("longing", "flatter trench peculiar electronics paper conquer headquarters instrumental insulate", "mast", "idleness", "walnut");
         // The words are added before the shuffle on the next line, so they are shuffled with the
         // rest.
-        e.z(words, "decisive", "spice", "assumption", "ambitious");
+        SharedHelpers.addAll(words, "decisive", "spice", "assumption", "ambitious");
         ListUtils.shuffle(words, LogHelper.addFourWithRandom(words, "vital", "adjoin", "subsidiary", "ferry"));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), ps);
@@ -80,8 +80,8 @@ public class RandomListDemo2 {
     }
 
     public void compareTimeAfterRandomPick() {
-        ArrayList<String> words = e.p("dominate", "concession", "dramatically", "respective", "subsidiary");
-        e.z(words, "track", "apt", "terrorist", "nun");
+        ArrayList<String> words = SharedHelpers.newArrayList("dominate", "concession", "dramatically", "respective", "subsidiary");
+        SharedHelpers.addAll(words, "track", "apt", "terrorist", "nun");
         ListUtils.shuffle(words, ListUtils.addOneWithRandom("equilibrium", words));
         PrintStream out = System.out;
         // The time value is taken after the pick is printed, so the comparison below measures
@@ -101,19 +101,19 @@ public class RandomListDemo2 {
         // The formatted date is passed on as text; the int returned here feeds the calculation
         // below.
         int fourth = ListUtils.logThreeAndRandomInt(76, "collective", resDate, "decisive");
-        int sixth = e.d(95);
+        int sixth = SharedHelpers.randomInt(95);
         // Integer division by sixth throws ArithmeticException if sixth is 0; the product can
         // overflow without warning.
         ListUtils.printUselessCalculation(fourth * sixth - fourth / sixth, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompare() {
-        ArrayList<String> words = e.p("Mars", "scrap", "crisis", "tank", "moor");
+        ArrayList<String> words = SharedHelpers.newArrayList("Mars", "scrap", "crisis", "tank", "moor");
         ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "offensive", "preference"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int calc = ListUtils.printLineAndRandomInt(161, System.out, "outcome excursion thicken view deficient ripple");
-        int fourth = e.d(198);
+        int fourth = SharedHelpers.randomInt(198);
         // Same int rules as elsewhere: overflow wraps and a zero fourth throws before anything is
         // printed.
         long result = ListUtils.printCalculationAndTime(calc * fourth - calc / fourth, System.out, "Useless calculation: ");
@@ -127,23 +127,23 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int first = e.d(151);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(177);
         // For example, 10 and 4 give 40 - 2 = 38; a zero second throws ArithmeticException.
         int uselessCalc = (first * second - first / second);
         ListUtils.printUselessCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
     public Date pickItemReturnDate() {
-        ArrayList<String> words = e.p("deliberately", "intelligent", "survival", "coin", "modification");
-        e.z(words, "shark", "hack", "spokesman", "humanity");
+        ArrayList<String> words = SharedHelpers.newArrayList("deliberately", "intelligent", "survival", "coin", "modification");
+        SharedHelpers.addAll(words, "shark", "hack", "spokesman", "humanity");
         ListUtils.shuffle(words, ListUtils.addOneWithRandom("kidney", words));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "flaw", "needle widely tulip intent symptom");
         // The nested calls run from the inside out: first the year and random month, then the day,
         // then the format. Reordering them would apply the day before the month is set.
         int calcFirst = ListUtils.logThreeAndRandomInt(142, "branch", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridge");
-        int calcSecond = e.d(163);
+        int calcSecond = SharedHelpers.randomInt(163);
         ListUtils.printUselessCalculation(calcFirst * calcSecond - calcFirst / calcSecond, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect on state or output.
         for (int rounds = 0; rounds < 49; rounds++) {
@@ -159,12 +159,12 @@ public class RandomListDemo2 {
         int day = ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, month, 28, 1);
         String resDate = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         int uselessCalcFirst = ListUtils.logThreeAndRandomInt(41, "identification", resDate, "interference");
-        int uselessCalcSecond = e.d(179);
+        int uselessCalcSecond = SharedHelpers.randomInt(179);
         // The calculation is fully evaluated, including any ArithmeticException from a zero
         // divisor, before the list is created.
         ArrayList<String> diffWords = ListUtils.printCalculationAndCreateList(uselessCalcFirst * uselessCalcSecond - uselessCalcFirst / uselessCalcSecond, System.out, "Useless calculation: ", "boast", "spacious");
-        e.z(diffWords, "deem", "assassinate", "notion", "ambitious");
-        // The shuffle covers the words added by e.z and by addTwoWithRandom, since both run first.
+        SharedHelpers.addAll(diffWords, "deem", "assassinate", "notion", "ambitious");
+        // The shuffle covers the words added by SharedHelpers.addAll and by addTwoWithRandom, since both run first.
         ListUtils.shuffle(diffWords, ListUtils.addTwoWithRandom(diffWords, "accustom", "impair"));
         PrintStream out = System.out;
         // The cast assumes every element is a String.
@@ -189,7 +189,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("theatre outside conceive tutor insurer");
         }
-        ArrayList<String> items = e.p("hurt", "radical", "survival", "tone", "optical");
+        ArrayList<String> items = SharedHelpers.newArrayList("hurt", "radical", "survival", "tone", "optical");
         // The list is shuffled with one Random and picked from with a second, independent Random.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -208,11 +208,11 @@ public class RandomListDemo2 {
         // The empty loop does nothing.
         for (int rounds = 0; rounds < 37; rounds++) {
         }
-        ArrayList<String> test = e.p("soften", "marsh", "complication", "compliment", "religion");
+        ArrayList<String> test = SharedHelpers.newArrayList("soften", "marsh", "complication", "compliment", "religion");
         ListUtils.shuffle(test, ListUtils.addOneWithRandom("pasture", test));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(test, new Random()), out, 110);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         Calendar now = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "criticism", "defy taper disorder rewarding jam frighten");
         int month = ListUtils.setYearAndRandomMonth(33, 1970, now, Calendar.YEAR, 12);
         int day = ListUtils.setMonthAndRandomDay(now, Calendar.MONTH, month, 28, 1);
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
         // as the random item.
         String dateStr = ListUtils.setDayAndGetFormat(today, Calendar.DATE, ListUtils.setMonthAndRandomDay(today, Calendar.MONTH, ListUtils.setYearAndRandomMonth(15, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         ArrayList<String> arr = ListUtils.createListOfFive("body", dateStr, "currency", "dove", "interact");
-        e.z(arr, "reflective", "ginger", "dominant", "legislator");
+        SharedHelpers.addAll(arr, "reflective", "ginger", "dominant", "legislator");
         ListUtils.shuffle(arr, ListUtils.addThreeWithRandom(arr, "biography", "establish", "balcony"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
@@ -247,7 +247,7 @@ public class RandomListDemo2 {
         int day = ListUtils.setMonthAndRandomDay(today, Calendar.MONTH, month, 28, 1);
         String dateString = ListUtils.setDayAndGetFormat(today, Calendar.DATE, day, "yyyy-MM-dd").format(today.getTime());
         ArrayList<String> num = ListUtils.createListOfFive("neutrality", dateString, "charcoal", "stain", "constitute");
-        e.z(num, "magistrate", "treasurer", "symptom", "remainder");
+        SharedHelpers.addAll(num, "magistrate", "treasurer", "symptom", "remainder");
         // Three words are added before shuffling, and they are eligible for the pick.
         ListUtils.shuffle(num, ListUtils.addThreeWithRandom(num, "monarch", "outlive", "tropical"));
         PrintStream out = System.out;
@@ -255,7 +255,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> words = e.p("geology", "evaluation", "fission", "content", "preference");
+        ArrayList<String> words = SharedHelpers.newArrayList("geology", "evaluation", "fission", "content", "preference");
         ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "token", "tedious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -266,8 +266,8 @@ public class RandomListDemo2 {
      * The returned Date is the current time, independent of the calculation.
      */
     public Date calcReturnDate() {
-        int first = e.d(147);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(163);
         first = first * second - first / second;
         ListUtils.printUselessCalculation(first, System.out, "Useless calculation: ");
         // Empty loop with no effect.
@@ -277,8 +277,8 @@ public class RandomListDemo2 {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(110);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(43);
         // For example, 9 and 2 give 18 - 4 = 14; a zero second throws.
         int res = first * second - first / second;
         ListUtils.printUselessCalculation(res, System.out, "Useless calculation: ");
@@ -299,7 +299,7 @@ public class RandomListDemo2 {
 
     public void compareAndLog() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "pause couch mysteriously rare survival compression", "orientation", "cancel", "reckless");
-        e.z(items, "hesitate", "overload", "flame", "Roman");
+        SharedHelpers.addAll(items, "hesitate", "overload", "flame", "Roman");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "fuss", "dominate", "tank", "usage"));
         PrintStream out = System.out;
         long val1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -329,7 +329,7 @@ public class RandomListDemo2 {
             System.out.println("exploration panic vital outnumber compliment appreciable garment rare buck");
         }
         int first = ListUtils.logAndRandomInt(10, "brood", "courageous fascinate scarcity interpret ordinarily junior");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // first is overwritten with the result, so its original value is no longer available after
         // this line.
         first = first * second - first / second;
@@ -338,7 +338,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleThenThrow() {
-        ArrayList<String> collection = e.p("appreciation", "offer", "dizzy", "revenue", "equilibrium");
+        ArrayList<String> collection = SharedHelpers.newArrayList("appreciation", "offer", "dizzy", "revenue", "equilibrium");
         ListUtils.shuffle(collection, ListUtils.addThreeWithRandom(collection, "plot", "simultaneous", "metropolitan"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
@@ -355,8 +355,8 @@ public class RandomListDemo2 {
      * The returned literal is fixed; only the printed line depends on the time comparison.
      */
     public String calcCompareReturnString() {
-        int first = e.d(20);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(39);
         long idealtime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < idealtime) {
             System.out.println("tone claim superb prototype resident waver leakage derail mustard vice kidnap irreversible undertaking hush courtesy");
@@ -394,7 +394,7 @@ public class RandomListDemo2 {
 
     public void calcShuffleDate() {
         int first = ListUtils.printLineAndRandomInt(84, System.out, "grand assimilate pal outcome perish greedy contention witty antenna souvenir");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         int tempsum = first * second - first / second;
         // The calculation is evaluated before the list exists; a zero second throws before any
         // list is built.
@@ -417,7 +417,7 @@ public class RandomListDemo2 {
         int day = ListUtils.setMonthAndRandomDay(date, Calendar.MONTH, month, 28, 1);
         String dateString = ListUtils.setDayAndGetFormat(date, Calendar.DATE, day, "yyyy-MM-dd").format(date.getTime());
         int cub = ListUtils.logThreeAndRandomInt(90, "recruit", dateString, "diplomatic");
-        int pl = e.d(157);
+        int pl = SharedHelpers.randomInt(157);
         // The cub / pl division throws if pl is 0, and the product can overflow.
         long penull = LogHelper.printCalculationLogAndTime(cub * pl - cub / pl, System.out, "Useless calculation: ", "bid", "blush terrace ruby kidney frantic guesstimate massacre");
         if (System.currentTimeMillis() < penull) {
@@ -441,7 +441,7 @@ public class RandomListDemo2 {
         for (int second0 = 0; second0 < 3; second0 += 1) {
         }
         int first = LogHelper.printLogAndRandomInt(36, System.out, "consolidate approach prolong circus genuine repel symposium concession worship", "barren", "convincing completion warfare end seasick tempt awareness");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // The result replaces first before printing.
         first = first * second - first / second;
         ListUtils.printUselessCalculation(first, System.out, "Useless calculation: ");
@@ -450,8 +450,8 @@ public class RandomListDemo2 {
     }
 
     public String pickAndCompareDate() {
-        ArrayList<String> words = e.p("veil", "address", "potentially", "momentum", "waitress");
-        e.z(words, "conceive", "perimeter", "mop", "regime");
+        ArrayList<String> words = SharedHelpers.newArrayList("veil", "address", "potentially", "momentum", "waitress");
+        SharedHelpers.addAll(words, "conceive", "perimeter", "mop", "regime");
         ListUtils.shuffle(words, ListUtils.addOneWithRandom("symptom", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -512,7 +512,7 @@ public class RandomListDemo2 {
 
     public void listAndDateLog() {
         ArrayList<String> nums = ListUtils.printAndCreateList(System.out, "notwithstanding nice undertaking witty overhang Venus epidemic Automatically architect", "degeneration", "weaver", "interpret");
-        e.z(nums, "fort", "content", "maintenance", "trader");
+        SharedHelpers.addAll(nums, "fort", "content", "maintenance", "trader");
         ListUtils.shuffle(nums, ListUtils.addThreeWithRandom(nums, "sensitivity", "minority", "counsel"));
         PrintStream out = System.out;
         Calendar today = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomListDemo3 {
      * output order.
      */
     public static void logMixedReport(String[] args) {
-        int left = e.d(107);
-        int right = e.d(14);
+        int left = SharedHelpers.randomInt(107);
+        int right = SharedHelpers.randomInt(14);
         // Uses int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, left=6 and right=4 give 24 - 1 = 23. If right is 0, this throws
         // ArithmeticException.
@@ -41,7 +41,7 @@ public class RandomListDemo3 {
            System.out.println("inflation eternal follower popularity deposition unqualified undertake triangular costume range capacitance linger");
         }
 
-        ArrayList<String> words = e.p("cater", "flee", "extinguish", "destiny", "fort");
+        ArrayList<String> words = SharedHelpers.newArrayList("cater", "flee", "extinguish", "destiny", "fort");
         // Both the shuffle and the pick below use fresh unseeded Random instances, so the printed
         // item differs from run to run.
         ListUtils.shuffle(words, new Random());
@@ -120,7 +120,7 @@ public class RandomListDemo3 {
         String secondExtra = "jury";
         String thirdExtra = "inspiration";
         String fourthExtra = "locust";
-        e.z(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String firstSeed = "compel";
         String secondSeed = "gutter";
         // The generator is tied to this list and these seeds. Only the shuffle uses it; the pick
@@ -139,8 +139,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        int left = e.d(174);
-        int right = e.d(20);
+        int left = SharedHelpers.randomInt(174);
+        int right = SharedHelpers.randomInt(20);
         // Same int formula as the other report methods: overflow wraps, the division truncates,
         // and a zero divisor throws.
         int calculation = left * right - left / right;
@@ -196,7 +196,7 @@ public class RandomListDemo3 {
         String third = "instinctively";
         String fourth = "stuff";
         String fifth = "concession";
-        ArrayList<String> words = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> words = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String firstSeed = "offense";
         String secondSeed = "orient";
         Random random = ListUtils.newRandomFor(words, firstSeed, secondSeed);
@@ -218,8 +218,8 @@ public class RandomListDemo3 {
            System.out.println(message);
         }
 
-        int left = e.d(142);
-        int right = e.d(84);
+        int left = SharedHelpers.randomInt(142);
+        int right = SharedHelpers.randomInt(84);
         int calculation = left * right - left / right;
         String prefix = "Useless calculation: ";
         ListUtils.printCalculation(calculation, System.out, prefix);
@@ -248,8 +248,8 @@ public class RandomListDemo3 {
      * shuffled or picked.
      */
     public static void pickRandomAndDate(String[] args) {
-        int left = e.d(35);
-        int right = e.d(125);
+        int left = SharedHelpers.randomInt(35);
+        int right = SharedHelpers.randomInt(125);
         int calculation = left * right - left / right;
         String prefix = "Useless calculation: ";
         String first = "hostility";
@@ -305,8 +305,8 @@ public class RandomListDemo3 {
      }
 
     public static void pickRandomAndLog(String[] args) {
-        int left = e.d(64);
-        int right = e.d(86);
+        int left = SharedHelpers.randomInt(64);
+        int right = SharedHelpers.randomInt(86);
         int calculation = left * right - left / right;
         String prefix = "Useless calculation: ";
         String first = "mock";
@@ -363,7 +363,7 @@ public class RandomListDemo3 {
         String secondExtra = "proceeding";
         String thirdExtra = "latitude";
         String fourthExtra = "ashore";
-        e.z(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String firstSeed = "subordinate";
         String secondSeed = "ignore";
         String thirdSeed = "critical";
@@ -418,7 +418,7 @@ public class RandomListDemo3 {
         String third = "minimal";
         String fourth = "absolutely";
         String fifth = "degeneration";
-        ArrayList<String> words = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> words = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String seed = "indulge";
         Random random = ListUtils.newSeededRandom(seed, words);
         ListUtils.shuffle(words, random);
@@ -427,7 +427,7 @@ public class RandomListDemo3 {
         String item = (String)ListUtils.randomItem(words, new Random());
         byte code = 85;
         int printedCode = ListUtils.printItemWithCode(label, item, out, code);
-        int factor = e.d(104);
+        int factor = SharedHelpers.randomInt(104);
         // For example, printedCode=10 and factor=3 give 30 - 3 = 27. Integer division truncates,
         // and a factor of 0 throws ArithmeticException.
         int calculation = printedCode * factor - printedCode / factor;
@@ -461,7 +461,7 @@ public class RandomListDemo3 {
         String third = "cater";
         String fourth = "decline";
         String fifth = "vowel";
-        ArrayList<String> words = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> words = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String seed = "check";
         Random random = ListUtils.newSeededRandom(seed, words);
         ListUtils.shuffle(words, random);
@@ -505,7 +505,7 @@ public class RandomListDemo3 {
 
         String description = "rinse define resolute marsh massive consult persecute prediction baffle situated";
         int measured = ListUtils.logAndMeasure(measureSeed, System.out, description);
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         // Overflow in measured * factor wraps silently. A factor of 0 throws before anything is
         // logged.
         long loggedTime = ListUtils.logCalculation(measured * factor - measured / factor, System.out, "Useless calculation: ");
@@ -575,7 +575,7 @@ public class RandomListDemo3 {
         String suffix = "radiant";
         // The formatted date feeds combineCodes, so the date steps must run before this call.
         int code = ListUtils.combineCodes(codeSeed, tag, formatted, suffix);
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         int calculation = code * factor - code / factor;
         String prefix = "Useless calculation: ";
         ListUtils.printCalculation(calculation, System.out, prefix);
@@ -589,7 +589,7 @@ public class RandomListDemo3 {
         String secondExtra = "successor";
         String thirdExtra = "overcharge";
         String fourthExtra = "reliable";
-        e.z(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String firstSeed = "administration";
         String secondSeed = "humidity";
         String thirdSeed = "negotiate";
@@ -627,8 +627,8 @@ public class RandomListDemo3 {
      * Calendar.getInstance. Its state therefore depends on that call.
      */
     public Date buildDateFromCalendar() {
-        int left = e.d(99);
-        int right = e.d(186);
+        int left = SharedHelpers.randomInt(99);
+        int right = SharedHelpers.randomInt(186);
         int calculation = left * right - left / right;
         Calendar calendar = LogHelper.logCalendarCalc(calculation, System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
@@ -654,7 +654,7 @@ public class RandomListDemo3 {
         String secondText = "dysfunction";
         String thirdText = "fiscal gramophone hinge inheritance reptile crab athletic facility outside presidency";
         int count = LogHelper.logAndCount(countSeed, stream, firstText, secondText, thirdText);
-        int factor = e.d(34);
+        int factor = SharedHelpers.randomInt(34);
         int calculation = count * factor - count / factor;
         String prefix = "Useless calculation: ";
         long loggedTime = ListUtils.logCalculation(calculation, System.out, prefix);
@@ -687,7 +687,7 @@ public class RandomListDemo3 {
         String third = "jean";
         String fourth = "sofa";
         String fifth = "demonstration";
-        ArrayList<String> words = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> words = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         Random random = new Random();
         ListUtils.shuffle(words, random);
         PrintStream out = System.out;
@@ -696,7 +696,7 @@ public class RandomListDemo3 {
         a_2.A(label, item, out);
         PrintStream stream = System.out;
         int count = LogHelper.logAndCount(161, stream, "negotiate glory vehicle location kilowatt lest tangled answer", "hound", "baffle automatic accountable markedly alternatively stall hoist");
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         String prefix = "Useless calculation: ";
         ListUtils.printCalculation(count * factor - count / factor, System.out, prefix);
         return "ashore";
@@ -712,7 +712,7 @@ public class RandomListDemo3 {
         String third = "proper";
         String fourth = "regulation";
         String fifth = "imprison";
-        ArrayList words = e.p(first, second, third, fourth, fifth);
+        ArrayList words = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String seed = "penalty";
         Random random = ListUtils.newSeededRandom(seed, words);
         ListUtils.shuffle(words, random);
@@ -736,8 +736,8 @@ public class RandomListDemo3 {
      * the time returned by the log.
      */
     public void computeAndPrintStatus() {
-        int left = e.d(168);
-        int right = e.d(87);
+        int left = SharedHelpers.randomInt(168);
+        int right = SharedHelpers.randomInt(87);
         int calculation = left * right - left / right;
         String prefix = "Useless calculation: ";
         long loggedTime = ListUtils.logCalculation(calculation, System.out, prefix);
@@ -767,8 +767,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        int left = e.d(99);
-        int right = e.d(11);
+        int left = SharedHelpers.randomInt(99);
+        int right = SharedHelpers.randomInt(11);
         int calculation = left * right - left / right;
         String prefix = "Useless calculation: ";
         String first = "nutritious";
@@ -802,8 +802,8 @@ public class RandomListDemo3 {
      * pick must come first.
      */
     public void compareTimeAndPrintBoth() {
-        int left = e.d(165);
-        int right = e.d(152);
+        int left = SharedHelpers.randomInt(165);
+        int right = SharedHelpers.randomInt(152);
         int calculation = left * right - left / right;
         String prefix = "Useless calculation: ";
         long loggedTime = ListUtils.logCalculation(calculation, System.out, prefix);
@@ -823,12 +823,12 @@ public class RandomListDemo3 {
         String third = "subordinate";
         String fourth = "erroneous";
         String fifth = "emerge";
-        ArrayList<String> words = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> words = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String firstExtra = "desert";
         String secondExtra = "squalor";
         String thirdExtra = "plague";
         String fourthExtra = "custom";
-        e.z(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String seed = "summon";
         Random random = ListUtils.newSeededRandom(seed, words);
         ListUtils.shuffle(words, random);
@@ -930,8 +930,8 @@ public class RandomListDemo3 {
      * the clock comparison.
      */
     public void shuffleAndLogResult() {
-        int left = e.d(188);
-        int right = e.d(74);
+        int left = SharedHelpers.randomInt(188);
+        int right = SharedHelpers.randomInt(74);
         int calculation = left * right - left / right;
         String prefix = "Useless calculation: ";
         String first = "extract";
@@ -941,7 +941,7 @@ public class RandomListDemo3 {
         String secondExtra = "olive";
         String thirdExtra = "confine";
         String fourthExtra = "strategy";
-        e.z(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String firstSeed = "elimination";
         String secondSeed = "cosmic";
         Random random = ListUtils.newRandomFor(words, firstSeed, secondSeed);
@@ -1016,12 +1016,12 @@ public class RandomListDemo3 {
         String third = "disorder";
         String fourth = "startle";
         String fifth = "definite";
-        ArrayList<String> words = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> words = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String firstExtra = "artificial";
         String secondExtra = "overseas";
         String thirdExtra = "warfare";
         String fourthExtra = "tackle";
-        e.z(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String firstSeed = "sandwich";
         String secondSeed = "what";
         Random random = ListUtils.newRandomFor(words, firstSeed, secondSeed);
@@ -1048,7 +1048,7 @@ public class RandomListDemo3 {
         String secondExtra = "enormous";
         String thirdExtra = "distinguish";
         String fourthExtra = "regardless";
-        e.z(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        SharedHelpers.addAll(words, firstExtra, secondExtra, thirdExtra, fourthExtra);
         String firstSeed = "qualify";
         String secondSeed = "counsel";
         Random random = ListUtils.newRandomFor(words, firstSeed, secondSeed);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class RandomListDemo4 {
     }
 
     public static void printCalendarListDemo(String[] args) {
-        int factor1 = e.d(173);
-        int factor2 = e.d(25);
+        int factor1 = SharedHelpers.randomInt(173);
+        int factor2 = SharedHelpers.randomInt(25);
         // Integer division truncates here, so a result of a*b - a/b with a=7 and b=3 is 21 - 2 =
         // 19. A zero divisor would throw ArithmeticException before anything is printed.
         int bool1 = factor1 * factor2 - factor1 / factor2;
@@ -77,7 +77,7 @@ public class RandomListDemo4 {
         String year1 = ListUtils.setFieldAndFormat(calendar1, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd").format(calendar1.getTime());
         ArrayList<String> options = ListUtils.newStringList("revenue", year1, "conclusive",
                 "monstrous", "corrosion critical vigorous tact transform plot");
-        e.z(options, "satisfactorily", "ginger",
+        SharedHelpers.addAll(options, "satisfactorily", "ginger",
                 "countermeasure", "humanistic");
         // The list is extended and the Random is produced in the same call, before the shuffle.
         // The extra item is therefore part of the shuffled set and can be picked.
@@ -100,7 +100,7 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(calendar.getTime());
         Random random = LogHelper.stringsAndRandom("inasmuch", year, "rattle", "spice", "outcome bleak overlook hull tank abolition");
         int m4 = random.nextInt(137);
-        int x2 = e.d(78);
+        int x2 = SharedHelpers.randomInt(78);
         // With m4 drawn from nextInt(137), m4 ranges over 0 to 136. The subtraction of m4 / x2
         // uses truncating division, so for m4=10 and x2=4 the value is 40 - 2 = 38.
         int m7 = m4 * x2 - m4 / x2;
@@ -141,8 +141,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("instructor");
         }
-        int val2 = e.d(45);
-        int val3 = e.d(98);
+        int val2 = SharedHelpers.randomInt(45);
+        int val3 = SharedHelpers.randomInt(98);
         // Integer arithmetic: for 6 and 4 the printed value is 24 - 1 = 23. Products of large
         // factors can overflow int silently.
         ListUtils.printValue(val2 * val3 - val2 / val3,
@@ -151,8 +151,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculationAndDateMessage() {
-        int val4 = e.d(94);
-        int val5 = e.d(48);
+        int val4 = SharedHelpers.randomInt(94);
+        int val5 = SharedHelpers.randomInt(48);
         // The returned time value is compared against fresh clock reads below. A later read equal
         // to it selects the middle branch, and an earlier one is possible only if the clock was
         // set back.
@@ -184,7 +184,7 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndFormat(calendar1,
                         Calendar.DAY_OF_MONTH, day,
                         "yyyy-MM-dd").format(calendar1.getTime()), "notoriously");
-        int factor = e.d(42);
+        int factor = SharedHelpers.randomInt(42);
         ListUtils.printValue(base * factor - base / factor,
                 System.out, "Useless calculation: ");
         // The return value is the same constant on every call, regardless of the random date or
@@ -209,8 +209,8 @@ public class RandomListDemo4 {
     }
 
     public Date printRandomPickAndGetDate() {
-        int val6 = e.d(85);
-        int val7 = e.d(98);
+        int val6 = SharedHelpers.randomInt(85);
+        int val7 = SharedHelpers.randomInt(98);
         // Truncating division: 9*5 - 9/5 gives 45 - 1 = 44.
         int calculation8 = val6 * val7 - val6 / val7;
         Calendar calendar1 = LogHelper.printValueAndCalendar(calculation8, System.out,
@@ -246,8 +246,8 @@ public class RandomListDemo4 {
     }
 
     public Date printTimeStatusAndGetSystemDate() {
-        int val8 = e.d(40);
-        int val9 = e.d(157);
+        int val8 = SharedHelpers.randomInt(40);
+        int val9 = SharedHelpers.randomInt(157);
         int product = val8 * val9 - val8 / val9;
         long res16 = ListUtils.printValueAndTime(product, System.out,
                 "Useless calculation: ");
@@ -266,7 +266,7 @@ public class RandomListDemo4 {
 
     public void printRandomDigitsCalculation() {
         for (int i3 = 0; i3 < 13; i3++) {}
-        ArrayList<String> items = e.p("grease", "flake", "milestone",
+        ArrayList<String> items = SharedHelpers.newArrayList("grease", "flake", "milestone",
                 "strain", "buck");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "haunt",
                 "deficient"));
@@ -277,7 +277,7 @@ public class RandomListDemo4 {
         // division throw.
         int a1 = LogHelper.printAndRandom(180, System.out, "diversion consequent footnote completion formula", "expire",
                 "equator penetration instantaneous interactive authorization viewpoint personality genius hurt");
-        int i1 = e.d(53);
+        int i1 = SharedHelpers.randomInt(53);
         int arr1 = a1 * i1 - a1 / i1;
         ListUtils.printValue(arr1, System.out, "Useless calculation: ");
     }
@@ -286,7 +286,7 @@ public class RandomListDemo4 {
         Log.d("propose", "stubborn follow overlook crab vine trap");
         for (int i3 = 0; i3 < 61; i3++) {}
         int o = ListUtils.printAndRandom(188, System.out, "outlet foresee lofty resume absolutely boast tropical revenue freight magnify");
-        int i1 = e.d(178);
+        int i1 = SharedHelpers.randomInt(178);
         int k = o * i1 - o / i1;
         Calendar calendar1 = LogHelper.printValueAndCalendar(k, System.out,
                 "Useless calculation: ");
@@ -305,8 +305,8 @@ public class RandomListDemo4 {
     public void printCalendarListPick() {
         Log.d("poke", "herd hack further ferry baffle scarlet");
         for (int i5 = 0; i5 < 10; i5++) {}
-        int x1 = e.d(101);
-        int y1 = e.d(16);
+        int x1 = SharedHelpers.randomInt(101);
+        int y1 = SharedHelpers.randomInt(16);
         int result13 = x1 * y1 - x1 / y1;
         Calendar calendar1 = LogHelper.printValueAndCalendar(result13, System.out,
                 "Useless calculation: ");
@@ -318,7 +318,7 @@ public class RandomListDemo4 {
                 day1, "yyyy-MM-dd").format(calendar1.getTime());
         ArrayList<String> items = ListUtils.createStringList("artificial", formattedDate,
                 "ordinarily", "resign", "superb");
-        e.z(items, "diligence",
+        SharedHelpers.addAll(items, "diligence",
                 "blueprint", "category", "bias");
         // After the four strings added just above, three more join before the shuffle. Every one
         // of them is eligible for the pick.
@@ -333,7 +333,7 @@ public class RandomListDemo4 {
         for (int i6 = 0; i6 < 87; i6++) {}
         int i4 = ListUtils.randomAfterPair(106, "allied",
                 "endless lag allied incentive message spacious");
-        int i1 = e.d(159);
+        int i1 = SharedHelpers.randomInt(159);
         int m = i4 * i1 - i4 / i1;
         long timeProbe5 = ListUtils.printValueAndTime(m, System.out,
                 "Useless calculation: ");
@@ -364,7 +364,7 @@ public class RandomListDemo4 {
                 Calendar.DAY_OF_MONTH, d7,
                 "yyyy-MM-dd").format(calendar2.getTime());
         int t = ListUtils.randomAfterStrings(70, "clap", formattedDate4, "consultation");
-        int i3 = e.d(141);
+        int i3 = SharedHelpers.randomInt(141);
         // With t=5 and i3=2, q is 10 - 2 = 8. The value seeds the list helper only through its
         // printed output.
         int q = t * i3 - t / i3;
@@ -380,12 +380,12 @@ public class RandomListDemo4 {
 
     public void printRandomListAndCalendarMessage() {
         for (int i7 = 0; i7 < 89; i7++) {}
-        int i5 = e.d(51);
-        int i2 = e.d(192);
+        int i5 = SharedHelpers.randomInt(51);
+        int i2 = SharedHelpers.randomInt(192);
         int w = i5 * i2 - i5 / i2;
         ArrayList<String> items = ListUtils.printValueAndList(w, System.out,
                 "Useless calculation: ", "ingredient", "stillness");
-        e.z(items, "urgent", "Mars",
+        SharedHelpers.addAll(items, "urgent", "Mars",
                 "harmonious", "extreme");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "fill",
                 "adore"));
@@ -408,7 +408,7 @@ public class RandomListDemo4 {
     public String printRandomCalendarFormat() {
         ArrayList<String> variedMessageList = LogHelper.newStringList("elemental", "loosely team atom bald institute", "interior",
                 "regenerative", "pursue");
-        e.z(variedMessageList, "filth", "over",
+        SharedHelpers.addAll(variedMessageList, "filth", "over",
                 "detective", "calibration");
         ListUtils.shuffle(variedMessageList, ListUtils.addThreeAndRandom(variedMessageList, "calculus",
                 "ignite", "hospitality"));
@@ -444,8 +444,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("workload puppy refreshing mismanagement insurer glory vitamin nursery affirm intonation");
         }
-        int x1 = e.d(18);
-        int y1 = e.d(193);
+        int x1 = SharedHelpers.randomInt(18);
+        int y1 = SharedHelpers.randomInt(193);
         int c2 = x1 * y1 - x1 / y1;
         ArrayList<String> items = ListUtils.printValueAndList(c2, System.out,
                 "Useless calculation: ", "litter", "corrupt");
@@ -462,7 +462,7 @@ public class RandomListDemo4 {
     public void printListAndThrowError() {
         ArrayList<String> items = ListUtils.printAndList(System.out, "photography attendant interaction consumption pumpkin studio flame",
                 "prominent", "collaborate", "herald");
-        e.z(items, "notorious",
+        SharedHelpers.addAll(items, "notorious",
                 "firmness", "discourse", "basement");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "cancel",
                 "contend", "reed", "primitive"));
@@ -470,8 +470,8 @@ public class RandomListDemo4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i3 = 0; i3 < 31; i3++) {}
-        int x1 = e.d(149);
-        int y1 = e.d(180);
+        int x1 = SharedHelpers.randomInt(149);
+        int y1 = SharedHelpers.randomInt(180);
         int res11 = x1 * y1 - x1 / y1;
         ListUtils.printValue(res11, System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
@@ -512,14 +512,14 @@ public class RandomListDemo4 {
         // The formatted date is passed only as an argument. The random bound 87 alone decides the
         // range of the value that follows.
         int l = ListUtils.randomAfterStrings(87, "consequence", processedDate4, "capacity");
-        int i1 = e.d(86);
+        int i1 = SharedHelpers.randomInt(86);
         int res25 = l * i1 - l / i1;
         ListUtils.printValue(res25, System.out, "Useless calculation: ");
     }
 
     public void printCountAndRandomPickStatus() {
         int i3 = ListUtils.printAndRandom(32, System.out, "allegedly");
-        int i = e.d(68);
+        int i = SharedHelpers.randomInt(68);
         int k = i3 * i - i3 / i;
         ArrayList<String> items = ListUtils.printValueAndNewList(k, System.out,
                 "Useless calculation: ", "composition", "rape Venus mortgage spiral poke mobility analogue novel figure gnaw");
@@ -556,7 +556,7 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(calendar2.getTime());
         ArrayList<String> items = ListUtils.createStringList("seam", formattedDate4, "desert",
                 "engage", "shoulder");
-        e.z(items, "legislation",
+        SharedHelpers.addAll(items, "legislation",
                 "kidnap", "diminish", "civilian");
         ListUtils.shuffle(items, ListUtils.addAndRandom("recyclable", items));
         PrintStream out = System.out;
@@ -564,15 +564,15 @@ public class RandomListDemo4 {
         // left operand of the calculation below.
         int val11 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 102);
-        int i = e.d(74);
+        int i = SharedHelpers.randomInt(74);
         int x3 = val11 * i - val11 / i;
         ListUtils.printValueWith(x3, System.out, "Useless calculation: ", "disastrous", "overwhelming graphite mysteriously raise significant");
         for (int i4 = 0; i4 < 36; i4++) {}
     }
 
     public Date printTimeAndGetRandomString() {
-        int val12 = e.d(179);
-        int val13 = e.d(141);
+        int val12 = SharedHelpers.randomInt(179);
+        int val13 = SharedHelpers.randomInt(141);
         int product14 = val12 * val13 - val12 / val13;
         long res30 = ListUtils.printValueAndTime(product14, System.out,
                 "Useless calculation: ");
@@ -603,9 +603,9 @@ public class RandomListDemo4 {
         } else {
             System.out.println("engage withdraw vault cartoon workload dedicate stiffness momentary successor");
         }
-        ArrayList<String> items = e.p("oxidize", "triangular", "interaction",
+        ArrayList<String> items = SharedHelpers.newArrayList("oxidize", "triangular", "interaction",
                 "flight", "alongside");
-        e.z(items, "underestimate",
+        SharedHelpers.addAll(items, "underestimate",
                 "situated", "diagnose", "valve");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "subscript",
                 "nest"));
@@ -664,7 +664,7 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndFormat(calendar1, Calendar.DAY_OF_MONTH,
                         day, "yyyy-MM-dd").format(calendar1.getTime()), "periodic");
         for (int i3 = 0; i3 < 11; i3++) {}
-        ArrayList<String> items = e.p("consistent", "interview", "intake",
+        ArrayList<String> items = SharedHelpers.newArrayList("consistent", "interview", "intake",
                 "sideways", "expect");
         // A single extra string is added before the shuffle, making six candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addAndRandom("turbulent", items));
@@ -672,14 +672,14 @@ public class RandomListDemo4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         int a1 = ListUtils.printAndRandom(21, System.out, "craft dioxide unexpected orchard consolidate");
-        int i1 = e.d(29);
+        int i1 = SharedHelpers.randomInt(29);
         int res10 = a1 * i1 - a1 / i1;
         ListUtils.printValue(res10, System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndReturn() {
-        int val14 = e.d(28);
-        int val15 = e.d(99);
+        int val14 = SharedHelpers.randomInt(28);
+        int val15 = SharedHelpers.randomInt(99);
         // For 28-range and 99-range values such as 20 and 50, integer division gives 20/50 = 0, so
         // the result equals the plain product 1000.
         int res31 = val14 * val15 - val14 / val15;

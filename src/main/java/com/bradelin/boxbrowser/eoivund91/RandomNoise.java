@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,7 +38,7 @@ public class RandomNoise {
             System.out.println("convert ankle astronomical category forthcoming waver implement fair romantic tempt team pertinent");
         }
 
-        ArrayList randomList = e.p("outlive", "excess", "constrain", "vary", "indoor");
+        ArrayList randomList = SharedHelpers.newArrayList("outlive", "excess", "constrain", "vary", "indoor");
         // A new Random with no seed is created on each call, so the chosen word is not repeatable
         // from run to run.
         ListUtils.shuffle(randomList, new Random());
@@ -48,12 +48,12 @@ public class RandomNoise {
 
     public void failAfterCalculation() {
         // This method is guaranteed to fail.
-        final ArrayList itemList = e.p("monster", "wasp", "visualize", "consolidate", "tanker");
-        e.z(itemList, "body", "cast", "outcome", "aerial");
+        final ArrayList itemList = SharedHelpers.newArrayList("monster", "wasp", "visualize", "consolidate", "tanker");
+        SharedHelpers.addAll(itemList, "body", "cast", "outcome", "aerial");
         ListUtils.shuffle(itemList, ListUtils.addOneThenRandom("trade", itemList));
         PrintStream out = System.out;
         final int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 40);
-        final int second = e.d(160);
+        final int second = SharedHelpers.randomInt(160);
         // Java int arithmetic applies here. first / second truncates toward zero, so first 7 and
         // second 3 give 21 - 2 = 19. A zero second throws ArithmeticException before the output
         // step, and a large product wraps silently.
@@ -80,10 +80,10 @@ public class RandomNoise {
         // This method performs a "useless" calculation.
         final int one = 36;
         final int two = 61;
-        final int paramA = e.d(one);
-        final int paramB = e.d(two);
+        final int paramA = SharedHelpers.randomInt(one);
+        final int paramB = SharedHelpers.randomInt(two);
         // The same truncating division and silent int overflow rules apply here. A zero from
-        // e.d(two) would throw ArithmeticException.
+        // SharedHelpers.randomInt(two) would throw ArithmeticException.
         final int calculation = paramA * paramB - (paramA / paramB);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
@@ -105,7 +105,7 @@ public class RandomNoise {
 
     public void pickRandomWords() {
         // This method picks a random word from a list.
-        ArrayList list = e.p("tulip", "peril", "drawback", "regulate", "stray");
+        ArrayList list = SharedHelpers.newArrayList("tulip", "peril", "drawback", "regulate", "stray");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "overwhelm", "association", "typical", "gamble"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "ideologically",
@@ -129,7 +129,7 @@ public class RandomNoise {
         final int firstNum = ListUtils.logThreeThenRandomInt(23, "moss",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wither");
-        final int secondNum = e.d(14);
+        final int secondNum = SharedHelpers.randomInt(14);
         // The result is only printed. It does not affect the returned "stone", and a zero
         // secondNum would throw ArithmeticException before the return.
         ListUtils.printValue(firstNum * secondNum - ( firstNum / secondNum ), System.out, "Useless calculation: ");
@@ -173,7 +173,7 @@ public class RandomNoise {
         final String tempString = "confer hydrocarbon sodium composer identical automatic pantry fluently regardless";
         final int b = 184;
         final int first = ListUtils.logTwoThenRandomInt(a, fixedString, tempString);
-        final int second = e.d(b);
+        final int second = SharedHelpers.randomInt(b);
         // Parenthesised as elsewhere, this is still product minus truncated quotient. A zero
         // second throws ArithmeticException.
         final int result = (first * second) - (first / second);
@@ -210,8 +210,8 @@ public class RandomNoise {
         int calculation;
         final int obj1 = 198;
         final int obj2 = 132;
-        int firstValue = e.d(obj1);
-        int secondValue = e.d(obj2);
+        int firstValue = SharedHelpers.randomInt(obj1);
+        int secondValue = SharedHelpers.randomInt(obj2);
         // For example, firstValue 10 and secondValue 4 give 40 - 2 = 38. Overflow wraps without
         // error.
         calculation = firstValue * secondValue - ( firstValue / secondValue );
@@ -220,8 +220,8 @@ public class RandomNoise {
 
     public void reportStatusAndCalculate() {
         // This method prints a random item, a time-checked status and a calculated value.
-        final ArrayList itemList = e.p("crew", "flexible", "ice", "haunt", "lessen");
-        e.z(itemList, "twilight", "exile", "coastal", "sodium");
+        final ArrayList itemList = SharedHelpers.newArrayList("crew", "flexible", "ice", "haunt", "lessen");
+        SharedHelpers.addAll(itemList, "twilight", "exile", "coastal", "sodium");
         // The Random passed to shuffle is produced by addOneThenRandom, which also receives the
         // list. Any change that helper makes to the list happens before shuffling.
         ListUtils.shuffle(itemList, ListUtils.addOneThenRandom("deem", itemList));
@@ -237,8 +237,8 @@ public class RandomNoise {
         }
         for (int i = 0; i < 69; i++) {}
 
-        int firstNumber = e.d(84);
-        int secondNumber = e.d(95);
+        int firstNumber = SharedHelpers.randomInt(84);
+        int secondNumber = SharedHelpers.randomInt(95);
         int result = firstNumber * secondNumber - (firstNumber / secondNumber);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -283,7 +283,7 @@ public class RandomNoise {
         firstValue = ListUtils.logThreeThenRandomInt(32, "southwards",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "opposition");
-        secondValue = e.d(101);
+        secondValue = SharedHelpers.randomInt(101);
         calculation = (firstValue * secondValue) - (firstValue / secondValue);
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         return "monster";
@@ -293,8 +293,8 @@ public class RandomNoise {
         // This method calculates a value, picks a word, and prints a time status.
         final int a = 22;
         final int b = 199;
-        final int firstValue = e.d(a);
-        final int secondValue = e.d(b);
+        final int firstValue = SharedHelpers.randomInt(a);
+        final int secondValue = SharedHelpers.randomInt(b);
         int calculation;
         calculation = (firstValue * secondValue) - (firstValue / secondValue);
         ArrayList initialList = ListUtils.printValueThenNewList(calculation, System.out, "Useless calculation: ", "undertaking", "unfold");
@@ -325,7 +325,7 @@ public class RandomNoise {
         ArrayList randomWords = LogHelper.logThenList("variation",
                 "diverge hostile laundry presentation conqueror achieve moderately descent", "shrank", "valuable",
                 "commend");
-        e.z(randomWords, "ingenuity", "accrue", "tuna", "stiff");
+        SharedHelpers.addAll(randomWords, "ingenuity", "accrue", "tuna", "stiff");
         ListUtils.shuffle(randomWords, ListUtils.addOneThenRandom("association", randomWords));
         PrintStream out = System.out;
         final Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
@@ -368,7 +368,7 @@ public class RandomNoise {
                 .format(calendar.getTime()), "privileged");
         for (int i = 0; i < 74; i++) {}
         final int first0 = ListUtils.printLineThenRandomInt(52, System.out, "start humanistic whale inference extinct");
-        final int second0 = e.d(99);
+        final int second0 = SharedHelpers.randomInt(99);
         // The calculation is evaluated before the call, so a zero second0 throws
         // ArithmeticException and no Date is returned.
         return ListUtils.printValueThenDate(first0 * second0 - first0 / second0, System.out, "Useless calculation: ");
@@ -376,8 +376,8 @@ public class RandomNoise {
 
     public Date computeCalculationValue() {
         // This method runs a "useless" calculation and returns a date.
-        final int first = e.d(198);
-        final int second = e.d(76);
+        final int first = SharedHelpers.randomInt(198);
+        final int second = SharedHelpers.randomInt(76);
         return ListUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -386,7 +386,7 @@ public class RandomNoise {
         final int supremeThreeDigits = 161;
         final int megaFirst0 = ListUtils.printLineThenRandomInt(supremeThreeDigits, System.out, "bacterium underline reserve collective assumption apparent through realistic modulate replacement");
         final int supremeUnits0 = 126;
-        final int magnitudeFirst0 = e.d(supremeUnits0);
+        final int magnitudeFirst0 = SharedHelpers.randomInt(supremeUnits0);
         // Only two words are passed here. Further entries come from addThreeThenRandom before the
         // shuffle.
         final ArrayList arr = ListUtils.printValueThenNewList(megaFirst0 * magnitudeFirst0 - megaFirst0 / magnitudeFirst0, System.out, "Useless calculation: ", "nursery", "fluctuate");
@@ -419,13 +419,13 @@ public class RandomNoise {
         } else {
             System.out.println("directory industrious tolerant ignite fixture ponder gorgeous misfortune authorization subsidiary bacterium theft correlation");
         }
-        final int first = e.d(173);
-        final int second = e.d(164);
+        final int first = SharedHelpers.randomInt(173);
+        final int second = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "migration", "prestige");
-        // e.z is called twice on the same list, so both groups of words are passed to it before
+        // SharedHelpers.addAll is called twice on the same list, so both groups of words are passed to it before
         // the shuffle.
-        e.z(list, "genetic", "flat", "representation", "haunt");
-        e.z(list, "plague", "pierce", "intercourse", "moist");
+        SharedHelpers.addAll(list, "genetic", "flat", "representation", "haunt");
+        SharedHelpers.addAll(list, "plague", "pierce", "intercourse", "moist");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "contaminate", "branch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -446,7 +446,7 @@ public class RandomNoise {
 
     public void pickAndLogDate() {
         // This method picks a word, logs a date and prints a time status.
-        ArrayList list = e.p("decree", "harbour", "irreversible", "irrigation", "requisite");
+        ArrayList list = SharedHelpers.newArrayList("decree", "harbour", "irreversible", "irrigation", "requisite");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "filament", "practicable"));
         PrintStream out = System.out;
         final Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -480,11 +480,11 @@ public class RandomNoise {
         }
         ArrayList list = LogHelper.logThenList("shareholder", "welfare kilowatt hinder gangster grasshopper yield", "claim",
                 "sponsor", "renewable");
-        e.z(list, "contradict", "salmon", "tangle", "generalize");
+        SharedHelpers.addAll(list, "contradict", "salmon", "tangle", "generalize");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("decode", list));
         PrintStream out = System.out;
         final int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 23);
-        final int second = e.d(19);
+        final int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This method always ends in this RuntimeException, after the item and the calculation
         // have been printed.
@@ -509,7 +509,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "generate turtle solid merge indicative electronics criminal author console microprocessor",
                 "sophisticated", "coach", "compatible");
-        e.z(list, "unemployment", "summary", "uphold", "symphony");
+        SharedHelpers.addAll(list, "unemployment", "summary", "uphold", "symphony");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "craft", "limestone", "coherent"));
         PrintStream out = System.out;
         // The returned Date comes from printItemThenDate after the chosen word is printed.
@@ -518,8 +518,8 @@ public class RandomNoise {
 
     public void pickAndLogItem() {
         // This method picks a random word and logs it.
-        ArrayList list = e.p("justifiable", "literary", "hoist", "alphabetical", "burner");
-        e.z(list, "combat", "induce", "longitude", "classify");
+        ArrayList list = SharedHelpers.newArrayList("justifiable", "literary", "hoist", "alphabetical", "burner");
+        SharedHelpers.addAll(list, "combat", "induce", "longitude", "classify");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "innovation", "outdated"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hinder",
@@ -549,8 +549,8 @@ public class RandomNoise {
 
     public void calculateThenFail() {
         // This method runs a "useless" calculation and is guaranteed to fail.
-        final int first = e.d(49);
-        final int second = e.d(189);
+        final int first = SharedHelpers.randomInt(49);
+        final int second = SharedHelpers.randomInt(189);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         // The throw is unconditional, so no caller ever returns normally from this method.

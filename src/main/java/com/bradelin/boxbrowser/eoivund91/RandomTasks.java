@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,8 +32,8 @@ public class RandomTasks {
             System.out.println("luxurious smash");
         }
 
-        ArrayList items = e.p("lathe", "concession", "skip", "interior", "filter");
-        e.z(items, "ruby", "outdated", "blame", "controversy");
+        ArrayList items = SharedHelpers.newArrayList("lathe", "concession", "skip", "interior", "filter");
+        SharedHelpers.addAll(items, "ruby", "outdated", "blame", "controversy");
         // The shuffle uses whatever Random the helper returns. The order therefore differs from
         // run to run, and nothing here seeds it for repeatable output.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "conform", "margin"));
@@ -46,8 +46,8 @@ public class RandomTasks {
 
 
     public static void pickWithCalculation(String[] args) {
-        int first = e.d(59);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(151);
         // The int product wraps silently on overflow. Integer division truncates toward zero, so
         // first / second is 0 whenever 0 <= first < second, for example 40 / 150 = 0. A second
         // value of 0 throws ArithmeticException before anything is printed.
@@ -62,7 +62,7 @@ public class RandomTasks {
             System.out.println("underline");
         }
 
-        ArrayList items = e.p("untrustworthy", "literary", "indicative", "conversion", "transition");
+        ArrayList items = SharedHelpers.newArrayList("untrustworthy", "literary", "indicative", "conversion", "transition");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "dentist", "symphony", "exceptional"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -74,7 +74,7 @@ public class RandomTasks {
 
 
     public static void pickRandomItem(String[] args) {
-        ArrayList items = e.p("rapture", "traverse", "obligation", "yoke", "lattice");
+        ArrayList items = SharedHelpers.newArrayList("rapture", "traverse", "obligation", "yoke", "lattice");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("hydraulic", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -92,7 +92,7 @@ public class RandomTasks {
         int first = ListUtils.combineToInt(20, "subordinate",
                 ListUtils.setDayGetFormat(datePart, 5, ListUtils.setMonthNextDay(datePart, 2, ListUtils.setYearNextMonth(10, 1970, datePart, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(datePart.getTime()), "donor");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // A zero divisor here throws before the list is built, and nothing below it runs.
         ArrayList items = ListUtils.printValueNewList(first * second - first / second, System.out, "Useless calculation: ", "generalize", "utterly");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "satisfaction", "ohm", "decisive", "chop"));
@@ -143,7 +143,7 @@ public class RandomTasks {
         // method stops with ArithmeticException.
         int first = ListUtils.valueFromText(101, "lofty",
                 "recall deposition regulate fatigue otherwise cancel contribution pulley priority portion");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         // The same Calendar is then mutated by the nested set calls below. Its final state, not
         // its initial state, is what gets formatted.
         Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class RandomTasks {
         int first = ListUtils.combineToInt(75, "apathy",
                 ListUtils.setDayGetFormat(datePart, 5, ListUtils.setMonthNextDay(datePart, 2, ListUtils.setYearNextMonth(48, 1970, datePart, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(datePart.getTime()), "notion");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         long timestamp = ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The nesting is inverted compared with the other methods, but the outcomes are the same.
         // The equal and later cases sit inside, and the earlier-clock case is outside.
@@ -172,7 +172,7 @@ public class RandomTasks {
             System.out.println("individual industrious alignment position elevate");
         }
 
-        ArrayList items = e.p("accustom", "occur", "misfortune", "agonize", "nominate");
+        ArrayList items = SharedHelpers.newArrayList("accustom", "occur", "misfortune", "agonize", "nominate");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("keen", items));
         PrintStream out = System.out;
         LogHelper.printItemAndParts(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "aerial",
@@ -194,7 +194,7 @@ public class RandomTasks {
         int first = ListUtils.combineToInt(29, "classify",
                 ListUtils.setDayGetFormat(datePart, 5, ListUtils.setMonthNextDay(datePart, 2, ListUtils.setYearNextMonth(24, 1970, datePart, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(datePart.getTime()), "constitute");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This empty loop does nothing observable.
         for (int i = 0; i < 75; i++) {}
@@ -211,8 +211,8 @@ public class RandomTasks {
             System.out.println("stray extra");
         }
 
-        int x = e.d(89);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(159);
         // x / y truncates. For example, 88 / 158 = 0, so the result equals x * y whenever 0 <= x <
         // y.
         ListUtils.printValueWithParts(x * y - x / y, System.out, "Useless calculation: ", "range", "antique whilst muse consul emphasize");
@@ -229,8 +229,8 @@ public class RandomTasks {
         } else {
             System.out.println("priority filter hospitality");
         }
-        int x = e.d(23);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(178);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("hamper bed footnote concession whitewash wind innumerable combustion sift refinery");
         Calendar datePart = Calendar.getInstance();
@@ -243,8 +243,8 @@ public class RandomTasks {
 
 
     public void logCalcReturnEarly() {
-        int x = e.d(123);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(107);
         // Both early returns stop the method after printing one line. The last println runs only
         // when the clock has moved forward past the returned timestamp.
         long currentTimestamp = ListUtils.printValueGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -264,8 +264,8 @@ public class RandomTasks {
         System.out.println("evaporate pierce collapse hospitality");
         Log.d("symmetry", "snob concern mop ordinarily decree constitute");
         for (int i = 0; i < 22; i++) {}
-        int x = e.d(35);
-        int y = e.d(53);
+        int x = SharedHelpers.randomInt(35);
+        int y = SharedHelpers.randomInt(53);
         long currentTimestamp = ListUtils.printValueGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimestamp) {
             System.out.println("reclaim awareness blush convincing philosopher outlive nutritious unique cutter dessert minimal collaborate transaction");
@@ -274,8 +274,8 @@ public class RandomTasks {
         } else {
             System.out.println("unique bug disillusion controversy slightly narrow density concrete chronic analogue whitewash marginal aerial barren offensive");
         }
-        ArrayList myList2 = e.p("plump", "consistent", "guitar", "echo", "ally");
-        e.z(myList2, "whoever", "fission", "experimentation", "prior");
+        ArrayList myList2 = SharedHelpers.newArrayList("plump", "consistent", "guitar", "echo", "ally");
+        SharedHelpers.addAll(myList2, "whoever", "fission", "experimentation", "prior");
         ListUtils.shuffle(myList2, ListUtils.addOneWithRandom("virtually", myList2));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
@@ -326,7 +326,7 @@ public class RandomTasks {
             System.out.println("devotion confrontational therein robbery snap repel ice prospective exploration athletic reception");
         }
         int a = ListUtils.printTextGetValue(107, System.out, "conservation ingenuity concession theatre shipment");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -346,13 +346,13 @@ public class RandomTasks {
         } else {
             System.out.println("jewellery eliminate enthusiastic");
         }
-        ArrayList myList2 = e.p("concert", "crisis", "embarrass", "deficient", "alternatively");
+        ArrayList myList2 = SharedHelpers.newArrayList("concert", "crisis", "embarrass", "deficient", "alternatively");
         ListUtils.shuffle(myList2, ListUtils.addOneWithRandom("rank", myList2));
         PrintStream out = System.out;
         // The returned int feeds the calculation below, so a 0 divisor from the next line throws
         // after the pick is printed.
         int a = ListUtils.printItemGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out, 12);
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("verse", "facility stain perfect scrap stairway exert landmark");
@@ -374,14 +374,14 @@ public class RandomTasks {
         int a = ListUtils.combineToInt(38, "formidable",
                 ListUtils.setDayGetFormat(datePart, 5, ListUtils.setMonthNextDay(datePart, 2, ListUtils.setYearNextMonth(34, 1970, datePart, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(datePart.getTime()), "milky");
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
     }
 
     public void calcAndFail() {
         int a = ListUtils.valueFromText(26, "urbanization", "deterioration duke interpret hasty stationery");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // This always throws after the value has been printed. Code placed after this block would
         // be unreachable.
@@ -396,7 +396,7 @@ public class RandomTasks {
         ArrayList myList = ListUtils.printTextNewList(System.out,
                 "abide boiler handicap preference discount overwhelming devour extinguish overflow inspiration", "trim",
                 "row", "expedition");
-        e.z(myList, "decimal", "notwithstanding", "porcelain", "nickname");
+        SharedHelpers.addAll(myList, "decimal", "notwithstanding", "porcelain", "nickname");
         ListUtils.shuffle(myList, ListUtils.addOneWithRandom("indulge", myList));
         PrintStream out = System.out;
         // The Calendar comes from the helper. Its state before the set calls is whatever the
@@ -408,8 +408,8 @@ public class RandomTasks {
     }
 
     public String calcAndPickReturn() {
-        int a = e.d(64);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(62);
         ArrayList items = ListUtils.printValueNewList(a * b - a / b, System.out, "Useless calculation: ", "hindrance", "halve");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "consul", "visualize", "furious", "compulsory"));
         PrintStream out = System.out;
@@ -425,7 +425,7 @@ public class RandomTasks {
 
     public String pickAndPrintTulip() {
         for (int i = 0; i < 3; i++) {}
-        ArrayList myList2 = e.p("compatible", "retail", "debris", "overestimate", "predecessor");
+        ArrayList myList2 = SharedHelpers.newArrayList("compatible", "retail", "debris", "overestimate", "predecessor");
         ListUtils.shuffle(myList2, ListUtils.addOneWithRandom("magician", myList2));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList2, new Random()), out);
@@ -475,16 +475,16 @@ public class RandomTasks {
             System.out.println("crank beforehand eliminate pickle willow underlying");
         }
 
-        int x = e.d(119);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(64);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
 
     public void checkCalendarHash() {
         for (int i = 0; i < 94; i++) {}
-        int x = e.d(31);
-        int y = e.d(112);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(112);
         // The Calendar returned here is mutated in place by the set calls on the next statement.
         Calendar calendarObj = LogHelper.printValueWithPartsGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "specimen",
                 "trade-off log locality");
@@ -505,8 +505,8 @@ public class RandomTasks {
 
 
     public void logSimpleCalc() {
-        int x = e.d(64);
-        int y = e.d(134);
+        int x = SharedHelpers.randomInt(64);
+        int y = SharedHelpers.randomInt(134);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
     }
@@ -519,7 +519,7 @@ public class RandomTasks {
                 ListUtils.setDayGetFormat(datePart, 5, ListUtils.setMonthNextDay(datePart, 2, ListUtils.setYearNextMonth(11, 1970, datePart, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(datePart.getTime()), "stray");
         for (int i = 0; i < 47; i++) {}
-        ArrayList myList2 = e.p("orchestra", "identification", "standardize", "offence", "report");
+        ArrayList myList2 = SharedHelpers.newArrayList("orchestra", "identification", "standardize", "offence", "report");
         ListUtils.shuffle(myList2, ListUtils.addTwoWithRandom(myList2, "regain", "mast"));
         PrintStream out = System.out;
         // The printed item is drawn after the shuffle. Picking before the shuffle would still be
@@ -543,7 +543,7 @@ public class RandomTasks {
         // A 0 divisor from the next line throws ArithmeticException, and then "fore" is never
         // returned.
         int a = ListUtils.printTextGetValue(177, System.out, "simultaneously undertaking monstrous author trolley detector puff");
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "fore";
     }

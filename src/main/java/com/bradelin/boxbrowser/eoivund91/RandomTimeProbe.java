@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomTimeProbe {
                 .format(calendar.getTime()), "equator", "luminous", "denationalize");
         // Four more items are added to the list before it is shuffled, so the shuffle and pick
         // cover all of them.
-        e.z(list, "view", "pineapple", "axial", "boost");
+        SharedHelpers.addAll(list, "view", "pineapple", "axial", "boost");
         // The Random used for the shuffle comes from the call that also adds the two extra items,
         // so those items are in the list before it is reordered.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "Jesus", "Automatically"));
@@ -59,7 +59,7 @@ public class RandomTimeProbe {
         // divisor 4 give 40 - 2 = 38. The product wraps silently on overflow, and a divisor of 0
         // throws ArithmeticException.
         int base = ListUtils.logAndRandomInt(192, "exotic", "Automatically determine storage mall indulge");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The date string is built from a calendar that was first changed by the calls inside this
         // argument. targetTime is whatever logAndNow returns, and the branches below compare it
@@ -93,25 +93,25 @@ public class RandomTimeProbe {
         } else {
             System.out.println("acquaint blouse handicap suffice");
         }
-        ArrayList list = e.p("completion", "wind", "gnaw", "bronze", "publicize");
+        ArrayList list = SharedHelpers.newArrayList("completion", "wind", "gnaw", "bronze", "publicize");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "outermost", "panic"));
         PrintStream out = System.out;
         // itemValue comes from printing the picked item, and is then combined with divisor in int
         // arithmetic. Integer division truncates toward zero, so 7 / 2 contributes 3.
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 45);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalculation() {
-        ArrayList list = e.p("extra", "frightful", "deposit", "evil", "encounter");
-        e.z(list, "postulate", "idealism", "reimbursement", "novelty");
+        ArrayList list = SharedHelpers.newArrayList("extra", "frightful", "deposit", "evil", "encounter");
+        SharedHelpers.addAll(list, "postulate", "idealism", "reimbursement", "novelty");
         // One extra item is added through the same call that supplies the Random, so the list
         // holds nine entries plus that one before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("senseless", list));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "freshen", "bankrupt tack");
     }
 
@@ -145,7 +145,7 @@ public class RandomTimeProbe {
         int left = ListUtils.logThreeAndRandomInt(140, "symphony",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "raisin");
-        int right = e.d(116);
+        int right = SharedHelpers.randomInt(116);
         // A zero right operand makes left / right throw ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -185,14 +185,14 @@ public class RandomTimeProbe {
     public String returnValveAfterCalculation() {
         Log.d("compression", "collaborative oyster flaw completion");
         for (int i = 0; i < 29; i++) {}
-        int left = e.d(104);
-        int right = e.d(176);
+        int left = SharedHelpers.randomInt(104);
+        int right = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "valve";
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList list = e.p("rustle", "evaporate", "moist", "rival", "velocity");
+        ArrayList list = SharedHelpers.newArrayList("rustle", "evaporate", "moist", "rival", "velocity");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "slap", "fake", "woodpecker"));
         PrintStream out = System.out;
         // The calendar passed to the date chain below is the one returned from printing the picked
@@ -206,7 +206,7 @@ public class RandomTimeProbe {
     public void compareTimeAfterCalculation() {
         int base = ListUtils.logAndRandomInt(17, "occurrence",
                 "persist potential appreciation impart cross legislation between devour fuss elegant");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // targetTime is returned by the same call that prints the calculation. The comparisons
         // below therefore measure the clock against that returned value.
         long targetTime = ListUtils.printCalculationAndNow(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -221,8 +221,8 @@ public class RandomTimeProbe {
     }
 
     public void printDateAndCompareTime() {
-        int left = e.d(104);
-        int right = e.d(73);
+        int left = SharedHelpers.randomInt(104);
+        int right = SharedHelpers.randomInt(73);
         // This calendar comes from the calculation print, and the chain below then changes it in
         // place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -247,13 +247,13 @@ public class RandomTimeProbe {
     }
 
     public void buildShuffledList() {
-        int left = e.d(102);
-        int right = e.d(151);
+        int left = SharedHelpers.randomInt(102);
+        int right = SharedHelpers.randomInt(151);
         // The list starts from the call that prints the calculation, so that output always comes
         // before any list is printed.
         ArrayList list = ListUtils.printCalculationLogAndNewList(left * right - left / right, System.out, "Useless calculation: ", "comedy",
                 "fragile definite lofty gramophone dweller minimal forge upgrade testify");
-        e.z(list, "hover", "puzzle", "Mars", "linear");
+        SharedHelpers.addAll(list, "hover", "puzzle", "Mars", "linear");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("demonstration", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -271,8 +271,8 @@ public class RandomTimeProbe {
     }
 
     public void calculateAndFormatDate() {
-        int left = e.d(88);
-        int right = e.d(142);
+        int left = SharedHelpers.randomInt(88);
+        int right = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("optimum consumption submerge blast");
         long currentTimeMillis = System.currentTimeMillis();
@@ -311,7 +311,7 @@ public class RandomTimeProbe {
         }
         ArrayList list = ListUtils.printAndNewList(System.out, "criteria refine terrify sensation irreversible workshop", "abstract",
                 "dishonest", "shrink");
-        e.z(list, "recognition", "polymer", "replace", "migrate");
+        SharedHelpers.addAll(list, "recognition", "polymer", "replace", "migrate");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "customary", "misfortune"));
         PrintStream out = System.out;
         // The returned calendar feeds the date chain on the next statement. Reordering these two
@@ -321,7 +321,7 @@ public class RandomTimeProbe {
         int left = ListUtils.logThreeAndRandomInt(125, "garage",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "justifiable");
-        int right = e.d(49);
+        int right = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +352,7 @@ public class RandomTimeProbe {
         ArrayList list = ListUtils.newList("theorem",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generalize", "southwards", "souvenir");
-        e.z(list, "consultation", "spoil", "conquer", "frail");
+        SharedHelpers.addAll(list, "consultation", "spoil", "conquer", "frail");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "essential", "observe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -364,7 +364,7 @@ public class RandomTimeProbe {
 
     public Date calculateAndReturnDate() {
         int base = ListUtils.logAndRandomInt(117, "gorgeous", "counsel trait strain commerce alien");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         // The calendar here is changed by the date chain, but the method returns new Date(). That
         // is the current instant and does not depend on the calendar.
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -396,7 +396,7 @@ public class RandomTimeProbe {
         } else {
             System.out.println("foundation float chronically helicopter compatible gossip earthenware dine controversy bankrupt frighten fulfill position drawback constrain");
         }
-        ArrayList list = e.p("promotion", "oath", "integrity", "impart", "deliberately");
+        ArrayList list = SharedHelpers.newArrayList("promotion", "oath", "integrity", "impart", "deliberately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -405,14 +405,14 @@ public class RandomTimeProbe {
         int left = ListUtils.logThreeAndRandomInt(194, "pumpkin",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hose");
-        int right = e.d(176);
+        int right = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
     }
 
     public void calculateAndThrowFailure() {
-        int left = e.d(11);
-        int right = e.d(78);
+        int left = SharedHelpers.randomInt(11);
+        int right = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -422,8 +422,8 @@ public class RandomTimeProbe {
     }
 
     public void compareTimeAndThrow() {
-        int left = e.d(191);
-        int right = e.d(96);
+        int left = SharedHelpers.randomInt(191);
+        int right = SharedHelpers.randomInt(96);
         // targetTime is read from the helper, and the checks below compare it against new clock
         // reads that may fall after it.
         long targetTime = ListUtils.printCalculationAndNow(left * right - left / right, System.out, "Useless calculation: ");
@@ -445,8 +445,8 @@ public class RandomTimeProbe {
     }
 
     public String shuffleWithDateReturn() {
-        int left = e.d(17);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(17);
+        int right = SharedHelpers.randomInt(193);
         long targetTime = ListUtils.printCalculationAndNow(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("similarity private theatre judicial banquet shoulder utilization inflation distinctive deficient critical pledge");
@@ -480,12 +480,12 @@ public class RandomTimeProbe {
         } else {
             System.out.println("cater quartz capacitor compartment budget");
         }
-        int left = e.d(122);
-        int right = e.d(161);
+        int left = SharedHelpers.randomInt(122);
+        int right = SharedHelpers.randomInt(161);
         // The list starts with "squash" and "pattern" from the print call. Four items are added
         // next, and two more come from the Random supplier.
         ArrayList list = ListUtils.printCalculationAndNewList(left * right - left / right, System.out, "Useless calculation: ", "squash", "pattern");
-        e.z(list, "marine", "locomotive", "legalize", "vitamin");
+        SharedHelpers.addAll(list, "marine", "locomotive", "legalize", "vitamin");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "overturn", "tone"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -528,8 +528,8 @@ public class RandomTimeProbe {
     }
 
     public Date pickItemAndReturnDate() {
-        ArrayList list = e.p("hinge", "patent", "rational", "ignorance", "concern");
-        e.z(list, "embarrass", "inasmuch", "elevate", "awful");
+        ArrayList list = SharedHelpers.newArrayList("hinge", "patent", "rational", "ignorance", "concern");
+        SharedHelpers.addAll(list, "embarrass", "inasmuch", "elevate", "awful");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("miniature", list));
         PrintStream out = System.out;
         // The Date returned is the one produced by printItemLogAndDate, after the picked item has
@@ -555,7 +555,7 @@ public class RandomTimeProbe {
         PrintStream out = System.out;
         // With two elements, the pick is one of "calculus" or "excursion".
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         // Always throws, after the calculation output.
         try {
@@ -574,8 +574,8 @@ public class RandomTimeProbe {
         } else {
             System.out.println("subordinate advantageous symptom biodiversity forsake promotion grocery");
         }
-        int left = e.d(49);
-        int right = e.d(71);
+        int left = SharedHelpers.randomInt(49);
+        int right = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         Calendar calendar = Calendar.getInstance();

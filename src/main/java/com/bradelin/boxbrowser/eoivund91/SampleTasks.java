@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,9 +47,9 @@ public class SampleTasks {
 
         // Must run before the arithmetic, since num1 feeds both the product and the quotient.
         int num1 = ListUtils.printAndGet(107, System.out, "metallurgy severity contention fright absorption");
-        // If e.d returns zero here, num1 / num3 throws ArithmeticException and nothing after it
+        // If SharedHelpers.randomInt returns zero here, num1 / num3 throws ArithmeticException and nothing after it
         // runs.
-        int num3 = e.d(11);
+        int num3 = SharedHelpers.randomInt(11);
 
         // Int multiplication wraps silently on overflow rather than failing.
         int product = num1 * num3;
@@ -95,8 +95,8 @@ public class SampleTasks {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "photography", "perish", "successor orient").nextInt(73);
 
-        // A zero from e.d makes randomValue / quota throw ArithmeticException.
-        int quota = e.d(128);
+        // A zero from SharedHelpers.randomInt makes randomValue / quota throw ArithmeticException.
+        int quota = SharedHelpers.randomInt(128);
         int multiplier = randomValue * quota;
         // When quota is larger than randomValue this truncates to 0, so result then equals the
         // product.
@@ -124,7 +124,7 @@ public class SampleTasks {
 
     public void pickRandomItem() {
         // The list is raw, so the later (String) cast is the only type check on the picked item.
-        ArrayList inhalableList = e.p("nought", "expect", "perish", "underwear", "validity");
+        ArrayList inhalableList = SharedHelpers.newArrayList("nought", "expect", "perish", "underwear", "validity");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inhalableList, ListUtils.addTwoAndNewRandom(inhalableList, "video", "team"));
 
@@ -175,8 +175,8 @@ public class SampleTasks {
         else System.out.println("decree productive ideally rival charcoal pious deliberately composition automate cape allied");
 
         int sum = ListUtils.logAndGet(196, "adjoin", "hurl mock lack goddess charcoal sew flight generous complement");
-        // A zero from e.d makes sum / den2 throw ArithmeticException before anything is printed.
-        int den2 = e.d(57);
+        // A zero from SharedHelpers.randomInt makes sum / den2 throw ArithmeticException before anything is printed.
+        int den2 = SharedHelpers.randomInt(57);
 
         int num3 = sum * den2;
         int num4 = sum / den2;
@@ -187,9 +187,9 @@ public class SampleTasks {
     }
 
     public String shuffleAndPrint() {
-        // Both operands come from e.d; a zero num2 throws at the division below.
-        int num1 = e.d(34);
-        int num2 = e.d(93);
+        // Both operands come from SharedHelpers.randomInt; a zero num2 throws at the division below.
+        int num1 = SharedHelpers.randomInt(34);
+        int num2 = SharedHelpers.randomInt(93);
         int num3 = num1 * num2;
         int num4 = num1 / num2;
         // This output is printed before the list work, so an arithmetic failure skips the list
@@ -207,10 +207,10 @@ public class SampleTasks {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "undocumented", "trait",
                 "intrinsic bitter freshen cartridge literally markedly");
-        // Both e.z calls add to the same list before shuffling, so the shuffle covers every
+        // Both SharedHelpers.addAll calls add to the same list before shuffling, so the shuffle covers every
         // element added so far.
-        e.z(randomList, "kinetic", "array", "tragedy", "cooperative");
-        e.z(randomList, "minority", "content", "eloquence", "bamboo");
+        SharedHelpers.addAll(randomList, "kinetic", "array", "tragedy", "cooperative");
+        SharedHelpers.addAll(randomList, "minority", "content", "eloquence", "bamboo");
 
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(randomList, ListUtils.addThreeAndNewRandom(randomList, "mount", "forge", "possibility"));
@@ -245,7 +245,7 @@ public class SampleTasks {
                 out);
         int val2 = ListUtils.printAndGet(55, System.out, "sensor superb promptly hatch grin");
         // A zero here throws at val2 / num2.
-        int num2 = e.d(44);
+        int num2 = SharedHelpers.randomInt(44);
 
         int num3 = val2 * num2;
         int num4 = val2 / num2;
@@ -259,15 +259,15 @@ public class SampleTasks {
     }
 
     /**
-     * Both operands come from e.d; the product may wrap on overflow and a zero num2 throws
+     * Both operands come from SharedHelpers.randomInt; the product may wrap on overflow and a zero num2 throws
      * ArithmeticException.
      */
     public void printCalculation() {
         int allocationLimit = 89;
         for (int idx = 0; idx < allocationLimit; idx++) {
         }
-        int num1 = e.d(184);
-        int num2 = e.d(177);
+        int num1 = SharedHelpers.randomInt(184);
+        int num2 = SharedHelpers.randomInt(177);
 
         int num3 = num1 * num2;
         int num4 = num1 / num2;
@@ -279,16 +279,16 @@ public class SampleTasks {
 
     public void printRandomFromList() {
         // Useless calculation block
-        int first = e.d(173);
+        int first = SharedHelpers.randomInt(173);
         // A zero second makes first / second throw before the list is created.
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         // The list is created only after the calculation succeeds.
         ArrayList inventory = ListUtils.printCalculationAndCreateList(difference, System.out, "Useless calculation: ", "exert", "obesity");
         // Process the inventory
-        e.z(inventory, "descriptive", "mustard", "minority", "assault");
+        SharedHelpers.addAll(inventory, "descriptive", "mustard", "minority", "assault");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inventory, ListUtils.addThreeAndNewRandom(inventory, "innovation", "studio", "migrate"));
         // Randomly select and print an item from the list
@@ -299,8 +299,8 @@ public class SampleTasks {
     }
 
     public void printDateAndList() {
-        int intVal1 = e.d(71);
-        int intVal2 = e.d(105);
+        int intVal1 = SharedHelpers.randomInt(71);
+        int intVal2 = SharedHelpers.randomInt(105);
         int intVal3 = intVal1 * intVal2;
         int intVal4 = intVal1 / intVal2;
         int intVal5 = intVal3 - intVal4;
@@ -332,9 +332,9 @@ public class SampleTasks {
         }
 
         // Create a list with the given elements
-        ArrayList randomList = e.p("undertake", "geometrical", "obstinate", "modesty", "predominantly");
+        ArrayList randomList = SharedHelpers.newArrayList("undertake", "geometrical", "obstinate", "modesty", "predominantly");
         // The words are added before the shuffle so they take part in it.
-        e.z(randomList, "Heaven", "lack", "dominate", "whilst");
+        SharedHelpers.addAll(randomList, "Heaven", "lack", "dominate", "whilst");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "outdated", "thereafter"));
 
@@ -396,8 +396,8 @@ public class SampleTasks {
         else System.out.println("recurrence inspiration rally irrigation ruin apathy silicon entitle pragmatic sorrowful bankrupt");
 
         // Create a list with the given elements
-        ArrayList inventory = e.p("misery", "obedience", "tropical", "conventional", "feasibility");
-        e.z(inventory, "float", "vessel", "desolate", "backup");
+        ArrayList inventory = SharedHelpers.newArrayList("misery", "obedience", "tropical", "conventional", "feasibility");
+        SharedHelpers.addAll(inventory, "float", "vessel", "desolate", "backup");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inventory, ListUtils.addTwoAndNewRandom(inventory, "formulate", "anybody"));
 
@@ -433,7 +433,7 @@ public class SampleTasks {
         ArrayList inventory = LogHelper.logAndCreateList("thesis",
                 "expansion stability through overestimate justice flavor bureaucracy scholarship warning", "resident",
                 "ruthless", "scandal");
-        e.z(inventory, "cape", "carry", "pursuit", "combat");
+        SharedHelpers.addAll(inventory, "cape", "carry", "pursuit", "combat");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inventory, ListUtils.addOneAndNewRandom("unlimited", inventory));
 
@@ -444,7 +444,7 @@ public class SampleTasks {
         int itemValue = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory, new Random()), out, 48);
 
         // Useless calculation
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         int product = itemValue * divisor;
         int quotient = itemValue / divisor;
 
@@ -464,9 +464,9 @@ public class SampleTasks {
 
     public void printListAndStatus() {
         // do useless calculation
-        int num9 = e.d(34);
+        int num9 = SharedHelpers.randomInt(34);
         // With num9 smaller than num10, num12 truncates to 0 whenever both are positive.
-        int num10 = e.d(170);
+        int num10 = SharedHelpers.randomInt(170);
         int num11 = num9 * num10;
         int num12 = num9 / num10;
         int val7 = num11 - num12;
@@ -475,7 +475,7 @@ public class SampleTasks {
         ArrayList inventory = LogHelper.printAndCreateList(System.out,
                 "squeeze miniature legend wildfire proximately withdraw athletics disgrace winding likeness",
                 "extraordinarily", "trap aid revenue shipment", "industrious");
-        e.z(inventory, "interactive", "wind", "wardrobe", "margin");
+        SharedHelpers.addAll(inventory, "interactive", "wind", "wardrobe", "margin");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inventory, ListUtils.addThreeAndNewRandom(inventory, "bacteria", "diverge", "gather"));
 
@@ -503,7 +503,7 @@ public class SampleTasks {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "confidential");
         // Perform a useless calculation
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         int product = dateValue * divisor;
         int quotient = dateValue / divisor;
         ListUtils.printCalculationAndLog(product - quotient, System.out, "Useless calculation: ", "complication", "welfare");
@@ -593,7 +593,7 @@ public class SampleTasks {
     }
 
     public Date shuffleAndDate() {
-        ArrayList inventory = e.p("immersive", "barley", "diagnose", "formulation", "oval");
+        ArrayList inventory = SharedHelpers.newArrayList("immersive", "barley", "diagnose", "formulation", "oval");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inventory, ListUtils.addThreeAndNewRandom(inventory, "challenge", "athletics", "intake"));
 
@@ -612,7 +612,7 @@ public class SampleTasks {
         // Create a list with the given elements
         ArrayList inventory = LogHelper.logAndCreateList("sardine", "lunar revenue commodity scarcity memorable simultaneous outlaw", "soften",
                 "fade", "retailer");
-        e.z(inventory, "compel", "undertaking", "stimulus", "unique");
+        SharedHelpers.addAll(inventory, "compel", "undertaking", "stimulus", "unique");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inventory, ListUtils.addThreeAndNewRandom(inventory, "offence", "hazard", "deliberately"));
 
@@ -645,7 +645,7 @@ public class SampleTasks {
     }
 
     public String printDateAndCalc() {
-        ArrayList inventory = e.p("contrary", "oxidize", "royalty", "conception", "correlate");
+        ArrayList inventory = SharedHelpers.newArrayList("contrary", "oxidize", "royalty", "conception", "correlate");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inventory, ListUtils.addThreeAndNewRandom(inventory, "rapidity", "epidemic", "skip"));
 
@@ -667,7 +667,7 @@ public class SampleTasks {
         int v1 = ListUtils.printAndGet(177, System.out, "terrorist comply simultaneous simultaneous nutritious countermeasure");
 
         // Useless calculation
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         int product = v1 * divisor;
         int quotient = v1 / divisor;
         int result = product - quotient;
@@ -676,7 +676,7 @@ public class SampleTasks {
     }
 
     public void printShuffledItem() {
-        ArrayList inventory = e.p("routine", "imprison", "stray", "measure", "inhale");
+        ArrayList inventory = SharedHelpers.newArrayList("routine", "imprison", "stray", "measure", "inhale");
         // Shuffle the list to randomize the order of elements
         ListUtils.shuffle(inventory, ListUtils.addTwoAndNewRandom(inventory, "shark", "console"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,13 +18,13 @@ import java.util.Random;
  */
 public class ScratchTasks {
     /**
-     * Computes a throwaway product from e.d and hands it to ListUtils.printCalculation with a
+     * Computes a throwaway product from SharedHelpers.randomInt and hands it to ListUtils.printCalculation with a
      * fixed label; the result is neither stored nor returned, and args is ignored.
      */
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(31);
-        int b = e.d(139);
-        // a / b is integer division, so the subtracted term drops any remainder; if e.d(139) ever
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(139);
+        // a / b is integer division, so the subtracted term drops any remainder; if SharedHelpers.randomInt(139) ever
         // returned 0 this line would throw ArithmeticException. The same a * b - a / b pattern
         // recurs in every method below, with the same divide-by-zero risk on the second value.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -37,7 +37,7 @@ public class ScratchTasks {
      */
     public static void printRandomItemWithDate(String[] args) {
         ArrayList<String> z = ListUtils.printAndListOf(System.out, "blaze migrate interracial irritate maintenance underfunded ruby lack combat", "resolute", "grand", "greed");
-        e.z(z, "prism", "buffalo", "fringe", "ready");
+        SharedHelpers.addAll(z, "prism", "buffalo", "fringe", "ready");
         // The Random passed to shuffle comes from addAndNewRandom, so "replacement" is meant to be
         // in the list before the shuffle runs; changing that order would change which items can be
         // picked.
@@ -63,8 +63,8 @@ public class ScratchTasks {
      * prints one random element.
      */
     public static void printRandomItemAfterCalc(String[] args) {
-        int a = e.d(126);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(163);
         ArrayList<String> z = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "detain", "echo");
         // As at line 31, the two extra items go in before the Random is handed to shuffle.
         ListUtils.shuffle(z, ListUtils.addTwoAndNewRandom(z, "stiffness", "harp"));
@@ -91,8 +91,8 @@ public class ScratchTasks {
         } else {
             System.out.println("bed");
         }
-        int a = e.d(91);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The Calendar returned here is the one the date chain on line 68 edits and formats, so
         // the printing must happen before the date is built.
@@ -129,8 +129,8 @@ public class ScratchTasks {
     public static void compareTimeAfterCalc(String[] args) {
         for (int l = 0; l < 2; l++) {}
 
-        int a = e.d(154);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(176);
         // The returned time stamp is taken after the calculation has been printed, and the
         // comparison below measures against it.
         long t1 = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -162,11 +162,11 @@ public class ScratchTasks {
             System.out.println("exclusive clue discourage pertinent overturn rebellion option fair underwear symphony");
         }
 
-        // e.p builds the starting list; e.z on the next line appends four more items to the same
+        // SharedHelpers.newArrayList builds the starting list; SharedHelpers.addAll on the next line appends four more items to the same
         // list in place.
-        ArrayList<String> z = e.p("inversely", "nominate", "extreme", "excel", "achieve");
+        ArrayList<String> z = SharedHelpers.newArrayList("inversely", "nominate", "extreme", "excel", "achieve");
 
-        e.z(z, "unethical", "ignorance", "diminish", "dreadful");
+        SharedHelpers.addAll(z, "unethical", "ignorance", "diminish", "dreadful");
         ListUtils.shuffle(z, ListUtils.addAndNewRandom("prey", z));
         String randomItem = (String) ListUtils.randomElement(z, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -178,8 +178,8 @@ public class ScratchTasks {
     }
 
     public static void printUselessCalcOnly(String[] args) {
-        int a = e.d(74);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("versatile Roman compact jog layman hurricane indicative");
@@ -215,7 +215,7 @@ public class ScratchTasks {
         // left operand of the calculation.
         int a = ListUtils.logDateAndRandomInt(31, "peculiar", date, "grateful");
 
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // The checked Exception is thrown and caught right away only to be wrapped; the
@@ -291,8 +291,8 @@ public class ScratchTasks {
             System.out.println("correlate jerk baron sculpture net limp commentator echo emphasize boast");
         }
 
-        int a = e.d(168);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "violent", "follower presume");
     }
 
@@ -300,7 +300,7 @@ public class ScratchTasks {
      * Returns the Date that printAndDate produces after printing a random item and a calculation.
      */
     public Date pickRandomItemDate() {
-        ArrayList<String> z = e.p("damn", "corrupt", "expansion", "dysfunction", "undecided");
+        ArrayList<String> z = SharedHelpers.newArrayList("damn", "corrupt", "expansion", "dysfunction", "undecided");
         ListUtils.shuffle(z, ListUtils.addAndNewRandom("manuscript", z));
 
         String randomItem = (String) ListUtils.randomElement(z, new Random());
@@ -309,7 +309,7 @@ public class ScratchTasks {
         // int becomes the left operand below.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 41);
 
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         return LogHelper.printAndDate(System.out, "erect balcony renewable");
@@ -330,7 +330,7 @@ public class ScratchTasks {
         }
 
         int a = ListUtils.printMessageAndRandomInt(117, System.out, "masculine memorable fault hop late capacity stimulus magnify");
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -356,8 +356,8 @@ public class ScratchTasks {
      * throws at the end.
      */
     public void checkTimeAndThrow() {
-        int t8 = e.d(65);
-        int t9 = e.d(177);
+        int t8 = SharedHelpers.randomInt(65);
+        int t9 = SharedHelpers.randomInt(177);
 
         long t10 = ListUtils.printCalculationAndTime(t8 * t9 - t8 / t9, System.out, "Useless calculation: ");
 
@@ -382,7 +382,7 @@ public class ScratchTasks {
      * Shuffles five words plus "sensible" and prints one at random; it returns nothing.
      */
     public void printRandomListItem() {
-        ArrayList<String> z = e.p("interface", "hiss", "graze", "row", "legalize");
+        ArrayList<String> z = SharedHelpers.newArrayList("interface", "hiss", "graze", "row", "legalize");
         ListUtils.shuffle(z, ListUtils.addAndNewRandom("sensible", z));
 
         String randomItem = (String) ListUtils.randomElement(z, new Random());
@@ -406,14 +406,14 @@ public class ScratchTasks {
     }
 
     /**
-     * The list starts with two items from the calculation helper; e.z adds four and
+     * The list starts with two items from the calculation helper; SharedHelpers.addAll adds four and
      * addThreeAndNewRandom three more before the shuffle.
      */
     public void shuffleAndPrintList() {
         int a = ListUtils.logMessageAndRandomInt(95, "souvenir", "fatigue literal elegant displace relieved");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         ArrayList<String> z = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "defect", "subsequently");
-        e.z(z, "permeate", "democracy", "symmetry", "paragraph");
+        SharedHelpers.addAll(z, "permeate", "democracy", "symmetry", "paragraph");
         ListUtils.shuffle(z, ListUtils.addThreeAndNewRandom(z, "ecological", "budget", "shady"));
 
         String randomItem = (String) ListUtils.randomElement(z, new Random());
@@ -428,7 +428,7 @@ public class ScratchTasks {
      */
     public String computeAndReturnLabel() {
         int k = ListUtils.logMessageAndRandomInt(152, "contestant", "restrict disgrace equation instinctively cater spacious hamper glory athletic");
-        int x = e.d(31);
+        int x = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(k * x - k / x, System.out, "Useless calculation: ");
         String q = "election";
         return q;
@@ -452,15 +452,15 @@ public class ScratchTasks {
             System.out.println("motel previous dependant prohibition complaint viscous immerse strive proceeding tuna");
         }
 
-        ArrayList<String> l = e.p("whereby", "corrosion", "wrinkle", "recall", "suburban");
-        e.z(l, "essential", "antique", "impartial", "adventure");
+        ArrayList<String> l = SharedHelpers.newArrayList("whereby", "corrosion", "wrinkle", "recall", "suburban");
+        SharedHelpers.addAll(l, "essential", "antique", "impartial", "adventure");
 
         ListUtils.shuffle(l, ListUtils.addAndNewRandom("pressure", l));
 
         String r = (String) ListUtils.randomElement(l, new Random());
 
         int a4 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), r, System.out, 176);
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         return LogHelper.printCalculationLogAndDate(a4 * b - a4 / b, System.out, "Useless calculation: ", "skyscraper", "liability");
     }
 
@@ -470,7 +470,7 @@ public class ScratchTasks {
      * item.
      */
     public void printRandomTime() {
-        ArrayList<String> z = e.p("commend", "successor", "valve", "champion", "cradle");
+        ArrayList<String> z = SharedHelpers.newArrayList("commend", "successor", "valve", "champion", "cradle");
         ListUtils.shuffle(z, ListUtils.addAndNewRandom("jail", z));
         String randomItem = (String) ListUtils.randomElement(z, new Random());
 
@@ -495,7 +495,7 @@ public class ScratchTasks {
      * Returns the Date produced while printing one random item from seven words.
      */
     public Date pickRandomDate() {
-        ArrayList<String> l = e.p("singular", "revolutionize", "frustrate", "nose", "bed");
+        ArrayList<String> l = SharedHelpers.newArrayList("singular", "revolutionize", "frustrate", "nose", "bed");
         ListUtils.shuffle(l, ListUtils.addTwoAndNewRandom(l, "colonial", "accidentally"));
         Random r = new Random();
         String s = (String) ListUtils.randomElement(l, r);
@@ -507,8 +507,8 @@ public class ScratchTasks {
      * logAndTime's time stamp is what the clock comparison uses.
      */
     public Date computeAndCalendarDate() {
-        int a0 = e.d(118);
-        int a1 = e.d(112);
+        int a0 = SharedHelpers.randomInt(118);
+        int a1 = SharedHelpers.randomInt(112);
 
         int computed = a0 * a1 - a0 / a1;
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(computed, System.out, "Useless calculation: ", "cornerstone", "rape foresee grasshopper marginal tremendous rate alternatively destiny significant lease");
@@ -542,14 +542,14 @@ public class ScratchTasks {
 
         for (int i = 0; i < 67; i++) {}
 
-        ArrayList<String> l = e.p("datum", "claim", "bacon", "lobby", "blush");
+        ArrayList<String> l = SharedHelpers.newArrayList("datum", "claim", "bacon", "lobby", "blush");
         ListUtils.shuffle(l, ListUtils.addTwoAndNewRandom(l, "compliment", "panic"));
 
         Random r1 = new Random();
         String s = (String) ListUtils.randomElement(l, r1);
 
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), s, System.out, 180);
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
 
         Calendar t6 = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -566,7 +566,7 @@ public class ScratchTasks {
      */
     public void checkLimitAndPrint() {
         int t8 = ListUtils.printMessageAndRandomInt(185, System.out, "ferrous");
-        int t9 = e.d(61);
+        int t9 = SharedHelpers.randomInt(61);
 
         int calculation = t8 * t9 - t8 / t9;
         long t11 = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
@@ -614,7 +614,7 @@ public class ScratchTasks {
         String dateString = ListUtils.applyDay(cal1, 5, ListUtils.applyMonth(cal1, 2, ListUtils.applyYear(38, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
         int num1 = ListUtils.logDateAndRandomInt(36, "territory", dateString, "mention");
 
-        int num2 = e.d(108);
+        int num2 = SharedHelpers.randomInt(108);
 
         String label = "Useless calculation: ";
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, label);
@@ -633,8 +633,8 @@ public class ScratchTasks {
      * the tag "gravel".
      */
     public void printRandomCalendar() {
-        ArrayList<String> l = e.p("southwards", "brand", "workpiece", "proton", "pierce");
-        e.z(l, "persecute", "tropic", "lace", "specialize");
+        ArrayList<String> l = SharedHelpers.newArrayList("southwards", "brand", "workpiece", "proton", "pierce");
+        SharedHelpers.addAll(l, "persecute", "tropic", "lace", "specialize");
         ListUtils.shuffle(l, ListUtils.addAndNewRandom("capital", l));
         String randomItem = (String) ListUtils.randomElement(l, new Random());
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Random;
 public class TimeMessageDemo {
 
     public static void printRandomListItem(String[] args) {
-        ArrayList dynamicListShadow = e.p("ferry", "confidential", "bribe", "bitterness", "bump");
+        ArrayList dynamicListShadow = SharedHelpers.newArrayList("ferry", "confidential", "bribe", "bitterness", "bump");
         // The two extra items are added before the shuffle runs, so they take part in the
         // reordering and can be picked.
         ListUtils.shuffle(dynamicListShadow, ListUtils.addTwoItemsAndCreateRandom(dynamicListShadow, "inflation", "insight"));
@@ -30,7 +30,7 @@ public class TimeMessageDemo {
                 ListUtils.setDayAndCreateFormat(calendarShadow, 5, ListUtils.setMonthAndRandomDay(calendarShadow, 2, ListUtils.setYearAndRandomMonth(37, 1970, calendarShadow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarShadow.getTime()), "convey");
         int aA = ListUtils.printLineAndGetNumber(191, System.out, "amplitude suspend majority shorten wardrobe grateful");
-        int aB = e.d(143);
+        int aB = SharedHelpers.randomInt(143);
         // The value is computed with int arithmetic. The product wraps on overflow, and the
         // division truncates toward zero. If aB is 0 the division throws ArithmeticException
         // before anything is printed. For example, aA = 7 and aB = 2 give 14 - 3 = 11.
@@ -75,8 +75,8 @@ public class TimeMessageDemo {
     }
 
     public static void printListAndCalculation(String[] args) {
-        int aA = e.d(45);
-        int aB = e.d(102);
+        int aA = SharedHelpers.randomInt(45);
+        int aB = SharedHelpers.randomInt(102);
         // Same int formula as elsewhere: it wraps on overflow and throws ArithmeticException if aB
         // is 0.
         long tBoundary = ListUtils.printCalculationAndGetTime(aA * aB - aA / aB, System.out, "Useless calculation: ");
@@ -94,10 +94,10 @@ public class TimeMessageDemo {
                 .format(calendarShadow.getTime()), "alien");
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList dynamicListShadow = e.p("imminent", "kindle", "reinforce", "dilute", "interaction");
+        ArrayList dynamicListShadow = SharedHelpers.newArrayList("imminent", "kindle", "reinforce", "dilute", "interaction");
         // These four words are added after the list is built and before the shuffle, so they are
         // shuffled along with the rest.
-        e.z(dynamicListShadow, "instinctively", "provoke", "descriptive", "frankly");
+        SharedHelpers.addAll(dynamicListShadow, "instinctively", "provoke", "descriptive", "frankly");
         ListUtils.shuffle(dynamicListShadow, ListUtils.addTwoItemsAndCreateRandom(dynamicListShadow, "extreme", "vice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()),
@@ -106,8 +106,8 @@ public class TimeMessageDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int aA = e.d(16);
-        int aB = e.d(118);
+        int aA = SharedHelpers.randomInt(16);
+        int aB = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(aA * aB - aA / aB, System.out, "Useless calculation: ");
         System.out.println("embroidery uphold proficient unprecedented inadequate printer");
         System.out.println("wholesome wrestle slim lessen bleach rectangle challenge novel foresee vocation");
@@ -118,7 +118,7 @@ public class TimeMessageDemo {
         ArrayList dynamicListShadow = ListUtils.printJoinedAndCreateList("body",
                 ListUtils.setDayAndCreateFormat(calendarShadow, 5, ListUtils.setMonthAndRandomDay(calendarShadow, 2, ListUtils.setYearAndRandomMonth(27, 1970, calendarShadow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarShadow.getTime()), "steady", "ambition", "barrier");
-        e.z(dynamicListShadow, "reserve", "compelling", "validity", "majority");
+        SharedHelpers.addAll(dynamicListShadow, "reserve", "compelling", "validity", "majority");
         ListUtils.shuffle(dynamicListShadow, ListUtils.addThreeItemsAndCreateRandom(dynamicListShadow, "underscore", "petition", "partition"));
         PrintStream out = System.out;
         LogHelper.printItemAndJoined(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()), out, "flight",
@@ -133,11 +133,11 @@ public class TimeMessageDemo {
     public Date buildDateMessage() {
         ArrayList dynamicListShadow = ListUtils.printLineAndCreateList(System.out, "aid commonwealth ingenuity studio affirm ponder", "lobby", "property",
                 "personality");
-        e.z(dynamicListShadow, "metropolitan", "mention", "sophisticated", "evaluate");
+        SharedHelpers.addAll(dynamicListShadow, "metropolitan", "mention", "sophisticated", "evaluate");
         ListUtils.shuffle(dynamicListShadow, ListUtils.addThreeItemsAndCreateRandom(dynamicListShadow, "urbanization", "distinguish", "navigate"));
         PrintStream out = System.out;
         int aA = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()), out, 168);
-        int aB = e.d(158);
+        int aB = SharedHelpers.randomInt(158);
         // calendarShadow comes from this helper and not from Calendar.getInstance. The date steps
         // below change whatever calendar it returns.
         Calendar calendarShadow = LogHelper.printCalculationAndGetCalendar(aA * aB - aA / aB, System.out, "Useless calculation: ");
@@ -151,8 +151,8 @@ public class TimeMessageDemo {
      * one of the three final messages is printed.
      */
     public void printTimeComparison() {
-        int aA = e.d(101);
-        int aB = e.d(67);
+        int aA = SharedHelpers.randomInt(101);
+        int aB = SharedHelpers.randomInt(67);
         Calendar calendarShadow = LogHelper.printCalculationWithMessagesAndGetCalendar(aA * aB - aA / aB, System.out, "Useless calculation: ", "spiral",
                 "accountable poll fascinate notably geology legislator");
         LogHelper.printJoined("linger",
@@ -175,7 +175,7 @@ public class TimeMessageDemo {
 
     public void printCalculationOnly() {
         int aA = ListUtils.printLineAndGetNumber(170, System.out, "dorm rascal combat prospective virtual widely");
-        int aB = e.d(165);
+        int aB = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(aA * aB - aA / aB, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class TimeMessageDemo {
         ListUtils.shuffle(dynamicListShadow, new Random());
         PrintStream out = System.out;
         int aA = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()), out, 129);
-        int aB = e.d(69);
+        int aB = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(aA * aB - aA / aB, System.out, "Useless calculation: ");
         System.out.println("eradicate cock reverse perplex applicable convert untiring inherent equator coin");
         for (int i = 0; i < 26; i++) {
@@ -331,7 +331,7 @@ public class TimeMessageDemo {
         } else {
             System.out.println("flake apologize affiliation fault historian tranquil identification drift claim hop restructure stew");
         }
-        ArrayList dynamicListShadow = e.p("slave", "majesty", "restrain", "basin", "radial");
+        ArrayList dynamicListShadow = SharedHelpers.newArrayList("slave", "majesty", "restrain", "basin", "radial");
         ListUtils.shuffle(dynamicListShadow, LogHelper.addFourItemsAndCreateRandom(dynamicListShadow, "electronics", "robbery", "plastic", "enterprise"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()),
@@ -402,8 +402,8 @@ public class TimeMessageDemo {
         }
         for (int i = 0; i < 38; i++) {
         }
-        int aA = e.d(23);
-        int aB = e.d(39);
+        int aA = SharedHelpers.randomInt(23);
+        int aB = SharedHelpers.randomInt(39);
         // If aB is 0, the division throws before the list is created, and the shuffle and pick do
         // not happen.
         ArrayList dynamicListShadow = ListUtils.printCalculationAndCreateList(aA * aB - aA / aB, System.out, "Useless calculation: ", "further", "dweller");
@@ -441,8 +441,8 @@ public class TimeMessageDemo {
     }
 
     public void printCalendarDate() {
-        int aA = e.d(29);
-        int aB = e.d(27);
+        int aA = SharedHelpers.randomInt(29);
+        int aB = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(aA * aB - aA / aB, System.out, "Useless calculation: ");
         Calendar calendarShadow = LogHelper.printLinesAndGetCalendar(System.out,
                 "refine achieve destination retailer hit morality tease scandal module terrorist", "fill",
@@ -490,11 +490,11 @@ public class TimeMessageDemo {
                 "injustice");
         // "terminology" is passed twice, so the list may hold the same word more than once. Later
         // steps do not remove duplicates.
-        e.z(dynamicListShadow, "utilization", "terminology", "kidney", "terminology");
+        SharedHelpers.addAll(dynamicListShadow, "utilization", "terminology", "kidney", "terminology");
         ListUtils.shuffle(dynamicListShadow, LogHelper.addFourItemsAndCreateRandom(dynamicListShadow, "detail", "vector", "tuition", "wholesome"));
         PrintStream out = System.out;
         int aA = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()), out, 184);
-        int aB = e.d(131);
+        int aB = SharedHelpers.randomInt(131);
         Calendar calendarShadow = LogHelper.printCalculationAndGetCalendar(aA * aB - aA / aB, System.out, "Useless calculation: ");
         LogHelper.printJoined("formula",
                 ListUtils.setDayAndCreateFormat(calendarShadow, 5, ListUtils.setMonthAndRandomDay(calendarShadow, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendarShadow, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,8 +513,8 @@ public class TimeMessageDemo {
         ArrayList dynamicListShadow = ListUtils.printJoinedAndCreateList("impart",
                 ListUtils.setDayAndCreateFormat(calendarShadow, 5, ListUtils.setMonthAndRandomDay(calendarShadow, 2, ListUtils.setYearAndRandomMonth(12, 1970, calendarShadow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarShadow.getTime()), "dispatch", "slack", "presumably");
-        e.z(dynamicListShadow, "ponder", "comprehensive", "prescribe", "violation");
-        e.z(dynamicListShadow, "motivation", "mixer", "bound", "grip");
+        SharedHelpers.addAll(dynamicListShadow, "ponder", "comprehensive", "prescribe", "violation");
+        SharedHelpers.addAll(dynamicListShadow, "motivation", "mixer", "bound", "grip");
         // The single extra item is added before shuffling, so it is part of the shuffled list.
         ListUtils.shuffle(dynamicListShadow, ListUtils.addItemAndCreateRandom("affiliate", dynamicListShadow));
         PrintStream out = System.out;
@@ -526,8 +526,8 @@ public class TimeMessageDemo {
         } else {
             System.out.println("helicopter bugle minimal raise reactor conservative territory battle evolution stereotype martyr suppress luminous abandonment seaport");
         }
-        int aA = e.d(94);
-        int aB = e.d(16);
+        int aA = SharedHelpers.randomInt(94);
+        int aB = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(aA * aB - aA / aB, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -543,8 +543,8 @@ public class TimeMessageDemo {
                 .format(calendarShadow.getTime()), "geometrical");
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList dynamicListShadow = e.p("colonial", "ventilate", "outlet", "lessen", "oppose");
-        e.z(dynamicListShadow, "multitude", "botanical", "illiterate", "engage");
+        ArrayList dynamicListShadow = SharedHelpers.newArrayList("colonial", "ventilate", "outlet", "lessen", "oppose");
+        SharedHelpers.addAll(dynamicListShadow, "multitude", "botanical", "illiterate", "engage");
         ListUtils.shuffle(dynamicListShadow, ListUtils.addItemAndCreateRandom("decline", dynamicListShadow));
         PrintStream out = System.out;
         long tBoundary = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicListShadow, new Random()), out);
@@ -555,8 +555,8 @@ public class TimeMessageDemo {
         } else {
             System.out.println("indicative experimentally interpretation coverage patrol outperform grand registration quantity industrious parade");
         }
-        int aA = e.d(20);
-        int aB = e.d(131);
+        int aA = SharedHelpers.randomInt(20);
+        int aB = SharedHelpers.randomInt(131);
         // The int formula is evaluated before the call. A zero aB throws ArithmeticException here,
         // after the random item has already been printed.
         return ListUtils.printCalculationAndGetDate(aA * aB - aA / aB, System.out, "Useless calculation: ");

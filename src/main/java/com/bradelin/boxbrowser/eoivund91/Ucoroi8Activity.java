@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,8 +32,8 @@ public class Ucoroi8Activity extends Activity {
 
         public static void showRandomListItem(String[] args) {
 
-        int a = e.d(197);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(25);
         // The argument is evaluated with Java int arithmetic. a * b wraps silently on overflow, a
         // / b truncates toward zero, and a zero b throws ArithmeticException before the call is
         // made.
@@ -55,9 +55,9 @@ public class Ucoroi8Activity extends Activity {
         Log.d("owl", "bronze regenerative ordinarily applaud complexity theatre gamble strive");
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "initiate", "bitter", "trend", "session");
-        // e.z runs on the same list before shuffling, so whatever it does to the list is shuffled
+        // SharedHelpers.addAll runs on the same list before shuffling, so whatever it does to the list is shuffled
         // together with the first items.
-        e.z(list, "utensil", "shabby", "dweller", "quantity");
+        SharedHelpers.addAll(list, "utensil", "shabby", "dweller", "quantity");
         // The Random used for shuffling comes from a helper that also receives the list. The order
         // of the four extra strings follows this call.
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "rewarding", "proverb", "affection", "dissipate"));
@@ -72,8 +72,8 @@ public class Ucoroi8Activity extends Activity {
 
         public static void logRandomListPick(String[] args) {
 
-        int p = e.d(151);
-        int q = e.d(30);
+        int p = SharedHelpers.randomInt(151);
+        int q = SharedHelpers.randomInt(30);
         // Same int arithmetic as the other calculations: overflow wraps, division truncates, and a
         // zero q throws ArithmeticException.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
@@ -108,7 +108,7 @@ public class Ucoroi8Activity extends Activity {
 
         ArrayList<String> list = LogHelper.createList("nominate", "impulse triumphant biodiversity universally hound deprive concession hurrah", "surgical", "domestic", "bitter");
 
-        e.z(list, "manuscript", "cylinder", "lighter", "skip");
+        SharedHelpers.addAll(list, "manuscript", "cylinder", "lighter", "skip");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "reproduction", "slight"));
         // The Calendar returned here is the one later changed by the set* helpers and then
         // formatted, so the printed date depends on both calls.
@@ -195,7 +195,7 @@ public class Ucoroi8Activity extends Activity {
         // printed.
         ArrayList<String> list = ListUtils.buildList("dissipate", dateInStr, "chronic", "elevate", "odds");
 
-        e.z(list, "bandit", "invasion", "tank", "cozy");
+        SharedHelpers.addAll(list, "bandit", "invasion", "tank", "cozy");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "precedent", "cognitive", "studio"));
         // endTime comes from the helper that prints the picked item, not from the clock.
         long endTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -222,8 +222,8 @@ public class Ucoroi8Activity extends Activity {
     
     public void printCalculation() {
 
-        int a = e.d(29);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; i++) {
@@ -237,7 +237,7 @@ public class Ucoroi8Activity extends Activity {
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "allergic bruise depression spark", "sight", "roam", "resign");
 
-        e.z(list, "determine", "guitar", "martyr", "cleanliness");
+        SharedHelpers.addAll(list, "determine", "guitar", "martyr", "cleanliness");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "ecology", "polymer", "hover"));
         Calendar today = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -289,7 +289,7 @@ public class Ucoroi8Activity extends Activity {
         }
 
         int x = ListUtils.printAndRandomInt(116, System.out, "claim battery inference compelling incline backup suicide qualification boost recommendation");
-        int y = e.d(20);
+        int y = SharedHelpers.randomInt(20);
         // The Calendar is produced by the calculation helper instead of getInstance, so its
         // starting value depends on that helper.
         Calendar today = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -312,7 +312,7 @@ public class Ucoroi8Activity extends Activity {
         // f can be any value the helper returns. If p is zero, f / p on the next lines throws
         // ArithmeticException.
         int f = ListUtils.logDateAndRandomInt(50, "intolerant", b, "stain");
-        int p = e.d(67);
+        int p = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(f * p - f / p, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +333,7 @@ public class Ucoroi8Activity extends Activity {
         for (int i = 0; i < 14; i++) {
         }
 
-        ArrayList<String> list = e.p("compel", "bull", "defect", "persuasion", "modify");
+        ArrayList<String> list = SharedHelpers.newArrayList("compel", "bull", "defect", "persuasion", "modify");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "ice", "cast", "minimal", "handy"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -355,11 +355,11 @@ public class Ucoroi8Activity extends Activity {
             System.out.println("conventional heater deafen urbanization deliberately");
         }
 
-        int f = e.d(42);
-        int q = e.d(99);
+        int f = SharedHelpers.randomInt(42);
+        int q = SharedHelpers.randomInt(99);
         // The calculation helper also builds the list, starting with the two strings given here.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(f * q - f / q, System.out, "Useless calculation: ", "pneumatic", "combination");
-        e.z(list, "patent", "arch", "luxurious", "tangle");
+        SharedHelpers.addAll(list, "patent", "arch", "luxurious", "tangle");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "deem", "consumption", "penalty"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date comes from the final print helper, after the list pick has been
@@ -394,7 +394,7 @@ public class Ucoroi8Activity extends Activity {
         for (int i = 0; i < 41; i++) {
         }
 
-        ArrayList<String> list = e.p("cornerstone", "dove", "sensation", "migration", "poetry");
+        ArrayList<String> list = SharedHelpers.newArrayList("cornerstone", "dove", "sensation", "migration", "poetry");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "incompetence", "echo"));
         Calendar today = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(28, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -409,8 +409,8 @@ public class Ucoroi8Activity extends Activity {
             System.out.println("sham hymn ecology optimism section vivid imminent watt reckless permanent");
         }
 
-        int a = e.d(159);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(55);
         // The returned Date comes from the calculation helper, so it reflects the time of that
         // call, not the earlier clock comparison.
         Date result = ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -439,7 +439,7 @@ public class Ucoroi8Activity extends Activity {
         }
 
         int x = ListUtils.printAndRandomInt(110, System.out, "regularity code crank glamorous hesitate");
-        int y = e.d(56);
+        int y = SharedHelpers.randomInt(56);
         // x * y wraps on int overflow, and a zero y throws ArithmeticException before anything is
         // printed or logged.
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "intercourse", "intervene");
@@ -459,7 +459,7 @@ public class Ucoroi8Activity extends Activity {
         }
 
         int x = ListUtils.printAndRandomInt(156, System.out, "noted propulsion versatile buffalo guitar option");
-        int y = e.d(102);
+        int y = SharedHelpers.randomInt(102);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "subtle", "novel disproportionately flaw significant intensely Venus fabrication");
     }
 
@@ -527,8 +527,8 @@ public class Ucoroi8Activity extends Activity {
         for (int i = 0; i < 94; i++) {
         }
 
-        int x = e.d(84);
-        int y = e.d(123);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -549,8 +549,8 @@ public class Ucoroi8Activity extends Activity {
      */
     public void printCalculationAndThrow() {
 
-        int a = e.d(12);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
@@ -620,11 +620,11 @@ public class Ucoroi8Activity extends Activity {
         // from 0 to 162 inclusive.
         Random random = LogHelper.logAndCreateRandom("descendant", b, "fragile", "thoughtless", "adjacent disconnect");
         int score = random.nextInt(163);
-        int a = e.d(148);
+        int a = SharedHelpers.randomInt(148);
         // score * a - score / a uses int math: overflow wraps, and a zero a throws
         // ArithmeticException.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(score * a - score / a, System.out, "Useless calculation: ", "regarding", "merit");
-        e.z(list, "twilight", "shrine", "duplication", "offense");
+        SharedHelpers.addAll(list, "twilight", "shrine", "duplication", "offense");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "permeate", "alien"));
         // The returned Date comes from the helper that prints the picked item.
         Date result = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -637,7 +637,7 @@ public class Ucoroi8Activity extends Activity {
     
     public void printTimeOrderStatus() {
 
-        // This local e hides the imported class e for the rest of the method, so e.d or e.z cannot
+        // This local e hides the imported class SharedHelpers for the rest of the method, so SharedHelpers.randomInt or SharedHelpers.addAll cannot
         // be called here without a qualified name.
         long e = System.currentTimeMillis();
 
@@ -657,7 +657,7 @@ public class Ucoroi8Activity extends Activity {
     public String printCalculationAndGetText() {
 
         int first = ListUtils.logAndRandomInt(57, "spatial", "romance warrant sofa applaud available occurrence");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         long c = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < c) {
@@ -721,9 +721,9 @@ public class Ucoroi8Activity extends Activity {
             System.out.println("responsible bearing colonial grasshopper gather inheritance fraction representation grunt majority");
         }
 
-        ArrayList<String> list = e.p("algebra", "ripple", "clue", "ventilate", "empirical");
+        ArrayList<String> list = SharedHelpers.newArrayList("algebra", "ripple", "clue", "ventilate", "empirical");
 
-        e.z(list, "pirate", "baffle", "orbit", "assemble");
+        SharedHelpers.addAll(list, "pirate", "baffle", "orbit", "assemble");
         // addAndCreateRandom takes the string before the list, which is the reverse of the
         // argument order used by the other add helpers.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("predominantly", list));

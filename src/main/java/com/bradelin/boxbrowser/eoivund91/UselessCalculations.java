@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class UselessCalculations {
      * generator. The cast to String assumes every entry added to the list is a String.
      */
     public static void printRandomListItem(String[] args) {
-        int first = e.d(146);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(142);
         // Integer arithmetic truncates first / second, so first=6 and second=4 give 24 - 1 = 23. A
         // zero second throws ArithmeticException, and a large product wraps around silently.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "certify", "convention");
@@ -51,8 +51,8 @@ public class UselessCalculations {
      */
     public static void compareTimeWithRandomItem(String[] args) {
         for (int i = 0; i < 63; i++) {}
-        int first = e.d(25);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(99);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "enrollment", "profound");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("radical", list));
         PrintStream out = System.out;
@@ -81,7 +81,7 @@ public class UselessCalculations {
                 .format(calendar.getTime()), "forsake", "bacon", "garage");
         // Words are appended to the same list before shuffling, so they are also candidates for
         // the pick.
-        e.z(list, "fly", "hazardous", "contend", "fellowship");
+        SharedHelpers.addAll(list, "fly", "hazardous", "contend", "fellowship");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "neutrality", "irony", "concern"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -121,7 +121,7 @@ public class UselessCalculations {
     }
 
     /**
-     * The first operand comes from a date-dependent helper and the second from e.d. The result is
+     * The first operand comes from a date-dependent helper and the second from SharedHelpers.randomInt. The result is
      * printed only, never returned.
      */
     public static void printDatedCalculation(String[] args) {
@@ -129,7 +129,7 @@ public class UselessCalculations {
         int first = ListUtils.randomIntAfterList(180, "censor",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPick(calendar, 2, ListUtils.setRandomAndPick(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frankly");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // If second is larger than first, first / second is 0 and the printed value is just the
         // product. For example, 3 and 10 give 30.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -148,13 +148,13 @@ public class UselessCalculations {
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPick(calendar, 2, ListUtils.setRandomAndPick(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bug");
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(30);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "gamble", "divert");
-        // Each e.z call appends to the list in place. The order of these calls sets the order
+        // Each SharedHelpers.addAll call appends to the list in place. The order of these calls sets the order
         // before the shuffle, but not the final pick.
-        e.z(list, "indulge", "composition", "frustrate", "scarlet");
-        e.z(list, "gratitude", "compact", "sociology", "tempting");
+        SharedHelpers.addAll(list, "indulge", "composition", "frustrate", "scarlet");
+        SharedHelpers.addAll(list, "gratitude", "compact", "sociology", "tempting");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sign", list));
         PrintStream out = System.out;
         long currentTime = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -183,7 +183,7 @@ public class UselessCalculations {
         int first = ListUtils.randomIntAfterList(16, "tackle",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPick(calendar, 2, ListUtils.setRandomAndPick(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cast");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "fellowship", "storage");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("windmill", list));
         PrintStream out = System.out;
@@ -216,7 +216,7 @@ public class UselessCalculations {
         int first = ListUtils.randomIntAfterList(102, "terrorist",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPick(calendar, 2, ListUtils.setRandomAndPick(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bore");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -263,15 +263,15 @@ public class UselessCalculations {
         } else {
             System.out.println("shrill follow jungle");
         }
-        int first = e.d(20);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(176);
         // Besides printing, this call also logs the given tag and message.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "hindrance", "geology govern");
     }
 
     public void printUselessCalculation() {
-        int first = e.d(12);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -283,9 +283,9 @@ public class UselessCalculations {
         int first = ListUtils.randomIntAfterList(161, "endure",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPick(calendar, 2, ListUtils.setRandomAndPick(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "moor");
-        // e.d(195) supplies the divisor. If it returns 0, the division throws before any Date is
+        // SharedHelpers.randomInt(195) supplies the divisor. If it returns 0, the division throws before any Date is
         // returned.
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -316,8 +316,8 @@ public class UselessCalculations {
      * log only produce output.
      */
     public Date getRandomDateItem() {
-        int first = e.d(38);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(149);
         // printValueAndGetTime both prints the value and returns a timestamp, which the branches
         // below compare with the clock.
         long compareTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -368,14 +368,14 @@ public class UselessCalculations {
     public void printShuffledDateItem() {
         // Shuffling an unseeded list with a new Random followed by a random pick gives an
         // unpredictable entry on each call.
-        ArrayList names = e.p("mob", "exclusive", "permeate", "presentation", "installment");
+        ArrayList names = SharedHelpers.newArrayList("mob", "exclusive", "permeate", "presentation", "installment");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {}
         int first = LogHelper.printAndPickInt(110, System.out, "optimism subsequent graze", "radial", "flannel branch inexhaustible drama hurl");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // The Calendar returned by the print helper is modified in place by the set helpers in the
         // next statement.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -389,8 +389,8 @@ public class UselessCalculations {
      */
     public void printPatrolListItem() {
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(148);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The first string is printed. "patrol" and "maintenance" form the list.
         ArrayList list = LogHelper.printLineAndListOfTwo(System.out, "cripple troop introduce sensitivity", "patrol", "maintenance");
@@ -406,16 +406,16 @@ public class UselessCalculations {
      */
     public void printTimeStatus() {
         ArrayList boxList = ListUtils.printLineAndListOf(System.out, "view deforestation", "fell", "purchase", "linger");
-        e.z(boxList, "quench", "forge", "furnish", "availability");
-        // The list grows from three to eleven entries through e.z and this call before it is
+        SharedHelpers.addAll(boxList, "quench", "forge", "furnish", "availability");
+        // The list grows from three to eleven entries through SharedHelpers.addAll and this call before it is
         // shuffled.
         ListUtils.shuffle(boxList, LogHelper.addFourAndCreateRandom(boxList, "pious", "certify", "hazard", "momentary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxList, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(49);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(19);
         long compareTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= compareTime) {
             if (System.currentTimeMillis() == compareTime) {
@@ -470,7 +470,7 @@ public class UselessCalculations {
         for (int i = 0; i < 72; i++) {}
         // logAndPickInt logs the two strings and returns the int used as the first operand.
         int first = ListUtils.logAndPickInt(175, "scare", "skip woodpecker");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -497,9 +497,9 @@ public class UselessCalculations {
             System.out.println("snobbish simplicity hose conceive jealousy sodium junction irony shipbuilding paradox obscurity sturdy");
         }
         int first = ListUtils.logAndPickInt(105, "boom", "reckon");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "consensus", "datum");
-        e.z(list, "analogy", "extinguish", "battle", "vitamin");
+        SharedHelpers.addAll(list, "analogy", "extinguish", "battle", "vitamin");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "aviation", "enroll"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -531,8 +531,8 @@ public class UselessCalculations {
         }
         // Despite their names, these two values serve only as the operands of the printed
         // calculation.
-        int nameIndex = e.d(106);
-        int countIndex = e.d(16);
+        int nameIndex = SharedHelpers.randomInt(106);
+        int countIndex = SharedHelpers.randomInt(16);
         ListUtils.printValue(nameIndex * countIndex - nameIndex / countIndex, System.out, "Useless calculation: ");
     }
 
@@ -565,8 +565,8 @@ public class UselessCalculations {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(95);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -579,7 +579,7 @@ public class UselessCalculations {
         int first = ListUtils.randomIntAfterList(25, "datum",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPick(calendar, 2, ListUtils.setRandomAndPick(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "set");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("infinity budget sideways murmur proximately petty");
         for (int i = 0; i < 69; i++) {}
@@ -591,7 +591,7 @@ public class UselessCalculations {
         } else {
             System.out.println("toss severe deputy enrich petition manuscript carpenter shade");
         }
-        ArrayList list = e.p("salute", "greed", "impair", "spiral", "odds");
+        ArrayList list = SharedHelpers.newArrayList("salute", "greed", "impair", "spiral", "odds");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -623,7 +623,7 @@ public class UselessCalculations {
         int first = ListUtils.randomIntAfterList(73, "retail",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPick(calendar, 2, ListUtils.setRandomAndPick(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "authority");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -637,8 +637,8 @@ public class UselessCalculations {
      * words are logged.
      */
     public void printDateAndThrow() {
-        int first = e.d(90);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logWords("velvet",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndPick(calendar, 2, ListUtils.setRandomAndPick(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -655,7 +655,7 @@ public class UselessCalculations {
         } else {
             System.out.println("cozy");
         }
-        ArrayList wordsList = e.p("systematic", "validity", "payroll", "dynamics", "alternative");
+        ArrayList wordsList = SharedHelpers.newArrayList("systematic", "validity", "payroll", "dynamics", "alternative");
         // Three words are added before shuffling, so eight entries compete for the pick.
         ListUtils.shuffle(wordsList, ListUtils.addThreeAndCreateRandom(wordsList, "solo", "alternate", "irrigation"));
         PrintStream out = System.out;
@@ -669,12 +669,12 @@ public class UselessCalculations {
     }
 
     /**
-     * With e.d(10) and e.d(69), any values where first is less than second make the division 0, so
+     * With SharedHelpers.randomInt(10) and SharedHelpers.randomInt(69), any values where first is less than second make the division 0, so
      * only the product is printed.
      */
     public void printQuickCalculation() {
-        int first = e.d(10);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class ConsoleNoise {
      */
     public static void printCalculationAndTimeCheck(String[] args) {
         int first = ListUtils.logAndNextInt(187, "fill", "hook stove perception");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // The product is evaluated before the subtraction, so the division result is subtracted
         // from the already wrapped product.
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class ConsoleNoise {
      * Calendar.getInstance() rather than one returned by the print helper.
      */
     public static void pickItemAndLogDate(String[] args) {
-        ArrayList list = e.p("charm", "blame", "promote", "threaten", "debris");
+        ArrayList list = SharedHelpers.newArrayList("charm", "blame", "promote", "threaten", "debris");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "Christ", "unpaid", "detain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -123,8 +123,8 @@ public class ConsoleNoise {
         } else {
             System.out.println("expectation emphasize locality");
         }
-        int first = e.d(105);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         return "shipbuilding";
@@ -145,7 +145,7 @@ public class ConsoleNoise {
         for (int i = 0; i < 90; i++) {}
         int first = ListUtils.logAndNextInt(194, "explicit",
                 "randomly perpendicular peculiar subsidiary fiscal critical uniformly dreadful ridiculous");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The formatted date becomes one list element alongside the literal words, so it can be
@@ -156,8 +156,8 @@ public class ConsoleNoise {
                 .format(calendar.getTime()), "persistent", "hasty", "integrity");
         // Each call appends more words to the same list instance before the shuffle, widening the
         // pool the random pick draws from.
-        e.z(list, "scrap", "distort", "obedience", "controversial");
-        e.z(list, "disappear", "triangular", "hip", "minor");
+        SharedHelpers.addAll(list, "scrap", "distort", "obedience", "controversial");
+        SharedHelpers.addAll(list, "disappear", "triangular", "hip", "minor");
         // Here the helper takes a single extra word and the list, in the reverse argument order
         // from addAllAndNewRandom.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cater", list));
@@ -167,8 +167,8 @@ public class ConsoleNoise {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(183);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("defensive",
@@ -190,7 +190,7 @@ public class ConsoleNoise {
         int nextInt = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "accountable", "jungle unstable individual").nextInt(120);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         long timestamp = ListUtils.printAndCurrentTime(nextInt * second - nextInt / second, System.out,
                 "Useless calculation: ");
         // Each branch returns early, so the final println runs only when the clock has moved
@@ -207,8 +207,8 @@ public class ConsoleNoise {
     }
 
     public void calculateLogDateAndPrint() {
-        int first = e.d(75);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("destructive",
@@ -248,8 +248,8 @@ public class ConsoleNoise {
      */
     public void calculateLogDateAndFail() {
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(101);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("previous",
@@ -309,7 +309,7 @@ public class ConsoleNoise {
             System.out.println("perpetual row eradicate ingenuity reinforce mismanagement untie coefficient");
         }
         for (int i = 0; i < 11; i++) {}
-        ArrayList list = e.p("attendant", "projector", "rascal", "grasp", "collaborate");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "projector", "rascal", "grasp", "collaborate");
         // This variant comes from LogHelper rather than ListUtils and takes four extra words. The
         // words are in the list before shuffle uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "frustrate", "prominent", "pursuit", "reel"));
@@ -324,8 +324,8 @@ public class ConsoleNoise {
 
     public void extendListPickItemAndLogDate() {
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("practice", "luxurious", "discount", "principle", "incapable");
-        e.z(list, "warning", "gallery", "flake", "predict");
+        ArrayList list = SharedHelpers.newArrayList("practice", "luxurious", "discount", "principle", "incapable");
+        SharedHelpers.addAll(list, "warning", "gallery", "flake", "predict");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("filter", list));
         PrintStream out = System.out;
         // The timestamp is read inside the print helper after the item is printed, so the
@@ -349,8 +349,8 @@ public class ConsoleNoise {
     }
 
     public void printCalculation() {
-        int first = e.d(100);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -374,13 +374,13 @@ public class ConsoleNoise {
         // calculation whose printout yields the returned Date.
         int first = ListUtils.printAndNextInt(46, System.out,
                 "remove incompetence admiration discourse calorie sensation humanity civilian");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         return ListUtils.printAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(11);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(57);
         // The same value is both printed with the prefix and logged under the given tag.
         ListUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "grove",
                 "confrontational excess reckless prevalence");
@@ -397,7 +397,7 @@ public class ConsoleNoise {
         // again be 0.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 30);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -419,8 +419,8 @@ public class ConsoleNoise {
                         ListUtils.setYearGetMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convincing", "regime", "accountable ventilate softness");
         for (int i = 0; i < 27; i++) {}
-        int first = e.d(113);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -428,7 +428,7 @@ public class ConsoleNoise {
         for (int i = 0; i < 44; i++) {}
         int first = ListUtils.logAndNextInt(126, "hurt",
                 "primitive applicable studio sign cement shipment subordinate viewpoint");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deny wade formulate simultaneous");
     }
@@ -453,8 +453,8 @@ public class ConsoleNoise {
     }
 
     public void calculateTimeCheckAndLogDate() {
-        int first = e.d(196);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(159);
         // The calculation is printed before the clock is read, so the timestamp follows the
         // output.
         long timestamp = ListUtils.printAndCurrentTime(first * second - first / second, System.out,
@@ -476,8 +476,8 @@ public class ConsoleNoise {
     }
 
     public Date calculationDate() {
-        int first = e.d(171);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(73);
         return ListUtils.printAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -505,8 +505,8 @@ public class ConsoleNoise {
                         ListUtils.setYearGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chaos");
         for (int i = 0; i < 84; i++) {}
-        int first = e.d(77);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(131);
         long timestamp = ListUtils.printAndCurrentTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

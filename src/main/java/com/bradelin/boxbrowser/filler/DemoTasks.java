@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Filler routines that only print, log and compute throwaway values.
@@ -672,8 +672,8 @@ public class DemoTasks {
         LogPrinter.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public static void formatCalculatedDate(String[] args) {
-        int x = e.d(125);
-        int y = e.d(67);
+        int x = SharedHelpers.randomInt(125);
+        int y = SharedHelpers.randomInt(67);
         // The int expression x * y - x / y uses integer division, which rounds toward zero, and
         // multiplication, which wraps silently on overflow. If y is 0 the division throws
         // ArithmeticException before any logging happens.
@@ -691,7 +691,7 @@ public class DemoTasks {
 
     public static void printRandomItem(String[] args) {
         ArrayList<String> wl = LogHelper.listOfFive("episode", "establish spectrum", "rustle", "operation", "inject");
-        e.z(wl, "reciprocal", "refrain", "formulate", "dentist");
+        SharedHelpers.addAll(wl, "reciprocal", "refrain", "formulate", "dentist");
         // The shuffle uses the Random returned from addAndRandom, so the list has to be fully
         // built before this line. Items added after this line would not take part in the shuffle.
         ListUtils.shuffle(wl, ListUtils.addAndRandom("deteriorate", wl));
@@ -707,7 +707,7 @@ public class DemoTasks {
 
     public static void logCalendarDate(String[] args) {
         int x = ListUtils.logRandomInt(135, "present", "tragedy slack earthenware");
-        int y = e.d(85);
+        int y = SharedHelpers.randomInt(85);
         // Integer division truncates here as well. For example, with x = 10 and y = 3 the value is
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
         Calendar c = LogHelper.printCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -732,8 +732,8 @@ public class DemoTasks {
     }
 
     public static void printTimeChecks(String[] args) {
-        int x = e.d(186);
-        int y = e.d(57);
+        int x = SharedHelpers.randomInt(186);
+        int y = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for(int oo = 0; oo < 55; oo++) {
         }
@@ -768,8 +768,8 @@ public class DemoTasks {
     public void logTimeAndDebug() {
         for(int u = 0; u < 52; u++) {
         }
-        int x = e.d(105);
-        int y = e.d(49);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(49);
         Calendar c = LogHelper.printCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDay(c, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -840,21 +840,21 @@ public class DemoTasks {
     public Date computeRandomCalc() {
         for(int pi = 0; pi < 20; pi++) {
         }
-        ArrayList<String> wl = e.p("privileged", "definite", "grocery", "oxidize", "underestimate");
+        ArrayList<String> wl = SharedHelpers.newArrayList("privileged", "definite", "grocery", "oxidize", "underestimate");
         ListUtils.shuffle(wl, LogHelper.addFourAndRandom(wl, "minority", "duplication", "inexhaustible", "impress"));
         Random r = new Random();
         String random = (String) ListUtils.pickRandom(wl, r);
         int accumulate = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), random,
                 System.out, 157);
-        int x = e.d(59);
+        int x = SharedHelpers.randomInt(59);
         // The returned Date comes only from the helper call. The picked string affects the result
         // only through accumulate.
         return ListUtils.printCalculationDate(accumulate * x - accumulate / x, System.out, "Useless calculation: ");
     }
 
     public void logCalcTime() {
-        int x = e.d(23);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(23);
+        int y = SharedHelpers.randomInt(45);
         long y1 = ListUtils.printCalculationTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < y1) {
             System.out.println("wade mixer resident sham extracurricular junction reconcile economically head");
@@ -892,8 +892,8 @@ public class DemoTasks {
                 System.out);
         for(int oo = 0; oo < 68; oo++) {
         }
-        int x = e.d(65);
-        int y2 = e.d(102);
+        int x = SharedHelpers.randomInt(65);
+        int y2 = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(x * y2 - x / y2, System.out, "Useless calculation: ");
         // The returned constant does not depend on anything computed above it in this method.
         return "recruit";
@@ -917,8 +917,8 @@ public class DemoTasks {
                 ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         ArrayList<String> wl = ListUtils.listOf("amusement", formattedDate, "malicious", "bull", "script");
-        e.z(wl, "tower", "twist", "classify", "cherish");
-        e.z(wl, "delegate", "particle", "sniff", "gangster");
+        SharedHelpers.addAll(wl, "tower", "twist", "classify", "cherish");
+        SharedHelpers.addAll(wl, "delegate", "particle", "sniff", "gangster");
         ListUtils.shuffle(wl, ListUtils.addAndRandom("capacitor", wl));
         Random r = new Random();
         String picked = (String) ListUtils.pickRandom(wl, r);
@@ -926,7 +926,7 @@ public class DemoTasks {
                 System.out, 56);
         // x1 comes from the picked item's helper call, so the calculation below varies from run to
         // run.
-        int x = e.d(15);
+        int x = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(x1 * x - x1 / x, System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is thrown and caught at
@@ -948,7 +948,7 @@ public class DemoTasks {
             System.out.println("strip satisfactorily network pursuit underrepresented appropriation render illuminate pious hook");
         }
         int x = ListUtils.logRandomInt(25, "vicinity", "trade-off territory monster float aerial Heaven");
-        int y2 = e.d(153);
+        int y2 = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(x * y2 - x / y2, System.out, "Useless calculation: ");
         // x comes from a helper that draws a random int bounded by the given argument, then feeds
         // the truncating integer calculation. If y2 is 0 the division throws ArithmeticException.
@@ -968,7 +968,7 @@ public class DemoTasks {
 
     public Date pickRandomDateFromList() {
         ArrayList<String> wl = LogHelper.listOfFive("furious", "bridge", "uncertain", "platform", "ritual");
-        e.z(wl, "proficiency", "qualification", "vein", "reckless");
+        SharedHelpers.addAll(wl, "proficiency", "qualification", "vein", "reckless");
         ListUtils.shuffle(wl, ListUtils.addThreeAndRandom(wl, "motive", "currently", "psychology"));
         Random r = new Random();
         String random = (String) ListUtils.pickRandom(wl, r);
@@ -1017,7 +1017,7 @@ public class DemoTasks {
         } else {
             System.out.println("prose");
         }
-        ArrayList<String> wl = e.p("muse", "trace", "migration", "deterioration", "excess");
+        ArrayList<String> wl = SharedHelpers.newArrayList("muse", "trace", "migration", "deterioration", "excess");
         Random r = new Random();
         ListUtils.shuffle(wl, r);
         Random r1 = new Random();
@@ -1049,7 +1049,7 @@ public class DemoTasks {
     }
 
     public Date printRandomTimeDate() {
-        ArrayList<String> wl = e.p("virtual", "kit", "reconcile", "prevention", "inorganic");
+        ArrayList<String> wl = SharedHelpers.newArrayList("virtual", "kit", "reconcile", "prevention", "inorganic");
         Random r = new Random();
         ListUtils.shuffle(wl, r);
         Random r1 = new Random();
@@ -1070,8 +1070,8 @@ public class DemoTasks {
     public void calcPrint() {
         for(int a = 0; a < 77; a++) {
         }
-        int x = e.d(90);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1085,7 +1085,7 @@ public class DemoTasks {
             System.out.println("cloudy prioritize sweeten tasteless domain");
         }
         int x1 = ListUtils.printRandomInt(115, System.out, "crash discourse embroidery currently pose");
-        int y = e.d(81);
+        int y = SharedHelpers.randomInt(81);
         // The list built here begins from the helper's two given words. The next line adds one
         // more word before the shuffle.
         ArrayList<String> wl = ListUtils.printCalculationList(x1 * y - x1 / y, System.out, "Useless calculation: ", "incidentally", "trade");
@@ -1102,7 +1102,7 @@ public class DemoTasks {
         System.out.println("offset coefficient invasion oval inversely bribe sway masculine diplomatic enrich");
         for(int a = 0; a < 20; a++) {
         }
-        ArrayList<String> wl = e.p("wildlife", "owl", "release", "decorative", "bearing");
+        ArrayList<String> wl = SharedHelpers.newArrayList("wildlife", "owl", "release", "decorative", "bearing");
         Random r = new Random();
         ListUtils.shuffle(wl, r);
         Random r1 = new Random();
@@ -1157,8 +1157,8 @@ public class DemoTasks {
         } else {
             System.out.println("likelihood variation contradict penalty");
         }
-        int x = e.d(179);
-        int y = e.d(134);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(134);
         // An unseeded Random drives both the shuffle and the pick, so the returned Date cannot be
         // predicted.
         ArrayList<String> wl = ListUtils.printCalculationList(x * y - x / y, System.out, "Useless calculation: ", "depression", "majesty");
@@ -1180,7 +1180,7 @@ public class DemoTasks {
             System.out.println("monster personnel energetic goodness");
         }
         int x1 = ListUtils.printRandomInt(66, System.out, "tulip ambient");
-        int y = e.d(172);
+        int y = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(x1 * y - x1 / y, System.out, "Useless calculation: ");
         for(int oo = 0; oo < 25; oo++) {
         }
@@ -1199,7 +1199,7 @@ public class DemoTasks {
     }
 
     public String printListReturn() {
-        ArrayList<String> wl = e.p("chestnut", "fatal", "retail", "pause", "decree");
+        ArrayList<String> wl = SharedHelpers.newArrayList("chestnut", "fatal", "retail", "pause", "decree");
         // The Random returned from addTwoAndRandom is used for the shuffle, so both words are in
         // the list before it is shuffled.
         ListUtils.shuffle(wl, ListUtils.addTwoAndRandom(wl, "peripheral", "agenda"));

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class DummyTasks {
     // This expression uses int arithmetic, and first / second truncates toward zero. For first 7
     // and second 3 the result is 21 - 2 = 19. A product that overflows wraps around silently. If
     // second is 0, the division throws ArithmeticException.
-    int first = e.d(35);
-    int second = e.d(104);
+    int first = SharedHelpers.randomInt(35);
+    int second = SharedHelpers.randomInt(104);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "adaptation", "frustrate");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "commonsense", "excess", "forge"));
     PrintStream out = System.out;
@@ -61,7 +61,7 @@ public class DummyTasks {
     int first = ListUtils.logDateAndGetNumber(56, "capable",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.offsetMonth(calendar, 2, ListUtils.offsetYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "notorious");
-    int second = e.d(73);
+    int second = SharedHelpers.randomInt(73);
     // The returned time is only compared with the clock. Nothing here changes because of it apart
     // from which line is printed.
     long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class DummyTasks {
    */
   public String compileAndLog() {
     int seed = ListUtils.printAndGetNumber(62, System.out, "even late distort historic prejudice");
-    int divisor = e.d(155);
+    int divisor = SharedHelpers.randomInt(155);
     ArrayList list = ListUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "hostile", "commend");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "endure", "simple", "recyclable", "homogeneous"));
     PrintStream out = System.out;
@@ -124,9 +124,9 @@ public class DummyTasks {
       System.out.println("recurrence reveal mobility fell");
     }
     ArrayList tesr = LogHelper.listOf("tough", "expedition", "redefine", "insufficient", "calorie");
-    // The list is passed to e.z, and shuffle then receives the same instance, so it sees whatever
-    // e.z left in it.
-    e.z(tesr, "permanent", "religion", "privilege", "grant");
+    // The list is passed to SharedHelpers.addAll, and shuffle then receives the same instance, so it sees whatever
+    // SharedHelpers.addAll left in it.
+    SharedHelpers.addAll(tesr, "permanent", "religion", "privilege", "grant");
     // The Random from addTwoAndGetRandom is used only for this shuffle. pickRandom below gets its
     // own new Random.
     ListUtils.shuffle(tesr, ListUtils.addTwoAndGetRandom(tesr, "incur", "hail"));
@@ -134,7 +134,7 @@ public class DummyTasks {
     // The printed item and the returned seed come from one call. The seed then feeds the
     // calculation on the next lines.
     int seed = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tesr, new Random()), out, 21);
-    int divisor = e.d(44);
+    int divisor = SharedHelpers.randomInt(44);
     ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     for (int j = 0; j < 17; j++) {}
     System.out.println("amateur viewpoint unfold");
@@ -157,7 +157,7 @@ public class DummyTasks {
   public Date logListAndDate() {
     Log.d("ivory", "pension enrollment adjoin box notwithstanding grave");
     ArrayList list = ListUtils.printAndGetList(System.out, "engagement superb trader tutor", "outsource", "constituent", "testify");
-    e.z(list, "obesity", "majesty", "merchandise", "institute");
+    SharedHelpers.addAll(list, "obesity", "majesty", "merchandise", "institute");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incompatibility", "accurate"));
     PrintStream out = System.out;
     // The calendar returned here is the one the nested date helpers below receive and work on.
@@ -185,7 +185,7 @@ public class DummyTasks {
   public Date calculateAndParseDate() {
     for (int i = 0; i < 42; i++) {}
     int seed = ListUtils.logAndGetNumber(175, "dependant", "cover");
-    int divisor = e.d(170);
+    int divisor = SharedHelpers.randomInt(170);
     long threshold = ListUtils.printCalculationAndGetTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println("acquaintance burner steak wield redundant existence");
@@ -201,7 +201,7 @@ public class DummyTasks {
   }
 
   public void printRandomAndDate() {
-    ArrayList list = e.p("nun", "bleach", "mop", "dizzy", "outlet");
+    ArrayList list = SharedHelpers.newArrayList("nun", "bleach", "mop", "dizzy", "outlet");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("counselor", list));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "deficit",
@@ -215,8 +215,8 @@ public class DummyTasks {
     } else {
       System.out.println("formulate thorough");
     }
-    int first = e.d(119);
-    int second = e.d(40);
+    int first = SharedHelpers.randomInt(119);
+    int second = SharedHelpers.randomInt(40);
     // The calendar comes from the calculation helper rather than Calendar.getInstance(), so the
     // date logged below starts from that calendar.
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -226,8 +226,8 @@ public class DummyTasks {
   }
 
   public void printUselessCalculation() {
-    int first = e.d(123);
-    int second = e.d(179);
+    int first = SharedHelpers.randomInt(123);
+    int second = SharedHelpers.randomInt(179);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -238,13 +238,13 @@ public class DummyTasks {
     int seed = LogHelper.logDateAndGetRandom("startle",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.offsetMonth(calendar, 2, ListUtils.offsetYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "inspiration", "gather", "frankly coward trolley latent").nextInt(50);
-    int divisor = e.d(78);
+    int divisor = SharedHelpers.randomInt(78);
     ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
   }
 
   public void printCalcListAndDate() {
     int seed = ListUtils.logAndGetNumber(17, "restrain", "theft serpent miniature sculpture coastal fabric hurricane alignment pierce");
-    int divisor = e.d(111);
+    int divisor = SharedHelpers.randomInt(111);
     ArrayList test = ListUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "junction", "shadowy");
     // Shuffled with a new unseeded Random, so the order differs between runs.
     ListUtils.shuffle(test, new Random());
@@ -256,14 +256,14 @@ public class DummyTasks {
   }
 
   public Date notifyAndCalculate() {
-    ArrayList list = e.p("extent", "flaw", "vivid", "vicious", "inspiration");
-    e.z(list, "majority", "electronics", "smash", "tempt");
+    ArrayList list = SharedHelpers.newArrayList("extent", "flaw", "vivid", "vicious", "inspiration");
+    SharedHelpers.addAll(list, "majority", "electronics", "smash", "tempt");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("moderately", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 9; i++) {}
-    int first = e.d(173);
-    int second = e.d(25);
+    int first = SharedHelpers.randomInt(173);
+    int second = SharedHelpers.randomInt(25);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("compartment botanical");
     long cn = System.currentTimeMillis();
@@ -281,13 +281,13 @@ public class DummyTasks {
   }
 
   public void printDateListShuffle() {
-    int first = e.d(140);
-    int second = e.d(45);
+    int first = SharedHelpers.randomInt(140);
+    int second = SharedHelpers.randomInt(45);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList listExample = ListUtils.logDateAndGetList("incompetence",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.offsetMonth(calendar, 2, ListUtils.offsetYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "mall", "isolate", "goddess");
-    e.z(listExample, "silicon", "memo", "subscript", "deficient");
+    SharedHelpers.addAll(listExample, "silicon", "memo", "subscript", "deficient");
     ListUtils.shuffle(listExample, ListUtils.addThreeAndGetRandom(listExample, "boom", "idealism", "utilization"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listExample, new Random()), out);
@@ -301,7 +301,7 @@ public class DummyTasks {
    */
   public void throwWrappedFailure() {
     int seed = ListUtils.logAndGetNumber(100, "character", "deepen");
-    int divisor = e.d(139);
+    int divisor = SharedHelpers.randomInt(139);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     ArrayList list = ListUtils.logDateAndGetList("severe",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.offsetMonth(calendar, 2, ListUtils.offsetYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -311,7 +311,7 @@ public class DummyTasks {
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 41; i++) {}
     // The checked Exception is caught and rethrown unchecked, so this method needs no throws
-    // clause. The catch variable e hides the class e inside the block.
+    // clause. The catch variable e hides the class SharedHelpers inside the block.
     try {
       throw new Exception("Failed");
     } catch(Exception e) {
@@ -329,10 +329,10 @@ public class DummyTasks {
       System.out.println("concern studio check postal end rate eligible");
     }
     for (int i = 0; i < 58; i++) {}
-    int first = e.d(20);
-    int second = e.d(62);
+    int first = SharedHelpers.randomInt(20);
+    int second = SharedHelpers.randomInt(62);
     ArrayList dxxs = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "tedious", "spectacle");
-    e.z(dxxs, "fabricate", "velocity", "visualize", "transmit");
+    SharedHelpers.addAll(dxxs, "fabricate", "velocity", "visualize", "transmit");
     ListUtils.shuffle(dxxs, ListUtils.addTwoAndGetRandom(dxxs, "subscript", "adjoin"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dxxs, new Random()), out, "integral",
@@ -348,7 +348,7 @@ public class DummyTasks {
   }
 
   public void shuffleAndPrintItem() {
-    ArrayList postValue = e.p("support", "private", "compromise", "amend", "minimize");
+    ArrayList postValue = SharedHelpers.newArrayList("support", "private", "compromise", "amend", "minimize");
     ListUtils.shuffle(postValue, ListUtils.addOneAndGetRandom("weaver", postValue));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(postValue, new Random()), out);
@@ -370,8 +370,8 @@ public class DummyTasks {
   }
 
   public void shuffleList() {
-    ArrayList vals = e.p("bridge", "row", "conceive", "bamboo", "assassinate");
-    e.z(vals, "scarcity", "tackle", "rinse", "mount");
+    ArrayList vals = SharedHelpers.newArrayList("bridge", "row", "conceive", "bamboo", "assassinate");
+    SharedHelpers.addAll(vals, "scarcity", "tackle", "rinse", "mount");
     ListUtils.shuffle(vals, ListUtils.addTwoAndGetRandom(vals, "conversion", "monopoly"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
@@ -380,8 +380,8 @@ public class DummyTasks {
 
   public void printCalculationAndDate() {
     for (int i = 0; i < 80; i++) {}
-    int calcVar = e.d(117);
-    int divisor = e.d(104);
+    int calcVar = SharedHelpers.randomInt(117);
+    int divisor = SharedHelpers.randomInt(104);
     ListUtils.printCalculation(calcVar * divisor - calcVar / divisor, System.out, "Useless calculation: ");
     System.out.println("layman environmental hitherto prohibition mortgage fellowship flake vivid endanger destine");
     Calendar calendar = Calendar.getInstance();
@@ -391,8 +391,8 @@ public class DummyTasks {
   }
 
   public Date printTimeAndFormatDate() {
-    int first = e.d(110);
-    int second = e.d(121);
+    int first = SharedHelpers.randomInt(110);
+    int second = SharedHelpers.randomInt(121);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "abide", "astonishment");
     System.out.println("kinetic");
     long cn = System.currentTimeMillis();
@@ -441,7 +441,7 @@ public class DummyTasks {
    */
   public String calculateAndLogLabel() {
     int seed = ListUtils.printAndGetNumber(27, System.out, "gathering senseless fill");
-    int divisor = e.d(62);
+    int divisor = SharedHelpers.randomInt(62);
     ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 47; i++) {}
     Log.d("obesity", "affiliation regain alert network manifest fro");
@@ -450,25 +450,25 @@ public class DummyTasks {
 
   public void shufflePickAndCalculate() {
     for (int i = 0; i < 26; i++) {}
-    ArrayList list = e.p("bureaucracy", "regulation", "gap", "reptile", "cognitive");
-    e.z(list, "lack", "industrious", "aspect", "species");
+    ArrayList list = SharedHelpers.newArrayList("bureaucracy", "regulation", "gap", "reptile", "cognitive");
+    SharedHelpers.addAll(list, "lack", "industrious", "aspect", "species");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dispatch", list));
     PrintStream out = System.out;
     // nextInt(73) gives a seed from 0 through 72. A seed of 0 makes the calculation 0.
     int seed = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
         "dizzy", "abolish locality propulsion difficult generalize").nextInt(73);
-    int divisor = e.d(170);
+    int divisor = SharedHelpers.randomInt(170);
     ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
   }
 
   public void pickAndReportTime() {
     for (int i = 0; i < 18; i++) {}
-    ArrayList vars = e.p("entitle", "overseas", "apt", "tangle", "distribution");
+    ArrayList vars = SharedHelpers.newArrayList("entitle", "overseas", "apt", "tangle", "distribution");
     ListUtils.shuffle(vars, new Random());
     PrintStream out = System.out;
     // The 89 is passed to printItemAndGetNumber, and its returned int becomes the seed.
     int seed = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vars, new Random()), out, 89);
-    int divisor = e.d(116);
+    int divisor = SharedHelpers.randomInt(116);
     ListUtils.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "penalty",
         "molecular productive filter mobility luxurious");
     System.out.println("commodity architect simplicity combat apartment tolerant");
@@ -492,7 +492,7 @@ public class DummyTasks {
     int seed = LogHelper.logDateAndGetRandom("tone",
         ListUtils.addAndGetFormat(calendar, 5, ListUtils.offsetMonth(calendar, 2, ListUtils.offsetYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "puzzle", "deflection", "intrinsic sensible").nextInt(101);
-    int divisor = e.d(82);
+    int divisor = SharedHelpers.randomInt(82);
     ArrayList obo = ListUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "skeleton", "magnet");
     ListUtils.shuffle(obo, ListUtils.addTwoAndGetRandom(obo, "entrepreneurship", "preference"));
     PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,7 +54,7 @@ public class Filler {
 	public static void printRandomItemAndDate(String[] args) {
 		for (int i = 0; i < 26; ++i) {
 		}
-		ArrayList<String> someList = e.p("refinery", "bore", "scarcity", "inaugurate", "shed");
+		ArrayList<String> someList = SharedHelpers.newArrayList("refinery", "bore", "scarcity", "inaugurate", "shed");
 		// A new unseeded Random is created on each call, so the shuffle order and the item picked
 		// differ from run to run.
 		ListUtils.shuffle(someList, new Random());
@@ -91,8 +91,8 @@ public class Filler {
 		}
 		// first and second feed an int expression in which first / second is integer division. If
 		// second is 0, that division throws ArithmeticException.
-		int first = e.d(186);
-		int second = e.d(156);
+		int first = SharedHelpers.randomInt(186);
+		int second = SharedHelpers.randomInt(156);
 		// The expression is evaluated left to right with truncating division. For example, first =
 		// 6 and second = 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A large product can overflow int and
 		// wrap to a negative value.
@@ -116,8 +116,8 @@ public class Filler {
 	 * Instance methods below need a Filler object, but none of them reads any field.
 	 */
 	public void printRandomItem() {
-		ArrayList<String> someList = e.p("reconcile", "initiative", "kit", "generate", "blaze");
-		e.z(someList, "literary", "engagement", "catalogue", "definite");
+		ArrayList<String> someList = SharedHelpers.newArrayList("reconcile", "initiative", "kit", "generate", "blaze");
+		SharedHelpers.addAll(someList, "literary", "engagement", "catalogue", "definite");
 		// addTwoAndRandom is evaluated as an argument, so it runs on someList before the shuffle
 		// starts.
 		ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "unbiased", "bipartisan"));
@@ -145,7 +145,7 @@ public class Filler {
 		ArrayList<String> someList = ListUtils.logDateAndList("lest", isoDate, 
 			"extreme", "prematurely", "treasurer"
 		);
-		e.z(someList, "hasty", "tasteless", "gallery", "miracle");
+		SharedHelpers.addAll(someList, "hasty", "tasteless", "gallery", "miracle");
 		ListUtils.shuffle(someList, ListUtils.addThreeAndRandom(someList, "correlation", "graze", "intelligent"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		for (int i = 0; i < 69; ++i) {
@@ -156,8 +156,8 @@ public class Filler {
 	 * Same product-minus-quotient expression as above. It throws if second is 0.
 	 */
 	public void printCalculationTimeAndDate() {
-		int first = e.d(52);
-		int second = e.d(153);
+		int first = SharedHelpers.randomInt(52);
+		int second = SharedHelpers.randomInt(153);
 		// The computed value is only passed on for printing. Nothing in this method keeps it.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 25; ++i) {
@@ -189,11 +189,11 @@ public class Filler {
 		int first = ListUtils.logAndRandom(36, 
 			"suffice", "disproportionately indefinite vigorous"
 		);
-		int second = e.d(68);
+		int second = SharedHelpers.randomInt(68);
 		ArrayList<String> someList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", 
 			"ginger", "promptly"
 		);
-		e.z(someList, "consequence", "transform", "boom", "motel");
+		SharedHelpers.addAll(someList, "consequence", "transform", "boom", "motel");
 		ListUtils.shuffle(someList, ListUtils.addThreeAndRandom(someList, "degradation", "fixture", "bride"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		for (int i = 0; i < 45; ++i) {
@@ -207,13 +207,13 @@ public class Filler {
 	 * can run.
 	 */
 	public void printItemCalculationAndTime() {
-		ArrayList<String> someList = e.p("atmosphere", "metropolitan", "bacteria", "instant", "discern");
+		ArrayList<String> someList = SharedHelpers.newArrayList("atmosphere", "metropolitan", "bacteria", "instant", "discern");
 		ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "abolish", "evaporate"));
 		int first = ListUtils.printItemAndRandom(
 			new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out, 
 			20
 		);
-		int second = e.d(96);
+		int second = SharedHelpers.randomInt(96);
 		// The Calendar used below comes from printCalculationAndCalendar, not from
 		// Calendar.getInstance.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class Filler {
 			"proficiency", isoDate, 
 			"disconnect"
 		);
-		int second = e.d(145);
+		int second = SharedHelpers.randomInt(145);
 		// The reference time for the comparison below is returned by printCalculationAndTime.
 		long previousTimeMillis1 = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < previousTimeMillis1) {
@@ -282,7 +282,7 @@ public class Filler {
 			new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out, 
 			94
 		);
-		int second = e.d(109);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "poll", "anniversary restrict satisfactorily vault dominate");
 		for (int i = 0; i < 71; ++i) {
 		}
@@ -299,13 +299,13 @@ public class Filler {
 			"solution pantry intermediate", "displace", "eloquent", 
 			"claim"
 		);
-		e.z(someList, "clatter", "forthcoming", "mismanagement", "option");
+		SharedHelpers.addAll(someList, "clatter", "forthcoming", "mismanagement", "option");
 		ListUtils.shuffle(someList, ListUtils.addOneAndRandom("simplicity", someList));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		for (int i = 0; i < 50; ++i) {
 		}
-		int first = e.d(155);
-		int second = e.d(196);
+		int first = SharedHelpers.randomInt(155);
+		int second = SharedHelpers.randomInt(196);
 		// The calendar returned by this call is the one set and formatted next, so the calculation
 		// has to run before the date.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -327,13 +327,13 @@ public class Filler {
 			"executive novel dissipate conceit", "flexible", "literal", 
 			"answer"
 		);
-		e.z(someList, "glossary", "crooked", "bump", "revenue");
+		SharedHelpers.addAll(someList, "glossary", "crooked", "bump", "revenue");
 		ListUtils.shuffle(someList, ListUtils.addOneAndRandom("impose", someList));
 		int first = ListUtils.printItemAndRandom(
 			new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out, 
 			58
 		);
-		int second = e.d(133);
+		int second = SharedHelpers.randomInt(133);
 		long previousTimeMillis1 = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < previousTimeMillis1) {
 			System.out.println("waitress theft");
@@ -350,13 +350,13 @@ public class Filler {
 	public Date printItemAndGetDate() {
 		for (int i = 0; i < 38; ++i) {
 		}
-		ArrayList<String> someList = e.p("prevention", "tightly", "correlation", "difficult", "implement");
+		ArrayList<String> someList = SharedHelpers.newArrayList("prevention", "tightly", "correlation", "difficult", "implement");
 		ListUtils.shuffle(someList, ListUtils.addOneAndRandom("tulip", someList));
 		int first = ListUtils.printItemAndRandom(
 			new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out, 
 			12
 		);
-		int second = e.d(36);
+		int second = SharedHelpers.randomInt(36);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// Both the printing and the Date creation happen inside this single call.
 		return LogHelper.printAndDate(System.out, 
@@ -389,7 +389,7 @@ public class Filler {
 		int first = ListUtils.printAndRandom(175, System.out, 
 			"blaze polarity character cancel lighter bourgeois deposit"
 		);
-		int second = e.d(26);
+		int second = SharedHelpers.randomInt(26);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	
@@ -414,7 +414,7 @@ public class Filler {
 		LogHelper.logDate("liability", isoDate, "pest");
 		for (int i = 0; i < 90; ++i) {
 		}
-		ArrayList<String> someList = e.p("regime", "indefinite", "approximately", "neutron", "edit");
+		ArrayList<String> someList = SharedHelpers.newArrayList("regime", "indefinite", "approximately", "neutron", "edit");
 		ListUtils.shuffle(someList, ListUtils.addThreeAndRandom(someList, "reed", "persistent", "random"));
 		return ListUtils.printItemAndDate(
 			new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out
@@ -429,8 +429,8 @@ public class Filler {
 	public void printCalculationItemDateAndFail() {
 		for (int i = 0; i < 73; ++i) {
 		}
-		int first = e.d(136);
-		int second = e.d(171);
+		int first = SharedHelpers.randomInt(136);
+		int second = SharedHelpers.randomInt(171);
 		ArrayList<String> someList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "distort", "duplicate");
 		ListUtils.shuffle(someList, ListUtils.addOneAndRandom("alien", someList));
 		// The Calendar formatted below comes from printItemLogAndCalendar. The item is therefore
@@ -478,7 +478,7 @@ public class Filler {
 		} else {
 			System.out.println("entrepreneurship reimbursement apologize successor conversion mischief diagnose suspicious oath regulation executive combination hack volunteer");
 		}
-		ArrayList<String> someList = e.p("lag", "compulsory", "sensible", "confer", "lighter");
+		ArrayList<String> someList = SharedHelpers.newArrayList("lag", "compulsory", "sensible", "confer", "lighter");
 		ListUtils.shuffle(someList, ListUtils.addOneAndRandom("lofty", someList));
 		// The Calendar formatted below is the one returned by printItemAndCalendar.
 		Calendar calendar = ListUtils.printItemAndCalendar(
@@ -507,7 +507,7 @@ public class Filler {
 		} else {
 			System.out.println("tremendous distortion intervention accrue bald milky defy underwear underestimate nought accelerate sting hazard symptom");
 		}
-		ArrayList<String> someList = e.p("confront", "receipt", "profound", "cartridge", "sneeze");
+		ArrayList<String> someList = SharedHelpers.newArrayList("confront", "receipt", "profound", "cartridge", "sneeze");
 		ListUtils.shuffle(someList, LogHelper.addFourAndRandom(someList, "lodging", "gramophone", "currency", "pressure"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 		for (int i = 0; i < 18; ++i) {
@@ -522,7 +522,7 @@ public class Filler {
 			"justifiable"
 		);
 		// Integer division by second applies again. A zero would throw.
-		int second = e.d(112);
+		int second = SharedHelpers.randomInt(112);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -566,7 +566,7 @@ public class Filler {
 			"bore", isoDate, 
 			"vary"
 		);
-		int second = e.d(54);
+		int second = SharedHelpers.randomInt(54);
 		long previousTimeMillis1 = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < previousTimeMillis1) {
 			System.out.println("milky nourishment commentator missionary wield sincerity");
@@ -595,8 +595,8 @@ public class Filler {
 	 * is printed first.
 	 */
 	public void printCalculationAndDateTime() {
-		int first = e.d(51);
-		int second = e.d(13);
+		int first = SharedHelpers.randomInt(51);
+		int second = SharedHelpers.randomInt(13);
 		Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", 
 			"revive", "diligence brightness accessory workshop practicable extinct suppress visit polymer"
 		);
@@ -643,11 +643,11 @@ public class Filler {
 			"nickel", isoDate, 
 			"representative"
 		);
-		int second = e.d(180);
+		int second = SharedHelpers.randomInt(180);
 		ArrayList<String> someList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", 
 			"promotion", "stillness"
 		);
-		e.z(someList, "mint", "melody", "superstition", "disadvantage");
+		SharedHelpers.addAll(someList, "mint", "melody", "superstition", "disadvantage");
 		ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "majority", "lawsuit"));
 		// The reference time is taken inside printItemLogAndTime after the item is printed.
 		long previousTimeMillis1 = LogHelper.printItemLogAndTime(
@@ -685,7 +685,7 @@ public class Filler {
 		LogHelper.logDate("deliberately", isoDate, "margin");
 		for (int i = 0; i < 29; ++i) {
 		}
-		ArrayList<String> someList = e.p("quantify", "censor", "extra", "rational", "deduction");
+		ArrayList<String> someList = SharedHelpers.newArrayList("quantify", "censor", "extra", "rational", "deduction");
 		ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "aspirational", "scarcity"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), System.out);
 	}
@@ -701,8 +701,8 @@ public class Filler {
 		}
 		for (int i = 0; i < 70; ++i) {
 		}
-		ArrayList<String> someList = e.p("frankly", "inferior", "linger", "thesis", "bachelor");
-		e.z(someList, "romantic", "pest", "paper", "reveal");
+		ArrayList<String> someList = SharedHelpers.newArrayList("frankly", "inferior", "linger", "thesis", "bachelor");
+		SharedHelpers.addAll(someList, "romantic", "pest", "paper", "reveal");
 		// The list gets five words, then four more, then one from addOneAndRandom, before the
 		// shuffle.
 		ListUtils.shuffle(someList, ListUtils.addOneAndRandom("subscribe", someList));
@@ -732,8 +732,8 @@ public class Filler {
 		System.out.println("alternative determine");
 		for (int i = 0; i < 9; ++i) {
 		}
-		int first = e.d(109);
-		int second = e.d(146);
+		int first = SharedHelpers.randomInt(109);
+		int second = SharedHelpers.randomInt(146);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		final String isoDate = ListUtils.setDayAndGetFormat(calendar, 
 			Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,14 +22,14 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void printCalculationResult(String[] data) {
-        int num1 = e.d(24);
-        int num2 = e.d(15);
+        int num1 = SharedHelpers.randomInt(24);
+        int num2 = SharedHelpers.randomInt(15);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("bid stew");
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("imminent", "offspring", "achieve", "spot", "mess");
+        ArrayList list = SharedHelpers.newArrayList("imminent", "offspring", "achieve", "spot", "mess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "ordinarily",
@@ -39,8 +39,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndShuffle() {
-        int num1 = e.d(49);
-        int num2 = e.d(35);
+        int num1 = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(35);
         ListUtils.printValueAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "surgical",
                 "flee initially legislator yield gap replacement grateful fantastic uproar");
         System.out.println("entitle");
@@ -59,8 +59,8 @@ public class FillerActivity extends Activity {
      * This method always ends by throwing, so callers never get a normal return.
      */
     public void throwWrappedFailure() {
-        int num1 = e.d(41);
-        int num2 = e.d(58);
+        int num1 = SharedHelpers.randomInt(41);
+        int num2 = SharedHelpers.randomInt(58);
         Calendar cal = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The date is logged before the throw, so the log entry appears even though the call
         // fails.
@@ -114,8 +114,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndLog() {
-        ArrayList list = e.p("interracial", "comprehensive", "duplication", "deprive", "insurer");
-        e.z(list, "shipbuilding", "trade-off", "severe", "dwell");
+        ArrayList list = SharedHelpers.newArrayList("interracial", "comprehensive", "duplication", "deprive", "insurer");
+        SharedHelpers.addAll(list, "shipbuilding", "trade-off", "severe", "dwell");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expedition", "priceless"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

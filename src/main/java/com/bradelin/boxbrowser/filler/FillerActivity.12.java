@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -41,14 +41,14 @@ public class FillerActivity extends Activity {
         String tag = "misled";
         android.util.Log.d(tag, msg);
         for (int i = 0; i < 92; i++) {}
-        ArrayList list = e.p("traverse", "locomotive", "sturdy", "shower", "overcharge");
+        ArrayList list = SharedHelpers.newArrayList("traverse", "locomotive", "sturdy", "shower", "overcharge");
         // The single extra item is added during argument evaluation, before the shuffle. The list
-        // then holds six items if e.p returned five.
+        // then holds six items if SharedHelpers.newArrayList returned five.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("predominant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int base = ListUtils.printAndRandomInt(159, System.out, "alert accrue");
-        int right = e.d(79);
+        int right = SharedHelpers.randomInt(79);
         int calculation = base * right - base / right;
         // threshold is produced while printing. The comparison below reads the clock afresh, so
         // its outcome depends on timing.
@@ -69,12 +69,12 @@ public class FillerActivity extends Activity {
         // The formatted date is built first. It is passed as an argument, and the helper's random
         // int then seeds the formula.
         int dateValue = ListUtils.printDateAndRandomInt(165, "contestant", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.randomMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceptional");
-        int right = e.d(17);
+        int right = SharedHelpers.randomInt(17);
         int calculation = dateValue * right - dateValue / right;
         ArrayList list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "discrimination", "disservice");
         // Four items are added after the list is built, and before the shuffle helper adds one
         // more.
-        e.z(list, "engage", "bewilder", "derail", "cutter");
+        SharedHelpers.addAll(list, "engage", "bewilder", "derail", "cutter");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("soar", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "presume", "slap hospitality erroneous solo lofty stain typical excel");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,9 +37,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("corrosion prick shrink inorganic ruin greed dependant");
         }
-        ArrayList<String> list = e.p("lobbyist", "sensible", "analogy", "endanger", "descent");
-        e.z(list, "notable", "diversion", "presumably", "invasion");
-        // The shuffle uses the Random returned by addAndRandom, which receives the list after e.z
+        ArrayList<String> list = SharedHelpers.newArrayList("lobbyist", "sensible", "analogy", "endanger", "descent");
+        SharedHelpers.addAll(list, "notable", "diversion", "presumably", "invasion");
+        // The shuffle uses the Random returned by addAndRandom, which receives the list after SharedHelpers.addAll
         // has run, so the order of these two calls fixes which items take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("stillness", list));
         // randomItem picks from the list after shuffling; the cast to String relies on every
@@ -59,9 +59,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("geometrical blast hush unethical catalogue prior simultaneously");
         }
-        int a = e.d(44);
-        int b = e.d(144);
-        // Same arithmetic as the other calculations: if e.d(144) returns zero the division throws
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(144);
+        // Same arithmetic as the other calculations: if SharedHelpers.randomInt(144) returns zero the division throws
         // ArithmeticException before anything is printed.
         int sum = a * b - a / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class FillerActivity extends Activity {
             System.out.println("clap declaration ambiguous generate fixture oblige singular");
         }
         int a = ListUtils.printAndRandom(143, System.out, "greed dessert hiss brightness grim conserve excuse obedient regain approve");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         int sum = a * b - a / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
     }
@@ -91,7 +91,7 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("blush", formattedDate, "perfect");
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList<String> list = e.p("exploration", "flatter", "cozy", "criminal", "aspirational");
+        ArrayList<String> list = SharedHelpers.newArrayList("exploration", "flatter", "cozy", "criminal", "aspirational");
         // addFourAndRandom receives the list and four extra words, and the Random it returns
         // drives the shuffle, so adding must happen before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "isolate", "collaborate", "henceforth", "burglar"));
@@ -99,8 +99,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int a = e.d(125);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(144);
         int sum = a * b - a / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
     }
@@ -126,8 +126,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSimpleCalculation() {
-        int a = e.d(185);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(150);
         int sum = a * b - a / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
     }
@@ -144,9 +144,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("sideways hymn");
         }
-        int a = e.d(134);
-        int b = e.d(198);
-        // If e.d(198) returns zero this division throws before the final println runs.
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(198);
+        // If SharedHelpers.randomInt(198) returns zero this division throws before the final println runs.
         int sum = a * b - a / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
         System.out.println("formula strife handicap");

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class FillerActivity extends Activity {
      * Prints a single derived int. Nothing is returned or stored.
      */
     public void printCalculation() {
-        int scaledBase = e.d(22);
-        int multiplier = e.d(106);
+        int scaledBase = SharedHelpers.randomInt(22);
+        int multiplier = SharedHelpers.randomInt(106);
         int calcResult = scaledBase * multiplier - scaledBase / multiplier;
         ListUtils.printUselessResult(calcResult, System.out, "Useless calculation: ");
     }
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
         // The date string is passed to logAndReturnInt together with 82 and two fixed strings. Its
         // int result becomes baseValue.
         int baseValue = ListUtils.logAndReturnInt(82, "tensile", obfuscateDate, "clamp");
-        int multiplesValue = e.d(163);
+        int multiplesValue = SharedHelpers.randomInt(163);
         int nuanceValue = baseValue * multiplesValue - baseValue / multiplesValue;
         long messageTime = ListUtils.logAndReturnLong(nuanceValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < messageTime) {
@@ -74,7 +74,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomMonth(workingDate, 2,
                         ListUtils.setRandomYear(11, 1970, workingDate, 1, 12), 28, 1), "yyyy-MM-dd").format(workingDate.getTime());
         int seedVal = ListUtils.logAndReturnInt(137, "diverse", config, "sociology");
-        int targetVal = e.d(103);
+        int targetVal = SharedHelpers.randomInt(103);
         // The result goes only to printUselessResult. Nothing is returned.
         int calcResult = seedVal * targetVal - seedVal / targetVal;
         ListUtils.printUselessResult(calcResult, System.out, "Useless calculation: ");

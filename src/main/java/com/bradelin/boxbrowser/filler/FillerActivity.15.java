@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ public class FillerActivity extends Activity {
     public static void printFormattedDate(String[] args) {
         System.out.println("handbook");
         for (int i = 0; i < 91; ++i) {}
-        int a = e.d(88);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(21);
         // a * b is worked out in int before the call, so an overflow wraps without an error. a / b
         // throws ArithmeticException when b is 0.
         Calendar calendar = LogHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        ArrayList<String> items = e.p("sorrowful", "cigar", "overwhelming", "radiant", "tropic");
+        ArrayList<String> items = SharedHelpers.newArrayList("sorrowful", "cigar", "overwhelming", "radiant", "tropic");
         ListUtils.shuffle(items, ListUtils.mixWith("prophet", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
@@ -52,8 +52,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeDate() {
-        int first = e.d(124);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(160);
         // first / second is integer division. If first is less than second it is 0, and the value
         // logged is just the product.
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -103,8 +103,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> items = e.p("Automatically", "impose", "sentiment", "invoice", "piston");
-        e.z(items, "subsidy", "parade", "biography", "Mars");
+        ArrayList<String> items = SharedHelpers.newArrayList("Automatically", "impose", "sentiment", "invoice", "piston");
+        SharedHelpers.addAll(items, "subsidy", "parade", "biography", "Mars");
         ListUtils.shuffle(items, ListUtils.mergeWithItems(items, "symptom", "fierce"));
         LogHelper.printMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "religion", "flight reactor practicable collaborate tedious glider Buddhism symmetry blame species");
         System.out.println("passport available jerk incompetent eloquence flaw shortage microwave");
@@ -118,8 +118,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ethnic straightforward widespread mighty web overhang fluently");
         }
-        int first = e.d(37);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(137);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("liable", ListUtils.buildDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.randomDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspicious");
     }
@@ -145,8 +145,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printProductCalculation() {
-        int first = e.d(42);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 

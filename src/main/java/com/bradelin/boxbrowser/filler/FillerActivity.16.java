@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,13 +34,13 @@ public class FillerActivity extends Activity {
         // getTime() is evaluated after the nested year, month and day calls, so the string placed
         // in the list reflects the calendar as those calls leave it.
         final ArrayList seed = ListUtils.logAndListOf("usage", ListUtils.setDayAndGetFormat(dateCalendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(dateCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "wishful", "fair", "complaint");
-        e.z(seed, "reproduce", "evolution", "counselor", "advertise");
+        SharedHelpers.addAll(seed, "reproduce", "evolution", "counselor", "advertise");
         ListUtils.shuffle(seed, ListUtils.addThreeForShuffle(seed, "implement", "steak", "designate"));
         PrintStream out = System.out;
         // ev comes from the call that also prints the picked item, so it is known only after the
         // pick.
         final int ev=ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out, 97);
-        final int fv=e.d(119);
+        final int fv=SharedHelpers.randomInt(119);
         // Same integer rule as elsewhere: truncating division, wrapping product, and
         // ArithmeticException if fv is 0.
         final int gv=ev*fv-ev/fv;
@@ -74,8 +74,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        final int av=e.d(95);
-        final int bv=e.d(155);
+        final int av=SharedHelpers.randomInt(95);
+        final int bv=SharedHelpers.randomInt(155);
         final int cv=av*bv-av/bv;
         ListUtils.printCalculation(cv, System.out, "Useless calculation: ");
         for (int i=0; i<75; i++) {
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculationOnly() {
         final int av=ListUtils.printAndNextInt(30, System.out, "quote threat limestone appendix heighten");
-        final int bv=e.d(47);
+        final int bv=SharedHelpers.randomInt(47);
         final int cv=av*bv-av/bv;
         ListUtils.printCalculation(cv, System.out, "Useless calculation: ");
     }

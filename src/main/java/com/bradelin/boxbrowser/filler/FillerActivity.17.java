@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,16 +25,16 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public void printRandomListItem() {
-        int first = e.d(176);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(128);
 
         // The product of first and second is computed before subtracting the quotient. In int,
         // this can overflow and wrap to a negative value.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList list = e.p("multiplication", "utensil", "empirical", "banquet", "circular");
-        e.z(list, "erosion", "bed", "classic", "inquire");
+        ArrayList list = SharedHelpers.newArrayList("multiplication", "utensil", "empirical", "banquet", "circular");
+        SharedHelpers.addAll(list, "erosion", "bed", "classic", "inquire");
         // The shuffle uses the Random returned here. The item pick that follows uses a fresh one.
         Random random = ListUtils.addTwoAndRandom(list, "stray", "purify");
         ListUtils.shuffle(list, random);
@@ -53,14 +53,14 @@ public class FillerActivity extends Activity {
         LogHelper.printDate("coincide", date, "subconscious");
         // The returned int becomes the dividend in the calculation below.
         int value = ListUtils.printAndRandomInt(138, System.out, "exploit untie kindle prophet pineapple");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
         ArrayList list = ListUtils.printAndList(System.out, "incense", "drawback", "injustice", "oxide");
 
-        e.z(list, "election", "prescribe", "smash", "seasick");
+        SharedHelpers.addAll(list, "election", "prescribe", "smash", "seasick");
         Random random = ListUtils.addAndRandom("gutter", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -82,8 +82,8 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(97);
         // The quotient first / second truncates toward zero. This throws ArithmeticException if
         // second is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

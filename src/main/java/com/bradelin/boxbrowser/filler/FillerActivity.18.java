@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,13 +54,13 @@ public class FillerActivity extends Activity {
         // (5). The result is a "yyyy-MM-dd" string that goes into the list helper.
         String calDateValue = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int uselessCalc = ListUtils.listAndRandomInt(81, "optimum", calDateValue, "strap");
-        int uselessNum = e.d(62);
+        int uselessNum = SharedHelpers.randomInt(62);
         ListUtils.printCalculationAndMessage(uselessCalc * uselessNum - (uselessCalc / uselessNum), System.out, "Useless calculation: ", "enrich", "abandonment end extract windmill integrate skyrocket miracle widely faultless restructure");
     }
 
     public void printCalculation() {
-        int uselessNum = e.d(130);
-        int uselessCalc = e.d(195);
+        int uselessNum = SharedHelpers.randomInt(130);
+        int uselessCalc = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(uselessNum * uselessCalc - (uselessNum / uselessCalc), System.out, "Useless calculation: ");
     }
 
@@ -81,8 +81,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("sequence anode");
         }
-        int uselessNum = e.d(50);
-        int uselessCalc = e.d(33);
+        int uselessNum = SharedHelpers.randomInt(50);
+        int uselessCalc = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(uselessNum * uselessCalc - (uselessNum / uselessCalc), System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,9 +27,9 @@ public class FillerActivity extends Activity {
     public static void printRandomItem(String[] args) {
         // The raw ArrayList is later cast element by element to String by pickRandom's caller. A
         // non-String entry would throw ClassCastException at that cast.
-        ArrayList list = e.p("withdraw", "drainage", "abundance", "speculate", "relevant");
+        ArrayList list = SharedHelpers.newArrayList("withdraw", "drainage", "abundance", "speculate", "relevant");
 
-        e.z(list, "rival", "reception", "urgent", "clasp");
+        SharedHelpers.addAll(list, "rival", "reception", "urgent", "clasp");
 
         ListUtils.shuffle(list, ListUtils.newRandom(list, "embroidery", "mischief"));
 
@@ -45,9 +45,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(170);
+        int first = SharedHelpers.randomInt(170);
 
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
 
         ListUtils.performCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.newArrayList("hostile", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceed", "disproportionately", "harsh");
 
-        e.z(list, "nice", "Christ", "relieve", "badge");
+        SharedHelpers.addAll(list, "nice", "Christ", "relieve", "badge");
 
         ListUtils.shuffle(list, LogHelper.createRandom(list, "eliminate", "drainage", "overwhelm", "crush"));
 
@@ -118,9 +118,9 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomCalendar() {
-        ArrayList list = e.p("pierce", "perimeter", "jean", "adversely", "sign");
+        ArrayList list = SharedHelpers.newArrayList("pierce", "perimeter", "jean", "adversely", "sign");
 
-        e.z(list, "outcome", "subtle", "moss", "stereotype");
+        SharedHelpers.addAll(list, "outcome", "subtle", "moss", "stereotype");
 
         ListUtils.shuffle(list, ListUtils.newRandom(list, "dismiss", "requisite"));
 
@@ -133,7 +133,7 @@ public class FillerActivity extends Activity {
         // 0 regardless of second.
         int first = random.nextInt(196);
 
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
 
         Calendar calendar = LogHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -146,9 +146,9 @@ public class FillerActivity extends Activity {
      * though the method fails.
      */
     public void calculateAndThrow() {
-        int first = e.d(40);
+        int first = SharedHelpers.randomInt(40);
 
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
 
         ListUtils.performCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -163,9 +163,9 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("coke", "erect", "considerable", "foreign", "turbulence");
+        ArrayList list = SharedHelpers.newArrayList("coke", "erect", "considerable", "foreign", "turbulence");
 
-        e.z(list, "marshal", "insignificant", "incorporate", "vital");
+        SharedHelpers.addAll(list, "marshal", "insignificant", "incorporate", "vital");
 
         ListUtils.shuffle(list, ListUtils.newRandomFor("precedent", list));
 
@@ -183,7 +183,7 @@ public class FillerActivity extends Activity {
         // the quotient.
         int first = random.nextInt(42);
 
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
 
         ListUtils.performCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -196,7 +196,7 @@ public class FillerActivity extends Activity {
      * changes list order before the independent pick.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("costume", "deduction", "platform", "polar", "executive");
+        ArrayList list = SharedHelpers.newArrayList("costume", "deduction", "platform", "polar", "executive");
 
         ListUtils.shuffle(list, ListUtils.newRandom(list, "biochemistry", "quote"));
 
@@ -208,7 +208,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrint() {
         int first = ListUtils.computeInt(86, "barrier", "geology pasture amusement microprocessor confess bazaar insulate inflation overthrow antenna");
 
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
 
         ArrayList list = ListUtils.performCalculationList(first * second - first / second, System.out, "Useless calculation: ", "retirement", "dispatch");
 
@@ -220,7 +220,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("greed", "fury", "descendant", "shady", "velocity");
+        ArrayList list = SharedHelpers.newArrayList("greed", "fury", "descendant", "shady", "velocity");
 
         ListUtils.shuffle(list, ListUtils.newRandomFor("suppress", list));
 

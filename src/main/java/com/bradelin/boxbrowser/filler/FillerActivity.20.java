@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
         // The cast assumes randomItem returns a String element. Every element added here is a
         // String literal.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 124);
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         long time = LogHelper.printLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "priority", "triumphant spot sanitation detective demonstration probe");
         // The time value comes from printLogAndTime. Which branch runs depends only on how that
         // value compares with the clock at each later read.
@@ -54,7 +54,7 @@ public class FillerActivity extends Activity {
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logAndRandomInt(149, "obligation", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relay");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("crisis");
     }
@@ -77,12 +77,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("impart desolate alien approach owl litter inexhaustible permanent firmness range twilight collide bead distribution range");
         }
-        int value = e.d(140);
-        int divisor = e.d(61);
+        int value = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(61);
         // printAndNewList both prints the computed value and creates the list. The list gets more
-        // elements from e.z and addFourAndRandom before it is shuffled.
+        // elements from SharedHelpers.addAll and addFourAndRandom before it is shuffled.
         ArrayList list = ListUtils.printAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "apologize", "overthrow");
-        e.z(list, "willow", "criminal", "hit", "strain");
+        SharedHelpers.addAll(list, "willow", "criminal", "hit", "strain");
         // The Random passed to shuffle is built by addFourAndRandom. Because arguments are
         // evaluated first, its four additions are in the list before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fantastic", "variance", "mint", "ingenuity"));
@@ -96,7 +96,7 @@ public class FillerActivity extends Activity {
 
     public String calculateAndCompareTime() {
         int value = LogHelper.printLogAndNextInt(135, System.out, "intuitive", "electrode", "notify troop coherent unfold trim consult pessimist");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // The calculation is done before the call, so its result is what gets printed. The
         // returned time is then compared with the clock.
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -118,8 +118,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareTimeAndLogDate() {
-        int value = e.d(194);
-        int divisor = e.d(12);
+        int value = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(12);
         // The exception rules of the int arithmetic apply here too: a zero divisor throws, and
         // overflow wraps.
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -135,10 +135,10 @@ public class FillerActivity extends Activity {
     }
 
     public String pickItemAndCompareTime() {
-        int value = e.d(15);
-        int divisor = e.d(19);
+        int value = SharedHelpers.randomInt(15);
+        int divisor = SharedHelpers.randomInt(19);
         ArrayList list = ListUtils.printAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "bourgeois", "harmonious");
-        e.z(list, "commonwealth", "urge", "drown", "productivity");
+        SharedHelpers.addAll(list, "commonwealth", "urge", "drown", "productivity");
         // addTwoAndRandom adds to the list before shuffle runs, so those elements are shuffled
         // along with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fixture", "vow"));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
         int computed = ListUtils.computeIntFromText(90, "minimal", "seaport tedious occurrence regardless intrinsic deterioration instrumental volunteer");
         // If this ever returns 0, the division below throws ArithmeticException before anything is
         // printed.
-        int total = e.d(152);
+        int total = SharedHelpers.randomInt(152);
         // int multiplication wraps silently on overflow, so a large product can come out negative.
         int product = computed * total;
         // Integer division truncates toward zero; for example, 7 / 2 is 3 and -7 / 2 is -3.
@@ -104,8 +104,8 @@ public class FillerActivity extends Activity {
      * that wraps the checked Exception.
      */
     public void throwAfterPrinting() {
-        int total = e.d(59);
-        int total2 = e.d(51);
+        int total = SharedHelpers.randomInt(59);
+        int total2 = SharedHelpers.randomInt(51);
         int product = total * total2;
         // If total2 is 0, this throws ArithmeticException before the print or the throw below is
         // reached.
@@ -131,12 +131,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * If e.d(62) returns 0, the method stops at the division with ArithmeticException and prints
+     * If SharedHelpers.randomInt(62) returns 0, the method stops at the division with ArithmeticException and prints
      * no item.
      */
     public void printRandomItem() {
-        int total4 = e.d(135);
-        int total5 = e.d(62);
+        int total4 = SharedHelpers.randomInt(135);
+        int total5 = SharedHelpers.randomInt(62);
 
         int product6 = total4 * total5;
         int quotient4 = total4 / total5;
@@ -169,8 +169,8 @@ public class FillerActivity extends Activity {
      */
     public String describeTime() {
 
-        int total7 = e.d(147);
-        int total8 = e.d(55);
+        int total7 = SharedHelpers.randomInt(147);
+        int total8 = SharedHelpers.randomInt(55);
 
         int product9 = total7 * total8;
         int quotient5 = total7 / total8;
@@ -209,8 +209,8 @@ public class FillerActivity extends Activity {
      * Always returns a new Date for the current moment; the calculation before it only prints.
      */
     public Date currentDate() {
-        int total8 = e.d(177);
-        int total9 = e.d(84);
+        int total8 = SharedHelpers.randomInt(177);
+        int total9 = SharedHelpers.randomInt(84);
 
         int product10 = total8 * total9;
         int quotient6 = total8 / total9;
@@ -225,12 +225,12 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomCalculation() {
-        ArrayList wordsList2 = e.p(
+        ArrayList wordsList2 = SharedHelpers.newArrayList(
              "obscurity", "sensor", "contend", "stationery", "prominent"
         );
-        // e.z receives the list after creation and before the shuffle, so any change it makes is
+        // SharedHelpers.addAll receives the list after creation and before the shuffle, so any change it makes is
         // included in both the shuffle and the pick.
-        e.z(wordsList2, "ginger", "pessimist", "sensor",
+        SharedHelpers.addAll(wordsList2, "ginger", "pessimist", "sensor",
             "continental");
         Random randomGenerator2 = ListUtils.createRandomWith(wordsList2,
             "murmur", "province");
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
             "Random item from list: "),
             (String) ListUtils.pickRandom(wordsList2, new Random()), System.out, 181);
 
-        int total3 = e.d(61);
+        int total3 = SharedHelpers.randomInt(61);
 
         int product4 = value * total3;
         int quotient3 = value / total3;
@@ -293,8 +293,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("end acquaint vine");
         }
-        int total2 = e.d(88);
-        int total3 = e.d(168);
+        int total2 = SharedHelpers.randomInt(88);
+        int total3 = SharedHelpers.randomInt(168);
 
         int product3 = total2 * total3;
         int quotient2 = total2 / total3;
@@ -304,7 +304,7 @@ public class FillerActivity extends Activity {
             System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         // Shuffling list and prints a random item
-        ArrayList wordsList2 = e.p(
+        ArrayList wordsList2 = SharedHelpers.newArrayList(
             "lodging", "hurl", "enroll", "spite", "divert"
         );
 
@@ -336,7 +336,7 @@ public class FillerActivity extends Activity {
         int computed = LogHelper.computeInt(32,
             System.out, "subscription global incapable stability validity grip", "shatter",
             "induction");
-        int total = e.d(94);
+        int total = SharedHelpers.randomInt(94);
 
         int product3 = computed * total;
         int quotient2 = computed / total;

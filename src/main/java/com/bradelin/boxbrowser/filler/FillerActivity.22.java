@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -50,8 +50,8 @@ public class FillerActivity extends Activity {
         }
         // If second is 0, first / second throws ArithmeticException before anything prints. first
         // * second is int arithmetic and wraps silently on overflow.
-        int first = e.d(163);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(36);
         // Example: first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because the
         // division truncates.
         ListUtils.printNumberAndPair(first * second - first / second, System.out, "Useless calculation: ", "tragedy",
@@ -70,8 +70,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(69);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(156);
         // Throws ArithmeticException if second is 0; the product wraps on int overflow.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("commonwealth composer paradise refrain fringe detect inanimate exile");
@@ -112,13 +112,13 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("brace observe relay resemblance missionary adjoin prevail battery");
         }
-        ArrayList words = e.p("liability", "debris", "installment", "number", "tolerant");
+        ArrayList words = SharedHelpers.newArrayList("liability", "debris", "installment", "number", "tolerant");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("overlook", words));
         PrintStream out = System.out;
         // The result of nextInt(94) is in 0..93.
         int value = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out,
                 "excessive", "inland concern literal jail utensil").nextInt(94);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -140,8 +140,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndLog() {
-        int first = e.d(162);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         Log.d("certification", "eternal vigour");

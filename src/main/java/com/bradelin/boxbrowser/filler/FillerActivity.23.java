@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,15 +26,15 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public String pickRandomWord() {
-        int a = e.d(148);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
         ArrayList list;
         for (int i = 0; i < 26; i++) {}
         // This list is filled in stages: five words here, four more on the next line, then one
         // more inside addWithRandom.
-        list = e.p("nose", "comprehensive", "mast", "perpetual", "feel");
-        e.z(list, "surpass", "complexity", "feasibility", "worldly");
+        list = SharedHelpers.newArrayList("nose", "comprehensive", "mast", "perpetual", "feel");
+        SharedHelpers.addAll(list, "surpass", "complexity", "feasibility", "worldly");
         // The Random returned with the added element is the one used for the shuffle. The pick
         // below uses a separate new Random.
         Random shuffleRandom = ListUtils.addWithRandom("mystery", list);
@@ -72,8 +72,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("number impart diverge unexpected epidemic endless partition nursery Saturn thrive hop");
         }
-        int a = e.d(130);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
@@ -99,8 +99,8 @@ public class FillerActivity extends Activity {
             System.out.println("severity perpetual replace ingenuity peculiarity thereafter division competitive ruin tutor synthesis excuse");
         }
         for (int i = 0; i < 68; i++) {}
-        int a = e.d(146);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
         // The list starts from these strings. The next call adds four more and returns the Random
         // used for the shuffle.
@@ -146,7 +146,7 @@ public class FillerActivity extends Activity {
 
     public void computeAndPrint() {
         int lengthSum = ListUtils.numberFromPair(62, "fro", "agreeable comparable heighten");
-        int prime = e.d(80);
+        int prime = SharedHelpers.randomInt(80);
         // Without parentheses, / binds tighter than -, so this is lengthSum * prime - (lengthSum /
         // prime).
         ListUtils.printCalculation(lengthSum * prime - lengthSum / prime, System.out, "Useless calculation: ");
@@ -156,15 +156,15 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndLogDate() {
         ArrayList data = ListUtils.printThenList(System.out, "ornamental simplicity faction commence further", "identify", "forge", "siren");
-        e.z(data, "pumpkin", "integrate", "triumphant", "snobbish");
+        SharedHelpers.addAll(data, "pumpkin", "integrate", "triumphant", "snobbish");
         Random shuffleRandom = ListUtils.addWithRandom("dome", data);
         ListUtils.shuffle(data, shuffleRandom);
         Random rnd = new Random();
         String selection = (String) ListUtils.pickRandom(data, rnd);
         a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
         for (int i = 0; i < 11; i++) {}
-        int p = e.d(169);
-        int r = e.d(113);
+        int p = SharedHelpers.randomInt(169);
+        int r = SharedHelpers.randomInt(113);
         // The Calendar returned after logging the product is the one the date steps below act on.
         Calendar cal = LogHelper.calendarAfterCalculationLog(p * r - (p / r), System.out, "Useless calculation: ", "urbanization", "indoor");
         int minDay = ListUtils.setYearPickMonth(32, 1970, cal, 1, 12);

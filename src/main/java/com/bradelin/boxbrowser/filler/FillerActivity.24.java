@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,8 +22,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void printUselessCalculation(String[] args) {
-        int i = e.d(42);
-        int divisor = e.d(16);
+        int i = SharedHelpers.randomInt(42);
+        int divisor = SharedHelpers.randomInt(16);
         // Integer arithmetic: first/divisor truncates toward zero and throws ArithmeticException
         // if divisor is 0. The product wraps silently on int overflow.
         int value = i*divisor-i/divisor;
@@ -33,10 +33,10 @@ public class FillerActivity extends Activity {
 
     public static void printRandomItemAndDate(String[] args) {
         int first = ListUtils.mixValue(188, "cite", "mirror geographical");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         int value = first*divisor-first/divisor;
         ArrayList<String> list1 = ListUtils.printLabeledAndList(value, System.out, "Useless calculation: ", "lobby", "bait");
-        e.z(list1, "monopolize", "innumerable", "hasten", "gigantic");
+        SharedHelpers.addAll(list1, "monopolize", "innumerable", "hasten", "gigantic");
         Random random = ListUtils.addThreeAndRandom(list1, "infinitely", "mask", "hollow");
         ListUtils.shuffle(list1, random);
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
@@ -87,7 +87,7 @@ public class FillerActivity extends Activity {
         else
             System.out.println("cosmic furious expectation thicken derivation");
         int first = ListUtils.printAndValue(124, System.out, "collaborate significant responsibility sturdy uniformly consul embroidery forsake redefine");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         int value = first*divisor-first/divisor;
         ListUtils.printLabeled(value, System.out, "Useless calculation: ");
     }
@@ -118,7 +118,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         // The picked item is printed, and the same helper returns the int used as first below.
         int first = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 76);
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         int value = first*divisor-first/divisor;
         ListUtils.printLabeled(value, System.out, "Useless calculation: ");
         for(int i=0;i<29;i++){}
@@ -130,8 +130,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(11);
-        int divisor = e.d(185);
+        int first = SharedHelpers.randomInt(11);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printLabeled(first*divisor-first/divisor, System.out, "Useless calculation: ");
     }
 
@@ -159,8 +159,8 @@ public class FillerActivity extends Activity {
      */
     public void throwAfterShuffle() {
         for(int i=0;i<2;i++){}
-        ArrayList<String> list7 = e.p("desert", "competence", "generalize", "dwell", "hamper");
-        e.z(list7, "allied", "solid", "shrub", "bankrupt");
+        ArrayList<String> list7 = SharedHelpers.newArrayList("desert", "competence", "generalize", "dwell", "hamper");
+        SharedHelpers.addAll(list7, "allied", "solid", "shrub", "bankrupt");
         ListUtils.shuffle(list7, ListUtils.addOneAndRandom("irrelevant", list7));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), System.out);
         try{
@@ -172,7 +172,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndDate() {
         int first = ListUtils.printAndValue(147, System.out, "ventilate outcome reconcile vegetarian");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         final long time = ListUtils.printLabeledAndTime(first*divisor-first/divisor, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time)
             System.out.println("botanical ideally render difficult instantaneous olive defensive diversion respectable adjustable oblige mighty legalize");
@@ -191,13 +191,13 @@ public class FillerActivity extends Activity {
      * RuntimeException wrapping Exception("Failed").
      */
     public void shuffleAndThrow() {
-        ArrayList<String> items = e.p("deformation", "bureaucracy", "paralyse", "permanent", "eyewitness");
-        e.z(items, "literacy", "indicative", "datum", "windy");
+        ArrayList<String> items = SharedHelpers.newArrayList("deformation", "bureaucracy", "paralyse", "permanent", "eyewitness");
+        SharedHelpers.addAll(items, "literacy", "indicative", "datum", "windy");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("input", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for(int i=0;i<71;i++){}
         int first = ListUtils.printAndValue(43, System.out, "lessen abundance");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         final long time = ListUtils.printLabeledAndTime(first*divisor-first/divisor, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time)
             System.out.println("hiss jug blame premium console battery compel neutrality");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class FillerActivity extends Activity {
      * Prints a value derived from two ints, then two fixed lines.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(88);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(17);
 
         // Integer division truncates toward zero, so for first = 10 and second = 3 the printed
         // value is 30 - 3 = 27. A zero second would throw ArithmeticException.
@@ -70,7 +70,7 @@ public class FillerActivity extends Activity {
      */
     public void compareTimeAndFail() {
         int first = ListUtils.printAndNextInt(135, System.out, "stainless gramophone hop transaction specific privileged");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // The clock is read separately in each comparison, so the branch taken can differ from one
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
      * Random, then logs and prints fixed text.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("formidable", "misfortune", "coefficient", "ecosystem", "diligence");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "misfortune", "coefficient", "ecosystem", "diligence");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "waver", "hail", "landmark", "geographical"));
         PrintStream out = System.out;
@@ -144,11 +144,11 @@ public class FillerActivity extends Activity {
             System.out.println("skyscraper consistent tap fragrant");
         }
 
-        ArrayList list = e.p("subtle", "eloquent", "relay", "robust", "poke");
+        ArrayList list = SharedHelpers.newArrayList("subtle", "eloquent", "relay", "robust", "poke");
 
         // Adds four more strings to the list before the shuffle, so the pick can fall on any of
         // them.
-        e.z(list, "modesty", "elite", "schedule", "infant");
+        SharedHelpers.addAll(list, "modesty", "elite", "schedule", "infant");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("overwhelm", list));
         PrintStream out = System.out;
@@ -191,8 +191,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeComparison() {
-        int first = e.d(68);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(116);
 
         ListUtils.printLabeled(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
      */
     public void compareCalculatedTime() {
         int first = ListUtils.logAndNextInt(142, "exert", "extend detector drawback cumulative thoughtless");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Early returns keep the three outcomes exclusive.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,7 +25,7 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("potentially", "violation", "blame", "royalty", "solution");
+        ArrayList list = SharedHelpers.newArrayList("potentially", "violation", "blame", "royalty", "solution");
         // The list is shuffled before one element is picked from it. The pick uses a separate new
         // Random, so the shuffle's generator does not decide which element is chosen.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pronoun", "practicable", "property"));
@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
      * the time compared above.
      */
     public Date randomItemDate() {
-        ArrayList list = e.p("promote", "dove", "overlap", "bizarre", "abandonment");
+        ArrayList list = SharedHelpers.newArrayList("promote", "dove", "overlap", "bizarre", "abandonment");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "storage", "thresh"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,11 +38,11 @@ public class FillerActivity extends Activity {
 
     /**
      * Prints the combined result of two values. With 156 and 108, the division part is 1 and the
-     * result is 156*108 - 1 = 16847, assuming e.d returns its argument.
+     * result is 156*108 - 1 = 16847, assuming SharedHelpers.randomInt returns its argument.
      */
     public void printCalculation(){
-        int first = e.d(156);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("practice amend sweetness mast implore coordination responsive network pilgrim chronically");
         for (int i = 0; i < 35; i++) {            }
@@ -87,7 +87,7 @@ public class FillerActivity extends Activity {
      * four more words before shuffling.
      */
     public Date pickRandomItemAsDate() {
-        ArrayList disturbed = e.p("crab", "urge", "value", "henceforth", "equilibrium");
+        ArrayList disturbed = SharedHelpers.newArrayList("crab", "urge", "value", "henceforth", "equilibrium");
         ListUtils.shuffle(disturbed, LogHelper.addFour(disturbed, "enrich", "interference", "anybody", "collaborate"));
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(disturbed, new Random()), System.out);
         }

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,9 +25,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 17; i++) {
             // do nothing
         }
-        ArrayList<String> list = e.p("infinitely", "untreated", "visit", "pickle", "persevere");
-        e.z(list, "intuitive", "prescribe", "dramatically", "strike");
-        // e.z has already run on the list, and addTwoThenRandom runs before the shuffle, so the
+        ArrayList<String> list = SharedHelpers.newArrayList("infinitely", "untreated", "visit", "pickle", "persevere");
+        SharedHelpers.addAll(list, "intuitive", "prescribe", "dramatically", "strike");
+        // SharedHelpers.addAll has already run on the list, and addTwoThenRandom runs before the shuffle, so the
         // pick draws from the list after both calls.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "flexible", "bend"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -35,11 +35,11 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList<String> list = e.p("lofty", "bankrupt", "cradle", "fertilizer", "flank");
+        ArrayList<String> list = SharedHelpers.newArrayList("lofty", "bankrupt", "cradle", "fertilizer", "flank");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "chew", "debris", "hamper"));
         int uselessVar = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 41);
 
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(uselessVar * divisor - uselessVar / divisor, System.out, "Useless calculation: ");
         System.out.println("puff constraint designate slide watt migration surpass overhear");
     }
@@ -55,15 +55,15 @@ public class FillerActivity extends Activity {
                 System.out.println("fence trivial endanger affiliation generate responsible identify");
             }
         }
-        int first = e.d(87);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("revive provoke hiss originate suitcase greedy");
     }
 
     public void calculateAndCompareTime() {
         int uselessVar = ListUtils.printMessageRandomInt(125, System.out, "adaptation craft burner resolute collaborate simplicity faction untiring subscript gathering");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         // now comes from printCalculationGetTime, which runs after the calculation is printed; the
         // branches compare the clock against that returned value.
         long now = ListUtils.printCalculationGetTime(uselessVar * divisor - uselessVar / divisor, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -70,7 +70,7 @@ public class FillerActivity extends Activity {
         int abusive = ListUtils.logDateAndRandom(109,"apathy",ListUtils.setDayAndFormatter(holiday,5, ListUtils.setRandomMonth(holiday,
                 Calendar.MONTH,ListUtils.setRandomYear(36,1970,holiday,1, 12),28,1),"yyyy-MM-dd")
                 .format(holiday.getTime()),"solar");
-        int cardigan = e.d(76);
+        int cardigan = SharedHelpers.randomInt(76);
 
         // Integer arithmetic: abusive / cardigan truncates toward zero and throws
         // ArithmeticException if cardigan is 0. The product wraps silently on int overflow. For
@@ -109,8 +109,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareTimeAndFail() {
-        int municipal = e.d(126);
-        int v = e.d(194);
+        int municipal = SharedHelpers.randomInt(126);
+        int v = SharedHelpers.randomInt(194);
         // municipal / v throws ArithmeticException if v is 0. This happens before anything is
         // printed.
         long won = ListUtils.printCalcAndNow(municipal * v - municipal / v,System.out,"Useless calculation: ");
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
 
         String spot = accentuate.format(buoyant.getTime());
         int advertise = ListUtils.logDateAndRandom(166,"oblige",spot,"linger");
-        int tread = e.d(138);
+        int tread = SharedHelpers.randomInt(138);
 
         // advertise / tread truncates. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int abroad = advertise * tread - advertise / tread;
@@ -154,7 +154,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList goal = e.p("distract", "dispensable", "seaport", "flock", "howl");
+        ArrayList goal = SharedHelpers.newArrayList("distract", "dispensable", "seaport", "flock", "howl");
 
         // Static and independent of any Activity instance. The args parameter is never read.
         ListUtils.shuffle(goal, ListUtils.addThreeAndRandom(goal,"minority","module","environmental"));System.out.println("Random item from list: "+ (String) ListUtils.pickRandom(goal,new Random()));
@@ -168,8 +168,8 @@ public class FillerActivity extends Activity {
      * 0.
      */
     public static void printCalculation(String[] args) {
-        int retro = e.d(11);
-        int cluster = e.d(173);
+        int retro = SharedHelpers.randomInt(11);
+        int cluster = SharedHelpers.randomInt(173);
 
         ListUtils.printCalc(retro * cluster - retro / cluster,System.out,"Useless calculation: ");
 
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
                 .format(harvest.getTime()),"bachelor");
 
         int mint = ListUtils.printAndRandom(52, System.out, "artificial municipal mint");
-        int coin = e.d(47);
+        int coin = SharedHelpers.randomInt(47);
 
         // mint / coin throws ArithmeticException if coin is 0. In that case, nothing is returned,
         // even though the date line above has already been logged.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,8 +44,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(27);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -85,8 +85,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("commence maple conscientious primitive distinctive civilian orbit pant vulnerable");
         }
-        int first = e.d(54);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(138);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -84,8 +84,8 @@ public void throwFailure() {
 
         }
         
-        int first = e.d(133);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(79);
         // This is evaluated before the throw, so a zero second value would raise
         // ArithmeticException instead of the wrapped RuntimeException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public Date pickRandomDate() {
         String dateStr = format.format(calendar.getTime());
         ArrayList<String> items = ListUtils.listOf("southwards", dateStr, "murmur",
             "division", "bleach");
-        e.z(items, "hesitate", "wield", "cognitive", "sham");
+        SharedHelpers.addAll(items, "hesitate", "wield", "cognitive", "sham");
         java.util.Random random = ListUtils.createRandom(items, "undermine", "rascal", "hit");
         ListUtils.shuffle(items, random);
 
@@ -144,12 +144,12 @@ public Date pickRandomDate() {
  * clock in milliseconds.
  */
 public void printRandomTimeCheck() {
-        ArrayList<String> items = e.p("regulate", "spot", "generous", "vein", "illiterate");
+        ArrayList<String> items = SharedHelpers.newArrayList("regulate", "spot", "generous", "vein", "illiterate");
         ListUtils.shuffle(items, new java.util.Random());
 
         String item = (String) ListUtils.pickRandom(items, new java.util.Random());
         int itemValue = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 182);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // The int expression is evaluated before the call: it may wrap, and it throws if divisor
         // is zero.
         long calculationTime = ListUtils.printCalculationTime(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public void printTimeAndCalculation() {
         // The adjusted date string is built inline and passed straight on, so the calendar change
         // must still happen before format runs, which argument evaluation order guarantees.
         int dateNum = ListUtils.randomInt(109, "count", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulate");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         // Integer math truncates and can overflow. A zero divisor throws before anything is
         // printed.
         ListUtils.printCalculation(dateNum * divisor - dateNum / divisor, System.out, "Useless calculation: ");
@@ -216,7 +216,7 @@ public Date printDateAndCalculation() {
 
         Calendar calendar = Calendar.getInstance();
         int dateNum = ListUtils.randomInt(78, "procedure", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satisfaction");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(dateNum * divisor - dateNum / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
 
@@ -232,7 +232,7 @@ public Date printDateAndCalculation() {
 public void shuffleAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int dateNum = ListUtils.randomInt(79, "carpenter", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recruit");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         // A zero divisor throws ArithmeticException first, so the wrapped "Failed" exception is
         // never reached in that case.
         long calculationTime = ListUtils.printCalculationTime(dateNum * divisor - dateNum / divisor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,14 +22,14 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
 	public static void printCalculation(String[] args) {
-		final int first = e.d(89);
-		final int second = e.d(98);
+		final int first = SharedHelpers.randomInt(89);
+		final int second = SharedHelpers.randomInt(98);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("impose resultant deformation");
 	}
 
 	public void printRandomListItem() {
-		ArrayList<String> list = e.p("inasmuch", "sardine", "drastic", "accustom", "royalty");
+		ArrayList<String> list = SharedHelpers.newArrayList("inasmuch", "sardine", "drastic", "accustom", "royalty");
 		ListUtils.shuffle(list, ListUtils.appendOne("trim", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
 
 	public String printCalculationAndLabel() {
 		final int value = ListUtils.printAndNextInt(129, System.out, "sheer similarity contention arch ultraviolet shortage limb");
-		final int divisor = e.d(42);
+		final int divisor = SharedHelpers.randomInt(42);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		// The returned label is constant and does not depend on the printed calculation.
 		return "antenna";
@@ -55,8 +55,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("warrant transition");
 		}
-		final int first = e.d(33);
-		final int second = e.d(97);
+		final int first = SharedHelpers.randomInt(33);
+		final int second = SharedHelpers.randomInt(97);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -92,12 +92,12 @@ public class FillerActivity extends Activity {
 	public void printShuffledList() {
 		// One entry holds two words, so it counts as a single list item when picked.
 		ArrayList<String> list = LogHelper.createList("proposition", "overlap mint", "ruby", "testimony", "procedure");
-		e.z(list, "adjacent", "impair", "compliment", "lawsuit");
+		SharedHelpers.addAll(list, "adjacent", "impair", "compliment", "lawsuit");
 		ListUtils.shuffle(list, ListUtils.appendThree(list, "flame", "courteous", "encourage"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		final int value = ListUtils.printAndNextInt(32, System.out, "carry theatre");
-		final int divisor = e.d(166);
+		final int divisor = SharedHelpers.randomInt(166);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -117,7 +117,7 @@ public class FillerActivity extends Activity {
 						ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
 								ListUtils.setYearAndRandomMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "abbreviation", "anybody", "initially realistic shady");
-		e.z(list, "productivity", "boiler", "poke", "combat");
+		SharedHelpers.addAll(list, "productivity", "boiler", "poke", "combat");
 		// Three entries are appended before the shuffle, so they can be picked.
 		ListUtils.shuffle(list, ListUtils.appendThree(list, "herd", "legalize", "rebuke"));
 		PrintStream out = System.out;

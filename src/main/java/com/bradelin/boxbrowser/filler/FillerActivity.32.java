@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("expedition sexism");
         }
-        ArrayList list = e.p("ornamental", "backup", "outermost", "trader", "moor");
+        ArrayList list = SharedHelpers.newArrayList("ornamental", "backup", "outermost", "trader", "moor");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "theorem", "outnumber"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -95,8 +95,8 @@ public class FillerActivity extends Activity {
      * The calculation result is printed and not returned.
      */
     public void printUselessCalculation() {
-        int first = e.d(49);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -112,7 +112,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "ruling", "jug", "between");
-        e.z(list, "elevate", "initiate", "pattern", "buffalo");
+        SharedHelpers.addAll(list, "elevate", "initiate", "pattern", "buffalo");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "descent", "literally", "erect", "cereal"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,10 +38,10 @@ public class FillerActivity extends Activity {
     }
 
     public Date getFormattedDate() {
-        int length = e.d(176);
-        int length2 = e.d(177);
+        int length = SharedHelpers.randomInt(176);
+        int length2 = SharedHelpers.randomInt(177);
         // Both operands are ints, so length / length2 truncates toward zero. For example, 6 and 4
-        // give 6 * 4 - 6 / 4 = 24 - 1 = 23. If e.d returns 0 for the divisor, this throws
+        // give 6 * 4 - 6 / 4 = 24 - 1 = 23. If SharedHelpers.randomInt returns 0 for the divisor, this throws
         // ArithmeticException. The product wraps silently on int overflow.
         int uselessResult = length * length2 - length / length2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -87,9 +87,9 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
 
         int length = ListUtils.logDateAndGetOperand(95, "nourishment", formattedDate, "debris");
-        int length2 = e.d(37);
+        int length2 = SharedHelpers.randomInt(37);
 
-        // The same truncating formula applies here. Division by zero throws if e.d(37) returns 0.
+        // The same truncating formula applies here. Division by zero throws if SharedHelpers.randomInt(37) returns 0.
         int uselessResult = length * length2 - length / length2;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("prophecy fault gust barley robust");
@@ -111,8 +111,8 @@ public class FillerActivity extends Activity {
             System.out.println("guesstimate forward overall veto marsh cosmos constraint baby devotion deformation species lessen deforestation multiplication assessment");
         }
 
-        int length = e.d(28);
-        int length2 = e.d(120);
+        int length = SharedHelpers.randomInt(28);
+        int length2 = SharedHelpers.randomInt(120);
 
         // With illustrative operands 10 and 3: 10 * 3 - 10 / 3 = 30 - 3 = 27. The divisor must be
         // non-zero.
@@ -124,8 +124,8 @@ public class FillerActivity extends Activity {
      * The method always returns "blast", whatever the computed date or calculation.
      */
     public String printCalculationAndDate() {
-        int length = e.d(48);
-        int length2 = e.d(69);
+        int length = SharedHelpers.randomInt(48);
+        int length2 = SharedHelpers.randomInt(69);
 
         int uselessResult = length * length2 - length / length2;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
@@ -194,9 +194,9 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, validDay, "yyyy-MM-dd")
                         .format(calendar.getTime()), "aerial", "ramble", "underestimate");
 
-        // e.z is given the list and four strings before ListUtils adds one more entry and supplies
+        // SharedHelpers.addAll is given the list and four strings before ListUtils adds one more entry and supplies
         // the shuffle Random.
-        e.z(items, "datum", "microwave", "flake", "likelihood");
+        SharedHelpers.addAll(items, "datum", "microwave", "flake", "likelihood");
         Random shuffleRandom = ListUtils.addAndGetRandom("elliptical", items);
         ListUtils.shuffle(items, shuffleRandom);
 
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
                 new StringBuilder("Random item from list: "), selectedItem, System.out, 112
         );
 
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         // The printed value is the calculation. The long returned is only used for the branch
         // comparison below.
         long totalUtility = ListUtils.printCalculationAndGetTime(
@@ -226,7 +226,7 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("regiment", "exile", "assault", "compliment", "equator");
+        ArrayList<String> items = SharedHelpers.newArrayList("regiment", "exile", "assault", "compliment", "equator");
         // The list is extended by four entries before shuffling. The extension happens first
         // because the Random is obtained in the same call.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(
@@ -251,8 +251,8 @@ public class FillerActivity extends Activity {
             System.out.println("succession capacitance receipt everlasting aerospace filter partition capacitance degeneration module ignore ideological");
         }
 
-        int base = e.d(167);
-        int multiplier = e.d(171);
+        int base = SharedHelpers.randomInt(167);
+        int multiplier = SharedHelpers.randomInt(171);
         int lengthExpression = base * multiplier - base / multiplier;
 
         // The list comes back from the same call that prints the calculation. So the calculation
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = LogHelper.createList("eloquent", "grocery cast potential corrosion",
                 "contend", "molecular", "fascinate");
 
-        e.z(items, "blunder", "budget", "lubricate", "strife");
+        SharedHelpers.addAll(items, "blunder", "budget", "lubricate", "strife");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(items, "illusion", "imbalance");
         ListUtils.shuffle(items, shuffleRandom);
 

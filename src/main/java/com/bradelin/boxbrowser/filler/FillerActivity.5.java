@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -81,7 +81,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setMonth(c, 2, ListUtils.setYear(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = df.format(c.getTime());
         int x = ListUtils.logAndRandomInt(199, "conservative", dateStr, "echo");
-        int z = e.d(62);
+        int z = SharedHelpers.randomInt(62);
         // x is reused for the result. The divisor z must be nonzero, or x / z throws
         // ArithmeticException.
         x = (x * z) - (x / z);
@@ -89,8 +89,8 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 96; i++) {}
 
-        ArrayList items = e.p("subtle", "vehicle", "sympathetic", "rank", "stubborn");
-        e.z(items, "snap", "magnify", "likeness", "resort");
+        ArrayList items = SharedHelpers.newArrayList("subtle", "vehicle", "sympathetic", "rank", "stubborn");
+        SharedHelpers.addAll(items, "snap", "magnify", "likeness", "resort");
         ListUtils.shuffle(items, ListUtils.addWithRandom("delicate", items));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "),

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,8 +36,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(81);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(32);
         // Same truncating product-minus-quotient as the other calculations, passed here together
         // with a log tag and message.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "further", "porcelain deposition cutter spoil crisis enormous fill");
@@ -45,12 +45,12 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndPickItem() {
         Calendar calendar = Calendar.getInstance();
-        // The list starts from the items passed to logAndBuildList. e.z then adds four more, and
+        // The list starts from the items passed to logAndBuildList. SharedHelpers.addAll then adds four more, and
         // addThreeAndNewRandom adds three and supplies the Random for the shuffle.
         ArrayList list = ListUtils.logAndBuildList("chronic",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unethical", "confer", "tensile");
-        e.z(list, "disconnect", "intervention", "distinct", "gleam");
+        SharedHelpers.addAll(list, "disconnect", "intervention", "distinct", "gleam");
         // The second argument is evaluated before shuffle runs, so the three added items are
         // included in the shuffle and in the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "vault", "pluck", "sweep"));
@@ -72,8 +72,8 @@ public class FillerActivity extends Activity {
     public void printCalculationOnly() {
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(152);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

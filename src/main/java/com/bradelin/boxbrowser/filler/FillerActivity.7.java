@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public static void printFormattedDate(String[] ss) {
-        int d1 = e.d(199);
-        int d2 = e.d(116);
+        int d1 = SharedHelpers.randomInt(199);
+        int d2 = SharedHelpers.randomInt(116);
         // The expression is computed before the call with the same int rules: truncating division,
         // ArithmeticException when d2 is 0, and wraparound on overflow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -61,8 +61,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("resultant lofty responsive illuminate landscape float trifle chop prevention appreciative");
         }
-        int d1 = e.d(54);
-        int d2 = e.d(27);
+        int d1 = SharedHelpers.randomInt(54);
+        int d2 = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -79,15 +79,15 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("exotic", "denote", "underestimate", "extent", "rebuke");
+        ArrayList list = SharedHelpers.newArrayList("exotic", "denote", "underestimate", "extent", "rebuke");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("disadvantage", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {
         }
-        int d1 = e.d(52);
-        int d2 = e.d(21);
+        int d1 = SharedHelpers.randomInt(52);
+        int d2 = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -105,8 +105,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("renewable bureaucracy demonstration harmonious");
         }
-        int d1 = e.d(40);
-        int d2 = e.d(188);
+        int d1 = SharedHelpers.randomInt(40);
+        int d2 = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         LogHelper.logWithDate("range",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,14 +25,14 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 	
 	public void throwFailure() {
-		ArrayList list = e.p("signify", "mosque", "situated", "jury", "initiative");
-		e.z(list, "shot", "notion", "tangle", "tuna");
+		ArrayList list = SharedHelpers.newArrayList("signify", "mosque", "situated", "jury", "initiative");
+		SharedHelpers.addAll(list, "shot", "notion", "tangle", "tuna");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "composer", "conservative"));
 		PrintStream out = System.out;
 		// The list is shuffled, then an element is drawn by a separate Random. The shuffle does
 		// not fix which item is drawn.
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 161);
-		int divisor = e.d(186);
+		int divisor = SharedHelpers.randomInt(186);
 		Calendar c = LogHelper.printValueAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 		LogHelper.handleTriple("aerial",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -49,12 +49,12 @@ public class FillerActivity extends Activity {
 	}
 	
 	public void shuffleAndReport() {
-		ArrayList list = e.p("exotic", "inclination", "stuff", "restructure", "mechanics");
-		e.z(list, "deposit", "decimal", "ramble", "epidemic");
+		ArrayList list = SharedHelpers.newArrayList("exotic", "inclination", "stuff", "restructure", "mechanics");
+		SharedHelpers.addAll(list, "deposit", "decimal", "ramble", "epidemic");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "crooked", "herd"));
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 73);
-		int divisor = e.d(59);
+		int divisor = SharedHelpers.randomInt(59);
 		ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 		for(int i = 0; i < 15; i++) {}
 	}

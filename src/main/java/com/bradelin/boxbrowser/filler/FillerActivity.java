@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.logAndRandom(49, "instinctively",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "earthenware");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // Integer arithmetic: with d = 7 and b = 2 the value is 14 - 3 = 11, because 7 / 2
         // truncates to 3. If b is 0, the division throws ArithmeticException before anything is
         // printed. A large d * b wraps silently.
@@ -64,10 +64,10 @@ public class FillerActivity extends Activity {
      * branch runs.
      */
     public static void printCalcAndLogDate(String[] args) {
-        int d = e.d(82);
-        int b = e.d(160);
+        int d = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(160);
         // With d = 5 and b = 3 this passes 15 - 1 = 14. The result depends only on the values
-        // returned by e.d.
+        // returned by SharedHelpers.randomInt.
         long time = LogHelper.printValueLogAndTime(d * b - d / b, System.out, "Useless calculation: ", "preserve",
                 "qualification poultry deprive tuna paralyse intriguing waver resultant compact tape");
         if (System.currentTimeMillis() < time) {
@@ -126,8 +126,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 3; i++) {
 
         }
-        int d = e.d(45);
-        int b = e.d(16);
+        int d = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(16);
         // The calendar returned here is mutated by the following date setters. Its starting value
         // therefore affects only the fields that are not overwritten.
         Calendar calendar = LogHelper.printValueAndCalendar(d * b - d / b, System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class FillerActivity extends Activity {
      * console output.
      */
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("marginal", "comply", "counsel", "province", "undertake");
+        ArrayList list = SharedHelpers.newArrayList("marginal", "comply", "counsel", "province", "undertake");
         // The Random used for the shuffle comes from a helper that also receives the list and an
         // extra word, so the list may hold more than the five starting items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("wrinkle", list));
@@ -229,9 +229,9 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logParts("roundabout", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unemployment");
         // d comes from a helper that prints before returning it. The value then feeds the same d *
-        // b - d / b formula, so a b of 0 from e.d(12) would throw here.
+        // b - d / b formula, so a b of 0 from SharedHelpers.randomInt(12) would throw here.
         int d = ListUtils.printAndRandomInt(42, System.out, "network commend preference multiplication");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         long g = ListUtils.printAndTime(d * b - d / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("narration circulation");
@@ -251,7 +251,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "luxurious", "tape", "coordination", "privileged");
         // Extra words are added to the list before the shuffle, so they take part in the random
         // pick.
-        e.z(list, "weaver", "utilization", "fierce", "emphasize");
+        SharedHelpers.addAll(list, "weaver", "utilization", "fierce", "emphasize");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bazaar", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -289,7 +289,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleList() {
-        ArrayList list = e.p("imitation", "dictator", "orient", "justified", "counterpart");
+        ArrayList list = SharedHelpers.newArrayList("imitation", "dictator", "orient", "justified", "counterpart");
         // The list passed to the helper that supplies the Random may grow before the shuffle. The
         // element is picked only after the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "infect", "ass", "exploit"));
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndGetNewDate() {
-        ArrayList list = e.p("burial", "widen", "prophet", "blue", "fantastic");
+        ArrayList list = SharedHelpers.newArrayList("burial", "widen", "prophet", "blue", "fantastic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "jerk", "veto"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -314,7 +314,7 @@ public class FillerActivity extends Activity {
 
     public void pickDateItem() {
         ArrayList list = ListUtils.printAndList(System.out, "shrank", "domestic", "recyclable", "variance");
-        e.z(list, "optimism", "random", "cognitive", "bushel");
+        SharedHelpers.addAll(list, "optimism", "random", "cognitive", "bushel");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "industrious", "impose", "peel"));
         PrintStream out = System.out;
         // The picked item is printed first. The calendar returned afterwards is then rewritten by
@@ -345,7 +345,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p("graze", "aspirational", "competitor", "conception", "cumulative");
+        ArrayList list = SharedHelpers.newArrayList("graze", "aspirational", "competitor", "conception", "cumulative");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "brutal", "motive", "paralyse", "grasp"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -362,15 +362,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("deserve assumption lounge dolphin literal garlic controversy criteria vessel agonize denationalize dysfunction notoriously sofa petty");
         }
-        int d = e.d(111);
-        int b = e.d(81);
+        int d = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(81);
         // The result is only printed. With d = 10 and b = 4 it is 40 - 2 = 38.
         ListUtils.printValue(d * b - d / b, System.out, "Useless calculation: ");
     }
 
     public Date printCalcAndGetDate() {
-        int d = e.d(159);
-        int b = e.d(53);
+        int d = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(53);
         // The returned Date comes from the helper after the derived value is printed. A b of 0
         // throws before any Date is produced.
         return ListUtils.printValueAndDate(d * b - d / b, System.out, "Useless calculation: ");
@@ -411,8 +411,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printCalcAndGetWord() {
-        int d = e.d(193);
-        int b = e.d(195);
+        int d = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printValueAndLog(d * b - d / b, System.out, "Useless calculation: ", "glider", "lawn prairie");
         return "serpent";
     }
@@ -434,13 +434,13 @@ public class FillerActivity extends Activity {
 
     public void pickAndCalc() {
         ArrayList list = ListUtils.printAndList(System.out, "bureaucracy cancel revenue mast retard", "neighborhood", "brightness", "elimination");
-        e.z(list, "freshen", "proton", "identification", "battery");
+        SharedHelpers.addAll(list, "freshen", "proton", "identification", "battery");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("renewable", list));
         PrintStream out = System.out;
         // value comes from a helper that also prints the picked item, with 154 passed as the bound
         // argument. The formula below truncates value / b toward zero.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 154);
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         ListUtils.printValue(value * b - value / b, System.out, "Useless calculation: ");
     }
 
@@ -454,15 +454,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("gracious intimate morality monopoly expertise urbanization conviction crisis landmark tragedy radical promptly");
         }
-        ArrayList list = e.p("anonymous", "tile", "acquaintance", "accumulate", "clasp");
-        e.z(list, "suppress", "orient", "through", "infinite");
+        ArrayList list = SharedHelpers.newArrayList("anonymous", "tile", "acquaintance", "accumulate", "clasp");
+        SharedHelpers.addAll(list, "suppress", "orient", "through", "infinite");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "neutrality", "consistent"));
         PrintStream out = System.out;
         // nextInt(36) returns a value from 0 to 35 inclusive. With 0, the printed result is 0
         // whatever d is, as long as d is not 0.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "biography", "remove vigorous flank").nextInt(36);
-        int d = e.d(141);
+        int d = SharedHelpers.randomInt(141);
         ListUtils.printValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
 
@@ -476,8 +476,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date calcDate() {
-        int d = e.d(179);
-        int b = e.d(144);
+        int d = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(144);
         long g = ListUtils.printAndTime(d * b - d / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("hijack overestimate narration resident redefine mention melt vein shareholder arch turbulent sniff apologize offense");
@@ -495,20 +495,20 @@ public class FillerActivity extends Activity {
     }
 
     public void sortAndPick() {
-        int d = e.d(196);
-        int b = e.d(96);
+        int d = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(96);
         // The derived number is printed before the list is built from the two words, so an
         // ArithmeticException from a b of 0 stops the method before any list exists.
         ArrayList list = ListUtils.printValueAndList(d * b - d / b, System.out, "Useless calculation: ", "deviate", "retail");
-        e.z(list, "elegant", "stew", "sexism", "fascinate");
+        SharedHelpers.addAll(list, "elegant", "stew", "sexism", "fascinate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wardrobe", "alert", "profitable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void shuffleFormatted() {
-        int d = e.d(87);
-        int b = e.d(43);
+        int d = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(43);
         long time = ListUtils.printAndTime(d * b - d / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convincing impulse");
@@ -521,7 +521,7 @@ public class FillerActivity extends Activity {
         // One element is the formatted date, so the picked item may be a yyyy-MM-dd string instead
         // of one of the fixed words.
         ArrayList list = ListUtils.listOf5("administration", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "psychology", "lest", "estate");
-        e.z(list, "skeptical", "proposition", "stem", "identical");
+        SharedHelpers.addAll(list, "skeptical", "proposition", "stem", "identical");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "difficult", "prose", "conformity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -557,7 +557,7 @@ public class FillerActivity extends Activity {
             System.out.println("motive assumption calorie recommend number spokesman unstable tone lofty");
         }
         ArrayList names = LogHelper.buildList("clarify", "hack seaport combat fuss overhear velvet", "clatter", "hazard", "untreated");
-        e.z(names, "priceless", "hazard", "category", "throne");
+        SharedHelpers.addAll(names, "priceless", "hazard", "category", "throne");
         // The list is shuffled in place before an item is picked, and the pick uses its own new
         // Random, so the printed item does not repeat across calls.
         ListUtils.shuffle(names, ListUtils.addOneAndCreateRandom("lack", names));
@@ -574,7 +574,7 @@ public class FillerActivity extends Activity {
 
     public static void pickRandomItemAndLogDate(String[] args) {
         for (int i = 0; i < 34; i++) {}
-        ArrayList names = e.p("infinity", "linear", "frustrate", "puzzling", "rash");
+        ArrayList names = SharedHelpers.newArrayList("infinity", "linear", "frustrate", "puzzling", "rash");
         ListUtils.shuffle(names, ListUtils.addThreeAndCreateRandom(names, "flavor", "trifle", "bloom"));
         PrintStream out = System.out;
         // The returned time comes from a call made before the comparisons below, so later clock
@@ -606,19 +606,19 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList names = e.p("morality", "commitment", "mustard", "spacious", "hoist");
+        ArrayList names = SharedHelpers.newArrayList("morality", "commitment", "mustard", "spacious", "hoist");
         ListUtils.shuffle(names, ListUtils.addThreeAndCreateRandom(names, "geometrical", "trace", "blacksmith"));
         PrintStream out = System.out;
         // Integer arithmetic: the division truncates toward zero, a zero divisor throws
         // ArithmeticException, and the product wraps silently on int overflow.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 50);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         // Worked example: value 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomShuffledItem() {
-        ArrayList names = e.p("unstable", "awake", "cluster", "commerce", "ethnic");
+        ArrayList names = SharedHelpers.newArrayList("unstable", "awake", "cluster", "commerce", "ethnic");
         ListUtils.shuffle(names, ListUtils.addTwoAndCreateRandom(names, "botanical", "cast"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -629,15 +629,15 @@ public class FillerActivity extends Activity {
     }
 
     public String runCalculationReport() {
-        ArrayList names = e.p("necessity", "lunar", "prophet", "subconscious", "ruthless");
+        ArrayList names = SharedHelpers.newArrayList("necessity", "lunar", "prophet", "subconscious", "ruthless");
         ListUtils.shuffle(names, ListUtils.addThreeAndCreateRandom(names, "leakage", "custom", "historic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("counterpart untreated random negligible hug");
         for (int i = 0; i < 55; i++) {}
-        int first = e.d(98);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(59);
         // The product and quotient are computed before the call, so an exception from the division
         // happens before anything is logged.
         long timestamp = LogHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "estate", "reign distinguish perish");
@@ -653,8 +653,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(176);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -678,15 +678,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("identical situated");
         }
-        int first = e.d(155);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "expel",
                 "tug rigid alternative sequence inasmuch fastener sponsor whisper");
         // The list starts with the printed words, and the call below appends more, so it holds the
         // combined entries when it is shuffled.
         ArrayList names = ListUtils.printAndCreateList(System.out, "action controversy unqualified volunteer extra foam misery", "threaten",
                 "extra", "nose");
-        e.z(names, "trolley", "virtual", "allegedly", "shrill");
+        SharedHelpers.addAll(names, "trolley", "virtual", "allegedly", "shrill");
         ListUtils.shuffle(names, ListUtils.addThreeAndCreateRandom(names, "unfold", "forsake", "sovereign"));
         PrintStream out = System.out;
         // The calendar used for the date report comes from this helper, not from
@@ -698,16 +698,16 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(104);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickAndReturnDate() {
         System.out.println("intertwine");
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(191);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(185);
         // This list is built from the calculation's result call; the shuffle and pick below work
         // on whatever it returns plus the added word.
         ArrayList names = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reverse", "frustrate");
@@ -721,8 +721,8 @@ public class FillerActivity extends Activity {
     }
 
     public String compareTimeAndPick() {
-        int first = e.d(186);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(57);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("isolate carpentry lobby wharf handicap wishful diversity denationalize");
@@ -731,8 +731,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("divert rap hazardous audience inheritance hostage antique jack orchard");
         }
-        ArrayList names = e.p("dignity", "overthrow", "motorway", "offense", "interpret");
-        e.z(names, "reservation", "presentation", "private", "symmetry");
+        ArrayList names = SharedHelpers.newArrayList("dignity", "overthrow", "motorway", "offense", "interpret");
+        SharedHelpers.addAll(names, "reservation", "presentation", "private", "symmetry");
         ListUtils.shuffle(names, ListUtils.addOneAndCreateRandom("spiral", names));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -758,7 +758,7 @@ public class FillerActivity extends Activity {
         // The random value is printed before it is used, so the calculation below uses the same
         // number that was shown.
         int value = ListUtils.printMessageAndRandom(168, System.out, "qualify observation chaos disastrous prospective flake editorial");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -778,7 +778,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.reportDateAndRandom(59, "platform",
                 ListUtils.addFieldAndCreateFormat(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.setCalendarDate(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inject");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         return "develop";
@@ -801,8 +801,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hoist custom debris");
         }
-        int first = e.d(38);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -811,7 +811,7 @@ public class FillerActivity extends Activity {
         ArrayList names = ListUtils.createList("paper",
                 ListUtils.addFieldAndCreateFormat(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.setCalendarDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "novel", "craft", "identification");
-        e.z(names, "ornamental", "disorder", "migrate", "affiliation");
+        SharedHelpers.addAll(names, "ornamental", "disorder", "migrate", "affiliation");
         ListUtils.shuffle(names, ListUtils.addTwoAndCreateRandom(names, "trap", "gnaw"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -825,7 +825,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 81);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // The timestamp returned after printing is the reference for the clock comparisons that
         // follow.
         long timestamp = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -852,7 +852,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(names, LogHelper.addFourAndCreateRandom(names, "tranquil", "charm", "constitute", "obstacle"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 99);
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -894,8 +894,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndThrowFailure() {
-        int first = e.d(14);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(96);
         // All output here is written before the unconditional throw below, so callers see the
         // printed messages even though the method never returns normally.
         long timestamp = LogHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "fertilizer",
@@ -918,7 +918,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList names = e.p("predominantly", "enclosure", "incompetent", "influence", "overestimate");
+        ArrayList names = SharedHelpers.newArrayList("predominantly", "enclosure", "incompetent", "influence", "overestimate");
         ListUtils.shuffle(names, ListUtils.addThreeAndCreateRandom(names, "indoor", "traverse", "dilute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -941,7 +941,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "perplex");
         int value = ListUtils.printMessageAndRandom(92, System.out,
                 "formerly reign straightforward descent recurrence probe cancel assessment sting vow");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         return "landscape";
@@ -962,18 +962,18 @@ public class FillerActivity extends Activity {
                 ListUtils.addFieldAndCreateFormat(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.setCalendarDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adjoin");
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(106);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(160);
         // The returned Date comes from the printing helper, not from the calendar formatted above.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList names = e.p("documentary", "productivity", "puzzling", "surplus", "composite");
+        ArrayList names = SharedHelpers.newArrayList("documentary", "productivity", "puzzling", "surplus", "composite");
         ListUtils.shuffle(names, ListUtils.addTwoAndCreateRandom(names, "raisin", "penalty"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 171);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -999,7 +999,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("soy capital propagate wildlife clash harmonious glamorous hug superstition strive adjacent filter rigid");
         }
-        ArrayList names = e.p("immensely", "opponent", "generalize", "illuminate", "velvet");
+        ArrayList names = SharedHelpers.newArrayList("immensely", "opponent", "generalize", "illuminate", "velvet");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -1047,7 +1047,7 @@ public class FillerActivity extends Activity {
      * how two clock reads compare.
      */
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("compromise", "constrain", "shoulder", "ultimate", "prolonged");
+        ArrayList<String> list = SharedHelpers.newArrayList("compromise", "constrain", "shoulder", "ultimate", "prolonged");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "undecided", "dim", "correlate", "torment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1081,7 +1081,7 @@ public class FillerActivity extends Activity {
                 "democracy", "consequence", "editorial");
         // Runs after the list is created, so any items it adds are included in the shuffle and the
         // pick below.
-        e.z(list, "magistrate", "garlic", "projector", "terminology");
+        SharedHelpers.addAll(list, "magistrate", "garlic", "projector", "terminology");
         // The Random used for the shuffle comes from the helper call, which is given the list and
         // four more words before the shuffle happens.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "viewpoint", "vigorous", "deserve", "stress"));
@@ -1118,7 +1118,7 @@ public class FillerActivity extends Activity {
                 "proposition",
                 "pause dropout intertwine compromise modernize evenly enlighten complicated gossip fluently")
                 .nextInt(178);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero; a divisor of 0 throws ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -1164,8 +1164,8 @@ public class FillerActivity extends Activity {
      * one of three messages by comparing clock reads.
      */
     public void calculateLogAndCompareTime() {
-        int first = e.d(77);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(48);
         // With first = 7 and second = 3, the value is 7*3 - 7/3 = 21 - 2 = 19.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndCurrentTime("curly",
@@ -1190,7 +1190,7 @@ public class FillerActivity extends Activity {
      */
     public String calculateAndCompareTime() {
         int value = ListUtils.logAndNextInt(165, "snob", "episode desert enrich aerospace");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // Same form as elsewhere: with value = 10 and divisor = 4, this gives 40 - 2 = 38; a
         // divisor of 0 throws.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1222,7 +1222,7 @@ public class FillerActivity extends Activity {
             System.out.println("jeopardize amend routine hazard edit reptile specification composite implore follower prior generosity regain portray competitive");
         }
         int value = ListUtils.printAndNextInt(87, System.out, "shady bachelor enforce exert Jupiter agonize legend veto");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1235,7 +1235,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.logDateAndCreateList("constitute",
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambassador", "episode", "prompt");
-        e.z(list, "constituent", "habitual", "indulge", "hinge");
+        SharedHelpers.addAll(list, "constituent", "habitual", "indulge", "hinge");
         // The helper gets the list, so the word "frankly" can be added before the shuffle uses the
         // returned Random.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("frankly", list));
@@ -1246,8 +1246,8 @@ public class FillerActivity extends Activity {
     }
 
     public void extendShuffleAndCompareTime() {
-        ArrayList<String> list = e.p("privileged", "overcharge", "fuss", "incalculable", "estate");
-        e.z(list, "torque", "inaccessible", "striking", "guard");
+        ArrayList<String> list = SharedHelpers.newArrayList("privileged", "overcharge", "fuss", "incalculable", "estate");
+        SharedHelpers.addAll(list, "torque", "inaccessible", "striking", "guard");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("assumption", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1263,8 +1263,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndCount() {
-        int first = e.d(196);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {  }
         System.out.println("admiration principle intermediate industrious");
@@ -1277,13 +1277,13 @@ public class FillerActivity extends Activity {
     public Date randomDate() {
         ArrayList<String> list = LogHelper.logAndCreateList("subsidiary", "buffalo length excursion frequency divert deal variance tropic",
                 "competent", "choice", "lace");
-        e.z(list, "formulate", "neglect", "garment", "instant");
+        SharedHelpers.addAll(list, "formulate", "neglect", "garment", "instant");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "claim", "disgrace", "ordinarily", "spice"));
         PrintStream out = System.out;
         // The bound 50 is passed to the helper along with the picked item; the result feeds the
         // calculation below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 50);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("execution descent");
         Calendar calendar = Calendar.getInstance();
@@ -1301,7 +1301,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNextInt(80, "squash",
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "otherwise");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         long time = LogHelper.printCalculationLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "persist",
                 "legalize plain way multitude fringe finely");
         if (System.currentTimeMillis() < time) {
@@ -1360,8 +1360,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("abundance cling discriminate ferry confirmation welfare slim responsibility controversy decidedly fitness positively handle intonation fertility");
         }
-        int first = e.d(24);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("silicon admiration flexible oar unprecedented outcome exertion herald");
         try { throw new Exception("Failed"); } catch (Exception e) {throw new RuntimeException(e);}
@@ -1372,8 +1372,8 @@ public class FillerActivity extends Activity {
      * call must come before the format chain.
      */
     public String pickRandomWordAndLogDate() {
-        int first = e.d(124);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "slight",
                 "shrill hearty steady flank diminish bridle inflation abolition visualize illustrate");
         System.out.println("psychology philosophy vicinity tuberculosis");
@@ -1394,7 +1394,7 @@ public class FillerActivity extends Activity {
     public static void printRandomWord(String[] args) {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "magnet sodium proficient collaborative echo yoke", "adverse", "equivalent",
                 "baby");
-        e.z(list, "buck", "follow", "crisis", "expenditure");
+        SharedHelpers.addAll(list, "buck", "follow", "crisis", "expenditure");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "generous", "moss", "needy", "excess"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1418,8 +1418,8 @@ public class FillerActivity extends Activity {
      * Returns a constant label no matter which clock branch ran.
      */
     public String calculateAndReturnLabel() {
-        int first = e.d(35);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(35);
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("principally puzzle achieve editorial consequent kinetic index artificial mention stove corrupt snail");
@@ -1432,7 +1432,7 @@ public class FillerActivity extends Activity {
     }
 
     public String pickRandomWord() {
-        ArrayList<String> list = e.p("derail", "adversity", "ideally", "access", "badge");
+        ArrayList<String> list = SharedHelpers.newArrayList("derail", "adversity", "ideally", "access", "badge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1449,8 +1449,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "combustion");
         for (int i = 0; i < 79; i++) {  }
-        int first = e.d(80);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(24);
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tile blacksmith ornament confrontational dust optimum prejudice");
@@ -1482,8 +1482,8 @@ public class FillerActivity extends Activity {
         }
         for(int i= 0;i< 14;i++){
         }
-        int n2 = e.d(50);
-        int n3 = e.d(25);
+        int n2 = SharedHelpers.randomInt(50);
+        int n3 = SharedHelpers.randomInt(25);
         // Integer arithmetic: with values 10 and 3 this prints 30 - 3 = 27; a divisor of 0 throws
         // ArithmeticException before anything is printed.
         ListUtils.printLabeledValue(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
@@ -1492,8 +1492,8 @@ public class FillerActivity extends Activity {
 
 
     public static void runDateFiller(String[] args) {
-        int n1 = e.d(119);
-        int n2 = e.d(34);
+        int n1 = SharedHelpers.randomInt(119);
+        int n2 = SharedHelpers.randomInt(34);
         ListUtils.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("navigate coherent goodness previous prey stammer endorsement indicative barley emission");
         Calendar calendar = Calendar.getInstance();
@@ -1531,7 +1531,7 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("conflict", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "silicon");
         for(int i= 0;i< 43;i++){
         }
-        ArrayList<String> l1 = e.p("press", "Mars", "vital", "heater", "seaside");
+        ArrayList<String> l1 = SharedHelpers.newArrayList("press", "Mars", "vital", "heater", "seaside");
         // The list is shuffled after addAndNewRandom is handed the list, so anything that call
         // adds is included in the shuffle and the pick.
         ListUtils.shuffle(l1, ListUtils.addAndNewRandom("position", l1));
@@ -1539,7 +1539,7 @@ public class FillerActivity extends Activity {
         String l1Item = (String) ListUtils.randomItem(l1, new Random());
         // The returned int becomes the left operand of the calculation below.
         int n2 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), l1Item, System.out, 102);
-        int n3 = e.d(57);
+        int n3 = SharedHelpers.randomInt(57);
         // Same pattern as above: n2 / n3 truncates toward zero, and n3 of 0 throws
         // ArithmeticException.
         ListUtils.printLabeledValue(n2 *  n3 - n2 / n3, System.out, "Useless calculation: ");
@@ -1574,10 +1574,10 @@ public class FillerActivity extends Activity {
         // The int from the date logging call feeds the calculation whose result printAndNewList
         // prints before building the list.
         int n2 = ListUtils.logDateThenRandom(180, "panic", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "campaign");
-        int n3 = e.d(150);
+        int n3 = SharedHelpers.randomInt(150);
         ArrayList<String> l1 = ListUtils.printAndNewList(n2 * n3 - n2 / n3, System.out, "Useless calculation: ",  "category", "mall");
         // These items are added before the shuffle, so they can be the picked item.
-        e.z(l1, "appropriation" , "overcharge" , "superstition" , "immensely");
+        SharedHelpers.addAll(l1, "appropriation" , "overcharge" , "superstition" , "immensely");
         ListUtils.shuffle(l1, ListUtils.addAndNewRandom("alternative", l1));
         String l1Item = (String) ListUtils.randomItem(l1, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), l1Item, System.out);
@@ -1599,8 +1599,8 @@ public class FillerActivity extends Activity {
                 System.out.println("eject");
             }
         }
-        int n2 = e.d(200);
-        int n3 = e.d(175);
+        int n2 = SharedHelpers.randomInt(200);
+        int n3 = SharedHelpers.randomInt(175);
         ListUtils.printLabeledValue(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
         for(int i= 0;i< 75;i++){
         }
@@ -1627,7 +1627,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(l1, ListUtils.addTwoAndNewRandom(l1, "circulation", "qualitative"));
         String l1Item = (String) ListUtils.randomItem(l1, new Random());
         int n2 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), l1Item, System.out, 72);
-        int n3 = e.d(40);
+        int n3 = SharedHelpers.randomInt(40);
         ListUtils.printLabeledValue(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
     }
 
@@ -1635,7 +1635,7 @@ public class FillerActivity extends Activity {
     public void computeFiller() {
         // The first operand comes from logThenRandom after its log call.
         int n1 = ListUtils.logThenRandom(119, "prevention", "relay superb concrete erect olive bitterness circulation aggressive unlock");
-        int n2 = e.d(72);
+        int n2 = SharedHelpers.randomInt(72);
         ListUtils.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         for(int i= 0;i< 10;i++){
         }
@@ -1680,8 +1680,8 @@ public class FillerActivity extends Activity {
                 System.out.println("strategy instantaneous");
             }
         }
-        int n2 = e.d(54);
-        int n3 = e.d(162);
+        int n2 = SharedHelpers.randomInt(54);
+        int n3 = SharedHelpers.randomInt(162);
         ListUtils.printLabeledValue(n2 *  n3 - n2 / n3, System.out, "Useless calculation: ");
         System.out.println("client intense frighten bitter footnote opium scent accord foreign concrete");
         // Always reached after the prints above; the method never returns normally.
@@ -1694,8 +1694,8 @@ public class FillerActivity extends Activity {
 
 
     public Date getCurrentDate() {
-        int n1 = e.d(76);
-        int n2 = e.d(92);
+        int n1 = SharedHelpers.randomInt(76);
+        int n2 = SharedHelpers.randomInt(92);
         ListUtils.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("eradicate incorporate harsh");
         long n3 = System.currentTimeMillis();
@@ -1714,8 +1714,8 @@ public class FillerActivity extends Activity {
 
 
     public Date getCalcDate() {
-        int n1 = e.d(38);
-        int n2 = e.d(50);
+        int n1 = SharedHelpers.randomInt(38);
+        int n2 = SharedHelpers.randomInt(50);
         // The returned Date comes from printLogAndGetDate; its operand value is only printed.
         return LogHelper.printLogAndGetDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ",  "compelling", "chronicle conventional melody");
     }
@@ -1747,8 +1747,8 @@ public class FillerActivity extends Activity {
 
 
     public void checkTimeAgainstCalc() {
-        int n1 = e.d(45);
-        int n2 = e.d(82);
+        int n1 = SharedHelpers.randomInt(45);
+        int n2 = SharedHelpers.randomInt(82);
         // The time returned alongside the print is the reference for the comparison below.
         long n3 = ListUtils.printValueAndTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<n3){
@@ -1780,21 +1780,21 @@ public class FillerActivity extends Activity {
                 System.out.println("triumphant industrious faction");
             }
         }
-        ArrayList<String> l1 = e.p("way", "consistent", "watchful", "module", "legislation");
-        e.z(l1, "crucial" , "concession" , "alternate" , "badge");
-        // Four items from e.z plus two from addTwoAndNewRandom join the original five before the
+        ArrayList<String> l1 = SharedHelpers.newArrayList("way", "consistent", "watchful", "module", "legislation");
+        SharedHelpers.addAll(l1, "crucial" , "concession" , "alternate" , "badge");
+        // Four items from SharedHelpers.addAll plus two from addTwoAndNewRandom join the original five before the
         // shuffle.
         ListUtils.shuffle(l1, ListUtils.addTwoAndNewRandom(l1, "drift", "dolphin"));
         String l1Item = (String) ListUtils.randomItem(l1, new Random());
         int n2 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), l1Item, System.out, 166);
-        int n3 = e.d(18);
+        int n3 = SharedHelpers.randomInt(18);
         ListUtils.printLabeledValue(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
     }
 
 
     public void runLogChecks() {
-        int n1 = e.d(19);
-        int n2 = e.d(178);
+        int n1 = SharedHelpers.randomInt(19);
+        int n2 = SharedHelpers.randomInt(178);
         ListUtils.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("admiration degeneration responsibility withdraw slim wonder battle untie");
         long n3 = System.currentTimeMillis();
@@ -1836,7 +1836,7 @@ public class FillerActivity extends Activity {
     public void computeCalendarValue() {
         Calendar calendar = Calendar.getInstance();
         int n1 = ListUtils.logDateThenRandom(118, "pause", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrational");
-        int n2 = e.d(158);
+        int n2 = SharedHelpers.randomInt(158);
         ListUtils.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -1858,8 +1858,8 @@ public class FillerActivity extends Activity {
                 System.out.println("grant observe hound roundabout axial edit cape curb fade collaborative");
             }
         }
-        int n2 = e.d(192);
-        int n3 = e.d(184);
+        int n2 = SharedHelpers.randomInt(192);
+        int n3 = SharedHelpers.randomInt(184);
         ArrayList<String> l1 = ListUtils.printAndNewList(n2 *  n3 - n2 / n3, System.out, "Useless calculation: ",   "proficient", "automate");
         // A single new Random is used for the shuffle; the pick uses another.
         ListUtils.shuffle(l1, new Random());
@@ -1870,7 +1870,7 @@ public class FillerActivity extends Activity {
         Log.d("sophisticated", "liability excess haul intolerant intent reign dictator");
         for(int i= 0;i< 58;i++){
         }
-        ArrayList<String> l1 = e.p("scratch", "worship", "endow", "gown", "available");
+        ArrayList<String> l1 = SharedHelpers.newArrayList("scratch", "worship", "endow", "gown", "available");
         ListUtils.shuffle(l1, new Random());
         // The returned Date comes from the call that also prints the picked item.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()), System.out);
@@ -1896,7 +1896,7 @@ public class FillerActivity extends Activity {
 
 
     public String runStatusCheck() {
-        ArrayList<String> l1 = e.p("tempt", "shady", "execution", "extinct", "release");
+        ArrayList<String> l1 = SharedHelpers.newArrayList("tempt", "shady", "execution", "extinct", "release");
         ListUtils.shuffle(l1, new Random());
         // The time from the print call is compared with the clock just after.
         long n1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()), System.out);
@@ -1910,7 +1910,7 @@ public class FillerActivity extends Activity {
             }
         }
         int n2 = ListUtils.printThenRandom(108, System.out, "shorthand remarkable discourage municipal nominate denial testify");
-        int n3 = e.d(197);
+        int n3 = SharedHelpers.randomInt(197);
         // The result is printed and logged, not returned; the method always returns the same
         // constant.
         ListUtils.printValueAndLog(n2 *  n3 - n2 / n3, System.out, "Useless calculation: ",  "subsequently", "polymer whereby");
@@ -1922,7 +1922,7 @@ public class FillerActivity extends Activity {
     public Date getCurrentDateChecked() {
         Calendar calendar = Calendar.getInstance();
         int n1 = ListUtils.logDateThenRandom(156, "thrive", ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inject");
-        int n2 = e.d(18);
+        int n2 = SharedHelpers.randomInt(18);
         ListUtils.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         for(int i= 0;i< 51;i++){
         }
@@ -1943,7 +1943,7 @@ public class FillerActivity extends Activity {
 
     public void computeBFiller() {
         int n1 = ListUtils.printThenRandom(157, System.out, "frankly check criticism obligation spite generous hostess charm consistent confess");
-        int n2 = e.d(33);
+        int n2 = SharedHelpers.randomInt(33);
         ListUtils.printLabeledValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -1988,13 +1988,13 @@ public class FillerActivity extends Activity {
                 System.out.println("ultimate accessory cement idleness");
             }
         }
-        ArrayList<String> l1 = e.p("ideological", "landscape", "spread", "approach", "universally");
+        ArrayList<String> l1 = SharedHelpers.newArrayList("ideological", "landscape", "spread", "approach", "universally");
         // LogHelper.addItemsNewRandom receives the list, so any items it adds take part in the
         // shuffle.
         ListUtils.shuffle(l1, LogHelper.addItemsNewRandom(l1, "solid", "lofty", "landmark", "baffle"));
         String l1Item = (String) ListUtils.randomItem(l1, new Random());
         int n2 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), l1Item, System.out, 131);
-        int n3 = e.d(45);
+        int n3 = SharedHelpers.randomInt(45);
         ListUtils.printLabeledValue(n2 *  n3 - n2 / n3, System.out, "Useless calculation: ");
     }
 
@@ -2069,7 +2069,7 @@ public class FillerActivity extends Activity {
         Random rand = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, "grind", "ambitious flaw radical wither");
         int n = rand.nextInt(12);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         // Integer arithmetic. If divisor is 0, n / divisor throws ArithmeticException. A large
         // product wraps around silently instead of failing. For example, n = 7 and divisor = 3
         // gives 21 - 2 = 19.
@@ -2096,10 +2096,10 @@ public class FillerActivity extends Activity {
             System.out.println("net ginger trace");
         }
 
-        int n = e.d(75);
-        int divisor = e.d(47);
+        int n = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(47);
         
-        // Same formula as in the other calculations. It depends on e.d(47) not being zero.
+        // Same formula as in the other calculations. It depends on SharedHelpers.randomInt(47) not being zero.
         int result = n * divisor - (n / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("collaborative value stockbroker authorities introduce sardine turtle catalogue guesstimate");
@@ -2110,11 +2110,11 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 77; i++) {}
 
-        ArrayList items = e.p("diminish", "subsequent", "prestige", "erect", "pest");
+        ArrayList items = SharedHelpers.newArrayList("diminish", "subsequent", "prestige", "erect", "pest");
         
         // Items are appended before the shuffle, so they are part of the pool the random pick is
         // drawn from.
-        e.z(items, "respective", "readjust", "novel", "ethnic");
+        SharedHelpers.addAll(items, "respective", "readjust", "novel", "ethnic");
         
         // The helper is evaluated before shuffle runs. Any item it adds is therefore already in
         // the list when it is shuffled.
@@ -2162,15 +2162,15 @@ public class FillerActivity extends Activity {
     }
 
     public void showItemCalculationAndDate() {
-        ArrayList items = e.p("magician", "orchestra", "electronics", "enormous", "consultation");
+        ArrayList items = SharedHelpers.newArrayList("magician", "orchestra", "electronics", "enormous", "consultation");
 
-        e.z(items, "embrace", "bait", "casualty", "standardize");
+        SharedHelpers.addAll(items, "embrace", "bait", "casualty", "standardize");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "supervisor", "quantifiable"));
 
         PrintStream out = System.out;
         int n = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 55);
-        int k = e.d(168);
+        int k = SharedHelpers.randomInt(168);
 
         // The product is computed before the quotient is subtracted. n / k truncates toward zero,
         // so for n = 10 and k = 4 the result is 40 - 2 = 38.
@@ -2205,7 +2205,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int n = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 126);
-        int k = e.d(72);
+        int k = SharedHelpers.randomInt(72);
 
         int result = (n * k) - (n / k);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -2238,7 +2238,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomPhrase() {
-        ArrayList items = e.p("mall", "govern", "infinity", "suspicious", "habitual");
+        ArrayList items = SharedHelpers.newArrayList("mall", "govern", "infinity", "suspicious", "habitual");
         ListUtils.shuffle(items, ListUtils.addWithRandom("underline", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2264,9 +2264,9 @@ public class FillerActivity extends Activity {
         // appended.
         ArrayList items = ListUtils.arrayListOf("fascinate", dateStr, "reinforce", "significant", "orbit intervention prescription decorative hop trifle");
 
-        e.z(items, "penalty", "deterioration", "start", "dysfunction");
+        SharedHelpers.addAll(items, "penalty", "deterioration", "start", "dysfunction");
 
-        e.z(items, "lobbyist", "owe", "acknowledge", "shameful");
+        SharedHelpers.addAll(items, "lobbyist", "owe", "acknowledge", "shameful");
 
         ListUtils.shuffle(items, ListUtils.addWithRandom("reservation", items));
 
@@ -2339,9 +2339,9 @@ public class FillerActivity extends Activity {
                 ListUtils.setMonth(c, 2, ListUtils.setYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList items = ListUtils.listOf("reckon", dateStr, "premium", "organic", "courageous");
 
-        e.z(items, "drainage", "conserve", "discern", "vowel");
+        SharedHelpers.addAll(items, "drainage", "conserve", "discern", "vowel");
 
-        e.z(items, "jungle", "signify", "consumer", "shameful");
+        SharedHelpers.addAll(items, "jungle", "signify", "consumer", "shameful");
 
         ListUtils.shuffle(items, ListUtils.addWithRandom("integral", items));
 
@@ -2392,7 +2392,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int m = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 117);
-        int n = e.d(174);
+        int n = SharedHelpers.randomInt(174);
         // The product and quotient are kept in separate locals but combine as m * n - m / n. This
         // requires n != 0.
         int result = m * n;
@@ -2412,8 +2412,8 @@ public class FillerActivity extends Activity {
             System.out.println("gust ankle malicious blaze innovation");
         }
 
-        int x = e.d(140);
-        int z = e.d(58);
+        int x = SharedHelpers.randomInt(140);
+        int z = SharedHelpers.randomInt(58);
         int ab = x * z;
         // x is overwritten only after ab is computed, so the division still uses the original x.
         x = ab - (x / z);
@@ -2441,8 +2441,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSimpleCalculation() {
-        int number = e.d(171);
-        int divisor = e.d(99);
+        int number = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(99);
         int result = number * divisor;
         // Integer division truncates. For example, 9 / 4 is 2, so with number 9 and divisor 4 this
         // is 36 - 2 = 34.
@@ -2455,9 +2455,9 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 55; i++) {}
 
-        ArrayList items = e.p("dysfunction", "sight", "blame", "campaign", "poll");
+        ArrayList items = SharedHelpers.newArrayList("dysfunction", "sight", "blame", "campaign", "poll");
 
-        e.z(items, "zinc", "nose", "lest", "optimum");
+        SharedHelpers.addAll(items, "zinc", "nose", "lest", "optimum");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "poke", "identical"));
 
@@ -2480,7 +2480,7 @@ public class FillerActivity extends Activity {
         String dateStr = df.format(c.getTime());
         ArrayList items = ListUtils.listOf("tank", dateStr, "cast", "adhere", "chop");
 
-        e.z(items, "endless", "shrank", "gramophone", "distortion");
+        SharedHelpers.addAll(items, "endless", "shrank", "gramophone", "distortion");
 
         // The helper that adds four items runs before the shuffle, so those items are in the pool
         // for the pick.
@@ -2525,7 +2525,7 @@ public class FillerActivity extends Activity {
 
         String dateStr = df.format(c.getTime());
         int x = ListUtils.logAndRandomInt(198, "humanity", dateStr, "largely");
-        int z = e.d(26);
+        int z = SharedHelpers.randomInt(26);
         int a = x * z;
         x = a - (x / z);
         // Prints x and supplies the timestamp that the branches below compare against the clock.
@@ -2543,7 +2543,7 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomTimedDate() {
-        ArrayList items = e.p("flux", "vicious", "indulge", "subsequent", "representation");
+        ArrayList items = SharedHelpers.newArrayList("flux", "vicious", "indulge", "subsequent", "representation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // Despite the local name, the value is whatever printAndTime returns. The branches compare
@@ -2569,8 +2569,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 43; i++) {}
     }
     public static void printCalculationAndWords(String[] args) {
-        int first = e.d(165);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(63);
         // The argument uses int arithmetic, and first / second truncates toward zero. With first 5
         // and second 7, this is 35 - 0 = 35. A second of 0 would throw ArithmeticException before
         // the print.
@@ -2586,8 +2586,8 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logAndNextInt(181, "random",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "competence");
-        int second = e.d(73);
-        // first comes from the logAndNextInt call above, and second from e.d. The same truncating
+        int second = SharedHelpers.randomInt(73);
+        // first comes from the logAndNextInt call above, and second from SharedHelpers.randomInt. The same truncating
         // division applies, and a zero divisor throws.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The body is empty, so the loop has no effect beyond its 28 iterations.
@@ -2640,8 +2640,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void logDateAndPickItem(String[] args) {
-        int first = e.d(122);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(130);
         // The calendar returned by printCalculationAndGetCalendar is the object the date helpers
         // below mutate and then format.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2660,8 +2660,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationWithLoop() {
-        int first = e.d(90);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -2709,10 +2709,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printAndCalculate() {
-        // first comes from printAndNextInt with bound 90 rather than from e.d. The product and
+        // first comes from printAndNextInt with bound 90 rather than from SharedHelpers.randomInt. The product and
         // quotient below use it the same way.
         int first = ListUtils.printAndNextInt(90, System.out, "pierce tropical resolute repeal dropout echo ideological arrogant spread countermeasure");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2725,8 +2725,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeDateWithCalc() {
-        int first = e.d(35);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -2738,7 +2738,7 @@ public class FillerActivity extends Activity {
 
     public String shuffleListAndReturn() {
         ArrayList list = ListUtils.printAndListOf(System.out, "genius layout convey deforestation blaze ruling", "reimbursement", "romance", "objective");
-        e.z(list, "global", "ornament", "baron", "influence");
+        SharedHelpers.addAll(list, "global", "ornament", "baron", "influence");
         // addFourAndNewRandom runs first as an argument, so the four extra words are already in
         // the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "ordinarily", "streamline", "slide", "tightly"));
@@ -2755,7 +2755,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndMakeList("porcelain",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nun", "mansion", "suffice");
-        e.z(list, "astonishment", "anonymous", "bazaar", "limb");
+        SharedHelpers.addAll(list, "astonishment", "anonymous", "bazaar", "limb");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "diet", "sofa", "vow", "practicable"));
         PrintStream out = System.out;
         // printAndCurrentTime prints the picked item and returns the time used by the comparisons
@@ -2774,7 +2774,7 @@ public class FillerActivity extends Activity {
 
     public void throwAfterShuffle() {
         ArrayList list = ListUtils.printAndListOf(System.out, "affiliate recyclable flee satisfactorily mess alternative solo moor snobbish", "body", "diplomatic", "velvet");
-        e.z(list, "fragrant", "desperate", "depression", "receptionist");
+        SharedHelpers.addAll(list, "fragrant", "desperate", "depression", "receptionist");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "eccentric", "consultation"));
         PrintStream out = System.out;
         // The calendar returned after printing the pick is reused for the random-date formatting
@@ -2796,7 +2796,7 @@ public class FillerActivity extends Activity {
 
     public void printAndReturnEarly() {
         // Five-item list. Its contents are then shuffled with a fresh Random.
-        ArrayList list = e.p("distribution", "prediction", "retirement", "lawn", "nice");
+        ArrayList list = SharedHelpers.newArrayList("distribution", "prediction", "retirement", "lawn", "nice");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "ongoing", "axial crooked repel ally particular twilight impartial abolition");
@@ -2819,8 +2819,8 @@ public class FillerActivity extends Activity {
         Log.d("misled", "shadowy installment wink trolley texture primitive trade-off alignment economics productivity");
         for (int i = 0; i < 20; i++) {
         }
-        int first = e.d(189);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(39);
         // printCalculationAndCurrentTime prints the result and returns the timestamp the checks
         // below compare against.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2848,8 +2848,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("magistrate complement cluster temptation proverb incompetence uproar");
         }
-        int first = e.d(66);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(23);
         // The truncating calculation is printed first. The calendar it returns is then set to a
         // random date and formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2867,8 +2867,8 @@ public class FillerActivity extends Activity {
         // Empty body, six iterations, no state changed.
         for (int i = 0; i < 6; i++) {
         }
-        // e.p builds a five-item list. addThreeAndNewRandom grows it to eight before shuffling.
-        ArrayList list = e.p("qualification", "crash", "irreversible", "formidable", "cigar");
+        // SharedHelpers.newArrayList builds a five-item list. addThreeAndNewRandom grows it to eight before shuffling.
+        ArrayList list = SharedHelpers.newArrayList("qualification", "crash", "irreversible", "formidable", "cigar");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "foster", "industrious", "offence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2907,17 +2907,17 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "unlimited");
         for (int i = 0; i < 87; i++) {
         }
-        // The list ends with eleven items before the pick: five from e.p, four from e.z and two
+        // The list ends with eleven items before the pick: five from SharedHelpers.newArrayList, four from SharedHelpers.addAll and two
         // from addTwoAndNewRandom.
-        ArrayList list = e.p("resent", "legislator", "refrain", "denounce", "worship");
-        e.z(list, "confess", "urbanization", "splash", "divert");
+        ArrayList list = SharedHelpers.newArrayList("resent", "legislator", "refrain", "denounce", "worship");
+        SharedHelpers.addAll(list, "confess", "urbanization", "splash", "divert");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enforce", "cape"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("correlation", "overlap", "quest", "inorganic", "counsel");
+        ArrayList list = SharedHelpers.newArrayList("correlation", "overlap", "quest", "inorganic", "counsel");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "consultancy", "watery", "reef", "convert"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2932,12 +2932,12 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndLog() {
-        int first = e.d(26);
-        int second = e.d(60);
-        // The list returned here already holds the items passed in. e.z and addTwoAndNewRandom
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(60);
+        // The list returned here already holds the items passed in. SharedHelpers.addAll and addTwoAndNewRandom
         // then grow it before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "warfare", "flat");
-        e.z(list, "hijack", "corrosion", "mistress", "shoulder");
+        SharedHelpers.addAll(list, "hijack", "corrosion", "mistress", "shoulder");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "monster", "qualify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2973,7 +2973,7 @@ public class FillerActivity extends Activity {
         int randomValue = LogHelper.logAndNewRandom("prototype",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "novel", "finance", "glory reign recyclable").nextInt(125);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // With randomValue 0 the result is 0 regardless of second. A second of 0 throws
         // ArithmeticException.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -3007,8 +3007,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("abstract slumber deforestation consciousness summary foster peril emerge convention symmetry expectation intrinsic recruiter");
         }
-        int first = e.d(34);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Fixed literal return after the calculation is printed.
         return "poll";
@@ -3020,8 +3020,8 @@ public class FillerActivity extends Activity {
         }
     }
     public static void runUselessCalculation(String[] ss) {
-        int d1 = e.d(63);
-        int d2 = e.d(187);
+        int d1 = SharedHelpers.randomInt(63);
+        int d2 = SharedHelpers.randomInt(187);
         // Integer arithmetic, so d1 / d2 truncates toward zero. For example, d1 = 10 and d2 = 3
         // give 30 - 3 = 27. A zero d2 throws ArithmeticException, and a large product can overflow
         // int silently.
@@ -3033,7 +3033,7 @@ public class FillerActivity extends Activity {
         // d1 here comes from a helper rather than the single-letter call. The product and division
         // below follow the same int rules, so a zero d2 still throws.
         int d1 = ListUtils.printAndRandomInt(104, System.out, "hoist minimal reckon justice dismiss solar pipe handout");
-        int d2 = e.d(81);
+        int d2 = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "fitness", "bamboo proximately steady urbanization oyster evaluation regularity rigor province");
         // The formatted date string becomes one element of the list, so it can be the item picked
         // below.
@@ -3056,8 +3056,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationResult(String[] ss) {
-        int d1 = e.d(182);
-        int d2 = e.d(33);
+        int d1 = SharedHelpers.randomInt(182);
+        int d2 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("vault ideological detached receipt merit");
     }
@@ -3076,7 +3076,7 @@ public class FillerActivity extends Activity {
             System.out.println("indifferent album");
         }
         int d1 = ListUtils.printAndRandomInt(59, System.out, "decisive capture willow");
-        int d2 = e.d(184);
+        int d2 = SharedHelpers.randomInt(184);
         // The calculation result is printed before the list is built. An ArithmeticException from
         // a zero d2 stops the method before any list exists.
         ArrayList list = ListUtils.printCalculationAndListOf(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "encourage", "skeleton");
@@ -3106,16 +3106,16 @@ public class FillerActivity extends Activity {
         Log.d("addict", "vital");
         for (int i = 0; i < 46; i++) {
         }
-        int d1 = e.d(167);
-        int d2 = e.d(102);
+        int d1 = SharedHelpers.randomInt(167);
+        int d2 = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithLimit() {
         for (int i = 0; i < 57; i++) {
         }
-        int d1 = e.d(181);
-        int d2 = e.d(129);
+        int d1 = SharedHelpers.randomInt(181);
+        int d2 = SharedHelpers.randomInt(129);
         long time = ListUtils.printCalculationAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // time comes from the helper call above, so it is compared against a later clock read. The
         // first branch needs the clock to have gone back since then.
@@ -3129,7 +3129,7 @@ public class FillerActivity extends Activity {
     }
 
     public void logRandomItemAndTime() {
-        ArrayList list = e.p("tact", "junior", "bound", "surpass", "barren");
+        ArrayList list = SharedHelpers.newArrayList("tact", "junior", "bound", "surpass", "barren");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3159,8 +3159,8 @@ public class FillerActivity extends Activity {
     public Date getShuffledDate() {
         for (int i = 0; i < 96; i++) {
         }
-        int d1 = e.d(104);
-        int d2 = e.d(115);
+        int d1 = SharedHelpers.randomInt(104);
+        int d2 = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printCalculationAndListOf(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "uproar", "permeate");
         // The shuffle uses the Random returned after "concession" is handed to the helper with the
         // list.
@@ -3197,7 +3197,7 @@ public class FillerActivity extends Activity {
                 "installment", "expedition", "bridge");
         // The four words are passed to the single-letter helper together with the list, before the
         // shuffle.
-        e.z(list, "rascal", "release", "glider", "symptom");
+        SharedHelpers.addAll(list, "rascal", "release", "glider", "symptom");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("disengagement", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -3221,13 +3221,13 @@ public class FillerActivity extends Activity {
                         .format(instance.getTime()), "threshold");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList list = e.p("apathy", "metallurgy", "ultimate", "necessity", "domestic");
+        ArrayList list = SharedHelpers.newArrayList("apathy", "metallurgy", "ultimate", "necessity", "domestic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "bleach", "attribute", "rate"));
         PrintStream out = System.out;
         // nextInt(54) returns 0 to 53 inclusive, so nextInt / d2 is 0 whenever d2 exceeds 53.
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "mobility", "rally ethnic stagger persistence puppy normalization malicious token spectrum").nextInt(54);
-        int d2 = e.d(158);
+        int d2 = SharedHelpers.randomInt(158);
         // For example, nextInt = 10 and d2 = 4 give 40 - 2 = 38. A zero d2 throws
         // ArithmeticException.
         ListUtils.printCalculation(nextInt * d2 - nextInt / d2, System.out, "Useless calculation: ");
@@ -3253,8 +3253,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndLog() {
-        int d1 = e.d(172);
-        int d2 = e.d(11);
+        int d1 = SharedHelpers.randomInt(172);
+        int d2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("outlaw withdraw dominant boast conceit contrary hostile collide");
         Log.d("tack", "guesstimate grin criminal tough subtle what");
@@ -3266,8 +3266,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndWords() {
-        int d1 = e.d(20);
-        int d2 = e.d(112);
+        int d1 = SharedHelpers.randomInt(20);
+        int d2 = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "conserve",
                 "accurate inaugurate lack spacious expenditure");
         LogHelper.logWithDate("hospitality",
@@ -3275,7 +3275,7 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "handicap");
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList list = e.p("solidarity", "largely", "commence", "contribute", "institution");
+        ArrayList list = SharedHelpers.newArrayList("solidarity", "largely", "commence", "contribute", "institution");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "purchase", "shipbuilding"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -3286,7 +3286,7 @@ public class FillerActivity extends Activity {
     public void logCalculationAndDate() {
         int d1 = ListUtils.printAndRandomInt(114, System.out,
                 "wither membership indispensable rinse cradle shrine misery array widespread illusion");
-        int d2 = e.d(163);
+        int d2 = SharedHelpers.randomInt(163);
         // The time returned here is taken inside the helper. The later clock reads compare against
         // it, so the first branch needs the clock to have gone back.
         long time = ListUtils.printCalculationAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -3323,8 +3323,8 @@ public class FillerActivity extends Activity {
                 out);
         for (int i = 0; i < 54; i++) {
         }
-        int d1 = e.d(148);
-        int d2 = e.d(27);
+        int d1 = SharedHelpers.randomInt(148);
+        int d2 = SharedHelpers.randomInt(27);
         // This variant also logs under a tag and message after printing the same truncated int
         // result.
         ListUtils.printCalculationAndLog(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "filth",
@@ -3351,7 +3351,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("abbreviation",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "assimilate", "inertia", "unlimited");
-        e.z(list, "expedition", "tease", "ineffective", "sneeze");
+        SharedHelpers.addAll(list, "expedition", "tease", "ineffective", "sneeze");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "anxiety", "specification", "manufacture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -3368,15 +3368,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printListWords() {
-        int d1 = e.d(137);
-        int d2 = e.d(17);
+        int d1 = SharedHelpers.randomInt(137);
+        int d2 = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // The list holds the formatted date plus words. The random pick may print the date instead
         // of a word.
         ArrayList list = ListUtils.listOfFive("brightness",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "Venus", "character", "balcony");
-        e.z(list, "miracle", "pronoun", "bound", "banquet");
+        SharedHelpers.addAll(list, "miracle", "pronoun", "bound", "banquet");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "Automatically", "prioritize", "overlap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -3416,10 +3416,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printProductCalculation() {
-        // Both operands come from e.d, so the range of result, and whether line 37 can divide by
+        // Both operands come from SharedHelpers.randomInt, so the range of result, and whether line 37 can divide by
         // zero, depends on what that call returns.
-        int first = e.d(96);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(78);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
         // on int overflow. For example, first = 10 and second = 3 give 10 * 3 - 3 = 27. If second
         // is 0, the division throws ArithmeticException.
@@ -3445,15 +3445,15 @@ public class FillerActivity extends Activity {
         String date = format.format(calendar.getTime());
         LogHelper.logDate("coward", date, "novel");
         int first = ListUtils.printAndRandomInt(20, System.out, "session jug sturdy pants innumerable");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("velvet lag bugle awful evolution souvenir integrity lipstick");
     }
 
     public Date buildAdoptDate() {
-        int first = e.d(172);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(152);
         int result = first * second - (first / second);
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "industrious", "commentator");
         // The shuffle uses a fresh unseeded Random, so the order differs on each run. The pick on
@@ -3487,7 +3487,7 @@ public class FillerActivity extends Activity {
             System.out.println("incompetence hypothesis difficult inexhaustible");
         }
         int first = ListUtils.logAndRandomInt(138, "approach", "melody isolate instructor ample stockbroker cement mystery degeneration");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // Same arithmetic as elsewhere: truncating division, wrapping product, and
         // ArithmeticException when second is 0.
         int result = first * second - (first / second);
@@ -3573,8 +3573,8 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("handout", date, "row");
         for (int i = 0; i < 88; i++) {
         }
-        int first = e.d(12);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(173);
         // If the second operand is 0, ArithmeticException is thrown here before the wrapped
         // exception at the end.
         int result = first * second - (first / second);
@@ -3597,7 +3597,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Builds a list, adds more items through e.z and addOneAndNewRandom, then prints one random
+     * Builds a list, adds more items through SharedHelpers.addAll and addOneAndNewRandom, then prints one random
      * element. Nothing is returned.
      */
     public void printExtentListItem() {
@@ -3607,13 +3607,13 @@ public class FillerActivity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndNewFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(113, "extent", date, "fowl");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         int result = first * second - (first / second);
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "disturbance", "baron");
-        // Each e.z call receives the same list, so items accumulate in it across these calls
+        // Each SharedHelpers.addAll call receives the same list, so items accumulate in it across these calls
         // before the shuffle.
-        e.z(list, "interact", "thereafter", "countermeasure", "straightforward");
-        e.z(list, "transform", "assume", "prolong", "dealer");
+        SharedHelpers.addAll(list, "interact", "thereafter", "countermeasure", "straightforward");
+        SharedHelpers.addAll(list, "transform", "assume", "prolong", "dealer");
         Random random = ListUtils.addOneAndNewRandom("consul", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -3627,11 +3627,11 @@ public class FillerActivity extends Activity {
      * Calendar.getInstance.
      */
     public void shuffleAndPrintTheatre() {
-        int first = e.d(78);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(170);
         int result = first * second - (first / second);
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "neutrality", "shot");
-        e.z(list, "quicken", "derive", "charter", "alien");
+        SharedHelpers.addAll(list, "quicken", "derive", "charter", "alien");
         Random random = ListUtils.addTwoAndNewRandom(list, "surgical", "largely");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -3648,8 +3648,8 @@ public class FillerActivity extends Activity {
      * The comparison result only chooses a printed line. The trailing loop is empty.
      */
     public void compareTimeAndPrint() {
-        int first = e.d(170);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(37);
         int result = first * second - (first / second);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12);
@@ -3682,8 +3682,8 @@ public class FillerActivity extends Activity {
      * Always returns "correlation". The list, date and loop only produce output.
      */
     public String printSaturnDate() {
-        int first = e.d(132);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(167);
         int result = first * second - (first / second);
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "rapture", "valve");
         ListUtils.shuffle(list, new Random());
@@ -3717,13 +3717,13 @@ public class FillerActivity extends Activity {
      * Always returns "rip", regardless of which item was picked or which time branch ran.
      */
     public String printShuffledListResult() {
-        int first = e.d(38);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(127);
         int result = first * second - (first / second);
         // This method uses printCalculationAndCreateList, not the printCalculationAndNewList used
         // elsewhere.
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "prey", "exploit fiscal chaos cluster adore");
-        e.z(list, "compact", "equilibrium", "unstable", "dignity");
+        SharedHelpers.addAll(list, "compact", "equilibrium", "unstable", "dignity");
         Random random = ListUtils.addTwoAndNewRandom(list, "coordination", "irrigation");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -3747,7 +3747,7 @@ public class FillerActivity extends Activity {
         // The picked item is printed, and the call also supplies the first operand, bounded by 146
         // as passed.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 146);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         int result = first * second - (first / second);
         // Here the time for the comparison comes from the calculation print call, not from a
         // list-item print.
@@ -3810,8 +3810,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("revenue inquire fore keen overexcited consumer");
         }
-        int first = e.d(183);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(108);
         int result = first * second - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "cafeteria", "infinite pasture episode");
         for (int i = 0; i < 61; i++) {
@@ -3831,7 +3831,7 @@ public class FillerActivity extends Activity {
         // nextInt(158) yields 0 to 157 inclusive. A 0 here makes the quotient 0 but does not cause
         // a division error. Only second being 0 does.
         int first = random.nextInt(158);
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
@@ -3852,12 +3852,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The random first operand is bounded by 68 as passed. Division still depends on e.d(170)
+     * The random first operand is bounded by 68 as passed. Division still depends on SharedHelpers.randomInt(170)
      * being non-zero.
      */
     public void printScaffoldingList() {
         int first = ListUtils.printAndRandomInt(68, System.out, "mend prominent concession magnet fellowship rebellion extreme finite perplex");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
@@ -3868,7 +3868,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat format = ListUtils.setDayAndNewFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndNewList("scaffolding", date, "threshold", "accountable", "plea");
-        e.z(list, "obedient", "routine", "lag", "Thanksgiving");
+        SharedHelpers.addAll(list, "obedient", "routine", "lag", "Thanksgiving");
         Random random = ListUtils.addThreeAndNewRandom(list, "passport", "potentially", "scarcity");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -3888,7 +3888,7 @@ public class FillerActivity extends Activity {
      */
     public String printDeemCalculation() {
         int first = ListUtils.printAndRandomInt(188, System.out, "deem torment personality shareholder rooster recommend vicinity");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "eliminate";
@@ -3908,13 +3908,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Static and does not use args. The list starts from e.p and gains three more items before
+     * Static and does not use args. The list starts from SharedHelpers.newArrayList and gains three more items before
      * shuffling.
      */
     public static void printBrilliantListItem(String[] args) {
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList list = e.p("brilliant", "storage", "overall", "cape", "possibility");
+        ArrayList list = SharedHelpers.newArrayList("brilliant", "storage", "overall", "cape", "possibility");
         Random random = ListUtils.addThreeAndNewRandom(list, "diversion", "strap", "buffalo");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -3936,7 +3936,7 @@ public class FillerActivity extends Activity {
         String date = format.format(calendar.getTime());
         LogHelper.logDate("dizzy", date, "ecological");
         int first = LogHelper.printLogAndRandomInt(174, System.out, "array", "stem", "groundless indulge majority personnel insight threat");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("clatter hasty displacement propagation tropical");
@@ -3973,19 +3973,19 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list starts with five items from e.p, and addFourAndNewRandom adds four more before the
+     * The list starts with five items from SharedHelpers.newArrayList, and addFourAndNewRandom adds four more before the
      * shuffle.
      */
     public void printResignListAndDate() {
-        ArrayList list = e.p("resign", "bribe", "Jupiter", "forum", "widespread");
+        ArrayList list = SharedHelpers.newArrayList("resign", "bribe", "Jupiter", "forum", "widespread");
         Random random = LogHelper.addFourAndNewRandom(list, "complexity", "murmur", "ashore", "sponsor");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        // The printed item call also produces the first operand. second is also drawn from e.d,
+        // The printed item call also produces the first operand. second is also drawn from SharedHelpers.randomInt,
         // and it must be non-zero for the division.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 97);
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         int result = first * second - (first / second);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12);
@@ -4000,8 +4000,8 @@ public class FillerActivity extends Activity {
      * printCalculationAndGetCalendar.
      */
     public String printContaminationDate() {
-        int first = e.d(31);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(186);
         int result = first * second - (first / second);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12);
@@ -4043,7 +4043,7 @@ public class FillerActivity extends Activity {
 				.format(c.getTime()), "institute");
 		// If divisor is zero, the division on the next line throws ArithmeticException. The
 		// product can also overflow int and wrap silently.
-		int divisor = e.d(57);
+		int divisor = SharedHelpers.randomInt(57);
 		ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		// This empty loop has no effect on state or output.
 		for(int i = 0; i < 32; i++) {}
@@ -4052,8 +4052,8 @@ public class FillerActivity extends Activity {
 	
 	public void printRandomAndDate() {
 		for(int i = 0; i < 94; i++) {}
-		int number = e.d(175);
-		int divisor = e.d(135);
+		int number = SharedHelpers.randomInt(175);
+		int divisor = SharedHelpers.randomInt(135);
 		// The Calendar used below comes from this helper, not from Calendar.getInstance(). The
 		// date text therefore starts from whatever state the helper leaves it in.
 		Calendar c = LogHelper.printValueAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -4071,8 +4071,8 @@ public class FillerActivity extends Activity {
 		else {
 			System.out.println("subscript assimilate thrifty");
 		}
-		ArrayList list = e.p("trap", "superficial", "lease", "outperform", "overestimate");
-		e.z(list, "jerk", "dictator", "concession", "unstable");
+		ArrayList list = SharedHelpers.newArrayList("trap", "superficial", "lease", "outperform", "overestimate");
+		SharedHelpers.addAll(list, "jerk", "dictator", "concession", "unstable");
 		// The Random passed to shuffle is built after the two extra items are added to the list,
 		// so the shuffle covers them too.
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "migration", "vary"));
@@ -4100,12 +4100,12 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.newList("woodpecker",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime()), "randomly", "outnumber", "reverse");
-		e.z(list, "flock", "smuggle", "urban", "tangled");
+		SharedHelpers.addAll(list, "flock", "smuggle", "urban", "tangled");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "circus", "receiver", "incompetent"));
 		PrintStream out = System.out;
 		// The int returned here, not the printed item, feeds the arithmetic below.
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 24);
-		int divisor = e.d(106);
+		int divisor = SharedHelpers.randomInt(106);
 		ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 		// The returned Date comes entirely from the helper. The calendar and list built above do
 		// not feed into it.
@@ -4113,15 +4113,15 @@ public class FillerActivity extends Activity {
 	}
 	
 	public String shuffleAndLabel() {
-		int number = e.d(190);
-		int divisor = e.d(99);
+		int number = SharedHelpers.randomInt(190);
+		int divisor = SharedHelpers.randomInt(99);
 		ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		System.out.println("tension whale");
 		Calendar c = Calendar.getInstance();
 		ArrayList list = ListUtils.newList("mitten",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime()), "entitle", "salmon", "punch");
-		e.z(list, "hostile", "insulate", "integrity", "collide");
+		SharedHelpers.addAll(list, "hostile", "insulate", "integrity", "collide");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("noted", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4130,13 +4130,13 @@ public class FillerActivity extends Activity {
 	}
 	
 	public Date deriveDate() {
-		ArrayList list = e.p("adjustable", "perpetual", "perfect", "usage", "even");
+		ArrayList list = SharedHelpers.newArrayList("adjustable", "perpetual", "perfect", "usage", "even");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "attribute", "quest", "taper"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for(int i = 0; i < 56; i++) {}
-		int number = e.d(106);
-		int divisor = e.d(44);
+		int number = SharedHelpers.randomInt(106);
+		int divisor = SharedHelpers.randomInt(44);
 		// ts comes from the helper rather than the clock, so the comparison below is not fixed to
 		// one branch.
 		long ts = ListUtils.printValueAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -4163,8 +4163,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void logDateStamp() {
-		int number = e.d(52);
-		int divisor = e.d(58);
+		int number = SharedHelpers.randomInt(52);
+		int divisor = SharedHelpers.randomInt(58);
 		Calendar c = LogHelper.printValueAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		ListUtils.handleStrings("amplitude",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4174,7 +4174,7 @@ public class FillerActivity extends Activity {
 	public Date computeOffsetDate() {
 		// Integer division on the next line throws ArithmeticException if the divisor is zero.
 		int number = ListUtils.combineToInt(105, "inflation", "literally theory memorandum damn");
-		int divisor = e.d(52);
+		int divisor = SharedHelpers.randomInt(52);
 		ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		for(int i = 0; i < 46; i++) {}
 		Calendar c = Calendar.getInstance();
@@ -4197,22 +4197,22 @@ public class FillerActivity extends Activity {
 		else {
 			System.out.println("hose accomplish nickel dominate seaport tasteless");
 		}
-		ArrayList list = e.p("peculiar", "gigantic", "fragrant", "acutely", "legend");
+		ArrayList list = SharedHelpers.newArrayList("peculiar", "gigantic", "fragrant", "acutely", "legend");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "valuable", "stockbroker", "twilight"));
 		PrintStream out = System.out;
 		// The value comes from nextInt(152), so it lies in 0..151. When it is below the divisor,
 		// nextInt / divisor is 0.
 		int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
 				"furious", "gorgeous").nextInt(152);
-		int divisor = e.d(117);
+		int divisor = SharedHelpers.randomInt(117);
 		ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
 		for(int i = 0; i < 16; i++) {}
 	}
 	
 	public String getNavigateLabel() {
 		for(int i = 0; i < 20; i++) {}
-		int number = e.d(158);
-		int divisor = e.d(181);
+		int number = SharedHelpers.randomInt(158);
+		int divisor = SharedHelpers.randomInt(181);
 		ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		// The return value is always "navigate"; the computation above only prints.
 		return "navigate";
@@ -4239,7 +4239,7 @@ public class FillerActivity extends Activity {
 
 	public void shuffleAndFail() {
 		for(int i = 0; i < 7; i++) {}
-		ArrayList list = e.p("footnote", "wrestle", "lengthen", "overthrow", "kit");
+		ArrayList list = SharedHelpers.newArrayList("footnote", "wrestle", "lengthen", "overthrow", "kit");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4261,14 +4261,14 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.newList("hearty",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime()), "quote", "migrate", "regiment");
-		e.z(list, "pressure", "location", "spot", "twist");
+		SharedHelpers.addAll(list, "pressure", "location", "spot", "twist");
 		// Two batches are appended before the shuffle, so all of them take part in the random
 		// pick.
-		e.z(list, "number", "undertake", "lengthen", "bleach");
+		SharedHelpers.addAll(list, "number", "undertake", "lengthen", "bleach");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("accord", list));
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 12);
-		int divisor = e.d(132);
+		int divisor = SharedHelpers.randomInt(132);
 		ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 	}
 	
@@ -4279,18 +4279,18 @@ public class FillerActivity extends Activity {
 	public void computeAndPrint() {
 		int number = ListUtils.combineToInt(56, "perish",
 				"intensely unlimited preference publicity finite ventilate transmission burglar owl");
-		int divisor = e.d(130);
+		int divisor = SharedHelpers.randomInt(130);
 		ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		for(int i = 0; i < 4; i++) {}
 	}
 	
 	public Date buildSequenceDate() {
-		int number = e.d(153);
-		int divisor = e.d(46);
+		int number = SharedHelpers.randomInt(153);
+		int divisor = SharedHelpers.randomInt(46);
 		ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		for(int i = 0; i < 31; i++) {}
-		ArrayList list = e.p("provoke", "bazaar", "shareholder", "pause", "pulley");
-		e.z(list, "deviate", "incidentally", "deliberately", "accidentally");
+		ArrayList list = SharedHelpers.newArrayList("provoke", "bazaar", "shareholder", "pause", "pulley");
+		SharedHelpers.addAll(list, "deviate", "incidentally", "deliberately", "accidentally");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("neutrality", list));
 		PrintStream out = System.out;
 		// ts is whatever this helper returns, and that decides which message prints below.
@@ -4321,7 +4321,7 @@ public class FillerActivity extends Activity {
 			System.out.println("vigour shareholder commend Heaven");
 		}
 		int number = ListUtils.combineToInt(29, "frustrate", "producer missionary ancient mitten");
-		int divisor = e.d(32);
+		int divisor = SharedHelpers.randomInt(32);
 		Calendar c = LogHelper.printValueAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		LogHelper.handleTriple("lessen",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4335,7 +4335,7 @@ public class FillerActivity extends Activity {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int number = ListUtils.printAndPick(135, System.out,
 				"outdated whitewash reckless robust conquer spice utilization regardless guesstimate basin");
-		int divisor = e.d(167);
+		int divisor = SharedHelpers.randomInt(167);
 		Calendar c = LogHelper.printValueAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		LogHelper.handleTriple("mournful",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4401,8 +4401,8 @@ public class FillerActivity extends Activity {
 		else {
 			System.out.println("limb coordination follow discrimination rival brood jelly doubtless lighter radiant automatic rattle irrigation intelligent excess");
 		}
-		int number = e.d(101);
-		int divisor = e.d(72);
+		int number = SharedHelpers.randomInt(101);
+		int divisor = SharedHelpers.randomInt(72);
 		Calendar c = LogHelper.printValueAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		LogHelper.handleTriple("gamble",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4447,11 +4447,11 @@ public class FillerActivity extends Activity {
 	
 	public String getCrispLabel() {
 		for(int i = 0; i < 59; i++) {}
-		ArrayList list = e.p("homogeneous", "consistent", "sponsor", "genetic", "sheer");
+		ArrayList list = SharedHelpers.newArrayList("homogeneous", "consistent", "sponsor", "genetic", "sheer");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trend", "triumphant", "shabby"));
 		PrintStream out = System.out;
 		int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 56);
-		int divisor = e.d(118);
+		int divisor = SharedHelpers.randomInt(118);
 		Calendar c = LogHelper.printValueAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 		long ts = ListUtils.toTime("block",
 				ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndPick(c, 2, ListUtils.setYearAndPick(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4471,8 +4471,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date formatOffsetDate() {
-		int number = e.d(97);
-		int divisor = e.d(14);
+		int number = SharedHelpers.randomInt(97);
+		int divisor = SharedHelpers.randomInt(14);
 		Calendar c = LogHelper.printValueAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
 		// Here c comes from the helper, and the date fields are set on it before getTime() is
 		// read, so both steps shape the string passed on.
@@ -4486,9 +4486,9 @@ public class FillerActivity extends Activity {
      */
     public static void runListDemo(String[] args) {
         int c = ListUtils.logAndRandomInt(17, "construction", "clasp shorthand suicide");
-        // If e.d returns 0, the division on the next line throws ArithmeticException. The product
+        // If SharedHelpers.randomInt returns 0, the division on the next line throws ArithmeticException. The product
         // c * d can also overflow int and wrap silently.
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         final long time = System.currentTimeMillis();
@@ -4502,7 +4502,7 @@ public class FillerActivity extends Activity {
             System.out.println("adopt publicity interracial");
         }
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "flat criticism harmonious position ecology agreeable penetration", "wishful", "fiscal", "sift");
-        e.z(list, "intensely", "orchard", "fulfill", "eliminate");
+        SharedHelpers.addAll(list, "intensely", "orchard", "fulfill", "eliminate");
         // Java evaluates arguments left to right, so "territory" is added to the list before the
         // shuffle starts. The shuffle therefore includes the new item.
         ListUtils.shuffle(list, ListUtils.randomAfterAdding("territory", list));
@@ -4562,18 +4562,18 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * A zero from e.d(190) makes i1 / i2 throw ArithmeticException before the time comparison
+     * A zero from SharedHelpers.randomInt(190) makes i1 / i2 throw ArithmeticException before the time comparison
      * runs.
      */
     public void compareCalculatedTime() {
-        ArrayList<String> list = e.p("spectacle", "dove", "nest", "stalk", "beforehand");
+        ArrayList<String> list = SharedHelpers.newArrayList("spectacle", "dove", "nest", "stalk", "beforehand");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingThree(list, "uniformly", "execution", "property"));
         PrintStream out = System.out;
         // The calendar comes from the print helper. The year, month and day helpers then change
         // that same instance before it is formatted.
         Calendar cx = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         final int i1 = ListUtils.logDateAndRandomInt(156, "server", ListUtils.setDayAndFormat(cx, Calendar.DATE, ListUtils.setMonth(cx, Calendar.MONTH, ListUtils.setYear(40, 1970, cx, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cx.getTime()), "grunt");
-        final int i2 = e.d(190);
+        final int i2 = SharedHelpers.randomInt(190);
         final long time = LogHelper.printCalculationAndTime(i1 * i2 - (i1 / i2), System.out, "Useless calculation: ", "suspicious", "superstition propel fabrication ventilate bemoan allergic refine");
 
         if (System.currentTimeMillis() < time) {
@@ -4630,14 +4630,14 @@ public class FillerActivity extends Activity {
 
     public void printCalculationWithList() {
         for (int i = 0; i < 89; i++) {}
-        ArrayList<String> list = e.p("trifle", "robbery", "hydraulic", "launch", "pattern");
+        ArrayList<String> list = SharedHelpers.newArrayList("trifle", "robbery", "hydraulic", "launch", "pattern");
         ListUtils.shuffle(list, LogHelper.randomAfterAddingFour(list, "amplitude", "whale", "receiver", "stubborn"));
         PrintStream out = System.out;
         Calendar cx = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         SimpleDateFormat df = ListUtils.setDayAndFormat(cx, Calendar.DATE, ListUtils.setMonth(cx, Calendar.MONTH, ListUtils.setYear(20, 1970, cx, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = df.format(cx.getTime());
         final int i1 = ListUtils.logDateAndRandomInt(194, "nominate", currentDate, "bother");
-        final int i2 = e.d(110);
+        final int i2 = SharedHelpers.randomInt(110);
         ListUtils.printCalculationAndLog(i1 * i2 - (i1 / i2), System.out, "Useless calculation: ", "alleviate", "modesty modernize curriculum adversity subordinate remainder");
     }
 
@@ -4650,8 +4650,8 @@ public class FillerActivity extends Activity {
         Log.d("perpetual", currentLabel);
         for (int i = 0; i < 71; i++) {}
 
-        final int x = e.d(83);
-        final int y = e.d(95);
+        final int x = SharedHelpers.randomInt(83);
+        final int y = SharedHelpers.randomInt(95);
         final int m = x * y;
         final int d = x / y;
         final int result = m - d;
@@ -4686,10 +4686,10 @@ public class FillerActivity extends Activity {
         SimpleDateFormat adf = ListUtils.setDayAndFormat(ccx, Calendar.DATE, ListUtils.setMonth(ccx, Calendar.MONTH, ListUtils.setYear(42, 1970, ccx, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = adf.format(ccx.getTime());
         final int a = ListUtils.logDateAndRandomInt(186, "literary", currentDate, "cancel");
-        final int b = e.d(57);
-        // A zero from e.d(57) throws ArithmeticException here, before the list is created.
+        final int b = SharedHelpers.randomInt(57);
+        // A zero from SharedHelpers.randomInt(57) throws ArithmeticException here, before the list is created.
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "correlation", "bacteria");
-        e.z(list, "economically", "kit", "identical", "precede");
+        SharedHelpers.addAll(list, "economically", "kit", "identical", "precede");
         ListUtils.shuffle(list, LogHelper.randomAfterAddingFour(list, "currency", "ongoing", "reconcile", "yacht"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -4718,12 +4718,12 @@ public class FillerActivity extends Activity {
      */
     public void compareRandomDateWithTime() {
         for (int i = 0; i < 22; i++) {}
-        ArrayList<String> list = e.p("deterioration", "catalogue", "ingenious", "sector", "oxidize");
+        ArrayList<String> list = SharedHelpers.newArrayList("deterioration", "catalogue", "ingenious", "sector", "oxidize");
         ListUtils.shuffle(list, LogHelper.randomAfterAddingFour(list, "microwave", "dweller", "locality", "identification"));
         PrintStream out = System.out;
         final Random random2 = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "disarm", "colonist");
         final int randomInt = random2.nextInt(103);
-        final int x = e.d(199);
+        final int x = SharedHelpers.randomInt(199);
         final int bi = x * randomInt;
         // randomInt / x truncates toward zero, and it throws if x is 0.
         final int aa = randomInt / x;
@@ -4759,10 +4759,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("prophecy array extinguish");
         }
-        final int nj = e.d(138);
-        final int wm = e.d(32);
+        final int nj = SharedHelpers.randomInt(138);
+        final int wm = SharedHelpers.randomInt(32);
         final int mul = nj * wm;
-        // Division by wm throws ArithmeticException if e.d(32) returns 0.
+        // Division by wm throws ArithmeticException if SharedHelpers.randomInt(32) returns 0.
         final int div = nj / wm;
         final int result = mul - div;
         final String msg = "Useless calculation: ";
@@ -4777,9 +4777,9 @@ public class FillerActivity extends Activity {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(cal, Calendar.DATE, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = dateFormat.format(cal.getTime());
         final int a = ListUtils.logDateAndRandomInt(78, "pledge", currentDate, "jack");
-        final int b = e.d(31);
+        final int b = SharedHelpers.randomInt(31);
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "claim", "brilliant");
-        e.z(list, "desert", "violation", "laundry", "line");
+        SharedHelpers.addAll(list, "desert", "violation", "laundry", "line");
         // Both items are added to the list before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "frantic", "forthcoming"));
         PrintStream out = System.out;
@@ -4800,7 +4800,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String aa = dateFormat.format(calendar.getTime());
         final int xy1 = ListUtils.logDateAndRandomInt(184, "commend", aa, "breakfast");
-        final int xy2 = e.d(81);
+        final int xy2 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(xy1 * xy2 - (xy1 / xy2), System.out, "Useless calculation: ");
     }
 
@@ -4813,7 +4813,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("legalize", "slash", "spot", "prominent", "bronze");
+        ArrayList<String> list = SharedHelpers.newArrayList("legalize", "slash", "spot", "prominent", "bronze");
         ListUtils.shuffle(list, ListUtils.randomAfterAdding("damn", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -4827,8 +4827,8 @@ public class FillerActivity extends Activity {
         Log.d("handgun", label);
         System.out.println("gather visa net float excessively flexible trap layman baby");
         for (int i = 0; i < 32; i++) {}
-        final int xy1 = e.d(75);
-        final int xy2 = e.d(16);
+        final int xy1 = SharedHelpers.randomInt(75);
+        final int xy2 = SharedHelpers.randomInt(16);
         final int xy3 = xy1 * xy2;
         final int xy4 = xy1 / xy2;
         final int xy5 = xy3 - xy4;
@@ -4872,9 +4872,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("drastically define fitness corrupt panic presentation association bazaar hatch jewellery pineapple");
         }
-        // If e.d(156) returns 0, a / b throws ArithmeticException before the list is built.
-        final int a = e.d(26);
-        final int b = e.d(156);
+        // If SharedHelpers.randomInt(156) returns 0, a / b throws ArithmeticException before the list is built.
+        final int a = SharedHelpers.randomInt(26);
+        final int b = SharedHelpers.randomInt(156);
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "dilute", "idealism");
         // A fresh Random is used here, so this shuffle cannot be reproduced from a seed.
         ListUtils.shuffle(list, new Random());
@@ -4885,11 +4885,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Division by i1 throws ArithmeticException if e.d(156) returns 0.
+     * Division by i1 throws ArithmeticException if SharedHelpers.randomInt(156) returns 0.
      */
     public void printCalculationAndLogDate() {
         final int i = ListUtils.logAndRandomInt(167, "projector", "sophisticated tangled evaluate");
-        final int i1 = e.d(156);
+        final int i1 = SharedHelpers.randomInt(156);
         final int i2 = i * i1;
         final int i3 = i / i1;
         final int i4 = i2 - i3;
@@ -4944,8 +4944,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("quantitative makeup unethical beetle resolute vessel lease impart closet");
         }
-        int num3 = e.d(14);
-        int num4 = e.d(191);
+        int num3 = SharedHelpers.randomInt(14);
+        int num4 = SharedHelpers.randomInt(191);
         // In Java, int multiplication wraps on overflow and the division truncates toward zero. A
         // zero divisor would throw ArithmeticException here.
         ListUtils.printValue(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
@@ -4953,8 +4953,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomListAndCalculation(String[] data) {
-        int num1 = e.d(37);
-        int num2 = e.d(48);
+        int num1 = SharedHelpers.randomInt(37);
+        int num2 = SharedHelpers.randomInt(48);
         Calendar cal = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newList("reserved",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4980,7 +4980,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleAndPrintList(String[] data) {
-        ArrayList list = e.p("exposition", "devotion", "souvenir", "constrain", "expenditure");
+        ArrayList list = SharedHelpers.newArrayList("exposition", "devotion", "souvenir", "constrain", "expenditure");
         // The extra item is added before shuffling, so it can be chosen like the five seeded ones.
         ListUtils.shuffle(list, ListUtils.addAndRandom("southwards", list));
         PrintStream out = System.out;
@@ -4992,7 +4992,7 @@ public class FillerActivity extends Activity {
         int num1 = ListUtils.logAndRandomInt(11, "workload",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "acquaint");
-        int num2 = e.d(30);
+        int num2 = SharedHelpers.randomInt(30);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("accelerate margin deprivation settlement primitive compelling privileged occurrence infectious");
     }
@@ -5022,7 +5022,7 @@ public class FillerActivity extends Activity {
         System.out.println("scratch house global utensil");
         for (int i = 0; i < 2; i++) {
         }
-        ArrayList list = e.p("inland", "privilege", "confirmation", "institution", "plague");
+        ArrayList list = SharedHelpers.newArrayList("inland", "privilege", "confirmation", "institution", "plague");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5030,8 +5030,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationSummary(String[] data) {
-        int num3 = e.d(117);
-        int num4 = e.d(27);
+        int num3 = SharedHelpers.randomInt(117);
+        int num4 = SharedHelpers.randomInt(27);
         ListUtils.printValue(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
         System.out.println("surpass firmness resolute delegate box handicap peculiarity");
     }
@@ -5039,10 +5039,10 @@ public class FillerActivity extends Activity {
     public static void sortAndPrintRandomItem(String[] data) {
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("profound", "subconscious", "imitation", "extract", "monarch");
+        ArrayList list = SharedHelpers.newArrayList("profound", "subconscious", "imitation", "extract", "monarch");
         // These four items join the list before the two added on the next line, and the shuffle
         // covers all eleven.
-        e.z(list, "grateful", "inertia", "apparent", "impress");
+        SharedHelpers.addAll(list, "grateful", "inertia", "apparent", "impress");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bait", "ideology"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5054,8 +5054,8 @@ public class FillerActivity extends Activity {
      * the moment of the final construction, not the time read earlier.
      */
     public Date buildTimestampDate() {
-        int num1 = e.d(18);
-        int num2 = e.d(49);
+        int num1 = SharedHelpers.randomInt(18);
+        int num2 = SharedHelpers.randomInt(49);
         long time = LogHelper.printValueLogAndCurrentTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "forthcoming",
                 "superficial rectangle abuse province");
         if (System.currentTimeMillis() < time) {
@@ -5082,7 +5082,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createList("strip",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "maturity", "warrant", "combustion");
-        e.z(list, "theatre", "ponder", "overwhelming", "burglar");
+        SharedHelpers.addAll(list, "theatre", "ponder", "overwhelming", "burglar");
         // The shuffle covers the five created items, the four from the previous line and the two
         // added here.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "virtually", "kidnap"));
@@ -5120,8 +5120,8 @@ public class FillerActivity extends Activity {
         Log.d("inanimate", "brood");
         for (int i = 0; i < 81; i++) {
         }
-        int num3 = e.d(131);
-        int num4 = e.d(57);
+        int num3 = SharedHelpers.randomInt(131);
+        int num4 = SharedHelpers.randomInt(57);
         ListUtils.printValue(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
         return "pulley";
     }
@@ -5132,24 +5132,24 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The random int returned here becomes the left operand of the calculation below.
         int num3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 127);
-        int num4 = e.d(160);
+        int num4 = SharedHelpers.randomInt(160);
         ListUtils.printValue(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("snore", "pants", "panic", "customary", "modification");
+        ArrayList list = SharedHelpers.newArrayList("snore", "pants", "panic", "customary", "modification");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleListAndLogDate() {
-        ArrayList list = e.p("exposition", "deafen", "historic", "shrewd", "bull");
-        e.z(list, "constituent", "margin", "consciousness", "romantic");
+        ArrayList list = SharedHelpers.newArrayList("exposition", "deafen", "historic", "shrewd", "bull");
+        SharedHelpers.addAll(list, "constituent", "margin", "consciousness", "romantic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("conqueror", list));
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 49);
-        int num2 = e.d(46);
+        int num2 = SharedHelpers.randomInt(46);
         Calendar cal = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.logDate("division",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -5157,8 +5157,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date buildLayoutDate() {
-        int num1 = e.d(21);
-        int num2 = e.d(66);
+        int num1 = SharedHelpers.randomInt(21);
+        int num2 = SharedHelpers.randomInt(66);
         Calendar cal = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The Date is built by the helper from the formatted string and the calendar it was given,
         // after the calendar was changed by the nested setters. The nested calls run innermost
@@ -5190,7 +5190,7 @@ public class FillerActivity extends Activity {
 
     public void checkTimeAndReturn() {
         int temp = ListUtils.printAndRandomInt(25, System.out, "signal studio echo outsource association accurate deflection");
-        int num4 = e.d(179);
+        int num4 = SharedHelpers.randomInt(179);
         long time = ListUtils.printValueAndCurrentTime(temp * num4 - temp / num4, System.out, "Useless calculation: ");
         // The early returns keep the last message for the case where the clock moved forward
         // between reads. Each path prints exactly one of the three lines.
@@ -5206,7 +5206,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndComparison() {
-        ArrayList list = e.p("temptation", "towards", "blouse", "jog", "extent");
+        ArrayList list = SharedHelpers.newArrayList("temptation", "towards", "blouse", "jog", "extent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5261,11 +5261,11 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 33; i++) {
         }
         int temp = ListUtils.printAndRandomInt(106, System.out, "persuasion poetry experimentally fair rinse workpiece prick");
-        int num4 = e.d(89);
+        int num4 = SharedHelpers.randomInt(89);
         // The calculation is printed first, and then a list starting with the two given strings is
         // returned for the additions that follow.
         ArrayList list = ListUtils.printValueAndCreateList(temp * num4 - temp / num4, System.out, "Useless calculation: ", "superstition", "occupation");
-        e.z(list, "deposit", "resident", "grasshopper", "silicon");
+        SharedHelpers.addAll(list, "deposit", "resident", "grasshopper", "silicon");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pious", "subtle", "gap", "tasteless"));
         PrintStream out = System.out;
         // The calendar handed back here is the one that the date setters below change in place.
@@ -5283,8 +5283,8 @@ public class FillerActivity extends Activity {
      * effects only.
      */
     public String printStatusAndDate() {
-        int num3 = e.d(60);
-        int num4 = e.d(145);
+        int num3 = SharedHelpers.randomInt(60);
+        int num4 = SharedHelpers.randomInt(145);
         long time = ListUtils.printValueAndCurrentTime(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("magician trifle badge board monopoly");
@@ -5314,8 +5314,8 @@ public class FillerActivity extends Activity {
         System.out.println("coastal incidence ready smart unfold");
         for (int i = 0; i < 2; i++) {
         }
-        int num3 = e.d(192);
-        int num4 = e.d(42);
+        int num3 = SharedHelpers.randomInt(192);
+        int num4 = SharedHelpers.randomInt(42);
         ListUtils.printValue(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
     }
     /**
@@ -5335,8 +5335,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItem(String[] ss) {
-        int left = e.d(73);
-        int right = e.d(46);
+        int left = SharedHelpers.randomInt(73);
+        int right = SharedHelpers.randomInt(46);
         // Integer arithmetic: the division truncates, and the product wraps on overflow. For
         // example, left = 7 and right = 3 gives 21 - 2 = 19. If right were 0, the division would
         // throw ArithmeticException.
@@ -5351,7 +5351,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("authorization diversion regulate applicant overtake instantaneous hospitality concern authorization adverse mature brightness dispensable dentist");
         }
-        ArrayList list = e.p("optimistic", "diplomatic", "inertia", "baby", "discourse");
+        ArrayList list = SharedHelpers.newArrayList("optimistic", "diplomatic", "inertia", "baby", "discourse");
         // The helper that builds the Random runs as an argument, before shuffle starts. Any items
         // it adds to the list are therefore part of the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cosmic", "spice", "handle", "controversy"));
@@ -5379,8 +5379,8 @@ public class FillerActivity extends Activity {
         }
         // Same truncating formula as above. For example, left = 10 and right = 20 gives 200 - 0 =
         // 200.
-        int left = e.d(69);
-        int right = e.d(120);
+        int left = SharedHelpers.randomInt(69);
+        int right = SharedHelpers.randomInt(120);
         int calculation = left * right - left / right;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.printFormattedDate("imperial", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.randomMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widely");
@@ -5397,8 +5397,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runUselessCalculation() {
-        int left = e.d(79);
-        int right = e.d(74);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(74);
         // Integer formula with truncating division. For example, left = 9 and right = 4 gives 36 -
         // 2 = 34.
         int calculation = left * right - left / right;
@@ -5418,7 +5418,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 99; i++) {}
         // The random int feeds the formula below as the left operand.
         int value = LogHelper.printLogAndRandomInt(137, System.out, "homely composer hurrah facilitate ideology pantry contrast vine vowel amplitude", "authorization", "conspicuous");
-        int right = e.d(118);
+        int right = SharedHelpers.randomInt(118);
         // If value is negative, value / right truncates toward zero. For example, -7 / 2 is -3,
         // not -4.
         int calculation = value * right - value / right;
@@ -5440,8 +5440,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateReport() {
-        int left = e.d(188);
-        int right = e.d(172);
+        int left = SharedHelpers.randomInt(188);
+        int right = SharedHelpers.randomInt(172);
         int calculation = left * right - left / right;
         // Besides printing, this helper returns the calendar used for the date line below.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(calculation, System.out, "Useless calculation: ", "reunion", "formulation eloquent proximately peculiar formulate view ambitious reverse");
@@ -5480,15 +5480,15 @@ public class FillerActivity extends Activity {
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         LogHelper.printFormattedDate("industrious", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.randomMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nose");
         int base = ListUtils.printAndRandomInt(14, System.out, "executive measure");
-        int right = e.d(56);
+        int right = SharedHelpers.randomInt(56);
         // For example, base = 5 and right = 8 gives 40 - 0 = 40.
         int calculation = base * right - base / right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndLog() {
-        int left = e.d(116);
-        int right = e.d(51);
+        int left = SharedHelpers.randomInt(116);
+        int right = SharedHelpers.randomInt(51);
         int calculation = left * right - left / right;
         // This helper both prints the result and supplies the list that is shuffled next.
         ArrayList list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "grateful", "persecute");
@@ -5513,8 +5513,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarAndCompare() {
-        int left = e.d(110);
-        int right = e.d(185);
+        int left = SharedHelpers.randomInt(110);
+        int right = SharedHelpers.randomInt(185);
         int calculation = left * right - left / right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
@@ -5534,9 +5534,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledDate() {
-        ArrayList list = e.p("signify", "precede", "submit", "rate", "memorable");
+        ArrayList list = SharedHelpers.newArrayList("signify", "precede", "submit", "rate", "memorable");
         // The list is grown before shuffling, so all added items are candidates for the pick.
-        e.z(list, "principle", "convince", "disappearance", "minor");
+        SharedHelpers.addAll(list, "principle", "convince", "disappearance", "minor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "aptly", "energize"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5545,22 +5545,22 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessResult() {
-        int left = e.d(190);
-        int right = e.d(114);
+        int left = SharedHelpers.randomInt(190);
+        int right = SharedHelpers.randomInt(114);
         // For example, left = 20 and right = 6 gives 120 - 3 = 117.
         int calculation = left * right - left / right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("dimension", "coffin", "Mars", "layman", "scorch");
+        ArrayList list = SharedHelpers.newArrayList("dimension", "coffin", "Mars", "layman", "scorch");
         // Items are added before shuffling, and the helper in the shuffle call adds one more.
-        e.z(list, "sorrowful", "particular", "beforehand", "jeopardize");
+        SharedHelpers.addAll(list, "sorrowful", "particular", "beforehand", "jeopardize");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prophecy", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = LogHelper.printLogAndRandomInt(115, System.out, "ivory objective", "cancel", "scaffolding hospitality");
-        int right = e.d(199);
+        int right = SharedHelpers.randomInt(199);
         int calculation = value * right - value / right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
@@ -5580,7 +5580,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("precision");
         }
-        ArrayList list = e.p("ramble", "limestone", "bushel", "reconcile", "clinic");
+        ArrayList list = SharedHelpers.newArrayList("ramble", "limestone", "bushel", "reconcile", "clinic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("suspect", list));
         PrintStream out = System.out;
         // The returned Date comes from the printing helper, after the random item is printed.
@@ -5595,15 +5595,15 @@ public class FillerActivity extends Activity {
     }
 
     public void runListCalculation() {
-        int left = e.d(148);
-        int right = e.d(132);
+        int left = SharedHelpers.randomInt(148);
+        int right = SharedHelpers.randomInt(132);
         int calculation = left * right - left / right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printLogAndList(System.out, "mop fearlessly politics therapy", "assessment", "evolve lobby identical strait impart contamination inadequate", "chronicle");
         // Two batches of four items are appended in order, before the shuffle helper adds two
         // more.
-        e.z(list, "taper", "forthcoming", "settlement", "accomplish");
-        e.z(list, "grasshopper", "coach", "board", "comprehensive");
+        SharedHelpers.addAll(list, "taper", "forthcoming", "settlement", "accomplish");
+        SharedHelpers.addAll(list, "grasshopper", "coach", "board", "comprehensive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "optimistic", "preindustrial"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5626,13 +5626,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomIndexAndDate() {
-        ArrayList list = e.p("allegedly", "quartz", "regulate", "quote", "skeptical");
-        e.z(list, "summit", "assert", "define", "detect");
+        ArrayList list = SharedHelpers.newArrayList("allegedly", "quartz", "regulate", "quote", "skeptical");
+        SharedHelpers.addAll(list, "summit", "assert", "define", "detect");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prevail", list));
         PrintStream out = System.out;
         // The random int returned alongside the printed item becomes the left operand below.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 186);
-        int right = e.d(69);
+        int right = SharedHelpers.randomInt(69);
         // For example, index = 100 and right = 30 gives 3000 - 3 = 2997.
         int calculation = index * right - index / right;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
@@ -5661,13 +5661,13 @@ public class FillerActivity extends Activity {
         }
         // This helper logs and returns a random int. That int is the left operand of the formula.
         int count = ListUtils.logAndRandomInt(62, "conceive", "tone detail infectious suburban controversial marine formerly stuff tension prism");
-        int right = e.d(105);
+        int right = SharedHelpers.randomInt(105);
         int calculation = count * right - count / right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void printTransverseDate() {
-        ArrayList list = e.p("range", "manuscript", "disgrace", "vault", "segregation");
+        ArrayList list = SharedHelpers.newArrayList("range", "manuscript", "disgrace", "vault", "segregation");
         // Three items are added before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rhythm", "municipal", "complicated"));
         PrintStream out = System.out;
@@ -5687,7 +5687,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int base = ListUtils.printAndRandomInt(13, System.out, "subscribe");
-        int right = e.d(151);
+        int right = SharedHelpers.randomInt(151);
         // For example, base = 12 and right = 5 gives 60 - 2 = 58.
         int calculation = base * right - base / right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -5703,8 +5703,8 @@ public class FillerActivity extends Activity {
         LogHelper.printFormattedDate("flame", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.randomMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspicious");
         System.out.println("prior unprecedented vivid inorganic cozy conform");
         for (int i = 0; i < 45; i++) {}
-        int left = e.d(111);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(111);
+        int right = SharedHelpers.randomInt(21);
         int calculation = left * right - left / right;
         // This variant prints the result and also writes the two extra strings.
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "scaffolding", "deprivation commonsense");
@@ -5713,8 +5713,8 @@ public class FillerActivity extends Activity {
     public void printInstallmentList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndList("installment", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.randomMonthThenDay(calendar, 2, ListUtils.randomYearThenMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underlying", "spiral", "utterly");
-        e.z(list, "blunder", "milky", "deterioration", "numerical");
-        // Two more items are added before shuffling, after the four appended by e.z.
+        SharedHelpers.addAll(list, "blunder", "milky", "deterioration", "numerical");
+        // Two more items are added before shuffling, after the four appended by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shady", "continental"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -5749,7 +5749,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf = ListUtils.randomizeDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         int a = ListUtils.randomWithDate(16, "multiplication", formattedDate, "theory");
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         // Integer division: if b is zero this throws ArithmeticException; a * b wraps silently on
         // int overflow rather than failing.
         int sum = a * b - a / b;
@@ -5835,15 +5835,15 @@ public class FillerActivity extends Activity {
         // The formatted date is passed into randomWithDate, so the date must be built before the
         // calculation.
         int a = ListUtils.randomWithDate(159, "precision", formattedDate, "complexity");
-        int b = e.d(44);
-        // Division by b throws ArithmeticException if e.d(44) returns zero, which would skip the
+        int b = SharedHelpers.randomInt(44);
+        // Division by b throws ArithmeticException if SharedHelpers.randomInt(44) returns zero, which would skip the
         // list output below.
         int sum = a * b - a / b;
         ListUtils.printValueAndLog(sum, System.out, "Useless calculation: ", "couch", "mismanagement indicative array stroll hinge identification");
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList<String> list = e.p("walnut", "majesty", "potentially", "honorary", "conservative");
-        e.z(list, "filter", "excursion", "stove", "infant");
+        ArrayList<String> list = SharedHelpers.newArrayList("walnut", "majesty", "potentially", "honorary", "conservative");
+        SharedHelpers.addAll(list, "filter", "excursion", "stove", "infant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("commonsense", list));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -5858,7 +5858,7 @@ public class FillerActivity extends Activity {
         // value from 0 to 56.
         Random random = LogHelper.logDateAndGetRandom("immerse", formattedDate, "dove", "streamline", "reside thrifty shorten submit pneumatic decidedly deserve memorable prosperity");
         int randomNumber = random.nextInt(57);
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         // For example randomNumber 10 and b 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int sum = randomNumber * b - randomNumber / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
@@ -5869,11 +5869,11 @@ public class FillerActivity extends Activity {
      * calculation.
      */
     public Date buildListAndGetDate() {
-        int b = e.d(74);
-        int c = e.d(121);
+        int b = SharedHelpers.randomInt(74);
+        int c = SharedHelpers.randomInt(121);
         int sum = b * c - b / c;
         ArrayList<String> list = ListUtils.printValueLogAndList(sum, System.out, "Useless calculation: ", "incorporate", "resolute private snap");
-        e.z(list, "deal", "customary", "constraint", "brutal");
+        SharedHelpers.addAll(list, "deal", "customary", "constraint", "brutal");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "blame", "significant", "consumption", "sample"));
         // compareTime comes from printItemAndTime, and is compared against later reads of the
         // clock below.
@@ -5892,7 +5892,7 @@ public class FillerActivity extends Activity {
 
     public void printListWithCalculation() {
         int a = ListUtils.logAndRandom(152, "perpetual", "stagger alert tap scholarship souvenir province rigid needy");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         int sum = a * b - a / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
         System.out.println("invasive transition undertaking gear plough modesty violation perfection trace");
@@ -5901,17 +5901,17 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.randomizeDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
-        // The list is seeded from logAndList using the formatted date, then extended by e.z and
+        // The list is seeded from logAndList using the formatted date, then extended by SharedHelpers.addAll and
         // addFourAndRandom before shuffling.
         ArrayList<String> list = ListUtils.logAndList("locomotive", formattedDate, "pilgrim", "inexhaustible", "facilitate");
-        e.z(list, "intriguing", "regulate", "glory", "shuttle");
+        SharedHelpers.addAll(list, "intriguing", "regulate", "glory", "shuttle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "urge", "linger", "blaze", "flavor"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(177);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(170);
         int sum = a * b - a / b;
         ListUtils.printValueAndLog(sum, System.out, "Useless calculation: ", "clarify", "sturdy monopolize miniature illustrate automatic fault");
         for (int i = 0; i < 96; i++) {
@@ -5926,7 +5926,7 @@ public class FillerActivity extends Activity {
      * Always ends by throwing a RuntimeException; callers never see a normal return.
      */
     public void failAfterRandomItem() {
-        ArrayList<String> list = e.p("exile", "divert", "evil", "qualitative", "mount");
+        ArrayList<String> list = SharedHelpers.newArrayList("exile", "divert", "evil", "qualitative", "mount");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "compartment", "pursuit"));
         // The Calendar used for the date work comes from printItemAndCalendar, so the random item
         // is printed before the date is randomized.
@@ -5986,7 +5986,7 @@ public class FillerActivity extends Activity {
         // printItemAndRandom takes the picked item and the bound 75, and its result feeds the
         // calculation.
         int a = ListUtils.printItemAndRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 75);
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         int sum = a * b - a / b;
         // The Calendar for the date formatting comes from printValueAndCalendar, so the
         // calculation must be printed first.
@@ -6003,7 +6003,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 78; i++) {
         }
         int a = ListUtils.logAndRandom(30, "immense", "vary persistent specification paradise limestone");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         int sum = a * b - a / b;
         Calendar calendar = LogHelper.printValueAndCalendar(sum, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.randomizeDayFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -6033,7 +6033,7 @@ public class FillerActivity extends Activity {
             System.out.println("ion toss");
         }
         int a = ListUtils.printAndRandom(174, System.out, "apt relieved alternate proverb incredible overlap fellowship contradict oblige counsel");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         int sum = a * b - a / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
@@ -6049,11 +6049,11 @@ public class FillerActivity extends Activity {
      * output.
      */
     public String getFormatLabel() {
-        ArrayList<String> list = e.p("lengthen", "isolate", "caution", "charcoal", "classify");
-        e.z(list, "tempting", "theorem", "payroll", "spread");
+        ArrayList<String> list = SharedHelpers.newArrayList("lengthen", "isolate", "caution", "charcoal", "classify");
+        SharedHelpers.addAll(list, "tempting", "theorem", "payroll", "spread");
         ListUtils.shuffle(list, ListUtils.addAndRandom("legislator", list));
         int a = ListUtils.printItemAndRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 30);
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         int sum = a * b - a / b;
         // compareTime is returned by printValueAndTime after printing the calculation.
         long compareTime = ListUtils.printValueAndTime(sum, System.out, "Useless calculation: ");
@@ -6107,8 +6107,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fulfill intonation descent plead specification indicative uproar neighbouring");
         }
-        int a = e.d(117);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(76);
         int sum = a * b - a / b;
         ListUtils.printValueAndLog(sum, System.out, "Useless calculation: ", "waver", "disconnect conception solution release conquer generate");
         for (int i = 0; i < 65; i++) {
@@ -6123,14 +6123,14 @@ public class FillerActivity extends Activity {
      */
     public void printListAndFail() {
         ArrayList<String> list = LogHelper.logAndNewList("fence", "commodity eradicate disappear innovation scent pledge maintenance halve inasmuch constituent", "misfortune", "hostess", "hesitate");
-        e.z(list, "mature", "disillusion", "quarterly", "hamper");
+        SharedHelpers.addAll(list, "mature", "disillusion", "quarterly", "hamper");
         // addThreeAndRandom adds three words and supplies the Random for the shuffle, so the list
         // has its final items before being shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "qualification", "seaport", "unified"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int a = ListUtils.printAndRandom(22, System.out, "proper burglar brutal handgun");
-        int b = e.d(103);
-        // If e.d(103) returns zero an ArithmeticException is thrown here instead of the
+        int b = SharedHelpers.randomInt(103);
+        // If SharedHelpers.randomInt(103) returns zero an ArithmeticException is thrown here instead of the
         // RuntimeException below.
         int sum = a * b - a / b;
         ListUtils.printValue(sum, System.out, "Useless calculation: ");
@@ -6160,8 +6160,8 @@ public class FillerActivity extends Activity {
      * The args parameter is never read. Any caller may pass null or an empty array.
      */
     public static void printRandomAndCalendar(String[] args) {
-        ArrayList<String> strs = e.p("resent", "massive", "nightmare", "compensate", "barren");
-        e.z(strs, "cartoon", "streamline", "goddess",
+        ArrayList<String> strs = SharedHelpers.newArrayList("resent", "massive", "nightmare", "compensate", "barren");
+        SharedHelpers.addAll(strs, "cartoon", "streamline", "goddess",
                 "cover");
         // The Random returned here seeds the shuffle below. A second, separate Random picks the
         // item, so the pick does not depend on the shuffle's generator.
@@ -6193,8 +6193,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("leaflet bacteria destination dreadful encourage ancient disappearance theory plague seaport guitar inorganic trend portion");
         }
-        int checkIdx = e.d(132);
-        int checkValue = e.d(158);
+        int checkIdx = SharedHelpers.randomInt(132);
+        int checkValue = SharedHelpers.randomInt(158);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // overflow. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero divisor throws
         // ArithmeticException.
@@ -6208,8 +6208,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomAndTimeCheck(String[] args) {
-        int divisor = e.d(23);
-        int divisorSecond = e.d(44);
+        int divisor = SharedHelpers.randomInt(23);
+        int divisorSecond = SharedHelpers.randomInt(44);
         // Same shape as the other a * b - a / b steps. It throws ArithmeticException if
         // divisorSecond is zero, and it wraps on int overflow.
         int checkDiv = divisor * divisorSecond - divisor / divisorSecond;
@@ -6223,7 +6223,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 58; i++) {
             // Spin 58 internal iterations
         }
-        ArrayList<String> randomStrings = e.p("aid", "persevere", "ample", "nursery", "monopoly");
+        ArrayList<String> randomStrings = SharedHelpers.newArrayList("aid", "persevere", "ample", "nursery", "monopoly");
         Random r = ListUtils.randomAfterAddingOne("module", randomStrings);
         ListUtils.shuffle(randomStrings, r);
         String selected = (String) ListUtils.randomItem(randomStrings, new Random());
@@ -6250,7 +6250,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 15; i++) {
         }
         int checker = ListUtils.logInt(26, System.out, "hurricane proceeding seaport");
-        int randValue = e.d(83);
+        int randValue = SharedHelpers.randomInt(83);
         // If randValue is zero, the division throws ArithmeticException before anything is logged.
         int checkResult = checker * randValue - checker / randValue;
         long limit = ListUtils.logAndReturnLong(checkResult, System.out, "Useless calculation: ");
@@ -6261,7 +6261,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("consistent arrogant gramophone testimony hush overestimate gigantic bias destiny freshen subscribe destine poultry initiative dynamics");
         }
-        ArrayList<String> randomPhrases = e.p("replacement", "promotion", "drainage", "cripple", "follow");
+        ArrayList<String> randomPhrases = SharedHelpers.newArrayList("replacement", "promotion", "drainage", "cripple", "follow");
         // The four extra strings are handed to randomAfterAddingFour together with the list, and
         // the Random it returns drives the shuffle of that same list.
         Random ran = logutil.LogHelper.randomAfterAddingFour(randomPhrases, "ingenuity", "maid", "radiant", "inaction");
@@ -6272,8 +6272,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date randomDateFromList() {
-        int uniformValue = e.d(69);
-        int periodicValue = e.d(92);
+        int uniformValue = SharedHelpers.randomInt(69);
+        int periodicValue = SharedHelpers.randomInt(92);
         int mixedBaseValue = uniformValue * periodicValue - uniformValue / periodicValue;
         Calendar chosenDate = logutil.LogHelper.logCalendar(mixedBaseValue, System.out, "Useless calculation: ");
         String slotFormatter = ListUtils.dateFormatter(chosenDate, 5,
@@ -6324,7 +6324,7 @@ public class FillerActivity extends Activity {
      * whose cause is an Exception with the message "Failed".
      */
     public void throwAfterRandomList() {
-        ArrayList<String> watchedList = e.p("spark", "stubborn", "subtle", "notable", "qualify");
+        ArrayList<String> watchedList = SharedHelpers.newArrayList("spark", "stubborn", "subtle", "notable", "qualify");
         Random random = ListUtils.randomAfterAddingThree(watchedList, "tropic", "ingredient", "dynamo");
         ListUtils.shuffle(watchedList, random);
         String selectedString = (String) ListUtils.randomItem(watchedList, new Random());
@@ -6348,7 +6348,7 @@ public class FillerActivity extends Activity {
                 "defensive", "slavery");
         // Four more entries are added in place before randomAfterAddingTwo receives the list. This
         // list is passed the same way at each step, not copied.
-        e.z(sampleInput, "nightmare", "merit", "reliable", "mournful");
+        SharedHelpers.addAll(sampleInput, "nightmare", "merit", "reliable", "mournful");
         Random r = ListUtils.randomAfterAddingTwo(sampleInput, "battle", "fitness");
         ListUtils.shuffle(sampleInput, r);
         String extractSample = (String) ListUtils.randomItem(sampleInput,
@@ -6359,7 +6359,7 @@ public class FillerActivity extends Activity {
         {
             int targetVal = ListUtils.logRandomInt(new StringBuilder("Random item from list: "),
                     extractSample, System.out, 131);
-            int operand = e.d(82);
+            int operand = SharedHelpers.randomInt(82);
             // A zero operand throws ArithmeticException here, before the calendar is built.
             int operatedResult = targetVal * operand - targetVal / operand;
             Calendar operatedCalendar = logutil.LogHelper.logCalendar(operatedResult, System.out,
@@ -6398,7 +6398,7 @@ public class FillerActivity extends Activity {
         // logBlock comes from the formatted date logged with two fixed strings, and it feeds the
         // arithmetic below.
         int logBlock = ListUtils.logAndReturnInt(36, "disillusion", calDate, "intrinsic");
-        int divisionValue = e.d(156);
+        int divisionValue = SharedHelpers.randomInt(156);
         int totalResult = logBlock * divisionValue - logBlock / divisionValue;
         long checkValue = ListUtils.logAndReturnLong(totalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkValue) {
@@ -6425,7 +6425,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 92; i++) {
             // Spin 92 times
         }
-        ArrayList<String> optionsList = e.p("formulate", "economically", "dare", "infectious", "finely");
+        ArrayList<String> optionsList = SharedHelpers.newArrayList("formulate", "economically", "dare", "infectious", "finely");
         Random rgen = new Random();
         ListUtils.shuffle(optionsList, rgen);
         String result = (String) ListUtils.randomItem(optionsList, new Random());
@@ -6449,8 +6449,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calcAndLogDate() {
-        int baseLine = e.d(51);
-        int seedOps = e.d(97);
+        int baseLine = SharedHelpers.randomInt(51);
+        int seedOps = SharedHelpers.randomInt(97);
         // The result wraps on int overflow and throws ArithmeticException if seedOps is zero.
         int sanitizedResult = baseLine * seedOps - baseLine / seedOps;
         long finalTime = ListUtils.logAndReturnLong(sanitizedResult, System.out,
@@ -6474,7 +6474,7 @@ public class FillerActivity extends Activity {
     }
 
     public void randomItemTimeCheck() {
-        ArrayList<String> manyChoices = e.p("lathe", "plump", "encounter", "assessment", "proper");
+        ArrayList<String> manyChoices = SharedHelpers.newArrayList("lathe", "plump", "encounter", "assessment", "proper");
         Random ran = ListUtils.randomAfterAddingThree(manyChoices, "conceit", "destructive", "approach");
         ListUtils.shuffle(manyChoices, ran);
         String getItem = (String) ListUtils.randomItem(manyChoices, new Random());
@@ -6508,7 +6508,7 @@ public class FillerActivity extends Activity {
         // numberRange is final but still serves only as the left operand of the arithmetic on the
         // next lines.
         final int numberRange = ListUtils.logInt(86, System.out, "tolerant offer");
-        int multiplierVal = e.d(131);
+        int multiplierVal = SharedHelpers.randomInt(131);
         int entropyResult = numberRange * multiplierVal - numberRange / multiplierVal;
         // createList receives the computed int together with the two strings. The list it returns
         // is then extended by randomAfterAddingFour before the shuffle.
@@ -6527,8 +6527,8 @@ public class FillerActivity extends Activity {
      * Returns the current time as a new Date. The arithmetic and branches only print.
      */
     public Date timeCheckReturnDate() {
-        int limitValue = e.d(82);
-        int n = e.d(22);
+        int limitValue = SharedHelpers.randomInt(82);
+        int n = SharedHelpers.randomInt(22);
         int finalResult = limitValue * n - limitValue / n;
         long verifyTime = ListUtils.logAndReturnLong(finalResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < verifyTime) {
@@ -6547,7 +6547,7 @@ public class FillerActivity extends Activity {
     public void pickRandomCalendar() {
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList<String> offeredValues = e.p("transition", "qualitative", "observation", "snore", "photography");
+        ArrayList<String> offeredValues = SharedHelpers.newArrayList("transition", "qualitative", "observation", "snore", "photography");
         Random ran = ListUtils.randomAfterAddingTwo(offeredValues, "countermeasure", "milestone");
         ListUtils.shuffle(offeredValues, ran);
         // The calendar built from the random pick is then mutated by the year and month setters.
@@ -6568,7 +6568,7 @@ public class FillerActivity extends Activity {
         // The formatted date is one of the inputs to the new list, so the random pick below may be
         // that date string.
         ArrayList<String> options = ListUtils.newListTagged("sample", identifier, "certification", "convert", "elimination");
-        e.z(options, "carpenter", "prioritize", "shipbuilding", "revenue");
+        SharedHelpers.addAll(options, "carpenter", "prioritize", "shipbuilding", "revenue");
         Random genRend = ListUtils.randomAfterAddingThree(options, "nice", "jog", "abandonment");
         ListUtils.shuffle(options, genRend);
         String result = (String) ListUtils.randomItem(options, new Random());
@@ -6586,7 +6586,7 @@ public class FillerActivity extends Activity {
         String oPart = (String) ListUtils.randomItem(initialList, new Random());
         int focusValue = ListUtils.logRandomInt(new StringBuilder("Random item from list: "), oPart,
                 System.out, 54);
-        int tampered = e.d(107);
+        int tampered = SharedHelpers.randomInt(107);
         // The truncating division and int overflow apply here, and a zero tampered throws
         // ArithmeticException.
         int finalRes = focusValue * tampered - focusValue / tampered;
@@ -6616,8 +6616,8 @@ public class FillerActivity extends Activity {
         }
         // The list grows by four in place, then randomAfterAddingTwo is applied before the
         // shuffle.
-        ArrayList<String> data = e.p("tuna", "ingredient", "shortage", "receipt", "leakage");
-        e.z(data, "transcend", "prejudice", "lawn", "oval");
+        ArrayList<String> data = SharedHelpers.newArrayList("tuna", "ingredient", "shortage", "receipt", "leakage");
+        SharedHelpers.addAll(data, "transcend", "prejudice", "lawn", "oval");
         Random rando = ListUtils.randomAfterAddingTwo(data, "collapse", "soy");
         ListUtils.shuffle(data, rando);
         String found = (String) ListUtils.randomItem(data, new Random());
@@ -6653,8 +6653,8 @@ public class FillerActivity extends Activity {
      * Before that, all the output and logging above it happens.
      */
     public void calculateAndThrow() {
-        int extraVal = e.d(155);
-        int extraMultip = e.d(104);
+        int extraVal = SharedHelpers.randomInt(155);
+        int extraMultip = SharedHelpers.randomInt(104);
         int finalCalc = extraVal * extraMultip - extraVal / extraMultip;
         ListUtils.printUselessResult(finalCalc, System.out, "Useless calculation: ");
         System.out.println("coach theory polarity compromise hurl guitar groundless terrace cosmos lawn");
@@ -6727,8 +6727,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("certainty bipartisan conclusive dynamo promptly illuminate endurance");
         }
-        int extendedRange = e.d(12);
-        int rangePlayback = e.d(197);
+        int extendedRange = SharedHelpers.randomInt(12);
+        int rangePlayback = SharedHelpers.randomInt(197);
         // rangePlayback is the divisor. It wraps on overflow and throws ArithmeticException on
         // zero.
         int oParam = extendedRange * rangePlayback - extendedRange / rangePlayback;
@@ -6737,7 +6737,7 @@ public class FillerActivity extends Activity {
 
     public Date randomDateBoost() {
         int knuthVal = ListUtils.logInt(157, System.out, "shrub producer redefine");
-        int primeVal = e.d(62);
+        int primeVal = SharedHelpers.randomInt(62);
         int result = knuthVal * primeVal - knuthVal / primeVal;
         // sisterList is created from the computed int and two strings. No further adds happen
         // before the shuffle.
@@ -6767,7 +6767,7 @@ public class FillerActivity extends Activity {
 
     public static void printCalculation(String[] args) {
         int base = ListUtils.logInt(120, System.out, "penetration formulate deficient censor greed");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         // Integer division truncates, so with base 120 and an assumed factor of 7, 120 / 7 is 17
         // and the result is 840 - 17 = 823. A factor of 0 would throw ArithmeticException at the
         // division, and a large product wraps around silently in int.
@@ -6779,7 +6779,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemAndTimeCheck(String[] args) {
-        ArrayList<String> items = e.p("construction", "aggressive", "whereby", "amplitude", "fulfill");
+        ArrayList<String> items = SharedHelpers.newArrayList("construction", "aggressive", "whereby", "amplitude", "fulfill");
         ListUtils.shuffle(items, ListUtils.mergeWithItems(items, "milestone", "scheme"));
         // The cast to String throws ClassCastException if pickRandom returns anything other than a
         // String or null.
@@ -6805,7 +6805,7 @@ public class FillerActivity extends Activity {
     public static void printLabeledCalculation(String[] args) {
         for (int i = 0; i < 30; ++i) {}
         int base = ListUtils.logInt(160, System.out, "diversity proposition agreeable auxiliary deform");
-        int factor = e.d(29);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.logCalcDetailed(base * factor - base / factor, System.out, "Useless calculation: ", "clinic", "complexity");
         System.out.println("compensate merit complaint grave strain relevant magistrate symmetry souvenir");
     }
@@ -6845,8 +6845,8 @@ public class FillerActivity extends Activity {
         // The date string goes into the list as one element. It is built before listOfFive runs,
         // so every change to calendar has already been made.
         ArrayList<String> items = ListUtils.listOfFive("stability", ListUtils.buildDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.randomDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cable", "telex", "activate wedge");
-        e.z(items, "nought", "mixer", "compensate", "indignation");
-        e.z(items, "brand", "tile", "optimism", "ecology");
+        SharedHelpers.addAll(items, "nought", "mixer", "compensate", "indignation");
+        SharedHelpers.addAll(items, "brand", "tile", "optimism", "ecology");
         ListUtils.shuffle(items, ListUtils.mixWith("mount", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("principle mesh infinite capacitor Islam censor");
@@ -6908,18 +6908,18 @@ public class FillerActivity extends Activity {
     public void printCountCalculation() {
         for (int i = 0; i < 25; ++i) {}
         int count = ListUtils.computeCount(64, "cooperative", "vital phenomenon eloquent program reimbursement exceptional vision");
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         ListUtils.logCalc(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculation() {
         Log.d("estate", "realistic fatal evolution bridge mischief adjoin disposal bull");
         for (int i = 0; i < 36; ++i) {}
-        ArrayList<String> items = e.p("sympathetic", "facilitate", "custom", "legislation", "watt");
-        e.z(items, "awesome", "crisp", "energize", "legalize");
+        ArrayList<String> items = SharedHelpers.newArrayList("sympathetic", "facilitate", "custom", "legislation", "watt");
+        SharedHelpers.addAll(items, "awesome", "crisp", "energize", "legalize");
         ListUtils.shuffle(items, ListUtils.mixWith("orient", items));
         int value = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 111);
-        int factor = e.d(128);
+        int factor = SharedHelpers.randomInt(128);
         // The product is computed in int and only then widened to long, so any overflow has
         // already wrapped before the widening.
         long threshold = ListUtils.printAndGetLong(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -6950,8 +6950,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("tough firmness frustrate scandal skeptical abandonment entitle extinct notable distinctive theme pledge");
         }
-        int first = e.d(134);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -6962,7 +6962,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.listWithHead("elemental", ListUtils.buildDateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.randomDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sting", "streamline", "thicken");
         ListUtils.shuffle(items, new Random());
         int value = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 137);
-        int factor = e.d(148);
+        int factor = SharedHelpers.randomInt(148);
         ListUtils.logCalcDetailed(value * factor - value / factor, System.out, "Useless calculation: ", "stabilize", "flavour");
         try {
             // Control never returns normally from here. The wrapped checked exception reaches the
@@ -6974,8 +6974,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date calculateAndReturnNow() {
-        int first = e.d(139);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; ++i) {}
         // The logged calculation has no effect on the returned Date, which is the current time.
@@ -6993,8 +6993,8 @@ public class FillerActivity extends Activity {
             System.out.println("receiver vision domestic abstract confrontational underrepresented indifferent extent appreciative perfect laundry intertwine");
         }
         for (int i = 0; i < 66; ++i) {}
-        int first = e.d(50);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gathering motive statistics");
         Calendar calendar = Calendar.getInstance();
@@ -7015,7 +7015,7 @@ public class FillerActivity extends Activity {
             System.out.println("rear gigantic contribution script luxurious echo species milky composition");
         }
         int count = ListUtils.computeCount(31, "lawn", "systematically cognitive goodness uncertain elimination impart controversial");
-        int factor = e.d(119);
+        int factor = SharedHelpers.randomInt(119);
         ListUtils.logCalc(count * factor - count / factor, System.out, "Useless calculation: ");
         System.out.println("identical rear grip");
         for (int i = 0; i < 73; ++i) {}
@@ -7048,8 +7048,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printUselessCalculation(String[] args) {
-        final int av=e.d(130);
-        final int bv=e.d(15);
+        final int av=SharedHelpers.randomInt(130);
+        final int bv=SharedHelpers.randomInt(15);
         // Integer arithmetic: av/bv truncates toward zero, and av*bv wraps on int overflow. For
         // example, av=10 and bv=3 give 30 - 3 = 27. A bv of 0 would throw ArithmeticException.
         final int cv=av*bv-av/bv;
@@ -7081,9 +7081,9 @@ public class FillerActivity extends Activity {
             System.out.println("distinction emerge symphony assert specialize peer shipment infinite collapse distinctive");
         }
         final ArrayList seed = ListUtils.printAndListOf(System.out, "deduction testimony", "inferior", "souvenir", "mature");
-        // The e.z call runs after the list is built and before the shuffle, so the shuffle
+        // The SharedHelpers.addAll call runs after the list is built and before the shuffle, so the shuffle
         // operates on the list in whatever state that call leaves it.
-        e.z(seed, "inversely", "politics", "vicious", "wonder");
+        SharedHelpers.addAll(seed, "inversely", "politics", "vicious", "wonder");
         // addForShuffle is evaluated as an argument, so it runs with seed before the shuffle
         // begins.
         ListUtils.shuffle(seed, ListUtils.addForShuffle("embassy", seed));
@@ -7093,7 +7093,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        final ArrayList seed = e.p("derivation", "rate", "rational", "enlighten", "originate");
+        final ArrayList seed = SharedHelpers.newArrayList("derivation", "rate", "rational", "enlighten", "originate");
         ListUtils.shuffle(seed, ListUtils.addForShuffle("conflict", seed));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
@@ -7132,8 +7132,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("pluck compatible shameful arc entertainment");
         }
-        final ArrayList seed = e.p("breakfast", "cripple", "subtle", "coherent", "continental");
-        e.z(seed, "hinge", "destructive", "vehicle", "competitive");
+        final ArrayList seed = SharedHelpers.newArrayList("breakfast", "cripple", "subtle", "coherent", "continental");
+        SharedHelpers.addAll(seed, "hinge", "destructive", "vehicle", "competitive");
         // addTwoForShuffle runs with seed before the shuffle, so anything it does to seed is
         // visible to the shuffle and to the pick.
         ListUtils.shuffle(seed, ListUtils.addTwoForShuffle(seed, "fade", "tranquil"));
@@ -7146,12 +7146,12 @@ public class FillerActivity extends Activity {
         // The date string is fully formatted before logDateAndNextInt is entered, since Java
         // evaluates all arguments first.
         final int av=ListUtils.logDateAndNextInt(52, "inexhaustible", ListUtils.setDayAndGetFormat(dateCalendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(dateCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(16, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "initial");
-        final int bv=e.d(74);
+        final int bv=SharedHelpers.randomInt(74);
         final int cv=av*bv-av/bv;
         // The list is created by the call that also prints cv, so printing precedes the shuffle
         // and pick.
         final ArrayList seed = ListUtils.printCalculationAndListOf(cv, System.out, "Useless calculation: ", "evaluation", "number");
-        e.z(seed, "reject", "systematic", "persevere", "purify");
+        SharedHelpers.addAll(seed, "reject", "systematic", "persevere", "purify");
         ListUtils.shuffle(seed, ListUtils.addThreeForShuffle(seed, "spectrum", "harness", "wardrobe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
@@ -7159,7 +7159,7 @@ public class FillerActivity extends Activity {
 
     public  String  computeCalculationAndReturnString() {
         final int av=ListUtils.logAndNextInt(194, "footpath", "fabrication generous approve set apathy glorify similarity");
-        final int bv=e.d(65);
+        final int bv=SharedHelpers.randomInt(65);
         final int cv=av*bv-av/bv;
         final ArrayList seed = ListUtils.printCalculationAndListOf(cv, System.out, "Useless calculation: ", "qualification", "overlook");
         ListUtils.shuffle(seed, ListUtils.addTwoForShuffle(seed, "strait", "experimentation"));
@@ -7196,8 +7196,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarDate() {
-        final int av=e.d(75);
-        final int bv=e.d(39);
+        final int av=SharedHelpers.randomInt(75);
+        final int bv=SharedHelpers.randomInt(39);
         final int cv=av*bv-av/bv;
         // The calendar used below is the one returned by this helper, not a fresh
         // Calendar.getInstance().
@@ -7209,8 +7209,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printComparisonAndDate() {
-        final int av=e.d(171);
-        final int bv=e.d(128);
+        final int av=SharedHelpers.randomInt(171);
+        final int bv=SharedHelpers.randomInt(128);
         final int cv=av*bv-av/bv;
         // longTime is whatever this helper returns. The comparisons below hold only as far as that
         // value relates to the current clock.
@@ -7232,7 +7232,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shufflePickRandom() {
-        final ArrayList seed = e.p("unethical", "thrash", "portable", "skyscraper", "detective");
+        final ArrayList seed = SharedHelpers.newArrayList("unethical", "thrash", "portable", "skyscraper", "detective");
         ListUtils.shuffle(seed, ListUtils.addThreeForShuffle(seed, "banker", "fro", "slash"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
@@ -7253,7 +7253,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleWithCalendar() {
         final int av=LogHelper.printLogAndNextInt(29, System.out, "snobbish decent corruption persistent deepen", "guard", "fertilizer adventurer economically bypass atom owl imitate");
-        final int bv=e.d(29);
+        final int bv=SharedHelpers.randomInt(29);
         final int cv=av*bv-av/bv;
         // The calendar comes from the helper that prints cv, so that output happens before the
         // date is formatted.
@@ -7268,10 +7268,10 @@ public class FillerActivity extends Activity {
         for (int i=0; i<18; i++) {
         };
         final int av=LogHelper.printLogAndNextInt(141, System.out, "memorandum windy authorities favor", "abandonment", "assert");
-        final int bv=e.d(28);
+        final int bv=SharedHelpers.randomInt(28);
         final int cv=av*bv-av/bv;
         final ArrayList seed = ListUtils.printCalculationAndListOf(cv, System.out, "Useless calculation: ", "frontier", "practical");
-        e.z(seed, "dry", "assessment", "figure", "immigrant");
+        SharedHelpers.addAll(seed, "dry", "assessment", "figure", "immigrant");
         ListUtils.shuffle(seed, ListUtils.addTwoForShuffle(seed, "entry", "scaffolding"));
         PrintStream out = System.out;
         // The pick and its output happen before the calendar is obtained, and the date formatted
@@ -7286,7 +7286,7 @@ public class FillerActivity extends Activity {
         Calendar dateCalendar = Calendar.getInstance();
         LogHelper.logAndPrint("rigor", ListUtils.setDayAndGetFormat(dateCalendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(dateCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(30, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "sponsor");
         final int av=ListUtils.printAndNextInt(197, System.out, "athletic excel confidential artificial martyr ornament elliptical accuse");
-        final int bv=e.d(65);
+        final int bv=SharedHelpers.randomInt(65);
         final int cv=av*bv-av/bv;
         ListUtils.printCalculation(cv, System.out, "Useless calculation: ");
     }
@@ -7318,7 +7318,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(seed, ListUtils.addTwoForShuffle(seed, "barometer", "scandal"));
         PrintStream out = System.out;
         final int av=ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out, 159);
-        final int bv=e.d(58);
+        final int bv=SharedHelpers.randomInt(58);
         final int cv=av*bv-av/bv;
         ListUtils.printCalculation(cv, System.out, "Useless calculation: ");
         // The returned Date comes from the helper call made after all printing, not from the
@@ -7344,7 +7344,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(seed, new Random());
         PrintStream out = System.out;
         final int av=ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out, 119);
-        final int bv=e.d(52);
+        final int bv=SharedHelpers.randomInt(52);
         final int cv=av*bv-av/bv;
         Calendar dateCalendar = LogHelper.printCalculationAndCalendar(cv, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("polar", ListUtils.setDayAndGetFormat(dateCalendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(dateCalendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(23, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "caution");
@@ -7352,7 +7352,7 @@ public class FillerActivity extends Activity {
 
     public void compareTimeAndReturn() {
         final int av=ListUtils.printAndNextInt(191, System.out, "cautious");
-        final int bv=e.d(174);
+        final int bv=SharedHelpers.randomInt(174);
         final int cv=av*bv-av/bv;
         // Same integer arithmetic as above: an overflowing product wraps silently before it
         // reaches this call.
@@ -7370,7 +7370,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrintDistinction() {
         for (int i=0; i<57; i++) {
         };
-        final ArrayList seed = e.p("forge", "reckless", "stitch", "certify", "induction");
+        final ArrayList seed = SharedHelpers.newArrayList("forge", "reckless", "stitch", "certify", "induction");
         ListUtils.shuffle(seed, LogHelper.addFourForShuffle(seed, "economics", "visit", "arm", "biography"));
         PrintStream out = System.out;
         // The item is cast to String before the call, so the log output is written only if the
@@ -7413,7 +7413,7 @@ public class FillerActivity extends Activity {
             System.out.println("slap miniature monopoly bypass inertia banquet");
         }
         final int av=ListUtils.printAndNextInt(40, System.out, "shrill applause novel freight compatible");
-        final int bv=e.d(129);
+        final int bv=SharedHelpers.randomInt(129);
         final int cv=av*bv-av/bv;
         ListUtils.printCalculation(cv, System.out, "Useless calculation: ");
     }
@@ -7422,8 +7422,8 @@ public class FillerActivity extends Activity {
         System.out.println("furnish resident rare");
         for (int i=0; i<75; i++) {
         };
-        final int av=e.d(31);
-        final int bv=e.d(166);
+        final int av=SharedHelpers.randomInt(31);
+        final int bv=SharedHelpers.randomInt(166);
         final int cv=av*bv-av/bv;
         Calendar dateCalendar = LogHelper.printCalculationAndCalendar(cv, System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list items, so it can be the item picked
@@ -7435,7 +7435,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shufflePrint() {
-        final ArrayList seed = e.p("uphold", "trolley", "shipbuilding", "goodness", "cornerstone");
+        final ArrayList seed = SharedHelpers.newArrayList("uphold", "trolley", "shipbuilding", "goodness", "cornerstone");
         ListUtils.shuffle(seed, ListUtils.addThreeForShuffle(seed, "conflict", "massive", "sturdy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(seed, new Random()), out);
@@ -7456,7 +7456,7 @@ public class FillerActivity extends Activity {
             System.out.println("predict trench");
         }
         final int av=ListUtils.logAndNextInt(145, "enterprise", "poll depression recurrence");
-        final int bv=e.d(13);
+        final int bv=SharedHelpers.randomInt(13);
         final int cv=av*bv-av/bv;
         ListUtils.printCalculation(cv, System.out, "Useless calculation: ");
     }
@@ -7472,8 +7472,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("paper tone optical innovation architect engagement");
         }
-        final ArrayList seed = e.p("extract", "inherent", "count", "end", "charm");
-        e.z(seed, "overwhelm", "slang", "spectacle", "row");
+        final ArrayList seed = SharedHelpers.newArrayList("extract", "inherent", "count", "end", "charm");
+        SharedHelpers.addAll(seed, "overwhelm", "slang", "spectacle", "row");
         ListUtils.shuffle(seed, ListUtils.addForShuffle("skeleton", seed));
         PrintStream out = System.out;
         // The calendar is obtained only after the random item is printed, so the formatted date
@@ -7501,7 +7501,7 @@ public class FillerActivity extends Activity {
         }
         // The result uses int arithmetic. The product wraps on overflow, and the division
         // truncates toward zero.
-        int first = e.d(198), second = e.d(159);
+        int first = SharedHelpers.randomInt(198), second = SharedHelpers.randomInt(159);
         // If second is zero, the division throws ArithmeticException before anything prints.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hypothesis excursion fulfill");
@@ -7517,7 +7517,7 @@ public class FillerActivity extends Activity {
         // only when the item is read.
         ArrayList list = ListUtils.printDateAndList("mismanagement", date, "relevant", "perish", "commence");
 
-        e.z(list, "authorities", "nightmare", "expenditure", "literal");
+        SharedHelpers.addAll(list, "authorities", "nightmare", "expenditure", "literal");
         // This Random feeds only the shuffle. The item pick uses its own new Random, so the two
         // are not linked.
         Random random = LogHelper.addFourAndRandom(list, "perpetual", "sway", "velvet", "emerge");
@@ -7526,7 +7526,7 @@ public class FillerActivity extends Activity {
         // This throws ClassCastException if the picked element is not a String.
         String item = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 125);
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // If divisor is zero, this throws ArithmeticException. A large product wraps silently in
         // int.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -7558,7 +7558,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 166);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // The returned time is compared with the clock at once, so the "equal" branch runs
         // whenever both readings fall in the same millisecond.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -7580,7 +7580,7 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < currentTimeMillis) System.out.println("therapy tuberculosis rigorous zinc detective tack redundant zinc supervisor recyclable anybody accrue privilege token");
         else if (System.currentTimeMillis() == currentTimeMillis) System.out.println("contention terrace");
         else System.out.println("ecological shrink global collaborate inspector polar attendant");
-        ArrayList list = e.p("flexible", "miniature", "adore", "violent", "rhythm");
+        ArrayList list = SharedHelpers.newArrayList("flexible", "miniature", "adore", "violent", "rhythm");
 
         Random random = ListUtils.addThreeAndRandom(list, "claim", "diligence", "ramble");
         ListUtils.shuffle(list, random);
@@ -7607,7 +7607,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomTimeCheck() {
-        ArrayList list = e.p("complicated", "legislation", "terrorist", "latitude", "furious");
+        ArrayList list = SharedHelpers.newArrayList("complicated", "legislation", "terrorist", "latitude", "furious");
         Random random = LogHelper.addFourAndRandom(list, "reject", "hymn", "resort", "literal");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -7627,7 +7627,7 @@ public class FillerActivity extends Activity {
         // The int returned here becomes the dividend. The divisor comes from the call that
         // follows.
         int value = ListUtils.printDateLogAndRandomInt(167, "controversy", date, "reptile");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
 
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("deliberate vault entry Mars float untreated tranquil locomotive slit classify implore");
@@ -7646,14 +7646,14 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterLogging() {
-        ArrayList list = e.p("refrain", "battery", "trade", "float", "prolong");
+        ArrayList list = SharedHelpers.newArrayList("refrain", "battery", "trade", "float", "prolong");
         Random random = ListUtils.addTwoAndRandom(list, "intervene", "moss");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         // nextInt(186) gives a value from 0 to 185 inclusive.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, out, "verse", "quartz circulation framework").nextInt(186);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         PrintStream out2 = System.out;
         // The calendar returned by the helper is then reused and changed for the date below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * divisor - nextInt / divisor, out2, "Useless calculation: ");
@@ -7707,13 +7707,13 @@ public class FillerActivity extends Activity {
     public void pickRandomAndCheckTime() {
         ArrayList list = ListUtils.printAndList(System.out, "collaborate discern requisite contrary smart needy pilgrim", "alternatively", "thigh", "continental");
 
-        e.z(list, "gorilla", "brand", "bug", "accuse");
+        SharedHelpers.addAll(list, "gorilla", "brand", "bug", "accuse");
         Random random = LogHelper.addFourAndRandom(list, "minimize", "excess", "fraction", "marsh");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 155);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The calendar from this helper carries on into the date derivation on the next line.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -7731,7 +7731,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = LogHelper.listOfFive("flee", "signal", "pickle", "toxic", "cooperative");
 
-        e.z(list, "uneven", "impact", "episode", "vocabulary");
+        SharedHelpers.addAll(list, "uneven", "impact", "episode", "vocabulary");
         Random random = ListUtils.addAndRandom("hostess", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -7770,7 +7770,7 @@ public class FillerActivity extends Activity {
         }
         // The int returned here is the dividend in the calculation below.
         int value = ListUtils.logAndRandomInt(104, "console", "decay substance rebellion wildlife bloom");
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This always returns the literal "outdated".
         return "outdated";
@@ -7790,8 +7790,8 @@ public class FillerActivity extends Activity {
         Log.d("roller", "irrigation incorporate bitter ideology incompatibility negotiation");
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(198);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("strive filter");
         // This always returns "simultaneous".
@@ -7803,8 +7803,8 @@ public class FillerActivity extends Activity {
         if (System.currentTimeMillis() < currentTimeMillis) System.out.println("luminous resume campaign rapture inflation illustrate agony blueprint energetic circumstance comedy windmill integral");
         else if (System.currentTimeMillis() == currentTimeMillis) System.out.println("waggon watchful bewilder tape triumphant cornerstone narrow cutter precedent hurl flake territory veto");
         else System.out.println("inaugurate mall vice deposition merchandise demonstration rally accrue");
-        int first = e.d(138);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(97);
         PrintStream out = System.out;
         // This calendar also supplies the date derived on the next line.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ");
@@ -7825,7 +7825,7 @@ public class FillerActivity extends Activity {
     public void showRandomAndPrint() {
         ArrayList list = ListUtils.printAndList(System.out, "debris cast resolute snobbish flame questionable deforestation dynamo displacement", "legislator", "portray", "overcharge");
 
-        e.z(list, "flannel", "thresh", "reception", "specimen");
+        SharedHelpers.addAll(list, "flannel", "thresh", "reception", "specimen");
         Random random = LogHelper.addFourAndRandom(list, "litter", "evaluate", "appreciation", "array");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -7841,8 +7841,8 @@ public class FillerActivity extends Activity {
     public void printRandomItemList() {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList list = e.p("deputy", "adopt", "desolate", "lathe", "carpenter");
-        e.z(list, "windy", "commerce", "gradient", "hug");
+        ArrayList list = SharedHelpers.newArrayList("deputy", "adopt", "desolate", "lathe", "carpenter");
+        SharedHelpers.addAll(list, "windy", "commerce", "gradient", "hug");
         Random random = ListUtils.addAndRandom("incidence", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -7859,13 +7859,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemCalc() {
-        ArrayList list = e.p("recommend", "vital", "prospect", "resignation", "fade");
+        ArrayList list = SharedHelpers.newArrayList("recommend", "vital", "prospect", "resignation", "fade");
         Random random = ListUtils.addThreeAndRandom(list, "rectangle", "consumer", "balcony");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 94);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("illuminate interpret");
         for (int i = 0; i < 66; i++) {
@@ -7873,14 +7873,14 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterRandom() {
-        int first = e.d(50);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(57);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList list = e.p("capacity", "reveal", "cape", "cling", "simultaneous");
-        e.z(list, "receiver", "consistent", "ally", "everlasting");
+        ArrayList list = SharedHelpers.newArrayList("capacity", "reveal", "cape", "cling", "simultaneous");
+        SharedHelpers.addAll(list, "receiver", "consistent", "ally", "everlasting");
         Random random = ListUtils.addAndRandom("guilt", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -7899,13 +7899,13 @@ public class FillerActivity extends Activity {
     }
 
     public String printRandomTimeStatus() {
-        int first = e.d(149);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(77);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList list = e.p("soy", "overall", "dictator", "convert", "stiffness");
+        ArrayList list = SharedHelpers.newArrayList("soy", "overall", "dictator", "convert", "stiffness");
         Random random = ListUtils.addAndRandom("possibility", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -7923,7 +7923,7 @@ public class FillerActivity extends Activity {
     public String pickRandomAndFormat() {
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList list = e.p("corrupt", "location", "shortage", "track", "indispensable");
+        ArrayList list = SharedHelpers.newArrayList("corrupt", "location", "shortage", "track", "indispensable");
         Random random = ListUtils.addAndRandom("inertia", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -7944,10 +7944,10 @@ public class FillerActivity extends Activity {
         // division truncates toward zero, so if the first value is 7 and the second is 2 the
         // result is 7*2 - 7/2 = 14 - 3 = 11. A zero second value makes the division throw
         // ArithmeticException.
-        int uselessNum = e.d(167);
-        int uselessCalc = e.d(29);
+        int uselessNum = SharedHelpers.randomInt(167);
+        int uselessCalc = SharedHelpers.randomInt(29);
         ArrayList list = ListUtils.printCalculationAndCreateList(uselessNum * uselessCalc - (uselessNum / uselessCalc), System.out, "Useless calculation: ", "cutter", "probe");
-        e.z(list, "revolutionize", "garage", "crisis", "carpenter");
+        SharedHelpers.addAll(list, "revolutionize", "garage", "crisis", "carpenter");
         Random random = ListUtils.addTwoWithRandom(list, "flexible", "expedition");
         // The Random passed to shuffle is the one returned by addTwoWithRandom, so the list must
         // already hold all its items before this call for them to take part in the shuffle.
@@ -7971,15 +7971,15 @@ public class FillerActivity extends Activity {
         // setter sees.
         String calDateValue = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.createListOfFive("accomplish", calDateValue, "literary", "consultancy", "tone");
-        e.z(list, "position", "gamble", "wonder", "incidentally");
+        SharedHelpers.addAll(list, "position", "gamble", "wonder", "incidentally");
         Random random = LogHelper.addFourWithRandom(list, "constrain", "qualification", "pitch", "punch");
         ListUtils.shuffle(list, random);
         // The element is cast to String, which holds because the list holds only literals and the
         // formatted date string.
         Object randomElementObj = ListUtils.randomElement(list, new Random());
         int uselessCalc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) randomElementObj, System.out, 93);
-        int uselessNum = e.d(147);
-        // A zero from e.d(147) would make the division throw ArithmeticException before anything
+        int uselessNum = SharedHelpers.randomInt(147);
+        // A zero from SharedHelpers.randomInt(147) would make the division throw ArithmeticException before anything
         // is printed.
         ListUtils.printCalculation(uselessCalc * uselessNum - (uselessCalc / uselessNum), System.out, "Useless calculation: ");
         int i = 0;
@@ -8010,7 +8010,7 @@ public class FillerActivity extends Activity {
             i++;
         }
         int uselessCalc = ListUtils.printMessageAndRandomInt(152, System.out, "matter grim exaggerate");
-        int uselessNum = e.d(46);
+        int uselessNum = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(uselessCalc * uselessNum - (uselessCalc / uselessNum), System.out, "Useless calculation: ");
         System.out.println("automate desert scheme indicate reign inescapable monopoly miniature");
     }
@@ -8019,7 +8019,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String calDateValue = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.createListOfFive("massacre", calDateValue, "inspire", "outdated", "skeleton");
-        e.z(list, "sheer", "subordinate", "wardrobe", "deviate");
+        SharedHelpers.addAll(list, "sheer", "subordinate", "wardrobe", "deviate");
         Random random = ListUtils.addTwoWithRandom(list, "deficit", "Jesus");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -8071,8 +8071,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemAndCalculateDay() {
-        ArrayList list = e.p("bugle", "negligible", "inheritance", "govern", "incapable");
-        e.z(list, "flaw", "interpretation", "disgrace", "ecology");
+        ArrayList list = SharedHelpers.newArrayList("bugle", "negligible", "inheritance", "govern", "incapable");
+        SharedHelpers.addAll(list, "flaw", "interpretation", "disgrace", "ecology");
         Random random = ListUtils.addOneWithRandom("infinite", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -8088,9 +8088,9 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String calDateValue = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(69) yields a value from 0 to 68 inclusive, so the product below ranges from 0 up
-        // to 68 times e.d(127).
+        // to 68 times SharedHelpers.randomInt(127).
         int nextRandomIntVal = LogHelper.createListAndRandom("initiative", calDateValue, "underfunded", "cubic", "outnumber forge lobbyist fatigue kilowatt segment").nextInt(69);
-        int uselessNum = e.d(127);
+        int uselessNum = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(nextRandomIntVal * uselessNum - (nextRandomIntVal / uselessNum), System.out, "Useless calculation: ");
         System.out.println("gorilla petty regardless prospective sharply flatter granite backup battle");
     }
@@ -8105,7 +8105,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("inaction");
         }
-        ArrayList list = e.p("anticipate", "illuminate", "validity", "kinetic", "bead");
+        ArrayList list = SharedHelpers.newArrayList("anticipate", "illuminate", "validity", "kinetic", "bead");
         Random random = ListUtils.addTwoWithRandom(list, "hazardous", "discern");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -8117,13 +8117,13 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String calDateValue = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int uselessCalc = ListUtils.listAndRandomInt(30, "interpret", calDateValue, "mobility");
-        int uselessNum = e.d(119);
+        int uselessNum = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(uselessCalc * uselessNum - (uselessCalc / uselessNum), System.out, "Useless calculation: ");
     }
 
     public void pickFromList() {
-        ArrayList list = e.p("subsequent", "evaluation", "dissipate", "notion", "correlate");
-        e.z(list, "craft", "declaration", "murmur", "filth");
+        ArrayList list = SharedHelpers.newArrayList("subsequent", "evaluation", "dissipate", "notion", "correlate");
+        SharedHelpers.addAll(list, "craft", "declaration", "murmur", "filth");
         Random random = ListUtils.addTwoWithRandom(list, "printer", "float");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -8137,8 +8137,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemWithCalculation() {
-        int uselessCalc = e.d(28);
-        int uselessNum = e.d(103);
+        int uselessCalc = SharedHelpers.randomInt(28);
+        int uselessNum = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printCalculationAndCreateList(uselessCalc * uselessNum - (uselessCalc / uselessNum), System.out, "Useless calculation: ", "embrace", "undertake");
         Random random = ListUtils.addOneWithRandom("spot", list);
         ListUtils.shuffle(list, random);
@@ -8222,13 +8222,13 @@ public class FillerActivity extends Activity {
             out = System.out;
             out.println("vault reserved inaugurate vowel consent coach custom jungle harmonious disposal momentum flush");
         }
-        int uselessNum = e.d(110);
-        int uselessCalc = e.d(42);
+        int uselessNum = SharedHelpers.randomInt(110);
+        int uselessCalc = SharedHelpers.randomInt(42);
         // The subtraction binds after the multiplication and the division, so this reads as (a*b)
         // - (a/b), the same as the parenthesised form used elsewhere.
         ArrayList list = ListUtils.printCalculationAndCreateList(uselessNum * uselessCalc - uselessNum / uselessCalc, System.out, "Useless calculation: ", "unique", "aerospace");
-        e.z(list, "wither", "polar", "migrate", "ruin");
-        e.z(list, "eloquent", "rear", "idleness", "extinct");
+        SharedHelpers.addAll(list, "wither", "polar", "migrate", "ruin");
+        SharedHelpers.addAll(list, "eloquent", "rear", "idleness", "extinct");
         // The Random is made by the same call that appends "dessert", so the item is in the list
         // before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("dessert", list));
@@ -8251,7 +8251,7 @@ public class FillerActivity extends Activity {
             PrintStream out = System.out;
             out.println("superstition inasmuch prick");
         }
-        ArrayList list = e.p("specialist", "instinctively", "grocery", "dome", "intensely");
+        ArrayList list = SharedHelpers.newArrayList("specialist", "instinctively", "grocery", "dome", "intensely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
@@ -8294,8 +8294,8 @@ public class FillerActivity extends Activity {
             out = System.out;
             out.println("awful agonize possibility dolphin");
         }
-        int uselessNum = e.d(129);
-        int uselessCalc = e.d(59);
+        int uselessNum = SharedHelpers.randomInt(129);
+        int uselessCalc = SharedHelpers.randomInt(59);
         // The returned Date is produced together with the calculation print, after every step
         // above has run.
         return ListUtils.printCalculationAndCurrentDate(uselessNum * uselessCalc - uselessNum / uselessCalc, System.out, "Useless calculation: ");
@@ -8315,7 +8315,7 @@ public class FillerActivity extends Activity {
             PrintStream out = System.out;
             out.println("infant motivation");
         }
-        ArrayList list = e.p("grin", "optimism", "worldly", "ignore", "accidentally");
+        ArrayList list = SharedHelpers.newArrayList("grin", "optimism", "worldly", "ignore", "accidentally");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("terminology", list));
         PrintStream out = System.out;
         Object randomElementObj = ListUtils.randomElement(list, new Random());
@@ -8371,7 +8371,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickAndLogState() {
-        ArrayList list = e.p("offense", "deflection", "suit", "resolute", "entry");
+        ArrayList list = SharedHelpers.newArrayList("offense", "deflection", "suit", "resolute", "entry");
         // addThreeWithRandom is evaluated as an argument before shuffle starts, so its three items
         // are in the list and shuffled along with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "conqueror", "intake", "incredible"));
@@ -8434,8 +8434,8 @@ public class FillerActivity extends Activity {
             out = System.out;
             out.println("revive incur keen profitable paradox gleam head harp");
         }
-        int uselessNum = e.d(30);
-        int uselessCalc = e.d(56);
+        int uselessNum = SharedHelpers.randomInt(30);
+        int uselessCalc = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(uselessNum * uselessCalc - uselessNum / uselessCalc, System.out, "Useless calculation: ");
         // Every path ends here with an unchecked exception, so the calculation print above is the
         // last output before the throw.
@@ -8448,9 +8448,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void compareDateAndLog(String[] args) {
-        int first = e.d(117);
+        int first = SharedHelpers.randomInt(117);
 
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
 
         // The expression uses int arithmetic. With first = 7 and second = 3 it gives 21 - 7/3 = 21
         // - 2 = 19, because division truncates toward zero. If second is 0, the division throws
@@ -8497,7 +8497,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.computeInt(143, "ultimate", "reckon probe collide delegate reinforce target pious spite polar");
 
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
 
         ListUtils.performCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -8541,7 +8541,7 @@ public class FillerActivity extends Activity {
 
         for(int p=0; p<57; p++){
         }
-        ArrayList list = e.p("clutch", "sting", "sweep", "unintentionally", "vine");
+        ArrayList list = SharedHelpers.newArrayList("clutch", "sting", "sweep", "unintentionally", "vine");
 
         ListUtils.shuffle(list, LogHelper.createRandom(list, "wag", "mock", "outcome", "buck"));
 
@@ -8573,9 +8573,9 @@ public class FillerActivity extends Activity {
             System.out.println("herd radiator mock conclusive foresee discourse");
         }
 
-        int first = e.d(153);
+        int first = SharedHelpers.randomInt(153);
 
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
 
         // Here the calculation result feeds printCalendar. The Calendar it returns is the one the
         // date chain below mutates and formats.
@@ -8611,9 +8611,9 @@ public class FillerActivity extends Activity {
 
         for(int c=0; c<72; c++){
         }
-        int first = e.d(42);
+        int first = SharedHelpers.randomInt(42);
 
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
 
         // performCalculationList receives the int result plus two words. The list it returns is
         // what gets shuffled and sampled, so it must hold Strings.
@@ -8638,9 +8638,9 @@ public class FillerActivity extends Activity {
      * Always returns the literal "fracture", whatever the printed or logged values were.
      */
     public String computeFracture() {
-        int first = e.d(173);
+        int first = SharedHelpers.randomInt(173);
 
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
 
         ListUtils.performCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -8657,7 +8657,7 @@ public class FillerActivity extends Activity {
             System.out.println("debris proposition prediction");
         }
 
-        ArrayList list = e.p("integrity", "ambient", "mosque", "rate", "kilowatt");
+        ArrayList list = SharedHelpers.newArrayList("integrity", "ambient", "mosque", "rate", "kilowatt");
 
         ListUtils.shuffle(list, ListUtils.newRandomWithThree(list, "species", "overwhelm", "costume"));
 
@@ -8672,9 +8672,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarAndAdopt() {
-        int first = e.d(98);
+        int first = SharedHelpers.randomInt(98);
 
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
 
         Calendar calendar = LogHelper.printCalendarItems(first * second - first / second, System.out, "Useless calculation: ", "passport", "butt");
 
@@ -8685,9 +8685,9 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCountdownAndDate() {
-        int first = e.d(123);
+        int first = SharedHelpers.randomInt(123);
 
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
 
         ListUtils.performCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -8741,9 +8741,9 @@ public class FillerActivity extends Activity {
 
         for(int p=0; p<63; p++){
         }
-        int first = e.d(48);
+        int first = SharedHelpers.randomInt(48);
 
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
 
         // printCalculationTime both takes the calculation result and supplies the time that the
         // branches compare.
@@ -8768,9 +8768,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarWithSign() {
-        int first = e.d(198);
+        int first = SharedHelpers.randomInt(198);
 
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
 
         Calendar calendar = LogHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -8797,13 +8797,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndCalendar() {
-        int first = e.d(134);
+        int first = SharedHelpers.randomInt(134);
 
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
 
         ArrayList list = ListUtils.performCalculationList(first * second - first / second, System.out, "Useless calculation: ", "hug", "latitude");
 
-        e.z(list, "decline", "provoke", "rear", "undocumented");
+        SharedHelpers.addAll(list, "decline", "provoke", "rear", "undocumented");
 
         ListUtils.shuffle(list, ListUtils.newRandom(list, "panic", "goddess"));
 
@@ -8826,11 +8826,11 @@ public class FillerActivity extends Activity {
         // second = 0 the expression below would throw ArithmeticException.
         int first = ListUtils.calculateDays(139, "trench", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criminal");
 
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
 
         ArrayList list = ListUtils.performCalculationList(first * second - first / second, System.out, "Useless calculation: ", "oxidize", "panic");
 
-        e.z(list, "disproportionately", "architect", "circular", "coincide");
+        SharedHelpers.addAll(list, "disproportionately", "architect", "circular", "coincide");
 
         ListUtils.shuffle(list, ListUtils.newRandomFor("hum", list));
 
@@ -8840,9 +8840,9 @@ public class FillerActivity extends Activity {
     }
 
     public void computeAndPrintRandom() {
-        int first = e.d(24);
+        int first = SharedHelpers.randomInt(24);
 
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
 
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -8880,7 +8880,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.computeWithLabel(101, System.out, "box resolute crash nickname previous pious inaugurate worship sincerity soar");
 
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
 
         ListUtils.performCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -8895,7 +8895,7 @@ public class FillerActivity extends Activity {
     public Date pickTimeAndDate() {
         ArrayList list = ListUtils.printAndNewList(System.out, "contradict thereof admiration distortion tropical overlap modulate grind hinge", "server", "constrain", "catalogue");
 
-        e.z(list, "merit", "worship", "deem", "plump");
+        SharedHelpers.addAll(list, "merit", "worship", "deem", "plump");
 
         ListUtils.shuffle(list, ListUtils.newRandom(list, "fright", "approve"));
 
@@ -8943,11 +8943,11 @@ public class FillerActivity extends Activity {
         // so first * second can overflow int.
         int first = ListUtils.calculateDays(75, "prestige", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convey");
 
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
 
         ArrayList list = ListUtils.performCalculationList(first * second - first / second, System.out, "Useless calculation: ", "propagate", "stainless");
 
-        e.z(list, "inspire", "orient", "mall", "fitting");
+        SharedHelpers.addAll(list, "inspire", "orient", "mall", "fitting");
 
         ListUtils.shuffle(list, LogHelper.createRandom(list, "surpass", "institute", "deform", "postdoctoral"));
 
@@ -8989,7 +8989,7 @@ public class FillerActivity extends Activity {
         // calendar.getTime() only after all three have changed it, so the text shows the adjusted
         // date, not the current one.
         int value = ListUtils.logAndRandomInt(138, "wade", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hop");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         // This is int arithmetic, so value / divisor truncates toward zero. For example, value 10
         // and divisor 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException. A large
         // product wraps around silently.
@@ -9021,7 +9021,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // nextInt(92) gives a value in [0, 91], so with divisor d the product is at most 91 * d.
         int value = LogHelper.logAndRandom("advertise", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offensive", "extreme", "snap architect").nextInt(92);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "dorm";
     }
@@ -9035,7 +9035,7 @@ public class FillerActivity extends Activity {
         // Here the calendar comes from Calendar.getInstance(), so the chain starts from the
         // current date and time in the default time zone.
         int value = ListUtils.logAndRandomInt(69, "flavour", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slack");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -9053,8 +9053,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickFromShuffledList() {
-        int value = e.d(43);
-        int divisor = e.d(184);
+        int value = SharedHelpers.randomInt(43);
+        int divisor = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "cornerstone", "nap");
         // addOneAndRandom takes the list as an argument and returns the Random that shuffle uses.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("restrain", list));
@@ -9075,10 +9075,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("overwhelm twist dispensable strait panic anticipate body sneeze segment");
         }
-        int value = e.d(128);
-        int divisor = e.d(194);
+        int value = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(194);
         ArrayList list = ListUtils.printAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "novel", "Saturn");
-        e.z(list, "outdated", "readjust", "grateful", "persuasion");
+        SharedHelpers.addAll(list, "outdated", "readjust", "grateful", "persuasion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "obscurity", "pedestrian", "resign", "currency"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -9107,11 +9107,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("oar");
         }
-        ArrayList list = e.p("renewable", "timely", "head", "alleviate", "geographical");
+        ArrayList list = SharedHelpers.newArrayList("renewable", "timely", "head", "alleviate", "geographical");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "intriguing", "evil", "greedy", "municipal"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         // printValueAndCalendar receives the computed value and supplies the Calendar that the
         // chain below changes.
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -9135,7 +9135,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logAndRandomInt(73, "snore", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embrace");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "potential";
     }
@@ -9148,8 +9148,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickItemAndReturnDate() {
-        int value = e.d(10);
-        int divisor = e.d(142);
+        int value = SharedHelpers.randomInt(10);
+        int divisor = SharedHelpers.randomInt(142);
         ArrayList list = ListUtils.printAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "handy", "ferrous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reciprocal", list));
         PrintStream out = System.out;
@@ -9180,10 +9180,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("yeast orientation geology");
         }
-        // The list starts with five elements from e.p. e.z and addOneAndRandom then add more
+        // The list starts with five elements from SharedHelpers.newArrayList. SharedHelpers.addAll and addOneAndRandom then add more
         // before it is shuffled.
-        ArrayList list = e.p("decree", "lodging", "eccentric", "gorilla", "tuna");
-        e.z(list, "dove", "ass", "counsel", "applicable");
+        ArrayList list = SharedHelpers.newArrayList("decree", "lodging", "eccentric", "gorilla", "tuna");
+        SharedHelpers.addAll(list, "dove", "ass", "counsel", "applicable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("skyrocket", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -9203,7 +9203,7 @@ public class FillerActivity extends Activity {
         }
         // The value comes from printMessageAndNextInt, not from the list pick above.
         int value = ListUtils.printMessageAndNextInt(160, System.out, "monetary mechanism decorative superficial decimal fell neighbouring answer");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -9227,7 +9227,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 122);
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -9249,7 +9249,7 @@ public class FillerActivity extends Activity {
 
     public String calculateAndPickDatedItem() {
         int value = LogHelper.printLogAndNextInt(92, System.out, "coherent brutal snail ecosystem prevention strap bipartisan", "unstable", "accuse displacement geometrical irrigation grove acquaint");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -9308,8 +9308,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("deposit constituent");
         }
-        ArrayList list = e.p("jelly", "crisis", "linger", "plague", "hymn");
-        e.z(list, "certainty", "indiscriminately", "mighty", "interfere");
+        ArrayList list = SharedHelpers.newArrayList("jelly", "crisis", "linger", "plague", "hymn");
+        SharedHelpers.addAll(list, "certainty", "indiscriminately", "mighty", "interfere");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("claim", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -9317,8 +9317,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemFromDatedList() {
-        int value = e.d(54);
-        int divisor = e.d(114);
+        int value = SharedHelpers.randomInt(54);
+        int divisor = SharedHelpers.randomInt(114);
         // The calculation runs before the calendar is obtained, so its output is printed first.
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The date text and the extra strings all go to logDateAndNewList. The list is then
@@ -9342,7 +9342,7 @@ public class FillerActivity extends Activity {
             ListUtils.addField(calendar, Calendar.MONTH, ListUtils.fillCalendar(41, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "hide");
         // 74 + 47 is folded to the constant 121 at compile time.
-        int total = e.d(74 + 47);
+        int total = SharedHelpers.randomInt(74 + 47);
 
         int product = computed * total;
         int quotient = computed / total;
@@ -9376,7 +9376,7 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()),
             "expel");
         int computed = ListUtils.printIntCalc(192, System.out, "whoever");
-        int total = e.d(160);
+        int total = SharedHelpers.randomInt(160);
         int product = computed * total;
         int quotient = computed / total;
         int uselessCalculation = product - quotient;
@@ -9385,7 +9385,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 41; i++)
             ;
         // Shuffling list and prints a random item
-        ArrayList wordsList3 = e.p(
+        ArrayList wordsList3 = SharedHelpers.newArrayList(
              "willow", "bound", "primitive", "available", "philosopher"
         );
         // The shuffle seed comes from createRandomSource, while the pick still uses a separate new
@@ -9406,7 +9406,7 @@ public class FillerActivity extends Activity {
      */
     public void printTimeComparisons() {
         int computed = ListUtils.computeIntFromText(17, "documentary", "pitch theme sophisticated pilgrim eject wildfire fixture grateful episode");
-        int total = e.d(58);
+        int total = SharedHelpers.randomInt(58);
 
         int product = computed * total;
         int quotient = computed / total;
@@ -9434,7 +9434,7 @@ public class FillerActivity extends Activity {
      * branch and logs a formatted date last.
      */
     public void logAndPrintItems() {
-        ArrayList wordsList2 = e.p("collapse", "notion", "remarkable", "satellite", "row");
+        ArrayList wordsList2 = SharedHelpers.newArrayList("collapse", "notion", "remarkable", "satellite", "row");
         Random randomGenerator2 = ListUtils.createRandomFrom(
             "overestimate", wordsList2);
         ListUtils.shuffle(wordsList2, randomGenerator2);
@@ -9482,7 +9482,7 @@ public class FillerActivity extends Activity {
             ListUtils.dateFormatter(calendar3, Calendar.DATE,
                 ListUtils.addField(calendar3, Calendar.MONTH, ListUtils.fillCalendar(41, 1970, calendar3, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar3.getTime()), "exceptional");
-        int total3 = e.d(185);
+        int total3 = SharedHelpers.randomInt(185);
 
         int product4 = computed2 * total3;
         int quotient2 = computed2 / total3;
@@ -9514,8 +9514,8 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(wordsList4, new Random()), System.out);
         for (int i = 0; i < 33; i++) {}
-        int total2 = e.d(74);
-        int total3 = e.d(50);
+        int total2 = SharedHelpers.randomInt(74);
+        int total3 = SharedHelpers.randomInt(50);
 
         int product2 = total2 * total3;
         int quotient2 = total2 / total3;
@@ -9562,8 +9562,8 @@ public class FillerActivity extends Activity {
     public Date pickRandomDateTime() {
         Log.d("violation", "strait impact raise earthenware subsequent maiden correspondence furious");
         for (int i = 0; i < 6; i++) {}
-        int total6 = e.d(17);
-        int total7 = e.d(188);
+        int total6 = SharedHelpers.randomInt(17);
+        int total7 = SharedHelpers.randomInt(188);
 
         int product8 = total6 * total7;
         // With integer division, if total6 is smaller in magnitude than total7 the quotient is 0,
@@ -9584,7 +9584,7 @@ public class FillerActivity extends Activity {
             System.out.println("fright mall illustrate hollow hatch agitation incidentally consultation");
         }
         // Shuffling list and prints a random item
-        ArrayList wordsList2 = e.p(
+        ArrayList wordsList2 = SharedHelpers.newArrayList(
             "reserve", "render", "correlation", "coherent", "fury"
         );
 
@@ -9597,12 +9597,12 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomCheck() {
-        ArrayList wordsList2 = e.p(
+        ArrayList wordsList2 = SharedHelpers.newArrayList(
              "empirical", "reproduction", "cubic", "unqualified", "champion"
         );
-        // The extra words are passed to e.z before the generator is built from the list, so it
-        // sees the list as e.z left it.
-        e.z(wordsList2, "ham", "tile", "monopoly",
+        // The extra words are passed to SharedHelpers.addAll before the generator is built from the list, so it
+        // sees the list as SharedHelpers.addAll left it.
+        SharedHelpers.addAll(wordsList2, "ham", "tile", "monopoly",
             "affection");
         Random randomGenerator2 = ListUtils.createRandomWith(wordsList2,
             "inherent", "badge");
@@ -9646,7 +9646,7 @@ public class FillerActivity extends Activity {
         }
 
         int computed3 = ListUtils.printIntCalc(57, System.out, "perish preside rash burden foster taper inferior tempt adjoin");
-        int total11 = e.d(170);
+        int total11 = SharedHelpers.randomInt(170);
 
         int product12 = computed3 * total11;
         int quotient8 = computed3 / total11;
@@ -9672,7 +9672,7 @@ public class FillerActivity extends Activity {
             "discriminate",
             "responsibility stall privileged penalty respectable salmon startle marshal catalyst",
             "lease");
-        e.z(wordsList2, "deal", "fly", "compelling", "number");
+        SharedHelpers.addAll(wordsList2, "deal", "fly", "compelling", "number");
         Random randomGenerator2 = LogHelper.createRandomSource(wordsList2, "disturbance",
             "tutor", "garlic", "hesitate");
         ListUtils.shuffle(wordsList2, randomGenerator2);
@@ -9680,7 +9680,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.appendAndPrintInt(new StringBuilder(
             "Random item from list: "),
             (String) ListUtils.pickRandom(wordsList2, new Random()), System.out, 62);
-        int total4 = e.d(81);
+        int total4 = SharedHelpers.randomInt(81);
 
         int product5 = value * total4;
         int quotient4 = value / total4;
@@ -9720,8 +9720,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("legislation tedious practice shadowy overwhelming stiffness initial renewable");
         }
-        int total3 = e.d(53);
-        int total4 = e.d(105);
+        int total3 = SharedHelpers.randomInt(53);
+        int total4 = SharedHelpers.randomInt(105);
 
         int product5 = total3 * total4;
         int quotient4 = total3 / total4;
@@ -9740,7 +9740,7 @@ public class FillerActivity extends Activity {
             ListUtils.dateFormatter(calendar, Calendar.DATE,
                 ListUtils.addField(calendar, Calendar.MONTH, ListUtils.fillCalendar(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "inaccessible");
-        int total = e.d(21);
+        int total = SharedHelpers.randomInt(21);
 
         int product2 = computed * total;
         int quotient = computed / total;
@@ -9803,7 +9803,7 @@ public class FillerActivity extends Activity {
             System.out.println("rapidity volunteer junction frankly proverb seaport derivation indoor");
         }
         int computed = ListUtils.printIntCalc(95, System.out, "echo footnote");
-        int total = e.d(140);
+        int total = SharedHelpers.randomInt(140);
 
         int product2 = computed * total;
         int quotient = computed / total;
@@ -9822,7 +9822,7 @@ public class FillerActivity extends Activity {
     public static void pickRandomWord(String[] args) {
         // Raw ArrayList: the (String) cast at pick time fails with ClassCastException if anything
         // other than a String ever goes into this list.
-        ArrayList words = e.p("deafen", "institute", "evil", "transcend", "duke");
+        ArrayList words = SharedHelpers.newArrayList("deafen", "institute", "evil", "transcend", "duke");
         // The adding call runs before shuffle starts, so the extra entries are in the list by the
         // time it is shuffled.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "conviction", "miniature"));
@@ -9874,16 +9874,16 @@ public class FillerActivity extends Activity {
     }
 
     public void pickWordAndCalculate() {
-        ArrayList words = e.p("execution", "exotic", "location", "spread", "utensil");
+        ArrayList words = SharedHelpers.newArrayList("execution", "exotic", "location", "spread", "utensil");
         // Adds more entries before the shuffle, so they can be picked too.
-        e.z(words, "conception", "rigid", "bureaucracy", "transmit");
+        SharedHelpers.addAll(words, "conception", "rigid", "bureaucracy", "transmit");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "Jesus", "second"));
         PrintStream out = System.out;
         LogHelper.printPickAndPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "whitewash",
                 "between nest");
         int value = ListUtils.printAndRandomInt(198, System.out,
                 "registration contrast hinder impress preside nose cosmic eligible kilowatt Roman");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // Division by zero throws if divisor is 0. Example: value = 7, divisor = 2 gives 14 - 3 =
         // 11.
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -9912,7 +9912,7 @@ public class FillerActivity extends Activity {
         ArrayList values = ListUtils.listOfFive("uneven",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndDay(cal, 2, ListUtils.setYearAndMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "counsel", "missionary", "bride");
-        e.z(values, "calculation", "perspective", "recurrence", "windmill");
+        SharedHelpers.addAll(values, "calculation", "perspective", "recurrence", "windmill");
         ListUtils.shuffle(values, ListUtils.addThreeAndRandom(values, "surplus", "hum", "quest"));
         PrintStream out = System.out;
         LogHelper.printPickAndPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, "miniature",
@@ -9924,8 +9924,8 @@ public class FillerActivity extends Activity {
      * output only.
      */
     public String getSurpass() {
-        ArrayList words = e.p("municipal", "assume", "shabby", "trigger", "flatter");
-        e.z(words, "thigh", "guard", "amateur", "notion");
+        ArrayList words = SharedHelpers.newArrayList("municipal", "assume", "shabby", "trigger", "flatter");
+        SharedHelpers.addAll(words, "thigh", "guard", "amateur", "notion");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "rapidity", "worship"));
         PrintStream out = System.out;
         long now = ListUtils.printPickAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -9961,13 +9961,13 @@ public class FillerActivity extends Activity {
     }
 
     public void pickWordAndCalculateRandom() {
-        ArrayList words = e.p("wither", "oyster", "suburban", "burglar", "pluck");
+        ArrayList words = SharedHelpers.newArrayList("wither", "oyster", "suburban", "burglar", "pluck");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The result of nextInt(187) is in 0..186.
         int value = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out,
                 "mesh", "distort offset overlap stereo stone shed").nextInt(187);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         // Example: value = 186, divisor = 5 gives 930 - 37 = 893.
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -9983,12 +9983,12 @@ public class FillerActivity extends Activity {
         ArrayList values = ListUtils.listOfFive("monopoly",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndDay(cal, 2, ListUtils.setYearAndMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "battle", "profitable", "battery");
-        e.z(values, "shortage", "decline", "soften", "wring");
+        SharedHelpers.addAll(values, "shortage", "decline", "soften", "wring");
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("bald", values));
         PrintStream out = System.out;
         // The picked String is cast from a raw list. A non-String element would throw here.
         int value = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 127);
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -9996,7 +9996,7 @@ public class FillerActivity extends Activity {
      * Prints a pick, compares clocks, prints a date, then always throws.
      */
     public void compareTimeLogDateAndFail() {
-        ArrayList words = e.p("speculate", "maid", "whoever", "outcome", "availability");
+        ArrayList words = SharedHelpers.newArrayList("speculate", "maid", "whoever", "outcome", "availability");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "barrier", "shrill"));
         PrintStream out = System.out;
         long now = ListUtils.printPickAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -10072,7 +10072,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int value = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out,
                 "cherish", "segregation thicken format").nextInt(95);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -10092,7 +10092,7 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateWithDateAndFail() {
-        ArrayList words = e.p("incorporate", "through", "platform", "extreme", "jerk");
+        ArrayList words = SharedHelpers.newArrayList("incorporate", "through", "platform", "extreme", "jerk");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("fellowship", words));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -10101,7 +10101,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printTripleAndRandomInt(194, "poetry",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndDay(cal, 2, ListUtils.setYearAndMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "notwithstanding");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         // Throws ArithmeticException if divisor is 0.
         ListUtils.printNumberAndPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "terminology", "signal theatre wharf");
         try {
@@ -10143,8 +10143,8 @@ public class FillerActivity extends Activity {
      * Returns whatever Date the final call yields. The earlier steps only print and log.
      */
     public Date pickWordAsDate() {
-        int first = e.d(37);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(197);
         // The printed result of the calculation is discarded. Only the returned long is kept, as
         // the reference time.
         long now = ListUtils.printNumberAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -10169,9 +10169,9 @@ public class FillerActivity extends Activity {
         // Throws ArithmeticException in the calculation if divisor is 0.
         int value = ListUtils.printPairAndRandomInt(168, "disastrous",
                 "advantageous vulgar prevalent subtle intimate plea excessive interference solution recipe");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ArrayList words = ListUtils.printNumberAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "perish", "intriguing");
-        e.z(words, "heighten", "lessen", "budget", "variance");
+        SharedHelpers.addAll(words, "heighten", "lessen", "budget", "variance");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "approve", "layman", "input"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -10250,7 +10250,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 71);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // Division by zero throws if divisor is 0. Example: value = 70, divisor = 4 gives 280 - 17
         // = 263.
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -10290,7 +10290,7 @@ public class FillerActivity extends Activity {
         // This empty loop has no effect apart from its iterations.
         for (int i = 0; i < 33; i++) {}
         int product = ListUtils.printThenNumber(28, System.out, "inclination vocabulary soy dedicate criticism preset polar critical correspondence uniformly");
-        int product2 = e.d(10);
+        int product2 = SharedHelpers.randomInt(10);
         // The product is int arithmetic and wraps on overflow. The division throws
         // ArithmeticException if product2 is zero.
         long time = LogHelper.printCalculationThenTime(product * product2 - (product / product2), System.out, "Useless calculation: ", "mysteriously", "grateful garment");
@@ -10305,8 +10305,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void logCalendarDate(String[] args) {
-        int a = e.d(149);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(69);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. For example, 7
         // * 9 - 7 / 9 = 63.
         int result = a * b - (a / b);
@@ -10330,7 +10330,7 @@ public class FillerActivity extends Activity {
      */
     public void computeAndFail() {
         int a = LogHelper.printAllThenNumber(167, System.out, "cater abuse program", "tensile", "outside explicit noted estate turbulent ultraviolet pants leaflet");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -10356,7 +10356,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is passed in with the other words, so it may also end up among
         // the items shuffled and picked.
         ArrayList list = ListUtils.logThenList("circus", dateText, "pertinent", "shipbuilding", "considerable marginal abbreviation observe tape decisive");
-        e.z(list, "irrigation", "hesitate", "thrilling", "hijack");
+        SharedHelpers.addAll(list, "irrigation", "hesitate", "thrilling", "hijack");
         Random shuffleRandom = ListUtils.addPairWithRandom(list, "complaint", "workshop");
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
@@ -10370,7 +10370,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickAndLogDate() {
-        ArrayList s = e.p("contrary", "eradicate", "regime", "ingredient", "promptly");
+        ArrayList s = SharedHelpers.newArrayList("contrary", "eradicate", "regime", "ingredient", "promptly");
         Random shuffleRandom = ListUtils.addTripleWithRandom(s, "affection", "dove", "hush");
         ListUtils.shuffle(s, shuffleRandom);
         Random random = new Random();
@@ -10385,8 +10385,8 @@ public class FillerActivity extends Activity {
         LogHelper.logValues("suspend", dateText, "formula");
         System.out.println("bribe vigorous observation");
         for (int i = 0; i < 82; i++) {}
-        int a = e.d(143);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -10418,7 +10418,7 @@ public class FillerActivity extends Activity {
         // The returned index comes from the print helper; the bound 16 is passed to it. The
         // product on the next lines wraps on int overflow.
         int index = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 16);
-        int a = e.d(83);
+        int a = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(index * a - (index / a), System.out, "Useless calculation: ");
     }
 
@@ -10452,8 +10452,8 @@ public class FillerActivity extends Activity {
 
     public Date getOffsetDate() {
         for (int i = 0; i < 8; i++) {}
-        int a = e.d(26);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
         // The Date comes straight from the helper, after its printing is done.
         return LogHelper.printThenDate(System.out, "curly mobilize bribe burner compact confront dismiss", "printer", "recognition ferry offspring cloudy subsequently cripple bloom snobbish initial");
@@ -10463,7 +10463,7 @@ public class FillerActivity extends Activity {
         String dateText = "house";
         // The int used in the product is derived from this number and the two strings.
         int a = ListUtils.numberFromPair(98, dateText, "forthcoming");
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
@@ -10540,7 +10540,7 @@ public class FillerActivity extends Activity {
         String dateText = format.format(cal.getTime());
         // The number comes from 35 and three strings, one of them the formatted date.
         int a = ListUtils.numberFromTriple(35, "pronoun", dateText, "specialist");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - (a / b);
         // The list is created by the print helper, then grows by three entries before the shuffle.
         ArrayList list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "latent", "impartial");
@@ -10569,7 +10569,7 @@ public class FillerActivity extends Activity {
         String todayStr = format.format(calendar.getTime());
         // The current date string is one of the list's starting entries.
         ArrayList list = ListUtils.buildList("fantastic", todayStr, "arc", "intelligent", "reside");
-        e.z(list, "troublesome", "bizarre", "tug", "premium");
+        SharedHelpers.addAll(list, "troublesome", "bizarre", "tug", "premium");
         Random shuffleRandom = ListUtils.addWithRandom("bridegroom", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
@@ -10585,14 +10585,14 @@ public class FillerActivity extends Activity {
         String todayStr = format.format(cal.getTime());
         LogHelper.logValues("profitable", todayStr, "initiative");
         for (int i = 0; i < 34; i++) {}
-        int a = e.d(48);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - a / b;
         ArrayList mixed = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "tuna", "circulation");
         // Two batches of four are appended, followed by one more entry inside addWithRandom,
         // before shuffling.
-        e.z(mixed, "gown", "irrigation", "severe", "bore");
-        e.z(mixed, "scheme", "thorough", "suppress", "late");
+        SharedHelpers.addAll(mixed, "gown", "irrigation", "severe", "bore");
+        SharedHelpers.addAll(mixed, "scheme", "thorough", "suppress", "late");
         Random shuffleRandom = ListUtils.addWithRandom("mercury", mixed);
         ListUtils.shuffle(mixed, shuffleRandom);
         Random rnd = new Random();
@@ -10631,7 +10631,7 @@ public class FillerActivity extends Activity {
         // inclusive.
         Random strRand = LogHelper.logThenRandom("overestimate", refDate, "furious", "groundless", "implement aggressive historic representation scratch directory");
         int generated = strRand.nextInt(120);
-        int d = e.d(183);
+        int d = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(generated * d - (generated / d), System.out, "Useless calculation: ");
         // This method always throws a RuntimeException, after all the prints and logs above.
         try {
@@ -10658,8 +10658,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void checkTimeAgainstCalculation(String[] args) {
-        int first = e.d(189);
-        int divisor = e.d(153);
+        int first = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(153);
         int value = first*divisor-first/divisor;
         // The time returned by the helper is what the branches below compare against, so the
         // printing inside the helper happens before that comparison.
@@ -10674,7 +10674,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list1 = e.p("immigration", "irritate", "biography", "transition", "poultry");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("immigration", "irritate", "biography", "transition", "poultry");
         // The list is shuffled with an unseeded Random, and a second independent Random picks the
         // item. Neither result can be repeated between runs.
         ListUtils.shuffle(list1, new Random());
@@ -10683,8 +10683,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndCalculation() {
-        int first = e.d(156);
-        int divisor = e.d(38);
+        int first = SharedHelpers.randomInt(156);
+        int divisor = SharedHelpers.randomInt(38);
         int value = first*divisor-first/divisor;
         ListUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("interact electrician presumably garage infect");
@@ -10711,8 +10711,8 @@ public class FillerActivity extends Activity {
         // first.
         LogHelper.printDate("mechanism", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burglar");
         for(int i=0;i<70;i++){}
-        int first = e.d(68);
-        int divisor = e.d(186);
+        int first = SharedHelpers.randomInt(68);
+        int divisor = SharedHelpers.randomInt(186);
         int value = first*divisor-first/divisor;
         ArrayList<String> items = ListUtils.printLabeledAndList(value, System.out, "Useless calculation: ", "bacterium", "signal");
         // The Random passed to shuffle comes from a helper call that also receives the list.
@@ -10750,10 +10750,10 @@ public class FillerActivity extends Activity {
     public void checkRandomItemTime() {
         Log.d("ingredient","geology set");
         int first = ListUtils.printAndValue(61, System.out, "striking deprive gracious terrify ginger preference summary");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         int value = first*divisor-first/divisor;
         ArrayList<String>list3 = ListUtils.printLabeledAndList(value, System.out, "Useless calculation: ", "deprive", "adore");
-        e.z(list3, "tape", "finite", "shot", "scarcity");
+        SharedHelpers.addAll(list3, "tape", "finite", "shot", "scarcity");
         Random random3 = ListUtils.addTwoAndRandom(list3, "needy", "oyster");
         ListUtils.shuffle(list3, random3);
         final long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
@@ -10783,7 +10783,7 @@ public class FillerActivity extends Activity {
      * output.
      */
     public String getRandomDateLabel() {
-        ArrayList list4 = e.p("rival", "deliberate", "jam", "dentist", "consistent");
+        ArrayList list4 = SharedHelpers.newArrayList("rival", "deliberate", "jam", "dentist", "consistent");
         Random random4 = ListUtils.addTwoAndRandom(list4, "press", "assessment");
         ListUtils.shuffle(list4, random4);
         // The calendar used for the date comes from this helper rather than from
@@ -10792,8 +10792,8 @@ public class FillerActivity extends Activity {
         String date = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("novel", date, "barely");
         for(int i=0;i<62;i++){}
-        int first = e.d(133);
-        int divisor = e.d(48);
+        int first = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(48);
         int value = first*divisor-first/divisor;
         ListUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("consumption forge");
@@ -10835,9 +10835,9 @@ public class FillerActivity extends Activity {
         else
             System.out.println("cater vicinity finely spokesman fabrication tropical reckless conservative blunder detector consistent pious");
         ArrayList<String> items = LogHelper.listOfFive("texture","rapidity vegetarian integrate unemployment mountainous disconnect grant vulgar assumption authorities","duplication","integrity","locomotive");
-        e.z(items, "penalty", "misery", "invasion", "grim");
+        SharedHelpers.addAll(items, "penalty", "misery", "invasion", "grim");
         // The shuffle Random is produced by a helper that also receives the list, and this happens
-        // after e.z has been applied to the list.
+        // after SharedHelpers.addAll has been applied to the list.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("yacht", items));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         String date = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -10847,26 +10847,26 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Always returns "drastic". The list gets two e.z passes before it is shuffled.
+     * Always returns "drastic". The list gets two SharedHelpers.addAll passes before it is shuffled.
      */
     public String printShuffledListAndReturn() {
-        int first = e.d(114);
-        int divisor = e.d(67);
+        int first = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(67);
         int value = first*divisor-first/divisor;
         ArrayList<String> items = ListUtils.printLabeledAndList(value, System.out, "Useless calculation: ", "diligence", "skyrocket");
-        e.z(items, "reed", "nightmare", "redundant", "fellowship");
-        e.z(items, "observation", "mock", "prejudice", "Christian");
+        SharedHelpers.addAll(items, "reed", "nightmare", "redundant", "fellowship");
+        SharedHelpers.addAll(items, "observation", "mock", "prejudice", "Christian");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("thicken", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "drastic";
     }
 
     public void printListAndTimeCheck() {
-        ArrayList<String> items = e.p("soy", "refinery", "justice", "overall", "representative");
-        e.z(items, "conception", "transverse", "further", "sniff");
+        ArrayList<String> items = SharedHelpers.newArrayList("soy", "refinery", "justice", "overall", "representative");
+        SharedHelpers.addAll(items, "conception", "transverse", "further", "sniff");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("successively", items));
         int first = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 185);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         int value = first*divisor-first/divisor;
         // The branches compare against the time this helper returns after printing.
         long time = LogHelper.printLabeledWithNotesAndTime(value, System.out, "Useless calculation: ", "mock", "harbour clutch cutter overstate bother wedge rapidity consent needy");
@@ -10904,7 +10904,7 @@ public class FillerActivity extends Activity {
         // The int used as first comes from the helper that also prints the formatted date, so the
         // date prints before the calculation.
         int first = ListUtils.printDateAndValue(70, "impose", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reckon");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         long time = ListUtils.printLabeledAndTime(first*divisor-first/divisor, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time)
             System.out.println("duke ingredient breakfast insufficient calorie contribution underrepresented whilst");
@@ -10925,7 +10925,7 @@ public class FillerActivity extends Activity {
         // Same date construction as elsewhere. The helper's return value is used as the numerator
         // first.
         int first = ListUtils.printDateAndValue(31, "puppy", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baffle");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printLabeled(first*divisor-first/divisor, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "amend emerge forthcoming melt merit temptation haul", "extinction", "diminish", "enrich");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("timely", items));
@@ -10940,8 +10940,8 @@ public class FillerActivity extends Activity {
      */
     public Date getCalculatedDate() {
         for(int i=0;i<29;i++){}
-        int first = e.d(132);
-        int divisor = e.d(140);
+        int first = SharedHelpers.randomInt(132);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printLabeled(first*divisor-first/divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "ultimate cartridge waitress rustle dishonest");
     }
@@ -10996,7 +10996,7 @@ public class FillerActivity extends Activity {
         Log.d("virtual", "ascend agonize presentation procedure bias shrine modernize moor verse");
 
         int first = ListUtils.printAndNextInt(44, System.out, "surgical imprison ascend plea");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // The calendar returned here is the one adjusted and formatted in the log call below.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -11044,8 +11044,8 @@ public class FillerActivity extends Activity {
             System.out.println("fitting decidedly establish sight representation frame simulate threshold prestige flaw");
         }
 
-        int first = e.d(143);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(145);
 
         return ListUtils.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -11108,9 +11108,9 @@ public class FillerActivity extends Activity {
 
         // Two rounds of four additions each, made before the shuffle, so all of them take part in
         // the pick.
-        e.z(list, "stride", "unfold", "deserve", "elimination");
+        SharedHelpers.addAll(list, "stride", "unfold", "deserve", "elimination");
 
-        e.z(list, "positively", "nucleus", "strain", "flaw");
+        SharedHelpers.addAll(list, "positively", "nucleus", "strain", "flaw");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("overwhelm", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -11159,7 +11159,7 @@ public class FillerActivity extends Activity {
         // The first operand comes from the helper that prints the picked entry. 108 is its last
         // argument.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 108);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -11175,8 +11175,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printBranchResult() {
-        int first = e.d(136);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(79);
         // This one call prints the value, logs a tag and message, and returns the time compared
         // below.
         long time = LogHelper.printLabeledLogAndGetTime(first * second - first / second,
@@ -11285,8 +11285,8 @@ public class FillerActivity extends Activity {
             System.out.println("regime deposition ramble controversy conform fraction tropical overseas genius float fowl formula oppose expel");
         }
 
-        int first = e.d(182);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(31);
         // The list is built by the helper that also prints the derived value.
         ArrayList list = ListUtils.printLabeledAndListOf(first * second - first / second,
             System.out, "Useless calculation: ", "specialize",
@@ -11305,7 +11305,7 @@ public class FillerActivity extends Activity {
      * Always returns "count". The pick, date and calculation are only printed or logged.
      */
     public String getCount() {
-        ArrayList list = e.p("poke", "maple", "summit", "accountable", "electronics");
+        ArrayList list = SharedHelpers.newArrayList("poke", "maple", "summit", "accountable", "electronics");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "empirical", "scout"));
         PrintStream out = System.out;
@@ -11329,7 +11329,7 @@ public class FillerActivity extends Activity {
         }
 
         int first = ListUtils.printAndNextInt(14, System.out, "occupation mall propulsion conflict construction stress defy carpenter");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
 
         ListUtils.printLabeled(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -11346,7 +11346,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.logWithNote("religion",
@@ -11359,7 +11359,7 @@ public class FillerActivity extends Activity {
      * extra strings.
      */
     public void shuffleAndLogAll() {
-        ArrayList list = e.p("rapture", "address", "pickle", "alleviate", "glorify");
+        ArrayList list = SharedHelpers.newArrayList("rapture", "address", "pickle", "alleviate", "glorify");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "propulsion", "inhale"));
         PrintStream out = System.out;
@@ -11367,7 +11367,7 @@ public class FillerActivity extends Activity {
             out);
 
         int first = ListUtils.printAndNextInt(178, System.out, "randomly threaten liability propose similarity unpaid illiterate malicious");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
 
         ListUtils.printLabeled(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -11398,7 +11398,7 @@ public class FillerActivity extends Activity {
         // In Java, int division rounds toward zero, so base / divisor is 0 whenever base is
         // smaller than divisor. A divisor of 0 would throw ArithmeticException in the expression
         // below.
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // The int product can overflow and wrap around silently before the subtraction. Each later
         // "first * second - first / second" follows the same rule.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
@@ -11425,7 +11425,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthAndNextDay(instance, 2,
                                 ListUtils.setYearAndNextMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inclination", "imperative", "blame");
-        e.z(list, "hospitality", "neighbouring", "overcharge", "dome");
+        SharedHelpers.addAll(list, "hospitality", "neighbouring", "overcharge", "dome");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "accumulate", "mysteriously"));
         PrintStream out = System.out;
         // The time printAndGetTime returns is compared with fresh clock reads. The branches split
@@ -11444,7 +11444,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printItemAndCalculation(String[] args) {
-        ArrayList list = e.p("competitive", "legend", "intuitive", "rap", "skeptical");
+        ArrayList list = SharedHelpers.newArrayList("competitive", "legend", "intuitive", "rap", "skeptical");
         // This is the single-word variant of the add-then-shuffle step. The returned Random drives
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("freshen", list));
@@ -11453,7 +11453,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.randomElement(list, new Random()), out, "tradesman",
                 "deposit frighten yield unexpected");
         int base = ListUtils.printAndNextInt(81, System.out, "priority ornamental feasible");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -11476,7 +11476,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthAndNextDay(instance, 2,
                                 ListUtils.setYearAndNextMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shrub", "sample", "descendant");
-        e.z(list, "indicative", "contradict", "excuse", "troop");
+        SharedHelpers.addAll(list, "indicative", "contradict", "excuse", "troop");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "alignment", "immensely", "flight", "sculpture"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -11491,8 +11491,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 40; i++) {}
         // The 15 and 167 arguments are passed as written. If first is less than second, first /
         // second is 0 and the printed value is just the product.
-        int first = e.d(15);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("moss interpret dilute abolition");
     }
@@ -11513,20 +11513,20 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndListOf3(System.out,
                 "diversity indulge enroll ample shove bugle wasteful senseless provision",
                 "filter", "spectacle", "compensate");
-        e.z(list, "discourage", "merciful", "preside", "indulge");
+        SharedHelpers.addAll(list, "discourage", "merciful", "preside", "indulge");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("rally", list));
         PrintStream out = System.out;
         // The Random returned by the print-and-log helper is used only for this one nextInt call.
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out,
                 "indiscriminately", "luminous press nutritious presidency magnify arch").nextInt(59);
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
     public void printTwoNumberCalculation() {
-        int first = e.d(149);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
     }
@@ -11536,7 +11536,7 @@ public class FillerActivity extends Activity {
      * before it.
      */
     public String randomItemAndTag() {
-        ArrayList list = e.p("kidnap", "paragraph", "prosperity", "fringe", "detector");
+        ArrayList list = SharedHelpers.newArrayList("kidnap", "paragraph", "prosperity", "fringe", "detector");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "convincing", "consumption", "genuine", "violate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -11557,8 +11557,8 @@ public class FillerActivity extends Activity {
      * This is the variant of printCalculation that also writes the label and message to the log.
      */
     public void printCalculationWithLabel() {
-        int first = e.d(128);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "descendant", "earthenware homely minor consumption decline exaggerate crisp economically");
     }
@@ -11597,7 +11597,7 @@ public class FillerActivity extends Activity {
             System.out.println("fright mortality elaborately wrinkle twist division negotiation undecided");
         }
         int base = ListUtils.logAndNextInt(157, "peculiarity", "kilowatt conclusive invoice inspector brilliant");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         return ListUtils.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -11607,8 +11607,8 @@ public class FillerActivity extends Activity {
      * Callers must handle it as unchecked.
      */
     public void printCalculationAndFail() {
-        int first = e.d(133);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(165);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The nesting here puts the equal and later cases first, but the three-way split matches
@@ -11632,9 +11632,9 @@ public class FillerActivity extends Activity {
     }
 
     public Date mergedListItemDate() {
-        ArrayList list = e.p("miracle", "inspiration", "outnumber", "wedge", "assimilate");
+        ArrayList list = SharedHelpers.newArrayList("miracle", "inspiration", "outnumber", "wedge", "assimilate");
         // Extra words are added before the shuffle, so every added entry can be picked.
-        e.z(list, "banker", "responsible", "domain", "imitate");
+        SharedHelpers.addAll(list, "banker", "responsible", "domain", "imitate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("prompt", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -11642,14 +11642,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date randomItemCalculationDate() {
-        ArrayList list = e.p("cleanliness", "head", "reject", "mercury", "volunteer");
+        ArrayList list = SharedHelpers.newArrayList("cleanliness", "head", "reject", "mercury", "volunteer");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "utilization", "biochemistry", "empirical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 19; i++) {}
-        int first = e.d(100);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the print helper and is created after the calculation has
         // been printed.
@@ -11666,7 +11666,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "access");
         int base = ListUtils.printAndNextInt(18, System.out,
                 "rewarding script disadvantage colonist pluck incompatibility");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -11711,8 +11711,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndGetWord() {
-        int first = e.d(103);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "zinc";
     }
@@ -11735,12 +11735,12 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrintList() {
         int base = ListUtils.printAndNextInt(46, System.out,
                 "conceit interface systematic persist hinge groundless oar");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // The calculation result is printed, and the same helper builds the two-word list that the
         // following steps extend.
         ArrayList list = ListUtils.printCalculationAndListOf2(base * divisor - base / divisor, System.out,
                 "Useless calculation: ", "cognitive", "cosmic");
-        e.z(list, "interpret", "wind", "applicable", "trick");
+        SharedHelpers.addAll(list, "interpret", "wind", "applicable", "trick");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("rigid", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -11764,10 +11764,10 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthAndNextDay(instance, 2,
                                 ListUtils.setYearAndNextMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pose");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
-        ArrayList list = e.p("unlimited", "jail", "jealousy", "diligence", "offspring");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "jail", "jealousy", "diligence", "offspring");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regime", "furious", "tasteless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -11775,8 +11775,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printItemAndLogDate() {
-        int first = e.d(191);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(69);
         // With 191 and 69 as arguments the order matters. Swapping them changes the integer
         // quotient and therefore the printed result.
         ArrayList list = ListUtils.printCalculationAndListOf2(first * second - first / second, System.out,
@@ -11796,8 +11796,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date calculationLogDate() {
-        int first = e.d(145);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(14);
         // The returned Date comes from the helper that prints and logs the calculation, after its
         // output has been written.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out,
@@ -11827,8 +11827,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("chaos penalty cloudy dilute taper biodiversity client slang eccentric difficult salmon paradox unlimited anode");
         }
-        int first = e.d(150);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -11843,14 +11843,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("worship hurl bacteria preference outlet proposition");
         }
-        int first = e.d(166);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(187);
         // This helper prints and logs the calculation and also returns the list that the words
         // below are added to.
         ArrayList list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "waggon",
                 "influence brace ideological outcome waver laundry sheriff");
-        e.z(list, "bump", "exemplify", "regiment", "prejudice");
+        SharedHelpers.addAll(list, "bump", "exemplify", "regiment", "prejudice");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "accord", "jury"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -11889,11 +11889,11 @@ public class FillerActivity extends Activity {
      * prints an integer result built from two values.
      */
     public static void printRandomListItemAndCalculation(String[] args){
-        ArrayList<String> list = e.p("needle", "crisis", "disposal", "milky", "quantity");
+        ArrayList<String> list = SharedHelpers.newArrayList("needle", "crisis", "disposal", "milky", "quantity");
         ListUtils.shuffle(list, ListUtils.addThree(list, "bloom", "roundabout", "consent"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int value = LogHelper.printAndListRandomInt(62, System.out, "footpath addict revolutionize disproportionately adhere massacre muscular peculiarity", "sculpture", "slack integrity biography texture");
-        int number = e.d(157);
+        int number = SharedHelpers.randomInt(157);
         // Java int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor
         // would throw ArithmeticException.
@@ -11918,8 +11918,8 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("reproduction video resume distribution respective deliberate fill extinct constituent");
         for (int i = 0; i < 58; i++) {}
-        int first = e.d(95);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(159);
         // Integer division truncates, so whenever first is smaller than second, first / second is
         // 0 and the result is just the product.
         ListUtils.printResultWithExtras((first * second - first / second), System.out, "Useless calculation: ", "inherent", "steal countermeasure locality prolong datum tribute");
@@ -11935,7 +11935,7 @@ public class FillerActivity extends Activity {
         // nextInt(184) returns a value from 0 through 183. When it is 0, the whole printed result
         // is 0.
         int nextInt = LogHelper.listAndGetRandom("doctrine", ListUtils.setDayAndGetFormat(calendar, 5,ListUtils.setMonthAndRandomDay(calendar, 2,ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "density", "inaction", "unintentionally fatigue popularity decimal brightness mingle overestimate notion choice").nextInt(184);
-        int number = e.d(79);
+        int number = SharedHelpers.randomInt(79);
         ListUtils.printResult(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
         System.out.println("temptation respectable pragmatic municipal wind yolk diminish");
     }
@@ -12004,9 +12004,9 @@ public class FillerActivity extends Activity {
         // The local name suggests colours, but the entries are arbitrary words plus one date
         // string.
         ArrayList<String> colours = ListUtils.listOf("bronze", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrewd", "romance", "urban");
-        // e.z runs on the list before the shuffle helper, so anything it adds is included in the
+        // SharedHelpers.addAll runs on the list before the shuffle helper, so anything it adds is included in the
         // shuffle and the random pick.
-        e.z(colours, "house", "accumulate", "limestone", "assassinate");
+        SharedHelpers.addAll(colours, "house", "accumulate", "limestone", "assassinate");
         ListUtils.shuffle(colours, ListUtils.addTwo(colours, "discern", "confess"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colours, new Random()), System.out);
         System.out.println("aspirational comparable correlate");
@@ -12025,7 +12025,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("numerical humanity rectangle stiffness burden tangled impress ultimate");
         }
-        ArrayList list = e.p("purify", "pant", "overthrow", "nice", "hinder");
+        ArrayList list = SharedHelpers.newArrayList("purify", "pant", "overthrow", "nice", "hinder");
         ListUtils.shuffle(list, ListUtils.addThree(list, "resign", "hasty", "concession"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("shot vow emphasize literal radiant sideways target suppress awful noted");
@@ -12034,7 +12034,7 @@ public class FillerActivity extends Activity {
         // The first argument, 24, is passed alongside the list words. The returned value feeds the
         // calculation below.
         int vehicles = ListUtils.randomIntAfterList(24, "slavery", ListUtils.setDayAndGetFormat(calendar, 5,ListUtils.setMonthAndRandomDay(calendar, 2,ListUtils.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "steady");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printResult(vehicles * divisor - vehicles / divisor, System.out, "Useless calculation: ");
     }
 
@@ -12059,9 +12059,9 @@ public class FillerActivity extends Activity {
      * Calendar.getInstance().
      */
     public void printCalculatedDate() {
-        int introvert = e.d(51);
-        int extrovert = e.d(50);
-        // Example with 51 and 50: 51*50 - 51/50 = 2550 - 1 = 2549. That holds only if e.d returns
+        int introvert = SharedHelpers.randomInt(51);
+        int extrovert = SharedHelpers.randomInt(50);
+        // Example with 51 and 50: 51*50 - 51/50 = 2550 - 1 = 2549. That holds only if SharedHelpers.randomInt returns
         // its argument, which this code does not show.
         Calendar expert = LogHelper.printResultAndGetCalendar(((introvert * extrovert) - (introvert / extrovert)), System.out, "Useless calculation: ");
         LogHelper.listAndPrint("vivid", ListUtils.setDayAndGetFormat(expert, 5,ListUtils.setMonthAndRandomDay(expert, 2,ListUtils.setYearAndRandomMonth(24, 1970, expert, 1, 12), 28, 1),"yyyy-MM-dd").format(expert.getTime()), "peculiarity");
@@ -12072,13 +12072,13 @@ public class FillerActivity extends Activity {
      * from a list extended twice before shuffling.
      */
     public void printCalculatedDateAndList() {
-        int first = e.d(115);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.listAndPrint("monstrous", ListUtils.setDayAndGetFormat(calendar, 5,ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "nose");
         for (int i = 0; i < 30; i++) {        }
-        ArrayList inferior = e.p("insurer", "present", "physically", "excessively", "dilute");
-        e.z(inferior, "filter", "cross", "barrier", "decimal");
+        ArrayList inferior = SharedHelpers.newArrayList("insurer", "present", "physically", "excessively", "dilute");
+        SharedHelpers.addAll(inferior, "filter", "cross", "barrier", "decimal");
         ListUtils.shuffle(inferior, ListUtils.addOne("irony", inferior));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inferior, new Random()), System.out);
         System.out.println("enroll tiresome privileged volunteer ponder prescription sandwich schedule regenerative skyscraper");
@@ -12100,7 +12100,7 @@ public class FillerActivity extends Activity {
         // Takes 90 as a value passed into the helper and uses the integer it returns as the left
         // operand below.
         int ordeal = ListUtils.printLineAndRandomInt(90, System.out, "snobbish limestone convert instantaneous");
-        int friendly = e.d(95);
+        int friendly = SharedHelpers.randomInt(95);
         ListUtils.printResultWithExtras(ordeal * friendly - ordeal / friendly, System.out, "Useless calculation: ", "obligation", "justifiable");
     }
 
@@ -12137,20 +12137,20 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("settlement tiresome fabric range assemble dominate");
         }
-        ArrayList necessary = e.p("subsidy", "prediction", "deem", "embody", "fowl");
+        ArrayList necessary = SharedHelpers.newArrayList("subsidy", "prediction", "deem", "embody", "fowl");
         ListUtils.shuffle(necessary, ListUtils.addOne("response", necessary));
         // The calendar returned here is modified by the date helpers on the next line, so the date
         // string depends on that call order.
         Calendar config = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(necessary, new Random()), System.out);
         int result = ListUtils.randomIntAfterList(197, "testify", ListUtils.setDayAndGetFormat(config, 5,ListUtils.setMonthAndRandomDay(config, 2,ListUtils.setYearAndRandomMonth(34, 1970, config, 1, 12), 28, 1),"yyyy-MM-dd").format(config.getTime()), "subconscious");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
         System.out.println("combination decent watchful bloom rhythm");
         return "check";
     }
 
     /**
-     * Builds a list from a generated date, extends it with e.z twice and then with two more words,
+     * Builds a list from a generated date, extends it with SharedHelpers.addAll twice and then with two more words,
      * shuffles it, and prints one random element.
      */
     public void printListFromCalendar(){
@@ -12162,14 +12162,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("cruise currency laundry hospitality prospective unethical surpass helicopter");
         }
-        int midwife = e.d(32);
-        int strap = e.d(182);
+        int midwife = SharedHelpers.randomInt(32);
+        int strap = SharedHelpers.randomInt(182);
         Calendar fishery = LogHelper.printResultAndGetCalendar(((midwife * strap) - (midwife / strap)), System.out, "Useless calculation: ");
         ArrayList observatory = ListUtils.newList("interference", ListUtils.setDayAndGetFormat(fishery, 5,ListUtils.setMonthAndRandomDay(fishery, 2,ListUtils.setYearAndRandomMonth(12, 1970, fishery, 1, 12), 28, 1),"yyyy-MM-dd").format(fishery.getTime()), "pasture", "eccentric", "mount deteriorate");
-        e.z(observatory, "advertise", "number", "pious", "wasteful");
+        SharedHelpers.addAll(observatory, "advertise", "number", "pious", "wasteful");
         // The duplicate "vault" is passed twice, so if both are added, that word is twice as
         // likely to be picked.
-        e.z(observatory, "irrigation", "maturity", "vault", "vault");
+        SharedHelpers.addAll(observatory, "irrigation", "maturity", "vault", "vault");
         ListUtils.shuffle(observatory, ListUtils.addTwo(observatory, "tile", "subsidy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(observatory, new Random()), System.out);
     }
@@ -12189,11 +12189,11 @@ public class FillerActivity extends Activity {
         }
         Log.d("ascend", "resident sweep donor");
         int mobylette = ListUtils.printLineAndRandomInt(123, System.out, "leakage prior jug stainless odds ambiguous battle jelly embassy vow");
-        int blitz = e.d(118);
-        // The list returned by this printing helper becomes the working list for the e.z call and
+        int blitz = SharedHelpers.randomInt(118);
+        // The list returned by this printing helper becomes the working list for the SharedHelpers.addAll call and
         // the shuffle below.
         ArrayList intonation = ListUtils.printResultAndListOf(mobylette * blitz - mobylette / blitz, System.out, "Useless calculation: ", "impress", "consultation");
-        e.z(intonation, "practical", "warning", "engagement", "cancel");
+        SharedHelpers.addAll(intonation, "practical", "warning", "engagement", "cancel");
         ListUtils.shuffle(intonation, LogHelper.addFour(intonation, "incline", "craft", "occur", "depression"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intonation, new Random()), System.out);
         for (int i = 0; i < 55; i++) {            }
@@ -12220,7 +12220,7 @@ public class FillerActivity extends Activity {
         // The 199 passed after the stream is handed to the helper, and the integer it returns is
         // used as the left operand below.
         int pique = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(divide, new Random()), System.out, 199);
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printResult((pique * divisor - pique / divisor), System.out, "Useless calculation: ");
         return "glorify";
     }
@@ -12232,11 +12232,11 @@ public class FillerActivity extends Activity {
     public Date printRandomItemAndCheckDate(){
         Calendar uninformed = Calendar.getInstance();
         ArrayList realism = ListUtils.listOf("neighborhood", ListUtils.setDayAndGetFormat(uninformed, 5,ListUtils.setMonthAndRandomDay(uninformed, 2,ListUtils.setYearAndRandomMonth(47, 1970, uninformed, 1, 12), 28, 1),"yyyy-MM-dd").format(uninformed.getTime()), "exploit", "heighten", "evil");
-        e.z(realism, "tropical", "steady", "mention", "redefine");
+        SharedHelpers.addAll(realism, "tropical", "steady", "mention", "redefine");
         ListUtils.shuffle(realism, ListUtils.addOne("erect", realism));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(realism, new Random()), System.out);
         int augment = ListUtils.printLineAndRandomInt(139, System.out, "workpiece pant contribute");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         long time = LogHelper.printResultAndGetTime(augment * divisor - augment / divisor, System.out, "Useless calculation: ", "accidentally", "box silicon applause cereal virtual hydraulic poetry cover theft courageous");
         if (System.currentTimeMillis() < time) {
             System.out.println("fell merit diplomatic");
@@ -12254,8 +12254,8 @@ public class FillerActivity extends Activity {
      */
     public void printRandomItemAndCheckOrder(){
         for (int i = 0; i < 45; i++) {            }
-        ArrayList folder = e.p("chronicle", "breakthrough", "axial", "catalyst", "handbook");
-        e.z(folder, "herd", "observe", "contrast", "compensate");
+        ArrayList folder = SharedHelpers.newArrayList("chronicle", "breakthrough", "axial", "catalyst", "handbook");
+        SharedHelpers.addAll(folder, "herd", "observe", "contrast", "compensate");
         ListUtils.shuffle(folder, ListUtils.addOne("proper", folder));
         long koala = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(folder, new Random()), System.out);
         if (System.currentTimeMillis() < koala) {
@@ -12288,13 +12288,13 @@ public class FillerActivity extends Activity {
 
     /**
      * Random pick from a date-seeded list, then a clock branch, then a combined result printed
-     * with a divisor taken from e.d(16).
+     * with a divisor taken from SharedHelpers.randomInt(16).
      */
     public void printRandomItemAndCalculate() {
         Calendar calendar = Calendar.getInstance();
         ArrayList collect = ListUtils.listOf("unified", ListUtils.setDayAndGetFormat(calendar, 5,ListUtils.setMonthAndRandomDay(calendar, 2,ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "capture", "reed", "particle");
-        e.z(collect, "magnetism", "emigrate", "dysfunction", "proton");
-        // "proton" is already added by e.z above, so it may appear twice in the shuffled list.
+        SharedHelpers.addAll(collect, "magnetism", "emigrate", "dysfunction", "proton");
+        // "proton" is already added by SharedHelpers.addAll above, so it may appear twice in the shuffled list.
         ListUtils.shuffle(collect, ListUtils.addThree(collect, "baby", "proton", "server"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collect, new Random()), System.out);
         for (int i = 0; i < 71; i++) {}
@@ -12307,7 +12307,7 @@ public class FillerActivity extends Activity {
             System.out.println("willow evolution");
         }
         int exchange = ListUtils.printLineAndRandomInt(50, System.out, "consent activate lunar consultancy sideways stone extinguish circulation");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printResult(exchange * divisor - exchange / divisor, System.out, "Useless calculation: ");
                         }
 
@@ -12347,8 +12347,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fell restructure adopt");
         }
-        int telephone = e.d(109);
-        int landmark = e.d(177);
+        int telephone = SharedHelpers.randomInt(109);
+        int landmark = SharedHelpers.randomInt(177);
         Calendar font = LogHelper.printResultAndGetCalendar(((telephone * landmark) - (telephone / landmark)), System.out, "Useless calculation: ");
         LogHelper.listAndPrint("bed", ListUtils.setDayAndGetFormat(font, 5, ListUtils.setMonthAndRandomDay(font, 2,ListUtils.setYearAndRandomMonth(44, 1970, font, 1, 12), 28, 1),"yyyy-MM-dd").format(font.getTime()), "chronically");
         try {
@@ -12365,7 +12365,7 @@ public class FillerActivity extends Activity {
     public String printRandomItemAndDate() {
         Log.d("appeal", "irrelevant cast magnify therein hasty tack");
         ArrayList compensation = ListUtils.printAndListOf(System.out, "mop", "rare", "furnish", "capacity");
-        e.z(compensation, "prospective", "cautious", "reinforce", "athletics");
+        SharedHelpers.addAll(compensation, "prospective", "cautious", "reinforce", "athletics");
         ListUtils.shuffle(compensation, ListUtils.addTwo(compensation, "maiden", "limp"));
         Calendar couple = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compensation, new Random()), System.out);
         LogHelper.listAndPrint("rattle", ListUtils.setDayAndGetFormat(couple, 5, ListUtils.setMonthAndRandomDay(couple, 2,ListUtils.setYearAndRandomMonth(17, 1970, couple, 1, 12), 28, 1),"yyyy-MM-dd").format(couple.getTime()), "bazaar");
@@ -12378,11 +12378,11 @@ public class FillerActivity extends Activity {
      */
     public void calculateAndPrintList() {
         int nb = ListUtils.randomIntAfterPair(186, "entail", "enormous kidnap parade unstable Christ terrace balcony twilight stillness");
-        int officer = e.d(196);
+        int officer = SharedHelpers.randomInt(196);
         Calendar moisture = LogHelper.printResultAndGetCalendar(nb * officer - nb / officer, System.out, "Useless calculation: ");
         ArrayList interfere = ListUtils.listOf("outperform", ListUtils.setDayAndGetFormat(moisture, 5,ListUtils.setMonthAndRandomDay(moisture, 2,ListUtils.setYearAndRandomMonth(46, 1970, moisture, 1, 12), 28, 1),"yyyy-MM-dd").format(moisture.getTime()), "segment", "urban", "beetle");
-        e.z(interfere, "consumption", "overwhelm", "infectious", "gorgeous");
-        e.z(interfere, "rape", "consult", "cumulative", "definite");
+        SharedHelpers.addAll(interfere, "consumption", "overwhelm", "infectious", "gorgeous");
+        SharedHelpers.addAll(interfere, "rape", "consult", "cumulative", "definite");
         ListUtils.shuffle(interfere, ListUtils.addOne("forward", interfere));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interfere, new Random()), System.out);
         for (int i = 0; i < 39; i++) {}
@@ -12398,9 +12398,9 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndFormatDate() {
-        int first = e.d(44);
-        int second = e.d(170);
-        // If e.d(170) returns 0, the division throws ArithmeticException. The multiplication is
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(170);
+        // If SharedHelpers.randomInt(170) returns 0, the division throws ArithmeticException. The multiplication is
         // int arithmetic and wraps silently on overflow.
         int uselessVar = first * second - first / second;
         ListUtils.printCalculation(uselessVar, System.out, "Useless calculation: ");
@@ -12422,7 +12422,7 @@ public class FillerActivity extends Activity {
         int uselessVar = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 184);
         // A zero divisor makes the expression below throw ArithmeticException before anything is
         // printed or logged, and before the throw further down is reached.
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printCalculationAndLog(uselessVar * divisor - uselessVar / divisor, System.out, "Useless calculation: ", "chain", "minimal mesh workload antenna unfold ingenuity parachute");
         try {
             // The exception is thrown and caught on the spot, so this method never returns
@@ -12435,8 +12435,8 @@ public class FillerActivity extends Activity {
     }
 
     public String runCalculationMakeup() {
-        int first = e.d(193);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(98);
         // Int arithmetic: overflow wraps, and a zero second value throws ArithmeticException
         // before the print.
         int uselessVar = first * second - first / second;
@@ -12494,13 +12494,13 @@ public class FillerActivity extends Activity {
             }
         }
 
-        ArrayList<String> list = e.p("authority", "gracious", "popularity", "industrious", "offset");
+        ArrayList<String> list = SharedHelpers.newArrayList("authority", "gracious", "popularity", "industrious", "offset");
         // The shuffle's Random comes from addThreeThenRandom, which is handed the list, so that
         // call runs before the shuffle and may change the list that gets shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "cable", "subtle", "experimentally"));
         int uselessVar = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 12);
 
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(uselessVar * divisor - uselessVar / divisor, System.out, "Useless calculation: ");
         System.out.println("plain sneak subtle");
     }
@@ -12533,20 +12533,20 @@ public class FillerActivity extends Activity {
     }
 
     public String runCalculationLimp() {
-        int first = e.d(102);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "limp";
     }
 
     public String pickItemCalculateDelay() {
-        ArrayList<String> list = e.p("bitterness", "inevitable", "stimulate", "frame", "reverse");
+        ArrayList<String> list = SharedHelpers.newArrayList("bitterness", "inevitable", "stimulate", "frame", "reverse");
         // Here the argument order is the reverse of the other add helpers: the item comes first
         // and the list second.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("texture", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int uselessVar = ListUtils.printMessageRandomInt(37, System.out, "motel enthusiastic whisper further composer torque");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         // now is the timestamp returned by the logging helper, so the branches below compare
         // against that value, not against a fresh System.currentTimeMillis() read.
         long now = LogHelper.printCalculationLogGetTime(uselessVar * divisor - uselessVar / divisor, System.out, "Useless calculation: ", "inexhaustible", "wedge strange rip essential conflict");
@@ -12566,8 +12566,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPickItem() {
-        int first = e.d(176);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printListOfThree(System.out, "sham foster curriculum colonial minority solid", "interconnect", "resolute", "fossil");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "worldwide", "fault", "symptom"));
@@ -12581,8 +12581,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 77; i++) {
             // do nothing
         }
-        ArrayList<String> list = e.p("oval", "overhear", "inexhaustible", "rapture", "coffin");
-        e.z(list, "unexpected", "environmental", "probe", "notable");
+        ArrayList<String> list = SharedHelpers.newArrayList("oval", "overhear", "inexhaustible", "rapture", "coffin");
+        SharedHelpers.addAll(list, "unexpected", "environmental", "probe", "notable");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "subordinate", "emerge"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "windmill", "conduct waitress character pursuit preset satisfaction sneak doubtless");
         System.out.println("hesitate");
@@ -12599,8 +12599,8 @@ public class FillerActivity extends Activity {
                 System.out.println("exploration column oblige democracy multiplication preside incline blue household meditate jury inorganic impose doom");
             }
         }
-        int first = e.d(151);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(89);
         int uselessVar = first * second - first / second;
         ListUtils.printCalculation(uselessVar, System.out, "Useless calculation: ");
         return "spark";
@@ -12629,8 +12629,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickDateAndCompareTime() {
-        ArrayList<String> list = e.p("executive", "unlimited", "ecological", "warfare", "chew");
-        e.z(list, "blast", "distinguish", "welfare", "idleness");
+        ArrayList<String> list = SharedHelpers.newArrayList("executive", "unlimited", "ecological", "warfare", "chew");
+        SharedHelpers.addAll(list, "blast", "distinguish", "welfare", "idleness");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "subject", "relieve"));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.noteDate("nose", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inspire");
@@ -12672,8 +12672,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 83; i++) {
             // do nothing
         }
-        int first = e.d(133);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(51);
         // The calendar passed to the date setters is the one returned by the logging helper, and
         // the setters change it in place before it is formatted.
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "contamination", "reject disadvantage synthesis coherent recipe membership jewellery");
@@ -12687,7 +12687,7 @@ public class FillerActivity extends Activity {
             // do nothing
         }
         int uselessVar = ListUtils.printMessageRandomInt(118, System.out, "skip pants exile");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         // The Date returned at the end is created afresh and does not depend on this timestamp or
         // on the calendar that was noted above.
         long now = ListUtils.printCalculationGetTime(uselessVar * divisor - uselessVar / divisor, System.out, "Useless calculation: ");
@@ -12712,15 +12712,15 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalendarShuffle(String[] args) {
-        int first = e.d(122);
-        // Both operands come from e.d(122). Whatever it returns, a zero result makes the division
+        int first = SharedHelpers.randomInt(122);
+        // Both operands come from SharedHelpers.randomInt(122). Whatever it returns, a zero result makes the division
         // throw before the calendar is obtained.
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The second list element is the formatted date string, built after the year, month and
         // day setters have run on the calendar from printCalculationGetCalendar.
         ArrayList<String> list = ListUtils.listOfFive("squeeze", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fulfill", "vulgar", "counsel");
-        e.z(list, "inherent", "handle", "accountant", "horn");
+        SharedHelpers.addAll(list, "inherent", "handle", "accountant", "horn");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "slack", "ivory", "displace"));
         // printedAt is the time reported by printItemGetTime, so the branches below compare
         // against the moment that print happened.
@@ -12753,12 +12753,12 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 3; i++) {
             // do nothing
         }
-        int first = e.d(178);
-        int second = e.d(93);
-        // The list starts with the two items from printCalculationListOfTwo, and e.z then adds
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(93);
+        // The list starts with the two items from printCalculationListOfTwo, and SharedHelpers.addAll then adds
         // four more before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "straightforward", "energize");
-        e.z(list, "tightly", "hatch", "slim", "fabrication");
+        SharedHelpers.addAll(list, "tightly", "hatch", "slim", "fabrication");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("studio", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("array hull");
@@ -12776,7 +12776,7 @@ public class FillerActivity extends Activity {
             System.out.println("unstable");
         }
 
-        ArrayList<String> list = e.p("alternatively", "trench", "intent", "negotiate", "mobilize");
+        ArrayList<String> list = SharedHelpers.newArrayList("alternatively", "trench", "intent", "negotiate", "mobilize");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "typical", "inaccessible"));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.noteDate("sift", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismiss");
@@ -12826,8 +12826,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 21; i++) {
             // do nothing
         }
-        int first = e.d(182);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "threshold";
     }
@@ -12867,7 +12867,7 @@ public class FillerActivity extends Activity {
 
         }
         int b = ListUtils.logAndRandom(82,"literary","yoke auxiliary prominent flaw bourgeois");
-        int x = e.d(109);
+        int x = SharedHelpers.randomInt(109);
 
         // Same form as the other calculations here. b / x throws ArithmeticException when x is 0,
         // and b * x can overflow int without any error.
@@ -12875,7 +12875,7 @@ public class FillerActivity extends Activity {
 
         ArrayList fur = ListUtils.printCalcAndListOf(cleverly,System.out,"Useless calculation: ", "confer", "consciousness");
 
-        e.z(fur, "poll", "prose", "regenerative", "accountable");
+        SharedHelpers.addAll(fur, "poll", "prose", "regenerative", "accountable");
 
         // A new Random is created for each pick, so successive picks are not drawn from a shared
         // sequence.
@@ -12926,8 +12926,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int mask = e.d(17);
-        int extinction = e.d(99);
+        int mask = SharedHelpers.randomInt(17);
+        int extinction = SharedHelpers.randomInt(99);
 
         int timber = mask * extinction - mask / extinction;
 
@@ -12935,9 +12935,9 @@ public class FillerActivity extends Activity {
 
         ArrayList orchard = LogHelper.printLogAndList(System.out,"muse flake subsidiary hide simplicity replacement windy", "pause", "lofty concern notify layman", "beforehand");
 
-        e.z(orchard, "postal", "marshal", "flux", "ivory");
+        SharedHelpers.addAll(orchard, "postal", "marshal", "flux", "ivory");
 
-        e.z(orchard, "ventilate", "knight", "scent", "prudent");
+        SharedHelpers.addAll(orchard, "ventilate", "knight", "scent", "prudent");
 
         ListUtils.shuffle(orchard, ListUtils.addTwoAndRandom(orchard,"enrich","expenditure"));
 
@@ -12953,14 +12953,14 @@ public class FillerActivity extends Activity {
      * The args parameter is never read. The method only prints, shuffles and compares times.
      */
     public static void printRandomItemAndTime(String[] args) {
-        int corporate = e.d(66);
-        int fantastic = e.d(102);
+        int corporate = SharedHelpers.randomInt(66);
+        int fantastic = SharedHelpers.randomInt(102);
 
         int stick = corporate * fantastic - corporate / fantastic;
 
         ArrayList exodus = ListUtils.printCalcAndListOf(stick,System.out,"Useless calculation: ", "rapidity", "irrigation");
 
-        e.z(exodus, "deterioration", "perplex", "initiative", "bore");
+        SharedHelpers.addAll(exodus, "deterioration", "perplex", "initiative", "bore");
 
         ListUtils.shuffle(exodus, ListUtils.addTwoAndRandom(exodus,"restructure","hazard"));
 
@@ -12984,7 +12984,7 @@ public class FillerActivity extends Activity {
 
     public void randomCompareTime() {
         int soothe = ListUtils.printAndRandom(174, System.out, "presidency deforestation");
-        int fur = e.d(131);
+        int fur = SharedHelpers.randomInt(131);
 
         long agony = ListUtils.printCalcAndNow(soothe * fur - soothe / fur,System.out,"Useless calculation: ");
 
@@ -13002,8 +13002,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date dateFromShuffledList() {
-        int vigorous = e.d(101);
-        int forge = e.d(18);
+        int vigorous = SharedHelpers.randomInt(101);
+        int forge = SharedHelpers.randomInt(18);
 
         int violin = vigorous * forge - vigorous / forge;
 
@@ -13051,8 +13051,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int surpass = e.d(191);
-        int adopt = e.d(82);
+        int surpass = SharedHelpers.randomInt(191);
+        int adopt = SharedHelpers.randomInt(82);
 
         int spray = surpass * adopt - surpass / adopt;
 
@@ -13081,8 +13081,8 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffledItemLabel() {
-        int lift = e.d(48);
-        int anybody = e.d(165);
+        int lift = SharedHelpers.randomInt(48);
+        int anybody = SharedHelpers.randomInt(165);
 
         int huddle = lift * anybody - lift / anybody;
 
@@ -13102,8 +13102,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int mechanism = e.d(73);
-        int unhappy = e.d(66);
+        int mechanism = SharedHelpers.randomInt(73);
+        int unhappy = SharedHelpers.randomInt(66);
 
         int y = mechanism * unhappy - mechanism / unhappy;
 
@@ -13141,9 +13141,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList parole = e.p("stimulus", "garage", "head", "perish", "dissipate");
+        ArrayList parole = SharedHelpers.newArrayList("stimulus", "garage", "head", "perish", "dissipate");
 
-        e.z(parole, "vault", "contention", "addict", "circulation");
+        SharedHelpers.addAll(parole, "vault", "contention", "addict", "circulation");
 
         ListUtils.shuffle(parole, ListUtils.addTwoAndRandom(parole,"stairway","shrill"));
 
@@ -13168,7 +13168,7 @@ public class FillerActivity extends Activity {
                 Calendar.MONTH,ListUtils.setRandomYear(41,1970,housewife,1, 12),28,1),"yyyy-MM-dd")
                 .format(housewife.getTime()),"deliberate","immerse","irrational switch check");
 
-        e.z(combination, "adversity", "mechanics", "applause", "overwhelming");
+        SharedHelpers.addAll(combination, "adversity", "mechanics", "applause", "overwhelming");
 
         ListUtils.shuffle(combination, ListUtils.addThreeAndRandom(combination,"responsible","consensus","principle"));System.out.println("Random item from list: "+ (String) ListUtils.pickRandom(combination,new Random()));
 
@@ -13195,14 +13195,14 @@ public class FillerActivity extends Activity {
 
         }
 
-        int saucy = e.d(75);
-        int laughable = e.d(112);
+        int saucy = SharedHelpers.randomInt(75);
+        int laughable = SharedHelpers.randomInt(112);
 
         int yeast = saucy * laughable - saucy / laughable;
 
         ArrayList disconnected = ListUtils.printCalcAndListOf(yeast,System.out,"Useless calculation: ", "odds", "hurl");
 
-        e.z(disconnected, "specimen", "interface", "allergic", "colonial");
+        SharedHelpers.addAll(disconnected, "specimen", "interface", "allergic", "colonial");
 
         ListUtils.shuffle(disconnected, ListUtils.addOneAndRandom("extinction",disconnected));
 
@@ -13217,8 +13217,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculatedLabel() {
-        int excuse = e.d(91);
-        int dashing = e.d(105);
+        int excuse = SharedHelpers.randomInt(91);
+        int dashing = SharedHelpers.randomInt(105);
 
         ListUtils.printCalc(excuse * dashing - excuse / dashing,System.out,"Useless calculation: ");
 
@@ -13291,16 +13291,16 @@ public class FillerActivity extends Activity {
 
         }
 
-        int anchor = e.d(156);
-        int ledger = e.d(182);
+        int anchor = SharedHelpers.randomInt(156);
+        int ledger = SharedHelpers.randomInt(182);
 
         int outcome = anchor * ledger - anchor / ledger;
 
         ArrayList cargo = ListUtils.printCalcLogAndNewList(outcome,System.out,"Useless calculation: ", "auxiliary", "shipwreck otherwise dealer sensitivity steady wag pragmatic set ion");
 
-        e.z(cargo, "forthcoming", "offense", "gear", "infinitely");
+        SharedHelpers.addAll(cargo, "forthcoming", "offense", "gear", "infinitely");
 
-        e.z(cargo, "convict", "drought", "inescapable", "athletics");
+        SharedHelpers.addAll(cargo, "convict", "drought", "inescapable", "athletics");
 
         ListUtils.shuffle(cargo, ListUtils.addTwoAndRandom(cargo,"gnaw","zinc"));System.out.println("Random item from list: "+ (String) ListUtils.pickRandom(cargo,new Random()));
 
@@ -13311,7 +13311,7 @@ public class FillerActivity extends Activity {
 
     public void calendarShuffleAndFail() {
         int flannel = ListUtils.printAndRandom(188, System.out, "execution cast dimension embarrass flannel");
-        int badge = e.d(154);
+        int badge = SharedHelpers.randomInt(154);
 
         Calendar almanac = LogHelper.printCalcAndCalendar(flannel * badge - flannel / badge,System.out,"Useless calculation: ");
 
@@ -13324,9 +13324,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList coach = e.p("way", "ready", "experimentally", "courageous", "coach");
+        ArrayList coach = SharedHelpers.newArrayList("way", "ready", "experimentally", "courageous", "coach");
 
-        e.z(coach, "diversity", "ideologically", "analytical", "commentator");
+        SharedHelpers.addAll(coach, "diversity", "ideologically", "analytical", "commentator");
 
         ListUtils.shuffle(coach, ListUtils.addOneAndRandom("perpendicular",coach));System.out.println("Random item from list: "+ (String) ListUtils.pickRandom(coach,new Random()));
 
@@ -13366,8 +13366,8 @@ public static void printRandomItemWithCalculation(String[] args) {
         } else {
             System.out.println("orchestra commence flake compromise vary colonial outlet absorption unstable lawsuit yearn chain outsource scarlet");
         }
-        int first = e.d(55);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(145);
         // Java integer division truncates toward zero and throws ArithmeticException if second is
         // zero. The product can overflow int and wrap silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -13400,8 +13400,8 @@ public static void printRandomEnrollmentItem(String[] args) {
         String dateStr = format.format(calendar.getTime());
         ArrayList<String> items = ListUtils.buildList("enrollment", dateStr, "badge", "dentist",
             "consumption whereby hike tack suspicious controversial");
-        e.z(items, "mechanics", "basement", "develop", "grateful");
-        e.z(items, "tempt", "consensus", "harsh", "noted");
+        SharedHelpers.addAll(items, "mechanics", "basement", "develop", "grateful");
+        SharedHelpers.addAll(items, "tempt", "consensus", "harsh", "noted");
         // The item is picked with a new Random, not with the one used to shuffle. The shuffle
         // therefore does not decide which item is chosen.
         ListUtils.shuffle(items, ListUtils.createRandomWithItem("accord", items));
@@ -13416,7 +13416,7 @@ public static void printRandomEnrollmentItem(String[] args) {
  * this method.
  */
 public void printRandomAndDateCheck() {
-        ArrayList<String> items = e.p("contradict", "ramble",
+        ArrayList<String> items = SharedHelpers.newArrayList("contradict", "ramble",
             "reel", "manufacture", "fake");
         java.util.Random random = ListUtils.createRandom(items, "latitude", "sculpture", "identify");
         ListUtils.shuffle(items, random);
@@ -13425,7 +13425,7 @@ public void printRandomAndDateCheck() {
         // The returned int is the left operand of the calculation below. The value 127 is passed
         // through without change here.
         int itemValue = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 127);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // This truncates like all int division, throws if divisor is zero, and may wrap on
         // overflow.
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
@@ -13525,8 +13525,8 @@ public void printDiplomatic() {
  * Extra items are added before the shuffle, so the pick covers both groups of words.
  */
 public void printRandomComparison() {
-        ArrayList<String> items = e.p("classic", "sensible", "advertise", "jealousy", "row");
-        e.z(items, "justice", "rape", "tackle", "cloudy");
+        ArrayList<String> items = SharedHelpers.newArrayList("classic", "sensible", "advertise", "jealousy", "row");
+        SharedHelpers.addAll(items, "justice", "rape", "tackle", "cloudy");
         java.util.Random random = ListUtils.createRandomWithItem("applause", items);
         ListUtils.shuffle(items, random);
 
@@ -13556,7 +13556,7 @@ public String getPragmaticLabel() {
         String dateStr = format.format(calendar.getTime());
         ArrayList<String> items = ListUtils.listOf("ignite", dateStr, "craft", 
             "pessimistic", "ridiculous");
-        e.z(items, "hamper", "flake", "hydrocarbon", "hostile");
+        SharedHelpers.addAll(items, "hamper", "flake", "hydrocarbon", "hostile");
         // The shuffle source is built from the list and two strings. The pick below still uses its
         // own Random.
         java.util.Random random = ListUtils.createRandomWithPair(items, "momentary", "sideways");
@@ -13598,8 +13598,8 @@ public void printDateAndTimeCheck() {
  * The returned label is fixed. Side effects are output only, unless the division throws.
  */
 public String getMiracleLabel() {
-        int first = e.d(118);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(115);
         // The calculation is evaluated before the call, so a zero second value throws here.
         long calculationTime = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
@@ -13633,8 +13633,8 @@ public void printDateComparison() {
         } else {
             System.out.println("adaptation solar clause brutal");
         }
-        int first = e.d(37);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(156);
         // A zero second value throws ArithmeticException here, after the date branch has already
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -13667,16 +13667,16 @@ public String getEntailLabel() {
             System.out.println("flee dioxide notion defy fuss impart battle transaction notably propagate");
         }
 
-        ArrayList<String> items = e.p("attendant", "dismay", "deduction", 
+        ArrayList<String> items = SharedHelpers.newArrayList("attendant", "dismay", "deduction", 
             "frighten", "hindrance");
 
-        e.z(items, "nest", "appropriation", "elevate", "royalty");
+        SharedHelpers.addAll(items, "nest", "appropriation", "elevate", "royalty");
         java.util.Random random = ListUtils.createRandomWithItem("desert", items);
         ListUtils.shuffle(items, random);
 
         String item = (String) ListUtils.pickRandom(items, new java.util.Random());
         int itemValue = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), item, System.out, 186);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // The calendar comes from the calculation call and is then changed in place by the date
         // helpers before it is formatted.
         Calendar calendar = LogHelper.printCalculationCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
@@ -13700,8 +13700,8 @@ public void idleLoopB() {
 for (int i = 0; i < 42; i++) { }
 }
 	public static void printListTimeAndCalculation(String[] args) {
-		ArrayList<String> list = e.p("imprison", "charter", "bewilder", "extend", "console");
-		e.z(list, "discourse", "scan", "aptly", "crucial");
+		ArrayList<String> list = SharedHelpers.newArrayList("imprison", "charter", "bewilder", "extend", "console");
+		SharedHelpers.addAll(list, "discourse", "scan", "aptly", "crucial");
 		ListUtils.shuffle(list, ListUtils.appendPair(list, "legend", "apathy"));
 		PrintStream out = System.out;
 		// The item is drawn after shuffling, so it comes from the full list including the two
@@ -13722,8 +13722,8 @@ for (int i = 0; i < 42; i++) { }
 		} else {
 			System.out.println("occurrence specialist box debris indoor numerical");
 		}
-		final int first = e.d(76);
-		final int second = e.d(132);
+		final int first = SharedHelpers.randomInt(76);
+		final int second = SharedHelpers.randomInt(132);
 		// This is int arithmetic: the product wraps on overflow, and the division truncates toward
 		// zero. For example, 7 and 3 give 21 - 2 = 19. A zero second value would throw
 		// ArithmeticException.
@@ -13748,7 +13748,7 @@ for (int i = 0; i < 42; i++) { }
 		} else {
 			System.out.println("utterly recognition grove fiscal tropical erosion streamline diverge sociology crew domain preference chronic");
 		}
-		ArrayList<String> list = e.p("suspicious", "sensitivity", "vow", "esteem", "array");
+		ArrayList<String> list = SharedHelpers.newArrayList("suspicious", "sensitivity", "vow", "esteem", "array");
 		ListUtils.shuffle(list, ListUtils.appendPair(list, "rigid", "telex"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "clash",
@@ -13758,11 +13758,11 @@ for (int i = 0; i < 42; i++) { }
 
 	public static void printDateAndListDemo(String[] args) {
 		final int value = ListUtils.logAndNextInt(57, "attendant", "questionnaire turbulent innovation bacteria incompetence minimal regenerative");
-		final int divisor = e.d(183);
+		final int divisor = SharedHelpers.randomInt(183);
 		// The computed value is evaluated before the list is built, so it is printed before any
 		// list work happens.
 		ArrayList<String> list = ListUtils.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "chronic", "municipal");
-		e.z(list, "membership", "scorch", "clash", "memo");
+		SharedHelpers.addAll(list, "membership", "scorch", "clash", "memo");
 		// The four extra entries are appended before the shuffle runs, so they take part in the
 		// random order.
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "shed", "butt", "experimentally", "soften"));
@@ -13818,7 +13818,7 @@ for (int i = 0; i < 42; i++) { }
 			System.out.println("applaud distort mount grind transform experimentation species puppy");
 		}
 		final int value = ListUtils.printAndNextInt(150, System.out, "outermost extreme propose cheat expenditure");
-		final int divisor = e.d(158);
+		final int divisor = SharedHelpers.randomInt(158);
 		// This is the same int overflow and truncating division as elsewhere, and a zero divisor
 		// throws before any Date is produced.
 		return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -13829,7 +13829,7 @@ for (int i = 0; i < 42; i++) { }
 	 * comparison.
 	 */
 	public Date printRandomItemAndReturnDate() {
-		ArrayList<String> list = e.p("household", "memorable", "trend", "workpiece", "rap");
+		ArrayList<String> list = SharedHelpers.newArrayList("household", "memorable", "trend", "workpiece", "rap");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "tone", "mention", "resignation", "confrontational"));
 		PrintStream out = System.out;
 		final long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -13853,13 +13853,13 @@ for (int i = 0; i < 42; i++) { }
 		} else {
 			System.out.println("grand collide hide confess exaggerate ion perish");
 		}
-		final int first = e.d(28);
-		final int second = e.d(51);
+		final int first = SharedHelpers.randomInt(28);
+		final int second = SharedHelpers.randomInt(51);
 		// The list starts from two seed strings and the printed value, then grows by two batches
 		// of four and one appended entry before the shuffle.
 		ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conflict", "hospitality");
-		e.z(list, "relay", "incorporate", "optimism", "underrepresented");
-		e.z(list, "engage", "shareholder", "miser", "coverage");
+		SharedHelpers.addAll(list, "relay", "incorporate", "optimism", "underrepresented");
+		SharedHelpers.addAll(list, "engage", "shareholder", "miser", "coverage");
 		ListUtils.shuffle(list, ListUtils.appendOne("skyrocket", list));
 		PrintStream out = System.out;
 		// The Calendar used for the date comes from the helper that prints the item, and the date
@@ -13889,9 +13889,9 @@ for (int i = 0; i < 42; i++) { }
 			System.out.println("wasteful qualify bitter smash lawn");
 		}
 		final int value = ListUtils.logAndNextInt(104, "shabby", "tact reservation Thanksgiving");
-		final int divisor = e.d(149);
+		final int divisor = SharedHelpers.randomInt(149);
 		ArrayList<String> list = ListUtils.printValueAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "ripple", "tank");
-		e.z(list, "promotion", "input", "extracurricular", "mature");
+		SharedHelpers.addAll(list, "promotion", "input", "extracurricular", "mature");
 		ListUtils.shuffle(list, ListUtils.appendOne("appreciation", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -13902,11 +13902,11 @@ for (int i = 0; i < 42; i++) { }
 	 * unchecked exception.
 	 */
 	public void printCalendarAndThrow() {
-		ArrayList<String> list = e.p("tremendous", "domain", "battle", "vault", "fantastic");
+		ArrayList<String> list = SharedHelpers.newArrayList("tremendous", "domain", "battle", "vault", "fantastic");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "ion", "vowel", "faction", "drama"));
 		PrintStream out = System.out;
 		final int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 168);
-		final int divisor = e.d(100);
+		final int divisor = SharedHelpers.randomInt(100);
 		final Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		LogHelper.logWithDate("consensus",
 				ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -13929,7 +13929,7 @@ for (int i = 0; i < 42; i++) { }
 	public void printCalculationTimeAndList() {
 		final int value = ListUtils.printAndNextInt(140, System.out,
 				"dweller association offset reflect revolutionize segregation negotiation phenomenon");
-		final int divisor = e.d(70);
+		final int divisor = SharedHelpers.randomInt(70);
 		// The returned time, not a fresh clock read, is the baseline for the comparison below.
 		final long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -13942,18 +13942,18 @@ for (int i = 0; i < 42; i++) { }
 		for (int i = 0; i < 44; i++) {
 
 		}
-		ArrayList<String> list = e.p("diagnose", "deficient", "elemental", "champion", "stalk");
+		ArrayList<String> list = SharedHelpers.newArrayList("diagnose", "deficient", "elemental", "champion", "stalk");
 		ListUtils.shuffle(list, ListUtils.appendOne("strange", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printListAndTime() {
-		final int first = e.d(147);
-		final int second = e.d(150);
+		final int first = SharedHelpers.randomInt(147);
+		final int second = SharedHelpers.randomInt(150);
 		ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "oxidize", "thrive");
-		e.z(list, "competent", "disgrace", "closet", "impact");
-		e.z(list, "even", "bitterness", "metallic", "bypass");
+		SharedHelpers.addAll(list, "competent", "disgrace", "closet", "impact");
+		SharedHelpers.addAll(list, "even", "bitterness", "metallic", "bypass");
 		ListUtils.shuffle(list, ListUtils.appendOne("snail", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -14010,10 +14010,10 @@ for (int i = 0; i < 42; i++) { }
 		for (int i = 0; i < 88; i++) {
 
 		}
-		final int first = e.d(175);
-		final int second = e.d(33);
+		final int first = SharedHelpers.randomInt(175);
+		final int second = SharedHelpers.randomInt(33);
 		ArrayList<String> list = ListUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "Jesus", "proper");
-		e.z(list, "maid", "correlation", "shuttle", "dominate");
+		SharedHelpers.addAll(list, "maid", "correlation", "shuttle", "dominate");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "replacement", "trolley", "subsequently", "overflow"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -14024,7 +14024,7 @@ for (int i = 0; i < 42; i++) { }
 		for (int i = 0; i < 39; i++) {
 
 		}
-		ArrayList<String> list = e.p("enrollment", "luncheon", "motel", "election", "budget");
+		ArrayList<String> list = SharedHelpers.newArrayList("enrollment", "luncheon", "motel", "election", "budget");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "unrealistic", "memorize", "depression", "inversely"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -14055,7 +14055,7 @@ for (int i = 0; i < 42; i++) { }
 						ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
 								ListUtils.setYearAndRandomMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "tribute");
-		final int divisor = e.d(110);
+		final int divisor = SharedHelpers.randomInt(110);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		// The time comes from the print helper, so it is read after the calculation has been
 		// printed.
@@ -14079,15 +14079,15 @@ for (int i = 0; i < 42; i++) { }
 						ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
 								ListUtils.setYearAndRandomMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "cropland", "nickname", "roam");
-		e.z(list, "drastic", "bureaucracy", "aid", "petty");
+		SharedHelpers.addAll(list, "drastic", "bureaucracy", "aid", "petty");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "eloquent", "track", "fabricate", "zinc"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 96; i++) {
 
 		}
-		final int first = e.d(157);
-		final int second = e.d(28);
+		final int first = SharedHelpers.randomInt(157);
+		final int second = SharedHelpers.randomInt(28);
 		// A zero second value throws from the division before anything is printed or the time is
 		// read.
 		final long time = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "haul",
@@ -14110,7 +14110,7 @@ for (int i = 0; i < 42; i++) { }
 	}
 
 	public Date buildTeamDate() {
-		ArrayList<String> list = e.p("obstinate", "presumably", "novel", "vicinity", "initiate");
+		ArrayList<String> list = SharedHelpers.newArrayList("obstinate", "presumably", "novel", "vicinity", "initiate");
 		ListUtils.shuffle(list, ListUtils.appendOne("abstract", list));
 		PrintStream out = System.out;
 		final long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -14122,7 +14122,7 @@ for (int i = 0; i < 42; i++) { }
 			System.out.println("discount overcharge anticipate oblige regime modernize intervention outside buck ignorance");
 		}
 		final int value = ListUtils.printAndNextInt(81, System.out, "orchard thereafter stem publicity cognitive support howl scaffolding");
-		final int divisor = e.d(146);
+		final int divisor = SharedHelpers.randomInt(146);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 36; i++) {
 
@@ -14164,8 +14164,8 @@ for (int i = 0; i < 42; i++) { }
         } else {
             System.out.println("layout shorten convert gorilla initiate plea");
         }
-        int first = e.d(175);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(89);
         // The int arithmetic wraps on overflow, and "/" truncates toward zero. For example, first
         // 7 and second 3 give 21 - 2 = 19. A second of 0 throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -14184,8 +14184,8 @@ for (int i = 0; i < 42; i++) { }
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(22);
         // The returned millis is compared against fresh clock reads below, so which message prints
         // depends on timing.
         long millis = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -14198,8 +14198,8 @@ for (int i = 0; i < 42; i++) { }
         }
         // The raw ArrayList is filled with Strings only, which the cast to String at the pick
         // below relies on.
-        ArrayList list = e.p("sample", "adversely", "overcharge", "consul", "prompt");
-        e.z(list, "mast", "grip", "frame", "convert");
+        ArrayList list = SharedHelpers.newArrayList("sample", "adversely", "overcharge", "consul", "prompt");
+        SharedHelpers.addAll(list, "mast", "grip", "frame", "convert");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("reap", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14240,8 +14240,8 @@ for (int i = 0; i < 42; i++) { }
                         "yyyy-MM-dd").format(calendar.getTime()), "addict", "romantic", "scent");
         // The repeated "elevate" and "addict" make duplicates possible in the list, which raises
         // their chance of being picked.
-        e.z(list, "addict", "dominate", "elevate", "elevate");
-        e.z(list, "comparable", "shady", "counselor", "second");
+        SharedHelpers.addAll(list, "addict", "dominate", "elevate", "elevate");
+        SharedHelpers.addAll(list, "comparable", "shady", "counselor", "second");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tug", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14269,8 +14269,8 @@ for (int i = 0; i < 42; i++) { }
         System.out.println("diagnose destiny comedy torque shipwreck");
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList list = e.p("questionnaire", "penalty", "prey", "ultimate", "impress");
-        e.z(list, "snail", "cement", "impose", "glamorous");
+        ArrayList list = SharedHelpers.newArrayList("questionnaire", "penalty", "prey", "ultimate", "impress");
+        SharedHelpers.addAll(list, "snail", "cement", "impose", "glamorous");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("muse", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14278,13 +14278,13 @@ for (int i = 0; i < 42; i++) { }
         // The item is printed through sb. The returned int becomes the left operand of the
         // calculation below.
         int first = ListUtils.printItemAndNextInt(sb, item, out, 52);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateCompareDateAndShuffle() {
-        int first = e.d(163);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(130);
         // The calendar returned here is the one the date fields are then set on and formatted
         // from.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -14299,7 +14299,7 @@ for (int i = 0; i < 42; i++) { }
         } else {
             System.out.println("oxidize");
         }
-        ArrayList list = e.p("subordinate", "circulation", "notorious", "flavour", "casualty");
+        ArrayList list = SharedHelpers.newArrayList("subordinate", "circulation", "notorious", "flavour", "casualty");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "corruption", "initial", "plough", "volunteer"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14321,7 +14321,7 @@ for (int i = 0; i < 42; i++) { }
         } else {
             System.out.println("treasurer simultaneous testify declaration end bureaucracy relevant resign shatter grin helicopter extend spokesman missionary dweller");
         }
-        ArrayList list = e.p("propulsion", "fort", "integral", "nutritious", "uninformed");
+        ArrayList list = SharedHelpers.newArrayList("propulsion", "fort", "integral", "nutritious", "uninformed");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("mount", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14364,7 +14364,7 @@ for (int i = 0; i < 42; i++) { }
     }
 
     public void shuffleCalculateAndCompareClock() {
-        ArrayList list = e.p("curb", "tap", "capture", "howl", "overtake");
+        ArrayList list = SharedHelpers.newArrayList("curb", "tap", "capture", "howl", "overtake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14372,7 +14372,7 @@ for (int i = 0; i < 42; i++) { }
         // The picked item is printed, and the returned int is used as the left operand of the
         // calculation.
         int first = ListUtils.printItemAndNextInt(sb, item, out, 173);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bewilder");
         long start = System.currentTimeMillis();
@@ -14389,8 +14389,8 @@ for (int i = 0; i < 42; i++) { }
      * This method prints the list pick, a clock comparison and a calculation, then always throws.
      */
     public void shuffleCompareCalculateAndFail() {
-        ArrayList list = e.p("intervene", "literacy", "oblige", "caution", "identical");
-        e.z(list, "squash", "electronics", "interface", "mingle");
+        ArrayList list = SharedHelpers.newArrayList("intervene", "literacy", "oblige", "caution", "identical");
+        SharedHelpers.addAll(list, "squash", "electronics", "interface", "mingle");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fake", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14411,7 +14411,7 @@ for (int i = 0; i < 42; i++) { }
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "cavity");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This is reached only if the calculation above did not throw, for example from a zero
         // divisor, and it always throws.
@@ -14465,10 +14465,10 @@ for (int i = 0; i < 42; i++) { }
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "spectrum");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ArrayList list =
                 ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "rate", "legend");
-        e.z(list, "fascinate", "prevalent", "lag", "violate");
+        SharedHelpers.addAll(list, "fascinate", "prevalent", "lag", "violate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "coherent", "declaration"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14480,7 +14480,7 @@ for (int i = 0; i < 42; i++) { }
         Log.d("marine", "determine catalyst brood response poetry");
         // The int returned here becomes the left operand of the calculation on the next lines.
         int first = ListUtils.printOneAndNextInt(182, System.out, "infinite");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -14519,7 +14519,7 @@ for (int i = 0; i < 42; i++) { }
         } else {
             System.out.println("assume tropic prejudice experimentation");
         }
-        ArrayList list = e.p("linger", "unintentionally", "cruise", "outcome", "longitude");
+        ArrayList list = SharedHelpers.newArrayList("linger", "unintentionally", "cruise", "outcome", "longitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "exaggerate", "analogy"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14532,7 +14532,7 @@ for (int i = 0; i < 42; i++) { }
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "hostess");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This is reached only if the calculation did not throw, and it always throws.
         try {
@@ -14549,8 +14549,8 @@ for (int i = 0; i < 42; i++) { }
     public Date compareCalculatedMillis() {
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(112);
         long millis = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("integrity diligence dividend mobilize persevere stillness evil limp guitar experimentally dominant misery helicopter malicious");
@@ -14566,7 +14566,7 @@ for (int i = 0; i < 42; i++) { }
      * Always returns "flee", whatever is printed along the way.
      */
     public String shuffleLogDateAndCalculate() {
-        ArrayList list = e.p("fowl", "orchestra", "fell", "shorten", "modification");
+        ArrayList list = SharedHelpers.newArrayList("fowl", "orchestra", "fell", "shorten", "modification");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inherit", "main", "existence"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14583,7 +14583,7 @@ for (int i = 0; i < 42; i++) { }
         // The int returned after printing the two strings becomes the left operand of the
         // calculation.
         int first = ListUtils.printTwoAndNextInt(28, "nap", "fraction deprivation enrich incorporate stockbroker plead");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "flee";
     }
@@ -14602,7 +14602,7 @@ for (int i = 0; i < 42; i++) { }
      * This method prints a list pick and a date, then always throws.
      */
     public void shuffleLogDateAndFail() {
-        ArrayList list = e.p("whereas", "forsake", "commodity", "elegant", "confidential");
+        ArrayList list = SharedHelpers.newArrayList("whereas", "forsake", "commodity", "elegant", "confidential");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "wildlife", "complication", "adversity"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -14642,8 +14642,8 @@ for (int i = 0; i < 42; i++) { }
         }
         for (int i = 0; i < 28; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(117);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -14659,7 +14659,7 @@ for (int i = 0; i < 42; i++) { }
         String item = (String) ListUtils.randomItem(list, new Random());
         // The int returned after printing the item becomes the left operand of the calculation.
         int first = ListUtils.printItemAndNextInt(sb, item, out, 20);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         long millis = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("regime theorem collaborate attendant prey bribe disturbance refinery hide enrollment vegetarian shift rebellion shareholder fro");
@@ -14692,8 +14692,8 @@ for (int i = 0; i < 42; i++) { }
      * This method prints a calculation and a list pick, then always throws.
      */
     public void calculateShuffleAndFail() {
-        int first = e.d(125);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(133);
         // The list holds only "wrinkle" and "snore" before the shuffle and the pick.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "wrinkle", "snore");
         ListUtils.shuffle(list, new Random());
@@ -14734,8 +14734,8 @@ for (int i = 0; i < 42; i++) { }
     }
 
     public void printDateTimeComparison() {
-        int length = e.d(155);
-        int length2 = e.d(154);
+        int length = SharedHelpers.randomInt(155);
+        int length2 = SharedHelpers.randomInt(154);
 
         int uselessResult = length * length2 - length / length2;
         // The Calendar used for the date steps is the one returned here. Replacing it with
@@ -14800,9 +14800,9 @@ for (int i = 0; i < 42; i++) { }
      */
     public static void printCalculationWithConstant(String[] args) {
         int iterations = ListUtils.logAndGetOperand(127, "cement", "magistrate commence prejudice personality");
-        int multiplier = e.d(140);
+        int multiplier = SharedHelpers.randomInt(140);
 
-        // The divisor is e.d(140). A zero value throws ArithmeticException before anything is
+        // The divisor is SharedHelpers.randomInt(140). A zero value throws ArithmeticException before anything is
         // printed.
         int lengthModified = iterations * multiplier - iterations / multiplier;
 
@@ -14811,8 +14811,8 @@ for (int i = 0; i < 42; i++) { }
     }
 
     public void printCalculationAndLog() {
-        int length = e.d(67);
-        int length2 = e.d(63);
+        int length = SharedHelpers.randomInt(67);
+        int length2 = SharedHelpers.randomInt(63);
 
         // The calculation is printed before the log and timestamp output. Reordering these changes
         // the order of lines on standard output.
@@ -14846,8 +14846,8 @@ for (int i = 0; i < 42; i++) { }
             System.out.println("depression hypothesis utterly evolution reckless genuine trader flame deal particular lest proceeding generous environmental");
         }
 
-        int length = e.d(51);
-        int length2 = e.d(24);
+        int length = SharedHelpers.randomInt(51);
+        int length2 = SharedHelpers.randomInt(24);
         // With operands 8 and 8: 64 - 1 = 63. The second operand must be non-zero.
         int uselessResult = length * length2 - length / length2;
 
@@ -14882,8 +14882,8 @@ for (int i = 0; i < 42; i++) { }
 
         int a1 = ListUtils.printItemAndGetOperand(new StringBuilder("Random item from list: "), randomItem,
                 System.out, 171);
-        int b = e.d(96);
-        // The first operand comes from printing the chosen item. The divisor e.d(96) must be
+        int b = SharedHelpers.randomInt(96);
+        // The first operand comes from printing the chosen item. The divisor SharedHelpers.randomInt(96) must be
         // non-zero.
         int finalResult = a1 * b - a1 / b;
 
@@ -14906,8 +14906,8 @@ for (int i = 0; i < 42; i++) { }
      * four added by LogHelper.
      */
     public static void printCalculationAndRandomItem(String[] args) {
-        int length = e.d(14);
-        int length2 = e.d(169);
+        int length = SharedHelpers.randomInt(14);
+        int length2 = SharedHelpers.randomInt(169);
         int result = length * length2 - length / length2;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -14971,9 +14971,9 @@ for (int i = 0; i < 42; i++) { }
 
         int multiplier = ListUtils.logDateAndGetOperand(179, "melody", currentDate, "strip");
 
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // Evaluated left to right as multiplier * divisor minus the truncated quotient. A zero
-        // from e.d(11) throws.
+        // from SharedHelpers.randomInt(11) throws.
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
         return "ready";
@@ -15012,7 +15012,7 @@ for (int i = 0; i < 42; i++) { }
         for (int i = 0; i < 51; i++) {
         }
 
-        ArrayList<String> items = e.p("grove",
+        ArrayList<String> items = SharedHelpers.newArrayList("grove",
                 "craft",
                 "trivial",
                 "successor",
@@ -15030,7 +15030,7 @@ for (int i = 0; i < 42; i++) { }
         a_2.A(statusMessage, selectedItem, System.out);
 
         int base = ListUtils.printAndGetOperand(154, System.out, "outlaw");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         // This Calendar, returned after printing the calculation, is the starting point for the
         // date steps that follow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor,
@@ -15109,7 +15109,7 @@ for (int i = 0; i < 42; i++) { }
 
         int result1 = ListUtils.printItemAndGetOperand(randomItemMessage, selectedItem, System.out, 14);
 
-        int additionalFactor = e.d(71);
+        int additionalFactor = SharedHelpers.randomInt(71);
         int finalResult = result1 * additionalFactor - result1 / additionalFactor;
 
         ListUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
@@ -15123,9 +15123,9 @@ for (int i = 0; i < 42; i++) { }
                 "kinetic"
         );
 
-        // e.z adds to the list before LogHelper adds four more. Both additions happen before the
+        // SharedHelpers.addAll adds to the list before LogHelper adds four more. Both additions happen before the
         // shuffle, so all entries can be picked.
-        e.z(items, "bug", "lag", "preference", "attendance");
+        SharedHelpers.addAll(items, "bug", "lag", "preference", "attendance");
         Random shuffleRandom = LogHelper.addFourAndGetRandom(items, "boiler", "tropical", "virtually", "hospitality");
 
         ListUtils.shuffle(items, shuffleRandom);
@@ -15137,23 +15137,23 @@ for (int i = 0; i < 42; i++) { }
         StringBuilder messageBuilder = new StringBuilder(baseMessage);
 
         int random1 = ListUtils.printItemAndGetOperand(messageBuilder, selectedItem, System.out, 98);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
 
         int calculation1 = random1 * divisor - random1 / divisor;
         ListUtils.printCalculation(calculation1, System.out, "Useless calculation: ");
     }
 
     public String printSortedRandomItem() {
-        // The first operand is obtained while printing "sift". The second, e.d(58), must be
+        // The first operand is obtained while printing "sift". The second, SharedHelpers.randomInt(58), must be
         // non-zero.
         int base1 = ListUtils.printAndGetOperand(52, System.out, "sift");
-        int base2 = e.d(58);
+        int base2 = SharedHelpers.randomInt(58);
         int complexResult = base1 * base2 - base1 / base2;
 
         ArrayList<String> items = ListUtils.printCalculationAndList(complexResult, System.out, "Useless calculation: ",
                 "density", "virus");
 
-        e.z(items, "stroll", "invasion", "pursuit", "awesome");
+        SharedHelpers.addAll(items, "stroll", "invasion", "pursuit", "awesome");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(items, "magnet", "printer", "ultrasonic");
 
         ListUtils.shuffle(items, shuffleRandom);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerCode {
     } else {
       System.out.println("satellite agitation");
     }
-    int fraud = e.d(188);
-    int uncle = e.d(70);
+    int fraud = SharedHelpers.randomInt(188);
+    int uncle = SharedHelpers.randomInt(70);
     ListUtils.printValue(fraud * uncle - fraud / uncle, System.out, "Useless calculation: ");
   }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class FillerCode {
         int value = ListUtils.logDateAndPickNumber(63, "conservative",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ware");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         // Integer arithmetic: the product wraps around on int overflow. If divisor is 0, the
         // division throws ArithmeticException before anything is printed. For example, value 7 and
         // divisor 2 give 14 - 3 = 11.
@@ -65,7 +65,7 @@ public class FillerCode {
     }
 
     public static void pickFromShuffledList(String[] args) {
-        ArrayList items = e.p("supersonic", "immersive", "execution", "vector", "stairway");
+        ArrayList items = SharedHelpers.newArrayList("supersonic", "immersive", "execution", "vector", "stairway");
         // The raw ArrayList is shuffled in place, so the pick below reads the shuffled order.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("layman", items));
         PrintStream out = System.out;
@@ -74,7 +74,7 @@ public class FillerCode {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int value = ListUtils.printAndPickNumber(32, System.out, "prevention hypothesis hail curb compromise industrious");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         // Same int expression as above: the product can wrap on overflow, and a zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "layman",
@@ -83,8 +83,8 @@ public class FillerCode {
     }
 
     public static void calculateAndPickItem(String[] args) {
-        int value = e.d(36);
-        int divisor = e.d(163);
+        int value = SharedHelpers.randomInt(36);
+        int divisor = SharedHelpers.randomInt(163);
         ArrayList items = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "manuscript", "bacteria");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "testimony", "reveal", "worship"));
         PrintStream out = System.out;
@@ -110,14 +110,14 @@ public class FillerCode {
     }
 
     public static void pickItemAndCalculate(String[] args) {
-        ArrayList items = e.p("imperative", "witty", "economically", "hug", "simultaneous");
+        ArrayList items = SharedHelpers.newArrayList("imperative", "witty", "economically", "hug", "simultaneous");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {}
-        int value = e.d(105);
-        int divisor = e.d(156);
+        int value = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "bridge", "hack wrinkle optical");
         System.out.println("entitle testimony warfare species");
         System.out.println("oppose");
@@ -147,8 +147,8 @@ public class FillerCode {
      * Returns the Date built by the logging helper from the calendar returned above.
      */
     public Date calculateAndGetDate() {
-        int value = e.d(160);
-        int divisor = e.d(113);
+        int value = SharedHelpers.randomInt(160);
+        int divisor = SharedHelpers.randomInt(113);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -192,7 +192,7 @@ public class FillerCode {
 
     public void calculateThenPickItem() {
         int value = ListUtils.printAndPickNumber(157, System.out, "filter profitable concern mining hook excess astronomical evenly commend ohm");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "handy",
                 "motive clasp conventional datum malicious shed shrub message lighter");
         for (int i = 0; i < 8; i++) {}
@@ -204,9 +204,9 @@ public class FillerCode {
     }
 
     public void pickItemCheckTimeAndCalculate() {
-        ArrayList items = e.p("underestimate", "responsibility", "cornerstone", "repel", "testify");
+        ArrayList items = SharedHelpers.newArrayList("underestimate", "responsibility", "cornerstone", "repel", "testify");
         // Extra items are appended before the shuffle, so they take part in the random pick.
-        e.z(items, "suffice", "filter", "integral", "ideological");
+        SharedHelpers.addAll(items, "suffice", "filter", "integral", "ideological");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "plea", "forecast"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "outlive",
@@ -225,14 +225,14 @@ public class FillerCode {
         } else {
             System.out.println("elite biography");
         }
-        int value = e.d(139);
-        int divisor = e.d(25);
+        int value = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickItemAfterLoop() {
         for (int i = 0; i < 54; i++) {}
-        ArrayList items = e.p("inheritance", "jerk", "transcend", "extinct", "pertinent");
+        ArrayList items = SharedHelpers.newArrayList("inheritance", "jerk", "transcend", "extinct", "pertinent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -254,7 +254,7 @@ public class FillerCode {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overstate");
         ArrayList items = ListUtils.printAndNewList(System.out, "fossil psychology isolate deem vitamin", "merit", "olive", "imprison");
-        e.z(items, "nickel", "shed", "sanitation", "gown");
+        SharedHelpers.addAll(items, "nickel", "shed", "sanitation", "gown");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "quench", "dissolve", "utensil", "margin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -282,7 +282,7 @@ public class FillerCode {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 69);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Same three-way clock comparison as above, against the value the helper returned.
         if (System.currentTimeMillis() < time) {
@@ -321,8 +321,8 @@ public class FillerCode {
      * The returned text is a constant. Nothing computed in the method affects it.
      */
     public String calculateCheckTimeAndGetText() {
-        int value = e.d(99);
-        int divisor = e.d(104);
+        int value = SharedHelpers.randomInt(99);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "contamination",
                 "whilst provision adverse interconnect");
         System.out.println("pore grant fro burden antique throne");
@@ -334,7 +334,7 @@ public class FillerCode {
         } else {
             System.out.println("intellect");
         }
-        ArrayList items = e.p("poll", "lever", "descriptive", "isolation", "cling");
+        ArrayList items = SharedHelpers.newArrayList("poll", "lever", "descriptive", "isolation", "cling");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "wildlife", "shrank"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -380,8 +380,8 @@ public class FillerCode {
 
     public void calculateCheckTimeAndPickItem() {
         for (int i = 0; i < 33; i++) {}
-        int value = e.d(99);
-        int divisor = e.d(84);
+        int value = SharedHelpers.randomInt(99);
+        int divisor = SharedHelpers.randomInt(84);
         long time = LogHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "confidence", "situated elaborately");
         // Same three-way clock comparison, against the value returned by the helper call just
         // above.
@@ -415,7 +415,7 @@ public class FillerCode {
      */
     public Date pickItemCheckTimeAndGetDate() {
         for (int i = 0; i < 21; i++) {}
-        ArrayList items = e.p("simultaneous", "number", "neutrality", "reef", "propulsion");
+        ArrayList items = SharedHelpers.newArrayList("simultaneous", "number", "neutrality", "reef", "propulsion");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "directory", "controversial", "encounter"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -432,19 +432,19 @@ public class FillerCode {
         } else {
             System.out.println("stone compliment spacious comply vigour inspiration lawn subordinate impart deforestation split acquaint paragraph initiate");
         }
-        int value = e.d(92);
-        int divisor = e.d(16);
+        int value = SharedHelpers.randomInt(92);
+        int divisor = SharedHelpers.randomInt(16);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickFromLongList() {
-        int value = e.d(133);
-        int divisor = e.d(25);
+        int value = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(25);
         ArrayList items = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "outlet", "everlasting");
         // Two batches are appended, and together with the two initial items and the one added in
         // the shuffle call they all join the pick.
-        e.z(items, "mobilize", "stove", "intrinsic", "sympathetic");
-        e.z(items, "grip", "character", "merit", "workshop");
+        SharedHelpers.addAll(items, "mobilize", "stove", "intrinsic", "sympathetic");
+        SharedHelpers.addAll(items, "grip", "character", "merit", "workshop");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("privileged", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -453,8 +453,8 @@ public class FillerCode {
     }
 
     public Date pickItemLogDateAndGetDate() {
-        ArrayList items = e.p("hatch", "plastic", "shrewd", "symphony", "initiate");
-        e.z(items, "annually", "pattern", "hospitality", "fatigue");
+        ArrayList items = SharedHelpers.newArrayList("hatch", "plastic", "shrewd", "symphony", "initiate");
+        SharedHelpers.addAll(items, "annually", "pattern", "hospitality", "fatigue");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("permanent", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "assessment",
@@ -464,7 +464,7 @@ public class FillerCode {
         int value = ListUtils.logDateAndPickNumber(157, "interconnect",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cylinder");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         // A fresh Date is returned, taken after the loop finishes.
@@ -523,11 +523,11 @@ public class FillerCode {
         int x = ListUtils.nextIntAfterDate(23, "marsh",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "predominant");
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         // Integer arithmetic: x / y throws ArithmeticException when y is 0, and x * y wraps
         // silently on overflow. For example, x = 7 and y = 3 gives 21 - 2 = 19.
         ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "sensor", "viscous");
-        e.z(list, "monopoly", "consumer", "alert", "instantaneous");
+        SharedHelpers.addAll(list, "monopoly", "consumer", "alert", "instantaneous");
         // addThreeAndRandom is evaluated before shuffle runs, so whatever it adds to list is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "crash", "telex", "peer"));
@@ -588,7 +588,7 @@ public class FillerCode {
     }
 
     public static void printRandomFromWordList(String[] args) {
-        ArrayList list = e.p("flat", "intimate", "athletics", "tile", "defect");
+        ArrayList list = SharedHelpers.newArrayList("flat", "intimate", "athletics", "tile", "defect");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lighter", "subdue", "construction"));
         PrintStream out = System.out;
         long targetTime = LogHelper.printItemLogAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -625,10 +625,10 @@ public class FillerCode {
                 .format(cal.getTime()), "simplicity", "inquire",
                 "input frustrate spokesman instrumental interfere");
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("nest", "develop", "breakthrough", "baffle", "capacity");
-        // e.z receives the list returned by e.p and is called before the shuffle, so its effect on
+        ArrayList list = SharedHelpers.newArrayList("nest", "develop", "breakthrough", "baffle", "capacity");
+        // SharedHelpers.addAll receives the list returned by SharedHelpers.newArrayList and is called before the shuffle, so its effect on
         // the list comes first.
-        e.z(list, "particle", "misfortune", "threaten", "memo");
+        SharedHelpers.addAll(list, "particle", "misfortune", "threaten", "memo");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sanitation", "facilitate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -671,11 +671,11 @@ public class FillerCode {
      */
     public void compareRandomCalcAndThrow() {
         int x = ListUtils.printAndNextInt(144, System.out, "deputy invasive");
-        int y = e.d(145);
+        int y = SharedHelpers.randomInt(145);
         // x / y throws ArithmeticException when y is 0, before the list is created.
         ArrayList list = ListUtils.printCalcAndNewList(x * y - x / y, System.out, "Useless calculation: ", "duplicate",
                 "magnetism phenomenon numerical recommendation Thanksgiving");
-        e.z(list, "athletic", "desert", "deteriorate", "brand");
+        SharedHelpers.addAll(list, "athletic", "desert", "deteriorate", "brand");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deficit", "needy", "echo"));
         PrintStream out = System.out;
         long then = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -716,11 +716,11 @@ public class FillerCode {
             System.out.println("dishonest waver reveal decorative category prevalence receipt claim slumber penetration indefinite confidential shrub");
         }
         int x = ListUtils.nextIntAfterWords(50, "tape", "receptionist compression dizzy undertaking accomplish");
-        int y = e.d(136);
+        int y = SharedHelpers.randomInt(136);
         ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "eternal", "seaport");
-        e.z(list, "overload", "untie", "fluctuate", "energetic");
-        // e.z is called twice on the same list, and both calls happen before the shuffle.
-        e.z(list, "commerce", "psychology", "initiate", "appendix");
+        SharedHelpers.addAll(list, "overload", "untie", "fluctuate", "energetic");
+        // SharedHelpers.addAll is called twice on the same list, and both calls happen before the shuffle.
+        SharedHelpers.addAll(list, "commerce", "psychology", "initiate", "appendix");
         // This uses addAndRandom with the word first and the list second, the reverse of the
         // addTwo/addThree argument order.
         ListUtils.shuffle(list, ListUtils.addAndRandom("acquaint", list));
@@ -739,7 +739,7 @@ public class FillerCode {
         ArrayList list = ListUtils.listOfFive("thereafter",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enlighten", "charcoal", "incline");
-        e.z(list, "hazard", "strait", "subsequently", "intervene");
+        SharedHelpers.addAll(list, "hazard", "strait", "subsequently", "intervene");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "consultancy", "apartment", "mansion"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -766,7 +766,7 @@ public class FillerCode {
     public String returnPedalAfterCalc() {
         int x = ListUtils.printAndNextInt(164, System.out,
                 "landmark intonation fowl quantifiable switch decline permeate rustle sheriff degrade");
-        int y = e.d(91);
+        int y = SharedHelpers.randomInt(91);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         return "pedal";
     }
@@ -792,8 +792,8 @@ public class FillerCode {
         } else {
             System.out.println("turtle vitamin offer hymn tragedy incur hesitate gown");
         }
-        int x = e.d(93);
-        int y = e.d(156);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "pertinent", "reef");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "formulate", "cubic", "follower", "ingenious"));
         PrintStream out = System.out;
@@ -810,10 +810,10 @@ public class FillerCode {
 
     public void logDateAndRandom() {
         int x = ListUtils.printAndNextInt(10, System.out, "charge illusion convey neutron");
-        int y = e.d(168);
+        int y = SharedHelpers.randomInt(168);
         ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "petition", "hydrocarbon");
-        e.z(list, "inflation", "overflow", "exotic", "underwear");
-        e.z(list, "nutritious", "destiny", "impair", "standardize");
+        SharedHelpers.addAll(list, "inflation", "overflow", "exotic", "underwear");
+        SharedHelpers.addAll(list, "nutritious", "destiny", "impair", "standardize");
         ListUtils.shuffle(list, ListUtils.addAndRandom("budget", list));
         PrintStream out = System.out;
         long then = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -837,8 +837,8 @@ public class FillerCode {
     public void printCalendarDate() {
         System.out.println("overestimate pierce worship commend superstition constraint");
         for (int i = 0; i < 83; i++) {}
-        int length1 = e.d(185);
-        int length2 = e.d(131);
+        int length1 = SharedHelpers.randomInt(185);
+        int length2 = SharedHelpers.randomInt(131);
         Calendar cal = LogHelper.printCalcAndCalendar(length1 * length2 - length1 / length2, System.out, "Useless calculation: ");
         LogHelper.printDate("accrue",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -855,7 +855,7 @@ public class FillerCode {
         } else {
             System.out.println("loosely turbulence count corrupt");
         }
-        ArrayList list = e.p("lodging", "composite", "ideologically", "reflect", "combustion");
+        ArrayList list = SharedHelpers.newArrayList("lodging", "composite", "ideologically", "reflect", "combustion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("reception", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "headquarters",
@@ -868,7 +868,7 @@ public class FillerCode {
      * sequence.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("heighten", "outweigh", "implement", "discount", "flannel");
+        ArrayList list = SharedHelpers.newArrayList("heighten", "outweigh", "implement", "discount", "flannel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -878,7 +878,7 @@ public class FillerCode {
         int k = ListUtils.nextIntAfterDate(86, "bother",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "chain");
-        int l = e.d(41);
+        int l = SharedHelpers.randomInt(41);
         // k / l throws ArithmeticException when l is 0, and the throw below is then never reached.
         ListUtils.printCalc(k * l - k / l, System.out, "Useless calculation: ");
         try {
@@ -892,10 +892,10 @@ public class FillerCode {
      * This method always ends by throwing RuntimeException.
      */
     public void calcShuffleAndThrow() {
-        int x = e.d(138);
-        int y = e.d(84);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(84);
         ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "athletics", "reckon");
-        e.z(list, "contention", "quantity", "dynamo", "ingenuity");
+        SharedHelpers.addAll(list, "contention", "quantity", "dynamo", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("slack", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "alternate",
@@ -956,8 +956,8 @@ public class FillerCode {
         } else {
             System.out.println("workpiece rip neutrality butt flatter index inertia adventure economically fake mismanagement readjust");
         }
-        int a = e.d(73);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -975,8 +975,8 @@ public class FillerCode {
     }
 
     public void nextIntCalc() {
-        ArrayList list = e.p("burner", "torment", "affiliation", "vector", "lighter");
-        e.z(list, "skyscraper", "lengthen", "barely", "liable");
+        ArrayList list = SharedHelpers.newArrayList("burner", "torment", "affiliation", "vector", "lighter");
+        SharedHelpers.addAll(list, "skyscraper", "lengthen", "barely", "liable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("spectacle", list));
         PrintStream out = System.out;
         // nextInt(191) gives a value from 0 to 190 inclusive, so w can be 0, which makes w * f - w
@@ -985,7 +985,7 @@ public class FillerCode {
                 "distortion",
                 "pore firmness stockbroker legend equator intervention microscopic forthcoming retard assert")
                 .nextInt(191);
-        int f = e.d(123);
+        int f = SharedHelpers.randomInt(123);
         // This throws ArithmeticException only when f is 0. w being 0 is fine.
         ListUtils.printCalc(w * f - w / f, System.out, "Useless calculation: ");
     }
@@ -1013,8 +1013,8 @@ public class FillerCode {
     }
 
     public void calendarListPrint() {
-        int u = e.d(84);
-        int o = e.d(109);
+        int u = SharedHelpers.randomInt(84);
+        int o = SharedHelpers.randomInt(109);
         // The Calendar returned here is reused. The setters below change it before it is
         // formatted.
         Calendar cal = LogHelper.printCalcAndCalendar(u * o - u / o, System.out, "Useless calculation: ");
@@ -1043,7 +1043,7 @@ public class FillerCode {
         PrintStream out = System.out;
         // length is the int returned by printItemAndNextInt for the bound 86.
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int f = e.d(73);
+        int f = SharedHelpers.randomInt(73);
         ListUtils.printCalc(length * f - length / f, System.out, "Useless calculation: ");
     }
 
@@ -1611,10 +1611,10 @@ public class FillerCode {
   public static void showRandomItem(String[] args) {
     int land = ListUtils.printAndRandomInt(167, System.out,
         "shareholder metropolitan workpiece mortgage neighbouring expansion regulate institution foam");
-    int fear = e.d(198);
+    int fear = SharedHelpers.randomInt(198);
     ArrayList autumn = ListUtils.printValueAndList(land * fear - land / fear, System.out, "Useless calculation: ", "monopoly", "overstate");
-    e.z(autumn, "achieve", "desert", "resemblance", "deterioration");
-    e.z(autumn, "perimeter", "offense", "gear", "senseless");
+    SharedHelpers.addAll(autumn, "achieve", "desert", "resemblance", "deterioration");
+    SharedHelpers.addAll(autumn, "perimeter", "offense", "gear", "senseless");
     ListUtils.shuffle(autumn, ListUtils.addAndRandom("generosity", autumn));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(autumn, new Random()), out, "neighborhood",
@@ -1644,7 +1644,7 @@ public class FillerCode {
     int system = ListUtils.logAndRandomInt(113, "dispensable",
         ListUtils.setDayAndFormat(nature, 5, ListUtils.setMonth(nature, 2, ListUtils.setYear(43, 1970, nature, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(nature.getTime()), "unlock");
-    int truth = e.d(28);
+    int truth = SharedHelpers.randomInt(28);
     ListUtils.printValue(system * truth - system / truth, System.out, "Useless calculation: ");
     for (int i = 0; i < 35; i++) {}
     Log.d("lace", "indifferent");
@@ -1666,8 +1666,8 @@ public class FillerCode {
     } else {
       System.out.println("stammer slang bureaucracy develop");
     }
-    int ballad = e.d(99);
-    int horizon = e.d(151);
+    int ballad = SharedHelpers.randomInt(99);
+    int horizon = SharedHelpers.randomInt(151);
     Calendar nature = LogHelper.printValueAndCalendar(ballad * horizon - ballad / horizon, System.out, "Useless calculation: ");
     LogHelper.logDate("flaw",
         ListUtils.setDayAndFormat(nature, 5, ListUtils.setMonth(nature, 2, ListUtils.setYear(25, 1970, nature, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1675,7 +1675,7 @@ public class FillerCode {
   }
 
   public void printRandomDateAndFail() {
-    ArrayList satellite = e.p("artificial", "rash", "excess", "legalize", "endanger");
+    ArrayList satellite = SharedHelpers.newArrayList("artificial", "rash", "excess", "legalize", "endanger");
     ListUtils.shuffle(satellite, ListUtils.addAndRandom("respective", satellite));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(satellite, new Random()), out);
@@ -1717,8 +1717,8 @@ public class FillerCode {
   }
 
   public String pickRandomWord() {
-    ArrayList cattle = e.p("rhetorical", "hose", "testimony", "spokesman", "monopoly");
-    e.z(cattle, "cylinder", "footnote", "scarcity", "paradise");
+    ArrayList cattle = SharedHelpers.newArrayList("rhetorical", "hose", "testimony", "spokesman", "monopoly");
+    SharedHelpers.addAll(cattle, "cylinder", "footnote", "scarcity", "paradise");
     ListUtils.shuffle(cattle, ListUtils.addAndRandom("breezy", cattle));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(cattle, new Random()), out);
@@ -1737,7 +1737,7 @@ public class FillerCode {
   public void printCalculation() {
     int release = LogHelper.printLogAndRandomInt(71, System.out, "repeal perplex stew confidential initiate likeness sweep assert", "destructive",
         "untie insignificant tuberculosis ultraviolet");
-    int harbor = e.d(32);
+    int harbor = SharedHelpers.randomInt(32);
     ListUtils.printValue(release * harbor - release / harbor, System.out, "Useless calculation: ");
     for (int i = 0; i < 81; i++) {}
   }
@@ -1773,7 +1773,7 @@ public class FillerCode {
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(jewel, new Random()), out);
     int ladder = ListUtils.printAndRandomInt(192, System.out, "literally privileged flee moor individual cooperative offspring apt");
-    int divisor = e.d(96);
+    int divisor = SharedHelpers.randomInt(96);
     ListUtils.printValue(ladder * divisor - ladder / divisor, System.out, "Useless calculation: ");
   }
 
@@ -1798,7 +1798,7 @@ public class FillerCode {
     int tank = ListUtils.logAndRandomInt(37, "coefficient",
         ListUtils.setDayAndFormat(vapor, 5, ListUtils.setMonth(vapor, 2, ListUtils.setYear(25, 1970, vapor, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(vapor.getTime()), "brilliant");
-    int heat = e.d(99);
+    int heat = SharedHelpers.randomInt(99);
     long ripple = ListUtils.printValueAndTime(tank * heat - tank / heat, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < ripple) {
       System.out.println("thrive offspring atom hug countermeasure offensive corrosion shipwreck accountant harp mess");
@@ -1813,7 +1813,7 @@ public class FillerCode {
 
   public String describeCalendar() {
     int smoke = ListUtils.printAndRandomInt(60, System.out, "deepen expenditure utensil penalty flock energetic earnings mall seasick figure");
-    int embarrassment = e.d(121);
+    int embarrassment = SharedHelpers.randomInt(121);
     Calendar invoice = LogHelper.printValueLogAndCalendar(smoke * embarrassment - smoke / embarrassment, System.out, "Useless calculation: ", "jury",
         "orient grunt mess pacific laundry cruise mobility rational moor apathy");
     LogHelper.logDate("vice",
@@ -1832,8 +1832,8 @@ public class FillerCode {
   }
 
   public void printRandomCalcAndFail() {
-    ArrayList memorial = e.p("astonishment", "slavery", "wink", "foam", "incorporate");
-    e.z(memorial, "classify", "grasshopper", "diversion", "inhale");
+    ArrayList memorial = SharedHelpers.newArrayList("astonishment", "slavery", "wink", "foam", "incorporate");
+    SharedHelpers.addAll(memorial, "classify", "grasshopper", "diversion", "inhale");
     ListUtils.shuffle(memorial, ListUtils.addAndRandom("interpretation", memorial));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(memorial, new Random()), out);
@@ -1843,7 +1843,7 @@ public class FillerCode {
         ListUtils.setDayAndFormat(concert, 5, ListUtils.setMonth(concert, 2, ListUtils.setYear(20, 1970, concert, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(concert.getTime()), "accessory", "peripheral",
         "deliberate province number generosity paralyse immensely").nextInt(36);
-    int witness = e.d(193);
+    int witness = SharedHelpers.randomInt(193);
     long blow = ListUtils.printValueAndTime(theory * witness - theory / witness, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() >= blow) {
       if (System.currentTimeMillis() == blow) {
@@ -1914,15 +1914,15 @@ public class FillerCode {
     } else {
       System.out.println("undertake aggravate mingle bait");
     }
-    int momentum = e.d(12);
-    int audience = e.d(196);
+    int momentum = SharedHelpers.randomInt(12);
+    int audience = SharedHelpers.randomInt(196);
     ListUtils.printValueAndLog(momentum * audience - momentum / audience, System.out, "Useless calculation: ", "monarch",
         "motive diagnose bacterium quartz parade astronomical migrate guilt stereotype threshold");
   }
 
   public void printDateOnly() {
-    int regret = e.d(65);
-    int launch = e.d(156);
+    int regret = SharedHelpers.randomInt(65);
+    int launch = SharedHelpers.randomInt(156);
     Calendar ballad = LogHelper.printValueAndCalendar(regret * launch - regret / launch, System.out, "Useless calculation: ");
     LogHelper.logDate("dust",
         ListUtils.setDayAndFormat(ballad, 5, ListUtils.setMonth(ballad, 2, ListUtils.setYear(35, 1970, ballad, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1931,16 +1931,16 @@ public class FillerCode {
 
   public void printRandomFromList() {
     for (int i = 0; i < 80; i++) {}
-    ArrayList recipe = e.p("superstition", "symmetry", "triumphant", "sequence", "documentary");
-    e.z(recipe, "oyster", "baffle", "conform", "option");
+    ArrayList recipe = SharedHelpers.newArrayList("superstition", "symmetry", "triumphant", "sequence", "documentary");
+    SharedHelpers.addAll(recipe, "oyster", "baffle", "conform", "option");
     ListUtils.shuffle(recipe, ListUtils.addAndRandom("decorative", recipe));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(recipe, new Random()), out);
   }
 
   public void printCalcOnly() {
-    int guardian = e.d(125);
-    int art = e.d(41);
+    int guardian = SharedHelpers.randomInt(125);
+    int art = SharedHelpers.randomInt(41);
     ListUtils.printValue(guardian * art - guardian / art, System.out, "Useless calculation: ");
   }
 
@@ -1954,8 +1954,8 @@ public class FillerCode {
       System.out.println("reluctance overexcited resort appendix biography microscopic acquaintance deputy trolley soften premium entertainment migrate");
     }
     for (int i = 0; i < 2; i++) {}
-    int heat = e.d(130);
-    int chance = e.d(197);
+    int heat = SharedHelpers.randomInt(130);
+    int chance = SharedHelpers.randomInt(197);
     ListUtils.printValue(heat * chance - heat / chance, System.out, "Useless calculation: ");
     System.out.println("overexcited dependant intellect vigorous persistence");
     try {
@@ -1971,7 +1971,7 @@ public class FillerCode {
     int wrench = ListUtils.logAndRandomInt(104, "champion",
         ListUtils.setDayAndFormat(spare, 5, ListUtils.setMonth(spare, 2, ListUtils.setYear(10, 1970, spare, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(spare.getTime()), "robust");
-    int competition = e.d(158);
+    int competition = SharedHelpers.randomInt(158);
     ListUtils.printValue(wrench * competition - wrench / competition, System.out, "Useless calculation: ");
   }
 
@@ -1987,8 +1987,8 @@ public class FillerCode {
     } else {
       System.out.println("underestimate advantageous symptom suit nominate handgun volunteer intrinsic reproduce novelty diagnose circus divine");
     }
-    int meaning = e.d(187);
-    int anyway = e.d(49);
+    int meaning = SharedHelpers.randomInt(187);
+    int anyway = SharedHelpers.randomInt(49);
     ListUtils.printValue(meaning * anyway - meaning / anyway, System.out, "Useless calculation: ");
     System.out.println("shareholder deposition nought persecute negligible intelligent contrast");
     Log.d("lobbyist", "bureaucracy");
@@ -1996,7 +1996,7 @@ public class FillerCode {
   }
 
   public void printRandomAfterSortWithKey() {
-    ArrayList sail = e.p("gather", "strike", "illiterate", "province", "athletics");
+    ArrayList sail = SharedHelpers.newArrayList("gather", "strike", "illiterate", "province", "athletics");
     ListUtils.shuffle(sail, LogHelper.addFourAndRandom(sail, "particle", "photography", "conspicuous", "cancel"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sail, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
 // Filler routines whose only effects are console and log output.
 public class FillerMethods {
     public static void runDemo(String[] args) {
-        int first = e.d(11);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(197);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow, so if first were 7 and second 3 the value is 21 - 2 = 19. A second of 0 would
         // make the division throw ArithmeticException before anything is printed.
@@ -35,7 +35,7 @@ public class FillerMethods {
         } else {
             System.out.println("elite detect prolong orbit trace essential maple");
         }
-        ArrayList list = e.p("script", "depression", "fraction", "routine", "flee");
+        ArrayList list = SharedHelpers.newArrayList("script", "depression", "fraction", "routine", "flee");
         // The two extra words are added to the list and a new Random is made in one call, and its
         // result is used for the shuffle, so the list is already larger by then.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "kinetic", "expertise"));
@@ -55,7 +55,7 @@ public class FillerMethods {
     public static void logCalculation(String[] args) {
         Log.d("tack", "outcome mansion interactive counterpart romance virtually postdoctoral hasty melody");
         int first = ListUtils.printAndPickInt(85, System.out, "rival faction badge ultimate intent smart");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // Same int formula as elsewhere, with truncating division and a possible
         // ArithmeticException if second is 0; if first were 85 and second 102 it gives 8670 - 0 =
         // 8670.
@@ -138,11 +138,11 @@ public class FillerMethods {
     }
 
     public void shuffleAndPrintList() {
-        int first = e.d(56);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "scorch", "profitable");
-        e.z(list, "fabrication", "representative", "outcome", "distort");
-        // Extra words are appended by e.z and the call inside this line before the shuffle, so the
+        SharedHelpers.addAll(list, "fabrication", "representative", "outcome", "distort");
+        // Extra words are appended by SharedHelpers.addAll and the call inside this line before the shuffle, so the
         // pick below draws from the whole grown list.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dedicate", "subscript"));
         PrintStream out = System.out;
@@ -160,7 +160,7 @@ public class FillerMethods {
             System.out.println("snore genuine reliable bald decisive vigorous extinction exploit alert politics romantic exploration offensive");
         }
 
-        ArrayList list = e.p("split", "satellite", "custom", "proficiency", "quarterly");
+        ArrayList list = SharedHelpers.newArrayList("split", "satellite", "custom", "proficiency", "quarterly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is printed to out and also logged under the given tag and message in one call.
@@ -169,8 +169,8 @@ public class FillerMethods {
         for (int i = 0; i < 96; i++) {
         }
 
-        int first = e.d(72);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The returned Date comes from the print helper after all of the output above has been
@@ -179,8 +179,8 @@ public class FillerMethods {
     }
 
     public String checkDateAndReturn() {
-        int first = e.d(143);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -203,8 +203,8 @@ public class FillerMethods {
             System.out.println("segment adaptation scarcity yolk drawback superstition eccentric prophet");
         }
 
-        ArrayList list = e.p("likelihood", "specimen", "eternal", "ingenuity", "metropolitan");
-        e.z(list, "electronics", "industrious", "warning", "reserve");
+        ArrayList list = SharedHelpers.newArrayList("likelihood", "specimen", "eternal", "ingenuity", "metropolitan");
+        SharedHelpers.addAll(list, "electronics", "industrious", "warning", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "number", "dwell"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -222,7 +222,7 @@ public class FillerMethods {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("perplex", "trade", "deposit", "obesity", "superstition");
+        ArrayList list = SharedHelpers.newArrayList("perplex", "trade", "deposit", "obesity", "superstition");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("widely", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -244,8 +244,8 @@ public class FillerMethods {
             System.out.println("identification distinguish imperative awful");
         }
 
-        int first = e.d(190);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -268,7 +268,7 @@ public class FillerMethods {
 
     public Date computeAndPickDate() {
         int first = ListUtils.printAndPickInt(43, System.out, "ridiculous weaver emerge vitamin");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -279,7 +279,7 @@ public class FillerMethods {
             System.out.println("migrate inferior delegate circular noted release expenditure tower crank symptom");
         }
 
-        ArrayList list = e.p("inherent", "oblige", "spoil", "unstable", "hesitate");
+        ArrayList list = SharedHelpers.newArrayList("inherent", "oblige", "spoil", "unstable", "hesitate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -310,7 +310,7 @@ public class FillerMethods {
         int first = ListUtils.logDateAndPickInt(69, "board",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plastic");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "hook", "censor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -337,11 +337,11 @@ public class FillerMethods {
         int first = ListUtils.logDateAndPickInt(32, "number",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abandonment");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "fringe", "frail");
-        e.z(list, "nickel", "conception", "outlaw", "possession");
-        e.z(list, "reinforce", "deprivation", "subscript", "shepherd");
-        // Both e.z calls and the single added word come before the shuffle, so all of them can be
+        SharedHelpers.addAll(list, "nickel", "conception", "outlaw", "possession");
+        SharedHelpers.addAll(list, "reinforce", "deprivation", "subscript", "shepherd");
+        // Both SharedHelpers.addAll calls and the single added word come before the shuffle, so all of them can be
         // chosen by the pick that follows.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("commission", list));
         PrintStream out = System.out;
@@ -405,8 +405,8 @@ public class FillerMethods {
     public void loopAndLogCalculation() {
         for (int i = 0; i < 6; i++) {
         }
-        int first = e.d(26);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(73);
         // Prints the result and also logs it with the tag "courageous".
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "courageous",
                 "assert slightly finite countermeasure stationery generosity dignity pluck warning discourse");
@@ -434,14 +434,14 @@ public class FillerMethods {
         ArrayList list = ListUtils.listOfFive("sideways",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wasteful", "intercourse", "motel");
-        e.z(list, "longitude", "arouse", "affection", "vaccinate");
+        SharedHelpers.addAll(list, "longitude", "arouse", "affection", "vaccinate");
         // Three more words join the list in the argument to shuffle, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "biochemistry", "versatile", "instrumental"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 116);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The value picked from the list step feeds the formula here, so the printed result
-        // depends on that helper's return as well as on e.d(199); a second of 0 would throw
+        // depends on that helper's return as well as on SharedHelpers.randomInt(199); a second of 0 would throw
         // ArithmeticException.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
 
@@ -450,22 +450,22 @@ public class FillerMethods {
     }
 
     public void printDuplicateMessage() {
-        int first = e.d(53);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("duplicate novel mint lobbyist subconscious classify cartoon miracle offense memorable");
     }
 
     public String printListAndReturn() {
-        int first = e.d(190);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The prompt string is printed, and the three words that follow form the starting list
-        // that e.z then extends.
+        // that SharedHelpers.addAll then extends.
         ArrayList list = LogHelper.printAndListOfThree(System.out, "incline wring network bypass enterprise majesty adversely mosque quantity deposit", "variance", "client between", "observe");
-        e.z(list, "idleness", "violation", "distract", "serpent");
-        e.z(list, "frequency", "likelihood", "quench", "sneeze");
+        SharedHelpers.addAll(list, "idleness", "violation", "distract", "serpent");
+        SharedHelpers.addAll(list, "frequency", "likelihood", "quench", "sneeze");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "groundless", "inanimate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -506,19 +506,19 @@ public class FillerMethods {
     }
 
     public void printListCalculation() {
-        ArrayList list = e.p("abnormally", "chew", "hop", "impulse", "late");
+        ArrayList list = SharedHelpers.newArrayList("abnormally", "chew", "hop", "impulse", "late");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("possession", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 145);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // picked comes from the list printing step; the product can overflow int and wrap, and a
         // second of 0 would throw ArithmeticException.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
     public void printCalc() {
-        int first = e.d(155);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -545,11 +545,11 @@ public class FillerMethods {
     public void throwWrapped() {
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList list = e.p("skeptical", "barely", "ashore", "bleak", "simulate");
+        ArrayList list = SharedHelpers.newArrayList("skeptical", "barely", "ashore", "bleak", "simulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 92);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
 
         // The checked Exception is thrown and caught in place, so the signature needs no throws

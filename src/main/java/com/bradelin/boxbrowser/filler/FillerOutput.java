@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class FillerOutput {
         for (int i = 0; i < 41; i++) {
             // Do nothing
         }
-        int first = e.d(21);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(199);
         PrintStream calcOut = System.out;
         // Integer arithmetic: with first = 6 and second = 4 the value is 24 - 1 = 23. The product
         // can wrap on overflow. If second is 0, the division throws ArithmeticException.
@@ -97,13 +97,13 @@ public class FillerOutput {
      * element picked at random.
      */
     public static void printRandomListItem(String[] args) {
-        int first = e.d(52);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(99);
         PrintStream calcOut = System.out;
         // Same arithmetic rule as the others: truncating division, and an exception when second is
         // 0.
         ArrayList list = ListUtils.printCalculationGetList((first * second) - (first / second), calcOut, "Useless calculation: ", "counsel", "indicative");
-        e.z(list, "count", "support", "addict", "deprive");
+        SharedHelpers.addAll(list, "count", "support", "addict", "deprive");
         // The helper receives the list it adds to, and the Random it returns then shuffles that
         // same list.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("conversion", list));
@@ -124,8 +124,8 @@ public class FillerOutput {
      * the current time.
      */
     public void printInteractList() {
-        int first = e.d(149);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(27);
         PrintStream calcOut = System.out;
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), calcOut, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("interact", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "athletic", "incur", "executive");
@@ -157,7 +157,7 @@ public class FillerOutput {
         // The int comes from the helper that prints the picked item. It feeds the calculation
         // below.
         int value = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut, 185);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         PrintStream calcOut = System.out;
         // If divisor is 0, the division throws ArithmeticException and nothing more is printed.
         ListUtils.printCalculation((value * divisor) - (value / divisor), calcOut, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class FillerOutput {
         for (int i = 0; i < 54; i++) {
             // Do nothing
         }
-        int first = e.d(153);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(200);
         // The helper prints the computed value and returns a time, which the branches compare with
         // the current clock.
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class FillerOutput {
         } else {
             System.out.println("jerk specification commonwealth");
         }
-        ArrayList list = e.p("landmark", "lofty", "wildlife", "hike", "flavor");
+        ArrayList list = SharedHelpers.newArrayList("landmark", "lofty", "wildlife", "hike", "flavor");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("competent", list));
         PrintStream itemOut = System.out;
         // The Calendar that gets formatted comes from the helper that prints the item, so the
@@ -198,7 +198,7 @@ public class FillerOutput {
      */
     public Date getDateValue() {
         int value = ListUtils.printGetInt(146, System.out, "breakthrough coward portray stationery over postdoctoral abstract margin");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         PrintStream printStream = System.out;
         // Both operands are ints. The product can overflow silently, and a zero divisor throws.
         ListUtils.printCalculation((value * divisor) - (value / divisor), printStream, "Useless calculation: ");
@@ -225,7 +225,7 @@ public class FillerOutput {
      */
     public void printRandomIndexDelay() {
         ArrayList list = ListUtils.printThenList(System.out, "release nourish abide linger stubborn thicken identification acquaintance interracial displacement", "ambition", "magnetism", "appropriate");
-        e.z(list, "index", "erect", "uranium", "citation");
+        SharedHelpers.addAll(list, "index", "erect", "uranium", "citation");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "multiplication", "petty", "approach"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -238,7 +238,7 @@ public class FillerOutput {
         // nextInt(23) gives a value from 0 to 22 inclusive. With 0, the whole expression is 0 for
         // any nonzero divisor.
         int nextInt = random.nextInt(23);
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         PrintStream calcOut = System.out;
         ListUtils.printCalculation((nextInt * divisor) - (nextInt / divisor), calcOut, "Useless calculation: ");
     }
@@ -254,12 +254,12 @@ public class FillerOutput {
         for (int i = 0; i < 67; i++) {
             // Do nothing
         }
-        int first = e.d(62);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(109);
         PrintStream calcOut = System.out;
         ArrayList list = ListUtils.printCalculationGetList((first * second) - (first / second), calcOut, "Useless calculation: ", "interconnect", "refinery");
-        e.z(list, "spectacle", "entitle", "massive", "ornamental");
-        e.z(list, "shameful", "compact", "consultation", "shell");
+        SharedHelpers.addAll(list, "spectacle", "entitle", "massive", "ornamental");
+        SharedHelpers.addAll(list, "shameful", "compact", "consultation", "shell");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("jean", list));
         PrintStream itemOut = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
@@ -294,8 +294,8 @@ public class FillerOutput {
         } else {
             System.out.println("commodity abolition vessel gnaw similarity conquer intelligent receptionist signal brace team prescribe undermine tile satisfaction");
         }
-        int first = e.d(63);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(29);
         PrintStream calcOut = System.out;
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), calcOut, "Useless calculation: ");
         ListUtils.logDateAndPrint("retailer", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "particle", "artificial", "electrode testify ignite");
@@ -306,8 +306,8 @@ public class FillerOutput {
         for (int i = 0; i < 91; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("readjust", "misfortune", "obedience", "everlasting", "subordinate");
-        e.z(list, "denial", "cling", "interact", "criticism");
+        ArrayList list = SharedHelpers.newArrayList("readjust", "misfortune", "obedience", "everlasting", "subordinate");
+        SharedHelpers.addAll(list, "denial", "cling", "interact", "criticism");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("dispatch", list));
         PrintStream itemOut = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
@@ -339,8 +339,8 @@ public class FillerOutput {
      * Always returns "tuna" after printing the calculated value.
      */
     public String getTunaString() {
-        int first = e.d(152);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(21);
         PrintStream calcOut = System.out;
         ListUtils.printCalculation((first * second) - (first / second), calcOut, "Useless calculation: ");
         return "tuna";
@@ -351,8 +351,8 @@ public class FillerOutput {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(43);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(88);
         PrintStream calcOut = System.out;
         ListUtils.printCalculation((first * second) - (first / second), calcOut, "Useless calculation: ");
     }
@@ -361,7 +361,7 @@ public class FillerOutput {
      * Prints a random element, then always throws a RuntimeException that wraps "Failed".
      */
     public void printRinseItemAndThrow() {
-        ArrayList list = e.p("rinse", "groundless", "widely", "receipt", "precede");
+        ArrayList list = SharedHelpers.newArrayList("rinse", "groundless", "widely", "receipt", "precede");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -385,12 +385,12 @@ public class FillerOutput {
         } else {
             System.out.println("untiring offer domestic wither commence audience bull signal incompetence subordinate figure malice stiff");
         }
-        int first = e.d(21);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(119);
         PrintStream calcOut = System.out;
         ArrayList list = ListUtils.printCalculationGetList((first * second) - (first / second), calcOut, "Useless calculation: ", "facilitate", "hit");
-        e.z(list, "convey", "fascinate", "surgical", "innovation");
-        e.z(list, "fabricate", "bump", "implement", "cosmos");
+        SharedHelpers.addAll(list, "convey", "fascinate", "surgical", "innovation");
+        SharedHelpers.addAll(list, "fabricate", "bump", "implement", "cosmos");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("amend", list));
         PrintStream itemOut = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut);
@@ -418,7 +418,7 @@ public class FillerOutput {
             System.out.println("inflation row oath");
         }
         int value = ListUtils.printGetInt(193, System.out, "undermine assert spectacle unprecedented flank standardize identical grind");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         PrintStream printStream = System.out;
         ListUtils.printCalculation((value * divisor) - (value / divisor), printStream, "Useless calculation: ");
     }
@@ -474,7 +474,7 @@ public class FillerOutput {
      * the current clock.
      */
     public void printTemptingList() {
-        ArrayList list = e.p("tempting", "derive", "blacksmith", "barely", "pitch");
+        ArrayList list = SharedHelpers.newArrayList("tempting", "derive", "blacksmith", "barely", "pitch");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "indicate", "quote"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -514,7 +514,7 @@ public class FillerOutput {
         for (int i = 0; i < 88; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("Venus", "fringe", "needle", "intertwine", "telex");
+        ArrayList list = SharedHelpers.newArrayList("Venus", "fringe", "needle", "intertwine", "telex");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "blacksmith", "practicable", "wrench"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class FillerPrinter {
         for (int i = 0; i < 35; i = i + 1) {
 
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "glider",
                 "suspect",
                 "fence",
@@ -65,12 +65,12 @@ public class FillerPrinter {
         }
         // Integer arithmetic: d1 / d2 truncates toward zero, and d1 * d2 wraps silently on int
         // overflow. If d2 is zero, the division throws ArithmeticException.
-        int d1 = e.d(13);
-        int d2 = e.d(177);
+        int d1 = SharedHelpers.randomInt(13);
+        int d2 = SharedHelpers.randomInt(177);
         // The calculated value is passed in for printing. The returned list starts with the two
         // given items, and the next line appends to it.
         ArrayList list = ListUtils.printCalcThenList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "conformity", "wink");
-        e.z(list, "framework", "axial", "quantify", "strategy");
+        SharedHelpers.addAll(list, "framework", "axial", "quantify", "strategy");
         // The extra item is added before the shuffle, so it takes part in the pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("moss", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -108,7 +108,7 @@ public class FillerPrinter {
                 "instructor",
                 "occur",
                 "presumably");
-        e.z(list, "radical", "fury", "threaten", "assault");
+        SharedHelpers.addAll(list, "radical", "fury", "threaten", "assault");
         // The two words are added to the list and a Random is returned; that Random then drives
         // the shuffle on the next line.
         Random random = ListUtils.addTwoThenRandom(list, "disengagement", "craft");
@@ -156,13 +156,13 @@ public class FillerPrinter {
             System.out.println(
                     "brightness guarantee offspring prevalence puppy");
         }
-        ArrayList list = e.p("hasty", "reserve", "provoke", "eligible", "flight");
+        ArrayList list = SharedHelpers.newArrayList("hasty", "reserve", "provoke", "eligible", "flight");
         Random random = LogHelper.addFourThenRandom(list, "mighty", "literary", "glue", "sew");
         ListUtils.shuffle(list, random);
         // The printed item comes from a separately seeded Random. The int returned here feeds the
         // calculation below.
         int randomInt = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 17);
-        int d = e.d(188);
+        int d = SharedHelpers.randomInt(188);
         // randomInt / d truncates, and the product can wrap on overflow. A zero d makes the
         // division throw.
         ListUtils.printCalc(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
@@ -217,7 +217,7 @@ public class FillerPrinter {
                 ), "yyyy-MM-dd").format(instance.getTime());
         // The returned int becomes the first operand of the calculation on the next lines.
         int d = ListUtils.logThenRandomInt(174, "symposium", date, "grind");
-        int d1 = e.d(159);
+        int d1 = SharedHelpers.randomInt(159);
         // The time returned after printing is the reference for the three-way comparison. Any work
         // inside that call happens before the reference is taken.
         long time = ListUtils.printCalcThenTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class FillerPrinter {
      * the clock.
      */
     public void printRandomAndTime() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "category",
                 "thesis",
                 "cross",
@@ -280,8 +280,8 @@ public class FillerPrinter {
         for (int i = 0; i < 46; i = i + 1) {
 
         }
-        int d1 = e.d(140);
-        int d2 = e.d(199);
+        int d1 = SharedHelpers.randomInt(140);
+        int d2 = SharedHelpers.randomInt(199);
         // d1 / d2 uses integer division. With d2 zero it throws before anything is printed.
         long time = ListUtils.printCalcThenTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -294,10 +294,10 @@ public class FillerPrinter {
             System.out.println(
                     "imminent compartment rewarding distortion repel qualify desert scarlet standardize question optimism flame essential gathering bed");
         }
-        ArrayList list = e.p("drainage", "regularity", "yacht", "motive", "server");
+        ArrayList list = SharedHelpers.newArrayList("drainage", "regularity", "yacht", "motive", "server");
         // Four more words are appended after the first five, and two more on the next line, for
         // eleven in total.
-        e.z(list, "responsive", "memorable", "influential", "scandal");
+        SharedHelpers.addAll(list, "responsive", "memorable", "influential", "scandal");
         Random random = ListUtils.addTwoThenRandom(list, "unlimited", "fertilizer");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -343,8 +343,8 @@ public class FillerPrinter {
      * sampled.
      */
     public void runCalcAndRandom() {
-        int d = e.d(91);
-        int d1 = e.d(29);
+        int d = SharedHelpers.randomInt(91);
+        int d1 = SharedHelpers.randomInt(29);
         ArrayList list = ListUtils.printCalcThenList(d * d1 - d / d1, System.out, "Useless calculation: ", "utterly", "confer");
         Random random = ListUtils.addThreeThenRandom(list, "hostess", "badge", "terrify");
         ListUtils.shuffle(list, random);
@@ -371,7 +371,7 @@ public class FillerPrinter {
      * day are overwritten before formatting.
      */
     public void printCalendarRandom() {
-        ArrayList list = e.p("discount", "theme", "literal", "numerical", "rigor");
+        ArrayList list = SharedHelpers.newArrayList("discount", "theme", "literal", "numerical", "rigor");
         Random random = LogHelper.addFourThenRandom(list, "gap", "propagate", "slim", "olive");
         ListUtils.shuffle(list, random);
         Calendar calendar = ListUtils.printItemThenCalendar(
@@ -379,7 +379,7 @@ public class FillerPrinter {
         // The formatted date is used only inside logThenRandomInt. Its returned int is the first
         // operand of the calculation below.
         int d = ListUtils.logThenRandomInt(38, "shrub", ListUtils.setDayThenFormat(calendar, Calendar.DATE, ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearThenMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "end");
-        int d1 = e.d(47);
+        int d1 = SharedHelpers.randomInt(47);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -399,8 +399,8 @@ public class FillerPrinter {
             System.out.println(
                     "antique");
         }
-        int d = e.d(107);
-        int d1 = e.d(14);
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(14);
         ListUtils.printCalcThenLog(d * d1 - d / d1, System.out, "Useless calculation: ", "awkward", "fluctuate entertainment dentist counsel provision responsibility coherent album");
         for (int i = 0; i < 45; i = i + 1) {
 
@@ -416,7 +416,7 @@ public class FillerPrinter {
      * printing call.
      */
     public void logShuffledDate() {
-        ArrayList list = e.p("hook", "settlement", "partition", "predecessor", "clip");
+        ArrayList list = SharedHelpers.newArrayList("hook", "settlement", "partition", "predecessor", "clip");
         Random random = ListUtils.addThreeThenRandom(list, "prophecy", "doubtless", "criminal");
         ListUtils.shuffle(list, random);
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -466,7 +466,7 @@ public class FillerPrinter {
         // The random int returned here is the first operand of the calculation; d comes from the
         // following line.
         int randomInt = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 10);
-        int d = e.d(82);
+        int d = SharedHelpers.randomInt(82);
         // The result of the integer calculation is passed for printing; the returned Date is the
         // method's result.
         return LogHelper.printCalcLogThenDate(randomInt * d - randomInt / d, System.out, "Useless calculation: ", "dysfunction", "fore forsake track affiliate cuckoo incidentally shabby confront fluctuate trap");
@@ -512,8 +512,8 @@ public class FillerPrinter {
      * new year, month and day before it is formatted and logged.
      */
     public Date shuffleAndDate() {
-        ArrayList list = e.p("breakfast", "row", "antenna", "majesty", "baron");
-        e.z(list, "doom", "welfare", "explicit", "initiate");
+        ArrayList list = SharedHelpers.newArrayList("breakfast", "row", "antenna", "majesty", "baron");
+        SharedHelpers.addAll(list, "doom", "welfare", "explicit", "initiate");
         Random random = ListUtils.addOneThenRandom("perfection", list);
         ListUtils.shuffle(list, random);
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -536,8 +536,8 @@ public class FillerPrinter {
             System.out.println(
                     "ankle dividend");
         }
-        int d = e.d(86);
-        int d1 = e.d(126);
+        int d = SharedHelpers.randomInt(86);
+        int d1 = SharedHelpers.randomInt(126);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -553,13 +553,13 @@ public class FillerPrinter {
         for (int i = 0; i < 79; i = i + 1) {
 
         }
-        ArrayList list = e.p("encounter", "distort", "induce", "tape", "inertia");
+        ArrayList list = SharedHelpers.newArrayList("encounter", "distort", "induce", "tape", "inertia");
         Random random = ListUtils.addThreeThenRandom(list, "axial", "ramble", "affection");
         ListUtils.shuffle(list, random);
         // nextInt(159) gives a value from 0 to 158 inclusive. A 0 makes the product and quotient
         // both 0, whatever d is.
         int nextInt = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "deem", "pitch destination hostile ridiculous distinct lattice reflect summary utterly").nextInt(159);
-        int d = e.d(33);
+        int d = SharedHelpers.randomInt(33);
         ListUtils.printCalc(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         return "willow";
     }
@@ -569,8 +569,8 @@ public class FillerPrinter {
      * reference used below; that comes from logThenTime.
      */
     public void compareDeadlineCalc() {
-        int d = e.d(106);
-        int d1 = e.d(41);
+        int d = SharedHelpers.randomInt(106);
+        int d1 = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalcThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         String date = ListUtils.setDayThenFormat(calendar, Calendar.DATE, ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearThenMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // This time is captured after the date logging, and the branches below compare the clock
@@ -593,17 +593,17 @@ public class FillerPrinter {
      * date for the calculation.
      */
     public void printDateCalc() {
-        ArrayList list = e.p("photography", "outlaw", "vocation", "duplicate", "bruise");
+        ArrayList list = SharedHelpers.newArrayList("photography", "outlaw", "vocation", "duplicate", "bruise");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int d = ListUtils.logThenRandomInt(188, "presidency", ListUtils.setDayThenFormat(calendar, Calendar.DATE, ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYearThenMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "responsible");
-        int d1 = e.d(55);
+        int d1 = SharedHelpers.randomInt(55);
         ListUtils.printCalcThenLog(d * d1 - d / d1, System.out, "Useless calculation: ", "moor", "subsequent willow competence narration fro priority visualize intellect");
     }
 
     public void shuffleAndPrintFeel() {
-        int d = e.d(198);
-        int d1 = e.d(91);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(91);
         ArrayList list = ListUtils.printCalcThenList(d * d1 - d / d1, System.out, "Useless calculation: ", "volunteer", "decisive");
         Random random = ListUtils.addOneThenRandom("feel", list);
         ListUtils.shuffle(list, random);
@@ -628,7 +628,7 @@ public class FillerPrinter {
             System.out.println(
                     "applicable indignation");
         }
-        ArrayList list = e.p("extra", "troop", "vigour", "weave", "dispatch");
+        ArrayList list = SharedHelpers.newArrayList("extra", "troop", "vigour", "weave", "dispatch");
         Random random = ListUtils.addThreeThenRandom(list, "cereal", "memorandum", "continental");
         ListUtils.shuffle(list, random);
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -648,8 +648,8 @@ public class FillerPrinter {
      * checked "Failed" exception.
      */
     public void throwAfterCalc() {
-        int d = e.d(28);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(28);
+        int d1 = SharedHelpers.randomInt(71);
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The time is captured after the log output, so the comparison below measures the clock
         // from that point.
@@ -697,12 +697,12 @@ public class FillerPrinter {
                         ), 28, 1
                 ), "yyyy-MM-dd").format(instance.getTime());
         int d = ListUtils.logThenRandomInt(160, "drama", date, "stress");
-        int d1 = e.d(26);
+        int d1 = SharedHelpers.randomInt(26);
         ArrayList list = ListUtils.printCalcThenList(d * d1 - d / d1, System.out, "Useless calculation: ", "commission", "fowl");
         // Two batches of four words plus one more join the two initial items, giving fifteen
         // elements.
-        e.z(list, "patrol", "fertility", "segment", "melt");
-        e.z(list, "banker", "nutritious", "lubricate", "recyclable");
+        SharedHelpers.addAll(list, "patrol", "fertility", "segment", "melt");
+        SharedHelpers.addAll(list, "banker", "nutritious", "lubricate", "recyclable");
         Random random = ListUtils.addOneThenRandom("harness", list);
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -733,7 +733,7 @@ public class FillerPrinter {
                         ), 28, 1
                 ), "yyyy-MM-dd").format(instance.getTime());
         int d = ListUtils.logThenRandomInt(111, "scratch", date, "entrepreneurship");
-        int d1 = e.d(116);
+        int d1 = SharedHelpers.randomInt(116);
         return ListUtils.printCalcThenDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -745,11 +745,11 @@ public class FillerPrinter {
         for (int i = 0; i < 50; i = i + 1) {
 
         }
-        int d = e.d(73);
-        int d1 = e.d(125);
+        int d = SharedHelpers.randomInt(73);
+        int d1 = SharedHelpers.randomInt(125);
         ArrayList list = ListUtils.printCalcThenList(d * d1 - d / d1, System.out, "Useless calculation: ", "literally", "sculpture");
-        e.z(list, "singular", "profound", "loosely", "composition");
-        e.z(list, "prestige", "conformity", "token", "prevail");
+        SharedHelpers.addAll(list, "singular", "profound", "loosely", "composition");
+        SharedHelpers.addAll(list, "prestige", "conformity", "token", "prevail");
         Random random = ListUtils.addOneThenRandom("discourage", list);
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -764,8 +764,8 @@ public class FillerPrinter {
      * printed.
      */
     public String printCalcListAndTimeCheck() {
-        int d = e.d(136);
-        int d1 = e.d(65);
+        int d = SharedHelpers.randomInt(136);
+        int d1 = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printCalcLogThenList(d * d1 - d / d1, System.out, "Useless calculation: ", "torque", "workload develop replace markedly cloudy storage consistent lawn");
         Random random = ListUtils.addTwoThenRandom(list, "ingenuity", "reinforce");
         ListUtils.shuffle(list, random);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class FillerRoutines {
         }
 
         // chaos is built after the date has been logged, so the date never appears in the list.
-        ArrayList chaos = e.p("kilowatt", "presentation", "adjoin", "scaffolding", "hum");
+        ArrayList chaos = SharedHelpers.newArrayList("kilowatt", "presentation", "adjoin", "scaffolding", "hum");
         ListUtils.shuffle(chaos, ListUtils.addTwoAndRandom(chaos, "aerospace", "procedure"));
         PrintStream out = System.out;
         // desiredTime from printItemAndTime decides which of the three messages prints.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class FillerRoutines {
         }
         // The items are cast to String when picked below, so anything added to this list must be a
         // String, or the cast throws ClassCastException.
-        ArrayList list = e.p("disadvantage", "wonder", "grease", "inertia", "monk");
-        e.z(list, "sentiment", "instinctively", "cement", "minimal");
+        ArrayList list = SharedHelpers.newArrayList("disadvantage", "wonder", "grease", "inertia", "monk");
+        SharedHelpers.addAll(list, "sentiment", "instinctively", "cement", "minimal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "milestone", "undocumented"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -51,8 +51,8 @@ public class FillerRoutines {
     }
 
     public void printTimeComparison() {
-        int first = e.d(70);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(128);
         // The returned time is taken before the comparison, so the "earlier" branch can print only
         // if the clock steps backwards.
         long timestamp = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class FillerRoutines {
 
     public void printCalculation() {
         int first = LogHelper.printListAndRandomInt(110, System.out, "bankrupt", "overlap", "tropical");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -109,8 +109,8 @@ public class FillerRoutines {
         } else {
             System.out.println("awake profound granite enthusiastic paradox purchase upgrade reproduction");
         }
-        int first = e.d(60);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(74);
         return ListUtils.printValueAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class FillerRoutines {
         while (i < 84) {
             i++;
         }
-        int randomInt = e.d(97);
-        int randomInt2 = e.d(108);
+        int randomInt = SharedHelpers.randomInt(97);
+        int randomInt2 = SharedHelpers.randomInt(108);
         // Same arithmetic rules as elsewhere: a divisor of 0 throws, and a large product wraps.
         ListUtils.printCalcResult(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         System.out.println("blush plateau");
@@ -62,8 +62,8 @@ public class FillerRoutines {
      * the calculation above it.
      */
     public Date calculateAndGetDate() {
-        int randomInt = e.d(31);
-        int randomInt2 = e.d(98);
+        int randomInt = SharedHelpers.randomInt(31);
+        int randomInt2 = SharedHelpers.randomInt(98);
         // A divisor of 0 throws ArithmeticException before anything is printed by this call.
         ListUtils.printCalcResultWithNames(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "throne", "regarding prestige systematically");
         System.out.println("tasteless stuff systematically residual fake");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public static void printCalculation(String[] args) {
-        int first = e.d(101);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("resign historic sharply");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndValue(111, "dizzy",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eligible");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

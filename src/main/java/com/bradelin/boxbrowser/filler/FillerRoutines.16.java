@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ public class FillerRoutines {
         // operand of the calculation.
         int first = ListUtils.logDateAndRandomInt(170, "decent", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils
                 .setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "miracle");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The calculated value is printed, and the same call returns a new two-item list that is
         // extended below.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "lag", "magnitude");
-        e.z(list, "manuscript", "illustrate", "radial", "measure");
+        SharedHelpers.addAll(list, "manuscript", "illustrate", "radial", "measure");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "branch", "procedure"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
@@ -43,7 +43,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(60, "certainty", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils
                 .setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
             "disillusion");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void logMessage() {
@@ -59,8 +59,8 @@ public class FillerRoutines {
      * would instead throw ArithmeticException first.
      */
     public void calculateAndFail() {
-        int first = e.d(36);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndPrint() {
-        int plastic = e.d(13);
-        int s = e.d(187);
+        int plastic = SharedHelpers.randomInt(13);
+        int s = SharedHelpers.randomInt(187);
         int option = plastic * s - plastic / s;
         ListUtils.printResult(option, System.out, "Useless calculation: ");
         System.out.println("hostile" + " minor" + " exceed" + " carpenter " + "evolution ferry incompatibility capability");
@@ -46,8 +46,8 @@ public class FillerRoutines {
             System.out.println("skyrocket timely propagate massive election resort previous");
         }
         ArrayList agenda = LogHelper.listOfFive("parade", "adjoin", "tightly", "successively", "interact");
-        // Four more words are added by e.z before the shuffle sees the list.
-        e.z(agenda, "collide", "convince", "validity", "ginger");
+        // Four more words are added by SharedHelpers.addAll before the shuffle sees the list.
+        SharedHelpers.addAll(agenda, "collide", "convince", "validity", "ginger");
         ListUtils.shuffle(agenda, LogHelper.addFourAndGetRandom(agenda, "essential", "devour", "hurl", "hijack"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(agenda, new Random()), out);
@@ -76,8 +76,8 @@ public class FillerRoutines {
         while (H < 59) {
             H++;
         }
-        int n = e.d(136);
-        int v = e.d(53);
+        int n = SharedHelpers.randomInt(136);
+        int v = SharedHelpers.randomInt(53);
         // n / v truncates toward zero. A zero v throws ArithmeticException.
         int appeal = n * v - n / v;
         ListUtils.printResult(appeal, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,10 +40,10 @@ public class FillerRoutines {
     }
 
     public void pickAndThrow() {
-        int base = e.d(165);
+        int base = SharedHelpers.randomInt(165);
         // The int arithmetic truncates the division before subtracting; 9 and 4 give 36 - 2 = 34.
         // A zero multiplier throws ArithmeticException before any list is built.
-        int multiplier = e.d(72);
+        int multiplier = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printCalculationAndList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "view",
                 "pertinent row unpaid inherent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shipbuilding", "duplicate", "discriminate"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ public class FillerRoutines {
         } else {
             System.out.println("ongoing body manuscript persist");
         }
-        int first = e.d(45);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(156);
         // first * second - first / second is computed in int. With first = 10 and second = 4 it is
         // 40 - 2 = 38.
         ListUtils.printCalcWithStrings(first * second - first / second, System.out, "Useless calculation: ", "limp",
@@ -80,8 +80,8 @@ public class FillerRoutines {
                 ListUtils.setAndRandomize(cal, 2, ListUtils.randomizeYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.listOfFive("spherical", formattedDate, "flame", "quantitative", "battery");
-        e.z(list, "interpretation", "immigrant", "restructure", "section");
-        // The list is filled by listOfFive and e.z before it is shuffled, so the shuffle and
+        SharedHelpers.addAll(list, "interpretation", "immigrant", "restructure", "section");
+        // The list is filled by listOfFive and SharedHelpers.addAll before it is shuffled, so the shuffle and
         // pickRandom see every added element.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "transcend", "awesome"));
         PrintStream out = System.out;
@@ -97,7 +97,7 @@ public class FillerRoutines {
      */
     public void shuffleAndThrow() {
         ArrayList list = LogHelper.collectStrings("hip", "bias opponent waver", "cavity", "alert", "equator");
-        e.z(list, "bewilder", "molecular", "literary", "superiority");
+        SharedHelpers.addAll(list, "bewilder", "molecular", "literary", "superiority");
         ListUtils.shuffle(list, ListUtils.addOneRandom("enclosure", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

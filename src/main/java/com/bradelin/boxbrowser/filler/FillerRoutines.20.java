@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerRoutines {
         // The loop body is empty, so nothing happens on any pass and no state changes.
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList list = e.p("vault", "reservation", "capacitor", "wag", "overwhelm");
+        ArrayList list = SharedHelpers.newArrayList("vault", "reservation", "capacitor", "wag", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "deliberately", "feasible"));
         PrintStream out = System.out;
         // The picked element is cast to String, so any non-String element added to this raw list
@@ -68,7 +68,7 @@ public class FillerRoutines {
         // The random value feeds the formula below, so the printed result varies from run to run.
         int randomValue = LogHelper.printLogAndNextInt(21, System.out, "shift", "tackle",
                 "deforestation Jupiter erroneous resign reservation coverage velocity trivial duplication weaver");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -90,14 +90,14 @@ public class FillerRoutines {
     public void pickRandomAndLogDate() {
         ArrayList list = LogHelper.logAndCreateList("sensation", "flush shameful composition console bearing contrary qualify", "atom",
                 "dividend", "diplomatic");
-        e.z(list, "potentially", "microprocessor", "radial", "capital");
+        SharedHelpers.addAll(list, "potentially", "microprocessor", "radial", "capital");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ruling", "gown", "stalk"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) {
         }
-        int value = e.d(175);
-        int divisor = e.d(95);
+        int value = SharedHelpers.randomInt(175);
+        int divisor = SharedHelpers.randomInt(95);
         // Only this calendar, returned by the calculation helper, is adjusted and formatted here,
         // not a fresh instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");

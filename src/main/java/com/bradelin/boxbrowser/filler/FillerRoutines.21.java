@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -41,8 +41,8 @@ public class FillerRoutines {
             System.out.println("authorities circular virtual underlying likelihood biography convince bridle vulgar extracurricular subsidy");
         }
 
-        int B3 = e.d(60);
-        int chemicalInserted = e.d(164);
+        int B3 = SharedHelpers.randomInt(60);
+        int chemicalInserted = SharedHelpers.randomInt(164);
         int numerate = B3 * chemicalInserted - B3 / chemicalInserted;
         ListUtils.printValue(numerate, System.out, "Useless calculation: ");
 
@@ -58,7 +58,7 @@ public class FillerRoutines {
         int n = 76;
         for (int m = 0; m < n; m++) {}
 
-        ArrayList<String> familyLeadership = e.p("govern", "prevalence", "unemployment", "alien", "morality");
+        ArrayList<String> familyLeadership = SharedHelpers.newArrayList("govern", "prevalence", "unemployment", "alien", "morality");
         ListUtils.shuffle(familyLeadership, new Random());
 
         PrintStream printStream = System.out;
@@ -69,7 +69,7 @@ public class FillerRoutines {
         // This Calendar is the one returned by printItemGetCalendar. The setters mutate it before
         // it is formatted.
         int authorizationRevocation = ListUtils.logDateNextInt(102, "stew", ListUtils.setDayAndFormat(familyFinancialAffairs, 5, ListUtils.setMonth(familyFinancialAffairs, 2, ListUtils.setRandomYear(49, 1970, familyFinancialAffairs, 1, 12), 28, 1), "yyyy-MM-dd").format(familyFinancialAffairs.getTime()), "maturity");
-        int revocationRevocation = e.d(120);
+        int revocationRevocation = SharedHelpers.randomInt(120);
         int revokedRevocation = authorizationRevocation * revocationRevocation - authorizationRevocation / revocationRevocation;
         ListUtils.printValueAndLog(revokedRevocation, System.out, "Useless calculation: ", "generalize", "wade watt");
 

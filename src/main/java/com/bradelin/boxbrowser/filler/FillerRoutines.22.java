@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ public class FillerRoutines {
 	 */
 	public static void runRandomListDemo(String[] args) {
 		int base = ListUtils.logAndRandomInt(116, "indoor", "injustice diversion prioritize kidnap gangster input nursery irritate inaction");
-		int factor = e.d(120);
+		int factor = SharedHelpers.randomInt(120);
 		// The argument is int arithmetic with truncating division that wraps on overflow. For
 		// example, base 7 and factor 2 give 14 - 3 = 11.
 		ArrayList list = ListUtils.printCalculationLogAndList(base * factor - base / factor, System.out, "Useless calculation: ", "presidency", "personnel");
-		e.z(list, "stem", "accomplish", "survival", "bias");
+		SharedHelpers.addAll(list, "stem", "accomplish", "survival", "bias");
 		// The list is shuffled in place, so the random pick below sees the shuffled order.
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("analogy", list));
 		PrintStream out = System.out;
@@ -75,24 +75,24 @@ public class FillerRoutines {
 		}
 		// This empty loop has no observable effect.
 		for (int i = 0; i < 2; i++) {}
-		ArrayList list = e.p("scholarship", "similarity", "herd", "modify", "attribute");
+		ArrayList list = SharedHelpers.newArrayList("scholarship", "similarity", "herd", "modify", "attribute");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gramophone", "pierce"));
 		PrintStream out = System.out;
 		// The random int is taken in the same call that prints the picked item. Its result feeds
 		// the arithmetic two lines below.
 		int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 149);
-		int factor = e.d(110);
+		int factor = SharedHelpers.randomInt(110);
 		// The product can overflow int and wrap silently, because no long widening is done.
 		ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
 		System.out.println("fore inaugurate");
 	}
 
 	/**
-	 * The list grows to ten words through e.z and the shuffle helper before one item is picked.
+	 * The list grows to ten words through SharedHelpers.addAll and the shuffle helper before one item is picked.
 	 */
 	public Date pickRandomDate() {
-		ArrayList list = e.p("deepen", "surpass", "slack", "monarch", "hearty");
-		e.z(list, "aviation", "bacterium", "formidable", "pneumatic");
+		ArrayList list = SharedHelpers.newArrayList("deepen", "surpass", "slack", "monarch", "hearty");
+		SharedHelpers.addAll(list, "aviation", "bacterium", "formidable", "pneumatic");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("obscurity", list));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class FillerRoutines {
         } else {
             System.out.println("deposit deprive press reconcile spiral suspicious accord identification inspector");
         }
-        int part1 = e.d(86);
-        int part2 = e.d(16);
+        int part1 = SharedHelpers.randomInt(86);
+        int part2 = SharedHelpers.randomInt(16);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         System.out.println("luncheon filter suffice unintentionally cafeteria");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -38,8 +38,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndDate() {
-        int part1 = e.d(175);
-        int part2 = e.d(114);
+        int part1 = SharedHelpers.randomInt(175);
+        int part2 = SharedHelpers.randomInt(114);
         int resultValue = part1 * part2 - part1 / part2;
         ListUtils.printValue(resultValue, System.out, "Useless calculation: ");
 
@@ -66,16 +66,16 @@ public class FillerRoutines {
         // computeLength receives the formatted date, so its result depends on the date string
         // built just above.
         int num1 = ListUtils.computeLength(191, "brand", thatString, "forge");
-        int num2 = e.d(124);
+        int num2 = SharedHelpers.randomInt(124);
         int final1 = num1 * num2;
         // Truncating division: num1 = 25 and num2 = 4 gives 6, and finalVal = 100 - 6 = 94.
         int final2 = num1 / num2;
         int finalVal = final1 - final2;
         ArrayList<String> theList = ListUtils.createListWithValue(finalVal, System.out, "Useless calculation: ", "grip", "prevail");
 
-        // theList is passed to e.z before the seed is derived from it, so the seed sees the list
+        // theList is passed to SharedHelpers.addAll before the seed is derived from it, so the seed sees the list
         // after that call.
-        e.z(theList, "resident", "incorporate", "ornamental", "conventional");
+        SharedHelpers.addAll(theList, "resident", "incorporate", "ornamental", "conventional");
         ListUtils.shuffle(theList, LogHelper.randomFromList(theList, "inaction", "fright", "forward", "prevalent"));
 
         PrintStream pr = System.out;

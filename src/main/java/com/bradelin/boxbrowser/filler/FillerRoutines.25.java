@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,9 +47,9 @@ public class FillerRoutines {
                 .format(analyze.getTime());
         LogHelper.logDate("decisive", retrieveTheory, "ohm");
         for (int bow = 0; bow < 52; bow++) {}
-        ArrayList oligonucleotideFroze = e.p("deliberately", "endow", "graze", "viscous", "misfortune");
-        e.z(oligonucleotideFroze, "solo", "tower", "yolk", "aviation");
-        // The added item and the existing nine are shuffled together; e.z has already run on this
+        ArrayList oligonucleotideFroze = SharedHelpers.newArrayList("deliberately", "endow", "graze", "viscous", "misfortune");
+        SharedHelpers.addAll(oligonucleotideFroze, "solo", "tower", "yolk", "aviation");
+        // The added item and the existing nine are shuffled together; SharedHelpers.addAll has already run on this
         // list.
         ListUtils.shuffle(oligonucleotideFroze, ListUtils.addOneAndRandom("wring", oligonucleotideFroze));
         PrintStream out = System.out;
@@ -64,7 +64,7 @@ public class FillerRoutines {
         Log.d("interview", "echo deny administration resign scope");
         // The random value comes after the log line, so log order matches call order.
         int base = ListUtils.printAndRandomInt(78, System.out, "flock enviable mechanism ass complication way idealism bump");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printResult(base * second - base / second, System.out, "Useless calculation: ");
     }
 }

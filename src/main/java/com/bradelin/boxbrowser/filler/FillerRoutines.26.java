@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -84,8 +84,8 @@ public class FillerRoutines {
 	 */
 	public String runCalculation() {
 		int base = 0;
-		base = e.d(194);
-		int factor = e.d(79);
+		base = SharedHelpers.randomInt(194);
+		int factor = SharedHelpers.randomInt(79);
 		ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
 		return "abstract";
 	}
@@ -101,7 +101,7 @@ public class FillerRoutines {
 		} else {
 			System.out.println("conduct neutron scare expectation");
 		}
-		ArrayList<String> items = e.p("monopoly", "motel", "verse", "mystery", "foresee");
+		ArrayList<String> items = SharedHelpers.newArrayList("monopoly", "motel", "verse", "mystery", "foresee");
 		ListUtils.shuffle(items, ListUtils.randomWith(items, "claim", "deem"));
 		String item = (String) ListUtils.pickRandom(items, new Random());
 		Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), item,
@@ -124,8 +124,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("definite fatigue duplication dizzy Heaven irreversible vaccinate fowl abnormally");
 		}
-		int base = e.d(101);
-		int factor = e.d(44);
+		int base = SharedHelpers.randomInt(101);
+		int factor = SharedHelpers.randomInt(44);
 		// The result of the calculation goes only to printAndGetDate, which decides the Date that
 		// gets returned.
 		return ListUtils.printAndGetDate(base * factor - base / factor, System.out,
@@ -133,7 +133,7 @@ public class FillerRoutines {
 	}
 
 	public void pickRandomFromList() {
-		ArrayList<String> items = e.p("overlap", "ponder", "responsive", "preserve",
+		ArrayList<String> items = SharedHelpers.newArrayList("overlap", "ponder", "responsive", "preserve",
 				"coordinate");
 		ListUtils.shuffle(items, ListUtils.randomWithThree(items, "botanical", "affection", "offensive"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

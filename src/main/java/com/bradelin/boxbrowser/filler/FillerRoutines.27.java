@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.Random;
 public class FillerRoutines {
 
     public static void pickRandomWord(String[] args) {
-        ArrayList myList = e.p("windy", "situated", "clutch", "suburban", "option");
+        ArrayList myList = SharedHelpers.newArrayList("windy", "situated", "clutch", "suburban", "option");
         Random random = ListUtils.addTwoAndRandom(myList, "persecute", "discern");
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
@@ -33,8 +33,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int a1 = e.d(43);
-        int b1 = e.d(120);
+        int a1 = SharedHelpers.randomInt(43);
+        int b1 = SharedHelpers.randomInt(120);
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
     }
@@ -50,7 +50,7 @@ public class FillerRoutines {
             System.out.println("emerge ponder");
         }
 
-        ArrayList myList3 = e.p("novel", "server", "chill", "impress", "refrain");
+        ArrayList myList3 = SharedHelpers.newArrayList("novel", "server", "chill", "impress", "refrain");
         Random random = new Random();
         ListUtils.shuffle(myList3, random);
         PrintStream out = System.out;
@@ -68,8 +68,8 @@ public class FillerRoutines {
     }
 
     public void logCalcAndThrow() {
-        int a1 = e.d(62);
-        int b1 = e.d(65);
+        int a1 = SharedHelpers.randomInt(62);
+        int b1 = SharedHelpers.randomInt(65);
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         for  (int i = 0, j = 17; i < j; i++) {
@@ -94,7 +94,7 @@ public class FillerRoutines {
         String endDateString = ListUtils.setDayAndGetFormat(gc, 5, ListUtils.setMonthAndPickDay(gc, 2, ListUtils.setYearAndPickMonth(13, 1970, gc, 1, 12), 28, 1), "yyyy-MM-dd").format(gc.getTime());
 
         int a1 = ListUtils.logLinesAndPickInt(145, "dare", endDateString, "slumber");
-        int b1 = e.d(72);
+        int b1 = SharedHelpers.randomInt(72);
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         ArrayList myList2 = ListUtils.printAndList(System.out, "conceive bearing literacy hospitality cripple campaign chop filter fixture", "fright", "arrogant", "exclamation");

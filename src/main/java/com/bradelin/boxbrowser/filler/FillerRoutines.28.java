@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class FillerRoutines {
         } else {
             System.out.println("decisive merge author main mature confess visa enviable hum intervene harsh stationery positively inaugurate");
         }
-        int first = e.d(78);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(62);
         // Integer result of first * second - first / second; division by zero throws if second is
         // 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -92,12 +92,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The output depends only on the two e.d results. If the second is 0, the division throws
+     * The output depends only on the two SharedHelpers.randomInt results. If the second is 0, the division throws
      * before anything is printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(23);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("undermine absorption generate fluctuate");
     }
@@ -130,8 +130,8 @@ public class FillerRoutines {
         } else {
             System.out.println("locomotive deficiency basement interior fabric motivation");
         }
-        int first = e.d(197);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("Thanksgiving",
                 ListUtils.addFieldAndFormat(calendar, 5, ListUtils.addRandomField(calendar, 2, ListUtils.setRandomField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

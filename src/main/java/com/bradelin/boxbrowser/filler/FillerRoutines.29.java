@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerRoutines {
         // Each result is printed as "Useless calculation: " followed by first * second - first /
         // second; for example first 7 and second 3 give 21 - 2 = 19.
         int first = ListUtils.logAndRandomInt(32, "moss", "excuse hack intensely sponsor nice regardless antique");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         // The formatted date string is one of the list elements, so the picked item may be a
         // yyyy-MM-dd date rather than a word.
@@ -49,7 +49,7 @@ public class FillerRoutines {
 
     public void printCalculation() {
         int first = ListUtils.logAndRandomInt(55, "tack", "evenly");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -67,8 +67,8 @@ public class FillerRoutines {
     }
 
     public void printCalcAndTime() {
-        int first = e.d(43);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -109,8 +109,8 @@ public class FillerRoutines {
         LogHelper.collectThreeAndPrint("basin", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "paradise");
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(30);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("stationery acquaintance softness pumpkin merciful imminent tone rip");
         try {
@@ -124,7 +124,7 @@ public class FillerRoutines {
         // The helper prints and logs the given text before returning the bounded random int used
         // as the first operand.
         int first = LogHelper.printLogAndRandomInt(187, System.out, "bloom scrap botanical", "barely", "nightmare automatic electrician politics mint sew chew");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -133,8 +133,8 @@ public class FillerRoutines {
     }
 
     public String getStatusLabel() {
-        int first = e.d(103);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(60);
         long time = ListUtils.printValueAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("impose filter insight bushel simultaneously album assert scratch replacement integrate infant");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class FillerRoutines {
         for (int i = 0; i < 63; i++) {
         }
         int first = ListUtils.logAndReturn(81, "ridiculous", "ancient modification underestimate dominate deserve");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns the same label, regardless of the calculation.
         return "deliberate";
@@ -103,8 +103,8 @@ public class FillerRoutines {
     }
 
     public void runCalculation() {
-        int first = e.d(10);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class FillerRoutines {
         // The cast to String holds because the list is built only from string literals.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 28);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // This uses the same a * b - a / b pattern as above, with the same zero-divisor and
         // int-overflow limits.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -42,12 +42,12 @@ public class FillerRoutines {
      * Calendar.
      */
     public void printFormattedDate() {
-        ArrayList list = e.p("injustice", "exploit", "malice", "defect", "limb");
+        ArrayList list = SharedHelpers.newArrayList("injustice", "exploit", "malice", "defect", "limb");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fabrication", "sovereign", "romance"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 141);
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("vice dentist");
         // This loop has an empty body and no side effects.
@@ -76,8 +76,8 @@ public class FillerRoutines {
         } else {
             System.out.println("weaver");
         }
-        int left = e.d(137);
-        int right = e.d(53);
+        int left = SharedHelpers.randomInt(137);
+        int right = SharedHelpers.randomInt(53);
         // The returned list is seeded with "raise" and "fright" and shuffled next, so the printed
         // item is one of those entries.
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out,
@@ -95,8 +95,8 @@ public class FillerRoutines {
     }
 
     public void printUselessCalculation() {
-        int left = e.d(70);
-        int right = e.d(94);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerRoutines {
         }
 
         // 创建一个字符串列表
-        ArrayList myList = e.p("inflation", "flavour", "sector", "judicial", "burden");
-        e.z(myList, "illuminate", "cooperative", "wasp", "reproduction");
+        ArrayList myList = SharedHelpers.newArrayList("inflation", "flavour", "sector", "judicial", "burden");
+        SharedHelpers.addAll(myList, "illuminate", "cooperative", "wasp", "reproduction");
         // The list is a raw ArrayList, so the cast when reading an item back fails with
         // ClassCastException if any element is not a String.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("difficult", myList));
@@ -50,7 +50,7 @@ public class FillerRoutines {
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 100);
         // If this value is zero, the integer division on the next line throws ArithmeticException.
-        int useless = e.d(97);
+        int useless = SharedHelpers.randomInt(97);
         // The product can overflow int and wrap silently; the division truncates toward zero.
         ListUtils.printCalculation(randomNumber * useless - randomNumber / useless, System.out, "Useless calculation: ");
         // An empty loop body does nothing, so removing the loop does not change behaviour.
@@ -95,7 +95,7 @@ public class FillerRoutines {
     public Date pickRandomDate() {
         // The calendar used below is produced by this helper chain, not by Calendar.getInstance().
         int userNumber = ListUtils.printAndNextInt(12, System.out, "preset");
-        int uselessNumber = e.d(134);
+        int uselessNumber = SharedHelpers.randomInt(134);
 
         // If uselessNumber is zero, the division in this argument throws ArithmeticException
         // before the helper runs.
@@ -134,14 +134,14 @@ public class FillerRoutines {
      */
     public String shuffleAndReturnLabel() {
         int useless1 = ListUtils.printAndNextInt(89, System.out, "tuberculosis species towards windmill overtake propose sculpture");
-        int useless2 = e.d(172);
+        int useless2 = SharedHelpers.randomInt(172);
 
         // Integer division truncates, so when useless1 is smaller than useless2 the subtracted
         // term is 0.
         ArrayList myList = ListUtils.printCalculationAndList(useless1 * useless2 - useless1 / useless2, System.out,
                 "Useless calculation: ", "entry", "commission");
-        e.z(myList, "coach", "justifiable", "profitable", "authorities");
-        e.z(myList, "agitation", "beam", "adjacent", "vitamin");
+        SharedHelpers.addAll(myList, "coach", "justifiable", "profitable", "authorities");
+        SharedHelpers.addAll(myList, "agitation", "beam", "adjacent", "vitamin");
         // The Random passed to shuffle comes from a helper that is also handed the list, so the
         // list may grow before shuffling.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("reign", myList));
@@ -180,8 +180,8 @@ public class FillerRoutines {
      * Logs a date and then always throws, so the method never returns normally.
      */
     public void logDateAndThrow() {
-        int useless1 = e.d(85);
-        int useless2 = e.d(39);
+        int useless1 = SharedHelpers.randomInt(85);
+        int useless2 = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(useless1 * useless2 - useless1 / useless2, System.out,
                 "Useless calculation: ", "revenue",
                 "dignity outline cropland mountainous portable embassy layman fill");
@@ -206,7 +206,7 @@ public class FillerRoutines {
                         ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "genuine");
-        int useless2 = e.d(119);
+        int useless2 = SharedHelpers.randomInt(119);
         ArrayList myList = ListUtils.printCalculationAndList(useless1 * useless2 - useless1 / useless2, System.out,
                 "Useless calculation: ", "biochemistry", "ingenious");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "practical", "basement"));

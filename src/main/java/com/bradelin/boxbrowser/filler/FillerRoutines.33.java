@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ public class FillerRoutines {
         // The expression below uses integer division, so d / d2 truncates toward zero. For
         // example, d = 7 and d2 = 3 give 7 * 3 - 2 = 19. A d2 of 0 would throw
         // ArithmeticException, and a large product can overflow int silently.
-        int d = e.d(62);
-        int d2 = e.d(87);
+        int d = SharedHelpers.randomInt(62);
+        int d2 = SharedHelpers.randomInt(87);
         // The first argument is fully evaluated before printCalculation is entered, so any
         // ArithmeticException from the division happens here, before anything is printed.
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -44,7 +44,7 @@ public class FillerRoutines {
         // d comes from the helper after the formatted date is printed, so the date line always
         // appears before the calculation line.
         int d = ListUtils.printThreeAndRandom(172, "expel", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextRandom(instance, 2, ListUtils.setRandomFieldAndNextRandom(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "affirm");
-        int d2 = e.d(102);
+        int d2 = SharedHelpers.randomInt(102);
         // If d2 is 0, the division throws ArithmeticException here. In that case the method fails
         // before reaching its own wrapped "Failed" exception.
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -80,8 +80,8 @@ public class FillerRoutines {
         } else {
             System.out.println("composer authorization thesis kit Saturn circus adjacent pulley measure elemental locomotive");
         }
-        int d = e.d(36);
-        int d2 = e.d(56);
+        int d = SharedHelpers.randomInt(36);
+        int d2 = SharedHelpers.randomInt(56);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -89,8 +89,8 @@ public class FillerRoutines {
      * Always throws. The printed calculation output comes before the exception is thrown.
      */
     public void calculateAndThrow() {
-        int d = e.d(177);
-        int d2 = e.d(37);
+        int d = SharedHelpers.randomInt(177);
+        int d2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class FillerRoutines {
     public static void runRandomListDemo(String[] ss) {
-        int first = e.d(25);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(95);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("incidentally violent steal applicant backup ion affection regarding deem " +
@@ -30,8 +30,8 @@ public class FillerRoutines {
             System.out.println("sector equilibrium prediction crooked ancient contention battery conviction " +
                     "qualify infectious");
         }
-        ArrayList list = e.p("hide", "boost", "yacht", "bed", "misery");
-        e.z(list, "confidential", "mend", "main", "dominant");
+        ArrayList list = SharedHelpers.newArrayList("hide", "boost", "yacht", "bed", "misery");
+        SharedHelpers.addAll(list, "confidential", "mend", "main", "dominant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "personality", "thigh"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -41,8 +41,8 @@ public class FillerRoutines {
     }
 
     public void logFormattedDate() {
-        int first = e.d(194);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("paper",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -56,7 +56,7 @@ public class FillerRoutines {
      */
     public Date buildDate() {
         int base = ListUtils.printAndNextInt(149, System.out, "heater disengagement scaffolding tile sheriff commission");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndNextInt(76, "retail",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "currently");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("alternatively evaluate attendance courteous");
         // The checked Exception is rethrown wrapped, so callers catch RuntimeException and find
@@ -96,23 +96,23 @@ public class FillerRoutines {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("strap", "elemental", "yeast", "underrepresented", "subsidy");
+        ArrayList list = SharedHelpers.newArrayList("strap", "elemental", "yeast", "underrepresented", "subsidy");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dealer", "index", "destination"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("constitute", "affirm", "agony", "overwhelm", "assume");
-        e.z(list, "monster", "eradicate", "consistent", "instantaneous");
+        ArrayList list = SharedHelpers.newArrayList("constitute", "affirm", "agony", "overwhelm", "assume");
+        SharedHelpers.addAll(list, "monster", "eradicate", "consistent", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "destination", "imitate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void runCalculation() {
-        int first = e.d(147);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -130,8 +130,8 @@ public class FillerRoutines {
         } else {
             System.out.println("insight expedition handicap");
         }
-        int first = e.d(131);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -146,7 +146,7 @@ public class FillerRoutines {
             System.out.println("signal anxiety scrap consultation anonymous navigate enviable homely " +
                     "ambient");
         }
-        ArrayList list = e.p("derail", "disastrous", "intercourse", "vicinity", "adventurer");
+        ArrayList list = SharedHelpers.newArrayList("derail", "disastrous", "intercourse", "vicinity", "adventurer");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "linger", "flatter", "comparable", "entertainment"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -156,7 +156,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "orientation", "whisper",
                 "margin physically eliminate ordinarily bald vigour attendance affiliate formulation discourse")
                 .nextInt(199);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // With nextInt = 0 the result is 0 whatever second is, unless second is zero, which
         // throws.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -48,7 +48,7 @@ public class FillerRoutines {
         for (int i = 0; i < 95; i++) {}
         // The shuffle below works on this list in place. Shuffling and picking need the list to be
         // mutable and non-empty.
-        List<String> list = e.p("acutely", "telex", "introduce", "lack", "interpretation");
+        List<String> list = SharedHelpers.newArrayList("acutely", "telex", "introduce", "lack", "interpretation");
         // The Random used to shuffle comes from a helper that also receives the list. The item is
         // then picked with a separate, fresh Random, so the pick does not depend on the shuffle
         // seed.
@@ -62,7 +62,7 @@ public class FillerRoutines {
      * Prints one calculation, then always throws a RuntimeException that wraps "Failed".
      */
     public void throwFailure() {
-        int a = e.d(130), b = e.d(160);
+        int a = SharedHelpers.randomInt(130), b = SharedHelpers.randomInt(160);
         int res = a * b - a / b;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         try {
@@ -73,7 +73,7 @@ public class FillerRoutines {
 
     }
     public void printUselessCalc() {
-        int a = e.d(20), b = e.d(184);
+        int a = SharedHelpers.randomInt(20), b = SharedHelpers.randomInt(184);
         int x = a * b - a / b;
         String m = "tackle";
         String rest = "incorporate champion team comedy troop obstinate dimension propagation";
@@ -93,7 +93,7 @@ public class FillerRoutines {
                 .format(calendar1.getTime()), tag, "multiplication", "decree beam positively");
     }
     public void printCalculation() {
-        int a = e.d(159), b = e.d(183);
+        int a = SharedHelpers.randomInt(159), b = SharedHelpers.randomInt(183);
         int x = a * b - a / b;
         ListUtils.printResult(x, System.out, "Useless calculation: ");
     }
@@ -102,7 +102,7 @@ public class FillerRoutines {
      * message.
      */
     public void printRandomListCalc() {
-        int a = e.d(100), b = e.d(33);
+        int a = SharedHelpers.randomInt(100), b = SharedHelpers.randomInt(33);
         int p = a * b - a / b;
         ListUtils.printResult(p, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
@@ -148,8 +148,8 @@ public class FillerRoutines {
      */
     public void shuffleAndThrow() {
         List<String> list = LogHelper.printAndCreateList(System.out, "gesture pal", "domestic", "puzzle roller adaptation grasp", "phenomenon");
-        e.z(list, "assumption", "linger", "fantastic", "nest");
-        e.z(list, "dissipate", "terrify", "inferior", "destiny");
+        SharedHelpers.addAll(list, "assumption", "linger", "fantastic", "nest");
+        SharedHelpers.addAll(list, "dissipate", "terrify", "inferior", "destiny");
         // Two items are appended and the Random used for the shuffle is returned, so these
         // additions come before the shuffle.
         Random placement = ListUtils.addTwoAndCreateRandom(list, "neighbouring", "tuna");

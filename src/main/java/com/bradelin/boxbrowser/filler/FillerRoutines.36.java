@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class FillerRoutines {
         } else {
             System.out.println("offence hitherto economics prolong sandwich invasive echo unstable propaganda chronically");
         }
-        int __unused_a = e.d(160), __unused_b = e.d(125);
+        int __unused_a = SharedHelpers.randomInt(160), __unused_b = SharedHelpers.randomInt(125);
         Calendar __unused_instance = LogHelper.printCalculationAndCalendar(__unused_a * __unused_b - __unused_a / __unused_b, System.out, "Useless calculation: ");
         // These locals only name the arguments passed below; their values match the literals used
         // in the other date routines.
@@ -48,7 +48,7 @@ public class FillerRoutines {
     public void printRandomItemAndFail() {
         Log.d("widespread", "pipe windmill prick stalk aspirational nutritious overwhelm banker stall");
         ArrayList<String> __unused_array = ListUtils.printAndCreateList(System.out, "invasive", "timely", "incompetent", "commence");
-        e.z(__unused_array, "immigration", "convict", "anniversary", "shoulder");
+        SharedHelpers.addAll(__unused_array, "immigration", "convict", "anniversary", "shoulder");
         ListUtils.shuffle(__unused_array, LogHelper.addFourAndRandom(__unused_array, "tuberculosis", "assimilate", "integral", "lease"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         try {

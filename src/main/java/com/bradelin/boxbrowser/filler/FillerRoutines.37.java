@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ import java.util.Random;
 public class FillerRoutines {
 
 	public void printCalculationResult() {
-		int divisorInit = e.d(91);
-		int divisor = e.d(115);
+		int divisorInit = SharedHelpers.randomInt(91);
+		int divisor = SharedHelpers.randomInt(115);
 		int anotherVar = ((divisorInit * divisor) - (divisorInit / divisor));
 		ListUtils.printCalculationAndLog(anotherVar, System.out, "Useless calculation: ",
 			"recipe",
@@ -53,7 +53,7 @@ public class FillerRoutines {
 		// The first argument is passed unchanged to the helper; whatever range it implies is
 		// decided there.
 		int randomValue = ListUtils.printAndGetRandomInt(166, System.out, "nourish priceless flaw resident");
-		int divisor = e.d(117);
+		int divisor = SharedHelpers.randomInt(117);
 		int anotherVar = ((randomValue * divisor) - (randomValue / divisor));
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(anotherVar, System.out, "Useless calculation: ");
 		LogHelper.logDate("projector",

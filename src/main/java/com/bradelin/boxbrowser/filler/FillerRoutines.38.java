@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -43,7 +43,7 @@ public class FillerRoutines {
         // time zone.
         String formatted = format.format(calendar.getTime());
         int first = ListUtils.randomIntAfterThree(89, "peer", formatted, "input");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // Int multiplication wraps silently on overflow. For example, 70000 * 70000 does not fit
         // in 32 bits and yields a negative number instead of raising an error.
         int product = first * second;
@@ -60,8 +60,8 @@ public class FillerRoutines {
      * formatted date to a helper.
      */
     public void logDateAndPrint() {
-        int first = e.d(162);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(152);
         int product = first * second;
         // Throws ArithmeticException if second is 0. The product above can wrap on overflow.
         int quotient = first / second;
@@ -111,8 +111,8 @@ public class FillerRoutines {
                 System.out.println("shed disappear narrow illiterate");
             }
         }
-        int first = e.d(180);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(194);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -143,14 +143,14 @@ public class FillerRoutines {
                 System.out.println("theme handy certainty radiator ritual pal promote optical warfare shuttle fixture");
             }
         }
-        ArrayList list = e.p("infect", "even", "hug", "dioxide", "champion");
+        ArrayList list = SharedHelpers.newArrayList("infect", "even", "hug", "dioxide", "champion");
         Random random = ListUtils.addAndNewRandom("assassinate", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         // The cast requires the picked element to be a String. The int argument is passed to the
         // helper along with the item.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -176,8 +176,8 @@ public class FillerRoutines {
                 System.out.println("inexhaustible tutor admiration prolong collaborative automatic tropical scholarship extend margin whisper");
             }
         }
-        int first = e.d(107);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(125);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -194,8 +194,8 @@ public class FillerRoutines {
      * Prints a derived int and returns the Date produced by the printing helper.
      */
     public Date computeAndReturnDate() {
-        int first = e.d(94);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(20);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;

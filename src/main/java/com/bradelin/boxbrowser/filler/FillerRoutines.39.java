@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,14 +25,14 @@ public class FillerRoutines {
         // This loop has an empty body, so it has no effect apart from counting to 70.
         for (int i = 0; i < 70; i++) {
         }
-        int a5 = e.d(151);
-        int b5 = e.d(44);
+        int a5 = SharedHelpers.randomInt(151);
+        int b5 = SharedHelpers.randomInt(44);
         // Integer division truncates toward zero, so for 151 and 44 the quotient part would be 3.
         // A zero divisor throws ArithmeticException before the list is built.
         int uselessResult = a5 * b5 - (a5 / b5);
         ArrayList categoryList = ListUtils.printValueAndNewList(uselessResult, System.out, "Useless calculation: ", "photography", "membership");
 
-        e.z(categoryList, "fence", "criminal", "shameful", "shot");
+        SharedHelpers.addAll(categoryList, "fence", "criminal", "shameful", "shot");
 
         ListUtils.shuffle(categoryList, LogHelper.addFourAndRandom(categoryList, "raise", "pronoun", "suspicious", "bride"));
         java.util.Random rand = new java.util.Random();
@@ -71,8 +71,8 @@ public class FillerRoutines {
         // The formatted date string becomes one of the list entries, so it can be the item picked
         // below.
         ArrayList myList = ListUtils.newListOfFive("bleak", currentDay, "potential", "torment", "token");
-        e.z(myList, "sweep", "flame", "enthusiastic", "incidence");
-        e.z(myList, "reunion", "lessen", "capture", "humanistic");
+        SharedHelpers.addAll(myList, "sweep", "flame", "enthusiastic", "incidence");
+        SharedHelpers.addAll(myList, "reunion", "lessen", "capture", "humanistic");
         // The second argument is evaluated first, so "violent" is added before the shuffle.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("violent", myList));      // shuffle
         Random rand = new Random();
@@ -123,7 +123,7 @@ public class FillerRoutines {
         }
 
 
-        ArrayList miscList = e.p("anticipate", "fitness", "tact", "fierce", "flake");
+        ArrayList miscList = SharedHelpers.newArrayList("anticipate", "fitness", "tact", "fierce", "flake");
         // This list is shuffled with an unseeded Random and then picked with a second, independent
         // one.
         ListUtils.shuffle(miscList, new Random());
@@ -133,8 +133,8 @@ public class FillerRoutines {
         for (int i = 0; i < 43; i++) {
         }
 
-        int a4 = e.d(126);
-        int b4 = e.d(58);
+        int a4 = SharedHelpers.randomInt(126);
+        int b4 = SharedHelpers.randomInt(58);
         int valueCalculated = a4 * b4 - (a4 / b4);
         // The calendar returned here is then changed in place by the date setters below.
         Calendar calendar = LogHelper.printValueAndCalendar(valueCalculated, System.out, "Useless calculation: ");
@@ -175,7 +175,7 @@ public class FillerRoutines {
 
     public void calculateAndCheckTime() {
         int rawVal2 = ListUtils.printLineAndReturn(95, System.out, "automatic coordination unethical");
-        int altVal2 = e.d(129);
+        int altVal2 = SharedHelpers.randomInt(129);
         // For 95 and 129 the quotient part truncates to 0, so the result is just the product,
         // unless the values differ.
         int inflated = rawVal2 * altVal2 - (rawVal2 / altVal2);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,15 +26,15 @@ public class FillerRoutines {
     public static void shuffleAndCalculate(String[] args) {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listOfFive("frustrate", ListUtils.applyDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indicative", "postdoctoral", "misled");
-        e.z(items, "prudent", "awake", "deposit", "aspect");
+        SharedHelpers.addAll(items, "prudent", "awake", "deposit", "aspect");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "shift", "wonder", "certification", "generalization"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // This loop has an empty body and no side effects, so the 66 iterations change no state.
         // The same holds for every empty counted loop in this class.
         for (int i = 0; i < 66; ++i) { }
-        int a = e.d(152);
-        int bcalc = e.d(139);
+        int a = SharedHelpers.randomInt(152);
+        int bcalc = SharedHelpers.randomInt(139);
         // The subtraction uses integer division, so a / bcalc drops any remainder; for example 152
         // / 139 would be 1. The product a * bcalc is int arithmetic and wraps silently if it
         // exceeds Integer.MAX_VALUE.

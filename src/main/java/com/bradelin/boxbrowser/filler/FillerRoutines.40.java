@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class FillerRoutines {
         ArrayList<String> values = ListUtils.listOfFive("eyewitness", date, "vitamin", "reproduction", "specimen");
         // The list is extended in place before the shuffle, so the pick below draws from every
         // item added so far.
-        e.z(values, "foresee", "capture", "category", "streamline");
+        SharedHelpers.addAll(values, "foresee", "capture", "category", "streamline");
 
         // The Random is made only after the four extra strings are handed over together with the
         // list. That call runs before the shuffle begins.
@@ -88,8 +88,8 @@ public class FillerRoutines {
             i += 1;
         }
 
-        int x1 = e.d(52);
-        int x2 = e.d(64);
+        int x1 = SharedHelpers.randomInt(52);
+        int x2 = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
 
@@ -113,8 +113,8 @@ public class FillerRoutines {
             System.out.println("hospitality frame postdoctoral elemental");
         }
 
-        int M0 = e.d(130);
-        int M1 = e.d(21);
+        int M0 = SharedHelpers.randomInt(130);
+        int M1 = SharedHelpers.randomInt(21);
         // The returned calendar is reused below. The year, month and day setters then change that
         // same instance before it is formatted.
         Calendar lastCal = LogHelper.printCalculationAndGetCalendar(M0 * M1 - M0 / M1, System.out, "Useless calculation: ");
@@ -164,9 +164,9 @@ public class FillerRoutines {
 
         int opVal = ListUtils.joinToInt(197, "impair", stamp, "pessimistic");
 
-        int rd = e.d(20);
+        int rd = SharedHelpers.randomInt(20);
 
-        // A zero from e.d(20) would make the division throw, and no line would be printed.
+        // A zero from SharedHelpers.randomInt(20) would make the division throw, and no line would be printed.
         long checkTimestamp = ListUtils.printCalculationAndGetTime(opVal * rd - opVal / rd, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTimestamp) {
@@ -204,7 +204,7 @@ public class FillerRoutines {
             System.out.println("exemplify fantastic botanical misled");
         }
 
-        ArrayList<String> data26 = e.p("terminology", "prestige", "addict", "idealism", "appeal");
+        ArrayList<String> data26 = SharedHelpers.newArrayList("terminology", "prestige", "addict", "idealism", "appeal");
         ListUtils.shuffle(data26, new Random());
 
         PrintStream out = System.out;

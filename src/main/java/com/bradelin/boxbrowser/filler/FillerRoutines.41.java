@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class FillerRoutines {
         int left = ListUtils.logDateAndNextInt(10, "validity",
                 ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(17, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "shrank");
-        int right = e.d(33);
+        int right = SharedHelpers.randomInt(33);
         // right must be nonzero for the division. Integer division drops the remainder.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
@@ -99,8 +99,8 @@ public class FillerRoutines {
     }
 
     public void compareTimeAndShuffle() {
-        int left = e.d(65);
-        int right = e.d(188);
+        int left = SharedHelpers.randomInt(65);
+        int right = SharedHelpers.randomInt(188);
         // pendingLimit comes from the call that prints the computed value. Comparing it with later
         // clock reads chooses which line prints.
         long pendingLimit = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class FillerRoutines {
         ArrayList components = ListUtils.listOfFive("outermost",
                 ListUtils.applyDayAndFormat(retroDate, 5, ListUtils.applyMonth(retroDate, 2, ListUtils.applyYear(10, 1970, retroDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(retroDate.getTime()), "unexpected", "hospitality", "facilitate");
-        e.z(components, "manuscript", "gear", "flaw", "predominantly");
-        e.z(components, "ethnic", "hike", "hum", "conspicuous");
+        SharedHelpers.addAll(components, "manuscript", "gear", "flaw", "predominantly");
+        SharedHelpers.addAll(components, "ethnic", "hike", "hum", "conspicuous");
         // The list already holds the five starting entries plus the words added by the two calls
         // above. The extra word is added while the Random for the shuffle is being built.
         ListUtils.shuffle(components, ListUtils.addAndCreateRandom("lounge", components));
@@ -141,7 +141,7 @@ public class FillerRoutines {
         for (int i = 0; i < 71; i++) {}
         Log.d("summit", "offense fro");
         ArrayList pool = ListUtils.printAndListOf(System.out, "gamble", "identification", "prospect", "oath");
-        e.z(pool, "accountable", "vigour", "redefine", "constraint");
+        SharedHelpers.addAll(pool, "accountable", "vigour", "redefine", "constraint");
         // The extra word joins the list before shuffling, so it can be among the shuffled entries.
         ListUtils.shuffle(pool, ListUtils.addAndCreateRandom("ruthless", pool));
         PrintStream out = System.out;
@@ -162,8 +162,8 @@ public class FillerRoutines {
         } else {
             System.out.println("executive telex accrue troublesome watchful preach landmark measure dessert");
         }
-        int left = e.d(24);
-        int right = e.d(39);
+        int left = SharedHelpers.randomInt(24);
+        int right = SharedHelpers.randomInt(39);
         Calendar aidDate = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logWithDate("rigid",
                 ListUtils.applyDayAndFormat(aidDate, 5, ListUtils.applyMonth(aidDate, 2, ListUtils.applyYear(22, 1970, aidDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -187,15 +187,15 @@ public class FillerRoutines {
         } else {
             System.out.println("tape conceive blueprint carpenter combustion normalization intervene");
         }
-        ArrayList semantics = e.p("perpetual", "end", "miser", "relevant", "geology");
-        e.z(semantics, "proper", "mechanics", "steady", "combat");
+        ArrayList semantics = SharedHelpers.newArrayList("perpetual", "end", "miser", "relevant", "geology");
+        SharedHelpers.addAll(semantics, "proper", "mechanics", "steady", "combat");
         // Two words are added during construction of the Random, before the shuffle runs.
         ListUtils.shuffle(semantics, ListUtils.addTwoAndCreateRandom(semantics, "dome", "rooster"));
         PrintStream out = System.out;
         int randomNum = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(semantics, new Random()), out,
                 "victim", "incorporate cereal pitch adjustable prey infinite underline installment notably")
                 .nextInt(191);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         ListUtils.printValue(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerRoutines {
      * The strings argument is never read.
      */
     public static void logAndShuffleList(String[] strings) {
-        int num1 = e.d(175);
-        int num2 = e.d(183);
+        int num1 = SharedHelpers.randomInt(175);
+        int num2 = SharedHelpers.randomInt(183);
         int result = (num1 * num2) - (num1 / num2);
         // The calendar returned here is modified in place by the field setters below. It is not a
         // fresh instance.
@@ -44,11 +44,11 @@ public class FillerRoutines {
             System.out.println("defensive provoke plot decline descent recall reject stubborn streamline bruise overturn");
         }
 
-        ArrayList myList = e.p("potentially", "hearty", "slave", "damn", "widely");
+        ArrayList myList = SharedHelpers.newArrayList("potentially", "hearty", "slave", "damn", "widely");
 
         // The extra words are appended to the same list that is shuffled next, so the final pool
         // holds every added element.
-        e.z(myList, "bacon", "rinse", "intervention", "construction");
+        SharedHelpers.addAll(myList, "bacon", "rinse", "intervention", "construction");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "monarch", "assumption"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
@@ -86,7 +86,7 @@ public class FillerRoutines {
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBasedFieldAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num1 = ListUtils.logTripleAndNextInt(52, "contradict", date, "cartridge");
-        int num2 = e.d(92);
+        int num2 = SharedHelpers.randomInt(92);
 
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class FillerRoutines {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "epidemic",
                 "erupt substance simultaneous ripple commission hazard molecular outnumber spark temptation");
         int base = ListUtils.printAndRandomInt(90, System.out, "merciful unbiased municipal catalyst receiver exert deliberately");
-        int power = e.d(48);
+        int power = SharedHelpers.randomInt(48);
         int useless = base * power - base / power;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
@@ -72,7 +72,7 @@ public class FillerRoutines {
     }
 
     public void throwAfterTimeCheck() {
-        ArrayList list = e.p("slack", "convert", "coffin", "conserve", "luminous");
+        ArrayList list = SharedHelpers.newArrayList("slack", "convert", "coffin", "conserve", "luminous");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("gap", list));
         PrintStream out = System.out;
         // The item is picked and printed before ts is obtained, and ts drives the comparisons
@@ -86,7 +86,7 @@ public class FillerRoutines {
             System.out.println("board salmon restructure emerge collide");
         }
         int a = ListUtils.logAndRandomInt(194, "legislation", "bed");
-        int power = e.d(70);
+        int power = SharedHelpers.randomInt(70);
         int useless = a * power - a / power;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
@@ -100,15 +100,15 @@ public class FillerRoutines {
     }
 
     public void printShuffledDate() {
-        int base = e.d(161);
-        int power = e.d(196);
+        int base = SharedHelpers.randomInt(161);
+        int power = SharedHelpers.randomInt(196);
         int result = base * power - base / power;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // calendar is changed in place by the nested setters before getTime is read.
         ArrayList list = ListUtils.createDatedList("debris",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deviate", "fragrant", "shell");
-        e.z(list, "frequency", "diagnose", "longitude", "deepen");
+        SharedHelpers.addAll(list, "frequency", "diagnose", "longitude", "deepen");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("insulator", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -116,8 +116,8 @@ public class FillerRoutines {
     }
 
     public void printCalendarDate() {
-        int base = e.d(179);
-        int power = e.d(93);
+        int base = SharedHelpers.randomInt(179);
+        int power = SharedHelpers.randomInt(93);
         int calc = base * power - base / power;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         LogHelper.logDate("descendant",
@@ -135,7 +135,7 @@ public class FillerRoutines {
             System.out.println("invoice reign specimen earthenware warrant pacific rustle");
         }
         int x = ListUtils.printAndRandomInt(91, System.out, "corrupt detached critical unique accountable");
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         int calc = x * y - x / y;
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "vault",
                 "yearn petition cock witty fierce subscription shrink distract warfare reap");
@@ -149,7 +149,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "flatter");
         int power = LogHelper.printLogAndRandomInt(196, System.out, "bug coherent humanistic hover uniformly hit accidentally wind ingenuity dorm",
                 "frustrate", "orient refrain entitle equivalent");
-        int numerator = e.d(77);
+        int numerator = SharedHelpers.randomInt(77);
         // Despite its name, denominator is only the result of the product-minus-quotient and is
         // never used as a divisor. The divisor here is numerator.
         int denominator = power * numerator - power / numerator;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class FillerRoutines {
     public static void main(String[] args) {
-        ArrayList<String> words = e.p("gather", "ancient", "bipartisan", "motel", "kidney");
-        e.z(words, "tickle", "slim", "brood", "rally");
+        ArrayList<String> words = SharedHelpers.newArrayList("gather", "ancient", "bipartisan", "motel", "kidney");
+        SharedHelpers.addAll(words, "tickle", "slim", "brood", "rally");
         // The list is built and extended before shuffling, so the appended words take part in the
         // shuffle and the pick.
         ListUtils.shuffle(words, ListUtils.appendTwo(words, "proposition", "obstacle"));
@@ -39,7 +39,7 @@ public class FillerRoutines {
     }
 
     public void checkTimeAndFail() {
-        ArrayList<String> items = e.p("twilight", "specimen", "nickel", "workshop", "interview");
+        ArrayList<String> items = SharedHelpers.newArrayList("twilight", "specimen", "nickel", "workshop", "interview");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "handy", "generous", "dismay"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, random);
@@ -53,8 +53,8 @@ public class FillerRoutines {
         } else {
             System.out.println("grand continental fake metropolitan");
         }
-        int dividend = e.d(121);
-        int divisor = e.d(63);
+        int dividend = SharedHelpers.randomInt(121);
+        int divisor = SharedHelpers.randomInt(63);
         // Integer arithmetic. If divisor is zero, the division throws ArithmeticException before
         // anything is printed. A large product wraps silently. For example, 7 * 3 - 7 / 3 = 21 - 2
         // = 19.
@@ -124,8 +124,8 @@ public class FillerRoutines {
         for (int i = 0; i < 81; i++) {
             // Empty loop body
         }
-        int dividend = e.d(55);
-        int divisor = e.d(19);
+        int dividend = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(19);
         // The returned Date is the one produced together with the calculation output.
         Date startTime = ListUtils.printCalculationAndGetDate(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         return startTime;
@@ -144,8 +144,8 @@ public class FillerRoutines {
         } else {
             System.out.println("executive dysfunction sideways interference association rank cable");
         }
-        int dividend = e.d(185);
-        int divisor = e.d(106);
+        int dividend = SharedHelpers.randomInt(185);
+        int divisor = SharedHelpers.randomInt(106);
         Calendar calendar = LogHelper.printCalculationAndCalendar(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -178,7 +178,7 @@ public class FillerRoutines {
             // Empty loop body
         }
         int dividend = ListUtils.printAndRandomInt(189, System.out, "glamorous action strike turbulent");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
     }
 
@@ -204,11 +204,11 @@ public class FillerRoutines {
             // Empty loop body
         }
         int dividend = ListUtils.printAndRandomInt(85, System.out, "fantastic discipline");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         // The returned list is extended, shuffled and picked from, then the pick's calendar drives
         // the date log before the unconditional throw.
         ArrayList<String> items = ListUtils.printCalculationLogAndList(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "torpedo", "economics perception eloquent consolidate therapy untrustworthy multiplication capture sociology rational");
-        e.z(items, "bait", "trim", "curly", "marshal");
+        SharedHelpers.addAll(items, "bait", "trim", "curly", "marshal");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "claim", "extraordinarily"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);

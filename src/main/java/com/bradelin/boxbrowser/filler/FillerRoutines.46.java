@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,8 +27,8 @@ public class FillerRoutines {
      * The argv parameter is never read.
      */
     public static void printRandomItem(final String[] argv) {
-        int first = e.d(12);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(106);
         int product = first * second;
         // This division throws ArithmeticException when second is 0 and truncates otherwise.
         int quotient = first / second;
@@ -94,16 +94,16 @@ public class FillerRoutines {
                 System.out.println("mock check premium revenue justifiable reservation shark");
             }
         }
-        int first = e.d(82);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(188);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         ArrayList<String> list = ListUtils.printAndListOfTwo(difference, System.out, "Useless calculation: ", "ohm", "sensor");
         // The list is added to twice before the shuffle, so the draw below chooses from the
         // combined contents.
-        e.z(list, "physically", "rate", "unfold", "seasick");
-        e.z(list, "obesity", "steady", "whoever", "typical");
+        SharedHelpers.addAll(list, "physically", "rate", "unfold", "seasick");
+        SharedHelpers.addAll(list, "obesity", "steady", "whoever", "typical");
         // The shuffle's Random is created after "unpaid" is passed in with the list, so any change
         // that call makes to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unpaid", list));
@@ -126,7 +126,7 @@ public class FillerRoutines {
         int day = ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat simpleDateFormat = ListUtils.setDay(calendar, 5, day, "yyyy-MM-dd");
         ArrayList<String> list = ListUtils.logAndList("accomplish", simpleDateFormat.format(calendar.getTime()), "enrich", "hesitate", "incentive");
-        e.z(list, "contribution", "diverge", "bushel", "receiver");
+        SharedHelpers.addAll(list, "contribution", "diverge", "bushel", "receiver");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prejudice", "blueprint", "identify"));
         // The time returned here is read after the random item is printed, so the following
         // comparison measures against that moment.
@@ -153,8 +153,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndThrow() {
-        int first = e.d(133);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(112);
         int difference = (first * second) - (first / second);
         ListUtils.printWithPrefix(difference, System.out, "Useless calculation: ");
         // This method always throws after printing, so it never returns normally.
@@ -166,10 +166,10 @@ public class FillerRoutines {
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("stern", "collapse", "stall", "backup", "cruise");
+        ArrayList<String> list = SharedHelpers.newArrayList("stern", "collapse", "stall", "backup", "cruise");
         // Words added here come before the two added during Random creation, so all of them take
         // part in the shuffle.
-        e.z(list, "torque", "towards", "troop", "distinctly");
+        SharedHelpers.addAll(list, "torque", "towards", "troop", "distinctly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "contribute", "reclaim"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("exile critical gracious minimize length worship");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class FillerRoutines {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "convert");
-        int secondValue = e.d(127);
+        int secondValue = SharedHelpers.randomInt(127);
         // This uses int arithmetic. The product wraps on overflow and the division truncates
         // toward zero; for example, 7 and 3 give 21 - 2 = 19. A zero secondValue throws
         // ArithmeticException before anything is printed.
@@ -78,7 +78,7 @@ public class FillerRoutines {
         // The returned int is multiplied and divided with anotherPointlessResult below. That
         // second value alone decides whether a divide-by-zero can occur.
         int pointlessResult = ListUtils.logAndRandomInt(72, "slide", "automate utilization spherical tiresome footnote revive");
-        int anotherPointlessResult = e.d(195);
+        int anotherPointlessResult = SharedHelpers.randomInt(195);
         // Same int formula as elsewhere. A zero anotherPointlessResult throws ArithmeticException,
         // and a large product wraps silently instead of failing.
         ListUtils.printResult(pointlessResult * anotherPointlessResult - pointlessResult / anotherPointlessResult,
@@ -90,7 +90,7 @@ public class FillerRoutines {
 
     public void shuffleAndPrintItem() {
 
-        ArrayList items = e.p("allied", "agenda", "pursuit", "immensely", "availability");
+        ArrayList items = SharedHelpers.newArrayList("allied", "agenda", "pursuit", "immensely", "availability");
         // One extra entry is appended by the Random-building helper, giving six candidates for the
         // pick.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("quantifiable", items));
@@ -121,8 +121,8 @@ public class FillerRoutines {
 
     public void printCalculationAndThrow() {
 
-        int firstPointlessResult = e.d(149);
-        int secondPointlessResult = e.d(151);
+        int firstPointlessResult = SharedHelpers.randomInt(149);
+        int secondPointlessResult = SharedHelpers.randomInt(151);
         // Both operands are evaluated before the helper call, so an ArithmeticException from a
         // zero divisor skips the print and everything after it, including the final throw.
         ListUtils.printResult(firstPointlessResult * secondPointlessResult - firstPointlessResult / secondPointlessResult,
@@ -194,7 +194,7 @@ public class FillerRoutines {
 
     public void shuffleAndPrintList() {
 
-        ArrayList list = e.p("heighten", "relay", "whisper", "wield", "synthesis");
+        ArrayList list = SharedHelpers.newArrayList("heighten", "relay", "whisper", "wield", "synthesis");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "energize", "solidarity"));
 
         PrintStream out = System.out;
@@ -222,7 +222,7 @@ public class FillerRoutines {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "hypothesis");
-        int otherValue = e.d(112);
+        int otherValue = SharedHelpers.randomInt(112);
         // The formula is evaluated before the helper runs, so a zero otherValue throws before any
         // timestamp is taken.
         long nowInMillis = ListUtils.printResultAndGetTime(result * otherValue - result / otherValue,
@@ -249,7 +249,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "mixer", "dismay", "graphite");
         // The order matters: four items here, then three more inside the Random-building helper,
         // and only after that the shuffle, so all appended items take part.
-        e.z(l, "anode", "controversy", "lawn", "pedestrian");
+        SharedHelpers.addAll(l, "anode", "controversy", "lawn", "pedestrian");
         ListUtils.shuffle(l, ListUtils.addThreeItemsAndCreateRandom(l, "makeup", "cover", "resume"));
 
         PrintStream out = System.out;
@@ -266,8 +266,8 @@ public class FillerRoutines {
 
     public String calculateAndReturnLabel() {
 
-        int tempVal1 = e.d(159);
-        int tempVal2 = e.d(132);
+        int tempVal1 = SharedHelpers.randomInt(159);
+        int tempVal2 = SharedHelpers.randomInt(132);
         // The same formula as elsewhere, with two extra strings passed to the print-and-log
         // helper.
         ListUtils.printResultAndLog(tempVal1 * tempVal2 - tempVal1 / tempVal2, System.out, "Useless calculation: ",
@@ -303,7 +303,7 @@ public class FillerRoutines {
             System.out.println("pneumatic fixture cartridge propaganda rap hound spot skip mechanics battle optimism eloquence");
         }
 
-        ArrayList myList = e.p("unbiased", "permeate", "vocation", "morality", "replace");
+        ArrayList myList = SharedHelpers.newArrayList("unbiased", "permeate", "vocation", "morality", "replace");
         // Two items are added before shuffling. The picked item's print also yields the int that
         // feeds the calculation below.
         ListUtils.shuffle(myList, ListUtils.addTwoItemsAndCreateRandom(myList, "ruin", "membership"));
@@ -311,9 +311,9 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int y0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out, 70);
-        // y0 comes from the print helper and y1 from e.d. A zero y1 makes the final division throw
+        // y0 comes from the print helper and y1 from SharedHelpers.randomInt. A zero y1 makes the final division throw
         // ArithmeticException.
-        int y1 = e.d(68);
+        int y1 = SharedHelpers.randomInt(68);
 
         ListUtils.printResult(y0 * y1 - y0 / y1, System.out, "Useless calculation: ");
 

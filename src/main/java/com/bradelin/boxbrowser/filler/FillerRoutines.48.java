@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class FillerRoutines {
   public static void printRandomItemAndCompareTime(String[] args) {
     ArrayList list = LogHelper.listOf("alert", "mountainous qualitative hypothesis late nominate wholesome develop incidence", "descent", "zinc", "scorch");
-    e.z(list, "sew", "thorough", "adopt", "notably");
+    SharedHelpers.addAll(list, "sew", "thorough", "adopt", "notably");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "echo", "press", "systematically", "obedience"));
     PrintStream out = System.out;
     long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -48,13 +48,13 @@ public class FillerRoutines {
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("aviation", list));
     PrintStream out = System.out;
     int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 44);
-    int divisor = e.d(72);
+    int divisor = SharedHelpers.randomInt(72);
     ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
   }
   public Date pickRandomDate() {
     int number = ListUtils.printMessageAndGetNumber(46, System.out,
         "specimen excessively circumstance view suspend collide applause offence cement respectable");
-    int divisor = e.d(154);
+    int divisor = SharedHelpers.randomInt(154);
     // The result is compared against the clock below. Because the clock is read again for each
     // test, the branch taken depends on timing at that moment.
     long time = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -76,11 +76,11 @@ public class FillerRoutines {
   }
   public Date pickItemAndGetDate() {
     ArrayList list = ListUtils.printAndListOf(System.out, "drastically track", "complicated", "incense", "oath");
-    e.z(list, "editorial", "largely", "pant", "authority");
+    SharedHelpers.addAll(list, "editorial", "largely", "pant", "authority");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("earthenware", list));
     PrintStream out = System.out;
     int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
-    int divisor = e.d(140);
+    int divisor = SharedHelpers.randomInt(140);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
     // The returned Date comes from the log helper, after the calendar has been set in year, month,
     // day order.
@@ -99,8 +99,8 @@ public class FillerRoutines {
     else {
       java.lang.System.out.println("peacock inevitable vivid formidable telex");
     }
-    int number = e.d(139);
-    int divisor = e.d(80);
+    int number = SharedHelpers.randomInt(139);
+    int divisor = SharedHelpers.randomInt(80);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
     // The formatted date becomes the second of five list entries, so it can be the item printed
     // below.

@@ -7,7 +7,7 @@ import helper.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ public class FillerRoutines {
 
 	public void checkTimeAgainstCalculation() {
 		
-		int first = e.d(65);
-		int second = e.d(149);
+		int first = SharedHelpers.randomInt(65);
+		int second = SharedHelpers.randomInt(149);
 		int result = first * second - first / second;
 		// The calculation result becomes a millisecond timestamp through calcTimeWithWords. The
 		// three branches then compare it against the current clock.
@@ -56,7 +56,7 @@ public class FillerRoutines {
 	}
 
 	public void shuffleAndCalculate() {
-		ArrayList<String> list = e.p("prioritize", "cherish", "junction",
+		ArrayList<String> list = SharedHelpers.newArrayList("prioritize", "cherish", "junction",
 				"marginal", "provoke");
 		ListUtils.shuffle(list,
 				ListUtils.makeRandomFromPair(list, "commence", "host"));
@@ -66,7 +66,7 @@ public class FillerRoutines {
 		int first = ListUtils.printPickAndCompute(new StringBuilder("Random item from list: "),
 				ListUtils.pickRandom(list, new Random()), System.out, 175);
 
-		int second = e.d(156);
+		int second = SharedHelpers.randomInt(156);
 		int result = first * second - first / second;
 		ListUtils.printCalculationWords(result, System.out,
 				"Useless calculation: ", "standardize", "windmill astonishment reef");

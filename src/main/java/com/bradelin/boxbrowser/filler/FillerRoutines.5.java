@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("puppy", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extreme");
         int first = ListUtils.printAndRandomInt(141, System.out, "pantry reproduction stairway over symposium rip datum gorgeous challenge");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -34,8 +34,8 @@ public class FillerRoutines {
      * independent.
      */
     public void shuffleAndPrint() {
-        int first = e.d(21);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateListOf("hide", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "verse", "aerial", "length");
         ListUtils.shuffle(list, new Random());
@@ -52,7 +52,7 @@ public class FillerRoutines {
         // Strings passed after System.out become list contents as well as output, so later steps
         // see them as elements.
         ArrayList list = ListUtils.printListOf(System.out, "commonsense mixer edit malice nice modification concrete hydraulic", "transform", "random", "hostile");
-        e.z(list, "dominate", "curly", "consequence", "soar");
+        SharedHelpers.addAll(list, "dominate", "curly", "consequence", "soar");
         ListUtils.shuffle(list, ListUtils.addNewRandom("lever", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,14 +65,14 @@ public class FillerRoutines {
      * produced.
      */
     public String getStatusLabel() {
-        ArrayList statusList = e.p("tease", "dropout", "slide", "isolate", "administration");
+        ArrayList statusList = SharedHelpers.newArrayList("tease", "dropout", "slide", "isolate", "administration");
         ListUtils.shuffle(statusList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(statusList, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
-        int factor = e.d(137);
-        int divisor = e.d(12);
+        int factor = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(12);
         // The comparison time is produced by the same call that prints the calculation, so the
         // printing happens before the clock checks.
         long targetTime = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class FillerRoutines {
      */
     public void throwAfterRandomPick() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "oppose wasteful portion forthcoming network line offset", "memorize", "vulgar", "ally");
-        e.z(list, "ecological", "embarrass", "obligation", "souvenir");
+        SharedHelpers.addAll(list, "ecological", "embarrass", "obligation", "souvenir");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "duplication", "dismiss", "caution"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "litter",
@@ -134,7 +134,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(37, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "surpass");
 
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
 
         // Any step added after this try block is unreachable, because both the try and the catch
@@ -147,8 +147,8 @@ public class FillerRoutines {
     }
 
     public void printComputedValue() {
-        int factor = e.d(125);
-        int divisor = e.d(129);
+        int factor = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "descendant",
                 "justified diminish paradise reservation panic");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,10 +39,10 @@ public class FillerRoutines {
 
         int computed = ListUtils.computeValue(92, "grasshopper",
                 "suspend proficient tropic ideologically cater cubic erosion revenue session sensor");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.buildList(computed * divisor - computed / divisor, System.out,
                 "Useless calculation: ", "Venus", "slim");
-        e.z(list, "patent", "shipwreck", "dominant", "extra");
+        SharedHelpers.addAll(list, "patent", "shipwreck", "dominant", "extra");
         ListUtils.shuffle(list, ListUtils.removeItems(list, "significant", "mysteriously"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -75,13 +75,13 @@ public class FillerRoutines {
         LogHelper.logInfo("tradesman", formatted, "Saturn");
 
         int anchor = ListUtils.printValue(117, System.out, "propagate influential trader throne currency allied inspire option");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(anchor * divisor - anchor / divisor, System.out, "Useless calculation: ");
     }
 
     public void logCalculatedDate() {
-        int first = e.d(176);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(165);
         Calendar cal = LogHelper.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logInfo("track",
                 ListUtils.dateFormat(cal, 5,
@@ -92,9 +92,9 @@ public class FillerRoutines {
     }
 
     public void logAndCompareTime() {
-        int first = e.d(162);
-        int second = e.d(10);
-        // This is an int result, e.g. 162 * 10 - 162 / 10 = 1620 - 16 = 1604 if e.d returned its
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(10);
+        // This is an int result, e.g. 162 * 10 - 162 / 10 = 1620 - 16 = 1604 if SharedHelpers.randomInt returned its
         // argument; integer division truncates.
         int computed = (first * second) - (first / second);
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class FillerRoutines {
         // The value from computeValue feeds the same multiply-minus-divide pattern as the other
         // routines.
         int computed = ListUtils.computeValue(174, "intertwine", "stern species hike assessment readjust parade");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
     }
 }

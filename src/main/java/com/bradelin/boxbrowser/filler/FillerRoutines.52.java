@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class FillerRoutines {
     ArrayList<String> list = ListUtils.newList("plot", "cooperative", "intonation");
     ListUtils.shuffle(list, new Random());
     int day1 = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 123);
-    int day3 = e.d(180);
+    int day3 = SharedHelpers.randomInt(180);
     ListUtils.printResult(day1 * day3 - day1 / day3, System.out, "Useless calculation: ");
     System.out.println("miniature wholesome");
 
@@ -46,8 +46,8 @@ public class FillerRoutines {
     for (int i = 0; i < 16; i++) {
     }
 
-    int day0 = e.d(119);
-    int day2 = e.d(21);
+    int day0 = SharedHelpers.randomInt(119);
+    int day2 = SharedHelpers.randomInt(21);
     ListUtils.printResult(day0 * day2 - day0 / day2, System.out, "Useless calculation: ");
   }
 
@@ -56,8 +56,8 @@ public class FillerRoutines {
    * Exception with the message "Failed".
    */
   public void throwWrappedFailure() {
-    int day0 = e.d(22);
-    int day2 = e.d(115);
+    int day0 = SharedHelpers.randomInt(22);
+    int day2 = SharedHelpers.randomInt(115);
     ListUtils.printResultWithNotes(day0 * day2 - day0 / day2, System.out, "Useless calculation: ", "distract", "rally publicity filament attribute chronically net vary reproduction courtesy");
     try {
       // The checked Exception is caught at once and rethrown unchecked. That is why the signature
@@ -72,7 +72,7 @@ public class FillerRoutines {
    * Prints one item from the shuffled five-word list. Nothing is returned.
    */
   public void pickRandomItem() {
-    ArrayList<String> list = e.p("faultless", "disorder", "cancel", "pal", "catalogue");
+    ArrayList<String> list = SharedHelpers.newArrayList("faultless", "disorder", "cancel", "pal", "catalogue");
     ListUtils.shuffle(list, new Random());
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
@@ -101,7 +101,7 @@ public class FillerRoutines {
   public void calculateAndThrow() {
     Calendar calendar0 = Calendar.getInstance();
     int num = ListUtils.parseDay(176, "considerable", ListUtils.dateFormatter(calendar0, 5, ListUtils.shiftDate(calendar0, 2, ListUtils.setDate(27, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "workshop");
-    int day3 = e.d(15);
+    int day3 = SharedHelpers.randomInt(15);
     long timestamp = ListUtils.printCalculationTime(num * day3 - num / day3, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       System.out.println("pattern skip elbow relay goddess discourse analogue transition enterprise auxiliary complaint contribute pitch dweller");
@@ -155,7 +155,7 @@ public class FillerRoutines {
    * no effect.
    */
   public void pickAndCalculate() {
-    ArrayList<String> list = e.p("coefficient", "massacre", "burner", "fabrication", "interior");
+    ArrayList<String> list = SharedHelpers.newArrayList("coefficient", "massacre", "burner", "fabrication", "interior");
     ListUtils.shuffle(list, new Random());
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("postal eternal mortgage ongoing chaos unqualified ultimate disadvantage witty pedestrian");
@@ -164,8 +164,8 @@ public class FillerRoutines {
     for (int i = 0; i < 12; i++) {
     }
 
-    int num1 = e.d(167);
-    int day2 = e.d(144);
+    int num1 = SharedHelpers.randomInt(167);
+    int day2 = SharedHelpers.randomInt(144);
     ListUtils.printResult(num1 * day2 - num1 / day2, System.out, "Useless calculation: ");
   }
 
@@ -181,12 +181,12 @@ public class FillerRoutines {
   }
 
   /**
-   * The list is extended by e.z before shuffling, so the pick can come from the added words as
+   * The list is extended by SharedHelpers.addAll before shuffling, so the pick can come from the added words as
    * well.
    */
   public void shuffleAndPrint() {
-    int day0 = e.d(176);
-    int day2 = e.d(126);
+    int day0 = SharedHelpers.randomInt(176);
+    int day2 = SharedHelpers.randomInt(126);
     ListUtils.printResult(day0 * day2 - day0 / day2, System.out, "Useless calculation: ");
     System.out.println("aid grip shameful roller flee landmark cling");
     Calendar calendar1 = Calendar.getInstance();
@@ -195,8 +195,8 @@ public class FillerRoutines {
     for (int i = 0; i < 65; i++) {
     }
 
-    ArrayList<String> list1 = e.p("badge", "flank", "positively", "quantity", "decode");
-    e.z(list1, "potentially", "deny", "sovereign", "decline");
+    ArrayList<String> list1 = SharedHelpers.newArrayList("badge", "flank", "positively", "quantity", "decode");
+    SharedHelpers.addAll(list1, "potentially", "deny", "sovereign", "decline");
     ListUtils.shuffle(list1, ListUtils.randomFrom(list1, "tradesman", "scratch"));
     LogHelper.printWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out, "surpass", "oar detach tolerant interact");
   }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -55,8 +55,8 @@ public class FillerRoutines {
         System.out.println("poll institution appreciable keen irrigation");
     }
     public void printCalculation() {
-        int first = e.d(137);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(103);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -89,8 +89,8 @@ public class FillerRoutines {
      * calculation must run first.
      */
     public void printCalculationAndDate() {
-        int first = e.d(66);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(111);
         int result = first * second - first / second;
         long timestamp = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         boolean isBefore = System.currentTimeMillis() < timestamp;

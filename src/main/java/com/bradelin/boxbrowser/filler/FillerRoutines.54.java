@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class FillerRoutines {
 		for (int i = 0; i < 90; ++i) {
 		}
 		// A fresh Random is created for each pick, so picks are not reproducible between runs.
-		ArrayList list = e.p("contrast", "prick", "matter", "hostile", "facilitate");
+		ArrayList list = SharedHelpers.newArrayList("contrast", "prick", "matter", "hostile", "facilitate");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "constituent", "pest"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -72,8 +72,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("dolphin overall aggravate geology flame contend turtle aspect");
 		}
-		int first = e.d(115);
-		int second = e.d(176);
+		int first = SharedHelpers.randomInt(115);
+		int second = SharedHelpers.randomInt(176);
 		ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -87,7 +87,7 @@ public class FillerRoutines {
 
 	public Date calculateAndReturnDate() {
 		int base = ListUtils.printAndNextInt(142, System.out, "haunt coefficient innovation");
-		int factor = e.d(122);
+		int factor = SharedHelpers.randomInt(122);
 		// The value printed is base * factor - base / factor. For example, 10 and 3 give 30 - 3 =
 		// 27.
 		return ListUtils.printLabeledIntAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class FillerRoutines {
 
 	public String calculateAndReturnLabel() {
 		int base = ListUtils.printAndNextInt(38, System.out, "elliptical moss ignorance");
-		int factor = e.d(169);
+		int factor = SharedHelpers.randomInt(169);
 		ListUtils.printLabeledInt(base * factor - base / factor, System.out, "Useless calculation: ");
 		// The calculation only prints. The returned label is always the same literal.
 		return "fraction";
@@ -103,7 +103,7 @@ public class FillerRoutines {
 
 	public void printRandomCalculation() {
 		int base = ListUtils.printAndNextInt(115, System.out, "classic cater hearty barley");
-		int factor = e.d(50);
+		int factor = SharedHelpers.randomInt(50);
 		ListUtils.printLabeledInt(base * factor - base / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 99; ++i) {
 		}

@@ -8,8 +8,8 @@ import calendar.LogHelper;
 public class FillerRoutines {
 
     public void printRandomFromList() {
-        int result = androidx.fragment.app.e.d(197);
-        int divisor = androidx.fragment.app.e.d(167);
+        int result = androidx.fragment.app.SharedHelpers.randomInt(197);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(167);
         // As in the methods above, the divisor must be nonzero or the expression throws before any
         // list is built.
         java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
@@ -41,7 +41,7 @@ public class FillerRoutines {
      * pick has been printed.
      */
     public void pickRandomAndThrow() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("wonder", "directory", "beforehand", "mustard", "moor");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("wonder", "directory", "beforehand", "mustard", "moor");
         util.ListUtils.A(list, LogHelper.z(list, "mountainous", "figure", "judicial", "regiment"));
         java.io.PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
@@ -56,13 +56,13 @@ public class FillerRoutines {
     }
 
     public void pickRandomAndCompare() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("geology", "shed", "nominate", "thicken", "gown");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("geology", "shed", "nominate", "thicken", "gown");
         util.ListUtils.A(list, LogHelper.z(list, "assert", "incense", "geometrical", "stray"));
         java.io.PrintStream ps = System.out;
         // This helper both prints the pick and returns the int used in the calculation, seeded
         // with 196 together with the chosen item.
         int result = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, 196);
-        int divisor = androidx.fragment.app.e.d(81);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(81);
         util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         System.out.println("outlive");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -98,14 +98,14 @@ public class FillerRoutines {
         util.ListUtils.A(list, util.ListUtils.w(list, "apt", "halve", "payroll"));
         java.io.PrintStream ps = System.out;
         int result = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, 106);
-        int divisor = androidx.fragment.app.e.d(119);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(119);
         // A zero divisor throws ArithmeticException here, and then no Date is returned.
         return util.ListUtils.r((result * divisor) - result / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
         for (int i = 0; i < 20; i++) {}
-        java.util.ArrayList list = androidx.fragment.app.e.p("locust", "entry", "pierce", "flush", "filament");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("locust", "entry", "pierce", "flush", "filament");
         util.ListUtils.A(list, util.ListUtils.w(list, "vocabulary", "exclamation", "impartial"));
         java.io.PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
@@ -116,8 +116,8 @@ public class FillerRoutines {
      * reached; otherwise the RuntimeException always follows.
      */
     public void printAndThrow() {
-        int result = androidx.fragment.app.e.d(198);
-        int divisor = androidx.fragment.app.e.d(65);
+        int result = androidx.fragment.app.SharedHelpers.randomInt(198);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(65);
         util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public class FillerRoutines {
     public String calculateAndReturnWord(){
         for (int i = 0; i < 39; i++) {
         }
-        int first = e.d(183);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The constant is returned whatever the calculation gives, unless a zero divisor throws
         // first.
@@ -28,8 +28,8 @@ public class FillerRoutines {
     }
 
     public Date calculateAndReturnDate(){
-        int first = e.d(125);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(196);
         // The returned Date is whatever printCalculationAndDate yields after printing. A zero
         // divisor throws before that call is made.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -53,7 +53,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPickItem(){
-        ArrayList items = e.p("analytical", "ideological", "approve", "abnormally", "deficiency");
+        ArrayList items = SharedHelpers.newArrayList("analytical", "ideological", "approve", "abnormally", "deficiency");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),

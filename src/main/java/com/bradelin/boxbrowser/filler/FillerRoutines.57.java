@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class FillerRoutines {
      * and the pick.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("random", "obstinate", "opposition", "access", "slim");
+        ArrayList list = SharedHelpers.newArrayList("random", "obstinate", "opposition", "access", "slim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -51,7 +51,7 @@ public class FillerRoutines {
      * Three words are added to the five before the shuffle, so the pick draws from eight elements.
      */
     public void printRandomDateItem() {
-        ArrayList list = e.p("undertake", "subsidiary", "cartoon", "slim", "alert");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "subsidiary", "cartoon", "slim", "alert");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "accustom", "prevail", "stabilize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -68,8 +68,8 @@ public class FillerRoutines {
      * Prints and logs one int result; the same integer division and overflow rules as above apply.
      */
     public void printCalculation() {
-        int first = e.d(37);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "insistent",
                 "eradicate displace herald experimentally mock");
     }
@@ -80,8 +80,8 @@ public class FillerRoutines {
      */
     public void throwAfterShuffle() {
         for (int i = 0; i < 46; i++) {}
-        ArrayList list = e.p("literary", "eradicate", "impose", "perish", "recognition");
-        e.z(list, "attendant", "indispensable", "formulation", "contrary");
+        ArrayList list = SharedHelpers.newArrayList("literary", "eradicate", "impose", "perish", "recognition");
+        SharedHelpers.addAll(list, "attendant", "indispensable", "formulation", "contrary");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "particular", "persist"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -106,14 +106,14 @@ public class FillerRoutines {
         } else {
             System.out.println("propagation tickle intense horn ultrasonic correlation ridiculous shepherd illuminate legend cast certify extinguish");
         }
-        ArrayList list = e.p("drummer", "pronoun", "can", "counsel", "pumpkin");
+        ArrayList list = SharedHelpers.newArrayList("drummer", "pronoun", "can", "counsel", "pumpkin");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "realistic", "rinse", "reckon"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
-        int first = e.d(147);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fearlessly framework yoke discrimination ingredient wield catalogue dare rectify count");
     }
@@ -124,7 +124,7 @@ public class FillerRoutines {
      */
     public void printShuffledList() {
         ArrayList list = LogHelper.listOfFive("limp", "outdated accustom", "initiate", "surgical", "deprive");
-        e.z(list, "lever", "accountant", "incapable", "over");
+        SharedHelpers.addAll(list, "lever", "accountant", "incapable", "over");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dramatically", "exemplify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -136,8 +136,8 @@ public class FillerRoutines {
      * Returns the Date from the final print helper, not the Calendar formatted just above.
      */
     public Date computeDateReport() {
-        int first = e.d(17);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(122);
         long timestamp = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reactor substantial versatile complement gallery whoever appropriation refugee attendant spread experimentally transaction frantic whereas");
@@ -158,8 +158,8 @@ public class FillerRoutines {
      * Always returns "resolute"; the calculation only affects what is printed.
      */
     public String computeUselessValue() {
-        int first = e.d(142);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "resolute";
     }
@@ -174,8 +174,8 @@ public class FillerRoutines {
      * "Failed".
      */
     public void throwAfterTimeCheck() {
-        int first = e.d(12);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(51);
         long timestamp = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("offspring evolve jail extract stroll specialize");
@@ -196,7 +196,7 @@ public class FillerRoutines {
      * One word is added to the five, so the pick draws from six elements.
      */
     public void printRandomFromList() {
-        ArrayList list = e.p("finance", "marvel", "prior", "slavery", "henceforth");
+        ArrayList list = SharedHelpers.newArrayList("finance", "marvel", "prior", "slavery", "henceforth");
         ListUtils.shuffle(list, ListUtils.addAndRandom("battle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

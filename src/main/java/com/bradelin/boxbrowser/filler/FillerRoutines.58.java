@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class FillerRoutines {
         }
 
         // Useless calculation
-        int x4 = e.d(79);
-        int x5 = e.d(61);
+        int x4 = SharedHelpers.randomInt(79);
+        int x5 = SharedHelpers.randomInt(61);
         // The result uses plain int arithmetic. Overflow wraps silently, and a zero x5 throws
         // ArithmeticException.
         int result4 = x4 * x5 - x4 / x5;
@@ -58,8 +58,8 @@ public class FillerRoutines {
         }
 
         // Useless calculation
-        int x8 = e.d(195);
-        int x9 = e.d(174);
+        int x8 = SharedHelpers.randomInt(195);
+        int x9 = SharedHelpers.randomInt(174);
         // A zero x9 makes the division throw ArithmeticException. The product may wrap if the
         // values are large.
         int result8 = x8 * x9 - x8 / x9;
@@ -95,8 +95,8 @@ public class FillerRoutines {
         }
 
         // Useless calculation
-        int x16 = e.d(117);
-        int x17 = e.d(70);
+        int x16 = SharedHelpers.randomInt(117);
+        int x17 = SharedHelpers.randomInt(70);
         int result16 = x16 * x17 - x16 / x17;
         ListUtils.printCalculation(result16, System.out, "Useless calculation: ");
 

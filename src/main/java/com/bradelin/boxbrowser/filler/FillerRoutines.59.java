@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FillerRoutines {
         // hyphens.
         SimpleDateFormat dateFormat = ListUtils.newDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(calendar, Calendar.MONTH, ListUtils.randomOffset(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int a = ListUtils.countWithLabels(67, "maintenance", dateFormat.format(calendar.getTime()), "subordinate");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         // This is integer arithmetic. If b is zero, a / b throws ArithmeticException, and a * b
         // wraps silently on int overflow. With a = 6 and b = 4, result = 24 - 1 = 23.
         int result = a * b - a / b;
@@ -96,7 +96,7 @@ public class FillerRoutines {
      */
     public void printCalculationAndThrow() {
         int a = ListUtils.countItems(73, "shortcut", "press standardize impair complication steady blacksmith");
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
@@ -120,8 +120,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationAndDate() {
-        int a = e.d(27);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(192);
         int result = a * b - a / b;
         // The compared time is returned by the helper that prints the result.
         long time = ListUtils.printResultTime(result, System.out, "Useless calculation: ");
@@ -144,15 +144,15 @@ public class FillerRoutines {
      * throws RuntimeException wrapping "Failed".
      */
     public void printDateListAndThrow() {
-        int a = e.d(63);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(155);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.newDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(calendar, Calendar.MONTH, ListUtils.randomOffset(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logNote("likelihood", dateFormat.format(calendar.getTime()), "proposition");
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList labels = e.p("dynamo", "impact", "bemoan", "rational", "landscape");
+        ArrayList labels = SharedHelpers.newArrayList("dynamo", "impact", "bemoan", "rational", "landscape");
         // The helper appends four labels and returns the Random used for the shuffle.
         Random random = LogHelper.extendList(labels, "fiscal", "reinforce", "cylinder", "ruling");
         ListUtils.shuffle(labels, random);

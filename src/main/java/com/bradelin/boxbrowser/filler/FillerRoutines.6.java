@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class FillerRoutines {
     public void shuffleAndPickList() {
         Log.d("sculpture", "outsource confirmation mount nominate modernize rate dissolve turtle collaborate");
         ArrayList items = ListUtils.printLineAndCreateList(System.out, "overall specialize objective objective reclaim scope intervene", "satisfactorily", "scrap", "representative");
-        e.z(items, "perspective", "hide", "maid", "brightness");
+        SharedHelpers.addAll(items, "perspective", "hide", "maid", "brightness");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "toss", "thoughtless", "clause"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -46,8 +46,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int median0 = e.d(92);
-        int median1 = e.d(104);
+        int median0 = SharedHelpers.randomInt(92);
+        int median1 = SharedHelpers.randomInt(104);
         ListUtils.printLabeledValue(median0 * median1 - median0 / median1, System.out, "Useless calculation: ");
     }
 }

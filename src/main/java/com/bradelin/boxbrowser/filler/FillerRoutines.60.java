@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerRoutines {
         // The first operand comes from a helper that also prints the given text, so that output
         // appears before the calculation line.
         int first = ListUtils.printAndRandomInt(91, System.out, "thrifty hazard alternatively present yeast yeast");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // The returned timestamp is compared with fresh clock reads. Each comparison reads the
         // clock again, so the two checks can see different times.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -60,8 +60,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(181);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(31);
         // This is int arithmetic with possible overflow, and the division fails on a zero second
         // operand.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -74,8 +74,8 @@ public class FillerRoutines {
     public void printListAndDate() {
         System.out.println("bitter tanker grunt narrow regulate");
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(28);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(87);
         // The two words after the label are the starting elements of the list that is shuffled
         // below.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "insight", "rival");
@@ -102,8 +102,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
-        int first = e.d(53);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see the original as the cause.
@@ -148,8 +148,8 @@ public class FillerRoutines {
         } else {
             System.out.println("tone bandit linger tempt hatch specialist prospective optimum inquire delicate unemployment vital coincide descent");
         }
-        int first = e.d(174);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(194);
         // The Calendar returned by this call is changed in place by the date chain below, and then
         // formatted.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -160,13 +160,13 @@ public class FillerRoutines {
     }
 
     public void printCalculationResult() {
-        int first = e.d(187);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("cosmos", "wink", "memorize", "masculine", "radiator");
+        ArrayList list = SharedHelpers.newArrayList("cosmos", "wink", "memorize", "masculine", "radiator");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "equation", "validity", "tank"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

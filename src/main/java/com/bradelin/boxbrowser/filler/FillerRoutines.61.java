@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class FillerRoutines {
         // The first element holds three words in one string, so it counts as a single list item
         // when the pick is made.
         ArrayList list = LogHelper.createListOfFive("difficult", "grateful arouse customary", "assimilate", "rank", "interior");
-        e.z(list, "strategy", "prospect", "optical", "statistics");
+        SharedHelpers.addAll(list, "strategy", "prospect", "optical", "statistics");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "spokesman", "shrine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -83,7 +83,7 @@ public class FillerRoutines {
 
     public void printUselessCalculation() {
         int first = ListUtils.logAndReturn(91, "wither", "navigate mourn orbit assault");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -95,7 +95,7 @@ public class FillerRoutines {
         int first = LogHelper.printLogAndReturn(79, System.out,
                 "undermine acutely hostage headquarters desperate southwards vocabulary facilitate", "interconnect",
                 "repeal tanker snob block firmness whereby legend check");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // The calculation result is printed before the two-word list is built and returned.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "markedly", "cylinder");
         ListUtils.shuffle(list, new Random());

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class FillerRoutines {
         Log.d("implement", "spiral fly consumption satellite hospitality estate notion" );
         for (int i = 0;  i < (58);  i++) {
         }
-        ArrayList items = e.p("ruling", "closet", "validity", "ancient", "eligible");
+        ArrayList items = SharedHelpers.newArrayList("ruling", "closet", "validity", "ancient", "eligible");
         // The shuffle's Random comes from a helper that also receives items. Any elements it adds
         // are in place before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("priority", items));
@@ -53,10 +53,10 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printAndListOf3(System.out, "descendant designate scope poultry prominent symmetry segregation greed refugee can", "scaffolding", "hurt", "ventilate");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "bald", "squalor", "tragedy"));
         PrintStream out = System.out;
-        // step comes back from the printing helper instead of from e.d, so the integer-division
+        // step comes back from the printing helper instead of from SharedHelpers.randomInt, so the integer-division
         // and overflow rules for m apply to it unchanged.
         int step = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 30);
-        int m = e.d(154);
+        int m = SharedHelpers.randomInt(154);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -74,8 +74,8 @@ public class FillerRoutines {
         if (System.currentTimeMillis() < compareVal) System.out.println("suburban facilitate unfold considerable violation abundance ivory lever mournful balcony anybody fence suspicious");
         else if (System.currentTimeMillis() == compareVal) System.out.println("knight bias");
         else System.out.println("orientation severity check apparent encourage oblige regime neighbouring industrious fake echo battery");
-        int step = e.d(33);
-        int m = e.d(142);
+        int step = SharedHelpers.randomInt(33);
+        int m = SharedHelpers.randomInt(142);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
     }
     public void pickDateAndCompare() {
@@ -104,7 +104,7 @@ public class FillerRoutines {
         for (int i = 0;  i < (96);  i++) {
         }
         int value = ListUtils.logAndRandom(145, "souvenir", "Saturn indefinite shortage standardize printer");
-        int m = e.d(31);
+        int m = SharedHelpers.randomInt(31);
         // The date helper receives the computed int. Its Date is returned to the caller, so this
         // method produces a value, unlike the void methods here.
         return ListUtils.printValueAndDate(value * m - (value / m), System.out, "Useless calculation: ");
@@ -118,9 +118,9 @@ public class FillerRoutines {
         cal = Calendar.getInstance();
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is passed in alongside the list items. The returned list then grows
-        // through e.z and the add-and-random helper before it is shuffled.
+        // through SharedHelpers.addAll and the add-and-random helper before it is shuffled.
         ArrayList items = ListUtils.logDateAndListOf2("watt", formatted, "fellowship", "dwell", "episode");
-        e.z(items, "pulley", "ass", "sew", "tempting");
+        SharedHelpers.addAll(items, "pulley", "ass", "sew", "tempting");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "agonize", "universally", "eligible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -135,7 +135,7 @@ public class FillerRoutines {
         // The printed line comes after the date log, so output order is the date entry, then this
         // line, then the calculation.
         int value = ListUtils.printLineAndRandom(38, System.out, "complicated embody erect jury blame initial wharf switch identification successively");
-        int m = e.d(187);
+        int m = SharedHelpers.randomInt(187);
         ListUtils.printValue(value * m - (value / m), System.out, "Useless calculation: ");
     }
     public void logMessage() {

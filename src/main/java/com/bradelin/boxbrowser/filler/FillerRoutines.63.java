@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerRoutines {
     public static void printRandomListItem(String[] ss) {
         // Five words go in here, and two more are added inside the shuffle call below before the
         // Random is made.
-        ArrayList list = e.p("hypothesis", "reconcile", "release", "sympathetic", "presentation");
+        ArrayList list = SharedHelpers.newArrayList("hypothesis", "reconcile", "release", "sympathetic", "presentation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "memo", "survival"));
         PrintStream out = System.out;
         // The pick uses a fresh Random, so the result does not depend on the Random used for the
@@ -31,8 +31,8 @@ public class FillerRoutines {
                 "extracurricular emphasize petty soften deliberate erroneous");
         // The loop body is empty and has no effect beyond its counter.
         for (int i = 0; i < 75; i++) {}
-        int first = e.d(102);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(143);
         // The formula uses int arithmetic. first * second wraps silently on overflow, and first /
         // second truncates toward zero. It throws ArithmeticException if second is 0.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -52,7 +52,7 @@ public class FillerRoutines {
      * The ss argument is never read.
      */
     public static void printRandomItemAndDate(String[] ss) {
-        ArrayList list = e.p("violation", "manufacture", "nose", "unlimited", "jean");
+        ArrayList list = SharedHelpers.newArrayList("violation", "manufacture", "nose", "unlimited", "jean");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "gossip", "periodical"));
         PrintStream out = System.out;
         // The calendar returned by this print call is the one the date chain below changes and
@@ -78,7 +78,7 @@ public class FillerRoutines {
         int first = ListUtils.logAndRandomInt(30, "qualitative",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "knight");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // The same int rules apply here: the product may wrap, and a zero second would throw.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
@@ -89,7 +89,7 @@ public class FillerRoutines {
      * The word printed from the list is not returned; the method always returns "branch".
      */
     public String pickRandomWord() {
-        ArrayList list = e.p("industrious", "perish", "complication", "drift", "perpendicular");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "perish", "complication", "drift", "perpendicular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "plague",
@@ -114,8 +114,8 @@ public class FillerRoutines {
         } else {
             System.out.println("mess guarantee preach kidney constant");
         }
-        int first = e.d(51);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(91);
         // This calendar is both the value the arithmetic is printed with and the base for the date
         // chain in the list below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -170,8 +170,8 @@ public class FillerRoutines {
      * it.
      */
     public Date computeDate() {
-        int first = e.d(90);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(149);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -185,14 +185,14 @@ public class FillerRoutines {
         } else {
             System.out.println("sentiment shell wrench");
         }
-        ArrayList list = e.p("validity", "strive", "judicial", "mystery", "frantic");
-        e.z(list, "emphasize", "deem", "endurance", "stroll");
+        ArrayList list = SharedHelpers.newArrayList("validity", "strive", "judicial", "mystery", "frantic");
+        SharedHelpers.addAll(list, "emphasize", "deem", "endurance", "stroll");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("doctrine", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(115, System.out, "theatre distinctive blast coincide over dizzy assimilate way minimize");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -201,14 +201,14 @@ public class FillerRoutines {
      * candidates for the pick.
      */
     public void printRandomItemCalculation() {
-        ArrayList list = e.p("compromise", "enthusiastic", "even", "inspector", "mint");
-        e.z(list, "redefine", "motivation", "essential", "nursery");
+        ArrayList list = SharedHelpers.newArrayList("compromise", "enthusiastic", "even", "inspector", "mint");
+        SharedHelpers.addAll(list, "redefine", "motivation", "essential", "nursery");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "undecided", "succession"));
         PrintStream out = System.out;
         // The picked item is printed and then a random int with bound 136 is returned. That value
         // feeds the int formula below, where the product can wrap and a zero divisor throws.
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 136);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

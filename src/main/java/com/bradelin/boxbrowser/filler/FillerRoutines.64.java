@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,9 +39,9 @@ public class FillerRoutines {
     }
 
     public void pickRandomWord() {
-        int first = e.d(114);
+        int first = SharedHelpers.randomInt(114);
 
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The value passed is first * second - first / second in int math. For example, 9 and 4
         // give 36 - 2 = 34. A zero second throws ArithmeticException before the list is built.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "headquarters", "dioxide");
@@ -55,7 +55,7 @@ public class FillerRoutines {
 
     public void compareAndThrow() {
         int first = ListUtils.printAndNumber(178, System.out, "melt displace engagement prick halve majority sexism rare mighty");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The time value comes from a call that also prints. The comparisons below read the clock
         // again each time, so the outcome depends on how much time passed since that value was
@@ -79,8 +79,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(75);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(63);
         // With int division the quotient drops its fraction. For example, 5 and 8 give 40 - 0 =
         // 40. A second of 0 throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -117,8 +117,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(151);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -132,7 +132,7 @@ public class FillerRoutines {
         } else {
             System.out.println("politics stern shady prematurely eternal surgical wither imperative chestnut reactor pedal alternatively countermeasure");
         }
-        ArrayList<String> list = e.p("goddess", "overwhelm", "module", "vocational", "cape");
+        ArrayList<String> list = SharedHelpers.newArrayList("goddess", "overwhelm", "module", "vocational", "cape");
         ListUtils.shuffle(list, ListUtils.addThree(list, "lounge", "sensitivity", "rascal"));
 
         PrintStream out = System.out;
@@ -153,7 +153,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayOfMonth(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.pickOfThreeAndNumber(181, "track", date, "excess");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "host", "decline motivation luncheon poll conviction cape howl endurance");
         try {
             // The throw is unconditional, so this method always ends with a RuntimeException
@@ -172,8 +172,8 @@ public class FillerRoutines {
     public Date currentDate() {
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(138);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(102);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dare");

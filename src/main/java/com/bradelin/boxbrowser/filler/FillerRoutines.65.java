@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class FillerRoutines {
     public static void printUselessCalculation(String[] args) {
         int first = ListUtils.emitPairAndGetInt(113, "patrol",
                 "pose preside imbalance resolute detach suburban installment violent irrigation correlation");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         // Integer math: division truncates toward zero and a large product wraps silently. For
         // example, first = 7 and second = 3 give 21 - 2 = 19. A zero second throws
         // ArithmeticException before anything is printed.
@@ -93,17 +93,17 @@ public class FillerRoutines {
             System.out.println("distinct row whereby subject incidentally traverse reign");
         }
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(184);
-        int second = e.d(143);
-        // Both operands come from e.d. Overflow wraps, and a zero divisor throws.
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(143);
+        // Both operands come from SharedHelpers.randomInt. Overflow wraps, and a zero divisor throws.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("indignation matter interaction");
     }
 
     public void shuffleAndThrow() {
-        // Only the list's contents come from e.p. The shuffle and the pick work on that same list
+        // Only the list's contents come from SharedHelpers.newArrayList. The shuffle and the pick work on that same list
         // object.
-        ArrayList list = e.p("philosophy", "indignation", "mixer", "premium", "appreciable");
+        ArrayList list = SharedHelpers.newArrayList("philosophy", "indignation", "mixer", "premium", "appreciable");
         ListUtils.shuffle(list, ListUtils.adjustWithTwo(list, "feasible", "skeptical"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "),
@@ -139,7 +139,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("handgun", "integral", "virtual", "outermost", "validity");
+        ArrayList list = SharedHelpers.newArrayList("handgun", "integral", "virtual", "outermost", "validity");
         // The shuffle's second argument is derived from the list itself, so it must be computed
         // after the list is built.
         ListUtils.shuffle(list, ListUtils.adjustWithOne("monstrous", list));
@@ -148,13 +148,13 @@ public class FillerRoutines {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndGetInt(192, System.out,
                 "flexible waitress hypothesis figure torment dessert outlet");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
-        int first = e.d(171);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printValueAndNewCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The date is logged before the throw, so it always appears even though the method then
@@ -191,8 +191,8 @@ public class FillerRoutines {
     }
 
     public void shuffleDateAndThrow() {
-        int first = e.d(54);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(21);
         // The printed calculation precedes the list construction, so it appears even though the
         // method later throws.
         Calendar calendar = LogHelper.printValueAndNewCalendar(first * second - first / second, System.out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -87,8 +87,8 @@ public class FillerRoutines {
             ListUtils.applyDayAndGetFormatter(waltz, Calendar.DAY_OF_MONTH, 
             ListUtils.applyMonth(waltz, Calendar.MONTH, ListUtils.applyYear(29, 1970, waltz, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(waltz.getTime()), "countermeasure");
-        int cavern = e.d(39);
-        // Integer division by cavern throws ArithmeticException if e.d(39) returns 0.
+        int cavern = SharedHelpers.randomInt(39);
+        // Integer division by cavern throws ArithmeticException if SharedHelpers.randomInt(39) returns 0.
         ListUtils.printCalculation(coop * cavern - coop / cavern, System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so the method does not need a throws clause. Callers
@@ -107,17 +107,17 @@ public class FillerRoutines {
     public  void shuffleAndReport() {
         // The second argument to shuffle is produced by a call that also receives gadget, so that
         // call runs before the shuffle starts and may change the list first.
-        ArrayList<String> gadget = e.p("analogy", "windmill", "overestimate", "awkward", "harness");
+        ArrayList<String> gadget = SharedHelpers.newArrayList("analogy", "windmill", "overestimate", "awkward", "harness");
         ListUtils.shuffle(gadget, ListUtils.addThreeAndRandom(gadget, "hatch", "unstable", "auxiliary"));
 
         PrintStream lilBath = System.out;
         // The value returned alongside the printed item becomes potion. Dividing it by barn below
-        // requires e.d(177) to be nonzero.
+        // requires SharedHelpers.randomInt(177) to be nonzero.
         int potion = ListUtils.printAndRandom(
             (new StringBuilder()).append("Random item from list: "), 
             (String) ListUtils.pickRandom(gadget, new Random()), 
             lilBath, 166);
-        int barn = e.d(177);
+        int barn = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(potion * barn - (potion / barn), System.out, "Useless calculation: ");
 
         System.out.println("electronics mingle");
@@ -159,8 +159,8 @@ public class FillerRoutines {
             System.out.println("degrade proton empirical");
         }
 
-        ArrayList<String> gadget = e.p("offset", "evenly", "mobility", "mustard", "hearty");
-        e.z(gadget, "dismiss", "wind", "underline", "resolute");
+        ArrayList<String> gadget = SharedHelpers.newArrayList("offset", "evenly", "mobility", "mustard", "hearty");
+        SharedHelpers.addAll(gadget, "dismiss", "wind", "underline", "resolute");
         // addOneAndRandom takes the new item first and the list second, unlike the three- and
         // four-item helpers.
         ListUtils.shuffle(gadget, ListUtils.addOneAndRandom("invoice", gadget));
@@ -171,7 +171,7 @@ public class FillerRoutines {
             (String) ListUtils.pickRandom(gadget, new Random()), 
             lilBath, 91);
 
-        int barn = e.d(38);
+        int barn = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(potion * barn - potion / barn, System.out, "Useless calculation: ");
 
         System.out.println("butt extraordinarily prey resolute delicate horn excuse");
@@ -224,7 +224,7 @@ public class FillerRoutines {
             (String) ListUtils.pickRandom(gadget, new Random()), 
             lilBath, 88);
 
-        int barn = e.d(180);
+        int barn = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(potion * barn - potion / barn, System.out, "Useless calculation: ");
     }
 }

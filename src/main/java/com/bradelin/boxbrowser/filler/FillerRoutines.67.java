@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class FillerRoutines {
         } else {
             System.out.println("symmetry shady slave");
         }
-        int a = e.d(16);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(20);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. For example, a
         // = 7 and b = 12 give 84 - 0 = 84. If b is 0, this line throws ArithmeticException. a * b
         // can overflow int and wrap around without any error.
@@ -53,8 +53,8 @@ public class FillerRoutines {
         System.out.println("deprive");
     }
     public void printCalculation() {
-        int a = e.d(137);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(106);
         int calc = a * b - a / b;
         ListUtils.printCalculationLine(calc, System.out, "Useless calculation: ");
     }
@@ -79,8 +79,8 @@ public class FillerRoutines {
         LogHelper.logDate("analogy", generatedStr, "clinic");
     }
     public void logRandomItem() {
-        int a = e.d(173);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(27);
         int calc = a * b - a / b;
         Calendar generatedCal = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(25, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -102,8 +102,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
     }
     public void logCalculation() {
-        int a = e.d(125);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(133);
         int calc = a * b - a / b;
         ListUtils.printCalculationLine(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
@@ -123,7 +123,7 @@ public class FillerRoutines {
         } else {
             System.out.println("obesity appreciative deviate entertainment capacitance nourishment assimilate instantaneous");
         }
-        ArrayList data = e.p("haul", "frighten", "physically", "quote", "fertilizer");
+        ArrayList data = SharedHelpers.newArrayList("haul", "frighten", "physically", "quote", "fertilizer");
         // The two extra items are added to data before the shuffle, so they can be picked too.
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "mitten", "stiffness"));
         Calendar generatedCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
@@ -150,7 +150,7 @@ public class FillerRoutines {
         System.out.println("quantity applause sample disturbance disgrace acknowledge taper");
     }
     /**
-     * a comes from logDateAndRandomInt rather than e.d, so the date is logged before the
+     * a comes from logDateAndRandomInt rather than SharedHelpers.randomInt, so the date is logged before the
      * arithmetic.
      */
     public void printDateAndCalc() {
@@ -159,7 +159,7 @@ public class FillerRoutines {
         String generatedStr = generatedSdf.format(generatedCal.getTime());
 
         int a = ListUtils.logDateAndRandomInt(34, "apartment", generatedStr, "siren");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         int calc = a * b - a / b;
 
         ArrayList data = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "momentum", "astonishment");
@@ -208,7 +208,7 @@ public class FillerRoutines {
             System.out.println("resident bachelor interpret sweetness fragrant");
         }
         for (int i = 0; i < 69; i++) {}
-        ArrayList data = e.p("skeptical", "correspondence", "ventilate", "seam", "yolk");
+        ArrayList data = SharedHelpers.newArrayList("skeptical", "correspondence", "ventilate", "seam", "yolk");
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "track", "vocabulary"));
         Calendar generatedCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(38, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -216,7 +216,7 @@ public class FillerRoutines {
         String generatedStr = generatedSdf.format(generatedCal.getTime());
         // The date string is logged before a is produced, so the log order follows this line.
         int a = ListUtils.logDateAndRandomInt(136, "valve", generatedStr, "footpath");
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         int calc = a * b - a / b;
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "dictator", "tuna hack noted reptile charge jewellery");
     }
@@ -242,7 +242,7 @@ public class FillerRoutines {
         ListUtils.shuffle(data, LogHelper.addFourAndNewRandom(data, "category", "gutter", "interracial", "conclusive"));
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 76);
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         int calc = a * b - a / b;
         ListUtils.printCalculationLine(calc, System.out, "Useless calculation: ");
 
@@ -260,7 +260,7 @@ public class FillerRoutines {
         // before the calculation line.
         int a = LogHelper.printLogAndRandomInt(113, System.out, "currency virtual forsake boom mustard impact", "implement", "magnify burglar finance bacteria willow stem intellect fabric anode terrace");
 
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         int calc = a * b - a / b;
         ListUtils.printCalculationLine(calc, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerRoutines {
         String similarString = "postal";
         String closeString = "regarding";
         String farString = "interior";
-        ArrayList stringList = e.p(randomString, differentString, similarString, closeString, farString);
+        ArrayList stringList = SharedHelpers.newArrayList(randomString, differentString, similarString, closeString, farString);
         // The Random passed to shuffle comes from a helper that also receives the list, so that
         // helper runs first, before the shuffle starts.
         ListUtils.shuffle(stringList, ListUtils.addOneWithRandom(thresholdString, stringList));
@@ -61,7 +61,7 @@ public class FillerRoutines {
         PrintStream outStream = System.out;
         String chosen = (String) ListUtils.pickRandom(strings, new Random());
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosen, outStream, 129);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // This uses the same integer formula as elsewhere: truncating division, a zero divisor
         // throws ArithmeticException, and an overflowing product wraps.
         ListUtils.printLabeledValueAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "installment",
@@ -108,16 +108,16 @@ public class FillerRoutines {
         PrintStream outStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outStream);
         for (int i = 0; i < 98; i++) {}
-        int a = e.d(149);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(124);
         // The returned Date comes from the helper after it prints the computed value, so the
         // caller receives it only after that output.
         return ListUtils.printLabeledValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
-        int a = e.d(79);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(121);
         // The formula is computed before the call, so an ArithmeticException from a zero divisor
         // would occur before anything is printed or logged.
         long time = LogHelper.printLabeledValueLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "litter",
@@ -133,7 +133,7 @@ public class FillerRoutines {
     }
 
     public void pickAndLog() {
-        ArrayList items = e.p("authorization", "specific", "dysfunction", "engage", "situated");
+        ArrayList items = SharedHelpers.newArrayList("authorization", "specific", "dysfunction", "engage", "situated");
         // The four words are handed over before shuffling, so the list that pickRandom draws from
         // includes them.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "domain", "faultless", "legislation", "materialize"));
@@ -144,8 +144,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndLogDate() {
-        int a = e.d(191);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(184);
         // The returned time is the reference for the branches below. The formula uses truncating
         // integer division, so, for example, 191 / 184 would be 1.
         long time = ListUtils.printLabeledValueAndTime(a * b - a / b, System.out, "Useless calculation: ");

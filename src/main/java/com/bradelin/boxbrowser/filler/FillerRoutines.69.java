@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ public class FillerRoutines {
         } else {
         System.out.println("board censor suitcase bump adversely assassinate standardize mingle footnote flux decent detect greedy snore confirmation");
         }
-        int diceA = e.d(113);
-        int diceB = e.d(15);
+        int diceA = SharedHelpers.randomInt(113);
+        int diceB = SharedHelpers.randomInt(15);
         // The Calendar used by the date steps comes from this helper, so the year, month and day
         // below overwrite fields of that instance.
         Calendar cal = LogHelper.printCalculationGetCalendar(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
@@ -47,8 +47,8 @@ public class FillerRoutines {
      * Prints one calculation; throws ArithmeticException if the divisor is 0.
      */
     public void printRandomCalculation() {
-        int diceA = e.d(163);
-        int diceB = e.d(86);
+        int diceA = SharedHelpers.randomInt(163);
+        int diceB = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
     }
 
@@ -62,7 +62,7 @@ public class FillerRoutines {
         int cableYear = ListUtils.setMonthReturnDay(cal, 2, lastAttemptIndex, 28, 1);
         String isoS = ListUtils.setDayReturnFormat(cal, 5, cableYear, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> roster = ListUtils.logDateThenListOfThree("badge", isoS, "token", "cleanliness", "navigate");
-        e.z(roster, "specialist", "alternatively", "endanger", "judicial");
+        SharedHelpers.addAll(roster, "specialist", "alternatively", "endanger", "judicial");
         // The Random used for the shuffle comes from this helper, not from ListUtils.
         Random transcriptBase = LogHelper.addFourGetRandom(roster, "enhance", "doom", "what", "character");
         ListUtils.shuffle(roster, transcriptBase);
@@ -70,8 +70,8 @@ public class FillerRoutines {
         for (int ghost = 0; ghost < 53; ghost++) {
 
         }
-        int diceF = e.d(73);
-        int diceB = e.d(93);
+        int diceF = SharedHelpers.randomInt(73);
+        int diceB = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(diceF * diceB - diceF / diceB, System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so callers see only an unchecked
         // RuntimeException whose cause carries the message "Failed".
@@ -86,7 +86,7 @@ public class FillerRoutines {
      * Shuffles a local list and prints one item; nothing is returned or stored.
      */
     public void shuffleAndPrintItem() {
-        ArrayList<String> roster = e.p("accessory", "anniversary", "filter", "superficial", "cavity");
+        ArrayList<String> roster = SharedHelpers.newArrayList("accessory", "anniversary", "filter", "superficial", "cavity");
         Random transcriptBase = ListUtils.addThreeGetRandom(roster, "ritual", "initial", "pants");
         ListUtils.shuffle(roster, transcriptBase);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
@@ -150,7 +150,7 @@ public class FillerRoutines {
         int cableYear = ListUtils.setMonthReturnDay(cal, 2, lastAttemptIndex, 28, 1);
         String isoS = ListUtils.setDayReturnFormat(cal, 5, cableYear, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> roster = ListUtils.logDateThenListOfThree("accidentally", isoS, "ancient", "gnaw", "rapidity");
-        e.z(roster, "generate", "extinguish", "baby", "integrate");
+        SharedHelpers.addAll(roster, "generate", "extinguish", "baby", "integrate");
         Random transcriptBase = ListUtils.addTwoGetRandom(roster, "gear", "cancel");
         ListUtils.shuffle(roster, transcriptBase);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
@@ -161,8 +161,8 @@ public class FillerRoutines {
      * wrapped RuntimeException.
      */
     public void calcAndFail() {
-        int diceA = e.d(113);
-        int diceB = e.d(178);
+        int diceA = SharedHelpers.randomInt(113);
+        int diceB = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
         System.out.println("standardize granite muse memorandum cooperative frame reflect collide");
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerRoutines {
      * call fails.
      */
     public void calculateAndFail() {
-        int first = e.d(0x60);
-        int second = e.d(0x22);
+        int first = SharedHelpers.randomInt(0x60);
+        int second = SharedHelpers.randomInt(0x22);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 

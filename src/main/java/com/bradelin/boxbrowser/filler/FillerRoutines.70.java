@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class FillerRoutines {
 
         // The cast to String further down relies on every element added to this raw list being a
         // String. Any other element type would fail with ClassCastException at pickRandom's cast.
-        ArrayList term = e.p("dominant", "offence", "chronically", "reinforce", "paradox");
+        ArrayList term = SharedHelpers.newArrayList("dominant", "offence", "chronically", "reinforce", "paradox");
         ListUtils.shuffle(term, ListUtils.addTwoAndGetRandom(term, "kilowatt", "documentary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(term, new Random()), out);
@@ -69,7 +69,7 @@ public class FillerRoutines {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Inside this catch block the name e refers to the caught exception and hides the
-            // class e. A call like e.d(...) placed here would not compile.
+            // class e. A call like SharedHelpers.randomInt(...) placed here would not compile.
             throw new RuntimeException(e);
         }
     }
@@ -81,7 +81,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out, 39);
-        int y = e.d(188);
+        int y = SharedHelpers.randomInt(188);
         // The expression is evaluated left to right as (x * y) - (x / y), with integer division.
         // For example, x = 7 and y = 2 give 14 - 3 = 11.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -131,7 +131,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.buildList("shortage",
                 "disappearance spectacle simultaneously appropriate slit residual subscript", "overhang",
                 "metropolitan", "overhang");
-        e.z(list, "electronics", "frustrate", "magnet", "reject");
+        SharedHelpers.addAll(list, "electronics", "frustrate", "magnet", "reject");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "reactor", "stuff", "bitterness", "triangular"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class FillerRoutines {
         System.out.println("identical victim recommendation hospitality illuminate");
         for (int i = 0; i < 54; i++) {
         }
-        ArrayList list = e.p("facility", "sentiment", "diet", "justified", "metallurgy");
+        ArrayList list = SharedHelpers.newArrayList("facility", "sentiment", "diet", "justified", "metallurgy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is read through a String cast, so the list must hold only strings by the time
@@ -79,7 +79,7 @@ public class FillerRoutines {
         Calendar instance = Calendar.getInstance();
         // The returned int feeds the arithmetic below.
         int d = ListUtils.logThreeRandomInt(25, "ecology", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "penalty");
-        int d1 = e.d(46);
+        int d1 = SharedHelpers.randomInt(46);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. If d1 is zero, the division throws ArithmeticException
         // before anything is printed.
@@ -102,14 +102,14 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("recyclable", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "badge", "abbreviation", "obedient");
         // List items are added here, before the shuffle, so that they take part in the random
         // ordering.
-        e.z(list, "coastal", "composition", "Mars", "elevate");
+        SharedHelpers.addAll(list, "coastal", "composition", "Mars", "elevate");
         // The Random passed to the shuffle comes from a helper that also receives the list. Its
         // side effects on the list happen before the shuffle runs, because arguments are evaluated
         // first.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "lack", "radical", "esteem", "obesity"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 182);
-        int d = e.d(128);
+        int d = SharedHelpers.randomInt(128);
         // If d is zero, picked / d throws ArithmeticException. The product can wrap past
         // Integer.MAX_VALUE.
         ListUtils.printUselessValue(picked * d - picked / d, System.out, "Useless calculation: ");
@@ -118,13 +118,13 @@ public class FillerRoutines {
     }
 
     public static void pickAndFormatDate(String[] args) {
-        ArrayList list = e.p("adopt", "ashore", "shipbuilding", "bend", "uproar");
+        ArrayList list = SharedHelpers.newArrayList("adopt", "ashore", "shipbuilding", "bend", "uproar");
         // The helper receives the list before the shuffle starts, so any items it adds are
         // shuffled as well.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "burden", "nought"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int d = e.d(11);
+        int d = SharedHelpers.randomInt(11);
         // The calendar returned here is the one whose fields the chain below sets and formats.
         Calendar calendar = LogHelper.printValueGetCalendar(picked * d - picked / d, System.out, "Useless calculation: ");
         LogHelper.logThree("assault", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dramatically");
@@ -147,7 +147,7 @@ public class FillerRoutines {
         }
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logThreeRandomInt(182, "discern", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "peril");
-        int d1 = e.d(105);
+        int d1 = SharedHelpers.randomInt(105);
         // Here d1 is the divisor. A zero value throws ArithmeticException, and no list is built.
         ArrayList list = ListUtils.printValueNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "circus", "uranium");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "relieve", "owl", "unpaid", "overwhelm"));
@@ -173,8 +173,8 @@ public class FillerRoutines {
             System.out.println("enrich kindle wholesome guarantee");
         }
         int c = ListUtils.logTwoRandomInt(12, "nucleus", "cozy");
-        int d = e.d(140);
-        // A zero from e.d(140) throws before the list exists, and the later pick is skipped.
+        int d = SharedHelpers.randomInt(140);
+        // A zero from SharedHelpers.randomInt(140) throws before the list exists, and the later pick is skipped.
         ArrayList list = ListUtils.printValueNewList(c * d - c / d, System.out, "Useless calculation: ", "poultry", "utilization");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("capture", list));
         PrintStream out = System.out;
@@ -191,8 +191,8 @@ public class FillerRoutines {
         } else {
             System.out.println("limp martyr wishful lest neutrality marginal junction notorious cradle specification");
         }
-        int d = e.d(125);
-        int d1 = e.d(176);
+        int d = SharedHelpers.randomInt(125);
+        int d1 = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printValueNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "authorities", "aid");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "variance", "accidentally", "respectable"));
         PrintStream out = System.out;
@@ -240,7 +240,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         ListUtils.printUselessValue(picked * d - picked / d, System.out, "Useless calculation: ");
         // The returned Date comes from the helper. The picked item and the arithmetic above do not
         // affect it.
@@ -310,8 +310,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrint() {
-        int d = e.d(134);
-        int d1 = e.d(75);
+        int d = SharedHelpers.randomInt(134);
+        int d1 = SharedHelpers.randomInt(75);
         ListUtils.printUselessValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndNewList(System.out, "bore", "distinguish", "relevant", "penalty");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("suspect", list));
@@ -333,19 +333,19 @@ public class FillerRoutines {
     }
 
     public void printPickedDate() {
-        ArrayList list = e.p("perception", "vivid", "unstable", "wholesome", "dismiss");
+        ArrayList list = SharedHelpers.newArrayList("perception", "vivid", "unstable", "wholesome", "dismiss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 19);
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printValueGetCalendar(picked * d - picked / d, System.out, "Useless calculation: ");
         LogHelper.logThree("duplication", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade");
         System.out.println("cutter");
     }
 
     public Date computeDateFromPick() {
-        int d = e.d(171);
-        int d1 = e.d(104);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(104);
         // If d1 is zero, this line throws. The product may wrap, so g can be negative. In that
         // case the fresh clock reading is always greater, and the last branch runs.
         long g = ListUtils.printValueGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -356,8 +356,8 @@ public class FillerRoutines {
         } else {
             System.out.println("olive utilization usage propaganda");
         }
-        ArrayList list = e.p("foresee", "embody", "annually", "perpetual", "bribe");
-        e.z(list, "narrow", "desperate", "softness", "offensive");
+        ArrayList list = SharedHelpers.newArrayList("foresee", "embody", "annually", "perpetual", "bribe");
+        SharedHelpers.addAll(list, "narrow", "desperate", "softness", "offensive");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("wholesome", list));
         PrintStream out = System.out;
         // The Date returned comes from the helper that also prints the picked item. It does not
@@ -370,8 +370,8 @@ public class FillerRoutines {
      * return value does not.
      */
     public String runWithStatusString() {
-        ArrayList list = e.p("dentist", "sensitivity", "validity", "worldly", "spectrum");
-        e.z(list, "hurricane", "trade-off", "tease", "mercury");
+        ArrayList list = SharedHelpers.newArrayList("dentist", "sensitivity", "validity", "worldly", "spectrum");
+        SharedHelpers.addAll(list, "hurricane", "trade-off", "tease", "mercury");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("flannel", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -385,8 +385,8 @@ public class FillerRoutines {
         } else {
             System.out.println("guilt shrub merchandise preset assault slight");
         }
-        int d = e.d(74);
-        int d1 = e.d(128);
+        int d = SharedHelpers.randomInt(74);
+        int d1 = SharedHelpers.randomInt(128);
         ListUtils.printUselessValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("heighten stove mortgage minor offspring");
         // The returned string is constant.
@@ -394,8 +394,8 @@ public class FillerRoutines {
     }
 
     public String logStatusMeasure() {
-        int d = e.d(29);
-        int d1 = e.d(138);
+        int d = SharedHelpers.randomInt(29);
+        int d1 = SharedHelpers.randomInt(138);
         // Here g is derived from an int expression that may have wrapped. A negative or small g
         // sends control to the final branch.
         long g = ListUtils.printValueGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -449,7 +449,7 @@ public class FillerRoutines {
     }
 
     public void pickAndCompareOrder() {
-        ArrayList list = e.p("receipt", "corrosion", "way", "untiring", "pest");
+        ArrayList list = SharedHelpers.newArrayList("receipt", "corrosion", "way", "untiring", "pest");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "rapture", "spacious", "recommendation", "fearless"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "conventional", "aid antenna wield snap predominantly imitate");
@@ -457,7 +457,7 @@ public class FillerRoutines {
         }
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logThreeRandomInt(42, "stimulus", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bridge");
-        int d1 = e.d(91);
+        int d1 = SharedHelpers.randomInt(91);
         // This is the same arithmetic pattern as above. Division by a zero d1 throws before the
         // time is produced.
         long g = ListUtils.printValueGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -490,7 +490,7 @@ public class FillerRoutines {
     public void calculateAndPickRandom() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logThreeRandomInt(27, "ordinarily", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "indicative");
-        int d1 = e.d(151);
+        int d1 = SharedHelpers.randomInt(151);
         // Overflow wraps silently. A zero divisor throws ArithmeticException, and the rest of the
         // method is skipped.
         ListUtils.printUselessValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -512,15 +512,15 @@ public class FillerRoutines {
 
     public void printCalculation() {
         int b = ListUtils.printTextRandomInt(160, System.out, "validity adversity vein literally accelerate grant domestic");
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         // If d is zero, this throws.
         ListUtils.printUselessValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public void shuffleListPrint() {
         ArrayList list = ListUtils.printAndNewList(System.out, "gramophone brace commerce shower obstacle dimension regime nose", "boom", "intervene", "torment");
-        e.z(list, "disorder", "striking", "coward", "deformation");
-        // The items added by e.z and by the Random helper are both in place before the shuffle
+        SharedHelpers.addAll(list, "disorder", "striking", "coward", "deformation");
+        // The items added by SharedHelpers.addAll and by the Random helper are both in place before the shuffle
         // runs.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "snob", "distribution", "sardine", "pursue"));
         PrintStream out = System.out;
@@ -540,8 +540,8 @@ public class FillerRoutines {
      * The calculation is printed first, and then the method always throws.
      */
     public void calculateAndFail() {
-        int d = e.d(39);
-        int d1 = e.d(63);
+        int d = SharedHelpers.randomInt(39);
+        int d1 = SharedHelpers.randomInt(63);
         ListUtils.printUselessValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         // This is the same wrapped "Failed" cause as the other failing routines.
         throw new RuntimeException(new Exception("Failed"));
@@ -550,7 +550,7 @@ public class FillerRoutines {
     public void shuffleComputedList() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logThreeRandomInt(41, "constraint", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "authorities");
-        int d1 = e.d(63);
+        int d1 = SharedHelpers.randomInt(63);
         // A zero divisor here prevents the list from being built.
         ArrayList list = ListUtils.printValueNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "content", "popularity");
         // The helper adds its item before the shuffle, so the new item can land at any position.
@@ -742,11 +742,11 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFour("plea", "confront", "parachute", "flat");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        // count feeds the arithmetic below together with the value from e.d.
+        // count feeds the arithmetic below together with the value from SharedHelpers.randomInt.
         int count = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 164);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // count * divisor is int arithmetic and wraps silently on overflow. count / divisor
-        // truncates toward zero and throws ArithmeticException if e.d returns 0.
+        // truncates toward zero and throws ArithmeticException if SharedHelpers.randomInt returns 0.
         Calendar cal = LogHelper.printCalcAndGetCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
         LogHelper.logDateMessage("visit",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -759,7 +759,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItem() {
-        ArrayList items = e.p("violation", "mourn", "solo", "wither", "sign");
+        ArrayList items = SharedHelpers.newArrayList("violation", "mourn", "solo", "wither", "sign");
         // The Random passed to the shuffle comes from a helper that receives the same list, so any
         // item that helper adds happens before the shuffle and can be picked.
         ListUtils.shuffleList(items, ListUtils.addItemGetRandom("germ", items));
@@ -773,11 +773,11 @@ public class FillerRoutines {
      */
     public void throwAfterRandomItem() {
         int count = ListUtils.logAndGetNumber(188, "knight", "conceit expect abstract dropout environmental");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // The arithmetic has the same overflow and divide-by-zero rules as elsewhere here. Its
         // result is passed on before the list is built.
         ArrayList items = ListUtils.printCalcAndListOfTwo(count * divisor - count / divisor, System.out, "Useless calculation: ", "slack", "synthesis");
-        e.z(items, "shatter", "reproduction", "manuscript", "interact");
+        SharedHelpers.addAll(items, "shatter", "reproduction", "manuscript", "interact");
         // The helper that supplies the Random gets the list first, so the shuffle covers whatever
         // the list holds once that helper returns.
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "unrealistic", "Roman"));
@@ -801,7 +801,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFive("firmness",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "chaos", "indiscriminately", "possibility");
-        e.z(items, "pious", "editorial", "rap", "oyster");
+        SharedHelpers.addAll(items, "pious", "editorial", "rap", "oyster");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "nickel", "prioritize"));
         PrintStream out = System.out;
         // finishedTime comes from the helper, not the clock, so any of the three branches can run
@@ -814,9 +814,9 @@ public class FillerRoutines {
         } else {
             System.out.println("inspector platform cement");
         }
-        // a and b follow the same pattern. a / b throws ArithmeticException if e.d(183) returns 0.
+        // a and b follow the same pattern. a / b throws ArithmeticException if SharedHelpers.randomInt(183) returns 0.
         int a = ListUtils.printMessageGetNumber(163, System.out, "reciprocal");
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -831,14 +831,14 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFive("answer",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vision", "leakage", "quartz");
-        e.z(items, "molecular", "ashore", "diminish", "solidarity");
+        SharedHelpers.addAll(items, "molecular", "ashore", "diminish", "solidarity");
         // The Random for the shuffle is built after four more items go in, so those items are
         // shuffled too.
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "alternate", "available", "nice", "unqualified"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int count = ListUtils.printMessageGetNumber(147, System.out, "reconcile randomly influential goddess cozy ancient puppy vessel modification");
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // The result of the calculation call is used as the reference time for the three-way
         // branch below.
         long finishedTime = ListUtils.printCalcAndGetTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -852,7 +852,7 @@ public class FillerRoutines {
     }
 
     public void printCalendarReport() {
-        ArrayList items = e.p("coverage", "documentary", "hit", "stammer", "plot");
+        ArrayList items = SharedHelpers.newArrayList("coverage", "documentary", "hit", "stammer", "plot");
         ListUtils.shuffleList(items, ListUtils.addItemGetRandom("seasick", items));
         PrintStream out = System.out;
         // The same Calendar is printed or returned first and then changed by the date setters, so
@@ -909,14 +909,14 @@ public class FillerRoutines {
         int count = ListUtils.logDateGetNumber(76, "intense",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ultimate");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // The first two strings passed here follow the calculation arguments. The items added by
-        // e.z below go into the list this call returns.
+        // SharedHelpers.addAll below go into the list this call returns.
         ArrayList items = ListUtils.printCalcLogAndNewList(count * divisor - count / divisor, System.out, "Useless calculation: ", "unstable",
                 "primitive fault orient gravel bruise odds");
-        // Two e.z calls add to the same list in sequence before the shuffle.
-        e.z(items, "cartridge", "provoke", "antique", "metropolitan");
-        e.z(items, "nickname", "undertaking", "assault", "Saturn");
+        // Two SharedHelpers.addAll calls add to the same list in sequence before the shuffle.
+        SharedHelpers.addAll(items, "cartridge", "provoke", "antique", "metropolitan");
+        SharedHelpers.addAll(items, "nickname", "undertaking", "assault", "Saturn");
         ListUtils.shuffleList(items, ListUtils.addItemGetRandom("outcome", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -957,8 +957,8 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prick", "pattern",
                 "flee wag aspirational spacious analytical irony fro election hip").nextInt(16);
-        // bias / divisor throws ArithmeticException if e.d(87) returns 0.
-        int divisor = e.d(87);
+        // bias / divisor throws ArithmeticException if SharedHelpers.randomInt(87) returns 0.
+        int divisor = SharedHelpers.randomInt(87);
         long finishedTime = ListUtils.printCalcAndGetTime(bias * divisor - bias / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finishedTime) {
             System.out.println("headquarters valve outnumber detain windy");
@@ -978,11 +978,11 @@ public class FillerRoutines {
      * methods.
      */
     public void printCalendarThenFail() {
-        ArrayList items = e.p("possession", "revenue", "invoice", "rhetorical", "datum");
+        ArrayList items = SharedHelpers.newArrayList("possession", "revenue", "invoice", "rhetorical", "datum");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "vocational", "questionnaire", "incompetent", "favor"));
         PrintStream out = System.out;
         int a = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 173);
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         Calendar cal = LogHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDateMessage("reliable",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -995,11 +995,11 @@ public class FillerRoutines {
     }
 
     /**
-     * Two values from e.d feed the calculation. mathA / mathB throws if mathB is 0.
+     * Two values from SharedHelpers.randomInt feed the calculation. mathA / mathB throws if mathB is 0.
      */
     public void printTimeAndListThenFail() {
-        int mathA = e.d(161);
-        int mathB = e.d(99);
+        int mathA = SharedHelpers.randomInt(161);
+        int mathB = SharedHelpers.randomInt(99);
         long finishedTime = ListUtils.printCalcAndGetTime(mathA * mathB - mathA / mathB, System.out, "Useless calculation: ");
         // The comparison is written the other way round here. It is still the same three-way split
         // of earlier, equal and later.
@@ -1012,7 +1012,7 @@ public class FillerRoutines {
         }
         ArrayList items = ListUtils.printAndListOfThree(System.out, "reptile advertise overwhelming hurl scorch adversely", "edit",
                 "transmission", "hose");
-        e.z(items, "shower", "fixture", "emigrate", "reinforce");
+        SharedHelpers.addAll(items, "shower", "fixture", "emigrate", "reinforce");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "inaction", "judicial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1033,7 +1033,7 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "delicate");
         // The same divide-by-zero and overflow rules apply to mathA and mathB.
-        int mathB = e.d(152);
+        int mathB = SharedHelpers.randomInt(152);
         long finishedTime = LogHelper.printCalcLogAndGetTime(mathA * mathB - mathA / mathB, System.out, "Useless calculation: ", "perpetual",
                 "elegant elaborately stone mansion yeast resign typical intuitive commission");
         if (System.currentTimeMillis() < finishedTime) {
@@ -1064,11 +1064,11 @@ public class FillerRoutines {
      * Despite the method name, this returns void. The only output is what the branches print.
      */
     public void printListBranchReturn() {
-        ArrayList items = e.p("formal", "persecute", "vicinity", "underwear", "faculty");
+        ArrayList items = SharedHelpers.newArrayList("formal", "persecute", "vicinity", "underwear", "faculty");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "perimeter", "oppose"));
         PrintStream out = System.out;
         int mathA = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 15);
-        int mathB = e.d(52);
+        int mathB = SharedHelpers.randomInt(52);
         long finishedTime = LogHelper.printCalcLogAndGetTime(mathA * mathB - mathA / mathB, System.out, "Useless calculation: ", "equator",
                 "equation thesis respectable criticism promote spherical");
         if (System.currentTimeMillis() < finishedTime) {
@@ -1113,9 +1113,9 @@ public class FillerRoutines {
             temp = "footpath";
         }
         System.out.println(temp);
-        int mathA = e.d(171);
-        int mathB = e.d(23);
-        // 171 and 23 are the arguments to e.d. The arithmetic on its results can overflow or
+        int mathA = SharedHelpers.randomInt(171);
+        int mathB = SharedHelpers.randomInt(23);
+        // 171 and 23 are the arguments to SharedHelpers.randomInt. The arithmetic on its results can overflow or
         // divide by zero as elsewhere here.
         ListUtils.printCalculation(mathA * mathB - mathA / mathB, System.out, "Useless calculation: ");
     }
@@ -1144,7 +1144,7 @@ public class FillerRoutines {
         }
         System.out.println(temp);
         int count = ListUtils.printMessageGetNumber(116, System.out, "capacitance obscure illuminate hindrance immense");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ArrayList items = ListUtils.printCalcAndListOfTwo(count * divisor - count / divisor, System.out, "Useless calculation: ", "barrier", "lighter");
         // The three extra items are added before the shuffle, so they can be picked.
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "supervisor", "whilst", "untreated"));
@@ -1154,7 +1154,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Always throws after its output. The calculation runs first, so a zero from e.d(170) throws
+     * Always throws after its output. The calculation runs first, so a zero from SharedHelpers.randomInt(170) throws
      * ArithmeticException before the RuntimeException is reached.
      */
     public void printInjectReport() {
@@ -1173,8 +1173,8 @@ public class FillerRoutines {
         } else {
             System.out.println("frantic overload incapable reside prey mobilize optical video");
         }
-        int a = e.d(80);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1201,8 +1201,8 @@ public class FillerRoutines {
         } else {
             System.out.println("courteous constituent conformity late density modernize reflective baffle");
         }
-        int count = e.d(82);
-        int divisor = e.d(146);
+        int count = SharedHelpers.randomInt(82);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1230,12 +1230,12 @@ public class FillerRoutines {
     }
 
     /**
-     * If e.d(48) returns 0, the division throws ArithmeticException before the wrapped exception
+     * If SharedHelpers.randomInt(48) returns 0, the division throws ArithmeticException before the wrapped exception
      * is ever thrown.
      */
     public void printCalcThenFail() {
         int count = ListUtils.logAndGetNumber(188, "engage", "complication polymer doom");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1247,18 +1247,18 @@ public class FillerRoutines {
      * The clock is read twice. The "less than" branch runs only if the wall clock is set back
      * between the two reads, because currentTimeMillis is not monotonic.
      */
-    public static void printCalculation(String[] args) { System.out.println("audience scorch visit lubricate cradle underlying ivory robbery"); long timeNow = System.currentTimeMillis(); if (System.currentTimeMillis() < timeNow) { System.out.println("transaction degradation marvel shorten martyr wink gradient concern"); } else if (System.currentTimeMillis() == timeNow) { System.out.println("reverse motive lofty destine complaint geology theatre anode degrade apartment"); } else { System.out.println("partition apt qualify muse systematic"); } int first = e.d(85); int second = e.d(80); int temp = first * second - first / second; ListUtils.printValue(temp, System.out, "Useless calculation: "); System.out.println("humorous"); }
+    public static void printCalculation(String[] args) { System.out.println("audience scorch visit lubricate cradle underlying ivory robbery"); long timeNow = System.currentTimeMillis(); if (System.currentTimeMillis() < timeNow) { System.out.println("transaction degradation marvel shorten martyr wink gradient concern"); } else if (System.currentTimeMillis() == timeNow) { System.out.println("reverse motive lofty destine complaint geology theatre anode degrade apartment"); } else { System.out.println("partition apt qualify muse systematic"); } int first = SharedHelpers.randomInt(85); int second = SharedHelpers.randomInt(80); int temp = first * second - first / second; ListUtils.printValue(temp, System.out, "Useless calculation: "); System.out.println("humorous"); }
     /**
      * The list holds only String literals, so the (String) cast on the picked item cannot fail.
      * Adding a non-String item would make it throw ClassCastException.
      */
-    public static void pickRandomItemAndCalculate(String[] args) { for (int i = 0; i < 48; i++) { ; } ArrayList randomList = log.LogHelper.newList("blush", "erroneous sculpture unprecedented muse crisis drastic", "pants", "confidence", "penetration"); ListUtils.shuffle(randomList, ListUtils.addThreeItemsAndNewRandom(randomList, "category", "vitamin", "accountable")); long logTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out); if (System.currentTimeMillis() < logTime) { System.out.println("romantic everlasting ham slap beforehand plastic entertainment specialize Thanksgiving awkward nucleus lunar"); } else if (System.currentTimeMillis() == logTime) { System.out.println("box interracial crank indiscriminately unlock hinder adjacent inaccessible cubic shipbuilding generate"); } else { System.out.println("assume momentum conqueror"); } int first = e.d(77); int second = e.d(56); int value = first * second - first / second; ListUtils.printValue(value, System.out, "Useless calculation: "); System.out.println("metropolitan rapidity regime shrine"); System.out.println("mount documentary cigar adjustable sofa revolutionize diversity kilowatt"); }
+    public static void pickRandomItemAndCalculate(String[] args) { for (int i = 0; i < 48; i++) { ; } ArrayList randomList = log.LogHelper.newList("blush", "erroneous sculpture unprecedented muse crisis drastic", "pants", "confidence", "penetration"); ListUtils.shuffle(randomList, ListUtils.addThreeItemsAndNewRandom(randomList, "category", "vitamin", "accountable")); long logTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out); if (System.currentTimeMillis() < logTime) { System.out.println("romantic everlasting ham slap beforehand plastic entertainment specialize Thanksgiving awkward nucleus lunar"); } else if (System.currentTimeMillis() == logTime) { System.out.println("box interracial crank indiscriminately unlock hinder adjacent inaccessible cubic shipbuilding generate"); } else { System.out.println("assume momentum conqueror"); } int first = SharedHelpers.randomInt(77); int second = SharedHelpers.randomInt(56); int value = first * second - first / second; ListUtils.printValue(value, System.out, "Useless calculation: "); System.out.println("metropolitan rapidity regime shrine"); System.out.println("mount documentary cigar adjustable sofa revolutionize diversity kilowatt"); }
     /**
      * The pattern uses MM for month and dd for day, giving text like "1985-03-07". Lowercase mm
      * would print minutes instead. The method always returns "shorten", whatever the random values
      * are.
      */
-    public String computeRandomDateDelay() { System.out.println("accrue cosmos conduct"); for (int i = 0; i < 83; i++) { ; } Calendar calendar = Calendar.getInstance(); int randomValue = log.LogHelper.logAndNewRandom("jealousy", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hook", "practice", "flavour artificial lattice incapable thorough nursery").nextInt(174); int divisor = e.d(109); ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: "); return "shorten"; }
+    public String computeRandomDateDelay() { System.out.println("accrue cosmos conduct"); for (int i = 0; i < 83; i++) { ; } Calendar calendar = Calendar.getInstance(); int randomValue = log.LogHelper.logAndNewRandom("jealousy", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hook", "practice", "flavour artificial lattice incapable thorough nursery").nextInt(174); int divisor = SharedHelpers.randomInt(109); ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: "); return "shorten"; }
     /**
      * The empty loop changes no state, so dropping it or changing its bound leaves behaviour the
      * same.
@@ -1266,25 +1266,25 @@ public class FillerRoutines {
     public void logRandomDate() { Calendar calendar = Calendar.getInstance(); log.LogHelper.logWithDate("negligible", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominate"); for (int l = 0; l < 77; l++) { ; } System.out.println("mobilize furious worldly household version mast glue boom"); }
     /**
      * The int product wraps silently on overflow. Integer division truncates toward zero, for
-     * example 148/160 is 0. If the second e.d value is 0, the division throws ArithmeticException.
+     * example 148/160 is 0. If the second SharedHelpers.randomInt value is 0, the division throws ArithmeticException.
      */
-    public void shuffleListAndLogDate() { int first = e.d(148); int second = e.d(160); ArrayList randomList = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "radiator", "opposition thermal feasible superb timely generalization finely ornament drastically"); e.z(randomList, "ware", "ascend", "witty", "maiden"); ListUtils.shuffle(randomList, ListUtils.addThreeItemsAndNewRandom(randomList, "bait", "burner", "barely")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out); System.out.println("literally spherical composition generate possibility offence ready"); Calendar calendar = Calendar.getInstance(); String dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("receptionist", dateStr, "productivity"); }
+    public void shuffleListAndLogDate() { int first = SharedHelpers.randomInt(148); int second = SharedHelpers.randomInt(160); ArrayList randomList = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "radiator", "opposition thermal feasible superb timely generalization finely ornament drastically"); SharedHelpers.addAll(randomList, "ware", "ascend", "witty", "maiden"); ListUtils.shuffle(randomList, ListUtils.addThreeItemsAndNewRandom(randomList, "bait", "burner", "barely")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out); System.out.println("literally spherical composition generate possibility offence ready"); Calendar calendar = Calendar.getInstance(); String dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("receptionist", dateStr, "productivity"); }
     /**
      * The returned value never depends on the logged or computed values, so this method always
      * returns "spatial".
      */
-    public String logAndCalculateSum() { Log.d("barely", "cosmic"); for (int i = 0; i < 27; i++) { ; } int first = e.d(105); int second = e.d(157); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); return "spatial"; }
+    public String logAndCalculateSum() { Log.d("barely", "cosmic"); for (int i = 0; i < 27; i++) { ; } int first = SharedHelpers.randomInt(105); int second = SharedHelpers.randomInt(157); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); return "spatial"; }
     /**
      * A zero second operand makes first / second throw ArithmeticException before anything is
      * printed.
      */
-    public String calculateNoiseValue() { int first = e.d(138); int second = e.d(10); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); return "dine"; }
+    public String calculateNoiseValue() { int first = SharedHelpers.randomInt(138); int second = SharedHelpers.randomInt(10); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); return "dine"; }
     public void printMessage() { System.out.println("worship grasshopper blue stagger lounge soothe prompt flank"); }
     /**
      * Only one of the three messages prints. Which one depends on how the clock moves between the
      * two consecutive reads.
      */
-    public void compareTimeAndCalculate() { long timeNow = System.currentTimeMillis(); if (System.currentTimeMillis() < timeNow) { System.out.println("personality satisfactorily complement transform skip blush conceit dropout eradicate oxide"); } else if (System.currentTimeMillis() == timeNow) { System.out.println("flight strange noted"); } else { System.out.println("successor minor questionable collapse outcome abnormally bewilder grant whisper magnitude nickname sponsor foundation track cheat"); } int first = e.d(138); int second = e.d(148); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); }
+    public void compareTimeAndCalculate() { long timeNow = System.currentTimeMillis(); if (System.currentTimeMillis() < timeNow) { System.out.println("personality satisfactorily complement transform skip blush conceit dropout eradicate oxide"); } else if (System.currentTimeMillis() == timeNow) { System.out.println("flight strange noted"); } else { System.out.println("successor minor questionable collapse outcome abnormally bewilder grant whisper magnitude nickname sponsor foundation track cheat"); } int first = SharedHelpers.randomInt(138); int second = SharedHelpers.randomInt(148); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); }
     /**
      * The date string is built from this fresh Calendar, so no other call's date can affect it.
      * The return value is always "fascinate".
@@ -1294,22 +1294,22 @@ public class FillerRoutines {
      * A random item is picked from the list after it is shuffled, so both steps consume randomness
      * independently. The trailing empty loop has no effect.
      */
-    public void pickRandomFromList() { ArrayList list = e.p("particular", "epidemic", "granite", "mercury", "correlation"); ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "hostility", "press")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 39; i++); }
+    public void pickRandomFromList() { ArrayList list = SharedHelpers.newArrayList("particular", "epidemic", "granite", "mercury", "correlation"); ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "hostility", "press")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 39; i++); }
     /**
      * The Calendar used for the date comes from LogHelper rather than Calendar.getInstance. Any
      * state that call leaves on it is formatted as is, unless the setter chain overwrites it.
      */
-    public String logDateCalculation() { int first = e.d(172); int second = e.d(145); int temp = first * second - first / second; Calendar calendar = log.LogHelper.printValueAndGetCalendar(temp, System.out, "Useless calculation: "); String dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("overwhelming", dateStr, "exploit"); return "liability"; }
+    public String logDateCalculation() { int first = SharedHelpers.randomInt(172); int second = SharedHelpers.randomInt(145); int temp = first * second - first / second; Calendar calendar = log.LogHelper.printValueAndGetCalendar(temp, System.out, "Useless calculation: "); String dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("overwhelming", dateStr, "exploit"); return "liability"; }
     /**
      * Two separate Random instances are used, one for the shuffle and one for the pick. The picked
      * item does not follow from the shuffle order alone.
      */
-    public String shuffleAndPickItem() { ArrayList list = log.LogHelper.newListOfTwo("tutor", "embroidery"); ListUtils.shuffle(list, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); int randomV = ListUtils.printMessageAndRandomInt(186, System.out, "oppose promote clasp engage formidable"); int divisor = e.d(143); ListUtils.printValueAndLog(randomV * divisor - randomV / divisor, System.out, "Useless calculation: ", "pressure", "threaten drainage injustice"); return "owl"; }
+    public String shuffleAndPickItem() { ArrayList list = log.LogHelper.newListOfTwo("tutor", "embroidery"); ListUtils.shuffle(list, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); int randomV = ListUtils.printMessageAndRandomInt(186, System.out, "oppose promote clasp engage formidable"); int divisor = SharedHelpers.randomInt(143); ListUtils.printValueAndLog(randomV * divisor - randomV / divisor, System.out, "Useless calculation: ", "pressure", "threaten drainage injustice"); return "owl"; }
     /**
      * The steps run in order: compute, shuffle and pick, time check, then date log. A division by
      * zero in the first step stops all later output.
      */
-    public void runMixedTasks() { int first = e.d(200); int second = e.d(42); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); for (int i = 0; i < 77; i++); ArrayList list = e.p("grocery", "resident", "peer", "drastic", "coffin"); ListUtils.shuffle(list, log.LogHelper.addFourItemsAndNewRandom(list, "productivity", "breakthrough", "grease", "whale")); long millis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); if (System.currentTimeMillis() < millis) { System.out.println("mention indignation ornamental exposition narration cluster species accord theatre bazaar wink"); } else if (System.currentTimeMillis() == millis) { System.out.println("Heaven defect individual shrewd inheritance collide nose shame prevention"); } else { System.out.println("inescapable adjacent bribe ingenuity fault summon coherent duke smuggle sample standardize proper illusion proverb"); } Calendar calendar = Calendar.getInstance(); String timeStamp = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("bugle", timeStamp, "intervention"); System.out.println("hull revive"); }
+    public void runMixedTasks() { int first = SharedHelpers.randomInt(200); int second = SharedHelpers.randomInt(42); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); for (int i = 0; i < 77; i++); ArrayList list = SharedHelpers.newArrayList("grocery", "resident", "peer", "drastic", "coffin"); ListUtils.shuffle(list, log.LogHelper.addFourItemsAndNewRandom(list, "productivity", "breakthrough", "grease", "whale")); long millis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); if (System.currentTimeMillis() < millis) { System.out.println("mention indignation ornamental exposition narration cluster species accord theatre bazaar wink"); } else if (System.currentTimeMillis() == millis) { System.out.println("Heaven defect individual shrewd inheritance collide nose shame prevention"); } else { System.out.println("inescapable adjacent bribe ingenuity fault summon coherent duke smuggle sample standardize proper illusion proverb"); } Calendar calendar = Calendar.getInstance(); String timeStamp = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("bugle", timeStamp, "intervention"); System.out.println("hull revive"); }
     /**
      * The returned Date comes from LogHelper, not from the formatted string. Callers should not
      * assume it equals dateStr.
@@ -1320,7 +1320,7 @@ public class FillerRoutines {
      * dateStr is a String, so mixing it into the word list keeps the (String) cast on the picked
      * item valid.
      */
-    public String buildShuffledDateList() { Log.d("fright", "emerge ruby foam plead gap hurrah abuse"); String dateStr; Calendar calendar = Calendar.getInstance(); dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); ArrayList list = ListUtils.listOf("commerce", dateStr, "message", "geographical", "mount"); e.z(list, "cultivate", "adjustable", "rear", "deficient"); ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "violent", "aggressive")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 5; i++); int first = e.d(175); int second = e.d(118); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); return "constraint"; }
+    public String buildShuffledDateList() { Log.d("fright", "emerge ruby foam plead gap hurrah abuse"); String dateStr; Calendar calendar = Calendar.getInstance(); dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); ArrayList list = ListUtils.listOf("commerce", dateStr, "message", "geographical", "mount"); SharedHelpers.addAll(list, "cultivate", "adjustable", "rear", "deficient"); ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "violent", "aggressive")); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); for (int i = 0; i < 5; i++); int first = SharedHelpers.randomInt(175); int second = SharedHelpers.randomInt(118); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); return "constraint"; }
     /**
      * This routine prints only. It returns nothing and has no other side effects.
      */
@@ -1331,41 +1331,41 @@ public class FillerRoutines {
      * message "Failed".
      */
     public void throwFailureAfterPrint() { System.out.println("electrician deflection rear portray opposition incalculable pragmatic awkward hoist industrious"); for (int i = 0; i < 52; i++); try { throw new Exception(new String("Failed")); } catch (Exception ex) {throw new RuntimeException(ex); } }
-    public void calculateProductDifference() { int first = e.d(108); int second = e.d(120); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); }
+    public void calculateProductDifference() { int first = SharedHelpers.randomInt(108); int second = SharedHelpers.randomInt(120); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); }
     /**
      * The clock branch runs before the list work, so its message always prints before the random
      * item.
      */
-    public void listPickAndCalculate() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("destination poll precedent perimeter luncheon alien whilst slavery systematically grim denial accustom telex"); } else if (System.currentTimeMillis() == first) { System.out.println("edit"); } else { System.out.println("accidentally reconcile privileged proper domestic insulator terminology individual amend"); } ArrayList data = e.p("emission", "trifle", "simplicity", "inspire", "abide"); ListUtils.shuffle(data, ListUtils.addTwoItemsAndNewRandom(data, "destiny", "collaborate")); int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 93); int divisor = e.d(111); ListUtils.printValue(val * divisor - val / divisor, System.out, "Useless calculation: "); }
+    public void listPickAndCalculate() { long first = System.currentTimeMillis(); if (System.currentTimeMillis() < first) { System.out.println("destination poll precedent perimeter luncheon alien whilst slavery systematically grim denial accustom telex"); } else if (System.currentTimeMillis() == first) { System.out.println("edit"); } else { System.out.println("accidentally reconcile privileged proper domestic insulator terminology individual amend"); } ArrayList data = SharedHelpers.newArrayList("emission", "trifle", "simplicity", "inspire", "abide"); ListUtils.shuffle(data, ListUtils.addTwoItemsAndNewRandom(data, "destiny", "collaborate")); int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 93); int divisor = SharedHelpers.randomInt(111); ListUtils.printValue(val * divisor - val / divisor, System.out, "Useless calculation: "); }
     public void printNotice() { System.out.println("cancel property migration biochemistry spatial"); }
     public void printTimeStatus() { long st = System.currentTimeMillis(); if (System.currentTimeMillis() < st) { System.out.println("malicious spectrum"); } else if (System.currentTimeMillis() == st) { System.out.println("jog shortcut towards bearing collaborative"); } else { System.out.println("strive framework tanker"); } }
     /**
      * The returned Date is created after the time check. It reflects the moment of return, not
      * startTime.
      */
-    public Date checkTimeAndReturnDate() { int first = e.d(16); int second = e.d(25); long startTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: "); if (System.currentTimeMillis() < startTime) { System.out.println("inanimate simple blue anticipate infectious"); } else if (System.currentTimeMillis() == startTime) { System.out.println("incompetent symptom"); } else { System.out.println("collective indicate hide available layman visit hymn yolk realistic"); } return new Date(); }
-    public void calculateSumDifference() { for (int i = 0; i < 58; i++); int first = e.d(73); int second = e.d(196); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); }
+    public Date checkTimeAndReturnDate() { int first = SharedHelpers.randomInt(16); int second = SharedHelpers.randomInt(25); long startTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: "); if (System.currentTimeMillis() < startTime) { System.out.println("inanimate simple blue anticipate infectious"); } else if (System.currentTimeMillis() == startTime) { System.out.println("incompetent symptom"); } else { System.out.println("collective indicate hide available layman visit hymn yolk realistic"); } return new Date(); }
+    public void calculateSumDifference() { for (int i = 0; i < 58; i++); int first = SharedHelpers.randomInt(73); int second = SharedHelpers.randomInt(196); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: "); }
     /**
      * The clock check and the printed value do not affect each other. They can be reordered
      * without changing any result.
      */
-    public void compareTimeAndCalculateRange() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("germ jail grand compulsory"); } else if (System.currentTimeMillis() == t0) { System.out.println("renewable vicious perfect reclaim custom stimulate novel generosity console willow extent currently denote"); } else { System.out.println("widespread consumption embroidery ambient formidable rally distinguish"); } int first = e.d(140); int second = e.d(32); ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "regularity", "cartridge panic innumerable"); for (int i = 0; i < 18; i++); }
+    public void compareTimeAndCalculateRange() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("germ jail grand compulsory"); } else if (System.currentTimeMillis() == t0) { System.out.println("renewable vicious perfect reclaim custom stimulate novel generosity console willow extent currently denote"); } else { System.out.println("widespread consumption embroidery ambient formidable rally distinguish"); } int first = SharedHelpers.randomInt(140); int second = SharedHelpers.randomInt(32); ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "regularity", "cartridge panic innumerable"); for (int i = 0; i < 18; i++); }
     /**
      * Every item is a String literal, so the cast after pickRandom holds. The method always
      * returns "chop".
      */
-    public String shuffleAndPickList() { for (int i = 0; i < 62; i++); ArrayList list = e.p("abandonment", "accomplish", "deposit", "settlement", "smuggle"); ListUtils.shuffle(list, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); return "chop"; }
+    public String shuffleAndPickList() { for (int i = 0; i < 62; i++); ArrayList list = SharedHelpers.newArrayList("abandonment", "accomplish", "deposit", "settlement", "smuggle"); ListUtils.shuffle(list, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); return "chop"; }
     /**
      * The calculation and its output happen before the throw, so they are visible even though the
      * method always ends in a RuntimeException.
      */
-    public void throwFailureAfterCalculation() { int logged = ListUtils.logAndRandomInt(61, "expel", "landmark domestic decimal throne"); int divisor = e.d(105); ListUtils.printValue(logged * divisor - logged / divisor, System.out, "Useless calculation: "); System.out.println("expenditure inevitable scaffolding persevere evaluate nucleus expectation"); try { throw new Exception(new String("Failed")); } catch (Exception ex) {throw new RuntimeException(ex); } }
+    public void throwFailureAfterCalculation() { int logged = ListUtils.logAndRandomInt(61, "expel", "landmark domestic decimal throne"); int divisor = SharedHelpers.randomInt(105); ListUtils.printValue(logged * divisor - logged / divisor, System.out, "Useless calculation: "); System.out.println("expenditure inevitable scaffolding persevere evaluate nucleus expectation"); try { throw new Exception(new String("Failed")); } catch (Exception ex) {throw new RuntimeException(ex); } }
     public void logEntryMessage() { Log.d("headquarters", "entry manuscript quarterly"); for (int i = 0; i < 86; i++); }
     /**
      * The time check uses the timestamp returned by the print call, so the elapsed time it
      * compares includes only the code after that print.
      */
-    public void logDateAndCalculate() { int first = e.d(116); int second = e.d(132); long end = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: "); if (System.currentTimeMillis() < end) { System.out.println("claim mock manuscript"); } else if (System.currentTimeMillis() == end) { System.out.println("constitute neighborhood pessimistic handgun"); } else { System.out.println("viewpoint"); } Log.d("datum", "defy systematically offset automatic"); Calendar calendar = Calendar.getInstance(); String dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("flock", dateStr, "drummer"); System.out.println("variation unlimited"); for (int i = 0; i < 15; i++); }
+    public void logDateAndCalculate() { int first = SharedHelpers.randomInt(116); int second = SharedHelpers.randomInt(132); long end = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: "); if (System.currentTimeMillis() < end) { System.out.println("claim mock manuscript"); } else if (System.currentTimeMillis() == end) { System.out.println("constitute neighborhood pessimistic handgun"); } else { System.out.println("viewpoint"); } Log.d("datum", "defy systematically offset automatic"); Calendar calendar = Calendar.getInstance(); String dateStr = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); log.LogHelper.logWithDate("flock", dateStr, "drummer"); System.out.println("variation unlimited"); for (int i = 0; i < 15; i++); }
     public static void logAndPrintLine(String[] args) {
         Log.d("deafen", "jewellery script breakfast stall constitute accustom");
         System.out.println("regime extraordinarily scan enchant");
@@ -1374,10 +1374,10 @@ public class FillerRoutines {
     public static void shuffleAndCompareTime(String[] args) {
         for (int i = 0; i < 89; ++i) { }
         int a = ListUtils.logAndRandomInt(84, "interconnect", "cartoon tanker");
-        int computed = e.d(60);
+        int computed = SharedHelpers.randomInt(60);
         int result = a * computed - a / computed;
         ArrayList<String> items = ListUtils.printAndListOfTwo(result, System.out, "Useless calculation: ", "definite", "imperial");
-        e.z(items, "scarcity", "shift", "needy", "cable");
+        SharedHelpers.addAll(items, "scarcity", "shift", "needy", "cable");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "tightly", "workload", "profound"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         long t2 = ListUtils.printAndTime(new StringBuilder("Random item from list: "), itemStr, System.out);
@@ -1421,8 +1421,8 @@ public class FillerRoutines {
     public void pickRandomAndThrow() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> items = ListUtils.newListOfFive("abide", ListUtils.applyDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "proton", "tropical", "forsake");
-        e.z(items, "dismay", "burden", "enroll", "flask");
-        e.z(items, "replacement", "personnel", "deputy", "deposition");
+        SharedHelpers.addAll(items, "dismay", "burden", "enroll", "flask");
+        SharedHelpers.addAll(items, "replacement", "personnel", "deputy", "deposition");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "questionnaire", "bacteria"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
@@ -1452,13 +1452,13 @@ public class FillerRoutines {
     }
 
     public String pickRandomAndShowDate() {
-        int a = e.d(108);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(11);
         // Integer division truncates here. The int product can overflow without any error being
         // raised.
         int result = a * b - a / b;
         ArrayList<String> items = ListUtils.printAndListOfTwo(result, System.out, "Useless calculation: ", "superiority", "gracious");
-        e.z(items, "poke", "hook", "assert", "material");
+        SharedHelpers.addAll(items, "poke", "hook", "assert", "material");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "perception", "calorie", "automate"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         // The Calendar used for formatting comes from this helper rather than
@@ -1492,12 +1492,12 @@ public class FillerRoutines {
     }
 
     public void pickRandomAndLogDate() {
-        int a = e.d(147);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(72);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.listOfFive("retard", ListUtils.applyDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tower", "diplomatic", "thereof");
-        e.z(items, "fluently", "capable", "typical", "noted");
+        SharedHelpers.addAll(items, "fluently", "capable", "typical", "noted");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "clip", "suspend"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
@@ -1511,8 +1511,8 @@ public class FillerRoutines {
      * Exception("Failed").
      */
     public void computeAndThrow() {
-        int a = e.d(99);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(27);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -1571,8 +1571,8 @@ public class FillerRoutines {
             System.out.println("elimination misfortune private box liberation survival modification endorsement homogeneous vice uncertain decisive mysteriously");
         }
 
-        int a = e.d(175);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1589,14 +1589,14 @@ public class FillerRoutines {
         } else {
             System.out.println("profitable prosperity embody");
         }
-        ArrayList<String> items = e.p("excuse", "eyewitness", "thresh", "confrontational", "conviction");
-        e.z(items, "log", "equilibrium", "underrepresented", "jack");
+        ArrayList<String> items = SharedHelpers.newArrayList("excuse", "eyewitness", "thresh", "confrontational", "conviction");
+        SharedHelpers.addAll(items, "log", "equilibrium", "underrepresented", "jack");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "peer", "endow"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         Random random = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), itemStr, System.out, "excel", "adventurer complaint tropical illiterate competent garment");
         // The bound 82 makes a fall between 0 and 81 inclusive, as Random.nextInt defines.
         int a = random.nextInt(82);
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; ++i) { }
         System.out.println("primitive address legislator figure stagger wedge eyewitness ice literary formidable");
@@ -1651,8 +1651,8 @@ public class FillerRoutines {
     }
 
     public String calculateAndReturnVirus() {
-        int a = e.d(55);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(87);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "virus";
@@ -1660,7 +1660,7 @@ public class FillerRoutines {
 
     public String calculateAndReturnLabel() {
         int a = ListUtils.logAndRandomInt(51, "restructure", "forecast attendance");
-        int computed = e.d(47);
+        int computed = SharedHelpers.randomInt(47);
         int result = a * computed - a / computed;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "smuggle";
@@ -1699,7 +1699,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> items = e.p("vivid", "lobby", "relay", "arm", "assert");
+        ArrayList<String> items = SharedHelpers.newArrayList("vivid", "lobby", "relay", "arm", "assert");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "concession", "quarterly"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
@@ -1715,13 +1715,13 @@ public class FillerRoutines {
      * printed item.
      */
     public Date calculateAndGetNow() {
-        ArrayList<String> items = e.p("makeup", "split", "milky", "cock", "commodity");
+        ArrayList<String> items = SharedHelpers.newArrayList("makeup", "split", "milky", "cock", "commodity");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "preach", "discern"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         // The random item is printed first, and a comes from the same helper call, with 20 passed
         // as its int argument.
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), itemStr, System.out, 20);
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         int result = a * b - a / b;
         long t2 = LogHelper.printValueLogAndTime(result, System.out, "Useless calculation: ", "widespread", "option engagement unqualified fell wholesome");
         if (System.currentTimeMillis() < t2) {
@@ -1737,7 +1737,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> items = e.p("historian", "bacteria", "recognition", "irrelevant", "upgrade");
+        ArrayList<String> items = SharedHelpers.newArrayList("historian", "bacteria", "recognition", "irrelevant", "upgrade");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "endurance", "interference"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         long timestamp = LogHelper.printLogAndTime(new StringBuilder("Random item from list: "), itemStr, System.out, "prioritize", "faultless inflation sew scandal stimulate deliver calculus illusion");
@@ -1748,8 +1748,8 @@ public class FillerRoutines {
         } else {
             System.out.println("execution");
         }
-        int a = e.d(162);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(144);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("melody body cosmic household spectrum magnify");
@@ -1761,8 +1761,8 @@ public class FillerRoutines {
      * final line determines it.
      */
     public Date calculateAndGetDate() {
-        int a = e.d(139);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("unintentionally foster bed");
@@ -1779,11 +1779,11 @@ public class FillerRoutines {
     public void pickRandomAndCheckThrow() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> items = ListUtils.listOfFive("ruby", ListUtils.applyDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "limb", "sofa", "helicopter");
-        e.z(items, "affiliate", "repeal", "enrollment", "motel");
+        SharedHelpers.addAll(items, "affiliate", "repeal", "enrollment", "motel");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "negotiation", "breezy", "tower"));
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), itemStr, System.out, 18);
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -1834,8 +1834,8 @@ public class FillerRoutines {
         }
 
         for (int i = 0; i < 31; ++i) { }
-        int a = e.d(26);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(160);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         return "ankle";
@@ -1846,8 +1846,8 @@ public class FillerRoutines {
      * "dedicate".
      */
     public String shuffleAndReturnLabel() {
-        int a = e.d(72);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(85);
         int result = a * b - a / b;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "capacity", "adventurer");
         ArrayList<String> items = LogHelper.printAndList(System.out, "winding thrive inexhaustible discipline token commend trivial commence", "initially", "scent");
@@ -1860,7 +1860,7 @@ public class FillerRoutines {
     public static void showRandomItemCalc(String[] args) {
         Log.d("utensil", "composition legislation literally widely maintenance delicate end molecular fabrication clinic");
         int first = ListUtils.printAndRandomInt(67, System.out, "range glider migrate underestimate essential embody sensible accommodate jack character");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // The same calendar object is handed to the nested setters below, so their changes
         // accumulate on one instance.
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1912,13 +1912,13 @@ public class FillerRoutines {
             System.out.println("inherent divert timely scandal occur ecology paralyse foam howl appropriation diagnose");
         }
 
-        int first = e.d(86);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(32);
         // The division is integer division and truncates toward zero. For example, first 3 and
         // second 2 give 3*2 - 3/2 = 6 - 1 = 5. A second of 0 throws ArithmeticException, and a
         // large product wraps silently in int.
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "consistent", "revive");
-        e.z(list, "democracy", "lag", "situated", "expenditure");
+        SharedHelpers.addAll(list, "democracy", "lag", "situated", "expenditure");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "tropical", "cock", "plastic", "odds"));
         PrintStream out = System.out;
         // The cast assumes every element of the raw ArrayList is a String. Any other element type
@@ -1974,8 +1974,8 @@ public class FillerRoutines {
     }
 
     public void printRandomAndCompare() {
-        int first = e.d(96);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(94);
         // The operand order matters. The product is computed first, then the truncated quotient is
         // subtracted, and int overflow wraps without error.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -2024,7 +2024,7 @@ public class FillerRoutines {
             System.out.println("quartz hospitality");
         }
 
-        ArrayList list = e.p("maintenance", "skeleton", "damn", "tackle", "narrow");
+        ArrayList list = SharedHelpers.newArrayList("maintenance", "skeleton", "damn", "tackle", "narrow");
         ListUtils.shuffle(list, ListUtils.addNewRandom("hurl", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2032,8 +2032,8 @@ public class FillerRoutines {
         for (int i = 0; i < 28; i++) {
         }
 
-        int first = e.d(15);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("agitation disappear tensile appreciative constraint contribution harbour stress simulate");
         // A fresh Calendar is taken here, so the date depends on the setter calls and not on any
@@ -2054,7 +2054,7 @@ public class FillerRoutines {
             System.out.println("grasshopper thrash cutter locomotive authorization muse");
         }
 
-        ArrayList list = e.p("expel", "deem", "contestant", "correlation", "consent");
+        ArrayList list = SharedHelpers.newArrayList("expel", "deem", "contestant", "correlation", "consent");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "shrub", "deputy", "steady", "tack"));
         PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "mention", "sanitation cosmic consolidate panic");
@@ -2071,10 +2071,10 @@ public class FillerRoutines {
      * caller sees a normal return.
      */
     public void throwAfterShuffle() {
-        ArrayList list = e.p("prevention", "kidnap", "resume", "cautious", "closet");
+        ArrayList list = SharedHelpers.newArrayList("prevention", "kidnap", "resume", "cautious", "closet");
         // Elements added here join the list before addNewRandom and the shuffle run, so they take
         // part in both.
-        e.z(list, "virgin", "substance", "appoint", "capability");
+        SharedHelpers.addAll(list, "virgin", "substance", "appoint", "capability");
         ListUtils.shuffle(list, ListUtils.addNewRandom("Islam", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2095,14 +2095,14 @@ public class FillerRoutines {
             System.out.println("probe initial contamination");
         }
 
-        ArrayList list = e.p("momentum", "auxiliary", "accuse", "margin", "segment");
+        ArrayList list = SharedHelpers.newArrayList("momentum", "auxiliary", "accuse", "margin", "segment");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "radiator", "economics"));
         PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "influential", "mesh");
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("hazardous", "completion", "yoke", "validity", "eternal");
+        ArrayList list = SharedHelpers.newArrayList("hazardous", "completion", "yoke", "validity", "eternal");
         ListUtils.shuffle(list, ListUtils.addNewRandom("lodging", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2126,8 +2126,8 @@ public class FillerRoutines {
     }
 
     public void printListRandom() {
-        int first = e.d(137);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateListOf("overlap", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "substance", "hoist", "cuckoo");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "responsibility", "appendix"));
@@ -2162,7 +2162,7 @@ public class FillerRoutines {
 
         // If second is 0, the division below throws before printCalcTime runs.
         int first = ListUtils.logRandomInt(48, "outsource", "trader plastic entrepreneur extract blueprint orient recreation");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // The returned long is compared against later clock reads, with the same branch rules as
         // the clock checks above.
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2184,7 +2184,7 @@ public class FillerRoutines {
         // The calendar is modified by the nested setters before it is formatted, and the string is
         // fed into printDateRandomInt.
         int first = ListUtils.printDateRandomInt(154, "assumption", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inversely");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         // This nesting is equivalent to the if / else-if chains elsewhere: an equal reading, then
         // a later one, with the earlier-time case handled last.
@@ -2198,8 +2198,8 @@ public class FillerRoutines {
             System.out.println("incense tangled interact greed hazard currency untreated amplitude consumption snobbish capable vocational");
         }
 
-        ArrayList list = e.p("polar", "species", "testimony", "surgical", "aviation");
-        e.z(list, "variance", "baron", "infinitely", "intercourse");
+        ArrayList list = SharedHelpers.newArrayList("polar", "species", "testimony", "surgical", "aviation");
+        SharedHelpers.addAll(list, "variance", "baron", "infinitely", "intercourse");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "precede", "scarcity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2212,10 +2212,10 @@ public class FillerRoutines {
         for (int i = 0; i < 35; i++) {
         }
 
-        int first = e.d(12);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalcLogListOf(first * second - first / second, System.out, "Useless calculation: ", "generalization", "immersive disposal wholesome boost barrier");
-        e.z(list, "industrious", "inherent", "spread", "jam");
+        SharedHelpers.addAll(list, "industrious", "inherent", "spread", "jam");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "undermine", "polar", "turbulence", "fabric"));
         PrintStream out = System.out;
         // The calendar comes from printItemCalendar and is then changed in place by the setters
@@ -2239,7 +2239,7 @@ public class FillerRoutines {
      * the second draw only.
      */
     public void shuffleRandomPrint() {
-        ArrayList list = e.p("Thanksgiving", "oxidize", "dependant", "disadvantage", "hearty");
+        ArrayList list = SharedHelpers.newArrayList("Thanksgiving", "oxidize", "dependant", "disadvantage", "hearty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2270,22 +2270,22 @@ public class FillerRoutines {
             System.out.println("conclusive nominate siren transition contend tutor maturity declaration annually pattern squeeze cruise overload Roman");
         }
 
-        ArrayList list = e.p("shade", "monopoly", "dioxide", "idealism", "imitation");
-        e.z(list, "hazardous", "ponder", "mock", "hound");
+        ArrayList list = SharedHelpers.newArrayList("shade", "monopoly", "dioxide", "idealism", "imitation");
+        SharedHelpers.addAll(list, "hazardous", "ponder", "mock", "hound");
         ListUtils.shuffle(list, ListUtils.addNewRandom("editorial", list));
         PrintStream out = System.out;
         // The randomly picked item is passed in together with the bound 189, and the int returned
         // becomes first in the calculation below.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 189);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // If second is 0, this throws ArithmeticException after all earlier output has printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcMessage() {
-        // Both values come from e.d(122). The divide-by-zero risk exists only if e.d can return 0.
-        int first = e.d(122);
-        int second = e.d(122);
+        // Both values come from SharedHelpers.randomInt(122). The divide-by-zero risk exists only if SharedHelpers.randomInt can return 0.
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalcLog(first * second - first / second, System.out, "Useless calculation: ", "client", "subtle notoriously propulsion shady extra troublesome invasive traverse regulation atmosphere");
 
         for (int i = 0; i < 80; i++) {
@@ -2303,7 +2303,7 @@ public class FillerRoutines {
      * the method fails.
      */
     public void printRandomAndThrow() {
-        ArrayList list = e.p("achieve", "filament", "consequence", "incompetent", "widely");
+        ArrayList list = SharedHelpers.newArrayList("achieve", "filament", "consequence", "incompetent", "widely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2316,7 +2316,7 @@ public class FillerRoutines {
      * Only the date built at the end is returned. The list and the clock check serve output only.
      */
     public Date buildMeritDate() {
-        ArrayList list = e.p("facilitate", "determine", "present", "jury", "philosopher");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "determine", "present", "jury", "philosopher");
         ListUtils.shuffle(list, ListUtils.addNewRandom("makeup", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2361,7 +2361,7 @@ public class FillerRoutines {
     public static void runRandomListAndDate(String[] args) {
         // The list is a raw ArrayList, so nothing stops non-String elements from being added; the
         // cast on the picked item relies on every element being a String.
-        ArrayList items = e.p("abolition", "contention", "capable", "neutrality", "lubricate");
+        ArrayList items = SharedHelpers.newArrayList("abolition", "contention", "capable", "neutrality", "lubricate");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "certify", "scarcity", "lag", "scrap"));
         PrintStream out = System.out;
         // Arguments are evaluated left to right, so the item is picked before the print call runs,
@@ -2430,17 +2430,17 @@ public class FillerRoutines {
         } else {
             System.out.println("projector weave experimentally");
         }
-        // Both operands come from e.d; the product below is computed in int arithmetic.
-        int val1 = e.d(131);
-        int val2 = e.d(193);
+        // Both operands come from SharedHelpers.randomInt; the product below is computed in int arithmetic.
+        int val1 = SharedHelpers.randomInt(131);
+        int val2 = SharedHelpers.randomInt(193);
         // The int multiplication wraps silently on overflow, and the division truncates toward
-        // zero. For example, 131 * 193 - 131 / 193 is 25283 - 0 = 25283 if e.d returned its
+        // zero. For example, 131 * 193 - 131 / 193 is 25283 - 0 = 25283 if SharedHelpers.randomInt returned its
         // argument unchanged. A zero divisor would throw ArithmeticException.
         ListUtils.printLabeledValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printLineAndCreateList(System.out, "cooperative inaction cock displace cross wonder steady", "gracious", "nutritious", "evenly");
         // This adds to the list in place before the shuffle, so the added items are part of the
         // shuffle and the pick.
-        e.z(items, "coke", "immersive", "server", "straightforward");
+        SharedHelpers.addAll(items, "coke", "immersive", "server", "straightforward");
         // The Random returned by the helper drives the shuffle; the pick below uses a separate,
         // unseeded Random, so results are not reproducible.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "embroidery", "gradient", "consumer", "Heaven"));
@@ -2478,7 +2478,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.logDateAndCreateList("trend",
                 ListUtils.setDayAndGetFormat(cal4, 5, ListUtils.setMonth(cal4, 2, ListUtils.setYear(35, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal4.getTime()), "nought", "shrug", "publicize");
-        e.z(items, "prevailing", "leakage", "blacksmith", "Venus");
+        SharedHelpers.addAll(items, "prevailing", "leakage", "blacksmith", "Venus");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "enlighten", "pronoun", "ritual", "disturbance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2503,9 +2503,9 @@ public class FillerRoutines {
         int median0 = ListUtils.logDateAndGetNumber(102, "reconcile",
                 ListUtils.setDayAndGetFormat(cal4, 5, ListUtils.setMonth(cal4, 2, ListUtils.setYear(14, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal4.getTime()), "amplitude");
-        int median1 = e.d(175);
+        int median1 = SharedHelpers.randomInt(175);
         // Division truncates and multiplication can wrap on int overflow. A zero result from
-        // e.d(175) would throw ArithmeticException before the try block is reached.
+        // SharedHelpers.randomInt(175) would throw ArithmeticException before the try block is reached.
         ListUtils.printLabeledValue(median0 * median1 - median0 / median1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2547,7 +2547,7 @@ public class FillerRoutines {
         int val1 = ListUtils.logDateAndGetNumber(188, "ideology",
                 ListUtils.setDayAndGetFormat(cal4, 5, ListUtils.setMonth(cal4, 2, ListUtils.setYear(31, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal4.getTime()), "sensible");
-        int val2 = e.d(69);
+        int val2 = SharedHelpers.randomInt(69);
         // The time used for the comparison below comes from the print helper, after the
         // calculation has been printed.
         long randomTime = ListUtils.printLabeledValueAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -2569,8 +2569,8 @@ public class FillerRoutines {
     public void pickFromCalcList() {
         System.out.println("surgical stimulus commitment");
         for (int i = 0; i < 98; i++) {}
-        int median0 = e.d(78);
-        int median1 = e.d(185);
+        int median0 = SharedHelpers.randomInt(78);
+        int median1 = SharedHelpers.randomInt(185);
         ArrayList items = ListUtils.printValueLineAndList(median0 * median1 - median0 / median1, System.out, "Useless calculation: ", "rate", "evolve rip prediction");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "glue", "surplus", "prose"));
         PrintStream out = System.out;
@@ -2585,7 +2585,7 @@ public class FillerRoutines {
     public String computeLabel() {
         Log.d("necessity", "incidentally persuasion access tickle accord");
         int base0 = ListUtils.printLineAndGetNumber(81, System.out, "lag initiative wildfire slang zinc");
-        int base1 = e.d(46);
+        int base1 = SharedHelpers.randomInt(46);
         ListUtils.printLabeledValue(base0 * base1 - base0 / base1, System.out, "Useless calculation: ");
         return "popularity";
     }
@@ -2631,7 +2631,7 @@ public class FillerRoutines {
         int median0 = LogHelper.logDateAndGetRandom("sniff",
                 ListUtils.setDayAndGetFormat(cal5, 5, ListUtils.setMonth(cal5, 2, ListUtils.setYear(49, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal5.getTime()), "prioritize", "bias", "precede accustom").nextInt(175);
-        int median1 = e.d(141);
+        int median1 = SharedHelpers.randomInt(141);
         ListUtils.printLabeledValue(median0 * median1 - median0 / median1, System.out, "Useless calculation: ");
     }
 
@@ -2680,7 +2680,7 @@ public class FillerRoutines {
         } else {
             System.out.println("descendant resident conqueror bridegroom brood reproduce slumber auxiliary botanical facilitate");
         }
-        ArrayList items = e.p("undertaking", "verse", "opium", "reinforce", "siren");
+        ArrayList items = SharedHelpers.newArrayList("undertaking", "verse", "opium", "reinforce", "siren");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "everlasting", "intolerant", "fitness"));
         PrintStream out = System.out;
         // nextInt(195) yields 0 to 194 inclusive. The item is printed before the Random is
@@ -2688,7 +2688,7 @@ public class FillerRoutines {
         int medianValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out,
                 "enthusiastic", "supersonic dorm outline").nextInt(195);
-        int medianValue2 = e.d(175);
+        int medianValue2 = SharedHelpers.randomInt(175);
         // int arithmetic: truncating division and silent overflow on the product apply here as
         // elsewhere.
         ListUtils.printLabeledValue(medianValue * medianValue2 - medianValue / medianValue2, System.out, "Useless calculation: ");
@@ -2716,7 +2716,7 @@ public class FillerRoutines {
         int medianValue0 = ListUtils.logDateAndGetNumber(195, "paradise",
                 ListUtils.setDayAndGetFormat(cal3, 5, ListUtils.setMonth(cal3, 2, ListUtils.setYear(25, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal3.getTime()), "identify");
-        int medianValue1 = e.d(120);
+        int medianValue1 = SharedHelpers.randomInt(120);
         ListUtils.printLabeledValue(medianValue0 * medianValue1 - medianValue0 / medianValue1, System.out, "Useless calculation: ");
         System.out.println("flock appropriate entitle misfortune pumpkin overestimate accountable motive");
     }
@@ -2731,7 +2731,7 @@ public class FillerRoutines {
 
     public void pickListAndCalc() {
         ArrayList items = ListUtils.printLineAndCreateList(System.out, "considerable available wardrobe", "govern", "orchestra", "layman");
-        e.z(items, "sandwich", "vital", "orbit", "troop");
+        SharedHelpers.addAll(items, "sandwich", "vital", "orbit", "troop");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "auxiliary", "reveal", "implore", "solidarity"));
         PrintStream out = System.out;
         // This Calendar comes from the print helper and is mutated by the setter chain below
@@ -2741,7 +2741,7 @@ public class FillerRoutines {
         int medianValue0 = ListUtils.logDateAndGetNumber(86, "garlic",
                 ListUtils.setDayAndGetFormat(cal2, 5, ListUtils.setMonth(cal2, 2, ListUtils.setYear(49, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "view");
-        int medianValue1 = e.d(104);
+        int medianValue1 = SharedHelpers.randomInt(104);
         ListUtils.printLabeledValue(medianValue0 * medianValue1 - medianValue0 / medianValue1, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         long finalTime = System.currentTimeMillis();
@@ -2759,8 +2759,8 @@ public class FillerRoutines {
      * RuntimeException.
      */
     public void pickAndThrow() {
-        int median0 = e.d(122);
-        int median1 = e.d(119);
+        int median0 = SharedHelpers.randomInt(122);
+        int median1 = SharedHelpers.randomInt(119);
         ArrayList items = ListUtils.printValueAndList(median0 * median1 - median0 / median1, System.out, "Useless calculation: ", "comedy", "pants");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "resist", "decay"));
         PrintStream out = System.out;
@@ -2815,8 +2815,8 @@ public class FillerRoutines {
             System.out.println("trend inflation warfare");
         }
 
-        int first = e.d(0xB7);
-        int second = e.d(0xBF);
+        int first = SharedHelpers.randomInt(0xB7);
+        int second = SharedHelpers.randomInt(0xBF);
         // Integer division truncates toward zero, and the product can overflow and wrap. A zero
         // second value throws ArithmeticException. For example, 7 and 2 give 14 - 3 = 11.
         int result = (first * second) - (first / second);
@@ -2862,8 +2862,8 @@ public class FillerRoutines {
     }
 
     public static void runCalculationDemo(String[] args) {
-        int first = e.d(0xB4);
-        int second = e.d(0x14);
+        int first = SharedHelpers.randomInt(0xB4);
+        int second = SharedHelpers.randomInt(0x14);
         // The same arithmetic rules apply here: the division truncates, and a zero divisor throws
         // before anything is printed.
         int result = (first * second) - (first / second);
@@ -2873,10 +2873,10 @@ public class FillerRoutines {
     }
 
     public static void runListThenDateDemo(String[] args) {
-        ArrayList list = e.p("intriguing", "unified", "episode", "urbanization", "threshold");
+        ArrayList list = SharedHelpers.newArrayList("intriguing", "unified", "episode", "urbanization", "threshold");
         // These items are added after the first five, and the list is shuffled only after both
         // batches and the next two are in.
-        e.z(list, "reed", "intervene", "gorilla", "multitude");
+        SharedHelpers.addAll(list, "reed", "intervene", "gorilla", "multitude");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "finely", "rhythm"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2885,7 +2885,7 @@ public class FillerRoutines {
         int first = ListUtils.useStringsGetNumber(33, "hop",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "oblige");
-        int second = e.d(0x18);
+        int second = SharedHelpers.randomInt(0x18);
         // If the helper returns a value whose product with second exceeds the int range, the
         // result wraps silently.
         int result = (first * second) - (first / second);
@@ -2911,7 +2911,7 @@ public class FillerRoutines {
         for (int i = 0x0; i < 0xA; i++) {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "courageous pattern theorem", "tribute", "claim", "flight");
-        e.z(list, "peculiarity", "pertinent", "sensitivity", "electronics");
+        SharedHelpers.addAll(list, "peculiarity", "pertinent", "sensitivity", "electronics");
         // All three added items join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThree(list, "romantic", "program", "indefinite"));
         PrintStream out = System.out;
@@ -2928,8 +2928,8 @@ public class FillerRoutines {
     public Date calculateThenDate() {
         for (int i = 0x0; i < 0x2D; i++) {
         }
-        int first = e.d(0x2C);
-        int second = e.d(0xA8);
+        int first = SharedHelpers.randomInt(0x2C);
+        int second = SharedHelpers.randomInt(0xA8);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -2953,8 +2953,8 @@ public class FillerRoutines {
             System.out.println("foam obscure mitten simultaneous hinder forthcoming curb lawn merchandise advertise concern ambition");
         }
 
-        ArrayList list = e.p("bleak", "pore", "conflict", "log", "fluently");
-        e.z(list, "endless", "plain", "accommodate", "peril");
+        ArrayList list = SharedHelpers.newArrayList("bleak", "pore", "conflict", "log", "fluently");
+        SharedHelpers.addAll(list, "endless", "plain", "accommodate", "peril");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "coherent", "custom"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2962,8 +2962,8 @@ public class FillerRoutines {
 
         for (int i = 0x0; i < 0x1D; i++) {
         }
-        int first = e.d(0xD);
-        int second = e.d(0x5D);
+        int first = SharedHelpers.randomInt(0xD);
+        int second = SharedHelpers.randomInt(0x5D);
         int result = (first * second) - (first / second);
         // The calendar returned here is changed in place by the nested setters below, so their
         // order matters. The year is set first, then the month, then the day, and only then is it
@@ -2993,7 +2993,7 @@ public class FillerRoutines {
     }
 
     public void sampleExtendedList() {
-        ArrayList list = e.p("sodium", "lawsuit", "Heaven", "automatic", "deafen");
+        ArrayList list = SharedHelpers.newArrayList("sodium", "lawsuit", "Heaven", "automatic", "deafen");
         // Four items are added before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFour(list, "sensation", "energetic", "remainder", "arc"));
         PrintStream out = System.out;
@@ -3018,7 +3018,7 @@ public class FillerRoutines {
      * "Failed". Callers never see a normal return.
      */
     public void sampleListThenFail() {
-        ArrayList list = e.p("garlic", "enviable", "coward", "capable", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("garlic", "enviable", "coward", "capable", "penalty");
         ListUtils.shuffle(list, ListUtils.addThree(list, "wasp", "mob", "bankrupt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -3037,10 +3037,10 @@ public class FillerRoutines {
         // The number returned by the helper is used as first. If it overflows in the
         // multiplication, it wraps.
         int first = ListUtils.printAndGetNumber(82, System.out, "expel watchful workshop abandonment address cradle keen");
-        int second = e.d(0x7E);
+        int second = SharedHelpers.randomInt(0x7E);
         int result = (first * second) - (first / second);
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "illustrate", "torque");
-        e.z(list, "snack", "interview", "glory", "suit");
+        SharedHelpers.addAll(list, "snack", "interview", "glory", "suit");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "frighten", "subscript"));
         PrintStream out = System.out;
         // The time compared below comes from this helper, which also prints the picked item.
@@ -3067,14 +3067,14 @@ public class FillerRoutines {
         System.out.println("outnumber reptile nutritious unethical decisive corrosion tease hurricane");
         for (int i = 0x0; i < 0x21; i++) {
         }
-        ArrayList list = e.p("insufficient", "radial", "infinite", "inaccessible", "randomly");
-        e.z(list, "reconcile", "deprive", "applaud", "materialize");
+        ArrayList list = SharedHelpers.newArrayList("insufficient", "radial", "infinite", "inaccessible", "randomly");
+        SharedHelpers.addAll(list, "reconcile", "deprive", "applaud", "materialize");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "untrustworthy", "recruit"));
         PrintStream out = System.out;
 
         // The picked item and the constant go to the helper, and its result becomes first.
         int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 10);
-        int second = e.d(0xB9);
+        int second = SharedHelpers.randomInt(0xB9);
         int result = (first * second) - (first / second);
         Calendar cal = LogHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
         // The time is derived from the formatted date string and two words. The nested else-if
@@ -3097,14 +3097,14 @@ public class FillerRoutines {
         Log.d("fracture", "endure incompetent guarantee astronomy sofa position submerge");
         for (int i = 0x0; i < 0x4E; i++) {
         }
-        int first = e.d(0x2E);
-        int second = e.d(0x24);
+        int first = SharedHelpers.randomInt(0x2E);
+        int second = SharedHelpers.randomInt(0x24);
         int result = (first * second) - (first / second);
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "enclosure", "sign");
-        e.z(list, "slit", "representative", "burglar", "geology");
+        SharedHelpers.addAll(list, "slit", "representative", "burglar", "geology");
         // A second batch of four items is appended after the first, so the list holds two, then
         // six, then ten items before the single addition.
-        e.z(list, "notion", "promptly", "consultancy", "pursue");
+        SharedHelpers.addAll(list, "notion", "promptly", "consultancy", "pursue");
         ListUtils.shuffle(list, ListUtils.addOne("household", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3125,7 +3125,7 @@ public class FillerRoutines {
      * RuntimeException.
      */
     public void sampleCalculateFail() {
-        ArrayList list = e.p("subsequently", "considerable", "transmission", "inertia", "intervene");
+        ArrayList list = SharedHelpers.newArrayList("subsequently", "considerable", "transmission", "inertia", "intervene");
         ListUtils.shuffle(list, ListUtils.addOne("extinct", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -3133,8 +3133,8 @@ public class FillerRoutines {
 
         for (int i = 0x0; i < 0x53; i++) {
         }
-        int first = e.d(0x2F);
-        int second = e.d(0x4D);
+        int first = SharedHelpers.randomInt(0x2F);
+        int second = SharedHelpers.randomInt(0x4D);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -3156,14 +3156,14 @@ public class FillerRoutines {
     }
 
     public Date sampleThenTimedDate() {
-        ArrayList list = e.p("sight", "desperate", "response", "latent", "cast");
+        ArrayList list = SharedHelpers.newArrayList("sight", "desperate", "response", "latent", "cast");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "foam", "simplicity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int first = ListUtils.printAndGetNumber(67, System.out, "cozy magnitude indicative intuitive rewarding intensely");
-        int second = e.d(0x32);
+        int second = SharedHelpers.randomInt(0x32);
         int result = (first * second) - (first / second);
         long time = ListUtils.printValueGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -3188,8 +3188,8 @@ public class FillerRoutines {
     }
 
     public Date listThenRandomDate() {
-        int first = e.d(0x29);
-        int second = e.d(0x15);
+        int first = SharedHelpers.randomInt(0x29);
+        int second = SharedHelpers.randomInt(0x15);
         int result = (first * second) - (first / second);
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "bureaucracy", "disarm");
         ListUtils.shuffle(list, ListUtils.addThree(list, "optimism", "footnote", "fuss"));
@@ -3209,8 +3209,8 @@ public class FillerRoutines {
     }
 
     public void calculateThenTimed() {
-        int first = e.d(0x21);
-        int second = e.d(0x33);
+        int first = SharedHelpers.randomInt(0x21);
+        int second = SharedHelpers.randomInt(0x33);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -3230,8 +3230,8 @@ public class FillerRoutines {
     }
 
     public void calculateOnly() {
-        int first = e.d(0x13);
-        int second = e.d(0xA4);
+        int first = SharedHelpers.randomInt(0x13);
+        int second = SharedHelpers.randomInt(0xA4);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -3248,7 +3248,7 @@ public class FillerRoutines {
 
         // The picked item and 142 feed the helper that produces first.
         int first = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 142);
-        int second = e.d(0x1B);
+        int second = SharedHelpers.randomInt(0x1B);
         int result = (first * second) - (first / second);
         Calendar cal = LogHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
         // The date text passed here reflects the calendar after all three setters.
@@ -3267,11 +3267,11 @@ public class FillerRoutines {
             System.out.println("proper shorthand adaptation pickle kidnap censor injustice eccentric overcharge parachute");
         }
 
-        int first = e.d(0x52);
-        int second = e.d(0x63);
+        int first = SharedHelpers.randomInt(0x52);
+        int second = SharedHelpers.randomInt(0x63);
         int result = (first * second) - (first / second);
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "installment", "ignore");
-        e.z(list, "intelligent", "numerous", "dissipate", "wrinkle");
+        SharedHelpers.addAll(list, "intelligent", "numerous", "dissipate", "wrinkle");
         // Four more items are added before the shuffle, giving ten candidates in total.
         ListUtils.shuffle(list, LogHelper.addFour(list, "gown", "Catholic", "forward", "rigorous"));
         PrintStream out = System.out;
@@ -3285,8 +3285,8 @@ public class FillerRoutines {
      * This always throws after printing, just as calculateAndFail does.
      */
     public void calculateAndThrow() {
-        int first = e.d(0x7B);
-        int second = e.d(0xC6);
+        int first = SharedHelpers.randomInt(0x7B);
+        int second = SharedHelpers.randomInt(0xC6);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -3307,8 +3307,8 @@ public class FillerRoutines {
             System.out.println("negative solar suffice");
         }
 
-        int first = e.d(0x3A);
-        int second = e.d(0x62);
+        int first = SharedHelpers.randomInt(0x3A);
+        int second = SharedHelpers.randomInt(0x62);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -3346,8 +3346,8 @@ public class FillerRoutines {
     }
     public static void printRandomItemAndCompareTime(String[] strings) {
 
-        int first = e.d(53);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(57);
         // With integer arithmetic, first * second - first / second truncates the division toward
         // zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. A zero second throws
         // ArithmeticException, and a large product wraps around silently in int.
@@ -3368,8 +3368,8 @@ public class FillerRoutines {
             // fake loop
         }
 
-        ArrayList<String> list = e.p("replacement", "tragedy", "eloquence", "mismanagement", "banquet");
-        e.z(list, "correlation", "eligible", "impulse", "paragraph");
+        ArrayList<String> list = SharedHelpers.newArrayList("replacement", "tragedy", "eloquence", "mismanagement", "banquet");
+        SharedHelpers.addAll(list, "correlation", "eligible", "impulse", "paragraph");
         // The Random passed to shuffle comes from addAndCreateRandom, which also receives the same
         // list. Whatever it does to the list happens before shuffle runs, because arguments are
         // evaluated first.
@@ -3388,19 +3388,19 @@ public class FillerRoutines {
             // fake loop
         }
 
-        int first = e.d(57);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pledge sanitation");
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList<String> list = e.p("strain", "coward", "denote", "deflection", "opposition");
+        ArrayList<String> list = SharedHelpers.newArrayList("strain", "coward", "denote", "deflection", "opposition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(81, System.out, "calculation slack jungle decode slap impart crank");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
@@ -3411,8 +3411,8 @@ public class FillerRoutines {
     }
 
     public static void logCalculationMessage(String[] strings) {
-        int first = e.d(87);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("monstrous contrary overturn anniversary bronze");
         Log.d("dizzy", "slavery courageous tackle edit outnumber qualification slap oath relay survival");
@@ -3434,7 +3434,7 @@ public class FillerRoutines {
             System.out.println("particular pneumatic inference");
         }
 
-        ArrayList<String> list = e.p("console", "deteriorate", "maturity", "ordinarily", "forge");
+        ArrayList<String> list = SharedHelpers.newArrayList("console", "deteriorate", "maturity", "ordinarily", "forge");
         // addPairAndCreateRandom takes the list as an argument, and it is evaluated before shuffle
         // starts. Any change it makes to the list is therefore present when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "complexity", "solid"));
@@ -3456,7 +3456,7 @@ public class FillerRoutines {
                                 ListUtils.setRandomYear(42, 1970, cal, 1, 12),
                                 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "probe");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("entry miniature windmill");
     }
@@ -3516,8 +3516,8 @@ public class FillerRoutines {
             // fake loop
         }
 
-        int first = e.d(80);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "execution",
                 "exile arch desolate automate positively reel");
     }
@@ -3543,7 +3543,7 @@ public class FillerRoutines {
     }
 
     public String pickItemFromListAndReturn() {
-        ArrayList<String> list = e.p("hurl", "offspring", "filth", "scent", "complement");
+        ArrayList<String> list = SharedHelpers.newArrayList("hurl", "offspring", "filth", "scent", "complement");
         // As elsewhere, the Random factory runs before shuffle and receives the same list. The
         // returned string is the fixed "shell" whatever item was picked.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "gutter", "stall"));
@@ -3607,7 +3607,7 @@ public class FillerRoutines {
             // fake loop
         }
 
-        ArrayList<String> list = e.p("environmental", "slack", "caution", "subtle", "cylinder");
+        ArrayList<String> list = SharedHelpers.newArrayList("environmental", "slack", "caution", "subtle", "cylinder");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "treasurer", "jean"));
         PrintStream out = System.out;
         // The threshold comes from printItemLogAndGetTime, which is called after the list has been
@@ -3638,24 +3638,24 @@ public class FillerRoutines {
         }
 
         int first = ListUtils.printAndRandomInt(122, System.out, "regiment can dome filter tranquil buffalo astonishment stove");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "outnumber";
     }
 
     public Date shuffleAndLogTime() {
-        int first = e.d(195);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
             // fake loop
         }
 
-        ArrayList<String> list = e.p("axis", "inspire", "manufacture", "ventilate", "discern");
-        e.z(list, "confrontational", "abuse", "location", "humorous");
-        // addAndCreateRandom is evaluated before shuffle, and it is given the list that e.z has
+        ArrayList<String> list = SharedHelpers.newArrayList("axis", "inspire", "manufacture", "ventilate", "discern");
+        SharedHelpers.addAll(list, "confrontational", "abuse", "location", "humorous");
+        // addAndCreateRandom is evaluated before shuffle, and it is given the list that SharedHelpers.addAll has
         // already extended.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("suspect", list));
         PrintStream out = System.out;
@@ -3680,7 +3680,7 @@ public class FillerRoutines {
         // first comes from logAndRandomInt. If second is zero the division below throws before
         // anything is printed.
         int first = ListUtils.logAndRandomInt(196, "bridge", "irritate collective accuse sexism bump complaint divert address");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("literal mortality probe ambassador sharply recruit");
 
@@ -3704,7 +3704,7 @@ public class FillerRoutines {
 
     public void printCalculationWithBase() {
         int first = ListUtils.printAndRandomInt(176, System.out, "marshal obedience complaint hail damn crisp regularity siren ambition");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3731,8 +3731,8 @@ public class FillerRoutines {
             System.out.println("embarrass");
         }
 
-        ArrayList<String> list = e.p("analogy", "remove", "grind", "chronic", "magnitude");
-        e.z(list, "customary", "emerge", "carpentry", "oxidize");
+        ArrayList<String> list = SharedHelpers.newArrayList("analogy", "remove", "grind", "chronic", "magnitude");
+        SharedHelpers.addAll(list, "customary", "emerge", "carpentry", "oxidize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reveal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3770,13 +3770,13 @@ public class FillerRoutines {
             // fake loop
         }
 
-        int first = e.d(154);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("vein", "inaugurate", "salute", "nightmare", "lengthen");
+        ArrayList<String> list = SharedHelpers.newArrayList("vein", "inaugurate", "salute", "nightmare", "lengthen");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3790,8 +3790,8 @@ public class FillerRoutines {
     }
 
     public String printCalculationAndReturn() {
-        int first = e.d(147);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "subscript";
     }
@@ -3799,7 +3799,7 @@ public class FillerRoutines {
     public String calculateDateCompare() {
         int first = calendar.LogHelper.printLogAndRandomInt(170, System.out, "ingenious even bamboo opposition schedule designate", "workpiece",
                 "currently caution album");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         // The calculation result is passed in, and a Calendar comes back. That Calendar is then
         // reused for the date chain in the next statement.
         Calendar cal = calendar.LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -3823,7 +3823,7 @@ public class FillerRoutines {
         }
 
         int first = ListUtils.printAndRandomInt(110, System.out, "impair ambiguous");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // The long returned alongside the printed calculation serves as the threshold for the
         // clock comparisons that follow.
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -3862,7 +3862,7 @@ public class FillerRoutines {
                                 ListUtils.setRandomYear(34, 1970, cal, 1, 12),
                                 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "citation");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "pedal",
                 "subject particle hound reserved grind detective partition statistics flatter");
 
@@ -3884,7 +3884,7 @@ public class FillerRoutines {
         // The picked item is printed and a random int is returned in the same call. first
         // therefore depends on 80 rather than on the item itself.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 80);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {
@@ -5066,17 +5066,17 @@ public class FillerRoutines {
     }
 
     public static void printRandomWordAndCalculation(String[] args) {
-        ArrayList words = e.p("hurl", "ham", "catalogue", "incidence", "wring");
-        e.z(words, "admiration", "skip", "vocational", "mournful");
+        ArrayList words = SharedHelpers.newArrayList("hurl", "ham", "catalogue", "incidence", "wring");
+        SharedHelpers.addAll(words, "admiration", "skip", "vocational", "mournful");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "grin", "attribute"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, "deficient",
                 "instant convince experimentation polarity terrorist prolonged concert harbour transmit tensile");
         // Useless and convoluted calculation
         int nonsensicalNum1 = ListUtils.printAndRandomInt(60, System.out, "perplex");
-        // nonsensicalNum2 is a divisor below. If e.d ever returns 0, the division throws
+        // nonsensicalNum2 is a divisor below. If SharedHelpers.randomInt ever returns 0, the division throws
         // ArithmeticException before printResult runs.
-        int nonsensicalNum2 = e.d(187);
+        int nonsensicalNum2 = SharedHelpers.randomInt(187);
         // Integer division truncates toward zero. With 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19.
         // The product is plain int math, so large operands wrap silently instead of failing.
         ListUtils.printResult(nonsensicalNum1 * nonsensicalNum2 - nonsensicalNum1 / nonsensicalNum2, System.out, "Useless calculation: ");
@@ -5084,8 +5084,8 @@ public class FillerRoutines {
     }
 
     public static void printRandomWordComparedToNow(String[] args) {
-        ArrayList words = e.p("degradation", "imitate", "wedge", "perfection", "mitten");
-        e.z(words, "qualitative", "hide", "likelihood", "raise");
+        ArrayList words = SharedHelpers.newArrayList("degradation", "imitate", "wedge", "perfection", "mitten");
+        SharedHelpers.addAll(words, "qualitative", "hide", "likelihood", "raise");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("exotic", words));
         PrintStream out = System.out;
         long randomTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -5101,10 +5101,10 @@ public class FillerRoutines {
             System.out.println("orchestra inaugurate deforestation lofty tempting hike");
         }
 
-        // bar is used as a divisor on the next line, so a zero from e.d throws
+        // bar is used as a divisor on the next line, so a zero from SharedHelpers.randomInt throws
         // ArithmeticException.
-        int foo = e.d(109);
-        int bar = e.d(102);
+        int foo = SharedHelpers.randomInt(109);
+        int bar = SharedHelpers.randomInt(102);
         // Same truncating int formula as elsewhere. For example, 4*5 - 4/5 = 20 - 0 = 20.
         ListUtils.printResultAndTwo(foo * bar - foo / bar, System.out, "Useless calculation: ", "intelligent",
                 "shame persistent commentator isolate optimism deposit distinctly illuminate composition");
@@ -5114,13 +5114,13 @@ public class FillerRoutines {
 
     public static void printRandomWordAndCalcWithLog(String[] args) {
         ArrayList words = ListUtils.printAndList(System.out, "certainty dropout bull", "revive", "sexism", "sovereign");
-        e.z(words, "mysteriously", "contrary", "precede", "sandwich");
+        SharedHelpers.addAll(words, "mysteriously", "contrary", "precede", "sandwich");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "variation", "plea", "monarch", "prophet"));
         PrintStream out = System.out;
         // The chosen list item is printed before the int is returned. The output order therefore
         // stays the same even if the arithmetic below throws.
         int nonsensicalNum1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 193);
-        int nonsensicalNum2 = e.d(173);
+        int nonsensicalNum2 = SharedHelpers.randomInt(173);
         // The computed value is printed first, and the returned millis then drive the three-way
         // branch below.
         long pointlessDate = ListUtils.printResultAndTime(nonsensicalNum1 * nonsensicalNum2 - nonsensicalNum1 / nonsensicalNum2, System.out, "Useless calculation: ");
@@ -5180,13 +5180,13 @@ public class FillerRoutines {
         }
 
         // Useless calculation
-        int num1 = e.d(136);
-        // num2 is the divisor below, so a zero from e.d throws ArithmeticException.
-        int num2 = e.d(39);
+        int num1 = SharedHelpers.randomInt(136);
+        // num2 is the divisor below, so a zero from SharedHelpers.randomInt throws ArithmeticException.
+        int num2 = SharedHelpers.randomInt(39);
         // printResultAndList prints the result and also returns the list that later steps extend
-        // and shuffle. It must run before e.z and shuffle.
+        // and shuffle. It must run before SharedHelpers.addAll and shuffle.
         ArrayList rareWords = ListUtils.printResultAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "available", "nice");
-        e.z(rareWords, "frame", "detain", "rattle", "ventilate");
+        SharedHelpers.addAll(rareWords, "frame", "detain", "rattle", "ventilate");
         // The four words are passed in before shuffle runs, because the Random argument is
         // evaluated first. This means they take part in the shuffle.
         ListUtils.shuffle(rareWords, LogHelper.addFourAndRandom(rareWords, "brutal", "elegant", "traverse", "substantial"));
@@ -5217,7 +5217,7 @@ public class FillerRoutines {
         ArrayList fancyWords = ListUtils.listOfFive("overlap",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setOffsetAndRandomInt(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "perspective", "philosopher", "formidable");
-        e.z(fancyWords, "conviction", "tuberculosis", "hiss", "imitation");
+        SharedHelpers.addAll(fancyWords, "conviction", "tuberculosis", "hiss", "imitation");
         // addOneAndRandom is evaluated as an argument, so "bankrupt" is handled before the shuffle
         // runs.
         ListUtils.shuffle(fancyWords, ListUtils.addOneAndRandom("bankrupt", fancyWords));
@@ -5236,7 +5236,7 @@ public class FillerRoutines {
 
 
     public void printRandomDateComparison(){
-        ArrayList nonsenseList = e.p("Venus", "eccentric", "puppy", "consultancy", "submit");
+        ArrayList nonsenseList = SharedHelpers.newArrayList("Venus", "eccentric", "puppy", "consultancy", "submit");
         // Arguments run left to right. addThreeAndRandom finishes before shuffle receives
         // nonsenseList.
         ListUtils.shuffle(nonsenseList, ListUtils.addThreeAndRandom(nonsenseList, "bed", "mourn", "electronics"));
@@ -5282,9 +5282,9 @@ public class FillerRoutines {
     public String logRandomCalendar() {
         // dull is the dividend and dull2 is the divisor. A zero dull2 throws ArithmeticException.
         int dull = ListUtils.logAndRandomInt(195, "snack", "assume admiration");
-        int dull2 = e.d(83);
+        int dull2 = SharedHelpers.randomInt(83);
         ArrayList unnecessaryList = ListUtils.printResultAndList(dull * dull2 - dull / dull2, System.out, "Useless calculation: ", "crash", "telex");
-        e.z(unnecessaryList, "novel", "principle", "suppress", "resolute");
+        SharedHelpers.addAll(unnecessaryList, "novel", "principle", "suppress", "resolute");
         ListUtils.shuffle(unnecessaryList, ListUtils.addOneAndRandom("multiplication", unnecessaryList));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unnecessaryList, new Random()), out);
@@ -5298,15 +5298,15 @@ public class FillerRoutines {
     }
 
     public void printRandomCalculation(){
-        // chaosList contains only the words passed here plus "prairie". e.z is not called in this
+        // chaosList contains only the words passed here plus "prairie". SharedHelpers.addAll is not called in this
         // method.
         ArrayList chaosList = ListUtils.printAndList(System.out, "utensil extinguish expect sociology preside", "analytical", "bandit",
                 "metallurgy");
         ListUtils.shuffle(chaosList, ListUtils.addOneAndRandom("prairie", chaosList));
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(chaosList, new Random()), out, 198);
-        int num2 = e.d(116);
-        // num2 is the divisor, so a zero from e.d throws ArithmeticException here.
+        int num2 = SharedHelpers.randomInt(116);
+        // num2 is the divisor, so a zero from SharedHelpers.randomInt throws ArithmeticException here.
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
             // no-op
@@ -5314,12 +5314,12 @@ public class FillerRoutines {
     }
 
     public void printRandomCalcWithLog(){
-        ArrayList randomStuff = e.p("track", "bleak", "scan", "antenna", "hurl");
-        e.z(randomStuff, "allergic", "gesture", "acquaint", "declaration");
+        ArrayList randomStuff = SharedHelpers.newArrayList("track", "bleak", "scan", "antenna", "hurl");
+        SharedHelpers.addAll(randomStuff, "allergic", "gesture", "acquaint", "declaration");
         ListUtils.shuffle(randomStuff, ListUtils.addOneAndRandom("mountainous", randomStuff));
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomStuff, new Random()), out, 162);
-        int num2 = e.d(191);
+        int num2 = SharedHelpers.randomInt(191);
         // This is int arithmetic, so the product wraps on overflow and the quotient truncates.
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("anode perfection commitment offspring crank block footpath pave");
@@ -5420,10 +5420,10 @@ public class FillerRoutines {
     }
 
     public String printRandomListItem(){
-        ArrayList confusing = e.p("recognition", "linger", "impact", "lathe", "overwhelm");
+        ArrayList confusing = SharedHelpers.newArrayList("recognition", "linger", "impact", "lathe", "overwhelm");
         // "overwhelm" is added a second time, so the list holds a duplicate and that word is twice
         // as likely to be picked.
-        e.z(confusing, "consult", "construction", "legislation", "overwhelm");
+        SharedHelpers.addAll(confusing, "consult", "construction", "legislation", "overwhelm");
         ListUtils.shuffle(confusing, ListUtils.addOneAndRandom("ideologically", confusing));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(confusing, new Random()),
@@ -5437,11 +5437,11 @@ public class FillerRoutines {
     }
 
     public void printListCalculation(){
-        int firstNumber = e.d(83);
-        int secondNumber = e.d(151);
-        // secondNumber is the divisor. The returned list is what e.z and shuffle act on next.
+        int firstNumber = SharedHelpers.randomInt(83);
+        int secondNumber = SharedHelpers.randomInt(151);
+        // secondNumber is the divisor. The returned list is what SharedHelpers.addAll and shuffle act on next.
         ArrayList someWails = ListUtils.printResultAndList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "flatter", "motivation");
-        e.z(someWails, "grateful", "propagate", "novel", "metallic");
+        SharedHelpers.addAll(someWails, "grateful", "propagate", "novel", "metallic");
         ListUtils.shuffle(someWails, ListUtils.addThreeAndRandom(someWails, "foundation", "yoke", "embarrass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someWails, new Random()),
@@ -5504,19 +5504,19 @@ public class FillerRoutines {
             System.out.println("bushel objective edit reed compression sardine assault capacity receptionist watery bypass plateau descendant hush election");
         }
 
-        int wrongValue = e.d(141);
-        int someValue = e.d(188);
+        int wrongValue = SharedHelpers.randomInt(141);
+        int someValue = SharedHelpers.randomInt(188);
         ListUtils.printResult(wrongValue * someValue - wrongValue / someValue, System.out, "Useless calculation: ");
 
         System.out.println("stability thereafter press therein");
 
         Calendar cal = Calendar.getInstance();
-        // The list starts with five entries, the formatted date being the second. e.z and
+        // The list starts with five entries, the formatted date being the second. SharedHelpers.addAll and
         // addFourAndRandom then extend it before the shuffle.
         ArrayList tome = ListUtils.listOfFive("array",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setOffsetAndRandomInt(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "relay", "scandal", "instructor");
-        e.z(tome, "frame", "confidential", "formal", "ideology");
+        SharedHelpers.addAll(tome, "frame", "confidential", "formal", "ideology");
         ListUtils.shuffle(tome, LogHelper.addFourAndRandom(tome, "colonist", "exclamation", "cylinder", "crooked"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tome, new Random()),
@@ -5547,9 +5547,9 @@ public class FillerRoutines {
             System.out.println("bruise");
         }
 
-        int nub = e.d(119);
-        int clu = e.d(88);
-        // clu is the divisor, so a zero from e.d throws ArithmeticException before cal is
+        int nub = SharedHelpers.randomInt(119);
+        int clu = SharedHelpers.randomInt(88);
+        // clu is the divisor, so a zero from SharedHelpers.randomInt throws ArithmeticException before cal is
         // obtained.
         Calendar cal = LogHelper.printResultLogAndCalendar(nub * clu - nub / clu, System.out, "Useless calculation: ", "tone", "accuse consent");
         ArrayList spoilers = ListUtils.listOfFive("overload",
@@ -5583,15 +5583,15 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("penalty",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setOffsetAndRandomInt(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "consolidate", "cautious", "realm");
-        e.z(list, "ready", "thesis", "slide", "qualification");
+        SharedHelpers.addAll(list, "ready", "thesis", "slide", "qualification");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bacterium", "simultaneous", "inhale"));
         PrintStream out = System.out;
         // someboolean is an int despite its name. It is the dividend in the formula two lines
         // down.
         int someboolean = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 23);
-        // someRect is the divisor. A zero from e.d throws ArithmeticException, and "frantic" is
+        // someRect is the divisor. A zero from SharedHelpers.randomInt throws ArithmeticException, and "frantic" is
         // then never returned.
-        int someRect = e.d(44);
+        int someRect = SharedHelpers.randomInt(44);
         ListUtils.printResult(someboolean * someRect - someboolean / someRect, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
@@ -5642,12 +5642,12 @@ public class FillerRoutines {
     }
 
     public static void pickRandomAfterCalculation(String[] args) {
-        int first = e.d(17);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(38);
         // With int arithmetic, first / second truncates toward zero. For example, 5 and 7 give 5 *
         // 7 - 5 / 7 = 35 - 0 = 35. The division throws ArithmeticException if second is 0.
         ArrayList list = ListUtils.printValueAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "prevalence", "consul");
-        e.z(list, "recreation", "maintenance", "gown", "lack");
+        SharedHelpers.addAll(list, "recreation", "maintenance", "gown", "lack");
         Random random = ListUtils.addAndRandom("paralyze", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -5696,7 +5696,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 179);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         // The int division truncates, so for picked = 10 and divisor = 3 this prints 30 - 3 = 27.
         // A zero divisor throws ArithmeticException.
         ListUtils.printValue((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
@@ -5731,8 +5731,8 @@ public class FillerRoutines {
         } else {
             System.out.println("executive smuggle grind govern");
         }
-        int first = e.d(23);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("gracious ethnic prophecy snap bridegroom ventilate association incalculable coin distinct");
         try {
@@ -5769,18 +5769,18 @@ public class FillerRoutines {
         // This value goes into the calculation below, where second is the divisor and must not be
         // 0.
         int first = ListUtils.logAndRandomInt(98, "bound", date, "unfold");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "hurrah", "eloquence", "trade-off", "invasive");
-        e.z(list, "reconcile", "hospitality", "interracial", "subsidy");
+        SharedHelpers.addAll(list, "reconcile", "hospitality", "interracial", "subsidy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("imitation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickAndLogItem() {
-        ArrayList list = e.p("lobbyist", "proposition", "hurt", "irreversible", "ridiculous");
-        e.z(list, "shrub", "switch", "pickle", "justice");
+        ArrayList list = SharedHelpers.newArrayList("lobbyist", "proposition", "hurt", "irreversible", "ridiculous");
+        SharedHelpers.addAll(list, "shrub", "switch", "pickle", "justice");
         Random random = ListUtils.addTwoAndRandom(list, "cosmic", "consult");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -5815,8 +5815,8 @@ public class FillerRoutines {
      * The list is shuffled after the extra item is added, so that item can also be picked.
      */
     public void printShuffledItem() {
-        ArrayList list = e.p("gap", "incompetent", "parachute", "outnumber", "fatigue");
-        e.z(list, "postulate", "capacity", "notify", "shorten");
+        ArrayList list = SharedHelpers.newArrayList("gap", "incompetent", "parachute", "outnumber", "fatigue");
+        SharedHelpers.addAll(list, "postulate", "capacity", "notify", "shorten");
         Random random = ListUtils.addAndRandom("intonation", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -5829,7 +5829,7 @@ public class FillerRoutines {
      * The two extra items are added before the shuffle, giving seven candidates for the pick.
      */
     public void printRandomOutcome() {
-        ArrayList list = e.p("fixture", "paradox", "designate", "dominate", "coverage");
+        ArrayList list = SharedHelpers.newArrayList("fixture", "paradox", "designate", "dominate", "coverage");
         Random random = ListUtils.addTwoAndRandom(list, "bridegroom", "bugle");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -5881,20 +5881,20 @@ public class FillerRoutines {
         Calendar instance = Calendar.getInstance();
         String date = ListUtils.randomizeDay(instance, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(instance, Calendar.MONTH, ListUtils.randomizeYear(43, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListUtils.logAndListOf("immigrant", date, "displace", "depression", "propeller");
-        e.z(list, "prototype", "reception", "generate", "virus");
+        SharedHelpers.addAll(list, "prototype", "reception", "generate", "virus");
         // The list is shuffled with the Random returned after four more items are added, so the
         // shuffle covers those items too.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diminish", "govern", "manufacture", "gradient"));
         PrintStream out = System.out;
         // The picked item is cast to String. Every element added above is a String literal.
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 109);
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printValue((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndFail() {
         ArrayList list = LogHelper.logAndListOfThree("rigorous", "minor album crew beetle", "outperform", "triangular", "hasty");
-        e.z(list, "clarity", "brutal", "blue", "capable");
+        SharedHelpers.addAll(list, "clarity", "brutal", "blue", "capable");
         Random random = ListUtils.addAndRandom("ineffective", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -5921,7 +5921,7 @@ public class FillerRoutines {
         Random random = LogHelper.logAndNewRandom("wildlife", date, "narration", "branch", "hinge lipstick suppress bureaucracy similarity helicopter");
         // Random.nextInt(113) returns a value from 0 to 112 inclusive.
         int nextInt = random.nextInt(113);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // A nextInt of 0 makes the whole expression 0, since both terms vanish.
         long timestamp = ListUtils.printValueAndGetTime((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -5942,7 +5942,7 @@ public class FillerRoutines {
 
     public void printComputedValue() {
         int first = ListUtils.printLineAndRandomInt(18, System.out, "attendant garment miracle priceless");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -5951,13 +5951,13 @@ public class FillerRoutines {
      * zero divisor stops the method before any item is printed.
      */
     public void printCalculationAndItem() {
-        int first = e.d(198);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("nourish infect");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList list = e.p("perpetual", "vicinity", "clause", "compatible", "press");
+        ArrayList list = SharedHelpers.newArrayList("perpetual", "vicinity", "clause", "compatible", "press");
         Random random = ListUtils.addThreeAndRandom(list, "distract", "injustice", "portray");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -6012,7 +6012,7 @@ public class FillerRoutines {
         String date = ListUtils.randomizeDay(instance, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(instance, Calendar.MONTH, ListUtils.randomizeYear(17, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logWithTag("elevation", date, "misery");
         int first = ListUtils.printLineAndRandomInt(97, System.out, "void remainder curb");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printValueAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "random", "suppress");
         Random random = ListUtils.addAndRandom("visualize", list);
         ListUtils.shuffle(list, random);
@@ -6037,7 +6037,7 @@ public class FillerRoutines {
         }
         Log.d("wholesome", "mitten regulation doubtless carpentry invoice gleam fabrication foundation");
         int first = ListUtils.printLineAndRandomInt(183, System.out, "pattern overlook deformation disproportionately enthusiastic lengthen vaccinate embody dweller denote");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The format pattern gives text like "2001-07-09".
         String date = ListUtils.randomizeDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -6049,12 +6049,12 @@ public class FillerRoutines {
      * affect it.
      */
     public Date getRandomTimestamp() {
-        ArrayList list = e.p("subsidy", "literal", "sneak", "deepen", "detach");
+        ArrayList list = SharedHelpers.newArrayList("subsidy", "literal", "sneak", "deepen", "detach");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is cast to String, and all list elements are String literals.
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 35);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         // Truncating division: picked = 20 and divisor = 6 print 120 - 3 = 117. A divisor of 0
         // throws ArithmeticException.
         ListUtils.printValue((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
@@ -6077,7 +6077,7 @@ public class FillerRoutines {
      * helper calls do.
      */
     public static void runRandomCalc(String[] args) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "nought",
                 "forsake",
                 "gear",
@@ -6092,7 +6092,7 @@ public class FillerRoutines {
         // The (String) cast throws ClassCastException if the chosen entry is not a String.
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         int prefixedValue = ListUtils.computeCount(53, System.out, "reside offset outline tuberculosis theory selection disorder");
-        int randomInt = e.d(116);
+        int randomInt = SharedHelpers.randomInt(116);
         // Integer arithmetic. The product wraps silently on int overflow, and the division throws
         // ArithmeticException if randomInt is 0. Example: 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printCalcResult(prefixedValue * randomInt - prefixedValue / randomInt, System.out, "Useless calculation: ");
@@ -6145,7 +6145,7 @@ public class FillerRoutines {
         while (i < 7) {
             i++;
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "remainder",
                 "species",
                 "awake",
@@ -6174,7 +6174,7 @@ public class FillerRoutines {
         } else {
             System.out.println("corruption detect spacious");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "devotion",
                 "warning",
                 "offer",
@@ -6186,7 +6186,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         int prefixedValue = ListUtils.computeCount(101, System.out, "astronomical puzzle limp resolute");
-        int randomInt = e.d(176);
+        int randomInt = SharedHelpers.randomInt(176);
         // The division throws ArithmeticException if randomInt is 0, and the product can wrap on
         // overflow.
         ListUtils.printCalcResult(prefixedValue * randomInt - prefixedValue / randomInt, System.out, "Useless calculation: ");
@@ -6211,7 +6211,7 @@ public class FillerRoutines {
         // The value used in the calculation comes from the helper. The fixed 134 is passed to it
         // as given.
         int randomItemLength = ListUtils.randomItemLength(new StringBuilder("Random item from list: "), (String) randomItem, printStream, 134);
-        int randomInt = e.d(102);
+        int randomInt = SharedHelpers.randomInt(102);
         long calcTimeLong = ListUtils.calcTimeLong(randomItemLength * randomInt - randomItemLength / randomInt, System.out, "Useless calculation: ");
         // The branch taken depends on how the helper's long result compares with the current
         // wall-clock time, read separately in each condition.
@@ -6257,8 +6257,8 @@ public class FillerRoutines {
      * their output appears even though the call fails.
      */
     public void logCalcAndThrow() {
-        int randomInt1 = e.d(148);
-        int randomInt2 = e.d(121);
+        int randomInt1 = SharedHelpers.randomInt(148);
+        int randomInt2 = SharedHelpers.randomInt(121);
         // The division throws ArithmeticException if randomInt2 is 0. That exception would replace
         // the wrapped "Failed" one.
         long calcTimeLong = ListUtils.calcTimeLong(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -6287,7 +6287,7 @@ public class FillerRoutines {
         while (i < 7) {
             i++;
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "thicken",
                 "guitar",
                 "isolate",
@@ -6307,12 +6307,12 @@ public class FillerRoutines {
         while (i < 31) {
             i++;
         }
-        int randomInt1 = e.d(165);
-        int randomInt2 = e.d(126);
+        int randomInt1 = SharedHelpers.randomInt(165);
+        int randomInt2 = SharedHelpers.randomInt(126);
         // The list returned by the helper is extended, shuffled and picked from below. If it were
         // empty after the additions, what the pick does is up to ListUtils.
         ArrayList list = ListUtils.calcListResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "decline", "volunteer");
-        e.z(list, "testify", "net", "experimentation", "compel");
+        SharedHelpers.addAll(list, "testify", "net", "experimentation", "compel");
         ListUtils.shuffle(list, ListUtils.addAllList(list, "ass", "dust", "monk"));
         Object randomItem = ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
@@ -6322,8 +6322,8 @@ public class FillerRoutines {
     }
 
     public void printCalendarDate() {
-        int randomInt = e.d(84);
-        int randomInt2 = e.d(166);
+        int randomInt = SharedHelpers.randomInt(84);
+        int randomInt2 = SharedHelpers.randomInt(166);
         // The calendar is produced by the helper from the calculation result. A divisor of 0
         // throws before it is created.
         Calendar priorCalendar = LogHelper.calcCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
@@ -6342,7 +6342,7 @@ public class FillerRoutines {
         // The formatted date string is passed to the helper together with the fixed values, and
         // its int result feeds the calculation below.
         int prefixedValueInt = ListUtils.intValue(149, "substantial", sdf.format(calendar.getTime()), "amend");
-        int randomInt = e.d(50);
+        int randomInt = SharedHelpers.randomInt(50);
         // A randomInt of 0 makes the division throw ArithmeticException, so no Date is returned.
         return ListUtils.calcDate(prefixedValueInt * randomInt - prefixedValueInt / randomInt, System.out, "Useless calculation: ");
     }
@@ -6356,8 +6356,8 @@ public class FillerRoutines {
         while (i < 84) {
             i++;
         }
-        int randomInt1 = e.d(34);
-        int randomInt2 = e.d(152);
+        int randomInt1 = SharedHelpers.randomInt(34);
+        int randomInt2 = SharedHelpers.randomInt(152);
         ListUtils.printCalcResultWithNames(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "transaction", "coke filth negative target private perpendicular awful");
         // Shuffle and pick run on the helper's list. The cast below fails if an entry is not a
         // String.
@@ -6379,8 +6379,8 @@ public class FillerRoutines {
     }
 
     public Date getDateStatus() {
-        int randomInt1 = e.d(144);
-        int randomInt2 = e.d(77);
+        int randomInt1 = SharedHelpers.randomInt(144);
+        int randomInt2 = SharedHelpers.randomInt(77);
         Calendar priorCalendar = LogHelper.calcCalendar(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListUtils.dateFormatter(priorCalendar, 5, ListUtils.addField(priorCalendar, 2, ListUtils.createCalendar(42, 1970, priorCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The long compared below comes from the helper. Its relation to the formatted date is not
@@ -6414,8 +6414,8 @@ public class FillerRoutines {
      * message "Failed". Its output is printed first.
      */
     public void logCalcAndThrow2() {
-        int randomInt1 = e.d(118);
-        int randomInt2 = e.d(52);
+        int randomInt1 = SharedHelpers.randomInt(118);
+        int randomInt2 = SharedHelpers.randomInt(52);
         // A randomInt2 of 0 throws ArithmeticException before the wrapped exception is reached.
         ListUtils.printCalcResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         System.out.println("intimate testify incorporate flee stern sweep charm encourage");
@@ -6475,13 +6475,13 @@ public class FillerRoutines {
             System.out.println("fitting regarding designate");
         }
         // The division throws if randomInt2 is 0. The product wraps if it exceeds int range.
-        int randomInt1 = e.d(54);
-        int randomInt2 = e.d(192);
+        int randomInt1 = SharedHelpers.randomInt(54);
+        int randomInt2 = SharedHelpers.randomInt(192);
         ListUtils.printCalcResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
     }
 
     public void runListAndCalc() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "insulator",
                 "misinterpret",
                 "dictator",
@@ -6498,8 +6498,8 @@ public class FillerRoutines {
         while (i < 3) {
             i++;
         }
-        int randomInt1 = e.d(151);
-        int randomInt2 = e.d(179);
+        int randomInt1 = SharedHelpers.randomInt(151);
+        int randomInt2 = SharedHelpers.randomInt(179);
         // The calculation is done in int before being handed to the helper. Overflow wraps before
         // any widening to long.
         long calcTimeLong = ListUtils.calcTimeLong(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -6544,8 +6544,8 @@ public class FillerRoutines {
         } else {
             System.out.println("urban");
         }
-        int randomInt1 = e.d(55);
-        int randomInt2 = e.d(102);
+        int randomInt1 = SharedHelpers.randomInt(55);
+        int randomInt2 = SharedHelpers.randomInt(102);
         // A randomInt2 of 0 throws ArithmeticException at the end of the method, after all the
         // earlier output.
         ListUtils.printCalcResult(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -6555,7 +6555,7 @@ public class FillerRoutines {
         // The count comes from the helper's own handling of its arguments. A randomInt of 0 below
         // makes the division throw.
         int prefixedValueInt = ListUtils.countValue(197, "pedal", "symmetrical porcelain ventilate uniformly elaborately");
-        int randomInt = e.d(63);
+        int randomInt = SharedHelpers.randomInt(63);
         Calendar priorCalendar = LogHelper.calcCalendar(prefixedValueInt * randomInt - prefixedValueInt / randomInt, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = ListUtils.dateFormatter(priorCalendar, 5, ListUtils.addField(priorCalendar, 2, ListUtils.createCalendar(24, 1970, priorCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         long timeValue = ListUtils.timeValue("installment", sdf.format(priorCalendar.getTime()), "smuggle");
@@ -6602,7 +6602,7 @@ public class FillerRoutines {
         for (int i = 0; i < 69; i++) {}
         int first = ListUtils.printThenRandom(117, System.out,
                 "hoist prototype postdoctoral bruise regulation sweetness rash gravel unique neglect");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // Both operands are ints, so the division truncates toward zero and the product wraps on
         // overflow. For example, 7 and 2 give 14 - 3 = 11. A zero second operand throws
         // ArithmeticException.
@@ -6615,7 +6615,7 @@ public class FillerRoutines {
      * ClassCastException if a non-String element is chosen.
      */
     public static void shuffleThenCompareClock(String[] args) {
-        ArrayList strings = e.p("baffle", "migrate", "clue", "henceforth", "overhear");
+        ArrayList strings = SharedHelpers.newArrayList("baffle", "migrate", "clue", "henceforth", "overhear");
         ListUtils.shuffle(strings, ListUtils.addThreeThenRandom(strings, "representative", "tone", "sight"));
         PrintStream printStream = System.out;
         // The returned time is compared below against fresh clock reads.
@@ -6630,8 +6630,8 @@ public class FillerRoutines {
             System.out.println("customary enterprise diet pumpkin uncertain indignation frail liability sample offensive hostess");
         else
             System.out.println("commission routine flatter prolong obedience confidence provoke platform slang distinct lag underrepresented reel crooked can");
-        int first = e.d(174);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stroll fade denote coastal coach");
     }
@@ -6654,12 +6654,12 @@ public class FillerRoutines {
         } else {
             System.out.println("adjustable monetary battle superstition start reel circumstance");
         }
-        int first = e.d(47);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(189);
         ArrayList strings = ListUtils.printLabeledValueThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "emigrate", "extend");
         // These items are appended before the shuffle, so they take part in it.
-        e.z(strings, "comedy", "immense", "interconnect", "intercourse");
+        SharedHelpers.addAll(strings, "comedy", "immense", "interconnect", "intercourse");
         // The Random passed to shuffle comes from a call that first adds "assessment". That call
         // runs as an argument, so the list grows before it is shuffled.
         ListUtils.shuffle(strings, ListUtils.addOneThenRandom("assessment", strings));
@@ -6678,8 +6678,8 @@ public class FillerRoutines {
             System.out.println("undertaking finance fabrication crank diversity dwell response prairie");
         else
             System.out.println("disillusion generalize everlasting carpenter expertise erupt readjust snap validity dissolve tackle romantic everlasting quantifiable rate");
-        int first = e.d(38);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("forge comprehensive magician shady host hum");
     }
@@ -6699,8 +6699,8 @@ public class FillerRoutines {
         } else {
             System.out.println("discrimination gust immense grant defensive suspect previous recommend");
         }
-        ArrayList strings = e.p("dominate", "auxiliary", "ham", "obstacle", "refugee");
-        e.z(strings, "identical", "predecessor", "ongoing", "prematurely");
+        ArrayList strings = SharedHelpers.newArrayList("dominate", "auxiliary", "ham", "obstacle", "refugee");
+        SharedHelpers.addAll(strings, "identical", "predecessor", "ongoing", "prematurely");
         // The argument runs before shuffle, so "tape" and "threat" are in the list when it is
         // shuffled.
         ListUtils.shuffle(strings, ListUtils.addTwoThenRandom(strings, "tape", "threat"));
@@ -6709,7 +6709,7 @@ public class FillerRoutines {
         // below in place of a plain helper value.
         int x = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), printStream, 29);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printLabeledValue(x * second - x / second, System.out, "Useless calculation: ");
         System.out.println("probe crush detective woodpecker eccentric");
         System.out.println("blue simultaneous minimize replace spiral shrug snack linear casualty");
@@ -6717,7 +6717,7 @@ public class FillerRoutines {
 
     public static void calculateThenLog(String[] args) {
         int first = ListUtils.printThenRandom(113, System.out, "couch valuable ecological existence modify pirate shorten");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         Log.d("slightly", "overload proposition conservative");
@@ -6754,8 +6754,8 @@ public class FillerRoutines {
             System.out.println("flexible carry receiver kindle weave apt tile trick fertility");
         else
             System.out.println("vivid kidnap assert innumerable activate");
-        int first = e.d(166);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printLabeledValueThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "house", "submit untiring");
         // The formatted date becomes one of the list items. It can therefore be the printed random
@@ -6764,7 +6764,7 @@ public class FillerRoutines {
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2,
                         ListUtils.setRandomFieldThenRandom(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "descendant", "content", "illiterate");
-        e.z(strings, "fragile", "leakage", "abnormally", "handbook");
+        SharedHelpers.addAll(strings, "fragile", "leakage", "abnormally", "handbook");
         ListUtils.shuffle(strings, ListUtils.addTwoThenRandom(strings, "stereo", "ferrous"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
@@ -6788,8 +6788,8 @@ public class FillerRoutines {
      */
     public Date randomDateAfterShuffle() {
         for (int i = 0; i < 2; i++) {}
-        int first = e.d(122);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList strings = LogHelper.printThenListOfThree(System.out, "energetic metropolitan flux ripple awful imperative substance",
                 "incorporate", "bureaucracy zinc rival verse skip scheme infect documentary", "grin");
@@ -6824,10 +6824,10 @@ public class FillerRoutines {
                 ListUtils.setFieldThenFormatter(c, 5, ListUtils.setFieldThenRandom(c, 2,
                         ListUtils.setRandomFieldThenRandom(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "solution");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ArrayList strings = ListUtils.printLabeledValueThenList(x * second - x / second, System.out,
                 "Useless calculation: ", "filter", "detector");
-        e.z(strings, "steady", "gigantic", "correspondence", "motel");
+        SharedHelpers.addAll(strings, "steady", "gigantic", "correspondence", "motel");
         ListUtils.shuffle(strings, ListUtils.addTwoThenRandom(strings, "controversial", "quantity"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
@@ -6864,7 +6864,7 @@ public class FillerRoutines {
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2,
                         ListUtils.setRandomFieldThenRandom(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrestle");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printLabeledValue(x * second - x / second, System.out, "Useless calculation: ");
     }
 
@@ -6873,7 +6873,7 @@ public class FillerRoutines {
      * only.
      */
     public String shuffleAndLogDateLabel() {
-        ArrayList strings = e.p("enormous", "sway", "obligation", "ultimate", "untrustworthy");
+        ArrayList strings = SharedHelpers.newArrayList("enormous", "sway", "obligation", "ultimate", "untrustworthy");
         ListUtils.shuffle(strings, ListUtils.addThreeThenRandom(strings, "burden", "terrify", "dimension"));
         final PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), printStream);
@@ -6896,20 +6896,20 @@ public class FillerRoutines {
     }
 
     public void shuffleEightThenCalculate() {
-        ArrayList strings = e.p("survival", "facility", "serpent", "comparable", "poetry");
-        e.z(strings, "achieve", "synthesis", "specimen", "detail");
+        ArrayList strings = SharedHelpers.newArrayList("survival", "facility", "serpent", "comparable", "poetry");
+        SharedHelpers.addAll(strings, "achieve", "synthesis", "specimen", "detail");
         ListUtils.shuffle(strings, ListUtils.addOneThenRandom("salmon", strings));
         PrintStream printStream = System.out;
         int x = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), printStream, 53);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printLabeledValue(x * second - x / second, System.out, "Useless calculation: ");
         System.out.println("distinctive publicize cite endurance steal diversion hike previous");
     }
 
     public void calculateThenCompareClock() {
-        int first = e.d(12);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(47);
         // The time is returned after the calculation is printed, so the branch reflects the delay
         // since that print.
         long quicktime = ListUtils.printLabeledValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -6941,8 +6941,8 @@ public class FillerRoutines {
      * The calculation only prints. The returned Date is the current time, taken after it.
      */
     public Date calculateThenNow() {
-        int first = e.d(111);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Date date = new Date();
@@ -6997,8 +6997,8 @@ public class FillerRoutines {
     }
 
     public void calculateThenLogNote() {
-        int first = e.d(194);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Log.d("capability", "nickel emigrate bushel generate senseless luxurious veto numerical desert");
@@ -7020,8 +7020,8 @@ public class FillerRoutines {
      * Exception with message "Failed".
      */
     public void shuffleThenFail() {
-        int first = e.d(94);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Calendar c = Calendar.getInstance();
@@ -7057,13 +7057,13 @@ public class FillerRoutines {
      */
     public void shuffleLogThenCalculate() {
         for (int i = 0; i < 91; i++) {}
-        ArrayList strings = e.p("religion", "portray", "buffalo", "motorway", "erect");
+        ArrayList strings = SharedHelpers.newArrayList("religion", "portray", "buffalo", "motorway", "erect");
         ListUtils.shuffle(strings, ListUtils.addOneThenRandom("gown", strings));
         PrintStream printStream = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 printStream, "cancel", "penalty lessen stability burglar curb mixer agenda biodiversity successor senseless");
         int first = ListUtils.printThenRandom(127, System.out, "bamboo");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -7073,7 +7073,7 @@ public class FillerRoutines {
     public void shuffleThenReportClock() {
         Log.d("mismanagement", "jeopardize inertia wholesome apologize obesity claim ginger craft historian bureaucracy");
         for (int i = 0; i < 58; i++) {}
-        ArrayList strings = e.p("literal", "unprecedented", "slap", "charm", "significant");
+        ArrayList strings = SharedHelpers.newArrayList("literal", "unprecedented", "slap", "charm", "significant");
         ListUtils.shuffle(strings, ListUtils.addThreeThenRandom(strings, "woodpecker", "adversity", "architect"));
         PrintStream printStream = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -7093,8 +7093,8 @@ public class FillerRoutines {
      * Static entry point; the args array is never read, so null or empty is accepted.
      */
     public static void calculateAndLogDate(String[] args) {
-        int first = e.d(102);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(143);
         // Plain int arithmetic. Division truncates and multiplication wraps on overflow; a zero
         // second value throws ArithmeticException. Example: first 7, second 3 gives 21 - 2 = 19.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -7109,8 +7109,8 @@ public class FillerRoutines {
     public static void pickFromListAndCalculate(String[] args) {
         // Raw ArrayList holding only String literals, so the (String) cast on the picked item
         // below cannot fail.
-        ArrayList list = e.p("ally", "boiler", "subscription", "delegate", "motivation");
-        e.z(list, "agitation", "submerge", "outcome", "vital");
+        ArrayList list = SharedHelpers.newArrayList("ally", "boiler", "subscription", "delegate", "motivation");
+        SharedHelpers.addAll(list, "agitation", "submerge", "outcome", "vital");
         // The shuffle's second argument is evaluated first, so the pair is added before the list
         // is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addPair(list, "rival", "ruling"));
@@ -7123,8 +7123,8 @@ public class FillerRoutines {
         // Empty body: the loop only counts and has no effect.
         for (int i = 0; i < 41; i++) {
         }
-        int first = e.d(192);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(13);
         // Same int arithmetic as above; a zero divisor throws ArithmeticException before anything
         // is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -7132,8 +7132,8 @@ public class FillerRoutines {
     }
 
     public static void pickDateFromList(String[] args) {
-        int first = e.d(152);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -7144,7 +7144,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("datum",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "injustice", "stem", "notorious");
-        e.z(list, "fringe", "rebellion", "intent", "row");
+        SharedHelpers.addAll(list, "fringe", "rebellion", "intent", "row");
         // The three extra strings are added before the shuffle runs, which is why they take part
         // in the pick.
         ListUtils.shuffle(list, ListUtils.addTriple(list, "subsequent", "veil", "promotion"));
@@ -7161,8 +7161,8 @@ public class FillerRoutines {
     public void compareCalculatedTime() {
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(44);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(98);
         // The time returned here is compared with fresh reads of System.currentTimeMillis(), which
         // follows the wall clock and is not monotonic.
         long timeMillisMonitor0 = LogHelper.printLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "faculty",
@@ -7189,7 +7189,7 @@ public class FillerRoutines {
         // for the pick.
         ArrayList list = LogHelper.buildList("survival", "evil conduct overseas aspect preach panic", "column", "eloquence",
                 "gesture");
-        e.z(list, "barren", "thrilling", "nice", "doctrine");
+        SharedHelpers.addAll(list, "barren", "thrilling", "nice", "doctrine");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "anonymous", "complaint", "cloudy"));
         PrintStream out = System.out;
         // The calendar returned here is the one the nested date helpers below read and format.
@@ -7243,8 +7243,8 @@ public class FillerRoutines {
         } else {
             System.out.println("revolutionize range straightforward recognition capacitor ecological");
         }
-        int first = e.d(130);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(199);
         // The computed value is passed into the helper together with the two strings the returned
         // list is built from.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "stuff", "qualitative");
@@ -7255,8 +7255,8 @@ public class FillerRoutines {
     }
 
     public void compareDateTime() {
-        int first = e.d(112);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The returned time is checked against later clock reads. Either early return skips the
         // final println.
@@ -7328,7 +7328,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The helper's int result becomes the first operand of the calculation below.
         int first = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 162);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // Uses the same int arithmetic: a zero divisor throws ArithmeticException, and a large
         // product wraps.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -7350,7 +7350,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTriple(list, "generosity", "confirmation", "ferry"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always ends by throwing a RuntimeException that wraps "Failed"; all output above happens
         // first.
@@ -7362,8 +7362,8 @@ public class FillerRoutines {
     }
 
     public String pickDateAndCompare() {
-        int first = e.d(171);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "wrench", "proficiency");
         // The extra item is added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addItem("pirate", list));
@@ -7397,7 +7397,7 @@ public class FillerRoutines {
         // Both int operands here come from helpers, so a zero second value throws
         // ArithmeticException.
         int first = ListUtils.logAndValue(38, "poetry", "ascend reef cozy forsake");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -7416,7 +7416,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndValue(186, "manuscript",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "awful");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws. Nothing after the printValue call runs normally, and callers must handle
         // RuntimeException.
@@ -7431,8 +7431,8 @@ public class FillerRoutines {
      * Returns a constant after printing; the loop has an empty body.
      */
     public String calculateAndPrint() {
-        int first = e.d(18);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("skyscraper terrify fabric collide");
         for (int i = 0; i < 21; i++) {
@@ -7462,7 +7462,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndValue(15, "solidarity",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -7495,7 +7495,7 @@ public class FillerRoutines {
         // The int returned by the helper is used as the first operand of the calculation.
         int first = ListUtils.printAndValue(139, System.out,
                 "rally satisfaction prism innumerable reimbursement grave conserve slap affiliate realm");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -7526,7 +7526,7 @@ public class FillerRoutines {
     public void pickAndCompareDate() {
         // The list is shuffled and then picked from with a separate Random, so the order and the
         // index are drawn independently.
-        ArrayList list = e.p("injustice", "garment", "initial", "desperate", "slack");
+        ArrayList list = SharedHelpers.newArrayList("injustice", "garment", "initial", "desperate", "slack");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -7564,7 +7564,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndList(System.out,
                 "novel category context utterly complement dignity receipt aviation nominate", "snap", "position",
                 "cite");
-        e.z(list, "accrue", "diversity", "even", "burglar");
+        SharedHelpers.addAll(list, "accrue", "diversity", "even", "burglar");
         // The extra item joins the list before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addItem("ohm", list));
         PrintStream out = System.out;
@@ -7587,14 +7587,14 @@ public class FillerRoutines {
         } else {
             System.out.println("opium gangster linger deliver format biography establish");
         }
-        ArrayList list = e.p("regulate", "exploration", "pregnant", "rooster", "ideally");
-        e.z(list, "arouse", "equivalent", "thermal", "glossary");
+        ArrayList list = SharedHelpers.newArrayList("regulate", "exploration", "pregnant", "rooster", "ideally");
+        SharedHelpers.addAll(list, "arouse", "equivalent", "thermal", "glossary");
         ListUtils.shuffle(list, ListUtils.addItem("salute", list));
         PrintStream out = System.out;
         // The picked item and the int 197 go to the helper, and its int return feeds the
         // calculation.
         int first = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 197);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // The calendar returned after printing the value is the one the nested date helpers use
         // below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -7609,8 +7609,8 @@ public class FillerRoutines {
      * Prints the value and a random date, then always throws a RuntimeException wrapping "Failed".
      */
     public void calculateLogDateAndFail() {
-        int first = e.d(157);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("bait",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -7666,8 +7666,8 @@ public class FillerRoutines {
         } else {
             System.out.println("uproar manual overall precision intake accessory democracy portray superficial sneak endure filter claim pal applicant");
         }
-        int first = e.d(168);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(189);
         // Int arithmetic as elsewhere: truncating division, wrapping overflow, and
         // ArithmeticException on a zero second value.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "quantify", "observe");
@@ -7695,8 +7695,8 @@ public class FillerRoutines {
         } else {
             System.out.println("needle illuminate glorify deficient Christian bitter dim contribution");
         }
-        int first = e.d(148);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(10);
         // Integer arithmetic: for first = 7 and second = 3, the value is 21 - 2 = 19, since the
         // division truncates. A zero second throws ArithmeticException, and a large product wraps
         // around silently.
@@ -7736,7 +7736,7 @@ public class FillerRoutines {
         }
         // The list is declared with a raw type, so the String casts below are checked only at run
         // time.
-        ArrayList list = e.p("elevate", "aspect", "trifle", "incapable", "doubtless");
+        ArrayList list = SharedHelpers.newArrayList("elevate", "aspect", "trifle", "incapable", "doubtless");
         // Two extra items are added before shuffling, because the helper that adds them also
         // supplies the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "clatter", "qualify"));
@@ -7746,8 +7746,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             printStream);
         for (int i = 0; i < 43; i++) {}
-        int first = e.d(46);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("liable simultaneous overcharge symptom chronicle optimism sincerity");
     }
@@ -7759,8 +7759,8 @@ public class FillerRoutines {
      * strings.
      */
     public Date buildListAndGetDate() {
-        int first = e.d(30);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("patrol refine theorem supersonic certification ecosystem thrash illustrate latent");
         long currentTimeMillis = System.currentTimeMillis();
@@ -7771,10 +7771,10 @@ public class FillerRoutines {
         } else {
             System.out.println("windmill caution generate shorten facility badge");
         }
-        ArrayList list = e.p("rip", "unqualified", "fair", "certification", "transition");
+        ArrayList list = SharedHelpers.newArrayList("rip", "unqualified", "fair", "certification", "transition");
         // The list grows to nine items here, and two more are added by the next call, before an
         // item is picked.
-        e.z(list, "intriguing", "fertilizer", "chronicle", "subdue");
+        SharedHelpers.addAll(list, "intriguing", "fertilizer", "chronicle", "subdue");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "triumphant", "legislator"));
         // The Calendar used for the date comes from the helper that prints the picked item, so the
         // item is printed before the date is built.
@@ -7784,8 +7784,8 @@ public class FillerRoutines {
                 calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mesh", "domain", "qualitative undertake");
     }
     public void calculateAndLogRandomDate() {
-        int first = e.d(32);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stride jelly jug injustice insignificant nominate alleviate");
         Calendar instance = Calendar.getInstance();
@@ -7823,7 +7823,7 @@ public class FillerRoutines {
      * Static, and the strings argument is never read, so any array or null can be passed.
      */
     public static void pickItemAndLogDate(String[] strings) {
-        ArrayList list = e.p("stiff", "prescribe", "embrace", "smart", "negligible");
+        ArrayList list = SharedHelpers.newArrayList("stiff", "prescribe", "embrace", "smart", "negligible");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "), (String)
@@ -7833,7 +7833,7 @@ public class FillerRoutines {
         // The prompt text is printed before the int is returned and used as the first operand.
         int first = ListUtils.printAndRandomInt(44, System.out, "define shipbuilding ambition illiterate maid " +
             "code unlock harmonious decisive");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("void");
     }
@@ -7857,7 +7857,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("revive", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils
             .setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
             "reliable", "undecided", "permanent");
-        e.z(list, "rip", "fellowship", "basement", "whereby");
+        SharedHelpers.addAll(list, "rip", "fellowship", "basement", "whereby");
         // Adds one item and returns the Random used for the shuffle, so the list holds ten items
         // when the pick is made.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("detail", list));
@@ -7877,8 +7877,8 @@ public class FillerRoutines {
         } else {
             System.out.println("marginal extreme incentive finance scope feasibility");
         }
-        int first = e.d(200);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -7903,13 +7903,13 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(138, "pose", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils
                 .setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
             "perimeter");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "adverse";
     }
     public String calculateAndDescribe() {
-        int first = e.d(15);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "mount";
     }
@@ -7938,13 +7938,13 @@ public class FillerRoutines {
         } else {
             System.out.println("sneak valve evaluation convey custom profitable biodiversity membership flank expectation layout");
         }
-        ArrayList list = e.p("quantify", "misinterpret", "dissolve", "pickle", "shareholder");
+        ArrayList list = SharedHelpers.newArrayList("quantify", "misinterpret", "dissolve", "pickle", "shareholder");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stimulus", list));
         PrintStream printStream = System.out;
         // The same helper prints the picked item and returns the int used as the first operand.
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
                 new Random()), printStream, 141);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -7975,12 +7975,12 @@ public class FillerRoutines {
      */
     public Date logAndCalculateDate() {
         int first = ListUtils.logAndRandomInt(165, "denounce", "accountable assassinate toxic grant reside preference solid");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String calculateProductAndDescribe() {
-        int first = e.d(34);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "sexism";
     }
@@ -7990,7 +7990,7 @@ public class FillerRoutines {
                 .setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "marginal");
         System.out.println("assert ham squash fitness instantaneous overflow");
         for (int i = 0; i < 66; i++) {}
-        ArrayList list = e.p("triangular", "bazaar", "proximately", "grin", "main");
+        ArrayList list = SharedHelpers.newArrayList("triangular", "bazaar", "proximately", "grin", "main");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "warrant", "environmental", "convert"));
         PrintStream printStream = System.out;
         // The pick is printed and also logged under the given tag. The returned time is what the
@@ -8032,12 +8032,12 @@ public class FillerRoutines {
             System.out.println("indispensable particle corrupt hinge indifferent flannel " +
                 "reside deposit makeup largely");
         }
-        int first = e.d(85);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(136);
         // The calculation is printed and its helper returns the starting two-item list, which
         // grows to seven items before the pick.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "transition", "entrepreneurship");
-        e.z(list, "penalty", "boost", "customary", "justifiable");
+        SharedHelpers.addAll(list, "penalty", "boost", "customary", "justifiable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("primitive", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,
@@ -8054,12 +8054,12 @@ public class FillerRoutines {
         return "ultrasonic";
     }
     /**
-     * The operands come from e.d. The quotient in the next call uses integer division, which
+     * The operands come from SharedHelpers.randomInt. The quotient in the next call uses integer division, which
      * truncates toward zero and throws ArithmeticException if b is 0.
      */
     public void calculatePickAndCompareTime() {
-        int a = e.d(86);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(141);
         // The result of this call is the Calendar that the nested date calls below both change and
         // format.
         Calendar today = LogHelper.printLogAndGetCalendar(
@@ -8121,8 +8121,8 @@ public class FillerRoutines {
     }
 
     public void calculatePickCompareAndLogDate() {
-        int s = e.d(16);
-        int k = e.d(186);
+        int s = SharedHelpers.randomInt(16);
+        int k = SharedHelpers.randomInt(186);
         // Integer division: if k is larger than s and both are positive, s / k is 0 and the result
         // is just s * k. A k of 0 throws ArithmeticException.
         int salt = s * k - s / k;
@@ -8155,9 +8155,9 @@ public class FillerRoutines {
         ArrayList listA = ListUtils.buildList("furious",
                 ListUtils.setDayFormat(first, 5, ListUtils.setMonth(first, 2, ListUtils.setYear(25, 1970, first, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(first.getTime()), "harmonious", "enclosure", "variance deliberately milky battle encounter religion eloquent");
-        // e.z is given the list after it is built, so whatever it does to the list happens before
+        // SharedHelpers.addAll is given the list after it is built, so whatever it does to the list happens before
         // the shuffle.
-        e.z(listA, "accuse", "fatigue", "coach", "authority");
+        SharedHelpers.addAll(listA, "accuse", "fatigue", "coach", "authority");
         ListUtils.shuffle(listA, LogHelper.addFourAndGetRandom(listA, "elemental", "incompetence", "discipline", "bitter"));
         PrintStream out = System.out;
         // The picked item is printed, not returned. The method always returns the fixed word
@@ -8178,8 +8178,8 @@ public class FillerRoutines {
         } else {
             System.out.println("monopoly recruit agreeable");
         }
-        int m = e.d(99);
-        int k = e.d(102);
+        int m = SharedHelpers.randomInt(99);
+        int k = SharedHelpers.randomInt(102);
         // m / k truncates. The value is only printed and never returned.
         int senior = m * k - m / k;
         ListUtils.printResult(senior, System.out, "Useless calculation: ");
@@ -8203,7 +8203,7 @@ public class FillerRoutines {
         // The value passed to the next line comes from the helper, not from the literal 175 alone.
         int a = LogHelper.printLogAndCompute(175, System.out, "singular telex owl worship", "tempting",
                 "parachute initiative integral blouse validity formulation cement severe remarkable");
-        int d = e.d(191);
+        int d = SharedHelpers.randomInt(191);
         // d equal to 0 here would throw ArithmeticException before anything is printed.
         ListUtils.printResult(a * d - a / d, System.out, "Useless calculation: ");
         System.out.println("enrollment stockbroker assert poll irritate infant");
@@ -8214,7 +8214,7 @@ public class FillerRoutines {
      */
     public static void compareDateAndPick(String[] args) {
         int a = ListUtils.logAndCompute(166, "count", "segregation");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         // Integer division again. A zero b throws before the result is printed.
         int jurisdiction = a * b - a / b;
         ListUtils.printResult(jurisdiction, System.out, "Useless calculation: ");
@@ -8239,9 +8239,9 @@ public class FillerRoutines {
             System.out.println("stainless widen Venus " + "milky" + " " + "ineffective" + " backup optimum defy version");
         }
         String s3 = "eligible";
-        ArrayList list = e.p("simultaneous", "brace", "expedition", "move", "pasture");
+        ArrayList list = SharedHelpers.newArrayList("simultaneous", "brace", "expedition", "move", "pasture");
         // s3 is added along with the other words. It is a local only so it can be passed here.
-        e.z(list, s3, "hack", "flank", "dispensable");
+        SharedHelpers.addAll(list, s3, "hack", "flank", "dispensable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("continental", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -8249,8 +8249,8 @@ public class FillerRoutines {
     }
 
     public static void pickCompareDateAndLog(String[] args) {
-        ArrayList list = e.p("conspicuous", "advantageous", "chop", "tease", "expect");
-        e.z(list, "inanimate", "badge", "shrank", "halve");
+        ArrayList list = SharedHelpers.newArrayList("conspicuous", "advantageous", "chop", "tease", "expect");
+        SharedHelpers.addAll(list, "inanimate", "badge", "shrank", "halve");
         // The Random used for the shuffle comes from a helper that is also given the list.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("plough", list));
         PrintStream out = System.out;
@@ -8284,12 +8284,12 @@ public class FillerRoutines {
         } else {
             System.out.println("yeast oppose");
         }
-        ArrayList list = e.p("presidency", "polarity", "opponent", "assume", "option");
+        ArrayList list = SharedHelpers.newArrayList("presidency", "polarity", "opponent", "assume", "option");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fatigue", list));
         PrintStream out = System.out;
         // The item is printed before the number is computed from it and 194.
         int narrowDigit = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 194);
-        int L = e.d(52);
+        int L = SharedHelpers.randomInt(52);
         // narrowDigit / L truncates. An L of 0 throws ArithmeticException.
         int max = narrowDigit * L - narrowDigit / L;
         ListUtils.printResult(max, System.out, "Useless calculation: ");
@@ -8305,7 +8305,7 @@ public class FillerRoutines {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("postal", "reign", "weave", "faculty", "limb");
+        ArrayList list = SharedHelpers.newArrayList("postal", "reign", "weave", "faculty", "limb");
         // The three extra words go to the helper that returns the Random, together with the list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "successor", "cruise", "beetle"));
         PrintStream out = System.out;
@@ -8334,7 +8334,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "excess", "reckless"));
         PrintStream out = System.out;
         int word = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 35);
-        int t = e.d(148);
+        int t = SharedHelpers.randomInt(148);
         // t equal to 0 throws ArithmeticException here, before the deliberate failure below.
         int subst = word * t - word / t;
         ListUtils.printResult(subst, System.out, "Useless calculation: ");
@@ -8362,7 +8362,7 @@ public class FillerRoutines {
         System.out.println("scholarship" + " forward" + " suppress " + "bore" + " gigantic eloquent handicap");
         Calendar today = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("ham", ListUtils.setDayFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(24, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "yolk", "domestic", "incompatibility");
-        e.z(list, "intuitive", "enterprise", "seaport", "eject");
+        SharedHelpers.addAll(list, "intuitive", "enterprise", "seaport", "eject");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "unfold", "jam", "phenomenon", "detect"));
         PrintStream out = System.out;
         long x1 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -8381,7 +8381,7 @@ public class FillerRoutines {
     }
 
     public String pickLogAndReturnWord() {
-        ArrayList list1 = e.p("significant", "hasten", "reel", "inland", "cancel");
+        ArrayList list1 = SharedHelpers.newArrayList("significant", "hasten", "reel", "inland", "cancel");
         // The list is shuffled before a random item is picked, and the pick is only printed.
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(
                 list1, "wonder", "controversy", "testimony", "eloquent"));
@@ -8462,8 +8462,8 @@ public class FillerRoutines {
         while (i < 67) {
             i++;
         }
-        int subject = e.d(33);
-        int other = e.d(141);
+        int subject = SharedHelpers.randomInt(33);
+        int other = SharedHelpers.randomInt(141);
         // other equal to 0 throws ArithmeticException before the deliberate failure.
         int latitude2 = subject * other - subject / other;
         ListUtils.printResult(latitude2, System.out, "Useless calculation: ");
@@ -8547,8 +8547,8 @@ public class FillerRoutines {
         // The loop body is empty, so this only spends a few iterations and changes no state;
         // removing it alters no output.
         for (int x = 0; x < 84; x++) { }
-        int first = e.d(48);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(79);
         // Integer division truncates toward zero and binds before the subtraction, so with 7 and 3
         // the value is 21 - 2 = 19. A zero second operand throws ArithmeticException, and a large
         // product wraps around silently in int arithmetic.
@@ -8591,7 +8591,7 @@ public class FillerRoutines {
         
         // The list is shuffled and then an item is drawn with a separate Random, so the printed
         // word can be any of the five entries.
-        ArrayList list = e.p("contrast", "unrealistic", "particle", "thesis", "second");
+        ArrayList list = SharedHelpers.newArrayList("contrast", "unrealistic", "particle", "thesis", "second");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -8645,7 +8645,7 @@ public class FillerRoutines {
         ListUtils.shuffle(initialItems, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printPickAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialItems, new Random()), out, 167);
-        int baseValue = e.d(139);
+        int baseValue = SharedHelpers.randomInt(139);
         // The division truncates toward zero and runs before the subtraction; for example 5 and 4
         // give 20 - 1 = 19. A zero baseValue throws ArithmeticException, and an oversized product
         // wraps in int arithmetic.
@@ -8658,8 +8658,8 @@ public class FillerRoutines {
      * RuntimeException, so callers must handle the exception.
      */
     public void throwAfterPicking() {
-        int base = e.d(59);
-        int multiplier = e.d(52);
+        int base = SharedHelpers.randomInt(59);
+        int multiplier = SharedHelpers.randomInt(52);
         long time = ListUtils.printCalculationAndNow(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sign rooster feasible fence body contestant workshop inlet theme present mask philosophy");
@@ -8703,7 +8703,7 @@ public class FillerRoutines {
                 ListUtils.addDaysAndFormat(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fake", "guitar",
                 "respective marsh uranium craft perception decent humanity transform").nextInt(87);
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         // The division truncates toward zero and runs before the subtraction, so 10 and 3 give 30
         // - 3 = 27. A zero divisor throws ArithmeticException before any Date is returned.
         return ListUtils.printCalculationAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -8715,8 +8715,8 @@ public class FillerRoutines {
     }
 
     public String buildLabel() {
-        int base = e.d(143);
-        int multiplier = e.d(62);
+        int base = SharedHelpers.randomInt(143);
+        int multiplier = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         for (int stub = 0; stub < 24; stub++) { }
         // The returned label is a fixed literal and does not depend on the calculation printed
@@ -8746,8 +8746,8 @@ public class FillerRoutines {
     }
 
     public String buildSummary() {
-        int first = e.d(27);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "forum",
                 "finely objective imprison magician tackle assert inspire promotion recruit prism");
         
@@ -8755,7 +8755,7 @@ public class FillerRoutines {
                 "indulge");
         // This call receives the list together with four more words before the shuffle, so the
         // pick below draws from whatever the list holds after it.
-        e.z(list, "smuggle", "derivation", "perfect", "uninformed");
+        SharedHelpers.addAll(list, "smuggle", "derivation", "perfect", "uninformed");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "honorary", "demonstration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -8779,8 +8779,8 @@ public class FillerRoutines {
         } else {
             System.out.println("atmosphere oppose discipline magnify microwave fiscal suit scorch electrician monster freshen circumstance");
         }
-        int base = e.d(95);
-        int multiplier = e.d(171);
+        int base = SharedHelpers.randomInt(95);
+        int multiplier = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printCalculationAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         LogHelper.pickFromThree("practice",
                 ListUtils.addDaysAndFormat(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -8816,8 +8816,8 @@ public class FillerRoutines {
         } else {
             System.out.println("ethnic headquarters crisis cigar microprocessor prairie proper magnet");
         }
-        int first = e.d(36);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("turtle ridiculous ideologically");
         try {
@@ -8831,14 +8831,14 @@ public class FillerRoutines {
     }
 
     public Date pickAndCalcDate() {
-        ArrayList list = e.p("acquaintance", "proficiency", "deteriorate", "pasture", "arc");
+        ArrayList list = SharedHelpers.newArrayList("acquaintance", "proficiency", "deteriorate", "pasture", "arc");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "obesity", "shrill", "prestige"));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "integrity",
                 "global concession balcony extent insistent sift residual poke sign prohibition");
         for (int i = 0; i < 37; i++) { }
-        int first = e.d(144);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(173);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -8859,7 +8859,7 @@ public class FillerRoutines {
         // The value printed here feeds the calculation below; a zero divisor there throws
         // ArithmeticException, so the label is returned only if that call succeeds.
         int base = ListUtils.printAndValue(70, System.out, "convincing flame scope inanimate bitterness");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         return "garage";
     }
@@ -8921,13 +8921,13 @@ public class FillerRoutines {
     }
 
     public void buildListAndThrow() {
-        int val1 = e.d(50);
-        int val2 = e.d(164);
+        int val1 = SharedHelpers.randomInt(50);
+        int val2 = SharedHelpers.randomInt(164);
         Calendar calendar = LogHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("shady",
                 ListUtils.addDaysAndFormat(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flaw", "enlighten", "chestnut");
-        e.z(list, "gorilla", "ignite", "seam", "regime");
+        SharedHelpers.addAll(list, "gorilla", "ignite", "seam", "regime");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "appropriate", "elevation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -8952,8 +8952,8 @@ public class FillerRoutines {
     }
 
     public Date pickAndCalcTime() {
-        ArrayList genericList = e.p("simplicity", "thrilling", "penetration", "sting", "sentiment");
-        e.z(genericList, "responsible", "classic", "basement", "follow");
+        ArrayList genericList = SharedHelpers.newArrayList("simplicity", "thrilling", "penetration", "sting", "sentiment");
+        SharedHelpers.addAll(genericList, "responsible", "classic", "basement", "follow");
         ListUtils.shuffle(genericList, ListUtils.addTwoAndRandom(genericList, "workload", "perish"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(genericList, new Random()), out);
@@ -8963,7 +8963,7 @@ public class FillerRoutines {
                 ListUtils.addDaysAndFormat(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cuckoo", "disadvantage", "imitation peculiarity wildfire circulation")
                 .nextInt(189);
-        int multiplier = e.d(185);
+        int multiplier = SharedHelpers.randomInt(185);
         long time = ListUtils.printCalculationAndNow(picked * multiplier - picked / multiplier, System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < time) {
@@ -8977,8 +8977,8 @@ public class FillerRoutines {
     }
 
     public void pickAndCheckOrder() {
-        ArrayList list = e.p("sociology", "antenna", "drama", "confine", "report");
-        e.z(list, "consultancy", "deposit", "inspire", "suitcase");
+        ArrayList list = SharedHelpers.newArrayList("sociology", "antenna", "drama", "confine", "report");
+        SharedHelpers.addAll(list, "consultancy", "deposit", "inspire", "suitcase");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ashore", "turbulent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -8986,7 +8986,7 @@ public class FillerRoutines {
         int picked = LogHelper.randomAfterFive("peer",
                 ListUtils.addDaysAndFormat(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subsequently", "passport", "steady aerial").nextInt(138);
-        int multiplier = e.d(82);
+        int multiplier = SharedHelpers.randomInt(82);
         long time = ListUtils.printCalculationAndNow(picked * multiplier - picked / multiplier, System.out, "Useless calculation: ");
         
         // Each test reads the clock again. The first return runs only if the wall clock moves
@@ -9047,8 +9047,8 @@ public class FillerRoutines {
         for (int i = 0; i < 99; i++) {
             
         }
-        int first = e.d(96);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(193);
         // The value passed is first * second - first / second in int arithmetic, and the division
         // truncates. With first = 7 and second = 3 it is 21 - 2 = 19. A second of zero throws
         // ArithmeticException, and a large product wraps silently.
@@ -9066,8 +9066,8 @@ public class FillerRoutines {
     }
 
     public static void runUselessCalculation(String[] args) {
-        int first = e.d(54);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         String text3 = "harp launch homogeneous fade";
         System.out.println(text3);
@@ -9097,14 +9097,14 @@ public class FillerRoutines {
         // The int arithmetic below truncates the division, and it throws ArithmeticException if
         // second is zero.
         int first = ListUtils.numberFromPair(66, "enviable", "fertility fake spectrum");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return;
     }
 
     public void calculateUseless() {
-        int first = e.d(167);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
             
@@ -9115,8 +9115,8 @@ public class FillerRoutines {
         for (int i = 0; i < 96; i++) {
             
         }
-        int first = e.d(153);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         String text3 = "craft generous oblige humorous number";
         System.out.println(text3);
@@ -9133,8 +9133,8 @@ public class FillerRoutines {
             String text = "costume evaporate inaccessible gallery snob hurl acutely nun duplication arm interview rattle Heaven answer fascinate";
             System.out.println(text);
         }
-        ArrayList list = e.p("net", "unethical", "rascal", "accrue", "magnitude");
-        e.z(list, "hover", "industrious", "insistent", "carpentry");
+        ArrayList list = SharedHelpers.newArrayList("net", "unethical", "rascal", "accrue", "magnitude");
+        SharedHelpers.addAll(list, "hover", "industrious", "insistent", "carpentry");
         ListUtils.shuffle(list, ListUtils.addOneRandom("panic", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -9159,8 +9159,8 @@ public class FillerRoutines {
         for (int i = 0; i < 59; i++) {
             
         }
-        int first = e.d(150);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(142);
         // The Date returned comes from printCalcDate, which receives the value first * second -
         // first / second.
         return ListUtils.printCalcDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -9227,7 +9227,7 @@ public class FillerRoutines {
                 .format(cal.getTime());
         ArrayList list = ListUtils.gatherFive("conquer", formattedDate, "press", "abide",
                 "outweigh meditate session monster resent underscore shorten generalization charge");
-        e.z(list, "oblige", "owl", "adhere", "furious");
+        SharedHelpers.addAll(list, "oblige", "owl", "adhere", "furious");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "visualize", "printer", "erect"));
         PrintStream out = System.out;
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "),
@@ -9243,7 +9243,7 @@ public class FillerRoutines {
             
         }
         int first = ListUtils.numberFromPair(195, "roundabout", "premium offspring incalculable lengthen");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "insufficient", "recipe");
         ListUtils.shuffle(list, ListUtils.addOneRandom("memorable", list));
@@ -9294,7 +9294,7 @@ public class FillerRoutines {
                 ListUtils.setAndRandomize(cal, 2, ListUtils.randomizeYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.numberFromTriple(174, "jelly", formattedDate, "array");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             
@@ -9315,7 +9315,7 @@ public class FillerRoutines {
         } else {
             System.out.println("deform transform");
         }
-        ArrayList list = e.p("specification", "dishonest", "ascend", "withdraw", "qualify");
+        ArrayList list = SharedHelpers.newArrayList("specification", "dishonest", "ascend", "withdraw", "qualify");
         ListUtils.shuffle(list, ListUtils.addOneRandom("certify", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -9331,7 +9331,7 @@ public class FillerRoutines {
         // zero makes the whole product and quotient zero.
         int nextInt = LogHelper.randomFromStrings("supervisor", formattedDate, "systematic", "representative",
                 "haunt thigh veil overcharge paper").nextInt(71);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // nextInt / second is integer division. With nextInt = 70 and second = 20 the value is
         // 1400 - 3 = 1397.
         ListUtils.printCalc(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -9366,7 +9366,7 @@ public class FillerRoutines {
 
     public void checkCalcTime() {
         int base = ListUtils.printAndValue(100, System.out, "kidnap slim carpentry");
-        int multiply = e.d(64);
+        int multiply = SharedHelpers.randomInt(64);
         // baseValue is the long from printCalcTime, and the branches below compare it with the
         // current time in milliseconds.
         long baseValue = LogHelper.printCalcTime(base * multiply - base / multiply, System.out,
@@ -9388,8 +9388,8 @@ public class FillerRoutines {
     }
 
     public Date createRandomDate() {
-        int first = e.d(150);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(62);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "microprocessor", "sheer");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "engage", "infectious"));
@@ -9434,7 +9434,7 @@ public class FillerRoutines {
                 ListUtils.setAndRandomize(cal, 2, ListUtils.randomizeYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.numberFromTriple(68, "vowel", formattedDate, "avail");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return;
     }
@@ -9445,7 +9445,7 @@ public class FillerRoutines {
                 ListUtils.setAndRandomize(cal, 2, ListUtils.randomizeYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.listOfFive("hook", formattedDate, "modification", "discount", "refine");
-        e.z(list, "granite", "roundabout", "vector", "knight");
+        SharedHelpers.addAll(list, "granite", "roundabout", "vector", "knight");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "henceforth", "lofty", "reception", "detective"));
         PrintStream out = System.out;
         // timestamp is whatever printItemTime returns for the picked item. The branches below
@@ -9490,14 +9490,14 @@ public class FillerRoutines {
 
     public Date dateFromRandom() {
         ArrayList list = ListUtils.printAndList(System.out, "motivation spark portion", "video", "weaver", "execution");
-        e.z(list, "divert", "contamination", "commodity", "sturdy");
+        SharedHelpers.addAll(list, "divert", "contamination", "commodity", "sturdy");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "wither", "squalor", "spot", "clarity"));
         PrintStream out = System.out;
         // value is the int returned by printItemValue for the picked item, and it is the left
         // operand of the calculation below.
         int value = ListUtils.printItemValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 42);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printCalcCalendar(value * second - value / second, System.out,
                 "Useless calculation: ", "embody", "assemble");
         // calendar is the object returned by printCalcCalendar. Its day and month are adjusted in
@@ -9540,14 +9540,14 @@ public class FillerRoutines {
         // formattedDate is passed to numberFromTriple, so the int result depends on the adjusted
         // calendar above.
         int first = ListUtils.numberFromTriple(99, "thorough", formattedDate, "uniformly");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         String text7 = "momentary bacon lawn marsh decent scarcity inexhaustible pumpkin limp";
         System.out.println(text7);
         for (int i = 0; i < 6; i++) {
             
         }
-        ArrayList list = e.p("symmetry", "vegetarian", "fright", "evolve", "obscure");
+        ArrayList list = SharedHelpers.newArrayList("symmetry", "vegetarian", "fright", "evolve", "obscure");
         // addTwoRandom receives the list before the shuffle, and the Random it returns drives that
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "pirate", "adversity"));
@@ -9576,7 +9576,7 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndNextInt(77, "owe",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formerly");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // Integer arithmetic truncates the quotient. For example, value 7 and divisor 3 give 7*3 -
         // 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException. A large product wraps
         // around silently rather than failing.
@@ -9590,8 +9590,8 @@ public class FillerRoutines {
      * as elsewhere.
      */
     public static void calculateAndPickRandom(String[] args) {
-        int value = e.d(40);
-        int divisor = e.d(72);
+        int value = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(72);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Compares against a time returned by the helper. Which message prints depends on how that
         // time relates to the current clock.
@@ -9606,7 +9606,7 @@ public class FillerRoutines {
                 "nut", "revenue", "flee");
         // Four more words are appended before shuffling, so the pick below draws from the enlarged
         // list.
-        e.z(list, "domestic", "bump", "accord", "unbiased");
+        SharedHelpers.addAll(list, "domestic", "bump", "accord", "unbiased");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "auxiliary", "collaborate", "feel"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "perfect",
@@ -9617,7 +9617,7 @@ public class FillerRoutines {
     }
 
     public static void shuffleAndPickWithDate(String[] args) {
-        ArrayList list = e.p("endurance", "extravagant", "anticipate", "slavery", "ruby");
+        ArrayList list = SharedHelpers.newArrayList("endurance", "extravagant", "anticipate", "slavery", "ruby");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("thicken", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -9629,7 +9629,7 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndNextInt(75, "breezy",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cater");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("odds composition");
     }
@@ -9639,7 +9639,7 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndNextInt(19, "penetration",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scare");
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // Uses the same truncating formula as above, with the same rule on a zero divisor.
         long time = LogHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "vessel", "controversy assault");
         if (System.currentTimeMillis() < time) {
@@ -9651,7 +9651,7 @@ public class FillerRoutines {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "hearty reel flame occur whereby flexible jug", "beam", "shipwreck",
                 "perspective");
-        e.z(list, "representation", "specialize", "formidable", "petty");
+        SharedHelpers.addAll(list, "representation", "specialize", "formidable", "petty");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "postdoctoral", "subdue", "reflective"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -9662,12 +9662,12 @@ public class FillerRoutines {
      * integer tied to that pick.
      */
     public void shuffleAndPrintCalc() {
-        ArrayList list = e.p("kinetic", "lest", "proton", "circular", "isolate");
-        e.z(list, "elemental", "deliberate", "similarity", "shatter");
+        ArrayList list = SharedHelpers.newArrayList("kinetic", "lest", "proton", "circular", "isolate");
+        SharedHelpers.addAll(list, "elemental", "deliberate", "similarity", "shatter");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("stride", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "intervention",
                 "ferry radial expenditure offence tremendous therein");
     }
@@ -9692,7 +9692,7 @@ public class FillerRoutines {
      */
     public Date buildDate() {
         int randomValue = ListUtils.logAndNextInt(98, "diagnose", "jack anonymous");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -9715,11 +9715,11 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createFiveItemList("regime",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "motorway", "foundation", "fence");
-        e.z(list, "remarkable", "uncertain", "shady", "equator");
+        SharedHelpers.addAll(list, "remarkable", "uncertain", "shady", "equator");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "insight", "waver"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndCreateDate(System.out, "delegate proverb loosely neighborhood message prophet optimism remove shipment");
     }
@@ -9744,8 +9744,8 @@ public class FillerRoutines {
         } else {
             System.out.println("fierce exceptional toss sandwich instructor paralyse ignite");
         }
-        int value = e.d(78);
-        int divisor = e.d(63);
+        int value = SharedHelpers.randomInt(78);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "reject";
     }
@@ -9756,17 +9756,17 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createFiveItemList("mysteriously",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tropic", "unbiased", "flame");
-        e.z(list, "trade-off", "discourage", "pitch", "subsequently");
+        SharedHelpers.addAll(list, "trade-off", "discourage", "pitch", "subsequently");
         // Two batches of four are appended, so the list grows before the shuffle and pick.
-        e.z(list, "difficult", "bribe", "eyewitness", "idleness");
+        SharedHelpers.addAll(list, "difficult", "bribe", "eyewitness", "idleness");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("impart", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndPickFromDateList() {
-        int value = e.d(157);
-        int divisor = e.d(93);
+        int value = SharedHelpers.randomInt(157);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "cater", "automate array feasible pamphlet isolate");
         System.out.println("persecute decree");
         for (int i = 0; i < 54; i++) {
@@ -9781,10 +9781,10 @@ public class FillerRoutines {
     }
 
     public Date shuffleAndReturnNow() {
-        int value = e.d(91);
-        int divisor = e.d(150);
+        int value = SharedHelpers.randomInt(91);
+        int divisor = SharedHelpers.randomInt(150);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "stove", "tone");
-        e.z(list, "aptly", "seaport", "exotic", "oxide");
+        SharedHelpers.addAll(list, "aptly", "seaport", "exotic", "oxide");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "anniversary", "caution", "receptionist", "retailer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -9807,8 +9807,8 @@ public class FillerRoutines {
     public String calcAndReturnText() {
         for (int i = 0; i < 92; i++) {
         }
-        int value = e.d(95);
-        int divisor = e.d(158);
+        int value = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "ineffective";
     }
@@ -9826,8 +9826,8 @@ public class FillerRoutines {
         } else {
             System.out.println("hike lessen domain jeopardize enchant arch cock fiscal mourn opponent geographical summit manipulate");
         }
-        int value = e.d(111);
-        int divisor = e.d(115);
+        int value = SharedHelpers.randomInt(111);
+        int divisor = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return LogHelper.logDateAndCreateDate("otherwise",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -9855,7 +9855,7 @@ public class FillerRoutines {
     }
 
     public void pickAndLogDate() {
-        ArrayList list = e.p("engage", "rival", "prolonged", "triumphant", "dispensable");
+        ArrayList list = SharedHelpers.newArrayList("engage", "rival", "prolonged", "triumphant", "dispensable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "promote", "property", "symmetrical"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -9903,14 +9903,14 @@ public class FillerRoutines {
         } else {
             System.out.println("follower completion grant incapable raisin promptly");
         }
-        ArrayList list = e.p("scent", "genuine", "peel", "grasshopper", "vivid");
+        ArrayList list = SharedHelpers.newArrayList("scent", "genuine", "peel", "grasshopper", "vivid");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "recipe", "plump", "outcome", "pal"));
         PrintStream out = System.out;
         // nextInt(15) yields a value from 0 to 14, so the product in the formula below stays
         // small.
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "defensive", "commodity embrace crew reef triumphant qualify stern").nextInt(15);
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // The calendar returned here is adjusted and formatted in place of a fresh instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         return LogHelper.logDateAndCreateDate("activate",
@@ -9922,8 +9922,8 @@ public class FillerRoutines {
      * Runs the usual print, shuffle and date steps, then never returns normally.
      */
     public void throwWrapped() {
-        int value = e.d(154);
-        int divisor = e.d(81);
+        int value = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(81);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "discount", "suitcase video lag");
         for (int i = 0; i < 34; i++) {
         }
@@ -9955,8 +9955,8 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createListAndPrint("atmosphere",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "municipal", "blush", "infant antique specialize mansion incur taper");
-        e.z(list, "incense", "dismiss", "echo", "limb");
-        e.z(list, "bearing", "pressure", "relieve", "destine");
+        SharedHelpers.addAll(list, "incense", "dismiss", "echo", "limb");
+        SharedHelpers.addAll(list, "bearing", "pressure", "relieve", "destine");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("shortcut", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -9972,7 +9972,7 @@ public class FillerRoutines {
                 .format(instance.getTime()), "productivity");
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList list = e.p("propagation", "trick", "disastrous", "grunt", "perfection");
+        ArrayList list = SharedHelpers.newArrayList("propagation", "trick", "disastrous", "grunt", "perfection");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("diminish", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -10012,7 +10012,7 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomValue = ListUtils.printAndNextInt(81, System.out,
                 "motivation critical deliberate prejudice format category indifferent memorable awesome literally");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -10028,8 +10028,8 @@ public class FillerRoutines {
      * Each parameter array is never read, so passing null or an empty array changes nothing.
      */
     public static void runCalculationAndCompare(String[] qualification) {
-        int battalion = e.d(17);
-        int agave = e.d(54);
+        int battalion = SharedHelpers.randomInt(17);
+        int agave = SharedHelpers.randomInt(54);
         // Integer division truncates toward zero. With factors 5 and 7, 5 / 7 is 0 and the result
         // is 35. With 7 and 5 it is 35 - 1 = 34. The product can overflow int and wrap without any
         // error.
@@ -10061,7 +10061,7 @@ public class FillerRoutines {
      * repeatedly has no effect beyond output.
      */
     public static void printRandomItemAndDate(String[] lighter) {
-        ArrayList<String> factor = e.p("guesstimate", "concession", "formulate", "regenerative", "lodging");
+        ArrayList<String> factor = SharedHelpers.newArrayList("guesstimate", "concession", "formulate", "regenerative", "lodging");
         // Shuffle
         listing.ListUtils.shuffle(factor, listing.ListUtils.addTwoGetRandom(factor, "contrast", "filth"));
 
@@ -10072,7 +10072,7 @@ public class FillerRoutines {
         String strive = (String) listing.ListUtils.pickRandom(factor, new Random());
         int depositBlowfish = listing.ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), strive, exertion, 59);
 
-        int correspond = e.d(87);
+        int correspond = SharedHelpers.randomInt(87);
         Calendar grouse = logging.LogHelper.printValueGetCalendar(depositBlowfish * correspond - depositBlowfish / correspond, System.out, "Useless calculation: ");
 
         // This calendar object is also the one passed into the nested calls, so the date printed
@@ -10097,7 +10097,7 @@ public class FillerRoutines {
         }
 
         ArrayList<String> atrium = listing.ListUtils.printAndCreateList(System.out, "cast", "discount", "neighborhood", "purchase");
-        e.z(atrium, "crew", "identical", "province", "capture");
+        SharedHelpers.addAll(atrium, "crew", "identical", "province", "capture");
         // Shuffle
         listing.ListUtils.shuffle(atrium, listing.ListUtils.addThreeGetRandom(atrium, "contradict", "hip", "sheer"));
 
@@ -10143,7 +10143,7 @@ public class FillerRoutines {
 
         // Elements are added in place to the list returned above. That list must therefore be
         // mutable, or this call would fail.
-        e.z(manageFrequent, "cancel", "pneumatic", "boast", "intervene");
+        SharedHelpers.addAll(manageFrequent, "cancel", "pneumatic", "boast", "intervene");
         // Shuffle
         listing.ListUtils.shuffle(manageFrequent, listing.ListUtils.addThreeGetRandom(manageFrequent, "confess", "loosely", "exotic"));
 
@@ -10156,8 +10156,8 @@ public class FillerRoutines {
     }
 
     public static void calculateAndPick(String[] bruiseMutt) {
-        int commissionMythology = e.d(54);
-        int constitute = e.d(175);
+        int commissionMythology = SharedHelpers.randomInt(54);
+        int constitute = SharedHelpers.randomInt(175);
         // With 54-style inputs, the quotient is 0 whenever the first factor is smaller than the
         // second. In that case the value equals the plain product.
         int maelstrom = commissionMythology * constitute - commissionMythology / constitute;
@@ -10206,8 +10206,8 @@ public class FillerRoutines {
 
         for (int modern = 0; modern < 92; modern++) {}
 
-        ArrayList<String> galley = e.p("evenly", "jean", "scaffolding", "battery", "abandonment");
-        e.z(galley, "stammer", "ingenuity", "reef", "presentation");
+        ArrayList<String> galley = SharedHelpers.newArrayList("evenly", "jean", "scaffolding", "battery", "abandonment");
+        SharedHelpers.addAll(galley, "stammer", "ingenuity", "reef", "presentation");
         listing.ListUtils.shuffle(galley, listing.ListUtils.addOneGetRandom("plead", galley));
 
         PrintStream thermodynamic = System.out;
@@ -10221,15 +10221,15 @@ public class FillerRoutines {
     public void runUselessLoop() {
         for (int delusion = 0; delusion < 42; delusion++) {}
 
-        int profane = e.d(111);
-        int mapleGrimace = e.d(96);
+        int profane = SharedHelpers.randomInt(111);
+        int mapleGrimace = SharedHelpers.randomInt(96);
         listing.ListUtils.printValue(profane * mapleGrimace - profane / mapleGrimace, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndDate() {
-        int alias = e.d(187);
-        int equity = e.d(144);
-        // The divisor comes from e.d. If it were ever zero, the integer division would throw
+        int alias = SharedHelpers.randomInt(187);
+        int equity = SharedHelpers.randomInt(144);
+        // The divisor comes from SharedHelpers.randomInt. If it were ever zero, the integer division would throw
         // ArithmeticException.
         Calendar ratify = logging.LogHelper.printValueGetCalendar(alias * equity - alias / equity, System.out, "Useless calculation: ");
 
@@ -10264,8 +10264,8 @@ public class FillerRoutines {
         int incrementsEarth = 99;
         for (int stairwayRim = 0; stairwayRim < incrementsEarth; stairwayRim++) {}
 
-        int collector = e.d(24);
-        int uranus = e.d(92);
+        int collector = SharedHelpers.randomInt(24);
+        int uranus = SharedHelpers.randomInt(92);
         Calendar brow = logging.LogHelper.printValueGetCalendar(collector * uranus - collector / uranus, System.out, "Useless calculation: ");
 
         SimpleDateFormat unwaveringCutaneous = listing.ListUtils.setDayAndFormat(brow, 5, listing.ListUtils.setMonth(brow, 2, listing.ListUtils.setRandomYear(14, 1970, brow, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -10292,8 +10292,8 @@ public class FillerRoutines {
         int thoroughfare = 25;
         for (int c = 0; c < thoroughfare; c++) {}
 
-        int possession = e.d(56);
-        int intellect = e.d(63);
+        int possession = SharedHelpers.randomInt(56);
+        int intellect = SharedHelpers.randomInt(63);
         // The two factors are multiplied as int. A product above Integer.MAX_VALUE wraps to a
         // negative value rather than failing.
         listing.ListUtils.printValueAndLog(possession * intellect - possession / intellect, System.out, "Useless calculation: ", "difficult", "timely enrich petition");
@@ -10319,7 +10319,7 @@ public class FillerRoutines {
         int indite = 11;
         for (int g = 0; g < indite; g++) {}
 
-        ArrayList<String> indictAssurance = e.p("tutor", "peculiar", "terminal", "nutritious", "stalk");
+        ArrayList<String> indictAssurance = SharedHelpers.newArrayList("tutor", "peculiar", "terminal", "nutritious", "stalk");
         // Shuffle
         listing.ListUtils.shuffle(indictAssurance, new Random());
 
@@ -10335,8 +10335,8 @@ public class FillerRoutines {
             System.out.println("disturbance oppose ambitious start incentive awake systematically untiring expenditure superficial expenditure whisper");
         }
 
-        int dikeIntensify = e.d(43);
-        int stallion = e.d(98);
+        int dikeIntensify = SharedHelpers.randomInt(43);
+        int stallion = SharedHelpers.randomInt(98);
         int forgery = dikeIntensify * stallion - dikeIntensify / stallion;
         listing.ListUtils.printValue(forgery, System.out, "Useless calculation: ");
 
@@ -10368,14 +10368,14 @@ public class FillerRoutines {
     }
 
     public void buildCheckedList() {
-        ArrayList<String> beforeHair = e.p("slack", "jury", "enviable", "distract", "laundry");
-        e.z(beforeHair, "contestant", "handicap", "hurt", "throne");
+        ArrayList<String> beforeHair = SharedHelpers.newArrayList("slack", "jury", "enviable", "distract", "laundry");
+        SharedHelpers.addAll(beforeHair, "contestant", "handicap", "hurt", "throne");
         listing.ListUtils.shuffle(beforeHair, listing.ListUtils.addTwoGetRandom(beforeHair, "caution", "illusion"));
 
         PrintStream aching = System.out;
         String purpose = (String) listing.ListUtils.pickRandom(beforeHair, new Random());
         int crook = listing.ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), purpose, aching, 17);
-        int equal = e.d(128);
+        int equal = SharedHelpers.randomInt(128);
         long calendarPackage = listing.ListUtils.printValueGetTime(crook * equal - crook / equal, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calendarPackage) {
@@ -10406,7 +10406,7 @@ public class FillerRoutines {
         // The value printed here is the first factor of the calculation below. The returned Date
         // comes from printValueGetDate.
         int newspaperHospital = listing.ListUtils.printLineNextInt(59, System.out, "gutter implore complaint magnify specimen reverse vehicle rebuke bull");
-        int blushComposer = e.d(33);
+        int blushComposer = SharedHelpers.randomInt(33);
         int attendPost = newspaperHospital * blushComposer - newspaperHospital / blushComposer;
         return listing.ListUtils.printValueGetDate(attendPost, System.out, "Useless calculation: ");
     }
@@ -10434,7 +10434,7 @@ public class FillerRoutines {
 
         Calendar clumsy = Calendar.getInstance();
         int deluge = listing.ListUtils.logDateNextInt(34, "domestic", listing.ListUtils.setDayAndFormat(clumsy, 5, listing.ListUtils.setMonth(clumsy, 2, listing.ListUtils.setRandomYear(48, 1970, clumsy, 1, 12), 28, 1), "yyyy-MM-dd").format(clumsy.getTime()), "ethnic");
-        int delayed = e.d(142);
+        int delayed = SharedHelpers.randomInt(142);
         int resurface = deluge * delayed - deluge / delayed;
         listing.ListUtils.printValue(resurface, System.out, "Useless calculation: ");
 
@@ -10444,7 +10444,7 @@ public class FillerRoutines {
     public String pickRandomNext() {
         Calendar dwindleFiend = Calendar.getInstance();
         ArrayList<String> choke = listing.ListUtils.logDateAndList("survival", listing.ListUtils.setDayAndFormat(dwindleFiend, 5, listing.ListUtils.setMonth(dwindleFiend, 2, listing.ListUtils.setRandomYear(45, 1970, dwindleFiend, 1, 12), 28, 1), "yyyy-MM-dd").format(dwindleFiend.getTime()), "buffalo", "accountable", "designate");
-        e.z(choke, "turbulent", "offset", "exertion", "shady");
+        SharedHelpers.addAll(choke, "turbulent", "offset", "exertion", "shady");
         listing.ListUtils.shuffle(choke, listing.ListUtils.addOneGetRandom("tolerant", choke));
 
         PrintStream criminologistLeech = System.out;
@@ -10456,7 +10456,7 @@ public class FillerRoutines {
         // nextInt(98) yields a value in 0..97. If it is 0, both the product and the quotient are
         // 0, and the printed value is 0.
         int truculent = aThink.nextInt(98);
-        int borax = e.d(73);
+        int borax = SharedHelpers.randomInt(73);
         listing.ListUtils.printValue(truculent * borax - truculent / borax, System.out, "Useless calculation: ");
         System.out.println("notify acquaint necessity");
         return "carpenter";
@@ -10472,8 +10472,8 @@ public class FillerRoutines {
             System.out.println("trigger handbook nice mistress evenly embassy gnaw bribe generalize");
         }
 
-        ArrayList<String> biotech = e.p("vowel", "proverb", "cuckoo", "cumulative", "invasive");
-        e.z(biotech, "vocabulary", "destiny", "prosperity", "theme");
+        ArrayList<String> biotech = SharedHelpers.newArrayList("vowel", "proverb", "cuckoo", "cumulative", "invasive");
+        SharedHelpers.addAll(biotech, "vocabulary", "destiny", "prosperity", "theme");
         listing.ListUtils.shuffle(biotech, listing.ListUtils.addTwoGetRandom(biotech, "imminent", "metropolitan"));
 
         PrintStream tantalizingRepertoire = System.out;
@@ -10491,7 +10491,7 @@ public class FillerRoutines {
             System.out.println("bacon");
         }
 
-        ArrayList<String> tattle = e.p("resist", "box", "lighter", "exotic", "assemble");
+        ArrayList<String> tattle = SharedHelpers.newArrayList("resist", "box", "lighter", "exotic", "assemble");
         listing.ListUtils.shuffle(tattle, logging.LogHelper.addFourGetRandom(tattle, "outline", "contention", "keen", "chew"));
 
         PrintStream leveragePressure = System.out;
@@ -10510,7 +10510,7 @@ public class FillerRoutines {
      * wraps an Exception with the message "Failed".
      */
     public void printListAndThrow() {
-        ArrayList<String> remunerate = e.p("dropout", "excursion", "refine", "testify", "infinity");
+        ArrayList<String> remunerate = SharedHelpers.newArrayList("dropout", "excursion", "refine", "testify", "infinity");
         listing.ListUtils.shuffle(remunerate, listing.ListUtils.addTwoGetRandom(remunerate, "reproduction", "momentum"));
 
         PrintStream acclaim = System.out;
@@ -10519,7 +10519,7 @@ public class FillerRoutines {
         logging.LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), causality, acclaim, "violation", "terrify hose authorities unfold");
 
         int serial = listing.ListUtils.printLineNextInt(27, System.out, "defy chill");
-        int bovine = e.d(182);
+        int bovine = SharedHelpers.randomInt(182);
         listing.ListUtils.printValue(serial * bovine - serial / bovine, System.out, "Useless calculation: ");
 
         // The checked exception is caught and rethrown unchecked, so the method needs no throws
@@ -10552,8 +10552,8 @@ public class FillerRoutines {
     }
 
     public void runCalculation() {
-        int i = e.d(164);
-        int d = e.d(95);
+        int i = SharedHelpers.randomInt(164);
+        int d = SharedHelpers.randomInt(95);
         int j = i * d - i / d;
         listing.ListUtils.printValue(j, System.out, "Useless calculation: ");
     }
@@ -10568,12 +10568,12 @@ public class FillerRoutines {
      * can therefore appear more than once, which makes it likelier to be picked.
      */
     public String buildListAndReturnLobby() {
-        int alpha = e.d(118);
-        int beta = e.d(99);
+        int alpha = SharedHelpers.randomInt(118);
+        int beta = SharedHelpers.randomInt(99);
         int starLightForm = alpha * beta - alpha / beta;
         ArrayList<String> owl = listing.ListUtils.printValueLogAndList(starLightForm, System.out, "Useless calculation: ", "certification", "merchandise foster devotion peacock estate chestnut");
-        e.z(owl, "precedent", "kit", "mechanism", "incalculable");
-        e.z(owl, "property", "religion", "destination", "diminish");
+        SharedHelpers.addAll(owl, "precedent", "kit", "mechanism", "incalculable");
+        SharedHelpers.addAll(owl, "property", "religion", "destination", "diminish");
         listing.ListUtils.shuffle(owl, listing.ListUtils.addTwoGetRandom(owl, "prevalence", "kit"));
 
         PrintStream wait = System.out;
@@ -10593,10 +10593,10 @@ public class FillerRoutines {
     }
 
     public void runCalculationWithMessage() {
-        int a = e.d(170);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(61);
         // Example: with a = 170 and b = 61, 170 / 61 truncates to 2, so c = 10370 - 2 = 10368. The
-        // actual operands come from e.d.
+        // actual operands come from SharedHelpers.randomInt.
         int c = a * b - a / b;
         listing.ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", "thicken", "submit observe subsequent usage episode commonsense discount novel vitamin reconcile");
     }
@@ -10627,7 +10627,7 @@ public class FillerRoutines {
 	}
 
 	public static void pickRandomWithCalendar(String[] args) {
-		ArrayList list = e.p("ambiguous", "jean", "distribution", "certainty", "renewable");
+		ArrayList list = SharedHelpers.newArrayList("ambiguous", "jean", "distribution", "certainty", "renewable");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "spark", "haul", "insufficient", "charcoal"));
 		PrintStream out = System.out;
 		// The calendar returned by this call is then changed in place by the date setters below,
@@ -10641,9 +10641,9 @@ public class FillerRoutines {
 	}
 
 	public static void runMixedListDemo(String[] args) {
-		// Both operands come from e.d; the integer division below truncates toward zero.
-		int base = e.d(18);
-		int factor = e.d(147);
+		// Both operands come from SharedHelpers.randomInt; the integer division below truncates toward zero.
+		int base = SharedHelpers.randomInt(18);
+		int factor = SharedHelpers.randomInt(147);
 		ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
 		ArrayList list = LogHelper.printLogAndList(System.out, "surpass feasibility shift hop mall", "paragraph",
 				"selection pursue cautious turbulence receiver fright tangle blaze ultraviolet", "fierce");
@@ -10665,7 +10665,7 @@ public class FillerRoutines {
 		int base = ListUtils.logPrintAndRandomInt(13, "infinite",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "barley");
-		int factor = e.d(195);
+		int factor = SharedHelpers.randomInt(195);
 		// The timestamp comes back from the printing call. The following comparison measures only
 		// the time spent after that call returns.
 		long timestamp = ListUtils.printCalculationAndNow(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -10697,7 +10697,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("linger", list));
 		PrintStream out = System.out;
 		int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-		int factor = e.d(114);
+		int factor = SharedHelpers.randomInt(114);
 		// This calendar comes from the calculation-printing call and is then changed by the date
 		// setters below.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -10757,8 +10757,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("guard wield pension ginger alert aspect bait footnote collapse");
 		}
-		int base = e.d(86);
-		int factor = e.d(37);
+		int base = SharedHelpers.randomInt(86);
+		int factor = SharedHelpers.randomInt(37);
 		// The calendar from this call receives the year, month and day changes applied in the next
 		// statement.
 		Calendar calendar = LogHelper.printCalculationLogAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ", "urban", "extreme");
@@ -10766,7 +10766,7 @@ public class FillerRoutines {
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "disproportionately", "soy", "wonder");
 		// Four more words are added to the list before the shuffle, so they can also be picked.
-		e.z(list, "initial", "steal", "thrifty", "branch");
+		SharedHelpers.addAll(list, "initial", "steal", "thrifty", "branch");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "municipal", "motorway"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -10796,7 +10796,7 @@ public class FillerRoutines {
 	public void printCalendarNotice() {
 		for (int i = 0; i < 7; i++) {}
 		int base = ListUtils.logAndRandomInt(64, "revive", "desert hull location puzzle obstacle merge comparable");
-		int factor = e.d(45);
+		int factor = SharedHelpers.randomInt(45);
 		ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
 		System.out.println("refreshing");
 		long now = System.currentTimeMillis();
@@ -10819,7 +10819,7 @@ public class FillerRoutines {
 	 */
 	public void throwWrappedFailure() {
 		int base = ListUtils.printAndRandomInt(133, System.out, "slumber generous diversion fake hamper slightly embarrass collide");
-		int factor = e.d(17);
+		int factor = SharedHelpers.randomInt(17);
 		long timestamp = ListUtils.printCalculationAndNow(base * factor - base / factor, System.out, "Useless calculation: ");
 		// The nesting tests for "not earlier" first, then equality; the outcomes match the flat
 		// else-if form used in other methods.
@@ -10842,8 +10842,8 @@ public class FillerRoutines {
 	}
 
 	public void printTimeBlockAndDate() {
-		int base = e.d(149);
-		int factor = e.d(129);
+		int base = SharedHelpers.randomInt(149);
+		int factor = SharedHelpers.randomInt(129);
 		// The timestamp is taken inside the printing call, so the comparison covers only the time
 		// after it returns.
 		long timestamp = LogHelper.printCalculationLogAndNow(base * factor - base / factor, System.out, "Useless calculation: ", "relieve",
@@ -10863,7 +10863,7 @@ public class FillerRoutines {
 	}
 
 	public void printRandomCalendarStatus() {
-		ArrayList list = e.p("incredible", "mobility", "echo", "shrill", "bourgeois");
+		ArrayList list = SharedHelpers.newArrayList("incredible", "mobility", "echo", "shrill", "bourgeois");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "handy", "adaptation"));
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -10919,7 +10919,7 @@ public class FillerRoutines {
 	public String logRandomCalendarCalc() {
 		Log.d("accidentally", "manufacture significant nun");
 		for (int i = 0; i < 69; i++) {}
-		ArrayList list = e.p("coach", "cumulative", "neutrality", "applaud", "hypothesis");
+		ArrayList list = SharedHelpers.newArrayList("coach", "cumulative", "neutrality", "applaud", "hypothesis");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "peculiar", "apologize", "fearless", "complication"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -10928,7 +10928,7 @@ public class FillerRoutines {
 		int base = ListUtils.logPrintAndRandomInt(17, "incorporate",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "odds");
-		int factor = e.d(157);
+		int factor = SharedHelpers.randomInt(157);
 		ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
 		return "attendant";
 	}
@@ -10943,8 +10943,8 @@ public class FillerRoutines {
 	}
 
 	public void printCalculationBlock() {
-		int base = e.d(122);
-		int factor = e.d(48);
+		int base = SharedHelpers.randomInt(122);
+		int factor = SharedHelpers.randomInt(48);
 		// One call prints the calculation and also logs the two extra strings.
 		ListUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "dimension", "assume appendix attachment novel");
 	}
@@ -10952,7 +10952,7 @@ public class FillerRoutines {
 	public String logAndPrintCalc() {
 		Log.d("awkward", "initially unfold");
 		int base = ListUtils.printAndRandomInt(192, System.out, "suspect productivity");
-		int factor = e.d(187);
+		int factor = SharedHelpers.randomInt(187);
 		ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
 		// Always "satisfaction".
 		return "satisfaction";
@@ -10966,7 +10966,7 @@ public class FillerRoutines {
 		int base = ListUtils.logPrintAndRandomInt(24, "toxic",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "windmill");
-		int factor = e.d(174);
+		int factor = SharedHelpers.randomInt(174);
 		ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -10984,7 +10984,7 @@ public class FillerRoutines {
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "ineffective");
 		for (int i = 0; i < 10; i++) {}
-		ArrayList list = e.p("integrate", "sociology", "psychology", "previous", "indicate");
+		ArrayList list = SharedHelpers.newArrayList("integrate", "sociology", "psychology", "previous", "indicate");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("challenge", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -10993,7 +10993,7 @@ public class FillerRoutines {
 
 	public void printRandomListCalc() {
 		int base = ListUtils.logAndRandomInt(38, "integrate", "render");
-		int factor = e.d(171);
+		int factor = SharedHelpers.randomInt(171);
 		ArrayList list = ListUtils.printCalculationLogAndList(base * factor - base / factor, System.out, "Useless calculation: ", "injustice", "pantry");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disgrace", "precedent", "magician", "softness"));
 		PrintStream out = System.out;
@@ -11049,7 +11049,7 @@ public class FillerRoutines {
             System.out.println("symphony bamboo");
         }
         int part1 = ListUtils.calculateWeight(114, "uproar", "wink obstacle overstate observation grateful defect possession inspire coincide ideologically");
-        int part2 = e.d(154);
+        int part2 = SharedHelpers.randomInt(154);
         // Integer arithmetic applies: part1 / part2 truncates toward zero, and it throws
         // ArithmeticException if part2 is 0. The product part1 * part2 wraps silently on int
         // overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
@@ -11057,7 +11057,7 @@ public class FillerRoutines {
         System.out.println("conduct");
     }
     public static void printListItem(String[] parts){
-        ArrayList numbers = e.p("malicious", "kidnap", "obedient", "ambient", "transition");
+        ArrayList numbers = SharedHelpers.newArrayList("malicious", "kidnap", "obedient", "ambient", "transition");
         // Creating the seeded generator happens before the shuffle so the shuffle uses it. The
         // pick below still uses its own new Random.
         Random random = LogHelper.seededRandom(numbers, "hinder", "jerk", "succession", "citation");
@@ -11076,7 +11076,7 @@ public class FillerRoutines {
         System.out.println("further glider thrive energize restrain");
     }
     public static void printSimpleList(String[] parts){
-        ArrayList numbers = e.p("prophet", "literacy", "wring", "bother", "redefine");
+        ArrayList numbers = SharedHelpers.newArrayList("prophet", "literacy", "wring", "bother", "redefine");
         ListUtils.shuffle(numbers, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
         // The loop body is empty, so it has no effect beyond the counter. Removing it changes no
@@ -11097,14 +11097,14 @@ public class FillerRoutines {
         ArrayList numbers = ListUtils.listOf("remarkable", formatter.format(now.getTime()), "ongoing", "pacific", "contention");
         // The extra words are added before shuffling, so they are included in both the shuffle and
         // the random pick.
-        e.z(numbers, "monster", "shade", "simultaneous", "assume");
+        SharedHelpers.addAll(numbers, "monster", "shade", "simultaneous", "assume");
         Random random = ListUtils.newSeededRandom(numbers, "initiative", "routine", "claim");
         ListUtils.shuffle(numbers, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
         System.out.println("tradesman coffin peer cancel");
     }
     public static void logRandomItemDate(String[] parts){
-        ArrayList numbers = e.p("glue", "ignorance", "enclosure", "hatch", "horn");
+        ArrayList numbers = SharedHelpers.newArrayList("glue", "ignorance", "enclosure", "hatch", "horn");
         Random random = ListUtils.newSeededRandom(numbers, "consult", "graze", "stammer");
         ListUtils.shuffle(numbers, random);
         // The calendar that gets formatted below comes from the print helper, not from
@@ -11116,8 +11116,8 @@ public class FillerRoutines {
         System.out.println("clinic blunder derivation deprive diet dome incidentally");
     }
     public static void printRandomReport(String[] parts){
-        ArrayList numbers = e.p("clap", "bronze", "distract", "orient", "observation");
-        e.z(numbers, "stereo", "avail", "velocity", "lipstick");
+        ArrayList numbers = SharedHelpers.newArrayList("clap", "bronze", "distract", "orient", "observation");
+        SharedHelpers.addAll(numbers, "stereo", "avail", "velocity", "lipstick");
         Random random = ListUtils.seededRandomWith(numbers, "disastrous", "decline");
         ListUtils.shuffle(numbers, random);
         long timeTaken = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
@@ -11128,9 +11128,9 @@ public class FillerRoutines {
         } else {
             System.out.println("vocabulary further denounce burglar sift compensate");
         }
-        int part1 = e.d(115);
-        int part2 = e.d(17);
-        // Both operands come from e.d, so a zero part2 would make the division throw. Large values
+        int part1 = SharedHelpers.randomInt(115);
+        int part2 = SharedHelpers.randomInt(17);
+        // Both operands come from SharedHelpers.randomInt, so a zero part2 would make the division throw. Large values
         // would make the product overflow int.
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         System.out.println("commonplace homely");
@@ -11142,8 +11142,8 @@ public class FillerRoutines {
     public static void printCalculationStatus(String[] parts){
         for (int i = 0; i < 26; i++) {
         }
-        int part1 = e.d(54);
-        int part2 = e.d(149);
+        int part1 = SharedHelpers.randomInt(54);
+        int part2 = SharedHelpers.randomInt(149);
         // The same int arithmetic is evaluated before the call, and the value returned by
         // printAndTime then serves as the comparison time.
         long timeTaken = LogHelper.printAndTime(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "foresee", "legend further velvet confer tolerant");
@@ -11162,7 +11162,7 @@ public class FillerRoutines {
         // part1 is computed from the formatted date string, so it can vary from day to day. part2
         // is a separate value, and a zero part2 makes the division below throw.
         int part1 = ListUtils.calculateNumber(135, "assessment", formatter.format(now.getTime()), "faction");
-        int part2 = e.d(127);
+        int part2 = SharedHelpers.randomInt(127);
         // This print happens before the guaranteed throw at the end of the method, so its output
         // always appears.
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
@@ -11201,7 +11201,7 @@ public class FillerRoutines {
 
     public void checkDeadlineStatus() {
         int part1 = ListUtils.printAndCalculate(127, System.out, "utensil hostess everlasting apologize receiver admiration refrain dishonest capability redundant");
-        int part2 = e.d(28);
+        int part2 = SharedHelpers.randomInt(28);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -11240,21 +11240,21 @@ public class FillerRoutines {
         // appended before the shuffle, which gives thirteen candidates if createListWith returns
         // exactly the five items given.
         ArrayList numbers = ListUtils.createListWith("consult", formatter.format(now.getTime()), "violate", "hostess", "questionable confidential threshold");
-        e.z(numbers, "yoke", "compression", "prospect", "regulation");
-        e.z(numbers, "particle", "mystery", "recipe", "inference");
+        SharedHelpers.addAll(numbers, "yoke", "compression", "prospect", "regulation");
+        SharedHelpers.addAll(numbers, "particle", "mystery", "recipe", "inference");
         Random random = ListUtils.newSeededRandom(numbers, "inanimate", "accidentally", "detect");
         ListUtils.shuffle(numbers, random);
         // part1 is derived from the printed pick and the literal 69. The returned String does not
         // depend on any of this output.
         int part1 = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out, 69);
-        int part2 = e.d(167);
+        int part2 = SharedHelpers.randomInt(167);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         // The same constant is always returned, regardless of the clock or the random choices.
         return "correctly";
     }
     public Date printShuffledListDate() {
-        int part1 = e.d(41);
-        int part2 = e.d(185);
+        int part1 = SharedHelpers.randomInt(41);
+        int part2 = SharedHelpers.randomInt(185);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         System.out.println("mining sensible pore ethnic agitation vocabulary abstract resent souvenir");
         Calendar now = Calendar.getInstance();
@@ -11288,8 +11288,8 @@ public class FillerRoutines {
         }
         // The list holds "municipal" twice, so that word is twice as likely to be picked as each
         // of the others when selection is uniform.
-        ArrayList numbers = e.p("immerse", "induction", "municipal", "municipal", "esteem");
-        e.z(numbers, "substance", "maintenance", "exert", "diminish");
+        ArrayList numbers = SharedHelpers.newArrayList("immerse", "induction", "municipal", "municipal", "esteem");
+        SharedHelpers.addAll(numbers, "substance", "maintenance", "exert", "diminish");
         Random random = ListUtils.seededRandomWith(numbers, "household", "whereas");
         ListUtils.shuffle(numbers, random);
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
@@ -11307,8 +11307,8 @@ public class FillerRoutines {
         } else {
             System.out.println("basement hurrah admiration fluently slavery directory dramatically poll");
         }
-        int part1 = e.d(161);
-        int part2 = e.d(171);
+        int part1 = SharedHelpers.randomInt(161);
+        int part2 = SharedHelpers.randomInt(171);
         ListUtils.printResultWith(part1 * part2 - part1 / part2, System.out, "Useless calculation: ",
                 "stammer", "coward");
         System.out.println("transform diet quote capability spoil");
@@ -11324,8 +11324,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 54; i++) {
         }
-        int part1 = e.d(84);
-        int part2 = e.d(193);
+        int part1 = SharedHelpers.randomInt(84);
+        int part2 = SharedHelpers.randomInt(193);
         // The returned Date is whatever printAndDate produces from the computed value. The int
         // wrap and divide-by-zero rules still apply before the call.
         return LogHelper.printAndDate(part1 * part2 - part1 / part2, System.out, "Useless calculation: ",
@@ -11335,7 +11335,7 @@ public class FillerRoutines {
         Calendar now = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.createFormatter(now, 5, ListUtils.adjustCalendar(now, 2, ListUtils.buildCalendar(27, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         int part1 = ListUtils.calculateNumber(121, "eloquent", formatter.format(now.getTime()), "promotion");
-        int part2 = e.d(197);
+        int part2 = SharedHelpers.randomInt(197);
         // The list to shuffle is built from the calculation result, so its contents depend on
         // part1 and part2. A divide by zero here would stop the method before any list exists.
         ArrayList numbers = ListUtils.printAndCreateList(part1 * part2 - part1 / part2, System.out, "Useless calculation: ",
@@ -11378,7 +11378,7 @@ public class FillerRoutines {
         } else {
             System.out.println("quantifiable");
         }
-        ArrayList numbers = e.p("largely", "incalculable", "regulation", "clasp", "microscopic");
+        ArrayList numbers = SharedHelpers.newArrayList("largely", "incalculable", "regulation", "clasp", "microscopic");
         Random random = ListUtils.seededRandomFrom("awareness", numbers);
         ListUtils.shuffle(numbers, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
@@ -11406,12 +11406,12 @@ public class FillerRoutines {
         Calendar now = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.createFormatter(now, 5, ListUtils.adjustCalendar(now, 2, ListUtils.buildCalendar(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         int part1 = ListUtils.calculateNumber(67, "handy", formatter.format(now.getTime()), "outweigh");
-        int part2 = e.d(47);
+        int part2 = SharedHelpers.randomInt(47);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
     }
     public void logDateStatus() {
-        int part1 = e.d(109);
-        int part2 = e.d(58);
+        int part1 = SharedHelpers.randomInt(109);
+        int part2 = SharedHelpers.randomInt(58);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -11441,14 +11441,14 @@ public class FillerRoutines {
         // nextInt(82) yields 0 to 81 inclusive. A 0 makes part1 zero, which makes the result 0 - 0
         // / part2, provided part2 is not zero.
         int part1 = random.nextInt(82);
-        int part2 = e.d(168);
+        int part2 = SharedHelpers.randomInt(168);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         // The same constant is always returned.
         return "irrational";
     }
     public void logCalendarChoice() {
-        int part1 = e.d(136);
-        int part2 = e.d(158);
+        int part1 = SharedHelpers.randomInt(136);
+        int part2 = SharedHelpers.randomInt(158);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         ArrayList numbers = ListUtils.createListFrom(System.out, "discourage scholarship authorization virtually", "arise", "yacht", "certainty");
         Random random = ListUtils.seededRandomWith(numbers, "subordinate", "ohm");
@@ -11474,8 +11474,8 @@ public class FillerRoutines {
         Calendar now = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.createFormatter(now, 5, ListUtils.adjustCalendar(now, 2, ListUtils.buildCalendar(28, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList numbers = ListUtils.listOf("ware", formatter.format(now.getTime()), "slack", "occur", "destructive");
-        e.z(numbers, "severe", "attachment", "bridge", "prescription");
-        e.z(numbers, "pal", "bamboo", "precedent", "pedestrian");
+        SharedHelpers.addAll(numbers, "severe", "attachment", "bridge", "prescription");
+        SharedHelpers.addAll(numbers, "pal", "bamboo", "precedent", "pedestrian");
         Random random = ListUtils.seededRandomFrom("redundant", numbers);
         ListUtils.shuffle(numbers, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(numbers, new Random()), System.out);
@@ -11501,7 +11501,7 @@ public class FillerRoutines {
         // part1 depends on the formatted date of that calendar. The divide-by-zero and overflow
         // rules apply to the line that follows.
         int part1 = ListUtils.calculateNumber(97, "accrue", formatter.format(now.getTime()), "neutron");
-        int part2 = e.d(160);
+        int part2 = SharedHelpers.randomInt(160);
         ListUtils.printResult(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
     }
 
@@ -11563,7 +11563,7 @@ public class FillerRoutines {
         String timeString = formatter.format(cal.getTime());
 
         int p = ListUtils.computeLength(181, "box", timeString, "bizarre");
-        int v = e.d(62);
+        int v = SharedHelpers.randomInt(62);
 
         // The int product wraps silently on overflow rather than failing, so difference can come
         // out negative for large p or v.
@@ -11610,7 +11610,7 @@ public class FillerRoutines {
         SimpleDateFormat sdf = ListUtils.buildDateFormat(c, Calendar.DAY_OF_MONTH, target, "yyyy-MM-dd");
         String formattedDate = sdf.format(c.getTime());
         int size = ListUtils.computeLength(51, "start", formattedDate, "scan");
-        int num = e.d(179);
+        int num = SharedHelpers.randomInt(179);
         // Multiplication happens before subtraction. For example, size = 10 and num = 3 gives 30 -
         // 3 = 27. A num of 0 throws ArithmeticException.
         int useless = size * num - size / num;
@@ -11682,7 +11682,7 @@ public class FillerRoutines {
      * never completes normally.
      */
     public void printShuffledListAndFail() {
-        ArrayList<String> collection = e.p("exile", "retard", "dwell", "diverse", "occupation");
+        ArrayList<String> collection = SharedHelpers.newArrayList("exile", "retard", "dwell", "diverse", "occupation");
         Random salt = ListUtils.buildRandomWith(collection, "mast", "mining");
         ListUtils.shuffle(collection, salt);
 
@@ -11734,7 +11734,7 @@ public class FillerRoutines {
         }
 
         int n1 = ListUtils.computeCount(194, "convey", "slack adjoin hatch motivation penalty dropout modesty identical dismiss");
-        int n2 = e.d(172);
+        int n2 = SharedHelpers.randomInt(172);
         // n1 * n2 may wrap past the int range before the subtraction. An n2 of 0 makes the
         // division throw.
         int diff = n1 * n2 - n1 / n2;
@@ -11774,7 +11774,7 @@ public class FillerRoutines {
      * This method always returns "bronze", whichever item is picked.
      */
     public String shuffleAndReportTiming() {
-        ArrayList<String> randomList = e.p("conform", "personality", "frustrate", "troop", "inclination");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("conform", "personality", "frustrate", "troop", "inclination");
         Random seedValue = ListUtils.buildRandomWithAll(randomList, "fault", "reservation", "box");
         ListUtils.shuffle(randomList, seedValue);
 
@@ -11821,9 +11821,9 @@ public class FillerRoutines {
     public void printShuffledListAndThrow() {
         ArrayList<String> dataList = ListUtils.createList(System.out, "stability antenna overthrow quote likelihood rascal assert dissipate vegetarian disastrous", 
                 "commerce", "inferior", "attendance");
-        // dataList is handed to e.z together with extra strings before the seed is derived from
+        // dataList is handed to SharedHelpers.addAll together with extra strings before the seed is derived from
         // it, so the Random below is built from the list as it stands after that call.
-        e.z(dataList, "skip", "puzzle", "inference", "footpath");
+        SharedHelpers.addAll(dataList, "skip", "puzzle", "inference", "footpath");
 
         // The seed comes from the list contents and the given strings. Shuffling afterwards
         // therefore depends on the list's current order and elements.
@@ -11851,7 +11851,7 @@ public class FillerRoutines {
             System.out.println("constituent essential");
         }
 
-        ArrayList<String> values = e.p("spectacle", "formula", "romantic", "recreation", "migrate");
+        ArrayList<String> values = SharedHelpers.newArrayList("spectacle", "formula", "romantic", "recreation", "migrate");
         Random randomSeed = ListUtils.buildRandom("preserve", values);
         ListUtils.shuffle(values, randomSeed);
 
@@ -11869,7 +11869,7 @@ public class FillerRoutines {
     }
 
     public void printRandomListTiming() {
-        ArrayList<String> vals = e.p("modulate", "abuse", "resolute", "radiant", "worldly");
+        ArrayList<String> vals = SharedHelpers.newArrayList("modulate", "abuse", "resolute", "radiant", "worldly");
         Random seedBound = ListUtils.buildRandomWith(vals, "microprocessor", "slight");
         ListUtils.shuffle(vals, seedBound);
 
@@ -11892,8 +11892,8 @@ public class FillerRoutines {
      * This method always throws once the date has been logged.
      */
     public void printListTimingAndDate() {
-        int one = e.d(169);
-        int two = e.d(12);
+        int one = SharedHelpers.randomInt(169);
+        int two = SharedHelpers.randomInt(12);
 
         // For example, one = 10 and two = 4 gives 40 - 2 = 38. A two of 0 throws
         // ArithmeticException.
@@ -11936,7 +11936,7 @@ public class FillerRoutines {
 
     public void printCalculationResult() {
         int len1 = ListUtils.computeCount(24, "question", "soothe polarity stubborn worship reveal toss");
-        int len2 = e.d(191);
+        int len2 = SharedHelpers.randomInt(191);
         // An int overflow in len1 * len2 wraps without error. A len2 of 0 throws.
         int computed = len1 * len2 - len1 / len2;
         ListUtils.printValue(computed, System.out, "Useless calculation: ");
@@ -11993,8 +11993,8 @@ public class FillerRoutines {
             System.out.println("vision moist dispatch recyclable spherical cubic drastically urbanization ecological guesstimate reclaim blast overestimate");
         }
 
-        ArrayList<String> dValues = e.p("board", "considerable", "cooperative", "precision", "consensus");
-        e.z(dValues, "refrain", "length", "convert", "attorney");
+        ArrayList<String> dValues = SharedHelpers.newArrayList("board", "considerable", "cooperative", "precision", "consensus");
+        SharedHelpers.addAll(dValues, "refrain", "length", "convert", "attorney");
         Random boostMx = ListUtils.buildRandomWith(dValues, "faction", "appreciative");
         ListUtils.shuffle(dValues, boostMx);
 
@@ -12006,7 +12006,7 @@ public class FillerRoutines {
         int chosenCount = ListUtils.printItemAndNumber(labelBuilder, (String) ListUtils.pickItem(dValues, new Random()), out3, newBase);
 
         int x = 11;
-        int y = e.d(x);
+        int y = SharedHelpers.randomInt(x);
         int mass = chosenCount * y;
         int sub = chosenCount / y;
         // mass can wrap past the int range. y = 0 makes the division on the line above throw
@@ -12087,13 +12087,13 @@ public class FillerRoutines {
      * the picked item or on finalQ.
      */
     public Date calculateRandomItemDate() {
-        ArrayList<String> arrSource = e.p("fastener", "courtesy", "inferior", "restrict", "spoil");
+        ArrayList<String> arrSource = SharedHelpers.newArrayList("fastener", "courtesy", "inferior", "restrict", "spoil");
         Random salary = LogHelper.randomFromList(arrSource, "exaggerate", "underlying", "reflective", "instrumental");
         ListUtils.shuffle(arrSource, salary);
 
         PrintStream printer = System.out;
         int initial = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(arrSource, new Random()), printer, 12);
-        int base = e.d(31);
+        int base = SharedHelpers.randomInt(31);
         int val = initial * base;
         int sub = initial / base;
         // For example, initial = 62 and base = 5 gives 310 - 12 = 298. A base of 0 throws.
@@ -12131,7 +12131,7 @@ public class FillerRoutines {
         for (int p = 0; p < 91; p++) {}
 
         int q1 = ListUtils.computeCount(26, "genetic", "instructor ware");
-        int q2 = e.d(36);
+        int q2 = SharedHelpers.randomInt(36);
         int diff1 = q1 * q2;
         int diff2 = q1 / q2;
         // For example, q1 = 9 and q2 = 4 gives 36 - 2 = 34.
@@ -12155,7 +12155,7 @@ public class FillerRoutines {
         // c1 depends on the formatted date string, so the printed result changes with the current
         // date.
         int c1 = ListUtils.computeLength(55, "fascinate", segVal, "impact");
-        int c2 = e.d(133);
+        int c2 = SharedHelpers.randomInt(133);
         int res1 = c1 * c2;
         int res2 = c1 / c2;
         int finalDiff = res1 - res2;
@@ -12178,7 +12178,7 @@ public class FillerRoutines {
         PrintStream pr = System.out;
         int hitNum = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), 
                 (String) ListUtils.pickItem(inpMain, new Random()), pr, 190);
-        int m1 = e.d(117);
+        int m1 = SharedHelpers.randomInt(117);
         int total = hitNum * m1 - hitNum / m1;
 
         long valNow = ListUtils.printAndGetTime(total, System.out, "Useless calculation: ");
@@ -12211,8 +12211,8 @@ public class FillerRoutines {
         } else {
             System.out.println("cradle instantaneous potential frequency");
         }
-        int initial = e.d(170);
-        int component = e.d(39);
+        int initial = SharedHelpers.randomInt(170);
+        int component = SharedHelpers.randomInt(39);
         // The expression is plain int arithmetic. The multiplication wraps on overflow, and the
         // division truncates toward zero. For 6 and 4 it gives 6*4 - 6/4 = 24 - 1 = 23. A zero
         // second operand would throw ArithmeticException.
@@ -12240,7 +12240,7 @@ public class FillerRoutines {
             System.out.println("squeeze versatile recyclable endurance suspicious nose honorary assimilate");
         }
         // The list is a raw ArrayList, so the compiler does not check element types.
-        ArrayList refundItself = e.p("polarity", "biodiversity", "reed", "raisin", "tank");
+        ArrayList refundItself = SharedHelpers.newArrayList("polarity", "biodiversity", "reed", "raisin", "tank");
         // addTwoAndRandom is an argument to shuffle, so it runs before shuffle. Anything it adds
         // to the list is therefore part of the shuffle and of the later pick.
         ListUtils.shuffle(refundItself, ListUtils.addTwoAndRandom(refundItself, "pant", "strife"));
@@ -12255,7 +12255,7 @@ public class FillerRoutines {
         // The value returned here feeds the arithmetic below. If it is large, the product can wrap
         // past Integer.MAX_VALUE.
         int animationWelfare = ListUtils.logAndRandomInt(179, "blacksmith", polarityCorridor, "induce");
-        int orchestraFaculty = e.d(149);
+        int orchestraFaculty = SharedHelpers.randomInt(149);
         // The same truncating formula is used in every method: a*b - a/b.
         ListUtils.printResult(animationWelfare * orchestraFaculty - animationWelfare / orchestraFaculty, System.out, "Useless calculation: ");
         System.out.println("thorough immigration puzzle validation grave abide");
@@ -12272,10 +12272,10 @@ public class FillerRoutines {
             System.out.println("tutor discourage genuine commonwealth glamorous valuable correlate threshold precede team value adjustable");
         }
         for (int sixth = 0; sixth < 15; sixth++) {}
-        // The list is built first and then extended by e.z before the shuffle, so the random pick
+        // The list is built first and then extended by SharedHelpers.addAll before the shuffle, so the random pick
         // draws from the combined contents.
         ArrayList objectCertain = ListUtils.printAndListOfThree(System.out, "limestone contention mesh concession", "lease", "valve", "awesome");
-        e.z(objectCertain, "philosophy", "pressure", "initiative", "intercourse");
+        SharedHelpers.addAll(objectCertain, "philosophy", "pressure", "initiative", "intercourse");
         // The helper runs before shuffle for the same reason as above: argument evaluation comes
         // first.
         ListUtils.shuffle(objectCertain, ListUtils.addTwoAndRandom(objectCertain, "discourse", "territory"));
@@ -12288,8 +12288,8 @@ public class FillerRoutines {
      * Instance methods touch no fields, so calling them on any instance behaves the same.
      */
     public void printCalcAndRandomItem() {
-        int validationSeed = e.d(79);
-        int evidence = e.d(143);
+        int validationSeed = SharedHelpers.randomInt(79);
+        int evidence = SharedHelpers.randomInt(143);
         ListUtils.printResult(validationSeed * evidence - validationSeed / evidence, System.out, "Useless calculation: ");
         ArrayList frost = LogHelper.printAndListOfTwo(System.out, "positive", "prospect", "consensus");
         // A fresh Random seeded by the runtime is used each time. Two shuffles in the same call
@@ -12300,8 +12300,8 @@ public class FillerRoutines {
     }
 
     public void printCalcAndPickItem() {
-        int landlady = e.d(188);
-        int braceletGuarantee = e.d(176);
+        int landlady = SharedHelpers.randomInt(188);
+        int braceletGuarantee = SharedHelpers.randomInt(176);
         ListUtils.printResult(landlady * braceletGuarantee - landlady / braceletGuarantee, System.out, "Useless calculation: ");
         for (int opticalConversion = 0; opticalConversion < 29; opticalConversion++) {}
         ArrayList brady = LogHelper.listOfTwo("modify", "hydraulic");
@@ -12324,8 +12324,8 @@ public class FillerRoutines {
         } else {
             System.out.println("milestone aptly extraordinarily dependant faculty widen crisp detain episode ongoing acquaint numerous butt politics heater");
         }
-        int ties = e.d(178);
-        int commonwealth = e.d(199);
+        int ties = SharedHelpers.randomInt(178);
+        int commonwealth = SharedHelpers.randomInt(199);
         // The arithmetic result is computed before the call, so its overflow and zero-divisor
         // rules apply regardless of what the helper does.
         ArrayList spacecraft = ListUtils.printResultAndListOfTwo(ties * commonwealth - ties / commonwealth, System.out, "Useless calculation: ", "ridiculous", "patrol");
@@ -12339,8 +12339,8 @@ public class FillerRoutines {
      * This method never returns normally. Every path ends in the throw below.
      */
     public void throwAfterCalc() {
-        int railroadConstitution = e.d(89);
-        int attackerDignity = e.d(175);
+        int railroadConstitution = SharedHelpers.randomInt(89);
+        int attackerDignity = SharedHelpers.randomInt(175);
         // The timestamp returned by the helper is compared with fresh clock reads. This works only
         // if the helper reports milliseconds on the same System.currentTimeMillis scale.
         long cigler = ListUtils.printResultAndTime(railroadConstitution * attackerDignity - railroadConstitution / attackerDignity, System.out, "Useless calculation: ");
@@ -12367,7 +12367,7 @@ public class FillerRoutines {
      */
     public String shuffleListAndReturnString() {
         ArrayList causeSpring = ListUtils.printAndListOfThree(System.out, "administration mature longing legend perception board convey uranium spacious platform", "satisfaction", "correlate", "inferior");
-        e.z(causeSpring, "breakfast", "descendant", "cruise", "merciful");
+        SharedHelpers.addAll(causeSpring, "breakfast", "descendant", "cruise", "merciful");
         ListUtils.shuffle(causeSpring, ListUtils.addTwoAndRandom(causeSpring, "spectacle", "pipe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(causeSpring, new Random()), out);
@@ -12419,14 +12419,14 @@ public class FillerRoutines {
     }
 
     public void printCalculationFirst() {
-        int mouse = e.d(137);
-        int selfCreativity = e.d(125);
+        int mouse = SharedHelpers.randomInt(137);
+        int selfCreativity = SharedHelpers.randomInt(125);
         ListUtils.printResult(mouse * selfCreativity - mouse / selfCreativity, System.out, "Useless calculation: ");
     }
 
     public void printCalculationSecond() {
-        int competitionApplaud = e.d(68);
-        int careerAttention = e.d(167);
+        int competitionApplaud = SharedHelpers.randomInt(68);
+        int careerAttention = SharedHelpers.randomInt(167);
         ListUtils.printResult(competitionApplaud * careerAttention - competitionApplaud / careerAttention, System.out, "Useless calculation: ");
     }
 
@@ -12450,16 +12450,16 @@ public class FillerRoutines {
         } else {
             System.out.println("elaborately govern ware virgin fascinate bushel chaos");
         }
-        int shelterEnthusiastic = e.d(66);
-        int expansionOrchestra = e.d(17);
+        int shelterEnthusiastic = SharedHelpers.randomInt(66);
+        int expansionOrchestra = SharedHelpers.randomInt(17);
         // The Date comes from the helper, not from new Date(), so its value depends on
         // ListUtils.printResultAndDate.
         return ListUtils.printResultAndDate(shelterEnthusiastic * expansionOrchestra - shelterEnthusiastic / expansionOrchestra, System.out, "Useless calculation: ");
     }
 
     public Date buildListAndFormatDate() {
-        int huntDisaster = e.d(38);
-        int dignityPipeline = e.d(85);
+        int huntDisaster = SharedHelpers.randomInt(38);
+        int dignityPipeline = SharedHelpers.randomInt(85);
         long inductionDepict = ListUtils.printResultAndTime(huntDisaster * dignityPipeline - huntDisaster / dignityPipeline, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < inductionDepict) {
             System.out.println("devour indulge stereo magnitude stew cherish clash aspect datum determine rigorous appoint");
@@ -12496,8 +12496,8 @@ public class FillerRoutines {
     }
 
     public String printRandomItemMessage() {
-        int boldnessObesity = e.d(110);
-        int tapeOverwhelming = e.d(47);
+        int boldnessObesity = SharedHelpers.randomInt(110);
+        int tapeOverwhelming = SharedHelpers.randomInt(47);
         ListUtils.printResult(boldnessObesity * tapeOverwhelming - boldnessObesity / tapeOverwhelming, System.out, "Useless calculation: ");
         for (int bequestVerse = 0; bequestVerse < 45; bequestVerse++) {}
         ArrayList incarnation = LogHelper.printAndListOfTwo(System.out, "hazard", "impose", "elevation");
@@ -12515,7 +12515,7 @@ public class FillerRoutines {
         // The random bound and the date text go into the same helper call. Its result is the first
         // operand of the arithmetic below.
         int owlValue = ListUtils.logAndRandomInt(89, "owl", rhetoric, "network");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printResult(owlValue * divisor - owlValue / divisor, System.out, "Useless calculation: ");
         ArrayList dormer = ListUtils.printAndListOfThree(System.out, "combat responsive log quartz acknowledge refreshing ornament", "appreciation", "house", "cloak");
         ListUtils.shuffle(dormer, ListUtils.addTwoAndRandom(dormer, "fraction", "offence"));
@@ -12544,8 +12544,8 @@ public class FillerRoutines {
     }
 
     public void printCalcAndThrow() {
-        int startup = e.d(54);
-        int domesticate = e.d(118);
+        int startup = SharedHelpers.randomInt(54);
+        int domesticate = SharedHelpers.randomInt(118);
         ListUtils.printResult(startup * domesticate - startup / domesticate, System.out, "Useless calculation: ");
         System.out.println("cross loosely miniature plump scholarship hack glorify indicative");
         long sideways = System.currentTimeMillis();
@@ -12568,7 +12568,7 @@ public class FillerRoutines {
         // helper produces.
         int distrustDestine = ListUtils.printAndRandomInt(65, System.out,
                 "hostility bewilder economics Roman distribution distinguish morality tropical hoist subscription");
-        int curationBeat = e.d(87);
+        int curationBeat = SharedHelpers.randomInt(87);
         ListUtils.printResultAndLog(distrustDestine * curationBeat - distrustDestine / curationBeat, System.out, "Useless calculation: ", "shrewd",
                 "tightly indicative paralyze overtake prototype appoint matter ridiculous literary");
         for (int blossomBarrel = 0; blossomBarrel < 49; blossomBarrel++) {}
@@ -12627,8 +12627,8 @@ public class FillerRoutines {
     }
 
     public Date printCalcAndGetDate() {
-        int justiceReservoir = e.d(99);
-        int spectrumBanish = e.d(123);
+        int justiceReservoir = SharedHelpers.randomInt(99);
+        int spectrumBanish = SharedHelpers.randomInt(123);
         ListUtils.printResult(justiceReservoir * spectrumBanish - justiceReservoir / spectrumBanish, System.out, "Useless calculation: ");
         for (int angle = 0; angle < 85; angle++) {}
         return new Date();
@@ -12689,7 +12689,7 @@ public class FillerRoutines {
 		}
 		for (int i = 0; i < 27; ++i) {}
 		int base = ListUtils.selectInt(154, "transcend", "merit trader decidedly recyclable cultivate correctly threshold microprocessor legalize prejudice");
-		int factor = e.d(185);
+		int factor = SharedHelpers.randomInt(185);
 		// Java int arithmetic: the product wraps on overflow and base / factor truncates toward
 		// zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of zero throws ArithmeticException.
 		ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -12715,7 +12715,7 @@ public class FillerRoutines {
 		String formatted = formatter.format(calendar.getTime());
 		LogHelper.printValues("antique", formatted, suffix);
 		for (int i = 0; i < 56; ++i) {}
-		ArrayList<String> items = e.p("shower", "mighty", "tempt", "conqueror", "bachelor");
+		ArrayList<String> items = SharedHelpers.newArrayList("shower", "mighty", "tempt", "conqueror", "bachelor");
 		ListUtils.shuffle(items, LogHelper.randomFor(items, "weave", "haul", "stammer", "crisp"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -12730,15 +12730,15 @@ public class FillerRoutines {
 	}
 
 	public void printUselessCalculation() {
-		int base = e.d(132);
-		int factor = e.d(133);
+		int base = SharedHelpers.randomInt(132);
+		int factor = SharedHelpers.randomInt(133);
 		ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 48; ++i) {}
 	}
 
 	public void logDateAndCalculation() {
-		int base = e.d(198);
-		int factor = e.d(187);
+		int base = SharedHelpers.randomInt(198);
+		int factor = SharedHelpers.randomInt(187);
 		ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 91; ++i) {}
 		String tag = "transform";
@@ -12775,13 +12775,13 @@ public class FillerRoutines {
 		} else {
 			System.out.println("vocabulary");
 		}
-		ArrayList<String> items = e.p("seam", "what", "rebuke", "projector", "malice");
+		ArrayList<String> items = SharedHelpers.newArrayList("seam", "what", "rebuke", "projector", "malice");
 		ListUtils.shuffle(items, LogHelper.randomFor(items, "printer", "bed", "ambitious", "pirate"));
 		// The returned code becomes the base of the calculation below, so it decides which value
 		// gets printed.
 		int code = ListUtils.printItemAndCode(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), System.out, 0x56);
-		int factor = e.d(158);
+		int factor = SharedHelpers.randomInt(158);
 		ListUtils.printResult(code * factor - code / factor, System.out, "Useless calculation: ");
 		// Wrapping in RuntimeException lets the method throw without declaring a checked exception
 		// in its signature.
@@ -12816,7 +12816,7 @@ public class FillerRoutines {
 		SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, fieldValue, "yyyy-MM-dd");
 		String formatted = formatter.format(calendar.getTime());
 		int base = ListUtils.selectCount(199, "exceptional", formatted, "everlasting");
-		int factor = e.d(106);
+		int factor = SharedHelpers.randomInt(106);
 		// base is overwritten with the computed value, which then goes to printAndBuildList.
 		base = (base * factor) - (base / factor);
 		ArrayList<String> items = ListUtils.printAndBuildList(base,
@@ -12843,7 +12843,7 @@ public class FillerRoutines {
 	public Date pickRandomAndFormatDate() {
 		System.out.println("forthcoming banquet");
 		for (int i = 0; i < 9; ++i) {}
-		ArrayList<String> items = e.p("specific", "literary", "denounce", "battery", "figure");
+		ArrayList<String> items = SharedHelpers.newArrayList("specific", "literary", "denounce", "battery", "figure");
 		ListUtils.shuffle(items, ListUtils.randomWith(items, "ponder", "legalize"));
 		String item = (String) ListUtils.pickRandom(items, new Random());
 		// The Calendar that printItemCalendar returns is the one whose fields get set, not a fresh
@@ -12859,8 +12859,8 @@ public class FillerRoutines {
 	}
 
 	public void logTimingAndCalculation() {
-		int base = e.d(180);
-		int factor = e.d(14);
+		int base = SharedHelpers.randomInt(180);
+		int factor = SharedHelpers.randomInt(14);
 		ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
 		System.out.println("counterpart claim profitable executive");
 		long startMillis = System.currentTimeMillis();
@@ -12879,8 +12879,8 @@ public class FillerRoutines {
 		String result = "Heaven";
 		System.out.println("kilowatt defensive reunion regime attachment hose illusion realistic institution");
 		for (int i = 0; i < 79; ++i) {}
-		int base = e.d(183);
-		int factor = e.d(127);
+		int base = SharedHelpers.randomInt(183);
+		int factor = SharedHelpers.randomInt(127);
 		// Same truncating int arithmetic as the other calculations. A zero factor throws before
 		// anything is printed.
 		ListUtils.printResultWithNote(base * factor - base / factor, System.out,
@@ -12899,10 +12899,10 @@ public class FillerRoutines {
 		} else {
 			System.out.println("pious");
 		}
-		ArrayList<String> items = e.p("subsidiary", "entry", "malice", "closet", "simultaneous");
-		// e.z receives the list before the shuffle, so whatever it adds to or changes in the list
+		ArrayList<String> items = SharedHelpers.newArrayList("subsidiary", "entry", "malice", "closet", "simultaneous");
+		// SharedHelpers.addAll receives the list before the shuffle, so whatever it adds to or changes in the list
 		// is also subject to the shuffle and the pick.
-		e.z(items, "comprehensive", "mournful", "coefficient", "detail");
+		SharedHelpers.addAll(items, "comprehensive", "mournful", "coefficient", "detail");
 		ListUtils.shuffle(items, ListUtils.seedRandom("eradicate", items));
 		String item = (String) ListUtils.pickRandom(items, new Random());
 		Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), item,
@@ -12933,8 +12933,8 @@ public class FillerRoutines {
 			System.out.println("drainage");
 		}
 		for (int i = 0; i < 32; ++i) {}
-		int base = e.d(152);
-		int factor = e.d(84);
+		int base = SharedHelpers.randomInt(152);
+		int factor = SharedHelpers.randomInt(84);
 		ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
 		return "superb";
 	}
@@ -12944,8 +12944,8 @@ public class FillerRoutines {
 	 * call returns.
 	 */
 	public void checkTimeAgainstCalculation() {
-		int base = e.d(197);
-		int factor = e.d(79);
+		int base = SharedHelpers.randomInt(197);
+		int factor = SharedHelpers.randomInt(79);
 		ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 4; ++i) {}
 		long thresholdMillis = 0L;
@@ -13010,7 +13010,7 @@ public class FillerRoutines {
 		int base = 0;
 		base = ListUtils.selectInt(20, "partition",
 				"sensor surpass capable ideology oval constant grove vary refrain hospitality");
-		int factor = e.d(23);
+		int factor = SharedHelpers.randomInt(23);
 		int product = base * factor - base / factor;
 		PrintStream out = System.out;
 		String prefix = "Useless calculation: ";
@@ -13052,7 +13052,7 @@ public class FillerRoutines {
 		// The count depends on the formatted date string, so it can change with the default time
 		// zone.
 		base = ListUtils.selectCount(16, "psychology", formatted, "practicable");
-		int factor = e.d(120);
+		int factor = SharedHelpers.randomInt(120);
 		ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 69; ++i) {}
 		ArrayList<String> items = ListUtils.listOfThree("resignation", "exclusive", "eject");
@@ -13072,10 +13072,10 @@ public class FillerRoutines {
 		System.out.println("meditate column challenge incidence");
 	}
     public static void showRandomListItem(String[] args) {
-        int a1 = e.d(104);
-        int b1 = e.d(167);
+        int a1 = SharedHelpers.randomInt(104);
+        int b1 = SharedHelpers.randomInt(167);
         // With a1 = 104 and b1 = 167, integer division gives 104 / 167 = 0, so the printed value
-        // is 104 * 167 - 0 = 17368. This holds only if e.d returns its argument, which this file
+        // is 104 * 167 - 0 = 17368. This holds only if SharedHelpers.randomInt returns its argument, which this file
         // does not show.
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
@@ -13127,8 +13127,8 @@ public class FillerRoutines {
         String endDateString = ListUtils.setDayAndGetFormat(gc, 5, ListUtils.setMonthAndPickDay(gc, 2, ListUtils.setYearAndPickMonth(47, 1970, gc, 1, 12), 28, 1), "yyyy-MM-dd").format(gc.getTime());
 
         int a1 = ListUtils.logLinesAndPickInt(64, "mop", endDateString, "hurl");
-        int b1 = e.d(126);
-        // With a1 from logLinesAndPickInt and b1 = e.d(126), a1 / b1 is integer division. It is
+        int b1 = SharedHelpers.randomInt(126);
+        // With a1 from logLinesAndPickInt and b1 = SharedHelpers.randomInt(126), a1 / b1 is integer division. It is
         // zero whenever a1 is smaller than b1. The product a1 * b1 is int arithmetic and wraps
         // silently if it exceeds Integer.MAX_VALUE.
         ArrayList myList = ListUtils.printResultAndList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "violent", "minimize");
@@ -13186,9 +13186,9 @@ public class FillerRoutines {
         }
 
         ArrayList myList = ListUtils.printAndList(System.out, "tempt", "presumably", "resolute", "conservation");
-        // The e.z call follows printAndList on the same list and runs before addOneAndRandom. Any
+        // The SharedHelpers.addAll call follows printAndList on the same list and runs before addOneAndRandom. Any
         // elements it adds are therefore part of the shuffle and the pick.
-        e.z(myList, "displace", "gamble", "indiscriminately", "excessively");
+        SharedHelpers.addAll(myList, "displace", "gamble", "indiscriminately", "excessively");
         Random random = ListUtils.addOneAndRandom("elaborately", myList);
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
@@ -13229,8 +13229,8 @@ public class FillerRoutines {
         	
         }
 
-        int a1 = e.d(186);
-        int b1 = e.d(158);
+        int a1 = SharedHelpers.randomInt(186);
+        int b1 = SharedHelpers.randomInt(158);
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         System.out.println("violent liberation architect eloquence dealer makeup intellect integrity crash");
@@ -13239,7 +13239,7 @@ public class FillerRoutines {
         String endDateString = ListUtils.setDayAndGetFormat(gc, 5, ListUtils.setMonthAndPickDay(gc, 2, ListUtils.setYearAndPickMonth(20, 1970, gc, 1, 12), 28, 1), "yyyy-MM-dd").format(gc.getTime());
 
         ArrayList myList = ListUtils.logAndBuildList("arch", endDateString, "tradesman", "bribe", "deform");
-        e.z(myList, "forsake", "limp", "crew", "backup");
+        SharedHelpers.addAll(myList, "forsake", "limp", "crew", "backup");
         Random random = LogHelper.addFourAndRandom(myList, "hit", "unemployment", "interact", "potential");
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
@@ -13271,8 +13271,8 @@ public class FillerRoutines {
             System.out.println("vehicle unified descendant session gorgeous constitute explicit avail rigorous definite forward");
         }
 
-        ArrayList myList = e.p("popularity", "melt", "wildlife", "derivation", "enchant");
-        e.z(myList, "anonymous", "extraordinarily", "thrive", "skeleton");
+        ArrayList myList = SharedHelpers.newArrayList("popularity", "melt", "wildlife", "derivation", "enchant");
+        SharedHelpers.addAll(myList, "anonymous", "extraordinarily", "thrive", "skeleton");
         // addTwoAndRandom is called as an argument, so it runs before shuffle. The list it changes
         // is the same one that is then shuffled.
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "salmon", "sew"));
@@ -13291,8 +13291,8 @@ public class FillerRoutines {
      * only produce output as side effects.
      */
     public String computeCalcDate() {
-        int a1 = e.d(149);
-        int b1 = e.d(17);
+        int a1 = SharedHelpers.randomInt(149);
+        int b1 = SharedHelpers.randomInt(17);
         // Here the product and difference are printed before the Calendar returned by
         // printResultAndCalendar is changed. The date therefore depends on that helper's returned
         // instance.
@@ -13306,8 +13306,8 @@ public class FillerRoutines {
     }
 
     public void logDateWithPrompt() {
-        int a1 = e.d(197);
-        int b1 = e.d(185);
+        int a1 = SharedHelpers.randomInt(197);
+        int b1 = SharedHelpers.randomInt(185);
         Calendar gc0 = LogHelper.printResultAndCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         String endDateString2 = ListUtils.setDayAndGetFormat(gc0, 5, ListUtils.setMonthAndPickDay(gc0, 2, ListUtils.setYearAndPickMonth(41, 1970, gc0, 1, 12), 28, 1), "yyyy-MM-dd").format(gc0.getTime());
@@ -13330,10 +13330,10 @@ public class FillerRoutines {
             System.out.println("entrepreneur fly hip appoint strike");
         }
 
-        // Here a1 comes from logAndPickInt with 73, and b1 = e.d(66). If a1 were greater than or
+        // Here a1 comes from logAndPickInt with 73, and b1 = SharedHelpers.randomInt(66). If a1 were greater than or
         // equal to 66, a1 / b1 would be at least 1 and would reduce the printed value.
         int a1 = ListUtils.logAndPickInt(73, "challenge", "reciprocal dorm");
-        int b1 = e.d(66);
+        int b1 = SharedHelpers.randomInt(66);
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
     }
@@ -13343,7 +13343,7 @@ public class FillerRoutines {
      */
     public void calcAndThrow() {
         int a1 = ListUtils.logAndPickInt(13, "designate", "emission rectangle earthenware");
-        int b1 = e.d(120);
+        int b1 = SharedHelpers.randomInt(120);
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         for  (int i = 0, j = 6; i < j; i++) {
@@ -13391,7 +13391,7 @@ public class FillerRoutines {
         String endDateString = ListUtils.setDayAndGetFormat(gc, 5, ListUtils.setMonthAndPickDay(gc, 2, ListUtils.setYearAndPickMonth(34, 1970, gc, 1, 12), 28, 1), "yyyy-MM-dd").format(gc.getTime());
 
         int a1 = ListUtils.logLinesAndPickInt(65, "bribe", endDateString, "specific");
-        int b1 = e.d(130);
+        int b1 = SharedHelpers.randomInt(130);
         ListUtils.printResultAndLog(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "purchase", "zinc preindustrial liability dessert team");
     }
 
@@ -13405,7 +13405,7 @@ public class FillerRoutines {
         String endDateString = ListUtils.setDayAndGetFormat(gc, 5, ListUtils.setMonthAndPickDay(gc, 2, ListUtils.setYearAndPickMonth(23, 1970, gc, 1, 12), 28, 1), "yyyy-MM-dd").format(gc.getTime());
 
         int a1 = ListUtils.logLinesAndPickInt(70, "forum", endDateString, "thorough");
-        int b1 = e.d(190);
+        int b1 = SharedHelpers.randomInt(190);
         // endTime comes from printResultAndTime after the calculation is printed. The comparisons
         // below measure the current clock against that value.
         long endTime = ListUtils.printResultAndTime(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
@@ -13417,7 +13417,7 @@ public class FillerRoutines {
             System.out.println("treasurer destructive entrepreneurship array agitation abstract crucial notoriously texture confirmation cancel colonist");
         }
 
-        ArrayList myList = e.p("rape", "insufficient", "pirate", "costume", "shortcut");
+        ArrayList myList = SharedHelpers.newArrayList("rape", "insufficient", "pirate", "costume", "shortcut");
         Random random = ListUtils.addOneAndRandom("shuttle", myList);
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
@@ -13437,7 +13437,7 @@ public class FillerRoutines {
             System.out.println("manual tempt milky tutor hazardous casualty");
         }
 
-        ArrayList myList = e.p("stuff", "chronic", "magnetism", "squeeze", "doctrine");
+        ArrayList myList = SharedHelpers.newArrayList("stuff", "chronic", "magnetism", "squeeze", "doctrine");
         Random random = new Random();
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
@@ -13446,7 +13446,7 @@ public class FillerRoutines {
         // namesList is passed as a single string and is not split into separate names.
         String namesList = "deposition dove fascinate feel honorary serpent constant singular activate";
         int a1 = ListUtils.printAndPickInt(59, System.out, namesList);
-        int b1 = e.d(72);
+        int b1 = SharedHelpers.randomInt(72);
         Calendar gc0 = LogHelper.printResultAndCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         String endDateString1 = ListUtils.setDayAndGetFormat(gc0, 5, ListUtils.setMonthAndPickDay(gc0, 2, ListUtils.setYearAndPickMonth(16, 1970, gc0, 1, 12), 28, 1), "yyyy-MM-dd").format(gc0.getTime());
@@ -13465,8 +13465,8 @@ public class FillerRoutines {
     }
 
     public void printCalcDate() {
-        int a1 = e.d(42);
-        int b1 = e.d(189);
+        int a1 = SharedHelpers.randomInt(42);
+        int b1 = SharedHelpers.randomInt(189);
         Calendar gc0 = LogHelper.printResultAndCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         String endDateString = ListUtils.setDayAndGetFormat(gc0, 5, ListUtils.setMonthAndPickDay(gc0, 2, ListUtils.setYearAndPickMonth(47, 1970, gc0, 1, 12), 28, 1), "yyyy-MM-dd").format(gc0.getTime());
@@ -13479,7 +13479,7 @@ public class FillerRoutines {
      * This method always returns "interface".
      */
     public String pickDatedItem() {
-        ArrayList myList = e.p("frantic", "largely", "freshen", "validity", "bribe");
+        ArrayList myList = SharedHelpers.newArrayList("frantic", "largely", "freshen", "validity", "bribe");
         Random random = new Random();
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
@@ -13499,7 +13499,7 @@ public class FillerRoutines {
     }
 
     public void pickListAndThrow() {
-        ArrayList myList2 = e.p("defy", "compact", "equivalent", "recruiter", "hazard");
+        ArrayList myList2 = SharedHelpers.newArrayList("defy", "compact", "equivalent", "recruiter", "hazard");
         Random random2 = LogHelper.addFourAndRandom(myList2, "photoelectric", "deformation", "responsibility", "feasibility");
         ListUtils.shuffle(myList2, random2);
         PrintStream out = System.out;
@@ -13519,7 +13519,7 @@ public class FillerRoutines {
         String endDateString = ListUtils.setDayAndGetFormat(gc, 5, ListUtils.setMonthAndPickDay(gc, 2, ListUtils.setYearAndPickMonth(49, 1970, gc, 1, 12), 28, 1), "yyyy-MM-dd").format(gc.getTime());
 
         int a1 = ListUtils.logLinesAndPickInt(193, "mature", endDateString, "scandal");
-        int b1 = e.d(70);
+        int b1 = SharedHelpers.randomInt(70);
         long endTime = ListUtils.printResultAndTime(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("propagate trend magician satellite auxiliary terrorist gigantic rhetorical tutor workshop humanistic");
@@ -13549,7 +13549,7 @@ public class FillerRoutines {
         String endDateString = ListUtils.setDayAndGetFormat(gc, 5, ListUtils.setMonthAndPickDay(gc, 2, ListUtils.setYearAndPickMonth(24, 1970, gc, 1, 12), 28, 1), "yyyy-MM-dd").format(gc.getTime());
 
         int a1 = ListUtils.logLinesAndPickInt(106, "liable", endDateString, "objective");
-        int b1 = e.d(122);
+        int b1 = SharedHelpers.randomInt(122);
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
     }
@@ -13577,7 +13577,7 @@ public class FillerRoutines {
         // Here a1 comes from printItemAndPickInt with 194, so printing the item and choosing the
         // int happen in one call before b1 is computed.
         int a1 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList1, new Random()), out, 194);
-        int b1 = e.d(141);
+        int b1 = SharedHelpers.randomInt(141);
         ListUtils.printResult(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
 
         System.out.println("segregation buck target jean rapidity Islam collapse");
@@ -13649,8 +13649,8 @@ public class FillerRoutines {
     }
 
     public void printCalcAndDate() {
-        int a1 = e.d(157);
-        int b1 = e.d(105);
+        int a1 = SharedHelpers.randomInt(157);
+        int b1 = SharedHelpers.randomInt(105);
         long endTime = ListUtils.printResultAndTime(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("ham integrity");
@@ -13702,7 +13702,7 @@ public class FillerRoutines {
         // The picked element is cast to String. This holds only while every element is a String,
         // otherwise a ClassCastException is thrown.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 65);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // This is integer arithmetic: first / second truncates toward zero and throws
         // ArithmeticException if second is 0. The product wraps on int overflow. Example: first 10
         // and second 4 give 40 - 2 = 38.
@@ -13736,12 +13736,12 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("threat", "modernize", "exploit", "profound", "hide");
+        ArrayList list = SharedHelpers.newArrayList("threat", "modernize", "exploit", "profound", "hide");
         // The Random argument is computed from the list before shuffling begins.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mingle", "regime"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 29);
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // Computed as first * second - first / second with int truncation. Example: 7 and 3 give
         // 21 - 2 = 19. The call throws if second is 0.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -13772,7 +13772,7 @@ public class FillerRoutines {
         } else {
             System.out.println("underfunded rattle complement tulip jeopardize interface justifiable magnet photoelectric axis distract hush adjacent");
         }
-        ArrayList list = e.p("startle", "slack", "blush", "eloquence", "notion");
+        ArrayList list = SharedHelpers.newArrayList("startle", "slack", "blush", "eloquence", "notion");
         // A fresh unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -13780,8 +13780,8 @@ public class FillerRoutines {
                 out);
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(133);
         // The returned Calendar drives the date formatting on the next statement.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("maintenance",
@@ -13794,9 +13794,9 @@ public class FillerRoutines {
      * Builds a list, appends four more items, shuffles, and prints one randomly chosen element.
      */
     public void extendAndPickItem() {
-        ArrayList list = e.p("profitable", "occurrence", "forum", "bizarre", "rigor");
-        // The four extra strings are passed to e.z together with the list before the shuffle.
-        e.z(list, "scrap", "liberation", "float", "plateau");
+        ArrayList list = SharedHelpers.newArrayList("profitable", "occurrence", "forum", "bizarre", "rigor");
+        // The four extra strings are passed to SharedHelpers.addAll together with the list before the shuffle.
+        SharedHelpers.addAll(list, "scrap", "liberation", "float", "plateau");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("studio", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -13809,8 +13809,8 @@ public class FillerRoutines {
      * that call.
      */
     public Date buildFormattedDate() {
-        int first = e.d(192);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(65);
         // The value returned here replaces a fresh clock read as the comparison threshold below.
         // Which branch runs therefore depends on that returned value.
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -13821,7 +13821,7 @@ public class FillerRoutines {
         } else {
             System.out.println("encourage deprive deputy reproduction reef astronomy reap vessel forum garage arrogant responsive wrinkle");
         }
-        ArrayList list = e.p("receipt", "whale", "motel", "cross", "minor");
+        ArrayList list = SharedHelpers.newArrayList("receipt", "whale", "motel", "cross", "minor");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sharply", "stem", "rewarding", "insulator"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -13850,7 +13850,7 @@ public class FillerRoutines {
         } else {
             System.out.println("triumphant beforehand mighty impulse adore apartment versatile quantity jealousy antenna");
         }
-        ArrayList list = e.p("limestone", "ideological", "shorten", "formulation", "ancient");
+        ArrayList list = SharedHelpers.newArrayList("limestone", "ideological", "shorten", "formulation", "ancient");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "handout", "bewilder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -13945,16 +13945,16 @@ public class FillerRoutines {
      * their output is still produced.
      */
     public void extendListAndThrow() {
-        int first = e.d(81);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date string is the second of the five initial elements, so it can be the one picked
         // and printed.
         ArrayList list = ListUtils.listOfFive("shot",
                 ListUtils.addFieldAndFormat(calendar, 5, ListUtils.addRandomField(calendar, 2, ListUtils.setRandomField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elaborately", "cuckoo", "ideally");
-        // The four extra strings are passed to e.z together with the list after its initial five.
-        e.z(list, "coherent", "purchase", "enclosure", "greedy");
+        // The four extra strings are passed to SharedHelpers.addAll together with the list after its initial five.
+        SharedHelpers.addAll(list, "coherent", "purchase", "enclosure", "greedy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("extend", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -13981,9 +13981,9 @@ public class FillerRoutines {
         } else {
             System.out.println("scheme habitual motive");
         }
-        // printAndRandom supplies the first operand instead of e.d.
+        // printAndRandom supplies the first operand instead of SharedHelpers.randomInt.
         int first = ListUtils.printAndRandom(155, System.out, "motel through sway");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -14003,15 +14003,15 @@ public class FillerRoutines {
         } else {
             System.out.println("ecology private inlet indulge satisfactorily essential indulge unrealistic nominate remove enrich");
         }
-        ArrayList list = e.p("inaugurate", "figure", "obstacle", "victim", "studio");
+        ArrayList list = SharedHelpers.newArrayList("inaugurate", "figure", "obstacle", "victim", "studio");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "album", "fluently", "bother", "exotic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(156);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("fence",
                 ListUtils.addFieldAndFormat(calendar, 5, ListUtils.addRandomField(calendar, 2, ListUtils.setRandomField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -14024,7 +14024,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list comes from LogHelper.listOfFive, not from e.p, and two more strings are passed with
+     * The list comes from LogHelper.listOfFive, not from SharedHelpers.newArrayList, and two more strings are passed with
      * it to the Random-producing call.
      */
     public void pickItemAndLogDate() {
@@ -14045,7 +14045,7 @@ public class FillerRoutines {
         // The first operand comes from logAndRandom, which also receives the two log strings.
         int first = ListUtils.logAndRandom(172, "distort",
                 "battle consultancy unpaid innovation helicopter helicopter proper milky demonstration perfect");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logJoinedAndDate("amplitude",
                 ListUtils.addFieldAndFormat(calendar, 5, ListUtils.addRandomField(calendar, 2, ListUtils.setRandomField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -14066,11 +14066,11 @@ public class FillerRoutines {
      * each time, before shuffling.
      */
     public void printExtendedList() {
-        int first = e.d(147);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(77);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shove", "axial");
-        e.z(list, "aggravate", "whoever", "incorporate", "magnify");
-        e.z(list, "defect", "confidential", "hazard", "roam");
+        SharedHelpers.addAll(list, "aggravate", "whoever", "incorporate", "magnify");
+        SharedHelpers.addAll(list, "defect", "confidential", "hazard", "roam");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("existence", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -14081,7 +14081,7 @@ public class FillerRoutines {
      * The returned Date is created after the logging and printing, not taken from the calendar.
      */
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("raise", "terrify", "extent", "throne", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("raise", "terrify", "extent", "throne", "cautious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "walnut", "rewarding"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -14108,13 +14108,13 @@ public class FillerRoutines {
         } else {
             System.out.println("garage pilgrim nose overturn compensate coordination certainty tact microscopic leaflet promotion representative erupt grateful");
         }
-        ArrayList list = e.p("fission", "coffin", "memorable", "appreciation", "sensation");
+        ArrayList list = SharedHelpers.newArrayList("fission", "coffin", "memorable", "appreciation", "sensation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inevitable", "peripheral"));
         PrintStream out = System.out;
         // The pick happens after shuffling, and the random int returned here becomes the first
         // operand.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 77);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -14123,7 +14123,7 @@ public class FillerRoutines {
      */
     public String calculateAndReturnText() {
         int first = ListUtils.printAndRandom(105, System.out, "misery");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // The two trailing strings are passed with the arithmetic result. The returned Calendar
         // feeds the date string below.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "range",
@@ -14141,14 +14141,14 @@ public class FillerRoutines {
      * the call that yields the first operand.
      */
     public void shuffleCalculateAndThrow() {
-        ArrayList list = e.p("magnify", "deprive", "alien", "ecosystem", "diplomatic");
+        ArrayList list = SharedHelpers.newArrayList("magnify", "deprive", "alien", "ecosystem", "diplomatic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.logDateAndRandom(195, "outlive",
                 ListUtils.addFieldAndFormat(calendar, 5, ListUtils.addRandomField(calendar, 2, ListUtils.setRandomField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vitamin");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The arithmetic is printed before this throw, so output appears even though the call
         // fails.
@@ -14161,14 +14161,14 @@ public class FillerRoutines {
 
     /**
      * The starting list comes from printAndList, which also prints. Four more strings are then
-     * passed to e.z before shuffling.
+     * passed to SharedHelpers.addAll before shuffling.
      */
     public void printAndExtendList() {
         for (int i = 0; i < 7; i++) {
         }
         ArrayList list = LogHelper.printAndList(System.out, "limestone rinse scandal", "meditate",
                 "roam gesture quartz convince obstacle scheme quote allegedly", "navigate");
-        e.z(list, "yearn", "ruthless", "scarcity", "species");
+        SharedHelpers.addAll(list, "yearn", "ruthless", "scarcity", "species");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("occur", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -14192,8 +14192,8 @@ public class FillerRoutines {
         // first * second - first / second uses int arithmetic, so the division truncates toward
         // zero and a zero second would throw ArithmeticException; the product can also overflow
         // silently.
-        int first = e.d(139);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("shady criticism pose reclaim input hospitality");
         Log.d("presume", "incapable bazaar hum sophisticated currency abandonment flask");
@@ -14228,13 +14228,13 @@ public class FillerRoutines {
 
     public Date printShuffledTime() {
         int first = ListUtils.logAndRandomInt(191, "nice", "drawback contrast barley worship troublesome counsel aviation porcelain");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         // pickRandom relies on the list being non-empty; this list always starts with five
         // literals.
-        ArrayList list = e.p("incidentally", "subject", "motorway", "homogeneous", "pause");
+        ArrayList list = SharedHelpers.newArrayList("incidentally", "subject", "motorway", "homogeneous", "pause");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The printing helper also returns a time value that drives the three-way comparison that
@@ -14257,7 +14257,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.newList("jean", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "harp", "longitude", "summon");
         // Four more words are appended before shuffling, so together with the dated list and the
         // word added by addAndCreateRandom the pick covers every entry.
-        e.z(list, "stuff", "successor", "interactive", "scarcity");
+        SharedHelpers.addAll(list, "stuff", "successor", "interactive", "scarcity");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("manipulate", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "contestant", "thrash emission ambitious embroidery implore endanger claim therapy");
@@ -14288,7 +14288,7 @@ public class FillerRoutines {
         // The random int is drawn only after the formatted date has been collected, because the
         // date expression is evaluated as an argument first.
         int first = ListUtils.collectAndRandomInt(88, "impulse", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "perspective");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -14322,7 +14322,7 @@ public class FillerRoutines {
         // in; the printed calculation follows the same truncating int formula as the other
         // routines.
         int first = ListUtils.printAndRandomInt(169, System.out, "remarkable insulate concession circumstance fore flexible ignore suspicious expel");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The Calendar returned here, not Calendar.getInstance(), is the one mutated and formatted
         // on the next line.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
@@ -14350,7 +14350,7 @@ public class FillerRoutines {
         // One list element is the formatted date and another is a multi-word string; the pick
         // below may return either.
         ArrayList list = ListUtils.buildList("readjust", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incompetent", "shell", "magnet expire chill brand");
-        e.z(list, "furious", "invasion", "oppose", "nourishment");
+        SharedHelpers.addAll(list, "furious", "invasion", "oppose", "nourishment");
         // Two more words are added to the list during creation of the Random, so they are included
         // in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "calculation", "challenge"));
@@ -14373,14 +14373,14 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int first = ListUtils.printAndRandomInt(191, System.out, "infect puzzle");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The method returns the Date produced by the helper after it prints and logs the
         // calculation result.
         return LogHelper.printValueLogAndGetDate(first * second - (first / second), System.out, "Useless calculation: ", "withdraw", "overexcited anxiety");
     }
 
     public String pickWordFromShuffledList() {
-        ArrayList list = e.p("quota", "subsequent", "position", "petty", "gnaw");
+        ArrayList list = SharedHelpers.newArrayList("quota", "subsequent", "position", "petty", "gnaw");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -14391,7 +14391,7 @@ public class FillerRoutines {
 
     public void printSimpleCalculation() {
         int first = ListUtils.printAndRandomInt(89, System.out, "endanger monopoly whitewash memorize slack");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -14400,15 +14400,15 @@ public class FillerRoutines {
      * of text.
      */
     public static void printCalculationAndLog(String[] args) {
-        int first = e.d(173);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValueAndLog(first * second - (first / second), System.out, "Useless calculation: ", "mystery", "experimentally worldwide formulation");
         System.out.println("difficult decimal filament portray frantic diagnose possibility erosion hose grand");
     }
 
     public static void runTimeCheckAndPrint(String[] args) {
-        int first = e.d(16);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(170);
         // The comparison uses the time returned by printValueAndGetTime, so the branch taken
         // depends on that helper's result relative to the clock.
         long time = ListUtils.printValueAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -14423,7 +14423,7 @@ public class FillerRoutines {
         // The date text is added as a list element, and four more words are appended before the
         // shuffle adds four more through addFourAndCreateRandom.
         ArrayList list = ListUtils.newList("needy", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tackle", "pedestrian", "inevitable");
-        e.z(list, "inference", "sophisticated", "dividend", "identical");
+        SharedHelpers.addAll(list, "inference", "sophisticated", "dividend", "identical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "plead", "hiss", "unprecedented", "snail"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -14460,7 +14460,7 @@ public class FillerRoutines {
     public void showShuffledAndCompare() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.newList("network", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "neutrality", "flee", "worship");
-        e.z(list, "reproduce", "trap", "immense", "junction");
+        SharedHelpers.addAll(list, "reproduce", "trap", "immense", "junction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("volunteer", list));
         PrintStream printStream = System.out;
         // This variant logs a tag and message in addition to printing the pick, then returns a
@@ -14473,8 +14473,8 @@ public class FillerRoutines {
         } else {
             System.out.println("heater versatile");
         }
-        int first = e.d(138);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -14519,7 +14519,7 @@ public class FillerRoutines {
         }
         // The returned value feeds the arithmetic below.
         int first = ListUtils.logAndReturn(37, "vowel", "resident watchful counterpart approximately contribution whoever hasty therapy");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         // The arithmetic is int math. first * second wraps silently on overflow, and first /
         // second truncates toward zero. It throws ArithmeticException if second is 0. For example,
         // first = 37 and second = 5 gives 185 - 7 = 178.
@@ -14541,8 +14541,8 @@ public class FillerRoutines {
     public Date pickRandomWordAndReport() {
         // The list is raw-typed, so the (String) cast at the pick would fail at runtime if a
         // non-String element were ever added.
-        ArrayList words = e.p("resident", "correlate", "strait", "fluently", "luncheon");
-        e.z(words, "spite", "boost", "charter", "appreciative");
+        ArrayList words = SharedHelpers.newArrayList("resident", "correlate", "strait", "fluently", "luncheon");
+        SharedHelpers.addAll(words, "spite", "boost", "charter", "appreciative");
         // The pair is appended by the helper before the shuffle runs, so the appended words take
         // part in the shuffle and the pick.
         ListUtils.shuffle(words, ListUtils.appendPairAndRandom(words, "perish", "miser"));
@@ -14591,15 +14591,15 @@ public class FillerRoutines {
         }
         // The same int arithmetic rules apply here: overflow wraps, and a zero divisor throws
         // ArithmeticException.
-        int first = e.d(112);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }
 
     public void pickRandomDateCheck() {
-        ArrayList words = e.p("tone", "bound", "potentially", "alternate", "dimension");
+        ArrayList words = SharedHelpers.newArrayList("tone", "bound", "potentially", "alternate", "dimension");
         ListUtils.shuffle(words, ListUtils.appendThreeAndRandom(words, "royalty", "storage", "furnish"));
         PrintStream out = System.out;
         // The calendar returned by this helper is the one mutated and formatted below, not a fresh
@@ -14640,7 +14640,7 @@ public class FillerRoutines {
         ArrayList words = ListUtils.listOfFive("crisp",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndOffset(calendar, 2, ListUtils.setYearAndOffset(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deterioration", "guard", "appendix");
-        e.z(words, "marginal", "sanitation", "available", "snap");
+        SharedHelpers.addAll(words, "marginal", "sanitation", "available", "snap");
         // The three extra words are appended to the list before it is shuffled.
         ListUtils.shuffle(words, ListUtils.appendThreeAndRandom(words, "dysfunction", "sweetness", "deficit"));
         PrintStream out = System.out;
@@ -14650,7 +14650,7 @@ public class FillerRoutines {
                 out);
         // The value returned by the print helper is used as the left operand below.
         int first = ListUtils.printAndReturn(152, System.out, "disgrace disadvantage");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -14666,7 +14666,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The int returned by this helper, not the picked word, becomes first in the calculation.
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 128);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // Besides printing, this also writes a log entry under the "coke" tag.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "coke",
                 "shrine redefine proficiency unethical forthcoming prescribe constrain territory migrate bemoan");
@@ -14677,15 +14677,15 @@ public class FillerRoutines {
      * Those side effects have already happened when the exception propagates.
      */
     public void randomListThenThrow() {
-        ArrayList words = e.p("chronically", "encourage", "violent", "Islam", "insistent");
+        ArrayList words = SharedHelpers.newArrayList("chronically", "encourage", "violent", "Islam", "insistent");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(168);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("viscous equivalent proficiency initiative paragraph evolution prevalence coefficient systematic");
         Calendar calendar = Calendar.getInstance();
@@ -14709,8 +14709,8 @@ public class FillerRoutines {
     public Date calculateAndReturnDate() {
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(139);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(85);
         // The timestamp returned here, not a separate clock read, is the baseline for the
         // comparison below.
         long millis = LogHelper.printLabeledLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "derive",
@@ -14731,7 +14731,7 @@ public class FillerRoutines {
     }
 
     public void pickRandomAndReportDate() {
-        ArrayList words = e.p("cock", "rascal", "adhere", "oblige", "prevalent");
+        ArrayList words = SharedHelpers.newArrayList("cock", "rascal", "adhere", "oblige", "prevalent");
         ListUtils.shuffle(words, ListUtils.appendThreeAndRandom(words, "count", "selection", "coke"));
         PrintStream out = System.out;
         // The timestamp returned with the printed item is the baseline compared below.
@@ -14744,7 +14744,7 @@ public class FillerRoutines {
             System.out.println("conservative sensible");
         }
         int first = ListUtils.printAndReturn(14, System.out, "symptom feminine segment conservation profound");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // The calendar returned by the helper is the one that gets mutated and logged next.
         Calendar calendar = LogHelper.printLabeledLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "dictator",
                 "serpent ingenious derive overcharge melt popularity devotion vocational reef grin");
@@ -14757,8 +14757,8 @@ public class FillerRoutines {
      * Always returns "sodium". The arithmetic only affects printed output.
      */
     public String calculateLabel() {
-        int first = e.d(171);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "sodium";
     }
@@ -14769,7 +14769,7 @@ public class FillerRoutines {
         ArrayList words = ListUtils.listOfFive("slim",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndOffset(calendar, 2, ListUtils.setYearAndOffset(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consent", "curriculum", "capacitor");
-        e.z(words, "undermine", "pledge", "junior", "grand");
+        SharedHelpers.addAll(words, "undermine", "pledge", "junior", "grand");
         ListUtils.shuffle(words, ListUtils.appendPairAndRandom(words, "deliver", "alternate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -14805,7 +14805,7 @@ public class FillerRoutines {
     public void logAndShuffleList() {
         Log.d("second", "bald partition even expel unpaid");
         ArrayList words = ListUtils.printAndListOf(System.out, "granite entail", "sideways", "prejudice", "gravel");
-        e.z(words, "milky", "govern", "badge", "endorsement");
+        SharedHelpers.addAll(words, "milky", "govern", "badge", "endorsement");
         // LogHelper's helper appends four words before the shuffle, so the list shuffled here
         // holds at least the words added above plus these four.
         ListUtils.shuffle(words, LogHelper.appendFourAndRandom(words, "tone", "customary", "classify", "algebra"));
@@ -14815,8 +14815,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndCheckTime() {
-        int first = e.d(130);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -14847,8 +14847,8 @@ public class FillerRoutines {
     }
 
     public void calculateCompareAndThrow() {
-        int first = e.d(15);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(45);
         // The returned time, taken around the printing, is the baseline for the comparison below.
         long millis = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -14867,12 +14867,12 @@ public class FillerRoutines {
         }
     }
     /**
-     * Both operands come from e.d; the result is printed and then discarded. The integer division
+     * Both operands come from SharedHelpers.randomInt; the result is printed and then discarded. The integer division
      * needs a nonzero right operand, or it throws ArithmeticException.
      */
     public static void printCalculationAndWords(String[] args) {
-        int left = e.d(24);
-        int right = e.d(56);
+        int left = SharedHelpers.randomInt(24);
+        int right = SharedHelpers.randomInt(56);
         // The value is left * right - left / right in int arithmetic, so large operands wrap
         // silently. For example, 10 and 3 give 30 - 3 = 27.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -14908,7 +14908,7 @@ public class FillerRoutines {
         } else {
             System.out.println("velocity blueprint timely transmit dome exertion way bankrupt deprive appropriate blame stray");
         }
-        ArrayList list = e.p("grin", "fowl", "sandwich", "hamper", "sweetness");
+        ArrayList list = SharedHelpers.newArrayList("grin", "fowl", "sandwich", "hamper", "sweetness");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "theorem", "optimum"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -14928,14 +14928,14 @@ public class FillerRoutines {
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alert", "circular", "abolish");
-        // e.z is passed the list it adds to, so the list must be mutable when it comes back from
+        // SharedHelpers.addAll is passed the list it adds to, so the list must be mutable when it comes back from
         // listOfFive.
-        e.z(list, "yeast", "conform", "fierce", "humanistic");
+        SharedHelpers.addAll(list, "yeast", "conform", "fierce", "humanistic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("insulate", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 40);
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // The timestamp returned here stands in for the first clock read. The branches below
         // compare the live clock against it.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,
@@ -14960,7 +14960,7 @@ public class FillerRoutines {
     }
 
     public void printItemDateAndCalculation() {
-        ArrayList list = e.p("strive", "version", "plateau", "detect", "suspend");
+        ArrayList list = SharedHelpers.newArrayList("strive", "version", "plateau", "detect", "suspend");
         // The helper receives the list it appends to and also returns the Random used for the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "motive", "appropriate", "constitute", "incorporate"));
@@ -14973,7 +14973,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "overthrow");
         // The random int is printed with the message and then fed into the usual calculation.
         int value = ListUtils.printAndRandomInt(16, System.out, "what stern");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -14986,7 +14986,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 148);
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         // The calculation result is printed, and the calendar returned alongside it is used for
         // the date log.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
@@ -15002,7 +15002,7 @@ public class FillerRoutines {
      * is decided there.
      */
     public Date createCalculationDate() {
-        ArrayList list = e.p("decline", "indignation", "tone", "signify", "awake");
+        ArrayList list = SharedHelpers.newArrayList("decline", "indignation", "tone", "signify", "awake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -15010,7 +15010,7 @@ public class FillerRoutines {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 53; i++) {}
         int value = ListUtils.logAndRandomInt(113, "decisive", "tank pamphlet cozy set");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -15021,7 +15021,7 @@ public class FillerRoutines {
     public void printHomelyCalculation() {
         int value = ListUtils.printAndRandomInt(158, System.out,
                 "collide bias sweetness appeal underscore silicon emission homely");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -15029,10 +15029,10 @@ public class FillerRoutines {
      * The returned word is always the literal "jam", whatever the shuffle or calculation produces.
      */
     public String printCalendarWordAndCalculation() {
-        ArrayList list = e.p("assault", "accurate", "hurrah", "motive", "courageous");
+        ArrayList list = SharedHelpers.newArrayList("assault", "accurate", "hurrah", "motive", "courageous");
         // The four extra words are appended, giving at least nine entries before addOneAndRandom
         // adds one more.
-        e.z(list, "expedition", "outnumber", "inorganic", "aerial");
+        SharedHelpers.addAll(list, "expedition", "outnumber", "inorganic", "aerial");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("victim", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -15044,7 +15044,7 @@ public class FillerRoutines {
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "claim");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         return "jam";
@@ -15054,8 +15054,8 @@ public class FillerRoutines {
      * Despite the name, the returned Date is just new Date() at exit.
      */
     public Date createDateAfterTimeCheck() {
-        int left = e.d(150);
-        int right = e.d(135);
+        int left = SharedHelpers.randomInt(150);
+        int right = SharedHelpers.randomInt(135);
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out,
                 "Useless calculation: ", "prairie", "filter");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "oath", "convention", "perpetual", "biodiversity"));
@@ -15098,7 +15098,7 @@ public class FillerRoutines {
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maintenance");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -15106,7 +15106,7 @@ public class FillerRoutines {
      * The return value is always "operation". The random pick is only printed.
      */
     public String pickOperationWord() {
-        ArrayList list = e.p("cock", "partition", "consumption", "infect", "ineffective");
+        ArrayList list = SharedHelpers.newArrayList("cock", "partition", "consumption", "infect", "ineffective");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resident", "signify", "immerse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -15146,8 +15146,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationOnly() {
-        int left = e.d(101);
-        int right = e.d(181);
+        int left = SharedHelpers.randomInt(101);
+        int right = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -15163,14 +15163,14 @@ public class FillerRoutines {
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "maturity", "reign", "steady");
-        e.z(list, "vein", "dorm", "hide", "incompetence");
+        SharedHelpers.addAll(list, "vein", "dorm", "hide", "incompetence");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trim", "substantial", "equivalent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 36; i++) {}
-        int left = e.d(32);
-        int right = e.d(48);
+        int left = SharedHelpers.randomInt(32);
+        int right = SharedHelpers.randomInt(48);
         long time = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         // This nesting is equivalent to the three-way comparison used elsewhere. The outer else is
         // the clock-went-backwards case.
@@ -15207,11 +15207,11 @@ public class FillerRoutines {
     }
 
     public void printTimedItemAndDate() {
-        int left = e.d(141);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(141);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("victim", "distinguish", "documentary", "dorm", "counsel");
+        ArrayList list = SharedHelpers.newArrayList("victim", "distinguish", "documentary", "dorm", "counsel");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cluster", "literary", "untrustworthy", "enrollment"));
         PrintStream out = System.out;
         // The time returned after printing the random item is the reference for the comparisons
@@ -15255,8 +15255,8 @@ public class FillerRoutines {
                         ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duplication");
         for (int i = 0; i < 34; i++) {}
-        int left = e.d(30);
-        int right = e.d(66);
+        int left = SharedHelpers.randomInt(30);
+        int right = SharedHelpers.randomInt(66);
         long time = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         // This method exits early in both of the first two cases. "patent" prints only when the
         // clock has advanced past the timestamp.
@@ -15282,7 +15282,7 @@ public class FillerRoutines {
                         ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consent");
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("duplicate", "gutter", "crush", "prejudice", "severe");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "gutter", "crush", "prejudice", "severe");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "composite", "scandal", "poll"));
         PrintStream out = System.out;
         // nextInt(110) gives a value from 0 to 109 inclusive. That bounds the calculation below:
@@ -15290,7 +15290,7 @@ public class FillerRoutines {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "scandal", "hesitate violent memo tensile evaluate crisp").nextInt(110);
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         long time = ListUtils.printCalculationAndTime(nextInt * divisor - nextInt / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -15309,13 +15309,13 @@ public class FillerRoutines {
     public void printSortedItem() {
         int value = ListUtils.logAndRandomInt(174, "clue",
                 "situated positive burial mop stabilize proficient unethical prestige clip");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
-        ArrayList list = e.p("flight", "edit", "promotion", "puzzling", "frail");
+        ArrayList list = SharedHelpers.newArrayList("flight", "edit", "promotion", "puzzling", "frail");
         // The extra words extend the list to at least nine entries before addOneAndRandom adds
         // "beetle".
-        e.z(list, "hindrance", "gust", "maiden", "summit");
+        SharedHelpers.addAll(list, "hindrance", "gust", "maiden", "summit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("beetle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -15340,7 +15340,7 @@ public class FillerRoutines {
                         ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "integrate", "interracial",
                 "sequence sensible limb epidemic hymn excessive tempt decorative trade-off");
-        e.z(list, "contrast", "track", "formulate", "caution");
+        SharedHelpers.addAll(list, "contrast", "track", "formulate", "caution");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rash", "rape", "supersonic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -15400,8 +15400,8 @@ public class FillerRoutines {
         }
 
         // If the second value is zero, the division below throws ArithmeticException.
-        int useless1 = e.d(39);
-        int useless2 = e.d(176);
+        int useless1 = SharedHelpers.randomInt(39);
+        int useless2 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
         System.out.println("rapture peacock attendant poetry inflation frustrate");
@@ -15437,12 +15437,12 @@ public class FillerRoutines {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "momentum", "indefinite",
                 "alien dissipate representation clarify shrill chestnut encourage barren").nextInt(141);
-        int anotherNumber = e.d(124);
+        int anotherNumber = SharedHelpers.randomInt(124);
 
         // If anotherNumber is zero, the division throws ArithmeticException.
         ArrayList myList = ListUtils.printCalculationAndList(randomNumber * anotherNumber - randomNumber / anotherNumber,
                 System.out, "Useless calculation: ", "roller", "submerge");
-        e.z(myList, "underline", "popularity", "contrary", "regularity");
+        SharedHelpers.addAll(myList, "underline", "popularity", "contrary", "regularity");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "squeeze", "preach"));
 
         // 随机选择列表中的项并打印
@@ -15456,7 +15456,7 @@ public class FillerRoutines {
      * Static and ignores its argument array.
      */
     public static void pickRandomItemAndLog(String[] ss) {
-        ArrayList myList = e.p("troublesome", "stall", "procedure", "irrelevant", "tuberculosis");
+        ArrayList myList = SharedHelpers.newArrayList("troublesome", "stall", "procedure", "irrelevant", "tuberculosis");
 
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "cable", "monk"));
 
@@ -15488,7 +15488,7 @@ public class FillerRoutines {
 
         // If useless2 is zero, the division two lines down throws ArithmeticException.
         int useless1 = ListUtils.logAndNextInt(174, "stairway", "roundabout rebellion apt garage facilitate applause prairie");
-        int useless2 = e.d(154);
+        int useless2 = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
         System.out.println("champion adverse commentator overturn jelly");
@@ -15513,7 +15513,7 @@ public class FillerRoutines {
         }
 
         // 打乱一个字符串列表
-        ArrayList strings = e.p("violation", "assumption", "encounter", "axial", "radiator");
+        ArrayList strings = SharedHelpers.newArrayList("violation", "assumption", "encounter", "axial", "radiator");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "decay", "deputy"));
 
         PrintStream out = System.out;
@@ -15521,7 +15521,7 @@ public class FillerRoutines {
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out, 140);
 
-        int useless = e.d(133);
+        int useless = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(randomNumber * useless - randomNumber / useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -15543,10 +15543,10 @@ public class FillerRoutines {
      */
     public Date shuffleAndDateFromCalendar() {
         // 创建一个字符串列表
-        ArrayList myList = e.p("terminology", "flake", "decent", "offer", "turtle");
+        ArrayList myList = SharedHelpers.newArrayList("terminology", "flake", "decent", "offer", "turtle");
 
         // 向列表添加额外的元素
-        e.z(myList, "void", "tremendous", "deficient", "honorary");
+        SharedHelpers.addAll(myList, "void", "tremendous", "deficient", "honorary");
 
         // 打乱列表中的元素顺序
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "towards", "establish"));
@@ -15593,10 +15593,10 @@ public class FillerRoutines {
      */
     public void shuffleAndPrintItem() {
         // 创建一个列表并添加元素
-        ArrayList myList = e.p("enforce", "motel", "urban", "peer", "uphold");
+        ArrayList myList = SharedHelpers.newArrayList("enforce", "motel", "urban", "peer", "uphold");
 
         // 填充字符串列表
-        e.z(myList, "fly", "scout", "remainder", "fair");
+        SharedHelpers.addAll(myList, "fly", "scout", "remainder", "fair");
 
         // 洗牌字符串列表
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "markedly", "jewellery"));
@@ -15614,7 +15614,7 @@ public class FillerRoutines {
      */
     public void pickListItemAndPrint() {
         int useless1 = ListUtils.printAndNextInt(135, System.out, "adaptation metropolitan adoption theatre insignificant");
-        int useless2 = e.d(86);
+        int useless2 = SharedHelpers.randomInt(86);
 
         // 创建一个列表
         ArrayList myList = ListUtils.printCalculationAndList(useless1 * useless2 - useless1 / useless2, System.out,
@@ -15650,7 +15650,7 @@ public class FillerRoutines {
         // The bound 153 is forwarded to the helper together with the printed item.
         int useless1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 153);
-        int useless2 = e.d(49);
+        int useless2 = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -15693,7 +15693,7 @@ public class FillerRoutines {
                         ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "refrain");
-        int useless2 = e.d(99);
+        int useless2 = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         // Any exception thrown earlier, such as a division by zero, propagates instead of this
         // one.
@@ -15731,7 +15731,7 @@ public class FillerRoutines {
      */
     public void compareTimeAndLog() {
         int useless1 = ListUtils.printAndNextInt(130, System.out, "recall");
-        int useless2 = e.d(75);
+        int useless2 = SharedHelpers.randomInt(75);
 
         // If useless2 is zero, the division throws ArithmeticException before the helper is
         // called.
@@ -15755,8 +15755,8 @@ public class FillerRoutines {
      */
     public static void shuffleAndReturnLabelAndSort(String[] ss) {
         for (int i = 0; i < 85; i++) {}
-        int useless1 = e.d(149);
-        int useless2 = e.d(155);
+        int useless1 = SharedHelpers.randomInt(149);
+        int useless2 = SharedHelpers.randomInt(155);
 
         ArrayList myList = ListUtils.printCalculationAndList(useless1 * useless2 - useless1 / useless2, System.out,
                 "Useless calculation: ", "Catholic", "producer");
@@ -15788,8 +15788,8 @@ public class FillerRoutines {
      * obtained.
      */
     public static void printCalculationAndLogDate(String[] ss) {
-        int useless1 = e.d(74);
-        int useless2 = e.d(32);
+        int useless1 = SharedHelpers.randomInt(74);
+        int useless2 = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.printCalculationAndCalendar(useless1 * useless2 - useless1 / useless2, System.out,
                 "Useless calculation: ");
         ListUtils.logDateAndMessages("assume",
@@ -15810,7 +15810,7 @@ public class FillerRoutines {
                         ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "shadowy");
-        int useless2 = e.d(85);
+        int useless2 = SharedHelpers.randomInt(85);
         long timestamp = ListUtils.printCalculationAndTime(useless1 * useless2 - useless1 / useless2, System.out,
                 "Useless calculation: ");
         // A later clock reading is normally equal to or greater than the returned time, unless the
@@ -15833,7 +15833,7 @@ public class FillerRoutines {
      */
     public static void shuffleAndLogDate(String[] ss) {
         // 创建一个字符串列表
-        ArrayList myList = e.p("commitment", "inasmuch", "baffle", "furnish", "overexcited");
+        ArrayList myList = SharedHelpers.newArrayList("commitment", "inasmuch", "baffle", "furnish", "overexcited");
         ListUtils.shuffle(myList, new Random());
 
         // 随机选择一个项目并打印
@@ -15847,8 +15847,8 @@ public class FillerRoutines {
         } else {
             System.out.println("shady");
         }
-        int useless1 = e.d(150);
-        int useless2 = e.d(112);
+        int useless1 = SharedHelpers.randomInt(150);
+        int useless2 = SharedHelpers.randomInt(112);
         // If useless2 is zero, the division throws ArithmeticException.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(useless1 * useless2 - useless1 / useless2, System.out,
                 "Useless calculation: ", "banquet",
@@ -15867,7 +15867,7 @@ public class FillerRoutines {
      * items.
      */
     public static void shuffleAndPrintOnce(String[] ss) {
-        ArrayList myList = e.p("relevant", "notion", "periodic", "hatch", "soy");
+        ArrayList myList = SharedHelpers.newArrayList("relevant", "notion", "periodic", "hatch", "soy");
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "workpiece", "evil", "miracle", "trim"));
 
         // 随机选择一个项目并打印
@@ -15881,8 +15881,8 @@ public class FillerRoutines {
      * Throws ArithmeticException instead of the wrapped exception if useless2 is zero.
      */
     public void printCalculationAndThrow() {
-        int useless1 = e.d(193);
-        int useless2 = e.d(51);
+        int useless1 = SharedHelpers.randomInt(193);
+        int useless2 = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -15896,8 +15896,8 @@ public class FillerRoutines {
      */
     public void shuffleCompareAndThrow() {
         // 创建一个字符串列表
-        ArrayList myList = e.p("elimination", "neglect", "garage", "fowl", "Jesus");
-        e.z(myList, "association", "crank", "manual", "linger");
+        ArrayList myList = SharedHelpers.newArrayList("elimination", "neglect", "garage", "fowl", "Jesus");
+        SharedHelpers.addAll(myList, "association", "crank", "manual", "linger");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("incidence", myList));
 
         // 随机选择一个项目并打印
@@ -15911,7 +15911,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "conceive", "gap", "siren vocabulary editorial utterly dismiss")
                 .nextInt(37);
-        int useless = e.d(194);
+        int useless = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(randomNumber * useless - randomNumber / useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -15937,8 +15937,8 @@ public class FillerRoutines {
      * Returns a fixed literal; the calendar work is only for logging.
      */
     public String logDateAndReturnLabel() {
-        int useless1 = e.d(24);
-        int useless2 = e.d(140);
+        int useless1 = SharedHelpers.randomInt(24);
+        int useless2 = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printCalculationAndCalendar(useless1 * useless2 - useless1 / useless2, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("lodging",
@@ -15970,8 +15970,8 @@ public class FillerRoutines {
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("deflection", "length", "press", "peacock", "appreciative");
-        e.z(list, "finite", "empirical", "decorative", "neutrality");
+        ArrayList list = SharedHelpers.newArrayList("deflection", "length", "press", "peacock", "appreciative");
+        SharedHelpers.addAll(list, "finite", "empirical", "decorative", "neutrality");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mobilize", "prototype"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -16028,8 +16028,8 @@ public class FillerRoutines {
     }
 
     public void printRandomAndPlotDate() {
-        ArrayList list = e.p("incorporate", "disproportionately", "crisis", "eject", "brace");
-        e.z(list, "appeal", "nourish", "disastrous", "sweeten");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "disproportionately", "crisis", "eject", "brace");
+        SharedHelpers.addAll(list, "appeal", "nourish", "disastrous", "sweeten");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("defy", list));
         // The time compared below is the value returned by the helper, read before the
         // System.currentTimeMillis() calls. If the wall clock moves backwards in between, the
@@ -16090,8 +16090,8 @@ public class FillerRoutines {
     public void printRandomPuzzleItem() {
         for (int i = 0; i < 5; i++) {
         }
-        ArrayList list = e.p("puzzle", "hiss", "abolition", "abundance", "mechanics");
-        e.z(list, "practical", "bugle", "exploit", "luxurious");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "hiss", "abolition", "abundance", "mechanics");
+        SharedHelpers.addAll(list, "practical", "bugle", "exploit", "luxurious");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("feasibility", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -16117,8 +16117,8 @@ public class FillerRoutines {
      * Returns the constant "awake" no matter what the calculation prints.
      */
     public String calculateAndReturnWord() {
-        int d = e.d(10);
-        int d2 = e.d(76);
+        int d = SharedHelpers.randomInt(10);
+        int d2 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "awake";
     }
@@ -16129,7 +16129,7 @@ public class FillerRoutines {
      */
     public Date fetchDateAfterList() {
         int c = ListUtils.printTwoAndRandom(160, "invasion", "stationery backup tasteless intervene");
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         // c and d are computed before the list is built. The calculation is printed by the same
         // helper that returns the list, so that output comes before the random pick.
         ArrayList list = ListUtils.printCalculationAndListOfTwo((c * d) - (c / d), System.out, "Useless calculation: ", "specialize", "compression");
@@ -16144,9 +16144,9 @@ public class FillerRoutines {
 
     public void shuffleAndPrintLists() {
         int b = ListUtils.printAndRandom(59, System.out, "flexible barley awkward rank mournful emission bound headquarters");
-        int d = e.d(98);
+        int d = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printCalculationAndListOfTwo((b * d) - (b / d), System.out, "Useless calculation: ", "incline", "greed");
-        e.z(list, "soften", "detector", "refrain", "slavery");
+        SharedHelpers.addAll(list, "soften", "detector", "refrain", "slavery");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "irrational", "dove"));
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "govern", "feel dysfunction stray");
         for (int i = 0; i < 77; i++) {
@@ -16172,7 +16172,7 @@ public class FillerRoutines {
 
     public String checkCalculatedTime() {
         int c = ListUtils.printTwoAndRandom(141, "facilitate", "magnify scrap paralyze");
-        int d = e.d(154);
+        int d = SharedHelpers.randomInt(154);
         // The time compared below is the value returned after the calculation line is printed. The
         // comparison measures how much the clock moved after that call.
         long time = ListUtils.printCalculationAndTime((c * d) - (c / d), System.out, "Useless calculation: ");
@@ -16190,13 +16190,13 @@ public class FillerRoutines {
     public void printRandomAndCompareTime() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList list = e.p("refreshing", "sideways", "furious", "instrumental", "cancel");
-        e.z(list, "hurl", "arrogant", "inadequate", "detail");
+        ArrayList list = SharedHelpers.newArrayList("refreshing", "sideways", "furious", "instrumental", "cancel");
+        SharedHelpers.addAll(list, "hurl", "arrogant", "inadequate", "detail");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "certainty", "polymer"));
         // value is the int returned by the helper after the picked item is printed, and it becomes
         // the first operand of the calculation.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 168);
-        int d = e.d(41);
+        int d = SharedHelpers.randomInt(41);
         long time = ListUtils.printCalculationAndTime((value * d) - (value / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expansion curriculum stern overall ignite gamble recognition pickle citation barely vocabulary");
@@ -16208,7 +16208,7 @@ public class FillerRoutines {
     }
 
     public Date fetchCalendarDate() {
-        ArrayList list = e.p("widespread", "exert", "specialize", "notably", "diligence");
+        ArrayList list = SharedHelpers.newArrayList("widespread", "exert", "specialize", "notably", "diligence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("grove", list));
         // The Calendar used for the date chain comes from the helper. It is not a fresh instance,
         // so the date written depends on the state that Calendar arrives in.
@@ -16266,7 +16266,7 @@ public class FillerRoutines {
             System.out.println("carpentry analogy");
         }
         ArrayList list = LogHelper.printNoteAndListOfFour("robbery", "stray designate emission", "distinctly", "box", "worship");
-        e.z(list, "premium", "can", "conflict", "precision");
+        SharedHelpers.addAll(list, "premium", "can", "conflict", "precision");
         // The shuffle's Random comes from a helper that is also given the list, so the list passed
         // to the shuffle is the one that helper just handled.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "offensive", "persist", "stationery"));
@@ -16282,8 +16282,8 @@ public class FillerRoutines {
         } else {
             System.out.println("mountainous intrinsic stillness");
         }
-        int d = e.d(103);
-        int d2 = e.d(194);
+        int d = SharedHelpers.randomInt(103);
+        int d2 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -16291,12 +16291,12 @@ public class FillerRoutines {
     }
 
     public Date fetchNewDate() {
-        ArrayList list = e.p("transition", "blueprint", "paralyse", "injustice", "needle");
-        e.z(list, "pasture", "cavity", "action", "worldly");
+        ArrayList list = SharedHelpers.newArrayList("transition", "blueprint", "paralyse", "injustice", "needle");
+        SharedHelpers.addAll(list, "pasture", "cavity", "action", "worldly");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("delicate", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int b = ListUtils.printAndRandom(106, System.out, "simultaneously distinction");
-        int d = e.d(64);
+        int d = SharedHelpers.randomInt(64);
         // The calculation result is evaluated before the helper runs, and the Calendar the helper
         // returns is the one the date chain below adjusts.
         Calendar calendar = LogHelper.printCalculationTwoAndCalendar((b * d) - (b / d), System.out, "Useless calculation: ", "perception", "viscous scandal earnings prophecy mustard");
@@ -16317,8 +16317,8 @@ public class FillerRoutines {
     }
 
     public void printOffspringDate() {
-        int d = e.d(20);
-        int d2 = e.d(180);
+        int d = SharedHelpers.randomInt(20);
+        int d2 = SharedHelpers.randomInt(180);
         // The Calendar comes back from the same helper that prints the calculation, so the
         // calculation line comes before the date line.
         Calendar calendar = LogHelper.printCalculationAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -16330,7 +16330,7 @@ public class FillerRoutines {
         // A fresh Calendar is used, so changing its fields has no effect outside this method.
         LogHelper.printThree("matter", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextRandom(instance, 2, ListUtils.setRandomFieldAndNextRandom(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "symposium");
         int b = ListUtils.printAndRandom(129, System.out, "commentator deficient periodical vulnerable view");
-        int d = e.d(142);
+        int d = SharedHelpers.randomInt(142);
         ListUtils.printCalculation((b * d) - (b / d), System.out, "Useless calculation: ");
         // Always returns "line". Only the side effects on System.out vary.
         return "line";
@@ -16342,18 +16342,18 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("valuable", list));
         PrintStream out = System.out;
         int pick = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 72);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(pick * second - pick / second, System.out, "Useless calculation: ");
         System.out.println("distinctly detain spatial jury vicious recyclable generalize badge");
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("opium", "overwhelming", "module", "resultant", "allied");
+        ArrayList list = SharedHelpers.newArrayList("opium", "overwhelming", "module", "resultant", "allied");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("pragmatic", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndNextInt(60, System.out, "publicity harp temptation arouse awake lofty designate recreation steal");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(base * second - base / second, System.out, "Useless calculation: ");
     }
 
@@ -16385,7 +16385,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndNextInt(134, "prevention",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "eloquent");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // Integer division truncates, e.g. first = 7 and second = 3 give 21 - 2 = 19; a second of
         // zero would throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -16399,8 +16399,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationLog() {
-        int first = e.d(68);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(176);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convention costume authorization resign establish irrigation consultation " +
@@ -16423,7 +16423,7 @@ public class FillerRoutines {
     public void runCalcAndShuffle() {
         int base = ListUtils.logAndNextInt(193, "criticism",
                 "purify annually offspring ascend aid nose consistent legislation inferior conceive");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         long time = ListUtils.printCalculationAndGetTime(base * second - base / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("maple executive pal hazardous simultaneous intervene suspicious reap " +
@@ -16433,7 +16433,7 @@ public class FillerRoutines {
         } else {
             System.out.println("integrity govern authorities visa inescapable magnet novelty");
         }
-        ArrayList list = e.p("distract", "essential", "Christ", "caution", "detective");
+        ArrayList list = SharedHelpers.newArrayList("distract", "essential", "Christ", "caution", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "goodness", "location"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -16493,14 +16493,14 @@ public class FillerRoutines {
             System.out.println("complicated second imprison evolution gap cock thereafter infect grateful " +
                     "shabby usage diminish ideally modify");
         }
-        ArrayList list = e.p("index", "institution", "outermost", "sheer", "shade");
+        ArrayList list = SharedHelpers.newArrayList("index", "institution", "outermost", "sheer", "shade");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "collaborate", "proceeding", "extend", "cherish"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logDateAndNextInt(200, "humidity",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "category");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -16526,8 +16526,8 @@ public class FillerRoutines {
     }
 
     public Date calcAndGetDate() {
-        int first = e.d(175);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("memorize ally catalogue nourishment electronics ambient coin dwell tightly");
         for (int i = 0; i < 54; i++) {}
@@ -16559,8 +16559,8 @@ public class FillerRoutines {
                 .format(instance.getTime()), "tangled", "representative",
                 "constituent network enrich withdraw predict tasteless merciful eligible plough");
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(83);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The wrap preserves the "Failed" Exception as the cause of the RuntimeException.
         try {
@@ -16585,8 +16585,8 @@ public class FillerRoutines {
             System.out.println("hover gallery zinc invasion stockbroker category");
         }
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(14);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -16649,7 +16649,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndNextInt(191, "infectious",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "payroll");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -16681,7 +16681,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 82; i++) {}
         int base = ListUtils.printAndNextInt(97, System.out, "homogeneous rectify");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The calculated value is passed into the list helper, so its printed line comes before
         // the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(base * second - base / second, System.out, "Useless calculation: ", "earnings", "basin");
@@ -16711,7 +16711,7 @@ public class FillerRoutines {
         } else {
             System.out.println("trap ultimate value haunt strife calculation germ currently subtle bacteria");
         }
-        int a = e.d(143), b = e.d(106);
+        int a = SharedHelpers.randomInt(143), b = SharedHelpers.randomInt(106);
         // This is int arithmetic. Division truncates toward zero and the product may wrap on
         // overflow. For example, a=10 and b=3 give 30 - 3 = 27. A divisor of zero would throw
         // ArithmeticException.
@@ -16753,7 +16753,7 @@ public class FillerRoutines {
         // nextInt(196) gives 0 to 195 inclusive. With offset 0 the result is 0 no matter what b
         // is.
         int offset = rnd.nextInt(196);
-        int b = e.d(96);
+        int b = SharedHelpers.randomInt(96);
         int x = offset * b - offset / b;
         ListUtils.printResult(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
@@ -16778,7 +16778,7 @@ public class FillerRoutines {
         } else {
             System.out.println("gossip masculine whereby memorize justifiable deputy overestimate shipwreck");
         }
-        int p1 = e.d(164), p2 = e.d(17);
+        int p1 = SharedHelpers.randomInt(164), p2 = SharedHelpers.randomInt(17);
         int n = p1 * p2 - p1 / p2;
         ListUtils.printResult(n, System.out, "Useless calculation: ");
 
@@ -16810,7 +16810,7 @@ public class FillerRoutines {
      * Every path ends with the debug log after the branch message.
      */
     public void printRandomItemAndLog() {
-        List<String> list = e.p("biodiversity", "authorization", "tedious", "identical", "transaction");
+        List<String> list = SharedHelpers.newArrayList("biodiversity", "authorization", "tedious", "identical", "transaction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("commence", list));
         String item1 = (String) ListUtils.pickRandom(list, new Random());
         // The helper prints the item first and returns a time. Using that time as the baseline
@@ -16836,7 +16836,7 @@ public class FillerRoutines {
         // evaluated before b.
         int a = ListUtils.logAndRandomInt(128, "mortality",
                 ListUtils.setDayAndCreateFormat(calendar1, 5, ListUtils.setMonthAndPickDay(calendar1, 2, ListUtils.setRandomYear(42, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar1.getTime()), "barely"), b = e.d(147);
+                .format(calendar1.getTime()), "barely"), b = SharedHelpers.randomInt(147);
         int x = a * b - a / b;
         String foot = "reluctance";
         String res = "clasp";
@@ -16865,14 +16865,14 @@ public class FillerRoutines {
                 .format(calendar1.getTime()), "destructive", "consumer", "fellowship");
         // The extra items are added before the Random is created, so the helper sees the larger
         // list.
-        e.z(list, "shell", "romantic", "bruise", "superiority");
+        SharedHelpers.addAll(list, "shell", "romantic", "bruise", "superiority");
         Random random = LogHelper.addAllAndCreateRandom(list, "serpent", "attachment", "cumulative", "stone");
         ListUtils.shuffle(list, random);
         String item1 = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item1, System.out);
         for (int i = 0; i < 37; i++) {}
         int a = LogHelper.printLogAndRandomInt(44, System.out, "poultry", "track", "advertise recruit hospitality deformation collaborative apologize rate extract vitamin retailer");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
 
@@ -16895,7 +16895,7 @@ public class FillerRoutines {
         } else {
             System.out.println("snap philosophy precede alien mall scaffolding recommend evaluation grim Jupiter thesis watt quantify souvenir");
         }
-        int a = e.d(60), b = e.d(33);
+        int a = SharedHelpers.randomInt(60), b = SharedHelpers.randomInt(33);
         int x = a * b - a / b;
         ListUtils.printResult(x, System.out, "Useless calculation: ");
         try {
@@ -16908,7 +16908,7 @@ public class FillerRoutines {
     public void printYieldCalc() {
         System.out.println("revive citation cooperative harsh intimate illuminate province");
         for (int i = 0; i < 12; i++) {}
-        int a = e.d(120), b = e.d(146);
+        int a = SharedHelpers.randomInt(120), b = SharedHelpers.randomInt(146);
         int x = a * b - a / b;
         String variable = "emigrate";
         String comps = "primitive";
@@ -16933,13 +16933,13 @@ public class FillerRoutines {
 
         // The random bound is passed as the first argument, so a0 is at least 0.
         int a0 = ListUtils.printAndRandomInt(88, System.out, "nightmare restrict systematic loosely owl what mechanism subtle rapidity combustion");
-        int b0 = e.d(197);
+        int b0 = SharedHelpers.randomInt(197);
         int c0 = a0 * b0 - a0 / b0;
         ListUtils.printResult(c0, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
-        List<String> list = e.p("wasteful", "subordinate", "divert", "divert", "crew");
+        List<String> list = SharedHelpers.newArrayList("wasteful", "subordinate", "divert", "divert", "crew");
         // The added items go to the end. The shuffle afterwards mixes them with the rest.
-        e.z(list, "introduce", "censor", "whisper", "commence");
+        SharedHelpers.addAll(list, "introduce", "censor", "whisper", "commence");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("regulation", list));
         String item1 = (String) ListUtils.pickRandom(list, new Random());
@@ -16965,7 +16965,7 @@ public class FillerRoutines {
         // Four more items are added below, so the pick covers the created entries and the added
         // ones.
         List<String> list = ListUtils.printAndCreateList(System.out, "wonder wonder intriguing charge collaborative expansion denial", "visualize", "meditate", "impart");
-        e.z(list, "grasp", "mechanism", "minority", "filter");
+        SharedHelpers.addAll(list, "grasp", "mechanism", "minority", "filter");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("oblige", list));
         String item1 = (String) ListUtils.pickRandom(list, new Random());
         long deadline1 = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), item1, System.out);
@@ -16976,7 +16976,7 @@ public class FillerRoutines {
         } else {
             System.out.println("thrifty neglect existence trade psychology move lace kidney ecological divine multitude");
         }
-        int p1 = e.d(123), p2 = e.d(54);
+        int p1 = SharedHelpers.randomInt(123), p2 = SharedHelpers.randomInt(54);
         int n = p1 * p2 - p1 / p2;
         ListUtils.printResult(n, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
@@ -17020,7 +17020,7 @@ public class FillerRoutines {
         } else {
             System.out.println("spoil instinctively decidedly value entrepreneurship executive precedent interact appreciative complication");
         }
-        int p1 = e.d(57), p2 = e.d(108);
+        int p1 = SharedHelpers.randomInt(57), p2 = SharedHelpers.randomInt(108);
         int res = p1 * p2 - p1 / p2;
         String a = "luxurious";
         String l = "misinterpret grateful shady server diagnose calculus bull capital costume";
@@ -17033,7 +17033,7 @@ public class FillerRoutines {
      * measures only the time since then.
      */
     public void printRandomBlock() {
-        int a = e.d(179), b = e.d(70);
+        int a = SharedHelpers.randomInt(179), b = SharedHelpers.randomInt(70);
         int product = a * b - a / b;
         long band = LogHelper.printResultLogAndCurrentTime(product, System.out, "Useless calculation: ", "random", "thermal civilian sculpture oxidize democracy diversion clause");
         if (System.currentTimeMillis() < band) {
@@ -17056,7 +17056,7 @@ public class FillerRoutines {
      * Prints and logs a calculation, then logs a date, then prints a message chosen by the clock.
      */
     public void printDeprivedCalc() {
-        int a = e.d(125), b = e.d(171);
+        int a = SharedHelpers.randomInt(125), b = SharedHelpers.randomInt(171);
         int x = a * b - a / b;
         String m = "testimony";
         String r = "team shark howl ferrous cosmos brace inheritance inertia";
@@ -17088,7 +17088,7 @@ public class FillerRoutines {
         } else {
             System.out.println("pave interracial tolerant worldly mirror embrace violent availability southwards");
         }
-        int a = e.d(11), b = e.d(37);
+        int a = SharedHelpers.randomInt(11), b = SharedHelpers.randomInt(37);
         int res = a * b - a / b;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
 
@@ -17098,7 +17098,7 @@ public class FillerRoutines {
         List<String> lst1 = ListUtils.logAndCreateList("limp",
                 ListUtils.setDayAndCreateFormat(cal1, 5, ListUtils.setMonthAndPickDay(cal1, 2, ListUtils.setRandomYear(20, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "plead", "overlook", "sight");
-        e.z(lst1, "adventure", "recommend", "essential", "denote");
+        SharedHelpers.addAll(lst1, "adventure", "recommend", "essential", "denote");
         Random random1 = LogHelper.addAllAndCreateRandom(lst1, "stove", "exertion", "auxiliary", "shuttle");
         ListUtils.shuffle(lst1, random1);
         String pick1 = (String) ListUtils.pickRandom(lst1, new Random());
@@ -17137,21 +17137,21 @@ public class FillerRoutines {
             System.out.println("robust manual launch controversy tulip transverse skip tropic latent fertility specialize ritual ascend groundless");
         }
         List<String> list1 = LogHelper.logAndCreateList("turbulence", "shady concession collective gorilla", "institute", "shorthand", "resemblance");
-        e.z(list1, "notable", "convict", "restrain", "bureaucracy");
+        SharedHelpers.addAll(list1, "notable", "convict", "restrain", "bureaucracy");
         Random cons = ListUtils.addTwoAndCreateRandom(list1, "deduction", "negative");
         ListUtils.shuffle(list1, cons);
         String chosen1 = (String) ListUtils.pickRandom(list1, new Random());
         // The helper prints the chosen item and returns a random int with a bound of 28. Its range
         // is taken here as 0 to 27, which limits offset1 and the calculation below.
         int offset1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen1, System.out, 28);
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         int x = offset1 * b - offset1 / b;
         ListUtils.printResult(x, System.out, "Useless calculation: ");
 
         return "initial";
     }
     public static void printCalculationNoise(String[] args) {
-        int __unused_i = e.d(199), __unused_j = e.d(70);
+        int __unused_i = SharedHelpers.randomInt(199), __unused_j = SharedHelpers.randomInt(70);
         // Integer arithmetic: the division truncates toward zero, so for j larger than i it adds
         // nothing. For example 5 * 7 - 5 / 7 is 35 - 0 = 35. A zero j would throw
         // ArithmeticException, and a large product wraps around in int.
@@ -17161,7 +17161,7 @@ public class FillerRoutines {
     }
 
     public static void printRandomItemTime(String[] args) {
-        int __unused_i = ListUtils.logAndRandomInt(41, "obesity", "available"), __unused_j = e.d(199);
+        int __unused_i = ListUtils.logAndRandomInt(41, "obesity", "available"), __unused_j = SharedHelpers.randomInt(199);
         // Same shape as above: product minus truncated quotient, all in int, so a zero j throws
         // and a large product overflows silently.
         int __unused_product = __unused_i * __unused_j - __unused_i / __unused_j;
@@ -17204,7 +17204,7 @@ public class FillerRoutines {
         ArrayList<String> __unused_array = ListUtils.printAndCreateList(System.out, "metallic magnify", "astonishment", "plead", "manual");
         // Four more items are appended to the same list after it is created, so the later shuffle
         // and draw pick from the combined contents.
-        e.z(__unused_array, "criteria", "coverage", "flaw", "extravagant");
+        SharedHelpers.addAll(__unused_array, "criteria", "coverage", "flaw", "extravagant");
         Random __unused_random = ListUtils.addThreeAndRandom(__unused_array, "motel", "ruling", "periodical");
         ListUtils.shuffle(__unused_array, __unused_random);
         Calendar __unused_instance = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
@@ -17235,7 +17235,7 @@ public class FillerRoutines {
         // The nested calls all act on the same Calendar in order from the innermost outward;
         // format is applied last, to the final state.
         ArrayList<String> __unused_array = ListUtils.logDateAndList("infect", ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, ListUtils.setFieldAndRandom(__unused_instance, Calendar.MONTH, ListUtils.setRandomOffsetField(18, 1970, __unused_instance, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(__unused_instance.getTime()), "succession", "reckon", "turbulent");
-        e.z(__unused_array, "vigorous", "unfold", "tone", "liability");
+        SharedHelpers.addAll(__unused_array, "vigorous", "unfold", "tone", "liability");
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("cape", __unused_array));
         // The item is cast to String, so the list must hold only strings for this draw not to
         // fail.
@@ -17256,7 +17256,7 @@ public class FillerRoutines {
         // The date string is built inside out: the innermost call runs first on the shared
         // Calendar, its result feeds the next, and format reads the Calendar only after all the
         // set calls have changed it. Reordering these calls changes the printed date.
-        int __unused_i = ListUtils.logDateAndRandomInt(185, "regulation", ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, ListUtils.setFieldAndRandom(__unused_instance, Calendar.MONTH, ListUtils.setRandomOffsetField(31, 1970, __unused_instance, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(__unused_instance.getTime()), "drawback"), __unused_j = e.d(182);
+        int __unused_i = ListUtils.logDateAndRandomInt(185, "regulation", ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, ListUtils.setFieldAndRandom(__unused_instance, Calendar.MONTH, ListUtils.setRandomOffsetField(31, 1970, __unused_instance, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(__unused_instance.getTime()), "drawback"), __unused_j = SharedHelpers.randomInt(182);
         // i times j minus i divided by j, in int; the quotient truncates, and a zero j throws
         // ArithmeticException.
         ListUtils.printCalculationAndLog(__unused_i * __unused_j - __unused_i / __unused_j, System.out, "Useless calculation: ", "subsequently", "initiative conspicuous disappear");
@@ -17268,12 +17268,12 @@ public class FillerRoutines {
         for (int __unused_i = 0; __unused_i < 63; ++__unused_i) {}
         Calendar __unused_instance = Calendar.getInstance();
         // The date is computed and logged before the arithmetic below uses the returned int.
-        int __unused_j = ListUtils.logDateAndRandomInt(26, "adjoin", ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, ListUtils.setFieldAndRandom(__unused_instance, Calendar.MONTH, ListUtils.setRandomOffsetField(22, 1970, __unused_instance, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(__unused_instance.getTime()), "vivid"), __unused_k = e.d(139);
+        int __unused_j = ListUtils.logDateAndRandomInt(26, "adjoin", ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, ListUtils.setFieldAndRandom(__unused_instance, Calendar.MONTH, ListUtils.setRandomOffsetField(22, 1970, __unused_instance, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(__unused_instance.getTime()), "vivid"), __unused_k = SharedHelpers.randomInt(139);
         // i and k combine as product minus truncated quotient in int; a zero k throws before the
         // list is created.
         ArrayList<String> __unused_array = ListUtils.printCalculationAndList(__unused_j * __unused_k - __unused_j / __unused_k, System.out, "Useless calculation: ", "electrode", "thigh");
-        e.z(__unused_array, "resign", "assemble", "prophet", "decimal");
-        e.z(__unused_array, "convert", "extreme", "contend", "attachment");
+        SharedHelpers.addAll(__unused_array, "resign", "assemble", "prophet", "decimal");
+        SharedHelpers.addAll(__unused_array, "convert", "extreme", "contend", "attachment");
         // The list is added to and then shuffled with the Random returned by that call.
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("accomplish", __unused_array));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out, "unqualified", "acutely herd wink pregnant scheme influential");
@@ -17289,7 +17289,7 @@ public class FillerRoutines {
 
     public void logRandomItemDate() {
         // The five strings given here are the starting contents of the list before more are added.
-        ArrayList<String> __unused_array = e.p("pregnant", "anxiety", "retirement", "commentator", "declaration");
+        ArrayList<String> __unused_array = SharedHelpers.newArrayList("pregnant", "anxiety", "retirement", "commentator", "declaration");
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("skyscraper", __unused_array));
         Calendar __unused_instance = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         // The month is set from the value returned by the call inside, which in turn changed the
@@ -17304,7 +17304,7 @@ public class FillerRoutines {
     }
 
     public void printCalculationTimeAndDate() {
-        int __unused_i = e.d(167), __unused_j = e.d(28);
+        int __unused_i = SharedHelpers.randomInt(167), __unused_j = SharedHelpers.randomInt(28);
         int __unused_product = __unused_i * __unused_j - __unused_i / __unused_j;
         // The returned time is used as the reference for the comparison that follows.
         long __unused_start = ListUtils.printCalculationAndTime(__unused_product, System.out, "Useless calculation: ");
@@ -17315,8 +17315,8 @@ public class FillerRoutines {
         } else {
             System.out.println("second scheme");
         }
-        ArrayList<String> __unused_array = e.p("column", "publicize", "statistics", "visit", "shady");
-        e.z(__unused_array, "reveal", "trap", "woodpecker", "mention");
+        ArrayList<String> __unused_array = SharedHelpers.newArrayList("column", "publicize", "statistics", "visit", "shady");
+        SharedHelpers.addAll(__unused_array, "reveal", "trap", "woodpecker", "mention");
         ListUtils.shuffle(__unused_array, ListUtils.addTwoAndRandom(__unused_array, "orchard", "eject"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         // Empty loop of three passes with no effect on state.
@@ -17340,8 +17340,8 @@ public class FillerRoutines {
     }
 
     public void logDateAndRandomItem() {
-        ArrayList<String> __unused_array = e.p("commerce", "gossip", "conventional", "peripheral", "principally");
-        e.z(__unused_array, "strip", "ventilate", "geology", "pest");
+        ArrayList<String> __unused_array = SharedHelpers.newArrayList("commerce", "gossip", "conventional", "peripheral", "principally");
+        SharedHelpers.addAll(__unused_array, "strip", "ventilate", "geology", "pest");
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("yacht", __unused_array));
         Calendar __unused_instance = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         LogHelper.logDate("facilitate", ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, ListUtils.setFieldAndRandom(__unused_instance, Calendar.MONTH, ListUtils.setRandomOffsetField(20, 1970, __unused_instance, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(__unused_instance.getTime()), "discipline");
@@ -17364,7 +17364,7 @@ public class FillerRoutines {
     }
 
     public String calculateNoiseReturn() {
-        int __unused_a = e.d(46), __unused_b = e.d(82);
+        int __unused_a = SharedHelpers.randomInt(46), __unused_b = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(__unused_a * __unused_b - __unused_a / __unused_b, System.out, "Useless calculation: ");
         for (int __unused_i = 0; __unused_i < 71; ++__unused_i) {}
         return "descriptive";
@@ -17415,7 +17415,7 @@ public class FillerRoutines {
     }
 
     public void checkTimeAndFail() {
-        int __unused_p = e.d(116), __unused_q = e.d(29);
+        int __unused_p = SharedHelpers.randomInt(116), __unused_q = SharedHelpers.randomInt(29);
         long __unused_r = ListUtils.printCalculationAndTime(__unused_p * __unused_q - __unused_p / __unused_q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < __unused_r) {
             System.out.println("disarm forthcoming commonplace bacteria composite formula grind stain ready");
@@ -17462,11 +17462,11 @@ public class FillerRoutines {
         } else {
             System.out.println("offspring adversely coherent whitewash bruise");
         }
-        int __unused_num1 = e.d(22), __unused_num2 = e.d(63);
+        int __unused_num1 = SharedHelpers.randomInt(22), __unused_num2 = SharedHelpers.randomInt(63);
         // num1 times num2 minus num1 / num2 in int; the division truncates and a zero num2 throws.
         int __unused_result = __unused_num1 * __unused_num2 - __unused_num1 / __unused_num2;
         ArrayList<String> __unused_array = ListUtils.printCalculationAndList(__unused_result, System.out, "Useless calculation: ", "buffalo", "head");
-        e.z(__unused_array, "environmental", "indicative", "subordinate", "miniature");
+        SharedHelpers.addAll(__unused_array, "environmental", "indicative", "subordinate", "miniature");
         ListUtils.shuffle(__unused_array, LogHelper.addFourAndRandom(__unused_array, "everlasting", "conflict", "dust", "claim"));
         // The list was shuffled before this draw, but the draw itself uses a new Random.
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out, "fringe", "rare mast garage lack contrary counsel pragmatic entrepreneur solo");
@@ -17478,7 +17478,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList<String> __unused_array = e.p("resident", "combustion", "cancel", "magnitude", "athletic");
+        ArrayList<String> __unused_array = SharedHelpers.newArrayList("resident", "combustion", "cancel", "magnitude", "athletic");
         Random __unused_random = ListUtils.addTwoAndRandom(__unused_array, "counsel", "cylinder");
         ListUtils.shuffle(__unused_array, __unused_random);
         long __unused_start_time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
@@ -17498,7 +17498,7 @@ public class FillerRoutines {
         Random __unused_random_source = LogHelper.logDateAndRandom("mob", ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, __unused_remaining_days, "yyyy-MM-dd").format(__unused_instance.getTime()), "genius", "interior", "destructive printer gorgeous deposition collide mechanics index appreciation");
         // nextInt(85) yields a value from 0 to 84 inclusive; with 0 the calculation below gives 0.
         int __unused_random_number = __unused_random_source.nextInt(85);
-        int __unused_divisor = e.d(30);
+        int __unused_divisor = SharedHelpers.randomInt(30);
         // The divisor comes from a separate call; if it is zero the division throws
         // ArithmeticException.
         ListUtils.printCalculation(__unused_random_number * __unused_divisor - __unused_random_number / __unused_divisor, System.out, "Useless calculation: ");
@@ -17514,7 +17514,7 @@ public class FillerRoutines {
         } else {
             System.out.println("universally cropland biodiversity bizarre");
         }
-        ArrayList<String> __unused_array = e.p("microwave", "hide", "countermeasure", "lessen", "outcome");
+        ArrayList<String> __unused_array = SharedHelpers.newArrayList("microwave", "hide", "countermeasure", "lessen", "outcome");
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("tasteless", __unused_array));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out);
         for (int __unused_i = 0; __unused_i < 73; ++__unused_i) {}
@@ -17540,12 +17540,12 @@ public class FillerRoutines {
             ListUtils.setFieldAndFormat(__unused_instance, Calendar.DATE, ListUtils.setFieldAndRandom(__unused_instance, Calendar.MONTH, ListUtils.setRandomOffsetField(27, __unused_start_year, __unused_instance, Calendar.FEBRUARY, 12), 28, 1), "yyyy-MM-dd").format(__unused_instance.getTime()),
             "sophisticated", "random", "conduct dealer"
         );
-        e.z(__unused_array, "wonder", "stalk", "constituent", "poultry");
+        SharedHelpers.addAll(__unused_array, "wonder", "stalk", "constituent", "poultry");
         ListUtils.shuffle(__unused_array, ListUtils.addAndRandom("dim", __unused_array));
         // The returned int is the multiplicand used in the calculation below.
         int __unused_selected_item = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_array, new Random()), System.out, 175);
         // num1 is only the argument passed to compute num2.
-        int __unused_num1 = 166, __unused_num2 = e.d(__unused_num1);
+        int __unused_num1 = 166, __unused_num2 = SharedHelpers.randomInt(__unused_num1);
         // The parentheses do not change precedence; the expression is product minus truncated
         // quotient, in int.
         ListUtils.printCalculation((__unused_selected_item) * (__unused_num2) - (__unused_selected_item) / (__unused_num2), System.out, "Useless calculation: ");
@@ -17561,10 +17561,10 @@ public class FillerRoutines {
         } else {
             System.out.println("novel tackle renewable coherent ancient thereof systematically sensible");
         }
-        int __unused_first = e.d(150), __unused_second = e.d(160);
+        int __unused_first = SharedHelpers.randomInt(150), __unused_second = SharedHelpers.randomInt(160);
         ListUtils.printCalculationAndLog(__unused_first * __unused_second - __unused_first / __unused_second, System.out, "Useless calculation: ", "infant", "relieve flee manuscript access conformity obstacle chronic gather");
         for (int __unused_index = 0; __unused_index < 84; ++__unused_index) {}
-        ArrayList<String> __unused_items = e.p("questionnaire", "automate", "porcelain", "pursue", "overturn");
+        ArrayList<String> __unused_items = SharedHelpers.newArrayList("questionnaire", "automate", "porcelain", "pursue", "overturn");
         Random __unused_random = ListUtils.addTwoAndRandom(__unused_items, "pest", "coverage");
         ListUtils.shuffle(__unused_items, __unused_random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(__unused_items, new Random()), System.out);
@@ -17608,7 +17608,7 @@ public class FillerRoutines {
     }
 
 	public static void runRandomDateDemo(String[] args) {
-		ArrayList randomList = e.p("overlap", "mischief", "extinction", "evil", "what");
+		ArrayList randomList = SharedHelpers.newArrayList("overlap", "mischief", "extinction", "evil", "what");
 		ListUtils.shuffle(randomList,
 			LogHelper.addItemsAndGetRandom(randomList, "threshold", "prairie", "obligation", "interconnect"));
 		PrintStream out = System.out;
@@ -17628,8 +17628,8 @@ public class FillerRoutines {
 	}
 
 	public static void compareNowWithCalculatedDate(String[] args) {
-		int divisorInit = e.d(195);
-		int divisor = e.d(25);
+		int divisorInit = SharedHelpers.randomInt(195);
+		int divisor = SharedHelpers.randomInt(25);
 		// Integer arithmetic truncates the division and wraps on overflow instead of failing. For
 		// example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A divisor of zero throws
 		// ArithmeticException here.
@@ -17680,8 +17680,8 @@ public class FillerRoutines {
 	}
 
 	public void printCalculationAndNote() {
-		int divisorInit = e.d(167);
-		int divisor = e.d(117);
+		int divisorInit = SharedHelpers.randomInt(167);
+		int divisor = SharedHelpers.randomInt(117);
 		int anotherVar = ((divisorInit * divisor) - (divisorInit / divisor));
 		ListUtils.printCalculationAndLog(anotherVar, System.out, "Useless calculation: ", "offense",
 			"shell geometrical entail");
@@ -17712,8 +17712,8 @@ public class FillerRoutines {
 	}
 
 	public Date computeCalculatedDate() {
-		int stepgap = e.d(186);
-		int slashNode = e.d(41);
+		int stepgap = SharedHelpers.randomInt(186);
+		int slashNode = SharedHelpers.randomInt(41);
 		int anotherVar = ((stepgap * slashNode) - (stepgap / slashNode));
 		// The date returned is whatever the helper produces from the computed int; nothing else in
 		// this method affects it.
@@ -17721,7 +17721,7 @@ public class FillerRoutines {
 	}
 
 	public void printRandomItemAndCompare() {
-		ArrayList casterList = e.p("cutter", "alongside", "apologize", "sturdy", "yield");
+		ArrayList casterList = SharedHelpers.newArrayList("cutter", "alongside", "apologize", "sturdy", "yield");
 		ListUtils.shuffle(casterList, ListUtils.addThreeAndGetRandom(casterList, "rascal", "plateau", "attribute"));
 		PrintStream out = System.out;
 		long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -17736,8 +17736,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("psychology reject mess plead inadequate excessively trait flame decay");
 		}
-		int divisorInit = e.d(55);
-		int divisor = e.d(142);
+		int divisorInit = SharedHelpers.randomInt(55);
+		int divisor = SharedHelpers.randomInt(142);
 		int anotherVar = ((divisorInit * divisor) - (divisorInit / divisor));
 		ListUtils.printCalculation(anotherVar, System.out, "Useless calculation: ");
 	}
@@ -17746,8 +17746,8 @@ public class FillerRoutines {
 		// Empty loop with no side effects.
 		for (int count = 0; count < 33; count++) {
 		}
-		int divisorInit = e.d(32);
-		int divisor = e.d(118);
+		int divisorInit = SharedHelpers.randomInt(32);
+		int divisor = SharedHelpers.randomInt(118);
 		int anotherVar = ((divisorInit * divisor) - (divisorInit / divisor));
 		ArrayList casterList = ListUtils.printCalculationAndCreateList(anotherVar, System.out, "Useless calculation: ",
 			"stainless",
@@ -17775,7 +17775,7 @@ public class FillerRoutines {
 				"yyyy-MM-dd")
 			.format(cal.getTime()),
 			"pattern");
-		int divisor = e.d(67);
+		int divisor = SharedHelpers.randomInt(67);
 		// Same truncating formula as elsewhere, but seeded with the helper's random int instead of
 		// a fixed call, so the result changes from run to run.
 		int anotherVar = ((randomValue * divisor) - (randomValue / divisor));
@@ -17808,8 +17808,8 @@ public class FillerRoutines {
 	}
 
 	public Date pickRandomItemAsDate() {
-		int divisorInit = e.d(22);
-		int divisor = e.d(193);
+		int divisorInit = SharedHelpers.randomInt(22);
+		int divisor = SharedHelpers.randomInt(193);
 		int anotherVar = ((divisorInit * divisor) - (divisorInit / divisor));
 		// dataTemp is mutated by the nested setters below and is not used after the date is
 		// logged.
@@ -17844,8 +17844,8 @@ public class FillerRoutines {
 			System.out.println(
 				"exposition triumphant pregnant recognition induction bald magnitude resultant confer way");
 		}
-		int divisorInit = e.d(184);
-		int divisor = e.d(43);
+		int divisorInit = SharedHelpers.randomInt(184);
+		int divisor = SharedHelpers.randomInt(43);
 		int anotherVar = ((divisorInit * divisor) - (divisorInit / divisor));
 		ListUtils.printCalculation(anotherVar, System.out, "Useless calculation: ");
 		for (int count = 0; count < 90; count++) {
@@ -17855,7 +17855,7 @@ public class FillerRoutines {
 			"cartoon", "crooked", "universally");
 		// This call receives the same list object that is shuffled and picked from below, so any
 		// elements it adds are candidates for the pick.
-		e.z(casterList, "attorney", "calculation", "moss", "blouse");
+		SharedHelpers.addAll(casterList, "attorney", "calculation", "moss", "blouse");
 		// The Random passed to shuffle comes from a helper that first receives this list, so that
 		// helper runs before the shuffle.
 		ListUtils.shuffle(casterList, ListUtils.addItemAndGetRandom("speculate", casterList));
@@ -17868,7 +17868,7 @@ public class FillerRoutines {
 		int randomValue = ListUtils.logAndGetRandomInt(29,
 			"weaver",
 			"formal imitate redundant grasshopper politics");
-		int divisor = e.d(160);
+		int divisor = SharedHelpers.randomInt(160);
 		int anotherVar = ((randomValue * divisor) - (randomValue / divisor));
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(anotherVar, System.out, "Useless calculation: ");
 		LogHelper.logDate("proton",
@@ -17880,7 +17880,7 @@ public class FillerRoutines {
 		// Empty loop with no side effects.
 		for (int count = 0; count < 24; count++) {
 		}
-		ArrayList casterList = e.p("representative", "pause", "fragile", "narration", "executive");
+		ArrayList casterList = SharedHelpers.newArrayList("representative", "pause", "fragile", "narration", "executive");
 		ListUtils.shuffle(casterList,
 			LogHelper.addItemsAndGetRandom(casterList, "stiff", "jack", "convincing", "transition"));
 		PrintStream out = System.out;
@@ -17938,12 +17938,12 @@ public class FillerRoutines {
 			System.out.println(
 				"extinct hide roundabout modernize likeness banquet diminish merciful gorilla question monetary allegedly");
 		}
-		int divisorInit = e.d(178);
-		int divisor = e.d(45);
+		int divisorInit = SharedHelpers.randomInt(178);
+		int divisor = SharedHelpers.randomInt(45);
 		int anotherVar = ((divisorInit * divisor) - (divisorInit / divisor));
 		ArrayList casterList = ListUtils.printCalculationAndCreateList(anotherVar, System.out, "Useless calculation: ",
 			"check", "homely");
-		e.z(casterList, "spectacle", "promptly", "prose", "crab");
+		SharedHelpers.addAll(casterList, "spectacle", "promptly", "prose", "crab");
 		// The same word is added both by the call above and by this helper, so the list can hold a
 		// duplicate. That word then has a greater chance of being picked.
 		ListUtils.shuffle(casterList, ListUtils.addItemAndGetRandom("prose", casterList));
@@ -18022,7 +18022,7 @@ public class FillerRoutines {
 			"between statistics velocity barrier prohibition prevention potentially hostile compression");
 		for (int count = 0; count < 97; count++) {
 		}
-		ArrayList casterList = e.p("initiate", "superiority", "revenue", "cutter", "ruin");
+		ArrayList casterList = SharedHelpers.newArrayList("initiate", "superiority", "revenue", "cutter", "ruin");
 		ListUtils.shuffle(casterList, ListUtils.addItemAndGetRandom("reckless", casterList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -18043,7 +18043,7 @@ public class FillerRoutines {
 				"yyyy-MM-dd")
 			.format(event.getTime()),
 			"artificial");
-		int divisor = e.d(19);
+		int divisor = SharedHelpers.randomInt(19);
 		int anotherVar = ((randomValue * divisor) - (randomValue / divisor));
 		ListUtils.printCalculation(anotherVar, System.out, "Useless calculation: ");
 		return "periodical";
@@ -18098,8 +18098,8 @@ public class FillerRoutines {
 			"weaver");
 		// These two calls extend the same list in sequence before the shuffle, so all of their
 		// items can be picked.
-		e.z(casterList, "recyclable", "nun", "literary", "documentary");
-		e.z(casterList, "variation", "intelligent", "cartoon", "peril");
+		SharedHelpers.addAll(casterList, "recyclable", "nun", "literary", "documentary");
+		SharedHelpers.addAll(casterList, "variation", "intelligent", "cartoon", "peril");
 		ListUtils.shuffle(casterList, ListUtils.addItemAndGetRandom("barrier", casterList));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -18117,7 +18117,7 @@ public class FillerRoutines {
 			"flavour grasp procedure address balcony limp laundry texture wedge",
 			"context",
 			"romantic", "exploit");
-		e.z(casterList, "barely", "peacock", "priceless", "quest");
+		SharedHelpers.addAll(casterList, "barely", "peacock", "priceless", "quest");
 		ListUtils.shuffle(casterList,
 			LogHelper.addItemsAndGetRandom(casterList, "melt", "intuitive", "stroll", "attorney"));
 		PrintStream out = System.out;
@@ -18131,7 +18131,7 @@ public class FillerRoutines {
 				"yyyy-MM-dd")
 			.format(calendar.getTime()),
 			"occurrence");
-		int divisor = e.d(149);
+		int divisor = SharedHelpers.randomInt(149);
 		int points = ((randomValue * divisor) - (randomValue / divisor));
 		// calculatedTime comes from the helper, so any branch below can run.
 		long calculatedTime = ListUtils.printCalculationAndGetTime(points, System.out, "Useless calculation: ");
@@ -18167,7 +18167,7 @@ public class FillerRoutines {
 		// passed through unchanged to the helper.
 		int itemValue = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(casterList, new Random()), out, 40);
-		int divisor = e.d(112);
+		int divisor = SharedHelpers.randomInt(112);
 		int anotherVar = ((itemValue * divisor) - (itemValue / divisor));
 		ListUtils.printCalculation(anotherVar, System.out, "Useless calculation: ");
 	}
@@ -18199,7 +18199,7 @@ public class FillerRoutines {
         DateFormat format = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int first = ListUtils.randomIntAfterThree(131, "Catholic", formatted, "missionary");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // Int product can overflow and wrap to a negative value without any exception.
         int product = first * second;
         // Throws ArithmeticException if second is 0. Otherwise the result is truncated toward
@@ -18271,8 +18271,8 @@ public class FillerRoutines {
      * Prints the difference between the product and the quotient of two ints.
      */
     public void computeUselessProduct() {
-        int first = e.d(103);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(72);
         // Can overflow silently. Int arithmetic wraps around rather than failing.
         int product = first * second;
         // Fails with ArithmeticException when second is 0.
@@ -18286,7 +18286,7 @@ public class FillerRoutines {
      * returns the current Date.
      */
     public Date pickRandomNumberAndReturnDate() {
-        ArrayList list = e.p("faculty", "acknowledge", "attribute", "genetic", "mature");
+        ArrayList list = SharedHelpers.newArrayList("faculty", "acknowledge", "attribute", "genetic", "mature");
         Random random = ListUtils.addTwoAndNewRandom(list, "tanker", "appreciable");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -18295,7 +18295,7 @@ public class FillerRoutines {
         // nextInt(140) returns a value from 0 to 139, so first is never negative. If first is 0,
         // product and quotient are both 0.
         int first = itemRandom.nextInt(140);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18350,8 +18350,8 @@ public class FillerRoutines {
                 System.out.println("eliminate thicken format contrary summary");
             }
         }
-        int first = e.d(105);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(163);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18403,8 +18403,8 @@ public class FillerRoutines {
      * the helper returned.
      */
     public void printCompareMessages() {
-        int first = e.d(149);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(147);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18507,14 +18507,14 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList list = e.p("incorporate", "rigor", "lobby", "representation", "calculation");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "rigor", "lobby", "representation", "calculation");
         Random random = ListUtils.addTwoAndNewRandom(list, "ally", "pneumatic");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         Random itemRandom = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "sardine", "deafen courteous embassy similarity pedestrian layman recommend intervention");
         // nextInt(173) gives 0 to 172, so first is never negative.
         int first = itemRandom.nextInt(173);
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18541,8 +18541,8 @@ public class FillerRoutines {
                 System.out.println("smuggle masculine genetic invoice detect decode petty denounce preside likeness choice polar scope");
             }
         }
-        int first = e.d(11);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(177);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18557,9 +18557,9 @@ public class FillerRoutines {
         // The formatted date is one element of the list, so it can be the item printed at the end.
         ArrayList list = ListUtils.listOfFive("liability", formatted, "smuggle", "gangster", "precision");
         String firstExtra = "spice";
-        e.z(list, "adopt", "passport", "estate", firstExtra);
+        SharedHelpers.addAll(list, "adopt", "passport", "estate", firstExtra);
         String secondExtra = "stew";
-        e.z(list, "mysteriously", "assert", "stiff", secondExtra);
+        SharedHelpers.addAll(list, "mysteriously", "assert", "stiff", secondExtra);
         Random random = ListUtils.addAndNewRandom("prevention", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -18578,7 +18578,7 @@ public class FillerRoutines {
         String formatted = format.format(calendar.getTime());
         String last = "edit";
         int first = ListUtils.randomIntAfterThree(152, "terrify", formatted, last);
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         int product = first * second;
         // Throws ArithmeticException if second is 0. The product above can wrap on overflow.
         int quotient = first / second;
@@ -18596,7 +18596,7 @@ public class FillerRoutines {
         for (int i = 0; i < 25; i++) {
         }
         int first = ListUtils.printAndRandomInt(50, System.out, "walnut petition interact inanimate bleach interface stammer romantic");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18611,7 +18611,7 @@ public class FillerRoutines {
      */
     public void printCCalculation() {
         int first = ListUtils.randomIntAfterTwo(56, "bearing", "identification migrate ice literally");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18626,8 +18626,8 @@ public class FillerRoutines {
      * a word list, prints one item and a clock-comparison message, and returns the current Date.
      */
     public Date printDateAndRandomList() {
-        int first = e.d(24);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(111);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18639,9 +18639,9 @@ public class FillerRoutines {
         LogHelper.useThreeValues("boost", formatted, last);
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList list = e.p("commodity", "necessity", "present", "bait", "tackle");
+        ArrayList list = SharedHelpers.newArrayList("commodity", "necessity", "present", "bait", "tackle");
         String extra = "subscribe";
-        e.z(list, "choice", "reverse", "uneven", extra);
+        SharedHelpers.addAll(list, "choice", "reverse", "uneven", extra);
         Random random = ListUtils.addAndNewRandom("mast", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -18699,7 +18699,7 @@ public class FillerRoutines {
         // The cast requires the picked element to be a String. The returned int feeds the
         // calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), itemOut, 86);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         int product = first * second;
         // Throws ArithmeticException if second is 0, which would replace the wrapped exception
         // thrown at the end.
@@ -18716,8 +18716,8 @@ public class FillerRoutines {
      * Prints a derived int and a clock-comparison message, then always returns the same literal.
      */
     public String printTimeCompare() {
-        int first = e.d(103);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(51);
         int product = first * second;
         // Throws ArithmeticException if second is 0.
         int quotient = first / second;
@@ -18784,14 +18784,14 @@ public class FillerRoutines {
         LogHelper.useThreeValues("novelty", formatted, last);
         String message = "fill exert virus fellowship sweetness";
         int first = ListUtils.printAndRandomInt(30, System.out, message);
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         int product = first * second;
         // Throws ArithmeticException if second is 0, and that exception would be thrown instead of
         // the wrapped one below.
         int quotient = first / second;
         int difference = product - quotient;
         ArrayList list = ListUtils.printLabeledAndListOfTwo(difference, System.out, "Useless calculation: ", "foam", "extend");
-        e.z(list, "proverb", "subtle", "precede", "compact");
+        SharedHelpers.addAll(list, "proverb", "subtle", "precede", "compact");
         Random random = ListUtils.addAndNewRandom("roam", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -18807,8 +18807,8 @@ public class FillerRoutines {
      * Prints the difference between the product and the quotient of two ints.
      */
     public void printSimpleCalc() {
-        int first = e.d(128);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(124);
         int product = first * second;
         // Throws ArithmeticException if second is 0. The product above can wrap silently on
         // overflow.
@@ -18838,8 +18838,8 @@ public class FillerRoutines {
     }
 
     public void printDateComparisonAndShuffle() {
-        int a = e.d(38);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // The calendar goes through setYear, then setMonth, then setDayAndFormat, and each call
@@ -18861,7 +18861,7 @@ public class FillerRoutines {
             System.out.println("perspective polymer spacious capture attendant violate");
         }
 
-        ArrayList itemsList = e.p("household", "wind", "dilute", "breakthrough", "desert");
+        ArrayList itemsList = SharedHelpers.newArrayList("household", "wind", "dilute", "breakthrough", "desert");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndRandom(itemsList, "commonplace", "tropical"));
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(itemsList, random);
@@ -18886,8 +18886,8 @@ public class FillerRoutines {
             System.out.println("sensible momentum interact presentation");
         }
 
-        ArrayList items = e.p("guitar", "dimension", "clue", "quantifiable", "biochemistry");
-        e.z(items, "plough", "poke", "incapable", "intent");
+        ArrayList items = SharedHelpers.newArrayList("guitar", "dimension", "clue", "quantifiable", "biochemistry");
+        SharedHelpers.addAll(items, "plough", "poke", "incapable", "intent");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "notably", "handbook"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
@@ -18909,8 +18909,8 @@ public class FillerRoutines {
 
         for (int i = 0; i < 46; i++) {
         }
-        int val1 = e.d(57);
-        int val2 = e.d(54);
+        int val1 = SharedHelpers.randomInt(57);
+        int val2 = SharedHelpers.randomInt(54);
         // This follows the same product-minus-quotient pattern as the other methods. Java int
         // arithmetic wraps silently if the product exceeds Integer.MAX_VALUE.
         int computedValue = val1 * val2 - (val1 / val2);
@@ -18963,7 +18963,7 @@ public class FillerRoutines {
         // The returned int feeds the calculation below, so its value decides what gets printed.
         int p5 = ListUtils.logThreeAndReturn(13, "interfere", currentDay, "wasp");
 
-        int q5 = e.d(73);
+        int q5 = SharedHelpers.randomInt(73);
         // A zero q5 would throw ArithmeticException from the division.
         int r5 = p5 * q5 - (p5 / q5);
         ListUtils.printValue(r5, System.out, "Useless calculation: ");
@@ -18993,7 +18993,7 @@ public class FillerRoutines {
         }
 
         // Another random item list shuffle + output
-        ArrayList secondList = e.p("pasture", "intelligent", "gigantic", "indulge", "motel");
+        ArrayList secondList = SharedHelpers.newArrayList("pasture", "intelligent", "gigantic", "indulge", "motel");
         ListUtils.shuffle(secondList, ListUtils.addTwoAndRandom(secondList, "exploration", "cancel"));
 
         // A new Random is created for each pick, so the selections are not reproducible.
@@ -19023,8 +19023,8 @@ public class FillerRoutines {
         for (int i = 0; i < 55; i++) {
         }
 
-        int x4 = e.d(164);
-        int y4 = e.d(104);
+        int x4 = SharedHelpers.randomInt(164);
+        int y4 = SharedHelpers.randomInt(104);
         int resultAdvanced = x4 * y4 - (x4 / y4);
         ListUtils.printValue(resultAdvanced, System.out, "Useless calculation: ");
     }
@@ -19037,7 +19037,7 @@ public class FillerRoutines {
         // calculation.
         int alphabet = ListUtils.logThreeAndReturn(168, "fixture", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "heighten");
-        int computedVal = e.d(161);
+        int computedVal = SharedHelpers.randomInt(161);
         int calcResult = alphabet * computedVal - (alphabet / computedVal);
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
 
@@ -19047,8 +19047,8 @@ public class FillerRoutines {
         for (int i = 0; i < 58; i++) {
         }
 
-        int val1 = e.d(94);
-        int val2 = e.d(160);
+        int val1 = SharedHelpers.randomInt(94);
+        int val2 = SharedHelpers.randomInt(160);
         int resultVal = val1 * val2 - (val1 / val2);
         ListUtils.printValueAndLog(resultVal, System.out, "Useless calculation: ", "grunt", "incidentally stimulate launch mesh random even grave");
 
@@ -19091,7 +19091,7 @@ public class FillerRoutines {
         // The returned index multiplies into the value printed below.
         int idx3 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), rndItem, System.out, 68);
 
-        int m2 = e.d(158);
+        int m2 = SharedHelpers.randomInt(158);
         int n2 = idx3 * m2 - (idx3 / m2);
         ListUtils.printValue(n2, System.out, "Useless calculation: ");
     }
@@ -19099,13 +19099,13 @@ public class FillerRoutines {
     public void shuffleAndReportOrder() {
 
         ArrayList categories3 = ListUtils.printAndNewList(System.out, "utilization undocumented purify desert accidentally", "mop", "entry", "entertainment");
-        e.z(categories3, "generosity", "designate", "discrimination", "inherent");
+        SharedHelpers.addAll(categories3, "generosity", "designate", "discrimination", "inherent");
         // The three extra words are added before the shuffle because the arguments are evaluated
         // first.
         ListUtils.shuffle(categories3, ListUtils.addThreeAndRandom(categories3, "ordinarily", "convert", "legislator"));
         String item2 = (String) (ListUtils.pickRandom(categories3, new Random()));
         int x3 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), item2, System.out, 59);
-        int y3 = e.d(108);
+        int y3 = SharedHelpers.randomInt(108);
         int result = x3 * y3 - (x3 / y3);
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -19132,7 +19132,7 @@ public class FillerRoutines {
     public void throwWithDatePrint() {
         int exp4 = ListUtils.printLineAndReturn(11, System.out, "flee diagnose");
 
-        int a5_c2 = e.d(146);
+        int a5_c2 = SharedHelpers.randomInt(146);
         int resultWithMarkup = exp4 * a5_c2 - (exp4 / a5_c2);
         Calendar calendar = LogHelper.printValueAndCalendar(resultWithMarkup, System.out, "Useless calculation: ");
 
@@ -19161,16 +19161,16 @@ public class FillerRoutines {
         } else {
             System.out.println("responsibility");
         }
-        int exp3 = e.d(94);
-        int modBase3 = e.d(110);
+        int exp3 = SharedHelpers.randomInt(94);
+        int modBase3 = SharedHelpers.randomInt(110);
         int uselessResults = exp3 * modBase3 - (exp3 / modBase3);
         // The computed int is printed first, and then a new list holding the two words is
         // returned.
         ArrayList allCategories3 = ListUtils.printValueAndNewList(uselessResults, System.out, "Useless calculation: ", "slit", "incense");
 
         // --- Shuffle the list before selecting ---
-        e.z(allCategories3, "capital", "assert", "synthesis", "alert");
-        // Four words are added by e.z and two more by addTwoAndRandom before the shuffle runs.
+        SharedHelpers.addAll(allCategories3, "capital", "assert", "synthesis", "alert");
+        // Four words are added by SharedHelpers.addAll and two more by addTwoAndRandom before the shuffle runs.
         ListUtils.shuffle(allCategories3, ListUtils.addTwoAndRandom(allCategories3, "workshop", "weave"));
         String selected3 = (String) ListUtils.pickRandom(allCategories3, new Random());
         a_2.A((new StringBuilder("Random item from list: ")), selected3, System.out);
@@ -19230,8 +19230,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndShuffle() {
-        int num7 = e.d(196);
-        int den7 = e.d(50);
+        int num7 = SharedHelpers.randomInt(196);
+        int den7 = SharedHelpers.randomInt(50);
         int computeVal7 = num7 * den7 - (num7 / den7);
         ListUtils.printValue(computeVal7, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
@@ -19243,7 +19243,7 @@ public class FillerRoutines {
 
         // The date string sits among the fixed words, so a pick can return it.
         ArrayList cities7 = ListUtils.newListOfFive("fastener", dateStr4, "sham", "flexible", "lunar");
-        e.z(cities7, "deficit", "longing", "bugle", "analogue");
+        SharedHelpers.addAll(cities7, "deficit", "longing", "bugle", "analogue");
         ListUtils.shuffle(cities7, ListUtils.addOneAndRandom("insistent", cities7));
         Random rand7 = new Random();
         String String7 = (String) ListUtils.pickRandom(cities7, rand7);
@@ -19253,7 +19253,7 @@ public class FillerRoutines {
 
     /**
      * Logs a fixed tag and message, then prints an integer result built from a date-derived number
-     * and a number from e.d.
+     * and a number from SharedHelpers.randomInt.
      */
     public void logArithmeticResult() {
         Log.d("insignificant", "experimentation wither infectious complexity");
@@ -19263,7 +19263,7 @@ public class FillerRoutines {
         String initialName = ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int firstComputation = ListUtils.joinToInt(139, "forum", initialName, "expectation");
-        int moreComputation = e.d(155);
+        int moreComputation = SharedHelpers.randomInt(155);
 
         // The expression follows Java int rules: the product wraps on overflow, and the division
         // truncates toward zero. If moreComputation is zero, the division throws
@@ -19278,7 +19278,7 @@ public class FillerRoutines {
     public void reportTimeComparison() {
         int finalNumber = ListUtils.combineToInt(140, "guilt", "incredible");
 
-        int compVal = e.d(84);
+        int compVal = SharedHelpers.randomInt(84);
 
         // The printed value keeps the int rules: the product wraps on overflow, and the division
         // throws if compVal is zero.
@@ -19299,9 +19299,9 @@ public class FillerRoutines {
     public void printCalculationAfterLoop() {
         int i = 0;
         while (i < 14) { i++; }
-        int calc = e.d(175);
-        int extra = e.d(97);
-        // A zero from e.d(97) would make the division throw before printing.
+        int calc = SharedHelpers.randomInt(175);
+        int extra = SharedHelpers.randomInt(97);
+        // A zero from SharedHelpers.randomInt(97) would make the division throw before printing.
         ListUtils.printCalculationWithExtras(calc * extra - calc / extra, System.out, "Useless calculation: ", "bait", "introduce");
     }
 
@@ -19310,8 +19310,8 @@ public class FillerRoutines {
      * then just the product, for example 3 * 7 - 3 / 7 = 21.
      */
     public void compareTimeWithProduct() {
-        int valA = e.d(29);
-        int valB = e.d(54);
+        int valA = SharedHelpers.randomInt(29);
+        int valB = SharedHelpers.randomInt(54);
 
         long tCheck = ListUtils.printCalculationAndGetTime(valA * valB - valA / valB, System.out, "Useless calculation: ");
 
@@ -19331,7 +19331,7 @@ public class FillerRoutines {
     public void printRandomFromNewList() {
         String first = "luncheon pantry coordination";
         ArrayList<String> items = ListUtils.printAndBuildList(System.out, first, "scratch", "rhetorical", "earthenware");
-        e.z(items, "bald", "permanent", "outnumber", "exceptional");
+        SharedHelpers.addAll(items, "bald", "permanent", "outnumber", "exceptional");
 
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "objective", "definite", "occupation", "fiscal"));
 
@@ -19345,8 +19345,8 @@ public class FillerRoutines {
      * Prints a calculation and always returns the same label, whatever was computed.
      */
     public String computeProductAndReturnLabel() {
-        int f1 = e.d(97);
-        int f2 = e.d(95);
+        int f1 = SharedHelpers.randomInt(97);
+        int f2 = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
         return "feasible";
     }
@@ -19356,7 +19356,7 @@ public class FillerRoutines {
      * string by LogHelper.joinToDate.
      */
     public Date buildListAndReturnDate() {
-        ArrayList<String> pool = e.p("magnitude", "chew", "destine", "convince", "yacht");
+        ArrayList<String> pool = SharedHelpers.newArrayList("magnitude", "chew", "destine", "convince", "yacht");
         ListUtils.shuffle(pool, ListUtils.addTwoAndCreateRandom(pool, "trim", "speculate"));
 
         PrintStream out = System.out;
@@ -19375,15 +19375,15 @@ public class FillerRoutines {
     }
 
     /**
-     * The two e.d values feed both the printed calculation and the list built in the same call.
+     * The two SharedHelpers.randomInt values feed both the printed calculation and the list built in the same call.
      * The list then grows by four more items before the shuffle.
      */
     public void printStatisticsChoice() {
-        int baseNum1 = e.d(170);
-        int baseNum2 = e.d(122);
+        int baseNum1 = SharedHelpers.randomInt(170);
+        int baseNum2 = SharedHelpers.randomInt(122);
 
         ArrayList<String> colors = ListUtils.printCalculationAndBuildList(baseNum1 * baseNum2 - baseNum1 / baseNum2, System.out, "Useless calculation: ", "blouse", "offspring");
-        e.z(colors, "profitable", "proficiency", "primitive", "enormous");
+        SharedHelpers.addAll(colors, "profitable", "proficiency", "primitive", "enormous");
 
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "willow", "novel"));
 
@@ -19411,7 +19411,7 @@ public class FillerRoutines {
 
         // The int returned by the print call is one factor of the calculation below.
         int ww = ListUtils.printAndCompute(43, System.out, "flannel torque hinder");
-        int aa = e.d(153);
+        int aa = SharedHelpers.randomInt(153);
 
         ArrayList<String> list2 = ListUtils.printCalculationAndBuildList(ww * aa - ww / aa, System.out, "Useless calculation: ", "cutter", "prevalence");
 
@@ -19492,8 +19492,8 @@ public class FillerRoutines {
      * branches are nested but cover the same three cases: later, equal and earlier.
      */
     public void shuffleAndThrowAfterCheck() {
-        ArrayList<String> myVal = e.p("representative", "abundance", "overthrow", "likelihood", "detach");
-        e.z(myVal, "interview", "cluster", "reproduction", "recognition");
+        ArrayList<String> myVal = SharedHelpers.newArrayList("representative", "abundance", "overthrow", "likelihood", "detach");
+        SharedHelpers.addAll(myVal, "interview", "cluster", "reproduction", "recognition");
 
         ListUtils.shuffle(myVal, ListUtils.addOneAndCreateRandom("terminal", myVal));
 
@@ -19512,8 +19512,8 @@ public class FillerRoutines {
             System.out.println("distract doom inadequate grasp");
         }
 
-        int a = e.d(33);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         try {
@@ -19556,8 +19556,8 @@ public class FillerRoutines {
      * same label.
      */
     public String printCalculationAndShuffle() {
-        int tq = e.d(186);
-        int xz = e.d(124);
+        int tq = SharedHelpers.randomInt(186);
+        int xz = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(tq * xz - tq / xz, System.out, "Useless calculation: ");
 
         for (int q25 = 0; q25 < 89; q25++) {
@@ -19566,8 +19566,8 @@ public class FillerRoutines {
 
         // The raw ArrayList type allows any element, so the String cast at the pick below is
         // checked only at run time.
-        ArrayList jklmn = e.p("misfortune", "misinterpret", "designate", "tangled", "end");
-        e.z(jklmn, "neglect", "barren", "hose", "gust");
+        ArrayList jklmn = SharedHelpers.newArrayList("misfortune", "misinterpret", "designate", "tangled", "end");
+        SharedHelpers.addAll(jklmn, "neglect", "barren", "hose", "gust");
 
         ListUtils.shuffle(jklmn, ListUtils.addOneAndCreateRandom("literal", jklmn));
 
@@ -19595,8 +19595,8 @@ public class FillerRoutines {
      * clock reading cm.
      */
     public Date printCalculationAndReturnDate() {
-        int qq = e.d(57);
-        int ww = e.d(130);
+        int qq = SharedHelpers.randomInt(57);
+        int ww = SharedHelpers.randomInt(130);
 
         ListUtils.printCalculation(qq * ww - qq / ww, System.out, "Useless calculation: ");
         for (int gg2 = 0; gg2 < 85; gg2++) {
@@ -19629,7 +19629,7 @@ public class FillerRoutines {
     public String computeCountAndReturnLabel() {
         int x = LogHelper.printAndComputeWithExtras(116, System.out, "wildlife bound lever inherent approve tower regulation", "bureaucracy", "ideological hinge vowel magnetism alleviate");
         // A zero here would make x / zz throw before the time comparison runs.
-        int zz = e.d(198);
+        int zz = SharedHelpers.randomInt(198);
         long bb = ListUtils.printCalculationAndGetTime(x * zz - x / zz, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < bb) {
@@ -19658,11 +19658,11 @@ public class FillerRoutines {
      * formatted into the date string.
      */
     public Date shuffleAndReturnFormattedDate() {
-        int aa = e.d(98);
-        int bb = e.d(29);
+        int aa = SharedHelpers.randomInt(98);
+        int bb = SharedHelpers.randomInt(29);
 
         ArrayList<String> strList = ListUtils.printCalculationAndBuildList(aa * bb - aa / bb, System.out, "Useless calculation: ", "craft", "towards");
-        e.z(strList, "pluck", "hike", "monarch", "triangular");
+        SharedHelpers.addAll(strList, "pluck", "hike", "monarch", "triangular");
 
         ListUtils.shuffle(strList, ListUtils.addTwoAndCreateRandom(strList, "incompetence", "summon"));
 
@@ -19716,8 +19716,8 @@ public class FillerRoutines {
         } else {
             System.out.println("outdated lessen prototype reap capability evolution spite insufficient standardize generous yearn");
         }
-        int left = e.d(32);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(32);
+        int right = SharedHelpers.randomInt(21);
         // Integer arithmetic: the division truncates toward zero, and right must be nonzero or an
         // ArithmeticException is thrown. For example, left 7 and right 2 give 14 - 3 = 11. Large
         // operands can overflow int and wrap silently.
@@ -19744,8 +19744,8 @@ public class FillerRoutines {
         } else {
             System.out.println("prospect distinctive attorney agony pineapple quote violate");
         }
-        int left = e.d(153);
-        int right = e.d(154);
+        int left = SharedHelpers.randomInt(153);
+        int right = SharedHelpers.randomInt(154);
         // The Calendar returned here is the one that the year, month and day steps below modify
         // and then format.
         Calendar today = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -19756,8 +19756,8 @@ public class FillerRoutines {
         ArrayList words = ListUtils.listOfFive("disastrous",
                 ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "hazard", "disappearance", "snack");
-        e.z(words, "persevere", "expectation", "shipbuilding", "shorthand");
-        e.z(words, "nominate", "combination", "summary", "tragedy");
+        SharedHelpers.addAll(words, "persevere", "expectation", "shipbuilding", "shorthand");
+        SharedHelpers.addAll(words, "nominate", "combination", "summary", "tragedy");
         // The Random passed to shuffle is built by a call that also receives the list, so that
         // call runs before the shuffle starts.
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("invasion", words));
@@ -19774,7 +19774,7 @@ public class FillerRoutines {
     public String pickRandomItemString() {
         int left = ListUtils.logAndNextInt(32, "rapidity",
                 "helicopter attendance affiliation spectacle commodity glorify appreciable preach filth gathering");
-        int right = e.d(174);
+        int right = SharedHelpers.randomInt(174);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         ArrayList list = ListUtils.listOfFour("conception", "clause", "mighty", "mournful");
@@ -19806,8 +19806,8 @@ public class FillerRoutines {
      * second list entry.
      */
     public void shuffleAndPrintList() {
-        int left = e.d(96);
-        int right = e.d(34);
+        int left = SharedHelpers.randomInt(96);
+        int right = SharedHelpers.randomInt(34);
         Calendar today = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList filters = ListUtils.listOfFive("hypothesis",
                 ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -19847,8 +19847,8 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFive("suppress",
                 ListUtils.applyDayAndFormat(boundDate, 5, ListUtils.applyMonth(boundDate, 2, ListUtils.applyYear(41, 1970, boundDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(boundDate.getTime()), "charm", "specialize", "massive");
-        e.z(items, "obstinate", "smash", "exile", "appoint");
-        e.z(items, "psychology", "legalize", "exploration", "dweller");
+        SharedHelpers.addAll(items, "obstinate", "smash", "exile", "appoint");
+        SharedHelpers.addAll(items, "psychology", "legalize", "exploration", "dweller");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("optimism", items));
         PrintStream out = System.out;
         // nextInt(191) yields a value from 0 to 190 inclusive, so randomNum can be 0, which makes
@@ -19856,7 +19856,7 @@ public class FillerRoutines {
         int randomNum = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "merge", "amusement propulsion debris offense uninformed conspicuous orchard neutron grocery client")
                 .nextInt(191);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // divisor must be nonzero. With randomNum 10 and divisor 3, the value is 30 - 3 = 27.
         long deadline = ListUtils.printValueAndTime(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -19880,8 +19880,8 @@ public class FillerRoutines {
                 ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(32, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "deforestation");
         for (int i = 0; i < 79; i++) {}
-        int left = e.d(77);
-        int right = e.d(62);
+        int left = SharedHelpers.randomInt(77);
+        int right = SharedHelpers.randomInt(62);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("turbulent objective attendance bitter determine doom undertaking ecosystem religion count");
         long curr2 = System.currentTimeMillis();
@@ -19901,8 +19901,8 @@ public class FillerRoutines {
      * Always returns the same literal. The shuffled list is used only for the printed pick.
      */
     public String shuffleWordList() {
-        ArrayList wordset = e.p("deem", "morality", "slumber", "inversely", "prompt");
-        e.z(wordset, "wildfire", "foreign", "breakthrough", "feel");
+        ArrayList wordset = SharedHelpers.newArrayList("deem", "morality", "slumber", "inversely", "prompt");
+        SharedHelpers.addAll(wordset, "wildfire", "foreign", "breakthrough", "feel");
         ListUtils.shuffle(wordset, ListUtils.addAndCreateRandom("clip", wordset));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordset, new Random()),
@@ -19925,8 +19925,8 @@ public class FillerRoutines {
         ArrayList collection = ListUtils.listOfFive("stereo",
                 ListUtils.applyDayAndFormat(bindDate, 5, ListUtils.applyMonth(bindDate, 2, ListUtils.applyYear(19, 1970, bindDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(bindDate.getTime()), "unlock", "tickle", "clap");
-        e.z(collection, "situated", "tackle", "fighter", "locust");
-        e.z(collection, "network", "optimism", "settlement", "whitewash");
+        SharedHelpers.addAll(collection, "situated", "tackle", "fighter", "locust");
+        SharedHelpers.addAll(collection, "network", "optimism", "settlement", "whitewash");
         ListUtils.shuffle(collection, ListUtils.addAndCreateRandom("terrace", collection));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out, "inadequate",
@@ -19940,8 +19940,8 @@ public class FillerRoutines {
      * returns.
      */
     public void printCalculationAndCompare() {
-        int left = e.d(194);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(194);
+        int right = SharedHelpers.randomInt(67);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Log.d("idleness", "bacteria instinctively constrain glider");
@@ -19975,8 +19975,8 @@ public class FillerRoutines {
         } else {
             System.out.println("propaganda decay compression foundation imbalance accustom fake industrious substantial intent");
         }
-        int left = e.d(89);
-        int right = e.d(62);
+        int left = SharedHelpers.randomInt(89);
+        int right = SharedHelpers.randomInt(62);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -20001,11 +20001,11 @@ public class FillerRoutines {
      */
     public void printRandomWithDelay() {
         ArrayList list = ListUtils.printAndListOf(System.out, "prompt manipulate spherical surgical desolate", "dim", "qualify", "waver");
-        e.z(list, "deformation", "difficult", "symptom", "trader");
+        SharedHelpers.addAll(list, "deformation", "difficult", "symptom", "trader");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "preference", "coastal", "grin"));
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 47);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // divisor must be nonzero. Whether execution returns early depends on delayMs compared
         // with the clock.
         long delayMs = ListUtils.printValueAndTime(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
@@ -20029,13 +20029,13 @@ public class FillerRoutines {
         ArrayList schedule = ListUtils.listOfFive("throne",
                 ListUtils.applyDayAndFormat(tomorrow, 5, ListUtils.applyMonth(tomorrow, 2, ListUtils.applyYear(39, 1970, tomorrow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(tomorrow.getTime()), "wither", "addict", "second");
-        e.z(schedule, "overflow", "untreated", "requisite", "stockbroker");
+        SharedHelpers.addAll(schedule, "overflow", "untreated", "requisite", "stockbroker");
         ListUtils.shuffle(schedule, ListUtils.addTwoAndCreateRandom(schedule, "aggressive", "fatal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(schedule, new Random()),
                 out);
         int studyBase = ListUtils.printAndNextInt(109, System.out, "interact bizarre preserve bazaar");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         // divisor must be nonzero for the integer division.
         ListUtils.printValue(studyBase * divisor - studyBase / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
@@ -20044,8 +20044,8 @@ public class FillerRoutines {
 
     public void printListAndDate() {
         for (int i = 0; i < 27; i++) {}
-        int left = e.d(33);
-        int right = e.d(156);
+        int left = SharedHelpers.randomInt(33);
+        int right = SharedHelpers.randomInt(156);
         // The computed value is printed while the two-entry list is created, so the calculation
         // happens before any shuffling.
         ArrayList traja = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "track", "thigh");
@@ -20083,10 +20083,10 @@ public class FillerRoutines {
             System.out.println("slight deficit fertilizer reliable constituent realistic ferry defy flatter veil obscurity affiliate");
         }
 
-        int num1 = e.d(142);
-        int num2 = e.d(55);
+        int num1 = SharedHelpers.randomInt(142);
+        int num2 = SharedHelpers.randomInt(55);
         // Both operands are ints, so num1 / num2 truncates toward zero and the product can
-        // overflow silently. If e.d ever returned zero for num2, this would throw
+        // overflow silently. If SharedHelpers.randomInt ever returned zero for num2, this would throw
         // ArithmeticException.
         int result = (num1 * num2) - (num1 / num2);
         ArrayList myList = ListUtils.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "spectrum", "turbulence");
@@ -20106,8 +20106,8 @@ public class FillerRoutines {
      * The strings argument is never read.
      */
     public static void shuffleAndPrintDate(String[] strings) {
-        int num1 = e.d(67);
-        int num2 = e.d(100);
+        int num1 = SharedHelpers.randomInt(67);
+        int num2 = SharedHelpers.randomInt(100);
         int result = (num1 * num2) - (num1 / num2);
         ArrayList myList = ListUtils.printResultAndPair(result, System.out, "Useless calculation: ", "misery", "answer thrifty");
 
@@ -20168,7 +20168,7 @@ public class FillerRoutines {
         // The formatted date is logged before the number is drawn, so the log line always precedes
         // the calculation output.
         int num1 = ListUtils.logTripleAndNextInt(94, "optimistic", date, "constrain");
-        int num2 = e.d(199);
+        int num2 = SharedHelpers.randomInt(199);
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "diversity", "tension polar motorway motorway carpenter diligence offence novel prolonged");
 
@@ -20216,7 +20216,7 @@ public class FillerRoutines {
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 137);
 
-        int num2 = e.d(200);
+        int num2 = SharedHelpers.randomInt(200);
         int result = (num1 * num2) - (num1 / num2);
         Calendar calendar = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -20281,7 +20281,7 @@ public class FillerRoutines {
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBasedFieldAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num1 = ListUtils.logTripleAndNextInt(141, "ongoing", date, "concert");
-        int num2 = e.d(191);
+        int num2 = SharedHelpers.randomInt(191);
 
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -20295,7 +20295,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list is built from five words, then four more are added with e.z and four with the
+     * The list is built from five words, then four more are added with SharedHelpers.addAll and four with the
      * helper, giving up to thirteen candidates before the pick.
      */
     public Date pickShuffledDate() {
@@ -20304,7 +20304,7 @@ public class FillerRoutines {
                 .format(calendar.getTime());
         ArrayList myList = ListUtils.listOfFive("uproar", date, "propose", "enterprise", "greedy");
 
-        e.z(myList, "memorize", "appropriation", "nun", "biography");
+        SharedHelpers.addAll(myList, "memorize", "appropriation", "nun", "biography");
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(myList, "jelly", "infinite", "sensor", "magnify"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
@@ -20318,7 +20318,7 @@ public class FillerRoutines {
      * The five seed words and three added ones form the pool for a single printed pick.
      */
     public void printRandomTimeCheck() {
-        ArrayList myList = e.p("limestone", "jail", "missionary", "silicon", "identification");
+        ArrayList myList = SharedHelpers.newArrayList("limestone", "jail", "missionary", "silicon", "identification");
 
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "proficient", "engage", "subsequent"));
         PrintStream out = System.out;
@@ -20403,7 +20403,7 @@ public class FillerRoutines {
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBasedFieldAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num1 = ListUtils.logTripleAndNextInt(134, "motel", date, "magician");
-        int num2 = e.d(143);
+        int num2 = SharedHelpers.randomInt(143);
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -20424,8 +20424,8 @@ public class FillerRoutines {
         for (int i = 0; i < 60; i++) {
         }
 
-        int num1 = e.d(137);
-        int num2 = e.d(104);
+        int num1 = SharedHelpers.randomInt(137);
+        int num2 = SharedHelpers.randomInt(104);
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -20480,8 +20480,8 @@ public class FillerRoutines {
      * survives the failure.
      */
     public void throwAfterBlunder() {
-        int num1 = e.d(103);
-        int num2 = e.d(166);
+        int num1 = SharedHelpers.randomInt(103);
+        int num2 = SharedHelpers.randomInt(166);
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "blunder", "embassy arrogant enclosure");
 
@@ -20511,7 +20511,7 @@ public class FillerRoutines {
         // This second calculation is independent of the timestamp check above. It always runs
         // whichever message printed.
         int num1 = ListUtils.logPairAndNextInt(20, "clarity", "character headquarters untie sneak fence what banker ankle");
-        int num2 = e.d(24);
+        int num2 = SharedHelpers.randomInt(24);
         int result1 = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
     }
@@ -20522,7 +20522,7 @@ public class FillerRoutines {
      */
     public void printDistinguish() {
         int num1 = ListUtils.printLineAndNextInt(58, System.out, "distinguish stew election infect bachelor statistics");
-        int num2 = e.d(11);
+        int num2 = SharedHelpers.randomInt(11);
         int result1 = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
 
@@ -20562,8 +20562,8 @@ public class FillerRoutines {
         for (int i = 0; i < 57; i++) {
         }
 
-        int num1 = e.d(110);
-        int num2 = e.d(196);
+        int num1 = SharedHelpers.randomInt(110);
+        int num2 = SharedHelpers.randomInt(196);
         int result = (num1 * num2) - (num1 / num2);
 
         // The helper prints the result and then supplies the baseline time for the comparison.
@@ -20587,8 +20587,8 @@ public class FillerRoutines {
      * The calculation only prints. The returned Date reflects the moment after that output.
      */
     public Date returnNewDateAfterCalculation() {
-        int num1 = e.d(131);
-        int num2 = e.d(120);
+        int num1 = SharedHelpers.randomInt(131);
+        int num2 = SharedHelpers.randomInt(120);
         int result = (num1 * num2) - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -20622,7 +20622,7 @@ public class FillerRoutines {
 
     public void calcTimeCheckAndShuffle() {
         int first= ListUtils.printThenRandomInt(196, System.out,"distort wholesome passport synthesis cheat preach therein quantity");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, for example first=7, second=3 gives 21 - 2 = 19. If second is 0,
         // the division throws ArithmeticException.
@@ -20637,8 +20637,8 @@ public class FillerRoutines {
         } else {
             System.out.println("harsh lobby invasive");
         }
-        ArrayList list = e.p("migration","fence","comedy","blunder","variation");
-        e.z(list,"adjustable","follower","fatigue","otherwise");
+        ArrayList list = SharedHelpers.newArrayList("migration","fence","comedy","blunder","variation");
+        SharedHelpers.addAll(list,"adjustable","follower","fatigue","otherwise");
         // The list is shuffled in place, so the order seen by pickRandom below depends on this
         // step.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rigid",list));
@@ -20649,8 +20649,8 @@ public class FillerRoutines {
     }
 
     public void timedCalcShuffleAndFail() {
-        int first = e.d(48);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(21);
         // time is compared against fresh clock reads below, so each branch depends on how long the
         // calls between them take.
         long time= ListUtils.printCalcThenTime(first * second - first / second, System.out,"Useless calculation: ");
@@ -20663,7 +20663,7 @@ public class FillerRoutines {
         }
         for (int i =0; i < 22; i++) {
         }
-        ArrayList list = e.p("theorem","caution","sharply","hesitate","bruise");
+        ArrayList list = SharedHelpers.newArrayList("theorem","caution","sharply","hesitate","bruise");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list,"sentiment","oblige"));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "predict",
@@ -20680,8 +20680,8 @@ public class FillerRoutines {
     }
 
     public void calcTimeCheckLogAndFail() {
-        int first = e.d(142);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
         for (int i =0; i < 68; i++) {
         }
@@ -20722,13 +20722,13 @@ public class FillerRoutines {
         Log.d("decorative", "salute conqueror energize corruption emphasize replacement");
         for (int i=0; i < 86; i++) {
         }
-        int first = e.d(189);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(183);
         // The same overflow and division-by-zero rules apply to this expression as to every other
         // first*second - first/second in this class. The returned list is then extended in place
-        // by e.z.
+        // by SharedHelpers.addAll.
         ArrayList list = ListUtils.printCalcLogAndList(first * second - first / second, System.out,"Useless calculation: ","refrain","specialize");
-        e.z(list, "spot","garlic","correlate","vigorous");
+        SharedHelpers.addAll(list, "spot","garlic","correlate","vigorous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,"excessive","feel","dwell","ridiculous"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this call rather than from
@@ -20770,7 +20770,7 @@ public class FillerRoutines {
         // first is returned by the print call, so the arithmetic below only starts after the
         // random item has been printed.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,99);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
         for (int i =0; i < 45; i++) {
         }
@@ -20799,8 +20799,8 @@ public class FillerRoutines {
         LogHelper.logThenPrint("sociology",ListUtils.setFieldAndCreateFormat(calendar,5,ListUtils.setFieldAndRandomDay(calendar,2, ListUtils.setRandomYear(34,1970, calendar, 1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"volunteer");
         for (int i=0; i < 98; i++) {
         }
-        int first = e.d(186);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalcThenLog(first * second - first / second, System.out,"Useless calculation: ","locomotive","memo genius mortality thigh vehicle publicity elevate consent");
     }
 
@@ -20813,8 +20813,8 @@ public class FillerRoutines {
         } else {
             System.out.println("primitive elevate inheritance");
         }
-        int first = e.d(125);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(136);
         // The Calendar here comes from the calculation helper, and its fields are then overwritten
         // by the date chain on the next line.
         Calendar calendar= LogHelper.printCalcAndCalendar(first * second - first / second, System.out,"Useless calculation: ");
@@ -20851,8 +20851,8 @@ public class FillerRoutines {
     }
 
     public void timedCalcAndFail() {
-        int first = e.d(25);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(124);
         long time= ListUtils.printCalcThenTime(first * second - first / second, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("motel personnel threshold inflation devour shame sway console foster thoughtless");
@@ -20901,12 +20901,12 @@ public class FillerRoutines {
         // the arithmetic. If that int is 0, first/second is still fine, but a zero second would
         // throw.
         int first=ListUtils.logAndRandomInt(155,"experimentation",ListUtils.setFieldAndCreateFormat(calendar,5,ListUtils.setFieldAndRandomDay(calendar,2, ListUtils.setRandomYear(44,1970, calendar, 1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"disposal");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
     }
 
     public void shuffleLogAndDateCalc() {
-        ArrayList list = e.p("cereal","enterprise","countermeasure","uphold","filter");
+        ArrayList list = SharedHelpers.newArrayList("cereal","enterprise","countermeasure","uphold","filter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,"abide","sharply","reserve","everlasting"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -20916,7 +20916,7 @@ public class FillerRoutines {
         System.out.println("resign sophisticated commentator shortage commodity");
         Calendar calendar= Calendar.getInstance();
         int first=ListUtils.logAndRandomInt(44,"trolley",ListUtils.setFieldAndCreateFormat(calendar,5,ListUtils.setFieldAndRandomDay(calendar,2, ListUtils.setRandomYear(24,1970, calendar, 1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"counselor");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
     }
 
@@ -20927,8 +20927,8 @@ public class FillerRoutines {
     }
 
     public Date calcAndPrintedDate() {
-        int first = e.d(76);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
         for (int i=0; i < 23; i++) {
         }
@@ -20938,8 +20938,8 @@ public class FillerRoutines {
     }
 
     public Date calcLogAndDate() {
-        int first = e.d(200);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
         for (int i=0; i < 70; i++) {
         }
@@ -20955,7 +20955,7 @@ public class FillerRoutines {
         for (int i=0; i < 31; i++) {
         }
         int first= ListUtils.printThenRandomInt(152, System.out, "start capture controversy");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // The Date returned here depends on printCalcAndDate. The arithmetic shares the same
         // overflow and zero-divisor rules as the rest of the class.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out,"Useless calculation: ");
@@ -20999,8 +20999,8 @@ public class FillerRoutines {
     }
 
     public void calcAndFail() {
-        int first = e.d(195);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -21038,20 +21038,20 @@ public class FillerRoutines {
         }
         // "promotion" appears twice, which doubles its chance of being picked if pickRandom
         // chooses uniformly by index.
-        ArrayList list = e.p("reconcile","quest","promotion","promotion","thrifty");
-        e.z(list,"cognitive","willow","assessment","tranquil");
+        ArrayList list = SharedHelpers.newArrayList("reconcile","quest","promotion","promotion","thrifty");
+        SharedHelpers.addAll(list,"cognitive","willow","assessment","tranquil");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("monster",list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first=ListUtils.printThenRandomInt(170, System.out, "stove");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
         return "recreation";
     }
 
     public void calcTimeCheckShuffleAndFail() {
-        int first = e.d(66);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
         System.out.println("hug phenomenon wishful consul greed outermost courteous constant frustrate");
         long start= System.currentTimeMillis();
@@ -21065,7 +21065,7 @@ public class FillerRoutines {
         Log.d("slim", "throne henceforth derive recipe youngster optimism criticism immersive appropriate");
         for (int i=0; i < 60; i++) {
         }
-        ArrayList list = e.p("emerge","lawsuit","engage","slavery","arouse");
+        ArrayList list = SharedHelpers.newArrayList("emerge","lawsuit","engage","slavery","arouse");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,"line","gather","classify","flexible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -21094,7 +21094,7 @@ public class FillerRoutines {
         System.out.println("loosely inanimate code lattice geographical corrupt leaflet torque extract");
         Calendar calendar= Calendar.getInstance();
         int first=ListUtils.logAndRandomInt(86,"box",ListUtils.setFieldAndCreateFormat(calendar,5,ListUtils.setFieldAndRandomDay(calendar,2, ListUtils.setRandomYear(49,1970, calendar, 1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"consolidate");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         return ListUtils.printCalcAndDate(first * second - first / second, System.out,"Useless calculation: ");
     }
 
@@ -21120,7 +21120,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,68);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalc(first * second - first / second, System.out,"Useless calculation: ");
         System.out.println("regulation tug distinct perception Jupiter slumber motel");
         long start= System.currentTimeMillis();
@@ -21147,8 +21147,8 @@ public class FillerRoutines {
         // The expression base * power - base / power uses int arithmetic. The product wraps
         // silently on overflow, and the division truncates toward zero. A power of 0 makes the
         // division throw ArithmeticException.
-        int base = e.d(16);
-        int power = e.d(165);
+        int base = SharedHelpers.randomInt(16);
+        int power = SharedHelpers.randomInt(165);
         ArrayList lst = ListUtils.printCalculationAndCreateList(base * power - base / power, System.out, "Useless calculation: ", "smart", "meditate");
         // The list is built first and handed to the Random factory before shuffling, so the
         // shuffle covers whatever that call leaves in the list.
@@ -21163,7 +21163,7 @@ public class FillerRoutines {
 
     public static void printCalcResult(String[] args) {
         int base = ListUtils.printAndRandomInt(79, System.out, "conflict prolonged perplex seasick coordinate theory photography attorney");
-        int power = e.d(121);
+        int power = SharedHelpers.randomInt(121);
         int useless = base * power - base / power;
         ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "fringe", "punch extend goddess conceit dimension");
         System.out.println("partition");
@@ -21175,8 +21175,8 @@ public class FillerRoutines {
     }
 
     public static void printRandomShuffle(String[] args) {
-        ArrayList lst = e.p("solidarity", "integrity", "coefficient", "slack", "peacock");
-        e.z(lst, "alternate", "prevail", "decode", "extinguish");
+        ArrayList lst = SharedHelpers.newArrayList("solidarity", "integrity", "coefficient", "slack", "peacock");
+        SharedHelpers.addAll(lst, "alternate", "prevail", "decode", "extinguish");
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("impress", lst));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
@@ -21186,15 +21186,15 @@ public class FillerRoutines {
 
     public static void printCalcMessage(String[] args) {
         int base = ListUtils.printAndRandomInt(36, System.out, "evolution identification");
-        int power = e.d(41);
+        int power = SharedHelpers.randomInt(41);
         int useless = base * power - base / power;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("marine minority mess requisite stimulate response frustrate cosmos expel");
     }
 
     public void showRandomDateItem() {
-        int base = e.d(126);
-        int power = e.d(134);
+        int base = SharedHelpers.randomInt(126);
+        int power = SharedHelpers.randomInt(134);
         int useless = base * power - base / power;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // The date string is fully built, from the same mutated Calendar, before
@@ -21202,8 +21202,8 @@ public class FillerRoutines {
         ArrayList list = ListUtils.logDateAndCreateList("comply",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "distract", "singular", "electrician elimination uproar obstacle bait");
-        e.z(list, "suicide", "filth", "cover", "superiority");
-        e.z(list, "noted", "govern", "magistrate", "conservative");
+        SharedHelpers.addAll(list, "suicide", "filth", "cover", "superiority");
+        SharedHelpers.addAll(list, "noted", "govern", "magistrate", "conservative");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pantry", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -21230,18 +21230,18 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {}
-        int base = e.d(169);
-        int power = e.d(136);
+        int base = SharedHelpers.randomInt(169);
+        int power = SharedHelpers.randomInt(136);
         int calc = base * power - base / power;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
     public void showRandomPick() {
         int base = LogHelper.printLogAndRandomInt(174, System.out, "ohm vocation", "therapy", "global vow abundance fearless quench");
-        int power = e.d(55);
+        int power = SharedHelpers.randomInt(55);
         int useless = base * power - base / power;
         ArrayList lst = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "summon", "prediction");
-        e.z(lst, "overstate", "prevalent", "sculpture", "blouse");
+        SharedHelpers.addAll(lst, "overstate", "prevalent", "sculpture", "blouse");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "germ", "evenly", "prose"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
@@ -21249,8 +21249,8 @@ public class FillerRoutines {
     }
 
     public Date computeUselessDate() {
-        int base = e.d(157);
-        int power = e.d(79);
+        int base = SharedHelpers.randomInt(157);
+        int power = SharedHelpers.randomInt(79);
         int useless = base * power - base / power;
         return ListUtils.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
     }
@@ -21269,19 +21269,19 @@ public class FillerRoutines {
         } else {
             System.out.println("tape boost utterly terminology nap defect tulip wishful malice delegate thoughtless");
         }
-        ArrayList list = e.p("indiscriminately", "typical", "encounter", "intriguing", "maple");
+        ArrayList list = SharedHelpers.newArrayList("indiscriminately", "typical", "encounter", "intriguing", "maple");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "legislator", "recurrence"));
         PrintStream out = System.out;
         // The returned int r feeds the calculation below, so the same overflow and divide-by-zero
         // rules apply.
         int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int power = e.d(164);
+        int power = SharedHelpers.randomInt(164);
         int useless = r * power - r / power;
         return ListUtils.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
     public String printRandomAndFormatDate() {
-        ArrayList list = e.p("chaos", "curriculum", "constituent", "velvet", "indispensable");
+        ArrayList list = SharedHelpers.newArrayList("chaos", "curriculum", "constituent", "velvet", "indispensable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long ts = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -21292,8 +21292,8 @@ public class FillerRoutines {
         } else {
             System.out.println("studio hostess proposition fragrant");
         }
-        int base = e.d(27);
-        int power = e.d(23);
+        int base = SharedHelpers.randomInt(27);
+        int power = SharedHelpers.randomInt(23);
         int useless = base * power - base / power;
         // The Calendar returned here is mutated by the date chain below before it is formatted.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
@@ -21305,11 +21305,11 @@ public class FillerRoutines {
     }
 
     public void printCalendarPick() {
-        ArrayList lst = e.p("lathe", "viscous", "handicap", "adore", "burden");
+        ArrayList lst = SharedHelpers.newArrayList("lathe", "viscous", "handicap", "adore", "burden");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "peer", "resolute", "elevate"));
         PrintStream out = System.out;
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 133);
-        int base = e.d(196);
+        int base = SharedHelpers.randomInt(196);
         // A base of 0 would make val / base throw ArithmeticException.
         int useless = val * base - val / base;
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(useless, System.out, "Useless calculation: ", "vision",
@@ -21321,11 +21321,11 @@ public class FillerRoutines {
     }
 
     public void checkDeadlineAndPrint() {
-        int base = e.d(75);
-        int power = e.d(199);
+        int base = SharedHelpers.randomInt(75);
+        int power = SharedHelpers.randomInt(199);
         int useless = base * power - base / power;
         ArrayList list = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "solid", "purify");
-        e.z(list, "overwhelm", "windmill", "inanimate", "theme");
+        SharedHelpers.addAll(list, "overwhelm", "windmill", "inanimate", "theme");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "territory", "trolley", "prompt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -21351,8 +21351,8 @@ public class FillerRoutines {
 
     public void logCalculationAndTimes() {
         for (int idx = 0; idx < 35; idx++) {}
-        int a = e.d(183);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(52);
         int calculated = a * b - a / b;
         ListUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         System.out.println("row zinc cover enrich rhetorical sensitivity");
@@ -21379,7 +21379,7 @@ public class FillerRoutines {
         int x = ListUtils.logDateAndRandomInt(50, "avail",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "romantic");
-        int y = e.d(117);
+        int y = SharedHelpers.randomInt(117);
         int calc = x * y - x / y;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
@@ -21407,15 +21407,15 @@ public class FillerRoutines {
                 out);
         int a = ListUtils.printAndRandomInt(26, System.out,
                 "endure barely fabrication ornament magnetism possession overwhelming cumulative caution");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         // The expression a * b - a / b is evaluated before the call, so a b of 0 throws before
         // anything is printed.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void logCalcAndMessage() {
-        int baseVal = e.d(85);
-        int expVal = e.d(29);
+        int baseVal = SharedHelpers.randomInt(85);
+        int expVal = SharedHelpers.randomInt(29);
         int result = baseVal * expVal - baseVal / expVal;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hiss accomplish capable capacitor jam");
@@ -21430,8 +21430,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {}
-        int k = e.d(64);
-        int l = e.d(137);
+        int k = SharedHelpers.randomInt(64);
+        int l = SharedHelpers.randomInt(137);
         int total = k * l - k / l;
         // grace is whatever printCalculationAndGetTime returns, and it is compared against fresh
         // clock reads.
@@ -21454,7 +21454,7 @@ public class FillerRoutines {
         System.out.println("architect subsequent feel");
         for (int i = 0; i < 38; i++) {}
         int a = ListUtils.logAndRandomInt(29, "spite", "puff client victim identification roller commonsense denationalize trade");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         int product = a * b - a / b;
         long grace = ListUtils.printCalculationAndGetTime(product, System.out, "Useless calculation: ");
         // The nested check reads the clock a second time, so "==" is tested against a possibly
@@ -21499,14 +21499,14 @@ public class FillerRoutines {
     }
 
     public Date shuffleAndCalc() {
-        ArrayList list = e.p("clatter", "doubtless", "incompetence", "guitar", "compromise");
+        ArrayList list = SharedHelpers.newArrayList("clatter", "doubtless", "incompetence", "guitar", "compromise");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "literal", "neutrality", "flux"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
-        int baseVal = e.d(23);
-        int expVal = e.d(69);
+        int baseVal = SharedHelpers.randomInt(23);
+        int expVal = SharedHelpers.randomInt(69);
         int num = baseVal * expVal - baseVal / expVal;
         // num follows the same int wraparound and divide-by-zero rules as the other calculations.
         return ListUtils.printCalculationAndGetDate(num, System.out, "Useless calculation: ");
@@ -21531,8 +21531,8 @@ public class FillerRoutines {
         for (int i = 0; i < 12; i++) {
             // Empty loop body
         }
-        int dividend = e.d(120);
-        int divisor = e.d(151);
+        int dividend = SharedHelpers.randomInt(120);
+        int divisor = SharedHelpers.randomInt(151);
         // Division by zero throws if divisor is zero. Overflow of the product wraps without an
         // error.
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
@@ -21581,8 +21581,8 @@ public class FillerRoutines {
         } else {
             System.out.println("present panic");
         }
-        int dividend = e.d(118);
-        int divisor = e.d(114);
+        int dividend = SharedHelpers.randomInt(118);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
     }
 
@@ -21591,8 +21591,8 @@ public class FillerRoutines {
      * returned Date is taken. The Date therefore marks the end of the method, not its start.
      */
     public Date computeDateReport() {
-        int dividend = e.d(40);
-        int divisor = e.d(183);
+        int dividend = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             // Empty loop body
@@ -21629,7 +21629,7 @@ public class FillerRoutines {
         String item = (String) ListUtils.pickRandom(items, random);
         // 61 + 44 is a compile-time constant, 105.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 61 + 44);
-        int dividend = e.d(31);
+        int dividend = SharedHelpers.randomInt(31);
         // The operands are reversed here, so value / dividend throws ArithmeticException when
         // dividend is zero. A zero value only makes the result zero.
         ListUtils.printCalculation(dividend * value - value / dividend, System.out, "Useless calculation: ");
@@ -21666,8 +21666,8 @@ public class FillerRoutines {
             System.out.println("manual majority transmission witty wrestle municipal parade");
         }
 
-        ArrayList<String> items = e.p("allergic", "underestimate", "engagement", "contamination", "tedious");
-        e.z(items, "denote", "overhang", "intriguing", "flee");
+        ArrayList<String> items = SharedHelpers.newArrayList("allergic", "underestimate", "engagement", "contamination", "tedious");
+        SharedHelpers.addAll(items, "denote", "overhang", "intriguing", "flee");
         // The extra word is appended before the shuffle, so it is one of the candidates for the
         // pick.
         ListUtils.shuffle(items, ListUtils.appendOne("specification", items));
@@ -21680,7 +21680,7 @@ public class FillerRoutines {
         // Zero from this call only makes the result zero. A zero divisor from the next line throws
         // on division.
         int dividend = ListUtils.logPairAndRandomInt(184, "transaction", "fence");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printCalculationAndCalendar(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         // The calendar used here is the one returned by the call above, not a fresh
         // Calendar.getInstance().
@@ -21691,7 +21691,7 @@ public class FillerRoutines {
 
     public void computeWithBase() {
         int dividend = ListUtils.printAndRandomInt(98, System.out, "reveal misfortune eyewitness");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
     }
 
@@ -21704,7 +21704,7 @@ public class FillerRoutines {
         } else {
             System.out.println("customary maintenance tack drama impartial induce bead");
         }
-        ArrayList<String> items = e.p("thicken", "peacock", "assassinate", "forthcoming", "format");
+        ArrayList<String> items = SharedHelpers.newArrayList("thicken", "peacock", "assassinate", "forthcoming", "format");
         // Four words are appended before shuffling, so nine candidates exist if the append adds
         // each word once.
         ListUtils.shuffle(items, LogHelper.appendFour(items, "feasibility", "supervisor", "humanistic", "homely"));
@@ -21719,11 +21719,11 @@ public class FillerRoutines {
 
     public void shuffleComputeAndLog() {
         int dividend = ListUtils.printAndRandomInt(180, System.out, "rectangle");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // The list returned alongside the calculation is the one extended and shuffled below, so
         // its first two words come from this call.
         ArrayList<String> items = ListUtils.printCalculationAndList(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "banquet", "fatigue");
-        e.z(items, "recipe", "flux", "number", "prophecy");
+        SharedHelpers.addAll(items, "recipe", "flux", "number", "prophecy");
         ListUtils.shuffle(items, ListUtils.appendOne("magnify", items));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
@@ -21747,7 +21747,7 @@ public class FillerRoutines {
         // currentDate is passed only for logging here. It does not affect the division on the next
         // lines.
         int dividend = ListUtils.logTripleAndRandomInt(155, "reap", currentDate, "cross");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // The returned long is compared against fresh clock reads. A zero divisor throws before
         // this value exists.
         long randomNumber = ListUtils.printCalculationAndTime(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
@@ -21782,7 +21782,7 @@ public class FillerRoutines {
         String currentDate = ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int dividend = ListUtils.logTripleAndRandomInt(175, "publicize", currentDate, "experimentation");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // A divisor of zero throws ArithmeticException inside the argument expression, so nothing
         // from this call is printed.
         long randomNumber = ListUtils.printCalculationAndTime(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
@@ -21796,15 +21796,15 @@ public class FillerRoutines {
     }
 
     public String computeReturnString() {
-        int dividend = e.d(27);
-        int divisor = e.d(53);
+        int dividend = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         return "simplicity";
     }
 
     public String computeLogReturn() {
-        int dividend = e.d(167);
-        int divisor = e.d(160);
+        int dividend = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         System.out.println("desperate kidney category");
         for (int i = 0; i < 62; i++) {
@@ -21825,7 +21825,7 @@ public class FillerRoutines {
         // The int argument 18 is passed with the picked route. The value returned becomes the
         // dividend for the next calculation.
         int phase = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), route, System.out, 18);
-        int phases = e.d(123);
+        int phases = SharedHelpers.randomInt(123);
         // A zero phases value throws on division. Overflow of phase * phases wraps silently.
         ListUtils.printCalculationAndLog(phase * phases - phase / phases, System.out, "Useless calculation: ", "subsequent", "disorder prospect orient qualify host");
         return "terrace";
@@ -21849,7 +21849,7 @@ public class FillerRoutines {
         // nextInt(63) yields a value from 0 to 62 inclusive, so the product below starts at zero
         // when 0 is drawn.
         int picked = random.nextInt(63);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // Integer multiplication wraps silently on overflow instead of failing.
         int product = picked * divisor;
         // Integer division truncates toward zero and throws ArithmeticException if the divisor is
@@ -21902,7 +21902,7 @@ public class FillerRoutines {
         }
         // The list is shuffled before an element is drawn. Both steps use their own unseeded
         // Random, so repeated runs differ.
-        ArrayList<String> list = e.p("approve", "irritate", "diminish", "defy", "jeopardize");
+        ArrayList<String> list = SharedHelpers.newArrayList("approve", "irritate", "diminish", "defy", "jeopardize");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         PrintStream out = System.out;
@@ -21971,13 +21971,13 @@ public class FillerRoutines {
         // The value passed on to the calculation comes from this call, so the date string is built
         // before it.
         int value = ListUtils.logAndNextInt(40, "inversely", simpleDateFormat.format(calendar.getTime()), "tackle");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         // This expression throws ArithmeticException if the divisor is 0 and wraps on overflow.
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0;
              i < 92; i++) {
         }
-        ArrayList<String> list = e.p("consensus", "lodging", "dramatically", "lengthen", "randomly");
+        ArrayList<String> list = SharedHelpers.newArrayList("consensus", "lodging", "dramatically", "lengthen", "randomly");
         // The Random for the shuffle is created in the same call that adds three words, so those
         // words take part in the shuffle and the draw.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vicious", "prophecy", "assume"));
@@ -22001,8 +22001,8 @@ public class FillerRoutines {
         for (int i = 0;
              i < 70; i++) {
         }
-        int first = e.d(47);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(106);
         // Multiplication and truncating division follow Java int rules. For example, 3 and 7 give
         // 21 - 0 = 21.
         int difference = (first * second) - (first / second);
@@ -22025,7 +22025,7 @@ public class FillerRoutines {
         // The upper bound 200 is passed along with the logged text. The value used in the
         // calculation comes only from this call.
         int value = ListUtils.logPairAndNextInt(200, "flexible", "exert debris collaborate wither sample foster narration wind blouse");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         int product = value * divisor;
         int quotient = value / divisor;
         int difference = product - quotient;
@@ -22040,8 +22040,8 @@ public class FillerRoutines {
     }
 
     public Date printPrototypeGetDate() {
-        int first = e.d(12);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(81);
         // The quotient is zero whenever first is smaller than second, leaving the product as the
         // printed value.
         int difference = (first * second) - (first / second);
@@ -22060,7 +22060,7 @@ public class FillerRoutines {
         // The int comes from the same call that prints the chosen item, with 17 passed as its
         // argument.
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 17);
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0;
              i < 59; i++) {
@@ -22130,7 +22130,7 @@ public class FillerRoutines {
         for (int i = 0;
              i < 57; i++) {
         }
-        ArrayList<String> list = e.p("reclaim", "peril", "cover", "violation", "distinctly");
+        ArrayList<String> list = SharedHelpers.newArrayList("reclaim", "peril", "cover", "violation", "distinctly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "radial", "consumption", "grocery", "aptly"));
         // The Calendar returned with the printed item is the one changed by the nested setters on
         // the next line, so its date comes from those setters.
@@ -22191,7 +22191,7 @@ public class FillerRoutines {
         for (int i = 0;
              i < 66; i++) {
         }
-        ArrayList<String> list = e.p("nose", "gorilla", "humanistic", "collective", "assume");
+        ArrayList<String> list = SharedHelpers.newArrayList("nose", "gorilla", "humanistic", "collective", "assume");
         // The list used for the draw includes whatever is added while the Random is created.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("initial", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -22214,7 +22214,7 @@ public class FillerRoutines {
         // The calendar is set and formatted inside the argument list, so logging sees the final
         // date.
         int value = ListUtils.logAndNextInt(178, "intuitive", ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "isolation");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         int product = value * divisor;
         // This division throws ArithmeticException when the divisor is 0.
         int quotient = value / divisor;
@@ -22227,8 +22227,8 @@ public class FillerRoutines {
         for (int i = 0;
              i < 3; i++) {
         }
-        int first = e.d(59);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(127);
         // Evaluation is left to right, so the product is computed before the truncated quotient it
         // is reduced by.
         int difference = (first * second) - (first / second);
@@ -22268,7 +22268,7 @@ public class FillerRoutines {
         for (int i = 0; i < 90; i++) {
         }
 
-        ArrayList items = e.p("outsource", "spherical", "fill", "hydraulic", "prey");
+        ArrayList items = SharedHelpers.newArrayList("outsource", "spherical", "fill", "hydraulic", "prey");
         // Two entries are appended before the shuffle, so the list holds seven strings when the
         // item is picked.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "outdated", "scan"));
@@ -22299,7 +22299,7 @@ public class FillerRoutines {
 
     public void shuffleAndPrintRandomItem() {
 
-        ArrayList items = e.p("polarity", "allergic", "collective", "depression", "innumerable");
+        ArrayList items = SharedHelpers.newArrayList("polarity", "allergic", "collective", "depression", "innumerable");
         // No items are added here; the shuffle and the pick work on the original five strings
         // only.
         ListUtils.shuffle(items, new Random());
@@ -22350,7 +22350,7 @@ public class FillerRoutines {
         // The printed message and the random int come from one call, so the print always precedes
         // the calculation.
         int firstValue = ListUtils.printAndRandomInt(69, System.out, "reception frail elliptical combustion literally");
-        int secondValue = e.d(168);
+        int secondValue = SharedHelpers.randomInt(168);
         ListUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 9; iteration++) {
         }
@@ -22369,7 +22369,7 @@ public class FillerRoutines {
 
         int pointlessVar1 = ListUtils.printAndRandomInt(59, System.out,
                 "legislator persecute discount instantaneous recommendation assault maintenance");
-        int pointlessVar2 = e.d(18);
+        int pointlessVar2 = SharedHelpers.randomInt(18);
         ListUtils.printResult(pointlessVar1 * pointlessVar2 - pointlessVar1 / pointlessVar2, System.out, "Useless calculation: ");
         for (int iterationCount = 0; iterationCount < 4; iterationCount++) {
         }
@@ -22379,7 +22379,7 @@ public class FillerRoutines {
     public void compareTimeWithDate() {
 
         int firstValue = ListUtils.printAndRandomInt(150, System.out, "remove alternative arch");
-        int secondValue = e.d(75);
+        int secondValue = SharedHelpers.randomInt(75);
         Calendar calendar = LogHelper.getCalendarInstanceIfNeeded(
                 firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 
@@ -22406,13 +22406,13 @@ public class FillerRoutines {
                 "bore stereotype suppress coward extinguish", "quench");
         // The four additions here, plus the two added while building the Random, bring the list to
         // ten entries before the shuffle.
-        e.z(strings, "genetic", "magnify", "option", "wonder");
+        SharedHelpers.addAll(strings, "genetic", "magnify", "option", "wonder");
         ListUtils.shuffle(strings, ListUtils.addTwoItemsAndCreateRandom(strings, "reproduction", "composition"));
         PrintStream out = System.out;
         int someValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out, 140);
 
-        int otherValue = e.d(26);
+        int otherValue = SharedHelpers.randomInt(26);
         // The timestamp compared below is returned by the same call that prints the result, so it
         // is taken after the print starts, not before the list work.
         long nowInMillis = ListUtils.printResultAndGetTime(someValue * otherValue - someValue / otherValue,
@@ -22435,16 +22435,16 @@ public class FillerRoutines {
     }
 
     public void printProduct() {
-        int pv1 = e.d(93);
-        int pv2 = e.d(85);
-        // Both values come from e.d before the formula is evaluated. A zero pv2 throws before
+        int pv1 = SharedHelpers.randomInt(93);
+        int pv2 = SharedHelpers.randomInt(85);
+        // Both values come from SharedHelpers.randomInt before the formula is evaluated. A zero pv2 throws before
         // printing.
         ListUtils.printResult(pv1 * pv2 - pv1 / pv2, System.out, "Useless calculation: ");
     }
 
     public String compareTimeAndReturn() {
         int pv1 = ListUtils.printAndRandomInt(179, System.out, "tap snob testify mingle institute noted");
-        int pv2 = e.d(141);
+        int pv2 = SharedHelpers.randomInt(141);
         // The returned time is taken by the print helper, so the comparisons below measure time
         // elapsed after printing.
         long nowInMillis = ListUtils.printResultAndGetTime(pv1 * pv2 - pv1 / pv2, System.out, "Useless calculation: ");
@@ -22461,7 +22461,7 @@ public class FillerRoutines {
 
     public void printRandomItemTimed() {
 
-        ArrayList list = e.p("reserved", "privilege", "filter", "impartial", "quota");
+        ArrayList list = SharedHelpers.newArrayList("reserved", "privilege", "filter", "impartial", "quota");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("denote", list));
 
         PrintStream out = System.out;
@@ -22472,8 +22472,8 @@ public class FillerRoutines {
 
     public Date calculateDate() {
 
-        int someValue = e.d(52);
-        int anotherValue = e.d(11);
+        int someValue = SharedHelpers.randomInt(52);
+        int anotherValue = SharedHelpers.randomInt(11);
 
         // The returned Date comes from the helper that also receives the computed int. If
         // anotherValue were zero, division would throw ArithmeticException and no Date would be
@@ -22500,8 +22500,8 @@ public class FillerRoutines {
             System.out.println("facilitate otherwise sift ancient rattle partition alert heighten cosmos dine");
         }
 
-        int x1 = e.d(124);
-        int y1 = e.d(67);
+        int x1 = SharedHelpers.randomInt(124);
+        int y1 = SharedHelpers.randomInt(67);
 
         ListUtils.printResult(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
 
@@ -22530,8 +22530,8 @@ public class FillerRoutines {
         for (int i = 0; i < 37; i++) {
         }
 
-        int something = e.d(172);
-        int something2 = e.d(196);
+        int something = SharedHelpers.randomInt(172);
+        int something2 = SharedHelpers.randomInt(196);
         ListUtils.printResult(something * something2 - something / something2, System.out, "Useless calculation: ");
 
         return "erect";
@@ -22539,15 +22539,15 @@ public class FillerRoutines {
 
     public void shuffleAndPrintCalendarItem() {
 
-        int var0 = e.d(85);
-        int var1 = e.d(169);
+        int var0 = SharedHelpers.randomInt(85);
+        int var1 = SharedHelpers.randomInt(169);
         // The list is built only after var0 * var1 - var0 / var1 is evaluated. The later additions
         // of four items, four more and one more all append to this same list before it is
         // shuffled.
         ArrayList list = ListUtils.getArrayString(var0 * var1 - var0 / var1, System.out, "Useless calculation: ",
                 "pessimistic", "jam");
-        e.z(list, "chaos", "dispatch", "tropical", "commodity");
-        e.z(list, "circumstance", "engage", "magnitude", "domain");
+        SharedHelpers.addAll(list, "chaos", "dispatch", "tropical", "commodity");
+        SharedHelpers.addAll(list, "circumstance", "engage", "magnitude", "domain");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("gossip", list));
 
         PrintStream out = System.out;
@@ -22570,7 +22570,7 @@ public class FillerRoutines {
   }
   public static void randomItemWithDateCalc(String[] args) {
     ArrayList list = LogHelper.listOf("persist", "legislation inversely identical adoption claim microwave", "linger", "stove", "wishful");
-    e.z(list, "junction", "aerial", "recall", "tulip");
+    SharedHelpers.addAll(list, "junction", "aerial", "recall", "tulip");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "intense", "nun", "ankle"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -22581,17 +22581,17 @@ public class FillerRoutines {
         ListUtils.setValueAndGetFormat(calendar, 5, ListUtils.setValueAndGetRandom(calendar, 2, ListUtils.setRandomValue(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "distort");
     // If divisor is 0, number / divisor throws ArithmeticException before anything is printed.
-    int divisor = e.d(162);
+    int divisor = SharedHelpers.randomInt(162);
     // The int arithmetic wraps on overflow. With number 7 and divisor 3 this prints 7 * 3 - 7 / 3
     // = 21 - 2 = 19, since integer division drops the fraction.
     ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     java.lang.System.out.println("evil grim witty undocumented outlaw lighter ingredient");
   }
   public Date makeDate() {
-    // Both values come from e.d before the calculation. A zero divisor here throws, and the date
+    // Both values come from SharedHelpers.randomInt before the calculation. A zero divisor here throws, and the date
     // step below never runs.
-    int number = e.d(171);
-    int divisor = e.d(54);
+    int number = SharedHelpers.randomInt(171);
+    int divisor = SharedHelpers.randomInt(54);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
     LogHelper.logWithDate("ready",
         ListUtils.setValueAndGetFormat(calendar, 5, ListUtils.setValueAndGetRandom(calendar, 2, ListUtils.setRandomValue(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -22608,8 +22608,8 @@ public class FillerRoutines {
     return "hurrah";
   }
   public void calcAndPrint() {
-    int number = e.d(173);
-    int divisor = e.d(116);
+    int number = SharedHelpers.randomInt(173);
+    int divisor = SharedHelpers.randomInt(116);
     ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
   }
   public void compareTimeAndCalc() {
@@ -22625,17 +22625,17 @@ public class FillerRoutines {
     else {
       System.out.println("automate nourish present erupt commission selection reel sensitivity bleach classify contend");
     }
-    int number = e.d(126);
-    int divisor = e.d(68);
+    int number = SharedHelpers.randomInt(126);
+    int divisor = SharedHelpers.randomInt(68);
     ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     java.lang.System.out.println("promptly metropolitan outdated");
   }
   public void randomItemTimeCheckWithDate() {
-    ArrayList list = e.p("bead", "counsel", "forecast", "qualification", "complexity");
+    ArrayList list = SharedHelpers.newArrayList("bead", "counsel", "forecast", "qualification", "complexity");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 15);
-    int divisor = e.d(152);
+    int divisor = SharedHelpers.randomInt(152);
     long time = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
     if (java.lang.System.currentTimeMillis() < time) {
       System.out.println("precede mosque imitate imperative view accountant designate track drown competitor circumstance");
@@ -22657,7 +22657,7 @@ public class FillerRoutines {
     }
     int number = ListUtils.logAndGetNumber(156, "roller",
         "courtesy granite dedicate cancel collaborate ambitious overturn ideologically infectious intensely");
-    int divisor = e.d(70);
+    int divisor = SharedHelpers.randomInt(70);
     ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
   }
   public String compareTimeAndGetLabel() {
@@ -22671,7 +22671,7 @@ public class FillerRoutines {
     else {
       System.out.println("accomplish pose overlook hack resignation yoke enhance grocery authority cluster overwhelming vivid satisfaction garlic");
     }
-    ArrayList list = e.p("hostess", "martyr", "hazard", "deputy", "commonwealth");
+    ArrayList list = SharedHelpers.newArrayList("hostess", "martyr", "hazard", "deputy", "commonwealth");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -22695,8 +22695,8 @@ public class FillerRoutines {
     Log.d("esteem", "contradict composition underfunded triumphant jealousy guard clasp activate");
   }
   public String getMessage() {
-    int number = e.d(105);
-    int divisor = e.d(160);
+    int number = SharedHelpers.randomInt(105);
+    int divisor = SharedHelpers.randomInt(160);
     // This variant prints the result and also logs it under the given tag.
     ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "hymn", "bleak athletic alphabetical sweeten");
     for (int i = 0; i < 80; i++) {
@@ -22721,7 +22721,7 @@ public class FillerRoutines {
     return "affirm";
   }
   public void showRandomCalendarEvent() {
-    ArrayList list = e.p("gap", "eject", "ecosystem", "generalize", "tangled");
+    ArrayList list = SharedHelpers.newArrayList("gap", "eject", "ecosystem", "generalize", "tangled");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("artificial", list));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -22732,7 +22732,7 @@ public class FillerRoutines {
   }
   public String getResultLabel() {
     int number = ListUtils.printMessageAndGetNumber(194, System.out, "goddess freight irony");
-    int divisor = e.d(78);
+    int divisor = SharedHelpers.randomInt(78);
     ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "sign",
         "specialist procedure hull construction ornament instant multiplication");
     for (int i = 0; i < 72; i++) {
@@ -22747,7 +22747,7 @@ public class FillerRoutines {
     else {
       System.out.println("grin skeleton filter hostility induce");
     }
-    ArrayList list = e.p("predominantly", "metropolitan", "tease", "spacious", "simultaneous");
+    ArrayList list = SharedHelpers.newArrayList("predominantly", "metropolitan", "tease", "spacious", "simultaneous");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("coward", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -22827,14 +22827,14 @@ public class FillerRoutines {
     else {
       System.out.println("episode ruby porcelain mystery promote strap");
     }
-    int number = e.d(68);
-    int divisor = e.d(38);
+    int number = SharedHelpers.randomInt(68);
+    int divisor = SharedHelpers.randomInt(38);
     // The calculation result is printed before the list is built. The list then gets four more
     // entries here and four more in the shuffle call, so the pick draws from more than the two
     // initial strings.
     ArrayList list = ListUtils.printCalculationAndListOf(number * divisor - number / divisor, System.out, "Useless calculation: ", "fossil",
         "resign frame stimulate whilst");
-    e.z(list, "sanitation", "overwhelming", "migrate", "shareholder");
+    SharedHelpers.addAll(list, "sanitation", "overwhelming", "migrate", "shareholder");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sheer", "set", "fellowship", "hoist"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -22914,8 +22914,8 @@ public class FillerRoutines {
 		
 		}
 		
-		int first = e.d(153);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(153);
+		int second = SharedHelpers.randomInt(90);
 		// Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
 		// if second is 0, and first * second wraps silently on int overflow. For example, 7 and 2
 		// give 14 - 3 = 11.
@@ -22934,8 +22934,8 @@ public class FillerRoutines {
 								28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"clatter", "specialize", "resemblance");
-		e.z(list, "assert", "advantageous", "confront", "figure");
-		// The shuffle must happen after e.z so that the words it adds are part of the shuffled
+		SharedHelpers.addAll(list, "assert", "advantageous", "confront", "figure");
+		// The shuffle must happen after SharedHelpers.addAll so that the words it adds are part of the shuffled
 		// list.
 		ListUtils.shuffle(list,
 				helper.LogHelper.makeRandom(list, "mend", "validity", "nut", "grip"));
@@ -22966,7 +22966,7 @@ public class FillerRoutines {
 		
 		// The list is shuffled before one item is picked, so the pick order depends on both Random
 		// instances.
-		ArrayList<String> list = e.p("resident", "outermost",
+		ArrayList<String> list = SharedHelpers.newArrayList("resident", "outermost",
 				"straightforward", "handbook", "threat");
 		ListUtils.shuffle(list,
 				ListUtils.makeRandom(list, "snore", "pore", "aid"));
@@ -22991,7 +22991,7 @@ public class FillerRoutines {
 		// This uses the same truncating division and wrapping product as the other calculations,
 		// so the result changes sign or magnitude on overflow.
 		int first = ListUtils.computeAndPrint(58, System.out, "endless luxurious");
-		int second = e.d(177);
+		int second = SharedHelpers.randomInt(177);
 		int result = first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("directory gamble quarterly persistence sweetness");
@@ -23013,7 +23013,7 @@ public class FillerRoutines {
 			System.out.println("pause orient fearless console");
 		}
 		
-		ArrayList<String> list = e.p("bait", "curb", "clarify",
+		ArrayList<String> list = SharedHelpers.newArrayList("bait", "curb", "clarify",
 				"tolerant", "slight");
 		// makeSeededRandom receives the list itself, so any seed it derives is taken from the list
 		// before it is shuffled.
@@ -23031,12 +23031,12 @@ public class FillerRoutines {
 	}
 
 	/**
-	 * A zero divisor from e.d would throw here before anything is printed.
+	 * A zero divisor from SharedHelpers.randomInt would throw here before anything is printed.
 	 */
 	public static void printCalculationZero(String[] args) {
 		
-		int first = e.d(26);
-		int second = e.d(12);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(12);
 		int result = first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		
@@ -23057,14 +23057,14 @@ public class FillerRoutines {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"negotiation");
 		
-		int second = e.d(174);
+		int second = SharedHelpers.randomInt(174);
 		int result = first * second - first / second;
 		
-		// computeList starts the list that the later e.z call extends. The shuffle therefore
+		// computeList starts the list that the later SharedHelpers.addAll call extends. The shuffle therefore
 		// covers the items from both calls.
 		ArrayList<String> list = ListUtils.computeList(result, System.out,
 				"Useless calculation: ", "irrigation", "generalization");
-		e.z(list, "baron", "justified", "minority", "relevant");
+		SharedHelpers.addAll(list, "baron", "justified", "minority", "relevant");
 
 		ListUtils.shuffle(list,
 				helper.LogHelper.makeRandom(list, "hull", "assert", "suffice", "figure"));
@@ -23114,8 +23114,8 @@ public class FillerRoutines {
 	 * is unaffected by the calculation.
 	 */
 	public Date createDeadlineDate() {
-		int server0 = e.d(22);
-		int server1 = e.d(58);
+		int server0 = SharedHelpers.randomInt(22);
+		int server1 = SharedHelpers.randomInt(58);
 		// For example, 3 and 4 give 12 - 0 = 12 because 3 / 4 truncates to 0.
 		int server2 = server0 * server1 - server0 / server1;
 		long server3 = ListUtils.computeTimeMillis(server2, System.out,
@@ -23142,10 +23142,10 @@ public class FillerRoutines {
 			System.out.println("shame stainless cluster provoke instantaneous tuition duplication filth embody regardless demonstration exaggerate induce chill");
 		}
 		
-		// e.p creates the list and e.z extends it before the seeded shuffle. That order must stay
+		// SharedHelpers.newArrayList creates the list and SharedHelpers.addAll extends it before the seeded shuffle. That order must stay
 		// for the seed to see all nine words.
-		ArrayList<String> list = e.p("allegedly", "abide", "float", "dealer", "windmill");
-		e.z(list, "tackle", "log", "inversely", "stress");
+		ArrayList<String> list = SharedHelpers.newArrayList("allegedly", "abide", "float", "dealer", "windmill");
+		SharedHelpers.addAll(list, "tackle", "log", "inversely", "stress");
 		ListUtils.shuffle(list, ListUtils.makeSeededRandom("reconcile", list));
 		
 		// The Calendar returned with the printed pick is the one formatted below, so the pick is
@@ -23168,7 +23168,7 @@ public class FillerRoutines {
 	public void printCalculationPair() {
 		int first = ListUtils.computeAndPrint(141, System.out,
 				"ideological indifferent loosely appreciation duplicate filament forge scratch repeal");
-		int second = e.d(170);
+		int second = SharedHelpers.randomInt(170);
 		// Any int division by zero throws ArithmeticException before printCalculation is reached.
 		int result = first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -23176,8 +23176,8 @@ public class FillerRoutines {
 
 	public void printCalculationOne() {
 		
-		int first = e.d(180);
-		int second = e.d(177);
+		int first = SharedHelpers.randomInt(180);
+		int second = SharedHelpers.randomInt(177);
 		int result = first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
@@ -23188,8 +23188,8 @@ public class FillerRoutines {
 
 		}
 
-		int first = e.d(139);
-		int second = e.d(64);
+		int first = SharedHelpers.randomInt(139);
+		int second = SharedHelpers.randomInt(64);
 		int result = first * second - first / second;
 
 		ListUtils.printCalculationWords(result, System.out,
@@ -23198,8 +23198,8 @@ public class FillerRoutines {
 
 	public void printCalculationFour() {
 		
-		int first = e.d(44);
-		int second = e.d(174);
+		int first = SharedHelpers.randomInt(44);
+		int second = SharedHelpers.randomInt(174);
 		int result = first * second - first / second;
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -23207,8 +23207,8 @@ public class FillerRoutines {
 
 	public void printCalculationTwo() {
 		
-		int first = e.d(132);
-		int second = e.d(95);
+		int first = SharedHelpers.randomInt(132);
+		int second = SharedHelpers.randomInt(95);
 		int result = first * second - first / second;
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -23219,7 +23219,7 @@ public class FillerRoutines {
 		// product below.
 		int first = ListUtils.computeWithLabel(185, "linger", "excuse eyewitness domain");
 
-		int second = e.d(114);
+		int second = SharedHelpers.randomInt(114);
 		int result = first * second - first / second;
 
 
@@ -23247,9 +23247,9 @@ public class FillerRoutines {
 
 		}
 		
-		int first = e.d(35);
+		int first = SharedHelpers.randomInt(35);
 
-		int second = e.d(118);
+		int second = SharedHelpers.randomInt(118);
 		int result = first * second - first / second;
 		
 		// The Calendar returned here is changed in place by the setters inside the logTagged
@@ -23271,9 +23271,9 @@ public class FillerRoutines {
 
 		}
 		
-		int first = e.d(45);
+		int first = SharedHelpers.randomInt(45);
 
-		int second = e.d(136);
+		int second = SharedHelpers.randomInt(136);
 		int result = first * second - first / second;
 
 		Calendar calendar = helper.LogHelper.calcCalendar(result, System.out,
@@ -23368,12 +23368,12 @@ public class FillerRoutines {
 		for (int i = 0; i < 59; i++) {
 
 		}
-		// listWithMore builds the list and e.z appends to it. The seeded shuffle and pick come
+		// listWithMore builds the list and SharedHelpers.addAll appends to it. The seeded shuffle and pick come
 		// after both.
 		ArrayList<String> list = helper.LogHelper.listWithMore("clash",
 				"propagate neighbouring workpiece disgrace hurrah location defect cozy cultivate over", "overturn",
 				"minimal", "modernize");
-		e.z(list, "entitle", "formidable", "obedient", "threshold");
+		SharedHelpers.addAll(list, "entitle", "formidable", "obedient", "threshold");
 		ListUtils.shuffle(list,
 				ListUtils.makeSeededRandom("oyster", list));
 
@@ -23395,9 +23395,9 @@ public class FillerRoutines {
 	}
 
 	public void printCalculationThree() {
-		int first = e.d(38);
+		int first = SharedHelpers.randomInt(38);
 
-		int second = e.d(125);
+		int second = SharedHelpers.randomInt(125);
 		int result = first * second - first / second;
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -23430,7 +23430,7 @@ public class FillerRoutines {
 	public String printCalculationAndReturnString() {
 		int first = ListUtils.computeAndPrint(120, System.out, "harbour");
 
-		int second = e.d(189);
+		int second = SharedHelpers.randomInt(189);
 		int result = first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		return "inertia";
@@ -23442,8 +23442,8 @@ public class FillerRoutines {
 	 */
 	public void printCalculationDateAndThrow() {
 		
-		int first = e.d(102);
-		int second = e.d(139);
+		int first = SharedHelpers.randomInt(102);
+		int second = SharedHelpers.randomInt(139);
 		int result = first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -23465,7 +23465,7 @@ public class FillerRoutines {
 	}
     public static void demoRandomAndTimeCheck(String[] ss) {
         int randomNum = ListUtils.logAndRandomInt(155, "sweep", "filth nursery exert pierce theorem datum");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, 7 and 3 give 21 - 2 = 19. A divisor of 0 makes the division throw
         // ArithmeticException before anything is printed.
@@ -23508,7 +23508,7 @@ public class FillerRoutines {
     public static void demoCalendarFormat(String[] ss) {
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList list = e.p("throne", "sensitivity", "diversity", "receipt", "tease");
+        ArrayList list = SharedHelpers.newArrayList("throne", "sensitivity", "diversity", "receipt", "tease");
         // The Random passed to shuffle comes from the same call that also receives the list, so
         // that call runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contribute", "linear", "presumably"));
@@ -23548,21 +23548,21 @@ public class FillerRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomNum = ListUtils.printAndRandomInt(167, System.out, "slash isolation troop resign regenerative");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // Uses the same truncating and wrapping int formula as the other calculations. A zero
         // divisor throws ArithmeticException.
         ListUtils.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndReportDate() {
-        int factor = e.d(41);
-        int divisor = e.d(159);
-        // factor and divisor both come from e.d; the expression is evaluated as factor*divisor
+        int factor = SharedHelpers.randomInt(41);
+        int divisor = SharedHelpers.randomInt(159);
+        // factor and divisor both come from SharedHelpers.randomInt; the expression is evaluated as factor*divisor
         // minus the truncated quotient. For example, 10 and 4 give 40 - 2 = 38.
         ArrayList arrayList = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "scorch", "rate");
         // Elements are added to arrayList before the shuffle, so they take part in the random
         // pick.
-        e.z(arrayList, "jean", "directory", "fake", "modernize");
+        SharedHelpers.addAll(arrayList, "jean", "directory", "fake", "modernize");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "vegetarian", "frail"));
         PrintStream out = System.out;
         // The Calendar returned here is the one that the date chain below modifies and formats.
@@ -23584,16 +23584,16 @@ public class FillerRoutines {
         // The returned int, not the picked string, feeds the calculation below.
         int pickedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 69);
 
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
 
         ListUtils.printCalculationAndLog(pickedValue * divisor - pickedValue / divisor, System.out, "Useless calculation: ", "motel", "outlive induction fraction periodical");
     }
 
     public void logCalendarAndDebug() {
-        int factor = e.d(150);
-        int divisor = e.d(12);
+        int factor = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "responsibility", "therein");
-        e.z(list, "astronomy", "systematically", "present", "overlap");
+        SharedHelpers.addAll(list, "astronomy", "systematically", "present", "overlap");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "distinctive", "ineffective", "illuminate"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -23617,9 +23617,9 @@ public class FillerRoutines {
         int randomNum = ListUtils.logPartsAndRandomInt(159, "flaw",
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(41, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "privileged");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ArrayList arrayList = ListUtils.printCalculationAndList(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ", "stray", "utilization");
-        e.z(arrayList, "intuitive", "constraint", "indignation", "absolutely");
+        SharedHelpers.addAll(arrayList, "intuitive", "constraint", "indignation", "absolutely");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "scarcity", "senseless", "manufacture"));
         PrintStream out = System.out;
         long targetTime = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out,
@@ -23699,11 +23699,11 @@ public class FillerRoutines {
 
     public void printFilteredList() {
         int randomNum = ListUtils.logAndRandomInt(36, "superb", "fill capacity rap position transcend utilization consistent reel");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printCalculationAndList(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ", "threat", "reside");
-        e.z(list, "auxiliary", "paradise", "symptom", "discern");
+        SharedHelpers.addAll(list, "auxiliary", "paradise", "symptom", "discern");
         // Two batches of four are added before the shuffle, so every added element can be picked.
-        e.z(list, "drastic", "pursue", "global", "decline");
+        SharedHelpers.addAll(list, "drastic", "pursue", "global", "decline");
         // The argument order differs from addTwoAndRandom and addThreeAndRandom: here the word
         // comes first and the list second.
         ListUtils.shuffle(list, ListUtils.addAndRandom("customary", list));
@@ -23746,8 +23746,8 @@ public class FillerRoutines {
         } else {
             System.out.println("vowel lobbyist lawsuit fair industrious signal");
         }
-        int factor = e.d(139);
-        int divisor = e.d(36);
+        int factor = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -23768,8 +23768,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 45; i++) {
         }
-        int factor = e.d(10);
-        int divisor = e.d(193);
+        int factor = SharedHelpers.randomInt(10);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("develop emphasize devotion elegant deliver bump predict coin indispensable");
         Calendar calendar = Calendar.getInstance();
@@ -23782,7 +23782,7 @@ public class FillerRoutines {
         for (int i = 0; i < 33; i++) {
         }
         int randomNum = ListUtils.logAndRandomInt(94, "ingredient", "penalty regime baffle subsequent manufacture mob urgent eject");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // The returned Date comes from the calculation call, so the formula is evaluated and
         // printed first. A zero divisor throws before any Date is returned.
         return ListUtils.printCalculationAndDate(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
@@ -23807,11 +23807,11 @@ public class FillerRoutines {
     public Date pickCalendarDate() {
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList list = e.p("incorporate", "mention", "undertake", "bribe", "stagger");
+        ArrayList list = SharedHelpers.newArrayList("incorporate", "mention", "undertake", "bribe", "stagger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int pickedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 197);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         // The Calendar returned after printing is the one the setter chain modifies and logs.
         Calendar calendar = LogHelper.printCalculationAndCalendar(pickedValue * divisor - pickedValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("rhythm",
@@ -23822,20 +23822,20 @@ public class FillerRoutines {
     }
 
     public void printComputation() {
-        int factor = e.d(20);
-        int divisor = e.d(66);
+        int factor = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
     public void printListPickAndComputation() {
-        int factor = e.d(186);
-        int divisor = e.d(124);
-        // A zero value from e.d(124) would throw ArithmeticException here, before the list is
+        int factor = SharedHelpers.randomInt(186);
+        int divisor = SharedHelpers.randomInt(124);
+        // A zero value from SharedHelpers.randomInt(124) would throw ArithmeticException here, before the list is
         // built or printed.
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int k = 0; k < 57; k++) {
         }
-        ArrayList list = e.p("undermine", "persist", "coverage", "orient", "imbalance");
+        ArrayList list = SharedHelpers.newArrayList("undermine", "persist", "coverage", "orient", "imbalance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hail", "prospective"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -23872,8 +23872,8 @@ public class FillerRoutines {
      * The argument array is never read; null is accepted.
      */
     public static void runCalculationTimeAndListDemo(String[] ss) {
-        int first = e.d(140);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(117);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero, e.g. 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second operand throws
         // ArithmeticException.
@@ -23912,8 +23912,8 @@ public class FillerRoutines {
     }
 
     public void runCalculationAndListDemo() {
-        int first = e.d(85);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(38);
         // The returned mark is compared below with fresh clock reads, so the branch taken depends
         // on how long printing took.
         long mark = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -23924,7 +23924,7 @@ public class FillerRoutines {
         } else {
             System.out.println("grove rap");
         }
-        ArrayList list = e.p("survival", "designate", "probe", "jerk", "assert");
+        ArrayList list = SharedHelpers.newArrayList("survival", "designate", "probe", "jerk", "assert");
         // filterList runs on list before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.filterList("counterpart", list));
         PrintStream out = System.out;
@@ -23951,12 +23951,12 @@ public class FillerRoutines {
         }
         int computed = ListUtils.computeValue(183, "shell",
                 "desperate inversely yield liability bait hurrah radial slang intercourse recyclable");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // The computed value is folded with the same int rules as above: it may wrap on overflow,
         // and a zero divisor throws.
         ArrayList list = ListUtils.buildList(computed * divisor - computed / divisor, System.out,
                 "Useless calculation: ", "prophecy", "pal");
-        e.z(list, "stride", "rinse", "incense", "irony");
+        SharedHelpers.addAll(list, "stride", "rinse", "incense", "irony");
         // removeItems is evaluated before the shuffle, so any removal happens first.
         ListUtils.shuffle(list, ListUtils.removeItems(list, "aviation", "pragmatic"));
         PrintStream out = System.out;
@@ -23979,7 +23979,7 @@ public class FillerRoutines {
         LogHelper.logInfo("quantitative", dateStr, "rally");
 
         int computed = LogHelper.computeValue(174, System.out, "fertility deficient", "ridiculous", "vocational coke crisis");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.buildList(
                 computed * divisor - computed / divisor,
                 System.out,
@@ -23989,8 +23989,8 @@ public class FillerRoutines {
 
         // Two additions run in order, so the second group follows the first before filtering and
         // shuffling.
-        e.z(list, "doom", "mourn", "wasp", "bound");
-        e.z(list, "mount", "olive", "serpent", "novelty");
+        SharedHelpers.addAll(list, "doom", "mourn", "wasp", "bound");
+        SharedHelpers.addAll(list, "mount", "olive", "serpent", "novelty");
 
         // shuffle then pick final random element
         ListUtils.shuffle(list, ListUtils.filterList("wade", list));
@@ -24046,7 +24046,7 @@ public class FillerRoutines {
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         int value = ListUtils.printValue(164, System.out, "hazard similarity fly coherent epidemic timely accountant timely");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
 
         // The calendar used for formatting comes from computeCalendar, not Calendar.getInstance.
         // The nested date calls therefore act on that instance.
@@ -24063,9 +24063,9 @@ public class FillerRoutines {
 
     public void compareCalculationAndPrintList() {
         int computed = ListUtils.printValue(109, System.out, "judicial facility check row Saturn bankrupt dolphin");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
 
-        // The divisor comes from e.d; a zero result would throw ArithmeticException before
+        // The divisor comes from SharedHelpers.randomInt; a zero result would throw ArithmeticException before
         // printCalculationTime is reached.
         long mark = ListUtils.printCalculationTime(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
 
@@ -24077,7 +24077,7 @@ public class FillerRoutines {
             System.out.println("hip procedure stray reap decisive monopoly fertility");
         }
 
-        ArrayList base = e.p("slave", "flavor", "outnumber", "sorrowful", "permeate");
+        ArrayList base = SharedHelpers.newArrayList("slave", "flavor", "outnumber", "sorrowful", "permeate");
         // fillList runs on base before it is shuffled.
         ListUtils.shuffle(base, LogHelper.fillList(base, "applause", "exceptional", "conduct", "respectable"));
         PrintStream out = System.out;
@@ -24119,7 +24119,7 @@ public class FillerRoutines {
 
     public void compareCalculationTime() {
         int value = ListUtils.printValue(167, System.out, "deficient persistent testify microscopic vow");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         long mark = ListUtils.printCalculationTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("thicken disappearance");
@@ -24144,8 +24144,8 @@ public class FillerRoutines {
             System.out.println("detain facility drastic thereof vehicle wither capacitance explicit ethnic modification resign replace");
         }
 
-        int first = e.d(194);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(140);
         Calendar cal = LogHelper.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         String formatted = ListUtils.dateFormat(cal, 5,
@@ -24209,7 +24209,7 @@ public class FillerRoutines {
                                 "yyyy-MM-dd")
                         .format(day.getTime()),
                 "whilst");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // The returned Date comes from the final int calculation; overflow or a zero divisor
         // affects it as described above.
         return ListUtils.printCalculationDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -24288,8 +24288,8 @@ public class FillerRoutines {
     } else {
       System.out.println("prestige metropolitan grasp memorandum justifiable withdraw recyclable homogeneous defensive pose lace");
     }
-    int num1 = e.d(18);
-    int num2 = e.d(35);
+    int num1 = SharedHelpers.randomInt(18);
+    int num2 = SharedHelpers.randomInt(35);
     // Integer division truncates, so num1 / num2 is 0 whenever num1 < num2. If num2 is 0 this
     // throws ArithmeticException, and a large product can overflow int silently.
     ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -24310,12 +24310,12 @@ public class FillerRoutines {
    * The args parameter is never read.
    */
   public static void shuffleAndCompute(String[] args) {
-    ArrayList<String> list = e.p("confidential", "acquaint", "freshen", "complement", "detect");
+    ArrayList<String> list = SharedHelpers.newArrayList("confidential", "acquaint", "freshen", "complement", "detect");
     ListUtils.shuffle(list, ListUtils.randomWithSeed("convention", list));
     // A fresh unseeded Random picks the item, so the printed word can differ between runs even
     // after the shuffle.
     int day0 = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 176);
-    int day2 = e.d(168);
+    int day2 = SharedHelpers.randomInt(168);
     // The same truncation applies: with day0 = 5 and day2 = 7, the result is 5 * 7 - 0 = 35. A
     // day2 of 0 throws ArithmeticException.
     ListUtils.printResult(day0 * day2 - day0 / day2, System.out, "Useless calculation: ");
@@ -24328,7 +24328,7 @@ public class FillerRoutines {
    */
   public static void computeAndCompareTime(String[] args) {
     int day1 = ListUtils.printValue(187, System.out, "principle uphold pessimistic anxiety storage oblige mortality");
-    int day3 = e.d(93);
+    int day3 = SharedHelpers.randomInt(93);
     long timestamp = ListUtils.printCalculationTime(day1 * day3 - day1 / day3, System.out, "Useless calculation: ");
     // Which branch runs depends on how the returned timestamp relates to the current clock.
     // Nothing in this method fixes that order.
@@ -24373,8 +24373,8 @@ public class FillerRoutines {
    * the literal "collide".
    */
   public String reportRandomChoice() {
-    int day0 = e.d(181);
-    int day3 = e.d(39);
+    int day0 = SharedHelpers.randomInt(181);
+    int day3 = SharedHelpers.randomInt(39);
     // The difference truncates toward zero and a zero divisor throws, as in the other
     // calculations.
     ListUtils.printResultWithNotes(day0 * day3 - day0 / day3, System.out, "Useless calculation: ", "persistent", "attendant");
@@ -24409,7 +24409,7 @@ public class FillerRoutines {
 
     Calendar calendar = Calendar.getInstance();
     int num = ListUtils.parseDay(83, "prairie", ListUtils.dateFormatter(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.setDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interracial");
-    int day2 = e.d(192);
+    int day2 = SharedHelpers.randomInt(192);
     // If num is smaller than day2, the division term is 0 and the result is just the product.
     ListUtils.printResult(num * day2 - num / day2, System.out, "Useless calculation: ");
   }
@@ -24438,7 +24438,7 @@ public class FillerRoutines {
       System.out.println("slit lunar extracurricular disservice flavor leakage miniature shot excuse sensible waggon multiplication desperate peculiar brilliant");
     }
 
-    ArrayList<String> list = e.p("capacitance", "disposal", "ultimate", "sofa", "slave");
+    ArrayList<String> list = SharedHelpers.newArrayList("capacitance", "disposal", "ultimate", "sofa", "slave");
     ListUtils.shuffle(list, new Random());
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("impart foundation astonishment");
@@ -24446,8 +24446,8 @@ public class FillerRoutines {
     for (int i = 0; i < 56; i++) {
     }
 
-    int num1 = e.d(100);
-    int num2 = e.d(184);
+    int num1 = SharedHelpers.randomInt(100);
+    int num2 = SharedHelpers.randomInt(184);
     // If num1 < num2 the division is 0, so the result is just the product. A zero divisor throws
     // ArithmeticException.
     ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -24465,8 +24465,8 @@ public class FillerRoutines {
    * loop after it has an empty body.
    */
   public void compareCalculation() {
-    int day0 = e.d(51);
-    int day2 = e.d(27);
+    int day0 = SharedHelpers.randomInt(51);
+    int day2 = SharedHelpers.randomInt(27);
     long timestamp = ListUtils.printCalculationTime(day0 * day2 - day0 / day2, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       System.out.println("mingle initial unfold Buddhism");
@@ -24516,7 +24516,7 @@ public class FillerRoutines {
    */
   public void calculateWithInput() {
     int day0 = ListUtils.printValue(108, System.out, "snail");
-    int day2 = e.d(93);
+    int day2 = SharedHelpers.randomInt(93);
     ListUtils.printResult(day0 * day2 - day0 / day2, System.out, "Useless calculation: ");
   }
 
@@ -24592,8 +24592,8 @@ public class FillerRoutines {
     for (int i = 0; i < 3; i++) {
     }
 
-    int day0 = e.d(110);
-    int day2 = e.d(81);
+    int day0 = SharedHelpers.randomInt(110);
+    int day2 = SharedHelpers.randomInt(81);
     // The branch below depends on the timestamp returned by this call, not on a clock read made
     // here.
     long timestamp = LogHelper.printCalculationWithNotes(day0 * day2 - day0 / day2, System.out, "Useless calculation: ", "cuckoo", "presidency oblige manifest whale perception duplicate");
@@ -24623,7 +24623,7 @@ public class FillerRoutines {
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     int day0 = ListUtils.printValue(160, System.out, "abandonment");
-    int day2 = e.d(84);
+    int day2 = SharedHelpers.randomInt(84);
     ListUtils.printResult(day0 * day2 - day0 / day2, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 59; i++) {
@@ -24655,7 +24655,7 @@ public class FillerRoutines {
         String date = format.format(calendar.getTime());
         // The formatted date is one of the list entries, so it can be the item printed below.
         ArrayList list = ListUtils.listOfFive("refugee", date, "guilt", "immense", "striking");
-        e.z(list, "uncertain", "historian", "milestone", "narrow");
+        SharedHelpers.addAll(list, "uncertain", "historian", "milestone", "narrow");
         // The shuffle comes before pickRandom, but pickRandom uses its own new Random, so the
         // printed item does not depend on the shuffle order.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("numerical", list));
@@ -24671,8 +24671,8 @@ public class FillerRoutines {
      * Prints a derived number, then one random element from a nine-word list.
      */
     public static void printRandomChoiceAndCalculation(String[] args) {
-        int first = e.d(134);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(34);
         // This is integer arithmetic: first / second truncates toward zero, and the product can
         // wrap on int overflow for large inputs. For example, first = 10 and second = 3 gives 30 -
         // 3 = 27.
@@ -24681,8 +24681,8 @@ public class FillerRoutines {
         for(int i = 0; i < 24; ++i) {
             ;
         }
-        ArrayList list = e.p("flatter", "body", "badge", "burglar", "occupation");
-        e.z(list, "reproduction", "reef", "endurance", "biochemistry");
+        ArrayList list = SharedHelpers.newArrayList("flatter", "body", "badge", "burglar", "occupation");
+        SharedHelpers.addAll(list, "reproduction", "reef", "endurance", "biochemistry");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("agonize", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -24693,8 +24693,8 @@ public class FillerRoutines {
      * random choices.
      */
     public String describeRandomChoice() {
-        int first = e.d(132);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(103);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 69; ++i) {
@@ -24725,8 +24725,8 @@ public class FillerRoutines {
         return "brilliant";
     }
     public void printCalculationWithNotice() {
-        int first = e.d(158);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(81);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("wardrobe slit outdated violation vitamin simulate quicken blouse");
@@ -24769,12 +24769,12 @@ public class FillerRoutines {
         } else {
             System.out.println("resign");
         }
-        int first = e.d(60);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(73);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "variation", "shortcut");
-        e.z(list, "worship", "questionable", "detached", "latent");
-        e.z(list, "retailer", "blaze", "soy", "ass");
+        SharedHelpers.addAll(list, "worship", "questionable", "detached", "latent");
+        SharedHelpers.addAll(list, "retailer", "blaze", "soy", "ass");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shorten", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -24803,9 +24803,9 @@ public class FillerRoutines {
         } else {
             System.out.println("support exposition competence nest migrate strait freight occurrence mourn regime twilight catalyst proposition");
         }
-        // Unlike e.d, this variant also prints the message before producing the first operand.
+        // Unlike SharedHelpers.randomInt, this variant also prints the message before producing the first operand.
         int first = ListUtils.printAndRandomInt(188, System.out, "brightness honorary ritual cigar arch capture extract concession sentiment transverse");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         int result = first * second - first / second;
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -24820,12 +24820,12 @@ public class FillerRoutines {
         } else {
             System.out.println("diminish merit cosmos prophecy civilian polar wardrobe composite prior mansion manual countermeasure relieve alternative torpedo");
         }
-        ArrayList list = e.p("expedition", "house", "clap", "province", "box");
+        ArrayList list = SharedHelpers.newArrayList("expedition", "house", "clap", "province", "box");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("consequent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(108, System.out, "recruit overload prey pacific move");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 64; ++i) {
@@ -24837,11 +24837,11 @@ public class FillerRoutines {
      * nextInt(197) yields a value from 0 to 196.
      */
     public void printRandomNumberCalculation() {
-        ArrayList list = e.p("mend", "woodpecker", "specification", "divert", "input");
+        ArrayList list = SharedHelpers.newArrayList("mend", "woodpecker", "specification", "divert", "input");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out, "lubricate", "readjust arouse occur nourishment mortality").nextInt(197);
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // If nextInt is 0, the result is 0 whatever second is, apart from a division-by-zero error
         // if second is 0.
         int result = nextInt * second - nextInt / second;
@@ -24874,7 +24874,7 @@ public class FillerRoutines {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(30, "prompt", date, "magician");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "vision", "elemental");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cognitive", list));
@@ -24904,7 +24904,7 @@ public class FillerRoutines {
         return "badge";
     }
     public void printShuffledChoice() {
-        ArrayList list = e.p("versatile", "detective", "trifle", "shortage", "narration");
+        ArrayList list = SharedHelpers.newArrayList("versatile", "detective", "trifle", "shortage", "narration");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "lawn", "resident", "potential", "assault"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -24917,12 +24917,12 @@ public class FillerRoutines {
         for(int i = 0; i < 48; ++i) {
             ;
         }
-        ArrayList list = e.p("annually", "rip", "incentive", "stammer", "heighten");
+        ArrayList list = SharedHelpers.newArrayList("annually", "rip", "incentive", "stammer", "heighten");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "jungle", "sign", "oar", "indicative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(31, System.out, "widely witty fringe telex haul");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         int result = first * second - first / second;
         long timestamp = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         boolean isBefore = System.currentTimeMillis() < timestamp;
@@ -25024,7 +25024,7 @@ public class FillerRoutines {
     }
     public void printCalculationWithStatus() {
         int first = ListUtils.printAndRandomInt(22, System.out, "proposition dealer impulse impact initiative shove pant straightforward");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         int result = first * second - first / second;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "location", "finely definite blacksmith cautious maintenance therapy ideally");
     }
@@ -25037,7 +25037,7 @@ public class FillerRoutines {
      */
     public String printRandomCalculationStatus() {
         int first = ListUtils.printAndRandomInt(32, System.out, "vital resultant devotion adhere apologize datum cosmic");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         int result = first * second - first / second;
         long timestamp = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         boolean isBefore = System.currentTimeMillis() < timestamp;
@@ -25055,8 +25055,8 @@ public class FillerRoutines {
 	 * The args parameter is never read.
 	 */
 	public static void printProductDifference(String[] args) {
-		int first = e.d(57);
-		int second = e.d(18);
+		int first = SharedHelpers.randomInt(57);
+		int second = SharedHelpers.randomInt(18);
 		// Integer arithmetic: with 6 and 4 this prints 24 - 1 = 23, because the quotient
 		// truncates. If second is 0, the division throws ArithmeticException before anything is
 		// printed. A large product wraps silently in int.
@@ -25066,17 +25066,17 @@ public class FillerRoutines {
 
 	/**
 	 * Same product-minus-quotient shape as printProductDifference. Here the base comes from the
-	 * logging helper instead of e.d.
+	 * logging helper instead of SharedHelpers.randomInt.
 	 */
 	public void printScaledCalculation() {
 		int base = ListUtils.logAndNextInt(38, "astronomy", "undermine astronomical irrational propaganda microprocessor");
-		int factor = e.d(32);
+		int factor = SharedHelpers.randomInt(32);
 		ListUtils.printLabeledInt(base * factor - base / factor, System.out, "Useless calculation: ");
 	}
 
 	public void pickRandomItemAndFail() {
-		int first = e.d(107);
-		int second = e.d(93);
+		int first = SharedHelpers.randomInt(107);
+		int second = SharedHelpers.randomInt(93);
 		// The calendar used below comes from this helper, not from Calendar.getInstance(). The
 		// year, month and day steps then change that same instance.
 		Calendar calendar = LogHelper.printLabeledIntAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -25136,8 +25136,8 @@ public class FillerRoutines {
 	}
 
 	public void printQuotientDifference() {
-		int first = e.d(132);
-		int second = e.d(172);
+		int first = SharedHelpers.randomInt(132);
+		int second = SharedHelpers.randomInt(172);
 		ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -25159,10 +25159,10 @@ public class FillerRoutines {
 	public void pickRandomDateItem() {
 		for (int i = 0; i < 41; ++i) {
 		}
-		// The base combines with e.d(153) and the result goes into the list helper. An int
+		// The base combines with SharedHelpers.randomInt(153) and the result goes into the list helper. An int
 		// overflow there only changes the printed number, not the list.
 		int base = LogHelper.printLogAndNextInt(81, System.out, "granite vision fabric reflective track immensely compact inspire threaten identification", "trade", "grind consensus denationalize fabrication misled stray linear drama");
-		int factor = e.d(153);
+		int factor = SharedHelpers.randomInt(153);
 		ArrayList list = ListUtils.printLabeledIntAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "victim", "bug");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "petty", "haunt", "certainty"));
 		PrintStream out = System.out;
@@ -25184,8 +25184,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("mighty valve filter vigour");
 		}
-		int first = e.d(171);
-		int second = e.d(86);
+		int first = SharedHelpers.randomInt(171);
+		int second = SharedHelpers.randomInt(86);
 		ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
 		// Always throws after the calculation is printed. A zero divisor would throw
 		// ArithmeticException here first, before the RuntimeException.
@@ -25205,7 +25205,7 @@ public class FillerRoutines {
 		// The pick is printed before the next int is drawn, so the output order is the item line,
 		// then the calculation line.
 		int offset = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 70);
-		int factor = e.d(14);
+		int factor = SharedHelpers.randomInt(14);
 		// The returned time is compared against the live clock below. Either branch depends on how
 		// many milliseconds the printing took.
 		long time = ListUtils.printLabeledIntAndGetTime(offset * factor - offset / factor, System.out, "Useless calculation: ");
@@ -25233,14 +25233,14 @@ public class FillerRoutines {
 		}
 		for (int i = 0; i < 2; ++i) {
 		}
-		ArrayList list = e.p("finance", "tropical", "jelly", "overthrow", "gathering");
+		ArrayList list = SharedHelpers.newArrayList("finance", "tropical", "jelly", "overthrow", "gathering");
 		// Four items are added to the five-item list before the shuffle helper, so at least nine
 		// items are available to the pick.
-		e.z(list, "nickname", "prior", "concert", "Jupiter");
+		SharedHelpers.addAll(list, "nickname", "prior", "concert", "Jupiter");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("ruby", list));
 		PrintStream out = System.out;
 		int offset = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 167);
-		int factor = e.d(35);
+		int factor = SharedHelpers.randomInt(35);
 		ListUtils.printLabeledInt(offset * factor - offset / factor, System.out, "Useless calculation: ");
 	}
 
@@ -25249,8 +25249,8 @@ public class FillerRoutines {
 	 * throws before any Date is produced.
 	 */
 	public Date calculateDateFromProduct() {
-		int first = e.d(27);
-		int second = e.d(187);
+		int first = SharedHelpers.randomInt(27);
+		int second = SharedHelpers.randomInt(187);
 		return ListUtils.printLabeledIntAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -25265,13 +25265,13 @@ public class FillerRoutines {
 		}
 		for (int i = 0; i < 50; ++i) {
 		}
-		int first = e.d(111);
-		int second = e.d(107);
+		int first = SharedHelpers.randomInt(111);
+		int second = SharedHelpers.randomInt(107);
 		// The calendar from this helper is reused for the date string on the next line. Its fields
 		// are changed by those nested setters.
 		Calendar calendar = LogHelper.printLabeledIntAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printDateAndListOf("assessment", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gorilla", "strain", "wrestle");
-		e.z(list, "spoil", "ideologically", "tasteless", "experimentally");
+		SharedHelpers.addAll(list, "spoil", "ideologically", "tasteless", "experimentally");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "erupt", "bug"));
 		PrintStream out = System.out;
 		// The returned Date comes from the print helper. It is not built from the adjusted
@@ -25281,7 +25281,7 @@ public class FillerRoutines {
 
 	public void checkCalculationAndLogDate() {
 		int base = ListUtils.printAndNextInt(187, System.out, "frail underscore carpentry displace");
-		int factor = e.d(57);
+		int factor = SharedHelpers.randomInt(57);
 		long time = ListUtils.printLabeledIntAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("practicable indifferent stubborn considerable squeeze pamphlet rate occur urban brutal pumpkin lobby");
@@ -25290,7 +25290,7 @@ public class FillerRoutines {
 		} else {
 			System.out.println("deposition vigorous zinc duplicate routine");
 		}
-		ArrayList list = e.p("net", "orient", "sculpture", "eject", "grip");
+		ArrayList list = SharedHelpers.newArrayList("net", "orient", "sculpture", "eject", "grip");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "check", "indulge"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -25307,7 +25307,7 @@ public class FillerRoutines {
 		Log.d("neutron", "diversion designate sovereign format circular deliberate boiler rank induction urbanization");
 		Calendar calendar = Calendar.getInstance();
 		ArrayList list = ListUtils.printDateAndListOf("cheat", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initial", "foster", "fulfill");
-		e.z(list, "consequence", "severity", "artificial", "correspondence");
+		SharedHelpers.addAll(list, "consequence", "severity", "artificial", "correspondence");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("linger", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -25319,8 +25319,8 @@ public class FillerRoutines {
 	}
 
 	public Date printStatusAndReturnNow() {
-		int first = e.d(39);
-		int second = e.d(124);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(124);
 		ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; ++i) {
 		}
@@ -25366,14 +25366,14 @@ public class FillerRoutines {
 		}
 		for (int i = 0; i < 25; ++i) {
 		}
-		ArrayList list = e.p("erupt", "documentary", "float", "vocational", "woodpecker");
+		ArrayList list = SharedHelpers.newArrayList("erupt", "documentary", "float", "vocational", "woodpecker");
 		// A plain new Random drives the shuffle here, with nothing added to the list first. The
 		// list keeps exactly five items.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int base = ListUtils.printAndNextInt(28, System.out, "producer shareholder numerous");
-		int factor = e.d(135);
+		int factor = SharedHelpers.randomInt(135);
 		ListUtils.printLabeledInt(base * factor - base / factor, System.out, "Useless calculation: ");
 	}
 
@@ -25415,14 +25415,14 @@ public class FillerRoutines {
 		} else {
 			System.out.println("forecast inheritance deepen luncheon");
 		}
-		ArrayList list = e.p("ornamental", "watery", "frontier", "declaration", "bacon");
+		ArrayList list = SharedHelpers.newArrayList("ornamental", "watery", "frontier", "declaration", "bacon");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "cross", "delegate", "fore"));
 		PrintStream out = System.out;
 		// The calendar from this helper receives the year, month and day changes on the next line
 		// before it is formatted.
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int base = ListUtils.printDateAndNextInt(16, "glorify", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bloom");
-		int factor = e.d(46);
+		int factor = SharedHelpers.randomInt(46);
 		// The Date returned is the helper's. The calendar used above only feeds the printed date
 		// string.
 		return LogHelper.printLabeledIntLogAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ", "convert", "inflation classify abbreviation portion ignorance");
@@ -25442,8 +25442,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("superb pamphlet consumer collaborative remove basin foster");
 		}
-		int first = e.d(126);
-		int second = e.d(87);
+		int first = SharedHelpers.randomInt(126);
+		int second = SharedHelpers.randomInt(87);
 		ListUtils.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 28; ++i) {
 		}
@@ -25470,7 +25470,7 @@ public class FillerRoutines {
     public static void compareComputedTime(String[] args) {
         for (int startIndex = 0; startIndex < 38; startIndex++) {}
         int value = util.ListUtils.b(148, System.out, "plain evil value waitress identify interact symptom shipment");
-        int divisor = androidx.fragment.app.e.d(63);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(63);
         // Integer arithmetic: the product keeps full precision, but the quotient truncates toward
         // zero. For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException,
         // and a large product wraps around silently in int.
@@ -25488,7 +25488,7 @@ public class FillerRoutines {
     }
 
     public static void pickAndCompareDate(String[] args) {
-        java.util.ArrayList list = androidx.fragment.app.e.p("interpret", "flaw", "violent", "tanker", "set");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("interpret", "flaw", "violent", "tanker", "set");
         util.ListUtils.A(list, util.ListUtils.t("nominate", list));
         java.io.PrintStream ps = System.out;
         // The picked element is cast to String, so any non-String element in the raw list fails
@@ -25518,7 +25518,7 @@ public class FillerRoutines {
         // today.
         String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int result = util.ListUtils.d(79, "garage", dateString, "shrug");
-        int divisor = androidx.fragment.app.e.d(12);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(12);
         // This follows the same multiply-minus-quotient form as elsewhere, so a zero divisor again
         // throws ArithmeticException.
         util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
@@ -25532,8 +25532,8 @@ public class FillerRoutines {
     public String pickRandomMove() {
         System.out.println("strait pessimist resolute limb cleanliness formidable");
         for (int i = 0; i < 3; i++) {}
-        int result = androidx.fragment.app.e.d(134);
-        int divisor = androidx.fragment.app.e.d(104);
+        int result = androidx.fragment.app.SharedHelpers.randomInt(134);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(104);
         // The Calendar used for the date comes from this helper rather than Calendar.getInstance,
         // so its starting value depends on what the helper returns.
         java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
@@ -25541,7 +25541,7 @@ public class FillerRoutines {
         // The formatted date becomes one of the list elements, so it can be the value picked and
         // printed below.
         java.util.ArrayList list = util.ListUtils.p("hit", dateString, "input", "summit", "irrelevant");
-        androidx.fragment.app.e.z(list, "smuggle", "inland", "blame", "elbow");
+        androidx.fragment.app.SharedHelpers.addAll(list, "smuggle", "inland", "blame", "elbow");
         util.ListUtils.A(list, util.ListUtils.w(list, "pierce", "succession", "makeup"));
         java.io.PrintStream ps = System.out;
         // A new Random is created for each call, so successive picks are not drawn from one
@@ -25566,7 +25566,7 @@ public class FillerRoutines {
         // With base 151 and divisor 2, the value is 302 - 75 = 227.
         java.util.Random rng = LogHelper.y("quantitative", dateString, "motive", "wag", "sculpture harsh");
         int base = rng.nextInt(152);
-        int divisor = androidx.fragment.app.e.d(116);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(116);
         util.ListUtils.x((base * divisor) - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
     }
@@ -25585,7 +25585,7 @@ public class FillerRoutines {
             System.out.println("clap glamorous misery reactor impose constituent currency pessimistic trap roam incapable abbreviation rap");
         }
         int result = util.ListUtils.c(24, "validity", "stitch expertise row deterioration attendance spectacle industrious flaw representative lessen");
-        int divisor = androidx.fragment.app.e.d(200);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(200);
         // The list is built by the helper from the computed int plus two words; what it contains
         // beyond that is decided there.
         java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "lounge", "memorable");
@@ -25646,7 +25646,7 @@ public class FillerRoutines {
     public void computeDateAndThrow() {
         for (int i = 0; i < 40; i++) {}
         int result = util.ListUtils.b(182, System.out, "constrain dessert baby");
-        int divisor = androidx.fragment.app.e.d(195);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(195);
         java.util.Calendar calendar = LogHelper.n((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long targetTime = LogHelper.d("prior", dateString, "harmonious", "philosopher", "refugee coke proposition domain redefine gap");
@@ -25670,10 +25670,10 @@ public class FillerRoutines {
      * This always returns "conservative". The list work before it only affects printed output.
      */
     public String buildRandomReturn() {
-        int result = androidx.fragment.app.e.d(148);
-        int divisor = androidx.fragment.app.e.d(178);
+        int result = androidx.fragment.app.SharedHelpers.randomInt(148);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(178);
         java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "offensive", "intertwine");
-        androidx.fragment.app.e.z(list, "completion", "sturdy", "grip", "previous");
+        androidx.fragment.app.SharedHelpers.addAll(list, "completion", "sturdy", "grip", "previous");
         util.ListUtils.A(list, util.ListUtils.v(list, "psychology", "insight"));
         java.io.PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
@@ -25710,10 +25710,10 @@ public class FillerRoutines {
             System.out.println("drama hurricane invasive");
         }
         for (int i = 0; i < 83; i++) {}
-        int result = androidx.fragment.app.e.d(189);
-        int divisor = androidx.fragment.app.e.d(100);
+        int result = androidx.fragment.app.SharedHelpers.randomInt(189);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(100);
         java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "baron", "prick");
-        androidx.fragment.app.e.z(list, "instantaneous", "bugle", "hide", "outermost");
+        androidx.fragment.app.SharedHelpers.addAll(list, "instantaneous", "bugle", "hide", "outermost");
         util.ListUtils.A(list, util.ListUtils.v(list, "hypothesis", "preserve"));
         java.io.PrintStream ps = System.out;
         // This helper takes the stream, the pick and two extra strings; the output format is
@@ -25733,13 +25733,13 @@ public class FillerRoutines {
         } else {
             System.out.println("abolition originate revenue hoist choice wind criminal");
         }
-        java.util.ArrayList list = androidx.fragment.app.e.p("bound", "strait", "vital", "dominant", "segregation");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("bound", "strait", "vital", "dominant", "segregation");
         util.ListUtils.A(list, util.ListUtils.w(list, "outweigh", "engage", "correspondence"));
         java.io.PrintStream ps = System.out;
         // The second argument is the cast pick, so a non-String element fails before any
         // calculation.
         int result = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, 138);
-        int divisor = androidx.fragment.app.e.d(48);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(48);
         util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         System.out.println("chain buffalo flee overestimate");
         for (int i = 0; i < 77; i++) {}
@@ -25756,8 +25756,8 @@ public class FillerRoutines {
         } else {
             System.out.println("torpedo monarch overall");
         }
-        int result = androidx.fragment.app.e.d(133);
-        int divisor = androidx.fragment.app.e.d(186);
+        int result = androidx.fragment.app.SharedHelpers.randomInt(133);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(186);
         java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "imperative", "furious");
         util.ListUtils.A(list, util.ListUtils.w(list, "unstable", "decent", "compact"));
         java.io.PrintStream ps = System.out;
@@ -25781,9 +25781,9 @@ public class FillerRoutines {
         // The int comes from the formatted date and the other arguments, so it can differ from one
         // day to the next if the helper uses the date.
         int result = util.ListUtils.d(66, "void", dateString, "authorization");
-        int divisor = androidx.fragment.app.e.d(55);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(55);
         java.util.ArrayList list = util.ListUtils.l((result * divisor) - result / divisor, System.out, "Useless calculation: ", "Islam", "persistence");
-        androidx.fragment.app.e.z(list, "selection", "widen", "immerse", "urbanization");
+        androidx.fragment.app.SharedHelpers.addAll(list, "selection", "widen", "immerse", "urbanization");
         util.ListUtils.A(list, util.ListUtils.w(list, "nominate", "emigrate", "ultimate"));
         java.io.PrintStream ps = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps, "willow", "interracial cater theorem");
@@ -25795,7 +25795,7 @@ public class FillerRoutines {
      * output.
      */
     public String shuffleAndLogHerd() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("immerse", "biochemistry", "cautious", "owl", "Venus");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("immerse", "biochemistry", "cautious", "owl", "Venus");
         // The list is reordered with its own Random before another fresh Random picks from it, so
         // the two draws are independent.
         util.ListUtils.A(list, new java.util.Random());
@@ -25803,7 +25803,7 @@ public class FillerRoutines {
         java.util.Calendar calendar = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
         String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int result = util.ListUtils.d(150, "reservation", dateString, "virtual");
-        int divisor = androidx.fragment.app.e.d(137);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(137);
         // The comparison target is derived from the calculation result, so the branch taken
         // depends on that helper's conversion.
         long targetTimeMillis = util.ListUtils.g((result * divisor) - result / divisor, System.out, "Useless calculation: ");
@@ -25833,13 +25833,13 @@ public class FillerRoutines {
             System.out.println("assemble question perimeter torque deform");
         }
         java.util.ArrayList list = util.ListUtils.m(System.out, "symphony inversely detective dust edit disengagement interpretation softness constrain", "standardize", "fiscal", "junction");
-        androidx.fragment.app.e.z(list, "chew", "bizarre", "vehicle", "capital");
+        androidx.fragment.app.SharedHelpers.addAll(list, "chew", "bizarre", "vehicle", "capital");
         util.ListUtils.A(list, LogHelper.z(list, "gallery", "crisp", "algebra", "steal"));
         java.io.PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
         for (int i = 0; i < 47; i++) {}
-        int result = androidx.fragment.app.e.d(40);
-        int divisor = androidx.fragment.app.e.d(84);
+        int result = androidx.fragment.app.SharedHelpers.randomInt(40);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(84);
         util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -25849,10 +25849,10 @@ public class FillerRoutines {
     }
 
     public void pickRandomCompare() {
-        int result = androidx.fragment.app.e.d(21);
-        int divisor = androidx.fragment.app.e.d(15);
+        int result = androidx.fragment.app.SharedHelpers.randomInt(21);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(15);
         java.util.ArrayList list = util.ListUtils.B((result * divisor) - result / divisor, System.out, "Useless calculation: ", "province", "portable elbow strive deposit impose concession eject detective luminous");
-        androidx.fragment.app.e.z(list, "sentiment", "bacon", "repel", "priority");
+        androidx.fragment.app.SharedHelpers.addAll(list, "sentiment", "bacon", "repel", "priority");
         util.ListUtils.A(list, LogHelper.z(list, "inversely", "pragmatic", "reluctance", "integrity"));
         java.io.PrintStream ps = System.out;
         // The target time is returned by the same call that prints the pick.
@@ -25899,7 +25899,7 @@ public class FillerRoutines {
         } else {
             System.out.println("lobbyist ambassador row conqueror board reside vary criminal enchant distribution overestimate sculpture jug");
         }
-        java.util.ArrayList list = androidx.fragment.app.e.p("backup", "intent", "recruiter", "commodity", "muscular");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("backup", "intent", "recruiter", "commodity", "muscular");
         util.ListUtils.A(list, util.ListUtils.v(list, "plea", "qualitative"));
         java.io.PrintStream ps = System.out;
         // The Calendar here depends on the printed pick, so the date string below follows from
@@ -25907,7 +25907,7 @@ public class FillerRoutines {
         java.util.Calendar calendar = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(list, new java.util.Random()), ps);
         String dateString = util.ListUtils.k(calendar, 5, util.ListUtils.f(calendar, 2, util.ListUtils.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int result = util.ListUtils.d(54, "exertion", dateString, "cosmos");
-        int divisor = androidx.fragment.app.e.d(15);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(15);
         // The result seeded with 54 and the divisor from 15 go through the usual
         // multiply-minus-quotient step; a zero divisor throws ArithmeticException.
         util.ListUtils.x((result * divisor) - result / divisor, System.out, "Useless calculation: ");
@@ -25944,13 +25944,13 @@ public class FillerRoutines {
         }
         // The list is a raw ArrayList, so the (String) cast on the picked item below is checked
         // only at run time. A non-String element would throw ClassCastException there.
-        ArrayList items = e.p("sheriff", "snap", "novelty", "repeal", "expedition");
+        ArrayList items = SharedHelpers.newArrayList("sheriff", "snap", "novelty", "repeal", "expedition");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "toxic", "plain"));
         PrintStream out = System.out;
         // The picked item is printed before the integer is produced, so the log shows the item
         // first and the calculation second.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 57);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // first / second is integer division and throws ArithmeticException when second is 0.
         // first * second wraps silently on int overflow. For example, 10 and 3 give 30 - 3 = 27.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -25969,11 +25969,11 @@ public class FillerRoutines {
         int first = ListUtils.logAndRandomInt(190, "paradox",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vicious");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The printed value uses int arithmetic, so it divides by zero when second is 0 and wraps
         // on overflow. For example, 7 and 2 give 14 - 3 = 11.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "distortion", "consistent");
-        e.z(items, "threshold", "retailer", "sandwich", "inanimate");
+        SharedHelpers.addAll(items, "threshold", "retailer", "sandwich", "inanimate");
         // The extra items are added to the list before shuffle runs, so they take part in the
         // shuffle and can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "notion", "tease", "violation"));
@@ -25987,7 +25987,7 @@ public class FillerRoutines {
         // The loop body is empty, so changing the bound has no observable effect.
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList items = e.p("inspire", "complaint", "sheer", "tutor", "adhere");
+        ArrayList items = SharedHelpers.newArrayList("inspire", "complaint", "sheer", "tutor", "adhere");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // time is the value printItemAndTime returns, and the branches below compare fresh clock
@@ -26035,8 +26035,8 @@ public class FillerRoutines {
     }
 
     public static void calculateThenLogDate(String[] s){
-        int first = e.d(21);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(108);
         // The comparison below uses the time returned with the calculation, not the moment the
         // method started.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -26109,7 +26109,7 @@ public class FillerRoutines {
         } else {
             System.out.println("through luminous rooster deepen illuminate disconnect qualify elemental unemployment garment drawback undermine conservative corrupt");
         }
-        ArrayList items = e.p("Saturn", "monstrous", "infinite", "legalize", "extreme");
+        ArrayList items = SharedHelpers.newArrayList("Saturn", "monstrous", "infinite", "legalize", "extreme");
         // The four added items go into the list before shuffling, so nine strings are candidates
         // for the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "mismanagement", "automate", "rank", "formulation"));
@@ -26120,8 +26120,8 @@ public class FillerRoutines {
     }
 
     public void calculateThenPickItem(){
-        int first = e.d(180);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(103);
         // If second is 0, this division throws before anything else in the method runs.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
@@ -26135,7 +26135,7 @@ public class FillerRoutines {
         } else {
             System.out.println("notorious customary replacement polar marine urgent awake oblige number clasp turtle");
         }
-        ArrayList items = e.p("potential", "objective", "earnings", "network", "quote");
+        ArrayList items = SharedHelpers.newArrayList("potential", "objective", "earnings", "network", "quote");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "prick", "mob"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -26164,8 +26164,8 @@ public class FillerRoutines {
                 out);
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(63);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(171);
         // The calculation comes last here, so a zero divisor would throw only after the item has
         // been printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -26188,7 +26188,7 @@ public class FillerRoutines {
         } else {
             System.out.println("avail cloak velvet wedge constraint tease deepen registration cheat indefinite vocation");
         }
-        ArrayList items = e.p("justified", "dividend", "laundry", "cylinder", "fresh");
+        ArrayList items = SharedHelpers.newArrayList("justified", "dividend", "laundry", "cylinder", "fresh");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -26227,7 +26227,7 @@ public class FillerRoutines {
         for (int i = 0; i < 21; i++) {
         }
         int first = ListUtils.printAndRandomInt(177, System.out, "reckless ruin merciful lubricate echo enroll haunt");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // The calendar comes back from the calculation helper rather than from
         // Calendar.getInstance(). The three field calls below then overwrite its year, month and
         // day.
@@ -26255,10 +26255,10 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList items = e.p("antenna", "viewpoint", "decent", "relieve", "quicken");
+        ArrayList items = SharedHelpers.newArrayList("antenna", "viewpoint", "decent", "relieve", "quicken");
         // The list grows from five items to nine before the single extra item is added at shuffle
         // time.
-        e.z(items, "panic", "appreciative", "drastically", "hurt");
+        SharedHelpers.addAll(items, "panic", "appreciative", "drastically", "hurt");
         // addOneAndNewRandom takes the item before the list, unlike the other add helpers, which
         // take the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("delegate", items));
@@ -26268,8 +26268,8 @@ public class FillerRoutines {
     }
 
     public void pickItemThenCompareTime(){
-        ArrayList items = e.p("assimilate", "bemoan", "bother", "accord", "view");
-        e.z(items, "uncertain", "stall", "handbook", "offer");
+        ArrayList items = SharedHelpers.newArrayList("assimilate", "bemoan", "bother", "accord", "view");
+        SharedHelpers.addAll(items, "uncertain", "stall", "handbook", "offer");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "interaction", "inherent"));
         PrintStream out = System.out;
         // The item is picked first and the time is taken after, so the comparison measures from
@@ -26301,7 +26301,7 @@ public class FillerRoutines {
     }
 
     public void pickItemThenLoop(){
-        ArrayList items = e.p("formerly", "compensate", "battery", "hazardous", "impose");
+        ArrayList items = SharedHelpers.newArrayList("formerly", "compensate", "battery", "hazardous", "impose");
         // Adding one item makes six candidates for the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("accountant", items));
         PrintStream out = System.out;
@@ -26368,13 +26368,13 @@ public class FillerRoutines {
     }
 
     public Date pickItemCalculateAndReturnDate(){
-        ArrayList items = e.p("yield", "popularity", "respectable", "mystery", "consistent");
+        ArrayList items = SharedHelpers.newArrayList("yield", "popularity", "respectable", "mystery", "consistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "brand", "impulse"));
         PrintStream out = System.out;
         // The bound passed here goes to printItemAndRandomInt along with the picked item. Its
         // result becomes first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 36);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("absorption perpendicular distribution bribe quantitative commonsense hurt concession prudent hospitality vary hoist wrestle predict");
@@ -26391,7 +26391,7 @@ public class FillerRoutines {
     public void calculateThenFail(){
         // first comes from printAndRandomInt, so its line is printed before the calculation.
         int first = ListUtils.printAndRandomInt(127, System.out, "courtesy craft elegant cereal prophecy athletics");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // A zero second throws ArithmeticException here, so the wrapped "Failed" exception would
         // not be reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -26403,8 +26403,8 @@ public class FillerRoutines {
     }
 
     public String calculatePickItemAndReturnWord(){
-        int first = e.d(200);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOfThree(System.out, "automatic symptom consensus fragrant brace press coin volunteer", "scrap",
                 "propaganda", "latent");
@@ -26431,8 +26431,8 @@ public class FillerRoutines {
     }
 
     public void calculate(){
-        int first = e.d(181);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(70);
         // This uses the same int arithmetic as above. If second is 0 it throws, and a large
         // product wraps without any error.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -26448,7 +26448,7 @@ public class FillerRoutines {
         // nextInt(16) yields a value from 0 to 15 inclusive, so nextInt is never negative here.
         int nextInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "scare", "essential malicious revenue access blueprint workload moist retard destination").nextInt(16);
-        int factor = e.d(45);
+        int factor = SharedHelpers.randomInt(45);
         // Integer division truncates toward zero, and the product can overflow int without any
         // error. If factor is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -26474,7 +26474,7 @@ public class FillerRoutines {
      * the timestamp comes from the print helper.
      */
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("fraction", "recruit", "slightly", "utilization", "hoist");
+        ArrayList list = SharedHelpers.newArrayList("fraction", "recruit", "slightly", "utilization", "hoist");
         // The Random used for the shuffle comes from the helper that adds the two words, so the
         // additions happen before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "productive", "penalty"));
@@ -26499,8 +26499,8 @@ public class FillerRoutines {
      * eleven elements.
      */
     public static void printCalendarAndItem(String[] args) {
-        ArrayList list = e.p("sovereign", "tempting", "paper", "engage", "coastal");
-        e.z(list, "nourish", "relay", "formal", "vicious");
+        ArrayList list = SharedHelpers.newArrayList("sovereign", "tempting", "paper", "engage", "coastal");
+        SharedHelpers.addAll(list, "nourish", "relay", "formal", "vicious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nursery", "elevation"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -26545,8 +26545,8 @@ public class FillerRoutines {
         } else {
             System.out.println("dweller conceive extract aptly anticipate array agony");
         }
-        int first = e.d(58);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(170);
         // With int operands, first / second is 0 whenever |first| < |second|, and the result is
         // then just the product. A zero second throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -26574,7 +26574,7 @@ public class FillerRoutines {
         // The bound of 158 gives a value from 0 to 157 inclusive.
         int nextInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "anonymous", "episode subscription").nextInt(158);
-        int factor = e.d(96);
+        int factor = SharedHelpers.randomInt(96);
         // The Calendar that sets the date fields below comes from the result-printing helper, not
         // from Calendar.getInstance.
         Calendar calendar = LogHelper.printResultAndCalendar(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
@@ -26600,8 +26600,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(141);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(145);
         // The returned timestamp is read by the helper after it prints, and it drives the branch
         // below.
         long timestamp = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -26624,8 +26624,8 @@ public class FillerRoutines {
      * never returns normally.
      */
     public void throwAfterUselessCalc() {
-        int first = e.d(67);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -26639,8 +26639,8 @@ public class FillerRoutines {
      * formatting.
      */
     public void printChargedTimeCheck() {
-        int first = e.d(189);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // logDateAndTime returns a timestamp read after logging, and that value drives the
         // comparison below.
@@ -26690,7 +26690,7 @@ public class FillerRoutines {
         } else {
             System.out.println("monstrous municipal prioritize rally prolonged");
         }
-        ArrayList list = e.p("obedient", "reveal", "refreshing", "ancient", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("obedient", "reveal", "refreshing", "ancient", "emerge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "eligible", "handout"));
         PrintStream out = System.out;
         // The printed item and the returned Calendar come from one helper call. That Calendar is
@@ -26703,7 +26703,7 @@ public class FillerRoutines {
         // The value comes from a helper given a bound of 29. It is combined with factor using the
         // same multiply-and-divide form as the other methods.
         int value = ListUtils.logAndRandomInt(29, "radial", "marginal tragedy regulation incredible eliminate detective optimum");
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
         return "code";
     }
@@ -26724,13 +26724,13 @@ public class FillerRoutines {
         } else {
             System.out.println("rigor biography web widespread");
         }
-        int first = e.d(16);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "spot skeptical withdraw dust shareholder conservation finely displacement coin", "massacre", "ashore",
                 "probe");
-        e.z(list, "redefine", "gesture", "ballet", "chill");
+        SharedHelpers.addAll(list, "redefine", "gesture", "ballet", "chill");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "edit", "infinity"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hazard",
@@ -26790,7 +26790,7 @@ public class FillerRoutines {
         }
         ArrayList list = LogHelper.printAndListOf(System.out, "desert extracurricular humorous", "instant",
                 "tutor hardy navigate range horn option breakthrough massive transition formulate", "breakthrough");
-        e.z(list, "limestone", "badge", "addict", "skyscraper");
+        SharedHelpers.addAll(list, "limestone", "badge", "addict", "skyscraper");
         // The Random comes from the helper that adds one word, so the shuffle sees nine elements.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ramble", list));
         PrintStream out = System.out;
@@ -26805,7 +26805,7 @@ public class FillerRoutines {
     public void printCalculationWithCount() {
         int value = LogHelper.printLogAndRandomInt(195, System.out, "imminent abstract shrink legend skip", "imperial",
                 "minority album clinic intercourse cereal thrifty");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -26813,8 +26813,8 @@ public class FillerRoutines {
      * Always returns "fellowship"; the branch taken only changes the printed line.
      */
     public String reportTimeAfterCalculation() {
-        int first = e.d(132);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(143);
         long timestamp = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eradicate cognitive endless confine initiate theme elaborately");
@@ -26915,14 +26915,14 @@ public class FillerRoutines {
 
         // Useless calculation
         int a = ListUtils.printAndRandom(36, System.out, "displace regularity scout wrench complexity dysfunction incompetent confess colonist predominantly");
-        int x2 = e.d(71);
+        int x2 = SharedHelpers.randomInt(71);
         // Integer division truncates toward zero, so a / x2 drops any remainder. This line throws
         // ArithmeticException if x2 is zero.
         int result2 = a * x2 - a / x2;
         ArrayList<String> result3 = ListUtils.printCalculationAndList(result2, System.out, "Useless calculation: ", "conformity", "prolong");
 
         // Collections: Random item
-        e.z(result3, "conform", "prospect", "random", "outweigh");
+        SharedHelpers.addAll(result3, "conform", "prospect", "random", "outweigh");
         // The Random used for the shuffle comes from the same helper call that adds "gathering"
         // and "thereafter". Those two entries are therefore in the list before it is shuffled.
         ListUtils.shuffle(result3, ListUtils.addPairGetRandom(result3, "gathering", "thereafter"));
@@ -26983,7 +26983,7 @@ public class FillerRoutines {
 
         // Useless calculation
         int a = ListUtils.printAndRandom(171, System.out, "grateful immigrant sweetness impact roam check offence");
-        int x10 = e.d(46);
+        int x10 = SharedHelpers.randomInt(46);
         // Dividing by x10 throws ArithmeticException when it is zero.
         int result10 = a * x10 - a / x10;
         ArrayList<String> result11 = ListUtils.printCalculationAndList(result10, System.out, "Useless calculation: ", "sophisticated", "generosity");
@@ -27012,8 +27012,8 @@ public class FillerRoutines {
         ArrayList<String> list12 = ListUtils.listOfFive("kidnap",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "carpenter", "construction", "prairie");
-        e.z(list12, "vice", "wither", "gather", "deficiency");
-        // The four added words join list12 before the shuffle, on top of the four added by e.z
+        SharedHelpers.addAll(list12, "vice", "wither", "gather", "deficiency");
+        // The four added words join list12 before the shuffle, on top of the four added by SharedHelpers.addAll
         // above.
         ListUtils.shuffle(list12, LogHelper.addFourGetRandom(list12, "nucleus", "pant", "dealer", "coach"));
         PrintStream out = System.out;
@@ -27023,7 +27023,7 @@ public class FillerRoutines {
     public void printCalculationWithLabels() {
         // Useless calculation with label and item printing
         int x12 = ListUtils.printAndRandom(159, System.out, "lubricate reckon expenditure Venus");
-        int x13 = e.d(127);
+        int x13 = SharedHelpers.randomInt(127);
         // The expression is evaluated inline with int arithmetic. A zero x13 throws
         // ArithmeticException.
         ListUtils.printCalculationAndPair(x12 * x13 - x12 / x13, System.out, "Useless calculation: ", "lawn", "grateful personnel");
@@ -27031,8 +27031,8 @@ public class FillerRoutines {
 
     public void printCalculationAndDeadline() {
         // Useless calculation
-        int x14 = e.d(69);
-        int x15 = e.d(78);
+        int x14 = SharedHelpers.randomInt(69);
+        int x15 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(x14 * x15 - x14 / x15, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {
@@ -27059,8 +27059,8 @@ public class FillerRoutines {
 
     public void printRandomListFromCalculation() {
         // Useless calculation
-        int x18 = e.d(109);
-        int x19 = e.d(106);
+        int x18 = SharedHelpers.randomInt(109);
+        int x19 = SharedHelpers.randomInt(106);
         ArrayList<String> result19 = ListUtils.printCalculationAndList(x18 * x19 - x18 / x19, System.out, "Useless calculation: ", "eloquence", "geology");
 
         // Collections: Random item
@@ -27072,7 +27072,7 @@ public class FillerRoutines {
     public void printConstantCalculation() {
         // Useless calculation
         int x20 = ListUtils.logAndRandom(99, "automatic", "advantageous govern rapidity");
-        int x21 = e.d(94);
+        int x21 = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(x20 * x21 - x20 / x21, System.out, "Useless calculation: ");
     }
 
@@ -27082,7 +27082,7 @@ public class FillerRoutines {
 
     public void printRandomAndLogDate() {
         // Collections: Random item
-        ArrayList<String> randomList = e.p("conservation", "cater", "forge", "whereby", "cooperative");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("conservation", "cater", "forge", "whereby", "cooperative");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         long timeInMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
@@ -27106,7 +27106,7 @@ public class FillerRoutines {
 
     public void printRandomDecreeAndThrow() {
         // Collections: Random item
-        ArrayList<String> result26 = e.p("frustrate", "grunt", "cartridge", "oath", "bump");
+        ArrayList<String> result26 = SharedHelpers.newArrayList("frustrate", "grunt", "cartridge", "oath", "bump");
         ListUtils.shuffle(result26, new Random());
         PrintStream out = System.out;
         // The Calendar returned with the printed item is the one adjusted by the date operation
@@ -27162,8 +27162,8 @@ public class FillerRoutines {
 
     public void printCalculationWithItems() {
         // Useless calculation
-        int x28 = e.d(122);
-        int x29 = e.d(29);
+        int x28 = SharedHelpers.randomInt(122);
+        int x29 = SharedHelpers.randomInt(29);
         // Both the product and the quotient use int arithmetic, and the division truncates. x29
         // must be non-zero.
         int result28 = x28 * x29 - x28 / x29;
@@ -27188,7 +27188,7 @@ public class FillerRoutines {
         }
 
         // Collections: Random item
-        ArrayList<String> randomList = e.p("sweetness", "barely", "harbour", "abolish", "shortage");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("sweetness", "barely", "harbour", "abolish", "shortage");
         // "team" and "stuff" are added before the shuffle, so the list holds seven items when
         // drawn.
         ListUtils.shuffle(randomList, ListUtils.addPairGetRandom(randomList, "team", "stuff"));
@@ -27209,14 +27209,14 @@ public class FillerRoutines {
     public Date printListCalculationAndDate() {
         // Collections: Random item
         ArrayList<String> result32 = LogHelper.newList("superstition", "decode album nose", "sham", "promotion", "pertinent");
-        e.z(result32, "adversity", "muscular", "tropical", "contestant");
+        SharedHelpers.addAll(result32, "adversity", "muscular", "tropical", "contestant");
         // "provoke" is added by the helper, so the list drawn from has ten entries.
         ListUtils.shuffle(result32, ListUtils.addOneGetRandom("provoke", result32));
         PrintStream out = System.out;
 
         // Useless calculation
         int x32 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result32, new Random()), out, 180);
-        int x33 = e.d(75);
+        int x33 = SharedHelpers.randomInt(75);
         // The time returned by the calculation helper drives the three-way comparison that
         // follows.
         long date32 = ListUtils.printCalculationAndTime(x32 * x33 - x32 / x33, System.out, "Useless calculation: ");
@@ -27251,8 +27251,8 @@ public class FillerRoutines {
         }
 
         // Useless calculation
-        int x34 = e.d(79);
-        int x35 = e.d(189);
+        int x34 = SharedHelpers.randomInt(79);
+        int x35 = SharedHelpers.randomInt(189);
         int result34 = x34 * x35 - x34 / x35;
         // The calendar comes from the calculation helper and is then adjusted and formatted for
         // the returned Date.
@@ -27276,8 +27276,8 @@ public class FillerRoutines {
         }
 
         // Useless calculation
-        int x36 = e.d(173);
-        int x37 = e.d(185);
+        int x36 = SharedHelpers.randomInt(173);
+        int x37 = SharedHelpers.randomInt(185);
         int result36 = x36 * x37 - x36 / x37;
         ListUtils.printCalculation(result36, System.out, "Useless calculation: ");
 
@@ -27339,7 +27339,7 @@ public class FillerRoutines {
         for (int i = 0; i < 55; i++) {
         }
         int a = ListUtils.countItems(42, "composition", "circus convert engage administration segment ventilate unfold petition");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         // Same integer rules as elsewhere: a zero b throws ArithmeticException, and large products
         // wrap.
         int result = a * b - a / b;
@@ -27365,8 +27365,8 @@ public class FillerRoutines {
      * printed and logged.
      */
     public void printShuffledPick() {
-        ArrayList labels = e.p("relevant", "odds", "bronze", "resign", "terminal");
-        e.z(labels, "suspect", "rebellion", "vigorous", "undertake");
+        ArrayList labels = SharedHelpers.newArrayList("relevant", "odds", "bronze", "resign", "terminal");
+        SharedHelpers.addAll(labels, "suspect", "rebellion", "vigorous", "undertake");
         // The Random is created after both label batches are added, so anything it derives from
         // the list sees all nine entries.
         Random random = ListUtils.seededRandom("evolution", labels);
@@ -27377,12 +27377,12 @@ public class FillerRoutines {
     }
 
     /**
-     * e.d(10) and e.d(107) supply the operands. Because a / b truncates toward zero, the
+     * SharedHelpers.randomInt(10) and SharedHelpers.randomInt(107) supply the operands. Because a / b truncates toward zero, the
      * subtraction drops to zero whenever |a| < |b|.
      */
     public void printCalculationAndPick() {
-        int a = e.d(10);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(107);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
@@ -27400,8 +27400,8 @@ public class FillerRoutines {
         // The list starts with the lead label and the formatted date. Two later calls append four
         // words each.
         ArrayList labels = ListUtils.listWithLead("thicken", dateFormat.format(calendar.getTime()), "doctrine", "intelligent", "position");
-        e.z(labels, "alternatively", "irritate", "proximately", "elimination");
-        e.z(labels, "recruiter", "guarantee", "hamper", "initial");
+        SharedHelpers.addAll(labels, "alternatively", "irritate", "proximately", "elimination");
+        SharedHelpers.addAll(labels, "recruiter", "guarantee", "hamper", "initial");
         // The shuffle Random is seeded after all appends, so it covers the full list.
         Random random = ListUtils.seededRandom("grin", labels);
         ListUtils.shuffle(labels, random);
@@ -27413,7 +27413,7 @@ public class FillerRoutines {
      * picked.
      */
     public String pickAndReturnWord() {
-        ArrayList labels = e.p("pledge", "prohibition", "dome", "fake", "mercury");
+        ArrayList labels = SharedHelpers.newArrayList("pledge", "prohibition", "dome", "fake", "mercury");
         Random random = ListUtils.randomWith(labels, "unintentionally", "collapse");
         ListUtils.shuffle(labels, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
@@ -27439,7 +27439,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.newDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(calendar, Calendar.MONTH, ListUtils.randomOffset(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int a = ListUtils.countWithLabels(190, "winding", dateFormat.format(calendar.getTime()), "track");
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("shark questionable uphold obstinate decorative location quantifiable theme");
@@ -27454,7 +27454,7 @@ public class FillerRoutines {
         Random random = new Random();
         ListUtils.shuffle(labels, random);
         int a = ListUtils.appendAndReturnCount(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out, 158);
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -27465,7 +27465,7 @@ public class FillerRoutines {
      */
     public void printListAndDateNote() {
         ArrayList labels = ListUtils.printAndList(System.out, "questionnaire", "fill", "nourish", "shipment");
-        e.z(labels, "segregation", "wade", "emerge", "submerge");
+        SharedHelpers.addAll(labels, "segregation", "wade", "emerge", "submerge");
         Random random = ListUtils.seededRandom("tuna", labels);
         ListUtils.shuffle(labels, random);
         long time = ListUtils.appendAndReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
@@ -27528,7 +27528,7 @@ public class FillerRoutines {
         } else {
             System.out.println("ascend considerable cosmic violent chill deliberately shell lease dimension suicide diet fearless conserve elaborately");
         }
-        ArrayList labels = e.p("approve", "poetry", "isolation", "nightmare", "denationalize");
+        ArrayList labels = SharedHelpers.newArrayList("approve", "poetry", "isolation", "nightmare", "denationalize");
         Random random = ListUtils.randomWithMore(labels, "systematic", "magnetism", "embroidery");
         ListUtils.shuffle(labels, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
@@ -27540,7 +27540,7 @@ public class FillerRoutines {
      */
     public void printShuffledListCalculation() {
         int a = ListUtils.printAndReturnValue(147, System.out, "permanent comparable salmon existence");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         int result = a * b - a / b;
         ArrayList labels = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "shipment", "solo");
         Random random = ListUtils.randomWithMore(labels, "perpetual", "choice", "vigour");
@@ -27561,7 +27561,7 @@ public class FillerRoutines {
         Calendar calendar = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
         SimpleDateFormat dateFormat = ListUtils.newDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(calendar, Calendar.MONTH, ListUtils.randomOffset(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int a = ListUtils.countWithLabels(168, "analogue", dateFormat.format(calendar.getTime()), "compact");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -27583,8 +27583,8 @@ public class FillerRoutines {
         } else {
             System.out.println("rinse kidnap confront");
         }
-        int a = e.d(38);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(132);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -27594,8 +27594,8 @@ public class FillerRoutines {
      * timing output.
      */
     public void printCalculationAndListPick() {
-        int a = e.d(52);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(182);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         ArrayList labels = LogHelper.printAndList(System.out, "disgrace reservation grasp", "distract", "corrupt");
@@ -27617,8 +27617,8 @@ public class FillerRoutines {
      * The time compared below comes from a printing helper, not from the clock.
      */
     public void printShuffledPickAndDate() {
-        ArrayList labels = e.p("rate", "position", "influence", "instructor", "longing");
-        e.z(labels, "dim", "decisive", "pal", "pattern");
+        ArrayList labels = SharedHelpers.newArrayList("rate", "position", "influence", "instructor", "longing");
+        SharedHelpers.addAll(labels, "dim", "decisive", "pal", "pattern");
         Random random = ListUtils.randomWith(labels, "fade", "mixer");
         ListUtils.shuffle(labels, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
@@ -27645,7 +27645,7 @@ public class FillerRoutines {
         ListUtils.shuffle(labels, random);
         // 74 is passed with the picked item, and the returned count becomes a.
         int a = ListUtils.appendAndReturnCount(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out, 74);
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -27661,12 +27661,12 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.newDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(calendar, Calendar.MONTH, ListUtils.randomOffset(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int a = ListUtils.countWithLabels(124, "bewilder", dateFormat.format(calendar.getTime()), "submit");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         int result = a * b - a / b;
         // The calculated result is passed to the list helper, which prints it with the two labels.
         // Four more are appended before seeding.
         ArrayList labels = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "applause", "scratch");
-        e.z(labels, "occur", "cereal", "tank", "capture");
+        SharedHelpers.addAll(labels, "occur", "cereal", "tank", "capture");
         Random random = ListUtils.randomWith(labels, "pronoun", "criticism");
         ListUtils.shuffle(labels, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out);
@@ -27714,8 +27714,8 @@ public class FillerRoutines {
         } else {
             System.out.println("identical literacy");
         }
-        int a = e.d(46);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(115);
         int result = a * b - a / b;
         // Prints the result followed by the two extra note strings.
         ListUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "curb", "interior deal strategy justifiable");
@@ -27726,7 +27726,7 @@ public class FillerRoutines {
      * Prints a pick and a timing message, then always returns "expire".
      */
     public String pickAndReturnExpire() {
-        ArrayList labels = e.p("denounce", "dynamo", "concrete", "ingenuity", "symptom");
+        ArrayList labels = SharedHelpers.newArrayList("denounce", "dynamo", "concrete", "ingenuity", "symptom");
         Random random = ListUtils.seededRandom("tap", labels);
         ListUtils.shuffle(labels, random);
         long time = LogHelper.appendAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), System.out, "generate", "blueprint prescribe");
@@ -27757,8 +27757,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 13; i++) {
         }
-        int a = e.d(196);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(178);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -27776,8 +27776,8 @@ public class FillerRoutines {
         } else {
             System.out.println("occurrence complaint induction capital merit stroll enterprise gap");
         }
-        int a = e.d(196);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(120);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.newDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.shiftDate(calendar, Calendar.MONTH, ListUtils.randomOffset(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -27789,8 +27789,8 @@ public class FillerRoutines {
      * so those calls change it in place.
      */
     public static void printCalendarAndList(String[] args) {
-        int first = e.d(84);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(145);
         // This is int arithmetic: the product can overflow and wrap, and the division truncates
         // toward zero and throws ArithmeticException if second is 0.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -27865,15 +27865,15 @@ public class FillerRoutines {
         } else {
             System.out.println("accountant");
         }
-        int first = e.d(143);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "muscular";
     }
 
     public void logCalculation() {
-        int first = e.d(76);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("literary compact terrorist amateur overhear intake promptly assimilate homogeneous puppy");
         Log.d("vary", "steady synthesis");
@@ -27892,8 +27892,8 @@ public class FillerRoutines {
         } else {
             System.out.println("cultivate pragmatic intervene log convict forecast dictator breezy allied");
         }
-        int first = e.d(54);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("emerge mitten alternative adhere species");
         Calendar instance = Calendar.getInstance();
@@ -27909,8 +27909,8 @@ public class FillerRoutines {
      */
     public void failAfterList() {
         for (int i = 0; i < 99; i++) {}
-        int first = e.d(28);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "location",
                 "prompt symptom extreme courtesy overstate specialist convey burial untreated hug");
         ArrayList list = ListUtils.listOfFive("justice",
@@ -27918,7 +27918,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "waver", "adventure", "personality");
         // Four more words are passed in before the shuffle, so when they join the list they can
         // also be shuffled and picked.
-        e.z(list, "vulgar", "urban", "decorative", "array");
+        SharedHelpers.addAll(list, "vulgar", "urban", "decorative", "array");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "skeleton", "accessory"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -27937,11 +27937,11 @@ public class FillerRoutines {
      * appears before the calculation.
      */
     public void printCalculationSum() {
-        ArrayList list = e.p("comprehensive", "flexible", "support", "mountainous", "considerable");
+        ArrayList list = SharedHelpers.newArrayList("comprehensive", "flexible", "support", "mountainous", "considerable");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "steady", "continental", "infinitely", "monopoly"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // This multiply can overflow int. The division needs a nonzero second operand.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("practicable simultaneous accountant utterly vulgar vector");
@@ -27953,7 +27953,7 @@ public class FillerRoutines {
      * print output.
      */
     public String buildRandomMessage() {
-        ArrayList list = e.p("bushel", "sting", "entertainment", "skyscraper", "dreadful");
+        ArrayList list = SharedHelpers.newArrayList("bushel", "sting", "entertainment", "skyscraper", "dreadful");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "maiden", "jury", "array", "orientation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -27973,14 +27973,14 @@ public class FillerRoutines {
     }
 
     public void printCalculationDone() {
-        int first = e.d(146);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("absorption thrash lever slack violate convert transition denote dispatch subscribe");
     }
 
     public void printCalendarSelection() {
-        ArrayList list = e.p("conspicuous", "adverse", "adhere", "assessment", "bipartisan");
+        ArrayList list = SharedHelpers.newArrayList("conspicuous", "adverse", "adhere", "assessment", "bipartisan");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "transmit", "circus", "ambient"));
         PrintStream out = System.out;
         // The Calendar comes back from the call that prints the pick, and that Calendar is the one
@@ -27993,9 +27993,9 @@ public class FillerRoutines {
 
     public void printSortedCalculation() {
         int first = ListUtils.printAndRandomInt(74, System.out, "flexible infant specimen executive champion impart preset hypothesis dare");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "acutely", "instrumental");
-        e.z(list, "program", "dare", "jam", "fertility");
+        SharedHelpers.addAll(list, "program", "dare", "jam", "fertility");
         // The extra word comes first in this helper's arguments, while the list comes second. This
         // order is the reverse of the add-two and add-three helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("critical", list));
@@ -28020,7 +28020,7 @@ public class FillerRoutines {
     }
 
     public void printRandomCheck() {
-        ArrayList list = e.p("bankrupt", "fright", "exceed", "intimate", "forge");
+        ArrayList list = SharedHelpers.newArrayList("bankrupt", "fright", "exceed", "intimate", "forge");
         // The Random returned after "receipt" is added is the one the shuffle uses.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("receipt", list));
         PrintStream out = System.out;
@@ -28043,8 +28043,8 @@ public class FillerRoutines {
      * follows them unconditionally.
      */
     public void failAfterCalculation() {
-        int first = e.d(92);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(82);
         // This is int arithmetic with possible overflow. The division throws if the second operand
         // is 0.
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "flank", "magnify presumably rank missionary");
@@ -28157,7 +28157,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "casualty");
         ArrayList list = ListUtils.printAndListOf(System.out, "perish trade-off alien", "competitive", "proceeding", "panic");
         // This adds four more words to the same list in place, before the shuffle.
-        e.z(list, "gradient", "sophisticated", "capital", "jerk");
+        SharedHelpers.addAll(list, "gradient", "sophisticated", "capital", "jerk");
         // The random generator passed to shuffle comes from the call that also appends three
         // words, so those words are in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "entrepreneurship", "grave", "redefine"));
@@ -28230,8 +28230,8 @@ public class FillerRoutines {
                 .format(cal.getTime()), "anxiety");
         System.out.println("burner uproar foster retailer notion grave intimate individual Saturn");
         for (int i = 0; i < 83; i++) {}
-        int first = e.d(144);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(135);
         // The int multiply can overflow and wrap, and the division truncates toward zero, so for
         // 10 and 3 this prints 10*3 - 10/3 = 30 - 3 = 27. A second value of zero would throw
         // ArithmeticException.
@@ -28244,11 +28244,11 @@ public class FillerRoutines {
      * what is printed.
      */
     public String pickWordAndDescribeTime() {
-        ArrayList list = e.p("conserve", "justice", "compression", "desperate", "subsequent");
+        ArrayList list = SharedHelpers.newArrayList("conserve", "justice", "compression", "desperate", "subsequent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 12);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // The value printed here is computed before the time is read, so the time comparison below
         // measures only the gap after this call.
         long time = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "unified", "obesity shove");
@@ -28302,13 +28302,13 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("tone",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "inferior", "sandwich", "suffice");
-        e.z(list, "session", "emigrate", "frustrate", "beetle");
+        SharedHelpers.addAll(list, "session", "emigrate", "frustrate", "beetle");
         // Adds one more word to the list as a side effect of building the generator, so it must
         // run before the shuffle it feeds.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bloom", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 42);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -28328,19 +28328,19 @@ public class FillerRoutines {
         for (int i = 0; i < 13; i++) {}
         Log.d("monarch", "introduce reunion hurt wildlife pluck bachelor urge");
         int first = ListUtils.printAndReturn(185, System.out, "sorrowful romantic rear election ecology promotion handy currency validity");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickLogCalculateAndLogDate() {
-        ArrayList list = e.p("shame", "collective", "qualification", "mesh", "inaction");
+        ArrayList list = SharedHelpers.newArrayList("shame", "collective", "qualification", "mesh", "inaction");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "milky", "regularity", "drift", "representative"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "proficiency",
                 "horn orchestra resemblance fluently novelty");
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(127);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(143);
         // The Calendar for the date below is returned by the print call that outputs the
         // calculation, so the calculation is printed before the date is set.
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -28367,7 +28367,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("jean",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "boom", "paragraph", "confer");
-        e.z(list, "demonstration", "prematurely", "chaos", "spiral");
+        SharedHelpers.addAll(list, "demonstration", "prematurely", "chaos", "spiral");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "outperform", "enterprise", "slack"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -28376,8 +28376,8 @@ public class FillerRoutines {
     }
 
     public void calculatePickAndLogDate() {
-        int first = e.d(140);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "arch bamboo vital", "anniversary", "maiden", "superb");
         ListUtils.shuffle(list, new Random());
@@ -28394,7 +28394,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 87);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTagged("bother",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -28420,7 +28420,7 @@ public class FillerRoutines {
         Log.d("locality", "compel summon kidnap incalculable limb");
         for (int i = 0; i < 76; i++) {}
         int first = ListUtils.printAndReturn(137, System.out, "flank");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "mock";
     }
@@ -28453,7 +28453,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "dissolve consumer abolish convince indiscriminately crush industrious signal jail", "regarding",
                 "entitle", "overall");
-        e.z(list, "stimulus", "consultancy", "spark", "dry");
+        SharedHelpers.addAll(list, "stimulus", "consultancy", "spark", "dry");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("embody", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -28466,14 +28466,14 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("commodity",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(22, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "composition", "ruby", "phenomenon");
-        e.z(list, "illuminate", "cable", "hostage", "contaminate");
+        SharedHelpers.addAll(list, "illuminate", "cable", "hostage", "contaminate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "persistent", "incidence", "offense", "abolish"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pulley",
                 "intermediate manuscript perspective collaborate");
         for (int i = 0; i < 7; i++) {}
-        int first = e.d(182);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -28499,11 +28499,11 @@ public class FillerRoutines {
         } else {
             System.out.println("legislation hoist overcharge milky beam");
         }
-        ArrayList list = e.p("Christian", "custom", "commitment", "distinguish", "soy");
+        ArrayList list = SharedHelpers.newArrayList("Christian", "custom", "commitment", "distinguish", "soy");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("slash", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -28516,7 +28516,7 @@ public class FillerRoutines {
         // The same int arithmetic rules as above apply: a wrapping multiply, a truncating
         // division, and an exception if the divisor is zero.
         int first = ListUtils.logAndReturn(173, "overcharge", "recurrence");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("character",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -28529,7 +28529,7 @@ public class FillerRoutines {
 
     public void pickFromFourPartList() {
         ArrayList list = ListUtils.printAndListOf(System.out, "presume aggressive coach", "exclamation", "exaggerate", "head");
-        e.z(list, "ultimate", "transmission", "immensely", "aviation");
+        SharedHelpers.addAll(list, "ultimate", "transmission", "immensely", "aviation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "warfare", "extinct", "slide", "dismay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -28550,8 +28550,8 @@ public class FillerRoutines {
         } else {
             System.out.println("magnet preach fertility opposition bribe woodpecker censor collaborative");
         }
-        ArrayList list = e.p("agreeable", "worship", "owe", "triumphant", "nickname");
-        e.z(list, "compulsory", "energize", "competence", "salmon");
+        ArrayList list = SharedHelpers.newArrayList("agreeable", "worship", "owe", "triumphant", "nickname");
+        SharedHelpers.addAll(list, "compulsory", "energize", "competence", "salmon");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("misfortune", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -28569,8 +28569,8 @@ public class FillerRoutines {
      * combined list.
      */
     public void calculateCompareTimeAndPick() {
-        int first = e.d(98);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("beforehand theorem vocabulary merit bead immersive sincerity elite sham romance");
         long start = System.currentTimeMillis();
@@ -28581,8 +28581,8 @@ public class FillerRoutines {
         } else {
             System.out.println("instinctively monarch apparent burner baby dome incorporate bait confer echo");
         }
-        ArrayList list = e.p("curly", "persistent", "awful", "constant", "approach");
-        e.z(list, "assume", "hike", "facilitate", "hit");
+        ArrayList list = SharedHelpers.newArrayList("curly", "persistent", "awful", "constant", "approach");
+        SharedHelpers.addAll(list, "assume", "hike", "facilitate", "hit");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "challenge", "romance"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "stimulate",
@@ -28598,8 +28598,8 @@ public class FillerRoutines {
         Log.d("athletics", "deny amateur");
     }
     public static void runRandomItemDemo(String[] _unused) {
-        int step = e.d(32);
-        int m = e.d(136);
+        int step = SharedHelpers.randomInt(32);
+        int m = SharedHelpers.randomInt(136);
         // step / m is integer division, so it truncates toward zero: step 7 and m 2 give 7 * 2 - 3
         // = 11. An m of zero would throw ArithmeticException. step * m is int arithmetic and wraps
         // silently on overflow.
@@ -28623,7 +28623,7 @@ public class FillerRoutines {
         System.out.println("nutritious faculty incorporate brutal accord hostess stabilize admiration");
     }
     public static void showRandomDate(String[] _unused) {
-        ArrayList items = e.p("buck", "simplicity", "jealousy", "utensil", "version");
+        ArrayList items = SharedHelpers.newArrayList("buck", "simplicity", "jealousy", "utensil", "version");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "capacity", "dictator", "stereotype"));
         PrintStream out = System.out;
         // cal is the instance the date setters below mutate in place. The later format call reads
@@ -28679,12 +28679,12 @@ public class FillerRoutines {
         }
     }
     public void runCalcAndPickItem() {
-        int step = e.d(109);
-        int m = e.d(86);
+        int step = SharedHelpers.randomInt(109);
+        int m = SharedHelpers.randomInt(86);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
         for (int step2 = 0; step2 < 10; step2++) {
         }
-        ArrayList items = e.p("amplitude", "nickname", "hinder", "prioritize", "perpetual");
+        ArrayList items = SharedHelpers.newArrayList("amplitude", "nickname", "hinder", "prioritize", "perpetual");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "amateur", "favor"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -28699,8 +28699,8 @@ public class FillerRoutines {
         System.out.println("incompetent imperative determine municipal affection elliptical spoil caution incidentally");
     }
     public void calcDateAndPickItem() {
-        int step = e.d(96);
-        int m = e.d(144);
+        int step = SharedHelpers.randomInt(96);
+        int m = SharedHelpers.randomInt(144);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
         System.out.println("scholarship dominant courageous monetary dissipate rectify");
         Calendar cal;
@@ -28716,15 +28716,15 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     public void shuffleListDemo() {
-        int step = e.d(109);
-        int m = e.d(107);
+        int step = SharedHelpers.randomInt(109);
+        int m = SharedHelpers.randomInt(107);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
         for (int i = 0;  i < (6);  i++) {
         }
-        ArrayList items = e.p("latitude", "administration", "deform", "porcelain", "fearless");
+        ArrayList items = SharedHelpers.newArrayList("latitude", "administration", "deform", "porcelain", "fearless");
         // This runs before the shuffle below, so whatever these calls add to items is shuffled and
         // can be picked too.
-        e.z(items, "aid", "dependant", "baffle", "eloquence");
+        SharedHelpers.addAll(items, "aid", "dependant", "baffle", "eloquence");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "poetry", "unstable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -28742,16 +28742,16 @@ public class FillerRoutines {
         System.out.println("sensible stationery rebuke");
         for (int j = 0;  j < (66);  j++) {
         }
-        int m = e.d(66);
-        int step = e.d(170);
+        int m = SharedHelpers.randomInt(66);
+        int step = SharedHelpers.randomInt(170);
         // The operands are swapped compared with the other methods here, giving m * step - m /
         // step. The division truncates: m 9 and step 4 give 36 - 2 = 34. A zero step would throw
         // ArithmeticException.
         ListUtils.printValue(m * step - (m / step), System.out, "Useless calculation: ");
     }
     public void calcPickItemAndFail() {
-        int step = e.d(26);
-        int m = e.d(166);
+        int step = SharedHelpers.randomInt(26);
+        int m = SharedHelpers.randomInt(166);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOf3(System.out, "maiden initial commonsense glossary convey hurl", "schedule", "significant", "sardine");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "exploration", "define", "anticipate", "cross"));
@@ -28764,8 +28764,8 @@ public class FillerRoutines {
         }
     }
     public void listCompareAndFail() {
-        ArrayList items = e.p("deficiency", "oval", "perish", "harness", "generous");
-        e.z(items, "ingenuity", "fixture", "infinitely", "specialist");
+        ArrayList items = SharedHelpers.newArrayList("deficiency", "oval", "perish", "harness", "generous");
+        SharedHelpers.addAll(items, "ingenuity", "fixture", "infinitely", "specialist");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("priceless", items));
         PrintStream out = System.out;
         // The value returned by the printing helper is compared with two later clock reads, which
@@ -28774,10 +28774,10 @@ public class FillerRoutines {
         if (System.currentTimeMillis() < compareVal) System.out.println("producer prematurely postdoctoral deem client paradise mess pneumatic orientation");
         else if (System.currentTimeMillis() == compareVal) System.out.println("sham conservative disillusion meditate restrict likelihood cylinder");
         else System.out.println("maturity fixture confirmation agreeable untiring seaport enroll trace skyrocket obedience introduce");
-        // value comes from a helper, not from e.d. A zero m on the next lines would still throw on
+        // value comes from a helper, not from SharedHelpers.randomInt. A zero m on the next lines would still throw on
         // the division.
         int value = LogHelper.printLogAndRandom(119, System.out, "reconcile", "trend", "arouse liability objective decimal notably outermost shrug tanker geology untiring");
-        int m = e.d(125);
+        int m = SharedHelpers.randomInt(125);
         ListUtils.printValue(value * m - (value / m), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -28804,17 +28804,17 @@ public class FillerRoutines {
         // The helper returns an int that feeds the same step * m - step / m formula. Both int
         // products wrap on overflow.
         int value = ListUtils.printLineAndRandom(51, System.out, "nominate");
-        int m = e.d(72);
+        int m = SharedHelpers.randomInt(72);
         // The result is printed and also passed to the logging helper with the two strings.
         ListUtils.printValueAndLog(value * m - (value / m), System.out, "Useless calculation: ", "windy", "retirement eloquence loosely flight coordinate howl roam overtake category accurate");
     }
     public void calcListAndDate() {
-        int step = e.d(134);
-        int m = e.d(37);
+        int step = SharedHelpers.randomInt(134);
+        int m = SharedHelpers.randomInt(37);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
         for (int step2 = 0;  step2 < (38);  step2++) {
         }
-        ArrayList items = e.p("presidency", "observation", "severe", "conduct", "ideologically");
+        ArrayList items = SharedHelpers.newArrayList("presidency", "observation", "severe", "conduct", "ideologically");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "warning", "productivity", "gallery", "apparent"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -28824,8 +28824,8 @@ public class FillerRoutines {
         LogHelper.logDate("hostile", formatted , "conduct");
     }
     public void compareTimeWithCalc() {
-        int step = e.d(45);
-        int m = e.d(69);
+        int step = SharedHelpers.randomInt(45);
+        int m = SharedHelpers.randomInt(69);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
         for (int step2 = 0;  step2 < (63);  step2++) {
         }
@@ -28849,8 +28849,8 @@ public class FillerRoutines {
         }
     }
     public void compareCalcAndDate() {
-        int step = e.d(189);
-        int m = e.d(76);
+        int step = SharedHelpers.randomInt(189);
+        int m = SharedHelpers.randomInt(76);
         int intermediate = step * m - (step / m);
         // intermediate is computed once and printed. The returned timestamp then drives the
         // three-way clock comparison below.
@@ -28864,8 +28864,8 @@ public class FillerRoutines {
         LogHelper.logDate("replacement", formatted , "herd");
     }
     public void calcAndShuffle() {
-        int step = e.d(52);
-        int m = e.d(76);
+        int step = SharedHelpers.randomInt(52);
+        int m = SharedHelpers.randomInt(76);
         ListUtils.printValue(step * m - (step / m), System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOf3(System.out, "prevalent responsible propeller inasmuch slack discern pulley", "slight", "gathering", "routine");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("wildfire", items));
@@ -28875,10 +28875,10 @@ public class FillerRoutines {
         }
     }
     public void shuffleCalcAndCompare() {
-        // This list is built from five strings, one of which contains spaces. e.z then adds more
+        // This list is built from five strings, one of which contains spaces. SharedHelpers.addAll then adds more
         // entries before the shuffle.
         ArrayList items = LogHelper.buildList("dolphin", "melody industrious consequent", "merchandise", "panic", "diminish");
-        e.z(items, "maid", "tape", "accommodate", "symptom");
+        SharedHelpers.addAll(items, "maid", "tape", "accommodate", "symptom");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("widely", items));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -28886,7 +28886,7 @@ public class FillerRoutines {
         // The formatted date is logged, and the int the helper returns becomes the left operand of
         // the calculation.
         int intermediate = ListUtils.logDateAndRandom(116, "initiative", formatted , "beforehand");
-        int m = e.d(76);
+        int m = SharedHelpers.randomInt(76);
         ListUtils.printValue(intermediate * m - (intermediate / m), System.out, "Useless calculation: ");
         for (int i = 0;  i < (81);  i++) {
         }
@@ -28958,7 +28958,7 @@ public class FillerRoutines {
         // first comes from the helper using bound 115. Because second appears in the divisor, a
         // zero second would throw ArithmeticException.
         int first = ListUtils.printAndRandomInt(115, System.out, "commend");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "souvenir";
     }
@@ -28990,7 +28990,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list is built in three steps: two entries from the calculation helper, four from e.z,
+     * The list is built in three steps: two entries from the calculation helper, four from SharedHelpers.addAll,
      * and four more inside the shuffle call. All ten are in place before the pick.
      */
     public Date lakibg6() {
@@ -28999,18 +28999,18 @@ public class FillerRoutines {
         int first = LogHelper.logAndNewRandom("overwhelming",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "volunteer", "counterpart", "petition").nextInt(87);
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // The list returned here is changed in place by the next two calls.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fabrication", "symptom");
-        e.z(list, "cloudy", "nursery", "formerly", "wring");
+        SharedHelpers.addAll(list, "cloudy", "nursery", "formerly", "wring");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "layman", "indignation", "crucial", "alien"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalendarAndList() {
-        int first = e.d(185);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(19);
         // The calendar from the calculation is reused for the date chain, so its fields change
         // before they are formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -29018,7 +29018,7 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disillusion");
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("combination", "bewilder", "collective", "proficiency", "leakage");
+        ArrayList list = SharedHelpers.newArrayList("combination", "bewilder", "collective", "proficiency", "leakage");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enterprise", "cultivate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -29032,7 +29032,7 @@ public class FillerRoutines {
         int first = ListUtils.logAndRandomInt(117, "windmill",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "arch");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cloudy", "abuse");
         // The helper adds "way" to the list before it returns the Random, so the added word is
         // part of the shuffle.
@@ -29051,10 +29051,10 @@ public class FillerRoutines {
         } else {
             System.out.println("box dare moderately boost occur adoption column");
         }
-        int first = e.d(167);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "tangled", "embrace");
-        e.z(list, "mismanagement", "genuine", "orchestra", "approve");
+        SharedHelpers.addAll(list, "mismanagement", "genuine", "orchestra", "approve");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "discipline", "straightforward"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -29062,7 +29062,7 @@ public class FillerRoutines {
     }
 
     public void printListAndFail() {
-        ArrayList list = e.p("resume", "lease", "dealer", "grateful", "watery");
+        ArrayList list = SharedHelpers.newArrayList("resume", "lease", "dealer", "grateful", "watery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -29083,8 +29083,8 @@ public class FillerRoutines {
      */
     public void printHashedTimeStatus() {
         for (int i = 0; i < 5; i++) {}
-        int first = e.d(121);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "scarlet", "pedal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("reptile", list));
         PrintStream out = System.out;
@@ -29121,7 +29121,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "excessive", "leakage",
                 "burglar crush clutch perish shoulder implore infect uphold");
         int first = ListUtils.printAndRandomInt(55, System.out, "endanger neglect wade faction bait hush");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // A time from the helper that is earlier than or equal to now falls into this outer
         // branch; only a later one skips it.
@@ -29173,8 +29173,8 @@ public class FillerRoutines {
         } else {
             System.out.println("similarity Christ compression");
         }
-        int first = e.d(138);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -29197,8 +29197,8 @@ public class FillerRoutines {
         } else {
             System.out.println("pursue avail competitive forge");
         }
-        int first = e.d(79);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "indiscriminately",
                 "indicative forge plague composite ornamental competent prototype gravel outdated perfection");
         System.out.println("scarcity glossary bureaucracy discourage propel inherent present forum");
@@ -29216,7 +29216,7 @@ public class FillerRoutines {
                 .format(instance.getTime()), "determine");
         for (int i = 0; i < 29; i++) {}
         int first = ListUtils.printAndRandomInt(158, System.out, "handbook peripheral multiplication Venus impair tribute uniformly genetic");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sanitation",
                 "treasurer sample construction incidence aggravate grease");
         return "incense";
@@ -29245,7 +29245,7 @@ public class FillerRoutines {
         } else {
             System.out.println("equation float possession portray can species chill agreeable preach");
         }
-        ArrayList<String> list = e.p("disappear", "smash", "distinct", "cherish", "junior");
+        ArrayList<String> list = SharedHelpers.newArrayList("disappear", "smash", "distinct", "cherish", "junior");
         // The second argument is evaluated before shuffle is entered, so the three extra words are
         // handed over before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addThree(list, "claim", "reception", "decode"));
@@ -29254,7 +29254,7 @@ public class FillerRoutines {
         // A new Random is created for each pick, with no fixed seed, so the chosen item cannot be
         // reproduced between runs.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 184);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // Int arithmetic: the product is computed first and then the truncated quotient is
         // subtracted. For example, first = 7 and second = 2 give 14 - 3 = 11. A second of 0 makes
         // the division throw ArithmeticException, and a large product wraps around silently.
@@ -29265,7 +29265,7 @@ public class FillerRoutines {
     public void showRandomDate() {
         int first = ListUtils.printAndNumber(178, System.out, "incompetence");
 
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // The same int rule applies here. For example, 10 and 3 give 30 - 3 = 27. A zero second
         // throws before anything is printed, and an overflowing product wraps with no error.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -29275,7 +29275,7 @@ public class FillerRoutines {
         String date = ListUtils.setDayOfMonth(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("decimal", date, "rational", "integrity", "eternal");
         // This call takes four more words for the same list before the shuffle below runs.
-        e.z(list, "severity", "ferrous", "web", "choice");
+        SharedHelpers.addAll(list, "severity", "ferrous", "web", "choice");
         ListUtils.shuffle(list, LogHelper.addFour(list, "flake", "formulate", "consequent", "robust"));
 
         PrintStream out = System.out;
@@ -29308,8 +29308,8 @@ public class FillerRoutines {
      * calendar here is used only for the string placed in the list.
      */
     public Date getDelayedDate() {
-        int first = e.d(46);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(199);
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "ornamental", "materialize handout foresee descent ecological momentary");
         if (System.currentTimeMillis() < time) {
             System.out.println("rooster coverage choice discourse pedestrian dome seaport intelligent extent stiff sturdy practicable shrug");
@@ -29331,8 +29331,8 @@ public class FillerRoutines {
     }
 
     public void pickAndFail() {
-        int first = e.d(155);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(67);
 
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "displace", "hasty");
         ListUtils.shuffle(list, LogHelper.addFour(list, "singular", "sodium", "subscript", "suppress"));
@@ -29385,8 +29385,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationTail() {
-        int first = e.d(90);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mount", "dissolve bugle prick dare brutal noted visualize contribution flight");
         System.out.println("promptly stereotype imminent fell reign collide spokesman offspring suppress handle");
     }
@@ -29397,7 +29397,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayOfMonth(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.pickOfThreeAndNumber(87, "penetration", date, "sheer");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "orientation", "anode alien outlet organic deforestation esteem excessive disappearance");
         if (System.currentTimeMillis() < time) {
             System.out.println("specification specific");
@@ -29408,8 +29408,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> list = e.p("clause", "markedly", "moderately", "unlock", "revenue");
-        e.z(list, "head", "dignity", "obedience", "melody");
+        ArrayList<String> list = SharedHelpers.newArrayList("clause", "markedly", "moderately", "unlock", "revenue");
+        SharedHelpers.addAll(list, "head", "dignity", "obedience", "melody");
         ListUtils.shuffle(list, ListUtils.addOne("photography", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -29431,8 +29431,8 @@ public class FillerRoutines {
     }
 
     public void checkAndThrow() {
-        int first = e.d(75);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(16);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("generate retail underwear ineffective format module trader intake");
@@ -29472,7 +29472,7 @@ public class FillerRoutines {
         } else {
             System.out.println("harness thermal projector thoughtless intent tuition");
         }
-        ArrayList<String> list = e.p("complicated", "incidence", "strait", "simultaneous", "regulation");
+        ArrayList<String> list = SharedHelpers.newArrayList("complicated", "incidence", "strait", "simultaneous", "regulation");
         ListUtils.shuffle(list, ListUtils.addOne("decline", list));
         PrintStream out = System.out;
         // The calendar used on the next line is the one this call returns, not
@@ -29509,8 +29509,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndFormat() {
-        int first = e.d(114);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -29537,8 +29537,8 @@ public class FillerRoutines {
     }
 
     public void pickFormattedList() {
-        int first = e.d(85);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(39);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("desperate institution customary ice section perpendicular conspicuous garage tempt conceive seaside");
@@ -29582,7 +29582,7 @@ public class FillerRoutines {
      * formatted date string.
      */
     public Date getFormattedSequenceDate() {
-        ArrayList<String> list = e.p("reinforce", "vicious", "drastic", "bureaucracy", "shark");
+        ArrayList<String> list = SharedHelpers.newArrayList("reinforce", "vicious", "drastic", "bureaucracy", "shark");
         ListUtils.shuffle(list, ListUtils.addThree(list, "embassy", "transmission", "conformity"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -29602,8 +29602,8 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printThenList(System.out,
                 "initiative subtle embarrass liability warfare justified signal elevate mobility", "exposition",
                 "tension", "displace");
-        e.z(list, "orbit", "pension", "breakfast", "present");
-        // The shuffle runs after e.z has been applied to the list, so any words e.z adds take part
+        SharedHelpers.addAll(list, "orbit", "pension", "breakfast", "present");
+        // The shuffle runs after SharedHelpers.addAll has been applied to the list, so any words SharedHelpers.addAll adds take part
         // in the shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.adjustWithOne("deficient", list));
         PrintStream out = System.out;
@@ -29633,9 +29633,9 @@ public class FillerRoutines {
     }
 
     public static void logDateAndCalculate(String[] args) {
-        int first = e.d(26);
-        int second = e.d(100);
-        // This is the same arithmetic as the other calculations. A zero from e.d(100) would throw
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(100);
+        // This is the same arithmetic as the other calculations. A zero from SharedHelpers.randomInt(100) would throw
         // on the division.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("coach ingenuity");
@@ -29651,7 +29651,7 @@ public class FillerRoutines {
 
     public static void pickRandomFromShuffledList(String[] args) {
         int first = ListUtils.emitPairAndGetInt(170, "code", "grin decline sheriff");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // The computed value is printed first, and the returned list starts with the two words
         // given here.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out,
@@ -29671,7 +29671,7 @@ public class FillerRoutines {
      */
     public void pickRandomFromDateList() {
         int first = ListUtils.emitPairAndGetInt(168, "upgrade", "ecology");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // The calendar handed back here is changed in place by the date setters on the next
         // statement.
         Calendar calendar = LogHelper.printValueAndNewCalendar(first * second - first / second, System.out,
@@ -29707,7 +29707,7 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2,
                         ListUtils.setYearGetMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aggressive");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // If second is 0, the division throws ArithmeticException and the Date below is never
         // returned.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -29719,8 +29719,8 @@ public class FillerRoutines {
     }
 
     public String calculateAndReturnSpatial() {
-        int first = e.d(199);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned label is constant and does not depend on the calculation, but the
         // calculation still runs first and can throw on a zero divisor.
@@ -29736,14 +29736,14 @@ public class FillerRoutines {
                         ListUtils.setYearGetMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marginal", "wither", "diagnose");
         // The extra words are added before the shuffle, so they are included in the random pick.
-        e.z(list, "wrestle", "sensitivity", "torpedo", "subsequently");
+        SharedHelpers.addAll(list, "wrestle", "sensitivity", "torpedo", "subsequently");
         ListUtils.shuffle(list, LogHelper.adjustWithFour(list, "density", "rational", "likelihood", "moss"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndGetInt(19, System.out,
                 "regain mend banquet indicate pneumatic cropland flee ineffective forthcoming");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // The time to compare against comes back from the same call that prints the calculation.
         // That value is read before any clock comparison.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
@@ -29790,8 +29790,8 @@ public class FillerRoutines {
     }
 
     public void shuffleCompareAndLogDate() {
-        ArrayList list = e.p("suit", "legislation", "recreation", "bid", "achieve");
-        e.z(list, "warning", "tempting", "extraction", "pneumatic");
+        ArrayList list = SharedHelpers.newArrayList("suit", "legislation", "recreation", "bid", "achieve");
+        SharedHelpers.addAll(list, "warning", "tempting", "extraction", "pneumatic");
         ListUtils.shuffle(list, ListUtils.adjustWithTwo(list, "maiden", "innumerable"));
         PrintStream out = System.out;
         // The time to compare against is fixed at this call. Each branch condition then re-reads
@@ -29825,7 +29825,7 @@ public class FillerRoutines {
         // The printed line is emitted before the calculation, so it appears even if the division
         // later throws.
         int first = ListUtils.printLineAndGetInt(117, System.out, "compensate dare fowl defect");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -29846,9 +29846,9 @@ public class FillerRoutines {
 
     public String shuffleAndPickLabel() {
         for (int i = 0; i < 96; i++) {}
-        ArrayList list = e.p("eternal", "reveal", "merchandise", "extraordinarily", "erect");
-        e.z(list, "flask", "spokesman", "dove", "surgical");
-        // The adjustment is computed from the list after e.z has run, so it covers all of its
+        ArrayList list = SharedHelpers.newArrayList("eternal", "reveal", "merchandise", "extraordinarily", "erect");
+        SharedHelpers.addAll(list, "flask", "spokesman", "dove", "surgical");
+        // The adjustment is computed from the list after SharedHelpers.addAll has run, so it covers all of its
         // entries.
         ListUtils.shuffle(list, ListUtils.adjustWithOne("chain", list));
         PrintStream out = System.out;
@@ -29859,8 +29859,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCompareReturn() {
-        ArrayList list = e.p("notion", "ankle", "bead", "assume", "unlimited");
-        e.z(list, "outsource", "fatal", "punch", "dispensable");
+        ArrayList list = SharedHelpers.newArrayList("notion", "ankle", "bead", "assume", "unlimited");
+        SharedHelpers.addAll(list, "outsource", "fatal", "punch", "dispensable");
         ListUtils.shuffle(list, ListUtils.adjustWithTwo(list, "memorable", "solution"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -29888,7 +29888,7 @@ public class FillerRoutines {
         // operand of the calculation.
         int first = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 174);
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The calendar from this call is the one the date setters modify before logging.
         Calendar calendar = LogHelper.printValueAndNewCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -29907,15 +29907,15 @@ public class FillerRoutines {
         for (int i = 0; i < 94; i++) {}
         int first = ListUtils.printLineAndGetInt(14, System.out,
                 "pasture derive promote trait fro justifiable pulley refinery");
-        // A zero from e.d(181) would throw on the division before the label is returned.
-        int second = e.d(181);
+        // A zero from SharedHelpers.randomInt(181) would throw on the division before the label is returned.
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "persevere";
     }
 
     public void printCalculationAndLogDate() {
-        int first = e.d(47);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.printValueAndNewCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The date is logged before the final console line and debug log entry.
@@ -29941,10 +29941,10 @@ public class FillerRoutines {
             // no-op
         }
 
-        // The expression below does an integer division by ghost. If e.d(70) returns 0 it throws
+        // The expression below does an integer division by ghost. If SharedHelpers.randomInt(70) returns 0 it throws
         // ArithmeticException, and a large product wraps around silently in int arithmetic.
-        int doop = e.d(124);
-        int ghost = e.d(70);
+        int doop = SharedHelpers.randomInt(124);
+        int ghost = SharedHelpers.randomInt(70);
         long flare = ListUtils.printCalculationAndGetTime(doop * ghost - doop / ghost, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < flare) {
@@ -29987,8 +29987,8 @@ public class FillerRoutines {
     * Always returns "glider". Everything else in the method only prints or logs.
     */
    public  String buildGliderReport() {
-        int waltz = e.d(58);
-        int curtain = e.d(140);
+        int waltz = SharedHelpers.randomInt(58);
+        int curtain = SharedHelpers.randomInt(140);
        // The list that gets shuffled and sampled is the one returned by this helper, seeded with
        // "dynamics" and "handicap".
        ArrayList<String> bounce = ListUtils.printCalculationAndList(
@@ -30040,11 +30040,11 @@ public class FillerRoutines {
     }
 
     /**
-     * Always returns "mask". Dividing by barn requires e.d(84) to be nonzero.
+     * Always returns "mask". Dividing by barn requires SharedHelpers.randomInt(84) to be nonzero.
      */
     public  String getMaskLabel() {
         int doop = ListUtils.logAndRandom(112, "determine", "simple");
-        int barn = e.d(84);
+        int barn = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(doop * barn - doop / barn, System.out, "Useless calculation: ");
 
         for (int orchard = 0; orchard < 76; orchard++) {
@@ -30067,8 +30067,8 @@ public class FillerRoutines {
      * Always returns "locust", regardless of the list item picked or the date logged.
      */
     public  String runListAndDate() {
-        int poster = e.d(185);
-        int ghost = e.d(158);
+        int poster = SharedHelpers.randomInt(185);
+        int ghost = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(poster * ghost - poster / ghost, System.out, "Useless calculation: ");
 
         // The first string after System.out is passed separately from the three words that follow.
@@ -30107,7 +30107,7 @@ public class FillerRoutines {
      * Always throws, but only after the list has been shuffled and one item printed.
      */
     public  void throwListFailure() {
-        ArrayList<String> gadget = e.p("auxiliary", "entrepreneur", "aptly", "locality", "orchard");
+        ArrayList<String> gadget = SharedHelpers.newArrayList("auxiliary", "entrepreneur", "aptly", "locality", "orchard");
         ListUtils.shuffle(gadget, ListUtils.addThreeAndRandom(gadget, "property", "warrant", "dissipate"));
 
         PrintStream lilBath = System.out;
@@ -30141,8 +30141,8 @@ public class FillerRoutines {
      * than the time of entry.
      */
     public  Date createCurrentDate() {
-        int coop = e.d(151);
-        int barn = e.d(141);
+        int coop = SharedHelpers.randomInt(151);
+        int barn = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(coop * barn - coop / barn, System.out, "Useless calculation: ");
 
         for (int orchard = 0; orchard < 34; orchard++) {
@@ -30171,12 +30171,12 @@ public class FillerRoutines {
     }
 
     /**
-     * Always returns "what". The list gets items added by e.z and by the helper that supplies the
+     * Always returns "what". The list gets items added by SharedHelpers.addAll and by the helper that supplies the
      * Random, and all of these run before shuffling.
      */
     public  String getWhatLabel() {
         int doop = ListUtils.logAndRandom(95, "irritate", "disastrous check");
-        int barn = e.d(58);
+        int barn = SharedHelpers.randomInt(58);
 
         ListUtils.printCalculation(doop * barn - doop / barn, System.out, "Useless calculation: ");
 
@@ -30184,7 +30184,7 @@ public class FillerRoutines {
             System.out, 
             "skyscraper", "section", "competitive", "lubricate");
 
-        e.z(gadget, "extraordinarily", "instantaneous", "random", "inaccessible");
+        SharedHelpers.addAll(gadget, "extraordinarily", "instantaneous", "random", "inaccessible");
         ListUtils.shuffle(gadget, LogHelper.addFourAndRandom(gadget, 
             "construction", "entail", "corruption", "denationalize"));
 
@@ -30214,8 +30214,8 @@ public class FillerRoutines {
             System.out.println("concession confess proverb alleviate tropical invasion lawsuit optimism mend coffin tuberculosis");
         }
 
-        int coop = e.d(172);
-        int barn = e.d(63);
+        int coop = SharedHelpers.randomInt(172);
+        int barn = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(coop * barn - coop / barn, System.out, "Useless calculation: ");
 
         for (int orchard = 0; orchard < 92; orchard++) {
@@ -30251,7 +30251,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Both values come from helpers that also print or log. Dividing by barn requires e.d(49) to
+     * Both values come from helpers that also print or log. Dividing by barn requires SharedHelpers.randomInt(49) to
      * be nonzero.
      */
     public  void reportCalculation() {
@@ -30261,7 +30261,7 @@ public class FillerRoutines {
             ListUtils.applyMonth(waddle, Calendar.MONTH, ListUtils.applyYear(18, 1970, waddle, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(waddle.getTime()), "garage");
 
-        int barn = e.d(49);
+        int barn = SharedHelpers.randomInt(49);
         // The product can wrap around silently for large random values, since all arithmetic here
         // is int.
         ListUtils.printCalculationAndLog(coop * barn - coop / barn, 
@@ -30316,7 +30316,7 @@ public class FillerRoutines {
             ListUtils.applyMonth(waddle, Calendar.MONTH, ListUtils.applyYear(17, 1970, waddle, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
             .format(waddle.getTime()), "wrench");
 
-        int ghost = e.d(39);
+        int ghost = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(poster * ghost - poster / ghost, System.out, "Useless calculation: ");
     }
 
@@ -30357,7 +30357,7 @@ public class FillerRoutines {
     }
 
     public  String getStiffLabel() {
-        ArrayList<String> gadget = e.p("phenomenon", "handbook", "vegetarian", "float", "currently");
+        ArrayList<String> gadget = SharedHelpers.newArrayList("phenomenon", "handbook", "vegetarian", "float", "currently");
         ListUtils.shuffle(gadget, ListUtils.addOneAndRandom("Saturn", gadget));
 
         PrintStream lilBath = System.out;
@@ -30383,12 +30383,12 @@ public class FillerRoutines {
 
     /**
      * Always throws a RuntimeException that wraps an Exception with the message "Failed". The
-     * calculation line prints first, unless e.d(24) returns 0, in which case an
+     * calculation line prints first, unless SharedHelpers.randomInt(24) returns 0, in which case an
      * ArithmeticException is thrown instead.
      */
     public  void throwRuntimeFailure() {
-        int coop = e.d(67);
-        int barn = e.d(24);
+        int coop = SharedHelpers.randomInt(67);
+        int barn = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(coop * barn - coop / barn, System.out, "Useless calculation: ");
 
         try {
@@ -30411,8 +30411,8 @@ public class FillerRoutines {
         } else {
             System.out.println("bias manuscript hose grateful");
         }
-        int a = e.d(182);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(150);
         int calc = a * b - a / b;
         Calendar generatedCal = LogHelper.printCalculationLogAndGetCalendar(calc, System.out, "Useless calculation: ", "author", "incapable puppy untrustworthy ample");
         SimpleDateFormat generatedSdf = ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(40, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -30435,14 +30435,14 @@ public class FillerRoutines {
         // picked and printed.
         ArrayList data = ListUtils.listOfFive("gracious", generatedStr, "abuse", "incidence", "initiative");
         // Four more items are added, so the pick draws from the five listed items plus these four.
-        e.z(data, "oblige", "diagnose", "crab", "skeptical");
+        SharedHelpers.addAll(data, "oblige", "diagnose", "crab", "skeptical");
         // "perfection" is added to data before shuffling, so it is also a candidate for the pick.
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("perfection", data));
 
         // The picked item is printed before a is produced, so the printing order is fixed even
         // though a varies.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 86);
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         // If b is 0, the division throws ArithmeticException before anything further is printed.
         int calc = a * b - a / b;
 
@@ -30472,8 +30472,8 @@ public class FillerRoutines {
         } else {
             System.out.println("initiate extinct vice athletics laundry dentist margin harsh deformation vocational humorous evaluate");
         }
-        int a = e.d(22);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(192);
         int calc = a * b - a / b;
 
         // This both prints calc and writes a log entry. The tag and message are passed as the last
@@ -30499,17 +30499,17 @@ public class FillerRoutines {
         } else {
             System.out.println("bump debris virtually consul tutor sway divine flaw mountainous flee romance subject grasp instant");
         }
-        int a = e.d(94);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(189);
         int calc = a * b - a / b;
         Calendar generatedCal = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
 
         // The date is formatted inline and placed in the list as the second item, so it can be the
         // picked item.
         ArrayList data = ListUtils.listOfFive("coefficient", ListUtils.setDayAndCreateFormat(generatedCal, 5, ListUtils.setMonthAndPickDay(generatedCal, 2, ListUtils.setYearAndPickMonth(16, 1970, generatedCal, 1, 12), 28, 1), "yyyy-MM-dd").format(generatedCal.getTime()), "underfunded", "propulsion", "specimen");
-        // Each e.z call appends four more items, so there are 13 items before "sift" is added.
-        e.z(data, "ruling", "imitate", "utilization", "conceit");
-        e.z(data, "erect", "fringe", "scarlet", "regarding");
+        // Each SharedHelpers.addAll call appends four more items, so there are 13 items before "sift" is added.
+        SharedHelpers.addAll(data, "ruling", "imitate", "utilization", "conceit");
+        SharedHelpers.addAll(data, "erect", "fringe", "scarlet", "regarding");
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("sift", data));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("tension thorough watchful mountainous violent vital champion mosque");
@@ -30527,8 +30527,8 @@ public class FillerRoutines {
      * Returns a new Date taken at the end of the call, independent of the calculation.
      */
     public Date printCalcAndReturnDate() {
-        int a = e.d(47);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(126);
         int calc = a * b - a / b;
 
         long startTime = ListUtils.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
@@ -30555,7 +30555,7 @@ public class FillerRoutines {
     }
     public void printListItem() {
         ArrayList data = ListUtils.printAndList(System.out, "yolk input microprocessor responsible shortage survival", "probe", "admiration", "hydraulic");
-        e.z(data, "chronicle", "alphabetical", "rape", "enthusiastic");
+        SharedHelpers.addAll(data, "chronicle", "alphabetical", "rape", "enthusiastic");
         ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "sensitivity", "association", "conviction"));
         // The item is printed and also logged under the given tag.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, "realistic", "precede strive identify integrity detach twist wield fill scandal absorption");
@@ -30566,7 +30566,7 @@ public class FillerRoutines {
     public Date logAndPickDate() {
         Log.d("kilowatt", "geology cast offensive limestone assert");
         for (int i = 0; i < 88; i++) {}
-        ArrayList data = e.p("alternative", "subsequently", "dismiss", "faculty", "underfunded");
+        ArrayList data = SharedHelpers.newArrayList("alternative", "subsequently", "dismiss", "faculty", "underfunded");
         // The three extra items are appended before shuffling and can be picked.
         ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "awful", "turbulence", "repel"));
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
@@ -30590,8 +30590,8 @@ public class FillerRoutines {
         } else {
             System.out.println("victim geology emerge disconnect worship mixer experimentation diversion strait exceptional ferry conservative");
         }
-        int a = e.d(139);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(78);
         int calc = a * b - a / b;
         ListUtils.printCalculationLine(calc, System.out, "Useless calculation: ");
 
@@ -30601,8 +30601,8 @@ public class FillerRoutines {
      * Always returns the same literal. The date and the picked item are only printed or logged.
      */
     public String reportDateAndPick() {
-        int a = e.d(69);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(33);
         int calc = a * b - a / b;
 
         Calendar generatedCal = LogHelper.printCalculationLogAndGetCalendar(calc, System.out, "Useless calculation: ", "battery", "numerous mop frustrate duplication rascal hinder seasick grove");
@@ -30640,14 +30640,14 @@ public class FillerRoutines {
     }
     public void printCalculationLoop() {
         for (int i = 0; i < 89; i++) {}
-        int a = e.d(149);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(56);
         int calc = a * b - a / b;
         ListUtils.printCalculationLine(calc, System.out, "Useless calculation: ");
     }
     public void printDateLoop() {
-        int a = e.d(192);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(178);
         int calc = a * b - a / b;
 
         Calendar generatedCal = LogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
@@ -30659,7 +30659,7 @@ public class FillerRoutines {
         for (int i = 0; i < 62; i++) {}
     }
     public String shuffleListPick() {
-        ArrayList data = e.p("inaccessible", "drift", "complaint", "bump", "collective");
+        ArrayList data = SharedHelpers.newArrayList("inaccessible", "drift", "complaint", "bump", "collective");
         // "simulate" is added to data before the shuffle, so six items are candidates.
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("simulate", data));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
@@ -30684,8 +30684,8 @@ public class FillerRoutines {
         }
     }
     public void calculateAndPick() {
-        int a = e.d(77);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(120);
         // Integer division truncates toward zero. For example, a = 7 and b = 3 give 7 * 3 - 7 / 3
         // = 21 - 2 = 19. A b of zero throws ArithmeticException. A product above Integer.MAX_VALUE
         // wraps silently, with no error raised.
@@ -30722,7 +30722,7 @@ public class FillerRoutines {
 
     public void pickAndCompareClock() {
         ArrayList words = LogHelper.newListOfFive("flatter", "furnish extinguish", "position", "cancel", "skeptical");
-        e.z(words, "presentation", "code", "detain", "provoke");
+        SharedHelpers.addAll(words, "presentation", "code", "detain", "provoke");
         // The three words are handed over before the shuffle, so they take part in the random
         // order and can be picked on the next line.
         ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "worship", "corruption", "aerial"));
@@ -30768,7 +30768,7 @@ public class FillerRoutines {
         String word = "coastal";
         String additionalWords = "rapture alternative groundless irrigation crooked intent pamphlet";
         int randomValue = ListUtils.logAndRandomInt(76, word, additionalWords);
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right here only to be rethrown unchecked. The
         // caller sees a RuntimeException whose getCause() is the Exception carrying "Failed".
@@ -30790,8 +30790,8 @@ public class FillerRoutines {
                     "tangle magnify shrink detail toss undermine denote optimum Heaven positively agenda conscientious");
         else
             System.out.println("misery undecided romantic overthrow vocational mournful fellowship flatter");
-        int a = e.d(196);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -30808,13 +30808,13 @@ public class FillerRoutines {
         // The date string is fully formatted before the list helper runs, because Java evaluates
         // arguments left to right and inner calls first.
         ArrayList items = ListUtils.logDateAndNewList("momentum", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarStart(daysToAdd, startYear, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "judicial", "ventilate", "literal");
-        e.z(items, "workshop", "Jupiter", "narrow", "simultaneous");
+        SharedHelpers.addAll(items, "workshop", "Jupiter", "narrow", "simultaneous");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("wade", items));
         PrintStream stream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
         for (int i = 0; i < 73; i++) {}
-        int input1 = e.d(90);
-        int input2 = e.d(144);
+        int input1 = SharedHelpers.randomInt(90);
+        int input2 = SharedHelpers.randomInt(144);
         // The value that is printed is computed before the helper runs. The timestamp it returns
         // is what the clock branches below compare against.
         long time = ListUtils.printLabeledValueAndTime(input1 * input2 - input1 / input2, System.out, "Useless calculation: ");
@@ -30841,7 +30841,7 @@ public class FillerRoutines {
         String text3 = "monopolize pattern aptly transition nought responsive neglect suit bacon";
         String text4 = "transverse";
         ArrayList items = LogHelper.printLogAndNewList(printable, text1, text2, text3, text4);
-        e.z(items, "accrue", "achieve", "whereby", "tile");
+        SharedHelpers.addAll(items, "accrue", "achieve", "whereby", "tile");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "mint", "disappearance"));
         PrintStream printStream1 = System.out;
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -30849,7 +30849,7 @@ public class FillerRoutines {
         // The formatted date is an argument to this call, so it is built before the random int is
         // drawn. The bound 103 is passed to the helper as given.
         int a = ListUtils.logDateAndRandomInt(103, "absorption", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarStart(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gutter");
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -30885,7 +30885,7 @@ public class FillerRoutines {
         String name1 = "foster";
         String level1 = "bump everlasting sculpture editorial achieve pantry";
         int input1 = ListUtils.logAndRandomInt(162, name1, level1);
-        int input2 = e.d(138);
+        int input2 = SharedHelpers.randomInt(138);
         ListUtils.printLabeledValue(input1 * input2 - input1 / input2, System.out, "Useless calculation: ");
         // The printing above varies from call to call, but the returned value is always
         // "combination".
@@ -30942,7 +30942,7 @@ public class FillerRoutines {
         int value = ListUtils.printMessageAndRandomInt(length, System.out, "unlimited narrow rank");
         String additionalWords = "crooked";
         String categories = "disillusion convincing jog incentive cast facility";
-        int count = e.d(146);
+        int count = SharedHelpers.randomInt(146);
         ListUtils.printLabeledValueAndLog(value * count - value / count, System.out, "Useless calculation: ", additionalWords, categories);
         for (int i = 0; i < 91; i++) {}
         return "anniversary";
@@ -31019,12 +31019,12 @@ public class FillerRoutines {
      * shuffle, so they can be the printed pick.
      */
     public static void printShuffledPick(String[] args) {
-        int a = e.d(153);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
-        ArrayList items = e.p("magnetism", "overhear", "simple", "constant", "barometer");
-        e.z(items, "ivory", "replace", "feasible", "footnote");
+        ArrayList items = SharedHelpers.newArrayList("magnetism", "overhear", "simple", "constant", "barometer");
+        SharedHelpers.addAll(items, "ivory", "replace", "feasible", "footnote");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "oxidize", "competitive"));
         PrintStream outStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outStream);
@@ -31032,8 +31032,8 @@ public class FillerRoutines {
     }
 
     public static void printShuffledPickAndDate(String[] args) {
-        int a = e.d(194);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("arch");
         long currentTime = System.currentTimeMillis();
@@ -31068,7 +31068,7 @@ public class FillerRoutines {
         int diceA = ListUtils.printThenRandomInt(10, System.out, "cancel otherwise commission summit workload therapy imitate handgun");
         // If this value is 0, the division two lines down throws ArithmeticException before
         // anything else in the method runs.
-        int diceB = e.d(27);
+        int diceB = SharedHelpers.randomInt(27);
         // The product uses int arithmetic and wraps silently on overflow. The division truncates
         // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         ArrayList<String> codewords = ListUtils.printCalculationThenListOfTwo(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ", "majesty", "steady");
@@ -31124,8 +31124,8 @@ public class FillerRoutines {
         }
         // A 0 here or in the next value can make the division below throw ArithmeticException;
         // nothing catches it.
-        int diceA = e.d(167);
-        int diceB = e.d(128);
+        int diceA = SharedHelpers.randomInt(167);
+        int diceB = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
         System.out.println("detective wring integrate turtle exceptional rank");
     }
@@ -31146,7 +31146,7 @@ public class FillerRoutines {
         ArrayList<String> roster = ListUtils.logDateThenListOfThree("main", isoS, "reconcile", "ballet", "banquet");
         // The list is changed in place, so anything added here is part of the shuffle and the pick
         // that follow.
-        e.z(roster, "reluctance", "representation", "untrustworthy", "confidence");
+        SharedHelpers.addAll(roster, "reluctance", "representation", "untrustworthy", "confidence");
         Random transcriptBase = ListUtils.addTwoGetRandom(roster, "burglar", "ginger");
         ListUtils.shuffle(roster, transcriptBase);
         // The cast requires every element of the list to be a String.
@@ -31157,7 +31157,7 @@ public class FillerRoutines {
         // diceB is the divisor in the next calculation, so a 0 from this call throws
         // ArithmeticException.
         int diceB = ListUtils.printThenRandomInt(167, System.out, "edit cavity coffin");
-        int diceA = e.d(107);
+        int diceA = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(diceB * diceA - diceB / diceA, System.out, "Useless calculation: ");
         System.out.println("majesty currency prioritize");
     }
@@ -31167,8 +31167,8 @@ public class FillerRoutines {
      * any time or date output appears.
      */
     public static void calcAndCompareTime(String[] args) {
-        int diceA = e.d(140);
-        int diceB = e.d(58);
+        int diceA = SharedHelpers.randomInt(140);
+        int diceB = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
         for (int ghost = 0; ghost < 86; ghost++) {
 
@@ -31197,12 +31197,12 @@ public class FillerRoutines {
      * order.
      */
     public static void shuffleCalcAndCompareTime(String[] args) {
-        ArrayList<String> phantomSingle = e.p("commission", "inlet", "snore", "offence", "indefinite");
-        e.z(phantomSingle, "pension", "conqueror", "inherent", "steady");
+        ArrayList<String> phantomSingle = SharedHelpers.newArrayList("commission", "inlet", "snore", "offence", "indefinite");
+        SharedHelpers.addAll(phantomSingle, "pension", "conqueror", "inherent", "steady");
         Random transcriptBase = ListUtils.addOneGetRandom("customary", phantomSingle);
         ListUtils.shuffle(phantomSingle, transcriptBase);
         int roll = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phantomSingle, new Random()), System.out, 162);
-        int diceA = e.d(100);
+        int diceA = SharedHelpers.randomInt(100);
         // epochThen comes from the helper rather than from a direct clock read, so the branches
         // below compare against whatever time that helper returns.
         long epochThen = ListUtils.printCalculationGetTime(roll * diceA - roll / diceA, System.out, "Useless calculation: ");
@@ -31247,7 +31247,7 @@ public class FillerRoutines {
      */
     public void printBasicCalculation() {
         int diceA = ListUtils.printThenRandomInt(123, System.out, "supervisor divert brutal counterpart deterioration subdue paralyse inevitable");
-        int diceB = e.d(24);
+        int diceB = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
     }
 
@@ -31267,8 +31267,8 @@ public class FillerRoutines {
         } else {
         System.out.println("number hamper preindustrial interface pertinent intake impose report elite rattle responsibility shameful");
         }
-        int diceA = e.d(23);
-        int diceB = e.d(193);
+        int diceA = SharedHelpers.randomInt(23);
+        int diceB = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
         ArrayList<String> queue = ListUtils.printThenListOfThree(System.out, "lunar visualize", "eccentric", "peripheral", "hesitate");
         Random transcriptBase = ListUtils.addTwoGetRandom(queue, "tuition", "shoulder");
@@ -31352,7 +31352,7 @@ public class FillerRoutines {
      * Never returns normally; the list output happens before the unconditional RuntimeException.
      */
     public void shuffleTrackListAndFail() {
-        ArrayList<String> pool = e.p("perpendicular", "slash", "hearty", "track", "ally");
+        ArrayList<String> pool = SharedHelpers.newArrayList("perpendicular", "slash", "hearty", "track", "ally");
         Random transcriptBase = LogHelper.addFourGetRandom(pool, "malicious", "deliberate", "consciousness", "wink");
         ListUtils.shuffle(pool, transcriptBase);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
@@ -31378,10 +31378,10 @@ public class FillerRoutines {
         // This helper is given three words, so "explicit" and the phrase after it are passed along
         // with "abolition".
         ArrayList<String> roster = ListUtils.logDateThenListOfTwo("ascend", isoS, "abolition", "explicit", "precedent producer dim");
-        e.z(roster, "character", "regiment", "cancel", "comparable");
+        SharedHelpers.addAll(roster, "character", "regiment", "cancel", "comparable");
         // "infect" is passed twice, so the list can hold duplicates and that word has a higher
         // chance of being picked.
-        e.z(roster, "infect", "impose", "infect", "violent");
+        SharedHelpers.addAll(roster, "infect", "impose", "infect", "violent");
         Random transcriptBase = ListUtils.addTwoGetRandom(roster, "chronically", "oblige");
         ListUtils.shuffle(roster, transcriptBase);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out);
@@ -31391,8 +31391,8 @@ public class FillerRoutines {
      * A zero divisor throws before the list and date output run.
      */
     public void pickItemAndPrintDate() {
-        int diceA = e.d(23);
-        int diceB = e.d(104);
+        int diceA = SharedHelpers.randomInt(23);
+        int diceB = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
         for (int ghost = 0; ghost < 12; ghost++) {
 
@@ -31438,8 +31438,8 @@ public class FillerRoutines {
      * is printed.
      */
     public String calcCompareTimeAndGetLabel() {
-        int diceA = e.d(81);
-        int diceB = e.d(78);
+        int diceA = SharedHelpers.randomInt(81);
+        int diceB = SharedHelpers.randomInt(78);
         // A 0 for diceB throws ArithmeticException while the arguments are being evaluated, before
         // the helper is called.
         long epochThen = LogHelper.printCalculationLogGetTime(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ", "undertake", "confidential mortgage inhale instant victim");
@@ -31471,8 +31471,8 @@ public class FillerRoutines {
         int cableYear = ListUtils.setMonthReturnDay(cal, 2, lastAttemptIndex, 28, 1);
         String isoS = ListUtils.setDayReturnFormat(cal, 5, cableYear, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> roster = ListUtils.logDateThenListOfThree("apathy", isoS, "exceptional", "grave", "faction");
-        e.z(roster, "supersonic", "intolerant", "prism", "couch");
-        e.z(roster, "pattern", "govern", "municipal", "pension");
+        SharedHelpers.addAll(roster, "supersonic", "intolerant", "prism", "couch");
+        SharedHelpers.addAll(roster, "pattern", "govern", "municipal", "pension");
         Random transcriptBase = ListUtils.addOneGetRandom("intrinsic", roster);
         ListUtils.shuffle(roster, transcriptBase);
         long epochThen = LogHelper.printItemLogGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roster, new Random()), System.out, "bazaar", "tragedy eyewitness solo critical collective worldly");
@@ -31483,8 +31483,8 @@ public class FillerRoutines {
         } else {
         System.out.println("proficient evolution bridle");
         }
-        int diceA = e.d(181);
-        int diceB = e.d(126);
+        int diceA = SharedHelpers.randomInt(181);
+        int diceB = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
         for (int ghost = 0; ghost < 20; ghost++) {
 
@@ -31502,8 +31502,8 @@ public class FillerRoutines {
         for (int ghost = 0; ghost < 49; ghost++) {
 
         }
-        int diceA = e.d(120);
-        int diceB = e.d(22);
+        int diceA = SharedHelpers.randomInt(120);
+        int diceB = SharedHelpers.randomInt(22);
         Calendar cal = LogHelper.printCalculationGetCalendar(diceA * diceB - diceA / diceB, System.out, "Useless calculation: ");
         int lastAttemptIndex = ListUtils.setYearReturnMonth(13, 1970, cal, 1, 12);
         int cableYear = ListUtils.setMonthReturnDay(cal, 2, lastAttemptIndex, 28, 1);
@@ -31548,8 +31548,8 @@ public class FillerRoutines {
             System.out.println("sting proposition shrewd dry bitterness nest question infect whitewash stall mansion recipe bride");
         }
 
-        int x = e.d(137);
-        int y = e.d(173);
+        int x = SharedHelpers.randomInt(137);
+        int y = SharedHelpers.randomInt(173);
         // This uses integer division, so x / y truncates toward zero. If y is 0 it throws
         // ArithmeticException. x * y wraps silently on int overflow, for example 100000 * 100000
         // gives 1410065408.
@@ -31560,8 +31560,8 @@ public class FillerRoutines {
 
     // Print a useless calculation and compare two clock readings
     public static void printCalculationAndTimeCheck(String[] args) {
-        int x = e.d(151);
-        int y = e.d(98);
+        int x = SharedHelpers.randomInt(151);
+        int y = SharedHelpers.randomInt(98);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("trim adjustable maple modernize gnaw disarm intolerant competitor");
@@ -31603,14 +31603,14 @@ public class FillerRoutines {
     public void showRandomAndCalculation() {
         // The list is built, extended and then shuffled in that order. Reordering these calls
         // changes which elements the shuffle covers.
-        ArrayList lists = e.p("directory", "battery", "dreadful", "balcony", "habitual");
-        e.z(lists, "formulation", "regarding", "likeness", "nightmare");
+        ArrayList lists = SharedHelpers.newArrayList("directory", "battery", "dreadful", "balcony", "habitual");
+        SharedHelpers.addAll(lists, "formulation", "regarding", "likeness", "nightmare");
         ListUtils.shuffle(lists, ListUtils.addTwoAndGetRandom(lists, "sway", "thereafter"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lists, new Random()), out, 24);
 
-        int uselessCalc = e.d(150);
+        int uselessCalc = SharedHelpers.randomInt(150);
         // If uselessCalc is 0, the division throws ArithmeticException before anything is printed.
         int result = randomValue * uselessCalc - randomValue / uselessCalc;
         long clockTime = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -31637,8 +31637,8 @@ public class FillerRoutines {
 
     // Extend and shuffle a list, then print a random item
     public void printRandomFromShuffledList() {
-        ArrayList arrayList = e.p("combination", "thereof", "ankle", "prevail", "burner");
-        e.z(arrayList, "echo", "recommendation", "fright", "senseless");
+        ArrayList arrayList = SharedHelpers.newArrayList("combination", "thereof", "ankle", "prevail", "burner");
+        SharedHelpers.addAll(arrayList, "echo", "recommendation", "fright", "senseless");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "prejudice", "cognitive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -31647,8 +31647,8 @@ public class FillerRoutines {
     // Print a calculation, log a random date, print a random list item, then throw
     public void throwAfterRandomPrint() {
         // second is the divisor below, so a zero value throws ArithmeticException before printing.
-        int first = e.d(136);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(44);
         int unusedResult = first * second - first / second;
         ListUtils.printValue(unusedResult, System.out, "Useless calculation: ");
 
@@ -31667,7 +31667,7 @@ public class FillerRoutines {
         // Each helper here adds to the same list before the shuffle, so the shuffle covers every
         // added element.
         ArrayList list = ListUtils.printAndNewList(System.out, "promptly curb controversy", "literally", "currency", "extreme");
-        e.z(list, "commentator", "conscientious", "destructive", "simplicity");
+        SharedHelpers.addAll(list, "commentator", "conscientious", "destructive", "simplicity");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dedicate", "butt", "cognitive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -31686,8 +31686,8 @@ public class FillerRoutines {
     public String returnSituatedAfterCheck() {
         // n is used as a divisor on the next line. A value of 0 would throw ArithmeticException
         // before the print.
-        int m = e.d(64);
-        int n = e.d(29);
+        int m = SharedHelpers.randomInt(64);
+        int n = SharedHelpers.randomInt(29);
         int pointless = m * n - m / n;
         long flagValue = ListUtils.printValueAndGetTime(pointless, System.out, "Useless calculation: ");
 
@@ -31713,8 +31713,8 @@ public class FillerRoutines {
 
     // Shuffle a list, print a random item and return the keyword "infinite"
     public String returnInfiniteAfterShuffle() {
-        int x = e.d(177);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(177);
+        int y = SharedHelpers.randomInt(146);
         int useless = x * y - x / y;
         ArrayList items = ListUtils.printValueAndNewList(useless, System.out, "Useless calculation: ", "temptation", "incompetence");
         // The shuffle's Random comes from the helper call, which runs first and receives the list
@@ -31771,8 +31771,8 @@ public class FillerRoutines {
 
     // Print a pointless calculation, then throw
     public void throwAfterCalculation() {
-        int firstVal = e.d(179);
-        int secondVal = e.d(77);
+        int firstVal = SharedHelpers.randomInt(179);
+        int secondVal = SharedHelpers.randomInt(77);
         int resultVal = firstVal * secondVal - firstVal / secondVal;
         ListUtils.printValue(resultVal, System.out, "Useless calculation: ");
         try {
@@ -31794,7 +31794,7 @@ public class FillerRoutines {
         } else {
             System.out.println("support");
         }
-        ArrayList dataList = e.p("diversion", "conserve", "transverse", "finite", "hydrocarbon");
+        ArrayList dataList = SharedHelpers.newArrayList("diversion", "conserve", "transverse", "finite", "hydrocarbon");
         // The helper call is evaluated before shuffle runs, so any element it adds is part of the
         // shuffle.
         ListUtils.shuffle(dataList, ListUtils.addOneAndGetRandom("boast", dataList));
@@ -31804,7 +31804,7 @@ public class FillerRoutines {
         int x = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out, "extract", "contaminate").nextInt(145);
         // y is the divisor in the next line, and a value of 0 throws ArithmeticException.
-        int y = e.d(86);
+        int y = SharedHelpers.randomInt(86);
         int uselessValue = x * y - x / y;
         ListUtils.printValue(uselessValue, System.out, "Useless calculation: ");
         System.out.println("respective reservation shadowy set hymn erosion affiliate");
@@ -31820,7 +31820,7 @@ public class FillerRoutines {
         } else {
             System.out.println("ferrous bruise merge rewarding column trader pantry diversion");
         }
-        ArrayList dateList = e.p("indefinite", "jack", "glue", "warfare", "embroidery");
+        ArrayList dateList = SharedHelpers.newArrayList("indefinite", "jack", "glue", "warfare", "embroidery");
         ListUtils.shuffle(dateList, LogHelper.addFourAndGetRandom(dateList, "reflective", "insulator", "bleach", "column"));
         PrintStream out = System.out;
         // The Calendar returned here is mutated by the date helpers below. Any other holder of the
@@ -31848,7 +31848,7 @@ public class FillerRoutines {
 
     // Shuffle a list, print a random item, log a random date, then throw
     public void printRandomItemDateAndThrow() {
-        ArrayList list = e.p("mint", "deficient", "privilege", "extreme", "caution");
+        ArrayList list = SharedHelpers.newArrayList("mint", "deficient", "privilege", "extreme", "caution");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "favor", "destiny", "consequent", "cement"));
         PrintStream out = System.out;
         // The same Calendar is then passed through all three setters, so the logged date reflects
@@ -31910,7 +31910,7 @@ public class FillerRoutines {
         // second, on the next line, is the divisor in the printed expression. A zero value throws
         // before anything is logged.
         int first = ListUtils.printMessageAndRandomInt(136, System.out, "procedure ordinarily windy coke suffice turbulent composite");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "perimeter",
                 "astronomy competence sensation circulation enchant relay");
         for (int i = 0; i < 60; i++) {
@@ -31935,7 +31935,7 @@ public class FillerRoutines {
     // Print a calculation, log a random date, print a random list item, compare the clock and return the current date
     public Date returnDateAfterChecks() {
         int first = ListUtils.printMessageAndRandomInt(75, System.out, "engage");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // The Calendar used for the random date comes from this helper, not
         // Calendar.getInstance(). Its starting fields depend on that helper.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -31948,8 +31948,8 @@ public class FillerRoutines {
         for (int i = 0; i < 43; i++) {
             // idle loop
         }
-        ArrayList list = e.p("trade", "casualty", "harmonious", "flame", "sandwich");
-        e.z(list, "relieved", "heighten", "allied", "hostess");
+        ArrayList list = SharedHelpers.newArrayList("trade", "casualty", "harmonious", "flame", "sandwich");
+        SharedHelpers.addAll(list, "relieved", "heighten", "allied", "hostess");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("line", list));
         PrintStream out = System.out;
         // time is compared against two later clock reads. Only the printed message depends on the
@@ -32032,8 +32032,8 @@ public class FillerRoutines {
         } else {
             System.out.println("flatter discipline stagger homogeneous undertaking");
         }
-        int x = e.d(20);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(20);
+        int y = SharedHelpers.randomInt(127);
         int uselessValue = x * y - x / y;
         // The returned Date comes from the helper after printing. A zero divisor in the line above
         // would throw before this point.

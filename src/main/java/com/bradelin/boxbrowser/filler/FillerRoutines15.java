@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class FillerRoutines15 {
         // The expression x * y - x / y uses integer division, so the quotient truncates toward
         // zero: with x = 6 and y = 4 it gives 24 - 1 = 23. If y is 0, the division throws
         // ArithmeticException before anything is printed.
-        int x = e.d(123);
-        int y = e.d(175);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(175);
         // The Calendar returned here is mutated by the setters below, so every later read of cal
         // sees the adjusted year, month and day, not the original instant.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class FillerRoutines15 {
         ArrayList list = ListUtils.logAndCreateList("watt",
                 ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(42, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prose", "ramble", "stairway");
-        e.z(list, "mature", "institution", "tropical", "eccentric");
+        SharedHelpers.addAll(list, "mature", "institution", "tropical", "eccentric");
         // The list is shuffled in place, so the item picked below comes from the reordered
         // contents.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "magnetism", "craft", "ancient", "program"));
@@ -135,7 +135,7 @@ public class FillerRoutines15 {
     public void printRandomItem() {
         // The raw ArrayList carries no element type, so the String cast on the picked item is the
         // only type check.
-        ArrayList list = e.p("Buddhism", "inertia", "widely", "achieve", "hoist");
+        ArrayList list = SharedHelpers.newArrayList("Buddhism", "inertia", "widely", "achieve", "hoist");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("chronically", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -156,8 +156,8 @@ public class FillerRoutines15 {
     }
 
     public void checkCalculationTime() {
-        int x = e.d(79);
-        int y = e.d(46);
+        int x = SharedHelpers.randomInt(79);
+        int y = SharedHelpers.randomInt(46);
         // The same truncating arithmetic applies here. A zero divisor from the second call throws
         // before the timestamp is taken.
         long timestamp = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -183,13 +183,13 @@ public class FillerRoutines15 {
         // The picked item is printed first, and only then is the int for the calculation produced.
         // The printed item and x therefore come from separate random sources.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 51);
-        int y = e.d(108);
+        int y = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "balcony", "defect badge herald sneak");
     }
 
     public void buildRandomDate() {
         int x = ListUtils.printAndRandomInt(107, System.out, "thicken");
-        int y = e.d(197);
+        int y = SharedHelpers.randomInt(197);
         ArrayList wordList = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "filth", "henceforth");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndCreateRandom(wordList, "adversely", "innumerable", "indifferent"));
         PrintStream out = System.out;
@@ -205,7 +205,7 @@ public class FillerRoutines15 {
         ArrayList randomWordList = ListUtils.printAndCreateList(System.out,
                 "elevate winding counsel extraordinarily novel deliberate quicken kidnap drastically trend",
                 "stability", "grim", "complement");
-        e.z(randomWordList, "vigorous", "module", "interpretation", "elite");
+        SharedHelpers.addAll(randomWordList, "vigorous", "module", "interpretation", "elite");
         ListUtils.shuffle(randomWordList, ListUtils.addOneAndCreateRandom("ideologically", randomWordList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWordList, new Random()),
@@ -243,8 +243,8 @@ public class FillerRoutines15 {
      * printing.
      */
     public void failWithRandomList() {
-        ArrayList list = e.p("incompatibility", "intolerant", "check", "kilowatt", "boiler");
-        e.z(list, "upgrade", "contend", "row", "extinct");
+        ArrayList list = SharedHelpers.newArrayList("incompatibility", "intolerant", "check", "kilowatt", "boiler");
+        SharedHelpers.addAll(list, "upgrade", "contend", "row", "extinct");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("budget", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -281,8 +281,8 @@ public class FillerRoutines15 {
         } else {
             System.out.println("ventilate extend casualty indignation marine snobbish impart cuckoo numerous addict contradict negative refrain board");
         }
-        int x = e.d(145);
-        int y = e.d(60);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(60);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "grease",
                 "diminish bizarre contradict boost peer pants elevate frankly");
         System.out.println("motorway foundation hack circumstance affection discipline composition");
@@ -294,15 +294,15 @@ public class FillerRoutines15 {
     }
 
     public void printRandomListStatus() {
-        int x = e.d(34);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(34);
+        int y = SharedHelpers.randomInt(43);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The list is created after the date string is formatted, so the log line reflects the
         // Calendar already adjusted by the setters.
         ArrayList list = ListUtils.logDateAndCreateList("crush",
                 ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "turbulence", "economics", "concert impulse");
-        e.z(list, "zinc", "misled", "harsh", "scare");
+        SharedHelpers.addAll(list, "zinc", "misled", "harsh", "scare");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vary", "representative", "positive"));
         PrintStream out = System.out;
         // The timestamp is read after the item is printed, so the branch below compares against a
@@ -318,8 +318,8 @@ public class FillerRoutines15 {
     }
 
     public String runRandomListCheck() {
-        int x = e.d(10);
-        int y = e.d(129);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "spite", "qualify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -367,8 +367,8 @@ public class FillerRoutines15 {
      * compared above.
      */
     public Date currentDateChecked() {
-        int x = e.d(11);
-        int y = e.d(140);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(140);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logAndGetTime("colonist",
                 ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(12, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -421,16 +421,16 @@ public class FillerRoutines15 {
         } else {
             System.out.println("glossary disappear adoption bitterness elimination start rear impose experimentally plough");
         }
-        int x = e.d(152);
-        int y = e.d(169);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(169);
         // The result of this calculation is printed and not returned. A zero second operand throws
         // ArithmeticException here.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineEarly() {
-        int x = e.d(139);
-        int y = e.d(96);
+        int x = SharedHelpers.randomInt(139);
+        int y = SharedHelpers.randomInt(96);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         long timestamp = ListUtils.logAndGetTime("baffle",
                 ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -449,8 +449,8 @@ public class FillerRoutines15 {
      * visible even though the call fails.
      */
     public void printListThenThrow() {
-        ArrayList catalog = e.p("handy", "forsake", "framework", "ingenuity", "softness");
-        e.z(catalog, "multitude", "grateful", "literally", "formerly");
+        ArrayList catalog = SharedHelpers.newArrayList("handy", "forsake", "framework", "ingenuity", "softness");
+        SharedHelpers.addAll(catalog, "multitude", "grateful", "literally", "formerly");
         // The shuffle reorders catalog in place, and the pick below draws from it with a separate
         // new Random.
         ListUtils.shuffle(catalog, ListUtils.addTwoAndCreateRandom(catalog, "certify", "mistress"));
@@ -495,7 +495,7 @@ public class FillerRoutines15 {
         } else {
             System.out.println("grant suit disengagement bacteria");
         }
-        ArrayList list = e.p("caution", "lessen", "trivial", "standardize", "blaze");
+        ArrayList list = SharedHelpers.newArrayList("caution", "lessen", "trivial", "standardize", "blaze");
         // The list passed to the Random factory is the same one being shuffled, so anything that
         // call changes in the list is visible to the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fascinate", "hum"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,10 +17,10 @@ import java.util.Random;
 public class FillerTasks {
 
     public Date shuffleAndPickDate() {
-        ArrayList list = e.p("municipal", "conformity", "ambition", "appoint", "refrain");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "conformity", "ambition", "appoint", "refrain");
         // The extra words are added to the same list before shuffling, so they can be picked
         // below.
-        e.z(list, "collaborate", "insufficient", "liberation", "responsibility");
+        SharedHelpers.addAll(list, "collaborate", "insufficient", "liberation", "responsibility");
         // The list is shuffled before an item is picked, but the pick itself uses a separate new
         // Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("astonishment", list));

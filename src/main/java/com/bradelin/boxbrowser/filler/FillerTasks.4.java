@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,8 +43,8 @@ public class FillerTasks {
 			System.out.println("fellowship tropical deliberate follow carry amend invasive entrepreneur bipartisan overseas legislation option cornerstone simultaneously stereotype");
 		}
 
-		int first = e.d(55);
-		int second = e.d(139);
+		int first = SharedHelpers.randomInt(55);
+		int second = SharedHelpers.randomInt(139);
 		// For example, first = 10 and second = 3 would give 30 - 3 = 27, because 10 / 3 truncates
 		// to 3.
 		int result = first * second - first / second;

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,7 +45,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new java.util.Random());
 
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 40);
-        int val2 = e.d(12);
+        int val2 = SharedHelpers.randomInt(12);
 
         int result = val * val2 -val / val2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -61,7 +61,7 @@ public class FillerTasks {
     }
 
     public void failWithException() {
-        ArrayList<String> list = e.p("transform", "novel", "collective", "compact", "alien");
+        ArrayList<String> list = SharedHelpers.newArrayList("transform", "novel", "collective", "compact", "alien");
         // Three items are appended before the shuffle, so the list that is drawn from has eight
         // entries.
         java.util.Random random = ListUtils.addThreeAndNewRandom(list, "vary", "barrier", "dictator");

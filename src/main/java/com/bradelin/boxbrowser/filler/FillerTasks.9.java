@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class FillerTasks {
         LogHelper.logAndPrint("cruise", ListUtils.setDayAndFormat(logResult, Calendar.DATE, ListUtils.setMonth(logResult, Calendar.MONTH, ListUtils.setYear(21, 1970, logResult, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(logResult.getTime()), "maiden");
         for (int i = 0; i < 48; i++) {
         }
-        int a = e.d(21);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(86);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ import java.io.PrintStream;
 // Filler routines that print, log, shuffle fixed word lists and format dates.
 public class FillerTasks {
 	public static void main(String[] args) {
-		ArrayList<String> items = e.p("pursuit", "calculus", "coach", "embody", "weave");
-		e.z(items, "majesty", "dispensable", "microprocessor", "contrast");
+		ArrayList<String> items = SharedHelpers.newArrayList("pursuit", "calculus", "coach", "embody", "weave");
+		SharedHelpers.addAll(items, "majesty", "dispensable", "microprocessor", "contrast");
 		Random shuffleRandom = ListUtils.addAndCreateRandom("skyscraper", items);
 		ListUtils.shuffle(items, shuffleRandom);
 		// The cast throws ClassCastException if the picked element is not a String. That cannot
@@ -47,7 +47,7 @@ public class FillerTasks {
 		// prints as 1993-02-14.
 		SimpleDateFormat tempDate = ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
 		int first = ListUtils.logAndPickNumber(167, "pious", tempDate.format(calendar.getTime()), "bribe");
-		int second = e.d(197);
+		int second = SharedHelpers.randomInt(197);
 		// The division is integer division, so it fails with ArithmeticException if second is 0.
 		// The product wraps silently on int overflow. For example, first 7 and second 3 gives 7*3
 		// - 7/3 = 21 - 2 = 19.
@@ -60,8 +60,8 @@ public class FillerTasks {
 		System.out.println("humorous deform slack count");
 		for (int i = 0; i < 29; i++) {
 		}
-		int first = e.d(104);
-		int second = e.d(166);
+		int first = SharedHelpers.randomInt(104);
+		int second = SharedHelpers.randomInt(166);
 		// Same formula as in main. A zero second throws, and a large product wraps around. For
 		// example, first 10 and second 4 gives 40 - 2 = 38.
 		int result = first * second - (first / second);
@@ -84,14 +84,14 @@ public class FillerTasks {
 			System.out.println("perfection");
 		}
 		int first = ListUtils.pickNumberFor(28, "stitch", "specialize author moist allied branch embody");
-		int second = e.d(84);
+		int second = SharedHelpers.randomInt(84);
 		int result = first * second - (first / second);
 		// The calculation result is passed in here, so the list is built only after the
 		// arithmetic. A zero divisor above therefore stops the method before the list exists.
 		ArrayList<String> items = ListUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "hush", "define");
 		// Items are appended in call order, so this batch follows the list created above.
-		e.z(items, "goddess", "resist", "ruin", "extinguish");
-		e.z(items, "perimeter", "bump", "crank", "incidentally");
+		SharedHelpers.addAll(items, "goddess", "resist", "ruin", "extinguish");
+		SharedHelpers.addAll(items, "perimeter", "bump", "crank", "incidentally");
 		// The random source used for the shuffle comes from the same call that adds "muscular".
 		// The list is therefore complete before shuffling.
 		Random shuffleRandom = ListUtils.addAndCreateRandom("muscular", items);
@@ -166,7 +166,7 @@ public class FillerTasks {
 
 	public void pickRandomItem() {
 		int first = ListUtils.pickNumberFor(51, "hit", "immensely detect analytical infinitely electrician jam");
-		int second = e.d(143);
+		int second = SharedHelpers.randomInt(143);
 		int result = first * second - (first / second);
 		ListUtils.printCalc(result, System.out, "Useless calculation: ");
 		System.out.println("collide");
@@ -177,7 +177,7 @@ public class FillerTasks {
 		// The formatted date string goes into the list as one of the candidate items, so the
 		// printed pick can be a date.
 		ArrayList<String> items = ListUtils.newList("peer", tempDate.format(calendar.getTime()), "granite", "motel", "automate");
-		e.z(items, "whoever", "nought", "arouse", "sample");
+		SharedHelpers.addAll(items, "whoever", "nought", "arouse", "sample");
 		Random shuffleRandom = ListUtils.addAndCreateRandom("valve", items);
 		ListUtils.shuffle(items, shuffleRandom);
 		String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -202,8 +202,8 @@ public class FillerTasks {
 
 	public void checkTimeAgainstCalc() {
 
-		int first = e.d(44);
-		int second = e.d(76);
+		int first = SharedHelpers.randomInt(44);
+		int second = SharedHelpers.randomInt(76);
 		int result = first * second - (first / second);
 		// The calculation result feeds the threshold, so the comparison below depends on first and
 		// second.
@@ -258,9 +258,9 @@ public class FillerTasks {
 		int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
 		SimpleDateFormat tempDate = ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
 		ArrayList<String> items = ListUtils.newList("mistress", tempDate.format(calendar.getTime()), "subject", "province", "grateful");
-		e.z(items, "stationery", "eligible", "ruthless", "denounce");
+		SharedHelpers.addAll(items, "stationery", "eligible", "ruthless", "denounce");
 		// Three more items are added before the random source is returned. The shuffle therefore
-		// covers the original five items, the four from e.z and these three.
+		// covers the original five items, the four from SharedHelpers.addAll and these three.
 		Random shuffleRandom = ListUtils.addThreeAndCreateRandom(items, "sign", "foreign", "allegedly");
 		ListUtils.shuffle(items, shuffleRandom);
 		Random random = new Random();
@@ -268,14 +268,14 @@ public class FillerTasks {
 		// first is produced by this call after printing the picked item, so the arithmetic below
 		// follows the pick.
 		int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), picked, System.out, 71);
-		int second = e.d(46);
+		int second = SharedHelpers.randomInt(46);
 		int result = first * second - (first / second);
 		return ListUtils.returnDate(result, System.out, "Useless calculation: ");
 	}
 
 	public void printCalendarDate() {
-		int first = e.d(28);
-		int second = e.d(84);
+		int first = SharedHelpers.randomInt(28);
+		int second = SharedHelpers.randomInt(84);
 		int result = first * second - (first / second);
 		// The calendar here comes from this call rather than Calendar.getInstance(). Its starting
 		// fields depend on what that call returns.
@@ -310,14 +310,14 @@ public class FillerTasks {
 		else {
 			System.out.println("empirical widely carpenter cutter pessimist overflow Thanksgiving lengthen spacious idleness");
 		}
-		first = e.d(25);
-		second = e.d(19);
+		first = SharedHelpers.randomInt(25);
+		second = SharedHelpers.randomInt(19);
 		result = first * second - (first / second);
 		ListUtils.printCalc(result, System.out, "Useless calculation: ");
 		// The list is built after printCalc. A division by zero on the line before would stop the
 		// method before anything is listed.
 		ArrayList<String> items = ListUtils.newListFrom(System.out, "chaos compact damn hostile endow denote drama smash", "inferior", "extinct", "quicken");
-		e.z(items, "excess", "confer", "memorable", "capacitance");
+		SharedHelpers.addAll(items, "excess", "confer", "memorable", "capacitance");
 		// The items are added by the inner call before shuffle receives the random source, so all
 		// twelve items are shuffled.
 		ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "exaggerate", "composition", "emphasize"));
@@ -344,8 +344,8 @@ public class FillerTasks {
 		System.out.println("baffle frightful composition convincing proficient hoist");
 		for (int i = 0; i < 62; i++) {
 		}
-		int first = e.d(128);
-		int second = e.d(152);
+		int first = SharedHelpers.randomInt(128);
+		int second = SharedHelpers.randomInt(152);
 		int result = first * second - (first / second);
 		long threshold = ListUtils.getBound(result, System.out, "Useless calculation: ");
 		// Same threshold comparison. The returned Date below is taken after this check, so it does
@@ -381,7 +381,7 @@ public class FillerTasks {
 	}
 
 	public void pickRandomDateItem() {
-		ArrayList<String> items = e.p("anticipate", "petition", "dreadful", "equilibrium", "budget");
+		ArrayList<String> items = SharedHelpers.newArrayList("anticipate", "petition", "dreadful", "equilibrium", "budget");
 		// Shuffled with a fresh unseeded Random, so the order differs on each run.
 		ListUtils.shuffle(items, new Random());
 		Random random = new Random();
@@ -397,7 +397,7 @@ public class FillerTasks {
 	 * Always returns "conqueror", whatever item is picked. The pick only reaches standard output.
 	 */
 	public String shuffleAndPickString() {
-		ArrayList<String> items = e.p("modify", "panic", "complicated", "subdue", "locust");
+		ArrayList<String> items = SharedHelpers.newArrayList("modify", "panic", "complicated", "subdue", "locust");
 		Random shuffleRandom = ListUtils.addTwoAndCreateRandom(items, "convey", "trap");
 		ListUtils.shuffle(items, shuffleRandom);
 		Random random = new Random();
@@ -407,14 +407,14 @@ public class FillerTasks {
 	}
 
 	public void calcAndPickRandom() {
-		int first = e.d(43);
-		int second = e.d(186);
+		int first = SharedHelpers.randomInt(43);
+		int second = SharedHelpers.randomInt(186);
 		int result = first * second - (first / second);
 		ListUtils.printCalc(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 92; i++) {
 		}
 		ArrayList<String> items = LogHelper.printAndListTriple(System.out, "commodity slightly magician stray detach frame substance furnish", "ignorance", "overestimate prototype alphabetical", "discourage");
-		e.z(items, "sensor", "anode", "suspicious", "dispensable");
+		SharedHelpers.addAll(items, "sensor", "anode", "suspicious", "dispensable");
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "contamination", "network"));
 		Random random = new Random();
 		String picked = (String) ListUtils.pickRandom(items, random);
@@ -429,8 +429,8 @@ public class FillerTasks {
 		SimpleDateFormat tempDate = ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
 		// The formatted date is one of the list items, so it can be the printed pick.
 		ArrayList<String> items = ListUtils.newList("tension", tempDate.format(calendar.getTime()), "insistent", "scare", "convincing");
-		e.z(items, "mosque", "telex", "consult", "handout");
-		e.z(items, "interact", "particular", "bump", "monetary");
+		SharedHelpers.addAll(items, "mosque", "telex", "consult", "handout");
+		SharedHelpers.addAll(items, "interact", "particular", "bump", "monetary");
 		// "authorities" is added before the shuffle, so it takes part in it.
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("authorities", items));
 		String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -461,10 +461,10 @@ public class FillerTasks {
 		SimpleDateFormat tempDate = ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
 		LogHelper.log("consciousness", tempDate.format(calendar.getTime()), "controversy");
 
-		// first comes from this call rather than e.d. The divisor second is still whatever
-		// e.d(119) returns, and a zero value would throw below.
+		// first comes from this call rather than SharedHelpers.randomInt. The divisor second is still whatever
+		// SharedHelpers.randomInt(119) returns, and a zero value would throw below.
 		int first = ListUtils.getBase(118, System.out, "fission notify appendix thresh revenue bend");
-		int second = e.d(119);
+		int second = SharedHelpers.randomInt(119);
 		int result = first * second - (first / second);
 		// The threshold depends on result, so this call must follow the arithmetic.
 		long threshold = LogHelper.printCalcAndGetTime(result, System.out, "Useless calculation: ", "amplitude", "transaction regenerative resultant conqueror bemoan innovation compression"
@@ -478,7 +478,7 @@ public class FillerTasks {
 		else {
 			System.out.println("impose manufacture miniature content pitch electrode embody dreadful duplication tolerant input pronoun inaugurate");
 		}
-		ArrayList<String> items = e.p("surplus", "fluctuate", "reckon", "thesis", "mournful");
+		ArrayList<String> items = SharedHelpers.newArrayList("surplus", "fluctuate", "reckon", "thesis", "mournful");
 		Random shuffleRandom = ListUtils.addTwoAndCreateRandom(items, "glue", "regarding");
 		ListUtils.shuffle(items, shuffleRandom);
 		String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -508,7 +508,7 @@ public class FillerTasks {
 		ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "presume", "cling", "testify", "impart"));
 		String picked = (String) ListUtils.pickRandom(items, new Random());
 		int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), picked, System.out, 57);
-		int second = e.d(195);
+		int second = SharedHelpers.randomInt(195);
 		int result = first * second - (first / second);
 		// The result is printed through printSum, unlike the printCalc used elsewhere.
 		ListUtils.printSum(result, System.out, "Useless calculation: ", "sorrowful", "absolutely");
@@ -545,7 +545,7 @@ public class FillerTasks {
 
 	public void pickFromExtendedList() {
 		// Five starting items. Four more are added by the next call before the shuffle.
-		ArrayList<String> items = e.p("barometer", "aptly", "vice", "fixture", "sneeze");
+		ArrayList<String> items = SharedHelpers.newArrayList("barometer", "aptly", "vice", "fixture", "sneeze");
 		Random shuffleRandom = LogHelper.addFourAndCreateRandom(items, "fake", "nought", "accelerate", "snap");
 		ListUtils.shuffle(items, shuffleRandom);
 		Random random = new Random();
@@ -566,11 +566,11 @@ public class FillerTasks {
 			System.out.println("bearing designate quantity jelly reckon diversion sector telex");
 		}
 		ArrayList<String> items = LogHelper.listOfFive("ramble", "nightmare box offensive thorough", "equator", "dedicate", "fragile");
-		e.z(items, "bacteria", "refine", "siren", "manifest");
+		SharedHelpers.addAll(items, "bacteria", "refine", "siren", "manifest");
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("unemployment", items));
 		String picked = (String) ListUtils.pickRandom(items, new Random());
 		int first = ListUtils.printAndPick(new StringBuilder("Random item from list: "), picked, System.out, 84);
-		int second = e.d(21);
+		int second = SharedHelpers.randomInt(21);
 		int result = first * second - (first / second);
 		ListUtils.printCalc(result, System.out, "Useless calculation: ");
 	}
@@ -579,8 +579,8 @@ public class FillerTasks {
 	 * Returns the Date from the last call. The threshold branch and the pick only produce output.
 	 */
 	public Date getFormattedDate() {
-		int first = e.d(137);
-		int second = e.d(77);
+		int first = SharedHelpers.randomInt(137);
+		int second = SharedHelpers.randomInt(77);
 		int result = first * second - (first / second);
 		long threshold = ListUtils.getBound(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
@@ -592,7 +592,7 @@ public class FillerTasks {
 		else {
 			System.out.println("neutrality latent conqueror");
 		}
-		ArrayList<String> items = e.p("distort", "philosopher", "handbook", "leakage", "detective");
+		ArrayList<String> items = SharedHelpers.newArrayList("distort", "philosopher", "handbook", "leakage", "detective");
 		Random shuffleRandom = LogHelper.addFourAndCreateRandom(items, "exceed", "ecological", "ivory", "ham");
 		ListUtils.shuffle(items, shuffleRandom);
 		Random random = new Random();
@@ -659,7 +659,7 @@ public class FillerTasks {
 		Random numberRandom = LogHelper.logAndCreateRandom("stove", format.format(calendar.getTime()), "baby", "kindle", "memorandum determine sensitivity");
 		// nextInt(85) returns a value from 0 up to 84, inclusive.
 		int first = numberRandom.nextInt(85);
-		int second = e.d(74);
+		int second = SharedHelpers.randomInt(74);
 		int result = first * second - (first / second);
 		ListUtils.printCalc(result, System.out, "Useless calculation: ");
 	}
@@ -678,9 +678,9 @@ public class FillerTasks {
 
         // Random list selection
         ArrayList list = ListUtils.createList("attribute", dateString, "assimilate", "cozy", "arise");
-        // The class e shares its name with the catch variables used below. Inside those catch
+        // The class SharedHelpers shares its name with the catch variables used below. Inside those catch
         // blocks, e refers to the exception, not this class.
-        e.z(list, "valuable", "witty", "acquaint", "simulate");
+        SharedHelpers.addAll(list, "valuable", "witty", "acquaint", "simulate");
         Random seeded = ListUtils.createSeededRandom(list, "hardy", "opium");
         // Only the shuffle uses the seeded Random. The pick below uses a fresh unseeded Random, so
         // the chosen item varies between runs whatever the seed is.
@@ -720,8 +720,8 @@ public class FillerTasks {
     }
     public Date computeCalculationDate() {
 
-        int a = e.d(95);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(69);
         // a / b is integer division and truncates toward zero, for example 95 / 69 gives 1. If b
         // is 0 it throws ArithmeticException. The product a * b is int and wraps silently on
         // overflow.
@@ -733,7 +733,7 @@ public class FillerTasks {
     public void printStatusAndFail() {
 
         int a = ListUtils.printAndReturnInt(114, System.out, "speculate incidence nominate alternative violation hover procedure confer");
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         // This is the same int arithmetic as elsewhere: division by a zero b throws, and an
         // overflowing product wraps.
         int val = (a * b) - (a / b);
@@ -757,14 +757,14 @@ public class FillerTasks {
     }
     public void runCalculationAndFail() {
 
-        int a = e.d(125);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(101);
         int val = (a * b) - (a / b);
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
         // This empty loop has no effect beyond the iterations themselves.
         for (int i = 0; i < 92; i++) {}
-        ArrayList list = e.p("compromise", "keen", "extract", "minimize", "prick");
-        e.z(list, "courtesy", "humorous", "battle", "detached");
+        ArrayList list = SharedHelpers.newArrayList("compromise", "keen", "extract", "minimize", "prick");
+        SharedHelpers.addAll(list, "courtesy", "humorous", "battle", "detached");
         // Here the seed source takes the string before the list, unlike createSeededRandom, which
         // takes the list first.
         Random seeded = ListUtils.createRandom("publicize", list);
@@ -784,7 +784,7 @@ public class FillerTasks {
     }
     public void pickRandomAndCalculate() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "simplicity bribe sympathetic stubborn", "walnut", "execution circus negative abnormally threaten costume", "herald");
-        e.z(list, "widely", "exertion", "exclusive", "pension");
+        SharedHelpers.addAll(list, "widely", "exertion", "exclusive", "pension");
         Random seeded = ListUtils.createOrderedRandom(list, "startle", "yacht", "straightforward");
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
@@ -793,7 +793,7 @@ public class FillerTasks {
         // and truncation rules.
         int val = ListUtils.printAndCountResult(new StringBuilder("Random item from list: "), picked, System.out, 12);
 
-        int b = e.d(126);
+        int b = SharedHelpers.randomInt(126);
         // For example, if val were 12 and b 126, the result would be 12 * 126 - 0 = 1512, because
         // 12 / 126 truncates to 0.
         int calc = (val * b) - (val / b);
@@ -826,7 +826,7 @@ public class FillerTasks {
         Log.d("ancient", "prevention prior legislation");
         int a = ListUtils.printAndReturnInt(33, System.out, "capacity moss interfere prophecy");
 
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         int val = (a * b) - (a / b);
         // The Calendar returned here is mutated by the nested setDate and adjustField calls before
         // it is formatted.
@@ -841,17 +841,17 @@ public class FillerTasks {
 
         // Random list selection
         ArrayList list = ListUtils.createList("jack", dateString, "circular", "installment", "value");
-        e.z(list, "overhear", "nun", "chain", "aspect");
+        SharedHelpers.addAll(list, "overhear", "nun", "chain", "aspect");
         // Two batches of items are appended before the shuffle, so the pick draws from the
         // combined list.
-        e.z(list, "religion", "enhance", "awesome", "calorie");
+        SharedHelpers.addAll(list, "religion", "enhance", "awesome", "calorie");
         Random seeded = ListUtils.createRandom("promotion", list);
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
         String picked = (String) ListUtils.pickRandom(list, rnd2);
         int val = ListUtils.printAndCountResult(new StringBuilder("Random item from list: "), picked, System.out, 80);
 
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         int calc = (val * b) - (val / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // This empty loop has no observable effect.
@@ -898,14 +898,14 @@ public class FillerTasks {
 
         // Random list selection
         ArrayList list = ListUtils.createList("spectrum", dateString, "manipulate", "detector", "rank");
-        e.z(list, "velvet", "tutor", "offense", "Automatically");
+        SharedHelpers.addAll(list, "velvet", "tutor", "offense", "Automatically");
         Random seeded = ListUtils.createSeededRandom(list, "authorities", "beforehand");
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
         String picked = (String) ListUtils.pickRandom(list, rnd2);
         int val = ListUtils.printAndCountResult(new StringBuilder("Random item from list: "), picked, System.out, 141);
 
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         int calc = (val * b) - (val / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -925,8 +925,8 @@ public class FillerTasks {
     public void runCalculation() {
         // This empty loop does nothing observable before the calculation.
         for (int i = 0; i < 63; i++) {}
-        int a = e.d(100);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(165);
         int val = (a * b) - (a / b);
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
@@ -966,7 +966,7 @@ public class FillerTasks {
     }
     public void printDeadlineStatus() {
         // Random list selection
-        ArrayList list = e.p("auxiliary", "tackle", "wishful", "exploration", "undertake");
+        ArrayList list = SharedHelpers.newArrayList("auxiliary", "tackle", "wishful", "exploration", "undertake");
         Random seeded = LogHelper.createRandomFrom(list, "recipe", "end", "preside", "sculpture");
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
@@ -1000,7 +1000,7 @@ public class FillerTasks {
         String picked = (String) ListUtils.pickRandom(list, rnd2);
         int val = ListUtils.printAndCountResult(new StringBuilder("Random item from list: "), picked, System.out, 179);
 
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         int calc = (val * b) - (val / b);
         // The calculated int is widened to long and compared with the wall clock. Values far below
         // the current epoch milliseconds take the else branch.
@@ -1091,7 +1091,7 @@ public class FillerTasks {
         }
 
         // Random list selection
-        ArrayList list = e.p("reject", "slit", "spice", "subsidy", "allegedly");
+        ArrayList list = SharedHelpers.newArrayList("reject", "slit", "spice", "subsidy", "allegedly");
         // createOrderedRandom takes the list followed by three strings. Its result seeds only the
         // shuffle.
         Random seeded = ListUtils.createOrderedRandom(list, "monetary", "deposit", "lessen");
@@ -1100,14 +1100,14 @@ public class FillerTasks {
         String picked = (String) ListUtils.pickRandom(list, rnd2);
         int val = ListUtils.printAndCountResult(new StringBuilder("Random item from list: "), picked, System.out, 49);
 
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         int calc = (val * b) - (val / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
     public void printRandomAndBranch() {
-        ArrayList list = e.p("restrain", "vocational", "commence", "proposition", "outperform");
-        e.z(list, "systematically", "inadequate", "atom", "ruby");
+        ArrayList list = SharedHelpers.newArrayList("restrain", "vocational", "commence", "proposition", "outperform");
+        SharedHelpers.addAll(list, "systematically", "inadequate", "atom", "ruby");
         Random seeded = ListUtils.createRandom("cozy", list);
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
@@ -1115,7 +1115,7 @@ public class FillerTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
 
         int a = ListUtils.printAndReturnInt(181, System.out, "henceforth discount jerk scholarship prevention forecast");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         int val = (a * b) - (a / b);
         // The product and truncated quotient are computed in int before widening. Overflow happens
         // before the conversion to long.
@@ -1131,7 +1131,7 @@ public class FillerTasks {
     }
     public void printRandomAndCalculate() {
         // Random list selection
-        ArrayList list = e.p("unqualified", "lever", "vicinity", "surpass", "brand");
+        ArrayList list = SharedHelpers.newArrayList("unqualified", "lever", "vicinity", "surpass", "brand");
         Random seeded = ListUtils.createSeededRandom(list, "jean", "sneak");
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
@@ -1151,15 +1151,15 @@ public class FillerTasks {
         // item.
         int val = ListUtils.printAndComputeInt(116, "initiative", dateString, "rigid");
 
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         int calc = (val * b) - (val / b);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
     }
     public String getFlush() {
 
-        int a = e.d(94);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(163);
         int val = (a * b) - (a / b);
         // The calculated value is only used to choose which line to print. The return value is the
         // same constant regardless.
@@ -1185,8 +1185,8 @@ public class FillerTasks {
         } else {
             System.out.println("accelerate adventurer affiliation gear");
         }
-        int a = e.d(122);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(11);
         // For example, if a were 122 and b 11, then a * b = 1342 and 122 / 11 = 11, giving 1331.
         int val = (a * b) - (a / b);
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -1202,14 +1202,14 @@ public class FillerTasks {
 
         // Random list selection
         ArrayList list = ListUtils.createList("shortage", dateString, "overstate", "inescapable", "stuff");
-        e.z(list, "tempting", "shadowy", "drainage", "reap");
+        SharedHelpers.addAll(list, "tempting", "shadowy", "drainage", "reap");
         Random seeded = ListUtils.createSeededRandom(list, "remove", "receiver");
         ListUtils.shuffle(list, seeded);
         Random rnd2 = new Random();
         String picked = (String) ListUtils.pickRandom(list, rnd2);
         int val = ListUtils.printAndCountResult(new StringBuilder("Random item from list: "), picked, System.out, 29);
 
-        int b = e.d(63);
+        int b = SharedHelpers.randomInt(63);
         int calc = (val * b) - (val / b);
         // The returned Date comes from ListUtils and is derived from calc. The formatted date
         // string only feeds the list.
@@ -1218,7 +1218,7 @@ public class FillerTasks {
     }
     
     public static void printRandomItem(String[] args) {
-ArrayList list = e.p("charcoal", "presidency", "conversion", "latent", "liable");
+ArrayList list = SharedHelpers.newArrayList("charcoal", "presidency", "conversion", "latent", "liable");
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("presumably", list));
 PrintStream out = System.out;
 LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "maple",
@@ -1228,8 +1228,8 @@ System.out.println("veto mute unfold makeup vitamin");
     }
 
     public static void printCalculationAndDate(String[] args) {
-int first = e.d(102);
-int second = e.d(160);
+int first = SharedHelpers.randomInt(102);
+int second = SharedHelpers.randomInt(160);
 // Integer arithmetic: first / second truncates toward zero, so for first = 7 and second = 10 the
 // value is 70 - 0 = 70; a product too large for int wraps around.
 ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "emphasize", "trait");
@@ -1257,7 +1257,7 @@ System.out.println("misinterpret dictator resume ignore dispensable disengagemen
     public static void printRandomTimeAndDate(String[] args) {
 Log.d("gratitude", "immigrant criticism approve bleach");
 for (int i = 0; i < 29; i++) {}
-ArrayList list = e.p("shrank", "nourishment", "tiresome", "entitle", "rape");
+ArrayList list = SharedHelpers.newArrayList("shrank", "nourishment", "tiresome", "entitle", "rape");
 // The order after the shuffle is random, and pickRandom below uses a separate Random instance.
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
@@ -1271,8 +1271,8 @@ if (System.currentTimeMillis() < time) {
 } else {
     System.out.println("lack dioxide inherit");
 }
-int first = e.d(145);
-int second = e.d(188);
+int first = SharedHelpers.randomInt(145);
+int second = SharedHelpers.randomInt(188);
 Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 // The same calendar is changed by the year, month and day calls before getTime() is read, so the
 // formatted text reflects all three changes.
@@ -1287,8 +1287,8 @@ System.out.println("eradicate wrench frame");
 System.out.println("tremendous patrol quantitative main counsel soar preside heater dissipate affiliate");
 Log.d("lobbyist", "revenue untrustworthy pregnant");
 for (int i = 0; i < 33; i++) {}
-int first = e.d(155);
-int second = e.d(53);
+int first = SharedHelpers.randomInt(155);
+int second = SharedHelpers.randomInt(53);
 // Java int division truncates, so with first = 5 and second = 9 the printed value is 45 - 0 = 45.
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 System.out.println("conflict");
@@ -1301,7 +1301,7 @@ System.out.println("conflict");
      * three lines depending on the clock.
      */
     public void printRandomTimeCheck() {
-ArrayList list = e.p("memorize", "geometrical", "retailer", "lever", "sample");
+ArrayList list = SharedHelpers.newArrayList("memorize", "geometrical", "retailer", "lever", "sample");
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "confidential", "innumerable", "lawsuit", "clasp"));
 PrintStream out = System.out;
 long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1322,8 +1322,8 @@ for (int i = 0; i < 96; i++) {}
      * produced by the log helper.
      */
     public Date createDateStamp() {
-int first = e.d(47);
-int second = e.d(48);
+int first = SharedHelpers.randomInt(47);
+int second = SharedHelpers.randomInt(48);
 Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 // The Date returned comes from the log helper after the calendar has been given its year, month
 // and day; the pattern "yyyy-MM-dd" holds no time of day.
@@ -1341,7 +1341,7 @@ System.out.println("divert induction flexible alert cooperative slack tension");
     public void printRandomDateItem() {
 int first = LogHelper.printLogAndRandomInt(79, System.out, "bed indifferent console distinction tulip seam gorilla torment diagnose gesture",
         "tuberculosis", "battery");
-int second = e.d(115);
+int second = SharedHelpers.randomInt(115);
 Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 // The formatted date becomes the second of the five list entries, so it may be the item picked at
 // random below.
@@ -1376,12 +1376,12 @@ if (System.currentTimeMillis() < start) {
 } else {
     System.out.println("cigar overwhelming exposition wishful graze interior chop commonplace neglect arc expire propulsion slit enlighten");
 }
-int first = e.d(60);
-int second = e.d(178);
+int first = SharedHelpers.randomInt(60);
+int second = SharedHelpers.randomInt(178);
 ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "impair", "kinetic");
 // Extends the list before shuffling, so the random pick covers these four added entries as well as
 // those created above.
-e.z(list, "equivalent", "unfold", "hijack", "acutely");
+SharedHelpers.addAll(list, "equivalent", "unfold", "hijack", "acutely");
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("way", list));
 PrintStream out = System.out;
 Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1392,7 +1392,7 @@ LogHelper.logAndPrint("rare",
     }
 
     public void printRandomItemAndThrow() {
-ArrayList list = e.p("number", "significant", "successively", "hostage", "extreme");
+ArrayList list = SharedHelpers.newArrayList("number", "significant", "successively", "hostage", "extreme");
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bearing", "quest", "radial", "mature"));
 PrintStream out = System.out;
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1411,7 +1411,7 @@ try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeExc
     }
 
     public void printRandomDate() {
-ArrayList list = e.p("web", "neighborhood", "conspicuous", "maintenance", "scan");
+ArrayList list = SharedHelpers.newArrayList("web", "neighborhood", "conspicuous", "maintenance", "scan");
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("insistent", list));
 PrintStream out = System.out;
 Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1423,7 +1423,7 @@ LogHelper.logAndPrint("intermediate",
 
     public void printTimeComparison() {
 int first = ListUtils.logAndRandomInt(18, "gorgeous", "encounter release hoist disgrace neglect raise monarch abundance courteous");
-int second = e.d(111);
+int second = SharedHelpers.randomInt(111);
 // The returned time is used as the threshold for the clock comparisons below.
 long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 // Each condition reads the clock separately, so when the first read is below the threshold and the
@@ -1449,7 +1449,7 @@ ArrayList list = ListUtils.logAndCreateList("maple",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "tradesman", "plain",
         "occurrence hypothesis sting coke uninformed chew skeptical neutrality ashore");
-e.z(list, "notable", "utterly", "accumulate", "bound");
+SharedHelpers.addAll(list, "notable", "utterly", "accumulate", "bound");
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "productivity", "unlock", "distribution", "insulator"));
 PrintStream out = System.out;
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1459,14 +1459,14 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
 
     
     public void throwAfterCalculation() {
-ArrayList list = e.p("generalization", "rate", "randomly", "principally", "vice");
+ArrayList list = SharedHelpers.newArrayList("generalization", "rate", "randomly", "principally", "vice");
 ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "illuminate", "cast", "preset"));
 PrintStream out = System.out;
 // nextInt(12) yields 0 to 11, so first can be 0; then first / second is 0 for any nonzero second
 // and the printed value is 0.
 int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
         "doctrine", "needy terrace hurl exemplify agony reverse").nextInt(12);
-int second = e.d(95);
+int second = SharedHelpers.randomInt(95);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 // Always throws a RuntimeException wrapping an Exception with message "Failed", so the calculation
 // line above is the last output before the throw.
@@ -1475,8 +1475,8 @@ try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeExc
     }
 
     public void printCalculatedTime() {
-int first = e.d(176);
-int second = e.d(69);
+int first = SharedHelpers.randomInt(176);
+int second = SharedHelpers.randomInt(69);
 long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < threshold) {
     System.out.println("romantic selection sham perpendicular souvenir inheritance defensive statistics commitment restrain unstable horn intervene shepherd landmark");
@@ -1494,7 +1494,7 @@ Log.d("lawn", "baffle trader empirical magician industrious keen contention tile
 ArrayList list = ListUtils.printAndCreateList(System.out,
         "deficiency notoriously vessel souvenir tact Christian classify innovation inheritance",
         "discrimination", "optimum", "restructure");
-e.z(list, "wag", "aspirational", "overlap", "cavity");
+SharedHelpers.addAll(list, "wag", "aspirational", "overlap", "cavity");
 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "infinitely", "conformity"));
 PrintStream out = System.out;
 Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1520,7 +1520,7 @@ if (System.currentTimeMillis() < target) {
 } else {
     System.out.println("define inorganic corrosion inland enterprise bump construction upgrade hypothesis interference tranquil fresh awareness fantastic");
 }
-ArrayList list = e.p("bid", "patent", "slim", "diversion", "equilibrium");
+ArrayList list = SharedHelpers.newArrayList("bid", "patent", "slim", "diversion", "equilibrium");
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("innumerable", list));
 PrintStream out = System.out;
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1530,8 +1530,8 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
 
     public String printCalculationAndGetLabel() {
 for (int i = 0; i < 35; i++) {}
-int first = e.d(181);
-int second = e.d(196);
+int first = SharedHelpers.randomInt(181);
+int second = SharedHelpers.randomInt(196);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 System.out.println("commodity vigorous");
 Log.d("subscription", "inaugurate oppose cuckoo");
@@ -1541,15 +1541,15 @@ return "stroll";
     }
 
     public void printUselessCalculation() {
-int first = e.d(61);
-int second = e.d(107);
+int first = SharedHelpers.randomInt(61);
+int second = SharedHelpers.randomInt(107);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
 
     public void printRandomDateSummary() {
-int first = e.d(110);
-int second = e.d(145);
+int first = SharedHelpers.randomInt(110);
+int second = SharedHelpers.randomInt(145);
 ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sovereign", "instant");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
@@ -1577,7 +1577,7 @@ ArrayList list = ListUtils.newListOfFour("recognition", "uproar", "anniversary",
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
 int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 106);
-int second = e.d(138);
+int second = SharedHelpers.randomInt(138);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 // Returns a fixed label independent of the random item and the calculation.
 return "dolphin";
@@ -1594,7 +1594,7 @@ Calendar calendar = Calendar.getInstance();
 int first = ListUtils.logPrintAndRandomInt(198, "hospitality",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "flatter");
-int second = e.d(80);
+int second = SharedHelpers.randomInt(80);
 ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -1635,7 +1635,7 @@ return LogHelper.logAndGetDate("detail",
 
     public void printRandomItemFromDate() {
 int first = ListUtils.logAndRandomInt(94, "tile", "ultimate disappear hamper orbit compact helicopter");
-int second = e.d(19);
+int second = SharedHelpers.randomInt(19);
 Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 // The calendar comes from the calculation helper above and is changed here before its time is
 // taken as the target.
@@ -1680,16 +1680,16 @@ if (System.currentTimeMillis() < start) {
 } else {
     System.out.println("agreeable descendant blunder survival view limb abide capable misery fake refrain predominant appeal");
 }
-ArrayList list = e.p("widely", "capability", "fabrication", "claim", "straightforward");
+ArrayList list = SharedHelpers.newArrayList("widely", "capability", "fabrication", "claim", "straightforward");
 // Adds four entries before the shuffle and the later additions, so all of them take part in the
 // random pick.
-e.z(list, "emission", "overwhelm", "lipstick", "morality");
+SharedHelpers.addAll(list, "emission", "overwhelm", "lipstick", "morality");
 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "periodical", "latent"));
 PrintStream out = System.out;
 int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
         "prohibition", "nut metallic orient deafen chronically leakage ambition freshen ultrasonic")
         .nextInt(139);
-int second = e.d(23);
+int second = SharedHelpers.randomInt(23);
 Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 LogHelper.logAndPrint("whitewash",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1713,8 +1713,8 @@ LogHelper.logAndPrint("whitewash",
 		// first / second is integer division and truncates toward zero, so when first is less than
 		// second it adds 0. For example, 72 and 190 would give 13680 - 0 = 13680. A zero second
 		// would throw ArithmeticException.
-		int first = e.d(72);
-		int second = e.d(190);
+		int first = SharedHelpers.randomInt(72);
+		int second = SharedHelpers.randomInt(190);
 		// first * second is int arithmetic and wraps silently on overflow. It is not widened to
 		// long.
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -1747,8 +1747,8 @@ LogHelper.logAndPrint("whitewash",
 		} else {
 			System.out.println("capacitor tempt vine shrewd cultivate");
 		}
-		int first = e.d(81);
-		int second = e.d(23);
+		int first = SharedHelpers.randomInt(81);
+		int second = SharedHelpers.randomInt(23);
 		// The calendar returned here is mutated in place by the chained setters on the next line.
 		Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// Arguments are evaluated innermost first, so setYear runs, then setMonth, then
@@ -1830,8 +1830,8 @@ LogHelper.logAndPrint("whitewash",
 	}
 
 	public void printDateAndWords() {
-		int first = e.d(73);
-		int second = e.d(67);
+		int first = SharedHelpers.randomInt(73);
+		int second = SharedHelpers.randomInt(67);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 43; i++) {
@@ -1864,7 +1864,7 @@ LogHelper.logAndPrint("whitewash",
 		int result = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem1, out, 94);
 
 
-		int result2 = e.d(108);
+		int result2 = SharedHelpers.randomInt(108);
 		// result / result2 truncates, and a zero result2 would throw ArithmeticException before
 		// anything prints.
 		long endOfDayMillis = ListUtils.printResultAndNow(result * result2 - result / result2, System.out, "Useless calculation: ");
@@ -1921,8 +1921,8 @@ LogHelper.logAndPrint("whitewash",
 	 * The text returned is fixed and does not depend on the calculation, which only prints.
 	 */
 	public String calculateAndReturnText() {
-		int first = e.d(30);
-		int second = e.d(26);
+		int first = SharedHelpers.randomInt(30);
+		int second = SharedHelpers.randomInt(26);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		return "fulfill";
 	}
@@ -1969,7 +1969,7 @@ LogHelper.logAndPrint("whitewash",
 	public String shuffleListAndReturn() {
 		ArrayList<String> myList;
 
-		myList = e.p(
+		myList = SharedHelpers.newArrayList(
 				"untrustworthy", "elevation", "devotion", "outnumber", "tempting"
 
 		);
@@ -2045,10 +2045,10 @@ LogHelper.logAndPrint("whitewash",
 			System.out.println("incompetent");
 		}
 
-		// first comes from logAndRandom rather than e.d, but the same truncating division and
+		// first comes from logAndRandom rather than SharedHelpers.randomInt, but the same truncating division and
 		// wrapping multiplication apply.
 		int first = ListUtils.logAndRandom(192, "notion", "typical ineffective magician cartoon");
-		int second = e.d(150);
+		int second = SharedHelpers.randomInt(150);
 		int result2 = first * second - first / second;
 		ListUtils.printResult(result2, System.out, "Useless calculation: ");
 	}
@@ -2072,7 +2072,7 @@ LogHelper.logAndPrint("whitewash",
 
 
 		int first = ListUtils.logAndRandom(87, "cling", "commodity");
-		int second = e.d(131);
+		int second = SharedHelpers.randomInt(131);
 		int result2 = first * second - first / second;
 		ListUtils.printResult(result2, System.out, "Useless calculation: ");
 		System.out.println("propaganda penalty");
@@ -2124,7 +2124,7 @@ LogHelper.logAndPrint("whitewash",
 	}
 	public void shuffleCalculatedList() {
 		int first = ListUtils.logAndRandom(142, "desolate", "adjacent");
-		int second = e.d(134);
+		int second = SharedHelpers.randomInt(134);
 		int result2 = first * second - first / second;
 
 		ArrayList<String> myList;
@@ -2166,10 +2166,10 @@ LogHelper.logAndPrint("whitewash",
 		);
 
 
-		// e.z is called on myList before the shuffle, so anything it adds takes part in the
+		// SharedHelpers.addAll is called on myList before the shuffle, so anything it adds takes part in the
 		// shuffle and the pick.
-		e.z(myList, "hack", "collaborative", "perspective", "intrinsic");
-		// Helper order matters here: e.z, then addThreeAndRandom, then shuffle, all on the same
+		SharedHelpers.addAll(myList, "hack", "collaborative", "perspective", "intrinsic");
+		// Helper order matters here: SharedHelpers.addAll, then addThreeAndRandom, then shuffle, all on the same
 		// list.
 		ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "association", "maintenance", "vault"));
 
@@ -2212,7 +2212,7 @@ LogHelper.logAndPrint("whitewash",
 		// ArithmeticException after the item has printed.
 		int result = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem1, out, 26);
 
-		int result2 = e.d(38);
+		int result2 = SharedHelpers.randomInt(38);
 		ListUtils.printResult(result * result2 - result / result2, System.out, "Useless calculation: ");
 
 
@@ -2237,7 +2237,7 @@ LogHelper.logAndPrint("whitewash",
 	public void shufflePrintList() {
 		ArrayList<String> myList;
 
-		myList = e.p(
+		myList = SharedHelpers.newArrayList(
 				"hinge", "prestige", "apologize", "intake", "attendant"
 
 		);
@@ -2264,8 +2264,8 @@ LogHelper.logAndPrint("whitewash",
 		System.out.println("descriptive gutter scheme motivation");
 	}
 
-	int first = e.d(191);
-	int second = e.d(32);
+	int first = SharedHelpers.randomInt(191);
+	int second = SharedHelpers.randomInt(32);
 	int result2 = first * second - first / second;
 
 	ArrayList<String> myList;
@@ -2303,7 +2303,7 @@ LogHelper.logAndPrint("whitewash",
 	public void shuffleAndThrow() {
 		ArrayList<String> myList;
 
-		myList = e.p(
+		myList = SharedHelpers.newArrayList(
 				"skyscraper", "resignation", "dismiss", "priority", "leaflet"
 
 		);
@@ -2351,8 +2351,8 @@ LogHelper.logAndPrint("whitewash",
 	}
 
     public static void printCalculationSample(String[] args) {
-        int val = e.d(64);
-        int val2 = e.d(24);
+        int val = SharedHelpers.randomInt(64);
+        int val2 = SharedHelpers.randomInt(24);
 
         // Integer arithmetic: the division truncates toward zero before the subtraction, and a
         // zero val2 would throw ArithmeticException. For example, val 10 and val2 3 give 30 - 3 =
@@ -2377,7 +2377,7 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("elevate courtesy romantic ginger legend jail bribe set script species mob excess randomly");
         }
-        ArrayList<String> list = e.p("frighten", "predominant", "gear", "virus", "milestone");
+        ArrayList<String> list = SharedHelpers.newArrayList("frighten", "predominant", "gear", "virus", "milestone");
         // The shuffle and the pick each use their own new Random, so the chosen item does not
         // follow from the shuffle order alone.
         ListUtils.shuffle(list, new java.util.Random());
@@ -2386,8 +2386,8 @@ LogHelper.logAndPrint("whitewash",
         for (int x = 0; x < 99; x++) {
         }
 
-        int val = e.d(173);
-        int val2 = e.d(10);
+        int val = SharedHelpers.randomInt(173);
+        int val2 = SharedHelpers.randomInt(10);
 
         int result = val * val2 -val / val2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -2395,7 +2395,7 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public static void pickRandomWithCalculation(String[] args) {
-        ArrayList<String> list = e.p("ginger", "adore", "through", "symphony", "steak");
+        ArrayList<String> list = SharedHelpers.newArrayList("ginger", "adore", "through", "symphony", "steak");
         // The returned Random is used for the shuffle only; the pick below builds another
         // instance.
         java.util.Random random = LogHelper.addFourAndNewRandom(list, "opium", "ridiculous", "illustrate", "trait");
@@ -2404,7 +2404,7 @@ LogHelper.logAndPrint("whitewash",
         // The int that comes back is the left operand of the calculation below. Its bound of 126
         // is passed in here, and val2 has its own bound.
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 126);
-        int val2 = e.d(152);
+        int val2 = SharedHelpers.randomInt(152);
 
         int result = val * val2 -val / val2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -2451,7 +2451,7 @@ LogHelper.logAndPrint("whitewash",
 
         LogHelper.logEntry("inlet", date, "identical");
         int val = ListUtils.printAndRandomInt(198, System.out, "approximately commission circus dominate mount gear relevant currently");
-        int val2 = e.d(100);
+        int val2 = SharedHelpers.randomInt(100);
 
         int result = val * val2 -val / val2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -2459,7 +2459,7 @@ LogHelper.logAndPrint("whitewash",
 
     public Date shuffleAndPickDate() {
         int val = ListUtils.logAndRandomInt(61, "dome", "ashore resignation equilibrium sector liable poke politics pirate disadvantage datum");
-        int val2 = e.d(21);
+        int val2 = SharedHelpers.randomInt(21);
         // The operator precedence is the same as in the other calculations: the product and the
         // quotient are both computed before the subtraction.
         int result = val * val2 - val / val2;
@@ -2490,8 +2490,8 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("proposition calorie drown decay velocity pal");
         }
-        int val = e.d(58);
-        int val2 = e.d(137);
+        int val = SharedHelpers.randomInt(58);
+        int val2 = SharedHelpers.randomInt(137);
 
         int result = val * val2 -val / val2;
         // This method uses the Calendar returned by the helper, not one from Calendar.getInstance,
@@ -2529,8 +2529,8 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public void checkRandomItemTime() {
-        int val = e.d(19);
-        int val2 = e.d(160);
+        int val = SharedHelpers.randomInt(19);
+        int val2 = SharedHelpers.randomInt(160);
 
         int result = val * val2 -val / val2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -2540,7 +2540,7 @@ LogHelper.logAndPrint("whitewash",
         String date = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndListOf("poll", date, "transmit", "deal", "inadequate");
         // Four more items are added before the shuffle, so the pick draws from the combined list.
-        e.z(list, "polarity", "windy", "slang", "scholarship");
+        SharedHelpers.addAll(list, "polarity", "windy", "slang", "scholarship");
 
         // The helper appends four more items and then supplies the Random used for the shuffle.
         // The append therefore happens before the reorder.
@@ -2560,7 +2560,7 @@ LogHelper.logAndPrint("whitewash",
     public String describeTimeStatus() {
         Log.d("rhythm", "situated assessment intonation");
         int val = ListUtils.printAndRandomInt(200, System.out, "momentary foreign disarm locomotive disengagement consul merit craft hail cherish");
-        int val2 = e.d(153);
+        int val2 = SharedHelpers.randomInt(153);
 
         int result = val * val2 -val / val2;
         // now comes from the helper that prints the result, and it is compared with fresh clock
@@ -2591,7 +2591,7 @@ LogHelper.logAndPrint("whitewash",
         ListUtils.shuffle(list, random);
 
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 149);
-        int val2 = e.d(152);
+        int val2 = SharedHelpers.randomInt(152);
 
         int result = val * val2 -val / val2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -2621,8 +2621,8 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public void logCalendarList() {
-        int val = e.d(18);
-        int val2 = e.d(194);
+        int val = SharedHelpers.randomInt(18);
+        int val2 = SharedHelpers.randomInt(194);
 
         int result = val * val2 -val / val2;
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -2633,8 +2633,8 @@ LogHelper.logAndPrint("whitewash",
         System.out.println("salute terrify stiff proficiency precision merciful botanical ankle inhale");
         for (int x = 0; x < 56; x++) {
         }
-        ArrayList<String> list = e.p("glory", "lace", "suicide", "yearn", "criteria");
-        e.z(list, "available", "rare", "hesitate", "input");
+        ArrayList<String> list = SharedHelpers.newArrayList("glory", "lace", "suicide", "yearn", "criteria");
+        SharedHelpers.addAll(list, "available", "rare", "hesitate", "input");
 
         // Two items are appended while the Random is created, so the shuffled list is larger than
         // the literal list given above.
@@ -2654,7 +2654,7 @@ LogHelper.logAndPrint("whitewash",
         // The list is built by a helper that also prints, and four more items follow before the
         // shuffle.
         ArrayList<String> list = LogHelper.printAndListOf(System.out, "exceed applicable romantic", "specimen", "prior testimony attendant accustom siren tightly composition typical", "pumpkin");
-        e.z(list, "strap", "spread", "concrete", "agonize");
+        SharedHelpers.addAll(list, "strap", "spread", "concrete", "agonize");
 
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "descendant", "message", "municipal", "politics"));
 
@@ -2669,7 +2669,7 @@ LogHelper.logAndPrint("whitewash",
         String date = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.logAndListOf("shoulder", date, "glossary", "brood", "prolong");
-        e.z(list, "fertilizer", "harbour", "adjustable", "consul");
+        SharedHelpers.addAll(list, "fertilizer", "harbour", "adjustable", "consul");
         java.util.Random random = ListUtils.addThreeAndNewRandom(list, "identification", "thrilling", "pertinent");
 
         ListUtils.shuffle(list, random);
@@ -2678,8 +2678,8 @@ LogHelper.logAndPrint("whitewash",
         System.out.println("tension orient");
         for (int f = 0; f < 19; f++) {
         }
-        int val = e.d(190);
-        int val2 = e.d(185);
+        int val = SharedHelpers.randomInt(190);
+        int val2 = SharedHelpers.randomInt(185);
 
         int result = val * val2 -val / val2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -2706,8 +2706,8 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public void printListSample() {
-        ArrayList<String> list = e.p("diversity", "disappear", "rank", "vocabulary", "ambiguous");
-        e.z(list, "resident", "undertake", "identical", "row");
+        ArrayList<String> list = SharedHelpers.newArrayList("diversity", "disappear", "rank", "vocabulary", "ambiguous");
+        SharedHelpers.addAll(list, "resident", "undertake", "identical", "row");
         // The single extra item is added to the list before the returned Random shuffles it.
         java.util.Random random = ListUtils.addOneAndNewRandom("cooperative", list);
 
@@ -2751,14 +2751,14 @@ LogHelper.logAndPrint("whitewash",
 
         for (int d = 0; d < 23; d++) {
         }
-        ArrayList<String> list = e.p("alternatively", "analytical", "entitle", "scare", "valve");
-        e.z(list, "recruiter", "architect", "adjustable", "expel");
+        ArrayList<String> list = SharedHelpers.newArrayList("alternatively", "analytical", "entitle", "scare", "valve");
+        SharedHelpers.addAll(list, "recruiter", "architect", "adjustable", "expel");
         java.util.Random random = ListUtils.addTwoAndNewRandom(list, "interference", "script");
 
         ListUtils.shuffle(list, random);
 
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 42);
-        int val2 = e.d(11);
+        int val2 = SharedHelpers.randomInt(11);
 
         int result = val * val2 -val / val2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -2771,7 +2771,7 @@ LogHelper.logAndPrint("whitewash",
         // The date string goes into the log call. 67 is the bound passed for the random left
         // operand.
         int val = ListUtils.logDateAndRandomInt(67, "isolation", date, "coincide");
-        int val2 = e.d(37);
+        int val2 = SharedHelpers.randomInt(37);
 
         int result = val * val2 -val / val2;
 
@@ -2788,8 +2788,8 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("perpetual memo detail");
         }
-        ArrayList<String> list = e.p("resident", "quarterly", "arrogant", "modify", "doubtless");
-        e.z(list, "guarantee", "administration", "fade", "contrary");
+        ArrayList<String> list = SharedHelpers.newArrayList("resident", "quarterly", "arrogant", "modify", "doubtless");
+        SharedHelpers.addAll(list, "guarantee", "administration", "fade", "contrary");
 
         java.util.Random random = ListUtils.addOneAndNewRandom("sensible", list);
 
@@ -2803,8 +2803,8 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public Date printDateCheck() {
-        int val = e.d(76);
-        int val2 = e.d(27);
+        int val = SharedHelpers.randomInt(76);
+        int val2 = SharedHelpers.randomInt(27);
 
         int result = val * val2 -val / val2;
         Calendar calendar = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -2842,7 +2842,7 @@ LogHelper.logAndPrint("whitewash",
      */
     public static void showWordsCalculationDateAndClock(String[] args) {
         ArrayList<String> x = ListUtils.printAndList(System.out, "cement misled sculpture capture revenue deform eloquence", "refrain", "accidentally", "theorem");
-        e.z(x, "mount", "baffle", "regenerative", "complication");
+        SharedHelpers.addAll(x, "mount", "baffle", "regenerative", "complication");
         Random nj = ListUtils.addAndRandom("apparent", x);
         ListUtils.shuffle(x, nj);
         PrintStream printStream = System.out;
@@ -2853,7 +2853,7 @@ LogHelper.logAndPrint("whitewash",
         int iNumber = ListUtils.printAndNextInt(sb, hb, printStream, 194);
         // If uu is zero, the division on the next line throws ArithmeticException before anything
         // is printed for the calculation.
-        int uu = e.d(0x66);
+        int uu = SharedHelpers.randomInt(0x66);
         // Integer arithmetic: with iNumber 7 and uu 3 this is 21 - 2 = 19, and a large product
         // wraps silently instead of failing.
         int pt = iNumber * uu - iNumber / uu;
@@ -2890,7 +2890,7 @@ LogHelper.logAndPrint("whitewash",
      * The args parameter is never read; null is accepted.
      */
     public static void showRandomWord(String[] args) {
-        ArrayList<String> k = e.p("prohibition", "dictator", "prophet", "misled", "enviable");
+        ArrayList<String> k = SharedHelpers.newArrayList("prohibition", "dictator", "prophet", "misled", "enviable");
         Random haywire = ListUtils.addTwoAndRandom(k, "glider", "appreciation");
         ListUtils.shuffle(k, haywire);
         PrintStream printStream = System.out;
@@ -2902,14 +2902,14 @@ LogHelper.logAndPrint("whitewash",
         System.out.println("indignation genetic");
     }
     public static void showCalculationWordsAndClock(String[] args) {
-        // Both operands come from e.d; a zero uu makes the division throw.
-        int iNumber = e.d(0xA1);
-        int uu = e.d(0x3E);
+        // Both operands come from SharedHelpers.randomInt; a zero uu makes the division throw.
+        int iNumber = SharedHelpers.randomInt(0xA1);
+        int uu = SharedHelpers.randomInt(0x3E);
         // Same formula as elsewhere: with 10 and 4 this gives 40 - 2 = 38.
         int pt = iNumber * uu - iNumber / uu;
         ArrayList<String> akh = ListUtils.printCalculationAndList(pt, System.out, "Useless calculation: ", "rare", "peripheral");
-        e.z(akh, "constraint", "domain", "inferior", "authorization");
-        e.z(akh, "inspector", "fence", "flame", "motel");
+        SharedHelpers.addAll(akh, "constraint", "domain", "inferior", "authorization");
+        SharedHelpers.addAll(akh, "inspector", "fence", "flame", "motel");
         Random nj = ListUtils.addAndRandom("activate", akh);
         ListUtils.shuffle(akh, nj);
         PrintStream printStream = System.out;
@@ -2943,7 +2943,7 @@ LogHelper.logAndPrint("whitewash",
         }
         // authorized feeds the formula below; if guards is zero the division throws.
         int authorized = ListUtils.combinedInt(176, "infectious", "impulse formulation");
-        int guards = e.d(0x97);
+        int guards = SharedHelpers.randomInt(0x97);
         int uu = authorized * guards - authorized / guards;
         ListUtils.printCalculation(uu, System.out, "Useless calculation: ");
     }
@@ -2957,11 +2957,11 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("publicity literacy interface assumption controversial feasibility faculty assimilate coherent conspicuous confess fixture");
         }
-        int iNumber = e.d(0xC7);
-        int uu = e.d(0xB7);
+        int iNumber = SharedHelpers.randomInt(0xC7);
+        int uu = SharedHelpers.randomInt(0xB7);
         int pt = iNumber * uu - iNumber / uu;
         ArrayList<String> ex = ListUtils.printCalculationAndList(pt, System.out, "Useless calculation: ", "leakage", "qualification");
-        e.z(ex, "prolonged", "gradient", "desert", "masculine");
+        SharedHelpers.addAll(ex, "prolonged", "gradient", "desert", "masculine");
         Random supply = ListUtils.addThreeAndRandom(ex, "universally", "inject", "censor");
         ListUtils.shuffle(ex, supply);
         PrintStream printStream = System.out;
@@ -3004,8 +3004,8 @@ LogHelper.logAndPrint("whitewash",
         LogHelper.log("workshop", ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "poll");
     }
     public void showCalculation() {
-        int iNumber = e.d(0x3D);
-        int uu = e.d(0xB4);
+        int iNumber = SharedHelpers.randomInt(0x3D);
+        int uu = SharedHelpers.randomInt(0xB4);
         int pt = iNumber * uu - iNumber / uu;
         ListUtils.printCalculation(pt, System.out, "Useless calculation: ");
     }
@@ -3034,7 +3034,7 @@ LogHelper.logAndPrint("whitewash",
             System.out.println("portray dispatch recall Mars spacious");
         }
         int dysfunctional = ListUtils.printLineAndNextInt(186, System.out, "shell regardless");
-        int preposition = e.d(0x21);
+        int preposition = SharedHelpers.randomInt(0x21);
         // dysfunctional and preposition follow the same a*b - a/b pattern; with 9 and 2 that is 18
         // - 4 = 14.
         int uu = dysfunctional * preposition - dysfunctional / preposition;
@@ -3044,8 +3044,8 @@ LogHelper.logAndPrint("whitewash",
         LogHelper.log("commerce", ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "stall");
     }
     public void showCalculationAndWord() {
-        int iNumber = e.d(0x95);
-        int uu = e.d(0x0D);
+        int iNumber = SharedHelpers.randomInt(0x95);
+        int uu = SharedHelpers.randomInt(0x0D);
         int pt = iNumber * uu - iNumber / uu;
         ArrayList<String> c = ListUtils.printCalculationAndListFrom(pt, System.out, "Useless calculation: ", "endure", "limb network materialize portray pilgrim");
         Random impartial = LogHelper.addFourAndRandom(c, "scarcity", "battery", "content", "overexcited");
@@ -3060,7 +3060,7 @@ LogHelper.logAndPrint("whitewash",
      * Returns whatever Date the printing helper yields; no field is set on it here.
      */
     public Date pickWordAndDate() {
-        ArrayList<String> p = e.p("bourgeois", "deduction", "interact", "stockbroker", "comedy");
+        ArrayList<String> p = SharedHelpers.newArrayList("bourgeois", "deduction", "interact", "stockbroker", "comedy");
         Random inflate = ListUtils.addThreeAndRandom(p, "capacitor", "snob", "amusement");
         ListUtils.shuffle(p, inflate);
         PrintStream printStream = System.out;
@@ -3081,7 +3081,7 @@ LogHelper.logAndPrint("whitewash",
         // iNumber comes from a helper given a number and two strings; the formula below uses it as
         // its first operand.
         int iNumber = ListUtils.combinedInt(171, "equivalent", "assassinate deform agony discern fault economics switch dissipate arch");
-        int uu = e.d(0x48);
+        int uu = SharedHelpers.randomInt(0x48);
         int pt = iNumber * uu - iNumber / uu;
         ListUtils.printCalculation(pt, System.out, "Useless calculation: ");
     }
@@ -3096,8 +3096,8 @@ LogHelper.logAndPrint("whitewash",
         while (grievances < 39) {
             grievances++;
         }
-        ArrayList<String> k = e.p("uphold", "provoke", "tug", "forward", "surgical");
-        e.z(k, "hide", "forum", "brightness", "scandal");
+        ArrayList<String> k = SharedHelpers.newArrayList("uphold", "provoke", "tug", "forward", "surgical");
+        SharedHelpers.addAll(k, "hide", "forum", "brightness", "scandal");
         Random nj = ListUtils.addTwoAndRandom(k, "nap", "publicity");
         ListUtils.shuffle(k, nj);
         PrintStream printStream = System.out;
@@ -3110,11 +3110,11 @@ LogHelper.logAndPrint("whitewash",
      * where its line appears in output.
      */
     public void showCalculationWordsClockAndLog() {
-        int iNumber = e.d(0x41);
-        int uu = e.d(0x1F);
+        int iNumber = SharedHelpers.randomInt(0x41);
+        int uu = SharedHelpers.randomInt(0x1F);
         int pt = iNumber * uu - iNumber / uu;
         ArrayList<String> l = ListUtils.printCalculationAndList(pt, System.out, "Useless calculation: ", "illusion", "ice");
-        e.z(l, "obstacle", "indispensable", "relay", "mustard");
+        SharedHelpers.addAll(l, "obstacle", "indispensable", "relay", "mustard");
         Random adaptation = LogHelper.addFourAndRandom(l, "strap", "charcoal", "gear", "descendant");
         ListUtils.shuffle(l, adaptation);
         PrintStream printStream = System.out;
@@ -3154,7 +3154,7 @@ LogHelper.logAndPrint("whitewash",
         String instantaneous = ListUtils.setFieldAndFormatter(hero, 5, day, "yyyy-MM-dd").format(hero.getTime());
         // The formatted date enters the list, so it can be the item picked and printed below.
         ArrayList<String> k = ListUtils.prefixedList("instantaneous", instantaneous, "symptom", "inland", "widen");
-        e.z(k, "admiration", "troop", "prompt", "defensive");
+        SharedHelpers.addAll(k, "admiration", "troop", "prompt", "defensive");
         Random nj = ListUtils.addTwoAndRandom(k, "toss", "bridle");
         ListUtils.shuffle(k, nj);
         PrintStream printStream = System.out;
@@ -3163,11 +3163,11 @@ LogHelper.logAndPrint("whitewash",
         a_2.A(sb, hb, printStream);
     }
     public void showCalculationWordThenClock() {
-        int iNumber = e.d(0x76);
-        int uu = e.d(0xA7);
+        int iNumber = SharedHelpers.randomInt(0x76);
+        int uu = SharedHelpers.randomInt(0xA7);
         int pt = iNumber * uu - iNumber / uu;
         ArrayList<String> maxlen = ListUtils.printCalculationAndList(pt, System.out, "Useless calculation: ", "input", "exceptional");
-        e.z(maxlen, "drought", "cozy", "superiority", "evaporate");
+        SharedHelpers.addAll(maxlen, "drought", "cozy", "superiority", "evaporate");
         Random pacifism = ListUtils.addTwoAndRandom(maxlen, "ferrous", "check");
         ListUtils.shuffle(maxlen, pacifism);
         PrintStream printStream = System.out;
@@ -3191,7 +3191,7 @@ LogHelper.logAndPrint("whitewash",
      * Always returns the literal "extracurricular", whatever was printed.
      */
     public String describeWordClockAndDate() {
-        ArrayList<String> p = e.p("intolerant", "brilliant", "procedure", "residual", "expertise");
+        ArrayList<String> p = SharedHelpers.newArrayList("intolerant", "brilliant", "procedure", "residual", "expertise");
         Random poignant = ListUtils.addAndRandom("decree", p);
         ListUtils.shuffle(p, poignant);
         PrintStream printStream = System.out;
@@ -3229,7 +3229,7 @@ LogHelper.logAndPrint("whitewash",
         int day = ListUtils.setFieldAndNextInt(hero, 2, month, 28, 1);
         String commence = ListUtils.setFieldAndFormatter(hero, 5, day, "yyyy-MM-dd").format(hero.getTime());
         ArrayList<String> k = ListUtils.prefixedList("commence", commence, "through", "commission", "compliment");
-        e.z(k, "specialize", "wasteful", "forge", "decode");
+        SharedHelpers.addAll(k, "specialize", "wasteful", "forge", "decode");
         Random pacifism = ListUtils.addThreeAndRandom(k, "expedition", "compression", "tanker");
         ListUtils.shuffle(k, pacifism);
         PrintStream printStream = System.out;
@@ -3243,8 +3243,8 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("identify countermeasure defensive doubtless agreeable deliberately expedition ethnic awful shrub tensile bend recyclable ingenuity");
         }
-        int deeply = e.d(0x43);
-        int isHybrid = e.d(0x7D);
+        int deeply = SharedHelpers.randomInt(0x43);
+        int isHybrid = SharedHelpers.randomInt(0x7D);
         // With deeply 12 and isHybrid 5 this is 60 - 2 = 58; a zero isHybrid throws.
         int req_real = deeply * isHybrid - deeply / isHybrid;
         ListUtils.printCalculation(req_real, System.out, "Useless calculation: ");
@@ -3261,7 +3261,7 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("formulate fitting redundant burden liable isolate texture untrustworthy headquarters seasick positive diminish nucleus motive");
         }
-        ArrayList<String> k = e.p("alien", "grind", "coincide", "detective", "worship");
+        ArrayList<String> k = SharedHelpers.newArrayList("alien", "grind", "coincide", "detective", "worship");
         Random nj = ListUtils.addTwoAndRandom(k, "segregation", "what");
         ListUtils.shuffle(k, nj);
         PrintStream printStream = System.out;
@@ -3272,8 +3272,8 @@ LogHelper.logAndPrint("whitewash",
         while (chirp < 39) {
             chirp++;
         }
-        int iNumber = e.d(0x85);
-        int uu = e.d(0x8A);
+        int iNumber = SharedHelpers.randomInt(0x85);
+        int uu = SharedHelpers.randomInt(0x8A);
         // The expression is evaluated before the call, so any ArithmeticException from a zero uu
         // happens before printing.
         Date date = ListUtils.printCalculationAndDate(iNumber * uu - iNumber / uu, System.out, "Useless calculation: ");
@@ -3285,7 +3285,7 @@ LogHelper.logAndPrint("whitewash",
         while (itemsize < 40) {
             itemsize++;
         }
-        ArrayList<String> k = e.p("outlive", "shame", "misled", "terrify", "switch");
+        ArrayList<String> k = SharedHelpers.newArrayList("outlive", "shame", "misled", "terrify", "switch");
         Random adaptation = LogHelper.addFourAndRandom(k, "certification", "crab", "agenda", "hearty");
         ListUtils.shuffle(k, adaptation);
         PrintStream printStream = System.out;
@@ -3293,7 +3293,7 @@ LogHelper.logAndPrint("whitewash",
         String hb = (String) ListUtils.randomItem(k, new Random());
         // The number returned by the print helper becomes the first operand of the formula below.
         int adjacentLoot = ListUtils.printAndNextInt(sb, hb, printStream, 125);
-        int iNumber = e.d(0xB3);
+        int iNumber = SharedHelpers.randomInt(0xB3);
         int pt = adjacentLoot * iNumber - adjacentLoot / iNumber;
         Calendar calendar = LogHelper.printCalculationAndCalendar(pt, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndNextInt(49, 1970, calendar, 1, 12);
@@ -3311,13 +3311,13 @@ LogHelper.logAndPrint("whitewash",
     }
     public void showCombinedCalculation() {
         int iNumber = ListUtils.combinedInt(37, "confidence", "skyscraper deepen indoor publicity outsource resident remainder evolution");
-        int uu = e.d(0x7C);
+        int uu = SharedHelpers.randomInt(0x7C);
         int pt = iNumber * uu - iNumber / uu;
         ListUtils.printCalculation(pt, System.out, "Useless calculation: ");
     }
     public void showCalculationAndDate() {
-        int iNumber = e.d(0x92);
-        int uu = e.d(0x9C);
+        int iNumber = SharedHelpers.randomInt(0x92);
+        int uu = SharedHelpers.randomInt(0x9C);
         int pt = iNumber * uu - iNumber / uu;
         Calendar hero = LogHelper.printCalculationAndCalendar(pt, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndNextInt(12, 1970, hero, 1, 12);
@@ -3346,8 +3346,8 @@ LogHelper.logAndPrint("whitewash",
         LogHelper.log("genetic", ListUtils.setFieldAndFormatter(genetics, 5, day, "yyyy-MM-dd").format(genetics.getTime()), "confer");
     }
     public void showCalculationAndClock() {
-        int iNumber = e.d(0x19);
-        int uu = e.d(0x46);
+        int iNumber = SharedHelpers.randomInt(0x19);
+        int uu = SharedHelpers.randomInt(0x46);
         int pt = iNumber * uu - iNumber / uu;
         // prominence is returned by the helper that prints the calculation, and the branches below
         // compare the clock against it.
@@ -3372,8 +3372,8 @@ LogHelper.logAndPrint("whitewash",
      * Prints the calculation and a line, then always throws, so callers never get a normal return.
      */
     public void showCalculationThenFail() {
-        int iNumber = e.d(0xB7);
-        int uu = e.d(0xB6);
+        int iNumber = SharedHelpers.randomInt(0xB7);
+        int uu = SharedHelpers.randomInt(0xB6);
         int pt = iNumber * uu - iNumber / uu;
         ListUtils.printCalculation(pt, System.out, "Useless calculation: ");
         System.out.println("avail transform underestimate emphasize hurt shift entrepreneurship");
@@ -3386,7 +3386,7 @@ LogHelper.logAndPrint("whitewash",
     }
     public void showWordsDateAndLog() {
         ArrayList<String> k = ListUtils.printAndList(System.out, "jog acquaint conduct block adjustable tremendous spice cooperative", "conservative", "compression", "mansion");
-        e.z(k, "activate", "undocumented", "optical", "refrain");
+        SharedHelpers.addAll(k, "activate", "undocumented", "optical", "refrain");
         Random nj = ListUtils.addThreeAndRandom(k, "nun", "souvenir", "traverse");
         ListUtils.shuffle(k, nj);
         PrintStream printStream = System.out;
@@ -3410,9 +3410,9 @@ LogHelper.logAndPrint("whitewash",
                 "move",
                 "report",
                 "accelerate");
-        // The four strings go to e.z together with the list it just built. This line must stay
+        // The four strings go to SharedHelpers.addAll together with the list it just built. This line must stay
         // after the list is created and before the removal and shuffle below.
-        e.z(items,"unified",
+        SharedHelpers.addAll(items,"unified",
                 "cornerstone",
                 "overlap",
                 "sophisticated");
@@ -3422,7 +3422,7 @@ LogHelper.logAndPrint("whitewash",
         ListUtils.shuffle(items, ListUtils.removeOne(toRemove1, items));
         Random rand = new Random();
         // The cast throws ClassCastException if randomElement returns anything other than a
-        // String. The list here holds only strings, so a non-string could only come from e.z or
+        // String. The list here holds only strings, so a non-string could only come from SharedHelpers.addAll or
         // removeOne.
         String randomItem = (String) ListUtils.randomElement(items, rand);
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -3452,19 +3452,19 @@ LogHelper.logAndPrint("whitewash",
         int val1 = 181;
         int val2 = 92;
         int skew = ListUtils.logAndRandomInt(val1, "propagation", "inland cite plump bandit");
-        int misscale = e.d(val2);
+        int misscale = SharedHelpers.randomInt(val2);
         // Integer division truncates toward zero, and an int product wraps silently on overflow.
-        // If e.d returns 0, the division throws ArithmeticException before anything is printed.
+        // If SharedHelpers.randomInt returns 0, the division throws ArithmeticException before anything is printed.
         int result2 = skew * misscale - (skew / misscale);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
         // The formatted date is built while the argument list is evaluated, so it is fixed before
-        // arrayListOf and the later e.z call run.
+        // arrayListOf and the later SharedHelpers.addAll call run.
         ArrayList<String> items = ListUtils.arrayListOf("convince",
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "hatch",
                 "commitment",
                 "telex");
-        e.z(items,"psychology",
+        SharedHelpers.addAll(items,"psychology",
                 "suspect",
                 "doctrine",
                 "dispensable");
@@ -3502,8 +3502,8 @@ LogHelper.logAndPrint("whitewash",
         }
         int yardstick = 195;
         int wrench = 137;
-        int junkPile = e.d(yardstick);
-        int bucket = e.d(wrench);
+        int junkPile = SharedHelpers.randomInt(yardstick);
+        int bucket = SharedHelpers.randomInt(wrench);
         // With int arithmetic, junkPile / bucket is 0 whenever |junkPile| < |bucket|; for example
         // 3 * 5 - 3 / 5 gives 15. A zero bucket throws ArithmeticException.
         int sparkle = junkPile * bucket - (junkPile / bucket);
@@ -3525,13 +3525,13 @@ LogHelper.logAndPrint("whitewash",
         }
         int undulate = 147;
         int crest = 86;
-        int vessel = e.d(undulate);
-        int emblem = e.d(crest);
+        int vessel = SharedHelpers.randomInt(undulate);
+        int emblem = SharedHelpers.randomInt(crest);
         int weasel = vessel * emblem - (vessel / emblem);
         // The calculation is printed before the list is created, so the output order is the number
         // line first and then the item line.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(weasel, System.out, "Useless calculation: ", "check", "lessen");
-        e.z(items,"conservative",
+        SharedHelpers.addAll(items,"conservative",
                 "divine",
                 "preside",
                 "mast");
@@ -3572,9 +3572,9 @@ LogHelper.logAndPrint("whitewash",
     public static void printRandomItemAndCalculation(String[] args) {
         for(int i = 0; i < 57; i++) {
         }
-        // e.p builds the list, so its mutability depends on e.p. The removal and shuffle below
+        // SharedHelpers.newArrayList builds the list, so its mutability depends on SharedHelpers.newArrayList. The removal and shuffle below
         // need a list that can be modified in place, or they fail at run time.
-        ArrayList<String> items = e.p("intensely",
+        ArrayList<String> items = SharedHelpers.newArrayList("intensely",
                 "unqualified",
                 "mount",
                 "wildfire",
@@ -3593,8 +3593,8 @@ LogHelper.logAndPrint("whitewash",
         // arithmetic below. Moving the print would change the output order.
         int chandelier = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, eyebrow);
         int toaster = 70;
-        int microwave = e.d(toaster);
-        // Integer division truncates, and a zero from e.d throws ArithmeticException here.
+        int microwave = SharedHelpers.randomInt(toaster);
+        // Integer division truncates, and a zero from SharedHelpers.randomInt throws ArithmeticException here.
         int popcorn = chandelier * microwave - (chandelier / microwave);
         ListUtils.printCalculationAndLog(popcorn, System.out, "Useless calculation: ", "marshal",
                 "subtle keen remainder harsh desolate hail wrestle pressure irritate");
@@ -3612,13 +3612,13 @@ LogHelper.logAndPrint("whitewash",
         }
         int freckle = 66;
         int earring = 65;
-        int corn = e.d(freckle);
-        int foxtail = e.d(earring);
-        // Both operands come from e.d, so the division by foxtail throws ArithmeticException if
-        // e.d(65) returns 0.
+        int corn = SharedHelpers.randomInt(freckle);
+        int foxtail = SharedHelpers.randomInt(earring);
+        // Both operands come from SharedHelpers.randomInt, so the division by foxtail throws ArithmeticException if
+        // SharedHelpers.randomInt(65) returns 0.
         int nectarine = corn * foxtail - (corn / foxtail);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(nectarine, System.out, "Useless calculation: ", "mirror", "jerk");
-        e.z(items,"dispatch",
+        SharedHelpers.addAll(items,"dispatch",
                 "modulate",
                 "shrank",
                 "submerge");
@@ -3633,12 +3633,12 @@ LogHelper.logAndPrint("whitewash",
         System.out.println("rate");
     }
     public static void printRandomItemAndLogDate(String[] args) {
-        ArrayList<String> items = e.p("shift",
+        ArrayList<String> items = SharedHelpers.newArrayList("shift",
                 "widely",
                 "recognition",
                 "disposal",
                 "cereal");
-        e.z(items,"pattern",
+        SharedHelpers.addAll(items,"pattern",
                 "tropical",
                 "eject",
                 "ecological");
@@ -3652,7 +3652,7 @@ LogHelper.logAndPrint("whitewash",
         int plunger = 129;
         int toothpick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, plunger);
         int saucer = 80;
-        int spatula = e.d(saucer);
+        int spatula = SharedHelpers.randomInt(saucer);
         // toothpick comes from printItemAndRandomInt, so this result varies between runs even
         // though saucer is fixed.
         int fork = toothpick * spatula - (toothpick / spatula);
@@ -3677,11 +3677,11 @@ LogHelper.logAndPrint("whitewash",
         int rainbow = 61;
         int candy = 144;
         int wallpaper = ListUtils.logAndRandomInt(rainbow, "sensor", "bewilder prescription code regenerative hamper");
-        int sparklingWater = e.d(candy);
+        int sparklingWater = SharedHelpers.randomInt(candy);
         // The product can overflow int and wrap to a negative value without any error.
         int sunlight = wallpaper * sparklingWater - (wallpaper / sparklingWater);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(sunlight, System.out, "Useless calculation: ", "clamp", "nut");
-        e.z(items,"margin",
+        SharedHelpers.addAll(items,"margin",
                 "preset",
                 "subordinate",
                 "equation");
@@ -3740,9 +3740,9 @@ LogHelper.logAndPrint("whitewash",
         }
         int ironman = 30;
         int thor = 135;
-        int hulk = e.d(ironman);
-        int hawkeye = e.d(thor);
-        // If e.d(135) returns 0, this line throws and the calendar, date and time steps below
+        int hulk = SharedHelpers.randomInt(ironman);
+        int hawkeye = SharedHelpers.randomInt(thor);
+        // If SharedHelpers.randomInt(135) returns 0, this line throws and the calendar, date and time steps below
         // never run.
         int blackWidow = hulk * hawkeye - (hulk / hawkeye);
         Calendar spiderman = LogHelper.printCalculationAndGetCalendar(blackWidow, System.out, "Useless calculation: ");
@@ -3765,7 +3765,7 @@ LogHelper.logAndPrint("whitewash",
         LogHelper.logAndPrint("yoke", dimension, "intriguing");
         for(int i = 0; i < 98; i++) {
         }
-        ArrayList<String> items = e.p("stagger",
+        ArrayList<String> items = SharedHelpers.newArrayList("stagger",
                 "insulate",
                 "correspondence",
                 "regime",
@@ -3777,7 +3777,7 @@ LogHelper.logAndPrint("whitewash",
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomElement(items, rand);
         // The item printed is drawn after removeThree and the shuffle have both run on the list
-        // from e.p.
+        // from SharedHelpers.newArrayList.
         long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("pierce mute frighten portable sweep baron instant outperform target seasick");
@@ -3813,8 +3813,8 @@ LogHelper.logAndPrint("whitewash",
     public void runUselessCalculation() {
         int map = 118;
         int compass = 151;
-        int map_value = e.d(map);
-        int compass_value = e.d(compass);
+        int map_value = SharedHelpers.randomInt(map);
+        int compass_value = SharedHelpers.randomInt(compass);
         // map_value / compass_value truncates toward zero and throws if compass_value is 0.
         int map_compass = map_value * compass_value - (map_value / compass_value);
         ListUtils.printCalculationAndLog(map_compass, System.out, "Useless calculation: ", "satellite",
@@ -3823,8 +3823,8 @@ LogHelper.logAndPrint("whitewash",
     public void compareTimeShuffleAndFail() {
         int map1 = 175;
         int map2 = 39;
-        int map1_map2 = e.d(map1);
-        int map2_map1 = e.d(map2);
+        int map1_map2 = SharedHelpers.randomInt(map1);
+        int map2_map1 = SharedHelpers.randomInt(map2);
         int map1_map2_map1_map2 = map1_map2 * map2_map1 - (map1_map2 / map2_map1);
         // The calculation is printed before the time is returned, so the printing delay pushes
         // later clock reads past map_distance.
@@ -3875,7 +3875,7 @@ LogHelper.logAndPrint("whitewash",
         int history = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), literature, System.out,
                 1 + 3 * 37);
         int science = 117;
-        int geography = e.d(science);
+        int geography = SharedHelpers.randomInt(science);
         // history varies between runs, so geology varies too. Integer division by geography throws
         // if geography is 0.
         int geology = history * geography - (history / geography);
@@ -3884,12 +3884,12 @@ LogHelper.logAndPrint("whitewash",
     public void printItemAndCompareTime() {
         for(int i = 0; i < 2; i++) {
         }
-        // The list is printed as it is created, before e.z, the removal or the shuffle change it.
+        // The list is printed as it is created, before SharedHelpers.addAll, the removal or the shuffle change it.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "awful",
                 "flavour",
                 "hack",
                 "adjustable");
-        e.z(list,"obedient",
+        SharedHelpers.addAll(list,"obedient",
                 "breed",
                 "commonwealth",
                 "circumstance");
@@ -3898,9 +3898,9 @@ LogHelper.logAndPrint("whitewash",
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
         int output = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 31);
-        // e.d(16) is computed after the item is printed, and it is used both as a multiplier and
+        // SharedHelpers.randomInt(16) is computed after the item is printed, and it is used both as a multiplier and
         // as the divisor below.
-        int input = e.d(16);
+        int input = SharedHelpers.randomInt(16);
         // The whole expression is evaluated before the call, so an ArithmeticException from a zero
         // input is thrown before anything is printed.
         long threshold = ListUtils.printCalculationAndGetTime(output * input - (output / input), System.out, "Useless calculation: ");
@@ -3925,8 +3925,8 @@ LogHelper.logAndPrint("whitewash",
         }
         int input = 100;
         int multiplication = 163;
-        int z1 = e.d(input);
-        int z2 = e.d(multiplication);
+        int z1 = SharedHelpers.randomInt(input);
+        int z2 = SharedHelpers.randomInt(multiplication);
         // The product and the quotient are kept in separate variables, but the result is the same
         // as the one-line form a * b - a / b used elsewhere.
         int multiplication_result = z1 * z2;
@@ -3934,7 +3934,7 @@ LogHelper.logAndPrint("whitewash",
         int division_result = z1 / z2;
         int dynamic_value = multiplication_result - division_result;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(dynamic_value, System.out, "Useless calculation: ", "vault", "registration");
-        e.z(items,"patent",
+        SharedHelpers.addAll(items,"patent",
                 "youngster",
                 "ally",
                 "inescapable");
@@ -4006,7 +4006,7 @@ LogHelper.logAndPrint("whitewash",
         String dole = "whisper";
         String hide = "hide";
         String allegedly = "allegedly";
-        e.z(integral, seat, dole, hide, allegedly);
+        SharedHelpers.addAll(integral, seat, dole, hide, allegedly);
         String plain = "expertise";
         String dine = "dine";
         // removeTwo runs before the shuffle because it is evaluated as an argument.
@@ -4015,7 +4015,7 @@ LogHelper.logAndPrint("whitewash",
         String rain = (String) ListUtils.randomElement(integral, sprinkle);
         int reach = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), rain, System.out, 61);
         int offence = 125;
-        int touch = e.d(offence);
+        int touch = SharedHelpers.randomInt(offence);
         int convention = reach * touch - (reach / touch);
         ListUtils.printCalculation(convention, System.out, "Useless calculation: ");
         // The throw is reached only if the arithmetic above did not already throw
@@ -4053,7 +4053,7 @@ LogHelper.logAndPrint("whitewash",
         }
     }
     public String printItemAndCalculation() {
-        ArrayList<String> items = e.p("pipe",
+        ArrayList<String> items = SharedHelpers.newArrayList("pipe",
                 "terminology",
                 "stall",
                 "regime",
@@ -4062,9 +4062,9 @@ LogHelper.logAndPrint("whitewash",
         String toRemove2 = "subtle";
         String toRemove3 = "derail";
         String toRemove4 = "diminish";
-        // Despite their names, these four strings are passed to e.z, so whatever e.z does with
+        // Despite their names, these four strings are passed to SharedHelpers.addAll, so whatever SharedHelpers.addAll does with
         // them happens before the removal below.
-        e.z(items,toRemove1,toRemove2,toRemove3,toRemove4);
+        SharedHelpers.addAll(items,toRemove1,toRemove2,toRemove3,toRemove4);
         String toRemove5 = "disengagement";
         String toRemove6 = "pronoun";
         // Only toRemove5 and toRemove6 go to removeTwo, which runs before the shuffle.
@@ -4081,9 +4081,9 @@ LogHelper.logAndPrint("whitewash",
         }
         int fence = 185;
         int gate = 21;
-        int goldfish = e.d(fence);
-        int tank = e.d(gate);
-        // Truncating division; gate's e.d value must not be 0, or this line throws.
+        int goldfish = SharedHelpers.randomInt(fence);
+        int tank = SharedHelpers.randomInt(gate);
+        // Truncating division; gate's SharedHelpers.randomInt value must not be 0, or this line throws.
         int aquarium = goldfish * tank - (goldfish / tank);
         ListUtils.printCalculation(aquarium, System.out, "Useless calculation: ");
         for(int j = 0; j < 42; j++) {
@@ -4109,8 +4109,8 @@ LogHelper.logAndPrint("whitewash",
     public void printCalculationTimeAndDate() {
         int talanton = 89;
         int drachma = 178;
-        int mina = e.d(talanton);
-        int ostracon = e.d(drachma);
+        int mina = SharedHelpers.randomInt(talanton);
+        int ostracon = SharedHelpers.randomInt(drachma);
         // mina / ostracon truncates and throws if ostracon is 0. The product wraps on int
         // overflow.
         int quantum = mina * ostracon - (mina / ostracon);
@@ -4134,7 +4134,7 @@ LogHelper.logAndPrint("whitewash",
         // The arithmetic uses int throughout. With 7 and 3 it gives 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // because the division truncates toward zero. A product beyond the int range wraps
         // silently. A zero divisor throws ArithmeticException before anything is printed.
-        int dummy70 = ListUtils.printMessageAndReturn(195, System.out, "association invasive prohibition frankly undertaking distinctive defy"); int dummy16 = e.d(29); ListUtils.printCalculation(dummy70 * dummy16 - dummy70 / dummy16, System.out, "Useless calculation: "); System.out.println("burden agony hijack specific jewellery notable nought");
+        int dummy70 = ListUtils.printMessageAndReturn(195, System.out, "association invasive prohibition frankly undertaking distinctive defy"); int dummy16 = SharedHelpers.randomInt(29); ListUtils.printCalculation(dummy70 * dummy16 - dummy70 / dummy16, System.out, "Useless calculation: "); System.out.println("burden agony hijack specific jewellery notable nought");
     }
 
     public void checkTimeAndWait() {
@@ -4155,40 +4155,40 @@ LogHelper.logAndPrint("whitewash",
         // This method never returns normally. The try block always throws, and the catch wraps the
         // checked exception in an unchecked RuntimeException whose cause has the message "Failed".
         // Callers must expect that exception. Inside the catch, the name e refers to the caught
-        // exception and hides the class e, so e.d or e.p cannot be called there.
-        ArrayList<String> items = e.p("bronze", "dweller", "resemblance", "hurt", "everlasting"); ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("liberation", items)); Random rand = new Random(); String selectedItem = (String) ListUtils.pickRandom(items, rand); int utilityNum = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 80); final int fixedValue = e.d(142); utilityNum = utilityNum * fixedValue - utilityNum / fixedValue; ListUtils.printCalculationAndLog(utilityNum, System.out, "Useless calculation: ", "validation", "blush tutor position sham"); try { throw new Exception("Failed"); } catch (final Exception e) { throw new RuntimeException(e); } 
+        // exception and hides the class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.newArrayList cannot be called there.
+        ArrayList<String> items = SharedHelpers.newArrayList("bronze", "dweller", "resemblance", "hurt", "everlasting"); ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("liberation", items)); Random rand = new Random(); String selectedItem = (String) ListUtils.pickRandom(items, rand); int utilityNum = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selectedItem, System.out, 80); final int fixedValue = SharedHelpers.randomInt(142); utilityNum = utilityNum * fixedValue - utilityNum / fixedValue; ListUtils.printCalculationAndLog(utilityNum, System.out, "Useless calculation: ", "validation", "blush tutor position sham"); try { throw new Exception("Failed"); } catch (final Exception e) { throw new RuntimeException(e); } 
     }
 
     public void logCurrentDate() {
         for (int i = 0; i < 96; i++) { }
         // The empty loop above does nothing. The final value uses the same truncating int formula:
         // with 10 and 4 it gives 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("reveal", formatter.format(calendar.getTime()), "competent"); int temp123 = ListUtils.printMessageAndReturn(83, System.out, "bacteria attribute fluctuate minimize fascinate lack"); final int multiplier = e.d(90); temp123 = temp123 * multiplier - temp123 / multiplier; ListUtils.printCalculation(temp123, System.out, "Useless calculation: ");
+        Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("reveal", formatter.format(calendar.getTime()), "competent"); int temp123 = ListUtils.printMessageAndReturn(83, System.out, "bacteria attribute fluctuate minimize fascinate lack"); final int multiplier = SharedHelpers.randomInt(90); temp123 = temp123 * multiplier - temp123 / multiplier; ListUtils.printCalculation(temp123, System.out, "Useless calculation: ");
     }
 
     public void printBudgetAndCheck() {
         // The pick happens only after the shuffle, so reordering these steps changes which item
-        // can be printed. The local named with _clone is an independent value from e.d, not a copy
+        // can be printed. The local named with _clone is an independent value from SharedHelpers.randomInt, not a copy
         // of completedExecutions.
-        System.out.println("budget supervisor sturdy"); long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println("guesstimate allergic reckless endanger resist instinctively rebellion orient budget summit slash feasibility"); } else { if (System.currentTimeMillis() == startTime) { System.out.println("report passport paradox generalization excess reckon adore geometrical value pattern fake"); } else { System.out.println("stiffness"); } } ArrayList<String> collection = e.p("olive", "theory", "reign", "aid", "energize"); ListUtils.shuffle(collection, ListUtils.addItemAndCreateRandom("predominant", collection)); Random random = new Random(); String randomElement = (String) ListUtils.pickRandom(collection, random); int completedExecutions = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomElement, System.out, 158); final int completedExecutions_clone = e.d(187); completedExecutions = completedExecutions * completedExecutions_clone - completedExecutions / completedExecutions_clone; ListUtils.printCalculation(completedExecutions, System.out, "Useless calculation: ");
+        System.out.println("budget supervisor sturdy"); long startTime = System.currentTimeMillis(); if (System.currentTimeMillis() < startTime) { System.out.println("guesstimate allergic reckless endanger resist instinctively rebellion orient budget summit slash feasibility"); } else { if (System.currentTimeMillis() == startTime) { System.out.println("report passport paradox generalization excess reckon adore geometrical value pattern fake"); } else { System.out.println("stiffness"); } } ArrayList<String> collection = SharedHelpers.newArrayList("olive", "theory", "reign", "aid", "energize"); ListUtils.shuffle(collection, ListUtils.addItemAndCreateRandom("predominant", collection)); Random random = new Random(); String randomElement = (String) ListUtils.pickRandom(collection, random); int completedExecutions = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomElement, System.out, 158); final int completedExecutions_clone = SharedHelpers.randomInt(187); completedExecutions = completedExecutions * completedExecutions_clone - completedExecutions / completedExecutions_clone; ListUtils.printCalculation(completedExecutions, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndTime() {
         // Two separate Random instances are used, one for the shuffle and one for the pick.
         // Neither is seeded, so the output differs from run to run.
-        ArrayList<String> items = e.p("breezy", "goodness", "goddess", "Venus", "glider"); ListUtils.shuffle(items, new Random()); Random rand = new Random(); String selectedItem = (String) ListUtils.pickRandom(items, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out); for (int i = 0; i < 98; i++) { } System.out.println("prescribe consistent"); long startTimeVal = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeVal) { System.out.println("web bug tape philosophy civilian hospitality entail expectation pest foster Venus judicial hostility economics instantaneous"); } else { if (System.currentTimeMillis() == startTimeVal) { System.out.println("offer conform ass commitment proposition astronomical qualitative sight elite subscript expel"); } else { System.out.println("idleness manual sweeten violent assault burial gracious replace incur denial contaminate reverse literacy strip conceive"); } } Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("bribe", formatter.format(calendar.getTime()), "extreme");
+        ArrayList<String> items = SharedHelpers.newArrayList("breezy", "goodness", "goddess", "Venus", "glider"); ListUtils.shuffle(items, new Random()); Random rand = new Random(); String selectedItem = (String) ListUtils.pickRandom(items, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out); for (int i = 0; i < 98; i++) { } System.out.println("prescribe consistent"); long startTimeVal = System.currentTimeMillis(); if (System.currentTimeMillis() < startTimeVal) { System.out.println("web bug tape philosophy civilian hospitality entail expectation pest foster Venus judicial hostility economics instantaneous"); } else { if (System.currentTimeMillis() == startTimeVal) { System.out.println("offer conform ass commitment proposition astronomical qualitative sight elite subscript expel"); } else { System.out.println("idleness manual sweeten violent assault burial gracious replace incur denial contaminate reverse literacy strip conceive"); } } Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("bribe", formatter.format(calendar.getTime()), "extreme");
     }
 
     public void printDiagnoseAndRandom() {
         // The formula value is computed and printed before the date. The list pick afterwards is
         // independent of both.
-        int result72 = ListUtils.logAndReturn(185, "inheritance", "action apathy terminology conform"); final int multiplier2 = e.d(134); result72 = result72 * multiplier2 - result72 / multiplier2; Calendar calendar = LogHelper.printCalculationAndGetCalendar(result72, System.out, "Useless calculation: "); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("diagnose", formatter.format(calendar.getTime()), "between"); String randomItem; for (int i = 0; i < 97; i++) { } ArrayList<String> items = e.p("petition", "remove", "battle", "insight", "grasshopper"); ListUtils.shuffle(items, new Random()); Random rand = new Random(); randomItem = (String) ListUtils.pickRandom(items, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out); System.out.println("filament restrict hypothesis certification bloom consent");
+        int result72 = ListUtils.logAndReturn(185, "inheritance", "action apathy terminology conform"); final int multiplier2 = SharedHelpers.randomInt(134); result72 = result72 * multiplier2 - result72 / multiplier2; Calendar calendar = LogHelper.printCalculationAndGetCalendar(result72, System.out, "Useless calculation: "); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("diagnose", formatter.format(calendar.getTime()), "between"); String randomItem; for (int i = 0; i < 97; i++) { } ArrayList<String> items = SharedHelpers.newArrayList("petition", "remove", "battle", "insight", "grasshopper"); ListUtils.shuffle(items, new Random()); Random rand = new Random(); randomItem = (String) ListUtils.pickRandom(items, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out); System.out.println("filament restrict hypothesis certification bloom consent");
     }
 
     public void printRandomFromShuffledList() {
         // The value computed by the formula is passed into the list-building call, so it is
-        // computed first. The two e.z calls run before the shuffle, so their items can be picked.
-        int operationValue = ListUtils.logAndReturn(101, "specification", "tackle cancel assessment"); final int iterationCount = e.d(180); operationValue = operationValue * iterationCount - operationValue / iterationCount; ArrayList<String> listItems = ListUtils.printCalculationAndCreateList(operationValue, System.out, "Useless calculation: ", "inanimate", "arrogant"); e.z(listItems, "dizzy", "hull", "shoulder", "foreign"); e.z(listItems, "compulsory", "consultancy", "what", "context"); ListUtils.shuffle(listItems, ListUtils.addItemAndCreateRandom("probe", listItems)); String randomItem = (String) ListUtils.pickRandom(listItems, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        // computed first. The two SharedHelpers.addAll calls run before the shuffle, so their items can be picked.
+        int operationValue = ListUtils.logAndReturn(101, "specification", "tackle cancel assessment"); final int iterationCount = SharedHelpers.randomInt(180); operationValue = operationValue * iterationCount - operationValue / iterationCount; ArrayList<String> listItems = ListUtils.printCalculationAndCreateList(operationValue, System.out, "Useless calculation: ", "inanimate", "arrogant"); SharedHelpers.addAll(listItems, "dizzy", "hull", "shoulder", "foreign"); SharedHelpers.addAll(listItems, "compulsory", "consultancy", "what", "context"); ListUtils.shuffle(listItems, ListUtils.addItemAndCreateRandom("probe", listItems)); String randomItem = (String) ListUtils.pickRandom(listItems, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logInstantaneousDate() {
@@ -4196,9 +4196,9 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public void printRandomItemSummary() {
-        // Both operands come from e.d. The divisor is the second one, so the int division
+        // Both operands come from SharedHelpers.randomInt. The divisor is the second one, so the int division
         // truncates or throws on zero, as elsewhere in this class.
-        int repetitions = e.d(154); final int multiplier = e.d(196); repetitions = repetitions * multiplier - repetitions / multiplier; ArrayList<String> entries = ListUtils.printCalculationAndCreateList(repetitions, System.out, "Useless calculation: ", "agitation", "host"); ListUtils.shuffle(entries, LogHelper.addFourItemsAndCreateRandom(entries, "underwear", "implore", "heighten", "unexpected")); Random rand = new Random(); String randomItem = (String) ListUtils.pickRandom(entries, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out); System.out.println("lace conqueror modulate grunt");
+        int repetitions = SharedHelpers.randomInt(154); final int multiplier = SharedHelpers.randomInt(196); repetitions = repetitions * multiplier - repetitions / multiplier; ArrayList<String> entries = ListUtils.printCalculationAndCreateList(repetitions, System.out, "Useless calculation: ", "agitation", "host"); ListUtils.shuffle(entries, LogHelper.addFourItemsAndCreateRandom(entries, "underwear", "implore", "heighten", "unexpected")); Random rand = new Random(); String randomItem = (String) ListUtils.pickRandom(entries, rand); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out); System.out.println("lace conqueror modulate grunt");
     }
 
     public void logDebugMessage() {
@@ -4208,13 +4208,13 @@ LogHelper.logAndPrint("whitewash",
     public void printListAndCalculation() {
         // The date is derived from the Calendar returned by printing the picked item, so the pick
         // must happen before the date is formatted.
-        ArrayList<String> list = ListUtils.printMessageAndCreateList(System.out, "ultimate composer emission refrain", "incompetence", "firmness", "burglar"); e.z(list, "cater", "tension", "collapse", "fitting"); ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("puff", list)); Random rand = new Random(); String randomItem = (String) ListUtils.pickRandom(list, rand); Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("expenditure", formatter.format(calendar.getTime()), "resolute"); for (int i = 0; i < 51; i++) { } int score = e.d(84); final int multiplier = e.d(65); score = score * multiplier - score / multiplier; ListUtils.printCalculationAndLog(score, System.out, "Useless calculation: ", "pronoun", "ponder battle drastic discern arm combat systematically");
+        ArrayList<String> list = ListUtils.printMessageAndCreateList(System.out, "ultimate composer emission refrain", "incompetence", "firmness", "burglar"); SharedHelpers.addAll(list, "cater", "tension", "collapse", "fitting"); ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("puff", list)); Random rand = new Random(); String randomItem = (String) ListUtils.pickRandom(list, rand); Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("expenditure", formatter.format(calendar.getTime()), "resolute"); for (int i = 0; i < 51; i++) { } int score = SharedHelpers.randomInt(84); final int multiplier = SharedHelpers.randomInt(65); score = score * multiplier - score / multiplier; ListUtils.printCalculationAndLog(score, System.out, "Useless calculation: ", "pronoun", "ponder battle drastic discern arm combat systematically");
     }
 
     public String computeProductCalculation() {
         // The return value is always the literal "productive". The calculation only affects
         // printed output.
-        int iterA = e.d(44); int iterB = e.d(200); ListUtils.printCalculation(iterA * iterB - iterA / iterB, System.out, "Useless calculation: "); return "productive";
+        int iterA = SharedHelpers.randomInt(44); int iterB = SharedHelpers.randomInt(200); ListUtils.printCalculation(iterA * iterB - iterA / iterB, System.out, "Useless calculation: "); return "productive";
     }
 
     /**
@@ -4226,13 +4226,13 @@ LogHelper.logAndPrint("whitewash",
     public void throwAfterRandomPick() {
         // The final try and catch turn a checked exception into an unchecked one, so the method
         // needs no throws clause. Within the catch, e is the exception and hides the class e.
-        int accumulator = ListUtils.printMessageAndReturn(33, System.out, "subtle squalor honorary interact predominantly"); final int multiplier = e.d(49); accumulator = accumulator * multiplier - accumulator / multiplier; ArrayList<String> values = ListUtils.printCalculationLogAndCreateList(accumulator, System.out, "Useless calculation: ", "margin", "headquarters contestant guitar uneven inclination systematic standardize breezy distortion"); e.z(values, "polymer", "usage", "rattle", "agonize"); ListUtils.shuffle(values, ListUtils.addItemAndCreateRandom("mention", values)); String selectedItem = (String) ListUtils.pickRandom(values, new Random()); Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("subsequently", formatter.format(calendar.getTime()), "degeneration"); try { throw new Exception("Failed"); } catch (final Exception e) { throw new RuntimeException(e); } 
+        int accumulator = ListUtils.printMessageAndReturn(33, System.out, "subtle squalor honorary interact predominantly"); final int multiplier = SharedHelpers.randomInt(49); accumulator = accumulator * multiplier - accumulator / multiplier; ArrayList<String> values = ListUtils.printCalculationLogAndCreateList(accumulator, System.out, "Useless calculation: ", "margin", "headquarters contestant guitar uneven inclination systematic standardize breezy distortion"); SharedHelpers.addAll(values, "polymer", "usage", "rattle", "agonize"); ListUtils.shuffle(values, ListUtils.addItemAndCreateRandom("mention", values)); String selectedItem = (String) ListUtils.pickRandom(values, new Random()); Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); LogHelper.reportDate("subsequently", formatter.format(calendar.getTime()), "degeneration"); try { throw new Exception("Failed"); } catch (final Exception e) { throw new RuntimeException(e); } 
     }
 
     public String logCalculationAndTime() {
         // The returned String is always "crisis", whatever the date, calculation or clock
         // comparison produced.
-        Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); int tempValue = ListUtils.reportDateAndReturn(24, "instant", formatter.format(calendar.getTime()), "custom"); final int denomValue = e.d(48); tempValue = tempValue * denomValue - tempValue / denomValue; ListUtils.printCalculation(tempValue, System.out, "Useless calculation: "); for (int i = 0; i < 16; i++) { } long timestampVal = System.currentTimeMillis(); if (System.currentTimeMillis() < timestampVal) { System.out.println("subscribe hail marsh adventurer prioritize"); } else { if (System.currentTimeMillis() == timestampVal) { System.out.println("gramophone popularity assessment postulate overtake denote viewpoint disorder resident calculus dismiss alert flee harsh"); } else { System.out.println("absorption resolute publicity energetic gown interior greedy"); } } Log.d("evaluate", "turbulent repel wrinkle spokesman flee couch scaffolding"); return "crisis";
+        Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); int tempValue = ListUtils.reportDateAndReturn(24, "instant", formatter.format(calendar.getTime()), "custom"); final int denomValue = SharedHelpers.randomInt(48); tempValue = tempValue * denomValue - tempValue / denomValue; ListUtils.printCalculation(tempValue, System.out, "Useless calculation: "); for (int i = 0; i < 16; i++) { } long timestampVal = System.currentTimeMillis(); if (System.currentTimeMillis() < timestampVal) { System.out.println("subscribe hail marsh adventurer prioritize"); } else { if (System.currentTimeMillis() == timestampVal) { System.out.println("gramophone popularity assessment postulate overtake denote viewpoint disorder resident calculus dismiss alert flee harsh"); } else { System.out.println("absorption resolute publicity energetic gown interior greedy"); } } Log.d("evaluate", "turbulent repel wrinkle spokesman flee couch scaffolding"); return "crisis";
     }
 
     public String logFreshMessage() {
@@ -4249,29 +4249,29 @@ LogHelper.logAndPrint("whitewash",
 
     public String calculateAndReturn() {
         // The returned String is always "influence". The product and quotient are printed only.
-        int alphaVal = e.d(140); int betaVal = e.d(130); ListUtils.printCalculation(alphaVal * betaVal - alphaVal / betaVal, System.out, "Useless calculation: "); return "influence";
+        int alphaVal = SharedHelpers.randomInt(140); int betaVal = SharedHelpers.randomInt(130); ListUtils.printCalculation(alphaVal * betaVal - alphaVal / betaVal, System.out, "Useless calculation: "); return "influence";
     }
 
     public void printRandomSubordinate() {
-        ArrayList<String> values = ListUtils.printMessageAndCreateList(System.out, "pedestrian", "detached", "tuna", "pessimist"); e.z(values, "innumerable", "stem", "disastrous", "cleanliness"); ListUtils.shuffle(values, ListUtils.addThreeItemsAndCreateRandom(values, "frantic", "accuse", "derivation")); LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, "jack", "subordinate sodium magnetism refinery competent comedy solo");
+        ArrayList<String> values = ListUtils.printMessageAndCreateList(System.out, "pedestrian", "detached", "tuna", "pessimist"); SharedHelpers.addAll(values, "innumerable", "stem", "disastrous", "cleanliness"); ListUtils.shuffle(values, ListUtils.addThreeItemsAndCreateRandom(values, "frantic", "accuse", "derivation")); LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, "jack", "subordinate sodium magnetism refinery competent comedy solo");
     }
 
     public void printTemptingDate() {
         // The list has two items before shuffling, so the pick is one of those two. The timestamp
         // compared afterwards comes from the date report call.
-        ArrayList<String> values = LogHelper.createPairList("merge", "hostage"); ListUtils.shuffle(values, new Random()); Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); long timestampVal = ListUtils.reportDateAndGetTime("tempting", formatter.format(calendar.getTime()), "dentist"); if (System.currentTimeMillis() < timestampVal) { System.out.println("coherent subtle intense compensate intolerant inspire spacious pirate oar exceed commence comply"); } else { if (System.currentTimeMillis() == timestampVal) { System.out.println("division harp sardine vigorous"); } else { System.out.println("specialize cock specification temptation"); } } int aa = e.d(76); int ab = e.d(82); ListUtils.printCalculation(aa * ab - aa / ab, System.out, "Useless calculation: ");
+        ArrayList<String> values = LogHelper.createPairList("merge", "hostage"); ListUtils.shuffle(values, new Random()); Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out); SimpleDateFormat formatter = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomize(calendar, Calendar.MONTH, ListUtils.randomizeField(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"); long timestampVal = ListUtils.reportDateAndGetTime("tempting", formatter.format(calendar.getTime()), "dentist"); if (System.currentTimeMillis() < timestampVal) { System.out.println("coherent subtle intense compensate intolerant inspire spacious pirate oar exceed commence comply"); } else { if (System.currentTimeMillis() == timestampVal) { System.out.println("division harp sardine vigorous"); } else { System.out.println("specialize cock specification temptation"); } } int aa = SharedHelpers.randomInt(76); int ab = SharedHelpers.randomInt(82); ListUtils.printCalculation(aa * ab - aa / ab, System.out, "Useless calculation: ");
     }
 
     public void printRandomCapture() {
         // The item picked from the two-item list is printed. The int used in the formula comes
         // from that print call, not from the item.
-        ArrayList<String> collection = LogHelper.createPairList("coherent", "capture"); ListUtils.shuffle(collection, new Random()); String randomElement = (String) ListUtils.pickRandom(collection, new Random()); int iterationCount = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomElement, System.out, 27); final int multiplier = e.d(62); iterationCount = iterationCount * multiplier - iterationCount / multiplier; ListUtils.printCalculationAndLog(iterationCount, System.out, "Useless calculation: ", "imitation", "axis alternatively stove identify curb"); System.out.println("disconnect moor workpiece");
+        ArrayList<String> collection = LogHelper.createPairList("coherent", "capture"); ListUtils.shuffle(collection, new Random()); String randomElement = (String) ListUtils.pickRandom(collection, new Random()); int iterationCount = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomElement, System.out, 27); final int multiplier = SharedHelpers.randomInt(62); iterationCount = iterationCount * multiplier - iterationCount / multiplier; ListUtils.printCalculationAndLog(iterationCount, System.out, "Useless calculation: ", "imitation", "axis alternatively stove identify curb"); System.out.println("disconnect moor workpiece");
     }
 
     public void printRandomDirectory() {
         // The empty loop at the start has no effect. After it, shuffling must precede the pick,
         // and the pick must precede the calculation that consumes its printed result.
-        for (int i = 0; i < 84; i++) { } ArrayList<String> foo = e.p("directory", "flatter", "notorious", "criminal", "handicap"); ListUtils.shuffle(foo, ListUtils.addThreeItemsAndCreateRandom(foo, "exemplify", "recruit", "metallic")); String bar = (String) ListUtils.pickRandom(foo, new Random()); int baz = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), bar, System.out, 108); final int qux = e.d(156); baz = baz * qux - baz / qux; ListUtils.printCalculationAndLog(baz, System.out, "Useless calculation: ", "instructor", "walnut bachelor network architect");
+        for (int i = 0; i < 84; i++) { } ArrayList<String> foo = SharedHelpers.newArrayList("directory", "flatter", "notorious", "criminal", "handicap"); ListUtils.shuffle(foo, ListUtils.addThreeItemsAndCreateRandom(foo, "exemplify", "recruit", "metallic")); String bar = (String) ListUtils.pickRandom(foo, new Random()); int baz = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), bar, System.out, 108); final int qux = SharedHelpers.randomInt(156); baz = baz * qux - baz / qux; ListUtils.printCalculationAndLog(baz, System.out, "Useless calculation: ", "instructor", "walnut bachelor network architect");
     }
     /**
      * The args parameter is never read.
@@ -4313,13 +4313,13 @@ LogHelper.logAndPrint("whitewash",
         // The calendar is mutated before its time is read for formatting. The formatted string is
         // one argument to logAndRandomInt, which supplies a.
         int a = ListUtils.logAndRandomInt(139, "hurl", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irony");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps on int overflow. For
         // example, a = 7 and b = 3 gives 21 - 2 = 19. If b is 0 the division throws an
         // ArithmeticException.
         int c = a * b - a / b;
         ArrayList<String> collection = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "accumulate", "ascend");
-        e.z(collection,  "mischief", "unprecedented", "fitness", "oblige");
+        SharedHelpers.addAll(collection,  "mischief", "unprecedented", "fitness", "oblige");
         Random logResult = LogHelper.addFourAndRandom(collection, "tack", "buffalo", "aggravate", "disservice");
         ListUtils.shuffle(collection, logResult);
         PrintStream out = System.out;
@@ -4336,14 +4336,14 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public static void printCalculationWithRandomItem(String[] args) {
-        int a = e.d(93);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(120);
         // Same formula as elsewhere: with a = 10 and b = 4, c = 40 - 2 = 38. A zero b throws an
         // ArithmeticException.
         int c = a * b - a / b;
         Calendar logResult = LogHelper.printValueAndCalendar(c, System.out, "Useless calculation: ");
         ArrayList collection = ListUtils.logAndList("intellect", ListUtils.setDayAndFormat(logResult, Calendar.DATE, ListUtils.setMonth(logResult, Calendar.MONTH, ListUtils.setYear(33, 1970, logResult, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(logResult.getTime()), "positively", "magnetism", "cutter");
-        e.z(collection,  "distort", "consolidate", "available", "server");
+        SharedHelpers.addAll(collection,  "distort", "consolidate", "available", "server");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "misled", "launch"));
         PrintStream out = System.out;
         Random rand = new Random();
@@ -4361,8 +4361,8 @@ LogHelper.logAndPrint("whitewash",
         ArrayList collection = ListUtils.logAndList("trick", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enterprise", "constitute", "tropic");
         
 
-        e.z(collection,  "fastener", "sway", "enhance", "ignore");
-        e.z(collection,  "pant", "feel", "applaud", "capacitance");
+        SharedHelpers.addAll(collection,  "fastener", "sway", "enhance", "ignore");
+        SharedHelpers.addAll(collection,  "pant", "feel", "applaud", "capacitance");
         ListUtils.shuffle(collection, ListUtils.addOneAndRandom("hardy", collection));
         PrintStream out = System.out;
         Random rand = new Random();
@@ -4383,8 +4383,8 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("qualify move misinterpret shadowy maintenance crab quicken Thanksgiving abstract mall underline addict donor denounce triumphant");
         }
-        int a = e.d(58);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(127);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -4442,7 +4442,7 @@ LogHelper.logAndPrint("whitewash",
         }
 
         ArrayList randomItems = ListUtils.printAndList(System.out, "genuine radiator capture pore sofa multiplication migrate attendant", "paradise", "propeller", "compensate");
-        e.z(randomItems,  "pronoun", "scratch", "metallic", "stress");
+        SharedHelpers.addAll(randomItems,  "pronoun", "scratch", "metallic", "stress");
         ListUtils.shuffle(randomItems, ListUtils.addOneAndRandom("solo", randomItems));
         PrintStream out = System.out;
 
@@ -4470,7 +4470,7 @@ LogHelper.logAndPrint("whitewash",
         // nextInt(52) yields 0 to 51. When a is 0, c is 0 whatever b is, unless b is 0, which
         // throws.
         int a = random.nextInt(52);
-        int b = e.d(14);
+        int b = SharedHelpers.randomInt(14);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         System.out.println("jug tiresome champion reimbursement payroll fastener personality");
@@ -4488,11 +4488,11 @@ LogHelper.logAndPrint("whitewash",
 
         for (int i = 0; i < 71; i++) {
         }
-        int a = e.d(190);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(56);
         int c = a * b - a / b;
         ArrayList collection = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "therein", "tuna");
-        e.z(collection,  "instant", "solar", "hinder", "windy");
+        SharedHelpers.addAll(collection,  "instant", "solar", "hinder", "windy");
         final Random randomItems = ListUtils.addOneAndRandom("emigrate", collection);
         ListUtils.shuffle(collection, randomItems);
         PrintStream out = System.out;
@@ -4524,7 +4524,7 @@ LogHelper.logAndPrint("whitewash",
     public void logAndPrintCalculation() {
         Log.d("perish", "tasteless rally subtle geology systematically warrant crush preference overestimate footnote");
         int z = ListUtils.printAndRandomInt(137, System.out, "mobilize impose athletics resignation missionary");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         int c = z * b - z / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -4535,7 +4535,7 @@ LogHelper.logAndPrint("whitewash",
     public void printCalculationOnly() {
         Calendar calendar = Calendar.getInstance();
         int z = ListUtils.logAndRandomInt(49, "plump", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "material");
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         int c = z * b - z / b;
         ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", "considerable", "honorary scratch markedly fatigue spatial");
     }
@@ -4554,8 +4554,8 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("drawback couch institute corrosion defy whisker sculpture");
         }
-        int b2 = e.d(130);
-        int y = e.d(169);
+        int b2 = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(169);
         int v = b2 * y - b2 / y;
         ListUtils.printValue(v, System.out, "Useless calculation: ");
         // Returns a fixed literal; the computed v is only printed.
@@ -4586,8 +4586,8 @@ LogHelper.logAndPrint("whitewash",
     public void printRandomItemList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList collection = ListUtils.logAndList("snap", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipwreck", "quote", "extinguish");
-        e.z(collection,  "malice", "segregation", "bait", "designate");
-        e.z(collection,  "enormous", "session", "shipbuilding", "fatigue");
+        SharedHelpers.addAll(collection,  "malice", "segregation", "bait", "designate");
+        SharedHelpers.addAll(collection,  "enormous", "session", "shipbuilding", "fatigue");
         ListUtils.shuffle(collection, ListUtils.addOneAndRandom("Catholic", collection));
         
         PrintStream out = System.out;
@@ -4602,7 +4602,7 @@ LogHelper.logAndPrint("whitewash",
         // whole.
         ArrayList collection = LogHelper.newList("ankle", "diagnose leakage prejudice", "negative", "outlaw", "sophisticated");
         
-        e.z(collection,  "scarcity", "silicon", "hound", "measure");
+        SharedHelpers.addAll(collection,  "scarcity", "silicon", "hound", "measure");
         ListUtils.shuffle(collection, ListUtils.addThreeAndRandom(collection, "productivity", "battery", "geographical"));
         PrintStream out = System.out;
         Random rand = new Random();
@@ -4634,7 +4634,7 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("enterprise inasmuch locality jelly descendant");
         }
-        ArrayList collection = e.p("preset", "commend", "drown", "cherish", "persecute");
+        ArrayList collection = SharedHelpers.newArrayList("preset", "commend", "drown", "cherish", "persecute");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "manual", "banquet"));
         PrintStream out = System.out;
         Random rand = new Random();
@@ -4659,8 +4659,8 @@ LogHelper.logAndPrint("whitewash",
         } else {
             System.out.println("infinity appreciable cancel magnify conservative previous misery faction");
         }
-        int a = e.d(16);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(113);
         int c = a * b - a / b;
         // The printed value c is not used in the returned Date beyond being passed to
         // printValueAndCalendar.
@@ -4672,8 +4672,8 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public void printCalculationAndRandomList() {
-        int a = e.d(76);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(175);
         int c = a * b - a / b;
         ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", "greed", "bureaucracy overwhelming torpedo whisper colonial sting dividend peacock halve");
         for (int i = 0; i < 47; i++) {
@@ -4693,8 +4693,8 @@ LogHelper.logAndPrint("whitewash",
     public String printCalcAndPickRandom() {
         for (int i = 0; i < 34; i++) {
         }
-        int a = e.d(142);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(50);
         int c = a * b - a / b;
         final long currenttimes = ListUtils.printValueAndTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currenttimes) {
@@ -4706,7 +4706,7 @@ LogHelper.logAndPrint("whitewash",
         }
         // The literal "discourse" appears twice, so that value can be picked with twice the chance
         // of the others.
-        ArrayList logResult = e.p("discourse", "misinterpret", "applause", "bronze", "discourse");
+        ArrayList logResult = SharedHelpers.newArrayList("discourse", "misinterpret", "applause", "bronze", "discourse");
         ListUtils.shuffle(logResult, ListUtils.addTwoAndRandom(logResult, "untrustworthy", "doom"));
         PrintStream out = System.out;
         
@@ -4722,8 +4722,8 @@ LogHelper.logAndPrint("whitewash",
     public void checkCalculationDate() {
         for (int i = 0; i < 11; i++) {
         }
-        int b = e.d(44);
-        int a = e.d(187);
+        int b = SharedHelpers.randomInt(44);
+        int a = SharedHelpers.randomInt(187);
         int c = b * a - b / a;
         Calendar calendar = LogHelper.printValueAndCalendar(c, System.out, "Useless calculation: ");
         final long currenttimes = ListUtils.logAndTime("marsh", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "array");
@@ -4741,14 +4741,14 @@ LogHelper.logAndPrint("whitewash",
         LogHelper.logAndPrint("disservice", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blush");
         for (int i = 0; i < 28; i++) {
         }
-        int a = e.d(107);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(38);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
-        ArrayList even = e.p("worldly", "reproduction", "subscription", "derive", "interact");
+        ArrayList even = SharedHelpers.newArrayList("worldly", "reproduction", "subscription", "derive", "interact");
         ListUtils.shuffle(even, new Random());
         PrintStream out = System.out;
         
@@ -4770,7 +4770,7 @@ LogHelper.logAndPrint("whitewash",
         // a comes from printItemAndRandomInt after the item is printed, so the print always comes
         // before the arithmetic.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 115);
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         int c = a * b - a / b;
         final long currenttimes = ListUtils.printValueAndTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currenttimes) {
@@ -4788,7 +4788,7 @@ LogHelper.logAndPrint("whitewash",
         System.out.println("dispensable undertake germ inflation dim vehicle handbook");
         Calendar calendar = Calendar.getInstance();
         ArrayList even = ListUtils.logAndList("prominent", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "randomly", "hit", "bridge");
-        e.z(even,  "feasibility", "vicinity", "paradox", "author");
+        SharedHelpers.addAll(even,  "feasibility", "vicinity", "paradox", "author");
         Random logResult = LogHelper.addFourAndRandom(even, "sniff", "supervisor", "endanger", "neutron");
         ListUtils.shuffle(even, logResult);
 
@@ -4810,8 +4810,8 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public void printCalculation() {
-        int a = e.d(94);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(101);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -4827,8 +4827,8 @@ LogHelper.logAndPrint("whitewash",
         }
         for (int i = 0; i < 9; i++) {
         }
-        int a = e.d(188);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(74);
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printValueAndCalendar(c, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("defensive", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bitter");
@@ -4877,7 +4877,7 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public static void shuffleCalcDateLoop(String[] args) {
-        ArrayList list = e.p("humorous", "wag", "proficiency", "infinitely", "merchandise");
+        ArrayList list = SharedHelpers.newArrayList("humorous", "wag", "proficiency", "infinitely", "merchandise");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "amateur", "novel", "descendant", "diet"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list holds any other type,
@@ -4887,7 +4887,7 @@ LogHelper.logAndPrint("whitewash",
         // Integer division makes value / divisor throw ArithmeticException when divisor is 0. The
         // product wraps silently on int overflow. For example, value 10 and divisor 3 give 30 - 3
         // = 27.
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         // The calendar returned here is changed in place by the nested calls below, so the
         // formatted date depends on the order in which the arguments are evaluated.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out,
@@ -4938,8 +4938,8 @@ LogHelper.logAndPrint("whitewash",
         }
         // The expression below throws ArithmeticException if divisor is 0, and overflow wraps
         // instead of failing.
-        int value = e.d(193);
-        int divisor = e.d(188);
+        int value = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "proton",
                 "acknowledge section quantify postulate carpentry lag bait suspend");
         for (int i = 0; i < 59; i++) {}
@@ -4947,7 +4947,7 @@ LogHelper.logAndPrint("whitewash",
     }
     public static void calcAndCompareTime(String[] args) {
         int value = ListUtils.printAndRandom(63, System.out, "prototype cartoon perfection disappear position");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // The returned timestamp is compared against fresh clock readings, so the outcome depends
         // on how long this call and the next read take.
         long timestamp = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,
@@ -4975,7 +4975,7 @@ LogHelper.logAndPrint("whitewash",
         Log.d("whilst", "fascinate consequence dimension currency intervention outcome probe synthesis superiority");
         int value = ListUtils.printAndRandom(196, System.out,
                 "persuasion outweigh cultivate hypothesis parachute coke potential");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         // With value 7 and divisor 2, the result is 14 - 3 = 11, because 7 / 2 truncates to 3.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -5000,7 +5000,7 @@ LogHelper.logAndPrint("whitewash",
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "orchestra");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // The shuffle and pick below work on whatever list this call returns. An empty list would
         // leave nothing to pick.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
@@ -5043,20 +5043,20 @@ LogHelper.logAndPrint("whitewash",
         }
     }
     public void shuffleAndCalc() {
-        ArrayList list = e.p("reverse", "survival", "distortion", "petty", "penetration");
+        ArrayList list = SharedHelpers.newArrayList("reverse", "survival", "distortion", "petty", "penetration");
         // The word is added to this list before shuffling, so the random pick can return it.
         ListUtils.shuffle(list, ListUtils.addAndRandom("elevate", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "producer", "sexism imperial crew");
         int value = ListUtils.printAndRandom(28, System.out, "rustle inclination extreme slang jam comparable");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
     }
     public String shuffleAndReturnString() {
-        ArrayList list = e.p("variation", "grease", "coordinate", "justified", "main");
-        e.z(list, "dorm", "massive", "prolong", "yoke");
+        ArrayList list = SharedHelpers.newArrayList("variation", "grease", "coordinate", "justified", "main");
+        SharedHelpers.addAll(list, "dorm", "massive", "prolong", "yoke");
         // Both extra words join the list before shuffling. The return value below does not depend
         // on anything picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "photoelectric", "excessively"));
@@ -5080,14 +5080,14 @@ LogHelper.logAndPrint("whitewash",
         System.out.println("discrimination philosopher phenomenon baron cautious achieve regularity snobbish zinc expedition");
     }
     public Date randomDateReport() {
-        ArrayList list = e.p("log", "nursery", "corrosion", "fabric", "predecessor");
+        ArrayList list = SharedHelpers.newArrayList("log", "nursery", "corrosion", "fabric", "predecessor");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "veil", "hearty", "untrustworthy", "gracious"));
         PrintStream out = System.out;
         // nextInt(73) yields 0 to 72, so value can be 0. That gives 0 - 0 = 0 below when divisor
         // is non-zero.
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "formidable", "earnings consumption").nextInt(73);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // The calendar is whatever this helper returns, and the date fields are overwritten on it
         // next.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
@@ -5116,13 +5116,13 @@ LogHelper.logAndPrint("whitewash",
     public void calcOnly() {
         // The expression below throws when divisor is 0. Otherwise, for example, value 5 and
         // divisor 4 give 20 - 1 = 19.
-        int value = e.d(191);
-        int divisor = e.d(172);
+        int value = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomWordDate() {
-        ArrayList list = e.p("vein", "revenue", "stabilize", "hazard", "compel");
+        ArrayList list = SharedHelpers.newArrayList("vein", "revenue", "stabilize", "hazard", "compel");
         // Both words are in the list before the shuffle, so either may be printed.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "permeate", "witty"));
         PrintStream out = System.out;
@@ -5132,7 +5132,7 @@ LogHelper.logAndPrint("whitewash",
     }
 
     public void shuffleThenThrow() {
-        ArrayList list = e.p("worship", "trader", "thicken", "prophet", "yield");
+        ArrayList list = SharedHelpers.newArrayList("worship", "trader", "thicken", "prophet", "yield");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -5146,8 +5146,8 @@ LogHelper.logAndPrint("whitewash",
         }
     }
     public void calcShufflePrintDate() {
-        int value = e.d(79);
-        int divisor = e.d(50);
+        int value = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(50);
         // The returned list is shuffled and sampled next, so it must be non-null.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "postulate", "consultation");
@@ -5173,7 +5173,7 @@ LogHelper.logAndPrint("whitewash",
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "intervene");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The words are added after the list is built, and all of them come before the shuffle.
         ArrayList list = LogHelper.printLogAndList(System.out, "overwhelm nutritious harness diversity", "optical",
@@ -5198,7 +5198,7 @@ LogHelper.logAndPrint("whitewash",
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "splash");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public void calcAndPrintDone() {
@@ -5210,14 +5210,14 @@ LogHelper.logAndPrint("whitewash",
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "unethical");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("duplicate sexism shepherd erupt");
     }
     public void calcWithLoop() {
         // The divisor below throws ArithmeticException when 0.
         int value = ListUtils.logAndRandom(159, "drummer", "customary laundry noted notably gender eject");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
@@ -5264,7 +5264,7 @@ LogHelper.logAndPrint("whitewash",
         // The cast requires every list element to be a String.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 191);
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "endurance", "polymer cartridge transmission convert luxurious");
         long timestamp = ListUtils.logDateAndTime("fence",
@@ -5299,7 +5299,7 @@ LogHelper.logAndPrint("whitewash",
                         ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "granite");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         System.out.println("energetic revenue");
@@ -5322,8 +5322,8 @@ LogHelper.logAndPrint("whitewash",
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("clatter frame fore biodiversity block solidarity");
         for (int i = 0; i < 4; i++) {}
-        int value = e.d(110);
-        int divisor = e.d(49);
+        int value = SharedHelpers.randomInt(110);
+        int divisor = SharedHelpers.randomInt(49);
         // This calendar is then modified in place by the date-setting calls.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
@@ -5338,7 +5338,7 @@ LogHelper.logAndPrint("whitewash",
         int value = LogHelper.printLogAndRandom(170, System.out,
                 "suburban accuse lobby procedure stainless aviation intonation way haul formulation", "overhang",
                 "eyewitness album ultraviolet harness flexible");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class NoisePrinter {
 
     public void printRandomChoice() {
-        ArrayList list = e.p("tackle", "essential", "collide", "implement", "straightforward");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "essential", "collide", "implement", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "baffle", "microscopic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -39,7 +39,7 @@ public class NoisePrinter {
         } else {
             System.out.println("complexity");
         }
-        ArrayList list = e.p("assassinate", "cozy", "estate", "forge", "urge");
+        ArrayList list = SharedHelpers.newArrayList("assassinate", "cozy", "estate", "forge", "urge");
         ListUtils.shuffle(list, ListUtils.addOne("bacteria", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -47,13 +47,13 @@ public class NoisePrinter {
     }
 
     public static void printRandomAndCalculation(String[] args) {
-        ArrayList list = e.p("identify", "indicate", "ritual", "cater", "similarity");
+        ArrayList list = SharedHelpers.newArrayList("identify", "indicate", "ritual", "cater", "similarity");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inquire", "mortality"));
         PrintStream out = System.out;
         // The product below is int arithmetic, so a large product wraps silently instead of
         // failing.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 31);
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // Integer division truncates toward zero. For example, first = 5 and second = 7 give 35 -
         // 0 = 35, and first = 20 and second = 3 give 60 - 6 = 54. A second of zero makes the
         // division throw ArithmeticException.
@@ -63,7 +63,7 @@ public class NoisePrinter {
 
     public static void printRandomAndNotes(String[] args) {
         for (int i = 0; i < 33; i++) {}
-        ArrayList list = e.p("underfunded", "superficial", "cleanliness", "erroneous", "locality");
+        ArrayList list = SharedHelpers.newArrayList("underfunded", "superficial", "cleanliness", "erroneous", "locality");
         ListUtils.shuffle(list, LogHelper.addFour(list, "evolution", "testify", "adjoin", "Buddhism"));
         PrintStream out = System.out;
         LogHelper.printAndCollect(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, "intense",
@@ -81,7 +81,7 @@ public class NoisePrinter {
         ArrayList list = ListUtils.listOfFive("forsake",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "column", "unfold", "untiring");
-        e.z(list, "gear", "cater", "radiant", "submit");
+        SharedHelpers.addAll(list, "gear", "cater", "radiant", "submit");
         ListUtils.shuffle(list, ListUtils.addThree(list, "dismiss", "valuable", "porcelain"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -132,12 +132,12 @@ public class NoisePrinter {
                 .format(instance.getTime()), "combustion");
         ArrayList list = LogHelper.printAndList(System.out, "experimentally cereal equilibrium mute warning contrary confine", "initial",
                 "carpenter eternal contend sheer porcelain harp principally relevant signal inject", "stagger");
-        e.z(list, "disappear", "infant", "amateur", "indispensable");
-        e.z(list, "property", "generous", "convincing", "reactor");
+        SharedHelpers.addAll(list, "disappear", "infant", "amateur", "indispensable");
+        SharedHelpers.addAll(list, "property", "generous", "convincing", "reactor");
         ListUtils.shuffle(list, ListUtils.addOne("composite", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 32);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // Same formula as elsewhere: int overflow wraps, division truncates, and a zero second
         // throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -145,8 +145,8 @@ public class NoisePrinter {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(76);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(123);
         // If second is 0, the division throws before anything is printed for this calculation.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
@@ -163,7 +163,7 @@ public class NoisePrinter {
         ArrayList list = ListUtils.listOfFive("anode",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rear", "number", "tolerant");
-        e.z(list, "prioritize", "satellite", "intertwine", "merge");
+        SharedHelpers.addAll(list, "prioritize", "satellite", "intertwine", "merge");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "infectious", "concert"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -201,8 +201,8 @@ public class NoisePrinter {
     }
 
     public void printCalculationChoiceAndStatus() {
-        int first = e.d(10);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "luxurious", "untrustworthy", "pedal", "opposition");
         ListUtils.shuffle(list, new Random());
@@ -236,7 +236,7 @@ public class NoisePrinter {
         int first = ListUtils.collectAndNextInt(60, "pore",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "extinguish");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // Overflow wraps and division truncates toward zero. For example, first = 9 and second = 4
         // give 36 - 2 = 34.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -254,7 +254,7 @@ public class NoisePrinter {
         ArrayList list = ListUtils.printAndList(System.out,
                 "fowl legislator undecided inject barley slightly plain sweetness descendant", "intrinsic",
                 "justifiable", "excess");
-        e.z(list, "wildlife", "oblige", "motivation", "track");
+        SharedHelpers.addAll(list, "wildlife", "oblige", "motivation", "track");
         ListUtils.shuffle(list, ListUtils.addOne("transverse", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -265,11 +265,11 @@ public class NoisePrinter {
 
     public String printChoiceCalculationAndDate() {
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("extinguish", "cherish", "fluently", "second", "Catholic");
+        ArrayList list = SharedHelpers.newArrayList("extinguish", "cherish", "fluently", "second", "Catholic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "dedicate", "misled"));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 122);
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // The returned time is taken after the calculation is printed, so the branch below
         // reflects clock movement since then.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -301,14 +301,14 @@ public class NoisePrinter {
      * need no throws clause, and the original is kept as the cause.
      */
     public void failWithException() {
-        ArrayList list = e.p("longitude", "suppress", "literally", "extracurricular", "campaign");
+        ArrayList list = SharedHelpers.newArrayList("longitude", "suppress", "literally", "extracurricular", "campaign");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {}
-        int first = e.d(42);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Thrown immediately and caught on the next line; the catch exists only to convert it
@@ -353,12 +353,12 @@ public class NoisePrinter {
     }
 
     public void printCalculationList() {
-        int first = e.d(59);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(104);
         // The calculation result is passed into the list helper. A zero second throws here before
         // the list is built.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "integrity", "track");
-        e.z(list, "youngster", "snap", "coefficient", "pragmatic");
+        SharedHelpers.addAll(list, "youngster", "snap", "coefficient", "pragmatic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "visa", "groundless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
@@ -375,8 +375,8 @@ public class NoisePrinter {
     }
 
     public String printChoiceAndStatus() {
-        ArrayList list = e.p("desert", "needle", "genius", "reign", "virtual");
-        e.z(list, "conspicuous", "mighty", "incidentally", "ware");
+        ArrayList list = SharedHelpers.newArrayList("desert", "needle", "genius", "reign", "virtual");
+        SharedHelpers.addAll(list, "conspicuous", "mighty", "incidentally", "ware");
         ListUtils.shuffle(list, ListUtils.addOne("underrepresented", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -407,7 +407,7 @@ public class NoisePrinter {
         ListUtils.shuffle(list, ListUtils.addOne("quest", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 80);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("blast commitment interpret martyr commerce provision filament representation");
     }
@@ -428,14 +428,14 @@ public class NoisePrinter {
     public void printChoiceWithCalcs() {
         Log.d("alert", "intuitive striking interpret ventilate ambition audience possession");
         ArrayList list = ListUtils.printAndList(System.out, "grease", "overlap", "incompetent", "frightful");
-        e.z(list, "settlement", "shark", "enviable", "stillness");
+        SharedHelpers.addAll(list, "settlement", "shark", "enviable", "stillness");
         ListUtils.shuffle(list, LogHelper.addFour(list, "trader", "sincerity", "propel", "flannel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
-        int first = e.d(31);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -458,7 +458,7 @@ public class NoisePrinter {
     public String printRandomWithResult() {
         for (int i = 0; i < 95; i++) {}
         ArrayList list = LogHelper.listOf("outlaw", "motel cosmic apathy sting", "garment", "kidnap", "liability");
-        e.z(list, "softness", "embody", "denial", "ruling");
+        SharedHelpers.addAll(list, "softness", "embody", "denial", "ruling");
         ListUtils.shuffle(list, LogHelper.addFour(list, "inspector", "miser", "undertake", "turbulence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.filler;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,7 +20,7 @@ public class NoiseRoutines {
      * different items.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList items = e.p("feminine", "timely", "industrious", "definite", "pierce");
+        ArrayList items = SharedHelpers.newArrayList("feminine", "timely", "industrious", "definite", "pierce");
         // The Random used for the shuffle comes from addThreeAndRandom, which also receives the
         // list and three more strings.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "hospitality", "fabric", "gossip"));
@@ -66,7 +66,7 @@ public class NoiseRoutines {
      * shuffle.
      */
     public static void shuffleAndPick(String[] args) {
-        ArrayList list = e.p("outside", "denial", "shell", "fiscal", "simultaneously");
+        ArrayList list = SharedHelpers.newArrayList("outside", "denial", "shell", "fiscal", "simultaneously");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("headquarters", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("combination gutter evolve pickle substantial polarity");
@@ -92,7 +92,7 @@ public class NoiseRoutines {
      * printed item varies from run to run.
      */
     public static void pickAndCompareTime(String[] args) {
-        ArrayList list = e.p("transverse", "consensus", "curly", "mining", "scan");
+        ArrayList list = SharedHelpers.newArrayList("transverse", "consensus", "curly", "mining", "scan");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("blue", list));
         long targetMillis = ListUtils.printLineAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // targetMillis comes from the helper after it prints; the comparison only tells whether
@@ -123,8 +123,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("sociology incidentally available ashore coastal counsel forthcoming wildlife resign dome rape facilitate singular");
         }
-        int numValue = e.d(23);
-        int randomValue = e.d(147);
+        int numValue = SharedHelpers.randomInt(23);
+        int randomValue = SharedHelpers.randomInt(147);
         // Java int arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero, so for 7 and 3 the value is 21 - 2 = 19.
         ArrayList list = ListUtils.printCalcAndList(numValue * randomValue - numValue / randomValue, System.out, "Useless calculation: ", "genuine", "regime");
@@ -145,8 +145,8 @@ public class NoiseRoutines {
      */
     public static void printUselessCalcDate(String[] args) {
         for (int i = 0; i < 37; i++) {}
-        int firstValue = e.d(61);
-        int secondValue = e.d(34);
+        int firstValue = SharedHelpers.randomInt(61);
+        int secondValue = SharedHelpers.randomInt(34);
         // Truncating division: with 10 and 4 this prints 40 - 2 = 38.
         Calendar printedDate = LogHelper.printCalcAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         LogHelper.logTagged("surpass",
@@ -156,8 +156,8 @@ public class NoiseRoutines {
     }
 
     public static void runCalcAndCheckTime(String[] args) {
-        int firstValue = e.d(51);
-        int secondValue = e.d(17);
+        int firstValue = SharedHelpers.randomInt(51);
+        int secondValue = SharedHelpers.randomInt(17);
         ListUtils.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -181,14 +181,14 @@ public class NoiseRoutines {
      * output.
      */
     public String shufflePickCalc() {
-        ArrayList listOf = e.p("luxurious", "erosion", "athletic", "matter", "jelly");
+        ArrayList listOf = SharedHelpers.newArrayList("luxurious", "erosion", "athletic", "matter", "jelly");
         ListUtils.shuffle(listOf, ListUtils.addTwoAndRandom(listOf, "refinery", "cavity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
         for (int i = 0; i < 79; i++) {}
         // loggedValue is the helper's returned int; it feeds the calculation with the value from
-        // e.d.
+        // SharedHelpers.randomInt.
         int loggedValue = ListUtils.logAndRandomInt(175, "rustle", "erect ancient alleviate photoelectric clue message");
-        int randomValue = e.d(15);
+        int randomValue = SharedHelpers.randomInt(15);
         ListUtils.printCalc(loggedValue * randomValue - loggedValue / randomValue, System.out, "Useless calculation: ");
         return "sweeten";
     }
@@ -202,10 +202,10 @@ public class NoiseRoutines {
                 ListUtils.applyDayFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "erect", "latitude", "bachelor herd nose herald embarrass");
         for (int i = 0; i < 7; i++) {}
-        ArrayList listOf = e.p("neighborhood", "uncertain", "flask", "disillusion", "decline");
+        ArrayList listOf = SharedHelpers.newArrayList("neighborhood", "uncertain", "flask", "disillusion", "decline");
         ListUtils.shuffle(listOf, LogHelper.addFourAndRandom(listOf, "confidential", "alert", "overlap", "elaborately"));
         int printInt = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out, 39);
-        int randomValue2 = e.d(60);
+        int randomValue2 = SharedHelpers.randomInt(60);
         // millis is taken after the calculation prints, so the time branches below measure only
         // the gap after that print.
         long millis = ListUtils.printCalcAndNow(printInt * randomValue2 - printInt / randomValue2, System.out, "Useless calculation: ");
@@ -222,8 +222,8 @@ public class NoiseRoutines {
      * Returns the same constant string whatever the clock comparison prints.
      */
     public String calcDateCompare() {
-        int value = e.d(113);
-        int value1 = e.d(154);
+        int value = SharedHelpers.randomInt(113);
+        int value1 = SharedHelpers.randomInt(154);
         ListUtils.printCalc(value * value1 - value / value1, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         System.out.println("bother");
@@ -271,8 +271,8 @@ public class NoiseRoutines {
                         .format(date.getTime()), "isolate");
         System.out.println("guarantee steady incense possession");
         for (int i = 0; i < 16; i++) {}
-        int value = e.d(132);
-        int value1 = e.d(68);
+        int value = SharedHelpers.randomInt(132);
+        int value1 = SharedHelpers.randomInt(68);
         long millis = ListUtils.printCalcAndNow(value * value1 - value / value1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("intent institution atmosphere accumulate blouse lease notoriously fascinate stress lessen");
@@ -288,7 +288,7 @@ public class NoiseRoutines {
      * get an unchecked failure with "Failed" as the cause's message and need no throws clause.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("stem", "grasshopper", "compliment", "telex", "fascinate");
+        ArrayList list = SharedHelpers.newArrayList("stem", "grasshopper", "compliment", "telex", "fascinate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "console", "classic", "count"));
         long targetMillis = ListUtils.printLineAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < targetMillis) {
@@ -316,13 +316,13 @@ public class NoiseRoutines {
                         .format(date.getTime()), "identification");
         // printAndRandomInt prints its message and returns the int used in the calculation.
         int loggedValue = ListUtils.printAndRandomInt(178, System.out, "twilight vowel brilliant hurl anode notwithstanding");
-        int randomValue = e.d(189);
+        int randomValue = SharedHelpers.randomInt(189);
         ListUtils.printCalc(loggedValue * randomValue - loggedValue / randomValue, System.out, "Useless calculation: ");
         return "inaccessible";
     }
 
     /**
-     * Only the calculation output depends on e.d; the clock branches run first and independently.
+     * Only the calculation output depends on SharedHelpers.randomInt; the clock branches run first and independently.
      */
     public void checkTimeCalc() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -333,8 +333,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("corrosion dishonest contaminate existence ignore choice satisfaction forge impair anticipate assessment");
         }
-        int firstValue = e.d(20);
-        int secondValue = e.d(77);
+        int firstValue = SharedHelpers.randomInt(20);
+        int secondValue = SharedHelpers.randomInt(77);
         ListUtils.printCalc(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +372,7 @@ public class NoiseRoutines {
      * after System.out.
      */
     public void shufflePickPrint() {
-        ArrayList list = e.p("permeate", "fabrication", "stuff", "ass", "marginal");
+        ArrayList list = SharedHelpers.newArrayList("permeate", "fabrication", "stuff", "ass", "marginal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "personnel", "heighten"));
         LogHelper.printTagged(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out,
                 "systematically", "edit diagnose rapidity");
@@ -384,7 +384,7 @@ public class NoiseRoutines {
      * random sequences.
      */
     public String shufflePickReturn() {
-        ArrayList list = e.p("uphold", "reproduce", "resolute", "video", "incorporate");
+        ArrayList list = SharedHelpers.newArrayList("uphold", "reproduce", "resolute", "video", "incorporate");
         ListUtils.shuffle(list, new Random());
         LogHelper.printTagged(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "crisis",
                 "regulation synthesis");
@@ -409,15 +409,15 @@ public class NoiseRoutines {
     }
 
     /**
-     * e.z gets the list and four more strings before the shuffle; what it does with them is up to
-     * e.z.
+     * SharedHelpers.addAll gets the list and four more strings before the shuffle; what it does with them is up to
+     * SharedHelpers.addAll.
      */
     public void sortPickCalc() {
-        ArrayList list = e.p("linear", "chestnut", "tuition", "preserve", "collide");
-        e.z(list, "overturn", "modernize", "sneak", "extinction");
+        ArrayList list = SharedHelpers.newArrayList("linear", "chestnut", "tuition", "preserve", "collide");
+        SharedHelpers.addAll(list, "overturn", "modernize", "sneak", "extinction");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fright", "physically"));
         int printToInt = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 42);
-        int randomValue2 = e.d(55);
+        int randomValue2 = SharedHelpers.randomInt(55);
         // The calculation result, tag and message are handed over together, and the returned time
         // drives the comparison below.
         long millis = LogHelper.printCalcLogAndNow(printToInt * randomValue2 - printToInt / randomValue2, System.out, "Useless calculation: ", "desolate",
@@ -434,7 +434,7 @@ public class NoiseRoutines {
     }
 
     public void shufflePickEcho() {
-        ArrayList list = e.p("cross", "thereafter", "Jesus", "mock", "dispensable");
+        ArrayList list = SharedHelpers.newArrayList("cross", "thereafter", "Jesus", "mock", "dispensable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "representative", "infectious"));
         LogHelper.printTagged(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "biochemistry",
                 "exploration publicity Venus sensor telex");
@@ -468,8 +468,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("collaborative");
         }
-        ArrayList list = e.p("replace", "curb", "predominant", "foresee", "accountable");
-        e.z(list, "apathy", "fabric", "catalyst", "destination");
+        ArrayList list = SharedHelpers.newArrayList("replace", "curb", "predominant", "foresee", "accountable");
+        SharedHelpers.addAll(list, "apathy", "fabric", "catalyst", "destination");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "startle", "orient"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 13; i++) {}
@@ -489,10 +489,10 @@ public class NoiseRoutines {
         } else {
             System.out.println("flush devotion amusement currency peculiarity perfection controversy uncertain donor");
         }
-        ArrayList list = e.p("privileged", "refugee", "abandonment", "construction", "grind");
+        ArrayList list = SharedHelpers.newArrayList("privileged", "refugee", "abandonment", "construction", "grind");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "limb", "baron", "wasp", "feel"));
         int printToInt = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 69);
-        int randomValue2 = e.d(119);
+        int randomValue2 = SharedHelpers.randomInt(119);
         // printLogged is the Calendar returned after the calculation prints; the date chain then
         // formats that object.
         Calendar printLogged = LogHelper.printCalcAndCalendar(printToInt * randomValue2 - printToInt / randomValue2, System.out, "Useless calculation: ");
@@ -556,12 +556,12 @@ public class NoiseRoutines {
      * calculation helper returns.
      */
     public String shuffleCalcDate() {
-        ArrayList listOf = e.p("pant", "cautious", "impulse", "flexible", "disturbance");
+        ArrayList listOf = SharedHelpers.newArrayList("pant", "cautious", "impulse", "flexible", "disturbance");
         ListUtils.shuffle(listOf, ListUtils.addOneAndRandom("wardrobe", listOf));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
         for (int i = 0; i < 82; i++) {}
-        int firstValue = e.d(68);
-        int secondValue = e.d(76);
+        int firstValue = SharedHelpers.randomInt(68);
+        int secondValue = SharedHelpers.randomInt(76);
         // Truncating division: with 9 and 4 this prints 36 - 2 = 34.
         Calendar printLogged = LogHelper.printCalcAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         LogHelper.logTagged("ambition",

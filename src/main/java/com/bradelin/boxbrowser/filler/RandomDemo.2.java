@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomDemo {
         ArrayList items = LogHelper.printAndCollect3(System.out,
                 "longitude misery intriguing vitamin underfunded confidential cultivate enclosure suit redefine",
                 "resultant", "pedal certify conduct", "cement");
-        e.z(items, "settlement", "reconcile", "urban", "penalty");
+        SharedHelpers.addAll(items, "settlement", "reconcile", "urban", "penalty");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "prophecy", "energetic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -35,7 +35,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList words = e.p("normalization", "priceless", "coordinate", "proton", "resident");
+        ArrayList words = SharedHelpers.newArrayList("normalization", "priceless", "coordinate", "proton", "resident");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "acknowledge", "smuggle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -43,8 +43,8 @@ public class RandomDemo {
     }
 
     public String calculateOnly() {
-        int a = e.d(59);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "retard";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.Random;
 public class RandomDemo {
 
     public void pickAndCompare() {
-        ArrayList<String> list = e.p("sway", "incorporate", "endow", "troublesome", "fowl");
+        ArrayList<String> list = SharedHelpers.newArrayList("sway", "incorporate", "endow", "troublesome", "fowl");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String selected = (String) ListUtils.pickRandom(list, new Random());
@@ -46,7 +46,7 @@ public class RandomDemo {
 
     public void shuffleList() {
         ArrayList<String> mainList = LogHelper.createListLogged(System.out, "overtake tranquil colonist consequent designate vine abnormally", "elevate", "suitcase stray disorder badge presidency", "malicious");
-        e.z(mainList, "substantial", "diversion", "disorder", "support");
+        SharedHelpers.addAll(mainList, "substantial", "diversion", "disorder", "support");
         Random rnd = ListUtils.createRandomWith(mainList, "initiative", "stabilize");
         ListUtils.shuffle(mainList, rnd);
         String pick = (String) ListUtils.pickRandom(mainList, new Random());
@@ -70,15 +70,15 @@ public class RandomDemo {
 
     public void shuffleAndPrint() {
         ArrayList<String> mainList = ListUtils.createRandomListWithOutput(System.out, "wade delicate prototype mount bearing extinguish extraordinarily reveal", "junction", "prejudice", "mustard");
-        e.z(mainList, "cancel", "principally", "peculiar", "endurance");
+        SharedHelpers.addAll(mainList, "cancel", "principally", "peculiar", "endurance");
         Random rnd = ListUtils.createRandomFrom(mainList, "harbour", "barely", "crash");
         ListUtils.shuffle(mainList, rnd);
         String pick = (String) ListUtils.pickRandom(mainList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 34; i++) {
         }
-        int q1 = e.d(82);
-        int q2 = e.d(77);
+        int q1 = SharedHelpers.randomInt(82);
+        int q2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(q1 * q2 - (q1 / q2), System.out, "Useless calculation: ");
     }
 
@@ -97,7 +97,7 @@ public class RandomDemo {
 
     public void compareAndPrint() {
         int val = ListUtils.printValue(11, System.out, "coefficient caution");
-        int mul = e.d(196);
+        int mul = SharedHelpers.randomInt(196);
         // val is reused for the result. With val = 11 and mul = 3, it becomes 33 - 3 = 30.
         val = val * mul - (val / mul);
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ public class RandomDemo {
         // the printed item does not depend on the shuffle order alone.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
         int num = ListUtils.printAndNextInt(104, System.out, "grateful");
-        int den = e.d(122);
+        int den = SharedHelpers.randomInt(122);
         // Integer arithmetic: num * den wraps silently on int overflow, and num / den truncates
         // toward zero. If den is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -103,8 +103,8 @@ public class RandomDemo {
      * ArithmeticException is thrown.
      */
     public static void showCalculation(String[] args) {
-        int left = e.d(169);
-        int right = e.d(70);
+        int left = SharedHelpers.randomInt(169);
+        int right = SharedHelpers.randomInt(70);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("artificial sweetness pregnant impress expect twist thereafter comply");
     }
@@ -129,8 +129,8 @@ public class RandomDemo {
         } else {
             System.out.println("conventional");
         }
-        int left = e.d(56);
-        int right = e.d(139);
+        int left = SharedHelpers.randomInt(56);
+        int right = SharedHelpers.randomInt(139);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         // Wrapping is needed because the method declares no checked exceptions.
         try {
@@ -155,8 +155,8 @@ public class RandomDemo {
         } else {
             System.out.println("shoulder battle propose gap glue refreshing composite emigrate oyster consultancy distinction survival bleak");
         }
-        int left = e.d(166);
-        int right = e.d(52);
+        int left = SharedHelpers.randomInt(166);
+        int right = SharedHelpers.randomInt(52);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -172,10 +172,10 @@ public class RandomDemo {
         int delay;
         for (delay = 0; delay < 76; delay++) {
         }
-        ArrayList<String> fruits = e.p("bore", "mast", "strip", "gleam", "inspire");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("bore", "mast", "strip", "gleam", "inspire");
         ListUtils.shuffle(fruits, new Random());
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out, 121);
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         // The value returned here is the reference time for the comparison below, so the branch
         // taken depends on how long the print took relative to that timestamp.
         long now = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class RandomDemo {
         int left = ListUtils.logDateAndNextInt(94, "dust",
                 ListUtils.setRandomDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "blame");
-        int right = e.d(176);
+        int right = SharedHelpers.randomInt(176);
         // left comes from the helper call above; right must be nonzero for the division.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("inaugurate Catholic extinct choice regulation murmur elaborately shift presidency");
@@ -214,8 +214,8 @@ public class RandomDemo {
      * below mutate that same instance.
      */
     public void calendarRandom() {
-        int left = e.d(127);
-        int right = e.d(69);
+        int left = SharedHelpers.randomInt(127);
+        int right = SharedHelpers.randomInt(69);
         Calendar cal = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("hardship", ListUtils.setRandomDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "badge");
         for (int i = 0; i < 2; i++) {
@@ -242,7 +242,7 @@ public class RandomDemo {
             System.out.println("overhang discern witty honorary irrigation astronomical wildlife edit workpiece");
         }
         int data = ListUtils.logAndNextInt(191, "deposit", "instrumental turtle tribute agony ion mount");
-        int something = e.d(76);
+        int something = SharedHelpers.randomInt(76);
         ListUtils.printValue(data * something - data / something, System.out, "Useless calculation: ");
         int i = 0;
         // Equivalent to a counted loop: i advances from 0 to 95, then the method exits.
@@ -257,8 +257,8 @@ public class RandomDemo {
     }
 
     public void calculateOnly() {
-        int left = e.d(111);
-        int right = e.d(52);
+        int left = SharedHelpers.randomInt(111);
+        int right = SharedHelpers.randomInt(52);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -267,8 +267,8 @@ public class RandomDemo {
      * loop.
      */
     public void calcAndCompare() {
-        int left = e.d(95);
-        int right = e.d(14);
+        int left = SharedHelpers.randomInt(95);
+        int right = SharedHelpers.randomInt(14);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         int i = 0;
         while (true) {
@@ -302,8 +302,8 @@ public class RandomDemo {
         int i;
         for (i = 0; i < 81; i++) {
         }
-        int left = e.d(193);
-        int right = e.d(44);
+        int left = SharedHelpers.randomInt(193);
+        int right = SharedHelpers.randomInt(44);
         ArrayList<String> lst = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "petty", "masculine");
         Random shuffleRandom = ListUtils.randomForList("inherit", lst);
         ListUtils.shuffle(lst, shuffleRandom);
@@ -331,8 +331,8 @@ public class RandomDemo {
      * Always returns the same literal, whatever the calculation result.
      */
     public String calcAndReturn() {
-        int left = e.d(123);
-        int right = e.d(22);
+        int left = SharedHelpers.randomInt(123);
+        int right = SharedHelpers.randomInt(22);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("deliberately repeal excess urbanization adoption");
         return "engagement";
@@ -372,7 +372,7 @@ public class RandomDemo {
     public String pickAndReturn() {
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList<String> values = e.p("polarity", "underline", "ingenuity", "greedy", "latent");
+        ArrayList<String> values = SharedHelpers.newArrayList("polarity", "underline", "ingenuity", "greedy", "latent");
         ListUtils.shuffle(values, ListUtils.randomForList("conserve", values));
         // now is produced by the print helper, so the comparison measures the clock relative to
         // when that helper recorded it.
@@ -392,7 +392,7 @@ public class RandomDemo {
      * logged above.
      */
     public Date shuffleAndDate() {
-        ArrayList<String> methods = e.p("expect", "cloak", "incentive", "stall", "restrict");
+        ArrayList<String> methods = SharedHelpers.newArrayList("expect", "cloak", "incentive", "stall", "restrict");
         ListUtils.shuffle(methods, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(methods, new Random()), System.out);
         System.out.println("coach transmit statistics stairway frighten available economically appreciable motel");
@@ -421,7 +421,7 @@ public class RandomDemo {
     public void calendarCalcDate() {
         int left = LogHelper.printLogAndNextInt(124, System.out, "ethnic legislation cooperative section frustrate shabby capture assumption reign membership", "descriptive",
                 "implement conceive rate stationery twilight principally");
-        int right = e.d(96);
+        int right = SharedHelpers.randomInt(96);
         Calendar cal = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("address", ListUtils.setRandomDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "profitable");
     }
@@ -450,8 +450,8 @@ public class RandomDemo {
             if (i < 62) {
                 j = i + 1;
             } else {
-                int u = e.d(110);
-                int v = e.d(32);
+                int u = SharedHelpers.randomInt(110);
+                int v = SharedHelpers.randomInt(32);
                 // w is the reference timestamp from the helper, compared against fresh clock
                 // reads.
                 long w = ListUtils.printValueAndTime(u * v - u / v, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class RandomDemo {
         int k = ListUtils.logDateAndNextInt(125, "vaccinate",
                 ListUtils.setRandomDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "ferrous");
-        int q = e.d(81);
+        int q = SharedHelpers.randomInt(81);
         long r = ListUtils.printValueAndTime(k * q - k / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {
             System.out.println("indulge");
@@ -497,7 +497,7 @@ public class RandomDemo {
         for (i = 0; i < 70; i++) {
         }
         int left = ListUtils.printAndNextInt(38, System.out, "restructure persistent courteous variance erect bacon inaction jug");
-        int right = e.d(122);
+        int right = SharedHelpers.randomInt(122);
         ArrayList<String> values = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "glossary", "soy");
         Random shuffleRandom = ListUtils.randomForList("poke", values);
         ListUtils.shuffle(values, shuffleRandom);
@@ -530,7 +530,7 @@ public class RandomDemo {
         LogHelper.logDate("concern", ListUtils.setRandomDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "notwithstanding");
         int left = ListUtils.printAndNextInt(44, System.out, "inference plead humanity furnish magician vitamin");
-        int right = e.d(126);
+        int right = SharedHelpers.randomInt(126);
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "diet", "shabby advertise patrol");
     }
 
@@ -588,7 +588,7 @@ public class RandomDemo {
         // from failing. Every value this method adds itself is a String literal.
         ArrayList items = ListUtils.printAndListOf3(System.out, "imbalance sodium striking consolidate recruit", "resident", "simultaneous",
                 "dispatch");
-        e.z(items, "spectacle", "fatigue", "indicate", "guilt");
+        SharedHelpers.addAll(items, "spectacle", "fatigue", "indicate", "guilt");
         // The shuffle and the later pick draw from two different Random sources, so the printed
         // item does not depend on the shuffle order.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "roam", "duke"));
@@ -652,7 +652,7 @@ public class RandomDemo {
         }
         for (int i = 0; i < 28; i++) {}
         int rangeStart = ListUtils.printAndRandomInt(120, System.out, "merchandise excess");
-        int rangeEnd = e.d(42);
+        int rangeEnd = SharedHelpers.randomInt(42);
         // Integer arithmetic: the product can overflow and wrap silently, and rangeStart /
         // rangeEnd truncates toward zero. If rangeEnd is 0, the division throws
         // ArithmeticException before anything prints. For example, 7 and 3 give 21 - 2 = 19.
@@ -676,8 +676,8 @@ public class RandomDemo {
             System.out.println("dolphin bipartisan wishful scandal conserve feasibility principle detached diagnose insignificant inaugurate box");
         }
 
-        int a = e.d(162);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(59);
         // b must be nonzero or a / b throws ArithmeticException. The multiplication wraps on int
         // overflow and is not widened to long.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -694,8 +694,8 @@ public class RandomDemo {
     }
 
     public void compareAndPrint() {
-        int a = e.d(76);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(83);
         // The value compared below comes from this helper, not from a fresh clock read. The branch
         // taken depends entirely on what it returns.
         long checkTime = LogHelper.printCalculationLogAndGetMillis(a * b - a / b, System.out, "Useless calculation: ", "contribute",
@@ -731,7 +731,7 @@ public class RandomDemo {
         // returned by the printing helper.
         int index = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "reed", "halve yield guard crush petition regarding linger largely reproduction sociology").nextInt(67);
-        int rangeEnd = e.d(106);
+        int rangeEnd = SharedHelpers.randomInt(106);
         // index can be 0. In that case the whole expression is 0, as long as rangeEnd is nonzero.
         ListUtils.printCalculation(index * rangeEnd - index / rangeEnd, System.out, "Useless calculation: ");
 
@@ -743,11 +743,11 @@ public class RandomDemo {
     }
 
     public void pickAndLog() {
-        ArrayList fruits = e.p("view", "response", "incur", "excess", "flatter");
+        ArrayList fruits = SharedHelpers.newArrayList("view", "response", "incur", "excess", "flatter");
 
         // This adds to the same list object created above, so elements accumulate. The pick below
         // can return any of them.
-        e.z(fruits, "outlaw", "simultaneously", "qualification", "repel");
+        SharedHelpers.addAll(fruits, "outlaw", "simultaneously", "qualification", "repel");
 
         ListUtils.shuffle(fruits, ListUtils.addAndGetRandom("dispatch", fruits));
 
@@ -755,7 +755,7 @@ public class RandomDemo {
         // The picked item is printed before the int is drawn. Reordering these calls changes the
         // output order.
         int rangeStart = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out, 14);
-        int rangeEnd = e.d(89);
+        int rangeEnd = SharedHelpers.randomInt(89);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(rangeStart * rangeEnd - rangeStart / rangeEnd, System.out, "Useless calculation: ");
 
         LogHelper.logDate("biography",
@@ -799,10 +799,10 @@ public class RandomDemo {
             System.out.println("stew apparent handicap tuition");
         }
 
-        // The division must use a nonzero divisor. The inputs come from e.d, whose result is not
+        // The division must use a nonzero divisor. The inputs come from SharedHelpers.randomInt, whose result is not
         // checked here.
-        int a = e.d(135);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("desperate confidence documentary energetic vitamin manufacture needy striking");
     }
@@ -812,7 +812,7 @@ public class RandomDemo {
     }
 
     public String buildRandomList() {
-        ArrayList items = e.p("descent", "dreadful", "sideways", "sheer", "prolonged");
+        ArrayList items = SharedHelpers.newArrayList("descent", "dreadful", "sideways", "sheer", "prolonged");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "honorary", "rap", "consistent", "practice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -832,7 +832,7 @@ public class RandomDemo {
         // the division below throws.
         int a = ListUtils.logAndRandomInt(151, "pineapple",
                 "homely receiver hurrah descent drainage superiority reserved log feminine category");
-        int b = e.d(31);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         return "recruiter";
@@ -850,7 +850,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // 104 is passed as the bound for the int that is drawn after the item is printed.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(decoys, new Random()), out, 104);
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(index * b - index / b, System.out, "Useless calculation: ");
     }
 
@@ -867,7 +867,7 @@ public class RandomDemo {
         // The int is drawn after the message is printed, and it feeds the calculation on the next
         // lines.
         int a = ListUtils.printAndRandomInt(161, System.out, "sew conspicuous generate decisive optical institute energize");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
     }
@@ -875,7 +875,7 @@ public class RandomDemo {
     public void compareAndCalculate() {
         System.out.println("ordinarily detail presume straightforward mobilize");
         for (int i = 0; i < 31; i++) {}
-        ArrayList items = e.p("hurt", "twist", "illusion", "restructure", "lofty");
+        ArrayList items = SharedHelpers.newArrayList("hurt", "twist", "illusion", "restructure", "lofty");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "hinder", "cooperative", "stubborn"));
         PrintStream out = System.out;
         // pastTime is returned by the helper that prints the picked item and logs. The clock
@@ -890,19 +890,19 @@ public class RandomDemo {
             System.out.println("ornamental harbour widespread violate trifle worldwide");
         }
 
-        int a = e.d(47);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void pickAndLogReversed() {
-        int a = e.d(20);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(60);
         // The calculation is printed before the list exists. Its int result goes only to the
         // helper and is not kept here.
         ArrayList usCities = ListUtils.printCalculationAndListOf2(a * b - a / b, System.out, "Useless calculation: ", "indifferent", "spite");
 
-        e.z(usCities, "tap", "jelly", "layout", "minor");
+        SharedHelpers.addAll(usCities, "tap", "jelly", "layout", "minor");
 
         // Three more items are added to the same list before it is shuffled, so the candidate pool
         // grows at each step.
@@ -941,12 +941,12 @@ public class RandomDemo {
     }
 
     public void shuffleAndCount() {
-        int a = e.d(85);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(156);
         // The list starts from this helper. The additions below all extend that same list object.
         ArrayList cities = ListUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ", "shed", "mask marvel fascinate");
 
-        e.z(cities, "uneven", "clap", "postulate", "breezy");
+        SharedHelpers.addAll(cities, "uneven", "clap", "postulate", "breezy");
         ListUtils.shuffle(cities, ListUtils.addThreeAndGetRandom(cities, "torpedo", "reluctance", "gramophone"));
 
         PrintStream out = System.out;
@@ -975,7 +975,7 @@ public class RandomDemo {
     public void shuffleAndPrintList() {
         for (int i = 0; i < 80; i++) {}
         ArrayList cities = ListUtils.printAndListOf3(System.out, "negotiate character console", "token", "vivid", "abolition");
-        e.z(cities, "novel", "pluck", "craft", "marine");
+        SharedHelpers.addAll(cities, "novel", "pluck", "craft", "marine");
 
         ListUtils.shuffle(cities, ListUtils.addAndGetRandom("tropical", cities));
 
@@ -991,8 +991,8 @@ public class RandomDemo {
                 .format(cal.getTime()), "pattern", "exaggerate", "readjust");
         // Two batches of four are added in a row, so order matters only for the shuffle input, not
         // for the final pick.
-        e.z(options, "numerous", "arch", "sculpture", "bull");
-        e.z(options, "eloquence", "contention", "framework", "random");
+        SharedHelpers.addAll(options, "numerous", "arch", "sculpture", "bull");
+        SharedHelpers.addAll(options, "eloquence", "contention", "framework", "random");
 
         ListUtils.shuffle(options, ListUtils.addAndGetRandom("incentive", options));
         PrintStream out = System.out;
@@ -1006,8 +1006,8 @@ public class RandomDemo {
             System.out.println("rapture comprehend equivalent worldly");
         }
 
-        int a = e.d(79);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {}
@@ -1039,8 +1039,8 @@ public class RandomDemo {
      * by throwing RuntimeException.
      */
     public void calculateAndThrow() {
-        int a = e.d(98);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         try {
@@ -1051,8 +1051,8 @@ public class RandomDemo {
     }
 
     public void logAndShuffle() {
-        int a = e.d(108);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("cling ingenious routine inversely horn balcony quantity");
         long pastTime = System.currentTimeMillis();
@@ -1073,8 +1073,8 @@ public class RandomDemo {
     }
 
     public static void compareDateWithNowReversed(String[] args) {
-        int a = e.d(196);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(54);
         // The value compared below comes from the helper, not the clock. If the helper returns a
         // past time, only the last branch runs.
         long pastTime = ListUtils.printCalculationAndGetMillis(a * b - a / b, System.out, "Useless calculation: ");
@@ -1111,8 +1111,8 @@ public class RandomDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int x = e.d(158);
-        int y = e.d(25);
+        int x = SharedHelpers.randomInt(158);
+        int y = SharedHelpers.randomInt(25);
         // Both operands are ints, so x * y wraps silently on overflow and x / y truncates toward
         // zero; a y of 0 throws ArithmeticException.
         ListUtils.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
@@ -1176,7 +1176,7 @@ public class RandomDemo {
 
     public void calculateAndLogDate() {
         int a = ListUtils.printValue(129, System.out, "addict compelling commonplace specific mechanism particle attendant");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         // If b is 0, a / b throws before anything is logged. With a = 7 and b = 2, result is 7 * 2
         // - 3 = 11.
         int result = a * b - (a / b);
@@ -1197,14 +1197,14 @@ public class RandomDemo {
                 ListUtils.adjustCalendar(cal, 2, ListUtils.randomizeCalendar(42, 1970, cal, 1, 12), 28, 1), pattern);
         String input = formatter.format(cal.getTime());
         int p = ListUtils.computeWithText(167, "counselor", input, "coastal");
-        int q = e.d(153);
+        int q = SharedHelpers.randomInt(153);
         ListUtils.printResultWithNotes(p * q - (p / q), System.out, "Useless calculation: ", "constituent", "atom margin position plea elite");
         System.out.println("duplicate transition");
     }
 
     public void compareDate() {
-        int x = e.d(24);
-        int y = e.d(102);
+        int x = SharedHelpers.randomInt(24);
+        int y = SharedHelpers.randomInt(102);
         int value = (x * y) - (x / y);
         Calendar logCal = LogHelper.logDateCalc(value, System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
@@ -1222,7 +1222,7 @@ public class RandomDemo {
 
     public void checkAndLogDate() {
         int x = ListUtils.computeInt(154, "exceptional", "shrub concession narration suppress unprecedented frustrate");
-        int y = e.d(61);
+        int y = SharedHelpers.randomInt(61);
         int calc = x * y - (x / y);
         long checkpoint = ListUtils.printLong(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
@@ -1273,8 +1273,8 @@ public class RandomDemo {
             System.out.println("snore anode firmness");
         }
 
-        int q1 = e.d(63);
-        int q2 = e.d(189);
+        int q1 = SharedHelpers.randomInt(63);
+        int q2 = SharedHelpers.randomInt(189);
         int productValue = q1 * q2 - (q1 / q2);
         ListUtils.printCalculation(productValue, System.out, "Useless calculation: ");
 
@@ -1289,17 +1289,17 @@ public class RandomDemo {
     }
 
     public void processList() {
-        ArrayList<String> mainList = e.p("solo", "reflect", "momentum", "reject", "plough");
+        ArrayList<String> mainList = SharedHelpers.newArrayList("solo", "reflect", "momentum", "reject", "plough");
         // The four extra items are added to mainList itself, so the shuffle and pick below draw
         // from all nine strings if z appends them.
-        e.z(mainList, "dweller", "unexpected", "through", "flock");
+        SharedHelpers.addAll(mainList, "dweller", "unexpected", "through", "flock");
         // rnd is built from mainList before the shuffle, so it sees the list in its unshuffled
         // order.
         Random rnd = ListUtils.createRandom("compact", mainList);
         ListUtils.shuffle(mainList, rnd);
         String pick = (String) ListUtils.pickRandom(mainList, new Random());
         int n1 = ListUtils.appendAndCount(new StringBuilder("Random item from list: "), pick, System.out, 118);
-        int n2 = e.d(172);
+        int n2 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -1354,7 +1354,7 @@ public class RandomDemo {
         // The StringBuilder is created just before this call and not used afterwards, so any text
         // the call appends is visible only through its own output.
         int x = ListUtils.appendAndCount(sb, pick, System.out, 155);
-        int y = e.d(116);
+        int y = SharedHelpers.randomInt(116);
         int computed = x * y - (x / y);
         Calendar now = LogHelper.logDateCalc(computed, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = ListUtils.createFormat(now, 5,
@@ -1379,8 +1379,8 @@ public class RandomDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 48; i++) {
         }
-        int m = e.d(99);
-        int n = e.d(189);
+        int m = SharedHelpers.randomInt(99);
+        int n = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(m * n - (m / n), System.out, "Useless calculation: ");
     }
 
@@ -1402,8 +1402,8 @@ public class RandomDemo {
     }
 
     public void printCalc() {
-        int m = e.d(196);
-        int n = e.d(192);
+        int m = SharedHelpers.randomInt(196);
+        int n = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(m * n - (m / n), System.out, "Useless calculation: ");
         System.out.println("pant");
     }
@@ -1457,8 +1457,8 @@ public class RandomDemo {
     public void loopCalc() {
         for (int i = 0; i < 91; i++) {
         }
-        int decX = e.d(142);
-        int decY = e.d(170);
+        int decX = SharedHelpers.randomInt(142);
+        int decY = SharedHelpers.randomInt(170);
         int decZ = decX * decY - (decX / decY);
         ListUtils.printCalculation(decZ, System.out, "Useless calculation: ");
     }
@@ -1481,7 +1481,7 @@ public class RandomDemo {
                 ListUtils.adjustCalendar(datePart, 2, ListUtils.randomizeCalendar(38, 1970, datePart, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = sdf.format(datePart.getTime());
         int s = ListUtils.computeWithText(83, "laundry", formatted, "subtle");
-        int q = e.d(71);
+        int q = SharedHelpers.randomInt(71);
         int r = s * q - (s / q);
         ListUtils.printResultWithNotes(r, System.out, "Useless calculation: ", "stereotype", "conversion electrician cling qualification forecast ideological anybody anonymous relay");
         // Always throws a RuntimeException whose cause carries the message "Failed".
@@ -1504,13 +1504,13 @@ public class RandomDemo {
                 ListUtils.adjustCalendar(baseDate, 2, ListUtils.randomizeCalendar(10, 1970, baseDate, 1, 12), 28, 1), fmt);
         String formatted = formatter.format(baseDate.getTime());
         ArrayList<String> items = ListUtils.createRandomList("parachute", formatted, "burden", "restructure", "squeeze");
-        e.z(items, "antique", "recommend", "senseless", "reject");
+        SharedHelpers.addAll(items, "antique", "recommend", "senseless", "reject");
         Random rnd = ListUtils.createRandom("reproduction", items);
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
         int p = ListUtils.printValue(53, System.out, "conception bitterness municipal weave vegetarian enthusiastic initial");
-        int t = e.d(62);
+        int t = SharedHelpers.randomInt(62);
         int computed = p * t - (p / t);
         ListUtils.printResultWithNotes(computed, System.out, "Useless calculation: ", "flask", "discourage replace main consolidate rigorous surpass correlation overwhelm");
         return "latent";
@@ -1527,7 +1527,7 @@ public class RandomDemo {
             System.out.println("extracurricular mint nightmare scratch frail pessimistic disconnect installment outlet");
         }
         ArrayList<String> list = ListUtils.createRandomListWithOutput(System.out, "collaborate coincide luncheon", "institute", "decline", "breakfast");
-        e.z(list, "further", "deform", "opium", "cloak");
+        SharedHelpers.addAll(list, "further", "deform", "opium", "cloak");
         // rnd is seeded from the list after the four extra items are added, so it sees all eight
         // entries.
         java.util.Random rnd = ListUtils.createRandomWith(list, "section", "intensely");
@@ -1535,7 +1535,7 @@ public class RandomDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, new java.util.Random());
         int val = ListUtils.appendAndCount(sb, picked, System.out, 85);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(val * factor - (val / factor), System.out, "Useless calculation: ");
     }
 
@@ -1548,14 +1548,14 @@ public class RandomDemo {
                 ListUtils.adjustCalendar(baseCalendar, 2, ListUtils.randomizeCalendar(44, 1970, baseCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(baseCalendar.getTime());
         ArrayList<String> values = ListUtils.createRandomList("redundant", formattedDate, "finite", "realm", "collaborate");
-        e.z(values, "enormous", "convince", "quantifiable", "calorie");
+        SharedHelpers.addAll(values, "enormous", "convince", "quantifiable", "calorie");
         java.util.Random rnd = ListUtils.createRandom("tuna", values);
         ListUtils.shuffle(values, rnd);
         String picked = (String) ListUtils.pickRandom(values, new java.util.Random());
         // With score = 10 and modifier = 4, finalVal is 40 - 2 = 38. A modifier of 0 throws
         // ArithmeticException.
         int score = ListUtils.appendAndCount(new StringBuilder("Random item from list: "), picked, System.out, 79);
-        int modifier = e.d(26);
+        int modifier = SharedHelpers.randomInt(26);
         int finalVal = score * modifier - (score / modifier);
         ListUtils.printCalculation(finalVal, System.out, "Useless calculation: ");
     }
@@ -1575,8 +1575,8 @@ public class RandomDemo {
         // The formatted date goes into the list as an ordinary element, so it can be the item
         // picked below.
         ArrayList foodList = ListUtils.createList("gravel", day, "quote", "induction", "lunar oppose");
-        e.z(foodList, "deliberate", "ecological", "flexible", "reinforce");
-        e.z(foodList, "triangular", "anxiety", "roundabout", "mount");
+        SharedHelpers.addAll(foodList, "deliberate", "ecological", "flexible", "reinforce");
+        SharedHelpers.addAll(foodList, "triangular", "anxiety", "roundabout", "mount");
         // The helper's result is the Random passed to shuffle, so the list is changed by that
         // helper before the shuffle runs.
         ListUtils.shuffle(foodList, ListUtils.addAndRandom("mismanagement", foodList));
@@ -1613,8 +1613,8 @@ public class RandomDemo {
         LogHelper.logDate("frightful", dateStr, "track");
         // This loop has an empty body and does nothing.
         for (int i = 0; i < 49; i++) {}
-        int first = e.d(47);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(10);
         // Java int division truncates, so first / second is 0 whenever first < second; for
         // example, with 40 and 7 the value is 280 - 5 = 275.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1626,7 +1626,7 @@ public class RandomDemo {
      */
     public void shuffleAndThrow() {
         ArrayList desserts = LogHelper.printAndList(System.out, "cherish pants", "muse", "backup token cigar preference systematically array warning", "formidable");
-        e.z(desserts, "underline", "wonder", "submerge", "proceeding");
+        SharedHelpers.addAll(desserts, "underline", "wonder", "submerge", "proceeding");
         // addTwoAndRandom is evaluated before shuffle starts, so its additions are shuffled
         // together with the earlier items.
         ListUtils.shuffle(desserts, ListUtils.addTwoAndRandom(desserts, "vitamin", "adversely"));
@@ -1651,10 +1651,10 @@ public class RandomDemo {
     }
     public void printCalculation() {
         for (int i = 0; i < 41; i++) {}
-        // Both operands come from e.d, and the expression divides by second, so a zero from
-        // e.d(179) would raise ArithmeticException.
-        int first = e.d(59);
-        int second = e.d(179);
+        // Both operands come from SharedHelpers.randomInt, and the expression divides by second, so a zero from
+        // SharedHelpers.randomInt(179) would raise ArithmeticException.
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "seaside", "density historian lodging reap offensive");
     }
     public String calculateDateAndReport() {
@@ -1663,7 +1663,7 @@ public class RandomDemo {
         String day = ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The day string is computed first because it is an argument to this call.
         int first = ListUtils.logAndRandom(50, "introduce", day, "address");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "esteem";
     }
@@ -1671,8 +1671,8 @@ public class RandomDemo {
      * The pick and the logging finish before the throw; this method never returns normally.
      */
     public void logRandomPickAndThrow() {
-        int first = e.d(18);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(109);
         // The returned time is compared below with later reads of the clock, the same way as the
         // local stamps elsewhere.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1693,7 +1693,7 @@ public class RandomDemo {
     }
     public void printCalendarAndList() {
         int tmp1 = ListUtils.printAndRandom(58, System.out, "profound ambassador noted compel late");
-        int tmp2 = e.d(55);
+        int tmp2 = SharedHelpers.randomInt(55);
         // The Calendar from this helper is the one the date chain changes and then formats.
         Calendar cal = LogHelper.printValueAndCalendar(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
         String day = ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -1707,14 +1707,14 @@ public class RandomDemo {
         } else {
             System.out.println("merciful diversion Catholic cock spacious pave deposit lengthen needle literary obesity projector");
         }
-        ArrayList different = e.p("forge", "anybody", "complaint", "affirm", "hostage");
+        ArrayList different = SharedHelpers.newArrayList("forge", "anybody", "complaint", "affirm", "hostage");
         // The items from addAllAndRandom join the list before the shuffle.
         ListUtils.shuffle(different, LogHelper.addAllAndRandom(different, "widespread", "basement", "feasible", "liability"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(different, new Random()), System.out);
     }
     public void checkTimeAndReturn() {
-        int first = e.d(175);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(21);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("conservative affirm demonstration manual specification pertinent sovereign exposition awareness");
@@ -1725,13 +1725,13 @@ public class RandomDemo {
         }
     }
     public void shuffleAndPickPairAndLog() {
-        ArrayList list = e.p("diversity", "commonplace", "consultancy", "garlic", "deem");
-        e.z(list, "miser", "agitation", "discriminate", "fiscal");
+        ArrayList list = SharedHelpers.newArrayList("diversity", "commonplace", "consultancy", "garlic", "deem");
+        SharedHelpers.addAll(list, "miser", "agitation", "discriminate", "fiscal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "knight", "anybody"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(164);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("calibration automate incorporate summit flexible fabricate intimate delegate foster alien");
         Log.d("scan", "gather");
@@ -1752,27 +1752,27 @@ public class RandomDemo {
         } else {
             System.out.println("normalization Buddhism landscape bribe melody response presentation arch Christian insight ritual formidable proposition inland");
         }
-        int first = e.d(103);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(15);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printPickAndCalculate() {
-        ArrayList foundation = e.p("situated", "prevalence", "philosophy", "blueprint", "prose");
+        ArrayList foundation = SharedHelpers.newArrayList("situated", "prevalence", "philosophy", "blueprint", "prose");
         ListUtils.shuffle(foundation, LogHelper.addAllAndRandom(foundation, "audience", "originate", "molecular", "admiration"));
         String randomItem = (String) ListUtils.randomItem(foundation, new Random());
         // The returned int is reused as an operand below, so this print must come before the
         // calculation.
         int baseLevel = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 156);
-        int first = e.d(117);
+        int first = SharedHelpers.randomInt(117);
         // The divisor here is first, so baseLevel / first is 0 whenever baseLevel < first.
         ListUtils.printValue(baseLevel * first - baseLevel / first, System.out, "Useless calculation: ");
     }
     public void pickAndCheckTime() {
-        ArrayList stMail = e.p("bandit", "possession", "impose", "ambassador", "monarch");
+        ArrayList stMail = SharedHelpers.newArrayList("bandit", "possession", "impose", "ambassador", "monarch");
         ListUtils.shuffle(stMail, new Random());
         String randomItem = (String) ListUtils.randomItem(stMail, new Random());
         int offset = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 101);
-        int first = e.d(150);
+        int first = SharedHelpers.randomInt(150);
         // theTime is read after the print, so the branches below compare against a moment after
         // that output.
         long theTime = ListUtils.printValueAndTime(offset * first - offset / first, System.out, "Useless calculation: ");
@@ -1799,11 +1799,11 @@ public class RandomDemo {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), chosen, System.out, "goodness", "enormous colonist mobilize");
     }
     public String calculateAndCheckTime() {
-        int first = e.d(135);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
-        ArrayList nutrientList = e.p("counsel", "association", "yoke", "pamphlet", "trick");
+        ArrayList nutrientList = SharedHelpers.newArrayList("counsel", "association", "yoke", "pamphlet", "trick");
         ListUtils.shuffle(nutrientList, LogHelper.addAllAndRandom(nutrientList, "prestige", "unfold", "conservation", "positively"));
         String choice = (String) ListUtils.randomItem(nutrientList, new Random());
         // This helper both prints the pick and returns the Calendar that the next line formats.
@@ -1839,7 +1839,7 @@ public class RandomDemo {
         }
         // The int from this helper is the first operand of the calculation that follows.
         int tmp1 = ListUtils.printAndRandom(96, System.out, "peacock");
-        int tmp2 = e.d(60);
+        int tmp2 = SharedHelpers.randomInt(60);
         ListUtils.printValue(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         return new Date();
@@ -1847,8 +1847,8 @@ public class RandomDemo {
     public void logAndCompareTime() {
         Log.d("interfere", "texture predecessor token assume puff grand pertinent troublesome check elegant");
         for (int i = 0; i < 25; i++) {}
-        int first = e.d(28);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(11);
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rapture restrict suspicious universally replace predecessor offspring cavity reimbursement makeup wedge misled decisive stockbroker elegant");
@@ -1857,7 +1857,7 @@ public class RandomDemo {
         } else {
             System.out.println("significant engage category team aviation essential confirmation");
         }
-        ArrayList cChars = e.p("sensitivity", "fantastic", "incompatibility", "previous", "entry");
+        ArrayList cChars = SharedHelpers.newArrayList("sensitivity", "fantastic", "incompatibility", "previous", "entry");
         ListUtils.shuffle(cChars, ListUtils.addTwoAndRandom(cChars, "substantial", "counsel"));
         String focus = (String) ListUtils.randomItem(cChars, new Random());
         // The Calendar is returned by the same call that prints the focus item, so the print
@@ -1871,15 +1871,15 @@ public class RandomDemo {
         return LogHelper.printAndDate(System.out, "revenue decent necessity prairie rapture");
     }
     public String calculateProduct() {
-        int first = e.d(135);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "contend";
     }
     public void shuffleAndCompare() {
         for (int i = 0; i < 26; i++) {}
-        int first = e.d(140);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(77);
         // The calculated value is printed first, then the returned list is shuffled and picked
         // from.
         ArrayList notion = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "postal", "emigrate");
@@ -1904,7 +1904,7 @@ public class RandomDemo {
         // The int comes from the helper after it logs the message, and it feeds the calculation
         // below.
         int tmp1 = ListUtils.logMessageAndRandom(166, "ruling", "polymer makeup battle scarlet velocity possibility irritate reckless");
-        int tmp2 = e.d(116);
+        int tmp2 = SharedHelpers.randomInt(116);
         Calendar cal = LogHelper.printValueAndCalendar(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
         String day = ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("deficit", day, "damn");
@@ -1947,7 +1947,7 @@ public class RandomDemo {
         String dateStr = ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is stored as a list element, so it can be printed as the random item.
         ArrayList vats = ListUtils.makeList("ignite", dateStr, "descendant", "nutritious", "replacement");
-        e.z(vats, "discourage", "vary", "hatch", "agonize");
+        SharedHelpers.addAll(vats, "discourage", "vary", "hatch", "agonize");
         // addAndRandom adds its item to vats before the shuffle runs.
         ListUtils.shuffle(vats, ListUtils.addAndRandom("lengthen", vats));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vats, new Random()), System.out);
@@ -1962,8 +1962,8 @@ public class RandomDemo {
         } else {
             System.out.println("haul redundant literacy shatter mature detect modification bizarre");
         }
-        int tmp1 = e.d(82);
-        int tmp2 = e.d(161);
+        int tmp1 = SharedHelpers.randomInt(82);
+        int tmp2 = SharedHelpers.randomInt(161);
         Calendar cal = LogHelper.printValueAndCalendar(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
         String day = ListUtils.setDayOfMonth(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("impulse", day, "reed");
@@ -2024,7 +2024,7 @@ public class RandomDemo {
                 ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.initCalendar(49, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomNumber = ListUtils.computeLoggedValue(47, "evolution", date2, "biography");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
 
         // Integer arithmetic, so n / d truncates toward zero. For example, n = 5 and d = 3 give 15
         // - 1 = 14. A zero divisor throws ArithmeticException, and a large product wraps around
@@ -2035,11 +2035,11 @@ public class RandomDemo {
     }
 
     /**
-     * Same product-minus-quotient formula as above, with both operands taken from e.d.
+     * Same product-minus-quotient formula as above, with both operands taken from SharedHelpers.randomInt.
      */
     public static void printStaticCalc(String[] args) {
-        int randomNumber = e.d(47);
-        int divisor = e.d(98);
+        int randomNumber = SharedHelpers.randomInt(47);
+        int divisor = SharedHelpers.randomInt(98);
         int result = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
@@ -2047,8 +2047,8 @@ public class RandomDemo {
     }
 
     public static void printSimpleCalc(String[] args) {
-        int randomNumber = e.d(136);
-        int divisor = e.d(124);
+        int randomNumber = SharedHelpers.randomInt(136);
+        int divisor = SharedHelpers.randomInt(124);
         int remained = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalculation(remained, System.out, "Useless calculation: ");
         System.out.println("foreign");
@@ -2071,7 +2071,7 @@ public class RandomDemo {
         }
 
         ArrayList<String> myList = LogHelper.listOfStrings("ordinarily", "recipe", "ally", "violation", "adhere");
-        e.z(myList, "analogy", "obligation", "discourse", "sanitation");
+        SharedHelpers.addAll(myList, "analogy", "obligation", "discourse", "sanitation");
         // This Random is used only for the shuffle. The pick below uses its own new Random.
         Random random = ListUtils.randomFrom(myList, "utterly", "sociology", "discipline");
         ListUtils.shuffle(myList, random);
@@ -2091,7 +2091,7 @@ public class RandomDemo {
                 ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.initCalendar(18, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> myList = ListUtils.listOfWith("justified", date2, "infect", "eloquent", "ideally");
-        e.z(myList, "define", "petition", "dismiss", "yacht");
+        SharedHelpers.addAll(myList, "define", "petition", "dismiss", "yacht");
         Random random = LogHelper.randomFromWords(myList, "mast", "erect", "formidable", "fulfill");
         ListUtils.shuffle(myList, random);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
@@ -2101,13 +2101,13 @@ public class RandomDemo {
         // nextInt(85) returns a value from 0 to 84 inclusive. With 0 the result is 0 whatever the
         // divisor.
         int randomNumber = randomTwo.nextInt(85);
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         int result = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
-        ArrayList<String> randomOrderList = e.p("nominate", "collaborative", "division", "compensate", "blouse");
+        ArrayList<String> randomOrderList = SharedHelpers.newArrayList("nominate", "collaborative", "division", "compensate", "blouse");
         ListUtils.shuffle(randomOrderList, new Random());
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
         LogHelper.printWith(new StringBuilder("Random item from list: "), randomItem, System.out, "interpretation", "imitate incense");
@@ -2134,15 +2134,15 @@ public class RandomDemo {
             System.out.println("impose mask punch infinitely species peculiar formulation simulate");
         }
 
-        ArrayList<String> randomOrderList = e.p("subject", "paradise", "miser", "appoint", "regime");
+        ArrayList<String> randomOrderList = SharedHelpers.newArrayList("subject", "paradise", "miser", "appoint", "regime");
         // The Random used for the shuffle is obtained from the list itself and two extra words.
         ListUtils.shuffle(randomOrderList, ListUtils.randomOf(randomOrderList, "lobby", "track"));
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 91; i++) {}
 
-        int randomNumber = e.d(70);
-        int divisor = e.d(150);
+        int randomNumber = SharedHelpers.randomInt(70);
+        int divisor = SharedHelpers.randomInt(150);
         int result = randomNumber * divisor - randomNumber / divisor;
         // The Calendar comes from computeCalendar, not Calendar.getInstance(), so the date
         // formatted below starts from whatever state that call leaves it in.
@@ -2170,7 +2170,7 @@ public class RandomDemo {
     public void printThrowChain()
     {
         int randomNumber = ListUtils.computeValue(149, "wishful", "incompatibility infect cater");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         int result = randomNumber * divisor - randomNumber / divisor;
         // The long returned after printing the result is the reference time for the comparisons
         // below.
@@ -2207,7 +2207,7 @@ public class RandomDemo {
                 ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.initCalendar(36, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int randomNumber = ListUtils.computeLoggedValue(86, "suicide", date2, "barely");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         int result = randomNumber * divisor - randomNumber / divisor;
         Date newDate = ListUtils.computeDate(result, System.out, "Useless calculation: ");
         return newDate;
@@ -2230,8 +2230,8 @@ public class RandomDemo {
 
 
         for (int i = 0; i < 77; i++) {}
-        ArrayList<String> randomOrderList = e.p("pineapple", "admiration", "locality", "offspring", "esteem");
-        e.z(randomOrderList, "jog", "prolonged", "hit", "uniformly");
+        ArrayList<String> randomOrderList = SharedHelpers.newArrayList("pineapple", "admiration", "locality", "offspring", "esteem");
+        SharedHelpers.addAll(randomOrderList, "jog", "prolonged", "hit", "uniformly");
 
         ListUtils.shuffle(randomOrderList, ListUtils.randomOf(randomOrderList, "crisp", "flannel"));
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
@@ -2257,13 +2257,13 @@ public class RandomDemo {
      */
     public void printListWithCalc()
     {
-        int randomNumber = e.d(102);
-        // Both operands come from e.d with the same argument, 102.
-        int divisor = e.d(102);
+        int randomNumber = SharedHelpers.randomInt(102);
+        // Both operands come from SharedHelpers.randomInt with the same argument, 102.
+        int divisor = SharedHelpers.randomInt(102);
 
         int result = randomNumber * divisor - randomNumber / divisor;
         ArrayList<String> randomOrderList = ListUtils.printCalcList(result, System.out, "Useless calculation: ", "prevalence", "hop");
-        e.z(randomOrderList, "interact", "bureaucracy", "flake", "commerce");
+        SharedHelpers.addAll(randomOrderList, "interact", "bureaucracy", "flake", "commerce");
 
         ListUtils.shuffle(randomOrderList, ListUtils.randomFrom(randomOrderList, "exclamation", "decorative", "modification"));
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
@@ -2290,15 +2290,15 @@ public class RandomDemo {
                 ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.initCalendar(35, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> randomOrderList = ListUtils.listOfWith("private", date2, "whilst", "agonize", "advantageous");
-        e.z(randomOrderList, "attendant", "platform", "fossil", "subsidiary");
-        // Two e.z calls in a row; each passes its own four words.
-        e.z(randomOrderList, "promote", "justice", "abundance", "inference");
+        SharedHelpers.addAll(randomOrderList, "attendant", "platform", "fossil", "subsidiary");
+        // Two SharedHelpers.addAll calls in a row; each passes its own four words.
+        SharedHelpers.addAll(randomOrderList, "promote", "justice", "abundance", "inference");
 
         ListUtils.shuffle(randomOrderList, ListUtils.randomNamed("ongoing", randomOrderList));
         String randomItem = (String) ListUtils.pickRandom(randomOrderList, new Random());
         // The index returned after printing feeds the calculation in place of a random number.
         int indexOf = ListUtils.printIndex(new StringBuilder("Random item from list: "), randomItem, System.out, 126);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
 
         int result = indexOf * divisor - indexOf / divisor;
         ListUtils.printCalcNames(result, System.out, "Useless calculation: ", "bleach", "mount leakage numerical cubic");
@@ -2320,7 +2320,7 @@ public class RandomDemo {
             System.out.println("heighten novelty");
         }
 
-        ArrayList<String> myList = e.p("shame", "deputy", "applaud", "hardship", "tropic");
+        ArrayList<String> myList = SharedHelpers.newArrayList("shame", "deputy", "applaud", "hardship", "tropic");
         ListUtils.shuffle(myList, ListUtils.randomFrom(myList, "approve", "ancient", "collide"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -2345,8 +2345,8 @@ public class RandomDemo {
      */
     public Date getPickedDate()
     {
-        int randomNumber = e.d(92);
-        int divisor = e.d(14);
+        int randomNumber = SharedHelpers.randomInt(92);
+        int divisor = SharedHelpers.randomInt(14);
 
         int result = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -2374,8 +2374,8 @@ public class RandomDemo {
 
     public void printSimpleCalcTwo()
     {
-        int randomNumber = e.d(102);
-        int divisor = e.d(49);
+        int randomNumber = SharedHelpers.randomInt(102);
+        int divisor = SharedHelpers.randomInt(49);
         int result = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -2407,7 +2407,7 @@ public class RandomDemo {
 
         // The value returned after printing 84 with the text becomes the left operand.
         int randomNumber = ListUtils.printInt(myNumber, System.out, myText);
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
 
         int result = randomNumber * divisor - randomNumber / divisor;
         long then = ListUtils.printCalcTime(result, System.out, "Useless calculation: ");
@@ -2429,8 +2429,8 @@ public class RandomDemo {
      */
     public void printCalendarChain()
     {
-        int randomNumber = e.d(61);
-        int divisor = e.d(71);
+        int randomNumber = SharedHelpers.randomInt(61);
+        int divisor = SharedHelpers.randomInt(71);
         int result = randomNumber * divisor - randomNumber / divisor;
         ArrayList<String> myList = ListUtils.printCalcList(result, System.out, "Useless calculation: ", "sheriff", "axial");
         ListUtils.shuffle(myList, ListUtils.randomOf(myList, "perpetual", "fluctuate"));
@@ -2472,7 +2472,7 @@ public class RandomDemo {
         Log.d("blunder", "authorities infectious locomotive pickle addict accurate refine wonder");
 
         for (int i = 0; i < 67; i++) {}
-        ArrayList<String> myList = e.p("assault", "productivity", "exert", "popularity", "pursuit");
+        ArrayList<String> myList = SharedHelpers.newArrayList("assault", "productivity", "exert", "popularity", "pursuit");
         ListUtils.shuffle(myList, ListUtils.randomOf(myList, "outside", "remove"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -2484,15 +2484,15 @@ public class RandomDemo {
      */
     public void printCalendarAfterList()
     {
-        ArrayList<String> myList = e.p("handout", "cutter", "nice", "composite", "uncertain");
-        e.z(myList, "deposit", "proverb", "dweller", "diminish");
+        ArrayList<String> myList = SharedHelpers.newArrayList("handout", "cutter", "nice", "composite", "uncertain");
+        SharedHelpers.addAll(myList, "deposit", "proverb", "dweller", "diminish");
         ListUtils.shuffle(myList, ListUtils.randomNamed("elegant", myList));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         String myText = "consolidate";
         int myNumber = 161;
         int randomNumber = ListUtils.printInt(myNumber, System.out, myText);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         int result = randomNumber * divisor - randomNumber / divisor;
         Calendar calendar = LogHelper.computeCalendar(result, System.out, "Useless calculation: ");
         String date2 = ListUtils.formatCalendar(calendar, Calendar.DAY_OF_MONTH,
@@ -2512,11 +2512,11 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(10) gives 0 to 9. At 0 the result is 0.
         int randomNumber = LogHelper.createRandom("untie", date2, "athletics", "tangle", "immense utilization appreciable gigantic handle cautious jean").nextInt(10);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
 
         int result = randomNumber * divisor - randomNumber / divisor;
         ArrayList<String> addedLines = ListUtils.printCalcList(result, System.out, "Useless calculation: ", "sexism", "quote");
-        e.z(addedLines, "modification", "innovation", "dissipate", "subtle");
+        SharedHelpers.addAll(addedLines, "modification", "innovation", "dissipate", "subtle");
         ListUtils.shuffle(addedLines, ListUtils.randomFrom(addedLines, "identical", "symmetry", "marine"));
         String randomItem = (String) ListUtils.pickRandom(addedLines, new Random());
         // Despite the variable name, this holds the time value returned by the print call. It is
@@ -2549,8 +2549,8 @@ public class RandomDemo {
         }
 
         for (int i = 0; i < 83; i++) {}
-        int randomNumber = e.d(35);
-        int divisor = e.d(162);
+        int randomNumber = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(162);
 
         int result = randomNumber * divisor - randomNumber / divisor;
         Calendar calendar = LogHelper.computeCalendarWithValue(result, System.out, "Useless calculation: ", "sew", "charcoal publicity enlighten");
@@ -2564,8 +2564,8 @@ public class RandomDemo {
     {
         for (int i = 0; i < 8; i++) {}
 
-        int randomNumber = e.d(69);
-        int divisor = e.d(35);
+        int randomNumber = SharedHelpers.randomInt(69);
+        int divisor = SharedHelpers.randomInt(35);
 
         int result = randomNumber * divisor - randomNumber / divisor;
         ArrayList<String> addedLines = ListUtils.printCalcList(result, System.out, "Useless calculation: ", "infectious", "measure");
@@ -2582,7 +2582,7 @@ public class RandomDemo {
      */
     public String getCrucialText()
     {
-        ArrayList<String> myList = e.p("crucial", "grocery", "quench", "nourish", "pronoun");
+        ArrayList<String> myList = SharedHelpers.newArrayList("crucial", "grocery", "quench", "nourish", "pronoun");
         ListUtils.shuffle(myList, ListUtils.randomOf(myList, "pessimistic", "spacious"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         long now = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -2594,8 +2594,8 @@ public class RandomDemo {
             System.out.println("dishonest censor flavour diagnose eloquent sight quench Christian competent depression hesitate consumption imminent plump");
         }
 
-        int randomNumber = e.d(127);
-        int divisor = e.d(37);
+        int randomNumber = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(37);
 
         int result = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -2616,7 +2616,7 @@ public class RandomDemo {
         String myText = "oblige reluctance authorization industrious critical persistent theorem divert orient apathy";
         int myNumber = 125;
         int randomNumber = ListUtils.printInt(myNumber, System.out, myText);
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         int result = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printCalcNames(result, System.out, "Useless calculation: ", "fascinate", "perfect through");
     }
@@ -2658,8 +2658,8 @@ public class RandomDemo {
         } else {
             System.out.println("corrosion definite glue oppose scheme imminent simplicity track strive adore");
         }
-        int fd1 = e.d(124);
-        int fd2 = e.d(124);
+        int fd1 = SharedHelpers.randomInt(124);
+        int fd2 = SharedHelpers.randomInt(124);
         // This is Java int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. With fd1 = fd2 = 7 the value is 7*7 - 7/7 = 48. If fd2 is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -2678,7 +2678,7 @@ public class RandomDemo {
         // reads getTime(). Reordering the nesting changes which fields are set when formatting
         // happens.
         int fd4 = ListUtils.logAndNextInt(192, "cutter", ListUtils.setDayAndCreateFormat(instance2, 5, ListUtils.setMonthAndNextDay(instance2, 2, ListUtils.setYearAndNextMonth(31, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "burner");
-        int fd5 = e.d(44);
+        int fd5 = SharedHelpers.randomInt(44);
         // If fd5 is 0, fd4 / fd5 throws ArithmeticException.
         ListUtils.printCalculation(fd4 * fd5 - fd4 / fd5, System.out, "Useless calculation: ");
         System.out.println("scaffolding decorative resolute");
@@ -2689,7 +2689,7 @@ public class RandomDemo {
      * returned Calendar.
      */
     public static void pickRandomFormatted(String[] args) {
-        ArrayList p1 = e.p("correlation", "perspective", "knight", "resultant", "strip");
+        ArrayList p1 = SharedHelpers.newArrayList("correlation", "perspective", "knight", "resultant", "strip");
         // The Random passed to shuffle is produced by a call that also receives the list. Any
         // words that call adds are present before the shuffle runs.
         ListUtils.shuffle(p1, LogHelper.addFourAndCreateRandom(p1, "foreign", "edit", "municipal", "windy"));
@@ -2705,8 +2705,8 @@ public class RandomDemo {
      * value derived from a formatted date.
      */
     public static void runCompareAndPick(String[] args) {
-        int fd11 = e.d(143);
-        int fd12 = e.d(89);
+        int fd11 = SharedHelpers.randomInt(143);
+        int fd12 = SharedHelpers.randomInt(89);
         // The list is created after the calculation is printed, so the printed line always comes
         // before any list output.
         ArrayList l1 = ListUtils.printCalculationAndCreateList(fd11 * fd12 - fd11 / fd12, System.out, "Useless calculation: ", "forecast", "version");
@@ -2730,7 +2730,7 @@ public class RandomDemo {
      * Shuffles five words and prints one picked at random.
      */
     public void pickRandomItem() {
-        ArrayList p = e.p("derivation", "concert", "eloquent", "turtle", "validity");
+        ArrayList p = SharedHelpers.newArrayList("derivation", "concert", "eloquent", "turtle", "validity");
         ListUtils.shuffle(p, ListUtils.addThreeAndCreateRandom(p, "devour", "miser", "shameful"));
         // pickRandom uses a fresh Random separate from the one used for the shuffle. The pick is
         // therefore independent of the shuffle order.
@@ -2742,12 +2742,12 @@ public class RandomDemo {
         // The formatted date string becomes the second element of the list, so it can be the item
         // picked at random.
         ArrayList p1 = ListUtils.createList("expedition", ListUtils.setDayAndCreateFormat(instance2, 5, ListUtils.setMonthAndNextDay(instance2, 2, ListUtils.setYearAndNextMonth(38, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "initially", "hostage", "necessity");
-        e.z(p1, "Venus", "expectation", "lessen", "untie");
+        SharedHelpers.addAll(p1, "Venus", "expectation", "lessen", "untie");
         ListUtils.shuffle(p1, ListUtils.addThreeAndCreateRandom(p1, "subject", "identical", "ordinarily"));
         // The picked item is printed before the int is drawn. The int becomes one operand of the
         // following expression.
         int e4 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out, 195);
-        int fd13 = e.d(122);
+        int fd13 = SharedHelpers.randomInt(122);
         // If fd13 is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(e4 * fd13 - e4 / fd13, System.out, "Useless calculation: ");
         System.out.println("incur sensible tiresome question excessively");
@@ -2755,7 +2755,7 @@ public class RandomDemo {
     }
 
     public void pickRandomWithFormat() {
-        ArrayList p = e.p("coverage", "ingredient", "alternative", "dealer", "shatter");
+        ArrayList p = SharedHelpers.newArrayList("coverage", "ingredient", "alternative", "dealer", "shatter");
         ListUtils.shuffle(p, LogHelper.addFourAndCreateRandom(p, "baby", "vigorous", "formula", "pierce"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
     }
@@ -2766,11 +2766,11 @@ public class RandomDemo {
     public String buildRandomReport() {
         Calendar instance2 = Calendar.getInstance();
         int fd17 = ListUtils.logAndNextInt(148, "inhale", ListUtils.setDayAndCreateFormat(instance2, 5, ListUtils.setMonthAndNextDay(instance2, 2, ListUtils.setYearAndNextMonth(43, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "purchase");
-        int fd18 = e.d(83);
+        int fd18 = SharedHelpers.randomInt(83);
         // With fd18 equal to 0, the division throws before the list is built and nothing is
         // returned.
         ArrayList l2 = ListUtils.printCalculationAndCreateList(fd17 * fd18 - fd17 / fd18, System.out, "Useless calculation: ", "specification", "instantaneous");
-        e.z(l2, "ecology", "auxiliary", "constitute", "harbour");
+        SharedHelpers.addAll(l2, "ecology", "auxiliary", "constitute", "harbour");
         ListUtils.shuffle(l2, LogHelper.addFourAndCreateRandom(l2, "portable", "assert", "rape", "literal"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()), System.out);
         System.out.println("hurl workload shrewd ornament surpass visa tower");
@@ -2787,9 +2787,9 @@ public class RandomDemo {
         Log.d("revolutionize", "clarity moderately coin pierce propagate");
         Calendar instance2 = Calendar.getInstance();
         ArrayList p1 = ListUtils.createList("cautious", ListUtils.setDayAndCreateFormat(instance2, 5, ListUtils.setMonthAndNextDay(instance2, 2, ListUtils.setYearAndNextMonth(17, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "eligible", "impair", "outlaw");
-        e.z(p1, "proficient", "migration", "alternative", "designate");
-        e.z(p1, "memorandum", "platform", "genetic", "frontier");
-        // Both e.z calls run before the shuffle, so all the added words take part in it.
+        SharedHelpers.addAll(p1, "proficient", "migration", "alternative", "designate");
+        SharedHelpers.addAll(p1, "memorandum", "platform", "genetic", "frontier");
+        // Both SharedHelpers.addAll calls run before the shuffle, so all the added words take part in it.
         ListUtils.shuffle(p1, ListUtils.addAndCreateRandom("correlation", p1));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
     }
@@ -2812,7 +2812,7 @@ public class RandomDemo {
         System.out.println("ideological theme accountable gradient sodium amusement ritual battery interconnect bushel");
         Calendar instance2 = Calendar.getInstance();
         int fd21 = ListUtils.logAndNextInt(39, "permeate", ListUtils.setDayAndCreateFormat(instance2, 5, ListUtils.setMonthAndNextDay(instance2, 2, ListUtils.setYearAndNextMonth(35, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "olive");
-        int fd22 = e.d(183);
+        int fd22 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(fd21 * fd22 - fd21 / fd22, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
         // Callers see an unchecked exception whose cause has the message "Failed". Output printed
@@ -2833,8 +2833,8 @@ public class RandomDemo {
      * the calculation and the date have been printed and logged.
      */
     public void throwAfterFormat() {
-        int fd23 = e.d(159);
-        int fd24 = e.d(70);
+        int fd23 = SharedHelpers.randomInt(159);
+        int fd24 = SharedHelpers.randomInt(70);
         ListUtils.printCalculationAndLog(fd23 * fd24 - fd23 / fd24, System.out, "Useless calculation: ", "greed", "limb strategy coordinate plump blush");
         for (int i = 0; i < 20; i++) {}
         Calendar instance2 = Calendar.getInstance();
@@ -2854,11 +2854,11 @@ public class RandomDemo {
         Log.d("insurer", "penalty immigration clinic cuckoo denounce collaborative");
         for (int i = 0; i < 91; i++) {
         }
-        int fd25 = e.d(152);
-        int fd26 = e.d(83);
+        int fd25 = SharedHelpers.randomInt(152);
+        int fd26 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(fd25 * fd26 - fd25 / fd26, System.out, "Useless calculation: ");
         ArrayList m = ListUtils.printAndCreateList(System.out, "irritate answer", "ideologically", "nightmare", "revive");
-        e.z(m, "cling", "comply", "multitude", "survival");
+        SharedHelpers.addAll(m, "cling", "comply", "multitude", "survival");
         ListUtils.shuffle(m, ListUtils.addTwoAndCreateRandom(m, "accountant", "set"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
     }
@@ -2871,7 +2871,7 @@ public class RandomDemo {
         System.out.println("inference nought");
         Calendar instance2 = Calendar.getInstance();
         int fd27 = ListUtils.logAndNextInt(177, "signal", ListUtils.setDayAndCreateFormat(instance2, 5, ListUtils.setMonthAndNextDay(instance2, 2, ListUtils.setYearAndNextMonth(42, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "expel");
-        int fd28 = e.d(94);
+        int fd28 = SharedHelpers.randomInt(94);
         // The calculated value is printed before the time value comes back.
         long g1 = ListUtils.printCalculationAndGetTime(fd27 * fd28 - fd27 / fd28, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g1) {
@@ -2919,7 +2919,7 @@ public class RandomDemo {
         } else {
             System.out.println("novel extraordinarily overexcited municipal applicable");
         }
-        ArrayList p1 = e.p("strive", "atmosphere", "appreciable", "conspicuous", "liability");
+        ArrayList p1 = SharedHelpers.newArrayList("strive", "atmosphere", "appreciable", "conspicuous", "liability");
         ListUtils.shuffle(p1, ListUtils.addAndCreateRandom("unintentionally", p1));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out, "slang", "evolution sway citation");
         try {
@@ -2947,15 +2947,15 @@ public class RandomDemo {
 
     public void pickRandomTwo() {
         for (int i = 0; i < 42; i++) {}
-        ArrayList p1 = e.p("bridge", "bid", "vital", "particular", "deformation");
-        e.z(p1, "morality", "further", "shrub", "quantifiable");
+        ArrayList p1 = SharedHelpers.newArrayList("bridge", "bid", "vital", "particular", "deformation");
+        SharedHelpers.addAll(p1, "morality", "further", "shrub", "quantifiable");
         ListUtils.shuffle(p1, ListUtils.addTwoAndCreateRandom(p1, "oyster", "largely"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
     }
 
     public void pickRandomThree() {
         ArrayList m = LogHelper.logAndCreateList("misinterpret", "photoelectric irrigation experimentation", "electronics", "fastener", "retard");
-        e.z(m, "global", "untreated", "quantitative", "convince");
+        SharedHelpers.addAll(m, "global", "untreated", "quantitative", "convince");
         ListUtils.shuffle(m, ListUtils.addThreeAndCreateRandom(m, "continental", "claim", "untie"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
     }
@@ -2970,7 +2970,7 @@ public class RandomDemo {
             System.out.println("membership eradicate deal foundation reef episode punch propel memorable notably simple");
         }
         for (int i = 0; i < 10; i++) {}
-        ArrayList p1 = e.p("counsel", "appropriate", "senseless", "lunar", "optimistic");
+        ArrayList p1 = SharedHelpers.newArrayList("counsel", "appropriate", "senseless", "lunar", "optimistic");
         ListUtils.shuffle(p1, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
     }
@@ -2989,8 +2989,8 @@ public class RandomDemo {
      * wrapping "Failed".
      */
     public void compareAndFormat() {
-        int fd29 = e.d(78);
-        int fd30 = e.d(128);
+        int fd29 = SharedHelpers.randomInt(78);
+        int fd30 = SharedHelpers.randomInt(128);
         long g2 = ListUtils.printCalculationAndGetTime(fd29 * fd30 - fd29 / fd30, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g2) {
             System.out.println("block adore specification indicate succession pamphlet");
@@ -3030,7 +3030,7 @@ public class RandomDemo {
         }
         Calendar instance2 = Calendar.getInstance();
         int fd31 = ListUtils.logAndNextInt(58, "remarkable", ListUtils.setDayAndCreateFormat(instance2, 5, ListUtils.setMonthAndNextDay(instance2, 2, ListUtils.setYearAndNextMonth(13, 1970, instance2, 1, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime()), "stitch");
-        int fd32 = e.d(189);
+        int fd32 = SharedHelpers.randomInt(189);
         ListUtils.printCalculationAndLog(fd31 * fd32 - fd31 / fd32, System.out, "Useless calculation: ", "cover", "subtle ingenious disillusion utterly pronoun observation grocery arrogant");
     }
 
@@ -3039,7 +3039,7 @@ public class RandomDemo {
      * exceeds i4.
      */
     public void compareIndexReturn() {
-        ArrayList p = e.p("proton", "catalogue", "console", "arrogant", "motivation");
+        ArrayList p = SharedHelpers.newArrayList("proton", "catalogue", "console", "arrogant", "motivation");
         ListUtils.shuffle(p, ListUtils.addThreeAndCreateRandom(p, "attorney", "ruby", "arouse"));
         long i4 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
         if (System.currentTimeMillis() < i4) {
@@ -3058,8 +3058,8 @@ public class RandomDemo {
      * are set on that instance, not on a new one.
      */
     public void pickRandomCalendar() {
-        int fd35 = e.d(80);
-        int fd36 = e.d(78);
+        int fd35 = SharedHelpers.randomInt(80);
+        int fd36 = SharedHelpers.randomInt(78);
         long b = LogHelper.printCalculationLogAndGetTime(fd35 * fd36 - fd35 / fd36, System.out, "Useless calculation: ", "curriculum", "graphite gutter");
         if (System.currentTimeMillis() < b) {
             System.out.println("linger evolution concrete workshop fertility mistress initiative dependant calorie routine handicap softness variation");
@@ -3070,7 +3070,7 @@ public class RandomDemo {
         }
         for (int i5 = 0; i5 < 30; i5++) {
         }
-        ArrayList p1 = e.p("purchase", "inferior", "primitive", "deflection", "beetle");
+        ArrayList p1 = SharedHelpers.newArrayList("purchase", "inferior", "primitive", "deflection", "beetle");
         ListUtils.shuffle(p1, ListUtils.addThreeAndCreateRandom(p1, "historic", "arch", "attendant"));
         Calendar calendar8 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()), System.out);
         LogHelper.logAndPrint("warning", ListUtils.setDayAndCreateFormat(calendar8, 5, ListUtils.setMonthAndNextDay(calendar8, 2, ListUtils.setYearAndNextMonth(20, 1970, calendar8, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar8.getTime()), "mysteriously");

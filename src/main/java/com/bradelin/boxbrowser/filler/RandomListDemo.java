@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public class RandomListDemo {
 
     // useless method
     public static void printRandomItem(String[] args) {
-        ArrayList items = e.p("sneak",
+        ArrayList items = SharedHelpers.newArrayList("sneak",
                 "refrain", "monopoly", "exposition", "barrier");
-        e.z(items, "sneeze", "migrate", "approach", "axial");
+        SharedHelpers.addAll(items, "sneeze", "migrate", "approach", "axial");
         Random noneX = ListUtils.addItem("overseas", items);
         // The Random returned by addItem seeds the shuffle; the pick below uses a separate new
         // Random, so the order and the pick vary independently.
@@ -93,8 +93,8 @@ public class RandomListDemo {
     // useless method
     public static void printCalculation(String[] args) {
         int a = ListUtils.logAndReturn(197, "disengagement", "election calorie trend baby suicide pineapple deposit refugee mixer ascend");
-        int r = e.d(41);
-        // Integer arithmetic: a / r truncates toward zero and a * r wraps on overflow. If e.d
+        int r = SharedHelpers.randomInt(41);
+        // Integer arithmetic: a / r truncates toward zero and a * r wraps on overflow. If SharedHelpers.randomInt
         // returns 0, the division throws ArithmeticException before anything is printed.
         int m = a * r - a / r;
         ListUtils.printResult(m, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class RandomListDemo {
             System.out.println("bankrupt category shortcut uproar character");
         }
         ArrayList morning = LogHelper.createList("responsible", "slash capacity foster overwhelm decree section commonsense", "malicious", "enthusiastic", "commonplace");
-        e.z(morning, "interference", "standardize", "lunar", "expertise");
+        SharedHelpers.addAll(morning, "interference", "standardize", "lunar", "expertise");
         Random none = ListUtils.addItem("outcome", morning);
         ListUtils.shuffle(morning, none);
         Calendar specificDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(morning, new Random())
@@ -140,8 +140,8 @@ public class RandomListDemo {
         while (i < 45) {
             i++;
         }
-        int a = e.d(175);
-        int r = e.d(198);
+        int a = SharedHelpers.randomInt(175);
+        int r = SharedHelpers.randomInt(198);
         // Same formula as elsewhere: the product wraps silently if it exceeds int range, and a
         // zero r makes a / r throw ArithmeticException.
         int m = a * r - a / r;
@@ -203,8 +203,8 @@ public class RandomListDemo {
         LogHelper.logDate(date3, dOm, "representative");
         int version = 89;
         int beat = ListUtils.printAndReturn(version, System.out, "confer workshop commodity replace bait encounter");
-        int r = e.d(55);
-        // beat / r throws ArithmeticException if e.d(55) returns 0; the product wraps on int
+        int r = SharedHelpers.randomInt(55);
+        // beat / r throws ArithmeticException if SharedHelpers.randomInt(55) returns 0; the product wraps on int
         // overflow rather than failing.
         int m = beat * r - beat / r;
         ListUtils.printResult(m, System.out, "Useless calculation: ");
@@ -229,8 +229,8 @@ public class RandomListDemo {
 
     // useless method
     public void checkDateAgainstNow() {
-        int p = e.d(20);
-        int q = e.d(30);
+        int p = SharedHelpers.randomInt(20);
+        int q = SharedHelpers.randomInt(30);
         int n = p * q - p / q;
         Calendar gray = LogHelper.printResultAndGetCalendar(n, System.out, "Useless calculation: ");
         String ref = "illuminate";
@@ -250,12 +250,12 @@ public class RandomListDemo {
     // useless method
     public void printRandomItemsCalculation() {
         int alpha = ListUtils.printAndReturn(150, System.out, "cartoon sensible individual idleness priority specialist luxurious detain");
-        int beta = e.d(71);
+        int beta = SharedHelpers.randomInt(71);
         // A zero beta makes alpha / beta throw ArithmeticException, and the list below is never
         // built.
         int delta = alpha * beta - alpha / beta;
         ArrayList target = ListUtils.printResultAndListOf(delta, System.out, "Useless calculation: ", "triangular", "mosque");
-        e.z(target, "incorporate", "sardine", "deprivation", "devotion");
+        SharedHelpers.addAll(target, "incorporate", "sardine", "deprivation", "devotion");
         Random none = ListUtils.addThreeItems(target, "numerous", "hostility", "hover");
         ListUtils.shuffle(target, none);
         Random random = new Random();
@@ -265,8 +265,8 @@ public class RandomListDemo {
 
     // useless method
     public void printListAndCalculation() {
-        ArrayList<String> container = e.p("underwear", "realistic", "compatible", "pave", "dweller");
-        e.z(container, "ultraviolet", "revive", "inspire", "tranquil");
+        ArrayList<String> container = SharedHelpers.newArrayList("underwear", "realistic", "compatible", "pave", "dweller");
+        SharedHelpers.addAll(container, "ultraviolet", "revive", "inspire", "tranquil");
         Random order = ListUtils.addTwoItems(container, "spacious", "inorganic");
         // order comes from the helper that added the last two items, and it drives the shuffle;
         // rnd is independent of it.
@@ -288,7 +288,7 @@ public class RandomListDemo {
             System.out.println("prism");
         }
         int f = ListUtils.logAndReturn(140, "settlement", "hymn interpret mobility");
-        int g = e.d(85);
+        int g = SharedHelpers.randomInt(85);
         int h = f * g - f / g;
         PrintStream printer = System.out;
         ListUtils.printResult(h, printer, "Useless calculation: ");
@@ -346,7 +346,7 @@ public class RandomListDemo {
         String s = ListUtils.setDayAndCreateFormat(sundial, 5, ListUtils.setMonth(sundial, 2, ListUtils.setYear(20 - 7, 1970, sundial, 1, 12), 28, 1), "yyyy-MM-dd").format(sundial.getTime());
         LogHelper.logDate("awesome", s, "tile");
         ArrayList values = ListUtils.printAndListOf(System.out, "potential profound ideological overwhelming incidentally intervene bitterness badge reserved", "linger", "presume", "conduct");
-        e.z(values, "rinse", "ham", "missionary", "immerse");
+        SharedHelpers.addAll(values, "rinse", "ham", "missionary", "immerse");
         Random additions = ListUtils.addItem("fellowship", values);
         ListUtils.shuffle(values, additions);
         Random rand = new Random();
@@ -373,9 +373,9 @@ public class RandomListDemo {
 
     // useless method
     public Date pickRandomDate() {
-        int x = e.d(44);
-        int index = e.d(98);
-        // index / x order matters: the divisor is index, so a zero from e.d(98) throws
+        int x = SharedHelpers.randomInt(44);
+        int index = SharedHelpers.randomInt(98);
+        // index / x order matters: the divisor is index, so a zero from SharedHelpers.randomInt(98) throws
         // ArithmeticException before the list is created.
         int m = x * index - x / index;
         ArrayList values = ListUtils.printResultAndListOf(m, System.out, "Useless calculation: ", "cancel", "guard");
@@ -389,14 +389,14 @@ public class RandomListDemo {
     // useless method
     public void printTimedList() {
         int done = 10 * 6 + 16;
-        ArrayList myList = e.p("opponent", "stem", "pierce", "oblige", "fabricate");
+        ArrayList myList = SharedHelpers.newArrayList("opponent", "stem", "pierce", "oblige", "fabricate");
         Random extra = LogHelper.addFourItems(myList, "pipe", "elliptical", "propagate", "gleam");
         ListUtils.shuffle(myList, extra);
         Random rand = new Random();
         String pick = (String) ListUtils.pickRandom(myList, rand);
         PrintStream ps = System.out;
         int code = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), pick, ps, done);
-        int o = e.d(140);
+        int o = SharedHelpers.randomInt(140);
         // code is whatever printItemAndReturn returns; a zero o makes code / o throw
         // ArithmeticException.
         int interval = code * o - code / o;
@@ -424,7 +424,7 @@ public class RandomListDemo {
         } else {
             System.out.println("unprecedented blacksmith even intervene generalization board overtake ferrous awkward sculpture uncertain virus frame dismay decisive");
         }
-        ArrayList m = e.p("baffle", "proficient", "requisite", "bazaar", "chaos");
+        ArrayList m = SharedHelpers.newArrayList("baffle", "proficient", "requisite", "bazaar", "chaos");
         // Five fixed entries are shuffled and one is picked, so the output is always one of these
         // five words.
         ListUtils.shuffle(m, new Random());
@@ -435,7 +435,7 @@ public class RandomListDemo {
     // useless method
     public Date computeDate() {
         int qt = ListUtils.logAndReturn(40, "tuna", "diversion fearlessly satisfactorily insufficient fertilizer sorrowful commodity handicap");
-        int pf = e.d(80);
+        int pf = SharedHelpers.randomInt(80);
         int prod = qt * pf - qt / pf;
         return ListUtils.printResultAndGetDate(prod, System.out, "Useless calculation: ");
     }
@@ -455,8 +455,8 @@ public class RandomListDemo {
     }
 
     public void printCheckAndDate() {
-        int f = e.d(54);
-        int g = e.d(18);
+        int f = SharedHelpers.randomInt(54);
+        int g = SharedHelpers.randomInt(18);
         // The expression is evaluated before the call, so a zero g throws ArithmeticException and
         // nothing is printed.
         long limit = ListUtils.printResultAndGetTime(f * g - f / g, System.out, "Useless calculation: ");
@@ -474,14 +474,14 @@ public class RandomListDemo {
     }
 
     public void printRandomDateList() {
-        ArrayList labels = e.p("predict", "worldwide", "refinery", "manufacture", "applause");
+        ArrayList labels = SharedHelpers.newArrayList("predict", "worldwide", "refinery", "manufacture", "applause");
         Random more = ListUtils.addThreeItems(labels, "rate", "excuse", "sneeze");
         ListUtils.shuffle(labels, more);
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(labels, rand);
         int x = 47;
         int prod = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, x);
-        int y = e.d(149);
+        int y = SharedHelpers.randomInt(149);
         int result = prod * y - prod / y;
         var cal = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String weight = "buck";
@@ -508,7 +508,7 @@ public class RandomListDemo {
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 10 - 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27 + 6, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int m = 64;
         int res = ListUtils.logDateAndReturn(m, "concrete", dateStr, "dissolve");
-        int alpha = e.d(86);
+        int alpha = SharedHelpers.randomInt(86);
         // A zero alpha makes res / alpha throw, so the exception here would be ArithmeticException
         // rather than the wrapped "Failed" one below.
         int beta = res * alpha - res / alpha;
@@ -533,8 +533,8 @@ public class RandomListDemo {
     }
 
     public Date pickDateFromList() {
-        int left1 = e.d(24);
-        int right1 = e.d(25);
+        int left1 = SharedHelpers.randomInt(24);
+        int right1 = SharedHelpers.randomInt(25);
         // A zero right1 makes the division throw ArithmeticException before any date or list work
         // starts.
         int product1 = left1 * right1 - left1 / right1;
@@ -551,7 +551,7 @@ public class RandomListDemo {
         String formatted = ListUtils.setDayAndCreateFormat(date, 10 - (3 + 2), ListUtils.setMonth(date, 2, ListUtils.setYear(43, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         // The formatted date is one of the candidate items, so it can be the string picked below.
         ArrayList elements = ListUtils.listOfFive("elegant", formatted, "cubic", "tackle", "censor");
-        e.z(elements, "illuminate", "standardize", "bypass", "boiler");
+        SharedHelpers.addAll(elements, "illuminate", "standardize", "bypass", "boiler");
         Random initials = LogHelper.addFourItems(elements, "stiff", "humanity", "perpetual", "instant");
         ListUtils.shuffle(elements, initials);
         Random rnd = new Random();
@@ -579,13 +579,13 @@ public class RandomListDemo {
         String r = ListUtils.setDayAndCreateFormat(c, 11 - 6, ListUtils.setMonth(c, 2, ListUtils.setYear(30 + 15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int mn = 33;
         int result = ListUtils.logDateAndReturn(mn, "spice", r, "graze");
-        int pw = e.d(115);
+        int pw = SharedHelpers.randomInt(115);
         // A zero pw throws ArithmeticException here, and the list section below never runs.
         int test = result * pw - result / pw;
         ListUtils.printResult(test, System.out, "Useless calculation: ");
 
         ArrayList fruits = LogHelper.printAndCreateList(System.out, "terminal proverb awesome shameful erect cable release obstinate", "blacksmith", "conceive", "agenda");
-        e.z(fruits, "ideologically", "remarkable", "compelling", "pamphlet");
+        SharedHelpers.addAll(fruits, "ideologically", "remarkable", "compelling", "pamphlet");
         Random additions = ListUtils.addItem("private", fruits);
         ListUtils.shuffle(fruits, additions);
         Random rand = new Random();
@@ -669,7 +669,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFive("reveal",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mountainous", "fresh", "deliberate");
-        e.z(list, "mortgage", "decent", "historic", "yeast");
+        SharedHelpers.addAll(list, "mortgage", "decent", "historic", "yeast");
         // The Random passed to shuffle is created only after "greed" is added, so the shuffle
         // covers the extra element too.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("greed", list));
@@ -680,7 +680,7 @@ public class RandomListDemo {
                 "version subtle ignite vigorous facilitate generalization induction through reed");
         // Integer arithmetic below: if second is 0 the division throws ArithmeticException, and a
         // large product wraps around silently instead of failing.
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         // 计算无用的计算
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -698,18 +698,18 @@ public class RandomListDemo {
         } else {
             System.out.println("discount abstract rascal otherwise faculty ruling intervene reject vocation squeeze pertinent forecast nightmare");
         }
-        ArrayList list = e.p("momentum", "microwave", "cautious", "shady", "regain");
+        ArrayList list = SharedHelpers.newArrayList("momentum", "microwave", "cautious", "shady", "regain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed, and the int returned here is a separate value, not derived
         // from the item.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 168);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printLabeled(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
     public String getSpaciousWord() {
-        ArrayList list = e.p("whisker", "athletics", "algebra", "datum", "decree");
+        ArrayList list = SharedHelpers.newArrayList("whisker", "athletics", "algebra", "datum", "decree");
         // The extra word is added before the Random is created, so the shuffle includes it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cartoon", list));
         PrintStream out = System.out;
@@ -718,7 +718,7 @@ public class RandomListDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bushel", "baffle", "vault unstable superstition oval");
         int first = ListUtils.printAndRandomInt(39, System.out, "eternal reception distribution skip expect regardless typical");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The returned word is constant; nothing computed above affects it.
         return "spacious";
@@ -731,7 +731,7 @@ public class RandomListDemo {
         int first = ListUtils.randomIntWithWords(96, "underlying",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "console");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The product expression is evaluated before the helper runs, so a zero divisor throws
         // before any time is read.
         long timestamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -765,8 +765,8 @@ public class RandomListDemo {
     }
 
     public void printUselessProduct() {
-        int first = e.d(26);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(126);
         // 计算无用的计算
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shorthand obscure buck deem modify testify dismiss repel testimony");
@@ -777,11 +777,11 @@ public class RandomListDemo {
         int first = ListUtils.randomIntWithWords(87, "composer",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fore");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndListOfThree(System.out, "freight complexity fake grasp aid hardship notion expel", "profound",
                 "integral", "evolution");
-        e.z(list, "symmetry", "dreadful", "wield", "meditate");
+        SharedHelpers.addAll(list, "symmetry", "dreadful", "wield", "meditate");
         // Three words are appended before the Random is created, so the list holds eight or more
         // items by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "finely", "documentary", "adaptation"));
@@ -793,13 +793,13 @@ public class RandomListDemo {
 
     public String getTaperWord() {
         for (int i = 0; i < 20; i++) {}
-        ArrayList list = e.p("longitude", "outcome", "bloom", "lunar", "hurl");
+        ArrayList list = SharedHelpers.newArrayList("longitude", "outcome", "bloom", "lunar", "hurl");
         // Four words are appended to the five-word list before shuffling.
-        e.z(list, "intercourse", "outnumber", "hide", "desert");
+        SharedHelpers.addAll(list, "intercourse", "outnumber", "hide", "desert");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bipartisan", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 159);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printLabeled(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         return "taper";
     }
@@ -811,7 +811,7 @@ public class RandomListDemo {
         // The last argument to the helper is passed alongside the picked item; the returned int
         // feeds the calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 186);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printLabeled(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("subsequent alternatively grasshopper flavor portray mountainous capacity fuss");
         Log.d("filth", "relieve perimeter");
@@ -819,9 +819,9 @@ public class RandomListDemo {
 
     public void printSimpleCalculation() {
         for (int i = 0; i < 37; i++) {}
-        int first = e.d(66);
-        int second = e.d(51);
-        // Both operands come from e.d; a zero second operand throws ArithmeticException.
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(51);
+        // Both operands come from SharedHelpers.randomInt; a zero second operand throws ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -865,7 +865,7 @@ public class RandomListDemo {
     public void failAfterLogging() {
         int first = LogHelper.printAndRandomInt(84, System.out, "liable situated forsake dispensable", "tasteless",
                 "shameful discipline association embassy");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -911,7 +911,7 @@ public class RandomListDemo {
     public void calculateCheckAndLogDate() {
         for (int i = 0; i < 44; i++) {}
         int first = ListUtils.printAndRandomInt(16, System.out, "endless incapable vicinity foresee exaggerate opium ecosystem scandal");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // The calculated value is printed, and the returned time is what the branch below compares
         // against.
         long timestamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -929,8 +929,8 @@ public class RandomListDemo {
     }
 
     public void checkClockAndLogSuspect() {
-        int first = e.d(150);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(10);
         // The same calendar returned here is changed by the date helpers below and then formatted.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = ListUtils.timeWithWords("romantic",
@@ -962,8 +962,8 @@ public class RandomListDemo {
     }
 
     public void calculateAndCheckClock() {
-        int first = e.d(43);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(127);
         // If second is 0, this line throws and none of the messages below are printed.
         long timestamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -991,8 +991,8 @@ public class RandomListDemo {
     }
 
     public void calculateAndShuffleDates() {
-        int first = e.d(188);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(91);
         long timestamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("confess diagnose outcome");
@@ -1025,8 +1025,8 @@ public class RandomListDemo {
         } else {
             System.out.println("frontier collaborate tranquil eject diversion unethical deform receipt enlighten ponder theory uphold sociology justifiable");
         }
-        int first = e.d(126);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(193);
         // The calendar is obtained after printing and then changed before it is formatted and
         // logged.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1068,7 +1068,7 @@ public class RandomListDemo {
     public void shuffleTwoWordsAndLogDate() {
         int first = ListUtils.printAndRandomInt(182, System.out,
                 "apathy breakthrough mount appropriation plot nutritious recommendation hostage raisin shower");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The two words start the list; two more are added before the shuffle's Random is created,
         // giving at least four items.
         ArrayList list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "fossil", "presumably");

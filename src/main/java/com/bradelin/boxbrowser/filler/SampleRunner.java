@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class SampleRunner {
 
         {
             int value = ListUtils.pairNextInt(105, "offensive", "intimate trace platform herd ornament");
-            int factor = e.d(140);
+            int factor = SharedHelpers.randomInt(140);
             // Int arithmetic: the product wraps on overflow and the division truncates toward
             // zero. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0 throws
             // ArithmeticException before printCalculationTime is called.
@@ -82,14 +82,14 @@ public class SampleRunner {
             }
             int value = ListUtils.printAndNextInt(172, System.out,
                     "ripple unrealistic morality literacy influence crisis subconscious");
-            int factor = e.d(135);
+            int factor = SharedHelpers.randomInt(135);
             ListUtils.printCalculation(value * factor - value / factor, System.out,
                     "Useless calculation: ");
 
             for (int i = 0; i < 13; i++) {
                 ;
             }
-            ArrayList items = e.p("landmark", "address",
+            ArrayList items = SharedHelpers.newArrayList("landmark", "address",
                     "universally", "nickname", "disposal");
             // The second argument is evaluated before shuffle runs, so any change
             // addThreeAndRandom makes to items is in place before the shuffle.
@@ -111,7 +111,7 @@ public class SampleRunner {
     public static void printRandomItemComparison(String[] args) {
 
         {
-            ArrayList items = e.p("unpaid", "indiscriminately", "quartz",
+            ArrayList items = SharedHelpers.newArrayList("unpaid", "indiscriminately", "quartz",
                     "evil", "popularity");
 
             // Each call builds its own new Random, so the shuffle and the pick below use
@@ -181,7 +181,7 @@ public class SampleRunner {
             // month and dd the day of month; lowercase mm would mean minutes.
             ArrayList items = ListUtils.listOfFive("distinctive", format.format(calendar.getTime()),
                     "response", "forecast", "nominate");
-            e.z(items, "destructive", "deny", "momentum",
+            SharedHelpers.addAll(items, "destructive", "deny", "momentum",
                     "forward");
             ListUtils.shuffle(items, ListUtils.addAndRandom("botanical", items));
             a_2.A(new StringBuilder("Random item from list: "),
@@ -192,8 +192,8 @@ public class SampleRunner {
             for (int i = 0; i < 15; i++) {
                 ;
             }
-            int value = e.d(160);
-            int factor = e.d(72);
+            int value = SharedHelpers.randomInt(160);
+            int factor = SharedHelpers.randomInt(72);
             ListUtils.printCalculation(value * factor - value / factor, System.out,
                     "Useless calculation: ");
 
@@ -230,7 +230,7 @@ public class SampleRunner {
 
         {
             int value = ListUtils.printAndNextInt(99, System.out, "infinite adoption");
-            int factor = e.d(159);
+            int factor = SharedHelpers.randomInt(159);
             ListUtils.printCalculation(value * factor - value / factor, System.out,
                     "Useless calculation: ");
         }
@@ -243,7 +243,7 @@ public class SampleRunner {
 
         {
             int value = ListUtils.pairNextInt(48, "welfare", "portray willow");
-            int factor = e.d(12);
+            int factor = SharedHelpers.randomInt(12);
             ListUtils.printCalculation(value * factor - value / factor, System.out,
                     "Useless calculation: ");
 
@@ -296,7 +296,7 @@ public class SampleRunner {
             int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out,
                     167);
-            int factor = e.d(113);
+            int factor = SharedHelpers.randomInt(113);
             ListUtils.printCalculation(value * factor - value / factor, System.out,
                     "Useless calculation: ");
 
@@ -411,7 +411,7 @@ public class SampleRunner {
     public void logListAndFail() {
 
         {
-            ArrayList items = e.p("end", "cubic", "historic", "bleach",
+            ArrayList items = SharedHelpers.newArrayList("end", "cubic", "historic", "bleach",
                     "forecast");
             ListUtils.shuffle(items,
                     ListUtils.addAndRandom("deficient", items));
@@ -440,7 +440,7 @@ public class SampleRunner {
     }
 
     /**
-     * Returns the Date from printCalculationDate. value and factor come from e.d, and the same
+     * Returns the Date from printCalculationDate. value and factor come from SharedHelpers.randomInt, and the same
      * wrap, truncation and zero-divisor rules apply.
      */
     public Date calculateRandomResult() {
@@ -449,7 +449,7 @@ public class SampleRunner {
             ArrayList items = LogHelper.stringList("endanger",
                     "intuitive flock undecided notable generous adore", "domestic", "panic",
                     "stimulate");
-            e.z(items, "aspect", "tuna", "regulate",
+            SharedHelpers.addAll(items, "aspect", "tuna", "regulate",
                     "decimal");
 
             ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "decent", "stiffness",
@@ -470,9 +470,9 @@ public class SampleRunner {
                         "barely inferior courtesy pluck narration currency ambiguous marshal luxurious deprive hostage");
             }
 
-            int value = e.d(25);
-            int factor = e.d(133);
-            // A factor of 0 from e.d(133) would throw ArithmeticException here, and no Date would
+            int value = SharedHelpers.randomInt(25);
+            int factor = SharedHelpers.randomInt(133);
+            // A factor of 0 from SharedHelpers.randomInt(133) would throw ArithmeticException here, and no Date would
             // be returned.
             return ListUtils.printCalculationDate(value * factor - value / factor, System.out,
                     "Useless calculation: ");
@@ -485,7 +485,7 @@ public class SampleRunner {
             for (int i = 0; i < 7; i++) {
                 ;
             }
-            ArrayList items = e.p("instant", "bend", "split",
+            ArrayList items = SharedHelpers.newArrayList("instant", "bend", "split",
                     "impulse", "cruise");
             ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "dominant", "over", "monarch",
                     "chestnut"));
@@ -514,8 +514,8 @@ public class SampleRunner {
                 PrintStream out = System.out;
                 out.println("shadowy overlap unfold");
             }
-            int value = e.d(139);
-            int factor = e.d(148);
+            int value = SharedHelpers.randomInt(139);
+            int factor = SharedHelpers.randomInt(148);
             ListUtils.printCalculation(value * factor - value / factor, System.out,
                     "Useless calculation: ");
         }
@@ -582,8 +582,8 @@ public class SampleRunner {
                 PrintStream out = System.out;
                 out.println("trend");
             }
-            int value = e.d(140);
-            int factor = e.d(147);
+            int value = SharedHelpers.randomInt(140);
+            int factor = SharedHelpers.randomInt(147);
             Calendar calendar = LogHelper.printCalculationCalendar(value * factor - value / factor,
                     System.out, "Useless calculation: ");
 
@@ -616,7 +616,7 @@ public class SampleRunner {
                             "yyyy-MM-dd").format(calendar.getTime()),
                     "paralyse", "sheer", "indifferent particular amusement");
             int value = ListUtils.printAndNextInt(95, System.out, "compression counsel");
-            int factor = e.d(199);
+            int factor = SharedHelpers.randomInt(199);
             ArrayList items = ListUtils.printCalculationList(
                     value * factor - value / factor, System.out,
                     "Useless calculation: ", "neglect", "shower");
@@ -720,7 +720,7 @@ public class SampleRunner {
                             "yyyy-MM-dd").format(calendar.getTime()),
                     "possibility");
 
-            int factor = e.d(145);
+            int factor = SharedHelpers.randomInt(145);
             ListUtils.printCalculation(value * factor - value / factor, System.out,
                     "Useless calculation: ");
 
@@ -749,7 +749,7 @@ public class SampleRunner {
             int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out,
                     199);
-            int factor = e.d(139);
+            int factor = SharedHelpers.randomInt(139);
             long time = ListUtils.printCalculationTime(value * factor - value / factor, System.out,
                     "Useless calculation: ");
 
@@ -776,14 +776,14 @@ public class SampleRunner {
     }
 
     /**
-     * Returns the Date from printCalculationDate. A zero factor from e.d(68) throws
+     * Returns the Date from printCalculationDate. A zero factor from SharedHelpers.randomInt(68) throws
      * ArithmeticException instead.
      */
     public Date currentCalculationDate() {
 
         {
-            int value = e.d(155);
-            int factor = e.d(68);
+            int value = SharedHelpers.randomInt(155);
+            int factor = SharedHelpers.randomInt(68);
             return ListUtils.printCalculationDate(value * factor - value / factor, System.out,
                     "Useless calculation: ");
         }
@@ -797,7 +797,7 @@ public class SampleRunner {
             a_2.A(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(items, new Random()), System.out);
             int value = ListUtils.printAndNextInt(49, System.out, "precedent");
-            int factor = e.d(143);
+            int factor = SharedHelpers.randomInt(143);
             ListUtils.printCalculation(value * factor - value / factor, System.out,
                     "Useless calculation: ");
 
@@ -859,7 +859,7 @@ public class SampleRunner {
                             "yyyy-MM-dd").format(calendar.getTime()),
                     "minimal");
 
-            int factor = e.d(185);
+            int factor = SharedHelpers.randomInt(185);
             ArrayList items = ListUtils.printCalculationList(
                     value * factor - value / factor, System.out,
                     "Useless calculation: ", "mature", "rank");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class DateRandomDemo {
     public static void printDateComparison(String[] args) {
         // The two results are combined below with integer division, so the second must not be zero
         // or the method throws ArithmeticException.
-        int calculationResult1 = e.d(44);
-        int calculationResult2 = e.d(10);
+        int calculationResult1 = SharedHelpers.randomInt(44);
+        int calculationResult2 = SharedHelpers.randomInt(10);
         // Integer arithmetic truncates the quotient and lets the product wrap on overflow. For
         // example, 7 and 3 give 21 - 2 = 19.
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
@@ -83,8 +83,8 @@ public class DateRandomDemo {
     public void printRandomListItem() {
         // Items are appended to this same list before shuffling, so the pick below draws from the
         // combined contents.
-        ArrayList<String> list = e.p("evolution", "stereotype", "positively", "radical", "integrate");
-        e.z(list, "peculiarity", "apologize", "denationalize", "pattern");
+        ArrayList<String> list = SharedHelpers.newArrayList("evolution", "stereotype", "positively", "radical", "integrate");
+        SharedHelpers.addAll(list, "peculiarity", "apologize", "denationalize", "pattern");
         // The Random used for the shuffle is produced after another word is added, so that word
         // takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("administration", list));
@@ -104,14 +104,14 @@ public class DateRandomDemo {
             System.out.println("terrify blame worldly neighborhood overwhelm conflict senseless overseas inadequate audience unrealistic soothe fell rattle");
         }
         int calculationResult1 = ListUtils.logAndNextInt(38, "dry", "allergic magistrate awake");
-        int calculationResult2 = e.d(120);
+        int calculationResult2 = SharedHelpers.randomInt(120);
         // The divisor here comes from a separate call and must be nonzero, or integer division
         // throws before anything is printed.
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
         for (int x = 0; x < 68; x++) {}
-        ArrayList<String> list = e.p("vegetarian", "blueprint", "yearn", "piston", "paralyse");
-        e.z(list, "receiver", "generalization", "thicken", "outdated");
+        ArrayList<String> list = SharedHelpers.newArrayList("vegetarian", "blueprint", "yearn", "piston", "paralyse");
+        SharedHelpers.addAll(list, "receiver", "generalization", "thicken", "outdated");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("confidence", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -131,7 +131,7 @@ public class DateRandomDemo {
             System.out.println("latitude deliberately ultimate inorganic novel tranquil waitress straightforward reside treasurer virtual sincerity");
         }
         int calculationResult1 = ListUtils.logAndNextInt(182, "ultraviolet", "clamp notify surpass incorporate resultant");
-        int calculationResult2 = e.d(14);
+        int calculationResult2 = SharedHelpers.randomInt(14);
         // The product can overflow int and wrap silently, because no long widening or
         // Math.multiplyExact is used.
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
@@ -161,8 +161,8 @@ public class DateRandomDemo {
      * earlier is only logged, not returned.
      */
     public Date randomDateFromList() {
-        int calculationResult1 = e.d(15);
-        int calculationResult2 = e.d(114);
+        int calculationResult1 = SharedHelpers.randomInt(15);
+        int calculationResult2 = SharedHelpers.randomInt(114);
         // If the second value is larger than the first in magnitude, the quotient truncates to 0
         // and the result is just the product. For example, 15 and 114 give 1710 - 0 = 1710.
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
@@ -173,7 +173,7 @@ public class DateRandomDemo {
         for (int x = 0; x < 39; x++) {}
         Log.d("radiant", "thereof notify imperative");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "dove drainage perception banquet mournful witty category validity mortality composition", "edit", "worldwide", "brilliant");
-        e.z(list, "unified", "collaborate", "mosque", "hollow");
+        SharedHelpers.addAll(list, "unified", "collaborate", "mosque", "hollow");
         // Four more words are added before the shuffle, so the list holds the initial items plus
         // eight added ones.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "discourage", "formidable", "whale", "renewable"));
@@ -188,8 +188,8 @@ public class DateRandomDemo {
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDate("consequent", dateStr, "derail");
         for (int x = 0; x < 23; x++) {}
-        int calculationResult1 = e.d(195);
-        int calculationResult2 = e.d(178);
+        int calculationResult1 = SharedHelpers.randomInt(195);
+        int calculationResult2 = SharedHelpers.randomInt(178);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
     }
@@ -199,8 +199,8 @@ public class DateRandomDemo {
      * a checked Exception with the message "Failed".
      */
     public void failWithException() {
-        int calculationResult1 = e.d(189);
-        int calculationResult2 = e.d(59);
+        int calculationResult1 = SharedHelpers.randomInt(189);
+        int calculationResult2 = SharedHelpers.randomInt(59);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(useless1, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setYearField(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -232,7 +232,7 @@ public class DateRandomDemo {
             System.out.println("vigorous inlet server comprehensive");
         }
         for (int x = 0; x < 23; x++) {}
-        ArrayList<String> list = e.p("predict", "shorten", "magnify", "complaint", "slight");
+        ArrayList<String> list = SharedHelpers.newArrayList("predict", "shorten", "magnify", "complaint", "slight");
         // Only one word is added before the shuffle, so the list has six entries when the pick is
         // made.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("follow", list));
@@ -276,8 +276,8 @@ public class DateRandomDemo {
     }
 
     public Date calculateDateFromProduct() {
-        int calculationResult1 = e.d(91);
-        int calculationResult2 = e.d(127);
+        int calculationResult1 = SharedHelpers.randomInt(91);
+        int calculationResult2 = SharedHelpers.randomInt(127);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         // The returned date is whatever the helper yields. The calculated value is passed in for
         // printing only as far as this method shows.
@@ -292,7 +292,7 @@ public class DateRandomDemo {
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logDate("shrewd", dateStr, "duplicate");
         int calculationResult1 = ListUtils.printAndNextInt(13, System.out, "sophisticated conservation");
-        int calculationResult2 = e.d(83);
+        int calculationResult2 = SharedHelpers.randomInt(83);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         // Each branch below returns early, so the final message prints only when the clock is
         // strictly past the timestamp.
@@ -312,7 +312,7 @@ public class DateRandomDemo {
 
     public String printCalculationLabel() {
         int calculationResult1 = ListUtils.logAndNextInt(67, "gossip", "excessive deposit intellect terrace");
-        int calculationResult2 = e.d(134);
+        int calculationResult2 = SharedHelpers.randomInt(134);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
         return "conservation";
@@ -354,7 +354,7 @@ public class DateRandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(cal, Calendar.MONTH, ListUtils.setYearField(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int val1 = ListUtils.logDateAndNextInt(13, "deficiency", dateStr, "Venus");
-        int val2 = e.d(173);
+        int val2 = SharedHelpers.randomInt(173);
         // val2 must be nonzero, or this line throws ArithmeticException before the method reaches
         // its own intended throw.
         int useless1 = val1 * val2 - val1 / val2;
@@ -396,7 +396,7 @@ public class DateRandomDemo {
             System.out.println("cruise correlation");
         }
         ArrayList<String> list = LogHelper.logAndCreateList("terminology", "symmetry sexism enforce seaside", "way", "pest", "vow");
-        e.z(list, "overwhelm", "rate", "provoke", "gravel");
+        SharedHelpers.addAll(list, "overwhelm", "rate", "provoke", "gravel");
         // Two more words are added along with the Random, bringing the list to eleven entries
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "graze", "descriptive"));
@@ -415,8 +415,8 @@ public class DateRandomDemo {
     public Date pickRandomDate() {
         System.out.println("enrich wither unique extract construction uranium ingredient hostile motivation bridegroom");
         for (int x = 0; x < 86; x++) {}
-        int calculationResult1 = e.d(104);
-        int calculationResult2 = e.d(127);
+        int calculationResult1 = SharedHelpers.randomInt(104);
+        int calculationResult2 = SharedHelpers.randomInt(127);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         // Which of the three messages prints depends on where the returned timestamp falls
         // relative to the current clock. The list work after that runs the same way in every case.
@@ -428,7 +428,7 @@ public class DateRandomDemo {
         } else {
             System.out.println("deposition underestimate ornamental rascal poultry moderately enclosure");
         }
-        ArrayList<String> list = e.p("suburban", "impart", "monk", "decay", "gramophone");
+        ArrayList<String> list = SharedHelpers.newArrayList("suburban", "impart", "monk", "decay", "gramophone");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("strange", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -441,8 +441,8 @@ public class DateRandomDemo {
 
     public void printProductCalculation() {
         for (int x = 0; x < 78; x++) {}
-        int calculationResult1 = e.d(59);
-        int calculationResult2 = e.d(168);
+        int calculationResult1 = SharedHelpers.randomInt(59);
+        int calculationResult2 = SharedHelpers.randomInt(168);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
     }
@@ -499,22 +499,22 @@ public class DateRandomDemo {
         } else {
             System.out.println("printer extracurricular tangled portable scrap derive privileged convert message extreme inspiration");
         }
-        ArrayList<String> list = e.p("symphony", "subsidiary", "recyclable", "glamorous", "ascend");
+        ArrayList<String> list = SharedHelpers.newArrayList("symphony", "subsidiary", "recyclable", "glamorous", "ascend");
         // Four words are added before the shuffle, giving nine entries to pick from.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "spiral", "threaten", "criticism", "vehicle"));
         String item = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
-        // Here the first operand comes from a printing call and the second from e.d. As in the
+        // Here the first operand comes from a printing call and the second from SharedHelpers.randomInt. As in the
         // other methods, a zero second operand throws on the division.
         int calculationResult1 = ListUtils.printAndNextInt(195, System.out, "muse yolk merit lawsuit incalculable puzzle availability deposition section needy");
-        int calculationResult2 = e.d(15);
+        int calculationResult2 = SharedHelpers.randomInt(15);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
     }
 
     public Date calculateDateFromPrintedValue() {
         int calculationResult1 = ListUtils.logAndNextInt(196, "regiment", "conception probe correlate tease forecast quicken harsh");
-        int calculationResult2 = e.d(49);
+        int calculationResult2 = SharedHelpers.randomInt(49);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
         for (int x = 0; x < 19; x++) {}
@@ -523,14 +523,14 @@ public class DateRandomDemo {
     }
 
     public void throwAfterCalculation() {
-        ArrayList<String> list = e.p("sample", "detain", "viscous", "web", "scout");
+        ArrayList<String> list = SharedHelpers.newArrayList("sample", "detain", "viscous", "web", "scout");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "agonize", "destructive"));
         String item = (String) ListUtils.randomItem(list, new Random());
         // The picked item is printed first, and the integer returned by that same call becomes the
         // first operand below.
         int printedValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 124);
         int calculationResult1 = printedValue;
-        int calculationResult2 = e.d(66);
+        int calculationResult2 = SharedHelpers.randomInt(66);
         int useless1 = calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2;
         long timestamp = ListUtils.printCalculationAndTime(useless1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,7 +22,7 @@ public class Degcug6Activity extends Activity {
 
     public static void logFormattedDate(String[] args) {
         int subtract = LogHelper.printGetRandom(89, System.out, "glory household detain wonder waver shove intolerant miniature ingenuity indispensable", "slide", "dissipate");
-        int subtract2 = e.d(168);
+        int subtract2 = SharedHelpers.randomInt(168);
         // The integer division throws ArithmeticException if subtract2 is 0, and the product wraps
         // silently on int overflow; for example 10 and 3 give 30 - 3 = 27.
         Calendar calendar = LogHelper.printLabeledGetCalendar((subtract * subtract2) - (subtract / subtract2), System.out, "Useless calculation: ");
@@ -34,8 +34,8 @@ public class Degcug6Activity extends Activity {
     }
 
     public static void compareTimeWithDeadline(String[] args) {
-        int subtract = e.d(162);
-        int subtract2 = e.d(181);
+        int subtract = SharedHelpers.randomInt(162);
+        int subtract2 = SharedHelpers.randomInt(181);
         // Integer division truncates toward zero, so 7 and 2 give 14 - 3 = 11; a zero divisor
         // throws ArithmeticException before anything is printed.
         ListUtils.printLabeled((subtract * subtract2) - (subtract / subtract2), System.out, "Useless calculation: ");
@@ -74,9 +74,9 @@ public class Degcug6Activity extends Activity {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 47; i++) {
         }
-        int subtract = e.d(135);
-        int subtract2 = e.d(135);
-        // Both operands come from the same call argument; if e.d(135) returns 0 the division
+        int subtract = SharedHelpers.randomInt(135);
+        int subtract2 = SharedHelpers.randomInt(135);
+        // Both operands come from the same call argument; if SharedHelpers.randomInt(135) returns 0 the division
         // throws ArithmeticException.
         ListUtils.printLabeled((subtract * subtract2) - (subtract / subtract2), System.out, "Useless calculation: ");
         System.out.println("muscular expect architect exceptional forge cheat overthrow");
@@ -121,7 +121,7 @@ public class Degcug6Activity extends Activity {
             System.out.println("category foreign");
         }
         int randomValue = ListUtils.printGetRandom(75, System.out, "nun capacity spokesman initial diplomatic bizarre unrealistic purchase");
-        int subtract = e.d(35);
+        int subtract = SharedHelpers.randomInt(35);
         // Throws ArithmeticException when subtract is 0; the product may overflow and wrap around.
         ListUtils.printLabeled((randomValue * subtract) - (randomValue / subtract), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -141,7 +141,7 @@ public class Degcug6Activity extends Activity {
         System.out.println("mute southwards municipal index slightly wield fury inference cropland whisker");
         Calendar calendar = Calendar.getInstance();
         int dateValue = ListUtils.logDateGetRandom(36, "subscribe", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harbour");
-        int subtract = e.d(101);
+        int subtract = SharedHelpers.randomInt(101);
         ListUtils.printLabeledAndLog((dateValue * subtract) - (dateValue / subtract), System.out, "Useless calculation: ", "compatible", "reef shuttle urbanization amateur regularity destiny paralyze resolute");
         for (int i = 0; i < 20; i++) {
         }
@@ -176,7 +176,7 @@ public class Degcug6Activity extends Activity {
         System.out.println("sign breakthrough executive hug devour");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("pilgrim", "subdue", "regularity", "tackle", "mingle");
+        ArrayList list = SharedHelpers.newArrayList("pilgrim", "subdue", "regularity", "tackle", "mingle");
         // The Random passed to shuffle comes from a helper that also receives the list, so it is
         // created before the list is reordered.
         ListUtils.shuffle(list, ListUtils.logGetRandom("portable", list));
@@ -191,8 +191,8 @@ public class Degcug6Activity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int subtract = e.d(26);
-        int subtract2 = e.d(151);
+        int subtract = SharedHelpers.randomInt(26);
+        int subtract2 = SharedHelpers.randomInt(151);
         ListUtils.printLabeled((subtract * subtract2) - (subtract / subtract2), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -203,7 +203,7 @@ public class Degcug6Activity extends Activity {
 
     public void printRandomWithCompare() {
         int randomValue = ListUtils.printGetRandom(184, System.out, "everlasting exertion stray henceforth dim obstinate disservice kidnap complement agonize");
-        int subtract = e.d(103);
+        int subtract = SharedHelpers.randomInt(103);
         long timestamp = ListUtils.printLabeledGetTime((randomValue * subtract) - (randomValue / subtract), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scent alternatively tropic consultancy");
@@ -246,8 +246,8 @@ public class Degcug6Activity extends Activity {
     public void throwAfterCalculation() {
         for (int i = 0; i < 12; i++) {
         }
-        int subtract = e.d(168);
-        int subtract2 = e.d(124);
+        int subtract = SharedHelpers.randomInt(168);
+        int subtract2 = SharedHelpers.randomInt(124);
         ListUtils.printLabeled((subtract * subtract2) - (subtract / subtract2), System.out, "Useless calculation: ");
         try {
             // Always thrown and wrapped below, so this method never returns normally, and callers
@@ -262,7 +262,7 @@ public class Degcug6Activity extends Activity {
         System.out.println("occurrence decline");
         Calendar calendar = Calendar.getInstance();
         int dateValue = ListUtils.logDateGetRandom(99, "domestic", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compact");
-        int subtract = e.d(38);
+        int subtract = SharedHelpers.randomInt(38);
         ListUtils.printLabeled((dateValue * subtract) - (dateValue / subtract), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -272,7 +272,7 @@ public class Degcug6Activity extends Activity {
     public void checkTimeWithCalculation() {
         Calendar calendar = Calendar.getInstance();
         int dateValue = ListUtils.logDateGetRandom(22, "negligible", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "turtle");
-        int subtract = e.d(101);
+        int subtract = SharedHelpers.randomInt(101);
         ListUtils.printLabeledAndLog((dateValue * subtract) - (dateValue / subtract), System.out, "Useless calculation: ", "manual", "correlation veil prestige aid botanical");
         for (int i = 0; i < 4; i++) {
         }
@@ -295,7 +295,7 @@ public class Degcug6Activity extends Activity {
     }
 
     public void printRandomAndThrow() {
-        ArrayList list = e.p("sweetness", "assumption", "identical", "tackle", "sophisticated");
+        ArrayList list = SharedHelpers.newArrayList("sweetness", "assumption", "identical", "tackle", "sophisticated");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         long timestamp = ListUtils.printItemGetTime(new StringBuilder(100).append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -316,8 +316,8 @@ public class Degcug6Activity extends Activity {
     }
 
     public void throwAfterComputing() {
-        int subtract = e.d(183);
-        int subtract2 = e.d(138);
+        int subtract = SharedHelpers.randomInt(183);
+        int subtract2 = SharedHelpers.randomInt(138);
         ListUtils.printLabeled((subtract * subtract2) - (subtract / subtract2), System.out, "Useless calculation: ");
         try {
             // The method always ends here by throwing a RuntimeException; the printed calculation
@@ -338,7 +338,7 @@ public class Degcug6Activity extends Activity {
     public Date logAndComputeDate() {
         Log.d("strive", "hostess authorities aggressive simultaneously wharf clue");
         int randomValue = ListUtils.printGetRandom(58, System.out, "irrigation worship shuttle oval needy");
-        int subtract = e.d(21);
+        int subtract = SharedHelpers.randomInt(21);
         long timestamp = ListUtils.printLabeledGetTime((randomValue * subtract) - (randomValue / subtract), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("regime conversion liability confidence turbulence ultimate");
@@ -363,7 +363,7 @@ public class Degcug6Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int dateValue = ListUtils.logDateGetRandom(166, "recognition", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decorative");
-        int subtract = e.d(123);
+        int subtract = SharedHelpers.randomInt(123);
         ArrayList list = ListUtils.printLabeledGetList((dateValue * subtract) - (dateValue / subtract), System.out, "Useless calculation: ", "underestimate", "maintenance");
         // The Random for the shuffle is built from the list and extra strings before shuffling;
         // any change to the list made by that helper happens first.
@@ -384,7 +384,7 @@ public class Degcug6Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // nextInt(28) yields 0 to 27 inclusive, never 28.
         int nextInt = LogHelper.logDateGetRandom("memorandum", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "questionnaire", "yoke", "injustice wade").nextInt(28);
-        int subtract = e.d(32);
+        int subtract = SharedHelpers.randomInt(32);
         ListUtils.printLabeled((nextInt * subtract) - (nextInt / subtract), System.out, "Useless calculation: ");
         // The returned Date is obtained after the message is printed.
         return LogHelper.printGetDate(System.out, "contamination bridle incapable solid threshold hover ambition");
@@ -392,7 +392,7 @@ public class Degcug6Activity extends Activity {
 
     public void throwAfterLog() {
         int randomValue = ListUtils.printGetRandom(162, System.out, "descendant materialize descendant interview observation subordinate grim");
-        int subtract = e.d(112);
+        int subtract = SharedHelpers.randomInt(112);
         ListUtils.printLabeled((randomValue * subtract) - (randomValue / subtract), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -420,7 +420,7 @@ public class Degcug6Activity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("ventilate", "hazard", "couch", "compel", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("ventilate", "hazard", "couch", "compel", "lobby");
         ListUtils.shuffle(list, ListUtils.addGetRandom(list, "surpass", "restrain"));
         PrintStream printStream = System.out;
         long timestamp = ListUtils.printItemGetTime(new StringBuilder(100).append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -437,9 +437,9 @@ public class Degcug6Activity extends Activity {
     public void printSortedRandom() {
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList list = e.p("expel", "propose", "weave", "magician", "tact");
+        ArrayList list = SharedHelpers.newArrayList("expel", "propose", "weave", "magician", "tact");
         // Extra items are added to the list before the shuffle, so they can be picked below.
-        e.z(list, "opium", "criticism", "worship", "momentum");
+        SharedHelpers.addAll(list, "opium", "criticism", "worship", "momentum");
         ListUtils.shuffle(list, ListUtils.addGetRandom(list, "registration", "agenda"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder(100).append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "sensible", "originate grease reconcile vivid philosopher");
@@ -456,7 +456,7 @@ public class Degcug6Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("wield", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propel");
         int randomValue = ListUtils.printGetRandom(43, System.out, "instinctively footpath interactive coke");
-        int subtract = e.d(183);
+        int subtract = SharedHelpers.randomInt(183);
         ListUtils.printLabeled((randomValue * subtract) - (randomValue / subtract), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class DemoPrinter {
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("entitle", "appreciation", "advertise", "degrade", "presume");
-        e.z(list, "visualize", "forthcoming", "stray", "random");
+        ArrayList<String> list = SharedHelpers.newArrayList("entitle", "appreciation", "advertise", "degrade", "presume");
+        SharedHelpers.addAll(list, "visualize", "forthcoming", "stray", "random");
         // The list handed to shuffle is the same instance that addAndRandom receives, so anything
         // it adds to the list is shuffled along with the rest.
         ListUtils.shuffle(list, ListUtils.addAndRandom("strip", list));
@@ -31,8 +31,8 @@ public class DemoPrinter {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "motivation",
                 "priority acquaintance innovation preference cheat violate duke overseas baron hamper");
         for (int i=0; i<56; i++){}
-        int value1 = e.d(38);
-        int value2 = e.d(110);
+        int value1 = SharedHelpers.randomInt(38);
+        int value2 = SharedHelpers.randomInt(110);
         // Integer arithmetic throughout. The division truncates toward zero, so when value1 is
         // smaller than value2 the subtracted term is 0. The multiplication can wrap past
         // Integer.MAX_VALUE without any error. A zero value2 would throw ArithmeticException.
@@ -87,8 +87,8 @@ public class DemoPrinter {
     }
 
     public void checkCalculatedClock() {
-        int value1 = e.d(26);
-        int value2 = e.d(81);
+        int value1 = SharedHelpers.randomInt(26);
+        int value2 = SharedHelpers.randomInt(81);
         int result = value1 * value2 - (value1/value2);
         // The returned time is compared with fresh clock reads below, so which message prints
         // depends on the clock when the comparison runs.
@@ -116,8 +116,8 @@ public class DemoPrinter {
     }
 
     public void calculateShuffleAndPrint() {
-        int value1 = e.d(125);
-        int value2 = e.d(116);
+        int value1 = SharedHelpers.randomInt(125);
+        int value2 = SharedHelpers.randomInt(116);
         int result = value1 * value2 - (value1/value2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i=0; i<94; i++){}
@@ -139,10 +139,10 @@ public class DemoPrinter {
         for (int i=0; i<98; i++){}
         ArrayList<String> list = ListUtils.listOfThree("distort", "tease", "bazaar");
         ListUtils.shuffle(list, new Random());
-        // value1 comes from the print call rather than from e.d, so it also serves as the left
+        // value1 comes from the print call rather than from SharedHelpers.randomInt, so it also serves as the left
         // operand of the arithmetic below.
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 10);
-        int value2 = e.d(114);
+        int value2 = SharedHelpers.randomInt(114);
         // With value1 below value2 the quotient term truncates to 0 and result equals the product.
         // A zero value2 would throw ArithmeticException.
         int result = value1 * value2 - (value1/value2);
@@ -171,7 +171,7 @@ public class DemoPrinter {
         // The date is computed before value1, so its string is available to the call that produces
         // value1.
         int value1 = ListUtils.printDateAndRandomInt(156, "whilst", formattedDate, "summit");
-        int value2 = e.d(188);
+        int value2 = SharedHelpers.randomInt(188);
         // Same arithmetic as elsewhere: truncating division, silent int overflow on the product,
         // and ArithmeticException if value2 is 0.
         int result = value1 * value2 - (value1/value2);
@@ -183,16 +183,16 @@ public class DemoPrinter {
         Log.d("terrify", "productive howl nut");
         System.out.println("formidable conception advantageous dweller favor executive gamble");
         for (int i=0; i<74; i++){}
-        int value1 = e.d(154);
-        int value2 = e.d(160);
+        int value1 = SharedHelpers.randomInt(154);
+        int value2 = SharedHelpers.randomInt(160);
         int result = value1 * value2 - (value1/value2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("regularity mustard cropland thrive circular");
     }
 
     public String calculateAndFormat() {
-        int value1 = e.d(162);
-        int value2 = e.d(14);
+        int value1 = SharedHelpers.randomInt(162);
+        int value2 = SharedHelpers.randomInt(14);
         int result = value1 * value2 - (value1/value2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "jeopardize pal", "propulsion", "expectation basin ferrous beforehand identical permanent penalty");
@@ -203,17 +203,17 @@ public class DemoPrinter {
     }
 
     public void shuffleListAndPrint() {
-        int value1 = e.d(145);
-        int value2 = e.d(175);
+        int value1 = SharedHelpers.randomInt(145);
+        int value2 = SharedHelpers.randomInt(175);
         int result = value1 * value2 - (value1/value2);
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
-        // The list is created by the date print call. The e.z calls that follow append to that
+        // The list is created by the date print call. The SharedHelpers.addAll calls that follow append to that
         // same instance before it is shuffled.
         ArrayList<String> list = ListUtils.printDateAndList("minority", formattedDate, "vowel", "prevail", "cheat");
-        e.z(list, "registration", "coordinate", "nice", "welfare");
-        e.z(list, "rigid", "fade", "interview", "discern");
+        SharedHelpers.addAll(list, "registration", "coordinate", "nice", "welfare");
+        SharedHelpers.addAll(list, "rigid", "fade", "interview", "discern");
         // addAndRandom receives the list before shuffle runs, so any element it inserts takes part
         // in the shuffle and the draw.
         ListUtils.shuffle(list, ListUtils.addAndRandom("Christ", list));
@@ -246,7 +246,7 @@ public class DemoPrinter {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList<String> list = e.p("martyr", "assessment", "executive", "fragrant", "wildfire");
+        ArrayList<String> list = SharedHelpers.newArrayList("martyr", "assessment", "executive", "fragrant", "wildfire");
         // addTwoAndRandom runs before shuffle because its result is an argument, so its additions
         // to the list are shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subsequent", "formulation"));
@@ -265,7 +265,7 @@ public class DemoPrinter {
         SimpleDateFormat dateFormat = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         int value1 = ListUtils.printDateAndRandomInt(125, "appreciation", formattedDate, "ruling");
-        int value2 = e.d(157);
+        int value2 = SharedHelpers.randomInt(157);
         int result = value1 * value2 - (value1/value2);
         // The returned Date is whatever the print call yields. It is not the calendar formatted
         // above.
@@ -286,8 +286,8 @@ public class DemoPrinter {
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i=0; i<66; i++){}
-        int value1 = e.d(33);
-        int value2 = e.d(12);
+        int value1 = SharedHelpers.randomInt(33);
+        int value2 = SharedHelpers.randomInt(12);
         int result = value1 * value2 - (value1/value2);
         // The calendar comes from the calculation print call and has its year, month and day
         // overwritten on the next line.
@@ -324,7 +324,7 @@ public class DemoPrinter {
             System.out.println("footpath deficit hesitate cradle");
         }
         for (int i=0; i<72; i++){}
-        ArrayList<String> list = e.p("accommodate", "render", "unlock", "confidence", "bid");
+        ArrayList<String> list = SharedHelpers.newArrayList("accommodate", "render", "unlock", "confidence", "bid");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -334,8 +334,8 @@ public class DemoPrinter {
      * checked Exception raised below. Callers must catch it or let it propagate.
      */
     public void calculateAndThrow() {
-        int value1 = e.d(91);
-        int value2 = e.d(60);
+        int value1 = SharedHelpers.randomInt(91);
+        int value2 = SharedHelpers.randomInt(60);
         // Truncating int division and unchecked overflow apply here. A zero value2 throws
         // ArithmeticException before any date is printed.
         int result = value1 * value2 - (value1/value2);
@@ -364,8 +364,8 @@ public class DemoPrinter {
         } else {
             System.out.println("telex appeal accurate cloudy fair persevere complexity goddess regarding observe theorem");
         }
-        ArrayList<String> list = e.p("hack", "inject", "astronomy", "roam", "polar");
-        e.z(list, "greed", "commodity", "dissolve", "embody");
+        ArrayList<String> list = SharedHelpers.newArrayList("hack", "inject", "astronomy", "roam", "polar");
+        SharedHelpers.addAll(list, "greed", "commodity", "dissolve", "embody");
         // addTwoAndRandom is evaluated before shuffle, so both added strings are in the list when
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sensible", "urgent"));
@@ -382,7 +382,7 @@ public class DemoPrinter {
         // value1 is produced by the call that prints the drawn item, so the draw must happen
         // first.
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 72);
-        int value2 = e.d(50);
+        int value2 = SharedHelpers.randomInt(50);
         int result = value1 * value2 - (value1/value2);
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -421,7 +421,7 @@ public class DemoPrinter {
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.printDate("formulation", formattedDate, "corruption");
         int value1 = LogHelper.printLogAndRandomInt(58, System.out, "skip severity", "platform", "frequency");
-        int value2 = e.d(59);
+        int value2 = SharedHelpers.randomInt(59);
         int result = value1 * value2 - (value1/value2);
         // The print call supplies the time that the clock reads below are compared against.
         long newTime = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
@@ -445,8 +445,8 @@ public class DemoPrinter {
     }
 
     public String printCalendarAndReturn() {
-        int value1 = e.d(88);
-        int value2 = e.d(86);
+        int value1 = SharedHelpers.randomInt(88);
+        int value2 = SharedHelpers.randomInt(86);
         // value1 / value2 truncates toward zero and throws ArithmeticException on a zero divisor.
         // The product wraps silently on overflow.
         int result = value1 * value2 - (value1 / value2);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ public class DemoRunner {
     public static void printRandomPick(String[] args) {
         for (int i = 0; i < 24; i ++) {
         }
-        ArrayList list = e.p("clip", "thoughtless", "overall", "terminology", "block");
+        ArrayList list = SharedHelpers.newArrayList("clip", "thoughtless", "overall", "terminology", "block");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("streamline", list));
         // The second operand is the bound given to Random.nextInt, so i falls in 0 to 109 if that
         // call returns a Random.
         int i = ListUtils.printPickAndLogThenRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "manipulate", "testimony tuna cripple privilege infinitely transmit miracle prey").nextInt(110);
-        int val = e.d(175);
-        // Integer division truncates toward zero, and a zero from e.d would throw
+        int val = SharedHelpers.randomInt(175);
+        // Integer division truncates toward zero, and a zero from SharedHelpers.randomInt would throw
         // ArithmeticException here; the product can wrap silently if the operands are large.
         int tmp = i * val - i / val;
         long time = ListUtils.printResultThenTime(tmp, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class DemoRunner {
         String format = ListUtils.setDayAndFormat(calendar, 5, val, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("addict", format, "disproportionately");
         ArrayList list = ListUtils.printThenList(System.out, "grateful theft banker", "overall", "snail", "imitation");
-        e.z(list, "outside", "cater", "cluster", "snobbish");
+        SharedHelpers.addAll(list, "outside", "cater", "cluster", "snobbish");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dine", "feasible"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("flee presentation context genuine jug gravel");
@@ -154,8 +154,8 @@ public class DemoRunner {
         String result = "deterioration";
         for (int i = 0; i < 9; i ++) {
         }
-        int i = e.d(114);
-        int val = e.d(58);
+        int i = SharedHelpers.randomInt(114);
+        int val = SharedHelpers.randomInt(58);
         int tmp = i * val;
         // Splitting the expression over two lines keeps the same order: the product first, then
         // the truncated quotient is subtracted.
@@ -192,8 +192,8 @@ public class DemoRunner {
      * calculation before it do not feed into that call.
      */
     public Date pickRandomDate() {
-        int i = e.d(42);
-        int val = e.d(187);
+        int i = SharedHelpers.randomInt(42);
+        int val = SharedHelpers.randomInt(187);
         int tmp = i * val;
         tmp = tmp - i / val;
         // The calendar that is changed below comes from printResultThenCalendar, not from
@@ -205,7 +205,7 @@ public class DemoRunner {
         LogHelper.logDate("answer", format, "lunar");
         for (int j = 0; j < 76; j ++) {
         }
-        ArrayList list = e.p("victim", "desperate", "quench", "underscore", "steak");
+        ArrayList list = SharedHelpers.newArrayList("victim", "desperate", "quench", "underscore", "steak");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "formula", "virtual", "accountant", "inaction"));
         return ListUtils.printPickThenDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -250,13 +250,13 @@ public class DemoRunner {
         String format = ListUtils.setDayAndFormat(calendar, 5, val2, val3).format(calendar.getTime());
         // The first argument is passed as a bound; the returned int feeds the arithmetic below.
         int i = ListUtils.logDateThenRandomInt(194, "shipbuilding", format, "crucial");
-        int val4 = e.d(59);
+        int val4 = SharedHelpers.randomInt(59);
         int tmp = i * val4;
-        // As elsewhere, a zero from e.d(59) would make this division throw.
+        // As elsewhere, a zero from SharedHelpers.randomInt(59) would make this division throw.
         tmp = tmp - i / val4;
         ArrayList list = ListUtils.printResultThenList(tmp, System.out, "Useless calculation: ", "govern", "tiresome");
-        e.z(list, "footnote", "descendant", "host", "consultation");
-        e.z(list, "pessimistic", "beetle", "tension", "resent");
+        SharedHelpers.addAll(list, "footnote", "descendant", "host", "consultation");
+        SharedHelpers.addAll(list, "pessimistic", "beetle", "tension", "resent");
         // shuffle receives the Random that addAndNewRandom returns, after "miser" has been passed
         // in with the list.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("miser", list));
@@ -273,7 +273,7 @@ public class DemoRunner {
     public void logAndPickDate() {
         Log.d("muse", "refugee desperate identical");
         ArrayList list = ListUtils.printThenList(System.out, "prohibition bead nursery ascend outsource tone beetle nourishment", "track", "entry", "regain");
-        e.z(list, "receipt", "indispensable", "gravel", "position");
+        SharedHelpers.addAll(list, "receipt", "indispensable", "gravel", "position");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "split", "recognition", "injustice"));
         // The calendar used for the date steps comes from printPickThenCalendar, so the pick is
         // printed before the date is set.
@@ -331,8 +331,8 @@ public class DemoRunner {
      * Returns whatever printResultThenDate gives after printing tmp.
      */
     public Date calculateDate() {
-        int i = e.d(85);
-        int val = e.d(193);
+        int i = SharedHelpers.randomInt(85);
+        int val = SharedHelpers.randomInt(193);
         int tmp = i * val;
         tmp = tmp - i / val;
         Date dateResult = ListUtils.printResultThenDate(tmp, System.out, "Useless calculation: ");
@@ -340,16 +340,16 @@ public class DemoRunner {
     }
 
     public void pickAndCalculate() {
-        ArrayList list = e.p("flexible", "decisive", "perspective", "sentiment", "infinite");
+        ArrayList list = SharedHelpers.newArrayList("flexible", "decisive", "perspective", "sentiment", "infinite");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("champion", list));
         Calendar calendar = ListUtils.printPickThenCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         String val = "yyyy-MM-dd";
         int val2 = ListUtils.setRandomYear(20, 1970, calendar, 1, 12);
         val2 = ListUtils.setMonth(calendar, 2, val2, 28, 1);
         String format = ListUtils.setDayAndFormat(calendar, 5, val2, val).format(calendar.getTime());
-        // i is drawn with 93 as the bound, then combined with e.d(168) below.
+        // i is drawn with 93 as the bound, then combined with SharedHelpers.randomInt(168) below.
         int i = ListUtils.logDateThenRandomInt(93, "endless", format, "coffin");
-        int val3 = e.d(168);
+        int val3 = SharedHelpers.randomInt(168);
         int tmp = i * val3;
         tmp = tmp - i / val3;
         ListUtils.printResultAndLog(tmp, System.out, "Useless calculation: ", "consult", "battery shareholder availability track loosely certification");
@@ -388,8 +388,8 @@ public class DemoRunner {
     }
 
     public Date compareAndPickDate() {
-        int i = e.d(103);
-        int val = e.d(65);
+        int i = SharedHelpers.randomInt(103);
+        int val = SharedHelpers.randomInt(65);
         int tmp = i * val;
         tmp = tmp - i / val;
         // val2 is the time value returned after printing tmp, and the checks below compare it with
@@ -403,7 +403,7 @@ public class DemoRunner {
             System.out.println("forthcoming registration wonder category vault bore germ defy descent severity monk reject position");
         }
         ArrayList list = LogHelper.createList("jam", "lodging pose hazard", "romantic", "conspicuous", "clarity");
-        e.z(list, "consequence", "solution", "monopolize", "descendant");
+        SharedHelpers.addAll(list, "consequence", "solution", "monopolize", "descendant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("embrace", list));
         Calendar calendar = ListUtils.printPickThenCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         String val3 = "yyyy-MM-dd";
@@ -432,12 +432,12 @@ public class DemoRunner {
         val2 = ListUtils.setMonth(calendar, 2, val2, 28, 1);
         String format = ListUtils.setDayAndFormat(calendar, 5, val2, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndList("indispensable", format, "propulsion", "smuggle", "designate");
-        e.z(list, "skyscraper", "notion", "motive", "trigger");
-        e.z(list, "peer", "perimeter", "facility", "foundation");
+        SharedHelpers.addAll(list, "skyscraper", "notion", "motive", "trigger");
+        SharedHelpers.addAll(list, "peer", "perimeter", "facility", "foundation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("symptom", list));
         // msg2 is passed as the log tag argument here; it is not used elsewhere.
         int o = ListUtils.printPickAndLogThenRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, msg2, "displace transmit shrank unemployment").nextInt(169);
-        int val3 = e.d(57);
+        int val3 = SharedHelpers.randomInt(57);
         int tmp = o * val3;
         tmp = tmp - o / val3;
         ListUtils.printResult(tmp, System.out, "Useless calculation: ");
@@ -452,7 +452,7 @@ public class DemoRunner {
         System.out.println("strife decorative jury tedious alert");
         for (int i = 0; i < 16; i ++) {
         }
-        ArrayList list = e.p("wharf", "banquet", "prematurely", "butt", "violent");
+        ArrayList list = SharedHelpers.newArrayList("wharf", "banquet", "prematurely", "butt", "violent");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "undertaking", "kit", "incompatibility", "mustard"));
         // val2 is produced after the pick is printed, so the clock reads below come after it.
         long val2 = ListUtils.printPickThenTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -484,7 +484,7 @@ public class DemoRunner {
         } else {
             System.out.println("memo bride entry shrug hiss pal jog discourse preference array harsh battery trigger");
         }
-        ArrayList list = e.p("rare", "justifiable", "troop", "reel", "ongoing");
+        ArrayList list = SharedHelpers.newArrayList("rare", "justifiable", "troop", "reel", "ongoing");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -499,7 +499,7 @@ public class DemoRunner {
      * Always throws; the pick is printed and logged before the time checks.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("jack", "rape", "stew", "fatal", "incredible");
+        ArrayList list = SharedHelpers.newArrayList("jack", "rape", "stew", "fatal", "incredible");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "define", "stern", "console", "superiority"));
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "detective", "flaw stockbroker dispatch avail Automatically rebellion dim propose");
         for (int i = 0; i < 94; i ++) {
@@ -526,8 +526,8 @@ public class DemoRunner {
      * Returns the Date from logDateThenDate; the list pick before it only prints.
      */
     public Date pickAndLogDate() {
-        ArrayList list = e.p("barely", "treasurer", "second", "humanity", "perfection");
-        e.z(list, "flexible", "guarantee", "foresee", "photoelectric");
+        ArrayList list = SharedHelpers.newArrayList("barely", "treasurer", "second", "humanity", "perfection");
+        SharedHelpers.addAll(list, "flexible", "guarantee", "foresee", "photoelectric");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("diverse", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 65; i ++) {
@@ -542,8 +542,8 @@ public class DemoRunner {
     }
 
     public void printCalculation() {
-        int i = e.d(32);
-        int val = e.d(148);
+        int i = SharedHelpers.randomInt(32);
+        int val = SharedHelpers.randomInt(148);
         int tmp = i * val;
         tmp = tmp - i / val;
         ListUtils.printResult(tmp, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DemoTasks {
      * truncates toward zero, so first = 7 and second = 2 give 14 - 3 = 11.
      */
     public static void runCalculation(String[] args) {
-        int first = e.d(194);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(88);
         // If second is 0, the division throws ArithmeticException before anything is printed or
         // logged, and a large product can overflow int and wrap.
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hymn",
@@ -35,7 +35,7 @@ public class DemoTasks {
     }
 
     public static void pickRandomWord(String[] args) {
-        ArrayList list = e.p("inject", "adverse", "burner", "bypass", "correlate");
+        ArrayList list = SharedHelpers.newArrayList("inject", "adverse", "burner", "bypass", "correlate");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "skeptical", "tedious", "mall"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -60,23 +60,23 @@ public class DemoTasks {
         } else {
             System.out.println("battery mercury allegedly transmission regiment simple interaction");
         }
-        int first = e.d(43);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(108);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("limestone citation lobby");
     }
 
     public static void pickWordAndCalculate(String[] args) {
-        ArrayList list = e.p("crucial", "handle", "figure", "preset", "randomly");
+        ArrayList list = SharedHelpers.newArrayList("crucial", "handle", "figure", "preset", "randomly");
         // The list gets extra words before the shuffle, so the pick below draws from the five
         // words and whatever these calls add.
-        e.z(list, "purify", "curriculum", "ass", "ashore");
+        SharedHelpers.addAll(list, "purify", "curriculum", "ass", "ashore");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("aid", list));
         PrintStream out = System.out;
         // The int returned here becomes first, so the calculation below depends on it rather than
         // on a fixed value.
         int first = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("uranium cape");
     }
@@ -99,14 +99,14 @@ public class DemoTasks {
         } else {
             System.out.println("displace hinge receptionist distort introduce unexpected memorandum poke porcelain excuse");
         }
-        ArrayList list = e.p("contrary", "sculpture", "straightforward", "maintenance", "stairway");
+        ArrayList list = SharedHelpers.newArrayList("contrary", "sculpture", "straightforward", "maintenance", "stairway");
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bias", "distract", "heater", "yacht"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // Each call here prints before it returns, so the output order follows the order of these
         // statements.
         int first = CollectionUtils.printMessageAndGetRandomInt(78, System.out, "Heaven controversy");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("criteria cuckoo initially antenna hose density snail buffalo");
     }
@@ -133,7 +133,7 @@ public class DemoTasks {
                                 CollectionUtils.setYearAndGetRandom(28, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinction");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // If second is 0, the integer division throws ArithmeticException and the log call never
         // runs.
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "blue",
@@ -169,7 +169,7 @@ public class DemoTasks {
 
     public void pickWordThenFail() {
         for (int i = 0; i < 56; i++) {}
-        ArrayList list = e.p("tough", "pierce", "sensible", "Roman", "conception");
+        ArrayList list = SharedHelpers.newArrayList("tough", "pierce", "sensible", "Roman", "conception");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("longing", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -228,7 +228,7 @@ public class DemoTasks {
         } else {
             System.out.println("retard positive measure fury generate ankle hazardous paralyse plateau vital stem optimistic");
         }
-        ArrayList list = e.p("pertinent", "jungle", "access", "branch", "character");
+        ArrayList list = SharedHelpers.newArrayList("pertinent", "jungle", "access", "branch", "character");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("coward", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date chain below changes and formats, so this
@@ -257,8 +257,8 @@ public class DemoTasks {
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(130);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(118);
         // The returned time is read before the comparisons, so a slow print call raises the chance
         // of the final "greater" branch.
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class DemoTasks {
         } else {
             System.out.println("regulate defy summary rustle cautious pessimistic tape sneak jury foreign entail indispensable");
         }
-        ArrayList list = e.p("decline", "ponder", "sweetness", "module", "rebellion");
+        ArrayList list = SharedHelpers.newArrayList("decline", "ponder", "sweetness", "module", "rebellion");
         // The extra words go into the same list that is shuffled and picked from, so the pick can
         // return one of them.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "monstrous", "reveal"));
@@ -292,7 +292,7 @@ public class DemoTasks {
     }
 
     public void pickWordAndCheckTime() {
-        ArrayList list = e.p("strip", "disadvantage", "monk", "ashore", "spacious");
+        ArrayList list = SharedHelpers.newArrayList("strip", "disadvantage", "monk", "ashore", "spacious");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -307,8 +307,8 @@ public class DemoTasks {
     }
 
     public void calculateAndCheckTime() {
-        int first = e.d(12);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(125);
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ideologically diversion float trim muse smart mercury quantitative subsequently testify consolidate microscopic badge robust");
@@ -334,7 +334,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "uphold", "superstition", "balcony");
         // This call gets the same list object, so anything it adds is part of the shuffle and the
         // pick.
-        e.z(list, "deserve", "treasurer", "whereas", "garage");
+        SharedHelpers.addAll(list, "deserve", "treasurer", "whereas", "garage");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "warning", "aggravate", "missionary"));
         PrintStream out = System.out;
         long time = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -352,7 +352,7 @@ public class DemoTasks {
         // The int returned here is first, and the product with second is computed in int, so large
         // values wrap silently.
         int first = CollectionUtils.printMessageAndGetRandomInt(168, System.out, "mirror rhetorical retail accumulate confine lessen");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This throw is unconditional. Code placed after this block cannot be reached.
         try {
@@ -383,8 +383,8 @@ public class DemoTasks {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(38);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(114);
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("amplitude incompatibility battle regime simulate adjoin impose tempt");
@@ -439,7 +439,7 @@ public class DemoTasks {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // Early returns keep exactly one of the three messages printed, as in compareTime.
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -473,8 +473,8 @@ public class DemoTasks {
      * second is 0, it throws ArithmeticException first.
      */
     public void calculateThenFail() {
-        int first = e.d(26);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(47);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -490,8 +490,8 @@ public class DemoTasks {
     }
 
     public void calculateThenLogDate() {
-        int first = e.d(35);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(147);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("vigour simplicity elegant jerk literal deficient justifiable indoor lounge irrelevant");
         Calendar calendar = Calendar.getInstance();
@@ -509,7 +509,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.createListOfFive("heighten",
                 "hesitate prospect baffle instrumental denationalize qualification nought mystery", "vehicle",
                 "granite", "transcend");
-        e.z(list, "squash", "finite", "workshop", "relevant");
+        SharedHelpers.addAll(list, "squash", "finite", "workshop", "relevant");
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "eyewitness", "gorilla", "olive", "pacific"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -532,8 +532,8 @@ public class DemoTasks {
             System.out.println("encourage clinic hurl coastal infant desolate");
         }
         for (int i = 0; i < 94; i++) {}
-        int first = e.d(51);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(165);
         // The Date returned comes from the calculation call. If that division throws on a zero
         // second, nothing is returned.
         return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -557,7 +557,7 @@ public class DemoTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
         int first = CollectionUtils.printMessageAndGetRandomInt(26, System.out, "ornament");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This always returns "evil". The pick and calculation above only produce output.
         return "evil";
@@ -575,8 +575,8 @@ public class DemoTasks {
         } else {
             System.out.println("readjust irrigation");
         }
-        int first = e.d(155);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(118);
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "preach",
                 "raise gorgeous thrilling suppress resolute combination hostile");
         for (int i1 = 0; i1 < 58; i1++) {}

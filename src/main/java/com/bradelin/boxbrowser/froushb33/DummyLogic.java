@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,12 +36,12 @@ public class DummyLogic {
 		for (int dummyValueman = 0; (dummyValueman) < (2); dummyValueman++) {
 			;
 		}
-		int ciegivCount = e.d(55);
-		int factor2 = e.d(89);
+		int ciegivCount = SharedHelpers.randomInt(55);
+		int factor2 = SharedHelpers.randomInt(89);
 		// Evaluated before the call: the product wraps on overflow, and the division throws if
 		// factor2 is 0.
 		ArrayList items = ListUtils.logAndCreateList(ciegivCount * factor2 - ciegivCount / factor2, System.out, "Useless calculation: ", "hostile", "suitcase");
-		e.z(items, "stammer", "imitate", "initiative", "erosion");
+		SharedHelpers.addAll(items, "stammer", "imitate", "initiative", "erosion");
 		ListUtils.shuffle(items, ListUtils.createRandomFromTwo(items, "fill", "capability"));
 		PrintStream out = System.out;
 		// The cast throws ClassCastException if the picked element is not a String.
@@ -51,13 +51,13 @@ public class DummyLogic {
 	}
 
 	public static void timeCompareDemo(String[] args) {
-		int aiApply = e.d(197);
-		int aiEnsure = e.d(195);
+		int aiApply = SharedHelpers.randomInt(197);
+		int aiEnsure = SharedHelpers.randomInt(195);
 		// int multiplication wraps silently on overflow rather than failing, so large results from
-		// e.d can turn negative here.
+		// SharedHelpers.randomInt can turn negative here.
 		int aiOg = aiApply * aiEnsure;
 		// Integer division truncates toward zero, so with 197 and 195 as values the quotient would
-		// be 1. If e.d(195) returns 0, this line throws ArithmeticException.
+		// be 1. If SharedHelpers.randomInt(195) returns 0, this line throws ArithmeticException.
 		int aiDisclose = aiApply / aiEnsure;
 		int aiRecruit = aiOg - aiDisclose;
 		long deadline = ListUtils.logAndGetTime(aiRecruit, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class DummyLogic {
 		for (int counter2 = 0; counter2 < 17; counter2++) {
 			
 		}
-		ArrayList wordList = e.p("elbow", "legend", "intelligent", "enthusiastic", "readjust");
+		ArrayList wordList = SharedHelpers.newArrayList("elbow", "legend", "intelligent", "enthusiastic", "readjust");
 		ListUtils.shuffle(wordList, LogHelper.createRandomFromFour(wordList, "formidable", "leakage", "muscular", "laundry"));
 		PrintStream out = System.out;
 		// The cast to String fails with ClassCastException if wordList holds a non-String element.
@@ -94,8 +94,8 @@ public class DummyLogic {
 	}
 
 	public static void calculationDemo(String[] args) {
-		int resultleftop = e.d(100);
-		int valleftop = e.d(10);
+		int resultleftop = SharedHelpers.randomInt(100);
+		int valleftop = SharedHelpers.randomInt(10);
 		// Throws ArithmeticException if valleftop is 0. For 100 and 10 as values this is 10, the
 		// product is 1000 and the difference 990.
 		int resultrightop = resultleftop / valleftop;
@@ -107,8 +107,8 @@ public class DummyLogic {
 	}
 
 	public static void calculationPrint(String[] args) {
-		int operand1 = e.d(133);
-		int calcFactor1 = e.d(78);
+		int operand1 = SharedHelpers.randomInt(133);
+		int calcFactor1 = SharedHelpers.randomInt(78);
 		String msgString = "Useless calculation: ";
 		int operand2 = calcFactor1;
 		// Integer division that throws ArithmeticException when operand2 is 0. For 133 and 78 as
@@ -139,8 +139,8 @@ public class DummyLogic {
 	}
 
 	public void calculateAndPrint() {
-		int computeInput1 = e.d(195);
-		int computeTrigger1 = e.d(129);
+		int computeInput1 = SharedHelpers.randomInt(195);
+		int computeTrigger1 = SharedHelpers.randomInt(129);
 		int leftOperandReg1 = computeInput1;
 		int rightOperandOuter1 = computeTrigger1;
 		int productVal1 = leftOperandReg1 * rightOperandOuter1;
@@ -160,7 +160,7 @@ public class DummyLogic {
 		String inputSeries = "formidable";
 		String extraSeries = "penetration";
 		String finalItem = "deputy";
-		ArrayList workList = e.p(zeroValue, singleItem, inputSeries, extraSeries, finalItem);
+		ArrayList workList = SharedHelpers.newArrayList(zeroValue, singleItem, inputSeries, extraSeries, finalItem);
 		String gene1 = "offense";
 		String gene2 = "subordinate";
 		String gene3 = "priceless";
@@ -196,7 +196,7 @@ public class DummyLogic {
 		String action = "obstinate";
 		String detail = "robust";
 		String gerundObject = "hostility";
-		ArrayList items = e.p(activity, note, action, detail, gerundObject);
+		ArrayList items = SharedHelpers.newArrayList(activity, note, action, detail, gerundObject);
 		String field1 = "vein";
 		String field2 = "regain";
 		String field3 = "intervention";
@@ -222,7 +222,7 @@ public class DummyLogic {
 	}
 
 	public void shuffleDemo() {
-		ArrayList items = e.p("cape", "magician", "peril", "grind", "bandit");
+		ArrayList items = SharedHelpers.newArrayList("cape", "magician", "peril", "grind", "bandit");
 		ListUtils.shuffle(items, ListUtils.createRandom("transmit", items));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -253,7 +253,7 @@ public class DummyLogic {
 		String funcInput = "uproar gamble uniformly compensate worship overhang supersonic shipment polar";
 
 		int safeFactor = ListUtils.calculateValue(94, System.out, funcInput);
-		int calcSub0 = e.d(120);
+		int calcSub0 = SharedHelpers.randomInt(120);
 		int calcproduct = safeFactor * calcSub0;
 
 		// Integer division that fails with ArithmeticException if calcSub0 is 0.
@@ -267,8 +267,8 @@ public class DummyLogic {
 	}
 
 	public Date calculateAndGetDate() {
-		int product = e.d(161);
-		int operand1 = e.d(190);
+		int product = SharedHelpers.randomInt(161);
+		int operand1 = SharedHelpers.randomInt(190);
 		int product1 = product * operand1;
 		int product2 = product / operand1;
 		int product3 = product1 - product2;
@@ -295,7 +295,7 @@ public class DummyLogic {
 		String benchmarkScenario = "follow";
 		String estimateApproach = "deviate";
 		String finalizedGuess = "twist";
-		e.z(generationIndex, sampleCase1, benchmarkScenario, estimateApproach, finalizedGuess);
+		SharedHelpers.addAll(generationIndex, sampleCase1, benchmarkScenario, estimateApproach, finalizedGuess);
 		ListUtils.shuffle(generationIndex, ListUtils.createRandom("forum", generationIndex));
 		java.io.PrintStream printer = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generationIndex, new Random()),
@@ -324,8 +324,8 @@ public class DummyLogic {
 	public void throwAfterDate() {
 		int mode = 112;
 		int divisor = 50;
-		int factor1 = e.d(mode);
-		int factor2 = e.d(divisor);
+		int factor1 = SharedHelpers.randomInt(mode);
+		int factor2 = SharedHelpers.randomInt(divisor);
 		int prod = factor1 * factor2;
 		// Throws ArithmeticException if factor2 is 0. With 112 and 50 as values the ratio is 2,
 		// the product 5600 and the result 5598.
@@ -342,7 +342,7 @@ public class DummyLogic {
 		String hormone_levels        = "introduce";
 		String future_prosperity     = "humidity";
 		String diff = "delicate";
-		ArrayList tempList = e.p(gene_from_parents, survival_strategy,
+		ArrayList tempList = SharedHelpers.newArrayList(gene_from_parents, survival_strategy,
 			breeding_opportunity, hormone_levels, future_prosperity);
 		ListUtils.shuffle(tempList, ListUtils.createRandomFromThree(tempList, "salute", "displace", "composer"));
 		java.io.PrintStream logger = System.out;
@@ -392,7 +392,7 @@ public class DummyLogic {
 		int left = 113;
 		String promptMsg = "underscore deal uranium curriculum encourage ideological jail";
 		int subtractor = ListUtils.calculateValue(left, System.out, promptMsg);
-		int randFactor = e.d(131);
+		int randFactor = SharedHelpers.randomInt(131);
 		String scope = "Useless calculation: ";
 		// The division inside the argument throws ArithmeticException if randFactor is 0, before
 		// logCalculation is called.
@@ -407,7 +407,7 @@ public class DummyLogic {
 		int extractedCount = ListUtils.logInfoAndGenerateValue(75, firstMessage,
 				ListUtils.formatterFor(calendarObj, 5, ListUtils.adjustCalendar(calendarObj, 2, ListUtils.computeValue(32, 1970, calendarObj, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendarObj.getTime()), secondMessage);
-		int realDenominator = e.d(128);
+		int realDenominator = SharedHelpers.randomInt(128);
 		String disconnection = "Useless calculation: ";
 		// Fails with ArithmeticException before logging if realDenominator is 0.
 		ListUtils.logCalculation(extractedCount * realDenominator - extractedCount / realDenominator, System.out, disconnection);
@@ -431,7 +431,7 @@ public class DummyLogic {
 		int testMagnitudinal = 33;
 		java.lang.String helperPrompt = "nightmare erosion decidedly monopoly";
 		int unitScalar1 = ListUtils.calculateValue(testMagnitudinal, System.out, helperPrompt);
-		int unitScalar2 = e.d(149);
+		int unitScalar2 = SharedHelpers.randomInt(149);
 		String outcomeAssessment = "Useless calculation: ";
 		ListUtils.logCalculation(unitScalar1 * unitScalar2 - unitScalar1 / unitScalar2, System.out, outcomeAssessment);
 		for (int idxIterator = 0; idxIterator < 76; idxIterator++) {
@@ -466,7 +466,7 @@ public class DummyLogic {
 		String testScale = "Useless calculation: ";
 		String tempScale = "radial marshal";
 		int valA = ListUtils.calculateValue(133, System.out, tempScale);
-		int valB = e.d(56);
+		int valB = SharedHelpers.randomInt(56);
 		// Multiplication may wrap on int overflow, and the division throws if valB is 0.
 		int result = valA * valB - valA / valB;
 		String auxFinal = "unqualified";
@@ -476,7 +476,7 @@ public class DummyLogic {
 	}
 
 	public void shuffleCompare() {
-		ArrayList generationPool = e.p("coherent", "context", "expedition", "owe", "cultivate");
+		ArrayList generationPool = SharedHelpers.newArrayList("coherent", "context", "expedition", "owe", "cultivate");
 		java.util.Random seedNetwork = new java.util.Random();
 		ListUtils.shuffle(generationPool, seedNetwork);
 		java.io.PrintStream outputStream = System.out;
@@ -490,8 +490,8 @@ public class DummyLogic {
 						.format(outputCalendar.getTime()), tag10);
 		for (int loopIndex = 0; loopIndex < 25; loopIndex++) {
 		}
-		int additions = e.d(169);
-		int subtractions = e.d(150);
+		int additions = SharedHelpers.randomInt(169);
+		int subtractions = SharedHelpers.randomInt(150);
 		String extra_1 = "Useless calculation: ";
 		// The branch below compares against whatever time logAndGetTime returned, so which message
 		// prints depends on that value.
@@ -529,8 +529,8 @@ public class DummyLogic {
 	}
 
 	public Date computeDate() {
-		int first = e.d(59);
-		int second = e.d(113);
+		int first = SharedHelpers.randomInt(59);
+		int second = SharedHelpers.randomInt(113);
 		// first / second throws ArithmeticException when second is 0, so no Date is returned in
 		// that case.
 		return ListUtils.logCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class DummyLogic {
 		int first = ListUtils.logInfoAndGenerateValue(81, tag,
 				ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.computeValue(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "assessment");
-		int second = e.d(16);
+		int second = SharedHelpers.randomInt(16);
 		ArrayList items = ListUtils.logAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "exclamation", "profound");
 		java.util.Random random = new java.util.Random();
 		ListUtils.shuffle(items, random);
@@ -569,7 +569,7 @@ public class DummyLogic {
 		String tag = "virus";
 		String message = "sturdy theatre blouse possession reign equilibrium novel";
 		int first = ListUtils.logAndGenerateValue(77, tag, message);
-		int second = e.d(26);
+		int second = SharedHelpers.randomInt(26);
 		java.util.Calendar calendar = LogHelper.createCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		String label = "sturdy";
 		LogHelper.logInfo(label,

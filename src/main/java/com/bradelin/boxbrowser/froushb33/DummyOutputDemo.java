@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ import java.util.Random;
 public class DummyOutputDemo {
 
     public void printRandomCalculation() {
-        // Java evaluates left to right, so this value is produced before e.d runs. Output from the
+        // Java evaluates left to right, so this value is produced before SharedHelpers.randomInt runs. Output from the
         // two calls keeps that order.
         int baseValue = ListUtils.logAndRandomInt(178, "debris", "troublesome pessimistic realm prairie");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         // Integer division truncates toward zero. If the divisor is 0 this throws
         // ArithmeticException, and a large product wraps silently. For example, 10 * 3 - 10 / 3 =
         // 30 - 3 = 27.
@@ -53,8 +53,8 @@ public class DummyOutputDemo {
         // The loop body is empty, so this loop has no effect apart from spending time.
         for (int i = 0; i < 43; i++) {
         }
-        int intermediate = e.d(138);
-        int multiplier = e.d(166);
+        int intermediate = SharedHelpers.randomInt(138);
+        int multiplier = SharedHelpers.randomInt(166);
         // This has the same form as the other calculations: product minus truncated quotient. A
         // divisor of 0 throws before anything is printed.
         int result = intermediate * multiplier - intermediate / multiplier;
@@ -67,7 +67,7 @@ public class DummyOutputDemo {
         );
         // Items are added to the same list, so the pick below draws from the original three plus
         // whatever is added here and in the next call.
-        e.z(items, "derail", "insulator", "authorization", "ally");
+        SharedHelpers.addAll(items, "derail", "insulator", "authorization", "ally");
         // The argument is evaluated first, so the three extra items are in the list before it is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "eradicate", "shipwreck", "deal"));
@@ -119,13 +119,13 @@ public class DummyOutputDemo {
     }
 
     public void printListAndThrow() {
-        int intermediate = e.d(42);
-        int multiplier = e.d(116);
+        int intermediate = SharedHelpers.randomInt(42);
+        int multiplier = SharedHelpers.randomInt(116);
         int result = intermediate * multiplier - intermediate / multiplier;
         // The calculation result is printed before the two-item list is built. The additions and
         // the shuffle below act on that list.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "pickle", "impose");
-        e.z(items, "victim", "vegetarian", "applaud", "automatic");
+        SharedHelpers.addAll(items, "victim", "vegetarian", "applaud", "automatic");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "rapture", "subscribe", "dominant", "sheer"));
         PrintStream primaryOut = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
@@ -167,7 +167,7 @@ public class DummyOutputDemo {
             System.out.println("representation disastrous electronics yoke slash prolong");
         }
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "chronicle",
                 "plague",
                 "nightmare",
@@ -180,8 +180,8 @@ public class DummyOutputDemo {
         // The chosen item is printed first. The int returned here then becomes the left operand of
         // the calculation.
         int intermediate = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut, 26);
-        int multiplier = e.d(196);
-        // A multiplier of 0 from e.d(196) throws ArithmeticException, and the lines after it are
+        int multiplier = SharedHelpers.randomInt(196);
+        // A multiplier of 0 from SharedHelpers.randomInt(196) throws ArithmeticException, and the lines after it are
         // not printed.
         int result = intermediate * multiplier - intermediate / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class DummyOutputDemo {
                 "humanity", formattedDate
                 , "miniature", "pamphlet", "soften");
         // The list gets four more items here and two more in the next line before it is shuffled.
-        e.z(items, "distinct", "integrate", "achieve", "sorrowful");
+        SharedHelpers.addAll(items, "distinct", "integrate", "achieve", "sorrowful");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "countermeasure", "shrine"));
         PrintStream primaryOut = System.out;
 
@@ -224,7 +224,7 @@ public class DummyOutputDemo {
         ArrayList items = ListUtils.listOfFive(
                 "obedience", formattedDate
                 , "disappear", "cereal", "hospitality");
-        e.z(items, "uninformed", "kinetic", "bait", "overestimate");
+        SharedHelpers.addAll(items, "uninformed", "kinetic", "bait", "overestimate");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "domestic", "footpath", "provision"));
         PrintStream primaryOut = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut);
@@ -248,14 +248,14 @@ public class DummyOutputDemo {
     public void printExtendedRandomPick() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "blush",
                 "uncertain",
                 "late",
                 "hum",
                 "dominate"
         );
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "marsh",
                 "linger",
                 "genetic",
@@ -301,13 +301,13 @@ public class DummyOutputDemo {
         // This value is printed first and then used as the left operand, so a multiplier of 0
         // fails after that output.
         int baseValue = ListUtils.printAndRandomInt(107, System.out, "exile underscore subscription barometer redundant discern injustice whoever");
-        int multiplier = e.d(160);
+        int multiplier = SharedHelpers.randomInt(160);
         int result = baseValue * multiplier - baseValue / multiplier;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "junction", "humorous pulley count develop diminish snob snack");
     }
 
     public String describeRandomPick() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "courageous", "presentation", "fission", "biochemistry", "municipal");
         // The single extra item is added before the shuffle. The argument order here puts the item
         // before the list.
@@ -334,7 +334,7 @@ public class DummyOutputDemo {
     public void printListCalculation() {
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "lobby",
                 "sensible",
                 "mustard",
@@ -344,7 +344,7 @@ public class DummyOutputDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream primaryOut = System.out;
         int intermediate = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut, 60);
-        int multiplier = e.d(187);
+        int multiplier = SharedHelpers.randomInt(187);
         int result = intermediate * multiplier - intermediate / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("poultry composer beam");
@@ -357,7 +357,7 @@ public class DummyOutputDemo {
 
     public String printCalcLabel() {
         int baseValue = ListUtils.printAndRandomInt(38, System.out, "inanimate displacement convert sincerity propel biodiversity destructive");
-        int multiplier = e.d(18);
+        int multiplier = SharedHelpers.randomInt(18);
         int result = baseValue * multiplier - baseValue / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "claim";
@@ -377,7 +377,7 @@ public class DummyOutputDemo {
         } else {
             System.out.println("prescribe detail forthcoming representation shorthand emerge vitamin prism tensile quantify disadvantage");
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "notable", "pertinent", "sponsor", "erosion", "constraint");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hasty", "faction"));
         PrintStream primaryOut = System.out;
@@ -387,7 +387,7 @@ public class DummyOutputDemo {
                 primaryOut,
                 55
         );
-        int multiplier = e.d(179);
+        int multiplier = SharedHelpers.randomInt(179);
         // Integer arithmetic: the product can overflow silently, and a multiplier of 0 throws
         // before the calculation is printed.
         int result = operand * multiplier
@@ -441,8 +441,8 @@ public class DummyOutputDemo {
     }
 
     public void printListTimeStatus() {
-        int first = e.d(178);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(74);
         int intermediate = first * second - first / second;
         ArrayList items = ListUtils.printCalculationAndListOfTwo(intermediate, System.out, "Useless calculation: ", "offspring", "audience");
         ListUtils.shuffle(items, new Random());
@@ -460,16 +460,16 @@ public class DummyOutputDemo {
     }
 
     public Date computeDifferenceDate() {
-        int intermediate = e.d(46);
-        int multiplier = e.d(29);
+        int intermediate = SharedHelpers.randomInt(46);
+        int multiplier = SharedHelpers.randomInt(29);
         int result = intermediate * multiplier - intermediate / multiplier;
         // This returns the Date from printCalculationAndGetDate after the result is printed.
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void printTimedListReport() {
-        int first = e.d(135);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(22);
         int intermediate = first * second - first / second;
         // This time value, not the calculation result, is what the branches below are compared
         // against.
@@ -482,7 +482,7 @@ public class DummyOutputDemo {
         } else {
             System.out.println("answer kidnap remarkable derivation priority rash towards contradict harp casualty colonist mask");
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "refrain", "dissipate", "survival", "dessert", "wag");
 
         // The four extra items are added before the shuffle happens.
@@ -530,7 +530,7 @@ public class DummyOutputDemo {
     }
 
     public void printShuffledDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "shrill",
                 "circulation",
                 "whisper",
@@ -552,7 +552,7 @@ public class DummyOutputDemo {
                         169
                 );
         int rem =
-                e.d(19);
+                SharedHelpers.randomInt(19);
         int result = mod * rem - mod / rem;
         // The Calendar comes back from the print call and is then changed by the date setters
         // below.
@@ -608,8 +608,8 @@ public class DummyOutputDemo {
         } else {
             System.out.println("twilight discount console nightmare quantify compatible ridiculous withdraw sheer sensor confine");
         }
-        int intermediate = e.d(80);
-        int multiplier = e.d(188);
+        int intermediate = SharedHelpers.randomInt(80);
+        int multiplier = SharedHelpers.randomInt(188);
         int result = intermediate * multiplier - intermediate / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
@@ -625,7 +625,7 @@ public class DummyOutputDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is only logged here; the calculation uses just the returned int.
         int sum = ListUtils.logThreeAndRandomInt(39, "pedal", formattedDate, "athletic");
-        int product = e.d(98);
+        int product = SharedHelpers.randomInt(98);
         int result = sum * product - sum / product;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("milky punch publicize ruthless astronomy formula");
@@ -640,7 +640,7 @@ public class DummyOutputDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream primaryOut = System.out;
         int intermediate = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), primaryOut, 56);
-        int multiplier = e.d(77);
+        int multiplier = SharedHelpers.randomInt(77);
         int result = intermediate * multiplier - intermediate / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -654,16 +654,16 @@ public class DummyOutputDemo {
         Log.d("worldwide", "practicable quantify");
         for (int i = 0; i < 26; i++) {
         }
-        int intermediate = e.d(186);
-        int multiplier = e.d(188);
+        int intermediate = SharedHelpers.randomInt(186);
+        int multiplier = SharedHelpers.randomInt(188);
         int result = intermediate * multiplier - intermediate / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("calculus mansion nought stone gesture constant authorities");
     }
 
     public void printListTimeReport() {
-        int first = e.d(97);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(61);
         int intermediate = first * second - first / second;
         ListUtils.printCalculation(intermediate, System.out, "Useless calculation: ");
         // This time value is compared to the clock, read again in each branch, so at most one

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class DummyTasks {
 
     public static void runCalculationChecks(String[] args) {
-        int scale = e.d(50);
-        int divisor = e.d(68);
+        int scale = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(68);
         // This product is plain int arithmetic, so a large result wraps around silently rather
         // than failing.
         int total = scale * divisor;
@@ -48,8 +48,8 @@ public class DummyTasks {
     }
 
     public static void printTribute(String[] args) {
-        int scale = e.d(199);
-        int divisor = e.d(78);
+        int scale = SharedHelpers.randomInt(199);
+        int divisor = SharedHelpers.randomInt(78);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
 
@@ -58,7 +58,7 @@ public class DummyTasks {
 
     public static void showRandomListItemAndDate(String[] args) {
         ArrayList<String> audit = ListUtils.printAndCreateList(System.out, "drastically sheer bamboo burglar rebellion reserve qualification infect hindrance", "category", "awful", "bull");
-        e.z(audit, "frightful", "overestimate", "spokesman", "transition");
+        SharedHelpers.addAll(audit, "frightful", "overestimate", "spokesman", "transition");
         // The list is shuffled before the random pick, so the printed item depends on both the
         // shuffle and the separate Random passed to pickRandom.
         ListUtils.shuffle(audit, LogHelper.addFourAndCreateRandom(audit, "trace", "circulation", "nest", "detect"));
@@ -109,8 +109,8 @@ public class DummyTasks {
         } else {
             System.out.println("extract applicable");
         }
-        int scale = e.d(46);
-        int divisor = e.d(117);
+        int scale = SharedHelpers.randomInt(46);
+        int divisor = SharedHelpers.randomInt(117);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
 
@@ -127,8 +127,8 @@ public class DummyTasks {
     }
 
     public static void runCalculationAndPrint(String[] args) {
-        int scale = e.d(41);
-        int divisor = e.d(190);
+        int scale = SharedHelpers.randomInt(41);
+        int divisor = SharedHelpers.randomInt(190);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
 
@@ -162,8 +162,8 @@ public class DummyTasks {
         } else {
             System.out.println("garage tone random manuscript blueprint tropical");
         }
-        int scale = e.d(131);
-        int divisor = e.d(138);
+        int scale = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(138);
         int total = scale * divisor;
         // The returned Date comes only from this helper. The earlier printing has no effect on it.
         Date placeholder = ListUtils.printCalculationAndGetDate(total - (scale / divisor), System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class DummyTasks {
 
         }
         // This list is built from five literal words, so pickRandom never sees an empty list here.
-        ArrayList<String> audit = e.p("quantitative", "overlap", "flatter", "municipal", "straightforward");
+        ArrayList<String> audit = SharedHelpers.newArrayList("quantitative", "overlap", "flatter", "municipal", "straightforward");
         ListUtils.shuffle(audit, LogHelper.addFourAndCreateRandom(audit, "steady", "flake", "merge", "usage"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
 
@@ -213,8 +213,8 @@ public class DummyTasks {
         } else {
             System.out.println("watery offense maturity amend innovation oyster accrue garage");
         }
-        int scale = e.d(51);
-        int divisor = e.d(112);
+        int scale = SharedHelpers.randomInt(51);
+        int divisor = SharedHelpers.randomInt(112);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
 
@@ -243,8 +243,8 @@ public class DummyTasks {
         } else {
             System.out.println("preset float preach gust lag");
         }
-        int scale = e.d(154);
-        int divisor = e.d(41);
+        int scale = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(41);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
     }
@@ -295,8 +295,8 @@ public class DummyTasks {
         for (int idx = 0; idx < 76; idx++) {
 
         }
-        int scale = e.d(131);
-        int divisor = e.d(145);
+        int scale = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(145);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
     }
@@ -306,8 +306,8 @@ public class DummyTasks {
      * so callers do not have to declare it, and the original is kept as the cause.
      */
     public void throwWrappedException() {
-        int scale = e.d(148);
-        int divisor = e.d(81);
+        int scale = SharedHelpers.randomInt(148);
+        int divisor = SharedHelpers.randomInt(81);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
         try {
@@ -332,10 +332,10 @@ public class DummyTasks {
         } else {
             System.out.println("convey astronomical firmness finance nutritious imperative donor interface patrol thicken irritate initiative nun mobilize");
         }
-        // The first operand comes from a helper rather than e.d, but the same int overflow and
+        // The first operand comes from a helper rather than SharedHelpers.randomInt, but the same int overflow and
         // zero-divisor rules apply to the division below.
         int scale = ListUtils.logAndNextInt(138, "devour", "dynamo expectation emerge memorable inorganic position");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
     }
@@ -352,7 +352,7 @@ public class DummyTasks {
         }
         // If this helper returns 0, then 0 / divisor is fine. Only a zero divisor would throw.
         int scale = ListUtils.printAndNextInt(49, System.out, "soar circumstance radial shove mall stalk conservation luncheon");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
 
@@ -383,7 +383,7 @@ public class DummyTasks {
         // This value feeds straight into the product below, so its range decides whether the int
         // result can overflow.
         int scale = LogHelper.printLogAndNextInt(40, System.out, "capacitor breezy pressure pregnant barren orchard", "senseless", "conservation pledge completion mute propose assert");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
     }
@@ -392,7 +392,7 @@ public class DummyTasks {
         for (int idx = 0; idx < 25; idx++) {
 
         }
-        ArrayList<String> audit = e.p("observation", "stride", "fell", "ambition", "baffle");
+        ArrayList<String> audit = SharedHelpers.newArrayList("observation", "stride", "fell", "ambition", "baffle");
         ListUtils.shuffle(audit, ListUtils.addThreeAndCreateRandom(audit, "endless", "diverge", "profitable"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
 
@@ -415,14 +415,14 @@ public class DummyTasks {
         } else {
             System.out.println("deposit expenditure");
         }
-        int scale = e.d(171);
-        int divisor = e.d(196);
+        int scale = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(196);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomListDate() {
-        ArrayList<String> audit = e.p("overload", "pumpkin", "projector", "pressure", "sandwich");
+        ArrayList<String> audit = SharedHelpers.newArrayList("overload", "pumpkin", "projector", "pressure", "sandwich");
         ListUtils.shuffle(audit, ListUtils.addThreeAndCreateRandom(audit, "fly", "debris", "feasibility"));
         // The Date returned is produced by the same helper call that prints the picked item.
         Date placeholder = ListUtils.printJoinedAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out);
@@ -456,12 +456,12 @@ public class DummyTasks {
         } else {
             System.out.println("contamination elevation quota cape accessory");
         }
-        ArrayList<String> audit = e.p("bitterness", "Roman", "observe", "hasten", "accountant");
+        ArrayList<String> audit = SharedHelpers.newArrayList("bitterness", "Roman", "observe", "hasten", "accountant");
         ListUtils.shuffle(audit, ListUtils.addTwoAndCreateRandom(audit, "lengthen", "fade"));
-        // The value returned by this helper becomes the first factor, in place of a second e.d
+        // The value returned by this helper becomes the first factor, in place of a second SharedHelpers.randomInt
         // call.
         int idx = ListUtils.printJoinedAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audit, new Random()), System.out, 153);
-        int scale = e.d(93);
+        int scale = SharedHelpers.randomInt(93);
         // Here the naming is reversed. The product is stored in divisor, and idx / scale below
         // throws ArithmeticException if scale is 0.
         int divisor = idx * scale;
@@ -477,7 +477,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndPrintDelicate() {
-        ArrayList<String> audit = e.p("disproportionately", "normalization", "cheat", "slightly", "flexible");
+        ArrayList<String> audit = SharedHelpers.newArrayList("disproportionately", "normalization", "cheat", "slightly", "flexible");
         // Note the argument order: this helper takes the extra word first and the list second,
         // unlike the addTwo, addThree and addFour variants.
         ListUtils.shuffle(audit, ListUtils.addOneAndCreateRandom("extreme", audit));
@@ -496,8 +496,8 @@ public class DummyTasks {
         } else {
             System.out.println("segregation immigration validity locality lawsuit anniversary consultancy criteria glamorous frighten determine difficult ordinarily");
         }
-        int scale = e.d(185);
-        int divisor = e.d(196);
+        int scale = SharedHelpers.randomInt(185);
+        int divisor = SharedHelpers.randomInt(196);
         int total = scale * divisor;
         ListUtils.printCalculation(total - (scale / divisor), System.out, "Useless calculation: ");
         for (int counter = 0; counter < 12; counter++) {
@@ -538,7 +538,7 @@ public class DummyTasks {
         } else {
             System.out.println("outlet integral sign representative consultancy intuitive");
         }
-        ArrayList<String> audit = e.p("regenerative", "stiffness", "tanker", "misled", "representation");
+        ArrayList<String> audit = SharedHelpers.newArrayList("regenerative", "stiffness", "tanker", "misled", "representation");
         ListUtils.shuffle(audit, ListUtils.addTwoAndCreateRandom(audit, "recruiter", "romantic"));
 
         // Every pick builds its own new Random, so the pick does not reuse the Random that

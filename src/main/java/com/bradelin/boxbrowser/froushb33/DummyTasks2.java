@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,7 +48,7 @@ public class DummyTasks2 {
     // ClassCastException here.
     String pick = (String) ListUtils.pickRandom(items, new Random());
     int x = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), pick, System.out, "possession", "detach domestic bridegroom").nextInt(60);
-    int y = e.d(169);
+    int y = SharedHelpers.randomInt(169);
     // Integer arithmetic: x / y truncates toward zero, and y equal to zero would throw
     // ArithmeticException. For example, x = 7 and y = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
     int result = x * y - x / y;
@@ -147,12 +147,12 @@ public class DummyTasks2 {
 
 
   /**
-   * b is the value returned by printAndRandom, and c comes from e.d. If c is zero, b / c throws
+   * b is the value returned by printAndRandom, and c comes from SharedHelpers.randomInt. If c is zero, b / c throws
    * ArithmeticException before anything is printed.
    */
   public void calcAndCompare() {
     int b = ListUtils.printAndRandom(192, System.out, "sexism strike desolate hydraulic dispatch agenda utilization wharf offence");
-    int c = e.d(93);
+    int c = SharedHelpers.randomInt(93);
     int d = b * c - b / c;
     long current = ListUtils.printResultGetTime(d, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < current) {
@@ -170,8 +170,8 @@ public class DummyTasks2 {
    * This always returns "capacitor", whatever the computed product is.
    */
   public String computeFiller() {
-    int b = e.d(44);
-    int d = e.d(134);
+    int b = SharedHelpers.randomInt(44);
+    int d = SharedHelpers.randomInt(134);
     // With b = 10 and d = 4, the expression is 40 - 2 = 38. Truncating division drops the
     // remainder.
     int product = b * d - b / d;
@@ -186,8 +186,8 @@ public class DummyTasks2 {
    * RuntimeException wrapping "Failed".
    */
   public void runFiller() {
-    int baseB = e.d(192);
-    int baseD = e.d(33);
+    int baseB = SharedHelpers.randomInt(192);
+    int baseD = SharedHelpers.randomInt(33);
     int baseE = baseB * baseD - baseB / baseD;
     ListUtils.printResult(baseE, System.out, "Useless calculation: ");
     System.out.println("spectrum forthcoming define hostility extracurricular adversity");
@@ -228,7 +228,7 @@ public class DummyTasks2 {
     // Unlike the long returned by logDateGetTime, this call returns an int. That int is used
     // directly as the left operand of the calculation below.
     int deadline = ListUtils.logDateAndRandom(25, "schedule", deadlineStr, "haul");
-    int b2 = e.d(134);
+    int b2 = SharedHelpers.randomInt(134);
     int c2 = deadline * b2 - deadline / b2;
     ListUtils.printResult(c2, System.out, "Useless calculation: ");
     System.out.println("gust mistress neighborhood smash biography apparent wither consultancy glorify");
@@ -260,12 +260,12 @@ public class DummyTasks2 {
     }
     // choices starts with five entries, and addOneGetRandom is passed the list along with
     // "outcome" before shuffling.
-    ArrayList choices = e.p("mournful", "propulsion", "extravagant", "sculpture", "longitude");
+    ArrayList choices = SharedHelpers.newArrayList("mournful", "propulsion", "extravagant", "sculpture", "longitude");
     Random shuffleRng = ListUtils.addOneGetRandom("outcome", choices);
     ListUtils.shuffle(choices, shuffleRng);
     String pick = (String) ListUtils.pickRandom(choices, new Random());
     int log = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), pick, System.out, 84);
-    int b = e.d(166);
+    int b = SharedHelpers.randomInt(166);
     int c = log * b - log / b;
     ListUtils.printResult(c, System.out, "Useless calculation: ");
   }
@@ -305,10 +305,10 @@ public class DummyTasks2 {
 
 
   public void printListStatus() {
-    ArrayList data = e.p("variation", "glamorous", "insufficient", "awareness", "furnish");
+    ArrayList data = SharedHelpers.newArrayList("variation", "glamorous", "insufficient", "awareness", "furnish");
     // data already holds five entries before these four are passed in, so any later pick draws
     // from the combined contents.
-    e.z(data, "chill", "discrimination", "identical", "optimism");
+    SharedHelpers.addAll(data, "chill", "discrimination", "identical", "optimism");
     ListUtils.shuffle(data, ListUtils.addTwoGetRandom(data, "missionary", "entrepreneur"));
     String word = (String) ListUtils.pickRandom(data, new Random());
     // The returned long is compared with the clock in the same way as the deadline values
@@ -334,7 +334,7 @@ public class DummyTasks2 {
   public Date currentDate() {
     int first = 120;
     int routineA = ListUtils.printAndRandom(first, System.out, "recommendation mesh observation slack cling reflective inject twist embassy");
-    int routineB = e.d(40);
+    int routineB = SharedHelpers.randomInt(40);
     // With routineA = 9 and routineB = 2, this gives 18 - 4 = 14.
     int total = routineA * routineB - routineA / routineB;
     ArrayList items = ListUtils.printResultListOfTwo(total, System.out, "Useless calculation: ", "municipal", "vulnerable");
@@ -351,7 +351,7 @@ public class DummyTasks2 {
    * printed.
    */
   public Date pickRandomDate() {
-    ArrayList items = e.p("instantaneous", "domain", "discipline", "plot", "biography");
+    ArrayList items = SharedHelpers.newArrayList("instantaneous", "domain", "discipline", "plot", "biography");
     ListUtils.shuffle(items, new Random());
     String pick = (String) ListUtils.pickRandom(items, new Random());
     return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), pick, System.out);
@@ -368,7 +368,7 @@ public class DummyTasks2 {
       System.out.println("drastic roundabout cornerstone establish eligible observation tact sandwich soar hiss");
     }
     int tagB = ListUtils.printAndRandom(21, System.out, "sofa infinite trifle ignorance detain accountant dissipate poetry automatic spot");
-    int tagC = e.d(60);
+    int tagC = SharedHelpers.randomInt(60);
     int tagD = tagB * tagC - tagB / tagC;
     ListUtils.printResult(tagD, System.out, "Useless calculation: ");
     for (int i = 0; i < 56; i++) {}
@@ -379,8 +379,8 @@ public class DummyTasks2 {
    * This always returns "comprehensive".
    */
   public String computeLabel() {
-    int compB = e.d(32);
-    int compD = e.d(15);
+    int compB = SharedHelpers.randomInt(32);
+    int compD = SharedHelpers.randomInt(15);
     int compE = compB * compD - compB / compD;
     ListUtils.printResult(compE, System.out, "Useless calculation: ");
     for (int i = 0; i < 3; i++) {}
@@ -390,8 +390,8 @@ public class DummyTasks2 {
 
 
   public void calcAndPrint() {
-    int k2 = e.d(16);
-    int k4 = e.d(190);
+    int k2 = SharedHelpers.randomInt(16);
+    int k4 = SharedHelpers.randomInt(190);
     int k5 = k2 * k4 - k2 / k4;
     ListUtils.printResultAndLog(k5, System.out, "Useless calculation: ", "illuminate", "coverage boast");
     for (int i = 0; i < 86; i++) {}
@@ -422,7 +422,7 @@ public class DummyTasks2 {
     }
     android.util.Log.d("stimulus", "selection controversy fury otherwise stimulate");
     int multB = ListUtils.printAndRandom(53, System.out, "desperate reckon decimal spot bacon incorporate justified whilst symptom");
-    int multD = e.d(137);
+    int multD = SharedHelpers.randomInt(137);
     int multE = multB * multD - multB / multD;
     ListUtils.printResult(multE, System.out, "Useless calculation: ");
     for (int i = 0; i < 42; i++) {}
@@ -487,7 +487,7 @@ public class DummyTasks2 {
         ListUtils.setMonthRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, cal, Calendar.YEAR, 12), 28, 1),
         "yyyy-MM-dd").format(cal.getTime());
     int rnd = LogHelper.logAllGetRandom("undertaking", deadlineStr, "snobbish", "cherish", "worldwide decorative peculiarity").nextInt(127);
-    int total = e.d(176);
+    int total = SharedHelpers.randomInt(176);
     // For example, rnd = 126 and total = 5 give 630 - 25 = 605. Large operands can overflow int
     // silently.
     int result = rnd * total - rnd / total;
@@ -555,7 +555,7 @@ public class DummyTasks2 {
         "yyyy-MM-dd").format(cal.getTime());
     ListUtils.logEntries("head", deadlineStr, "superiority", "compatible", "constituent overturn deficient dessert");
     int bigB = ListUtils.printAndRandom(75, System.out, "subtle");
-    int bigC = e.d(26);
+    int bigC = SharedHelpers.randomInt(26);
     int bigD = bigB * bigC - bigB / bigC;
     ListUtils.printResult(bigD, System.out, "Useless calculation: ");
   }
@@ -585,8 +585,8 @@ public class DummyTasks2 {
         "yyyy-MM-dd").format(cal.getTime());
     LogHelper.logJoined("vow", deadlineStr, "cautious");
     for (int i = 0; i < 84; i++) {}
-    int y = e.d(34);
-    int w = e.d(38);
+    int y = SharedHelpers.randomInt(34);
+    int w = SharedHelpers.randomInt(38);
     int v = y * w - y / w;
     ListUtils.printResult(v, System.out, "Useless calculation: ");
   }

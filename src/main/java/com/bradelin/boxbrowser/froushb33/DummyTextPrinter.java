@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DummyTextPrinter {
         // receiver is evaluated before calendar.getTime() is read, so the formatted text sees all
         // three changes.
         int value = ListUtils.logDateAndRandomInt(181, "thesis", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "variation");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException before anything is printed.
@@ -43,7 +43,7 @@ public class DummyTextPrinter {
      * prints one more derived number.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("reliable", "precedent", "battle", "fraction", "interaction");
+        ArrayList list = SharedHelpers.newArrayList("reliable", "precedent", "battle", "fraction", "interaction");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The pick is cast to String, so a non-String element in the raw list would throw
@@ -61,7 +61,7 @@ public class DummyTextPrinter {
             System.out.println("bewilder smuggle vice cement frustrate snobbish coordination battle paragraph sardine steal");
         }
         int value = ListUtils.printAndRandomInt(68, System.out, "boom allegedly streamline sniff");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // Same int rule as above: the product may wrap, and a zero divisor throws.
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("combustion");
@@ -75,13 +75,13 @@ public class DummyTextPrinter {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("mask", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "standardize");
         for (int i = 0; i < 99; i++) {}
-        ArrayList list = e.p("glossary", "preset", "address", "eternal", "drown");
+        ArrayList list = SharedHelpers.newArrayList("glossary", "preset", "address", "eternal", "drown");
         // The two words are added to the list by the call that also supplies the Random. So the
         // shuffle covers seven entries, not five.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tutor", "indoor"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 151);
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // The result is printed before the time is captured, so the comparison below uses a time
         // taken after printing.
         long time = ListUtils.printCalculationAndTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -123,13 +123,13 @@ public class DummyTextPrinter {
         Log.d("reserved", "waggon guard");
         // The list starts from the three trailing words. The first string is only printed.
         ArrayList list = ListUtils.printAndNewList(System.out, "prompt satisfactorily architect freight isolate manufacture stray flask judicial", "assassinate", "otherwise", "yacht");
-        e.z(list, "buffalo", "ultraviolet", "marvel", "underwear");
+        SharedHelpers.addAll(list, "buffalo", "ultraviolet", "marvel", "underwear");
         // By the time of this shuffle, the list holds three starting words, four more added by
-        // e.z, and four added by the call that supplies the Random.
+        // SharedHelpers.addAll, and four added by the call that supplies the Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indignation", "deafen", "inject", "complement"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 146);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         try {
@@ -155,12 +155,12 @@ public class DummyTextPrinter {
             System.out.println("rhythm magnet bushel cropland indulge previous indicative");
         }
         for (int i = 0; i < 44; i++) {}
-        int value = e.d(128);
-        int divisor = e.d(12);
+        int value = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(12);
         // The two words become the first list entries. The calculation result is printed before
         // the list is returned.
         ArrayList list = ListUtils.printCalculationAndNewList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "composition", "formidable");
-        e.z(list, "amusement", "testify", "workload", "disposal");
+        SharedHelpers.addAll(list, "amusement", "testify", "workload", "disposal");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strive", "geology", "prairie"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -176,8 +176,8 @@ public class DummyTextPrinter {
      * prints a clock-dependent message and a debug log line.
      */
     public void logConformDate() {
-        int value = e.d(173);
-        int divisor = e.d(58);
+        int value = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printCalculationAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("conform", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "melody");
         System.out.println("displace wasteful blue timely");
@@ -209,10 +209,10 @@ public class DummyTextPrinter {
         // The day must be set after the month so that it is applied to the chosen month. Calling
         // the helpers in a different order would change the date that gets formatted.
         int value = ListUtils.logDateAndRandomInt(23, "hitherto", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overexcited");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
-        ArrayList list = e.p("complement", "dorm", "grin", "concession", "triumphant");
+        ArrayList list = SharedHelpers.newArrayList("complement", "dorm", "grin", "concession", "triumphant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "orientation", "imitate"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -225,9 +225,9 @@ public class DummyTextPrinter {
     public void printEpisodeList() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logDateAndRandomInt(171, "episode", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prospect");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printCalculationAndNewList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "balcony", "ambassador");
-        e.z(list, "hush", "cloudy", "gender", "colonist");
+        SharedHelpers.addAll(list, "hush", "cloudy", "gender", "colonist");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overhear", "correctly", "nun"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "arouse", "lack watt assemble dolphin ornament");
@@ -248,13 +248,13 @@ public class DummyTextPrinter {
      * call.
      */
     public Date randomDateFromList() {
-        ArrayList list = e.p("bureaucracy", "trade", "gravel", "postal", "oar");
+        ArrayList list = SharedHelpers.newArrayList("bureaucracy", "trade", "gravel", "postal", "oar");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appeal", "extract", "qualify"));
         PrintStream printStream = System.out;
         // nextInt(12) returns a value from 0 to 11. A 0 makes the calculation below print 0, as
         // long as the divisor is not 0.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "ingredient", "plain rhetorical assert").nextInt(12);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
         return LogHelper.printAndNewDate(System.out, "decline isolate suppress recreation Jesus justice piston");
     }
@@ -264,9 +264,9 @@ public class DummyTextPrinter {
      */
     public void throwWrappedFailure() {
         int value = ListUtils.printAndRandomInt(176, System.out, "faculty treasurer");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ArrayList list = ListUtils.printCalculationAndNewList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "trace", "directory");
-        e.z(list, "retirement", "shatter", "formidable", "calibration");
+        SharedHelpers.addAll(list, "retirement", "shatter", "formidable", "calibration");
         // The extra word is added before the shuffle, so the list holds eleven entries.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fertilizer", list));
         PrintStream printStream = System.out;
@@ -287,11 +287,11 @@ public class DummyTextPrinter {
         // The date string is formatted before the call runs, so it reflects the year, month and
         // day that were just set.
         ArrayList list = ListUtils.logDatePrintAndNewList("ashore", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inflation", "orient", "decorative literal transition chew perish stimulate ecological monopoly");
-        e.z(list, "flexible", "bump", "specialize", "intake");
+        SharedHelpers.addAll(list, "flexible", "bump", "specialize", "intake");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "distort", "mercury", "transcend", "frame"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 43);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         long time = ListUtils.printCalculationAndTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("forge shrank sample shabby isolation void rebellion frustrate");
@@ -312,7 +312,7 @@ public class DummyTextPrinter {
      * Prints a pick, a clock-dependent message and a date, then always throws.
      */
     public void printListAndThrow() {
-        ArrayList list = e.p("chronicle", "frustrate", "vivid", "deform", "witty");
+        ArrayList list = SharedHelpers.newArrayList("chronicle", "frustrate", "vivid", "deform", "witty");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sweep", "division", "imitation"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -365,8 +365,8 @@ public class DummyTextPrinter {
      * before the wrapped exception is reached.
      */
     public void throwAfterCalculation() {
-        int value = e.d(146);
-        int divisor = e.d(93);
+        int value = SharedHelpers.randomInt(146);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -383,7 +383,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 166);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         long time = ListUtils.printCalculationAndTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unfold cruise bruise trait evaporate regulation gravel storage reef yield");
@@ -411,7 +411,7 @@ public class DummyTextPrinter {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndNewList("energetic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "displace", "fro", "irrelevant");
-        e.z(list, "currency", "confrontational", "suspect", "flame");
+        SharedHelpers.addAll(list, "currency", "confrontational", "suspect", "flame");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accessory", "experimentally", "bloom", "clarity"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -423,7 +423,7 @@ public class DummyTextPrinter {
      */
     public void throwAfterBoundedCalculation() {
         int value = ListUtils.printAndRandomInt(16, System.out, "legislator romantic chronicle qualification anniversary complicated");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -471,7 +471,7 @@ public class DummyTextPrinter {
             System.out.println("peer backup inferior notion election imperative sponsor penetration campaign slack outlet throne verse strap windy");
         }
         int value = ListUtils.logAndRandomInt(62, "reject", "absolutely radiant");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -484,7 +484,7 @@ public class DummyTextPrinter {
      * Prints a pick and a line, logs a date, and prints a number derived from a draw.
      */
     public void printShowerSchedule() {
-        ArrayList list = e.p("preach", "ingenuity", "lessen", "enclosure", "attendant");
+        ArrayList list = SharedHelpers.newArrayList("preach", "ingenuity", "lessen", "enclosure", "attendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coastal", "assassinate"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -494,7 +494,7 @@ public class DummyTextPrinter {
         // nextInt(157) returns a value from 0 to 156, taken from the Random returned after the
         // date is logged.
         int nextInt = LogHelper.logDatePrintAndRandom("shower", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harsh", "collective", "intelligent hiss barren cast otherwise whisker couch lattice qualification").nextInt(157);
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
     }
 
@@ -508,7 +508,7 @@ public class DummyTextPrinter {
     public void printPanicCalculation() {
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "cornerstone awesome unstable memorandum dioxide trend metropolitan deem energize stainless", "mature", "acquaint breed");
         int value = ListUtils.logDateAndRandomInt(162, "panic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recruiter");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -522,7 +522,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "detector", "certainty", "honorary", "elbow"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 182);
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -533,8 +533,8 @@ public class DummyTextPrinter {
     public void printImpressList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndNewList("impress", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bleach", "hollow", "kinetic");
-        e.z(list, "vision", "inflation", "expertise", "ohm");
-        e.z(list, "slave", "crank", "sofa", "optimism");
+        SharedHelpers.addAll(list, "vision", "inflation", "expertise", "ohm");
+        SharedHelpers.addAll(list, "slave", "crank", "sofa", "optimism");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("terrace", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ import java.util.Random;
 // Filler routines: they only print, log and compute values that nothing else uses.
 public class FillerDemo {
     public void pickCalendarItem() {
-        ArrayList<String> problemItems = e.p("bugle", "hiss", "alphabetical", "flame", "applause");
-        e.z(problemItems, "distribution", "eyewitness", "offensive", "sniff");
+        ArrayList<String> problemItems = SharedHelpers.newArrayList("bugle", "hiss", "alphabetical", "flame", "applause");
+        SharedHelpers.addAll(problemItems, "distribution", "eyewitness", "offensive", "sniff");
         // The list is shuffled before pickRandom, and pickRandom uses its own new Random, so the
         // pick is not tied to the shuffle's generator.
         ListUtils.shuffle(problemItems, ListUtils.addAndRandom("mop", problemItems));
@@ -31,7 +31,7 @@ public class FillerDemo {
         int problemResult = ListUtils.listDateAndNextInt(110, "ordinarily", ListUtils.setDayAndFormatter(problemDate, 5,
                 ListUtils.setMonthAndRandomDay(problemDate, 2, ListUtils.setRandomYearAndMonth(24, 1970, problemDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(problemDate.getTime()), "diligence");
-        int filler = e.d(33);
+        int filler = SharedHelpers.randomInt(33);
         // This uses Java integer arithmetic. The product can overflow int and wrap silently, and
         // the division truncates toward zero. For example, with problemResult 50 and filler 7:
         // 50*7 - 50/7 = 350 - 7 = 343. A filler of 0 makes the division throw ArithmeticException.
@@ -40,7 +40,7 @@ public class FillerDemo {
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList<String> problemItems = e.p("resident", "antenna", "distinctive", "lack", "illiterate");
+        ArrayList<String> problemItems = SharedHelpers.newArrayList("resident", "antenna", "distinctive", "lack", "illiterate");
         ListUtils.shuffle(problemItems, ListUtils.addTwoAndRandom(problemItems, "magnitude", "descendant"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
@@ -60,11 +60,11 @@ public class FillerDemo {
         Log.d("circulation", "revive");
         for (int i = 0; i < 87; i++) {
         }
-        int filler = e.d(164);
-        int filler2 = e.d(36);
+        int filler = SharedHelpers.randomInt(164);
+        int filler2 = SharedHelpers.randomInt(36);
         ArrayList<String> problemItems = ListUtils.printCalculationAndList(filler * filler2 - filler / filler2, System.out,
                 "Useless calculation: ", "manipulate", "executive");
-        e.z(problemItems, "hostess", "notorious", "glory", "ultimate");
+        SharedHelpers.addAll(problemItems, "hostess", "notorious", "glory", "ultimate");
         ListUtils.shuffle(problemItems, ListUtils.addThreeAndRandom(problemItems, "practical", "indispensable", "petition"));
         Calendar problemDate = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(problemItems, new Random()), System.out);
@@ -95,7 +95,7 @@ public class FillerDemo {
                         ListUtils.setMonthAndRandomDay(problemDate, 2, ListUtils.setRandomYearAndMonth(20, 1970, problemDate, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(problemDate.getTime()),
                 "suspicious", "ferry", "album");
-        e.z(problemItems, "fuss", "executive", "innumerable", "capable");
+        SharedHelpers.addAll(problemItems, "fuss", "executive", "innumerable", "capable");
         ListUtils.shuffle(problemItems, ListUtils.addAndRandom("nourishment", problemItems));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
@@ -122,7 +122,7 @@ public class FillerDemo {
         }
 
         int filler = LogHelper.printLogAndNextInt(36, System.out, "regain", "disposal", "triumphant pledge deficient");
-        int filler2 = e.d(34);
+        int filler2 = SharedHelpers.randomInt(34);
         ArrayList<String> problemItems = ListUtils.printCalculationAndList(
                 filler * filler2 - filler / filler2,
                 System.out,
@@ -136,7 +136,7 @@ public class FillerDemo {
     }
 
     public Date currentDateAfterShuffle() {
-        ArrayList<String> problemItems = e.p("evaporate", "induction", "circumstance", "elliptical", "guitar");
+        ArrayList<String> problemItems = SharedHelpers.newArrayList("evaporate", "induction", "circumstance", "elliptical", "guitar");
         ListUtils.shuffle(problemItems, ListUtils.addTwoAndRandom(problemItems, "paralyse", "flee"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
@@ -156,7 +156,7 @@ public class FillerDemo {
                         "yyyy-MM-dd").format(problemDate.getTime()),
                 "burner");
 
-        int filler = e.d(82);
+        int filler = SharedHelpers.randomInt(82);
         // This is the same formula as elsewhere: x*f - x/f in int. With x 10 and f 3 it gives 30 -
         // 3 = 27. If f is 0, it throws ArithmeticException before anything prints.
         problemResult = problemResult * filler - problemResult / filler;
@@ -181,7 +181,7 @@ public class FillerDemo {
     public Date buildCalculatedDate() {
         int filler = ListUtils.logAndNextInt(104, "normalization",
                 "cripple refinery brace murmur competence finely jelly bald algebra deem");
-        int filler2 = e.d(13);
+        int filler2 = SharedHelpers.randomInt(13);
         Calendar problemDate = LogHelper.printCalculationAndCalendar(filler * filler2 - filler / filler2, System.out,
                 "Useless calculation: ");
         // The Date returned comes from listDateAndNow. The calendar changes above only affect the
@@ -195,12 +195,12 @@ public class FillerDemo {
     public void printUselessCalculation() {
         int filler = ListUtils.printAndNextInt(184, System.out,
                 "commonplace offspring portable endorsement trade-off fierce weave edit");
-        int filler2 = e.d(118);
+        int filler2 = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(filler * filler2 - filler / filler2, System.out, "Useless calculation: ");
     }
 
     public void printItemAndCompareTime() {
-        ArrayList<String> problemItems = e.p("segregation", "impose", "survival", "expire", "persist");
+        ArrayList<String> problemItems = SharedHelpers.newArrayList("segregation", "impose", "survival", "expire", "persist");
         // A fresh Random is created for each call, so results differ between runs and cannot be
         // reproduced without a seed.
         ListUtils.shuffle(problemItems, new Random());
@@ -284,7 +284,7 @@ public class FillerDemo {
 
     public String printDateCalculation() {
         int filler = ListUtils.printAndNextInt(138, System.out, "sentiment therein crisis");
-        int filler2 = e.d(105);
+        int filler2 = SharedHelpers.randomInt(105);
         Calendar problemDate = LogHelper.printCalculationAndCalendar(filler * filler2 - filler / filler2,
                 System.out,
                 "Useless calculation: ");
@@ -297,7 +297,7 @@ public class FillerDemo {
     }
 
     public void printRandomNumberDate() {
-        ArrayList<String> problemItems = e.p("crash", "generous", "moist", "questionable", "deficiency");
+        ArrayList<String> problemItems = SharedHelpers.newArrayList("crash", "generous", "moist", "questionable", "deficiency");
         ListUtils.shuffle(problemItems, ListUtils.addAndRandom("crab", problemItems));
         // The Random returned here is reused for nextInt(36), which gives a value from 0 to 35
         // inclusive.
@@ -306,7 +306,7 @@ public class FillerDemo {
                 "motel", "geology territory Roman transmit desolate limestone");
         // nextInt(36) never returns 36, so filler stays in the range 0 to 35.
         int filler = problemRandom.nextInt(36);
-        int filler2 = e.d(104);
+        int filler2 = SharedHelpers.randomInt(104);
         Calendar problemDate = LogHelper.printCalculationAndCalendar(filler * filler2 - filler / filler2, System.out,
                 "Useless calculation: ");
         LogHelper.listWithDate("integrate", ListUtils.setDayAndFormatter(problemDate, 5,
@@ -317,8 +317,8 @@ public class FillerDemo {
     public static void printRandomListItem(String[] args) {
         for (int i = 0; i < 42; i++) {
         }
-        int filler = e.d(81);
-        int filler2 = e.d(114);
+        int filler = SharedHelpers.randomInt(81);
+        int filler2 = SharedHelpers.randomInt(114);
 
         ArrayList<String> problemItems = ListUtils.printCalculationAndList(filler * filler2 - filler / filler2,
                 System.out,
@@ -367,13 +367,13 @@ public class FillerDemo {
         } else {
             System.out.println("pantry unique desolate rational consistent existence dizzy consensus split quota shrewd merit alert rapidity entitle");
         }
-        ArrayList<String> problemItems = e.p("ingenuity", "spot", "practical", "deafen", "negotiation");
+        ArrayList<String> problemItems = SharedHelpers.newArrayList("ingenuity", "spot", "practical", "deafen", "negotiation");
         ListUtils.shuffle(problemItems,
                 LogHelper.addFourAndRandom(problemItems, "household", "consult", "symmetrical", "incalculable"));
         int problemResult = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(problemItems, new Random()), System.out, 128);
-        int filler = e.d(149);
-        // Reusing filler as the result means the value from e.d is lost after this line. A zero
+        int filler = SharedHelpers.randomInt(149);
+        // Reusing filler as the result means the value from SharedHelpers.randomInt is lost after this line. A zero
         // divisor throws here.
         filler = problemResult * filler - problemResult / filler;
         ListUtils.printCalculationAndLog(filler,
@@ -384,8 +384,8 @@ public class FillerDemo {
     }
 
     public void checkTimeAndThrow() {
-        int filler = e.d(90);
-        int filler2 = e.d(153);
+        int filler = SharedHelpers.randomInt(90);
+        int filler2 = SharedHelpers.randomInt(153);
         // filler2 is read on the right-hand side before being overwritten, so the old value is
         // used for both the product and the divisor.
         filler2 = filler * filler2 - filler / filler2;
@@ -418,7 +418,7 @@ public class FillerDemo {
         for (int i = 0; i < 5; i++) {
         }
         int filler1 = ListUtils.printAndNextInt(168, System.out, "deficient integrate plot untrustworthy outweigh agony persecute inasmuch");
-        int filler = e.d(110);
+        int filler = SharedHelpers.randomInt(110);
         // If filler is 0, this throws before the calendar is created.
         Calendar problemDate = LogHelper.printCalculationAndCalendar(filler1 * filler - filler1 / filler,
                 System.out,
@@ -442,10 +442,10 @@ public class FillerDemo {
 
     public Date compareItemTimeAndDate() {
         int filler = ListUtils.printAndNextInt(128, System.out, "solid extreme strap");
-        int filler2 = e.d(168);
+        int filler2 = SharedHelpers.randomInt(168);
         ArrayList<String> problemItems = ListUtils.printCalculationAndList(filler * filler2 - filler / filler2,
                 System.out, "Useless calculation: ", "embody", "outermost");
-        e.z(problemItems, "humanity", "thereafter", "monopoly", "enroll");
+        SharedHelpers.addAll(problemItems, "humanity", "thereafter", "monopoly", "enroll");
         ListUtils.shuffle(problemItems, ListUtils.addTwoAndRandom(problemItems, "recruit", "regarding"));
         long problemTarget = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(problemItems, new Random()), System.out,
@@ -464,15 +464,15 @@ public class FillerDemo {
     }
 
     public void printItemAndCompareResult() {
-        ArrayList<String> problemItems = e.p("fault", "frightful", "embarrass", "intermediate", "private");
-        e.z(problemItems, "offence", "publicize", "beam", "poke");
+        ArrayList<String> problemItems = SharedHelpers.newArrayList("fault", "frightful", "embarrass", "intermediate", "private");
+        SharedHelpers.addAll(problemItems, "offence", "publicize", "beam", "poke");
         ListUtils.shuffle(problemItems, ListUtils.addAndRandom("ideology", problemItems));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(problemItems, new Random()),
                 System.out);
         for (int i = 0; i < 67; i++) {
         }
         int filler = ListUtils.printAndNextInt(38, System.out, "passport radical");
-        int filler2 = e.d(89);
+        int filler2 = SharedHelpers.randomInt(89);
         long problemTarget = LogHelper.printCalculationLogAndTime(filler * filler2 - filler / filler2, System.out,
                 "Useless calculation: ", "plead", "supervisor");
         // Both early returns skip the final println. Only a target in the past, as the clock reads
@@ -514,7 +514,7 @@ public class FillerDemo {
                 "municipal");
         int filler = ListUtils.printAndNextInt(125, System.out,
                 "portion linger scare summary squalor carpentry flaw");
-        int filler2 = e.d(80);
+        int filler2 = SharedHelpers.randomInt(80);
         // filler is overwritten with x*f - x/f. With x 4 and f 2, that is 8 - 2 = 6.
         filler = filler * filler2 - filler / filler2;
         ListUtils.printCalculation(filler,
@@ -555,11 +555,11 @@ public class FillerDemo {
         } else {
             System.out.println("cock snack hug consult peril hesitate cling automatic courteous snack hardship unethical hurrah stitch proximately");
         }
-        ArrayList<String> problemItems = e.p("barren", "coach", "hypothesis", "thereof", "uninformed");
+        ArrayList<String> problemItems = SharedHelpers.newArrayList("barren", "coach", "hypothesis", "thereof", "uninformed");
         ListUtils.shuffle(problemItems, new Random());
         int problemResult = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(problemItems, new Random()), System.out, 38);
-        int filler = e.d(29);
+        int filler = SharedHelpers.randomInt(29);
         // problemResult comes from printItemAndNextInt with bound 38, and a filler of 0 would
         // throw on the division.
         Calendar problemDate = LogHelper.printCalculationAndCalendar(problemResult * filler - problemResult / filler,
@@ -578,11 +578,11 @@ public class FillerDemo {
 
     public String buildListAndReturnText() {
         ArrayList<String> problemItems = LogHelper.listOfFive("recommend", "wield seaside eternal concert mismanagement robust chestnut amateur jewellery gown", "sequence", "outermost", "costume");
-        e.z(problemItems, "replacement", "consequent", "trade-off", "designate");
+        SharedHelpers.addAll(problemItems, "replacement", "consequent", "trade-off", "designate");
         ListUtils.shuffle(problemItems, ListUtils.addAndRandom("memo", problemItems));
         int problemResult = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(problemItems, new Random()), System.out, 148);
-        int filler = e.d(142);
+        int filler = SharedHelpers.randomInt(142);
         filler = problemResult * filler - problemResult / filler;
         ListUtils.printCalculation(filler,
                 System.out,

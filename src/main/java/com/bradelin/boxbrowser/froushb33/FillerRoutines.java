@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class FillerRoutines {
      */
     public static void runDemoSequence(String[] args) {
         // Both operands are computed before any output, so a failure here prints nothing.
-        final int a = e.d(134);
-        final int b = e.d(59);
+        final int a = SharedHelpers.randomInt(134);
+        final int b = SharedHelpers.randomInt(59);
         // The expression uses int arithmetic: a / b truncates toward zero and a * b can wrap on
         // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is zero,
         // ArithmeticException is thrown before the call.
@@ -41,7 +41,7 @@ public class FillerRoutines {
         // The list is raw, so later reads need a cast, and a non-String element would fail with
         // ClassCastException at the cast.
         ArrayList queue = LogHelper.printLogAndCreateList(System.out, "simultaneously glory resignation apt", "rewarding", "circular script evaluate obedient sophisticated harp judicial indefinite reflect", "arrogant");
-        e.z(queue, "extreme", "bizarre", "furnish", "extracurricular");
+        SharedHelpers.addAll(queue, "extreme", "bizarre", "furnish", "extracurricular");
         // The Random passed to shuffle comes from the call that also adds the two extra entries,
         // so those entries are present before the shuffle.
         ListUtils.shuffle(queue, ListUtils.addTwoAndGetRandom(queue, "garage", "counsel"));
@@ -87,8 +87,8 @@ public class FillerRoutines {
         // The empty loop has no effect. Changing its bound changes nothing observable.
         for (int i = 0; i < 2; i++) {
         }
-        final int a = e.d(160);
-        final int b = e.d(49);
+        final int a = SharedHelpers.randomInt(160);
+        final int b = SharedHelpers.randomInt(49);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "alignment", "sheer flake narration paralyse induction void");
 
         System.out.println("nightmare peril adjacent deflection construction");
@@ -132,8 +132,8 @@ public class FillerRoutines {
      * Always throws after the report, so callers must expect a RuntimeException every time.
      */
     public void failAfterReport() {
-        ArrayList registry = e.p("glory", "sympathetic", "harmonious", "misled", "accessory");
-        e.z(registry, "scarlet", "monarch", "discipline", "ballet");
+        ArrayList registry = SharedHelpers.newArrayList("glory", "sympathetic", "harmonious", "misled", "accessory");
+        SharedHelpers.addAll(registry, "scarlet", "monarch", "discipline", "ballet");
         ListUtils.shuffle(registry, ListUtils.addOneAndGetRandom("consequent", registry));
         long refMark2 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(registry, new Random()), System.out);
         if (System.currentTimeMillis() < refMark2) {
@@ -151,7 +151,7 @@ public class FillerRoutines {
         // The value comes from the date-logging call, so the calendar changes happen before it is
         // used as an operand.
         int a = ListUtils.logDateAndGetNumber(94, "magnify", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "threaten");
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         // An int division by zero here would throw ArithmeticException before the RuntimeException
         // below is reached.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -164,8 +164,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        final int a = e.d(154);
-        final int b = e.d(57);
+        final int a = SharedHelpers.randomInt(154);
+        final int b = SharedHelpers.randomInt(57);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("disorder champion track hindrance mobility descendant scare facilitate disadvantage");
@@ -188,8 +188,8 @@ public class FillerRoutines {
      * Order of output: random item, one clock line, calculation, fixed line, then the date log.
      */
     public void compareTimeAndReport() {
-        ArrayList bucket = e.p("absolutely", "Thanksgiving", "monster", "drainage", "tuna");
-        e.z(bucket, "atom", "strange", "circus", "youngster");
+        ArrayList bucket = SharedHelpers.newArrayList("absolutely", "Thanksgiving", "monster", "drainage", "tuna");
+        SharedHelpers.addAll(bucket, "atom", "strange", "circus", "youngster");
         ListUtils.shuffle(bucket, ListUtils.addOneAndGetRandom("privileged", bucket));
         // If the list held a non-String, the cast would fail before anything was printed for this
         // step.
@@ -201,8 +201,8 @@ public class FillerRoutines {
         }else {
         System.out.println("vigour mess steady relieved marsh tolerant entry seam assault designate immensely groundless");
         }
-        final int a = e.d(50);
-        final int b = e.d(80);
+        final int a = SharedHelpers.randomInt(50);
+        final int b = SharedHelpers.randomInt(80);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "hose", "incorporate jungle solid approach");
 
         System.out.println("oval pore");
@@ -218,7 +218,7 @@ public class FillerRoutines {
         Calendar marker = LogHelper.printLogAndGetCalendar(System.out, "prediction guarantee spite accessory Thanksgiving violation pledge sniff", "regime", "magnify intense anxiety segment parade patrol grove intensely metallic sympathetic");
         Calendar calendar = marker;
         int p = ListUtils.logDateAndGetNumber(59, "house", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appeal");
-        final int q = e.d(80);
+        final int q = SharedHelpers.randomInt(80);
         // p comes from the logging call. If q were zero, the division would throw
         // ArithmeticException.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class FillerRoutines {
         for (int i = 0; i < 80; i++) {
         }
         int checkCount = ListUtils.logAndGetNumber(157, "unique", "conservative pneumatic flush hinge");
-        final int x = e.d(193);
+        final int x = SharedHelpers.randomInt(193);
 
         ListUtils.printCalculation(checkCount * x - checkCount / x, System.out, "Useless calculation: ");
     }
@@ -268,7 +268,7 @@ public class FillerRoutines {
     }
 
     public void printShuffledItem() {
-        ArrayList options = e.p("disillusion", "frail", "constituent", "specimen", "lunar");
+        ArrayList options = SharedHelpers.newArrayList("disillusion", "frail", "constituent", "specimen", "lunar");
         // Three extra entries are added before shuffling, so the pick draws from eight entries.
         ListUtils.shuffle(options, ListUtils.addThreeAndGetRandom(options, "executive", "texture", "maintenance"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()),System.out);
@@ -288,12 +288,12 @@ public class FillerRoutines {
             System.out.println("baffle sample thereafter thereof pursuit dissolve completion collide approximately reside rape strain agony");
         }
         int taskRefCount = ListUtils.logAndGetNumber(105, "dropout", "obscure proton priceless thereof mustard obesity romance deforestation pipe outlet");
-        final int b = e.d(161);
+        final int b = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(taskRefCount * b - taskRefCount / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList options = e.p("clap", "similarity", "distinct", "brightness", "tile");
-        e.z(options, "penetration", "outweigh", "convince", "auxiliary");
+        ArrayList options = SharedHelpers.newArrayList("clap", "similarity", "distinct", "brightness", "tile");
+        SharedHelpers.addAll(options, "penetration", "outweigh", "convince", "auxiliary");
         // The list grows by two before the shuffle, making twelve entries in total.
         ListUtils.shuffle(options, ListUtils.addTwoAndGetRandom(options, "jack", "resign"));
         Random rng = new Random();
@@ -301,8 +301,8 @@ public class FillerRoutines {
     }
 
     public String compareTimeCalc() {
-        final int a = e.d(106);
-        final int b = e.d(181);
+        final int a = SharedHelpers.randomInt(106);
+        final int b = SharedHelpers.randomInt(181);
 
         // The returned time is the mark the branches below compare against.
         long initialMark = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -318,7 +318,7 @@ public class FillerRoutines {
     }
 
     public void randomItemWithCalc() {
-        ArrayList bag = e.p("jungle", "distort", "witty", "relieve", "cherish");
+        ArrayList bag = SharedHelpers.newArrayList("jungle", "distort", "witty", "relieve", "cherish");
         // The single added entry is in the list before the shuffle, giving six candidates.
         ListUtils.shuffle(bag, ListUtils.addOneAndGetRandom("countermeasure", bag));
         Random rng2 = new Random();
@@ -332,7 +332,7 @@ public class FillerRoutines {
             System.out.println("largely chestnut handle domestic finely overstate trade reactor fearless garlic disastrous");
         }
         int input = LogHelper.printLogAndGetNumber(87, System.out, "shatter standardize acutely blame", "watt", "courtesy dweller murmur monetary revenue");
-        int m = e.d(107);
+        int m = SharedHelpers.randomInt(107);
         // The copy into a final local does not change the value used below.
         final int n = m;
 
@@ -346,8 +346,8 @@ public class FillerRoutines {
      * returning.
      */
     public Date computeDateFromCalc() {
-        final int a = e.d(122);
-        final int b = e.d(163);
+        final int a = SharedHelpers.randomInt(122);
+        final int b = SharedHelpers.randomInt(163);
 
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -360,7 +360,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         int a = ListUtils.logDateAndGetNumber(74, "innovation", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "substantial");
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -374,8 +374,8 @@ public class FillerRoutines {
      * date is logged.
      */
     public void dateAndFail() {
-        int u = e.d(97);
-        int v = e.d(165);
+        int u = SharedHelpers.randomInt(97);
+        int v = SharedHelpers.randomInt(165);
         Calendar marker = LogHelper.printCalculationLogAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ", "southwards", "negotiate optimism threshold shower pacific moderately subsequently immerse responsibility");
         Calendar calendar = marker;
         LogHelper.logDate("inaugurate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proton");
@@ -403,8 +403,8 @@ public class FillerRoutines {
     }
 
     public void printCalcOnly() {
-        final int a = e.d(162);
-        final int b = e.d(198);
+        final int a = SharedHelpers.randomInt(162);
+        final int b = SharedHelpers.randomInt(198);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -425,7 +425,7 @@ public class FillerRoutines {
 
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logDateAndGetNumber(117, "thesis", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uranium");
-        final int z = e.d(115);
+        final int z = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(value * z - value / z, System.out, "Useless calculation: ");
     }
 
@@ -445,8 +445,8 @@ public class FillerRoutines {
      * The clock mark comes from the date-logging call, which runs after the calendar setters.
      */
     public void calcAndRandomList() {
-        final int c = e.d(36);
-        final int d = e.d(38);
+        final int c = SharedHelpers.randomInt(36);
+        final int d = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -513,8 +513,8 @@ public class FillerRoutines {
     }
 
     public void calcWithLoop() {
-        final int a = e.d(170);
-        final int b = e.d(193);
+        final int a = SharedHelpers.randomInt(170);
+        final int b = SharedHelpers.randomInt(193);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "surpass", "theorem legalize gutter worldwide isolate dysfunction");
         for (int i = 0; i < 93; i++) {
         }

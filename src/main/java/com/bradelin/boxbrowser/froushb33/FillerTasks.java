@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public class FillerTasks {
         // This loop has an empty body, so it has no effect beyond its iterations. The same holds
         // for every such loop in this class.
         for (int i1 = 0; i1 < 8; i1++);
-        int first = e.d(186);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(24);
         // Integer arithmetic applies here: with first = 10 and second = 3 the value is 30 - 3 =
         // 27. The product can wrap around silently on overflow, and a zero second would make the
         // division throw ArithmeticException.
@@ -102,8 +102,8 @@ public class FillerTasks {
     // Prints a calculation, builds a list around a date string and prints a random item from it.
     public void pickRandomFromDateList() {
         for (int i1 = 0; i1 < 98; i1++);
-        int first = e.d(113);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date string becomes one of the five list elements, so the printed random
         // item can be a date.
@@ -153,7 +153,7 @@ public class FillerTasks {
         // The first operand comes from a helper that also prints the message. It is used only in
         // the calculation on the next line.
         int first = ListUtils.printPickInt(41, System.out, "mall productivity exceptional visa Buddhism finance");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int value = 0; value < 14; value++);
     }
@@ -161,7 +161,7 @@ public class FillerTasks {
     // Performs a calculation and logs a date string.
     public void calculateAndLogDate() {
         int first = ListUtils.logPickInt(110, "crush", "disproportionately motel awkward consistent qualification irritate mingle");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("irrational circus plastic sculpture mast");
         for (int i1 = 0; i1 < 70; i1++);
@@ -183,7 +183,7 @@ public class FillerTasks {
         // The item printed here is discarded. Only the int returned from the helper feeds the
         // calculation.
         int first = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(garbage_94, new Random()), out, 49);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nickname abundance frustrate patrol dismiss oblige uranium violation contestant accurate");
         Calendar cal = Calendar.getInstance();
@@ -201,7 +201,7 @@ public class FillerTasks {
         int first = ListUtils.logDatePickInt(69, "spectacle",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sensitivity");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -220,7 +220,7 @@ public class FillerTasks {
         int first = ListUtils.logDatePickInt(189, "greed",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "minor");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("check forsake portray deliberate postal");
         for (int result = 0; result < 77; result++);
@@ -228,8 +228,8 @@ public class FillerTasks {
 
     // Performs a calculation, shuffles a list around a date string, checks the clock and throws.
     public void shuffleListAndThrow() {
-        int first = e.d(36);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(66);
         // The Calendar returned here carries on into the date-string formatting below, so it must
         // not be replaced between the two statements.
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "prism",
@@ -239,8 +239,8 @@ public class FillerTasks {
                 .format(calendar.getTime()), "practicable", "conflict", "underfunded");
         // Two separate additions on the same list run before the shuffle, so all of these items
         // can be chosen.
-        e.z(garbage_114, "subscribe", "kindle", "punch", "dizzy");
-        e.z(garbage_114, "propagate", "yoke", "profound", "catalogue");
+        SharedHelpers.addAll(garbage_114, "subscribe", "kindle", "punch", "dizzy");
+        SharedHelpers.addAll(garbage_114, "propagate", "yoke", "profound", "catalogue");
         ListUtils.shuffle(garbage_114, ListUtils.addOneGetRandom("enterprise", garbage_114));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(garbage_114, new Random()),
@@ -267,13 +267,13 @@ public class FillerTasks {
         ArrayList<String> garbage_107 = ListUtils.listOfFive("strike",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "enterprise", "fighter", "cereal");
-        e.z(garbage_107, "rattle", "cutter", "conquer", "horn");
+        SharedHelpers.addAll(garbage_107, "rattle", "cutter", "conquer", "horn");
         // Shuffling happens after every addition, so the later items are mixed in rather than left
         // at the end.
         ListUtils.shuffle(garbage_107, ListUtils.addThreeGetRandom(garbage_107, "cherish", "scandal", "slim"));
         PrintStream out = System.out;
         int first = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(garbage_107, new Random()), out, 144);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         final String conditionNegative = "bewilder";
         // The constant is returned only after the calculation line has printed.
@@ -282,8 +282,8 @@ public class FillerTasks {
 
     // Performs a calculation, checks the clock, shuffles a list and prints a random item.
     public void calculateCheckClockAndShuffle() {
-        int first = e.d(153);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(36);
         // The compared time is the one returned by the calculation print helper.
         final long garbage = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < garbage) System.out.println("dispatch earnings define veto");
@@ -294,7 +294,7 @@ public class FillerTasks {
         ArrayList<String> temporary;
         // The list built here is passed both to the Random helper and to the shuffle. Any items
         // the helper adds are part of the pick.
-        temporary = e.p("productive", "superficial", "colonist", "plague", "collaborate");
+        temporary = SharedHelpers.newArrayList("productive", "superficial", "colonist", "plague", "collaborate");
         ListUtils.shuffle(temporary, ListUtils.addOneGetRandom("orient", temporary));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temporary, new Random()),
@@ -311,7 +311,7 @@ public class FillerTasks {
         int first = ListUtils.logDatePickInt(69, "attorney",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coin");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Like the other throwing methods, everything above runs first and the exception always
         // follows.
@@ -326,7 +326,7 @@ public class FillerTasks {
                 .format(cal.getTime()), "windy");
         int first = LogHelper.printLogPickInt(66, System.out, "tropic embody slavery inherit", "consistent",
                 "bushel expedition contradict subscript rare conform");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This line is always reached, so the calculation output is always printed before the
         // failure.
@@ -335,8 +335,8 @@ public class FillerTasks {
 
     // Performs a calculation and logs a date string.
     public void calculateAndFormatDate() {
-        int first = e.d(148);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("withdraw",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -346,8 +346,8 @@ public class FillerTasks {
     // Prints a calculation result along with two more strings.
     public void calculateAndPrintDecode() {
         for (int i1 = 0; i1 < 39; i1++);
-        int first = e.d(88);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(169);
         // This helper both prints the result and logs the two trailing strings.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "decode",
                 "domain pore citation forthcoming perish nominate composition");
@@ -365,8 +365,8 @@ public class FillerTasks {
 
     // Performs a calculation, checks the clock, shuffles a list and throws an exception.
     public void calculateShuffleAndThrow() {
-        int first = e.d(198);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("descriptive displacement monetary stern devour redundant fair");
         final long garbage = System.currentTimeMillis();
@@ -374,8 +374,8 @@ public class FillerTasks {
         else if (System.currentTimeMillis() == garbage) System.out.println("virus genuine renewable prevention Christ");
         else System.out.println("echo cereal entry exceptional detect publicize concession drastically deliberate extra charm material makeup cubic");
         for (int multiple = 0; multiple < 79; multiple++);
-        ArrayList<String> number = e.p("poke", "resident", "cleanliness", "switch", "exile");
-        e.z(number, "cartoon", "potentially", "electronics", "motorway");
+        ArrayList<String> number = SharedHelpers.newArrayList("poke", "resident", "cleanliness", "switch", "exile");
+        SharedHelpers.addAll(number, "cartoon", "potentially", "electronics", "motorway");
         ListUtils.shuffle(number, ListUtils.addTwoGetRandom(number, "drown", "molecular"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(number, new Random()),
@@ -403,7 +403,7 @@ public class FillerTasks {
 
     // Picks a random item from a list, compares the clock with the returned time and performs a calculation.
     public void pickRandomCheckClockAndCalculate() {
-        ArrayList<String> temporary = e.p("sponsor", "spice", "sensible", "scandal", "periodical");
+        ArrayList<String> temporary = SharedHelpers.newArrayList("sponsor", "spice", "sensible", "scandal", "periodical");
         ListUtils.shuffle(temporary, ListUtils.addOneGetRandom("seam", temporary));
         PrintStream out = System.out;
         // The comparison below uses the time returned with the printed item.
@@ -412,7 +412,7 @@ public class FillerTasks {
         else if (System.currentTimeMillis() == garbage) System.out.println("representative rational inferior flat");
         else System.out.println("stiff ecology obedient lever perpendicular admiration confirmation");
         int first = ListUtils.printPickInt(113, System.out, "herd hostility encourage legislation stew Thanksgiving");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int multiple = 0; multiple < 24; multiple++);
     }
@@ -429,7 +429,7 @@ public class FillerTasks {
 
     // Shuffles a list, logs a message and checks the clock.
     public void shuffleListLogAndCheckClock() {
-        ArrayList<String> item = e.p("revenue", "guard", "lounge", "shuttle", "classic");
+        ArrayList<String> item = SharedHelpers.newArrayList("revenue", "guard", "lounge", "shuttle", "classic");
         // The Random comes from a helper that receives the list along with three more strings
         // before the shuffle.
         ListUtils.shuffle(item, ListUtils.addThreeGetRandom(item, "thrilling", "spacious", "undecided"));
@@ -487,7 +487,7 @@ public class FillerTasks {
         else if (System.currentTimeMillis() == garbage) System.out.println("deserve parachute instrumental coke shrank persistent comprehend float further rewarding mesh obscurity nought tropic");
         else System.out.println("banker robust deposit");
         ArrayList<String> number = ListUtils.printAndListOfThree(System.out, "stationery solution cartoon", "mismanagement", "sanitation", "contention");
-        e.z(number, "drama", "comprehensive", "intermediate", "impart");
+        SharedHelpers.addAll(number, "drama", "comprehensive", "intermediate", "impart");
         // Items from both the earlier addition and this helper are present when the shuffle runs.
         ListUtils.shuffle(number, ListUtils.addTwoGetRandom(number, "over", "earthenware"));
         PrintStream out = System.out;
@@ -512,7 +512,7 @@ public class FillerTasks {
         ListUtils.shuffle(temporary, LogHelper.addFourGetRandom(temporary, "endanger", "evolve", "derail", "ankle"));
         PrintStream out = System.out;
         int first = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temporary, new Random()), out, 26);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int bravado = 0; bravado < 97; bravado++);
         // This throw is unconditional. The calculation above has already printed by the time it

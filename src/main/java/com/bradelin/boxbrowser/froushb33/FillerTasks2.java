@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FillerTasks2 {
         int p = ListUtils.printDateRandomInt(32, "hitherto",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "intuitive");
-        int q = e.d(95);
+        int q = SharedHelpers.randomInt(95);
         // Integer arithmetic: p / q truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 =
         // 19; if q is 0 the division throws ArithmeticException.
         ArrayList list = ListUtils.printCalcNewList(p * q - p / q, System.out, "Useless calculation: ", "pneumatic", "engage");
@@ -66,12 +66,12 @@ public class FillerTasks2 {
     }
 
     public static void showRandomItemAndDate(String[] args) {
-        int p = e.d(142);
-        int q = e.d(112);
-        // If e.d(112) returns 0, p / q throws ArithmeticException before any list is built.
+        int p = SharedHelpers.randomInt(142);
+        int q = SharedHelpers.randomInt(112);
+        // If SharedHelpers.randomInt(112) returns 0, p / q throws ArithmeticException before any list is built.
         ArrayList list = ListUtils.printCalcNewList(p * q - p / q, System.out, "Useless calculation: ", "quantitative", "shoulder");
-        e.z(list, "inferior", "criticism", "legislation", "costume");
-        e.z(list, "presumably", "guitar", "twist", "salute");
+        SharedHelpers.addAll(list, "inferior", "criticism", "legislation", "costume");
+        SharedHelpers.addAll(list, "presumably", "guitar", "twist", "salute");
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("justified", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -98,14 +98,14 @@ public class FillerTasks2 {
     public static void logRandomItemCalculation(String[] args) {
         // The list is raw, so items added later by other helpers are not type-checked until the
         // String cast below.
-        ArrayList list = e.p("rhetorical", "earnings", "incalculable", "peer", "multitude");
-        e.z(list, "abolish", "tease", "thresh", "awesome");
+        ArrayList list = SharedHelpers.newArrayList("rhetorical", "earnings", "incalculable", "peer", "multitude");
+        SharedHelpers.addAll(list, "abolish", "tease", "thresh", "awesome");
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("aerospace", list));
         PrintStream out = System.out;
         // value comes from the helper that prints the chosen item, and it feeds the arithmetic
         // below.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 195);
-        int q = e.d(17);
+        int q = SharedHelpers.randomInt(17);
         // Same truncating formula as elsewhere: value * q - value / q, which throws if q is 0.
         ListUtils.printCalc(value * q - value / q, System.out, "Useless calculation: ");
         System.out.println("visa encounter way undocumented comprehensive offense questionable geometrical hoist realm");
@@ -115,7 +115,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList list = e.p("reunion", "guesstimate", "ascend", "historic", "treasurer");
+        ArrayList list = SharedHelpers.newArrayList("reunion", "guesstimate", "ascend", "historic", "treasurer");
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("correlation", list));
         PrintStream out = System.out;
         LogHelper.printItemWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "owe",
@@ -140,7 +140,7 @@ public class FillerTasks2 {
 
     public void printCalculation() {
         int p = ListUtils.printWordsRandomInt(101, "enviable", "qualification couch violent");
-        int q = e.d(63);
+        int q = SharedHelpers.randomInt(63);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("net substantial counselor productivity traverse diet hail immigration");
         for (int i = 0; i < 3; i++) {
@@ -152,8 +152,8 @@ public class FillerTasks2 {
      * code after the call runs.
      */
     public void printAndThrow() {
-        int p = e.d(130);
-        int q = e.d(77);
+        int p = SharedHelpers.randomInt(130);
+        int q = SharedHelpers.randomInt(77);
         // The returned time drives the three-way branch; equality needs the re-read clock to land
         // in the same millisecond.
         long time = ListUtils.printCalcTime(p * q - p / q, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class FillerTasks2 {
             System.out.println("cereal abstract message decisive outlive idleness interfere through utilization trade calibration verse athletics");
         }
         ArrayList list = ListUtils.printWordsNewList(System.out, "baby affiliate render haul", "hypothesis", "hatch", "desolate");
-        e.z(list, "dry", "fixture", "dilute", "turtle");
+        SharedHelpers.addAll(list, "dry", "fixture", "dilute", "turtle");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "wedge", "notable", "negative", "democracy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -222,8 +222,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculationResult() {
-        int p = e.d(170);
-        int q = e.d(38);
+        int p = SharedHelpers.randomInt(170);
+        int q = SharedHelpers.randomInt(38);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("outlaw forum collapse repeal illuminate private prolong");
     }
@@ -237,7 +237,7 @@ public class FillerTasks2 {
         int p = ListUtils.printDateRandomInt(66, "embarrass",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prediction");
-        int q = e.d(139);
+        int q = SharedHelpers.randomInt(139);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -252,15 +252,15 @@ public class FillerTasks2 {
      * The returned Date comes straight from the helper; nothing here changes it.
      */
     public Date computeCalculationDate() {
-        int p = e.d(199);
-        int q = e.d(62);
+        int p = SharedHelpers.randomInt(199);
+        int q = SharedHelpers.randomInt(62);
         return ListUtils.printCalcDate(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public void showRandomItemWithStatus() {
         ArrayList list = LogHelper.printWordNewList("urban", "ventilate luxurious inevitable perpendicular", "humorous", "furious",
                 "postdoctoral");
-        e.z(list, "standardize", "battle", "jewellery", "allergic");
+        SharedHelpers.addAll(list, "standardize", "battle", "jewellery", "allergic");
         // The four words are handed to the helper together with the list before the shuffle uses
         // the Random it returns.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "overexcited", "veil", "unpaid", "polarity"));
@@ -288,8 +288,8 @@ public class FillerTasks2 {
     public void logAndThrow() {
         for (int i = 0; i < 67; i++) {
         }
-        int p = e.d(124);
-        int q = e.d(18);
+        int p = SharedHelpers.randomInt(124);
+        int q = SharedHelpers.randomInt(18);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("tensile");
         Log.d("outlaw", "inanimate");
@@ -332,8 +332,8 @@ public class FillerTasks2 {
      * The returned Date comes from the helper that also prints the picked item.
      */
     public Date randomItemDate() {
-        ArrayList list = e.p("reverse", "proper", "kinetic", "subscription", "rebellion");
-        e.z(list, "manipulate", "publicity", "dine", "generosity");
+        ArrayList list = SharedHelpers.newArrayList("reverse", "proper", "kinetic", "subscription", "rebellion");
+        SharedHelpers.addAll(list, "manipulate", "publicity", "dine", "generosity");
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("ample", list));
         PrintStream out = System.out;
         return LogHelper.printItemWordsDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -341,14 +341,14 @@ public class FillerTasks2 {
     }
 
     public void printCalculationOnly() {
-        int p = e.d(130);
-        int q = e.d(34);
+        int p = SharedHelpers.randomInt(130);
+        int q = SharedHelpers.randomInt(34);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public void runMixedReport() {
-        int p = e.d(82);
-        int q = e.d(115);
+        int p = SharedHelpers.randomInt(82);
+        int q = SharedHelpers.randomInt(115);
         ListUtils.printCalcWords(p * q - p / q, System.out, "Useless calculation: ", "Mars", "pasture exploit dynamo arouse prose");
         for (int i = 0; i < 57; i++) {
         }
@@ -365,7 +365,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("prospect ineffective ruthless clause couch pious adore");
         }
-        ArrayList list = e.p("feminine", "blueprint", "wharf", "evaluate", "pacific");
+        ArrayList list = SharedHelpers.newArrayList("feminine", "blueprint", "wharf", "evaluate", "pacific");
         // The three words and the list are passed to the helper before the shuffle uses the Random
         // it returns.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "wither", "glorify", "baby"));
@@ -375,8 +375,8 @@ public class FillerTasks2 {
     }
 
     public void printCalcStatusAndItem() {
-        int p = e.d(39);
-        int q = e.d(154);
+        int p = SharedHelpers.randomInt(39);
+        int q = SharedHelpers.randomInt(154);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("snap commitment dust");
         long currentTimeMillis = System.currentTimeMillis();
@@ -387,7 +387,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("intervene rip enlighten guilt surpass commodity indefinite consent unstable");
         }
-        ArrayList list = e.p("amend", "humidity", "gust", "kidnap", "decline");
+        ArrayList list = SharedHelpers.newArrayList("amend", "humidity", "gust", "kidnap", "decline");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -415,9 +415,9 @@ public class FillerTasks2 {
         int p = ListUtils.printDateRandomInt(80, "lobbyist",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "battery");
-        int q = e.d(140);
+        int q = SharedHelpers.randomInt(140);
         ArrayList list = ListUtils.printCalcNewList(p * q - p / q, System.out, "Useless calculation: ", "furious", "hostile");
-        e.z(list, "embody", "harsh", "affection", "intonation");
+        SharedHelpers.addAll(list, "embody", "harsh", "affection", "intonation");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "surgical", "incompetence", "intent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -433,18 +433,18 @@ public class FillerTasks2 {
         } else {
             System.out.println("neutron influential shorthand craft regenerative vault widely equivalent engage");
         }
-        ArrayList list = e.p("interact", "flavour", "stubborn", "fatigue", "urbanization");
+        ArrayList list = SharedHelpers.newArrayList("interact", "flavour", "stubborn", "fatigue", "urbanization");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick-and-print helper returns the int used as value in the formula below.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int q = e.d(23);
+        int q = SharedHelpers.randomInt(23);
         ListUtils.printCalcWords(value * q - value / q, System.out, "Useless calculation: ", "detector", "acquaint destructive");
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("conventional", "relieve", "motel", "bankrupt", "liability");
-        e.z(list, "discount", "wedge", "shadowy", "apparent");
+        ArrayList list = SharedHelpers.newArrayList("conventional", "relieve", "motel", "bankrupt", "liability");
+        SharedHelpers.addAll(list, "discount", "wedge", "shadowy", "apparent");
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("confront", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -452,7 +452,7 @@ public class FillerTasks2 {
     }
 
     public void printScheduleDate() {
-        ArrayList list = e.p("mining", "lag", "spacious", "innovation", "oval");
+        ArrayList list = SharedHelpers.newArrayList("mining", "lag", "spacious", "innovation", "oval");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned by the print helper is then mutated by the date chain below, so
@@ -486,8 +486,8 @@ public class FillerTasks2 {
      * This method always throws at the end; the date, branch and list output happen first.
      */
     public void runDateTaskAndThrow() {
-        int p = e.d(16);
-        int q = e.d(72);
+        int p = SharedHelpers.randomInt(16);
+        int q = SharedHelpers.randomInt(72);
         // cal comes from the calculation helper and is mutated by the year, month and day setters
         // that follow.
         Calendar cal = LogHelper.printCalcWordsCalendar(p * q - p / q, System.out, "Useless calculation: ", "branch",
@@ -530,7 +530,7 @@ public class FillerTasks2 {
         int p = ListUtils.printDateRandomInt(83, "attachment",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "kidnap");
-        int q = e.d(164);
+        int q = SharedHelpers.randomInt(164);
         // time is produced after the formula is printed, and each comparison below re-reads the
         // clock.
         long time = LogHelper.printCalcWordsTime(p * q - p / q, System.out, "Useless calculation: ", "induction",

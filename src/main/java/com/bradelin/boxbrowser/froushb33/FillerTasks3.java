@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class FillerTasks3 {
 
     public static void printCalculationReport(String[] args) {
         int a = ListUtils.valueFromWords(50, "quarterly", "persecute engagement champion engagement");
-        int c = e.d(34);
+        int c = SharedHelpers.randomInt(34);
         // With int arithmetic, a * c wraps silently on overflow, and a / c truncates toward zero.
         // If c is 0, the division throws ArithmeticException. Example: a = 7, c = 3 gives 21 - 2 =
         // 19.
@@ -54,8 +54,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("motel circumstance forthcoming municipal registration measure gorilla ongoing between fragrant unethical payroll henceforth");
         }
-        int k = e.d(11);
-        int l = e.d(47);
+        int k = SharedHelpers.randomInt(11);
+        int l = SharedHelpers.randomInt(47);
         // Same formula: when k < l (both positive), k / l is 0, so n equals k * l. A zero l throws
         // ArithmeticException.
         int n = k * l - (k / l);
@@ -69,9 +69,9 @@ public class FillerTasks3 {
     }
 
     public static void printRandomListItem(String[] args) {
-        // The list is built by e.p, and addItem then appends one derived entry, so randomItem
+        // The list is built by SharedHelpers.newArrayList, and addItem then appends one derived entry, so randomItem
         // picks from at least that many entries.
-        ArrayList<String> list = e.p("influence", "detector", "accidentally", "ponder", "bruise");
+        ArrayList<String> list = SharedHelpers.newArrayList("influence", "detector", "accidentally", "ponder", "bruise");
         ListUtils.addItem(list, LogHelper.itemFromFour(list, "sneeze", "irritate", "currency", "interact"));
         PrintStream out = System.out;
         // The cast assumes every element is a String. That holds here, because only String
@@ -79,7 +79,7 @@ public class FillerTasks3 {
         String value = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), value, out);
         int a = ListUtils.valueAfterPrint(85, System.out, "democracy appreciative");
-        int c = e.d(120);
+        int c = SharedHelpers.randomInt(120);
         // a comes from valueAfterPrint, so its line is printed before this product is formed. An
         // int overflow wraps and is not detected.
         int f = a * c - (a / c);
@@ -97,8 +97,8 @@ public class FillerTasks3 {
                 .format(base.getTime());
         // The formatted date is the second of the five starting entries.
         ArrayList<String> list = ListUtils.listOf("track", dateStr, "format", "aggressive", "deputy");
-        // e.z receives four more words for the same list before the derived item is added.
-        e.z(list, "ultimate", "virtual", "stiffness", "hostage");
+        // SharedHelpers.addAll receives four more words for the same list before the derived item is added.
+        SharedHelpers.addAll(list, "ultimate", "virtual", "stiffness", "hostage");
         ListUtils.addItem(list, ListUtils.itemWith("discern", list));
         PrintStream out = System.out;
         String value = (String) ListUtils.randomItem(list, new Random());
@@ -112,8 +112,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("profitable bronze whereas obligation");
         }
-        int p = e.d(64);
-        int q = e.d(59);
+        int p = SharedHelpers.randomInt(64);
+        int q = SharedHelpers.randomInt(59);
         int r = p * q - (p / q);
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("agonize trace monk smuggle composition productivity badge prior");
@@ -125,12 +125,12 @@ public class FillerTasks3 {
         String dateStr = ListUtils.dayFormat(base, 5, ListUtils.randomMonth(base, 2, ListUtils.randomYear(38, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(base.getTime());
         ArrayList<String> list = ListUtils.listOf("cripple", dateStr, "multiplication", "advantageous", "nucleus");
-        e.z(list, "drainage", "stalk", "expel", "spacious");
+        SharedHelpers.addAll(list, "drainage", "stalk", "expel", "spacious");
         ListUtils.addItem(list, ListUtils.itemFromThree(list, "footnote", "divine", "crab"));
         PrintStream out = System.out;
         String value = (String) ListUtils.randomItem(list, new Random());
         int f = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), value, out, 170);
-        int j = e.d(122);
+        int j = SharedHelpers.randomInt(122);
         // f is returned by printItemAndValue after the chosen item is printed. f / j is integer
         // division, so f = 10 and j = 4 give 40 - 2 = 38.
         int k = f * j - (f / j);
@@ -148,7 +148,7 @@ public class FillerTasks3 {
             System.out.println("hurricane agony inversely tackle helicopter dissolve trigger commerce courteous");
         }
         int o = ListUtils.valueFromWords(83, "accelerate", "stationery commitment contrary integral extravagant versatile");
-        int p = e.d(118);
+        int p = SharedHelpers.randomInt(118);
         int q = o * p - (o / p);
         ListUtils.printCalculation(q, System.out, "Useless calculation: ");
         System.out.println("mourn correctly subtle comply pregnant drown deterioration bias");
@@ -185,8 +185,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("longing chew abide consultation abundance defect disconnect disappearance strip ideologically");
         }
-        int p = e.d(34);
-        int q = e.d(76);
+        int p = SharedHelpers.randomInt(34);
+        int q = SharedHelpers.randomInt(76);
         int r = p * q - (p / q);
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("overhear controversy");
@@ -201,14 +201,14 @@ public class FillerTasks3 {
     }
 
     public void printCalculationOnly() {
-        int x = e.d(44);
-        int y = e.d(125);
+        int x = SharedHelpers.randomInt(44);
+        int y = SharedHelpers.randomInt(125);
         int z = x * y - (x / y);
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomCalc() {
-        ArrayList<String> words = e.p("proceeding", "hostile", "dealer", "considerable", "homely");
+        ArrayList<String> words = SharedHelpers.newArrayList("proceeding", "hostile", "dealer", "considerable", "homely");
         ListUtils.addItem(words, ListUtils.itemWith("feel", words));
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.randomItem(words, new Random());
@@ -219,7 +219,7 @@ public class FillerTasks3 {
         String dateValue = ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int m = ListUtils.valueFromTexts(185, "whoever", dateValue, "priceless");
-        int p = e.d(126);
+        int p = SharedHelpers.randomInt(126);
         // A zero p makes m / p throw ArithmeticException before anything is printed for this step.
         int q = m * p - (m / p);
         ListUtils.printCalculation(q, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class FillerTasks3 {
         String timeText = ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> items = ListUtils.listOf("shatter", timeText, "intent", "oppose", "consistent");
-        e.z(items, "keen", "adverse", "industrious", "deprivation");
+        SharedHelpers.addAll(items, "keen", "adverse", "industrious", "deprivation");
         ListUtils.addItem(items, ListUtils.itemFromThree(items, "decay", "accurate", "propose"));
         PrintStream console = System.out;
         String listItem = (String) ListUtils.randomItem(items, new Random());
@@ -251,15 +251,15 @@ public class FillerTasks3 {
     }
 
     public String shuffleListAndPrint() {
-        int a = e.d(12);
-        int b = e.d(105);
-        // If e.d returns a smaller value for a than for b (both positive), a / b is 0 and ab is
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(105);
+        // If SharedHelpers.randomInt returns a smaller value for a than for b (both positive), a / b is 0 and ab is
         // simply a * b.
         int ab = a * b - (a / b);
         // The calculation is printed first; the returned list then receives more entries through
-        // e.z and addItem.
+        // SharedHelpers.addAll and addItem.
         ArrayList<String> selected = ListUtils.printCalculationAndList(ab, System.out, "Useless calculation: ", "warrant", "perimeter");
-        e.z(selected, "gown", "formulate", "tact", "main");
+        SharedHelpers.addAll(selected, "gown", "formulate", "tact", "main");
         ListUtils.addItem(selected, ListUtils.itemFromThree(selected, "rank", "cast", "succession"));
         PrintStream printer = System.out;
         String choice = (String) ListUtils.randomItem(selected, new Random());
@@ -278,7 +278,7 @@ public class FillerTasks3 {
         String dateStr = ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int x = ListUtils.valueFromTexts(139, "startle", dateStr, "ignorance");
-        int w = e.d(33);
+        int w = SharedHelpers.randomInt(33);
         int v = x * w - (x / w);
         ListUtils.printCalculation(v, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
@@ -317,7 +317,7 @@ public class FillerTasks3 {
         String ds1 = ListUtils.dayFormat(cal1, 5, ListUtils.randomMonth(cal1, 2, ListUtils.randomYear(29, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime());
         int s1 = ListUtils.valueFromTexts(133, "brightness", ds1, "prevention");
-        int s2 = e.d(12);
+        int s2 = SharedHelpers.randomInt(12);
         int s3 = s1 * s2 - (s1 / s2);
         // s3 is printed by printCalculationAndList, which also supplies the list used below.
         ArrayList<String> list1 = ListUtils.printCalculationAndList(s3, System.out, "Useless calculation: ", "inheritance", "veto");
@@ -328,8 +328,8 @@ public class FillerTasks3 {
     }
 
     public void printCalculationTwo() {
-        int a1 = e.d(43);
-        int a2 = e.d(130);
+        int a1 = SharedHelpers.randomInt(43);
+        int a2 = SharedHelpers.randomInt(130);
         int a3 = a1 * a2 - (a1 / a2);
         ListUtils.printCalculation(a3, System.out, "Useless calculation: ");
     }
@@ -362,8 +362,8 @@ public class FillerTasks3 {
                 System.out.println("alleviate philosophy plead compact outsource whilst ideologically pant immerse diet location snobbish murmur launch counselor");
             }
         }
-        int len = e.d(70);
-        int factor = e.d(108);
+        int len = SharedHelpers.randomInt(70);
+        int factor = SharedHelpers.randomInt(108);
         int delta = len * factor - (len / factor);
         ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
     }
@@ -396,7 +396,7 @@ public class FillerTasks3 {
     }
 
     public String shuffleAndReturnPedal() {
-        ArrayList<String> container = e.p("unstable", "twilight", "slightly", "ordinarily", "infectious");
+        ArrayList<String> container = SharedHelpers.newArrayList("unstable", "twilight", "slightly", "ordinarily", "infectious");
         ListUtils.addItem(container, ListUtils.itemWith("mechanics", container));
         PrintStream o = System.out;
         String displayStr = (String) ListUtils.randomItem(container, new Random());
@@ -409,8 +409,8 @@ public class FillerTasks3 {
     }
 
     public void printCalculationWithTimeCheck() {
-        int p = e.d(132);
-        int q = e.d(125);
+        int p = SharedHelpers.randomInt(132);
+        int q = SharedHelpers.randomInt(125);
         int r = p * q - (p / q);
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("collaborate negotiation damn amateur");
@@ -431,7 +431,7 @@ public class FillerTasks3 {
 
     public void printGapCheckAndShuffle() {
         int g1 = ListUtils.valueFromWords(141, "walnut", "adventure paralyze");
-        int g2 = e.d(45);
+        int g2 = SharedHelpers.randomInt(45);
         int g3 = g1 * g2 - (g1 / g2);
         // target is the value returned by printCalculationAndTime. The calculation is printed
         // before the time comparison.
@@ -487,9 +487,9 @@ public class FillerTasks3 {
         Log.d("representation", "therein garment ass");
         int i;
         for (i = 0; i < 39; i++) {}
-        ArrayList<String> list = e.p("extreme", "abstract", "classify", "literacy", "untiring");
-        e.z(list, "offset", "delicate", "overhear", "minority");
-        // itemFromTwo receives the list after e.z has extended it.
+        ArrayList<String> list = SharedHelpers.newArrayList("extreme", "abstract", "classify", "literacy", "untiring");
+        SharedHelpers.addAll(list, "offset", "delicate", "overhear", "minority");
+        // itemFromTwo receives the list after SharedHelpers.addAll has extended it.
         ListUtils.addItem(list, ListUtils.itemFromTwo(list, "immerse", "circulation"));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.randomItem(list, new Random());
@@ -503,13 +503,13 @@ public class FillerTasks3 {
 
     public void printBoundCalculation() {
         int a3 = ListUtils.valueAfterPrint(95, System.out, "decline apt affirm hatch maintenance overlook");
-        int a4 = e.d(98);
+        int a4 = SharedHelpers.randomInt(98);
         int a5 = a3 * a4 - (a3 / a4);
         ListUtils.printCalculation(a5, System.out, "Useless calculation: ");
     }
 
     public String shuffleTimeCheckReturn() {
-        ArrayList<String> pool = e.p("snap", "mixer", "untreated", "intuitive", "lipstick");
+        ArrayList<String> pool = SharedHelpers.newArrayList("snap", "mixer", "untreated", "intuitive", "lipstick");
         // itemFromFour gets the current list, so the item it derives sees the five starting
         // entries.
         ListUtils.addItem(pool, LogHelper.itemFromFour(pool, "uranium", "justified", "foster", "glider"));
@@ -545,7 +545,7 @@ public class FillerTasks3 {
                 System.out.println("sorrowful overall");
             }
         }
-        ArrayList<String> lst = e.p("contradict", "annually", "mortality", "rebuke", "doubtless");
+        ArrayList<String> lst = SharedHelpers.newArrayList("contradict", "annually", "mortality", "rebuke", "doubtless");
         ListUtils.addItem(lst, LogHelper.itemFromFour(lst, "slack", "diet", "velvet", "dissipate"));
         PrintStream pm = System.out;
         String itemStr = (String) ListUtils.randomItem(lst, new Random());

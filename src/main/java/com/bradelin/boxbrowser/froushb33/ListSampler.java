@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class ListSampler {
     public static void sampleWithDateAndLog(String[] args) {
         // Raw ArrayList: nothing checks element types at compile time. The String cast on the
         // picked item fails with ClassCastException if a non-String element ever gets in.
-        ArrayList orderedList = e.p("overstate", "mistress", "option", "consultation", "outweigh");
-        e.z(orderedList, "inferior", "cripple", "microprocessor", "nucleus");
+        ArrayList orderedList = SharedHelpers.newArrayList("overstate", "mistress", "option", "consultation", "outweigh");
+        SharedHelpers.addAll(orderedList, "inferior", "cripple", "microprocessor", "nucleus");
         // The extra item goes into the same list that is shuffled. The order of these two argument
         // evaluations therefore decides whether that item takes part in the shuffle.
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("coastal", orderedList));
@@ -45,7 +45,7 @@ public class ListSampler {
     }
 
     public static void sampleAndPrintDate(String[] args) {
-        ArrayList orderedList = e.p("photography", "forthcoming", "sympathetic", "mock", "steady");
+        ArrayList orderedList = SharedHelpers.newArrayList("photography", "forthcoming", "sympathetic", "mock", "steady");
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("adjustable", orderedList));
         PrintStream out = System.out;
         // This method only reports. It returns nothing and leaves no state in the class.
@@ -63,8 +63,8 @@ public class ListSampler {
     }
 
     public void shuffleAndReport() {
-        ArrayList orderedList = e.p("kinetic", "halve", "courageous", "adore", "comparable");
-        e.z(orderedList, "paralyse", "complaint", "suburban", "psychology");
+        ArrayList orderedList = SharedHelpers.newArrayList("kinetic", "halve", "courageous", "adore", "comparable");
+        SharedHelpers.addAll(orderedList, "paralyse", "complaint", "suburban", "psychology");
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("specification", orderedList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -95,7 +95,7 @@ public class ListSampler {
             // no-op
         }
         int c = ListUtils.printAndRandomInt(47, System.out, "over Buddhism scaffolding vicinity ventilate");
-        int d = e.d(94);
+        int d = SharedHelpers.randomInt(94);
         // Integer arithmetic truncates the division, e.g. c = 7, d = 2 gives 14 - 3 = 11. If d is
         // 0, c / d throws ArithmeticException. A large c * d wraps silently on int overflow.
         ListUtils.printResultAndLog(c * d - c / d, System.out, "Useless calculation: ", "console",
@@ -113,7 +113,7 @@ public class ListSampler {
 
         // Appends four more entries before the shuffle, giving nine before the shuffle helper adds
         // anything.
-        e.z(orderedList, "collide", "resident", "fringe", "recurrence");
+        SharedHelpers.addAll(orderedList, "collide", "resident", "fringe", "recurrence");
 
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("kidnap", orderedList));
         PrintStream out = System.out;
@@ -132,7 +132,7 @@ public class ListSampler {
             System.out.println("applaud opponent shrewd colonist");
         }
 
-        ArrayList orderedList = e.p("dominate", "interaction", "paper", "enclosure", "witty");
+        ArrayList orderedList = SharedHelpers.newArrayList("dominate", "interaction", "paper", "enclosure", "witty");
         // A fresh unseeded Random is used here, so the order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(orderedList, new Random());
@@ -141,7 +141,7 @@ public class ListSampler {
         // calculation below.
         int c = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out, 171);
-        int d = e.d(75);
+        int d = SharedHelpers.randomInt(75);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
@@ -156,8 +156,8 @@ public class ListSampler {
     }
 
     public void printCalculationAndRandom() {
-        int c = e.d(80);
-        int d = e.d(150);
+        int c = SharedHelpers.randomInt(80);
+        int d = SharedHelpers.randomInt(150);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         ArrayList orderedList = ListUtils.printAndCreateList(System.out, "mask", "untreated", "stereotype", "hesitate");
         ListUtils.shuffle(orderedList, new Random());
@@ -200,8 +200,8 @@ public class ListSampler {
         } else {
             System.out.println("polar psychology line alternative");
         }
-        int c = e.d(89);
-        int d = e.d(102);
+        int c = SharedHelpers.randomInt(89);
+        int d = SharedHelpers.randomInt(102);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("trade capability triangular");
     }
@@ -219,8 +219,8 @@ public class ListSampler {
                 "sensation main transition catalyst viscous irrational essential");
         // Two batches of four are appended here, giving thirteen entries before the shuffle helper
         // adds its own.
-        e.z(orderedList, "coastal", "undecided", "ally", "innovation");
-        e.z(orderedList, "annually", "pose", "enlighten", "opposition");
+        SharedHelpers.addAll(orderedList, "coastal", "undecided", "ally", "innovation");
+        SharedHelpers.addAll(orderedList, "annually", "pose", "enlighten", "opposition");
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("appeal", orderedList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -249,7 +249,7 @@ public class ListSampler {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2,
                         ListUtils.setRandomFieldAndRandomInt(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "orbit");
-        int d = e.d(76);
+        int d = SharedHelpers.randomInt(76);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("brace inescapable gathering integrity quarterly");
     }
@@ -260,12 +260,12 @@ public class ListSampler {
         }
         ArrayList orderedList = ListUtils.printAndCreateList(System.out, "charter filter underfunded reckon relay",
                 "obligation", "commerce", "solo");
-        e.z(orderedList, "epidemic", "bother", "proverb", "lawn");
+        SharedHelpers.addAll(orderedList, "epidemic", "bother", "proverb", "lawn");
         ListUtils.shuffle(orderedList, ListUtils.addTwoAndCreateRandom(orderedList, "position", "persevere"));
         PrintStream out = System.out;
         int c = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out, 10);
-        int d = e.d(29);
+        int d = SharedHelpers.randomInt(29);
         // start is taken only after the result is printed, so the following comparisons measure
         // time from after that print.
         long start = ListUtils.printResultAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
@@ -294,7 +294,7 @@ public class ListSampler {
             System.out.println("intellect ignite distort endure pause apt reptile banquet ripple consumption predict rate prejudice qualify divert");
         }
 
-        ArrayList orderedList = e.p("vessel", "virus", "validity", "variation", "compatible");
+        ArrayList orderedList = SharedHelpers.newArrayList("vessel", "virus", "validity", "variation", "compatible");
         ListUtils.shuffle(orderedList, ListUtils.addTwoAndCreateRandom(orderedList, "glamorous", "relay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -313,8 +313,8 @@ public class ListSampler {
     }
 
     public void printProductCalculation() {
-        int c = e.d(38);
-        int d = e.d(148);
+        int c = SharedHelpers.randomInt(38);
+        int d = SharedHelpers.randomInt(148);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -365,8 +365,8 @@ public class ListSampler {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList orderedList = e.p("priceless", "frequency", "assumption", "chronic", "consumer");
-        e.z(orderedList, "squeeze", "roam", "engage", "notion");
+        ArrayList orderedList = SharedHelpers.newArrayList("priceless", "frequency", "assumption", "chronic", "consumer");
+        SharedHelpers.addAll(orderedList, "squeeze", "roam", "engage", "notion");
         ListUtils.shuffle(orderedList, ListUtils.addAndCreateRandom("duplicate", orderedList));
         PrintStream out = System.out;
         // Only the Random's nextInt(111) is used, so c is in 0..110. The d below must be non-zero
@@ -374,7 +374,7 @@ public class ListSampler {
         int c = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orderedList, new Random()), out,
                 "strange", "aerospace cock launch suppress texture thicken vault").nextInt(111);
-        int d = e.d(18);
+        int d = SharedHelpers.randomInt(18);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         // The returned Date comes from the helper and reflects when it was called, not the
         // shuffled list.
@@ -403,8 +403,8 @@ public class ListSampler {
         } else {
             System.out.println("cater maid vivid tone unfold magnify peculiar abolition murmur utilization boost");
         }
-        int c = e.d(194);
-        int d = e.d(24);
+        int c = SharedHelpers.randomInt(194);
+        int d = SharedHelpers.randomInt(24);
         // The calendar used for the date fields comes from this helper rather than a fresh
         // Calendar.getInstance().
         Calendar cal = LogHelper.printResultAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
@@ -436,7 +436,7 @@ public class ListSampler {
     }
 
     public void shuffleAndPickList() {
-        ArrayList orderedList = e.p("hop", "caution", "frame", "undertaking", "suit");
+        ArrayList orderedList = SharedHelpers.newArrayList("hop", "caution", "frame", "undertaking", "suit");
         // The four extra items are added to the list before the shuffle runs, so they can be
         // reordered and picked.
         ListUtils.shuffle(orderedList,
@@ -473,8 +473,8 @@ public class ListSampler {
     }
 
     public void printCalculationAndDate() {
-        int c = e.d(42);
-        int d = e.d(152);
+        int c = SharedHelpers.randomInt(42);
+        int d = SharedHelpers.randomInt(152);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("shady coincide correctly jealousy virtually injustice prevalence");
         Calendar cal = Calendar.getInstance();
@@ -486,7 +486,7 @@ public class ListSampler {
     }
 
     public void pickRandomFromList() {
-        ArrayList orderedList = e.p("undertake", "biography", "even", "regarding", "strategy");
+        ArrayList orderedList = SharedHelpers.newArrayList("undertake", "biography", "even", "regarding", "strategy");
         ListUtils.shuffle(orderedList, ListUtils.addTwoAndCreateRandom(orderedList, "coffin", "utilization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -520,7 +520,7 @@ public class ListSampler {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2,
                         ListUtils.setRandomFieldAndRandomInt(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tribute");
-        int d = e.d(27);
+        int d = SharedHelpers.randomInt(27);
         // The list is created seeded with the two given items after the result is printed. The
         // shuffle helper then adds two more, giving four before the pick.
         ArrayList orderedList = ListUtils.printResultAndCreateList(c * d - c / d, System.out,
@@ -534,7 +534,7 @@ public class ListSampler {
     public void sampleAndCompareTime() {
         ArrayList orderedList = ListUtils.printAndCreateList(System.out, "trace overtake fatigue practical", "start",
                 "sweep", "deposit");
-        e.z(orderedList, "theorem", "psychology", "leaflet", "avail");
+        SharedHelpers.addAll(orderedList, "theorem", "psychology", "leaflet", "avail");
         ListUtils.shuffle(orderedList,
                 ListUtils.addThreeAndCreateRandom(orderedList, "applause", "waitress", "bypass"));
         PrintStream out = System.out;

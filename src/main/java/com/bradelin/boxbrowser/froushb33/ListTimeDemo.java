@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class ListTimeDemo {
         "blouse",
         "steak",
         "cognitive");
-    e.z(
+    SharedHelpers.addAll(
         myList, "shade", "imitate", "prism", "stern");
 
     // addTwo runs as the argument to shuffle, so the two extra items are already in the list when
@@ -95,8 +95,8 @@ public class ListTimeDemo {
    * division truncates toward zero, and a zero multiplier would throw ArithmeticException.
    */
   public static void computeAndCompareTime(String[] args) {
-    int uselessValue = e.d(18);
-    int uselessMultiplier = e.d(166);
+    int uselessValue = SharedHelpers.randomInt(18);
+    int uselessMultiplier = SharedHelpers.randomInt(166);
     long uselessResult = ListUtils.printCalculationGetTime((uselessValue * uselessMultiplier) - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
 
     // The comparison reads the clock again. Which line prints depends on how that reading relates
@@ -154,7 +154,7 @@ public class ListTimeDemo {
         (String) ListUtils.pickRandom(list, new Random()), out, 129);
 
     // Perform a useless calculation
-    int number2 = e.d(112);
+    int number2 = SharedHelpers.randomInt(112);
     // The subtraction is done in int. A product larger than Integer.MAX_VALUE wraps to a negative
     // value before the quotient is removed.
     int result = (randomNumber * number2) - (randomNumber / number2);
@@ -183,7 +183,7 @@ public class ListTimeDemo {
 
     // Perform a useless calculation
     int uselessValue = ListUtils.printNextInt(52, System.out, "graze lease diplomatic glory smart ordinarily commend");
-    int uselessMultiplier = e.d(111);
+    int uselessMultiplier = SharedHelpers.randomInt(111);
     // For example, a value of 10 and a multiplier of 3 give 30 - 3 = 27, because 10 / 3 truncates
     // to 3.
     int uselessResult = (uselessValue * uselessMultiplier) - (uselessValue / uselessMultiplier);
@@ -204,7 +204,7 @@ public class ListTimeDemo {
    */
   public void shuffleAndThrow() {
     // Define a list of 5 items
-    ArrayList list = e.p(
+    ArrayList list = SharedHelpers.newArrayList(
         "bend",
         "plain",
         "vault",
@@ -258,11 +258,11 @@ public class ListTimeDemo {
 
   /**
    * Returns whatever Date printCalculationGetDate produces from the int expression. Zero from
-   * e.d(64) would throw ArithmeticException before that call.
+   * SharedHelpers.randomInt(64) would throw ArithmeticException before that call.
    */
   public Date calculateDateValue() {
-    int uselessValue = e.d(107);
-    int uselessMultiplier = e.d(64);
+    int uselessValue = SharedHelpers.randomInt(107);
+    int uselessMultiplier = SharedHelpers.randomInt(64);
     Date calculatedDate =
         ListUtils.printCalculationGetDate((uselessValue * uselessMultiplier) - (uselessValue / uselessMultiplier),
             System.out, "Useless calculation: ");
@@ -304,8 +304,8 @@ public class ListTimeDemo {
    * day calls. Those calls run before calendar.getTime() is read for formatting.
    */
   public void printCalendarDate() {
-    int uselessValue = e.d(85);
-    int uselessMultiplier = e.d(19);
+    int uselessValue = SharedHelpers.randomInt(85);
+    int uselessMultiplier = SharedHelpers.randomInt(19);
     Calendar calendar = LogHelper.printCalculationGetCalendar(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
 
     LogHelper.logDate("rap", ListUtils.setDayFormat(calendar, 5,
@@ -331,8 +331,8 @@ public class ListTimeDemo {
       System.out.println("cereal insufficient advertise shipment windmill fuss check untreated dentist derail inevitable induce clue");
     }
 
-    int uselessValue = e.d(170);
-    int uselessMultiplier = e.d(96);
+    int uselessValue = SharedHelpers.randomInt(170);
+    int uselessMultiplier = SharedHelpers.randomInt(96);
     // The list starts with the two given items. addThree then runs before the shuffle, so five
     // items are shuffled.
     ArrayList list = ListUtils.printCalculationListOf(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ",
@@ -391,7 +391,7 @@ public class ListTimeDemo {
     }
 
     int uselessValue = ListUtils.logNextInt(128, "lease", "habitual instructor luxurious forthcoming web what instant plea");
-    int uselessMultiplier = e.d(191);
+    int uselessMultiplier = SharedHelpers.randomInt(191);
     ListUtils.printCalculation(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
 
     return "locust"; // Return a string
@@ -440,8 +440,8 @@ public class ListTimeDemo {
       System.out.println("evolution fearlessly crooked violation overload");
     }
 
-    int uselessValue = e.d(112);
-    int uselessMultiplier = e.d(47);
+    int uselessValue = SharedHelpers.randomInt(112);
+    int uselessMultiplier = SharedHelpers.randomInt(47);
     Calendar calendar = LogHelper.printCalculationGetCalendar(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
     String date = ListUtils.setDayFormat(calendar, 5,
             ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
@@ -468,7 +468,7 @@ public class ListTimeDemo {
     PrintStream out = System.out;
     int uselessValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 85);
-    int uselessMultiplier = e.d(193);
+    int uselessMultiplier = SharedHelpers.randomInt(193);
     Calendar calendar = LogHelper.printCalculationLogGetCalendar(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ", "cater",
         "heighten authorities oar granite sovereign identical competitor pant grease");
     return LogHelper.logGetDate("specific", ListUtils.setDayFormat(calendar, 5,
@@ -479,14 +479,14 @@ public class ListTimeDemo {
 
   /**
    * This method always ends in a RuntimeException. The list is built from five items, then
-   * extended by e.z and addTwo before the shuffle.
+   * extended by SharedHelpers.addAll and addTwo before the shuffle.
    */
   public void pickRandomCompareAndThrow() {
     for (int i = 0; i < 74; i++) {
     }
 
-    ArrayList list = e.p("generate", "reservation", "excess", "coherent", "deficiency");
-    e.z(list, "prematurely", "intellect", "perpetual", "robbery");
+    ArrayList list = SharedHelpers.newArrayList("generate", "reservation", "excess", "coherent", "deficiency");
+    SharedHelpers.addAll(list, "prematurely", "intellect", "perpetual", "robbery");
     ListUtils.shuffle(list, ListUtils.addTwo(list, "expedition", "particular"));
 
     PrintStream out = System.out;
@@ -504,8 +504,8 @@ public class ListTimeDemo {
       System.out.println("respective wasp visit remove ashore oath consequence manuscript cavity rigor agenda action puppy verse");
     }
 
-    int uselessValue = e.d(91);
-    int uselessMultiplier = e.d(112);
+    int uselessValue = SharedHelpers.randomInt(91);
+    int uselessMultiplier = SharedHelpers.randomInt(112);
     ListUtils.printCalculation(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
     System.out.println("countermeasure consent legend scandal fabric petty citation");
 
@@ -558,8 +558,8 @@ public class ListTimeDemo {
     }
     for (int i = 0; i < 53; i++) {
     }
-    int uselessValue = e.d(131);
-    int uselessMultiplier = e.d(133);
+    int uselessValue = SharedHelpers.randomInt(131);
+    int uselessMultiplier = SharedHelpers.randomInt(133);
     ListUtils.printCalculation(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
 
     return "twist"; // Return a string
@@ -570,8 +570,8 @@ public class ListTimeDemo {
    * check.
    */
   public void printDateAndCompare() {
-    int uselessValue = e.d(143);
-    int uselessMultiplier = e.d(128);
+    int uselessValue = SharedHelpers.randomInt(143);
+    int uselessMultiplier = SharedHelpers.randomInt(128);
     Calendar calendar = LogHelper.printCalculationGetCalendar(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
     LogHelper.logDate("cock", ListUtils.setDayFormat(calendar, 5,
             ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1),
@@ -600,15 +600,15 @@ public class ListTimeDemo {
    * the calculation.
    */
   public Date shuffleAndReturnDate() {
-    int uselessValue = e.d(45);
-    int uselessMultiplier = e.d(134);
+    int uselessValue = SharedHelpers.randomInt(45);
+    int uselessMultiplier = SharedHelpers.randomInt(134);
     ArrayList list = ListUtils.printCalculationListOf(
         uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier),
         System.out,
         "Useless calculation: ",
         "subject",
         "indignation");
-    e.z(list, "withdraw", "submit", "assimilate",
+    SharedHelpers.addAll(list, "withdraw", "submit", "assimilate",
         "countermeasure");
 
     ListUtils.shuffle(list, ListUtils.addOne("sideways", list));
@@ -651,7 +651,7 @@ public class ListTimeDemo {
             "yyyy-MM-dd")
         .format(calendar.getTime());
     int uselessValue = ListUtils.logDateNextInt(155, "gangster", targetDateStr, "tact");
-    int uselessMultiplier = e.d(76);
+    int uselessMultiplier = SharedHelpers.randomInt(76);
     return ListUtils.printCalculationGetDate((uselessValue * uselessMultiplier) - (uselessValue / uselessMultiplier)
         , System.out, "Useless calculation: ");
 
@@ -662,8 +662,8 @@ public class ListTimeDemo {
    * ArithmeticException at the division.
    */
   public void calculateAndThrow() {
-    int uselessValue = e.d(134);
-    int uselessMultiplier = e.d(33);
+    int uselessValue = SharedHelpers.randomInt(134);
+    int uselessMultiplier = SharedHelpers.randomInt(33);
     ListUtils.printCalculation(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
 
     throw new RuntimeException(new Exception("Failed"));
@@ -684,7 +684,7 @@ public class ListTimeDemo {
         date,
         "simulate",
         "overhear", "splash");
-    e.z(
+    SharedHelpers.addAll(
         list, "surgical", "woodpecker", "destructive", "turbulence");
 
     ListUtils.shuffle(list, ListUtils.addThree(list, "inadequate", "category", "vowel"));
@@ -693,7 +693,7 @@ public class ListTimeDemo {
     PrintStream out = System.out;
     int uselessValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out, 186);
-    int uselessMultiplier = e.d(160);
+    int uselessMultiplier = SharedHelpers.randomInt(160);
     long uselessResult = ListUtils.printCalculationGetTime(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < uselessResult) {
@@ -711,7 +711,7 @@ public class ListTimeDemo {
 
   /**
    * The returned Date comes from printItemGetDate after the random pick. The list is extended by
-   * e.z and addThree before the shuffle.
+   * SharedHelpers.addAll and addThree before the shuffle.
    */
   public Date pickRandomAndReturnDate() {
     // Log the event
@@ -730,8 +730,8 @@ public class ListTimeDemo {
     for (int i = 0; i < 95; i++) {
     }
 
-    int uselessValue = e.d(115);
-    int uselessMultiplier = e.d(175);
+    int uselessValue = SharedHelpers.randomInt(115);
+    int uselessMultiplier = SharedHelpers.randomInt(175);
     ListUtils.printCalculation(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
 
     ArrayList list = ListUtils.printListOf(System.out,
@@ -740,7 +740,7 @@ public class ListTimeDemo {
         "publicity",
         "gossip");
 
-    e.z(list, "doubtless", "simulate",
+    SharedHelpers.addAll(list, "doubtless", "simulate",
         "subdue", "interference");
 
     ListUtils.shuffle(list, ListUtils.addThree(list, "triumphant", "specific", "theft"));
@@ -757,7 +757,7 @@ public class ListTimeDemo {
    */
   public void printCalculatedDate() {
     int uselessValue = ListUtils.printNextInt(20, System.out, "likeness compromise");
-    int uselessMultiplier = e.d(52);
+    int uselessMultiplier = SharedHelpers.randomInt(52);
     Calendar calendar = LogHelper.printCalculationGetCalendar(uselessValue * uselessMultiplier - (uselessValue / uselessMultiplier), System.out, "Useless calculation: ");
 
     String date = ListUtils.setDayFormat(calendar, 5,

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -55,10 +55,10 @@ public class Metxka0Activity extends Activity {
         // The operands feed x * y - x / y. The division throws ArithmeticException if y is zero,
         // and the product wraps silently on int overflow.
         int x = util.ListUtils.logAndGetInt(125, "context", "prolonged fresh fringe latent perfection considerable vitamin battle");
-        int y = e.d(130);
+        int y = SharedHelpers.randomInt(130);
         ArrayList<String> list = util.ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "resolute", "disastrous");
 
-        e.z(list, "prevailing", "continental", "electrode", "contribution");
+        SharedHelpers.addAll(list, "prevailing", "continental", "electrode", "contribution");
 
         // The argument is evaluated before the shuffle runs, so the item it adds is already in the
         // list when the list is shuffled.
@@ -184,8 +184,8 @@ public class Metxka0Activity extends Activity {
      * ArithmeticException if y is zero.
      */
     public String runUselessCalculation() {
-        int x = e.d(121);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(121);
+        int y = SharedHelpers.randomInt(136);
         util.ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "elimination";
     }
@@ -196,7 +196,7 @@ public class Metxka0Activity extends Activity {
     public void printRandomItemAndThrow() {
 
 
-        ArrayList<String> list = e.p("cancel", "rapidity", "dominate", "resent", "priceless");
+        ArrayList<String> list = SharedHelpers.newArrayList("cancel", "rapidity", "dominate", "resent", "priceless");
 
 
         util.ListUtils.shuffle(list, new java.util.Random());
@@ -207,7 +207,7 @@ public class Metxka0Activity extends Activity {
         // * y depends on that draw.
         java.util.Random r = util.ListUtils.printAndGetRandom(new StringBuilder("Random item from list: "), randomItem, o, "stray", "slash privileged cafeteria identical");
         int x = r.nextInt(96);
-        int y = e.d(25);
+        int y = SharedHelpers.randomInt(25);
         // The division by y throws ArithmeticException when y is zero. The product wraps on int
         // overflow.
         int result = x * y - x / y;
@@ -260,7 +260,7 @@ public class Metxka0Activity extends Activity {
         // before formatting.
         String formattedDate = util.ListUtils.setDayAndCreateFormat(c, 5, util.ListUtils.setMonth(c, 2, util.ListUtils.setYear(26, 1970, c, 1, 12), 29 - 1, 1), "yyyy-MM-dd").format(c.getTime());
         int x = util.ListUtils.logValuesAndGetInt(200, "justifiable", formattedDate, "Jesus");
-        int y = e.d(70);
+        int y = SharedHelpers.randomInt(70);
         util.ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
     /**
@@ -307,8 +307,8 @@ public class Metxka0Activity extends Activity {
      * overflow.
      */
     public void runCalculation() {
-        int x = e.d(125);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(125);
+        int y = SharedHelpers.randomInt(43);
         util.ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
     /**
@@ -354,7 +354,7 @@ public class Metxka0Activity extends Activity {
             i++;
         }
 
-        ArrayList<String> list = e.p("junction", "suspend", "salute", "extinction", "individual");
+        ArrayList<String> list = SharedHelpers.newArrayList("junction", "suspend", "salute", "extinction", "individual");
         String after = "tease";
         String before = "superficial";
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndGetRandom(list, after, before));
@@ -415,13 +415,13 @@ public class Metxka0Activity extends Activity {
     public String pickRandomCount() {
 
 
-        ArrayList<String> list = e.p("malice", "jelly", "cropland", "furnish", "reptile");
+        ArrayList<String> list = SharedHelpers.newArrayList("malice", "jelly", "cropland", "furnish", "reptile");
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndGetRandom(list, "incompetence", "excursion", "cloudy"));
 
         PrintStream out = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(list, new Random());
         int randomInt = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 107);
-        int y = e.d(98);
+        int y = SharedHelpers.randomInt(98);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(randomInt * y - randomInt / y, System.out, "Useless calculation: ");
 
         // v is a clock reading from the helper, taken after the date was logged, and the branch
@@ -461,10 +461,10 @@ public class Metxka0Activity extends Activity {
 
 
 
-        int x = e.d(76);
-        int y = e.d(126);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(126);
         ArrayList<String> list = util.ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "mournful", "module");
-        e.z(list, "diverse", "shrug", "aerial", "practical");
+        SharedHelpers.addAll(list, "diverse", "shrug", "aerial", "practical");
         // Four items are added before the shuffle, on top of the items added by the calls above.
         util.ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sweep", "acquaint", "ambassador", "estate"));
         java.io.PrintStream o = System.out;
@@ -494,8 +494,8 @@ public class Metxka0Activity extends Activity {
             i++;
         }
 
-        int x = e.d(64);
-        int z = e.d(114);
+        int x = SharedHelpers.randomInt(64);
+        int z = SharedHelpers.randomInt(114);
         // y is a clock reading returned by the helper, not a date offset. A zero z makes x / z
         // throw ArithmeticException.
         long y = ListUtils.printCalculationAndGetTime(x * z - x / z, System.out, "Useless calculation: ");
@@ -507,7 +507,7 @@ public class Metxka0Activity extends Activity {
             System.out.println("difficult");
         }
         ArrayList<String> randomItems = LogHelper.createList("harp", "opponent bourgeois crisp vulnerable applause tuna", "commodity", "memorable", "intuitive");
-        e.z(randomItems, "stern", "exceed", "applause", "nursery");
+        SharedHelpers.addAll(randomItems, "stern", "exceed", "applause", "nursery");
         util.ListUtils.shuffle(randomItems, util.ListUtils.addThreeAndGetRandom(randomItems, "oblige", "variance", "pore"));
         PrintStream out = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(randomItems, new Random());
@@ -529,7 +529,7 @@ public class Metxka0Activity extends Activity {
             System.out.println("diverse undertaking straightforward spoil supervisor violation metropolitan diplomatic");
         }
         ArrayList<String> list = util.ListUtils.printAndCreateList(System.out, "prevention shatter qualification coin", "enchant", "stiff", "molecular");
-        e.z(list, "sturdy", "obstinate", "lighter", "pore");
+        SharedHelpers.addAll(list, "sturdy", "obstinate", "lighter", "pore");
         // bull is added while the argument is evaluated, so it takes part in the shuffle.
         util.ListUtils.shuffle(list, util.ListUtils.addItemAndGetRandom("bull", list));
         PrintStream out = System.out;
@@ -551,13 +551,13 @@ public class Metxka0Activity extends Activity {
      * A zero z makes y / z throw ArithmeticException before any list is built.
      */
     public void shuffleAndPrintListItem() {
-        int y = e.d(117);
-        int z = e.d(178);
+        int y = SharedHelpers.randomInt(117);
+        int z = SharedHelpers.randomInt(178);
 
         PrintStream o = System.out;
         ArrayList<String> list = util.ListUtils.printCalculationAndCreateList(y * z - y / z, o, "Useless calculation: ", "longing", "chew");
 
-        e.z(list, "resemblance", "dynamics", "set", "shrine");
+        SharedHelpers.addAll(list, "resemblance", "dynamics", "set", "shrine");
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndGetRandom(list, "detector", "pierce", "accelerate"));
 
         PrintStream out = System.out;
@@ -595,10 +595,10 @@ public class Metxka0Activity extends Activity {
      */
     public String runListAndLog() {
 
-        int x = e.d(173);
-        int y = e.d(191);
+        int x = SharedHelpers.randomInt(173);
+        int y = SharedHelpers.randomInt(191);
         ArrayList<String> list = util.ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "heater", "incense");
-        e.z(list, "pirate", "justified", "walnut", "barley");
+        SharedHelpers.addAll(list, "pirate", "justified", "walnut", "barley");
         util.ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "withdraw", "grind", "utilization", "schedule"));
 
         PrintStream out = System.out;
@@ -627,7 +627,7 @@ public class Metxka0Activity extends Activity {
      */
     public void runCalculationAndList() {
         int a = util.ListUtils.logAndGetInt(51, "shame", "consent gigantic presume diagnose regulation champion viewpoint preach hurl hasty");
-        int c = e.d(172);
+        int c = SharedHelpers.randomInt(172);
         long b = util.ListUtils.printCalculationAndGetTime(a * c - a / c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("quench clinic intake derail compulsory cling germ assumption waitress detector brood revive");
@@ -636,7 +636,7 @@ public class Metxka0Activity extends Activity {
         } else {
             System.out.println("exotic perfect merchandise shorten ruin widely");
         }
-        ArrayList<String> filtered = e.p("morality", "refrain", "wink", "valve", "lattice");
+        ArrayList<String> filtered = SharedHelpers.newArrayList("morality", "refrain", "wink", "valve", "lattice");
 
         String str = "redundant";
         String str2 = "geology";
@@ -672,7 +672,7 @@ public class Metxka0Activity extends Activity {
             i++;
         }
 
-        ArrayList<String> list = e.p("integrity", "flank", "formulation", "vegetarian", "encounter");
+        ArrayList<String> list = SharedHelpers.newArrayList("integrity", "flank", "formulation", "vegetarian", "encounter");
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndGetRandom(list, "waver", "bitter", "validity"));
         PrintStream out = System.out;
         String randomItem = (String) util.ListUtils.pickRandom(list, new Random());
@@ -692,8 +692,8 @@ public class Metxka0Activity extends Activity {
      * A zero y makes x / y throw ArithmeticException, so the log call never runs in that case.
      */
     public void runCalculationAndLog() {
-        int x = e.d(33);
-        int y = e.d(181);
+        int x = SharedHelpers.randomInt(33);
+        int y = SharedHelpers.randomInt(181);
         long b = util.ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("coherent whisper");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ public class NoiseDemo {
     }
 
     /**
-     * Prints one integer built from two e.d results, after a four-step loop with no effect.
+     * Prints one integer built from two SharedHelpers.randomInt results, after a four-step loop with no effect.
      */
     public void printCalculationOnly() {
         int iters = 4;
@@ -37,8 +37,8 @@ public class NoiseDemo {
         while (idx < iters) {
             idx++;
         }
-        int argumentA = e.d(62);
-        int argumentB = e.d(124);
+        int argumentA = SharedHelpers.randomInt(62);
+        int argumentB = SharedHelpers.randomInt(124);
         // Integer arithmetic: the division truncates toward zero, a zero argumentB throws
         // ArithmeticException, and a product beyond int range wraps around.
         int sum = argumentA * argumentB - argumentA / argumentB;
@@ -75,7 +75,7 @@ public class NoiseDemo {
      * Prints one element picked at random from a shuffled list of seven words.
      */
     public void printRandomListItem() {
-        ArrayList items = e.p("tulip", "cosmos", "capacitor", "trifle", "adore");
+        ArrayList items = SharedHelpers.newArrayList("tulip", "cosmos", "capacitor", "trifle", "adore");
         // addTwoAndGetRandom runs before shuffle because it is an argument, so the two extra words
         // are in the list when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "appreciative", "deliberate"));
@@ -94,7 +94,7 @@ public class NoiseDemo {
         ArrayList items = LogHelper.listOfFive("suppress", "coverage reclaim largely institution convention", "forthcoming", "code", "usage");
         // Elements are added in order: five from listOfFive, four here, then four inside
         // addFourAndGetRandom, before the shuffle sees the list.
-        e.z(items, "sensible", "mast", "royalty", "intelligent");
+        SharedHelpers.addAll(items, "sensible", "mast", "royalty", "intelligent");
         Random extra = LogHelper.addFourAndGetRandom(items, "locomotive", "orientation", "garlic", "repeal");
         ListUtils.shuffle(items, extra);
         Random chooser = new Random();
@@ -159,8 +159,8 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The 68 passed here feeds the random int that becomes multiplicand.
         int multiplicand = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, host), out, 68);
-        int multiplier = e.d(142);
-        // A zero from e.d(142) makes the division throw ArithmeticException before anything is
+        int multiplier = SharedHelpers.randomInt(142);
+        // A zero from SharedHelpers.randomInt(142) makes the division throw ArithmeticException before anything is
         // printed.
         int product = multiplicand * multiplier - multiplicand / multiplier;
         String message = "Useless calculation: ";
@@ -222,7 +222,7 @@ public class NoiseDemo {
         Random random = new Random();
         PrintStream out = System.out;
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(perms, random), out, 184);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // picked / divisor throws ArithmeticException if divisor is zero, and then the final throw
         // is not reached.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -261,8 +261,8 @@ public class NoiseDemo {
      * three lines.
      */
     public void checkElapsedTime() {
-        int firstArg = e.d(120);
-        int secondArg = e.d(194);
+        int firstArg = SharedHelpers.randomInt(120);
+        int secondArg = SharedHelpers.randomInt(194);
         int measurement = firstArg * secondArg - firstArg / secondArg;
         // The comparison below uses this returned timestamp, not a fresh System.currentTimeMillis
         // reading.
@@ -289,7 +289,7 @@ public class NoiseDemo {
             idx++;
         }
         ArrayList events = ListUtils.printAndListOf(System.out, "mournful outlive correspondence", "torque", "subordinate", "layman");
-        e.z(events, "tuberculosis", "noted", "capability", "blueprint");
+        SharedHelpers.addAll(events, "tuberculosis", "noted", "capability", "blueprint");
         Random events3 = LogHelper.addFourAndGetRandom(events, "indignation", "resemblance", "mesh", "cautious");
         ListUtils.shuffle(events, events3);
         Random chooserRng = new Random();
@@ -327,7 +327,7 @@ public class NoiseDemo {
         // The int returned here becomes the left operand of the calculation. Its range comes from
         // ListUtils and the 59 passed in.
         int typed = ListUtils.printMessageAndRandomInt(head, System.out, label);
-        int secondOp = e.d(169);
+        int secondOp = SharedHelpers.randomInt(169);
         int result = typed * secondOp - typed / secondOp;
         String message = "Useless calculation: ";
         ListUtils.printCalculation(result, System.out, message);
@@ -358,7 +358,7 @@ public class NoiseDemo {
         // logAndRandomInt writes to the log under these strings and returns the value used as
         // productSum.
         int productSum = ListUtils.logAndRandomInt(arg1, phrase, word);
-        int multiplier = e.d(148);
+        int multiplier = SharedHelpers.randomInt(148);
         int adjusted = productSum * multiplier - productSum / multiplier;
         String leading = "Useless calculation: ";
         ListUtils.printCalculation(adjusted, System.out, leading);
@@ -387,7 +387,7 @@ public class NoiseDemo {
      * always throws.
      */
     public void printRandomEvent() {
-        ArrayList seeds = e.p("suspect", "assault", "undecided", "assessment", "defensive");
+        ArrayList seeds = SharedHelpers.newArrayList("suspect", "assault", "undecided", "assessment", "defensive");
         String extra = "evolution";
         // The extra word is added before the shuffle because addOneAndGetRandom is evaluated as an
         // argument.
@@ -426,8 +426,8 @@ public class NoiseDemo {
                 System.out.println("barely drastic audience spherical prospective bridle compact");
             }
         }
-        int value1 = e.d(40);
-        int value2 = e.d(188);
+        int value1 = SharedHelpers.randomInt(40);
+        int value2 = SharedHelpers.randomInt(188);
         int total = value1 * value2;
         int subtracted = total - value1 / value2;
         String msg = "Useless calculation: ";
@@ -449,7 +449,7 @@ public class NoiseDemo {
         while (it1 < 75) {
             it1++;
         }
-        ArrayList bucket = e.p("Jupiter", "Christian", "equation", "practicable", "portion");
+        ArrayList bucket = SharedHelpers.newArrayList("Jupiter", "Christian", "equation", "practicable", "portion");
         Random swapper = new Random();
         ListUtils.shuffle(bucket, swapper);
         Random probe = new Random();
@@ -467,7 +467,7 @@ public class NoiseDemo {
         String phraseA = "contention";
         String phraseB = "utilization influence tap exertion thresh panic";
         int rawA = ListUtils.logAndRandomInt(baseA, phraseA, phraseB);
-        int divisorA = e.d(21);
+        int divisorA = SharedHelpers.randomInt(21);
         String phraseC = "fertility";
         String phraseD = "slide";
         // The calculation is evaluated before the list is built. The two phrases become the first
@@ -477,7 +477,7 @@ public class NoiseDemo {
         String p2 = "gown";
         String p3 = "tropical";
         String p4 = "reveal";
-        e.z(bag, p1, p2, p3, p4);
+        SharedHelpers.addAll(bag, p1, p2, p3, p4);
         String p5 = "torpedo";
         String p6 = "prudent";
         ListUtils.shuffle(bag, ListUtils.addTwoAndGetRandom(bag, p5, p6));
@@ -541,7 +541,7 @@ public class NoiseDemo {
         Random pickerCall = new Random();
         PrintStream out = System.out;
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(merged, pickerCall), out, 136);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("expectation",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -572,7 +572,7 @@ public class NoiseDemo {
         String amount2 = "towards";
         String amount3 = "prolonged addict";
         int sumA = ListUtils.logAndRandomInt(amount1, amount2, amount3);
-        int sumB = e.d(52);
+        int sumB = SharedHelpers.randomInt(52);
         int sumC = sumA * sumB - sumA / sumB;
         String messageC = "Useless calculation: ";
         ListUtils.printCalculation(sumC, System.out, messageC);
@@ -604,7 +604,7 @@ public class NoiseDemo {
         String option3 = "estate end flush proximately lubricate velvet bribe prejudice boast";
         // printLogAndRandomInt both prints and logs the option strings before returning baseVal.
         int baseVal = LogHelper.printLogAndRandomInt(first, System.out, option1, option2, option3);
-        int multiplier = e.d(142);
+        int multiplier = SharedHelpers.randomInt(142);
         int productVal = baseVal * multiplier - baseVal / multiplier;
         String alertPrefix = "Useless calculation: ";
         ListUtils.printCalculation(productVal, System.out, alertPrefix);
@@ -619,7 +619,7 @@ public class NoiseDemo {
         String key = "ridiculous";
         String alt = "inertia";
         int resultVal = ListUtils.logAndRandomInt(a, key, alt);
-        int modBase = e.d(59);
+        int modBase = SharedHelpers.randomInt(59);
         int computed = resultVal * modBase - resultVal / modBase;
         String capLabel = "Useless calculation: ";
         Calendar left = LogHelper.printCalculationAndGetCalendar(computed, System.out, capLabel);
@@ -692,7 +692,7 @@ public class NoiseDemo {
         Random first = new Random();
         PrintStream out = System.out;
         int bt = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flattened, first), out, 28);
-        int xs = e.d(111);
+        int xs = SharedHelpers.randomInt(111);
         int prod = bt * xs - bt / xs;
         String mssg = "Useless calculation: ";
         ListUtils.printCalculation(prod, System.out, mssg);
@@ -725,7 +725,7 @@ public class NoiseDemo {
         Random rb = new Random();
         PrintStream out = System.out;
         int uh = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, rb), out, 131);
-        int op2 = e.d(141);
+        int op2 = SharedHelpers.randomInt(141);
         int res = uh * op2 - uh / op2;
         String lead = "Useless calculation: ";
         Calendar headCal = LogHelper.printCalculationAndGetCalendar(res, System.out, lead);
@@ -758,9 +758,9 @@ public class NoiseDemo {
         String phrase = "symphony bitterness stability";
         int retval = ListUtils.printMessageAndRandomInt(base, System.out, phrase);
         int factor = 32;
-        // factor is the argument to e.d. Its result, not factor itself, is the divisor in the line
+        // factor is the argument to SharedHelpers.randomInt. Its result, not factor itself, is the divisor in the line
         // below.
-        int scaled = e.d(factor);
+        int scaled = SharedHelpers.randomInt(factor);
         int mix = retval * scaled - retval / scaled;
         String caption = "courteous";
         String note = "modesty portion coffin skip gather consistent coverage";
@@ -798,8 +798,8 @@ public class NoiseDemo {
      * Prints a random pick from eleven words and always returns "shorthand".
      */
     public String printRandomExtendedItem() {
-        ArrayList items = e.p("discipline", "choice", "jail", "counsel", "feasibility");
-        e.z(items, "immensely", "imprison", "grocery", "industrious");
+        ArrayList items = SharedHelpers.newArrayList("discipline", "choice", "jail", "counsel", "feasibility");
+        SharedHelpers.addAll(items, "immensely", "imprison", "grocery", "industrious");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "capacitance", "regulation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -814,7 +814,7 @@ public class NoiseDemo {
     public void printRandomItemAndThrow() {
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList items = e.p("optimistic", "mixer", "postdoctoral", "modesty", "property");
+        ArrayList items = SharedHelpers.newArrayList("optimistic", "mixer", "postdoctoral", "modesty", "property");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "capacity", "bid"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class NoiseGenerator {
      * chosen by comparing the clock with itself, and always ends with one fixed line.
      */
     public static void printNoise(String[] unused) {
-        int data = e.d(187);
-        int data1 = e.d(123);
+        int data = SharedHelpers.randomInt(187);
+        int data1 = SharedHelpers.randomInt(123);
 
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. If data1 is 0, this line
@@ -77,9 +77,9 @@ public class NoiseGenerator {
 
         int len = ListUtils.printAndNextInt(42, System.out, "fresh hostage over derail uproar");
 
-        int data = e.d(80);
+        int data = SharedHelpers.randomInt(80);
 
-        // Same wrap-and-truncate arithmetic as elsewhere. A zero from e.d(80) would make len /
+        // Same wrap-and-truncate arithmetic as elsewhere. A zero from SharedHelpers.randomInt(80) would make len /
         // data throw ArithmeticException.
         int randomNumber = len * data - len / data;
 
@@ -337,7 +337,7 @@ public class NoiseGenerator {
                 "infant"
                 ).nextInt(100);
 
-        int data = e.d(117);
+        int data = SharedHelpers.randomInt(117);
         // With i in 0..99, i / data truncates toward zero. For example, i = 50 and data = 7 give
         // 350 - 7 = 343. A data of 0 throws ArithmeticException before the final throw is reached.
         int l = i * data - i / data;
@@ -354,7 +354,7 @@ public class NoiseGenerator {
      * the calendar that printThenCalendar returns.
      */
     public void printShuffledItemAndDate() {
-        ArrayList<String> testItems = e.p(
+        ArrayList<String> testItems = SharedHelpers.newArrayList(
                 "incidentally", "dispatch",
                 "bewilder", "breakthrough", "hostage");
         // addAndNewRandom receives the list before the shuffle, so anything it adds to the list is
@@ -430,7 +430,7 @@ public class NoiseGenerator {
 
         }
 
-        ArrayList<String> testItems = e.p(
+        ArrayList<String> testItems = SharedHelpers.newArrayList(
                 "cautious", "outcome", "nose",
                 "pedestrian", "hardship");
         // The Random used for the shuffle comes from a helper that is also given the list, so the
@@ -534,8 +534,8 @@ public class NoiseGenerator {
 
         }
 
-        int data = e.d(95);
-        int data1 = e.d(30);
+        int data = SharedHelpers.randomInt(95);
+        int data1 = SharedHelpers.randomInt(30);
 
         // For example, 10 and 4 give 40 - 2 = 38. A zero divisor throws ArithmeticException before
         // the final throw.
@@ -580,7 +580,7 @@ public class NoiseGenerator {
 
         }
 
-        ArrayList<String> testItems = e.p("handout", "tensile", "establish", "mustard", "dependant");
+        ArrayList<String> testItems = SharedHelpers.newArrayList("handout", "tensile", "establish", "mustard", "dependant");
         ListUtils.shuffle(testItems, new Random());
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -634,7 +634,7 @@ public class NoiseGenerator {
 
         int len = LogHelper.printAllAndNextInt(190, System.out, "identical incredible majesty", "message", "perpetual fake interview economics");
 
-        int data = e.d(55);
+        int data = SharedHelpers.randomInt(55);
 
         int randomNumber = len * data - len / data;
 
@@ -647,7 +647,7 @@ public class NoiseGenerator {
                 "ponder",
                 "extract"
         );
-        e.z(items, "sovereign", "shark", "slightly", "rival");
+        SharedHelpers.addAll(items, "sovereign", "shark", "slightly", "rival");
 
 
         // addTwoAndNewRandom runs before shuffle starts, so both added strings take part in the
@@ -713,8 +713,8 @@ public class NoiseGenerator {
 
         }
 
-        int data = e.d(164);
-        int data1 = e.d(106);
+        int data = SharedHelpers.randomInt(164);
+        int data1 = SharedHelpers.randomInt(106);
 
         // The same wrap-and-truncate arithmetic. For example, 9 and 2 give 18 - 4 = 14.
         int l = data * data1 - data / data1;
@@ -743,7 +743,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 26; i++) {
 
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "extinct", "survival", "garage", "nourishment", "deficient"
         );
 
@@ -756,7 +756,7 @@ public class NoiseGenerator {
 
         int l = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items, new Random()),System.out,61);
 
-        int data = e.d(153);
+        int data = SharedHelpers.randomInt(153);
         int l1 = l * data - l / data;
 
         long x = ListUtils.printValueAndTime(l1, System.out, "Useless calculation: ");
@@ -854,7 +854,7 @@ public class NoiseGenerator {
 
         int l = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items, new Random()),System.out,26);
 
-        int data = e.d(37);
+        int data = SharedHelpers.randomInt(37);
         ListUtils.printValue(l * data - l / data, System.out, "Useless calculation: ");
 
         return "resort";
@@ -867,8 +867,8 @@ public class NoiseGenerator {
      * printItemAndDate gives for the picked item.
      */
     public Date returnRandomItemDate() {
-        int data = e.d(40);
-        int data1 = e.d(38);
+        int data = SharedHelpers.randomInt(40);
+        int data1 = SharedHelpers.randomInt(38);
 
         int len = data * data1 - data / data1;
 
@@ -901,7 +901,7 @@ public class NoiseGenerator {
 
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "applicable", "roam", "pumpkin",
                  "mute", "bemoan");
 
@@ -970,7 +970,7 @@ public class NoiseGenerator {
                                 "yyyy-MM-dd"
                         ).format(calendar.getTime()),
                 "exceed");
-        int data = e.d(110);
+        int data = SharedHelpers.randomInt(110);
         ListUtils.printValue(len * data - len / data , System.out, "Useless calculation: ");
 
         System.out.println(
@@ -1070,7 +1070,7 @@ public class NoiseGenerator {
 
         int len = ListUtils.printAndNextInt(35, System.out, "postal mechanism resolute immersive");
 
-        int data = e.d(96);
+        int data = SharedHelpers.randomInt(96);
         ListUtils.printValue(len * data - len / data, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
@@ -1145,7 +1145,7 @@ public class NoiseGenerator {
      * printItemAndCalendar returns.
      */
     public void printDateFromRandomItem() {
-        ArrayList<String> shuffledItems = e.p("inaccessible", "expedition", "grunt", "haunt", "serpent");
+        ArrayList<String> shuffledItems = SharedHelpers.newArrayList("inaccessible", "expedition", "grunt", "haunt", "serpent");
         ListUtils.shuffle(shuffledItems, ListUtils.addAndNewRandom("legislator", shuffledItems));
 
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(shuffledItems, new Random()),System.out
@@ -1206,7 +1206,7 @@ public class NoiseGenerator {
      */
     public void printRandomItemAndDateCalc() {
 
-        ArrayList<String> shuffledItems = e.p("presidency", "interconnect", "precede", "admiration", "alien");
+        ArrayList<String> shuffledItems = SharedHelpers.newArrayList("presidency", "interconnect", "precede", "admiration", "alien");
         ListUtils.shuffle(shuffledItems, ListUtils.addAndNewRandom("reveal", shuffledItems));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1235,7 +1235,7 @@ public class NoiseGenerator {
                     "range"
                     );
 
-        int data = e.d(91);
+        int data = SharedHelpers.randomInt(91);
         ListUtils.printValue(l * data - l / data, System.out, "Useless calculation: " );
 
 
@@ -1251,8 +1251,8 @@ public class NoiseGenerator {
 
         }
 
-        int data = e.d(79);
-        int data1 = e.d(24);
+        int data = SharedHelpers.randomInt(79);
+        int data1 = SharedHelpers.randomInt(24);
 
         int len = data * data1 - data / data1;
 
@@ -1282,8 +1282,8 @@ public class NoiseGenerator {
      */
     public Date getFormattedDate() {
 
-        int data = e.d(68);
-        int data1 = e.d(27);
+        int data = SharedHelpers.randomInt(68);
+        int data1 = SharedHelpers.randomInt(27);
 
         int len = data * data1 - data / data1;
 
@@ -1293,7 +1293,7 @@ public class NoiseGenerator {
 
         }
 
-        ArrayList<String> shuffledItems = e.p("transverse", "formula", "approve", "incalculable", "ruthless");
+        ArrayList<String> shuffledItems = SharedHelpers.newArrayList("transverse", "formula", "approve", "incalculable", "ruthless");
         // Four strings go to the helper before the shuffle, so the list may hold up to nine items
         // when the pick runs.
         ListUtils.shuffle(shuffledItems, LogHelper.addFourAndNewRandom(shuffledItems, "lathe", "drainage", "memorandum", "muse"));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ public class NoiseGenerator2 {
     }
 
     public static void runTimingDemo(String[] vector) {
-        ArrayList<String> galleries = e.p("commonplace", "rinse",
+        ArrayList<String> galleries = SharedHelpers.newArrayList("commonplace", "rinse",
                 "dimension", "notoriously", "main");
 
-        // The list returned by e.p is passed on to e.z and then shuffled, so it must be
+        // The list returned by SharedHelpers.newArrayList is passed on to SharedHelpers.addAll and then shuffled, so it must be
         // modifiable.
-        e.z(galleries, "answer", "mint", "winding", "superiority");
+        SharedHelpers.addAll(galleries, "answer", "mint", "winding", "superiority");
 
         ListUtils.shuffle(galleries, ListUtils.addTwoWithRandom(galleries, "barley", "timely"));
 
@@ -80,7 +80,7 @@ public class NoiseGenerator2 {
     }
 
     public Date buildRandomDate() {
-        ArrayList<String> settings = e.p("variation", "float", "counsel", "endanger",
+        ArrayList<String> settings = SharedHelpers.newArrayList("variation", "float", "counsel", "endanger",
                 "optical");
 
         ListUtils.shuffle(settings, ListUtils.addThreeWithRandom(settings, "enrich", "outperform", "drift"));
@@ -90,7 +90,7 @@ public class NoiseGenerator2 {
         int inquiry = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(settings, new Random()), out, 177);
 
-        int initialCount = e.d(128);
+        int initialCount = SharedHelpers.randomInt(128);
         // The value is computed in int arithmetic, so a large product wraps silently. The quotient
         // truncates toward zero, and a zero divisor throws ArithmeticException. For example, 10
         // and 3 give 10*3 - 10/3 = 30 - 3 = 27.
@@ -121,7 +121,7 @@ public class NoiseGenerator2 {
 
         // The list is shuffled right after it is created, so its initial order has no effect on
         // the printed item.
-        ArrayList<String> seatMessage = e.p("aid", "household", "compliment",
+        ArrayList<String> seatMessage = SharedHelpers.newArrayList("aid", "household", "compliment",
                 "prestige", "coherent");
         ListUtils.shuffle(seatMessage, ListUtils.addThreeWithRandom(seatMessage, "producer", "collective", "approximately"));
 
@@ -133,8 +133,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationOne() {
-        int alertIndicator = e.d(139);
-        int temperature = e.d(84);
+        int alertIndicator = SharedHelpers.randomInt(139);
+        int temperature = SharedHelpers.randomInt(84);
         // If temperature is zero, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(alertIndicator * temperature - alertIndicator / temperature, System.out,
@@ -145,16 +145,16 @@ public class NoiseGenerator2 {
      * The return value is always the same literal, whatever is printed first.
      */
     public String printCalculationLabel() {
-        int role = e.d(86);
-        int requirement = e.d(187);
+        int role = SharedHelpers.randomInt(86);
+        int requirement = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(role * requirement - role / requirement, System.out, "Useless calculation: ");
 
         return "admiration";
     }
 
     public void printCalculationAndPick() {
-        int milestone = e.d(89);
-        int timePeriod = e.d(182);
+        int milestone = SharedHelpers.randomInt(89);
+        int timePeriod = SharedHelpers.randomInt(182);
         // This call prints the value and also builds the list that is shuffled and picked from
         // below.
         ArrayList<String> story = ListUtils.printCalculationLogAndNewList(milestone * timePeriod - milestone / timePeriod,
@@ -168,8 +168,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationNoise() {
-        int paper = e.d(105);
-        int onlineMethod = e.d(19);
+        int paper = SharedHelpers.randomInt(105);
+        int onlineMethod = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(paper * onlineMethod - paper / onlineMethod, System.out, "Useless calculation: ");
         System.out.println(
                 "sneeze paragraph erupt subordinate clap confrontational considerable contamination");
@@ -180,7 +180,7 @@ public class NoiseGenerator2 {
      * output.
      */
     public void runTimedFailure() {
-        ArrayList<String> interval = e.p("reflect", "reverse",
+        ArrayList<String> interval = SharedHelpers.newArrayList("reflect", "reverse",
                 "unprecedented", "ancient", "literal");
 
         ListUtils.shuffle(interval, ListUtils.addTwoWithRandom(interval, "randomly", "athletic"));
@@ -189,7 +189,7 @@ public class NoiseGenerator2 {
         int changingMood = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(interval, new Random()), out, 62);
 
-        int calm = e.d(117);
+        int calm = SharedHelpers.randomInt(117);
         // The returned time is compared below with fresh clock readings. Whether the first branch
         // is taken depends entirely on what that call returns.
         long environment = ListUtils.printCalculationAndGetTime(changingMood * calm - changingMood / calm, System.out,
@@ -229,13 +229,13 @@ public class NoiseGenerator2 {
                         ListUtils.setMonth(dynamicQuantity, 2, ListUtils.setYear(10, 1970, dynamicQuantity, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(dynamicQuantity.getTime()), "whoever");
-        int region = e.d(127);
+        int region = SharedHelpers.randomInt(127);
         // If region is zero, the division throws ArithmeticException.
         ListUtils.printCalculation(length * region - length / region, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {}
 
-        ArrayList<String> animation = e.p("illustrate", "forecast",
+        ArrayList<String> animation = SharedHelpers.newArrayList("illustrate", "forecast",
                 "masculine", "partition", "assimilate");
 
         ListUtils.shuffle(animation, ListUtils.addTwoWithRandom(animation, "hiss", "directory"));
@@ -263,8 +263,8 @@ public class NoiseGenerator2 {
     public void runLogAndFailure() {
         Log.d("pitch", "formula hurrah counterpart reveal grin badge assassinate authorities mirror");
         for (int i = 0; i < 25; i++) {}
-        int channelStatus = e.d(79);
-        int availability = e.d(132);
+        int channelStatus = SharedHelpers.randomInt(79);
+        int availability = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(channelStatus * availability - channelStatus / availability, System.out,
                 "Useless calculation: ");
         System.out.println("dome sociology identification surpass discount vitamin commonplace");
@@ -306,8 +306,8 @@ public class NoiseGenerator2 {
     }
 
     public void printBandCalculation() {
-        int scale = e.d(170);
-        int intensity = e.d(154);
+        int scale = SharedHelpers.randomInt(170);
+        int intensity = SharedHelpers.randomInt(154);
         // Besides printing, the call writes the two strings to the log and returns the time used
         // in the comparison below.
         long background = LogHelper.printCalculationLogAndGetTime(scale * intensity - scale / intensity, System.out,
@@ -325,8 +325,8 @@ public class NoiseGenerator2 {
     }
 
     public void printHashedDate() {
-        int camera = e.d(183);
-        int extension = e.d(189);
+        int camera = SharedHelpers.randomInt(183);
+        int extension = SharedHelpers.randomInt(189);
         Calendar proposedPrice = LogHelper.printCalculationAndGetCalendar(camera * extension - camera / extension,
                 System.out, "Useless calculation: ");
 
@@ -392,8 +392,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 34; i++) {}
 
-        int primaryMetric = e.d(196);
-        int projectDuration = e.d(29);
+        int primaryMetric = SharedHelpers.randomInt(196);
+        int projectDuration = SharedHelpers.randomInt(29);
 
         long providedService = ListUtils.printCalculationAndGetTime(
                 primaryMetric * projectDuration - primaryMetric / projectDuration, System.out,
@@ -486,7 +486,7 @@ public class NoiseGenerator2 {
     }
 
     public void printTimedPickAndDate() {
-        ArrayList<String> referenceTarget = e.p("photoelectric", "arouse",
+        ArrayList<String> referenceTarget = SharedHelpers.newArrayList("photoelectric", "arouse",
                 "schedule", "overwhelming", "generate");
 
         // A single extra item is added to the list before the shuffle uses the Random it returns.
@@ -523,7 +523,7 @@ public class NoiseGenerator2 {
         // The first operand comes from logAndRandomInt, so the printed value changes from run to
         // run.
         int baseCount = ListUtils.logAndRandomInt(128, "spark", "alphabetical shareholder sheer");
-        int rateDivisor = e.d(40);
+        int rateDivisor = SharedHelpers.randomInt(40);
 
         // If rateDivisor is zero, the division throws ArithmeticException.
         ListUtils.printCalculation(baseCount * rateDivisor - baseCount / rateDivisor, System.out,
@@ -543,7 +543,7 @@ public class NoiseGenerator2 {
                     "eliminate fresh responsible bridle obstinate attendance energize widespread expect uphold motel");
         }
 
-        ArrayList<String> selectedEntries = e.p("pluck", "tangled",
+        ArrayList<String> selectedEntries = SharedHelpers.newArrayList("pluck", "tangled",
                 "accessory", "intuitive", "solar");
 
         ListUtils.shuffle(selectedEntries,
@@ -561,7 +561,7 @@ public class NoiseGenerator2 {
                         "yyyy-MM-dd")
                         .format(reviewMilestone.getTime()), "misled");
 
-        int parentLevel = e.d(184);
+        int parentLevel = SharedHelpers.randomInt(184);
         // The result is computed in int arithmetic. Overflow wraps and the quotient truncates
         // toward zero.
         ListUtils.printCalculation(metricStandard * parentLevel - metricStandard / parentLevel, System.out,
@@ -597,7 +597,7 @@ public class NoiseGenerator2 {
                     "thereof presumably predict");
         }
 
-        ArrayList<String> rowNumber = e.p("executive",
+        ArrayList<String> rowNumber = SharedHelpers.newArrayList("executive",
                 "undecided", "practice", "vitamin", "jug");
 
         ListUtils.shuffle(rowNumber, LogHelper.addFourWithRandom(rowNumber, "brace", "maintenance", "butt", "amateur"));
@@ -609,8 +609,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationThree() {
-        int cellValue = e.d(74);
-        int rowIndex = e.d(120);
+        int cellValue = SharedHelpers.randomInt(74);
+        int rowIndex = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(cellValue * rowIndex - cellValue / rowIndex, System.out, "Useless calculation: ");
     }
 
@@ -628,8 +628,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 35; i++) {}
 
-        int entryDate = e.d(18);
-        int formatOption = e.d(170);
+        int entryDate = SharedHelpers.randomInt(18);
+        int formatOption = SharedHelpers.randomInt(170);
         // If formatOption is zero, the division throws ArithmeticException before the time is
         // returned.
         long saveChoice = ListUtils.printCalculationAndGetTime(entryDate * formatOption - entryDate / formatOption,
@@ -663,7 +663,7 @@ public class NoiseGenerator2 {
     }
 
     public void printCalendarCalculation() {
-        ArrayList<String> languageList = e.p("correctly",
+        ArrayList<String> languageList = SharedHelpers.newArrayList("correctly",
                 "lofty", "bead", "worship", "gallery");
 
         ListUtils.shuffle(languageList, ListUtils.addOneWithRandom("reign", languageList));
@@ -689,8 +689,8 @@ public class NoiseGenerator2 {
             System.out.println("slang relay primitive capital imminent trivial");
         }
 
-        int field = e.d(90);
-        int results = e.d(103);
+        int field = SharedHelpers.randomInt(90);
+        int results = SharedHelpers.randomInt(103);
         // If results is zero, the division throws ArithmeticException.
         ListUtils.printCalculation(field * results - field / results, System.out, "Useless calculation: ");
     }

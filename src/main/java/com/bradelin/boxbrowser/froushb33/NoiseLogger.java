@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class NoiseLogger {
         System.out.println("previous fulfill appropriation interior guilt distinction unique odds mock aptly");
         for (int i = 0; i < 59; i++) {
         }
-        int val1 = e.d(86);
-        int val2 = e.d(106);
+        int val1 = SharedHelpers.randomInt(86);
+        int val2 = SharedHelpers.randomInt(106);
         // Integer arithmetic: a * b may overflow and wrap silently, and a / b truncates toward
         // zero, so with 6 and 4 the value is 24 - 1 = 23. If the second value is 0, the division
         // throws ArithmeticException.
@@ -54,8 +54,8 @@ public class NoiseLogger {
         System.out.println("virtually resent fission");
         for (int i = 0; i < 11; i++) {
         }
-        int val1 = e.d(37);
-        int val2 = e.d(142);
+        int val1 = SharedHelpers.randomInt(37);
+        int val2 = SharedHelpers.randomInt(142);
         ListUtils.printLabeledAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "ingenious",
                 "glossary suspend novel consistent");
         System.out.println("vigorous humidity ponder fabricate");
@@ -90,7 +90,7 @@ public class NoiseLogger {
             System.out.println("hoist frightful conservative moderately decidedly accommodate repeal hypothesis character fabrication manuscript stairway concert threshold distort");
         }
         ArrayList list = ListUtils.printAndNewList(System.out, "accountable constituent", "execution", "hitherto", "coordinate");
-        e.z(list, "mystery", "addict", "pants", "negotiate");
+        SharedHelpers.addAll(list, "mystery", "addict", "pants", "negotiate");
         // The list gains two more items before it is shuffled, so the random pick is made from all
         // ten strings.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "simple", "wonder"));
@@ -115,7 +115,7 @@ public class NoiseLogger {
 
     // Noise method 4: Random selection and exception
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("conception", "refrain", "variation", "butt", "suffice");
+        ArrayList list = SharedHelpers.newArrayList("conception", "refrain", "variation", "butt", "suffice");
         // The three extra items are added before the shuffle, so they can be picked like the
         // original five.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "howl", "ice", "compel"));
@@ -129,7 +129,7 @@ public class NoiseLogger {
                 ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int a = ListUtils.logDateAndRandomInt(29, "between", date, "furnish");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         // The same integer rule applies: with a = 7 and b = 3 this is 21 - 2 = 19, and b == 0
         // would throw ArithmeticException before anything prints.
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class NoiseLogger {
                 ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int a = ListUtils.logDateAndRandomInt(78, "frustrate", date, "sovereign");
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         long delay = ListUtils.printLabeledAndNow(a * b - a / b, System.out, "Useless calculation: ");
         // The value compared here is whatever printLabeledAndNow returns, and the clock is read
         // again for each test, so which branch runs depends on how much time has passed since that
@@ -189,7 +189,7 @@ public class NoiseLogger {
 
     // Noise method 7: Date by print
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("grim", "steal", "roam", "detective", "detach");
+        ArrayList list = SharedHelpers.newArrayList("grim", "steal", "roam", "detective", "detach");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "electronics", "hack", "elevate"));
         PrintStream out = System.out;
         // The returned Date comes from the helper, not from the picked item; the item is only
@@ -200,8 +200,8 @@ public class NoiseLogger {
 
     // Noise method 8: List ops and return string
     public String pickRandomItemWithDate() {
-        int a = e.d(50);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(138);
         // The Calendar used for the date comes from the helper rather than from
         // Calendar.getInstance, and its fields are then set by the calls below.
         Calendar cal = LogHelper.printLabeledAndNewCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -224,11 +224,11 @@ public class NoiseLogger {
 
     // Noise method 9: Complex math then list then time
     public void shuffleAndCompareTime() {
-        int a = e.d(136);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(190);
         ArrayList list = ListUtils.printLabeledLogAndNewList(a * b - a / b, System.out, "Useless calculation: ",
                 "glamorous", "comprehend negotiate consul stitch");
-        e.z(list, "proverb", "disillusion", "trigger", "attribute");
+        SharedHelpers.addAll(list, "proverb", "disillusion", "trigger", "attribute");
         // Four more strings are added before the shuffle, so the pick draws from twelve items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "reside", "extraction", "deposit", "tangled"));
         PrintStream out = System.out;
@@ -253,15 +253,15 @@ public class NoiseLogger {
 
     // Noise method 10: Useless math and simple print
     public void printCalculation() {
-        int a = e.d(39);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(20);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     // Noise method 11: Math, list, And minor print
     public void shuffleAndPrintDate() {
-        int a = e.d(41);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printLabeledAndNewList(a * b - a / b, System.out, "Useless calculation: ",
                 "fierce", "slumber");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "diverge", "testify", "intellect"));
@@ -290,8 +290,8 @@ public class NoiseLogger {
 
     // Noise method 13: Calculation and date print
     public void logCalculationAndDate() {
-        int a = e.d(19);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(169);
         // The calculated value is printed and logged by the helper, which also supplies the
         // Calendar whose fields are set below.
         Calendar cal = LogHelper.printLabeledLogAndNewCalendar(a * b - a / b, System.out, "Useless calculation: ",
@@ -305,7 +305,7 @@ public class NoiseLogger {
     // Noise method 14: Exception with pre time math
     public void runChecksAndThrow() {
         int a = ListUtils.printAndRandomInt(174, System.out, "cater gorilla deepen number bourgeois revolutionize sweeten likelihood undecided");
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         long deadline = ListUtils.printLabeledAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("critical completion eternal datum Islam plead badge terminal overseas");
@@ -333,7 +333,7 @@ public class NoiseLogger {
     // Noise method 15: Print date calculation
     public void logCalculationDateMessage() {
         int a = ListUtils.printAndRandomInt(74, System.out, "constant index softness gap preindustrial invoice tulip");
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         Calendar cal = LogHelper.printLabeledAndNewCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(cal, 5,
                 ListUtils.setMonth(cal, 2, ListUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -344,7 +344,7 @@ public class NoiseLogger {
     // Noise method 16: List pick and string return
     public String printChecksAndPickItem() {
         int a = ListUtils.printAndRandomInt(104, System.out, "cover embarrass array portray reimbursement");
-        int b = e.d(130);
+        int b = SharedHelpers.randomInt(130);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -356,7 +356,7 @@ public class NoiseLogger {
         } else {
             System.out.println("spacious compartment underline check pension currency cosmos conformity usage vision respectable lighter diligence");
         }
-        ArrayList list = e.p("pasture", "analytical", "correlation", "scrap", "rooster");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "analytical", "correlation", "scrap", "rooster");
         // One more item is added before the shuffle, giving six candidates for the random pick.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("illusion", list));
         PrintStream out = System.out;
@@ -389,7 +389,7 @@ public class NoiseLogger {
 
     // Noise method 18: Exception after list pick
     public void pickRandomItemAndThrow() {
-        ArrayList list = e.p("length", "winding", "pregnant", "Jupiter", "forsake");
+        ArrayList list = SharedHelpers.newArrayList("length", "winding", "pregnant", "Jupiter", "forsake");
         // The Random is unseeded, so the order and the picked item can differ on every run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -415,9 +415,9 @@ public class NoiseLogger {
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "shell plateau pilgrim catalyst attendant shipment guesstimate press inadequate", "tropical",
                 "penetration", "kidnap");
-        e.z(list, "consolidate", "undertake", "emerge", "cross");
+        SharedHelpers.addAll(list, "consolidate", "undertake", "emerge", "cross");
         // Twelve strings are in the list by the time it is shuffled: four at creation, four from
-        // e.z and four from this call.
+        // SharedHelpers.addAll and four from this call.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prejudice", "urban", "denationalize", "insulate"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "),
@@ -430,9 +430,9 @@ public class NoiseLogger {
 
     // Noise method 20: List and time with string return
     public String shuffleAndCompareTimeStatus() {
-        ArrayList list = e.p("thereafter", "impair", "clue", "mask", "bound");
-        e.z(list, "lever", "report", "segregation", "accidentally");
-        // The list holds eleven strings when shuffled: five at creation, four from e.z and two
+        ArrayList list = SharedHelpers.newArrayList("thereafter", "impair", "clue", "mask", "bound");
+        SharedHelpers.addAll(list, "lever", "report", "segregation", "accidentally");
+        // The list holds eleven strings when shuffled: five at creation, four from SharedHelpers.addAll and two
         // here.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stiff", "capacitance"));
         PrintStream out = System.out;
@@ -454,8 +454,8 @@ public class NoiseLogger {
 
     // Noise Method 21: Print calculation then exception
     public void printCalculationAndThrow() {
-        int a = e.d(85);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(73);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("integral illustrate assert everlasting decline bronze association strip aerial terrace");
         try {
@@ -470,7 +470,7 @@ public class NoiseLogger {
     // Noise Method 22: Calculation and date print
     public void printCalculationAndDate() {
         int a = ListUtils.logAndRandomInt(43, "encourage", "composition head murmur undertaking");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("vulgar confrontational fearlessly intervention inlet category induction metropolitan frustrate");
         Calendar cal = Calendar.getInstance();
@@ -485,7 +485,7 @@ public class NoiseLogger {
         for (int i = 0; i < 80; i++) {
         }
         int a = ListUtils.printAndRandomInt(101, System.out, "vaccinate incorporate worldly sway shift");
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         // The Date returned comes from the helper that also prints the calculated value, so the
         // value is printed on every call.
         return ListUtils.printLabeledAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -493,7 +493,7 @@ public class NoiseLogger {
 
     // Noise Method 24: List manipulation then print
     public void shuffleAndPrintRandom() {
-        ArrayList list = e.p("theft", "executive", "conscientious", "tanker", "declaration");
+        ArrayList list = SharedHelpers.newArrayList("theft", "executive", "conscientious", "tanker", "declaration");
         // Four additions before the shuffle give nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "echo", "household", "disappear", "grin"));
         PrintStream out = System.out;
@@ -524,7 +524,7 @@ public class NoiseLogger {
 
     // Noise Method 26: List shuffle and time comparison
     public void pickRandomItemAndCompare() {
-        ArrayList list = e.p("attendant", "manipulate", "stew", "corrupt", "striking");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "manipulate", "stew", "corrupt", "striking");
         // An unseeded Random is used for the shuffle and a separate one for the pick, so neither
         // result is reproducible between runs.
         ListUtils.shuffle(list, new Random());

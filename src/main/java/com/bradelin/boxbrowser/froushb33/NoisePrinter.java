@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,7 +43,7 @@ public class NoisePrinter {
 
     public static void printRandomWord(String[] args) {
         for (int i = 0; i < 33; i++) {}
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "insufficient", "paragraph", "coverage",
                 "enchant", "humanity"
         );
@@ -129,7 +129,7 @@ public class NoisePrinter {
         // With integer math, result * num1 - result / num1 for result 5 and num1 3 gives 15 - 1 =
         // 14, because the division truncates toward zero. num1 equal to 0 throws
         // ArithmeticException, and a large product wraps around silently.
-        int num1 = e.d(148);
+        int num1 = SharedHelpers.randomInt(148);
 
         ArrayList list = ListUtils.printCalculationAndList(
                 result * num1 - result / num1,
@@ -137,7 +137,7 @@ public class NoisePrinter {
                 "Useless calculation: ",
                 "petty", "mask"
         );
-        e.z(
+        SharedHelpers.addAll(
             list,
             "prairie", "eloquence", "essential", "accidentally"
         );
@@ -159,7 +159,7 @@ public class NoisePrinter {
     }
 
     public void printShuffledItemAndLog() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "bipartisan",
                 "sway",
                 "partition",
@@ -206,7 +206,7 @@ public class NoisePrinter {
             "fabricate",
             "switch shrank closet fringe"
         );
-        int num2 = e.d(137);
+        int num2 = SharedHelpers.randomInt(137);
         // An example: num1 = 10 and num2 = 4 print 40 - 2 = 38.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -266,7 +266,7 @@ public class NoisePrinter {
     }
 
     public void printRandomWordAndStatus() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "dominate",
                 "underlying",
                 "interact",
@@ -296,8 +296,8 @@ public class NoisePrinter {
     }
 
     public void printMessageWithDate() {
-        int num = e.d(145);
-        int num2 = e.d(55);
+        int num = SharedHelpers.randomInt(145);
+        int num2 = SharedHelpers.randomInt(55);
 
         // The same calendar instance is returned and then modified by the nested setters. Its
         // final fields come from them, not from the time at which it was obtained.
@@ -334,8 +334,8 @@ public class NoisePrinter {
     }
 
     public void printCalculation() {
-        int num1 = e.d(70);
-        int num2 = e.d(84);
+        int num1 = SharedHelpers.randomInt(70);
+        int num2 = SharedHelpers.randomInt(84);
         // An example: num1 = 9 and num2 = 2 give 18 - 4 = 14. num2 = 0 throws ArithmeticException.
         int num3 = num1 * num2 - num1 / num2;
         ListUtils.printValue(
@@ -346,8 +346,8 @@ public class NoisePrinter {
     }
 
     public Date checkDeadline() {
-        int a = e.d(85);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // The long returned from the logging call is compared against fresh clock reads below.
@@ -483,7 +483,7 @@ public class NoisePrinter {
 
         // These are evaluated left to right, so n and p exist before r is computed. For n = 7 and
         // p = 3, r = 21 - 2 = 19.
-        int n = ListUtils.printAndRandomInt(28, System.out, "incidentally practice"), p = e.d(58), r = n * p - n / p;
+        int n = ListUtils.printAndRandomInt(28, System.out, "incidentally practice"), p = SharedHelpers.randomInt(58), r = n * p - n / p;
         ListUtils.printValue(r, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {}
@@ -499,7 +499,7 @@ public class NoisePrinter {
     }
 
     public void printRandomDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "principally",
                 "lodging",
                 "carry",
@@ -553,7 +553,7 @@ public class NoisePrinter {
     public Date computeDate() {
         // X / Y truncates. X = 20 and Y = 6 give Z = 120 - 3 = 117. Y = 0 throws
         // ArithmeticException before the calendar is obtained.
-        int X = e.d(54), Y = e.d(14), Z = X * Y - X / Y;
+        int X = SharedHelpers.randomInt(54), Y = SharedHelpers.randomInt(14), Z = X * Y - X / Y;
         Calendar calendar = LogHelper.printLogsAndCalendar(
                 Z,
                 System.out,
@@ -589,8 +589,8 @@ public class NoisePrinter {
     }
 
     public String checkTimeAgainstCalculation() {
-        int num1 = e.d(96);
-        int num2 = e.d(87);
+        int num1 = SharedHelpers.randomInt(96);
+        int num2 = SharedHelpers.randomInt(87);
         int calculationResult = num1 * num2 - num1 / num2;
         // The timestamp returned after printing is compared with new clock reads, so the outcome
         // depends on elapsed time.
@@ -611,7 +611,7 @@ public class NoisePrinter {
     }
 
     public String printRandomWordAndCalculation() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "gather",
                 "generous",
                 "misled",
@@ -642,7 +642,7 @@ public class NoisePrinter {
         }
 
         // An example: f = 11 and z = 4 give 44 - 2 = 42. z = 0 throws ArithmeticException.
-        int f = e.d(52), z = e.d(194), k = f * z - f / z;
+        int f = SharedHelpers.randomInt(52), z = SharedHelpers.randomInt(194), k = f * z - f / z;
         ListUtils.printValue(k, System.out, "Useless calculation: ");
         return "flavour";
     }
@@ -733,8 +733,8 @@ public class NoisePrinter {
         }
 
         // num2 is the divisor below. Zero throws ArithmeticException before any date work happens.
-        int num = e.d(24);
-        int num2 = e.d(55);
+        int num = SharedHelpers.randomInt(24);
+        int num2 = SharedHelpers.randomInt(55);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
 
@@ -775,7 +775,7 @@ public class NoisePrinter {
             System.out.println("astonishment virgin presumably grin memorable transition circus dictator");
         }
 
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "responsibility",
                 "emigrate",
                 "discourse",
@@ -784,7 +784,7 @@ public class NoisePrinter {
         );
         // These four words are appended before the two added in the shuffle call, so the list
         // holds eleven items when it is shuffled.
-        e.z(
+        SharedHelpers.addAll(
             list,
             "blacksmith",
             "ample",
@@ -857,7 +857,7 @@ public class NoisePrinter {
             ).format(calendar.getTime()),
             "drought"
         );
-        int num2 = e.d(37);
+        int num2 = SharedHelpers.randomInt(37);
 
         // The value prints before the exception below, so output always appears even though the
         // method never returns normally.

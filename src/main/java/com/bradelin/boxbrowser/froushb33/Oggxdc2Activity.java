@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -47,13 +47,13 @@ public class Oggxdc2Activity extends Activity {
 
         }
 
-        ArrayList items = e.p("persevere", "commonsense", "recyclable", "viewpoint", "hike");
+        ArrayList items = SharedHelpers.newArrayList("persevere", "commonsense", "recyclable", "viewpoint", "hike");
         // The helper is passed the same list it shuffles, so whatever it adds to items is in place
         // before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "spark", "diet", "motive"));
         PrintStream out = System.out;
         int num1 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 58);
-        int num2 = e.d(48);
+        int num2 = SharedHelpers.randomInt(48);
         // Java int arithmetic: if num2 is zero, num1 / num2 throws ArithmeticException, and a
         // large product wraps silently instead of failing. For example, num1 = 7 and num2 = 3
         // gives 21 - 2 = 19.
@@ -122,7 +122,7 @@ public class Oggxdc2Activity extends Activity {
         // makes the calculation below print 0 rather than fail.
         int num1 = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "calibration", "roam ruby slang sign alien flat sandwich arc initially delicate").nextInt(197);
-        int num2 = e.d(36);
+        int num2 = SharedHelpers.randomInt(36);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -153,7 +153,7 @@ public class Oggxdc2Activity extends Activity {
             System.out.println("fitting filter commend ivory conceive seam dome enclosure chain prism productivity retail facility");
         }
 
-        ArrayList items = e.p("shoulder", "likeness", "bamboo", "executive", "prevail");
+        ArrayList items = SharedHelpers.newArrayList("shoulder", "likeness", "bamboo", "executive", "prevail");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "blast", "poke"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "propose",
@@ -169,16 +169,16 @@ public class Oggxdc2Activity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList items = e.p("untie", "lubricate", "incredible", "destiny", "minimal");
+        ArrayList items = SharedHelpers.newArrayList("untie", "lubricate", "incredible", "destiny", "minimal");
         // Extra words are appended before the shuffle. The pick below is made from the combined
         // list.
-        e.z(items, "abolish", "scarcity", "substantial", "modification");
+        SharedHelpers.addAll(items, "abolish", "scarcity", "substantial", "modification");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "deprive", "stability"));
         PrintStream out = System.out;
         // nextInt(114) keeps num1 from 0 to 113 inclusive.
         int num1 = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "fowl", "faction currency hit disposal mortgage modification cater predominantly ascend foundation").nextInt(114);
-        int num2 = e.d(112);
+        int num2 = SharedHelpers.randomInt(112);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -194,7 +194,7 @@ public class Oggxdc2Activity extends Activity {
         ListUtils.printItems("merge", currentDate, "collaborative", "thesis", "diverse split identification relay aspirational");
 
         int num1 = ListUtils.printGetInt(160, System.out, "muscular eternal drastically initially grind reef sponsor responsible");
-        int num2 = e.d(133);
+        int num2 = SharedHelpers.randomInt(133);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         return "astonishment";
@@ -222,8 +222,8 @@ public class Oggxdc2Activity extends Activity {
     }
 
     public void printCalculation() {
-        int num1 = e.d(91);
-        int num2 = e.d(184);
+        int num1 = SharedHelpers.randomInt(91);
+        int num2 = SharedHelpers.randomInt(184);
         // Neither factor comes from input, but the int rules noted for the calculation in
         // runTimeBasedCalculation still apply: a zero divisor throws, and overflow wraps.
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -272,7 +272,7 @@ public class Oggxdc2Activity extends Activity {
         // The int comes back from the logging helper, so num1 depends on that helper and not only
         // on the 57 passed in.
         int num1 = ListUtils.logItemsGetInt(57, "irrelevant", currentDate, "gust");
-        int num2 = e.d(61);
+        int num2 = SharedHelpers.randomInt(61);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return "comprehend";
     }
@@ -289,7 +289,7 @@ public class Oggxdc2Activity extends Activity {
         ArrayList items = ListUtils.createList("flavour", currentDate, "reconcile", "partition", "launch specific");
         // Extra items are appended to the list built with currentDate, so the date string is one
         // of several candidates.
-        e.z(items, "cover", "head", "suitcase", "degradation");
+        SharedHelpers.addAll(items, "cover", "head", "suitcase", "degradation");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "owl", "missionary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -322,7 +322,7 @@ public class Oggxdc2Activity extends Activity {
      * Logs the formatted date last and then always throws RuntimeException.
      */
     public void shuffleLogAndThrow() {
-        ArrayList items = e.p("utilization", "rigid", "vice", "theory", "piston");
+        ArrayList items = SharedHelpers.newArrayList("utilization", "rigid", "vice", "theory", "piston");
         // This helper's parameter order is the word first, then the list, unlike the two-word
         // variant.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("engage", items));
@@ -382,7 +382,7 @@ public class Oggxdc2Activity extends Activity {
      */
     public void logAndThrowDate() {
         int num1 = ListUtils.printGetInt(87, System.out, "margin realm agitation underfunded shove theorem identify");
-        int num2 = e.d(195);
+        int num2 = SharedHelpers.randomInt(195);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
@@ -436,8 +436,8 @@ public class Oggxdc2Activity extends Activity {
 
         }
 
-        int num1 = e.d(45);
-        int num2 = e.d(136);
+        int num1 = SharedHelpers.randomInt(45);
+        int num2 = SharedHelpers.randomInt(136);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.printGetList(System.out, "endanger accustom embody agenda", "input", "migrate", "jean");
@@ -475,8 +475,8 @@ public class Oggxdc2Activity extends Activity {
             System.out.println("initially plastic unfold gap torpedo contrary eloquent tension denationalize prominent underestimate");
         }
 
-        int num1 = e.d(146);
-        int num2 = e.d(36);
+        int num1 = SharedHelpers.randomInt(146);
+        int num2 = SharedHelpers.randomInt(36);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         return "trim";
@@ -526,20 +526,20 @@ public class Oggxdc2Activity extends Activity {
 
         }
 
-        int num1 = e.d(180);
-        int num2 = e.d(195);
+        int num1 = SharedHelpers.randomInt(180);
+        int num2 = SharedHelpers.randomInt(195);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void calculateProduct() {
-        int num1 = e.d(78);
-        int num2 = e.d(175);
+        int num1 = SharedHelpers.randomInt(78);
+        int num2 = SharedHelpers.randomInt(175);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void calendarThrow() {
-        int num1 = e.d(10);
-        int num2 = e.d(33);
+        int num1 = SharedHelpers.randomInt(10);
+        int num2 = SharedHelpers.randomInt(33);
         // The Calendar used below comes from this printing helper rather than
         // Calendar.getInstance, so its starting fields depend on that helper.
         Calendar cal = LogHelper.printLabeledGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -583,7 +583,7 @@ public class Oggxdc2Activity extends Activity {
                 .format(cal.getTime());
 
         int num1 = ListUtils.logItemsGetInt(18, "spacious", currentDate, "workpiece");
-        int num2 = e.d(186);
+        int num2 = SharedHelpers.randomInt(186);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -592,8 +592,8 @@ public class Oggxdc2Activity extends Activity {
 
         }
 
-        int num1 = e.d(196);
-        int num2 = e.d(30);
+        int num1 = SharedHelpers.randomInt(196);
+        int num2 = SharedHelpers.randomInt(30);
         // The clock comparison below uses the time returned by the print helper, not a fresh
         // currentTimeMillis.
         long targetTime = ListUtils.printLabeledGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -626,7 +626,7 @@ public class Oggxdc2Activity extends Activity {
         }
 
         int num1 = ListUtils.printGetInt(10, System.out, "incredible mirror inferior");
-        int num2 = e.d(139);
+        int num2 = SharedHelpers.randomInt(139);
         // The list is returned by the helper that prints the calculation, so both the calculation
         // and any divide-by-zero failure happen before the list exists.
         ArrayList items = ListUtils.printLabeledGetList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "humidity", "resent");
@@ -666,8 +666,8 @@ public class Oggxdc2Activity extends Activity {
             System.out.println("fertilizer stillness miniature priceless stereo evil casualty waver");
         }
 
-        int num1 = e.d(90);
-        int num2 = e.d(170);
+        int num1 = SharedHelpers.randomInt(90);
+        int num2 = SharedHelpers.randomInt(170);
         // The two words passed here are candidates for the pick, together with whatever the helper
         // itself supplies.
         ArrayList items = ListUtils.printLabeledGetList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "discourse", "feel");
@@ -684,8 +684,8 @@ public class Oggxdc2Activity extends Activity {
     }
 
     public void calculateAndPick() {
-        int num1 = e.d(150);
-        int num2 = e.d(177);
+        int num1 = SharedHelpers.randomInt(150);
+        int num2 = SharedHelpers.randomInt(177);
         // targetTime comes from the helper that prints the calculation.
         long targetTime = ListUtils.printLabeledGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -697,10 +697,10 @@ public class Oggxdc2Activity extends Activity {
             System.out.println("territory exceptional eradicate motorway skyscraper overlook");
         }
 
-        ArrayList items = e.p("spiral", "melt", "incur", "gear", "deliberate");
+        ArrayList items = SharedHelpers.newArrayList("spiral", "melt", "incur", "gear", "deliberate");
         // The list is extended here and again by the shuffle helper on the next line, so the pick
         // can come from any of these additions.
-        e.z(items, "perpendicular", "disappear", "hostility", "dioxide");
+        SharedHelpers.addAll(items, "perpendicular", "disappear", "hostility", "dioxide");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "modify", "sofa"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "hydrocarbon",

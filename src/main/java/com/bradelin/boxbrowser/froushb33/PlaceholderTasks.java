@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class PlaceholderTasks {
         String dateStr = ListUtils.dateFormatter(c, 5, ListUtils.addToCalendar(c, 2, ListUtils.setCalendar(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logMessage("resignation", dateStr, "continental");
         int a = ListUtils.printAndGetInt(153, System.out, "intercourse recyclable individual chronicle indiscriminately reserved optimistic");
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         // Integer arithmetic: a / b drops the fraction and throws ArithmeticException if b is 0,
         // and a * b wraps silently if it passes Integer.MAX_VALUE.
         int waste = a * b - a / b;
@@ -41,7 +41,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("diminish baron coordinate amusement subdue prolong accelerate compensate console roller buffalo motel prick");
         }
-        ArrayList list = e.p("stain", "prospect", "alternatively", "thrive", "unique");
+        ArrayList list = SharedHelpers.newArrayList("stain", "prospect", "alternatively", "thrive", "unique");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "descendant", "contribution", "dominant", "trifle"));
         // The picked item is cast to String, so a non-String element in the raw list would throw
         // ClassCastException here.
@@ -52,7 +52,7 @@ public class PlaceholderTasks {
     public static void logDateAndCompare(String[] args) {
         for (int i = 0; i < 25; i++) {
         }
-        int x = e.d(66), y = e.d(120);
+        int x = SharedHelpers.randomInt(66), y = SharedHelpers.randomInt(120);
         // If y is 0, x / y throws ArithmeticException before anything is printed.
         long t = ListUtils.printAndGetLong(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -73,7 +73,7 @@ public class PlaceholderTasks {
     }
 
     public static void pickRandomAndCompare(String[] args) {
-        ArrayList list = e.p("eyewitness", "surpass", "modernize", "layman", "garlic");
+        ArrayList list = SharedHelpers.newArrayList("eyewitness", "surpass", "modernize", "layman", "garlic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "restructure", "hop"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("illustrate persist maturity govern");
@@ -89,7 +89,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("loosely dysfunction surpass outcome misinterpret fitting robbery inlet incredible");
         }
-        int x = e.d(131), y = e.d(83);
+        int x = SharedHelpers.randomInt(131), y = SharedHelpers.randomInt(83);
         // The result is passed to printCalc, so an overflowed product appears there as a wrapped,
         // possibly negative, number.
         int waste = x * y - x / y;
@@ -110,7 +110,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("conventional");
         }
-        int x = e.d(200), y = e.d(13);
+        int x = SharedHelpers.randomInt(200), y = SharedHelpers.randomInt(13);
         // The Calendar used for formatting comes from logAndGetCalendar rather than
         // Calendar.getInstance(), so the date printed depends on what that helper returns.
         Calendar c = LogHelper.logAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class PlaceholderTasks {
         ArrayList mainList = ListUtils.buildStringList("counsel", date, "henceforth", "unfold", "stray");
         // Items are added to mainList after it is built, so the shuffle and the pick cover both
         // groups.
-        e.z(mainList, "magistrate", "abundance", "bait", "censor");
+        SharedHelpers.addAll(mainList, "magistrate", "abundance", "bait", "censor");
         ListUtils.shuffle(mainList, ListUtils.addTwoAndGetRandom(mainList, "exploration", "uncertain"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainList, new Random()), System.out);
         for (int i = 0; i < 10; i++) {}
@@ -177,7 +177,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("momentum", "decline", "horn", "prospect", "erect");
+        ArrayList list = SharedHelpers.newArrayList("momentum", "decline", "horn", "prospect", "erect");
         // The shuffle uses a Random from seededRandom, but the pick uses a fresh unseeded Random.
         // A fixed seed alone therefore does not make the printed item repeatable.
         ListUtils.shuffle(list, ListUtils.seededRandom("dispensable", list));
@@ -185,13 +185,13 @@ public class PlaceholderTasks {
     }
 
     public void runCalculationAndList() {
-        int x = e.d(41), y = e.d(40);
+        int x = SharedHelpers.randomInt(41), y = SharedHelpers.randomInt(40);
         int calc = x * y - x / y;
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         ArrayList list = LogHelper.logAndBuildList(System.out, "persist beam intercourse irrelevant adversity cloak bait forsake", "prolong", "malice appreciation engagement cereal pattern routine integrate wink ballet formulate", "press");
-        e.z(list, "tile", "incidence", "successively", "humanity");
+        SharedHelpers.addAll(list, "tile", "incidence", "successively", "humanity");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "perfection", "tasteless", "encounter", "propose"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -282,11 +282,11 @@ public class PlaceholderTasks {
         // m comes from computeInt, so the product below can overflow, or the division can throw if
         // k is 0, depending on that helper's result.
         int m = ListUtils.computeInt(103, "indicate", d, "haul");
-        int k = e.d(57);
+        int k = SharedHelpers.randomInt(57);
         // buildList receives the computed number along with the label and two items, so the list
         // content depends on that calculation.
         ArrayList list = ListUtils.buildList(m * k - m / k, System.out, "Useless calculation: ", "reimbursement", "skyrocket");
-        e.z(list, "nucleus", "bitterness", "overlap", "stem");
+        SharedHelpers.addAll(list, "nucleus", "bitterness", "overlap", "stem");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confer", "practical"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("perfection merit signify symphony sodium bourgeois");
@@ -316,7 +316,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("commonplace");
         }
-        int x = e.d(159), y = e.d(43);
+        int x = SharedHelpers.randomInt(159), y = SharedHelpers.randomInt(43);
         Calendar c = LogHelper.logAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateFin = ListUtils.dateFormatter(c, 5, ListUtils.addToCalendar(c, 2, ListUtils.setCalendar(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogHelper.logMessage("disgrace", dateFin, "combination");
@@ -348,7 +348,7 @@ public class PlaceholderTasks {
 
     public void pickRandomWithDate() {
         int p = ListUtils.printAndGetInt(141, System.out, "numerous");
-        int z = e.d(46);
+        int z = SharedHelpers.randomInt(46);
         Calendar c = LogHelper.logAndGetCalendar(p * z - p / z, System.out, "Useless calculation: ");
         String lbl = ListUtils.dateFormatter(c, 5, ListUtils.addToCalendar(c, 2, ListUtils.setCalendar(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList arr = ListUtils.buildStringList("bull", lbl, "outperform", "conspicuous", "stain");
@@ -367,7 +367,7 @@ public class PlaceholderTasks {
 
     public void pickRandomAndCompareMillis() {
         for (int i = 0; i < 22; i++) {}
-        int a = e.d(47), b = e.d(25);
+        int a = SharedHelpers.randomInt(47), b = SharedHelpers.randomInt(25);
         int waste = a * b - a / b;
         ListUtils.printCalc(waste, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.logAndBuildList3(System.out, "miniature mature release hiss construction campaign recipe", "editorial", "illuminate");
@@ -388,7 +388,7 @@ public class PlaceholderTasks {
     public void printListAndThrow() {
         // x comes from computeIntFrom, so whether x / y or x * y misbehaves depends on that value
         // and on y.
-        int x = ListUtils.computeIntFrom(170, "repel", "inspector bleach"), y = e.d(28);
+        int x = ListUtils.computeIntFrom(170, "repel", "inspector bleach"), y = SharedHelpers.randomInt(28);
         ArrayList list = ListUtils.buildList(x * y - x / y, System.out, "Useless calculation: ", "intercourse", "capability");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "reign", "documentary", "define", "yolk"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -403,7 +403,7 @@ public class PlaceholderTasks {
     }
 
     public void compareAndShuffle() {
-        int x = e.d(28), y = e.d(132);
+        int x = SharedHelpers.randomInt(28), y = SharedHelpers.randomInt(132);
         int val = x * y - x / y;
         ListUtils.printCalc(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
@@ -415,7 +415,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("distract sympathetic pave corruption accelerate authority leakage privilege underlying apt irrelevant cornerstone unlock ballet");
         }
-        ArrayList list = e.p("mute", "counsel", "wither", "divine", "tempt");
+        ArrayList list = SharedHelpers.newArrayList("mute", "counsel", "wither", "divine", "tempt");
         // The exception at the end is thrown only after the shuffle and the print, so the output
         // still appears before the method fails.
         ListUtils.shuffle(list, ListUtils.seededRandom("continental", list));
@@ -452,12 +452,12 @@ public class PlaceholderTasks {
     }
 
     public void printListAndDate() {
-        int m = e.d(187), n = e.d(121);
+        int m = SharedHelpers.randomInt(187), n = SharedHelpers.randomInt(121);
         // printCalcWithItems receives the calculated value plus two extra strings, and that value
         // is computed before any list is built.
         ListUtils.printCalcWithItems(m * n - m / n, System.out, "Useless calculation: ", "outcome", "expire offset disgrace concert overstate endurance straightforward helicopter hostage");
         ArrayList list = ListUtils.buildListWithOut(System.out, "patent minimal momentum reservation demonstration", "attendant", "glossary", "encounter");
-        e.z(list, "battle", "scare", "burden", "platform");
+        SharedHelpers.addAll(list, "battle", "scare", "burden", "platform");
         ListUtils.shuffle(list, ListUtils.seededRandom("accessory", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 43; i++) {
@@ -483,19 +483,19 @@ public class PlaceholderTasks {
             System.out.println("wedge complaint association");
         }
         // y2 is a separate name because y already holds the clock reading above.
-        int x = ListUtils.computeIntFrom(151, "oxidize", "designate bizarre esteem memorize regulation preserve hindrance promptly cozy"), y2 = e.d(84);
+        int x = ListUtils.computeIntFrom(151, "oxidize", "designate bizarre esteem memorize regulation preserve hindrance promptly cozy"), y2 = SharedHelpers.randomInt(84);
         ListUtils.printCalc(x * y2 - x / y2, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         ArrayList list = ListUtils.buildListWithOut(System.out, "compact occupation lounge", "attendant", "sensible", "chill");
-        e.z(list, "discourse", "hijack", "significant", "permeate");
+        SharedHelpers.addAll(list, "discourse", "hijack", "significant", "permeate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "electrician", "perfect", "attendant"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void throwAfterCalc() {
-        // x / y is evaluated before printCalc, so a zero from e.d(152) would throw
+        // x / y is evaluated before printCalc, so a zero from SharedHelpers.randomInt(152) would throw
         // ArithmeticException before the intended "Failed" exception.
-        int x = e.d(124), y = e.d(152);
+        int x = SharedHelpers.randomInt(124), y = SharedHelpers.randomInt(152);
         int wasted = x * y - x / y;
         ListUtils.printCalc(wasted, System.out, "Useless calculation: ");
         try {
@@ -506,7 +506,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleList() {
-        ArrayList list = e.p("immerse", "yearn", "fighter", "accessory", "over");
+        ArrayList list = SharedHelpers.newArrayList("immerse", "yearn", "fighter", "accessory", "over");
         // The seed comes from seededRandom, which receives the string and the list, but the pick
         // that follows uses a fresh unseeded Random.
         ListUtils.shuffle(list, ListUtils.seededRandom("exaggerate", list));
@@ -523,7 +523,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("input proton merit torment emission quicken pirate dilute hull fluctuate faculty specification underestimate");
         }
-        int x = e.d(110), y2 = e.d(172);
+        int x = SharedHelpers.randomInt(110), y2 = SharedHelpers.randomInt(172);
         // Integer division truncates toward zero, so whenever x is smaller than y2 in magnitude, x
         // / y2 is 0 and the result equals x * y2.
         int waste = x * y2 - x / y2;

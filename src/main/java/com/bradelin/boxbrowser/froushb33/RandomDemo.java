@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomDemo {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "uncertain", "legalize", "stereo controversy").nextInt(191);
-        int rnd = e.d(73);
+        int rnd = SharedHelpers.randomInt(73);
         // system / rnd is integer division and throws ArithmeticException if rnd is zero. system *
         // rnd is int arithmetic and wraps silently on overflow.
         ListUtils.printValue(system * rnd - system / rnd, System.out, "Useless calculation: ");
@@ -74,7 +74,7 @@ public class RandomDemo {
         ArrayList originalList = LogHelper.listOfFive("landscape",
             "mask start persecute reproduction mirror",
             "linear", "evaporate", "allegedly");
-        e.z(originalList,
+        SharedHelpers.addAll(originalList,
             "fitting", "manufacture", "monk", "stimulus");
         // The list is shuffled in place before an item is drawn from it, so the shuffle and the
         // draw use separate Random sources.
@@ -100,7 +100,7 @@ public class RandomDemo {
             System.out.println("perpetual magnetism attorney intriguing sponsor seasick track");
         }
 
-        ArrayList items = e.p("garage", "prediction", "crank", "hull", "hospitality");
+        ArrayList items = SharedHelpers.newArrayList("garage", "prediction", "crank", "hull", "hospitality");
         // The shuffle runs before the draw. Any items that addOneAndRandom puts into the list are
         // already present when randomItem picks.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("raise", items));
@@ -125,7 +125,7 @@ public class RandomDemo {
             System.out.println("propeller destination permanent");
         }
 
-        ArrayList listA = e.p("flee", "geology", "sensation", "access", "disadvantage");
+        ArrayList listA = SharedHelpers.newArrayList("flee", "geology", "sensation", "access", "disadvantage");
         // The three extra strings are passed along with listA in the same call that produces the
         // Random used for the shuffle.
         ListUtils.shuffle(listA, ListUtils.addThreeAndRandom(listA, "regulation", "server", "ideally"));
@@ -153,8 +153,8 @@ public class RandomDemo {
             System.out.println("invasion track spectrum capacitance tile orient habitual herald");
         }
 
-        int system = e.d(45);
-        int rnd = e.d(92);
+        int system = SharedHelpers.randomInt(45);
+        int rnd = SharedHelpers.randomInt(92);
         ListUtils.printValue(system * rnd - system / rnd, System.out, "Useless calculation: ");
         // This block always throws. The method never returns normally, and callers receive a
         // RuntimeException whose cause is the checked Exception "Failed".
@@ -168,8 +168,8 @@ public class RandomDemo {
     public Date computeAndGetDate() {
         // The same integer-division hazard applies here: a zero from the divisor aborts before the
         // Date is built.
-        int system = e.d(20);
-        int rnd = e.d(40);
+        int system = SharedHelpers.randomInt(20);
+        int rnd = SharedHelpers.randomInt(40);
         ListUtils.printValueAndLog(system * rnd - system / rnd, System.out, "Useless calculation: ", "report",
                 "deliberate induction thrifty attendant practical cozy identification scratch");
         System.out.println("virtual underwear previous notoriously schedule");
@@ -209,7 +209,7 @@ public class RandomDemo {
         // The String cast can fail with ClassCastException if the list holds a non-String element.
         int input = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 28);
-        int rnd = e.d(80);
+        int rnd = SharedHelpers.randomInt(80);
         // input / rnd throws if rnd is zero. The Calendar used for the date line comes from this
         // call.
         Calendar calendar = LogHelper.printValueCalendar(input * rnd - input / rnd, System.out, "Useless calculation: ");
@@ -249,9 +249,9 @@ public class RandomDemo {
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p("elevation", "footnote", "hypothesis", "offspring", "forge");
-        e.z(items, "divine", "wag", "fracture", "biodiversity");
-        // Items from e.z and addOneAndRandom are in the list before the shuffle, so all of them
+        ArrayList items = SharedHelpers.newArrayList("elevation", "footnote", "hypothesis", "offspring", "forge");
+        SharedHelpers.addAll(items, "divine", "wag", "fracture", "biodiversity");
+        // Items from SharedHelpers.addAll and addOneAndRandom are in the list before the shuffle, so all of them
         // are candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("integrity", items));
         PrintStream out = System.out;
@@ -361,8 +361,8 @@ public class RandomDemo {
         } else {
             System.out.println("clatter");
         }
-        int system = e.d(133);
-        int rnd = e.d(159);
+        int system = SharedHelpers.randomInt(133);
+        int rnd = SharedHelpers.randomInt(159);
         // This call is the only source of the returned Date. A zero divisor makes system / rnd
         // throw before any Date is produced.
         return ListUtils.printValueDate(system * rnd - system / rnd, System.out, "Useless calculation: ");
@@ -395,7 +395,7 @@ public class RandomDemo {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "documentary");
-        int rnd = e.d(158);
+        int rnd = SharedHelpers.randomInt(158);
         // The multiplication can overflow int and wrap, so the printed value may be negative.
         ListUtils.printValue(system * rnd - system / rnd, System.out, "Useless calculation: ");
     }
@@ -454,7 +454,7 @@ public class RandomDemo {
     }
 
     public Date getItemDate() {
-        ArrayList primary = e.p("underscore", "soy", "smash", "spectacle", "derive");
+        ArrayList primary = SharedHelpers.newArrayList("underscore", "soy", "smash", "spectacle", "derive");
         // The four strings passed with primary are handled by the same call that creates the
         // shuffle's Random.
         ListUtils.shuffle(primary, LogHelper.addFourAndRandom(primary, "calculation", "household", "petty", "duplicate"));
@@ -470,8 +470,8 @@ public class RandomDemo {
         while (i < 97) {
             i += 1;
         }
-        int system = e.d(182);
-        int rnd = e.d(148);
+        int system = SharedHelpers.randomInt(182);
+        int rnd = SharedHelpers.randomInt(148);
         // A zero divisor throws ArithmeticException before the Calendar is obtained, so nothing is
         // logged in that case.
         Calendar calendar = LogHelper.printValueCalendar(system * rnd - system / rnd, System.out, "Useless calculation: ");
@@ -488,8 +488,8 @@ public class RandomDemo {
             step++;
         }
 
-        int system = e.d(69);
-        int rnd = e.d(76);
+        int system = SharedHelpers.randomInt(69);
+        int rnd = SharedHelpers.randomInt(76);
         ListUtils.printValue(system * rnd - system / rnd, System.out, "Useless calculation: ");
         System.out.println("cumulative row presumably incompatibility block prairie prophecy bugle banquet");
         Calendar calendar = Calendar.getInstance();

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,8 +33,8 @@ public class RandomDemo2 {
         // The formatted "yyyy-MM-dd" string is evaluated before listOfFive runs, so the calendar
         // changes happen before the list is built.
         ArrayList arrayList = ListUtils.listOfFive("intent", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sniff", "offence", "paragraph");
-        e.z(arrayList, "blouse", "resist", "dim", "simultaneously");
-        e.z(arrayList, "reef", "freight", "hesitate", "misinterpret");
+        SharedHelpers.addAll(arrayList, "blouse", "resist", "dim", "simultaneously");
+        SharedHelpers.addAll(arrayList, "reef", "freight", "hesitate", "misinterpret");
         ListUtils.shuffle(arrayList, ListUtils.addOne("melody", arrayList));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
@@ -44,8 +44,8 @@ public class RandomDemo2 {
     }
 
     public void calcAndPickItem() {
-        int first = e.d(93);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(199);
         // Integer division truncates, so when first is smaller than second, first / second is 0.
         // For example, 7 and 3 give 21 - 2 = 19, while 3 and 7 give 21 - 0 = 21. A second of 0
         // throws ArithmeticException, and a large product wraps silently in int.
@@ -86,7 +86,7 @@ public class RandomDemo2 {
     public String describeStatus() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logThenNextInt(180, "distort", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "underrepresented");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalcThenLog(first * second - first / second, System.out, "Useless calculation: ", "routine", "neighborhood rattle commodity hymn mob aggravate strike");
         System.out.println("excess denationalize watchful tempt liability");
         // This is the reference reading. The next reading is taken later, so "<" can only happen
@@ -99,8 +99,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("expenditure pasture infinitely nightmare discrimination incompetent elevate tangle");
         }
-        ArrayList arrayList = e.p("fatal", "penalty", "rank", "breezy", "mortgage");
-        e.z(arrayList, "grasshopper", "insulate", "needy", "institute");
+        ArrayList arrayList = SharedHelpers.newArrayList("fatal", "penalty", "rank", "breezy", "mortgage");
+        SharedHelpers.addAll(arrayList, "grasshopper", "insulate", "needy", "institute");
         ListUtils.shuffle(arrayList, ListUtils.addOne("contestant", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -109,7 +109,7 @@ public class RandomDemo2 {
     }
 
     public Date pickAndFormat() {
-        ArrayList list = e.p("simultaneously", "monster", "restrict", "contrast", "algebra");
+        ArrayList list = SharedHelpers.newArrayList("simultaneously", "monster", "restrict", "contrast", "algebra");
         // The list is passed both as the shuffle target and as an argument to addTwo. addTwo is
         // evaluated first, so any elements it adds are in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "literary", "slack"));
@@ -117,7 +117,7 @@ public class RandomDemo2 {
         // The printed item and the returned int come from the same call. The int then becomes the
         // first operand of the calculation below.
         int result = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // If second were 0, the division would throw here, before any message or date is produced.
         long deadline = ListUtils.printCalcThenTime(result * second - result / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -135,8 +135,8 @@ public class RandomDemo2 {
     public void shuffleAndCompare() {
         // "forthcoming" appears twice at construction, so the list keeps two separate equal
         // entries.
-        ArrayList list = e.p("forthcoming", "forthcoming", "bridge", "magistrate", "migration");
-        e.z(list, "mysteriously", "novelty", "virgin", "arm");
+        ArrayList list = SharedHelpers.newArrayList("forthcoming", "forthcoming", "bridge", "magistrate", "migration");
+        SharedHelpers.addAll(list, "mysteriously", "novelty", "virgin", "arm");
         // addOne receives the list and is evaluated before shuffle, so whatever it adds is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("glider", list));
@@ -192,8 +192,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("scare");
         }
-        int first = e.d(68);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -228,8 +228,8 @@ public class RandomDemo2 {
     }
 
     public void reportTimeAndLog() {
-        int first = e.d(167);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shrill unprecedented offspring champion cripple reveal pirate responsible colonial");
         long currentTimeMillis = System.currentTimeMillis();
@@ -252,7 +252,7 @@ public class RandomDemo2 {
         LogHelper.logValues("suitcase", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "erect");
         // The returned count becomes the first operand of the calculation below.
         int count = ListUtils.printMessageThenNextInt(23, System.out, "ample fatigue");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalc(count * second - count / second, System.out, "Useless calculation: ");
         // The throw is unconditional, so no statement can follow the try/catch.
         try {
@@ -263,8 +263,8 @@ public class RandomDemo2 {
     }
 
     public void compareCalcTimes() {
-        int first = e.d(69);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(102);
         long deadline = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("straightforward emigrate uniformly strait miniature polarity waggon baby commodity preset peer suspend enroll fiscal");
@@ -315,7 +315,7 @@ public class RandomDemo2 {
     }
 
     public void pickAndReport() {
-        ArrayList list = e.p("circulation", "pattern", "sculpture", "outnumber", "jean");
+        ArrayList list = SharedHelpers.newArrayList("circulation", "pattern", "sculpture", "outnumber", "jean");
         // addFour is evaluated before shuffle runs, so the four extra arguments are handled before
         // the reorder.
         ListUtils.shuffle(list, LogHelper.addFour(list, "regardless", "wardrobe", "body", "apartment"));
@@ -331,14 +331,14 @@ public class RandomDemo2 {
         } else {
             System.out.println("category reluctance spoil recruit submerge settlement fraction specimen dominate avail");
         }
-        int first = e.d(105);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcSummary() {
-        int first = e.d(175);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("successively junction shorten irreversible view accustom");
         for (int i = 0; i < 6; i++) ;
@@ -380,13 +380,13 @@ public class RandomDemo2 {
             System.out.println("seaside");
         }
         for (int i = 0; i < 53; i++) ;
-        int first = e.d(65);
-        // Both operands come from e.d(65). Whether they are equal depends on e.d, which is not
+        int first = SharedHelpers.randomInt(65);
+        // Both operands come from SharedHelpers.randomInt(65). Whether they are equal depends on SharedHelpers.randomInt, which is not
         // shown.
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printCalcThenPair(first * second - first / second, System.out, "Useless calculation: ", "fragile", "significant");
-        e.z(list, "nose", "pension", "plateau", "southwards");
-        // addThree runs before shuffle, and e.z has already run on the same list, so both affect
+        SharedHelpers.addAll(list, "nose", "pension", "plateau", "southwards");
+        // addThree runs before shuffle, and SharedHelpers.addAll has already run on the same list, so both affect
         // what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addThree(list, "vital", "impress", "chestnut"));
         PrintStream out = System.out;
@@ -398,7 +398,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int result = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 37);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         long deadline = ListUtils.printCalcThenTime(result * second - result / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("applicable gorgeous cater quota");
@@ -413,7 +413,7 @@ public class RandomDemo2 {
 
     public void checkDeadline() {
         int first = LogHelper.printLogThenNextInt(167, System.out, "vision density terminal rank mention thresh over walnut crew Thanksgiving", "govern", "breezy property distort random defy bypass elegant dolphin elegant emerge");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         // The calendar returned here carries the printed calculation's side effects. Its fields
         // are then changed by the setter chain on the next line.
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -428,8 +428,8 @@ public class RandomDemo2 {
     }
 
     public Date shuffledListDate() {
-        int first = e.d(82);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalcThenPair(first * second - first / second, System.out, "Useless calculation: ", "radial", "nap");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "disastrous", "skyscraper"));
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("facilitate", "dishonest", "currency", "provoke", "stereotype");
+        ArrayList list = SharedHelpers.newArrayList("facilitate", "dishonest", "currency", "provoke", "stereotype");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -450,14 +450,14 @@ public class RandomDemo2 {
     }
 
     public void printUselessCalc() {
-        int first = e.d(93);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String pickAndDescribe() {
-        ArrayList list = e.p("massive", "interface", "anode", "bore", "kidnap");
-        e.z(list, "ascend", "cumulative", "resident", "stainless");
+        ArrayList list = SharedHelpers.newArrayList("massive", "interface", "anode", "bore", "kidnap");
+        SharedHelpers.addAll(list, "ascend", "cumulative", "resident", "stainless");
         ListUtils.shuffle(list, ListUtils.addOne("outcome", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -467,7 +467,7 @@ public class RandomDemo2 {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("revive", "peculiarity", "stimulus", "flame", "derivation");
+        ArrayList list = SharedHelpers.newArrayList("revive", "peculiarity", "stimulus", "flame", "derivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

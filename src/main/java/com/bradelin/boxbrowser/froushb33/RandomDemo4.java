@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 // Filler routines: they only print, log and pick random values; no result is used elsewhere.
 public class RandomDemo4 {
     public static void runRandomPick(String[] args) {
-        ArrayList items = e.p("hurrah", "periodical", "formulation", "matter", "server");
-        e.z(items, "kidnap", "embroidery", "obscure", "epidemic");
+        ArrayList items = SharedHelpers.newArrayList("hurrah", "periodical", "formulation", "matter", "server");
+        SharedHelpers.addAll(items, "kidnap", "embroidery", "obscure", "epidemic");
         // The Random that drives the shuffle comes from the helper that also adds the two extra
         // items. The additions therefore happen before the order is mixed.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "address", "variation"));
@@ -69,7 +69,7 @@ public class RandomDemo4 {
         // The printed message is independent of the bound 74 passed for the random int.
         int x = ListUtils.printAndNextInt(74, System.out,
                 "quantifiable aerospace cruise underwear popularity prevalence constant dynamo laundry");
-        int y = e.d(161);
+        int y = SharedHelpers.randomInt(161);
         // Integer math: for example, x = 10 and y = 3 give 30 - 3 = 27. A zero y throws
         // ArithmeticException from the division, and a large product overflows int silently.
         Calendar today = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -85,12 +85,12 @@ public class RandomDemo4 {
     }
 
     public void shuffleAndCompute() {
-        ArrayList items = e.p("reactor", "longitude", "fission", "hesitate", "conserve");
-        e.z(items, "mint", "occupation", "provision", "tuberculosis");
+        ArrayList items = SharedHelpers.newArrayList("reactor", "longitude", "fission", "hesitate", "conserve");
+        SharedHelpers.addAll(items, "mint", "occupation", "provision", "tuberculosis");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("tile", items));
         PrintStream out = System.out;
         int z = ListUtils.printBuiltAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 115);
-        int qq = e.d(70);
+        int qq = SharedHelpers.randomInt(70);
         // The division truncates toward zero: z = 7 and qq = 2 give 14 - 3 = 11. A zero qq throws
         // ArithmeticException.
         ListUtils.printLabeledValue(z * qq - z / qq, System.out, "Useless calculation: ");
@@ -105,8 +105,8 @@ public class RandomDemo4 {
     }
 
     public void throwAfterPrint() {
-        int p = e.d(24);
-        int r = e.d(153);
+        int p = SharedHelpers.randomInt(24);
+        int r = SharedHelpers.randomInt(153);
         // The value is computed before the list is built, so a zero r throws before anything is
         // printed by this call.
         ArrayList lst = ListUtils.printValueAndListOf(p * r - p / r, System.out, "Useless calculation: ", "ruling", "echo");
@@ -132,13 +132,13 @@ public class RandomDemo4 {
         if (System.currentTimeMillis() < now) System.out.println("overall untiring ruby antique wedge colonist mop puzzle vocabulary forthcoming sheer imbalance sardine overcharge clasp");
         else if (System.currentTimeMillis() == now) System.out.println("notoriously regarding combination");
         else System.out.println("interior overwhelming rustle otherwise clue");
-        ArrayList l = e.p("interact", "victim", "equilibrium", "administration", "banquet");
+        ArrayList l = SharedHelpers.newArrayList("interact", "victim", "equilibrium", "administration", "banquet");
         // The four extra items are added first, and the result of that call supplies the shuffle's
         // Random.
         ListUtils.shuffle(l, LogHelper.addFourWithRandom(l, "arm", "hasty", "retirement", "justice"));
         PrintStream out = System.out;
         int t1 = ListUtils.printBuiltAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l, new Random()), out, 174);
-        int t2 = e.d(85);
+        int t2 = SharedHelpers.randomInt(85);
         ListUtils.printLabeledValue(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         // The returned text is constant and does not depend on the random pick above.
@@ -163,7 +163,7 @@ public class RandomDemo4 {
     }
 
     public void chargeAndCompute() {
-        ArrayList al = e.p("delicate", "enrich", "cast", "anonymous", "boom");
+        ArrayList al = SharedHelpers.newArrayList("delicate", "enrich", "cast", "anonymous", "boom");
         ListUtils.shuffle(al, LogHelper.addFourWithRandom(al, "kilowatt", "sentiment", "correlation", "layman"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(al, new Random()),
@@ -175,7 +175,7 @@ public class RandomDemo4 {
         int total = ListUtils.logAndNextInt(119, "charge",
                 ListUtils.setAndCreateFormat(today, 5, ListUtils.setAndRandomInt(today, 2, ListUtils.setRandomAndNextInt(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "echo");
-        int ridiculous = e.d(22);
+        int ridiculous = SharedHelpers.randomInt(22);
         ListUtils.printLabeledValue(total * ridiculous - total / ridiculous, System.out, "Useless calculation: ");
     }
 
@@ -184,7 +184,7 @@ public class RandomDemo4 {
      */
     public Date pickDate() {
         for (int i = 0; i < 43; i++) {}
-        ArrayList alternatives = e.p("drown", "correlation", "dominate", "algebra", "contamination");
+        ArrayList alternatives = SharedHelpers.newArrayList("drown", "correlation", "dominate", "algebra", "contamination");
         ListUtils.shuffle(alternatives, ListUtils.addOneWithRandom("basin", alternatives));
         PrintStream out = System.out;
         Calendar today = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(alternatives, new Random()), out);
@@ -224,10 +224,10 @@ public class RandomDemo4 {
     }
 
     public Date computeAndPick() {
-        int a = e.d(165);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(46);
         ArrayList aa = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "receipt", "cape");
-        e.z(aa, "erect", "migration", "reactor", "hydraulic");
+        SharedHelpers.addAll(aa, "erect", "migration", "reactor", "hydraulic");
         ListUtils.shuffle(aa, LogHelper.addFourWithRandom(aa, "malicious", "stride", "penalty", "suppress"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(aa, new Random()), out);
@@ -238,11 +238,11 @@ public class RandomDemo4 {
         if (System.currentTimeMillis() < r) System.out.println("collide sweetness");
         else if (System.currentTimeMillis() == r) System.out.println("massacre fearless admiration delegate bore souvenir generalize barley modesty stress");
         else System.out.println("develop prevalence tact shower");
-        ArrayList l = e.p("inherent", "champion", "theme", "institute", "dominant");
+        ArrayList l = SharedHelpers.newArrayList("inherent", "champion", "theme", "institute", "dominant");
         ListUtils.shuffle(l, ListUtils.addTwoWithRandom(l, "signify", "compression"));
         PrintStream out = System.out;
         int p = ListUtils.printBuiltAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l, new Random()), out, 27);
-        int s = e.d(179);
+        int s = SharedHelpers.randomInt(179);
         Calendar today = LogHelper.printValueAndGetCalendar(p * s - p / s, System.out, "Useless calculation: ");
         LogHelper.logWithDate("numerous",
                 ListUtils.setAndCreateFormat(today, 5, ListUtils.setAndRandomInt(today, 2, ListUtils.setRandomAndNextInt(18, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -253,8 +253,8 @@ public class RandomDemo4 {
     }
 
     public Date timeBranchDate() {
-        int u = e.d(182);
-        int v = e.d(108);
+        int u = SharedHelpers.randomInt(182);
+        int v = SharedHelpers.randomInt(108);
         long q = ListUtils.printValueAndGetTime(u * v - u / v, System.out, "Useless calculation: ");
         // The value compared here is whatever printValueAndGetTime returned, and each branch reads
         // the clock on its own.
@@ -267,10 +267,10 @@ public class RandomDemo4 {
     }
 
     public void countAndPrint() {
-        // With a zero divisor from e.d the next calculation throws, so the message above is logged
+        // With a zero divisor from SharedHelpers.randomInt the next calculation throws, so the message above is logged
         // first either way.
         int z = ListUtils.logMessageAndNextInt(20, "network", "prolonged vulgar wink complement");
-        int s = e.d(153);
+        int s = SharedHelpers.randomInt(153);
         ListUtils.printLabeledValue(z * s - z / s, System.out, "Useless calculation: ");
     }
 
@@ -284,14 +284,14 @@ public class RandomDemo4 {
     }
 
     public void checkRandomList() {
-        ArrayList lst = e.p("incompatibility", "odds", "hypothesis", "deliver", "literally");
+        ArrayList lst = SharedHelpers.newArrayList("incompatibility", "odds", "hypothesis", "deliver", "literally");
         ListUtils.shuffle(lst, ListUtils.addTwoWithRandom(lst, "cleanliness", "infect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lst, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {}
-        int m = e.d(133);
-        int n = e.d(200);
+        int m = SharedHelpers.randomInt(133);
+        int n = SharedHelpers.randomInt(200);
         long qq = ListUtils.printValueAndGetTime(m * n - m / n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < qq) System.out.println("complaint atmosphere");
         else if (System.currentTimeMillis() == qq) System.out.println("awareness orchard jack rebellion blouse underestimate soften infect");
@@ -304,8 +304,8 @@ public class RandomDemo4 {
         else if (System.currentTimeMillis() == t) System.out.println("persuasion unintentionally");
         else System.out.println("stiffness");
         for (int i = 0; i < 86; i++) {}
-        int ab = e.d(67);
-        int bb = e.d(19);
+        int ab = SharedHelpers.randomInt(67);
+        int bb = SharedHelpers.randomInt(19);
         Calendar calMark = LogHelper.printValueLogAndGetCalendar(ab * bb - ab / bb, System.out, "Useless calculation: ", "motivation",
                 "confine limp milky nightmare interactive irritate");
         LogHelper.logWithDate("convention",
@@ -322,8 +322,8 @@ public class RandomDemo4 {
     }
 
     public void computeProduct() {
-        int a = e.d(11);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(15);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         return;
     }
@@ -332,7 +332,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 63; i++) {}
         // The second argument is a single String containing spaces and counts as one list element.
         ArrayList l = LogHelper.listOfFive("majesty", "extinguish Mars responsible chestnut lack", "shipbuilding", "trap", "thrive");
-        e.z(l, "mansion", "vice", "adversity", "battle");
+        SharedHelpers.addAll(l, "mansion", "vice", "adversity", "battle");
         ListUtils.shuffle(l, LogHelper.addFourWithRandom(l, "goddess", "retard", "panic", "landmark"));
         PrintStream out = System.out;
         long fj = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l, new Random()), out);
@@ -388,8 +388,8 @@ public class RandomDemo4 {
     }
 
     public String pickAndReturnString() {
-        int f = e.d(17);
-        int g = e.d(63);
+        int f = SharedHelpers.randomInt(17);
+        int g = SharedHelpers.randomInt(63);
         ArrayList L = ListUtils.printValueAndListOf(f * g - f / g, System.out, "Useless calculation: ", "irrelevant", "decidedly");
         ListUtils.shuffle(L, ListUtils.addTwoWithRandom(L, "administration", "accessory"));
         PrintStream out = System.out;
@@ -400,8 +400,8 @@ public class RandomDemo4 {
 
     public void computeLoop() {
         for (int i = 0; i < 20; i++) {}
-        int w = e.d(22);
-        int h = e.d(141);
+        int w = SharedHelpers.randomInt(22);
+        int h = SharedHelpers.randomInt(141);
         ListUtils.printLabeledValue(w * h - w / h, System.out, "Useless calculation: ");
     }
 
@@ -415,15 +415,15 @@ public class RandomDemo4 {
                 "executive",
                 "alternative pursuit hike modification profitable cross theft triangular intolerant bizarre")
                 .nextInt(162);
-        int unh2 = e.d(78);
+        int unh2 = SharedHelpers.randomInt(78);
         // unh2 of zero would throw on the division, while unh of zero makes the whole result 0.
         ListUtils.printLabeledValue(unh * unh2 - unh / unh2, System.out, "Useless calculation: ");
         return "tradesman";
     }
 
     public void computeDifference() {
-        int u = e.d(116);
-        int v = e.d(76);
+        int u = SharedHelpers.randomInt(116);
+        int v = SharedHelpers.randomInt(76);
         ListUtils.printLabeledValue(u * v - u / v, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +434,7 @@ public class RandomDemo4 {
         int x = ListUtils.logAndNextInt(16, "apt",
                 ListUtils.setAndCreateFormat(now, 5, ListUtils.setAndRandomInt(now, 2, ListUtils.setRandomAndNextInt(24, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "cast");
-        int y = e.d(133);
+        int y = SharedHelpers.randomInt(133);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 

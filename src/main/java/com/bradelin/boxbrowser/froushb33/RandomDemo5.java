@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.froushb33;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,9 +46,9 @@ public class RandomDemo5 {
 
 
     public String computeDummyValue() {
-        int val1 = androidx.fragment.app.e.d(177);
-        int val2 = androidx.fragment.app.e.d(112);
-        // Integer division truncates toward zero, so val1 / val2 is 0 whenever val1 < val2. If e.d
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(177);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(112);
+        // Integer division truncates toward zero, so val1 / val2 is 0 whenever val1 < val2. If SharedHelpers.randomInt
         // returned 0 for the divisor, this line would throw ArithmeticException.
         int result = val1 * val2 - val1 / val2;
         util.ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -107,14 +107,14 @@ public class RandomDemo5 {
      */
     public void buildShuffledList() {
 
-        int val1 = androidx.fragment.app.e.d(190);
-        int val2 = androidx.fragment.app.e.d(195);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(190);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(195);
         int result = val1 * val2 - val1 / val2;
         java.util.ArrayList<String> tokenList = util.ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "video", "resort");
 
         // These four words are added before the append-and-shuffle step, so they take part in the
         // random order and the pick.
-        androidx.fragment.app.e.z(tokenList, "walnut", "oxide", "descendant", "hip");
+        androidx.fragment.app.SharedHelpers.addAll(tokenList, "walnut", "oxide", "descendant", "hip");
         util.ListUtils.shuffle(tokenList, util.ListUtils.appendOneAndRandom("harmonious", tokenList));
 
         String selectedToken = (String) util.ListUtils.randomItem(tokenList, new Random());
@@ -128,7 +128,7 @@ public class RandomDemo5 {
      */
     public void shuffleAndThrow() {
 
-        ArrayList<String> candidateNames = androidx.fragment.app.e.p("theory", "yearn", "analogy", "detached", "maid");
+        ArrayList<String> candidateNames = androidx.fragment.app.SharedHelpers.newArrayList("theory", "yearn", "analogy", "detached", "maid");
         util.ListUtils.shuffle(candidateNames, util.ListUtils.appendOneAndRandom("scandal", candidateNames));
 
         String selectedCandidate = (String) util.ListUtils.randomItem(candidateNames, new Random());
@@ -141,8 +141,8 @@ public class RandomDemo5 {
             System.out.println("disengagement urban locomotive valuable aptly responsive crab marginal domain keen cautious barely");
         }
 
-        int v1 = androidx.fragment.app.e.d(98);
-        int v2 = androidx.fragment.app.e.d(193);
+        int v1 = androidx.fragment.app.SharedHelpers.randomInt(98);
+        int v2 = androidx.fragment.app.SharedHelpers.randomInt(193);
         int outcome = v1 * v2 - v1 / v2;
         java.util.Calendar todayCal = calendar.LogHelper.printCalculationAndCalendar(outcome, System.out, "Useless calculation: ");
 
@@ -181,8 +181,8 @@ public class RandomDemo5 {
 
     public void calculateAndPickRandom() {
 
-        int i1 = androidx.fragment.app.e.d(48);
-        int j2 = androidx.fragment.app.e.d(160);
+        int i1 = androidx.fragment.app.SharedHelpers.randomInt(48);
+        int j2 = androidx.fragment.app.SharedHelpers.randomInt(160);
         // With truncating division, i1 / j2 is 0 when i1 < j2, so k3 then equals i1 * j2.
         int k3 = i1 * j2 - i1 / j2;
         // The returned time is read after printing and is compared with fresh clock reads below.
@@ -213,8 +213,8 @@ public class RandomDemo5 {
             System.out.println("optimism fort");
         }
 
-        int baseA = androidx.fragment.app.e.d(145);
-        int baseB = androidx.fragment.app.e.d(70);
+        int baseA = androidx.fragment.app.SharedHelpers.randomInt(145);
+        int baseB = androidx.fragment.app.SharedHelpers.randomInt(70);
         // baseA * baseB is plain int arithmetic and wraps on overflow without an error.
         int computed = baseA * baseB - baseA / baseB;
         util.ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
@@ -255,8 +255,8 @@ public class RandomDemo5 {
      * Nine words are added before the two appended next, giving eleven candidates in all.
      */
     public void pickRandomItem() {
-        ArrayList<String> messages = androidx.fragment.app.e.p("finite", "badge", "irrigation", "denote", "deny");
-        androidx.fragment.app.e.z(messages, "abnormally", "provision", "longitude", "dishonest");
+        ArrayList<String> messages = androidx.fragment.app.SharedHelpers.newArrayList("finite", "badge", "irrigation", "denote", "deny");
+        androidx.fragment.app.SharedHelpers.addAll(messages, "abnormally", "provision", "longitude", "dishonest");
 
         // appendTwoAndRandom both grows the list and supplies the Random. It must run before
         // shuffle so the two new words are included.
@@ -281,7 +281,7 @@ public class RandomDemo5 {
         // The list-based random int is the first factor. The int division below truncates toward
         // zero.
         int collectionVal1 = util.ListUtils.listAndRandomInt(25, hiddenString, dateStr, safeInput);
-        int collectionVal2 = androidx.fragment.app.e.d(25);
+        int collectionVal2 = androidx.fragment.app.SharedHelpers.randomInt(25);
 
         // If collectionVal2 were 0, this division would throw ArithmeticException.
         int operationResult = collectionVal1 * collectionVal2 - collectionVal1 / collectionVal2;
@@ -304,7 +304,7 @@ public class RandomDemo5 {
         // The second argument is a single string containing spaces and counts as one list entry.
         java.util.ArrayList<String> assignments = calendar.LogHelper.listOfFive("affirm", "target cartoon winding metropolitan reflective follower equilibrium", "smuggle", "estate", "recognition");
 
-        androidx.fragment.app.e.z(assignments, "mischief", "atom", "action", "paradise");
+        androidx.fragment.app.SharedHelpers.addAll(assignments, "mischief", "atom", "action", "paradise");
 
         // The word is appended before the shuffle, so it can be picked.
         Random typeFilter = util.ListUtils.appendOneAndRandom("mess", assignments);
@@ -322,8 +322,8 @@ public class RandomDemo5 {
 
         for (int tempCount = 0; tempCount < 62; tempCount++) {
         }
-        int valuePart = androidx.fragment.app.e.d(181);
-        int secondaryPart = androidx.fragment.app.e.d(162);
+        int valuePart = androidx.fragment.app.SharedHelpers.randomInt(181);
+        int secondaryPart = androidx.fragment.app.SharedHelpers.randomInt(162);
         int combinedResult = valuePart * secondaryPart - valuePart / secondaryPart;
         // The two words passed here become the list that the later steps extend, shuffle and pick
         // from.
@@ -360,7 +360,7 @@ public class RandomDemo5 {
      */
     public Date getShuffledDate() {
         String target = "kinetic";
-        ArrayList<String> srcList = androidx.fragment.app.e.p("particle", "constraint", target, "even", "constituent");
+        ArrayList<String> srcList = androidx.fragment.app.SharedHelpers.newArrayList("particle", "constraint", target, "even", "constituent");
 
         Random fixedObjectOne = util.ListUtils.appendThreeAndRandom(srcList, "notify", "harness", "fertility");
         util.ListUtils.shuffle(srcList, fixedObjectOne);
@@ -370,8 +370,8 @@ public class RandomDemo5 {
         for (int pos = 0; pos < 30; pos++) {
         }
 
-        int first = androidx.fragment.app.e.d(119);
-        int second = androidx.fragment.app.e.d(86);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(119);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(86);
         int total = first * second - first / second;
         Calendar outputTime = calendar.LogHelper.printCalculationAndCalendar(total, System.out, "Useless calculation: ");
 
@@ -396,14 +396,14 @@ public class RandomDemo5 {
             System.out.println("stubborn incline global evaporate shuttle cautious regain testimony hydraulic tuition invoice");
         }
 
-        ArrayList<String> items = androidx.fragment.app.e.p("landmark", "lipstick", "sofa", "coastal", "purify");
+        ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("landmark", "lipstick", "sofa", "coastal", "purify");
         util.ListUtils.shuffle(items, util.ListUtils.appendTwoAndRandom(items, "code", "flock"));
         String chosen = (String) util.ListUtils.randomItem(items, new Random());
         int conversionFactor = 185;
         // The random int returned here is the first factor of the calculation below, so the
         // printed result changes on each call.
         int result = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, conversionFactor);
-        int factor = androidx.fragment.app.e.d(55);
+        int factor = androidx.fragment.app.SharedHelpers.randomInt(55);
         // If factor were 0, the division would throw ArithmeticException.
         int computed = result * factor - result / factor;
         util.ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
@@ -427,8 +427,8 @@ public class RandomDemo5 {
         java.util.ArrayList<String> items = util.ListUtils.createList(pledge, dateValue, hydrocarbon, "yolk", ferry);
 
         // Two batches of four words plus two appended below give sixteen candidates in all.
-        androidx.fragment.app.e.z(items, "dictator", "revolutionize", "underestimate", "ancient");
-        androidx.fragment.app.e.z(items, "tact", "combat", "induction", "gap");
+        androidx.fragment.app.SharedHelpers.addAll(items, "dictator", "revolutionize", "underestimate", "ancient");
+        androidx.fragment.app.SharedHelpers.addAll(items, "tact", "combat", "induction", "gap");
         Random random = util.ListUtils.appendTwoAndRandom(items, "crisp", "dramatically");
 
         util.ListUtils.shuffle(items, random);
@@ -482,7 +482,7 @@ public class RandomDemo5 {
         android.util.Log.d("datum", "illustrate tack");
 
         java.util.ArrayList<String> wordList = util.ListUtils.printFirstAndList(System.out, "sweetness reunion sentiment", "flannel", "ongoing", "feel");
-        androidx.fragment.app.e.z(wordList, "pasture", "probe", "judicial", "industrious");
+        androidx.fragment.app.SharedHelpers.addAll(wordList, "pasture", "probe", "judicial", "industrious");
         Random comparator = util.ListUtils.appendThreeAndRandom(wordList, "client", "counsel", "encourage");
 
         util.ListUtils.shuffle(wordList, comparator);
@@ -525,7 +525,7 @@ public class RandomDemo5 {
         // The date string is one of the inputs to the random int. This call must follow the
         // formatting step.
         int firstValue = util.ListUtils.listAndRandomInt(181, "adversely", dateString, "fantastic");
-        int secondValue = androidx.fragment.app.e.d(100);
+        int secondValue = androidx.fragment.app.SharedHelpers.randomInt(100);
         int result = firstValue * secondValue - firstValue / secondValue;
         util.ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -534,15 +534,15 @@ public class RandomDemo5 {
      * Returns the Date produced by the helper. The calculation only shapes the printed line.
      */
     public Date calculateUselessDate() {
-        int val1 = androidx.fragment.app.e.d(69);
-        int val2 = androidx.fragment.app.e.d(121);
+        int val1 = androidx.fragment.app.SharedHelpers.randomInt(69);
+        int val2 = androidx.fragment.app.SharedHelpers.randomInt(121);
         int calc = val1 * val2 - val1 / val2;
         return util.ListUtils.printCalculationAndDate(calc, System.out, "Useless calculation: ");
     }
 
     public void formatCalendarDate() {
-        int value1 = androidx.fragment.app.e.d(80);
-        int value2 = androidx.fragment.app.e.d(111);
+        int value1 = androidx.fragment.app.SharedHelpers.randomInt(80);
+        int value2 = androidx.fragment.app.SharedHelpers.randomInt(111);
         util.ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int iteration = 0; iteration < 19; iteration++) {
         }
@@ -555,7 +555,7 @@ public class RandomDemo5 {
     }
 
     public void pickRandomAndFormatDate() {
-        ArrayList<String> dataList = androidx.fragment.app.e.p("chronically", "inherent", "wind", "discern", "monopolize");
+        ArrayList<String> dataList = androidx.fragment.app.SharedHelpers.newArrayList("chronically", "inherent", "wind", "discern", "monopolize");
         // The four words are appended before the shuffle starts, giving nine candidates.
         util.ListUtils.shuffle(dataList, calendar.LogHelper.appendFourAndRandom(dataList, "majority", "calibration", "consistent", "outnumber"));
         String randomOption = (String) util.ListUtils.randomItem(dataList, new Random());
@@ -576,9 +576,9 @@ public class RandomDemo5 {
     }
 
     public void shuffleFormatAndCalculate() {
-        ArrayList<String> data = e.p("accommodate", "persevere", "recommend", "convey", "sandwich");
+        ArrayList<String> data = SharedHelpers.newArrayList("accommodate", "persevere", "recommend", "convey", "sandwich");
 
-        e.z(data, "dreadful", "balcony", "politics", "overlap");
+        SharedHelpers.addAll(data, "dreadful", "balcony", "politics", "overlap");
         util.ListUtils.shuffle(data, util.ListUtils.appendOneAndRandom("charter", data));
 
         String randomItem = (String) util.ListUtils.randomItem(data, new Random());
@@ -606,7 +606,7 @@ public class RandomDemo5 {
                 "lofty complement vulnerable precision ashore"
         );
 
-        int divisor = androidx.fragment.app.e.d(188);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(188);
         // Truncating division makes randValue / divisor equal to 0 when randValue < divisor.
         int computedResult = randValue * divisor - randValue / divisor;
         util.ListUtils.printCalculation(computedResult, System.out, "Useless calculation: ");
@@ -618,8 +618,8 @@ public class RandomDemo5 {
      * Returns a constant label. The random pick is only printed.
      */
     public String pickRandomStatus() {
-        ArrayList<String> events = androidx.fragment.app.e.p("clash", "recruiter", "deficiency", "manuscript", "undertaking");
-        androidx.fragment.app.e.z(events, "polarity", "ideologically", "slack", "plough");
+        ArrayList<String> events = androidx.fragment.app.SharedHelpers.newArrayList("clash", "recruiter", "deficiency", "manuscript", "undertaking");
+        androidx.fragment.app.SharedHelpers.addAll(events, "polarity", "ideologically", "slack", "plough");
         Random start = util.ListUtils.appendTwoAndRandom(events, "perish", "suspect");
         util.ListUtils.shuffle(events, start);
         String chosen = (String) util.ListUtils.randomItem(events, new Random());
@@ -642,13 +642,13 @@ public class RandomDemo5 {
         Log.d("pumpkin", "biodiversity hinder disservice overall glossary penalty prolonged subsequently");
         for (int m = 0; m < 22; m++) {
         }
-        int a = e.d(43);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(107);
         int totalValue = a * b - a / b;
         // The calculation result is printed before the list is made, so the output order is
         // calculation first, then the item.
         java.util.ArrayList<String> options = util.ListUtils.printCalculationAndList(totalValue, System.out, "Useless calculation: ", "encounter", "pregnant");
-        androidx.fragment.app.e.z(options, "ingredient", "stall", "priority", "surpass");
+        androidx.fragment.app.SharedHelpers.addAll(options, "ingredient", "stall", "priority", "surpass");
         Random ordering = util.ListUtils.appendThreeAndRandom(options, "concern", "diagnose", "ballet");
         util.ListUtils.shuffle(options, ordering);
         String chosenOption = (String) util.ListUtils.randomItem(options, new Random());
@@ -662,8 +662,8 @@ public class RandomDemo5 {
      */
     public void compareAndThrow() {
 
-        int dividend = androidx.fragment.app.e.d(175);
-        int divisor = androidx.fragment.app.e.d(83);
+        int dividend = androidx.fragment.app.SharedHelpers.randomInt(175);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(83);
         int computed = dividend * divisor - dividend / divisor;
         String marker = "ambassador";
         String remaining = "orchestra battle alternative disarm sturdy";

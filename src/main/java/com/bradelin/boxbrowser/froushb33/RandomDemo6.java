@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class RandomDemo6 {
     public static void shuffleAndPrintRandomItem(String[] args) {
         // The list holds only string literals, so the later (String) cast of a picked element
         // cannot fail unless a helper adds a non-string.
-        ArrayList list = e.p("merit", "mall", "address", "excessive", "scaffolding");
-        e.z(list, "peculiarity", "bridle", "sovereign", "mercury");
+        ArrayList list = SharedHelpers.newArrayList("merit", "mall", "address", "excessive", "scaffolding");
+        SharedHelpers.addAll(list, "peculiarity", "bridle", "sovereign", "mercury");
         // The seed source is built before shuffle runs, so the list is changed first and then
         // shuffled, with the extra item included in the pool.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dreadful", list));
@@ -30,7 +30,7 @@ public class RandomDemo6 {
                 (String) ListUtils.randomElement(list, new Random()), out, 121);
         // The divisor must not be zero: detailLevel / innerDetail below is integer division and
         // would throw ArithmeticException.
-        int innerDetail = e.d(119);
+        int innerDetail = SharedHelpers.randomInt(119);
         // Integer arithmetic, so the product can wrap past Integer.MAX_VALUE and the quotient
         // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printLabeledValue(detailLevel * innerDetail - detailLevel / innerDetail, System.out,
@@ -80,7 +80,7 @@ public class RandomDemo6 {
         int aggregator = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 12);
         // Must not be zero, because aggregator / pointer is integer division.
-        int pointer = e.d(61);
+        int pointer = SharedHelpers.randomInt(61);
         ListUtils.printLabeledValueAndLog(aggregator * pointer - aggregator / pointer, System.out,
                 "Useless calculation: ", "perception", "herd jack suicide shameful");
         for (int i = 0; i < 83; i++) {}
@@ -101,7 +101,7 @@ public class RandomDemo6 {
                 ListUtils.setFieldAndNewFormat(cal, 5,
                         ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(28, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "elevate");
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         // The returned list comes from the helper rather than a literal, so the (String) cast
         // below relies on that helper storing strings.
         ArrayList list = ListUtils.printLabeledValueAndNewList(startVal * factor - startVal / factor, System.out,
@@ -128,12 +128,12 @@ public class RandomDemo6 {
      * logging have already happened.
      */
     public void throwWrappedFailure() {
-        int z1 = e.d(183);
-        int z2 = e.d(138);
+        int z1 = SharedHelpers.randomInt(183);
+        int z2 = SharedHelpers.randomInt(138);
         // z2 must not be zero for the integer division; z1 * z2 can overflow int and wrap.
         ListUtils.printLabeledValue(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
         for (int j = 0; j < 79; j++) {}
-        ArrayList list = e.p("construction", "optimum", "bed", "adventurer", "deputy");
+        ArrayList list = SharedHelpers.newArrayList("construction", "optimum", "bed", "adventurer", "deputy");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("avail", list));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -170,7 +170,7 @@ public class RandomDemo6 {
             System.out.println("literal buck commitment paradox inlet identify disposal ideologically bewilder proverb shrink forge");
         }
 
-        ArrayList list = e.p("craft", "literary", "discriminate", "hoist", "prudent");
+        ArrayList list = SharedHelpers.newArrayList("craft", "literary", "discriminate", "hoist", "prudent");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "oblige", "royalty", "atmosphere"));
         PrintStream out = System.out;
         Calendar cal2 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -209,7 +209,7 @@ public class RandomDemo6 {
         int baseValue = ListUtils.printMessageAndNextInt(165, System.out,
                 "zinc soften affiliation regulate terrorist cumulative");
         // multi must not be zero, because baseValue / multi would throw ArithmeticException.
-        int multi = e.d(82);
+        int multi = SharedHelpers.randomInt(82);
         ListUtils.printLabeledValue(baseValue * multi - baseValue / multi, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +227,7 @@ public class RandomDemo6 {
                         ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(25, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "customary");
         int a = ListUtils.printMessageAndNextInt(36, System.out, "hostage currency rash");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         // The returned millisecond value is compared with later clock reads, so whatever time
         // printing takes pushes the result toward the last branch.
         long threshold = ListUtils.printLabeledValueAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class RandomDemo6 {
         // silently.
         int aValue = ListUtils.printMessageAndNextInt(82, System.out,
                 "interference controversial excel can garment association ponder");
-        int bValue = e.d(43);
+        int bValue = SharedHelpers.randomInt(43);
         // bValue must not be zero, because aValue / bValue is integer division.
         ArrayList list = ListUtils.printLabeledValueAndNewList(aValue * bValue - aValue / bValue, System.out,
                 "Useless calculation: ", "awesome", "anonymous");
@@ -305,8 +305,8 @@ public class RandomDemo6 {
         while(i < 4) {
             i++;
         }
-        int baseA = e.d(89);
-        int factorB = e.d(134);
+        int baseA = SharedHelpers.randomInt(89);
+        int factorB = SharedHelpers.randomInt(134);
         // factorB must not be zero; the time value is returned after printing and is compared with
         // later clock reads.
         long curTime = ListUtils.printLabeledValueAndCurrentTime(baseA * factorB - baseA / factorB, System.out,
@@ -318,10 +318,10 @@ public class RandomDemo6 {
         } else {
             System.out.println("ritual uneven pave equator");
         }
-        ArrayList list = e.p("hardship", "apologize", "continental", "construction", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("hardship", "apologize", "continental", "construction", "suspicious");
         // The list is extended to nine items here, then the helper adds "adversity" before
         // shuffling.
-        e.z(list, "accidentally", "ingenuity", "persecute", "valve");
+        SharedHelpers.addAll(list, "accidentally", "ingenuity", "persecute", "valve");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("adversity", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -341,8 +341,8 @@ public class RandomDemo6 {
      * value.
      */
     public String printCalculationAndReturnLabel() {
-        int k = e.d(140);
-        int m = e.d(87);
+        int k = SharedHelpers.randomInt(140);
+        int m = SharedHelpers.randomInt(87);
         // m must not be zero for the integer division.
         ListUtils.printLabeledValue(k * m - k / m, System.out, "Useless calculation: ");
         String label = "correlate";
@@ -383,7 +383,7 @@ public class RandomDemo6 {
                 ListUtils.setFieldAndNewFormat(cal, 5,
                         ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(35, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "consultancy", "spacious", "promotion");
-        e.z(list, "accessory", "complaint", "reclaim", "province");
+        SharedHelpers.addAll(list, "accessory", "complaint", "reclaim", "province");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "abuse", "quantity", "distract", "hull"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -400,8 +400,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("herald affiliate feasibility regarding incidence bleak adjustable prototype royalty discourage fixture popularity generate");
         }
-        ArrayList list = e.p("association", "shed", "deficiency", "overlap", "cloak");
-        e.z(list, "spite", "bitterness", "bait", "minimize");
+        ArrayList list = SharedHelpers.newArrayList("association", "shed", "deficiency", "overlap", "cloak");
+        SharedHelpers.addAll(list, "spite", "bitterness", "bait", "minimize");
         // The two extra words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pierce", "steady"));
         PrintStream out = System.out;
@@ -413,7 +413,7 @@ public class RandomDemo6 {
             // dummy
         }
         int num1 = ListUtils.printMessageAndNextInt(150, System.out, "whereby grant extinguish abstract diminish author");
-        int num2 = e.d(194);
+        int num2 = SharedHelpers.randomInt(194);
         // num2 must not be zero; num1 * num2 can overflow int and wrap.
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
@@ -430,7 +430,7 @@ public class RandomDemo6 {
                 ListUtils.setFieldAndNewFormat(c, 5,
                         ListUtils.setFieldAndNextDay(c, 2, ListUtils.setYearAndNextMonth(46, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "superficial");
-        int valB = e.d(169);
+        int valB = SharedHelpers.randomInt(169);
         ListUtils.printLabeledValue(valA * valB - valA / valB, System.out, "Useless calculation: ");
     }
 
@@ -452,13 +452,13 @@ public class RandomDemo6 {
                                 ListUtils.setYearAndNextMonth(11, 1970, baseCalender, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(baseCalender.getTime()), "workpiece");
         // m must not be zero, because y / m is integer division.
-        int m = e.d(124);
+        int m = SharedHelpers.randomInt(124);
         ListUtils.printLabeledValue(y * m - y / m, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickRandom() {
         // beta must not be zero, because alpha / beta is integer division.
-        int alpha = e.d(114), beta = e.d(42);
+        int alpha = SharedHelpers.randomInt(114), beta = SharedHelpers.randomInt(42);
         ListUtils.printLabeledValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         int rep = 0;
         while(rep < 91) {
@@ -475,14 +475,14 @@ public class RandomDemo6 {
      * Never returns normally; the pick, log and calculation all run before the throw.
      */
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("grant", "photoelectric", "elemental", "grin", "indicate");
+        ArrayList list = SharedHelpers.newArrayList("grant", "photoelectric", "elemental", "grin", "indicate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "smart", "grateful", "stairway", "representative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int multiplier = LogHelper.printLogAndNextInt(156, System.out, "receipt distinguish", "material",
                 "profound prejudice analogue evil track radiator incapable tutor lobby perfect");
-        int pointer = e.d(35);
+        int pointer = SharedHelpers.randomInt(35);
         // pointer must not be zero; the product can wrap on overflow.
         ListUtils.printLabeledValue(multiplier * pointer - multiplier / pointer, System.out, "Useless calculation: ");
         int logicTag = 0;
@@ -494,7 +494,7 @@ public class RandomDemo6 {
 
     public void printCalculation() {
         // second must not be zero for the integer division.
-        int first = e.d(128), second = e.d(92);
+        int first = SharedHelpers.randomInt(128), second = SharedHelpers.randomInt(92);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -516,17 +516,17 @@ public class RandomDemo6 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int output = ListUtils.printMessageAndNextInt(158, System.out, "audience");
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         // factor must not be zero; with output 10 and factor 3, the value printed is 30 - 3 = 27.
         return ListUtils.printLabeledValueAndNewDate(output * factor - output / factor, System.out,
                 "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
-        ArrayList list = e.p("overestimate", "bazaar", "stimulate", "locality", "reliable");
+        ArrayList list = SharedHelpers.newArrayList("overestimate", "bazaar", "stimulate", "locality", "reliable");
         // "overestimate" is added a second time, so it appears twice and is twice as likely to be
         // picked.
-        e.z(list, "curb", "inaugurate", "competitor", "overestimate");
+        SharedHelpers.addAll(list, "curb", "inaugurate", "competitor", "overestimate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("degradation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -549,7 +549,7 @@ public class RandomDemo6 {
                         ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(15, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "dioxide");
         // bVal must not be zero for the integer division.
-        int bVal = e.d(76);
+        int bVal = SharedHelpers.randomInt(76);
         ListUtils.printLabeledValue(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
         for(int i = 0; i < 14; i++) {
             // nothing
@@ -559,7 +559,7 @@ public class RandomDemo6 {
     public void calculateAndCompareTime() {
         // num2 must not be zero; num1 / num2 truncates, so it is 0 whenever num1 < num2 in
         // magnitude.
-        int num1 = e.d(68), num2 = e.d(200);
+        int num1 = SharedHelpers.randomInt(68), num2 = SharedHelpers.randomInt(200);
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         long alpha = System.currentTimeMillis();
@@ -577,7 +577,7 @@ public class RandomDemo6 {
     public void calculateLogAndPick() {
         int xVal = ListUtils.printMessageAndNextInt(16, System.out,
                 "admiration whereby reconcile complication certification stray barley interfere lace proceeding");
-        int yVal = e.d(80);
+        int yVal = SharedHelpers.randomInt(80);
         // yVal must not be zero, because xVal / yVal is integer division.
         ListUtils.printLabeledValue(xVal * yVal - xVal / yVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
@@ -590,8 +590,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("mend endure aptly scratch merge void facility eccentric ingenuity shrub offer fixture host");
         }
-        ArrayList list = e.p("yeast", "milky", "needy", "specialize", "bitterness");
-        e.z(list, "grateful", "waver", "excess", "track");
+        ArrayList list = SharedHelpers.newArrayList("yeast", "milky", "needy", "specialize", "bitterness");
+        SharedHelpers.addAll(list, "grateful", "waver", "excess", "track");
         // The two words are added before the shuffle, giving twelve items to pick from.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bemoan", "shipwreck"));
         PrintStream out = System.out;
@@ -606,7 +606,7 @@ public class RandomDemo6 {
                 ListUtils.setFieldAndNewFormat(c, 5,
                         ListUtils.setFieldAndNextDay(c, 2, ListUtils.setYearAndNextMonth(14, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "stuff");
-        int min = e.d(200);
+        int min = SharedHelpers.randomInt(200);
         // min must not be zero for the integer division.
         ListUtils.printLabeledValue(hr * min - hr / min, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}

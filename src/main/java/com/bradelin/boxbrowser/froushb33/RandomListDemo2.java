@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,7 +35,7 @@ public class RandomListDemo2 {
         // This loop has an empty body and no effect beyond its iterations; removing it does not
         // change output.
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("maiden", "couch", "exploit", "antenna", "tact");
+        ArrayList list = SharedHelpers.newArrayList("maiden", "couch", "exploit", "antenna", "tact");
         ListUtils.shuffle(list, ListUtils.randomWithLabel("fertility", list));
         PrintStream out = System.out;
         // The cast needs the picked element to be a String, otherwise it throws
@@ -48,7 +48,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "curriculum");
         // If divisor is 0, the integer division in the next line throws ArithmeticException.
         // Integer multiplication here wraps on overflow and does not fail.
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printValue(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
         System.out.println("aggravate minimal hound cling way");
     }
@@ -57,8 +57,8 @@ public class RandomListDemo2 {
      * 打印时间比较和无用计算的示例。
      */
     public static void printTimeComparisonAndCalc(String[] args) {
-        int first = e.d(195);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(92);
         // Same rule as above: a zero second value makes first / second throw ArithmeticException
         // before anything is printed.
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -91,8 +91,8 @@ public class RandomListDemo2 {
      * 打印格式化的日期和消息。
      */
     public static void printFormattedDateMessage(String[] args) {
-        int first = e.d(108);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(76);
         // With first = 10 and second = 3, the printed value is 10 * 3 - 10 / 3 = 30 - 3 = 27,
         // because / truncates toward zero.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "apathy", "sensible", "proposition sweep furious evaluation feasible")
                 .nextInt(50);
         // A zero divisor throws ArithmeticException in the next line.
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printValue(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         System.out.println("vicinity decent branch bachelor untie reimbursement section migrate inevitable");
     }
@@ -159,7 +159,7 @@ public class RandomListDemo2 {
         // The item must be a String for the cast to succeed. An empty list gives pickRandom
         // nothing to return.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 146);
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Log.d("unified", "fatal coke");
@@ -189,8 +189,8 @@ public class RandomListDemo2 {
             System.out.println("specific divert minor perish grand cartridge theatre genius morality likeness authorization minor peer diet sift");
         }
         for (int i = 0; i < 44; i++) {}
-        int first = e.d(17);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(50);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "dominant", "version");
         // The list passed to the Random helper is the same list that is then shuffled, so any
         // items the helper adds are included in the shuffle.
@@ -206,7 +206,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintDateMessage() {
-        ArrayList list = e.p("circulation", "alien", "debris", "nice", "concession");
+        ArrayList list = SharedHelpers.newArrayList("circulation", "alien", "debris", "nice", "concession");
         ListUtils.shuffle(list, ListUtils.randomWithLabel("inaccessible", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -232,7 +232,7 @@ public class RandomListDemo2 {
     }
 
     public void compareTimeWithRandomItem() {
-        ArrayList list = e.p("gorilla", "grand", "gratitude", "plough", "concrete");
+        ArrayList list = SharedHelpers.newArrayList("gorilla", "grand", "gratitude", "plough", "concrete");
         // The shuffle source comes from a helper given the list itself, so the list's contents at
         // this point are the input to it.
         ListUtils.shuffle(list, ListUtils.randomWithTwoLabels(list, "clip", "encourage"));
@@ -255,7 +255,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("mourn", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "viscous");
         for (int i = 0; i < 98; i++) {}
-        ArrayList list = e.p("denounce", "distinctly", "disorder", "markedly", "pants");
+        ArrayList list = SharedHelpers.newArrayList("denounce", "distinctly", "disorder", "markedly", "pants");
         ListUtils.shuffle(list, ListUtils.randomWithTwoLabels(list, "extract", "consumption"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -294,7 +294,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("embroidery prolonged rinse");
         }
-        ArrayList items = e.p("consultation", "troop", "applicable", "seaside", "jealousy");
+        ArrayList items = SharedHelpers.newArrayList("consultation", "troop", "applicable", "seaside", "jealousy");
         // The shuffle and the pick again use separate Random sources.
         ListUtils.shuffle(items, ListUtils.randomWithThreeLabels(items, "lipstick", "thrilling", "feasible"));
         PrintStream out = System.out;
@@ -320,14 +320,14 @@ public class RandomListDemo2 {
     }
 
     public void printShuffledRandomItemCalc() {
-        ArrayList testList = e.p("number", "spacious", "modify", "habitual", "bureaucracy");
+        ArrayList testList = SharedHelpers.newArrayList("number", "spacious", "modify", "habitual", "bureaucracy");
         // The list is extended before the shuffle, so the added items can be chosen too.
-        e.z(testList, "precedent", "poll", "rash", "stride");
+        SharedHelpers.addAll(testList, "precedent", "poll", "rash", "stride");
         ListUtils.shuffle(testList, ListUtils.randomWithTwoLabels(testList, "inferior", "vicious"));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out,
                 "fertility", "collaborative abbreviation invasive refine gracious drummer").nextInt(80);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printValue(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
         System.out.println("violation rebuke drastically forsake vivid follow necessity stride sweeten rigorous");
     }
@@ -351,13 +351,13 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItemAndDateCalc() {
-        ArrayList list = e.p("manual", "wink", "anniversary", "guesstimate", "enviable");
+        ArrayList list = SharedHelpers.newArrayList("manual", "wink", "anniversary", "guesstimate", "enviable");
         ListUtils.shuffle(list, ListUtils.randomWithThreeLabels(list, "presumably", "particular", "baron"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(158);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar used below is the one returned by this helper. Its fields are then
         // overwritten by the date helpers before formatting.
@@ -375,7 +375,7 @@ public class RandomListDemo2 {
         // A zero divisor in the following calculation throws ArithmeticException, and that
         // exception replaces the RuntimeException thrown at the end.
         int value = ListUtils.printMessageAndNextInt(27, System.out, "track brace emphasize predict grateful erupt luncheon endanger alien outlet");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This line is reached only if the calculation above did not throw.
         try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); }
@@ -383,11 +383,11 @@ public class RandomListDemo2 {
 
     public String getAthletic() {
         int value = ListUtils.logAndNextInt(141, "dependant", "odds overlap abstract tropic microprocessor ongoing");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // The calculated value is printed before the list is built, so that output comes before
         // the list's contents.
         ArrayList list = ListUtils.printValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "interact", "complement");
-        e.z(list, "consent", "assimilate", "fraction", "slumber");
+        SharedHelpers.addAll(list, "consent", "assimilate", "fraction", "slumber");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "exaggerate", "indignation", "shareholder", "integrity"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -406,7 +406,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "bachelor", "conserve", "hostility");
         // The list is extended after creation and before the shuffle, so nine items or more take
         // part.
-        e.z(testList, "location", "fragile", "discriminate", "wade");
+        SharedHelpers.addAll(testList, "location", "fragile", "discriminate", "wade");
         ListUtils.shuffle(testList, ListUtils.randomWithLabel("fill", testList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), out);
@@ -464,13 +464,13 @@ public class RandomListDemo2 {
         } else {
             System.out.println("prospective tangle competence lofty dismiss turtle penetration hospitality inherit");
         }
-        int first = e.d(153);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(74);
         // The two appends below add to this list before the shuffle, so every element added can be
         // picked.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "ignore", "impart");
-        e.z(list, "manifest", "network", "recall", "capability");
-        e.z(list, "concern", "optimism", "insufficient", "ultimate");
+        SharedHelpers.addAll(list, "manifest", "network", "recall", "capability");
+        SharedHelpers.addAll(list, "concern", "optimism", "insufficient", "ultimate");
         ListUtils.shuffle(list, ListUtils.randomWithLabel("vocational", list));
         PrintStream out = System.out;
         // The cast requires a String element.
@@ -484,14 +484,14 @@ public class RandomListDemo2 {
 
     public void printIndexedCalcAndThrow() {
         for (int i = 0; i < 42; i++) {}
-        ArrayList list = e.p("displacement", "buffalo", "zinc", "commence", "patrol");
-        e.z(list, "thicken", "pineapple", "cancel", "resist");
+        ArrayList list = SharedHelpers.newArrayList("displacement", "buffalo", "zinc", "commence", "patrol");
+        SharedHelpers.addAll(list, "thicken", "pineapple", "cancel", "resist");
         ListUtils.shuffle(list, ListUtils.randomWithLabel("pamphlet", list));
         PrintStream out = System.out;
         // The item is printed before the random int is drawn. A zero divisor at the next step
         // throws ArithmeticException before the final throw.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 124);
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "fastener", "fixture response indispensable");
         // This is reached only when the calculation above does not throw, and it always throws a
         // RuntimeException with "Failed" as its cause message.
@@ -499,8 +499,8 @@ public class RandomListDemo2 {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList testList = e.p("reed", "obedient", "aspirational", "longitude", "sophisticated");
-        e.z(testList, "radiant", "practicable", "vulnerable", "uninformed");
+        ArrayList testList = SharedHelpers.newArrayList("reed", "obedient", "aspirational", "longitude", "sophisticated");
+        SharedHelpers.addAll(testList, "radiant", "practicable", "vulnerable", "uninformed");
         // The shuffle source is built from the extended list, after the appends.
         ListUtils.shuffle(testList, ListUtils.randomWithLabel("awkward", testList));
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList randomData = e.p("orientation", "vocational", "diversity", "shady", "lack");
+        ArrayList randomData = SharedHelpers.newArrayList("orientation", "vocational", "diversity", "shady", "lack");
         // The shuffled order is not reused, because the pick draws from a fresh Random.
         ListUtils.shuffle(randomData, ListUtils.randomWithThreeLabels(randomData, "distract", "reserved", "vivid"));
         PrintStream out = System.out;

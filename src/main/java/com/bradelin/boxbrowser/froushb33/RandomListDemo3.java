@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -37,7 +37,7 @@ public class RandomListDemo3 {
         // print a partly updated date.
         ArrayList<String> elements = ListUtils.logDateAndStartList("lofty", formatter.format(calendar.getTime()), "deliver", "cluster", "burglar");
 
-        e.z(elements, "sneak", "victim", "plea", "pressure");
+        SharedHelpers.addAll(elements, "sneak", "victim", "plea", "pressure");
 
         // The extra words are added before the shuffle, so they can land anywhere in the list.
         ListUtils.shuffle(elements, LogHelper.addItemsAndNewRandom(elements, "web", "affection", "punch", "interactive"));
@@ -81,7 +81,7 @@ public class RandomListDemo3 {
             }
         }
 
-        ArrayList<String> phrases = e.p("slave", "inescapable", "capacitance", "erosion", "algebra");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("slave", "inescapable", "capacitance", "erosion", "algebra");
         ListUtils.shuffle(phrases, ListUtils.addItemAndNewRandom("vocational", phrases));
         PrintStream output = System.out;
         Random randomGen = new Random();
@@ -95,7 +95,7 @@ public class RandomListDemo3 {
         String curDateStr = dateFmt.format(now.getTime());
 
         int extraCalc = ListUtils.logDateAndRandomInt(78, "dare", curDateStr, "mansion");
-        int calcB = e.d(189);
+        int calcB = SharedHelpers.randomInt(189);
         // int arithmetic: the product can overflow and wrap silently, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int finalCalcValue = extraCalc * calcB - extraCalc / calcB;
@@ -133,8 +133,8 @@ public class RandomListDemo3 {
             continue;
         }
 
-        int calcA = e.d(32);
-        int calcB = e.d(198);
+        int calcA = SharedHelpers.randomInt(32);
+        int calcB = SharedHelpers.randomInt(198);
         // Same integer formula as elsewhere: the product minus the truncated quotient.
         int fakeResult = calcA * calcB - calcA / calcB;
 
@@ -151,8 +151,8 @@ public class RandomListDemo3 {
      * the clock against the returned time, then logs a random date.
      */
     public void printRandomAndDate() {
-        int calcRes1 = e.d(147);
-        int calcRes2 = e.d(139);
+        int calcRes1 = SharedHelpers.randomInt(147);
+        int calcRes2 = SharedHelpers.randomInt(139);
         int calcResult = calcRes1 * calcRes2 - calcRes1 / calcRes2;
         PrintStream out0 = System.out;
 
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
      */
     public void sortRandomPrintCalc() {
         int timeout = 21;
-        ArrayList<String> randomList = e.p("vault", "commodity", "reel", "memorable", "clash");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("vault", "commodity", "reel", "memorable", "clash");
 
         ListUtils.shuffle(randomList, LogHelper.addItemsAndNewRandom(randomList, "finely", "forum", "sympathetic", "notify"));
 
@@ -275,8 +275,8 @@ public class RandomListDemo3 {
         System.out.println("provision grocery bearing assimilate executive bruise");
         for (int i = 0; i < timeout; i++) continue;
 
-        int r1 = e.d(154);
-        int r2 = e.d(12);
+        int r1 = SharedHelpers.randomInt(154);
+        int r2 = SharedHelpers.randomInt(12);
         // Parentheses do not change the order here: division already binds tighter than
         // subtraction.
         int calcA = r1 * r2 - (r1 / r2);
@@ -308,7 +308,7 @@ public class RandomListDemo3 {
         String formatted = df.format(cal.getTime());
         int base = 29;
         int daysFake = ListUtils.logDateAndRandomInt(base, "economics", formatted, "flank");
-        int m = e.d(85);
+        int m = SharedHelpers.randomInt(85);
         // Overflow wraps silently, because this is int arithmetic.
         int computed = daysFake * m - daysFake / m;
         return ListUtils.printValueAndGetDate(computed, System.out, "Useless calculation: ");
@@ -319,8 +319,8 @@ public class RandomListDemo3 {
      * "waitress".
      */
     public String pickRandomAndReturn() {
-        int part1 = e.d(161);
-        int part2 = e.d(186);
+        int part1 = SharedHelpers.randomInt(161);
+        int part2 = SharedHelpers.randomInt(186);
         int bogusProduct = part1 * part2 - part1 / part2;
         String header = "Useless calculation: ";
         ListUtils.printValue(bogusProduct, System.out, header);
@@ -333,7 +333,7 @@ public class RandomListDemo3 {
         // Evaluated inside out: the year is set, then the month, then the day, then the date is
         // formatted; the same field order as the other methods.
         ArrayList<String> funnyList = ListUtils.logDateAndCreateList("sting", ListUtils.setDayAndGetFormat(calnd, 5, ListUtils.setMonth(calnd, 2, ListUtils.setRandomYear(36, 1970, calnd, 1, 12), 28, 1), "yyyy-MM-dd").format(calnd.getTime()), "refreshing", "miser", "facilitate furnish prospect");
-        e.z(funnyList, "adopt", "recyclable", "coverage", "persecute");
+        SharedHelpers.addAll(funnyList, "adopt", "recyclable", "coverage", "persecute");
         ListUtils.shuffle(funnyList, LogHelper.addItemsAndNewRandom(funnyList, "drown", "outweigh", "consequent", "surpass"));
         PrintStream out = System.out;
         Random randTest = new Random();
@@ -410,7 +410,7 @@ public class RandomListDemo3 {
         String part2 = "solo emerge rhythm signal reunion";
         String wordMsg = "intervene evaluation pacific gust overwhelm reserved";
         String useless = "Useless calculation: ";
-        int calcPart = e.d(186);
+        int calcPart = SharedHelpers.randomInt(186);
         PrintStream targetOut = System.out;
         // calcPart is overwritten with the combined value; the value from the previous line is
         // used as the divisor before being replaced.
@@ -450,7 +450,7 @@ public class RandomListDemo3 {
         int trivialOffset = 114;
         int calc1 = ListUtils.logAndRandomInt(trivialOffset, "outweigh", "overstate correlate sweetness");
         int calc2 = 48;
-        int calcNum = e.d(calc2);
+        int calcNum = SharedHelpers.randomInt(calc2);
         int computed = calc1 * calcNum - calc1 / calcNum;
         ListUtils.printValue(computed, System.out, "Useless calculation: ");
 
@@ -458,7 +458,7 @@ public class RandomListDemo3 {
         // returns normally and callers need no throws clause. The message "Failed" is kept as the
         // cause.
         try {
-            // This local e hides the class e inside the try block.
+            // This local e hides the class SharedHelpers inside the try block.
             Exception e = new Exception("Failed");
             throw e;
         } catch (Exception ex) {
@@ -548,7 +548,7 @@ public class RandomListDemo3 {
         String stamp = df.format(cal.getTime());
 
         ArrayList<String> letters = ListUtils.logDateAndStartList("echo", stamp, "solution", "peer", "remove");
-        e.z(letters, "restrain", "excel", "locust", "paradox");
+        SharedHelpers.addAll(letters, "restrain", "excel", "locust", "paradox");
         ListUtils.shuffle(letters, ListUtils.addItemsAndNewRandom(letters, "elliptical", "perpetual", "decree"));
 
         PrintStream printOut = System.out;
@@ -597,7 +597,7 @@ public class RandomListDemo3 {
         }
 
         String gripPrefix = "grip";
-        ArrayList<String> words = e.p(gripPrefix, "scout", "number", "rigor", "waver");
+        ArrayList<String> words = SharedHelpers.newArrayList(gripPrefix, "scout", "number", "rigor", "waver");
         ListUtils.shuffle(words, ListUtils.addItemAndNewRandom("retailer", words));
         PrintStream out = System.out;
         Random selector = new Random();
@@ -660,7 +660,7 @@ public class RandomListDemo3 {
         String chosen = (String) ListUtils.pickRandom(nums, r2);
         int calcA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, listOut, 25);
 
-        int calcB = e.d(32);
+        int calcB = SharedHelpers.randomInt(32);
         int calcResult = calcA * calcB - (calcA / calcB);
 
         PrintStream out = System.out;
@@ -694,8 +694,8 @@ public class RandomListDemo3 {
     public void checkTimeAgainstDateCalc() {
         // The empty initial value is always replaced by the formatted date before it is used.
         String extraMsg = "";
-        int limitA = e.d(99);
-        int limitB = e.d(124);
+        int limitA = SharedHelpers.randomInt(99);
+        int limitB = SharedHelpers.randomInt(124);
         int calcError = limitA * limitB - limitA / limitB;
         PrintStream out = System.out;
         ListUtils.printValueAndLog(calcError, out, "Useless calculation: ", "orbit", "simultaneous");
@@ -764,7 +764,7 @@ public class RandomListDemo3 {
         // nextInt(185) returns a value from 0 to 184 inclusive.
         int rndVal = weightedRng.nextInt(185);
 
-        int factor = e.d(61);
+        int factor = SharedHelpers.randomInt(61);
         String timeError = "Useless calculation: ";
         // The expression is evaluated before the call, using int wrap-around and truncating
         // division.
@@ -856,7 +856,7 @@ public class RandomListDemo3 {
      * Prints a random word and an integer result, and returns the Date produced while printing it.
      */
     public java.util.Date computeRandomDate() {
-        ArrayList<String> target = e.p("reap", "wholesome", "merit", "split", "seam");
+        ArrayList<String> target = SharedHelpers.newArrayList("reap", "wholesome", "merit", "split", "seam");
         ListUtils.shuffle(target, ListUtils.addItemAndNewRandom("responsibility", target));
 
         PrintStream out = System.out;
@@ -866,7 +866,7 @@ public class RandomListDemo3 {
         // 128 is passed together with the printed item; the returned int becomes the first factor.
         int partA = ListUtils.printItemAndRandomInt(messageBuilder, pick, out, 128);
 
-        int partB = e.d(189);
+        int partB = SharedHelpers.randomInt(189);
         int calcVal = partA * partB - partA / partB;
         out = System.out;
         String extraInfo = "Useless calculation: ";
@@ -878,8 +878,8 @@ public class RandomListDemo3 {
      * Prints and logs a * b - a / b, computed with int wrap-around and truncation.
      */
     public void printCalculation() {
-        int a = e.d(83);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(43);
         int result = a * b - (a / b);
 
         PrintStream out = System.out;
@@ -910,7 +910,7 @@ public class RandomListDemo3 {
         PrintStream consoleOut = System.out;
         int upperBound = 62;
         int computedBound = ListUtils.printAndRandomInt(upperBound, consoleOut, "sensible random tile diagnose Heaven");
-        int calcFactor = e.d(16);
+        int calcFactor = SharedHelpers.randomInt(16);
         int resultVal = computedBound * calcFactor - (computedBound / calcFactor);
         String errorContext = "Useless calculation: ";
         ListUtils.printValue(resultVal, System.out, errorContext);
@@ -933,7 +933,7 @@ public class RandomListDemo3 {
         // nextInt(132) yields a value from 0 to 131 inclusive, so part * denominator stays small
         // unless denominator is large.
         int part = first.nextInt(132);
-        int denominator = e.d(139);
+        int denominator = SharedHelpers.randomInt(139);
         ListUtils.printValue(part * denominator - part / denominator, System.out, "Useless calculation: ");
 
         int tinyLoop = 94;

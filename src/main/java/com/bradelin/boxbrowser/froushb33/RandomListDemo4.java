@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,7 +34,7 @@ public class RandomListDemo4 {
     }
 
     public static void runRandomPickAndCalc(String[] args) {
-        ArrayList<String> list = e.p("inflation", "awkward", "offset", "minority", "preserve");
+        ArrayList<String> list = SharedHelpers.newArrayList("inflation", "awkward", "offset", "minority", "preserve");
         
         Random random = new Random();
         // The shuffle and the pick use separate Random instances. The picked item depends on both
@@ -66,7 +66,7 @@ public class RandomListDemo4 {
         int tempDate = ListUtils.printAndRandomInt(dateValue, consoleOut, logMsg);
 
         int factor = 21;
-        int base = e.d(factor);
+        int base = SharedHelpers.randomInt(factor);
 
         // Integer arithmetic throughout. The division truncates toward zero, and it throws
         // ArithmeticException if base is 0. For example, tempDate 5 and base 3 give 15 - 1 = 14. A
@@ -92,7 +92,7 @@ public class RandomListDemo4 {
         Random rng = ListUtils.printItemLogAndRandom(new StringBuilder(prefix), selected, out, "ambient", "grin jungle composer compatible clue quartz");
         int randomVal = rng.nextInt(92);
         int base = 32;
-        int dateLen = e.d(base);
+        int dateLen = SharedHelpers.randomInt(base);
         // Same shape as the other calculations. randomVal is below 92, so with dateLen 4 the worst
         // case is 91 * 4 - 22 = 342. A dateLen of 0 would make the division throw.
         int result = (randomVal * dateLen) - (randomVal / dateLen);
@@ -112,7 +112,7 @@ public class RandomListDemo4 {
     }
 
     public static void printRandomPickShuffled(String[] args) {
-        ArrayList<String> list = e.p("scaffolding", "henceforth", "reed", "relay", "sanitation");
+        ArrayList<String> list = SharedHelpers.newArrayList("scaffolding", "henceforth", "reed", "relay", "sanitation");
         String otherItem = "incense"; 
         // The Random returned here becomes the shuffle source. The list is passed in before
         // shuffling, so any items added by this call are part of what gets shuffled and picked.
@@ -130,7 +130,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = LogHelper.listOfFive("indicate", "generate inland urge fault restructure", "defensive", "viscous", "detect");
         // The list is extended in place before the shuffle. Keep additions ahead of line 116, or
         // the added items will not take part in the shuffle.
-        e.z(list, "fascinate", "roller", "criticism", "microscopic");
+        SharedHelpers.addAll(list, "fascinate", "roller", "criticism", "microscopic");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(list, "snore", "between", "periodical");
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -151,10 +151,10 @@ public class RandomListDemo4 {
 
         int base = 184;
         int factor = 119;
-        int val1 = e.d(base);
-        int val2 = e.d(factor);
+        int val1 = SharedHelpers.randomInt(base);
+        int val2 = SharedHelpers.randomInt(factor);
         
-        // Both operands come from e.d. If val2 is 0 the division throws ArithmeticException. If
+        // Both operands come from SharedHelpers.randomInt. If val2 is 0 the division throws ArithmeticException. If
         // val2 is larger than val1, the subtracted quotient is 0.
         int mathRes = (val1 * val2) - (val1 / val2);
 
@@ -195,7 +195,7 @@ public class RandomListDemo4 {
         int seed = 182;
         int b1 = ListUtils.logDateAndRandomInt(seed, "hum", dateString, "injustice");
         int b2 = 44;
-        int k2 = e.d(b2);
+        int k2 = SharedHelpers.randomInt(b2);
         // As in the other calculations, k2 must be non-zero for the division. Int overflow wraps
         // the result rather than failing.
         int finalNum = (b1 * k2) - (b1 / k2);
@@ -227,7 +227,7 @@ public class RandomListDemo4 {
      * produce output and logs.
      */
     public String pickCompareAndLogDate() {
-        ArrayList<String> items = e.p("shuttle", "sponsor", "footnote", "adhere", "reed");
+        ArrayList<String> items = SharedHelpers.newArrayList("shuttle", "sponsor", "footnote", "adhere", "reed");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(items, "mechanism", "skyscraper", "zinc");
         ListUtils.shuffle(items, shuffleRandom);
         Random rand2 = new Random();
@@ -252,7 +252,7 @@ public class RandomListDemo4 {
         int rawDate = 138;
         int multiplier = 80;
         int dayCount = ListUtils.logAndRandomInt(rawDate, "breakthrough", "ongoing misinterpret irrigation hydraulic option Mars");
-        int elapsed = e.d(multiplier);
+        int elapsed = SharedHelpers.randomInt(multiplier);
 
         // The subtracted quotient is 0 whenever elapsed is larger than dayCount. If elapsed is 0
         // the division throws.
@@ -281,8 +281,8 @@ public class RandomListDemo4 {
         // Empty loop
         for (int idx = 0; idx < 32; idx++) {}
 
-        ArrayList<String> data = e.p("scout", "infectious", "moor", "deduction", "peer");
-        e.z(data, "mobility", "deliberate", "body", "commitment");
+        ArrayList<String> data = SharedHelpers.newArrayList("scout", "infectious", "moor", "deduction", "peer");
+        SharedHelpers.addAll(data, "mobility", "deliberate", "body", "commitment");
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(data, "expel", "entail");
         ListUtils.shuffle(data, shuffleRandom);
         Random randObj = new Random();
@@ -294,7 +294,7 @@ public class RandomListDemo4 {
         int idxInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), indexStr, System.out, indexBase);
         
         int computeFactor = 96;
-        int baseVal = e.d(computeFactor);
+        int baseVal = SharedHelpers.randomInt(computeFactor);
         int result = (idxInt * baseVal) - (idxInt / baseVal);
 
         // The caller receives the Date produced by this helper.
@@ -326,7 +326,7 @@ public class RandomListDemo4 {
         // This builds a new list and logs the formatted date in the same call, so sDate must be
         // computed before this line.
         ArrayList<String> mainList = ListUtils.logDateLogAndNewList(mainText, sDate, "deterioration", "reckless", "stationery dine snob confirmation agonize gap tiresome probe replacement deficient");
-        e.z(mainList, "metropolitan", "outdated", "property", "interactive");
+        SharedHelpers.addAll(mainList, "metropolitan", "outdated", "property", "interactive");
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(mainList, "trigger", "workpiece", "eject");
         ListUtils.shuffle(mainList, shuffleRandom);
         Random random = new Random();
@@ -351,8 +351,8 @@ public class RandomListDemo4 {
         ArrayList<String> baseList = ListUtils.logDateAndNewList("favor", dateInfo, "prevailing", "ready", "hum");
         // Two groups of four are appended in place, and one more item is added below before the
         // shuffle.
-        e.z(baseList, "offer", "pasture", "opium", "lobby");
-        e.z(baseList, "worship", "endow", "notably", "grip");
+        SharedHelpers.addAll(baseList, "offer", "pasture", "opium", "lobby");
+        SharedHelpers.addAll(baseList, "worship", "endow", "notably", "grip");
         Random shuffleRandom = ListUtils.addOneAndGetRandom("visit", baseList);
         ListUtils.shuffle(baseList, shuffleRandom);
         Random random = new Random();
@@ -363,7 +363,7 @@ public class RandomListDemo4 {
         // non-zero.
         int n1 = ListUtils.printItemAndRandomInt(prj, choice, prn, 44);
         int d1 = 165;
-        int dnum = e.d(d1);
+        int dnum = SharedHelpers.randomInt(d1);
         int result = (n1 * dnum) - (n1 / dnum);
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class RandomListDemo4 {
 
     public void shufflePrintList() {
         ArrayList<String> container = ListUtils.printAndNewList(System.out, "massacre collaborate limestone descendant indiscriminately supersonic script", "athletics", "cling", "offspring");
-        e.z(container, "inherent", "quantitative", "dominant", "consul");
+        SharedHelpers.addAll(container, "inherent", "quantitative", "dominant", "consul");
         Random shuffleRandom = ListUtils.addOneAndGetRandom("lathe", container);
         ListUtils.shuffle(container, shuffleRandom);
         Random rVal = new Random();
@@ -453,7 +453,7 @@ public class RandomListDemo4 {
         // This prints, logs and returns an int in one call. The int feeds the calculation below.
         int count = LogHelper.printLogAndRandomInt(firstVal, System.out, word, "defy", "scorch tanker electronics");
         int secVal = 193;
-        int dVal = e.d(secVal);
+        int dVal = SharedHelpers.randomInt(secVal);
         int compute = (count * dVal) - (count / dVal);
 
         String prefix = "Useless calculation: ";
@@ -468,7 +468,7 @@ public class RandomListDemo4 {
         for (int outer = 0; outer < loopCount; ++outer) {
         }
 
-        ArrayList<String> l1 = e.p("faction", "destructive", "whisper", "eject", "manuscript");
+        ArrayList<String> l1 = SharedHelpers.newArrayList("faction", "destructive", "whisper", "eject", "manuscript");
         // The four strings are handed to the helper together with the list. The returned Random
         // then drives the shuffle.
         Random randomSet = LogHelper.addFourAndGetRandom(l1, "memorize", "consensus", "incalculable", "abuse");
@@ -501,9 +501,9 @@ public class RandomListDemo4 {
     public void calcCompareAndLogDate() {
         int num1 = 24;
         int num2 = 99;
-        int v1 = e.d(num1);
-        int v2 = e.d(num2);
-        // The result is derived only from e.d of two constants. If e.d(99) returns 0, the division
+        int v1 = SharedHelpers.randomInt(num1);
+        int v2 = SharedHelpers.randomInt(num2);
+        // The result is derived only from SharedHelpers.randomInt of two constants. If SharedHelpers.randomInt(99) returns 0, the division
         // throws ArithmeticException.
         int placeholderVal = (v1 * v2) - (v1 / v2);
 
@@ -541,7 +541,7 @@ public class RandomListDemo4 {
         SimpleDateFormat sim = ListUtils.setDayAndGetFormat(c, Calendar.DATE, ListUtils.setMonthAndRandomDay(c, Calendar.MONTH, ListUtils.randomizeYear(47, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String outStr = sim.format(c.getTime());
         ArrayList<String> opts = ListUtils.logDateAndNewList("quantify", outStr, "advertise", "serpent", "portion");
-        e.z(opts, "repeal", "microwave", "neutrality", "prohibition");
+        SharedHelpers.addAll(opts, "repeal", "microwave", "neutrality", "prohibition");
         Random shuffleRandom = ListUtils.addOneAndGetRandom("absolutely", opts);
         ListUtils.shuffle(opts, shuffleRandom);
         Random rd = new Random();
@@ -551,14 +551,14 @@ public class RandomListDemo4 {
         int define = 70;
         int amount = ListUtils.printAndRandomInt(define, System.out, "hover cradle grip solar battery");
         int returnVal = 174;
-        int modVal = e.d(returnVal);
+        int modVal = SharedHelpers.randomInt(returnVal);
         int finalProduct = (amount * modVal) - (amount / modVal);
 
         return LogHelper.printCalcLogAndDate(finalProduct, System.out, "Useless calculation: ", "contend", "landmark straightforward expectation magnet");
     }
 
     public void shufflePickAndCalcDate() {
-        ArrayList<String> stringList = e.p("clasp", "conservation", "ignite", "alternative", "cloak");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("clasp", "conservation", "ignite", "alternative", "cloak");
         Random randomization = ListUtils.addOneAndGetRandom("willow", stringList);
         ListUtils.shuffle(stringList, randomization);
         Random myRand = new Random();
@@ -580,8 +580,8 @@ public class RandomListDemo4 {
     public void buildListAndPick() {
         int v1 = 83;
         int v2 = 151;
-        int d1 = e.d(v1);
-        int d2 = e.d(v2);
+        int d1 = SharedHelpers.randomInt(v1);
+        int d2 = SharedHelpers.randomInt(v2);
         int rawV = (d1 * d2) - (d1 / d2);
 
         String msg = "Useless calculation: ";
@@ -598,7 +598,7 @@ public class RandomListDemo4 {
     }
 
     public void pickCalcCompareTime() {
-        ArrayList<String> wrapper = e.p("specific", "wonder", "prospect", "disorder", "verse");
+        ArrayList<String> wrapper = SharedHelpers.newArrayList("specific", "wonder", "prospect", "disorder", "verse");
         Random changer = ListUtils.addTwoAndGetRandom(wrapper, "torpedo", "ideally");
         ListUtils.shuffle(wrapper, changer);
         Random r3 = new Random();
@@ -609,7 +609,7 @@ public class RandomListDemo4 {
         // preV is the helper's int result, using defaultVal as its argument. threshold must be
         // non-zero for the division below.
         int preV = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selVal, ps, defaultVal);
-        int threshold = e.d(firstD);
+        int threshold = SharedHelpers.randomInt(firstD);
         int compute2 = (preV * threshold) - (preV / threshold);
 
         Calendar dsa = LogHelper.printCalcAndCalendar(compute2, System.out, "Useless calculation: ");
@@ -634,9 +634,9 @@ public class RandomListDemo4 {
     public void printCalc() {
         int pVal = 122;
         int mVal = 38;
-        int v1 = e.d(pVal);
-        int v2 = e.d(mVal);
-        // Both operands come from e.d. If v2 is 0 the division throws. Otherwise the quotient
+        int v1 = SharedHelpers.randomInt(pVal);
+        int v2 = SharedHelpers.randomInt(mVal);
+        // Both operands come from SharedHelpers.randomInt. If v2 is 0 the division throws. Otherwise the quotient
         // truncates toward zero.
         int result = (v1 * v2) - (v1 / v2);
         
@@ -658,7 +658,7 @@ public class RandomListDemo4 {
         int base1 = 142;
         int base2 = 24;
         int resultTmp = ListUtils.logAndRandomInt(base1, "fluently", "precision unified tolerant");
-        int otherVal = e.d(base2);
+        int otherVal = SharedHelpers.randomInt(base2);
         // resultTmp comes from the log helper with argument 142. The result is int arithmetic and
         // may wrap on overflow.
         int number = (resultTmp * otherVal) - (resultTmp / otherVal);
@@ -669,8 +669,8 @@ public class RandomListDemo4 {
     public Date calcTimeAndFormat() {
         int varZ = 39;
         int varX = 119;
-        int v1 = e.d(varZ);
-        int v2 = e.d(varX);
+        int v1 = SharedHelpers.randomInt(varZ);
+        int v2 = SharedHelpers.randomInt(varX);
         int finalR = (v1 * v2) - (v1 / v2);
 
         // The comparison below uses the time value returned by this print helper.
@@ -701,7 +701,7 @@ public class RandomListDemo4 {
      */
     public void shuffleThenThrow() {
         ArrayList<String> chunk1 = ListUtils.printAndNewList(System.out, "absorption invasive capital vary", "toxic", "frankly", "eloquence");
-        e.z(chunk1, "tempting", "charge", "lever", "inclination");
+        SharedHelpers.addAll(chunk1, "tempting", "charge", "lever", "inclination");
         Random randomM = ListUtils.addThreeAndGetRandom(chunk1, "esteem", "walnut", "pattern");
         ListUtils.shuffle(chunk1, randomM);
         Random r7 = new Random();

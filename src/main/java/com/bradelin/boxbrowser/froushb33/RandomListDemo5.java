@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -37,10 +37,10 @@ public class RandomListDemo5 {
         } else {
             System.out.println("ultimate tape whereby outcome velocity fantastic convince forecast visit cumulative");
         }
-        // Both operands come from e.d, so the value printed below depends entirely on what e.d
+        // Both operands come from SharedHelpers.randomInt, so the value printed below depends entirely on what SharedHelpers.randomInt
         // returns.
-        int a1 = e.d(75);
-        int b1 = e.d(90);
+        int a1 = SharedHelpers.randomInt(75);
+        int b1 = SharedHelpers.randomInt(90);
         // a1 / b1 is integer division and throws ArithmeticException if b1 is 0. a1 * b1 is int
         // arithmetic and wraps silently on overflow.
         ListUtils.printNumber(a1 * b1 - a1/b1, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class RandomListDemo5 {
         // The formatted date is computed before the list is built, because it is an argument. The
         // Calendar is changed in place by the set calls.
         ArrayList<String> words = ListUtils.printDateAndListOf("decline", ListUtils.setDayAndGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(a, Calendar.MONTH, b, 28, 1), "yyyy-MM-dd").format(a.getTime()), "imitate", "sodium", "deputy");
-        e.z(words, "occur", "neutron", "souvenir", "yacht");
+        SharedHelpers.addAll(words, "occur", "neutron", "souvenir", "yacht");
         // The Random argument is evaluated before shuffle runs, so whatever addThreeAndRandom does
         // to words happens before the shuffle.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "transform", "prolonged", "clutch"));
@@ -115,7 +115,7 @@ public class RandomListDemo5 {
 
         LogHelper.printDateLine("mercury", ListUtils.setDayAndGetFormat(a, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(a, Calendar.MONTH, b, 28, 1), "yyyy-MM-dd").format(a.getTime()), "consumption");
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "pierce collective underestimate consul nice conquer accurate owl", "aerospace", "cooperative", "adversity");
-        e.z(words, "consensus", "slash", "hop", "nice");
+        SharedHelpers.addAll(words, "consensus", "slash", "hop", "nice");
         // addTwoAndRandom receives words before shuffle runs, for the same evaluation-order reason
         // as above.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "overhang", "statistics"));
@@ -141,7 +141,7 @@ public class RandomListDemo5 {
      * change that same instance.
      */
     public void showRandomCalendar() {
-        ArrayList<String> words = e.p("evolution", "representation", "squeeze", "prescription", "pledge");
+        ArrayList<String> words = SharedHelpers.newArrayList("evolution", "representation", "squeeze", "prescription", "pledge");
 
         // addOneAndRandom takes the item first and the list second, which is the reverse of the
         // argument order used by addTwoAndRandom.
@@ -194,8 +194,8 @@ public class RandomListDemo5 {
      * an Exception with the message "Failed".
      */
     public void throwAfterCalculation() {
-        int a = e.d(86);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(97);
 
         // The timestamp returned by printCalcAndTime is what the clock checks below compare
         // against.
@@ -260,10 +260,10 @@ public class RandomListDemo5 {
                                       12), 28, 1),
                       "yyyy-MM-dd"
               ).format(c.getTime()), "successor");
-        int a1 = e.d(166);
+        int a1 = SharedHelpers.randomInt(166);
         // If a1 is 0, index / a1 throws before any list is created.
         ArrayList<String> items = ListUtils.printNumberAndListOf((index * a1) - (index / a1), System.out, "Useless calculation: ", "executive", "positively");
-        e.z(items, "prevalent", "ecological", "biography", "misfortune");
+        SharedHelpers.addAll(items, "prevalent", "ecological", "biography", "misfortune");
 
         // Whatever addOneAndRandom does to items happens before the shuffle, since arguments are
         // evaluated first.
@@ -303,10 +303,10 @@ public class RandomListDemo5 {
         // / a1.
         int check = ListUtils.printAndRandom(101, System.out, "rigid domestic");
 
-        int a1 = e.d(85);
+        int a1 = SharedHelpers.randomInt(85);
         ArrayList<String> versions = ListUtils.printNumberAndNewList(check * a1 - check / a1, System.out, "Useless calculation: ", "goodness", "fighter");
 
-        e.z(versions, "emigrate", "puzzle", "expel", "virus");
+        SharedHelpers.addAll(versions, "emigrate", "puzzle", "expel", "virus");
 
         ListUtils.shuffle(versions, ListUtils.addTwoAndRandom(versions, "solution", "gather"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(versions, new Random()), System.out);
@@ -321,12 +321,12 @@ public class RandomListDemo5 {
         }
 
         int a = ListUtils.printAndRandom(156, System.out, "whereby move attendant frighten champion gather conception concession");
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         // calendar comes from printNumberAndCalendar, and the date setters below change that same
         // instance.
         Calendar calendar = LogHelper.printNumberAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> days = ListUtils.printDateAndListOf("subsequently", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stress", "badge", "discern");
-        e.z(days, "intervene", "what", "odds", "perspective");
+        SharedHelpers.addAll(days, "intervene", "what", "odds", "perspective");
         ListUtils.shuffle(days, ListUtils.addOneAndRandom("define", days));
 
         return ListUtils.printLineAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(days, new Random()), System.out);
@@ -351,8 +351,8 @@ public class RandomListDemo5 {
             // do nothing
         }
 
-        int a = e.d(107);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(166);
         Calendar calendar = LogHelper.printNumberAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> entries = ListUtils.printDateAndListOf("attendance", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "momentum", "advertise", "destination");
         // Only here and in a few other methods does the shuffle use a plain new Random, with no
@@ -373,8 +373,8 @@ public class RandomListDemo5 {
             // do nothing
         }
 
-        int a = e.d(179);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printNumberAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         LogHelper.printDateLine("spark", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visit");
@@ -386,7 +386,7 @@ public class RandomListDemo5 {
      * "underestimate".
      */
     public String shuffleAndPrint() {
-        ArrayList<String> a = e.p("literal", "fitness", "instantaneous", "shady", "visualize");
+        ArrayList<String> a = SharedHelpers.newArrayList("literal", "fitness", "instantaneous", "shady", "visualize");
 
         ListUtils.shuffle(a, ListUtils.addTwoAndRandom(a, "bride", "sample"));
 
@@ -422,7 +422,7 @@ public class RandomListDemo5 {
      */
     public Date computeDateOffset() {
         ArrayList<String> result = ListUtils.printAndListOf(System.out, "recognition dispatch bend duplicate filter shady salmon memorable deviate awake", "consciousness", "terminal", "extraordinarily");
-        e.z(result, "payroll", "cater", "lobbyist", "ham");
+        SharedHelpers.addAll(result, "payroll", "cater", "lobbyist", "ham");
         ListUtils.shuffle(result, ListUtils.addOneAndRandom("agenda", result));
 
         long time = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), System.out);
@@ -442,7 +442,7 @@ public class RandomListDemo5 {
         // The date string is built from a fresh Calendar.getInstance(), separate from the time
         // checks above.
         int a = ListUtils.printDateAndRandom(159, "surplus", ListUtils.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(37, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "unlock");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
 
         return ListUtils.printNumberAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -469,17 +469,17 @@ public class RandomListDemo5 {
     public void printShuffledList() {
         android.util.Log.d("blaze", "prevalent turbulent prospect lodging check battle wedge axial");
         ArrayList<String> notes = ListUtils.printAndListOf(System.out, "religion romantic", "stew", "preindustrial", "accountable");
-        e.z(notes, "vowel", "feel", "rape", "bump");
+        SharedHelpers.addAll(notes, "vowel", "feel", "rape", "bump");
         ListUtils.shuffle(notes, LogHelper.addFourAndRandom(notes, "eject", "deforestation", "evolve", "retard"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(notes, new Random()), System.out);
     }
 
     public void printFormattedPick() {
-        ArrayList<String> payloads = e.p("guilt", "competitor", "waitress", "flask", "axis");
+        ArrayList<String> payloads = SharedHelpers.newArrayList("guilt", "competitor", "waitress", "flask", "axis");
         // "waitress" already appears in payloads, so the list can hold duplicates, and a duplicate
         // has a higher chance of being picked.
-        e.z(payloads, "unfold", "stove", "waitress", "unprecedented");
+        SharedHelpers.addAll(payloads, "unfold", "stove", "waitress", "unprecedented");
         ListUtils.shuffle(payloads, ListUtils.addOneAndRandom("inlet", payloads));
 
         // printLineAndMore receives the output stream before the two extra strings, unlike
@@ -488,8 +488,8 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledSelection() {
-        ArrayList<String> bookIds = e.p("decimal", "genius", "formerly", "qualitative", "shareholder");
-        e.z(bookIds, "electrode", "anonymous", "barley", "deposit");
+        ArrayList<String> bookIds = SharedHelpers.newArrayList("decimal", "genius", "formerly", "qualitative", "shareholder");
+        SharedHelpers.addAll(bookIds, "electrode", "anonymous", "barley", "deposit");
         ListUtils.shuffle(bookIds, ListUtils.addOneAndRandom("position", bookIds));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bookIds, new Random()), System.out);
@@ -503,7 +503,7 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledWithTime() {
-        ArrayList<String> types = e.p("germ", "rapidity", "raise", "receipt", "collaborate");
+        ArrayList<String> types = SharedHelpers.newArrayList("germ", "rapidity", "raise", "receipt", "collaborate");
         ListUtils.shuffle(types, ListUtils.addThreeAndRandom(types, "blue", "confer", "jack"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(types, new Random()), System.out);
@@ -538,8 +538,8 @@ public class RandomListDemo5 {
             System.out.println("prevalent reliable novel recommendation reckless irreversible comprehend prejudice thereof liability sodium");
         }
 
-        int a = e.d(198);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(65);
         // The Calendar returned here is the one the setters below change and then format.
         Calendar c = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ",
                             "raise",
@@ -582,7 +582,7 @@ public class RandomListDemo5 {
         LogHelper.printDateLine("allergic", ListUtils.setDayAndGetFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setYearAndPickMonth(35, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "neutron");
 
         int index = ListUtils.printAndRandom(173, System.out, "drummer calculation position publicize network chew frustrate rival arise denationalize");
-        int a = e.d(25);
+        int a = SharedHelpers.randomInt(25);
 
         // If a is 0, index / a throws before the list is created.
         ArrayList<String> entries = ListUtils.printNumberAndNewList(index * a - index / a, System.out, "Useless calculation: ",
@@ -590,7 +590,7 @@ public class RandomListDemo5 {
                 "divert"
         );
 
-        e.z(entries, "ultrasonic", "puff", "adventurer", "terrace");
+        SharedHelpers.addAll(entries, "ultrasonic", "puff", "adventurer", "terrace");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("desolate", entries));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
@@ -609,11 +609,11 @@ public class RandomListDemo5 {
             // do nothing
         }
 
-        int a = e.d(55);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printNumber(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> settings = ListUtils.printAndListOf(System.out, "episode shortcut undocumented deposition possession inferior bandit empirical propagation", "fell", "negotiate", "violation");
-        e.z(settings, "irrational", "cater", "costume", "clinic");
+        SharedHelpers.addAll(settings, "irrational", "cater", "costume", "clinic");
         ListUtils.shuffle(settings, LogHelper.addFourAndRandom(settings, "resist", "vivid", "submerge", "embrace"));
 
         LogHelper.printLineAndMore(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(settings, new Random()), System.out, "contrary",
@@ -627,13 +627,13 @@ public class RandomListDemo5 {
     }
 
     public void printTimedSelection() {
-        ArrayList<String> versionList = e.p("commentator", "annually", "lease", "grin", "patent");
+        ArrayList<String> versionList = SharedHelpers.newArrayList("commentator", "annually", "lease", "grin", "patent");
         ListUtils.shuffle(versionList, ListUtils.addTwoAndRandom(versionList, "bump", "senseless"));
 
         // The number 130 is passed last; the result a then becomes an operand of the calculation
         // below.
         int a = ListUtils.printLineAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(versionList, new Random()), System.out, 130);
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         long now = ListUtils.printNumberAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
@@ -676,7 +676,7 @@ public class RandomListDemo5 {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> entries = e.p("destructive", "abundance", "consensus", "necessity", "strap");
+        ArrayList<String> entries = SharedHelpers.newArrayList("destructive", "abundance", "consensus", "necessity", "strap");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("motel", entries));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);

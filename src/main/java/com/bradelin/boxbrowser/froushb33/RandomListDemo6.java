@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomListDemo6 {
      * The groceryList argument is never read; the list comes entirely from the literals below.
      */
     public static void printRandomItem(String[] groceryList) {
-        ArrayList list = e.p("notorious", "fence", "harbour", "wither", "dorm");
-        e.z(list, "brace", "dramatically", "composer", "coordination");
+        ArrayList list = SharedHelpers.newArrayList("notorious", "fence", "harbour", "wither", "dorm");
+        SharedHelpers.addAll(list, "brace", "dramatically", "composer", "coordination");
         // The list is extended with the two extra words as part of building the shuffle argument,
         // so they are already in the list when the shuffle and the pick happen.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "pedal", "payroll"));
@@ -42,7 +42,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int temp1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(colors, new Random()), out, 166);
-        int temp2 = e.d(117);
+        int temp2 = SharedHelpers.randomInt(117);
         // The expression uses int arithmetic: the product can overflow and wrap around, and the
         // division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If temp2 is zero, the
         // division throws ArithmeticException.
@@ -61,8 +61,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("nickel bump optimism hoist instrumental courageous ferrous penalty glorify pluck");
         }
-        int temp1 = e.d(89);
-        int temp2 = e.d(30);
+        int temp1 = SharedHelpers.randomInt(89);
+        int temp2 = SharedHelpers.randomInt(30);
         // Same int rules as above: the product may wrap, and a zero divisor throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculationWithTexts(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "flush",
@@ -115,7 +115,7 @@ public class RandomListDemo6 {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "mischief");
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printCalculationWithTexts(a * b - a / b, System.out, "Useless calculation: ", "elevate",
                 "legalize cable rooster refrain goodness disproportionately shrink alert manifest fade");
         // The returned value is always this constant, whatever item or calculation came before it.
@@ -147,8 +147,8 @@ public class RandomListDemo6 {
     }
     
     public void calculateAndPickItem() {
-        int a = e.d(71);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printFirstAndList(System.out, "champion formula deliberate", "coach", "souvenir",
                 "convey");
@@ -173,8 +173,8 @@ public class RandomListDemo6 {
     }
 
     public void printTimeStatusAndPickItem() {
-        int a = e.d(41);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(136);
         long t = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // The reference time comes back from printCalculationAndGetTime, so the comparison also
         // covers the time spent inside that call.
@@ -193,7 +193,7 @@ public class RandomListDemo6 {
             ++counter;
         }
 
-        ArrayList list = e.p("manuscript", "Buddhism", "straightforward", "scarlet", "windy");
+        ArrayList list = SharedHelpers.newArrayList("manuscript", "Buddhism", "straightforward", "scarlet", "windy");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "nursery", "difficult", "predominant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -224,7 +224,7 @@ public class RandomListDemo6 {
     public Date calcAndPickDate() {
         int num = ListUtils.printTextAndGetNumber(117, System.out,
                 "overestimate overestimate late discrimination industrious proper inspector surplus");
-        int base = e.d(133);
+        int base = SharedHelpers.randomInt(133);
         ArrayList data = ListUtils.printCalculationAndList(num * base - num / base, System.out,
                 "Useless calculation: ", "reconcile", "enormous");
         ListUtils.shuffle(data, LogHelper.addFourForShuffle(data, "eccentric", "inferior", "cancel", "experimentation"));
@@ -264,13 +264,13 @@ public class RandomListDemo6 {
         }
 
         int val = ListUtils.getNumberWithTwoTexts(121, "mingle", "novel scheme bazaar Roman recyclable glorify");
-        int max = e.d(114);
+        int max = SharedHelpers.randomInt(114);
         ArrayList stringList = ListUtils.printCalculationAndList(val * max - val / max, System.out,
                 "Useless calculation: ", "imitation", "raise");
         // Both batches of four words are appended before the shuffle, so all of them can be
         // picked.
-        e.z(stringList, "absolutely", "testify", "thorough", "erect");
-        e.z(stringList, "fly", "endless", "originate", "gradient");
+        SharedHelpers.addAll(stringList, "absolutely", "testify", "thorough", "erect");
+        SharedHelpers.addAll(stringList, "fly", "endless", "originate", "gradient");
         ListUtils.shuffle(stringList, ListUtils.addOneForShuffle("adjoin", stringList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -306,7 +306,7 @@ public class RandomListDemo6 {
         Log.d("provision", "orchard legalize notable fragile counterpart welfare diversity entertainment volunteer");
         int v1 = ListUtils.printTextAndGetNumber(30, System.out,
                 "snobbish terrify gorilla deposition stride fastener gnaw interview");
-        int v2 = e.d(12);
+        int v2 = SharedHelpers.randomInt(12);
         // The calendar comes back from printCalculationAndGetCalendar and is then changed in place
         // by the setters below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(v1 * v2 - v1 / v2, System.out,
@@ -328,7 +328,7 @@ public class RandomListDemo6 {
             ++counter;
         }
         
-        ArrayList items = e.p("dominant", "bribe", "underestimate", "romantic", "tuition");
+        ArrayList items = SharedHelpers.newArrayList("dominant", "bribe", "underestimate", "romantic", "tuition");
         ListUtils.shuffle(items, ListUtils.addThreeForShuffle(items, "keen", "surgical", "dispatch"));
         PrintStream out = System.out;
         long t = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -357,8 +357,8 @@ public class RandomListDemo6 {
     }
 
     public String logStatusAndReturn() {
-        int v1 = e.d(85);
-        int v2 = e.d(80);
+        int v1 = SharedHelpers.randomInt(85);
+        int v2 = SharedHelpers.randomInt(80);
         long t = ListUtils.printCalculationAndGetTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t){
             System.out.println("hypothesis acquaintance extreme inflation");
@@ -405,8 +405,8 @@ public class RandomListDemo6 {
                 System.out.println("propagate");
         }
 
-        int c = e.d(11);
-        int d = e.d(144);
+        int c = SharedHelpers.randomInt(11);
+        int d = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown unchecked, so the method needs no throws
         // clause. Any statement added after this block would be unreachable and would not compile.
@@ -439,7 +439,7 @@ public class RandomListDemo6 {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "reclaim");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalculationWithTexts(d * divisor - d / divisor, System.out, "Useless calculation: ",
                 "mechanism", "province diminish luminous gust empirical composition barren adjacent");
     }
@@ -513,7 +513,7 @@ public class RandomListDemo6 {
                 System.out.println("wasp doctrine needle genetic validity graze maple difficult essential unethical persecute influence");
         }
 
-        ArrayList data = e.p("rhythm", "tangle", "declaration", "herd", "correlation");
+        ArrayList data = SharedHelpers.newArrayList("rhythm", "tangle", "declaration", "herd", "correlation");
         ListUtils.shuffle(data, ListUtils.addThreeForShuffle(data, "sensitivity", "hydrocarbon", "incalculable"));
         PrintStream out = System.out;
         LogHelper.printItemWithTexts(new StringBuilder("Random item from list: "),
@@ -524,8 +524,8 @@ public class RandomListDemo6 {
             ++counter;
         }
 
-        int d = e.d(30);
-        int d1 = e.d(32);
+        int d = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -546,7 +546,7 @@ public class RandomListDemo6 {
         }
         ArrayList list = LogHelper.listWithTexts("deserve", "competitor specialize bound", "foster", "locust",
                 "fearlessly");
-        e.z(list, "uniformly", "position", "mortgage", "vessel");
+        SharedHelpers.addAll(list, "uniformly", "position", "mortgage", "vessel");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "conceive", "appropriation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -574,7 +574,7 @@ public class RandomListDemo6 {
         Log.d("aggravate", "frankly value revolutionize ambiguous petition rigor spacious underscore overthrow");
         int a = ListUtils.printTextAndGetNumber(44, System.out,
                 "sophisticated bronze enrollment fabrication cherish inanimate");
-        int b = e.d(108);
+        int b = SharedHelpers.randomInt(108);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("straightforward",
@@ -635,8 +635,8 @@ public class RandomListDemo6 {
     }
     
     public String shuffleAndPickItem() {
-        ArrayList list = e.p("blueprint", "valuable", "agony", "volunteer", "specification");
-        e.z(list, "perish", "peer", "category", "purify");
+        ArrayList list = SharedHelpers.newArrayList("blueprint", "valuable", "agony", "volunteer", "specification");
+        SharedHelpers.addAll(list, "perish", "peer", "category", "purify");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("flannel", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class RandomOutputDemo {
      */
     public static void printDateAndRandomItem(String[] args) {
         int x = ListUtils.printAndNextInt(159, System.out, "slim principle");
-        int c = e.d(94);
+        int c = SharedHelpers.randomInt(94);
         // Integer arithmetic: x / c truncates toward zero and throws ArithmeticException when c is
         // 0, and x * c can wrap past the int range. For example, x = 10 and c = 3 gives 30 - 3 =
         // 27.
@@ -92,9 +92,9 @@ public String compareNowToFixedDate() {
 
   for (int i = 0; i < 94; i++) {
   }
-  int x = e.d(111);
-  int c = e.d(22);
-  // Same truncating int division as above; it throws if e.d(22) returns 0.
+  int x = SharedHelpers.randomInt(111);
+  int c = SharedHelpers.randomInt(22);
+  // Same truncating int division as above; it throws if SharedHelpers.randomInt(22) returns 0.
   ListUtils.printCalculation(x * c - x / c, System.out, "Useless calculation: ");
 
   String a = "goddess";
@@ -107,7 +107,7 @@ public String compareNowToFixedDate() {
  */
 public void compareNowToCalculatedTime() {
   int x = ListUtils.printAndNextInt(172, System.out, "nightmare interconnect");
-  int y = e.d(190);
+  int y = SharedHelpers.randomInt(190);
   // Integer division by y throws ArithmeticException when y is 0.
   long value = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
   if (System.currentTimeMillis() < value) {
@@ -141,8 +141,8 @@ public String compareNowToDerivedDate() {
   } else {
     System.out.println("fantastic commonsense drummer campaign distinguish");
   }
-  int x = e.d(172);
-  int y = e.d(102);
+  int x = SharedHelpers.randomInt(172);
+  int y = SharedHelpers.randomInt(102);
   ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
   String a = "reluctance";
   return a;
@@ -172,7 +172,7 @@ public void printTimeComparisonAndRandomItem(){
           .format(calendar.getTime()), "shorten", "regulation", "energetic");
   // The list grows by four words before the shuffle, and by two more inside addTwoAndGetRandom, so
   // the pick ranges over all of them.
-  e.z(list, "inference", "preside", "signify", "quarterly");
+  SharedHelpers.addAll(list, "inference", "preside", "signify", "quarterly");
   ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ample", "closet"));
   PrintStream out = System.out;
   LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "adoption",
@@ -203,8 +203,8 @@ public String logPrismMessage(){
  * word.
  */
 public Date chooseRandomWord() {
-  int x = e.d(38);
-  int y = e.d(196);
+  int x = SharedHelpers.randomInt(38);
+  int y = SharedHelpers.randomInt(196);
   // x / y truncates, and throws when y is 0.
   long value = LogHelper.logCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "solar", "deal specialize popularity narrow flask transition rectify immigrant");
   if (System.currentTimeMillis() < value) {
@@ -217,7 +217,7 @@ public Date chooseRandomWord() {
 
 
 
-  ArrayList list = e.p("ferry", "evil", "rear", "accurate", "originate");
+  ArrayList list = SharedHelpers.newArrayList("ferry", "evil", "rear", "accurate", "originate");
   ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "defensive", "interfere"));
   PrintStream out = System.out;
   return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -241,14 +241,14 @@ public String printShuffledItem() {
 }
 
 /**
- * Picks from the five listed words plus the four added by e.z and the two added while obtaining
+ * Picks from the five listed words plus the four added by SharedHelpers.addAll and the two added while obtaining
  * the Random.
  */
 public void printRandomItemAndLog(){
   for (int i = 0; i < 61; i++){
   }
-  ArrayList list = e.p("inflation", "chronically", "sheer", "formerly", "outlet");
-  e.z(list, "fresh", "prevalence", "gramophone", "flake");
+  ArrayList list = SharedHelpers.newArrayList("inflation", "chronically", "sheer", "formerly", "outlet");
+  SharedHelpers.addAll(list, "fresh", "prevalence", "gramophone", "flake");
   ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "campaign", "malice"));
   PrintStream out = System.out;
   android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -266,8 +266,8 @@ public void printRandomItemAndLog(){
 public void printRandomItemAndCompareDate() {
   for (int i=0; i<26; i++){
   }
-  int x = e.d(183);
-  int c = e.d(179);
+  int x = SharedHelpers.randomInt(183);
+  int c = SharedHelpers.randomInt(179);
   ArrayList list = ListUtils.pairAfterCalculation(x * c - x / c, System.out, "Useless calculation: ", "consistent", "flock");
   ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "coward", "bamboo"));
   PrintStream out = System.out;
@@ -298,8 +298,8 @@ public void printRandomItemAndCompareDate() {
      * "Failed". Callers must catch it or the thread terminates.
      */
     public void runCalendarCheckAndFail() {
-        int x = e.d(163);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i=0; i<4; i++){
         }
@@ -343,11 +343,11 @@ public void logFormattedDate(){
 }
 
 /**
- * The multiply-and-divide follows the same int rules as above; e.d(120) must not be 0.
+ * The multiply-and-divide follows the same int rules as above; SharedHelpers.randomInt(120) must not be 0.
  */
 public void printCalculationAndRandomItem(){
-  int x = e.d(60);
-  int b = e.d(120);
+  int x = SharedHelpers.randomInt(60);
+  int b = SharedHelpers.randomInt(120);
   ArrayList list = ListUtils.listAfterCalculation(x * b - x / b, System.out, "Useless calculation: ", "historic",
           "paragraph rank exceed nucleus malice");
   ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "suitcase", "evolution", "romantic", "appeal"));
@@ -364,8 +364,8 @@ public void printCalculationAndRandomItem(){
  * comes from printing the picked item.
  */
 public void compareItemTimeAndLogDate(){
-  int x = e.d(36);
-  int d = e.d(37);
+  int x = SharedHelpers.randomInt(36);
+  int d = SharedHelpers.randomInt(37);
   ArrayList list = ListUtils.pairAfterCalculation(x * d - x / d, System.out, "Useless calculation: ", "strange", "bug");
   ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bridge", "tempt"));
   PrintStream out = System.out;
@@ -403,7 +403,7 @@ public void compareItemTimeAndLogDate(){
      * calculated time.
      */
     public Date runDateDemoAndReturnNow() {
-        ArrayList list = e.p("eternal", "postulate", "maturity", "relevant", "landmark");
+        ArrayList list = SharedHelpers.newArrayList("eternal", "postulate", "maturity", "relevant", "landmark");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "forthcoming", "rooster"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -415,7 +415,7 @@ public void compareItemTimeAndLogDate(){
                 .format(calendar.getTime()), "conflict");
 
         int x = ListUtils.printAndNextInt(181, System.out, "sweeten printer wardrobe sturdy conservation mighty strip dentist cozy");
-        int c = e.d(60);
+        int c = SharedHelpers.randomInt(60);
 
         // x comes from printAndNextInt. The expression throws if c is 0.
         long y = ListUtils.printCalculationAndGetTime(x * c - x / c, System.out, "Useless calculation: ");
@@ -452,7 +452,7 @@ public void logAndPrintCalculation(){
   PrintStream out = System.out;
   // x is drawn after printing, with 74 as the argument to printItemAndNextInt.
   int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 74);
-  int c = e.d(95);
+  int c = SharedHelpers.randomInt(95);
   ListUtils.printCalculation(x * c - x / c, System.out, "Useless calculation: ");
   for (int i=0; i<85; i++){
   }
@@ -468,7 +468,7 @@ public String printRandomItemAndCompareTime() {
   ListUtils.shuffle(list, new Random());
   PrintStream out = System.out;
   int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 160);
-  int y = e.d(18);
+  int y = SharedHelpers.randomInt(18);
   long value = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
   if (System.currentTimeMillis() < value) {
@@ -490,8 +490,8 @@ public void logAndPrintRandomItem() {
   Log.d("sift", "mall tone encounter resolute oblige influence overtake hail derivation");
   for (int i = 0; i < 2; i++){
   }
-  int x = e.d(85);
-  int y = e.d(13);
+  int x = SharedHelpers.randomInt(85);
+  int y = SharedHelpers.randomInt(13);
   ArrayList list = ListUtils.pairAfterCalculation(x * y - x / y, System.out, "Useless calculation: ", "accountant", "unified");
   ListUtils.shuffle(list, new Random());
   PrintStream out = System.out;
@@ -504,8 +504,8 @@ public void logAndPrintRandomItem() {
 public String compareNowToCalculation() {
   for (int i=0; i<71; i++){
   }
-  int x = e.d(74);
-  int c = e.d(21);
+  int x = SharedHelpers.randomInt(74);
+  int c = SharedHelpers.randomInt(21);
   long value = ListUtils.printCalculationAndGetTime(x * c - x / c, System.out, "Useless calculation: ");
   if (System.currentTimeMillis() < value) {
     System.out.println("inhale deprive alert awful pledge scandal compatible unrealistic clarify splash straightforward hazard composition treasurer");
@@ -521,8 +521,8 @@ public String compareNowToCalculation() {
      * Always returns "cigar".
      */
     public String printFormattedDateAndLog() {
-        int x = e.d(200);
-        int c = e.d(122);
+        int x = SharedHelpers.randomInt(200);
+        int c = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(x * c - x / c, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
 
@@ -548,8 +548,8 @@ public String compareNowToCalculation() {
     public Date compareItemTimeAndGetDate() {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("elaborately", "prey", "membership", "studio", "hug");
-        e.z(list, "manipulate", "windy", "fearlessly", "numerous");
+        ArrayList list = SharedHelpers.newArrayList("elaborately", "prey", "membership", "studio", "hug");
+        SharedHelpers.addAll(list, "manipulate", "windy", "fearlessly", "numerous");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "crisp", "vine"));
         PrintStream out = System.out;
         long value = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -568,11 +568,11 @@ public String compareNowToCalculation() {
     }
 
     /**
-     * Always returns "flake". It throws if e.d(47) returns 0.
+     * Always returns "flake". It throws if SharedHelpers.randomInt(47) returns 0.
      */
     public String printCalculationAndReturn() {
-        int x = e.d(185);
-        int c = e.d(47);
+        int x = SharedHelpers.randomInt(185);
+        int c = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(x * c - x / c, System.out, "Useless calculation: ");
         return "flake";
     }
@@ -591,11 +591,11 @@ public String compareNowToCalculation() {
         } else {
             System.out.println("peer invasive pedal tuna shipwreck miser ultimate calibration fade vegetarian inspire");
         }
-        ArrayList list = e.p("sexism", "stern", "appropriation", "denationalize", "distinction");
+        ArrayList list = SharedHelpers.newArrayList("sexism", "stern", "appropriation", "denationalize", "distinction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 84);
-        int y = e.d(98);
+        int y = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
 
@@ -616,7 +616,7 @@ public String compareNowToCalculation() {
         int x = LogHelper.randomFrom("sardine",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setOffsetFieldAndNextInt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "context", "premium", "ideology anonymous cropland").nextInt(97);
-        int c = e.d(167);
+        int c = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(x * c - x / c, System.out, "Useless calculation: ");
         return "approximately";
     }
@@ -654,7 +654,7 @@ public String compareNowToCalculation() {
             System.out.println("convert hush deformation linear proper sweeten attorney foster regarding scandal neighbouring assemble ohm assert manuscript");
         }
 
-        ArrayList list = e.p("sensible", "bend", "victim", "auxiliary", "crucial");
+        ArrayList list = SharedHelpers.newArrayList("sensible", "bend", "victim", "auxiliary", "crucial");
         // addAndGetRandom takes the word first and the list second, the reverse order of the other
         // add helpers.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("album", list));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomOutputDemo2 {
      */
     public static void printReport(String[] argc_throws) {
         int uselessCalcAMulti1_3 = ListUtils.printAndRandomInt(110, System.out, "adventurer dove handy thrifty strap grasshopper");
-        int uselessCalcATmp2_3 = e.d(40);
+        int uselessCalcATmp2_3 = SharedHelpers.randomInt(40);
         // The expression multiplies the two values and subtracts their integer quotient. Java int
         // division truncates toward zero, so 7 / 3 gives 2, and a zero divisor throws
         // ArithmeticException.
@@ -94,14 +94,14 @@ public class RandomOutputDemo2 {
     }
 
     public void printCalculation() {
-        int uselessCalcAMulti1_4 = e.d(126);
-        int uselessCalcATmp2_4 = e.d(64);
+        int uselessCalcAMulti1_4 = SharedHelpers.randomInt(126);
+        int uselessCalcATmp2_4 = SharedHelpers.randomInt(64);
         ListUtils.printCalculationAndLog(uselessCalcAMulti1_4 * uselessCalcATmp2_4 - uselessCalcAMulti1_4 / uselessCalcATmp2_4, System.out, "Useless calculation: ", "resultant", "intermediate approve severe hound ruling alert owe");
     }
 
     public void printDateAndRandomItem() {
-        int uselessCalcAMulti1 = e.d(113);
-        int uselessCalcATmp2 = e.d(148);
+        int uselessCalcAMulti1 = SharedHelpers.randomInt(113);
+        int uselessCalcATmp2 = SharedHelpers.randomInt(148);
         // The calendar used below comes from this helper, not from Calendar.getInstance. Any state
         // the helper leaves on it carries into the date text.
         Calendar calendar2 = LogHelper.printCalculationAndGetCalendar(uselessCalcAMulti1 * uselessCalcATmp2 - uselessCalcAMulti1 / uselessCalcATmp2, System.out, "Useless calculation: ");
@@ -116,10 +116,10 @@ public class RandomOutputDemo2 {
             System.out.println("imprison competent");
         }
 
-        ArrayList arrayList1 = e.p("can", "honorary", "contradict", "penetration", "unintentionally");
+        ArrayList arrayList1 = SharedHelpers.newArrayList("can", "honorary", "contradict", "penetration", "unintentionally");
         // Four more words are appended to the five-element list, giving nine before the helper
         // below adds one.
-        e.z(arrayList1, "procedure", "designate", "limb", "snobbish");
+        SharedHelpers.addAll(arrayList1, "procedure", "designate", "limb", "snobbish");
         // The helper adds an element to this same list before the shuffle, so ten entries are
         // shuffled, assuming the helper adds exactly one.
         ListUtils.shuffle(arrayList1, ListUtils.addAndGetRandom("lofty", arrayList1));
@@ -167,8 +167,8 @@ public class RandomOutputDemo2 {
      * The returned Date comes from the final helper call, after the random item has been printed.
      */
     public Date getRandomItemDate() {
-        int uselessCalcAMultiRet = e.d(115);
-        int uselessCalcATmpRet = e.d(29);
+        int uselessCalcAMultiRet = SharedHelpers.randomInt(115);
+        int uselessCalcATmpRet = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(uselessCalcAMultiRet * uselessCalcATmpRet - uselessCalcAMultiRet / uselessCalcATmpRet, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
@@ -183,8 +183,8 @@ public class RandomOutputDemo2 {
             System.out.println("recreation manuscript pal oxide");
         }
 
-        ArrayList arrayList3 = e.p("disadvantage", "hurl", "oxidize", "stray", "ripple");
-        e.z(arrayList3, "lounge", "ingredient", "duplication", "figure");
+        ArrayList arrayList3 = SharedHelpers.newArrayList("disadvantage", "hurl", "oxidize", "stray", "ripple");
+        SharedHelpers.addAll(arrayList3, "lounge", "ingredient", "duplication", "figure");
         // The helper takes the list and two words before the shuffle. If it appends them, eleven
         // entries are shuffled.
         ListUtils.shuffle(arrayList3, ListUtils.addTwoAndGetRandom(arrayList3, "sorrowful", "insignificant"));
@@ -283,7 +283,7 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 6; i++) {
         }
 
-        ArrayList arrayList1_1 = e.p("deserve", "emission", "antenna", "pitch", "subscribe");
+        ArrayList arrayList1_1 = SharedHelpers.newArrayList("deserve", "emission", "antenna", "pitch", "subscribe");
         ListUtils.shuffle(arrayList1_1, new Random());
         // The helper prints the picked item and returns a time that the branches below compare
         // with fresh clock readings.
@@ -316,7 +316,7 @@ public class RandomOutputDemo2 {
      * This always returns the same label. The shuffle and the print only produce output.
      */
     public String shuffleAndReturnLabel() {
-        ArrayList arrayList5 = e.p("concert", "portray", "tank", "positively", "tug");
+        ArrayList arrayList5 = SharedHelpers.newArrayList("concert", "portray", "tank", "positively", "tug");
         ListUtils.shuffle(arrayList5, ListUtils.addAndGetRandom("fly", arrayList5));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList5, new Random()), System.out, "sight", "warning conflict void define private irreversible audience");
         System.out.println("mighty concern formidable ware encourage");
@@ -328,21 +328,21 @@ public class RandomOutputDemo2 {
     }
 
     public void printUselessCalculation() {
-        int uselessCalcResultMulti2_3 = e.d(161);
-        int uselessCalcResultTmp3_3 = e.d(148);
+        int uselessCalcResultMulti2_3 = SharedHelpers.randomInt(161);
+        int uselessCalcResultTmp3_3 = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(uselessCalcResultMulti2_3 * uselessCalcResultTmp3_3 - uselessCalcResultMulti2_3 / uselessCalcResultTmp3_3, System.out, "Useless calculation: ");
     }
 
     public String returnCalculatedLabel() {
-        int uselessCalcResultMulti2_4 = e.d(42);
-        int uselessCalcResultTmp3_4 = e.d(155);
+        int uselessCalcResultMulti2_4 = SharedHelpers.randomInt(42);
+        int uselessCalcResultTmp3_4 = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(uselessCalcResultMulti2_4 * uselessCalcResultTmp3_4 - uselessCalcResultMulti2_4 / uselessCalcResultTmp3_4, System.out, "Useless calculation: ");
         return "constituent";
     }
 
     public void printCompareAndReturn() {
-        ArrayList arrayList6 = e.p("interact", "reflect", "honorary", "rape", "gorilla");
-        e.z(arrayList6, "pursuit", "polar", "primitive", "sight");
+        ArrayList arrayList6 = SharedHelpers.newArrayList("interact", "reflect", "honorary", "rape", "gorilla");
+        SharedHelpers.addAll(arrayList6, "pursuit", "polar", "primitive", "sight");
         ListUtils.shuffle(arrayList6, ListUtils.addAndGetRandom("reveal", arrayList6));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList6, new Random()), System.out);
         // The time compared below comes from this logging helper, so which branch runs depends on
@@ -359,8 +359,8 @@ public class RandomOutputDemo2 {
     }
 
     public Date printRandomAndGetDate() {
-        int uselessCalcResultMulti2_5 = e.d(44);
-        int uselessCalcResultTmp3_5 = e.d(186);
+        int uselessCalcResultMulti2_5 = SharedHelpers.randomInt(44);
+        int uselessCalcResultTmp3_5 = SharedHelpers.randomInt(186);
         // The helper both prints the result and returns the time that the branches compare.
         long time2 = LogHelper.printCalculationLogAndGetTime(uselessCalcResultMulti2_5 * uselessCalcResultTmp3_5 - uselessCalcResultMulti2_5 / uselessCalcResultTmp3_5, System.out, "Useless calculation: ", "inaction", "sensible handicap mess split convey expire magnitude universally");
         if (System.currentTimeMillis() < time2) {
@@ -371,8 +371,8 @@ public class RandomOutputDemo2 {
             System.out.println("shrine shabby regime rare marvel testimony");
         }
 
-        ArrayList arrayList7 = e.p("disposal", "diversion", "conclusive", "excess", "profitable");
-        e.z(arrayList7, "anonymous", "flee", "stimulate", "biography");
+        ArrayList arrayList7 = SharedHelpers.newArrayList("disposal", "diversion", "conclusive", "excess", "profitable");
+        SharedHelpers.addAll(arrayList7, "anonymous", "flee", "stimulate", "biography");
         ListUtils.shuffle(arrayList7, ListUtils.addTwoAndGetRandom(arrayList7, "motive", "bother"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList7, new Random()), System.out);
         System.out.println("undecided representative hazard sensible similarity chain gnaw");
@@ -397,8 +397,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printSortedItemAndTime() {
-        ArrayList arrayList8 = e.p("tile", "formidable", "modulate", "landmark", "hover");
-        e.z(arrayList8, "flexible", "convert", "energetic", "ice");
+        ArrayList arrayList8 = SharedHelpers.newArrayList("tile", "formidable", "modulate", "landmark", "hover");
+        SharedHelpers.addAll(arrayList8, "flexible", "convert", "energetic", "ice");
         ListUtils.shuffle(arrayList8, ListUtils.addTwoAndGetRandom(arrayList8, "environmental", "catalogue"));
         // The calendar that the setters below adjust is returned by the print helper, so it
         // depends on that helper's construction.
@@ -424,8 +424,8 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 80; i++) {
         }
 
-        int uselessCalcResultMulti2 = e.d(39);
-        int uselessCalcResultTmp3 = e.d(43);
+        int uselessCalcResultMulti2 = SharedHelpers.randomInt(39);
+        int uselessCalcResultTmp3 = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(uselessCalcResultMulti2 * uselessCalcResultTmp3 - uselessCalcResultMulti2 / uselessCalcResultTmp3, System.out, "Useless calculation: ");
         System.out.println("margin portable continental transverse shatter stockbroker interference");
         long time2_4 = System.currentTimeMillis();
@@ -452,8 +452,8 @@ public class RandomOutputDemo2 {
     }
 
     public String printShuffledLabel() {
-        ArrayList arrayList9 = e.p("clamp", "biography", "sculpture", "latitude", "correspondence");
-        e.z(arrayList9, "judicial", "universally", "enhance", "continental");
+        ArrayList arrayList9 = SharedHelpers.newArrayList("clamp", "biography", "sculpture", "latitude", "correspondence");
+        SharedHelpers.addAll(arrayList9, "judicial", "universally", "enhance", "continental");
         ListUtils.shuffle(arrayList9, ListUtils.addTwoAndGetRandom(arrayList9, "diminish", "spherical"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList9, new Random()), System.out);
         return "dedicate";
@@ -467,8 +467,8 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 87; i++) {
         }
 
-        int uselessCalc1Multi = e.d(105);
-        int uselessCalc1Tmp = e.d(18);
+        int uselessCalc1Multi = SharedHelpers.randomInt(105);
+        int uselessCalc1Tmp = SharedHelpers.randomInt(18);
         return ListUtils.printCalculationAndGetDate(uselessCalc1Multi * uselessCalc1Tmp - uselessCalc1Multi / uselessCalc1Tmp, System.out, "Useless calculation: ");
     }
 
@@ -476,8 +476,8 @@ public class RandomOutputDemo2 {
         for (int i = 0; i < 79; i++) {
         }
 
-        int uselessCalc1Multi1_2 = e.d(32);
-        int uselessCalc1Tmp1_2 = e.d(76);
+        int uselessCalc1Multi1_2 = SharedHelpers.randomInt(32);
+        int uselessCalc1Tmp1_2 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(uselessCalc1Multi1_2 * uselessCalc1Tmp1_2 - uselessCalc1Multi1_2 / uselessCalc1Tmp1_2, System.out, "Useless calculation: ");
     }
 
@@ -497,7 +497,7 @@ public class RandomOutputDemo2 {
         // The formatted date becomes the second list element, so the random pick can print it like
         // any word.
         ArrayList arrayList10 = ListUtils.listOfFive("competitor", sdf8.format(calendar6.getTime()), "architect", "motel", "framework");
-        e.z(arrayList10, "proverb", "notify", "surpass", "fascinate");
+        SharedHelpers.addAll(arrayList10, "proverb", "notify", "surpass", "fascinate");
         // The helper receives this list, so it may grow before the shuffle.
         ListUtils.shuffle(arrayList10, ListUtils.addAndGetRandom("lease", arrayList10));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList10, new Random()), System.out, "specialist", "anniversary entitle exceptional completion insulate reconcile ivory monster flexible pluck");
@@ -510,7 +510,7 @@ public class RandomOutputDemo2 {
     }
 
     public void printShuffledItem() {
-        ArrayList arrayList11 = e.p("ideological", "affiliate", "attachment", "second", "amusement");
+        ArrayList arrayList11 = SharedHelpers.newArrayList("ideological", "affiliate", "attachment", "second", "amusement");
         ListUtils.shuffle(arrayList11, ListUtils.addAndGetRandom("shabby", arrayList11));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList11, new Random()), System.out);
     }
@@ -521,7 +521,7 @@ public class RandomOutputDemo2 {
         // The picked item is printed first. The helper then returns an int that becomes the left
         // operand of the calculation below.
         int uselessCalc1Zero = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList1_4, new Random()), System.out, 186);
-        int uselessCalc1Multi2_3 = e.d(33);
+        int uselessCalc1Multi2_3 = SharedHelpers.randomInt(33);
         // If the second value is zero, the integer division throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(uselessCalc1Zero * uselessCalc1Multi2_3 - uselessCalc1Zero / uselessCalc1Multi2_3, System.out, "Useless calculation: ");

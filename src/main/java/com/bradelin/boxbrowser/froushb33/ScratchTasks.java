@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class ScratchTasks {
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the list is a raw ArrayList.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 44);
-        int runs = e.d(145);
-        // The division runs before the subtraction, so a zero from e.d(145) throws
+        int runs = SharedHelpers.randomInt(145);
+        // The division runs before the subtraction, so a zero from SharedHelpers.randomInt(145) throws
         // ArithmeticException here. A large product wraps around silently in int arithmetic
         // instead of failing.
         int total = count * runs - count / runs;
@@ -55,8 +55,8 @@ public class ScratchTasks {
     }
 
     public static void printDateAfterCalc(String[] args) {
-        int count = e.d(157);
-        int runs = e.d(39);
+        int count = SharedHelpers.randomInt(157);
+        int runs = SharedHelpers.randomInt(39);
         // Integer division truncates toward zero. For example, count 7 and runs 2 give 7 * 2 - 3 =
         // 11. A runs value of 0 throws ArithmeticException.
         int total = count * runs - count / runs;
@@ -92,7 +92,7 @@ public class ScratchTasks {
     }
 
     public static void pickRandomAndCompare(String[] args) {
-        ArrayList list = e.p("smuggle", "desert", "recommend", "successor", "calorie");
+        ArrayList list = SharedHelpers.newArrayList("smuggle", "desert", "recommend", "successor", "calorie");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "odds", "correlation"));
         PrintStream out = System.out;
         // The raw list has no element type, so this cast checks each picked element at run time.
@@ -106,8 +106,8 @@ public class ScratchTasks {
         } else {
             System.out.println("predecessor similarity fertility distract interface blast");
         }
-        int count = e.d(52);
-        int runs = e.d(16);
+        int count = SharedHelpers.randomInt(52);
+        int runs = SharedHelpers.randomInt(16);
         int total = count * runs - count / runs;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("scarcity worship offense extreme strange determine choice commerce");
@@ -124,8 +124,8 @@ public class ScratchTasks {
     }
 
     public String printDeficit() {
-        int count = e.d(102);
-        int runs = e.d(156);
+        int count = SharedHelpers.randomInt(102);
+        int runs = SharedHelpers.randomInt(156);
         int total = count * runs - count / runs;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("interior apparent whitewash epidemic requisite formulate respective puppy");
@@ -133,7 +133,7 @@ public class ScratchTasks {
             // empty filler loop
         }
         ArrayList list = LogHelper.listOfFive("validity", "ingenuity optimism grasshopper dessert prolonged interpretation incidentally impress towards conquer", "moist", "disturbance", "underline");
-        e.z(list, "qualification", "brand", "detain", "arouse");
+        SharedHelpers.addAll(list, "qualification", "brand", "detain", "arouse");
         // The list is shuffled only after every item is added, so the later additions are included
         // in the random order.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "dry", "ultrasonic"));
@@ -144,8 +144,8 @@ public class ScratchTasks {
     }
 
     public void printCalcAndDate() {
-        int count = e.d(181);
-        int runs = e.d(100);
+        int count = SharedHelpers.randomInt(181);
+        int runs = SharedHelpers.randomInt(100);
         int total = count * runs - count / runs;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("herd fault occurrence reserve value presentation underwear rape decimal visualize");
@@ -169,8 +169,8 @@ public class ScratchTasks {
         } else {
             System.out.println("elaborately infectious trace systematic accountant anxiety mess bribe");
         }
-        int count = e.d(31);
-        int runs = e.d(180);
+        int count = SharedHelpers.randomInt(31);
+        int runs = SharedHelpers.randomInt(180);
         int total = count * runs - count / runs;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -180,8 +180,8 @@ public class ScratchTasks {
     }
 
     public Date computeCalcDate() {
-        int count = e.d(40);
-        int runs = e.d(172);
+        int count = SharedHelpers.randomInt(40);
+        int runs = SharedHelpers.randomInt(172);
         int total = count * runs - count / runs;
         // The returned Date comes from the helper, not from the arithmetic, so total only affects
         // what is printed.
@@ -199,8 +199,8 @@ public class ScratchTasks {
         for (int i = 0; i < 47; i++) {
             // empty filler loop
         }
-        int count = e.d(152);
-        int runs = e.d(55);
+        int count = SharedHelpers.randomInt(152);
+        int runs = SharedHelpers.randomInt(55);
         int total = count * runs - count / runs;
         long time = ListUtils.printCalculationAndTime(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -235,15 +235,15 @@ public class ScratchTasks {
             // empty filler loop
         }
         int count = LogHelper.printLogAndRandomInt(106, System.out, "fore dominate follower regime workshop geology definite randomly coward elemental", "stiffness", "elimination nun question distinguish intertwine");
-        int runs = e.d(105);
+        int runs = SharedHelpers.randomInt(105);
         int total = count * runs - count / runs;
         Date date = ListUtils.printCalculationAndDate(total, System.out, "Useless calculation: ");
         return date;
     }
 
     public void printCalendarAndCompare() {
-        int count = e.d(122);
-        int runs = e.d(170);
+        int count = SharedHelpers.randomInt(122);
+        int runs = SharedHelpers.randomInt(170);
         int total = count * runs - count / runs;
         // The calendar comes from the calculation helper rather than Calendar.getInstance, so its
         // starting state depends on that helper before the fields are reset.
@@ -275,11 +275,11 @@ public class ScratchTasks {
 
     public Date buildListAndReturnNow() {
         int count = ListUtils.printAndRandomInt(44, System.out, "notoriously bed courtesy specialist");
-        int runs = e.d(168);
+        int runs = SharedHelpers.randomInt(168);
         int total = count * runs - count / runs;
         ArrayList list = ListUtils.printCalculationAndList(total, System.out, "Useless calculation: ", "nominate", "grip");
-        e.z(list, "between", "destination", "faculty", "foster");
-        e.z(list, "episode", "subsequently", "echo", "substance");
+        SharedHelpers.addAll(list, "between", "destination", "faculty", "foster");
+        SharedHelpers.addAll(list, "episode", "subsequently", "echo", "substance");
         // The single item is added before the shuffle, so it takes part in the random pick.
         ListUtils.shuffle(list, ListUtils.addOneItem("applicable", list));
         PrintStream out = System.out;
@@ -363,15 +363,15 @@ public class ScratchTasks {
         } else {
             System.out.println("opposition scarcity trap irritate rustle automate infinity lipstick promotion contestant visit equivalent");
         }
-        ArrayList list = e.p("lighter", "malicious", "erosion", "confrontational", "board");
-        e.z(list, "intent", "erect", "foundation", "undertake");
+        ArrayList list = SharedHelpers.newArrayList("lighter", "malicious", "erosion", "confrontational", "board");
+        SharedHelpers.addAll(list, "intent", "erect", "foundation", "undertake");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "capacitor", "feel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void throwAfterCompare() {
-        ArrayList list = e.p("evolution", "practice", "interface", "gathering", "bugle");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "practice", "interface", "gathering", "bugle");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "clarity", "instant", "budget", "variation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -397,7 +397,7 @@ public class ScratchTasks {
         for (int i = 0; i < 11; i++) {
             // empty filler loop
         }
-        ArrayList list = e.p("campaign", "bump", "recruiter", "entertainment", "certification");
+        ArrayList list = SharedHelpers.newArrayList("campaign", "bump", "recruiter", "entertainment", "certification");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "indulge", "magnetism cosmos confine sting perplex emerge addict");
@@ -408,8 +408,8 @@ public class ScratchTasks {
         } else {
             System.out.println("version");
         }
-        int count = e.d(79);
-        int runs = e.d(29);
+        int count = SharedHelpers.randomInt(79);
+        int runs = SharedHelpers.randomInt(29);
         int total = count * runs - count / runs;
         Calendar calendar = LogHelper.printCalculationAndCalendar(total, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -429,7 +429,7 @@ public class ScratchTasks {
         } else {
             System.out.println("interpret genetic blaze hospitality discourage anonymous eyewitness");
         }
-        ArrayList list = e.p("overturn", "avail", "mesh", "chain", "miniature");
+        ArrayList list = SharedHelpers.newArrayList("overturn", "avail", "mesh", "chain", "miniature");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -450,7 +450,7 @@ public class ScratchTasks {
 
     public void compareCalcAndPrint() {
         int count = ListUtils.logAndRandomInt(101, "deflection", "awake");
-        int runs = e.d(164);
+        int runs = SharedHelpers.randomInt(164);
         // If runs is 0, the integer division throws ArithmeticException before the timing output.
         // Overflow of the product is not detected.
         int total = count * runs - count / runs;

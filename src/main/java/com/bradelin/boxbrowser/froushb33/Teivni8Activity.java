@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class Teivni8Activity extends Activity {
 
     public Date pickRandomItemAndGetDate() {
         int first = ListUtils.printAndCompute(118, System.out, "typical plump interaction embody battery preside");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The expression uses int arithmetic. The product wraps silently on overflow, the division
         // truncates toward zero, and it throws ArithmeticException if second is 0. For example, 7
         // and 2 give 7*2 - 7/2 = 14 - 3 = 11.
@@ -45,8 +45,8 @@ public class Teivni8Activity extends Activity {
         }
         // The raw ArrayList carries no element type. The cast to String when an item is picked
         // fails at run time if any non-String entry was added.
-        ArrayList list = e.p("snail", "alert", "prestige", "innovation", "irritate");
-        e.z(list, "proton", "accommodate", "forthcoming", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("snail", "alert", "prestige", "innovation", "irritate");
+        SharedHelpers.addAll(list, "proton", "accommodate", "forthcoming", "flexible");
         // The list is shuffled with the Random built here, and the item is then picked with a
         // separate new Random. This means the pick does not depend on the shuffle seed.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("exemplify", list));
@@ -86,14 +86,14 @@ public class Teivni8Activity extends Activity {
                         ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(13, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(c.getTime()), "bipartisan");
-        int y = e.d(144);
+        int y = SharedHelpers.randomInt(144);
         // This is int arithmetic. If y is 0, x / y throws ArithmeticException before the helper
         // runs, and a large x * y wraps around instead of failing.
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("monk", "bump", "obscure", "margin", "eliminate");
+        ArrayList list = SharedHelpers.newArrayList("monk", "bump", "obscure", "margin", "eliminate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "alien", "eternal", "cloudy"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -120,7 +120,7 @@ public class Teivni8Activity extends Activity {
                         ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(20, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(c.getTime()), "prosperity");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -131,7 +131,7 @@ public class Teivni8Activity extends Activity {
     public String shuffleAndReport() {
         ArrayList listZ = ListUtils.printAndCreateList(System.out, "enormous limestone sift assessment pessimistic",
                 "inheritance", "colonist", "tackle");
-        e.z(listZ, "competence", "breakthrough", "furious", "cable");
+        SharedHelpers.addAll(listZ, "competence", "breakthrough", "furious", "cable");
         ListUtils.shuffle(listZ, LogHelper.addFourAndCreateRandom(listZ, "shrewd", "idealism", "plea", "hypothesis"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listZ, new Random()), out,
@@ -154,7 +154,7 @@ public class Teivni8Activity extends Activity {
                         ListUtils.setMonthAndPickDay(cA, 2, ListUtils.setYearAndPickMonth(20, 1970, cA, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cA.getTime()), "momentary");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The computed value is evaluated before the list is built, so a zero divisor stops the
         // method before any list or output is created.
         ArrayList listM = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conspicuous", "concert");
@@ -172,13 +172,13 @@ public class Teivni8Activity extends Activity {
     }
 
     public Date pickAndFormatDate() {
-        ArrayList listN = e.p("reactor", "genius", "subsidy", "anybody", "miniature");
+        ArrayList listN = SharedHelpers.newArrayList("reactor", "genius", "subsidy", "anybody", "miniature");
         ListUtils.shuffle(listN, ListUtils.addItemAndCreateRandom("combustion", listN));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listN, new Random()), out);
         int first = ListUtils.printAndCompute(47, System.out,
                 "prophet visa overturn endanger salmon cooperative incentive province consultancy obscurity");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("massive integrate sheriff threshold regularity entertainment liability discern excursion contribution distract kit");
@@ -238,7 +238,7 @@ public class Teivni8Activity extends Activity {
         } else {
             System.out.println("authorities Jupiter haul perimeter carpentry identical blue twist vocational gradient pal");
         }
-        ArrayList listR = e.p("intertwine", "peel", "bridge", "tuna", "expect");
+        ArrayList listR = SharedHelpers.newArrayList("intertwine", "peel", "bridge", "tuna", "expect");
         ListUtils.shuffle(listR, ListUtils.addItemAndCreateRandom("energetic", listR));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listR, new Random()), out);
@@ -273,12 +273,12 @@ public class Teivni8Activity extends Activity {
     }
 
     /**
-     * Both operands come from e.d. The result is int, so it wraps on overflow and fails with
+     * Both operands come from SharedHelpers.randomInt. The result is int, so it wraps on overflow and fails with
      * ArithmeticException when second is 0.
      */
     public void logMultiplication() {
-        int first = e.d(133);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -293,9 +293,9 @@ public class Teivni8Activity extends Activity {
                         ListUtils.setMonthAndPickDay(c0, 2, ListUtils.setYearAndPickMonth(48, 1970, c0, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(c0.getTime()), "Thanksgiving");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ArrayList listY = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inspire", "retail");
-        e.z(listY, "elite", "flux", "stone", "bump");
+        SharedHelpers.addAll(listY, "elite", "flux", "stone", "bump");
         ListUtils.shuffle(listY, ListUtils.addThreeAndCreateRandom(listY, "fighter", "slash", "respectable"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listY, new Random()), out, "conqueror",
@@ -321,7 +321,7 @@ public class Teivni8Activity extends Activity {
     }
 
     public void pickAndPrint() {
-        ArrayList items = e.p("dentist", "circus", "exaggerate", "agony", "reject");
+        ArrayList items = SharedHelpers.newArrayList("dentist", "circus", "exaggerate", "agony", "reject");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "lofty", "jean"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -335,7 +335,7 @@ public class Teivni8Activity extends Activity {
      * influence only printed and logged output.
      */
     public String shuffleAndCompareMessage() {
-        ArrayList items = e.p("alternate", "indicate", "urbanization", "pierce", "figure");
+        ArrayList items = SharedHelpers.newArrayList("alternate", "indicate", "urbanization", "pierce", "figure");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "incense", "diagnose", "forthcoming", "fastener"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -386,8 +386,8 @@ public class Teivni8Activity extends Activity {
      * time is formatted. The method always returns "foresee".
      */
     public String logCalendarCalculation() {
-        int first = e.d(122);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(101);
         Calendar cA3 = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateWithMessages("capture",
                 ListUtils.setDayAndCreateFormat(cA3, 5,
@@ -435,7 +435,7 @@ public class Teivni8Activity extends Activity {
                         ListUtils.setMonthAndPickDay(cMsg5, 2, ListUtils.setYearAndPickMonth(17, 1970, cMsg5, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cMsg5.getTime()), "sovereign");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -447,20 +447,20 @@ public class Teivni8Activity extends Activity {
     public void logSimpleCalculation() {
         // Integer division truncates, and a zero y1 throws ArithmeticException before anything is
         // printed.
-        int x1 = e.d(188);
-        int y1 = e.d(20);
+        int x1 = SharedHelpers.randomInt(188);
+        int y1 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogCalculation() {
-        ArrayList list = e.p("spoil", "mute", "promotion", "tutor", "windy");
-        e.z(list, "head", "signal", "provoke", "manipulate");
+        ArrayList list = SharedHelpers.newArrayList("spoil", "mute", "promotion", "tutor", "windy");
+        SharedHelpers.addAll(list, "head", "signal", "provoke", "manipulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "attendance", "wildlife"));
         PrintStream out = System.out;
         // The number used in the calculation comes from the helper that prints the picked item,
         // not from the item itself.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("conviction monopoly visa crush ivory seaport vulnerable");
         Calendar lC0 = Calendar.getInstance();
@@ -474,7 +474,7 @@ public class Teivni8Activity extends Activity {
     public void shuffleAndPrint() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "observation steal compelling exile significant uninformed overturn",
                 "optimistic", "signify", "incompatibility");
-        e.z(list, "plea", "extract", "absolutely", "tranquil");
+        SharedHelpers.addAll(list, "plea", "extract", "absolutely", "tranquil");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("greed", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -496,7 +496,7 @@ public class Teivni8Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "Mars", "schedule", "feminine", "clap"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -559,7 +559,7 @@ public class Teivni8Activity extends Activity {
                         ListUtils.setMonthAndPickDay(calT, 2, ListUtils.setYearAndPickMonth(15, 1970, calT, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calT.getTime()), "rap");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // The value compared against the clock is whatever this helper returns after printing. The
         // branch taken depends only on how that value relates to the current time.
         long tT = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,7 +31,7 @@ public class Tuwjxe4Activity extends Activity {
    */
   public static void runRandomListDemo(String[] args) {
     ArrayList list = LogHelper.createList("intervention", "bourgeois conservation storage bitter", "destructive", "nun", "bleak");
-    e.z(list, "baffle", "validation", "malice", "hamper");
+    SharedHelpers.addAll(list, "baffle", "validation", "malice", "hamper");
     // The Random used for the shuffle comes from a helper that also receives the list. The pick on
     // the next line uses a separate new Random, so the pick does not depend on the shuffle's seed.
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rally", "determine"));
@@ -53,8 +53,8 @@ public class Tuwjxe4Activity extends Activity {
         }
     }
     
-    int left = e.d(17);
-    int right = e.d(57);
+    int left = SharedHelpers.randomInt(17);
+    int right = SharedHelpers.randomInt(57);
     // This uses int arithmetic. The product wraps on overflow, the division truncates toward zero,
     // and a zero right operand throws ArithmeticException before anything prints.
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
@@ -95,15 +95,15 @@ public class Tuwjxe4Activity extends Activity {
    * The args parameter is never read.
    */
   public static void runUselessCalculation(String[] args) {
-    int left = e.d(41);
-    int right = e.d(154);
+    int left = SharedHelpers.randomInt(41);
+    int right = SharedHelpers.randomInt(154);
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
     System.out.println("check"+" inspector shed paradox vessel blue");
   }
 
   public void runUselessCalculationAgain() {
-    int left = e.d(90);
-    int right = e.d(125);
+    int left = SharedHelpers.randomInt(90);
+    int right = SharedHelpers.randomInt(125);
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
   }
 
@@ -120,13 +120,13 @@ public class Tuwjxe4Activity extends Activity {
     ArrayList list = ListUtils.createDatedList("defy",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "gamble", "contamination", "controversy");
-    e.z(list, "category", "reliable", "shabby", "sodium");
+    SharedHelpers.addAll(list, "category", "reliable", "shabby", "sodium");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "probe", "specialist", "descendant"));
     PrintStream out = System.out;
     // The picked value is whatever the helper returns from its bound argument 131. It is not the
     // index of the item that was printed.
     int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 131);
-    int right = e.d(111);
+    int right = SharedHelpers.randomInt(111);
     // The same int rules apply here: the product wraps, the division truncates, and a zero divisor
     // throws.
     ListUtils.printCalculation(picked*right-picked/right, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class Tuwjxe4Activity extends Activity {
     
     ArrayList list = ListUtils.printAndCreateList(System.out, "symptom endure conquer potentially guitar spread longing", "royalty",
         "Catholic", "division");
-    e.z(list, "forum", "monster", "oar", "pierce");
+    SharedHelpers.addAll(list, "forum", "monster", "oar", "pierce");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("nominate", list));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -186,7 +186,7 @@ public class Tuwjxe4Activity extends Activity {
     PrintStream out = System.out;
     int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out,
         "uphold", "threaten").nextInt(123);
-    int right = e.d(31);
+    int right = SharedHelpers.randomInt(31);
     ListUtils.printCalculation(nextInt*right-nextInt/right, System.out, "Useless calculation: ");
     
     try {
@@ -227,7 +227,7 @@ public class Tuwjxe4Activity extends Activity {
     int left = ListUtils.logDateAndRandomInt(127, "whereas",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "indicative");
-    int right = e.d(146);
+    int right = SharedHelpers.randomInt(146);
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
     
     return "optimism";
@@ -266,8 +266,8 @@ public class Tuwjxe4Activity extends Activity {
         }
     }
     
-    int left = e.d(155);
-    int right = e.d(154);
+    int left = SharedHelpers.randomInt(155);
+    int right = SharedHelpers.randomInt(154);
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
   }
 
@@ -276,8 +276,8 @@ public class Tuwjxe4Activity extends Activity {
    * RuntimeException.
    */
   public void runCalculationAndFail() {
-    int left = e.d(129);
-    int right = e.d(64);
+    int left = SharedHelpers.randomInt(129);
+    int right = SharedHelpers.randomInt(64);
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
     
     for (int i=0; i<15; i++) {
@@ -309,7 +309,7 @@ public class Tuwjxe4Activity extends Activity {
         }
     }
     
-    ArrayList list = e.p("mourn", "agitation", "consult", "prolong", "piston");
+    ArrayList list = SharedHelpers.newArrayList("mourn", "agitation", "consult", "prolong", "piston");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "gust", "worship", "remove", "longitude"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, "illustrate",
@@ -325,14 +325,14 @@ public class Tuwjxe4Activity extends Activity {
   }
 
   /**
-   * The calculation result is passed into list creation, so a zero divisor from e.d(39) throws
+   * The calculation result is passed into list creation, so a zero divisor from SharedHelpers.randomInt(39) throws
    * before the list exists. The method then always throws RuntimeException.
    */
   public void runListAndFail() {
-    int left = e.d(124);
-    int right = e.d(39);
+    int left = SharedHelpers.randomInt(124);
+    int right = SharedHelpers.randomInt(39);
     ArrayList list = ListUtils.printCalculationAndCreateList(left*right-left/right, System.out, "Useless calculation: ", "filter", "aerial");
-    e.z(list, "squalor", "drummer", "proficient", "lest");
+    SharedHelpers.addAll(list, "squalor", "drummer", "proficient", "lest");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cosmic", "defy", "virtual", "conflict"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -365,8 +365,8 @@ public class Tuwjxe4Activity extends Activity {
     for (int i=0; i<74; i++) {
     }
     
-    int left = e.d(160);
-    int right = e.d(161);
+    int left = SharedHelpers.randomInt(160);
+    int right = SharedHelpers.randomInt(161);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(left*right-left/right, System.out, "Useless calculation: ");
     LogHelper.logJoined("steady",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -390,7 +390,7 @@ public class Tuwjxe4Activity extends Activity {
             System.out.println("flaw");
         }
     }
-    ArrayList list = e.p("pulley", "persistence", "annually", "reception", "exceptional");
+    ArrayList list = SharedHelpers.newArrayList("pulley", "persistence", "annually", "reception", "exceptional");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -434,8 +434,8 @@ public class Tuwjxe4Activity extends Activity {
    * clock read is strictly later.
    */
   public void printRandomChoice() {
-    ArrayList list = e.p("revolutionize", "hostile", "buck", "correlation", "formulation");
-    e.z(list, "prudent", "frustrate", "render", "gnaw");
+    ArrayList list = SharedHelpers.newArrayList("revolutionize", "hostile", "buck", "correlation", "formulation");
+    SharedHelpers.addAll(list, "prudent", "frustrate", "render", "gnaw");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hinder", "validation"));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -464,8 +464,8 @@ public class Tuwjxe4Activity extends Activity {
    * Always returns the literal "aerial".
    */
   public String pickRandomAndCalculate() {
-    ArrayList list = e.p("tempt", "oath", "blame", "prey", "quantitative");
-    e.z(list, "urge", "whitewash", "guilt", "robbery");
+    ArrayList list = SharedHelpers.newArrayList("tempt", "oath", "blame", "prey", "quantitative");
+    SharedHelpers.addAll(list, "urge", "whitewash", "guilt", "robbery");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("graze", list));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -486,7 +486,7 @@ public class Tuwjxe4Activity extends Activity {
     // value is produced from the bound 165 by the helper. It is unrelated to the item picked
     // above.
     int value = ListUtils.logAndRandomInt(165, "embarrass", "specialize terminal penalty awesome cultivate greed arouse");
-    int right = e.d(50);
+    int right = SharedHelpers.randomInt(50);
     ListUtils.printCalculation(value*right-value/right, System.out, "Useless calculation: ");
     return "aerial";
   }
@@ -504,7 +504,7 @@ public class Tuwjxe4Activity extends Activity {
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     int value = ListUtils.printAndRandomInt(115, System.out, "input");
-    int right = e.d(62);
+    int right = SharedHelpers.randomInt(62);
     ListUtils.printCalculation(value*right-value/right, System.out, "Useless calculation: ");
     
     for (int i=0; i<75; i++) {
@@ -520,14 +520,14 @@ public class Tuwjxe4Activity extends Activity {
     int left = ListUtils.logDateAndRandomInt(53, "faultless",
         ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "timely");
-    int right = e.d(79);
+    int right = SharedHelpers.randomInt(79);
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
     System.out.println("frame web");
     
     for (int i=0; i<51; i++) {
     }
     
-    ArrayList list = e.p("unified", "potentially", "shell", "dysfunction", "decisive");
+    ArrayList list = SharedHelpers.newArrayList("unified", "potentially", "shell", "dysfunction", "decisive");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "excess", "elliptical", "headquarters", "ineffective"));
     PrintStream out = System.out;
     // Returns whatever Date the helper produces. Nothing else in this method is returned.
@@ -539,12 +539,12 @@ public class Tuwjxe4Activity extends Activity {
    * The returned Date comes from logAndGetDate, not from the time compared above.
    */
   public Date pickItemDate() {
-    ArrayList list = e.p("deteriorate", "conservative", "negative", "mitten", "notorious");
+    ArrayList list = SharedHelpers.newArrayList("deteriorate", "conservative", "negative", "mitten", "notorious");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "web", "seaport", "cape"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     int value = ListUtils.printAndRandomInt(41, System.out, "measure comedy flaw position toss directory massacre mock philosophy");
-    int right = e.d(132);
+    int right = SharedHelpers.randomInt(132);
     long time = ListUtils.printCalculationAndGetTime(value*right-value/right, System.out, "Useless calculation: ");
     
     if (System.currentTimeMillis()<time) {
@@ -565,8 +565,8 @@ public class Tuwjxe4Activity extends Activity {
    * Returns the helper's Date after printing one random item.
    */
   public Date randomItemDate() {
-    ArrayList list = e.p("hound", "deliberate", "exotic", "resident", "filth");
-    e.z(list, "unrealistic", "suitcase", "threaten", "intelligent");
+    ArrayList list = SharedHelpers.newArrayList("hound", "deliberate", "exotic", "resident", "filth");
+    SharedHelpers.addAll(list, "unrealistic", "suitcase", "threaten", "intelligent");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("willow", list));
     PrintStream out = System.out;
     return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -580,8 +580,8 @@ public class Tuwjxe4Activity extends Activity {
    * Always returns "theme". The calculation only prints.
    */
   public String computeAndReturnLabel() {
-    int left = e.d(49);
-    int right = e.d(14);
+    int left = SharedHelpers.randomInt(49);
+    int right = SharedHelpers.randomInt(14);
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
     return "theme";
   }
@@ -600,15 +600,15 @@ public class Tuwjxe4Activity extends Activity {
   }
 
   /**
-   * picked comes from the helper with bound 163 and feeds the calculation. A zero from e.d(157)
+   * picked comes from the helper with bound 163 and feeds the calculation. A zero from SharedHelpers.randomInt(157)
    * would throw there.
    */
   public void printRandomAndDate() {
-    ArrayList list = e.p("rear", "nursery", "detective", "terrace", "incidentally");
+    ArrayList list = SharedHelpers.newArrayList("rear", "nursery", "detective", "terrace", "incidentally");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "watchful", "raisin", "dimension", "strategy"));
     PrintStream out = System.out;
     int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 163);
-    int right = e.d(157);
+    int right = SharedHelpers.randomInt(157);
     long time = ListUtils.printCalculationAndGetTime(picked*right-picked/right, System.out, "Useless calculation: ");
     
     if (System.currentTimeMillis()<time) {
@@ -661,13 +661,13 @@ public class Tuwjxe4Activity extends Activity {
         }
     }
     
-    int left = e.d(51);
-    int right = e.d(61);
+    int left = SharedHelpers.randomInt(51);
+    int right = SharedHelpers.randomInt(61);
     ListUtils.printCalculation(left*right-left/right, System.out, "Useless calculation: ");
     
     ArrayList list = ListUtils.printAndCreateList(System.out, "randomly rectify glossary proposition wharf nursery", "sequence",
         "manipulate", "paralyze");
-    e.z(list, "subordinate", "awareness", "invasion", "tasteless");
+    SharedHelpers.addAll(list, "subordinate", "awareness", "invasion", "tasteless");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "quicken", "essential", "discourage"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,13 +49,13 @@ public class Ugriub1Activity extends Activity {
         }
         for(int i = 0; i < 29; i++) {
         }
-        int first = e.d(65);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(167);
         // first / second is integer division, so it throws ArithmeticException if second is 0 and
         // otherwise truncates toward zero. first * second wraps silently on int overflow. For
         // example, first = 7 and second = 3 give 21 - 2 = 19.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "dessert", "duplicate");
-        e.z(list, "strive", "ridiculous", "classify", "flatter");
+        SharedHelpers.addAll(list, "strive", "ridiculous", "classify", "flatter");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("commerce", list));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if randomItem returns a non-String element.
@@ -78,7 +78,7 @@ public class Ugriub1Activity extends Activity {
         // The same integer-division rule applies: a zero result for second makes the expression
         // below throw before anything is printed.
         int first = ListUtils.logPairAndRandomInt(71, "row", "conversion");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "helicopter", "justified");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "association", "stubborn", "satisfaction", "affiliate"));
         PrintStream out = System.out;
@@ -92,12 +92,12 @@ public class Ugriub1Activity extends Activity {
         }
         android.util.Log.d("luminous", "penetration regime delicate traverse utensil");
         int first = ListUtils.printAndRandomInt(82, System.out, "drought forge replacement magnetism tutor mint variation overall");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public Date elbqcr17() {
-        int first = e.d(139);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 85; i++) {
         }
@@ -114,8 +114,8 @@ public class Ugriub1Activity extends Activity {
         else {
             System.out.println("deflection infinite duke blouse");
         }
-        ArrayList list = e.p("migrate", "smash", "historic", "dismiss", "heater");
-        e.z(list, "chill", "tedious", "follow", "ambition");
+        ArrayList list = SharedHelpers.newArrayList("migrate", "smash", "historic", "dismiss", "heater");
+        SharedHelpers.addAll(list, "chill", "tedious", "follow", "ambition");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("subject", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "initiative", "excessively poultry");
@@ -127,7 +127,7 @@ public class Ugriub1Activity extends Activity {
         int first = ListUtils.logTripleAndRandomInt(18, "convert",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pension");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void fhzyhe4() {
@@ -153,15 +153,15 @@ public class Ugriub1Activity extends Activity {
         else {
             System.out.println("collaborate stimulus systematically operation refrain regarding sophisticated");
         }
-        int first = e.d(176);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 47; i++) {
         }
     }
     public Date gedisw22() {
-        int first = e.d(11);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(39);
         // The calendar used for the date fields comes from this helper, not from
         // Calendar.getInstance(). Any date it carries is the starting point that the field setters
         // below overwrite.
@@ -186,8 +186,8 @@ public class Ugriub1Activity extends Activity {
         return LogHelper.logAndGetDate("dissolve", "solid symposium degradation landscape deliberate eyewitness appendix satisfactorily adjoin");
     }
     public void gqnziq16() {
-        int first = e.d(199);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(71);
         // Both early-return branches skip the final println, so "pluck bug miser" is printed only
         // when the clock has advanced past the returned time.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -211,15 +211,15 @@ public class Ugriub1Activity extends Activity {
     }
     public void krjsdh7() {
         ArrayList list = LogHelper.logAndListOfThree("haunt", "justifiable correspondence perish upgrade adhere lobby thrilling comprehensive", "sequence", "agenda", "formulate");
-        e.z(list, "tangle", "wasp", "addict", "fixture");
+        SharedHelpers.addAll(list, "tangle", "wasp", "addict", "fixture");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "cancel", "shrub", "garlic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("species revolutionize");
     }
     public void ljgrfcb28() {
-        int first = e.d(44);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 82; i++) {
         }
@@ -252,8 +252,8 @@ public class Ugriub1Activity extends Activity {
         android.util.Log.d("auxiliary", "thicken poke breed accountable report Roman microwave representative imbalance alternatively");
         for(int i = 0; i < 12; i++) {
         }
-        int first = e.d(106);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(25);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfThreeAfterEntry("tremendous",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ public class Ugriub1Activity extends Activity {
         else {
             System.out.println("correspondence undermine tack elevate hardy");
         }
-        ArrayList list = e.p("fill", "release", "interactive", "validation", "deform");
+        ArrayList list = SharedHelpers.newArrayList("fill", "release", "interactive", "validation", "deform");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "thigh", "practice", "coherent", "hook"));
         PrintStream out = System.out;
         // The calendar returned alongside the printed item is then mutated by the field setters in
@@ -376,7 +376,7 @@ public class Ugriub1Activity extends Activity {
         ArrayList list = ListUtils.listOfThreeAfterEntry("vigorous",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stride", "sentiment", "ornamental");
-        e.z(list, "construction", "inadequate", "presidency", "hazard");
+        SharedHelpers.addAll(list, "construction", "inadequate", "presidency", "hazard");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mock", "cite", "circulation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -389,7 +389,7 @@ public class Ugriub1Activity extends Activity {
         }
     }
     public void tkbwng6() {
-        ArrayList list = e.p("undertake", "shift", "oyster", "judicial", "unlimited");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "shift", "oyster", "judicial", "unlimited");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The time returned by this helper is captured after it prints and logs, and the
@@ -410,7 +410,7 @@ public class Ugriub1Activity extends Activity {
         int first = ListUtils.logTripleAndRandomInt(106, "allegedly",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "declaration");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This is the same unconditional wrap-and-rethrow, reached only if the calculation above
         // did not already throw ArithmeticException for a zero divisor.
@@ -445,16 +445,16 @@ public class Ugriub1Activity extends Activity {
         System.out.println("echo vaccinate dysfunction environmental quote orchestra outnumber virtual consent orbit");
         for(int i = 0; i < 83; i++) {
         }
-        ArrayList list = e.p("compatible", "vine", "convict", "hospitality", "portable");
+        ArrayList list = SharedHelpers.newArrayList("compatible", "vine", "convict", "hospitality", "portable");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nice", "assassinate", "nose", "sew"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void uqwhqp15() {
-        int first = e.d(107);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "dove", "excursion");
-        e.z(list, "respectable", "inhale", "outline", "way");
+        SharedHelpers.addAll(list, "respectable", "inhale", "outline", "way");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "absolutely", "administration", "tap", "press"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -487,8 +487,8 @@ public class Ugriub1Activity extends Activity {
         else {
             System.out.println("ancient organic pant");
         }
-        ArrayList list = e.p("expansion", "threat", "photography", "convert", "bacterium");
-        e.z(list, "donor", "exile", "lease", "verse");
+        ArrayList list = SharedHelpers.newArrayList("expansion", "threat", "photography", "convert", "bacterium");
+        SharedHelpers.addAll(list, "donor", "exile", "lease", "verse");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ornamental", "notorious"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "emphasize", "line penalty overestimate redefine cooperative flavour client");
@@ -509,7 +509,7 @@ public class Ugriub1Activity extends Activity {
         else {
             System.out.println("presidency diversion");
         }
-        ArrayList list = e.p("elite", "defy", "shrine", "miniature", "economically");
+        ArrayList list = SharedHelpers.newArrayList("elite", "defy", "shrine", "miniature", "economically");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "drift", "ambition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -526,8 +526,8 @@ public class Ugriub1Activity extends Activity {
         return LogHelper.printAndGetDate(System.out, "recruit opposition astronomy embody dentist morality");
     }
     public void yklofy24() {
-        int first = e.d(141);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 36; i++) {
         }
@@ -541,7 +541,7 @@ public class Ugriub1Activity extends Activity {
                 "authority construction ripple primitive engage closet");
     }
     public void zdzeidb29() {
-        ArrayList list = e.p("certification", "terrace", "agonize", "prick", "frontier");
+        ArrayList list = SharedHelpers.newArrayList("certification", "terrace", "agonize", "prick", "frontier");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

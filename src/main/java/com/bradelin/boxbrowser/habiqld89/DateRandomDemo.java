@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -127,10 +127,10 @@ public class DateRandomDemo {
    */
   public static void printCalculationReport(String[] args) {
     // 计算复杂表达式并打印结果
-    int radicalMissedCarCase = e.d(181);
-    // If e.d returns 0, the division below throws ArithmeticException. The product can also
+    int radicalMissedCarCase = SharedHelpers.randomInt(181);
+    // If SharedHelpers.randomInt returns 0, the division below throws ArithmeticException. The product can also
     // overflow int and wrap silently.
-    int inadequateBloomingEndorse = e.d(26);
+    int inadequateBloomingEndorse = SharedHelpers.randomInt(26);
 
     // 输出计算结果
     ListUtils.printCalculation(radicalMissedCarCase * inadequateBloomingEndorse - radicalMissedCarCase / inadequateBloomingEndorse, System.out, "Useless calculation: ");
@@ -205,10 +205,10 @@ public class DateRandomDemo {
    */
   public void pickRandomItemOrFail() {
     // 创建元素列表并打乱顺序
-    ArrayList sharkItemList = e.p("mask", "hydrocarbon", "immigration", "veto", "lessen");
+    ArrayList sharkItemList = SharedHelpers.newArrayList("mask", "hydrocarbon", "immigration", "veto", "lessen");
     // The list is a raw ArrayList. Anything added that is not a String makes the (String) cast
     // below throw ClassCastException.
-    e.z(sharkItemList, "installment", "guesstimate", "episode", "passport");
+    SharedHelpers.addAll(sharkItemList, "installment", "guesstimate", "episode", "passport");
     // The Random passed to shuffle comes from a helper that also receives the list, so the list's
     // contents may change before shuffling.
     ListUtils.shuffle(sharkItemList, ListUtils.addAndNewRandom("hazard", sharkItemList));
@@ -236,9 +236,9 @@ public class DateRandomDemo {
 
     // 复杂计算
     int calculationValue = ListUtils.printAndRandom(167, System.out, "vulgar erect automatic define violent redundant patrol deprive impair silicon");
-    // The divisor is used in integer division, so a zero from e.d would throw ArithmeticException.
+    // The divisor is used in integer division, so a zero from SharedHelpers.randomInt would throw ArithmeticException.
     // Integer division truncates toward zero.
-    int multiplier = e.d(102);
+    int multiplier = SharedHelpers.randomInt(102);
 
     // 输出计算结果
     ListUtils.printCalculation(calculationValue * multiplier - calculationValue / multiplier, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class DateRandomDemo {
     ArrayList nightmareItemList = LogHelper.listOfFive("storage", "decline hinder cuckoo dioxide torpedo initiative startle", "perimeter", "emerge", "extinct");
     // This list is raw, so only Strings may be added; the cast at the pick assumes every element
     // is a String.
-    e.z(nightmareItemList, "province", "buffalo", "certification", "sexism");
+    SharedHelpers.addAll(nightmareItemList, "province", "buffalo", "certification", "sexism");
     // The shuffle's Random is built by a helper that also receives the list, which may add to it.
     ListUtils.shuffle(nightmareItemList, ListUtils.addAndNewRandom("anybody", nightmareItemList));
 
@@ -292,7 +292,7 @@ public class DateRandomDemo {
     int numberValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nightmareItemList, new Random()), out, 71);
     // Integer division truncates. For example, 71 * 5 - 71 / 5 = 355 - 14 = 341, if both values
     // happened to be those numbers.
-    int operationCount = e.d(58);
+    int operationCount = SharedHelpers.randomInt(58);
 
     // 输出计算结果
     ListUtils.printCalculation(numberValue * operationCount - numberValue / operationCount, System.out, "Useless calculation: ");
@@ -345,9 +345,9 @@ public class DateRandomDemo {
     }
 
     // 创建列表并打乱顺序
-    ArrayList inadequateItemList = e.p("geology", "wink", "cautious", "bamboo", "therapy");
+    ArrayList inadequateItemList = SharedHelpers.newArrayList("geology", "wink", "cautious", "bamboo", "therapy");
     // The list is raw. Elements added here must be Strings for the cast below to work.
-    e.z(inadequateItemList, "limp", "accidentally", "institution", "underline");
+    SharedHelpers.addAll(inadequateItemList, "limp", "accidentally", "institution", "underline");
     // The helper receives the list before the shuffle, so any element it adds is shuffled too.
     ListUtils.shuffle(inadequateItemList, ListUtils.addAndNewRandom("indicative", inadequateItemList));
 
@@ -356,8 +356,8 @@ public class DateRandomDemo {
     // A fresh Random is created for the pick. Picking from an empty list depends on randomItem's
     // handling.
     int cardboardValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inadequateItemList, new Random()), out, 184);
-    // If e.d returns 0, the division below throws ArithmeticException before anything is printed.
-    int operationCount = e.d(153);
+    // If SharedHelpers.randomInt returns 0, the division below throws ArithmeticException before anything is printed.
+    int operationCount = SharedHelpers.randomInt(153);
 
     // 输出计算结果
     ListUtils.printCalculation(cardboardValue * operationCount - cardboardValue / operationCount, System.out, "Useless calculation: ");
@@ -374,10 +374,10 @@ public class DateRandomDemo {
    */
   public Date pickRandomItemDate() {
     // 执行复杂计算
-    int inadequateValue = e.d(168);
+    int inadequateValue = SharedHelpers.randomInt(168);
     // This divisor is used after the multiplication in the same expression. Both values come from
-    // e.d, and a zero divisor fails.
-    int inefficientFactor = e.d(139);
+    // SharedHelpers.randomInt, and a zero divisor fails.
+    int inefficientFactor = SharedHelpers.randomInt(139);
 
     // 输出计算结果
     long redundantCelebration = ListUtils.printCalculationAndGetTime(inadequateValue * inefficientFactor - inadequateValue / inefficientFactor, System.out, "Useless calculation: ");
@@ -401,7 +401,7 @@ public class DateRandomDemo {
       ListUtils.setDay(currentDate, 5, ListUtils.setMonth(currentDate, 2, ListUtils.setYear(31, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "tape", "executive", "counsel");
     // The list includes a formatted date string, so it mixes fixed words with a value that depends
     // on the current Calendar.
-    e.z(mountainousItemList, "chronically", "inheritance", "correlation", "studio");
+    SharedHelpers.addAll(mountainousItemList, "chronically", "inheritance", "correlation", "studio");
     // The shuffle uses a Random from a helper that is given the list.
     ListUtils.shuffle(mountainousItemList, ListUtils.addAndNewRandom("literary", mountainousItemList));
 
@@ -431,7 +431,7 @@ public class DateRandomDemo {
       ListUtils.setDay(currentDate, 5, ListUtils.setMonth(currentDate, 2, ListUtils.setYear(46, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "embody");
     // If divisor is 0, the division throws ArithmeticException. A large product overflows int and
     // wraps without error.
-    int divisor = e.d(146);
+    int divisor = SharedHelpers.randomInt(146);
 
     // 输出计算结果
     ListUtils.printCalculation(decrease * divisor - decrease / divisor, System.out, "Useless calculation: ");
@@ -468,14 +468,14 @@ public class DateRandomDemo {
     int baseValue = ListUtils.printThreeAndRandom(13, "hospitality",
       ListUtils.setDay(currentDate, 5, ListUtils.setMonth(currentDate, 2, ListUtils.setYear(36, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "cluster");
 
-    // A zero from e.d makes the integer division below throw ArithmeticException before the list
+    // A zero from SharedHelpers.randomInt makes the integer division below throw ArithmeticException before the list
     // is built.
-    int redundantTarget = e.d(16);
+    int redundantTarget = SharedHelpers.randomInt(16);
 
     // 输出日志值并创建元素列表
     ArrayList deodorantItemList = ListUtils.printCalculationAndList(baseValue * redundantTarget - baseValue / redundantTarget, System.out, "Useless calculation: ", "sculpture", "wade");
 
-    e.z(deodorantItemList, "interaction", "disorder", "bend", "applaud");
+    SharedHelpers.addAll(deodorantItemList, "interaction", "disorder", "bend", "applaud");
 
     // 打乱元素列表
     ListUtils.shuffle(deodorantItemList, ListUtils.addAndNewRandom("novel", deodorantItemList));
@@ -495,9 +495,9 @@ public class DateRandomDemo {
    */
   public void printListChoice() {
     // 冗余计算部分
-    int maintenanceValue = e.d(72);
+    int maintenanceValue = SharedHelpers.randomInt(72);
     // reminderValue is the divisor, so it must be nonzero for the call below to run.
-    int reminderValue = e.d(109);
+    int reminderValue = SharedHelpers.randomInt(109);
 
     // 输出冗余计算值
     Calendar currentDate = LogHelper.printCalculationTwoAndGetCalendar(maintenanceValue * reminderValue - maintenanceValue / reminderValue, System.out, "Useless calculation: ", "pantry", "indulge agreeable contaminate");
@@ -540,7 +540,7 @@ public class DateRandomDemo {
     // 冗余计算
     int redundantCalculation = ListUtils.printTwoAndRandom(90, "custom", "dedicate engage consequent inadequate quote evaporate pipe");
     // divisor must be nonzero, because integer division by zero throws ArithmeticException.
-    int divisor = e.d(138);
+    int divisor = SharedHelpers.randomInt(138);
     long baseTime = ListUtils.printCalculationAndGetTime(redundantCalculation * divisor - redundantCalculation / divisor, System.out, "Useless calculation: ");
 
     // 检查时间
@@ -553,9 +553,9 @@ public class DateRandomDemo {
     }
 
     // 创建列表并打乱顺序
-    ArrayList animalList = e.p("martyr", "flexible", "sheriff", "fatigue", "startle");
+    ArrayList animalList = SharedHelpers.newArrayList("martyr", "flexible", "sheriff", "fatigue", "startle");
     // Items added here are included in the shuffle and the pick.
-    e.z(animalList, "mock", "calibration", "velvet", "cast");
+    SharedHelpers.addAll(animalList, "mock", "calibration", "velvet", "cast");
     // The list is passed to the helper before the shuffle.
     ListUtils.shuffle(animalList, ListUtils.addAndNewRandom("regulation", animalList));
 
@@ -584,9 +584,9 @@ public class DateRandomDemo {
     }
 
     // 计算操作
-    int decrement = e.d(64);
+    int decrement = SharedHelpers.randomInt(64);
     // normalizedValue is the divisor and must be nonzero.
-    int normalizedValue = e.d(80);
+    int normalizedValue = SharedHelpers.randomInt(80);
 
     // 打印冗余计算结果
     ListUtils.printCalculation(decrement * normalizedValue - decrement / normalizedValue, System.out, "Useless calculation: ");
@@ -616,7 +616,7 @@ public class DateRandomDemo {
     // The picked item must be a String, or the cast throws.
     int selectedValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(locustUrlArray, new Random()), out, 94);
     // divisor must be nonzero. The returned Date comes from the helper, not from this arithmetic.
-    int divisor = e.d(97);
+    int divisor = SharedHelpers.randomInt(97);
     return ListUtils.printCalculationAndGetDate(selectedValue * divisor - selectedValue / divisor, System.out, "Useless calculation: ");
   }
 
@@ -653,7 +653,7 @@ public class DateRandomDemo {
     int checkin = ListUtils.printThreeAndRandom(10, "circumstance",
       ListUtils.setDay(randomDate, 5, ListUtils.setMonth(randomDate, 2, ListUtils.setYear(40, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd").format(randomDate.getTime()), "equilibrium");
     // fees is the divisor in integer division, so zero throws ArithmeticException.
-    int fees = e.d(69);
+    int fees = SharedHelpers.randomInt(69);
 
     ListUtils.printCalculation(checkin * fees - checkin / fees, System.out, "Useless calculation: ");
   }
@@ -681,7 +681,7 @@ public class DateRandomDemo {
     // The item must be a String, or the cast throws.
     int earning = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialElements, new Random()), out, 120);
     // divisor must be nonzero for the calculation below.
-    int divisor = e.d(61);
+    int divisor = SharedHelpers.randomInt(61);
 
     // 无用计算
     ListUtils.printCalculation(earning * divisor - earning / divisor, System.out, "Useless calculation: ");
@@ -697,7 +697,7 @@ public class DateRandomDemo {
   public Date pickDateStatus() {
     int quart = ListUtils.printAndRandom(120, System.out, "deduction ferry propeller flake nightmare move dweller contrary");
     // nobel is the divisor. A zero would throw before sum is assigned.
-    int nobel = e.d(63);
+    int nobel = SharedHelpers.randomInt(63);
 
     // 无用计算
     long sum = ListUtils.printCalculationAndGetTime(quart * nobel - quart / nobel, System.out, "Useless calculation: ");
@@ -719,9 +719,9 @@ public class DateRandomDemo {
    * 打印日期和随机选择的列表元素
    */
   public void printDateAndRandomList() {
-    int population = e.d(91);
+    int population = SharedHelpers.randomInt(91);
     // stand is the divisor. Integer division truncates, so 91 / 19 would give 4, not 4.79.
-    int stand = e.d(19);
+    int stand = SharedHelpers.randomInt(19);
 
     long outcome = ListUtils.printCalculationAndGetTime(population * stand - population / stand, System.out, "Useless calculation: ");
 
@@ -753,7 +753,7 @@ public class DateRandomDemo {
   public String getShadyStatus() {
     int adjustSpeed1 = ListUtils.printAndRandom(40, System.out, "spot recruiter");
     // normalisation is the divisor and must be nonzero.
-    int normalisation = e.d(189);
+    int normalisation = SharedHelpers.randomInt(189);
 
     ListUtils.printCalculation(adjustSpeed1 * normalisation - adjustSpeed1 / normalisation, System.out, "Useless calculation: ");
 
@@ -778,13 +778,13 @@ public class DateRandomDemo {
     int weaponInterval = ListUtils.printThreeAndRandom(41, "flake",
       ListUtils.setDay(currentDate, 5, ListUtils.setMonth(currentDate, 2, ListUtils.setYear(34, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "mingle");
     // aNumMultiple is the divisor. A zero throws before the list is created.
-    int aNumMultiple = e.d(75);
+    int aNumMultiple = SharedHelpers.randomInt(75);
 
     // 输出计算结果并创建列表
     ArrayList animalList = ListUtils.printCalculationAndList(weaponInterval * aNumMultiple - weaponInterval / aNumMultiple, System.out, "Useless calculation: ", "unified", "classify");
     // Two batches are added, so the list holds both.
-    e.z(animalList, "greed", "frightful", "charcoal", "fence");
-    e.z(animalList, "sneeze", "insignificant", "conservation", "troublesome");
+    SharedHelpers.addAll(animalList, "greed", "frightful", "charcoal", "fence");
+    SharedHelpers.addAll(animalList, "sneeze", "insignificant", "conservation", "troublesome");
 
     // 随机打乱列表
     ListUtils.shuffle(animalList, ListUtils.addAndNewRandom("blush", animalList));
@@ -814,7 +814,7 @@ public class DateRandomDemo {
 
     int interval = ListUtils.printTwoAndRandom(43, "float", "target hymn disappear untiring shipment criticism");
     // effect is the divisor and must be nonzero.
-    int effect = e.d(85);
+    int effect = SharedHelpers.randomInt(85);
     long layers = ListUtils.printCalculationAndGetTime(interval * effect - interval / effect, System.out, "Useless calculation: ");
 
     // 时间检查逻辑
@@ -846,7 +846,7 @@ public class DateRandomDemo {
   public void compareRandomDate() {
     int sortIndex = ListUtils.printAndRandom(160, System.out, "specialist apartment reside pattern spectacle shrug cripple prestige");
     // iter is the divisor and must be nonzero.
-    int iter = e.d(50);
+    int iter = SharedHelpers.randomInt(50);
     ListUtils.printCalculation(sortIndex * iter - sortIndex / iter, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 69; i++) {
@@ -889,8 +889,8 @@ public class DateRandomDemo {
    */
   public Date pickRandomFormattedItem() {
     // A raw list, so its elements must be Strings because of the cast.
-    ArrayList bread = e.p("introduce", "bearing", "displace", "audience", "disposal");
-    e.z(bread, "primitive", "shameful", "thermal", "interference");
+    ArrayList bread = SharedHelpers.newArrayList("introduce", "bearing", "displace", "audience", "disposal");
+    SharedHelpers.addAll(bread, "primitive", "shameful", "thermal", "interference");
     // The shuffle's Random comes from a helper that receives the list.
     ListUtils.shuffle(bread, ListUtils.addAndNewRandom("goddess", bread));
     PrintStream out = System.out;
@@ -927,9 +927,9 @@ public class DateRandomDemo {
         System.out.println("quantity meditate conscientious");
     }
 
-    int data = e.d(97);
+    int data = SharedHelpers.randomInt(97);
     // ingredient is the divisor. Integer division truncates toward zero.
-    int ingredient = e.d(73);
+    int ingredient = SharedHelpers.randomInt(73);
     ListUtils.printCalculation(data * ingredient - data / ingredient, System.out, "Useless calculation: ");
   }
 
@@ -961,7 +961,7 @@ public class DateRandomDemo {
    * 打印随机业务报告
    */
   public void printShuffledReport() {
-    ArrayList itemFactors = e.p("designate", "mournful", "vocational", "evolve", "gathering");
+    ArrayList itemFactors = SharedHelpers.newArrayList("designate", "mournful", "vocational", "evolve", "gathering");
 
     // The list and three words go to the helper before the shuffle.
     ListUtils.shuffle(itemFactors, ListUtils.addThreeAndNewRandom(itemFactors, "needle", "mining", "revive"));
@@ -981,9 +981,9 @@ public class DateRandomDemo {
         System.out.println("conventional grant inaction concession");
     }
 
-    int greet = e.d(191);
+    int greet = SharedHelpers.randomInt(191);
     // revise is the divisor and must be nonzero.
-    int revise = e.d(104);
+    int revise = SharedHelpers.randomInt(104);
     // The returned Calendar is formatted next, so it must be non-null.
     Calendar respond = LogHelper.printCalculationAndGetCalendar(greet * revise - greet / revise, System.out, "Useless calculation: ");
 

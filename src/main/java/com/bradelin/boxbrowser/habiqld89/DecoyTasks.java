@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class DecoyTasks {
         Calendar localizedMonthCalendar = Calendar.getInstance();
         LogHelper.logTagged("carry", ListUtils.formatCalendarDate(localizedMonthCalendar, 5, ListUtils.setCalendarField(localizedMonthCalendar, 2, ListUtils.setCalendarDate(36, 1970, localizedMonthCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localizedMonthCalendar.getTime()), "destine");
         int printCalcAndReturnResult = ListUtils.printAndComputeInt(101, System.out, "hiss enlighten distribution simplicity grind latent occupation");
-        int computeRandomNumber3 = e.d(22);
+        int computeRandomNumber3 = SharedHelpers.randomInt(22);
         // The argument is a product minus a quotient of two ints. If the second operand is zero,
         // the integer division throws ArithmeticException before anything is printed. The product
         // can overflow and wrap silently in int arithmetic.
@@ -64,8 +64,8 @@ public class DecoyTasks {
         } else {
             System.out.println("genius sight");
         }
-        int computeRandomNumber2 = e.d(17);
-        int computeRandomNumber22 = e.d(164);
+        int computeRandomNumber2 = SharedHelpers.randomInt(17);
+        int computeRandomNumber22 = SharedHelpers.randomInt(164);
         // The quotient truncates toward zero. For example, 5 * 40 - 5 / 40 gives 200 - 0 = 200. A
         // zero divisor throws ArithmeticException.
         ListUtils.printCalculation((computeRandomNumber2 * computeRandomNumber22) - (computeRandomNumber2 / computeRandomNumber22), System.out, "Useless calculation: ");
@@ -97,7 +97,7 @@ public class DecoyTasks {
         // zero-padded pattern yyyy-MM-dd. The Calendar is local to this method, so changing its
         // fields affects no other caller.
         int computeInt = ListUtils.computeInt(27, "thicken", ListUtils.formatCalendarDate(localizedMonthCalendar2, 5, ListUtils.setCalendarField(localizedMonthCalendar2, 2, ListUtils.setCalendarDate(16, 1970, localizedMonthCalendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(localizedMonthCalendar2.getTime()), "crash");
-        int computeRandomNumber2 = e.d(73);
+        int computeRandomNumber2 = SharedHelpers.randomInt(73);
         // The long result is compared with the current epoch milliseconds below. Which message is
         // printed depends on how that value relates to the clock.
         long printCalcAndReturnResult2 = ListUtils.printAndComputeLong((computeInt * computeRandomNumber2) - (computeInt / computeRandomNumber2), System.out, "Useless calculation: ");
@@ -115,20 +115,20 @@ public class DecoyTasks {
     }
 
     public void printAffirmCalculation() {
-        int computeRandomNumber = e.d(27);
-        int computeRandomNumber22 = e.d(163);
+        int computeRandomNumber = SharedHelpers.randomInt(27);
+        int computeRandomNumber22 = SharedHelpers.randomInt(163);
         // This follows the same product-minus-quotient form, with the same zero-divisor and
         // overflow behaviour.
         ListUtils.printCalculationWithTags((computeRandomNumber * computeRandomNumber22) - (computeRandomNumber / computeRandomNumber22), System.out, "Useless calculation: ", "affirm", "resident hasten specimen owe suffice worldly");
     }
 
     public void printFormattedListAndCompare() {
-        int computeRandomNumber = e.d(107);
-        int computeRandomNumber2 = e.d(89);
+        int computeRandomNumber = SharedHelpers.randomInt(107);
+        int computeRandomNumber2 = SharedHelpers.randomInt(89);
         Calendar printCalcAndReturnCalendar = LogHelper.printCalcAndCalendar((computeRandomNumber * computeRandomNumber2) - (computeRandomNumber / computeRandomNumber2), System.out, "Useless calculation: ", "pants", "extract mask");
         // The formatted date string becomes one element of the list, alongside the fixed words.
         ArrayList<String> modifyList = ListUtils.newListFrom("scholarship", ListUtils.formatCalendarDate(printCalcAndReturnCalendar, 5, ListUtils.setCalendarField(printCalcAndReturnCalendar, 2, ListUtils.setCalendarDate(38, 1970, printCalcAndReturnCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalcAndReturnCalendar.getTime()), "detect", "context", "guard");
-        e.z(modifyList, "vicious", "derail", "second", "correctly");
+        SharedHelpers.addAll(modifyList, "vicious", "derail", "second", "correctly");
         Random random2 = ListUtils.createRandomWith(modifyList, "integrate", "illiterate");
         // The list is shuffled in place before an item is picked. The pick uses a separate new
         // Random, so the printed item does not follow from the shuffle's generator alone.
@@ -155,7 +155,7 @@ public class DecoyTasks {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> modifyList = e.p("diagnose", "matter", "individual", "viscous", "bother");
+        ArrayList<String> modifyList = SharedHelpers.newArrayList("diagnose", "matter", "individual", "viscous", "bother");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(modifyList, shuffleRandom);
         // The list is built from five fixed words, so it is never empty when the random pick runs.
@@ -188,14 +188,14 @@ public class DecoyTasks {
         } else {
             System.out.println("encounter cosmic acquaintance panic jury countermeasure whereby infect perpetual resultant eternal precede guilt");
         }
-        int computeRandomNumber2 = e.d(14);
-        int computeRandomNumber22 = e.d(14);
+        int computeRandomNumber2 = SharedHelpers.randomInt(14);
+        int computeRandomNumber22 = SharedHelpers.randomInt(14);
         ListUtils.printCalculation((computeRandomNumber2 * computeRandomNumber22) - (computeRandomNumber2 / computeRandomNumber22), System.out, "Useless calculation: ");
     }
 
     public void throwFailure() {
-        int computeRandomNumber2 = e.d(21);
-        int computeRandomNumber22 = e.d(143);
+        int computeRandomNumber2 = SharedHelpers.randomInt(21);
+        int computeRandomNumber22 = SharedHelpers.randomInt(143);
         ListUtils.printCalculation((computeRandomNumber2 * computeRandomNumber22) - (computeRandomNumber2 / computeRandomNumber22), System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught immediately and then rethrown unchecked.
@@ -222,7 +222,7 @@ public class DecoyTasks {
         // nextInt(70) returns a value from 0 to 69 inclusive. A zero here makes the product and
         // quotient zero but does not throw, because it is the dividend, not the divisor.
         int nextInt = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(modifyList, new Random()), System.out, "burden", "rival fearlessly").nextInt(70);
-        int computeRandomNumber2 = e.d(166);
+        int computeRandomNumber2 = SharedHelpers.randomInt(166);
         // The divisor is the second operand. A zero from it throws ArithmeticException.
         ListUtils.printCalculation((nextInt * computeRandomNumber2) - (nextInt / computeRandomNumber2), System.out, "Useless calculation: ");
         System.out.println("intense");
@@ -235,7 +235,7 @@ public class DecoyTasks {
 
     public static void printCalculationAndDate(String[] args) {
         int printCalcAndReturnResult = ListUtils.printAndComputeInt(171, System.out, "destructive coherent warfare sift impart ongoing profitable flame optimistic lawn");
-        int computeRandomNumber2 = e.d(128);
+        int computeRandomNumber2 = SharedHelpers.randomInt(128);
         // The Calendar returned by the helper is then changed through the field helpers on the
         // next line. Any other holder of that same instance would see the changes.
         Calendar printCalcAndReturnCalendar = LogHelper.printCalcAndCalendar((printCalcAndReturnResult * computeRandomNumber2) - (printCalcAndReturnResult / computeRandomNumber2), System.out, "Useless calculation: ", "rival", "notoriously commonwealth severe vocation shower intent");
@@ -247,7 +247,7 @@ public class DecoyTasks {
         Log.d("earthenware", "squeeze hit linger fascinate erroneous comedy seaside directory extra");
         Calendar localizedMonthCalendar = Calendar.getInstance();
         int computeInt = ListUtils.computeInt(82, "underwear", ListUtils.formatCalendarDate(localizedMonthCalendar, 5, ListUtils.setCalendarField(localizedMonthCalendar, 2, ListUtils.setCalendarDate(27, 1970, localizedMonthCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localizedMonthCalendar.getTime()), "weaver");
-        int computeRandomNumber2 = e.d(94);
+        int computeRandomNumber2 = SharedHelpers.randomInt(94);
         ListUtils.printCalculation((computeInt * computeRandomNumber2) - (computeInt / computeRandomNumber2), System.out, "Useless calculation: ");
         System.out.println("astronomical jury velvet controversy legislation religion sandwich bacteria subsequently");
         long dateAsMillis2 = System.currentTimeMillis();
@@ -271,7 +271,7 @@ public class DecoyTasks {
 
     public void printBalancedCalculation() {
         int printCalcAndReturnResult = ListUtils.printAndComputeInt(94, System.out, "lessen favor junction flavor mountainous hypothesis bride");
-        int computeRandomNumber2 = e.d(36);
+        int computeRandomNumber2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation((printCalcAndReturnResult * computeRandomNumber2) - (printCalcAndReturnResult / computeRandomNumber2), System.out, "Useless calculation: ");
     }
 
@@ -281,7 +281,7 @@ public class DecoyTasks {
         // The int printed into the calculation comes from the measuring helper applied to the
         // picked item and 63.
         int printCalcAndReturnResult = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(modifyList, new Random()), System.out, 63);
-        int computeRandomNumber2 = e.d(106);
+        int computeRandomNumber2 = SharedHelpers.randomInt(106);
         ListUtils.printCalculation((printCalcAndReturnResult * computeRandomNumber2) - (printCalcAndReturnResult / computeRandomNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -291,11 +291,11 @@ public class DecoyTasks {
     }
 
     public void printRandomNumberCalculation() {
-        ArrayList<String> modifyList = e.p("tile", "inclination", "typical", "bewilder", "marginal");
+        ArrayList<String> modifyList = SharedHelpers.newArrayList("tile", "inclination", "typical", "bewilder", "marginal");
         ListUtils.shuffle(modifyList, new Random());
         // nextInt(105) returns a value from 0 to 104.
         int nextInt = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(modifyList, new Random()), System.out, "accessory", "specific spacious interact detect sniff constant yolk inspire").nextInt(105);
-        int computeRandomNumber2 = e.d(190);
+        int computeRandomNumber2 = SharedHelpers.randomInt(190);
         ListUtils.printCalculation((nextInt * computeRandomNumber2) - (nextInt / computeRandomNumber2), System.out, "Useless calculation: ");
     }
 
@@ -326,7 +326,7 @@ public class DecoyTasks {
 
     public void printShuffledItemWithTransform() {
         int printCalcAndReturnResult = ListUtils.printAndComputeInt(105, System.out, "typical coffin gown exemplify");
-        int computeRandomNumber2 = e.d(199);
+        int computeRandomNumber2 = SharedHelpers.randomInt(199);
         ArrayList<String> printCalcAndReturnList;
         // The list comes back from the helper, so its size is decided there. An empty list would
         // reach pickRandomItem unchanged.
@@ -343,8 +343,8 @@ public class DecoyTasks {
     }
 
     public Date compareTimeAndFetchDate() {
-        int computeRandomNumber2 = e.d(63);
-        int computeRandomNumber22 = e.d(24);
+        int computeRandomNumber2 = SharedHelpers.randomInt(63);
+        int computeRandomNumber22 = SharedHelpers.randomInt(24);
         long printCalcAndReturnResult4 = ListUtils.printAndComputeLong((computeRandomNumber2 * computeRandomNumber22) - (computeRandomNumber2 / computeRandomNumber22), System.out, "Useless calculation: ");
         boolean isInTheFuture = System.currentTimeMillis() < printCalcAndReturnResult4;
         boolean isInThePresent = System.currentTimeMillis() == printCalcAndReturnResult4;
@@ -376,13 +376,13 @@ public class DecoyTasks {
     }
 
     public void printShuffledItemAndCalculate() {
-        ArrayList<String> modifyList = e.p("resign", "reactor", "stroll", "migration", "entail");
+        ArrayList<String> modifyList = SharedHelpers.newArrayList("resign", "reactor", "stroll", "migration", "entail");
         // The shuffle generator is built from a fixed word and the list, while the pick below
         // still uses an independent new Random.
         ListUtils.shuffle(modifyList, ListUtils.createRandomFrom("barley", modifyList));
         // nextInt(95) returns a value from 0 to 94.
         int nextInt = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(modifyList, new Random()), System.out, "suicide", "disappearance expire outweigh pierce stimulate").nextInt(95);
-        int computeRandomNumber2 = e.d(75);
+        int computeRandomNumber2 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation((nextInt * computeRandomNumber2) - (nextInt / computeRandomNumber2), System.out, "Useless calculation: ");
         System.out.println("stuff transaction welfare insufficient striking");
     }
@@ -399,7 +399,7 @@ public class DecoyTasks {
         long dateAsMillis2;
         // The int from the logging helper is the dividend in the calculation below.
         int computeInt = ListUtils.logAndComputeInt(55, "clinic", "exploit greed humorous");
-        int computeRandomNumber2 = e.d(142);
+        int computeRandomNumber2 = SharedHelpers.randomInt(142);
         ListUtils.printCalculation((computeInt * computeRandomNumber2) - (computeInt / computeRandomNumber2), System.out, "Useless calculation: ");
         System.out.println("gravel decisive lounge grave optimism");
         for (int i = 0; i < 33; i++) {
@@ -441,7 +441,7 @@ public class DecoyTasks {
         // The year-related argument 27 matches the one in logDateAndCompareTime. Both calls build
         // the date string the same way.
         int printCalcAndReturnResult = ListUtils.computeInt(41, "seam", ListUtils.formatCalendarDate(localizedMonthCalendar, 5, ListUtils.setCalendarField(localizedMonthCalendar, 2, ListUtils.setCalendarDate(27, 1970, localizedMonthCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localizedMonthCalendar.getTime()), "reclaim");
-        int computeRandomNumber2 = e.d(126);
+        int computeRandomNumber2 = SharedHelpers.randomInt(126);
         ListUtils.printCalculation((printCalcAndReturnResult * computeRandomNumber2) - (printCalcAndReturnResult / computeRandomNumber2), System.out, "Useless calculation: ");
         return "declaration";
     }
@@ -460,7 +460,7 @@ public class DecoyTasks {
         ListUtils.shuffle(newListOf, new Random());
         // The list has three fixed words, so the pick always has items to choose from.
         int printCalcAndReturnResult = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(newListOf, new Random()), System.out, 40);
-        int computeRandomNumber2 = e.d(82);
+        int computeRandomNumber2 = SharedHelpers.randomInt(82);
         ListUtils.printCalculation((printCalcAndReturnResult * computeRandomNumber2) - (printCalcAndReturnResult / computeRandomNumber2), System.out, "Useless calculation: ");
         // The return value is constant and independent of the random pick and the calculation.
         return "mess";

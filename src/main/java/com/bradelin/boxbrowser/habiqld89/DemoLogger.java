@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class DemoLogger {
         // is thrown here.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandom(85, System.out, "constraint acquaint penalty defensive priority Islam conform");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // This is int arithmetic. first / second truncates toward zero, and second equal to 0
         // throws ArithmeticException. first * second wraps silently on overflow; for example,
         // 50000 * 50000 does not give 2500000000.
@@ -51,10 +51,10 @@ public class DemoLogger {
      * The args parameter is never read.
      */
     public static void printShuffledRandomItem(String[] args) {
-        ArrayList list = e.p("antenna", "stammer", "eligible", "purchase", "inadequate");
-        // The four words are added to the same list object that e.p returned, so the later shuffle
+        ArrayList list = SharedHelpers.newArrayList("antenna", "stammer", "eligible", "purchase", "inadequate");
+        // The four words are added to the same list object that SharedHelpers.newArrayList returned, so the later shuffle
         // covers all of them.
-        e.z(list, "skeptical", "banquet", "offence", "portion");
+        SharedHelpers.addAll(list, "skeptical", "banquet", "offence", "portion");
         ListUtils.shuffle(list, ListUtils.addOne("enroll", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -85,7 +85,7 @@ public class DemoLogger {
             System.out.println("ethnic suit intimate");
         }
         int first = ListUtils.logAndRandom(95, "cornerstone", "mature designate pessimist historian glossary");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // The same int rules apply here: division by a zero second throws, and the product can
         // wrap.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class DemoLogger {
      * printing.
      */
     public void printThenThrowFailed() {
-        ArrayList list = e.p("spoil", "philosopher", "donor", "suspicious", "murmur");
+        ArrayList list = SharedHelpers.newArrayList("spoil", "philosopher", "donor", "suspicious", "murmur");
         ListUtils.shuffle(list, ListUtils.addOne("odds", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -128,8 +128,8 @@ public class DemoLogger {
     }
 
     public void pickRandomFromShuffledList() {
-        ArrayList list = e.p("silicon", "burden", "revive", "agony", "recruiter");
-        e.z(list, "banker", "minimize", "imitate", "limb");
+        ArrayList list = SharedHelpers.newArrayList("silicon", "burden", "revive", "agony", "recruiter");
+        SharedHelpers.addAll(list, "banker", "minimize", "imitate", "limb");
         ListUtils.shuffle(list, ListUtils.addOne("divert", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -171,8 +171,8 @@ public class DemoLogger {
         } else {
             System.out.println("hurrah stairway satisfaction turbulent attendant sofa ballet observe excuse");
         }
-        int first = e.d(55);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("institution",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -191,7 +191,7 @@ public class DemoLogger {
         ArrayList list = ListUtils.listOfFive("drummer",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "constitute", "shadowy", "magistrate");
-        e.z(list, "through", "penalty", "opponent", "intimate");
+        SharedHelpers.addAll(list, "through", "penalty", "opponent", "intimate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "proficiency", "identification", "principle"));
         PrintStream out = System.out;
         // The timestamp comes from printAndTimestamp. Each comparison reads the clock again, so
@@ -218,7 +218,7 @@ public class DemoLogger {
      * The return value is always the literal "regardless", whatever the random pick or the date.
      */
     public String runCalendarReport() {
-        ArrayList list = e.p("wildlife", "outermost", "descent", "bloom", "imitation");
+        ArrayList list = SharedHelpers.newArrayList("wildlife", "outermost", "descent", "bloom", "imitation");
         ListUtils.shuffle(list, ListUtils.addThree(list, "herald", "tightly", "contend"));
         PrintStream out = System.out;
         // The calendar used for the date log comes from printAndCalendar, not from
@@ -238,8 +238,8 @@ public class DemoLogger {
             System.out.println("realistic");
         }
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(155);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The fixed return does not depend on any step above, but those steps still run and print
         // first.
@@ -259,7 +259,7 @@ public class DemoLogger {
         // printItemAndRandom both prints the chosen item and supplies first. Reordering it after
         // the calculation would change both the output order and the operand.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 89);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cheat",
                 "luminous illuminate indefinite pregnant survival apartment flock disgrace solution");
         try {
@@ -279,9 +279,9 @@ public class DemoLogger {
                 ListUtils.setDayFormat(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chill");
         for (int i = 0; i < 58; i++) {}
-        int first = e.d(191);
-        int second = e.d(33);
-        // second comes from e.d(33). If it is ever 0, the integer division throws before the list
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(33);
+        // second comes from SharedHelpers.randomInt(33). If it is ever 0, the integer division throws before the list
         // exists.
         ArrayList list = ListUtils.listOfCalc(first * second - first / second, System.out, "Useless calculation: ", "panic", "glossary");
         ListUtils.shuffle(list, ListUtils.addOne("vulnerable", list));
@@ -302,8 +302,8 @@ public class DemoLogger {
         } else {
             System.out.println("inquire winding ignorance cornerstone infectious contaminate");
         }
-        int first = e.d(85);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.listOfCalc(first * second - first / second, System.out, "Useless calculation: ", "obedience", "forecast");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "restrict", "abide"));
         PrintStream out = System.out;
@@ -349,14 +349,14 @@ public class DemoLogger {
         ArrayList list = ListUtils.listOfFive("vow",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apathy", "reveal", "crank");
-        // Two e.z calls add eight words to the five-item list before addOne adds one more, so the
+        // Two SharedHelpers.addAll calls add eight words to the five-item list before addOne adds one more, so the
         // shuffle and pick cover fourteen items.
-        e.z(list, "exertion", "virgin", "excursion", "flux");
-        e.z(list, "monk", "counselor", "disorder", "scaffolding");
+        SharedHelpers.addAll(list, "exertion", "virgin", "excursion", "flux");
+        SharedHelpers.addAll(list, "monk", "counselor", "disorder", "scaffolding");
         ListUtils.shuffle(list, ListUtils.addOne("soy", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 200);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         System.out.println("periodic romantic datum");
@@ -451,8 +451,8 @@ public class DemoLogger {
         for (int i = 0; i < 86; i++) {
 
         }
-        int first = e.d(84);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hazardous", "retard compact");
     }
 
@@ -464,8 +464,8 @@ public class DemoLogger {
         for (int i = 0; i < 14; i++) {
 
         }
-        ArrayList list = e.p("synthesis", "foresee", "burner", "consolidate", "negotiate");
-        e.z(list, "coke", "literal", "extinction", "harp");
+        ArrayList list = SharedHelpers.newArrayList("synthesis", "foresee", "burner", "consolidate", "negotiate");
+        SharedHelpers.addAll(list, "coke", "literal", "extinction", "harp");
         ListUtils.shuffle(list, ListUtils.addOne("deprive", list));
         PrintStream out = System.out;
         // The date log builds on the Calendar returned by printAndCalendar, so the two calls must
@@ -510,8 +510,8 @@ public class DemoLogger {
      * has moved past the logged timestamp.
      */
     public void returnEarlyIfTimeMatches() {
-        int first = e.d(160);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.listOfCalc(first * second - first / second, System.out, "Useless calculation: ", "author", "shareholder");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "extraction", "sharply"));
         PrintStream out = System.out;
@@ -553,7 +553,7 @@ public class DemoLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 50);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("inevitable",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.adjustDate(calendar, 2, ListUtils.setDate(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -576,7 +576,7 @@ public class DemoLogger {
      * has already been printed and logged.
      */
     public void printRandomWithReturn() {
-        ArrayList list = e.p("reproduce", "Catholic", "commonsense", "echo", "appropriation");
+        ArrayList list = SharedHelpers.newArrayList("reproduce", "Catholic", "commonsense", "echo", "appropriation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "novel",

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class DemoTasks {
 
         // The list is a raw ArrayList, so the later cast to String fails with ClassCastException
         // if any element is not a String.
-        ArrayList randomList = e.p("slight", "reject", "surgical", "nun", "detail");
+        ArrayList randomList = SharedHelpers.newArrayList("slight", "reject", "surgical", "nun", "detail");
         // The second argument is evaluated before shuffle runs, so the three extra words are added
         // first and shuffled with the rest.
         ListUtils.shuffle(randomList, ListUtils.addThree(randomList, "memorable", "snail", "soften"));
@@ -88,8 +88,8 @@ public class DemoTasks {
             // This loop does nothing
         }
 
-        int a = e.d(10);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(21);
         // The expression uses int arithmetic, and a / b drops the remainder. For example, a = 7
         // and b = 3 gives 21 - 2 = 19. If b is 0, the division throws ArithmeticException, and a
         // large product can overflow and wrap around.
@@ -126,7 +126,7 @@ public class DemoTasks {
         Log.d("producer", "customary oath intertwine irrigation compel excess contrast testify irrigation");
 
         int a = ListUtils.printAndRandom(21, System.out, "continental");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         // This uses the same int formula as the other methods: the truncated quotient is
         // subtracted from the product, and the division throws if b is 0.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -137,7 +137,7 @@ public class DemoTasks {
         }
 
         // Shuffle and print a random item from a list
-        ArrayList randomList = e.p("ignite", "comply", "exert", "certification", "excess");
+        ArrayList randomList = SharedHelpers.newArrayList("ignite", "comply", "exert", "certification", "excess");
         ListUtils.shuffle(randomList, ListUtils.addThree(randomList, "script", "priority", "detect"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -173,7 +173,7 @@ public class DemoTasks {
         }
 
         // Shuffle and print a random item from a list
-        ArrayList randomList = e.p("homogeneous", "strip", "length", "consultation", "eligible");
+        ArrayList randomList = SharedHelpers.newArrayList("homogeneous", "strip", "length", "consultation", "eligible");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -203,7 +203,7 @@ public class DemoTasks {
         ArrayList items = LogHelper.listOfFive("attendant", "violation capture stability excessively", "migrate",
                 "commodity", "slightly");
         // Words are added in place before the shuffle, so they are included in the random pick.
-        e.z(items, "video", "dimension", "dominate", "registration");
+        SharedHelpers.addAll(items, "video", "dimension", "dominate", "registration");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "particular", "vicious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -231,13 +231,13 @@ public class DemoTasks {
             System.out.println("domestic identical harp");
         }
 
-        int yes = e.d(120);
-        int engineer = e.d(17);
+        int yes = SharedHelpers.randomInt(120);
+        int engineer = SharedHelpers.randomInt(17);
         // The computed number is printed before the list is returned, so the result line comes
         // before any word from the list.
         ArrayList emaciated = ListUtils.printResultThenList(yes * engineer - yes / engineer, System.out,
                 "Useless calculation: ", "standardize", "harmonious");
-        e.z(emaciated, "furnish", "stray", "legalize", "accessory");
+        SharedHelpers.addAll(emaciated, "furnish", "stray", "legalize", "accessory");
         ListUtils.shuffle(emaciated, ListUtils.addOne("piston", emaciated));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(emaciated, new Random()),
@@ -269,7 +269,7 @@ public class DemoTasks {
             // This loop does nothing
         }
 
-        ArrayList list = e.p("fly", "publicity", "devotion", "empirical", "typical");
+        ArrayList list = SharedHelpers.newArrayList("fly", "publicity", "devotion", "empirical", "typical");
         ListUtils.shuffle(list, ListUtils.addThree(list, "originate", "comparable", "specific"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -281,13 +281,13 @@ public class DemoTasks {
      * new Date, not the date it logged.
      */
     public Date getShuffledDate() {
-        ArrayList myList = e.p("subtle", "tedious", "spectrum", "detector", "pasture");
+        ArrayList myList = SharedHelpers.newArrayList("subtle", "tedious", "spectrum", "detector", "pasture");
         ListUtils.shuffle(myList, ListUtils.addOne("clasp", myList));
         PrintStream out = System.out;
         int i = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 61);
-        int j = e.d(144);
-        // i comes from printItemThenRandom and j from e.d. The same truncating int formula
+        int j = SharedHelpers.randomInt(144);
+        // i comes from printItemThenRandom and j from SharedHelpers.randomInt. The same truncating int formula
         // applies, and j equal to 0 throws ArithmeticException.
         Calendar cal = LogHelper.printResultThenCalendar(i * j - i / j, System.out, "Useless calculation: ");
 
@@ -334,11 +334,11 @@ public class DemoTasks {
             // This loop does nothing
         }
 
-        int cycles = e.d(141);
-        int iterations = e.d(145);
+        int cycles = SharedHelpers.randomInt(141);
+        int iterations = SharedHelpers.randomInt(145);
         ArrayList shuffledList = ListUtils.printResultThenList(cycles * iterations - cycles / iterations, System.out,
                 "Useless calculation: ", "potentially", "void");
-        e.z(shuffledList, "irrelevant", "accommodate", "deal", "inclination");
+        SharedHelpers.addAll(shuffledList, "irrelevant", "accommodate", "deal", "inclination");
         ListUtils.shuffle(shuffledList, ListUtils.addThree(shuffledList, "valuable", "situated", "compact"));
         PrintStream out = System.out;
         long comparisonTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -372,7 +372,7 @@ public class DemoTasks {
         }
 
         int critical = ListUtils.logAndRandom(62, "sew", "banquet hoist embroidery hasty prism workshop spread");
-        int deeply = e.d(148);
+        int deeply = SharedHelpers.randomInt(148);
         ListUtils.printResult(critical * deeply - critical / deeply, System.out, "Useless calculation: ");
 
         return "desolate";
@@ -409,8 +409,8 @@ public class DemoTasks {
      * throws clause.
      */
     public void throwWrapped() {
-        int first = e.d(159);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(116);
         // This line prints before the throw, so the output appears even though the method fails.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -427,7 +427,7 @@ public class DemoTasks {
     public void printCalendarRandom() {
         int eternal = ListUtils.printAndRandom(114, System.out,
                 "uncertain distinctive bribe paper through windmill frail stride");
-        int lord = e.d(15);
+        int lord = SharedHelpers.randomInt(15);
         ArrayList list = ListUtils.printResultThenList(eternal * lord - eternal / lord, System.out,
                 "Useless calculation: ", "degeneration", "mop");
         ListUtils.shuffle(list, LogHelper.addFour(list, "guitar", "reside", "encourage", "rhythm"));
@@ -454,7 +454,7 @@ public class DemoTasks {
             // This loop does nothing
         }
 
-        ArrayList shuffledList = e.p("incur", "duplicate", "intermediate", "subject", "slack");
+        ArrayList shuffledList = SharedHelpers.newArrayList("incur", "duplicate", "intermediate", "subject", "slack");
         ListUtils.shuffle(shuffledList, ListUtils.addThree(shuffledList, "virgin", "battery", "illiterate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()),
@@ -489,8 +489,8 @@ public class DemoTasks {
             // Doing nothing
         }
 
-        int lioness = e.d(73);
-        int merchant = e.d(92);
+        int lioness = SharedHelpers.randomInt(73);
+        int merchant = SharedHelpers.randomInt(92);
         Calendar cal = LogHelper.printResultThenCalendar(lioness * merchant - lioness / merchant, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("irrelevant",
@@ -550,8 +550,8 @@ public class DemoTasks {
             System.out.println("presentation peril deposit location theme firmness relevant fulfill");
         }
 
-        int gives = e.d(200);
-        int geological = e.d(55);
+        int gives = SharedHelpers.randomInt(200);
+        int geological = SharedHelpers.randomInt(55);
         ListUtils.printResult(gives * geological - gives / geological, System.out, "Useless calculation: ");
 
         try {
@@ -572,7 +572,7 @@ public class DemoTasks {
                 out);
         int x = LogHelper.printThreeAndRandom(49, System.out, "unrealistic humanistic", "intellect",
                 "administration intriguing territory pregnant hindrance exploration strive custom limp");
-        int y = e.d(181);
+        int y = SharedHelpers.randomInt(181);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -581,11 +581,11 @@ public class DemoTasks {
      * arguments.
      */
     public void shuffleAndOrient() {
-        int immediate = e.d(177);
-        int authentic = e.d(124);
+        int immediate = SharedHelpers.randomInt(177);
+        int authentic = SharedHelpers.randomInt(124);
         ArrayList valued = ListUtils.printResultThenList(immediate * authentic - immediate / authentic, System.out,
                 "Useless calculation: ", "ideology", "puzzle");
-        e.z(valued, "previous", "eliminate", "ready", "elbow");
+        SharedHelpers.addAll(valued, "previous", "eliminate", "ready", "elbow");
         ListUtils.shuffle(valued, ListUtils.addTwo(valued, "incalculable", "genetic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valued, new Random()),
@@ -605,7 +605,7 @@ public class DemoTasks {
      */
     public void printRandomList() {
         int first = LogHelper.printThreeAndRandom(109, System.out, "robust", "sovereign", "spherical");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printResultThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "tuition", "incompatibility");
         ListUtils.shuffle(list, ListUtils.addThree(list, "seaport", "resist", "capable"));
@@ -651,7 +651,7 @@ public class DemoTasks {
         int clerk = ListUtils.logDateThenRandom(26, "mechanism",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.randomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ashore");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printResult(clerk * divisor - clerk / divisor, System.out, "Useless calculation: ");
     }
 
@@ -660,7 +660,7 @@ public class DemoTasks {
      * RuntimeException.
      */
     public void printShuffledCalendarThrow() {
-        ArrayList list = e.p("counsel", "industrious", "injustice", "overexcited", "eternal");
+        ArrayList list = SharedHelpers.newArrayList("counsel", "industrious", "injustice", "overexcited", "eternal");
         ListUtils.shuffle(list, ListUtils.addOne("disturbance", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -669,7 +669,7 @@ public class DemoTasks {
         int divide = ListUtils.logDateThenRandom(56, "confer",
                 ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.randomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "coach");
-        int beat = e.d(27);
+        int beat = SharedHelpers.randomInt(27);
         ListUtils.printResult(divide * beat - divide / beat, System.out, "Useless calculation: ");
 
         try {
@@ -705,8 +705,8 @@ public class DemoTasks {
      * The Date returned is the one that printItemThenDate produces after printing the random word.
      */
     public Date pickRandomTime() {
-        int integrate = e.d(195);
-        int respond = e.d(20);
+        int integrate = SharedHelpers.randomInt(195);
+        int respond = SharedHelpers.randomInt(20);
         long innate = ListUtils.printResultThenTime(integrate * respond - integrate / respond, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < innate) {
@@ -723,7 +723,7 @@ public class DemoTasks {
 
         ArrayList list = LogHelper.listOfFive("membership",
                 "bruise stern magnitude poetry infect wrench legend rectangle pacific", "conserve", "flexible", "dentist");
-        e.z(list, "hydrocarbon", "conformity", "discern", "clarity");
+        SharedHelpers.addAll(list, "hydrocarbon", "conformity", "discern", "clarity");
         ListUtils.shuffle(list, ListUtils.addOne("locality", list));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "),
@@ -735,15 +735,15 @@ public class DemoTasks {
      * random word and returns the Date produced when the date is logged.
      */
     public Date buildShuffledDate() {
-        int reside = e.d(18);
-        int calibration = e.d(42);
+        int reside = SharedHelpers.randomInt(18);
+        int calibration = SharedHelpers.randomInt(42);
         ArrayList list = ListUtils.printResultThenLoggedList(reside * calibration - reside / calibration, System.out,
                 "Useless calculation: ", "deforestation",
                 "feel subconscious deposition forge simultaneous enroll confrontational limp correspondence");
         // The two calls add their words in this order, and both run before the shuffle, so all
         // eight words can be picked.
-        e.z(list, "handbook", "sway", "brand", "whereby");
-        e.z(list, "citation", "geometrical", "complaint", "vaccinate");
+        SharedHelpers.addAll(list, "handbook", "sway", "brand", "whereby");
+        SharedHelpers.addAll(list, "citation", "geometrical", "complaint", "vaccinate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "nightmare", "elbow", "detect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

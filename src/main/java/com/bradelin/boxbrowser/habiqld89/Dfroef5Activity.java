@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,7 +26,7 @@ public class Dfroef5Activity extends Activity {
      */
     public static void main(String[] args) {
         int deflect = ListUtils.printAndRandomInt(146, System.out, "organic impose permanent");
-        int adhere = e.d(60);
+        int adhere = SharedHelpers.randomInt(60);
         // In a * b - a / b the division is integer division and truncates toward zero. For
         // example, 146 and 60 give 8760 - 2 = 8758. If the second value were 0, the division would
         // throw ArithmeticException.
@@ -39,8 +39,8 @@ public class Dfroef5Activity extends Activity {
         else if (System.currentTimeMillis() == crew) System.out.println("narrow intervention diminish");
         else System.out.println("representative inherit provoke deficient typical hip difficult vocational tutor previous propulsion");
 
-        ArrayList th = e.p("theatre", "stationery", "snail", "profound", "psychology");
-        e.z(th, "comedy", "oblige", "banker", "descent");
+        ArrayList th = SharedHelpers.newArrayList("theatre", "stationery", "snail", "profound", "psychology");
+        SharedHelpers.addAll(th, "comedy", "oblige", "banker", "descent");
         ListUtils.shuffle(th, ListUtils.addAndRandom("spectacle", th));
         // The list is a raw ArrayList, so the cast to String happens at run time. Any non-String
         // element that reaches the pick would cause a ClassCastException here.
@@ -51,8 +51,8 @@ public class Dfroef5Activity extends Activity {
     public static void printDateStatus(String[] puddle) {
         for (int dry = 0; dry < 86; dry++) {
         }
-        int calm = e.d(38);
-        int fair = e.d(143);
+        int calm = SharedHelpers.randomInt(38);
+        int fair = SharedHelpers.randomInt(143);
         Calendar peaceful = LogHelper.calculationCalendar(calm * fair - calm / fair, System.out, "Useless calculation: ");
         SimpleDateFormat bright = ListUtils.randomizeDayFormatter(peaceful, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(peaceful, Calendar.MONTH, ListUtils.randomizeYear(16, 1970, peaceful, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String cloudy = bright.format(peaceful.getTime());
@@ -69,8 +69,8 @@ public class Dfroef5Activity extends Activity {
     }
 
     public static void printRandomItem(String[] sunny) {
-        ArrayList trees = e.p("collaborative", "fracture", "vow", "plea", "ecology");
-        e.z(trees, "typical", "forum", "obedient", "primitive");
+        ArrayList trees = SharedHelpers.newArrayList("collaborative", "fracture", "vow", "plea", "ecology");
+        SharedHelpers.addAll(trees, "typical", "forum", "obedient", "primitive");
         ListUtils.shuffle(trees, ListUtils.addAndRandom("violent", trees));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trees, new Random()), System.out);
         for (int lake = 0; lake < 30; lake++) {
@@ -86,7 +86,7 @@ public class Dfroef5Activity extends Activity {
         ListUtils.shuffle(cloud, new Random());
         LogHelper.printItemWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cloud, new Random()), System.out, "kidnap", "reciprocal glamorous parachute fair couch comedy prematurely");
         int mist = ListUtils.printAndRandomInt(95, System.out, "receipt tightly start tribute reactor abuse");
-        int rain = e.d(168);
+        int rain = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(mist * rain - mist / rain, System.out, "Useless calculation: ");
     }
 
@@ -125,7 +125,7 @@ public class Dfroef5Activity extends Activity {
         ListUtils.shuffle(fog, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fog, new Random()), System.out);
         int waves = ListUtils.printAndRandomInt(117, System.out, "sophisticated peril available fulfill simulate sew");
-        int foam = e.d(10);
+        int foam = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(waves * foam - waves / foam, System.out, "Useless calculation: ");
         // The loop body is empty, so running it changes no state.
         for (int wind = 0; wind < 45; wind++) {
@@ -135,8 +135,8 @@ public class Dfroef5Activity extends Activity {
     }
 
     public void compareTimeNotices() {
-        int raindrops = e.d(28);
-        int windy = e.d(89);
+        int raindrops = SharedHelpers.randomInt(28);
+        int windy = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(raindrops * windy - raindrops / windy, System.out, "Useless calculation: ");
         System.out.println("fertilizer defy album demonstration postal petty column");
         // Each comparison reads the clock again. The first branch needs the clock to go backward,
@@ -159,8 +159,8 @@ public class Dfroef5Activity extends Activity {
      * with the message "Failed". All printing before the try block still happens first.
      */
     public void throwFailure() {
-        int dew = e.d(90);
-        int mist = e.d(175);
+        int dew = SharedHelpers.randomInt(90);
+        int mist = SharedHelpers.randomInt(175);
         ArrayList cloud = ListUtils.printCalculationAndList(dew * mist - dew / mist, System.out, "Useless calculation: ", "hush", "extraordinarily");
         ListUtils.shuffle(cloud, ListUtils.addAndRandom("fence", cloud));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cloud, new Random()), System.out);
@@ -216,11 +216,11 @@ public class Dfroef5Activity extends Activity {
         SimpleDateFormat bridge = ListUtils.randomizeDayFormatter(stream, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(stream, Calendar.MONTH, ListUtils.randomizeYear(12, 1970, stream, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String trail = bridge.format(stream.getTime());
         ArrayList river = ListUtils.listOfFive("chain", trail, "diplomatic", "isolation", "scarcity");
-        e.z(river, "embody", "obscure", "cater", "hip");
+        SharedHelpers.addAll(river, "embody", "obscure", "cater", "hip");
         ListUtils.shuffle(river, ListUtils.addAndRandom("initiative", river));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(river, new Random()), System.out);
         int harbor = ListUtils.printAndRandomInt(135, System.out, "accidentally indiscriminately melt skyrocket ruby confidential");
-        int pier = e.d(190);
+        int pier = SharedHelpers.randomInt(190);
         ListUtils.printCalculationWithWords(harbor * pier - harbor / pier, System.out, "Useless calculation: ", "orient", "clause");
 
     }
@@ -230,13 +230,13 @@ public class Dfroef5Activity extends Activity {
         SimpleDateFormat anchor = ListUtils.randomizeDayFormatter(dock, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(dock, Calendar.MONTH, ListUtils.randomizeYear(44, 1970, dock, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String buoy = anchor.format(dock.getTime());
         ArrayList vessel = ListUtils.listOfFive("fore", buoy, "neighborhood", "fake", "documentary");
-        e.z(vessel, "molecular", "battle", "reign", "assassinate");
+        SharedHelpers.addAll(vessel, "molecular", "battle", "reign", "assassinate");
         // Three more words are passed to addThreeAndRandom on this list before the shuffle uses
         // the Random it returns.
         ListUtils.shuffle(vessel, ListUtils.addThreeAndRandom(vessel, "diplomatic", "dramatically", "implore"));
         LogHelper.printItemWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vessel, new Random()), System.out, "overhear", "defensive");
         int sail = ListUtils.printAndRandomInt(160, System.out, "hurl knight fake adjoin");
-        int sea = e.d(16);
+        int sea = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(sail * sea - sail / sea, System.out, "Useless calculation: ");
 
     }
@@ -250,11 +250,11 @@ public class Dfroef5Activity extends Activity {
             System.out.println("consumption vice applaud contribute Christian trend applause vow magnify gratitude serpent underfunded versatile municipal detain");
 
         else System.out.println("anxiety ideology");
-        ArrayList gust = e.p("retailer", "dweller", "enchant", "inasmuch", "mast");
+        ArrayList gust = SharedHelpers.newArrayList("retailer", "dweller", "enchant", "inasmuch", "mast");
         ListUtils.shuffle(gust, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gust, new Random()), System.out);
         int drifts = ListUtils.printAndRandomInt(75, System.out, "gramophone relay torpedo whereas");
-        int dunes = e.d(12);
+        int dunes = SharedHelpers.randomInt(12);
         Calendar oasis = LogHelper.calculationCalendarWithWords(drifts * dunes - drifts / dunes, System.out, "Useless calculation: ", "illustrate", "longing justice dissolve inherent");
         SimpleDateFormat mirage = ListUtils.randomizeDayFormatter(oasis, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(oasis, Calendar.MONTH, ListUtils.randomizeYear(35, 1970, oasis, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String horizon = mirage.format(oasis.getTime());
@@ -274,11 +274,11 @@ public class Dfroef5Activity extends Activity {
         System.out.println("likeness integral deepen wholesome strip blush incidentally");
         for (int canyon1 = 0; canyon1 < 25; canyon1++) {
         }
-        int cliff = e.d(105);
-        int mesa = e.d(76);
+        int cliff = SharedHelpers.randomInt(105);
+        int mesa = SharedHelpers.randomInt(76);
         ArrayList plateau = ListUtils.printCalculationAndList(cliff * mesa - cliff / mesa, System.out, "Useless calculation: ", "expansion", "landmark");
-        e.z(plateau, "likelihood", "release", "pressure", "contrary");
-        e.z(plateau, "youngster", "workpiece", "vault", "geographical");
+        SharedHelpers.addAll(plateau, "likelihood", "release", "pressure", "contrary");
+        SharedHelpers.addAll(plateau, "youngster", "workpiece", "vault", "geographical");
         ListUtils.shuffle(plateau, ListUtils.addAndRandom("entertainment", plateau));
         LogHelper.printItemWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plateau, new Random()), System.out, "finite", "global");
         try {
@@ -292,8 +292,8 @@ public class Dfroef5Activity extends Activity {
      * This always returns "wink"; the date and the random pick only affect printed output.
      */
     public String getStatusWord() {
-        int oasisSize = e.d(147);
-        int mirageDistance = e.d(108);
+        int oasisSize = SharedHelpers.randomInt(147);
+        int mirageDistance = SharedHelpers.randomInt(108);
         Calendar oasisTime = LogHelper.calculationCalendar(oasisSize * mirageDistance - oasisSize / mirageDistance, System.out, "Useless calculation: ");
         SimpleDateFormat oasisDate = ListUtils.randomizeDayFormatter(oasisTime, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(oasisTime, Calendar.MONTH, ListUtils.randomizeYear(25, 1970, oasisTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ArrayList words = ListUtils.listOfFive("estate", oasisDate.format(oasisTime.getTime()), "merge", "abnormally", "entail");
@@ -307,8 +307,8 @@ public class Dfroef5Activity extends Activity {
     public void shuffleCollection() {
         for (int abrasive = 0; abrasive < 54; abrasive++) {
         }
-        ArrayList eccentric = e.p("ivory", "plague", "standardize", "propagate", "capacitor");
-        e.z(eccentric, "hush", "bureaucracy", "pension", "conspicuous");
+        ArrayList eccentric = SharedHelpers.newArrayList("ivory", "plague", "standardize", "propagate", "capacitor");
+        SharedHelpers.addAll(eccentric, "hush", "bureaucracy", "pension", "conspicuous");
         ListUtils.shuffle(eccentric, ListUtils.addAndRandom("photography", eccentric));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eccentric, new Random()), System.out);
 
@@ -332,7 +332,7 @@ public class Dfroef5Activity extends Activity {
         } else {
             System.out.println("deficit diverse jerk episode Islam microwave rank schedule memorandum obscurity periodic");
         }
-        ArrayList words = e.p("tempt", "satisfactorily", "crab", "cable", "desperate");
+        ArrayList words = SharedHelpers.newArrayList("tempt", "satisfactorily", "crab", "cable", "desperate");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "activate", "statistics", "gnaw"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("discourage consultancy deterioration cubic tolerant extinguish curly favor");
@@ -362,11 +362,11 @@ public class Dfroef5Activity extends Activity {
     }
 
     public void shuffleMixedList() {
-        int fog = e.d(135);
-        int fogIntensity = e.d(172);
+        int fog = SharedHelpers.randomInt(135);
+        int fogIntensity = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(fog * fogIntensity - fog / fogIntensity, System.out, "Useless calculation: ");
         ArrayList fogList = ListUtils.printAndList(System.out, "peer consequent mobilize conquer litter colonial coffin complaint adoption way", "regime", "extra", "suspicious");
-        e.z(fogList, "astonishment", "badge", "snobbish", "energetic");
+        SharedHelpers.addAll(fogList, "astonishment", "badge", "snobbish", "energetic");
         ListUtils.shuffle(fogList, ListUtils.addTwoAndRandom(fogList, "loosely", "dissipate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fogList, new Random()), System.out);
 
@@ -432,8 +432,8 @@ public class Dfroef5Activity extends Activity {
             System.out.println("peer exaggerate southwards virtual engage rascal ruling tease strive submerge infectious detail imitation barometer ass");
 
         else System.out.println("systematic line outlet significant decidedly strategy diet commitment nickel");
-        int peak = e.d(149);
-        int slope = e.d(179);
+        int peak = SharedHelpers.randomInt(149);
+        int slope = SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.printCalculationAndList(peak * slope - peak / slope, System.out, "Useless calculation: ", "salute", "enrich");
         // Four more words are handed to addFourAndRandom on this list. The Random it returns then
         // drives the shuffle.
@@ -454,7 +454,7 @@ public class Dfroef5Activity extends Activity {
 
         else System.out.println("documentary replacement suspend mirror religion ankle shipwreck deformation distortion disgrace nickel blast inflation bother magician");
         ArrayList list = ListUtils.printAndList(System.out, "jean malicious summary desolate satellite uniformly exotic blush degradation character", "resolute", "therapy", "incidence");
-        e.z(list, "body", "initial", "impulse", "badge");
+        SharedHelpers.addAll(list, "body", "initial", "impulse", "badge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "advertise", "volunteer"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int canyon = 0; canyon < 45; canyon++) {
@@ -469,7 +469,7 @@ public class Dfroef5Activity extends Activity {
     public void shuffleFiveWords() {
         for (int plateau = 0; plateau < 5; plateau++) {
         }
-        ArrayList plateauList = e.p("awake", "thereof", "assert", "negotiation", "visualize");
+        ArrayList plateauList = SharedHelpers.newArrayList("awake", "thereof", "assert", "negotiation", "visualize");
         ListUtils.shuffle(plateauList, ListUtils.addAndRandom("obedient", plateauList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plateauList, new Random()), System.out);
 
@@ -489,8 +489,8 @@ public class Dfroef5Activity extends Activity {
      * print.
      */
     public String computeAndReturnLabel() {
-        int firstWeight = e.d(51);
-        int secondWeight = e.d(169);
+        int firstWeight = SharedHelpers.randomInt(51);
+        int secondWeight = SharedHelpers.randomInt(169);
         Calendar cradle = LogHelper.calculationCalendarWithWords(firstWeight * secondWeight - firstWeight / secondWeight, System.out, "Useless calculation: ", "widen", "attendant axis mute migration contribution");
         SimpleDateFormat gravestone = ListUtils.randomizeDayFormatter(cradle, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cradle, Calendar.MONTH, ListUtils.randomizeYear(16, 1970, cradle, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String epitaph = gravestone.format(cradle.getTime());
@@ -510,8 +510,8 @@ public class Dfroef5Activity extends Activity {
     }
 
     public void shuffleAndCompareDate() {
-        int compassRose = e.d(143);
-        int polarStar = e.d(36);
+        int compassRose = SharedHelpers.randomInt(143);
+        int polarStar = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(compassRose * polarStar - compassRose / polarStar, System.out, "Useless calculation: ");
         for (int vineyard = 0; vineyard < 17; vineyard++) {
         }
@@ -537,7 +537,7 @@ public class Dfroef5Activity extends Activity {
 
         else System.out.println("sophisticated foresee bankrupt singular illuminate isolation virtual southwards admiration skyscraper incline Venus hip");
         ArrayList orchardList = LogHelper.printAndList(System.out, "windmill constrain tickle", "roundabout", "trim", "scratch");
-        e.z(orchardList, "ornamental", "universally", "format", "hydrocarbon");
+        SharedHelpers.addAll(orchardList, "ornamental", "universally", "format", "hydrocarbon");
         ListUtils.shuffle(orchardList, LogHelper.addFourAndRandom(orchardList, "response", "irrigation", "formulation", "dispensable"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orchardList, new Random()), System.out);
         for (int oasis = 0; oasis < 52; oasis++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class DiagnosticsHelper {
 	public static void printRandomItemAndDate(String[] args) {
 		// The shuffle and the random pick use separate Random sources, so the printed item does
 		// not depend only on the shuffle order.
-		ArrayList list = e.p("category", "clause", "legend", "validity", "extend");
+		ArrayList list = SharedHelpers.newArrayList("category", "clause", "legend", "validity", "extend");
 		ListUtils.shuffle(list, ListUtils.seededRandom("utilization", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -69,7 +69,7 @@ public class DiagnosticsHelper {
 	}
 
 	public static void printRandomItem(String[] args) {
-		ArrayList list = e.p("paralyse", "frontier", "patent", "warfare", "sham");
+		ArrayList list = SharedHelpers.newArrayList("paralyse", "frontier", "patent", "warfare", "sham");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -82,16 +82,16 @@ public class DiagnosticsHelper {
 	public static void printCalculationAndTimeCheck(String[] args) {
 		for (int i = 0; i < 63; i++) {
 		}
-		ArrayList list = e.p("stalk", "ass", "opium", "exemplify", "acquaintance");
+		ArrayList list = SharedHelpers.newArrayList("stalk", "ass", "opium", "exemplify", "acquaintance");
 		ListUtils.shuffle(list, ListUtils.randomFrom(list, "imperative", "parachute"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		// The product is computed in int and can wrap on overflow before it is widened. For
 		// example, first 10 and second 3 give 10*3 - 10/3 = 30 - 3 = 27, since division truncates.
 		int first = ListUtils.printAndNextInt(199, System.out, "tangle homogeneous irritate pantry");
-		// The expression on the next line divides by second, so a zero from e.d would throw
+		// The expression on the next line divides by second, so a zero from SharedHelpers.randomInt would throw
 		// ArithmeticException there.
-		int second = e.d(51);
+		int second = SharedHelpers.randomInt(51);
 		final long l = ListUtils.logLong(first * second - first / second, System.out, "Useless calculation: ");
 		// Here l comes from the logged calculation rather than from the clock, so which branch
 		// runs depends on how that value compares with the current epoch milliseconds.
@@ -111,7 +111,7 @@ public class DiagnosticsHelper {
 		ArrayList list = LogHelper.createList("dividend", "follow", "kilowatt", "cock", "homogeneous");
 		// This adds more items to the list created above before shuffling, so the pick draws from
 		// the combined contents.
-		e.z(list, "present", "repel", "baffle", "formal");
+		SharedHelpers.addAll(list, "present", "repel", "baffle", "formal");
 		ListUtils.shuffle(list, LogHelper.randomWithItems(list,
 				"column", "fracture", "even", "action"));
 		PrintStream out = System.out;
@@ -121,7 +121,7 @@ public class DiagnosticsHelper {
 		int first = ListUtils.logAndNextInt(40, "withdraw", ListUtils.setDayAndCreateFormat(cal, 5,
 				ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(40, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime()), "endanger");
-		int second = e.d(77);
+		int second = SharedHelpers.randomInt(77);
 		ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 12; i++) {
 		}
@@ -156,8 +156,8 @@ public class DiagnosticsHelper {
 		}
 		// If delay is zero, the division on the next line throws before the date is logged or the
 		// failure is raised.
-		int attempts = e.d(118);
-		int delay = e.d(24);
+		int attempts = SharedHelpers.randomInt(118);
+		int delay = SharedHelpers.randomInt(24);
 		int result = attempts * delay - attempts / delay;
 		Calendar timer = LogHelper.logCalendar(result, System.out, "Useless calculation: ");
 		String m = ListUtils.setDayAndCreateFormat(timer, 5,
@@ -177,8 +177,8 @@ public class DiagnosticsHelper {
 		System.out.println("reverse perpetual web program feel garage dropout");
 		for (int i = 0; i < 94; i++) {
 		}
-		int retries = e.d(141);
-		int seconds = e.d(35);
+		int retries = SharedHelpers.randomInt(141);
+		int seconds = SharedHelpers.randomInt(35);
 		int secs = retries * seconds - retries / seconds;
 
 		Calendar c = LogHelper.logCalendar(secs, System.out, "Useless calculation: ");
@@ -221,12 +221,12 @@ public class DiagnosticsHelper {
 
 		final int first = ListUtils.printAndNextInt(103, System.out,
 				"aggressive mischief matter kit addict bazaar ornamental lag");
-		final int retries = e.d(155);
+		final int retries = SharedHelpers.randomInt(155);
 		// The calculation result is printed, and the list it returns is then extended and
 		// shuffled.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * retries - first / retries, System.out,
 				"Useless calculation: ", "competence", "renewable");
-		e.z(list, "currency", "immense", "equilibrium", "strain");
+		SharedHelpers.addAll(list, "currency", "immense", "equilibrium", "strain");
 		ListUtils.shuffle(list, ListUtils.seededRandom("penetration", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -236,7 +236,7 @@ public class DiagnosticsHelper {
 	}
 
 	public void printRandomItemWithTime() {
-		ArrayList list = e.p("discrimination", "steak", "pledge", "rapture", "banquet");
+		ArrayList list = SharedHelpers.newArrayList("discrimination", "steak", "pledge", "rapture", "banquet");
 		ListUtils.shuffle(list, ListUtils.seededRandom("fly", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -265,8 +265,8 @@ public class DiagnosticsHelper {
 	 * message "Failed", after the date check and the debug log.
 	 */
 	public void throwAfterLogging() {
-		int retries = e.d(43);
-		int seconds = e.d(54);
+		int retries = SharedHelpers.randomInt(43);
+		int seconds = SharedHelpers.randomInt(54);
 		int seconds2 = retries * seconds - retries / seconds;
 		Calendar timer = LogHelper.logCalendar(seconds2, System.out, "Useless calculation: ");
 		String timerResult = ListUtils.setDayAndCreateFormat(timer, 5,
@@ -292,7 +292,7 @@ public class DiagnosticsHelper {
 	}
 
 	public String getIncurString() {
-		ArrayList list = e.p("underestimate", "postdoctoral", "scarlet", "purify", "irrelevant");
+		ArrayList list = SharedHelpers.newArrayList("underestimate", "postdoctoral", "scarlet", "purify", "irrelevant");
 		ListUtils.shuffle(list, ListUtils.randomWith(list,
 				"kidnap", "splash", "eject"));
 		PrintStream out = System.out;
@@ -314,8 +314,8 @@ public class DiagnosticsHelper {
 	}
 
 	public void checkCalculationTime() {
-		final int retries = e.d(94);
-		final int seconds = e.d(40);
+		final int retries = SharedHelpers.randomInt(94);
+		final int seconds = SharedHelpers.randomInt(40);
 		ListUtils.logCalculation(retries * seconds - retries / seconds, System.out, "Useless calculation: ");
 		for (int i = 0; i < 91; i++) {
 		}
@@ -351,8 +351,8 @@ public class DiagnosticsHelper {
 				System.out.println("ethnic designate dropout ecology spectacle confer fitting terrace nickname moderately shrine simple empirical clasp radiant");
 			}
 		}
-		int retries = e.d(103);
-		int seconds = e.d(86);
+		int retries = SharedHelpers.randomInt(103);
+		int seconds = SharedHelpers.randomInt(86);
 		int theList = retries * seconds - retries / seconds;
 		ListUtils.logCalculation(theList, System.out, "Useless calculation: ");
 		for (int i = 0; i < 41; i++) {
@@ -365,7 +365,7 @@ public class DiagnosticsHelper {
 		// The formatted date is one of the list items, so it may itself be the item that gets
 		// printed.
 		ArrayList list = ListUtils.newListWith("expire", aTimer, "squeeze", "accrue", "primitive");
-		e.z(list, "attendant", "fierce", "nutritious", "foundation");
+		SharedHelpers.addAll(list, "attendant", "fierce", "nutritious", "foundation");
 		ListUtils.shuffle(list, ListUtils.seededRandom("tempting", list));
 		PrintStream out = System.out;
 		result = LogHelper.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -376,8 +376,8 @@ public class DiagnosticsHelper {
 	public void printSpiceDate() {
 		for (int i = 0; i < 96; i++) {
 		}
-		int theRetries = e.d(98);
-		int theLimit = e.d(197);
+		int theRetries = SharedHelpers.randomInt(98);
+		int theLimit = SharedHelpers.randomInt(197);
 		int tempSecs = theRetries * theLimit - theRetries / theLimit;
 
 		Calendar tempCal = LogHelper.logCalendar(tempSecs, System.out, "Useless calculation: ");
@@ -389,9 +389,9 @@ public class DiagnosticsHelper {
 	}
 
 	public void printCalculation() {
-		int iteratorCount = e.d(145);
-		int pluralCount = e.d(155);
-		// Both operands come from e.d. A zero second operand throws ArithmeticException, and a
+		int iteratorCount = SharedHelpers.randomInt(145);
+		int pluralCount = SharedHelpers.randomInt(155);
+		// Both operands come from SharedHelpers.randomInt. A zero second operand throws ArithmeticException, and a
 		// large product wraps in int.
 		ListUtils.logCalculation(iteratorCount * pluralCount - iteratorCount / pluralCount, System.out, "Useless calculation: ");
 	}
@@ -407,9 +407,9 @@ public class DiagnosticsHelper {
 	}
 
 	public String getIncur() {
-		int iterations = e.d(85);
+		int iterations = SharedHelpers.randomInt(85);
 
-		int threshold = e.d(69);
+		int threshold = SharedHelpers.randomInt(69);
 		int diff = iterations * threshold - iterations / threshold;
 		long l = ListUtils.logLong(diff, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < l) {
@@ -421,7 +421,7 @@ public class DiagnosticsHelper {
 				System.out.println("circus provoke whilst pious reveal hardship set undertaking casualty nap concern experimentation simplicity unique magistrate");
 			}
 		}
-		ArrayList list = e.p("magnetism", "addict", "reproduction", "elliptical", "clip");
+		ArrayList list = SharedHelpers.newArrayList("magnetism", "addict", "reproduction", "elliptical", "clip");
 		ListUtils.shuffle(list, ListUtils.randomWith(list,
 				"drummer", "optimism", "extraordinarily"));
 		PrintStream out = System.out;
@@ -453,12 +453,12 @@ public class DiagnosticsHelper {
 	}
 
 	public void printRandomItemCalculation() {
-		ArrayList list = e.p("theory", "bacterium", "polar", "campaign", "ass");
+		ArrayList list = SharedHelpers.newArrayList("theory", "bacterium", "polar", "campaign", "ass");
 		ListUtils.shuffle(list, ListUtils.seededRandom("softness", list));
 		PrintStream out = System.out;
 		int calcVals = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
 
-		int calcLits = e.d(55);
+		int calcLits = SharedHelpers.randomInt(55);
 		ListUtils.printCalculationAndLog(calcVals * calcLits - calcVals / calcLits, System.out, "Useless calculation: ",
 				"underscore", "undecided reflect lofty revive");
 		System.out.println("migrate global ion sturdy ripple");
@@ -479,15 +479,15 @@ public class DiagnosticsHelper {
 		String timerResult = ListUtils.setDayAndCreateFormat(calendar, 5,
 				ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(31, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
-		// The int returned here feeds the calculation below together with the value from e.d(200).
+		// The int returned here feeds the calculation below together with the value from SharedHelpers.randomInt(200).
 		int theOne = ListUtils.logAndNextInt(104, "bureaucracy", timerResult, "apathy");
 
-		int retries = e.d(200);
+		int retries = SharedHelpers.randomInt(200);
 		int seconds = theOne * retries - theOne / retries;
 		ListUtils.logCalculation(seconds, System.out, "Useless calculation: ");
 		ArrayList aList = ListUtils.createListFrom(System.out, "vitamin demonstration acknowledge coke sector municipal cultivate",
 				"constituent", "abnormally", "incompetence");
-		e.z(aList, "sympathetic", "infectious", "conceit", "dynamo");
+		SharedHelpers.addAll(aList, "sympathetic", "infectious", "conceit", "dynamo");
 		ListUtils.shuffle(aList, ListUtils.randomFrom(aList,
 				"recreation", "longing"));
 		PrintStream out = System.out;
@@ -547,12 +547,12 @@ public class DiagnosticsHelper {
 		// just an argument.
 		int theRetries = LogHelper.logInt(12, System.out, "ion initiative propulsion",
 				"tackle", "bankrupt absorption exclamation excessive interior spectacle migrate");
-		final int theLimit = e.d(136);
+		final int theLimit = SharedHelpers.randomInt(136);
 		int seconds = theRetries * theLimit - theRetries / theLimit;
 
 		ArrayList theList = ListUtils.printCalculationAndCreateList(seconds, System.out, "Useless calculation: ",
 				"insufficient", "adjoin");
-		e.z(theList, "scarlet", "grant", "confidence", "undertaking");
+		SharedHelpers.addAll(theList, "scarlet", "grant", "confidence", "undertaking");
 		ListUtils.shuffle(theList, ListUtils.seededRandom("virtual", theList));
 		PrintStream out = System.out;
 		Calendar someCal = ListUtils.logReturnCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theList, new Random()), out);

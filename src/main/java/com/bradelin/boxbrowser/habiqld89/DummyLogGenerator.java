@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class DummyLogGenerator {
         }
         Log.d("assimilate", "slang");
         int first = ListUtils.printAndRandomInt(60, System.out, "gutter bridegroom");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The operands are ints, so the product wraps silently on overflow, and the division
         // throws ArithmeticException if the second value is zero.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -69,12 +69,12 @@ public class DummyLogGenerator {
     }
 
     public void logRandomChecksAndThrow() {
-        int first = e.d(12);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(135);
         // The product and quotient follow the same int rules: the product wraps on overflow, and a
         // zero second value makes the division throw.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "motivation", "interaction");
-        e.z(list, "lawn", "symphony", "dispensable", "locomotive");
+        SharedHelpers.addAll(list, "lawn", "symphony", "dispensable", "locomotive");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "imprison", "literally", "utilization"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -104,7 +104,7 @@ public class DummyLogGenerator {
 
     public void printRandomListItem() {
         int first = ListUtils.logAndRandomInt(101, "survival", "designate qualification dysfunction superstition approve consequence propel");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -116,7 +116,7 @@ public class DummyLogGenerator {
         } else {
             System.out.println("jean entrepreneurship fault anode oppose shrink automate virus collaborative periodic target generosity blast snap");
         }
-        ArrayList list = e.p("prolong", "politics", "consultancy", "tackle", "bacterium");
+        ArrayList list = SharedHelpers.newArrayList("prolong", "politics", "consultancy", "tackle", "bacterium");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "layman", "complication"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -140,12 +140,12 @@ public class DummyLogGenerator {
         // The date text is built before the random int is taken, and both come from the same
         // calendar instance.
         int first = ListUtils.logDateAndRandomInt(50, "psychology", ListUtils.setFieldAndDateFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(instance, Calendar.MONTH, ListUtils.setBaseFieldAndNextValue(31, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "duplicate");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The cast on the picked element holds because only String literals are added to this
         // list.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "migration drown negotiation stew pierce inversely frontier harbour accrue generosity", "exertion", "consequence", "couch");
-        e.z(list, "interface", "species", "obligation", "appreciable");
+        SharedHelpers.addAll(list, "interface", "species", "obligation", "appreciable");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sponsor", "anniversary", "remove", "derive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -173,8 +173,8 @@ public class DummyLogGenerator {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(133);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("publicize regulate stray flexible cancel insignificant jeopardize detector");
         try {
@@ -187,10 +187,10 @@ public class DummyLogGenerator {
     }
 
     public void logListAndDate() {
-        int first = e.d(97);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "lag", "germ");
-        e.z(list, "Islam", "immensely", "formerly", "reside");
+        SharedHelpers.addAll(list, "Islam", "immensely", "formerly", "reside");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "endurance", "propagation", "significant", "memo"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -214,13 +214,13 @@ public class DummyLogGenerator {
     }
 
     public void logRandomItemCalculation() {
-        ArrayList list = e.p("controversy", "accountant", "intervention", "membership", "maturity");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "accountant", "intervention", "membership", "maturity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "snore", "intense"));
         PrintStream out = System.out;
         // Any exception from the division below is raised only after the picked item has been
         // printed.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 66);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("firmness restrict outnumber");
         long startTime = System.currentTimeMillis();
@@ -236,8 +236,8 @@ public class DummyLogGenerator {
     }
 
     public void printCalculation() {
-        int first = e.d(108);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +276,7 @@ public class DummyLogGenerator {
         // division throw.
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "predominantly", "identical").nextInt(24);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printLabeledValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
@@ -292,17 +292,17 @@ public class DummyLogGenerator {
         } else {
             System.out.println("resort essential reject domestic merit aerial champion pineapple relevant over drift unprecedented pneumatic");
         }
-        int first = e.d(192);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "generosity", "faculty");
-        e.z(list, "tiresome", "disadvantage", "unfold", "prioritize");
+        SharedHelpers.addAll(list, "tiresome", "disadvantage", "unfold", "prioritize");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "eradicate", "admiration", "dust"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "personnel", "household reckon slightly");
     }
 
     public void logRandomItemAndTime() {
-        ArrayList list = e.p("hip", "notion", "footpath", "implore", "royalty");
+        ArrayList list = SharedHelpers.newArrayList("hip", "notion", "footpath", "implore", "royalty");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "astronomical", "doubtless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -315,14 +315,14 @@ public class DummyLogGenerator {
         } else {
             System.out.println("generous lathe snail automatic polar stainless butt propagate cosmos sideways aid inference");
         }
-        int first = e.d(121);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSecondCalculation() {
-        int first = e.d(50);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -340,8 +340,8 @@ public class DummyLogGenerator {
     }
 
     public Date returnCalculationDate() {
-        int first = e.d(76);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(145);
         // The value is printed before the Date is built, so the output appears even if the caller
         // ignores the result.
         return ListUtils.printValueAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -358,8 +358,8 @@ public class DummyLogGenerator {
     }
 
     public void printThirdCalculation() {
-        int first = e.d(189);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +423,7 @@ public class DummyLogGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 173);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
     }
@@ -439,8 +439,8 @@ public class DummyLogGenerator {
         } else {
             System.out.println("consolidate coastal respectable cover violation conflict fragile dry prophecy incense ass disconnect");
         }
-        int first = e.d(95);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         // A fresh Date is taken at return time, so it is never earlier than the threshold unless

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 public class DummyOperations {
 
         public static void main(String[] args) {
-                int x = e.d(46);
-                int y = e.d(100);
+                int x = SharedHelpers.randomInt(46);
+                int y = SharedHelpers.randomInt(100);
                 ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
                 System.out.println("closet conscientious private stillness positively polarity");
         }
@@ -51,18 +51,18 @@ public class DummyOperations {
 
         public void printRandomItem() {
                 for (int i = 0; i < 54; i++) { }
-                int x = e.d(127);
-                int y = e.d(73);
+                int x = SharedHelpers.randomInt(127);
+                int y = SharedHelpers.randomInt(73);
                 ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "incompetence", "throne");
-                e.z(list, "capacity", "reckless", "pirate", "shepherd");
-                e.z(list, "materialize", "censor", "paralyze", "ass");
+                SharedHelpers.addAll(list, "capacity", "reckless", "pirate", "shepherd");
+                SharedHelpers.addAll(list, "materialize", "censor", "paralyze", "ass");
                 ListUtils.shuffle(list, ListUtils.addOneAndRandom("hardy", list));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
                 System.out.println("enchant seaside index civilian chronicle frankly");
         }
 
         public Date pickRandomDate() {
-                ArrayList<String> list = e.p("motive", "analogy", "lipstick", "addict", "switch");
+                ArrayList<String> list = SharedHelpers.newArrayList("motive", "analogy", "lipstick", "addict", "switch");
                 ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shipbuilding", "geometrical", "motivation"));
                 return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
@@ -90,7 +90,7 @@ public class DummyOperations {
         }
 
         public void compareWithDeadline() {
-                ArrayList<String> list = e.p("subject", "inclination", "encounter", "irrational", "echo");
+                ArrayList<String> list = SharedHelpers.newArrayList("subject", "inclination", "encounter", "irrational", "echo");
                 ListUtils.shuffle(list, ListUtils.addOneAndRandom("domain", list));
                 LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "realistic", "resemblance persistence confidence regulation gap manual photoelectric");
                 System.out.println("ritual resignation crank competitive notoriously rectify chronic prevalence");
@@ -118,12 +118,12 @@ public class DummyOperations {
                 } else {
                         System.out.println("memo obstacle challenge unlock suspect oblige consequence");
                 }
-                ArrayList<String> list = e.p("unqualified", "quantifiable", "enormous", "endless", "reproduce");
+                ArrayList<String> list = SharedHelpers.newArrayList("unqualified", "quantifiable", "enormous", "endless", "reproduce");
                 ListUtils.shuffle(list, new Random());
                 // The returned int feeds the x * y - x / y expression below. Both operands are
                 // ints, so x / y truncates toward zero. A zero y would throw ArithmeticException.
                 int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 175);
-                int y = e.d(161);
+                int y = SharedHelpers.randomInt(161);
                 // The Calendar comes from the helper, and its fields are then changed in place
                 // before formatting.
                 Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class DummyOperations {
 
         public void shuffleAndShowItem() {
                 ArrayList<String> list = LogHelper.logAndList("devotion", "cement handbook rinse lipstick console pneumatic grim", "complaint", "concession", "frequency");
-                e.z(list, "comply", "biography", "affirm", "ideologically");
+                SharedHelpers.addAll(list, "comply", "biography", "affirm", "ideologically");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "breed", "disillusion"));
                 String selected = (String) ListUtils.pickRandom(list, new Random());
                 a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -205,8 +205,8 @@ public class DummyOperations {
         }
 
         public void printDateAndList() {
-                int x = e.d(107);
-                int y = e.d(71);
+                int x = SharedHelpers.randomInt(107);
+                int y = SharedHelpers.randomInt(71);
                 // Integer math: x * y can overflow int for large values, and x / y truncates.
                 Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
                 LogHelper.printDate("bizarre", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrigation");
@@ -221,7 +221,7 @@ public class DummyOperations {
                 } else {
                         System.out.println("trolley fatal resident eject incline end sturdy vice turbulence segregation poultry renewable");
                 }
-                ArrayList<String> list = e.p("stubborn", "prolonged", "nickname", "imbalance", "layout");
+                ArrayList<String> list = SharedHelpers.newArrayList("stubborn", "prolonged", "nickname", "imbalance", "layout");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quantitative", "consent"));
                 String selected = (String) ListUtils.pickRandom(list, new Random());
                 a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -267,17 +267,17 @@ public class DummyOperations {
                 // The formatted date string is passed to the helper along with the bound 72. The
                 // returned int is used as a factor below.
                 int flag = ListUtils.printDateAndRandomInt(72, "fill", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salute");
-                int a = e.d(139);
+                int a = SharedHelpers.randomInt(139);
                 // flag / a uses integer division. It throws ArithmeticException if a is 0.
                 ListUtils.printCalculation(flag * a - flag / a, System.out, "Useless calculation: ");
         }
 
         public void printList() {
                 for (int i = 0; i < 64; i++) { }
-                int x = e.d(82);
-                int y = e.d(179);
+                int x = SharedHelpers.randomInt(82);
+                int y = SharedHelpers.randomInt(179);
                 ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "reconcile", "resign");
-                e.z(list, "rooster", "impart", "dropout", "ornamental");
+                SharedHelpers.addAll(list, "rooster", "impart", "dropout", "ornamental");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hazardous", "suitcase"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
@@ -287,15 +287,15 @@ public class DummyOperations {
                 // The first list element set passed to the helper includes the freshly formatted
                 // date string.
                 ArrayList<String> list = ListUtils.logAndList("shrug", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambition", "poll", "triumphant");
-                e.z(list, "harbour", "historian", "prairie", "unexpected");
+                SharedHelpers.addAll(list, "harbour", "historian", "prairie", "unexpected");
                 ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cutter", "solar", "mixer"));
                 String selected = (String) ListUtils.pickRandom(list, new Random());
                 a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         }
 
         public void runTimeCheck() {
-                int x = e.d(129);
-                int y = e.d(179);
+                int x = SharedHelpers.randomInt(129);
+                int y = SharedHelpers.randomInt(179);
                 // The calculation result is passed in, and the returned long is treated as epoch
                 // milliseconds in the comparisons.
                 long dl = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -360,11 +360,11 @@ public class DummyOperations {
         }
 
         public void printListItems() {
-                int x = e.d(195);
-                int y = e.d(129);
+                int x = SharedHelpers.randomInt(195);
+                int y = SharedHelpers.randomInt(129);
                 ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "tragedy", "harness incapable");
                 ArrayList<String> list = ListUtils.printAndList(System.out, "variance stress", "commission", "biography", "dismiss");
-                e.z(list, "constituent", "tackle", "calorie", "commission");
+                SharedHelpers.addAll(list, "constituent", "tackle", "calorie", "commission");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "absorption", "foster"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
@@ -383,7 +383,7 @@ public class DummyOperations {
         public void runFullReport() {
                 System.out.println("nice");
                 for (int i = 0; i < 12; i++) { }
-                ArrayList<String> list = e.p("promotion", "lag", "private", "deliberately", "specific");
+                ArrayList<String> list = SharedHelpers.newArrayList("promotion", "lag", "private", "deliberately", "specific");
                 ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fearlessly", "achieve", "jealousy", "devour"));
                 String selected = (String) ListUtils.pickRandom(list, new Random());
                 // The chosen item is printed, and the returned long is treated as a time in
@@ -396,8 +396,8 @@ public class DummyOperations {
                 } else {
                         System.out.println("thigh discipline dioxide dissipate solution seaport rational emission insight awkward compelling critical retard sensible");
                 }
-                int x = e.d(110);
-                int y = e.d(180);
+                int x = SharedHelpers.randomInt(110);
+                int y = SharedHelpers.randomInt(180);
                 Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
                 // Field 5 is DAY_OF_MONTH. The Calendar came from the helper above, and it is
                 // changed in place before formatting.
@@ -410,8 +410,8 @@ public class DummyOperations {
         }
 
         public void checkAndThrow() {
-                int x = e.d(199);
-                int y = e.d(84);
+                int x = SharedHelpers.randomInt(199);
+                int y = SharedHelpers.randomInt(84);
                 long dl = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
                 if (System.currentTimeMillis() < dl) {
                         System.out.println("mismanagement eligible diet feasibility glider appoint urban paper novel");
@@ -432,8 +432,8 @@ public class DummyOperations {
         }
 
         public void printCalculation() {
-                int x = e.d(35);
-                int y = e.d(121);
+                int x = SharedHelpers.randomInt(35);
+                int y = SharedHelpers.randomInt(121);
                 // x * y - x / y is evaluated in int arithmetic before the call, so the truncation
                 // and overflow rules apply here.
                 ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -450,8 +450,8 @@ public class DummyOperations {
                 }
                 Log.d("contaminate", "finely successively fierce unpaid anxiety manual");
                 for (int i = 0; i < 19; i++) { }
-                int x = e.d(88);
-                int y = e.d(169);
+                int x = SharedHelpers.randomInt(88);
+                int y = SharedHelpers.randomInt(169);
                 // The helper prints the calculation and returns a list that already holds the two
                 // given strings. More items are added before the shuffle.
                 ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "thrilling", "muse");

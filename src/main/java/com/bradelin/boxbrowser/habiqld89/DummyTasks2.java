@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class DummyTasks2 {
         String dateStr = fmt.format(now.getTime());
         int a = 150;
         int b = ListUtils.computeIndex(a, "rhetorical", dateStr, "doctrine");
-        int c2 = e.d(14);
+        int c2 = SharedHelpers.randomInt(14);
         // The int product can overflow and wrap silently; Java raises no error for this. The
         // division truncates toward zero, and it throws ArithmeticException if c2 is zero.
         int result = b * c2 - b / c2;
@@ -57,9 +57,9 @@ public class DummyTasks2 {
         String picked = (String) ListUtils.pickRandom(list, new Random());
         int a = 181;
         a = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), picked, System.out, a);
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         // The product wraps on int overflow. The division throws ArithmeticException when b is
-        // zero, so the printed value depends on what e.d returns.
+        // zero, so the printed value depends on what SharedHelpers.randomInt returns.
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for(int i = 0; i<78;i++){}
@@ -92,8 +92,8 @@ public class DummyTasks2 {
         String dateStr = fmt.format(now.getTime());
         LogHelper.logMessage("spacious", dateStr, "justified");
         for(int i = 0; i<45;i++){}
-        int a = e.d(159);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(186);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("forge requisite illuminate owl knight bridegroom impulse abuse");
@@ -105,8 +105,8 @@ public class DummyTasks2 {
     }
 
     public static void runMixedListTasks(String[] args) {
-        int a = e.d(92);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(147);
         // The value of a is overwritten with the combined value before it is printed. The original
         // a is not kept, and the division by b throws if b is zero.
         a = a * b - a / b;
@@ -120,7 +120,7 @@ public class DummyTasks2 {
         String dateStr = fmt.format(now.getTime());
         ListUtils.logMessageWithExtras("spherical", dateStr, "mischief", "grateful", "destructive aspect suburban");
         for(int i = 0; i<11;i++){}
-        ArrayList<String> list = e.p("unintentionally", "format", "simultaneous", "narration", "banker");
+        ArrayList<String> list = SharedHelpers.newArrayList("unintentionally", "format", "simultaneous", "narration", "banker");
         Random rnd = ListUtils.randomFor(list, "visa", "undocumented");
         // The shuffle uses the Random built from the list, but the pick uses a separate unseeded
         // Random. The chosen item therefore varies between runs even if the shuffle order does
@@ -134,7 +134,7 @@ public class DummyTasks2 {
     public void computeAndPrint() {
         for(int i = 0; i<93;i++){}
         int a = ListUtils.printAndReturn(69, System.out, "crab photography manufacture organic kidney render complaint spectacle tackle");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         int result = a * b - a / b;
         ListUtils.printResultWith(result, System.out, "Useless calculation: ", "cripple", "obesity evaporate");
     }
@@ -144,8 +144,8 @@ public class DummyTasks2 {
      * caller must expect that exception on every call.
      */
     public void throwFailureAfterChecks() {
-        int a = e.d(187);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(104);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("convert negotiation charcoal veto handbook disservice modulate morality");
@@ -180,7 +180,7 @@ public class DummyTasks2 {
         int a = 128;
         for(int i = 0; i<68;i++){}
         a = ListUtils.printAndReturn(a, System.out, "qualification yolk imitate tropical summary vigour redundant realistic");
-        int b = e.d(173);
+        int b = SharedHelpers.randomInt(173);
         // The long comes from the computed product and not from the clock, so the branch taken
         // depends on that value versus the current time.
         long time = ListUtils.computeLong(a * b - a / b, System.out, "Useless calculation: ");
@@ -198,8 +198,8 @@ public class DummyTasks2 {
         SimpleDateFormat fmt = ListUtils.dateFormat(now, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateStr = fmt.format(now.getTime());
         ArrayList<String> list = ListUtils.newListOf("rigorous", dateStr, "incapable", "prolong", "stove");
-        e.z(list, "charcoal", "prescription", "torpedo", "strap");
-        e.z(list, "glorify", "inferior", "whereby", "undecided");
+        SharedHelpers.addAll(list, "charcoal", "prescription", "torpedo", "strap");
+        SharedHelpers.addAll(list, "glorify", "inferior", "whereby", "undecided");
         Random rnd = ListUtils.seededRandom("marshal", list);
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -213,8 +213,8 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndPrintItem() {
-        int a = e.d(138);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(167);
         a = a * b - a / b;
         // The list comes back from the call that printed the computed value, so this list is what
         // gets shuffled below.
@@ -237,7 +237,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("refrain action observation drift boiler");
         }
-        ArrayList<String> list = e.p("impose", "deform", "harbour", "irritate", "mysteriously");
+        ArrayList<String> list = SharedHelpers.newArrayList("impose", "deform", "harbour", "irritate", "mysteriously");
         Random rnd = LogHelper.seedFor(list, "notion", "redundant", "workshop", "rapidity");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -263,8 +263,8 @@ public class DummyTasks2 {
         LogHelper.logMessage("momentum", dateStr, "scope");
         System.out.println("ultimate conceive");
         for(int i = 0; i<46;i++){}
-        ArrayList<String> list = e.p("siren", "crab", "commitment", "uproar", "proton");
-        e.z(list, "priceless", "jelly", "profound", "wag");
+        ArrayList<String> list = SharedHelpers.newArrayList("siren", "crab", "commitment", "uproar", "proton");
+        SharedHelpers.addAll(list, "priceless", "jelly", "profound", "wag");
         Random rnd = ListUtils.seededRandom("wither", list);
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -281,8 +281,8 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList<String> list = e.p("dust", "sofa", "supersonic", "owl", "unqualified");
-        e.z(list, "graze", "trench", "grave", "proposition");
+        ArrayList<String> list = SharedHelpers.newArrayList("dust", "sofa", "supersonic", "owl", "unqualified");
+        SharedHelpers.addAll(list, "graze", "trench", "grave", "proposition");
         Random rnd = ListUtils.seededRandom("formidable", list);
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -290,8 +290,8 @@ public class DummyTasks2 {
     }
 
     public void logDateAndThrowFailure() {
-        int a = e.d(113);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(199);
         a = a * b - a / b;
         Calendar result = LogHelper.printAndReturnCalendar(a, System.out, "Useless calculation: ");
         Calendar now = result;
@@ -333,7 +333,7 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndPrintCalendarItem() {
-        ArrayList<String> list = e.p("distract", "outlive", "clue", "propose", "hiss");
+        ArrayList<String> list = SharedHelpers.newArrayList("distract", "outlive", "clue", "propose", "hiss");
         Random rnd = LogHelper.seedFor(list, "peril", "neutron", "extinguish", "subtle");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -349,7 +349,7 @@ public class DummyTasks2 {
         LogHelper.logMessage("stereotype", dateStr, "privilege");
         int a = 41;
         a = ListUtils.printAndReturn(a, System.out, "option jerk badge feasibility");
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -371,8 +371,8 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndReturnOnTime() {
-        ArrayList<String> list = e.p("carpenter", "inaugurate", "disillusion", "subordinate", "figure");
-        e.z(list, "hymn", "navigate", "entrepreneurship", "commend");
+        ArrayList<String> list = SharedHelpers.newArrayList("carpenter", "inaugurate", "disillusion", "subordinate", "figure");
+        SharedHelpers.addAll(list, "hymn", "navigate", "entrepreneurship", "commend");
         Random rnd = ListUtils.randomFor(list, "worldwide", "eliminate");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -391,8 +391,8 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndComputeAndPrint() {
-        ArrayList<String> list = e.p("installment", "qualitative", "observation", "ridiculous", "leakage");
-        e.z(list, "traverse", "incense", "unbiased", "instinctively");
+        ArrayList<String> list = SharedHelpers.newArrayList("installment", "qualitative", "observation", "ridiculous", "leakage");
+        SharedHelpers.addAll(list, "traverse", "incense", "unbiased", "instinctively");
         Random rnd = ListUtils.randomFor(list, "mercury", "schedule");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -406,8 +406,8 @@ public class DummyTasks2 {
             System.out.println("glossary province undecided bandit testify compulsory vital capacity drastically distract develop disconnect underrepresented");
         }
         for(int i = 0; i<81;i++){}
-        int a = e.d(25);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(174);
         int result = a * b - a / b;
         ListUtils.printResultWith(result, System.out, "Useless calculation: ", "availability", "flame censor coordination muse");
     }
@@ -500,7 +500,7 @@ public class DummyTasks2 {
         }
         for(int i = 0; i<11;i++){}
         ArrayList<String> list = LogHelper.newListFromStrings("needle", "garlic advertise suit flee plump", "embody", "tuberculosis", "ambitious");
-        e.z(list, "prairie", "coordination", "minority", "mirror");
+        SharedHelpers.addAll(list, "prairie", "coordination", "minority", "mirror");
         Random rnd = ListUtils.randomForAll(list, "henceforth", "hypothesis", "switch");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -517,7 +517,7 @@ public class DummyTasks2 {
     }
 
     public void shuffleOnlyAndPrintItem() {
-        ArrayList<String> list = e.p("halve", "relay", "ice", "hypothesis", "collaborate");
+        ArrayList<String> list = SharedHelpers.newArrayList("halve", "relay", "ice", "hypothesis", "collaborate");
         Random rnd = ListUtils.randomForAll(list, "pessimistic", "distinctly", "intense");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -533,7 +533,7 @@ public class DummyTasks2 {
         String picked = (String) ListUtils.pickRandom(list, new Random());
         int a = 53;
         a = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), picked, System.out, a);
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }

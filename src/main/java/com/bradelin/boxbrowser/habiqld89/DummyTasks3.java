@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class DummyTasks3 {
      * The strings parameter is never read, so any array, including null, gives the same behaviour.
      */
     public static void showMergedListItem(String[] strings) {
-        ArrayList list = e.p("host", "cancel", "astronomical", "resolute", "gown");
+        ArrayList list = SharedHelpers.newArrayList("host", "cancel", "astronomical", "resolute", "gown");
         // The helper call is an argument, so Java evaluates it before shuffle runs; any words it
         // adds to the list are therefore included in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "longitude", "hatch", "divine", "render"));
@@ -40,9 +40,9 @@ public class DummyTasks3 {
      */
     public static void showShuffledItem(String[] strings) {
         for (int i = 0; i < 30; i++) {}
-        ArrayList list = e.p("perish", "manipulate", "peer", "erupt", "warning");
-        e.z(list, "move", "obligation", "marine", "paralyze");
-        // The four words from e.z are added before the shuffle, and the helper's words are added
+        ArrayList list = SharedHelpers.newArrayList("perish", "manipulate", "peer", "erupt", "warning");
+        SharedHelpers.addAll(list, "move", "obligation", "marine", "paralyze");
+        // The four words from SharedHelpers.addAll are added before the shuffle, and the helper's words are added
         // as its argument is evaluated, so all of them take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stiff", "shade"));
         PrintStream out = System.out;
@@ -56,8 +56,8 @@ public class DummyTasks3 {
      * The strings parameter is never read.
      */
     public static void reportTimeAndCalculation(String[] strings) {
-        ArrayList list = e.p("sentiment", "ideology", "bend", "lawn", "intrinsic");
-        e.z(list, "network", "stuff", "timely", "temptation");
+        ArrayList list = SharedHelpers.newArrayList("sentiment", "ideology", "bend", "lawn", "intrinsic");
+        SharedHelpers.addAll(list, "network", "stuff", "timely", "temptation");
         // The helper is evaluated before shuffle, so anything it adds to the list is shuffled
         // along with the rest.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("code", list));
@@ -77,8 +77,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("optimism watchful urgent approve tower");
         }
-        int first = e.d(186);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(75);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero;
         // for example 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, the division throws
         // ArithmeticException.
@@ -106,7 +106,7 @@ public class DummyTasks3 {
         int first = ListUtils.logAndCompute(108, "misfortune",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "windmill");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("purchase mobilize specialize decent reproduce");
     }
@@ -116,15 +116,15 @@ public class DummyTasks3 {
      * and it throws ArithmeticException if second is 0.
      */
     public static void printCalculationLine(String[] strings) {
-        int first = e.d(137);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("content stove civilian snobbish stitch");
     }
 
     public void printCalculationWithLounge() {
-        int first = e.d(188);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValueWithNotes(first * second - first / second, System.out, "Useless calculation: ", "lounge",
                 "universally provision shareholder luminous soy subscribe retard");
         System.out.println("coke currently grand finely drawback promotion bushel testify craft stainless");
@@ -149,14 +149,14 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.createListOfFive("Venus",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "memorize", "ruby", "satisfaction");
-        e.z(list, "economics", "readjust", "perish", "literal");
+        SharedHelpers.addAll(list, "economics", "readjust", "perish", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "brood", "turtle", "productivity"));
         PrintStream out = System.out;
         // The pick is cast to String, so a non-String element in the raw list would throw
         // ClassCastException here.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 19);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
     }
@@ -173,8 +173,8 @@ public class DummyTasks3 {
                 .format(calendar.getTime()), "correlation");
         System.out.println("neighborhood");
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(15);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(37);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each early return ends the method, so exactly one of the three lines is printed.
         if (System.currentTimeMillis() < timestamp) {
@@ -197,7 +197,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.createListOfFive("distinct",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "handle", "stall", "propel");
-        e.z(list, "blue", "gangster", "snore", "procedure");
+        SharedHelpers.addAll(list, "blue", "gangster", "snore", "procedure");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "wasteful", "quantitative", "emphasize"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -245,12 +245,12 @@ public class DummyTasks3 {
         } else {
             System.out.println("doom negligible");
         }
-        ArrayList list = e.p("overlook", "view", "inhale", "endanger", "accelerate");
+        ArrayList list = SharedHelpers.newArrayList("overlook", "view", "inhale", "endanger", "accelerate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "nursery", "popularity"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         return "plead";
@@ -273,7 +273,7 @@ public class DummyTasks3 {
     }
 
     public void showRandomElite() {
-        ArrayList list = e.p("degradation", "magnitude", "illuminate", "elite", "endure");
+        ArrayList list = SharedHelpers.newArrayList("degradation", "magnitude", "illuminate", "elite", "endure");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "roller", "thrilling"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -313,8 +313,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("successor restrain contradict");
         }
-        int first = e.d(53);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "atmosphere";
     }
@@ -335,8 +335,8 @@ public class DummyTasks3 {
     }
 
     public void shuffleAndReport() {
-        int first = e.d(13);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(84);
         // The list starts with whatever printValueAndCreateList returns, and the helper adds one
         // more word before the shuffle.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "refine", "engage");
@@ -368,7 +368,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("bankrupt retard momentum torque fowl tack estate hardship");
         }
-        ArrayList list = e.p("decisive", "cartridge", "hook", "subtle", "peacock");
+        ArrayList list = SharedHelpers.newArrayList("decisive", "cartridge", "hook", "subtle", "peacock");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "illuminate", "trigger"));
         PrintStream out = System.out;
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -377,10 +377,10 @@ public class DummyTasks3 {
     }
 
     public void showShuffledDate() {
-        int first = e.d(45);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dismay", "butt");
-        e.z(list, "corrupt", "routine", "cognitive", "chill");
+        SharedHelpers.addAll(list, "corrupt", "routine", "cognitive", "chill");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("whisker", list));
         PrintStream out = System.out;
         // The calendar returned here is the one that the date helpers below adjust and format.
@@ -405,8 +405,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("fuss grove collective report sorrowful");
         }
-        int first = e.d(59);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(66);
         // The calendar comes from the print helper, and it is adjusted before it is formatted.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logFiveMessages("intermediate",
@@ -420,7 +420,7 @@ public class DummyTasks3 {
         // The first operand comes from printMessageAndCompute, so the message is printed before
         // the calculation runs.
         int first = ListUtils.printMessageAndCompute(22, System.out, "bug tuition gratitude immersive flatter");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hostess nought main outperform puzzling deposit sanitation violent");
@@ -452,7 +452,7 @@ public class DummyTasks3 {
         int first = ListUtils.logAndCompute(176, "landscape",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inspector");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("bump", "Jesus rational alien gleam distortion parade adversely immense atmosphere remarkable");
@@ -468,12 +468,12 @@ public class DummyTasks3 {
     }
 
     /**
-     * Both operands come from e.d(53); the formula is still evaluated in full, with the product
+     * Both operands come from SharedHelpers.randomInt(53); the formula is still evaluated in full, with the product
      * first and then the truncated quotient subtracted.
      */
     public void printShuffledRandom() {
-        int first = e.d(53);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "initiative vital assume widely range simple", "proficient", "migration",
                 "admiration");
@@ -485,13 +485,13 @@ public class DummyTasks3 {
     }
 
     public void printDateAndShuffle() {
-        int first = e.d(174);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "specification", "nest");
-        // The two e.z calls run in order before the shuffle, so all eight of their words take part
+        // The two SharedHelpers.addAll calls run in order before the shuffle, so all eight of their words take part
         // in it.
-        e.z(list, "blacksmith", "concern", "piston", "flee");
-        e.z(list, "simple", "emphasize", "fraction", "grip");
+        SharedHelpers.addAll(list, "blacksmith", "concern", "piston", "flee");
+        SharedHelpers.addAll(list, "simple", "emphasize", "fraction", "grip");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("calibration", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -531,7 +531,7 @@ public class DummyTasks3 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ashore");
         int first = ListUtils.printMessageAndCompute(54, System.out, "message tension neutron awkward");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

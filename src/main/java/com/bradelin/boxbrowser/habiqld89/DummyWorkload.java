@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,16 +68,16 @@ public class DummyWorkload {
     }
 
     public void logRandomItemAndDate() {
-        int first = e.d(72);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(34);
         // Integer arithmetic here: the product wraps silently on int overflow, and the division
         // truncates toward zero. For 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero second
         // operand makes the division throw ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList list = e.p("diagnose", "sincerity", "distinctly", "tension", "pessimistic");
-        e.z(list, "manifest", "representation", "spatial", "follower");
+        ArrayList list = SharedHelpers.newArrayList("diagnose", "sincerity", "distinctly", "tension", "pessimistic");
+        SharedHelpers.addAll(list, "manifest", "representation", "spatial", "follower");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perish", "dim"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "reel", "amateur historic outlive intolerant electrician slide hinder enrollment threat novelty");
@@ -100,7 +100,7 @@ public class DummyWorkload {
     
     public void calculateThenFail() {
         int value = ListUtils.printAndRandom(176, System.out, "carry compact unfold mortality promotion outweigh");
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         // The same truncating formula is used here. A divisor of 0 throws ArithmeticException
         // before anything is printed.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ public class DummyWorkload {
     }
     
     public String calculateAndGetCorrelation() {
-        int first = e.d(44);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         String label = "correlation";
         // The returned label is constant, so the calculation above affects only the printed
@@ -119,8 +119,8 @@ public class DummyWorkload {
         return label;
     }
     public void runUselessCalculation() {
-        int first = e.d(18);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void compareTimeAndShuffle() {
@@ -134,13 +134,13 @@ public class DummyWorkload {
         }
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logAndListOf("symmetrical", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "option", "dissipate", "indiscriminately");
-        e.z(list, "ecology", "lobby", "criminal", "respectable");
+        SharedHelpers.addAll(list, "ecology", "lobby", "criminal", "respectable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("govern", list));
         PrintStream out = System.out;
         // The cast to String fails at runtime if the list holds a non-String element, because the
         // raw list type allows any element.
         int result = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 59);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // A divisor of 0 throws ArithmeticException here, so the method would end before the
         // trailing loop.
         ListUtils.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class DummyWorkload {
     public void pickRandomAndCheckTime() {
         // "interpret" appears twice in this list. A uniform pick is therefore more likely to
         // return that word than any other.
-        ArrayList list = e.p("biochemistry", "interpret", "perimeter", "breakthrough", "interpret");
-        e.z(list, "cropland", "lack", "reptile", "vary");
+        ArrayList list = SharedHelpers.newArrayList("biochemistry", "interpret", "perimeter", "breakthrough", "interpret");
+        SharedHelpers.addAll(list, "cropland", "lack", "reptile", "vary");
         ListUtils.shuffle(list, ListUtils.addAndRandom("seasick", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -175,17 +175,17 @@ public class DummyWorkload {
      * method.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(195);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("grunt readjust illuminate");
     }
     public void pickRandomItemAndFail() {
-        ArrayList list = e.p("polar", "follower", "magnify", "elevation", "muse");
+        ArrayList list = SharedHelpers.newArrayList("polar", "follower", "magnify", "elevation", "muse");
         ListUtils.shuffle(list, ListUtils.addAndRandom("thigh", list));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 171);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // The value is computed before the call, so a divisor of 0 throws ArithmeticException
         // before any Calendar is obtained.
         Calendar calendar = LogHelper.printValueAndCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class DummyWorkload {
     }
     public void calculateThenFailWithLoop() {
         int value = ListUtils.printAndRandom(157, System.out, "allergic shadowy extend compromise");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -213,8 +213,8 @@ public class DummyWorkload {
         } else {
             System.out.println("conceit mountainous politics turtle readjust negotiate mob regiment preserve forum latent barometer cancel");
         }
-        int first = e.d(117);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("offense contestant peripheral simultaneous privilege");
     }
@@ -227,8 +227,8 @@ public class DummyWorkload {
         Log.d("outdated", "perimeter cozy phenomenon decidedly overall detective descendant nursery material");
     }
     public void printNestedTimeChecksAndFail() {
-        int first = e.d(100);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "optimum", "migrate cubic coverage");
         System.out.println("standardize readjust odds monopoly purchase mercury");
         long currentTimeMillis = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class DummyWorkload {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "documentary");
-        first = e.d(79);
+        first = SharedHelpers.randomInt(79);
         ListUtils.printValue(value * first - value / first, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the value or date computed above.
         return "program";
@@ -287,8 +287,8 @@ public class DummyWorkload {
         return label;
     }
     public void logCalculationAndDate() {
-        int first = e.d(59);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("grim", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utensil");
         for (int i = 0; i < 89; i++) {
@@ -298,7 +298,7 @@ public class DummyWorkload {
     public void pickRandomFromList() {
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("craft", "nap", "numerous", "handle", "tap");
+        ArrayList list = SharedHelpers.newArrayList("craft", "nap", "numerous", "handle", "tap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "henceforth", "vegetarian"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -307,7 +307,7 @@ public class DummyWorkload {
     public void pickRandomWord() {
         ArrayList list = ListUtils.printAndListOf(System.out, "faultless texture replacement numerous whitewash", "mirror",
                 "suspicious", "recruit");
-        e.z(list, "grasp", "network", "rigor", "anxiety");
+        SharedHelpers.addAll(list, "grasp", "network", "rigor", "anxiety");
         ListUtils.shuffle(list, ListUtils.addAndRandom("resist", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -344,7 +344,7 @@ public class DummyWorkload {
             System.out.println(
                     "shrub frustrate seaside promotion economically counsel guesstimate pose smuggle practical needle malicious main makeup tightly");
         }
-        ArrayList list = e.p("visit", "decline", "rapture", "emerge", "thesis");
+        ArrayList list = SharedHelpers.newArrayList("visit", "decline", "rapture", "emerge", "thesis");
         ListUtils.shuffle(list, ListUtils.addAndRandom("chronic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -360,7 +360,7 @@ public class DummyWorkload {
             System.out.println(
                     "practicable propel shame suspend indicative echo lace cozy virus shift number extraction glamorous reckon imprison");
         }
-        ArrayList list = e.p("chronically", "ingenious", "questionable", "accuse", "genius");
+        ArrayList list = SharedHelpers.newArrayList("chronically", "ingenious", "questionable", "accuse", "genius");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conceive", "currency", "remainder", "manual"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -381,8 +381,8 @@ public class DummyWorkload {
         for (int i = 0; i < 79; i++) {
         }
         int first, second;
-        first = e.d(81);
-        second = e.d(76);
+        first = SharedHelpers.randomInt(81);
+        second = SharedHelpers.randomInt(76);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         
@@ -423,7 +423,7 @@ public class DummyWorkload {
             System.out.println("aerial tranquil simultaneous prosperity representative overhang visit makeup subdue artificial locomotive fair merciful domain infect");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "shell shrill roundabout unethical integrate", "cast", "expectation", "embroidery");
-        e.z(list, "entrepreneurship", "flask", "criticism", "alleviate");
+        SharedHelpers.addAll(list, "entrepreneurship", "flask", "criticism", "alleviate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mirror", "bias", "souvenir", "superstition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

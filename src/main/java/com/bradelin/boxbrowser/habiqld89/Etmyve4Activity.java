@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,8 +27,8 @@ import java.util.Random;
 public class Etmyve4Activity extends Activity {
 
     public static void pickRandomWord(String[] args) {
-        ArrayList list = e.p("authorities", "disservice", "inheritance", "motel", "anniversary");
-        e.z(list, "hover", "tropical", "deprive", "cradle");
+        ArrayList list = SharedHelpers.newArrayList("authorities", "disservice", "inheritance", "motel", "anniversary");
+        SharedHelpers.addAll(list, "hover", "tropical", "deprive", "cradle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "press", "excuse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -47,8 +47,8 @@ public class Etmyve4Activity extends Activity {
         } else {
             System.out.println("snobbish accelerate soften cautious breezy colonial owl");
         }
-        int x = e.d(58);
-        int y = e.d(197);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(197);
         // Integer arithmetic: x / y truncates toward zero, so with x = 7 and y = 3 the printed
         // value is 21 - 2 = 19; a zero y would throw ArithmeticException, and a large product
         // wraps silently.
@@ -80,7 +80,7 @@ public class Etmyve4Activity extends Activity {
 
     public void runMixedDemo() {
         int b = ListUtils.printAndRandomInt(93, System.out, "nightmare allied quantitative discipline peer agony distinctive");
-        int c = e.d(143);
+        int c = SharedHelpers.randomInt(143);
         ListUtils.printValue(b * c - (b / c), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
@@ -98,7 +98,7 @@ public class Etmyve4Activity extends Activity {
             System.out.println("engagement diverge practice positive documentary adventurer ventilate revenue faultless needy");
         }
 
-        ArrayList list = e.p("cognitive", "overwhelming", "composition", "presume", "Jupiter");
+        ArrayList list = SharedHelpers.newArrayList("cognitive", "overwhelming", "composition", "presume", "Jupiter");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "registration", "access"));
         PrintStream out = System.out;
         // The calendar comes back from the helper rather than from Calendar.getInstance(). The
@@ -113,7 +113,7 @@ public class Etmyve4Activity extends Activity {
     }
 
     public void runListAndTimeCheck() {
-        ArrayList list = e.p("shorthand", "paralyze", "conflict", "soften", "territory");
+        ArrayList list = SharedHelpers.newArrayList("shorthand", "paralyze", "conflict", "soften", "territory");
         // Four extra words are appended before shuffling, so the list holds nine entries when
         // pickRandom runs.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "nourish", "steal", "gap", "snail"));
@@ -127,7 +127,7 @@ public class Etmyve4Activity extends Activity {
         LogHelper.logDate("aptly", formatted, "untrustworthy");
 
         int b = ListUtils.printAndRandomInt(29, System.out, "intervene");
-        int c = e.d(96);
+        int c = SharedHelpers.randomInt(96);
         // The value returned here is used as a timestamp in the comparisons below. Which branch
         // prints depends on how it relates to the clock read at each comparison.
         long computed = ListUtils.printValueAndTime(b * c - (b / c), System.out, "Useless calculation: ");
@@ -154,8 +154,8 @@ public class Etmyve4Activity extends Activity {
             System.out.println("minority superiority scandal alleviate drastic kidnap action severity");
         }
 
-        int num = e.d(110);
-        int div = e.d(172);
+        int num = SharedHelpers.randomInt(110);
+        int div = SharedHelpers.randomInt(172);
         ListUtils.printValue((num * div) - (num / div), System.out, "Useless calculation: ");
 
         // Like compareTimeAndThrow, this always ends by throwing a RuntimeException that wraps an
@@ -193,7 +193,7 @@ public class Etmyve4Activity extends Activity {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int result = ListUtils.logDateAndRandomInt(11, "exaggerate", formatted, "shrill");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // Truncating integer division: result = 5 and divisor = 2 give 10 - 2 = 8; a zero divisor
         // throws ArithmeticException.
         int calc = result * divisor - (result / divisor);
@@ -213,7 +213,7 @@ public class Etmyve4Activity extends Activity {
             System.out.println("severity catalyst obligation embrace instrumental press linger illusion penalty margin");
         }
 
-        ArrayList colors = e.p("capable", "fracture", "subdue", "notoriously", "rear");
+        ArrayList colors = SharedHelpers.newArrayList("capable", "fracture", "subdue", "notoriously", "rear");
         // One word is added before shuffling, so the shuffled list has six entries.
         ListUtils.shuffle(colors, ListUtils.addOneAndNewRandom("provision", colors));
         PrintStream out = System.out;
@@ -256,20 +256,20 @@ public class Etmyve4Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int step = ListUtils.logDateAndRandomInt(139, "malicious", formatted, "regulation");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         int result = (step * divisor) - (step / divisor);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void randomListDemo() {
-        int x = e.d(88);
-        int y = e.d(44);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(44);
         // The list returned by this helper is then extended by two calls of four words each and by
         // three more words, all before the shuffle.
         ArrayList list = ListUtils.printLogAndNewList((x * y) - (x / y), System.out, "Useless calculation: ", "intriguing", "formerly whereas hop petty clash astonishment perfection pants environmental rebellion");
 
-        e.z(list, "stimulate", "ethnic", "marine", "metropolitan");
-        e.z(list, "crisp", "philosophy", "propose", "wildfire");
+        SharedHelpers.addAll(list, "stimulate", "ethnic", "marine", "metropolitan");
+        SharedHelpers.addAll(list, "crisp", "philosophy", "propose", "wildfire");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "threshold", "auxiliary", "cylinder"));
 
@@ -323,11 +323,11 @@ public class Etmyve4Activity extends Activity {
         // line gives 40 - 2 = 38.
         int random = LogHelper.logTwiceAndNewRandom("emerge", dateStr, "momentary", "throne", "neighbouring coefficient").nextInt(102);
 
-        int z = e.d(191);
+        int z = SharedHelpers.randomInt(191);
         int val = random * z - (random / z);
         ArrayList list = ListUtils.printAndNewListOf(val, System.out, "Useless calculation: ", "burner", "contaminate");
 
-        e.z(list, "thrive", "evolve", "jam", "beam");
+        SharedHelpers.addAll(list, "thrive", "evolve", "jam", "beam");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "smuggle", "bald", "episode"));
         PrintStream out = System.out;
@@ -366,21 +366,21 @@ public class Etmyve4Activity extends Activity {
 
     public String computeStatusLabel() {
         int b = ListUtils.printAndRandomInt(117, System.out, "cruise rapidity");
-        int c = e.d(141);
+        int c = SharedHelpers.randomInt(141);
         ListUtils.printValue((b * c) - (b / c), System.out, "Useless calculation: ");
         // Always returns "cover", regardless of the value printed.
         return "cover";
     }
 
     public void calcAndCompareTime() {
-        int a = e.d(104);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printValue(a * b - (a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
         }
 
-        ArrayList list = e.p("mobilize", "hose", "merciful", "sequence", "hinge");
+        ArrayList list = SharedHelpers.newArrayList("mobilize", "hose", "merciful", "sequence", "hinge");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("derive", list));
         PrintStream out = System.out;
 
@@ -409,7 +409,7 @@ public class Etmyve4Activity extends Activity {
 
     public void randomCalcList() {
         int x = ListUtils.logAndRandomInt(171, "trace", "polar team radiator stabilize");
-        int y = e.d(39);
+        int y = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printAndNewListOf((x * y) - (x / y), System.out, "Useless calculation: ", "stairway", "remainder");
 
         // Two words are added to the helper-built list before shuffling, so the pick covers those
@@ -429,7 +429,7 @@ public class Etmyve4Activity extends Activity {
         LogHelper.logDate("profound", dateStr, "token");
 
         int num = ListUtils.printAndRandomInt(196, System.out, "laundry margin blouse tranquil tanker flock reed shortcut plague inaccessible");
-        int denom = e.d(30);
+        int denom = SharedHelpers.randomInt(30);
         // num / denom truncates; num = 9 and denom = 4 give 36 - 2 = 34.
         int result = num * denom - (num / denom);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -439,8 +439,8 @@ public class Etmyve4Activity extends Activity {
     }
 
     public void checkTimeOfCalendar() {
-        int x = e.d(156);
-        int y = e.d(35);
+        int x = SharedHelpers.randomInt(156);
+        int y = SharedHelpers.randomInt(35);
         // This calendar is handed out by the print helper and then has its year, month and day
         // overwritten before formatting.
         Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ");
@@ -480,8 +480,8 @@ public class Etmyve4Activity extends Activity {
     }
 
     public Date calcDate() {
-        int x = e.d(29);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(100);
         // The product is computed before the call, so integer overflow or a zero y would surface
         // here rather than inside the helper.
         return LogHelper.printLogAndNow(x * y - (x / y), System.out, "Useless calculation: ", "genius", "virtual");
@@ -494,7 +494,7 @@ public class Etmyve4Activity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int init = ListUtils.logDateAndRandomInt(194, "vegetarian", dateStr, "slash");
 
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         ListUtils.printValue(init * b - (init / b), System.out, "Useless calculation: ");
     }
 
@@ -510,8 +510,8 @@ public class Etmyve4Activity extends Activity {
             System.out.println("tickle admiration striking");
         }
 
-        ArrayList list = e.p("hostess", "elemental", "suburban", "woodpecker", "workload");
-        e.z(list, "competitive", "incompetent", "private", "convict");
+        ArrayList list = SharedHelpers.newArrayList("hostess", "elemental", "suburban", "woodpecker", "workload");
+        SharedHelpers.addAll(list, "competitive", "incompetent", "private", "convict");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rinse", "absorption"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -524,14 +524,14 @@ public class Etmyve4Activity extends Activity {
         // nextInt(14) yields 0..13 inclusive; with diff = 5 and next = 13 the scaled value is 65 -
         // 2 = 63.
         int next = LogHelper.logTwiceAndNewRandom("suspend", dateStr, "endless", "flush", "faultless cling recognition resident").nextInt(14);
-        int diff = e.d(69);
+        int diff = SharedHelpers.randomInt(69);
         int scaled = next * diff - (next / diff);
         ListUtils.printValue(scaled, System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturn() {
-        int val = e.d(66);
-        int b = e.d(160);
+        int val = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(160);
         ListUtils.printValue(val * b - (val / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ public class FillerDemo {
 
     public static void printDateAndRandomPick(String[] args) {
         for (int i = 0; i < 69; i++) {}
-        // Both operands come from e.d with different arguments, and their order matters. In first
+        // Both operands come from SharedHelpers.randomInt with different arguments, and their order matters. In first
         // / second the result is 0 whenever first is smaller than second, for example 5 / 9 = 0.
-        int first = e.d(140);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(105);
         // This expression is evaluated in int, so the product wraps silently on overflow. The
         // division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If second were
         // 0, the division would throw ArithmeticException before anything is printed.
@@ -70,10 +70,10 @@ public class FillerDemo {
         } else {
             System.out.println("displace alien criticism descendant literacy");
         }
-        // e.p builds the list that e.z then extends in place. The later shuffle and pick therefore
+        // SharedHelpers.newArrayList builds the list that SharedHelpers.addAll then extends in place. The later shuffle and pick therefore
         // see all nine words plus any added by the Random factory.
-        ArrayList list = e.p("nightmare", "ethnic", "harmonious", "neutron", "modify");
-        e.z(list, "delegate", "flight", "extract", "charter");
+        ArrayList list = SharedHelpers.newArrayList("nightmare", "ethnic", "harmonious", "neutron", "modify");
+        SharedHelpers.addAll(list, "delegate", "flight", "extract", "charter");
         // The Random passed to shuffle is created by the same call that appends "ingredient".
         // Because arguments are evaluated first, the extra element is in the list before
         // shuffling.
@@ -119,7 +119,7 @@ public class FillerDemo {
             System.out.println("ritual underrepresented collide contrary uniformly dysfunction urbanization transverse astronomical sociology");
         }
         int first = ListUtils.printAndNextInt(189, System.out, "beforehand bitter wade violent motivation contrary apparent");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // This uses the same int arithmetic as the other calculations: the multiplication can
         // wrap, the division truncates, and a zero divisor throws ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class FillerDemo {
         } else {
             System.out.println("appreciation soften accurate chronicle motorway");
         }
-        ArrayList list = e.p("auxiliary", "ecology", "brilliant", "versatile", "lunar");
+        ArrayList list = SharedHelpers.newArrayList("auxiliary", "ecology", "brilliant", "versatile", "lunar");
         // All three extra words are added before the shuffle runs, so they can be picked on the
         // next line.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "disturbance", "pattern", "deterioration"));
@@ -166,7 +166,7 @@ public class FillerDemo {
         int first = ListUtils.printStringsAndNextInt(27, "metropolitan",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "craft");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("timely affirm stubborn attachment routine");
     }
@@ -177,7 +177,7 @@ public class FillerDemo {
         int first = ListUtils.printStringsAndNextInt(179, "collaborative",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perspective");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -195,13 +195,13 @@ public class FillerDemo {
         }
         Log.d("spot", "snobbish garment significant reckless clatter appropriate");
         int first = ListUtils.printAndNextInt(11, System.out, "notable tackle");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(175);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculationAndStrings(first * second - first / second, System.out, "Useless calculation: ", "retard",
                 "kinetic refreshing humanistic appropriate");
         System.out.println("acutely whilst regulation entertainment category elemental plot colonist");
@@ -220,7 +220,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThree("offence",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -229,13 +229,13 @@ public class FillerDemo {
 
     public void shuffleListThenFail() {
         for (int i = 0; i < 20; i++) {}
-        ArrayList list = e.p("reject", "deposition", "linger", "ambition", "recognition");
-        e.z(list, "henceforth", "mournful", "foresee", "gnaw");
+        ArrayList list = SharedHelpers.newArrayList("reject", "deposition", "linger", "ambition", "recognition");
+        SharedHelpers.addAll(list, "henceforth", "mournful", "foresee", "gnaw");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("manuscript", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(195, System.out, "category extraordinarily competitive representative diplomatic cosmos");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.printStrings("disorder",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -253,11 +253,11 @@ public class FillerDemo {
     }
 
     public void shuffleCalcThenFail() {
-        ArrayList list = e.p("pronoun", "convincing", "plain", "municipal", "extraordinarily");
+        ArrayList list = SharedHelpers.newArrayList("pronoun", "convincing", "plain", "municipal", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("chronicle", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 81);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws after the calculation is printed. Nothing after the throw can run,
         // and the method never returns normally.
@@ -265,7 +265,7 @@ public class FillerDemo {
     }
 
     public String printListWithDate() {
-        ArrayList list = e.p("elevate", "freight", "prescribe", "critical", "alternative");
+        ArrayList list = SharedHelpers.newArrayList("elevate", "freight", "prescribe", "critical", "alternative");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "input", "considerable"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -286,14 +286,14 @@ public class FillerDemo {
     }
 
     public Date pickRandomDateFromList() {
-        ArrayList list = e.p("ideally", "pitch", "otherwise", "division", "float");
+        ArrayList list = SharedHelpers.newArrayList("ideally", "pitch", "otherwise", "division", "float");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "violation", "fragile"));
         PrintStream out = System.out;
         // The Random returned after printing supplies first, bounded by 167 through nextInt, so
         // first is in 0..166. It is never negative here.
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "yearn", "array track").nextInt(167);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper after its message is printed. It is not the
         // calendar built in other methods.
@@ -301,8 +301,8 @@ public class FillerDemo {
     }
 
     public void calculateThenFail() {
-        int first = e.d(182);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws, so the two printed values are the only effect a caller sees before
         // the exception.
@@ -318,20 +318,20 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfFive("energize",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hoist", "eligible", "track");
-        e.z(list, "wag", "sideways", "doctrine", "ideally");
+        SharedHelpers.addAll(list, "wag", "sideways", "doctrine", "ideally");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "global", "raise", "tolerant"));
         PrintStream out = System.out;
-        // nextInt(54) bounds first to 0..53. That keeps first * second small unless e.d returns a
+        // nextInt(54) bounds first to 0..53. That keeps first * second small unless SharedHelpers.randomInt returns a
         // large value.
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "delegate", "carry unfold alternate marine exclamation appropriation").nextInt(54);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemDate() {
         int first = ListUtils.printAndNextInt(115, System.out, "soy console");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         ArrayList list = LogHelper.listOfTwo("brace", "steal");
@@ -343,16 +343,16 @@ public class FillerDemo {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList list = e.p("haunt", "unfold", "tack", "confer", "propaganda");
-        e.z(list, "snap", "lighter", "overthrow", "grocery");
+        ArrayList list = SharedHelpers.newArrayList("haunt", "unfold", "tack", "confer", "propaganda");
+        SharedHelpers.addAll(list, "snap", "lighter", "overthrow", "grocery");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "program", "degradation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarForList() {
-        ArrayList list = e.p("commission", "hack", "greed", "energize", "justified");
-        e.z(list, "purify", "composition", "ecosystem", "can");
+        ArrayList list = SharedHelpers.newArrayList("commission", "hack", "greed", "energize", "justified");
+        SharedHelpers.addAll(list, "purify", "composition", "ecosystem", "can");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mature", "lawn"));
         PrintStream out = System.out;
         // The calendar returned here is the one the setters below modify in place. Its starting
@@ -383,7 +383,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfFive("severity",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mesh", "collaborate", "outnumber");
-        e.z(list, "evolve", "distinctly", "twist", "opium");
+        SharedHelpers.addAll(list, "evolve", "distinctly", "twist", "opium");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "disillusion", "correlation", "civilian", "alleviate"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -413,10 +413,10 @@ public class FillerDemo {
         int first = ListUtils.printStringsAndNextInt(66, "hardship",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rectify");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
-        ArrayList list = e.p("ecological", "symmetrical", "conclusive", "probe", "neighbouring");
+        ArrayList list = SharedHelpers.newArrayList("ecological", "symmetrical", "conclusive", "probe", "neighbouring");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("tuition", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -432,11 +432,11 @@ public class FillerDemo {
     }
 
     public void printListCalcTimeBranch() {
-        ArrayList list = e.p("notion", "gap", "skeleton", "economics", "authorities");
+        ArrayList list = SharedHelpers.newArrayList("notion", "gap", "skeleton", "economics", "authorities");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // startTime comes back from the call that printed the calculation, so the time branch
         // below compares against a moment after that print.
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -462,13 +462,13 @@ public class FillerDemo {
     }
 
     public void printPickAndCalculation() {
-        ArrayList list = e.p("jelly", "contestant", "oxidize", "fearlessly", "ignite");
+        ArrayList list = SharedHelpers.newArrayList("jelly", "contestant", "oxidize", "fearlessly", "ignite");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "herd", "athletics", "hurl"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(186, System.out,
                 "accountable literal strip underwear cripple propulsion chew abolition stitch shipment");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -495,12 +495,12 @@ public class FillerDemo {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ramble");
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(28);
-        int second = e.d(66);
-        // The list returned here already holds two words. e.z and the Random factory then append
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(66);
+        // The list returned here already holds two words. SharedHelpers.addAll and the Random factory then append
         // eight more before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "remainder", "monetary");
-        e.z(list, "thrive", "dessert", "whoever", "slavery");
+        SharedHelpers.addAll(list, "thrive", "dessert", "whoever", "slavery");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "lobbyist", "mortality", "outermost", "dividend"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 /** Filler routines that print, log and shuffle sample words and dates. */
 public class FillerOutput {
     public static void runShuffleDateDemo(String[] args) {
-        ArrayList<String> items = e.p("grin", "session", "disarm", "subordinate", "innovation");
-        e.z(items, "plague", "consensus", "observation", "ballet");
+        ArrayList<String> items = SharedHelpers.newArrayList("grin", "session", "disarm", "subordinate", "innovation");
+        SharedHelpers.addAll(items, "plague", "consensus", "observation", "ballet");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "fatigue", "pumpkin"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(
@@ -59,7 +59,7 @@ public class FillerOutput {
                 "cleanliness suspicious portion considerable overexcited velocity overwhelming",
                 "cuckoo", "eccentric", "humorous"
         );
-        e.z(ls,
+        SharedHelpers.addAll(ls,
                 "thigh", "worship", "symmetry", "tangle");
 
         ListUtils.shuffle(ls,
@@ -160,7 +160,7 @@ public class FillerOutput {
     }
 
     public static void runCalculationDemo(String[] args) {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "worldly",
                 "ignorance",
                 "press",
@@ -207,7 +207,7 @@ public class FillerOutput {
                 System.out,
                 "abide attachment"
         );
-        int y = e.d(101);
+        int y = SharedHelpers.randomInt(101);
         // x * y is int arithmetic and wraps silently on overflow. x / y is integer division, so it
         // truncates toward zero, and a zero y would throw ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class FillerOutput {
         );
         // This value is used as a divisor in base / divisor below. Integer division truncates, for
         // example 50 / 7 is 7, and a zero divisor would throw ArithmeticException.
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         Calendar cal = LogHelper.printCalculationAndCalendar(
                 base * divisor - base / divisor,
                 System.out,
@@ -316,8 +316,8 @@ public class FillerOutput {
             );
         }
 
-        int x = e.d(100);
-        int last = e.d(124);
+        int x = SharedHelpers.randomInt(100);
+        int last = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(
                 x * last - x / last,
                 System.out,
@@ -336,7 +336,7 @@ public class FillerOutput {
                 System.out,
                 "gigantic vehicle grind deliver"
         );
-        int r = e.d(171);
+        int r = SharedHelpers.randomInt(171);
 
         // mark is compared with later clock reads. Each branch returns early, so exactly one
         // message prints.
@@ -369,8 +369,8 @@ public class FillerOutput {
         } else {
             System.out.println("induce retailer agony threaten layout alternate assault transmission");
         }
-        ArrayList<String> items = e.p("determine", "sample", "emigrate", "destructive", "fellowship");
-        e.z(items, "instinctively", "disastrous", "dispensable", "institute");
+        ArrayList<String> items = SharedHelpers.newArrayList("determine", "sample", "emigrate", "destructive", "fellowship");
+        SharedHelpers.addAll(items, "instinctively", "disastrous", "dispensable", "institute");
         // The shuffle's Random argument is evaluated before the shuffle runs. So "abundance" is
         // added to items first and takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("abundance", items));
@@ -381,7 +381,7 @@ public class FillerOutput {
                 out,
                 164
         );
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // picked * divisor may overflow int and wrap. picked / divisor truncates toward zero.
         return ListUtils.printCalculationAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
@@ -482,7 +482,7 @@ public class FillerOutput {
         );
         // The four words are added after the printed list is built and before the shuffle. They
         // are therefore candidates for the random pick.
-        e.z(items, "prevalent", "descent", "integrity", "crisis");
+        SharedHelpers.addAll(items, "prevalent", "descent", "integrity", "crisis");
         // The extra word is added while the Random argument is being built, so it is in the list
         // before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("hinge", items));
@@ -493,7 +493,7 @@ public class FillerOutput {
                 out,
                 115
         );
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -508,13 +508,13 @@ public class FillerOutput {
                 "conclusive",
                 "slumber torque designate handy pirate proficiency correlation pulley stillness circular"
         );
-        int y = e.d(49);
+        int y = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void throwAfterLogging() {
-        int base = e.d(37);
-        int add = e.d(120);
+        int base = SharedHelpers.randomInt(37);
+        int add = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((base * add) - (base / add), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 87; idx++) {
             // noop
@@ -568,7 +568,7 @@ public class FillerOutput {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> items = e.p("courageous", "deteriorate", "imperative", "humanistic", "fault");
+        ArrayList<String> items = SharedHelpers.newArrayList("courageous", "deteriorate", "imperative", "humanistic", "fault");
         // The four words are added while the shuffle's Random argument is being evaluated. Nine
         // items are shuffled, not five.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "ornamental", "foster", "guarantee", "mixer"));
@@ -597,14 +597,14 @@ public class FillerOutput {
     }
 
     public void printRandomLists() {
-        ArrayList<String> rands = e.p(
+        ArrayList<String> rands = SharedHelpers.newArrayList(
                 "formerly",
                 "counterpart",
                 "bend",
                 "wildfire",
                 "length"
         );
-        e.z(rands,
+        SharedHelpers.addAll(rands,
                 "anode",
                 "biography",
                 "consultation",
@@ -633,7 +633,7 @@ public class FillerOutput {
                 System.out,
                 "trifle noted outline elbow generalization"
         );
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
 
         // c comes from the calculation step. The nested calls below change its fields in place
         // before it is formatted.
@@ -662,8 +662,8 @@ public class FillerOutput {
     }
 
     public String pickListWord() {
-        int first = e.d(69);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(23);
         // The calculation is printed before the list is built. first / second truncates, and a
         // zero second would throw ArithmeticException before any list exists.
         ArrayList<String> items = ListUtils.printCalculationThenList(
@@ -672,7 +672,7 @@ public class FillerOutput {
                 "Useless calculation: ",
                 "champion", "scare"
         );
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "immersive", "storage", "geometrical", "chronicle");
         // The three extra words are added before shuffling, so the pick below can return any of
         // them.
@@ -820,7 +820,7 @@ public class FillerOutput {
                 ).format(stamp.getTime()),
                 "guard"
         );
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(
                 base * divisor - base / divisor,
                 System.out,
@@ -852,8 +852,8 @@ public class FillerOutput {
     }
 
     public void calculateShuffleAndLogDate() {
-        int first = e.d(91);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(90);
         // first / second is integer division. A zero second would throw ArithmeticException.
         ListUtils.printCalculationAndLog(
                 first * second - first / second,
@@ -871,7 +871,7 @@ public class FillerOutput {
         } else {
             System.out.println("simultaneously assumption astonishment clutch insulator representative memo symptom portray tutor penalty detain strange bend critical");
         }
-        ArrayList<String> items = e.p("pattern", "rewarding", "pursue", "stagger", "figure");
+        ArrayList<String> items = SharedHelpers.newArrayList("pattern", "rewarding", "pursue", "stagger", "figure");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(
@@ -916,7 +916,7 @@ public class FillerOutput {
                 ).format(c.getTime()),
                 "pal"
         );
-        int y = e.d(86);
+        int y = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // Every call ends in a RuntimeException whose cause is a checked Exception with the
         // message "Failed". Callers must expect this even when everything before it succeeds.
@@ -1036,8 +1036,8 @@ public class FillerOutput {
     }
 
     public void shuffleCalculateAndLogDate() {
-        ArrayList<String> items = e.p("delegate", "outcome", "symmetry", "concern", "integrity");
-        e.z(items, "induction", "triumphant", "provision", "polar");
+        ArrayList<String> items = SharedHelpers.newArrayList("delegate", "outcome", "symmetry", "concern", "integrity");
+        SharedHelpers.addAll(items, "induction", "triumphant", "provision", "polar");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "hypothesis", "Christian"));
         PrintStream out = System.out;
         // nextInt(179) returns a value from 0 to 178 inclusive, drawn from the Random that
@@ -1049,7 +1049,7 @@ public class FillerOutput {
                 "format",
                 "oath pluck ideologically ignite liability assessment ultimate clutch responsible irrelevant"
         ).nextInt(179);
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         // picked is at most 178, so picked * divisor can only overflow if divisor is very large. A
         // zero divisor would throw ArithmeticException.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");

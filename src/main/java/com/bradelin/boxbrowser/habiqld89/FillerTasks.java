@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,16 +20,16 @@ import java.util.Random;
 public class FillerTasks {
 
     public Date returnRandomItemDate() {
-        ArrayList<String> list = e.p("prolong", "compelling", "motivation", "transaction", "switch");
-        e.z(list, "correctly", "interior", "count", "individual");
+        ArrayList<String> list = SharedHelpers.newArrayList("prolong", "compelling", "motivation", "transaction", "switch");
+        SharedHelpers.addAll(list, "correctly", "interior", "count", "individual");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("descent", list));
         String picked = (String) ListUtils.randomItem(list, new Random());
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public Date returnDateAfterRandom() {
-        int seedA = e.d(64);
-        int seedB = e.d(88);
+        int seedA = SharedHelpers.randomInt(64);
+        int seedB = SharedHelpers.randomInt(88);
         ArrayList<String> list = ListUtils.printCalcNewList(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ", "confidential", "favor");
         ListUtils.shuffle(list, new Random());
         long originalStart = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -90,7 +90,7 @@ public class FillerTasks {
             System.out.println("integrity hearty migration spiral yoke carpenter ingredient trifle extreme");
         }
 
-        ArrayList<String> list = e.p("dominate", "untreated", "yield", "vault", "awesome");
+        ArrayList<String> list = SharedHelpers.newArrayList("dominate", "untreated", "yield", "vault", "awesome");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "extracurricular", "vitamin", "triumphant", "regulate"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -120,7 +120,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "superiority", "reunion", "studio", "unbiased"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
         int operand1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 147);
-        int operand2 = e.d(124);
+        int operand2 = SharedHelpers.randomInt(124);
         // Java evaluates * and / before -, and / on ints truncates toward zero. For example,
         // operand1 = 7 and operand2 = 3 give 21 - 2 = 19.
         ListUtils.printCalculation((operand1 * operand2) - (operand1 / operand2), System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class FillerTasks {
                 .format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.logDateNewList("chronicle", formattedDate, "immigration", "dare", "quarterly");
-        e.z(list, "heighten", "slang", "misery", "inference");
+        SharedHelpers.addAll(list, "heighten", "slang", "misery", "inference");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "vegetarian", "curly"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -164,7 +164,7 @@ public class FillerTasks {
             i++;
         }
 
-        ArrayList<String> list = e.p("velvet", "emigrate", "ethnic", "inherent", "attendant");
+        ArrayList<String> list = SharedHelpers.newArrayList("velvet", "emigrate", "ethnic", "inherent", "attendant");
         ListUtils.shuffle(list, new Random());
         long originalStart = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // originalStart is the value returned by the print call, and it is compared against fresh
@@ -212,11 +212,11 @@ public class FillerTasks {
                 .format(calendar.getTime());
 
         int item1 = ListUtils.logDateRandomInt(62, "propagate", formattedDate, "linear");
-        int item2 = e.d(69);
+        int item2 = SharedHelpers.randomInt(69);
         // Same precedence rules apply: item1 * item2 minus the truncated quotient item1 / item2.
         int resultNum = (item1 * item2) - (item1 / item2);
         ArrayList<String> list = ListUtils.printCalcNewList(resultNum, System.out, "Useless calculation: ", "threaten", "accomplish");
-        e.z(list, "bearing", "scent", "convince", "interference");
+        SharedHelpers.addAll(list, "bearing", "scent", "convince", "interference");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "hardy", "expenditure"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -296,7 +296,7 @@ public class FillerTasks {
             i++;
         }
 
-        ArrayList<String> list = e.p("shrank", "virus", "contestant", "category", "eject");
+        ArrayList<String> list = SharedHelpers.newArrayList("shrank", "virus", "contestant", "category", "eject");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("apt", list));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -310,8 +310,8 @@ public class FillerTasks {
             System.out.println("prudent sympathetic criticism confidential smuggle notion endurance cherish blacksmith gigantic denial");
         }
 
-        int x1 = e.d(150);
-        int y1 = e.d(174);
+        int x1 = SharedHelpers.randomInt(150);
+        int y1 = SharedHelpers.randomInt(174);
         // Integer division truncates. For example, x1 = 10 and y1 = 4 give 40 - 2 = 38.
         int nonsenseValue = (x1 * y1) - (x1 / y1);
         ListUtils.printCalculation(nonsenseValue, System.out, "Useless calculation: ");
@@ -319,8 +319,8 @@ public class FillerTasks {
     }
 
     public void compareCalcTime() {
-        int x = e.d(115);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(115);
+        int y = SharedHelpers.randomInt(13);
         int computedValue = (x * y) - (x / y);
         long calcStartTime = ListUtils.printCalcGetTime(computedValue, System.out, "Useless calculation: ");
         // calcStartTime comes from the print call and is compared with two separate clock reads,
@@ -372,11 +372,11 @@ public class FillerTasks {
         }
 
         ArrayList<String> list = ListUtils.printNewList(System.out, "extraction grand bizarre conduct", "torment", "cautious", "trade-off");
-        e.z(list, "vice", "apartment", "milestone", "disillusion");
+        SharedHelpers.addAll(list, "vice", "apartment", "milestone", "disillusion");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "prick", "hospitality"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
         int operand1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 124);
-        int operand2 = e.d(94);
+        int operand2 = SharedHelpers.randomInt(94);
         // Multiplication and division bind tighter than subtraction. For example, 5 * 3 - 5 / 3 is
         // 15 - 1 = 14.
         int complexSegment = operand1 * operand2 - operand1 / operand2;
@@ -389,8 +389,8 @@ public class FillerTasks {
     }
 
     public void logCalcDate() {
-        int leftHand = e.d(111);
-        int rightHand = e.d(171);
+        int leftHand = SharedHelpers.randomInt(111);
+        int rightHand = SharedHelpers.randomInt(171);
         int dummyValue = leftHand * rightHand - (leftHand / rightHand);
         // Here the Calendar comes from the print helper rather than Calendar.getInstance(). The
         // year, month and day calls below then modify that instance.
@@ -404,8 +404,8 @@ public class FillerTasks {
      * The args parameter is never read.
      */
     public static void pickRandomFromList(String[] args) {
-        int x = e.d(25);
-        int y = e.d(35);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(35);
         int uselessCalc = (x * y) - (x / y);
         ArrayList<String> list = ListUtils.printCalcNewList(uselessCalc, System.out, "Useless calculation: ", "availability", "session");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "consciousness", "ideological"));
@@ -455,8 +455,8 @@ public class FillerTasks {
             System.out.println("glamorous paragraph rape misled slim");
         }
 
-        int x = e.d(157);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(127);
         int computedValue = x * y - (x / y);
         Calendar calendar = LogHelper.printCalcGetCalendar(computedValue, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -474,8 +474,8 @@ public class FillerTasks {
      * on two reads taken moments apart.
      */
     public void printCalcAndCheckTime() {
-        int inputA = e.d(109);
-        int inputB = e.d(155);
+        int inputA = SharedHelpers.randomInt(109);
+        int inputB = SharedHelpers.randomInt(155);
         ListUtils.printCalcAndLog((inputA * inputB) - (inputA / inputB), System.out, "Useless calculation: ", "luncheon", "agitation convey circulation fort");
         for (int i = 0; i < 87; ) {
             i++;
@@ -516,12 +516,12 @@ public class FillerTasks {
      * date log and the prints still appear.
      */
     public void throwAfterShuffledList() {
-        ArrayList<String> list = e.p("wink", "dentist", "mock", "irony", "deviate");
+        ArrayList<String> list = SharedHelpers.newArrayList("wink", "dentist", "mock", "irony", "deviate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "subscribe", "predominantly", "proton"));
         String chosenItem = (String) ListUtils.randomItem(list, new Random());
         int testX = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 73);
 
-        int testY = e.d(17);
+        int testY = SharedHelpers.randomInt(17);
         int testResult = (testX * testY) - (testX / testY);
 
         Calendar calendar = LogHelper.printCalcGetCalendar(testResult, System.out, "Useless calculation: ");
@@ -564,7 +564,7 @@ public class FillerTasks {
         String formattedDate = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int left = ListUtils.logDateRandomInt(13, "mighty", formattedDate, "lounge");
-        int right = e.d(171);
+        int right = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; ) {
             i++;

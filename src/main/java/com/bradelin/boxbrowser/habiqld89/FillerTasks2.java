@@ -6,7 +6,7 @@ import shared.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,9 +34,9 @@ public class FillerTasks2 {
 
 
         // The product minus the quotient uses int arithmetic. Division truncates toward zero, and
-        // a zero divisor from e.d would throw an ArithmeticException.
+        // a zero divisor from SharedHelpers.randomInt would throw an ArithmeticException.
         int mon82 = ListUtils.logAndRandomInt(82, "compliment", dateString, "regularity");
-        int mon85 = e.d(85);
+        int mon85 = SharedHelpers.randomInt(85);
 
 
         // print a note about the calculation's result //
@@ -77,8 +77,8 @@ public class FillerTasks2 {
 
 
     public static void printTimeCheckAndRandomItem(String[] args) {
-        int mon157 = e.d(157);
-        int mon142 = e.d(142);
+        int mon157 = SharedHelpers.randomInt(157);
+        int mon142 = SharedHelpers.randomInt(142);
 
 
         // print a note about the calculation's result //
@@ -123,8 +123,8 @@ public class FillerTasks2 {
 
 
     public static void printRandomItemAndToday(String[] args) {
-        int mon10 = e.d(10);
-        int mon111 = e.d(111);
+        int mon10 = SharedHelpers.randomInt(10);
+        int mon111 = SharedHelpers.randomInt(111);
 
 
         // print a note about the calculation's result //
@@ -179,9 +179,9 @@ public class FillerTasks2 {
 
         LogHelper.logWithDate("stove", dateString2, "freshen");
         ArrayList<String> filler23 = LogHelper.printAndCreateList(System.out, "deposit deficient replacement earnings streamline vow recommend distinct", "cape", "gown validity column suppress ritual bacteria catalyst", "hospitality");
-        // The same list instance is passed on, so whatever e.z does to it shows up in the shuffle
+        // The same list instance is passed on, so whatever SharedHelpers.addAll does to it shows up in the shuffle
         // and the pick that follow.
-        e.z(filler23, "tensile", "harsh", "executive", "server");
+        SharedHelpers.addAll(filler23, "tensile", "harsh", "executive", "server");
         // addAndNewRandom is given the list and returns the Random that the shuffle uses, so it
         // runs before the shuffle.
         ListUtils.shuffle(filler23, ListUtils.addAndNewRandom("uncertain", filler23));
@@ -203,8 +203,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 86; i++) {
         }
 
-        int mon164 = e.d(164);
-        int mon84 = e.d(84);
+        int mon164 = SharedHelpers.randomInt(164);
+        int mon84 = SharedHelpers.randomInt(84);
 
 
         // print a note about the calculation's result //
@@ -223,8 +223,8 @@ public class FillerTasks2 {
 
 
     public void shuffleAndPrintList() {
-        ArrayList<String> filler = e.p("striking", "count", "shorten", "vulnerable", "immensely");
-        e.z(filler, "presidency", "ruby", "battle", "harsh");
+        ArrayList<String> filler = SharedHelpers.newArrayList("striking", "count", "shorten", "vulnerable", "immensely");
+        SharedHelpers.addAll(filler, "presidency", "ruby", "battle", "harsh");
         ListUtils.shuffle(filler, ListUtils.addAndNewRandom("interfere", filler));
 
 
@@ -251,8 +251,8 @@ public class FillerTasks2 {
 
 
     public String computeAndPrintNote() {
-        int mon30 = e.d(30);
-        int mon18 = e.d(18);
+        int mon30 = SharedHelpers.randomInt(30);
+        int mon18 = SharedHelpers.randomInt(18);
 
 
         // print a note about the calculation's result //
@@ -271,7 +271,7 @@ public class FillerTasks2 {
 
 
     public Date printTimeCheckAndGetDate() {
-        ArrayList<String> filler15 = e.p("abolition", "deviate", "Jupiter", "rebuke", "cleanliness");
+        ArrayList<String> filler15 = SharedHelpers.newArrayList("abolition", "deviate", "Jupiter", "rebuke", "cleanliness");
         ListUtils.shuffle(filler15, ListUtils.addTwoAndNewRandom(filler15, "stationery", "cutter"));
 
 
@@ -315,8 +315,8 @@ public class FillerTasks2 {
 
 
     public void printTimeCheckAndShuffle() {
-        int mon115 = e.d(115);
-        int mon87 = e.d(87);
+        int mon115 = SharedHelpers.randomInt(115);
+        int mon87 = SharedHelpers.randomInt(87);
 
 
         // print a note about the calculation's result //
@@ -342,7 +342,7 @@ public class FillerTasks2 {
 
         }
 
-        ArrayList<String> filler72 = e.p("client", "hospitality", "blouse", "intuitive", "rate");
+        ArrayList<String> filler72 = SharedHelpers.newArrayList("client", "hospitality", "blouse", "intuitive", "rate");
         ListUtils.shuffle(filler72, new Random());
 
 
@@ -360,8 +360,8 @@ public class FillerTasks2 {
 
 
     public Date printCalcAndTimeCheck() {
-        int mon51 = e.d(51);
-        int mon123 = e.d(123);
+        int mon51 = SharedHelpers.randomInt(51);
+        int mon123 = SharedHelpers.randomInt(123);
 
 
         // print a note about the calculation's result //
@@ -372,7 +372,7 @@ public class FillerTasks2 {
         }
 
         ArrayList<String> filler35 = ListUtils.printAndBuildList(System.out, "reveal electronics", "rash", "epidemic", "ritual");
-        e.z(filler35, "rank", "inevitable", "cautious", "trend");
+        SharedHelpers.addAll(filler35, "rank", "inevitable", "cautious", "trend");
         ListUtils.shuffle(filler35, ListUtils.addTwoAndNewRandom(filler35, "affection", "circulation"));
 
         // print the statements containing the random string from the list //
@@ -427,8 +427,8 @@ public class FillerTasks2 {
         for (int i=0; i<23; i++) {
         }
 
-        int mon105 = e.d(105);
-        int mon42 = e.d(42);
+        int mon105 = SharedHelpers.randomInt(105);
+        int mon42 = SharedHelpers.randomInt(42);
 
 
         // print a note about the calculation's result //
@@ -440,7 +440,7 @@ public class FillerTasks2 {
 
 
     public String printListCalcAndTimeCheck() {
-        ArrayList<String> filler58 = e.p("jelly", "vary", "shrewd", "sheer", "microscopic");
+        ArrayList<String> filler58 = SharedHelpers.newArrayList("jelly", "vary", "shrewd", "sheer", "microscopic");
         ListUtils.shuffle(filler58, ListUtils.addTwoAndNewRandom(filler58, "persecute", "widely"));
 
 
@@ -451,7 +451,7 @@ public class FillerTasks2 {
         int mon123 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler58, new Random()), out, 123);
 
 
-        int mon97 = e.d(97);
+        int mon97 = SharedHelpers.randomInt(97);
 
 
         // print a note about the calculation's result //
@@ -548,18 +548,18 @@ public class FillerTasks2 {
 
 
     /**
-     * The list gets two e.z calls and then addAndNewRandom before the shuffle. All of them work on
+     * The list gets two SharedHelpers.addAll calls and then addAndNewRandom before the shuffle. All of them work on
      * the same instance, so every addition can be picked.
      */
     public void printShuffledItemsTwice() {
-        int mon100 = e.d(100);
-        int mon184 = e.d(184);
+        int mon100 = SharedHelpers.randomInt(100);
+        int mon184 = SharedHelpers.randomInt(184);
 
 
         // print a note about the calculation's result //
         ArrayList<String> filler = ListUtils.printCalculationAndList(mon100 * mon184 - mon100 / mon184, System.out, "Useless calculation: ", "collaborate", "domestic");
-        e.z(filler, "fixture", "locomotive", "youngster", "retail");
-        e.z(filler, "sodium", "tower", "forsake", "velocity");
+        SharedHelpers.addAll(filler, "fixture", "locomotive", "youngster", "retail");
+        SharedHelpers.addAll(filler, "sodium", "tower", "forsake", "velocity");
         ListUtils.shuffle(filler, ListUtils.addAndNewRandom("fragile", filler));
 
 
@@ -573,7 +573,7 @@ public class FillerTasks2 {
 
 
     public void printListAndEarlyReturn() {
-        ArrayList<String> filler96 = e.p("rascal", "abide", "plump", "flexible", "shrink");
+        ArrayList<String> filler96 = SharedHelpers.newArrayList("rascal", "abide", "plump", "flexible", "shrink");
         // Three extra items are passed along with the list to build the Random. The shuffle and
         // the pick then run on that same list.
         ListUtils.shuffle(filler96, ListUtils.addThreeAndNewRandom(filler96, "ample", "position", "disposal"));
@@ -584,7 +584,7 @@ public class FillerTasks2 {
         int mon53 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler96, new Random()), out, 53);
 
 
-        int mon92 = e.d(92);
+        int mon92 = SharedHelpers.randomInt(92);
 
 
         // print a note about the calculation's result //
@@ -655,9 +655,9 @@ public class FillerTasks2 {
 
     public void printCalcWithLength() {
         // The int returned after printing and logging goes straight into the calculation below, in
-        // place of a value from e.d.
+        // place of a value from SharedHelpers.randomInt.
         int result125 = LogHelper.printLogAndRandomInt(200, System.out, "silicon chew metallurgy embody collide solar presentation finite expedition symptom", "set", "horn");
-        int mon128 = e.d(128);
+        int mon128 = SharedHelpers.randomInt(128);
 
 
         // print a note about the calculation's result //
@@ -669,8 +669,8 @@ public class FillerTasks2 {
 
 
     public void printCalcOnly() {
-        int mon146 = e.d(146);
-        int mon179 = e.d(179);
+        int mon146 = SharedHelpers.randomInt(146);
+        int mon179 = SharedHelpers.randomInt(179);
 
 
         // print a note about the calculation's result //
@@ -838,7 +838,7 @@ public class FillerTasks2 {
         }
 
         int mon27 = ListUtils.printLineAndRandomInt(27, System.out, "recyclable parachute squalor");
-        int mon95 = e.d(95);
+        int mon95 = SharedHelpers.randomInt(95);
 
 
         // print a note about the calculation's result //
@@ -873,7 +873,7 @@ public class FillerTasks2 {
 
 
     public Date printRandomNextIntCalc() {
-        ArrayList<String> filler64 = e.p("overstate", "specification", "skyrocket", "negative", "collaborate");
+        ArrayList<String> filler64 = SharedHelpers.newArrayList("overstate", "specification", "skyrocket", "negative", "collaborate");
         ListUtils.shuffle(filler64, new Random());
 
 
@@ -884,7 +884,7 @@ public class FillerTasks2 {
         int mon199 = ListUtils.printAndLogNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filler64, new Random()), out, "pertinent", "tough hymn lathe unique successively rhythm clarify panic").nextInt(199);
 
 
-        int mon170 = e.d(170);
+        int mon170 = SharedHelpers.randomInt(170);
 
 
         // print a note about the calculation's result //

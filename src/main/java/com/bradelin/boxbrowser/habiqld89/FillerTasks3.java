@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ public class FillerTasks3 {
         // The receiver's format call reads cal.getTime() only after all three have returned, so
         // the printed date reflects whatever they did to cal.
         int n = LogHelper.randomWithDate("agony", ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "butt", "regardless", "hostess glossary undertake gather").nextInt(74);
-        int y = e.d(57);
+        int y = SharedHelpers.randomInt(57);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, n = 10 and y = 3 gives 30 - 3 = 27. If y is 0, the division throws
         // ArithmeticException.
@@ -81,8 +81,8 @@ public class FillerTasks3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(144);
-        int y = e.d(14);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(14);
         // If y is 0, this throws ArithmeticException before anything is printed. For example, x =
         // 7 and y = 2 gives 14 - 3 = 11.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("fly");
         }
-        int y = e.d(65);
-        int z = e.d(47);
+        int y = SharedHelpers.randomInt(65);
+        int z = SharedHelpers.randomInt(47);
         ListUtils.printResult(y * z - y / z, System.out, "Useless calculation: ");
     }
 
@@ -143,7 +143,7 @@ public class FillerTasks3 {
         // Bounds handling for 111 is left to randomIntWithDate. The calculation below divides by
         // b, not a, so a may safely be 0.
         int a = ListUtils.randomIntWithDate(111, "mitten", ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sneak");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         // If b is 0, this throws ArithmeticException and the method never reaches its return.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
@@ -152,8 +152,8 @@ public class FillerTasks3 {
     }
 
     public void reportTimeOrdering() {
-        int a = e.d(13);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(63);
         // s is the value printResultTaggedTime returns. It is compared below against fresh clock
         // reads as a millisecond timestamp.
         long s = LogHelper.printResultTaggedTime(a * b - a / b, System.out, "Useless calculation: ", "attendant", "sturdy conceit oblige grind numerous intuitive");
@@ -179,15 +179,15 @@ public class FillerTasks3 {
         } else {
             System.out.println("trade hazardous incidentally astonishment accord elaborately interior");
         }
-        int a = e.d(92);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(33);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("end gallery equivalent crush prospective analytical category sensation objective");
     }
 
     public void printRandomItemFromList() {
-        int x = e.d(96);
-        int y = e.d(119);
+        int x = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(119);
         // The product and division are evaluated before the call, so an ArithmeticException from y
         // being 0 would stop the method before any output.
         long s = ListUtils.printResultAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -201,7 +201,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 38; i++) {}
         // The list is filled before the shuffle below, so the shuffle's Random, built from it,
         // sees all five entries.
-        ArrayList<String> list = e.p("denote", "compression", "manual", "courageous", "position");
+        ArrayList<String> list = SharedHelpers.newArrayList("denote", "compression", "manual", "courageous", "position");
         // randomWithOne receives the list. Any seeding that depends on the list therefore sees its
         // current contents.
         ListUtils.shuffle(list, ListUtils.randomWithOne("eligible", list));
@@ -210,7 +210,7 @@ public class FillerTasks3 {
     }
 
     public Date printRandomItemAndReturnDate() {
-        ArrayList<String> list = e.p("casualty", "pickle", "present", "monk", "confrontational");
+        ArrayList<String> list = SharedHelpers.newArrayList("casualty", "pickle", "present", "monk", "confrontational");
         ListUtils.shuffle(list, ListUtils.randomWithOne("widespread", list));
         String pick = (String) ListUtils.pickRandom(list, new Random());
         // The item is printed before the loop and the return, so the output appears even though
@@ -221,10 +221,10 @@ public class FillerTasks3 {
     }
 
     public void printRandomItemAndCalendarCalc() {
-        ArrayList<String> items = e.p("solidarity", "deflection", "pension", "gust", "exert");
+        ArrayList<String> items = SharedHelpers.newArrayList("solidarity", "deflection", "pension", "gust", "exert");
         // This call runs before the shuffle, so whatever it does to items is in place before
         // shuffling and picking.
-        e.z(items, "Jesus", "positively", "fastener", "reconcile");
+        SharedHelpers.addAll(items, "Jesus", "positively", "fastener", "reconcile");
         ListUtils.shuffle(items, ListUtils.randomWithTwo(items, "milestone", "courageous"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // cal here is whatever printItemTaggedCalendar returns, not Calendar.getInstance(). The
@@ -232,14 +232,14 @@ public class FillerTasks3 {
         Calendar cal = LogHelper.printItemTaggedCalendar(new StringBuilder("Random item from list: "), selected, System.out, "generate", "disproportionately");
         LogHelper.reportDate("interior", ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "subscription");
         for (int i = 0; i < 56; i++) {}
-        int x = e.d(133);
-        int y = e.d(24);
+        int x = SharedHelpers.randomInt(133);
+        int y = SharedHelpers.randomInt(24);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void throwAfterPrinting() {
-        int x = e.d(118);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(193);
         // The tagged result is printed before the exception below is thrown, so the output always
         // appears first.
         ListUtils.printResultTagged(x * y - x / y, System.out, "Useless calculation: ", "faction", "detective adventurer fatal homogeneous perimeter abstract alien");
@@ -281,8 +281,8 @@ public class FillerTasks3 {
         ArrayList<String> list = LogHelper.printThenList(System.out, "replacement layout rate foresee windy indispensable complexity likeness", "electrician", "astonishment harmonious everlasting lawsuit consumption majority complaint interconnect bearing", "projector");
         // The two calls run in sequence before the shuffle, so the shuffle and pick see the list
         // after both have run.
-        e.z(list, "recommend", "pessimistic", "surpass", "locust");
-        e.z(list, "ferry", "negotiation", "endorsement", "inevitable");
+        SharedHelpers.addAll(list, "recommend", "pessimistic", "surpass", "locust");
+        SharedHelpers.addAll(list, "ferry", "negotiation", "endorsement", "inevitable");
         ListUtils.shuffle(list, ListUtils.randomWithOne("execution", list));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         // printItemAndCalendar supplies the Calendar that the year, month and day helpers then act
@@ -333,18 +333,18 @@ public class FillerTasks3 {
         // b comes from a separate call and is the divisor. Only b being 0 would make the next line
         // throw.
         int a = ListUtils.randomIntTagged(190, "inject", "barometer urbanization foreign");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         // The Date returned is the one printThenDate produces, after its own printing.
         return LogHelper.printThenDate(System.out, "adjoin dry instantaneous minority cite");
     }
 
     public void printCalculationAndRandomItem() {
-        int a = e.d(27);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
-        ArrayList<String> list = e.p("carpenter", "stiffness", "adaptation", "circulation", "session");
+        ArrayList<String> list = SharedHelpers.newArrayList("carpenter", "stiffness", "adaptation", "circulation", "session");
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "randomly", "rival", "prolong"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -355,12 +355,12 @@ public class FillerTasks3 {
         // The date string is computed from cal before listWithDate is called, and the helpers have
         // already run on cal by then.
         ArrayList<String> items = ListUtils.listWithDate("photoelectric", ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "entry", "conservative", "formulate");
-        e.z(items, "qualify", "adoption", "propeller", "summon");
+        SharedHelpers.addAll(items, "qualify", "adoption", "propeller", "summon");
         ListUtils.shuffle(items, ListUtils.randomWithThree(items, "violent", "recommendation", "option"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // nextInt(169) yields 0 to 168 on the Random that printItemTaggedRandom returns.
         int im = ListUtils.printItemTaggedRandom(new StringBuilder("Random item from list: "), selected, System.out, "shove", "mount radical aptly forward appreciation productivity hose olive concert").nextInt(169);
-        int z = e.d(143);
+        int z = SharedHelpers.randomInt(143);
         // s must be a millisecond timestamp for the comparisons below to mean anything.
         long s = ListUtils.printResultAndTime(im * z - im / z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
@@ -394,14 +394,14 @@ public class FillerTasks3 {
     }
 
     public void printCalculation() {
-        int x = e.d(119);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(141);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public Date printCalculationAndShuffleDate() {
-        int x = e.d(165);
-        int y = e.d(152);
+        int x = SharedHelpers.randomInt(165);
+        int y = SharedHelpers.randomInt(152);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("windy relay magnify inversely");
         long x2 = System.currentTimeMillis();
@@ -414,8 +414,8 @@ public class FillerTasks3 {
         }
         Log.d("outside", "interracial notorious aptly");
         for (int i = 0; i < 8; i++) {}
-        ArrayList<String> items = e.p("proceeding", "primitive", "seasick", "pacific", "bleach");
-        e.z(items, "exile", "branch", "conduct", "clarity");
+        ArrayList<String> items = SharedHelpers.newArrayList("proceeding", "primitive", "seasick", "pacific", "bleach");
+        SharedHelpers.addAll(items, "exile", "branch", "conduct", "clarity");
         ListUtils.shuffle(items, ListUtils.randomWithTwo(items, "assimilate", "grasp"));
         String pick = (String) ListUtils.pickRandom(items, new Random());
         // The Date returned is produced by printItemAndDate after the chosen item has been
@@ -424,8 +424,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> items = e.p("steal", "hook", "oath", "value", "solar");
-        e.z(items, "annually", "champion", "intermediate", "quicken");
+        ArrayList<String> items = SharedHelpers.newArrayList("steal", "hook", "oath", "value", "solar");
+        SharedHelpers.addAll(items, "annually", "champion", "intermediate", "quicken");
         ListUtils.shuffle(items, ListUtils.randomWithOne("cripple", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -449,7 +449,7 @@ public class FillerTasks3 {
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // n is obtained from printItemAndRandomInt with 124 as its bound argument.
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 124);
-        int q = e.d(139);
+        int q = SharedHelpers.randomInt(139);
         ListUtils.printResult(n * q - n / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         long x = System.currentTimeMillis();

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,7 +27,7 @@ public class Ktvmkb1Activity extends Activity {
         Calendar now = Calendar.getInstance();
         // Random date, formatted as yyyy-MM-dd
         int first = ListUtils.logDateAndNextInt(164, "particular", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setRandomYear(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "indicate");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         // int multiplication wraps on overflow and does not throw, so product can come out
         // negative for large operands.
         int product = first * second;
@@ -51,7 +51,7 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public static void shuffleAndPrintList(String[] args) {
-        ArrayList items = e.p("shorten", "sorrowful", "casualty", "remarkable", "Heaven");
+        ArrayList items = SharedHelpers.newArrayList("shorten", "sorrowful", "casualty", "remarkable", "Heaven");
         // The Random argument is evaluated before shuffle runs, so anything addAllAndNewRandom
         // does to items happens before the shuffle.
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "hospitality", "dessert", "body", "clarity"));
@@ -68,7 +68,7 @@ public class Ktvmkb1Activity extends Activity {
         // printAndNextInt supplies first, so the printed message always comes before the
         // calculation.
         int first = ListUtils.printAndNextInt(160, System.out, "microwave");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         int product = first * second;
         int quotient = first / second;
         long time = ListUtils.printCalculationAndGetTime(product - quotient, System.out, "Useless calculation: ");
@@ -104,7 +104,7 @@ public class Ktvmkb1Activity extends Activity {
             System.out.println("nose immigrant domain impart unique definite vocational");
         }
 
-        ArrayList items = e.p("flask", "virgin", "indicative", "global", "stainless");
+        ArrayList items = SharedHelpers.newArrayList("flask", "virgin", "indicative", "global", "stainless");
         // A fresh, unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(items, new Random());
 
@@ -135,7 +135,7 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public void shuffleAndFail() {
-        ArrayList items = e.p("misery", "occurrence", "hazard", "clutch", "parade");
+        ArrayList items = SharedHelpers.newArrayList("misery", "occurrence", "hazard", "clutch", "parade");
         // The argument expression runs first, so the items it is given are in place before the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "splash", "vaccinate", "presume", "hurl"));
@@ -193,8 +193,8 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(31);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(135);
         int product = first * second;
         // Java integer division: 31 / 135 style operands with a smaller numerator give 0, so the
         // printed value then equals the product.
@@ -208,7 +208,7 @@ public class Ktvmkb1Activity extends Activity {
         Log.d("bushel", "ruby govern expedition");
         
         int first = ListUtils.printAndNextInt(25, System.out, "designate pineapple notwithstanding violation craft monetary platform denationalize litter code");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         int product = first * second;
         int quotient = first / second;
         Calendar current = LogHelper.printCalculationAndGetCalendar(product - quotient,
@@ -251,8 +251,8 @@ public class Ktvmkb1Activity extends Activity {
             System.out.println("torment dine thresh");
         }
 
-        int first = e.d(195);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(147);
         int product = first * second;
         // If first is smaller than second, quotient is 0 and product - quotient is just product.
         int quotient = first / second;
@@ -280,7 +280,7 @@ public class Ktvmkb1Activity extends Activity {
             System.out.println("surgical tease delegate awful pragmatic frighten merit skyscraper intolerant imperative inspire fracture simulate");
         }
 
-        ArrayList items = e.p("compression", "athletics", "eligible", "chew", "slang");
+        ArrayList items = SharedHelpers.newArrayList("compression", "athletics", "eligible", "chew", "slang");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "bug", "hose", "untreated", "Mars"));
 
         PrintStream out = System.out;
@@ -293,7 +293,7 @@ public class Ktvmkb1Activity extends Activity {
     public void checkCalculation() {
         Calendar now = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(71, "negotiation", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setRandomYear(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "blacksmith");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -315,7 +315,7 @@ public class Ktvmkb1Activity extends Activity {
         for (int i = 0; i < 31; i++) {
         }
         int first = ListUtils.logAndNextInt(132, "fixture", "overhang pave provoke lessen flavour enchant abuse chain snob");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -323,8 +323,8 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(78);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(183);
         int product = first * second;
         int quotient = first / second;
         // The calculation is printed and logged in one call, before the date is logged.
@@ -342,8 +342,8 @@ public class Ktvmkb1Activity extends Activity {
     public void printAndLogDate() {
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(116);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(37);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -364,8 +364,8 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public String calculateLabel() {
-        int first = e.d(20);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(11);
         int product = first * second;
         // For example, first 20 and second 11 would give product 220 and quotient 1, so 219 is
         // printed.
@@ -376,13 +376,13 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList items = e.p("skip", "qualify", "formulation", "deepen", "summon");
+        ArrayList items = SharedHelpers.newArrayList("skip", "qualify", "formulation", "deepen", "summon");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "bizarre", "peculiarity", "aviation", "expansion"));
 
         PrintStream out = System.out;
         Calendar current = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int first = ListUtils.logDateAndNextInt(108, "dominate", ListUtils.setDayAndGetFormat(current, 5, ListUtils.setMonthAndPickDay(current, 2, ListUtils.setRandomYear(18, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd").format(current.getTime()), "workpiece");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -400,8 +400,8 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public void calculateProduct() {
-        int first = e.d(99);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(71);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public String shuffleAndSelect() {
-        ArrayList items = e.p("convention", "liability", "prophet", "momentary", "grocery");
+        ArrayList items = SharedHelpers.newArrayList("convention", "liability", "prophet", "momentary", "grocery");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -460,8 +460,8 @@ public class Ktvmkb1Activity extends Activity {
         }
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(58);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(60);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class Ktvmkb1Activity extends Activity {
     }
 
     public void shuffleAndCheck() {
-        ArrayList items = e.p("conversion", "presumably", "haunt", "tempt", "nut");
+        ArrayList items = SharedHelpers.newArrayList("conversion", "presumably", "haunt", "tempt", "nut");
         // addAndNewRandom is given items and runs before shuffle, so its effect on the list comes
         // first.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("restructure", items));
@@ -491,7 +491,7 @@ public class Ktvmkb1Activity extends Activity {
 
     public void calculateDifference() {
         int first = ListUtils.printAndNextInt(144, System.out, "rebellion tensile gangster inasmuch laundry");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -513,8 +513,8 @@ public class Ktvmkb1Activity extends Activity {
         Log.d("ally", "revive cartridge disappear gender fearless tape reckon innovation hazardous victim");
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(83);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(88);
         int product = first * second;
         int quotient = first / second;
         Calendar current = LogHelper.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -542,14 +542,14 @@ public class Ktvmkb1Activity extends Activity {
         Calendar now = Calendar.getInstance();
 
         int first = ListUtils.logDateAndNextInt(147, "incur", ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setRandomYear(35, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "anxiety");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFailLog() {
-        ArrayList items = e.p("check", "affiliation", "paradise", "repeal", "oxidize");
+        ArrayList items = SharedHelpers.newArrayList("check", "affiliation", "paradise", "repeal", "oxidize");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("scrap", items));
 
         PrintStream out = System.out;
@@ -576,7 +576,7 @@ public class Ktvmkb1Activity extends Activity {
         PrintStream out = System.out;
         // The picked item is printed first, and its call then supplies first for the calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 131);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int product = first * second;
         int quotient = first / second;
         // The Calendar used for the date steps below comes from this calculation call.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,14 +23,14 @@ public class MiscTasks {
      * read.
      */
     public static void printRandomListItem(String[] args) {
-        int a = e.d(194);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(138);
         // Integer division truncates toward zero, so a=7, b=2 gives 14 - 3 = 11. A zero divisor
         // throws ArithmeticException, and a large product wraps silently in int.
         int z = (a * b) - (a / b);
         final ArrayList<String> items = ListUtils.buildLoggedList(z, System.out, "Useless calculation: ", "vigorous", "trigger");
-        e.z(items, "degrade", "milky", "offer", "sharply");
-        e.z(items, "steady", "mute", "jerk", "interior");
+        SharedHelpers.addAll(items, "degrade", "milky", "offer", "sharply");
+        SharedHelpers.addAll(items, "steady", "mute", "jerk", "interior");
         // The list is shuffled with the Random returned for it, but the pick below uses a separate
         // new Random. The printed item therefore does not depend on the shuffle seed alone.
         ListUtils.shuffle(items, ListUtils.randomFromLabel("absorption", items));
@@ -57,8 +57,8 @@ public class MiscTasks {
         }
         // This loop has an empty body and no observable effect. Removing it changes no output.
         for (int i = 0; i < 84; i++) {}
-        int a = e.d(113);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(124);
         int z = (a * b) - (a / b);
         final ArrayList<String> items = ListUtils.buildLoggedList(z, System.out, "Useless calculation: ", "penalty", "mortality");
         ListUtils.shuffle(items, new Random());
@@ -72,8 +72,8 @@ public class MiscTasks {
      * from.
      */
     public static void printDateListItem(String[] args) {
-        int a = e.d(123);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(125);
         int z = (a * b) - (a / b);
         final Calendar currentCalendar = LogHelper.logCalculationCalendar(z, System.out, "Useless calculation: ");
         // The calendar is changed in place. It must be adjusted before the format call below reads
@@ -93,8 +93,8 @@ public class MiscTasks {
      * Logs one integer derived from two values. The args parameter is never read.
      */
     public static void printCalculation(String[] args) {
-        int a = e.d(58);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(72);
         int z = (a * b) - (a / b);
         ListUtils.logCalculation(z, System.out, "Useless calculation: ");
         System.out.println("purchase revenue conventional pragmatic invasion rectify anonymous");
@@ -129,8 +129,8 @@ public class MiscTasks {
         } else {
             System.out.println("producer migrate substance commend proficiency nose");
         }
-        final int a = e.d(107);
-        final int b = e.d(117);
+        final int a = SharedHelpers.randomInt(107);
+        final int b = SharedHelpers.randomInt(117);
         final int z = (a * b) - (a / b);
         // The returned Calendar is the one mutated and formatted below. Its month and day are set
         // before getTime() is read.
@@ -146,7 +146,7 @@ public class MiscTasks {
      */
     public void printComputedValue() {
         final int r = ListUtils.logAndReturn(35, System.out, "dismiss mortality stress erroneous");
-        final int a = e.d(73);
+        final int a = SharedHelpers.randomInt(73);
         final int z = (r * a) - (r / a);
         ListUtils.logCalculation(z, System.out, "Useless calculation: ");
     }
@@ -177,7 +177,7 @@ public class MiscTasks {
         ListUtils.shuffle(items, new Random());
         final String randomItem = (String) ListUtils.pickRandom(items, new Random());
         final int label = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 45);
-        final int k = e.d(29);
+        final int k = SharedHelpers.randomInt(29);
         // Same shape as elsewhere: label=45, k=2 would give 90 - 22 = 68.
         final int k1 = (label * k) - (label / k);
         ListUtils.logCalculation(k1, System.out, "Useless calculation: ");
@@ -192,11 +192,11 @@ public class MiscTasks {
 
     public void printTimeStatus() {
         for (int i = 0; i < 62; i++) {}
-        final int a = e.d(72);
-        final int b = e.d(84);
+        final int a = SharedHelpers.randomInt(72);
+        final int b = SharedHelpers.randomInt(84);
         final int z = (a * b) - (a / b);
         final ArrayList<String> items = ListUtils.buildLoggedListWide(z, System.out, "Useless calculation: ", "subtle", "jail craft dissipate drastically overexcited strait drainage slave mob frail");
-        e.z(items, "territory", "latitude", "reserved", "gorgeous");
+        SharedHelpers.addAll(items, "territory", "latitude", "reserved", "gorgeous");
         ListUtils.shuffle(items, ListUtils.randomFromLabel("tap", items));
         final String randomLabel = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomLabel, System.out);
@@ -225,7 +225,7 @@ public class MiscTasks {
             System.out.println("furious confrontational waver");
         }
         final int label = ListUtils.logAndReturn(80, System.out, "clap fragrant video majority likeness trace senseless currently");
-        final int a = e.d(83);
+        final int a = SharedHelpers.randomInt(83);
         final int z = (label * a) - (label / a);
         ListUtils.logCalculation(z, System.out, "Useless calculation: ");
         try {
@@ -278,8 +278,8 @@ public class MiscTasks {
 
     public void printShuffledList() {
         final ArrayList<String> words = LogHelper.createListOutput(System.out, "imprison", "glider", "erect", "torpedo");
-        e.z(words, "sensor", "discourage", "duplication", "pregnant");
-        e.z(words, "banker", "haunt", "clip", "question");
+        SharedHelpers.addAll(words, "sensor", "discourage", "duplication", "pregnant");
+        SharedHelpers.addAll(words, "banker", "haunt", "clip", "question");
         ListUtils.shuffle(words, ListUtils.randomFromLabel("deposit", words));
         final String choice = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
@@ -303,15 +303,15 @@ public class MiscTasks {
         final int m2 = ListUtils.setCalendarField(reference, Calendar.MONTH, m, 28, 1);
         final String chosenDate = ListUtils.formatDateField(reference, Calendar.DAY_OF_MONTH, m2, "yyyy-MM-dd").format(reference.getTime());
         final int c = ListUtils.computeWithLabel(66, "over", chosenDate, "enchant");
-        final int d = e.d(90);
+        final int d = SharedHelpers.randomInt(90);
         // Operator precedence makes this c*d - c/d, the same form as the parenthesised versions
         // elsewhere.
         ListUtils.logCalculationWithItems(c * d - c / d, System.out, "Useless calculation: ", "pension", "idealism hose");
     }
 
     public void printCalculationAndStatus() {
-        final int o = e.d(188);
-        final int q = e.d(118);
+        final int o = SharedHelpers.randomInt(188);
+        final int q = SharedHelpers.randomInt(118);
         ListUtils.logCalculationWithItems(o * q - o / q, System.out, "Useless calculation: ", "legislator", "dolphin monk");
         System.out.println("reckless migrate");
         final long tmp = System.currentTimeMillis();
@@ -325,8 +325,8 @@ public class MiscTasks {
     }
 
     public void printLargeCalculation() {
-        final int p = e.d(114);
-        final int r = e.d(158);
+        final int p = SharedHelpers.randomInt(114);
+        final int r = SharedHelpers.randomInt(158);
         ListUtils.logCalculation(p * r - p / r, System.out, "Useless calculation: ");
     }
 
@@ -335,7 +335,7 @@ public class MiscTasks {
      * at or after now depends on that call.
      */
     public void printItemTimeAndDate() {
-        final ArrayList<String> labeled = e.p("poll", "foam", "inlet", "gap", "salmon");
+        final ArrayList<String> labeled = SharedHelpers.newArrayList("poll", "foam", "inlet", "gap", "salmon");
         ListUtils.shuffle(labeled, new Random());
         String chosen = (String) ListUtils.pickRandom(labeled, new Random());
         final long ref = ListUtils.printAndReturnTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -346,8 +346,8 @@ public class MiscTasks {
         } else {
             System.out.println("maintenance tickle concern petty clamp election simple");
         }
-        final int q = e.d(101);
-        final int o = e.d(90);
+        final int q = SharedHelpers.randomInt(101);
+        final int o = SharedHelpers.randomInt(90);
         final int p = (q * o) - (q / o);
         ListUtils.logCalculation(p, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
@@ -369,7 +369,7 @@ public class MiscTasks {
         ListUtils.shuffle(names, LogHelper.randomWithItems(names, "dim", "veil", "fatal", "degeneration"));
         final String draw = (String) ListUtils.pickRandom(names, new Random());
         final int label = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), draw, System.out, 196);
-        final int o = e.d(105);
+        final int o = SharedHelpers.randomInt(105);
         final int p = (label * o) - (label / o);
         // The branch below compares against this returned time rather than a fresh clock read, so
         // the 'before now' case can be reachable.
@@ -405,7 +405,7 @@ public class MiscTasks {
             System.out.println("battery generalization");
         }
         final int label = ListUtils.logAndReturn(15, System.out, "mercury ultrasonic immigration impose vessel locomotive");
-        final int t = e.d(190);
+        final int t = SharedHelpers.randomInt(190);
         final int u = (label * t) - (label / t);
         ListUtils.logCalculation(u, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
@@ -413,11 +413,11 @@ public class MiscTasks {
 
     public void printCalculatedDateItem() {
         for (int i = 0; i < 33; i++) {}
-        final int a = e.d(177);
-        final int b = e.d(73);
+        final int a = SharedHelpers.randomInt(177);
+        final int b = SharedHelpers.randomInt(73);
         final int z = (a * b) - (a / b);
         final ArrayList<String> items = ListUtils.buildLoggedList(z, System.out, "Useless calculation: ", "mournful", "successively");
-        e.z(items, "hindrance", "tone", "criminal", "extraction");
+        SharedHelpers.addAll(items, "hindrance", "tone", "criminal", "extraction");
         ListUtils.shuffle(items, ListUtils.randomFromLabel("rhythm", items));
         final String randomItem = (String) ListUtils.pickRandom(items, new Random());
         final Calendar picked = LogHelper.printAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out, "champion", "kidnap fertilizer devotion echo hazard unfold detect vehicle organic convince");
@@ -431,14 +431,14 @@ public class MiscTasks {
      * console output.
      */
     public String getFurnish() {
-        final ArrayList<String> pool = e.p("revenue", "mighty", "badge", "fertilizer", "bourgeois");
+        final ArrayList<String> pool = SharedHelpers.newArrayList("revenue", "mighty", "badge", "fertilizer", "bourgeois");
         final Random keys = LogHelper.randomWithItems(pool, "proper", "corrupt", "strive", "nightmare");
         ListUtils.shuffle(pool, keys);
         final String selected = (String) ListUtils.pickRandom(pool, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 60; i++) {}
-        final int a = e.d(93);
-        final int b = e.d(64);
+        final int a = SharedHelpers.randomInt(93);
+        final int b = SharedHelpers.randomInt(64);
         final int z = (a * b) - (a / b);
         final long mark = ListUtils.logAndReturnTime(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
@@ -477,7 +477,7 @@ public class MiscTasks {
      * four fixed labels.
      */
     public void printDateSpectrum() {
-        final ArrayList<String> dates = e.p("immerse", "margin", "regardless", "energize", "clatter");
+        final ArrayList<String> dates = SharedHelpers.newArrayList("immerse", "margin", "regardless", "energize", "clatter");
         ListUtils.shuffle(dates, ListUtils.randomFromList(dates, "essential", "rare"));
         final String selected = (String) ListUtils.pickRandom(dates, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -507,7 +507,7 @@ public class MiscTasks {
         final int m2 = ListUtils.setCalendarField(now, Calendar.MONTH, m, 28, 1);
         final String timestamp = ListUtils.formatDateField(now, Calendar.DAY_OF_MONTH, m2, "yyyy-MM-dd").format(now.getTime());
         final int d = ListUtils.computeWithLabel(180, "cuckoo", timestamp, "germ");
-        final int k = e.d(37);
+        final int k = SharedHelpers.randomInt(37);
         final int f = (d * k) - (d / k);
         ListUtils.logCalculation(f, System.out, "Useless calculation: ");
         System.out.println("classify unified tack decay complicated");
@@ -531,8 +531,8 @@ public class MiscTasks {
      */
     public Date computeCalculationDate() {
         for (int i = 0; i < 62; i++) {}
-        final int c = e.d(68);
-        final int d = e.d(130);
+        final int c = SharedHelpers.randomInt(68);
+        final int d = SharedHelpers.randomInt(130);
         final Date result = ListUtils.logAndReturnDate(c * d - c / d, System.out, "Useless calculation: ");
         return result;
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +36,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("reproduction shrub destine primitive conservative nominate flaw orbit");
         }
-        int calcVal_3878 = e.d(61);
-        int calcVal_8093 = e.d(191);
+        int calcVal_3878 = SharedHelpers.randomInt(61);
+        int calcVal_8093 = SharedHelpers.randomInt(191);
         // Integer arithmetic: the division truncates toward zero, and the product may overflow int
         // and wrap silently. A zero second operand would throw ArithmeticException.
         int useless_calc_4414 = calcVal_3878 * calcVal_8093 - calcVal_3878 / calcVal_8093;
@@ -74,7 +74,7 @@ public class NoiseGenerator {
         for (int idleIndex_2518 = 0; idleIndex_2518 < 95; idleIndex_2518++) {
         }
         int base_calcVal_6363 = ListUtils.printAndGetValue(181, System.out, "landscape marshal");
-        int mult_6229 = e.d(186);
+        int mult_6229 = SharedHelpers.randomInt(186);
         int useless_calc_find_1180 = base_calcVal_6363 * mult_6229 - base_calcVal_6363 / mult_6229;
         // The raw ArrayList returned here loses its element type. The later String cast is the
         // only check on what was added.
@@ -134,8 +134,8 @@ public class NoiseGenerator {
         // The trailing 35 is passed through the helper, and its returned int feeds the calculation
         // below.
         int intermediate_calc_2568 = ListUtils.printItemAndGetValue(concat_7481, selection_1931, System.out, 35);
-        int base_calcVal_75 = e.d(75);
-        // The divisor comes from e.d(75). The result is printed only and is not returned.
+        int base_calcVal_75 = SharedHelpers.randomInt(75);
+        // The divisor comes from SharedHelpers.randomInt(75). The result is printed only and is not returned.
         int useless_calc_8005 = intermediate_calc_2568 * base_calcVal_75 - intermediate_calc_2568 / base_calcVal_75;
         ListUtils.printLabeled(useless_calc_8005, System.out, "Useless calculation: ");
     }
@@ -159,7 +159,7 @@ public class NoiseGenerator {
         msgHolder_56.append("Random item from list: ");
         String randItemKey_5880 = (String) ListUtils.pickRandom(orig_list_618, new Random());
         int slotNum_8505 = ListUtils.printItemAndGetValue(msgHolder_56, randItemKey_5880, System.out, 138);
-        int divisor_2065 = e.d(148);
+        int divisor_2065 = SharedHelpers.randomInt(148);
         int useless_calc_7401 = slotNum_8505 * divisor_2065 - slotNum_8505 / divisor_2065;
         ListUtils.printLabeled(useless_calc_7401, System.out, "Useless calculation: ");
     }
@@ -168,7 +168,7 @@ public class NoiseGenerator {
         // The returned value is the left operand of the calculation below. The two strings go only
         // to the log.
         int base_calcVal_125 = ListUtils.logAndGetValue(83, "projector", "bushel");
-        int calcVal_9223 = e.d(156);
+        int calcVal_9223 = SharedHelpers.randomInt(156);
         int useless_calc_3710 = base_calcVal_125 * calcVal_9223 - base_calcVal_125 / calcVal_9223;
         ListUtils.printLabeled(useless_calc_3710, System.out, "Useless calculation: ");
 
@@ -214,8 +214,8 @@ public class NoiseGenerator {
         int baseNum_9534;
         baseNum_9534 = 24;
         int multiplier_929 = 34;
-        int calcVal_4377 = e.d(baseNum_9534);
-        int calcVal_7816 = e.d(multiplier_929);
+        int calcVal_4377 = SharedHelpers.randomInt(baseNum_9534);
+        int calcVal_7816 = SharedHelpers.randomInt(multiplier_929);
         int useless_calc_760 = calcVal_4377 * calcVal_7816 - calcVal_4377 / calcVal_7816;
         // The calendar returned here is the one the following setYear, setMonth and day calls
         // mutate and format. It is not Calendar.getInstance().
@@ -316,8 +316,8 @@ public class NoiseGenerator {
         int idx_notice_1240 = 46;
         int compVal_notice_2631 = idx_notice_1240;
 
-        int calcVal_284 = e.d(compVal_notice_2631);
-        int calcVal_3671 = e.d(factorBase);
+        int calcVal_284 = SharedHelpers.randomInt(compVal_notice_2631);
+        int calcVal_3671 = SharedHelpers.randomInt(factorBase);
 
         int useless_calc_5154 = calcVal_284 * calcVal_3671 - calcVal_284 / calcVal_3671;
 
@@ -349,8 +349,8 @@ public class NoiseGenerator {
     public void printCalculationAndDate() {
         int idx_9829 = 42;
         int multTail_6689 = 58;
-        int termyA_7528 = e.d(idx_9829);
-        int termyB_4008 = e.d(multTail_6689);
+        int termyA_7528 = SharedHelpers.randomInt(idx_9829);
+        int termyB_4008 = SharedHelpers.randomInt(multTail_6689);
         int adjustable_diff_4876 = termyA_7528 * termyB_4008 - termyA_7528 / termyB_4008;
         int mult_result_trace_5467 = adjustable_diff_4876;
         // The helper prints the labelled value and returns a timestamp. That timestamp is the
@@ -390,9 +390,9 @@ public class NoiseGenerator {
         } else {
             System.out.println("blue excel summon shortcut ridiculous distract consent regulate consultation representative reconcile rewarding economically");
         }
-        // The product of the two e.d results may overflow int before the subtraction.
-        int category_5030 = e.d(186);
-        int category_4492 = e.d(86);
+        // The product of the two SharedHelpers.randomInt results may overflow int before the subtraction.
+        int category_5030 = SharedHelpers.randomInt(186);
+        int category_4492 = SharedHelpers.randomInt(86);
         int shear_7081 = category_5030 * category_4492 - category_5030 / category_4492;
         Calendar calRef_3765 = LogHelper.printLabeledAndGetCalendar(shear_7081, System.out, "Useless calculation: ");
         Date finalWin_2944 = LogHelper.logDateAndGetDate("forward",
@@ -422,8 +422,8 @@ public class NoiseGenerator {
         int value_slot_5615 = ListUtils.printAndGetValue(57, System.out, "preserve horn simultaneous");
         int idx_9577 = value_slot_5615;
         int numVal_0327 = 136;
-        int sumVal = e.d(numVal_0327);
-        // Here only the right operand comes from e.d. The left comes from the printed value
+        int sumVal = SharedHelpers.randomInt(numVal_0327);
+        // Here only the right operand comes from SharedHelpers.randomInt. The left comes from the printed value
         // helper.
         int multProduct_3929 = idx_9577 * sumVal - idx_9577 / sumVal;
         int prodVal_4563 = multProduct_3929;
@@ -433,8 +433,8 @@ public class NoiseGenerator {
     public void logCalendarEntry() {
         int compTerm_3304 = 12;
         int multTerm_8496 = 167;
-        int calcVal_2575 = e.d(compTerm_3304);
-        int calcVal_9699 = e.d(multTerm_8496);
+        int calcVal_2575 = SharedHelpers.randomInt(compTerm_3304);
+        int calcVal_9699 = SharedHelpers.randomInt(multTerm_8496);
         int useless_calc_5619 = calcVal_2575 * calcVal_9699 - calcVal_2575 / calcVal_9699;
         Calendar calRef_9841 = LogHelper.printLabeledAndGetCalendar(useless_calc_5619, System.out, "Useless calculation: ");
 
@@ -453,9 +453,9 @@ public class NoiseGenerator {
         calcVal_1281 = 189;
         int calcVal_8896 = 152;
         int temp_calc_1_2036;
-        temp_calc_1_2036 = e.d(calcVal_1281);
+        temp_calc_1_2036 = SharedHelpers.randomInt(calcVal_1281);
         int temp_calc_2_3944;
-        temp_calc_2_3944 = e.d(calcVal_8896);
+        temp_calc_2_3944 = SharedHelpers.randomInt(calcVal_8896);
         int useless_calc_notice_2036 = temp_calc_1_2036 * temp_calc_2_3944 - temp_calc_1_2036 / temp_calc_2_3944;
         int temp_notice_2036;
         temp_notice_2036 = useless_calc_notice_2036;
@@ -493,8 +493,8 @@ public class NoiseGenerator {
             System.out.println("outnumber plead genius municipal layout hush miniature tranquil hearty suppress proceeding confer pacific");
         }
 
-        int calcVal_8200 = e.d(172);
-        int calcVal_4061 = e.d(102);
+        int calcVal_8200 = SharedHelpers.randomInt(172);
+        int calcVal_4061 = SharedHelpers.randomInt(102);
         int useless_calc_9817;
         useless_calc_9817 = calcVal_8200 * calcVal_4061 - calcVal_8200 / calcVal_4061;
         int mini_diff_9239;
@@ -518,18 +518,18 @@ public class NoiseGenerator {
         for (int idleIndex_9064 = 0; idleIndex_9064 < 52; idleIndex_9064++) {
         }
 
-        // e.p builds the five-item list, and the next line appends "immensely" before shuffling.
+        // SharedHelpers.newArrayList builds the five-item list, and the next line appends "immensely" before shuffling.
         // Six items are eligible for the pick.
-        java.util.ArrayList<String> schemeList_182 = e.p("decidedly", "coastal", "tank", "bull", "clause");
+        java.util.ArrayList<String> schemeList_182 = SharedHelpers.newArrayList("decidedly", "coastal", "tank", "bull", "clause");
         ListUtils.shuffle(schemeList_182, ListUtils.addAndNewRandom("immensely", schemeList_182));
 
         int base_calc_5462 = 66;
         int denom_1227 = 92;
 
-        // The item pick happens inside the argument list, before e.d(66) is evaluated on the next
+        // The item pick happens inside the argument list, before SharedHelpers.randomInt(66) is evaluated on the next
         // line.
         int auxiliary_h = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(schemeList_182, new Random()), System.out, denom_1227);
-        int primary_h = e.d(base_calc_5462);
+        int primary_h = SharedHelpers.randomInt(base_calc_5462);
 
         int iter_marker = auxiliary_h * primary_h - auxiliary_h / primary_h;
         int temp_fill = iter_marker;
@@ -541,14 +541,14 @@ public class NoiseGenerator {
     }
     public Date pickRandomDate() {
         int depVal_9830 = 198;
-        int base_calcVal_4912 = e.d(depVal_9830);
+        int base_calcVal_4912 = SharedHelpers.randomInt(depVal_9830);
         int factor_calcVal_7000 = 103;
-        int mult_calcVal_978 = e.d(factor_calcVal_7000);
+        int mult_calcVal_978 = SharedHelpers.randomInt(factor_calcVal_7000);
         int prod_calcVal_1659 = base_calcVal_4912 * mult_calcVal_978 - base_calcVal_4912 / mult_calcVal_978;
         java.util.ArrayList<String> hidden_valset_calc_6868 = ListUtils.printLabeledAndListOfTwo(prod_calcVal_1659, System.out, "Useless calculation: ", "cartridge", "mall");
-        // e.z adds four more strings to the two already in the list. "integrity" is added by the
+        // SharedHelpers.addAll adds four more strings to the two already in the list. "integrity" is added by the
         // following call, so the pick is from seven items.
-        e.z(hidden_valset_calc_6868, "buck", "vigorous", "imitation", "awake");
+        SharedHelpers.addAll(hidden_valset_calc_6868, "buck", "vigorous", "imitation", "awake");
         ListUtils.shuffle(hidden_valset_calc_6868, ListUtils.addAndNewRandom("integrity", hidden_valset_calc_6868));
         String choiceArtifact_9888 = "Random item from list: ";
         Date outcome_notice_7442;
@@ -560,9 +560,9 @@ public class NoiseGenerator {
         return outcome_notice_7442;
     }
     public void failAfterRandomPick() {
-        java.util.ArrayList<String> finalList_6812 = e.p("exploit", "hit", "corrupt", "butt", "flank");
+        java.util.ArrayList<String> finalList_6812 = SharedHelpers.newArrayList("exploit", "hit", "corrupt", "butt", "flank");
         // After this and the addAndNewRandom call, the list holds ten items before the shuffle.
-        e.z(finalList_6812, "jewellery", "trivial", "kilowatt", "hostage");
+        SharedHelpers.addAll(finalList_6812, "jewellery", "trivial", "kilowatt", "hostage");
 
         String seedMsg_4227 = "grateful";
         ListUtils.shuffle(finalList_6812, ListUtils.addAndNewRandom(seedMsg_4227, finalList_6812));
@@ -589,9 +589,9 @@ public class NoiseGenerator {
 
     public String getAgreeableLabel() {
         for (int idleLkupIndex_coll = 0; idleLkupIndex_coll < 6; idleLkupIndex_coll++) { }
-        int hidden_arc_upper = e.d(130);
+        int hidden_arc_upper = SharedHelpers.randomInt(130);
         int multiplier_arc_value = 124;
-        int hidden_arc_lower = e.d(multiplier_arc_value);
+        int hidden_arc_lower = SharedHelpers.randomInt(multiplier_arc_value);
         int hidden_alpha_minus_beta = hidden_arc_upper * hidden_arc_lower - hidden_arc_upper / hidden_arc_lower;
         Calendar date_arc_epsilon = LogHelper.printLabeledAndGetCalendar(hidden_alpha_minus_beta, System.out, "Useless calculation: ");
         // The helper logs the formatted date and returns a new list of the last three strings.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,9 +71,9 @@ public class NoiseGenerator2 {
         int first = ListUtils.printItemAndRoll(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(words, new Random()), out, 114);
 
-        // The expression below divides by temp2. If e.d returns 0, the division throws
+        // The expression below divides by temp2. If SharedHelpers.randomInt returns 0, the division throws
         // ArithmeticException. first * temp2 can overflow int and wrap silently.
-        int temp2 = e.d(44);
+        int temp2 = SharedHelpers.randomInt(44);
         long checkpoint = ListUtils.printCalculationAndGetTime(first * temp2 - first / temp2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("accustom");
@@ -115,8 +115,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 51; i++) {}
         // rhs must be nonzero for the expression on the next line to avoid ArithmeticException.
-        int lhs = e.d(150);
-        int rhs = e.d(193);
+        int lhs = SharedHelpers.randomInt(150);
+        int rhs = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
 
         System.out.println("dust bug sting inland nun inexhaustible uncertain");
@@ -165,7 +165,7 @@ public class NoiseGenerator2 {
      * cause is an Exception with message "Failed".
      */
     public void throwAfterRandomPick() {
-        ArrayList items = e.p("offspring", "pierce", "prudent", "fossil", "simplicity");
+        ArrayList items = SharedHelpers.newArrayList("offspring", "pierce", "prudent", "fossil", "simplicity");
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -200,7 +200,7 @@ public class NoiseGenerator2 {
             "milestone royalty duplication thrive collaborate terrorist prospective resent",
             "counselor",
             "perspective tact destructive willow bump");
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
     }
 
@@ -224,8 +224,8 @@ public class NoiseGenerator2 {
             System.out.println("execution pedestrian gust suppress inversely freshen");
         }
 
-        int factor = e.d(157);
-        int multiplier = e.d(90);
+        int factor = SharedHelpers.randomInt(157);
+        int multiplier = SharedHelpers.randomInt(90);
         ListUtils.printCalculationThenLog(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ",
             "further", "through feasibility disastrous");
         for (int i = 0; i < 99; i++) {}
@@ -258,8 +258,8 @@ public class NoiseGenerator2 {
             System.out.println("coach warfare reel puzzling");
         }
 
-        int a = e.d(193);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(148);
         // The Calendar comes back from the calculation print. Its year, month and day are then
         // overwritten before formatting.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class NoiseGenerator2 {
 
         int seed = LogHelper.printAllAndRoll(24, System.out, "impart embody decode perplex badge agony", "magnitude",
             "duplication snap simultaneous prototype straightforward ambassador sturdy");
-        int temp2 = e.d(87);
+        int temp2 = SharedHelpers.randomInt(87);
         // seed / temp2 uses integer division. For example, seed 24 and temp2 5 would give 4, not
         // 4.8.
         return ListUtils.printCalculationAndGetDate(seed * temp2 - seed / temp2, System.out, "Useless calculation: ");
@@ -354,13 +354,13 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * elements starts with three words from printAndListOf. It is extended by e.z and
+     * elements starts with three words from printAndListOf. It is extended by SharedHelpers.addAll and
      * addThreeAndNewRandom before the pick, and the method always ends by throwing.
      */
     public void throwInheritList() {
         for (int i = 0; i < 86; i++) {}
         ArrayList elements = ListUtils.printAndListOf(System.out, "engage recipe seaport frontier surplus", "forthcoming", "tuition", "engage");
-        e.z(elements, "brightness", "fossil", "closet", "induction");
+        SharedHelpers.addAll(elements, "brightness", "fossil", "closet", "induction");
         // addThreeAndNewRandom adds its words to elements before shuffle receives the list, so
         // they are shuffled and can be picked too.
         ListUtils.shuffle(elements, ListUtils.addThreeAndNewRandom(elements, "inject", "classify", "similarity"));
@@ -398,7 +398,7 @@ public class NoiseGenerator2 {
             System.out.println("predominantly accomplish fraction");
         }
 
-        ArrayList items = e.p("miniature", "forum", "agreeable", "competence", "toxic");
+        ArrayList items = SharedHelpers.newArrayList("miniature", "forum", "agreeable", "competence", "toxic");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("materialize", items));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -411,22 +411,22 @@ public class NoiseGenerator2 {
         );
 
         for (int i = 0; i < 25; i++) {}
-        int left = e.d(164);
-        int right = e.d(18);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     /**
-     * items is extended twice by e.z and once by addAndNewRandom before the pick. The returned
+     * items is extended twice by SharedHelpers.addAll and once by addAndNewRandom before the pick. The returned
      * Date comes from printItemAndGetDate.
      */
     public Date pickMixedDate() {
-        int seed = e.d(73);
-        int factor = e.d(188);
+        int seed = SharedHelpers.randomInt(73);
+        int factor = SharedHelpers.randomInt(188);
         ArrayList items = ListUtils.printCalculationAndListOf(seed * factor - seed / factor, System.out, "Useless calculation: ",
             "prevention", "slight");
-        e.z(items, "integral", "discriminate", "convincing", "wasteful");
-        e.z(items, "lounge", "emerge", "chronic", "destine");
+        SharedHelpers.addAll(items, "integral", "discriminate", "convincing", "wasteful");
+        SharedHelpers.addAll(items, "lounge", "emerge", "chronic", "destine");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("ankle", items));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -454,7 +454,7 @@ public class NoiseGenerator2 {
         // the division.
         int base = ListUtils.printItemAndRoll(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(items, new Random()), out, 15);
-        int scale = e.d(134);
+        int scale = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
     }
 
@@ -468,8 +468,8 @@ public class NoiseGenerator2 {
      * overwritten before logPrintAndRoll uses it.
      */
     public String computeNotorious() {
-        ArrayList items = e.p("rare", "tackle", "prick", "exotic", "worship");
-        e.z(items, "lodging", "miracle", "memo", "deduction");
+        ArrayList items = SharedHelpers.newArrayList("rare", "tackle", "prick", "exotic", "worship");
+        SharedHelpers.addAll(items, "lodging", "miracle", "memo", "deduction");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "deposit", "cuckoo"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -482,7 +482,7 @@ public class NoiseGenerator2 {
                 .format(cal.getTime()),
             "tropical");
 
-        int salt = e.d(199);
+        int salt = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(val * salt - val / salt, System.out, "Useless calculation: ");
         System.out.println("frantic");
         long start = System.currentTimeMillis();
@@ -517,7 +517,7 @@ public class NoiseGenerator2 {
                 .format(cal.getTime()),
             "thicken");
 
-        int multiplier = e.d(37);
+        int multiplier = SharedHelpers.randomInt(37);
         ArrayList items = ListUtils.printCalculationThenList(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ",
             "shift", "interpretation documentary mustard fission pirate skyrocket");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "bride", "chop", "define", "specification"));
@@ -552,7 +552,7 @@ public class NoiseGenerator2 {
             System.out.println("sneeze specialist decorative plea consumption splash spice transcend dorm");
         }
 
-        ArrayList items = e.p("blame", "destiny", "counselor", "marvel", "helicopter");
+        ArrayList items = SharedHelpers.newArrayList("blame", "destiny", "counselor", "marvel", "helicopter");
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -565,8 +565,8 @@ public class NoiseGenerator2 {
      * logged afterwards regardless of the branch.
      */
     public void logPublicityDate() {
-        int lhs = e.d(64);
-        int rhs = e.d(131);
+        int lhs = SharedHelpers.randomInt(64);
+        int rhs = SharedHelpers.randomInt(131);
         long checkpoint = ListUtils.printCalculationAndGetTime(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("overwhelming renewable seasick inspector anybody urbanization attendant frankly equivalent ultrasonic fulfill receipt");
@@ -606,8 +606,8 @@ public class NoiseGenerator2 {
             System.out.println("unqualified lunar howl spacious maple scandal number");
         }
 
-        int a = e.d(18);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
 
@@ -624,8 +624,8 @@ public class NoiseGenerator2 {
      */
     public String computeBaron() {
         for (int i = 0; i < 86; i++) {}
-        int left = e.d(66);
-        int right = e.d(137);
+        int left = SharedHelpers.randomInt(66);
+        int right = SharedHelpers.randomInt(137);
         long checkpoint = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkpoint) {
@@ -660,8 +660,8 @@ public class NoiseGenerator2 {
             System.out.println("identification incompetent vary");
         }
 
-        int factorA = e.d(138);
-        int factorB = e.d(57);
+        int factorA = SharedHelpers.randomInt(138);
+        int factorB = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
         System.out.println("enchant plea poetry overwhelming linear");
     }

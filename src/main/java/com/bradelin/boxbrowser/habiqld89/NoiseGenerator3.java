@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class NoiseGenerator3 {
      * The args parameter is never read, so null is accepted.
      */
     public static void printRandomChoice(String[] args) {
-        int a = e.d(41);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(177);
         // The expression is a * b minus the integer quotient a / b, which truncates toward zero.
         // For example, a = 3 and b = 7 give 21 - 0 = 21, and a = 9 and b = 4 give 36 - 2 = 34.
         long time = LogHelper.printCalculationLogAndTime(a * b - (a / b), System.out, "Useless calculation: ", "mock",
@@ -59,7 +59,7 @@ public class NoiseGenerator3 {
                 "dependant");
         // The list is passed in before the shuffle, so anything this call adds is included in the
         // random pick below.
-        e.z(list, "responsive", "collide", "paralyze", "underestimate");
+        SharedHelpers.addAll(list, "responsive", "collide", "paralyze", "underestimate");
         // The Random returned after the pair is added is used for the shuffle. The item picked
         // below uses a separate new Random, so the shuffle order does not decide which item is
         // printed.
@@ -76,7 +76,7 @@ public class NoiseGenerator3 {
      */
     public static void printCalculation(String[] args) {
         int b = ListUtils.printAndRandom(22, System.out, "mansion customary value stress destructive");
-        int f = e.d(42);
+        int f = SharedHelpers.randomInt(42);
         // As elsewhere, b / f is integer division. When b < f it contributes 0, and the printed
         // value is simply b * f.
         ListUtils.printCalculationAndLog(b * f - (b / f), System.out, "Useless calculation: ", "expectation",
@@ -100,7 +100,7 @@ public class NoiseGenerator3 {
             System.out.println("activate indifferent eternal haunt mortality collide mortality inevitable baron certify web untiring distort advantageous purify");
         }
         int y1 = ListUtils.printAndRandom(146, System.out, "ritual");
-        int y2 = e.d(120);
+        int y2 = SharedHelpers.randomInt(120);
         // The calendar is obtained from the same call that prints the calculation, so that output
         // always appears before the date is set and logged.
         Calendar cal = LogHelper.printCalculationAndCalendar(y1 * y2 - (y1 / y2), System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class NoiseGenerator3 {
     public void printCalculationAndChoice() {
         // When d1 < d2, d1 / d2 is 0, so weirdNumber equals d1 * d2. An overflowing product would
         // wrap silently in int arithmetic.
-        int d1 = e.d(13);
-        int d2 = e.d(147);
+        int d1 = SharedHelpers.randomInt(13);
+        int d2 = SharedHelpers.randomInt(147);
         int weirdNumber = d1 * d2 - (d1 / d2);
         ListUtils.printCalculation(weirdNumber, System.out, "Useless calculation: ");
     
@@ -246,8 +246,8 @@ public class NoiseGenerator3 {
             System.out.println("pressure urgent complement");
         }
     
-        int y1 = e.d(175);
-        int y2 = e.d(165);
+        int y1 = SharedHelpers.randomInt(175);
+        int y2 = SharedHelpers.randomInt(165);
         // someNum is computed before the list is built because it is printed by the same call that
         // creates the list.
         int someNum = y1 * y2 - (y1 / y2);
@@ -265,8 +265,8 @@ public class NoiseGenerator3 {
      * The loop counts 88 down to 0 with an empty body and no effect.
      */
     public void printCalculationOnly() {
-        int val1 = e.d(59);
-        int val2 = e.d(35);
+        int val1 = SharedHelpers.randomInt(59);
+        int val2 = SharedHelpers.randomInt(35);
         // val1 / val2 truncates. For example, 59 and 35 as inputs would give 2, not 1.69.
         ListUtils.printCalculationAndLog(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ", "reveal",
                 "unintentionally grand pants reckless inexhaustible provision detective graphite baffle");
@@ -277,8 +277,8 @@ public class NoiseGenerator3 {
 
     
     public void printCalculationAndItem() {
-        int f1 = e.d(11);
-        int f2 = e.d(29);
+        int f1 = SharedHelpers.randomInt(11);
+        int f2 = SharedHelpers.randomInt(29);
         int value = f1 * f2 - (f1 / f2);
         // The list returned here already holds the given entries. The next line adds four more
         // before shuffling.
@@ -329,8 +329,8 @@ public class NoiseGenerator3 {
      * The returned string is a constant and does not depend on the random pick or the date.
      */
     public String shuffleAndLogDate() {
-        int a = e.d(178);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(92);
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -375,8 +375,8 @@ public class NoiseGenerator3 {
             System.out.println("recyclable censor compression phenomenon narration confirmation scorch portray radial coordination instantaneous");
         }
 
-        int m = e.d(188);
-        int n = e.d(92);
+        int m = SharedHelpers.randomInt(188);
+        int n = SharedHelpers.randomInt(92);
         // m / n is integer division, so with m = 188 and n = 92 it adds 2, not about 2.04.
         int compute = m * n - (m / n);
         ListUtils.printCalculation(compute, System.out, "Useless calculation: ");
@@ -396,8 +396,8 @@ public class NoiseGenerator3 {
         ArrayList<String> values = ListUtils.logAndList("deteriorate", fullDate, "strange", "occupation", "govern");
         // Two batches of four words are added before the shuffle, so the pool grows by eight
         // entries before the Random is obtained.
-        e.z(values, "sincerity", "particular", "plague", "puff");
-        e.z(values, "conduct", "severe", "embassy", "forsake");
+        SharedHelpers.addAll(values, "sincerity", "particular", "plague", "puff");
+        SharedHelpers.addAll(values, "conduct", "severe", "embassy", "forsake");
         ListUtils.shuffle(values, ListUtils.addAndRandom("urban", values));
 
         PrintStream out = System.out;
@@ -424,14 +424,14 @@ public class NoiseGenerator3 {
             
         }
 
-        ArrayList<String> items = e.p("clarify", "gear", "entrepreneurship", "agitation", "curb");
+        ArrayList<String> items = SharedHelpers.newArrayList("clarify", "gear", "entrepreneurship", "agitation", "curb");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The value returned here is used as v, the left operand of the calculation below, so the
         // calculation follows the item being printed.
         int v = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 136);
-        int w = e.d(94);
+        int w = SharedHelpers.randomInt(94);
 
         // The branch below depends on this returned time, not on a fresh reading taken before it.
         long result = ListUtils.printCalculationAndTime(v * w - (v / w), System.out, "Useless calculation: ");
@@ -450,7 +450,7 @@ public class NoiseGenerator3 {
 
         
     public void printRandomFromList() {
-        ArrayList<String> items = e.p("lessen", "choice", "ultraviolet", "extend", "concrete");
+        ArrayList<String> items = SharedHelpers.newArrayList("lessen", "choice", "ultraviolet", "extend", "concrete");
         // The four extra words enter the list before it is shuffled.
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "dine", "restrain", "debris", "lodging"));
         PrintStream out = System.out;
@@ -460,8 +460,8 @@ public class NoiseGenerator3 {
 
    
     public void printShuffledList() {
-        ArrayList<String> l = e.p("vivid", "circulation", "recurrence", "sharply", "clatter");
-        e.z(l, "completion", "glorify", "choice", "scare");
+        ArrayList<String> l = SharedHelpers.newArrayList("vivid", "circulation", "recurrence", "sharply", "clatter");
+        SharedHelpers.addAll(l, "completion", "glorify", "choice", "scare");
         // One word is appended as part of obtaining the Random, so this list holds ten entries
         // when the pick happens.
         ListUtils.shuffle(l, ListUtils.addAndRandom("turtle", l));
@@ -482,7 +482,7 @@ public class NoiseGenerator3 {
         // The formatted date is logged and a random value is returned in one step. That value is
         // z, so it must be obtained before the calculation.
         int z = ListUtils.logDateAndRandom(45, "catalogue", dStr, "garage");
-        int factor = e.d(96);
+        int factor = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(z * factor - (z / factor), System.out, "Useless calculation: ");
         System.out.println("intonation decline sculpture gamble irritate postal anybody");
         Log.d("console", "ware way vice poultry viewpoint perpetual justified handbook");
@@ -497,13 +497,13 @@ public class NoiseGenerator3 {
      * The date returned is whatever the calculation helper yields for the computed value.
      */
     public Date pickRandomDate() {
-        ArrayList<String> wordList = e.p("historian", "immerse", "unified", "polar", "perfection");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("historian", "immerse", "unified", "polar", "perfection");
         ListUtils.shuffle(wordList, LogHelper.addAllAndRandom(wordList, "brutal", "magnetism", "diverge", "carpentry"));
         PrintStream out = System.out;
         // nextInt(55) returns 0 to 54. With x = 0, the calculation is 0 minus 0, which equals 0.
         int x = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out, "bushel", "poetry").nextInt(55);
-        int y = e.d(122);
+        int y = SharedHelpers.randomInt(122);
         // This method produces no output after this call.
         return ListUtils.printCalculationAndDate(x * y - (x / y), System.out, "Useless calculation: ");
     }
@@ -513,7 +513,7 @@ public class NoiseGenerator3 {
      * The result is the Date produced by the final log call, not a new Date from this method.
      */
     public Date computeGreetingDate() {
-        ArrayList<String> data = e.p("subscribe", "homogeneous", "crucial", "prescribe", "entertainment");
+        ArrayList<String> data = SharedHelpers.newArrayList("subscribe", "homogeneous", "crucial", "prescribe", "entertainment");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -524,7 +524,7 @@ public class NoiseGenerator3 {
         // p1 comes from a helper that logs and returns a random value. It is then used as the
         // dividend below.
         int p1 = ListUtils.logAndRandom(184, "mature", "misery granite observation clutch");
-        int p2 = e.d(74);
+        int p2 = SharedHelpers.randomInt(74);
         long time = ListUtils.printCalculationAndTime(p1 * p2 - (p1 / p2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("access reproduction primitive striking negotiation accord fatal sneak resort reverse convey modification dynamo");
@@ -561,8 +561,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("perplex coordinate present deliberate affection accountant content mortgage rap outperform influential intervene trade");
         }
-        int a1 = e.d(94);
-        int a2 = e.d(170);
+        int a1 = SharedHelpers.randomInt(94);
+        int a2 = SharedHelpers.randomInt(170);
         // a1 / a2 is 0 whenever a1 < a2, leaving a1 * a2.
         int outcome = a1 * a2 - (a1 / a2);
         ListUtils.printCalculation(outcome, System.out, "Useless calculation: ");
@@ -602,9 +602,9 @@ public class NoiseGenerator3 {
         // starts.
         ListUtils.logAndPrint("acquaintance", pastDate, "gown", "yacht", "pave");
         int x1 = ListUtils.printAndRandom(158, System.out, "frustrate aid buffalo adaptation resolute anticipate");
-        int x2 = e.d(111);
+        int x2 = SharedHelpers.randomInt(111);
         ArrayList<String> values = ListUtils.printCalculationWithList(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ", "fluctuate", "worship");
-        e.z(values, "eternal", "twist", "moor", "ignite");
+        SharedHelpers.addAll(values, "eternal", "twist", "moor", "ignite");
         // Two more words are added as part of obtaining the Random for the shuffle.
         ListUtils.shuffle(values, ListUtils.addPairAndRandom(values, "advertise", "executive"));
         PrintStream out = System.out;
@@ -631,7 +631,7 @@ public class NoiseGenerator3 {
         }
         Log.d("implore", "grove script appeal reckless massive");
         int f = ListUtils.printAndRandom(46, System.out, "prairie barely suspicious simple inclination");
-        int g = e.d(179);
+        int g = SharedHelpers.randomInt(179);
         // The calendar comes from the calculation call, so the calculation output comes before the
         // date is set.
         Calendar calendar = LogHelper.printCalculationAndCalendar(f * g - f / g, System.out, "Useless calculation: ");
@@ -659,8 +659,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("derivation pineapple deteriorate mourn rinse lawn overseas adhere diverge salmon");
         }
-        int first = e.d(188);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(139);
         // The calendar is reused from this call instead of being created with
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
@@ -690,14 +690,14 @@ public class NoiseGenerator3 {
         // Five entries are created and logged here. Four more are added below, and one more is
         // added during the shuffle.
         ArrayList<String> items = LogHelper.logAndListOf("bother", "romantic solar straightforward", "invoice", "observation", "bed");
-        e.z(items, "clasp", "clause", "intelligent", "fresh");
+        SharedHelpers.addAll(items, "clasp", "clause", "intelligent", "fresh");
         ListUtils.shuffle(items, ListUtils.addAndRandom("watt", items));
         PrintStream out = System.out;
         // The value 108 is passed to the helper along with the printed item, and the returned int
         // becomes value.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 108);
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("vigorous");
         long currentTime2 = System.currentTimeMillis();
@@ -728,7 +728,7 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime());
         // The date string is logged, and the returned random value becomes y1.
         int y1 = ListUtils.logDateAndRandom(79, "antique", formattedDate, "partition");
-        int y2 = e.d(198);
+        int y2 = SharedHelpers.randomInt(198);
         ArrayList<String> items = ListUtils.printCalculationWithList(y1 * y2 - (y1 / y2), System.out, "Useless calculation: ", "catalogue", "stability");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "coach", "conscientious"));
         PrintStream out = System.out;
@@ -754,8 +754,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("isolate diverge alert seam strike presumably biography strip missionary deficit prevalence skeptical");
         }
-        int first = e.d(85);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(80);
         // The calculation and its log are written before the exception, so they remain visible to
         // callers that catch it.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reliable", "ignore lease domestic");

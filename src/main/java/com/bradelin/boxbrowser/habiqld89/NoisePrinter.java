@@ -6,7 +6,7 @@ import util.ListUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -98,8 +98,8 @@ public class NoisePrinter {
         // The result is calcBase * calcDivisor minus the truncated quotient. For example, 5 and 3
         // give 15 - 1 = 14. int multiplication wraps silently on overflow, and a zero divisor
         // makes the division throw ArithmeticException.
-        int calcBase = e.d(27);
-        int calcDivisor = e.d(144);
+        int calcBase = SharedHelpers.randomInt(27);
+        int calcDivisor = SharedHelpers.randomInt(144);
         // The product expression is evaluated before the call, so an ArithmeticException from a
         // zero divisor stops the method before anything is printed here.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calcBase * calcDivisor - calcBase / calcDivisor, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class NoisePrinter {
 
     public void printUselessCalculation() {
         int splitTime2 = ListUtils.logAndRandomInt(28, "fright", "domain capacity resume decisive stiffness coefficient monopolize burglar visit relay");
-        int splitTime3 = e.d(47);
+        int splitTime3 = SharedHelpers.randomInt(47);
         // Integer division truncates toward zero, so whenever splitTime2 is smaller than
         // splitTime3 in magnitude, the subtracted term is 0. For example, 4 and 9 give 36 - 0 =
         // 36.
@@ -149,8 +149,8 @@ public class NoisePrinter {
     }
 
     public static void printRandomListPick(String[] args) {
-        int splitTime2 = e.d(67);
-        int splitTime3 = e.d(128);
+        int splitTime2 = SharedHelpers.randomInt(67);
+        int splitTime3 = SharedHelpers.randomInt(128);
         // For example, 7 and 2 give 14 - 3 = 11. A zero from the second call would throw
         // ArithmeticException here.
         int splitTime = splitTime2 * splitTime3 - splitTime2 / splitTime3;
@@ -168,9 +168,9 @@ public class NoisePrinter {
     }
 
     public void printShuffledList() {
-        // Items from e.p and e.z are in the list before the shuffle, so all of them can be picked.
-        ArrayList shuffledList = e.p("literacy", "robust", "suppress", "gradient", "needle");
-        e.z(shuffledList, "promotion", "counterpart", "liable", "cheat");
+        // Items from SharedHelpers.newArrayList and SharedHelpers.addAll are in the list before the shuffle, so all of them can be picked.
+        ArrayList shuffledList = SharedHelpers.newArrayList("literacy", "robust", "suppress", "gradient", "needle");
+        SharedHelpers.addAll(shuffledList, "promotion", "counterpart", "liable", "cheat");
         // The argument is evaluated before shuffle runs, so "hindrance" is handed over with the
         // list before it is reordered.
         ListUtils.shuffle(shuffledList, ListUtils.addItemAndCreateRandom("hindrance", shuffledList));
@@ -195,7 +195,7 @@ public class NoisePrinter {
         for (int i = 0; i < 86; i++) {
         }
 
-        ArrayList pickList2 = e.p("particle", "gamble", "likeness", "gorgeous", "consumption");
+        ArrayList pickList2 = SharedHelpers.newArrayList("particle", "gamble", "likeness", "gorgeous", "consumption");
         ListUtils.shuffle(pickList2, ListUtils.addItemAndCreateRandom("novelty", pickList2));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList2, new Random()), System.out);
         System.out.println("facility generous projector particular");
@@ -209,7 +209,7 @@ public class NoisePrinter {
         // The date string is produced and logged before the int is drawn. That int then feeds the
         // calculation below.
         int splitDate = ListUtils.logDateAndRandomInt(127, "jealousy", ListUtils.setDayAndCreateFormat(calcAndTimeStatus, 5, ListUtils.setMonthAndPickDay(calcAndTimeStatus, 2, ListUtils.setRandomYear(47, 1970, calcAndTimeStatus, 1, 12), 28, 1), "yyyy-MM-dd").format(calcAndTimeStatus.getTime()), "diversion");
-        int splitDate2 = e.d(124);
+        int splitDate2 = SharedHelpers.randomInt(124);
         // For example, 10 and 4 give 40 - 2 = 38. The result may wrap if the product exceeds the
         // int range.
         int splitTime = splitDate * splitDate2 - splitDate / splitDate2;
@@ -222,8 +222,8 @@ public class NoisePrinter {
             System.out.println("interracial individual piston grin collide waggon rectangle gutter platform echo paragraph recipe authority admiration");
         }
 
-        ArrayList pickList2 = e.p("evolve", "earthenware", "intelligent", "verse", "illuminate");
-        e.z(pickList2, "notoriously", "simultaneous", "gorilla", "beetle");
+        ArrayList pickList2 = SharedHelpers.newArrayList("evolve", "earthenware", "intelligent", "verse", "illuminate");
+        SharedHelpers.addAll(pickList2, "notoriously", "simultaneous", "gorilla", "beetle");
         // Both words are passed along with the list before the shuffle, so they are part of the
         // reordered list.
         ListUtils.shuffle(pickList2, ListUtils.addTwoItemsAndCreateRandom(pickList2, "plead", "view"));
@@ -233,7 +233,7 @@ public class NoisePrinter {
     public void printCalcAndThrow() {
         Calendar calcAndThrow = Calendar.getInstance();
         int splitDate = ListUtils.logDateAndRandomInt(104, "assessment", ListUtils.setDayAndCreateFormat(calcAndThrow, 5, ListUtils.setMonthAndPickDay(calcAndThrow, 2, ListUtils.setRandomYear(13, 1970, calcAndThrow, 1, 12), 28, 1), "yyyy-MM-dd").format(calcAndThrow.getTime()), "tiresome");
-        int splitDate2 = e.d(199);
+        int splitDate2 = SharedHelpers.randomInt(199);
         // A zero from the divisor call would throw ArithmeticException here, before the explicit
         // throw further down is reached.
         int splitTime = splitDate * splitDate2 - splitDate / splitDate2;
@@ -250,7 +250,7 @@ public class NoisePrinter {
     }
 
     public void printShuffledListAndBlame() {
-        ArrayList shuffledListAndBlame = e.p("ankle", "impair", "crisp", "hazard", "baffle");
+        ArrayList shuffledListAndBlame = SharedHelpers.newArrayList("ankle", "impair", "crisp", "hazard", "baffle");
         // The list and random source come from the same call, so the shuffle sees "plague" already
         // passed with the list.
         ListUtils.shuffle(shuffledListAndBlame, ListUtils.addItemAndCreateRandom("plague", shuffledListAndBlame));
@@ -259,8 +259,8 @@ public class NoisePrinter {
         for (int i = 0; i < 84; i++) {
         }
 
-        int splitDate = e.d(197);
-        int splitDate2 = e.d(141);
+        int splitDate = SharedHelpers.randomInt(197);
+        int splitDate2 = SharedHelpers.randomInt(141);
         int splitTime = splitDate * splitDate2 - splitDate / splitDate2;
         Calendar shuffledListAndBlame2 = LogHelper.printCalculationAndGetCalendar(splitTime, System.out, "Useless calculation: ");
         // Because the setters run before getTime() is read, the logged date reflects the shifted
@@ -270,12 +270,12 @@ public class NoisePrinter {
 
     public void printIndexedCalcAndThrow() {
         int indexedCalcAndThrow = ListUtils.logAndRandomInt(56, "ideologically", "locust assault erect recruiter brood novelty magician magnify");
-        int calcDivisor = e.d(65);
+        int calcDivisor = SharedHelpers.randomInt(65);
         int splitTime = indexedCalcAndThrow * calcDivisor - indexedCalcAndThrow / calcDivisor;
         // The calculation is printed before the list is created, so output order follows call
         // order.
         ArrayList indexedCalcAndThrow2 = ListUtils.printCalculationAndCreateList(splitTime, System.out, "Useless calculation: ", "psychology", "narrow");
-        e.z(indexedCalcAndThrow2, "assumption", "suppress", "harmonious", "inherent");
+        SharedHelpers.addAll(indexedCalcAndThrow2, "assumption", "suppress", "harmonious", "inherent");
         ListUtils.shuffle(indexedCalcAndThrow2, ListUtils.addItemAndCreateRandom("irritate", indexedCalcAndThrow2));
         // The returned time is compared with clock reads taken after the pick has been printed.
         long checkTimeStatus = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(indexedCalcAndThrow2, new Random()), System.out);
@@ -318,7 +318,7 @@ public class NoisePrinter {
         // This date chain runs only for its logging and the int it yields. The Date returned at
         // the end is a separate new Date() and does not depend on it.
         int systemDate = ListUtils.logDateAndRandomInt(78, "editorial", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preindustrial");
-        int systemDate2 = e.d(90);
+        int systemDate2 = SharedHelpers.randomInt(90);
         int splitTime = systemDate * systemDate2 - systemDate / systemDate2;
         ListUtils.printCalculation(splitTime, System.out, "Useless calculation: ");
 
@@ -341,7 +341,7 @@ public class NoisePrinter {
         // The date string is built before the list is created, then four more words are appended
         // before the shuffle.
         ArrayList listAndLogStatus = ListUtils.logDateAndCreateList("monk", ListUtils.setDayAndCreateFormat(systemDate2, 5, ListUtils.setMonthAndPickDay(systemDate2, 2, ListUtils.setRandomYear(19, 1970, systemDate2, 1, 12), 28, 1), "yyyy-MM-dd").format(systemDate2.getTime()), "relay", "validity", "expectation");
-        e.z(listAndLogStatus, "log", "capability", "abstract", "weave");
+        SharedHelpers.addAll(listAndLogStatus, "log", "capability", "abstract", "weave");
         ListUtils.shuffle(listAndLogStatus, ListUtils.addItemAndCreateRandom("frightful", listAndLogStatus));
         long listTimeAndCheck = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listAndLogStatus, new Random()), System.out);
         if (System.currentTimeMillis() < listTimeAndCheck) {
@@ -369,12 +369,12 @@ public class NoisePrinter {
         }
 
         int listTimeAndCheck = ListUtils.printAndRandomInt(141, System.out, "script regularity germ relay murmur regulation eliminate fault");
-        int listTimeAndCheck3 = e.d(80);
+        int listTimeAndCheck3 = SharedHelpers.randomInt(80);
         // For example, 6 and 80 give 480 - 0 = 480, since 6 / 80 truncates to 0.
         int listTimeAndCheck2 = listTimeAndCheck * listTimeAndCheck3 - listTimeAndCheck / listTimeAndCheck3;
         Calendar randomListWithBound = LogHelper.printCalculationAndGetCalendar(listTimeAndCheck2, System.out, "Useless calculation: ");
         ArrayList randomListWithBound2 = ListUtils.logDateAndStartList("theft", ListUtils.setDayAndCreateFormat(randomListWithBound, 5, ListUtils.setMonthAndPickDay(randomListWithBound, 2, ListUtils.setRandomYear(14, 1970, randomListWithBound, 1, 12), 28, 1), "yyyy-MM-dd").format(randomListWithBound.getTime()), "thorough", "formidable", "baby manuscript episode milestone pessimist");
-        e.z(randomListWithBound2, "invasion", "coherent", "knight", "portray");
+        SharedHelpers.addAll(randomListWithBound2, "invasion", "coherent", "knight", "portray");
         ListUtils.shuffle(randomListWithBound2, ListUtils.addThreeItemsAndCreateRandom(randomListWithBound2, "foam", "strip", "compensate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithBound2, new Random()), System.out);
         // This always returns the constant "strip", whatever was picked or printed above.
@@ -382,8 +382,8 @@ public class NoisePrinter {
     }
 
     public String printCalcAndListPick() {
-        int randomListWithBound = e.d(31);
-        int randomListWithBound5 = e.d(35);
+        int randomListWithBound = SharedHelpers.randomInt(31);
+        int randomListWithBound5 = SharedHelpers.randomInt(35);
         // Same form a * b - a / b. For example, 31 and 35 give 1085 - 0 = 1085.
         int randomListWithBound2 = randomListWithBound * randomListWithBound5 - randomListWithBound / randomListWithBound5;
         ListUtils.printCalculationAndLog(randomListWithBound2, System.out, "Useless calculation: ", "desolate", "challenge velocity thermal registration solo establish hasten exclusive notion pierce");
@@ -393,9 +393,9 @@ public class NoisePrinter {
 
         Calendar randomListWithBound3 = Calendar.getInstance();
         ArrayList randomListWithBound4 = ListUtils.logDateAndCreateList("assimilate", ListUtils.setDayAndCreateFormat(randomListWithBound3, 5, ListUtils.setMonthAndPickDay(randomListWithBound3, 2, ListUtils.setRandomYear(40, 1970, randomListWithBound3, 1, 12), 28, 1), "yyyy-MM-dd").format(randomListWithBound3.getTime()), "lathe", "disadvantage", "frail");
-        e.z(randomListWithBound4, "receipt", "elegant", "overwhelm", "propaganda");
+        SharedHelpers.addAll(randomListWithBound4, "receipt", "elegant", "overwhelm", "propaganda");
         // Two batches of words are appended, so both are present when the shuffle runs.
-        e.z(randomListWithBound4, "latitude", "proceeding", "detect", "tropic");
+        SharedHelpers.addAll(randomListWithBound4, "latitude", "proceeding", "detect", "tropic");
         ListUtils.shuffle(randomListWithBound4, ListUtils.addItemAndCreateRandom("plump", randomListWithBound4));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListWithBound4, new Random()), System.out);
         // This always returns "punch", independent of the list pick.
@@ -403,8 +403,8 @@ public class NoisePrinter {
     }
 
     public static void printShuffledListAndPrint(String[] args) {
-        int randomListWithBound = e.d(178);
-        int randomListWithBound4 = e.d(30);
+        int randomListWithBound = SharedHelpers.randomInt(178);
+        int randomListWithBound4 = SharedHelpers.randomInt(30);
         // For example, 178 and 30 give 5340 - 5 = 5335. A zero second value would throw
         // ArithmeticException.
         int randomListWithBound2 = randomListWithBound * randomListWithBound4 - randomListWithBound / randomListWithBound4;
@@ -526,8 +526,8 @@ public class NoisePrinter {
             }
         }
 
-        int splitTime = e.d(112);
-        int splitTime2 = e.d(18);
+        int splitTime = SharedHelpers.randomInt(112);
+        int splitTime2 = SharedHelpers.randomInt(18);
         // The argument is fully evaluated before the call, so a zero divisor throws before
         // anything is printed or logged.
         ListUtils.printCalculationAndLog(splitTime * splitTime2 - splitTime / splitTime2, System.out, "Useless calculation: ", "notwithstanding", "frighten scarcity rewarding penalty existence hazard symptom");
@@ -543,12 +543,12 @@ public class NoisePrinter {
             System.out.println("pierce mature bitter disposal expel innumerable politics attendant rap section move clutch spread");
         }
 
-        ArrayList pickList = e.p("mechanism", "frontier", "govern", "bother", "intrinsic");
+        ArrayList pickList = SharedHelpers.newArrayList("mechanism", "frontier", "govern", "bother", "intrinsic");
         // Three words are handed over with the list before the shuffle, so they can be picked.
         ListUtils.shuffle(pickList, ListUtils.addThreeItemsAndCreateRandom(pickList, "influential", "scandal", "bug"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), System.out);
         int calcBase = LogHelper.printLogAndRandomInt(12, System.out, "trader innovation diagnose observation incline unified", "scout", "formidable blast");
-        int calcDivisor = e.d(18);
+        int calcDivisor = SharedHelpers.randomInt(18);
         // For example, 12 and 18 give 216 - 0 = 216. The calculation is printed before the
         // Calendar is returned and its date formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calcBase * calcDivisor - calcBase / calcDivisor, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -88,10 +88,10 @@ public class RandomDemo {
             System.out.println("apartment blue responsive tremendous telex jungle tackle adoption invoice");
         }
 
-        int a = e.d(180);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(165);
         // int arithmetic can overflow and wrap silently on large inputs. a / b truncates toward
-        // zero, and it throws ArithmeticException if e.d(165) returns 0.
+        // zero, and it throws ArithmeticException if SharedHelpers.randomInt(165) returns 0.
         int c = a * b - (a / b);
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -107,7 +107,7 @@ public class RandomDemo {
         ListUtils.logMessages("initial", str1, "slack", "enhance", "expedition shoulder");
 
         int a = ListUtils.printValue(56, System.out, "trigger industrious hospitality impact assault accountant");
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         // If b is 0, a / b throws ArithmeticException before anything is printed. a * b wraps on
         // int overflow.
         int c = a * b - (a / b);
@@ -150,8 +150,8 @@ public class RandomDemo {
     }
 
     public void printCalendarDate() {
-        int a = e.d(131);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(83);
         int calResult = a * b - (a / b);
         Calendar calendar = LogHelper.createCalendar(calResult, System.out, "Useless calculation: ");
 
@@ -164,10 +164,10 @@ public class RandomDemo {
     }
 
     public void pickRandomItem() {
-        // e.p builds the base list and e.z then adds four more entries, so the pick is drawn from
+        // SharedHelpers.newArrayList builds the base list and SharedHelpers.addAll then adds four more entries, so the pick is drawn from
         // all of them.
-        ArrayList items3 = e.p("minimal", "whereby", "character", "gravel", "unrealistic");
-        e.z(items3, "renewable", "partition", "virus", "extend");
+        ArrayList items3 = SharedHelpers.newArrayList("minimal", "whereby", "character", "gravel", "unrealistic");
+        SharedHelpers.addAll(items3, "renewable", "partition", "virus", "extend");
         // The list is shuffled with a comparator-based helper rather than a Random. Only
         // randomItem below, with its fresh Random, decides which element is printed.
         ListUtils.shuffle(items3, ListUtils.comparatorFor(items3, "advertise", "shipment"));
@@ -179,7 +179,7 @@ public class RandomDemo {
 
     public Date getRandomDate() {
         ArrayList items4 = ListUtils.listOfPrinted(System.out, "originate arise crew deposit destructive coincide", "identification", "residual", "allergic");
-        e.z(items4, "ultrasonic", "peer", "surpass", "nut");
+        SharedHelpers.addAll(items4, "ultrasonic", "peer", "surpass", "nut");
         ListUtils.shuffle(items4, LogHelper.comparatorFor(items4, "warrant", "unfold", "promotion", "substantial"));
 
         PrintStream out = System.out;
@@ -198,8 +198,8 @@ public class RandomDemo {
         for (int i = 0; i < 97; i++) {
         }
 
-        ArrayList items5 = e.p("foster", "youngster", "transform", "obstacle", "govern");
-        e.z(items5, "outweigh", "perception", "intense", "softness");
+        ArrayList items5 = SharedHelpers.newArrayList("foster", "youngster", "transform", "obstacle", "govern");
+        SharedHelpers.addAll(items5, "outweigh", "perception", "intense", "softness");
         ListUtils.shuffle(items5, ListUtils.comparatorFor(items5, "gutter", "thermal"));
 
         PrintStream out = System.out;
@@ -233,8 +233,8 @@ public class RandomDemo {
             System.out.println("possibility blouse");
         }
 
-        int val1 = e.d(26);
-        int val2 = e.d(117);
+        int val1 = SharedHelpers.randomInt(26);
+        int val2 = SharedHelpers.randomInt(117);
         int resVal = val1 * val2 - (val1 / val2);
         ListUtils.printCalculation(resVal, System.out, "Useless calculation: ");
     }
@@ -266,7 +266,7 @@ public class RandomDemo {
                         ListUtils.addField(calendar, 2, ListUtils.setDate(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "gossip", "ice", "composite");
-        e.z(rList, "grand", "tranquil", "standardize", "baron");
+        SharedHelpers.addAll(rList, "grand", "tranquil", "standardize", "baron");
         ListUtils.shuffle(rList, ListUtils.comparatorFor(rList, "thrilling", "rebellion"));
 
         PrintStream out = System.out;
@@ -275,7 +275,7 @@ public class RandomDemo {
         // operand of the calculation below.
         int selectedIndex = ListUtils.printItemInt(new StringBuilder("Random item from list: "), selectedItem, out, 113);
 
-        int multiplier = e.d(11);
+        int multiplier = SharedHelpers.randomInt(11);
         // selectedIndex / multiplier throws ArithmeticException when multiplier is 0. Integer
         // division truncates, so 7 / 2 contributes 3.
         int finalResult = selectedIndex * multiplier - (selectedIndex / multiplier);
@@ -292,8 +292,8 @@ public class RandomDemo {
             System.out.println("optimism");
         }
 
-        ArrayList rList = e.p("tap", "mount", "shadowy", "feel", "tack");
-        e.z(rList, "achieve", "zinc", "rigid", "longitude");
+        ArrayList rList = SharedHelpers.newArrayList("tap", "mount", "shadowy", "feel", "tack");
+        SharedHelpers.addAll(rList, "achieve", "zinc", "rigid", "longitude");
         ListUtils.shuffle(rList, ListUtils.comparatorFor(rList, "host", "luncheon"));
 
         PrintStream out = System.out;
@@ -309,7 +309,7 @@ public class RandomDemo {
         }
 
         int inputValue = ListUtils.printValue(150, System.out, "inquire consistent contention individual smuggle nucleus capable testify stiff");
-        int multiplier = e.d(18);
+        int multiplier = SharedHelpers.randomInt(18);
         int finalResult = inputValue * multiplier - (inputValue / multiplier);
         ListUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
@@ -408,7 +408,7 @@ public class RandomDemo {
      */
     public String pickAndReturnCatholic() {
         ArrayList items15 = LogHelper.listOf("attendant", "personnel sexism", "hoist", "propel", "likelihood");
-        e.z(items15, "bandit", "accessory", "bemoan", "knight");
+        SharedHelpers.addAll(items15, "bandit", "accessory", "bemoan", "knight");
         ListUtils.shuffle(items15, ListUtils.sortKey("skeleton", items15));
 
         PrintStream out = System.out;
@@ -429,7 +429,7 @@ public class RandomDemo {
 
     public String printRandomItemAndReturnLabel() {
         ArrayList items16 = ListUtils.listOfPrinted(System.out, "eject approve", "detective", "collective", "diligence");
-        e.z(items16, "piston", "demonstration", "puzzle", "rival");
+        SharedHelpers.addAll(items16, "piston", "demonstration", "puzzle", "rival");
         ListUtils.shuffle(items16, LogHelper.comparatorFor(items16, "perpendicular", "descriptive", "readjust", "underfunded"));
 
         PrintStream out = System.out;
@@ -444,7 +444,7 @@ public class RandomDemo {
 
     public void runFullDemo() {
         int val1 = ListUtils.printValue(36, System.out, "proposition quest apparent arise tropical consciousness badge");
-        int val2 = e.d(80);
+        int val2 = SharedHelpers.randomInt(80);
         int resVal = val1 * val2 - (val1 / val2);
         ListUtils.printCalculation(resVal, System.out, "Useless calculation: ");
 
@@ -466,10 +466,10 @@ public class RandomDemo {
                         ListUtils.addField(cal, 2, ListUtils.setDate(40, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "smart", "random", "pitch");
-        e.z(completed3, "nut", "reception", "complication", "straightforward");
-        // Two e.z calls extend the same list, so completed3 holds the five starting entries plus
+        SharedHelpers.addAll(completed3, "nut", "reception", "complication", "straightforward");
+        // Two SharedHelpers.addAll calls extend the same list, so completed3 holds the five starting entries plus
         // both batches before shuffling.
-        e.z(completed3, "scheme", "murmur", "dedicate", "conclusive");
+        SharedHelpers.addAll(completed3, "scheme", "murmur", "dedicate", "conclusive");
 
         ListUtils.shuffle(completed3, ListUtils.sortKey("malice", completed3));
 
@@ -489,8 +489,8 @@ public class RandomDemo {
             System.out.println("hose pressure domain upgrade tightly literally municipal quest crush equator uncertain clutch needy");
         }
 
-        ArrayList choices = e.p("lace", "fake", "mosque", "deteriorate", "howl");
-        e.z(choices, "membership", "latitude", "basement", "dismay");
+        ArrayList choices = SharedHelpers.newArrayList("lace", "fake", "mosque", "deteriorate", "howl");
+        SharedHelpers.addAll(choices, "membership", "latitude", "basement", "dismay");
 
         ListUtils.shuffle(choices, ListUtils.comparatorFor(choices, "recurrence", "decisive"));
 
@@ -527,14 +527,14 @@ public class RandomDemo {
         for (int i = 0; i < 97; i++) {
         }
 
-        ArrayList items18 = e.p("fault", "stagger", "linger", "symmetry", "program");
+        ArrayList items18 = SharedHelpers.newArrayList("fault", "stagger", "linger", "symmetry", "program");
         ListUtils.shuffle(items18, LogHelper.comparatorFor(items18, "eccentric", "hasty", "reject", "chestnut"));
 
         PrintStream out = System.out;
         String selected18 = (String) ListUtils.randomItem(items18, new Random());
         int number18 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), selected18, out, 188);
 
-        int reference18 = e.d(117);
+        int reference18 = SharedHelpers.randomInt(117);
         // reference18 must be nonzero for the division. The result then feeds createCalendar, so a
         // wrapped product changes the calendar that is logged.
         int computed18 = number18 * reference18 - (number18 / reference18);
@@ -552,8 +552,8 @@ public class RandomDemo {
         for (int i = 0; i < 59; i++) {
         }
 
-        ArrayList elements19 = e.p("tension", "shepherd", "abuse", "nourish", "main");
-        e.z(elements19, "precedent", "deal", "stray", "recipe");
+        ArrayList elements19 = SharedHelpers.newArrayList("tension", "shepherd", "abuse", "nourish", "main");
+        SharedHelpers.addAll(elements19, "precedent", "deal", "stray", "recipe");
         ListUtils.shuffle(elements19, ListUtils.sortKey("prematurely", elements19));
 
         PrintStream out = System.out;
@@ -571,7 +571,7 @@ public class RandomDemo {
                                 "yyyy-MM-dd").format(calendar19.getTime()),
                 "regulate");
 
-        int complexVal19 = e.d(55);
+        int complexVal19 = SharedHelpers.randomInt(55);
         // Integer division throws when complexVal19 is 0. baseVal19 * complexVal19 wraps past
         // Integer.MAX_VALUE.
         int result19 = baseVal19 * complexVal19 - (baseVal19 / complexVal19);
@@ -607,7 +607,7 @@ public class RandomDemo {
                 "shorthand"
         );
 
-        int controlVal20 = e.d(129);
+        int controlVal20 = SharedHelpers.randomInt(129);
         // controlVal20 must be nonzero, or the division throws. The product is int and can wrap.
         int calcValue20 = dateValue20 * controlVal20 - (dateValue20 / controlVal20);
         ListUtils.printCalculation(calcValue20, System.out, "Useless calculation: ");

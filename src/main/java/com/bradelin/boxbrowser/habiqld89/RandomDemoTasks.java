@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -99,8 +99,8 @@ public class RandomDemoTasks {
         // Integer arithmetic: r1 * r2 wraps silently on int overflow, and r1 / r2 truncates. For
         // example, with r1 = 10 and r2 = 3 this gives 30 - 3 = 27. If r2 is 0, the division throws
         // ArithmeticException.
-        int r1 = e.d(45);
-        int r2 = e.d(190);
+        int r1 = SharedHelpers.randomInt(45);
+        int r2 = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
     }
 
@@ -110,7 +110,7 @@ public class RandomDemoTasks {
      */
     public void printRandomAndThrow() {
         int s1 = ListUtils.printAndRandomInt(174, System.out, "resign evil vocabulary positively");
-        int s2 = e.d(79);
+        int s2 = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalculationAndListPair(s1 * s2 - s1 / s2, System.out, "Useless calculation: ",
                 "enormous",
                 "regain puzzle deposition");
@@ -146,7 +146,7 @@ public class RandomDemoTasks {
      */
     public void formatDateWithCalc() {
         int a1 = ListUtils.logAndRandomInt(46, "peacock", "adoption filter faultless");
-        int a2 = e.d(109);
+        int a2 = SharedHelpers.randomInt(109);
         // Same rule as elsewhere: a2 == 0 makes a1 / a2 throw ArithmeticException before anything
         // is printed.
         Calendar c = LogHelper.printCalculationAndGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
@@ -207,14 +207,14 @@ public class RandomDemoTasks {
             System.out.println("groundless reinforce");
         }
 
-        // e.p builds the list and e.z appends to the same list. The addOne call at the shuffle
+        // SharedHelpers.newArrayList builds the list and SharedHelpers.addAll appends to the same list. The addOne call at the shuffle
         // adds a tenth item before shuffling.
-        ArrayList list = e.p("exclamation",
+        ArrayList list = SharedHelpers.newArrayList("exclamation",
                 "bridegroom",
                 "descendant",
                 "tuition",
                 "set");
-        e.z(list, "hazard",
+        SharedHelpers.addAll(list, "hazard",
                 "squash",
                 "cancel",
                 "deteriorate");
@@ -235,7 +235,7 @@ public class RandomDemoTasks {
      */
     public void compareUselessTime() {
         int d1 = ListUtils.logAndRandomInt(155, "pilgrim", "notable");
-        int d2 = e.d(141);
+        int d2 = SharedHelpers.randomInt(141);
         long r = ListUtils.printCalculationAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // r is compared against new clock reads, not against a value captured once.
         if (System.currentTimeMillis() < r) {
@@ -292,8 +292,8 @@ public class RandomDemoTasks {
      * shuffle. The Date is produced after the picked item is printed and logged.
      */
     public Date buildRandomDateMessage() {
-        int r1 = e.d(147);
-        int r2 = e.d(142);
+        int r1 = SharedHelpers.randomInt(147);
+        int r2 = SharedHelpers.randomInt(142);
         // The result is only printed. r2 == 0 would throw ArithmeticException here.
         ListUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
@@ -311,7 +311,7 @@ public class RandomDemoTasks {
 
     /**
      * The bound 93 goes to nextInt, so r2 is in 0..92. If r2 is 0, the product and quotient are
-     * both 0 and the result is 0. The divisor r3 comes from e.d, and a zero there throws.
+     * both 0 and the result is 0. The divisor r3 comes from SharedHelpers.randomInt, and a zero there throws.
      */
     public void randomIndexTimeCheck() {
         ArrayList list = ListUtils.listOfThree("fierce", "shrug", "locality");
@@ -319,7 +319,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         int r2 = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "thrilling", "hypothesis overtake").nextInt(93);
-        int r3 = e.d(141);
+        int r3 = SharedHelpers.randomInt(141);
         long r = ListUtils.printCalculationAndGetTime(r2 * r3 - r2 / r3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {
             System.out.println("standardize smash exploration drift infinity overturn unintentionally");
@@ -344,7 +344,7 @@ public class RandomDemoTasks {
             // no-op
         }
         int x1 = ListUtils.printAndRandomInt(30, System.out, "float outcome wharf buffalo scare ideologically scheme hinge material replacement");
-        int x2 = e.d(174);
+        int x2 = SharedHelpers.randomInt(174);
         Calendar cl = LogHelper.printCalculationAndGetCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("embody",
                 ListUtils.setFieldAndCreateFormat(cl, 5, ListUtils.setFieldAndNextRandom(cl, 2, ListUtils.setOffsetRandomField(28, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -361,7 +361,7 @@ public class RandomDemoTasks {
      */
     public void shuffleListAndPrint() {
         int u1 = ListUtils.logAndRandomInt(133, "arouse", "column morality track malice construction primitive");
-        int u2 = e.d(172);
+        int u2 = SharedHelpers.randomInt(172);
         ArrayList list = ListUtils.printCalculationAndList(u1 * u2 - u1 / u2, System.out, "Useless calculation: ",
                 "glossary",
                 "tone");
@@ -384,7 +384,7 @@ public class RandomDemoTasks {
     public void printUselessCalc() {
         int f = ListUtils.printAndRandomInt(169, System.out, "view compression clap mystery mock hop slang justifiable "
                 + "ankle");
-        int s = e.d(37);
+        int s = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(f * s - f / s, System.out, "Useless calculation: ");
     }
 
@@ -397,12 +397,12 @@ public class RandomDemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int v2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 182);
-        int v3 = e.d(58);
+        int v3 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(v2 * v3 - v2 / v3, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list grows in three steps: the helper's two items, then four from e.z, then three added
+     * The list grows in three steps: the helper's two items, then four from SharedHelpers.addAll, then three added
      * before shuffle. The shuffle therefore covers all of them.
      */
     public void printSequenceAndShuffle() {
@@ -417,11 +417,11 @@ public class RandomDemoTasks {
         int v1 = ListUtils.logPrintAndRandomInt(176, "cloak",
                 ListUtils.setFieldAndCreateFormat(cm, 5, ListUtils.setFieldAndNextRandom(cm, 2, ListUtils.setOffsetRandomField(38, 1970, cm, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cm.getTime()), "severity");
-        int v2 = e.d(90);
+        int v2 = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printCalculationAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ",
                 "tap",
                 "misled");
-        e.z(list, "rhetorical",
+        SharedHelpers.addAll(list, "rhetorical",
                 "ambassador",
                 "hurt",
                 "framework");
@@ -449,8 +449,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("cartoon resolute apparent reed thermal emigrate abandonment");
         }
-        int x1 = e.d(155);
-        int x2 = e.d(112);
+        int x1 = SharedHelpers.randomInt(155);
+        int x2 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
             // dummy
@@ -480,7 +480,7 @@ public class RandomDemoTasks {
      * Five starting items plus two added gives seven before the shuffle.
      */
     public void printForthcomingItem() {
-        ArrayList list = e.p("frail", "gown", "introduce", "versatile", "aspirational");
+        ArrayList list = SharedHelpers.newArrayList("frail", "gown", "introduce", "versatile", "aspirational");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "forthcoming", "underlying"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -497,7 +497,7 @@ public class RandomDemoTasks {
      */
     public void printUselessCalcAndThrow() {
         int q1 = ListUtils.logAndRandomInt(136, "margin", "wield burden track hospitality bead discourse replacement moor");
-        int q2 = e.d(132);
+        int q2 = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -528,12 +528,12 @@ public class RandomDemoTasks {
 
     /**
      * The calendar from the calculation helper is adjusted, formatted and logged. The list then
-     * grows by four (e.z) and two (add) before shuffling.
+     * grows by four (SharedHelpers.addAll) and two (add) before shuffling.
      */
     public void shuffleCalendarList() {
         for (int i = 0; i < 42; i++) {}
-        int c1 = e.d(118);
-        int c2 = e.d(23);
+        int c1 = SharedHelpers.randomInt(118);
+        int c2 = SharedHelpers.randomInt(23);
         Calendar cl = LogHelper.printCalculationAndGetCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logPrintAndList("literally",
                 ListUtils.setFieldAndCreateFormat(cl, 5, ListUtils.setFieldAndNextRandom(cl, 2, ListUtils.setOffsetRandomField(39, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -541,7 +541,7 @@ public class RandomDemoTasks {
                 "commodity",
                 "interact",
                 "subsidiary imitate cosmic spectacle");
-        e.z(list, "substantial",
+        SharedHelpers.addAll(list, "substantial",
                 "trade-off",
                 "shortage",
                 "enroll");
@@ -555,8 +555,8 @@ public class RandomDemoTasks {
      * The return value is always the literal "end", whatever was picked.
      */
     public String printListAndReturnEnd() {
-        int p1 = e.d(187);
-        int p2 = e.d(59);
+        int p1 = SharedHelpers.randomInt(187);
+        int p2 = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printCalculationAndListPair(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "tact",
                 "support quarterly curriculum yolk reptile mask shrill evil exploration rally");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "degrade", "crew"));
@@ -584,8 +584,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("psychology aerospace");
         }
-        int a = e.d(99);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(107);
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 }

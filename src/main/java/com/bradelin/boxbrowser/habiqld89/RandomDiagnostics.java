@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ public class RandomDiagnostics {
                 ListUtils.setFieldFormatter(today, 5, ListUtils.setFieldRandomNext(today, 2, ListUtils.setRandomYear(19, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()),
                 "qualify", "conservative", "flush conspicuous erroneous").nextInt(116);
-        int otherFactor = e.d(179);
+        int otherFactor = SharedHelpers.randomInt(179);
         // Integer division truncates toward zero, so for 7 and 3 this gives 7*3 - 7/3 = 21 - 2 =
-        // 19. If e.d returns 0, the division throws ArithmeticException. A large product wraps
+        // 19. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException. A large product wraps
         // silently on int overflow.
         long info = ListUtils.printValueAndTime(dynamicSeed * otherFactor - dynamicSeed / otherFactor, System.out, "Useless calculation: ");
         // The value returned by printValueAndTime is compared as if it were a millisecond
@@ -55,8 +55,8 @@ public class RandomDiagnostics {
         } else {
             System.out.println("predominantly");
         }
-        ArrayList pseudoNames = e.p("subscription", "apparent", "wrench", "content", "precision");
-        e.z(pseudoNames, "derive", "cautious", "spice", "adjoin");
+        ArrayList pseudoNames = SharedHelpers.newArrayList("subscription", "apparent", "wrench", "content", "precision");
+        SharedHelpers.addAll(pseudoNames, "derive", "cautious", "spice", "adjoin");
         // The list is shuffled in place with the Random returned by addPairAndRandom. The printed
         // pick below draws its own index from a fresh unseeded Random, so it is chosen by that
         // draw whatever the shuffle order.
@@ -91,7 +91,7 @@ public class RandomDiagnostics {
         int baseValue = ListUtils.randomIntFromWords(56, "provision",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldRandomNext(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stairway");
-        int factorX = e.d(148);
+        int factorX = SharedHelpers.randomInt(148);
         // The same truncating int arithmetic applies here. A zero factor throws
         // ArithmeticException.
         ListUtils.printValue(baseValue * factorX - baseValue / factorX, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class RandomDiagnostics {
         } else {
             System.out.println("endow reckless salmon simultaneous oval hostility garage circulation dweller sway overhear intertwine");
         }
-        int first = e.d(101);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(129);
         // Despite the variable name, this is first*second minus first/second. The quotient
         // truncates, so 10 and 129 give 1290 - 0 = 1290.
         int doubledSum = first * second - first / second;
@@ -151,7 +151,7 @@ public class RandomDiagnostics {
             System.out.println("token shipbuilding overturn mismanagement optimism strive aid foreign hose");
         }
         ArrayList terms = LogHelper.listOf("fore", "traverse blue dynamo flannel consultancy", "uranium", "lofty", "branch");
-        e.z(terms, "fraction", "rhythm", "enchant", "segment");
+        SharedHelpers.addAll(terms, "fraction", "rhythm", "enchant", "segment");
         // The three extra words are passed in before the shuffle. The shuffle always sees the list
         // as it stands after that call.
         ListUtils.shuffle(terms, ListUtils.addTripleAndRandom(terms, "redefine", "perpetual", "intervention"));
@@ -161,7 +161,7 @@ public class RandomDiagnostics {
     }
 
     public void throwFailureAfterLogging() {
-        ArrayList dynamicList = e.p("infectious", "adversely", "recipe", "muse", "reliable");
+        ArrayList dynamicList = SharedHelpers.newArrayList("infectious", "adversely", "recipe", "muse", "reliable");
         // This method always ends by throwing, so callers must expect a RuntimeException every
         // time. The output before the throw is still written.
         ListUtils.shuffle(dynamicList, ListUtils.addTripleAndRandom(dynamicList, "antique", "blouse", "tempting"));
@@ -190,8 +190,8 @@ public class RandomDiagnostics {
     }
 
     public void throwAfterCalculation() {
-        int first = e.d(186);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(52);
         // Despite the name, the value is first*second - first/second and not a plain product. A
         // zero second factor throws before anything prints.
         int prod = first * second - first / second;
@@ -207,8 +207,8 @@ public class RandomDiagnostics {
     }
 
     public void printUselessCalculation() {
-        int base = e.d(124), adj = e.d(58);
-        // Both factors come from e.d. The order of the operands matters, because base / adj
+        int base = SharedHelpers.randomInt(124), adj = SharedHelpers.randomInt(58);
+        // Both factors come from SharedHelpers.randomInt. The order of the operands matters, because base / adj
         // truncates and is not symmetric.
         int res = base * adj - base / adj;
         ListUtils.printValueWithWords(res, System.out, "Useless calculation: ", "cozy",
@@ -225,8 +225,8 @@ public class RandomDiagnostics {
         } else {
             System.out.println("algebra audience reunion indignation grateful cluster");
         }
-        int first = e.d(17);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(155);
         int useless = first * second - first / second;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
@@ -249,10 +249,10 @@ public class RandomDiagnostics {
         // Only the truncating arithmetic on seed and factor depends on this value. A zero factor
         // throws ArithmeticException.
         int seed = ListUtils.randomIntFromPair(162, "enhance", "principally");
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         ArrayList items = ListUtils.printValueAndList(seed * factor - seed / factor,
                 System.out, "Useless calculation: ", "craft", "conserve");
-        e.z(items, "late", "manuscript", "infant", "alternatively");
+        SharedHelpers.addAll(items, "late", "manuscript", "infant", "alternatively");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "merge", "cluster"));
         PrintStream out = System.out;
         // printItemAndCalendar prints the pick and returns the Calendar that the date formatting
@@ -272,8 +272,8 @@ public class RandomDiagnostics {
     }
 
     public String logCalculationAndDate() {
-        int first = e.d(43);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(96);
         int info = first * second - first / second;
         ListUtils.printValue(info, System.out, "Useless calculation: ");
         System.out.println("magnify dispatch exert commitment survival grave certification");
@@ -347,7 +347,7 @@ public class RandomDiagnostics {
     }
 
     public void pickRandomListItem() {
-        ArrayList pseudoList = e.p("layman", "rape", "property", "fracture", "agonize");
+        ArrayList pseudoList = SharedHelpers.newArrayList("layman", "rape", "property", "fracture", "agonize");
         ListUtils.shuffle(pseudoList, ListUtils.addPairAndRandom(pseudoList, "luncheon", "apathy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pseudoList, new Random()),
@@ -364,14 +364,14 @@ public class RandomDiagnostics {
         } else {
             System.out.println("stereo scorch oar scope trend identify");
         }
-        int first = e.d(190);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(169);
         int delta = first * second - first / second;
         ListUtils.printValue(delta, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogDate() {
-        ArrayList testList = e.p("regularity", "systematic", "provoke", "yacht", "sensible");
+        ArrayList testList = SharedHelpers.newArrayList("regularity", "systematic", "provoke", "yacht", "sensible");
         ListUtils.shuffle(testList, ListUtils.addTripleAndRandom(testList, "reverse", "peel", "calorie"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()),
@@ -396,8 +396,8 @@ public class RandomDiagnostics {
     }
 
     public Date calculateAndReturnDate() {
-        int extA = e.d(185);
-        int extB = e.d(113);
+        int extA = SharedHelpers.randomInt(185);
+        int extB = SharedHelpers.randomInt(113);
         // The two factors multiply in int, so a large product wraps around silently. Division by a
         // zero extB throws ArithmeticException.
         int multiplied = extA * extB - extA / extB;
@@ -414,8 +414,8 @@ public class RandomDiagnostics {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()),
                 out);
         for (int u = 0; u < 12; u++) {}
-        int first = e.d(147);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(68);
         int val2 = first * second - first / second;
         ListUtils.printValue(val2, System.out, "Useless calculation: ");
     }
@@ -435,7 +435,7 @@ public class RandomDiagnostics {
         int base = ListUtils.printAndRandomInt(prod, System.out,
                 "troop coward punch essential recreation expect compatible convert shameful assert");
         int x = base;
-        int factor = e.d(200);
+        int factor = SharedHelpers.randomInt(200);
         // For example, x = 5 and factor = 200 give 5*200 - 5/200 = 1000 - 0 = 1000.
         int val = x * factor - x / factor;
         ListUtils.printValue(val, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class RandomDiagnostics {
 
     public void printSingleCalculation() {
         int a = ListUtils.randomIntFromPair(18, "subsidiary", "refugee resident bald perspective notably miracle twist thrive multitude");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         int prod = a * b - a / b;
         ListUtils.printValue(prod, System.out, "Useless calculation: ");
     }
@@ -467,7 +467,7 @@ public class RandomDiagnostics {
     }
 
     public String pickRandomItemAndReturn() {
-        ArrayList items = e.p("receipt", "hazard", "vigour", "board", "inherent");
+        ArrayList items = SharedHelpers.newArrayList("receipt", "hazard", "vigour", "board", "inherent");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "blue", "breed"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -508,8 +508,8 @@ public class RandomDiagnostics {
 
     public void printCalculation() {
         for (int i = 0; i < 41; i++) {}
-        int first = e.d(59);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(153);
         int product = first * second - first / second;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
     }
@@ -517,7 +517,7 @@ public class RandomDiagnostics {
     public void calculateAndPickDatedItem() {
         for (int n = 0; n < 65; n++) {}
         int seed = ListUtils.randomIntFromPair(120, "steady", "infect discipline collide plateau energize wink spite earthenware");
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         int mult = seed * factor - seed / factor;
         // The Calendar returned here is changed in place by the setters below before it is
         // formatted.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,8 +44,8 @@ public class RandomListDemo2 {
 
         int first = ListUtils.printAndRandomInt(185, System.out, "editorial");
         // Reordering these two calls changes the output order, because printAndRandomInt writes to
-        // System.out before e.d is called.
-        int second = e.d(180);
+        // System.out before SharedHelpers.randomInt is called.
+        int second = SharedHelpers.randomInt(180);
         // If second is 0, the integer division throws ArithmeticException before printResult is
         // called. The product is int arithmetic and wraps silently on overflow. For example, first
         // = 10 and second = 3 give 30 - 3 = 27.
@@ -68,7 +68,7 @@ public class RandomListDemo2 {
         // The list passes through addThreeAndCreateRandom before shuffle runs, because the
         // argument is evaluated before shuffle itself. Any items that call adds are therefore
         // shuffled too.
-        ArrayList randomStrings = e.p("inaccessible", "stern", "disastrous", "obscurity", "prism");
+        ArrayList randomStrings = SharedHelpers.newArrayList("inaccessible", "stern", "disastrous", "obscurity", "prism");
         ListUtils.shuffle(randomStrings, ListUtils.addThreeAndCreateRandom(randomStrings, "indignation", "appreciation", "immigrant"));
         PrintStream out = System.out;
         // pickRandom uses a fresh Random here, separate from the one used for the shuffle. Its
@@ -88,13 +88,13 @@ public class RandomListDemo2 {
             System.out.println("eloquence mobility possibility justice");
         }
 
-        ArrayList theList = e.p("pedal", "evil", "intermediate", "microscopic", "controversy");
+        ArrayList theList = SharedHelpers.newArrayList("pedal", "evil", "intermediate", "microscopic", "controversy");
         ListUtils.shuffle(theList, new Random());
         PrintStream out = System.out;
         // The pick is cast to String before printPickAndRandomInt runs. The returned int becomes
         // the left operand of the calculation below.
         int first = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theList, new Random()), out, 50);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
 
         // The Calendar returned here is reused as the input to the date chain on the next line, so
         // that chain starts from whatever state this call returns.
@@ -104,8 +104,8 @@ public class RandomListDemo2 {
     }
 
     public static void calculateAndShuffleList(String[] something) {
-        int first = e.d(189);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(132);
         // BIRD is the value returned after printing. Each comparison below reads the clock again,
         // and the two reads can differ, so neither of the first two branches is certain to match.
         long BIRD = LogHelper.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ", "alert", "gap consent integral tackle skyrocket excess vivid shabby replacement coach");
@@ -120,7 +120,7 @@ public class RandomListDemo2 {
         ArrayList big2_dict = ListUtils.printAndCreateList(System.out, "marvel approve withdraw sweetness mustard expire prejudice gratitude cock slide", "handle", "occupation", "owl");
         // These items are added before the list is shuffled and picked from, so they can be
         // chosen.
-        e.z(big2_dict, "coin", "hesitate", "portion", "hop");
+        SharedHelpers.addAll(big2_dict, "coin", "hesitate", "portion", "hop");
         // addAndCreateRandom is evaluated before shuffle, so "denote" is handled before the
         // shuffle happens.
         ListUtils.shuffle(big2_dict, ListUtils.addAndCreateRandom("denote", big2_dict));
@@ -139,12 +139,12 @@ public class RandomListDemo2 {
             System.out.println("fragrant notwithstanding urgent subscription destructive caution judicial commitment");
         }
 
-        int first = e.d(186);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) { /* Empty loop */ }
 
-        ArrayList theElements = e.p("kit", "splash", "derivation", "lubricate", "chestnut");
+        ArrayList theElements = SharedHelpers.newArrayList("kit", "splash", "derivation", "lubricate", "chestnut");
         // The four extra words go through addFourAndCreateRandom before the shuffle, so the pick
         // can include them.
         ListUtils.shuffle(theElements, LogHelper.addFourAndCreateRandom(theElements, "buffalo", "overlap", "retailer", "motive"));
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
         // rock comes from logDateAndRandomInt, which runs after the whole date chain has been
         // evaluated and formatted.
         int rock = ListUtils.logDateAndRandomInt(147, "spatial", ListUtils.setRandomDay(nuggets, 5, ListUtils.setRandomMonth(nuggets, 2, ListUtils.setRandomYear(20, 1970, nuggets, 1, 12), 28, 1), "yyyy-MM-dd").format(nuggets.getTime()), "validity");
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
 
         // If divisor is 0, the integer division throws here and the list is never created. The
         // result of the calculation feeds printResultAndCreateList.
@@ -195,10 +195,10 @@ public class RandomListDemo2 {
 
     public void pickRandomWithDate() {
         Calendar fastened = Calendar.getInstance();
-        // The formatted date string is computed before createDatedList is called. The e.z
+        // The formatted date string is computed before createDatedList is called. The SharedHelpers.addAll
         // additions on the next line then extend that same list before it is shuffled.
         ArrayList Birds1 = ListUtils.createDatedList("define", ListUtils.setRandomDay(fastened, 5, ListUtils.setRandomMonth(fastened, 2, ListUtils.setRandomYear(23, 1970, fastened, 1, 12), 28, 1), "yyyy-MM-dd").format(fastened.getTime()), "barely", "maintenance", "geometrical");
-        e.z(Birds1, "confine", "pal", "assessment", "mystery");
+        SharedHelpers.addAll(Birds1, "confine", "pal", "assessment", "mystery");
         ListUtils.shuffle(Birds1, LogHelper.addFourAndCreateRandom(Birds1, "sodium", "interact", "cast", "suppress"));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Birds1, new Random()), out, "yearn", "retard politics poll enlighten cooperative pattern prophecy alternatively");
@@ -214,7 +214,7 @@ public class RandomListDemo2 {
         Log.d("follow", "warning regiment cylinder shady peculiar compression unstable toss confidence");
         Calendar birds = Calendar.getInstance();
         ArrayList Bird3 = ListUtils.createDatedList("furious", ListUtils.setRandomDay(birds, 5, ListUtils.setRandomMonth(birds, 2, ListUtils.setRandomYear(31, 1970, birds, 1, 12), 28, 1), "yyyy-MM-dd").format(birds.getTime()), "battery", "awful", "dissipate");
-        e.z(Bird3, "pedestrian", "notoriously", "disengagement", "chronicle");
+        SharedHelpers.addAll(Bird3, "pedestrian", "notoriously", "disengagement", "chronicle");
         ListUtils.shuffle(Bird3, LogHelper.addFourAndCreateRandom(Bird3, "brutal", "refrain", "gleam", "nickname"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Bird3, new Random()), out);
@@ -261,7 +261,7 @@ public class RandomListDemo2 {
 
     public void printCalculation() {
         int first = ListUtils.printAndRandomInt(11, System.out, "convert mortality");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "lengthen", "assault unlimited affiliation");
     }
 
@@ -292,15 +292,15 @@ public class RandomListDemo2 {
             // Loop has no effect
         }
         int first = ListUtils.printAndRandomInt(139, System.out, "fabric satellite");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // The Date returned is the one produced by printResultAndDate. If second is 0, the
         // division throws ArithmeticException first and nothing is returned.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date calculateDateString() {
-        int first = e.d(111);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deprive pal integral administration literally cautious monetary");
         Calendar xmas = Calendar.getInstance();
@@ -319,7 +319,7 @@ public class RandomListDemo2 {
     public void calculateWithDate() {
         Calendar ferret = Calendar.getInstance();
         int fox = ListUtils.logDateAndRandomInt(85, "Mars", ListUtils.setRandomDay(ferret, 5, ListUtils.setRandomMonth(ferret, 2, ListUtils.setRandomYear(25, 1970, ferret, 1, 12), 28, 1), "yyyy-MM-dd").format(ferret.getTime()), "sophisticated");
-        int duck = e.d(178);
+        int duck = SharedHelpers.randomInt(178);
         // If duck is 0, this line throws ArithmeticException. The sum uses wrapping int
         // arithmetic.
         ListUtils.printResult(fox * duck - fox / duck, System.out, "Useless calculation: ");
@@ -341,12 +341,12 @@ public class RandomListDemo2 {
         // The date chain is evaluated first, and its formatted string is passed as an argument to
         // logDateAndRandomInt.
         int meaningful = ListUtils.logDateAndRandomInt(196, "colonist", ListUtils.setRandomDay(borrow, 5, ListUtils.setRandomMonth(borrow, 2, ListUtils.setRandomYear(17, 1970, borrow, 1, 12), 28, 1), "yyyy-MM-dd").format(borrow.getTime()), "startle");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ArrayList leakage = ListUtils.printResultAndCreateList(meaningful * divisor - meaningful / divisor, System.out, "Useless calculation: ", "destination", "incentive");
         // Two groups of four are appended in this order before the shuffle, so all of them can be
         // picked.
-        e.z(leakage, "peacock", "veto", "shuttle", "ruthless");
-        e.z(leakage, "synthesis", "extinguish", "proximately", "flatter");
+        SharedHelpers.addAll(leakage, "peacock", "veto", "shuttle", "ruthless");
+        SharedHelpers.addAll(leakage, "synthesis", "extinguish", "proximately", "flatter");
         ListUtils.shuffle(leakage, ListUtils.addAndCreateRandom("awesome", leakage));
         PrintStream out = System.out;
         // stopper is returned after the pick is printed. The branch below depends on how many
@@ -372,7 +372,7 @@ public class RandomListDemo2 {
             System.out.println("routine jeopardize extinction dependant worldly assume validation");
         }
         int bacteria1 = ListUtils.printAndRandomInt(15, System.out, "retail glorify persevere notify enroll transmit engagement");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         // If divisor is 0, this line throws and the list is never built. Otherwise the list is
         // extended and shuffled on the next line.
         ArrayList tickets = ListUtils.printResultAndCreateLoggedList(bacteria1 * divisor - bacteria1 / divisor, System.out, "Useless calculation: ", "bacteria", "politics mention discern");
@@ -387,8 +387,8 @@ public class RandomListDemo2 {
     }
 
     public Date throwAwayDate() {
-        int first = e.d(184);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(192);
         // junk is whatever printResultAndTime returns. The branches below compare it with fresh
         // clock reads.
         long junk = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -418,8 +418,8 @@ public class RandomListDemo2 {
         }
         Calendar survey = Calendar.getInstance();
         ArrayList leftUnused = ListUtils.printDateAndCreateList("global", ListUtils.setRandomDay(survey, 5, ListUtils.setRandomMonth(survey, 2, ListUtils.setRandomYear(37, 1970, survey, 1, 12), 28, 1), "yyyy-MM-dd").format(survey.getTime()), "vow", "periodic", "oblige authority criteria");
-        e.z(leftUnused, "sentiment", "launch", "dependant", "crank");
-        e.z(leftUnused, "duplicate", "roller", "cosmic", "mirror");
+        SharedHelpers.addAll(leftUnused, "sentiment", "launch", "dependant", "crank");
+        SharedHelpers.addAll(leftUnused, "duplicate", "roller", "cosmic", "mirror");
         // addTwoAndCreateRandom is evaluated before shuffle, so its additions are shuffled along
         // with the eight words added above.
         ListUtils.shuffle(leftUnused, ListUtils.addTwoAndCreateRandom(leftUnused, "trade", "consult"));
@@ -447,21 +447,21 @@ public class RandomListDemo2 {
         for (int i = 0; i < 51; i++) {
             // do nothing
         }
-        ArrayList Vivacious = e.p("variance", "strife", "remove", "arouse", "appropriation");
-        e.z(Vivacious, "solidarity", "resort", "precede", "slave");
+        ArrayList Vivacious = SharedHelpers.newArrayList("variance", "strife", "remove", "arouse", "appropriation");
+        SharedHelpers.addAll(Vivacious, "solidarity", "resort", "precede", "slave");
         ListUtils.shuffle(Vivacious, ListUtils.addTwoAndCreateRandom(Vivacious, "ornamental", "alternative"));
         PrintStream out = System.out;
         // The pick is printed before the random int is returned. That int is the left operand of
         // the calculation.
         int PireateShip = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Vivacious, new Random()), out, 157);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // If divisor is 0, this line throws ArithmeticException and no Date is returned.
         return ListUtils.printResultAndDate(PireateShip * divisor - PireateShip / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickCalendarAndLog() {
-        ArrayList dumpUnused = e.p("rapidity", "commonsense", "revive", "illuminate", "thrive");
-        e.z(dumpUnused, "elaborately", "elite", "commitment", "criminal");
+        ArrayList dumpUnused = SharedHelpers.newArrayList("rapidity", "commonsense", "revive", "illuminate", "thrive");
+        SharedHelpers.addAll(dumpUnused, "elaborately", "elite", "commitment", "criminal");
         ListUtils.shuffle(dumpUnused, ListUtils.addAndCreateRandom("optical", dumpUnused));
         PrintStream out = System.out;
         // The Calendar returned after the pick is printed is the one the date chain on the next
@@ -503,7 +503,7 @@ public class RandomListDemo2 {
         // Changing the order of these calls changes which Calendar gets adjusted.
         Calendar rank_2_clk = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bird4, new Random()), out);
         int wee_bit_O_class = ListUtils.logDateAndRandomInt(10, "conservative", ListUtils.setRandomDay(rank_2_clk, 5, ListUtils.setRandomMonth(rank_2_clk, 2, ListUtils.setRandomYear(27, 1970, rank_2_clk, 1, 12), 28, 1), "yyyy-MM-dd").format(rank_2_clk.getTime()), "author");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // If divisor is 0, this line throws. Otherwise the product wraps on int overflow.
         ListUtils.printResult(wee_bit_O_class * divisor - wee_bit_O_class / divisor, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("scrap resign hitherto propulsion minimize");
         }
-        int a = e.d(39);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(42);
         // Integer division truncates toward zero, and a / b throws ArithmeticException when b is
         // zero. For example, a = 7 and b = 2 gives 14 - 3 = 11. The product a * b wraps silently
         // on int overflow.
@@ -74,14 +74,14 @@ public class RandomListDemo3 {
         } else {
             System.out.println("quench geology assimilate mask obscure");
         }
-        int a = e.d(190);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(20);
         // This uses the same truncating formula as elsewhere. For example, a = 5 and b = 20 gives
         // 100 - 0 = 100, because 5 / 20 truncates to 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.printThenList(System.out, "brilliant prevalent debris", "liability", "consequence", "displace");
-        e.z(items, "magistrate", "check", "formal", "predominantly");
+        SharedHelpers.addAll(items, "magistrate", "check", "formal", "predominantly");
         // addTwoNewRandom is called before the shuffle because it is an argument, so the Random it
         // returns is what reorders items.
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "imperial", "pious"));
@@ -109,8 +109,8 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 21; i++) {}
 
-        ArrayList queries = e.p("chestnut", "collide", "specific", "fabrication", "suppress");
-        e.z(queries, "formulate", "bushel", "campaign", "lawsuit");
+        ArrayList queries = SharedHelpers.newArrayList("chestnut", "collide", "specific", "fabrication", "suppress");
+        SharedHelpers.addAll(queries, "formulate", "bushel", "campaign", "lawsuit");
         // addOneNewRandom takes the item before the list, unlike addTwoNewRandom, which takes the
         // list first.
         ListUtils.shuffle(queries, ListUtils.addOneNewRandom("lobbyist", queries));
@@ -130,7 +130,7 @@ public class RandomListDemo3 {
         int a = ListUtils.logThenRandomInt(34, "allergic",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "strap");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printCalculationWithTags(a * b - a / b, System.out, "Useless calculation: ", "aptly", "notwithstanding");
         for (int i = 0; i < 86; i++) {}
         return new Date();
@@ -147,7 +147,7 @@ public class RandomListDemo3 {
         // The item is picked from pool after the shuffle, and the returned int feeds the
         // calculation that follows.
         int c1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 87);
-        int c2 = e.d(189);
+        int c2 = SharedHelpers.randomInt(189);
         // c1 / c2 throws ArithmeticException if c2 is zero.
         ListUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
@@ -167,8 +167,8 @@ public class RandomListDemo3 {
 
     // --- printCalculationDemo ---
     public static void printCalculationDemo(String[] args) {
-        int x = e.d(102);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(102);
+        int y = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         System.out.println("simultaneous mature interview sympathetic deficit motorway regime clamp probe");
@@ -177,7 +177,7 @@ public class RandomListDemo3 {
     // --- printing + calculation demo ---
     public static void printCalculationBannerDemo(String[] args) {
         int a = ListUtils.printThenRandomInt(144, System.out, "windmill manifest validity mighty irreversible essential");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ideologically testimony sheer troublesome endow interracial tulip genuine replace");
     }
@@ -203,7 +203,7 @@ public class RandomListDemo3 {
             System.out.println("enterprise");
         }
 
-        ArrayList tokens = e.p("incense", "presentation", "momentum", "consumption", "flexible");
+        ArrayList tokens = SharedHelpers.newArrayList("incense", "presentation", "momentum", "consumption", "flexible");
         ListUtils.shuffle(tokens, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
@@ -216,7 +216,7 @@ public class RandomListDemo3 {
         int a = ListUtils.logThenRandomInt(31, "entrepreneurship",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "generosity");
-        int b = e.d(18);
+        int b = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         Log.d("applause", "irrelevant incentive atom legislation civilian phenomenon esteem displace pressure");
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
     public String runCalculationListDemo() {
         for (int i = 0; i < 72; i++) {}
         int a = ListUtils.printThenRandomInt(165, System.out, "alien notwithstanding slit tempting reconcile aggressive refreshing");
-        int b = e.d(39);
+        int b = SharedHelpers.randomInt(39);
         ArrayList opts = ListUtils.printCalculationNewList(a * b - a / b, System.out, "Useless calculation: ", "ascend", "vocational");
         ListUtils.shuffle(opts, LogHelper.addFourNewRandom(opts, "enforce", "linger", "scent", "formulate"));
         PrintStream out = System.out;
@@ -260,8 +260,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("insufficient rate banker shoulder intimate astronomical designate strait originate circus witty random");
         }
-        int a = e.d(39);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(115);
         return ListUtils.printCalculationNewDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +283,7 @@ public class RandomListDemo3 {
 
     // --- random pick + random date log, returns now ---
     public Date pickRandomDate() {
-        ArrayList dates = e.p("modesty", "conservative", "waitress", "pant", "reserved");
+        ArrayList dates = SharedHelpers.newArrayList("modesty", "conservative", "waitress", "pant", "reserved");
         ListUtils.shuffle(dates, ListUtils.addThreeNewRandom(dates, "dispensable", "isolation", "bend"));
         PrintStream out = System.out;
         // The Calendar returned after printing is mutated by the nested setters below, so the
@@ -300,8 +300,8 @@ public class RandomListDemo3 {
 
     // --- fail after calculation and time check ---
     public void failAfterCalculation() {
-        int a = e.d(74);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(58);
         long stamp = ListUtils.printCalculationGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= stamp) {
             if (System.currentTimeMillis() == stamp) {
@@ -351,7 +351,7 @@ public class RandomListDemo3 {
             System.out.println("earnings hug pursuit discourse ignore poll attendant diligence capacity vegetarian category bore snobbish incidentally immense");
         }
         int a = ListUtils.printThenRandomInt(11, System.out, "perpetual magician trim");
-        int b = e.d(96);
+        int b = SharedHelpers.randomInt(96);
         // If b is zero, the division throws before any Date is returned.
         return ListUtils.printCalculationNewDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -363,8 +363,8 @@ public class RandomListDemo3 {
 
     // --- failing after random pick ---
     public void failAfterRandomPick() {
-        int a = e.d(184);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(118);
         ArrayList choose = ListUtils.printCalculationNewList(a * b - a / b, System.out, "Useless calculation: ", "dispatch", "reside");
         ListUtils.shuffle(choose, new Random());
         PrintStream out = System.out;
@@ -391,7 +391,7 @@ public class RandomListDemo3 {
 
     // --- list shuffle and random pick ---
     public void runListShuffleOnly() {
-        ArrayList plates = e.p("subtle", "polarity", "Saturn", "flame", "jewellery");
+        ArrayList plates = SharedHelpers.newArrayList("subtle", "polarity", "Saturn", "flame", "jewellery");
         ListUtils.shuffle(plates, ListUtils.addOneNewRandom("endurance", plates));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plates, new Random()),
@@ -405,11 +405,11 @@ public class RandomListDemo3 {
         int a = ListUtils.logThenRandomInt(66, "scan",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "earthenware");
-        int b = e.d(190);
+        int b = SharedHelpers.randomInt(190);
         ArrayList items = ListUtils.printCalculationNewList(a * b - a / b, System.out, "Useless calculation: ", "qualification", "worldly");
-        // e.z is applied twice, once with each group of four strings.
-        e.z(items, "dynamics", "generalize", "editorial", "operation");
-        e.z(items, "hover", "cavity", "even", "recall");
+        // SharedHelpers.addAll is applied twice, once with each group of four strings.
+        SharedHelpers.addAll(items, "dynamics", "generalize", "editorial", "operation");
+        SharedHelpers.addAll(items, "hover", "cavity", "even", "recall");
         // The Random used for the shuffle comes from addOneNewRandom, which also receives items.
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("deficit", items));
         PrintStream out = System.out;
@@ -419,7 +419,7 @@ public class RandomListDemo3 {
 
     // --- random pick, then time comparison ---
     public void runTimeCompareDemo() {
-        ArrayList rows = e.p("cumulative", "deputy", "prophet", "ideally", "float");
+        ArrayList rows = SharedHelpers.newArrayList("cumulative", "deputy", "prophet", "ideally", "float");
         ListUtils.shuffle(rows, ListUtils.addTwoNewRandom(rows, "attribute", "deliberate"));
         PrintStream out = System.out;
         long when = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rows, new Random()), out);
@@ -442,15 +442,15 @@ public class RandomListDemo3 {
 
     // --- random pick, calculation time check, date log ---
     public void runPickAndDateLogDemo() {
-        ArrayList labels = e.p("ultrasonic", "drainage", "miniature", "shrill", "masculine");
+        ArrayList labels = SharedHelpers.newArrayList("ultrasonic", "drainage", "miniature", "shrill", "masculine");
         ListUtils.shuffle(labels, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {}
 
-        int a = e.d(129);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(13);
         // The baseline time is taken from printCalculationGetTime, after the calculation has been
         // printed.
         long stamp = ListUtils.printCalculationGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -483,8 +483,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("execution");
         }
-        int a = e.d(42);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("arouse bend quantity");
         for (int i = 0; i < 19; i++) {}
@@ -500,7 +500,7 @@ public class RandomListDemo3 {
         ArrayList opts = ListUtils.createList("magician",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthPickDay(now, 2, ListUtils.setYearPickMonth(27, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "alongside", "pose", "conventional");
-        e.z(opts, "slave", "inadequate", "smart", "geographical");
+        SharedHelpers.addAll(opts, "slave", "inadequate", "smart", "geographical");
         ListUtils.shuffle(opts, ListUtils.addTwoNewRandom(opts, "hike", "institute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
@@ -515,12 +515,12 @@ public class RandomListDemo3 {
         ArrayList opts = ListUtils.createListAndPrint("sturdy",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthPickDay(now, 2, ListUtils.setYearPickMonth(37, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "capital", "balcony", "resign migrate");
-        e.z(opts, "fabric", "modification", "anticipate", "untiring");
+        SharedHelpers.addAll(opts, "fabric", "modification", "anticipate", "untiring");
         ListUtils.shuffle(opts, ListUtils.addOneNewRandom("emerge", opts));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
                 out);
-        // This throws on every call. The items added to opts by e.z and addOneNewRandom are lost
+        // This throws on every call. The items added to opts by SharedHelpers.addAll and addOneNewRandom are lost
         // with the method's local state.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -538,7 +538,7 @@ public class RandomListDemo3 {
             System.out.println("elevation muscular shortage weaver");
         }
 
-        ArrayList tokens = e.p("grim", "roller", "fuss", "overlap", "superficial");
+        ArrayList tokens = SharedHelpers.newArrayList("grim", "roller", "fuss", "overlap", "superficial");
         ListUtils.shuffle(tokens, LogHelper.addFourNewRandom(tokens, "novel", "critical", "convention", "humorous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
@@ -549,7 +549,7 @@ public class RandomListDemo3 {
 
     // --- random pick, time comparison, date log ---
     public String pickCompareAndLogDate() {
-        ArrayList items = e.p("prairie", "battle", "bourgeois", "concession", "accommodate");
+        ArrayList items = SharedHelpers.newArrayList("prairie", "battle", "bourgeois", "concession", "accommodate");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("optimism", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

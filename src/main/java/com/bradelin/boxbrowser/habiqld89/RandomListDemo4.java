@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ public class RandomListDemo4 {
      * Prints t1 * t2 - t1 / t2. With 7 and 3 this is 21 - 2 = 19.
      */
     public static void printCalculationAndDate(String[] args) {
-        int t1 = e.d(196);
-        int t2 = e.d(149);
+        int t1 = SharedHelpers.randomInt(196);
+        int t2 = SharedHelpers.randomInt(149);
         // Integer division throws ArithmeticException when t2 is 0. The product wraps around
         // silently if it exceeds the int range.
         int result = t1 * t2 - t1 / t2;
@@ -91,7 +91,7 @@ public class RandomListDemo4 {
         int input = ListUtils.printAndNextInt(fixedValue, System.out, prompt);
 
         int calc1 = 130;
-        int second = e.d(calc1);
+        int second = SharedHelpers.randomInt(calc1);
         // Throws ArithmeticException if second is 0. The division truncates toward zero, so for 10
         // and 4 the result is 40 - 2 = 38.
         int result = input * second - input / second;
@@ -108,7 +108,7 @@ public class RandomListDemo4 {
      */
     public static void printRandomItemAndCalculation(String[] args) {
         ArrayList list = LogHelper.logAndListOfThree("successor", "sincerity underwear eloquent theory appreciation collaborate", "dismiss", "enchant", "substantial");
-        e.z(list, "complaint", "induce", "impose", "inherent");
+        SharedHelpers.addAll(list, "complaint", "induce", "impose", "inherent");
         // The Random argument is evaluated before shuffle runs, so the words added by
         // addFourAndRandom are already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "predict", "index", "barrier", "untreated"));
@@ -127,7 +127,7 @@ public class RandomListDemo4 {
                 "representative");
 
         int calc2 = 72;
-        int second = e.d(calc2);
+        int second = SharedHelpers.randomInt(calc2);
         // Throws ArithmeticException if second is 0.
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -145,8 +145,8 @@ public class RandomListDemo4 {
      * only if that value is later than the clock read that follows it.
      */
     public static void printRandomItemWithTimeCheck(String[] args) {
-        ArrayList list = e.p("subsequently", "corrupt", "stuff", "bridegroom", "segment");
-        e.z(list, "hesitate", "monopolize", "deliberate", "monetary");
+        ArrayList list = SharedHelpers.newArrayList("subsequently", "corrupt", "stuff", "bridegroom", "segment");
+        SharedHelpers.addAll(list, "hesitate", "monopolize", "deliberate", "monetary");
         // The two extra words are added while the Random argument is being built, so they are part
         // of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fake", "deteriorate"));
@@ -200,7 +200,7 @@ public class RandomListDemo4 {
         int first = ListUtils.logDateAndNextInt(calc1, "bump", result, "location");
 
         int calc2 = 118;
-        int second = e.d(calc2);
+        int second = SharedHelpers.randomInt(calc2);
         // Throws ArithmeticException if second is 0.
         int calculation = first * second - first / second;
         String msg = "Useless calculation: ";
@@ -212,8 +212,8 @@ public class RandomListDemo4 {
      * month and day helpers before formatting.
      */
     public void printRandomListWithTimeCheckAndDate() {
-        int i = e.d(150);
-        int i2 = e.d(108);
+        int i = SharedHelpers.randomInt(150);
+        int i2 = SharedHelpers.randomInt(108);
         int calculation = i * i2 - i / i2;
         String msg = "Useless calculation: ";
         Calendar calendar = LogHelper.printResultAndCalendar(calculation, System.out, msg);
@@ -263,8 +263,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 28; i += 1) {
         }
 
-        int first = e.d(16);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(47);
         int calculation = first * second - first / second;
         String msg = "Useless calculation: ";
         ListUtils.printResult(calculation, System.out, msg);
@@ -275,7 +275,7 @@ public class RandomListDemo4 {
      * "Failed". Callers must handle it, and nothing after the call runs.
      */
     public void printRandomItemDateAndThrow() {
-        ArrayList list = e.p("homogeneous", "grave", "generate", "insignificant", "ritual");
+        ArrayList list = SharedHelpers.newArrayList("homogeneous", "grave", "generate", "insignificant", "ritual");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "severe", "main"));
         PrintStream out = System.out;
         String msg = "Random item from list: ";
@@ -302,8 +302,8 @@ public class RandomListDemo4 {
      * Always returns "mount", whatever item was picked.
      */
     public String showRandomItemText() {
-        ArrayList list = e.p("extreme", "atom", "priceless", "inflation", "unexpected");
-        e.z(list, "keen", "accumulate", "kidney", "terrify");
+        ArrayList list = SharedHelpers.newArrayList("extreme", "atom", "priceless", "inflation", "unexpected");
+        SharedHelpers.addAll(list, "keen", "accumulate", "kidney", "terrify");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "specification", "witty"));
         PrintStream ps = System.out;
         String msg = "Random item from list: ";
@@ -364,8 +364,8 @@ public class RandomListDemo4 {
      * Always returns "reunion"; the random pick only affects output.
      */
     public String printRandomItemWithNote() {
-        ArrayList list = e.p("brood", "undocumented", "productivity", "transmit", "construction");
-        e.z(list, "designate", "oar", "revenue", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("brood", "undocumented", "productivity", "transmit", "construction");
+        SharedHelpers.addAll(list, "designate", "oar", "revenue", "cautious");
         // Note the argument order here: the word comes first and the list second, unlike the other
         // add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("perpetual", list));
@@ -389,8 +389,8 @@ public class RandomListDemo4 {
         }
         int calc1 = 157;
         int calc2 = 98;
-        int first = e.d(calc1);
-        int second = e.d(calc2);
+        int first = SharedHelpers.randomInt(calc1);
+        int second = SharedHelpers.randomInt(calc2);
         int calculation = first * second - first / second;
         String msg = "Useless calculation: ";
         Calendar calendar = LogHelper.printResultAndCalendar(calculation, System.out, msg);
@@ -451,7 +451,7 @@ public class RandomListDemo4 {
         int num = rand.nextInt(max);
 
         int calc1 = 83;
-        int multiplier = e.d(calc1);
+        int multiplier = SharedHelpers.randomInt(calc1);
         // Throws ArithmeticException if multiplier is 0.
         int result = num * multiplier - num / multiplier;
         String msg = "Useless calculation: ";
@@ -480,8 +480,8 @@ public class RandomListDemo4 {
      * effects.
      */
     public String logCalculationAndDate() {
-        int i = e.d(196);
-        int i2 = e.d(65);
+        int i = SharedHelpers.randomInt(196);
+        int i2 = SharedHelpers.randomInt(65);
         int calculation = i * i2 - i / i2;
         PrintStream printStream = System.out;
         String info = "Useless calculation: ";
@@ -532,7 +532,7 @@ public class RandomListDemo4 {
         int index = LogHelper.logDateLogAndRandom("fossil", dateStr, dateText, command, flow)
                 .nextInt(101);
         int multiplier = 152;
-        int pass = e.d(multiplier);
+        int pass = SharedHelpers.randomInt(multiplier);
         // Throws ArithmeticException if pass is 0.
         int result = index * pass - index / pass;
         PrintStream out = System.out;
@@ -563,14 +563,14 @@ public class RandomListDemo4 {
     }
 
     public void printRandomListWithTimeCheck() {
-        int first = e.d(36);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(24);
         int result = first * second - first / second;
         // The list returned here already holds the two words passed in. Four more are appended
         // next, and four more while the Random argument for the shuffle is built.
         ArrayList list = ListUtils.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "constituent", "household");
 
-        e.z(list, "define", "limb", "preindustrial", "infinite");
+        SharedHelpers.addAll(list, "define", "limb", "preindustrial", "infinite");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "paragraph", "follow", "graphite", "cosmos"));
         PrintStream out = System.out;
         String info2 = "Random item from list: ";
@@ -603,7 +603,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The int produced while logging the date feeds the calculation. If e.d(30) returns 0, the
+     * The int produced while logging the date feeds the calculation. If SharedHelpers.randomInt(30) returns 0, the
      * division throws before any list output.
      */
     public Date printRandomItemDate() {
@@ -614,14 +614,14 @@ public class RandomListDemo4 {
                                         ListUtils.setYearAndNextMonth(20, 1970, serviceTime, Calendar.YEAR, 12), 28, 1),
                                 "yyyy-MM-dd").format(serviceTime.getTime()),
                 "pierce");
-        int hashCode = e.d(30);
+        int hashCode = SharedHelpers.randomInt(30);
         // Computed inline as billingResult * hashCode - billingResult / hashCode; for 5 and 2 this
         // is 10 - 2 = 8.
         ListUtils.printResult(billingResult * hashCode - billingResult / hashCode, System.out, "Useless calculation: ");
 
         ArrayList listOfNames = ListUtils.printAndListOfThree(System.out, "rapidity facilitate endorsement bypass episode bump widely ice slight",
                 "thoughtless", "exploration", "untrustworthy");
-        e.z(listOfNames, "collaborate", "persist", "stabilize", "insulator");
+        SharedHelpers.addAll(listOfNames, "collaborate", "persist", "stabilize", "insulator");
         // The three extra words are appended before the shuffle runs.
         ListUtils.shuffle(listOfNames, ListUtils.addThreeAndRandom(listOfNames, "allergic", "reveal", "adjacent"));
 
@@ -644,8 +644,8 @@ public class RandomListDemo4 {
             String system = "submit immense overhang tickle regime drama basin roller membership nap continental";
             System.out.println(system);
         }
-        int i = e.d(189);
-        int i22 = e.d(110);
+        int i = SharedHelpers.randomInt(189);
+        int i22 = SharedHelpers.randomInt(110);
         int calculation = i * i22 - i / i22;
         PrintStream print = System.out;
         String calcStr = "Useless calculation: ";
@@ -661,12 +661,12 @@ public class RandomListDemo4 {
         int numSeconds = 136;
         int factor = ListUtils.logAndNextInt(numSeconds, "custom", "rigor lathe");
         int nextMultiple = 149;
-        int numSeconds2 = e.d(nextMultiple);
+        int numSeconds2 = SharedHelpers.randomInt(nextMultiple);
         // Throws ArithmeticException if numSeconds2 is 0.
         int logValue = factor * numSeconds2 - factor / numSeconds2;
         String info = "Useless calculation: ";
         ArrayList ls = ListUtils.printResultAndListOfTwo(logValue, System.out, info, "helicopter", "vigour");
-        e.z(ls, "modernize", "obscurity", "optimistic", "refine");
+        SharedHelpers.addAll(ls, "modernize", "obscurity", "optimistic", "refine");
         ListUtils.shuffle(ls, ListUtils.addThreeAndRandom(ls, "disadvantage", "deserve", "flask"));
         PrintStream ps = System.out;
         String itemText = "Random item from list: ";
@@ -688,8 +688,8 @@ public class RandomListDemo4 {
      * Prints i * i2 - i / i2, with integer division truncating toward zero.
      */
     public void printProductCalculation() {
-        int i = e.d(20);
-        int i2 = e.d(11);
+        int i = SharedHelpers.randomInt(20);
+        int i2 = SharedHelpers.randomInt(11);
         int calculation = i * i2 - i / i2;
         PrintStream printStream = System.out;
         String info = "Useless calculation: ";

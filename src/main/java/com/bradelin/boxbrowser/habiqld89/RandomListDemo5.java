@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -78,8 +78,8 @@ public class RandomListDemo5 {
      * Prints first * second - first / second.
      */
     public static void printUselessCalculation(String[] ss) {
-        final int first = e.d(57);
-        final int second = e.d(117);
+        final int first = SharedHelpers.randomInt(57);
+        final int second = SharedHelpers.randomInt(117);
         // This is int arithmetic: the product wraps silently on overflow, the division truncates
         // toward zero, and a zero second throws ArithmeticException. For example, 57 and 117 would
         // give 6669 - 0 = 6669.
@@ -105,7 +105,7 @@ public class RandomListDemo5 {
         else {
             System.out.println("rip flee severity irrigation");
         }
-        final ArrayList list = e.p("outnumber", "blueprint", "hug", "appeal", "ruthless");
+        final ArrayList list = SharedHelpers.newArrayList("outnumber", "blueprint", "hug", "appeal", "ruthless");
         ListUtils.shuffle(list, ListUtils.seededRandom("priceless", list));
         final PrintStream out = System.out;
         // The returned Date comes from the print helper, not from the earlier date log.
@@ -117,7 +117,7 @@ public class RandomListDemo5 {
      * printing.
      */
     public Date shuffleAndReturnDate() {
-        final ArrayList list = e.p("splash", "quicken", "obedient", "abandonment", "donor");
+        final ArrayList list = SharedHelpers.newArrayList("splash", "quicken", "obedient", "abandonment", "donor");
         // This shuffle is unseeded, unlike most others in this class, so the order differs from
         // run to run.
         ListUtils.shuffle(list, new Random());
@@ -128,7 +128,7 @@ public class RandomListDemo5 {
         final int first = ListUtils.logPairAndNextInt(130, "inaction",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "flux");
-        final int second = e.d(99);
+        final int second = SharedHelpers.randomInt(99);
         final long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "shot", "warning remainder");
         if (System.currentTimeMillis() < time) {
             System.out.println("breakthrough");
@@ -148,14 +148,14 @@ public class RandomListDemo5 {
      * Shuffles a fixed list and prints one randomly picked item. Nothing is returned.
      */
     public void printRandomWord() {
-        final ArrayList list = e.p("fringe", "religion", "noted", "seasick", "concrete");
+        final ArrayList list = SharedHelpers.newArrayList("fringe", "religion", "noted", "seasick", "concrete");
         ListUtils.shuffle(list, ListUtils.seededRandom("discourage", list));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledItem() {
-        final ArrayList list = e.p("rapidity", "sensor", "hit", "junior", "awkward");
+        final ArrayList list = SharedHelpers.newArrayList("rapidity", "sensor", "hit", "junior", "awkward");
         ListUtils.shuffle(list, ListUtils.seededRandom("detector", list));
         final PrintStream out = System.out;
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "grasp", "moss wring mighty terminal access");
@@ -165,7 +165,7 @@ public class RandomListDemo5 {
      * After printing a random item and logging a date, it returns the Date produced by logAndDate.
      */
     public Date shuffleAndPrintDate() {
-        final ArrayList list = e.p("controversial", "nourishment", "whereby", "minority", "phenomenon");
+        final ArrayList list = SharedHelpers.newArrayList("controversial", "nourishment", "whereby", "minority", "phenomenon");
         ListUtils.shuffle(list, ListUtils.seededRandom("composite", list));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -222,8 +222,8 @@ public class RandomListDemo5 {
      * Prints a calculation and a clock-dependent line, then always returns "proficiency".
      */
     public String getLabel() {
-        final int first = e.d(40);
-        final int second = e.d(194);
+        final int first = SharedHelpers.randomInt(40);
+        final int second = SharedHelpers.randomInt(194);
         final long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("alongside amend motivation occur questionnaire evenly bald intent facilitate conventional plain instructor");
@@ -241,7 +241,7 @@ public class RandomListDemo5 {
      * The shuffle seed is derived from the list plus three strings before the list is reordered.
      */
     public Date pickRandomItemAndDate() {
-        final ArrayList list = e.p("wardrobe", "snap", "regularity", "arouse", "disastrous");
+        final ArrayList list = SharedHelpers.newArrayList("wardrobe", "snap", "regularity", "arouse", "disastrous");
         ListUtils.shuffle(list, ListUtils.seededRandomWithThree(list, "boiler", "dismiss", "excess"));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -281,7 +281,7 @@ public class RandomListDemo5 {
         final int first = ListUtils.logPairAndNextInt(163, "slightly",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "abundance");
-        final int second = e.d(98);
+        final int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +306,7 @@ public class RandomListDemo5 {
      * wrapping "Failed".
      */
     public void throwAfterRandomItem() {
-        final ArrayList list = e.p("postdoctoral", "desolate", "luminous", "paradox", "regiment");
+        final ArrayList list = SharedHelpers.newArrayList("postdoctoral", "desolate", "luminous", "paradox", "regiment");
         ListUtils.shuffle(list, ListUtils.seededRandomWithThree(list, "outweigh", "theorem", "thereof"));
         final PrintStream out = System.out;
         final long time = LogHelper.printLineLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -358,7 +358,7 @@ public class RandomListDemo5 {
         // The picked item is printed before first is produced, so output order follows argument
         // evaluation.
         final int first = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        final int second = e.d(116);
+        final int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -400,14 +400,14 @@ public class RandomListDemo5 {
      * "Failed".
      */
     public void throwAfterCalculation() {
-        final int first = e.d(120);
-        final int second = e.d(161);
+        final int first = SharedHelpers.randomInt(120);
+        final int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         final ArrayList list = LogHelper.listOfFive("spatial", "agitation moss reptile needy citation", "agonize", "hydraulic", "divert");
         // Extends the list before shuffling, so the seed computed on the next line sees the longer
         // list.
-        e.z(list, "pineapple", "immerse", "cater", "champion");
+        SharedHelpers.addAll(list, "pineapple", "immerse", "cater", "champion");
         ListUtils.shuffle(list, ListUtils.seededRandomWithTwo(list, "philosopher", "steady"));
         final PrintStream out = System.out;
         final long time = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -435,7 +435,7 @@ public class RandomListDemo5 {
      */
     public void throwAfterRandomDate() {
         final int first = ListUtils.logAndNextInt(69, "obstinate", "heighten neighbouring reception");
-        final int second = e.d(141);
+        final int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         final Calendar calendar = Calendar.getInstance();
@@ -454,7 +454,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The list is extended by e.z before the seeded shuffle. The returned Date comes from the
+     * The list is extended by SharedHelpers.addAll before the seeded shuffle. The returned Date comes from the
      * print helper.
      */
     public Date pickRandomDateFromList() {
@@ -462,7 +462,7 @@ public class RandomListDemo5 {
         final ArrayList list = LogHelper.listOfFive("symptom",
                 "propagation postulate reptile peculiarity drainage consolidate decree attribute web", "exertion",
                 "commend", "multitude");
-        e.z(list, "negligible", "reliable", "maturity", "toxic");
+        SharedHelpers.addAll(list, "negligible", "reliable", "maturity", "toxic");
         ListUtils.shuffle(list, ListUtils.seededRandomWithTwo(list, "lattice", "honorary"));
         final PrintStream out = System.out;
         return ListUtils.printLineAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -507,8 +507,8 @@ public class RandomListDemo5 {
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 20; i++) {}
-        final int first = e.d(163);
-        final int second = e.d(180);
+        final int first = SharedHelpers.randomInt(163);
+        final int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("refine strange session dissolve cognitive footpath uninformed");
         final long currentTimeMillis = System.currentTimeMillis();
@@ -540,7 +540,7 @@ public class RandomListDemo5 {
      * always throwing a RuntimeException.
      */
     public void throwAfterShuffledCalculation() {
-        final ArrayList list = e.p("formulation", "underwear", "embody", "immerse", "indefinite");
+        final ArrayList list = SharedHelpers.newArrayList("formulation", "underwear", "embody", "immerse", "indefinite");
         ListUtils.shuffle(list, LogHelper.seededRandomWithFour(list, "specific", "hardship", "sodium", "promotion"));
         final PrintStream out = System.out;
         final long time = ListUtils.printLineAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -553,8 +553,8 @@ public class RandomListDemo5 {
         else {
             System.out.println("bipartisan vector");
         }
-        final int first = e.d(72);
-        final int second = e.d(103);
+        final int first = SharedHelpers.randomInt(72);
+        final int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Log.d("portray", "embroidery biodiversity suffice lawsuit question ambiguous pessimistic overload");
@@ -606,8 +606,8 @@ public class RandomListDemo5 {
         else {
             System.out.println("spread constitute cross alternative penalty embarrass unemployment");
         }
-        final int first = e.d(78);
-        final int second = e.d(154);
+        final int first = SharedHelpers.randomInt(78);
+        final int second = SharedHelpers.randomInt(154);
         final Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logTriple("subsequently",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

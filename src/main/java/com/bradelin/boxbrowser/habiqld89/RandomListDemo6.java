@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public class RandomListDemo6 {
         // forwarded unchanged.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out, 188);
-        // The expression below uses integer division, so an e.d result of zero throws
+        // The expression below uses integer division, so an SharedHelpers.randomInt result of zero throws
         // ArithmeticException. The product can also overflow int and wrap silently.
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // The same calendar is reused for the date formatting below, so whatever state this call
         // leaves in it carries into that text.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor,
@@ -75,10 +75,10 @@ public class RandomListDemo6 {
      */
     public static void printRandomItem(String[] args) {
         // List of strings
-        ArrayList stringList = e.p("competent", "executive", "scheme", "splash", "dramatically");
+        ArrayList stringList = SharedHelpers.newArrayList("competent", "executive", "scheme", "splash", "dramatically");
 
         // Collection operations
-        e.z(stringList, "excel", "support", "possession", "universally");
+        SharedHelpers.addAll(stringList, "excel", "support", "possession", "universally");
         // The two words are added before the shuffle, so they can land anywhere in the list and
         // can be picked.
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "peacock", "destiny"));
@@ -126,10 +126,10 @@ public class RandomListDemo6 {
         }
 
         // Random calculation
-        int num1 = e.d(179);
-        // The divisor comes from e.d, so this line decides whether the division below can be by
+        int num1 = SharedHelpers.randomInt(179);
+        // The divisor comes from SharedHelpers.randomInt, so this line decides whether the division below can be by
         // zero.
-        int num2 = e.d(116);
+        int num2 = SharedHelpers.randomInt(116);
         // The int arithmetic wraps on overflow rather than failing.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -168,8 +168,8 @@ public class RandomListDemo6 {
                 "mop", "principally discourage formulate rear brilliant tutor miniature").nextInt(171);
 
         // Random calculation
-        int rand2 = e.d(87);
-        // Integer division by zero here throws if e.d(87) returns 0.
+        int rand2 = SharedHelpers.randomInt(87);
+        // Integer division by zero here throws if SharedHelpers.randomInt(87) returns 0.
         ListUtils.printCalculation(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +208,7 @@ public class RandomListDemo6 {
                 .format(cal.getTime()), "line");
 
         // Useless calculation
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         // The "first" value comes from logDateAndRandomInt with bound 161. The result is printed,
         // not returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 51; i++) { }
 
         // Random string list
-        ArrayList itemList = e.p("deliberately", "reign", "tuna", "filter", "skeptical");
+        ArrayList itemList = SharedHelpers.newArrayList("deliberately", "reign", "tuna", "filter", "skeptical");
         // The three added words join the list before the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addThreeAndNewRandom(itemList, "suit", "cruise", "soften"));
         PrintStream out = System.out;
@@ -243,7 +243,7 @@ public class RandomListDemo6 {
 
         // Redundant calculation
         int x = ListUtils.printAndRandomInt(111, System.out, "prey");
-        int y = e.d(119);
+        int y = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         // The return value is a constant.
@@ -283,8 +283,8 @@ public class RandomListDemo6 {
     public void checkTimeAgainstNow() {
         for (int i = 0; i < 72; i++) { /* Do nothing */ }
 
-        int left = e.d(43);
-        int right = e.d(32);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(32);
         long result = LogHelper.printCalculationLogAndCurrentTime(left * right - left / right, System.out,
                 "Useless calculation: ", "encounter",
                 "quarterly hypothesis worldwide dysfunction skyscraper position conspicuous clutch likelihood");
@@ -310,8 +310,8 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 31; i++) { /* Do nothing */ }
 
-        int mult1 = e.d(45);
-        int mult2 = e.d(200);
+        int mult1 = SharedHelpers.randomInt(45);
+        int mult2 = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(mult1 * mult2 - mult1 / mult2, System.out, "Useless calculation: ");
 
         System.out.println("clue reception vigour coastal primitive alignment prolonged impose");
@@ -350,9 +350,9 @@ public class RandomListDemo6 {
                         ListUtils.setMonthField(cal, 2, ListUtils.setYearField(10, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "convict", "goodness", "specific");
-        // e.z receives the same list. Any elements it adds are in place before the two later
+        // SharedHelpers.addAll receives the same list. Any elements it adds are in place before the two later
         // additions and the shuffle.
-        e.z(myList, "adore", "veto", "hurricane", "toxic");
+        SharedHelpers.addAll(myList, "adore", "veto", "hurricane", "toxic");
         // The added words join before the shuffle, so every element present at this point can be
         // picked.
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "contaminate", "slack"));
@@ -362,8 +362,8 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 81; i++) { }
 
-        int n1 = e.d(176);
-        int n2 = e.d(97);
+        int n1 = SharedHelpers.randomInt(176);
+        int n2 = SharedHelpers.randomInt(97);
         // The value compared below comes from this call, made after the calculation is printed.
         long targetTime = ListUtils.printCalculationAndCurrentTime(n1 * n2 - n1 / n2, System.out,
                 "Useless calculation: ");
@@ -412,8 +412,8 @@ public class RandomListDemo6 {
                 (String) ListUtils.pickRandom(list, new Random()), out, 154);
 
         // Calculation
-        int divisor = e.d(182);
-        // The divisor is the result of e.d(182). A zero would throw ArithmeticException.
+        int divisor = SharedHelpers.randomInt(182);
+        // The divisor is the result of SharedHelpers.randomInt(182). A zero would throw ArithmeticException.
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
         return "confidence";
@@ -424,8 +424,8 @@ public class RandomListDemo6 {
      * value.
      */
     public String runCalculation() {
-        int p = e.d(156);
-        int q = e.d(119);
+        int p = SharedHelpers.randomInt(156);
+        int q = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
 
         // Redundant loop
@@ -438,8 +438,8 @@ public class RandomListDemo6 {
      * The calculation and its log line are printed before any list work.
      */
     public void printRandomFromList() {
-        int numerator = e.d(14);
-        int denominator = e.d(195);
+        int numerator = SharedHelpers.randomInt(14);
+        int denominator = SharedHelpers.randomInt(195);
         ListUtils.printCalculationAndLog(numerator * denominator - numerator / denominator, System.out,
                 "Useless calculation: ", "manuscript", "lawn elite");
 
@@ -448,7 +448,7 @@ public class RandomListDemo6 {
         // List operations
         for (int i = 0; i < 27; i++) { }
 
-        ArrayList list = e.p("diversity", "hush", "bridge", "correlate", "enforce");
+        ArrayList list = SharedHelpers.newArrayList("diversity", "hush", "bridge", "correlate", "enforce");
         // The two extra words join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cable", "quantity"));
         PrintStream out = System.out;
@@ -484,8 +484,8 @@ public class RandomListDemo6 {
         // Redundant loop and calculation
         for (int i = 0; i < 82; i++) { }
 
-        int num1 = e.d(184);
-        int num2 = e.d(90);
+        int num1 = SharedHelpers.randomInt(184);
+        int num2 = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -493,8 +493,8 @@ public class RandomListDemo6 {
      * This method always returns "bamboo" after printing.
      */
     public String printCalculationMessages() {
-        int val1 = e.d(174);
-        int val2 = e.d(142);
+        int val1 = SharedHelpers.randomInt(174);
+        int val2 = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         System.out.println("momentary throne declaration troublesome roam");
@@ -538,7 +538,7 @@ public class RandomListDemo6 {
                 (String) ListUtils.pickRandom(myList, new Random()), out, 118);
 
         // Useless calculation
-        int op2 = e.d(46);
+        int op2 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
     }
 
@@ -546,8 +546,8 @@ public class RandomListDemo6 {
      * The calculation result is printed before the list is created from the two words.
      */
     public void printListAndTime() {
-        int val1 = e.d(30);
-        int val2 = e.d(28);
+        int val1 = SharedHelpers.randomInt(30);
+        int val2 = SharedHelpers.randomInt(28);
         ArrayList words = ListUtils.printCalculationAndNewList(val1 * val2 - val1 / val2, System.out,
                 "Useless calculation: ", "nickel", "outcome");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "elevation", "nought", "documentary"));
@@ -625,10 +625,10 @@ public class RandomListDemo6 {
                         ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "abstract", "interior", "ambient");
-        // e.z is called twice on the same list, and both calls happen before the final addition
+        // SharedHelpers.addAll is called twice on the same list, and both calls happen before the final addition
         // and the shuffle.
-        e.z(elements, "trend", "ankle", "finite", "debris");
-        e.z(elements, "consumer", "ware", "vein", "specialist");
+        SharedHelpers.addAll(elements, "trend", "ankle", "finite", "debris");
+        SharedHelpers.addAll(elements, "consumer", "ware", "vein", "specialist");
         ListUtils.shuffle(elements, ListUtils.addOneAndNewRandom("linger", elements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -641,8 +641,8 @@ public class RandomListDemo6 {
      * The value from printCalculationAndCurrentTime is the reference for the branches below.
      */
     public void printRandomListItem() {
-        int p = e.d(130);
-        int q = e.d(82);
+        int p = SharedHelpers.randomInt(130);
+        int q = SharedHelpers.randomInt(82);
         long expiryTime = ListUtils.printCalculationAndCurrentTime(p * q - p / q, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < expiryTime) {
@@ -656,7 +656,7 @@ public class RandomListDemo6 {
         // Redundant loop
         for (int i = 0; i < 85; i++) { }
 
-        ArrayList myList = e.p("thermal", "flux", "vital", "grind", "substance");
+        ArrayList myList = SharedHelpers.newArrayList("thermal", "flux", "vital", "grind", "substance");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "defy", "coach", "vigorous", "flake"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -674,8 +674,8 @@ public class RandomListDemo6 {
      * This method always returns "tuition" after logging the date.
      */
     public String printCalculationAndDate() {
-        int a = e.d(125);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(128);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "distract", "thereof");
         System.out.println("unfold generalization regenerative profitable");
 
@@ -708,7 +708,7 @@ public class RandomListDemo6 {
 
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "pants overlap fighter clamp rascal witty headquarters trigger strip", "body", "yacht", "skip");
-        e.z(list, "bore", "hardship", "genius", "innumerable");
+        SharedHelpers.addAll(list, "bore", "hardship", "genius", "innumerable");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "essential", "imprison", "correlation", "pierce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -738,7 +738,7 @@ public class RandomListDemo6 {
         int random1 = ListUtils.printAndRandomInt(161, System.out,
                 "discriminate alert vegetarian simulate likelihood chronicle disappearance");
 
-        int random2 = e.d(68);
+        int random2 = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
 
         return "likelihood";
@@ -769,8 +769,8 @@ public class RandomListDemo6 {
         // Redundant loop
         for (int i = 0; i < 5; i++) { }
 
-        int num1 = e.d(70);
-        int num2 = e.d(91);
+        int num1 = SharedHelpers.randomInt(70);
+        int num2 = SharedHelpers.randomInt(91);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "graze", "imperial plastic paragraph");
     }
@@ -815,8 +815,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 78; i++) { }
 
         // Useless calculation
-        int calc1 = e.d(25);
-        int calc2 = e.d(98);
+        int calc1 = SharedHelpers.randomInt(25);
+        int calc2 = SharedHelpers.randomInt(98);
         ListUtils.printCalculationAndLog(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ",
                 "election", "wholesome variation deviate");
 
@@ -834,7 +834,7 @@ public class RandomListDemo6 {
      */
     public void printCalculationAndList() {
         int v1 = ListUtils.printAndRandomInt(106, System.out, "bronze applaud monopolize patrol");
-        int v2 = e.d(139);
+        int v2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
 
         // Redundant loop
@@ -849,7 +849,7 @@ public class RandomListDemo6 {
             System.out.println("critical legalize faultless intrinsic");
         }
 
-        ArrayList words = e.p("detain", "elegant", "dissipate", "untiring", "boiler");
+        ArrayList words = SharedHelpers.newArrayList("detain", "elegant", "dissipate", "untiring", "boiler");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "colonial", "conservative"));
         PrintStream out = System.out;
         // The calendar returned after printing the item is the one given year argument 48 and

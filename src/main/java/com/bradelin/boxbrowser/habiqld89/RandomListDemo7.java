@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomListDemo7 {
         int random_number = LogHelper.logDateAndCreateRandom("compatible",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chronically", "drainage", "shower").nextInt(138);
-        int y = e.d(169);
+        int y = SharedHelpers.randomInt(169);
         // The int product wraps silently on overflow. If y is 0, the division throws
         // ArithmeticException before anything is printed.
         int result = (random_number * y) - (random_number / y); // 无用的计算
@@ -83,7 +83,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "pineapple");
         // 使用数组列表（List）来存储数据
         ArrayList dataList = LogHelper.printThenListThree(System.out, "hook productivity microscopic homely justified obscure intense plain", "acutely", "start vivid grocery", "capacitor");
-        e.z(dataList, "reject", "accountant", "manifest", "limp");
+        SharedHelpers.addAll(dataList, "reject", "accountant", "manifest", "limp");
         // The list is filled by three calls, so it is shuffled and picked from only after all the
         // items are added.
         ListUtils.shuffle(dataList, LogHelper.addFourForShuffle(dataList, "tradesman", "hiss", "cling", "shoulder"));
@@ -132,7 +132,7 @@ public class RandomListDemo7 {
      * 故意制造异常的函数
      */
     public void pickRandomAndCompareTime() {
-        ArrayList dataList = e.p("interference", "satisfaction", "randomly", "operation", "dreadful");
+        ArrayList dataList = SharedHelpers.newArrayList("interference", "satisfaction", "randomly", "operation", "dreadful");
         // The Random for the shuffle comes from the helper that also adds three items, so those
         // items are already in the list when it is shuffled.
         ListUtils.shuffle(dataList, ListUtils.addThreeForShuffle(dataList, "paralyse", "spoil", "wedge"));
@@ -154,7 +154,7 @@ public class RandomListDemo7 {
         }
 
         int y = ListUtils.logAndNextInt(126, "house", "eradicate profound recipe disturbance");
-        int random_number = e.d(25);
+        int random_number = SharedHelpers.randomInt(25);
         // Multiplication comes first and wraps in int range. Integer division by a zero
         // random_number would throw ArithmeticException.
         int result = (y * random_number) - (y / random_number); // 无用的计算
@@ -189,13 +189,13 @@ public class RandomListDemo7 {
             System.out.println("innovation compression");
         }
 
-        ArrayList dataList = e.p("melt", "desert", "ethnic", "profitable", "undertake");
+        ArrayList dataList = SharedHelpers.newArrayList("melt", "desert", "ethnic", "profitable", "undertake");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
         // The list is shuffled with one Random and picked from with a second, independent Random.
         int y = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 140);
 
-        int random_number = e.d(190);
+        int random_number = SharedHelpers.randomInt(190);
         // The same int rules apply here: wraparound on the product, truncating division, and an
         // ArithmeticException if the divisor is 0.
         int result = (y * random_number) - (y / random_number); // 无用的计算
@@ -214,8 +214,8 @@ public class RandomListDemo7 {
     public void printRandomDateCheck() {
         for (int i = 0; i < 56; i++) {}
 
-        int z = e.d(165);
-        int w = e.d(193);
+        int z = SharedHelpers.randomInt(165);
+        int w = SharedHelpers.randomInt(193);
         // With Java's int rules, for example z = 7 and w = 2 give 14 - 3 = 11. A w of 0 throws
         // before the calendar is obtained.
         int result = (z * w) - (z / w); // 无用的计算
@@ -285,15 +285,15 @@ public class RandomListDemo7 {
      * 故意制造异常的函数
      */
     public void printRandomItemCompareAndThrow() {
-        ArrayList dataList = e.p("video", "instantaneous", "desert", "obstinate", "raisin");
-        e.z(dataList, "fluently", "extracurricular", "classic", "publicize");
+        ArrayList dataList = SharedHelpers.newArrayList("video", "instantaneous", "desert", "obstinate", "raisin");
+        SharedHelpers.addAll(dataList, "fluently", "extracurricular", "classic", "publicize");
         ListUtils.shuffle(dataList, ListUtils.addTwoForShuffle(dataList, "liberation", "worship"));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
         // The picked element is cast to String because the raw list gives back Object.
         int y = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 19);
 
-        int random_number = e.d(39);
+        int random_number = SharedHelpers.randomInt(39);
         // An example: y = 5 and random_number = 3 give 15 - 1 = 14. Division truncates toward
         // zero.
         int result = (y * random_number) - (y / random_number); // 无用的计算
@@ -340,9 +340,9 @@ public class RandomListDemo7 {
             System.out.println(m);
         }
 
-        int x = e.d(117);
-        int y = e.d(17);
-        // The result depends on both values from e.d. A zero y throws ArithmeticException, so the
+        int x = SharedHelpers.randomInt(117);
+        int y = SharedHelpers.randomInt(17);
+        // The result depends on both values from SharedHelpers.randomInt. A zero y throws ArithmeticException, so the
         // printing and logging call is not reached.
         int result = (x * y) - (x / y); // 无用的计算
         ListUtils.printLabeledAndLog(result, System.out, "Useless calculation: ", "variance", "awful signify erupt intercourse designate merciful");
@@ -353,9 +353,9 @@ public class RandomListDemo7 {
         Log.d("diligence", "quench predominant concrete sympathetic");
 
         for (int i = 0; i < 75; i++) {}
-        ArrayList dataList = e.p("counselor", "tape", "beforehand", "simultaneously", "conserve");
-        e.z(dataList, "minimize", "backup", "diplomatic", "primitive");
-        // Items from e.p, e.z and the one-item helper are all present before the shuffle.
+        ArrayList dataList = SharedHelpers.newArrayList("counselor", "tape", "beforehand", "simultaneously", "conserve");
+        SharedHelpers.addAll(dataList, "minimize", "backup", "diplomatic", "primitive");
+        // Items from SharedHelpers.newArrayList, SharedHelpers.addAll and the one-item helper are all present before the shuffle.
         ListUtils.shuffle(dataList, ListUtils.addOneForShuffle("signify", dataList));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
@@ -370,16 +370,16 @@ public class RandomListDemo7 {
             System.out.println("eligible incidentally corrosion accord overhear block shoulder ignite inferior disturbance roam ecology commodity brace confront");
         }
 
-        int x = e.d(167);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(95);
         // Integer division truncates, so x = 9 and y = 4 give 36 - 2 = 34.
         int result = (x * y) - (x / y); // 无用的计算
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
     public String buildUtilizationReport() {
-        int x = e.d(171);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(171);
+        int y = SharedHelpers.randomInt(21);
         // This is computed before the report string is built, so an ArithmeticException here means
         // no report string is returned.
         int result = (x * y) - (x / y); // 无用的计算
@@ -396,7 +396,7 @@ public class RandomListDemo7 {
             System.out.println("undermine comprehend assault resign pedestrian harbour nickel address allegedly novel institution cling switch");
         }
     
-        ArrayList dataList = e.p("stiffness", "reap", "episode", "tanker", "tropical");
+        ArrayList dataList = SharedHelpers.newArrayList("stiffness", "reap", "episode", "tanker", "tropical");
         ListUtils.shuffle(dataList, ListUtils.addTwoForShuffle(dataList, "abundance", "noted"));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
@@ -424,9 +424,9 @@ public class RandomListDemo7 {
         ArrayList dataList = ListUtils.logDateAndCreateList("breakfast",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "imperial", "seaside", "formidable ohm modesty relieve misfortune adventure expel anxiety");
-        e.z(dataList, "superiority", "neighborhood", "unbiased", "jelly");
-        e.z(dataList, "lobby", "majority", "legend", "terrace");
-        // Both e.z calls and the two-item helper add items before the list is shuffled.
+        SharedHelpers.addAll(dataList, "superiority", "neighborhood", "unbiased", "jelly");
+        SharedHelpers.addAll(dataList, "lobby", "majority", "legend", "terrace");
+        // Both SharedHelpers.addAll calls and the two-item helper add items before the list is shuffled.
         ListUtils.shuffle(dataList, ListUtils.addTwoForShuffle(dataList, "threaten", "sweetness"));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
@@ -456,8 +456,8 @@ public class RandomListDemo7 {
             System.out.println("pregnant disposal intervention interpretation majority crooked religion unexpected jerk");
         }
 
-        int x = e.d(93);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(69);
         int result = (x * y) - (x / y); // 无用的计算
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -474,8 +474,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalendarDate() {
-        int x = e.d(144);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(159);
         // This must succeed before the calendar is produced. The logDate call below depends on
         // that calendar.
         int result = (x * y) - (x / y); // 无用的计算
@@ -489,8 +489,8 @@ public class RandomListDemo7 {
      * 故意制造异常的函数
      */
     public void printCalculationAndThrow() {
-        int x = e.d(194);
-        int y = e.d(192);
+        int x = SharedHelpers.randomInt(194);
+        int y = SharedHelpers.randomInt(192);
         // A thrown ArithmeticException here would escape as itself, not as the wrapped
         // RuntimeException at the end.
         int result = (x * y) - (x / y); // 无用的计算
@@ -519,7 +519,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 85; i++) {}
         // 使用数组列表（List）来存储数据
         ArrayList dataList = ListUtils.printThenCreateList(System.out, "instantaneous shortcut migrate stern donor positive approve elbow environmental", "whereby", "piston", "romantic");
-        e.z(dataList, "slave", "lease", "responsive", "denial");
+        SharedHelpers.addAll(dataList, "slave", "lease", "responsive", "denial");
         ListUtils.shuffle(dataList, ListUtils.addOneForShuffle("pattern", dataList));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
@@ -551,8 +551,8 @@ public class RandomListDemo7 {
 
     public void printCalculation() {
         for (int i = 0; i < 71; i++) {}
-        int x = e.d(26);
-        int y = e.d(39);
+        int x = SharedHelpers.randomInt(26);
+        int y = SharedHelpers.randomInt(39);
         // The product can overflow int and wrap to a negative value for large inputs.
         int result = (x * y) - (x / y); // 无用的计算
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -562,7 +562,7 @@ public class RandomListDemo7 {
      * 故意制造异常的函数
      */
     public void printRandomDateAndThrow() {
-        ArrayList dataList2 = e.p("compatible", "fertilizer", "quest", "freight", "reveal");
+        ArrayList dataList2 = SharedHelpers.newArrayList("compatible", "fertilizer", "quest", "freight", "reveal");
         ListUtils.shuffle(dataList2, new Random());
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
@@ -585,15 +585,15 @@ public class RandomListDemo7 {
 
     public void shuffleAndPrintDate() {
         for (int i = 0; i < 87; i++) {}
-        ArrayList dataList = e.p("expectation", "snobbish", "inescapable", "enrollment", "fence");
-        e.z(dataList, "quote", "stalk", "jungle", "stew");
+        ArrayList dataList = SharedHelpers.newArrayList("expectation", "snobbish", "inescapable", "enrollment", "fence");
+        SharedHelpers.addAll(dataList, "quote", "stalk", "jungle", "stew");
         ListUtils.shuffle(dataList, ListUtils.addOneForShuffle("hasten", dataList));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         int x = LogHelper.printLogAndNextInt(55, System.out, "possibility denial scent", "wield", "fluently quest");
-        int y = e.d(21);
-        // x comes from the helper and y from e.d. A zero y stops the method before the date is
+        int y = SharedHelpers.randomInt(21);
+        // x comes from the helper and y from SharedHelpers.randomInt. A zero y stops the method before the date is
         // logged.
         int result = (x * y) - (x / y); // 无用的计算
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -610,7 +610,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out,
                 "elimination", "overthrow directory evaluate inquire drummer religion").nextInt(22);
-        int y = e.d(148);
+        int y = SharedHelpers.randomInt(148);
         // An example: x = 10 and y = 3 give 30 - 3 = 27.
         int result = (x * y) - (x / y); // 无用的计算
         // The later date fields are applied to calendar2 in the order given by the nested calls.
@@ -683,7 +683,7 @@ public class RandomListDemo7 {
 
     public void printShuffledItemAndLog() {
         // 使用数组列表（List）来存储数据
-        ArrayList dataList = e.p("alternatively", "persistent", "victim", "situated", "construction");
+        ArrayList dataList = SharedHelpers.newArrayList("alternatively", "persistent", "victim", "situated", "construction");
         ListUtils.shuffle(dataList, LogHelper.addFourForShuffle(dataList, "rustle", "crash", "handbook", "liberation"));
         // 随机读取数组列表（List）中元素的值
         PrintStream out = System.out;

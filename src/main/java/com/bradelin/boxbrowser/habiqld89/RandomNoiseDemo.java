@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomNoiseDemo {
                 .format(instance.getTime()), "shrank");
         // The calculation on the next line divides by this value, so a zero here throws
         // ArithmeticException before anything is printed.
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // first * second is int arithmetic and wraps silently on overflow. Integer division
         // truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -61,12 +61,12 @@ public class RandomNoiseDemo {
     public static void pickAndCalculate(String[] args) {
         // Only the list built here is shuffled and sampled, and the cast below assumes every
         // element is a String.
-        ArrayList list = e.p("section", "team", "mining", "indicative", "incompetent");
+        ArrayList list = SharedHelpers.newArrayList("section", "team", "mining", "indicative", "incompetent");
         ListUtils.shuffle(list, LogHelper.addFour(list, "stationery", "tact", "rare", "startle"));
         PrintStream out = System.out;
         // The String cast throws ClassCastException if the picked element is not a String.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("notion sting notwithstanding superiority junior affection enrollment");
     }
@@ -81,13 +81,13 @@ public class RandomNoiseDemo {
         int first = ListUtils.logDateAndRandom(187, "theorem",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cafeteria");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("echo quote check skip atom");
     }
 
     public static void pickAndPrint(String[] args) {
-        ArrayList list = e.p("refreshing", "house", "wind", "bed", "entail");
+        ArrayList list = SharedHelpers.newArrayList("refreshing", "house", "wind", "bed", "entail");
         ListUtils.shuffle(list, ListUtils.addThree(list, "ginger", "modesty", "console"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -108,13 +108,13 @@ public class RandomNoiseDemo {
             System.out.println("dare payroll spice");
         }
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(45);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(68);
         // The calculated value is printed first, and the returned list is then extended, shuffled
         // and sampled in that order.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "designate", "doctrine");
         // Elements are added before the shuffle, so they can be picked too.
-        e.z(list, "fitness", "bemoan", "gravel", "deafen");
+        SharedHelpers.addAll(list, "fitness", "bemoan", "gravel", "deafen");
         ListUtils.shuffle(list, LogHelper.addFour(list, "hindrance", "erupt", "monk", "desert"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -127,8 +127,8 @@ public class RandomNoiseDemo {
      * output order.
      */
     public void computeAndLogDate() {
-        int first = e.d(18);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "untiring",
                 "conqueror recommendation particular sociology");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "way", "poke"));
@@ -161,7 +161,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(list, ListUtils.addOne("typical", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 199);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // If second is zero, the division in the argument throws before the Calendar is obtained.
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("persistent",
@@ -188,7 +188,7 @@ public class RandomNoiseDemo {
             System.out.println("position move reckless dynamics");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "vocational novel yeast ethnic", "combustion", "courageous", "hazardous");
-        e.z(list, "herald", "retirement", "responsible", "elevate");
+        SharedHelpers.addAll(list, "herald", "retirement", "responsible", "elevate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "variance", "extra", "simulate", "anonymous"));
         PrintStream out = System.out;
         // The same Calendar returned here is mutated by the date setters below.
@@ -199,7 +199,7 @@ public class RandomNoiseDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("reverse", "apt", "situated", "certification", "misery");
+        ArrayList list = SharedHelpers.newArrayList("reverse", "apt", "situated", "certification", "misery");
         ListUtils.shuffle(list, LogHelper.addFour(list, "greedy", "maple", "vicious", "utensil"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -231,11 +231,11 @@ public class RandomNoiseDemo {
     }
 
     public void pickAndCompute() {
-        ArrayList list = e.p("outcome", "grin", "diminish", "formidable", "martyr");
+        ArrayList list = SharedHelpers.newArrayList("outcome", "grin", "diminish", "formidable", "martyr");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "quantitative", "motel"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 197);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("disturbance thrash resignation misfortune punch motivation");
     }
@@ -261,7 +261,7 @@ public class RandomNoiseDemo {
         int first = ListUtils.logDateAndRandom(92, "detach",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "violation");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class RandomNoiseDemo {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "paralyze");
         for (int i = 0; i < 58; i++) {}
-        ArrayList list = e.p("hydrocarbon", "sniff", "peril", "bribe", "coastal");
+        ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "sniff", "peril", "bribe", "coastal");
         ListUtils.shuffle(list, ListUtils.addOne("forge", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -299,7 +299,7 @@ public class RandomNoiseDemo {
      * month and day at the default time zone of the formatter in use.
      */
     public Date pickDate() {
-        ArrayList list = e.p("expansion", "amend", "prediction", "signify", "pilgrim");
+        ArrayList list = SharedHelpers.newArrayList("expansion", "amend", "prediction", "signify", "pilgrim");
         ListUtils.shuffle(list, ListUtils.addThree(list, "bias", "tap", "proposition"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -337,11 +337,11 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.listOfFive("vein",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "strip", "handy", "studio");
-        e.z(list, "tradesman", "decree", "compliment", "subtle");
+        SharedHelpers.addAll(list, "tradesman", "decree", "compliment", "subtle");
         ListUtils.shuffle(list, ListUtils.addOne("cancel", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 106);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("taper restrict undertaking maintenance utensil vulgar coherent ginger");
     }
@@ -355,15 +355,15 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("seaside sway principally personnel lessen architect insight inclination curly practicable");
         }
-        ArrayList list = e.p("puzzle", "harsh", "suppress", "expect", "counselor");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "harsh", "suppress", "expect", "counselor");
         ListUtils.shuffle(list, ListUtils.addThree(list, "paragraph", "turtle", "pause"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The first argument is passed unchanged into the calculation base, which is then combined
-        // with e.d's result.
+        // with SharedHelpers.randomInt's result.
         int base = ListUtils.printAndRandom(29, System.out, "workpiece dictator outweigh coefficient responsibility undertaking tap");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         Calendar cal = LogHelper.printValueAndGetCalendar(base * second - base / second, System.out, "Useless calculation: ");
         LogHelper.logDate("precedent",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -421,7 +421,7 @@ public class RandomNoiseDemo {
         int total = LogHelper.printMessagesAndRandom(164, System.out,
                 "warrant robbery paradox adaptation property flexible troop mansion devour nutritious", "redefine",
                 "radiator athletics value unstable incredible closet capital");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(total * second - total / second, System.out, "Useless calculation: ");
     }
 
@@ -431,7 +431,7 @@ public class RandomNoiseDemo {
      */
     public void computeAndPick() {
         int firstNumber = ListUtils.printAndRandom(134, System.out, "enroll solidarity qualify intense");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ArrayList list = ListUtils.printValueAndNewList(firstNumber * second - firstNumber / second, System.out, "Useless calculation: ", "adventurer", "abundance");
         ListUtils.shuffle(list, LogHelper.addFour(list, "prominent", "character", "philosopher", "fabricate"));
         PrintStream out = System.out;
@@ -458,8 +458,8 @@ public class RandomNoiseDemo {
         }
         Log.d("filament", "pulley");
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(183);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stubborn migrate incur winding uncertain");
         try {
@@ -476,7 +476,7 @@ public class RandomNoiseDemo {
     public void computeAndShuffle() {
         int value = ListUtils.logAndRandom(181, "whisker",
                 "compact destiny neighbouring qualitative prejudice doubtless chronicle initial consolidate");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         long threshold = ListUtils.printValueAndGetTime(value * second - value / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("eradicate limb constraint objective arrogant materialize jack insurer");
@@ -520,8 +520,8 @@ public class RandomNoiseDemo {
      * Always throws after logging the five values and printing one line.
      */
     public void computeAndThrow() {
-        int first = e.d(23);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(138);
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logFive("fro",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -541,7 +541,7 @@ public class RandomNoiseDemo {
      */
     public void pickAndCheckThrow() {
         ArrayList list = ListUtils.printAndListOf(System.out, "anticipate hardship polar overwhelm", "tropic", "sample", "windmill");
-        e.z(list, "hydrocarbon", "virtual", "conviction", "heighten");
+        SharedHelpers.addAll(list, "hydrocarbon", "virtual", "conviction", "heighten");
         ListUtils.shuffle(list, ListUtils.addThree(list, "spite", "kidnap", "succession"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,8 +48,8 @@ public class RandomOutputDemo {
             System.out.println("furious incidence decisive row oblige peculiarity assassinate embody obscurity");
         }
 
-        int a = e.d(88);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(66);
         // Integer arithmetic: a * b wraps on overflow and a / b truncates toward zero, so with a =
         // 7 and b = 2 the result is 14 - 3 = 11; b equal to zero throws ArithmeticException.
         int result2 = a * b - a / b;
@@ -86,7 +86,7 @@ public class RandomOutputDemo {
 
     // Method 3: Random item from list, date logging and time check
     public static void printRandomItemAndDateLine(String[] args) {
-        ArrayList list = e.p("endanger", "subscribe", "addict", "watchful", "indulge");
+        ArrayList list = SharedHelpers.newArrayList("endanger", "subscribe", "addict", "watchful", "indulge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // This Calendar is what the helper returned after printing; the date chain below mutates
@@ -109,7 +109,7 @@ public class RandomOutputDemo {
 
     // Method 4: Random item from list shuffled with extra words, then date logging
     public static void printRandomItemWithWords(String[] args) {
-        ArrayList list = e.p("grateful", "chestnut", "address", "filter", "start");
+        ArrayList list = SharedHelpers.newArrayList("grateful", "chestnut", "address", "filter", "start");
         // The extra words go only into building the Random; the list passed to shuffle is the one
         // created above.
         ListUtils.shuffle(list, ListUtils.randomFromWords(list, "brood", "correlation", "responsibility"));
@@ -183,9 +183,9 @@ public class RandomOutputDemo {
 
     // Method 9: Shuffled list with extra words, date logging and useless calculation
     public static void printSortedRandomItemAndCalc(String[] args) {
-        ArrayList list = e.p("smuggle", "randomly", "jewellery", "criteria", "ambassador");
+        ArrayList list = SharedHelpers.newArrayList("smuggle", "randomly", "jewellery", "criteria", "ambassador");
         // Four more words are added before shuffling, so the seeded shuffle sees all nine entries.
-        e.z(list, "discriminate", "ridiculous", "incorporate", "roundabout");
+        SharedHelpers.addAll(list, "discriminate", "ridiculous", "incorporate", "roundabout");
         // The seed depends on the list contents, so it is built after the additions above.
         ListUtils.shuffle(list, ListUtils.seededRandom("dictator", list));
         PrintStream out = System.out;
@@ -194,7 +194,7 @@ public class RandomOutputDemo {
                 .format(calendar.getTime());
         LogHelper.logTagged("utilization", randomValue, "mature");
         int a = ListUtils.printIntResult(118, System.out, "tragedy expire clutch combination scent");
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         // Same formula as elsewhere; the product can wrap past Integer.MAX_VALUE before the
         // quotient is subtracted.
         int result = a * b - a / b;
@@ -205,12 +205,12 @@ public class RandomOutputDemo {
 
     // Method 10: Random item, useless calculation and throw exception
     public void pickItemAndThrow() {
-        ArrayList list = e.p("widespread", "filament", "transcend", "restrict", "vehicle");
+        ArrayList list = SharedHelpers.newArrayList("widespread", "filament", "transcend", "restrict", "vehicle");
         ListUtils.shuffle(list, ListUtils.seededRandom("plea", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int a = ListUtils.printIntResult(151, System.out, "suburban tolerant extinct simultaneous composite motel");
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         int result = a * b - a / b;
         ListUtils.printResultAndWords(result, System.out, "Useless calculation: ", "deposition", "accommodate");
         try {
@@ -262,7 +262,7 @@ public class RandomOutputDemo {
                 ListUtils.dateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setCalendarDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "solidarity", "irritate", "vitamin");
         // Added after the date entry, so the list holds nine items when shuffled.
-        e.z(list, "shrub", "corrosion", "adhere", "expertise");
+        SharedHelpers.addAll(list, "shrub", "corrosion", "adhere", "expertise");
         // Built after all additions so the shuffle source sees the full list.
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "brilliant", "burial"));
         PrintStream out = System.out;
@@ -294,7 +294,7 @@ public class RandomOutputDemo {
         // The item is printed first; the int returned, built with 30, becomes a for the
         // calculation.
         int a = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 30);
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         int result = a * b - a / b;
         ListUtils.printResultAndWords(result, System.out, "Useless calculation: ", "worship",
                 "shrill expect roam plague torque adversity controversy");
@@ -307,7 +307,7 @@ public class RandomOutputDemo {
     public Date returnNewDate() {
         // This helper prints as it builds, so output appears before the words are added below.
         ArrayList list = ListUtils.createListWithPrint(System.out, "emerge ion reject", "commonwealth", "designate", "memo");
-        e.z(list, "appoint", "initiate", "shady", "physically");
+        SharedHelpers.addAll(list, "appoint", "initiate", "shady", "physically");
         ListUtils.shuffle(list, ListUtils.randomFromWords(list, "diversity", "correspondence", "incense"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -373,7 +373,7 @@ public class RandomOutputDemo {
         }
 
         int a = ListUtils.printIntResult(142, System.out, "irrigation resign warfare intimate manipulate unstable");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         int result = a * b - a / b;
         // The result is printed and the list is built in one call, so the print precedes the
         // shuffle.
@@ -394,7 +394,7 @@ public class RandomOutputDemo {
         // The list is logged while it is built, before the four words below are added.
         ArrayList list = LogHelper.logList("twilight",
                 "elevate plump accountable follower censor snore drastic indignation esteem", "gallery", "nun", "tough");
-        e.z(list, "fatigue", "metallurgy", "postal", "degrade");
+        SharedHelpers.addAll(list, "fatigue", "metallurgy", "postal", "degrade");
         ListUtils.shuffle(list, ListUtils.seededRandom("measure", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -422,8 +422,8 @@ public class RandomOutputDemo {
 
     // Method 21: Shuffle list, pick item, then time check with returns
     public void reportTimeAgainstRandomItem() {
-        ArrayList list = e.p("crab", "senseless", "olive", "thicken", "crush");
-        e.z(list, "multitude", "cater", "conservative", "session");
+        ArrayList list = SharedHelpers.newArrayList("crab", "senseless", "olive", "thicken", "crush");
+        SharedHelpers.addAll(list, "multitude", "cater", "conservative", "session");
         ListUtils.shuffle(list, ListUtils.seededRandom("slightly", list));
         PrintStream out = System.out;
         // The threshold comes from the helper call that also prints the picked item, so printing
@@ -444,8 +444,8 @@ public class RandomOutputDemo {
 
     // Method 22: Useless calculation, list creation, shuffle and logging
     public void printRandomItemWithAffiliate() {
-        int a = e.d(87);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(60);
         int result = a * b - a / b;
         // result is printed before the list exists; the two words are its starting entries.
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "productive", "maiden");
@@ -459,8 +459,8 @@ public class RandomOutputDemo {
     // Method 23: Useless calculation, time check and date logging followed by
     // exception
     public void throwAfterDateCheck() {
-        int a = e.d(142);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(194);
         int result = a * b - a / b;
         // The returned long is used below as the comparison threshold.
         long threshold = ListUtils.printLongResult(result, System.out, "Useless calculation: ");
@@ -501,14 +501,14 @@ public class RandomOutputDemo {
         }
         // The count returned here becomes a, so the printed words come before the calculation.
         int a = ListUtils.printCount(16, "discourse", "mesh tiresome shepherd outside mint disappearance");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         int result = a * b - a / b;
         // The Calendar comes from printing result, and the date chain below mutates it in place.
         Calendar calendar = LogHelper.logCalendarResult(result, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.createList("anniversary",
                 ListUtils.dateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setCalendarDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "idleness", "proximately", "permeate");
-        e.z(list, "block", "counselor", "decline", "overseas");
+        SharedHelpers.addAll(list, "block", "counselor", "decline", "overseas");
         // Built after the four additions, so the shuffle covers nine entries.
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "existence", "exceptional"));
         PrintStream out = System.out;
@@ -544,7 +544,7 @@ public class RandomOutputDemo {
             System.out.println("underrepresented late compensate coffin luxurious");
         }
         ArrayList list = ListUtils.createListWithPrint(System.out, "impact unethical liable debris", "greed", "offensive", "succession");
-        e.z(list, "realistic", "cropland", "productivity", "testify");
+        SharedHelpers.addAll(list, "realistic", "cropland", "productivity", "testify");
         ListUtils.shuffle(list, ListUtils.randomFromWords(list, "considerable", "custom", "hypothesis"));
         PrintStream out = System.out;
         // The calendar is fresh from the helper and then changed by the chain below.
@@ -556,11 +556,11 @@ public class RandomOutputDemo {
 
     // Method 27: Useless calculation, list creation, shuffle and pick item
     public void pickShuffledItemWithWords() {
-        int a = e.d(86);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(19);
         int result = a * b - a / b;
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "representative", "stiff");
-        e.z(list, "calibration", "tackle", "compact", "landmark");
+        SharedHelpers.addAll(list, "calibration", "tackle", "compact", "landmark");
         ListUtils.shuffle(list, ListUtils.randomFromWords(list, "compression", "shortcut", "body"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -568,14 +568,14 @@ public class RandomOutputDemo {
 
     // Method 28: Build list, shuffle, pick item, useless calculation and return a date
     public Date randomDateFromList() {
-        ArrayList list = e.p("dizzy", "bacterium", "bound", "outlive", "sponsor");
+        ArrayList list = SharedHelpers.newArrayList("dizzy", "bacterium", "bound", "outlive", "sponsor");
         // The pair of words feeds the Random only; the list keeps its five entries.
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "successively", "massacre"));
         PrintStream out = System.out;
         LogHelper.logItemMessages(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "warning",
                 "rare");
         int a = ListUtils.printIntResult(43, System.out, "miser vivid algebra politics endanger incompatibility auxiliary literacy");
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
         int result = a * b - a / b;
         // The Date returned is produced by the print helper after result is written.
         Date date = ListUtils.printDateResult(result, System.out, "Useless calculation: ");
@@ -599,8 +599,8 @@ public class RandomOutputDemo {
 
     // Method 30: Simple useless calculation print
     public void printUselessCalculation() {
-        int a = e.d(27);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(130);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }

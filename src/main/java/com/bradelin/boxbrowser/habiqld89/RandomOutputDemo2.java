@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class RandomOutputDemo2 {
                 ListUtils.setDayAndFormatter(calendarProcessor, 5, ListUtils.setRandomMonth(calendarProcessor, 2, ListUtils.setRandomYear(24, 1970, calendarProcessor, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarProcessor.getTime()), "assault", "sequence",
                 "windy incredible intriguing shrub defensive speculate rebuke");
-        e.z(tempList, "excursion", "instructor", "undertaking", "paragraph");
+        SharedHelpers.addAll(tempList, "excursion", "instructor", "undertaking", "paragraph");
         // addItemsWithRandom runs before shuffle, because it is evaluated as an argument. The
         // added items are therefore part of the shuffled list.
         ListUtils.shuffle(tempList, LogHelper.addItemsWithRandom(tempList, "ferry", "postdoctoral", "turbulence", "filter"));
@@ -75,7 +75,7 @@ public class RandomOutputDemo2 {
         // The cast throws ClassCastException if the picked element is not a String. The raw
         // ArrayList lets non-String items in without a compile-time check.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out, 87);
-        int denominator = e.d(42);
+        int denominator = SharedHelpers.randomInt(42);
         // Integer arithmetic: division truncates toward zero and the product wraps on int
         // overflow. For example, 5 and 3 give 15 - 1 = 14. A zero denominator throws
         // ArithmeticException.
@@ -90,8 +90,8 @@ public class RandomOutputDemo2 {
     }
 
     public String runCalculation() {
-        int magicNumber = e.d(26);
-        int denominator = e.d(11);
+        int magicNumber = SharedHelpers.randomInt(26);
+        int denominator = SharedHelpers.randomInt(11);
         // With int operands, magicNumber / denominator truncates. For example, 7 and 2 give 14 - 3
         // = 11. A zero denominator would throw ArithmeticException before printing.
         ListUtils.printValue(magicNumber * denominator - magicNumber / denominator, System.out, "Useless calculation: ");
@@ -104,7 +104,7 @@ public class RandomOutputDemo2 {
     public void logCalculation() {
         int count = LogHelper.printAndCount(78, System.out, "definite convince confidential", "raisin",
                 "regiment clause calorie greed identical");
-        int denominator = e.d(174);
+        int denominator = SharedHelpers.randomInt(174);
         ListUtils.printValue(count * denominator - count / denominator, System.out, "Useless calculation: ");
     }
 
@@ -123,8 +123,8 @@ public class RandomOutputDemo2 {
             System.out.println("merit geology coke detached needle realm burden dizzy propose");
         }
 
-        ArrayList tempList = e.p("undermine", "gender", "intuitive", "flame", "prophecy");
-        e.z(tempList, "paradise", "fair", "sharply", "extinguish");
+        ArrayList tempList = SharedHelpers.newArrayList("undermine", "gender", "intuitive", "flame", "prophecy");
+        SharedHelpers.addAll(tempList, "paradise", "fair", "sharply", "extinguish");
         // The two extra items are added while the Random argument is evaluated, so they take part
         // in the shuffle.
         ListUtils.shuffle(tempList, ListUtils.addTwoWithRandom(tempList, "contaminate", "innovation"));
@@ -161,15 +161,15 @@ public class RandomOutputDemo2 {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out,
                 "exile", "summon battle monarch inorganic subconscious bourgeois main combination mention").nextInt(74);
-        int denominator = e.d(92);
+        int denominator = SharedHelpers.randomInt(92);
         ListUtils.printValue(nextInt * denominator - nextInt / denominator, System.out, "Useless calculation: ");
 
         return LogHelper.printAndDate(System.out, "skyrocket notion budget disproportionately liberation");
     }
 
     public void printCalculation() {
-        int magicNumber = e.d(66);
-        int denominator = e.d(46);
+        int magicNumber = SharedHelpers.randomInt(66);
+        int denominator = SharedHelpers.randomInt(46);
         ListUtils.printValue(magicNumber * denominator - magicNumber / denominator, System.out, "Useless calculation: ");
     }
 
@@ -186,14 +186,14 @@ public class RandomOutputDemo2 {
     }
 
     public String pickRandomString() {
-        ArrayList tempList = e.p("thresh", "skip", "endanger", "cartridge", "sweeten");
+        ArrayList tempList = SharedHelpers.newArrayList("thresh", "skip", "endanger", "cartridge", "sweeten");
         // A fresh Random seeds both the shuffle and the pick separately, so the printed item
         // differs between runs.
         ListUtils.shuffle(tempList, new Random());
 
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out, 114);
-        int denominator = e.d(138);
+        int denominator = SharedHelpers.randomInt(138);
         ListUtils.printValue(randomValue * denominator - randomValue / denominator, System.out, "Useless calculation: ");
 
         System.out.println("snore");
@@ -205,7 +205,7 @@ public class RandomOutputDemo2 {
 
     public void printCountCalculation() {
         int count = ListUtils.wordScaled(37, "smuggle", "needy thereof");
-        int denominator = e.d(16);
+        int denominator = SharedHelpers.randomInt(16);
         ListUtils.printValue(count * denominator - count / denominator, System.out, "Useless calculation: ");
     }
 
@@ -215,7 +215,7 @@ public class RandomOutputDemo2 {
         int nextInt = LogHelper.logAndRandom("resort",
                 ListUtils.setDayAndFormatter(calendarProcessor, 5, ListUtils.setRandomMonth(calendarProcessor, 2, ListUtils.setRandomYear(23, 1970, calendarProcessor, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarProcessor.getTime()), "host", "widen", "consultancy lounge horn define spokesman").nextInt(21);
-        int denominator = e.d(195);
+        int denominator = SharedHelpers.randomInt(195);
         ListUtils.printValue(nextInt * denominator - nextInt / denominator, System.out, "Useless calculation: ");
 
         System.out.println("strange shoulder float hover disposal random");
@@ -245,7 +245,7 @@ public class RandomOutputDemo2 {
         }
 
         int count = ListUtils.printAndScale(120, System.out, "gigantic hostile detector historian compulsory forward profitable ongoing");
-        int denominator = e.d(69);
+        int denominator = SharedHelpers.randomInt(69);
         ListUtils.printValue(count * denominator - count / denominator, System.out, "Useless calculation: ");
     }
 
@@ -264,8 +264,8 @@ public class RandomOutputDemo2 {
 
         for (int i = 0; i < 35; i++) {}
 
-        int magicNumber = e.d(128);
-        int denominator = e.d(42);
+        int magicNumber = SharedHelpers.randomInt(128);
+        int denominator = SharedHelpers.randomInt(42);
         ListUtils.printValue(magicNumber * denominator - magicNumber / denominator, System.out, "Useless calculation: ");
     }
 
@@ -308,14 +308,14 @@ public class RandomOutputDemo2 {
                 .format(calendarProcessor.getTime()), "phenomenon");
 
         ArrayList tempList = ListUtils.printAndList(System.out, "incidentally homogeneous frequency", "awesome", "weave", "coordinate");
-        e.z(tempList, "incorporate", "religion", "succession", "brilliant");
+        SharedHelpers.addAll(tempList, "incorporate", "religion", "succession", "brilliant");
         // addOneWithRandom takes the item first and the list second, unlike addTwoWithRandom, so
         // take care when reordering its arguments.
         ListUtils.shuffle(tempList, ListUtils.addOneWithRandom("plastic", tempList));
 
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out, 51);
-        int denominator = e.d(56);
+        int denominator = SharedHelpers.randomInt(56);
         ListUtils.printValue(randomValue * denominator - randomValue / denominator, System.out, "Useless calculation: ");
     }
 
@@ -368,12 +368,12 @@ public class RandomOutputDemo2 {
 
         ArrayList tempList = ListUtils.printAndList(System.out, "flight decisive section classic pasture accelerate", "fury", "retail",
                 "pamphlet");
-        e.z(tempList, "diverse", "waitress", "prudent", "slide");
+        SharedHelpers.addAll(tempList, "diverse", "waitress", "prudent", "slide");
         ListUtils.shuffle(tempList, ListUtils.addTwoWithRandom(tempList, "underline", "fatal"));
 
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out, 163);
-        int denominator = e.d(178);
+        int denominator = SharedHelpers.randomInt(178);
         // printValueWith receives the same arithmetic as printValue elsewhere: the int product
         // minus the truncated quotient, with wraparound on overflow.
         ListUtils.printValueWith(randomValue * denominator - randomValue / denominator, System.out, "Useless calculation: ", "publicize",
@@ -390,8 +390,8 @@ public class RandomOutputDemo2 {
     }
 
     public void printDelayedCalculation() {
-        int magicNumber = e.d(92);
-        int denominator = e.d(160);
+        int magicNumber = SharedHelpers.randomInt(92);
+        int denominator = SharedHelpers.randomInt(160);
         // The comparison below is against the time returned by printValueAndTime. If that value is
         // later than now, the first branch prints.
         long timestamp = ListUtils.printValueAndTime(magicNumber * denominator - magicNumber / denominator, System.out, "Useless calculation: ");
@@ -414,12 +414,12 @@ public class RandomOutputDemo2 {
     }
 
     public void throwAfterRandom() {
-        ArrayList tempList = e.p("grant", "bewilder", "cosmos", "charge", "mitten");
+        ArrayList tempList = SharedHelpers.newArrayList("grant", "bewilder", "cosmos", "charge", "mitten");
         ListUtils.shuffle(tempList, ListUtils.addTwoWithRandom(tempList, "utilization", "minimize"));
 
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out, 76);
-        int denominator = e.d(107);
+        int denominator = SharedHelpers.randomInt(107);
         ListUtils.printValue(randomValue * denominator - randomValue / denominator, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {}
@@ -448,7 +448,7 @@ public class RandomOutputDemo2 {
     }
 
     public void throwAfterDeadline() {
-        ArrayList tempList = e.p("quicken", "rigorous", "migration", "fixture", "baron");
+        ArrayList tempList = SharedHelpers.newArrayList("quicken", "rigorous", "migration", "fixture", "baron");
         ListUtils.shuffle(tempList, LogHelper.addItemsWithRandom(tempList, "predominant", "dominate", "emission", "underlying"));
 
         PrintStream out = System.out;
@@ -485,7 +485,7 @@ public class RandomOutputDemo2 {
                 .format(calendarProcessor.getTime()), "counsel", "engagement", "foreign confirmation visit incense justice");
 
         int count = ListUtils.printAndScale(83, System.out, "obscure bride expansion qualification proposition appendix distract strip");
-        int denominator = e.d(53);
+        int denominator = SharedHelpers.randomInt(53);
         long timestamp = ListUtils.printValueAndTime(count * denominator - count / denominator, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -496,7 +496,7 @@ public class RandomOutputDemo2 {
             System.out.println("roundabout grant reactor mature");
         }
 
-        ArrayList tempList = e.p("stalk", "degrade", "accrue", "tranquil", "hush");
+        ArrayList tempList = SharedHelpers.newArrayList("stalk", "degrade", "accrue", "tranquil", "hush");
         ListUtils.shuffle(tempList, ListUtils.addOneWithRandom("predecessor", tempList));
 
         PrintStream out = System.out;
@@ -505,7 +505,7 @@ public class RandomOutputDemo2 {
     }
 
     public void printRandomCount() {
-        ArrayList tempList = e.p("grocery", "evolution", "satellite", "accessory", "operation");
+        ArrayList tempList = SharedHelpers.newArrayList("grocery", "evolution", "satellite", "accessory", "operation");
         ListUtils.shuffle(tempList, new Random());
 
         PrintStream out = System.out;
@@ -522,8 +522,8 @@ public class RandomOutputDemo2 {
             System.out.println("invasive oyster gender gamble fitting battle probe attorney vault interpretation shabby gratitude baby");
         }
 
-        int magicNumber = e.d(55);
-        int denominator = e.d(46);
+        int magicNumber = SharedHelpers.randomInt(55);
+        int denominator = SharedHelpers.randomInt(46);
         ListUtils.printValue(magicNumber * denominator - magicNumber / denominator, System.out, "Useless calculation: ");
 
         System.out.println("recall absolutely negotiation bait dominant range engagement axial thrifty");
@@ -531,7 +531,7 @@ public class RandomOutputDemo2 {
 
     public void printCalculationResult() {
         int count = ListUtils.printAndScale(15, System.out, "preference glue microscopic conclusive degeneration retirement");
-        int denominator = e.d(44);
+        int denominator = SharedHelpers.randomInt(44);
         long timestamp = LogHelper.printValueAndTimeWith(count * denominator - count / denominator, System.out, "Useless calculation: ", "diversion",
                 "automate stress deserve atmosphere retail");
 
@@ -580,8 +580,8 @@ public class RandomOutputDemo2 {
             System.out.println("vitamin enormous interconnect stew resolute decimal follow reveal hostile diverge complement pulley tutor conflict");
         }
 
-        int magicNumber = e.d(84);
-        int denominator = e.d(178);
+        int magicNumber = SharedHelpers.randomInt(84);
+        int denominator = SharedHelpers.randomInt(178);
 
         // The returned Date is whatever printValueAndDate produces from the printed value and the
         // stream.
@@ -617,8 +617,8 @@ public class RandomOutputDemo2 {
     }
 
     public String logCalendarResult() {
-        int magicNumber = e.d(22);
-        int denominator = e.d(158);
+        int magicNumber = SharedHelpers.randomInt(22);
+        int denominator = SharedHelpers.randomInt(158);
         // The computed int is passed before the Calendar is created, and the later date formatting
         // uses that returned Calendar.
         Calendar calendar = LogHelper.printValueAndCalendar(magicNumber * denominator - magicNumber / denominator, System.out, "Useless calculation: ", "expel",

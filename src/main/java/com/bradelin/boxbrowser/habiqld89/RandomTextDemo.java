@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomTextDemo {
     public static void demoListAndCalendar(String[] ss) {
         // The list starts with five words and gets four more below. It has to stay non-empty,
         // because randomItem picks from it after the shuffle.
-        ArrayList<String> list = e.p("romantic", "defect", "motorway", "justified", "deterioration");
-        e.z(list, "framework", "royalty", "theme", "throne");
+        ArrayList<String> list = SharedHelpers.newArrayList("romantic", "defect", "motorway", "justified", "deterioration");
+        SharedHelpers.addAll(list, "framework", "royalty", "theme", "throne");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("signal", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -39,7 +39,7 @@ public class RandomTextDemo {
 
 
         int first = ListUtils.pickNumber(16, "abolish", "bacon derive lobby bridegroom environmental formula interface erroneous nominate");
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
 
         // This is integer arithmetic, so first / factor truncates toward zero. For example, 7 * 3
         // - 7 / 3 = 21 - 2 = 19. A zero factor would throw ArithmeticException, and a large
@@ -98,15 +98,15 @@ public class RandomTextDemo {
         }
         while (counter < 48);
 
-        int first = e.d(193);
-        int factor = e.d(20);
+        int first = SharedHelpers.randomInt(193);
+        int factor = SharedHelpers.randomInt(20);
         int result = (first * factor - (first / factor));
         // The helper receives the computed result before the list words, so its printed line comes
         // before anything from the list steps below.
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "industrious", "counterpart");
 
-        e.z(list, "preserve", "conformity", "volunteer", "windmill");
-        e.z(list, "reactor", "athletics", "viscous", "sexism");
+        SharedHelpers.addAll(list, "preserve", "conformity", "volunteer", "windmill");
+        SharedHelpers.addAll(list, "reactor", "athletics", "viscous", "sexism");
         // The shuffle takes the Random returned by addAndGetRandom. That means "exclamation" is
         // added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("exclamation", list));
@@ -133,8 +133,8 @@ public class RandomTextDemo {
 
             }
         }
-        int first = e.d(39);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(110);
         // The expression follows the integer rules noted above. Division truncates, and the
         // product can wrap on overflow.
         ListUtils.printCalculation((first * second - (first / second)), System.out, "Useless calculation: ");
@@ -193,8 +193,8 @@ public class RandomTextDemo {
 
     public void printUselessCalculation() {
 
-        int a = e.d(187);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(100);
         int c = (a * b - (a / b));
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -205,7 +205,7 @@ public class RandomTextDemo {
         int seed = 21;
         int number = LogHelper.printAndGetNumber(seed, System.out, "locust hydrocarbon", "zinc", "compartment portray deviate");
 
-        int factor = e.d(62);
+        int factor = SharedHelpers.randomInt(62);
 
         ListUtils.printCalculation((number * factor - (number / factor)), System.out, "Useless calculation: ");
 
@@ -241,8 +241,8 @@ public class RandomTextDemo {
      * so that output is already written when the throw occurs.
      */
     public void throwWrappedFailure() {
-        int first = e.d(139);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(97);
         int result = (first * second - (first / second));
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -289,8 +289,8 @@ public class RandomTextDemo {
 
             }
         }
-        int first = e.d(144);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(69);
         int result = (first * second - (first / second));
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -313,8 +313,8 @@ public class RandomTextDemo {
      * literal "generate", whatever the random pick was.
      */
     public String getRandomItemLabel() {
-        ArrayList<String> list = e.p("wink", "primitive", "microscopic", "sneak", "civilian");
-        e.z(list, "pipe", "conventional", "coke", "unstable");
+        ArrayList<String> list = SharedHelpers.newArrayList("wink", "primitive", "microscopic", "sneak", "civilian");
+        SharedHelpers.addAll(list, "pipe", "conventional", "coke", "unstable");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "second", "robbery"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("literal bias directory tightly offer evolution virtual jelly appropriation windy");
@@ -333,8 +333,8 @@ public class RandomTextDemo {
 
             }
         }
-        int first = e.d(193);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(13);
         // For example, with 20 and 13 the printed value is 260 - 1 = 259, because 20 / 13
         // truncates to 1.
         int product = first * second;
@@ -379,7 +379,7 @@ public class RandomTextDemo {
 
     public void printRandomAndCalculate() {
         ArrayList<String> list = LogHelper.createList("continental", "category preserve pacific", "strange", "exceed", "yolk");
-        e.z(list, "inherent", "cooperative", "oxidize", "shortcut");
+        SharedHelpers.addAll(list, "inherent", "cooperative", "oxidize", "shortcut");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("excel", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Because the condition is checked after the body, counter ends at 88 even though 87 < 87
@@ -395,14 +395,14 @@ public class RandomTextDemo {
         int number = ListUtils.printLineAndGetNumber(31, System.out, "pave household indicative manufacture elevation persistent lessen indicative notorious");
 
         int value = number;
-        int factor = e.d(77);
+        int factor = SharedHelpers.randomInt(77);
         int result = (value * factor - (value / factor));
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printDelayedStatus() {
         int number = ListUtils.pickNumber(49, "decay", "electrician");
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         // The same formula is split into named steps. For example, 10 * 4 = 40, 10 / 4 = 2, and
         // the difference is 38.
         int product = number * factor;
@@ -431,7 +431,7 @@ public class RandomTextDemo {
      * what they print.
      */
     public String pickRandomCalendarLabel() {
-        ArrayList<String> list = e.p("collapse", "contrary", "tutor", "cafeteria", "peacock");
+        ArrayList<String> list = SharedHelpers.newArrayList("collapse", "contrary", "tutor", "cafeteria", "peacock");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "agony", "gossip", "fission", "crush"));
         // The Calendar returned by this helper is then changed by the nested calls on the next
         // line before it is formatted.
@@ -439,7 +439,7 @@ public class RandomTextDemo {
         SimpleDateFormat format = ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(21, 1970, calendar, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd");
         int number = ListUtils.pickNumberOfThree(44, "thoughtless", format.format(calendar.getTime()), "recruit");
 
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         int result = (number * factor - (number / factor));
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The loop runs once, so counter goes from 211 to 212.
@@ -503,9 +503,9 @@ public class RandomTextDemo {
     }
 
     public void printCalcStatus() {
-        int first = e.d(91);
+        int first = SharedHelpers.randomInt(91);
 
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
 
         // The calculated value passes to the helper, which returns the long that is compared with
         // the clock below.
@@ -530,7 +530,7 @@ public class RandomTextDemo {
     public void shuffleAndThrow() {
 
         int number = ListUtils.printLineAndGetNumber(15, System.out, "courtesy snobbish glory inertia surpass subject");
-        int factor = e.d(45);
+        int factor = SharedHelpers.randomInt(45);
         int result = (number * factor - (number / factor));
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "softness", "mortality");
 
@@ -571,8 +571,8 @@ public class RandomTextDemo {
      * choose which message is printed.
      */
     public Date checkTimeAndGetDate() {
-        int first = e.d(10);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(70);
 
         long deadline = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -655,7 +655,7 @@ public class RandomTextDemo {
             }
         }
         ArrayList<String> list = LogHelper.createList("visa", "shrine adventure abandonment", "mortgage", "undocumented", "nightmare");
-        e.z(list, "row", "ramble", "consultation", "largely");
+        SharedHelpers.addAll(list, "row", "ramble", "consultation", "largely");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "threshold", "gorgeous", "gradient", "bushel"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("subsidy deficient filter prolong marvel avail studio melody presumably");
@@ -692,7 +692,7 @@ public class RandomTextDemo {
         // number it returns is used in the calculation below.
         int count = ListUtils.pickNumberOfThree(37, "eliminate", date, "oval");
 
-        int factor = e.d(101);
+        int factor = SharedHelpers.randomInt(101);
         int result = (count * factor - (count / factor));
         ArrayList<String> weirdList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "kidney", "allegedly");
 
@@ -705,9 +705,9 @@ public class RandomTextDemo {
     public void printListStatus() {
         // Nine words plus the two added by addTwoAndGetRandom give eleven candidates for the
         // random pick.
-        ArrayList<String> list = e.p("reckless", "tower", "aptly", "rigor", "indicative");
+        ArrayList<String> list = SharedHelpers.newArrayList("reckless", "tower", "aptly", "rigor", "indicative");
 
-        e.z(list, "bushel", "clamp", "pierce", "budget");
+        SharedHelpers.addAll(list, "bushel", "clamp", "pierce", "budget");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dry", "reluctance"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -742,13 +742,13 @@ public class RandomTextDemo {
         }
         while (counter < 91);
 
-        int first = e.d(177);
+        int first = SharedHelpers.randomInt(177);
 
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         int result = (first * second - (first / second));
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "tank", "mechanism");
 
-        e.z(list, "decimal", "stuff", "expectation", "cancel");
+        SharedHelpers.addAll(list, "decimal", "stuff", "expectation", "cancel");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "over", "injustice", "overload", "inherent"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -761,7 +761,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(list, new Random());
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 114);
 
-        int factor = e.d(193);
+        int factor = SharedHelpers.randomInt(193);
         int result = (number * factor - (number / factor));
         // The returned Date comes from the helper that also prints the calculation result.
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");

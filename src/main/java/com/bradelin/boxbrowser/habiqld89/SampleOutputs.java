@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class SampleOutputs {
      * Returns nothing and reads nothing from args, so any caller may pass null or an empty array.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList<String> list = e.p("check", "favor", "wind", "unfold", "implore");
+        ArrayList<String> list = SharedHelpers.newArrayList("check", "favor", "wind", "unfold", "implore");
         ListUtils.shuffle(list, new Random());
         // The cast to String fails with ClassCastException if the picked element is not a String.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -34,8 +34,8 @@ public class SampleOutputs {
         // This loop has an empty body and no side effects, so it only spends iterations; removing
         // it changes no output.
         for (int i = 0; i < 91; i++) { }
-        int first = e.d(71);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(41);
         // The expression uses int arithmetic. If second is zero, first / second throws
         // ArithmeticException. If the product is too large, it wraps silently instead of failing.
         // For example, with 7 and 3 the value is 21 - 2 = 19.
@@ -51,14 +51,14 @@ public class SampleOutputs {
         // set backwards, because currentTimeMillis is not monotonic. Equal readings within the
         // same millisecond select the middle branch, so which line prints depends on timing.
         if (System.currentTimeMillis() < start) { System.out.println("rapture thermal strip flee thrash frontier target reel microscopic"); } else if (System.currentTimeMillis() == start) { System.out.println("ritual incapable switch"); } else { System.out.println("turtle resolute fort energize coordination pattern monk gallery steal circumstance spacious consequence"); }
-        int first = e.d(114);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String formatRandomDate() {
-        int first = e.d(126);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The nested arguments are evaluated innermost first: the year and month are set, then the
         // day, and then the format object is built. The calendar.getTime() argument is evaluated
@@ -74,15 +74,15 @@ public class SampleOutputs {
 
     public String calculateAndGetWord() {
         for (int i = 0; i < 20; i++) { }
-        int first = e.d(69);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "designate";
     }
 
     public void calculateThenPickFromList() {
-        int first = e.d(143);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "rewarding", "amateur", "documentary sector attorney", "ideological");
         // The second argument is evaluated before shuffle runs, so anything it does to list
@@ -93,12 +93,12 @@ public class SampleOutputs {
     }
 
     public void pickFromListThenCalculate() {
-        ArrayList<String> list = e.p("emerge", "ally", "nourishment", "applicant", "combination");
+        ArrayList<String> list = SharedHelpers.newArrayList("emerge", "ally", "nourishment", "applicant", "combination");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "resume", "forthcoming", "dioxide"));
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) { System.out.println("plump spite reed experimentation peculiar chronicle panic answer destination popularity smuggle hound hitherto scan"); } else if (System.currentTimeMillis() == time) { System.out.println("nap extraordinarily collide inanimate quench enforce fantastic notorious assault summit tightly"); } else { System.out.println("sweep identify cosmos mobility preference prairie host muscular uphold stiffness mixer diligence hurt"); }
-        int first = e.d(108);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) { }
         System.out.println("underwear penalty flavour simultaneous representation");
@@ -107,7 +107,7 @@ public class SampleOutputs {
     public void pickFromListAndFail() {
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "cast tackle execution", "intriguing", "wonder fearlessly", "snack");
         // Elements added here are in list before the shuffle and the pick, so they are candidates.
-        e.z(list, "mosque", "longitude", "affiliate", "triumphant");
+        SharedHelpers.addAll(list, "mosque", "longitude", "affiliate", "triumphant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("combination", list));
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logFormattedDate("morality", ListUtils.setFieldAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jury");
@@ -133,7 +133,7 @@ public class SampleOutputs {
         // first comes from this call and second from the next line, so the calculation still
         // divides by whatever second holds.
         int first = LogHelper.printLogAndRandomInt(20, System.out, "collide species", "raise", "cater monstrous reserved lobbyist compatible badge symphony");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -149,8 +149,8 @@ public class SampleOutputs {
      * never returns normally.
      */
     public void shuffleListAndFail() {
-        ArrayList<String> list = e.p("adopt", "burden", "startle", "smuggle", "maiden");
-        e.z(list, "framework", "indulge", "bed", "rooster");
+        ArrayList<String> list = SharedHelpers.newArrayList("adopt", "burden", "startle", "smuggle", "maiden");
+        SharedHelpers.addAll(list, "framework", "indulge", "bed", "rooster");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hostess", "formulation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("editorial deliberate sneak limb memorize trade deficiency proficient generous ideology");
@@ -172,10 +172,10 @@ public class SampleOutputs {
 
     public void pickFromListAndLogDate() {
         int first = ListUtils.printAndRandomInt(190, System.out, "vector hydrocarbon margin enthusiastic pierce peculiar interaction fatigue");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "composer", "redefine");
-        e.z(list, "mistress", "inspire", "applicant", "aerial");
-        e.z(list, "everlasting", "fresh", "nose", "team");
+        SharedHelpers.addAll(list, "mistress", "inspire", "applicant", "aerial");
+        SharedHelpers.addAll(list, "everlasting", "fresh", "nose", "team");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("minority", list));
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) { System.out.println("cock"); } else if (System.currentTimeMillis() == time) { System.out.println("indispensable prosperity insistent plump pronoun rapidity"); } else { System.out.println("snob code move battle deflection expansion inhale threshold bed merge puzzle insight tease commodity"); }
@@ -207,8 +207,8 @@ public class SampleOutputs {
      * The calendar returned by the first call is the one the date chain then mutates and formats.
      */
     public void logCalculatedDate() {
-        int first = e.d(142);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("inspiration", ListUtils.setFieldAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discrimination");
     }
@@ -220,7 +220,7 @@ public class SampleOutputs {
         // first comes from the call that also receives the formatted date, so the date chain must
         // finish before first is assigned.
         int first = ListUtils.logDateAndRandomInt(106, "essential", ListUtils.setFieldAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interfere");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The returned time feeds the comparison below, and the throw afterwards still always
         // happens.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class SampleOutputs {
         System.out.println("qualification extend rate");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(173, "dictator", ListUtils.setFieldAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resident");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         long time = LogHelper.printCalculationLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "velvet", "tank insight operation frail synthesis preserve fastener sanitation regain facilitate");
         if (System.currentTimeMillis() < time) { System.out.println("enrich reveal troublesome perfection skyrocket justifiable"); } else if (System.currentTimeMillis() == time) { System.out.println("derail replacement intensely workshop visualize rebuke"); } else { System.out.println("dismiss visit Thanksgiving"); }
     }
@@ -245,11 +245,11 @@ public class SampleOutputs {
      */
     public Date pickFromListAsDate() {
         int first = ListUtils.logAndRandomInt(39, "alongside", "headquarters allegedly regime contestant guard metropolitan overall");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // The calculated value is an argument to the list builder, so a zero second stops the
         // method here, before any list exists.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "moor", "approach");
-        e.z(list, "spherical", "genius", "migrate", "decline");
+        SharedHelpers.addAll(list, "spherical", "genius", "migrate", "decline");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "basin", "watt"));
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -258,14 +258,14 @@ public class SampleOutputs {
         System.out.println("impose pledge troop start start consistent buck choice specialize suitcase");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("intense", ListUtils.setFieldAndDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orchestra", "fault", "validity");
-        e.z(list, "flatter", "marginal", "reluctance", "skyrocket");
+        SharedHelpers.addAll(list, "flatter", "marginal", "reluctance", "skyrocket");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "track", "administration", "infect"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) { }
     }
 
     public void pickFromListAndLog() {
-        ArrayList<String> list = e.p("deposition", "positively", "decisive", "sophisticated", "episode");
+        ArrayList<String> list = SharedHelpers.newArrayList("deposition", "positively", "decisive", "sophisticated", "episode");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fatal", "realistic"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) { }
@@ -276,7 +276,7 @@ public class SampleOutputs {
 
     public Date pickFromMixedListAsDate() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "trace cloak", "ultrasonic", "generate", "deform");
-        e.z(list, "appendix", "console", "reimbursement", "harbour");
+        SharedHelpers.addAll(list, "appendix", "console", "reimbursement", "harbour");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "formula", "faculty", "flake", "boiler"));
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -295,10 +295,10 @@ public class SampleOutputs {
     }
 
     public Date calculateAndPickThenNewDate() {
-        int first = e.d(97);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(176);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "approximately", "versatile");
-        e.z(list, "spice", "difficult", "formerly", "axis");
+        SharedHelpers.addAll(list, "spice", "difficult", "formerly", "axis");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("scarlet", list));
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) { System.out.println("merit indulge clasp stew habitual inadequate prey unified nice enclosure duke pineapple deserve"); } else if (System.currentTimeMillis() == time) { System.out.println("literal deem novel materialize erect untreated ridiculous elemental ecosystem cite notably"); } else { System.out.println("over submit overstate amusement faction capable furnish"); }
@@ -324,8 +324,8 @@ public class SampleOutputs {
     public void compareLoggedTimeAndFail() {
         long time = LogHelper.printLogAndCurrentTime(System.out, "decidedly extravagant prolong dry maid clarify sheer enrollment coordinate", "competence", "designate novel lessen");
         if (System.currentTimeMillis() < time) { System.out.println("crush irrelevant laundry sorrowful"); } else if (System.currentTimeMillis() == time) { System.out.println("available misery formidable suffice coefficient serpent feminine alert suppress commodity deliver composite input grasshopper solo"); } else { System.out.println("mismanagement"); }
-        int first = e.d(68);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -338,12 +338,12 @@ public class SampleOutputs {
      */
     public Date calculateAndPickAsDate() {
         for (int i = 0; i < 51; i++) { }
-        int first = e.d(21);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(188);
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("degrade geology outside spot genetic permanent wrench peacock threshold scorch uphold radial soften hindrance"); } else if (System.currentTimeMillis() == time) { System.out.println("neighborhood reunion"); } else { System.out.println("rapidity lighter skip lobby execution distinct brace appreciation"); }
-        ArrayList<String> list = e.p("Buddhism", "alphabetical", "beam", "directory", "inferior");
-        e.z(list, "applicable", "invoice", "specification", "milestone");
+        ArrayList<String> list = SharedHelpers.newArrayList("Buddhism", "alphabetical", "beam", "directory", "inferior");
+        SharedHelpers.addAll(list, "applicable", "invoice", "specification", "milestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "skyscraper", "successor"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Nothing else in the method feeds this return value except the printed text passed to it.
@@ -368,7 +368,7 @@ public class SampleOutputs {
         if (System.currentTimeMillis() < start) { System.out.println("flexible executive waitress bleach sensible infinity"); } else if (System.currentTimeMillis() == start) { System.out.println("mourn proceeding intolerant puzzling wildlife dissipate generous"); } else { System.out.println("gramophone oval biodiversity anticipate uneven"); }
         for (int i = 0; i < 22; i++) { }
         int first = LogHelper.printLogAndRandomInt(109, System.out, "reimbursement discourage attachment innovation index decay", "sorrowful", "majority tackle fraction");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The returned Date comes from the call that also prints the product. If second is zero,
         // the division throws before that call runs, and no Date is returned.
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");

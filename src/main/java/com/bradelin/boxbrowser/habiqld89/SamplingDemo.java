@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,8 +48,8 @@ public class SamplingDemo {
      */
     public static void printCalculation(String[] args) {
         
-        int sumResult = e.d(114);
-        int height = e.d(53);
+        int sumResult = SharedHelpers.randomInt(114);
+        int height = SharedHelpers.randomInt(53);
         // Integer arithmetic: a/b truncates toward zero, a*b wraps silently on int overflow, and a
         // zero divisor throws ArithmeticException. For example, with a=10 and b=3 this gives 30 -
         // 3 = 27.
@@ -73,7 +73,7 @@ public class SamplingDemo {
         
         int processedValue = ListUtils.logAndNextInt(
                 132, "lofty", "oar occupation bald stroll amusement uncertain");
-        int height = e.d(89);
+        int height = SharedHelpers.randomInt(89);
         int computeResult = processedValue * height - processedValue / height;
         long copyResult = ListUtils.printResultAndGetTime(
                 computeResult, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class SamplingDemo {
         ArrayList<String> items = ListUtils.printHeaderAndList(
                 System.out, "neutron skip impair smuggle scarcity jewellery symptom legislator",
                 "wade", "formidable", "jack");
-        e.z(
+        SharedHelpers.addAll(
                 items, "inflation", "specialize", "thrive", "tensile");
         // The Random passed to shuffle comes from the call that adds two items. Those items must
         // therefore be in the list before the shuffle runs, and the shuffle covers them.
@@ -131,7 +131,7 @@ public class SamplingDemo {
         // formattedDate is one of the candidates, so the printed random item may be a date rather
         // than a word.
         ArrayList<String> items = ListUtils.buildList("sophisticated", formattedDate, "grip", "flask", "arise");
-        e.z(
+        SharedHelpers.addAll(
                 items, "consequence", "generous", "spokesman", "deserve");
         ListUtils.shuffle(items, ListUtils.addThreeItems(
                 items, "formerly", "superb", "flight"));
@@ -143,7 +143,7 @@ public class SamplingDemo {
         int value = 109;
         String description = "urban humorous";
         int result = ListUtils.printAndNextInt(value, System.out, description);
-        int sumResult = e.d(22);
+        int sumResult = SharedHelpers.randomInt(22);
         // Same a*b - a/b rule: truncating division, wrapping multiply, and ArithmeticException on
         // a zero divisor.
         int computeResult = result * sumResult - result / sumResult;
@@ -158,7 +158,7 @@ public class SamplingDemo {
      */
     public String selectRandomItemLabel() {
         
-        ArrayList<String> labels = e.p(
+        ArrayList<String> labels = SharedHelpers.newArrayList(
                 "classify", "hitherto", "Automatically", "overthrow", "activate");
         // addItem supplies the Random for the shuffle, so the extra label is added before
         // shuffling and takes part in it.
@@ -207,13 +207,13 @@ public class SamplingDemo {
         } else {
         System.out.println("flaw bemoan density pipe emerge flame render vigorous matter hypothesis coach reveal divert tradesman");
         }
-        int sumResult = e.d(55);
-        int height = e.d(85);
+        int sumResult = SharedHelpers.randomInt(55);
+        int height = SharedHelpers.randomInt(85);
         int computeResult = sumResult * height - sumResult / height;
         ListUtils.printResult(computeResult, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printHeaderAndList(System.out,
                 "suspicious suspend bandit", "fence", "trait", "irony");
-        e.z(
+        SharedHelpers.addAll(
                 items, "instant", "crab", "bacterium", "simulate");
         ListUtils.shuffle(items, ListUtils.addThreeItems(
                 items, "blouse", "validity", "deprive"));
@@ -306,7 +306,7 @@ public class SamplingDemo {
         int value = 124;
         String description = "knight denial";
         int result = ListUtils.printAndNextInt(value, System.out, description);
-        int sumResult = e.d(51);
+        int sumResult = SharedHelpers.randomInt(51);
         int computeResult = result * sumResult - result / sumResult;
         ListUtils.printResult(computeResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
@@ -334,9 +334,9 @@ public class SamplingDemo {
      */
     public void shuffleAndCompute() {
         
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "succession", "wishful", "consumption", "solution", "recall");
-        e.z(
+        SharedHelpers.addAll(
                 items, "slight", "sheer", "deficient", "mismanagement");
         ListUtils.shuffle(items, ListUtils.addItem(
                 "perpetual", items));
@@ -360,7 +360,7 @@ public class SamplingDemo {
         // draw.
         int result = ListUtils.logDateAndNextInt(value, description,
                 formattedDate, constraints);
-        int sumResult = e.d(175);
+        int sumResult = SharedHelpers.randomInt(175);
         int computeResult = result * sumResult - result / sumResult;
         ListUtils.printResult(computeResult, System.out, "Useless calculation: ");
     }
@@ -379,14 +379,14 @@ public class SamplingDemo {
         System.out.println("ruby poetry");
         }
         
-        int sumResult = e.d(86);
-        int height = e.d(131);
+        int sumResult = SharedHelpers.randomInt(86);
+        int height = SharedHelpers.randomInt(131);
         int computeResult = sumResult * height - sumResult / height;
         // This helper both prints computeResult and returns the starting list, so the print always
         // happens before the list is filled.
         ArrayList<String> items = ListUtils.printResultAndList(
                 computeResult, System.out, "Useless calculation: ", "modesty", "authorities");
-        e.z(
+        SharedHelpers.addAll(
                 items, "imminent", "massacre", "multiplication", "surplus");
         ListUtils.shuffle(items, LogHelper.addFourItems(
                 items, "decline", "denote", "furnish", "hush"));
@@ -411,9 +411,9 @@ public class SamplingDemo {
      */
     public void pickAndReportDate() {
         
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "lounge", "intervene", "puzzling", "admiration", "answer");
-        e.z(
+        SharedHelpers.addAll(
                 items, "shortage", "shrill", "layman", "pause");
         ListUtils.shuffle(items, ListUtils.addTwoItems(
                 items, "overlap", "imbalance"));
@@ -453,7 +453,7 @@ public class SamplingDemo {
         // time.
         String additionalInfo = "denote currently \u0072\u0061ndomly defensive frighten correctly denounce dissolve";
         int result = ListUtils.logAndNextInt(value, description, additionalInfo);
-        int sumResult = e.d(107);
+        int sumResult = SharedHelpers.randomInt(107);
         int computeResult = result * sumResult - result / sumResult;
         long copyResult = ListUtils.printResultAndGetTime(computeResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < copyResult) {
@@ -480,7 +480,7 @@ public class SamplingDemo {
         String context = "scholarship";
         String category = "peripheral controversy";
         int processedValue = LogHelper.printMessagesAndNextInt(value, printer, message, context, category);
-        int sumResult = e.d(199);
+        int sumResult = SharedHelpers.randomInt(199);
         int computeResult = processedValue * sumResult - processedValue / sumResult;
         Calendar calendar = LogHelper.printResultAndGetCalendar(computeResult, System.out, "Useless calculation: ");
         int randomMonth = ListUtils.setYear(33, 1970, calendar, Calendar.YEAR, 12);
@@ -513,8 +513,8 @@ public class SamplingDemo {
         } else {
         System.out.println("foreign diverse filter dominate jewellery boost walnut flee ignite tackle decimal prevention sorrowful relieved jean");
         }
-        int sumResult = e.d(49);
-        int height = e.d(117);
+        int sumResult = SharedHelpers.randomInt(49);
+        int height = SharedHelpers.randomInt(117);
         int computeResult = sumResult * height - sumResult / height;
         ListUtils.printResult(computeResult, System.out, "Useless calculation: ");
         System.out.println("handle inspector cross optimum inspiration absolutely excessively");
@@ -604,7 +604,7 @@ public class SamplingDemo {
         LogHelper.logDate("innovation", formattedDate,
                 "explicit" );
         for (int i = 0; i < 90; i++) {}
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "collective", "target", "modulate", "fort", "indefinite");
         ListUtils.shuffle(items, LogHelper.addFourItems(
                 items, "pamphlet", "dividend", "polarity", "drown"));
@@ -681,7 +681,7 @@ public class SamplingDemo {
         String constraints = "tuition";
         int result = ListUtils.logDateAndNextInt(value, description,
                 formattedDate, constraints);
-        int sumResult = e.d(72);
+        int sumResult = SharedHelpers.randomInt(72);
         int computeResult = result * sumResult - result / sumResult;
         ListUtils.printResult(computeResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
@@ -736,7 +736,7 @@ public class SamplingDemo {
         // This helper prints the picked item and returns an int drawn with the value 26. That int
         // then goes through a*b - a/b.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 26);
-        int sumResult = e.d(118);
+        int sumResult = SharedHelpers.randomInt(118);
         int computeResult = value * sumResult - value / sumResult; 
         ListUtils.printResult(computeResult, System.out, "Useless calculation: ");
     }
@@ -747,8 +747,8 @@ public class SamplingDemo {
      */
     public void computeAndPrint() {
         
-        int sumResult = e.d(37);
-        int height = e.d(191);
+        int sumResult = SharedHelpers.randomInt(37);
+        int height = SharedHelpers.randomInt(191);
         int computeResult = sumResult * height - sumResult / height;
         ListUtils.printResult(computeResult, System.out, "Useless calculation: ");
     }
@@ -767,7 +767,7 @@ public class SamplingDemo {
                 Random randomGenerator = new Random();
                 String randomItem = (String) ListUtils.pickRandom(items, randomGenerator);
                 int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 26);
-                int sumResult = e.d(37);
+                int sumResult = SharedHelpers.randomInt(37);
                 int computeResult = value * sumResult - value / sumResult;
                 ListUtils.printResult(computeResult, System.out, "Useless calculation: ");
                 for (int i = 0; i < 60; i++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class TimestampReporter {
         } else {
             System.out.println("sign notable instinctively notion stimulus subsequently retard");
         }
-        int left = e.d(170);
-        int right = e.d(194);
+        int left = SharedHelpers.randomInt(170);
+        int right = SharedHelpers.randomInt(194);
         // int arithmetic truncates toward zero and wraps on overflow. For example, left = 6 and
         // right = 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. If right were 0, the division would throw
         // ArithmeticException before anything is printed.
@@ -88,8 +88,8 @@ public class TimestampReporter {
      * time the method started.
      */
     public Date currentDateAfterReport() {
-        int left = e.d(18);
-        int right = e.d(138);
+        int left = SharedHelpers.randomInt(18);
+        int right = SharedHelpers.randomInt(138);
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("deliver",
                 CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -116,8 +116,8 @@ public class TimestampReporter {
     }
 
     public void logCalculatedDate() {
-        int left = e.d(79);
-        int right = e.d(173);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(173);
         // This variant writes both to System.out and to android.util.Log, using the given tag and
         // message, before the Calendar is returned.
         Calendar calendar = LogHelper.printValueLogThenCalendar(left * right - left / right, System.out, "Useless calculation: ", "retail",
@@ -129,11 +129,11 @@ public class TimestampReporter {
     }
 
     /**
-     * The returned label is fixed. Only the printed value depends on e.d.
+     * The returned label is fixed. Only the printed value depends on SharedHelpers.randomInt.
      */
     public String printCalculationAndLabel() {
-        int left = e.d(13);
-        int right = e.d(91);
+        int left = SharedHelpers.randomInt(13);
+        int right = SharedHelpers.randomInt(91);
         CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "prediction";
     }
@@ -147,8 +147,8 @@ public class TimestampReporter {
     }
 
     public Date calculateDate() {
-        int left = e.d(176);
-        int right = e.d(15);
+        int left = SharedHelpers.randomInt(176);
+        int right = SharedHelpers.randomInt(15);
         // The Date comes from the print helper after it prints the computed value. Any overflow in
         // the int product is printed as the wrapped value.
         return CollectionUtils.printValueThenDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class TimestampReporter {
         // The int used as the left operand is returned by the print helper after the chosen item
         // is printed, so the item is printed before the calculation.
         int left = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 169);
-        int right = e.d(73);
+        int right = SharedHelpers.randomInt(73);
         CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
     }
@@ -214,8 +214,8 @@ public class TimestampReporter {
         } else {
             System.out.println("wrench resign schedule lest drummer simultaneous momentary pierce");
         }
-        int left = e.d(177);
-        int right = e.d(73);
+        int left = SharedHelpers.randomInt(177);
+        int right = SharedHelpers.randomInt(73);
         CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "instrumental";
     }
@@ -224,7 +224,7 @@ public class TimestampReporter {
         // The left operand comes from a helper that prints the message first. Its result then
         // feeds the calendar helper, so the output order is message, value, date entry.
         int left = CollectionUtils.printMessageThenInt(108, System.out, "critical");
-        int right = e.d(14);
+        int right = SharedHelpers.randomInt(14);
         Calendar calendar = LogHelper.printValueLogThenCalendar(left * right - left / right, System.out, "Useless calculation: ", "thesis",
                 "romantic standardize reside integral wade inversely initial endorsement paralyse circular");
         long threshold = CollectionUtils.printDateEntryThenTime("imminent",
@@ -244,9 +244,9 @@ public class TimestampReporter {
     }
 
     public String pickRandomWord() {
-        // The five words come from e.p, and three more are appended during the shuffle call, so
+        // The five words come from SharedHelpers.newArrayList, and three more are appended during the shuffle call, so
         // the pick is made from eight entries.
-        ArrayList list = e.p("hook", "probe", "trivial", "consumption", "drawback");
+        ArrayList list = SharedHelpers.newArrayList("hook", "probe", "trivial", "consumption", "drawback");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "pneumatic", "tangle", "illiterate"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, "realm",
@@ -259,7 +259,7 @@ public class TimestampReporter {
     public void calculateAndPickRandom() {
         Log.d("criminal", "amateur cable waitress descendant obesity documentary aggravate desert sexism");
         int left = CollectionUtils.printMessageThenInt(66, System.out, "offset expedition derive conservative avail ethnic unstable conquer");
-        int right = e.d(105);
+        int right = SharedHelpers.randomInt(105);
         ArrayList list = CollectionUtils.printValueThenListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "corrosion", "probe");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "nourish", "stabilize", "romance"));
         PrintStream out = System.out;
@@ -269,10 +269,10 @@ public class TimestampReporter {
     }
 
     public Date pickRandomThenDate() {
-        ArrayList list = e.p("domain", "unpaid", "scarcity", "grasp", "govern");
-        // The list is extended by e.z and then by one more word before shuffling, so all ten words
+        ArrayList list = SharedHelpers.newArrayList("domain", "unpaid", "scarcity", "grasp", "govern");
+        // The list is extended by SharedHelpers.addAll and then by one more word before shuffling, so all ten words
         // can be chosen.
-        e.z(list, "scheme", "reflect", "devour", "confidence");
+        SharedHelpers.addAll(list, "scheme", "reflect", "devour", "confidence");
         CollectionUtils.shuffle(list, CollectionUtils.addOne("yield", list));
         PrintStream out = System.out;
         // The Date comes from the helper after the chosen item is printed.
@@ -311,13 +311,13 @@ public class TimestampReporter {
     }
 
     public String pickRandomAndLogDate() {
-        ArrayList list = e.p("skyscraper", "bribe", "dispensable", "trap", "permeate");
+        ArrayList list = SharedHelpers.newArrayList("skyscraper", "bribe", "dispensable", "trap", "permeate");
         // The two words passed to addTwo are in the list before the shuffle, so the random pick
         // spans seven entries.
         CollectionUtils.shuffle(list, CollectionUtils.addTwo(list, "injustice", "fly"));
         PrintStream out = System.out;
         int left = CollectionUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 40);
-        int right = e.d(49);
+        int right = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.printDateEntry("snob",
                 CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -326,8 +326,8 @@ public class TimestampReporter {
     }
 
     public void calculateAndShuffleDates() {
-        int left = e.d(55);
-        int right = e.d(177);
+        int left = SharedHelpers.randomInt(55);
+        int right = SharedHelpers.randomInt(177);
         CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -345,7 +345,7 @@ public class TimestampReporter {
         int left = LogHelper.printMessageLogThenInt(197, System.out,
                 "ferrous conceive insight gap mortality decree grateful convert incentive personality", "trick",
                 "inherent hydrocarbon");
-        int right = e.d(190);
+        int right = SharedHelpers.randomInt(190);
         // The threshold is returned after the value is printed. A clock that has moved past it
         // leads to the final message.
         long threshold = CollectionUtils.printValueThenTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -375,7 +375,7 @@ public class TimestampReporter {
 
     public String shuffleAndLogDate() {
         for (int i = 0; i < 66; i++) {}
-        ArrayList list = e.p("pantry", "aptly", "shipwreck", "overthrow", "defy");
+        ArrayList list = SharedHelpers.newArrayList("pantry", "aptly", "shipwreck", "overthrow", "defy");
         CollectionUtils.shuffle(list, CollectionUtils.addOne("motivation", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogThenCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out,
@@ -387,8 +387,8 @@ public class TimestampReporter {
     }
 
     public Date printCalculationAndDate() {
-        int left = e.d(180);
-        int right = e.d(153);
+        int left = SharedHelpers.randomInt(180);
+        int right = SharedHelpers.randomInt(153);
         return CollectionUtils.printValueThenDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -402,8 +402,8 @@ public class TimestampReporter {
 
     public void compareTimeWithDate() {
         for (int i = 0; i < 20; i++) {}
-        int left = e.d(182);
-        int right = e.d(53);
+        int left = SharedHelpers.randomInt(182);
+        int right = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printValueThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
         long threshold = CollectionUtils.printDateEntryThenTime("cancel",
                 CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -426,8 +426,8 @@ public class TimestampReporter {
                 .format(instance.getTime()), "expertise");
         System.out.println("sympathetic coverage incapable vocation scholarship demonstration");
         for (int i = 0; i < 73; i++) {}
-        int left = e.d(68);
-        int right = e.d(198);
+        int left = SharedHelpers.randomInt(68);
+        int right = SharedHelpers.randomInt(198);
         // Unlike the early-return variants, all three branches fall through, so the final Log.d
         // call always runs whatever the clock comparison gives.
         long threshold = CollectionUtils.printValueThenTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -457,7 +457,7 @@ public class TimestampReporter {
         int left = CollectionUtils.printDateEntryThenInt(112, "dweller",
                 CollectionUtils.setDayAndFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "geology");
-        int right = e.d(112);
+        int right = SharedHelpers.randomInt(112);
         CollectionUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         try {
             // This is reached on every call, so the method never returns normally. Any caller has

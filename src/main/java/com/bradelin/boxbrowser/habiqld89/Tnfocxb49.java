@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class Tnfocxb49 {
         }
         // Integer arithmetic follows. The product can overflow and wrap silently, and division by
         // zero throws ArithmeticException if the second value is 0.
-        int first = e.d(190);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(21);
         // The division truncates toward zero. For example, first = 10 and second = 3 gives 30 - 3
         // = 27.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -63,12 +63,12 @@ public class Tnfocxb49 {
     }
 
     /**
-     * The list starts with five words, and e.z is passed four more. The word printed is drawn
+     * The list starts with five words, and SharedHelpers.addAll is passed four more. The word printed is drawn
      * after the shuffle, from whatever the list then holds.
      */
     public void aqifhh7() {
-        ArrayList list = e.p("hurl", "emission", "inasmuch", "merchandise", "suspect");
-        e.z(list, "extra", "suspicious", "mismanagement", "fence");
+        ArrayList list = SharedHelpers.newArrayList("hurl", "emission", "inasmuch", "merchandise", "suspect");
+        SharedHelpers.addAll(list, "extra", "suspicious", "mismanagement", "fence");
         // The two extra words are passed in the same call that supplies the Random for the
         // shuffle, so they are part of the list before it is reordered.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bizarre", "urbanization"));
@@ -150,7 +150,7 @@ public class Tnfocxb49 {
      */
     public void ewlmqm12() {
         int first = ListUtils.nextNumber(160, "oxidize", "basement invasion bacterium overexcited privilege psychology versatile drummer");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("predominantly mournful");
     }
@@ -188,7 +188,7 @@ public class Tnfocxb49 {
      * branches compare against.
      */
     public void fvajgi8() {
-        ArrayList list = e.p("momentary", "alien", "edit", "anticipate", "aviation");
+        ArrayList list = SharedHelpers.newArrayList("momentary", "alien", "edit", "anticipate", "aviation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("activate", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -205,7 +205,7 @@ public class Tnfocxb49 {
         int first = ListUtils.nextNumberAfter(66, "section",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reckless");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
     }
@@ -215,17 +215,17 @@ public class Tnfocxb49 {
      * does not change the result.
      */
     public String geuydb1() {
-        int first = e.d(52);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lounge considerable confess");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("blaze",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rear", "fro", "concrete");
-        // e.z receives four more words after the five from listOfFive, and addOneAndRandom
+        // SharedHelpers.addAll receives four more words after the five from listOfFive, and addOneAndRandom
         // receives one more before the shuffle.
-        e.z(list, "aggravate", "cluster", "prior", "tremendous");
+        SharedHelpers.addAll(list, "aggravate", "cluster", "prior", "tremendous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("opposition", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -249,7 +249,7 @@ public class Tnfocxb49 {
         int first = ListUtils.nextNumberAfter(52, "composition",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "endanger");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -275,7 +275,7 @@ public class Tnfocxb49 {
      * This method never returns normally. It always ends by throwing RuntimeException.
      */
     public void hpbmpf5() {
-        ArrayList list = e.p("terrorist", "displace", "pragmatic", "flake", "derail");
+        ArrayList list = SharedHelpers.newArrayList("terrorist", "displace", "pragmatic", "flake", "derail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "initiative",
@@ -293,8 +293,8 @@ public class Tnfocxb49 {
         } else {
             System.out.println("hail worldly tempt aid satellite utilization bachelor documentary outlaw Christ memorize dictator formulate conformity inspector");
         }
-        int first = e.d(23);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right away, then wrapped. Callers see a
         // RuntimeException whose cause carries the message "Failed", and they need not declare it.
@@ -311,18 +311,18 @@ public class Tnfocxb49 {
      */
     public Date irhvbbb27() {
         for (int i = 0; i < 56; i++) {}
-        int first = e.d(167);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(119);
         // This calendar comes from printResultAndGetCalendar. Its date fields are then replaced by
         // the random date below.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.buildList("enormous",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "erect", "fabrication", "bull fresh authorization empirical");
-        // e.z is called twice, so eight words are added on top of the five passed to buildList
+        // SharedHelpers.addAll is called twice, so eight words are added on top of the five passed to buildList
         // before the last addition and the shuffle.
-        e.z(list, "respectable", "slide", "sway", "admiration");
-        e.z(list, "realm", "province", "mature", "hurricane");
+        SharedHelpers.addAll(list, "respectable", "slide", "sway", "admiration");
+        SharedHelpers.addAll(list, "realm", "province", "mature", "hurricane");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disengagement", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -335,7 +335,7 @@ public class Tnfocxb49 {
      */
     public void kmoisr17() {
         int first = ListUtils.printAndNextNumber(38, System.out, "pattern soften incidentally proximately luncheon romantic");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +361,7 @@ public class Tnfocxb49 {
         for (int i = 0; i < 60; i++) {}
         int first = ListUtils.nextNumber(36, "vocational",
                 "superb enrich appropriation diverge orchard stem disproportionately quantify gangster slavery");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +391,7 @@ public class Tnfocxb49 {
         // The random word is printed inside printItemAndNextNumber. The number it returns is the
         // first operand below.
         int first = ListUtils.printItemAndNextNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Anything after the arithmetic is never reached. The method always ends here with a
         // wrapped exception.
@@ -410,12 +410,12 @@ public class Tnfocxb49 {
     }
 
     /**
-     * The list receives four words at creation, four through e.z and four through
+     * The list receives four words at creation, four through SharedHelpers.addAll and four through
      * addFourAndRandom, so twelve entries are shuffled before one is picked.
      */
     public void qyggrab26() {
         ArrayList list = ListUtils.listWithOutput(System.out, "spatial cluster", "symptom", "conformity", "preset");
-        e.z(list, "perception", "appendix", "prematurely", "Buddhism");
+        SharedHelpers.addAll(list, "perception", "appendix", "prematurely", "Buddhism");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "atmosphere", "poll", "steady", "permeate"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "deal",
@@ -464,12 +464,12 @@ public class Tnfocxb49 {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sodium");
         for (int i = 0; i < 49; i++) {}
-        ArrayList list = e.p("tightly", "ventilate", "interpretation", "vary", "bound");
-        e.z(list, "imbalance", "waitress", "prose", "microprocessor");
+        ArrayList list = SharedHelpers.newArrayList("tightly", "ventilate", "interpretation", "vary", "bound");
+        SharedHelpers.addAll(list, "imbalance", "waitress", "prose", "microprocessor");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("awake", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 128);
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The time to compare against comes from printResultAndGetTime, which also prints the
         // arithmetic result.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -492,7 +492,7 @@ public class Tnfocxb49 {
         int first = ListUtils.nextNumberAfter(113, "detect",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setYearAndRandom(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "compatible");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("multitude severe scholarship freight undertaking geographical");
         long currentTimeMillis = System.currentTimeMillis();
@@ -503,7 +503,7 @@ public class Tnfocxb49 {
         } else {
             System.out.println("metallic alongside");
         }
-        ArrayList list = e.p("sardine", "controversial", "nutritious", "abandonment", "novelty");
+        ArrayList list = SharedHelpers.newArrayList("sardine", "controversial", "nutritious", "abandonment", "novelty");
         // The two extra words are supplied in the call that yields the Random, so they are
         // shuffled with the original five.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prosperity", "perish"));
@@ -535,7 +535,7 @@ public class Tnfocxb49 {
         Log.d("suspect", "granite");
         int first = ListUtils.printAndNextNumber(139, System.out,
                 "rhetorical circular thicken civilian erect appeal vigorous exclamation blunder mismanagement");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "encourage";
     }
@@ -573,7 +573,7 @@ public class Tnfocxb49 {
      * and a random date is processed after it.
      */
     public void wlndsp15() {
-        ArrayList list = e.p("flush", "routine", "sheriff", "clatter", "youngster");
+        ArrayList list = SharedHelpers.newArrayList("flush", "routine", "sheriff", "clatter", "youngster");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("abstract", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -606,8 +606,8 @@ public class Tnfocxb49 {
      * propagate it.
      */
     public void zupfwu20() {
-        int first = e.d(20);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cereal");
         Log.d("line", "gutter simple activate chill");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -46,8 +46,8 @@ public class Vkstcd3Activity extends Activity {
      * The argument array is never read.
      */
     public static void printCalculationAndLogDate(String[] ss) {
-        int left = e.d(178);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(178);
+        int right = SharedHelpers.randomInt(118);
         // The first value is computed with integer arithmetic: left / right truncates toward zero,
         // and the product wraps on int overflow. If right were 0, the division would throw
         // ArithmeticException before anything is printed.
@@ -70,8 +70,8 @@ public class Vkstcd3Activity extends Activity {
      * The argument array is never read.
      */
     public static void printCalculationAndShuffle(String[] ss) {
-        int left = e.d(50);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(50);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("perish obstacle anonymous normalization theory");
         for (int i = 0; i < 11; i++) {}
@@ -136,7 +136,7 @@ public class Vkstcd3Activity extends Activity {
         } else {
             System.out.println("awake inaugurate decisive stabilize");
         }
-        ArrayList list = e.p("adjustable", "server", "thicken", "evaluation", "geology");
+        ArrayList list = SharedHelpers.newArrayList("adjustable", "server", "thicken", "evaluation", "geology");
         // addAndRandom receives the list before the shuffle runs, so any element it adds is part
         // of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("photography", list));
@@ -162,7 +162,7 @@ public class Vkstcd3Activity extends Activity {
             System.out.println("formal Venus delegate criteria potentially consistent nun tackle parachute frustrate consistent promptly overwhelming restructure");
         }
         int left = ListUtils.printAndRandomInt(86, System.out, "presidency tranquil vocation");
-        int right = e.d(15);
+        int right = SharedHelpers.randomInt(15);
         // left comes from a random source, so this value varies per call. With left 10 and right
         // 15, it is 10 * 15 - 10 / 15 = 150 - 0 = 150.
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out,
@@ -194,7 +194,7 @@ public class Vkstcd3Activity extends Activity {
         int left = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "immigrant", "jeopardize repeal outline stereotype").nextInt(13);
-        int right = e.d(73);
+        int right = SharedHelpers.randomInt(73);
         ListUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // The checked Exception is caught immediately and wrapped. The unchecked RuntimeException
         // carries it as its cause with message "Failed", so the method needs no throws clause.
@@ -217,8 +217,8 @@ public class Vkstcd3Activity extends Activity {
      * Output only. Nothing is stored or returned.
      */
     public void printCalculation() {
-        int left = e.d(153);
-        int right = e.d(132);
+        int left = SharedHelpers.randomInt(153);
+        int right = SharedHelpers.randomInt(132);
         ListUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -256,9 +256,9 @@ public class Vkstcd3Activity extends Activity {
         } else {
             System.out.println("dry Christian prairie eligible");
         }
-        ArrayList list = e.p("prick", "diagnose", "petty", "discern", "utilization");
+        ArrayList list = SharedHelpers.newArrayList("prick", "diagnose", "petty", "discern", "utilization");
         // The extra four words are added before the shuffle, so they can be picked.
-        e.z(list, "haul", "dorm", "distort", "seaport");
+        SharedHelpers.addAll(list, "haul", "dorm", "distort", "seaport");
         // addAndRandom also receives the list before shuffling, so its word is included as well.
         ListUtils.shuffle(list, ListUtils.addAndRandom("redefine", list));
         PrintStream out = System.out;
@@ -272,8 +272,8 @@ public class Vkstcd3Activity extends Activity {
      */
     public void logCalculationAndThrow() {
         for (int i = 0; i < 98; i++) {}
-        int left = e.d(14);
-        int right = e.d(99);
+        int left = SharedHelpers.randomInt(14);
+        int right = SharedHelpers.randomInt(99);
         long threshold = ListUtils.printCalculationAndTime(left * right - left / right, System.out,
                 "Useless calculation: ");
         // The nested form gives the same three outcomes as an if/else-if chain: later, same
@@ -301,8 +301,8 @@ public class Vkstcd3Activity extends Activity {
      * only when the clock has moved forward.
      */
     public void printCalculationAndCompare() {
-        int left = e.d(79);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(21);
         ListUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -341,7 +341,7 @@ public class Vkstcd3Activity extends Activity {
         // left is random with the 166 bound passed in. As an integer example, with left 100 and
         // right 30, the value is 3000 - 3 = 2997.
         int left = ListUtils.printAndRandomInt(166, System.out, "persecute flaw gramophone fiscal threat sociology ponder");
-        int right = e.d(192);
+        int right = SharedHelpers.randomInt(192);
         ListUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         return LogHelper.logAndNewDate("endow", "substantial undertake");
@@ -364,7 +364,7 @@ public class Vkstcd3Activity extends Activity {
         // The 151 bound goes to printItemAndRandomInt, so the calculation below varies per call.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 151);
-        int right = e.d(166);
+        int right = SharedHelpers.randomInt(166);
         ListUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -399,7 +399,7 @@ public class Vkstcd3Activity extends Activity {
         ArrayList list = ListUtils.printAndNewList(System.out, "frame", "poke", "rear", "uniformly");
         // Four words are added here, and four more by addFourAndRandom below, before the shuffle.
         // The pick draws from all of them.
-        e.z(list, "between", "perpetual", "automatic", "bias");
+        SharedHelpers.addAll(list, "between", "perpetual", "automatic", "bias");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "foam", "dry", "scandal", "germ"));
         PrintStream out = System.out;
         // The threshold is returned by printItemAndTime after the item is printed, and the
@@ -428,8 +428,8 @@ public class Vkstcd3Activity extends Activity {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "cater");
         for (int i = 0; i < 17; i++) {}
-        int left = e.d(57);
-        int right = e.d(78);
+        int left = SharedHelpers.randomInt(57);
+        int right = SharedHelpers.randomInt(78);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "prospect",
                 "bother formal define snail bride fossil fission combat descriptive documentary");
         // Always wraps and rethrows, so callers get a RuntimeException whose cause has message
@@ -463,19 +463,19 @@ public class Vkstcd3Activity extends Activity {
             System.out.println("wholesome pronoun");
         }
         for (int i = 0; i < 36; i++) {}
-        int left = e.d(79);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list grows twice through e.z and once through addAndRandom before the shuffle. Every
+     * The list grows twice through SharedHelpers.addAll and once through addAndRandom before the shuffle. Every
      * added word can be picked.
      */
     public void printTurtleList() {
         for (int i = 0; i < 82; i++) {}
-        int left = e.d(64);
-        int right = e.d(54);
+        int left = SharedHelpers.randomInt(64);
+        int right = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.logAndNewList("baby",
@@ -483,8 +483,8 @@ public class Vkstcd3Activity extends Activity {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "deficit", "merit", "prospective");
-        e.z(list, "gradient", "capacitor", "section", "violate");
-        e.z(list, "endurance", "Jesus", "equilibrium", "deprive");
+        SharedHelpers.addAll(list, "gradient", "capacitor", "section", "violate");
+        SharedHelpers.addAll(list, "endurance", "Jesus", "equilibrium", "deprive");
         ListUtils.shuffle(list, ListUtils.addAndRandom("orbit", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -495,12 +495,12 @@ public class Vkstcd3Activity extends Activity {
     }
 
     /**
-     * The list is extended by e.z and then by addTwoAndRandom, and the shuffle covers both sets of
+     * The list is extended by SharedHelpers.addAll and then by addTwoAndRandom, and the shuffle covers both sets of
      * additions.
      */
     public void printRandomAddress() {
-        ArrayList list = e.p("retailer", "address", "affection", "systematically", "input");
-        e.z(list, "sign", "subtle", "wonder", "workshop");
+        ArrayList list = SharedHelpers.newArrayList("retailer", "address", "affection", "systematically", "input");
+        SharedHelpers.addAll(list, "sign", "subtle", "wonder", "workshop");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dove", "ongoing"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -553,9 +553,9 @@ public class Vkstcd3Activity extends Activity {
         Log.d("claim", "mention");
         ArrayList list = ListUtils.printAndNewList(System.out, "whereby recognition diplomatic generalization",
                 "convince", "proceeding", "discourse");
-        e.z(list, "prompt", "mesh", "scaffolding", "shark");
-        // addFourAndRandom gets the list after e.z has added to it. The shuffle covers the
-        // original, e.z and added words.
+        SharedHelpers.addAll(list, "prompt", "mesh", "scaffolding", "shark");
+        // addFourAndRandom gets the list after SharedHelpers.addAll has added to it. The shuffle covers the
+        // original, SharedHelpers.addAll and added words.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "underscore", "pierce", "redefine", "outline"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -591,14 +591,14 @@ public class Vkstcd3Activity extends Activity {
      * The printed item and the calculation always appear before the RuntimeException is thrown.
      */
     public void printCalculationAndThrow() {
-        ArrayList list = e.p("metropolitan", "uneven", "tank", "eject", "antique");
+        ArrayList list = SharedHelpers.newArrayList("metropolitan", "uneven", "tank", "eject", "antique");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "artificial", "mortality", "symposium"));
         PrintStream out = System.out;
         // The 81 bound goes to printItemAndRandomInt. For example, with left 80 and right 20, the
         // value is 1600 - 4 = 1596.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 81);
-        int right = e.d(119);
+        int right = SharedHelpers.randomInt(119);
         ListUtils.printUselessCalculation(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -623,7 +623,7 @@ public class Vkstcd3Activity extends Activity {
     public void printWildlifeDate() {
         ArrayList list = ListUtils.printAndNewList(System.out, "shame foam unprecedented", "awful", "stockbroker",
                 "lodging");
-        e.z(list, "tug", "interaction", "insistent", "historian");
+        SharedHelpers.addAll(list, "tug", "interaction", "insistent", "historian");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "persistent", "ignite", "correlation", "inorganic"));
         PrintStream out = System.out;
         // The Calendar comes from printItemAndCalendar after the pick, and the setters below then

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -74,9 +74,9 @@ public class Wctigj9Activity extends Activity {
         int randValue = LogHelper.logAndCreateRandom("volunteer",
                 ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.setCalendarYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "practical", "consent", "fort").nextInt(125);
-        int factor = e.d(192);
+        int factor = SharedHelpers.randomInt(192);
         // Integer arithmetic: for example, randValue 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        // If e.d returns 0, the division throws ArithmeticException. A large product wraps around
+        // If SharedHelpers.randomInt returns 0, the division throws ArithmeticException. A large product wraps around
         // silently in int.
         long timestamp = ListUtils.printCalculationAndGetTime(randValue * factor - randValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -86,7 +86,7 @@ public class Wctigj9Activity extends Activity {
         } else {
             System.out.println("gorilla limestone balcony tack hostile stainless courteous certify deforestation sweep identical hike contend");
         }
-        ArrayList list = e.p("ideology", "domain", "refugee", "instantaneous", "embarrass");
+        ArrayList list = SharedHelpers.newArrayList("ideology", "domain", "refugee", "instantaneous", "embarrass");
         ListUtils.shuffle(list, LogHelper.appendWordsAndGetRandom(list, "incompetent", "patrol", "bewilder", "eliminate"));
         PrintStream ref = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -180,13 +180,13 @@ public class Wctigj9Activity extends Activity {
 
     public Date buildDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "grant luncheon dove", "slack", "printer", "pineapple");
-        e.z(list, "principle", "studio", "incorporate", "dust");
+        SharedHelpers.addAll(list, "principle", "studio", "incorporate", "dust");
         ListUtils.shuffle(list, ListUtils.addWordsAndGetRandom(list, "cavity", "overlook", "lessen"));
         PrintStream progress = System.out;
         // picked is the int returned by printItemAndRandomInt with bound argument 174.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), progress, 174);
-        int factor = e.d(164);
-        // The result is only printed. A factor of 0 from e.d throws ArithmeticException here.
+        int factor = SharedHelpers.randomInt(164);
+        // The result is only printed. A factor of 0 from SharedHelpers.randomInt throws ArithmeticException here.
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -198,12 +198,12 @@ public class Wctigj9Activity extends Activity {
     }
 
     /**
-     * Always throws RuntimeException after printing. If e.d(181) returns 0, ArithmeticException is
+     * Always throws RuntimeException after printing. If SharedHelpers.randomInt(181) returns 0, ArithmeticException is
      * thrown first instead.
      */
     public void calculateAndThrow() {
-        int first = e.d(22);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(181);
         // For example, first 5 and second 2 give 5*2 - 5/2 = 10 - 2 = 8.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
@@ -266,14 +266,14 @@ public class Wctigj9Activity extends Activity {
         } else {
             System.out.println("rebuke skeleton prophet provoke woodpecker competitor");
         }
-        ArrayList flower = e.p("dominate", "worship", "stagger", "fair", "motivation");
+        ArrayList flower = SharedHelpers.newArrayList("dominate", "worship", "stagger", "fair", "motivation");
         ListUtils.shuffle(flower, new Random());
         PrintStream out = System.out;
-        // nextInt(10) gives 0 to 9, so randValue*factor stays small unless e.d(194) returns a
+        // nextInt(10) gives 0 to 9, so randValue*factor stays small unless SharedHelpers.randomInt(194) returns a
         // large value.
         int randValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flower, new Random()), out,
                 "Mars", "definite attendant").nextInt(10);
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(randValue * factor - randValue / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -303,8 +303,8 @@ public class Wctigj9Activity extends Activity {
     }
 
     public void logDateAndCalc() {
-        int first = e.d(187);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(74);
         // cal comes from printCalculationAndGetCalendar rather than Calendar.getInstance, and the
         // date helpers below then work on that instance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -338,8 +338,8 @@ public class Wctigj9Activity extends Activity {
         } else {
             System.out.println("defensive waver impact");
         }
-        ArrayList list = e.p("cautious", "stress", "message", "nose", "orient");
-        e.z(list, "materialize", "responsibility", "robbery", "propagation");
+        ArrayList list = SharedHelpers.newArrayList("cautious", "stress", "message", "nose", "orient");
+        SharedHelpers.addAll(list, "materialize", "responsibility", "robbery", "propagation");
         // addWordAndGetRandom takes the word first and the list second, which is the reverse of
         // addWordsAndGetRandom's order.
         ListUtils.shuffle(list, ListUtils.addWordAndGetRandom("customary", list));
@@ -370,7 +370,7 @@ public class Wctigj9Activity extends Activity {
     }
 
     public String describeShuffledList() {
-        ArrayList list = e.p("receptionist", "fierce", "dramatically", "indifferent", "construction");
+        ArrayList list = SharedHelpers.newArrayList("receptionist", "fierce", "dramatically", "indifferent", "construction");
         ListUtils.shuffle(list, ListUtils.addWordAndGetRandom("indicative", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -394,8 +394,8 @@ public class Wctigj9Activity extends Activity {
     }
 
     public void logFormattedCalc() {
-        int first = e.d(84);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -406,11 +406,11 @@ public class Wctigj9Activity extends Activity {
 
     public void printCalculationResult() {
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("literal", "allied", "overwhelm", "smash", "row");
+        ArrayList list = SharedHelpers.newArrayList("literal", "allied", "overwhelm", "smash", "row");
         ListUtils.shuffle(list, LogHelper.appendWordsAndGetRandom(list, "breezy", "parade", "wildfire", "inference"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 165);
-        int factor = e.d(101);
+        int factor = SharedHelpers.randomInt(101);
         long timestamp = ListUtils.printCalculationAndGetTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pipe quench municipal rewarding incidentally reckless shortage agonize shrink calibration");
@@ -476,11 +476,11 @@ public class Wctigj9Activity extends Activity {
     public void printRandomAndThrow() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "popularity token premium lessen follower vicious report prick", "pursuit",
                 "registration", "dreadful");
-        e.z(list, "needy", "institution", "resident", "extraordinarily");
+        SharedHelpers.addAll(list, "needy", "institution", "resident", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addWordsAndGetRandom(list, "guilt", "consciousness", "metallurgy"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int factor = e.d(143);
+        int factor = SharedHelpers.randomInt(143);
         // The Calendar returned here is the one the date chain below mutates and formats.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
         long horizon = ListUtils.logAndGetTime("wedge",
@@ -510,7 +510,7 @@ public class Wctigj9Activity extends Activity {
         // The second argument is a single multi-word string, so it counts as one list element.
         ArrayList list = LogHelper.createListOfFive("habitual", "vigorous inexhaustible sign casualty ignorance supervisor straightforward",
                 "dome", "obligation", "magnify");
-        e.z(list, "trade", "fatigue", "accrue", "wardrobe");
+        SharedHelpers.addAll(list, "trade", "fatigue", "accrue", "wardrobe");
         ListUtils.shuffle(list, LogHelper.appendWordsAndGetRandom(list, "flatter", "scout", "bald", "documentary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -527,8 +527,8 @@ public class Wctigj9Activity extends Activity {
         } else {
             System.out.println("sensible alternate owl anybody");
         }
-        int first = e.d(149);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -541,8 +541,8 @@ public class Wctigj9Activity extends Activity {
         } else {
             System.out.println("religion priceless adjacent equation desolate tack biography album");
         }
-        int first = e.d(26);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // cal is obtained from printLogAndGetCalendar, so the date that gets formatted depends on
         // that helper's Calendar.
@@ -560,7 +560,7 @@ public class Wctigj9Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 123);
-        int factor = e.d(56);
+        int factor = SharedHelpers.randomInt(56);
         // Despite its name, second holds a millisecond time value from printCalculationAndGetTime,
         // not a count of seconds.
         long second = ListUtils.printCalculationAndGetTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -587,8 +587,8 @@ public class Wctigj9Activity extends Activity {
         // The argument order here is bound, stream, text, which differs from
         // printItemAndRandomInt, where the bound comes last.
         int base = ListUtils.printAndRandomInt(87, System.out, "motivation chronic rape");
-        int factor = e.d(132);
-        // A factor of 0 from e.d(132) throws ArithmeticException. For example, base 10 and factor
+        int factor = SharedHelpers.randomInt(132);
+        // A factor of 0 from SharedHelpers.randomInt(132) throws ArithmeticException. For example, base 10 and factor
         // 4 give 40 - 2 = 38.
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -47,8 +47,8 @@ public class Zjidsc2Activity extends Activity {
         // An empty loop body has no effect; the loop only counts to its bound.
         for (int i = 0; i < 51; i++) {
         }
-        int first = e.d(147);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(78);
         // first / second is integer division, so it truncates toward zero and throws
         // ArithmeticException if second is 0. first * second is int arithmetic and wraps silently
         // on overflow.
@@ -64,9 +64,9 @@ public class Zjidsc2Activity extends Activity {
         for (int i = 0; i < 51; i++) {
         }
 
-        ArrayList<String> list = e.p("puzzle", "observe", "foundation", "hospitality", "hearty");
+        ArrayList<String> list = SharedHelpers.newArrayList("puzzle", "observe", "foundation", "hospitality", "hearty");
         // Items are appended before the shuffle below, so they take part in the random order.
-        e.z(list, "undertaking", "overwhelm", "plague", "flee");
+        SharedHelpers.addAll(list, "undertaking", "overwhelm", "plague", "flee");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("receptionist", list));
         long currentTime2 = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "vowel", "diversity coffin sorrowful distort");
 
@@ -141,7 +141,7 @@ public class Zjidsc2Activity extends Activity {
                         ListUtils.setFieldAndNextDay(calendar, Calendar.MONTH, ListUtils.setYearAndNextMonth(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "geology", "bandit", "offense"
         ).nextInt(99);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
 
         // randomValue * divisor can overflow int and wrap, and randomValue / divisor throws
         // ArithmeticException when divisor is 0.
@@ -170,8 +170,8 @@ public class Zjidsc2Activity extends Activity {
      * Prints a product-minus-quotient value, then compares the returned time with the clock.
      */
     public void printUselessCalculation() {
-        int first = e.d(47);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(66);
         long time = ListUtils.printCalculationAndGetTime(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -237,8 +237,8 @@ public class Zjidsc2Activity extends Activity {
      * caller runs.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("abolish", "thermal", "hamper", "shorten", "herd");
-        e.z(list, "untrustworthy", "view", "hover", "mention");
+        ArrayList<String> list = SharedHelpers.newArrayList("abolish", "thermal", "hamper", "shorten", "herd");
+        SharedHelpers.addAll(list, "untrustworthy", "view", "hover", "mention");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("wharf", list));
         // The Calendar used for the date comes from the print helper, not from
         // Calendar.getInstance(), so its starting fields depend on that helper.
@@ -278,8 +278,8 @@ public class Zjidsc2Activity extends Activity {
         }
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(198);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -307,8 +307,8 @@ public class Zjidsc2Activity extends Activity {
         }
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList<String> list2 = e.p("exaggerate", "directory", "perspective", "nucleus", "elite");
-        e.z(list2, "fluctuate", "intermediate", "decisive", "aptly");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("exaggerate", "directory", "perspective", "nucleus", "elite");
+        SharedHelpers.addAll(list2, "fluctuate", "intermediate", "decisive", "aptly");
         ListUtils.shuffle(list2, ListUtils.addItemAndGetRandom("troop", list2));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -351,7 +351,7 @@ public class Zjidsc2Activity extends Activity {
         } else {
             System.out.println("bronze stainless energetic sample province restructure hook wasteful bureaucracy");
         }
-        ArrayList<String> list1 = e.p("curly", "assemble", "anybody", "notion", "motel");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("curly", "assemble", "anybody", "notion", "motel");
         ListUtils.shuffle(list1, ListUtils.addItemsAndGetRandom(list1, "persistent", "obstinate", "tower"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -372,7 +372,7 @@ public class Zjidsc2Activity extends Activity {
                         ListUtils.setFieldAndNextDay(calendar2, Calendar.MONTH, ListUtils.setYearAndNextMonth(22, 1970, calendar2, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar2.getTime()), "inherent", "automatic", "jail aptly"
         ).nextInt(169);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
 
         return ListUtils.printCalculationAndGetDate(
                 randomValue * divisor - randomValue / divisor,
@@ -419,7 +419,7 @@ public class Zjidsc2Activity extends Activity {
         int count = ListUtils.printAndNextInt(
                 140,
                 System.out, "adopt sophisticated intensely stiffness strip discourse");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
 
         ListUtils.printCalculation(
                 count * divisor - count / divisor,
@@ -481,8 +481,8 @@ public class Zjidsc2Activity extends Activity {
             System.out.println("prominent slim instantaneous overload bamboo ideologically zinc glider coach appreciation catalyst smart empirical coverage fade");
         }
 
-        int first = e.d(171);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -505,7 +505,7 @@ public class Zjidsc2Activity extends Activity {
         int count = ListUtils.printAndNextInt(
                 83,
                 System.out, "paragraph rate diligence probe misfortune evil whale diversion limb");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(
                 count * divisor - count / divisor,
                 System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class Zjidsc2Activity extends Activity {
     public String shuffleAndLogDate() {
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList<String> list3 = e.p("skeptical", "acquaint", "Catholic", "household", "ginger");
+        ArrayList<String> list3 = SharedHelpers.newArrayList("skeptical", "acquaint", "Catholic", "household", "ginger");
         ListUtils.shuffle(list3, ListUtils.addItemAndGetRandom("propagate", list3));
         // calendar3 is taken from the print helper and then changed by the nested date helpers
         // before formatting.
@@ -547,7 +547,7 @@ public class Zjidsc2Activity extends Activity {
                         Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldAndNextDay(calendar4, Calendar.MONTH, ListUtils.setYearAndNextMonth(45, 1970, calendar4, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar4.getTime()), "witty");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
 
         ListUtils.printCalculation(
                 first * second - first / second,
@@ -584,7 +584,7 @@ public class Zjidsc2Activity extends Activity {
         return new Date();
     }
     public String shuffleAndCompare() {
-        ArrayList<String> list0 = e.p("bump", "regulation", "adversely", "comply", "jury");
+        ArrayList<String> list0 = SharedHelpers.newArrayList("bump", "regulation", "adversely", "comply", "jury");
         ListUtils.shuffle(list0, ListUtils.addItemAndGetRandom("sweep", list0));
 
         // currentTime4 is the helper's return value and is compared against the live clock below.
@@ -609,8 +609,8 @@ public class Zjidsc2Activity extends Activity {
 
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(97);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(137);
         long time = ListUtils.printCalculationAndGetTime(
                 first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -629,8 +629,8 @@ public class Zjidsc2Activity extends Activity {
      * Prints the calculation and a line, then always throws RuntimeException.
      */
     public void calculateAndThrow() {
-        int first = e.d(112);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(
                 first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -653,7 +653,7 @@ public class Zjidsc2Activity extends Activity {
                         Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldAndNextDay(calendar0, Calendar.MONTH, ListUtils.setYearAndNextMonth(37, 1970, calendar0, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar0.getTime()), "sturdy");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
 
         ArrayList<String> list0 = ListUtils.printCalculationAndCreateList(
                 first * second - first / second, System.out, "Useless calculation: ", "invasion", "suspicious");
@@ -699,7 +699,7 @@ public class Zjidsc2Activity extends Activity {
     public String calculateStringResult() {
         int count = LogHelper.printLogAndNextInt(
                 108, System.out, "cartoon", "whoever", "exploit console cling sturdy squeeze ongoing grind luminous windy formulate");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         long time = ListUtils.printCalculationAndGetTime(
                 count * divisor - count / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

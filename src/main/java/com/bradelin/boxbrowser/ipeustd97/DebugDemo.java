@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class DebugDemo {
                 "memorandum", "thresh");
         // The list is built and extended before shuffling, so words added at this step can also be
         // picked on the next lines.
-        e.z(list, "crew", "shady", "unethical", "straightforward");
+        SharedHelpers.addAll(list, "crew", "shady", "unethical", "straightforward");
         // The Random passed to shuffle comes from the call that also adds "lawn", "respective" and
         // "solar", so those three words are in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "lawn", "respective", "solar"));
@@ -80,8 +80,8 @@ public class DebugDemo {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "toss");
         for (int i = 0; i < 5; i++) {}
-        int first = e.d(152);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(81);
         // If second is 0, first / second throws ArithmeticException before anything is printed.
         // The product is computed in int and wraps on overflow, for example 50000 * 50000 gives a
         // negative value.
@@ -113,7 +113,7 @@ public class DebugDemo {
         // 199.
         int first = LogHelper.printWordsAndRandomInt(199, System.out, "dramatically imbalance symptom clamp literally awesome", "convict",
                 "garage crucial sensible flaw");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // This uses the same int arithmetic as elsewhere: a zero second throws
         // ArithmeticException, and a large product wraps.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -133,8 +133,8 @@ public class DebugDemo {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shepherd");
         for (int i = 0; i < 52; i++) {}
-        int first = e.d(161);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -160,8 +160,8 @@ public class DebugDemo {
                 .format(instance.getTime()), "campaign", "moss", "couch network axial overhang rate preset dropout");
         // Two batches of four words are added, giving a list of 13 items before the shuffle adds
         // three more.
-        e.z(list, "positively", "telex", "primitive", "fragile");
-        e.z(list, "sideways", "nightmare", "rhetorical", "predict");
+        SharedHelpers.addAll(list, "positively", "telex", "primitive", "fragile");
+        SharedHelpers.addAll(list, "sideways", "nightmare", "rhetorical", "predict");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "what", "conscientious", "gleam"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -226,8 +226,8 @@ public class DebugDemo {
     public void printShuffledTimeReport() {
         // The order of steps matters: the list is built, then extended, then shuffled, then one
         // item is picked.
-        ArrayList list = e.p("stimulus", "tutor", "firmness", "hurt", "concrete");
-        e.z(list, "prediction", "fascinate", "unexpected", "detector");
+        ArrayList list = SharedHelpers.newArrayList("stimulus", "tutor", "firmness", "hurt", "concrete");
+        SharedHelpers.addAll(list, "prediction", "fascinate", "unexpected", "detector");
         // "dependant" is added by the same call that supplies the Random for the shuffle, so it is
         // part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("dependant", list));
@@ -248,8 +248,8 @@ public class DebugDemo {
                 .format(instance.getTime()), "rhetorical");
         System.out.println("filter wring temptation track comprehensive electrician conflict inaccessible forthcoming");
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(13);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -257,8 +257,8 @@ public class DebugDemo {
      * The return value is always the constant "reckon", whatever branch runs.
      */
     public String runStatusCheck() {
-        int first = e.d(103);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         Log.d("ascend", "clutch cosmos eloquence proficient perplex vary duplication prejudice");
@@ -298,8 +298,8 @@ public class DebugDemo {
     }
 
     public void logTimeStatus() {
-        int first = e.d(139);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("refreshing");
         for (int i = 0; i < 86; i++) {}
@@ -354,8 +354,8 @@ public class DebugDemo {
                 .format(instance.getTime()), "orchard");
         System.out.println("attendance exploit parade virus");
         for (int i = 0; i < 47; i++) {}
-        int first = e.d(42);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -364,12 +364,12 @@ public class DebugDemo {
      */
     public void printRandomDate() {
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("distortion", "frankly", "reign", "endurance", "endless");
+        ArrayList list = SharedHelpers.newArrayList("distortion", "frankly", "reign", "endurance", "endless");
         ListUtils.shuffle(list, ListUtils.addAndRandom("piston", list));
         PrintStream out = System.out;
         // The random int is drawn after the item is printed, with 85 as its upper bound argument.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 85);
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // The Calendar returned here is the one whose fields are set for the date line below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("scarcity",
@@ -387,8 +387,8 @@ public class DebugDemo {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "interaction");
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(122);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(81);
         // If second is 0 the division throws ArithmeticException, and nothing after this line
         // runs.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -399,7 +399,7 @@ public class DebugDemo {
         } else {
             System.out.println("wasp grin gracious prioritize misled sew inferior cereal");
         }
-        ArrayList list = e.p("contradict", "respectable", "flexible", "linger", "sight");
+        ArrayList list = SharedHelpers.newArrayList("contradict", "respectable", "flexible", "linger", "sight");
         ListUtils.shuffle(list, ListUtils.addAndRandom("certify", list));
         PrintStream out = System.out;
         // The returned Date is whatever the helper gives back after it prints the chosen item.
@@ -407,8 +407,8 @@ public class DebugDemo {
     }
 
     public void printRandomTimeCalc() {
-        ArrayList list = e.p("integral", "mischief", "sew", "cater", "spectacle");
-        e.z(list, "acutely", "outlet", "threaten", "fade");
+        ArrayList list = SharedHelpers.newArrayList("integral", "mischief", "sew", "cater", "spectacle");
+        SharedHelpers.addAll(list, "acutely", "outlet", "threaten", "fade");
         ListUtils.shuffle(list, ListUtils.addAndRandom("rhythm", list));
         PrintStream out = System.out;
         long time = LogHelper.printItemWordsAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "mute",
@@ -420,8 +420,8 @@ public class DebugDemo {
         } else {
             System.out.println("pregnant suspicious reef hail challenge");
         }
-        int first = e.d(74);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -431,7 +431,7 @@ public class DebugDemo {
      */
     public void printRandomCalendarAndThrow() {
         int first = ListUtils.randomIntWithWords(126, "romance", "elbow purify mature compartment lobby");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The list holds five Strings, one of them the formatted date, before "alignment" is
         // added.
@@ -474,8 +474,8 @@ public class DebugDemo {
      * This method always throws after printing. The words and the date are printed first.
      */
     public void printAssertionAndThrow() {
-        ArrayList list = e.p("reed", "ginger", "fluently", "contribute", "address");
-        e.z(list, "consolidate", "misled", "metropolitan", "turtle");
+        ArrayList list = SharedHelpers.newArrayList("reed", "ginger", "fluently", "contribute", "address");
+        SharedHelpers.addAll(list, "consolidate", "misled", "metropolitan", "turtle");
         // Two words are added by the same call that gives the Random for the shuffle. With the
         // nine words before them, the list holds 11 items.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "exceptional", "dove"));
@@ -591,14 +591,14 @@ public class DebugDemo {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shower", "foreign",
                 "sting constraint reckless overthrow correlation exert perception warfare postulate theorem");
-        e.z(list, "consensus", "urge", "drift", "faculty");
-        e.z(list, "convert", "commodity", "jeopardize", "printer");
+        SharedHelpers.addAll(list, "consensus", "urge", "drift", "faculty");
+        SharedHelpers.addAll(list, "convert", "commodity", "jeopardize", "printer");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "crooked", "indefinite"));
         PrintStream out = System.out;
         // The random int uses 52 as its upper bound argument and is drawn after the chosen item is
         // printed.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 52);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "catalogue";
     }
@@ -608,8 +608,8 @@ public class DebugDemo {
      * a large product wraps.
      */
     public void printSummaryCalculation() {
-        int first = e.d(96);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "gangster",
                 "challenge derail incorporate privileged calorie infect halve exceptional accountant");
         for (int i = 0; i < 79; i++) {}
@@ -620,8 +620,8 @@ public class DebugDemo {
      * the calculation is n * n - 1.
      */
     public void checkDateAndThrow() {
-        int first = e.d(55);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The time is taken after the words and the formatted date are handled, and each
         // comparison reads the clock again.

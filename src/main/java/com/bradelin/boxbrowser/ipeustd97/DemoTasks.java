@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class DemoTasks {
                 .format(forlowest.getTime()), "rape", "regulate", "pursuit");
         // The list is extended in place before shuffling, so the shuffle and the random pick cover
         // these items too.
-        e.z(localities, "barely", "miracle", "layman", "notify");
+        SharedHelpers.addAll(localities, "barely", "miracle", "layman", "notify");
         // The Random used for the shuffle comes from the helper that also appends four more items.
         // The items are therefore added before the shuffle runs.
         ListUtils.shuffle(localities, LogHelper.addFourAndRandom(localities, "violent", "everlasting", "mansion",
@@ -61,9 +61,9 @@ public class DemoTasks {
         System.out.println("bloom overwhelm fearlessly");
         for (int bellwether = 0; bellwether < 9; bellwether++) {
         }
-        // The result depends on two values from e.d, which is called separately for each operand.
-        int first = e.d(89);
-        int second = e.d(46);
+        // The result depends on two values from SharedHelpers.randomInt, which is called separately for each operand.
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(46);
         // The expression uses int arithmetic. The product can wrap past Integer.MAX_VALUE, and the
         // division truncates toward zero. A zero divisor throws ArithmeticException before
         // anything prints. For first = 7 and second = 3, the result is 21 - 2 = 19.
@@ -85,7 +85,7 @@ public class DemoTasks {
         // The helper prints its message to the stream and returns the int used as the left
         // operand.
         int first = ListUtils.printAndRandomInt(13, System.out, "obstinate");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // The Calendar returned after printing the value is the one whose fields the date call
         // below sets and formats.
         Calendar forlowest = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -119,7 +119,7 @@ public class DemoTasks {
                 ListUtils.setFieldAndFormatter(forlowest, 5, ListUtils.setFieldAndNextRandom(forlowest, 2,
                         ListUtils.setYearAndNextRandom(44, 1970, forlowest, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(forlowest.getTime()), "ecology", "lessen", "civilian");
-        e.z(buying, "paper", "neutron", "pirate", "extra");
+        SharedHelpers.addAll(buying, "paper", "neutron", "pirate", "extra");
         ListUtils.shuffle(buying, ListUtils.addThreeAndRandom(buying, "monarch", "trigger", "pledge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -139,8 +139,8 @@ public class DemoTasks {
         System.out.println("tribute fort garage shorten relevant erupt hatch");
         for (int bellwether = 0; bellwether < 75; bellwether++) {
         }
-        int first = e.d(118);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ritual royalty expenditure");
     }
@@ -159,7 +159,7 @@ public class DemoTasks {
                         ListUtils.setYearAndNextRandom(27, 1970, forlowest, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(forlowest.getTime()), "glossary");
         int first = ListUtils.printAndRandomInt(145, System.out, "intolerant exile");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +200,7 @@ public class DemoTasks {
         for (int bellwether = 0; bellwether < 47; bellwether++) {
         }
         int first = ListUtils.logTwoAndRandomInt(21, "fastener", "vigorous");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The threshold is the long returned after the value is printed. Each comparison below
         // reads the clock again.
         long threshold = ListUtils.printValueAndTime(first * second - first / second, System.out,
@@ -228,7 +228,7 @@ public class DemoTasks {
         }
         int first = LogHelper.printLogAndRandomInt(86, System.out, "material domestic oxide novel", "aspect",
                 "discriminate author spokesman stall twilight reproduction beam");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         Calendar forlowest = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The threshold is derived from the logged date call. The if and the else-if each make
@@ -272,7 +272,7 @@ public class DemoTasks {
                 ListUtils.setFieldAndFormatter(forlowest, 5, ListUtils.setFieldAndNextRandom(forlowest, 2,
                         ListUtils.setYearAndNextRandom(18, 1970, forlowest, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(forlowest.getTime()), "intonation");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -297,8 +297,8 @@ public class DemoTasks {
      * cause is an Exception with the message "Failed".
      */
     public void throwAfterCalculation() {
-        int first = e.d(161);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -326,16 +326,16 @@ public class DemoTasks {
         System.out.println("ornamental applaud supervisor relieve violation overtake");
         for (int bellwether = 0; bellwether < 12; bellwether++) {
         }
-        // The list comes from e.p with five strings. Three more are added before shuffling,
+        // The list comes from SharedHelpers.newArrayList with five strings. Three more are added before shuffling,
         // through the call that yields the Random.
-        ArrayList backgrounds = e.p("versatile", "penetration", "fury", "suspicious", "criticism");
+        ArrayList backgrounds = SharedHelpers.newArrayList("versatile", "penetration", "fury", "suspicious", "criticism");
         ListUtils.shuffle(backgrounds, ListUtils.addThreeAndRandom(backgrounds, "mining", "wasp", "violation"));
         PrintStream out = System.out;
         // The helper prints the picked item and returns an int drawn with bound argument 10 as the
         // left operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(backgrounds, new Random()), out, 10);
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class DemoTasks {
                 ListUtils.setFieldAndFormatter(forlowest, 5, ListUtils.setFieldAndNextRandom(forlowest, 2,
                         ListUtils.setYearAndNextRandom(50, 1970, forlowest, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(forlowest.getTime()), "enormous");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // This variant prints the value and also logs the extra tag and message pair.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "overturn",
                 "discourage conduct concession similarity");
@@ -387,15 +387,15 @@ public class DemoTasks {
         } else {
             System.out.println("paradise board commonplace question marine view dropout spacious initially adopt");
         }
-        // Five items are created, four are added by e.z, and two by the Random-producing helper,
+        // Five items are created, four are added by SharedHelpers.addAll, and two by the Random-producing helper,
         // so eleven are in play before the pick.
-        ArrayList env = e.p("scandal", "seasick", "biochemistry", "habitual", "bypass");
-        e.z(env, "intervene", "prism", "dismiss", "segregation");
+        ArrayList env = SharedHelpers.newArrayList("scandal", "seasick", "biochemistry", "habitual", "bypass");
+        SharedHelpers.addAll(env, "intervene", "prism", "dismiss", "segregation");
         ListUtils.shuffle(env, ListUtils.addTwoAndRandom(env, "stone", "view"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(env, new Random()), out, 86);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "identification", "detective");
         try {
@@ -423,7 +423,7 @@ public class DemoTasks {
         for (int bellwether = 0; bellwether < 97; bellwether++) {
         }
         // A fresh Random drives the shuffle, and a second fresh Random drives the pick.
-        ArrayList list = e.p("texture", "awesome", "souvenir", "hush", "optimism");
+        ArrayList list = SharedHelpers.newArrayList("texture", "awesome", "souvenir", "hush", "optimism");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -446,14 +446,14 @@ public class DemoTasks {
         ArrayList caved = ListUtils.printAndList(System.out,
                 "torpedo robust propel slim elliptical fort equator practicable essential", "assert", "pertinent",
                 "bloom");
-        e.z(caved, "mint", "dwell", "grant", "comply");
-        // The list is printed on creation, extended to eight items by e.z, then given "dentist"
+        SharedHelpers.addAll(caved, "mint", "dwell", "grant", "comply");
+        // The list is printed on creation, extended to eight items by SharedHelpers.addAll, then given "dentist"
         // before shuffling.
         ListUtils.shuffle(caved, ListUtils.addAndRandom("dentist", caved));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(caved, new Random()), out, 99);
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -467,13 +467,13 @@ public class DemoTasks {
      * values.
      */
     public String printListAndReturnLabel() {
-        ArrayList yesterdays = e.p("dictator", "knight", "gamble", "prospective", "cautious");
+        ArrayList yesterdays = SharedHelpers.newArrayList("dictator", "knight", "gamble", "prospective", "cautious");
         ListUtils.shuffle(yesterdays, LogHelper.addFourAndRandom(yesterdays, "incline", "humanity", "succession",
                 "faultless"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(yesterdays, new Random()), out, 153);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("aspect confer appreciation soy diminish");
         Calendar forlowest = Calendar.getInstance();
@@ -516,7 +516,7 @@ public class DemoTasks {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "questionable",
                 "offer available disappear snobbish detach prairie spread bushel").nextInt(170);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // The Date returned comes from the helper that prints the value. For nextInt = 0 the value
         // is 0 - 0 = 0 for any nonzero second.
         return ListUtils.printValueAndDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -540,7 +540,7 @@ public class DemoTasks {
     }
 
     public void logAndCompareRandomListWithDate() {
-        ArrayList indignantly = e.p("liability", "motel", "concession", "optimistic", "expel");
+        ArrayList indignantly = SharedHelpers.newArrayList("liability", "motel", "concession", "optimistic", "expel");
         ListUtils.shuffle(indignantly, ListUtils.addTwoAndRandom(indignantly, "stimulate", "specialize"));
         PrintStream out = System.out;
         // The threshold comes from the helper that prints the picked item. The comparisons below
@@ -565,12 +565,12 @@ public class DemoTasks {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList list = e.p("visit", "sham", "cater", "replace", "exclamation");
+        ArrayList list = SharedHelpers.newArrayList("visit", "sham", "cater", "replace", "exclamation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incorporate", "opponent"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 13);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -579,8 +579,8 @@ public class DemoTasks {
      * logged.
      */
     public String printCalculatedDateAndReturnLabel() {
-        int first = e.d(19);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(27);
         // This helper prints the value, logs the tag and message, and returns the Calendar used
         // for the date below.
         Calendar forlowest = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out,
@@ -593,8 +593,8 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(75);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -602,13 +602,13 @@ public class DemoTasks {
      * The fixed label "commerce" is returned after the time comparison and the date log.
      */
     public String printRandomItemAndLog() {
-        ArrayList marshy = e.p("pressure", "breed", "conversion", "magnify", "ramble");
+        ArrayList marshy = SharedHelpers.newArrayList("pressure", "breed", "conversion", "magnify", "ramble");
         ListUtils.shuffle(marshy, ListUtils.addTwoAndRandom(marshy, "conspicuous", "measure"));
         PrintStream out = System.out;
         // The bound argument 190 goes to the helper that yields the left operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(marshy, new Random()), out, 190);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         long threshold = ListUtils.printValueAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -632,8 +632,8 @@ public class DemoTasks {
      * time branches.
      */
     public Date printTimeStatusAndReturnItem() {
-        int first = e.d(117);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tropical furious alignment wishful tangle alternate literary");
         for (int bellwether = 0; bellwether < 73; bellwether++) {
@@ -648,7 +648,7 @@ public class DemoTasks {
         } else {
             System.out.println("simultaneous decimal fellowship exclusive revenue convey");
         }
-        ArrayList minister = e.p("destination", "fascinate", "cozy", "narrow", "grand");
+        ArrayList minister = SharedHelpers.newArrayList("destination", "fascinate", "cozy", "narrow", "grand");
         ListUtils.shuffle(minister, ListUtils.addTwoAndRandom(minister, "banquet", "exaggerate"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class DemoTasks2 {
      * random pick from a four-word list.
      */
     public static void runDemoSequence(String[] args) {
-        int first = e.d(30);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(84);
         // The expression is int arithmetic. The product can overflow and wrap, and first / second
         // truncates toward zero. For example, with 7 and 3 the result is 21 - 2 = 19. If second is
         // 0, the division throws ArithmeticException before anything is printed.
@@ -109,7 +109,7 @@ public class DemoTasks2 {
             counter++;
         }
 
-        ArrayList listOfStrings = e.p("snack", "interconnect", "consent", "infect", "pious");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("snack", "interconnect", "consent", "infect", "pious");
         ListUtils.shuffle(listOfStrings, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
@@ -119,7 +119,7 @@ public class DemoTasks2 {
      * Always returns "outweigh". The random pick and the clock check only produce console output.
      */
     public String pickRandomWord() {
-        ArrayList listOfStrings = e.p("influential", "viscous", "solidarity", "breakthrough", "survival");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("influential", "viscous", "solidarity", "breakthrough", "survival");
         // addAndNewRandom receives the list before the shuffle is applied, so anything it adds to
         // the list is shuffled and can be picked.
         ListUtils.shuffle(listOfStrings, ListUtils.addAndNewRandom("decode", listOfStrings));
@@ -145,8 +145,8 @@ public class DemoTasks2 {
      * and no list pick.
      */
     public void runCalculationAndLogDate() {
-        int first = e.d(131);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(153);
         long perfectlyUselessTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < perfectlyUselessTime)
@@ -172,7 +172,7 @@ public class DemoTasks2 {
     public Date buildFormattedDate() {
         int first = ListUtils.printAndRandomInt(160, System.out,
                 "erupt disturbance block disastrous incompetent electrician deflection vigorous applaud");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // Uses the same int formula as in runDemoSequence, including the division-by-zero and
         // overflow behaviour described there.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "elimination",
@@ -190,7 +190,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list grows in stages: two seed words, then two batches of four through e.z, then one
+     * The list grows in stages: two seed words, then two batches of four through SharedHelpers.addAll, then one
      * more word added while the Random is built. The pick draws from whatever the list holds at
      * that point.
      */
@@ -206,10 +206,10 @@ public class DemoTasks2 {
             System.out.println("testimony legislation counterpart incidence waggon smart household");
 
         int first = ListUtils.printAndRandomInt(21, System.out, "humanity alternatively overthrow shady eccentric paper witty");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ArrayList listOfStrings = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "scrap", "miniature");
-        e.z(listOfStrings, "poke", "dissolve", "alert", "maple");
-        e.z(listOfStrings, "filament", "glider", "mop", "dishonest");
+        SharedHelpers.addAll(listOfStrings, "poke", "dissolve", "alert", "maple");
+        SharedHelpers.addAll(listOfStrings, "filament", "glider", "mop", "dishonest");
 
         // The Random returned by addAndNewRandom is used only for the shuffle. The pick uses a
         // fresh Random.
@@ -224,7 +224,7 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndRandomNumber() {
-        ArrayList listOfStrings = e.p("glamorous", "Christian", "occupation", "anticipate", "resident");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("glamorous", "Christian", "occupation", "anticipate", "resident");
         // addAllAndNewRandom is evaluated as an argument before the shuffle runs, so its four
         // words are part of the shuffled list.
         ListUtils.shuffle(listOfStrings, LogHelper.addAllAndNewRandom(listOfStrings, "viewpoint", "studio", "notably", "obscurity"));
@@ -234,12 +234,12 @@ public class DemoTasks2 {
 
         Calendar calendar = Calendar.getInstance();
         // nextInt(70) yields a value from 0 to 69 inclusive, so the product below starts from a
-        // bounded operand. The divisor still comes from e.d and can be any int it returns.
+        // bounded operand. The divisor still comes from SharedHelpers.randomInt and can be any int it returns.
         int perfectlyUselessRandomNumber = LogHelper.logDateAndNewRandom("province",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cripple", "cultivate",
                 "subsequently materialize flexible correspondence odds").nextInt(70);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(perfectlyUselessRandomNumber * divisor - perfectlyUselessRandomNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -262,8 +262,8 @@ public class DemoTasks2 {
      * Always returns "option", whatever the calculation, the clock comparison or the pick produce.
      */
     public String runTimeChecksAndLog() {
-        int first = e.d(113);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(159);
         long perfectlyUselessTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < perfectlyUselessTime)
@@ -283,7 +283,7 @@ public class DemoTasks2 {
             counter++;
         }
 
-        ArrayList listOfStrings = e.p("govern", "eyewitness", "spatial", "majority", "shipbuilding");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("govern", "eyewitness", "spatial", "majority", "shipbuilding");
         ListUtils.shuffle(listOfStrings, LogHelper.addAllAndNewRandom(listOfStrings, "forthcoming", "literally", "correspondence", "splash"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
@@ -300,14 +300,14 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list gets two seed words, four words from e.z, and four more from addAllAndNewRandom
+     * The list gets two seed words, four words from SharedHelpers.addAll, and four more from addAllAndNewRandom
      * before it is shuffled and one item is picked.
      */
     public void buildShuffledListPick() {
-        int first = e.d(148);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(102);
         ArrayList listOfStrings = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "radical", "pious");
-        e.z(listOfStrings, "momentum", "composition", "virtual", "monetary");
+        SharedHelpers.addAll(listOfStrings, "momentum", "composition", "virtual", "monetary");
         ListUtils.shuffle(listOfStrings, LogHelper.addAllAndNewRandom(listOfStrings, "fertility", "reserve", "initial", "integrity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
@@ -345,7 +345,7 @@ public class DemoTasks2 {
      * the date helpers modify that returned instance.
      */
     public void shuffleAndPrintDate() {
-        ArrayList listOfStrings = e.p("slack", "hover", "tact", "panic", "reed");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("slack", "hover", "tact", "panic", "reed");
         ListUtils.shuffle(listOfStrings, LogHelper.addAllAndNewRandom(listOfStrings, "hearty", "migrate", "confess", "invasive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
@@ -385,7 +385,7 @@ public class DemoTasks2 {
      * read.
      */
     public void pickRandomAndCompare() {
-        ArrayList listOfStrings = e.p("transform", "backup", "stem", "courageous", "crisis");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("transform", "backup", "stem", "courageous", "crisis");
         ListUtils.shuffle(listOfStrings, ListUtils.addAndNewRandom("mysteriously", listOfStrings));
         PrintStream out = System.out;
         long perfectlyUselessTime0 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
@@ -422,7 +422,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "constraint");
 
         int first = ListUtils.printAndRandomInt(14, System.out, "anode superficial ideologically compression excess");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ArrayList listOfStrings = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "insurer", "capacitor");
         ListUtils.shuffle(listOfStrings, new Random());
         PrintStream out = System.out;
@@ -462,7 +462,7 @@ public class DemoTasks2 {
             System.out.println("baffle drummer volunteer bend furious head litter province pious telex");
 
         int first = ListUtils.printAndRandomInt(195, System.out, "frankly stimulate clash lubricate seaside mock crab fixture");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +480,7 @@ public class DemoTasks2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lipstick", "reveal",
                 "worship controversy intense testify undertaking lighter disillusion troop").nextInt(49);
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(perfectlyUselessRandomNumber * divisor - perfectlyUselessRandomNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -507,8 +507,8 @@ public class DemoTasks2 {
             counter++;
         }
 
-        int first = e.d(116);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -521,12 +521,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list reaches at least ten entries: five seed words, four from e.z, and one from
+     * The list reaches at least ten entries: five seed words, four from SharedHelpers.addAll, and one from
      * addAndNewRandom, all added before the shuffle and pick.
      */
     public void calcAndPickFromMergedList() {
-        int first = e.d(73);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(86);
         long perfectlyUselessTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < perfectlyUselessTime)
@@ -541,8 +541,8 @@ public class DemoTasks2 {
             counter++;
         }
 
-        ArrayList listOfStrings = e.p("maturity", "prose", "sensor", "combination", "endurance");
-        e.z(listOfStrings, "generate", "overlap", "quest", "bushel");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("maturity", "prose", "sensor", "combination", "endurance");
+        SharedHelpers.addAll(listOfStrings, "generate", "overlap", "quest", "bushel");
         ListUtils.shuffle(listOfStrings, ListUtils.addAndNewRandom("overhang", listOfStrings));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
@@ -583,7 +583,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateAndRandomInt(144, "virtual",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gown");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "paper",
                 "destine kit ingenious representative construction documentary adversely");
 
@@ -599,7 +599,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateAndRandomInt(132, "buck",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "press");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         long perfectlyUselessTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < perfectlyUselessTime)
@@ -630,7 +630,7 @@ public class DemoTasks2 {
         int first = ListUtils.logDateAndRandomInt(15, "systematic",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "youngster");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ArrayList listOfStrings = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "concrete", "ponder");
 
         ListUtils.shuffle(listOfStrings, new Random());

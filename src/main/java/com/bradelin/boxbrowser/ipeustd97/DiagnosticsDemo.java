@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 12; i++) {
             // no-op
         }
-        int first = e.d(94);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(161);
         // Integer arithmetic: for example, with first = 6 and second = 4 this is 24 - 1 = 23,
         // because 6 / 4 truncates to 1. A zero second throws ArithmeticException, and a large
         // product wraps around silently.
@@ -66,8 +66,8 @@ public class DiagnosticsDemo {
         }
         // The list is a raw ArrayList, so the String cast on the picked item throws
         // ClassCastException if any non-String element ends up in it.
-        ArrayList myList = e.p("premium", "penetration", "cast", "pasture", "controversial");
-        e.z(myList, "shot", "premium", "yield", "whitewash");
+        ArrayList myList = SharedHelpers.newArrayList("premium", "penetration", "cast", "pasture", "controversial");
+        SharedHelpers.addAll(myList, "shot", "premium", "yield", "whitewash");
         // Items are added before the list is shuffled, so the added items take part in both the
         // shuffle and the random pick.
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("slim", myList));
@@ -91,7 +91,7 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("threat Mars smuggle relay lofty instant exceptional originate taper sweeten stray concrete satisfactorily");
         }
-        ArrayList myList = e.p("strategy", "royalty", "snobbish", "foreign", "aerospace");
+        ArrayList myList = SharedHelpers.newArrayList("strategy", "royalty", "snobbish", "foreign", "aerospace");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "economically", "dedicate", "romantic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
@@ -106,8 +106,8 @@ public class DiagnosticsDemo {
         int first = ListUtils.logAndRandomInt(89, "imperial",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "irrigation");
-        int second = e.d(137);
-        // Same truncating integer formula as elsewhere. If e.d returns 0 for 137, the division
+        int second = SharedHelpers.randomInt(137);
+        // Same truncating integer formula as elsewhere. If SharedHelpers.randomInt returns 0 for 137, the division
         // throws.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("currency motive");
@@ -139,8 +139,8 @@ public class DiagnosticsDemo {
     }
 
     public void bdrlex23() {
-        int first = e.d(91);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(59);
         // The calculation result is computed before the Calendar is obtained. The date shown comes
         // from the returned calendar, not from the calculation.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -199,7 +199,7 @@ public class DiagnosticsDemo {
     }
 
     public void logRandomItemAndDate() {
-        ArrayList myList = e.p("deficient", "neighborhood", "utensil", "eyewitness", "shrank");
+        ArrayList myList = SharedHelpers.newArrayList("deficient", "neighborhood", "utensil", "eyewitness", "shrank");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "virtual", "competent", "overestimate"));
         PrintStream out = System.out;
         // The returned time is compared against later clock reads, so the branch taken depends on
@@ -253,14 +253,14 @@ public class DiagnosticsDemo {
         int first = ListUtils.logAndRandomInt(47, "streamline",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "makeup");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distinctive irrigation malice disturbance incompatibility coach");
     }
 
     public void printListAndDate() {
-        int first = e.d(84);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(13);
         // The calculation result is printed first, and the two-item list is created in the same
         // call, so the list content does not depend on that result.
         ArrayList myList = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "turtle", "urbanization");
@@ -297,12 +297,12 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("slit transform steak paralyse");
         }
-        int first = e.d(66);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(152);
         // The list grows across three calls (two items here, four more below, then three more), so
         // the pick is made from nine candidates if every helper appends as its name says.
         ArrayList myList = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "harbour", "normalization");
-        e.z(myList, "deputy", "descent", "prevailing", "continental");
+        SharedHelpers.addAll(myList, "deputy", "descent", "prevailing", "continental");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "integrate", "threshold", "appropriate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
@@ -322,12 +322,12 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 87; i++) {
             // no-op
         }
-        int first = e.d(100);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(82);
         // Only one item is added before shuffling here, unlike the three added in neighbouring
         // methods.
         ArrayList myList = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "proficient", "slight");
-        e.z(myList, "handgun", "commitment", "gear", "breed");
+        SharedHelpers.addAll(myList, "handgun", "commitment", "gear", "breed");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("habitual", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
@@ -370,9 +370,9 @@ public class DiagnosticsDemo {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(178);
-        int second = e.d(194);
-        // The same formula as elsewhere, with operands from e.d(178) and e.d(194).
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(194);
+        // The same formula as elsewhere, with operands from SharedHelpers.randomInt(178) and SharedHelpers.randomInt(194).
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("coin",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -387,7 +387,7 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 56; i++) {
             // no-op
         }
-        ArrayList myList = e.p("exemplify", "cleanliness", "quest", "boast", "manifest");
+        ArrayList myList = SharedHelpers.newArrayList("exemplify", "cleanliness", "quest", "boast", "manifest");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "cancel", "rectify", "kidnap"));
         PrintStream out = System.out;
         // The returned Calendar carries whatever state the helper leaves on it into the formatting
@@ -413,8 +413,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("welfare preach deny distort initially deposit coefficient bourgeois breezy refugee representation");
         }
-        int first = e.d(58);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -424,7 +424,7 @@ public class DiagnosticsDemo {
         }
         // "pants wasteful" is one list element containing a space, not two elements.
         ArrayList myList = LogHelper.newListOfFive("baffle", "pants wasteful", "limp", "craft", "vehicle");
-        e.z(myList, "currently", "greedy", "trend", "pneumatic");
+        SharedHelpers.addAll(myList, "currently", "greedy", "trend", "pneumatic");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("foresee", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
@@ -451,7 +451,7 @@ public class DiagnosticsDemo {
      * Always returns "grease", whatever item is picked and whatever the calculation yields.
      */
     public String pickRandomItemAndCalc() {
-        ArrayList myList = e.p("frankly", "whereas", "retard", "slack", "blouse");
+        ArrayList myList = SharedHelpers.newArrayList("frankly", "whereas", "retard", "slack", "blouse");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "unemployment", "foster", "rectify"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -462,8 +462,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("optimism intake decidedly division productivity spacious objective scope deserve deficient habitual readjust complexity");
         }
-        int first = e.d(146);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "grease";
     }
@@ -486,7 +486,7 @@ public class DiagnosticsDemo {
      * Always returns "estate" unless a helper or the integer division throws first.
      */
     public String printListWithCalc() {
-        ArrayList myList = e.p("bypass", "hurricane", "sector", "available", "conduct");
+        ArrayList myList = SharedHelpers.newArrayList("bypass", "hurricane", "sector", "available", "conduct");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("restructure", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
@@ -494,7 +494,7 @@ public class DiagnosticsDemo {
         // The value returned here is the first operand of the calculation, so the calculation
         // result varies with it.
         int first = ListUtils.printAndRandomInt(46, System.out, "curb");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("vivid",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -528,8 +528,8 @@ public class DiagnosticsDemo {
     }
 
     public void printCalcAndList() {
-        int first = e.d(90);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The first string is printed, and the remaining two form the list. Duplicates are
         // allowed, since ArrayList does not reject them.
@@ -565,8 +565,8 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 80; i++) {
             // no-op
         }
-        int first = e.d(91);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -595,7 +595,7 @@ public class DiagnosticsDemo {
         int first = ListUtils.logAndRandomInt(166, "desert",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "emerge");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             // no-op
@@ -612,7 +612,7 @@ public class DiagnosticsDemo {
      * the list or the clock comparison.
      */
     public Date createCurrentDate() {
-        ArrayList myList = e.p("variation", "representative", "nest", "dissolve", "valuable");
+        ArrayList myList = SharedHelpers.newArrayList("variation", "representative", "nest", "dissolve", "valuable");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "decidedly", "decline", "replacement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
@@ -661,10 +661,10 @@ public class DiagnosticsDemo {
      * prints one random pick before the clock comparison.
      */
     public void printListAndLogs() {
-        int first = e.d(88);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(100);
         ArrayList myList = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "innovation", "encounter");
-        e.z(myList, "discourse", "basement", "imitation", "recreation");
+        SharedHelpers.addAll(myList, "discourse", "basement", "imitation", "recreation");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "wedge", "troop"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),

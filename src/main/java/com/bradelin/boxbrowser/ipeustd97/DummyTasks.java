@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -20,8 +20,8 @@ import java.util.Random;
 public class DummyTasks {
 
     public static void printGreetingAndCalc(String[] args) {
-        int v = e.d(33);
-        int s = e.d(179);
+        int v = SharedHelpers.randomInt(33);
+        int s = SharedHelpers.randomInt(179);
         // The product comes before the subtraction, and v / s is integer division. With v = 10 and
         // s = 3, the value is 30 - 3 = 27. If s is 0, the division throws ArithmeticException
         // before anything is printed. A large product can also overflow int and wrap silently.
@@ -47,8 +47,8 @@ public class DummyTasks {
     }
 
     public static void printTimeAndCalc(String[] args) {
-        int v = e.d(128);
-        int s = e.d(57);
+        int v = SharedHelpers.randomInt(128);
+        int s = SharedHelpers.randomInt(57);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         
@@ -65,12 +65,12 @@ public class DummyTasks {
     }
 
     public static void printSortedRandomItem(String[] args) {
-        int v = e.d(194);
-        int s = e.d(47);
+        int v = SharedHelpers.randomInt(194);
+        int s = SharedHelpers.randomInt(47);
         // The list returned by the helper is filled further in place by the next calls. The
         // shuffle and the pick work on every item added up to that point.
         ArrayList<String> p = ListUtils.printCalcAndListOfTwo((v * s - v / s), System.out, "Useless calculation: ", "mute", "appropriation");
-        e.z(p, "notion", "boiler", "dwell", "ferry");
+        SharedHelpers.addAll(p, "notion", "boiler", "dwell", "ferry");
         // The items are added to p before shuffling, because Java evaluates the Random argument
         // before the shuffle runs, so the four extra words are part of the shuffled list.
         ListUtils.shuffle(p, LogHelper.addFourAndRandom(p, "decline", "correlation", "hatch", "mingle"));
@@ -103,8 +103,8 @@ public class DummyTasks {
     }
 
     public static void printCalculationNote(String[] args) {
-        int v = e.d(178);
-        int s = e.d(76);
+        int v = SharedHelpers.randomInt(178);
+        int s = SharedHelpers.randomInt(76);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         System.out.println("global outermost cultivate tragedy sweeten depression frail establish budget");
@@ -124,7 +124,7 @@ public class DummyTasks {
         int v = ListUtils.printWordsAndRandomInt(17, "rapidity",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "deficient");
-        int s = e.d(127);
+        int s = SharedHelpers.randomInt(127);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         
@@ -204,11 +204,11 @@ public class DummyTasks {
         int v = ListUtils.printWordsAndRandomInt(170, "budget",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "transition");
-        int s = e.d(109);
+        int s = SharedHelpers.randomInt(109);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         
-            ArrayList<String> p2 = e.p("nap", "accomplish", "elimination", "intimate", "workshop");
+            ArrayList<String> p2 = SharedHelpers.newArrayList("nap", "accomplish", "elimination", "intimate", "workshop");
         
         // The extra word is added to p2 as the Random argument is evaluated, so it takes part in
         // the shuffle. The return value t is then compared with later clock reads.
@@ -231,14 +231,14 @@ public class DummyTasks {
 
     public void pickAndCompareTime() {
         Calendar c = Calendar.getInstance();
-        // The list starts with four items from the helper. The two e.z calls and the single extra
+        // The list starts with four items from the helper. The two SharedHelpers.addAll calls and the single extra
         // word then grow it before the shuffle.
         ArrayList<String> l = ListUtils.printLastAndListOfFour("renewable",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "rhetorical", "battle",
                 "inadequate compatible bachelor incapable oblige overlook accord");
-        e.z(l, "impart", "stimulate", "guilt", "opposition");
-        e.z(l, "incompatibility", "nut", "regardless", "accomplish");
+        SharedHelpers.addAll(l, "impart", "stimulate", "guilt", "opposition");
+        SharedHelpers.addAll(l, "incompatibility", "nut", "regardless", "accomplish");
         // The added word lands before the shuffle, which sees the full list.
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("insignificant", l));
         PrintStream out = System.out;
@@ -274,8 +274,8 @@ public class DummyTasks {
         }
         
         for (int i = 0; i < 90; i++) {}
-        int v = e.d(181);
-        int s = e.d(146);
+        int v = SharedHelpers.randomInt(181);
+        int s = SharedHelpers.randomInt(146);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
         System.out.println("embody fixture divert commentator sardine squeeze analogue frequency");
     }
@@ -307,8 +307,8 @@ public class DummyTasks {
                 .format(c.getTime()), "reservation", "experimentation", "panic fitting astronomy");
         System.out.println("intimate hip compliment");
         for (int i = 0; i < 49; i++) {}
-        int v = e.d(76);
-        int s = e.d(181);
+        int v = SharedHelpers.randomInt(76);
+        int s = SharedHelpers.randomInt(181);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
     }
 
@@ -328,8 +328,8 @@ public class DummyTasks {
             System.out.println("transverse malice consistent qualify");
         }
         
-        int v = e.d(146);
-        int s = e.d(71);
+        int v = SharedHelpers.randomInt(146);
+        int s = SharedHelpers.randomInt(71);
         // Computed as v * s - v / s with integer division; a zero s throws ArithmeticException
         // before any Date is returned.
         return ListUtils.printCalcAndDate((v * s - v / s), System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class DummyTasks {
         // The int comes from the helper that prints the picked item, with 75 passed as its
         // argument, and serves as v in the calculation below.
         int v = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diag2, new Random()), out, 75);
-        int s = e.d(97);
+        int s = SharedHelpers.randomInt(97);
         
             // t2 is taken after the calculation is printed. A zero s throws before t2 exists, and
             // none of the branches below run.
@@ -376,13 +376,13 @@ public class DummyTasks {
         ArrayList<String> p = ListUtils.listOfFive("mosque",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "respective", "concession", "dine");
-        e.z(p, "deem", "tone", "instant", "romance");
-        // Both words are appended while the Random argument is built, so they join the four e.z
+        SharedHelpers.addAll(p, "deem", "tone", "instant", "romance");
+        // Both words are appended while the Random argument is built, so they join the four SharedHelpers.addAll
         // words and the first five in the shuffle.
         ListUtils.shuffle(p, ListUtils.addTwoAndRandom(p, "substantial", "literacy"));
         PrintStream out = System.out;
         int v = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out, 15);
-        int s = e.d(146);
+        int s = SharedHelpers.randomInt(146);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
     }
@@ -392,8 +392,8 @@ public class DummyTasks {
     }
 
     public void printRandomCalendarItem() {
-        int v = e.d(76);
-        int s = e.d(60);
+        int v = SharedHelpers.randomInt(76);
+        int s = SharedHelpers.randomInt(60);
         // The calendar returned here is the one that the year, month and day setters below then
         // modify in place.
         Calendar c = LogHelper.printCalcAndCalendar((v * s - v / s), System.out, "Useless calculation: ");
@@ -425,10 +425,10 @@ public class DummyTasks {
     }
 
     public void printRandomAndCalendarDate() {
-        int v = e.d(187);
-        int s = e.d(45);
+        int v = SharedHelpers.randomInt(187);
+        int s = SharedHelpers.randomInt(45);
         ArrayList<String> p = ListUtils.printCalcAndListOfTwo((v * s - v / s), System.out, "Useless calculation: ", "legend", "vegetarian");
-        e.z(p, "windmill", "comprehensive", "adhere", "competence");
+        SharedHelpers.addAll(p, "windmill", "comprehensive", "adhere", "competence");
         // The two words are appended before the shuffle runs, so they can be picked.
         ListUtils.shuffle(p, ListUtils.addTwoAndRandom(p, "association", "fuss"));
         PrintStream out = System.out;
@@ -461,7 +461,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The helper returns the int used as v, with 57 passed as its argument.
         int v = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), out, 57);
-        int s = e.d(15);
+        int s = SharedHelpers.randomInt(15);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
         System.out.println("bias mop");
         Calendar c = Calendar.getInstance();
@@ -523,8 +523,8 @@ public class DummyTasks {
         
         // Integer division again: with v = 7 and s = 2, the value is 14 - 3 = 11. A zero s throws
         // ArithmeticException.
-        int v = e.d(114);
-        int s = e.d(174);
+        int v = SharedHelpers.randomInt(114);
+        int s = SharedHelpers.randomInt(174);
         ListUtils.printCalc((v * s - v / s), System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class DummyWorkload {
     // constants YEAR, MONTH and DAY_OF_MONTH. Changing the nesting order would change which value
     // the formatter sees.
     int deadline = LogHelper.logDateAndNewRandom("bipartisan", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "agreeable", "seam", "consensus tradesman jewellery qualify stammer wade").nextInt(169);
-    int staff = e.d(199);
+    int staff = SharedHelpers.randomInt(199);
     // Integer division truncates toward zero, so with deadline 10 and staff 3 this gives 30 - 3 =
     // 27. A zero staff would throw ArithmeticException, and a large product wraps silently in int.
     int object = deadline * staff - deadline / staff;
@@ -59,7 +59,7 @@ public class DummyWorkload {
       System.out.println("gigantic literally lofty mournful apologize aggressive engagement memo miniature inject coefficient neutrality brand hip");
     }
 
-    ArrayList jail = e.p("bridle", "trade", "displace", "alien", "texture");
+    ArrayList jail = SharedHelpers.newArrayList("bridle", "trade", "displace", "alien", "texture");
     // The item is added before shuffling, so the shuffle covers six entries, not five.
     ListUtils.shuffle(jail, ListUtils.addItemAndNewRandom("hound", jail));
     PrintStream bag = System.out;
@@ -70,7 +70,7 @@ public class DummyWorkload {
     // Here too the year, month and day are applied in that order before the calendar returned
     // above is formatted. This mutates that calendar.
     int clip = ListUtils.logDateAndRandomInt(143, "comply", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stereo");
-    int mystery = e.d(188);
+    int mystery = SharedHelpers.randomInt(188);
     // Truncating division: clip 20 and mystery 6 give 120 - 3 = 117. A zero divisor throws
     // ArithmeticException.
     int menu = clip * mystery - clip / mystery;
@@ -83,7 +83,7 @@ public class DummyWorkload {
     // The fields are applied innermost first, year then month then day, before formatting with
     // yyyy-MM-dd.
     int object = ListUtils.logDateAndRandomInt(41, "influential", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "convince");
-    int pictures = e.d(147);
+    int pictures = SharedHelpers.randomInt(147);
     // With object 7 and pictures 2 this is 14 - 3 = 11, because 7 / 2 truncates to 3.
     int battery = object * pictures - object / pictures;
     ListUtils.printCalculation(battery, System.out, "Useless calculation: ");
@@ -97,10 +97,10 @@ public class DummyWorkload {
     System.out.println("dentist");
     for (int i = 0; i < 73; i++) {
     }
-    ArrayList prisoner = e.p("integral", "dispensable", "utilization", "troublesome", "jelly");
-    // These four items are appended to the five from e.p before the extra item is added and the
+    ArrayList prisoner = SharedHelpers.newArrayList("integral", "dispensable", "utilization", "troublesome", "jelly");
+    // These four items are appended to the five from SharedHelpers.newArrayList before the extra item is added and the
     // list is shuffled.
-    e.z(prisoner, "composite", "overcharge", "antique", "contend");
+    SharedHelpers.addAll(prisoner, "composite", "overcharge", "antique", "contend");
     ListUtils.shuffle(prisoner, ListUtils.addItemAndNewRandom("proposition", prisoner));
     PrintStream keyboard = System.out;
     // The time returned here is compared below against fresh clock reads, so the outcome depends
@@ -117,7 +117,7 @@ public class DummyWorkload {
     }
 
     int strain = ListUtils.logAndRandomInt(107, "inertia", "cater electrician adopt conclusive tulip survival");
-    int assistance = e.d(120);
+    int assistance = SharedHelpers.randomInt(120);
     // With strain 9 and assistance 4 this is 36 - 2 = 34. A zero divisor throws
     // ArithmeticException.
     int rice = strain * assistance - strain / assistance;
@@ -156,7 +156,7 @@ public class DummyWorkload {
     // The year is set before the month and the month before the day; then the mutated calendar is
     // formatted.
     int prize = ListUtils.logDateAndRandomInt(161, "doubtless", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "aggravate");
-    int native1 = e.d(134);
+    int native1 = SharedHelpers.randomInt(134);
     // Truncating division means, for example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
     ListUtils.printCalculation(prize * native1 - prize / native1, System.out, "Useless calculation: ");
     for (int i = 0; i < 77; i++) {
@@ -176,8 +176,8 @@ public class DummyWorkload {
     for (int i = 0; i < 93; i++) {
     }
     ArrayList creativity = LogHelper.printAndListOf(System.out, "humanity overall engagement grove grip", "dealer", "obligation representative ongoing demonstration momentum attribute interpret", "identical");
-    e.z(creativity, "hail", "foreign", "sympathetic", "bureaucracy");
-    e.z(creativity, "collaborate", "thrilling", "velocity", "adventurer");
+    SharedHelpers.addAll(creativity, "hail", "foreign", "sympathetic", "bureaucracy");
+    SharedHelpers.addAll(creativity, "collaborate", "thrilling", "velocity", "adventurer");
     // The list ends up with four, then eight, then twelve, and finally fourteen entries before the
     // shuffle runs.
     ListUtils.shuffle(creativity, ListUtils.addTwoAndNewRandom(creativity, "subsidiary", "junction"));
@@ -195,8 +195,8 @@ public class DummyWorkload {
       System.out.println("blacksmith premium buffalo block settlement compression");
     }
 
-    int scandal = e.d(76);
-    int suicide = e.d(74);
+    int scandal = SharedHelpers.randomInt(76);
+    int suicide = SharedHelpers.randomInt(74);
     // With scandal 10 and suicide 4 this gives 40 - 2 = 38. A zero suicide would throw
     // ArithmeticException.
     int postage = scandal * suicide - scandal / suicide;
@@ -212,8 +212,8 @@ public class DummyWorkload {
   }
 
   public void compareDeadlineAndPick() {
-    int ideology = e.d(116);
-    int outcome = e.d(70);
+    int ideology = SharedHelpers.randomInt(116);
+    int outcome = SharedHelpers.randomInt(70);
     // The result is passed on below, and the calendar returned there is then mutated by the date
     // calls that follow.
     int violation = ideology * outcome - ideology / outcome;
@@ -229,7 +229,7 @@ public class DummyWorkload {
       System.out.println("drastically criteria hesitate");
     }
 
-    ArrayList neighborhood = e.p("gathering", "bypass", "hijack", "neutron", "salute");
+    ArrayList neighborhood = SharedHelpers.newArrayList("gathering", "bypass", "hijack", "neutron", "salute");
     ListUtils.shuffle(neighborhood, ListUtils.addTwoAndNewRandom(neighborhood, "collapse", "infinite"));
     PrintStream valuation = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(neighborhood, new Random()), valuation);
@@ -245,8 +245,8 @@ public class DummyWorkload {
       System.out.println("penalty");
     }
 
-    int impulse = e.d(72);
-    int triumph = e.d(95);
+    int impulse = SharedHelpers.randomInt(72);
+    int triumph = SharedHelpers.randomInt(95);
     int anatomy = impulse * triumph - impulse / triumph;
     // The calendar returned here is mutated field by field, year, month, then day, before
     // formatting.
@@ -261,7 +261,7 @@ public class DummyWorkload {
 
   public void shuffleAndCompute() {
     ArrayList remedy = LogHelper.listOf("divert", "undertaking pursue modernize symptom rascal", "likelihood", "respectable", "ingenious");
-    e.z(remedy, "compatible", "deformation", "bacon", "shipment");
+    SharedHelpers.addAll(remedy, "compatible", "deformation", "bacon", "shipment");
     // Two items are added to nine, so the shuffle covers eleven entries.
     ListUtils.shuffle(remedy, ListUtils.addTwoAndNewRandom(remedy, "recipe", "maid"));
     PrintStream propaganda = System.out;
@@ -269,7 +269,7 @@ public class DummyWorkload {
     System.out.println("evolution troop hurrah counselor steal generalize facilitate caution");
     Calendar instance = Calendar.getInstance();
     int flag = ListUtils.logDateAndRandomInt(62, "property", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vaccinate");
-    int reception = e.d(29);
+    int reception = SharedHelpers.randomInt(29);
     // With flag 8 and reception 3 this gives 24 - 2 = 22. A zero reception would throw
     // ArithmeticException.
     int smell = flag * reception - flag / reception;
@@ -277,8 +277,8 @@ public class DummyWorkload {
   }
 
   public void checkDeadlinePrint() {
-    int swarm = e.d(145);
-    int wilderness = e.d(127);
+    int swarm = SharedHelpers.randomInt(145);
+    int wilderness = SharedHelpers.randomInt(127);
     int credibility = swarm * wilderness - swarm / wilderness;
     ListUtils.printCalculationAndLog(credibility, System.out, "Useless calculation: ", "baffle", "editorial occur");
     for (int i = 0; i < 39; i++) {
@@ -323,7 +323,7 @@ public class DummyWorkload {
   }
 
   public void throwWrappedFailure() {
-    ArrayList fiction = e.p("pamphlet", "documentary", "engagement", "accord", "pest");
+    ArrayList fiction = SharedHelpers.newArrayList("pamphlet", "documentary", "engagement", "accord", "pest");
     ListUtils.shuffle(fiction, ListUtils.addThreeAndNewRandom(fiction, "destination", "courageous", "virus"));
     PrintStream pursuit = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fiction, new Random()), pursuit);
@@ -332,7 +332,7 @@ public class DummyWorkload {
       // callers wrapped in an unchecked RuntimeException, with "Failed" as its cause message.
       throw new Exception("Failed");
     } catch (Exception e) {
-      // Inside this block the catch variable e hides the class e, so a call to e.d here would not
+      // Inside this block the catch variable e hides the class SharedHelpers, so a call to SharedHelpers.randomInt here would not
       // compile.
       throw new RuntimeException(e);
     }
@@ -340,7 +340,7 @@ public class DummyWorkload {
 
   public void printCalendarDay() {
     int origin = ListUtils.logAndRandomInt(165, "theory", "generous invoice unstable tiresome pantry manual forsake");
-    int celebration = e.d(48);
+    int celebration = SharedHelpers.randomInt(48);
     int opposition = origin * celebration - origin / celebration;
     // The calendar returned here is mutated before formatting. The year is set first, then the
     // month, then the day.
@@ -350,7 +350,7 @@ public class DummyWorkload {
   }
 
   public void shuffleAndPrintItem() {
-    ArrayList petition = e.p("breezy", "vital", "largely", "ferrous", "flavor");
+    ArrayList petition = SharedHelpers.newArrayList("breezy", "vital", "largely", "ferrous", "flavor");
     ListUtils.shuffle(petition, ListUtils.addTwoAndNewRandom(petition, "monopoly", "compulsory"));
     PrintStream matrix = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(petition, new Random()), matrix);
@@ -378,7 +378,7 @@ public class DummyWorkload {
     }
     Calendar instance = Calendar.getInstance();
     int precedent = ListUtils.logDateAndRandomInt(114, "diagnose", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "addict");
-    int albeit = e.d(183);
+    int albeit = SharedHelpers.randomInt(183);
     int formal = precedent * albeit - precedent / albeit;
     // The time returned here is the reference for the three-way clock comparison below.
     long region = ListUtils.printCalculationAndGetTime(formal, System.out, "Useless calculation: ");
@@ -402,7 +402,7 @@ public class DummyWorkload {
 
   public Date shuffleAndReturnNow() {
     ArrayList pilgrimage = ListUtils.printAndCreateList(System.out, "ethnic steak witty", "further", "coverage", "snap");
-    e.z(pilgrimage, "sensible", "infect", "troop", "reluctance");
+    SharedHelpers.addAll(pilgrimage, "sensible", "infect", "troop", "reluctance");
     // One item is added to the eight already present before the shuffle.
     ListUtils.shuffle(pilgrimage, ListUtils.addItemAndNewRandom("poultry", pilgrimage));
     PrintStream convict = System.out;
@@ -428,8 +428,8 @@ public class DummyWorkload {
   }
 
   public void compareCalcTime() {
-    int sake = e.d(140);
-    int violence = e.d(14);
+    int sake = SharedHelpers.randomInt(140);
+    int violence = SharedHelpers.randomInt(14);
     // With sake 30 and violence 7 this is 210 - 4 = 206. A zero violence would throw
     // ArithmeticException.
     int stability = sake * violence - sake / violence;
@@ -446,12 +446,12 @@ public class DummyWorkload {
   }
 
   public void shuffleAndCheckDeadline() {
-    ArrayList coalition = e.p("contention", "consequent", "assessment", "everlasting", "rectify");
+    ArrayList coalition = SharedHelpers.newArrayList("contention", "consequent", "assessment", "everlasting", "rectify");
     ListUtils.shuffle(coalition, ListUtils.addItemAndNewRandom("plough", coalition));
     PrintStream volume = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coalition, new Random()), volume);
     int difficulty = ListUtils.printAndRandomInt(91, System.out, "salute lofty calculus overwhelming violent splash documentary stress charcoal");
-    int hemisphere = e.d(147);
+    int hemisphere = SharedHelpers.randomInt(147);
     // With difficulty 10 and hemisphere 3 this gives 30 - 3 = 27.
     int crown = difficulty * hemisphere - difficulty / hemisphere;
     Calendar orientation = LogHelper.printCalculationLogAndGetCalendar(crown, System.out, "Useless calculation: ", "conclusive", "prey alternatively");
@@ -490,8 +490,8 @@ public class DummyWorkload {
     LogHelper.logDate("irrational", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "session");
     for (int i = 0; i < 66; i++) {
     }
-    int twilight = e.d(26);
-    int grimace = e.d(20);
+    int twilight = SharedHelpers.randomInt(26);
+    int grimace = SharedHelpers.randomInt(20);
     // With twilight 9 and grimace 4 this is 36 - 2 = 34. A zero grimace would throw
     // ArithmeticException.
     int infrastructure = twilight * grimace - twilight / grimace;

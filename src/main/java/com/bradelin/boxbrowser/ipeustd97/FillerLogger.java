@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -58,11 +58,11 @@ public class FillerLogger {
     }
 
     /**
-     * Both values come from e.d, so the printed result depends on what that returns.
+     * Both values come from SharedHelpers.randomInt, so the printed result depends on what that returns.
      */
     public void printCalculationAndMessage() {
-        int first = e.d(125);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(177);
         // This is int arithmetic: the product wraps on overflow, the division truncates toward
         // zero, and a zero second operand throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public class FillerLogger {
             System.out.println("superb wrinkle start notoriously underline detach turbulence prohibition shipbuilding paragraph gossip");
         }
         int number = ListUtils.printAndGetNumber(30, System.out, "mitten sensitivity");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // The calendar used below is the one this call returns, not Calendar.getInstance(), so its
         // starting state depends on LogHelper.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
@@ -117,13 +117,13 @@ public class FillerLogger {
      * Always throws after printing the picked item, in the same wrapped form as throwAfterLogDate.
      */
     public void shuffleAndThrow() {
-        int first = e.d(174);
-        int second = e.d(87);
-        // The list returned here then gains four entries through e.z and three more through
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(87);
+        // The list returned here then gains four entries through SharedHelpers.addAll and three more through
         // addThreeAndGetRandom before it is shuffled.
         ArrayList<String> list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out,
                 "Useless calculation: ", "code", "identical");
-        e.z(list, "surgical", "steady", "deserve", "hurl");
+        SharedHelpers.addAll(list, "surgical", "steady", "deserve", "hurl");
         // The Random passed to shuffle is the one returned by the call that adds the extra
         // entries. The pick below uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "paralyze", "infinitely", "compromise"));
@@ -143,7 +143,7 @@ public class FillerLogger {
      */
     public void computeAndPrintDate() {
         int number = ListUtils.printAndGetNumber(128, System.out, "squash turbulent modification");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -240,7 +240,7 @@ public class FillerLogger {
             counter++;
         }
         int number = ListUtils.printAndGetNumber(25, System.out, "clinic hack impartial confidential stockbroker Jesus");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -292,15 +292,15 @@ public class FillerLogger {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("depression", "citation", "overwhelming", "trade-off", "hitherto");
-        // Two entries are added before the shuffle, so seven items are in play if e.p returns the
+        ArrayList<String> list = SharedHelpers.newArrayList("depression", "citation", "overwhelming", "trade-off", "hitherto");
+        // Two entries are added before the shuffle, so seven items are in play if SharedHelpers.newArrayList returns the
         // five it is given.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "feminine", "inorganic"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The number printed next depends on printItemAndGetNumber and the constant 79 passed to
         // it.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 79);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("eloquence");
 
@@ -329,12 +329,12 @@ public class FillerLogger {
         // The date string is passed in to be logged, and the returned number feeds the calculation
         // below.
         int number = ListUtils.logDateAndGetNumber(94, "optical", date, "criteria");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The first string goes to the print stream; the following three are given as list
         // contents.
         ArrayList<String> list = ListUtils.printAndGetList(System.out, "payroll elevation modulate squeeze intuitive", "prejudice", "perfect", "remainder");
-        e.z(list, "monk", "dispensable", "ingredient", "narrow");
+        SharedHelpers.addAll(list, "monk", "dispensable", "ingredient", "narrow");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "silicon", "web", "viewpoint"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), item, System.out, "cozy",
@@ -343,16 +343,16 @@ public class FillerLogger {
     }
 
     /**
-     * The list gets four entries from e.z and two more from addTwoAndGetRandom before it is
+     * The list gets four entries from SharedHelpers.addAll and two more from addTwoAndGetRandom before it is
      * shuffled.
      */
     public void printShuffledList() {
-        ArrayList<String> list = e.p("nose", "hum", "vow", "indicate", "humanity");
-        e.z(list, "prospective", "intermediate", "deposit", "limp");
+        ArrayList<String> list = SharedHelpers.newArrayList("nose", "hum", "vow", "indicate", "humanity");
+        SharedHelpers.addAll(list, "prospective", "intermediate", "deposit", "limp");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "nun", "manuscript"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 129);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
 
     }
@@ -394,7 +394,7 @@ public class FillerLogger {
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int number = ListUtils.printAndGetNumber(25, System.out, "prey");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 16) {
@@ -430,14 +430,14 @@ public class FillerLogger {
         } else {
             System.out.println("mysteriously shrill");
         }
-        int first = e.d(59);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 91) {
             counter++;
         }
-        ArrayList<String> list = e.p("action", "insurer", "firmness", "entrepreneurship", "quicken");
+        ArrayList<String> list = SharedHelpers.newArrayList("action", "insurer", "firmness", "entrepreneurship", "quicken");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mortality", "vaccinate", "bridle"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -454,7 +454,7 @@ public class FillerLogger {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int number = ListUtils.logDateAndGetNumber(82, "assert", date, "intimate");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
 
     }
@@ -468,15 +468,15 @@ public class FillerLogger {
         while (counter < 5) {
             counter++;
         }
-        int first = e.d(151);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "further";
 
     }
 
     public void shuffleAndLog() {
-        ArrayList<String> list = e.p("stew", "evolve", "discourage", "brand", "finance");
+        ArrayList<String> list = SharedHelpers.newArrayList("stew", "evolve", "discourage", "brand", "finance");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "groundless", "wrench"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -539,7 +539,7 @@ public class FillerLogger {
             counter++;
         }
         int number = ListUtils.logAndGetNumber(94, "radial", "subsidiary clap collaborate significant");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         long time = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("excuse membership publicity");
@@ -626,8 +626,8 @@ public class FillerLogger {
         while (counter < 31) {
             counter++;
         }
-        int first = e.d(167);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -646,8 +646,8 @@ public class FillerLogger {
         } else {
             System.out.println("oppose layman excursion response frantic routine outsource memorable");
         }
-        int first = e.d(152);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("outline phenomenon");
 

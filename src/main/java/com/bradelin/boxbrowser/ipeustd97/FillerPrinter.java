@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -28,10 +28,10 @@ public class FillerPrinter {
      * printed.
      */
     public static void printDateComparison(String[] args) {
-        int first = e.d(178);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(107);
         // Integer division truncates and the product can overflow and wrap silently; for 10 and 3
-        // the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27. An ArithmeticException is thrown if e.d
+        // the argument is 10 * 3 - 10 / 3 = 30 - 3 = 27. An ArithmeticException is thrown if SharedHelpers.randomInt
         // returns 0 for the second value.
         Calendar calendar = LogHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ", "detach", "measure rebuke");
 
@@ -62,8 +62,8 @@ public class FillerPrinter {
      * second rule, with the same divide-by-zero and overflow limits.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(197);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("ambient faction chew concert lounge capable vigour kinetic");
@@ -91,7 +91,7 @@ public class FillerPrinter {
      * The first reorder uses an unseeded Random, so the shuffle order changes on every call.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("compliment", "bend", "biochemistry", "cluster", "ambient");
+        ArrayList list = SharedHelpers.newArrayList("compliment", "bend", "biochemistry", "cluster", "ambient");
         ListUtils.reorder(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -110,9 +110,9 @@ public class FillerPrinter {
             System.out.println("partition fracture motel suburban association evolve poll weave");
         }
 
-        // A zero from e.d(42) would make first / second throw before printResult is reached.
+        // A zero from SharedHelpers.randomInt(42) would make first / second throw before printResult is reached.
         int first = ListUtils.computeValue(105, "lessen", "bull disappearance humorous whisker gangster applause banker salute oxidize procedure");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pledge cancel extracurricular triumphant category");
     }
@@ -122,7 +122,7 @@ public class FillerPrinter {
      */
     public static void printCalculatedTimeCheck(String[] args) {
         int first = ListUtils.readValue(15, System.out, "suppress uranium aptly sequence");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // computeTime takes the derived int and returns a long that is used as the time threshold
         // for the branch below.
         long time = ListUtils.computeTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -176,15 +176,15 @@ public class FillerPrinter {
     }
 
     /**
-     * The list built from the calculated value gets four more words through e.z before it is
+     * The list built from the calculated value gets four more words through SharedHelpers.addAll before it is
      * shuffled with the Random that makeSortOrder returns.
      */
     public void printShuffledItem() {
-        int first = e.d(185);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.createNamedList(first * second - first / second, System.out, "Useless calculation: ", "shrub", "vigour");
 
-        e.z(list, "metropolitan", "preindustrial", "wholesome", "critical");
+        SharedHelpers.addAll(list, "metropolitan", "preindustrial", "wholesome", "critical");
         Random random = ListUtils.makeSortOrder("originate", list);
         ListUtils.reorder(list, random);
 
@@ -241,13 +241,13 @@ public class FillerPrinter {
         String dateText = dateFormat.format(calendar.getTime());
         LogHelper.logDateInfo("literally", dateText, "deposit");
 
-        // readValue gets 123 and System.out; its result is multiplied with e.d(54), so the usual
+        // readValue gets 123 and System.out; its result is multiplied with SharedHelpers.randomInt(54), so the usual
         // overflow and zero-divisor limits apply.
         int first = ListUtils.readValue(123, System.out, "molecular ideology gnaw");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ArrayList list = ListUtils.createNamedList(first * second - first / second, System.out, "Useless calculation: ", "tutor", "clip");
 
-        e.z(list, "volunteer", "periodic", "unique", "vitamin");
+        SharedHelpers.addAll(list, "volunteer", "periodic", "unique", "vitamin");
         Random random = ListUtils.makeSortOrder("idealism", list);
         ListUtils.reorder(list, random);
 
@@ -325,7 +325,7 @@ public class FillerPrinter {
 
         }
 
-        ArrayList list = e.p("elegant", "regulation", "gratitude", "inaugurate", "soothe");
+        ArrayList list = SharedHelpers.newArrayList("elegant", "regulation", "gratitude", "inaugurate", "soothe");
         ListUtils.reorder(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -351,13 +351,13 @@ public class FillerPrinter {
         for (int i = 0; i < 60; i++) {
 
         }
-        ArrayList list = e.p("frequency", "adoption", "awkward", "unprecedented", "slight");
+        ArrayList list = SharedHelpers.newArrayList("frequency", "adoption", "awkward", "unprecedented", "slight");
         ListUtils.reorder(list, LogHelper.createSortedList(list, "peril", "peel", "eloquent", "available"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
         int first = ListUtils.printIndexed(new StringBuilder("Random item from list: "), item, out, 167);
 
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // createCalendar takes the derived value, and the Calendar it returns is the one formatted
         // below.
         Calendar calendar = LogHelper.createCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class FillerPrinter {
             System.out.println("expedition contribute unbiased honorary deliberate inferior publicity adversity alert");
         }
 
-        int first = e.d(171);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(156);
         Calendar calendar = LogHelper.createCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         dateFormat = ListUtils.createDateFormatter(calendar, 5,
@@ -421,7 +421,7 @@ public class FillerPrinter {
 
         }
 
-        ArrayList list = e.p("peer", "intermediate", "manuscript", "chaos", "mistress");
+        ArrayList list = SharedHelpers.newArrayList("peer", "intermediate", "manuscript", "chaos", "mistress");
         // buildSortOrder returns the Random that decides the reorder, built from the list and
         // three words.
         Random random = ListUtils.buildSortOrder(list, "locomotive", "turtle", "defy");
@@ -441,8 +441,8 @@ public class FillerPrinter {
             System.out.println("situated correctly");
         }
 
-        int first = e.d(191);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -469,8 +469,8 @@ public class FillerPrinter {
      * picked.
      */
     public void printShuffledItemAndCheck() {
-        ArrayList list = e.p("complicated", "inland", "turbulent", "fitting", "lawsuit");
-        e.z(list, "ivory", "mop", "evaporate", "deliver");
+        ArrayList list = SharedHelpers.newArrayList("complicated", "inland", "turbulent", "fitting", "lawsuit");
+        SharedHelpers.addAll(list, "ivory", "mop", "evaporate", "deliver");
         ListUtils.reorder(list, ListUtils.makeSortOrder("deficient", list));
 
 
@@ -481,9 +481,9 @@ public class FillerPrinter {
         stringBuilder = new StringBuilder("Random item from list: ");
         a_2.A(stringBuilder, item, out);
 
-        // readValue gets 37 and System.out, and its result is multiplied with e.d(85).
+        // readValue gets 37 and System.out, and its result is multiplied with SharedHelpers.randomInt(85).
         int first = ListUtils.readValue(37, System.out, "substance launch procedure endorsement grasp chew denote romance");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -531,8 +531,8 @@ public class FillerPrinter {
             System.out.println("ineffective rigorous define appoint paragraph deficient genuine plastic luncheon collide virtual monk oval fell obesity");
         }
 
-        first = e.d(56);
-        int second = e.d(124);
+        first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -541,8 +541,8 @@ public class FillerPrinter {
      * the shuffle.
      */
     public void printListWithDate() {
-        ArrayList list = e.p("diet", "deprive", "inflation", "historic", "frame");
-        e.z(list, "terminal", "response", "pasture", "subtle");
+        ArrayList list = SharedHelpers.newArrayList("diet", "deprive", "inflation", "historic", "frame");
+        SharedHelpers.addAll(list, "terminal", "response", "pasture", "subtle");
         ListUtils.reorder(list, ListUtils.buildRankList(list, "viscous", "forecast"));
 
         PrintStream out = System.out;
@@ -556,8 +556,8 @@ public class FillerPrinter {
         }
 
 
-        int first = e.d(186);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("bleach defensive oyster homely incidentally");
@@ -607,7 +607,7 @@ public class FillerPrinter {
         Calendar calendar;
         long time;
 
-        ArrayList list = e.p("disgrace", "extinct", "distribution", "undermine", "precedent");
+        ArrayList list = SharedHelpers.newArrayList("disgrace", "extinct", "distribution", "undermine", "precedent");
         Random random = LogHelper.createSortedList(list, "flexible", "mischief", "hitherto", "distinguish");
         ListUtils.reorder(list, random);
 
@@ -658,8 +658,8 @@ public class FillerPrinter {
         }
 
 
-        int first = e.d(193);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         int i;
@@ -677,7 +677,7 @@ public class FillerPrinter {
      */
     public void printFormattedCalendar() {
         int first = ListUtils.computeValue(191, "expansion", "theme revive affection cock complaint romantic restrain manufacture amplitude");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.createCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         DateFormat dateFormat = ListUtils.createDateFormatter(calendar, 5,
@@ -724,7 +724,7 @@ public class FillerPrinter {
 
     public void printShuffledRandomItem() {
         ArrayList list = LogHelper.createItemList("fixture", "paper eradicate historian pierce", "slightly", "subtle", "degradation");
-        e.z(list, "carpenter", "scandal", "subordinate", "windy");
+        SharedHelpers.addAll(list, "carpenter", "scandal", "subordinate", "windy");
         ListUtils.reorder(list, ListUtils.buildSortOrder(list, "through", "plateau", "bend"));
 
         PrintStream out = System.out;
@@ -768,8 +768,8 @@ public class FillerPrinter {
 
         int first, second;
         Calendar calendar;
-        first = e.d(144);
-        second = e.d(59);
+        first = SharedHelpers.randomInt(144);
+        second = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.createNamedListWithTitle(first * second - first / second, System.out, "Useless calculation: ", "promotion", "considerable jug paradise loosely vector");
         ListUtils.reorder(list, ListUtils.buildSortOrder(list, "resident", "roundabout", "shoulder"));
 
@@ -829,8 +829,8 @@ public class FillerPrinter {
      * calendar that is formatted below.
      */
     public void printTimedStatus() {
-        int first = e.d(103);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(50);
         Calendar calendar = LogHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ", "mighty", "constrain lobby discipline lobby athletic applause accustom achieve cultivate");
 
         DateFormat dateFormat = ListUtils.createDateFormatter(calendar, 5,
@@ -872,7 +872,7 @@ public class FillerPrinter {
         }
 
 
-        ArrayList list = e.p("collide", "blacksmith", "urban", "compartment", "synthesis");
+        ArrayList list = SharedHelpers.newArrayList("collide", "blacksmith", "urban", "compartment", "synthesis");
         Random random = LogHelper.createSortedList(list, "buck", "mysteriously", "greedy", "clap");
         ListUtils.reorder(list, random);
 

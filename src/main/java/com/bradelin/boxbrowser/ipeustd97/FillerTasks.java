@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerTasks {
      */
     public static void printUselessCalculation(String[] args) {
         int a = ListUtils.printAndNextInt(28, System.out, "overwhelm imprison incorporate mournful contend conviction threshold echo wardrobe worldly");
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
         // The same pattern is repeated below. a/b truncates toward zero, so with a = 7 and b = 2
         // this prints 14 - 3 = 11.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -69,15 +69,15 @@ public class FillerTasks {
         } else {
             System.out.println("turtle vivid kidnap monarch bride politics skeptical incense motel willow");
         }
-        int a2 = e.d(68);
-        int b2 = e.d(154);
+        int a2 = SharedHelpers.randomInt(68);
+        int b2 = SharedHelpers.randomInt(154);
         ListUtils.printValue(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         System.out.println("detective propeller bushel sneeze marsh inclination figure");
     }
 
     public static void printProductNote(String[] args) {
-        int a3 = e.d(134);
-        int b3 = e.d(145);
+        int a3 = SharedHelpers.randomInt(134);
+        int b3 = SharedHelpers.randomInt(145);
         ListUtils.printValue(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
         System.out.println("tape resident circulation legalize combustion locomotive indefinite transverse second");
     }
@@ -111,7 +111,7 @@ public class FillerTasks {
                 ListUtils.setFieldAndFormat(cal3, 5, ListUtils.setFieldAndNextInt(cal3, 2, ListUtils.setRandomField(14, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal3.getTime()), "hazardous");
         int a4 = ListUtils.printAndNextInt(23, System.out, "morality discern microprocessor awesome expedition romance simplicity");
-        int b4 = e.d(24);
+        int b4 = SharedHelpers.randomInt(24);
         ArrayList<String> list2 = ListUtils.printValueAndListOf(a4 * b4 - a4 / b4, System.out, "Useless calculation: ", "pressure", "residual");
         // The shuffle source comes from the add helper, so items are appended before the list is
         // shuffled. The Random is unseeded, so order and picks differ on every run.
@@ -132,11 +132,11 @@ public class FillerTasks {
 
     public void shuffleAndLogDate() {
         int a5 = ListUtils.printAndNextInt(162, System.out, "check wharf liable hostage cable descendant drift emphasize");
-        int b5 = e.d(17);
+        int b5 = SharedHelpers.randomInt(17);
         ArrayList<String> list3 = ListUtils.printValueAndListOf(a5 * b5 - a5 / b5, System.out, "Useless calculation: ", "indulge", "clash");
-        // e.z adds four more items before the shuffle. Reordering these calls changes which items
+        // SharedHelpers.addAll adds four more items before the shuffle. Reordering these calls changes which items
         // can be picked, not just their positions.
-        e.z(list3, "ultimate", "schedule", "initially", "blunder");
+        SharedHelpers.addAll(list3, "ultimate", "schedule", "initially", "blunder");
         ListUtils.shuffle(list3, ListUtils.addTwo(list3, "documentary", "prevailing"));
         PrintStream printStream4 = System.out;
         // This Calendar comes from the print/log helper and is reused for the date below, so its
@@ -215,8 +215,8 @@ public class FillerTasks {
     }
 
     public void logDateWithCheck() {
-        int a7 = e.d(70);
-        int b7 = e.d(168);
+        int a7 = SharedHelpers.randomInt(70);
+        int b7 = SharedHelpers.randomInt(168);
         // Prints the calculated value and returns a Calendar. That Calendar is then overwritten
         // with a random date before it is formatted.
         Calendar cal7 = LogHelper.printValueAndCalendar(a7 * b7 - a7 / b7, System.out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class FillerTasks {
 
     public void shuffleDatedList() {
         int a8 = ListUtils.printAndNextInt(121, System.out, "neighbouring wield leakage propaganda satisfactorily sight");
-        int b8 = e.d(193);
+        int b8 = SharedHelpers.randomInt(193);
         // The helper prints, logs under "hostage" and returns the Calendar that is dated and
         // formatted below as the first list item.
         Calendar cal8 = LogHelper.printValueLogAndCalendar(a8 * b8 - a8 / b8, System.out, "Useless calculation: ", "hostage", "shady column incidence");
@@ -257,7 +257,7 @@ public class FillerTasks {
         ArrayList<String> list5 = ListUtils.logAndListOf("biography",
                 ListUtils.setFieldAndFormat(cal8, 5, ListUtils.setFieldAndNextInt(cal8, 2, ListUtils.setRandomField(23, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal8.getTime()), "bearing", "location", "appeal");
-        e.z(list5, "garment", "systematically", "vein", "defy");
+        SharedHelpers.addAll(list5, "garment", "systematically", "vein", "defy");
         ListUtils.shuffle(list5, ListUtils.addOne("prospect", list5));
         PrintStream printStream6 = System.out;
         long now6 = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), printStream6);
@@ -271,9 +271,9 @@ public class FillerTasks {
     }
 
     public void pickFromListWithDate() {
-        // e.p builds the starting list from five literals. addTwo then appends two more, giving
+        // SharedHelpers.newArrayList builds the starting list from five literals. addTwo then appends two more, giving
         // seven candidates before the shuffle.
-        ArrayList<String> list6 = e.p("noted", "nest", "circus", "fright", "literacy");
+        ArrayList<String> list6 = SharedHelpers.newArrayList("noted", "nest", "circus", "fright", "literacy");
         ListUtils.shuffle(list6, ListUtils.addTwo(list6, "dividend", "symptom"));
         PrintStream printStream7 = System.out;
         // Prints the prefix followed by the picked item to printStream7.
@@ -317,12 +317,12 @@ public class FillerTasks {
         } else {
             System.out.println("geographical spectrum oxide barren productivity immigrant datum stubborn emerge assimilate");
         }
-        int a9 = e.d(35);
-        int b9 = e.d(135);
+        int a9 = SharedHelpers.randomInt(35);
+        int b9 = SharedHelpers.randomInt(135);
         ListUtils.printValue(a9 * b9 - a9 / b9, System.out, "Useless calculation: ");
         for (int i7 = 0; i7 < 43; i7++) {
         }
-        ArrayList<String> list8 = e.p("suicide", "hospitality", "spacious", "denationalize", "miser");
+        ArrayList<String> list8 = SharedHelpers.newArrayList("suicide", "hospitality", "spacious", "denationalize", "miser");
         ListUtils.shuffle(list8, ListUtils.addThree(list8, "challenge", "indifferent", "illuminate"));
         PrintStream printStream9 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list8, new Random()),
@@ -342,10 +342,10 @@ public class FillerTasks {
     }
 
     public void sortAndReportDate() {
-        // Despite the method name, the list is shuffled, not sorted. Four items are added by e.z
+        // Despite the method name, the list is shuffled, not sorted. Four items are added by SharedHelpers.addAll
         // and four more by addFour before the shuffle.
         ArrayList<String> list10 = LogHelper.logMessageAndListOf("acknowledge", "rewarding violate recognition nightmare commission dignity granite shoulder integral genuine", "panic", "authorization", "throne");
-        e.z(list10, "oblige", "inversely", "integrity", "weave");
+        SharedHelpers.addAll(list10, "oblige", "inversely", "integrity", "weave");
         ListUtils.shuffle(list10, LogHelper.addFour(list10, "misled", "correlation", "biography", "accessory"));
         PrintStream printStream11 = System.out;
         // The pick happens after all additions and the shuffle, so any of the twelve entries can
@@ -379,7 +379,7 @@ public class FillerTasks {
         } else {
             System.out.println("integrity shipbuilding generalization seaport domain remainder bourgeois summit elimination complaint enormous ally");
         }
-        ArrayList<String> list11 = e.p("ruthless", "rip", "adoption", "anticipate", "monopoly");
+        ArrayList<String> list11 = SharedHelpers.newArrayList("ruthless", "rip", "adoption", "anticipate", "monopoly");
         ListUtils.shuffle(list11, LogHelper.addFour(list11, "alert", "descendant", "overturn", "content"));
         PrintStream printStream12 = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()), printStream12, "diligence",
@@ -387,12 +387,12 @@ public class FillerTasks {
     }
 
     /**
-     * Prints the calculation and then always throws a wrapped RuntimeException. If e.d(32) returns
+     * Prints the calculation and then always throws a wrapped RuntimeException. If SharedHelpers.randomInt(32) returns
      * 0, the ArithmeticException from the division is thrown first.
      */
     public void throwAfterCalculation() {
-        int a10 = e.d(83);
-        int b10 = e.d(32);
+        int a10 = SharedHelpers.randomInt(83);
+        int b10 = SharedHelpers.randomInt(32);
         ListUtils.printValue(a10 * b10 - a10 / b10, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -438,14 +438,14 @@ public class FillerTasks {
     }
 
     public void pickRandomIndex() {
-        ArrayList<String> list12 = e.p("yeast", "analogue", "hack", "wade", "dioxide");
+        ArrayList<String> list12 = SharedHelpers.newArrayList("yeast", "analogue", "hack", "wade", "dioxide");
         ListUtils.shuffle(list12, LogHelper.addFour(list12, "isolate", "delicate", "monstrous", "furious"));
         PrintStream printStream13 = System.out;
         // Random.nextInt(91) returns a value from 0 to 90 inclusive, so index is never 91.
         int index = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list12, new Random()), printStream13,
                 "lessen", "conservative institute valuable garlic validity linger crash elite branch honorary")
                 .nextInt(91);
-        int b11 = e.d(58);
+        int b11 = SharedHelpers.randomInt(58);
         // index may be 0, which makes the result 0 regardless of b11. A zero b11 still throws.
         ListUtils.printValue(index * b11 - index / b11, System.out, "Useless calculation: ");
     }
@@ -457,13 +457,13 @@ public class FillerTasks {
                         .format(cal13.getTime()), "overwhelm");
         for (int i11 = 0; i11 < 93; i11++) {
         }
-        ArrayList<String> list13 = e.p("injustice", "exceptional", "fascinate", "petition", "composition");
+        ArrayList<String> list13 = SharedHelpers.newArrayList("injustice", "exceptional", "fascinate", "petition", "composition");
         ListUtils.shuffle(list13, new Random());
         PrintStream printStream14 = System.out;
         // The helper is given 192 as the bound of its random int, so index2 falls inside whatever
         // range that helper derives from 192.
         int index2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list13, new Random()), printStream14, 192);
-        int b12 = e.d(185);
+        int b12 = SharedHelpers.randomInt(185);
         ListUtils.printValue(index2 * b12 - index2 / b12, System.out, "Useless calculation: ");
         System.out.println("coverage symposium branch seasick handle adventure endure");
         long now13 = System.currentTimeMillis();
@@ -477,8 +477,8 @@ public class FillerTasks {
     }
 
     public void printCalculationLoop() {
-        int a13 = e.d(155);
-        int b13 = e.d(160);
+        int a13 = SharedHelpers.randomInt(155);
+        int b13 = SharedHelpers.randomInt(160);
         ListUtils.printValue(a13 * b13 - a13 / b13, System.out, "Useless calculation: ");
         for (int i12 = 0; i12 < 88; i12++) {
         }
@@ -510,8 +510,8 @@ public class FillerTasks {
         } else {
             System.out.println("shrug notorious consequence terrify designate stereotype");
         }
-        int a14 = e.d(105);
-        int b14 = e.d(63);
+        int a14 = SharedHelpers.randomInt(105);
+        int b14 = SharedHelpers.randomInt(63);
         ListUtils.printValue(a14 * b14 - a14 / b14, System.out, "Useless calculation: ");
         for (int i14 = 0; i14 < 23; i14++) {
         }
@@ -522,13 +522,13 @@ public class FillerTasks {
      * or kept.
      */
     public void throwAfterShuffle() {
-        int a15 = e.d(79);
-        int b15 = e.d(126);
+        int a15 = SharedHelpers.randomInt(79);
+        int b15 = SharedHelpers.randomInt(126);
         Calendar cal14 = LogHelper.printValueAndCalendar(a15 * b15 - a15 / b15, System.out, "Useless calculation: ");
         ArrayList<String> list15 = ListUtils.logAndListOf("landscape",
                 ListUtils.setFieldAndFormat(cal14, 5, ListUtils.setFieldAndNextInt(cal14, 2, ListUtils.setRandomField(47, 1970, cal14, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal14.getTime()), "manifest", "vein", "detail");
-        e.z(list15, "ideologically", "hydrocarbon", "blush", "precedent");
+        SharedHelpers.addAll(list15, "ideologically", "hydrocarbon", "blush", "precedent");
         ListUtils.shuffle(list15, ListUtils.addThree(list15, "dwell", "underlying", "cosmic"));
         PrintStream printStream15 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list15, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerTasks2 {
         // product overflows.
         int a = LogHelper.printLogAndRandomInt(149, System.out, "affiliation thicken flee viewpoint institution formerly", "pension",
                 "acknowledge indoor applicable interpret disengagement");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         // This is integer math. The product wraps silently on overflow, and the division throws
         // ArithmeticException if b is zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
         int c = a * b - a / b;
@@ -98,8 +98,8 @@ public class FillerTasks2 {
     }
 
     public String logUselessCalculation() {
-        int x = e.d(67);
-        int y = e.d(151);
+        int x = SharedHelpers.randomInt(67);
+        int y = SharedHelpers.randomInt(151);
         // If y is zero, x / y throws ArithmeticException before anything is printed.
         int result = x * y - x / y;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList items = e.p("shipbuilding", "significant", "tuberculosis", "stride", "slightly");
-        e.z(items, "perplex", "stagger", "coin", "rational");
+        ArrayList items = SharedHelpers.newArrayList("shipbuilding", "significant", "tuberculosis", "stride", "slightly");
+        SharedHelpers.addAll(items, "perplex", "stagger", "coin", "rational");
         // The extra item is added inside the same call that produces the Random, so it is part of
         // the shuffled list.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("extreme", items));
@@ -133,7 +133,7 @@ public class FillerTasks2 {
         // The list grows in three steps: the initial four items, four more, then two added by the
         // Random factory. Ten items are in play when one is picked.
         ArrayList finalList = ListUtils.printAndCreateList(System.out, "province diplomatic vulgar", "spacious", "clatter", "gleam");
-        e.z(finalList, "relay", "stove", "outperform", "significant");
+        SharedHelpers.addAll(finalList, "relay", "stove", "outperform", "significant");
         ListUtils.shuffle(finalList, ListUtils.addAllAndCreateRandom(finalList, "terminology", "bacon"));
         PrintStream out = System.out;
         // The Calendar used for the date below is the one returned after printing the picked item.
@@ -166,8 +166,8 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndPickRandom() {
-        ArrayList people = e.p("rape", "certify", "aspect", "courteous", "rash");
-        e.z(people, "proximately", "simultaneous", "jeopardize", "drummer");
+        ArrayList people = SharedHelpers.newArrayList("rape", "certify", "aspect", "courteous", "rash");
+        SharedHelpers.addAll(people, "proximately", "simultaneous", "jeopardize", "drummer");
         // Shuffling starts only after all eleven strings are in the list.
         ListUtils.shuffle(people, ListUtils.addAllAndCreateRandom(people, "puppy", "module"));
         PrintStream out = System.out;
@@ -187,7 +187,7 @@ public class FillerTasks2 {
     }
 
     public void formatDateAndCalc() {
-        ArrayList items = e.p("grease", "tuberculosis", "excessively", "deem", "sector");
+        ArrayList items = SharedHelpers.newArrayList("grease", "tuberculosis", "excessively", "deem", "sector");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "simultaneously", "criteria", "simultaneous", "bearing"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -196,15 +196,15 @@ public class FillerTasks2 {
         int a = ListUtils.logDateAndRandomInt(23, "nominate",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "spherical");
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         // The result wraps on int overflow with no error.
         int c = a * b - a / b;
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
     }
 
     public void logCalcAndDate() {
-        int w = e.d(42);
-        int z = e.d(172);
+        int w = SharedHelpers.randomInt(42);
+        int z = SharedHelpers.randomInt(172);
         int combined = w * z - w / z;
         ListUtils.printLabeled(combined, System.out, "Useless calculation: ");
         System.out.println("complement decode");
@@ -246,7 +246,7 @@ public class FillerTasks2 {
         Log.d("commitment", "reckless inaugurate immigrant permeate ally viewpoint crisis fence");
         for (int idx = 0; idx < 57; idx++) {
         }
-        ArrayList words = e.p("rip", "perpetual", "solid", "charm", "misled");
+        ArrayList words = SharedHelpers.newArrayList("rip", "perpetual", "solid", "charm", "misled");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The time is taken after the pick is printed. The branches below compare it with later
@@ -269,7 +269,7 @@ public class FillerTasks2 {
     public void computeAndCompareTime() {
         int x = ListUtils.logAndRandomInt(146, "mortgage",
                 "underscore publicity boast workload humorous miniature correspondence constitute pants");
-        int y = e.d(140);
+        int y = SharedHelpers.randomInt(140);
         // If y is zero this throws ArithmeticException before any timestamp is read.
         int total = x * y - x / y;
         long t = ListUtils.printLabeledAndGetTime(total, System.out, "Useless calculation: ");
@@ -299,7 +299,7 @@ public class FillerTasks2 {
         int m = ListUtils.logDateAndRandomInt(64, "jungle",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prophecy");
-        int n = e.d(187);
+        int n = SharedHelpers.randomInt(187);
         // If n is zero, m / n throws ArithmeticException and nothing is printed.
         int prod = m * n - m / n;
         ListUtils.printLabeled(prod, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class FillerTasks2 {
     public void calcAndPickRandom() {
         int p = ListUtils.logAndRandomInt(144, "thesis",
                 "merit collapse accumulate ample skip specialize artificial eyewitness favor lofty");
-        int q = e.d(85);
+        int q = SharedHelpers.randomInt(85);
         int total = p * q - p / q;
         ListUtils.printLabeled(total, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 37; idx++) {
@@ -352,8 +352,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("energetic glorify negative mournful linear gamble intercourse diversity brutal compact bed refrain");
         }
-        int u = e.d(65);
-        int v = e.d(62);
+        int u = SharedHelpers.randomInt(65);
+        int v = SharedHelpers.randomInt(62);
         int total = u * v - u / v;
         ListUtils.printLabeled(total, System.out, "Useless calculation: ");
         // This method always ends in RuntimeException, after the calculation has printed. If v is
@@ -368,8 +368,8 @@ public class FillerTasks2 {
                 .format(cal.getTime()), "compulsory", "ideally", "revenue");
         // Two batches are appended before the shuffle. One more item is added by the Random
         // factory, so seventeen entries are in the list when one is picked.
-        e.z(items, "reluctance", "diversion", "rigid", "landmark");
-        e.z(items, "repel", "uneven", "roam", "mint");
+        SharedHelpers.addAll(items, "reluctance", "diversion", "rigid", "landmark");
+        SharedHelpers.addAll(items, "repel", "uneven", "roam", "mint");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("outline", items));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "grateful",
@@ -454,8 +454,8 @@ public class FillerTasks2 {
     public void pickAndThrowFailure() {
         for (int idx = 0; idx < 3; idx++) {
         }
-        ArrayList words = e.p("awkward", "wishful", "quantitative", "spark", "deposit");
-        e.z(words, "pose", "watery", "specimen", "publicize");
+        ArrayList words = SharedHelpers.newArrayList("awkward", "wishful", "quantitative", "spark", "deposit");
+        SharedHelpers.addAll(words, "pose", "watery", "specimen", "publicize");
         ListUtils.shuffle(words, ListUtils.addAllAndCreateRandom(words, "hinge", "nickname"));
         PrintStream out = System.out;
         // The pick is printed and also logged with the given tag before the throw.
@@ -466,8 +466,8 @@ public class FillerTasks2 {
     }
 
     public Date calcAndLogDate() {
-        int a = e.d(161);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(158);
         int total = a * b - a / b;
         // The Calendar comes back from the printing call. Its fields are replaced before
         // formatting.
@@ -494,8 +494,8 @@ public class FillerTasks2 {
     }
 
     public void calcAndPrint() {
-        int m = e.d(20);
-        int n = e.d(102);
+        int m = SharedHelpers.randomInt(20);
+        int n = SharedHelpers.randomInt(102);
         // If n is zero, the division throws ArithmeticException.
         int r = m * n - m / n;
         ListUtils.printLabeled(r, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class FillerTasks3 {
     public static void printCalculatedDate(String[] args) {
         // The expression a * b - a / b uses int arithmetic. The division truncates, and the
         // product wraps silently on overflow. For example, a = 3 and b = 2 give 6 - 1 = 5.
-        int a = e.d(31);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(73);
         // The value is computed only to be printed. The Calendar it returns is then adjusted and
         // formatted below.
         Calendar calendar = LogHelper.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -70,13 +70,13 @@ public class FillerTasks3 {
                 "further", "resolute");
         // This adds four more words to the list before the shuffle, so the pick below can land on
         // any of them.
-        e.z(items, "dissipate", "stew", "adventurer", "moderately");
+        SharedHelpers.addAll(items, "dissipate", "stew", "adventurer", "moderately");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "wasteful", "coherent", "contradict"));
         PrintStream out = System.out;
         // The cast to String holds because every element added to this raw list is a String
         // literal.
         int a = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 128);
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         // The returned time is compared against fresh clock reads below. If it is ahead of the
         // clock, the first branch runs.
         long time = ListUtils.printCalculationGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class FillerTasks3 {
     }
 
     public static void printShuffledListItem(String[] args) {
-        int a = e.d(168);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(101);
         // The calculation result and the two words are passed together, and the returned list is
         // what gets shuffled.
         ArrayList list = ListUtils.printCalculationListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "vein", "champion");
@@ -118,8 +118,8 @@ public class FillerTasks3 {
      * This prints a calculation, then prints one random element of a freshly built list.
      */
     public void random() {
-        int a = e.d(60);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList a2 = ListUtils.printLineNewList(System.out,
                 "constitute achieve narration coincide scrap prudent beam hurricane overwhelm slit", "bump", "shortage",
@@ -136,8 +136,8 @@ public class FillerTasks3 {
      * still prints.
      */
     public void printDateAndFail() {
-        int a = e.d(183);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("violate");
         Calendar c = Calendar.getInstance();
@@ -163,13 +163,13 @@ public class FillerTasks3 {
     }
 
     public void printExtendedListItem() {
-        int a = e.d(106);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printLineNewList(System.out,
                 "crooked prevailing replacement boiler embassy untreated designate violation", "tropical",
                 "astronomical", "combination");
-        e.z(list, "expenditure", "preindustrial", "roller", "thicken");
+        SharedHelpers.addAll(list, "expenditure", "preindustrial", "roller", "thicken");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "forward", "estate", "calorie"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -184,14 +184,14 @@ public class FillerTasks3 {
         Log.d("walnut", "insistent cultivate prioritize advertise fake metropolitan fascinate diagnose");
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList list = e.p("extravagant", "outcome", "outside", "bacon", "scarcity");
+        ArrayList list = SharedHelpers.newArrayList("extravagant", "outcome", "outside", "bacon", "scarcity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int a = ListUtils.printThreeGetInt(109, "disadvantage",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "materialize");
-        int b = e.d(127);
+        int b = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fierce", "facilitate", "comparable"));
         PrintStream out = System.out;
         int a = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 15);
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         long time = ListUtils.printCalculationGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ample tempt house");
@@ -259,11 +259,11 @@ public class FillerTasks3 {
     }
 
     public void randomItem() {
-        ArrayList a = e.p("incorporate", "discern", "garage", "obligation", "bride");
+        ArrayList a = SharedHelpers.newArrayList("incorporate", "discern", "garage", "obligation", "bride");
         ListUtils.shuffle(a, ListUtils.addThreeGetRandom(a, "detector", "inhale", "void"));
         PrintStream out = System.out;
         int u = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), out, 96);
-        int v = e.d(73);
+        int v = SharedHelpers.randomInt(73);
         // w wraps on int overflow like the other calculations. It is only printed.
         int w = u * v - u / v;
         ListUtils.printCalculation(w, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class FillerTasks3 {
      * The returned Date comes from the print helper. The picked word only affects what is printed.
      */
     public Date getTimestamp() {
-        ArrayList list = e.p("haunt", "sector", "divine", "eject", "pants");
+        ArrayList list = SharedHelpers.newArrayList("haunt", "sector", "divine", "eject", "pants");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "handbook", "steal"));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -312,8 +312,8 @@ public class FillerTasks3 {
     public void timestampDispatched() {
         for (int i = 0; i < 97; i++) {
         }
-        int p = e.d(23);
-        int q = e.d(123);
+        int p = SharedHelpers.randomInt(23);
+        int q = SharedHelpers.randomInt(123);
         long time = ListUtils.printCalculationGetTime(p * q - p / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("composite");
@@ -374,7 +374,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(a, new Random());
         PrintStream out = System.out;
         int c = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), out, 174);
-        int d = e.d(127);
+        int d = SharedHelpers.randomInt(127);
         long time = ListUtils.printCalculationGetTime(c * d - c / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scrap cosmic molecular bipartisan milky fury shrank message sample snob endure lawsuit extreme");
@@ -417,7 +417,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(a, new Random());
         PrintStream out = System.out;
         int a1 = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), out, 191);
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         return ListUtils.printCalculationGetDate(a1 * b - a1 / b, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +451,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("illuminate hull peer precedent neutrality dwell axial overcharge");
         }
-        ArrayList randomIt = e.p("fly", "cluster", "reactor", "fighter", "consistent");
+        ArrayList randomIt = SharedHelpers.newArrayList("fly", "cluster", "reactor", "fighter", "consistent");
         // One word is added to the list before the shuffle, so the list has six elements when the
         // pick is made.
         ListUtils.shuffle(randomIt, ListUtils.addOneGetRandom("position", randomIt));
@@ -470,10 +470,10 @@ public class FillerTasks3 {
         int p = ListUtils.printThreeGetInt(76, "plough",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "obscurity");
-        int q = e.d(101);
+        int q = SharedHelpers.randomInt(101);
         ArrayList a = ListUtils.printCalculationListWithTwo(p * q - p / q, System.out, "Useless calculation: ", "resident",
                 "prescribe terrace fair telex hurricane basin certification obedience nun");
-        e.z(a, "rooster", "implement", "blueprint", "questionable");
+        SharedHelpers.addAll(a, "rooster", "implement", "blueprint", "questionable");
         ListUtils.shuffle(a, ListUtils.addTwoGetRandom(a, "potential", "manual"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()),
@@ -491,8 +491,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("optimism formidable theme elevation melody scorch valve enrich");
         }
-        int p = e.d(120);
-        int q = e.d(76);
+        int p = SharedHelpers.randomInt(120);
+        int q = SharedHelpers.randomInt(76);
         ListUtils.printCalculationAndTwo(p * q - p / q, System.out, "Useless calculation: ", "criminal",
                 "coward epidemic mortgage cafeteria reconcile gracious observe refreshing");
     }
@@ -517,7 +517,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 57; i++) {
         }
         int a = ListUtils.printLineGetInt(138, System.out, "deposit grand suitcase acutely");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         long time = LogHelper.printCalculationAndTwoGetTime(a * b - a / b, System.out, "Useless calculation: ", "coward", "publicity henceforth");
         if (System.currentTimeMillis() < time) {
             System.out.println("reckless puppy responsibility unfold ultimate underlying striking forthcoming executive reserved standardize custom outside");
@@ -537,8 +537,8 @@ public class FillerTasks3 {
      * always returns "transition".
      */
     public String something() {
-        int a = e.d(108);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(176);
         Calendar c = LogHelper.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long time = ListUtils.printThreeGetTime("undertaking",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -20,8 +20,8 @@ public class FillerTasks4 {
      * The args parameter is not read. The method only computes, logs a date and prints.
      */
     public static void runDemo(String[] args) {
-        int a4 = e.d(116);
-        int b4 = e.d(133);
+        int a4 = SharedHelpers.randomInt(116);
+        int b4 = SharedHelpers.randomInt(133);
         // Java int arithmetic: a4 / b4 truncates toward zero and throws ArithmeticException if b4
         // is 0. The product can also overflow and wrap around silently.
         int result11 = a4 * b4 - a4 / b4;
@@ -51,13 +51,13 @@ public class FillerTasks4 {
     }
 
     public Date pickRandomDate() {
-        int val2 = e.d(121);
-        int val3 = e.d(162);
+        int val2 = SharedHelpers.randomInt(121);
+        int val3 = SharedHelpers.randomInt(162);
         // For example, with 3 and 7 the result is 3*7 - 3/7 = 21 - 0 = 21, because integer
         // division truncates. A zero divisor throws ArithmeticException.
         int result2 = val2 * val3 - val2 / val3;
         ArrayList alist2 = ListUtils.printCalculationAndList(result2, System.out, "Useless calculation: ", "motel", "bruise");
-        e.z(alist2, "number", "enclosure", "majesty", "dilute");
+        SharedHelpers.addAll(alist2, "number", "enclosure", "majesty", "dilute");
         ListUtils.shuffle(alist2, ListUtils.addOneWithRandom("sculpture", alist2));
         // pickRandom is passed a fresh Random on each call, so the choice is not reproducible
         // between runs. The cast requires that the chosen element is a String.
@@ -97,7 +97,7 @@ public class FillerTasks4 {
 
     public void shuffleAndCheck() {
         ArrayList list = LogHelper.newList("virus","questionnaire tuna currency unqualified erroneous adventurer shift hazard datum","induction","pave","line");
-        e.z(list,"legalize","faculty","curly","ivory");
+        SharedHelpers.addAll(list,"legalize","faculty","curly","ivory");
         ListUtils.shuffle(list,ListUtils.addOneWithRandom("species",list));
         // The cast to String throws ClassCastException if the picked element is not a String.
         // Every element added in this method is a String.
@@ -149,8 +149,8 @@ public class FillerTasks4 {
     }
 
     public String getStatusText() {
-        int val4 = e.d(103);
-        int val5 = e.d(184);
+        int val4 = SharedHelpers.randomInt(103);
+        int val5 = SharedHelpers.randomInt(184);
         int result4 = val4 * val5 - val4 / val5;
         PrintStream ps4 = System.out;
         ListUtils.printUselessCalculation(result4, ps4, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndThrow() {
-        ArrayList aList = e.p("scarcity", "jungle", "server", "forecast", "recipe");
+        ArrayList aList = SharedHelpers.newArrayList("scarcity", "jungle", "server", "forecast", "recipe");
         ListUtils.shuffle(aList, ListUtils.addThreeWithRandom(aList,"shrine","sight","authorization"));
         String randomItem = (String) ListUtils.pickRandom(aList,new Random());
         PrintStream nps = System.out;
@@ -210,8 +210,8 @@ public class FillerTasks4 {
     }
 
     public void calculateAndLogDate() {
-        int val5 = e.d(100);
-        int val6 = e.d(84);
+        int val5 = SharedHelpers.randomInt(100);
+        int val6 = SharedHelpers.randomInt(84);
         int result1 = val5 * val6 - val5 / val6;
         PrintStream otherPrintStream = System.out;
         ListUtils.printUselessCalculation(result1, otherPrintStream, "Useless calculation: ");
@@ -234,13 +234,13 @@ public class FillerTasks4 {
         } else {
             System.out.println("fascinate species further extravagant decree ventilate");
         }
-        ArrayList alist = e.p("consultation", "choice", "tolerant", "thicken", "prior");
+        ArrayList alist = SharedHelpers.newArrayList("consultation", "choice", "tolerant", "thicken", "prior");
         ListUtils.shuffle(alist, ListUtils.addTwoWithRandom(alist, "flexible", "bazaar"));
         String tmp1 = (String) ListUtils.pickRandom(alist, new Random());
         PrintStream nps2 = System.out;
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
         int size1 = ListUtils.printItemAndRandomInt(sb2, tmp1, nps2, 119);
-        int ss3 = e.d(79);
+        int ss3 = SharedHelpers.randomInt(79);
         // ss3 must be nonzero, or the division throws ArithmeticException. For example, size1 = 10
         // and ss3 = 4 give 40 - 2 = 38.
         int result1 = size1 * ss3 - size1 / ss3;
@@ -254,7 +254,7 @@ public class FillerTasks4 {
         SimpleDateFormat formatter1 = ListUtils.setDayAndFormatter(calRef1, 5, val1, "yyyy-MM-dd");
         String formattedDate1 = formatter1.format(calRef1.getTime());
         int val3 = ListUtils.logDateAndRandomInt(14, "recall", formattedDate1, "tanker");
-        int val4 = e.d(186);
+        int val4 = SharedHelpers.randomInt(186);
         int result4 = val3 * val4 - val3 / val4;
         long time1 = ListUtils.printCalculationAndTime(result4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
@@ -314,13 +314,13 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndPrintCalendar() {
-        ArrayList list = e.p("adore", "desert", "persistent", "undertaking", "henceforth");
+        ArrayList list = SharedHelpers.newArrayList("adore", "desert", "persistent", "undertaking", "henceforth");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("industrious",list));
         String myStr = (String) ListUtils.pickRandom(list,new Random());
         PrintStream newStream = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int foo = ListUtils.printItemAndRandomInt(builder, myStr, newStream, 192);
-        int bar1 = e.d(76);
+        int bar1 = SharedHelpers.randomInt(76);
         int result1 = foo * bar1 - foo / bar1;
         Calendar cal = LogHelper.printCalculationLogAndCalendar(result1, System.out, "Useless calculation: ", "diplomatic", "ambassador summit champion");
         String yyStr = "yyyy-MM-dd";
@@ -351,8 +351,8 @@ public class FillerTasks4 {
     }
 
     public void printCalculation() {
-        int val3 = e.d(168);
-        int val4 = e.d(176);
+        int val3 = SharedHelpers.randomInt(168);
+        int val4 = SharedHelpers.randomInt(176);
         int result3 = val3 * val4 - val3 / val4;
         PrintStream out1 = System.out;
         ListUtils.printUselessCalculation(result3, out1, "Useless calculation: ");
@@ -372,8 +372,8 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList tempList = e.p("revenue", "productive", "coefficient", "irrigation", "publicity");
-        e.z(tempList, "bearing", "confrontational", "squalor", "attendant");
+        ArrayList tempList = SharedHelpers.newArrayList("revenue", "productive", "coefficient", "irrigation", "publicity");
+        SharedHelpers.addAll(tempList, "bearing", "confrontational", "squalor", "attendant");
         ListUtils.shuffle(tempList, ListUtils.addOneWithRandom("fault", tempList));
         String selected = (String) ListUtils.pickRandom(tempList, new Random());
         PrintStream pstream = System.out;
@@ -388,7 +388,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndCompute() {
-        ArrayList arrayList = e.p("executive", "windy", "steak", "smart", "countermeasure");
+        ArrayList arrayList = SharedHelpers.newArrayList("executive", "windy", "steak", "smart", "countermeasure");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "foam", "ventilate", "sodium", "flavour"));
         String randomItem3 = (String) ListUtils.pickRandom(arrayList, new Random());
         PrintStream stream = System.out;
@@ -398,7 +398,7 @@ public class FillerTasks4 {
         SimpleDateFormat formatter = ListUtils.setDayAndFormatter(randomDates, 5, dayValue, "yyyy-MM-dd");
         String dateStr = formatter.format(randomDates.getTime());
         int val1 = ListUtils.logDateAndRandomInt(19, "thigh", dateStr, "proton");
-        int val2 = e.d(19);
+        int val2 = SharedHelpers.randomInt(19);
         PrintStream outputStream = System.out;
         ListUtils.printUselessCalculation(val1 * val2 - val1 / val2, outputStream, "Useless calculation: ");
         outputStream.println("dilute violation adversity compromise capability affection battery sardine");
@@ -407,16 +407,16 @@ public class FillerTasks4 {
     }
 
     public void printCalculationOnly() {
-        int val = e.d(118);
-        int val2 = e.d(66);
+        int val = SharedHelpers.randomInt(118);
+        int val2 = SharedHelpers.randomInt(66);
         int minusVal = val * val2 - val / val2;
         PrintStream out = System.out;
         ListUtils.printUselessCalculation(minusVal, out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
-        int day = e.d(77);
-        int month = e.d(147);
+        int day = SharedHelpers.randomInt(77);
+        int month = SharedHelpers.randomInt(147);
         int result5 = day * month - day / month;
         Calendar calRef5 = LogHelper.printCalculationAndCalendar(result5, System.out, "Useless calculation: ");
         int val5 = ListUtils.setRandomMonth(calRef5, 2, ListUtils.setRandomYear(11, 1970, calRef5, 1, 12), 28, 1);
@@ -432,8 +432,8 @@ public class FillerTasks4 {
     }
 
     public void checkTimeAndLog() {
-        int val6 = e.d(72);
-        int val7 = e.d(121);
+        int val6 = SharedHelpers.randomInt(72);
+        int val7 = SharedHelpers.randomInt(121);
         int result6 = val6 * val7 - val6 / val7;
         long time0 = ListUtils.printCalculationAndTime(result6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time0) {
@@ -452,8 +452,8 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndCompareDate() {
-        int val13 = e.d(90);
-        int val14 = e.d(13);
+        int val13 = SharedHelpers.randomInt(90);
+        int val14 = SharedHelpers.randomInt(13);
         int result7 = val13 * val14 - val13 / val14;
         PrintStream tempStream = System.out;
         ArrayList spectrum2 = ListUtils.printCalculationAndNewList(result7, tempStream, "Useless calculation: ", "spectrum", "ultraviolet");
@@ -479,15 +479,15 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList lstOfStrings = e.p("largely", "lipstick", "flame", "budget", "dorm");
-        e.z(lstOfStrings, "qualify", "author", "hasty", "junction");
+        ArrayList lstOfStrings = SharedHelpers.newArrayList("largely", "lipstick", "flame", "budget", "dorm");
+        SharedHelpers.addAll(lstOfStrings, "qualify", "author", "hasty", "junction");
         ListUtils.shuffle(lstOfStrings, ListUtils.addOneWithRandom("material", lstOfStrings));
         String chosenRandom = (String) ListUtils.pickRandom(lstOfStrings, new Random());
         PrintStream printStream = System.out;
         StringBuilder sbPrefix = new StringBuilder("Random item from list: ");
         android.support.v4.media.a_2.A(sbPrefix, chosenRandom, printStream);
         int originalNum = LogHelper.printLogAndRandomInt(136, System.out, "wildlife novelty competence prematurely prohibition weave feasible", "skyrocket", "network hesitate workshop silicon haul");
-        int numerator = e.d(145);
+        int numerator = SharedHelpers.randomInt(145);
         int result4 = originalNum * numerator - originalNum / numerator;
         Calendar cal = LogHelper.printCalculationAndCalendar(result4, System.out, "Useless calculation: ");
         int totalDaysNew = ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class FillerTasks5 {
     }
 
     int value = ListUtils.printAndNextInt(119, System.out, "extinguish");
-    int divisor = e.d(41);
+    int divisor = SharedHelpers.randomInt(41);
     // The expression uses integer arithmetic. With value 7 and divisor 3 it gives 7*3 - 7/3 = 21 -
     // 2 = 19. The division truncates toward zero. A divisor of 0 throws ArithmeticException, and a
     // large product wraps around silently.
@@ -92,7 +92,7 @@ public class FillerTasks5 {
 
 
     // Items are added before shuffling, so they can be among the items picked at random.
-    e.z(list, "prevention", "incidence", "reveal", "violate");
+    SharedHelpers.addAll(list, "prevention", "incidence", "reveal", "violate");
 
     // The arguments are evaluated before shuffle runs. The four extra items are therefore in the
     // list when it is shuffled.
@@ -172,7 +172,7 @@ public class FillerTasks5 {
     String message = "intervene relay radial sequence lobby torque";
 
     int value = ListUtils.logAndNextInt(bound, tag, message);
-    int divisor = e.d(42);
+    int divisor = SharedHelpers.randomInt(42);
     // clockMillis is the value returned by printValueAndTime. The comparisons below only mean
     // "earlier, same or later" if that value is a millisecond time on the same clock as
     // System.currentTimeMillis.
@@ -219,9 +219,9 @@ public class FillerTasks5 {
     }
 
 
-    int first = e.d(116);
+    int first = SharedHelpers.randomInt(116);
 
-    int second = e.d(32);
+    int second = SharedHelpers.randomInt(32);
 
     // Worked example: first 10 and second 4 give 10*4 - 10/4 = 40 - 2 = 38. second must be
     // non-zero, or the division throws ArithmeticException.
@@ -266,7 +266,7 @@ public class FillerTasks5 {
 
   public void printRandomItemWithTime() {
 
-    ArrayList list = e.p("workshop", "ultimate", "hum", "arc", "literal");
+    ArrayList list = SharedHelpers.newArrayList("workshop", "ultimate", "hum", "arc", "literal");
 
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indispensable", "plump", "signal", "impose"));
     PrintStream out = System.out;
@@ -292,7 +292,7 @@ public class FillerTasks5 {
     ArrayList list = ListUtils.printAndList(System.out, "cling category reclaim straightforward faction untreated", "whale", "routine", "constitute");
 
 
-    e.z(list, "optimum", "inject", "owl", "practicable");
+    SharedHelpers.addAll(list, "optimum", "inject", "owl", "practicable");
 
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "illuminate", "frequency", "recall", "length"));
     PrintStream out = System.out;
@@ -310,9 +310,9 @@ public class FillerTasks5 {
     }
 
 
-    int first = e.d(155);
+    int first = SharedHelpers.randomInt(155);
 
-    int second = e.d(103);
+    int second = SharedHelpers.randomInt(103);
 
     int product = first * second - first / second;
 
@@ -326,14 +326,14 @@ public class FillerTasks5 {
    * the date.
    */
   public String describeRandomItem() {
-    ArrayList list = e.p("dismiss", "consultancy", "terrorist", "consumption", "originate");
+    ArrayList list = SharedHelpers.newArrayList("dismiss", "consultancy", "terrorist", "consumption", "originate");
 
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     // The item is picked and printed before the number is drawn, so the output order is the item
     // line, then the calculation line.
     int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 195);
-    int divisor = e.d(126);
+    int divisor = SharedHelpers.randomInt(126);
 
     int product = value * divisor - value / divisor;
 
@@ -388,7 +388,7 @@ public class FillerTasks5 {
   public Date computeDelayedDate() {
 
 
-    ArrayList list = e.p("compact", "novel", "vigorous", "offence", "continental");
+    ArrayList list = SharedHelpers.newArrayList("compact", "novel", "vigorous", "offence", "continental");
 
     // The three extra items are added inside the shuffle call's argument, so the list has eight
     // entries when it is shuffled.
@@ -404,9 +404,9 @@ public class FillerTasks5 {
     }
 
 
-    int first = e.d(82);
+    int first = SharedHelpers.randomInt(82);
 
-    int second = e.d(76);
+    int second = SharedHelpers.randomInt(76);
 
     int product = first * second - first / second;
 
@@ -450,7 +450,7 @@ public class FillerTasks5 {
   public void printDateListAndCalc() {
 
 
-    ArrayList list = e.p("charm", "distortion", "discipline", "ignite", "diet");
+    ArrayList list = SharedHelpers.newArrayList("charm", "distortion", "discipline", "ignite", "diet");
 
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wedge", "neighborhood", "diversity"));
     PrintStream out = System.out;
@@ -463,9 +463,9 @@ public class FillerTasks5 {
     }
 
 
-    int first = e.d(124);
+    int first = SharedHelpers.randomInt(124);
 
-    int second = e.d(128);
+    int second = SharedHelpers.randomInt(128);
 
     int product = first * second - first / second;
 
@@ -511,9 +511,9 @@ public class FillerTasks5 {
     }
 
 
-    int first = e.d(182);
+    int first = SharedHelpers.randomInt(182);
 
-    int second = e.d(126);
+    int second = SharedHelpers.randomInt(126);
 
     int product = first * second - first / second;
 
@@ -552,17 +552,17 @@ public class FillerTasks5 {
     }
 
 
-    int first = e.d(38);
+    int first = SharedHelpers.randomInt(38);
 
-    int second = e.d(188);
+    int second = SharedHelpers.randomInt(188);
 
     int product = first * second - first / second;
 
     // printValueAndList prints the value and supplies the list, which then grows by four items in
-    // e.z and four more before the shuffle.
+    // SharedHelpers.addAll and four more before the shuffle.
     ArrayList list = ListUtils.printValueAndList(product, System.out, "Useless calculation: ", "synthesis", "magnitude");
 
-    e.z(list, "mystery", "expectation", "coach", "beetle");
+    SharedHelpers.addAll(list, "mystery", "expectation", "coach", "beetle");
 
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "colonial", "proposition", "stammer", "incredible"));
     PrintStream out = System.out;
@@ -579,7 +579,7 @@ public class FillerTasks5 {
     // that call's arguments.
     int value = ListUtils.logPrintAndNextInt(114, "puzzle", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reserve");
 
-    int divisor = e.d(193);
+    int divisor = SharedHelpers.randomInt(193);
 
     int product = value * divisor - value / divisor;
 
@@ -614,9 +614,9 @@ public class FillerTasks5 {
     }
 
 
-    int first = e.d(166);
+    int first = SharedHelpers.randomInt(166);
 
-    int second = e.d(10);
+    int second = SharedHelpers.randomInt(10);
 
     int product = first * second - first / second;
 
@@ -666,7 +666,7 @@ public class FillerTasks5 {
   public void printTranslatedRandomItem() {
 
 
-    ArrayList list = e.p("subscript", "split", "roundabout", "sweep", "prestige");
+    ArrayList list = SharedHelpers.newArrayList("subscript", "split", "roundabout", "sweep", "prestige");
 
     // addOneAndRandom adds one item and supplies the Random for the shuffle, so the list holds six
     // items when shuffled.
@@ -710,7 +710,7 @@ public class FillerTasks5 {
     String message = "shrub selection proficiency impartial";
 
     int value = ListUtils.logAndNextInt(bound, tag, message);
-    int divisor = e.d(188);
+    int divisor = SharedHelpers.randomInt(188);
     // As in compareTimeWithCalculation, clockMillis is the helper's return value rather than a
     // direct clock read.
     long clockMillis = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -732,10 +732,10 @@ public class FillerTasks5 {
 
     String message = "robust second individual divert prism";
 
-    // A divisor of 0 from e.d would make the division below throw ArithmeticException, before the
+    // A divisor of 0 from SharedHelpers.randomInt would make the division below throw ArithmeticException, before the
     // deliberate throw is reached.
     int value = ListUtils.printAndNextInt(bound, System.out, message);
-    int divisor = e.d(92);
+    int divisor = SharedHelpers.randomInt(92);
 
     int product = value * divisor - value / divisor;
 
@@ -755,7 +755,7 @@ public class FillerTasks5 {
   public void printRandomItemAndDate() {
 
 
-    ArrayList list = e.p("flock", "token", "shell", "upgrade", "hurl");
+    ArrayList list = SharedHelpers.newArrayList("flock", "token", "shell", "upgrade", "hurl");
 
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "authorization", "panic", "predominantly", "idleness"));
     PrintStream out = System.out;
@@ -800,7 +800,7 @@ public class FillerTasks5 {
     }
 
 
-    ArrayList list = e.p("reject", "mourn", "inclination", "combination", "footpath");
+    ArrayList list = SharedHelpers.newArrayList("reject", "mourn", "inclination", "combination", "footpath");
 
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ipeustd97;
 
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,8 +38,8 @@ public class FillerTasks6 {
         System.out.println("excuse");
         // This empty loop has no effect on any value used later.
         for (int i = 0; i < 57; i++) { }
-        int arg1 = e.d(157);
-        int arg2 = e.d(18);
+        int arg1 = SharedHelpers.randomInt(157);
+        int arg2 = SharedHelpers.randomInt(18);
         // Integer division truncates toward zero, so arg1 / arg2 drops the remainder. For example,
         // 7 * 3 - 7 / 3 gives 21 - 2 = 19. The product wraps silently on int overflow, and a zero
         // arg2 would throw ArithmeticException.
@@ -49,13 +49,13 @@ public class FillerTasks6 {
     }
 
     /**
-     * The args parameter is never read. The list gets five items, then four more from e.z, and may
+     * The args parameter is never read. The list gets five items, then four more from SharedHelpers.addAll, and may
      * grow further inside addAndCreateRandom before the shuffle.
      */
     public static void pickRandomItem(String[] args) {
         ArrayList listA;
-        listA = e.p("tease", "miniature", "hound", "enterprise", "abandonment");
-        e.z(listA, "initiate", "violent", "jelly", "agitation");
+        listA = SharedHelpers.newArrayList("tease", "miniature", "hound", "enterprise", "abandonment");
+        SharedHelpers.addAll(listA, "initiate", "violent", "jelly", "agitation");
         // addAndCreateRandom is evaluated before shuffle runs, because Java evaluates arguments
         // first. Anything it adds to listA is therefore part of the shuffle.
         ListUtils.shuffle(listA, ListUtils.addAndCreateRandom("consumption", listA));
@@ -63,7 +63,7 @@ public class FillerTasks6 {
         // would throw ClassCastException here.
         String item = (String) ListUtils.pickRandom(listA, new Random());
         int ret = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, System.out, 155);
-        int arg1 = e.d(184);
+        int arg1 = SharedHelpers.randomInt(184);
         // ret / arg1 truncates, so the result is ret * arg1 minus the whole quotient. Overflow
         // wraps.
         ListUtils.printResult(ret * arg1 - ret / arg1, System.out, "Useless calculation: ");
@@ -94,8 +94,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("fossil blush engagement claim comprehensive variance depression steady haul experimentation capacitor narrow");
         }
-        int arg1 = e.d(122);
-        int arg2 = e.d(52);
+        int arg1 = SharedHelpers.randomInt(122);
+        int arg2 = SharedHelpers.randomInt(52);
         int res = arg1 * arg2 - arg1 / arg2;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         System.out.println("awkward pose illustrate dispatch");
@@ -122,8 +122,8 @@ public class FillerTasks6 {
      */
     public void checkDeadlineStatus() {
         for (int i = 0; i < 17; i++) { }
-        int arg1 = e.d(73);
-        int arg2 = e.d(12);
+        int arg1 = SharedHelpers.randomInt(73);
+        int arg2 = SharedHelpers.randomInt(12);
         // The calculation is evaluated once and passed in. The helper prints it and returns the
         // time used in the comparison below.
         long cached = LogHelper.printResultLogAndGetTime((arg1 * arg2 - arg1 / arg2), System.out, "Useless calculation: ", "erect", "underwear uncertain radiator breed inflation clatter abolish maple");
@@ -157,7 +157,7 @@ public class FillerTasks6 {
         // sequence.
         String item = (String) ListUtils.pickRandom(list, new Random());
         int ret = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, System.out, 172);
-        int arg1 = e.d(46);
+        int arg1 = SharedHelpers.randomInt(46);
         ListUtils.printResult(ret * arg1 - ret / arg1, System.out, "Useless calculation: ");
         // The returned string is fixed whatever item was picked.
         return "extraction";
@@ -215,7 +215,7 @@ public class FillerTasks6 {
      */
     public String shuffleAndReport() {
         int val = ListUtils.printAndPickInt(128, System.out, "maple attachment costume moderately courteous dweller mobility");
-        int arg1 = e.d(175);
+        int arg1 = SharedHelpers.randomInt(175);
         val = val * arg1 - val / arg1;
         ListUtils.printResult(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) { }
@@ -228,8 +228,8 @@ public class FillerTasks6 {
             System.out.println("accommodate masculine promptly owe wade disarm formerly");
         }
         ArrayList listA;
-        listA = e.p("perpendicular", "remove", "energetic", "shareholder", "mask");
-        e.z(listA, "remarkable", "succession", "outlet", "concert");
+        listA = SharedHelpers.newArrayList("perpendicular", "remove", "energetic", "shareholder", "mask");
+        SharedHelpers.addAll(listA, "remarkable", "succession", "outlet", "concert");
         // addTwoAndCreateRandom runs before the shuffle, as an argument, so the two added words
         // are included in the shuffled list.
         ListUtils.shuffle(listA, ListUtils.addTwoAndCreateRandom(listA, "paralyse", "support"));
@@ -274,8 +274,8 @@ public class FillerTasks6 {
      * The logging above happens before the throw.
      */
     public void throwFailure() {
-        int arg1 = e.d(189);
-        int arg2 = e.d(91);
+        int arg1 = SharedHelpers.randomInt(189);
+        int arg2 = SharedHelpers.randomInt(91);
         int result = (arg1 * arg2 - arg1 / arg2);
         ArrayList msgList;
         msgList = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "surgical", "jeopardize");
@@ -314,7 +314,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(msgArrayList, new Random());
         String item = (String) ListUtils.pickRandom(msgArrayList, new Random());
         int ret = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, System.out, 79);
-        int arg1 = e.d(141);
+        int arg1 = SharedHelpers.randomInt(141);
         // The calculation is passed as a long-producing helper's input. Overflow has already
         // wrapped in int before the call.
         long exp_time = ListUtils.printResultAndGetTime((ret * arg1 - ret / arg1), System.out, "Useless calculation: ");
@@ -330,16 +330,16 @@ public class FillerTasks6 {
     }
 
     /**
-     * The list gets two items from the helper, four from e.z and three from
+     * The list gets two items from the helper, four from SharedHelpers.addAll and three from
      * addThreeAndCreateRandom before it is shuffled.
      */
     public void pickAndCompare() {
-        int arg1 = e.d(93);
-        int arg2 = e.d(97);
+        int arg1 = SharedHelpers.randomInt(93);
+        int arg2 = SharedHelpers.randomInt(97);
         int result = (arg1 * arg2 - arg1 / arg2);
         ArrayList msgList;
         msgList = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "prevail", "complexity");
-        e.z(msgList, "resemblance", "impart", "guitar", "overstate");
+        SharedHelpers.addAll(msgList, "resemblance", "impart", "guitar", "overstate");
         ListUtils.shuffle(msgList, ListUtils.addThreeAndCreateRandom(msgList, "handout", "superstition", "botanical"));
         String item = (String) ListUtils.pickRandom(msgList, new Random());
         long exp_time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -377,7 +377,7 @@ public class FillerTasks6 {
      */
     public void pickRandomAndLog() {
         ArrayList listA;
-        listA = e.p("tulip", "magnify", "integral", "vice", "lipstick");
+        listA = SharedHelpers.newArrayList("tulip", "magnify", "integral", "vice", "lipstick");
         ListUtils.shuffle(listA, new Random());
         String item = (String) ListUtils.pickRandom(listA, new Random());
         long exp_time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -400,7 +400,7 @@ public class FillerTasks6 {
 
     public void calculateAndCompareTime() {
         int val = ListUtils.printAndPickInt(105, System.out, "indignation fastener kindle immersive jerk subsidiary roam");
-        int arg1 = e.d(32);
+        int arg1 = SharedHelpers.randomInt(32);
         val = val * arg1 - val / arg1;
         long exp_time = ListUtils.printResultAndGetTime(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < exp_time) {
@@ -433,8 +433,8 @@ public class FillerTasks6 {
      * The returned Date comes from printAndGetDate and is separate from the Calendar built above.
      */
     public Date computeDate() {
-        int arg1 = e.d(137);
-        int arg2 = e.d(114);
+        int arg1 = SharedHelpers.randomInt(137);
+        int arg2 = SharedHelpers.randomInt(114);
         long res = ListUtils.printResultAndGetTime((arg1 * arg2 - arg1 / arg2), System.out, "Useless calculation: ");
         long exp_time = res;
         if (System.currentTimeMillis() < exp_time) {
@@ -476,7 +476,7 @@ public class FillerTasks6 {
     public Date pickDate() {
         ArrayList listA;
         listA = LogHelper.createListOfFive("sensitivity", "transition longitude", "maturity", "eccentric", "forecast");
-        e.z(listA, "ventilate", "hull", "velvet", "segment");
+        SharedHelpers.addAll(listA, "ventilate", "hull", "velvet", "segment");
         ListUtils.shuffle(listA, ListUtils.addAndCreateRandom("complaint", listA));
         String item = (String) ListUtils.pickRandom(listA, new Random());
         long exp_time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -512,7 +512,7 @@ public class FillerTasks6 {
     public void countAndReport() {
         for (int i = 0; i < 41; i++) { }
         int val = ListUtils.logAndPickInt(59, "authority", "detach");
-        int arg1 = e.d(38);
+        int arg1 = SharedHelpers.randomInt(38);
         long res = ListUtils.printResultAndGetTime((val * arg1 - val / arg1), System.out, "Useless calculation: ");
         long exp_time = res;
         if (System.currentTimeMillis() < exp_time) {
@@ -550,7 +550,7 @@ public class FillerTasks6 {
         String item = (String) ListUtils.pickRandom(listA, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int val = ListUtils.printAndPickInt(113, System.out, "thigh dominate roller thermal deliberate Roman tap");
-        int arg1 = e.d(121);
+        int arg1 = SharedHelpers.randomInt(121);
         val = val * arg1 - val / arg1;
         // This Calendar is then changed by the three setter calls below, in year, month, day
         // order.
@@ -601,8 +601,8 @@ public class FillerTasks6 {
      * The empty loop at the end has no effect. The last visible effect is the date log entry.
      */
     public void reportListAndStatus() {
-        int arg1 = e.d(168);
-        int arg2 = e.d(71);
+        int arg1 = SharedHelpers.randomInt(168);
+        int arg2 = SharedHelpers.randomInt(71);
         int res = arg1 * arg2 - arg1 / arg2;
         ArrayList msgArrayList;
         msgArrayList = ListUtils.printResultAndCreateList(res, System.out, "Useless calculation: ", "scrap", "gather");
@@ -639,8 +639,8 @@ public class FillerTasks6 {
      * The list is shuffled and picked with two separate unseeded Random instances.
      */
     public void calcAndShuffle() {
-        int arg1 = e.d(49);
-        int arg2 = e.d(79);
+        int arg1 = SharedHelpers.randomInt(49);
+        int arg2 = SharedHelpers.randomInt(79);
         int res = arg1 * arg2 - arg1 / arg2;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
         ArrayList list;
@@ -651,12 +651,12 @@ public class FillerTasks6 {
     }
 
     /**
-     * The result is printed only. A zero divisor from e.d would throw ArithmeticException before
+     * The result is printed only. A zero divisor from SharedHelpers.randomInt would throw ArithmeticException before
      * printing.
      */
     public void printCalculation() {
-        int arg1 = e.d(76);
-        int arg2 = e.d(192);
+        int arg1 = SharedHelpers.randomInt(76);
+        int arg2 = SharedHelpers.randomInt(192);
         int res = arg1 * arg2 - arg1 / arg2;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
     }

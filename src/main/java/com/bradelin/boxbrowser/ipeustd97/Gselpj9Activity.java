@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,7 +49,7 @@ public class Gselpj9Activity extends Activity {
         // The date string is built and passed in before logAndNextInt returns, so the calendar has
         // already been changed by the three nested calls when randomValue is assigned.
         int randomValue=ListUtils.logAndNextInt(46, "innumerable", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(17 , 1970, calendar , Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "hail");
-        int factor=e.d(153);
+        int factor=SharedHelpers.randomInt(153);
         // Worked example: randomValue 10 and factor 4 give 40 - 2 = 38, because 10/4 truncates to
         // 2.
         ListUtils.printResult(randomValue*factor - randomValue/factor, System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class Gselpj9Activity extends Activity {
                 "admiration"
         );
 
-        e.z(list ,"fastener", "exclusive", "stereo", "Automatically");
+        SharedHelpers.addAll(list ,"fastener", "exclusive", "stereo", "Automatically");
 
         // The list is changed by addItemAndGetRandom before it is shuffled, because arguments are
         // evaluated before the call.
@@ -114,7 +114,7 @@ public class Gselpj9Activity extends Activity {
                 "pineapple",
                 "layout"
         );
-        e.z(list ,"infinite", "bacteria", "nursery", "strap");
+        SharedHelpers.addAll(list ,"infinite", "bacteria", "nursery", "strap");
 
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "exert", "hostile", "novel"));
         // The calendar used below is whatever printItemAndGetCalendar returns, so the nested date
@@ -133,8 +133,8 @@ public class Gselpj9Activity extends Activity {
     }
 
     public void calculateAndCheck() {
-        int first=e.d(10);
-        int second=e.d(64);
+        int first=SharedHelpers.randomInt(10);
+        int second=SharedHelpers.randomInt(64);
         // first and second are read before the expression is built; if second is 0, first/second
         // throws ArithmeticException and nothing is printed.
         long time=ListUtils.printResultAndGetTime(first*second - first/second, System.out, "Useless calculation: ");
@@ -160,8 +160,8 @@ public class Gselpj9Activity extends Activity {
         }
         for (int i = 0; i < 69; i++) {}
 
-        int first=e.d(60);
-        int second=e.d(128);
+        int first=SharedHelpers.randomInt(60);
+        int second=SharedHelpers.randomInt(128);
         // The calendar returned here is the one changed by the nested setters on the next line.
         Calendar calendar= LogHelper.printResultAndGetCalendar(first*second - first/second, System.out, "Useless calculation: ");
         LogHelper.logMessage("deputy", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(49 , 1970, calendar , Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "exotic");
@@ -176,7 +176,7 @@ public class Gselpj9Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourItemsAndGetRandom(list, "private", "deformation", "vault", "geology"));
 
         int randomValue=ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 191);
-        int factor=e.d(10);
+        int factor=SharedHelpers.randomInt(10);
         ListUtils.printResult(randomValue*factor - randomValue/factor, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +188,7 @@ public class Gselpj9Activity extends Activity {
         Calendar calendar= java.util.Calendar.getInstance();
         int randomValue=ListUtils.logAndNextInt(26, "dealer", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(29 , 1970, calendar , Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "decree");
 
-        int factor=e.d(48);
+        int factor=SharedHelpers.randomInt(48);
         ListUtils.printResult(randomValue*factor - randomValue/factor, System.out, "Useless calculation: ");
 
         System.out.println("enlighten scarcity rank");
@@ -213,7 +213,7 @@ public class Gselpj9Activity extends Activity {
         // The product and quotient below use int arithmetic, so the product wraps silently on
         // overflow and the division truncates toward zero.
         int randomValue=LogHelper.printMessagesAndNextInt(105, System.out, "punch second jerk illusion grease haunt flatter projector indicative cheat", "mortality", "frontier meditate");
-        int factor=e.d(56);
+        int factor=SharedHelpers.randomInt(56);
 
         // Worked example: with randomValue 7 and factor 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A
         // factor of 0 would make the division throw ArithmeticException before anything is
@@ -289,12 +289,12 @@ public class Gselpj9Activity extends Activity {
         }
         // The extra items are added before the shuffle, so the random pick can return any of the
         // five listed strings or either added one.
-        ArrayList<String> list= e.p("commission", "extract", "parachute", "decent", "snob");
+        ArrayList<String> list= SharedHelpers.newArrayList("commission", "extract", "parachute", "decent", "snob");
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "domestic", "watchful"));
 
         int randomValue=ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 146);
-        int factor=e.d(98);
+        int factor=SharedHelpers.randomInt(98);
 
         // The return value comes from printResultAndGetDate, not from new Date(), so what callers
         // receive depends on that helper.
@@ -311,9 +311,9 @@ public class Gselpj9Activity extends Activity {
             System.out.println("echo drastic persevere soar capacitor motivation house bride lace geology justified");
         }
 
-        int first=e.d(164);
+        int first=SharedHelpers.randomInt(164);
 
-        int second=e.d(75);
+        int second=SharedHelpers.randomInt(75);
         ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
 
@@ -335,12 +335,12 @@ public class Gselpj9Activity extends Activity {
 
     public Date shuffleAndReturn() {
         ArrayList<String> list= LogHelper.createList("metallic", "brutal stalk initial quantifiable manufacture rape validity assimilate flame atom", "lobbyist", "monster", "practice");
-        e.z(list, "merge", "ideological", "commonsense", "ally");
+        SharedHelpers.addAll(list, "merge", "ideological", "commonsense", "ally");
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "refreshing", "program"));
 
         int randomValue=ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 200);
-        int factor=e.d(159);
+        int factor=SharedHelpers.randomInt(159);
 
 
         ListUtils.printResult(randomValue*factor - randomValue/factor, System.out, "Useless calculation: ");
@@ -359,7 +359,7 @@ public class Gselpj9Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         int randomValue=ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 36);
 
-        int factor=e.d(177);
+        int factor=SharedHelpers.randomInt(177);
         ListUtils.printResult(randomValue*factor - randomValue/factor, System.out, "Useless calculation: ");
 
 
@@ -400,13 +400,13 @@ public class Gselpj9Activity extends Activity {
         } else {
             System.out.println("massacre tease controversy decidedly bound");
         }
-        int first=e.d(181);
-        int second=e.d(46);
+        int first=SharedHelpers.randomInt(181);
+        int second=SharedHelpers.randomInt(46);
         ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");
     }
 
     public void pickAndCheck() {
-        ArrayList<String> list= e.p("paralyze", "comparable", "assemble", "diagnose", "skip");
+        ArrayList<String> list= SharedHelpers.newArrayList("paralyze", "comparable", "assemble", "diagnose", "skip");
 
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("deficit", list));
 
@@ -424,8 +424,8 @@ public class Gselpj9Activity extends Activity {
 
         ListUtils.logAndListExtras("randomly", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(50 , 1970, calendar , Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(calendar.getTime()), "pineapple", "interpret", "whisper collide specific");
         for (int i = 0; i < 14; i++) {}
-        int first=e.d(98);
-        int second=e.d(37);
+        int first=SharedHelpers.randomInt(98);
+        int second=SharedHelpers.randomInt(37);
 
         ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");
     }
@@ -448,7 +448,7 @@ public class Gselpj9Activity extends Activity {
         // nextInt(132) gives a value from 0 to 131 inclusive; with 0, the expression below is 0
         // whatever factor is, provided factor is not 0.
         int randomValue=random.nextInt(132);
-        int factor=e.d(107);
+        int factor=SharedHelpers.randomInt(107);
 
         // The comparison below uses the time returned here, not a clock reading taken in this
         // method.
@@ -496,9 +496,9 @@ public class Gselpj9Activity extends Activity {
     }
 
     public void shuffleAndLog() {
-        ArrayList<String> list= e.p("jelly", "prevalent", "subsidy", "brutal", "puppy");
+        ArrayList<String> list= SharedHelpers.newArrayList("jelly", "prevalent", "subsidy", "brutal", "puppy");
 
-        e.z(list, "rinse", "pedal", "cartridge", "criteria");
+        SharedHelpers.addAll(list, "rinse", "pedal", "cartridge", "criteria");
 
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "slight", "potentially"));
@@ -506,7 +506,7 @@ public class Gselpj9Activity extends Activity {
 
 
 
-        int factor=e.d(71);
+        int factor=SharedHelpers.randomInt(71);
         ListUtils.printResult(randomValue*factor - randomValue/factor, System.out, "Useless calculation: ");
         System.out.println("forsake thesis assault magnetism");
 
@@ -529,14 +529,14 @@ public class Gselpj9Activity extends Activity {
 
     public void pickAndStop() {
         int randomValue=ListUtils.printMessageAndNextInt(81, System.out, "commend apt metropolitan subscript fantastic");
-        int factor=e.d(125);
+        int factor=SharedHelpers.randomInt(125);
         ListUtils.printResult(randomValue*factor - randomValue/factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
-        // Items are added twice before the pick: first by e.z, then by addItemAndGetRandom inside
+        // Items are added twice before the pick: first by SharedHelpers.addAll, then by addItemAndGetRandom inside
         // the shuffle call, because that argument is evaluated before shuffling.
-        ArrayList<String> list=e.p("contaminate", "modernize", "dwell", "shorthand", "cable");
+        ArrayList<String> list=SharedHelpers.newArrayList("contaminate", "modernize", "dwell", "shorthand", "cable");
 
-        e.z(list, "miracle", "cleanliness", "descendant", "ascend");
+        SharedHelpers.addAll(list, "miracle", "cleanliness", "descendant", "ascend");
 
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("slight", list));
         long time= ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -551,9 +551,9 @@ public class Gselpj9Activity extends Activity {
 
     public void shuffleAndCheck() {
         // Worked example: first 110 and second 103 would print 11330 - 1 = 11329. The real
-        // operands are whatever e.d returns for these arguments.
-        int first=e.d(110);
-        int second=e.d(103);
+        // operands are whatever SharedHelpers.randomInt returns for these arguments.
+        int first=SharedHelpers.randomInt(110);
+        int second=SharedHelpers.randomInt(103);
         ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");
 
         ArrayList<String> list= ListUtils.printMessageAndCreateList(System.out, "shrub blueprint counsel watery catalogue mess aggressive", "mansion", "awkward", "clip");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,7 +29,7 @@ public class Hkjugh7Activity extends Activity {
         // a is combined with b as a * b - a / b in int arithmetic, so a / b truncates toward zero;
         // with a = 3 and b = 7 the result is 21 - 0 = 21.
         int a = ListUtils.logAndRandomInt(60, "descent", "hypothesis wasp straightforward brilliant misery deliberately inherent ideologically disservice");
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         // If b were 0, a / b would throw ArithmeticException before the list is built; a large a *
         // b can also wrap past Integer.MAX_VALUE without any error.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "encourage", "successively");
@@ -52,7 +52,7 @@ public class Hkjugh7Activity extends Activity {
         ArrayList<String> values = ListUtils.logAndCreateList("interaction", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "apathy", "mysteriously", "presidency");
         // Words are added after the dated entry, so the formatted date is one item among several
         // that the shuffle can pick.
-        e.z(values, "tickle", "shrill", "regulation", "inherent");
+        SharedHelpers.addAll(values, "tickle", "shrill", "regulation", "inherent");
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("revolutionize", values));
         PrintStream out = System.out;
         long timestamp = ListUtils.appendPrintAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
@@ -76,7 +76,7 @@ public class Hkjugh7Activity extends Activity {
 
     public static void printRandomItemAndDate(String[] args) {
         // The list comes only from these five words, so pickRandom always has something to pick.
-        ArrayList<String> list = e.p("guilt", "tribute", "composite", "Christ", "overhang");
+        ArrayList<String> list = SharedHelpers.newArrayList("guilt", "tribute", "composite", "Christ", "overhang");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -112,7 +112,7 @@ public class Hkjugh7Activity extends Activity {
 
         for (int u = 0; u < 73; u++) {}
 
-        ArrayList<String> list = e.p("indoor", "finite", "circular", "vault", "option");
+        ArrayList<String> list = SharedHelpers.newArrayList("indoor", "finite", "circular", "vault", "option");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "competent", "excess", "steak"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -139,8 +139,8 @@ public class Hkjugh7Activity extends Activity {
             System.out.println("cater");
         }
 
-        int m = e.d(153);
-        int n = e.d(147);
+        int m = SharedHelpers.randomInt(153);
+        int n = SharedHelpers.randomInt(147);
         // With m = 2 and n = 5, m * n - m / n = 10 - 0 = 10. Whenever m < n the division adds
         // nothing.
         ListUtils.printCalculationAndLog(m * n - m / n, System.out, "Useless calculation: ", "panic", "compact suffice");
@@ -153,7 +153,7 @@ public class Hkjugh7Activity extends Activity {
 
     public void logCalendarDate() {
         int first = ListUtils.printAndRandomInt(73, System.out, "memorize inherit accountant pressure collective track subject");
-        int multiplier = e.d(130);
+        int multiplier = SharedHelpers.randomInt(130);
         // The calendar returned here is mutated in place by the date helpers below, so the earlier
         // calculation does not appear in dateStr.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(first * multiplier - first / multiplier, System.out, "Useless calculation: ", "flame", "appoint hush");
@@ -178,8 +178,8 @@ public class Hkjugh7Activity extends Activity {
     }
 
     public void logCalculationAndDate() {
-        int g = e.d(53);
-        int h = e.d(173);
+        int g = SharedHelpers.randomInt(53);
+        int h = SharedHelpers.randomInt(173);
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(g * h - g / h, System.out, "Useless calculation: ", "erect", "abolish refrain indulge elimination dispensable");
 
         String msg = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -205,7 +205,7 @@ public class Hkjugh7Activity extends Activity {
     public void checkRandomTimeAndThrow() {
         // The loop body is empty, so the loop has no effect on output or state.
         for (int g = 0; g < 99; g++) {}
-        ArrayList<String> list = e.p("notion", "undecided", "scare", "thigh", "charter");
+        ArrayList<String> list = SharedHelpers.newArrayList("notion", "undecided", "scare", "thigh", "charter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long stamp = ListUtils.appendPrintAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -222,7 +222,7 @@ public class Hkjugh7Activity extends Activity {
             System.out.println("infinite intent discern induction ultrasonic correspondence smash");
         }
         int first = ListUtils.printAndRandomInt(160, System.out, "metropolitan solidarity concrete hound photoelectric essential drown slack nucleus prestige");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         // first * b - first / b is evaluated once; with first = 10 and b = 4 it is 40 - 2 = 38.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * b - first / b, System.out, "Useless calculation: ");
 
@@ -260,8 +260,8 @@ public class Hkjugh7Activity extends Activity {
             System.out.println("dim paradox hearty");
         }
 
-        int d = e.d(96);
-        int d2 = e.d(171);
+        int d = SharedHelpers.randomInt(96);
+        int d2 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
 
         throw new RuntimeException(
@@ -290,8 +290,8 @@ public class Hkjugh7Activity extends Activity {
         LogHelper.logAndPrint("mortality", when, "Saturn");
         System.out.println("monster wrench lace discrimination handicap exaggerate striking column");
         for (int jj = 0; jj < 3; jj++) {}
-        int dd = e.d(11);
-        int dv = e.d(107);
+        int dd = SharedHelpers.randomInt(11);
+        int dv = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(dd * dv - dd / dv, System.out, "Useless calculation: ");
     }
 
@@ -304,16 +304,16 @@ public class Hkjugh7Activity extends Activity {
         Calendar cal = Calendar.getInstance();
         String ds = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
-        // ds is placed in the list together with the other words, and e.z adds more before the
+        // ds is placed in the list together with the other words, and SharedHelpers.addAll adds more before the
         // shuffle.
         ArrayList<String> values = ListUtils.logAndCreateList("presentation", ds, "boost", "analytical", "burden");
-        e.z(values, "coastal", "serpent", "input", "disposal");
+        SharedHelpers.addAll(values, "coastal", "serpent", "input", "disposal");
         ListUtils.shuffle(values, LogHelper.addFourAndCreateRandom(values, "ruin", "check", "lack", "plague"));
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, "disadvantage", "liability");
 
         int x = ListUtils.printAndRandomInt(120, System.out, "preserve odds descendant keen refrain reflect inherent bloom");
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
         // x / y truncates; with x = 9 and y = 77 the value is 693 - 0 = 693. If y were 0 this
         // would throw before any Date is returned.
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
@@ -324,9 +324,9 @@ public class Hkjugh7Activity extends Activity {
         Calendar cal = Calendar.getInstance();
         String hdate = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.logCreateListAndPrint("mortality", hdate, "coin", "overexcited", "aspect forsake facilitate gnaw throne offer plea provision brutal");
-        // e.z is called twice, so eight more words are added before the shuffle.
-        e.z(list, "length", "bug", "mount", "handout");
-        e.z(list, "thesis", "designate", "makeup", "bend");
+        // SharedHelpers.addAll is called twice, so eight more words are added before the shuffle.
+        SharedHelpers.addAll(list, "length", "bug", "mount", "handout");
+        SharedHelpers.addAll(list, "thesis", "designate", "makeup", "bend");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ingenious", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -334,14 +334,14 @@ public class Hkjugh7Activity extends Activity {
     }
 
     public void printListAndDate() {
-        ArrayList<String> list = e.p("toss", "dynamics", "slit", "cornerstone", "potentially");
+        ArrayList<String> list = SharedHelpers.newArrayList("toss", "dynamics", "slit", "cornerstone", "potentially");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("disservice", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int iii = 0; iii < 96; iii++) {}
 
-        int k = e.d(144);
-        int j = e.d(73);
+        int k = SharedHelpers.randomInt(144);
+        int j = SharedHelpers.randomInt(73);
         Calendar cc = LogHelper.printCalculationAndGetCalendar(k * j - k / j, System.out, "Useless calculation: ");
 
         // The calendar returned by printCalculationAndGetCalendar is changed here, so the log
@@ -378,8 +378,8 @@ public class Hkjugh7Activity extends Activity {
         } else {
             System.out.println("scorch");
         }
-        int d = e.d(138);
-        int d1 = e.d(12);
+        int d = SharedHelpers.randomInt(138);
+        int d1 = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int ww = 0; ww < 37; ww++) {}
         Calendar cl = Calendar.getInstance();
@@ -399,7 +399,7 @@ public class Hkjugh7Activity extends Activity {
     public void printCalculation() {
         for (int gh = 0; gh < 81; gh++) {}
         int dom = ListUtils.logAndRandomInt(173, "reproduce", "confine receiver");
-        int doas = e.d(136);
+        int doas = SharedHelpers.randomInt(136);
         // dom * doas can overflow int for large inputs; Java wraps silently and the wrapped value
         // is what gets printed.
         ListUtils.printCalculation(dom * doas - dom / doas, System.out, "Useless calculation: ");
@@ -444,7 +444,7 @@ public class Hkjugh7Activity extends Activity {
         // calculation below.
         int mm = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out, 41);
 
-        int jmm = e.d(94);
+        int jmm = SharedHelpers.randomInt(94);
         // If jmm were 0, mm / jmm would throw ArithmeticException before the calendar is obtained.
         Calendar cl = LogHelper.printCalculationAndGetCalendar(mm * jmm - mm / jmm, System.out, "Useless calculation: ");
         String jk = ListUtils.setDayAndCreateFormat(cl, 5, ListUtils.setMonthAndRandomDay(cl, 2, ListUtils.setYearAndRandomMonth(14, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime());
@@ -468,8 +468,8 @@ public class Hkjugh7Activity extends Activity {
         String jl = ListUtils.setDayAndCreateFormat(cl, 5, ListUtils.setMonthAndRandomDay(cl, 2, ListUtils.setYearAndRandomMonth(41, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime());
         LogHelper.logAndPrint("mitten", jl, "dominate");
         for (int hh = 0; hh < 45; hh++) {}
-        int jj1 = e.d(198);
-        int jj2 = e.d(139);
+        int jj1 = SharedHelpers.randomInt(198);
+        int jj2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(jj1 * jj2 - jj1 / jj2, System.out, "Useless calculation: ");
     }
 
@@ -486,11 +486,11 @@ public class Hkjugh7Activity extends Activity {
         } else {
             System.out.println("hymn recommend undermine awful endure species decisive narrow wildlife proposition industrious disturbance exceptional costume");
         }
-        int first = e.d(107);
-        int f = e.d(140);
+        int first = SharedHelpers.randomInt(107);
+        int f = SharedHelpers.randomInt(140);
         // The calculated value is printed, and the returned list is then extended and shuffled.
         ArrayList<String> ez = ListUtils.printCalculationAndCreateList(first * f - first / f, System.out, "Useless calculation: ", "vitamin", "battery");
-        e.z(ez, "accumulate", "head", "contrast", "noted");
+        SharedHelpers.addAll(ez, "accumulate", "head", "contrast", "noted");
         ListUtils.shuffle(ez, ListUtils.addThreeAndCreateRandom(ez, "figure", "expertise", "compact"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ez, new Random()), out);
@@ -501,8 +501,8 @@ public class Hkjugh7Activity extends Activity {
      * the end.
      */
     public void checkTimeAndEarlyReturn() {
-        int d = e.d(10);
-        int d1 = e.d(64);
+        int d = SharedHelpers.randomInt(10);
+        int d1 = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int iii = 0; iii < 2; iii++) {}
 
@@ -531,8 +531,8 @@ public class Hkjugh7Activity extends Activity {
     }
 
     public String printListAndReturnWord() {
-        int d = e.d(138);
-        int d1 = e.d(132);
+        int d = SharedHelpers.randomInt(138);
+        int d1 = SharedHelpers.randomInt(132);
         // f is the time of printing, and the following branches compare it with later clock reads.
         long f = ListUtils.printCalculationAndCurrentTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
@@ -542,8 +542,8 @@ public class Hkjugh7Activity extends Activity {
         } else {
             System.out.println("vicious confidential jog vegetarian greed strait cubic");
         }
-        ArrayList<String> lst = e.p("erroneous", "firmness", "bloom", "popularity", "temptation");
-        e.z(lst, "intertwine", "watery", "transcend", "feminine");
+        ArrayList<String> lst = SharedHelpers.newArrayList("erroneous", "firmness", "bloom", "popularity", "temptation");
+        SharedHelpers.addAll(lst, "intertwine", "watery", "transcend", "feminine");
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "stereo", "testify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -555,8 +555,8 @@ public class Hkjugh7Activity extends Activity {
     public void logDateListAndThrow() {
         Log.d("cosmos", "apt waitress shareholder alternatively shortcut predominantly late organic");
         for (int oo = 0; oo < 85; oo++) {}
-        int j = e.d(53);
-        int k = e.d(34);
+        int j = SharedHelpers.randomInt(53);
+        int k = SharedHelpers.randomInt(34);
         // With j = 7 and k = 3, sum = 21 - 2 = 19, since 7 / 3 truncates to 2.
         int sum = j * k - j / k;
 
@@ -574,7 +574,7 @@ public class Hkjugh7Activity extends Activity {
         } else {
             System.out.println("specimen mall fearlessly");
         }
-        ArrayList<String> lst = e.p("circus", "hit", "expect", "segregation", "humidity");
+        ArrayList<String> lst = SharedHelpers.newArrayList("circus", "hit", "expect", "segregation", "humidity");
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("postulate", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -586,8 +586,8 @@ public class Hkjugh7Activity extends Activity {
 
     public Date currentDate() {
         for (int i = 0; i < 5; i++) {}
-        int x = e.d(36);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(59);
         // z is only printed; the returned Date does not depend on it.
         int z = x * y - x / y;
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,7 +27,7 @@ public class Hzynfi8Activity extends Activity {
 
     public static void printUselessCalculation(String[] intrinsic) {
         int total = ListUtils.printAndRandomInt(97, System.out, "popularity replacement grant snobbish indulge mesh severity notably");
-        int total2 = e.d(94);
+        int total2 = SharedHelpers.randomInt(94);
         // Integer arithmetic: "/" truncates toward zero and "*" wraps silently on int overflow.
         // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero total2 makes the division
         // throw ArithmeticException.
@@ -39,7 +39,7 @@ public class Hzynfi8Activity extends Activity {
     public static void shuffleAndPickItem(String[] steady) {
         // The list is a raw ArrayList, so the element read back from pickRandom needs a String
         // cast. A non-String element would fail there with ClassCastException.
-        ArrayList superscript = e.p("preindustrial", "glorify", "numerical", "flee", "nap");
+        ArrayList superscript = SharedHelpers.newArrayList("preindustrial", "glorify", "numerical", "flee", "nap");
         ListUtils.shuffle(superscript, ListUtils.addItemAndRandom("extraordinarily", superscript));
         PrintStream out = System.out;
         // A fresh Random is created per pick, so the chosen item does not depend on the Random
@@ -49,7 +49,7 @@ public class Hzynfi8Activity extends Activity {
     }
 
     public static void shuffleAndPickItemWithExtras(String[] nail) {
-        ArrayList extinct = e.p("number", "deformation", "frontier", "cornerstone", "spread");
+        ArrayList extinct = SharedHelpers.newArrayList("number", "deformation", "frontier", "cornerstone", "spread");
         ListUtils.shuffle(extinct, ListUtils.addThreeAndRandom(extinct, "assault", "fake", "flux"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extinct, new Random()), out);
@@ -73,7 +73,7 @@ public class Hzynfi8Activity extends Activity {
         for (int scanLatency = 0; scanLatency < 99; scanLatency++) {
         }
         int total = ListUtils.printAndRandomInt(194, System.out, "willow whisker fell undermine sardine dispensable grunt switch puppy crucial");
-        int total2 = e.d(26);
+        int total2 = SharedHelpers.randomInt(26);
         // Same truncating formula as above. For example, 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38.
         int totalTime = total * total2 - total / total2;
         ListUtils.printCalculationAndLog(totalTime, System.out, "Useless calculation: ", "recommendation", "raisin");
@@ -101,7 +101,7 @@ public class Hzynfi8Activity extends Activity {
         } else {
             System.out.println("incalculable prolong cornerstone cooperative symphony oxidize municipal extinguish flask completion ideological denounce prediction devour tuberculosis");
         }
-        ArrayList motion = e.p("butt", "overwhelming", "generosity", "drummer", "pickle");
+        ArrayList motion = SharedHelpers.newArrayList("butt", "overwhelming", "generosity", "drummer", "pickle");
         ListUtils.shuffle(motion, ListUtils.addThreeAndRandom(motion, "superstition", "regulation", "mixer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(motion, new Random()), out);
@@ -121,8 +121,8 @@ public class Hzynfi8Activity extends Activity {
         } else {
             System.out.println("pirate irrational neutron pragmatic instantaneous analytical spectrum cater blouse intuitive");
         }
-        int total = e.d(69);
-        int total2 = e.d(35);
+        int total = SharedHelpers.randomInt(69);
+        int total2 = SharedHelpers.randomInt(35);
         int totalTime = total * total2 - total / total2;
         ListUtils.printCalculation(totalTime, System.out, "Useless calculation: ");
         try {
@@ -131,7 +131,7 @@ public class Hzynfi8Activity extends Activity {
             // throws clause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch, "e" names the exception and shadows the imported class e, so e.d
+            // Inside this catch, "e" names the exception and shadows the imported class SharedHelpers, so SharedHelpers.randomInt
             // cannot be called here.
             throw new RuntimeException(e);
         }
@@ -143,7 +143,7 @@ public class Hzynfi8Activity extends Activity {
         ListUtils.shuffle(vibrate, new Random());
         PrintStream out = System.out;
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vibrate, new Random()), out, 198);
-        int total2 = e.d(126);
+        int total2 = SharedHelpers.randomInt(126);
         int totalTime = total * total2 - total / total2;
         ListUtils.printCalculation(totalTime, System.out, "Useless calculation: ");
         System.out.println("deputy adore commonsense outline appreciative deliberate invasion incapable");
@@ -195,7 +195,7 @@ public class Hzynfi8Activity extends Activity {
      */
     public String buildFaultlessValue() {
         int shrine = ListUtils.printAndRandomInt(14, System.out, "triumphant");
-        int overlap = e.d(39);
+        int overlap = SharedHelpers.randomInt(39);
         int bush = shrine * overlap;
         // "/" binds tighter than "-", so this is bush - (shrine / overlap). For example, shrine 5
         // and overlap 2 give 10 - 2 = 8.
@@ -240,8 +240,8 @@ public class Hzynfi8Activity extends Activity {
         } else {
             System.out.println("baffle underlying warning proficiency stain relay scan concession facilitate brilliant");
         }
-        int momentum = e.d(172);
-        int formula = e.d(146);
+        int momentum = SharedHelpers.randomInt(172);
+        int formula = SharedHelpers.randomInt(146);
         int drag = momentum * formula;
         // For example, momentum 9 and formula 4 give 9*4 - 9/4 = 36 - 2 = 34.
         int braid = drag - momentum / formula;
@@ -256,10 +256,10 @@ public class Hzynfi8Activity extends Activity {
         int decode = ListUtils.setMonthAndPickDay(cal, 2, overtime, 28, 1);
         String sceneName = ListUtils.setDayAndGetFormat(cal, 5, decode, "yyyy-MM-dd").format(cal.getTime());
         ArrayList grow = ListUtils.buildDatedList("cigar", sceneName, "cafeteria", "elliptical", "equator");
-        // e.z is called on the same list before the shuffle, so whatever it does to the list
+        // SharedHelpers.addAll is called on the same list before the shuffle, so whatever it does to the list
         // affects the order and the pick below.
-        e.z(grow, "electrode", "rash", "integrity", "complaint");
-        // "integrity" is also one of the words passed to e.z above, so the list may hold it twice,
+        SharedHelpers.addAll(grow, "electrode", "rash", "integrity", "complaint");
+        // "integrity" is also one of the words passed to SharedHelpers.addAll above, so the list may hold it twice,
         // which raises its chance of being picked.
         ListUtils.shuffle(grow, ListUtils.addTwoAndRandom(grow, "Buddhism", "integrity"));
         PrintStream out = System.out;
@@ -271,8 +271,8 @@ public class Hzynfi8Activity extends Activity {
      * Always returns "spherical". The calculation only feeds the printed line.
      */
     public String calculateSpherical() {
-        int crypto = e.d(124);
-        int figure = e.d(158);
+        int crypto = SharedHelpers.randomInt(124);
+        int figure = SharedHelpers.randomInt(158);
         int forecast = crypto * figure;
         int jealousy = forecast - crypto / figure;
         ListUtils.printCalculation(jealousy, System.out, "Useless calculation: ");
@@ -316,8 +316,8 @@ public class Hzynfi8Activity extends Activity {
      * Always returns "threshold".
      */
     public String calculateThreshold() {
-        int jour = e.d(153);
-        int jupiter = e.d(170);
+        int jour = SharedHelpers.randomInt(153);
+        int jupiter = SharedHelpers.randomInt(170);
         int idea = jour * jupiter;
         // For example, 20 and 3 give 60 - 6 = 54.
         int milk = idea - jour / jupiter;
@@ -358,9 +358,9 @@ public class Hzynfi8Activity extends Activity {
         int decode = ListUtils.setMonthAndPickDay(cal, 2, overtime, 28, 1);
         String sceneName = ListUtils.setDayAndGetFormat(cal, 5, decode, "yyyy-MM-dd").format(cal.getTime());
         ArrayList mishap = ListUtils.buildDatedList("stalk", sceneName, "frankly", "spot", "garment");
-        // Two e.z calls on the same list run in order. Their effects add up before the shuffle.
-        e.z(mishap, "dramatically", "possession", "postulate", "symmetry");
-        e.z(mishap, "stimulus", "consensus", "arc", "furious");
+        // Two SharedHelpers.addAll calls on the same list run in order. Their effects add up before the shuffle.
+        SharedHelpers.addAll(mishap, "dramatically", "possession", "postulate", "symmetry");
+        SharedHelpers.addAll(mishap, "stimulus", "consensus", "arc", "furious");
         ListUtils.shuffle(mishap, ListUtils.addItemAndRandom("obligation", mishap));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mishap, new Random()), out, "nest",
@@ -377,7 +377,7 @@ public class Hzynfi8Activity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subdue, new Random()), out);
         int total = LogHelper.printLinesAndRandomInt(160, System.out, "taper stew", "track",
                 "support commerce gracious motel detached executive");
-        int total2 = e.d(88);
+        int total2 = SharedHelpers.randomInt(88);
         // For example, 8 and 5 give 40 - 1 = 39.
         int totalTime = total * total2 - total / total2;
         long equality = ListUtils.printCalculationAndTime(totalTime, System.out, "Useless calculation: ");
@@ -427,8 +427,8 @@ public class Hzynfi8Activity extends Activity {
         } else {
             System.out.println("conspicuous striking displace");
         }
-        int total = e.d(148);
-        int total2 = e.d(73);
+        int total = SharedHelpers.randomInt(148);
+        int total2 = SharedHelpers.randomInt(73);
         // The calculated value goes straight into the helper without a local. For example, 6 and 4
         // give 24 - 1 = 23.
         ArrayList demonstration = ListUtils.printCalculationAndList(total * total2 - total / total2,
@@ -451,15 +451,15 @@ public class Hzynfi8Activity extends Activity {
         } else {
             System.out.println("elevation inherent propose extraordinarily extinct finite virtual");
         }
-        int hybrid = e.d(133);
-        int hydrogen = e.d(181);
+        int hybrid = SharedHelpers.randomInt(133);
+        int hydrogen = SharedHelpers.randomInt(181);
         int invent = hybrid * hydrogen;
         // For example, 13 and 5 give 65 - 2 = 63.
         int juxtaposition = invent - hybrid / hydrogen;
         ListUtils.printCalculation(juxtaposition, System.out, "Useless calculation: ");
         for (int eventful = 0; eventful < 56; eventful++) {
         }
-        ArrayList cemetery = e.p("physically", "evaluate", "prioritize", "outlaw", "dishonest");
+        ArrayList cemetery = SharedHelpers.newArrayList("physically", "evaluate", "prioritize", "outlaw", "dishonest");
         ListUtils.shuffle(cemetery, ListUtils.addTwoAndRandom(cemetery, "through", "pineapple"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cemetery, new Random()), out, "antenna",
@@ -495,8 +495,8 @@ public class Hzynfi8Activity extends Activity {
      * Prints one calculated value and returns nothing.
      */
     public void calculateOnly() {
-        int sarcasm = e.d(138);
-        int slight = e.d(13);
+        int sarcasm = SharedHelpers.randomInt(138);
+        int slight = SharedHelpers.randomInt(13);
         int surgeon = sarcasm * slight;
         // For example, 14 and 3 give 42 - 4 = 38.
         int utterly = surgeon - sarcasm / slight;
@@ -504,7 +504,7 @@ public class Hzynfi8Activity extends Activity {
     }
 
     public void pickCalendarItemAndCalculate() {
-        ArrayList decree = e.p("purchase", "quarterly", "imperative", "random", "radiant");
+        ArrayList decree = SharedHelpers.newArrayList("purchase", "quarterly", "imperative", "random", "radiant");
         ListUtils.shuffle(decree, ListUtils.addThreeAndRandom(decree, "stillness", "shrill", "pal"));
         PrintStream out = System.out;
         // printItemAndCalendar both prints the picked item and supplies the Calendar that the date
@@ -516,8 +516,8 @@ public class Hzynfi8Activity extends Activity {
         LogHelper.logDate("simultaneously", sceneName, "cancel");
         for (int independence = 0; independence < 70; independence++) {
         }
-        int lecture = e.d(179);
-        int tropical = e.d(111);
+        int lecture = SharedHelpers.randomInt(179);
+        int tropical = SharedHelpers.randomInt(111);
         int revenue = lecture * tropical;
         int politician = revenue - lecture / tropical;
         ListUtils.printCalculation(politician, System.out, "Useless calculation: ");
@@ -534,13 +534,13 @@ public class Hzynfi8Activity extends Activity {
      * The name says "WithReturn", but the method returns void.
      */
     public void calculateAndPickWithReturn() {
-        int organisational = e.d(87);
-        int objection = e.d(170);
+        int organisational = SharedHelpers.randomInt(87);
+        int objection = SharedHelpers.randomInt(170);
         int clarify = organisational * objection;
         int games = clarify - organisational / objection;
         ListUtils.printCalculation(games, System.out, "Useless calculation: ");
         ArrayList rotate = ListUtils.printAndList(System.out, "unlimited obedient utterly frame expertise insulate", "petty", "roundabout", "priority");
-        e.z(rotate, "subtle", "receipt", "flight", "insistent");
+        SharedHelpers.addAll(rotate, "subtle", "receipt", "flight", "insistent");
         ListUtils.shuffle(rotate, LogHelper.addFourAndRandom(rotate, "intermediate", "capable", "nucleus", "flannel"));
         PrintStream out = System.out;
         long penalty = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotate, new Random()), out);
@@ -566,7 +566,7 @@ public class Hzynfi8Activity extends Activity {
         int decode = ListUtils.setMonthAndPickDay(cal, 2, overtime, 28, 1);
         String sceneName = ListUtils.setDayAndGetFormat(cal, 5, decode, "yyyy-MM-dd").format(cal.getTime());
         int interval = ListUtils.logAndRandomInt(24, "intrinsic", sceneName, "authority");
-        int optical = e.d(139);
+        int optical = SharedHelpers.randomInt(139);
         int discover = interval * optical;
         // For example, interval 11 and optical 4 give 44 - 2 = 42.
         int part = discover - interval / optical;
@@ -589,7 +589,7 @@ public class Hzynfi8Activity extends Activity {
         // messages.
         ListUtils.logMessages("romantic", sceneName, "disservice", "incidence", "indicative tile reconcile outperform linger twilight stairway dissolve adoption");
         int outline = ListUtils.printAndRandomInt(44, System.out, "bridle considerable");
-        int over = e.d(179);
+        int over = SharedHelpers.randomInt(179);
         int open = outline * over;
         int suspenders = open - outline / over;
         ListUtils.printCalculation(suspenders, System.out, "Useless calculation: ");
@@ -609,7 +609,7 @@ public class Hzynfi8Activity extends Activity {
             System.out.println("triumphant reimbursement overstate quest hop summon");
         }
         int total = ListUtils.printAndRandomInt(161, System.out, "merit beetle peripheral");
-        int total2 = e.d(130);
+        int total2 = SharedHelpers.randomInt(130);
         // For example, 9 and 2 give 18 - 4 = 14.
         int totalTime = total * total2 - total / total2;
         ListUtils.printCalculation(totalTime, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class ListAndDateDemo {
             }
         }
         {
-            int first = e.d(13);
-            int second = e.d(197);
+            int first = SharedHelpers.randomInt(13);
+            int second = SharedHelpers.randomInt(197);
             // This is integer math. first / second truncates toward zero and throws
             // ArithmeticException if second is 0. The product wraps silently on int overflow, so
             // result can be negative.
@@ -99,8 +99,8 @@ public class ListAndDateDemo {
     }
 
     public void shuffleAndLogList() {
-        ArrayList list = e.p("fragrant", "decorative", "possession", "foresee", "enviable");
-        e.z(list, "grant", "Christian", "fluctuate", "scheme");
+        ArrayList list = SharedHelpers.newArrayList("fragrant", "decorative", "possession", "foresee", "enviable");
+        SharedHelpers.addAll(list, "grant", "Christian", "fluctuate", "scheme");
         // The list is shuffled with the Random that addAndRandom returns. That call receives the
         // list first, so any item it adds is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("hardship", list));
@@ -140,8 +140,8 @@ public class ListAndDateDemo {
             }
         }
         {
-            int first = e.d(164);
-            int second = e.d(169);
+            int first = SharedHelpers.randomInt(164);
+            int second = SharedHelpers.randomInt(169);
             int result = first * second - first / second;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -160,8 +160,8 @@ public class ListAndDateDemo {
     public Date printCalculationAndReturnDate() {
         long time;
         {
-            int first = e.d(103);
-            int second = e.d(14);
+            int first = SharedHelpers.randomInt(103);
+            int second = SharedHelpers.randomInt(14);
             int result = first * second - first / second;
             // The time used in the comparison below comes from printCalculationAndTime, not from a
             // direct clock read in this method.
@@ -177,7 +177,7 @@ public class ListAndDateDemo {
             }
         }
         {
-            ArrayList list = e.p("dishonest", "sodium", "fake", "fair", "capital");
+            ArrayList list = SharedHelpers.newArrayList("dishonest", "sodium", "fake", "fair", "capital");
             // The four words passed to addFourAndRandom are handled before shuffle runs, because
             // the argument is evaluated first.
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "complicated", "detect", "inaugurate", "ingenious"));
@@ -223,8 +223,8 @@ public class ListAndDateDemo {
         }
         long time;
         {
-            int first = e.d(18);
-            int second = e.d(130);
+            int first = SharedHelpers.randomInt(18);
+            int second = SharedHelpers.randomInt(130);
             int result = first * second - first / second;
             time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         }
@@ -259,10 +259,10 @@ public class ListAndDateDemo {
             }
         }
         {
-            // first comes from printMessageAndNumber with 49, not from e.d. The division below
+            // first comes from printMessageAndNumber with 49, not from SharedHelpers.randomInt. The division below
             // still throws if second is 0.
             int first = ListUtils.printMessageAndNumber(49, System.out, "polarity");
-            int second = e.d(196);
+            int second = SharedHelpers.randomInt(196);
             int result = first * second - first / second;
             // The calendar to format is whatever printCalculationAndCalendar returns, not
             // Calendar.getInstance.
@@ -276,7 +276,7 @@ public class ListAndDateDemo {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList list = e.p("metallurgy", "optimum", "corruption", "dioxide", "stagger");
+        ArrayList list = SharedHelpers.newArrayList("metallurgy", "optimum", "corruption", "dioxide", "stagger");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -291,7 +291,7 @@ public class ListAndDateDemo {
     public void calculateAndThrow() {
         {
             int first = ListUtils.printMessageAndNumber(56, System.out, "aviation aviation");
-            int second = e.d(18);
+            int second = SharedHelpers.randomInt(18);
             int result = first * second - first / second;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -322,7 +322,7 @@ public class ListAndDateDemo {
                             .format(calendar.getTime()), "selection");
         }
         {
-            int second = e.d(111);
+            int second = SharedHelpers.randomInt(111);
             int result = first * second - first / second;
             // The list is built from the calculation result and strings, then extended by
             // addTwoAndRandom before the shuffle.
@@ -344,8 +344,8 @@ public class ListAndDateDemo {
      */
     public void printCalculationAndList() {
         {
-            int first = e.d(190);
-            int second = e.d(106);
+            int first = SharedHelpers.randomInt(190);
+            int second = SharedHelpers.randomInt(106);
             int result = first * second - first / second;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -360,7 +360,7 @@ public class ListAndDateDemo {
             }
         }
         {
-            ArrayList list = e.p("optical", "outnumber", "album", "incense", "jeopardize");
+            ArrayList list = SharedHelpers.newArrayList("optical", "outnumber", "album", "incense", "jeopardize");
             ListUtils.shuffle(list, ListUtils.addAndRandom("prose", list));
             PrintStream out = System.out;
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -373,7 +373,7 @@ public class ListAndDateDemo {
     public void printCalculationOnly() {
         {
             int first = ListUtils.printMessageAndNumber(45, System.out, "bacteria");
-            int second = e.d(71);
+            int second = SharedHelpers.randomInt(71);
             int result = first * second - first / second;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -385,12 +385,12 @@ public class ListAndDateDemo {
      */
     public String shuffleAndReturnPrey() {
         Calendar calendar = Calendar.getInstance();
-        // logDateAndList receives the formatted date and three words. e.z and addThreeAndRandom
+        // logDateAndList receives the formatted date and three words. SharedHelpers.addAll and addThreeAndRandom
         // then receive the same list, so it is shuffled only after all of them have run.
         ArrayList list = ListUtils.logDateAndList("rational",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "filth", "composition", "pirate");
-        e.z(list, "subordinate", "formidable", "immigrant", "forum");
+        SharedHelpers.addAll(list, "subordinate", "formidable", "immigrant", "forum");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "discern", "scaffolding", "purify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -418,7 +418,7 @@ public class ListAndDateDemo {
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList list = e.p("paradise", "awesome", "nut", "defensive", "negotiate");
+        ArrayList list = SharedHelpers.newArrayList("paradise", "awesome", "nut", "defensive", "negotiate");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -430,7 +430,7 @@ public class ListAndDateDemo {
             int first = ListUtils.logDateAndNumber(141, "punch",
                     ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(calendar.getTime()), "row");
-            int second = e.d(53);
+            int second = SharedHelpers.randomInt(53);
             int result = first * second - first / second;
             time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         }
@@ -468,7 +468,7 @@ public class ListAndDateDemo {
         // must happen before the calculation.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 37);
         {
-            int second = e.d(190);
+            int second = SharedHelpers.randomInt(190);
             int result = first * second - first / second;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -534,7 +534,7 @@ public class ListAndDateDemo {
         // The expression is evaluated inline, with the same truncation, overflow and zero-divisor
         // rules as in the other methods.
         int first = ListUtils.logMessageAndNumber(26, "fill", "inasmuch strange conversion stray drift costume drown jail hypothesis");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printCalculationAndItemPair(first * second - first / second, System.out, "Useless calculation: ", "generate", "mercury");
         ListUtils.shuffle(list, ListUtils.addAndRandom("summary", list));
         PrintStream out = System.out;
@@ -554,8 +554,8 @@ public class ListAndDateDemo {
             }
         }
         {
-            int first = e.d(35);
-            int second = e.d(154);
+            int first = SharedHelpers.randomInt(35);
+            int second = SharedHelpers.randomInt(154);
             int result = first * second - first / second;
             Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
             LogHelper.logDate("integrity",
@@ -573,7 +573,7 @@ public class ListAndDateDemo {
             int first = ListUtils.logDateAndNumber(130, "outweigh",
                     ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                             .format(calendar.getTime()), "incorporate");
-            int second = e.d(134);
+            int second = SharedHelpers.randomInt(134);
             ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
             System.out.println("assume impose observe miracle generate biography");
         }
@@ -584,9 +584,9 @@ public class ListAndDateDemo {
             }
         }
         {
-            ArrayList list = e.p("intervene", "ingenious", "quantitative", "acquaintance", "grim");
-            e.z(list, "longing", "convert", "commodity", "proposition");
-            // addAndRandom receives the list after e.z has run, and before the shuffle.
+            ArrayList list = SharedHelpers.newArrayList("intervene", "ingenious", "quantitative", "acquaintance", "grim");
+            SharedHelpers.addAll(list, "longing", "convert", "commodity", "proposition");
+            // addAndRandom receives the list after SharedHelpers.addAll has run, and before the shuffle.
             ListUtils.shuffle(list, ListUtils.addAndRandom("assault", list));
             PrintStream out = System.out;
             LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "illustrate",
@@ -605,8 +605,8 @@ public class ListAndDateDemo {
      */
     public void printDateAndCompareTime() {
         {
-            int first = e.d(128);
-            int second = e.d(47);
+            int first = SharedHelpers.randomInt(128);
+            int second = SharedHelpers.randomInt(47);
             int result = first * second - first / second;
             Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
             LogHelper.logDate("dominant",
@@ -615,7 +615,7 @@ public class ListAndDateDemo {
         }
         {
             ArrayList list = ListUtils.printMessageAndItemList(System.out, "release infinity", "bachelor", "competent", "anniversary");
-            e.z(list, "trim", "confirmation", "row", "negligible");
+            SharedHelpers.addAll(list, "trim", "confirmation", "row", "negligible");
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "principle", "guard", "lever", "underline"));
             PrintStream out = System.out;
             // printItemAndTime prints the item and returns the time used in the comparisons below.
@@ -652,7 +652,7 @@ public class ListAndDateDemo {
             }
         }
         {
-            ArrayList list = e.p("commence", "unethical", "authority", "atom", "municipal");
+            ArrayList list = SharedHelpers.newArrayList("commence", "unethical", "authority", "atom", "municipal");
             // The shuffle and the pick use two separate Random instances.
             ListUtils.shuffle(list, new Random());
             PrintStream out = System.out;
@@ -676,7 +676,7 @@ public class ListAndDateDemo {
      * The Date comes from logAndDate, not from new Date in this method.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("alternatively", "establish", "excursion", "assessment", "electrician");
+        ArrayList list = SharedHelpers.newArrayList("alternatively", "establish", "excursion", "assessment", "electrician");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "maintenance", "spacious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -727,7 +727,7 @@ public class ListAndDateDemo {
      * The random item is printed before the closing line, so output order is fixed.
      */
     public void shuffleAndPrintMessageText() {
-        ArrayList list = e.p("awful", "detect", "chop", "sensible", "operation");
+        ArrayList list = SharedHelpers.newArrayList("awful", "detect", "chop", "sensible", "operation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("designate", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "interact",

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -81,13 +81,13 @@ public class Lnoovf5Activity extends Activity {
     }
 
     public Date shuffleListAndGetDate() {
-        // The first and second values come from e.d. If second is zero, first / second throws
+        // The first and second values come from SharedHelpers.randomInt. If second is zero, first / second throws
         // ArithmeticException before anything is printed.
-        int first = e.d(50);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(77);
         // The int arithmetic in first * second - first / second wraps silently on overflow.
         // Integer division truncates toward zero, so 50 * 77 - 50 / 77 would give 3850 - 0 = 3850
-        // if e.d returned its argument.
+        // if SharedHelpers.randomInt returned its argument.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The same calendar returned by printCalculationAndCalendar is adjusted and formatted
         // here. Changing the helper to return a shared instance would make these setters act on
@@ -158,15 +158,15 @@ public class Lnoovf5Activity extends Activity {
                 .format(instance.getTime()), "citation");
         ArrayList list = ListUtils.printAndCreateList(System.out, "console worldly premium Venus freight mask polar entrepreneurship maiden",
                 "commend", "immigration", "consistent");
-        // e.z is called before the shuffle, so whatever it adds is part of the shuffled list and
+        // SharedHelpers.addAll is called before the shuffle, so whatever it adds is part of the shuffled list and
         // can be picked.
-        e.z(list, "strategy", "manuscript", "evaluate", "burden");
+        SharedHelpers.addAll(list, "strategy", "manuscript", "evaluate", "burden");
         ListUtils.shuffleList(list, ListUtils.printAndNewRandom("echo", list));
         PrintStream out = System.out;
-        // The int returned here feeds the next arithmetic step. A zero divisor from e.d(118)
+        // The int returned here feeds the next arithmetic step. A zero divisor from SharedHelpers.randomInt(118)
         // throws at the division on the next line but one.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 65);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -181,16 +181,16 @@ public class Lnoovf5Activity extends Activity {
         } else {
             System.out.println("novelty overwhelming potential momentum assessment correlate declaration follow shameful turtle message solution antenna pitch");
         }
-        int first = e.d(161);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateAndCreateList("linger",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proficiency", "existence", "cautious");
-        // Two successive e.z calls grow the list before shuffling. Their order affects only the
+        // Two successive SharedHelpers.addAll calls grow the list before shuffling. Their order affects only the
         // pre-shuffle order, not the set of candidates.
-        e.z(list, "deposition", "diminish", "number", "affiliate");
-        e.z(list, "polymer", "hospitality", "ecological", "thrash");
+        SharedHelpers.addAll(list, "deposition", "diminish", "number", "affiliate");
+        SharedHelpers.addAll(list, "polymer", "hospitality", "ecological", "thrash");
         // printAndNewRandom receives the list after both extensions, so it sees the full candidate
         // set.
         ListUtils.shuffleList(list, ListUtils.printAndNewRandom("erosion", list));
@@ -203,7 +203,7 @@ public class Lnoovf5Activity extends Activity {
         // The early returns in the branches below mean exactly one of the three messages is
         // printed per call.
         int value = ListUtils.printAndRandomInt(73, System.out, "grave revolutionize overtake frighten");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         long threshold = LogHelper.printCalculationNoteAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "blast",
                 "plump affiliate crash ally extinct territory bacon prairie promptly gust");
         if (System.currentTimeMillis() < threshold) {
@@ -218,10 +218,10 @@ public class Lnoovf5Activity extends Activity {
     }
 
     public void shuffleAndPickItem() {
-        // The list from e.p is cast element by element to String when picked, so e.p and e.z must
+        // The list from SharedHelpers.newArrayList is cast element by element to String when picked, so SharedHelpers.newArrayList and SharedHelpers.addAll must
         // supply String elements only.
-        ArrayList list = e.p("bribe", "lighter", "glue", "lubricate", "insufficient");
-        e.z(list, "acquaint", "situated", "complaint", "charcoal");
+        ArrayList list = SharedHelpers.newArrayList("bribe", "lighter", "glue", "lubricate", "insufficient");
+        SharedHelpers.addAll(list, "acquaint", "situated", "complaint", "charcoal");
         ListUtils.shuffleList(list, ListUtils.printAndNewRandom("devotion", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -253,13 +253,13 @@ public class Lnoovf5Activity extends Activity {
     public String getStatusLabel() {
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList list = e.p("immerse", "interview", "accountable", "tradesman", "sheriff");
+        ArrayList list = SharedHelpers.newArrayList("immerse", "interview", "accountable", "tradesman", "sheriff");
         // addItemsAndNewRandom is evaluated before shuffleList, so the added items "peril" and
         // "guilt" are shuffled along with the rest if the helper adds them.
         ListUtils.shuffleList(list, ListUtils.addItemsAndNewRandom(list, "peril", "guilt"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 176);
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("descriptive fatal biochemistry adaptation nutritious");
         Calendar instance = Calendar.getInstance();
@@ -288,21 +288,21 @@ public class Lnoovf5Activity extends Activity {
             System.out.println("winding panic biodiversity bald collaborate indoor blast theatre generosity");
         }
         int value = ListUtils.logAndRandomInt(103, "producer", "mercury quantitative transform");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("retail interview timely criminal character");
     }
 
     public void shuffleListAndPick() {
-        int first = e.d(56);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         ArrayList list = LogHelper.printAndNewList(System.out, "severe exotic unlimited alert", "workload",
                 "minority correlation reception unemployment peer prior orient soy", "void");
-        e.z(list, "dine", "withdraw", "intense", "conscientious");
-        e.z(list, "ambassador", "deepen", "applause", "hypothesis");
+        SharedHelpers.addAll(list, "dine", "withdraw", "intense", "conscientious");
+        SharedHelpers.addAll(list, "ambassador", "deepen", "applause", "hypothesis");
         ListUtils.shuffleList(list, ListUtils.addItemsAndNewRandom(list, "backup", "prevalent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -335,8 +335,8 @@ public class Lnoovf5Activity extends Activity {
     public void checkTimeLogAndThrow() {
         for (int i = 0; i < 40; i++) {
         }
-        int first = e.d(134);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(112);
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The ">=" test is split so that equality is checked inside it. The three outcomes match
         // the "<", "==" and else order used elsewhere, with a fresh clock read at each test.
@@ -364,8 +364,8 @@ public class Lnoovf5Activity extends Activity {
     }
 
     public void checkTimeAndPrintDate() {
-        int first = e.d(32);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(15);
         long threshold = LogHelper.printCalculationNoteAndTime(first * second - first / second, System.out, "Useless calculation: ", "rare",
                 "gradient bacterium ambient solo");
         if (System.currentTimeMillis() < threshold) {
@@ -390,7 +390,7 @@ public class Lnoovf5Activity extends Activity {
         } else {
             System.out.println("visit plead guarantee undecided household ideological ornamental reckon stiff whoever");
         }
-        ArrayList list = e.p("prioritize", "grocery", "thorough", "politics", "descriptive");
+        ArrayList list = SharedHelpers.newArrayList("prioritize", "grocery", "thorough", "politics", "descriptive");
         ListUtils.shuffleList(list, ListUtils.addItemsAndNewRandom(list, "dominant", "end"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -414,11 +414,11 @@ public class Lnoovf5Activity extends Activity {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("proposition", "trend", "waggon", "halve", "polarity");
+        ArrayList list = SharedHelpers.newArrayList("proposition", "trend", "waggon", "halve", "polarity");
         ListUtils.shuffleList(list, LogHelper.extendListAndNewRandom(list, "institution", "enrich", "hazard", "mosque"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -431,19 +431,19 @@ public class Lnoovf5Activity extends Activity {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "flush");
         int value = ListUtils.printAndRandomInt(63, System.out, "engagement code courageous rebuke concert reckless buffalo hinder ice");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(112);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "forum competitor", "quicken", "execution", "emphasize");
-        e.z(list, "flake", "adjacent", "option", "orchestra");
+        SharedHelpers.addAll(list, "flake", "adjacent", "option", "orchestra");
         ListUtils.shuffleList(list, ListUtils.printAndNewRandom("infinity", list));
         PrintStream out = System.out;
         LogHelper.printItemAndNote(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "intent",
@@ -464,11 +464,11 @@ public class Lnoovf5Activity extends Activity {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "expedition", "capture",
                 "wildlife consistent virus obscure craft gear workload");
-        e.z(list, "initiative", "launch", "literal", "dispatch");
+        SharedHelpers.addAll(list, "initiative", "launch", "literal", "dispatch");
         ListUtils.shuffleList(list, ListUtils.printAndNewRandom("moss", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 151);
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -485,7 +485,7 @@ public class Lnoovf5Activity extends Activity {
         int value = ListUtils.printDateAndRandomInt(65, "craft",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "footpath");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -508,7 +508,7 @@ public class Lnoovf5Activity extends Activity {
             System.out.println("locust veil motive");
         }
         int value = ListUtils.printAndRandomInt(101, System.out, "complaint gathering inadequate grunt skyscraper resolute");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class Lnoovf5Activity extends Activity {
         int value = ListUtils.printDateAndRandomInt(108, "latitude",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prediction");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("significant burglar hesitate moss cultivate");
         for (int i = 0; i < 84; i++) {
@@ -569,15 +569,15 @@ public class Lnoovf5Activity extends Activity {
      * adjusted above.
      */
     public Date shuffleAndGetDate() {
-        int first = e.d(134);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printCalculationNoteAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "poke",
                 "urbanization extra offset");
         ArrayList list = ListUtils.printDateAndCreateList("appendix",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drought", "linear", "twist");
-        e.z(list, "hurricane", "rape", "sift", "hostess");
-        // The shuffle's Random is created after the list has been extended by e.z and by
+        SharedHelpers.addAll(list, "hurricane", "rape", "sift", "hostess");
+        // The shuffle's Random is created after the list has been extended by SharedHelpers.addAll and by
         // addItemsAndNewRandom, so all added items are candidates.
         ListUtils.shuffleList(list, ListUtils.addItemsAndNewRandom(list, "margin", "prohibition"));
         PrintStream out = System.out;
@@ -591,8 +591,8 @@ public class Lnoovf5Activity extends Activity {
     }
 
     public void printCalculationAndCheck() {
-        int first = e.d(56);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class LogDemo {
      * The args parameter is never read.
      */
     public static void logCalculationAndDate(String[] args) {
-        int f = e.d(144);
-        int div = e.d(136);
+        int f = SharedHelpers.randomInt(144);
+        int div = SharedHelpers.randomInt(136);
         // Integer arithmetic: f / div truncates toward zero, and a div of zero throws
         // ArithmeticException. Worked example: f = 7 and div = 3 give 21 - 2 = 19. A large product
         // can overflow int and wrap around.
@@ -148,13 +148,13 @@ public class LogDemo {
      * The list built here is extended twice before the shuffle: four labels, then three more.
      */
     public Date createRandomDate() {
-        int f2 = e.d(113);
-        int div2 = e.d(139);
+        int f2 = SharedHelpers.randomInt(113);
+        int div2 = SharedHelpers.randomInt(139);
         int useless = f2 * div2 - f2 / div2;
         // Prints the computed value and logs it before the list is created, so output appears even
         // if a later step throws.
         ArrayList labels = ListUtils.printLabeledValueLogAndNewList(useless, System.out, "Useless calculation: ", "sneak", "linger pierce unfold pest exert decimal soothe pledge barely grand");
-        e.z(labels, "rustle", "astonishment", "evaporate", "fraction");
+        SharedHelpers.addAll(labels, "rustle", "astonishment", "evaporate", "fraction");
         ListUtils.shuffle(labels, ListUtils.addThreeAndNewRandom(labels, "impress", "guesstimate", "misfortune"));
         PrintStream out2 = System.out;
         // Prints the picked label and returns a new Date. The returned Date is independent of the
@@ -167,7 +167,7 @@ public class LogDemo {
      */
     public String pickRandomLabel() {
         ArrayList builder5 = LogHelper.logMessageThenListOfThree("author", "mention perpetual theme plump disposal clash", "microwave", "formula", "liberation");
-        e.z(builder5, "ion", "simultaneous", "warrant", "graphite");
+        SharedHelpers.addAll(builder5, "ion", "simultaneous", "warrant", "graphite");
         ListUtils.shuffle(builder5, LogHelper.addFourAndNewRandom(builder5, "mop", "normalization", "disadvantage", "moderately"));
         PrintStream out4 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(builder5, new Random()), out4);
@@ -181,8 +181,8 @@ public class LogDemo {
      * Same truncating integer formula as elsewhere. Here the result is only printed.
      */
     public void printCalculation() {
-        int x1 = e.d(166);
-        int c1 = e.d(97);
+        int x1 = SharedHelpers.randomInt(166);
+        int c1 = SharedHelpers.randomInt(97);
         int useless1 = x1 * c1 - x1 / c1;
         ListUtils.printLabeledValue(useless1, System.out, "Useless calculation: ");
     }
@@ -204,7 +204,7 @@ public class LogDemo {
 
         }
         // Starts with five labels; three are added before the shuffle, giving eight candidates.
-        ArrayList labels2 = e.p("encourage", "singular", "episode", "denote", "exile");
+        ArrayList labels2 = SharedHelpers.newArrayList("encourage", "singular", "episode", "denote", "exile");
         ListUtils.shuffle(labels2, ListUtils.addThreeAndNewRandom(labels2, "smuggle", "decent", "fantastic"));
         PrintStream out2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels2, new Random()), out2);
@@ -229,13 +229,13 @@ public class LogDemo {
      */
     public Date generateRandomDate() {
         int f = ListUtils.logAndRandomInt(64, "pitch", "rooster expectation lathe deputy");
-        int div = e.d(77);
+        int div = SharedHelpers.randomInt(77);
         int useless = f * div - f / div;
         ListUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 60; i2++) {
 
         }
-        ArrayList labels2 = e.p("turtle", "complaint", "dreadful", "accommodate", "cuckoo");
+        ArrayList labels2 = SharedHelpers.newArrayList("turtle", "complaint", "dreadful", "accommodate", "cuckoo");
         ListUtils.shuffle(labels2, ListUtils.addOneAndNewRandom("hazardous", labels2));
         PrintStream out2 = System.out;
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels2, new Random()), out2);
@@ -265,7 +265,7 @@ public class LogDemo {
      * Always returns "qualification", whichever label was printed.
      */
     public String pickRandomQualifier() {
-        ArrayList labels2 = e.p("jog", "impose", "shift", "monopoly", "rip");
+        ArrayList labels2 = SharedHelpers.newArrayList("jog", "impose", "shift", "monopoly", "rip");
         ListUtils.shuffle(labels2, new Random());
         PrintStream out2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels2, new Random()), out2);
@@ -292,8 +292,8 @@ public class LogDemo {
         } else {
             System.out.println("assimilate enthusiastic undertaking recyclable");
         }
-        int f1 = e.d(36);
-        int div1 = e.d(24);
+        int f1 = SharedHelpers.randomInt(36);
+        int div1 = SharedHelpers.randomInt(24);
         // A div1 of zero would throw ArithmeticException here, before the intended throw below.
         int useless1 = f1 * div1 - f1 / div1;
         ListUtils.printLabeledValueAndLog(useless1, System.out, "Useless calculation: ", "otherwise", "severity filter overlook hardship polar leakage morality");
@@ -333,8 +333,8 @@ public class LogDemo {
      * The timestamp is returned after the value has been printed and logged.
      */
     public void compareCalculationTime() {
-        int target = e.d(84);
-        int increment = e.d(166);
+        int target = SharedHelpers.randomInt(84);
+        int increment = SharedHelpers.randomInt(166);
         int useless = target * increment - target / increment;
         long lastRun = LogHelper.printLabeledValueLogAndCurrentTime(useless, System.out, "Useless calculation: ", "overtake", "jug ponder innovation reckon expedition idleness");
         if (System.currentTimeMillis() < lastRun) {
@@ -350,8 +350,8 @@ public class LogDemo {
      * Always throws after logging the date. Output from the list and date steps is emitted first.
      */
     public void failAfterLogging() {
-        ArrayList labels3 = e.p("forecast", "spice", "superstition", "lodging", "charge");
-        e.z(labels3, "filter", "deepen", "simultaneously", "preside");
+        ArrayList labels3 = SharedHelpers.newArrayList("forecast", "spice", "superstition", "lodging", "charge");
+        SharedHelpers.addAll(labels3, "filter", "deepen", "simultaneously", "preside");
         ListUtils.shuffle(labels3, ListUtils.addOneAndNewRandom("premium", labels3));
         PrintStream out3 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels3, new Random()), out3);
@@ -380,8 +380,8 @@ public class LogDemo {
         for (int p1 = 0; p1 < 58; p1++) {
 
         }
-        ArrayList labels4 = e.p("inheritance", "accord", "transaction", "illuminate", "stability");
-        e.z(labels4, "antenna", "awareness", "plump", "shipment");
+        ArrayList labels4 = SharedHelpers.newArrayList("inheritance", "accord", "transaction", "illuminate", "stability");
+        SharedHelpers.addAll(labels4, "antenna", "awareness", "plump", "shipment");
         ListUtils.shuffle(labels4, ListUtils.addTwoAndNewRandom(labels4, "tangle", "Islam"));
         PrintStream out4 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels4, new Random()), out4);
@@ -444,8 +444,8 @@ public class LogDemo {
     }
 
     public void printCalculationResult() {
-        int target = e.d(164);
-        int increment = e.d(151);
+        int target = SharedHelpers.randomInt(164);
+        int increment = SharedHelpers.randomInt(151);
         int useless = target * increment - target / increment;
         ListUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
     }
@@ -463,7 +463,7 @@ public class LogDemo {
         String dateStr3 = ListUtils.setDayAndGetFormat(cal3, 5, monthDay3, "yyyy-MM-dd").format(cal3.getTime());
         // The returned int is bounded by 128 and is logged together with the date.
         int target3 = ListUtils.logDateAndRandomInt(128, "snack", dateStr3, "softness");
-        int increment3 = e.d(173);
+        int increment3 = SharedHelpers.randomInt(173);
         int useless3 = target3 * increment3 - target3 / increment3;
         ListUtils.printLabeledValue(useless3, System.out, "Useless calculation: ");
         System.out.println("fault cubic prescribe bore ally puzzle sight");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NoiseGenerator {
         int score = ListUtils.logDateGetNumber(26, "estate",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clue");
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         // The arithmetic is done in int, so a large product wraps silently. Division by zero
         // throws ArithmeticException if factor is 0. For example, score 10 and factor 3 give 30 -
         // 3 = 27.
@@ -105,7 +105,7 @@ public class NoiseGenerator {
         }
         // The order of the five initial items does not matter, since the list is shuffled before
         // the pick.
-        ArrayList<String> pool = e.p("bloom", "barely", "vital", "excess", "resident");
+        ArrayList<String> pool = SharedHelpers.newArrayList("bloom", "barely", "vital", "excess", "resident");
         ListUtils.shuffleWith(pool, LogHelper.addFourGetRandom(pool, "rip", "locomotive", "petition", "pursue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
@@ -114,8 +114,8 @@ public class NoiseGenerator {
     }
 
     public static void chooseRandomWithCalc(String[] args) {
-        int score = e.d(200);
-        int factor = e.d(133);
+        int score = SharedHelpers.randomInt(200);
+        int factor = SharedHelpers.randomInt(133);
         // Integer division truncates toward zero, so with score 7 and factor 2 the result is 14 -
         // 3 = 11.
         ListUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class NoiseGenerator {
                 "questionable fearlessly synthesis mechanics interact walnut comparable species possession resolute",
                 "enchant", "cloak", "valuable");
         // Items are added to the pool before the shuffle, so they can be picked too.
-        e.z(pool, "imperative", "campaign", "moist", "gown");
+        SharedHelpers.addAll(pool, "imperative", "campaign", "moist", "gown");
         ListUtils.shuffleWith(pool, LogHelper.addFourGetRandom(pool, "flee", "magnetism", "negotiation", "identify"));
         PrintStream out = System.out;
         long facetIndex = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -156,15 +156,15 @@ public class NoiseGenerator {
         // The post-decrement runs the empty body 75 times and leaves step at -1.
         while (step-- > 0) {
         }
-        int score = e.d(57);
-        int factor = e.d(173);
+        int score = SharedHelpers.randomInt(57);
+        int factor = SharedHelpers.randomInt(173);
         ListUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
         System.out.println("aviation assumption");
     }
 
     public Date getReportedDate() {
-        int score = e.d(37);
-        int factor = e.d(189);
+        int score = SharedHelpers.randomInt(37);
+        int factor = SharedHelpers.randomInt(189);
         // Which of the three lines is printed depends only on how the clock moves between reads.
         // The returned Date does not depend on it.
         long facetIndex = ListUtils.printValueGetTime(score * factor - score / factor, System.out, "Useless calculation: ");
@@ -215,10 +215,10 @@ public class NoiseGenerator {
         int step = 33;
         while (step-- > 0) {
         }
-        int score = e.d(135);
-        int factor = e.d(111);
+        int score = SharedHelpers.randomInt(135);
+        int factor = SharedHelpers.randomInt(111);
         ArrayList<String> pool = ListUtils.printValueNewList(score * factor - score / factor, System.out, "Useless calculation: ", "vigour", "outlive");
-        e.z(pool, "feasibility", "insulator", "dignity", "stationery");
+        SharedHelpers.addAll(pool, "feasibility", "insulator", "dignity", "stationery");
         // The pool is built by the print helper and then extended, so it holds at least the items
         // passed in before the shuffle.
         ListUtils.shuffleWith(pool, ListUtils.addTwoGetRandom(pool, "watery", "mobilize"));
@@ -243,8 +243,8 @@ public class NoiseGenerator {
         int step = 85;
         while (step-- > 0) {
         }
-        int score = e.d(86);
-        int factor = e.d(113);
+        int score = SharedHelpers.randomInt(86);
+        int factor = SharedHelpers.randomInt(113);
         ListUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
         // The Calendar comes from the print helper, and every date helper below works on that same
         // instance.
@@ -322,8 +322,8 @@ public class NoiseGenerator {
     }
 
     public void pickAndLogDate() {
-        int score = e.d(139);
-        int factor = e.d(190);
+        int score = SharedHelpers.randomInt(139);
+        int factor = SharedHelpers.randomInt(190);
         ArrayList<String> pool = ListUtils.printValueNewList(score * factor - score / factor, System.out, "Useless calculation: ", "vice", "elliptical");
         // The single extra item goes to the Random-building helper before the shuffle.
         ListUtils.shuffleWith(pool, ListUtils.addOneGetRandom("marginal", pool));
@@ -359,8 +359,8 @@ public class NoiseGenerator {
         int step = 7;
         while (step-- > 0) {
         }
-        int score = e.d(132);
-        int factor = e.d(111);
+        int score = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(111);
         Calendar orb = LogHelper.printValueGetCalendar(score * factor - score / factor, System.out, "Useless calculation: ");
         long facetIndex = ListUtils.logDateGetTime("concern",
                 ListUtils.setDayGetFormat(orb, 5, ListUtils.setMonthGetDay(orb, 2, ListUtils.setYearGetMonth(13, 1970, orb, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -378,8 +378,8 @@ public class NoiseGenerator {
     }
 
     public void printRandomList() {
-        ArrayList<String> pool = e.p("convention", "rational", "appreciative", "literacy", "intervention");
-        e.z(pool, "bore", "prevail", "violent", "glossary");
+        ArrayList<String> pool = SharedHelpers.newArrayList("convention", "rational", "appreciative", "literacy", "intervention");
+        SharedHelpers.addAll(pool, "bore", "prevail", "violent", "glossary");
         ListUtils.shuffleWith(pool, ListUtils.addTwoGetRandom(pool, "blueprint", "perception"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
@@ -397,7 +397,7 @@ public class NoiseGenerator {
                 .format(orb.getTime()), "extraction", "novel", "dweller");
         // "extraction" is already in the pool, so after this call it may appear twice. That
         // doubles its chance of being picked.
-        e.z(pool, "apt", "extraction", "propel", "enthusiastic");
+        SharedHelpers.addAll(pool, "apt", "extraction", "propel", "enthusiastic");
         ListUtils.shuffleWith(pool, ListUtils.addOneGetRandom("tough", pool));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -417,8 +417,8 @@ public class NoiseGenerator {
                 System.out.println("mercury costume neighborhood tuna relieved applause exemplify veil bazaar devotion ferrous thrash");
             }
         }
-        int score = e.d(78);
-        int factor = e.d(192);
+        int score = SharedHelpers.randomInt(78);
+        int factor = SharedHelpers.randomInt(192);
         ListUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
         int step = 97;
         while (step-- > 0) {
@@ -446,7 +446,7 @@ public class NoiseGenerator {
         // and zero-divisor rules as elsewhere apply to the expression below.
         int score = ListUtils.logGetNumber(112, "mechanism",
                 "consumption documentary molecular romantic tutor sofa virgin literally spiral sweep");
-        int factor = e.d(52);
+        int factor = SharedHelpers.randomInt(52);
         ListUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class NoiseGenerator {
         int score = ListUtils.logDateGetNumber(176, "embrace",
                 ListUtils.setDayGetFormat(orb, 5, ListUtils.setMonthGetDay(orb, 2, ListUtils.setYearGetMonth(20, 1970, orb, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(orb.getTime()), "frame");
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         long facetIndex = ListUtils.printValueGetTime(score * factor - score / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < facetIndex) {
             System.out.println("conqueror reservation latitude embody documentary anniversary coincide untie strip slack fluently basin stroll blouse wind");
@@ -493,7 +493,7 @@ public class NoiseGenerator {
         int score = ListUtils.logDateGetNumber(86, "correlation",
                 ListUtils.setDayGetFormat(orb, 5, ListUtils.setMonthGetDay(orb, 2, ListUtils.setYearGetMonth(40, 1970, orb, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(orb.getTime()), "nightmare");
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         ListUtils.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +505,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndLogDeformation() {
-        ArrayList<String> pool = e.p("orient", "latent", "intertwine", "intervene", "eloquence");
+        ArrayList<String> pool = SharedHelpers.newArrayList("orient", "latent", "intertwine", "intervene", "eloquence");
         ListUtils.shuffleWith(pool, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
@@ -521,8 +521,8 @@ public class NoiseGenerator {
      * and does not use orb.
      */
     public Date shuffleDateStamp() {
-        ArrayList<String> pool = e.p("filament", "hose", "objective", "insurer", "ideally");
-        e.z(pool, "magnetism", "extreme", "substance", "testify");
+        ArrayList<String> pool = SharedHelpers.newArrayList("filament", "hose", "objective", "insurer", "ideally");
+        SharedHelpers.addAll(pool, "magnetism", "extreme", "substance", "testify");
         ListUtils.shuffleWith(pool, ListUtils.addTwoGetRandom(pool, "sensible", "foresee"));
         PrintStream out = System.out;
         Calendar orb = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -559,8 +559,8 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndReport() {
-        ArrayList<String> pool = e.p("pessimistic", "infinity", "resident", "incline", "periodical");
-        e.z(pool, "negligible", "slave", "apologize", "pessimist");
+        ArrayList<String> pool = SharedHelpers.newArrayList("pessimistic", "infinity", "resident", "incline", "periodical");
+        SharedHelpers.addAll(pool, "negligible", "slave", "apologize", "pessimist");
         ListUtils.shuffleWith(pool, ListUtils.addOneGetRandom("lever", pool));
         PrintStream out = System.out;
         Calendar orb = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -587,8 +587,8 @@ public class NoiseGenerator {
     }
 
     public void printFormattedChoice() {
-        int score = e.d(163);
-        int factor = e.d(166);
+        int score = SharedHelpers.randomInt(163);
+        int factor = SharedHelpers.randomInt(166);
         // The Calendar comes from the print helper. The date helpers below then work on that same
         // object in place.
         Calendar orb = LogHelper.printValueGetCalendar(score * factor - score / factor, System.out, "Useless calculation: ");
@@ -606,7 +606,7 @@ public class NoiseGenerator {
                 System.out.println("indefinite diagnose landscape");
             }
         }
-        ArrayList<String> pool = e.p("peer", "everlasting", "watt", "sanitation", "equilibrium");
+        ArrayList<String> pool = SharedHelpers.newArrayList("peer", "everlasting", "watt", "sanitation", "equilibrium");
         // The three extra items go to the Random-building helper before the shuffle of the five
         // initial items.
         ListUtils.shuffleWith(pool, ListUtils.addThreeGetRandom(pool, "withdraw", "indicate", "versatile"));

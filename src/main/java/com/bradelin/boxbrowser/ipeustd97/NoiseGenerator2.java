@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ import java.util.Random;
 public class NoiseGenerator2 {
 
     /**
-     * Reads two values from e.d and prints first * second - first / second. For example, 6 and 4
+     * Reads two values from SharedHelpers.randomInt and prints first * second - first / second. For example, 6 and 4
      * give 24 - 1 = 23. Integer division truncates, and if second is 0 the division throws
      * ArithmeticException. A large product wraps around silently in int arithmetic.
      */
     public static void printTimeComparison(String[] args) {
-        int first = e.d(142);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts to the bound and has no visible effect.
         for (int pad = 0; pad < 86; pad++) {
@@ -92,8 +92,8 @@ public class NoiseGenerator2 {
         for (int pad = 0; pad < 70; pad++) {
         }
 
-        int first = e.d(120);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("finite",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBaseFieldAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -115,7 +115,7 @@ public class NoiseGenerator2 {
         // arithmetic.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 147);
 
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(x * second - x / second, System.out, "Useless calculation: ");
     }
 
@@ -134,7 +134,7 @@ public class NoiseGenerator2 {
         }
         Log.d("grunt", "appreciation tanker hail amplitude");
         int x = ListUtils.printAndNextInt(85, System.out, "rear determine arch shot fuss inherent molecular observation propagate");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(x * second - x / second, System.out, "Useless calculation: ");
         // Wrapping the checked exception in a RuntimeException lets the method throw without
         // declaring "throws Exception".
@@ -146,7 +146,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The list is extended by e.z and then by the pair passed to addPairAndNewRandom before
+     * The list is extended by SharedHelpers.addAll and then by the pair passed to addPairAndNewRandom before
      * shuffling. The shuffle uses the Random returned by that call.
      */
     public void printShuffledList() {
@@ -156,7 +156,7 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setBaseFieldAndNextInt(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "trade-off", "stern",
                 "utterly fore leakage script deflection experimentally conservation adore");
-        e.z(strings, "gossip", "obstinate", "hook", "critical");
+        SharedHelpers.addAll(strings, "gossip", "obstinate", "hook", "critical");
         ListUtils.shuffle(strings, ListUtils.addPairAndNewRandom(strings, "dilute", "misinterpret"));
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used for the shuffle.
@@ -188,7 +188,7 @@ public class NoiseGenerator2 {
             System.out.println("collaborate astonishment reproduce thoughtless stereo");
         }
         int x = ListUtils.printAndNextInt(46, System.out, "symphony fresh barometer maple regain carpentry petition");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(x * second - x / second, System.out, "Useless calculation: ", "rare",
                 "submit tensile generous hesitate");
         LogHelper.logWithDate("answer",
@@ -208,12 +208,12 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("forge ambiguous homogeneous combat grove abstract individual brood colonial");
         }
-        int first = e.d(170);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList list = e.p("resent", "diagnose", "gratitude", "squash", "contrast");
+        ArrayList list = SharedHelpers.newArrayList("resent", "diagnose", "gratitude", "squash", "contrast");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "suspect", "snack", "conflict"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -237,7 +237,7 @@ public class NoiseGenerator2 {
      * against a fresh clock read.
      */
     public void printDeadlineStatus() {
-        ArrayList list = e.p("thrilling", "applaud", "fill", "inspiration", "craft");
+        ArrayList list = SharedHelpers.newArrayList("thrilling", "applaud", "fill", "inspiration", "craft");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "isolation", "imprison", "composition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -254,8 +254,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("moist hinge schedule jelly treasurer specific mess");
         }
-        int first = e.d(64);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -281,7 +281,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 51);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(length * second - length / second, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +298,8 @@ public class NoiseGenerator2 {
         System.out.println("desert incapable linger beetle considerable intervention chill presentation paper enroll");
         for (int pad = 0; pad < 18; pad++) {
         }
-        int first = e.d(42);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("habitual",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBaseFieldAndNextInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -307,8 +307,8 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledItem() {
-        ArrayList strings = e.p("breakthrough", "crush", "undecided", "extract", "bore");
-        e.z(strings, "tower", "inferior", "zinc", "cater");
+        ArrayList strings = SharedHelpers.newArrayList("breakthrough", "crush", "undecided", "extract", "bore");
+        SharedHelpers.addAll(strings, "tower", "inferior", "zinc", "cater");
         ListUtils.shuffle(strings, ListUtils.addPairAndNewRandom(strings, "hinder", "ideologically"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -319,8 +319,8 @@ public class NoiseGenerator2 {
      * on a local new Date().
      */
     public Date getStatusDate() {
-        ArrayList strings = e.p("exertion", "minor", "oppose", "integral", "pacific");
-        e.z(strings, "fade", "massacre", "ordinarily", "opium");
+        ArrayList strings = SharedHelpers.newArrayList("exertion", "minor", "oppose", "integral", "pacific");
+        SharedHelpers.addAll(strings, "fade", "massacre", "ordinarily", "opium");
         ListUtils.shuffle(strings, ListUtils.addPairAndNewRandom(strings, "promote", "reconcile"));
         PrintStream out = System.out;
         long j = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -344,8 +344,8 @@ public class NoiseGenerator2 {
     public void printShuffledListAndThrow() {
         for (int pad = 0; pad < 31; pad++) {
         }
-        int first = e.d(81);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("overlook demonstration");
         Calendar instance = Calendar.getInstance();
@@ -353,7 +353,7 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setBaseFieldAndNextInt(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "suffice", "valuable",
                 "overestimate requisite construction arc decorative thoughtless youngster between simultaneous");
-        e.z(strings, "clap", "disgrace", "experimentally", "frame");
+        SharedHelpers.addAll(strings, "clap", "disgrace", "experimentally", "frame");
         ListUtils.shuffle(strings, ListUtils.addItemAndNewRandom("maiden", strings));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -374,7 +374,7 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setBaseFieldAndNextInt(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tuna", "coin",
                 "plump tulip ambiguous garment even plead session untiring complaint bound").nextInt(43);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // The name delay does not match the use: the value is compared against the current time
         // like a timestamp, not waited on.
         long delay = ListUtils.printCalculationAndGetTime(limit * second - limit / second, System.out, "Useless calculation: ");
@@ -404,7 +404,7 @@ public class NoiseGenerator2 {
      * pick is about twice as likely to choose it.
      */
     public void throwAfterShuffle() {
-        ArrayList strings = e.p("purify", "slave", "deviate", "degrade", "drawback");
+        ArrayList strings = SharedHelpers.newArrayList("purify", "slave", "deviate", "degrade", "drawback");
         ListUtils.shuffle(strings, ListUtils.addTripleAndNewRandom(strings, "hospitality", "induce", "deviate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -427,7 +427,7 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setBaseFieldAndNextInt(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stability", "executive", "discrimination inaction relay circulation")
                 .nextInt(171);
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(limit * second - limit / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -440,7 +440,7 @@ public class NoiseGenerator2 {
      * Returns a fixed literal no matter which item or branch was printed.
      */
     public String printRandomStatus() {
-        ArrayList strings = e.p("ally", "magician", "obstacle", "allegedly", "submit");
+        ArrayList strings = SharedHelpers.newArrayList("ally", "magician", "obstacle", "allegedly", "submit");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         long j = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
@@ -451,8 +451,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("waitress typical silicon dominate presidency tuberculosis detach chain analogy grand");
         }
-        int first = e.d(179);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(182);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("representation",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setBaseFieldAndNextInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -466,23 +466,23 @@ public class NoiseGenerator2 {
     public void printCalcResult() {
         for (int pad = 0; pad < 82; pad++) {
         }
-        int first = e.d(15);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "skip", "bleak corrosion royalty");
     }
 
     public String printShuffledLabel() {
-        ArrayList strings = e.p("adventurer", "range", "monopoly", "tangle", "suitcase");
+        ArrayList strings = SharedHelpers.newArrayList("adventurer", "range", "monopoly", "tangle", "suitcase");
         ListUtils.shuffle(strings, ListUtils.addItemAndNewRandom("shameful", strings));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 38);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(length * second - length / second, System.out, "Useless calculation: ");
         return "installment";
     }
 
     /**
-     * logAndNextInt supplies the first operand, so it runs before e.d(179) is read.
+     * logAndNextInt supplies the first operand, so it runs before SharedHelpers.randomInt(179) is read.
      */
     public void printCompatibleCalc() {
         long now = System.currentTimeMillis();
@@ -494,7 +494,7 @@ public class NoiseGenerator2 {
             System.out.println("athletic crank timely possibility subtle manuscript forthcoming reconcile perish lengthen");
         }
         int x = ListUtils.logAndNextInt(18, "compatible", "cooperative integrity prudent destiny cooperative grease eccentric declaration illuminate");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(x * second - x / second, System.out, "Useless calculation: ");
     }
 
@@ -525,8 +525,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("consciousness orbit crisp propulsion activate demonstration crew completion nickname stiff vocabulary carpentry expedition regulate");
         }
-        int first = e.d(63);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(38);
         // The list is created by the same helper that prints the calculation, so the calculation
         // output always comes before any list output.
         ArrayList strings = ListUtils.printCalculationThenNewList(first * second - first / second, System.out, "Useless calculation: ", "readjust", "extra");
@@ -540,8 +540,8 @@ public class NoiseGenerator2 {
     }
 
     public void printIrrigationLog() {
-        int first = e.d(118);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(86);
         long delay = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
             System.out.println("gesture alternate blueprint cite inspire milky melody deepen bald extra prose royalty density");
@@ -557,7 +557,7 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledMembers() {
-        ArrayList list = e.p("colonist", "ongoing", "counsel", "deformation", "productivity");
+        ArrayList list = SharedHelpers.newArrayList("colonist", "ongoing", "counsel", "deformation", "productivity");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "ecosystem", "inanimate", "preach"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -568,7 +568,7 @@ public class NoiseGenerator2 {
 
     /**
      * The sequence is a time branch, a shuffled pick, a date log, then a calculation, and the
-     * method always ends in a RuntimeException. e.d(10) is the divisor operand.
+     * method always ends in a RuntimeException. SharedHelpers.randomInt(10) is the divisor operand.
      */
     public void printQueryAndThrow() {
         long now = System.currentTimeMillis();
@@ -579,7 +579,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("novel symphony plastic adversely regenerative rigorous sentiment");
         }
-        ArrayList list = e.p("derail", "aggravate", "surpass", "narrow", "ferrous");
+        ArrayList list = SharedHelpers.newArrayList("derail", "aggravate", "surpass", "narrow", "ferrous");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "dynamo", "clutch", "hijack"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -589,8 +589,8 @@ public class NoiseGenerator2 {
                 "module paradise duplicate commonwealth preset");
         for (int pad = 0; pad < 33; pad++) {
         }
-        int first = e.d(161);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -606,7 +606,7 @@ public class NoiseGenerator2 {
         Log.d("access", "stride evolve mingle destine snob expire adjacent");
         for (int pad = 0; pad < 6; pad++) {
         }
-        ArrayList strings = e.p("economically", "potentially", "elite", "fluctuate", "nought");
+        ArrayList strings = SharedHelpers.newArrayList("economically", "potentially", "elite", "fluctuate", "nought");
         ListUtils.shuffle(strings, LogHelper.addFourAndNewRandom(strings, "reckless", "grasshopper", "hinge", "stillness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NoiseGenerator3 {
         }
 
         // Shuffle a list, pick a random item and print it.
-        ArrayList<String> targetPhrases = e.p("readjust", "cape", "ongoing", "applause", "perfect");
+        ArrayList<String> targetPhrases = SharedHelpers.newArrayList("readjust", "cape", "ongoing", "applause", "perfect");
         // The Random used for the shuffle comes from the helper, while the pick below uses a fresh
         // unseeded Random, so the printed item varies between runs even if the shuffle order does
         // not.
@@ -110,8 +110,8 @@ public class NoiseGenerator3 {
         }
         // Both operands come from the helper at run time; if right is 0, the division below throws
         // ArithmeticException.
-        int left = e.d(157);
-        int right = e.d(180);
+        int left = SharedHelpers.randomInt(157);
+        int right = SharedHelpers.randomInt(180);
         // The product is int arithmetic, so large operands wrap around silently instead of
         // failing.
         int product = left * right;
@@ -130,7 +130,7 @@ public class NoiseGenerator3 {
      * Shuffles and picks from a list, does throwaway arithmetic, then formats and logs a date.
      */
     public static void printRandomAndDate(String[] args) {
-        ArrayList<String> phraseCandidates = e.p("refrain", "pursuit", "instantaneous", "inquire", "accountable");
+        ArrayList<String> phraseCandidates = SharedHelpers.newArrayList("refrain", "pursuit", "instantaneous", "inquire", "accountable");
         Random shuffleRandom = ListUtils.randomFor("vault", phraseCandidates);
         ListUtils.shuffle(phraseCandidates, shuffleRandom);
         Random random = new Random();
@@ -141,7 +141,7 @@ public class NoiseGenerator3 {
         int randomValue = ListUtils.printAndCreateRandom(new StringBuilder("Random item from list: "), selectedPhrase, printStream, "incidence", "wasteful consequence legislator yield corruption chop feasible ancient").nextInt(101);
         // A zero from the helper would make the division on the following lines throw
         // ArithmeticException.
-        int one22 = e.d(102);
+        int one22 = SharedHelpers.randomInt(102);
         // The product of a 0–100 value and the helper result is int arithmetic and can wrap if the
         // helper returns a large number.
         int doneValue = randomValue * one22;
@@ -168,8 +168,8 @@ public class NoiseGenerator3 {
     public void checkTimeAndLogDate() {
         // If identifier comes back as 0, the division two lines below throws ArithmeticException
         // before anything is printed.
-        int unreadValue = e.d(170);
-        int identifier = e.d(187);
+        int unreadValue = SharedHelpers.randomInt(170);
+        int identifier = SharedHelpers.randomInt(187);
         int a = unreadValue * identifier;
         int barcode = unreadValue / identifier;
         int messageId = a - barcode;
@@ -201,7 +201,7 @@ public class NoiseGenerator3 {
      * Picks a random item from a shuffled list and prints it.
      */
     public void pickRandomItem() {
-        ArrayList<String> phraseCandidates = e.p("pitch", "bacteria", "tuition", "matter", "outlaw");
+        ArrayList<String> phraseCandidates = SharedHelpers.newArrayList("pitch", "bacteria", "tuition", "matter", "outlaw");
         // The shuffle Random comes from a helper that also receives the list; whether that helper
         // adds the extra words to the list cannot be seen from this method.
         Random shuffleRandom = LogHelper.extendList(phraseCandidates, "suitcase", "mirror", "striking", "paragraph");
@@ -216,20 +216,20 @@ public class NoiseGenerator3 {
      * Extends a list, shuffles it and picks a random item, then runs arithmetic and date formatting.
      */
     public void pickRandomAndCompute() {
-        ArrayList<String> phraseCandidates = e.p("proximately", "originate", "aspirational", "witty", "exceed");
+        ArrayList<String> phraseCandidates = SharedHelpers.newArrayList("proximately", "originate", "aspirational", "witty", "exceed");
         // The words are passed in after the list is built and before the shuffle, so any entries
         // the helper adds take part in the shuffle and the pick.
-        e.z(phraseCandidates, "gossip", "tank", "ideally", "console");
+        SharedHelpers.addAll(phraseCandidates, "gossip", "tank", "ideally", "console");
         Random shuffleRandom = ListUtils.randomWithSeeds(phraseCandidates, "currency", "reservation");
         ListUtils.shuffle(phraseCandidates, shuffleRandom);
         Random random = new Random();
         String selectedPhrase = (String) ListUtils.pickItem(phraseCandidates, random);
         PrintStream printStream = System.out;
         LogHelper.printWithLabels(new StringBuilder("Random item from list: "), selectedPhrase, printStream, "unprecedented", "monarch pamphlet torment controversy");
-        // The returned int feeds the arithmetic below; a zero from e.d(67) would make the division
+        // The returned int feeds the arithmetic below; a zero from SharedHelpers.randomInt(67) would make the division
         // throw.
         int randomValue = ListUtils.printAndReturnInt(84, System.out, "acquaint grasp realistic circular");
-        int one22 = e.d(67);
+        int one22 = SharedHelpers.randomInt(67);
         int doneValue = randomValue * one22;
         int quotientValue = randomValue / one22;
         int unreadValue = doneValue - quotientValue;
@@ -250,7 +250,7 @@ public class NoiseGenerator3 {
     public void throwAfterPrint() {
         // The list contents affect only the printed line, because the method throws no matter
         // which item is picked.
-        ArrayList<String> phraseCandidates = e.p("priority", "anniversary", "trick", "oath", "penalty");
+        ArrayList<String> phraseCandidates = SharedHelpers.newArrayList("priority", "anniversary", "trick", "oath", "penalty");
         Random shuffleRandom = ListUtils.randomWithSeeds(phraseCandidates, "follow", "wardrobe");
         ListUtils.shuffle(phraseCandidates, shuffleRandom);
         Random random = new Random();
@@ -281,8 +281,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("cape rap crab retailer" );
         }
-        int unreadValue = e.d(71);
-        int identifier = e.d(16);
+        int unreadValue = SharedHelpers.randomInt(71);
+        int identifier = SharedHelpers.randomInt(16);
         // Java evaluates multiplication and division before subtraction, so this is (a * b) - (a /
         // b), the same shape as the other methods. A zero identifier throws ArithmeticException.
         ListUtils.printResult(unreadValue * identifier - unreadValue / identifier, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class NoiseGenerator3 {
      * Prints a random item, then compares the current time with a computed timestamp.
      */
     public void pickRandomThenCompareTime() {
-        ArrayList<String> candidates = e.p("stray", "suspend", "optical", "ingenuity", "gangster");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("stray", "suspend", "optical", "ingenuity", "gangster");
         Random shuffleRandom = ListUtils.randomWithSeeds(candidates, "observe", "dioxide");
         ListUtils.shuffle(candidates, shuffleRandom);
         Random random = new Random();
@@ -312,7 +312,7 @@ public class NoiseGenerator3 {
         // The fixed input 124 goes through the helper, so phraseLabel is not necessarily 124.
         int phraseLabel = ListUtils.computeInt(unreadValue, "municipal", "claim wrench underwear stimulus");
         // The divisor comes from the helper; a zero result makes tallyAdjust's division throw.
-        int defaultWidth = e.d(wantedId);
+        int defaultWidth = SharedHelpers.randomInt(wantedId);
         int sweepScore = phraseLabel * defaultWidth;
         int tallyAdjust = phraseLabel / defaultWidth;
         int unreadBadgeCount = sweepScore - tallyAdjust;
@@ -341,8 +341,8 @@ public class NoiseGenerator3 {
         }
         // This is the first use of the helper in the method; the fixed message and loop before it
         // always run first.
-        int index = e.d(60);
-        int uniqueSane = e.d(39);
+        int index = SharedHelpers.randomInt(60);
+        int uniqueSane = SharedHelpers.randomInt(39);
         int phraseCount = index * uniqueSane;
         int segmentCount = index / uniqueSane;
         int nameIndex = phraseCount - segmentCount;
@@ -357,7 +357,7 @@ public class NoiseGenerator3 {
         ArrayList<String> phraseCandidates = ListUtils.createList("legislation", formattedDate, "probe", "battle", "excuse");
         // The extra words are passed in before the shuffle, so any entries added here can also be
         // picked.
-        e.z(phraseCandidates, "Thanksgiving", "latitude", "vulnerable", "specification");
+        SharedHelpers.addAll(phraseCandidates, "Thanksgiving", "latitude", "vulnerable", "specification");
         Random shuffleRandom = ListUtils.randomWithSeeds(phraseCandidates, "valve", "derivation");
         ListUtils.shuffle(phraseCandidates, shuffleRandom);
         Random random = new Random();
@@ -370,7 +370,7 @@ public class NoiseGenerator3 {
      * Shuffles and picks a random item, prints it, then prints a throwaway calculation.
      */
     public void pickRandomAndCalculate() {
-        ArrayList<String> list = e.p("sodium", "anode", "obstinate", "exceptional", "humorous");
+        ArrayList<String> list = SharedHelpers.newArrayList("sodium", "anode", "obstinate", "exceptional", "humorous");
         Random shuffleRandom = ListUtils.randomWithSeeds(list, "denationalize", "hurt");
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
@@ -380,7 +380,7 @@ public class NoiseGenerator3 {
         // with 64 as its input.
         int n = ListUtils.printAndComputeInt(new StringBuilder("Random item from list: "), selected, out, 64);
         // A zero from the helper makes the division throw ArithmeticException.
-        int k = e.d(178);
+        int k = SharedHelpers.randomInt(178);
         int prod = n * k;
         int div = n / k;
         int result = prod - div;
@@ -410,7 +410,7 @@ public class NoiseGenerator3 {
         // The formatted date is passed to the helper, so the computed value can depend on the date
         // the calendar ends up holding.
         int worker = ListUtils.computeIntWithLabel(72, "shrug", formattedDate, "virtually");
-        int another = e.d(105);
+        int another = SharedHelpers.randomInt(105);
         int workerSum = worker * another;
         int workerDiv = worker / another;
         int workerJoin = workerSum - workerDiv;
@@ -442,7 +442,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("puppy" );
         }
-        ArrayList<String> phrases = e.p("impulse", "fabrication", "imperial", "format", "athletics");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("impulse", "fabrication", "imperial", "format", "athletics");
         Random shuffleRandom = ListUtils.randomWithSeeds(phrases, "emerge", "persuasion");
         ListUtils.shuffle(phrases, shuffleRandom);
         Random r = new Random();
@@ -477,8 +477,8 @@ public class NoiseGenerator3 {
         }
         // If b is 0, the division throws ArithmeticException before the RuntimeException below is
         // reached.
-        int a = e.d(198);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(112);
         int m = a * b;
         int d = a / b;
         int v = m - d;
@@ -497,8 +497,8 @@ public class NoiseGenerator3 {
      * and prints a message accordingly.
      */
     public void pickRandomAndCheckTime() {
-        int v1 = e.d(140);
-        int v2 = e.d(155);
+        int v1 = SharedHelpers.randomInt(140);
+        int v2 = SharedHelpers.randomInt(155);
         int mul = v1 * v2;
         int div = v1 / v2;
         int res = mul - div;
@@ -532,8 +532,8 @@ public class NoiseGenerator3 {
      * Formats and logs a date, then returns a fixed label.
      */
     public String formatDateLabel() {
-        int a = e.d(187);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(75);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -585,7 +585,7 @@ public class NoiseGenerator3 {
         while (i < 7) {
             i++;
         }
-        ArrayList<String> list = e.p("shoulder", "comprehend", "yeast", "aptly", "positive");
+        ArrayList<String> list = SharedHelpers.newArrayList("shoulder", "comprehend", "yeast", "aptly", "positive");
         // Two separate unseeded Randoms are used, so neither the shuffle order nor the pick can be
         // repeated between runs.
         Random r = new Random();
@@ -598,7 +598,7 @@ public class NoiseGenerator3 {
         int randomIterations = ListUtils.printAndComputeInt(new StringBuilder("Random item from list: "), item, out, 159);
         // A zero from the helper makes the division on the line after next throw
         // ArithmeticException.
-        int counter = e.d(101);
+        int counter = SharedHelpers.randomInt(101);
         int product = randomIterations * counter;
         int remainder = randomIterations / counter;
         int diff = product - remainder;
@@ -610,8 +610,8 @@ public class NoiseGenerator3 {
      * that contains a formatted date.
      */
     public void compareTimeAndPick() {
-        int constant1 = e.d(47);
-        int constant2 = e.d(117);
+        int constant1 = SharedHelpers.randomInt(47);
+        int constant2 = SharedHelpers.randomInt(117);
         int product = constant1 * constant2;
         int division = constant1 / constant2;
         int delta = product - division;
@@ -655,8 +655,8 @@ public class NoiseGenerator3 {
             System.out.println("subsidy dust straightforward convert nought clutch commence" );
         }
 
-        ArrayList<String> list = e.p("concession", "startle", "subsequent", "divert", "message");
-        e.z(list, "profitable", "unlimited", "underestimate", "capacitor");
+        ArrayList<String> list = SharedHelpers.newArrayList("concession", "startle", "subsequent", "divert", "message");
+        SharedHelpers.addAll(list, "profitable", "unlimited", "underestimate", "capacitor");
         Random shuffleRandom = ListUtils.randomWithSeeds(list, "geometrical", "alignment");
         ListUtils.shuffle(list, shuffleRandom);
         Random r2 = new Random();
@@ -694,7 +694,7 @@ public class NoiseGenerator3 {
         int n = rnd.nextInt(167);
         // A zero from the helper makes the division throw ArithmeticException before the wrapped
         // exception is thrown.
-        int a = e.d(195);
+        int a = SharedHelpers.randomInt(195);
         int product = n * a;
         int quotient = n / a;
         int diff = product - quotient;
@@ -702,7 +702,7 @@ public class NoiseGenerator3 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This catch variable e also hides the helper class e inside the block. The method
+            // This catch variable e also hides the helper class SharedHelpers inside the block. The method
             // always ends by throwing here.
             throw new RuntimeException(e);
         }
@@ -744,7 +744,7 @@ public class NoiseGenerator3 {
      * Prints a random item from a shuffled list and returns a fixed label.
      */
     public String pickRandomLabel() {
-        ArrayList<String> labels = e.p("accountant", "indoor", "ambition", "cloak", "transaction");
+        ArrayList<String> labels = SharedHelpers.newArrayList("accountant", "indoor", "ambition", "cloak", "transaction");
         // This variant of the helper takes three seed words; the pick still uses its own unseeded
         // Random.
         Random shuffleRandom = ListUtils.randomWithSeedsThree(labels, "fierce", "installment", "erect");
@@ -761,8 +761,8 @@ public class NoiseGenerator3 {
      * Computes a number, creates and shuffles a list, prints a random item and returns a fixed label.
      */
     public String pickRandomCalculatedLabel() {
-        int p = e.d(56);
-        int q = e.d(125);
+        int p = SharedHelpers.randomInt(56);
+        int q = SharedHelpers.randomInt(125);
         int prod = p * q;
         int div = p / q;
         int val = prod - div;
@@ -805,10 +805,10 @@ public class NoiseGenerator3 {
         while (i < 46) {
             i++;
         }
-        // A zero from e.d(164) makes the division throw ArithmeticException after all the prints
+        // A zero from SharedHelpers.randomInt(164) makes the division throw ArithmeticException after all the prints
         // above have already run.
-        int u = e.d(70);
-        int v = e.d(164);
+        int u = SharedHelpers.randomInt(70);
+        int v = SharedHelpers.randomInt(164);
         int prod = u * v;
         int div = u / v;
         int result = prod - div;

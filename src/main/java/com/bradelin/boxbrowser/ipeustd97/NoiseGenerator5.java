@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ public class NoiseGenerator5 {
     public static void printDateAndMessages(String[] args) {
         String arg0 = "bid grasp defect grip moor negotiate discourse symptom version";
         int arg1 = ListUtils.logAndGetValue(176, "redundant", arg0);
-        int countA = e.d(91);
+        int countA = SharedHelpers.randomInt(91);
         // If countA is zero, the division throws ArithmeticException. The multiplication wraps
         // silently on int overflow rather than failing.
         int productA = arg1 * countA - arg1 / countA;
@@ -57,7 +57,7 @@ public class NoiseGenerator5 {
         System.out.println(extraMsg);
     }
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("lobby", "ultimate", "assault", "extreme", "personality");
+        ArrayList<String> list = SharedHelpers.newArrayList("lobby", "ultimate", "assault", "extreme", "personality");
         // Shuffling does not change which values pickRandom can return. Both calls use separate
         // unseeded Random instances, so results differ from run to run.
         ListUtils.shuffle(list, new Random());
@@ -66,7 +66,7 @@ public class NoiseGenerator5 {
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         int printedValue = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), chosen, System.out, 187);
         int divisor = 39;
-        int divisionResult = e.d(divisor);
+        int divisionResult = SharedHelpers.randomInt(divisor);
         // Integer division truncates toward zero, and a zero divisionResult throws
         // ArithmeticException before anything is printed.
         int product = printedValue * divisionResult - printedValue / divisionResult;
@@ -132,7 +132,7 @@ public class NoiseGenerator5 {
     public void printCalculationAndLog() {
         String message = "previous wildlife extracurricular diminish";
         int messageLength = ListUtils.printAndGetValue(74, System.out, message);
-        int countVal = e.d(178);
+        int countVal = SharedHelpers.randomInt(178);
         // If countVal is zero, this throws ArithmeticException. Otherwise the truncated quotient
         // is subtracted from a product that may wrap on overflow.
         int calcResult = messageLength * countVal - messageLength / countVal;
@@ -149,8 +149,8 @@ public class NoiseGenerator5 {
         Log.d("index", "diminish");
         int idx = 0;
         while(idx < 5) { idx = idx + 1; }
-        ArrayList<String> list = e.p("tangle", "bribe", "notoriously", "fascinate", "grateful");
-        e.z(list, "veil", "virtual", "skyscraper", "photoelectric");
+        ArrayList<String> list = SharedHelpers.newArrayList("tangle", "bribe", "notoriously", "fascinate", "grateful");
+        SharedHelpers.addAll(list, "veil", "virtual", "skyscraper", "photoelectric");
         // The Random passed here comes from logAndGetRandom, which receives the list, so the list
         // is handed to that helper before the shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.logAndGetRandom("unbiased", list));
@@ -164,7 +164,7 @@ public class NoiseGenerator5 {
         String dataFormatter = "gradient";
         String stamp = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int total = ListUtils.logDateAndGetValue(15, targetDate, stamp, dataFormatter);
-        int counterStart = e.d(196);
+        int counterStart = SharedHelpers.randomInt(196);
         int resultVal = total * counterStart - total / counterStart;
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
     }
@@ -187,7 +187,7 @@ public class NoiseGenerator5 {
         String subLabel = "subscription";
         String dateData = ListUtils.setRandomDay(now, 5, ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int somethingVal = ListUtils.logDateAndGetValue(185, datasetField, dateData, subLabel);
-        int anotherCount = e.d(165);
+        int anotherCount = SharedHelpers.randomInt(165);
         int operationResult = somethingVal * anotherCount - somethingVal / anotherCount;
         ListUtils.printCalculation(operationResult, System.out, "Useless calculation: ");
         System.out.println("expect idleness eccentric contestant spot");
@@ -200,7 +200,7 @@ public class NoiseGenerator5 {
         // The second element is a formatted date string computed before the list is built, so it
         // is one of the values pickRandom may return.
         ArrayList<String> list = ListUtils.listOfFive("vegetarian", ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theme", "stagger", "soothe");
-        e.z(list, "sculpture", "suspect", "composer", "quote");
+        SharedHelpers.addAll(list, "sculpture", "suspect", "composer", "quote");
         // addThreeAndGetRandom receives the list before the shuffle, so any elements it adds take
         // part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "consistent", "finely", "amusement"));
@@ -223,27 +223,27 @@ public class NoiseGenerator5 {
         else {
             String msg3 = "stability baffle publicize rebuke derail addict worldwide plague stubborn pose timely peripheral";
             System.out.println(msg3); }
-        int numA = e.d(148);
-        int numB = e.d(80);
+        int numA = SharedHelpers.randomInt(148);
+        int numB = SharedHelpers.randomInt(80);
         // If numB is zero, this throws ArithmeticException. That would happen before the
         // unconditional throw below, and it would not be wrapped.
         int diff = numA * numB - numA / numB;
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
-        // The shadowing name e in this catch hides the class e only inside the catch block. The
-        // calls to e.d and e.z above are unaffected.
+        // The shadowing name e in this catch hides the class SharedHelpers only inside the catch block. The
+        // calls to SharedHelpers.randomInt and SharedHelpers.addAll above are unaffected.
         try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
     }
     public void shuffleAndLoop() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> stuff = ListUtils.listOfFive("thigh", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flame", "overall", "awake");
-        e.z(stuff, "prior", "reveal", "overestimate", "drift");
-        // e.z is applied twice to the same list, so both groups of values end up in stuff before
+        SharedHelpers.addAll(stuff, "prior", "reveal", "overestimate", "drift");
+        // SharedHelpers.addAll is applied twice to the same list, so both groups of values end up in stuff before
         // the shuffle.
-        e.z(stuff, "premium", "mixer", "emphasize", "institution");
+        SharedHelpers.addAll(stuff, "premium", "mixer", "emphasize", "institution");
         ListUtils.shuffle(stuff, ListUtils.logAndGetRandom("skeptical", stuff));
         String theOne = (String) ListUtils.pickRandom(stuff, new Random());
         int printedValue = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), theOne, System.out, 67);
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         int leftover = printedValue * factor - printedValue / factor;
         ListUtils.printCalculation(leftover, System.out, "Useless calculation: ");
         int iterator = 0;
@@ -336,8 +336,8 @@ public class NoiseGenerator5 {
         return new Date();
     }
     public void logCalendarDate() {
-        int digifier = e.d(119);
-        int idx2 = e.d(48);
+        int digifier = SharedHelpers.randomInt(119);
+        int idx2 = SharedHelpers.randomInt(48);
         int factor3 = digifier * idx2 - digifier / idx2;
         // This Calendar comes from the print helper, not from getInstance. The date setters below
         // change whatever instance that helper returns.
@@ -345,15 +345,15 @@ public class NoiseGenerator5 {
         LogHelper.logDate("spokesman", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "enrich");
     }
     public Date pickItemAndGetDate() {
-        int m = e.d(149);
-        int n = e.d(27);
+        int m = SharedHelpers.randomInt(149);
+        int n = SharedHelpers.randomInt(27);
         int q4 = m * n - m / n;
         ListUtils.printCalculation(q4, System.out, "Useless calculation: ");
         String advice = "extent oblige urge";
         System.out.println(advice);
         int pos = 0;
         while(pos < 62) { pos = pos + 1; }
-        ArrayList<String> listData = e.p("overwhelm", "tempting", "burden", "raise", "blast");
+        ArrayList<String> listData = SharedHelpers.newArrayList("overwhelm", "tempting", "burden", "raise", "blast");
         // The list is passed to addTwoAndGetRandom before shuffling, so elements it adds are
         // shuffled and can be picked.
         ListUtils.shuffle(listData, ListUtils.addTwoAndGetRandom(listData, "integral", "combination"));
@@ -374,8 +374,8 @@ public class NoiseGenerator5 {
         return new Date();
     }
     public void calculateProduct() {
-        int aResult = e.d(104);
-        int bResult = e.d(145);
+        int aResult = SharedHelpers.randomInt(104);
+        int bResult = SharedHelpers.randomInt(145);
         int prodFinal = aResult * bResult - aResult / bResult;
         ListUtils.printCalculation(prodFinal, System.out, "Useless calculation: ");
     }
@@ -386,7 +386,7 @@ public class NoiseGenerator5 {
         return "detail";
     }
     public void shuffleAndPick() {
-        ArrayList<String> finalItems = e.p("likelihood", "soy", "misfortune", "enrich", "aviation");
+        ArrayList<String> finalItems = SharedHelpers.newArrayList("likelihood", "soy", "misfortune", "enrich", "aviation");
         ListUtils.shuffle(finalItems, ListUtils.logAndGetRandom("industrious", finalItems));
         String final2 = (String) ListUtils.pickRandom(finalItems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), final2, System.out);
@@ -429,10 +429,10 @@ public class NoiseGenerator5 {
         LogHelper.logDate(labelDate, fullDate, dateCheck);
     }
     public void printCalendarList() {
-        int d = e.d(15);
-        int d1 = e.d(35);
+        int d = SharedHelpers.randomInt(15);
+        int d1 = SharedHelpers.randomInt(35);
         int product2 = d * d1 - d / d1;
-        // The two extra strings go only to the helper. product2 depends on e.d results, and a zero
+        // The two extra strings go only to the helper. product2 depends on SharedHelpers.randomInt results, and a zero
         // d1 throws ArithmeticException first.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(product2, System.out, "Useless calculation: ", "bait", "obscure persistent drama coach curly episode triangular observation representative");
         ArrayList<String> resultList = ListUtils.listOfFive("finance", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "province", "porcelain", "bug");
@@ -461,7 +461,7 @@ public class NoiseGenerator5 {
         System.out.println(final3);
     }
     public void pickRandomWithCheck() {
-        ArrayList<String> chooser = e.p("deliberate", "variance", "certification", "pledge", "abandonment");
+        ArrayList<String> chooser = SharedHelpers.newArrayList("deliberate", "variance", "certification", "pledge", "abandonment");
         ListUtils.shuffle(chooser, new Random());
         String selected = (String) ListUtils.pickRandom(chooser, new Random());
         long testTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), selected, System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class NoiseTasks {
      * "Failed". Callers must expect this after the list item and the date have been written.
      */
     public void showRandomItemAndDate() {
-        ArrayList list = e.p("spherical", "confidence", "bid", "profitable", "affiliation");
+        ArrayList list = SharedHelpers.newArrayList("spherical", "confidence", "bid", "profitable", "affiliation");
         // The helper's return value is the Random handed to shuffle, so the extra items are added
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "capacity", "prose", "personality"));
@@ -54,11 +54,11 @@ public class NoiseTasks {
      */
     public void printRandomItemAndCalc() {
         for (int i = 0; i < 93; i++) {}
-        ArrayList list = e.p("beam", "tropic", "position", "realm", "nutritious");
+        ArrayList list = SharedHelpers.newArrayList("beam", "tropic", "position", "realm", "nutritious");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("coin", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // Integer arithmetic: first / second truncates toward zero, and a zero second raises
         // ArithmeticException before anything prints. For example, with first 10 and second 3 the
         // result is 30 - 3 = 27. Large products wrap around silently in int.
@@ -96,8 +96,8 @@ public class NoiseTasks {
      * Prints and logs the calculation, then always throws the wrapped "Failed" exception.
      */
     public void printCalcAndThrow() {
-        int first = e.d(122);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(30);
         // Same rules as elsewhere: a zero divisor throws ArithmeticException, and int overflow
         // wraps silently.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "frequency",
@@ -143,8 +143,8 @@ public class NoiseTasks {
         } else {
             System.out.println("reckon drift fresh echo chestnut tanker chop wrestle tone unique tough marvel slang extreme over");
         }
-        int first = e.d(86);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(27);
         // The returned Date comes from the helper, which is also given the calculation result.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -154,7 +154,7 @@ public class NoiseTasks {
      * exception at the end.
      */
     public void printRandomItemWithTimeCheck() {
-        ArrayList list = e.p("frame", "figure", "consul", "deteriorate", "hoist");
+        ArrayList list = SharedHelpers.newArrayList("frame", "figure", "consul", "deteriorate", "hoist");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("evaluate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -211,11 +211,11 @@ public class NoiseTasks {
         int first = ListUtils.logJoinedAndRandomInt(161, "genuine",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "substantial");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // A zero second throws ArithmeticException here, and then the list part below never runs.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
-        ArrayList list = e.p("split", "trader", "dorm", "recipe", "hurricane");
+        ArrayList list = SharedHelpers.newArrayList("split", "trader", "dorm", "recipe", "hurricane");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "surpass", "nourish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -244,8 +244,8 @@ public class NoiseTasks {
         } else {
             System.out.println("indefinite resident");
         }
-        int first = e.d(117);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "hinge";
     }
@@ -259,7 +259,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 140);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("certify peer chronicle erect perfection");
         Calendar calendar = Calendar.getInstance();
@@ -275,7 +275,7 @@ public class NoiseTasks {
      * Calendar.getInstance. Any state that helper sets carries into the date.
      */
     public void logFormattedDate() {
-        ArrayList list = e.p("electrician", "proposition", "detect", "suspicious", "segment");
+        ArrayList list = SharedHelpers.newArrayList("electrician", "proposition", "detect", "suspicious", "segment");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nominate", "monopolize"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -287,20 +287,20 @@ public class NoiseTasks {
 
 
     /**
-     * The list grows in stages. The printed items come first, then e.z appends four more, then one
+     * The list grows in stages. The printed items come first, then SharedHelpers.addAll appends four more, then one
      * more is added before the shuffle.
      */
     public Date shuffleCalcDate() {
         ArrayList list = ListUtils.printAndList(System.out, "range initial spacious similarity badge column barely", "lattice", "reckon",
                 "bearing");
         // Must run before the shuffle so the added items take part in the random order.
-        e.z(list, "advantageous", "lessen", "thereafter", "uphold");
+        SharedHelpers.addAll(list, "advantageous", "lessen", "thereafter", "uphold");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("embody", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
-        int first = e.d(19);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(87);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -322,12 +322,12 @@ public class NoiseTasks {
     public void printListAndDate() {
         for (int i = 0; i < 7; i++) {}
         int first = ListUtils.printAndRandomInt(90, System.out, "forsake challenge submit");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "traverse", "rigor");
-        // Two e.z calls add eight items in total before the shuffle. The picked item's odds depend
+        // Two SharedHelpers.addAll calls add eight items in total before the shuffle. The picked item's odds depend
         // on the final list size.
-        e.z(list, "foster", "nominate", "longing", "mirror");
-        e.z(list, "reproduction", "stereo", "impart", "philosophy");
+        SharedHelpers.addAll(list, "foster", "nominate", "longing", "mirror");
+        SharedHelpers.addAll(list, "reproduction", "stereo", "impart", "philosophy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("consciousness", list));
         PrintStream out = System.out;
         // This timestamp comes from the helper. If the clock is set back afterwards, the first
@@ -356,7 +356,7 @@ public class NoiseTasks {
         int first = LogHelper.logAndRandom("furious",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "shark", "pasture", "dependant").nextInt(169);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // Integer division truncates. For example, first 100 and second 7 give 700 - 14 = 686.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -389,8 +389,8 @@ public class NoiseTasks {
      * Always returns a new Date taken at return time, not the time stored earlier.
      */
     public Date calcAndPrintItemDate() {
-        int first = e.d(170);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "rigorous valuable mansion tension", "brand", "eyewitness", "tempt");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "faultless", "nucleus", "ginger"));
@@ -410,8 +410,8 @@ public class NoiseTasks {
      * A zero divisor throws ArithmeticException before the result is printed.
      */
     public void printCalc() {
-        int first = e.d(65);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
     }
@@ -423,8 +423,8 @@ public class NoiseTasks {
     public void logCalcAndCompareTimes() {
         Log.d("postdoctoral", "intriguing sift hurl handicap propel visa infant prolong dome sociology");
         for (int i = 0; i < 17; i++) {}
-        int first = e.d(110);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(50);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plough");
@@ -442,8 +442,8 @@ public class NoiseTasks {
      * from the print helper.
      */
     public Date compareCalcAndPrintItem() {
-        int first = e.d(125);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(51);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oxidize");
@@ -452,7 +452,7 @@ public class NoiseTasks {
         } else {
             System.out.println("impart insight symposium bait report flaw correlate guard decline outweigh bump neutron invasion predominant");
         }
-        ArrayList list = e.p("agitation", "haul", "predict", "footnote", "discriminate");
+        ArrayList list = SharedHelpers.newArrayList("agitation", "haul", "predict", "footnote", "discriminate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "reactor", "deepen", "responsibility", "impress"));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hike",
@@ -489,8 +489,8 @@ public class NoiseTasks {
             System.out.println("currency awkward commerce cherish prestige tremendous");
         }
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(138);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(115);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -517,7 +517,7 @@ public class NoiseTasks {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "owl",
                 "puzzling terrify barrier narrow");
         int first = ListUtils.printAndRandomInt(33, System.out, "pitch vault wag expectation underline compatible prolonged");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -547,7 +547,7 @@ public class NoiseTasks {
             System.out.println("lack gap inquire pressure chop inflation hearty snap deposit tact individual visualize abstract yolk");
         }
         int first = ListUtils.logAndRandomInt(190, "spite", "waver");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -583,7 +583,7 @@ public class NoiseTasks {
         int first = ListUtils.logJoinedAndRandomInt(64, "notorious",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "immense");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

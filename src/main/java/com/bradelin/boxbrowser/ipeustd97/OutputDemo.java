@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class OutputDemo {
         while (i < 77) {
             i++;
         }
-        ArrayList arrayList = e.p("replace", "clarify", "furnish", "inasmuch", "martyr");
+        ArrayList arrayList = SharedHelpers.newArrayList("replace", "clarify", "furnish", "inasmuch", "martyr");
         // The Random passed to shuffle is made after the helper has logged the list. A second,
         // separate Random then picks the printed item, so the shuffle order and the pick are not
         // tied to one seed.
@@ -61,15 +61,15 @@ public class OutputDemo {
     public static void printCalculationAndRandomItem(String[] ss) {
         for (int i = 0; i < 8; i++) {
         }
-        int d = e.d(163);
-        int d2 = e.d(15);
+        int d = SharedHelpers.randomInt(163);
+        int d2 = SharedHelpers.randomInt(15);
         // Integer arithmetic: d / d2 truncates toward zero, and d * d2 can overflow int silently
         // if the helper returns large values. The printed result is just that wrapped value.
         ArrayList arrayList = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "restructure", "marginal");
-        // Each e.z call appends four more literals to the list returned above. The shuffle and
+        // Each SharedHelpers.addAll call appends four more literals to the list returned above. The shuffle and
         // pick that follow work on the combined list.
-        e.z(arrayList, "enviable", "passport", "constrain", "scan");
-        e.z(arrayList, "through", "underscore", "assume", "dictator");
+        SharedHelpers.addAll(arrayList, "enviable", "passport", "constrain", "scan");
+        SharedHelpers.addAll(arrayList, "through", "underscore", "assume", "dictator");
         ListUtils.shuffle(arrayList, ListUtils.logAndNewRandom("portable", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -112,9 +112,9 @@ public class OutputDemo {
         }
         Log.d("compartment", "sorrowful barely");
         // The random int bounded by 126 feeds the calculation below. If d were zero, c / d would
-        // throw ArithmeticException, so e.d must not return 0 for this argument.
+        // throw ArithmeticException, so SharedHelpers.randomInt must not return 0 for this argument.
         int c = ListUtils.printAndRandomInt(126, System.out, "customary spacious finite disengagement whoever elevation");
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         ListUtils.printCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
         System.out.println("lofty replace indicate applause inadequate cosmic shatter fitness vegetarian");
     }
@@ -151,10 +151,10 @@ public class OutputDemo {
         } else {
             System.out.println("minimal instant reign pressure hesitate thigh activate bleak defensive");
         }
-        int d = e.d(127);
-        int d2 = e.d(194);
+        int d = SharedHelpers.randomInt(127);
+        int d2 = SharedHelpers.randomInt(194);
         ArrayList arrayList = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "misfortune", "visit");
-        e.z(arrayList, "destine", "terrorist", "contrary", "global");
+        SharedHelpers.addAll(arrayList, "destine", "terrorist", "contrary", "global");
         // The helper receives the list together with two extra strings before it creates the
         // Random. Any items it adds are included in the shuffle and the pick.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "contaminate", "trivial"));
@@ -164,8 +164,8 @@ public class OutputDemo {
     }
 
     public void logCalculationAndDate() {
-        int d = e.d(197);
-        int d2 = e.d(21);
+        int d = SharedHelpers.randomInt(197);
+        int d2 = SharedHelpers.randomInt(21);
         Calendar calendar = LogHelper.printCalculationAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ListUtils.logDateWithDetails("excessive",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -184,7 +184,7 @@ public class OutputDemo {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "impress", "attendance", "decline duplication authorization specialize")
                 .nextInt(120);
-        int d = e.d(194);
+        int d = SharedHelpers.randomInt(194);
         // The time compared below comes from the helper and is derived from the calculation, not
         // from the clock. The branch taken therefore depends on that helper.
         long time = ListUtils.printCalculationAndTime((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
@@ -208,8 +208,8 @@ public class OutputDemo {
      * "Failed". Callers must expect it every time, after the calculation has already been printed.
      */
     public void throwCalculationFailure() {
-        int d = e.d(151);
-        int d2 = e.d(52);
+        int d = SharedHelpers.randomInt(151);
+        int d2 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -230,7 +230,7 @@ public class OutputDemo {
         // Example: if s were 50 and d were 102, the printed value would be 50*102 - 50/102 = 5100
         // - 0 = 5100, because the division truncates to zero.
         int s = ListUtils.logAndRandomInt(111, "insignificant", "shady clue assault yolk resident imitation identical");
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         ArrayList arrayList = ListUtils.printCalculationAndList((s * d) - (s / d), System.out, "Useless calculation: ", "pragmatic", "stagger");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
@@ -243,10 +243,10 @@ public class OutputDemo {
     }
 
     public Date getShuffledDate() {
-        int d = e.d(109);
-        int d2 = e.d(21);
+        int d = SharedHelpers.randomInt(109);
+        int d2 = SharedHelpers.randomInt(21);
         ArrayList arrayList = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "reclaim", "stagger");
-        e.z(arrayList, "plateau", "handle", "moss", "fatal");
+        SharedHelpers.addAll(arrayList, "plateau", "handle", "moss", "fatal");
         // The four extra strings go through the helper that builds the Random, so the list may
         // grow before it is shuffled.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndNewRandom(arrayList, "baron", "needy", "completion", "cater"));
@@ -276,7 +276,7 @@ public class OutputDemo {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "attendance");
         int s = LogHelper.printLogAndRandomInt(91, System.out, "objective faction obligation", "entertainment", "subordinate whitewash dealer garage jean snob whereas massive");
-        int d = e.d(124);
+        int d = SharedHelpers.randomInt(124);
         ListUtils.printCalculation((s * d) - (s / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -297,14 +297,14 @@ public class OutputDemo {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "dare");
         int s = ListUtils.printAndRandomInt(162, System.out, "indiscriminately wedge thresh whale suffice vice");
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         return ListUtils.printCalculationAndDate((s * d) - (s / d), System.out, "Useless calculation: ");
     }
 
     public void logTimeComparison() {
         Log.d("mining", "motel develop poetry impart anonymous nest");
         int a = ListUtils.printAndRandomInt(72, System.out, "expectation scarlet flask apparent scarlet activate viewpoint inaccessible");
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         long time = ListUtils.printCalculationAndTime((a * d) - (a / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ambient whoever constituent context gratitude");
@@ -356,7 +356,7 @@ public class OutputDemo {
             System.out.println("ice spot ultraviolet impair visualize reside prevention alert");
         }
         int n = ListUtils.printAndRandomInt(165, System.out, "nose minimize lease mention deprive schedule sturdy subsequent figure");
-        int d = e.d(46);
+        int d = SharedHelpers.randomInt(46);
         ArrayList arrayList = ListUtils.printCalculationAndList((n * d) - (n / d), System.out, "Useless calculation: ", "impose", "personality");
         ListUtils.shuffle(arrayList, ListUtils.logAndNewRandom("assault", arrayList));
         PrintStream out = System.out;
@@ -366,11 +366,11 @@ public class OutputDemo {
 
     public void printShuffledList() {
         int s = ListUtils.logAndRandomInt(82, "negligible", "shift diet property");
-        int d = e.d(23);
+        int d = SharedHelpers.randomInt(23);
         ListUtils.printCalculation((s * d) - (s / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList arrayList = e.p("ordinarily", "quartz", "monstrous", "underwear", "priority");
+        ArrayList arrayList = SharedHelpers.newArrayList("ordinarily", "quartz", "monstrous", "underwear", "priority");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "outside", "suspicious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
@@ -385,8 +385,8 @@ public class OutputDemo {
     }
 
     public void printShuffledCalculationList() {
-        int d = e.d(58);
-        int d2 = e.d(109);
+        int d = SharedHelpers.randomInt(58);
+        int d2 = SharedHelpers.randomInt(109);
         ArrayList arrayList = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "definite", "proposition");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "decisive", "pierce", "context"));
         PrintStream out = System.out;
@@ -395,7 +395,7 @@ public class OutputDemo {
 
     public void printCalculationOnly() {
         int s = ListUtils.logAndRandomInt(87, "bemoan", "deviate majority jealousy acknowledge correspondence outcome");
-        int d = e.d(105);
+        int d = SharedHelpers.randomInt(105);
         ListUtils.printCalculation((s * d) - (s / d), System.out, "Useless calculation: ");
     }
 
@@ -411,7 +411,7 @@ public class OutputDemo {
         int s = ListUtils.logDateAndRandomInt(107, "freshen",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrench");
-        int d = e.d(20);
+        int d = SharedHelpers.randomInt(20);
         ListUtils.printCalculation((s * d) - (s / d), System.out, "Useless calculation: ");
         System.out.println("otherwise rank humidity scare conception vessel incur spread theatre prejudice");
         throw new RuntimeException(new Exception("Failed"));
@@ -422,7 +422,7 @@ public class OutputDemo {
      * throw can run, and the method never returns normally.
      */
     public void shuffleLogAndThrow() {
-        ArrayList arrayList = e.p("industrious", "trade-off", "questionnaire", "fabric", "collaborate");
+        ArrayList arrayList = SharedHelpers.newArrayList("industrious", "trade-off", "questionnaire", "fabric", "collaborate");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndNewRandom(arrayList, "discipline", "landscape", "initiative", "gossip"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out,
@@ -499,8 +499,8 @@ public class OutputDemo {
             System.out.println("inferior haunt contrary concrete compact morality sheriff accommodate undocumented fence gracious");
         }
 
-        ArrayList arrayList = e.p("ongoing", "champion", "numerical", "proficiency", "lobbyist");
-        e.z(arrayList, "ecology", "row", "yield", "consent");
+        ArrayList arrayList = SharedHelpers.newArrayList("ongoing", "champion", "numerical", "proficiency", "lobbyist");
+        SharedHelpers.addAll(arrayList, "ecology", "row", "yield", "consent");
 
         ListUtils.shuffle(arrayList, ListUtils.logAndNewRandom("delegate", arrayList));
 
@@ -510,7 +510,7 @@ public class OutputDemo {
         // as long as d is not zero.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream,
                 "occurrence", "implement satellite satisfaction withdraw hindrance lack incline jean").nextInt(17);
-        int d = e.d(59);
+        int d = SharedHelpers.randomInt(59);
         ListUtils.printCalculation((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,15 +17,15 @@ import java.util.Random;
 public class PlaceholderTasks {
 
     public static void printListReport(String[] args) {
-        final int randomValue = e.d(50);
-        final int randomFactor = e.d(156);
+        final int randomValue = SharedHelpers.randomInt(50);
+        final int randomFactor = SharedHelpers.randomInt(156);
         // With integer division the subtraction takes off the whole-number quotient, e.g. 10 and 3
         // give 30 - 3 = 27. A zero randomFactor throws ArithmeticException here.
         final int unusedCalc = randomValue * randomFactor - randomValue / randomFactor;
         // The cast throws ClassCastException unless createListWithCalc returns an ArrayList.
         ArrayList<String> items = (ArrayList<String>) ListUtils.createListWithCalc(unusedCalc, System.out, "Useless calculation: ", "pursue", "hasty");
-        e.z(items, "ruby", "propeller", "reconcile", "availability");
-        e.z(items, "practical", "diplomatic", "whereas", "stabilize");
+        SharedHelpers.addAll(items, "ruby", "propeller", "reconcile", "availability");
+        SharedHelpers.addAll(items, "practical", "diplomatic", "whereas", "stabilize");
         // The shuffle uses a seeded Random, but the pick below draws from a new unseeded Random,
         // so the chosen item differs between runs even with the same shuffle.
         ListUtils.shuffle(items, ListUtils.seededRandom("insulate", items));
@@ -54,8 +54,8 @@ public class PlaceholderTasks {
     }
 
     public static void printRandomItem(String[] args) {
-        final int randomValue = e.d(34);
-        final int randomFactor = e.d(77);
+        final int randomValue = SharedHelpers.randomInt(34);
+        final int randomFactor = SharedHelpers.randomInt(77);
         // For example, 12 and 5 give 60 - 2 = 58. A zero randomFactor throws ArithmeticException.
         final int unusedCalc = randomValue * randomFactor - randomValue / randomFactor;
         ArrayList<String> randomList = (ArrayList<String>) ListUtils.createListWithCalc(unusedCalc, System.out, "Useless calculation: ", "magistrate", "tropical");
@@ -78,12 +78,12 @@ public class PlaceholderTasks {
 
     /**
      * Returns whatever Date calculateDate builds from the product of the logged number and
-     * e.d(15).
+     * SharedHelpers.randomInt(15).
      */
     public Date computeRandomDate() {
         ArrayList<String> itemsList = ListUtils.createListDefault(System.out, "valve previous perplex forthcoming synthesis expire radiant",
                 "prematurely", "wardrobe", "spacious");
-        e.z(itemsList, "conceive", "orientation", "amplitude", "considerable");
+        SharedHelpers.addAll(itemsList, "conceive", "orientation", "amplitude", "considerable");
 
         // The shuffle depends on a Random derived from the list and these strings. The pick below
         // does not, because it uses its own unseeded Random.
@@ -92,7 +92,7 @@ public class PlaceholderTasks {
 
         String pickedItem = (String) ListUtils.pickRandom(itemsList, new Random());
         int itemsCount = ListUtils.logRandomNumber(new StringBuilder("Random item from list: "), pickedItem, System.out, 13);
-        int randomMultiplier = e.d(15);
+        int randomMultiplier = SharedHelpers.randomInt(15);
         // A zero randomMultiplier throws ArithmeticException before any date is built.
         int resultValue = itemsCount * randomMultiplier - itemsCount / randomMultiplier;
         return ListUtils.calculateDate(resultValue, System.out, "Useless calculation: ");
@@ -103,8 +103,8 @@ public class PlaceholderTasks {
      * from currentCalendar.
      */
     public Date fetchCurrentDate() {
-        final int randomValue = e.d(27);
-        final int randomFactor = e.d(76);
+        final int randomValue = SharedHelpers.randomInt(27);
+        final int randomFactor = SharedHelpers.randomInt(76);
 
         // Perform an arbitrary calculation
         final int calculatedValue = randomValue * randomFactor - randomValue / randomFactor;
@@ -158,15 +158,15 @@ public class PlaceholderTasks {
     }
 
     public void printRandomCalculation() {
-        // The cast throws ClassCastException unless e.p returns an ArrayList.
-        ArrayList<String> itemsList = (ArrayList<String>) e.p("legislator", "dismiss", "pessimist", "outlaw", "sweep");
+        // The cast throws ClassCastException unless SharedHelpers.newArrayList returns an ArrayList.
+        ArrayList<String> itemsList = (ArrayList<String>) SharedHelpers.newArrayList("legislator", "dismiss", "pessimist", "outlaw", "sweep");
 
         Random randomGenerator = new Random();
         ListUtils.shuffle(itemsList, randomGenerator);
         String pickedItem = (String) ListUtils.pickRandom(itemsList, new Random());
         int itemLength = ListUtils.logRandomNumber(new StringBuilder("Random item from list: "), pickedItem, System.out, 109);
 
-        int randomFactor = e.d(197);
+        int randomFactor = SharedHelpers.randomInt(197);
         // A zero randomFactor throws ArithmeticException.
         int resultValue = itemLength * randomFactor - itemLength / randomFactor;
         ListUtils.logCalculation(resultValue, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class PlaceholderTasks {
         // date.
         int calculatedValue = ListUtils.computeValue(124, "specific", formattedDate, "jungle");
 
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         // A zero factor throws ArithmeticException before calculateDate is reached.
         int result = calculatedValue * factor - calculatedValue / factor;
         return ListUtils.calculateDate(result, System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class PlaceholderTasks {
     public String reportRandomTimes() {
         ArrayList<String> carList = LogHelper.logAndCreateList("baffle", "appropriation declaration corrupt correlate constraint melt", "certification", "content", "attendant");
 
-        e.z(carList, "philosophy", "grim", "conversion", "diagnose");
+        SharedHelpers.addAll(carList, "philosophy", "grim", "conversion", "diagnose");
 
         Random randomGenerator = LogHelper.seededRandomFromList(carList, "renewable", "mournful", "sweetness", "coffin");
         ListUtils.shuffle(carList, randomGenerator);
@@ -262,8 +262,8 @@ public class PlaceholderTasks {
 
     public void printCalendarDate() {
         // Compute an arbitrary calculated value
-        final int randomA = e.d(88);
-        final int randomB = e.d(173);
+        final int randomA = SharedHelpers.randomInt(88);
+        final int randomB = SharedHelpers.randomInt(173);
         int calculatedValue = randomA * randomB - randomA / randomB;
         // The Calendar returned here is the one the date chain below acts on and formats.
         Calendar calLog = LogHelper.logCalendarCalculation(calculatedValue, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class PlaceholderTasks {
         String dataString = "beam proton ventilate proton fastener propaganda sensitivity frantic resign";
         ArrayList<String> carNames = ListUtils.createListDefault(System.out, dataString, "supersonic", "pulley", "concrete");
 
-        e.z(carNames, "diversion", "blame", "refreshing", "brand");
+        SharedHelpers.addAll(carNames, "diversion", "blame", "refreshing", "brand");
 
         // The shuffle is seeded from the list and these strings. The pick below uses its own
         // unseeded Random.
@@ -352,8 +352,8 @@ public class PlaceholderTasks {
 
         for (int i = 0; i < 43; i++) {}
 
-        int calcNumber = e.d(147);
-        int divisor = e.d(32);
+        int calcNumber = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(32);
         // A zero divisor throws ArithmeticException.
         int product = calcNumber * divisor - calcNumber / divisor;
         ListUtils.logCalculationWithArgs(product, System.out, "Useless calculation: ", "grant", "accommodate reserve specification");
@@ -366,8 +366,8 @@ public class PlaceholderTasks {
             // no-op loop
         }
 
-        int flag1 = e.d(91);
-        int flag2 = e.d(95);
+        int flag1 = SharedHelpers.randomInt(91);
+        int flag2 = SharedHelpers.randomInt(95);
         int flag3 = flag1 * flag2 - flag1 / flag2;
         ArrayList<String> itemsList = (ArrayList<String>) ListUtils.createListWithCalc(flag3, System.out, "Useless calculation: ", "limp", "transform");
 
@@ -382,7 +382,7 @@ public class PlaceholderTasks {
      * Always throws RuntimeException after the random item and the date have been logged.
      */
     public void printRandomDateThenThrow() {
-        ArrayList<String> carList = e.p("rebuke", "irreversible", "maintenance", "outline", "absolutely");
+        ArrayList<String> carList = SharedHelpers.newArrayList("rebuke", "irreversible", "maintenance", "outline", "absolutely");
 
         Random random = ListUtils.seededRandomWith2(carList, "blunder", "algebra");
         ListUtils.shuffle(carList, random);
@@ -418,8 +418,8 @@ public class PlaceholderTasks {
             // no-op loop
         }
 
-        int num1 = e.d(35);
-        int num2 = e.d(107);
+        int num1 = SharedHelpers.randomInt(35);
+        int num2 = SharedHelpers.randomInt(107);
 
         int intermediateCalc = num1 * num2 - num1 / num2;
 
@@ -427,8 +427,8 @@ public class PlaceholderTasks {
     }
 
     public void printFixedCalc() {
-        int a = e.d(29);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(193);
         int c = a * b - a / b;
         ListUtils.logCalculation(c, System.out, "Useless calculation: ");
     }
@@ -461,8 +461,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 39; i++) {
             // intentionally empty loop
         }
-        int a = e.d(135);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(114);
         // A zero b throws ArithmeticException before the wrapped "Failed" exception, so the caller
         // sees a different exception type.
         int unusedResult = a * b - a / b;
@@ -479,8 +479,8 @@ public class PlaceholderTasks {
      * Always throws RuntimeException after printing the selected item.
      */
     public void printListAndThrow() {
-        ArrayList<String> itemsList = (ArrayList<String>) e.p("applicable", "crucial", "interconnect", "penalty", "irritate");
-        e.z(itemsList, "undocumented", "dust", "subscript", "serpent");
+        ArrayList<String> itemsList = (ArrayList<String>) SharedHelpers.newArrayList("applicable", "crucial", "interconnect", "penalty", "irritate");
+        SharedHelpers.addAll(itemsList, "undocumented", "dust", "subscript", "serpent");
         Random rand = ListUtils.seededRandom("Automatically", itemsList);
         ListUtils.shuffle(itemsList, rand);
         String selectedItem = (String) ListUtils.pickRandom(itemsList, new Random());
@@ -503,7 +503,7 @@ public class PlaceholderTasks {
             System.out.println("exploration calibration Roman");
         }
 
-        ArrayList<String> itemsList = (ArrayList<String>) e.p("pipe", "overseas", "wasp", "visit", "unfold");
+        ArrayList<String> itemsList = (ArrayList<String>) SharedHelpers.newArrayList("pipe", "overseas", "wasp", "visit", "unfold");
         Random rand = ListUtils.seededRandom("therein", itemsList);
         ListUtils.shuffle(itemsList, rand);
         String selectedItem = (String) ListUtils.pickRandom(itemsList, new Random());
@@ -527,12 +527,12 @@ public class PlaceholderTasks {
         }
 
         {
-            ArrayList<String> itemsList = (ArrayList<String>) e.p("impose", "composite", "mop", "consequence", "trim");
+            ArrayList<String> itemsList = (ArrayList<String>) SharedHelpers.newArrayList("impose", "composite", "mop", "consequence", "trim");
             Random rand = ListUtils.seededRandomWith2(itemsList, "worship", "burner");
             ListUtils.shuffle(itemsList, rand);
             String selectedItem = (String) ListUtils.pickRandom(itemsList, new Random());
             int itemNumericValue = ListUtils.logRandomNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 155);
-            int factor = e.d(41);
+            int factor = SharedHelpers.randomInt(41);
             // A zero factor throws ArithmeticException.
             int dummyCalculation = itemNumericValue * factor - itemNumericValue / factor;
             Calendar dummyCalendar = LogHelper.logCalendarCalculation(dummyCalculation, System.out, "Useless calculation: ");
@@ -578,7 +578,7 @@ public class PlaceholderTasks {
         }
         Calendar itemCal;
         {
-            ArrayList<String> itemList = (ArrayList<String>) e.p("hurricane", "authorization", "surgical", "endow", "incompetent");
+            ArrayList<String> itemList = (ArrayList<String>) SharedHelpers.newArrayList("hurricane", "authorization", "surgical", "endow", "incompetent");
             Random miscRandom = new Random();
             ListUtils.shuffle(itemList, miscRandom);
             String itemChosen = (String) ListUtils.pickRandom(itemList, new Random());
@@ -589,7 +589,7 @@ public class PlaceholderTasks {
             SimpleDateFormat sdf = ListUtils.createFormatter(itemCal, Calendar.DAY_OF_MONTH, useless, "yyyy-MM-dd");
             String uselessFormatted = sdf.format(itemCal.getTime());
             int baseVal = ListUtils.computeValue(156, "concession", uselessFormatted, "analytical");
-            int factor = e.d(167);
+            int factor = SharedHelpers.randomInt(167);
             // A zero factor throws ArithmeticException, and then no Date is returned.
             int resultVal = baseVal * factor - baseVal / factor;
             ListUtils.logCalculation(resultVal, System.out, "Useless calculation: ");
@@ -651,8 +651,8 @@ public class PlaceholderTasks {
     }
 
     public void printFixedCalculation() {
-        int random1 = e.d(183);
-        int random2 = e.d(108);
+        int random1 = SharedHelpers.randomInt(183);
+        int random2 = SharedHelpers.randomInt(108);
         // For example, 20 and 7 give 140 - 2 = 138. A zero random2 throws ArithmeticException.
         int calc = random1 * random2 - random1 / random2;
         ListUtils.logCalculation(calc, System.out, "Useless calculation: ");

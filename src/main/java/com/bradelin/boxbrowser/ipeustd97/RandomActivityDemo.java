@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("jog assert portray architect recyclable footpath evolution expel corrosion");
         }
-        int n = e.d(166);
-        int n2 = e.d(140);
+        int n = SharedHelpers.randomInt(166);
+        int n2 = SharedHelpers.randomInt(140);
         // Integer arithmetic: the product can wrap past the int range and the quotient truncates,
         // so 7 * 2 - 7 / 2 gives 14 - 3 = 11. A zero n2 makes the division throw
         // ArithmeticException.
@@ -90,7 +90,7 @@ public class RandomActivityDemo {
         ArrayList arrayList = ListUtils.printDateAndCreateList("prudent",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unlock", "flee", "sculpture");
-        e.z(arrayList, "miracle", "echo", "combat", "streamline");
+        SharedHelpers.addAll(arrayList, "miracle", "echo", "combat", "streamline");
         // The Random used for the shuffle is created only after the three extra words are added,
         // so the shuffle includes them.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "deprive", "trench", "representation"));
@@ -124,8 +124,8 @@ public class RandomActivityDemo {
         System.out.println("legend enterprise justifiable clap subsidiary controversy grove");
         for (int n = 0; n < 18; ++n) {
         }
-        int n = e.d(79);
-        int n2 = e.d(93);
+        int n = SharedHelpers.randomInt(79);
+        int n2 = SharedHelpers.randomInt(93);
         // Same arithmetic as the other derived values, so a zero divisor throws before anything is
         // logged.
         ListUtils.printWithPrefixAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "substantial", "slap diversion");
@@ -138,7 +138,7 @@ public class RandomActivityDemo {
      */
     public void computeCombinedValue() {
         int n = ListUtils.logAndRandomInt(153, "generosity", "concern locust oblige arc fixture splash");
-        int n2 = e.d(152);
+        int n2 = SharedHelpers.randomInt(152);
         ListUtils.printWithPrefix(n * n2 - n / n2, System.out, "Useless calculation: ");
         // n2 is reused as the loop counter only after it has been used in the calculation above.
         for (n2 = 0; n2 < 96; ++n2) {
@@ -154,7 +154,7 @@ public class RandomActivityDemo {
         int n = ListUtils.printDateAndRandomInt(44, "random",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pacific");
-        int n2 = e.d(42);
+        int n2 = SharedHelpers.randomInt(42);
         ListUtils.printWithPrefix(n * n2 - n / n2, System.out, "Useless calculation: ");
         System.out.println("annually contrary distort furnish fastener induce resent mansion quarterly");
         Log.d("trolley", "accelerate deepen margin casualty manifest detach disproportionately contaminate revolutionize");
@@ -165,13 +165,13 @@ public class RandomActivityDemo {
      * the integer that the print helper returns.
      */
     public void printShuffledCalculation() {
-        ArrayList arrayList = e.p("fossil", "solidarity", "contradict", "needy", "suburban");
+        ArrayList arrayList = SharedHelpers.newArrayList("fossil", "solidarity", "contradict", "needy", "suburban");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("monarch", arrayList));
         PrintStream printStream = System.out;
         // The bound of 80 is passed together with the picked item; the item is printed before n is
         // used.
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 80);
-        int n2 = e.d(22);
+        int n2 = SharedHelpers.randomInt(22);
         ListUtils.printWithPrefix(n * n2 - n / n2, System.out, "Useless calculation: ");
         for (n2 = 0; n2 < 83; ++n2) {
         }
@@ -213,7 +213,7 @@ public class RandomActivityDemo {
         ArrayList arrayList = ListUtils.printDateAndCreateList("gender",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duke", "champion", "oar");
-        e.z(arrayList, "hindrance", "memorandum", "combat", "bend");
+        SharedHelpers.addAll(arrayList, "hindrance", "memorandum", "combat", "bend");
         // Four words are added as the Random is created, so the list holds them before it is
         // shuffled.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "bipartisan", "sturdy", "nickel", "frantic"));
@@ -272,7 +272,7 @@ public class RandomActivityDemo {
      * Always returns the fixed label; the shuffled pick is only printed.
      */
     public String shuffleAndPickLabel() {
-        ArrayList arrayList = e.p("exert", "emission", "athletic", "turtle", "thresh");
+        ArrayList arrayList = SharedHelpers.newArrayList("exert", "emission", "athletic", "turtle", "thresh");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "tedious", "navigate", "fill"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -284,11 +284,11 @@ public class RandomActivityDemo {
      * draws from all of them.
      */
     public void printFormattedDate() {
-        int n = e.d(149);
-        int n2 = e.d(52);
+        int n = SharedHelpers.randomInt(149);
+        int n2 = SharedHelpers.randomInt(52);
         ArrayList arrayList = ListUtils.printWithPrefixAndCreateList(n * n2 - n / n2, System.out, "Useless calculation: ", "graphite", "comprehensive");
-        e.z(arrayList, "rhythm", "clarify", "propose", "jean");
-        e.z(arrayList, "scholarship", "attribute", "insistent", "detail");
+        SharedHelpers.addAll(arrayList, "rhythm", "clarify", "propose", "jean");
+        SharedHelpers.addAll(arrayList, "scholarship", "attribute", "insistent", "detail");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("lodging", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -308,7 +308,7 @@ public class RandomActivityDemo {
      */
     public void reportTimedListReport() {
         int n = ListUtils.printAndRandomInt(152, System.out, "striking forsake");
-        int n2 = e.d(123);
+        int n2 = SharedHelpers.randomInt(123);
         // A zero n2 throws here, before the clock comparison and the list are reached.
         long l = ListUtils.printWithPrefixAndGetTime(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -318,7 +318,7 @@ public class RandomActivityDemo {
         } else {
             System.out.println("insulate overflow govern interracial yield forecast therein isolation rectangle");
         }
-        ArrayList arrayList = e.p("editorial", "feasibility", "campaign", "even", "enrollment");
+        ArrayList arrayList = SharedHelpers.newArrayList("editorial", "feasibility", "campaign", "even", "enrollment");
         // Two extra words are added as the Random is created, so the shuffle covers seven entries.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "thrive", "impulse"));
         PrintStream printStream = System.out;
@@ -348,8 +348,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("certainty generalization interaction frequency prevail novel density");
         }
-        int n2 = e.d(135);
-        int n3 = e.d(64);
+        int n2 = SharedHelpers.randomInt(135);
+        int n3 = SharedHelpers.randomInt(64);
         // The calendar used for the date below comes from this call, so the date format depends on
         // what it returns.
         Calendar calendar = LogHelper.printWithPrefixAndGetCalendar(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
@@ -379,8 +379,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("reflect interracial");
         }
-        int n5 = e.d(39);
-        int n6 = e.d(31);
+        int n5 = SharedHelpers.randomInt(39);
+        int n6 = SharedHelpers.randomInt(31);
         ListUtils.printWithPrefix(n5 * n6 - n5 / n6, System.out, "Useless calculation: ");
     }
 
@@ -399,9 +399,9 @@ public class RandomActivityDemo {
      */
     public void printCalculatedList() {
         int n = ListUtils.printAndRandomInt(194, System.out, "embody penalty polar gown presentation cling discipline symmetrical");
-        int n2 = e.d(150);
+        int n2 = SharedHelpers.randomInt(150);
         ArrayList arrayList = ListUtils.printWithPrefixLogAndCreateList(n * n2 - n / n2, System.out, "Useless calculation: ", "intensely", "kinetic private");
-        e.z(arrayList, "modification", "dismiss", "composition", "interactive");
+        SharedHelpers.addAll(arrayList, "modification", "dismiss", "composition", "interactive");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "intense", "helicopter"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -429,8 +429,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("transmit lobby agonize experimentation intriguing fro infinity prevail");
         }
-        int n3 = e.d(42);
-        int n4 = e.d(186);
+        int n3 = SharedHelpers.randomInt(42);
+        int n4 = SharedHelpers.randomInt(186);
         return ListUtils.printWithPrefixAndGetDate(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
     }
 
@@ -439,11 +439,11 @@ public class RandomActivityDemo {
      * Date taken from the formatted date line.
      */
     public Date buildDateFromList() {
-        int n = e.d(78);
-        int n2 = e.d(160);
+        int n = SharedHelpers.randomInt(78);
+        int n2 = SharedHelpers.randomInt(160);
         ArrayList arrayList = ListUtils.printWithPrefixAndCreateList(n * n2 - n / n2, System.out, "Useless calculation: ", "extraction", "unfold");
-        e.z(arrayList, "alongside", "lofty", "whisker", "decorative");
-        e.z(arrayList, "vulgar", "gathering", "wither", "algebra");
+        SharedHelpers.addAll(arrayList, "alongside", "lofty", "whisker", "decorative");
+        SharedHelpers.addAll(arrayList, "vulgar", "gathering", "wither", "algebra");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("extinguish", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -473,7 +473,7 @@ public class RandomActivityDemo {
         PrintStream printStream = System.out;
         // The bound of 167 goes to the helper together with the picked item.
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 167);
-        int n3 = e.d(49);
+        int n3 = SharedHelpers.randomInt(49);
         ListUtils.printWithPrefix(n * n3 - n / n3, System.out, "Useless calculation: ");
         return "slang";
     }
@@ -539,8 +539,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("detach");
         }
-        int n = e.d(191);
-        int n3 = e.d(105);
+        int n = SharedHelpers.randomInt(191);
+        int n3 = SharedHelpers.randomInt(105);
         ListUtils.printWithPrefix(n * n3 - n / n3, System.out, "Useless calculation: ");
         int n4 = 0;
         while (n4 < 56) {
@@ -562,8 +562,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("exotic echo indefinite mute mobility presumably royalty convincing needle uranium magician graze wholesome diagnose patrol");
         }
-        ArrayList arrayList = e.p("rebellion", "beam", "over", "robbery", "philosophy");
-        e.z(arrayList, "underline", "consistent", "impulse", "precedent");
+        ArrayList arrayList = SharedHelpers.newArrayList("rebellion", "beam", "over", "robbery", "philosophy");
+        SharedHelpers.addAll(arrayList, "underline", "consistent", "impulse", "precedent");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "adversity", "thicken"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -574,7 +574,7 @@ public class RandomActivityDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fighter");
         // If n8 is zero, the division in the next line throws ArithmeticException.
-        int n8 = e.d(11);
+        int n8 = SharedHelpers.randomInt(11);
         ListUtils.printWithPrefix(n7 * n8 - n7 / n8, System.out, "Useless calculation: ");
     }
 

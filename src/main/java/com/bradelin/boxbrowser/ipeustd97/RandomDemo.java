@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class RandomDemo {
         // Useless operation
         for (int i = 0; i < 50; i++) {
         }
-        int x = e.d(123);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(100);
         // Integer division truncates toward zero, so x / y is 0 whenever x is smaller than y. The
         // product can overflow int and wrap silently. If y is 0, this throws ArithmeticException.
         int r = x * y - x / y;
@@ -75,8 +75,8 @@ public class RandomDemo {
         // Random calculation
         for (int j = 0; j < 40; j++) {
         }
-        int x = e.d(175);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(29);
         // As above, x / y truncates, and the product may wrap on overflow.
         int r = x * y - x / y;
         ListUtils.logCalculation(r, System.out, "Useless calculation: ");
@@ -96,9 +96,9 @@ public class RandomDemo {
         for (int k = 0; k < 65; k++) {
         }
 
-        // The list receives five items here and four more from e.z before it is shuffled.
-        ArrayList list = e.p("strap", "battery", "collective", "miniature", "interact");
-        e.z(list, "oath", "implore", "degradation", "shrill");
+        // The list receives five items here and four more from SharedHelpers.addAll before it is shuffled.
+        ArrayList list = SharedHelpers.newArrayList("strap", "battery", "collective", "miniature", "interact");
+        SharedHelpers.addAll(list, "oath", "implore", "degradation", "shrill");
         Random rnd = ListUtils.createRandomFromItem("vicious", list);
         ListUtils.shuffle(list, rnd);
         // The item pick returns a Calendar, which the next line mutates and formats.
@@ -144,7 +144,7 @@ public class RandomDemo {
         } else {
             System.out.println("satisfactorily raisin weave completion generate paralyze prejudice vitamin extend lobby notwithstanding");
         }
-        ArrayList createRandomList = e.p("shrill", "repeal", "seam", "gorilla", "sneeze");
+        ArrayList createRandomList = SharedHelpers.newArrayList("shrill", "repeal", "seam", "gorilla", "sneeze");
         Random rnd = ListUtils.createRandomFromItem("survival", createRandomList);
         ListUtils.shuffle(createRandomList, rnd);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(createRandomList, new Random()), System.out);
@@ -155,8 +155,8 @@ public class RandomDemo {
 
     // 示例六：无用计算与返回日期
     public Date computeUselessCalcDate() {
-        int u = e.d(126);
-        int v = e.d(63);
+        int u = SharedHelpers.randomInt(126);
+        int v = SharedHelpers.randomInt(63);
         // u / v truncates. A zero v throws ArithmeticException before anything is printed.
         int w = u * v - u / v;
         // t is compared against fresh clock reads below, and each comparison reads the clock
@@ -169,7 +169,7 @@ public class RandomDemo {
         } else {
             System.out.println("worship succession administration payroll correlate displace visit predict expedition desolate hurrah switch theorem");
         }
-        ArrayList stringList = e.p("shameful", "expel", "Saturn", "casualty", "render");
+        ArrayList stringList = SharedHelpers.newArrayList("shameful", "expel", "Saturn", "casualty", "render");
         Random rnd = LogHelper.createRandomFromList(stringList, "elegant", "hamper", "alternatively", "withdraw");
         ListUtils.shuffle(stringList, rnd);
         // The returned Date comes from the helper that also prints the picked item, so the print
@@ -179,8 +179,8 @@ public class RandomDemo {
 
     // 示例七：联动随机与时间比较
     public void printDateAndRandomItem() {
-        int a = e.d(36);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(100);
         // Integer division truncates, so c is a * b minus the whole-number quotient.
         int c = a * b - a / b;
         Calendar cal2 = LogHelper.logCalendarCalc(c, System.out, "Useless calculation: ");
@@ -206,8 +206,8 @@ public class RandomDemo {
 
     // 示例八：计算与记录
     public void logCalcComparison() {
-        int i1 = e.d(77);
-        int i2 = e.d(22);
+        int i1 = SharedHelpers.randomInt(77);
+        int i2 = SharedHelpers.randomInt(22);
         // i1 / i2 truncates, and the product may overflow int.
         int m1 = i1 * i2 - i1 / i2;
         // t0 drives the three-way comparison below. Only one message is printed per call.
@@ -238,8 +238,8 @@ public class RandomDemo {
     public void failWithWrapped() {
         for (int n = 0; n < 54; n++) {
         }
-        int x1 = e.d(142);
-        int x2 = e.d(184);
+        int x1 = SharedHelpers.randomInt(142);
+        int x2 = SharedHelpers.randomInt(184);
         // result1 must be computed before logCalendarCalc, which consumes it.
         int result1 = x1 * x2 - x1 / x2;
         Calendar sch2 = LogHelper.logCalendarCalc(result1, System.out, "Useless calculation: ");
@@ -259,7 +259,7 @@ public class RandomDemo {
         // The returned int comes from the print helper along with 126. It feeds the calculation
         // below, so the print happens first.
         int fromRand1 = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(g1, new Random()), System.out, 126);
-        int j1 = e.d(45);
+        int j1 = SharedHelpers.randomInt(45);
         // fromRand1 / j1 truncates, and a zero j1 throws ArithmeticException.
         int out2 = fromRand1 * j1 - fromRand1 / j1;
         ListUtils.logCalculation(out2, System.out, "Useless calculation: ");
@@ -308,13 +308,13 @@ public class RandomDemo {
 
     // 示例十三：随机加计算加时间与异常
     public void throwAfterCompare() {
-        int x3 = e.d(179);
-        int y3 = e.d(116);
+        int x3 = SharedHelpers.randomInt(179);
+        int y3 = SharedHelpers.randomInt(116);
         int cd = x3 * y3 - x3 / y3;
         // The list is created with the calculation result, so cd must be computed first.
         ArrayList thread = ListUtils.createListWithCalc(cd, System.out, "Useless calculation: ", "sponsor", "carpentry");
-        // e.z adds four more items before the list is shuffled.
-        e.z(thread, "garment", "conservative", "Christ", "modification");
+        // SharedHelpers.addAll adds four more items before the list is shuffled.
+        SharedHelpers.addAll(thread, "garment", "conservative", "Christ", "modification");
         Random t2 = LogHelper.createRandomFromList(thread, "linger", "mask", "inaction", "implore");
         ListUtils.shuffle(thread, t2);
         long target1 = ListUtils.printRandomItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(thread, new Random()), System.out);
@@ -349,8 +349,8 @@ public class RandomDemo {
     public void printCalcDelayed() {
         for (int w1 = 0; w1 < 59; w1++) {
         }
-        int y4 = e.d(200);
-        int z2 = e.d(151);
+        int y4 = SharedHelpers.randomInt(200);
+        int z2 = SharedHelpers.randomInt(151);
         // y4 / z2 truncates toward zero.
         int res2 = y4 * z2 - y4 / z2;
         ListUtils.logCalculation(res2, System.out, "Useless calculation: ");
@@ -358,8 +358,8 @@ public class RandomDemo {
 
     // 示例十六：日历与打印混合
     public void printCalendarMessage() {
-        int valA = e.d(15);
-        int valB = e.d(138);
+        int valA = SharedHelpers.randomInt(15);
+        int valB = SharedHelpers.randomInt(138);
         int prod = valA * valB - valA / valB;
         Calendar dayCal = LogHelper.logCalendarCalc(prod, System.out, "Useless calculation: ");
         // Formatting happens inline after the nested helpers have adjusted dayCal.
@@ -385,8 +385,8 @@ public class RandomDemo {
         } else {
             System.out.println("qualify");
         }
-        int x4 = e.d(114);
-        int y5 = e.d(177);
+        int x4 = SharedHelpers.randomInt(114);
+        int y5 = SharedHelpers.randomInt(177);
         // z3 goes to the helper that builds the returned Date, so changing the arithmetic changes
         // the return value.
         int z3 = x4 * y5 - x4 / y5;
@@ -422,9 +422,9 @@ public class RandomDemo {
         ArrayList listBuilder = ListUtils.createRandomList("imperative",
                 builderFmt.format(builderCal.getTime()), "house", "geographical",
                 "installment devotion parachute entry");
-        // Two e.z calls add eight items in total, and all of them take part in the shuffle.
-        e.z(listBuilder, "extract", "workpiece", "kidney", "slide");
-        e.z(listBuilder, "impose", "random", "hail", "representative");
+        // Two SharedHelpers.addAll calls add eight items in total, and all of them take part in the shuffle.
+        SharedHelpers.addAll(listBuilder, "extract", "workpiece", "kidney", "slide");
+        SharedHelpers.addAll(listBuilder, "impose", "random", "hail", "representative");
 
         // The seed source is built from the list plus three fixed strings.
         Random rndBuilder = ListUtils.createRandomFromThree(listBuilder, "capital", "gesture", "convey");
@@ -465,7 +465,7 @@ public class RandomDemo {
         SimpleDateFormat tfmt5 = ListUtils.createDateFormat(tcal5, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(tcal5, Calendar.MONTH, ListUtils.setCalendarDate(21, 1970, tcal5, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date is one of the list items, so it can be the printed pick.
         ArrayList g5 = ListUtils.createListWithDate("mount", tfmt5.format(tcal5.getTime()), "cautious", "ambient", "schedule");
-        e.z(g5, "reserved", "cloak", "proton", "interconnect");
+        SharedHelpers.addAll(g5, "reserved", "cloak", "proton", "interconnect");
         Random rnd7 = ListUtils.createRandomFromThree(g5, "stray", "essential", "mop");
         ListUtils.shuffle(g5, rnd7);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(g5, new Random()), System.out);
@@ -490,8 +490,8 @@ public class RandomDemo {
         Log.d("authorities", "hamper mustard apartment locust devotion undertake imbalance");
         for (int w2 = 0; w2 < 45; w2++) {
         }
-        int p2 = e.d(163);
-        int q2 = e.d(129);
+        int p2 = SharedHelpers.randomInt(163);
+        int q2 = SharedHelpers.randomInt(129);
         // p2 / q2 truncates, and the product may overflow.
         int r4 = p2 * q2 - p2 / q2;
         ListUtils.logCalculation(r4, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class RandomDemo {
         SimpleDateFormat tfmt7 = ListUtils.createDateFormat(tcal7, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(tcal7, Calendar.MONTH, ListUtils.setCalendarDate(13, 1970, tcal7, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // m2 depends on the formatted date, so the calendar must be adjusted before this call.
         int m2 = ListUtils.calcWithLabel(147, "subsidiary", tfmt7.format(tcal7.getTime()), "acutely");
-        int n1 = e.d(55);
+        int n1 = SharedHelpers.randomInt(55);
         // m2 / n1 truncates, and a zero n1 throws ArithmeticException.
         int o2 = m2 * n1 - m2 / n1;
         ListUtils.logCalculation(o2, System.out, "Useless calculation: ");
@@ -526,8 +526,8 @@ public class RandomDemo {
 
     // 示例二十六：早返回分支
     public void returnEarlyStatus() {
-        int tt1 = e.d(79);
-        int tt2 = e.d(119);
+        int tt1 = SharedHelpers.randomInt(79);
+        int tt2 = SharedHelpers.randomInt(119);
         int mul2 = tt1 * tt2 - tt1 / tt2;
         ListUtils.logCalculation(mul2, System.out, "Useless calculation: ");
         for (int f0 = 0; f0 < 36; f0++) {
@@ -550,8 +550,8 @@ public class RandomDemo {
 
     // 示例二十七：无用计算
     public void runCalculation() {
-        int u1 = e.d(125);
-        int u2 = e.d(79);
+        int u1 = SharedHelpers.randomInt(125);
+        int u2 = SharedHelpers.randomInt(79);
         int u = u1 * u2 - u1 / u2;
         ListUtils.logCalculation(u, System.out, "Useless calculation: ");
     }
@@ -566,8 +566,8 @@ public class RandomDemo {
         } else {
             System.out.println("gorilla dwell reap physically tickle discourage destructive yearn soar trade");
         }
-        int i5 = e.d(121);
-        int i6 = e.d(154);
+        int i5 = SharedHelpers.randomInt(121);
+        int i6 = SharedHelpers.randomInt(154);
         // i5 / i6 truncates, so for i5 smaller than i6 the result is just the product.
         int i7 = i5 * i6 - i5 / i6;
         Calendar dd5 = LogHelper.logCalendarCalc(i7, System.out, "Useless calculation: ");
@@ -583,12 +583,12 @@ public class RandomDemo {
 
     // 示例二十九：返回与随机
     public String pickRandomAndCalc() {
-        ArrayList qq = e.p("bushel", "fitness", "incompetence", "enchant", "perception");
+        ArrayList qq = SharedHelpers.newArrayList("bushel", "fitness", "incompetence", "enchant", "perception");
         Random r3 = new Random();
         ListUtils.shuffle(qq, r3);
         // The int result feeds y2 below, so this call's output comes before the calculation line.
         int x1 = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(qq, new Random()), System.out, 168);
-        int y1 = e.d(99);
+        int y1 = SharedHelpers.randomInt(99);
         int y2 = x1 * y1 - x1 / y1;
         ListUtils.logCalculation(y2, System.out, "Useless calculation: ");
         for (int d9 = 0; d9 < 37; d9++) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public class RandomDemo2 {
         // The result of pick is cast to String, so every element placed in the list, including
         // appended ones, must be a String or this line throws ClassCastException.
         int count = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 20);
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         // With int arithmetic, count * divisor can overflow and wrap silently, and count / divisor
-        // throws ArithmeticException if e.d returns 0; for example count 7 and divisor 3 give 21 -
+        // throws ArithmeticException if SharedHelpers.randomInt returns 0; for example count 7 and divisor 3 give 21 -
         // 2 = 19.
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("practicable deterioration comparable dynamics");
@@ -70,7 +70,7 @@ public class RandomDemo2 {
      * item from list: " prefix.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList list = e.p("inevitable", "oppose", "rally", "Heaven", "practicable");
+        ArrayList list = SharedHelpers.newArrayList("inevitable", "oppose", "rally", "Heaven", "practicable");
         // A new Random is used here and another one for pick, so the shuffle and the choice are
         // not drawn from a single seeded sequence.
         ListUtils.shuffle(list, new Random());
@@ -96,8 +96,8 @@ public class RandomDemo2 {
                 System.out.println("perish authorities jungle dorm steak");
             }
         }
-        int first = e.d(133);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(16);
         // This is int arithmetic: the product can overflow, and the division throws
         // ArithmeticException when second is 0; for example 12 and 5 give 60 - 2 = 58.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -105,8 +105,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculationAndItem() {
-        int first = e.d(93);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // printedList prints and returns the list; from then on it is a raw ArrayList, so later
         // appends are not type-checked at compile time.
@@ -176,12 +176,12 @@ public class RandomDemo2 {
                 System.out.println("priority");
             }
         }
-        int first = e.d(83);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(175);
         // printCalculationList returns the list that the later calls extend and shuffle, so the
         // item that is picked may come from any of the words added after this line.
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "fro", "guard");
-        e.z(list, "bizarre", "scarcity", "toss", "integrity");
+        SharedHelpers.addAll(list, "bizarre", "scarcity", "toss", "integrity");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "emphasize", "enrollment", "pious"));
         PrintStream out = System.out;
         // The Calendar returned here is the one pickYear and pickMonth adjust below, so its state
@@ -204,15 +204,15 @@ public class RandomDemo2 {
                 System.out.println("migration incapable degradation stubborn contribute laundry coordinate Catholic");
             }
         }
-        ArrayList list = e.p("resign", "originate", "character", "exert", "deepen");
-        e.z(list, "custom", "stew", "gallery", "luxurious");
+        ArrayList list = SharedHelpers.newArrayList("resign", "originate", "character", "exert", "deepen");
+        SharedHelpers.addAll(list, "custom", "stew", "gallery", "luxurious");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "moist", "refinery"));
         PrintStream out = System.out;
         // nextInt(19) returns a value from 0 to 18, so the product on the next line stays small
-        // unless e.d returns a large value.
+        // unless SharedHelpers.randomInt returns a large value.
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out,
                 "theorem", "symptom cartridge fitness").nextInt(19);
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -232,8 +232,8 @@ public class RandomDemo2 {
                 System.out.println("proverb bother spectacle echo stone migrate muscular seaside legalize catalyst");
             }
         }
-        int first = e.d(193);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printedList(System.out, "obstacle", "imbalance", "streamline", "overlook");
         // Note the order of arguments: appendOne takes the value first and the list second, while
@@ -270,8 +270,8 @@ public class RandomDemo2 {
                 System.out.println("refrain domestic hail erupt stitch");
             }
         }
-        int first = e.d(158);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 48) {
@@ -285,8 +285,8 @@ public class RandomDemo2 {
     }
 
     public void logStatusMessages() {
-        int first = e.d(100);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mourn antique vital bureaucracy");
         long timeStamp = 0L;
@@ -304,8 +304,8 @@ public class RandomDemo2 {
     }
 
     public void printRandomCalendarItem() {
-        int first = e.d(38);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printedList(System.out,
                 "flight suppress predominantly warning ignore brace representation calculus constraint tough",
@@ -344,10 +344,10 @@ public class RandomDemo2 {
         int first = ListUtils.parseToInt(183, "pitch",
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simultaneous");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printedList(System.out, "seaside", "spectrum", "disadvantage", "fluctuate");
-        e.z(list, "vary", "likeness", "stammer", "handout");
+        SharedHelpers.addAll(list, "vary", "likeness", "stammer", "handout");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "shadowy", "parade", "materialize"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, "hug",
@@ -363,8 +363,8 @@ public class RandomDemo2 {
     }
 
     public void printStatusAndShuffle() {
-        int first = e.d(154);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 8) {
@@ -377,7 +377,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printedList(System.out,
                 "anxiety bearing cognitive bureaucracy systematically vocational infinite trolley shuttle", "promotion",
                 "underestimate", "plastic");
-        e.z(list, "plump", "pave", "personality", "complicated");
+        SharedHelpers.addAll(list, "plump", "pave", "personality", "complicated");
         ListUtils.shuffle(list, ListUtils.appendOne("sheriff", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -387,14 +387,14 @@ public class RandomDemo2 {
      * Always throws after printing, in the same way as checkStatusAndThrow.
      */
     public void throwAfterPrintingItem() {
-        ArrayList list = e.p("underscore", "sensor", "inaction", "vowel", "thigh");
+        ArrayList list = SharedHelpers.newArrayList("underscore", "sensor", "inaction", "vowel", "thigh");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "priority", "propaganda", "furious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         // printAndNextInt is given the bound 15; if it uses Random.nextInt, count is from 0 to 14.
         int count = ListUtils.printAndNextInt(15, System.out,
                 "oar threshold bald uninformed interracial ferrous bacteria subordinate vigorous minimal");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printCalculationAndCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
         LogHelper.parseDate("rectangle",
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -418,13 +418,13 @@ public class RandomDemo2 {
         int i = 0;
         for (i = 0; i < 43; i++) {
         }
-        int first = e.d(17);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(136);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonForItem() {
-        ArrayList list = e.p("unlock", "brutal", "pulley", "chronic", "recurrence");
+        ArrayList list = SharedHelpers.newArrayList("unlock", "brutal", "pulley", "chronic", "recurrence");
         ListUtils.shuffle(list, LogHelper.appendAndRandom(list, "eccentric", "hurl", "magnify", "rebellion"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -447,11 +447,11 @@ public class RandomDemo2 {
      * 4 + 4 + 1 items when pick runs.
      */
     public void logAndThrowError() {
-        int first = e.d(37);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "skeptical", "exclamation");
-        e.z(list, "crank", "observation", "reluctance", "dessert");
-        e.z(list, "implore", "ideally", "shrewd", "landscape");
+        SharedHelpers.addAll(list, "crank", "observation", "reluctance", "dessert");
+        SharedHelpers.addAll(list, "implore", "ideally", "shrewd", "landscape");
         ListUtils.shuffle(list, ListUtils.appendOne("forge", list));
         PrintStream out = System.out;
         // The millis that is returned is compared with the live clock below; which line is printed
@@ -480,11 +480,11 @@ public class RandomDemo2 {
      * Always returns the same literal string after printing; count is based on a bound of 123.
      */
     public String printRandomItemAndReturnText() {
-        ArrayList list = e.p("adopt", "crisis", "inlet", "presentation", "burden");
+        ArrayList list = SharedHelpers.newArrayList("adopt", "crisis", "inlet", "presentation", "burden");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 123);
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         long millis = LogHelper.printCalculationLogAndMillis(count * divisor - count / divisor, System.out, "Useless calculation: ", "view",
                 "morality deem applause stairway revenue ornament bias");
         if (System.currentTimeMillis() < millis) {
@@ -508,10 +508,10 @@ public class RandomDemo2 {
     }
 
     public void printShuffledListItem() {
-        int first = e.d(184);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "lengthen", "slash");
-        e.z(list, "competitive", "modesty", "locality", "contestant");
+        SharedHelpers.addAll(list, "competitive", "modesty", "locality", "contestant");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "sexism", "primitive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -575,8 +575,8 @@ public class RandomDemo2 {
                 System.out.println("elevation worldly reap appreciative wildfire dizzy thicken objective agitation gesture agitation line undecided denationalize inorganic");
             }
         }
-        ArrayList list = e.p("flaw", "unique", "switch", "polymer", "illiterate");
-        e.z(list, "branch", "graze", "report", "jerk");
+        ArrayList list = SharedHelpers.newArrayList("flaw", "unique", "switch", "polymer", "illiterate");
+        SharedHelpers.addAll(list, "branch", "graze", "report", "jerk");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "existence", "adopt"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, "wholesome",
@@ -599,8 +599,8 @@ public class RandomDemo2 {
                 System.out.println("largely appropriation interactive poetry agreeable barely valve equivalent stationery commence instantaneous nucleus");
             }
         }
-        ArrayList list = e.p("sneak", "spark", "classic", "abundance", "craft");
-        e.z(list, "seaport", "solution", "stockbroker", "devour");
+        ArrayList list = SharedHelpers.newArrayList("sneak", "spark", "classic", "abundance", "craft");
+        SharedHelpers.addAll(list, "seaport", "solution", "stockbroker", "devour");
         ListUtils.shuffle(list, ListUtils.appendOne("disarm", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -618,7 +618,7 @@ public class RandomDemo2 {
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distortion", "controversy",
                 "widespread repeal clarify subsequent can whale appreciable lengthen granite subtle").nextInt(197);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         long millis = ListUtils.printCalculationAndMillis(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("detect theft formulation readjust pessimist evaluation significant industrious fabric productivity spiral ready entrepreneurship contend");
@@ -636,8 +636,8 @@ public class RandomDemo2 {
         while (i < 11) {
             i++;
         }
-        int first = e.d(152);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -649,8 +649,8 @@ public class RandomDemo2 {
      * Always returns the same literal string; the date is parsed only for its side effects.
      */
     public String formatDateAndReturn() {
-        int first = e.d(61);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.parseDate("memorandum",
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -681,12 +681,12 @@ public class RandomDemo2 {
      * formatted calendar string and does not depend on that value.
      */
     public Date buildDateAfterListItem() {
-        ArrayList list = e.p("eligible", "unified", "instructor", "constituent", "accord");
+        ArrayList list = SharedHelpers.newArrayList("eligible", "unified", "instructor", "constituent", "accord");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "redefine", "stern"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out,
                 "substantial", "complaint intolerant discount oxide distortion Roman domestic").nextInt(34);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 28) {
@@ -703,7 +703,7 @@ public class RandomDemo2 {
         // count comes from logAndNextInt with 139 as its first argument; how that number is used
         // cannot be seen here.
         int count = ListUtils.logAndNextInt(139, "gorilla", "dependant");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         long millis = ListUtils.printCalculationAndMillis(count * divisor - count / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("desert decline lighter");

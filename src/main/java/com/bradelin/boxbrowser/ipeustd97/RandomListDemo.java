@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class RandomListDemo {
         }
         // The int returned here feeds the arithmetic two lines below.
         int first = ListUtils.printAndNextInt(80, System.out, "diversion alert hurl ambiguous fringe");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // Integer arithmetic. With first 7 and second 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // because division truncates toward zero. If second is 0, the division throws
         // ArithmeticException. A large product wraps around silently.
@@ -82,8 +82,8 @@ public class RandomListDemo {
         } else {
             System.out.println("awareness slightly trader yeast");
         }
-        int first = e.d(102);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(107);
         // The computed int is passed along with the prefix text, and the Calendar returned here is
         // the one mutated on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class RandomListDemo {
      */
     public static void printSimpleCalculation(String[] args) {
         int first = ListUtils.printAndNextInt(34, System.out, "layout foam tiresome aviation hound thigh");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("philosopher intolerant");
     }
@@ -118,8 +118,8 @@ public class RandomListDemo {
         } else {
             System.out.println("quartz hospitality compatible incense section frantic shrewd");
         }
-        int first = e.d(159);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, and then rethrown wrapped in a
         // RuntimeException. Because of that, the method needs no throws clause. Callers see the
@@ -140,8 +140,8 @@ public class RandomListDemo {
         }
         // The list starts with five words. The next call is given four more words and the same
         // list.
-        ArrayList list = e.p("sweep", "revenue", "fuss", "lodging", "spot");
-        e.z(list, "pressure", "glamorous", "invasive", "consul");
+        ArrayList list = SharedHelpers.newArrayList("sweep", "revenue", "fuss", "lodging", "spot");
+        SharedHelpers.addAll(list, "pressure", "glamorous", "invasive", "consul");
         // The Random used for the shuffle comes from a call that also receives the list. That is
         // why it runs after the list is built.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("appropriation", list));
@@ -175,7 +175,7 @@ public class RandomListDemo {
         // The calendar is mutated inside the argument expression before listOfFive is called, so
         // the date element reflects those setters.
         ArrayList list = ListUtils.listOfFive("guitar", ListUtils.setFieldAndDateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "regime", "closet", "microscopic");
-        e.z(list, "shipment", "inflation", "pest", "filament");
+        SharedHelpers.addAll(list, "shipment", "inflation", "pest", "filament");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("conserve", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndCurrentTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -188,8 +188,8 @@ public class RandomListDemo {
         }
         for (int i = 0; i < 47; i++) {
         }
-        int first = e.d(179);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns "vow".
         return "vow";
@@ -214,12 +214,12 @@ public class RandomListDemo {
     }
 
     /**
-     * The result depends only on the two values from e.d. With the same inputs, every call gives
+     * The result depends only on the two values from SharedHelpers.randomInt. With the same inputs, every call gives
      * the same output.
      */
     public void printUselessCalculation() {
-        int first = e.d(64);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +228,7 @@ public class RandomListDemo {
      * entry.
      */
     public Date shuffleAndReturnNow() {
-        ArrayList list = e.p("representation", "alternative", "municipal", "ramble", "outnumber");
+        ArrayList list = SharedHelpers.newArrayList("representation", "alternative", "municipal", "ramble", "outnumber");
         // The words passed here are given together with the list to the call that yields the
         // Random, before shuffling happens.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "ruby", "dispatch", "idleness", "practicable"));
@@ -252,8 +252,8 @@ public class RandomListDemo {
         } else {
             System.out.println("revenue");
         }
-        int first = e.d(16);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -282,7 +282,7 @@ public class RandomListDemo {
         // The formatted date and the tags are passed along with 165, and the int returned is the
         // first operand below.
         int first = ListUtils.logAndNextInt(165, "assert", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mesh");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class RandomListDemo {
     public Date shuffleAndReturnTimestamp() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("negotiate", ListUtils.setFieldAndDateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "instantaneous", "uncertain", "provoke");
-        e.z(list, "pirate", "respective", "multitude", "trace");
+        SharedHelpers.addAll(list, "pirate", "respective", "multitude", "trace");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "ritual", "undermine", "pneumatic", "occur"));
         PrintStream out = System.out;
         // The returned timestamp is the reference for the three-way clock comparison that follows.
@@ -322,7 +322,7 @@ public class RandomListDemo {
      * is therefore not tied to the shuffle order.
      */
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("desperate", "tuition", "expansion", "scheme", "qualification");
+        ArrayList list = SharedHelpers.newArrayList("desperate", "tuition", "expansion", "scheme", "qualification");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndCurrentTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,7 +336,7 @@ public class RandomListDemo {
         // The int returned here is multiplied and divided below. A zero second operand still
         // throws.
         int first = ListUtils.logPairAndNextInt(75, "stainless", "stabilize approach stimulate provoke bacon yolk");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("unethical accustom campaign orientation scare partition unlock");
         for (int i = 0; i < 67; i++) {
@@ -350,8 +350,8 @@ public class RandomListDemo {
     public void formatDateAndShuffle() {
         for (int i = 0; i < 28; i++) {
         }
-        int first = e.d(28);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The long returned is compared against the clock below. The variable name does not change
         // how the comparison works.
@@ -363,8 +363,8 @@ public class RandomListDemo {
         } else {
             System.out.println("plastic inevitable torment indignation watt anonymous bride mistress qualify emerge");
         }
-        ArrayList list = e.p("dine", "tuna", "view", "thoughtless", "trigger");
-        e.z(list, "compensate", "drawback", "contamination", "launch");
+        ArrayList list = SharedHelpers.newArrayList("dine", "tuna", "view", "thoughtless", "trigger");
+        SharedHelpers.addAll(list, "compensate", "drawback", "contamination", "launch");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("unethical", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -410,8 +410,8 @@ public class RandomListDemo {
      * more.
      */
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("evenly", "rewarding", "ass", "aggressive", "emerge");
-        e.z(list, "rival", "discourse", "thigh", "lunar");
+        ArrayList list = SharedHelpers.newArrayList("evenly", "rewarding", "ass", "aggressive", "emerge");
+        SharedHelpers.addAll(list, "rival", "discourse", "thigh", "lunar");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("literary", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -443,14 +443,14 @@ public class RandomListDemo {
      * second is large.
      */
     public void pickRandomNumberAndCalculate() {
-        ArrayList list = e.p("tensile", "justified", "deposit", "instantaneous", "arch");
-        e.z(list, "shade", "coordination", "occur", "startle");
+        ArrayList list = SharedHelpers.newArrayList("tensile", "justified", "deposit", "instantaneous", "arch");
+        SharedHelpers.addAll(list, "shade", "coordination", "occur", "startle");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shove", list));
         PrintStream out = System.out;
         // The Random is used only for this single draw. A 0 draw makes the whole result 0 - 0 /
         // second = 0.
         int nextInt = ListUtils.printLogAndNewRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "guesstimate", "detached").nextInt(100);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -469,8 +469,8 @@ public class RandomListDemo {
      * millisecond, or advanced.
      */
     public void shuffleAndCompareClock() {
-        ArrayList list = e.p("deform", "dome", "bushel", "uphold", "fuss");
-        e.z(list, "assault", "novelty", "between", "scandal");
+        ArrayList list = SharedHelpers.newArrayList("deform", "dome", "bushel", "uphold", "fuss");
+        SharedHelpers.addAll(list, "assault", "novelty", "between", "scandal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bump", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndCurrentTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,15 +488,15 @@ public class RandomListDemo {
      * words.
      */
     public void shuffleAndPrintSummary() {
-        ArrayList list = e.p("morality", "mount", "perpetual", "overload", "precision");
-        e.z(list, "intent", "lobby", "bemoan", "eligible");
+        ArrayList list = SharedHelpers.newArrayList("morality", "mount", "perpetual", "overload", "precision");
+        SharedHelpers.addAll(list, "intent", "lobby", "bemoan", "eligible");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deterioration", "grasp"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 65; i++) {
         }
-        int first = e.d(110);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("empirical torpedo decline overcharge incompatibility domestic destructive");
         Calendar instance = Calendar.getInstance();
@@ -515,8 +515,8 @@ public class RandomListDemo {
      * throws. Any output before the throw has already been written.
      */
     public void shuffleCalculateAndThrow() {
-        int first = e.d(103);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(161);
         // The calculated value and two words both go into the call that produces the list.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bankrupt", "terminal");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "sector", "mustard", "fade"));
@@ -596,8 +596,8 @@ public class RandomListDemo {
         LogHelper.printAndLog(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "prophet", "cast scandal prophecy mechanics hasten enthusiastic dwell over between");
         for (int i = 0; i < 6; i++) {
         }
-        int first = e.d(171);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -614,8 +614,8 @@ public class RandomListDemo {
         } else {
             System.out.println("tempting");
         }
-        int first = e.d(46);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "dry", "anticipate");
         // The shuffle uses a fresh Random with no seed, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());

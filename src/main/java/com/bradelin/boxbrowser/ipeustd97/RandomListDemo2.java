@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,13 +44,13 @@ public class RandomListDemo2 {
      * from run to run, so the output cannot be compared against a fixed expected string.
      */
     public static void printRandomListItem(String[] args) {
-        int n2 = e.d(170);
-        int n3 = e.d(122);
+        int n2 = SharedHelpers.randomInt(170);
+        int n3 = SharedHelpers.randomInt(122);
         // The first argument uses int arithmetic. The division truncates toward zero, and a zero
         // divisor throws ArithmeticException before the list is built. A large product can wrap
         // around without any error.
         ArrayList<String> arrayList = ListUtils.printCalcAndListOf(n2 * n3 - n2 / n3, System.out, "Useless calculation: ", "prey", "corrupt");
-        e.z(arrayList, "capacitance", "terrify", "perspective", "pose");
+        SharedHelpers.addAll(arrayList, "capacitance", "terrify", "perspective", "pose");
         // The Random passed to shuffle comes from the same call that adds "provision". That call
         // runs first, so the added word is already in the list when shuffling starts.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("provision", arrayList));
@@ -61,8 +61,8 @@ public class RandomListDemo2 {
     }
 
     public void printShuffledWordPick() {
-        ArrayList<String> arrayList = e.p("mustard", "criteria", "mock", "overlook", "sculpture");
-        e.z(arrayList, "contention", "sympathetic", "recall", "inadequate");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("mustard", "criteria", "mock", "overlook", "sculpture");
+        SharedHelpers.addAll(arrayList, "contention", "sympathetic", "recall", "inadequate");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "evolve", "registration"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
@@ -144,8 +144,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("widespread romantic dictator integral sew prairie");
         }
-        int n3 = e.d(74);
-        int n4 = e.d(71);
+        int n3 = SharedHelpers.randomInt(74);
+        int n4 = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then wrapped. Callers see an
         // unchecked RuntimeException whose getCause() holds the original "Failed" exception. The
@@ -163,10 +163,10 @@ public class RandomListDemo2 {
      * measure against whatever time that call returns after printing.
      */
     public void shuffleAndCompareTime() {
-        int n2 = e.d(167);
-        int n3 = e.d(95);
+        int n2 = SharedHelpers.randomInt(167);
+        int n3 = SharedHelpers.randomInt(95);
         ArrayList<String> arrayList = ListUtils.printCalcAndListOf(n2 * n3 - n2 / n3, System.out, "Useless calculation: ", "hasten", "spot");
-        e.z(arrayList, "notion", "infectious", "context", "encounter");
+        SharedHelpers.addAll(arrayList, "notion", "infectious", "context", "encounter");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "late", "dove", "memorize"));
         long l2 = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         if (System.currentTimeMillis() < l2) {
@@ -189,8 +189,8 @@ public class RandomListDemo2 {
      * from the calculation stops the method before the date is logged.
      */
     public void printShuffledAndDate() {
-        ArrayList<String> arrayList = e.p("psychology", "composition", "liberation", "accidentally", "revenue");
-        e.z(arrayList, "between", "closet", "paper", "provoke");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("psychology", "composition", "liberation", "accidentally", "revenue");
+        SharedHelpers.addAll(arrayList, "between", "closet", "paper", "provoke");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("undocumented", arrayList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         System.out.println("bachelor crab");
@@ -202,8 +202,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("cancel impair blush row extinct smart softness flake vigorous enormous wishful");
         }
-        int n3 = e.d(173);
-        int n4 = e.d(180);
+        int n3 = SharedHelpers.randomInt(173);
+        int n4 = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
         int n5 = 0;
         while (n5 < 7) {
@@ -216,8 +216,8 @@ public class RandomListDemo2 {
     }
 
     public void printShuffledWordTwo() {
-        ArrayList<String> arrayList = e.p("blouse", "originate", "calculation", "perplex", "masculine");
-        e.z(arrayList, "imitation", "inspire", "blaze", "shot");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("blouse", "originate", "calculation", "perplex", "masculine");
+        SharedHelpers.addAll(arrayList, "imitation", "inspire", "blaze", "shot");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("athletics", arrayList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
@@ -231,8 +231,8 @@ public class RandomListDemo2 {
             n2 = 1 + n2;
 
         }
-        int n3 = e.d(149);
-        int n4 = e.d(102);
+        int n3 = SharedHelpers.randomInt(149);
+        int n4 = SharedHelpers.randomInt(102);
         // The Calendar used for the date comes back from printCalcAndCalendar. Any state it
         // already holds is then overwritten by the setters on the next line.
         Calendar calendar = LogHelper.printCalcAndCalendar(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class RandomListDemo2 {
 
     /**
      * The returned Date comes from printCalcAndDate, fed a value computed from logAndRandom and
-     * e.d. The Calendar built earlier in this method does not feed into the result.
+     * SharedHelpers.randomInt. The Calendar built earlier in this method does not feed into the result.
      */
     public Date computeDateFromCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -277,7 +277,7 @@ public class RandomListDemo2 {
             System.out.println("gallery concrete graze yoke prospect receiver bead literary");
         }
         int n3 = ListUtils.logAndRandom(88, "decay", "dominate stew detach");
-        int n4 = e.d(34);
+        int n4 = SharedHelpers.randomInt(34);
         // The int expression is computed before the call. A zero n4 throws ArithmeticException
         // from the division.
         return ListUtils.printCalcAndDate(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
@@ -292,8 +292,8 @@ public class RandomListDemo2 {
             n2 = 1 + n2;
 
         }
-        int n3 = e.d(71);
-        int n4 = e.d(152);
+        int n3 = SharedHelpers.randomInt(71);
+        int n4 = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printCalcAndCalendar(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // l2 is the time returned by logAndNow after it logs the date. The comparison below is
@@ -341,8 +341,8 @@ public class RandomListDemo2 {
     }
 
     public void logDateReport() {
-        int n2 = e.d(45);
-        int n3 = e.d(89);
+        int n2 = SharedHelpers.randomInt(45);
+        int n3 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
         System.out.println("reveal recruit");
         Log.d("gender", "outperform religion deficit");
@@ -406,14 +406,14 @@ public class RandomListDemo2 {
      * date is then built on that instance.
      */
     public void shuffleAndCalculate() {
-        ArrayList<String> arrayList = e.p("reunion", "engage", "landscape", "console", "chronically");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("reunion", "engage", "landscape", "console", "chronically");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "remove", "mess", "species"));
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // n2 may be zero or negative, depending on what logDateAndRandom returns. The expression
         // below only divides by n3.
         int n2 = ListUtils.logDateAndRandom(60, "propeller", date, "postdoctoral");
-        int n3 = e.d(195);
+        int n3 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
         int n4 = 0;
         while (n4 < 65) {
@@ -425,7 +425,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Builds the list from six starting items. It adds four through e.z and four more through
+     * Builds the list from six starting items. It adds four through SharedHelpers.addAll and four more through
      * addAllAndRandom before shuffling, so the pick is one of up to fourteen entries.
      */
     public void printCalculationAndDate() {
@@ -443,10 +443,10 @@ public class RandomListDemo2 {
             n2 = 1 + n2;
 
         }
-        int n3 = e.d(24);
-        int n4 = e.d(144);
+        int n3 = SharedHelpers.randomInt(24);
+        int n4 = SharedHelpers.randomInt(144);
         ArrayList<String> arrayList = ListUtils.printCalcAndListOf(n3 * n4 - n3 / n4, System.out, "Useless calculation: ", "scratch", "pragmatic");
-        e.z(arrayList, "assessment", "category", "underwear", "yacht");
+        SharedHelpers.addAll(arrayList, "assessment", "category", "underwear", "yacht");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndRandom(arrayList, "pose", "disposal", "readjust", "fault"));
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -464,8 +464,8 @@ public class RandomListDemo2 {
      * Always returns "underscore". The picked item is only printed and logged through printAndLog.
      */
     public String shuffleAndShowMessage() {
-        ArrayList<String> arrayList = e.p("mining", "reflect", "bend", "propose", "forge");
-        e.z(arrayList, "support", "calculus", "proficiency", "industrious");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("mining", "reflect", "bend", "propose", "forge");
+        SharedHelpers.addAll(arrayList, "support", "calculus", "proficiency", "industrious");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("refinery", arrayList));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, "stove", "proceeding");
         return "underscore";
@@ -482,8 +482,8 @@ public class RandomListDemo2 {
      * so the output appears even though the call fails.
      */
     public void throwFailedCalculation() {
-        int n2 = e.d(46);
-        int n3 = e.d(29);
+        int n2 = SharedHelpers.randomInt(46);
+        int n3 = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -549,8 +549,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("crush bacterium southwards dissipate intervene bemoan offense");
         }
-        int n3 = e.d(138);
-        int n4 = e.d(78);
+        int n3 = SharedHelpers.randomInt(138);
+        int n4 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
     }
 
@@ -570,7 +570,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns "transmit". The calculation depends on n3, a value from e.d, as the divisor,
+     * Always returns "transmit". The calculation depends on n3, a value from SharedHelpers.randomInt, as the divisor,
      * and a zero there throws.
      */
     public String shuffleAndCalculateDay() {
@@ -581,7 +581,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int n2 = ListUtils.logDateAndRandom(66, "significant", date, "tedious");
-        int n3 = e.d(40);
+        int n3 = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
         return "transmit";
     }
@@ -594,7 +594,7 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int n2 = ListUtils.logDateAndRandom(64, "divine", date, "grip");
-        int n3 = e.d(161);
+        int n3 = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
         // l2 is the value that printLogAndNow returns after its output. It is compared with fresh
         // clock reads below.

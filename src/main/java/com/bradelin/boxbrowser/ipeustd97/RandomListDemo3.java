@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,8 +36,8 @@ public class RandomListDemo3 {
 			}
 		}
 
-		final ArrayList<String> list = e.p("skip", "pertinent", "vegetarian", "notable", "mistress");
-		e.z(list, "hug", "circular", "coin", "kinetic");
+		final ArrayList<String> list = SharedHelpers.newArrayList("skip", "pertinent", "vegetarian", "notable", "mistress");
+		SharedHelpers.addAll(list, "hug", "circular", "coin", "kinetic");
 		// The list is shuffled before an item is picked. Changing the order of these two calls
 		// changes which item is likely to be picked, though the pick stays random either way.
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("controversy", list));
@@ -65,7 +65,7 @@ public class RandomListDemo3 {
 	 * between runs.
 	 */
 	public static void runShuffleDemo(String[] args) {
-		final ArrayList<String> list = e.p("fearlessly", "recurrence", "scarcity", "elbow", "filament");
+		final ArrayList<String> list = SharedHelpers.newArrayList("fearlessly", "recurrence", "scarcity", "elbow", "filament");
 		ListUtils.shuffle(list, new Random());
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -121,14 +121,14 @@ public class RandomListDemo3 {
 		// truncates. For example, 161 and 77 give 12397 - 2 = 12395. An offset of 0 throws
 		// ArithmeticException on the division.
 		int base = ListUtils.logAndReturn(161, "irony", "artificial elemental cavity combination");
-		int offset = e.d(77);
+		int offset = SharedHelpers.randomInt(77);
 
 		final ArrayList<String> list = ListUtils.printCalcAndNewList(
 				base * offset - base / offset,
 				System.out,
 				"Useless calculation: ", "burden", "decisive");
-		e.z(list, "accumulate", "predict", "bleak", "yield");
-		e.z(list, "furious", "comprehensive", "flavor", "remarkable");
+		SharedHelpers.addAll(list, "accumulate", "predict", "bleak", "yield");
+		SharedHelpers.addAll(list, "furious", "comprehensive", "flavor", "remarkable");
 		// The Random passed to shuffle is produced by a call that also touches the list, so that
 		// call must stay before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("collective", list));
@@ -192,13 +192,13 @@ public class RandomListDemo3 {
 	 */
 	public String formatAndReturnTag() {
 		int base = ListUtils.logAndReturn(161, "witty", "strain prolong motorway magician");
-		int offset = e.d(84);
+		int offset = SharedHelpers.randomInt(84);
 
 		final ArrayList<String> list = ListUtils.printCalcAndNewList(
 				base * offset - base / offset,
 				System.out,
 				"Useless calculation: ", "derive", "intervention");
-		e.z(list, "schedule", "certification", "colonist", "definite");
+		SharedHelpers.addAll(list, "schedule", "certification", "colonist", "definite");
 		// This overload takes four extra strings alongside the list. It is evaluated before
 		// shuffle begins, so whatever it does to the list is seen by the shuffle.
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "conservation", "metropolitan", "dizzy", "monopoly"));
@@ -241,7 +241,7 @@ public class RandomListDemo3 {
 						ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(28, 1970, c, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(c.getTime()),
 				"glorify", "ambitious", "monopoly");
-		e.z(list, "grunt", "incalculable", "goodness", "wrinkle");
+		SharedHelpers.addAll(list, "grunt", "incalculable", "goodness", "wrinkle");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cruise", "divert", "otherwise", "hurl"));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -279,8 +279,8 @@ public class RandomListDemo3 {
 	 * The checkpoint below comes from logAndCurrentTime and is taken after the date is formatted.
 	 */
 	public void pickAndTimeReturn() {
-		final ArrayList<String> list = e.p("observation", "widen", "integral", "confine", "reciprocal");
-		e.z(list, "novel", "descendant", "cereal", "romance");
+		final ArrayList<String> list = SharedHelpers.newArrayList("observation", "widen", "integral", "confine", "reciprocal");
+		SharedHelpers.addAll(list, "novel", "descendant", "cereal", "romance");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("pluck", list));
 		final PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -312,7 +312,7 @@ public class RandomListDemo3 {
 	 */
 	public String calcAndPickList() {
 		int base = ListUtils.logAndReturn(164, "elevate", "consistent subsidy porcelain interact");
-		int offset = e.d(38);
+		int offset = SharedHelpers.randomInt(38);
 
 		final long timeCheckpoint = ListUtils.printCalcAndCurrentTime(
 				base * offset - base / offset,
@@ -356,7 +356,7 @@ public class RandomListDemo3 {
 			System.out.println("offense head mechanism prevention whereby feasible terrace cuckoo expect spot neutron");
 		}
 
-		final ArrayList<String> list = e.p("exceptional", "assimilate", "beetle", "reign", "assessment");
+		final ArrayList<String> list = SharedHelpers.newArrayList("exceptional", "assimilate", "beetle", "reign", "assessment");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "declaration", "diminish", "crucial"));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -383,7 +383,7 @@ public class RandomListDemo3 {
 			}
 		}
 
-		final ArrayList<String> list = e.p("gesture", "crooked", "offer", "portion", "entry");
+		final ArrayList<String> list = SharedHelpers.newArrayList("gesture", "crooked", "offer", "portion", "entry");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "transmit", "accountable", "rebuke", "derivation"));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -434,7 +434,7 @@ public class RandomListDemo3 {
 		// The list comes back from a call that also prints, and then grows twice before the
 		// shuffle.
 		final ArrayList<String> list = ListUtils.printAndNewList(System.out, "roam slim", "honorary", "relieved", "sympathetic");
-		e.z(list, "commitment", "tug", "expel", "turtle");
+		SharedHelpers.addAll(list, "commitment", "tug", "expel", "turtle");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "recall", "threaten", "excursion", "persecute"));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -443,8 +443,8 @@ public class RandomListDemo3 {
 	public void shuffleAndPrintList() {
 		for (int i = 0; i < 28; i++) {}
 
-		final ArrayList<String> list = e.p("propaganda", "virtual", "confirmation", "enrollment", "novel");
-		e.z(list, "garment", "murmur", "emigrate", "outlive");
+		final ArrayList<String> list = SharedHelpers.newArrayList("propaganda", "virtual", "confirmation", "enrollment", "novel");
+		SharedHelpers.addAll(list, "garment", "murmur", "emigrate", "outlive");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hypothesis", "reflective"));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -469,8 +469,8 @@ public class RandomListDemo3 {
 	public String calcPickAndTime() {
 		for (int i = 0; i < 40; i++) {}
 
-		int base = e.d(87);
-		int offset = e.d(57);
+		int base = SharedHelpers.randomInt(87);
+		int offset = SharedHelpers.randomInt(57);
 
 		final ArrayList<String> list = ListUtils.printCalcAndNewList(
 				base * offset - base / offset,
@@ -503,8 +503,8 @@ public class RandomListDemo3 {
 	}
 
 	public void pickAndPrintTime() {
-		final ArrayList<String> list = e.p("spatial", "oppose", "invasion", "practice", "overlap");
-		e.z(list, "cosmic", "inherent", "undermine", "proficiency");
+		final ArrayList<String> list = SharedHelpers.newArrayList("spatial", "oppose", "invasion", "practice", "overlap");
+		SharedHelpers.addAll(list, "cosmic", "inherent", "undermine", "proficiency");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "twilight", "discipline"));
 		final PrintStream out = System.out;
 		final long timeCheckpoint = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -524,7 +524,7 @@ public class RandomListDemo3 {
 		final ArrayList<String> list = LogHelper.logAndNewList(
 				"composition", "heater versatile battery define paradox majority duplicate metallic",
 				"visualize", "conception", "supervisor");
-		e.z(list, "generate", "quantify", "bacon", "outcome");
+		SharedHelpers.addAll(list, "generate", "quantify", "bacon", "outcome");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "nourish", "mingle"));
 		final PrintStream out = System.out;
 		final Calendar calendar = ListUtils.printItemAndNewCalendar(new StringBuilder("Random item from list: "),
@@ -542,7 +542,7 @@ public class RandomListDemo3 {
 	}
 
 	public void shuffleAndFormatDate() {
-		final ArrayList<String> list = e.p("mall", "convey", "memo", "sexism", "cropland");
+		final ArrayList<String> list = SharedHelpers.newArrayList("mall", "convey", "memo", "sexism", "cropland");
 		ListUtils.shuffle(list, new Random());
 		final PrintStream out = System.out;
 		final Calendar calendar = ListUtils.printItemAndNewCalendar(new StringBuilder("Random item from list: "),
@@ -579,7 +579,7 @@ public class RandomListDemo3 {
 		final ArrayList<String> list = LogHelper.logAndNewList("flake",
 				"Thanksgiving entitle stagger emigrate dioxide confess undertake", "mock",
 				"impact", "slave");
-		e.z(list, "embody", "reproduction", "adventure", "skip");
+		SharedHelpers.addAll(list, "embody", "reproduction", "adventure", "skip");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "unethical", "ethnic", "randomly"));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -598,7 +598,7 @@ public class RandomListDemo3 {
 		// printAndReturn prints before yielding base, so that output always comes before the
 		// calculation line.
 		int base = ListUtils.printAndReturn(150, System.out, "discern snack scarlet lounge presidency substance");
-		int offset = e.d(160);
+		int offset = SharedHelpers.randomInt(160);
 
 		ListUtils.printCalc(
 				base * offset - base / offset,
@@ -607,8 +607,8 @@ public class RandomListDemo3 {
 	}
 
 	public void shuffleCalcAndTime() {
-		final ArrayList<String> list = e.p("uproar", "collaborative", "set", "theorem", "concert");
-		e.z(list, "blue", "monk", "capital", "disillusion");
+		final ArrayList<String> list = SharedHelpers.newArrayList("uproar", "collaborative", "set", "theorem", "concert");
+		SharedHelpers.addAll(list, "blue", "monk", "capital", "disillusion");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "handy", "thoughtless"));
 		final PrintStream out = System.out;
 
@@ -616,7 +616,7 @@ public class RandomListDemo3 {
 		// the calculation.
 		int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 62);
-		int offset = e.d(27);
+		int offset = SharedHelpers.randomInt(27);
 
 		ListUtils.printCalc(
 				base * offset - base / offset,
@@ -666,8 +666,8 @@ public class RandomListDemo3 {
 
 		// Both operands come from the same helper; the result is only printed, but a 0 offset
 		// still throws ArithmeticException.
-		int base = e.d(131);
-		int offset = e.d(154);
+		int base = SharedHelpers.randomInt(131);
+		int offset = SharedHelpers.randomInt(154);
 
 		final long timeCheckpoint = ListUtils.printCalcAndCurrentTime(
 				base * offset - base / offset,
@@ -692,14 +692,14 @@ public class RandomListDemo3 {
 	}
 
 	public void formatAndCalcAndTime() {
-		final ArrayList<String> list = e.p("convict", "largely", "scandal", "dismay", "awesome");
-		e.z(list, "propagation", "disarm", "contradict", "expel");
+		final ArrayList<String> list = SharedHelpers.newArrayList("convict", "largely", "scandal", "dismay", "awesome");
+		SharedHelpers.addAll(list, "propagation", "disarm", "contradict", "expel");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "diligence", "rooster"));
 		final PrintStream out = System.out;
 
 		int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 181);
-		int offset = e.d(140);
+		int offset = SharedHelpers.randomInt(140);
 
 		final long timeCheckpoint = ListUtils.printCalcAndCurrentTime(
 				base * offset - base / offset,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class RandomListDemo4 {
         // The loop body is empty and the loop has no effect, so its count can be changed without
         // changing output.
         for (int i = 0; i < 33; i++) {}
-        int first = e.d(36);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(181);
         // Java int division truncates toward zero. For first = 3 and second = 7, this gives 3 * 7
         // - 3 / 7 = 21 - 0 = 21. A zero second throws ArithmeticException, and a large product
         // wraps around silently.
@@ -55,7 +55,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("peripheral reservation consciousness enterprise revolutionize jelly");
         }
-        ArrayList<String> list = e.p("avail", "promptly", "vegetarian", "accustom", "constitute");
+        ArrayList<String> list = SharedHelpers.newArrayList("avail", "promptly", "vegetarian", "accustom", "constitute");
         // The Random passed to shuffle is built by the LogHelper call, which receives the list
         // first. Whatever that call does to the list happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "summary", "inaugurate", "contrary", "dispensable"));
@@ -71,7 +71,7 @@ public class RandomListDemo4 {
         LogHelper.logDate("outside", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symptom");
         int first = ListUtils.printGetInt(39, System.out, "shady infect");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // For first = 10 and second = 4, this gives 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -90,8 +90,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("prolonged");
         }
-        int first = e.d(170);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(105);
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -107,10 +107,10 @@ public class RandomListDemo4 {
         }
         Log.d("warning", "rattle lighter perspective check orientation minimal economics photography boiler pilgrim");
         for (int i = 0; i < 52; i++) {}
-        ArrayList<String> list = e.p("conflict", "eradicate", "consent", "frustrate", "intent");
-        // e.z receives the list before the shuffle, so whatever it does to the list comes before
+        ArrayList<String> list = SharedHelpers.newArrayList("conflict", "eradicate", "consent", "frustrate", "intent");
+        // SharedHelpers.addAll receives the list before the shuffle, so whatever it does to the list comes before
         // the shuffle and the pick.
-        e.z(list, "rate", "isolation", "Jesus", "prey");
+        SharedHelpers.addAll(list, "rate", "isolation", "Jesus", "prey");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "decline", "abnormally"));
         // The calendar used for the formatted date comes from the print call, not from
         // Calendar.getInstance.
@@ -124,8 +124,8 @@ public class RandomListDemo4 {
      * Exception with message "Failed", so callers must expect an unchecked exception.
      */
     public void failWithCalculation() {
-        int first = e.d(140);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(157);
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // The throw and catch turn the checked Exception into an unchecked one, so the method
@@ -147,7 +147,7 @@ public class RandomListDemo4 {
         System.out.println("positively coverage hesitate synthesis");
         for (int i = 0; i < 41; i++) {}
         int first = ListUtils.logGetInt(77, "awful", "shipment metallurgy pneumatic ultimate");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logDateNewList("depression", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hydraulic", "suppress", "utterly");
@@ -170,8 +170,8 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logDateNewList("overwhelming", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "testify", "champion", "settlement");
-        e.z(list, "wrestle", "engage", "suffice", "lofty");
-        e.z(list, "blouse", "novelty", "sneeze", "competent");
+        SharedHelpers.addAll(list, "wrestle", "engage", "suffice", "lofty");
+        SharedHelpers.addAll(list, "blouse", "novelty", "sneeze", "competent");
         // addGetRandom takes the list as its second argument, unlike the two-word and three-word
         // variants, which take it first.
         ListUtils.shuffle(list, ListUtils.addGetRandom("track", list));
@@ -202,7 +202,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         // The int returned by the print call becomes first, and the same arithmetic follows it.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out, 75);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("instant");
@@ -224,8 +224,8 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logTwiceNewList("cite", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sincerity", "wildfire", "head neglect innumerable fragile contend gathering clause sniff");
-        e.z(list, "branch", "vitamin", "unqualified", "largely");
-        e.z(list, "junction", "mystery", "aspect", "fuss");
+        SharedHelpers.addAll(list, "branch", "vitamin", "unqualified", "largely");
+        SharedHelpers.addAll(list, "junction", "mystery", "aspect", "fuss");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "superstition", "blue", "threaten"));
         // This prints the picked item with the given prefix to System.out, and its result is
         // discarded.
@@ -253,12 +253,12 @@ public class RandomListDemo4 {
             System.out.println("gathering fellowship intelligent footpath encourage roundabout underrepresented");
         }
         int first = ListUtils.logGetInt(169, "barely", "indifferent automatic carpenter regenerative jerk practicable");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         int result = (first * second) - (first / second);
         // The list comes from the same call that prints the result, so it exists only after that
         // call.
         ArrayList<String> list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "paradox", "bureaucracy");
-        e.z(list, "striking", "moor", "nickel", "interpretation");
+        SharedHelpers.addAll(list, "striking", "moor", "nickel", "interpretation");
         ListUtils.shuffle(list, ListUtils.addGetRandom("cornerstone", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         return "conclusive";
@@ -284,8 +284,8 @@ public class RandomListDemo4 {
     }
 
     public void logCalcAndDate() {
-        int first = e.d(30);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(124);
         int result = (first * second) - (first / second);
         // The returned long is compared with the current time below, the same way as the other
         // clock checks.
@@ -340,7 +340,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("consistent impose sway slim lodging assessment penetration indoor favor irrigation martyr");
         }
-        ArrayList<String> list = e.p("circulation", "pause", "reflective", "bull", "wasp");
+        ArrayList<String> list = SharedHelpers.newArrayList("circulation", "pause", "reflective", "bull", "wasp");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "govern", "domestic", "rip", "disengagement"));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         ListUtils.logDateAndMessage("shatter", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -359,12 +359,12 @@ public class RandomListDemo4 {
         } else {
             System.out.println("sew bump collaborative fuss hull abbreviation advertise compromise blame");
         }
-        int first = e.d(111);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(165);
         int result = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "position", "moderately");
-        e.z(list, "plague", "geology", "goddess", "procedure");
-        e.z(list, "worship", "fowl", "sweep", "crew");
+        SharedHelpers.addAll(list, "plague", "geology", "goddess", "procedure");
+        SharedHelpers.addAll(list, "worship", "fowl", "sweep", "crew");
         ListUtils.shuffle(list, ListUtils.addGetRandom("agonize", list));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         LogHelper.logDate("calibration", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -376,7 +376,7 @@ public class RandomListDemo4 {
      */
     public void logDateWithCalc() {
         int first = LogHelper.printLogGetInt(53, System.out, "poll overlap interracial", "insignificant", "bemoan");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
@@ -392,7 +392,7 @@ public class RandomListDemo4 {
         // The formatted date is built from the calendar returned by printItemGetCalendar, then
         // passed with 123 to logDateGetInt, which supplies first.
         int first = ListUtils.logDateGetInt(123, "wharf", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satisfaction");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -404,7 +404,7 @@ public class RandomListDemo4 {
     public void printRandomShuffle() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateGetInt(159, "whereby", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insistent");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
@@ -426,12 +426,12 @@ public class RandomListDemo4 {
      * The returned Date comes from logDateGetDate, not from any earlier calendar in this method.
      */
     public Date shuffleAndReturnDate() {
-        int first = e.d(68);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(137);
         int result = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "flame", "excessive");
-        e.z(list, "filter", "narrow", "paradox", "legalize");
-        e.z(list, "watery", "opium", "analytical", "slumber");
+        SharedHelpers.addAll(list, "filter", "narrow", "paradox", "legalize");
+        SharedHelpers.addAll(list, "watery", "opium", "analytical", "slumber");
         ListUtils.shuffle(list, ListUtils.addGetRandom("disarm", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("lobby recyclable citation peculiar notably kilowatt succession");
@@ -456,10 +456,10 @@ public class RandomListDemo4 {
         LogHelper.logDate("furious", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "citation");
         ArrayList<String> list = ListUtils.printNewList(System.out, "specimen stiff yolk scarcity gap doctrine dentist receptionist Heaven", "accurate", "shrine", "ethnic");
-        e.z(list, "uninformed", "tangled", "exceed", "maiden");
+        SharedHelpers.addAll(list, "uninformed", "tangled", "exceed", "maiden");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "stiff", "incur", "mystery"));
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out, 182);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -475,7 +475,7 @@ public class RandomListDemo4 {
      * RuntimeException.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("optimism", "handgun", "opponent", "domestic", "counsel");
+        ArrayList<String> list = SharedHelpers.newArrayList("optimism", "handgun", "opponent", "domestic", "counsel");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "realistic", "observe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("grease expect accomplish");
@@ -488,7 +488,7 @@ public class RandomListDemo4 {
             System.out.println("liability squeeze yeast tackle courtesy subject overlap muse theory serpent simultaneous destination");
         }
         int first = ListUtils.logGetInt(86, "chew", "thereof inhale foster category");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         int result = (first * second) - (first / second);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
@@ -511,11 +511,11 @@ public class RandomListDemo4 {
         } else {
             System.out.println("reconcile disturbance gossip pious pest analogy");
         }
-        int first = e.d(191);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(96);
         int result = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalcNewList(result, System.out, "Useless calculation: ", "contamination", "observe");
-        e.z(list, "poultry", "sneak", "conduct", "idleness");
+        SharedHelpers.addAll(list, "poultry", "sneak", "conduct", "idleness");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "counsel", "shark"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("genuine wildlife uniformly southwards instantaneous");
@@ -523,8 +523,8 @@ public class RandomListDemo4 {
 
     public void logDateFormatted() {
         for (int i = 0; i < 50; i++) {}
-        int first = e.d(159);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.printCalcGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("clarify", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hardship");

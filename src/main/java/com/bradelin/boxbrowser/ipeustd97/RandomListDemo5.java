@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,7 +44,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.newList("subsequently",
                 ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(calendar, Calendar.MONTH, ListUtils.randomInRange(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "privilege", "esteem", "consistent");
-        e.z(list, "dependant", "memo", "stray", "neutrality");
+        SharedHelpers.addAll(list, "dependant", "memo", "stray", "neutrality");
         // The list is shuffled first and then picked from with a separate new Random. Both steps
         // add randomness, so the printed item cannot be predicted from either one alone.
         ListUtils.shuffle(list, ListUtils.newRandom(list, "rooster", "input", "annually"));
@@ -58,8 +58,8 @@ public class RandomListDemo5 {
     
 
     public static void computeAndLog(String[] arg) {
-        int A = e.d(158);
-        int B = e.d(178);
+        int A = SharedHelpers.randomInt(158);
+        int B = SharedHelpers.randomInt(178);
         // This is Java int arithmetic. The product wraps silently on overflow, and A / B truncates
         // toward zero, so for B > A it adds 0 (for example 3 * 7 - 3 / 7 = 21). If B were 0, the
         // division would throw ArithmeticException.
@@ -78,7 +78,7 @@ public class RandomListDemo5 {
         // The returned int is fed into the arithmetic below. Its value comes from the helper, not
         // from the list item.
         int total = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), out, System.out, 31);
-        int A = e.d(78);
+        int A = SharedHelpers.randomInt(78);
         // The same wrap and truncation rules apply here. A must be non-zero, or the division
         // throws.
         int calcResult = total * A - total / A;
@@ -95,7 +95,7 @@ public class RandomListDemo5 {
      * must expect it to fail every time.
      */
     public void checkTimeAndThrow() {
-        ArrayList list = e.p("stabilize", "arm", "wasp", "proper", "alongside");
+        ArrayList list = SharedHelpers.newArrayList("stabilize", "arm", "wasp", "proper", "alongside");
         ListUtils.shuffle(list, LogHelper.seededRandom(list, "thrash", "monetary", "pamphlet", "agitation"));
         String out = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
@@ -140,8 +140,8 @@ public class RandomListDemo5 {
                 System.out.println("cling epidemic ponder lubricate consequence sovereign claim resort");
             }
         }
-        int A = e.d(135);
-        int B = e.d(95);
+        int A = SharedHelpers.randomInt(135);
+        int B = SharedHelpers.randomInt(95);
         // As in the other methods, the int product can wrap and the division truncates. A zero
         // divisor would throw before anything is logged.
         int calcResult = A * B - A / B;
@@ -165,7 +165,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(dataTwo, new Random());
         String out = (String) ListUtils.pickRandom(dataTwo, new Random());
         int one = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), out, System.out, 192);
-        int dataThree = e.d(175);
+        int dataThree = SharedHelpers.randomInt(175);
         int calcResult = one * dataThree - one / dataThree;
         ListUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
     }
@@ -187,8 +187,8 @@ public class RandomListDemo5 {
                 System.out.println("aerial overhear commonsense decimal mortgage global rip");
             }
         }
-        int total = e.d(165);
-        int B3 = e.d(40);
+        int total = SharedHelpers.randomInt(165);
+        int B3 = SharedHelpers.randomInt(40);
         int calcResult = total * B3 - total / B3;
         ListUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("enclosure innovation chronic clip charm flight");
@@ -237,8 +237,8 @@ public class RandomListDemo5 {
     
 
     public String shuffleAndPick() {
-        ArrayList list = e.p("interfere", "priceless", "propaganda", "constitute", "filter");
-        e.z(list, "evaluation", "adopt", "solution", "view");
+        ArrayList list = SharedHelpers.newArrayList("interfere", "priceless", "propaganda", "constitute", "filter");
+        SharedHelpers.addAll(list, "evaluation", "adopt", "solution", "view");
         // The shuffle's Random comes from a helper that is given the list and extra words. Any
         // seeding it applies affects only the shuffle order. The pick right after still uses an
         // unseeded Random.
@@ -263,8 +263,8 @@ public class RandomListDemo5 {
     
 
     public void runMixedDemo() {
-        int A = e.d(99);
-        int B = e.d(132);
+        int A = SharedHelpers.randomInt(99);
+        int B = SharedHelpers.randomInt(132);
         int calcResult = A * B - A / B;
         Calendar calendar = LogHelper.logAndCalendar(calcResult, System.out, "Useless calculation: ");
         LogHelper.log("decay",
@@ -307,7 +307,7 @@ public class RandomListDemo5 {
         int A = ListUtils.computeInt(16, "imitation",
                 ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(calendar, Calendar.MONTH, ListUtils.randomInRange(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initiative");
-        int B = e.d(178);
+        int B = SharedHelpers.randomInt(178);
         int calcResult = A * B - A / B;
         // The Date returned is produced by the helper from calcResult, so it carries through any
         // int wraparound in the line above.
@@ -316,8 +316,8 @@ public class RandomListDemo5 {
     
 
     public void randomCalendarCheck() {
-        int A = e.d(77);
-        int B = e.d(150);
+        int A = SharedHelpers.randomInt(77);
+        int B = SharedHelpers.randomInt(150);
         int calcResult = A * B - A / B;
         ArrayList list = ListUtils.logAndListOf(calcResult, System.out, "Useless calculation: ", "snore", "host");
         ListUtils.shuffle(list, ListUtils.newRandom(list, "diagnose", "responsibility", "frantic"));
@@ -361,7 +361,7 @@ public class RandomListDemo5 {
         Log.d("quote", "server roller burglar garage silicon orientation");
         for (int i = 0; i < 69; i++) {
             }
-        ArrayList list = e.p("physically", "promotion", "grasp", "drainage", "generalize");
+        ArrayList list = SharedHelpers.newArrayList("physically", "promotion", "grasp", "drainage", "generalize");
         ListUtils.shuffle(list, new Random());
         String out = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), out, System.out);
@@ -371,11 +371,11 @@ public class RandomListDemo5 {
     }
 
     public void logShuffledCalendar() {
-        ArrayList thingsOne = e.p("applause", "consultancy", "scheme", "biochemistry", "dilute");
+        ArrayList thingsOne = SharedHelpers.newArrayList("applause", "consultancy", "scheme", "biochemistry", "dilute");
         ListUtils.shuffle(thingsOne, new Random());
         String out = (String) ListUtils.pickRandom(thingsOne, new Random());
         int thingsTwo = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), out, System.out, 53);
-        int three = e.d(177);
+        int three = SharedHelpers.randomInt(177);
         int calcOne = thingsTwo * three - thingsTwo / three;
         // The calendar is returned by the helper after it logs calcOne and the two strings. The
         // date formatting below then changes that same instance.
@@ -413,8 +413,8 @@ public class RandomListDemo5 {
         Log.d("accrue", "largely diverge");
         for (int i = 0; i < 68; i++) {
         }
-        int calcOne = e.d(27);
-        int calcTwo = e.d(56);
+        int calcOne = SharedHelpers.randomInt(27);
+        int calcTwo = SharedHelpers.randomInt(56);
         int calcResult = calcOne * calcTwo - calcOne / calcTwo;
         ListUtils.logCalculation(calcResult, System.out, "Useless calculation: ");
     }
@@ -437,8 +437,8 @@ public class RandomListDemo5 {
     }
 
     public void checkDeadlineWithArithmetic() {
-        int aa = e.d(27);
-        int bb = e.d(38);
+        int aa = SharedHelpers.randomInt(27);
+        int bb = SharedHelpers.randomInt(38);
         int cc = aa * bb - aa / bb;
         ListUtils.logCalculation(cc, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -466,8 +466,8 @@ public class RandomListDemo5 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
         for (int i = 0; i < 76; i++) {
         }
-        int thingsTwo = e.d(75);
-        int thingsThree = e.d(143);
+        int thingsTwo = SharedHelpers.randomInt(75);
+        int thingsThree = SharedHelpers.randomInt(143);
         int calcOne = thingsTwo * thingsThree - thingsTwo / thingsThree;
         // "now" is the helper's return value after logging. The comparison assumes it is on the
         // same millisecond scale as System.currentTimeMillis.
@@ -491,7 +491,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(thingsOne, new Random());
         String out = (String) ListUtils.pickRandom(thingsOne, new Random());
         int X = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), out, System.out, 175);
-        int thingsTwo = e.d(143);
+        int thingsTwo = SharedHelpers.randomInt(143);
         int Y = X * thingsTwo - X / thingsTwo;
         return ListUtils.logAndDate(Y, System.out, "Useless calculation: ");
     }
@@ -503,8 +503,8 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "cartridge");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList thingsOne = e.p("what", "extinguish", "sexism", "softness", "hostile");
-        e.z(thingsOne, "dispatch", "shrewd", "duplicate", "mock");
+        ArrayList thingsOne = SharedHelpers.newArrayList("what", "extinguish", "sexism", "softness", "hostile");
+        SharedHelpers.addAll(thingsOne, "dispatch", "shrewd", "duplicate", "mock");
         ListUtils.shuffle(thingsOne, ListUtils.seededRandom(thingsOne, "intriguing", "compartment"));
         String out = (String) ListUtils.pickRandom(thingsOne, new Random());
         // The Date returned comes from the helper that prints the picked item, so its value is
@@ -516,8 +516,8 @@ public class RandomListDemo5 {
         Log.d("shower", "philosopher attendance regiment stationery puzzle global stress indulge");
         for (int i = 0; i < 17; i++) {
         }
-        int thingsTwo = e.d(198);
-        int thingsTwo2 = e.d(169);
+        int thingsTwo = SharedHelpers.randomInt(198);
+        int thingsTwo2 = SharedHelpers.randomInt(169);
         int calcOne = thingsTwo * thingsTwo2 - thingsTwo / thingsTwo2;
         Calendar calendar = LogHelper.logAndCalendar(calcOne, System.out, "Useless calculation: ");
         ArrayList thingsOne = ListUtils.newList("mercury",
@@ -542,8 +542,8 @@ public class RandomListDemo5 {
     }
 
     public void checkRandomWithDate() {
-        int maxOne = e.d(174);
-        int maxTwo = e.d(22);
+        int maxOne = SharedHelpers.randomInt(174);
+        int maxTwo = SharedHelpers.randomInt(22);
         int result = maxOne * maxTwo - maxOne / maxTwo;
         Calendar cala = LogHelper.logAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("specification",
@@ -551,7 +551,7 @@ public class RandomListDemo5 {
                 .format(cala.getTime()), "fragrant");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList words = e.p("warning", "apartment", "scandal", "matter", "donor");
+        ArrayList words = SharedHelpers.newArrayList("warning", "apartment", "scandal", "matter", "donor");
         ListUtils.shuffle(words, ListUtils.newRandom(words, "offense", "yacht", "interracial"));
         String selected = (String) ListUtils.pickRandom(words, new Random());
         // The long returned by the helper is used as the reference instant for the three-way clock
@@ -580,12 +580,12 @@ public class RandomListDemo5 {
         // The literal 169 and the label are passed to the helper. one2 is whatever it returns, and
         // it then feeds the wrapping int arithmetic below.
         int one2 = ListUtils.logAndInt(169, System.out, "bleach");
-        int three = e.d(193);
+        int three = SharedHelpers.randomInt(193);
         int four = one2 * three - one2 / three;
         // The calculation result is only logged. The list itself holds just the two string
         // literals plus the four words added on the next line.
         ArrayList items = ListUtils.logAndListOf(four, System.out, "Useless calculation: ", "imitate", "outlaw");
-        e.z(items, "tedious", "grand", "situated", "malice");
+        SharedHelpers.addAll(items, "tedious", "grand", "situated", "malice");
         ListUtils.shuffle(items, ListUtils.newRandom(items, "pertinent", "sweeten", "sensitivity"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -595,8 +595,8 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledCalendar() {
-        int a = e.d(14);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(10);
         int r = a * b - a / b;
         Calendar c = LogHelper.logAndCalendar(r, System.out, "Useless calculation: ");
         // The date string is built once and stored, so the same text is both in the list and

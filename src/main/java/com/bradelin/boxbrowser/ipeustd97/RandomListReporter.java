@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,8 +25,8 @@ public class RandomListReporter {
      * standard output will see every line, including the picked list item.
      */
     public static void runListDemo(String[] args) {
-        int first = e.d(95);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(175);
         // Integer arithmetic: first / second truncates toward zero, so it adds nothing whenever
         // first < second. For example, 3 and 7 give 3*7 - 0 = 21. The product can overflow int if
         // the values are large.
@@ -64,14 +64,14 @@ public class RandomListReporter {
 
         // The five seed words come first, then the four words added next, then the two added by
         // the shuffle helper.
-        ArrayList list = e.p("regardless", "furious", "seasick", "reserve", "trade-off");
-        e.z(list, "prolong", "formulate", "bourgeois", "donor");
+        ArrayList list = SharedHelpers.newArrayList("regardless", "furious", "seasick", "reserve", "trade-off");
+        SharedHelpers.addAll(list, "prolong", "formulate", "bourgeois", "donor");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sponsor", "undertaking"));
         PrintStream out = System.out;
         // The random int is taken from the Random returned by the print helper, bounded by 82 as
         // its nextInt argument. With a plain java.util.Random that range is 0 to 81.
         int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pasture", "buffalo dismay kindle mosque widely miniature duplication bleach").nextInt(82);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The returned time is compared against fresh clock reads below. Like every clock check in
         // this class, this only changes which fixed line is printed.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class RandomListReporter {
     }
 
     public void computeProduct() {
-        int first = e.d(122);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -163,12 +163,12 @@ public class RandomListReporter {
      * logging a date.
      */
     public void logRandomAndDate() {
-        int first = e.d(101);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(38);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ferrous", "miniature");
         // Adding the four words before the shuffle lets them take part in both the shuffle and the
         // pick.
-        e.z(list, "intuitive", "impose", "defensive", "threat");
+        SharedHelpers.addAll(list, "intuitive", "impose", "defensive", "threat");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "barley", "printer", "panic", "auxiliary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -188,7 +188,7 @@ public class RandomListReporter {
         // The bound 17 is passed to the helper that supplies first. The final expression is
         // first*second - first/second, using integer division.
         int first = LogHelper.printLogAndRandomInt(17, System.out, "bamboo", "plead", "moderately option outlive");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("torque ambitious refugee ideally battle");
@@ -206,8 +206,8 @@ public class RandomListReporter {
     }
 
     public void printCalculation() {
-        int first = e.d(144);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "adversity", "bemoan sheer inspire");
     }
 
@@ -226,7 +226,7 @@ public class RandomListReporter {
             System.out.println("persuasion southwards clue restrain tickle aid brand erosion");
         }
 
-        ArrayList list = e.p("passport", "shrub", "recruit", "sentiment", "olive");
+        ArrayList list = SharedHelpers.newArrayList("passport", "shrub", "recruit", "sentiment", "olive");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "goodness", "limestone"));
         PrintStream out = System.out;
         // The Calendar used for the date comes from the print helper, not from
@@ -238,7 +238,7 @@ public class RandomListReporter {
         // The formatted date is only logged. The returned int, bounded via 24, becomes first in
         // the calculation.
         int first = ListUtils.logAndRandomInt(24, "dimension", format.format(calendar.getTime()), "analytical");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; ++i) {
@@ -248,8 +248,8 @@ public class RandomListReporter {
     }
 
     public String calculateNote() {
-        int first = e.d(176);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "aspirational";
     }
@@ -266,14 +266,14 @@ public class RandomListReporter {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(103, System.out, "whoever cropland quota");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "mining";
     }
 
     public String shuffleAndReport() {
         // The list holds exactly five words, so the pick can never draw from an empty list.
-        ArrayList list = e.p("immerse", "cloak", "rebuke", "thrifty", "selection");
+        ArrayList list = SharedHelpers.newArrayList("immerse", "cloak", "rebuke", "thrifty", "selection");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -303,7 +303,7 @@ public class RandomListReporter {
      * The five seed words plus the three added by the helper give the pick eight candidates.
      */
     public void printRandomItemFromList() {
-        ArrayList list = e.p("confrontational", "coincide", "urgent", "allegedly", "banquet");
+        ArrayList list = SharedHelpers.newArrayList("confrontational", "coincide", "urgent", "allegedly", "banquet");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "municipal", "dedicate", "stabilize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -320,13 +320,13 @@ public class RandomListReporter {
         }
 
         // The list grows to 5 + 4 + 2 = 11 words before the item is picked.
-        ArrayList list = e.p("detective", "tempt", "ecological", "deserve", "shrink");
-        e.z(list, "scratch", "absolutely", "thicken", "milky");
+        ArrayList list = SharedHelpers.newArrayList("detective", "tempt", "ecological", "deserve", "shrink");
+        SharedHelpers.addAll(list, "scratch", "absolutely", "thicken", "milky");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "accessory", "legalize"));
         PrintStream out = System.out;
         // 193 is passed as the bound for the int that becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // The Calendar returned after printing the calculation is then set to the chosen year,
         // month and day.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -343,10 +343,10 @@ public class RandomListReporter {
      * the picked item.
      */
     public String printRandomTimeItem() {
-        int first = e.d(64);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bid", "appeal");
-        e.z(list, "seam", "accuse", "pious", "irrelevant");
+        SharedHelpers.addAll(list, "seam", "accuse", "pious", "irrelevant");
         // This helper takes the word before the list, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deliver", list));
         PrintStream out = System.out;
@@ -382,7 +382,7 @@ public class RandomListReporter {
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         int first = ListUtils.logAndRandomInt(69, "blouse", format.format(calendar.getTime()), "scope");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; ++i) {
@@ -394,8 +394,8 @@ public class RandomListReporter {
      * The returned Date comes from the helper that prints the picked item.
      */
     public Date getRandomItemDate() {
-        int first = e.d(123);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("intertwine tug analytical orient grant format prominent idealism offense");
 
@@ -411,7 +411,7 @@ public class RandomListReporter {
             System.out.println("erupt malicious complaint dignity insulate inherit mercury awake");
         }
 
-        ArrayList list = e.p("delegate", "regime", "excuse", "rebuke", "contrary");
+        ArrayList list = SharedHelpers.newArrayList("delegate", "regime", "excuse", "rebuke", "contrary");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "quantity", "headquarters", "survival"));
         PrintStream out = System.out;
         // The cast to String requires every list element to be a String. Every word added in this
@@ -420,8 +420,8 @@ public class RandomListReporter {
     }
 
     public void printCalculationNotes() {
-        int first = e.d(39);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "counselor", "identification carpenter module notion proficiency customary specialize ass duplicate");
     }
 
@@ -467,8 +467,8 @@ public class RandomListReporter {
      * The returned Date is created after all output, so it reflects the current time at return.
      */
     public Date getCurrentDate() {
-        int first = e.d(199);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; ++i) {
@@ -496,8 +496,8 @@ public class RandomListReporter {
     }
 
     public void runCalculation() {
-        int first = e.d(60);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -506,8 +506,8 @@ public class RandomListReporter {
      * calculation and one line.
      */
     public void computeAndFail() {
-        int first = e.d(67);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deficit tile slumber everlasting hull mechanism");
         throw new RuntimeException(new Exception("Failed"));
@@ -523,8 +523,8 @@ public class RandomListReporter {
         for (int i = 0; i < 49; ++i) {
         }
 
-        int first = e.d(56);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(132);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confront transform theatre erect marine hijack counsel drawback regulation stray");
@@ -545,12 +545,12 @@ public class RandomListReporter {
     }
 
     public void printShuffledItem() {
-        int first = e.d(85);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(86);
         // The two words passed here start the list. Four more are added next and two by the
         // shuffle helper, eight in all.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prescription", "over");
-        e.z(list, "threat", "solidarity", "chronic", "inexhaustible");
+        SharedHelpers.addAll(list, "threat", "solidarity", "chronic", "inexhaustible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reptile", "barley"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,11 +68,11 @@ public class RandomReportDemo {
     }
 
     public static void runArithmeticReport(String[] args) {
-        ArrayList list = e.p("yacht", "modernize", "entail", "conception", "constituent");
+        ArrayList list = SharedHelpers.newArrayList("yacht", "modernize", "entail", "conception", "constituent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "mobility", "commend").nextInt(171);
-        int y = e.d(194);
+        int y = SharedHelpers.randomInt(194);
         // Integer math truncates, so x=10 and y=3 give 30 - 3 = 27. A zero divisor would make the
         // division throw ArithmeticException.
         int z = x * y - x / y;
@@ -93,8 +93,8 @@ public class RandomReportDemo {
     }
 
     public static void showShuffledList(String[] args) {
-        int value = e.d(101);
-        int multiplier = e.d(186);
+        int value = SharedHelpers.randomInt(101);
+        int multiplier = SharedHelpers.randomInt(186);
         // This uses the same product-minus-quotient formula, so value=7 and multiplier=2 give 14 -
         // 3 = 11.
         int result = value * multiplier - value / multiplier;
@@ -110,7 +110,7 @@ public class RandomReportDemo {
         // This date uses a year argument of 19 with a base of 1970, which is the same pattern
         // every method in this class uses.
         ArrayList list = ListUtils.logDateAndCreateList("speculate", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cornerstone", "uneven", "deepen storage simplicity courteous constrain uneven auxiliary inferior branch episode");
-        e.z(list, "shady", "lathe", "drastically", "smuggle");
+        SharedHelpers.addAll(list, "shady", "lathe", "drastically", "smuggle");
         // Items are added to the same list before it is shuffled, so the shuffle covers the
         // original words plus the added ones.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "indulge", "foster", "dessert"));
@@ -132,8 +132,8 @@ public class RandomReportDemo {
     public static void logCalculation(String[] args) {
         Log.d("flask", "snail surplus motive");
         for (int i = 0; i < 77; i++) {}
-        int value = e.d(35);
-        int multiplier = e.d(157);
+        int value = SharedHelpers.randomInt(35);
+        int multiplier = SharedHelpers.randomInt(157);
         int result = value * multiplier - value / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("skyscraper invasive hearty repel");
@@ -168,7 +168,7 @@ public class RandomReportDemo {
     
     public Date pickRandomDate() {
         int n = ListUtils.logAndPickInt(136, "hostage", "widen mesh skeptical");
-        int group = e.d(71);
+        int group = SharedHelpers.randomInt(71);
         // Integer division truncates toward zero, so with n=5 and group=2 this gives 10 - 2 = 8.
         int result = n * group - n / group;
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "feasible", "patent");
@@ -183,7 +183,7 @@ public class RandomReportDemo {
     public String calculateAndReport() {
         int limit = 197;
         int result = ListUtils.printAndPickInt(limit, System.out, "formula erect welfare puzzle remainder utilization");
-        int multiplier = e.d(139);
+        int multiplier = SharedHelpers.randomInt(139);
         // With result=4 and multiplier=3 this gives 12 - 1 = 11.
         int k = result * multiplier - result / multiplier;
         ListUtils.printCalculationAndLog(k, System.out, "Useless calculation: ", "prescribe", "milestone injustice lawn whisper viscous simultaneous orbit");
@@ -194,8 +194,8 @@ public class RandomReportDemo {
     
     public void logAndThrow() {
         int m = 101;
-        int x = e.d(m);
-        int n = e.d(76);
+        int x = SharedHelpers.randomInt(m);
+        int n = SharedHelpers.randomInt(76);
         int result = x * n - x / n;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
@@ -248,14 +248,14 @@ public class RandomReportDemo {
     
     public void shuffleAndFail() {
         for (int i = 0; i < 43; i++) {}
-        ArrayList list = e.p("unpaid", "scandal", "parachute", "woodpecker", "gesture");
+        ArrayList list = SharedHelpers.newArrayList("unpaid", "scandal", "parachute", "woodpecker", "gesture");
         // The two words are added before shuffling, so the shuffled list holds seven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "habitual", "layman"));
         PrintStream out = System.out;
         Random rnd = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "malicious", "longing discourage rash ass furious");
         // nextInt(23) returns a value from 0 to 22. When it is 0, the result below is 0 - 0 = 0.
         int value = rnd.nextInt(23);
-        int multiplier = e.d(136);
+        int multiplier = SharedHelpers.randomInt(136);
         int result = value * multiplier - value / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This method always fails after printing, just as logAndThrow does.
@@ -269,7 +269,7 @@ public class RandomReportDemo {
     
     public void logCalculationResult() {
         int value = ListUtils.logAndPickInt(179, "owl", "salmon recurrence backup decode denote agenda revenue embassy rhetorical");
-        int multiplier = e.d(132);
+        int multiplier = SharedHelpers.randomInt(132);
         int result = value * multiplier - value / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -294,8 +294,8 @@ public class RandomReportDemo {
             System.out.println("choice sovereign analytical cosmos interface spot");
         }
         for (int i = 0; i < 43; i++) {}
-        int value = e.d(200);
-        int multiplier = e.d(29);
+        int value = SharedHelpers.randomInt(200);
+        int multiplier = SharedHelpers.randomInt(29);
         int result = value * multiplier - value / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("pacific end irrelevant grand amend theorem");
@@ -320,7 +320,7 @@ public class RandomReportDemo {
         }
         int limit = 55;
         int n = ListUtils.logAndPickInt(limit, "guarantee", "tempt experimentally instantaneous inherit");
-        int multiplier = e.d(178);
+        int multiplier = SharedHelpers.randomInt(178);
         int result = n * multiplier - n / multiplier;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.printFormattedDate("abolition", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indiscriminately");
@@ -339,13 +339,13 @@ public class RandomReportDemo {
         } else {
             System.out.println("dove confess evenly tuberculosis salmon geometrical workshop worldwide particle deal filth executive hardy cross");
         }
-        int value = e.d(47);
-        int multiplier = e.d(171);
+        int value = SharedHelpers.randomInt(47);
+        int multiplier = SharedHelpers.randomInt(171);
         int result = value * multiplier - value / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         // "ingenuity" is listed twice, so the list holds that word at two positions.
-        ArrayList list = e.p("election", "haul", "preset", "ingenuity", "ingenuity");
+        ArrayList list = SharedHelpers.newArrayList("election", "haul", "preset", "ingenuity", "ingenuity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "adaptation", "blaze valuable");
@@ -355,14 +355,14 @@ public class RandomReportDemo {
     
     public Date computeDateResult() {
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("industrious", "insistent", "penalty", "server", "indignation");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "insistent", "penalty", "server", "indignation");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "theory", "hack", "flame", "complexity"));
         PrintStream out = System.out;
         int limit = 135;
         // The picked word is printed, and the int that is returned comes from the helper with a
         // limit of 135.
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, limit);
-        int multiplier = e.d(151);
+        int multiplier = SharedHelpers.randomInt(151);
         int result = value * multiplier - value / multiplier;
         return LogHelper.printCalculationLogAndGetDate(result, System.out, "Useless calculation: ", "emission", "generate junction deform");
     }
@@ -381,13 +381,13 @@ public class RandomReportDemo {
             System.out.println("flame puzzling respective majority gramophone memorandum badge hydraulic compensate confirmation character monstrous infinitely");
         }
         for (int i = 0; i < 35; i++) {}
-        int m = e.d(41);
-        int k = e.d(187);
+        int m = SharedHelpers.randomInt(41);
+        int k = SharedHelpers.randomInt(187);
         int limit = m * k - m / k;
         ArrayList list = ListUtils.printCalculationAndCreateList(limit, System.out, "Useless calculation: ", "flank", "chop");
         // These four words are added before the next four, so the shuffle runs over every word
         // that was appended.
-        e.z(list, "abundance", "oath", "trim", "plague");
+        SharedHelpers.addAll(list, "abundance", "oath", "trim", "plague");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "comprehensive", "testify", "rip", "possession"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -395,8 +395,8 @@ public class RandomReportDemo {
 
     
     public String printCalculationAndDate() {
-        int value = e.d(153);
-        int multiplier = e.d(198);
+        int value = SharedHelpers.randomInt(153);
+        int multiplier = SharedHelpers.randomInt(198);
         int result = value * multiplier - value / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cylinder election");
@@ -424,8 +424,8 @@ public class RandomReportDemo {
         System.out.println("underestimate impose worship");
         Log.d("obstacle", "probe facilitate drawback line silicon convention affiliate");
         for (int i = 0; i < 6; i++) {}
-        int m = e.d(186);
-        int k = e.d(69);
+        int m = SharedHelpers.randomInt(186);
+        int k = SharedHelpers.randomInt(69);
         int limit = m * k - m / k;
         ListUtils.printCalculation(limit, System.out, "Useless calculation: ");
         // This method always throws at the end.
@@ -440,7 +440,7 @@ public class RandomReportDemo {
     public void printCalculationBranch() {
         int n = ListUtils.logAndPickInt(17, "enrollment", "consumer botanical metropolitan bald");
         int multiplier = 130;
-        int m = e.d(multiplier);
+        int m = SharedHelpers.randomInt(multiplier);
         // With n=3 and m=2 this gives 6 - 1 = 5.
         int limit = n * m - n / m;
         long timestamp = ListUtils.printCalculationAndGetTime(limit, System.out, "Useless calculation: ");
@@ -462,7 +462,7 @@ public class RandomReportDemo {
         PrintStream out = System.out;
         int limit = 58;
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, limit);
-        int k = e.d(66);
+        int k = SharedHelpers.randomInt(66);
         int result = value * k - value / k;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("invasive insulator atom exclusive adore achieve theatre ham");
@@ -497,7 +497,7 @@ public class RandomReportDemo {
         int limit = 81;
         // The helper gets a limit of 81, and its result feeds the formula below.
         int m = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, limit);
-        int n = e.d(89);
+        int n = SharedHelpers.randomInt(89);
         int result = m * n - m / n;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

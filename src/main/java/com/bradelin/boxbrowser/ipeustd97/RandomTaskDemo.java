@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class RandomTaskDemo {
             System.out.println("negligible sign softness probe cigar console bronze refreshing enrollment hoist thorough");
         }
 
-        ArrayList<String> items = e.p("systematically", "compel", "Catholic", "craft", "wildfire");
-        e.z(items, "fragrant", "calibration", "transmission", "bribe");
+        ArrayList<String> items = SharedHelpers.newArrayList("systematically", "compel", "Catholic", "craft", "wildfire");
+        SharedHelpers.addAll(items, "fragrant", "calibration", "transmission", "bribe");
         // The Random used for the shuffle comes from a helper that also receives the list and an
         // extra string. The list is passed in before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("integral", items));
@@ -57,7 +57,7 @@ public class RandomTaskDemo {
 
     public static void printUselessCalculation(String[] args) {
         int number = ListUtils.printAndPickInt(171, System.out, "expedition southwards potentially echo symmetry achieve propel");
-        int adjustedNumber = e.d(132);
+        int adjustedNumber = SharedHelpers.randomInt(132);
         // Integer division truncates toward zero. With number = 7 and adjustedNumber = 3 this
         // prints 7 * 3 - 2 = 19. A zero divisor throws ArithmeticException, and a large product
         // wraps silently in int.
@@ -79,15 +79,15 @@ public class RandomTaskDemo {
             System.out.println("succession support surpass divert preserve accidentally figure");
         }
 
-        ArrayList<String> items = e.p("weaver", "perspective", "concern", "contribute", "obscurity");
-        e.z(items, "regenerative", "revenue", "stroll", "dentist");
+        ArrayList<String> items = SharedHelpers.newArrayList("weaver", "perspective", "concern", "contribute", "obscurity");
+        SharedHelpers.addAll(items, "regenerative", "revenue", "stroll", "dentist");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "qualify", "arise"));
         PrintStream out = System.out;
         // nextInt(48) yields 0..47, so random may be 0. In that case the printed value is 0 *
         // adjustedNumber - 0 = 0.
         int random = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "quantifiable", "unethical craft reel stress").nextInt(48);
-        int adjustedNumber = e.d(32);
+        int adjustedNumber = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(random * adjustedNumber - (random / adjustedNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -126,7 +126,7 @@ public class RandomTaskDemo {
         for (int i = 0; i < 22; i++) {
         }
         int length = ListUtils.logAndPickInt(12, "startle", "ambassador strip mobility calibration microprocessor pessimist turtle");
-        int adjustedNumber = e.d(57);
+        int adjustedNumber = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ");
     }
 
@@ -156,8 +156,8 @@ public class RandomTaskDemo {
             System.out.println("latitude");
         }
 
-        int first = e.d(64);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(175);
         // With first = 10 and second = 20, first / second is 0 under integer division, so the
         // printed value is just the product, 200.
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
@@ -181,13 +181,13 @@ public class RandomTaskDemo {
     public Date calculateAndGetDate() {
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList<String> items = e.p("sheer", "revenue", "coward", "cornerstone", "knight");
+        ArrayList<String> items = SharedHelpers.newArrayList("sheer", "revenue", "coward", "cornerstone", "knight");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "extract", "identical", "detector"));
         PrintStream out = System.out;
         int random = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "ferry", "infectious reservation concession coffin exaggerate blame outline suspicious slap")
                 .nextInt(50);
-        int adjustedNumber = e.d(118);
+        int adjustedNumber = SharedHelpers.randomInt(118);
         return ListUtils.printCalculationAndGetDate(random * adjustedNumber - (random / adjustedNumber), System.out, "Useless calculation: ");
     }
 
@@ -226,14 +226,14 @@ public class RandomTaskDemo {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = ListUtils.logDateAndPickInt(99, "regain", formattedDate, "howl");
-        int adjustedNumber = e.d(55);
+        int adjustedNumber = SharedHelpers.randomInt(55);
         return ListUtils.printCalculationAndGetDate(number * adjustedNumber - (number / adjustedNumber), System.out, "Useless calculation: ");
     }
 
     public void calculateDateAndFail() {
         int length = ListUtils.logAndPickInt(93, "hurl",
                 "impartial deposit deliberately insulator infectious agitation consult photoelectric address formidable");
-        int adjustedNumber = e.d(164);
+        int adjustedNumber = SharedHelpers.randomInt(164);
         // Unlike the other date paths, this Calendar comes from the calculation helper rather than
         // Calendar.getInstance(). The year, month and day are then set on that same object.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ");
@@ -254,7 +254,7 @@ public class RandomTaskDemo {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int length = ListUtils.logDateAndPickInt(18, "indignation", formattedDate, "datum");
-        int adjustedNumber = e.d(24);
+        int adjustedNumber = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -265,8 +265,8 @@ public class RandomTaskDemo {
     }
 
     public void calculateAndFail() {
-        int first = e.d(16);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         // The calculation is printed before the exception. Callers therefore observe output first
         // and then the failure.
@@ -287,7 +287,7 @@ public class RandomTaskDemo {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int length = ListUtils.logDateAndPickInt(109, "outcome", formattedDate, "manuscript");
-        int adjustedNumber = e.d(42);
+        int adjustedNumber = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -314,11 +314,11 @@ public class RandomTaskDemo {
         }
 
         int length = ListUtils.printAndPickInt(180, System.out, "institute lofty");
-        int adjustedNumber = e.d(125);
+        int adjustedNumber = SharedHelpers.randomInt(125);
         // The list returned here is extended, shuffled and then sampled. It must be mutable, or
         // the adds and the shuffle would fail.
         ArrayList<String> items = ListUtils.printCalculationAndList(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ", "refrain", "unstable");
-        e.z(items, "diagnose", "contend", "smuggle", "induce");
+        SharedHelpers.addAll(items, "diagnose", "contend", "smuggle", "induce");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "deficient", "variation", "charcoal"));
         PrintStream out = System.out;
         // The Calendar that receives the year, month and day below is the one returned alongside
@@ -333,9 +333,9 @@ public class RandomTaskDemo {
 
     public void calculateAndPickRandom() {
         int length = ListUtils.logAndPickInt(126, "compelling", "productivity threat");
-        int adjustedNumber = e.d(58);
+        int adjustedNumber = SharedHelpers.randomInt(58);
         ArrayList<String> items = ListUtils.printCalculationAndList(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ", "expel", "recurrence");
-        e.z(items, "proposition", "breezy", "complication", "concession");
+        SharedHelpers.addAll(items, "proposition", "breezy", "complication", "concession");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("notwithstanding", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -360,8 +360,8 @@ public class RandomTaskDemo {
 
         for (int i = 0; i < 75; i++) {
         }
-        int first = e.d(66);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(157);
         ArrayList<String> items = ListUtils.printCalculationLogAndList(first * second - (first / second), System.out, "Useless calculation: ", "glider", "dealer throne engage");
         // Four more strings go to the helper together with the list before shuffling. The pick
         // below therefore samples from whatever the list holds after that call.
@@ -400,11 +400,11 @@ public class RandomTaskDemo {
     public void shuffleAndPrintList() {
         for (int i = 0; i < 88; i++) {
         }
-        int first = e.d(39);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> fileNames = ListUtils.printAndList(System.out, "fluently corruption private steak", "deem", "mortgage", "domestic");
-        e.z(fileNames, "installment", "blouse", "household", "jelly");
+        SharedHelpers.addAll(fileNames, "installment", "blouse", "household", "jelly");
         ListUtils.shuffle(fileNames, ListUtils.addThreeAndGetRandom(fileNames, "prototype", "odds", "gigantic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileNames, new Random()),
@@ -412,8 +412,8 @@ public class RandomTaskDemo {
     }
 
     public Date shuffleAndGetDate() {
-        int first = e.d(92);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(24);
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "resign", "unlock");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("fill", items));
         PrintStream out = System.out;
@@ -431,7 +431,7 @@ public class RandomTaskDemo {
     }
 
     public void pickAndCalculateTime() {
-        ArrayList<String> items = e.p("custom", "visualize", "prey", "practical", "initiate");
+        ArrayList<String> items = SharedHelpers.newArrayList("custom", "visualize", "prey", "practical", "initiate");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("polar", items));
         PrintStream out = System.out;
         long startTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "scare",
@@ -449,7 +449,7 @@ public class RandomTaskDemo {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int length = ListUtils.logDateAndPickInt(52, "discourage", formattedDate, "exceptional");
-        int adjustedNumber = e.d(145);
+        int adjustedNumber = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ");
         System.out.println("spacious quench filter erect sorrowful cruise merit enchant");
     }
@@ -461,7 +461,7 @@ public class RandomTaskDemo {
         // The picked item is printed, and the same helper returns the int used in the calculation
         // that follows.
         int length = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 19);
-        int adjustedNumber = e.d(55);
+        int adjustedNumber = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -475,10 +475,10 @@ public class RandomTaskDemo {
     public void calculateShuffleAndLogDate() {
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(126);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(116);
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "yacht", "scrap");
-        e.z(items, "serpent", "artificial", "persistence", "dominant");
+        SharedHelpers.addAll(items, "serpent", "artificial", "persistence", "dominant");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("competence", items));
         PrintStream out = System.out;
         // The picked item is printed before startTime is produced, so the comparison below runs
@@ -514,7 +514,7 @@ public class RandomTaskDemo {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int length = ListUtils.logDateAndPickInt(64, "slightly", formattedDate, "texture");
-        int adjustedNumber = e.d(177);
+        int adjustedNumber = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(length * adjustedNumber - (length / adjustedNumber), System.out, "Useless calculation: ");
         System.out.println("recognition ideological claim circumstance tension rally recommend");
     }
@@ -555,11 +555,11 @@ public class RandomTaskDemo {
     }
 
     public Date pickCalculateAndGetDate() {
-        ArrayList<String> fileNames = e.p("quantity", "infect", "discrimination", "spread", "rash");
+        ArrayList<String> fileNames = SharedHelpers.newArrayList("quantity", "infect", "discrimination", "spread", "rash");
         ListUtils.shuffle(fileNames, ListUtils.addOneAndGetRandom("pumpkin", fileNames));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileNames, new Random()), out, 91);
-        int multiplier = e.d(58);
+        int multiplier = SharedHelpers.randomInt(58);
         // The integer quotient is stored separately, but the result is the same as the inline form
         // used elsewhere. With length = 20 and multiplier = 6 it gives 3, so the value passed on
         // is 120 - 3 = 117.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class RandomTextDemo {
         }
 
         // The list starts with five literal words, and one more is added before shuffling.
-        ArrayList list = e.p("banker", "excessive", "constant", "alien", "addict");
+        ArrayList list = SharedHelpers.newArrayList("banker", "excessive", "constant", "alien", "addict");
         // appendOne is evaluated before shuffle runs, so the added word is already in the list and
         // takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.appendOne("endanger", list));
@@ -68,7 +68,7 @@ public class RandomTextDemo {
         int first = ListUtils.logDateThenRandomInt(104, "author",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "renewable");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // Integer arithmetic: first / second truncates toward zero, so with first = 7 and second =
         // 3 the value is 7 * 3 - 2 = 19. If second is 0 the division throws ArithmeticException. A
         // large product can wrap around the int range.
@@ -81,11 +81,11 @@ public class RandomTextDemo {
      * random item, then logs a formatted date.
      */
     public static void runListAndDate(String[] args) {
-        int first = e.d(122);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "dictator", "pregnant");
-        // The four words passed to e.z go into the same list instance that is shuffled next.
-        e.z(list, "revenue", "lawn", "inaugurate", "foreign");
+        // The four words passed to SharedHelpers.addAll go into the same list instance that is shuffled next.
+        SharedHelpers.addAll(list, "revenue", "lawn", "inaugurate", "foreign");
         // appendThree runs before shuffle, so its three words are part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "threshold", "cognitive", "preside"));
         PrintStream out = System.out;
@@ -114,7 +114,7 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.listOfFive("typical",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "devotion", "adverse", "oar");
-        e.z(list, "warning", "conservation", "indiscriminately", "shuttle");
+        SharedHelpers.addAll(list, "warning", "conservation", "indiscriminately", "shuttle");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "mechanism", "private", "electronics", "circular"));
         PrintStream out = System.out;
         // The returned value is used as a millisecond time in the comparison below.
@@ -208,7 +208,7 @@ public class RandomTextDemo {
         // The last argument, 61, is passed to printThenRandomInt along with the picked item. The
         // integer it returns feeds the arithmetic on the next lines.
         int picked = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 61);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // If second is 0, picked / second throws ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printCalculationThenCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         // The date fields are set on the calendar returned just above, not on
@@ -261,12 +261,12 @@ public class RandomTextDemo {
     }
 
     /**
-     * Gets a random integer after logging, combines it with e.d(198) in integer arithmetic, and
+     * Gets a random integer after logging, combines it with SharedHelpers.randomInt(198) in integer arithmetic, and
      * logs a date taken from the calendar LogHelper returns.
      */
     public void logCalculatedDate() {
         int countWords = ListUtils.logThenRandomInt(106, "formulation", "notify deficient discern roam engage initiate");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // countWords / second truncates toward zero and throws ArithmeticException if second is 0.
         Calendar calendar = LogHelper.printCalculationThenCalendar(countWords * second - countWords / second, System.out, "Useless calculation: ");
         LogHelper.log("squash",
@@ -276,7 +276,7 @@ public class RandomTextDemo {
 
     /**
      * Logs a formatted date, branches on the time value that logThenTime returns, then prints an
-     * integer result built from two e.d values.
+     * integer result built from two SharedHelpers.randomInt values.
      */
     public void checkTimeAndCalculate() {
         Calendar calendar = Calendar.getInstance();
@@ -292,8 +292,8 @@ public class RandomTextDemo {
             System.out.println("irreversible mint pronoun erect heater compelling majesty worship bleak subscription theatre locomotive");
         }
 
-        int p = e.d(81);
-        int q = e.d(142);
+        int p = SharedHelpers.randomInt(81);
+        int q = SharedHelpers.randomInt(142);
         // With p = 10 and q = 4 this prints 10 * 4 - 2 = 38. If q is 0 the division throws.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
 
@@ -305,8 +305,8 @@ public class RandomTextDemo {
      * @return a sample string
      */
     public String runCalculation() {
-        int base = e.d(179);
-        int foo = e.d(153);
+        int base = SharedHelpers.randomInt(179);
+        int foo = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(base * foo - base / foo, System.out, "Useless calculation: ");
 
         System.out.println("legislation glory remarkable propaganda distinct notify cornerstone exceptional");
@@ -336,7 +336,7 @@ public class RandomTextDemo {
      * @return a fixed string value
      */
     public String selectRandomItem() {
-        ArrayList list = e.p("ideally", "pressure", "nun", "owe", "outdated");
+        ArrayList list = SharedHelpers.newArrayList("ideally", "pressure", "nun", "owe", "outdated");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "unrealistic", "fearlessly", "cloak", "deprivation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -363,7 +363,7 @@ public class RandomTextDemo {
      * @return a predefined string
      */
     public String reportTimeStatus() {
-        ArrayList list = e.p("competence", "substance", "horn", "ingenuity", "radial");
+        ArrayList list = SharedHelpers.newArrayList("competence", "substance", "horn", "ingenuity", "radial");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "incredible", "degeneration", "proton", "weave"));
         PrintStream out = System.out;
         long checkTime = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -395,8 +395,8 @@ public class RandomTextDemo {
         for (int i = 0; i < 93; i++) {
         }
 
-        int ref1 = e.d(34);
-        int ref2 = e.d(57);
+        int ref1 = SharedHelpers.randomInt(34);
+        int ref2 = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationThenCalendar(ref1 * ref2 - ref1 / ref2, System.out, "Useless calculation: ");
 
         ListUtils.logAndPrint("linger",
@@ -416,8 +416,8 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.listOfFive("propose",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobby", "mess", "qualify");
-        e.z(list, "expire", "refreshing", "brand", "expect");
-        e.z(list, "mobility", "donor", "glossary", "attachment");
+        SharedHelpers.addAll(list, "expire", "refreshing", "brand", "expect");
+        SharedHelpers.addAll(list, "mobility", "donor", "glossary", "attachment");
         ListUtils.shuffle(list, ListUtils.appendOne("elaborately", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -437,13 +437,13 @@ public class RandomTextDemo {
         int help = ListUtils.logDateThenRandomInt(77, "strategy",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(help * second - help / second, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printThenList(System.out,
                 "irrigation decorative dentist aid shareholder sanitation soften skip merciful cluster", "intimate",
                 "scare flexible detached primitive unemployment accessory", "harbour");
-        e.z(list, "refrain", "assume", "enrich", "Thanksgiving");
+        SharedHelpers.addAll(list, "refrain", "assume", "enrich", "Thanksgiving");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "ingenuity", "displacement", "barrier"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -472,13 +472,13 @@ public class RandomTextDemo {
 
         ArrayList list = ListUtils.printThenList(System.out, "rap quantity deficiency reunion influential shepherd expertise", "imminent",
                 "sensible", "attendant");
-        e.z(list, "composite", "turbulence", "nursery", "subtle");
+        SharedHelpers.addAll(list, "composite", "turbulence", "nursery", "subtle");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "bazaar", "Christ", "accidentally"));
         PrintStream out = System.out;
-        // The integer returned after printing the item is combined with e.d(123) below. A zero
-        // from e.d(123) makes the division throw.
+        // The integer returned after printing the item is combined with SharedHelpers.randomInt(123) below. A zero
+        // from SharedHelpers.randomInt(123) makes the division throw.
         int distinguish = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(distinguish * second - distinguish / second, System.out, "Useless calculation: ");
     }
 
@@ -513,8 +513,8 @@ public class RandomTextDemo {
         for (int i = 0; i < 8; i++) {
         }
 
-        int left = e.d(60);
-        int right = e.d(70);
+        int left = SharedHelpers.randomInt(60);
+        int right = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -535,7 +535,7 @@ public class RandomTextDemo {
         int help = ListUtils.logDateThenRandomInt(129, "accord",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attendant");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(help * second - help / second, System.out, "Useless calculation: ");
     }
 
@@ -559,7 +559,7 @@ public class RandomTextDemo {
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capacity", "persistence",
                 "hop geology contamination ponder bridle relay bleach Christian twilight nominate").nextInt(106);
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -568,8 +568,8 @@ public class RandomTextDemo {
      * selects which line is printed.
      */
     public void printRandomLog() {
-        int first = e.d(27);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(125);
         long deadline = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("diligence expel incidence treasurer casualty documentary expectation immigration stress fearlessly numerical inanimate economics interference");
@@ -579,7 +579,7 @@ public class RandomTextDemo {
             System.out.println("petition cater retailer overestimate untreated");
         }
 
-        ArrayList list = e.p("practice", "impress", "establish", "theorem", "flee");
+        ArrayList list = SharedHelpers.newArrayList("practice", "impress", "establish", "theorem", "flee");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -593,8 +593,8 @@ public class RandomTextDemo {
      * Always returns "irritate". The arithmetic and the time check only produce printed output.
      */
     public String timeCheckLabel() {
-        int first = e.d(124);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(29);
         long deadline = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("gorgeous prototype specialist anniversary inclination rare extinct incidence dissipate monster count");
@@ -625,7 +625,7 @@ public class RandomTextDemo {
      * Always returns "immerse" after printing one random item from an eight-word shuffled list.
      */
     public String shuffleAndPick() {
-        ArrayList list = e.p("radiant", "composite", "confrontational", "welfare", "tulip");
+        ArrayList list = SharedHelpers.newArrayList("radiant", "composite", "confrontational", "welfare", "tulip");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "dignity", "nominate", "landscape"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -659,7 +659,7 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.listOfFive("applause",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identify", "initially", "representation");
-        e.z(list, "tangle", "inaugurate", "indispensable", "damn");
+        SharedHelpers.addAll(list, "tangle", "inaugurate", "indispensable", "damn");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "isolate", "adjoin", "outside"));
         PrintStream out = System.out;
         return ListUtils.printThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -670,8 +670,8 @@ public class RandomTextDemo {
      * printed.
      */
     public Date calculateDeadline() {
-        ArrayList list = e.p("soften", "mention", "tile", "selection", "coefficient");
-        e.z(list, "reliable", "satellite", "shorthand", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("soften", "mention", "tile", "selection", "coefficient");
+        SharedHelpers.addAll(list, "reliable", "satellite", "shorthand", "lessen");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "exaggerate", "acknowledge"));
         PrintStream out = System.out;
         // The calendar comes from printLogThenCalendar, and the year, month and day steps below
@@ -681,7 +681,7 @@ public class RandomTextDemo {
         int help = ListUtils.logDateThenRandomInt(24, "wasteful",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simplicity");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // If second is 0, help / second throws ArithmeticException before the time check is
         // reached.
         long deadline = ListUtils.printCalculationThenTime(help * second - help / second, System.out, "Useless calculation: ");

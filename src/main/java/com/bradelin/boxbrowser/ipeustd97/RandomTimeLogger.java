@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class RandomTimeLogger {
      * print before it only produce output.
      */
     public Date buildRandomDate() {
-        ArrayList parts = e.p("trade-off", "episode", "ultrasonic", "reproduction", "indoor");
+        ArrayList parts = SharedHelpers.newArrayList("trade-off", "episode", "ultrasonic", "reproduction", "indoor");
         ListUtils.shuffle(parts, ListUtils.addTwoAndRandom(parts, "superb", "brand"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()),
@@ -63,8 +63,8 @@ public class RandomTimeLogger {
         while (incrementCount < 66) {
             incrementCount++;
         }
-        int dividend = e.d(176);
-        int divisor = e.d(198);
+        int dividend = SharedHelpers.randomInt(176);
+        int divisor = SharedHelpers.randomInt(198);
         // This is int arithmetic, so the product can wrap on overflow and the division truncates
         // toward zero, as in 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would throw
         // ArithmeticException.
@@ -76,7 +76,7 @@ public class RandomTimeLogger {
     }
 
     public void printRandomItem() {
-        ArrayList items = e.p("mustard", "polar", "aerial", "specialist", "sentiment");
+        ArrayList items = SharedHelpers.newArrayList("mustard", "polar", "aerial", "specialist", "sentiment");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "sham", "decree"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -107,7 +107,7 @@ public class RandomTimeLogger {
         int product = ListUtils.logAndRandom(75, "outlaw",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mansion");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printCalcAndLog(product * divisor - product / divisor, System.out, "Useless calculation: ", "junction",
                 "commonplace enrich cherish misled gutter hose offset payroll");
         ArrayList list = LogHelper.printAndList(System.out,
@@ -149,8 +149,8 @@ public class RandomTimeLogger {
      * Calendar.getInstance. The date it is set to depends on that call.
      */
     public Date pickRandomDate() {
-        int a = e.d(199);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(186);
         ArrayList items = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "urbanization", "lounge");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("formulation", items));
         PrintStream out = System.out;
@@ -166,7 +166,7 @@ public class RandomTimeLogger {
         int x = ListUtils.logAndRandom(24, "Jupiter",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "perfect");
-        int y = e.d(96);
+        int y = SharedHelpers.randomInt(96);
         // The result of printCalc is discarded. Only its output matters here.
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         int i = 87;
@@ -192,7 +192,7 @@ public class RandomTimeLogger {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int x = ListUtils.printAndRandom(189, System.out, "render burial");
-        int y = e.d(24);
+        int y = SharedHelpers.randomInt(24);
         Calendar c = LogHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ListUtils.logAndPrintTwo("initial",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -214,10 +214,10 @@ public class RandomTimeLogger {
         int a = ListUtils.logAndRandom(41, "desert",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "adversity");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         ArrayList combined = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "leaflet", "reception");
         // Adds four more words to combined before the shuffle, so they can be picked.
-        e.z(combined, "certainty", "superstition", "foster", "instinctively");
+        SharedHelpers.addAll(combined, "certainty", "superstition", "foster", "instinctively");
         ListUtils.shuffle(combined, LogHelper.addFourAndRandom(combined, "assumption", "gnaw", "needy", "substantial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()),
@@ -234,8 +234,8 @@ public class RandomTimeLogger {
     }
 
     public void logFormattedDate() {
-        int x = e.d(170);
-        int y = e.d(28);
+        int x = SharedHelpers.randomInt(170);
+        int y = SharedHelpers.randomInt(28);
         ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "appoint",
                 "admiration descent documentary unlimited vector justifiable engage shift oppose");
         System.out.println("tuition temptation plough epidemic perception gorgeous attendant grateful weaver");
@@ -246,13 +246,13 @@ public class RandomTimeLogger {
     }
 
     public void printShuffledList() {
-        int x = e.d(187);
-        int y = e.d(20);
-        // The result is a list built from the calculation output. The two e.z calls below add
+        int x = SharedHelpers.randomInt(187);
+        int y = SharedHelpers.randomInt(20);
+        // The result is a list built from the calculation output. The two SharedHelpers.addAll calls below add
         // eight more words to it before the shuffle.
         ArrayList list = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "jerk", "shrewd");
-        e.z(list, "expel", "float", "leaflet", "forward");
-        e.z(list, "formidable", "recreation", "criticism", "garlic");
+        SharedHelpers.addAll(list, "expel", "float", "leaflet", "forward");
+        SharedHelpers.addAll(list, "formidable", "recreation", "criticism", "garlic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("diversion", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -285,7 +285,7 @@ public class RandomTimeLogger {
             System.out.println("domestic tile drawback bleach");
         }
         int product = ListUtils.printAndRandom(131, System.out, "strange furnish paragraph questionnaire rascal confidential diligence");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printCalc(product * divisor - product / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -299,7 +299,7 @@ public class RandomTimeLogger {
      */
     public Date createFormattedDate() {
         int x = ListUtils.printAndRandom(96, System.out, "segment expel propel rustle shed dismiss monopoly mustard impose");
-        int y = e.d(51);
+        int y = SharedHelpers.randomInt(51);
         Calendar c = LogHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logTriple("systematically",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -337,8 +337,8 @@ public class RandomTimeLogger {
         while (j > 0) {
             j--;
         }
-        int x = e.d(59);
-        int y = e.d(60);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(60);
         long futureTime = ListUtils.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("humanistic coach primitive haunt violation realistic battle decline nominate ruthless commonplace Saturn conspicuous positive ecology");
@@ -390,13 +390,13 @@ public class RandomTimeLogger {
         } else {
             System.out.println("duke segregation compromise predominantly maturity hum");
         }
-        int a = e.d(198);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(173);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndListOf(System.out, "tuition flee network thereafter allegedly framework integrity", "dishonest",
                 "profound", "superficial");
-        e.z(list, "testimony", "insulator", "promote", "prompt");
+        SharedHelpers.addAll(list, "testimony", "insulator", "promote", "prompt");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "oblige", "vowel", "degeneration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -414,8 +414,8 @@ public class RandomTimeLogger {
      * message "Failed".
      */
     public void failAfterCalc() {
-        int a = e.d(151);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(35);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -449,7 +449,7 @@ public class RandomTimeLogger {
         }
 
         int a = ListUtils.printAndRandom(17, System.out, "sensitivity poetry underwear adopt ham dramatically geology determine");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         long futureTime = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("miser fragrant sensor resign ambassador degeneration clamp");
@@ -465,8 +465,8 @@ public class RandomTimeLogger {
     }
 
     public void printTimedList() {
-        int a = e.d(140);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(98);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("validation skip absorption contribute pragmatic reconcile extra vegetarian elaborately");
@@ -483,7 +483,7 @@ public class RandomTimeLogger {
         } else {
             System.out.println("authorization propeller citation shortage outweigh");
         }
-        ArrayList list = e.p("mature", "regardless", "tensile", "emphasize", "mess");
+        ArrayList list = SharedHelpers.newArrayList("mature", "regardless", "tensile", "emphasize", "mess");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("mop", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -514,8 +514,8 @@ public class RandomTimeLogger {
      * No return is reachable here. The calculation prints first, then the method always throws.
      */
     public void throwAfterCalcTwo() {
-        int p = e.d(109);
-        int q = e.d(133);
+        int p = SharedHelpers.randomInt(109);
+        int q = SharedHelpers.randomInt(133);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

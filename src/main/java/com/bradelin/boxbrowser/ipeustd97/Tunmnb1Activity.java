@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,8 +48,8 @@ public class Tunmnb1Activity extends Activity {
 
     // Purpose: Prints a single item from a shuffled list
     public void printRandomListItem() {
-        ArrayList wordList = e.p("confrontational", "quantifiable", "terrace", "subdue", "goodness");
-        e.z(wordList, "bamboo", "currency", "composition", "steal");
+        ArrayList wordList = SharedHelpers.newArrayList("confrontational", "quantifiable", "terrace", "subdue", "goodness");
+        SharedHelpers.addAll(wordList, "bamboo", "currency", "composition", "steal");
         // The list is shuffled in place, so the pick below comes from the shuffled order.
         ListUtils.shuffleList(wordList, ListUtils.addOneThenRandom("sanitation", wordList));
         PrintStream out = System.out;
@@ -68,13 +68,13 @@ public class Tunmnb1Activity extends Activity {
         } else {
             System.out.println("pronoun embroidery destine payroll inferior initial apologize suspect hip malicious");
         }
-        ArrayList wordList = e.p("suspicious", "eternal", "move", "inhale", "hamper");
+        ArrayList wordList = SharedHelpers.newArrayList("suspicious", "eternal", "move", "inhale", "hamper");
         ListUtils.shuffleList(wordList, ListUtils.addThreeThenRandom(wordList, "hop", "spokesman", "tap"));
         PrintStream out = System.out;
         // The value returned by the helper is used as a factor in the product below.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(wordList, new Random()), out, 83);
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         // Integer arithmetic: a / b truncates toward zero, and a * b can overflow int and wrap
         // without any error.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class Tunmnb1Activity extends Activity {
         } else {
             System.out.println("questionable distract dramatically gown integrity fro");
         }
-        ArrayList wordList = e.p("surpass", "concrete", "interpret", "slightly", "strategy");
+        ArrayList wordList = SharedHelpers.newArrayList("surpass", "concrete", "interpret", "slightly", "strategy");
         ListUtils.shuffleList(wordList, ListUtils.addTwoThenRandom(wordList, "immense", "luncheon"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
@@ -160,8 +160,8 @@ public class Tunmnb1Activity extends Activity {
 
     // Purpose: Prints a calculation, then compares the current time with the returned timestamp
     public void checkElapsedTime() {
-        int x = e.d(169);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(169);
+        int y = SharedHelpers.randomInt(95);
         long target = ListUtils.printCalculationThenTime(x * y - x / y, System.out, "Useless calculation: ");
         // The time comes from the helper, so which branch runs depends on whether that value is
         // ahead of, equal to or behind the current clock.
@@ -176,13 +176,13 @@ public class Tunmnb1Activity extends Activity {
 
     // Purpose: Prints a random list item and a calculation, then returns a date
     public Date pickRandomDate() {
-        ArrayList wordList = e.p("satisfaction", "luminous", "suitcase", "notwithstanding", "skip");
-        e.z(wordList, "through", "vicious", "craft", "twist");
+        ArrayList wordList = SharedHelpers.newArrayList("satisfaction", "luminous", "suitcase", "notwithstanding", "skip");
+        SharedHelpers.addAll(wordList, "through", "vicious", "craft", "twist");
         ListUtils.shuffleList(wordList, ListUtils.addOneThenRandom("frail", wordList));
         PrintStream out = System.out;
         int m = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(wordList, new Random()), out, 132);
-        int n = e.d(176);
+        int n = SharedHelpers.randomInt(176);
         // The returned Date comes from the helper after it prints the calculation.
         return ListUtils.printCalculationThenDate(m * n - m / n, System.out, "Useless calculation: ");
     }
@@ -228,7 +228,7 @@ public class Tunmnb1Activity extends Activity {
     public void printRandomItemAndDate() {
         ArrayList wordList = LogHelper.logThenListOfThree("indefinite", "tack fuss subtle untiring capacitance corrupt", "elevate", "clause",
                 "impulse");
-        e.z(wordList, "epidemic", "construction", "harbour", "badge");
+        SharedHelpers.addAll(wordList, "epidemic", "construction", "harbour", "badge");
         ListUtils.shuffleList(wordList, LogHelper.addFourThenRandom(wordList, "perception", "accountable", "flight", "evaporate"));
         PrintStream out = System.out;
         long reference = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -283,8 +283,8 @@ public class Tunmnb1Activity extends Activity {
 
     // Purpose: Prints a calculation, then logs a formatted date
     public void printCalculatedDate() {
-        int a = e.d(98);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(99);
         Calendar date = LogHelper.printCalculationLogThenCalendar(a * b - a / b, System.out, "Useless calculation: ", "biochemistry",
                 "experimentation trim qualitative");
         LogHelper.logFormatted("interaction",
@@ -333,7 +333,7 @@ public class Tunmnb1Activity extends Activity {
         int a = ListUtils.logThenRandomInt(66, "intense",
                 ListUtils.setFieldThenFormatter(date, 5, ListUtils.setFieldThenRandom(date, 2, ListUtils.setRandomFieldThenRandom(41, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "cast");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class Tunmnb1Activity extends Activity {
         int offset = ListUtils.logThenRandomInt(28, "expedition",
                 ListUtils.setFieldThenFormatter(today, 5, ListUtils.setFieldThenRandom(today, 2, ListUtils.setRandomFieldThenRandom(50, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "present");
-        int p = e.d(194);
+        int p = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(offset * p - offset / p, System.out, "Useless calculation: ");
         // Always ends in a RuntimeException wrapping an Exception with message "Failed", after the
         // calculation has been printed.
@@ -364,8 +364,8 @@ public class Tunmnb1Activity extends Activity {
         for (int i = 0; i < 36; i++) {
             // Nothing
         }
-        ArrayList wordList = e.p("clause", "deposition", "anonymous", "cancel", "box");
-        e.z(wordList, "follow", "haunt", "hiss", "compact");
+        ArrayList wordList = SharedHelpers.newArrayList("clause", "deposition", "anonymous", "cancel", "box");
+        SharedHelpers.addAll(wordList, "follow", "haunt", "hiss", "compact");
         ListUtils.shuffleList(wordList, ListUtils.addOneThenRandom("serpent", wordList));
         PrintStream out = System.out;
         // The helper prints the item and logs before it returns the time used in the comparison.
@@ -388,12 +388,12 @@ public class Tunmnb1Activity extends Activity {
         for (int i = 0; i < 50; i++) {
             // Nothing
         }
-        int a = e.d(146);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(107);
         // The calculation is printed before the list is built, and the list then receives more
         // items.
         ArrayList wordList = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "competitive", "immersive");
-        e.z(wordList, "barrier", "destiny", "superstition", "degrade");
+        SharedHelpers.addAll(wordList, "barrier", "destiny", "superstition", "degrade");
         ListUtils.shuffleList(wordList, ListUtils.addThreeThenRandom(wordList, "way", "responsibility", "decisive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);
@@ -414,8 +414,8 @@ public class Tunmnb1Activity extends Activity {
 
     // Purpose: Prints a calculation, then logs a formatted date
     public static void printCalendarDate(String[] args) {
-        int index = e.d(64);
-        int extra = e.d(163);
+        int index = SharedHelpers.randomInt(64);
+        int extra = SharedHelpers.randomInt(163);
         Calendar now = LogHelper.printCalculationThenCalendar(index * extra - index / extra, System.out, "Useless calculation: ");
         LogHelper.logFormatted("flake",
                 ListUtils.setFieldThenFormatter(now, 5, ListUtils.setFieldThenRandom(now, 2, ListUtils.setRandomFieldThenRandom(44, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,8 +434,8 @@ public class Tunmnb1Activity extends Activity {
 
     // Purpose: Prints a calculation, then logs a formatted date
     public void pickRandomItem() {
-        int a = e.d(121);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("revenue ponder");
         Calendar date = Calendar.getInstance();
@@ -464,8 +464,8 @@ public class Tunmnb1Activity extends Activity {
         } else {
             System.out.println("drift whale bushel");
         }
-        int a = e.d(131);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
             // Nothing
@@ -476,8 +476,8 @@ public class Tunmnb1Activity extends Activity {
 
     // Purpose: Prints a calculation, compares times, then prints a random list item
     public void compareTimeAndShowItem() {
-        int base = e.d(150);
-        int extra = e.d(36);
+        int base = SharedHelpers.randomInt(150);
+        int extra = SharedHelpers.randomInt(36);
         long target = ListUtils.printCalculationThenTime(base * extra - base / extra, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("signal costume awareness seaside alongside requisite dominant royalty variance regulation smash deficiency");
@@ -486,7 +486,7 @@ public class Tunmnb1Activity extends Activity {
         } else {
             System.out.println("countermeasure destine competitor intuitive engagement commission ultraviolet earnings texture reinforce doom ramble");
         }
-        ArrayList wordList = e.p("circumstance", "antenna", "southwards", "immigration", "dynamics");
+        ArrayList wordList = SharedHelpers.newArrayList("circumstance", "antenna", "southwards", "immigration", "dynamics");
         ListUtils.shuffleList(wordList, ListUtils.addThreeThenRandom(wordList, "inferior", "theatre", "cluster"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(wordList, new Random()), out);

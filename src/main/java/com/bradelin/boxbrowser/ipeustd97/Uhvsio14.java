@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class Uhvsio14 {
     }
 
     public static void rdnvycb28(String[] ss) {
-        ArrayList<String> arrayList = e.p("fright", "burial", "expertise", "virtually", "alphabetical");
-        e.z(arrayList, "motive", "overexcited", "vice", "incidentally");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("fright", "burial", "expertise", "virtually", "alphabetical");
+        SharedHelpers.addAll(arrayList, "motive", "overexcited", "vice", "incidentally");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("fabrication", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -52,7 +52,7 @@ public class Uhvsio14 {
         // read. Because Java evaluates arguments left to right, the formatted date reflects those
         // changes in the "yyyy-MM-dd" pattern.
         int value = ListUtils.logAndRandomInt(71, "stress", ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "printer");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // This is plain int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero. If the divisor is zero, the division throws ArithmeticException before
         // anything prints. For example, with value 10 and divisor 3 the result is 30 - 3 = 27.
@@ -91,8 +91,8 @@ public class Uhvsio14 {
         } else {
             System.out.println("cavity attendant stitch detect genetic magistrate commonplace");
         }
-        int value = e.d(176);
-        int divisor = e.d(133);
+        int value = SharedHelpers.randomInt(176);
+        int divisor = SharedHelpers.randomInt(133);
         // The expression value * divisor - value / divisor uses int arithmetic. The product can
         // wrap past Integer.MAX_VALUE, and if the divisor is zero the division throws
         // ArithmeticException.
@@ -109,14 +109,14 @@ public class Uhvsio14 {
         Log.d("psychology", "deny");
         for (int i = 0; i < 60; ++i) {
         }
-        ArrayList<String> arrayList = e.p("trader", "prevalent", "negotiate", "foster", "unpaid");
-        e.z(arrayList, "popularity", "particular", "hazard", "present");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("trader", "prevalent", "negotiate", "foster", "unpaid");
+        SharedHelpers.addAll(arrayList, "popularity", "particular", "hazard", "present");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "strive", "infant"));
         PrintStream printStream = System.out;
         // The chosen list item is printed before the int is produced. The shuffle on the line
         // above has already reordered the list, including the two added items.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream, 22);
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         // The calendar returned here is the one that the following randomize calls change in place
         // before it is formatted.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -125,8 +125,8 @@ public class Uhvsio14 {
     }
 
     public void jnfckdb29() {
-        int value = e.d(16);
-        int divisor = e.d(13);
+        int value = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; ++i) {
         }
@@ -175,7 +175,7 @@ public class Uhvsio14 {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         LogHelper.logValues("garage", ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receptionist");
         int value = ListUtils.printLineAndRandomInt(58, System.out, "preference resent cover gradient magistrate sequence elemental magnify");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -198,7 +198,7 @@ public class Uhvsio14 {
     }
 
     public void mhhodbb27() {
-        ArrayList<String> arrayList = e.p("feasibility", "confer", "sensitivity", "inflation", "latent");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("feasibility", "confer", "sensitivity", "inflation", "latent");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "uncertain", "producer", "wasteful"));
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream, "counsel", "remarkable definite carry");
@@ -233,14 +233,14 @@ public class Uhvsio14 {
         } else {
             System.out.println("enviable session attendant citation Mars late alternate mortgage realistic ascend tightly dynamo abnormally disarm");
         }
-        int value = e.d(192);
-        int divisor = e.d(182);
+        int value = SharedHelpers.randomInt(192);
+        int divisor = SharedHelpers.randomInt(182);
         // The arithmetic result is printed first, and the returned list is then extended twice
         // with four items each before shuffling. The order of these calls fixes the list contents
         // at the pick.
         ArrayList<String> arrayList = ListUtils.printResultAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "massacre", "sculpture contribution authorities suppress presidency bronze curly feasibility studio");
-        e.z(arrayList, "fury", "cubic", "vigorous", "requisite");
-        e.z(arrayList, "deflection", "revenue", "softness", "rattle");
+        SharedHelpers.addAll(arrayList, "fury", "cubic", "vigorous", "requisite");
+        SharedHelpers.addAll(arrayList, "deflection", "revenue", "softness", "rattle");
         // The three added strings join the list before the shuffle, so all of them take part in
         // the random pick.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "puzzle", "bewilder", "tensile"));
@@ -270,19 +270,19 @@ public class Uhvsio14 {
             System.out.println("hasty report moderately intimate puppy champion generate cradle regenerative suit manuscript instinctively claim thermal markedly");
         }
         int value = ListUtils.printLineAndRandomInt(169, System.out, "yacht outside subscribe abstract periodical adjustable collective respective philosophy distinguish");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void otkjkab26() {
-        ArrayList<String> arrayList = e.p("waitress", "ramble", "layman", "launch", "preset");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("waitress", "ramble", "layman", "launch", "preset");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "erosion", "tank", "pneumatic", "inferior"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         // The random int is produced after the date is logged. Its range comes from the bound
         // passed as the first argument.
         int value = ListUtils.logAndRandomInt(120, "crooked", ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inherit");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; ++i) {
         }
@@ -309,7 +309,7 @@ public class Uhvsio14 {
         for (int i = 0; i < 56; ++i) {
         }
         int value = ListUtils.printLineAndRandomInt(74, System.out, "deficit civilian imbalance opposition contrary testify");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -320,8 +320,8 @@ public class Uhvsio14 {
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int i = 0; i < 29; ++i) {
         }
-        int value = e.d(157);
-        int divisor = e.d(101);
+        int value = SharedHelpers.randomInt(157);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -339,7 +339,7 @@ public class Uhvsio14 {
         // The calendar is changed by the year, month and day calls before it is formatted. The
         // random value produced after logging feeds the arithmetic below.
         int value = ListUtils.logAndRandomInt(135, "genius", ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scaffolding");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // As elsewhere, the int product may overflow and wrap, and a zero divisor throws
         // ArithmeticException before printing or logging.
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "count", "vital cater");
@@ -369,12 +369,12 @@ public class Uhvsio14 {
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream, 165);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String xbcsbu20() {
-        ArrayList<String> arrayList = e.p("capability", "justifiable", "sweep", "vigour", "generosity");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("capability", "justifiable", "sweep", "vigour", "generosity");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("cuckoo", arrayList));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -392,7 +392,7 @@ public class Uhvsio14 {
 
     public String xeiicj9() {
         int value = ListUtils.printLineAndRandomInt(35, System.out, "leaflet originate incline harsh horn");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "tape";
     }
@@ -414,7 +414,7 @@ public class Uhvsio14 {
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         int value = ListUtils.logAndRandomInt(165, "complication", ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slit");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // The product may overflow and wrap, and a zero divisor throws ArithmeticException before
         // the time is returned.
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -436,7 +436,7 @@ public class Uhvsio14 {
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream);
         int value = ListUtils.printLineAndRandomInt(101, System.out, "priceless");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "firmness", "destine");
     }
 
@@ -458,7 +458,7 @@ public class Uhvsio14 {
         PrintStream printStream = System.out;
         // The pick uses a new unseeded Random, separate from the one used for the shuffle.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(arrayList, new Random()), printStream, 38);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "reclaim";
     }
@@ -474,8 +474,8 @@ public class Uhvsio14 {
         Log.d("variation", "replacement outline prompt blacksmith diagnose author network contribute whilst unintentionally");
         for (int i = 0; i < 92; ++i) {
         }
-        int value = e.d(98);
-        int divisor = e.d(123);
+        int value = SharedHelpers.randomInt(98);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 }

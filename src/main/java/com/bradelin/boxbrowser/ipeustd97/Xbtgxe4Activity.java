@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -96,7 +96,7 @@ public class Xbtgxe4Activity extends Activity {
         // below.
         ArrayList list = ListUtils.listOfFive("sculpture", s, "costume", "singular", "substantial");
 
-        e.z(list, "theme", "aspirational", "attendance", "designate");
+        SharedHelpers.addAll(list, "theme", "aspirational", "attendance", "designate");
 
         Random random = ListUtils.addThreeAndGetRandom(list, "shuttle", "hose", "milestone");
 
@@ -109,7 +109,7 @@ public class Xbtgxe4Activity extends Activity {
         // bound passed here changes the printed result.
         int w = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 133);
 
-        int multiplier = e.d(183);
+        int multiplier = SharedHelpers.randomInt(183);
 
         // Integer math: for w = 7 and multiplier = 3 this gives 7*3 - 7/3 = 21 - 2 = 19. The
         // division truncates toward zero, a zero multiplier throws ArithmeticException, and a
@@ -177,7 +177,7 @@ public class Xbtgxe4Activity extends Activity {
         Log.d("shortage", "exploration adventure succession");
 
         int w = ListUtils.printAndRandomInt(180, System.out, "flame conceive equation scandal sandwich");
-        int multiplier = e.d(28);
+        int multiplier = SharedHelpers.randomInt(28);
         // Same formula as elsewhere. For w = 10 and multiplier = 4 it is 40 - 2 = 38, and a
         // multiplier of 0 would throw on the division.
         ListUtils.printLabeled(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class Xbtgxe4Activity extends Activity {
 
         PrintStream out = System.out;
         int w = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 197);
-        int multiplier = e.d(126);
+        int multiplier = SharedHelpers.randomInt(126);
         ListUtils.printLabeled(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
 
         // The constant is returned regardless of which item was picked or what was calculated.
@@ -230,9 +230,9 @@ public class Xbtgxe4Activity extends Activity {
             System.out.println("rape appropriation scope");
         }
 
-        int w = e.d(83);
+        int w = SharedHelpers.randomInt(83);
 
-        int multiplier = e.d(21);
+        int multiplier = SharedHelpers.randomInt(21);
 
         ListUtils.printLabeled(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
 
@@ -253,7 +253,7 @@ public class Xbtgxe4Activity extends Activity {
 
         ArrayList list = LogHelper.newListOfFive("cuckoo", "raisin radial criteria", "filth", "gorgeous", "tack");
 
-        e.z(list, "endorsement", "main", "numerous", "endurance");
+        SharedHelpers.addAll(list, "endorsement", "main", "numerous", "endurance");
 
         Random random = ListUtils.addOneAndGetRandom("regain", list);
 
@@ -275,7 +275,7 @@ public class Xbtgxe4Activity extends Activity {
 
     public void pickItemAndLogDate() {
 
-        ArrayList list = e.p("testify", "woodpecker", "fault", "paragraph", "hull");
+        ArrayList list = SharedHelpers.newArrayList("testify", "woodpecker", "fault", "paragraph", "hull");
 
         Random random = ListUtils.addThreeAndGetRandom(list, "distribution", "questionnaire", "tragedy");
 
@@ -283,7 +283,7 @@ public class Xbtgxe4Activity extends Activity {
 
         PrintStream out = System.out;
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 200);
-        int multiplier = e.d(57);
+        int multiplier = SharedHelpers.randomInt(57);
 
         // This helper both prints the labeled value and supplies the calendar that the date chain
         // below modifies.
@@ -304,7 +304,7 @@ public class Xbtgxe4Activity extends Activity {
     public void printCalcAndDate() {
 
         int w = ListUtils.printAndRandomInt(189, System.out, "innovation nose prediction scout illuminate incompatibility acquaint");
-        int multiplier = e.d(156);
+        int multiplier = SharedHelpers.randomInt(156);
 
         // The calendar comes from the helper rather than from Calendar.getInstance, so its
         // starting fields depend on what that helper returns.
@@ -335,14 +335,14 @@ public class Xbtgxe4Activity extends Activity {
             System.out.println("indulge");
         }
 
-        ArrayList list = e.p("indoor", "bacon", "precedent", "wrestle", "underestimate");
+        ArrayList list = SharedHelpers.newArrayList("indoor", "bacon", "precedent", "wrestle", "underestimate");
 
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
         int w = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 151);
 
-        int multiplier = e.d(11);
+        int multiplier = SharedHelpers.randomInt(11);
 
         ListUtils.printLabeled(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
 
@@ -429,9 +429,9 @@ public class Xbtgxe4Activity extends Activity {
 
         }
 
-        int w = e.d(98);
+        int w = SharedHelpers.randomInt(98);
 
-        int multiplier = e.d(78);
+        int multiplier = SharedHelpers.randomInt(78);
 
         // The returned Date comes from the helper, so callers get whatever instant it produces.
         Date dt = ListUtils.printLabeledAndGetDate(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
@@ -459,15 +459,15 @@ public class Xbtgxe4Activity extends Activity {
             System.out.println("periodical deficit requisite specialize statistics unlimited sweetness prose studio feel eligible infectious");
         }
 
-        int w = e.d(108);
+        int w = SharedHelpers.randomInt(108);
 
-        int multiplier = e.d(23);
+        int multiplier = SharedHelpers.randomInt(23);
 
         // The calculation result is printed, and the returned list then receives further items
         // before it is shuffled.
         ArrayList list2 = ListUtils.printLabeledAndListOfTwo(w * multiplier - w / multiplier, System.out, "Useless calculation: ", "nourishment", "experimentation");
 
-        e.z(list2, "forge", "merchandise", "astronomy", "optimistic");
+        SharedHelpers.addAll(list2, "forge", "merchandise", "astronomy", "optimistic");
 
         Random random = ListUtils.addTwoAndGetRandom(list2, "upgrade", "define");
 
@@ -499,9 +499,9 @@ public class Xbtgxe4Activity extends Activity {
 
     public void shuffleAndLogDate() {
 
-        int w = e.d(60);
+        int w = SharedHelpers.randomInt(60);
 
-        int multiplier = e.d(37);
+        int multiplier = SharedHelpers.randomInt(37);
 
         ArrayList list = ListUtils.printLabeledAndListOfTwo(w * multiplier - w / multiplier, System.out, "Useless calculation: ", "offense", "assault");
 
@@ -575,9 +575,9 @@ public class Xbtgxe4Activity extends Activity {
 
     public void printCalculationResult() {
 
-        int w = e.d(113);
+        int w = SharedHelpers.randomInt(113);
 
-        int multiplier = e.d(27);
+        int multiplier = SharedHelpers.randomInt(27);
 
         ListUtils.printLabeledAndLog(w * multiplier - w / multiplier, System.out, "Useless calculation: ", "decay", "underfunded mortality regarding cleanliness intonation accomplish excessively astronomical eccentric");
     }
@@ -625,7 +625,7 @@ public class Xbtgxe4Activity extends Activity {
 
         ArrayList list = ListUtils.printAndListOfThree(System.out, "ordinarily mall promotion germ unfold check antenna contend puzzling", "ornament", "skyscraper", "tropical");
 
-        e.z(list, "withdraw", "reckless", "proceeding", "inflation");
+        SharedHelpers.addAll(list, "withdraw", "reckless", "proceeding", "inflation");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "furious", "purchase", "particular", "unstable"));
 
@@ -644,9 +644,9 @@ public class Xbtgxe4Activity extends Activity {
 
     public void printRandomCalculation() {
 
-        int w = e.d(130);
+        int w = SharedHelpers.randomInt(130);
 
-        int multiplier = e.d(194);
+        int multiplier = SharedHelpers.randomInt(194);
 
         ListUtils.printLabeled(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
     }
@@ -678,9 +678,9 @@ public class Xbtgxe4Activity extends Activity {
 
     public void calcThenFail() {
 
-        int w = e.d(76);
+        int w = SharedHelpers.randomInt(76);
 
-        int multiplier = e.d(29);
+        int multiplier = SharedHelpers.randomInt(29);
 
         ListUtils.printLabeled(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
 
@@ -706,13 +706,13 @@ public class Xbtgxe4Activity extends Activity {
 
         }
 
-        int w = e.d(152);
+        int w = SharedHelpers.randomInt(152);
 
-        int multiplier = e.d(103);
+        int multiplier = SharedHelpers.randomInt(103);
 
         ArrayList list = ListUtils.printLabeledAndListOfTwo(w * multiplier - w / multiplier, System.out, "Useless calculation: ", "insufficient", "unemployment");
 
-        e.z(list, "incorporate", "yearn", "inquire", "imperative");
+        SharedHelpers.addAll(list, "incorporate", "yearn", "inquire", "imperative");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "provision", "wag", "irreversible", "reflective"));
 
@@ -743,9 +743,9 @@ public class Xbtgxe4Activity extends Activity {
 
     public void compareTimeAndPick() {
 
-        int w = e.d(174);
+        int w = SharedHelpers.randomInt(174);
 
-        int multiplier = e.d(175);
+        int multiplier = SharedHelpers.randomInt(175);
 
         // baseline is the time value returned after the calculation is printed. The branches below
         // compare fresh clock reads against it.
@@ -799,9 +799,9 @@ public class Xbtgxe4Activity extends Activity {
             System.out.println("deliberately deformation convention ware dealer suffice fertilizer ferry pacific luminous");
         }
 
-        int w = e.d(68);
+        int w = SharedHelpers.randomInt(68);
 
-        int multiplier = e.d(147);
+        int multiplier = SharedHelpers.randomInt(147);
 
         ListUtils.printLabeled(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
 

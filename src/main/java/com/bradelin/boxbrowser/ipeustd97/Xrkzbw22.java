@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class Xrkzbw22 {
 		// setDayDateFormat. The format pattern is "yyyy-MM-dd", and the formatted time is taken
 		// from calendar.getTime() after those calls.
 		int item1 = ListUtils.printStringsRandomInt(97, "qualification", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sift");
-		int item2 = e.d(159);
+		int item2 = SharedHelpers.randomInt(159);
 		// Useless calculation
 		ListUtils.printValue(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		// The loop body is empty, so the loop has no observable effect. Its bound can change
@@ -55,8 +55,8 @@ public class Xrkzbw22 {
 		System.out.println("outermost appendix fitting siren fierce");
 	}
 	public static void npsyrd3(String[] args) {
-		int item1 = e.d(56);
-		int item2 = e.d(45);
+		int item1 = SharedHelpers.randomInt(56);
+		int item2 = SharedHelpers.randomInt(45);
 		// Useless calculation
 		long currentTimeMillis = ListUtils.printValueAndTime(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		// Here the baseline time comes from printValueAndTime rather than from
@@ -83,7 +83,7 @@ public class Xrkzbw22 {
 		System.out.println("rustle identical feasibility");
 	}
 	public static void zuwomm12(String[] args) {
-		ArrayList<String> list = e.p("recognition", "marvel", "propulsion", "diminish", "lease");
+		ArrayList<String> list = SharedHelpers.newArrayList("recognition", "marvel", "propulsion", "diminish", "lease");
 		// The Random used for the shuffle comes from addFourAndRandom, which is also given the
 		// list. That call runs before the shuffle, so anything it does to the list happens before
 		// the reordering.
@@ -93,8 +93,8 @@ public class Xrkzbw22 {
 		for (int i = 0; i < 3; i++) {
 			// Meaningless loop
 		}
-		int item1 = e.d(158);
-		int item2 = e.d(114);
+		int item1 = SharedHelpers.randomInt(158);
+		int item2 = SharedHelpers.randomInt(114);
 		// Useless calculation
 		Calendar calendar = LogHelper.printValueAndCalendar(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		ListUtils.printAndLog("Islam", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disorder", "tug", "extraction underwear sardine clip practice");
@@ -104,8 +104,8 @@ public class Xrkzbw22 {
 	 * Returns the Date produced by dateAfterPrintAndLog after the console output has been written.
 	 */
 	public Date ajfnvcb28() {
-		int item1 = e.d(66);
-		int item2 = e.d(196);
+		int item1 = SharedHelpers.randomInt(66);
+		int item2 = SharedHelpers.randomInt(196);
 		// Useless calculation
 		ListUtils.printValue(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		System.out.println("uranium moderately bearing representative");
@@ -151,12 +151,12 @@ public class Xrkzbw22 {
 	 * console and log output.
 	 */
 	public String bhdiedb29() {
-		ArrayList<String> list = e.p("bacon", "wonder", "ultimate", "bankrupt", "solo");
+		ArrayList<String> list = SharedHelpers.newArrayList("bacon", "wonder", "ultimate", "bankrupt", "solo");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "industrious", "shrewd", "postal", "stem"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int item1 = ListUtils.printStringsRandomInt(142, "emerge", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outlaw");
-		int item2 = e.d(94);
+		int item2 = SharedHelpers.randomInt(94);
 		// Useless calculation
 		ListUtils.printValue(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 69; i++) {
@@ -177,7 +177,7 @@ public class Xrkzbw22 {
 		Log.d("mining", "propaganda thigh shepherd reclaim rigorous species decline debris fertility grasshopper");
 		Calendar calendar = Calendar.getInstance();
 		int item1 = ListUtils.printStringsRandomInt(157, "roller", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnify");
-		int item2 = e.d(14);
+		int item2 = SharedHelpers.randomInt(14);
 		// Useless calculation
 		long currentTimeMillis = ListUtils.printValueAndTime(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -192,19 +192,19 @@ public class Xrkzbw22 {
 	public void bkuaav21() {
 		Calendar calendar = Calendar.getInstance();
 		int item1 = ListUtils.printStringsRandomInt(10, "emphasize", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poll");
-		int item2 = e.d(174);
+		int item2 = SharedHelpers.randomInt(174);
 		// Useless calculation
 		ArrayList<String> list = ListUtils.printValueAndList(item1 * item2 - item1 / item2, System.out, "Useless calculation: ", "windmill", "indicate");
-		// e.z is handed the list returned by printValueAndList together with four more strings.
+		// SharedHelpers.addAll is handed the list returned by printValueAndList together with four more strings.
 		// The shuffle and pick that follow operate on that same list object.
-		e.z(list, "ecology", "distort", "curly", "alongside");
+		SharedHelpers.addAll(list, "ecology", "distort", "curly", "alongside");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bore", "insufficient", "irrational", "ambiguous"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 	public void bqgnaw22() {
 		int item1 = ListUtils.printLineRandomInt(139, System.out, "observation hospitality incidence snail practical misled");
-		int item2 = e.d(176);
+		int item2 = SharedHelpers.randomInt(176);
 		// Useless calculation
 		ListUtils.printValue(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 34; i++) {
@@ -216,8 +216,8 @@ public class Xrkzbw22 {
 		for (int i = 0; i < 89; i++) {
 			// Meaningless loop
 		}
-		int item1 = e.d(143);
-		int item2 = e.d(150);
+		int item1 = SharedHelpers.randomInt(143);
+		int item2 = SharedHelpers.randomInt(150);
 		// Useless calculation
 		long currentTimeMillis = ListUtils.printValueAndTime(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -237,13 +237,13 @@ public class Xrkzbw22 {
 	 * Returns the fixed string "cloak" regardless of which items or dates were chosen.
 	 */
 	public String dfzcdj9() {
-		ArrayList<String> list = e.p("industrious", "shower", "loosely", "criteria", "lattice");
+		ArrayList<String> list = SharedHelpers.newArrayList("industrious", "shower", "loosely", "criteria", "lattice");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fill", "perspective", "slumber", "bureaucracy"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		LogHelper.printWithDate("diminish", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "toss");
 		int item1 = ListUtils.printLineRandomInt(153, System.out, "trifle perplex fearless regiment nightmare");
-		int item2 = e.d(164);
+		int item2 = SharedHelpers.randomInt(164);
 		// Useless calculation
 		long currentTimeMillis = ListUtils.printValueAndTime(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -256,8 +256,8 @@ public class Xrkzbw22 {
 		return "cloak";
 	}
 	public void ennudp15() {
-		int item1 = e.d(12);
-		int item2 = e.d(93);
+		int item1 = SharedHelpers.randomInt(12);
+		int item2 = SharedHelpers.randomInt(93);
 		// Useless calculation
 		ArrayList<String> list = ListUtils.printValueAndList(item1 * item2 - item1 / item2, System.out, "Useless calculation: ", "prairie", "drought");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "acknowledge", "potentially", "tangle", "quantitative"));
@@ -275,8 +275,8 @@ public class Xrkzbw22 {
 		} else {
 			System.out.println("inquire badge historian slide subdue miser forward outsource");
 		}
-		int item1 = e.d(82);
-		int item2 = e.d(192);
+		int item1 = SharedHelpers.randomInt(82);
+		int item2 = SharedHelpers.randomInt(192);
 		// Useless calculation
 		ListUtils.printValue(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 		System.out.println("maid infinity ideology woodpecker decimal primitive inherit");
@@ -310,7 +310,7 @@ public class Xrkzbw22 {
 		Log.d("tact", "crank interactive historian");
 	}
 	/**
-	 * Always returns "vitamin". The integer arithmetic below can still throw if e.d(139) yields 0,
+	 * Always returns "vitamin". The integer arithmetic below can still throw if SharedHelpers.randomInt(139) yields 0,
 	 * in which case nothing is returned.
 	 */
 	public String jjgaen13() {
@@ -319,7 +319,7 @@ public class Xrkzbw22 {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int item1 = ListUtils.printStringsRandomInt(174, "embarrass", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "urbanization");
-		int item2 = e.d(139);
+		int item2 = SharedHelpers.randomInt(139);
 		// Useless calculation
 		ArrayList<String> list = ListUtils.printValueAndList(item1 * item2 - item1 / item2, System.out, "Useless calculation: ", "engagement", "triumphant");
 		ListUtils.shuffle(list, new Random());
@@ -331,7 +331,7 @@ public class Xrkzbw22 {
 		for (int i = 0; i < 74; i++) {
 			// Meaningless loop
 		}
-		ArrayList<String> list = e.p("Roman", "watt", "hydrocarbon", "pessimist", "offspring");
+		ArrayList<String> list = SharedHelpers.newArrayList("Roman", "watt", "hydrocarbon", "pessimist", "offspring");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -376,7 +376,7 @@ public class Xrkzbw22 {
 			System.out.println("sight trap thorough bronze specialize framework accidentally cock overestimate mess summary spice sniff prompt thrifty");
 		}
 		ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "forthcoming valuable convert legend adjacent magnetism outdated", "foundation", "frighten", "luxurious");
-		e.z(list, "hypothesis", "evaluation", "appropriate", "block");
+		SharedHelpers.addAll(list, "hypothesis", "evaluation", "appropriate", "block");
 		// addTwoAndRandom receives the list before the shuffle, and its returned Random drives
 		// that shuffle.
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chaos", "payroll"));
@@ -402,7 +402,7 @@ public class Xrkzbw22 {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.printWithDate("guitar", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cuckoo");
 		ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "initiative gnaw cigar dust boast diversion abnormally", "impact", "degradation", "distract");
-		e.z(list, "judicial", "ineffective", "necessity", "reimbursement");
+		SharedHelpers.addAll(list, "judicial", "ineffective", "necessity", "reimbursement");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "industrious", "identical"));
 		PrintStream out = System.out;
 		// The timestamp returned here is compared with the clock right afterwards. The branch
@@ -442,27 +442,27 @@ public class Xrkzbw22 {
 			// Meaningless loop
 		}
 		ArrayList<String> list = LogHelper.logAndListOfThree("fake", "commence reproduce sexism symmetrical sight", "turbulence", "induction", "rebuke");
-		e.z(list, "unified", "exposition", "fertilizer", "unexpected");
+		SharedHelpers.addAll(list, "unified", "exposition", "fertilizer", "unexpected");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("privileged", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "shipwreck";
 	}
 	/**
-	 * The returned Date comes from printValueAndDate. If e.d(155) yields 0, the division throws
+	 * The returned Date comes from printValueAndDate. If SharedHelpers.randomInt(155) yields 0, the division throws
 	 * and no Date is returned.
 	 */
 	public Date vcplxy24() {
 		for (int i = 0; i < 46; i++) {
 			// Meaningless loop
 		}
-		int item1 = e.d(79);
-		int item2 = e.d(155);
+		int item1 = SharedHelpers.randomInt(79);
+		int item2 = SharedHelpers.randomInt(155);
 		// Useless calculation
 		return ListUtils.printValueAndDate(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
 	}
 	public void vfgvhz25() {
-		ArrayList<String> list = e.p("sandwich", "migrate", "jerk", "miniature", "lounge");
+		ArrayList<String> list = SharedHelpers.newArrayList("sandwich", "migrate", "jerk", "miniature", "lounge");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "residual", "alongside", "lathe", "routine"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -484,13 +484,13 @@ public class Xrkzbw22 {
 		} else {
 			System.out.println("distract vow");
 		}
-		ArrayList<String> list = e.p("paper", "collaborative", "grease", "frame", "notorious");
+		ArrayList<String> list = SharedHelpers.newArrayList("paper", "collaborative", "grease", "frame", "notorious");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "complication", "ideologically"));
 		PrintStream out = System.out;
 		// printItemAndRandomInt both prints the picked item and supplies item1, so the arithmetic
 		// below depends on that call having run first.
 		int item1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 55);
-		int item2 = e.d(90);
+		int item2 = SharedHelpers.randomInt(90);
 		// Useless calculation
 		ListUtils.printValueAndLog(item1 * item2 - item1 / item2, System.out, "Useless calculation: ", "outermost", "accountant apologize numerous");
 	}
@@ -499,11 +499,11 @@ public class Xrkzbw22 {
 	 * list work and loop, not the time of entry.
 	 */
 	public Date znvdvo14() {
-		int item1 = e.d(14);
-		int item2 = e.d(69);
+		int item1 = SharedHelpers.randomInt(14);
+		int item2 = SharedHelpers.randomInt(69);
 		// Useless calculation
 		ArrayList<String> list = ListUtils.printValueLogAndList(item1 * item2 - item1 / item2, System.out, "Useless calculation: ", "absolutely", "prevail habitual");
-		e.z(list, "directory", "mechanism", "attendant", "capability");
+		SharedHelpers.addAll(list, "directory", "mechanism", "attendant", "capability");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "testimony", "ass"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

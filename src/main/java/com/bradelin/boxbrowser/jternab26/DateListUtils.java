@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class DateListUtils {
      */
     public void calcListAndDate() {
         int result = LogHelper.printLogAndRandomInt(170, System.out, "forge reciprocal input bump intervene commission payroll constrain emerge majority", "skyscraper", "abbreviation nourish alphabetical prudent presentation");
-        int power = e.d(127);
-        // Integer arithmetic can wrap on overflow. If e.d returns zero, the division throws
+        int power = SharedHelpers.randomInt(127);
+        // Integer arithmetic can wrap on overflow. If SharedHelpers.randomInt returns zero, the division throws
         // ArithmeticException.
         int calculated = result * power - result / power;
         ArrayList list = ListUtils.printCalculationAndNewList(calculated, System.out, "Useless calculation: ", "symphony", "capital");
@@ -87,8 +87,8 @@ public class DateListUtils {
      * Always returns "pasture"; the picked item and the arithmetic only affect printed output.
      */
     public String pickItemAndCalc() {
-        ArrayList list = e.p("rectangle", "barley", "incorporate", "section", "grasp");
-        e.z(list, "documentary", "further", "unbiased", "nominate");
+        ArrayList list = SharedHelpers.newArrayList("rectangle", "barley", "incorporate", "section", "grasp");
+        SharedHelpers.addAll(list, "documentary", "further", "unbiased", "nominate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("soothe", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -101,9 +101,9 @@ public class DateListUtils {
         } else {
             System.out.println("correspondence confine incalculable");
         }
-        int power = e.d(143);
-        int power1 = e.d(55);
-        // Multiplying two e.d results can overflow int. Division by a zero e.d result throws
+        int power = SharedHelpers.randomInt(143);
+        int power1 = SharedHelpers.randomInt(55);
+        // Multiplying two SharedHelpers.randomInt results can overflow int. Division by a zero SharedHelpers.randomInt result throws
         // ArithmeticException.
         ListUtils.printCalculation(power * power1 - power / power1, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
@@ -159,11 +159,11 @@ public class DateListUtils {
         ArrayList list = ListUtils.newListWithDate("deposit",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hazard", "barrier", "dishonest");
-        e.z(list, "sophisticated", "sympathetic", "affirm", "propulsion");
+        SharedHelpers.addAll(list, "sophisticated", "sympathetic", "affirm", "propulsion");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "virtual", "extraction", "chronicle", "immigration"));
         PrintStream out = System.out;
         int calculated = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 89);
-        int power = e.d(159);
+        int power = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(calculated * power - calculated / power, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -215,8 +215,8 @@ public class DateListUtils {
             System.out.println("ponder chronic drummer desert advertise orbit manufacture pronoun descent");
         }
         for (int i = 0; i < 79; i++) {}
-        ArrayList list = e.p("wag", "gracious", "encounter", "applaud", "rinse");
-        e.z(list, "blacksmith", "primitive", "minimal", "alternatively");
+        ArrayList list = SharedHelpers.newArrayList("wag", "gracious", "encounter", "applaud", "rinse");
+        SharedHelpers.addAll(list, "blacksmith", "primitive", "minimal", "alternatively");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cock", "immigration"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "wholesome",
@@ -257,7 +257,7 @@ public class DateListUtils {
     public void printCalcAndThrow() {
         int result = ListUtils.printTextAndRandomInt(58, System.out,
                 "jewellery preside penalty acutely abide prominent prior alleviate presentation burner");
-        int power = e.d(64);
+        int power = SharedHelpers.randomInt(64);
         int calculated = result * power - result / power;
         // The calculated value is printed by this call, which also supplies the Calendar used for
         // the date below.
@@ -278,8 +278,8 @@ public class DateListUtils {
      * Returns the current time as a new Date. The randomised Calendar is only logged.
      */
     public Date calcDateAndLog() {
-        int power = e.d(67);
-        int power1 = e.d(173);
+        int power = SharedHelpers.randomInt(67);
+        int power1 = SharedHelpers.randomInt(173);
         int result1 = power * power1 - power / power1;
         Calendar calendar = LogHelper.printCalculationAndNewCalendar(result1, System.out, "Useless calculation: ");
         ListUtils.logDateAndWords("modulate",
@@ -301,8 +301,8 @@ public class DateListUtils {
      * and logged.
      */
     public void throwCalcFailure() {
-        int power = e.d(74);
-        int power1 = e.d(103);
+        int power = SharedHelpers.randomInt(74);
+        int power1 = SharedHelpers.randomInt(103);
         int result = power * power1 - power / power1;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "nourish", "pattern jug payroll commodity simple deafen microprocessor recurrence vigour");
         try {
@@ -370,13 +370,13 @@ public class DateListUtils {
         } else {
             System.out.println("abandonment shove bacterium aspirational timely accountant motel overwhelm");
         }
-        ArrayList list = e.p("message", "electrode", "axis", "biography", "perplex");
-        e.z(list, "ultrasonic", "biochemistry", "devotion", "dominant");
+        ArrayList list = SharedHelpers.newArrayList("message", "electrode", "axis", "biography", "perplex");
+        SharedHelpers.addAll(list, "ultrasonic", "biochemistry", "devotion", "dominant");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "earthenware", "lawsuit"));
         PrintStream out = System.out;
         // The last argument, 25, is passed through as the bound given to printAndRandomInt.
         int calculated = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 25);
-        int power = e.d(148);
+        int power = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(calculated * power - calculated / power, System.out, "Useless calculation: ");
     }
 
@@ -385,7 +385,7 @@ public class DateListUtils {
      */
     public String printCalcResult() {
         int result = ListUtils.printTextAndRandomInt(48, System.out, "pest caution litter polar bugle empirical collaborative novel video supervisor");
-        int power = e.d(123);
+        int power = SharedHelpers.randomInt(123);
         int result1 = result * power - result / power;
         ListUtils.printCalculation(result1, System.out, "Useless calculation: ");
         return "vital";
@@ -397,11 +397,11 @@ public class DateListUtils {
      */
     public void shuffleAndFail() {
         for (int i = 0; i < 16; i++) {}
-        ArrayList list = e.p("attorney", "helicopter", "Islam", "peculiar", "metallic");
+        ArrayList list = SharedHelpers.newArrayList("attorney", "helicopter", "Islam", "peculiar", "metallic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hijack", "windmill"));
         PrintStream out = System.out;
         int calculated = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 25);
-        int power = e.d(127);
+        int power = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(calculated * power - calculated / power, System.out, "Useless calculation: ");
         System.out.println("dreadful oppose henceforth outlaw spark successively reserved souvenir concession cloak");
         Calendar calendar = Calendar.getInstance();
@@ -425,12 +425,12 @@ public class DateListUtils {
         ArrayList list = ListUtils.newListWithDate("invasion",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overhear", "flock", "destructive");
-        e.z(list, "superiority", "domain", "enroll", "robbery");
-        e.z(list, "deliver", "merciful", "enterprise", "suicide");
+        SharedHelpers.addAll(list, "superiority", "domain", "enroll", "robbery");
+        SharedHelpers.addAll(list, "deliver", "merciful", "enterprise", "suicide");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ornamental", list));
         PrintStream out = System.out;
         int calculated = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 180);
-        int power = e.d(177);
+        int power = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(calculated * power - calculated / power, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -445,16 +445,16 @@ public class DateListUtils {
     }
 
     /**
-     * The list gets a group of four words from e.z and two more words from addTwoAndNewRandom
+     * The list gets a group of four words from SharedHelpers.addAll and two more words from addTwoAndNewRandom
      * before it is shuffled.
      */
     public void shuffleCalcAndDate() {
         ArrayList list = LogHelper.logAndNewList("merit", "gangster paralyze volunteer", "overtake", "herald", "readjust");
-        e.z(list, "permeate", "between", "elaborately", "deformation");
+        SharedHelpers.addAll(list, "permeate", "between", "elaborately", "deformation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "duplicate", "affection"));
         PrintStream out = System.out;
         int calculated = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 167);
-        int power = e.d(104);
+        int power = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(calculated * power - calculated / power, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -476,12 +476,12 @@ public class DateListUtils {
         int calculated = ListUtils.logDateAndRandomInt(113, "refrain",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ham");
-        int power = e.d(96);
+        int power = SharedHelpers.randomInt(96);
         int calculated1 = calculated * power - calculated / power;
         ListUtils.printCalculation(calculated1, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
-        ArrayList list = e.p("puzzle", "negotiation", "obligation", "fearlessly", "summary");
-        e.z(list, "access", "mountainous", "way", "consultancy");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "negotiation", "obligation", "fearlessly", "summary");
+        SharedHelpers.addAll(list, "access", "mountainous", "way", "consultancy");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("defect", list));
         PrintStream out = System.out;
         return LogHelper.printLogAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -514,7 +514,7 @@ public class DateListUtils {
         System.out.println("biodiversity endow jog assemble apparent");
         for (int i = 0; i < 38; i++) {}
         int calculated = ListUtils.logAndRandomInt(90, "prompt", "whilst deserve shepherd suppress mute decline forge");
-        int power = e.d(103);
+        int power = SharedHelpers.randomInt(103);
         int calculated1 = calculated * power - calculated / power;
         ListUtils.printCalculation(calculated1, System.out, "Useless calculation: ");
         return "harsh";
@@ -537,7 +537,7 @@ public class DateListUtils {
      */
     public void printShuffledDate() {
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("strip", "server", "consent", "squash", "limestone");
+        ArrayList list = SharedHelpers.newArrayList("strip", "server", "consent", "squash", "limestone");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "irrelevant", "bead", "fell", "preset"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -569,8 +569,8 @@ public class DateListUtils {
         } else {
             System.out.println("strip indifferent energize smuggle dare ideologically sneeze shrill");
         }
-        int power = e.d(55);
-        int power1 = e.d(157);
+        int power = SharedHelpers.randomInt(55);
+        int power1 = SharedHelpers.randomInt(157);
         int result = power * power1 - power / power1;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("virgin customary");

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,9 +30,9 @@ public class DecoyTasks {
         // whatever those helpers set on it is what appears in the "yyyy-MM-dd" string.
         String formattedDate = ListUtils.setDay(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.printDateAndRandom(83, "layman", formattedDate, "hasten");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // Integer division truncates toward zero, and the product can wrap past int range without
-        // error. A divisor of zero from e.d would throw ArithmeticException here.
+        // error. A divisor of zero from SharedHelpers.randomInt would throw ArithmeticException here.
         int calculation = value * divisor - value / divisor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This loop has no body and no side effect, so it changes no state or output.
@@ -88,8 +88,8 @@ public class DecoyTasks {
      * it returns, the method has no result.
      */
     public void compareTimeWithCalculation() {
-        int first = e.d(183);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(94);
         // If second came back as zero, first / second would throw ArithmeticException before
         // anything is printed.
         int calculation = first * second - first / second;
@@ -110,7 +110,7 @@ public class DecoyTasks {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setDay(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.printDateAndRandom(169, "deal", formattedDate, "renewable");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         long currentTime;
         // The expression is computed inline with the same truncating division and wrapping
         // multiplication used elsewhere in this class.
@@ -146,8 +146,8 @@ public class DecoyTasks {
         } else {
             System.out.println("approve historic essential adventure thrilling urbanization shadowy replacement");
         }
-        int first = e.d(15);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "vocational", "interview sturdy");
     }
 
@@ -170,9 +170,9 @@ public class DecoyTasks {
             // Do nothing
         }
         ArrayList<String> list = LogHelper.logAndList("conception", "towards battery bias lest", "grateful", "cubic", "untiring");
-        // e.z is called with the list plus four more strings, and the list is later passed to
+        // SharedHelpers.addAll is called with the list plus four more strings, and the list is later passed to
         // addAndRandom and shuffled in place.
-        e.z(list, "analogue", "hinge", "Catholic", "forum");
+        SharedHelpers.addAll(list, "analogue", "hinge", "Catholic", "forum");
         // The Random returned here drives the shuffle, but the pick below uses its own new Random.
         Random random = ListUtils.addAndRandom("frail", list);
         ListUtils.shuffle(list, random);
@@ -189,8 +189,8 @@ public class DecoyTasks {
     }
 
     public void printCalculationAndPick() {
-        int first = e.d(110);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bacteria agitation yoke periodic scaffolding impulse presume platform lathe velocity");
         for (int m = 0; m < 85; m++) {
@@ -242,8 +242,8 @@ public class DecoyTasks {
         } else {
             System.out.println("spread poll ashore miracle greed polarity terminal calculus");
         }
-        int first = e.d(144);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("redundant specimen prevalence fuss");
         Log.d("signal", "expel");
@@ -268,7 +268,7 @@ public class DecoyTasks {
         // may overflow int.
         int computedValue = ListUtils.printAndRandom(153, System.out,
                 "propeller preindustrial assessment obscurity outlaw flask pursuit untrustworthy");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         long timestamp = ListUtils.printCalculationAndTime(computedValue * divisor - computedValue / divisor,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
@@ -293,7 +293,7 @@ public class DecoyTasks {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setDay(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.printDateAndRandom(168, "claim", formattedDate, "plot");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("circulation charm suicide hasty fierce episode authorization");
         // Uses pre-increment, but with an empty body that is no different from the post-increment
@@ -322,8 +322,8 @@ public class DecoyTasks {
     }
 
     public void throwAfterCalendarCheck() {
-        int first = e.d(156);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(24);
         // The Calendar returned by the helper, not a fresh Calendar.getInstance(), is the one the
         // date helpers then change and format.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second -
@@ -343,8 +343,8 @@ public class DecoyTasks {
     }
 
     public void printCalculationResult() {
-        int first = e.d(72);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +356,7 @@ public class DecoyTasks {
         String chosen = (String) ListUtils.pickRandom(nameList, new Random());
         // The returned int is used as the left operand of the calculation below.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, System.out, 68);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         Calendar cal = LogHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "athletics", "superb interview vary");
         // The Calendar here came from printCalculationLogAndCalendar, so its prior state, not the
@@ -403,16 +403,16 @@ public class DecoyTasks {
         } else {
             System.out.println("conformity privileged softness freight champion mosque rare granite prose crucial");
         }
-        int first = e.d(137);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mortality", "erupt");
         System.out.println("reckless decimal extinct conventional replacement ultimate fabricate grunt reciprocal");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDay(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = ListUtils.dateList("defy", dateStr, "immersive", "prior", "satellite");
-        // e.z takes the list first and then extra strings, as at its other call sites. The list
+        // SharedHelpers.addAll takes the list first and then extra strings, as at its other call sites. The list
         // object itself is later shuffled in place.
-        e.z(items, "amateur", "mob", "detach", "publicity");
+        SharedHelpers.addAll(items, "amateur", "mob", "detach", "publicity");
         // The Random from addAndRandom seeds only the shuffle. The pick uses a separate new
         // Random.
         Random random = ListUtils.addAndRandom("regenerative", items);
@@ -431,8 +431,8 @@ public class DecoyTasks {
         } else {
             System.out.println("tank gesture pressure vocabulary flight discourage objective stabilize foundation extraordinarily commerce wield erosion");
         }
-        int first = e.d(31);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int q = 0; q < 20; q++) {
             // Do nothing
@@ -451,8 +451,8 @@ public class DecoyTasks {
         } else {
             System.out.println("cafeteria adjoin industrious virtual");
         }
-        int first = e.d(139);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 59; k++) {
             // Do nothing
@@ -461,9 +461,9 @@ public class DecoyTasks {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDay(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = ListUtils.dateList("solar", dateStr, "conqueror", "scheme", "subtle");
-        // e.z is applied twice in a row with different strings before the list is shuffled.
-        e.z(items, "novelty", "tensile", "overstate", "compression");
-        e.z(items, "displace", "speculate", "unfold", "applaud");
+        // SharedHelpers.addAll is applied twice in a row with different strings before the list is shuffled.
+        SharedHelpers.addAll(items, "novelty", "tensile", "overstate", "compression");
+        SharedHelpers.addAll(items, "displace", "speculate", "unfold", "applaud");
         Random random = ListUtils.addAndRandom("filament", items);
         ListUtils.shuffle(items, random);
         String choice = (String) ListUtils.pickRandom(items, new Random());
@@ -523,8 +523,8 @@ public class DecoyTasks {
     }
 
     public String printCalculationAndReturnFragile() {
-        int first = e.d(24);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(187);
         // The value is printed and then dropped. The method returns the fixed string regardless.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -552,7 +552,7 @@ public class DecoyTasks {
         // divisor is greater than 75, and num * divisor stays small enough not to overflow unless
         // divisor is very large.
         int num = rand.nextInt(76);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         int result = num * divisor - num / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int h = 0; h < 39; h++) {

@@ -32,7 +32,7 @@ public class DemoRoutines
             System.out.println("conservation nightmare flavor dome immigrant ideological possibility stiffness velocity");
         }
         ArrayList arrayList = util.ListUtils.printAndListOf(System.out, "maid attachment crank defy", "conclusive", "evil", "rapidity");
-        androidx.fragment.app.e.z(arrayList, "sheer", "bridle", "energetic", "notify");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "sheer", "bridle", "energetic", "notify");
         // The helper that adds the three items runs before shuffle starts, so the new items are
         // added before the list is shuffled.
         util.ListUtils.shuffle(arrayList, util.ListUtils.addThreeAndRandom(arrayList, "exile", "quantifiable", "manipulate"));
@@ -47,8 +47,8 @@ public class DemoRoutines
 
     public static void runCalendarDemo(String[] args)
     {
-        final int quotient = androidx.fragment.app.e.d(13);
-        final int modulo = androidx.fragment.app.e.d(123);
+        final int quotient = androidx.fragment.app.SharedHelpers.randomInt(13);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(123);
         // The expression uses int arithmetic: the division truncates toward zero, so with 12 and 5
         // it gives 12 * 5 - 12 / 5 = 60 - 2 = 58. If the second value is 0 the division throws
         // ArithmeticException, and a large product can overflow and wrap.
@@ -153,7 +153,7 @@ public class DemoRoutines
         // The product below is int arithmetic with truncating division, so with 7 and 3 it gives
         // 21 - 2 = 19. A zero second value would throw ArithmeticException.
         final int quotient = util.ListUtils.printAndRandomInt(131, System.out, "mast perception mob pluck");
-        final int modulo = androidx.fragment.app.e.d(77);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(77);
         util.ListUtils.printCalc(quotient * modulo - quotient / modulo, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
@@ -172,8 +172,8 @@ public class DemoRoutines
     {
         // Items are added in two steps before the shuffle: four here and then two more inside the
         // call that supplies the Random. All of them are in the list before any shuffling.
-        ArrayList arrayList = androidx.fragment.app.e.p("fault", "rash", "obstacle", "ignore", "illuminate");
-        androidx.fragment.app.e.z(arrayList, "acknowledge", "grin", "confrontational", "symposium");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("fault", "rash", "obstacle", "ignore", "illuminate");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "acknowledge", "grin", "confrontational", "symposium");
         util.ListUtils.shuffle(arrayList, util.ListUtils.addTwoAndRandom(arrayList, "transmission", "quote"));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
@@ -184,7 +184,7 @@ public class DemoRoutines
      */
     public String randomPickWithDate()
     {
-        ArrayList arrayList = androidx.fragment.app.e.p("exemplify", "chestnut", "compulsory", "particle", "authority");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("exemplify", "chestnut", "compulsory", "particle", "authority");
         util.ListUtils.shuffle(arrayList, new Random());
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
@@ -208,8 +208,8 @@ public class DemoRoutines
         // The counter is declared outside the loop, so it is still in scope after the loop and
         // holds 74 when the loop ends.
         for (index = 0; index < 74; index++) {}
-        final int quotient = androidx.fragment.app.e.d(123);
-        final int modulo = androidx.fragment.app.e.d(34);
+        final int quotient = androidx.fragment.app.SharedHelpers.randomInt(123);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(34);
         util.ListUtils.printCalc(quotient * modulo - quotient / modulo, System.out, "Useless calculation: ");
         return "flush";
     }
@@ -239,7 +239,7 @@ public class DemoRoutines
         // is computed from the calendar before any list work.
         ArrayList arrayList = util.ListUtils.logAndListOf("spoil",
                 simple.format(now.getTime()), "incredible", "mall", "chain");
-        androidx.fragment.app.e.z(arrayList, "equation", "lunar", "console", "lattice");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "equation", "lunar", "console", "lattice");
         util.ListUtils.shuffle(arrayList, util.ListUtils.addThreeAndRandom(arrayList, "yeast", "accurate", "duke"));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
@@ -276,7 +276,7 @@ public class DemoRoutines
 
     public void shuffleAndPickItem()
     {
-        ArrayList arrayList = androidx.fragment.app.e.p("baffle", "historic", "puppy", "obedient", "microwave");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("baffle", "historic", "puppy", "obedient", "microwave");
         util.ListUtils.shuffle(arrayList, new Random());
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
@@ -284,11 +284,11 @@ public class DemoRoutines
 
     public void calcThenPickRandom()
     {
-        final int quotient = androidx.fragment.app.e.d(24);
-        final int modulo = androidx.fragment.app.e.d(150);
+        final int quotient = androidx.fragment.app.SharedHelpers.randomInt(24);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(150);
         util.ListUtils.printCalc(quotient * modulo - quotient / modulo, System.out, "Useless calculation: ");
         for (int index = 0; index < 60; index++) {}
-        ArrayList arrayList = androidx.fragment.app.e.p("inaugurate", "retailer", "subordinate", "dentist", "nought");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("inaugurate", "retailer", "subordinate", "dentist", "nought");
         util.ListUtils.shuffle(arrayList, new Random());
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
@@ -311,9 +311,9 @@ public class DemoRoutines
             System.out.println("misinterpret inevitable fluently dictator cement completion accelerate combustion deficient propulsion regulate equivalent incalculable");
         }
         final int quotient = util.ListUtils.logAndRandomInt(85, "audience", "commodity symphony");
-        final int modulo = androidx.fragment.app.e.d(39);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(39);
         ArrayList arrayList = util.ListUtils.printCalcAndListOf(quotient * modulo - quotient / modulo, System.out, "Useless calculation: ", "rhetorical", "inspector");
-        androidx.fragment.app.e.z(arrayList, "obstacle", "slumber", "pasture", "shrewd");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "obstacle", "slumber", "pasture", "shrewd");
         util.ListUtils.shuffle(arrayList, calendar.LogHelper.addFourAndRandom(arrayList, "pertinent", "petty", "plateau", "steal"));
         // The calendar used for the date below comes from the print helper, so it exists only
         // after the random item has been printed.
@@ -360,7 +360,7 @@ public class DemoRoutines
     {
         int i = 0;
         for (i = 0; i < 28; i++) {}
-        ArrayList arrayList = androidx.fragment.app.e.p("stockbroker", "shady", "second", "portray", "designate");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("stockbroker", "shady", "second", "portray", "designate");
         util.ListUtils.shuffle(arrayList, calendar.LogHelper.addFourAndRandom(arrayList, "custom", "motel", "distort", "accrue"));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         // The returned Date comes from the helper that prints the chosen item, so printing happens
@@ -377,7 +377,7 @@ public class DemoRoutines
         // The int used in the calculation comes from the helper that prints the item, so it exists
         // only after the print.
         final int product = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string, System.out, 21);
-        final int index = androidx.fragment.app.e.d(27);
+        final int index = androidx.fragment.app.SharedHelpers.randomInt(27);
         // The time returned after printing and logging is the baseline for the comparisons, so the
         // later fresh readings are equal to it or after it unless the clock steps back.
         final long exactTime = calendar.LogHelper.printCalcLogAndTime(product * index - product / index, System.out, "Useless calculation: ", "sneeze", "laundry adventurer prey overseas unique defy bandit cross disconnect prior");
@@ -432,7 +432,7 @@ public class DemoRoutines
     {
         int index = 0;
         for (index = 0; index < 84; index++) {}
-        ArrayList arrayList = androidx.fragment.app.e.p("contention", "hypothesis", "literary", "campaign", "submit");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("contention", "hypothesis", "literary", "campaign", "submit");
         util.ListUtils.shuffle(arrayList, util.ListUtils.addOneAndRandom("gangster", arrayList));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         final long random = util.ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), string, System.out);
@@ -455,12 +455,12 @@ public class DemoRoutines
     {
         int index = 0;
         for (index = 0; index < 80; index++) {}
-        ArrayList arrayList = androidx.fragment.app.e.p("agenda", "successively", "abandonment", "brand", "assessment");
-        androidx.fragment.app.e.z(arrayList, "overestimate", "campaign", "ruin", "executive");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("agenda", "successively", "abandonment", "brand", "assessment");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "overestimate", "campaign", "ruin", "executive");
         util.ListUtils.shuffle(arrayList, util.ListUtils.addOneAndRandom("originate", arrayList));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         final int product = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string, System.out, 186);
-        final int index1 = androidx.fragment.app.e.d(58);
+        final int index1 = androidx.fragment.app.SharedHelpers.randomInt(58);
         util.ListUtils.printCalcAndLog(product * index1 - product / index1, System.out, "Useless calculation: ", "uranium", "subject diversion vicinity erect humorous dividend integral");
         try
         {
@@ -495,7 +495,7 @@ public class DemoRoutines
         util.ListUtils.shuffle(arrayList, new Random());
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         final int product = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string, System.out, 52);
-        final int index = androidx.fragment.app.e.d(62);
+        final int index = androidx.fragment.app.SharedHelpers.randomInt(62);
         util.ListUtils.printCalcAndLog(product * index - product / index, System.out, "Useless calculation: ", "priority", "accommodate summon precedent ongoing urban migrate");
         for (i = 0; i < 61; i++) {}
         // The Date is created after the loop, so it records the time when the method finishes
@@ -506,13 +506,13 @@ public class DemoRoutines
 
     public void nextRandomDate()
     {
-        ArrayList arrayList = androidx.fragment.app.e.p("earnings", "panic", "disillusion", "marshal", "liable");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("earnings", "panic", "disillusion", "marshal", "liable");
         util.ListUtils.shuffle(arrayList, calendar.LogHelper.addFourAndRandom(arrayList, "sexism", "magician", "expertise", "insignificant"));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         // nextInt(55) returns a value from 0 to 54. A key of 0 makes the expression below 0,
         // because 0 * n - 0 / n is 0.
         int key = util.ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), string, System.out, "evolve", "tuberculosis destructive odds ultraviolet").nextInt(55);
-        final int exactCount = androidx.fragment.app.e.d(105);
+        final int exactCount = androidx.fragment.app.SharedHelpers.randomInt(105);
         // With a key of 10 and a second value of 4, the result is 40 - 2 = 38, because the int
         // division truncates.
         final long exactTime = util.ListUtils.printCalcAndTime(key * exactCount - key / exactCount, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class DemoRoutines
         util.ListUtils.shuffle(arrayList, util.ListUtils.addTwoAndRandom(arrayList, "custom", "combustion"));
         String string = (String) util.ListUtils.randomItem(arrayList, new Random());
         final int product = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), string, System.out, 198);
-        final int modulo = androidx.fragment.app.e.d(127);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(127);
         util.ListUtils.printCalcAndLog(product * modulo - product / modulo, System.out, "Useless calculation: ", "intermediate", "memorable appoint unbiased literally reproduction");
     }
 
@@ -574,7 +574,7 @@ public class DemoRoutines
         // The date is formatted before this call, so the helper receives the date that the year,
         // month and day helpers have already written into the calendar.
         final int product = util.ListUtils.logDateAndRandomInt(129, "seasick", simple.format(now.getTime()), "grand");
-        final int index = androidx.fragment.app.e.d(59);
+        final int index = androidx.fragment.app.SharedHelpers.randomInt(59);
         final long exactTime = util.ListUtils.printCalcAndTime(product * index - product / index, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < exactTime)
         {
@@ -595,7 +595,7 @@ public class DemoRoutines
         int index = 0;
         for (index = 0; index < 20; index++) {}
         final int quotient = util.ListUtils.printAndRandomInt(156, System.out, "vary freshen");
-        final int modulo = androidx.fragment.app.e.d(99);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(99);
         // The print, log and time capture happen in one call, so the time baseline is taken after
         // the output.
         final long exactTime = calendar.LogHelper.printCalcLogAndTime(quotient * modulo - quotient / modulo, System.out, "Useless calculation: ", "battle", "flat harness inflation prematurely permeate aerial dove");
@@ -615,8 +615,8 @@ public class DemoRoutines
 
     public void compareWithCalc()
     {
-        final int quotient = androidx.fragment.app.e.d(89);
-        final int modulo = androidx.fragment.app.e.d(93);
+        final int quotient = androidx.fragment.app.SharedHelpers.randomInt(89);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(93);
         final long exactTime = calendar.LogHelper.printCalcLogAndTime(quotient * modulo - quotient / modulo, System.out, "Useless calculation: ", "incidentally", "settlement hurricane questionable Christian tightly algebra");
         if (System.currentTimeMillis() < exactTime)
         {
@@ -635,12 +635,12 @@ public class DemoRoutines
 
     public void pickFromListWithCalc()
     {
-        final int quotient = androidx.fragment.app.e.d(140);
-        final int modulo = androidx.fragment.app.e.d(189);
+        final int quotient = androidx.fragment.app.SharedHelpers.randomInt(140);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(189);
         // The calculation result is printed before the list is built from the two items passed
         // after it.
         ArrayList arrayList = util.ListUtils.printCalcAndListOf(quotient * modulo - quotient / modulo, System.out, "Useless calculation: ", "cancel", "imitation");
-        androidx.fragment.app.e.z(arrayList, "intermediate", "magnify", "warning", "dispensable");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "intermediate", "magnify", "warning", "dispensable");
         // The helper adds the item before shuffle starts, so it can be moved by the shuffle like
         // any other element.
         util.ListUtils.shuffle(arrayList, util.ListUtils.addOneAndRandom("pasture", arrayList));
@@ -665,8 +665,8 @@ public class DemoRoutines
 
     public void logCalcResult()
     {
-        final int quotient = androidx.fragment.app.e.d(174);
-        final int modulo = androidx.fragment.app.e.d(77);
+        final int quotient = androidx.fragment.app.SharedHelpers.randomInt(174);
+        final int modulo = androidx.fragment.app.SharedHelpers.randomInt(77);
         final long exactTime = util.ListUtils.printCalcAndTime(quotient * modulo - quotient / modulo, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < exactTime)
         {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +33,8 @@ public class DiagnosticLogger {
     }
 
     public String printStatusMessage() {
-        int count = e.d(52);
-        int divisor = e.d(146);
+        int count = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(146);
         // Integer division truncates toward zero. A zero divisor makes this line throw
         // ArithmeticException before anything is printed.
         ListUtils.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -97,7 +97,7 @@ public class DiagnosticLogger {
         // count comes from the ListUtils helper rather than a literal, so the arithmetic on the
         // next lines inherits whatever range that helper returns.
         int count = ListUtils.printLineAndPickNumber(110, System.out, "optical luncheon scope counsel");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         // count * divisor is plain int arithmetic and wraps silently on overflow. No check guards
         // it.
         ArrayList options = ListUtils.printValueAndCreateList(count * divisor - count / divisor, System.out, "Useless calculation: ", "paralyze", "mask");
@@ -123,11 +123,11 @@ public class DiagnosticLogger {
         for (int i = 0; i < 90; i++) { /* Filler loop */ }
         // The picked value passed to the arithmetic below comes from the helper's 57 argument, not
         // from the list item that is printed.
-        ArrayList options = e.p("aspect", "jeopardize", "inclination", "overhang", "engage");
+        ArrayList options = SharedHelpers.newArrayList("aspect", "jeopardize", "inclination", "overhang", "engage");
         ListUtils.shuffle(options, new Random());
         int picked = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), System.out, 57);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printValueAndLines(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "significant", "cautious piston visa");
     }
 
@@ -177,10 +177,10 @@ public class DiagnosticLogger {
         }
         for (int i = 0; i < 13; i++) { /* Filler loop */ }
         int count = 155;
-        count = e.d(count);
+        count = SharedHelpers.randomInt(count);
         int divisor = 73;
-        divisor = e.d(divisor);
-        // With divisor from e.d(73), a zero result from e.d would throw ArithmeticException here.
+        divisor = SharedHelpers.randomInt(divisor);
+        // With divisor from SharedHelpers.randomInt(73), a zero result from SharedHelpers.randomInt would throw ArithmeticException here.
         int a = count * divisor - count / divisor;
         ListUtils.printValue(a, System.out, "Useless calculation: ");
         System.out.println("patrol representative reconcile theory collaborative hack margin mechanism");
@@ -207,9 +207,9 @@ public class DiagnosticLogger {
         Log.d("motel", "detain gutter dentist bleak diverge standardize elliptical prolonged");
         for (int i = 0; i < 29; i++) { /* Filler loop */ }
         int count = 103;
-        count = e.d(count);
+        count = SharedHelpers.randomInt(count);
         int divisor = 134;
-        divisor = e.d(divisor);
+        divisor = SharedHelpers.randomInt(divisor);
         int a = count * divisor - count / divisor;
         ListUtils.printValue(a, System.out, "Useless calculation: ");
         // This constant is returned on every path that does not throw.
@@ -224,7 +224,7 @@ public class DiagnosticLogger {
         for (int i = 0; i < 2; i++) { /* Filler loop */ }
         int count = LogHelper.printLinesAndPickNumber(101, System.out, "adversity institute bourgeois", "incidence", "ornament ultrasonic correctly worldwide coach utilization dare");
         int divisor = 90;
-        divisor = e.d(divisor);
+        divisor = SharedHelpers.randomInt(divisor);
         count = count * divisor - count / divisor;
         ListUtils.printValue(count, System.out, "Useless calculation: ");
         try {
@@ -254,14 +254,14 @@ public class DiagnosticLogger {
         } else {
             System.out.println("eliminate virtual universally jury reptile adjustable");
         }
-        ArrayList strings = e.p("analogy", "recognition", "blush", "notify", "beetle");
+        ArrayList strings = SharedHelpers.newArrayList("analogy", "recognition", "blush", "notify", "beetle");
         // Two more strings are added to the list while its Random is created, giving seven
         // candidates before the shuffle.
         ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "hop", "introduce"));
         int a1 = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(strings, new Random()), System.out, 86);
         int divisor = 81;
-        divisor = e.d(divisor);
+        divisor = SharedHelpers.randomInt(divisor);
         a1 = a1 * divisor - a1 / divisor;
         ListUtils.printValue(a1, System.out, "Useless calculation: ");
         try {
@@ -315,7 +315,7 @@ public class DiagnosticLogger {
         }
         int count = ListUtils.printTwoAndPickNumber(21, "descent", "procedure puff torque clinic fake adopt");
         int divisor = 35;
-        divisor = e.d(divisor);
+        divisor = SharedHelpers.randomInt(divisor);
         count = count * divisor - count / divisor;
         ListUtils.printValue(count, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) { /* Filler loop */ }
@@ -361,7 +361,7 @@ public class DiagnosticLogger {
         } else {
             System.out.println("restrain agonize monk activate fuss outermost enormous yield");
         }
-        ArrayList options = e.p("dealer", "blue", "reserve", "notwithstanding", "portable");
+        ArrayList options = SharedHelpers.newArrayList("dealer", "blue", "reserve", "notwithstanding", "portable");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "duplication", "decisive"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), System.out);
@@ -394,8 +394,8 @@ public class DiagnosticLogger {
         LogHelper.printThree("biography", randomDate, "conceive");
         int count = LogHelper.printLinesAndPickNumber(129, System.out, "confirmation activate ambassador intertwine robust jealousy", "bump", "module plump suppress undertaking");
         int divisor = 16;
-        divisor = e.d(divisor);
-        // divisor comes from e.d(16). Integer division by zero would throw here.
+        divisor = SharedHelpers.randomInt(divisor);
+        // divisor comes from SharedHelpers.randomInt(16). Integer division by zero would throw here.
         count = count * divisor - count / divisor;
         ListUtils.printValue(count, System.out, "Useless calculation: ");
     }
@@ -439,14 +439,14 @@ public class DiagnosticLogger {
         } else {
             System.out.println("blast spite fowl jelly ideological");
         }
-        ArrayList temp = e.p("abnormally", "enviable", "shorthand", "tanker", "stern");
+        ArrayList temp = SharedHelpers.newArrayList("abnormally", "enviable", "shorthand", "tanker", "stern");
         String newItem1 = "count";
         String newItem2 = "drastic";
         String newItem3 = "situated";
         String newItem4 = "manuscript";
-        // e.z receives the list and four more strings before the shuffle. Every element stays a
+        // SharedHelpers.addAll receives the list and four more strings before the shuffle. Every element stays a
         // String literal, so the cast below holds.
-        e.z(temp, newItem1, newItem2, newItem3, newItem4);
+        SharedHelpers.addAll(temp, newItem1, newItem2, newItem3, newItem4);
         String newItem = "overlap";
         ListUtils.shuffle(temp, ListUtils.addAndNewRandom(newItem, temp));
         // The Date returned is produced by the helper after it prints the chosen item.
@@ -467,7 +467,7 @@ public class DiagnosticLogger {
         } else {
             System.out.println("eligible shoulder subsequently surpass institution tempt romantic theory gravel session courtesy mask entrepreneurship primitive treasurer");
         }
-        ArrayList strings = e.p("harsh", "regenerative", "tradesman", "jewellery", "reproduce");
+        ArrayList strings = SharedHelpers.newArrayList("harsh", "regenerative", "tradesman", "jewellery", "reproduce");
         // The extra string is added to strings while its Random is created.
         ListUtils.shuffle(strings, ListUtils.addAndNewRandom("fossil", strings));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -496,7 +496,7 @@ public class DiagnosticLogger {
         int newVal = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(strings2, new Random()), System.out, 97);
         int divisor3 = 119;
-        divisor3 = e.d(divisor3);
+        divisor3 = SharedHelpers.randomInt(divisor3);
         newVal = newVal * divisor3 - newVal / divisor3;
         ListUtils.printValue(newVal, System.out, "Useless calculation: ");
         return "soy";
@@ -513,9 +513,9 @@ public class DiagnosticLogger {
             System.out.println("response gorgeous integral fore available irony conservative printer orbit");
         }
         int count2 = 166;
-        count2 = e.d(count2);
+        count2 = SharedHelpers.randomInt(count2);
         int factor = 175;
-        factor = e.d(factor);
+        factor = SharedHelpers.randomInt(factor);
         count2 = count2 * factor - count2 / factor;
         // The calendar returned here is reused for the date. Printing the computed value happens
         // first.
@@ -543,9 +543,9 @@ public class DiagnosticLogger {
         LogHelper.printThree("spherical", randomDate, "dismiss");
         for (int i = 0; i < 10; i++) { /* Filler loop */ }
         int count3 = 115;
-        count3 = e.d(count3);
+        count3 = SharedHelpers.randomInt(count3);
         int factor = 25;
-        factor = e.d(factor);
+        factor = SharedHelpers.randomInt(factor);
         count3 = count3 * factor - count3 / factor;
         ListUtils.printValue(count3, System.out, "Useless calculation: ");
         System.out.println("deliver disorder harness fresh");
@@ -561,8 +561,8 @@ public class DiagnosticLogger {
         Random randomizer = LogHelper.printAndNewRandom("insulator", randomDate, "institution", "reluctance", "obesity");
         int val = randomizer.nextInt(92);
         int factor1 = 38;
-        factor1 = e.d(factor1);
-        // For example, if e.d(38) gave 38 and val were 91, the result would be 91*38 - 91/38 =
+        factor1 = SharedHelpers.randomInt(factor1);
+        // For example, if SharedHelpers.randomInt(38) gave 38 and val were 91, the result would be 91*38 - 91/38 =
         // 3458 - 2 = 3456.
         val = val * factor1 - val / factor1;
         ListUtils.printValue(val, System.out, "Useless calculation: ");
@@ -581,9 +581,9 @@ public class DiagnosticLogger {
             System.out.println("profound");
         }
         int count2 = 149;
-        count2 = e.d(count2);
+        count2 = SharedHelpers.randomInt(count2);
         int factor = 191;
-        factor = e.d(factor);
+        factor = SharedHelpers.randomInt(factor);
         count2 = count2 * factor - count2 / factor;
         // The computed value is printed before the date is built from the calendar this helper
         // returns.
@@ -599,8 +599,8 @@ public class DiagnosticLogger {
      * line.
      */
     public void checkDateAndThrow() {
-        int val = e.d(84);
-        int factor = e.d(105);
+        int val = SharedHelpers.randomInt(84);
+        int factor = SharedHelpers.randomInt(105);
         Calendar cal = LogHelper.printValueAndGetCalendar(val * factor - val / factor, System.out, "Useless calculation: ");
         String randomDate = ListUtils.setDayAndFormatter(cal, 5,
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1),
@@ -623,8 +623,8 @@ public class DiagnosticLogger {
     }
 
     public void shuffleListAndPrintDate() {
-        int count = e.d(112);
-        int divisor = e.d(120);
+        int count = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(120);
         // The two words are placed in the list after the value is printed, and four more are added
         // while the Random is built.
         ArrayList options = ListUtils.printValueAndCreateList(count * divisor - count / divisor, System.out, "Useless calculation: ", "plateau", "priceless");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class DiagnosticNoise {
         }
         // The list is built from five words; the shuffle below takes its randomness from the
         // helper that also appends three more words.
-        ArrayList list = e.p("hazard", "tiresome", "wrestle", "theorem", "decisive");
+        ArrayList list = SharedHelpers.newArrayList("hazard", "tiresome", "wrestle", "theorem", "decisive");
         // The helper call is evaluated before the shuffle, so the appended words are already in
         // the list when it is reordered.
         ListUtils.shuffle(list, ListUtils.appendThreeWithRandom(list, "declaration", "retailer", "triangular"));
@@ -102,8 +102,8 @@ public class DiagnosticNoise {
     public Date calculateAndReturnDate() {
         // Integer arithmetic is used throughout: a / b truncates toward zero, so with a = 5 and b
         // = 7 the result is 5 * 7 - 0 = 35. If b is zero, the division throws ArithmeticException.
-        int a = e.d(161);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(174);
         // The printed value a * b - a / b can overflow int without an error if both factors are
         // large.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class DiagnosticNoise {
         } else {
             System.out.println("diversion minimal bribe empirical alien mechanism decree specific commodity line unlimited harsh");
         }
-        ArrayList list = e.p("rip", "handle", "charcoal", "compression", "lounge");
+        ArrayList list = SharedHelpers.newArrayList("rip", "handle", "charcoal", "compression", "lounge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item, so the caller gets
@@ -147,8 +147,8 @@ public class DiagnosticNoise {
      * Prints a throwaway calculation.
      */
     public void printUselessCalculation() {
-        int a = e.d(83);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(36);
         // As elsewhere, a / b is integer division and throws if b is zero.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
@@ -188,7 +188,7 @@ public class DiagnosticNoise {
         // The first operand comes from a helper that logs first, so the log output precedes the
         // calculation print.
         int a = ListUtils.logAndNextInt(110, "tropic", "dim suspicious float compatible satellite emerge banquet comparable superstition");
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         // The same call prints the calculation and returns the list that is shuffled next, so the
         // print comes before any list work.
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "hostility", "proposition");
@@ -203,7 +203,7 @@ public class DiagnosticNoise {
      * Prints a random item from a shuffled list, then a time status message.
      */
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("hesitate", "rectangle", "deal", "inject", "revenue");
+        ArrayList list = SharedHelpers.newArrayList("hesitate", "rectangle", "deal", "inject", "revenue");
         // The three extra words join the five initial ones before shuffling, so eight items can be
         // picked.
         ListUtils.shuffle(list, ListUtils.appendThreeWithRandom(list, "sheer", "availability", "subsequently"));
@@ -255,7 +255,7 @@ public class DiagnosticNoise {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarFields(calendar, 2, ListUtils.setCalendarFields(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "confrontational", "specification", "implore infinitely buffalo")
                 .nextInt(158);
-        int b = e.d(179);
+        int b = SharedHelpers.randomInt(179);
         // With randomValue = 10 and b = 3, this prints 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
     }
@@ -264,7 +264,7 @@ public class DiagnosticNoise {
      * Prints a random item from a shuffled list and logs a formatted date.
      */
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("marine", "tulip", "institution", "insistent", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("marine", "tulip", "institution", "insistent", "consistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar used for the date below is returned by the print-and-log helper, so its
@@ -282,10 +282,10 @@ public class DiagnosticNoise {
      * Prints a random item, a time status message and a calculation, and logs a formatted date.
      */
     public void shuffleCheckTimeAndLogDate() {
-        ArrayList list = e.p("glossary", "outsource", "mustard", "amusement", "dorm");
+        ArrayList list = SharedHelpers.newArrayList("glossary", "outsource", "mustard", "amusement", "dorm");
         // Four words are added to the list before the shuffle, and one more is appended while the
         // shuffle argument is evaluated.
-        e.z(list, "yoke", "oppose", "luncheon", "discrimination");
+        SharedHelpers.addAll(list, "yoke", "oppose", "luncheon", "discrimination");
         ListUtils.shuffle(list, ListUtils.appendOneWithRandom("roundabout", list));
         PrintStream out = System.out;
         long targetTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "nest",
@@ -297,8 +297,8 @@ public class DiagnosticNoise {
         } else {
             System.out.println("coincide overcharge excessive scaffolding incentive fixture dismiss hide loosely refrain offer sideways stern release majesty");
         }
-        int a = e.d(86);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(99);
         // A new calendar is returned by this helper, separate from any earlier reading in this
         // method.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -314,12 +314,12 @@ public class DiagnosticNoise {
     public void shuffleCalculateAndCheckTime() {
         // One entry holds two words in a single string; it stays one list element.
         ArrayList list = LogHelper.listOfFive("seam", "hostile routine", "eyewitness", "goodness", "conscientious");
-        e.z(list, "finite", "metropolitan", "cast", "rebuke");
+        SharedHelpers.addAll(list, "finite", "metropolitan", "cast", "rebuke");
         ListUtils.shuffle(list, ListUtils.appendTwoWithRandom(list, "bitter", "stubborn"));
         PrintStream out = System.out;
         // The bound 195 is handed to the helper together with the item to print.
         int randomValue = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 195);
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         // The deadline is obtained only after the calculation is printed, so the time checks
         // follow all other output.
         long targetTime = ListUtils.printCalculationAndGetTime(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class DiagnosticNoise {
         int a = ListUtils.deriveInt(198, "wildlife",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarFields(calendar, 2, ListUtils.setCalendarFields(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "immersive");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // This fixed literal is returned regardless of the calculation.
         return "speculate";
@@ -374,12 +374,12 @@ public class DiagnosticNoise {
                         .format(calendar.getTime()), "spread");
         for (int i = 0; i < 32; i++) {
         }
-        int a = e.d(82);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "pasture", "prejudice");
         // Four words are added between building the list and shuffling it, so they take part in
         // the shuffle.
-        e.z(list, "manuscript", "remarkable", "handicap", "session");
+        SharedHelpers.addAll(list, "manuscript", "remarkable", "handicap", "session");
         ListUtils.shuffle(list, ListUtils.appendTwoWithRandom(list, "blame", "snack"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -398,7 +398,7 @@ public class DiagnosticNoise {
         int a = ListUtils.deriveInt(128, "suspicious",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarFields(calendar, 2, ListUtils.setCalendarFields(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prejudice");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "embody", "slit");
         // The single extra word is appended during argument evaluation, before reordering.
         ListUtils.shuffle(list, ListUtils.appendOneWithRandom("previous", list));
@@ -436,8 +436,8 @@ public class DiagnosticNoise {
         } else {
             System.out.println("subsidy suppress devotion diversion extend retirement");
         }
-        int a = e.d(133);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -457,7 +457,7 @@ public class DiagnosticNoise {
         PrintStream out = System.out;
         // The bound 118 is passed to the helper that also prints the picked item.
         int randomValue = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 118);
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         long targetTime = ListUtils.printCalculationAndGetTime(randomValue * b - randomValue / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("specialize propagation bewilder symposium commonsense stereo Roman");
@@ -497,8 +497,8 @@ public class DiagnosticNoise {
      * Prints a calculation and a time status message, logs a formatted date and always fails.
      */
     public void calculateCheckTimeAndFail() {
-        int a = e.d(176);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -553,7 +553,7 @@ public class DiagnosticNoise {
         int a = ListUtils.deriveInt(66, "vicinity",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarFields(calendar, 2, ListUtils.setCalendarFields(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "youngster");
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -564,7 +564,7 @@ public class DiagnosticNoise {
         // The first operand comes from a helper that prints the given message before producing the
         // value.
         int a = ListUtils.printAndRandomInt(35, System.out, "eject restrain avail confidence");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         long targetTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("overstate hurl helicopter precede objective discriminate Heaven distract merchandise revolutionize shrill hardy unlimited");
@@ -590,7 +590,7 @@ public class DiagnosticNoise {
             System.out.println("reckless");
         }
         int a = ListUtils.logAndNextInt(74, "pirate", "govern visa valve clinic");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -628,7 +628,7 @@ public class DiagnosticNoise {
         } else {
             System.out.println("rattle motive compatible refine rectangle luncheon enormous humanity incidence brood range victim troublesome");
         }
-        ArrayList list = e.p("brutal", "fixture", "philosopher", "elevate", "axial");
+        ArrayList list = SharedHelpers.newArrayList("brutal", "fixture", "philosopher", "elevate", "axial");
         ListUtils.shuffle(list, ListUtils.appendThreeWithRandom(list, "supersonic", "sector", "segregation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -648,7 +648,7 @@ public class DiagnosticNoise {
         int a = ListUtils.deriveInt(76, "ornament",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarFields(calendar, 2, ListUtils.setCalendarFields(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "youngster");
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }

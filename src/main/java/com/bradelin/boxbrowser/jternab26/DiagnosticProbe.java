@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -70,8 +70,8 @@ public class DiagnosticProbe {
 
     public static void computeAndPrintProduct(String[] _unusedArgs) {
         // The expression below is evaluated in int arithmetic.
-        int a = e.d(19);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(200);
         // The expression a * b - a / b uses truncating integer division. For example, with a = 19
         // and b = 200, a / b is 0, so the result is 3800. If b were 0, the division would throw
         // ArithmeticException. If the product exceeds the int range, it wraps around silently.
@@ -80,8 +80,8 @@ public class DiagnosticProbe {
     }
 
     public static void computeAndPrintSpread(String[] _unusedArgs) {
-        int a = e.d(122);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(127);
         // The same expression is used here. For example, with a = 122 and b = 127, the result is
         // 15494 - 0 = 15494.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -89,14 +89,14 @@ public class DiagnosticProbe {
     }
 
     public static void runMixedDemo(String[] _unusedArgs) {
-        int p = e.d(114);
-        int d = e.d(98);
+        int p = SharedHelpers.randomInt(114);
+        int d = SharedHelpers.randomInt(98);
         ListUtils.printValue(p * d - p / d, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects. Removing it changes nothing that is
         // observable.
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList base = e.p("garage", "decent", "notoriously", "certainty", "mob");
+        ArrayList base = SharedHelpers.newArrayList("garage", "decent", "notoriously", "certainty", "mob");
         // The list is shuffled with a fresh, unseeded Random. A second fresh Random picks the
         // item, so the output differs from one run to the next.
         ListUtils.shuffle(base, new Random());
@@ -142,12 +142,12 @@ public class DiagnosticProbe {
         } else {
             System.out.println("fantastic confidential cautious hound influence seaport oath compel format remainder meditate excess");
         }
-        int p = e.d(122);
-        int d = e.d(148);
+        int p = SharedHelpers.randomInt(122);
+        int d = SharedHelpers.randomInt(148);
         ListUtils.printValue(p * d - p / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList base = e.p("cavity", "mall", "species", "snob", "hitherto");
+        ArrayList base = SharedHelpers.newArrayList("cavity", "mall", "species", "snob", "hitherto");
         // The helper receives the list before the shuffle. Anything it appends is therefore
         // shuffled together with the original words.
         ListUtils.shuffle(base, ListUtils.addTwo(base, "nun", "alert"));
@@ -159,8 +159,8 @@ public class DiagnosticProbe {
     public void runCalcAndDateLog() {
         for (int i = 0; i < 35; i++) {
         }
-        int w = e.d(19);
-        int c = e.d(127);
+        int w = SharedHelpers.randomInt(19);
+        int c = SharedHelpers.randomInt(127);
         // The number returned by the helper is compared with the clock below, so it is treated as
         // a time in milliseconds.
         long diff = ListUtils.printValueAndTime(w * c - w / c, System.out, "Useless calculation: ");
@@ -181,9 +181,9 @@ public class DiagnosticProbe {
      * This returns a Date supplied by the helper, not a date derived from the chosen word.
      */
     public Date pickRandomDate() {
-        ArrayList words = e.p("shipbuilding", "schedule", "motel", "organic", "simultaneous");
+        ArrayList words = SharedHelpers.newArrayList("shipbuilding", "schedule", "motel", "organic", "simultaneous");
         // The words are added before the shuffle, so they can be picked as well.
-        e.z(words, "temptation", "fastener", "thrifty", "personnel");
+        SharedHelpers.addAll(words, "temptation", "fastener", "thrifty", "personnel");
         ListUtils.shuffle(words, ListUtils.addOne("extra", words));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -214,7 +214,7 @@ public class DiagnosticProbe {
         }
         Log.d("hush", "conservative context stammer fly bend");
         int a = ListUtils.printAndNumber(167, System.out, "repel");
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in RuntimeException so that the method needs no throws
         // clause. Callers receive the wrapper, and the original exception is available through
@@ -235,7 +235,7 @@ public class DiagnosticProbe {
         int a = ListUtils.logDateAndNumber(103, "transaction",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.prepareDay(calendar, 2, ListUtils.prepareYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "raise");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -310,9 +310,9 @@ public class DiagnosticProbe {
         int a = ListUtils.logDateAndNumber(100, "barrier",
                 ListUtils.dateFormatFor(cal, 5, ListUtils.prepareDay(cal, 2, ListUtils.prepareYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dome");
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         ArrayList items = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "conservative", "qualification");
-        e.z(items, "replacement", "prevailing", "vector", "hover");
+        SharedHelpers.addAll(items, "replacement", "prevailing", "vector", "hover");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "vocational", "simultaneous"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -335,7 +335,7 @@ public class DiagnosticProbe {
      */
     public void throwCalculation() {
         int x = ListUtils.logAndNumber(135, "grove", "recommendation tuna handgun manual energetic console alternative pedestrian");
-        int y = e.d(135);
+        int y = SharedHelpers.randomInt(135);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -356,11 +356,11 @@ public class DiagnosticProbe {
                 "recommendation equivalent engage alien dorm infant symptom displace bump petty");
         ArrayList temp = ListUtils.printAndList(System.out, "momentum flame datum owe defensive ponder heater edit lofty turbulence",
                 "ambition", "ingenuity", "yoke");
-        e.z(temp, "butt", "astronomical", "romance", "triumphant");
+        SharedHelpers.addAll(temp, "butt", "astronomical", "romance", "triumphant");
         ListUtils.shuffle(temp, ListUtils.addThree(temp, "rally", "avail", "split"));
         PrintStream out = System.out;
         int p = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out, 100);
-        int c = e.d(133);
+        int c = SharedHelpers.randomInt(133);
         ListUtils.printValue(p * c - p / c, System.out, "Useless calculation: ");
     }
 
@@ -381,9 +381,9 @@ public class DiagnosticProbe {
         int a = ListUtils.logDateAndNumber(21, "vault",
                 ListUtils.dateFormatFor(cal, 5, ListUtils.prepareDay(cal, 2, ListUtils.prepareYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "compel");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         ArrayList options = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "evolve", "ballet");
-        e.z(options, "genuine", "invasive", "poke", "commonplace");
+        SharedHelpers.addAll(options, "genuine", "invasive", "poke", "commonplace");
         ListUtils.shuffle(options, ListUtils.addTwo(options, "assert", "perpetual"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
@@ -418,15 +418,15 @@ public class DiagnosticProbe {
     }
 
     /**
-     * The two calls to e.z are made before the shuffle, so their words take part in the random
+     * The two calls to SharedHelpers.addAll are made before the shuffle, so their words take part in the random
      * pick. The return value is a constant, whatever item is picked.
      */
     public String pickAndCompare() {
-        int v1 = e.d(95);
-        int v2 = e.d(116);
+        int v1 = SharedHelpers.randomInt(95);
+        int v2 = SharedHelpers.randomInt(116);
         ArrayList baseList = ListUtils.printValueAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "toss", "duplication");
-        e.z(baseList, "furious", "orchestra", "chestnut", "signal");
-        e.z(baseList, "grip", "tragedy", "flexible", "municipal");
+        SharedHelpers.addAll(baseList, "furious", "orchestra", "chestnut", "signal");
+        SharedHelpers.addAll(baseList, "grip", "tragedy", "flexible", "municipal");
         ListUtils.shuffle(baseList, ListUtils.addOne("footnote", baseList));
         PrintStream out = System.out;
         long threshold = LogHelper.printLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), out, "fabric",
@@ -444,7 +444,7 @@ public class DiagnosticProbe {
     public void shuffleAndPrint() {
         ArrayList group = LogHelper.listOfWords("gangster", "brood principally correspondence bias decimal scare intertwine election",
                 "appreciative", "infectious", "fission");
-        e.z(group, "milky", "robust", "reimbursement", "postdoctoral");
+        SharedHelpers.addAll(group, "milky", "robust", "reimbursement", "postdoctoral");
         ListUtils.shuffle(group, ListUtils.addThree(group, "preset", "geometrical", "generate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(group, new Random()),
@@ -460,7 +460,7 @@ public class DiagnosticProbe {
      */
     public Date dateFromCalculation() {
         int left = ListUtils.logAndNumber(154, "arouse", "yacht intermediate satisfactorily regime sculpture clamp justifiable bid");
-        int divisor2 = e.d(148);
+        int divisor2 = SharedHelpers.randomInt(148);
         Calendar calDate = LogHelper.printValueAndCalendar(left * divisor2 - left / divisor2, System.out, "Useless calculation: ");
         return LogHelper.logAndDate("simultaneous",
                 ListUtils.dateFormatFor(calDate, 5, ListUtils.prepareDay(calDate, 2, ListUtils.prepareYear(50, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -478,8 +478,8 @@ public class DiagnosticProbe {
         }
         for (int i = 0; i < 99; i++) {
         }
-        int numA = e.d(95);
-        int numB = e.d(123);
+        int numA = SharedHelpers.randomInt(95);
+        int numB = SharedHelpers.randomInt(123);
         ListUtils.printValue(numA * numB - numA / numB, System.out, "Useless calculation: ");
         System.out.println("glue generalization");
     }
@@ -501,7 +501,7 @@ public class DiagnosticProbe {
      * getInstance.
      */
     public void pickAndCompareDate() {
-        ArrayList items = e.p("reciprocal", "fluently", "existence", "deficient", "texture");
+        ArrayList items = SharedHelpers.newArrayList("reciprocal", "fluently", "existence", "deficient", "texture");
         ListUtils.shuffle(items, ListUtils.addOne("wildfire", items));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -515,8 +515,8 @@ public class DiagnosticProbe {
         } else {
             System.out.println("pierce elimination desert amusement detached sturdy polarity reconcile dilute slack incompatibility metropolitan torpedo cuckoo basement");
         }
-        int m = e.d(167);
-        int n = e.d(20);
+        int m = SharedHelpers.randomInt(167);
+        int n = SharedHelpers.randomInt(20);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -536,11 +536,11 @@ public class DiagnosticProbe {
         } else {
             System.out.println("apathy adore irreversible");
         }
-        int x = e.d(123);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(21);
         ArrayList baseList = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "ponder", "code");
-        e.z(baseList, "concert", "cultivate", "rank", "prick");
-        e.z(baseList, "figure", "present", "rigid", "liberation");
+        SharedHelpers.addAll(baseList, "concert", "cultivate", "rank", "prick");
+        SharedHelpers.addAll(baseList, "figure", "present", "rigid", "liberation");
         ListUtils.shuffle(baseList, ListUtils.addOne("inferior", baseList));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), out, "affiliate",

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class DummyOutput {
         for (int i = 0; i < 91; i++) {}
 
         // Useless calculation
-        int a = e.d(181);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(110);
         // Integer division truncates toward zero, and if the second value is 0 it throws
         // ArithmeticException before anything prints.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -44,8 +44,8 @@ public class DummyOutput {
     }
 public static void printRandomItemWithLog(String[] args) {
         // Creating a list of items
-        ArrayList<String> items = e.p("scarcity", "pant", "variance", "mining", "ineffective");
-        e.z(items, "unprecedented", "disengagement", "duplication", "subtle");
+        ArrayList<String> items = SharedHelpers.newArrayList("scarcity", "pant", "variance", "mining", "ineffective");
+        SharedHelpers.addAll(items, "unprecedented", "disengagement", "duplication", "subtle");
         // The shuffle runs after all items are added, so the pick can return any of them.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("category", items));
 
@@ -74,7 +74,7 @@ public static void printRandomIntCalculation(String[] args) {
 
         // Generate random integers and perform a useless calculation
         int randomInt1 = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "intelligent", "retirement overwhelming detach feminine").nextInt(54);
-        int randomInt2 = e.d(36);
+        int randomInt2 = SharedHelpers.randomInt(36);
         // randomInt2 must not be 0 or this division throws ArithmeticException; the quotient is
         // truncated toward zero.
         int result3 = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
@@ -110,7 +110,7 @@ public void logTimeComparison() {
     }
 public String printRandomItemAndGetText() {
         // Creating a list of items
-        ArrayList<String> items = e.p("feel", "paradise", "margin", "mismanagement", "conduct");
+        ArrayList<String> items = SharedHelpers.newArrayList("feel", "paradise", "margin", "mismanagement", "conduct");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "foundation", "plot", "proper"));
 
         // Print a random item from list
@@ -131,7 +131,7 @@ public String printRandomItemAndGetText() {
 public void printTimeAndDate() {
         // Creating a list of items
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "suffice eliminate contradict strip", "yacht", "enroll", "preindustrial");
-        e.z(items, "untreated", "marvel", "mesh", "respective");
+        SharedHelpers.addAll(items, "untreated", "marvel", "mesh", "respective");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("alert", items));
 
         // Print a random item and get the current time
@@ -182,8 +182,8 @@ public String printRandomAndTimeStatus() {
         }
 
         // Useless calculation
-        int y = e.d(10);
-        int z = e.d(116);
+        int y = SharedHelpers.randomInt(10);
+        int z = SharedHelpers.randomInt(116);
         // If z is 0 this throws ArithmeticException; otherwise y / z is truncated, so y less than
         // z adds nothing.
         int result = (y * z) - (y / z);
@@ -275,8 +275,8 @@ public String printRandomItemAndGetStatus() {
     }
 public void calculateAndThrow() {
         // Creating a list of items
-        ArrayList<String> items = e.p("prohibition", "breakfast", "snore", "subtle", "bemoan");
-        e.z(items, "eternal", "dropout", "sweep", "terrorist");
+        ArrayList<String> items = SharedHelpers.newArrayList("prohibition", "breakfast", "snore", "subtle", "bemoan");
+        SharedHelpers.addAll(items, "eternal", "dropout", "sweep", "terrorist");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "misfortune", "wardrobe"));
 
         // Print a random item from the list
@@ -284,7 +284,7 @@ public void calculateAndThrow() {
         int value1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 86);
 
         // Performing a useless calculation
-        int value2 = e.d(48);
+        int value2 = SharedHelpers.randomInt(48);
         // A zero value2 makes value1 / value2 throw ArithmeticException; a large product can
         // overflow int and wrap.
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -307,7 +307,7 @@ public void calculateAndThrow() {
 public Date getDummyDate() {
         // Useless calculation
         int value1 = ListUtils.printMessageAndNextInt(13, System.out, "excuse compensate server provision diagnose foam revenue edit mesh tuberculosis");
-        int value2 = e.d(77);
+        int value2 = SharedHelpers.randomInt(77);
         // The calendar returned here is reused for the date below, so any fields the date setters
         // leave alone keep the values it already had.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "bugle", "wildfire blaze excessive needy contrary cosmic extinguish frame badge criticism");
@@ -350,8 +350,8 @@ public String printTimeStatusAndGetText() {
         for (int i = 0; i < 82; i++) {}
 
         // Useless calculation
-        int value1 = e.d(116);
-        int value2 = e.d(146);
+        int value1 = SharedHelpers.randomInt(116);
+        int value2 = SharedHelpers.randomInt(146);
         // Integer division truncates, and a zero value2 throws ArithmeticException.
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -362,14 +362,14 @@ public String printTimeStatusAndGetText() {
     }
 public void printCalendarAndThrow() {
         // Get the useless calculation result
-        int value1 = e.d(10);
-        int value2 = e.d(17);
+        int value1 = SharedHelpers.randomInt(10);
+        int value2 = SharedHelpers.randomInt(17);
         // Truncating division: a zero value2 throws ArithmeticException before the list is built.
         int result = value1 * value2 - value1 / value2;
 
         // Useless calculation output
         ArrayList<String> list = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "guilt", "multitude");
-        e.z(list, "simultaneously", "prevailing", "incompetent", "mount");
+        SharedHelpers.addAll(list, "simultaneously", "prevailing", "incompetent", "mount");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "proficient", "radiator", "postal"));
         PrintStream out = System.out;
         // The calendar returned with the random item is the one whose fields the date setters
@@ -420,7 +420,7 @@ public void printRandomCalculationAndThrow() {
         }
 
         // Create a list of strings
-        ArrayList<String> list = e.p("legislation", "smart", "eloquent", "humidity", "curriculum");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "smart", "eloquent", "humidity", "curriculum");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "exposition", "masculine", "previous"));
 
         // Print a random item from the list
@@ -429,7 +429,7 @@ public void printRandomCalculationAndThrow() {
 
         // Perform a useless calculation
         int value1 = LogHelper.printLogAndNextInt(46, System.out, "ivory simultaneously tease puff slide bankrupt wrestle shade", "drift", "blueprint");
-        int value2 = e.d(180);
+        int value2 = SharedHelpers.randomInt(180);
         // A zero value2 throws ArithmeticException; int multiplication wraps silently on overflow.
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -479,8 +479,8 @@ public void printDateTimeAndCalculation() {
         }
 
         // Useless calculation
-        int value1 = e.d(182);
-        int value2 = e.d(48);
+        int value1 = SharedHelpers.randomInt(182);
+        int value2 = SharedHelpers.randomInt(48);
         // Integer math: a zero value2 throws, and the product may overflow without warning.
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "imperative", "disastrous severe launch irrigation replacement responsibility brutal");
@@ -493,9 +493,9 @@ public void printRandomItemFromList() {
         for (int i = 0; i < 44; i++) {}
 
         // Create a list of strings
-        ArrayList<String> list = e.p("preach", "instinctively", "sequence", "demonstration", "widespread");
+        ArrayList<String> list = SharedHelpers.newArrayList("preach", "instinctively", "sequence", "demonstration", "widespread");
         // "forthcoming" is added twice, so the list holds it in two places.
-        e.z(list, "forthcoming", "glossary", "shorten", "forthcoming");
+        SharedHelpers.addAll(list, "forthcoming", "glossary", "shorten", "forthcoming");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "generosity", "specification"));
 
         // Print a random item from the list
@@ -504,8 +504,8 @@ public void printRandomItemFromList() {
     }
 public void printCalculationTimeAndThrow() {
         // Perform a useless calculation
-        int value1 = e.d(112);
-        int value2 = e.d(88);
+        int value1 = SharedHelpers.randomInt(112);
+        int value2 = SharedHelpers.randomInt(88);
         // A zero value2 throws ArithmeticException before the list is created.
         int result = value1 * value2 - value1 / value2;
 
@@ -535,8 +535,8 @@ public void printCalculationTimeAndThrow() {
     }
 public void printCalculationAndTimeStatus() {
         // Perform a useless calculation
-        int value1 = e.d(106);
-        int value2 = e.d(151);
+        int value1 = SharedHelpers.randomInt(106);
+        int value2 = SharedHelpers.randomInt(151);
         // A zero value2 throws ArithmeticException; the quotient is truncated toward zero.
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -616,8 +616,8 @@ public void printFillerMessage() {
     }
 public void printCalculationAndRandomDate() {
         // Perform a useless calculation
-        int value1 = e.d(160);
-        int value2 = e.d(195);
+        int value1 = SharedHelpers.randomInt(160);
+        int value2 = SharedHelpers.randomInt(195);
         // A zero value2 throws ArithmeticException before anything is printed.
         int result = value1 * value2 - value1 / value2;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "advertise", "catalyst empirical existence");
@@ -631,7 +631,7 @@ public void printCalculationAndRandomDate() {
         // Get a random date in the format "yyyy-MM-dd" and create a list of strings
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.printDateAndCreateList("handle", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "session", "specialist", "encounter");
-        e.z(list, "shame", "flush", "roam", "adoption");
+        SharedHelpers.addAll(list, "shame", "flush", "roam", "adoption");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("legalize", list));
 
         // Print a random item from the list
@@ -640,7 +640,7 @@ public void printCalculationAndRandomDate() {
     }
 public String printRandomItemAndDate() {
         // Create a list of strings
-        ArrayList<String> list = e.p("certify", "prematurely", "adventurer", "acknowledge", "bid");
+        ArrayList<String> list = SharedHelpers.newArrayList("certify", "prematurely", "adventurer", "acknowledge", "bid");
         ListUtils.shuffle(list, new Random());
 
         // Print a random item from the list

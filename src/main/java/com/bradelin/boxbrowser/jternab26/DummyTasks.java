@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ public class DummyTasks {
         int dateValue = ListUtils.randomForDate(56, "preserve",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ornament");
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor is 0, the division
         // throws ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printLabeledAndListOfTwo(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ", "stress", "bead");
-        e.z(list, "infect", "indicate", "literacy", "auxiliary");
+        SharedHelpers.addAll(list, "infect", "indicate", "literacy", "auxiliary");
         // The list is handed to addThreeAndRandom before the shuffle runs, because the argument is
         // evaluated first. Any items it adds are already present when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "commend", "cape", "preside"));
@@ -54,8 +54,8 @@ public class DummyTasks {
      * then shuffles and prints one word and logs a debug line.
      */
     public void reportCalcAndShuffle() {
-        int tmpCalc2 = e.d(180);
-        int tmpCalc3 = e.d(82);
+        int tmpCalc2 = SharedHelpers.randomInt(180);
+        int tmpCalc3 = SharedHelpers.randomInt(82);
         long timestamp = ListUtils.printLabeledAndTime(tmpCalc2 * tmpCalc3 - tmpCalc2 / tmpCalc3, System.out, "Useless calculation: ");
         // Each comparison reads the clock again instead of reusing one reading. "Less than" holds
         // only if the wall clock stepped backwards after the timestamp was taken. "Equal" holds
@@ -71,7 +71,7 @@ public class DummyTasks {
         }
         // The five words passed here are the starting contents; the three added on the next line
         // join them before the shuffle.
-        ArrayList shuffledList = e.p(
+        ArrayList shuffledList = SharedHelpers.newArrayList(
                 "ultrasonic", "jog", "oblige", "skyrocket", "convincing");
         ListUtils.shuffle(shuffledList, ListUtils.addThreeAndRandom(shuffledList, "consolidate", "hatch", "severe"));
         PrintStream out;
@@ -97,7 +97,7 @@ public class DummyTasks {
         int lhs = ListUtils.randomForDate(56, "flask",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "revenue");
-        int rhsVal = e.d(116);
+        int rhsVal = SharedHelpers.randomInt(116);
         // If rhsVal is 0, the division throws ArithmeticException and the time comparison below
         // never runs.
         long tsValue = ListUtils.printLabeledAndTime(lhs * rhsVal - lhs / rhsVal, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class DummyTasks {
      * one from Calendar.getInstance. Its starting state therefore depends on that call.
      */
     public void shuffleAndStamp() {
-        ArrayList listObj = e.p("skyscraper", "misery", "incidentally", "host", "ecological");
+        ArrayList listObj = SharedHelpers.newArrayList("skyscraper", "misery", "incidentally", "host", "ecological");
         ListUtils.shuffle(listObj, ListUtils.addThreeAndRandom(listObj, "cuckoo", "knight", "gamble"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), out, "continental", "endow timely innovation offensive agenda critical");
@@ -147,7 +147,7 @@ public class DummyTasks {
                 System.out.println("oxide pants purchase symphony initial outlive refine unrealistic discern");
             }
         }
-        ArrayList randomItemList = e.p("sequence", "traverse", "elliptical", "indicate", "mining");
+        ArrayList randomItemList = SharedHelpers.newArrayList("sequence", "traverse", "elliptical", "indicate", "mining");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndRandom(randomItemList, "salmon", "inferior"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), out);
@@ -156,7 +156,7 @@ public class DummyTasks {
         int firstNum = ListUtils.randomForDate(196, "nap",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrich");
-        int secondNum = e.d(173);
+        int secondNum = SharedHelpers.randomInt(173);
         // If secondNum is 0, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printLabeledAndDate(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
     }
@@ -182,7 +182,7 @@ public class DummyTasks {
      */
     public void reportCalcAndShuffle0() {
         int num0 = ListUtils.printMessageAndRandom(124, System.out, "certainty hindrance fertility infinity conversion discern depression smart distract invoice");
-        int num1 = e.d(198);
+        int num1 = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printLabeledAndListOfTwo(num0 * num1 - num0 / num1, System.out, "Useless calculation: ", "essential", "echo");
         // Unlike the other add helpers, addOneAndRandom takes the added item first and the list
         // second.
@@ -208,7 +208,7 @@ public class DummyTasks {
         Log.d("spot", "specialize versatile tranquil goodness");
         int randomValue = ListUtils.printMessageAndRandom(13, System.out,
                 "virgin equator scare bamboo surgical penetration likeness reflective paper terrorist");
-        int factor = e.d(129);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printLabeled(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
         // Always throws after all the output and logging above, so this method never returns
         // normally.
@@ -247,7 +247,7 @@ public class DummyTasks {
         int left = ListUtils.randomForDate(95, "ignorance",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abbreviation");
-        int right = e.d(11);
+        int right = SharedHelpers.randomInt(11);
         // The returned timestamp is compared against fresh clock reads below. Whether it lies
         // before or after now depends on what printLabeledAndTime returns.
         long resultTs = ListUtils.printLabeledAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class DummyTasks {
         int initVal = ListUtils.randomForDate(147, "cultivate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "provision");
-        int multVal = e.d(35);
+        int multVal = SharedHelpers.randomInt(35);
         ListUtils.printLabeledAndLog(initVal * multVal - initVal / multVal, System.out, "Useless calculation: ", "preserve", "prescription filter");
         System.out.println("specialist charcoal moist");
         long timeStart = System.currentTimeMillis();
@@ -306,14 +306,14 @@ public class DummyTasks {
     public static void printCalculation(String[] args) {
         for (int idx = 0; idx < 19; idx++) {
         }
-        int tmpVal2 = e.d(55);
-        int tmpVal3 = e.d(154);
+        int tmpVal2 = SharedHelpers.randomInt(55);
+        int tmpVal3 = SharedHelpers.randomInt(154);
         ListUtils.printLabeled(tmpVal2 * tmpVal3 - tmpVal2 / tmpVal3, System.out, "Useless calculation: ");
         System.out.println("distinction cigar");
     }
 
     public void shuffleWords() {
-        ArrayList list = e.p("frighten", "reside", "gangster", "phenomenon", "assault");
+        ArrayList list = SharedHelpers.newArrayList("frighten", "reside", "gangster", "phenomenon", "assault");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -324,7 +324,7 @@ public class DummyTasks {
      * printed.
      */
     public String pickRandomWord() {
-        ArrayList winners = e.p("frontier", "freight", "counterpart", "widen", "grove");
+        ArrayList winners = SharedHelpers.newArrayList("frontier", "freight", "counterpart", "widen", "grove");
         ListUtils.shuffle(winners, LogHelper.addFourAndRandom(winners, "compulsory", "foreign", "commission", "eliminate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(winners, new Random()), out);
@@ -347,7 +347,7 @@ public class DummyTasks {
         int wrappedNum = ListUtils.randomForDate(35, "industrious",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ultimate");
-        int mulVal = e.d(126);
+        int mulVal = SharedHelpers.randomInt(126);
         ListUtils.printLabeled(wrappedNum * mulVal - wrappedNum / mulVal, System.out, "Useless calculation: ");
         return "support";
     }
@@ -366,7 +366,7 @@ public class DummyTasks {
         // itemValue is returned by printItemAndRandom along with printing the picked item. It then
         // feeds the derived number on the next lines.
         int itemValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), out, 16);
-        int factor = e.d(39);
+        int factor = SharedHelpers.randomInt(39);
         ListUtils.printLabeled(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
         long ts = LogHelper.logPrintAndTime(System.out, "baffle", "perception", "underestimate abbreviation vivid destructive attendant boom");
         boolean past = System.currentTimeMillis() < ts;
@@ -389,12 +389,12 @@ public class DummyTasks {
     public void printAndCheck() {
         for (int p = 0; p < 79; p++) {
         }
-        int first = e.d(34);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(110);
         ArrayList logList = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "character", "evolution");
         // Four more words are added before the shuffle's own four, so the list holds at least ten
         // items when it is shuffled.
-        e.z(logList, "potential", "expansion", "outcome", "representative");
+        SharedHelpers.addAll(logList, "potential", "expansion", "outcome", "representative");
         ListUtils.shuffle(logList, LogHelper.addFourAndRandom(logList, "distort", "question", "composer", "transition"));
         PrintStream stream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logList, new Random()), stream);
@@ -482,8 +482,8 @@ public class DummyTasks {
         } else {
             System.out.println("dismiss Roman");
         }
-        int first = e.d(21);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("unethical currency lighter outweigh recreation Christian bronze reliable");
     }
@@ -583,8 +583,8 @@ public class DummyTasks {
      * date log runs.
      */
     public void calculateAndLogDate() {
-        int first = e.d(76);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 93; idx++) {
         }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,9 +37,9 @@ public class Eypbjc2Activity extends Activity {
         int dateNum = ListUtils.logAndGetNumber(73, "assert",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.prepareCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stillness");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         // Computed with int arithmetic: the product can overflow and wrap, and the integer
-        // division truncates toward zero. A divisor of zero from e.d would throw
+        // division truncates toward zero. A divisor of zero from SharedHelpers.randomInt would throw
         // ArithmeticException before printing.
         ListUtils.printCalculation(dateNum * divisor - dateNum / divisor, System.out, "Useless calculation: ");
         System.out.println("coke propaganda");
@@ -82,7 +82,7 @@ public class Eypbjc2Activity extends Activity {
         ArrayList tileSortList = ListUtils.listOf("rare",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.prepareCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "second", "Automatically", "foster");
-        e.z(tileSortList, "unprecedented", "tough", "signify", "household");
+        SharedHelpers.addAll(tileSortList, "unprecedented", "tough", "signify", "household");
         // The Random passed to shuffle comes from randomAfterCheck, while pickRandom gets its own
         // new Random, so the pick is not reproducible from the shuffle's generator.
         ListUtils.shuffle(tileSortList, ListUtils.randomAfterCheck(tileSortList, "adoption", "devotion"));
@@ -91,13 +91,13 @@ public class Eypbjc2Activity extends Activity {
         // The item is cast to String; an element of another type in this raw ArrayList would fail
         // here with ClassCastException.
         int itemNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileSortList, new Random()), out, 63);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
         System.out.println("can dweller regulation nightmare");
     }
 
     public static void printShuffledRandomItem(String[] args) {
-        ArrayList tileSearchList = e.p("uneven", "whisker", "adjustable", "strike", "originate");
+        ArrayList tileSearchList = SharedHelpers.newArrayList("uneven", "whisker", "adjustable", "strike", "originate");
         ListUtils.shuffle(tileSearchList, ListUtils.randomForKey("enrollment", tileSearchList));
 
         PrintStream out = System.out;
@@ -107,8 +107,8 @@ public class Eypbjc2Activity extends Activity {
     }
 
     public void shuffleLogAndFail() {
-        ArrayList tileManageList = e.p("opposition", "detail", "luncheon", "accelerate", "symphony");
-        e.z(tileManageList, "irrational", "conduct", "lounge", "metallic");
+        ArrayList tileManageList = SharedHelpers.newArrayList("opposition", "detail", "luncheon", "accelerate", "symphony");
+        SharedHelpers.addAll(tileManageList, "irrational", "conduct", "lounge", "metallic");
         ListUtils.shuffle(tileManageList, ListUtils.randomAfterCheck(tileManageList, "proper", "affection"));
 
         PrintStream out = System.out;
@@ -147,7 +147,7 @@ public class Eypbjc2Activity extends Activity {
         Log.d("stem", "jeopardize consent bushel");
         ArrayList tileFindList = ListUtils.printAndBuildList(System.out, "optical relevant formidable deprive ecology colonial superficial", "dorm",
                 "vary", "aggravate");
-        e.z(tileFindList, "shady", "count", "paralyze", "reimbursement");
+        SharedHelpers.addAll(tileFindList, "shady", "count", "paralyze", "reimbursement");
         ListUtils.shuffle(tileFindList, ListUtils.randomAfterCheck(tileFindList, "govern", "attendant"));
 
         PrintStream out = System.out;
@@ -158,7 +158,7 @@ public class Eypbjc2Activity extends Activity {
         int dateNum = ListUtils.logAndGetNumber(142, "reserve",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.prepareCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "intervene");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(dateNum * divisor - dateNum / divisor, System.out, "Useless calculation: ");
 
         // Same unconditional failure as the other wrap-and-rethrow blocks: anything printed or
@@ -171,8 +171,8 @@ public class Eypbjc2Activity extends Activity {
     }
 
     public Date shuffleAndReturnDate() {
-        int base = e.d(109);
-        int divisor = e.d(179);
+        int base = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
@@ -206,7 +206,7 @@ public class Eypbjc2Activity extends Activity {
         int dateNum = ListUtils.logAndGetNumber(154, "handle",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.prepareCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "accumulate");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
 
         // The calculated value is printed and then used by printValueAndBuildList, whose returned
         // list is shuffled and sampled next, so its order and contents depend on that helper.
@@ -252,7 +252,7 @@ public class Eypbjc2Activity extends Activity {
         }
 
         int num = ListUtils.printAndGetNumber(157, System.out, "prescribe shoulder snap");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
 
         // Always throws after the output above, so nothing after a call to this method in the same
@@ -265,8 +265,8 @@ public class Eypbjc2Activity extends Activity {
     }
 
     public Date logAndReturnDate() {
-        ArrayList tileCacheList = e.p("option", "overthrow", "Heaven", "alongside", "bug");
-        e.z(tileCacheList, "perfection", "junior", "liability", "shadowy");
+        ArrayList tileCacheList = SharedHelpers.newArrayList("option", "overthrow", "Heaven", "alongside", "bug");
+        SharedHelpers.addAll(tileCacheList, "perfection", "junior", "liability", "shadowy");
         ListUtils.shuffle(tileCacheList, ListUtils.randomAfterCheck(tileCacheList, "identify", "freight"));
 
         PrintStream out = System.out;
@@ -287,8 +287,8 @@ public class Eypbjc2Activity extends Activity {
             System.out.println("sweeten implore offense furious hazard oath descent bleach terminology");
         }
 
-        int base = e.d(155);
-        int divisor = e.d(44);
+        int base = SharedHelpers.randomInt(155);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
         return LogHelper.printAndGetDate(System.out, "treasurer bureaucracy contribution nickname olive affirm reconcile fury denounce");
@@ -312,7 +312,7 @@ public class Eypbjc2Activity extends Activity {
         ArrayList tileShiftList = ListUtils.newList("integrate",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.prepareCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "strip", "impart", "grasp fringe deserve");
-        e.z(tileShiftList, "schedule", "ignore", "authorities", "inlet");
+        SharedHelpers.addAll(tileShiftList, "schedule", "ignore", "authorities", "inlet");
         ListUtils.shuffle(tileShiftList, LogHelper.randomAfterSearch(tileShiftList, "uninformed", "mock", "shot", "grin"));
 
         PrintStream out = System.out;
@@ -321,9 +321,9 @@ public class Eypbjc2Activity extends Activity {
     }
 
     public String describeCalculation() {
-        int num1 = e.d(162);
-        int num2 = e.d(166);
-        // num2 is the divisor here; if e.d(166) returns zero the division throws
+        int num1 = SharedHelpers.randomInt(162);
+        int num2 = SharedHelpers.randomInt(166);
+        // num2 is the divisor here; if SharedHelpers.randomInt(166) returns zero the division throws
         // ArithmeticException and "sheer" is never returned.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("discourage minimal hostile");
@@ -343,7 +343,7 @@ public class Eypbjc2Activity extends Activity {
 
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileCheckList, new Random()), out, 150);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -360,7 +360,7 @@ public class Eypbjc2Activity extends Activity {
 
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileTimerList, new Random()), out, 174);
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printValueAndLog(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ", "hindrance",
                 "qualification prolong way resignation");
 
@@ -374,7 +374,7 @@ public class Eypbjc2Activity extends Activity {
     }
 
     public void printShuffledListWithBlurb() {
-        ArrayList tileTimeList = e.p("tuition", "pickle", "utilization", "scheme", "jeopardize");
+        ArrayList tileTimeList = SharedHelpers.newArrayList("tuition", "pickle", "utilization", "scheme", "jeopardize");
         ListUtils.shuffle(tileTimeList, LogHelper.randomAfterSearch(tileTimeList, "salute", "Roman", "bitterness", "directory"));
 
         PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class Eypbjc2Activity extends Activity {
     }
 
     public void calculateAndFail() {
-        int number1 = e.d(53);
-        int number2 = e.d(15);
+        int number1 = SharedHelpers.randomInt(53);
+        int number2 = SharedHelpers.randomInt(15);
         // Integer division truncates; for example 20 * 3 - 20 / 3 is 60 - 6 = 54.
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
@@ -405,7 +405,7 @@ public class Eypbjc2Activity extends Activity {
         ArrayList tileFieldList = ListUtils.listOf("sensor",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.prepareCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "way", "squash", "input");
-        e.z(tileFieldList, "surplus", "integrity", "distort", "innovation");
+        SharedHelpers.addAll(tileFieldList, "surplus", "integrity", "distort", "innovation");
         ListUtils.shuffle(tileFieldList, LogHelper.randomAfterSearch(tileFieldList, "maple", "criminal", "finance", "interact"));
 
         PrintStream out = System.out;
@@ -442,7 +442,7 @@ public class Eypbjc2Activity extends Activity {
         int dateNum = ListUtils.logAndGetNumber(179, "viewpoint",
                 ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.prepareCalendar(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "complication");
-        int target = e.d(135);
+        int target = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(dateNum * target - dateNum / target, System.out, "Useless calculation: ");
 
         // The time branch and calculation both run before this block, which always throws.
@@ -462,8 +462,8 @@ public class Eypbjc2Activity extends Activity {
         for (int i = 0; i < 86; i++) {
         }
 
-        int base = e.d(113);
-        int divisor = e.d(174);
+        int base = SharedHelpers.randomInt(113);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
         System.out.println("flush hardship proton");
@@ -488,12 +488,12 @@ public class Eypbjc2Activity extends Activity {
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList tileSortList = e.p("bugle", "declaration", "pessimistic", "cognitive", "dweller");
+        ArrayList tileSortList = SharedHelpers.newArrayList("bugle", "declaration", "pessimistic", "cognitive", "dweller");
         ListUtils.shuffle(tileSortList, ListUtils.randomAfterLookup(tileSortList, "milky", "deputy", "contribution"));
 
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tileSortList, new Random()), out, 138);
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         ListUtils.printValueAndLog(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ", "even",
                 "index exposition edit morality abandonment deformation discourage overestimate");
     }
@@ -509,8 +509,8 @@ public class Eypbjc2Activity extends Activity {
             System.out.println("eject inland alternate assessment applause");
         }
 
-        int length1 = e.d(144);
-        int length2 = e.d(181);
+        int length1 = SharedHelpers.randomInt(144);
+        int length2 = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(length1 * length2 - length1 / length2, System.out, "Useless calculation: ");
 
         System.out.println("carpenter recommend flaw");
@@ -539,8 +539,8 @@ public class Eypbjc2Activity extends Activity {
         for (int i = 0; i < 46; i++) {
         }
 
-        ArrayList tileAlgorithmList = e.p("authorities", "tile", "thresh", "butt", "rapidity");
-        e.z(tileAlgorithmList, "heater", "rip", "irrational", "geometrical");
+        ArrayList tileAlgorithmList = SharedHelpers.newArrayList("authorities", "tile", "thresh", "butt", "rapidity");
+        SharedHelpers.addAll(tileAlgorithmList, "heater", "rip", "irrational", "geometrical");
         ListUtils.shuffle(tileAlgorithmList, ListUtils.randomAfterCheck(tileAlgorithmList, "presentation", "publicize"));
 
         PrintStream out = System.out;
@@ -558,12 +558,12 @@ public class Eypbjc2Activity extends Activity {
         String returnStr = "furnish";
 
         int testNumber = ListUtils.printAndGetNumber(48, System.out, "craft stimulus");
-        int divisor = e.d(195);
-        // The list returned here is extended twice by e.z before the shuffle, so the pick draws
+        int divisor = SharedHelpers.randomInt(195);
+        // The list returned here is extended twice by SharedHelpers.addAll before the shuffle, so the pick draws
         // from whatever all three calls leave in it.
         ArrayList typeList = ListUtils.printValueAndBuildList(testNumber * divisor - testNumber / divisor, System.out, "Useless calculation: ", "finite", "pasture");
-        e.z(typeList, "cable", "utilization", "whisper", "inaugurate");
-        e.z(typeList, "unbiased", "attachment", "intake", "pamphlet");
+        SharedHelpers.addAll(typeList, "cable", "utilization", "whisper", "inaugurate");
+        SharedHelpers.addAll(typeList, "unbiased", "attachment", "intake", "pamphlet");
         ListUtils.shuffle(typeList, ListUtils.randomForKey("inescapable", typeList));
 
         PrintStream out = System.out;
@@ -585,7 +585,7 @@ public class Eypbjc2Activity extends Activity {
     }
 
     public String shuffleAndReturnFilth() {
-        ArrayList tileIndexList = e.p("lobby", "flock", "yearn", "fossil", "authority");
+        ArrayList tileIndexList = SharedHelpers.newArrayList("lobby", "flock", "yearn", "fossil", "authority");
         ListUtils.shuffle(tileIndexList, new Random());
         String filthValue;
 
@@ -621,8 +621,8 @@ public class Eypbjc2Activity extends Activity {
             System.out.println("attribute grin microscopic architect realistic");
         }
 
-        int base = e.d(182);
-        int divisor = e.d(67);
+        int base = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -645,7 +645,7 @@ public class Eypbjc2Activity extends Activity {
                         .format(calendar.getTime()), "insignificant");
 
         ArrayList typeData = ListUtils.printAndBuildList(System.out, "hydrocarbon hostage shame", "patrol", "thrive", "induce");
-        e.z(typeData, "submit", "photoelectric", "paragraph", "outsource");
+        SharedHelpers.addAll(typeData, "submit", "photoelectric", "paragraph", "outsource");
         ListUtils.shuffle(typeData, ListUtils.randomAfterLookup(typeData, "fluently", "forthcoming", "mingle"));
 
         PrintStream out = System.out;

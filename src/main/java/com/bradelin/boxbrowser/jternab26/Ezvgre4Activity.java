@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class Ezvgre4Activity extends Activity {
         ArrayList list = ListUtils.createList("compatible",
                 ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(instance, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "dominant", "lofty", "undertaking");
-        e.z(list, "species", "endow", "courteous", "threat");
+        SharedHelpers.addAll(list, "species", "endow", "courteous", "threat");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "fearless", "drummer", "noted", "counsel"));
         PrintStream out = System.out;
         // The cast assumes the chosen element is a String. The list is a raw ArrayList, so a
@@ -46,13 +46,13 @@ public class Ezvgre4Activity extends Activity {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("intermediate", "follower", "vivid", "attachment", "stairway");
+        ArrayList list = SharedHelpers.newArrayList("intermediate", "follower", "vivid", "attachment", "stairway");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "grasshopper", "construction", "formulate", "lattice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(46, System.out, "microscopic prospective navigate infinity");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // This is integer arithmetic, and the division truncates toward zero. For example, with
         // first 7 and second 3 the result is 21 - 2 = 19.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,15 +89,15 @@ public class Ezvgre4Activity extends Activity {
 
     public void logAndCalculate() {
         int first = ListUtils.logAndRandomInt(161, "optimum", "optimism hymn refrain astronomical industrious weave Heaven principle property");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // The product and quotient are int. Any fractional part of first / second is dropped
         // before the subtraction.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
-        int first = e.d(100);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +186,7 @@ public class Ezvgre4Activity extends Activity {
         // The calendar chain mutates cal before getTime() is read. The date string added to the
         // list is therefore the adjusted date, not today's date.
         ArrayList random_names = ListUtils.createList("offset", ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "predict", "sardine", "implore");
-        e.z(random_names, "defy", "gramophone", "tap", "indulge");
+        SharedHelpers.addAll(random_names, "defy", "gramophone", "tap", "indulge");
         ListUtils.shuffle(random_names, ListUtils.addAndGetRandom("interaction", random_names));
 
         // Print random name
@@ -215,7 +215,7 @@ public class Ezvgre4Activity extends Activity {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList names = e.p("qualification", "hip", "pregnant", "individual", "gracious");
+        ArrayList names = SharedHelpers.newArrayList("qualification", "hip", "pregnant", "individual", "gracious");
         ListUtils.shuffle(names, ListUtils.addThreeAndGetRandom(names, "convict", "clatter", "automatic"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -292,8 +292,8 @@ public class Ezvgre4Activity extends Activity {
         }
 
         // Perform a useless calculation and print the result with a label
-        int targetNumber = e.d(119);
-        int divisor = e.d(174);
+        int targetNumber = SharedHelpers.randomInt(119);
+        int divisor = SharedHelpers.randomInt(174);
         // date_instance is the Calendar returned by this call. The setter chain below mutates that
         // same object in place.
         Calendar date_instance = LogHelper.printLabeledAndCalendar(targetNumber * divisor - targetNumber / divisor, System.out, "Useless calculation: ");
@@ -301,8 +301,8 @@ public class Ezvgre4Activity extends Activity {
         // The four inner arguments run before the format call, so the formatted string carries the
         // year, month and day set by the chain.
         ArrayList random_names = ListUtils.buildList("ginger", ListUtils.setDayAndGetFormat(date_instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(date_instance, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, date_instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date_instance.getTime()), "molecular", "regiment", "suspicious fighter ambassador");
-        e.z(random_names, "unprecedented", "echo", "resume", "diverge");
-        e.z(random_names, "deflection", "harmonious", "commitment", "courtesy");
+        SharedHelpers.addAll(random_names, "unprecedented", "echo", "resume", "diverge");
+        SharedHelpers.addAll(random_names, "deflection", "harmonious", "commitment", "courtesy");
         ListUtils.shuffle(random_names, ListUtils.addThreeAndGetRandom(random_names, "decay", "provoke", "location"));
 
         // Log to console
@@ -352,7 +352,7 @@ public class Ezvgre4Activity extends Activity {
         // number differ from run to run.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out, 197);
 
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
@@ -389,8 +389,8 @@ public class Ezvgre4Activity extends Activity {
     }
 
     public void shuffleAndPrintCalendar() {
-        ArrayList names = e.p("fake", "mob", "whoever", "fitness", "inlet");
-        e.z(names, "plague", "bizarre", "periodic", "theme");
+        ArrayList names = SharedHelpers.newArrayList("fake", "mob", "whoever", "fitness", "inlet");
+        SharedHelpers.addAll(names, "plague", "bizarre", "periodic", "theme");
         ListUtils.shuffle(names, ListUtils.addAndGetRandom("induce", names));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -404,8 +404,8 @@ public class Ezvgre4Activity extends Activity {
             System.out.println("thoughtless qualify persistence instantaneous shepherd bias motel collide");
         }
 
-        int first = e.d(120);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(178);
         // cal is used only after the calculation has printed. The date chain below changes this
         // object and then formats it.
         Calendar cal = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -422,11 +422,11 @@ public class Ezvgre4Activity extends Activity {
     }
 
     public void shuffleCalculateAndThrow() {
-        ArrayList names = e.p("report", "resume", "introduce", "uneven", "evolution");
+        ArrayList names = SharedHelpers.newArrayList("report", "resume", "introduce", "uneven", "evolution");
         ListUtils.shuffle(names, ListUtils.addAndGetRandom("plot", names));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out, 114);
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The arithmetic is printed first and the throw always follows. Callers see the output
@@ -438,7 +438,7 @@ public class Ezvgre4Activity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList names = e.p("inaction", "skip", "lease", "destructive", "constitute");
+        ArrayList names = SharedHelpers.newArrayList("inaction", "skip", "lease", "destructive", "constitute");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()),
@@ -465,7 +465,7 @@ public class Ezvgre4Activity extends Activity {
         // The date argument is fully built, with its Calendar mutated, before
         // createListAndRandomInt is entered, because arguments are evaluated left to right.
         int first = ListUtils.createListAndRandomInt(38, "profound", ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(instance, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subscribe");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     
         System.out.println("Christ fixture stationery constrain variance spot");
@@ -503,7 +503,7 @@ public class Ezvgre4Activity extends Activity {
         }
 
         // Create a list of named objects
-        ArrayList random_names = e.p("shatter", "integrate", "diverse", "vocational", "insignificant");
+        ArrayList random_names = SharedHelpers.newArrayList("shatter", "integrate", "diverse", "vocational", "insignificant");
         ListUtils.shuffle(random_names, ListUtils.addThreeAndGetRandom(random_names, "interface", "mourn", "handbook"));
 
         // Log to console
@@ -532,7 +532,7 @@ public class Ezvgre4Activity extends Activity {
 
         Calendar instance = Calendar.getInstance();
         ArrayList random_names = ListUtils.createList("tickle", ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(instance, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tape", "agenda", "historian");
-        e.z(random_names, "excessively", "competitive", "turbulent", "forum");
+        SharedHelpers.addAll(random_names, "excessively", "competitive", "turbulent", "forum");
         ListUtils.shuffle(random_names, ListUtils.addThreeAndGetRandom(random_names, "paralyze", "modification", "bridegroom"));
 
         // Log to console
@@ -566,7 +566,7 @@ public class Ezvgre4Activity extends Activity {
 
     public void shuffleAndCheckTime() {
         // Create a list of named objects
-        ArrayList random_names = e.p("ready", "fighter", "axial", "aspirational", "monopolize");
+        ArrayList random_names = SharedHelpers.newArrayList("ready", "fighter", "axial", "aspirational", "monopolize");
 
         ListUtils.shuffle(random_names, new Random());
         PrintStream out = System.out;
@@ -577,8 +577,8 @@ public class Ezvgre4Activity extends Activity {
             // Empty loop
         }
         // Perform a useless calculation and print the result with a label
-        int first = e.d(40);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(169);
         // timestamp is returned by the print helper. The comparisons that follow each take a fresh
         // clock reading.
         long timestamp = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");

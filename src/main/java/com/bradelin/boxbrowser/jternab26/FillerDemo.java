@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerDemo {
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0; the product wraps silently on int overflow. For example, first = 7 and
         // second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int first = e.d(41); int second = e.d(126); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(41); int second = SharedHelpers.randomInt(126); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("phenomenon");
     }
 
@@ -39,7 +39,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfThree("widespread", "reconcile", "pants");
         // The list is a raw ArrayList, so the (String) cast on the picked item is checked only at
         // run time and throws ClassCastException if a non-String element is ever added.
-        ListUtils.shuffleList(list, new Random()); PrintStream out = System.out; int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 131); int second = e.d(35); ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "stationery", "applaud waggon shabby collective thesis Roman"); for (int i = 0; i < 40; i++) {}
+        ListUtils.shuffleList(list, new Random()); PrintStream out = System.out; int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 131); int second = SharedHelpers.randomInt(35); ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "stationery", "applaud waggon shabby collective thesis Roman"); for (int i = 0; i < 40; i++) {}
         System.out.println("knight deafen burglar occupation supervisor response overexcited redundant formerly");
         long now = System.currentTimeMillis();
         // The clock is read twice against one snapshot. The first branch runs only if the wall
@@ -72,9 +72,9 @@ public class FillerDemo {
     }
 
     public Date computeDateOffset() {
-        int first = e.d(134); int second = e.d(159);
+        int first = SharedHelpers.randomInt(134); int second = SharedHelpers.randomInt(159);
         // The returned Date comes from the helper after it prints the computed value; second is
-        // used as a divisor, so a 0 from e.d aborts with ArithmeticException before any Date is
+        // used as a divisor, so a 0 from SharedHelpers.randomInt aborts with ArithmeticException before any Date is
         // produced.
         return ListUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -89,14 +89,14 @@ public class FillerDemo {
         } else {
             System.out.println("distort exotic marvel ponder schedule interference clause prophet cradle forecast registration");
         }
-        ArrayList list = e.p("radiator", "dry", "veto", "theatre", "interact");
+        ArrayList list = SharedHelpers.newArrayList("radiator", "dry", "veto", "theatre", "interact");
         // The Random used for shuffling comes from a helper that also receives the list, so its
         // choice may depend on the list contents; the item below is still drawn with a separate
         // new Random.
         ListUtils.shuffleList(list, ListUtils.randomFromMarkers(list, "intellect", "constitute", "handle")); PrintStream out = System.out;
         // nextInt(43) yields 0 to 42 inclusive. A first of 0 makes the whole expression 0 as long
         // as second is not 0.
-        int first = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "indignation", "pant hypothesis slim reluctance").nextInt(43); int second = e.d(48); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "indignation", "pant hypothesis slim reluctance").nextInt(43); int second = SharedHelpers.randomInt(48); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date buildDate() {
@@ -139,7 +139,7 @@ public class FillerDemo {
         } else {
             System.out.println("lobby check mend composite assemble enhance commodity evil stray");
         }
-        ArrayList list = e.p("persecute", "yolk", "burglar", "drown", "woodpecker");
+        ArrayList list = SharedHelpers.newArrayList("persecute", "yolk", "burglar", "drown", "woodpecker");
         ListUtils.shuffleList(list, ListUtils.randomFromPair(list, "certainty", "stimulate")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This method never returns normally: the checked Exception is always caught and rethrown
         // wrapped in a RuntimeException, so callers see an unchecked exception whose cause carries
@@ -160,7 +160,7 @@ public class FillerDemo {
         } else {
             System.out.println("reception resign cylinder brightness analytical strive bridge recruit limp attribute troublesome way");
         }
-        ArrayList list = e.p("makeup", "flake", "parachute", "ecological", "bother");
+        ArrayList list = SharedHelpers.newArrayList("makeup", "flake", "parachute", "ecological", "bother");
         ListUtils.shuffleList(list, ListUtils.randomFromMarker("mercury", list)); PrintStream out = System.out; return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -214,18 +214,18 @@ public class FillerDemo {
         } else {
             System.out.println("reptile perception emerge gorgeous aspect harbour appropriate tackle thrive gender");
         }
-        // e.z is called with the list and four strings before the shuffle, so any elements it adds
+        // SharedHelpers.addAll is called with the list and four strings before the shuffle, so any elements it adds
         // take part in the shuffle and can be drawn.
-        ArrayList list = ListUtils.printThenList(System.out, "reserve battle value reliable thrifty nursery minor dessert adhere", "missionary", "lounge", "reserve"); e.z(list, "procedure", "vine", "accrue", "dessert"); ListUtils.shuffleList(list, ListUtils.randomFromMarkers(list, "manipulate", "outline", "caution")); PrintStream out = System.out; Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        ArrayList list = ListUtils.printThenList(System.out, "reserve battle value reliable thrifty nursery minor dessert adhere", "missionary", "lounge", "reserve"); SharedHelpers.addAll(list, "procedure", "vine", "accrue", "dessert"); ListUtils.shuffleList(list, ListUtils.randomFromMarkers(list, "manipulate", "outline", "caution")); PrintStream out = System.out; Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         LogHelper.printThree("randomly", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inanimate");
     }
 
     public void processNumbers() {
         Calendar calendar = Calendar.getInstance(); LogHelper.printThree("concert", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indiscriminately");
-        // The value from logThenRandom becomes the left operand; the right comes from e.d(44) and
+        // The value from logThenRandom becomes the left operand; the right comes from SharedHelpers.randomInt(44) and
         // must be non-zero for the division.
-        int first = LogHelper.logThenRandom(22, System.out, "paradise", "gown", "wasp coke convert consumer appreciative tranquil"); int second = e.d(44);
-        ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "concession", "satisfactorily"); e.z(list, "cheat", "lessen", "passport", "degeneration"); ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "romance", "denial", "detached", "particular")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        int first = LogHelper.logThenRandom(22, System.out, "paradise", "gown", "wasp coke convert consumer appreciative tranquil"); int second = SharedHelpers.randomInt(44);
+        ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "concession", "satisfactorily"); SharedHelpers.addAll(list, "cheat", "lessen", "passport", "degeneration"); ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "romance", "denial", "detached", "particular")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
     }
 
@@ -233,7 +233,7 @@ public class FillerDemo {
         System.out.println("initially layout category satisfaction alternatively nursery adventure validation");
         // The formatted date string is one of the list items, so after the shuffle it may be the
         // one printed.
-        Calendar calendar = Calendar.getInstance(); ArrayList list = ListUtils.listOfFive("predominant", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulate", "civilian", "regulation"); e.z(list, "establish", "spiral", "quantifiable", "incidentally"); ListUtils.shuffleList(list, ListUtils.randomFromMarker("confrontational", list)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        Calendar calendar = Calendar.getInstance(); ArrayList list = ListUtils.listOfFive("predominant", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulate", "civilian", "regulation"); SharedHelpers.addAll(list, "establish", "spiral", "quantifiable", "incidentally"); ListUtils.shuffleList(list, ListUtils.randomFromMarker("confrontational", list)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String fetchLabel() {
@@ -253,7 +253,7 @@ public class FillerDemo {
         } else {
             System.out.println("prototype");
         }
-        int first = e.d(112); int second = e.d(136); ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "provision", "tutor"); e.z(list, "partition", "publicity", "foam", "unique"); ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "combustion", "press", "wind", "knight")); PrintStream out = System.out; Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        int first = SharedHelpers.randomInt(112); int second = SharedHelpers.randomInt(136); ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "provision", "tutor"); SharedHelpers.addAll(list, "partition", "publicity", "foam", "unique"); ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "combustion", "press", "wind", "knight")); PrintStream out = System.out; Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         LogHelper.printThree("towards", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unbiased");
     }
 
@@ -271,8 +271,8 @@ public class FillerDemo {
 
     public void checkDelayedTime() {
         // nextInt(174) yields 0 to 173 inclusive; the product with second stays well within int
-        // range only if e.d returns a modest value.
-        Calendar calendar = Calendar.getInstance(); int first = LogHelper.joinThenRandom("pitch", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baffle", "gather", "miniature legislation can dim").nextInt(174); int second = e.d(44); long target = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
+        // range only if SharedHelpers.randomInt returns a modest value.
+        Calendar calendar = Calendar.getInstance(); int first = LogHelper.joinThenRandom("pitch", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "baffle", "gather", "miniature legislation can dim").nextInt(174); int second = SharedHelpers.randomInt(44); long target = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("conqueror quote respectable wedge lodging breezy regulate periodic alphabetical hail");
         } else if (System.currentTimeMillis() == target) {
@@ -322,7 +322,7 @@ public class FillerDemo {
 
     public void printBlockResult() {
         Log.d("pirate", "alleviate dealer slash");
-        int first = ListUtils.printThenRandom(154, System.out, "spokesman terrace proficient drift convince"); int second = e.d(101); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = ListUtils.printThenRandom(154, System.out, "spokesman terrace proficient drift convince"); int second = SharedHelpers.randomInt(101); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
 
@@ -340,12 +340,12 @@ public class FillerDemo {
         } else {
             System.out.println("exclusive accountable cartoon nourish literacy analytical margin velvet revenue walnut motel manipulate poll advertise");
         }
-        int first = e.d(85); int second = e.d(27); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(85); int second = SharedHelpers.randomInt(27); ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogItems() {
-        ArrayList list = e.p("remove", "accomplish", "irreversible", "cropland", "shipbuilding");
-        e.z(list, "initial", "freight", "deafen", "drummer"); ListUtils.shuffleList(list, ListUtils.randomFromPair(list, "switch", "awake")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out); System.out.println("float cruise tragedy merchandise graphite");
+        ArrayList list = SharedHelpers.newArrayList("remove", "accomplish", "irreversible", "cropland", "shipbuilding");
+        SharedHelpers.addAll(list, "initial", "freight", "deafen", "drummer"); ListUtils.shuffleList(list, ListUtils.randomFromPair(list, "switch", "awake")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out); System.out.println("float cruise tragedy merchandise graphite");
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now) {
             System.out.println("subscript slack");
@@ -361,7 +361,7 @@ public class FillerDemo {
     public Date computeCalendarDate() {
         // Both the calendar and target derive from helper calls; the returned Date is a new
         // current instant, not target.
-        int first = e.d(124); int second = e.d(172); Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: "); long target = ListUtils.joinThenTime("subsidy", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "develop");
+        int first = SharedHelpers.randomInt(124); int second = SharedHelpers.randomInt(172); Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: "); long target = ListUtils.joinThenTime("subsidy", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "develop");
         if (System.currentTimeMillis() < target) {
             System.out.println("faculty dominate mountainous ideally perpendicular trait garment misery integrate server");
         } else if (System.currentTimeMillis() == target) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class FillerLogger {
         // Integer arithmetic on these values: the multiplication wraps silently on overflow, and
         // the division truncates toward zero. For example, 6 and 4 give 24 - 1 = 23. A second
         // value of 0 throws ArithmeticException.
-        int first = e.d(17);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(71);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "mast", "question");
         // The list is shuffled before a random pick. The pick is made with a fresh Random, so it
         // does not share a seed with the shuffle.
@@ -61,8 +61,8 @@ public class FillerLogger {
     }
 
     public static void printTimedCalculation(String[] lightTech) {
-        int first = e.d(47);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(81);
         // The same formula as elsewhere: a zero divisor throws before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -93,8 +93,8 @@ public class FillerLogger {
         } else {
             System.out.println("stem trick overseas humorous subtle vicinity elimination coach intuitive hurl snore analogy integral rhetorical legalize");
         }
-        int first = e.d(132);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(115);
         // The calendar returned here is the one the date chain below modifies, so whatever state
         // it carries in comes through to the formatted date.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class FillerLogger {
     }
 
     public void printDateComparison() {
-        int first = e.d(199);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // After the date chain, the calendar's other fields are left as the chain set them. Only
         // the YEAR, MONTH and DAY_OF_MONTH fields are driven by the numeric arguments shown.
@@ -137,7 +137,7 @@ public class FillerLogger {
 
     public Date printRandomItemAndReturnDate() {
         // The list is shuffled in place. The later pick reads from the shuffled order.
-        ArrayList list = e.p("adversely", "derail", "Jupiter", "physically", "dividend");
+        ArrayList list = SharedHelpers.newArrayList("adversely", "derail", "Jupiter", "physically", "dividend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -153,11 +153,11 @@ public class FillerLogger {
     }
 
     public String logRandomItemAndGetLabel() {
-        int first = e.d(152);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "windmill", "infinite");
         // Extra items are appended before the shuffle, so they are eligible for the random pick.
-        e.z(list, "installment", "gigantic", "stray", "monopolize");
+        SharedHelpers.addAll(list, "installment", "gigantic", "stray", "monopolize");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "peer", "reproduction"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -193,7 +193,7 @@ public class FillerLogger {
         } else {
             System.out.println("photoelectric imperial scaffolding multiplication distribution craft sneak combination biodiversity reverse allegedly");
         }
-        ArrayList list = e.p("inherit", "refrain", "affection", "beetle", "precision");
+        ArrayList list = SharedHelpers.newArrayList("inherit", "refrain", "affection", "beetle", "precision");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -212,7 +212,7 @@ public class FillerLogger {
         // The random int feeds the formula directly. If it is large, randomValue * second can wrap
         // past Integer.MAX_VALUE.
         int randomValue = ListUtils.logAndRandomInt(142, "ham", "epidemic");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -225,14 +225,14 @@ public class FillerLogger {
         } else {
             System.out.println("fixture embroidery strip transform underfunded exceptional recognition merciful hail puff reign inheritance fracture");
         }
-        int first = e.d(176);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
-        int first = e.d(108);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(128);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "obedient", "indignation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "harsh", "notion", "console"));
         PrintStream out = System.out;
@@ -249,8 +249,8 @@ public class FillerLogger {
         } else {
             System.out.println("amusement domestic invasion");
         }
-        int first = e.d(197);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
@@ -271,20 +271,20 @@ public class FillerLogger {
         ArrayList list = ListUtils.printMessageAndCreateList(System.out,
                 "validity obedient mute formidable concession metropolitan unique nourishment yoke", "furnish",
                 "recruiter", "triumphant");
-        e.z(list, "bureaucracy", "wring", "reproduction", "microwave");
+        SharedHelpers.addAll(list, "bureaucracy", "wring", "reproduction", "microwave");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ultimate", "coordination", "seaport", "hollow"));
         PrintStream out = System.out;
         // nextInt(71) yields 0 to 70 inclusive. With 0 the formula gives 0 - 0 = 0. The bound must
         // stay positive or nextInt throws IllegalArgumentException.
         int randomValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "distinctly", "awful ordinarily fellowship fraction tangled penetration wag").nextInt(71);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
     public String printGravelStatus() {
-        int first = e.d(69);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(123);
         // The returned time decides the branch below. The string returned afterwards does not
         // depend on it.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -300,8 +300,8 @@ public class FillerLogger {
 
     public void throwAfterRandomPick() {
         for (int i = 0; i < 85; i++) {}
-        ArrayList list = e.p("blouse", "migration", "imperial", "statistics", "hinder");
-        e.z(list, "exposition", "startle", "inaccessible", "hurrah");
+        ArrayList list = SharedHelpers.newArrayList("blouse", "migration", "imperial", "statistics", "hinder");
+        SharedHelpers.addAll(list, "exposition", "startle", "inaccessible", "hurrah");
         // The single added item is in the list before shuffling and can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("moderately", list));
         PrintStream out = System.out;
@@ -328,16 +328,16 @@ public class FillerLogger {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(71);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomSelection() {
-        int first = e.d(95);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(136);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "presume", "individual");
-        e.z(list, "citation", "evaporate", "magistrate", "rate");
+        SharedHelpers.addAll(list, "citation", "evaporate", "magistrate", "rate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pertinent", "evil", "prolonged", "unlock"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -376,8 +376,8 @@ public class FillerLogger {
     public Date pickRandomDate() {
         System.out.println("landscape accountant monster sham aggressive excess flatter inland curriculum");
         for (int i = 0; i < 72; i++) {}
-        int first = e.d(34);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "erosion", "alien");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "kindle", "summary"));
         PrintStream out = System.out;
@@ -386,8 +386,8 @@ public class FillerLogger {
     }
 
     public Date printTimeCheckAndGetDate() {
-        int first = e.d(13);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(142);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inversely champion chop glory extent butt inferior deflection metallurgy");
@@ -422,17 +422,17 @@ public class FillerLogger {
     }
 
     public String printRandomWithCalc() {
-        ArrayList list = e.p("tropical", "representation", "smuggle", "winding", "intimate");
+        ArrayList list = SharedHelpers.newArrayList("tropical", "representation", "smuggle", "winding", "intimate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "insulator", "generate", "faction", "dry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The first argument bounds or seeds the helper's random value. The result goes straight
-        // into the formula, so a zero from e.d(86) would still throw at the division.
+        // into the formula, so a zero from SharedHelpers.randomInt(86) would still throw at the division.
         int randomValue = LogHelper.printLogAndRandomInt(17, System.out,
                 "shatter haunt cartoon category subject illiterate circulation dreadful ventilate value", "incorporate",
                 "aspect fresh");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         return "fascinate";
@@ -474,11 +474,11 @@ public class FillerLogger {
     }
 
     public void printSmallCalculation() {
-        // Same wrap-and-truncate arithmetic. A divisor of 0 from e.d(182) throws
+        // Same wrap-and-truncate arithmetic. A divisor of 0 from SharedHelpers.randomInt(182) throws
         // ArithmeticException.
         int randomValue = LogHelper.printLogAndRandomInt(73, System.out, "web pose view", "indifferent",
                 "retail even insignificant exaggerate server harsh");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class FillerOutput {
         );
         // The result is used as an int divisor below. A zero value would make the integer division
         // throw ArithmeticException.
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         // The int expression wraps on overflow and its division truncates toward zero. For
         // example, 7 and 3 give 21 - 2 = 19.
         Calendar calendar = LogHelper.printCalculationAndCalendar(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
@@ -94,8 +94,8 @@ public class FillerOutput {
      * failing.
      */
     public void logUselessCalculation() {
-        int n = e.d(116);
-        int d = e.d(61);
+        int n = SharedHelpers.randomInt(116);
+        int d = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(n * d - n / d, System.out, "Useless calculation: ");
         System.out.println("detect reflective exotic diagnose merciful notify");
     }
@@ -132,8 +132,8 @@ public class FillerOutput {
      * here.
      */
     public Date computeUselessDate() {
-        int n1 = e.d(32);
-        int n2 = e.d(89);
+        int n1 = SharedHelpers.randomInt(32);
+        int n2 = SharedHelpers.randomInt(89);
         // Integer division truncates. For example, n1 = 10 and n2 = 4 give 40 - 2 = 38. A zero n2
         // throws before anything is printed.
         int result = n1 * n2 - n1 / n2;
@@ -190,8 +190,8 @@ public class FillerOutput {
         }
         // The list is filled in three steps, and all of them must finish before the random pick so
         // that every added item can be chosen.
-        ArrayList<String> randomList = e.p("depression", "responsive", "subordinate", "installment", "overestimate");
-        e.z(randomList, "outline", "amend", "maid", "cafeteria");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("depression", "responsive", "subordinate", "installment", "overestimate");
+        SharedHelpers.addAll(randomList, "outline", "amend", "maid", "cafeteria");
         ListUtils.addToList(randomList, ListUtils.withItems(randomList, "replacement", "upgrade"));
         PrintStream randomStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -226,8 +226,8 @@ public class FillerOutput {
      * Always returns the same literal, whichever branch printed.
      */
     public String compareBoundedTime() {
-        int prefix = e.d(43);
-        int suffix = e.d(117);
+        int prefix = SharedHelpers.randomInt(43);
+        int suffix = SharedHelpers.randomInt(117);
         // Division happens before subtraction. For example, prefix = 5 and suffix = 2 give 10 - 2
         // = 8.
         int useless = prefix * suffix - prefix / suffix;
@@ -255,8 +255,8 @@ public class FillerOutput {
      */
     public String pickRandomAndLog() {
         for (int i = 0; i < 98; i++) { }
-        ArrayList<String> randomList = e.p("void", "activate", "clue", "seaport", "mob");
-        e.z(randomList, "eliminate", "metropolitan", "compatible", "consultation");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("void", "activate", "clue", "seaport", "mob");
+        SharedHelpers.addAll(randomList, "eliminate", "metropolitan", "compatible", "consultation");
         ListUtils.addToList(randomList, ListUtils.withItem("prophecy", randomList));
         PrintStream randomStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -339,7 +339,7 @@ public class FillerOutput {
                 ).format(calendar.getTime()),
                 "equivalent"
         );
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // If divisor is zero, integer division throws ArithmeticException and nothing after this
         // line runs.
         int useless = baseValue * divisor - baseValue / divisor;
@@ -363,8 +363,8 @@ public class FillerOutput {
      * not affect each other.
      */
     public void logDateAndCalculation() {
-        int baseValue = e.d(20);
-        int divisor = e.d(18);
+        int baseValue = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(18);
         int value = baseValue * divisor - baseValue / divisor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("penalty prematurely combat album magnify tropic sophisticated");
@@ -413,7 +413,7 @@ public class FillerOutput {
                 ).format(calendar.getTime()),
                 "stagger"
         );
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // The int arithmetic wraps on overflow. For example, base = 100 and divisor = 7 give 700 -
         // 14 = 686.
         int combined = base * divisor - base / divisor;
@@ -426,8 +426,8 @@ public class FillerOutput {
      * only when both tests fail.
      */
     public void printEarlyReturn() {
-        int first = e.d(112);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(25);
         int third = first * second - first / second;
         ListUtils.printCalculation(third, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) { }
@@ -451,7 +451,7 @@ public class FillerOutput {
      */
     public void computeBoundedCalculation() {
         int base = ListUtils.printAndRandom(187, System.out, "underfunded mining insight salute");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         base = base * divisor - base / divisor;
         ListUtils.printCalculation(base, System.out, "Useless calculation: ");
     }
@@ -469,7 +469,7 @@ public class FillerOutput {
         } else {
             System.out.println("lace rooster stone corrupt release repel adjacent");
         }
-        ArrayList<String> randomList = e.p("ware", "disposal", "console", "garlic", "luxurious");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("ware", "disposal", "console", "garlic", "luxurious");
         // The extra item is added before the pick, so it can be chosen.
         ListUtils.addToList(randomList, ListUtils.withItem("crush", randomList));
         PrintStream randomStream = System.out;
@@ -480,8 +480,8 @@ public class FillerOutput {
                 randomStream
         );
         for (int i = 0; i < 88; i++) { }
-        int first = e.d(189);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(91);
         int value = first * second - first / second;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("orient mining plot conservation signal superficial troublesome overwhelm polar quota");
@@ -509,7 +509,7 @@ public class FillerOutput {
                 ).format(calendar.getTime()),
                 "energetic"
         );
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         int result = base * divisor - base / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -568,8 +568,8 @@ public class FillerOutput {
      * that wraps a checked Exception.
      */
     public void computeAndThrow() {
-        int a = e.d(143);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(114);
         int value = a * b - a / b;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("doubtless mend badge");
@@ -621,7 +621,7 @@ public class FillerOutput {
      */
     public String pickListRandom() {
         int randomStart = LogHelper.printAndLogRandom(117, System.out, "dessert hitherto", "illiterate", "tiresome misinterpret frail attachment reckless anonymous");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         // For example, randomStart = 9 and divisor = 4 give 36 - 2 = 34.
         int value = randomStart * divisor - randomStart / divisor;
         ArrayList<String> randomList = ListUtils.printCalculationAndList(value, System.out, "Useless calculation: ", "datum", "capability");
@@ -694,7 +694,7 @@ public class FillerOutput {
                 ).format(calendar.getTime()),
                 "duke"
         );
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         int value = base * divisor - base / divisor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         // If the divisor above is zero, ArithmeticException escapes instead of this wrapped
@@ -723,7 +723,7 @@ public class FillerOutput {
             System.out.println("correlation geometrical embody furious quest collide deem");
         }
         int threshold = ListUtils.printAndRandom(131, System.out, "replacement cancel");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         int count = threshold * divisor - threshold / divisor;
         ArrayList<String> randomList = ListUtils.printCalculationAndList(count, System.out, "Useless calculation: ", "skyscraper", "influential");
         // Both additions finish before the pick, so every added item can be chosen.
@@ -778,13 +778,13 @@ public class FillerOutput {
      * that produces the Date.
      */
     public Date computeRandomDate() {
-        ArrayList<String> randomList = e.p("hazard", "overlap", "initiative", "anxiety", "prediction");
-        e.z(randomList, "scare", "entitle", "indulge", "ambitious");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("hazard", "overlap", "initiative", "anxiety", "prediction");
+        SharedHelpers.addAll(randomList, "scare", "entitle", "indulge", "ambitious");
         ListUtils.addToList(randomList, ListUtils.withItem("slack", randomList));
         PrintStream randomStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int randomValue = ListUtils.printItemAndRandom(sb, (String) ListUtils.pickRandom(randomList, new Random()), randomStream, 104);
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         // With a zero factor, the division throws ArithmeticException and no Date is returned.
         int useless = randomValue * factor - randomValue / factor;
         return ListUtils.printCalculationAndDate(useless, System.out, "Useless calculation: ");

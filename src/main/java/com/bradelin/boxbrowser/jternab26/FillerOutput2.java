@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class FillerOutput2 {
         // separate Random instances. Output cannot be reproduced across runs because neither is
         // seeded.
         int calcA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 174);
-        int calcB = e.d(62);
+        int calcB = SharedHelpers.randomInt(62);
         // This uses integer arithmetic. calcA / calcB truncates toward zero and throws
         // ArithmeticException if calcB is 0. The product can overflow int and wrap silently, for
         // example 50000 * 50000 wraps to a negative value.
@@ -77,9 +77,9 @@ public class FillerOutput2 {
     }
 
     public static void printRandomItem(String[] args) {
-        // The list comes from e.p. Its type is taken as ArrayList here, so a different list
+        // The list comes from SharedHelpers.newArrayList. Its type is taken as ArrayList here, so a different list
         // implementation from that call would fail at compile time, not at run time.
-        ArrayList list = e.p("integrity", "profound", "landmark", "sanitation", "perish");
+        ArrayList list = SharedHelpers.newArrayList("integrity", "profound", "landmark", "sanitation", "perish");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "algebra", "flee", "utterly", "composer"));
         PrintStream out = System.out;
         // This prints the chosen item with the given prefix to out. randomItem is cast to String,
@@ -103,8 +103,8 @@ public class FillerOutput2 {
      * below. The millisecond value that comes back is compared against the current clock.
      */
     public void printDateComparison() {
-        int calcA = e.d(121);
-        int calcB = e.d(40);
+        int calcA = SharedHelpers.randomInt(121);
+        int calcB = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         // The same innermost-first order applies: year, then month (field 2), then day of month
         // (field 5), then format. The returned time is later compared with currentTimeMillis, so a
@@ -126,9 +126,9 @@ public class FillerOutput2 {
 
     public void printRecallAndSurpass() {
         ArrayList list = LogHelper.listOfFive("avail", "cafeteria skip flat provoke collective sift hazard plot satisfactorily dynamo", "incorporate", "quantity", "dominate");
-        // e.z receives the list and four more words after it is built. Any change it makes to the
+        // SharedHelpers.addAll receives the list and four more words after it is built. Any change it makes to the
         // list happens before the shuffle and the pick below.
-        e.z(list, "corrupt", "pantry", "assemble", "accord");
+        SharedHelpers.addAll(list, "corrupt", "pantry", "assemble", "accord");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "depression", "intercourse", "pave"));
         PrintStream out = System.out;
         // The value returned here is used as a time in milliseconds for the comparison that
@@ -169,7 +169,7 @@ public class FillerOutput2 {
         // mutates it before formatting, and the formatted string is passed on to
         // logDateAndRandomInt, which also yields calcA.
         int calcA = ListUtils.logDateAndRandomInt(93, "confrontational", ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "marshal");
-        int calcB = e.d(158);
+        int calcB = SharedHelpers.randomInt(158);
         // Integer division truncates, and it throws ArithmeticException if calcB is 0. calcA *
         // calcB can overflow int.
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -194,8 +194,8 @@ public class FillerOutput2 {
                 System.out.println("subscription negotiate interpret timely");
             }
         }
-        int calcA = e.d(97);
-        int calcB = e.d(86);
+        int calcA = SharedHelpers.randomInt(97);
+        int calcB = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         System.out.println("blue deficit reside recall incidence conduct controversial");
     }
@@ -216,7 +216,7 @@ public class FillerOutput2 {
             }
         }
         ArrayList list = ListUtils.listOfFourWithStream(System.out, "competitor wrestle hearty unpaid check", "interfere", "reactor", "eligible");
-        e.z(list, "subsidiary", "elite", "atom", "rectangle");
+        SharedHelpers.addAll(list, "subsidiary", "elite", "atom", "rectangle");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strain", "agenda", "transmit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -230,14 +230,14 @@ public class FillerOutput2 {
      * earlier computed time is not returned.
      */
     public Date getCurrentDate() {
-        ArrayList list = e.p("complicated", "glue", "decline", "set", "wedge");
+        ArrayList list = SharedHelpers.newArrayList("complicated", "glue", "decline", "set", "wedge");
         // The extra word is passed first here, before the list. The argument order differs from
         // the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("lace", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int calcA = ListUtils.printAndRandomInt(187, System.out, "even ideologically capture wind reject responsibility colonial texture");
-        int calcB = e.d(161);
+        int calcB = SharedHelpers.randomInt(161);
         long time = ListUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stem monopolize stuff symposium fair windmill siren");
@@ -253,11 +253,11 @@ public class FillerOutput2 {
     }
 
     public void printListWithCalculation() {
-        int calcA = e.d(196);
-        int calcB = e.d(174);
+        int calcA = SharedHelpers.randomInt(196);
+        int calcB = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFourWithStream(System.out, "incidentally discriminate provision agreeable algebra spite outlive expenditure windy conservative", "sheriff", "untiring", "purchase");
-        e.z(list, "whitewash", "respective", "unemployment", "abuse");
+        SharedHelpers.addAll(list, "whitewash", "respective", "unemployment", "abuse");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "skyscraper", "comprehend", "competitive", "lattice"));
         PrintStream out = System.out;
         // The chosen item is printed to out and also logged with the given tag and message in one
@@ -277,12 +277,12 @@ public class FillerOutput2 {
                 System.out.println("motorway refinery descent supersonic recreation guitar pattern");
             }
         }
-        int calcA = e.d(180);
-        int calcB = e.d(12);
+        int calcA = SharedHelpers.randomInt(180);
+        int calcB = SharedHelpers.randomInt(12);
         // The calculation result is printed before the list is built. The list's starting contents
         // come from the two strings passed here.
         ArrayList list = ListUtils.printCalculationAndNewList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "cripple", "grind hurl wring conceive hostility");
-        e.z(list, "executive", "marginal", "watery", "consultancy");
+        SharedHelpers.addAll(list, "executive", "marginal", "watery", "consultancy");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "throne", "extraordinarily", "prolonged"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -311,16 +311,16 @@ public class FillerOutput2 {
     }
 
     public void printRomanceNote() {
-        int calcA = e.d(154);
-        int calcB = e.d(25);
+        int calcA = SharedHelpers.randomInt(154);
+        int calcB = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         System.out.println("romantic dioxide motel previous discern counterpart alphabetical hound intelligent character");
     }
 
     public void printCalculationComparison() {
         for (int i = 0; i < 41; i++) {}
-        int calcA = e.d(65);
-        int calcB = e.d(185);
+        int calcA = SharedHelpers.randomInt(65);
+        int calcB = SharedHelpers.randomInt(185);
         long time = ListUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("chew routine spot view bias personnel commitment dreadful subscription vow tempt cock relay deliberate mansion");
@@ -357,7 +357,7 @@ public class FillerOutput2 {
 
     public void printCalendarCheck() {
         int calcA = ListUtils.logAndRandomInt(183, "Roman", "pilgrim guilt majesty accountant virtual terrify fabric inherent fighter foundation");
-        int calcB = e.d(50);
+        int calcB = SharedHelpers.randomInt(50);
         // The calendar returned here is mutated by the date chain on the next line before being
         // formatted and logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -396,7 +396,7 @@ public class FillerOutput2 {
         // The formatted date string feeds logDateAndRandomInt, which also produces calcA for the
         // calculation below.
         int calcA = ListUtils.logDateAndRandomInt(41, "amateur", ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "slave");
-        int calcB = e.d(199);
+        int calcB = SharedHelpers.randomInt(199);
         // This prints the calculation and also writes a log line under the "counsel" tag.
         ListUtils.printCalculationAndLog(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "counsel", "regulate hose concert feel shady what");
         for (int i = 0; i < 49; i++) {}
@@ -422,8 +422,8 @@ public class FillerOutput2 {
      * The method always returns "define" after the branch, log, loop and shuffle side effects.
      */
     public String describeDefine() {
-        int calcA = e.d(179);
-        int calcB = e.d(123);
+        int calcA = SharedHelpers.randomInt(179);
+        int calcB = SharedHelpers.randomInt(123);
         long time = ListUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tape virtual soy distribution yacht obedience simplicity sexism distortion conservative detain destructive");
@@ -436,7 +436,7 @@ public class FillerOutput2 {
         }
         Log.d("incidentally", "reside circumstance");
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("economically", "whisper", "particular", "basement", "sweeten");
+        ArrayList list = SharedHelpers.newArrayList("economically", "whisper", "particular", "basement", "sweeten");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spherical", "margin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -459,7 +459,7 @@ public class FillerOutput2 {
             }
         }
         int calcA = ListUtils.logAndRandomInt(133, "dine", "nourishment monster fragile reluctance ideally subsequently complicated conqueror spherical likeness");
-        int calcB = e.d(78);
+        int calcB = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         // The date chain mutates calendar in place: year, month (field 2), day of month (field 5).
         // The formatted result is passed in along with the starting words for the new list.
@@ -480,7 +480,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int calcA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 55);
-        int calcB = e.d(182);
+        int calcB = SharedHelpers.randomInt(182);
         return ListUtils.printCalculationAndGetDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
 
@@ -500,7 +500,7 @@ public class FillerOutput2 {
                 System.out.println("embarrass slim ally handicap punch vault ambiguous echo net set oval");
             }
         }
-        ArrayList list = e.p("deprive", "dioxide", "rapidity", "torque", "fake");
+        ArrayList list = SharedHelpers.newArrayList("deprive", "dioxide", "rapidity", "torque", "fake");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "transition", "organic", "complication"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -532,8 +532,8 @@ public class FillerOutput2 {
      * ArithmeticException before any date is made.
      */
     public Date computeDateResult() {
-        int calcA = e.d(60);
-        int calcB = e.d(107);
+        int calcA = SharedHelpers.randomInt(60);
+        int calcB = SharedHelpers.randomInt(107);
         return ListUtils.printCalculationAndGetDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
 
@@ -545,7 +545,7 @@ public class FillerOutput2 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int calcA = ListUtils.printAndRandomInt(143, System.out, "treasurer sideways imbalance");
-        int calcB = e.d(74);
+        int calcB = SharedHelpers.randomInt(74);
         // The value returned after printing the calculation is treated as milliseconds for the
         // clock comparison below.
         long time = ListUtils.printCalculationAndGetTime(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class FillerTasks {
                 .format(now.getTime()), "recipe");
         // If divisor is zero, the integer division below throws ArithmeticException before
         // anything is printed.
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         // int arithmetic wraps silently on overflow. recommended / divisor truncates toward zero,
         // e.g. 7 / 2 = 3 and -7 / 2 = -3.
         ArrayList things = ListUtils.printCalcAndList(recommended * divisor - recommended / divisor, System.out, "Useless calculation: ", "hesitate", "denial");
@@ -113,8 +113,8 @@ public class FillerTasks {
     public void printUselessCalc() {
         // a and b feed a * b - a / b. A zero b throws ArithmeticException, and the product wraps
         // on int overflow.
-        int a = e.d(108);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -130,7 +130,7 @@ public class FillerTasks {
                 .format(now.getTime()), "incorporate");
         // A zero divisor throws ArithmeticException at the division on the next line, before the
         // exception below is reached.
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printCalc(recommended * divisor - recommended / divisor, System.out, "Useless calculation: ");
         // Always throws. Callers get a RuntimeException wrapping an Exception whose message is
         // "Failed".
@@ -172,8 +172,8 @@ public class FillerTasks {
             // Reached only if the wall clock moved backwards between the reads.
             System.out.println("marvel virgin expedition fatal stability immigrant stammer emphasize stainless commitment conduct mysteriously infect diversion raise");
         }
-        int a = e.d(47);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(91);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         // Always throws after the calculation has printed, so the printed output still appears.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -188,15 +188,15 @@ public class FillerTasks {
         } else {
             System.out.println("extract jug overlap blast immense fearless lobbyist optimism principally privileged hound arrogant");
         }
-        // e.p builds the list and e.z is passed the same list. The list is then shuffled with the
+        // SharedHelpers.newArrayList builds the list and SharedHelpers.addAll is passed the same list. The list is then shuffled with the
         // Random from addPairAndGetRandom.
-        ArrayList list = e.p("mob", "pitch", "deficient", "parade", "softness");
-        e.z(list, "deforestation", "resist", "underwear", "trigger");
+        ArrayList list = SharedHelpers.newArrayList("mob", "pitch", "deficient", "parade", "softness");
+        SharedHelpers.addAll(list, "deforestation", "resist", "underwear", "trigger");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "homely", "unpaid"));
         PrintStream out = System.out;
         // The String cast throws ClassCastException if the chosen element is not a String.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         // The Calendar returned here, not a fresh one, supplies the date formatted on the next
         // line.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class FillerTasks {
                 ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(36, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "domain");
         // A zero divisor throws ArithmeticException at the next line.
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // threshold comes from printCalcAndGetTime. The branches compare it against fresh clock
         // reads.
         long threshold = ListUtils.printCalcAndGetTime(recommended * divisor - recommended / divisor, System.out, "Useless calculation: ");
@@ -251,12 +251,12 @@ public class FillerTasks {
 
     public void calcAndRandomList() {
         // With these operands, any int overflow in a * b wraps silently rather than throwing.
-        int a = e.d(180);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("consciousness", "cleanliness", "hide", "detective", "pious");
-        e.z(list, "circumstance", "immensely", "moss", "simplicity");
+        ArrayList list = SharedHelpers.newArrayList("consciousness", "cleanliness", "hide", "detective", "pious");
+        SharedHelpers.addAll(list, "circumstance", "immensely", "moss", "simplicity");
         // Shuffles with the Random returned by addPairAndGetRandom, which is also passed the list.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "coefficient", "photography"));
         PrintStream out = System.out;
@@ -322,8 +322,8 @@ public class FillerTasks {
             System.out.println("symphony capability murmur vocabulary surpass contend regime longing dwell");
         }
         // The division ivory / coca throws ArithmeticException if coca is zero.
-        int ivory = e.d(72);
-        int coca = e.d(163);
+        int ivory = SharedHelpers.randomInt(72);
+        int coca = SharedHelpers.randomInt(163);
         ListUtils.printCalc(ivory * coca - ivory / coca, System.out, "Useless calculation: ");
     }
     
@@ -337,7 +337,7 @@ public class FillerTasks {
         // vacuum is the number printMessageAndNumber returns for 63. The product below uses that
         // result.
         int vacuum = ListUtils.printMessageAndNumber(63, System.out, "forge margin grasshopper vigour jelly goodness");
-        int tea = e.d(49);
+        int tea = SharedHelpers.randomInt(49);
         ListUtils.printCalc(vacuum * tea - vacuum / tea, System.out, "Useless calculation: ");
         for (int i9 = 0; i9 < 9; i9++) {}
         // Returns the current time after all printing, not a time derived from the values above.
@@ -367,11 +367,11 @@ public class FillerTasks {
     }
 
     public void calcListsAndLogDate() {
-        int a = e.d(19);
-        int b = e.d(154);
-        // printCalcAndList prints the result and also returns the list that e.z extends next.
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(154);
+        // printCalcAndList prints the result and also returns the list that SharedHelpers.addAll extends next.
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "combination", "infant");
-        e.z(list, "overtake", "wring", "foreign", "momentum");
+        SharedHelpers.addAll(list, "overtake", "wring", "foreign", "momentum");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "underestimate", "harmonious", "dominant", "doctrine"));
         PrintStream out = System.out;
         // The Calendar returned here is the one formatted below, so the logged date depends on it.
@@ -392,8 +392,8 @@ public class FillerTasks {
         } else {
             System.out.println("standardize radiator perpetual");
         }
-        int skimp = e.d(174);
-        int cad = e.d(200);
+        int skimp = SharedHelpers.randomInt(174);
+        int cad = SharedHelpers.randomInt(200);
         // The Date returned comes from printCalcAndGetDate for the computed value. A zero cad
         // throws ArithmeticException first.
         return ListUtils.printCalcAndGetDate(skimp * cad - skimp / cad, System.out, "Useless calculation: ");
@@ -422,7 +422,7 @@ public class FillerTasks {
      */
     public void calcLogDateThenThrow() {
         int scan = ListUtils.printMessageAndNumber(195, System.out, "kilowatt sting routine");
-        int bob = e.d(20);
+        int bob = SharedHelpers.randomInt(20);
         // A zero bob throws ArithmeticException here, before the date line and the final throw.
         Calendar calendar = LogHelper.printCalcLogAndGetCalendar(scan * bob - scan / bob, System.out, "Useless calculation: ", "drawback",
                 "generate locomotive flake distort ruby salute conduct slit badge");
@@ -439,7 +439,7 @@ public class FillerTasks {
      */
     public void randomListEarlyReturn() {
         int cook = ListUtils.logMessageAndNumber(104, "infect", "unqualified filth");
-        int pot = e.d(81);
+        int pot = SharedHelpers.randomInt(81);
         ArrayList burner = ListUtils.printCalcAndList(cook * pot - cook / pot, System.out, "Useless calculation: ", "claim", "amusement");
         ListUtils.shuffle(burner, new Random());
         PrintStream out = System.out;
@@ -471,7 +471,7 @@ public class FillerTasks {
      * The returned Date comes from printAndGetDate, after the random item has been printed.
      */
     public Date randomListAndReturnDetached() {
-        ArrayList land = e.p("competitor", "germ", "mature", "ongoing", "deem");
+        ArrayList land = SharedHelpers.newArrayList("competitor", "germ", "mature", "ongoing", "deem");
         ListUtils.shuffle(land, ListUtils.addTripleAndGetRandom(land, "access", "indoor", "blunder"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(land, new Random()), out);
@@ -491,7 +491,7 @@ public class FillerTasks {
     public void calcTimeDateThenThrow() {
         // A zero bolex throws ArithmeticException in the calculation on the next line.
         int timkin = ListUtils.printMessageAndNumber(73, System.out, "steady backup exertion counselor magistrate deprive consultancy");
-        int bolex = e.d(64);
+        int bolex = SharedHelpers.randomInt(64);
         long combine = ListUtils.printCalcAndGetTime(timkin * bolex - timkin / bolex, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combine) {
             System.out.println("frighten veto revive extend bid concert");
@@ -511,7 +511,7 @@ public class FillerTasks {
     }
 
     public void randomListAndLogDate() {
-        ArrayList complex = e.p("breakfast", "dismiss", "dine", "election", "awareness");
+        ArrayList complex = SharedHelpers.newArrayList("breakfast", "dismiss", "dine", "election", "awareness");
         ListUtils.shuffle(complex, ListUtils.addPairAndGetRandom(complex, "wholesome", "leaflet"));
         PrintStream out = System.out;
         // The date logged below is read from the Calendar returned here.

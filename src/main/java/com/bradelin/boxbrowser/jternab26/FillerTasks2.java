@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 @SuppressWarnings("all")
 public class FillerTasks2 {
     public static void runListAndDate(String[] args) {
-        int i = e.d(154);
-        int j = e.d(188);
+        int i = SharedHelpers.randomInt(154);
+        int j = SharedHelpers.randomInt(188);
         // This is integer arithmetic. i / j truncates toward zero, so with i = 7 and j = 2 the
         // result is 7 * 2 - 3 = 11. A j of 0 throws ArithmeticException, and a large i * j wraps
         // around int.
@@ -36,7 +36,7 @@ public class FillerTasks2 {
         ArrayList names = ListUtils.printAndListOf(System.out,
                 "boiler grin formulate plot mechanism duplicate frequency attendance", "drummer", "individual",
                 "manipulate");
-        e.z(names, "guarantee", "consequence", "invasion", "overstate");
+        SharedHelpers.addAll(names, "guarantee", "consequence", "invasion", "overstate");
         ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "transition", "convert", "anxiety"));
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. A non-String element would
@@ -62,7 +62,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 81);
-        int y = e.d(10);
+        int y = SharedHelpers.randomInt(10);
         Calendar cCal = LogHelper.printResultLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ",
                 "hasten", "server violation superiority motive recipe hinge");
         // The returned long is compared with System.currentTimeMillis() below, so it is treated as
@@ -102,8 +102,8 @@ public class FillerTasks2 {
                         ListUtils.setFieldThenRandom(cCal, 2,
                                 ListUtils.setRandomFieldThenRandom(38, 1970, cCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cCal.getTime()), "periodic", "simulate", "cater");
-        e.z(tokens, "mint", "treasurer", "box", "identical");
-        e.z(tokens, "rebellion", "revenue", "prolong", "arise");
+        SharedHelpers.addAll(tokens, "mint", "treasurer", "box", "identical");
+        SharedHelpers.addAll(tokens, "rebellion", "revenue", "prolong", "arise");
         ListUtils.shuffle(tokens, ListUtils.addAndRandom("inversely", tokens));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tokens, new Random()),
@@ -137,8 +137,8 @@ public class FillerTasks2 {
             }
         }
 
-        int i = e.d(185);
-        int j = e.d(61);
+        int i = SharedHelpers.randomInt(185);
+        int j = SharedHelpers.randomInt(61);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
 
         System.out.println("dine gamble tap markedly violent dissipate");
@@ -172,14 +172,14 @@ public class FillerTasks2 {
             }
         }
 
-        int i = e.d(124);
-        int j = e.d(103);
+        int i = SharedHelpers.randomInt(124);
+        int j = SharedHelpers.randomInt(103);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
 
         ArrayList words = ListUtils.printAndListOf(System.out,
                 "paradise blunder primitive latent sturdy reciprocal charcoal vegetarian", "justifiable",
                 "administration", "assume");
-        e.z(words, "leakage", "terrace", "ally", "promote");
+        SharedHelpers.addAll(words, "leakage", "terrace", "ally", "promote");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "fearless", "allergic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
@@ -200,8 +200,8 @@ public class FillerTasks2 {
             // no-op
         }
 
-        int i = e.d(190);
-        int j = e.d(26);
+        int i = SharedHelpers.randomInt(190);
+        int j = SharedHelpers.randomInt(26);
         // result is compared against the current time in milliseconds below. The returned Date
         // comes from new Date() and not from result, so it is always the time of the return.
         long result = ListUtils.printResultAndTime(i * j - i / j, System.out, "Useless calculation: ");
@@ -275,13 +275,13 @@ public class FillerTasks2 {
                         ListUtils.setFieldThenRandom(cCal, 2,
                                 ListUtils.setRandomFieldThenRandom(36, 1970, cCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cCal.getTime()), "imitate");
-        int b = e.d(147);
-        // With a from logAndRandomInt and b from e.d, a / b truncates, and a b of 0 throws
+        int b = SharedHelpers.randomInt(147);
+        // With a from logAndRandomInt and b from SharedHelpers.randomInt, a / b truncates, and a b of 0 throws
         // ArithmeticException before the list is built.
         ArrayList values = ListUtils.printResultAndListOf(a * b - a / b, System.out, "Useless calculation: ",
                 "narrow", "destiny");
 
-        e.z(values, "hospitality", "formidable", "fell", "float");
+        SharedHelpers.addAll(values, "hospitality", "formidable", "fell", "float");
         ListUtils.shuffle(values, ListUtils.addAndRandom("transcend", values));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(values, new Random()),
@@ -311,8 +311,8 @@ public class FillerTasks2 {
     }
 
     public String formatMessage() {
-        int x = e.d(178);
-        int y = e.d(47);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(47);
         ListUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "expenditure",
                 "puff slack variance impart alleviate humanistic willow");
         System.out.println("outnumber dolphin strip bridegroom");
@@ -336,8 +336,8 @@ public class FillerTasks2 {
             }
         }
 
-        int a = e.d(77);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(187);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +365,7 @@ public class FillerTasks2 {
                                 ListUtils.setRandomFieldThenRandom(38, 1970, cCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cCal.getTime()), "pacific");
 
-        int j = e.d(32);
+        int j = SharedHelpers.randomInt(32);
         ListUtils.printResult(k * j - k / j, System.out, "Useless calculation: ");
 
         return "intercourse";
@@ -374,7 +374,7 @@ public class FillerTasks2 {
     public String shuffleList() {
         ArrayList items = ListUtils.printAndListOf(System.out, "tease bachelor defy", "household", "justified",
                 "leakage");
-        e.z(items, "lessen", "geographical", "groundless", "assassinate");
+        SharedHelpers.addAll(items, "lessen", "geographical", "groundless", "assassinate");
         // The four words are added before the shuffle. The shuffle and the pick therefore cover
         // the original eight entries plus these four.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "console", "deficient", "preserve", "energize"));
@@ -428,7 +428,7 @@ public class FillerTasks2 {
     }
 
     public String pickFromList() {
-        ArrayList pool = e.p("memorandum", "caution", "profound", "vitamin", "undertaking");
+        ArrayList pool = SharedHelpers.newArrayList("memorandum", "caution", "profound", "vitamin", "undertaking");
         // The two extra words join the pool before the shuffle, so a random pick can return any of
         // seven entries.
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "legislation", "blunder"));
@@ -446,7 +446,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(dbg, new Random()), out, 79);
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         // The calculation result is printed before the calendar it returns is set up for the date
         // log below.
         Calendar cCal = LogHelper.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -487,8 +487,8 @@ public class FillerTasks2 {
     }
 
     public String computeDeadlineStatus() {
-        int x = e.d(64);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(64);
+        int y = SharedHelpers.randomInt(148);
         Calendar dt = LogHelper.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
         // deadline is epoch milliseconds from logAllAndTime. The branches below depend on how it
@@ -524,7 +524,7 @@ public class FillerTasks2 {
         int y = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(dbg, new Random()), out, 97);
 
-        int r = e.d(98);
+        int r = SharedHelpers.randomInt(98);
         // time is compared to the clock in milliseconds below. Each test reads the clock afresh.
         long time = LogHelper.printResultLogAndTime(y * r - y / r, System.out, "Useless calculation: ",
                 "persecute", "manual");
@@ -550,8 +550,8 @@ public class FillerTasks2 {
     }
 
     public Date buildDateFromPeriod() {
-        int x = e.d(38);
-        int y = e.d(155);
+        int x = SharedHelpers.randomInt(38);
+        int y = SharedHelpers.randomInt(155);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         // Tiny loop
@@ -577,15 +577,15 @@ public class FillerTasks2 {
 
         Log.d("descent", "dominate undertake gleam accumulate hazard blunder astonishment cosmic evolution");
         Calendar cCal = Calendar.getInstance();
-        // The date string goes in as the second of five entries. Two e.z calls follow, and
+        // The date string goes in as the second of five entries. Two SharedHelpers.addAll calls follow, and
         // "idealism" is passed to both, so the list can hold duplicates.
         ArrayList deck = ListUtils.listOfFive("reconcile",
                 ListUtils.setFieldAndFormatter(cCal, 5,
                         ListUtils.setFieldThenRandom(cCal, 2,
                                 ListUtils.setRandomFieldThenRandom(14, 1970, cCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cCal.getTime()), "notwithstanding", "concession", "initial");
-        e.z(deck, "idealism", "handout", "accidentally", "relay");
-        e.z(deck, "mosque", "advertise", "idealism", "splash");
+        SharedHelpers.addAll(deck, "idealism", "handout", "accidentally", "relay");
+        SharedHelpers.addAll(deck, "mosque", "advertise", "idealism", "splash");
         // The shuffle happens after all additions, so the random item may be any entry, duplicates
         // included.
         ListUtils.shuffle(deck, ListUtils.addAndRandom("biography", deck));
@@ -595,8 +595,8 @@ public class FillerTasks2 {
     }
 
     public Date pickRandomDate() {
-        int y = e.d(143);
-        int r = e.d(54);
+        int y = SharedHelpers.randomInt(143);
+        int r = SharedHelpers.randomInt(54);
         Calendar cCal = LogHelper.printResultLogAndCalendar(y * r - y / r, System.out, "Useless calculation: ",
                 "brilliant", "fragile suburban crank sincerity insulate");
 
@@ -621,8 +621,8 @@ public class FillerTasks2 {
     public void runUselessCalc() {
         for (int i = 0; i<40;i++) {
         }
-        int i = e.d(113);
-        int j = e.d(112);
+        int i = SharedHelpers.randomInt(113);
+        int j = SharedHelpers.randomInt(112);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -653,14 +653,14 @@ public class FillerTasks2 {
             }
         }
 
-        int i = e.d(138);
-        int j = e.d(169);
-        // The list starts from the two given words, and the e.z calls that follow add more before
+        int i = SharedHelpers.randomInt(138);
+        int j = SharedHelpers.randomInt(169);
+        // The list starts from the two given words, and the SharedHelpers.addAll calls that follow add more before
         // the shuffle.
         ArrayList deck = ListUtils.printResultThenListOf(i * j - i / j, System.out, "Useless calculation: ",
                 "indispensable", "kilowatt");
-        e.z(deck, "lengthen", "superiority", "projector", "personality");
-        e.z(deck, "end", "pumpkin", "bloom", "vocabulary");
+        SharedHelpers.addAll(deck, "lengthen", "superiority", "projector", "personality");
+        SharedHelpers.addAll(deck, "end", "pumpkin", "bloom", "vocabulary");
         ListUtils.shuffle(deck, ListUtils.addAndRandom("analogue", deck));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(deck, new Random()),
@@ -692,7 +692,7 @@ public class FillerTasks2 {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList alt = e.p("aggressive", "deem", "windmill", "goodness", "breed");
+        ArrayList alt = SharedHelpers.newArrayList("aggressive", "deem", "windmill", "goodness", "breed");
         // The four added words join the pool before shuffling, so the random pick covers all of
         // them.
         ListUtils.shuffle(alt, LogHelper.addFourAndRandom(alt, "embrace", "haul", "epidemic", "receptionist"));
@@ -700,7 +700,7 @@ public class FillerTasks2 {
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(alt, new Random()), out, 34);
 
-        int j = e.d(29);
+        int j = SharedHelpers.randomInt(29);
         // x comes from printItemAndRandomInt. If j is 0, x / j throws ArithmeticException.
         ListUtils.printResult(x * j - x / j, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class FillerTasks3 {
         ArrayList<String> values = LogHelper.fiveItemList("malicious",
                 "coke conservation therapy multitude analogy courageous comply precision", "accountant", "purify",
                 "extinct");
-        e.z(values, "succession", "harness", "censor", "imprison");
+        SharedHelpers.addAll(values, "succession", "harness", "censor", "imprison");
         ListUtils.shuffle(values, ListUtils.addGetRandom("watchful", values));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -47,7 +47,7 @@ public class FillerTasks3 {
         // non-String element would throw ClassCastException at this cast.
         Object obj = ListUtils.pickRandom(values, new Random());
         int q = ListUtils.printItemGetInt(sb, (String) obj, out, 47);
-        int a0 = e.d(113);
+        int a0 = SharedHelpers.randomInt(113);
         // Integer arithmetic: q / a0 truncates toward zero, and q * a0 wraps silently on int
         // overflow. A zero a0 would make the division throw ArithmeticException. For example, q =
         // 10 and a0 = 3 gives 30 - 3 = 27.
@@ -114,7 +114,7 @@ public class FillerTasks3 {
         String msg = "overthrow lubricate perimeter excessively towards hiss adventurer surgical confidential";
         int b0 = 182;
         b0 = ListUtils.printMessageGetInt(b0, System.out, msg);
-        int a1 = e.d(84);
+        int a1 = SharedHelpers.randomInt(84);
         // If b0 * a1 exceeds the int range the product wraps; the subtraction of b0 / a1 then
         // applies to the wrapped value.
         ListUtils.printCalculation(b0 * a1 - (b0 / a1), System.out, "Useless calculation: ");
@@ -129,8 +129,8 @@ public class FillerTasks3 {
      */
     public void showRandomChoice() {
         String detail = "ramble";
-        ArrayList<String> values = e.p("appendix", "peril", detail, "transition", "available");
-        e.z(values, "stationery", "spectrum", "irrational", "flexible");
+        ArrayList<String> values = SharedHelpers.newArrayList("appendix", "peril", detail, "transition", "available");
+        SharedHelpers.addAll(values, "stationery", "spectrum", "irrational", "flexible");
         ListUtils.shuffle(values, ListUtils.addTwoGetRandom(values, "set", "capable"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -139,7 +139,7 @@ public class FillerTasks3 {
         String key = "religion";
         String input = "flannel";
         int a0 = 33;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         // This Calendar comes from LogHelper rather than Calendar.getInstance(). The date setters
         // below mutate it directly, so its starting value affects only fields they leave unset.
         Calendar calendar = LogHelper.printCalculationGetCalendar(q * a0 - q / a0, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class FillerTasks3 {
     public void failWithRandomItem() {
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList<String> values = e.p("miracle", "budget", "trigger", "coach", "subscript");
+        ArrayList<String> values = SharedHelpers.newArrayList("miracle", "budget", "trigger", "coach", "subscript");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -177,7 +177,7 @@ public class FillerTasks3 {
         String first = "outlive baffle exploration";
         int b1 = 174;
         b1 = ListUtils.printMessageGetInt(b1, System.out, first);
-        int a2 = e.d(142);
+        int a2 = SharedHelpers.randomInt(142);
         int diff37 = b1 * a2 - (b1 / a2);
         ListUtils.printCalculation(diff37, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
@@ -195,14 +195,14 @@ public class FillerTasks3 {
      * result.
      */
     public Date randomChoiceDate() {
-        ArrayList<String> values = e.p("token", "legislation", "agonize", "submit", "warrant");
+        ArrayList<String> values = SharedHelpers.newArrayList("token", "legislation", "agonize", "submit", "warrant");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Object choice = ListUtils.pickRandom(values, new Random());
         int q = ListUtils.printItemGetInt(sb, (String) choice, out, 148);
         int a0 = 53;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         Date d1 = ListUtils.printCalculationGetDate(q * a0 - (q / a0), System.out, "Useless calculation: ");
         return d1;
     }
@@ -228,14 +228,14 @@ public class FillerTasks3 {
     }
 
     /**
-     * Prints a calculation from two e.d results, writes a debug log, prints a clock-dependent
+     * Prints a calculation from two SharedHelpers.randomInt results, writes a debug log, prints a clock-dependent
      * message, and returns a new Date for the moment of construction.
      */
     public Date logCalcAndGetDate() {
         int a0 = 19;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         int a1 = 95;
-        a1 = e.d(a1);
+        a1 = SharedHelpers.randomInt(a1);
         // a0 / a1 uses integer division, so it is 0 whenever |a0| < |a1|. In that case the printed
         // value is just a0 * a1.
         ListUtils.printCalculation(a0 * a1 - (a0 / a1), System.out, "Useless calculation: ");
@@ -305,7 +305,7 @@ public class FillerTasks3 {
         int x = 118;
         int y = ListUtils.printMessageGetInt(x, System.out, first);
         int a0 = 81;
-        int factor = e.d(a0);
+        int factor = SharedHelpers.randomInt(a0);
         int diff61 = y * factor - (y / factor);
         x = diff61;
         first = "Useless calculation: ";
@@ -340,8 +340,8 @@ public class FillerTasks3 {
      * the pick has been printed.
      */
     public void logRandomDate() {
-        ArrayList<String> values = e.p("adversity", "quantitative", "linear", "irrigation", "sensation");
-        e.z(values, "ideally", "worship", "cumulative", "expect");
+        ArrayList<String> values = SharedHelpers.newArrayList("adversity", "quantitative", "linear", "irrigation", "sensation");
+        SharedHelpers.addAll(values, "ideally", "worship", "cumulative", "expect");
         ListUtils.shuffle(values, ListUtils.addTwoGetRandom(values, "pledge", "adjustable"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -362,7 +362,7 @@ public class FillerTasks3 {
         String first = "whilst elevate dictator contribution underwear";
         int x = 80;
         int y = ListUtils.printMessageGetInt(x, System.out, first);
-        int a0 = e.d(114);
+        int a0 = SharedHelpers.randomInt(114);
         int diff29 = y * a0 - (y / a0);
         x = diff29;
         first = "Useless calculation: ";
@@ -392,9 +392,9 @@ public class FillerTasks3 {
             System.out.println("ideologically release resemblance notify strategy curly derivation gleam hydraulic massive inspire pal radical excessively vaccinate");
         }
         int a0 = 80;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         int a1 = 39;
-        a1 = e.d(a1);
+        a1 = SharedHelpers.randomInt(a1);
         int a2 = a0 * a1 - (a0 / a1);
         ArrayList<String> values;
         values = ListUtils.printCalculationGetList(a2, System.out, "Useless calculation: ", "ramble", "awake");
@@ -424,7 +424,7 @@ public class FillerTasks3 {
         int first = 188;
         first = ListUtils.printMessageGetInt(first, System.out, "inaugurate track reproduce sofa thesis");
         int a0 = 31;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         int a1 = first * a0 - (first / a0);
         ListUtils.printCalculation(a1, System.out, "Useless calculation: ");
     }
@@ -492,9 +492,9 @@ public class FillerTasks3 {
             System.out.println("shortage pension ripple mighty ambition hesitate commitment offensive hazard essential kit pipe");
         }
         int a0 = 60;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         int a1 = 125;
-        a1 = e.d(a1);
+        a1 = SharedHelpers.randomInt(a1);
         int a2 = a0 * a1 - (a0 / a1);
         int diff30 = a2;
         String first = "Useless calculation: ";
@@ -544,7 +544,7 @@ public class FillerTasks3 {
     public String listAndReturnLabel() {
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList<String> values = e.p("implore", "property", "inject", "circular", "drift");
+        ArrayList<String> values = SharedHelpers.newArrayList("implore", "property", "inject", "circular", "drift");
         String ext = "Christian";
         ListUtils.shuffle(values, ListUtils.addGetRandom(ext, values));
         PrintStream out = System.out;
@@ -553,7 +553,7 @@ public class FillerTasks3 {
         int q = ListUtils.printItemGetInt(sb, (String) choice, out, 79);
 
         int a0 = 39;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         int a1 = q * a0 - (q / a0);
         // ext is reused three times, as the added word, the calculation prefix and the printed
         // sentence. Only its latest value applies at each use.
@@ -578,9 +578,9 @@ public class FillerTasks3 {
             System.out.println("Saturn");
         }
         int a0 = 46;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         int a1 = 173;
-        a1 = e.d(a1);
+        a1 = SharedHelpers.randomInt(a1);
         // Split form of the same expression as elsewhere, a0 * a1 - a0 / a1. For example, 46 and
         // 173 would give 7958 - 0 = 7958.
         int product = a0 * a1;
@@ -622,7 +622,7 @@ public class FillerTasks3 {
         String ext = "dysfunction";
         int count = ListUtils.logGetInt(141, "column", month, ext);
         int a0 = 171;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         int a1 = count * a0 - (count / a0);
         int result = a1;
         ext = "assert";
@@ -667,7 +667,7 @@ public class FillerTasks3 {
         int a0 = 56;
         a0 = ListUtils.printMessageGetInt(a0, System.out, "brilliant simulate float landscape puzzle temptation genetic defensive crank");
         int a1 = 40;
-        a1 = e.d(a1);
+        a1 = SharedHelpers.randomInt(a1);
         int factor = a0 * a1;
         int b0 = a0 / a1;
         int result = factor - b0;
@@ -687,7 +687,7 @@ public class FillerTasks3 {
      * calculation.
      */
     public void printPickedWithDate() {
-        ArrayList<String> values = e.p("controversy", "selection", "enormous", "raisin", "subscribe");
+        ArrayList<String> values = SharedHelpers.newArrayList("controversy", "selection", "enormous", "raisin", "subscribe");
         ListUtils.shuffle(values, ListUtils.addGetRandom("undermine", values));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -710,9 +710,9 @@ public class FillerTasks3 {
         for (int i = 0; i < 72; i++) {
         }
         int a0 = 97;
-        a0 = e.d(a0);
+        a0 = SharedHelpers.randomInt(a0);
         int a1 = 41;
-        a1 = e.d(a1);
+        a1 = SharedHelpers.randomInt(a1);
         int factor = a0 * a1;
         int x0 = a0 / a1;
         int result = factor - x0;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -50,8 +50,8 @@ public class Hcebif5Activity extends Activity {
                     "goddess qualification certainty wrinkle infectious convincing cloudy smash ballet bacon disorder");
         }
         // Returned values are used only for the printed expression below.
-        int first = e.d(87);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(186);
         // Integer arithmetic truncates the quotient, e.g. first 7 and second 3 give 21 - 2 = 19; a
         // second of 0 throws ArithmeticException and a large product wraps around int range.
         ListUtils.printValue(first * second - first / second,
@@ -179,7 +179,7 @@ public class Hcebif5Activity extends Activity {
      * equals today.
      */
     public Date buildListAndReturnDate() {
-        ArrayList list = e.p("startle", "inaugurate", "partition", "wring", "delicate");
+        ArrayList list = SharedHelpers.newArrayList("startle", "inaugurate", "partition", "wring", "delicate");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "energetic", "embody"));
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class Hcebif5Activity extends Activity {
         PrintStream out = System.out;
         // The value 74 is passed on unchanged; the returned int feeds only the printed expression.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 74);
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause; the catch always
@@ -264,7 +264,7 @@ public class Hcebif5Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 103);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -306,7 +306,7 @@ public class Hcebif5Activity extends Activity {
                 list, LogHelper.addFourAndNewRandom(list, "theft", "cuckoo", "shady", "negotiation"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 148);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         int count = 68;
@@ -319,7 +319,7 @@ public class Hcebif5Activity extends Activity {
     }
     public void computeAndPickItem() {
         int first = ListUtils.logAndRandomInt(45, "shuttle", "makeup cloak adaptation abandonment oyster sham trivial");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         int count = 61;
@@ -364,7 +364,7 @@ public class Hcebif5Activity extends Activity {
                 "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.reportDateAndRandomInt(193, "jungle", date, "tangled");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // The printed value is computed before the list exists; the list starts with barren and
         // overlook.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "barren", "overlook");
@@ -399,12 +399,12 @@ public class Hcebif5Activity extends Activity {
         // below zero.
         int randomValue = LogHelper.reportDateAndNewRandom("practical",
                 date, "periodical", "convert", "capacitor waitress sophisticated crisp").nextInt(89);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printValueAndListOfTwo(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "conceive", "suffice");
         // Each call appends to the same list in place, so the order of these calls sets the
         // element order before shuffling.
-        e.z(list, "trend", "denote", "unrealistic", "tuition");
-        e.z(list, "wardrobe", "deviate", "skip", "propeller");
+        SharedHelpers.addAll(list, "trend", "denote", "unrealistic", "tuition");
+        SharedHelpers.addAll(list, "wardrobe", "deviate", "skip", "propeller");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("presentation", list));
         PrintStream out = System.out;
         // The selected item is printed before the time is read, so output order is item first,
@@ -475,8 +475,8 @@ public class Hcebif5Activity extends Activity {
      * the exception.
      */
     public void computeAndThrow() {
-        int first = e.d(22);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         System.out.println("deprive relay dynamo assume intense");
@@ -515,7 +515,7 @@ public class Hcebif5Activity extends Activity {
      */
     public void computeListDateAndThrow() {
         int first = LogHelper.printLogAndRandomInt(167, System.out, "recognition theft provision", "merit", "convincing choice fertility crank persistent encounter determine hurricane outweigh");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         int count = 27;
@@ -575,7 +575,7 @@ public class Hcebif5Activity extends Activity {
                 "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.reportDateAndRandomInt(179, "plot", date, "ecosystem");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -608,8 +608,8 @@ public class Hcebif5Activity extends Activity {
         while (i < count) {
             i = i + 1;
         }
-        int first = e.d(196);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -618,9 +618,9 @@ public class Hcebif5Activity extends Activity {
      */
     public void printAndCompareDeadline() {
         int first = ListUtils.logAndRandomInt(107, "reside", "scaffolding aerial disturbance firmness barometer colonial universally defy accustom");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "proton", "distort");
-        e.z(list, "trivial", "maturity", "portray", "overload");
+        SharedHelpers.addAll(list, "trivial", "maturity", "portray", "overload");
         ListUtils.shuffle(list,
                 ListUtils.addOneAndNewRandom("responsible", list));
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -45,7 +45,7 @@ public class Himfgh7Activity extends Activity {
         // ClassCastException here.
         int seed = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 33);
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero, e.g. seed 10 with divisor 3 gives 30 - 3 = 27. A zero divisor
         // would throw ArithmeticException.
@@ -66,8 +66,8 @@ public class Himfgh7Activity extends Activity {
      * The args array is never read.
      */
     public static void runTimeChecks(String[] args) {
-        int a = e.d(77);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(99);
         // Same formula as elsewhere: a * b minus the truncated quotient a / b. When |a| < |b| the
         // quotient is 0, so only the product remains.
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -98,13 +98,13 @@ public class Himfgh7Activity extends Activity {
      * Always returns the same literal, whatever item was picked or whatever the clock did.
      */
     public String describeRandomChoice() {
-        ArrayList<String> list = e.p("oar", "handy", "majority", "extinguish", "spacious");
+        ArrayList<String> list = SharedHelpers.newArrayList("oar", "handy", "majority", "extinguish", "spacious");
         // The extra items are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "ingenious", "displacement", "dictator"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         // The returned timestamp is the baseline for the clock comparison below.
         long now = ListUtils.printLabeledValueThenTime(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ");
@@ -141,8 +141,8 @@ public class Himfgh7Activity extends Activity {
             System.out.println("slide hardship foster composer isolate scare formula validity miniature excess profound collective");
         }
         // The four items below are added to this same list before it is shuffled.
-        ArrayList<String> seq = e.p("goddess", "mount", "momentum", "rooster", "expansion");
-        e.z(seq, "recall", "vulgar", "literacy", "valve");
+        ArrayList<String> seq = SharedHelpers.newArrayList("goddess", "mount", "momentum", "rooster", "expansion");
+        SharedHelpers.addAll(seq, "recall", "vulgar", "literacy", "valve");
         ListUtils.shuffle(seq, ListUtils.addTwoThenRandom(seq, "divert", "bronze"));
         PrintStream out = System.out;
         // The output goes to stdout only; nothing is returned.
@@ -169,7 +169,7 @@ public class Himfgh7Activity extends Activity {
                 ListUtils.setDayThenFormat(cal, 5,
                         ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "coach");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // The computed value is printed first, and then the returned list is what gets shuffled.
         ArrayList<String> list = ListUtils.printLabeledValueThenList(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ", "blue", "hasty");
@@ -183,9 +183,9 @@ public class Himfgh7Activity extends Activity {
     }
 
     public void printRandomAndScale() {
-        ArrayList<String> list = e.p("pineapple", "initiative", "assemble", "forge", "fade");
-        e.z(list, "deem", "synthesis", "wasp", "poultry");
-        // A new item is added before the shuffle, so the list holds one more element than e.z
+        ArrayList<String> list = SharedHelpers.newArrayList("pineapple", "initiative", "assemble", "forge", "fade");
+        SharedHelpers.addAll(list, "deem", "synthesis", "wasp", "poultry");
+        // A new item is added before the shuffle, so the list holds one more element than SharedHelpers.addAll
         // leaves it with.
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("probe", list));
         PrintStream out = System.out;
@@ -193,7 +193,7 @@ public class Himfgh7Activity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int seed = ListUtils.printMessageThenNumber(97, System.out,
                 "modulate psychology rapidity overwhelming thereof ultrasonic cradle obesity strategy");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printLabeledValueAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "plea",
                 "applaud reproduction maple urgent Islam");
     }
@@ -227,7 +227,7 @@ public class Himfgh7Activity extends Activity {
                 ListUtils.setDayThenFormat(cal, 5,
                         ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "impair");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ArrayList<String> list = ListUtils.printLabeledValueThenList(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ", "industrious", "mortality");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "thrifty", "knight"));
@@ -241,11 +241,11 @@ public class Himfgh7Activity extends Activity {
     }
 
     public void printShuffledChoice() {
-        // The helper prints first and then builds the list; e.z then adds four more items to it.
+        // The helper prints first and then builds the list; SharedHelpers.addAll then adds four more items to it.
         ArrayList<String> list = ListUtils.printThenListOfFour(System.out,
                 "ingenuity surpass antenna endless instantaneous bacteria metallic",
                 "typical", "perimeter", "irritate");
-        e.z(list, "detective", "ideological", "blue", "sheer");
+        SharedHelpers.addAll(list, "detective", "ideological", "blue", "sheer");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("unrealistic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -273,7 +273,7 @@ public class Himfgh7Activity extends Activity {
         // A second Random instance, separate from the one used for the shuffle, chooses the item.
         int seed = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printLabeledValueAndLog(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ", "furnish",
                 "historian cite abuse");
@@ -285,7 +285,7 @@ public class Himfgh7Activity extends Activity {
     public void printCalculation() {
         int seed = ListUtils.logThenNumber(97, "ideology",
                 "authorities vocabulary prescription irrigation controversy snobbish subscribe");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printLabeledValue(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -304,7 +304,7 @@ public class Himfgh7Activity extends Activity {
     public void checkAndFail() {
         int seed = ListUtils.printMessageThenNumber(194, System.out,
                 "inexhaustible approve govern burner calibration competitive metallurgy principally");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         long now = ListUtils.printLabeledValueThenTime(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -327,7 +327,7 @@ public class Himfgh7Activity extends Activity {
      * Returns the helper's Date; the item picked only affects what is printed.
      */
     public Date randomDateFromList() {
-        ArrayList<String> list = e.p("wardrobe", "vigorous", "unrealistic", "blouse",
+        ArrayList<String> list = SharedHelpers.newArrayList("wardrobe", "vigorous", "unrealistic", "blouse",
                 "genetic");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("incalculable", list));
         PrintStream out = System.out;
@@ -339,16 +339,16 @@ public class Himfgh7Activity extends Activity {
      * Prints the result and stores nothing.
      */
     public void printDifferenceCheck() {
-        int first = e.d(24);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printLabeledValue(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
 
     public void printTimeAndRandom() {
         String message;
-        int first = e.d(65);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(116);
         long now = ListUtils.printLabeledValueThenTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // This nested form uses the same three-way test as the other methods: backwards clock,
@@ -392,7 +392,7 @@ public class Himfgh7Activity extends Activity {
 
     public void printStatisticsChoice() {
         String message;
-        ArrayList<String> list = e.p("lighter", "caution", "repeal", "dissipate",
+        ArrayList<String> list = SharedHelpers.newArrayList("lighter", "caution", "repeal", "dissipate",
                 "release");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("justifiable", list));
         PrintStream out = System.out;
@@ -427,9 +427,9 @@ public class Himfgh7Activity extends Activity {
         Log.d("embody", "tug overlap puppy entrepreneurship theory barley unemployment");
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList<String> list = e.p("skyscraper", "wedge", "excuse", "descriptive",
+        ArrayList<String> list = SharedHelpers.newArrayList("skyscraper", "wedge", "excuse", "descriptive",
                 "therapy");
-        e.z(list, "acquaint", "theory", "tropical",
+        SharedHelpers.addAll(list, "acquaint", "theory", "tropical",
                 "awesome");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "modernize", "evolve"));
         PrintStream out = System.out;
@@ -464,7 +464,7 @@ public class Himfgh7Activity extends Activity {
         for (int i = 0; i < 70; i++) {}
         int seed = ListUtils.printMessageThenNumber(140, System.out,
                 "dessert competitive vigorous quench puzzle contamination stray stew incidentally modernize");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // Same formula as above; overflow wraps silently, and a zero divisor would throw
         // ArithmeticException before any Date is returned.
         return ListUtils.printLabeledValueThenDate(seed * divisor - seed / divisor, System.out,
@@ -503,7 +503,7 @@ public class Himfgh7Activity extends Activity {
                 ListUtils.setDayThenFormat(cal, 5,
                         ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "jean");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ArrayList<String> list = ListUtils.printLabeledValueThenList(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ", "agitation", "pressure");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "expire", "fabric", "crisis"));
@@ -536,11 +536,11 @@ public class Himfgh7Activity extends Activity {
 
     /**
      * Integer math with truncating division, e.g. 127 * 19 - 127 / 19 would be 2413 - 6 = 2407 if
-     * e.d returned its argument. The actual operands are whatever e.d returns.
+     * SharedHelpers.randomInt returned its argument. The actual operands are whatever SharedHelpers.randomInt returns.
      */
     public Date computeDifferenceDate() {
-        int first = e.d(127);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(19);
         return ListUtils.printLabeledValueThenDate(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -555,8 +555,8 @@ public class Himfgh7Activity extends Activity {
         } else {
             System.out.println("stockbroker filament annually capture strange");
         }
-        int first = e.d(147);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(138);
         // The helper's Calendar is changed below and then formatted; its date becomes the second
         // list item.
         Calendar cal = LogHelper.printLabeledValueThenCalendar(first * second - first / second,

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class Kyvsfa0Activity extends Activity {
      * System.out, so the output order follows the order of the calls below.
      */
     public Date createDateStamp() {
-        ArrayList<String> words = e.p("lag", "untiring", "forthcoming", "prolonged", "ignite");
-        e.z(words, "flame", "cereal", "persevere", "lobby");
+        ArrayList<String> words = SharedHelpers.newArrayList("lag", "untiring", "forthcoming", "prolonged", "ignite");
+        SharedHelpers.addAll(words, "flame", "cereal", "persevere", "lobby");
         ListUtils.shuffle(words, ListUtils.addAndRandom("strip", words));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if randomItem returns a non-String
@@ -47,8 +47,8 @@ public class Kyvsfa0Activity extends Activity {
             System.out.println("consistent elimination indispensable revolutionize courageous index imbalance questionnaire wasp erect prototype unique");
         }
 
-        int first = e.d(30);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(45);
         // The product is int arithmetic, so large values wrap around instead of failing. The
         // division truncates toward zero. For example, first = 20 and second = 7 gives 140 - 2 =
         // 138. If second is 0, the division throws ArithmeticException.
@@ -72,7 +72,7 @@ public class Kyvsfa0Activity extends Activity {
      */
     public void printRandomItemAndDate() {
         ArrayList<String> words = LogHelper.logAndListOfThree("contaminate", "neighborhood wrinkle currency perimeter indulge torpedo decisive feel infinity", "elimination", "doom", "grind");
-        e.z(words, "distinguish", "pamphlet", "compact", "peel");
+        SharedHelpers.addAll(words, "distinguish", "pamphlet", "compact", "peel");
         ListUtils.shuffle(words, ListUtils.addAndRandom("bushel", words));
         PrintStream out = System.out;
         // The clock comparison below uses the time returned here, so any printing done after that
@@ -88,7 +88,7 @@ public class Kyvsfa0Activity extends Activity {
         }
 
         int first = ListUtils.printAndNextInt(188, System.out, "counsel authority outcome burglar intrinsic impart cuckoo fragile");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(). The chain that follows works on whatever instance it returns.
         Calendar calendar = LogHelper.calendarAfterCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class Kyvsfa0Activity extends Activity {
      * Always returns "emphasize". The shuffle and the random pick affect only what is printed.
      */
     public String printListEmphasis() {
-        ArrayList<String> words = e.p("velocity", "nucleus", "inferior", "municipal", "reveal");
+        ArrayList<String> words = SharedHelpers.newArrayList("velocity", "nucleus", "inferior", "municipal", "reveal");
         // The helper receives the list before the shuffle. If it adds the three words, they are
         // part of the shuffled list and can be picked.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "counterpart", "abundance", "decent"));
@@ -277,7 +277,7 @@ public class Kyvsfa0Activity extends Activity {
      * Static, so it can be called without an Activity instance. It touches no instance state.
      */
     public static void printShuffledItemAndLog(String[] args) {
-        ArrayList<String> words = e.p("seam", "soften", "shade", "shrink", "hypothesis");
+        ArrayList<String> words = SharedHelpers.newArrayList("seam", "soften", "shade", "shrink", "hypothesis");
         // The random source passed to shuffle comes from the helper call, which also receives the
         // list itself before shuffling.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "format", "accountant", "commerce", "regardless"));
@@ -303,7 +303,7 @@ public class Kyvsfa0Activity extends Activity {
     }
 
     /**
-     * Always returns "inherent" after printing a calculation. With e.d(188) and e.d(96) as
+     * Always returns "inherent" after printing a calculation. With SharedHelpers.randomInt(188) and SharedHelpers.randomInt(96) as
      * factors, int wraparound or a zero divisor behaves as described in createDateStamp.
      */
     public String printCalculationStatus() {
@@ -316,15 +316,15 @@ public class Kyvsfa0Activity extends Activity {
             System.out.println("sanitation jerk discern");
         }
 
-        int first = e.d(188);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "inherent";
     }
 
     public void printCalendarEntry() {
-        ArrayList<String> words = e.p("bipartisan", "hostile", "promote", "drummer", "capacitor");
+        ArrayList<String> words = SharedHelpers.newArrayList("bipartisan", "hostile", "promote", "drummer", "capacitor");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "administration", "foundation", "shortcut", "momentum"));
         PrintStream out = System.out;
         // This helper prints the random item and also supplies the calendar that the date chain
@@ -347,12 +347,12 @@ public class Kyvsfa0Activity extends Activity {
             System.out.println("endow cross virtually brand watery abandonment essential expectation confine shell");
         }
 
-        int first = e.d(131);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList<String> words = ListUtils.printAndListOfThree(System.out, "approximately backup ingredient", "affiliation", "negotiate", "commonsense");
-        e.z(words, "pessimist", "intent", "facility", "linear");
+        SharedHelpers.addAll(words, "pessimist", "intent", "facility", "linear");
         ListUtils.shuffle(words, ListUtils.addAndRandom("ornamental", words));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, "positively",
@@ -372,7 +372,7 @@ public class Kyvsfa0Activity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         int first = ListUtils.printAndNextInt(184, System.out, "kit warrant");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // The same int wraparound and zero-divisor rules apply to first * second - first / second
         // as in createDateStamp.
         long result = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "end",
@@ -441,8 +441,8 @@ public class Kyvsfa0Activity extends Activity {
      * printLogAndCalendar is modified and logged.
      */
     public void printCalculationAndCalendar() {
-        int first = e.d(117);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(91);
         long currentTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("submit subject consultancy stew combination deafen utilization citation cosmic intercourse");
@@ -465,7 +465,7 @@ public class Kyvsfa0Activity extends Activity {
      * only after the random item has been printed and logged.
      */
     public void printCalendarList() {
-        ArrayList<String> words = e.p("nut", "composition", "laundry", "sophisticated", "deficit");
+        ArrayList<String> words = SharedHelpers.newArrayList("nut", "composition", "laundry", "sophisticated", "deficit");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "confidential", "solo"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
@@ -528,7 +528,7 @@ public class Kyvsfa0Activity extends Activity {
 
         Log.d("luncheon", "incline");
         int first = ListUtils.printAndNextInt(155, System.out, "influential installment thrifty");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -557,8 +557,8 @@ public class Kyvsfa0Activity extends Activity {
      * printed random item. The method then always throws a RuntimeException that wraps "Failed".
      */
     public void throwAfterList() {
-        int first = e.d(42);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "souvenir",
                 "accountant harp haul");
 
@@ -566,7 +566,7 @@ public class Kyvsfa0Activity extends Activity {
         ArrayList<String> words = ListUtils.listOfFive("flavor",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "unethical", "tradesman", "spread");
-        e.z(words, "productivity", "numerical", "brood", "scaffolding");
+        SharedHelpers.addAll(words, "productivity", "numerical", "brood", "scaffolding");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "consistent", "profound"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -585,8 +585,8 @@ public class Kyvsfa0Activity extends Activity {
      * RuntimeException that wraps "Failed".
      */
     public void printCalculationAndThrow() {
-        int first = e.d(127);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("interracial bugle waitress helicopter");
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -20,13 +20,13 @@ import java.util.Random;
 
 public class Mctbtg6Activity extends Activity {
     public static void runListDemo(String[] args) {
-        int first = e.d(171);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(121);
         // Integer arithmetic with truncating division. For example, 10 and 3 give 10*3 - 10/3 = 30
         // - 3 = 27. A second value of 0 throws ArithmeticException, and a large product wraps
         // silently in int.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "leakage", "jury");
-        e.z(list, "propaganda", "manufacture", "reception", "pants");
+        SharedHelpers.addAll(list, "propaganda", "manufacture", "reception", "pants");
         ListUtils.applyToList(list, ListUtils.addTwoItems(list, "insurer", "versatile"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String is only checked at run time. A
@@ -52,9 +52,9 @@ public class Mctbtg6Activity extends Activity {
         // The result of printAndNextInt feeds the product below, so the same zero-divisor and
         // int-overflow rules apply.
         int first = ListUtils.printAndNextInt(123, System.out, "predict replacement formulate flush soften mobility stress");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stiff", "inhale");
-        e.z(list, "bridegroom", "proximately", "twilight", "sweep");
+        SharedHelpers.addAll(list, "bridegroom", "proximately", "twilight", "sweep");
         ListUtils.applyToList(list, LogHelper.addFourItems(list, "endanger", "perception", "rustle", "affiliation"));
         PrintStream out = System.out;
         // The cast to String on the raw list is checked only at run time.
@@ -64,15 +64,15 @@ public class Mctbtg6Activity extends Activity {
 
     public static void printRandomCalculation(String[] args) {
         int first = ListUtils.logAndNextInt(192, "ecosystem", "locust inject robbery prophet");
-        int second = e.d(42);
-        // The divisor comes from e.d(42). If it is 0, the expression throws before anything is
+        int second = SharedHelpers.randomInt(42);
+        // The divisor comes from SharedHelpers.randomInt(42). If it is 0, the expression throws before anything is
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("acutely softness randomly");
     }
 
     public static void printDateAndCalculation(String[] args) {
-        ArrayList list = e.p("manuscript", "resort", "expire", "monopolize", "practice");
+        ArrayList list = SharedHelpers.newArrayList("manuscript", "resort", "expire", "monopolize", "practice");
         ListUtils.applyToList(list, ListUtils.addThreeItems(list, "follower", "vocabulary", "enrollment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -85,7 +85,7 @@ public class Mctbtg6Activity extends Activity {
         int first = ListUtils.logDateAndNextInt(18, "addict",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "offensive");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("steady sociology intermediate orientation");
     }
@@ -136,7 +136,7 @@ public class Mctbtg6Activity extends Activity {
             System.out.println("commend exemplify hinge peculiarity underestimate refine advertise endure decline embassy strain versatile facilitate accomplish abnormally");
         }
         int first = ListUtils.logAndNextInt(77, "migrate", "shot activate ally location hook");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "tutor";
     }
@@ -153,7 +153,7 @@ public class Mctbtg6Activity extends Activity {
         int first = ListUtils.logDateAndNextInt(70, "smart",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "subordinate");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "patrol";
     }
@@ -161,8 +161,8 @@ public class Mctbtg6Activity extends Activity {
     public void showRandomItemWithTimeCheck() {
         for (int i = 0; i < 25; i++) {
         }
-        int first = e.d(101);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "apologize", "divert");
         ListUtils.applyToList(list, ListUtils.addThreeItems(list, "reinforce", "campaign", "illuminate"));
         PrintStream out = System.out;
@@ -204,7 +204,7 @@ public class Mctbtg6Activity extends Activity {
         int first = LogHelper.printLogAndNextInt(125, System.out,
                 "conversion affiliation receipt bacterium storage assert snobbish lofty thereafter", "illuminate",
                 "duke burglar contention clash solo furious magistrate flannel");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "flask", "adaptation");
         ListUtils.applyToList(list, ListUtils.addThreeItems(list, "dioxide", "exceed", "intervene"));
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class Mctbtg6Activity extends Activity {
         Log.d("breezy", "intolerant gratitude reliable tightly malice encounter counselor");
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList list = e.p("hound", "infectious", "compulsory", "bridge", "pasture");
+        ArrayList list = SharedHelpers.newArrayList("hound", "infectious", "compulsory", "bridge", "pasture");
         ListUtils.applyToList(list, ListUtils.addTwoItems(list, "sardine", "tease"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -248,8 +248,8 @@ public class Mctbtg6Activity extends Activity {
     }
 
     public void compareTimeAndPrintRandom() {
-        int first = e.d(68);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(10);
         // The time compared below is whatever printCalculationAndGetTime returns after printing
         // the result.
         long sixty = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class Mctbtg6Activity extends Activity {
      * list and time checks above.
      */
     public Date returnFormattedDate() {
-        ArrayList list = e.p("privileged", "frightful", "severity", "distract", "slap");
+        ArrayList list = SharedHelpers.newArrayList("privileged", "frightful", "severity", "distract", "slap");
         ListUtils.applyToList(list, ListUtils.addThreeItems(list, "triangular", "conserve", "inanimate"));
         PrintStream out = System.out;
         long cc = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -296,18 +296,18 @@ public class Mctbtg6Activity extends Activity {
     }
 
     /**
-     * Prints int arithmetic on two e.d values. For example, 145 and 75 would give 145*75 - 145/75
+     * Prints int arithmetic on two SharedHelpers.randomInt values. For example, 145 and 75 would give 145*75 - 145/75
      * = 10875 - 1 = 10874. A zero divisor throws instead.
      */
     public void printCalculationOnly() {
-        int first = e.d(145);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printAssumeDate() {
         ArrayList list = LogHelper.printMessageAndCreateList(System.out, "courageous wholesome solo transition imperial mess", "contrary", "check", "agonize");
-        e.z(list, "manual", "moss", "qualitative", "crucial");
+        SharedHelpers.addAll(list, "manual", "moss", "qualitative", "crucial");
         ListUtils.applyToList(list, LogHelper.addFourItems(list, "justified", "succession", "formerly", "clatter"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,7 +336,7 @@ public class Mctbtg6Activity extends Activity {
         for (int i = 0; i < 7; i++) {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "peacock scent legalize sovereign presume hospitality drastically modernize pluck capable", "barely", "undocumented", "handle");
-        e.z(list, "destine", "formerly", "deflection", "pacific");
+        SharedHelpers.addAll(list, "destine", "formerly", "deflection", "pacific");
         ListUtils.applyToList(list, LogHelper.addFourItems(list, "uneven", "significant", "neutrality", "initiative"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -344,7 +344,7 @@ public class Mctbtg6Activity extends Activity {
         int first = ListUtils.logDateAndNextInt(55, "editorial",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "limestone");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -369,20 +369,20 @@ public class Mctbtg6Activity extends Activity {
         }
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(192);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String returnLeakageLabel() {
-        ArrayList list = e.p("applicant", "obligation", "timely", "contribution", "finance");
+        ArrayList list = SharedHelpers.newArrayList("applicant", "obligation", "timely", "contribution", "finance");
         ListUtils.applyToList(list, ListUtils.addTwoItems(list, "intervene", "manuscript"));
         PrintStream out = System.out;
         // nextInt(115) on the returned Random gives a value from 0 to 114 inclusive. A zero value
         // makes the product term 0 and the quotient 0.
         int cc = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "inherent", "fiscal suspect fantastic minor forward bitterness vision").nextInt(115);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // cc * second - cc / second uses truncating int division. With cc 100 and second 7, the
         // result is 700 - 14 = 686.
         long forty = ListUtils.printCalculationAndGetTime(cc * second - cc / second, System.out, "Useless calculation: ");
@@ -414,8 +414,8 @@ public class Mctbtg6Activity extends Activity {
         Log.d("grim", tb);
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("stern", "handicap", "qualification", "nightmare", "tease");
-        e.z(list, "exert", "apparent", "erect", "upgrade");
+        ArrayList list = SharedHelpers.newArrayList("stern", "handicap", "qualification", "nightmare", "tease");
+        SharedHelpers.addAll(list, "exert", "apparent", "erect", "upgrade");
         ListUtils.applyToList(list, ListUtils.addItem("barley", list));
         PrintStream out = System.out;
         long tb01 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -430,8 +430,8 @@ public class Mctbtg6Activity extends Activity {
     }
 
     public void printWardrobeComparison() {
-        int first = e.d(28);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(57);
         // The calendar returned here is mutated by the year, month and day calls below before
         // formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class Mctbtg6Activity extends Activity {
         } else {
             System.out.println("duke corrupt feasibility terminal stitch bribe authorization representation possession crew ballet bureaucracy");
         }
-        ArrayList list = e.p("consciousness", "striking", "peer", "manipulate", "weaver");
+        ArrayList list = SharedHelpers.newArrayList("consciousness", "striking", "peer", "manipulate", "weaver");
         ListUtils.applyToList(list, LogHelper.addFourItems(list, "combustion", "mock", "awareness", "vocational"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -453,8 +453,8 @@ public class Mctbtg6Activity extends Activity {
     }
 
     public Date returnSympatheticDate() {
-        int first = e.d(182);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(157);
         // Only the output and logging of this calculation are used. Its result is not kept.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shameful", "descent intensely script excessive towards exotic");
         ArrayList list = ListUtils.printAndCreateList(System.out, "inaccessible similarity offer prairie elevate essential faction merit needy disservice", "echo", "grim", "anonymous");
@@ -469,17 +469,17 @@ public class Mctbtg6Activity extends Activity {
     public void printDistinctList() {
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(175);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(161);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        // The list starts from logAndCreateList, and the two e.z calls plus applyToList append to
+        // The list starts from logAndCreateList, and the two SharedHelpers.addAll calls plus applyToList append to
         // it in this order, so the element count grows step by step before the random pick.
         ArrayList list = ListUtils.logAndCreateList("individual",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ingenuity", "nourish",
                 "sweetness consensus troop limp biochemistry criteria evenly therapy hardship division");
-        e.z(list, "uproar", "vigorous", "ancient", "hum");
-        e.z(list, "disservice", "motel", "squash", "litter");
+        SharedHelpers.addAll(list, "uproar", "vigorous", "ancient", "hum");
+        SharedHelpers.addAll(list, "disservice", "motel", "squash", "litter");
         ListUtils.applyToList(list, ListUtils.addThreeItems(list, "incalculable", "devotion", "mall"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -487,11 +487,11 @@ public class Mctbtg6Activity extends Activity {
     }
 
     public String returnAttendanceLabel() {
-        int first = e.d(73);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "mobilize", "diet");
-        e.z(list, "coverage", "ideological", "isolation", "municipal");
-        e.z(list, "terrace", "drastic", "stiffness", "cavity");
+        SharedHelpers.addAll(list, "coverage", "ideological", "isolation", "municipal");
+        SharedHelpers.addAll(list, "terrace", "drastic", "stiffness", "cavity");
         ListUtils.applyToList(list, ListUtils.addItem("startle", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -523,14 +523,14 @@ public class Mctbtg6Activity extends Activity {
         } else {
             System.out.println("infinite stubborn limp expedition negative compact eradicate standardize genuine simultaneous objective utensil vector versatile hasty");
         }
-        ArrayList list = e.p("boost", "tutor", "comply", "tedious", "paper");
-        e.z(list, "ballet", "erect", "velocity", "check");
+        ArrayList list = SharedHelpers.newArrayList("boost", "tutor", "comply", "tedious", "paper");
+        SharedHelpers.addAll(list, "ballet", "erect", "velocity", "check");
         ListUtils.applyToList(list, ListUtils.addTwoItems(list, "propeller", "compel"));
         PrintStream out = System.out;
         // The value from printItemAndNextInt replaces the first operand in the product and
         // quotient below, so it follows the same zero-divisor and overflow rules.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 171);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         LogHelper.logWithTag("automatic",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -554,15 +554,15 @@ public class Mctbtg6Activity extends Activity {
         int first = ListUtils.logDateAndNextInt(31, "mobilize",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "willow");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logWaggonDate() {
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(149);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(99);
         // The calendar from printCalculationLogAndGetCalendar is the one adjusted and formatted
         // for the "waggon" log entry.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "dare",

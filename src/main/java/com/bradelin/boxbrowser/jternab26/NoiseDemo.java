@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public static void printRandomAndCalendar(String[] args) {
                 out);
         // An empty loop body has no effect, so the iteration count changes no output.
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(137);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(190);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. The product can overflow int and wrap silently. For example, 7 and 3
         // give 21 - 2 = 19.
@@ -74,8 +74,8 @@ public static void compareClockAndPrintList(String[] args) {
         } else {
             System.out.println("rip overturn trench");
         }
-        int first = e.d(55);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "overwhelming", "romantic");
         // The Random used for the shuffle is built from the list itself, so reordering the list
         // can change the result.
@@ -134,7 +134,7 @@ public static void compareClockAndPrintDate(String[] args) {
 
 /**
  * The first operand comes from a call that also consumes the formatted date. The second operand
- * comes from e.d.
+ * comes from SharedHelpers.randomInt.
  */
 public void shuffleAndPrintWords() {
         Calendar calendar = Calendar.getInstance();
@@ -142,14 +142,14 @@ public void shuffleAndPrintWords() {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2,
                         ListUtils.randomizeField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "solution");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // If the divisor is zero, the division throws before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndWordList(System.out,
                 "harmonious contamination nominate shrink confront stimulate thesis deficiency", "confrontational",
                 "quantity", "action");
-        // e.z receives the list built above, with the extra words passed after it.
-        e.z(list, "counselor", "kindle", "controversy", "justifiable");
+        // SharedHelpers.addAll receives the list built above, with the extra words passed after it.
+        SharedHelpers.addAll(list, "counselor", "kindle", "controversy", "justifiable");
         // The shuffle source is built from the list and the extra words, so it depends on the
         // list's current contents.
         ListUtils.shuffle(list, LogHelper.randomFromWords(list, "episode", "criminal", "critical", "identification"));
@@ -166,7 +166,7 @@ public void printDeadlineAndList() {
         Log.d("axis", "perish casualty");
         System.out.println("emphasize stainless disastrous imprison Automatically strike");
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("displace", "radical", "combat", "perception", "denationalize");
+        ArrayList list = SharedHelpers.newArrayList("displace", "radical", "combat", "perception", "denationalize");
         ListUtils.shuffle(list, ListUtils.listSorter(list, "descent", "alphabetical"));
         PrintStream out = System.out;
         // The time returned here is used as the reference point for the comparison below. Which
@@ -179,8 +179,8 @@ public void printDeadlineAndList() {
         } else {
             System.out.println("superiority inferior unfold persist inclination");
         }
-        int first = e.d(26);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -193,18 +193,18 @@ public String printAndReturnWord() {
     }
 
 /**
- * The list is extended twice before shuffling, so the shuffle sees all words added by both e.z
+ * The list is extended twice before shuffling, so the shuffle sees all words added by both SharedHelpers.addAll
  * calls.
  */
 public void checkClockAfterListSetup() {
         Log.d("complaint", "decline");
         int first = ListUtils.printAndNextInt(128, System.out,
                 "cable reflect garage pal emigrate preindustrial distribution cigar deposit existence");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ArrayList list = ListUtils.createCalcList(first * second - first / second, System.out, "Useless " +
             "calculation: ", "splash", "pessimist");
-        e.z(list, "inspire", "submit", "ankle", "incentive");
-        e.z(list, "missionary", "entrepreneurship", "undocumented", "merciful");
+        SharedHelpers.addAll(list, "inspire", "submit", "ankle", "incentive");
+        SharedHelpers.addAll(list, "missionary", "entrepreneurship", "undocumented", "merciful");
         ListUtils.shuffle(list, ListUtils.seededRandom("luncheon", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -250,8 +250,8 @@ public void throwWrappedAfterPrint() {
  * Shuffles with a Random built from the list and two words, then prints one item.
  */
 public void shuffleListAndPrint() {
-        ArrayList list = e.p("nursery", "visualize", "neglect", "cross", "obstinate");
-        e.z(list, "cling", "collaborate", "sheriff", "maple");
+        ArrayList list = SharedHelpers.newArrayList("nursery", "visualize", "neglect", "cross", "obstinate");
+        SharedHelpers.addAll(list, "cling", "collaborate", "sheriff", "maple");
         ListUtils.shuffle(list, ListUtils.listSorter(list, "prey", "urban"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -264,7 +264,7 @@ public void shuffleListAndPrint() {
  */
 public void printDeadlineStatus() {
         int first = ListUtils.printAndNextInt(199, System.out, "inland cheat greed fabrication fresh personnel merit rapidity");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ",
                 "adversity", "admiration interactive interfere prioritize bribe");
         // The returned time is the reference point for the three-way clock comparison that
@@ -303,8 +303,8 @@ public void printDateAfterChoice() {
         } else {
             System.out.println("mount handbook addict elaborately worship situated message check");
         }
-        ArrayList list = e.p("inversely", "stove", "democracy", "grave", "bridge");
-        e.z(list, "lag", "bamboo", "cereal", "validation");
+        ArrayList list = SharedHelpers.newArrayList("inversely", "stove", "democracy", "grave", "bridge");
+        SharedHelpers.addAll(list, "lag", "bamboo", "cereal", "validation");
         ListUtils.shuffle(list, ListUtils.seededRandom("epidemic", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -333,7 +333,7 @@ public void shuffleAndPrintItems() {
  */
 public void shuffleAndPrintWordsTwo() {
         for (int i = 0; i < 87; i++) {}
-        ArrayList list = e.p("uninformed", "makeup", "rhythm", "hip", "embody");
+        ArrayList list = SharedHelpers.newArrayList("uninformed", "makeup", "rhythm", "hip", "embody");
         ListUtils.shuffle(list, ListUtils.seededRandom("remarkable", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -365,7 +365,7 @@ public void throwWrappedAfterLog() {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2,
                         ListUtils.randomizeField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merchandise");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Nothing after this block can run; the method never completes normally.
         try {
@@ -380,10 +380,10 @@ public void throwWrappedAfterLog() {
  * the "seaside" tag text.
  */
 public void printSeasideListItem() {
-        int first = e.d(25);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "mischief", "competent");
-        e.z(list, "engagement", "reveal", "indulge", "baby");
+        SharedHelpers.addAll(list, "engagement", "reveal", "indulge", "baby");
         ListUtils.shuffle(list, ListUtils.listSorterFor(list, "migrate", "urban", "dove"));
         PrintStream out = System.out;
         LogHelper.printWithPrefixAndTag(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "seaside", "tremendous carpentry counselor awesome subtle eyewitness sneeze intertwine generous grasp");
@@ -397,8 +397,8 @@ public void printSeasideListItem() {
 public void throwWrappedAfterCompare() {
         System.out.println("whisker embody dependant preserve goddess traverse compromise");
         for (int i = 0; i < 29; i++) {}
-        int first = e.d(146);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "trait", "gigantic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -434,8 +434,8 @@ public void compareClockAndPrintProduct() {
         } else {
             System.out.println("watt");
         }
-        int first = e.d(83);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public void printDateAndClock() {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2,
                         ListUtils.randomizeField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interpret");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("drown");
         long currentTimeMillis = System.currentTimeMillis();
@@ -486,8 +486,8 @@ public Date printDateAndReturnDate() {
  * Prints a shuffled item, then logs a date whose year, month and day are set through ListUtils.
  */
 public void printListAndDate() {
-        int first = e.d(21);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(158);
         ArrayList list = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "recreation", "tackle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -514,15 +514,15 @@ public void printRandomAndDivide() {
         } else {
             System.out.println("unique trifle microwave administration wring Buddhism desert");
         }
-        ArrayList list = e.p("capital", "value", "multitude", "outperform", "cite");
-        e.z(list, "consultancy", "proceeding", "alphabetical", "hydrocarbon");
+        ArrayList list = SharedHelpers.newArrayList("capital", "value", "multitude", "outperform", "cite");
+        SharedHelpers.addAll(list, "consultancy", "proceeding", "alphabetical", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.listSorter(list, "terrify", "courteous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
-        int first = e.d(158);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculationWithTag(first * second - first / second, System.out, "Useless calculation: ", "devour", "anniversary haul");
     }
 
@@ -538,8 +538,8 @@ public void compareClockAndPrintCalc() {
         } else {
             System.out.println("fabrication commend cumulative divine dimension indicative spatial domestic algebra content tutor contribute awkward");
         }
-        int first = e.d(136);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -549,7 +549,7 @@ public void compareClockAndPrintCalc() {
 public void throwWrappedAfterCalc() {
         int first = ListUtils.printAndNextInt(121, System.out,
                 "straightforward invasion disadvantage irony pneumatic ponder flexible rinse roam detect");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -563,7 +563,7 @@ public void throwWrappedAfterCalc() {
  */
 public void printCalcResult() {
         int first = ListUtils.printAndNextInt(140, System.out, "boast commitment indicative handgun dynamo velvet symmetrical bitterness");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -587,8 +587,8 @@ public void printDeadlineAndList2() {
                 System.out.println("coffin excessive fraction gossip incidence engage species");
             }
         }
-        ArrayList list = e.p("trace", "mature", "malice", "ruby", "bankrupt");
-        e.z(list, "strait", "nickel", "predominantly", "interpret");
+        ArrayList list = SharedHelpers.newArrayList("trace", "mature", "malice", "ruby", "bankrupt");
+        SharedHelpers.addAll(list, "strait", "nickel", "predominantly", "interpret");
         ListUtils.shuffle(list, ListUtils.listSorter(list, "detector", "migration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -632,7 +632,7 @@ public void throwWrappedAfterList() {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2,
                         ListUtils.randomizeField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "caution");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "budget", "influence");
         ListUtils.shuffle(list, LogHelper.randomFromWords(list, "biography", "retard", "resign", "consumption"));
         PrintStream out = System.out;

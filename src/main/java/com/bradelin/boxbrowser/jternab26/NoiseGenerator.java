@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,8 +38,8 @@ public class NoiseGenerator {
 	}
 
 	public static void printUselessCalculation(String[] args) {
-		int first = e.d(90);
-		int second = e.d(80);
+		int first = SharedHelpers.randomInt(90);
+		int second = SharedHelpers.randomInt(80);
 		// Integer division truncates toward zero; for example, 7 * 3 - 7 / 3 is 21 - 2, which is
 		// 19. If second is zero, this throws ArithmeticException before anything is printed. A
 		// large product wraps around silently in int.
@@ -83,8 +83,8 @@ public class NoiseGenerator {
 		for (int i=0;i<4;i++) {
 		}
 
-		int first = e.d(82);
-		int second = e.d(11);
+		int first = SharedHelpers.randomInt(82);
+		int second = SharedHelpers.randomInt(11);
 		int result=first * second - first / second;
 		// The calendar returned here is mutated by the nested calls on the next line before its
 		// time is read.
@@ -92,7 +92,7 @@ public class NoiseGenerator {
 		// Formatting happens inside the argument list, so the date string is fixed before the list
 		// is created.
 		ArrayList items = ListUtils.newListOfFive("adoption", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "postulate", "particle", "barely burglar reproduce whereas squash preserve inertia deform");
-		e.z(items, "relay", "relieve", "persistence", "bridge");
+		SharedHelpers.addAll(items, "relay", "relieve", "persistence", "bridge");
 		ListUtils.addAll(items, LogHelper.addFourGetRandom(items, "trade", "reptile", "branch", "scholarship"));
 		
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
@@ -107,7 +107,7 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("oblige strait alien hurl heater");
 		}
-		ArrayList items = e.p("cleanliness", "rank", "prudent", "deficit", "embrace");
+		ArrayList items = SharedHelpers.newArrayList("cleanliness", "rank", "prudent", "deficit", "embrace");
 		// A fresh Random is created for each call, so results are not reproducible across runs.
 		ListUtils.addAll(items, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
@@ -115,8 +115,8 @@ public class NoiseGenerator {
 	}
 
 	public void sortAndPrintList() {
-		ArrayList items = e.p("entitle", "garage", "deform", "press", "further");
-		e.z(items, "consistent", "regulation", "nucleus", "slim");
+		ArrayList items = SharedHelpers.newArrayList("entitle", "garage", "deform", "press", "further");
+		SharedHelpers.addAll(items, "consistent", "regulation", "nucleus", "slim");
 		ListUtils.addAll(items, ListUtils.addTwoGetRandom(items, "troublesome", "premium"));
 		
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
@@ -139,8 +139,8 @@ public class NoiseGenerator {
 		for (int i=0;i<12;i++) {
 		}
 
-		int first = e.d(134);
-		int second = e.d(171);
+		int first = SharedHelpers.randomInt(134);
+		int second = SharedHelpers.randomInt(171);
 		// The product and quotient are computed before the call, so a zero second throws
 		// ArithmeticException here rather than inside printCalculationAndLog.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "proposition", "firmness negotiation");
@@ -169,8 +169,8 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("cloak nourishment outperform halve transmission enrollment shell counterpart rectify mischief response isolation fuss");
 		}
-		int first = e.d(98);
-		int second = e.d(137);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(137);
 		int result=first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
@@ -208,8 +208,8 @@ public class NoiseGenerator {
 	}
 	
 	public String computeHashAndPrint() {
-		int first = e.d(31);
-		int second = e.d(188);
+		int first = SharedHelpers.randomInt(31);
+		int second = SharedHelpers.randomInt(188);
 		int result=first * second - first / second;
 		Calendar calendar = LogHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 		// The returned time comes from logAndGetTime, and the branches below compare fresh clock
@@ -222,7 +222,7 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("distinctive replacement body accidentally commonwealth surpass second strategy granite specimen");
 		}
-		ArrayList items = e.p("welfare", "illusion", "exploration", "undermine", "interior");
+		ArrayList items = SharedHelpers.newArrayList("welfare", "illusion", "exploration", "undermine", "interior");
 		ListUtils.addAll(items, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 		for (int i=0;i<76;i++) {
@@ -233,7 +233,7 @@ public class NoiseGenerator {
 	}
 	
 	public void joinListAndPrint() {
-		ArrayList items = e.p("skeleton", "humanistic", "tradesman", "hardship", "purify");
+		ArrayList items = SharedHelpers.newArrayList("skeleton", "humanistic", "tradesman", "hardship", "purify");
 		ListUtils.addAll(items, ListUtils.addThreeGetRandom(items, "apparent", "absolutely", "float"));
 		LogHelper.printAndLog(new StringBuilder().append("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out, "corruption", "verse");
 	}
@@ -257,19 +257,19 @@ public class NoiseGenerator {
 	}
 	
 	public void logTimeCalculation() {
-		ArrayList items = e.p("garlic", "bronze", "prosperity", "intake", "suspicious");
+		ArrayList items = SharedHelpers.newArrayList("garlic", "bronze", "prosperity", "intake", "suspicious");
 		ListUtils.addAll(items, ListUtils.addTwoGetRandom(items, "permeate", "unified"));
 		// first comes from printAndRandomInt, so the calculation below depends on that call's
 		// return value.
 		int first = ListUtils.printAndRandomInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out, 44);
-		int second = e.d(175);
+		int second = SharedHelpers.randomInt(175);
 		int result=first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
 	
 	public void computeAndCompareTime() {
 		int first = ListUtils.logAndRandomInt(91, "prediction", "action bandit stroll gnaw mustard magnet");
-		int second = e.d(65);
+		int second = SharedHelpers.randomInt(65);
 		// The whole expression is evaluated before printCalculationGetTime is called, so a zero
 		// second throws ArithmeticException first.
 		long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -284,8 +284,8 @@ public class NoiseGenerator {
 	}
 	
 	public void throwAfterCalc() {
-		int first = e.d(54);
-		int second = e.d(109);
+		int first = SharedHelpers.randomInt(54);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 			// This method always ends by throwing a RuntimeException that wraps an Exception with
 			// the message "Failed"; the output printed earlier remains.
@@ -300,8 +300,8 @@ public class NoiseGenerator {
 		for (int i=0;i<71;i++) {
 		}
 
-		int first = e.d(194);
-		int second = e.d(68);
+		int first = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(68);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 			try {
 				throw new Exception("Failed");
@@ -325,7 +325,7 @@ public class NoiseGenerator {
 		for (int i=0;i<67;i++) {
 		}
 		ArrayList items = LogHelper.newListOfFive("pipe", "speculate program reserved jewellery minimize", "cite", "confidential", "trigger");
-		e.z(items, "bridegroom", "modulate", "invasive", "principle");
+		SharedHelpers.addAll(items, "bridegroom", "modulate", "invasive", "principle");
 		ListUtils.addAll(items, ListUtils.addOneGetRandom("ideally", items));
 		
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
@@ -338,14 +338,14 @@ public class NoiseGenerator {
 	}
 	
 	public void printCalendarFromList() {
-		int first = e.d(17);
-		int second = e.d(152);
+		int first = SharedHelpers.randomInt(17);
+		int second = SharedHelpers.randomInt(152);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "prematurely", "overlap premium industrious adjoin raise move skyrocket");
 		System.out.println("rare endless denounce slash windmill evaluation ferrous");
 		for (int i=0;i<10;i++) {
 		}
 
-		ArrayList items = e.p("concession", "cosmic", "twist", "oyster", "impose");
+		ArrayList items = SharedHelpers.newArrayList("concession", "cosmic", "twist", "oyster", "impose");
 		ListUtils.addAll(items, ListUtils.addThreeGetRandom(items, "biodiversity", "brand", "marvel"));
 		// The calendar returned here is the one that the next line mutates and formats.
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
@@ -354,7 +354,7 @@ public class NoiseGenerator {
 	
 	public void shuffleAndPrintBlend() {
 		ArrayList items = ListUtils.newListPrinted(System.out, "genius linger layout threshold muscular estate", "intervene", "interface", "provoke");
-		e.z(items, "damn", "plague", "discern", "installment");
+		SharedHelpers.addAll(items, "damn", "plague", "discern", "installment");
 		ListUtils.addAll(items, LogHelper.addFourGetRandom(items, "tranquil", "herald", "detective", "historic"));
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out, "amplitude", "irreversible");
 	}
@@ -363,8 +363,8 @@ public class NoiseGenerator {
 	 * The printed result does not affect the return value, which is always the same literal.
 	 */
 	public String calculateAndReturn() {
-		int first = e.d(10);
-		int second = e.d(67);
+		int first = SharedHelpers.randomInt(10);
+		int second = SharedHelpers.randomInt(67);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "comprehend";
 	}
@@ -384,8 +384,8 @@ public class NoiseGenerator {
 		LogHelper.log("complicated", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pragmatic");
 		for (int i=0;i<71;i++) {
 		}
-		int first = e.d(160);
-		int second = e.d(57);
+		int first = SharedHelpers.randomInt(160);
+		int second = SharedHelpers.randomInt(57);
 		int result=first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 	}
@@ -416,15 +416,15 @@ public class NoiseGenerator {
 		// The date string is built and passed as an argument before logThreeAndRandomInt runs, so
 		// the calendar has already been mutated by then.
 		int first = ListUtils.logThreeAndRandomInt(164, "calorie", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imbalance");
-		int second = e.d(89);
+		int second = SharedHelpers.randomInt(89);
 		int result=first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		return "questionable";
 	}
 
 	public void printCalculationAndDate() {
-		int first = e.d(54);
-		int second = e.d(94);
+		int first = SharedHelpers.randomInt(54);
+		int second = SharedHelpers.randomInt(94);
 		int result=first * second - first / second;
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("antique capacity impart ridiculous legislation systematically obstinate penetration compartment");
@@ -435,7 +435,7 @@ public class NoiseGenerator {
 	}
 
 	public void shuffleAndLogTime2() {
-		ArrayList items = e.p("spectacle", "sequence", "strain", "pave", "cancel");
+		ArrayList items = SharedHelpers.newArrayList("spectacle", "sequence", "strain", "pave", "cancel");
 		ListUtils.addAll(items, ListUtils.addThreeGetRandom(items, "quantitative", "deny", "sheer"));
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(items, new Random()), System.out);
 		for (int i=0;i<92;i++) {
@@ -453,8 +453,8 @@ public class NoiseGenerator {
 	}
 	
 	public String logTimeCalculation2() {
-		int first = e.d(90);
-		int second = e.d(200);
+		int first = SharedHelpers.randomInt(90);
+		int second = SharedHelpers.randomInt(200);
 		// Always returns "stain"; the clock comparison below only chooses which line is printed.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("grant stray underwear majesty cereal absolutely everlasting");
@@ -482,8 +482,8 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("reactor composer");
 		}
-		int first = e.d(90);
-		int second = e.d(133);
+		int first = SharedHelpers.randomInt(90);
+		int second = SharedHelpers.randomInt(133);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i=0;i<67;i++) {
 		}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class NoiseGenerator2 {
     public static void showRandomItemAndDate(String[] ss) {
-        int a = e.d(56);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(108);
         // Integer arithmetic: a / b truncates toward zero, so with a = 10 and b = 3 the value is
         // 30 - 3 = 27; a zero b throws ArithmeticException, and a large product wraps silently.
         Calendar calendar3 = LogHelper.calcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -27,7 +27,7 @@ public class NoiseGenerator2 {
         // formatted date reflects whatever those calls did to calendar3. The field numbers 1, 2
         // and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         ArrayList<String> list = ListUtils.createList("seaside", ListUtils.createFormatter(calendar3, 5, ListUtils.adjustCalendar(calendar3, 2, ListUtils.setDateFields(17, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "antenna", "disproportionately", "flame");
-        e.z(list, "interference", "badge", "paralyse", "missionary");
+        SharedHelpers.addAll(list, "interference", "badge", "paralyse", "missionary");
         // The items returned for the copy are appended to the same list it was built from, so the
         // list grows after the copy is made.
         ListUtils.addAll(list, LogHelper.copyWithStrings(list, "deduction", "collaborative", "curriculum", "coward"));
@@ -41,8 +41,8 @@ public class NoiseGenerator2 {
     }
 
     public static void logRandomItemAndTimeCheck(String[] ss) {
-        ArrayList<String> list = e.p("budget", "potential", "content", "correctly", "tropic");
-        e.z(list, "stubborn", "distinctive", "makeup", "blue");
+        ArrayList<String> list = SharedHelpers.newArrayList("budget", "potential", "content", "correctly", "tropic");
+        SharedHelpers.addAll(list, "stubborn", "distinctive", "makeup", "blue");
         ListUtils.addAll(list, ListUtils.mixItems(list, "regardless", "dizzy"));
         PrintStream out = System.out;
         long longValue = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -68,7 +68,7 @@ public class NoiseGenerator2 {
         // Same nesting order: the date helpers run on calendar2 before getTime() is read for
         // formatting, and the formatted string then goes to calcWithText as its third argument.
         int x = ListUtils.calcWithText(80, "spacious", ListUtils.createFormatter(calendar2, 5, ListUtils.adjustCalendar(calendar2, 2, ListUtils.setDateFields(22, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "plough");
-        int a = e.d(120);
+        int a = SharedHelpers.randomInt(120);
         // x / a is integer division, so a zero a throws ArithmeticException before the list is
         // built; x * a can overflow and wrap.
         ArrayList<String> list = ListUtils.calcAndCreateList(x * a - x / a, System.out, "Useless calculation: ", "consent", "prestige");
@@ -92,7 +92,7 @@ public class NoiseGenerator2 {
         System.out.println("adventurer exceptional sign");
         Calendar calendar = Calendar.getInstance();
         int calcWithText = ListUtils.calcWithText(106, "nominate", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDateFields(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carpentry");
-        int a = e.d(186);
+        int a = SharedHelpers.randomInt(186);
         // Same integer formula as elsewhere; with calcWithText = 7 and a = 2 it gives 14 - 3 = 11.
         long longValue = ListUtils.calcAndGetTime(calcWithText * a - calcWithText / a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longValue) {
@@ -153,7 +153,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 81; i++) {
         }
         ArrayList<String> printList = ListUtils.printAndCreateList(System.out, "propagate testify wasteful", "defy", "overtake", "indifferent");
-        e.z(printList, "mess", "rape", "shareholder", "fascinate");
+        SharedHelpers.addAll(printList, "mess", "rape", "shareholder", "fascinate");
         ListUtils.addAll(printList, LogHelper.copyWithStrings(printList, "segment", "competence", "perish", "compliment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printList, new Random()), out);
@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
 
         Calendar calendar4 = Calendar.getInstance();
         int calcWithText = ListUtils.calcWithText(106, "immersive", ListUtils.createFormatter(calendar4, 5, ListUtils.adjustCalendar(calendar4, 2, ListUtils.setDateFields(47, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime()), "strive");
-        int a = e.d(108);
+        int a = SharedHelpers.randomInt(108);
         ListUtils.printCalculationItems(calcWithText * a - calcWithText / a, System.out, "Useless calculation: ", "utensil", "pregnant cluster");
         for (int i = 0; i < 69; i++) {
         }
@@ -211,12 +211,12 @@ public class NoiseGenerator2 {
     public void printShuffledListAndTime() {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> list = e.p("combat", "luncheon", "capacitor", "cape", "triangular");
+        ArrayList<String> list = SharedHelpers.newArrayList("combat", "luncheon", "capacitor", "cape", "triangular");
         ListUtils.addAll(list, ListUtils.copyWith("ecosystem", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = ListUtils.printAndGetInt(57, System.out, "uncertain gown trader deforestation sheer embody");
-        int a = e.d(23);
+        int a = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.calcAndGetCalendar(x * a - x / a, System.out, "Useless calculation: ");
         // calendar comes from calcAndGetCalendar above, so the deadline is built on that Calendar
         // after the date helpers have run on it.
@@ -243,14 +243,14 @@ public class NoiseGenerator2 {
             System.out.println("hurrah puzzling stray nominate radiant confidential body blaze yolk cable motorway integral questionnaire footpath uneven");
         }
 
-        ArrayList<String> list = e.p("designate", "board", "compulsory", "ridiculous", "expect");
+        ArrayList<String> list = SharedHelpers.newArrayList("designate", "board", "compulsory", "ridiculous", "expect");
         ListUtils.addAll(list, ListUtils.mixItems(list, "minor", "prejudice"));
         PrintStream out = System.out;
         // The Calendar returned with the printed item is the one the date helpers below work on,
         // so the two calls must stay in this order.
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = ListUtils.calcWithText(59, "cater", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDateFields(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "peel");
-        int a = e.d(154);
+        int a = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
         System.out.println("robbery regulation");
         // This always throws, so the method never returns normally, and everything above it runs
@@ -267,7 +267,7 @@ public class NoiseGenerator2 {
         ListUtils.addAll(printList, LogHelper.copyWithStrings(printList, "kit", "accountant", "hydraulic", "excess"));
         PrintStream out = System.out;
         int printWithInt = ListUtils.printWithInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printList, new Random()), out, 167);
-        int a = e.d(146);
+        int a = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.calcAndGetCalendar(printWithInt * a - printWithInt / a, System.out, "Useless calculation: ");
         LogHelper.logMessage("fearless", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDateFields(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vessel");
     }
@@ -280,11 +280,11 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 32; i++) {
         }
         ArrayList<String> printList = LogHelper.printAndCreateList("ventilate", "fatal skeptical mortality directory toss orientation feasibility abnormally cancel", "microprocessor", "astronomy", "deputy");
-        e.z(printList, "penalty", "recreation", "offspring", "interconnect");
+        SharedHelpers.addAll(printList, "penalty", "recreation", "offspring", "interconnect");
         ListUtils.addAll(printList, LogHelper.copyWithStrings(printList, "poll", "vowel", "robbery", "unlock"));
         PrintStream out = System.out;
         int printWithInt = ListUtils.printWithInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printList, new Random()), out, 36);
-        int a = e.d(131);
+        int a = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(printWithInt * a - printWithInt / a, System.out, "Useless calculation: ");
         System.out.println("pedal essential elegant biodiversity");
         // The result is always this literal, whatever item or number was printed.
@@ -299,8 +299,8 @@ public class NoiseGenerator2 {
     }
 
     public Date buildRandomDate() {
-        int y = e.d(183);
-        int a = e.d(197);
+        int y = SharedHelpers.randomInt(183);
+        int a = SharedHelpers.randomInt(197);
         long calcAndGetTime = LogHelper.calcAndGetTime(y * a - y / a, System.out, "Useless calculation: ", "merit", "shove missionary unpaid flake stall foundation bother void");
         if (System.currentTimeMillis() < calcAndGetTime) {
             System.out.println("blacksmith establish");
@@ -310,8 +310,8 @@ public class NoiseGenerator2 {
             System.out.println("confidence manuscript skip veil interface scarcity compact enterprise stagger hop");
         }
 
-        ArrayList<String> list = e.p("thresh", "defensive", "torpedo", "commonplace", "pension");
-        e.z(list, "deficient", "estate", "psychology", "report");
+        ArrayList<String> list = SharedHelpers.newArrayList("thresh", "defensive", "torpedo", "commonplace", "pension");
+        SharedHelpers.addAll(list, "deficient", "estate", "psychology", "report");
         ListUtils.addAll(list, ListUtils.copyWith("occurrence", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -323,11 +323,11 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomItemAndLogDate() {
-        ArrayList<String> list = e.p("fragile", "partition", "Christ", "complicated", "bribe");
+        ArrayList<String> list = SharedHelpers.newArrayList("fragile", "partition", "Christ", "complicated", "bribe");
         ListUtils.addAll(list, ListUtils.copyWith("track", list));
         PrintStream out = System.out;
         int printWithInt = ListUtils.printWithInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 180);
-        int a = e.d(147);
+        int a = SharedHelpers.randomInt(147);
         long calcAndGetTime = ListUtils.calcAndGetTime(printWithInt * a - printWithInt / a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcAndGetTime) {
             System.out.println("viewpoint overlap prevalence unified peril murmur commonplace edit forge metropolitan slap mortality deliberate division hypothesis");
@@ -344,17 +344,17 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledListAndCalculation() {
-        ArrayList<String> list = e.p("prosperity", "dividend", "mining", "evolution", "analytical");
+        ArrayList<String> list = SharedHelpers.newArrayList("prosperity", "dividend", "mining", "evolution", "analytical");
         ListUtils.addAll(list, ListUtils.mixItems(list, "transform", "metropolitan"));
         PrintStream out = System.out;
         int printWithInt = ListUtils.printWithInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 60);
-        int a = e.d(155);
+        int a = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(printWithInt * a - printWithInt / a, System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromCount() {
         int a = LogHelper.calcAndGetNumber(101, System.out, "prematurely expertise mourn untrustworthy division shameful instantaneous underestimate", "indispensable", "currency trap notable aggravate popularity incalculable turtle debris parachute");
-        int y = e.d(128);
+        int y = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.calcAndGetCalendar(a * y - a / y, System.out, "Useless calculation: ");
         // The returned Date is built from the formatted text of calendar after the helpers have
         // run on it.
@@ -362,7 +362,7 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledListAndDate() {
-        ArrayList<String> list = e.p("gender", "tempting", "shatter", "hindrance", "pressure");
+        ArrayList<String> list = SharedHelpers.newArrayList("gender", "tempting", "shatter", "hindrance", "pressure");
         ListUtils.addAll(list, ListUtils.copyWith("presidency", list));
         PrintStream out = System.out;
         long printAndGetTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -376,8 +376,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 26; i++) {
         }
-        int y = e.d(177);
-        int a = e.d(72);
+        int y = SharedHelpers.randomInt(177);
+        int a = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.calcAndGetCalendar(y * a - y / a, System.out, "Useless calculation: ");
         LogHelper.logMessage("genuine", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDateFields(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barometer");
         System.out.println("preference");
@@ -390,11 +390,11 @@ public class NoiseGenerator2 {
     }
 
     public void printMultiListTimeCheck() {
-        int y = e.d(80);
-        int a = e.d(48);
+        int y = SharedHelpers.randomInt(80);
+        int a = SharedHelpers.randomInt(48);
         ArrayList<String> calcAndMakeList = ListUtils.calcAndMakeList(y * a - y / a, System.out, "Useless calculation: ", "smuggle", "limp solution defensive");
-        e.z(calcAndMakeList, "layman", "toss", "bamboo", "appropriate");
-        e.z(calcAndMakeList, "trifle", "integral", "mischief", "readjust");
+        SharedHelpers.addAll(calcAndMakeList, "layman", "toss", "bamboo", "appropriate");
+        SharedHelpers.addAll(calcAndMakeList, "trifle", "integral", "mischief", "readjust");
         ListUtils.addAll(calcAndMakeList, ListUtils.mixItems(calcAndMakeList, "ornament", "scarlet"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calcAndMakeList, new Random()), out);
@@ -421,7 +421,7 @@ public class NoiseGenerator2 {
         }
 
         int x = ListUtils.printAndGetInt(64, System.out, "gather herald vowel thesis shift");
-        int a = e.d(125);
+        int a = SharedHelpers.randomInt(125);
         ListUtils.printCalculationItems(x * a - x / a, System.out, "Useless calculation: ", "cancel", "potential vigorous bloom enclosure firmness decimal cancel");
         // This always throws after the deadline check and the printed calculation have run, so
         // callers must expect a RuntimeException on every call.
@@ -434,11 +434,11 @@ public class NoiseGenerator2 {
 
     public void printListAndScheduleDate() {
         ArrayList<String> printList = ListUtils.printAndCreateList(System.out, "segment nominate outcome exotic forecast", "lessen", "inaugurate", "formulate");
-        e.z(printList, "flock", "reproduction", "clutch", "rebellion");
+        SharedHelpers.addAll(printList, "flock", "reproduction", "clutch", "rebellion");
         ListUtils.addAll(printList, LogHelper.copyWithStrings(printList, "institute", "compact", "hover", "royalty"));
         PrintStream out = System.out;
         int printWithInt = ListUtils.printWithInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printList, new Random()), out, 164);
-        int a = e.d(194);
+        int a = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(printWithInt * a - printWithInt / a, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -447,12 +447,12 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomItemAndTimeLimit() {
-        ArrayList<String> list = e.p("lofty", "bemoan", "criminal", "polarity", "foster");
+        ArrayList<String> list = SharedHelpers.newArrayList("lofty", "bemoan", "criminal", "polarity", "foster");
         ListUtils.addAll(list, LogHelper.copyWithStrings(list, "strife", "weaver", "shame", "vault"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = ListUtils.printAndGetInt(76, System.out, "exertion crank jewellery shepherd cloak accrue");
-        int a = e.d(135);
+        int a = SharedHelpers.randomInt(135);
         Calendar calendar2 = LogHelper.calcAndGetCalendarWith(x * a - x / a, System.out, "Useless calculation: ", "priority", "resolute likelihood vital host overlook");
         long deadline3 = ListUtils.getDeadline("conceive", ListUtils.createFormatter(calendar2, 5, ListUtils.adjustCalendar(calendar2, 2, ListUtils.setDateFields(41, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "message");
         if (System.currentTimeMillis() < deadline3) {
@@ -477,7 +477,7 @@ public class NoiseGenerator2 {
             System.out.println("Jesus locust instrumental vulnerable jog hardy bipartisan shipbuilding fossil tuition");
         }
 
-        ArrayList<String> list = e.p("specimen", "bother", "inquire", "head", "unlock");
+        ArrayList<String> list = SharedHelpers.newArrayList("specimen", "bother", "inquire", "head", "unlock");
         ListUtils.addAll(list, ListUtils.mixItems(list, "lofty", "situated"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -491,7 +491,7 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("infinite", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDateFields(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "end");
         int x = ListUtils.printAndGetInt(12, System.out, "robust yield");
-        int a = e.d(106);
+        int a = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(x * a - x / a, System.out, "Useless calculation: ");
     }
 
@@ -512,13 +512,13 @@ public class NoiseGenerator2 {
 
         Calendar calendar2 = Calendar.getInstance();
         int calcWithText = ListUtils.calcWithText(174, "foam", ListUtils.createFormatter(calendar2, 5, ListUtils.adjustCalendar(calendar2, 2, ListUtils.setDateFields(18, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "obedient");
-        int a = e.d(79);
+        int a = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(calcWithText * a - calcWithText / a, System.out, "Useless calculation: ");
     }
 
     public void throwCalculationError() {
-        int a = e.d(32);
-        int y = e.d(89);
+        int a = SharedHelpers.randomInt(32);
+        int y = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(a * y - a / y, System.out, "Useless calculation: ");
         // This always throws after the calculation has been printed; the RuntimeException carries
         // the "Failed" exception as its cause.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,15 +24,15 @@ public class NoiseGenerator3 {
      * debug log line.
      */
     public static void printRandomItemStatus(String[] args) {
-        int init0 = e.d(131);
-        int init1 = e.d(110);
+        int init0 = SharedHelpers.randomInt(131);
+        int init1 = SharedHelpers.randomInt(110);
         // Integer arithmetic: the division truncates and the product can wrap on overflow. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would throw
         // ArithmeticException.
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("coffin", "pessimist", "moderately", "reflective", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("coffin", "pessimist", "moderately", "reflective", "kidnap");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "skip", "underscore", "combination", "formerly"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -58,7 +58,7 @@ public class NoiseGenerator3 {
     public static void printCalculation(String[] args) {
         int init0 = ListUtils.printMessageAndNumber(192, System.out,
                 "frantic meditate hostile ambassador circus poultry underlying");
-        int init1 = e.d(34);
+        int init1 = SharedHelpers.randomInt(34);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         System.out.println("rate permanent consistent courteous intervene valuable confront");
     }
@@ -127,10 +127,10 @@ public class NoiseGenerator3 {
                         ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "scaffolding");
-        int init1 = e.d(95);
+        int init1 = SharedHelpers.randomInt(95);
         ArrayList list = ListUtils.printCalcAndList(init0 * init1 - init0 / init1, System.out, "Useless calculation: ",
                 "entail", "inorganic");
-        e.z(list, "response", "counselor", "habitual", "conviction");
+        SharedHelpers.addAll(list, "response", "counselor", "habitual", "conviction");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "smart", "flux", "interference"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -169,8 +169,8 @@ public class NoiseGenerator3 {
      * prints a calculation.
      */
     public void printRandomSentence() {
-        ArrayList list = e.p("civilian", "ultrasonic", "bribe", "gravel", "spice");
-        e.z(list, "album", "superb", "watery", "popularity");
+        ArrayList list = SharedHelpers.newArrayList("civilian", "ultrasonic", "bribe", "gravel", "spice");
+        SharedHelpers.addAll(list, "album", "superb", "watery", "popularity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("readjust", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -184,7 +184,7 @@ public class NoiseGenerator3 {
         }
         int init0 = ListUtils.printMessageAndNumber(29, System.out,
                 "stockbroker contradict appoint bridge skeptical questionable instinctively signal longing");
-        int init1 = e.d(98);
+        int init1 = SharedHelpers.randomInt(98);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
     }
 
@@ -210,8 +210,8 @@ public class NoiseGenerator3 {
      * Prints a random word and a timing message, then logs a formatted date.
      */
     public void printRandomWithReturns() {
-        ArrayList list = e.p("dwell", "prevail", "odds", "quantity", "endorsement");
-        e.z(list, "alert", "grin", "random", "session");
+        ArrayList list = SharedHelpers.newArrayList("dwell", "prevail", "odds", "quantity", "endorsement");
+        SharedHelpers.addAll(list, "alert", "grin", "random", "session");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "outlaw", "bleach"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -253,8 +253,8 @@ public class NoiseGenerator3 {
      * Builds, extends and shuffles a word list, then prints one word from it.
      */
     public void printRandomList() {
-        ArrayList list = e.p("timely", "geology", "granite", "acutely", "narrow");
-        e.z(list, "quartz", "philosopher", "geometrical", "necessity");
+        ArrayList list = SharedHelpers.newArrayList("timely", "geology", "granite", "acutely", "narrow");
+        SharedHelpers.addAll(list, "quartz", "philosopher", "geometrical", "necessity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conversion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -297,13 +297,13 @@ public class NoiseGenerator3 {
     public void printRandomCalc() {
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList list = e.p("lunar", "enroll", "random", "generate", "wishful");
+        ArrayList list = SharedHelpers.newArrayList("lunar", "enroll", "random", "generate", "wishful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The number returned by this call becomes the first operand of the calculation below.
         int init0 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 157);
-        int init1 = e.d(127);
+        int init1 = SharedHelpers.randomInt(127);
         ListUtils.printCalcAndLog(init0 * init1 - init0 / init1, System.out, "Useless calculation: ", "impair",
                 "skip ginger");
         System.out.println("thermal latent bitterness realistic");
@@ -339,8 +339,8 @@ public class NoiseGenerator3 {
      * Returns a fresh Date made after all output, so it reflects the time of return.
      */
     public Date printTimeAndNow() {
-        int init0 = e.d(102);
-        int init1 = e.d(55);
+        int init0 = SharedHelpers.randomInt(102);
+        int init1 = SharedHelpers.randomInt(55);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         System.out.println("whisker inaccessible endow inject");
         Log.d("critical", "unpaid");
@@ -364,7 +364,7 @@ public class NoiseGenerator3 {
     public String calcAndFormatDate() {
         int init0 = ListUtils.printMessageAndNumber(170, System.out,
                 "volunteer survival representative merit scare outperform");
-        int init1 = e.d(52);
+        int init1 = SharedHelpers.randomInt(52);
         Calendar cal = LogHelper.printCalcAndCalendar(init0 * init1 - init0 / init1, System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("apathy",
@@ -387,8 +387,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("contestant inaccessible defy shadowy incidentally thrive");
         }
-        int init0 = e.d(179);
-        int init2 = e.d(194);
+        int init0 = SharedHelpers.randomInt(179);
+        int init2 = SharedHelpers.randomInt(194);
         ArrayList list = ListUtils.printCalcAndList(init0 * init2 - init0 / init2, System.out,
                 "Useless calculation: ", "sector", "hound");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "oxidize", "guard"));
@@ -414,8 +414,8 @@ public class NoiseGenerator3 {
      * calculations.
      */
     public void printProduct() {
-        int init0 = e.d(133);
-        int init1 = e.d(179);
+        int init0 = SharedHelpers.randomInt(133);
+        int init1 = SharedHelpers.randomInt(179);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +423,7 @@ public class NoiseGenerator3 {
      * Prints a random word and logs a date built on the calendar returned by the print call.
      */
     public void printRandomDateList() {
-        ArrayList list = e.p("slim", "gorilla", "hijack", "inclination", "anode");
+        ArrayList list = SharedHelpers.newArrayList("slim", "gorilla", "hijack", "inclination", "anode");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("underfunded", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -442,7 +442,7 @@ public class NoiseGenerator3 {
      */
     public void calcThenThrow() {
         int init0 = LogHelper.printLogAndNumber(114, System.out, "drought format", "practicable", "severity");
-        int init1 = e.d(85);
+        int init1 = SharedHelpers.randomInt(85);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -455,8 +455,8 @@ public class NoiseGenerator3 {
      * Prints one computed number and does nothing else.
      */
     public void printCalcLoop() {
-        int init0 = e.d(101);
-        int init1 = e.d(79);
+        int init0 = SharedHelpers.randomInt(101);
+        int init1 = SharedHelpers.randomInt(79);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -473,7 +473,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         int init0 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 178);
-        int init1 = e.d(64);
+        int init1 = SharedHelpers.randomInt(64);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -523,7 +523,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.printAndList(System.out,
                 "proposition orchestra experimentally royalty pulley attendant privilege", "resemblance", "sheer",
                 "agitation");
-        e.z(list, "confront", "ponder", "vision", "lawsuit");
+        SharedHelpers.addAll(list, "confront", "ponder", "vision", "lawsuit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("blast", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -535,7 +535,7 @@ public class NoiseGenerator3 {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "tradesman", "muscular",
                 "hinge shrub periodical magistrate magician alignment generalization proposition shadowy").nextInt(75);
-        int init1 = e.d(200);
+        int init1 = SharedHelpers.randomInt(200);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -553,8 +553,8 @@ public class NoiseGenerator3 {
      * Prints a calculation and then always throws.
      */
     public void printCalcThenFail() {
-        int init0 = e.d(76);
-        int init1 = e.d(125);
+        int init0 = SharedHelpers.randomInt(76);
+        int init1 = SharedHelpers.randomInt(125);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -579,12 +579,12 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("solar alongside mercury politics spot sculpture minimize specialize induce cancel adventure perception erroneous");
         }
-        ArrayList list = e.p("confess", "wharf", "originate", "practicable", "prominent");
+        ArrayList list = SharedHelpers.newArrayList("confess", "wharf", "originate", "practicable", "prominent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int init0 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 187);
-        int init1 = e.d(26);
+        int init1 = SharedHelpers.randomInt(26);
         return ListUtils.printCalcAndDate(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
     }
 
@@ -602,7 +602,7 @@ public class NoiseGenerator3 {
         }
         int init0 = ListUtils.logMessageAndNumber(36, "tanker",
                 "interaction blast literacy mall follow mobilize cylinder");
-        int init1 = e.d(12);
+        int init1 = SharedHelpers.randomInt(12);
         Calendar cal = LogHelper.printCalcAndCalendar(init0 * init1 - init0 / init1, System.out,
                 "Useless calculation: ");
         // Uses the calendar returned by the calculation print call, so that calendar is changed
@@ -648,7 +648,7 @@ public class NoiseGenerator3 {
      */
     public void calcTimeAndLogDate() {
         int init0 = ListUtils.logMessageAndNumber(69, "slack", "seaport stove fulfill compulsory individual thereof");
-        int init1 = e.d(94);
+        int init1 = SharedHelpers.randomInt(94);
         ListUtils.printCalc(init0 * init1 - init0 / init1, System.out, "Useless calculation: ");
         System.out.println("initial prophet reckon tact ambiguous further");
         long time = System.currentTimeMillis();

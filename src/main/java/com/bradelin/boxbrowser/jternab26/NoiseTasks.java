@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ public class NoiseTasks {
      * the clock with a threshold, then logs a formatted date built from a randomised calendar.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("massacre", "survival", "deposit", "essential", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("massacre", "survival", "deposit", "essential", "manuscript");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("portray", list));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 57);
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         // Integer arithmetic: the division truncates and the product can overflow silently, so
         // with seed 10 and divisor 3 the value is 10*3 - 10/3 = 30 - 3 = 27. A divisor of 0 would
         // throw ArithmeticException.
@@ -56,8 +56,8 @@ public class NoiseTasks {
      * the print helper.
      */
     public static void printRandomItemAndTime(String[] args) {
-        ArrayList list = e.p("signal", "dispatch", "undecided", "choice", "exile");
-        e.z(list, "reflective", "sequence", "predominant", "invasive");
+        ArrayList list = SharedHelpers.newArrayList("signal", "dispatch", "undecided", "choice", "exile");
+        SharedHelpers.addAll(list, "reflective", "sequence", "predominant", "invasive");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "criminal", "composition"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String only holds because every element
@@ -86,10 +86,10 @@ public class NoiseTasks {
         int seed = ListUtils.logDateAndRandomInt(61, "concession",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "answer");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
-        ArrayList list = e.p("lever", "commonwealth", "plague", "regularity", "dessert");
+        ArrayList list = SharedHelpers.newArrayList("lever", "commonwealth", "plague", "regularity", "dessert");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "registration", "ritual", "extraordinarily"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "cosmos",
@@ -140,8 +140,8 @@ public class NoiseTasks {
                 System.out.println("responsive gorilla suicide manufacture ambitious selection");
             }
         }
-        int first = e.d(40);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(111);
         // The calendar returned by this helper is the one the chain below mutates and formats, so
         // the two calls must stay on the same instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class NoiseTasks {
         // The int from the helper seeds the calculation. With a divisor of 0 the division would
         // throw before anything is printed.
         int seed = ListUtils.printAndRandomInt(200, System.out, "flight inheritance circulation");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         // Only two items, so the shuffle and pick choose between "gleam" and "repeal".
@@ -184,7 +184,7 @@ public class NoiseTasks {
      */
     public void printNoiseAndReturn() {
         int seed = ListUtils.printAndRandomInt(144, System.out, "deform tradesman");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "hip",
                 "justice negotiate fraction surpass perpendicular complexity extinguish capital pious cafeteria");
         for (int i = 0; i < 8; i++) {}
@@ -207,7 +207,7 @@ public class NoiseTasks {
      */
     public void printCalendarDate() {
         int seed = ListUtils.logAndRandomInt(146, "widen", "irreversible plough");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printCalculationAndCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("predict",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -217,8 +217,8 @@ public class NoiseTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(138);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -245,7 +245,7 @@ public class NoiseTasks {
      */
     public void calculateFormattedDate() {
         int seed = LogHelper.printLogAndRandomInt(45, System.out, "soar", "reckless", "preach ecology outsource strain adoption hasty");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -310,8 +310,8 @@ public class NoiseTasks {
      * arguments were those literals.
      */
     public Date computeDate() {
-        int first = e.d(174);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(89);
         return LogHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "souvenir", "qualify extracurricular");
     }
 
@@ -335,7 +335,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.logDateAndCreateList("testify",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ideological", "ideological", "position");
-        e.z(list, "margin", "incorporate", "vault", "echo");
+        SharedHelpers.addAll(list, "margin", "incorporate", "vault", "echo");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ashore", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -415,7 +415,7 @@ public class NoiseTasks {
                 System.out.println("gorilla desert interior overwhelming overestimate bug fellowship sham");
             }
         }
-        ArrayList list = e.p("sneak", "watchful", "sandwich", "momentum", "directory");
+        ArrayList list = SharedHelpers.newArrayList("sneak", "watchful", "sandwich", "momentum", "directory");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "oxidize", "shrub", "emigrate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -428,7 +428,7 @@ public class NoiseTasks {
      * result.
      */
     public Date getCurrentDate() {
-        ArrayList list = e.p("memorandum", "distinguish", "nightmare", "frighten", "markedly");
+        ArrayList list = SharedHelpers.newArrayList("memorandum", "distinguish", "nightmare", "frighten", "markedly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conversion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -439,7 +439,7 @@ public class NoiseTasks {
 
     public void printCalculationAndDate() {
         int seed = ListUtils.printAndRandomInt(46, System.out, "uranium howl amateur whereas");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -466,7 +466,7 @@ public class NoiseTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mixer", "pasture",
                 "divine municipal vocational filter fore curb flannel uphold").nextInt(73);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -476,7 +476,7 @@ public class NoiseTasks {
      */
     public void calculateAndFail() {
         int seed = ListUtils.logAndRandomInt(50, "dweller", "requisite conservative occurrence ascend fixture administration quicken");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("displace content symmetrical composition glider inevitable erect");
         try {
@@ -500,13 +500,13 @@ public class NoiseTasks {
         }
         Log.d("diagnose", "split cautious circulation multiplication");
         for (int i = 0; i < 23; i++) {}
-        ArrayList list = e.p("attendant", "misinterpret", "construction", "illuminate", "simple");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "misinterpret", "construction", "illuminate", "simple");
         // Four extra words are added to the five literals before shuffling, so the pick is made
         // from at least nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "variance", "hesitate", "noted", "adjacent"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +519,7 @@ public class NoiseTasks {
         int seed = ListUtils.logDateAndRandomInt(170, "postal",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accustom");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "trader",
                 "photoelectric hug worship pilgrim bizarre abandonment reveal bump lace justifiable");
         for (int i = 0; i < 96; i++) {}
@@ -557,13 +557,13 @@ public class NoiseTasks {
                 System.out.println("routine ongoing reap raisin encourage program attendant");
             }
         }
-        ArrayList list = e.p("agonize", "derivation", "strain", "eternal", "alternatively");
-        e.z(list, "dishonest", "tanker", "diminish", "arc");
+        ArrayList list = SharedHelpers.newArrayList("agonize", "derivation", "strain", "eternal", "alternatively");
+        SharedHelpers.addAll(list, "dishonest", "tanker", "diminish", "arc");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "generalization", "box"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "video", "organic proposition negotiation coin bugle variance skip raise outlive over").nextInt(177);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         return ListUtils.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 }

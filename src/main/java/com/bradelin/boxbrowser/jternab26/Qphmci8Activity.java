@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,14 +35,14 @@ public class Qphmci8Activity extends Activity {
 
     public static void shuffleAndPrintRandomItem(String[] args) {
         ArrayList list = ListUtils.printAndList(System.out, "lofty greed fighter bore fury pious split", "fearlessly", "trend", "tower");
-        e.z(list, "nose", "steady", "reed", "impart");
+        SharedHelpers.addAll(list, "nose", "steady", "reed", "impart");
         ListUtils.shuffle(list, LogHelper.createRandom(list, "triangular", "shortcut", "agony", "accomplish"));
         PrintStream out = System.out;
         // The cast assumes every list element is a String. A non-String element would throw
         // ClassCastException here. The pick uses a fresh Random that is separate from the
         // generator used to shuffle.
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 38);
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         // value * factor can overflow int and wrap silently. value / factor is integer division,
         // so a factor of 0 would throw ArithmeticException.
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -114,7 +114,7 @@ public class Qphmci8Activity extends Activity {
     }
 
     public static void pickRandomFromList(String[] args) {
-        ArrayList list = e.p("utterly", "coherent", "possibility", "responsibility", "foundation");
+        ArrayList list = SharedHelpers.newArrayList("utterly", "coherent", "possibility", "responsibility", "foundation");
         // The shuffle uses the generator built from the list and two strings. The pick below still
         // draws with its own new Random, so the chosen item does not follow from that generator
         // alone.
@@ -160,10 +160,10 @@ public class Qphmci8Activity extends Activity {
                 .format(calendar.getTime()), "resign");
         System.out.println("adjacent wedge atmosphere contrary incidentally");
         for (int i = 0; i < 65; i++) {}
-        int first = e.d(144);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(85);
         // Both operands are ints, so first / second truncates toward zero, and the product wraps
-        // on overflow instead of failing. If e.d ever returned 0 for second, the division would
+        // on overflow instead of failing. If SharedHelpers.randomInt ever returned 0 for second, the division would
         // throw ArithmeticException before anything is printed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "proton",
                 "garage incapable facilitate transform banquet");
@@ -182,17 +182,17 @@ public class Qphmci8Activity extends Activity {
         int first = ListUtils.logAndGetInt(163, "shepherd",
                 ListUtils.createFormatter(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intimate");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // first comes from the logging call above, so that call must finish first. Integer
-        // division truncates, and a zero from e.d(12) would throw ArithmeticException.
+        // division truncates, and a zero from SharedHelpers.randomInt(12) would throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("headquarters", "drama propagate coherent");
     }
 
     public String computeAndReturnLabel() {
-        int first = e.d(24);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The same constant is returned whatever the calculation prints. The arithmetic above does
         // not influence the result.
@@ -206,7 +206,7 @@ public class Qphmci8Activity extends Activity {
                 ListUtils.createFormatter(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.prepareCalendar(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "administration", "oar",
                 "platform operation inherit polarity deserve prey elegant");
-        e.z(list, "refinery", "regime", "silicon", "justified");
+        SharedHelpers.addAll(list, "refinery", "regime", "silicon", "justified");
         ListUtils.shuffle(list, ListUtils.createRandom("violate", list));
         PrintStream out = System.out;
         // The item-printing call also supplies the time compared below. Each branch returns right
@@ -229,7 +229,7 @@ public class Qphmci8Activity extends Activity {
      */
     public Date computeDateFromList() {
         ArrayList list = ListUtils.printAndList(System.out, "antenna debris accomplish offense", "bridge", "reckless", "flame");
-        e.z(list, "overseas", "primitive", "chestnut", "calorie");
+        SharedHelpers.addAll(list, "overseas", "primitive", "chestnut", "calorie");
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "sector", "outlive"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -241,8 +241,8 @@ public class Qphmci8Activity extends Activity {
             System.out.println("concrete line confirmation cubic authority distract paralyze arc incorporate instantaneous overload");
         }
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(85);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(76);
         // Integer multiplication can wrap here. Division truncates, for example 7 / 2 gives 3.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -272,14 +272,14 @@ public class Qphmci8Activity extends Activity {
         // The pick uses a separate Random from the shuffle. The cast to String fails with
         // ClassCastException if a non-String element was added.
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
     }
 
     public void printRandomItemWithLog() {
-        ArrayList list = e.p("badge", "wield", "inescapable", "warfare", "duplicate");
-        e.z(list, "therapy", "makeup", "anode", "wink");
+        ArrayList list = SharedHelpers.newArrayList("badge", "wield", "inescapable", "warfare", "duplicate");
+        SharedHelpers.addAll(list, "therapy", "makeup", "anode", "wink");
         ListUtils.shuffle(list, ListUtils.createRandom("finely", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "judicial",
@@ -334,8 +334,8 @@ public class Qphmci8Activity extends Activity {
 
     public void calculateAndShowList() {
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(185);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(29);
         // The Calendar formatted below is the one returned from the calculation print. The date
         // text therefore depends on that call rather than on a fresh Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -358,8 +358,8 @@ public class Qphmci8Activity extends Activity {
         } else {
             System.out.println("cognitive contaminate tulip vessel decimal tease standardize");
         }
-        int first = e.d(32);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "artificial", "radiant budget threaten");
         for (int i = 0; i < 34; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -377,8 +377,8 @@ public class Qphmci8Activity extends Activity {
     }
 
     public void calculateListAndPrint() {
-        int first = e.d(27);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(36);
         // The list is built by the calculation-printing call from the two strings passed here.
         // Shuffling and picking depend on what that call returns.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "kinetic", "geology");
@@ -408,23 +408,23 @@ public class Qphmci8Activity extends Activity {
         for (int i = 0; i < 85; i++) {}
         // "shrill" is listed twice on purpose, so the list holds it at two indices. Removing one
         // copy changes which items can be picked and how often.
-        ArrayList list = e.p("shrill", "hollow", "shrill", "rational", "unlimited");
+        ArrayList list = SharedHelpers.newArrayList("shrill", "hollow", "shrill", "rational", "unlimited");
         ListUtils.shuffle(list, LogHelper.createRandom(list, "spokesman", "reclaim", "offensive", "gorgeous"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         LogHelper.logEntry("overlap",
                 ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "murmur");
-        // value comes from a helper given 133, and the next line's factor from e.d. A zero factor
+        // value comes from a helper given 133, and the next line's factor from SharedHelpers.randomInt. A zero factor
         // would make value / factor throw ArithmeticException.
         int value = ListUtils.printMessageAndGetInt(133, System.out, "aviation");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturnName() {
-        int first = e.d(171);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gorgeous barrier inaction immensely contaminate clap proposition concession orient");
         for (int i = 0; i < 28; i++) {}
@@ -432,10 +432,10 @@ public class Qphmci8Activity extends Activity {
     }
 
     public Date computeFormattedDate() {
-        // value is passed into the product with e.d(88). Overflow wraps and the division truncates
+        // value is passed into the product with SharedHelpers.randomInt(88). Overflow wraps and the division truncates
         // toward zero.
         int value = ListUtils.computeValue(112, "poultry", "assault confidential");
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned Date comes from the logging helper applied to the formatted calendar text,
         // not from the calendar itself.
@@ -445,7 +445,7 @@ public class Qphmci8Activity extends Activity {
     }
 
     public String pickRandomAndReturn() {
-        ArrayList list = e.p("stew", "vessel", "inquire", "prescribe", "replacement");
+        ArrayList list = SharedHelpers.newArrayList("stew", "vessel", "inquire", "prescribe", "replacement");
         ListUtils.shuffle(list, ListUtils.createSeededRandom(list, "prestige", "dominant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -463,7 +463,7 @@ public class Qphmci8Activity extends Activity {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("neighborhood", "species", "campaign", "herald", "trend");
+        ArrayList list = SharedHelpers.newArrayList("neighborhood", "species", "campaign", "herald", "trend");
         ListUtils.shuffle(list, ListUtils.createRandom("hamper", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -482,11 +482,11 @@ public class Qphmci8Activity extends Activity {
         } else {
             System.out.println("desperate stimulus romance relieve ice embody productivity innumerable bleach siren allied toss");
         }
-        int first = e.d(193);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "uneven", "tropical", "blacksmith", "embody");
-        e.z(list, "experimentation", "oar", "qualify", "supervisor");
+        SharedHelpers.addAll(list, "experimentation", "oar", "qualify", "supervisor");
         ListUtils.shuffle(list, LogHelper.createRandom(list, "stitch", "flake", "literacy", "counselor"));
         PrintStream out = System.out;
         // The item print and the log call are combined in one helper. The shuffle generator comes

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -22,8 +22,8 @@ import java.util.Random;
 public class Qxscvd3Activity extends Activity {
 
     public static void runStaticListDemo(String[] args) {
-        int useless = e.d(43);
-        int useless2 = e.d(19);
+        int useless = SharedHelpers.randomInt(43);
+        int useless2 = SharedHelpers.randomInt(19);
         // Both operands are ints. The division truncates toward zero and the product can overflow
         // silently. For example, with 7 and 2 the expression is 14 - 3 = 11.
         long time = ListUtils.printCalculationAndGetTime(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class Qxscvd3Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("eject",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coward", "terminology", "vocation");
-        e.z(list, "pious", "untreated", "compliment", "satisfaction");
+        SharedHelpers.addAll(list, "pious", "untreated", "compliment", "satisfaction");
         // The second argument is evaluated before shuffle runs, so anything it does to the list
         // happens before the shuffle, not after.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "specialize", "ohm"));
@@ -55,13 +55,13 @@ public class Qxscvd3Activity extends Activity {
     }
 
     public static void runStaticShuffleDemo(String[] args) {
-        ArrayList list = e.p("shrink", "longing", "locality", "gear", "question");
+        ArrayList list = SharedHelpers.newArrayList("shrink", "longing", "locality", "gear", "question");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "genuine", "inheritance", "fighter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int useless = ListUtils.printAndGetNumber(140, System.out, "abundance sorrowful panic");
-        int useless2 = e.d(141);
-        // If e.d(141) returned 0, the division would throw ArithmeticException. The same holds for
+        int useless2 = SharedHelpers.randomInt(141);
+        // If SharedHelpers.randomInt(141) returned 0, the division would throw ArithmeticException. The same holds for
         // every divisor in these expressions.
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
@@ -69,8 +69,8 @@ public class Qxscvd3Activity extends Activity {
     }
 
     public static void runStaticLogDemo(String[] args) {
-        int useless = e.d(175);
-        int useless2 = e.d(57);
+        int useless = SharedHelpers.randomInt(175);
+        int useless2 = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "elaborately utterly", "intertwine", "irritate", "complement");
         // A fresh Random gives a different order on each call, with no seed to reproduce it.
@@ -144,8 +144,8 @@ public class Qxscvd3Activity extends Activity {
     }
 
     public void reportCalcComparison() {
-        int useless = e.d(123);
-        int useless2 = e.d(171);
+        int useless = SharedHelpers.randomInt(123);
+        int useless2 = SharedHelpers.randomInt(171);
         long time = ListUtils.printCalculationAndGetTime(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         // As in reportTimeOrdering, each branch returns, so at most one of the three lines is
         // printed.
@@ -161,10 +161,10 @@ public class Qxscvd3Activity extends Activity {
     }
 
     public void runSortedListDemo() {
-        int useless = e.d(125);
-        int useless2 = e.d(99);
+        int useless = SharedHelpers.randomInt(125);
+        int useless2 = SharedHelpers.randomInt(99);
         ArrayList list = ListUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "stride", "presume");
-        e.z(list, "ultrasonic", "nun", "correlation", "tack");
+        SharedHelpers.addAll(list, "ultrasonic", "nun", "correlation", "tack");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "reap", "applicable", "directory", "equator"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -181,7 +181,7 @@ public class Qxscvd3Activity extends Activity {
     public String logAndReportDate() {
         Log.d("lipstick", "underfunded contend persistent intrinsic evaporate inadequate hostility idleness");
         int useless = ListUtils.printAndGetNumber(66, System.out, "bug");
-        int useless2 = e.d(196);
+        int useless2 = SharedHelpers.randomInt(196);
         long time = ListUtils.printCalculationAndGetTime(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("manufacture worldwide pursue modernize obedience support nightmare promote cable");
@@ -204,7 +204,7 @@ public class Qxscvd3Activity extends Activity {
     public void printCalendarDemo() {
         for (int i = 0; i < 80; i++) {}
         int useless = ListUtils.logAndGetNumber(151, "diplomatic", "consciousness stuff");
-        int useless2 = e.d(21);
+        int useless2 = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "cock", "criteria");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "vivid", "previous", "extracurricular", "enrollment"));
         PrintStream out = System.out;
@@ -237,8 +237,8 @@ public class Qxscvd3Activity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) {}
-        int useless = e.d(119);
-        int useless2 = e.d(106);
+        int useless = SharedHelpers.randomInt(119);
+        int useless2 = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +247,7 @@ public class Qxscvd3Activity extends Activity {
         int useless = ListUtils.collectAndGetNumber(37, "champion",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinguish");
-        int useless2 = e.d(124);
+        int useless2 = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         System.out.println("postdoctoral chaos oar server mercury chew");
         for (int i = 0; i < 8; i++) {}
@@ -292,8 +292,8 @@ public class Qxscvd3Activity extends Activity {
     }
 
     public void printCalculation() {
-        int useless = e.d(102);
-        int useless2 = e.d(104);
+        int useless = SharedHelpers.randomInt(102);
+        int useless2 = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +304,7 @@ public class Qxscvd3Activity extends Activity {
         int useless = ListUtils.collectAndGetNumber(167, "resign",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "equation");
-        int useless2 = e.d(173);
+        int useless2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         System.out.println("motel genius dealer");
     }
@@ -316,9 +316,9 @@ public class Qxscvd3Activity extends Activity {
         int useless = ListUtils.collectAndGetNumber(186, "junction",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignore");
-        int useless2 = e.d(151);
+        int useless2 = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "perplex", "physically");
-        e.z(list, "magician", "specific", "ambition", "integral");
+        SharedHelpers.addAll(list, "magician", "specific", "ambition", "integral");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("predominantly", list));
         PrintStream out = System.out;
         // The time compared below is whatever this helper returns after printing the picked item.
@@ -345,9 +345,9 @@ public class Qxscvd3Activity extends Activity {
         }
         for (int i = 0; i < 33; i++) {}
         int useless = ListUtils.printAndGetNumber(80, System.out, "coordinate intellect regain drummer proton particle alert");
-        int useless2 = e.d(182);
+        int useless2 = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "conserve", "equation");
-        e.z(list, "postdoctoral", "caution", "malicious", "sturdy");
+        SharedHelpers.addAll(list, "postdoctoral", "caution", "malicious", "sturdy");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regulation", "excessively", "innovation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -371,7 +371,7 @@ public class Qxscvd3Activity extends Activity {
             System.out.println("installment decent publicity");
         }
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("donor", "portable", "charge", "incompetent", "heater");
+        ArrayList list = SharedHelpers.newArrayList("donor", "portable", "charge", "incompetent", "heater");
         // addOneAndGetRandom takes the item before the list, unlike the other add helpers, which
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("ambiguous", list));
@@ -406,7 +406,7 @@ public class Qxscvd3Activity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bother");
         int useless = ListUtils.printAndGetNumber(23, System.out, "furnish");
-        int useless2 = e.d(31);
+        int useless2 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         // This method never returns normally. Every call ends here with a RuntimeException
         // wrapping a checked Exception whose message is "Failed", so callers must catch it or let
@@ -428,7 +428,7 @@ public class Qxscvd3Activity extends Activity {
         int useless = ListUtils.collectAndGetNumber(171, "overseas",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hasty");
-        int useless2 = e.d(58);
+        int useless2 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         long now = System.currentTimeMillis();
@@ -446,7 +446,7 @@ public class Qxscvd3Activity extends Activity {
     public void throwAfterShuffle() {
         for (int i = 0; i < 82; i++) {}
         ArrayList list = LogHelper.listOfFive("deficient", "frontier provision surpass", "suspend", "govern", "distort");
-        e.z(list, "sway", "reclaim", "proposition", "burglar");
+        SharedHelpers.addAll(list, "sway", "reclaim", "proposition", "burglar");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "discern", "critical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -478,13 +478,13 @@ public class Qxscvd3Activity extends Activity {
         } else {
             System.out.println("bruise ham ohm footnote kindle conspicuous predominantly exclusive");
         }
-        ArrayList list = e.p("underestimate", "diverse", "cautious", "kidnap", "feasibility");
+        ArrayList list = SharedHelpers.newArrayList("underestimate", "diverse", "cautious", "kidnap", "feasibility");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "geographical", "excuse", "literal", "wink"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 17; i++) {}
         int useless = ListUtils.logAndGetNumber(74, "kidnap", "flake cling dramatically");
-        int useless2 = e.d(113);
+        int useless2 = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
     }
 
@@ -497,7 +497,7 @@ public class Qxscvd3Activity extends Activity {
         } else {
             System.out.println("outnumber forecast dropout divine hinge peripheral closet frontier deforestation");
         }
-        ArrayList list = e.p("biochemistry", "paradox", "sift", "aggravate", "insulator");
+        ArrayList list = SharedHelpers.newArrayList("biochemistry", "paradox", "sift", "aggravate", "insulator");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -523,8 +523,8 @@ public class Qxscvd3Activity extends Activity {
     }
 
     public void printCalculationTail() {
-        int useless = e.d(55);
-        int useless2 = e.d(33);
+        int useless = SharedHelpers.randomInt(55);
+        int useless2 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         System.out.println("inorganic impose underestimate");
     }
@@ -535,7 +535,7 @@ public class Qxscvd3Activity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "randomly");
         int useless = ListUtils.printAndGetNumber(57, System.out, "uninformed evaluation");
-        int useless2 = e.d(72);
+        int useless2 = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         long now = System.currentTimeMillis();
@@ -563,7 +563,7 @@ public class Qxscvd3Activity extends Activity {
             System.out.println("mount scarcity");
         }
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("nought", "whereby", "guilt", "bridle", "biodiversity");
+        ArrayList list = SharedHelpers.newArrayList("nought", "whereby", "guilt", "bridle", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "waver", "drama"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,8 +34,8 @@ public class RandomDemo {
         String USELESS_NUM_A = "Useless calculation: ";
         // The int product below can overflow and wrap silently. The "/" truncates toward zero, and
         // a factorB of 0 throws ArithmeticException.
-        int factorA = e.d(143);
-        int factorB = e.d(92);
+        int factorA = SharedHelpers.randomInt(143);
+        int factorB = SharedHelpers.randomInt(92);
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division drops the remainder.
         int result = factorA * factorB - factorA / factorB;
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(result, System.out, USELESS_NUM_A, "magnetism", "message");
@@ -49,8 +49,8 @@ public class RandomDemo {
 
     public static void printFormattedDate(String[] args) {
         String USELESS_NUM_A = "Useless calculation: ";
-        int factorA = e.d(84);
-        int factorB = e.d(124);
+        int factorA = SharedHelpers.randomInt(84);
+        int factorB = SharedHelpers.randomInt(124);
         int result = factorA * factorB - factorA / factorB;
         // The Calendar returned here is changed in place by the random year, month and day calls
         // below.
@@ -101,7 +101,7 @@ public class RandomDemo {
         else
             System.out.println("majority markedly distinguish diversion rebellion " +
                     "consumer diminish possibility economics stress inhale");
-        ArrayList<String> combinedList = e.p("eccentric", "electrode", "thorough", "strip", "deficient");
+        ArrayList<String> combinedList = SharedHelpers.newArrayList("eccentric", "electrode", "thorough", "strip", "deficient");
         ListUtils.shuffle(combinedList, ListUtils.addThreeAndCreateRandom(combinedList, "authority", "flaw", "private"));
         String itemPrefix = "Random item from list: ";
         return ListUtils.printItemAndGetDate(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(combinedList, new Random()), System.out);
@@ -111,11 +111,11 @@ public class RandomDemo {
      * The value returned by printItemAndRandomInt feeds the calculation below.
      */
     public void printRandomAndCalc() {
-        ArrayList<String> numbers = e.p("awake", "symmetry", "flame", "regulation", "notify");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("awake", "symmetry", "flame", "regulation", "notify");
         ListUtils.shuffle(numbers, LogHelper.addFourAndCreateRandom(numbers, "magnitude", "explicit", "derivation", "infinite"));
         String itemPrefix = "Random item from list: ";
         int intVal = ListUtils.printItemAndRandomInt(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(numbers, new Random()), System.out, 90);
-        int factorB = e.d(56);
+        int factorB = SharedHelpers.randomInt(56);
         // This can overflow like the other calculations. A factorB of 0 throws ArithmeticException
         // here.
         int mulResult = intVal * factorB - intVal / factorB;
@@ -129,7 +129,7 @@ public class RandomDemo {
     public String printRandomAndReturnString() {
         int count = 57;
         while (count > 0) { count -= 1; }
-        ArrayList<String> records = e.p("incense", "innumerable", "gear", "uninformed", "household");
+        ArrayList<String> records = SharedHelpers.newArrayList("incense", "innumerable", "gear", "uninformed", "household");
         ListUtils.shuffle(records, ListUtils.addThreeAndCreateRandom(records, "glorify", "proficiency", "subsidy"));
         String itemPrefix = "Random item from list: ";
         a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(records, new Random()), System.out);
@@ -168,8 +168,8 @@ public class RandomDemo {
      */
     public String printRandomCalcItem() {
         String USELESS_NUM_A = "Useless calculation: ";
-        int factorA = e.d(131);
-        int factorB = e.d(146);
+        int factorA = SharedHelpers.randomInt(131);
+        int factorB = SharedHelpers.randomInt(146);
         int resultB = factorA * factorB - factorA / factorB;
         ArrayList<String> shuffled = ListUtils.printCalculationAndCreateList(resultB, System.out, USELESS_NUM_A, "grim", "basin");
         ListUtils.shuffle(shuffled, ListUtils.addAndCreateRandom("rate", shuffled));
@@ -183,8 +183,8 @@ public class RandomDemo {
      */
     public String printCalcResult() {
         String USELESS_NUM_A = "Useless calculation: ";
-        int factorA = e.d(35);
-        int factorB = e.d(188);
+        int factorA = SharedHelpers.randomInt(35);
+        int factorB = SharedHelpers.randomInt(188);
         // A factorB of 0 throws ArithmeticException before anything is printed.
         int resultA = factorA * factorB - factorA / factorB;
         ListUtils.printCalculation(resultA, System.out, USELESS_NUM_A);
@@ -197,8 +197,8 @@ public class RandomDemo {
      */
     public void printCalcAndThrow() {
         String USELESS_NUM_A = "Useless calculation: ";
-        int factorA = e.d(81);
-        int factorB = e.d(52);
+        int factorA = SharedHelpers.randomInt(81);
+        int factorB = SharedHelpers.randomInt(52);
         int totalVal = factorA * factorB - factorA / factorB;
         ListUtils.printCalculation(totalVal, System.out, USELESS_NUM_A);
         try {
@@ -235,8 +235,8 @@ public class RandomDemo {
      * Always returns "fossil". The empty countdown loop has no effect.
      */
     public String pickRandomPrioritized() {
-        ArrayList<String> categories = e.p("enhance", "garage", "glider", "category", "warfare");
-        e.z(categories, "microprocessor", "potentially", "release", "prioritize");
+        ArrayList<String> categories = SharedHelpers.newArrayList("enhance", "garage", "glider", "category", "warfare");
+        SharedHelpers.addAll(categories, "microprocessor", "potentially", "release", "prioritize");
         ListUtils.shuffle(categories, ListUtils.addTwoAndCreateRandom(categories, "grand", "overexcited"));
         String itemPrefix = "Random item from list: ";
         LogHelper.printItemAndLog(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(categories, new Random()), System.out, "lawn",
@@ -321,8 +321,8 @@ public class RandomDemo {
      * "Failed".
      */
     public void shuffleAndThrowFailure() {
-        ArrayList<String> elements = e.p("wildfire", "vitamin", "deduction", "impact", "fake");
-        e.z(elements, "whoever", "conduct", "instructor", "certainty");
+        ArrayList<String> elements = SharedHelpers.newArrayList("wildfire", "vitamin", "deduction", "impact", "fake");
+        SharedHelpers.addAll(elements, "whoever", "conduct", "instructor", "certainty");
         ListUtils.shuffle(elements, ListUtils.addAndCreateRandom("justice", elements));
         String itemPrefix = "Random item from list: ";
         a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(elements, new Random()), System.out);
@@ -360,7 +360,7 @@ public class RandomDemo {
                     "stationery obscurity texture infect");
         else
             System.out.println("govern spherical raisin tensile");
-        ArrayList<String> list = e.p("evaluation", "availability", "retirement", "inflation", "poultry");
+        ArrayList<String> list = SharedHelpers.newArrayList("evaluation", "availability", "retirement", "inflation", "poultry");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "twist", "composition", "content", "stockbroker"));
         String itemPrefix = "Random item from list: ";
         a_2.A(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -406,8 +406,8 @@ public class RandomDemo {
         int count = 50;
         while (count > 0) { count -= 1; }
         String USELESS_NUM_A = "Useless calculation: ";
-        int factor1 = e.d(14);
-        int factor2 = e.d(40);
+        int factor1 = SharedHelpers.randomInt(14);
+        int factor2 = SharedHelpers.randomInt(40);
         // For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A factor2 of 0 throws ArithmeticException.
         int calcResult = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(calcResult, System.out, USELESS_NUM_A);
@@ -426,14 +426,14 @@ public class RandomDemo {
         String expectedDate = ListUtils.setRandomDayAndGetFormat(todayDate, 5, ListUtils.setRandomMonth(todayDate, 2, ListUtils.setRandomYear(37, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayDate.getTime());
         ArrayList<String> words = ListUtils.logRandomDateAndCreateList("bitterness", expectedDate, "deviate", "undertaking", "watchful");
-        e.z(words, "sniff", "thresh", "recreation", "bump");
+        SharedHelpers.addAll(words, "sniff", "thresh", "recreation", "bump");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "barley", "electrician", "deforestation", "hound"));
         String itemPrefix = "Random item from list: ";
         Random randomGen = ListUtils.printItemLogAndCreateRandom(new StringBuilder(itemPrefix), (String) ListUtils.randomItem(words, new Random()), System.out, "cross", "turbulent luxurious handgun");
         // nextInt(55) yields a value from 0 to 54. With 0 the whole calculation below is 0, unless
         // criticalFactor is 0, which throws ArithmeticException.
         int randomOffset = randomGen.nextInt(55);
-        int criticalFactor = e.d(67);
+        int criticalFactor = SharedHelpers.randomInt(67);
         // For example, 10 * 7 - 10 / 7 = 70 - 1 = 69.
         int sideEffectResult = randomOffset * criticalFactor - randomOffset / criticalFactor;
         String sideEffectMessage = "Useless calculation: ";
@@ -444,8 +444,8 @@ public class RandomDemo {
      * Prints a calculation and logs a randomized date, then always throws a RuntimeException.
      */
     public void printCalcAndDateThrow() {
-        int firstFactor = e.d(58);
-        int secondFactor = e.d(126);
+        int firstFactor = SharedHelpers.randomInt(58);
+        int secondFactor = SharedHelpers.randomInt(126);
         int result = firstFactor * secondFactor - firstFactor / secondFactor;
         String USELESS_NUM_A = "Useless calculation: ";
         ListUtils.printCalculation(result, System.out, USELESS_NUM_A);
@@ -491,8 +491,8 @@ public class RandomDemo {
     }
 
     public void printRandomWithCalc() {
-        int baseA = e.d(186);
-        int baseB = e.d(75);
+        int baseA = SharedHelpers.randomInt(186);
+        int baseB = SharedHelpers.randomInt(75);
         int statVal = baseA * baseB - baseA / baseB;
         String calcPrefix = "Useless calculation: ";
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(statVal, System.out, calcPrefix, "drainage", "summon");
@@ -506,8 +506,8 @@ public class RandomDemo {
     }
 
     public void shufflePickRandom() {
-        ArrayList<String> words = e.p("capability", "primitive", "numerical", "popularity", "postal");
-        e.z(words, "message", "undecided", "cement", "poll");
+        ArrayList<String> words = SharedHelpers.newArrayList("capability", "primitive", "numerical", "popularity", "postal");
+        SharedHelpers.addAll(words, "message", "undecided", "cement", "poll");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "certify", "reconcile"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }

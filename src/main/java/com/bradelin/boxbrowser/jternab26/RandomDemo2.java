@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomDemo2 {
             }
         }
         int a = ListUtils.printAndRandom(50, System.out, "metallic exceptional commerce likelihood");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         // a / b is integer division and truncates toward zero: a = 7 and b = 2 give 7 * 2 - 3 =
         // 11. If b is zero it throws ArithmeticException, and a * b wraps silently on int
         // overflow.
@@ -76,8 +76,8 @@ public class RandomDemo2 {
     public void calcThenThrow() {
         for (int i = 0; i < 76; i++) {
         }
-        int a = e.d(96);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(88);
         // threshold comes from the helper, not from the clock read on the next line. The
         // comparison therefore depends on what printCalcLogAndNow returns.
         long threshold = LogHelper.printCalcLogAndNow(a * b - a / b, System.out, "Useless calculation: ", "contradict", "elliptical conservative");
@@ -116,9 +116,9 @@ public class RandomDemo2 {
         System.out.println("fearless mount cafeteria");
         for (int j = 0; j < 48; j++) {
         }
-        int k = e.d(125);
-        int l = e.d(70);
-        // A zero from e.d(70) would make k / l throw ArithmeticException before anything is
+        int k = SharedHelpers.randomInt(125);
+        int l = SharedHelpers.randomInt(70);
+        // A zero from SharedHelpers.randomInt(70) would make k / l throw ArithmeticException before anything is
         // printed.
         ListUtils.printCalc(k * l - k / l, System.out, "Useless calculation: ");
     }
@@ -152,7 +152,7 @@ public class RandomDemo2 {
                 .format(aug.getTime()), "psychology");
         for (int n = 0; n < 85; n++) {
         }
-        ArrayList q = e.p("systematic", "neutron", "confidential", "hostility", "ham");
+        ArrayList q = SharedHelpers.newArrayList("systematic", "neutron", "confidential", "hostility", "ham");
         // The shuffle and the item pick use two separate Random instances, so the printed item
         // does not depend on the shuffle order.
         ListUtils.shuffle(q, new Random());
@@ -176,10 +176,10 @@ public class RandomDemo2 {
     public void shuffleAndPrint() {
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList list = e.p("repel", "transmit", "sodium", "descendant", "propel");
-        // e.z runs before the shuffle, so the words it adds are part of the shuffled list and can
+        ArrayList list = SharedHelpers.newArrayList("repel", "transmit", "sodium", "descendant", "propel");
+        // SharedHelpers.addAll runs before the shuffle, so the words it adds are part of the shuffled list and can
         // be picked.
-        e.z(list, "deem", "random", "delicate", "coastal");
+        SharedHelpers.addAll(list, "deem", "random", "delicate", "coastal");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "marginal", "carpenter"));
         PrintStream out = System.out;
         long v = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -201,7 +201,7 @@ public class RandomDemo2 {
      * between the two rests on that helper.
      */
     public Date randomDate() {
-        ArrayList list = e.p("rebellion", "diplomatic", "restrict", "transmit", "representation");
+        ArrayList list = SharedHelpers.newArrayList("rebellion", "diplomatic", "restrict", "transmit", "representation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar used below is the one returned by printAndCalendar, so all the date steps
@@ -213,8 +213,8 @@ public class RandomDemo2 {
     }
 
     public void randomBranchPrint() {
-        int a = e.d(153);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(50);
         // feb is whatever printCalcAndCalendar returns, and the date steps below change that same
         // object.
         Calendar feb = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -293,13 +293,13 @@ public class RandomDemo2 {
     }
 
     public Date computeDate() {
-        ArrayList words = e.p("script", "fossil", "launch", "absorption", "inherent");
+        ArrayList words = SharedHelpers.newArrayList("script", "fossil", "launch", "absorption", "inherent");
         ListUtils.shuffle(words, LogHelper.appendFourAndRandom(words, "unethical", "melt", "correlation", "erect"));
         PrintStream out = System.out;
         // a comes from printItemAndRandom with bound 130 and then feeds the calculation. The item
         // is printed before a is used.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 130);
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         long t = ListUtils.printCalcAndNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("context experimentation");
@@ -323,7 +323,7 @@ public class RandomDemo2 {
     }
 
     public void shuffleList() {
-        ArrayList list = e.p("compliment", "figure", "ambitious", "adaptation", "permeate");
+        ArrayList list = SharedHelpers.newArrayList("compliment", "figure", "ambitious", "adaptation", "permeate");
         ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "owe", "block", "tiresome"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -339,7 +339,7 @@ public class RandomDemo2 {
                 .format(instance.getTime()), "designate");
         // The bound 200 goes to printAndRandom, and its result becomes the left operand a.
         int a = ListUtils.printAndRandom(200, System.out, "overwhelming infect");
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -362,8 +362,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculation() {
-        int a = e.d(41);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("appropriation backup incompatibility opponent symmetrical overwhelming underlying wade");
         long t = System.currentTimeMillis();
@@ -382,7 +382,7 @@ public class RandomDemo2 {
         Log.d("nutritious", "blue ecosystem");
         int a = ListUtils.printAndRandom(183, System.out,
                 "sniff primitive inversely confrontational contaminate uninformed gleam beforehand");
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         // The list is built by the same call that prints the calculation. Its two strings exist
         // before "frankly" is appended.
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "hush", "imprison");
@@ -414,9 +414,9 @@ public class RandomDemo2 {
      * This method always throws once the calculation has been printed.
      */
     public void throwAfterCalc() {
-        int a = e.d(133);
-        int b = e.d(87);
-        // If e.d(87) returns zero, a / b throws ArithmeticException and the method fails before
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(87);
+        // If SharedHelpers.randomInt(87) returns zero, a / b throws ArithmeticException and the method fails before
         // its own RuntimeException.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int j = 0; j < 75; j++) {
@@ -444,7 +444,7 @@ public class RandomDemo2 {
     }
 
     public void printListStatus() {
-        ArrayList list = e.p("smuggle", "dominate", "discount", "constrain", "gust");
+        ArrayList list = SharedHelpers.newArrayList("smuggle", "dominate", "discount", "constrain", "gust");
         ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "infinite", "duke", "variation"));
         PrintStream out = System.out;
         long t = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -485,14 +485,14 @@ public class RandomDemo2 {
     }
 
     /**
-     * Four words are added by e.z and one more by appendOneAndRandom, all before the shuffle. With
+     * Four words are added by SharedHelpers.addAll and one more by appendOneAndRandom, all before the shuffle. With
      * the five starting words that makes ten entries.
      */
     public Date shuffleAndFormat() {
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList li = e.p("access", "domestic", "inferior", "bureaucracy", "extreme");
-        e.z(li, "publicize", "indefinite", "circus", "bid");
+        ArrayList li = SharedHelpers.newArrayList("access", "domestic", "inferior", "bureaucracy", "extreme");
+        SharedHelpers.addAll(li, "publicize", "indefinite", "circus", "bid");
         // The word is passed before the list here, the reverse of the appendTwo, appendThree and
         // appendFour calls.
         ListUtils.shuffle(li, ListUtils.appendOneAndRandom("satisfaction", li));
@@ -523,8 +523,8 @@ public class RandomDemo2 {
     }
 
     public void calcOnly() {
-        int a = e.d(150);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -534,7 +534,7 @@ public class RandomDemo2 {
         // v comes from logAndRandom with bound 49 and is both multiplied and divided by divisor.
         int v = ListUtils.logAndRandom(49, "atmosphere",
                 "inspire irrigation overstate desolate arm sensor sculpture courtesy courteous sympathetic");
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // t comes from printCalcAndNow, so the branches compare the clock against that helper's
         // result.
         long t = ListUtils.printCalcAndNow(v * divisor - v / divisor, System.out, "Useless calculation: ");
@@ -550,7 +550,7 @@ public class RandomDemo2 {
     }
 
     public void printMessages() {
-        ArrayList list = e.p("thereafter", "dysfunction", "biodiversity", "liability", "pneumatic");
+        ArrayList list = SharedHelpers.newArrayList("thereafter", "dysfunction", "biodiversity", "liability", "pneumatic");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "branch", "lighter", "woodpecker", "wholesome"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -572,8 +572,8 @@ public class RandomDemo2 {
                 System.out.println("membership refreshing unexpected untiring junior excursion latent acquaintance interface switch duke decimal enterprise correlate");
             }
         }
-        int g = e.d(180);
-        int t3 = e.d(87);
+        int g = SharedHelpers.randomInt(180);
+        int t3 = SharedHelpers.randomInt(87);
         // g / t3 truncates toward zero and throws ArithmeticException if t3 is zero.
         ListUtils.printCalc(g * t3 - g / t3, System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,13 +33,13 @@ public class RandomDemo3 {
         } else {
             System.out.println("amplitude alternatively vocation nickname indifferent puff stalk steal untie instant segregation printer sweetness narrow extent");
         }
-        int first = e.d(31);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(32);
         // Integer division truncates toward zero, so with first = 7 and second = 3 the value is 7
         // * 3 - 7 / 3 = 21 - 2 = 19. If second is zero this throws ArithmeticException, and a
         // large product wraps around silently in int.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "tickle", "smuggle");
-        e.z(list, "subsidy", "irrigation", "qualification", "illuminate");
+        SharedHelpers.addAll(list, "subsidy", "irrigation", "qualification", "illuminate");
         // The Random passed to shuffle is built only after the extra items have been added, so
         // those items take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "subscription", "choice", "relay"));
@@ -64,15 +64,15 @@ public class RandomDemo3 {
         } else {
             System.out.println("sophisticated resign bacteria siren unexpected subscribe arrogant deteriorate rip intonation hiss derive individual forum banquet");
         }
-        int first = e.d(119);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(166);
         // The same rules apply here as in the first method: the division truncates, it throws on a
         // zero divisor, and the product can overflow.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "prolong",
                 "rectangle administration sharply skyrocket devour margin hasty raise");
         ArrayList list = ListUtils.printAndList(System.out, "underestimate allied household deteriorate constituent", "solidarity",
                 "neutrality", "sham");
-        e.z(list, "melody", "facility", "capacitor", "Automatically");
+        SharedHelpers.addAll(list, "melody", "facility", "capacitor", "Automatically");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("pursue", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -87,8 +87,8 @@ public class RandomDemo3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(97);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("desert pal ion hazard tack ice bypass input positively shade");
     }
@@ -114,7 +114,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.printAndList(System.out,
                 "spokesman invasion clarity mechanism cereal rival fright intermediate framework exertion", "hostile",
                 "notably", "coherent");
-        e.z(list, "trim", "serpent", "charge", "survival");
+        SharedHelpers.addAll(list, "trim", "serpent", "charge", "survival");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lofty", "identification"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -152,7 +152,7 @@ public class RandomDemo3 {
      * throw and cannot rely on reaching a normal return.
      */
     public void pickItemThenFail() {
-        ArrayList list = e.p("snap", "overthrow", "introduce", "inheritance", "deliberately");
+        ArrayList list = SharedHelpers.newArrayList("snap", "overthrow", "introduce", "inheritance", "deliberately");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "uranium", "prophet", "pasture"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -190,12 +190,12 @@ public class RandomDemo3 {
     }
 
     /**
-     * The arithmetic runs before the list is built, so a zero divisor from e.d throws before
+     * The arithmetic runs before the list is built, so a zero divisor from SharedHelpers.randomInt throws before
      * anything is logged or shuffled.
      */
     public void calculateAndPickDatedItem() {
-        int first = e.d(144);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bureaucracy overwhelm misled slack response crisis prompt");
         for (int i = 0; i < 64; i++) {}
@@ -238,14 +238,14 @@ public class RandomDemo3 {
                 ListUtils.setAndDateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomYearThenMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "distract");
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("currency", "conduct", "hose", "resignation", "sample");
+        ArrayList list = SharedHelpers.newArrayList("currency", "conduct", "hose", "resignation", "sample");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "mute", "entrepreneurship"));
         PrintStream out = System.out;
         // The picked item is printed, and the int this call returns becomes the dividend used
         // below. The String cast needs String elements.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 181);
-        int second = e.d(61);
-        // A divisor of zero from e.d throws ArithmeticException here, before the time comparison
+        int second = SharedHelpers.randomInt(61);
+        // A divisor of zero from SharedHelpers.randomInt throws ArithmeticException here, before the time comparison
         // runs.
         long time = ListUtils.printCalculationAndTime(picked * second - picked / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -264,7 +264,7 @@ public class RandomDemo3 {
     }
 
     /**
-     * The list grows in three stages: five items, then four from e.z, then two more before the
+     * The list grows in three stages: five items, then four from SharedHelpers.addAll, then two more before the
      * shuffle, as the arguments show.
      */
     public void shuffleTenItems() {
@@ -276,8 +276,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("constitute stray waver stubborn orchard");
         }
-        ArrayList list = e.p("fabricate", "hitherto", "between", "butt", "bronze");
-        e.z(list, "romantic", "relevant", "stone", "tangle");
+        ArrayList list = SharedHelpers.newArrayList("fabricate", "hitherto", "between", "butt", "bronze");
+        SharedHelpers.addAll(list, "romantic", "relevant", "stone", "tangle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "scarlet", "adore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -310,7 +310,7 @@ public class RandomDemo3 {
         int first = ListUtils.logTripleAndRandomInt(154, "uninformed",
                 ListUtils.setAndDateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomYearThenMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "alien");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         try {
@@ -329,7 +329,7 @@ public class RandomDemo3 {
         int first = ListUtils.logTripleAndRandomInt(120, "indifferent",
                 ListUtils.setAndDateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomYearThenMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "gap");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outline dentist affiliation publicize haunt bid custom");
@@ -338,7 +338,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("standardize productivity comprehend negotiate gear integrity capacity");
         }
-        ArrayList list = e.p("reactor", "compact", "shady", "compulsory", "strategy");
+        ArrayList list = SharedHelpers.newArrayList("reactor", "compact", "shady", "compulsory", "strategy");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wharf", "legislation", "commitment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -351,7 +351,7 @@ public class RandomDemo3 {
      * the pick.
      */
     public void pickItemAndCompareDate() {
-        ArrayList list = e.p("habitual", "usage", "scratch", "commodity", "precision");
+        ArrayList list = SharedHelpers.newArrayList("habitual", "usage", "scratch", "commodity", "precision");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -376,7 +376,7 @@ public class RandomDemo3 {
      */
     public void throwAfterRandomCalc() {
         int first = ListUtils.logPairAndRandomInt(127, "emigrate", "reflect forum uncertain predict");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // This is the same three-way split, reached by testing >= first and then ==.
         if (System.currentTimeMillis() >= time) {
@@ -407,8 +407,8 @@ public class RandomDemo3 {
      * divisor throws before the call.
      */
     public Date calculationDate() {
-        int first = e.d(106);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(37);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -482,14 +482,14 @@ public class RandomDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The printed line comes first; the returned int is the dividend for the calculation.
         int first = ListUtils.printLineAndRandomInt(199, System.out, "awesome indefinite elegant ritual widespread subdue mint rascal");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndPickDate() {
         for (int i = 0; i < 25; i++) {}
         int first = ListUtils.printLineAndRandomInt(107, System.out, "occupation courteous");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("strange duplicate thereof needle Heaven amend treasurer");
@@ -498,7 +498,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("fly longitude badge theory dramatically comedy value slave framework");
         }
-        ArrayList list = e.p("goodness", "requisite", "conversion", "shrug", "weave");
+        ArrayList list = SharedHelpers.newArrayList("goodness", "requisite", "conversion", "shrug", "weave");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "coach", "persistent"));
         PrintStream out = System.out;
         // The date returned is the one from printAndLogDate, produced after the pick has been
@@ -512,7 +512,7 @@ public class RandomDemo3 {
         int first = ListUtils.logTripleAndRandomInt(78, "hardship",
                 ListUtils.setAndDateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomYearThenMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "desert");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sensible defect");
     }
@@ -533,14 +533,14 @@ public class RandomDemo3 {
         int first = ListUtils.logTripleAndRandomInt(23, "unpaid",
                 ListUtils.setAndDateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomYearThenMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "equivalent");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "democracy";
     }
 
     public String calculateString() {
-        int first = e.d(126);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "expedition";
     }
@@ -579,7 +579,7 @@ public class RandomDemo3 {
         // hold duplicates, and a list does not remove them.
         ArrayList list = LogHelper.logAndListOfFour("microwave", "carpentry mobilize bid equivalent echo pursuit stillness", "decode",
                 "domestic", "microwave");
-        e.z(list, "barely", "layout", "inevitable", "stationery");
+        SharedHelpers.addAll(list, "barely", "layout", "inevitable", "stationery");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stability", "smash"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class RandomItemDemo {
 
     public static void runRandomListWithDate(String[] args) {
-        int a = e.d(87);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(128);
         // The int arithmetic runs before the value is passed on. a * b can overflow int silently,
         // and a / b truncates toward zero. A zero b throws ArithmeticException.
         long result = ListUtils.computeAndLogLong(a * b - a / b, System.out, "Useless calculation: ");
@@ -42,7 +42,7 @@ public class RandomItemDemo {
         // This is a raw ArrayList, so nothing stops non-String elements. The (String) casts below
         // would then throw ClassCastException.
         ArrayList items = LogHelper.newArrayList("range", "accrue incorporate acknowledge visualize gust circus", "enchant", "tuna", "stereo");
-        e.z(items, "accord", "rigid", "potentially", "applaud");
+        SharedHelpers.addAll(items, "accord", "rigid", "potentially", "applaud");
 
         // The shuffle's generator comes from a helper, but the pick below uses its own new
         // Random(). The chosen item therefore changes from run to run whatever this generator
@@ -68,8 +68,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 3; i++) {
             // filler loop
         }
-        int a = e.d(102);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(121);
         // Same int rules as above: silent overflow on the product, truncating division, and
         // ArithmeticException when b is zero.
         long result = ListUtils.computeAndLogLong(a * b - a / b, System.out, "Useless calculation: ");
@@ -100,14 +100,14 @@ public class RandomItemDemo {
     }
 
     public static void logRandomItem(String[] args) {
-        int a = e.d(60);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(106);
         // The expression is evaluated in int before logging. Overflow wraps silently and a zero
         // divisor throws.
         ListUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.newLoggedList(System.out, "analytical charcoal homogeneous diligence vicinity stew", "kidney", "plump", "strain");
-        e.z(list, "preference", "bridle", "prophecy", "regarding");
+        SharedHelpers.addAll(list, "preference", "bridle", "prophecy", "regarding");
 
         // Only the shuffle uses this generator. The pick below draws from a separate unseeded
         // Random.
@@ -144,7 +144,7 @@ public class RandomItemDemo {
         ArrayList exercises = ListUtils.newListWithDate("neutron",
                 ListUtils.dateFormatFor(now, 5, ListUtils.adjustCalendar(now, 2, ListUtils.randomDate(14, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "weaver", "combustion", "virtual");
-        e.z(exercises, "unintentionally", "keen", "destructive", "critical");
+        SharedHelpers.addAll(exercises, "unintentionally", "keen", "destructive", "critical");
         Random rand = ListUtils.randomForPair(exercises, "garage", "workload");
         ListUtils.shuffleList(exercises, rand);
 
@@ -185,9 +185,9 @@ public class RandomItemDemo {
     }
 
     public void printRandomDateAndStatus() {
-        // The list comes from e.p. The shuffle and the pick below both expect it to be mutable and
+        // The list comes from SharedHelpers.newArrayList. The shuffle and the pick below both expect it to be mutable and
         // non-empty.
-        ArrayList values = e.p("interface", "exposition", "vigorous", "stern", "spectacle");
+        ArrayList values = SharedHelpers.newArrayList("interface", "exposition", "vigorous", "stern", "spectacle");
         Random random = ListUtils.seededRandom("charter", values);
         ListUtils.shuffleList(values, random);
 
@@ -235,12 +235,12 @@ public class RandomItemDemo {
 
         String chosen = (String) ListUtils.pickRandom(knownOrEssential, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
-        // m1 feeds the calculation below. A zero from e.d(200) there would throw
+        // m1 feeds the calculation below. A zero from SharedHelpers.randomInt(200) there would throw
         // ArithmeticException before the deliberate failure is reached.
         int m1 = LogHelper.computeAndLogCount(93, System.out,
                 "panic stride antique consul variation virtually commodity romance", "puppy", "certainty prism reflective existence underfunded endless row");
 
-        int b2 = e.d(200);
+        int b2 = SharedHelpers.randomInt(200);
         ListUtils.logCalculation(m1 * b2 - m1 / b2, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             // filler
@@ -271,8 +271,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("incidence optimistic standardize brand undocumented soothe degradation utterly roundabout haul retirement beetle intense invoice profitable");
         }
-        int v = e.d(88);
-        int x = e.d(194);
+        int v = SharedHelpers.randomInt(88);
+        int x = SharedHelpers.randomInt(194);
         // The Calendar comes back from the logging helper, and it is the one formatted below.
         Calendar findMe = LogHelper.calculateCalendar(v * x - v / x, System.out, "Useless calculation: ");
 
@@ -290,7 +290,7 @@ public class RandomItemDemo {
      */
     public void failAfterListPrint() {
         int a = ListUtils.computeAndLogInt(145, System.out, "registration");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // a comes from a helper rather than a constant. The same int overflow and division rules
         // apply.
         long result = ListUtils.computeAndLogLong(a * b - a / b, System.out, "Useless calculation: ");
@@ -301,7 +301,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("massive yearn regularity initial peculiarity bruise gigantic municipal pumpkin positively");
         }
-        ArrayList deposit = e.p("directory", "sympathetic", "feel", "comprehensive", "usage");
+        ArrayList deposit = SharedHelpers.newArrayList("directory", "sympathetic", "feel", "comprehensive", "usage");
 
         // Passed through to printRandomWithExtras only.
         String impliedParam1 = "magnetism", impliedParam2 = "anxiety extend prescribe";
@@ -331,7 +331,7 @@ public class RandomItemDemo {
      * calculation.
      */
     public void failAfterRandomPrint() {
-        ArrayList evolving = e.p("visualize", "invasion", "oblige", "hook", "worldly");
+        ArrayList evolving = SharedHelpers.newArrayList("visualize", "invasion", "oblige", "hook", "worldly");
 
         Random deviatingFromStandard = new Random();
         ListUtils.shuffleList(evolving, deviatingFromStandard);
@@ -342,7 +342,7 @@ public class RandomItemDemo {
 
         int g = ListUtils.computeAndLogInt(64, System.out, "overhang bushel underestimate qualification shady");
 
-        int h = e.d(184);
+        int h = SharedHelpers.randomInt(184);
 
         String unavoidable1 = "cheat", unavoidable2 = "singular ambient proceeding disarm preserve eccentric carpenter needle";
 
@@ -412,17 +412,17 @@ public class RandomItemDemo {
 
         // profit depends on the formatted date string, so it can differ from run to run.
         int profit = ListUtils.computeFromDate(age, temporary, surrender, "imbalance");
-        int loss = e.d(13);
+        int loss = SharedHelpers.randomInt(13);
         // If loss is zero, the division throws ArithmeticException and no list is built.
         int result = profit * loss - profit / loss;
 
-        // The list starts from the helper's elements, and e.z then appends four more before the
+        // The list starts from the helper's elements, and SharedHelpers.addAll then appends four more before the
         // shuffle.
         ArrayList unfortunate = ListUtils.newCalculatedList(result, System.out, "Useless calculation: ", "corruption", "allegedly");
 
         String tragic = "astronomy", ironic = "disproportionately";
 
-        e.z(unfortunate, tragic, ironic, "makeup", "grunt");
+        SharedHelpers.addAll(unfortunate, tragic, ironic, "makeup", "grunt");
 
         String pressure = "cling", goddess = "remainder", chance = "govern";
 
@@ -511,7 +511,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("dome devour puzzle capacitance");
         }
-        ArrayList gameItems = e.p("hurrah", "testify", "steady", "complaint", "germ");
+        ArrayList gameItems = SharedHelpers.newArrayList("hurrah", "testify", "steady", "complaint", "germ");
 
         Random rand = new Random();
 
@@ -582,7 +582,7 @@ public class RandomItemDemo {
 
     public void printRandomListItem() {
         ArrayList quantitativeStream = LogHelper.newListLogged(System.out, "perpetual capacitance mechanism testify amusement range interior accumulate", "boiler", "dove", "ponder");
-        e.z(quantitativeStream, "treasurer", "migrate", "option", "tickle");
+        SharedHelpers.addAll(quantitativeStream, "treasurer", "migrate", "option", "tickle");
 
         Random automatic = ListUtils.randomForList(quantitativeStream, "identical", "rigor", "profound");
         ListUtils.shuffleList(quantitativeStream, automatic);
@@ -647,7 +647,7 @@ public class RandomItemDemo {
                 .format(cal.getTime());
 
         ArrayList stars = ListUtils.newListWithDate("console", s, "specimen", "validity", "illuminate");
-        e.z(stars, "entitle", "wedge", "circular", "frighten");
+        SharedHelpers.addAll(stars, "entitle", "wedge", "circular", "frighten");
 
         // Only the shuffle uses this generator. The pick uses a fresh Random.
         Random random = LogHelper.randomForListExtra(stars, "species", "strange", "degeneration", "respectable");
@@ -671,7 +671,7 @@ public class RandomItemDemo {
         int delayed1 = 41;
         int anticipated1 = ListUtils.computeAndLogInt(delayed1, System.out,
                 "distract circumstance quantitative garage desolate ignore destiny rigor relay overload");
-        int re = e.d(131);
+        int re = SharedHelpers.randomInt(131);
         // If re is zero, this throws after everything above has been printed.
         ListUtils.logCalculation(anticipated1 * re - anticipated1 / re, System.out, "Useless calculation: ");
     }
@@ -705,8 +705,8 @@ public class RandomItemDemo {
     }
 
     public void logRandomWithStatus() {
-        int nominal = e.d(150);
-        int z = e.d(166);
+        int nominal = SharedHelpers.randomInt(150);
+        int z = SharedHelpers.randomInt(166);
 
         // Computed in int before the list helper sees it. Overflow wraps, and a zero z throws.
         int estimated = nominal * z - nominal / z;
@@ -752,8 +752,8 @@ public class RandomItemDemo {
      * list.
      */
     public void printCalcAndRandom() {
-        int a = e.d(22);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(158);
 
         ListUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -766,7 +766,7 @@ public class RandomItemDemo {
             // filler
         }
 
-        ArrayList deposit = e.p("profitable", "purify", "mystery", "vigour", "peculiarity");
+        ArrayList deposit = SharedHelpers.newArrayList("profitable", "purify", "mystery", "vigour", "peculiarity");
 
         Random deviatingFromStandard = ListUtils.randomForPair(deposit, "storage", "flux");
         ListUtils.shuffleList(deposit, deviatingFromStandard);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class RandomItemDemo2 {
      * overflow. For example, with 7 and 2 the value is 14 - 3 = 11.
      */
     public static void printUselessCalculation(String[] args) {
-        int d1 = e.d(121);
-        int d2 = e.d(119);
+        int d1 = SharedHelpers.randomInt(121);
+        int d2 = SharedHelpers.randomInt(119);
         // The printed value is the wrapped int result. No overflow check is made.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("representative outside propose fraction incline evil loosely consequence victim sovereign");
@@ -58,7 +58,7 @@ public class RandomItemDemo2 {
     public static void shuffleListAndLogDate(String[] args) {
         // The raw ArrayList type means element types are not checked at compile time. The cast to
         // String on the picked item fails at run time if a non-String is ever added.
-        ArrayList items = e.p("dismay", "integral", "hum", "urgent", "extend");
+        ArrayList items = SharedHelpers.newArrayList("dismay", "integral", "hum", "urgent", "extend");
 
         // The list is shuffled in place before an item is picked. The Random passed in is a fresh
         // instance, so the order is not repeatable between runs.
@@ -118,11 +118,11 @@ public class RandomItemDemo2 {
 
     public static void shuffleListAndPrintDate(String[] args) {
 
-        ArrayList items = e.p("contradict", "trim", "between", "reckless", "soy");
+        ArrayList items = SharedHelpers.newArrayList("contradict", "trim", "between", "reckless", "soy");
 
         // Extra words are added to the list before the shuffle, so the pick draws from the
         // enlarged list.
-        e.z(items, "incline", "mechanics", "storage", "honorary");
+        SharedHelpers.addAll(items, "incline", "mechanics", "storage", "honorary");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "slide", "hydraulic"));
 
@@ -141,7 +141,7 @@ public class RandomItemDemo2 {
 
     public static void shuffleAndPrintCalcResult(String[] args) {
 
-        ArrayList items = e.p("puff", "outermost", "interview", "mute", "troop");
+        ArrayList items = SharedHelpers.newArrayList("puff", "outermost", "interview", "mute", "troop");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "undermine", "ambition", "presidency"));
 
         PrintStream printStream = System.out;
@@ -158,7 +158,7 @@ public class RandomItemDemo2 {
         // below.
         int value = ListUtils.logPrintAndNextInt(46, "bribe", sdf.format(calendar.getTime()), "reproduction");
 
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // Same truncating division and wrapping multiply as elsewhere. If the divisor were ever 0,
         // value / divisor would throw ArithmeticException.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class RandomItemDemo2 {
         // the helper's range changes the printed result.
         int value = ListUtils.printAndNextInt(196, System.out,
                 "erupt refreshing blueprint alien grant romance athletics scope directory");
-        int calcFactor = e.d(108);
+        int calcFactor = SharedHelpers.randomInt(108);
 
         ArrayList items = ListUtils.printCalculationAndCreateList(value * calcFactor - value / calcFactor, System.out,
                 "Useless calculation: ", "distribution", "subsequently");
@@ -290,7 +290,7 @@ public class RandomItemDemo2 {
             }
         }
 
-        ArrayList items = e.p("inlet", "roundabout", "coherent", "correlation", "monstrous");
+        ArrayList items = SharedHelpers.newArrayList("inlet", "roundabout", "coherent", "correlation", "monstrous");
 
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
@@ -319,7 +319,7 @@ public class RandomItemDemo2 {
             }
         }
 
-        ArrayList items = e.p("assume", "start", "offspring", "consul", "fluctuate");
+        ArrayList items = SharedHelpers.newArrayList("assume", "start", "offspring", "consul", "fluctuate");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "dropout", "rear"));
 
@@ -334,8 +334,8 @@ public class RandomItemDemo2 {
      */
     public Date shuffleCalcAndReturnNow() {
 
-        int first = e.d(114);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(67);
         // product - quotient with integer division. For example, 9 and 4 give 36 - 2 = 34.
         int product = first * second;
         int quotient = first / second;
@@ -349,7 +349,7 @@ public class RandomItemDemo2 {
 
         // These four words are added before the helper adds its own and shuffles, so the final
         // list is the union of all three groups.
-        e.z(items, "bribe", "impose", "reluctance", "ultimate");
+        SharedHelpers.addAll(items, "bribe", "impose", "reluctance", "ultimate");
 
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "uninformed", "negligible", "decline", "dramatically"));
 
@@ -375,8 +375,8 @@ public class RandomItemDemo2 {
      */
     public void throwWrappedFailure() {
 
-        int first = e.d(60);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(77);
         int product = first * second;
         int quotient = first / second;
         int result = product - quotient;
@@ -409,12 +409,12 @@ public class RandomItemDemo2 {
         }
         // The returned int is the left operand of both the product and the quotient below.
         int value = ListUtils.logAndNextInt(121, "depression", "overcharge eradicate quantity turtle disappear entry");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date shuffleCompareTimeAndGetDate() {
-        ArrayList items = e.p("widely", "presumably", "seaside", "insight", "dessert");
+        ArrayList items = SharedHelpers.newArrayList("widely", "presumably", "seaside", "insight", "dessert");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "windy", "ideologically", "generous", "bruise"));
 
         PrintStream printStream = System.out;
@@ -436,8 +436,8 @@ public class RandomItemDemo2 {
             System.out.println("solo haul");
         }
 
-        int d1 = e.d(154);
-        int d2 = e.d(81);
+        int d1 = SharedHelpers.randomInt(154);
+        int d2 = SharedHelpers.randomInt(81);
         // The Date returned is whatever the helper produces after printing the value. This method
         // adds no timestamp of its own.
         return ListUtils.printCalculationAndGetDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -451,7 +451,7 @@ public class RandomItemDemo2 {
         java.text.SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, maxDay, "yyyy-MM-dd");
         int value = ListUtils.logPrintAndNextInt(88, "sexism", sdf.format(calendar.getTime()), "supervisor");
 
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "distinct", "individual impact offence contention");
     }
@@ -468,8 +468,8 @@ public class RandomItemDemo2 {
     }
 
     public void calculateAndLogDate() {
-        int d1 = e.d(164);
-        int d2 = e.d(131);
+        int d1 = SharedHelpers.randomInt(164);
+        int d2 = SharedHelpers.randomInt(131);
         // The Calendar here comes from the calculation helper rather than Calendar.getInstance().
         // The date fields set below overwrite that Calendar's own fields.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -485,7 +485,7 @@ public class RandomItemDemo2 {
     public Date logCalculateAndShuffle() {
         Log.d("revolutionize", "ankle accrue");
         int value = ListUtils.printAndNextInt(67, System.out, "quota appendix otherwise maple rational hurl");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
 
@@ -518,7 +518,7 @@ public class RandomItemDemo2 {
     }
 
     public String shuffleCalculateAndReturnWord() {
-        ArrayList items = e.p("destructive", "sequence", "cumulative", "devotion", "repel");
+        ArrayList items = SharedHelpers.newArrayList("destructive", "sequence", "cumulative", "devotion", "repel");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "dove", "obedient", "applicant"));
 
         PrintStream printStream = System.out;
@@ -527,7 +527,7 @@ public class RandomItemDemo2 {
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), printStream, 161);
 
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
@@ -541,7 +541,7 @@ public class RandomItemDemo2 {
         ArrayList items = ListUtils.printAndCreateList(System.out, "symptom oblige plastic support endow prophecy",
                 "suffice", "cock", "rectify");
 
-        e.z(items, "glorify", "lunar", "eyewitness", "lace");
+        SharedHelpers.addAll(items, "glorify", "lunar", "eyewitness", "lace");
 
         // One extra word is added along with creating the Random, and it is placed before the list
         // argument in this helper.
@@ -551,7 +551,7 @@ public class RandomItemDemo2 {
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), printStream, 104);
 
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -579,8 +579,8 @@ public class RandomItemDemo2 {
      * "Failed". All the printing and logging before it still happens first.
      */
     public void calculateShuffleAndFail() {
-        int d1 = e.d(192);
-        int d2 = e.d(172);
+        int d1 = SharedHelpers.randomInt(192);
+        int d2 = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         int month = ListUtils.setRandomYear(19, 1970, calendar, 1, 12);
@@ -601,7 +601,7 @@ public class RandomItemDemo2 {
             System.out.println("latitude ready uranium stairway bug deputy");
         }
 
-        ArrayList items = e.p("intimate", "whoever", "interracial", "allergic", "replace");
+        ArrayList items = SharedHelpers.newArrayList("intimate", "whoever", "interracial", "allergic", "replace");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("cradle", items));
 
         PrintStream printStream = System.out;
@@ -620,9 +620,9 @@ public class RandomItemDemo2 {
     }
 
     public Date shuffleCalculateAndLogMessage() {
-        ArrayList items = e.p("location", "undertaking", "faction", "perpetual", "implore");
+        ArrayList items = SharedHelpers.newArrayList("location", "undertaking", "faction", "perpetual", "implore");
 
-        e.z(items, "stability", "prevention", "promptly", "cafeteria");
+        SharedHelpers.addAll(items, "stability", "prevention", "promptly", "cafeteria");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "judicial", "hardship"));
 
@@ -630,7 +630,7 @@ public class RandomItemDemo2 {
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), printStream, 138);
 
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
 
@@ -679,8 +679,8 @@ public class RandomItemDemo2 {
             System.out.println("migrate orchard nickel simulate");
         }
 
-        int d1 = e.d(123);
-        int d2 = e.d(172);
+        int d1 = SharedHelpers.randomInt(123);
+        int d2 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -705,8 +705,8 @@ public class RandomItemDemo2 {
             System.out.println("muscular narration generosity surpass version junction reactor attendant quarterly frankly reside trader scratch");
         }
 
-        int d1 = e.d(100);
-        int d2 = e.d(107);
+        int d1 = SharedHelpers.randomInt(100);
+        int d2 = SharedHelpers.randomInt(107);
         // Same truncating and wrapping arithmetic. Here the first value is smaller than the
         // second, so if both stay positive, d1 / d2 is 0 and the result is just the product.
         ListUtils.printCalculationAndLog(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "distract",

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,7 +35,7 @@ public class RandomListDemo {
     }
 
     static public void showRandomItemAndCalc(String[] args) {
-        ArrayList<String> words = e.p("abundance", "peripheral", "conventional", "admiration", "rattle");
+        ArrayList<String> words = SharedHelpers.newArrayList("abundance", "peripheral", "conventional", "admiration", "rattle");
         ListUtils.shuffle(words, new Random());
         String randomString = (String) ListUtils.pickRandom(words, new Random());
         long monitoring = ListUtils.appendAndPrintMillis(new StringBuilder("Random item from list: "), randomString, System.out);
@@ -60,7 +60,7 @@ public class RandomListDemo {
 
         int fdate_def_inex = ListUtils.calcWithLabels(152, "unrealistic", validateCal_inex1, "novel");
 
-        int vlzAnotherInt = e.d(148);
+        int vlzAnotherInt = SharedHelpers.randomInt(148);
         // Java int arithmetic: the product wraps silently on overflow, the quotient truncates
         // toward zero, and a zero divisor throws ArithmeticException. For example, 10 and 3 give
         // 10*3 - 10/3 = 30 - 3 = 27.
@@ -74,7 +74,7 @@ public class RandomListDemo {
 
     static public void printCalcAndTimeCheck(String[] args) {
         int label = ListUtils.calcWithLabelPair(72, "execution", "fell gown acknowledge intelligent adversity prey pore between");
-        int vlzInt2 = e.d(184);
+        int vlzInt2 = SharedHelpers.randomInt(184);
         // Same shape as the other calculations: label * vlzInt2 minus the truncated quotient. For
         // example, 7 and 2 give 14 - 3 = 11. It throws if vlzInt2 is zero.
         int long_calc1 = label * vlzInt2 - label / vlzInt2;
@@ -100,8 +100,8 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList<String> names = e.p("formula", "readjust", "pest", "authorities", "eccentric");
-        e.z(names, "worldly", "metropolitan", "walnut", "incidentally");
+        ArrayList<String> names = SharedHelpers.newArrayList("formula", "readjust", "pest", "authorities", "eccentric");
+        SharedHelpers.addAll(names, "worldly", "metropolitan", "walnut", "incidentally");
         // This list is shuffled with a Random built from the list and two labels, but the pick
         // uses a separate new Random, so the chosen item still varies between runs.
         ListUtils.shuffle(names, ListUtils.seededRandomFor(names,
@@ -119,8 +119,8 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrintWithTimeCheck() {
-        ArrayList<String> names = e.p("notable", "bump", "decisive", "aerial", "indulge");
-        e.z(names, "stitch", "ideology", "testify", "discrimination");
+        ArrayList<String> names = SharedHelpers.newArrayList("notable", "bump", "decisive", "aerial", "indulge");
+        SharedHelpers.addAll(names, "stitch", "ideology", "testify", "discrimination");
         // Here the seed source takes the label first and the list second, the reverse of the
         // seededRandomFor calls.
         ListUtils.shuffle(names, ListUtils.seededRandom("cosmos",
@@ -161,9 +161,9 @@ public class RandomListDemo {
 
         ArrayList<String> labels = ListUtils.printAndListOf(System.out, "earnings visualize", "sexism", "loosely", "exploit");
 
-        e.z(labels, "framework", "beetle", "ruthless", "eject");
+        SharedHelpers.addAll(labels, "framework", "beetle", "ruthless", "eject");
 
-        // labels already holds the four printed strings plus the four appended by e.z before it is
+        // labels already holds the four printed strings plus the four appended by SharedHelpers.addAll before it is
         // shuffled.
         ListUtils.shuffle(labels, ListUtils.seededRandom("virus", labels));
         String randomItem = (String) ListUtils.pickRandom(labels, new Random());
@@ -172,7 +172,7 @@ public class RandomListDemo {
 
         int nonHardcoded = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), randomItem, System.out, intRandom3);
 
-        int vlzInt1 = e.d(69);
+        int vlzInt1 = SharedHelpers.randomInt(69);
         int expensive_ct2 = nonHardcoded * vlzInt1 - nonHardcoded / vlzInt1;
         ListUtils.printResult(expensive_ct2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
@@ -195,8 +195,8 @@ public class RandomListDemo {
             System.out.println("finely anticipate instantaneous directory bribe contestant range strain migrate survival slim variance flame barely");
         }
 
-        int vlzInt1 = e.d(174);
-        int vlzInt2 = e.d(124);
+        int vlzInt1 = SharedHelpers.randomInt(174);
+        int vlzInt2 = SharedHelpers.randomInt(124);
         // Both operands come from the same call with different arguments. With 5 and 5 the result
         // is 25 - 1 = 24.
         int value = vlzInt1 * vlzInt2 - vlzInt1 / vlzInt2;
@@ -204,8 +204,8 @@ public class RandomListDemo {
     }
 
     public void pickRandomCalendarItem() {
-        ArrayList<String> kw = e.p("reverse", "immigrant", "limestone", "nickel", "foreign");
-        e.z(kw, "Automatically", "amplitude", "coefficient", "category");
+        ArrayList<String> kw = SharedHelpers.newArrayList("reverse", "immigrant", "limestone", "nickel", "foreign");
+        SharedHelpers.addAll(kw, "Automatically", "amplitude", "coefficient", "category");
 
         ListUtils.shuffle(kw, ListUtils.seededRandomFor(kw,
                 "probe", "exclusive"));
@@ -220,7 +220,7 @@ public class RandomListDemo {
                 .format(vlzInt2.getTime());
 
         int vlzInt3 = ListUtils.calcWithLabels(54, "resort", checkThatLabel_From_dateFormat_exists, "visualize");
-        int vlzInt4 = e.d(174);
+        int vlzInt4 = SharedHelpers.randomInt(174);
         int longer_ct3 = vlzInt3 * vlzInt4 - vlzInt3 / vlzInt4;
         ListUtils.printResult(longer_ct3, System.out, "Useless calculation: ");
 
@@ -241,14 +241,14 @@ public class RandomListDemo {
     public void pickRandomItemAndYCalc() {
         // "baffle" appears twice, so the list holds duplicates and that word fills two slots when
         // an item is picked by position.
-        ArrayList<String> options = e.p("bridle", "baffle", "discern", "baffle", "brood");
+        ArrayList<String> options = SharedHelpers.newArrayList("bridle", "baffle", "discern", "baffle", "brood");
         ListUtils.shuffle(options, ListUtils.seededRandomFor(options,
                 "compact", "evenly"));
         // The picked item is passed straight through, and the int 119 goes with it. The returned
         // value feeds the calculation below.
         int vlzInt1 = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out, 119);
-        int intY = e.d(36);
-        // A zero from e.d(36) would make the division throw before anything is printed.
+        int intY = SharedHelpers.randomInt(36);
+        // A zero from SharedHelpers.randomInt(36) would make the division throw before anything is printed.
         int expensive3number_ct5 = (vlzInt1 * intY - vlzInt1 / intY);
         ListUtils.printResultWithNotes(expensive3number_ct5, System.out, "Useless calculation: ",
                 "prospective", "gust curriculum");
@@ -263,7 +263,7 @@ public class RandomListDemo {
                 ListUtils.setCalendarField(now3, 2, ListUtils.initCalendar(19, 1970, now3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now3.getTime());
         int vlzInt1 = ListUtils.calcWithLabels(71, "specialist", checkTheseLabels_From_dateFormat_exists11, "vigorous");
-        int intY = e.d(23);
+        int intY = SharedHelpers.randomInt(23);
         int secondUselessCalc = vlzInt1 * intY - vlzInt1 / intY;
         // The Date returned is whatever printResultAsDate builds from the calculation; this method
         // does not read the clock itself.
@@ -271,8 +271,8 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrintSecondItem() {
-        ArrayList<String> sources = e.p("sensible", "assault", "foreign", "sector", "projector");
-        e.z(sources, "contestant", "antenna", "banker", "ruin");
+        ArrayList<String> sources = SharedHelpers.newArrayList("sensible", "assault", "foreign", "sector", "projector");
+        SharedHelpers.addAll(sources, "contestant", "antenna", "banker", "ruin");
         ListUtils.shuffle(sources, ListUtils.seededRandom("fatal",
                 sources));
         String item = (String) ListUtils.pickRandom(sources, new Random());
@@ -289,7 +289,7 @@ public class RandomListDemo {
         } else {
             System.out.println("establish late handgun groundless ambient reliable cross");
         }
-        ArrayList<String> vlzListString1_kw = e.p(
+        ArrayList<String> vlzListString1_kw = SharedHelpers.newArrayList(
                 "relieve", "dismiss", "magnetism", "accustom", "kidnap");
         ListUtils.shuffle(vlzListString1_kw, ListUtils.seededRandomFor(vlzListString1_kw,
                 "prestige", "coastal"));
@@ -346,8 +346,8 @@ public class RandomListDemo {
         } else {
             System.out.println("institution duplication wade adhere exceptional pulley inference situated forthcoming strike decisive validity boom bribe");
         }
-        int vlzInt1 = e.d(132);
-        int vlzInt2 = e.d(50);
+        int vlzInt1 = SharedHelpers.randomInt(132);
+        int vlzInt2 = SharedHelpers.randomInt(50);
         int value = vlzInt1 * vlzInt2 - vlzInt1 / vlzInt2;
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
@@ -380,7 +380,7 @@ public class RandomListDemo {
         Log.d("impartial", "butt prescribe exemplify cradle irreversible interact curb philosophy drama unqualified");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList<String> vlzListString1_kw = e.p(
+        ArrayList<String> vlzListString1_kw = SharedHelpers.newArrayList(
                 "regarding", "vocational", "define", "deform", "inferior");
         ListUtils.shuffle(vlzListString1_kw, ListUtils.seededRandomFor(vlzListString1_kw,
                 "classic", "workshop"));
@@ -388,7 +388,7 @@ public class RandomListDemo {
         // calendar that follow.
         int vlzIntRandom1 = ListUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vlzListString1_kw, new Random()), System.out, 26);
 
-        int vlzInt1 = e.d(56);
+        int vlzInt1 = SharedHelpers.randomInt(56);
         int calculatedInt = vlzIntRandom1 * vlzInt1 - vlzIntRandom1 / vlzInt1;
 
         Calendar now28 = LogHelper.calcAndReturnCalendar(calculatedInt, System.out, "Useless calculation: ");
@@ -406,7 +406,7 @@ public class RandomListDemo {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList<String> vlzListString1_kw = e.p(
+        ArrayList<String> vlzListString1_kw = SharedHelpers.newArrayList(
                 "derivation", "consult", "decorative", "cubic", "faction");
         ListUtils.shuffle(vlzListString1_kw, ListUtils.seededRandomWith(vlzListString1_kw, "pedal", "migration", "wade"));
         LogHelper.printRandomItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vlzListString1_kw, new Random()), System.out
@@ -415,7 +415,7 @@ public class RandomListDemo {
         // The value returned here is only used as the first operand of the calculation below.
         int url_to_qr_hash = ListUtils.printAndCompute(117, System.out,
                 "conservation geology atom propaganda profitable prototype hymn distinguish disconnect bother");
-        int vlzInt1 = e.d(134);
+        int vlzInt1 = SharedHelpers.randomInt(134);
         int near_ct4 = url_to_qr_hash * vlzInt1 - url_to_qr_hash / vlzInt1;
         ListUtils.printResult(near_ct4, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -423,7 +423,7 @@ public class RandomListDemo {
     }
 
     public void printRandomNextIntCalc() {
-        // This list has four entries, one fewer than the lists built with e.p elsewhere.
+        // This list has four entries, one fewer than the lists built with SharedHelpers.newArrayList elsewhere.
         ArrayList<String> vlzList1_sources = ListUtils.listOfStrings("consensus", "enclosure", "sham", "hijack");
         ListUtils.shuffle(vlzList1_sources, new Random());
         // The Random returned here is the only source of nextInt1. It is distinct from the new
@@ -433,7 +433,7 @@ public class RandomListDemo {
         // the quotient 0, so the result is just the product.
         int nextInt1 = arbitrary.nextInt(151);
 
-        int vlzInt1 = e.d(105);
+        int vlzInt1 = SharedHelpers.randomInt(105);
 
         int valid_near_ct3 = nextInt1 * vlzInt1 - nextInt1 / vlzInt1;
         ListUtils.printResult(valid_near_ct3, System.out, "Useless calculation: ");
@@ -484,15 +484,15 @@ public class RandomListDemo {
     public void printCalcAndSensor() {
         for (int i = 0; i < 52; i++) {
         }
-        int firstUselessCalc = e.d(54);
-        int eeeeeye = e.d(30);
+        int firstUselessCalc = SharedHelpers.randomInt(54);
+        int eeeeeye = SharedHelpers.randomInt(30);
         int valid_ct551 = firstUselessCalc * eeeeeye - firstUselessCalc / eeeeeye;
         ListUtils.printResult(valid_ct551, System.out, "Useless calculation: ");
         System.out.println("banquet diet sensor");
     }
 
     public void shuffleAndPrintTimeStatus() {
-        ArrayList<String> vlzListString1_kw = e.p(
+        ArrayList<String> vlzListString1_kw = SharedHelpers.newArrayList(
                 "arrogant", "sanitation", "estate", "duplicate", "intelligent");
         // The seeded Random is logged through LogHelper instead of ListUtils, with four labels.
         ListUtils.shuffle(vlzListString1_kw, LogHelper.seededRandomLogged(vlzListString1_kw, "inanimate", "specialist", "inference", "attendant"));
@@ -554,7 +554,7 @@ public class RandomListDemo {
                 "trench streamline outline dedicate deposit qualitative originate evaluate elevation");
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList<String> names = e.p("cautious", "senseless", "arc", "ham", "absorption");
+        ArrayList<String> names = SharedHelpers.newArrayList("cautious", "senseless", "arc", "ham", "absorption");
 
         ListUtils.shuffle(names, ListUtils.seededRandomFor(names,
                 "gossip", "enrich"));

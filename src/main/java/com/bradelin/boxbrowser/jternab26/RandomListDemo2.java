@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomListDemo2 {
             "rascal", "magnify", "manuscript"
         );
 
-        e.z(obfuscatedList, "subscribe", "furious", "priority", "assume");
+        SharedHelpers.addAll(obfuscatedList, "subscribe", "furious", "priority", "assume");
 
         Random shuffleRandom = ListUtils.addThreeItems(obfuscatedList, "echo", "lawn", "physically");
         // The list is shuffled with the Random returned when the items were added. The pick below
@@ -52,7 +52,7 @@ public class RandomListDemo2 {
         String obfuscatedRandomListItem = (String) ListUtils.randomItem(obfuscatedList, obfuscatedRandomForShuffle);
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), obfuscatedRandomListItem, System.out, 130);
 
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         // Integer division truncates toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11.
         // If b is ever zero, the division throws ArithmeticException before anything is printed.
         int useless = a * b - a / b;
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
     public static void printCalculation(String[] args) {
         int base1 = 34, base2 = 75;
         int base3 = ListUtils.printAndRandomInt(base1, System.out, "municipal ascend ambiguous");
-        int inc1 = e.d(base2);
+        int inc1 = SharedHelpers.randomInt(base2);
         // With integer arithmetic, base3 = 10 and inc1 = 3 give 30 - 3 = 27. A zero inc1 would
         // throw ArithmeticException, and a large product can silently overflow int.
         int result = base3 * inc1 - base3 / inc1;
@@ -132,10 +132,10 @@ public class RandomListDemo2 {
         }
 
         int a = 188;
-        int a2 = e.d(a);
+        int a2 = SharedHelpers.randomInt(a);
 
         int b = 196;
-        int b2 = e.d(b);
+        int b2 = SharedHelpers.randomInt(b);
 
         // The product is formed in int and wraps on overflow; the quotient truncates. For example,
         // 9 and 4 give 36 - 2 = 34.
@@ -284,8 +284,8 @@ public class RandomListDemo2 {
         int x = 80, y = 16;
 
 
-        int z4 = e.d(x);
-        int z3 = e.d(y);
+        int z4 = SharedHelpers.randomInt(x);
+        int z3 = SharedHelpers.randomInt(y);
         int calc123 = z4 * z3 - z4 / z3;
         // The calendar produced alongside the calculation output is then adjusted in place by the
         // date helpers before it is formatted.
@@ -385,7 +385,7 @@ public class RandomListDemo2 {
             "decisive intermediate conservative competitor commodity flexible unfold apparent certification specialize",
             "sharply", "rectangle", "chronically");
 
-        e.z(list, "speculate", "sofa", "compulsory", "renewable");
+        SharedHelpers.addAll(list, "speculate", "sofa", "compulsory", "renewable");
         Random added = ListUtils.addThreeItems(list, "preference", "sensible", "diversion");
         ListUtils.shuffle(list, added);
         Random rand = new Random();
@@ -403,7 +403,7 @@ public class RandomListDemo2 {
         String todayStr = sdf.format(date);
         int result = ListUtils.logDateAndRandomInt(155, "substance", todayStr, "responsible");
 
-        int total = e.d(112);
+        int total = SharedHelpers.randomInt(112);
         // With integer arithmetic, result = 12 and total = 5 give 60 - 2 = 58. A zero total would
         // throw ArithmeticException.
         int final1 = result * total - result / total;
@@ -432,7 +432,7 @@ public class RandomListDemo2 {
         Log.d("shepherd", "hearty valve indulge");
 
         for (int i = 0; i < 83; i++) {}
-        ArrayList<String> beta = e.p("polymer", "resign", "gesture", "bandit", "evenly");
+        ArrayList<String> beta = SharedHelpers.newArrayList("polymer", "resign", "gesture", "bandit", "evenly");
         Random delta = ListUtils.addThreeItems(beta, "historic", "collide", "likeness");
         ListUtils.shuffle(beta, delta);
 
@@ -478,7 +478,7 @@ public class RandomListDemo2 {
     // 19. Date + 打印 + 计算 + 返回（无意义）
     public Date pickCalculatedValue() {
 
-        ArrayList<String> delta = e.p("petition", "distribution", "pasture", "overload", "plateau");
+        ArrayList<String> delta = SharedHelpers.newArrayList("petition", "distribution", "pasture", "overload", "plateau");
         Random epsilon = ListUtils.addTwoItems(delta, "govern", "counsel");
         ListUtils.shuffle(delta, epsilon);
 
@@ -487,7 +487,7 @@ public class RandomListDemo2 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), eta, System.out, "fearless", "dimension");
         // The argument is the constant 40, since 86 - 46 is folded at compile time.
         int theta = ListUtils.printAndRandomInt(86 - 46, System.out, "dine imperative recommendation range doctrine");
-        int iota = e.d(125);
+        int iota = SharedHelpers.randomInt(125);
         int kappa = theta * iota - theta / iota;
         String lambda = "Useless calculation: ";
         // The Date returned comes from the helper that prints the calculation.
@@ -507,8 +507,8 @@ public class RandomListDemo2 {
             System.out.println("notoriously answer mention convincing tempting console banquet discourse counselor fabricate subsequent mosque");
         }
 
-        int companions = e.d(186);
-        int clade = e.d(172);
+        int companions = SharedHelpers.randomInt(186);
+        int clade = SharedHelpers.randomInt(172);
         int result = companions * clade - companions / clade;
         String antithesis = "Useless calculation: ";
         ListUtils.printCalculation(result, System.out, antithesis);
@@ -541,7 +541,7 @@ public class RandomListDemo2 {
         int theta2 = 99;
 
         int eta = ListUtils.logAndRandomInt(eta2, "moderately", "charcoal essential confidential integrity branch");
-        int theta = e.d(theta2);
+        int theta = SharedHelpers.randomInt(theta2);
         // The same integer-arithmetic rule applies: eta = 20 and theta = 6 give 120 - 3 = 117.
         int lambda2 = eta * theta - eta / theta;
 
@@ -594,8 +594,8 @@ public class RandomListDemo2 {
         int xi2 = 64;
         // The arguments are crossed: xi2 feeds nu and nu2 feeds xi. Swapping them changes the
         // product only through the truncating division term.
-        int nu = e.d(xi2);
-        int xi = e.d(nu2);
+        int nu = SharedHelpers.randomInt(xi2);
+        int xi = SharedHelpers.randomInt(nu2);
         int omicron = nu * xi - nu / xi;
         String pi = "Useless calculation: ";
         ArrayList<String> rho = ListUtils.printCalculationAndListOfTwo(omicron, System.out, pi, "propagation", "dependant");
@@ -603,7 +603,7 @@ public class RandomListDemo2 {
         String tau2 = "bride";
         String upsilon = "storage";
         String phi2 = "butt";
-        e.z(rho, sigma, tau2, upsilon, phi2);
+        SharedHelpers.addAll(rho, sigma, tau2, upsilon, phi2);
 
         String chi = "watchful";
         String psi = "composition";
@@ -630,8 +630,8 @@ public class RandomListDemo2 {
     public void printFixedCalculation() {
         int chi2 = 191;
         int rho2 = 150;
-        int chi = e.d(rho2);
-        int psi = e.d(chi2);
+        int chi = SharedHelpers.randomInt(rho2);
+        int psi = SharedHelpers.randomInt(chi2);
         int phi = chi * psi - chi / psi;
         String antithesis = "Useless calculation: ";
         ListUtils.printCalculation(phi, System.out, antithesis);
@@ -651,7 +651,7 @@ public class RandomListDemo2 {
         }
 
         int omicron = 12;
-        ArrayList<String> pi = e.p("observe", "intelligent", "concession", "decidedly", "bushel");
+        ArrayList<String> pi = SharedHelpers.newArrayList("observe", "intelligent", "concession", "decidedly", "bushel");
         Random upsilon = ListUtils.addItem("lipstick", pi);
         ListUtils.shuffle(pi, upsilon);
 
@@ -670,8 +670,8 @@ public class RandomListDemo2 {
 
         int u1 = 60;
         int u2 = 182;
-        int ua = e.d(u1);
-        int ub = e.d(u2);
+        int ua = SharedHelpers.randomInt(u1);
+        int ub = SharedHelpers.randomInt(u2);
         int uc = ua * ub - ua / ub;
         ListUtils.printCalculation(uc, System.out, "Useless calculation: ");
     }
@@ -680,8 +680,8 @@ public class RandomListDemo2 {
     public void printCalculationAndPick() {
         int w1 = 161;
         int w2 = 127;
-        int wa = e.d(w1);
-        int wb = e.d(w2);
+        int wa = SharedHelpers.randomInt(w1);
+        int wb = SharedHelpers.randomInt(w2);
         int wc = wa * wb - wa / wb;
         ListUtils.printCalculation(wc, System.out, "Useless calculation: ");
 
@@ -725,8 +725,8 @@ public class RandomListDemo2 {
     public Date calculateAndDescribe() {
         int r1 = 36;
         int r2 = 160;
-        int r3 = e.d(r2);
-        int r4 = e.d(r1);
+        int r3 = SharedHelpers.randomInt(r2);
+        int r4 = SharedHelpers.randomInt(r1);
         int r5 = r3 * r4 - r3 / r4;
         String r6 = "Useless calculation: ";
 
@@ -794,11 +794,11 @@ public class RandomListDemo2 {
 
     // 29. 虽然语句看起来正常但变量引用混乱，无意义排序+打印
     public void shuffleAndLogDate() {
-        ArrayList<String> courier = e.p(
+        ArrayList<String> courier = SharedHelpers.newArrayList(
             "consensus", "maintenance", "gradient", "feasibility", "contention");
         // Four more items are appended after the initial five, so the list is larger by the time
         // two more are added and the shuffle runs.
-        e.z(courier, "immersive", "freshen", "expedition", "reverse");
+        SharedHelpers.addAll(courier, "immersive", "freshen", "expedition", "reverse");
         String monitor = "exaggerate";
         Random compressor = ListUtils.addTwoItems(courier, monitor, "microwave");
         ListUtils.shuffle(courier, compressor);
@@ -817,7 +817,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> concentrator = e.p(
+        ArrayList<String> concentrator = SharedHelpers.newArrayList(
             "costume", "attribute", "apologize", "rapidity", "shadowy");
         String aggregator = "infinity";
         Random compressor = ListUtils.addTwoItems(concentrator, aggregator, "convince");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomListDemo3 {
         // The calculation below uses int arithmetic. first / second truncates toward zero, and a
         // zero divisor throws ArithmeticException. For example, first = 7 and second = 3 gives 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        int first = e.d(41);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(97);
         // first * second is not widened to long, so a large product wraps around silently instead
         // of failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -44,7 +44,7 @@ public class RandomListDemo3 {
         // assumes pickRandom returns an element of this String list. An empty list would leave
         // nothing to pick.
         int picked = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2, 150);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // picked comes from printItemAndNumber, not from the pick itself. It is combined with int
         // division, so second must not be zero.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -74,8 +74,8 @@ public class RandomListDemo3 {
     }
 
     public static void printOtherCalculation(String[] args) {
-        int first = e.d(93);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("impose radial peer layout");
     }
@@ -83,11 +83,11 @@ public class RandomListDemo3 {
     public static void pickRandomFromList(String[] args) {
         // Pick a random element from a list using Random
         int first = ListUtils.logAndNumber(76, "consumer", "hindrance flame");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // The list starts with two items from this call, and more are appended before shuffling.
         // Later additions change the pool the random pick draws from.
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cooperative", "incompatibility");
-        e.z(items, "crisis", "neighborhood", "brood", "comprehensive");
+        SharedHelpers.addAll(items, "crisis", "neighborhood", "brood", "comprehensive");
         Random random = LogHelper.addFour(items, "satisfactorily", "present", "ambiguous", "enforce");
         ListUtils.shuffle(items, random);
         PrintStream printStream2 = System.out;
@@ -109,8 +109,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("illusion aggressive assert undertaking fertility carpentry discern overexcited frustrate prescription municipal constitute episode reception permanent");
         }
-        int first = e.d(196);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(109);
         int noise = first * second - first / second;
         ListUtils.printCalculationWithLog(noise, System.out, "Useless calculation: ", "spacious", "transverse stimulate auxiliary resolute whale tough treasurer prophet wink");
         // An empty loop has no effect other than running the counter to 73.
@@ -128,14 +128,14 @@ public class RandomListDemo3 {
         // noise is the number returned by printAndNumber. It is then multiplied and divided like
         // the other calculations, so the same overflow and zero-divisor rules apply.
         int noise = ListUtils.printAndNumber(104, System.out, "migrate literal plough entrepreneurship persistence consumption");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(noise * second - noise / second, System.out, "Useless calculation: ");
     }
 
     public void pickFromDatedList() {
         // Pick a random element from a dated list using Random
-        int first = e.d(160);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(90);
         // cal comes from printCalculationAndCalendar rather than Calendar.getInstance. The date
         // steps below mutate that returned instance.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class RandomListDemo3 {
 
     public void shuffleAndPick() {
         // Pick a random element from a shuffled list
-        int first = e.d(112);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(109);
         // noise is passed to printCalculationWithLog together with a log tag and a message.
         int noise = first * second - first / second;
         ListUtils.printCalculationWithLog(noise, System.out, "Useless calculation: ", "inorganic", "thigh dry compact");
@@ -191,11 +191,11 @@ public class RandomListDemo3 {
     }
 
     public void pickAndCompareTime() {
-        int first = e.d(157);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(31);
         int noise = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndList(noise, System.out, "Useless calculation: ", "oval", "coordination");
-        e.z(items, "pant", "alternate", "assert", "signify");
+        SharedHelpers.addAll(items, "pant", "alternate", "assert", "signify");
         Random random = ListUtils.addThree(items, "ornament", "everlasting", "merit");
         ListUtils.shuffle(items, random);
         PrintStream printStream2 = System.out;
@@ -216,8 +216,8 @@ public class RandomListDemo3 {
     }
 
     public void throwWrapped() {
-        int first = e.d(174);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(100);
         // noise is printed only; the method's outcome does not depend on it.
         int noise = first * second - first / second;
         ListUtils.printCalculation(noise, System.out, "Useless calculation: ");
@@ -250,8 +250,8 @@ public class RandomListDemo3 {
             System.out.println("odds spacious amplitude coward strap hollow perpetual frighten thrive gamble avail fixture");
         }
         // Another useless calculation
-        int first = e.d(125);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(38);
         int noise = first * second - first / second;
         ListUtils.printCalculation(noise, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
@@ -260,8 +260,8 @@ public class RandomListDemo3 {
     }
 
     public Date buildDatedPick() {
-        int first = e.d(120);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(11);
         int noise = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndList(noise, System.out, "Useless calculation: ", "alien", "enchant");
         Random random = LogHelper.addFour(items, "elaborately", "coordination", "spectacle", "landmark");
@@ -314,7 +314,7 @@ public class RandomListDemo3 {
     public void printNoiseAndPick() {
         // Print some noise, then pick from a list
         int noise = ListUtils.printAndNumber(22, System.out, "realm lunar profound");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int calc = noise * second - noise / second;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
@@ -366,14 +366,14 @@ public class RandomListDemo3 {
         // noised is the number returned by printItemAndNumber with 170. It feeds the int
         // calculation that follows.
         int noised = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream2, 170);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         int nn = noised * second - noised / second;
         ListUtils.printCalculation(nn, System.out, "Useless calculation: ");
     }
 
     public void pickFromFiveItems() {
         // Pick from five items after shuffling
-        ArrayList<String> items = e.p("console", "identify", "promotion", "longitude", "irrational");
+        ArrayList<String> items = SharedHelpers.newArrayList("console", "identify", "promotion", "longitude", "irrational");
         Random random = ListUtils.addTwo(items, "eloquent", "narration");
         ListUtils.shuffle(items, random);
         PrintStream printStream2 = System.out;
@@ -443,8 +443,8 @@ public class RandomListDemo3 {
             System.out.println("resignation smuggle restructure threat confer consent rhetorical institution flame exploit orient");
         }
         for (int i = 0; i < 61; i++) {}
-        int first = e.d(102);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(31);
         int noise = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndList(noise, System.out, "Useless calculation: ", "ponder", "simplicity");
         Random random = LogHelper.addFour(items, "stray", "pantry", "generate", "malicious");
@@ -458,7 +458,7 @@ public class RandomListDemo3 {
      * The result is always "elliptical". The pick and date are only printed or logged.
      */
     public String pickDatedReturnString() {
-        ArrayList<String> items = e.p("scare", "deliberate", "blueprint", "fury", "strive");
+        ArrayList<String> items = SharedHelpers.newArrayList("scare", "deliberate", "blueprint", "fury", "strive");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream2 = System.out;
         // The calendar comes from printItemAndCalendar after the pick, so the date steps run on
@@ -482,8 +482,8 @@ public class RandomListDemo3 {
     }
 
     public Date computeOffsetDate() {
-        int first = e.d(45);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(16);
         // offset can overflow int like the other calculations, and a zero second throws.
         int offset = first * second - first / second;
         // target is the time that printCalculationAndTime returns after printing.
@@ -519,8 +519,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("athletics anybody dispatch intelligent bother hypothesis resemblance affirm exploit overwhelm atom algebra superb alert");
         }
-        // Five items from e.p plus one from addOne make a six-item pool.
-        ArrayList<String> items = e.p("productivity", "hesitate", "drastic", "buffalo", "brood");
+        // Five items from SharedHelpers.newArrayList plus one from addOne make a six-item pool.
+        ArrayList<String> items = SharedHelpers.newArrayList("productivity", "hesitate", "drastic", "buffalo", "brood");
         Random random = ListUtils.addOne("initial", items);
         ListUtils.shuffle(items, random);
         PrintStream printStream2 = System.out;
@@ -532,10 +532,10 @@ public class RandomListDemo3 {
     }
 
     public void pickAndShowYacht() {
-        ArrayList<String> options = e.p("piston", "waitress", "breed", "calculation", "illuminate");
-        // e.z is called on the list before addTwo. The shuffle covers every item gathered up to
+        ArrayList<String> options = SharedHelpers.newArrayList("piston", "waitress", "breed", "calculation", "illuminate");
+        // SharedHelpers.addAll is called on the list before addTwo. The shuffle covers every item gathered up to
         // that point.
-        e.z(options, "difficult", "existence", "duplicate", "blame");
+        SharedHelpers.addAll(options, "difficult", "existence", "duplicate", "blame");
         Random random = ListUtils.addTwo(options, "warrant", "magnitude");
         ListUtils.shuffle(options, random);
         PrintStream printStream3 = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class RandomListDemo4 {
     public static void printCalculationCompare(String[] args) {
         for (int i = 0; i < 72; i++) {
         }
-        int calibration = e.d(190);
-        int pattern = e.d(108);
+        int calibration = SharedHelpers.randomInt(190);
+        int pattern = SharedHelpers.randomInt(108);
         // The int product can overflow and wrap before the subtraction; Java int arithmetic raises
         // no error.
         long target = ListUtils.printCalculationAndGetTime(calibration * pattern - calibration / pattern, System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class RandomListDemo4 {
         }
         // The list is a raw ArrayList, so nothing checks element types until the String cast
         // below.
-        ArrayList sample = e.p("spice", "gear", "complaint", "irritate", "humanistic");
+        ArrayList sample = SharedHelpers.newArrayList("spice", "gear", "complaint", "irritate", "humanistic");
         ListUtils.shuffle(sample, LogHelper.addFourAndNewRandom(sample, "scare", "inference", "miracle", "bamboo"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String;
@@ -89,7 +89,7 @@ public class RandomListDemo4 {
         int scale = ListUtils.logAndRandomInt(24, "skyscraper",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2, ListUtils.setRandomOffsetField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "second");
-        int stride = e.d(107);
+        int stride = SharedHelpers.randomInt(107);
         // Integer division truncates toward zero, so scale / stride is 0 whenever scale is smaller
         // than stride. For example, scale 20 and stride 107 give 20 * 107 - 0 = 2140.
         ListUtils.printCalculation(scale * stride - scale / stride, System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndCreateFormat(window, 5, ListUtils.setFieldAndRandomInRange(window, 2, ListUtils.setRandomOffsetField(18, 1970, window, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(window.getTime()), "quota");
         int frame = ListUtils.printAndRandomInt(69, System.out, "glory exotic subconscious plough tensile admiration");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         // If frame is 10 and divisor is 64, the value is 640 - 0 = 640. The division term only
         // matters once frame reaches divisor.
         long target = ListUtils.printCalculationAndGetTime(frame * divisor - frame / divisor, System.out, "Useless calculation: ");
@@ -124,7 +124,7 @@ public class RandomListDemo4 {
         }
         for (int bonus = 0; bonus < 51; bonus++) {
         }
-        ArrayList rotation = e.p("deepen", "insignificant", "claim", "overflow", "qualify");
+        ArrayList rotation = SharedHelpers.newArrayList("deepen", "insignificant", "claim", "overflow", "qualify");
         ListUtils.shuffle(rotation, LogHelper.addFourAndNewRandom(rotation, "character", "proficiency", "spite", "provision"));
         PrintStream out = System.out;
         // A new Random is built for each pick, separate from the one passed to shuffle, so the
@@ -150,8 +150,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("contribution hide solo poetry countermeasure handy randomly");
         }
-        int first = e.d(101);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +186,7 @@ public class RandomListDemo4 {
      * then and is not rolled back.
      */
     public void throwWrappedFailure() {
-        ArrayList rotation = e.p("assessment", "champion", "recruiter", "parade", "defect");
+        ArrayList rotation = SharedHelpers.newArrayList("assessment", "champion", "recruiter", "parade", "defect");
         ListUtils.shuffle(rotation, ListUtils.addThreeAndNewRandom(rotation, "relieve", "regenerative", "injustice"));
         PrintStream out = System.out;
         Calendar offset = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out, "crew", "inflation extinct what orchard installment");
@@ -211,8 +211,8 @@ public class RandomListDemo4 {
                 .format(window.getTime()), "ritual");
         for (int i = 0; i < 87; i++) {
         }
-        int first = e.d(79);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(41);
         long sector = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sector) {
             System.out.println("stress");
@@ -224,7 +224,7 @@ public class RandomListDemo4 {
         ArrayList rotation = ListUtils.printAndNewList(System.out, "inanimate corrupt bias obscurity nutritious equivalent craft bridle allied visualize", "illuminate", "significant", "cozy");
         // This call gets the list built by the line above, so the two calls must keep their order
         // for the later shuffle to see every item.
-        e.z(rotation, "identification", "resident", "penetration", "authorities");
+        SharedHelpers.addAll(rotation, "identification", "resident", "penetration", "authorities");
         // The shuffle comes after all items are added, so the pick can land on any of them.
         ListUtils.shuffle(rotation, LogHelper.addFourAndNewRandom(rotation, "wishful", "agreeable", "overestimate", "privilege"));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class RandomListDemo4 {
      */
     public void printCalculation() {
         int base = ListUtils.printAndRandomInt(163, System.out, "flank tuition antenna classic");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +247,7 @@ public class RandomListDemo4 {
                 .format(window.getTime()), "fresh", "mining", "misfortune");
         // Adding items after building the five-element list and before shuffling puts the extra
         // words into the pick as well.
-        e.z(rotation, "dismiss", "Jesus", "inflation", "introduce");
+        SharedHelpers.addAll(rotation, "dismiss", "Jesus", "inflation", "introduce");
         ListUtils.shuffle(rotation, ListUtils.addAndNewRandom("blunder", rotation));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
@@ -255,14 +255,14 @@ public class RandomListDemo4 {
         Log.d("instrumental", "quartz welfare inaccessible bankrupt");
         for (int i = 0; i < 81; i++) {
         }
-        int first = e.d(182);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
         int base = ListUtils.printAndRandomInt(148, System.out, "censor predominantly refugee symposium polar");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         // The calendar produced by this step is the one the date steps below change, so its date
         // starts from whatever that step set.
         Calendar offset = LogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -285,8 +285,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("convincing track solo patent bipartisan treasurer baby division snore grunt malice");
         }
-        int first = e.d(31);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("generate answer gnaw");
         // No branch above returns, so the throw is always reached.
@@ -301,8 +301,8 @@ public class RandomListDemo4 {
         System.out.println("inherent strife peril hinge justified trifle publicize correlate");
         for (int i = 0; i < 63; i++) {
         }
-        int first = e.d(95);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(47);
         Calendar offset = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "author", "guard trick mess maturity metropolitan offence stairway gravel deserve");
         ArrayList rotation = ListUtils.newListOfFive("tranquil",
                 ListUtils.setFieldAndCreateFormat(offset, 5, ListUtils.setFieldAndRandomInRange(offset, 2, ListUtils.setRandomOffsetField(37, 1970, offset, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -342,8 +342,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("conflict soy");
         }
-        int first = e.d(98);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int index = 0; index < 62; index++) {
         }
@@ -353,8 +353,8 @@ public class RandomListDemo4 {
     }
 
     public Date pickRandomDateAfterCompare() {
-        int first = e.d(197);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(37);
         long target = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("tedious spread blunder forward degrade paralyse assault towards stagger howl scope mount wildfire sofa composer");
@@ -387,7 +387,7 @@ public class RandomListDemo4 {
     public void throwAfterCalculationLog() {
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList rotation = e.p("smart", "awful", "obedient", "successor", "crew");
+        ArrayList rotation = SharedHelpers.newArrayList("smart", "awful", "obedient", "successor", "crew");
         ListUtils.shuffle(rotation, ListUtils.addThreeAndNewRandom(rotation, "subconscious", "normalization", "mournful"));
         PrintStream out = System.out;
         long epoch = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
@@ -402,7 +402,7 @@ public class RandomListDemo4 {
         int base = ListUtils.logAndRandomInt(150, "obesity",
                 ListUtils.setFieldAndCreateFormat(offset, 5, ListUtils.setFieldAndRandomInRange(offset, 2, ListUtils.setRandomOffsetField(25, 1970, offset, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(offset.getTime()), "concert");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "conquer", "provoke triumphant");
         try {
             throw new Exception("Failed");
@@ -440,8 +440,8 @@ public class RandomListDemo4 {
     public void printCalculationThenThrow() {
         for (int step = 0; step < 19; step++) {
         }
-        int first = e.d(175);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deficiency overestimate hail roundabout existence pattern legislation noted virtual");
         long boundary = System.currentTimeMillis();
@@ -489,21 +489,21 @@ public class RandomListDemo4 {
         } else {
             System.out.println("equivalent intervention reverse molecular critical peel construction mischief mourn nutritious hymn composition pneumatic");
         }
-        int first = e.d(138);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("consult muscular selection");
         Log.d("convention", "insignificant hose threaten");
     }
 
     /**
-     * Both operands come from the same argument. The value is n*n - 1 when e.d returns the same
+     * Both operands come from the same argument. The value is n*n - 1 when SharedHelpers.randomInt returns the same
      * nonzero n for both calls, because n / n is 1; if it returns 0, dividing by zero throws
      * ArithmeticException.
      */
     public void printCalculationAndLog() {
-        int first = e.d(186);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int seed = 0; seed < 29; seed++) {
         }
@@ -522,7 +522,7 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndCreateFormat(source, 5, ListUtils.setFieldAndRandomInRange(source, 2, ListUtils.setRandomOffsetField(44, 1970, source, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(source.getTime()), "mechanism", "hasty", "decisive");
         // The items are added before the shuffle, so they take part in the pick.
-        e.z(rotation, "dispatch", "questionnaire", "curb", "documentary");
+        SharedHelpers.addAll(rotation, "dispatch", "questionnaire", "curb", "documentary");
         ListUtils.shuffle(rotation, ListUtils.addThreeAndNewRandom(rotation, "designate", "orient", "frightful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
@@ -553,13 +553,13 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The calculation uses the returned int, not the picked string.
         int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out, 145);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithWorship() {
         int base = ListUtils.printAndRandomInt(74, System.out, "casualty");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "worship",
                 "violent finance spectacle provoke notoriously deficient longitude");
     }
@@ -576,14 +576,14 @@ public class RandomListDemo4 {
         } else {
             System.out.println("concession enterprise conspicuous unlimited stone barometer report initiative mop positive cutter agony finance pedal idealism");
         }
-        int first = e.d(143);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int stress = 0; stress < 83; stress++) {
         }
         Log.d("certification", "brightness controversy impair");
         ArrayList rotation = ListUtils.printAndNewList(System.out, "sensation individual whisper", "mock", "defect", "indefinite");
-        e.z(rotation, "cautious", "aptly", "grant", "piston");
+        SharedHelpers.addAll(rotation, "cautious", "aptly", "grant", "piston");
         ListUtils.shuffle(rotation, ListUtils.addTwoAndNewRandom(rotation, "filter", "submit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out);
@@ -603,7 +603,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int pick = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotation, new Random()), out,
                 "forge", "narration priceless banker module radial").nextInt(182);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         return ListUtils.printCalculationAndGetDate(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
     }
 
@@ -611,8 +611,8 @@ public class RandomListDemo4 {
      * The date and log output are produced before the unconditional throw.
      */
     public void throwFormattedFailure() {
-        int first = e.d(138);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(59);
         Calendar offset = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logAll("glorify",
                 ListUtils.setFieldAndCreateFormat(offset, 5, ListUtils.setFieldAndRandomInRange(offset, 2, ListUtils.setRandomOffsetField(14, 1970, offset, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -636,8 +636,8 @@ public class RandomListDemo4 {
                 ListUtils.setFieldAndCreateFormat(offset, 5, ListUtils.setFieldAndRandomInRange(offset, 2, ListUtils.setRandomOffsetField(22, 1970, offset, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(offset.getTime()), "claim");
         int base = ListUtils.printAndRandomInt(128, System.out, "misled charm body battery");
-        int divisor = e.d(19);
-        // The divisor here is e.d(19). A base of 128 paired with a divisor of 19 would give 2432 -
+        int divisor = SharedHelpers.randomInt(19);
+        // The divisor here is SharedHelpers.randomInt(19). A base of 128 paired with a divisor of 19 would give 2432 -
         // 6 = 2426.
         long limit = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {

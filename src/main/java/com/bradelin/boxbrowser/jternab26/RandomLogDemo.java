@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class RandomLogDemo {
 		PrintStream out = System.out;
 		int nextInt = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
 				"sheer", "fatigue circulation").nextInt(151);
-		int second = e.d(200);
+		int second = SharedHelpers.randomInt(200);
 		// Integer arithmetic: first / second throws ArithmeticException when second is 0. first *
 		// second wraps silently if the product exceeds Integer.MAX_VALUE.
 		ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class RandomLogDemo {
 			System.out.println("collapse practicable host persuasion simultaneously bloom fade hug frighten reproduce tasteless ballet hurl constant priceless");
 		}
 		for (int i = 0; i < 38; i++) {}
-		ArrayList list = e.p("overcharge", "erosion", "superiority", "sideways", "twist");
+		ArrayList list = SharedHelpers.newArrayList("overcharge", "erosion", "superiority", "sideways", "twist");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "geographical", "virtual", "yield"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -139,7 +139,7 @@ public class RandomLogDemo {
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "overexcited", "generate", "untrustworthy"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 110);
-		int second = e.d(21);
+		int second = SharedHelpers.randomInt(21);
 		// Throws ArithmeticException if second is 0, and the multiplication wraps on int overflow,
 		// the same as in the other calculation lines.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -159,8 +159,8 @@ public class RandomLogDemo {
 				ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "fragrant");
 		for (int i = 0; i < 60; i++) {}
-		int first = e.d(12);
-		int second = e.d(110);
+		int first = SharedHelpers.randomInt(12);
+		int second = SharedHelpers.randomInt(110);
 		ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "combination", "surgical bushel howl");
 	}
 
@@ -177,7 +177,7 @@ public class RandomLogDemo {
 			System.out.println("municipal inferior quicken viscous accumulate");
 		}
 		int first = ListUtils.logThenRandomInt(27, "largely", "accountant collide feminine gossip greed clip toss severe resolute");
-		int second = e.d(78);
+		int second = SharedHelpers.randomInt(78);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "impair";
 	}
@@ -186,8 +186,8 @@ public class RandomLogDemo {
 		System.out.println("interface");
 		Log.d("matter", "workpiece trait hinder");
 		for (int i = 0; i < 19; i++) {}
-		int first = e.d(95);
-		int second = e.d(191);
+		int first = SharedHelpers.randomInt(95);
+		int second = SharedHelpers.randomInt(191);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "inhale";
 	}
@@ -198,8 +198,8 @@ public class RandomLogDemo {
 				ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "authorities", "skyscraper", "puppy groundless persist vigorous");
 		for (int i = 0; i < 33; i++) {}
-		int first = e.d(172);
-		int second = e.d(81);
+		int first = SharedHelpers.randomInt(172);
+		int second = SharedHelpers.randomInt(81);
 		long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("pumpkin suitcase audience elegant lessen competitor combat inflation acquaint intellect devotion couch straightforward");
@@ -220,8 +220,8 @@ public class RandomLogDemo {
 		} else {
 			System.out.println("courageous chew brilliant aggravate hound exertion smash potential mobility");
 		}
-		ArrayList list = e.p("carpentry", "violation", "replacement", "gathering", "stockbroker");
-		e.z(list, "commitment", "caution", "unprecedented", "bound");
+		ArrayList list = SharedHelpers.newArrayList("carpentry", "violation", "replacement", "gathering", "stockbroker");
+		SharedHelpers.addAll(list, "commitment", "caution", "unprecedented", "bound");
 		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "allergic", "deposit"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -283,14 +283,14 @@ public class RandomLogDemo {
 				ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "bridegroom");
 		for (int i = 0; i < 45; i++) {}
-		ArrayList list = e.p("pattern", "microwave", "foam", "unpaid", "orient");
+		ArrayList list = SharedHelpers.newArrayList("pattern", "microwave", "foam", "unpaid", "orient");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 	}
 
 	public void logListAndCalendar() {
-		ArrayList list = e.p("faction", "haul", "indoor", "misfortune", "satisfactorily");
+		ArrayList list = SharedHelpers.newArrayList("faction", "haul", "indoor", "misfortune", "satisfactorily");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "avail", "agenda", "stain"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -304,8 +304,8 @@ public class RandomLogDemo {
 		} else {
 			System.out.println("ecosystem widespread vine regulation unlock obscurity faultless auxiliary brace faction kidnap qualification");
 		}
-		int first = e.d(79);
-		int second = e.d(50);
+		int first = SharedHelpers.randomInt(79);
+		int second = SharedHelpers.randomInt(50);
 		// The Calendar used below comes from this helper, not from Calendar.getInstance(), so its
 		// starting state is whatever the helper returns. The year, month and day are then
 		// overwritten on that same object.
@@ -316,8 +316,8 @@ public class RandomLogDemo {
 	}
 
 	public String describeCalendarList() {
-		int first = e.d(129);
-		int second = e.d(13);
+		int first = SharedHelpers.randomInt(129);
+		int second = SharedHelpers.randomInt(13);
 		// The calculation is evaluated as an argument before the helper runs, so a zero second
 		// makes this line throw before any calendar is obtained.
 		Calendar calendar = LogHelper.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "illusion",
@@ -334,7 +334,7 @@ public class RandomLogDemo {
 
 	public void logNumericResult() {
 		int first = ListUtils.printThenRandomInt(78, System.out, "fatigue counterpart");
-		int second = e.d(196);
+		int second = SharedHelpers.randomInt(196);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -367,7 +367,7 @@ public class RandomLogDemo {
 		int first = ListUtils.logDateThenRandomInt(87, "combustion",
 				ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "mortality");
-		int second = e.d(146);
+		int second = SharedHelpers.randomInt(146);
 		long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("uniformly");
@@ -381,7 +381,7 @@ public class RandomLogDemo {
 
 	public void printExtendedListItem() {
 		int first = ListUtils.printThenRandomInt(147, System.out, "ritual mischief acquaint version subsequently");
-		int second = e.d(101);
+		int second = SharedHelpers.randomInt(101);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 64; i++) {}
 		long currentTimeMillis = System.currentTimeMillis();
@@ -392,8 +392,8 @@ public class RandomLogDemo {
 		} else {
 			System.out.println("adversely beetle erupt miniature lag abolition suburban section moss seaport");
 		}
-		ArrayList list = e.p("overtake", "chop", "addict", "obscurity", "henceforth");
-		e.z(list, "row", "mountainous", "principally", "strap");
+		ArrayList list = SharedHelpers.newArrayList("overtake", "chop", "addict", "obscurity", "henceforth");
+		SharedHelpers.addAll(list, "row", "mountainous", "principally", "strap");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("barren", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -428,7 +428,7 @@ public class RandomLogDemo {
 				ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "sturdy");
 		int first = ListUtils.printThenRandomInt(61, System.out, "slack feel");
-		int second = e.d(85);
+		int second = SharedHelpers.randomInt(85);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -445,7 +445,7 @@ public class RandomLogDemo {
 		for (int i = 0; i < 43; i++) {}
 		int first = ListUtils.logThenRandomInt(60, "lipstick",
 				"radical spectrum chronically interpret diligence fence peer hug limestone comprehensive");
-		int second = e.d(49);
+		int second = SharedHelpers.randomInt(49);
 		// Both operands are evaluated before the helper is called, so the helper only ever
 		// receives a single int result.
 		Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -477,7 +477,7 @@ public class RandomLogDemo {
 	 */
 	public void pickItemThenFail() {
 		ArrayList list = LogHelper.listOfFive("mast", "randomly float negative", "shot", "plump", "genetic");
-		e.z(list, "predict", "prejudice", "fulfill", "enthusiastic");
+		SharedHelpers.addAll(list, "predict", "prejudice", "fulfill", "enthusiastic");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "portion", "melody", "bachelor"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -499,7 +499,7 @@ public class RandomLogDemo {
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		int first = ListUtils.printThenRandomInt(147, System.out, "nightmare receiver");
-		int second = e.d(181);
+		int second = SharedHelpers.randomInt(181);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -510,7 +510,7 @@ public class RandomLogDemo {
 				ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "orchestra");
 		int first = ListUtils.printThenRandomInt(69, System.out, "markedly innovation dictator excel applause atom tower assert ignore restrict");
-		int second = e.d(166);
+		int second = SharedHelpers.randomInt(166);
 		long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("sexism regain tone satisfaction");
@@ -519,7 +519,7 @@ public class RandomLogDemo {
 		} else {
 			System.out.println("repeal gamble assessment manual casualty outweigh exploration confess motive");
 		}
-		ArrayList list = e.p("execution", "sensible", "limp", "shot", "reproduction");
+		ArrayList list = SharedHelpers.newArrayList("execution", "sensible", "limp", "shot", "reproduction");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("barely", list));
 		PrintStream out = System.out;
 		// Returns the Date produced by the helper after it prints the chosen item. That Date is
@@ -541,8 +541,8 @@ public class RandomLogDemo {
 		} else {
 			System.out.println("bewilder hail scarlet lobby whereby glory");
 		}
-		int first = e.d(200);
-		int second = e.d(81);
+		int first = SharedHelpers.randomInt(200);
+		int second = SharedHelpers.randomInt(81);
 		Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.logDate("fuss",
 				ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -583,12 +583,12 @@ public class RandomLogDemo {
 		} else {
 			System.out.println("shed correspondence mock");
 		}
-		int first = e.d(98);
-		int second = e.d(58);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(58);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 51; i++) {}
-		ArrayList list = e.p("endure", "spectrum", "paralyze", "diversion", "excel");
-		e.z(list, "quantify", "magistrate", "stereo", "portable");
+		ArrayList list = SharedHelpers.newArrayList("endure", "spectrum", "paralyze", "diversion", "excel");
+		SharedHelpers.addAll(list, "quantify", "magistrate", "stereo", "portable");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("house", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);

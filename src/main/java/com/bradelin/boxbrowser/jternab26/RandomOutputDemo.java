@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomOutputDemo {
     public static void pickRandomItemAndCompare(String[] args) {
         ArrayList items = LogHelper.logAndListOf("nightmare", "intake ineffective plain bald moor indiscriminately",
                 "deprivation", "ware", "frail");
-        e.z(items, "dome", "frequency", "utensil", "quote");
+        SharedHelpers.addAll(items, "dome", "frequency", "utensil", "quote");
         // The shuffle's Random comes from the same call that appends two more words, so those
         // words are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "bacon", "occupation"));
@@ -35,7 +35,7 @@ public class RandomOutputDemo {
         // since the list is a raw ArrayList.
         int x = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 116);
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         // Integer arithmetic: x / y truncates toward zero, and a y of 0 would throw
         // ArithmeticException before anything is printed. For example, x = 7 and y = 2 gives 7 * 2
         // - 3 = 11.
@@ -61,7 +61,7 @@ public class RandomOutputDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         int x = LogHelper.printLogAndReturn(200, System.out, "abide", "enroll", "toss sodium");
-        int y = e.d(73);
+        int y = SharedHelpers.randomInt(73);
         // The calendar returned here is the one whose fields are changed and formatted on the next
         // line.
         Calendar useless = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -110,10 +110,10 @@ public class RandomOutputDemo {
         } else {
             System.out.println("hook vitamin harp integrity transcend overturn everlasting incur gradient detective quartz descriptive compelling vaccinate");
         }
-        // The order is fixed: the list is built, extended by e.z, extended again inside the Random
+        // The order is fixed: the list is built, extended by SharedHelpers.addAll, extended again inside the Random
         // helper, and then shuffled.
-        ArrayList items = e.p("institute", "spacious", "divine", "kidney", "brood");
-        e.z(items, "periodic", "consul", "dismiss", "presumably");
+        ArrayList items = SharedHelpers.newArrayList("institute", "spacious", "divine", "kidney", "brood");
+        SharedHelpers.addAll(items, "periodic", "consul", "dismiss", "presumably");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "complement", "snap"));
         PrintStream out = System.out;
         Calendar logCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -138,7 +138,7 @@ public class RandomOutputDemo {
         System.out.println("linger coincide refinery crush outsource gathering");
         // The loop body is empty.
         for (int i = 0; i < 74; i++) {}
-        ArrayList items = e.p("dysfunction", "immense", "breezy", "discourse", "bankrupt");
+        ArrayList items = SharedHelpers.newArrayList("dysfunction", "immense", "breezy", "discourse", "bankrupt");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "diversity", "admiration", "flee", "utensil"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -149,14 +149,14 @@ public class RandomOutputDemo {
      * The result is only printed, and nothing is returned.
      */
     public void printUselessCalculation() {
-        int x = e.d(161);
-        int y = e.d(15);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int x = e.d(58);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("mercury rank monopolize prescription inevitable superstition");
         for (int i = 0; i < 44; i++) {}
@@ -176,7 +176,7 @@ public class RandomOutputDemo {
 
     public void printRandomItemAndLog() {
         for (int i = 0; i < 57; i++) {}
-        ArrayList items = e.p("ice", "testify", "initially", "responsive", "expel");
+        ArrayList items = SharedHelpers.newArrayList("ice", "testify", "initially", "responsive", "expel");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("geometrical", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -193,8 +193,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationListItem() {
-        int x = e.d(115);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(115);
+        int y = SharedHelpers.randomInt(141);
         // The helper prints the calculation and also creates the list that is shuffled below.
         ArrayList items = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ",
                 "polymer", "vicious");
@@ -205,8 +205,8 @@ public class RandomOutputDemo {
     }
 
     public void compareTimeAndDate() {
-        int x = e.d(168);
-        int y = e.d(91);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(91);
         // The value compared against the clock comes from this helper. If it is in the future, the
         // first branch prints.
         long targetTime = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -225,7 +225,7 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndGetFormat(c, 5,
                         ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(31, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "worship", "equilibrium", "addict rebellion");
-        e.z(items, "acutely", "alternate", "thrash", "availability");
+        SharedHelpers.addAll(items, "acutely", "alternate", "thrash", "availability");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("qualify", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -236,7 +236,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 16; i++) {}
         ArrayList items = ListUtils.printAndListOf(System.out,
                 "instrumental usage criticism charm wholesome mechanics bleach", "bribe", "marsh", "casualty");
-        e.z(items, "foundation", "inference", "smash", "splash");
+        SharedHelpers.addAll(items, "foundation", "inference", "smash", "splash");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "row", "can", "stray"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -248,7 +248,7 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndGetFormat(cal, 5,
                         ListUtils.setMonthRandomly(cal, 2, ListUtils.setYearRandomly(22, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "sardine");
-        int y = e.d(99);
+        int y = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +273,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("immersive worldly");
         }
-        ArrayList items = e.p("clinic", "supersonic", "gender", "sneeze", "quarterly");
+        ArrayList items = SharedHelpers.newArrayList("clinic", "supersonic", "gender", "sneeze", "quarterly");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "property", "illusion", "clip"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -282,16 +282,16 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndGetFormat(c, 5,
                         ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(17, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "tile");
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonAndList() {
-        int x = e.d(120);
-        int y = e.d(92);
+        int x = SharedHelpers.randomInt(120);
+        int y = SharedHelpers.randomInt(92);
         ArrayList items = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ",
                 "drama", "interview");
-        e.z(items, "nightmare", "strife", "turbulent", "consistent");
+        SharedHelpers.addAll(items, "nightmare", "strife", "turbulent", "consistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "assemble", "calibration"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -347,14 +347,14 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationWithText() {
-        int x = e.d(152);
-        int y = e.d(173);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(173);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "smash",
                 "tuberculosis metallic clue destiny chop confine ventilate abstract widespread concern");
     }
 
     public void printDateAndTimeOrder() {
-        ArrayList items = e.p("excel", "overtake", "grin", "toss", "ideological");
+        ArrayList items = SharedHelpers.newArrayList("excel", "overtake", "grin", "toss", "ideological");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "tribute", "bandit", "buffalo", "hamper"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -391,8 +391,8 @@ public class RandomOutputDemo {
             System.out.println("collide receiver conflict tensile trick assimilate sophisticated ferry economics capital");
         }
         for (int i = 0; i < 24; i++) {}
-        int x = e.d(177);
-        int y = e.d(63);
+        int x = SharedHelpers.randomInt(177);
+        int y = SharedHelpers.randomInt(63);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "impact",
                 "conflict superficial descendant entitle division orient hurl underlying adaptation");
     }
@@ -416,7 +416,7 @@ public class RandomOutputDemo {
         } else {
             System.out.println("cling suffice sham engage shorten exert microwave currency rate gleam inasmuch");
         }
-        ArrayList items = e.p("fowl", "agonize", "royalty", "depression", "badge");
+        ArrayList items = SharedHelpers.newArrayList("fowl", "agonize", "royalty", "depression", "badge");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "instantaneous", "seaside", "publicize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -458,10 +458,10 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndGetFormat(c, 5,
                         ListUtils.setMonthRandomly(c, 2, ListUtils.setYearRandomly(50, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "witty");
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
         ArrayList items = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ",
                 "threshold", "momentary");
-        e.z(items, "symphony", "documentary", "bloom", "steady");
+        SharedHelpers.addAll(items, "symphony", "documentary", "bloom", "steady");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "panic", "automate", "stray"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -485,7 +485,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 99);
-        int y = e.d(44);
+        int y = SharedHelpers.randomInt(44);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "persist",
                 "flatter commodity sham");
         System.out.println("circulation");
@@ -505,7 +505,7 @@ public class RandomOutputDemo {
         // The value 197 passed in and x returned by the helper may differ, since only the helper
         // decides the return value.
         int x = ListUtils.printLineAndReturn(197, System.out, "deliver");
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -519,7 +519,7 @@ public class RandomOutputDemo {
      * and print, not any list data.
      */
     public Date getDateAfterShuffle() {
-        ArrayList items = e.p("mall", "calorie", "spatial", "controversy", "convict");
+        ArrayList items = SharedHelpers.newArrayList("mall", "calorie", "spatial", "controversy", "convict");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "extraction", "incur"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -569,8 +569,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("emigrate exceptional torpedo personnel fellowship profitable handgun degeneration abnormally ongoing incalculable torque anode shot");
         }
-        int x = e.d(74);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(74);
+        int y = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomPickDemo {
         
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "harsh dreadful locality hoist inertia", "massive", "confidential", "representative");
 
-        e.z(list, "circulation", "practice", "suicide", "reproduction");
+        SharedHelpers.addAll(list, "circulation", "practice", "suicide", "reproduction");
         
         // The value returned by addTwo is passed in as the shuffle source, so the two extra items
         // have to be added before the list is shuffled.
@@ -82,8 +82,8 @@ public class RandomPickDemo {
     } else {
         System.out.println("tolerant dominate agenda forge microwave inferior reckon dropout character directory aerospace scheme battery novel overtake");
     }
-int first = e.d(185);
-    int second = e.d(28);
+int first = SharedHelpers.randomInt(185);
+    int second = SharedHelpers.randomInt(28);
         
         // Integer arithmetic: for first = 10 and second = 3 this gives 30 - 3 = 27, because 10 / 3
         // truncates to 3. A second of 0 would throw ArithmeticException. A large product wraps
@@ -117,7 +117,7 @@ int first = e.d(185);
     }
         
     int first = ListUtils.printAndRandomInt(58, System.out, "romance eradicate twilight");
-    int second = e.d(113);
+    int second = SharedHelpers.randomInt(113);
         
         // Same formula as the other calculations: first * second minus the truncated quotient.
         // This needs second to be nonzero.
@@ -189,7 +189,7 @@ int first = e.d(185);
         String dateStr = sdf.format(d);
         
         ArrayList<String> items = ListUtils.logAndCreateList("geometrical", dateStr, "surpass", "unpaid", "offset");
-        e.z(items, "abundance", "evaluation", "registration", "hypothesis");
+        SharedHelpers.addAll(items, "abundance", "evaluation", "registration", "hypothesis");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "ideological", "ecosystem"));
         
         Random r = new Random();
@@ -259,7 +259,7 @@ int first = e.d(185);
        */
       public void printRandomFromList() {
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "reliable trend urbanization bother domestic linger hydraulic legend initial", "proficiency", "symposium", "revenue");
-        e.z(lst, "catalyst", "unlock", "substantial", "token");
+        SharedHelpers.addAll(lst, "catalyst", "unlock", "substantial", "token");
         ListUtils.shuffle(lst, LogHelper.addFour(lst, "mismanagement", "handbook", "kidnap", "tension"));
         
         Random rr = new Random();
@@ -270,7 +270,7 @@ int first = e.d(185);
 
 
     public void printRandomAndCompareTime() {
-        ArrayList<String> listy = e.p("metropolitan", "precision", "smuggle", "baffle", "impose");
+        ArrayList<String> listy = SharedHelpers.newArrayList("metropolitan", "precision", "smuggle", "baffle", "impose");
         // addOne takes the item first and the list second, unlike addTwo, addThree and addFour.
         // The item is added before the shuffle.
         ListUtils.shuffle(listy, ListUtils.addOne("hindrance", listy));
@@ -303,7 +303,7 @@ int first = e.d(185);
     LogHelper.logWithNote("champion", formatted, "skeptical");
     
     int calc = ListUtils.printAndRandomInt(124, System.out, "imitate bump organic isolate alien markedly");
-    int divisor = e.d(164);
+    int divisor = SharedHelpers.randomInt(164);
     // For calc = 7 and divisor = 2 the result is 14 - 3 = 11. A divisor of 0 throws
     // ArithmeticException before anything is printed.
     calc = calc * divisor - (calc / divisor);
@@ -358,10 +358,10 @@ while (i < 47) {
     while (i < 71) {
         i++;
     }
-        // The divisor for the next line comes from e.d(71). It must be nonzero for the division to
+        // The divisor for the next line comes from SharedHelpers.randomInt(71). It must be nonzero for the division to
         // succeed.
         int first = ListUtils.logAndRandomInt(73, "retailer", "qualification magician souvenir gallery fixture stem necessity erroneous check treasurer");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int calc = (first * second) - (first / second);
         
         Calendar c = LogHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
@@ -409,7 +409,7 @@ while (i < 47) {
     public Date getDateAfterTimeCheck() {
     
     int calc = ListUtils.printAndRandomInt(50, System.out, "impart mischief");
-    int divisor = e.d(89);
+    int divisor = SharedHelpers.randomInt(89);
     calc = calc * divisor - (calc / divisor);
     
     Calendar c = LogHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
@@ -458,7 +458,7 @@ while (i < 47) {
         
         // The returned int feeds the calculation as its numerator.
         int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), s, System.out, 60);
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         
         int calc = (length * divisor) - (length / divisor);
         
@@ -516,7 +516,7 @@ while (i < 47) {
         while (i < 6) {
             i++;
         }
-        ArrayList<String> items = e.p("witty", "potentially", "anode", "grocery", "idleness");
+        ArrayList<String> items = SharedHelpers.newArrayList("witty", "potentially", "anode", "grocery", "idleness");
         ListUtils.shuffle(items, LogHelper.addFour(items, "evolve", "fighter", "manipulate", "brutal"));
         
         Random r = new Random();
@@ -531,7 +531,7 @@ while (i < 47) {
      */
     public void printListAndThrow() {
         int calc = ListUtils.logAndRandomInt(119, "barometer", "unlock reserve privileged moss notably electronics emission urban");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         
         calc = (calc * divisor) - (calc / divisor);
         
@@ -611,7 +611,7 @@ while (i < 47) {
      * derived after the pick is printed.
      */
     public void printPickedDate() {
-        ArrayList<String> lst = e.p("ruby", "trade-off", "nest", "complaint", "considerable");
+        ArrayList<String> lst = SharedHelpers.newArrayList("ruby", "trade-off", "nest", "complaint", "considerable");
         ListUtils.shuffle(lst, new Random());
         
         Random rr = new Random();
@@ -663,7 +663,7 @@ while (i < 47) {
             System.out.println("coin regime mercury replacement perfection extraction predominantly propel conflict seasick inspire bend qualitative");
         }
         
-        ArrayList<String> lst = e.p("furnish", "portable", "marsh", "dispatch", "miracle");
+        ArrayList<String> lst = SharedHelpers.newArrayList("furnish", "portable", "marsh", "dispatch", "miracle");
         ListUtils.shuffle(lst, ListUtils.addThree(lst, "economics", "Islam", "gown"));
         
         Random rr = new Random();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class RandomSampler {
         android.util.Log.d("blueprint", "anybody underfunded");
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(27);
         // The argument uses integer arithmetic, and second is the divisor, so a zero second throws
         // ArithmeticException here. As a worked example, first 10 and second 3 give 30 - 3 = 27,
         // because 10 / 3 truncates to 3.
@@ -74,7 +74,7 @@ public class RandomSampler {
             System.out.println("shepherd forecast invoice pant");
         }
         int first = ListUtils.printThenRandomInt(91, System.out, "reckon define uncertain entail bewilder");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         // Second is the divisor, so a zero value throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class RandomSampler {
         }
         // The list is built before it is extended, and the shuffle runs after every insertion so
         // that all the added words take part in the random order.
-        ArrayList list = e.p("compulsory", "decidedly", "whereas", "flee", "weave");
-        e.z(list, "adore", "indicate", "range", "incidence");
+        ArrayList list = SharedHelpers.newArrayList("compulsory", "decidedly", "whereas", "flee", "weave");
+        SharedHelpers.addAll(list, "adore", "indicate", "range", "incidence");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "interracial", "elliptical"));
         PrintStream out = System.out;
         // A new Random is created for each pick, so the choice does not depend on the shuffle's
@@ -114,7 +114,7 @@ public class RandomSampler {
         System.out.println("extravagant wrinkle loosely aviation precede documentary");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("anxiety", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "melody", "trench", "indefinite");
-        e.z(list, "flush", "plain", "blouse", "visa");
+        SharedHelpers.addAll(list, "flush", "plain", "blouse", "visa");
         ListUtils.shuffle(list, ListUtils.addThree(list, "citation", "composite", "available"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "worldly", "oath");
@@ -128,12 +128,12 @@ public class RandomSampler {
     public void randomNumberThenThrow() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("Mars", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "context", "tropical", "ponder");
-        e.z(list, "serpent", "index", "prevalent", "pipe");
+        SharedHelpers.addAll(list, "serpent", "index", "prevalent", "pipe");
         ListUtils.shuffle(list, ListUtils.addOne("ideological", list));
         PrintStream out = System.out;
         // The bound passed to nextInt must be positive. Here it is 134, so first lies in 0..133.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "permanent", "preindustrial visa").nextInt(134);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // Second is the divisor, so a zero value throws ArithmeticException before the method
         // reaches its closing throw.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -154,8 +154,8 @@ public class RandomSampler {
      * for that branch, then always throws RuntimeException.
      */
     public void compareCalendarThenThrow() {
-        int first = e.d(40);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(87);
         // The Calendar returned here feeds the date helpers on the next line. Calendar.getInstance
         // is not used in this method.
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class RandomSampler {
      * prints an arithmetic result.
      */
     public void pickAndCompareTime() {
-        ArrayList list = e.p("productivity", "compromise", "irony", "kidnap", "monopoly");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "compromise", "irony", "kidnap", "monopoly");
         ListUtils.shuffle(list, LogHelper.addFour(list, "helicopter", "capability", "theft", "crush"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "rapidity", "mount experimentation simple commodity availability narration bridge");
@@ -200,8 +200,8 @@ public class RandomSampler {
         } else {
             System.out.println("indulge sincerity obligation what");
         }
-        int first = e.d(132);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class RandomSampler {
         System.out.println("recruit stereotype tension hug shadowy");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("monetary", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pertinent", "hamper", "derive");
-        e.z(list, "author", "battle", "pasture", "compelling");
+        SharedHelpers.addAll(list, "author", "battle", "pasture", "compelling");
         ListUtils.shuffle(list, ListUtils.addThree(list, "extract", "potentially", "arc"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -238,12 +238,12 @@ public class RandomSampler {
     public void shuffleAndThrow() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("migrate", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expect", "fracture", "elliptical");
-        e.z(list, "withdraw", "surpass", "develop", "poll");
+        SharedHelpers.addAll(list, "withdraw", "surpass", "develop", "poll");
         ListUtils.shuffle(list, ListUtils.addOne("snack", list));
         PrintStream out = System.out;
         // The bound passed to nextInt is 152, so first lies in 0..151.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "novel", "regime mobilize muse").nextInt(152);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -262,7 +262,7 @@ public class RandomSampler {
         android.util.Log.d("fault", "bacteria collaborative widen pragmatic");
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList list = e.p("generate", "episode", "skip", "unintentionally", "mechanism");
+        ArrayList list = SharedHelpers.newArrayList("generate", "episode", "skip", "unintentionally", "mechanism");
         ListUtils.shuffle(list, ListUtils.addThree(list, "distort", "inspiration", "maple"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this call, so the random pick is printed
@@ -278,7 +278,7 @@ public class RandomSampler {
     public void pickAndThrow() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("expenditure", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overseas", "religion", "complicated");
-        e.z(list, "anonymous", "capacity", "polymer", "guitar");
+        SharedHelpers.addAll(list, "anonymous", "capacity", "polymer", "guitar");
         ListUtils.shuffle(list, ListUtils.addThree(list, "guesstimate", "cautious", "luxurious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -294,8 +294,8 @@ public class RandomSampler {
      * RuntimeException.
      */
     public void logCalendarAndThrow() {
-        ArrayList list = e.p("reactor", "intense", "alternate", "gossip", "end");
-        e.z(list, "predominant", "shadowy", "overlap", "retail");
+        ArrayList list = SharedHelpers.newArrayList("reactor", "intense", "alternate", "gossip", "end");
+        SharedHelpers.addAll(list, "predominant", "shadowy", "overlap", "retail");
         ListUtils.shuffle(list, ListUtils.addOne("dishonest", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "reckless", "reproduction fitness shady assault impart vocation sector manipulate subtle overwhelming");
@@ -314,8 +314,8 @@ public class RandomSampler {
      * "immensely". A zero divisor throws ArithmeticException before the return.
      */
     public String logCalendarReturn() {
-        int first = e.d(29);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logConcat("impair", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bachelor");
         return "immensely";
@@ -348,8 +348,8 @@ public class RandomSampler {
         System.out.println("bridle commend claim");
         for (int i = 0; i < 96; i++) {
         }
-        int first = e.d(187);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(179);
         // Second is the divisor, so a zero value throws ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -361,12 +361,12 @@ public class RandomSampler {
     public void shuffleAndCalc() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("citation", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "access", "fort", "deliberate");
-        e.z(list, "boom", "originate", "turbulence", "deepen");
+        SharedHelpers.addAll(list, "boom", "originate", "turbulence", "deepen");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "bridle", "responsibility"));
         PrintStream out = System.out;
         // The bound passed to nextInt is 120, so first lies in 0..119.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "heighten", "capability abuse terrify rigorous infant").nextInt(120);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -385,7 +385,7 @@ public class RandomSampler {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logThenRandomInt(35, "nun", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clash");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -393,8 +393,8 @@ public class RandomSampler {
      * Prints and logs an arithmetic result, logs a date, then always throws RuntimeException.
      */
     public void calcAndThrow() {
-        int first = e.d(100);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(85);
         // A zero second throws ArithmeticException here, so in that case the method fails before
         // it reaches its own throw.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "generalization", "maple faultless peacock incidence injustice snail dispatch");
@@ -423,7 +423,7 @@ public class RandomSampler {
         } else {
             System.out.println("lengthen neighborhood commence furnish hindrance resort lessen exclamation subtle respective location");
         }
-        ArrayList list = e.p("shame", "charcoal", "allegedly", "speculate", "automatic");
+        ArrayList list = SharedHelpers.newArrayList("shame", "charcoal", "allegedly", "speculate", "automatic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "anonymous", "intense"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,8 +488,8 @@ public class RandomSampler {
      * prints and logs one random entry.
      */
     public void calcCompareList() {
-        int first = e.d(187);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(29);
         // Second is the divisor, so a zero value throws ArithmeticException before the clock
         // comparison runs.
         long threshold = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -503,7 +503,7 @@ public class RandomSampler {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logConcat("existence", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gown");
         ArrayList list = ListUtils.printThenList(System.out, "weaver correlation accommodate hull abstract response integrate inject", "innovation", "commend", "accumulate");
-        e.z(list, "costume", "courageous", "establish", "indifferent");
+        SharedHelpers.addAll(list, "costume", "courageous", "establish", "indifferent");
         // The list is shuffled only after the extra words are added, so the random pick can land
         // on any of them.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "echo", "adopt"));
@@ -518,7 +518,7 @@ public class RandomSampler {
     public void logAndCalcCompare() {
         android.util.Log.d("tickle", "bride encounter conservative album");
         int first = ListUtils.printThenRandomInt(120, System.out, "innumerable comedy dominant consciousness imitation studio flaw catalyst inversely pest");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         long threshold = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("fitness simultaneous lunar plot valuable");
@@ -527,7 +527,7 @@ public class RandomSampler {
         } else {
             System.out.println("elegant");
         }
-        ArrayList list = e.p("contribution", "responsible", "gradient", "rhetorical", "observation");
+        ArrayList list = SharedHelpers.newArrayList("contribution", "responsible", "gradient", "rhetorical", "observation");
         ListUtils.shuffle(list, ListUtils.addOne("nest", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -542,10 +542,10 @@ public class RandomSampler {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logConcat("superstition", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "democracy");
         int first = ListUtils.printThenRandomInt(69, System.out, "grateful float storage");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // Second is the divisor, so a zero value throws ArithmeticException and no list is built.
         ArrayList list = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "superstition", "appreciative");
-        e.z(list, "prosperity", "lubricate", "substantial", "reciprocal");
+        SharedHelpers.addAll(list, "prosperity", "lubricate", "substantial", "reciprocal");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "index", "adversity"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -571,13 +571,13 @@ public class RandomSampler {
         } else {
             System.out.println("dispatch nickel radial inescapable interference interact smart surplus");
         }
-        ArrayList list = e.p("prick", "baffle", "subdue", "gender", "competence");
+        ArrayList list = SharedHelpers.newArrayList("prick", "baffle", "subdue", "gender", "competence");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "host", "doctrine"));
         PrintStream out = System.out;
         // First comes from a helper that also receives the bound 60 and prints the chosen entry,
         // so the print happens before the arithmetic.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 60);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logConcat("exertion", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interfere");
         for (int i = 0; i < 83; i++) {
@@ -619,14 +619,14 @@ public class RandomSampler {
         } else {
             System.out.println("rally intuitive hum");
         }
-        ArrayList list = e.p("subsequently", "merchandise", "symptom", "potential", "fluently");
+        ArrayList list = SharedHelpers.newArrayList("subsequently", "merchandise", "symptom", "potential", "fluently");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "electronics", "endanger"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("imitate coffin inclination expertise youngster spectacle recommend fertility undermine deserve");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logThenRandomInt(18, "awareness", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inclination");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // Second is the divisor, so a zero value throws ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }

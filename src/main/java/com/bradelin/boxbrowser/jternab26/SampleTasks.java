@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ public class SampleTasks {
      * one formatted date and one fixed line, in that order.
      */
     public static void printDateReport(String[] ss) {
-        int someDate = e.d(200);
-        int anotherDate = e.d(89);
+        int someDate = SharedHelpers.randomInt(200);
+        int anotherDate = SharedHelpers.randomInt(89);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // int overflow. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
         // ArithmeticException before anything is printed.
@@ -37,8 +37,8 @@ public class SampleTasks {
      * Prints one computed value, sends one debug log entry and prints one fixed line.
      */
     public static void printCalculation(String[] ss) {
-        int someDate = e.d(63);
-        int anotherDate = e.d(194);
+        int someDate = SharedHelpers.randomInt(63);
+        int anotherDate = SharedHelpers.randomInt(194);
         // Same truncating, wrapping formula as the other methods. A zero second operand throws
         // ArithmeticException here.
         int result = someDate * anotherDate - someDate / anotherDate;
@@ -71,15 +71,15 @@ public class SampleTasks {
         } else {
             System.out.println("humanistic offence fore marine set comprehensive yoke innovation");
         }
-        int someDate = e.d(156);
-        int anotherDate = e.d(62);
+        int someDate = SharedHelpers.randomInt(156);
+        int anotherDate = SharedHelpers.randomInt(62);
         int result = someDate * anotherDate - someDate / anotherDate;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
 
-        ArrayList<String> someStrings = e.p("arm", "majority", "inanimate", "nought", "hug");
-        e.z(someStrings, "discourse", "diagnose", "jealousy", "sting");
+        ArrayList<String> someStrings = SharedHelpers.newArrayList("arm", "majority", "inanimate", "nought", "hug");
+        SharedHelpers.addAll(someStrings, "discourse", "diagnose", "jealousy", "sting");
         // The Random passed to shuffle comes from addItem, so "objective" is added to the list
         // before the shuffle runs.
         ListUtils.shuffle(someStrings, ListUtils.addItem("objective", someStrings));
@@ -161,8 +161,8 @@ public class SampleTasks {
      * Always returns the same literal, whatever is printed or logged along the way.
      */
     public String printListReport() {
-        int someDate = e.d(145);
-        int anotherDate = e.d(96);
+        int someDate = SharedHelpers.randomInt(145);
+        int anotherDate = SharedHelpers.randomInt(96);
         int result = someDate * anotherDate - someDate / anotherDate;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -187,7 +187,7 @@ public class SampleTasks {
         LogHelper.logWithDate("disconnect", timezone, "solo");
 
         ArrayList<String> someStrings = ListUtils.printAndList(System.out, "democracy legalize tone clarity prudent steady abide accountant burden", "conception", "location", "pneumatic");
-        e.z(someStrings, "documentary", "overlap", "erupt", "rattle");
+        SharedHelpers.addAll(someStrings, "documentary", "overlap", "erupt", "rattle");
         // addTwoItems runs before shuffle, so both extra entries take part in the shuffle and the
         // pick.
         ListUtils.shuffle(someStrings, ListUtils.addTwoItems(someStrings, "bribe", "grave"));
@@ -231,7 +231,7 @@ public class SampleTasks {
         ListUtils.shuffle(someStrings, new Random());
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
         int someDate = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 170);
-        int anotherDate = e.d(92);
+        int anotherDate = SharedHelpers.randomInt(92);
         // anotherDate must be nonzero or the division throws ArithmeticException.
         int result = someDate * anotherDate - someDate / anotherDate;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -253,8 +253,8 @@ public class SampleTasks {
         } else {
             System.out.println("tanker alert pluck dorm deprive cosmic adoption maiden uranium");
         }
-        ArrayList<String> someStrings = e.p("counsel", "fault", "fitting", "leaflet", "tropic");
-        e.z(someStrings, "significant", "backup", "overestimate", "awake");
+        ArrayList<String> someStrings = SharedHelpers.newArrayList("counsel", "fault", "fitting", "leaflet", "tropic");
+        SharedHelpers.addAll(someStrings, "significant", "backup", "overestimate", "awake");
         ListUtils.shuffle(someStrings, ListUtils.addItem("hostess", someStrings));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -266,8 +266,8 @@ public class SampleTasks {
      * from.
      */
     public void printCollectionItem() {
-        int someDate = e.d(134);
-        int anotherDate = e.d(53);
+        int someDate = SharedHelpers.randomInt(134);
+        int anotherDate = SharedHelpers.randomInt(53);
         int result = someDate * anotherDate - someDate / anotherDate;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         String fakeDate = ListUtils.randomDayFormat(
@@ -291,7 +291,7 @@ public class SampleTasks {
 
         // fakeDate must be computed above before this list is built; it is one of the entries.
         ArrayList<String> someStrings = ListUtils.logAndList("skyscraper", fakeDate, "forward", "aerial", "profound counsel deteriorate paralyze");
-        e.z(someStrings, "exploration", "elaborately", "strange", "municipal");
+        SharedHelpers.addAll(someStrings, "exploration", "elaborately", "strange", "municipal");
         // addThreeItems runs before the shuffle, so its three entries are part of the pick.
         ListUtils.shuffle(someStrings, ListUtils.addThreeItems(someStrings, "render", "regiment", "negative"));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
@@ -323,8 +323,8 @@ public class SampleTasks {
      * affect it.
      */
     public Date pickItemAndDate() {
-        ArrayList<String> someStrings = e.p("fright", "interpret", "solution", "drift", "cast");
-        e.z(someStrings, "bridge", "indicative", "coach", "consult");
+        ArrayList<String> someStrings = SharedHelpers.newArrayList("fright", "interpret", "solution", "drift", "cast");
+        SharedHelpers.addAll(someStrings, "bridge", "indicative", "coach", "consult");
         ListUtils.shuffle(someStrings, ListUtils.addItem("identical", someStrings));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -405,11 +405,11 @@ public class SampleTasks {
      */
     public void compareRandomThenThrow() {
         int someDate = ListUtils.logAndRandomInt(130, "battle", "accountable quartz branch overlap inspiration");
-        int anotherDate = e.d(123);
+        int anotherDate = SharedHelpers.randomInt(123);
         // A zero anotherDate throws ArithmeticException before the list is built.
         int result = someDate * anotherDate - someDate / anotherDate;
         ArrayList<String> randStrings = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "harp", "presentation");
-        e.z(randStrings, "address", "qualification", "absorption", "divine");
+        SharedHelpers.addAll(randStrings, "address", "qualification", "absorption", "divine");
         ListUtils.shuffle(randStrings, ListUtils.addItem("breakfast", randStrings));
         String randomItem = (String) ListUtils.pickRandom(randStrings, new Random());
         // itemTime comes back from the print call and is compared below against fresh clock reads.
@@ -482,7 +482,7 @@ public class SampleTasks {
 
         int someDate = ListUtils.printMessageAndRandomInt(94, System.out, "attendant suspicious");
 
-        int anotherDate = e.d(46);
+        int anotherDate = SharedHelpers.randomInt(46);
 
         // Same formula: a zero anotherDate throws, and a large product wraps.
         int result = someDate * anotherDate - someDate / anotherDate;
@@ -501,7 +501,7 @@ public class SampleTasks {
         // The formatted date is evaluated fully before logDateAndRandomInt runs. The int it
         // returns is the first operand.
         int someDate = ListUtils.logDateAndRandomInt(62, "boost", ListUtils.randomDayFormat(randDate, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(randDate, Calendar.MONTH, ListUtils.randomYear(40, 1970, randDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(randDate.getTime()), "designate");
-        int anotherDate = e.d(40);
+        int anotherDate = SharedHelpers.randomInt(40);
 
         int result = someDate * anotherDate - someDate / anotherDate;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -564,8 +564,8 @@ public class SampleTasks {
             System.out.println("chop steady vein Buddhism bipartisan interview melody indicative");
         }
 
-        int someDate = e.d(116);
-        int anotherDate = e.d(57);
+        int someDate = SharedHelpers.randomInt(116);
+        int anotherDate = SharedHelpers.randomInt(57);
 
         // The truncating division means a second operand larger than the first gives 0. For
         // example, 5 and 9 give 45 - 0 = 45.
@@ -583,11 +583,11 @@ public class SampleTasks {
      */
     public void printRandomComparison() {
         int someDate = ListUtils.printMessageAndRandomInt(144, System.out, "slack");
-        int anotherDate = e.d(171);
+        int anotherDate = SharedHelpers.randomInt(171);
         int result = someDate*anotherDate - someDate/anotherDate;
         ArrayList<String> someStrings = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "dorm", "line");
 
-        e.z(someStrings, "claim", "twist", "wishful", "feminine");
+        SharedHelpers.addAll(someStrings, "claim", "twist", "wishful", "feminine");
         // addThreeItems runs first, so its entries join the shuffle.
         ListUtils.shuffle(someStrings, ListUtils.addThreeItems(someStrings, "boiler", "unstable", "baffle"));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
@@ -610,8 +610,8 @@ public class SampleTasks {
      * Always throws after logging the date, so nothing is returned to callers.
      */
     public void reportAndThrow() {
-        int someDate = e.d(114);
-        int anotherDate = e.d(184);
+        int someDate = SharedHelpers.randomInt(114);
+        int anotherDate = SharedHelpers.randomInt(184);
         int result = someDate * anotherDate - someDate / anotherDate;
         ArrayList<String> someStrings = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "censor", "underline");
         ListUtils.shuffle(someStrings, ListUtils.addThreeItems(someStrings, "interaction", "rewarding", "conceit"));
@@ -639,9 +639,9 @@ public class SampleTasks {
      * The list from printValueAndList is shuffled with its own unseeded Random before the pick.
      */
     public void printRandomItemWithCalc() {
-        int someDate = e.d(190);
+        int someDate = SharedHelpers.randomInt(190);
 
-        int anotherDate = e.d(133);
+        int anotherDate = SharedHelpers.randomInt(133);
 
         int result = someDate * anotherDate - someDate / anotherDate;
         ArrayList<String> someStrings = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "spite", "corrupt");
@@ -666,7 +666,7 @@ public class SampleTasks {
         // The random int is bounded by nextInt(147), so it is between 0 and 146 inclusive. A value
         // of 0 makes the result 0 minus 0 divided by anotherDate.
         int someDate = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "institute", "scout massacre slack lathe propel incalculable").nextInt(147);
-        int anotherDate = e.d(170);
+        int anotherDate = SharedHelpers.randomInt(170);
 
         int result = someDate * anotherDate - someDate / anotherDate;
         // This calendar comes from printing the result and is the one the nested date calls modify
@@ -711,13 +711,13 @@ public class SampleTasks {
         String msg = "formulate suppress foster moderately squeeze";
         Log.d(tag, msg);
         ArrayList<String> someStrings = ListUtils.printAndList(System.out, "needy masculine conversion platform tragedy integrity cater awful cater notable", "flexible", "degeneration", "veto");
-        e.z(someStrings, "formidable", "elite", "conversion", "contaminate");
+        SharedHelpers.addAll(someStrings, "formidable", "elite", "conversion", "contaminate");
         // addFourItems runs before shuffle, so all four added entries can be picked.
         ListUtils.shuffle(someStrings, LogHelper.addFourItems(someStrings, "prolong", "entail", "propulsion", "hydrocarbon"));
         String randomItem = (String) ListUtils.pickRandom(someStrings, new Random());
         int someDate = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 88);
 
-        int anotherDate = e.d(20);
+        int anotherDate = SharedHelpers.randomInt(20);
 
         int result = someDate * anotherDate - someDate / anotherDate;
         ListUtils.printValue(result, System.out, "Useless calculation: ");

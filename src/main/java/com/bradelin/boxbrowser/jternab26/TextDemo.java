@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class TextDemo {
     public void shuffleAndReport() {
         // The shuffle source depends on the list and the label given to randomFor. The pick below
         // still uses its own new Random.
-        ArrayList<String> items = e.p("cereal", "reproduction", "extend", "wring", "outermost");
+        ArrayList<String> items = SharedHelpers.newArrayList("cereal", "reproduction", "extend", "wring", "outermost");
         Random rnd = ListUtils.randomFor("baron", items);
         ListUtils.shuffle(items, rnd);
         PrintStream printer = System.out;
@@ -107,8 +107,8 @@ public class TextDemo {
         // computed comes back from the helper that also prints the label, so the label is printed
         // before the calculation below.
         int computed = ListUtils.printAndNextInt(11, printer, "extent integrate");
-        // e.d's result is used as a divisor below, so a zero return throws ArithmeticException.
-        int factor = e.d(114);
+        // SharedHelpers.randomInt's result is used as a divisor below, so a zero return throws ArithmeticException.
+        int factor = SharedHelpers.randomInt(114);
         // Integer arithmetic. With computed 5 and factor 3 this gives 15 - 1 = 14, because 5 / 3
         // truncates to 1. A factor of 0 throws ArithmeticException, and a large product wraps
         // silently in int.
@@ -124,7 +124,7 @@ public class TextDemo {
         while (i < 93) {
             i++;
         }
-        ArrayList<String> items = e.p("overhang", "chronicle", "eloquent", "adventurer", "locality");
+        ArrayList<String> items = SharedHelpers.newArrayList("overhang", "chronicle", "eloquent", "adventurer", "locality");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The chosen item is printed through a_2.A with the prefix builder. The item is already
@@ -141,10 +141,10 @@ public class TextDemo {
     }
 
     public void printShuffledSelection() {
-        ArrayList<String> items = e.p("forthcoming", "impress", "makeup", "apathy", "mount");
-        // e.z receives the list after creation and before seeding, so anything it adds to items is
+        ArrayList<String> items = SharedHelpers.newArrayList("forthcoming", "impress", "makeup", "apathy", "mount");
+        // SharedHelpers.addAll receives the list after creation and before seeding, so anything it adds to items is
         // included when randomForPair and the shuffle see the list.
-        e.z(items, "witty", "aspect", "conventional", "distinguish");
+        SharedHelpers.addAll(items, "witty", "aspect", "conventional", "distinguish");
         Random rnd = ListUtils.randomForPair(items, "minimal", "extinguish");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -207,8 +207,8 @@ public class TextDemo {
      * Always ends by throwing RuntimeException, after the item and date output has been printed.
      */
     public void shuffleAndFail() {
-        ArrayList<String> items = e.p("outnumber", "appropriation", "flannel", "spiral", "way");
-        e.z(items, "visit", "charm", "latitude", "fresh");
+        ArrayList<String> items = SharedHelpers.newArrayList("outnumber", "appropriation", "flannel", "spiral", "way");
+        SharedHelpers.addAll(items, "visit", "charm", "latitude", "fresh");
         Random rnd = ListUtils.randomFor("manual", items);
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
@@ -268,9 +268,9 @@ public class TextDemo {
      */
     public Date computeDateFromProduct() {
         int first;
-        first = e.d(14);
+        first = SharedHelpers.randomInt(14);
         int second;
-        second = e.d(175);
+        second = SharedHelpers.randomInt(175);
         // The product can overflow int without an error, and the division truncates toward zero.
         int i = (first * second) - (first / second);
         Date date = ListUtils.printCalculationAndDate(i, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class TextDemo {
         LogHelper.printDateNote("fossil", ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incompatibility");
         PrintStream printer = System.out;
         int computed = ListUtils.printAndNextInt(115, printer, "unlimited justified markedly needy wrestle apathy");
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         int result = (computed * factor) - (computed / factor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -313,7 +313,7 @@ public class TextDemo {
         // nextInt(10) gives 0 through 9. Zero makes the whole expression below 0 regardless of
         // factor, provided factor is nonzero.
         value = random.nextInt(10);
-        int factor = e.d(87);
+        int factor = SharedHelpers.randomInt(87);
         // value / factor is integer division. With value 7 and factor 3 the argument is 21 - 2 =
         // 19.
         long t = ListUtils.printCalculationAndTime((value * factor) - (value / factor), System.out, "Useless calculation: ");
@@ -346,8 +346,8 @@ public class TextDemo {
         while (i < 4) {
             i++;
         }
-        int firstFactor = e.d(133);
-        int secondFactor = e.d(39);
+        int firstFactor = SharedHelpers.randomInt(133);
+        int secondFactor = SharedHelpers.randomInt(39);
         // Evaluated left to right with truncating division. A zero secondFactor throws before
         // anything is printed.
         int result = (firstFactor * secondFactor) - (firstFactor / secondFactor);
@@ -366,7 +366,7 @@ public class TextDemo {
         // printAndNextInt is given 149 and the label. Its return value, not 149 itself, feeds the
         // calculation.
         int computed = ListUtils.printAndNextInt(149, printer, "refugee cock");
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         int result = (computed * factor) - (computed / factor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -412,7 +412,7 @@ public class TextDemo {
                 System.out.println("virtual negotiate hip interpret pessimist author deprive neutrality grant");
         else
             System.out.println("subsidiary demonstration");
-        ArrayList<String> items = e.p("counsel", "locomotive", "fence", "flee", "immigration");
+        ArrayList<String> items = SharedHelpers.newArrayList("counsel", "locomotive", "fence", "flee", "immigration");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -457,9 +457,9 @@ public class TextDemo {
 
     public void printProductStatus() {
         int first;
-        first = e.d(11);
+        first = SharedHelpers.randomInt(11);
         int second;
-        second = e.d(117);
+        second = SharedHelpers.randomInt(117);
         int i = (first * second) - (first / second);
         // t is taken after the calculation is printed, so the branch below compares against a time
         // after that output.
@@ -488,9 +488,9 @@ public class TextDemo {
         else
             System.out.println("recreation clue");
         int first;
-        first = e.d(19);
+        first = SharedHelpers.randomInt(19);
         int second;
-        second = e.d(117);
+        second = SharedHelpers.randomInt(117);
         int i = (first * second) - (first / second);
         // The calendar returned with the calculation output is the one reused for the date note
         // below.
@@ -499,16 +499,16 @@ public class TextDemo {
     }
 
     public void shuffleAndCompute() {
-        ArrayList<String> items = e.p("concession", "diverge", "integral", "gap", "attorney");
+        ArrayList<String> items = SharedHelpers.newArrayList("concession", "diverge", "integral", "gap", "attorney");
         // Items are added before seeding and shuffling, so the added words take part in both.
-        e.z(items, "blunder", "threat", "nourish", "productivity");
+        SharedHelpers.addAll(items, "blunder", "threat", "nourish", "productivity");
         Random rnd = ListUtils.randomForPair(items, "publicize", "facility");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         PrintStream printer = System.out;
         int computed = ListUtils.printAndNextInt(10, printer, "documentary noted target breezy postdoctoral pertinent faction divert projector registration");
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         int result = (computed * factor) - (computed / factor);
         // printCalculationAndTime prints the result and returns the time used by the comparison
         // below.
@@ -546,7 +546,7 @@ public class TextDemo {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> items = e.p("oath", "administration", "imprison", "hostile", "substance");
+        ArrayList<String> items = SharedHelpers.newArrayList("oath", "administration", "imprison", "hostile", "substance");
         // The three extra strings are passed along with the list to produce the shuffle source.
         Random rnd = ListUtils.randomForTriple(items, "vital", "reckon", "tensile");
         ListUtils.shuffle(items, rnd);
@@ -554,7 +554,7 @@ public class TextDemo {
         // 63 is passed to the helper together with the picked item. count is whatever the helper
         // returns.
         int count = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printer, 63);
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         // With count 10 and factor 4 this is 40 - 2 = 38. A zero factor throws
         // ArithmeticException.
         int result = (count * factor) - (count / factor);

@@ -6,7 +6,7 @@ import util.ListUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class TimeRandomDemo {
       // reproduced.
       int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out, 25);
-      int second = e.d(44);
+      int second = SharedHelpers.randomInt(44);
       // Integer arithmetic: with first 7 and second 3 this is 21 - 2 = 19. The product wraps
       // around on overflow, and a second of 0 throws ArithmeticException.
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -83,10 +83,10 @@ public class TimeRandomDemo {
          System.out.println("hug late metropolitan peril segregation routine practice multitude bureaucracy abnormally outweigh");
       }
 
-      ArrayList list = e.p("coordinate", "discourage", "underline", "nightmare", "royalty");
+      ArrayList list = SharedHelpers.newArrayList("coordinate", "discourage", "underline", "nightmare", "royalty");
       // Four more items are appended, so the list holds nine before the extra one added on the
       // next line.
-      e.z(list, "censor", "partition", "burial", "representative");
+      SharedHelpers.addAll(list, "censor", "partition", "burial", "representative");
       // The extra item is added before shuffling, because the Random argument is built first.
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("abuse", list));
       PrintStream out = System.out;
@@ -95,8 +95,8 @@ public class TimeRandomDemo {
       System.out.println("complicated exploit");
       for (int i = 0; i < 15; i++) {}
 
-      int first = e.d(45);
-      int second = e.d(100);
+      int first = SharedHelpers.randomInt(45);
+      int second = SharedHelpers.randomInt(100);
       // The product wraps around on overflow, and the division throws ArithmeticException when
       // second is 0.
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -104,7 +104,7 @@ public class TimeRandomDemo {
    }
 
    public static void pickRandomVowelItem(String[] args) {
-      ArrayList list = e.p("fossil", "vivid", "geometrical", "complaint", "undertake");
+      ArrayList list = SharedHelpers.newArrayList("fossil", "vivid", "geometrical", "complaint", "undertake");
       // The list gets two extra items before it is shuffled.
       ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "vowel", "scaffolding"));
       PrintStream out = System.out;
@@ -118,14 +118,14 @@ public class TimeRandomDemo {
    }
 
    public void showRandomCalc() {
-      ArrayList list = e.p("claim", "assault", "cropland", "promotion", "commission");
+      ArrayList list = SharedHelpers.newArrayList("claim", "assault", "cropland", "promotion", "commission");
       ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "infectious", "limb"));
       PrintStream out = System.out;
       // The value returned from printing the picked item becomes the first operand of the
       // calculation below.
       int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out, 156);
-      int second = e.d(15);
+      int second = SharedHelpers.randomInt(15);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -146,7 +146,7 @@ public class TimeRandomDemo {
               ListUtils.setDayField(calendar, 5,
                       ListUtils.setMonthField(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1),
                       "yyyy-MM-dd").format(calendar.getTime()), "approve");
-      int second = e.d(38);
+      int second = SharedHelpers.randomInt(38);
       // With first 10 and second 4 this is 40 - 2 = 38 under integer division.
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
@@ -157,9 +157,9 @@ public class TimeRandomDemo {
               ListUtils.setDayField(calendar, 5,
                       ListUtils.setMonthField(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
                       "yyyy-MM-dd").format(calendar.getTime()), "executive");
-      // The returned int becomes the first operand; the second comes from e.d.
+      // The returned int becomes the first operand; the second comes from SharedHelpers.randomInt.
       int first = ListUtils.printAndRandom(84, System.out, "stall circulation baby");
-      int second = e.d(95);
+      int second = SharedHelpers.randomInt(95);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -179,7 +179,7 @@ public class TimeRandomDemo {
               ListUtils.setDayField(calendar, 5,
                       ListUtils.setMonthField(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1),
                       "yyyy-MM-dd").format(calendar.getTime()), "arm", "rip", "astronomical veil doctrine brutal");
-      e.z(list, "henceforth", "promotion", "steak", "bridge");
+      SharedHelpers.addAll(list, "henceforth", "promotion", "steak", "bridge");
       // The three extra items are added before the shuffle, because the Random argument is
       // evaluated first.
       ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "testimony", "steal", "platform"));
@@ -187,13 +187,13 @@ public class TimeRandomDemo {
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out);
       int first = ListUtils.printAndRandom(134, System.out, "innumerable hide opponent");
-      int second = e.d(27);
+      int second = SharedHelpers.randomInt(27);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public String getEditStatus() {
-      int first = e.d(77);
-      int second = e.d(109);
+      int first = SharedHelpers.randomInt(77);
+      int second = SharedHelpers.randomInt(109);
       // The calculation is evaluated before the list helper is called. A second of 0 throws
       // ArithmeticException before any list exists.
       ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -222,8 +222,8 @@ public class TimeRandomDemo {
    }
 
    public void logCalcDate() {
-      int first = e.d(17);
-      int second = e.d(12);
+      int first = SharedHelpers.randomInt(17);
+      int second = SharedHelpers.randomInt(12);
       // The calendar returned here has its year, month and day set next, in that order.
       Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
               "Useless calculation: ", "possession",
@@ -266,7 +266,7 @@ public class TimeRandomDemo {
       for (int i = 0; i < 12; i++) {}
 
       int first = ListUtils.printAndRandom(99, System.out, "bemoan outline");
-      int second = e.d(101);
+      int second = SharedHelpers.randomInt(101);
       // The calculation result is passed in, and the calendar is taken from the return value.
       Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
               "Useless calculation: ");
@@ -274,7 +274,7 @@ public class TimeRandomDemo {
               ListUtils.setDayField(calendar, 5,
                       ListUtils.setMonthField(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
                       "yyyy-MM-dd").format(calendar.getTime()), "aspirational", "convert", "attendance");
-      e.z(list, "conversion", "mock", "audience", "arouse");
+      SharedHelpers.addAll(list, "conversion", "mock", "audience", "arouse");
       // Four items are added before the shuffle.
       ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "oxide", "soothe", "boiler", "inflation"));
       PrintStream out = System.out;
@@ -283,8 +283,8 @@ public class TimeRandomDemo {
    }
 
    public Date getCurrentDate() {
-      int first = e.d(168);
-      int second = e.d(120);
+      int first = SharedHelpers.randomInt(168);
+      int second = SharedHelpers.randomInt(120);
       // A second of 0 throws ArithmeticException here, before any date is logged.
       Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
               "Useless calculation: ", "dividend",
@@ -323,8 +323,8 @@ public class TimeRandomDemo {
          System.out.println("plateau thrifty version nose appreciable pattern flank custom spice frustrate ruby");
       }
 
-      int first = e.d(193);
-      int second = e.d(125);
+      int first = SharedHelpers.randomInt(193);
+      int second = SharedHelpers.randomInt(125);
       ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
               "Useless calculation: ", "furnish", "qualify");
       // The list is shuffled with a fresh unseeded Random, so its order is not reproducible.
@@ -354,14 +354,14 @@ public class TimeRandomDemo {
          System.out.println("consumption occurrence blacksmith scarlet cruise flee");
       }
 
-      int first = e.d(146);
-      int second = e.d(88);
+      int first = SharedHelpers.randomInt(146);
+      int second = SharedHelpers.randomInt(88);
       ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
               "Useless calculation: ", "mast", "fro");
       // Each call appends four items, so the list grows by eight here, plus the one added on the
       // next line.
-      e.z(list, "shady", "currency", "cater", "margin");
-      e.z(list, "systematic", "vigour", "commend", "postdoctoral");
+      SharedHelpers.addAll(list, "shady", "currency", "cater", "margin");
+      SharedHelpers.addAll(list, "systematic", "vigour", "commend", "postdoctoral");
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("shorthand", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -377,8 +377,8 @@ public class TimeRandomDemo {
    }
 
    public Date computeDeadlineDate() {
-      int first = e.d(16);
-      int second = e.d(130);
+      int first = SharedHelpers.randomInt(16);
+      int second = SharedHelpers.randomInt(130);
       long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
               "Useless calculation: ");
       // Only which message is printed depends on this comparison; the date returned below does
@@ -417,7 +417,7 @@ public class TimeRandomDemo {
       }
 
       int first = ListUtils.printAndRandom(99, System.out, "blacksmith forecast earthenware implore");
-      int second = e.d(60);
+      int second = SharedHelpers.randomInt(60);
       // The first operand is the int returned from printing; the calendar comes back from the
       // helper.
       Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
@@ -430,8 +430,8 @@ public class TimeRandomDemo {
    }
 
    public void shuffleStringList() {
-      ArrayList list = e.p("fowl", "hostile", "acquaintance", "render", "haul");
-      e.z(list, "misery", "diminish", "mount", "infant");
+      ArrayList list = SharedHelpers.newArrayList("fowl", "hostile", "acquaintance", "render", "haul");
+      SharedHelpers.addAll(list, "misery", "diminish", "mount", "infant");
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("rinse", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -445,7 +445,7 @@ public class TimeRandomDemo {
       PrintStream out = System.out;
       int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
               (String) ListUtils.randomItem(list, new Random()), out, 115);
-      int second = e.d(156);
+      int second = SharedHelpers.randomInt(156);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -474,8 +474,8 @@ public class TimeRandomDemo {
 
       for (int i = 0; i < 65; i++) {}
 
-      int first = e.d(47);
-      int second = e.d(146);
+      int first = SharedHelpers.randomInt(47);
+      int second = SharedHelpers.randomInt(146);
       Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
               "Useless calculation: ", "diminish",
               "shatter provision attendant baron banquet graze signify aerial hostage");
@@ -485,8 +485,8 @@ public class TimeRandomDemo {
               ListUtils.setDayField(calendar, 5,
                       ListUtils.setMonthField(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
                       "yyyy-MM-dd").format(calendar.getTime()), "amplitude", "awful", "sideways");
-      e.z(list, "indefinite", "reckless", "client", "submit");
-      e.z(list, "lawn", "graphite", "groundless", "curriculum");
+      SharedHelpers.addAll(list, "indefinite", "reckless", "client", "submit");
+      SharedHelpers.addAll(list, "lawn", "graphite", "groundless", "curriculum");
       ListUtils.shuffle(list, ListUtils.addOneWithRandom("specialize", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -519,8 +519,8 @@ public class TimeRandomDemo {
    public void shuffleAndThrowBackup() {
       for (int i = 0; i < 12; i++) {}
 
-      int first = e.d(103);
-      int second = e.d(154);
+      int first = SharedHelpers.randomInt(103);
+      int second = SharedHelpers.randomInt(154);
       ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
               "Useless calculation: ", "prominent", "specialist");
       ListUtils.shuffle(list, new Random());
@@ -561,7 +561,7 @@ public class TimeRandomDemo {
    }
 
    public void printIdealismDate() {
-      ArrayList list = e.p("ramble", "recall", "contradict", "indoor", "velocity");
+      ArrayList list = SharedHelpers.newArrayList("ramble", "recall", "contradict", "indoor", "velocity");
       ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "robust", "gratitude"));
       PrintStream out = System.out;
       // The calendar returned by printing the item then has its year, month and day set before
@@ -595,7 +595,7 @@ public class TimeRandomDemo {
    }
 
    public void shuffleWarrantList() {
-      ArrayList list = e.p("constant", "overflow", "cradle", "enthusiastic", "signal");
+      ArrayList list = SharedHelpers.newArrayList("constant", "overflow", "cradle", "enthusiastic", "signal");
       // Four extra items are added before the shuffle, so the pick is made from nine items if the
       // helper adds all of them.
       ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "warrant", "practice", "denial", "flock"));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,8 +56,8 @@ public class Xitxtb1Activity extends Activity
 
 		//-----------------------------------
 		//method do useless calculation:
-		int la = e.d(105);
-		int lb= e.d(57);
+		int la = SharedHelpers.randomInt(105);
+		int lb= SharedHelpers.randomInt(57);
 		// la / lb is integer division and throws ArithmeticException if lb is zero. la*lb wraps
 		// silently on int overflow, with no error.
 		int preRetVar = (la*lb - (la / lb));
@@ -143,8 +143,8 @@ public class Xitxtb1Activity extends Activity
 		//-----------------------------------
 		//method do useless calculation:
 		int la = ListUtils.logAndNextInt(66, "vector", "interface lease");
-		int lb= e.d(109);
-		// If e.d(109) returns zero, this throws before any Date is built.
+		int lb= SharedHelpers.randomInt(109);
+		// If SharedHelpers.randomInt(109) returns zero, this throws before any Date is built.
 		int preRetVar = (la*lb - (la / lb));
 		Date retDateObj = ListUtils.printValueGetDate(preRetVar, System.out, "Useless calculation: ");
 		return retDateObj;
@@ -160,13 +160,13 @@ public class Xitxtb1Activity extends Activity
 		String umM3 = "stabilize";
 		String umM4 = "repel";
 
-		// Later steps rely on the list being mutable, because e.z and the add helpers grow it in
+		// Later steps rely on the list being mutable, because SharedHelpers.addAll and the add helpers grow it in
 		// place.
 		ArrayList what_l1 = LogHelper.newListOfFive(umT, umM1, umM2, umM3, umM4);
 
 		//-----------------------------------
 		//method shuffle and print random list item:
-		e.z(what_l1, "nun", "puzzle", "corruption", "conservative" );
+		SharedHelpers.addAll(what_l1, "nun", "puzzle", "corruption", "conservative" );
 		// Reassigning umM3 does not change the list entry added earlier; the list keeps the old
 		// string "stabilize".
 		umM3 = "rattle";
@@ -303,8 +303,8 @@ public class Xitxtb1Activity extends Activity
 
 		//-----------------------------------
 		//method do useless calculation:
-		int la = e.d(133);
-		int lb= e.d(96);
+		int la = SharedHelpers.randomInt(133);
+		int lb= SharedHelpers.randomInt(96);
 		int preRetVar = (la*lb - (la / lb));
 		// The calendar returned by the print helper is passed straight into the date setters, so
 		// this method never calls getInstance.
@@ -380,8 +380,8 @@ public class Xitxtb1Activity extends Activity
 		String umT4 = "grip";
 		String umT5 = "index";
 		String umT6 = "lawn";
-		// e.p builds the five-item list, and the helper below adds four more before shuffling.
-		ArrayList what_l3 = e.p(umT2, umT3, umT4, umT5, umT6);
+		// SharedHelpers.newArrayList builds the five-item list, and the helper below adds four more before shuffling.
+		ArrayList what_l3 = SharedHelpers.newArrayList(umT2, umT3, umT4, umT5, umT6);
 
 		// These reassignments only change the locals passed to the next calls. Items already in
 		// the list are untouched.
@@ -399,8 +399,8 @@ public class Xitxtb1Activity extends Activity
 		//-----------------------------------
 		//method do useless calculation:
 		int la = randomVar_ra.nextInt(64);
-		int lb= e.d(95);
-		// If e.d(95) returns zero, the division throws.
+		int lb= SharedHelpers.randomInt(95);
+		// If SharedHelpers.randomInt(95) returns zero, the division throws.
 		int preRetVar = (la*lb - (la / lb));
 		ListUtils.printValue(preRetVar, System.out, "Useless calculation: ");
 	}
@@ -409,8 +409,8 @@ public class Xitxtb1Activity extends Activity
 	{
 		//-----------------------------------
 		//method do useless calculation:
-		int la = e.d(142);
-		int lb= e.d(76);
+		int la = SharedHelpers.randomInt(142);
+		int lb= SharedHelpers.randomInt(76);
 		int preRetVar = (la*lb - (la / lb));
 		// This calendar is changed in place by the setters and then formatted.
 		Calendar preRetVar_c = LogHelper.printValueGetCalendar(preRetVar, System.out, "Useless calculation: ");
@@ -500,8 +500,8 @@ public class Xitxtb1Activity extends Activity
 	{
 		//-----------------------------------
 		//method do useless calculation:
-		int la = e.d(101);
-		int lb= e.d(162);
+		int la = SharedHelpers.randomInt(101);
+		int lb= SharedHelpers.randomInt(162);
 		int preRetVar = (la*lb - (la / lb));
 		ListUtils.printValue(preRetVar, System.out, "Useless calculation: ");
 
@@ -557,13 +557,13 @@ public class Xitxtb1Activity extends Activity
 		String umT3 = "hinder";
 		String umT4 = "oppose";
 
-		// The list starts with five items. e.z then adds four, and the helper adds two more,
+		// The list starts with five items. SharedHelpers.addAll then adds four, and the helper adds two more,
 		// before the shuffle.
-		ArrayList what_l0 = e.p(umT, umT1, umT2, umT3, umT4);
+		ArrayList what_l0 = SharedHelpers.newArrayList(umT, umT1, umT2, umT3, umT4);
 
 		//-----------------------------------
 		//method shuffle and print random list item:
-		e.z(what_l0, "distinct", "quicken", "polarity", "homely" );
+		SharedHelpers.addAll(what_l0, "distinct", "quicken", "polarity", "homely" );
 		// These locals are passed to the helper. Changing them afterward does not alter the list.
 		umT1 = "immensely";
 		umT2 = "representative";
@@ -581,9 +581,9 @@ public class Xitxtb1Activity extends Activity
 
 		//-----------------------------------
 		//method do useless calculation:
-		int k1 = e.d(67);
-		int k2= e.d(181);
-		// The product is computed inline. A zero from e.d(181) throws ArithmeticException before
+		int k1 = SharedHelpers.randomInt(67);
+		int k2= SharedHelpers.randomInt(181);
+		// The product is computed inline. A zero from SharedHelpers.randomInt(181) throws ArithmeticException before
 		// printing.
 		Date preRetVar = ListUtils.printValueGetDate((k1*k2 - (k1 / k2)), System.out, "Useless calculation: ");
 		return preRetVar;
@@ -632,8 +632,8 @@ public class Xitxtb1Activity extends Activity
 	{
 		//-----------------------------------
 		//method do useless calculation:
-		int la = e.d(181);
-		int lb= e.d(89);
+		int la = SharedHelpers.randomInt(181);
+		int lb= SharedHelpers.randomInt(89);
 		int preRetVar = (la*lb - (la / lb));
 		// The printed value feeds only output. The returned time drives the branch choice below.
 		long z1 = ListUtils.printValueGetTime(preRetVar, System.out, "Useless calculation: ");
@@ -761,8 +761,8 @@ public class Xitxtb1Activity extends Activity
 	{
 		//-----------------------------------
 		//method do useless calculation:
-		int la = e.d(43);
-		int lb= e.d(160);
+		int la = SharedHelpers.randomInt(43);
+		int lb= SharedHelpers.randomInt(160);
 		int preRetVar = (la*lb - (la / lb));
 		ListUtils.printValue(preRetVar, System.out, "Useless calculation: ");
 
@@ -810,8 +810,8 @@ public class Xitxtb1Activity extends Activity
 	{
 		//-----------------------------------
 		//method do useless calculation:
-		int la = e.d(171);
-		int lb= e.d(64);
+		int la = SharedHelpers.randomInt(171);
+		int lb= SharedHelpers.randomInt(64);
 		int preRetVar = (la*lb - (la / lb));
 		ListUtils.printValue(preRetVar, System.out, "Useless calculation: ");
 
@@ -856,7 +856,7 @@ public class Xitxtb1Activity extends Activity
 		String umT2 = "trade";
 		String umT5 = "shareholder";
 		String umT6 = "denationalize";
-		ArrayList what_l0 = e.p(umT0, umT1, umT2, umT5, umT6);
+		ArrayList what_l0 = SharedHelpers.newArrayList(umT0, umT1, umT2, umT5, umT6);
 
 		//-----------------------------------
 		//method shuffle and print random list item:
@@ -883,9 +883,9 @@ public class Xitxtb1Activity extends Activity
 
 		//-----------------------------------
 		//method do useless calculation:
-		int k1 = e.d(189);
-		int k2= e.d(164);
-		// The arithmetic runs inline. A zero from e.d(164) throws before any of the later prints.
+		int k1 = SharedHelpers.randomInt(189);
+		int k2= SharedHelpers.randomInt(164);
+		// The arithmetic runs inline. A zero from SharedHelpers.randomInt(164) throws before any of the later prints.
 		ListUtils.printValue((k1*k2 - (k1 / k2)), System.out, "Useless calculation: ");
 
 		String ue3 = "certify remarkable resign diagnose greedy majority counsel doctrine array Thanksgiving";
@@ -942,14 +942,14 @@ public class Xitxtb1Activity extends Activity
 
 		//-----------------------------------
 		//method shuffle and print random list item:
-		e.z(what_l5, "immensely", "gallery", "entrepreneur", "practical");
+		SharedHelpers.addAll(what_l5, "immensely", "gallery", "entrepreneur", "practical");
 		ListUtils.shuffle(what_l5, ListUtils.addTwoGetRandom(what_l5, "volunteer", "preindustrial"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(what_l5, new Random()), System.out);
 
 		//-----------------------------------
 		//method do useless calculation:
 		int la = ListUtils.printAndNextInt(40, System.out, "infinitely romance essential remarkable");
-		int lb= e.d(110);
+		int lb= SharedHelpers.randomInt(110);
 		// The product is passed directly. Overflow wraps silently, and a zero lb throws.
 		Calendar calendarObj = LogHelper.printValueGetCalendar(la*lb - (la / lb), System.out, "Useless calculation: ");
 
@@ -965,7 +965,7 @@ public class Xitxtb1Activity extends Activity
 		//-----------------------------------
 		//method do useless calculation:
 		int la = ListUtils.printAndNextInt(27, System.out, "foster hack contrast vessel cleanliness resign");
-		int lb= e.d(45);
+		int lb= SharedHelpers.randomInt(45);
 		long z1 = ListUtils.printValueGetTime(la*lb - (la / lb), System.out, "Useless calculation: ");
 
 		//-----------------------------------
@@ -1005,8 +1005,8 @@ public class Xitxtb1Activity extends Activity
 
 		//-----------------------------------
 		//method do useless calculation:
-		int lb= e.d(25);
-		// If e.d(25) returns zero, this throws and the date below is never logged.
+		int lb= SharedHelpers.randomInt(25);
+		// If SharedHelpers.randomInt(25) returns zero, this throws and the date below is never logged.
 		ListUtils.printValue(la*lb - (la / lb), System.out, "Useless calculation: ");
 		for(int tmp_i = 0;tmp_i < 46;tmp_i++)
 		{

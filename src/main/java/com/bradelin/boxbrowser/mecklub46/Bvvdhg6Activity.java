@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,9 +40,9 @@ public class Bvvdhg6Activity extends Activity {
             System.out.println("fertility profound decline");
         }
         int value = LogHelper.printWordsAndRandomInt(67, "roundabout", "excess");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // Integer arithmetic: with value 10 and divisor 4 the argument is 40 - 2 = 38, because the
-        // division truncates. If e.d returns 0, value / divisor throws ArithmeticException before
+        // division truncates. If SharedHelpers.randomInt returns 0, value / divisor throws ArithmeticException before
         // the list is built. A large product wraps around silently instead of failing.
         ArrayList list = LogHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "vulnerable", "garage");
@@ -72,7 +72,7 @@ public class Bvvdhg6Activity extends Activity {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "pulley", "convert",
                 "endow dust velvet persecute champion alien oxide trader").nextInt(14);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // Same truncating integer formula as above: value 13 with divisor 5 gives 65 - 2 = 63, and
         // a zero divisor throws ArithmeticException.
         LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class Bvvdhg6Activity extends Activity {
      * pick is one of nine entries.
      */
     public static void printShuffledPickAndTimeCheck(String[] args) {
-        ArrayList list = e.p("guarantee", "beforehand", "overall", "carpenter", "guilt");
+        ArrayList list = SharedHelpers.newArrayList("guarantee", "beforehand", "overall", "carpenter", "guilt");
         LogHelper.shuffle(list, ListUtils.addAllAndRandom(list, "alert", "indoor", "intent", "intermediate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -128,7 +128,7 @@ public class Bvvdhg6Activity extends Activity {
      */
     public void printDatedListPickAndTimeCheck() {
         int value = LogHelper.printMessageAndRandomInt(173, System.out, "recognition isolate");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         Calendar cal = ListUtils.printCalculationWordsAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "flee", "distract literal suburban");
         ArrayList list = LogHelper.printDateAndCreateList("smuggle",
@@ -157,11 +157,11 @@ public class Bvvdhg6Activity extends Activity {
     }
 
     /**
-     * Both operands come from e.d, so the result depends only on what e.d returns for 120 and 83.
+     * Both operands come from SharedHelpers.randomInt, so the result depends only on what SharedHelpers.randomInt returns for 120 and 83.
      */
     public void printCalculationListAndDate() {
-        int value = e.d(120);
-        int divisor = e.d(83);
+        int value = SharedHelpers.randomInt(120);
+        int divisor = SharedHelpers.randomInt(83);
         LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("shift solution demonstration combination initiative diminish momentary rank gorgeous");
         long startTime = System.currentTimeMillis();
@@ -172,7 +172,7 @@ public class Bvvdhg6Activity extends Activity {
         } else {
             System.out.println("decode injustice elaborately mast symmetrical dove thresh overturn degrade harbour reckless");
         }
-        ArrayList list = e.p("permeate", "property", "gracious", "receipt", "explicit");
+        ArrayList list = SharedHelpers.newArrayList("permeate", "property", "gracious", "receipt", "explicit");
         LogHelper.shuffle(list, ListUtils.addAllAndRandom(list, "ingenuity", "massacre", "popularity", "ingenious"));
         PrintStream out = System.out;
         // The Calendar used for the date line is whatever the print helper returns, not
@@ -219,12 +219,12 @@ public class Bvvdhg6Activity extends Activity {
     }
 
     /**
-     * The divisor comes from e.d(191). A zero result throws ArithmeticException before anything is
+     * The divisor comes from SharedHelpers.randomInt(191). A zero result throws ArithmeticException before anything is
      * printed.
      */
     public void printCalculationTimeCheckAndPick() {
-        int value = e.d(57);
-        int divisor = e.d(191);
+        int value = SharedHelpers.randomInt(57);
+        int divisor = SharedHelpers.randomInt(191);
         long startTime = LogHelper.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -257,7 +257,7 @@ public class Bvvdhg6Activity extends Activity {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "surplus");
         int value = LogHelper.printMessageAndRandomInt(50, System.out, "prompt severity procedure postulate");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -266,8 +266,8 @@ public class Bvvdhg6Activity extends Activity {
      * cal.
      */
     public Date computeCalculatedDate() {
-        int value = e.d(101);
-        int divisor = e.d(92);
+        int value = SharedHelpers.randomInt(101);
+        int divisor = SharedHelpers.randomInt(92);
         long startTime = LogHelper.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -298,7 +298,7 @@ public class Bvvdhg6Activity extends Activity {
     }
 
     public void printShuffledListPick() {
-        ArrayList list = e.p("pipe", "vigorous", "barren", "courteous", "resolute");
+        ArrayList list = SharedHelpers.newArrayList("pipe", "vigorous", "barren", "courteous", "resolute");
         LogHelper.shuffle(list, LogHelper.addTwoAndRandom(list, "urgent", "program"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -311,17 +311,17 @@ public class Bvvdhg6Activity extends Activity {
     public String printCalculationAndReturnLabel() {
         System.out.println("destructive merchandise excuse vaccinate workload nominate extinction vowel gradient through");
         for (int i = 0; i < 70; i++) {}
-        ArrayList list = e.p("temptation", "pause", "zinc", "systematic", "spatial");
-        // e.z adds four more words, one of them a repeat of "systematic", so duplicates are
+        ArrayList list = SharedHelpers.newArrayList("temptation", "pause", "zinc", "systematic", "spatial");
+        // SharedHelpers.addAll adds four more words, one of them a repeat of "systematic", so duplicates are
         // allowed and raise the odds of that word being picked.
-        e.z(list, "speculate", "systematic", "individual", "sophisticated");
+        SharedHelpers.addAll(list, "speculate", "systematic", "individual", "sophisticated");
         LogHelper.shuffle(list, LogHelper.addTwoAndRandom(list, "undertake", "honorary"));
         PrintStream out = System.out;
         // The final int argument, 93, feeds the random int that becomes value in the next
         // calculation.
         int value = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) LogHelper.pickRandom(list, new Random()), out, 93);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         long startTime = LogHelper.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -348,7 +348,7 @@ public class Bvvdhg6Activity extends Activity {
         }
         int value = LogHelper.printMessageAndRandomInt(105, System.out,
                 "survival sincerity miracle decline apparent plot regulation soy");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         Calendar cal = ListUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         ListUtils.printDate("speculate",
@@ -372,15 +372,15 @@ public class Bvvdhg6Activity extends Activity {
         } else {
             System.out.println("cautious conservative shower convincing microscopic reluctance excess strain snail freshen");
         }
-        ArrayList list = e.p("extend", "charter", "imperial", "novel", "coastal");
+        ArrayList list = SharedHelpers.newArrayList("extend", "charter", "imperial", "novel", "coastal");
         // Four words join the five initial ones, and one more is added by addAndRandom, giving ten
         // before the shuffle.
-        e.z(list, "repel", "barometer", "embody", "album");
+        SharedHelpers.addAll(list, "repel", "barometer", "embody", "album");
         LogHelper.shuffle(list, LogHelper.addAndRandom("clarity", list));
         PrintStream out = System.out;
         int value = LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) LogHelper.pickRandom(list, new Random()), out, 114);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         Calendar cal = ListUtils.printCalculationWordsAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "plea",
                 "chaos desperate emigrate fabric colonist flask doubtless endure dispensable");
@@ -392,12 +392,12 @@ public class Bvvdhg6Activity extends Activity {
     }
 
     /**
-     * The result depends entirely on the helper given the computed int. A zero from e.d(29) throws
+     * The result depends entirely on the helper given the computed int. A zero from SharedHelpers.randomInt(29) throws
      * ArithmeticException instead.
      */
     public Date calculateDateFromOffset() {
-        int value = e.d(142);
-        int divisor = e.d(29);
+        int value = SharedHelpers.randomInt(142);
+        int divisor = SharedHelpers.randomInt(29);
         return LogHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -411,7 +411,7 @@ public class Bvvdhg6Activity extends Activity {
                 .format(cal.getTime()), "substantial");
         int value = LogHelper.printMessageAndRandomInt(66, System.out,
                 "bald vector collaborative tickle smart dismiss martyr liability overcharge snack");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +430,7 @@ public class Bvvdhg6Activity extends Activity {
                         LogHelper.setFieldAndRandom(cal, 2, LogHelper.setRandomYear(12, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "scaffolding");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("violent misfortune primitive dictator");
     }
@@ -478,7 +478,7 @@ public class Bvvdhg6Activity extends Activity {
     }
 
     /**
-     * Four words are added by e.z and four by addAllAndRandom on top of the two from the
+     * Four words are added by SharedHelpers.addAll and four by addAllAndRandom on top of the two from the
      * calculation helper, so the pick is one of ten entries.
      */
     public void printShuffledListWithReplacements() {
@@ -490,11 +490,11 @@ public class Bvvdhg6Activity extends Activity {
         } else {
             System.out.println("constituent jog footnote olive burner extinct integrity historic salmon elevate purchase sight");
         }
-        int value = e.d(179);
-        int divisor = e.d(83);
+        int value = SharedHelpers.randomInt(179);
+        int divisor = SharedHelpers.randomInt(83);
         ArrayList list = LogHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "terrace", "steal");
-        e.z(list, "wind", "replace", "renewable", "enrich");
+        SharedHelpers.addAll(list, "wind", "replace", "renewable", "enrich");
         LogHelper.shuffle(list, ListUtils.addAllAndRandom(list, "bridegroom", "correctly", "rigorous", "underestimate"));
         PrintStream out = System.out;
         ListUtils.printItemAndWords(new StringBuilder("Random item from list: "),
@@ -503,11 +503,11 @@ public class Bvvdhg6Activity extends Activity {
     }
 
     /**
-     * The divisor is e.d(31). A zero result throws ArithmeticException before the date is printed.
+     * The divisor is SharedHelpers.randomInt(31). A zero result throws ArithmeticException before the date is printed.
      */
     public void printCalculationAndDate() {
-        int value = e.d(82);
-        int divisor = e.d(31);
+        int value = SharedHelpers.randomInt(82);
+        int divisor = SharedHelpers.randomInt(31);
         Calendar cal = ListUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         ListUtils.printDate("deposit",
@@ -546,14 +546,14 @@ public class Bvvdhg6Activity extends Activity {
                         LogHelper.setFieldAndRandom(cal, 2, LogHelper.setRandomYear(42, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "victim");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "snap";
     }
 
     public void printRandomCalendarEntry() {
-        int value = e.d(178);
-        int divisor = e.d(111);
+        int value = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(111);
         long startTime = ListUtils.printCalculationAndCurrentTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "skeleton", "taper hindrance");
         if (System.currentTimeMillis() < startTime) {
@@ -580,8 +580,8 @@ public class Bvvdhg6Activity extends Activity {
      * never to return normally.
      */
     public void printListPickAndFail() {
-        ArrayList list = e.p("linear", "impartial", "line", "dominant", "pragmatic");
-        e.z(list, "endless", "pilgrim", "attorney", "oar");
+        ArrayList list = SharedHelpers.newArrayList("linear", "impartial", "line", "dominant", "pragmatic");
+        SharedHelpers.addAll(list, "endless", "pilgrim", "attorney", "oar");
         LogHelper.shuffle(list, LogHelper.addAndRandom("edit", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -611,7 +611,7 @@ public class Bvvdhg6Activity extends Activity {
         int value = ListUtils.printMessagesAndRandomInt(93, System.out,
                 "sign incur mechanics trigger breakthrough shame incense enlighten sophisticated",
                 "solo", "retailer segment whereby novel");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         Calendar cal = ListUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         ListUtils.printDate("extreme",

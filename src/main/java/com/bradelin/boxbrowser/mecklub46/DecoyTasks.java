@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class DecoyTasks {
         // base and divider feed an int expression; the product wraps on overflow instead of
         // failing.
         int base = ListUtils.printAndRandomInt(188, System.out, "vaccinate regulate sheriff");
-        int divider = e.d(118);
+        int divider = SharedHelpers.randomInt(118);
         // Division is integer division and throws ArithmeticException if divider is zero. For base
         // 10 and divider 3 the value is 30 - 3 = 27.
         ListUtils.printCalculation(base * divider - base / divider, System.out, "Useless calculation: ");
@@ -86,8 +86,8 @@ public class DecoyTasks {
      * Formats a calendar date as yyyy-MM-dd and compares the returned timestamp with the current time.
      */
     public void printDateCheck() {
-        int base = e.d(40);
-        int divider = e.d(22);
+        int base = SharedHelpers.randomInt(40);
+        int divider = SharedHelpers.randomInt(22);
         // Same wrap-on-overflow and divide-by-zero rules as the other calculations apply to base
         // and divider.
         ArrayList items = ListUtils.printCalculationAndList(base * divider - base / divider, System.out,
@@ -121,8 +121,8 @@ public class DecoyTasks {
      */
     public String pickRandomWord() {
         // Five entries are created here and four more appended before the shuffle.
-        ArrayList items = e.p("foresee", "commentator", "ingenuity", "indoor", "stockbroker");
-        e.z(items, "flatter", "testimony", "observation", "ruthless");
+        ArrayList items = SharedHelpers.newArrayList("foresee", "commentator", "ingenuity", "indoor", "stockbroker");
+        SharedHelpers.addAll(items, "flatter", "testimony", "observation", "ruthless");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("inferior", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -158,7 +158,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 192);
-        int divider = e.d(97);
+        int divider = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(base * divider - base / divider, System.out, "Useless calculation: ");
         System.out.println("invasion resolute flexible astronomical vein arouse assessment foreign selection");
         Calendar calendar = Calendar.getInstance();
@@ -173,13 +173,13 @@ public class DecoyTasks {
      * Logs a formatted calendar date after printing a random item and a calculation.
      */
     public void logShuffledDate() {
-        ArrayList items = e.p("immense", "encounter", "constitute", "worship", "option");
-        e.z(items, "facilitate", "standardize", "shameful", "prudent");
+        ArrayList items = SharedHelpers.newArrayList("immense", "encounter", "constitute", "worship", "option");
+        SharedHelpers.addAll(items, "facilitate", "standardize", "shameful", "prudent");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("symphony", items));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 124);
-        int divider = e.d(37);
+        int divider = SharedHelpers.randomInt(37);
         // The calendar used for formatting comes from the helper, not from Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(base * divider - base / divider, System.out,
                 "Useless calculation: ", "clap", "household distinguish");
@@ -211,8 +211,8 @@ public class DecoyTasks {
      * Prints a calculation and a random item, then logs a formatted date.
      */
     public void checkMarkedTime() {
-        int base = e.d(99);
-        int divider = e.d(185);
+        int base = SharedHelpers.randomInt(99);
+        int divider = SharedHelpers.randomInt(185);
         // seed is the helper's return value; it is compared against fresh clock reads below.
         long seed = ListUtils.printCalculationAndTime(base * divider - base / divider, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seed) {
@@ -250,7 +250,7 @@ public class DecoyTasks {
         int base = ListUtils.logDateAndRandomInt(21, "interracial",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bald");
-        int divider = e.d(35);
+        int divider = SharedHelpers.randomInt(35);
         long seed = ListUtils.printCalculationAndTime(base * divider - base / divider, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < seed) {
             System.out.println("pilgrim compensate rash passport acquaintance mention worldly symphony urgent legalize censor prism symmetry underfunded");
@@ -345,7 +345,7 @@ public class DecoyTasks {
         int base = ListUtils.logDateAndRandomInt(163, "shrill",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "groundless");
-        int divider = e.d(139);
+        int divider = SharedHelpers.randomInt(139);
         // Integer expression; throws ArithmeticException if divider is zero.
         long startTime = ListUtils.printCalculationAndTime(base * divider - base / divider, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -364,7 +364,7 @@ public class DecoyTasks {
      * Prints a random item from a list and returns a fixed string.
      */
     public String pickWordAndLog() {
-        ArrayList items = e.p("lessen", "toxic", "equation", "restrain", "bemoan");
+        ArrayList items = SharedHelpers.newArrayList("lessen", "toxic", "equation", "restrain", "bemoan");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -378,7 +378,7 @@ public class DecoyTasks {
      * Shuffles a list and prints a randomly chosen item.
      */
     public void shuffleAndPrint() {
-        ArrayList items = e.p("oxide", "disconnect", "mask", "ambition", "dare");
+        ArrayList items = SharedHelpers.newArrayList("oxide", "disconnect", "mask", "ambition", "dare");
         // The helper adds three entries before returning the Random used to shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "criteria", "corruption", "facility"));
         PrintStream out = System.out;
@@ -402,7 +402,7 @@ public class DecoyTasks {
             System.out.println("vein adventure entitle episode precedent offence recruiter deprive ware proposition garlic intervene metallic forum analogy");
         }
         int base = ListUtils.printAndRandomInt(155, System.out, "consumption muse pursue appreciable signify");
-        int divider = e.d(91);
+        int divider = SharedHelpers.randomInt(91);
         // The returned Date is produced by the helper after printing the calculation.
         return ListUtils.printCalculationAndDate(base * divider - base / divider, System.out, "Useless calculation: ");
     }
@@ -414,7 +414,7 @@ public class DecoyTasks {
         // Empty loop with no side effects.
         for (int index = 0; index < 82; index++) {
         }
-        ArrayList items = e.p("relay", "proton", "circumstance", "recurrence", "sheer");
+        ArrayList items = SharedHelpers.newArrayList("relay", "proton", "circumstance", "recurrence", "sheer");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -426,8 +426,8 @@ public class DecoyTasks {
      */
     public void printThenThrow() {
         // first * second can overflow int silently, and first / second fails if second is zero.
-        int first = e.d(81);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(61);
         long age = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < age) {
             System.out.println(
@@ -536,7 +536,7 @@ public class DecoyTasks {
      * Prints a random item, logs a formatted date, then always throws.
      */
     public void shuffleAndThrow() {
-        ArrayList items = e.p("bleak", "tasteless", "resort", "convincing", "personality");
+        ArrayList items = SharedHelpers.newArrayList("bleak", "tasteless", "resort", "convincing", "personality");
         // Four entries are appended before the shuffle, giving nine items in total.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "blouse", "spherical", "ruthless", "affiliate"));
         PrintStream out = System.out;
@@ -590,7 +590,7 @@ public class DecoyTasks {
         int base = ListUtils.logDateAndRandomInt(114, "concession",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setRandomField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expedition");
-        int divider = e.d(196);
+        int divider = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(base * divider - base / divider, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOfThree(
                 System.out,
@@ -684,7 +684,7 @@ public class DecoyTasks {
     public void printCalcAndLog() {
         long horizon;
         int base = ListUtils.printAndRandomInt(155, System.out, "cater dry reconcile grip accidentally vital approach");
-        int divider = e.d(186);
+        int divider = SharedHelpers.randomInt(186);
         // Integer expression with wrap-on-overflow; a zero divider throws ArithmeticException.
         horizon = ListUtils.printCalculationAndTime(base * divider - base / divider, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < horizon) {
@@ -709,8 +709,8 @@ public class DecoyTasks {
         // Empty loop with no side effects.
         for (int index = 0; index < 26; index++) {
         }
-        int family = e.d(105);
-        int category = e.d(194);
+        int family = SharedHelpers.randomInt(105);
+        int category = SharedHelpers.randomInt(194);
         // family / category throws ArithmeticException if category is zero.
         Calendar calendar = LogHelper.printCalculationAndCalendar(family * category - family / category, System.out,
                 "Useless calculation: ");

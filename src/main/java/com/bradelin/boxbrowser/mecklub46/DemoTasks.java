@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class DemoTasks {
             }
         }
 
-        ArrayList items = e.p("duplication", "supervisor", "virtual", "inherit", "distortion");
+        ArrayList items = SharedHelpers.newArrayList("duplication", "supervisor", "virtual", "inherit", "distortion");
         // The list passed to shuffle is the same object the helper received, so any change the
         // helper makes to it is shuffled and picked from.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("ware", items));
@@ -130,8 +130,8 @@ public class DemoTasks {
         } else {
             System.out.println("agitation");
         }
-        ArrayList items = e.p("affiliate", "flatter", "mock", "web", "threat");
-        e.z(items, "hound", "exemplify", "integral", "hamper");
+        ArrayList items = SharedHelpers.newArrayList("affiliate", "flatter", "mock", "web", "threat");
+        SharedHelpers.addAll(items, "hound", "exemplify", "integral", "hamper");
         // The pair is handed over before shuffling, so it takes part in the shuffle and the random
         // pick.
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "guilt", "possibility"));
@@ -139,7 +139,7 @@ public class DemoTasks {
         // The pick uses a fresh unseeded Random, separate from the one used to shuffle, so
         // repeated runs give different output.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 74);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // Integer division by a zero divisor throws ArithmeticException, and the product wraps
         // silently on int overflow rather than failing.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -160,8 +160,8 @@ public class DemoTasks {
         } else {
             System.out.println("morality decidedly skeptical greedy restructure reluctance denote message retirement adoption");
         }
-        int first = e.d(35);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(143);
         // Evaluation order is product first, then quotient, then subtraction; with first = 7 and
         // second = 2 the value is 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -222,8 +222,8 @@ public class DemoTasks {
                     "goddess milky consensus redundant badge define prior detective lessen undertaking tempt pertinent");
 
         }
-        int first = e.d(196);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(105);
         // With first = 10 and second = 3 the printed value is 30 - 3 = 27, because the quotient is
         // truncated integer division.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -244,7 +244,7 @@ public class DemoTasks {
         int first = ListUtils.hashAndRandomInt(48, "solo",
                 ListUtils.dateFormatFor(today, 5, ListUtils.prepareMonth(today, 2, ListUtils.prepareYear(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "pregnant");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("salute extinguish maid");
@@ -275,8 +275,8 @@ public class DemoTasks {
     }
 
     public String calculateDateAndCompare() {
-        int firstValue = e.d(92);
-        int secondValue = e.d(163);
+        int firstValue = SharedHelpers.randomInt(92);
+        int secondValue = SharedHelpers.randomInt(163);
         // The Calendar returned here is the one formatted below, so the printed calculation and
         // the logged date come from the same call.
         Calendar nowTime = LogHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -348,8 +348,8 @@ public class DemoTasks {
     }
 
     public void shuffleAndShowDate() {
-        int first = e.d(135);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(132);
         // The list returned after printing is the one shuffled and picked from below.
         ArrayList wordList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "parade", "coach");
         ListUtils.shuffle(wordList, LogHelper.addFourWithRandom(wordList, "category", "regulation", "fro", "detach"));
@@ -375,7 +375,7 @@ public class DemoTasks {
         // nextInt(191) yields a value from 0 to 190 inclusive.
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "overwhelm", "breezy merge").nextInt(191);
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -397,7 +397,7 @@ public class DemoTasks {
         ArrayList collection = ListUtils.hashIntoList("twist",
                 ListUtils.dateFormatFor(date, 5, ListUtils.prepareMonth(date, 2, ListUtils.prepareYear(25, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "monopoly", "warrant", "predict");
-        e.z(collection, "martyr", "realm", "wrinkle", "certainty");
+        SharedHelpers.addAll(collection, "martyr", "realm", "wrinkle", "certainty");
         // The four words are given to the helper together with the list, before the shuffle runs.
         ListUtils.shuffle(collection, LogHelper.addFourWithRandom(collection, "misled", "endless", "discourage", "determine"));
         PrintStream out = System.out;
@@ -416,15 +416,15 @@ public class DemoTasks {
                 out);
 
         int value = ListUtils.printAndRandomInt(116, System.out, "ponder infect diversity nut Roman evolve ultimate ballet hazard");
-        int divisionLimit = e.d(40);
+        int divisionLimit = SharedHelpers.randomInt(40);
         // A zero divisor makes the division throw ArithmeticException before anything is printed.
         ListUtils.printCalculation(value * divisionLimit - value / divisionLimit, System.out, "Useless calculation: ");
         return "sheer";
     }
 
     public String pickRandomWithCalcDateText() {
-        int firstValue = e.d(106);
-        int secondValue = e.d(51);
+        int firstValue = SharedHelpers.randomInt(106);
+        int secondValue = SharedHelpers.randomInt(51);
         Calendar currentDate = LogHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         // The date is formatted from the Calendar the calculation helper returned.
         ArrayList listItems = ListUtils.hashIntoList("tradesman",
@@ -453,7 +453,7 @@ public class DemoTasks {
         }
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList list = e.p("material", "impair", "matter", "tutor", "evaluate");
+        ArrayList list = SharedHelpers.newArrayList("material", "impair", "matter", "tutor", "evaluate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned by the print helper is the one whose date is logged.
@@ -484,8 +484,8 @@ public class DemoTasks {
 
         for (int i = 0; i < 23; i++) {
         }
-        int count = e.d(139);
-        int sum = e.d(61);
+        int count = SharedHelpers.randomInt(139);
+        int sum = SharedHelpers.randomInt(61);
         // The returned value is compared with the clock below, so it is used as epoch
         // milliseconds.
         final long millis = ListUtils.printCalculationAndTime(count * sum - count / sum, System.out, "Useless calculation: ");
@@ -513,7 +513,7 @@ public class DemoTasks {
         for (int i = 0; i < 68; i++) {
         }
         int creationFactor = ListUtils.randomIntAfterLog(165, "ridiculous", "shameful jail aptly elemental ridiculous mob bump paradise");
-        int sum = e.d(91);
+        int sum = SharedHelpers.randomInt(91);
         // With 17 and 5 the calculation is 85 - 3 = 82.
         Calendar today = LogHelper.printCalculationAndCalendar(creationFactor * sum - creationFactor / sum, System.out, "Useless calculation: ");
         LogHelper.logDateHash("positive",
@@ -524,10 +524,10 @@ public class DemoTasks {
     }
 
     public void calculateAndCheckTime() {
-        int first = e.d(191);
+        int first = SharedHelpers.randomInt(191);
         // Both values come from calls with the same argument; when they are equal and non-zero the
         // quotient is 1, so the result is the square minus one.
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bushel");
 
@@ -573,7 +573,7 @@ public class DemoTasks {
      * The returned Date comes from the print helper after the random pick has been printed.
      */
     public Date pickRandomAndGetDate() {
-        ArrayList options = e.p("mixer", "Roman", "overwhelm", "monopoly", "representative");
+        ArrayList options = SharedHelpers.newArrayList("mixer", "Roman", "overwhelm", "monopoly", "representative");
         ListUtils.shuffle(options, ListUtils.addOneWithRandom("tickle", options));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
@@ -612,7 +612,7 @@ public class DemoTasks {
     }
 
     public void pickRandomFromList() {
-        ArrayList list = e.p("alleviate", "confidence", "acknowledge", "intermediate", "vine");
+        ArrayList list = SharedHelpers.newArrayList("alleviate", "confidence", "acknowledge", "intermediate", "vine");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "grim", "banker", "operation", "utensil"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -634,14 +634,14 @@ public class DemoTasks {
         } else {
             System.out.println("acquaintance hum violate circus simplicity consult marsh anniversary quarterly inferior instantaneous");
         }
-        ArrayList list = e.p("untrustworthy", "proposition", "geographical", "offensive", "gangster");
-        e.z(list, "neighbouring", "ramble", "handgun", "squash");
+        ArrayList list = SharedHelpers.newArrayList("untrustworthy", "proposition", "geographical", "offensive", "gangster");
+        SharedHelpers.addAll(list, "neighbouring", "ramble", "handgun", "squash");
         ListUtils.shuffle(list, ListUtils.addPairWithRandom(list, "underlying", "vigorous"));
         PrintStream out = System.out;
         // The random int comes from the same helper that prints the picked item, so this value
         // depends on that call having run first.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 12);
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         // The date that is logged is taken from the Calendar this calculation helper returns.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDateHash("main",
@@ -675,8 +675,8 @@ public class DemoTasks {
      * method after the first matching message.
      */
     public void calculateAndCompareTime() {
-        int first = e.d(178);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(19);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("constant appeal conception oxide anxiety permanent drastic slack degradation uphold lofty bypass undertaking tradesman systematic");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class DiagnosticsDemo {
         }
         // The list is raw, so the String cast on the picked item throws ClassCastException if
         // anything other than a String is ever added.
-        ArrayList items = e.p("hasten", "stammer", "formerly", "inadequate", "multitude");
+        ArrayList items = SharedHelpers.newArrayList("hasten", "stammer", "formerly", "inadequate", "multitude");
         // An unseeded Random is used here and for the pick, so both the order and the chosen item
         // change on every run.
         ListUtils.shuffle(items, new Random());
@@ -96,7 +96,7 @@ public class DiagnosticsDemo {
         ArrayList items = ListUtils.listOfFive("ventilate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flee", "motivation", "inspire");
-        e.z(items, "token", "inclination", "unemployment", "Venus");
+        SharedHelpers.addAll(items, "token", "inclination", "unemployment", "Venus");
         // addAndCreateRandom receives the list before the shuffle, so anything it adds is shuffled
         // along with the rest.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("pause", items));
@@ -105,10 +105,10 @@ public class DiagnosticsDemo {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList items = e.p("lever", "steak", "motel", "network", "cable");
+        ArrayList items = SharedHelpers.newArrayList("lever", "steak", "motel", "network", "cable");
         // "motel" appears in both calls, so the list can hold it twice and it has a higher chance
         // of being picked.
-        e.z(items, "cubic", "motel", "whale", "assault");
+        SharedHelpers.addAll(items, "cubic", "motel", "whale", "assault");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "collide", "quantity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -120,12 +120,12 @@ public class DiagnosticsDemo {
         ArrayList items = ListUtils.listOfFive("twilight",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inherit", "irritate", "forthcoming");
-        e.z(items, "vow", "chronicle", "spherical", "astronomy");
+        SharedHelpers.addAll(items, "vow", "chronicle", "spherical", "astronomy");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "insight", "plead", "imbalance", "underestimate"));
         PrintStream out = System.out;
         // count is returned by printAndNextInt, so the calculation below varies from run to run.
         int count = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 124);
-        int divB = e.d(197);
+        int divB = SharedHelpers.randomInt(197);
         // The calculation is int arithmetic. Division truncates toward zero and the product wraps
         // on overflow; for example, with 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11. A zero
         // divisor would throw ArithmeticException.
@@ -169,7 +169,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.logValuesAndNextInt(139, "suppress",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adventure");
-        int right = e.d(167);
+        int right = SharedHelpers.randomInt(167);
         // threshold comes from printCalculationAndGetTime, and the three branches below compare it
         // with the current wall-clock time.
         long threshold = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -213,8 +213,8 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 77; i++) {
             // meaningless loop
         }
-        int left = e.d(168);
-        int right = e.d(98);
+        int left = SharedHelpers.randomInt(168);
+        int right = SharedHelpers.randomInt(98);
         String rs = "Useless calculation: ";
         // With left 7 and right 2 this prints 14 - 3 = 11. int overflow wraps silently.
         ListUtils.printCalculation(left * right - left / right, System.out, rs);
@@ -234,8 +234,8 @@ public class DiagnosticsDemo {
             // meaningless loop
         }
 
-        int mul1 = e.d(95);
-        int divisor = e.d(38);
+        int mul1 = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(38);
         // mul1 / divisor truncates, so the expression is not exactly mul1 * divisor minus a
         // fraction.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(mul1 * divisor - mul1 / divisor, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class DiagnosticsDemo {
         int value = ListUtils.logValuesAndNextInt(198, preTag,
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), postTag);
-        int m2 = e.d(104);
+        int m2 = SharedHelpers.randomInt(104);
         String s4 = "Useless calculation: ";
         ListUtils.printCalculation(value * m2 - value / m2, System.out, s4);
     }
@@ -297,11 +297,11 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * args is never read. Only the values from e.d feed the calculation.
+     * args is never read. Only the values from SharedHelpers.randomInt feed the calculation.
      */
     public static void runCalculationDemo(String[] args) {
-        int left = e.d(138);
-        int right = e.d(146);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ListUtils.logDateWithDetails("soothe",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -325,8 +325,8 @@ public class DiagnosticsDemo {
      * All the output above is printed before the method always ends by throwing.
      */
     public void shuffleAndFail() {
-        int left = e.d(151);
-        int right = e.d(27);
+        int left = SharedHelpers.randomInt(151);
+        int right = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("vehicle bridegroom specialize dysfunction stagger");
         long start = System.currentTimeMillis();
@@ -340,7 +340,7 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 98; i++) {
             // meaningless loop
         }
-        ArrayList items = e.p("toxic", "assault", "moor", "disarm", "gorilla");
+        ArrayList items = SharedHelpers.newArrayList("toxic", "assault", "moor", "disarm", "gorilla");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "extreme", "virtually", "noted", "evolution"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -358,8 +358,8 @@ public class DiagnosticsDemo {
     }
 
     public void shuffleAndLogPick() {
-        ArrayList items = e.p("pattern", "lubricate", "brilliant", "executive", "quarterly");
-        e.z(items, "occurrence", "currency", "adventurer", "blush");
+        ArrayList items = SharedHelpers.newArrayList("pattern", "lubricate", "brilliant", "executive", "quarterly");
+        SharedHelpers.addAll(items, "occurrence", "currency", "adventurer", "blush");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "preference", "seaport"));
         PrintStream out = System.out;
         // The item is picked with a fresh Random that is separate from the one used for the
@@ -405,7 +405,7 @@ public class DiagnosticsDemo {
     public Date compareTimeAndGetDate() {
         // left is returned by logAndNextInt, so the printed result differs between runs.
         int left = ListUtils.logAndNextInt(28, "landmark", "client plough refugee intervention interracial");
-        int right = e.d(178);
+        int right = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
             // meaningless loop
@@ -434,8 +434,8 @@ public class DiagnosticsDemo {
 
     public void compareTimeAfterPick() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "justified", "trade-off", "haunt", "overlap");
-        e.z(items, "monopoly", "waggon", "expire", "recognition");
-        // addThreeAndCreateRandom sees the list after both the initial creation and e.z have added
+        SharedHelpers.addAll(items, "monopoly", "waggon", "expire", "recognition");
+        // addThreeAndCreateRandom sees the list after both the initial creation and SharedHelpers.addAll have added
         // items, so any items it adds join the same shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "stiffness", "fault", "incense"));
         PrintStream out = System.out;
@@ -460,8 +460,8 @@ public class DiagnosticsDemo {
     }
 
     public void printCalculationAndFail() {
-        int left = e.d(50);
-        int right = e.d(154);
+        int left = SharedHelpers.randomInt(50);
+        int right = SharedHelpers.randomInt(154);
         // The output above is written before the throw below, so it appears even though the method
         // fails.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "rhetorical",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class DiagnosticsSamples {
         // first and second are ints, so first / second is integer division and drops the fraction.
         // For first = 7 and second = 3 the value is 21 - 2 = 19.
         int first = ListUtils.printAndCount(35, System.out, "flavor portable bushel reinforce wag inaccessible");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // If second is 0, the division throws ArithmeticException before anything prints. The
         // product wraps around on int overflow instead of failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -85,8 +85,8 @@ public class DiagnosticsSamples {
      * The returned label is always the same constant, whatever the calculation prints.
      */
     public String calculateAndReturnLabel() {
-        int first = e.d(189);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "irritate";
     }
@@ -120,14 +120,14 @@ public class DiagnosticsSamples {
         ArrayList list = ListUtils.dateList("lack",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "controversy", "monopolize", "legend spot");
-        e.z(list, "graphite", "dominate", "reconcile", "poll");
-        e.z(list, "comply", "abandonment", "vegetarian", "migration");
+        SharedHelpers.addAll(list, "graphite", "dominate", "reconcile", "poll");
+        SharedHelpers.addAll(list, "comply", "abandonment", "vegetarian", "migration");
         ListUtils.shuffle(list, ListUtils.updateList(list, "consensus", "volunteer"));
         PrintStream out = System.out;
         // The list is raw, so the String cast is checked only at runtime. A non-String element
         // picked here throws ClassCastException.
         int first = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Compares against the timestamp returned by the print helper rather than a fresh local
         // read. The "less than" branch is reached only when the clock moves backwards after that
@@ -161,8 +161,8 @@ public class DiagnosticsSamples {
         ArrayList list = ListUtils.newDateList("incense",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aspirational", "raise", "curriculum");
-        e.z(list, "eject", "observation", "validity", "orchard");
-        e.z(list, "poetry", "torque", "maturity", "excuse");
+        SharedHelpers.addAll(list, "eject", "observation", "validity", "orchard");
+        SharedHelpers.addAll(list, "poetry", "torque", "maturity", "excuse");
         ListUtils.shuffle(list, ListUtils.removeItem("validity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -200,7 +200,7 @@ public class DiagnosticsSamples {
         int first = ListUtils.logDateAndCount(71, "puzzling",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "way");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prudent convert");
     }
@@ -209,8 +209,8 @@ public class DiagnosticsSamples {
      * Always throws after logging the date, so the log entry comes before the failure.
      */
     public void compareTimeAndLogDate() {
-        int first = e.d(98);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -252,8 +252,8 @@ public class DiagnosticsSamples {
             System.out.println("conception scent fulfill stainless claim activate threat haul interface");
         }
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(17);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(139);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stairway", "prescribe");
         ListUtils.shuffle(list, ListUtils.updateList(list, "jeopardize", "clutch"));
         PrintStream out = System.out;
@@ -267,8 +267,8 @@ public class DiagnosticsSamples {
      */
     public String checkElapsedTimeLabel() {
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(140);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(123);
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("uninformed");
@@ -300,7 +300,7 @@ public class DiagnosticsSamples {
         }
 
         int first = ListUtils.logAndCount(81, "incur", "amplitude marginal bureaucracy bitterness decent alternative");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -313,8 +313,8 @@ public class DiagnosticsSamples {
     }
 
     public void calculateAndThrowFailure() {
-        int first = e.d(79);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -332,7 +332,7 @@ public class DiagnosticsSamples {
      */
     public void logCalendarAndThrowFailure() {
         int first = ListUtils.logAndCount(35, "tackle", "feminine marsh depression obedient aviation justice coverage sway appreciation");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("compulsory",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -374,8 +374,8 @@ public class DiagnosticsSamples {
     }
 
     public void calculateAndPrintResult() {
-        int first = e.d(149);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -388,10 +388,10 @@ public class DiagnosticsSamples {
         int first = ListUtils.logDateAndCount(118, "forum",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualification");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "operation", "wildfire");
-        e.z(list, "marshal", "perimeter", "remainder", "designate");
-        e.z(list, "hail", "discern", "illiterate", "ham");
+        SharedHelpers.addAll(list, "marshal", "perimeter", "remainder", "designate");
+        SharedHelpers.addAll(list, "hail", "discern", "illiterate", "ham");
         // Removes the item if it is present. What happens when it is absent depends on removeItem.
         ListUtils.shuffle(list, ListUtils.removeItem("virtual", list));
         PrintStream out = System.out;
@@ -414,7 +414,7 @@ public class DiagnosticsSamples {
     public void pickRandomItemAndLogDate() {
         for (int i = 0; i < 56; i++) {}
         int first = ListUtils.printAndCount(162, System.out, "estate flavour supersonic format postulate temptation whisker basin");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "offense", "velocity");
         ListUtils.shuffle(list, ListUtils.updateList(list, "pipe", "materialize"));
         PrintStream out = System.out;
@@ -444,7 +444,7 @@ public class DiagnosticsSamples {
         int first = ListUtils.logDateAndCount(43, "intellect",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sting");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         long timestamp = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "discipline",
                 "prism incompetent lack capacitance enthusiastic domain transform reciprocal Automatically");
         if (System.currentTimeMillis() < timestamp) {
@@ -476,7 +476,7 @@ public class DiagnosticsSamples {
 
         ArrayList list = LogHelper.listOfFive("dominate", "refreshing scarlet beetle romantic groundless", "exceptional", "monetary",
                 "typical");
-        e.z(list, "prevention", "scent", "subscription", "strike");
+        SharedHelpers.addAll(list, "prevention", "scent", "subscription", "strike");
         // The list is shuffled after the extra items are added, so those items can also be picked.
         ListUtils.shuffle(list, ListUtils.updateListThree(list, "prairie", "irritate", "preserve"));
         PrintStream out = System.out;
@@ -527,7 +527,7 @@ public class DiagnosticsSamples {
             System.out.println("extinct fuss religion mechanism counsel mining capacity silicon tutor perish thigh");
         }
 
-        ArrayList list = e.p("thrash", "weaver", "discriminate", "gown", "mighty");
+        ArrayList list = SharedHelpers.newArrayList("thrash", "weaver", "discriminate", "gown", "mighty");
         ListUtils.shuffle(list, ListUtils.updateList(list, "rash", "strain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -558,13 +558,13 @@ public class DiagnosticsSamples {
             System.out.println("granite");
         }
 
-        ArrayList list = e.p("visit", "payroll", "manipulate", "composition", "press");
+        ArrayList list = SharedHelpers.newArrayList("visit", "payroll", "manipulate", "composition", "press");
         ListUtils.shuffle(list, ListUtils.updateList(list, "fro", "kindle"));
         PrintStream out = System.out;
         // The pick is random, so the printed item varies from run to run. The count passed on is
         // what printItemAndCount returns.
         int first = ListUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 195);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "excess",
                 "overthrow crew survival accommodate forge experimentally hike obstacle");
 
@@ -623,7 +623,7 @@ public class DiagnosticsSamples {
         Log.d("mitten", "collaborative deforestation cancel symptom hesitate moist overstate boiler prototype bamboo");
         for (int i = 0; i < 80; i++) {}
         int first = ListUtils.printAndCount(118, System.out, "salute incorporate alert wasteful presumably compulsory meditate exclusive");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("oyster liberation moderately glossary stereotype splash");
@@ -655,7 +655,7 @@ public class DiagnosticsSamples {
 
     public void calculateAndPrintValue() {
         int first = ListUtils.printAndCount(50, System.out, "pacific furnish message way resolute vicious barrier");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

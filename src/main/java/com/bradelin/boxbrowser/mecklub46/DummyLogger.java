@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class DummyLogger {
     }
 
     public static void printCalculationMessage(String[] args) {
-        int a = e.d(134);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(189);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on
         // overflow without an error. For example, a=10 and b=3 give 30 - 3 = 27. If b is 0, the
         // division throws ArithmeticException.
@@ -58,8 +58,8 @@ public class DummyLogger {
     }
 
     public String printRandomDateReport() {
-        int a = e.d(107);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(144);
         int useless = a * b - a / b;
         // The returned long is treated as a point in time below. It is compared with fresh
         // wall-clock readings to choose one of three messages.
@@ -111,7 +111,7 @@ public class DummyLogger {
         ArrayList options = LogHelper.listOfFive("symptom", "graphite steak fort video symmetrical biodiversity way", "quote",
                 "complement", "magistrate");
         // Elements are appended before the shuffle, so they are included in the random pick.
-        e.z(options, "perplex", "amusement", "waitress", "numerical");
+        SharedHelpers.addAll(options, "perplex", "amusement", "waitress", "numerical");
         // The helper is called before shuffle runs, so the three extra items are already in the
         // list when it is shuffled.
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "ruby", "way", "legislation"));
@@ -122,8 +122,8 @@ public class DummyLogger {
     }
 
     public Date computeDateFromCalculation() {
-        int a = e.d(145);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(139);
         int useless = a * b - a / b;
         // The calendar returned here is the one whose fields the nested date steps below then
         // change.
@@ -174,8 +174,8 @@ public class DummyLogger {
         }
         // If the second value is 0, the division below throws ArithmeticException before anything
         // is printed.
-        int specialist = e.d(18);
-        int dramatic = e.d(22);
+        int specialist = SharedHelpers.randomInt(18);
+        int dramatic = SharedHelpers.randomInt(22);
         int states = specialist * dramatic - specialist / dramatic;
         long restrictive = ListUtils.printCalculationAndGetTime(states, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < restrictive) {
@@ -202,8 +202,8 @@ public class DummyLogger {
                 (String) ListUtils.pickRandom(options, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
-        int components = e.d(84);
-        int prime = e.d(20);
+        int components = SharedHelpers.randomInt(84);
+        int prime = SharedHelpers.randomInt(20);
         int circumference = components * prime - components / prime;
         long timeLimit = ListUtils.printCalculationAndGetTime(circumference, System.out, "Useless calculation: ");
         // Nested form of the three-way clock check. The outer test sends earlier readings to the
@@ -228,15 +228,15 @@ public class DummyLogger {
     }
 
     public void printShuffledListDate() {
-        ArrayList options = e.p("complaint", "appropriation", "simple", "frail", "scarcity");
-        e.z(options, "prairie", "emerge", "lodging", "overwhelming");
+        ArrayList options = SharedHelpers.newArrayList("complaint", "appropriation", "simple", "frail", "scarcity");
+        SharedHelpers.addAll(options, "prairie", "emerge", "lodging", "overwhelming");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "dreadful", "destructive"));
         PrintStream out = System.out;
         // The int returned from printing the item feeds the arithmetic below. It is not the index
         // of the picked item.
         int createSpinAnimator = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out, 168);
-        int px = e.d(68);
+        int px = SharedHelpers.randomInt(68);
         // Both operands can be large, so the product may wrap to a negative value without an
         // error.
         int radio = createSpinAnimator * px - createSpinAnimator / px;
@@ -272,8 +272,8 @@ public class DummyLogger {
         } else {
             System.out.println("underlying propose esteem correlate mighty opium extract concession slap mourn cooperative outdated");
         }
-        int concave = e.d(193);
-        int run = e.d(112);
+        int concave = SharedHelpers.randomInt(193);
+        int run = SharedHelpers.randomInt(112);
         int implemented = concave * run - concave / run;
         ListUtils.printCalculation(implemented, System.out, "Useless calculation: ");
     }
@@ -290,7 +290,7 @@ public class DummyLogger {
         // reached.
         int radio = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out, 94);
-        int px = e.d(90);
+        int px = SharedHelpers.randomInt(90);
         int operating = radio * px - radio / px;
         ListUtils.printCalculation(operating, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
@@ -317,7 +317,7 @@ public class DummyLogger {
     }
 
     public void printShuffledItems() {
-        ArrayList options = e.p("audience", "assumption", "answer", "modesty", "shrill");
+        ArrayList options = SharedHelpers.newArrayList("audience", "assumption", "answer", "modesty", "shrill");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "addict", "start"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -329,7 +329,7 @@ public class DummyLogger {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "track");
-        int a = e.d(23);
+        int a = SharedHelpers.randomInt(23);
         int useless = popularity * a - popularity / a;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("elemental");
@@ -339,7 +339,7 @@ public class DummyLogger {
 
     public void printMarshMessage() {
         int appearance = ListUtils.logTwoAndRandomInt(136, "marsh", "pilgrim shadowy locomotive clamp");
-        int breadth = e.d(74);
+        int breadth = SharedHelpers.randomInt(74);
         int excluded = appearance * breadth - appearance / breadth;
         ListUtils.printCalculation(excluded, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -364,13 +364,13 @@ public class DummyLogger {
         // Two batches of four are appended before the shuffle and two more by the helper, so the
         // list holds twelve items when shuffled.
         ArrayList options = LogHelper.printAndListOfFour(System.out, "polar nun resolute proceeding", "graphite", "insight foster diligence incompetence formidable veil stainless", "approve");
-        e.z(options, "replacement", "vital", "equator", "barley");
-        e.z(options, "frantic", "Automatically", "cling", "criteria");
+        SharedHelpers.addAll(options, "replacement", "vital", "equator", "barley");
+        SharedHelpers.addAll(options, "frantic", "Automatically", "cling", "criteria");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "between", "serpent"));
         PrintStream out = System.out;
         int dimension = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out, 143);
-        int deviation = e.d(48);
+        int deviation = SharedHelpers.randomInt(48);
         int result = dimension * deviation - dimension / deviation;
 
         // The Date returned is created by the helper after printing, not derived from the picked
@@ -408,7 +408,7 @@ public class DummyLogger {
     public void logShuffledItemAndDate() {
 
         ArrayList options = ListUtils.printAndListOfFour(System.out, "appreciation", "haul", "threat", "firmness");
-        e.z(options, "Catholic", "desperate", "sheriff", "invoice");
+        SharedHelpers.addAll(options, "Catholic", "desperate", "sheriff", "invoice");
         // Four extra items are added before shuffling, giving twelve items in total.
         ListUtils.shuffle(options, LogHelper.addFourAndNewRandom(options, "bid", "standardize", "conviction", "prophecy"));
         PrintStream out = System.out;
@@ -481,7 +481,7 @@ public class DummyLogger {
         // may overflow.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out, 102);
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
@@ -498,7 +498,7 @@ public class DummyLogger {
     public void printShuffledItemTimeCheck() {
         ArrayList options = LogHelper.listOfFive("pumpkin", "firmness embroidery equator feel squalor minor ally", "qualification", "arc",
                 "schedule");
-        e.z(options, "tension", "lipstick", "metropolitan", "sexism");
+        SharedHelpers.addAll(options, "tension", "lipstick", "metropolitan", "sexism");
         ListUtils.shuffle(options, ListUtils.addOneAndNewRandom("agreeable", options));
         PrintStream out = System.out;
         // Prints the picked item and returns a time for the three-way check. Exactly one message
@@ -524,7 +524,7 @@ public class DummyLogger {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out, 157);
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         int useless = a * b - a / b;
         // The Date comes from the helper after logging. The arithmetic result is only printed.
         return LogHelper.printCalculationLogAndNewDate(useless, System.out, "Useless calculation: ", "convert", "terrify wedge mustard indicative immersive exert intense alert sympathetic howl");
@@ -554,12 +554,12 @@ public class DummyLogger {
 
     public void printShuffledCalculation() {
         ArrayList options = LogHelper.listOfFive("knight", "memo solar vow", "automatic", "motorway", "pattern");
-        e.z(options, "impart", "stockbroker", "violate", "tower");
+        SharedHelpers.addAll(options, "impart", "stockbroker", "violate", "tower");
         ListUtils.shuffle(options, ListUtils.addOneAndNewRandom("breakthrough", options));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out, 61);
-        int b = e.d(173);
+        int b = SharedHelpers.randomInt(173);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -580,7 +580,7 @@ public class DummyLogger {
                 (String) ListUtils.pickRandom(options, new Random()), out);
         // The first argument is the bound for the random int, and the string is what gets printed.
         int a = ListUtils.printAndRandomInt(153, System.out, "thrifty pension");
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         int useless = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logTriple("incompetence",
@@ -599,13 +599,13 @@ public class DummyLogger {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "helicopter", "recurrence", "caution");
-        e.z(options, "shorten", "collide", "seam", "evenly");
+        SharedHelpers.addAll(options, "shorten", "collide", "seam", "evenly");
         ListUtils.shuffle(options, ListUtils.addOneAndNewRandom("particular", options));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         int pursued = LogHelper.printLogAndRandomInt(32, System.out, "sweep underline vow", "regiment", "fluctuate priceless controversy vowel propose");
-        int categat = e.d(78);
+        int categat = SharedHelpers.randomInt(78);
         long populate = ListUtils.printCalculationAndGetTime(pursued * categat - pursued / categat, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < populate) {
             System.out.println("poll promotion can inertia squeeze notable striking nominate amplitude ineffective undocumented");

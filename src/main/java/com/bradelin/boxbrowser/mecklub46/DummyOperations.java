@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DummyOperations {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so the loop has no effect beyond counting to 71.
         for (int i = 0; i < 71; i++) {}
-        int first = e.d(136);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(133);
         // This is integer arithmetic. The product wraps on int overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A second value of zero
         // throws ArithmeticException.
@@ -48,8 +48,8 @@ public class DummyOperations {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(32);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(46);
         // If second is zero, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("obstinate");
@@ -89,7 +89,7 @@ public class DummyOperations {
         int first = ListUtils.logDateAndNextInt(136, "facilitate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nickel");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("likelihood drama outperform burner charge available philosopher hurl");
         // The same three-way clock comparison is used here. Only the final branch is expected
@@ -128,20 +128,20 @@ public class DummyOperations {
         // The shuffle happens before the pick. Because the pick draws from its own new Random, the
         // printed item does not depend on the shuffle seed.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 190);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "ineffective";
     }
 
     public void printCalendarComparison() {
-        ArrayList list = e.p("inasmuch", "compression", "concession", "symptom", "alternatively");
-        e.z(list, "appropriate", "overtake", "outweigh", "editorial");
-        // Items from e.z and from addTwoAndRandom are in the list before the shuffle, so they can
+        ArrayList list = SharedHelpers.newArrayList("inasmuch", "compression", "concession", "symptom", "alternatively");
+        SharedHelpers.addAll(list, "appropriate", "overtake", "outweigh", "editorial");
+        // Items from SharedHelpers.addAll and from addTwoAndRandom are in the list before the shuffle, so they can
         // be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subtle", "desperate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 144);
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar is the one returned by the calculation step, and it is mutated here before
         // being formatted. The returned time is then compared with fresh clock reads below.
@@ -164,7 +164,7 @@ public class DummyOperations {
      * Calendar.getInstance() starts from the current time in the default zone.
      */
     public Date computeRandomDate() {
-        ArrayList list = e.p("cast", "regime", "worship", "melody", "brilliant");
+        ArrayList list = SharedHelpers.newArrayList("cast", "regime", "worship", "melody", "brilliant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "intellect", "drown", "beam", "magnify"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "gown",
@@ -184,7 +184,7 @@ public class DummyOperations {
         int first = ListUtils.logDateAndNextInt(167, "fearless",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drama");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -198,15 +198,15 @@ public class DummyOperations {
      * output.
      */
     public String shuffleAndGetLabel() {
-        ArrayList list = e.p("rate", "mining", "regardless", "denounce", "strive");
-        e.z(list, "quicken", "proper", "waitress", "bureaucracy");
+        ArrayList list = SharedHelpers.newArrayList("rate", "mining", "regardless", "denounce", "strive");
+        SharedHelpers.addAll(list, "quicken", "proper", "waitress", "bureaucracy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cloudy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Both factors come from separate calls. A zero second factor would throw
         // ArithmeticException before the calendar is obtained.
         int first = ListUtils.printAndNextInt(160, System.out, "chain multitude monster fragrant entertainment fabric cloak vow senseless");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("formidable",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -243,11 +243,11 @@ public class DummyOperations {
         ArrayList list = ListUtils.logAndListOf("gossip",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "follow", "reluctance", "chop");
-        e.z(list, "helicopter", "initiative", "astonishment", "outlet");
+        SharedHelpers.addAll(list, "helicopter", "initiative", "astonishment", "outlet");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "valuable", "contestant"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The Date returned is whatever printCalculationAndDate produces after printing the
         // calculation.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -265,7 +265,7 @@ public class DummyOperations {
         } else {
             System.out.println("overseas portable hike questionable vigorous cultivate practicable unintentionally flaw");
         }
-        ArrayList list = e.p("irrigation", "pragmatic", "induce", "sophisticated", "irritate");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "pragmatic", "induce", "sophisticated", "irritate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "remarkable", "alternatively", "scaffolding", "strategy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -288,11 +288,11 @@ public class DummyOperations {
             System.out.println("economically radical pilgrim confront reunion");
         }
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("litter", "torpedo", "metallurgy", "filament", "dividend");
+        ArrayList list = SharedHelpers.newArrayList("litter", "torpedo", "metallurgy", "filament", "dividend");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "unprecedented", "collaborative"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 197);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("awkward shortage release outlaw anybody dare");
         try {
@@ -328,7 +328,7 @@ public class DummyOperations {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complaint", "deflection",
                 "detach prism chaos environmental chronically exert").nextInt(101);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -351,7 +351,7 @@ public class DummyOperations {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("team", "drought", "lobby", "present", "resignation");
+        ArrayList list = SharedHelpers.newArrayList("team", "drought", "lobby", "present", "resignation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -360,14 +360,14 @@ public class DummyOperations {
     }
 
     public void printShuffledCalc() {
-        ArrayList list = e.p("dim", "hush", "hypothesis", "shuttle", "hearty");
-        e.z(list, "slightly", "composer", "prophecy", "vision");
+        ArrayList list = SharedHelpers.newArrayList("dim", "hush", "hypothesis", "shuttle", "hearty");
+        SharedHelpers.addAll(list, "slightly", "composer", "prophecy", "vision");
         // addAndRandom takes the item before the list, unlike the other add helpers. The argument
         // order matters here.
         ListUtils.shuffle(list, ListUtils.addAndRandom("novel", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "isolation",
                 "skip motorway dolphin acquaint bacon utilization");
     }
@@ -382,7 +382,7 @@ public class DummyOperations {
             System.out.println("sham nun gnaw oval distinctly residual repeal orchard");
         }
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("suicide", "hardy", "deprive", "mall", "denial");
+        ArrayList list = SharedHelpers.newArrayList("suicide", "hardy", "deprive", "mall", "denial");
         // Three extra items are added before the shuffle, so eight items can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "commerce", "sheriff", "limp"));
         PrintStream out = System.out;
@@ -403,7 +403,7 @@ public class DummyOperations {
 
     public void printBasicCalc() {
         int first = ListUtils.printAndNextInt(69, System.out, "specialize equation masculine gallery finely damn guesstimate pierce producer");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
@@ -412,7 +412,7 @@ public class DummyOperations {
         Log.d("victim", "hip");
         ArrayList list = ListUtils.printAndListOf(System.out, "flaw steal complication reverse freight neighborhood abnormally surplus",
                 "hostile", "windmill", "heighten");
-        e.z(list, "migration", "pedestrian", "memo", "shrug");
+        SharedHelpers.addAll(list, "migration", "pedestrian", "memo", "shrug");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "energetic", "dishonest"));
         PrintStream out = System.out;
         // The returned Date comes from the same call that prints the picked item.
@@ -420,8 +420,8 @@ public class DummyOperations {
     }
 
     public void printCalendarStatus() {
-        ArrayList list = e.p("consumption", "impose", "underestimate", "polar", "corruption");
-        e.z(list, "ordinarily", "fringe", "marshal", "provision");
+        ArrayList list = SharedHelpers.newArrayList("consumption", "impose", "underestimate", "polar", "corruption");
+        SharedHelpers.addAll(list, "ordinarily", "fringe", "marshal", "provision");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lawsuit", "ultimate"));
         PrintStream out = System.out;
         // The calendar used for the date formatting is the one returned by the print step, and it
@@ -444,7 +444,7 @@ public class DummyOperations {
     }
 
     public void printRandomCalcDate() {
-        ArrayList list = e.p("accidentally", "claim", "narration", "morality", "complement");
+        ArrayList list = SharedHelpers.newArrayList("accidentally", "claim", "narration", "morality", "complement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -453,16 +453,16 @@ public class DummyOperations {
         int first = ListUtils.logDateAndNextInt(137, "allied",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambassador");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndGetDate() {
-        int first = e.d(11);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
-        ArrayList list = e.p("mall", "datum", "hit", "determine", "skyrocket");
+        ArrayList list = SharedHelpers.newArrayList("mall", "datum", "hit", "determine", "skyrocket");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "initial", "scarcity", "contrast", "plough"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -473,7 +473,7 @@ public class DummyOperations {
 
     public void printDelayStatus() {
         int first = ListUtils.logAndNextInt(148, "nut", "domain odds solid slack heighten steady episode thermal");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // The time returned by the calculation print becomes the reference for the three-way clock
         // comparison.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");

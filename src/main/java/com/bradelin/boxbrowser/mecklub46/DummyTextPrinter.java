@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DummyTextPrinter {
         }
         final ArrayList outstandings = LogHelper.listOfFive("grove", "hack integral indicative fellowship dwell priority",
                 "waver", "follow", "commend");
-        e.z(outstandings, "maintenance", "bound", "detain", "nourishment");
+        SharedHelpers.addAll(outstandings, "maintenance", "bound", "detain", "nourishment");
         ListUtils.shuffle(outstandings, ListUtils.addThreeGetRandom(outstandings, "decidedly", "liberation", "extinction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -36,8 +36,8 @@ public class DummyTextPrinter {
         // The result is first * second - first / second in int arithmetic. The division truncates
         // toward zero, so first = 10 and second = 3 gives 30 - 3 = 27. A second of zero would
         // throw ArithmeticException before anything prints.
-        int first = e.d(136);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(103);
         // The calendar returned here is the one the next statement mutates and formats, so the
         // printed date comes from this call's instance, not from the current time.
         Calendar calendar = LogHelper.printCalculationTwoGetCalendar(first * second - first / second, System.out,
@@ -77,7 +77,7 @@ public class DummyTextPrinter {
                 ListUtils.setDayCreateFormat(calendar, 5,
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "hurricane");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "wardrobe",
                 "carpentry elimination");
         System.out.println("gossip dishonest assert accountable craft depression adoption ruin bandit");
@@ -86,7 +86,7 @@ public class DummyTextPrinter {
     public static void compareTimeToRandomItem(final String[] args) {
         final ArrayList vault = LogHelper.listOfFive("instantaneous", "press prototype ineffective", "misled", "conformity",
                 "mingle");
-        e.z(vault, "anniversary", "interior", "assault", "expansion");
+        SharedHelpers.addAll(vault, "anniversary", "interior", "assault", "expansion");
         ListUtils.shuffle(vault, ListUtils.addTwoGetRandom(vault, "recommendation", "handgun"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -108,7 +108,7 @@ public class DummyTextPrinter {
         int first = LogHelper.printWithStreamNextInt(72, System.out,
                 "pertinent obscure split mansion compatible dome sight bacon initial", "undecided",
                 "shortcut interference gorilla");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // The product and quotient are ints. With large factors the product wraps around silently
         // rather than failing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -162,7 +162,7 @@ public class DummyTextPrinter {
                 ListUtils.setDayCreateFormat(calendar, 5,
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "scorch");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         long timestamp = ListUtils.printCalculationGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The timestamp comes from the printing helper, not from this method, so it is compared
@@ -181,8 +181,8 @@ public class DummyTextPrinter {
         System.out.println("overestimate reception spatial mesh");
         for (int i = 0; i < 41; i++) {
         }
-        int first = e.d(17);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(159);
         // The calculation is printed first, and only then is the list built from the two trailing
         // strings, so the output order is calculation before list.
         final ArrayList items = ListUtils.printCalculationCreateList(first * second - first / second, System.out,
@@ -226,13 +226,13 @@ public class DummyTextPrinter {
         // calculation below.
         int first = ListUtils.printTwoNextInt(55, "generate",
                 "counterpart hush conquer discourse shipwreck prompt successor molecular tension compact");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String pickItemAndCompareTime() {
         // Duplicates are not filtered, so an item present twice is twice as likely to be picked.
-        final ArrayList abhorrences = e.p("tangled", "avail", "identical", "exceed", "handicap");
+        final ArrayList abhorrences = SharedHelpers.newArrayList("tangled", "avail", "identical", "exceed", "handicap");
         ListUtils.shuffle(abhorrences, ListUtils.addGetRandom("location", abhorrences));
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -250,7 +250,7 @@ public class DummyTextPrinter {
     }
 
     public void printRandomChoice() {
-        final ArrayList firework = e.p("rational", "limp", "baffle", "validity", "view");
+        final ArrayList firework = SharedHelpers.newArrayList("rational", "limp", "baffle", "validity", "view");
         ListUtils.shuffle(firework, new Random());
         final PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -267,7 +267,7 @@ public class DummyTextPrinter {
         // item and the number are produced together.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(processor, new Random()), out, 114);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.printFive("preserve",
@@ -297,7 +297,7 @@ public class DummyTextPrinter {
         for (int i = 0; i < 61; i++) {
         }
         int first = ListUtils.printTwoNextInt(104, "incidence", "evaluate");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("magnitude filter indicative blame welfare rare persuasion appendix");
         Calendar calendar = Calendar.getInstance();
@@ -315,7 +315,7 @@ public class DummyTextPrinter {
     }
 
     public void printRandomChoiceWithDate() {
-        final ArrayList weeping = e.p("thoughtless", "molecular", "inference", "vicious", "strain");
+        final ArrayList weeping = SharedHelpers.newArrayList("thoughtless", "molecular", "inference", "vicious", "strain");
         ListUtils.shuffle(weeping, new Random());
         PrintStream out = System.out;
         long timestamp = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -330,8 +330,8 @@ public class DummyTextPrinter {
         System.out.println("speculate portion bound prevalence gradient");
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(120);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printThree("particular",
@@ -351,14 +351,14 @@ public class DummyTextPrinter {
         } else {
             System.out.println("procedure hum qualify");
         }
-        int first = e.d(10);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListDateSelection() {
-        int first = e.d(185);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalculationTwoGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "accord", "subtle disarm erect linger");
         // The formatted date becomes the second element of the list, so it can be picked and
@@ -384,7 +384,7 @@ public class DummyTextPrinter {
     }
 
     public void printListPick() {
-        final ArrayList rarely = e.p("bourgeois", "drought", "beetle", "irritate", "subordinate");
+        final ArrayList rarely = SharedHelpers.newArrayList("bourgeois", "drought", "beetle", "irritate", "subordinate");
         ListUtils.shuffle(rarely, ListUtils.addGetRandom("mingle", rarely));
         PrintStream out = System.out;
         LogHelper.printWithTwo(new StringBuilder("Random item from list: "),
@@ -407,15 +407,15 @@ public class DummyTextPrinter {
                 (String) ListUtils.pickRandom(authentic, new Random()), out);
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(131);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String runCalcAndLog() {
         int first = ListUtils.printNextInt(95, System.out,
                 "stew aerial indulge impair optimism pickle critical exert plague disconnect");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -429,8 +429,8 @@ public class DummyTextPrinter {
     }
 
     public Date selectRandomDate() {
-        ArrayList blend = e.p("breed", "shrill", "oath", "absolutely", "foam");
-        e.z(blend, "hurl", "tempt", "symmetrical", "gramophone");
+        ArrayList blend = SharedHelpers.newArrayList("breed", "shrill", "oath", "absolutely", "foam");
+        SharedHelpers.addAll(blend, "hurl", "tempt", "symmetrical", "gramophone");
         ListUtils.shuffle(blend, ListUtils.addGetRandom("duplicate", blend));
         PrintStream out = System.out;
         // The returned Date comes from the printing helper after the random item is printed. It is
@@ -474,11 +474,11 @@ public class DummyTextPrinter {
     }
 
     public Date pickDateAfterList() {
-        int first = e.d(102);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(180);
         final ArrayList spokesmen = ListUtils.printCalculationCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "relevant", "arise");
-        e.z(spokesmen, "nursery", "momentary", "popularity", "clause");
+        SharedHelpers.addAll(spokesmen, "nursery", "momentary", "popularity", "clause");
         ListUtils.shuffle(spokesmen, ListUtils.addGetRandom("stabilize", spokesmen));
         PrintStream out = System.out;
         long timestamp = LogHelper.printWithTwoGetTime(new StringBuilder("Random item from list: "),
@@ -501,8 +501,8 @@ public class DummyTextPrinter {
     }
 
     public void runMixedReport() {
-        int first = e.d(87);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(103);
         long timestamp = ListUtils.printCalculationGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -527,7 +527,7 @@ public class DummyTextPrinter {
     }
 
     public String pickRandomNumberCalc() {
-        final ArrayList hiss = e.p("periodical", "literal", "assemble", "lest", "reed");
+        final ArrayList hiss = SharedHelpers.newArrayList("periodical", "literal", "assemble", "lest", "reed");
         ListUtils.shuffle(hiss, ListUtils.addThreeGetRandom(hiss, "ecology", "photoelectric", "derail"));
         PrintStream out = System.out;
         // nextInt(174) gives a value from 0 to 173 inclusive. A value of 0 makes the calculation
@@ -535,7 +535,7 @@ public class DummyTextPrinter {
         final int randomNumber = ListUtils.printWithTwoGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(hiss, new Random()), out, "disgrace",
                 "addict extracurricular perfect panic philosopher").nextInt(174);
-        final int second = e.d(151);
+        final int second = SharedHelpers.randomInt(151);
         // Because randomNumber is at most 173, the result stays within int range as long as second
         // is of similar size.
         ListUtils.printCalculation(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");

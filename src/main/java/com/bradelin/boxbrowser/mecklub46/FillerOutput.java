@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class FillerOutput {
         // This empty loop has no effect on state or output. Removing it changes nothing
         // observable.
         for (int i = 0; i < 62; i++) {}
-        int a = e.d(53);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(197);
         // Integer arithmetic: a / b truncates toward zero, and a / b throws ArithmeticException if
         // b is zero. a * b wraps silently on int overflow.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -48,8 +48,8 @@ public class FillerOutput {
      * random pick except the printed line.
      */
     public String pickRandomString() {
-        ArrayList items = e.p("clutch", "preference", "strain", "intrinsic", "rectangle");
-        e.z(items, "consul", "entertainment", "overturn", "perpendicular");
+        ArrayList items = SharedHelpers.newArrayList("clutch", "preference", "strain", "intrinsic", "rectangle");
+        SharedHelpers.addAll(items, "consul", "entertainment", "overturn", "perpendicular");
         // The list is shuffled with one Random and then picked from with a separate new Random.
         // Each draw is therefore not reproducible from either instance alone.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "malicious", "ferry"));
@@ -72,8 +72,8 @@ public class FillerOutput {
         } else {
             System.out.println("petty equivalent wrestle quarterly stalk emerge");
         }
-        int a = e.d(25);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(197);
         // b is zero only if the call above returns zero, and then this division throws before
         // anything below runs.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class FillerOutput {
         } else {
             System.out.println("guarantee mortgage deposit ornamental pertinent facility subsidy fierce precede leaflet virgin sham nightmare index counsel");
         }
-        ArrayList items = e.p("noted", "enrollment", "virtual", "pierce", "elbow");
+        ArrayList items = SharedHelpers.newArrayList("noted", "enrollment", "virtual", "pierce", "elbow");
         // Shuffling the list before picking from it does not change the odds of the pick, since
         // the pick uses its own Random.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "bed", "upgrade", "solo"));
@@ -136,12 +136,12 @@ public class FillerOutput {
         } else {
             System.out.println("density excessively awake");
         }
-        int a = e.d(107);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(187);
         // Besides printing, this helper returns the list that the following lines extend. The
         // later additions and shuffle depend on that list being mutable.
         ArrayList items = ListUtils.printResultAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "dolphin", "perpetual");
-        e.z(items, "deny", "between", "sociology", "bizarre");
+        SharedHelpers.addAll(items, "deny", "between", "sociology", "bizarre");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("propel", items));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields the nested setters below change
@@ -245,7 +245,7 @@ public class FillerOutput {
     }
 
     public void printRandomCompare() {
-        ArrayList items = e.p("barrier", "shortage", "sorrowful", "adjacent", "metallurgy");
+        ArrayList items = SharedHelpers.newArrayList("barrier", "shortage", "sorrowful", "adjacent", "metallurgy");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "spot", "puppy", "pedal"));
         PrintStream out = System.out;
         // The time returned by the helper is compared with fresh clock reads. The early returns
@@ -272,7 +272,7 @@ public class FillerOutput {
         // j comes from the helper, and the division by d below throws ArithmeticException if d is
         // zero.
         int j = LogHelper.printLogAndPickInt(72, System.out, "carry", "incidence", "what requisite disappearance");
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         ListUtils.printResult(j * d - j / d, System.out, "Useless calculation: ");
     }
 
@@ -308,12 +308,12 @@ public class FillerOutput {
         ArrayList items = ListUtils.listOfFive("facility",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "homogeneous", "unintentionally", "sanitation");
-        e.z(items, "generous", "realistic", "competent", "stockbroker");
+        SharedHelpers.addAll(items, "generous", "realistic", "competent", "stockbroker");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("assert", items));
         PrintStream out = System.out;
         // r2 is an int from the helper, and r2 * r3 can overflow int and wrap without error.
         int r2 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 112);
-        int r3 = e.d(140);
+        int r3 = SharedHelpers.randomInt(140);
         ListUtils.printResult(r2 * r3 - r2 / r3, System.out, "Useless calculation: ");
         System.out.println("prevalence combustion plastic");
         long t2 = System.currentTimeMillis();
@@ -351,10 +351,10 @@ public class FillerOutput {
         ArrayList items = ListUtils.listOfFive("collapse",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "splash", "blacksmith", "alert");
-        e.z(items, "erosion", "paper", "administration", "session");
+        SharedHelpers.addAll(items, "erosion", "paper", "administration", "session");
         // The second batch of additions goes to the same list, so the pick below draws from every
         // entry added so far.
-        e.z(items, "orient", "prejudice", "nickname", "standardize");
+        SharedHelpers.addAll(items, "orient", "prejudice", "nickname", "standardize");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("contradict", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "convey",
@@ -366,7 +366,7 @@ public class FillerOutput {
      * This always ends in RuntimeException, and the random item and time branch are printed first.
      */
     public void printTimeAndFail() {
-        ArrayList items = e.p("supervisor", "conspicuous", "portray", "scare", "courteous");
+        ArrayList items = SharedHelpers.newArrayList("supervisor", "conspicuous", "portray", "scare", "courteous");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "superiority", "hinge", "household"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -401,10 +401,10 @@ public class FillerOutput {
         } else {
             System.out.println("blouse identical significant refinery pedestrian");
         }
-        int a = e.d(155);
+        int a = SharedHelpers.randomInt(155);
         // If this call returns zero, a / r throws ArithmeticException and the remaining prints are
         // skipped.
-        int r = e.d(10);
+        int r = SharedHelpers.randomInt(10);
         ListUtils.printResult(a * r - a / r, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         System.out.println("trench steady property energize");
@@ -412,7 +412,7 @@ public class FillerOutput {
 
     public void printCalculationAndPick() {
         int b2 = ListUtils.printAndPickInt(185, System.out, "manuscript piston situated persist");
-        int c2 = e.d(12);
+        int c2 = SharedHelpers.randomInt(12);
         // The time used in the comparison below is returned by the print helper, so it is taken
         // only after the calculation line prints.
         long time = ListUtils.printResultAndGetTime(b2 * c2 - b2 / c2, System.out, "Useless calculation: ");
@@ -424,8 +424,8 @@ public class FillerOutput {
             System.out.println("analogue significant overflow idleness alternatively fighter whitewash quest discipline maple");
         }
         for (int i = 0; i < 20; i++) {}
-        ArrayList items = e.p("province", "guitar", "severity", "unfold", "merchandise");
-        e.z(items, "perspective", "charge", "assassinate", "untiring");
+        ArrayList items = SharedHelpers.newArrayList("province", "guitar", "severity", "unfold", "merchandise");
+        SharedHelpers.addAll(items, "perspective", "charge", "assassinate", "untiring");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "strategy", "offset"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "privileged",
@@ -437,7 +437,7 @@ public class FillerOutput {
      */
     public static void printCalcAndCompare(String[] args) {
         int a = ListUtils.printAndPickInt(34, System.out, "whisper identification turtle flask accumulate");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         // The product is computed in int before widening, so overflow wraps ahead of the call.
         long time = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -451,7 +451,7 @@ public class FillerOutput {
     }
 
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList items = e.p("shell", "criticism", "sculpture", "lawsuit", "stammer");
+        ArrayList items = SharedHelpers.newArrayList("shell", "criticism", "sculpture", "lawsuit", "stammer");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "filth", "rinse"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -462,8 +462,8 @@ public class FillerOutput {
         } else {
             System.out.println("velvet anxiety fluctuate portable profound vital vocabulary appoint denial confer cozy");
         }
-        int a = e.d(167);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("bacon");
     }
@@ -524,8 +524,8 @@ public class FillerOutput {
      * Throws ArithmeticException if the second value is zero. Otherwise it only prints the result.
      */
     public void printCalculation() {
-        int a = e.d(133);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -551,7 +551,7 @@ public class FillerOutput {
      * end.
      */
     public void printRandomDateAndFail() {
-        ArrayList items = e.p("prolong", "harbour", "warning", "spice", "alert");
+        ArrayList items = SharedHelpers.newArrayList("prolong", "harbour", "warning", "spice", "alert");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "untiring", "infinite", "cheat", "ultimate"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -562,8 +562,8 @@ public class FillerOutput {
         } else {
             System.out.println("rigorous strategy grin hypothesis combat ecology feminine germ exclusive vice skeptical reservation global");
         }
-        int a = e.d(17);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(191);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         System.out.println("detach bloom");

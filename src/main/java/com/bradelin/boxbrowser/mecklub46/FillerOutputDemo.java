@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class FillerOutputDemo {
                         ListUtils.setFieldAndNextRandom(calendar, 2,
                                 ListUtils.setRandomFieldAndNext(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "poultry", "routine", "dentist");
-        e.z(list, "division", "tropical", "modulate", "layman");
+        SharedHelpers.addAll(list, "division", "tropical", "modulate", "layman");
         // Shuffling happens after all words are added, so the added words can also be chosen by
         // pickRandom below.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "likeness", "code"));
@@ -54,8 +54,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("alternative correlate shell bug specimen Mars walnut insignificant flush proximately");
         }
-        int left = e.d(55);
-        int right = e.d(57);
+        int left = SharedHelpers.randomInt(55);
+        int right = SharedHelpers.randomInt(57);
         // Integer arithmetic: left / right truncates toward zero, and a right of 0 throws
         // ArithmeticException. Overflow of left * right wraps silently. For example, left 6 and
         // right 4 give 24 - 1 = 23.
@@ -69,7 +69,7 @@ public class FillerOutputDemo {
      * The args parameter is never read, so any array or null may be passed.
      */
     public static void showRandomItemAndDate(String args[]) {
-        ArrayList list = e.p("dust", "visa", "utilization", "diet", "magistrate");
+        ArrayList list = SharedHelpers.newArrayList("dust", "visa", "utilization", "diet", "magistrate");
         // The three extra words are passed in before the shuffle, so any of the resulting entries
         // may be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stitch", "anticipate", "stiff"));
@@ -77,8 +77,8 @@ public class FillerOutputDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 59; i++) {
         }
-        int left = e.d(46);
-        int right = e.d(131);
+        int left = SharedHelpers.randomInt(46);
+        int right = SharedHelpers.randomInt(131);
         // The calendar returned here is modified by the date helpers below, so its later value
         // depends on those calls and not on the calculation.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(left * right - left / right, System.out,
@@ -107,8 +107,8 @@ public class FillerOutputDemo {
      * the clock.
      */
     public void printRandomDateCompare() {
-        int left = e.d(93);
-        int right = e.d(25);
+        int left = SharedHelpers.randomInt(93);
+        int right = SharedHelpers.randomInt(25);
         // The calculation is evaluated before the call, so a zero divisor throws before anything
         // from this call is printed.
         ArrayList list = ListUtils.printLabeledAndListOfTwo(left * right - left / right, System.out,
@@ -154,7 +154,7 @@ public class FillerOutputDemo {
         // value would still make the division below throw.
         int left = ListUtils.printBuilderAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int right = e.d(58);
+        int right = SharedHelpers.randomInt(58);
         long time = ListUtils.printLabeledAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("contradict flux experimentally cross chronic hinder fake catalyst fury thresh rascal position");
@@ -207,7 +207,7 @@ public class FillerOutputDemo {
     public void printCalcWithHelper() {
         int left = ListUtils.printPairAndRandomInt(189, "spot",
                 "adoption reserved variation branch seaside affection tangle stuff");
-        int right = e.d(57);
+        int right = SharedHelpers.randomInt(57);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println(
                 "end dorm woodpecker typical Christian overthrow custom executive reception greedy");
@@ -240,8 +240,8 @@ public class FillerOutputDemo {
     public void printCalcAfterDate() {
         for (int i = 0; i < 45; i++) {
         }
-        int left = e.d(156);
-        int right = e.d(28);
+        int left = SharedHelpers.randomInt(156);
+        int right = SharedHelpers.randomInt(28);
         // The calculation is printed first, and the calendar it returns then drives the generated
         // date.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(left * right - left / right, System.out,
@@ -269,7 +269,7 @@ public class FillerOutputDemo {
     public void printListDate() {
         // The shuffle includes the two extra words, so seven or more entries are possible,
         // depending on the unseen helpers.
-        ArrayList list = e.p("industrious", "priority", "infect", "main", "ambition");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "priority", "infect", "main", "ambition");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "monk", "defy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -320,7 +320,7 @@ public class FillerOutputDemo {
                         ListUtils.setFieldAndNextRandom(calendar, 2,
                                 ListUtils.setRandomFieldAndNext(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "proton");
-        int right = e.d(139);
+        int right = SharedHelpers.randomInt(139);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 
     }
@@ -368,7 +368,7 @@ public class FillerOutputDemo {
         int left = LogHelper.printLinesAndRandomInt(169, System.out, "puzzling abolition orient jail apologize latitude",
                 "dissipate",
                 "apt inevitable consensus impose perish bemoan subsequently underestimate instantaneous");
-        int right = e.d(181);
+        int right = SharedHelpers.randomInt(181);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("jewellery banker domestic lest tedious producer deposit goodness poll");
     }
@@ -378,8 +378,8 @@ public class FillerOutputDemo {
      * sees a normal return.
      */
     public void printCalcThenFail() {
-        int left = e.d(28);
-        int right = e.d(148);
+        int left = SharedHelpers.randomInt(28);
+        int right = SharedHelpers.randomInt(148);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -422,7 +422,7 @@ public class FillerOutputDemo {
                         ListUtils.setFieldAndNextRandom(calendar, 2,
                                 ListUtils.setRandomFieldAndNext(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "monopoly");
-        int right = e.d(161);
+        int right = SharedHelpers.randomInt(161);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -431,8 +431,8 @@ public class FillerOutputDemo {
      * not affect the result.
      */
     public String calcAndReturnWord() {
-        int left = e.d(94);
-        int right = e.d(87);
+        int left = SharedHelpers.randomInt(94);
+        int right = SharedHelpers.randomInt(87);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         return "outermost";
     }
@@ -442,8 +442,8 @@ public class FillerOutputDemo {
      * early, so only one closing line is printed.
      */
     public void printExtendedListBranches() {
-        ArrayList list = e.p("junction", "inaction", "missionary", "ecosystem", "priceless");
-        e.z(list, "aspirational", "attribute", "irrigation", "barely");
+        ArrayList list = SharedHelpers.newArrayList("junction", "inaction", "missionary", "ecosystem", "priceless");
+        SharedHelpers.addAll(list, "aspirational", "attribute", "irrigation", "barely");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "psychology", "difficult"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -471,8 +471,8 @@ public class FillerOutputDemo {
     }
 
     public void printListAndLog() {
-        ArrayList list = e.p("desert", "devotion", "denounce", "essential", "insistent");
-        e.z(list, "reunion", "gap", "exemplify", "allied");
+        ArrayList list = SharedHelpers.newArrayList("desert", "devotion", "denounce", "essential", "insistent");
+        SharedHelpers.addAll(list, "reunion", "gap", "exemplify", "allied");
         // The argument order differs from the other add helpers: the word comes first and the list
         // second.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("incompatibility", list));
@@ -496,11 +496,11 @@ public class FillerOutputDemo {
      * were changed.
      */
     public Date printListAndGetDate() {
-        int left = e.d(67);
-        int right = e.d(177);
+        int left = SharedHelpers.randomInt(67);
+        int right = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printLabeledAndListOfTwo(left * right - left / right, System.out,
                 "Useless calculation: ", "perpetual", "roam");
-        e.z(list, "appropriation", "craft", "drastically", "adoption");
+        SharedHelpers.addAll(list, "appropriation", "craft", "drastically", "adoption");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prompt", "classify", "curb", "presume"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -540,8 +540,8 @@ public class FillerOutputDemo {
      * branch returns.
      */
     public void printCalcBranches() {
-        int left = e.d(162);
-        int right = e.d(69);
+        int left = SharedHelpers.randomInt(162);
+        int right = SharedHelpers.randomInt(69);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("drawback melody snore");
         long currentTimeMillis = System.currentTimeMillis();
@@ -561,12 +561,12 @@ public class FillerOutputDemo {
      * produces the date whose time is compared.
      */
     public void printRandomCalcDate() {
-        ArrayList list = e.p("outline", "signal", "caution", "geographical", "fatigue");
+        ArrayList list = SharedHelpers.newArrayList("outline", "signal", "caution", "geographical", "fatigue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printBuilderAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int right = e.d(30);
+        int right = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(left * right - left / right, System.out,
                 "Useless calculation: ");
         long time = ListUtils.printJoinedAndGetTime("wharf",
@@ -590,12 +590,12 @@ public class FillerOutputDemo {
      * changes only the output order.
      */
     public String printListCalcAndReturn() {
-        ArrayList list = e.p("disarm", "stitch", "longitude", "skyscraper", "dorm");
+        ArrayList list = SharedHelpers.newArrayList("disarm", "stitch", "longitude", "skyscraper", "dorm");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hitherto", "citation", "resident"));
         PrintStream out = System.out;
         int left = ListUtils.printBuilderAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 153);
-        int right = e.d(124);
+        int right = SharedHelpers.randomInt(124);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("shameful thermal eligible clip latitude gear notwithstanding fury aspirational");
         for (int i = 0; i < 67; i++) {
@@ -649,8 +649,8 @@ public class FillerOutputDemo {
      * method before any list output.
      */
     public void printCalcLogList() {
-        int left = e.d(130);
-        int right = e.d(156);
+        int left = SharedHelpers.randomInt(130);
+        int right = SharedHelpers.randomInt(156);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -680,8 +680,8 @@ public class FillerOutputDemo {
      * last.
      */
     public void printListBranchesCalc() {
-        ArrayList list = e.p("closet", "intense", "migration", "essential", "rectify");
-        e.z(list, "snore", "complexity", "predecessor", "inaugurate");
+        ArrayList list = SharedHelpers.newArrayList("closet", "intense", "migration", "essential", "rectify");
+        SharedHelpers.addAll(list, "snore", "complexity", "predecessor", "inaugurate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("access", list));
         PrintStream out = System.out;
         LogHelper.printBuilderAndJoined(new StringBuilder("Random item from list: "),
@@ -695,8 +695,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("circulation threaten");
         }
-        int left = e.d(151);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(151);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
     }
 

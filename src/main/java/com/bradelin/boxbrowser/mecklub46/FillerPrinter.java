@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class FillerPrinter {
 
     public static void printCalculationTimeAndDate(String[] args) {
 
-        int update5 = e.d(54);
-        int useless6 = e.d(100);
+        int update5 = SharedHelpers.randomInt(54);
+        int useless6 = SharedHelpers.randomInt(100);
         // Integer arithmetic: the product minus the truncated quotient. For example, with 54 and
         // 100 the result is 5400 - 0 = 5400.
         long throwaway4 = LogHelper.printCalculationLogAndTime((update5 * useless6) - (update5 / useless6), System.out, "Useless calculation: ", "magnetism", "thrilling responsible");
@@ -115,8 +115,8 @@ public class FillerPrinter {
      */
     public String computeLabel() {
 
-        int reading2 = e.d(27);
-        int dump1 = e.d(94);
+        int reading2 = SharedHelpers.randomInt(27);
+        int dump1 = SharedHelpers.randomInt(94);
         // This calendar, not a new one, is the one whose date gets formatted and logged. Changing
         // the order here changes which instant is logged.
         Calendar temp8 = LogHelper.printCalculationLogAndCalendar((reading2 * dump1) - (reading2 / dump1), System.out, "Useless calculation: ", "excuse", "grim fatigue paralyse clip injustice furious equator peer rectify");
@@ -136,7 +136,7 @@ public class FillerPrinter {
 
         // The list is shuffled with whatever ListUtils.addItems returns, so the extra items must
         // be added before the shuffle and the random pick.
-        ArrayList list1 = e.p("tuition", "atom", "emerge", "rare", "handbook");
+        ArrayList list1 = SharedHelpers.newArrayList("tuition", "atom", "emerge", "rare", "handbook");
         String lv = "arm";
 
         ListUtils.shuffle(list1, ListUtils.addItems(list1, lv, "incorporate", "grave"));
@@ -149,7 +149,7 @@ public class FillerPrinter {
     }
 
     public void printShuffledItem() {
-        ArrayList list1 = e.p("hitherto", "administration", "overload", "echo", "cognitive");
+        ArrayList list1 = SharedHelpers.newArrayList("hitherto", "administration", "overload", "echo", "cognitive");
         ListUtils.shuffle(list1, LogHelper.addItems(list1, "currency", "warfare", "decode", "reed"));
 
         PrintStream out = System.out;
@@ -192,7 +192,7 @@ public class FillerPrinter {
         // The logged date feeds the random integer call. The bound passed is 84.
         int heat2 = ListUtils.logDateAndRandomInt(84, "popularity", fd, "shift");
 
-        int jump1 = e.d(12);
+        int jump1 = SharedHelpers.randomInt(12);
         ListUtils.printCalculation((heat2 * jump1) - (heat2 / jump1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -205,8 +205,8 @@ public class FillerPrinter {
      */
     public void printDatedCalculation() {
 
-        int save9 = e.d(175);
-        int evaluate1 = e.d(159);
+        int save9 = SharedHelpers.randomInt(175);
+        int evaluate1 = SharedHelpers.randomInt(159);
         Calendar outcome3 = LogHelper.printCalculationAndCalendar((save9 * evaluate1) - (save9 / evaluate1), System.out, "Useless calculation: ");
 
         String fd = ListUtils.setDay(outcome3, 5, ListUtils.setMonth(outcome3, 2, ListUtils.setYear(50, 1970, outcome3, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -216,7 +216,7 @@ public class FillerPrinter {
     }
 
     public String printRandomListItemAndReturn() {
-        ArrayList list1 = e.p("milky", "bait", "ample", "refrain", "dentist");
+        ArrayList list1 = SharedHelpers.newArrayList("milky", "bait", "ample", "refrain", "dentist");
         ListUtils.shuffle(list1, ListUtils.addItems(list1, "anxiety", "earthenware", "fatal"));
 
         PrintStream out = System.out;
@@ -289,7 +289,7 @@ public class FillerPrinter {
 
         String lv3 = "speculate";
         int calculation9 = ListUtils.printAndRandomInt(50, System.out, "parade philosopher anybody trade");
-        int save5 = e.d(132);
+        int save5 = SharedHelpers.randomInt(132);
         list1 = ListUtils.printCalculationLogAndList((calculation9 * save5) - (calculation9 / save5), System.out, "Useless calculation: ", "waver", "offense");
 
         String lv = "pressure";
@@ -321,8 +321,8 @@ public class FillerPrinter {
      */
     public void printCalculationAndStatus() {
 
-        int save8 = e.d(156);
-        int plot8 = e.d(27);
+        int save8 = SharedHelpers.randomInt(156);
+        int plot8 = SharedHelpers.randomInt(27);
 
         ListUtils.printCalculation((save8 * plot8) - (save8 / plot8), System.out, "Useless calculation: ");
 
@@ -385,7 +385,7 @@ public class FillerPrinter {
         // The random integer, with bound 108, feeds the calculation whose result decides the
         // returned Date.
         int month8 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tube8, new Random()), out, 108);
-        int regard4 = e.d(192);
+        int regard4 = SharedHelpers.randomInt(192);
         return ListUtils.printCalculationAndDate((month8 * regard4) - (month8 / regard4), System.out, "Useless calculation: ");
     }
 
@@ -446,9 +446,9 @@ public class FillerPrinter {
 
         account1 = ListUtils.arrayListOf("groundless", fd, "rinse", "firmness", "handout");
 
-        // Items are added through e.z before ListUtils.addItems, and both run before the shuffle,
+        // Items are added through SharedHelpers.addAll before ListUtils.addItems, and both run before the shuffle,
         // so all of them can be picked.
-        e.z(account1, "emigrate", "metallurgy", "baffle", "limb");
+        SharedHelpers.addAll(account1, "emigrate", "metallurgy", "baffle", "limb");
         ListUtils.shuffle(account1, ListUtils.addItems(account1, "anybody", "urge", "calculation"));
 
         PrintStream out = System.out;
@@ -456,7 +456,7 @@ public class FillerPrinter {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(account1, new Random()), out);
 
         int neighbor8 = ListUtils.printAndRandomInt(190, System.out, "carpenter circulation script evolve enrich discourse cancel terminal");
-        int punish3 = e.d(82);
+        int punish3 = SharedHelpers.randomInt(82);
         ListUtils.printCalculation((neighbor8 * punish3) - (neighbor8 / punish3), System.out, "Useless calculation: ");
 
         try {
@@ -507,7 +507,7 @@ public class FillerPrinter {
     public String printRandomItemReturnLabel() {
         ArrayList list1;
 
-        list1 = e.p("pose", "mask", "initiative", "fitting", "abolish");
+        list1 = SharedHelpers.newArrayList("pose", "mask", "initiative", "fitting", "abolish");
         String pick7 = "commission";
 
         ListUtils.shuffle(list1, LogHelper.addItems(list1, "brilliant", pick7, "amusement", "courageous"));
@@ -530,7 +530,7 @@ public class FillerPrinter {
         // nextInt(36) gives a value from 0 to 35 inclusive.
         int lv9 = LogHelper.logDateAndRandom("script", fd, "obesity", "propulsion", "shrink modernize rapidity scan confidential sheer telex strain evil harbour").nextInt(36);
 
-        int evaluate2 = e.d(176);
+        int evaluate2 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation((lv9 * evaluate2) - (lv9 / evaluate2), System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class FillerPrinter {
      * The returned Date comes from LogHelper.printAndDate after the random item is printed.
      */
     public Date computeRelayDate() {
-        ArrayList list1 = e.p("visa", "breakthrough", "pickle", "shoulder", "atmosphere");
+        ArrayList list1 = SharedHelpers.newArrayList("visa", "breakthrough", "pickle", "shoulder", "atmosphere");
 
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
@@ -549,8 +549,8 @@ public class FillerPrinter {
     }
 
     public void printCalculationAndFiller() {
-        int debt8 = e.d(141);
-        int discover1 = e.d(36);
+        int debt8 = SharedHelpers.randomInt(141);
+        int discover1 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation((debt8 * discover1) - (debt8 / discover1), System.out, "Useless calculation: ");
 
         System.out.println("conflict sincerity routine spiral procedure reckon combination filament");
@@ -580,8 +580,8 @@ public class FillerPrinter {
 
     public void printCalculationAndRandomItem() {
 
-        int lead1 = e.d(104);
-        int negative9 = e.d(69);
+        int lead1 = SharedHelpers.randomInt(104);
+        int negative9 = SharedHelpers.randomInt(69);
         ListUtils.printCalculation((lead1 * negative9) - (lead1 / negative9), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class FillerTasks {
 
     public String calculateUselessValue() {
         int b = ListUtils.printAndRandomInt(15, System.out, "crew awareness validation");
-        int d = e.d(55);
+        int d = SharedHelpers.randomInt(55);
         // Integer division by d throws ArithmeticException when d is 0, so this line relies on d
         // being nonzero. With b = 10 and d = 3, the value is 30 - 3 = 27.
         ListUtils.printCalculation((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         String format = ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int d = ListUtils.logAndRandomInt(13, "anniversary", format, "furious");
-        int d2 = e.d(52);
+        int d2 = SharedHelpers.randomInt(52);
         // The integer division truncates toward zero. For d = 7 and d2 = 2, the value is 14 - 3 =
         // 11. A d2 of 0 would throw before anything is printed.
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -158,8 +158,8 @@ public class FillerTasks {
     }
 
     public static void compareTimeWithCalculation(String[] strArr) {
-        int d = e.d(102);
-        int d2 = e.d(102);
+        int d = SharedHelpers.randomInt(102);
+        int d2 = SharedHelpers.randomInt(102);
         // The printed calculation runs before the time comparison, because the returned time g is
         // what the branches test.
         long g = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -181,8 +181,8 @@ public class FillerTasks {
     }
 
     public void calculateAndThrow() {
-        int d = e.d(49);
-        int d2 = e.d(145);
+        int d = SharedHelpers.randomInt(49);
+        int d2 = SharedHelpers.randomInt(145);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         try {
             // This method never returns normally. The calculation above is printed before the
@@ -211,8 +211,8 @@ public class FillerTasks {
     }
 
     public void printCalculationAndCompareTime() {
-        int d = e.d(103);
-        int d2 = e.d(187);
+        int d = SharedHelpers.randomInt(103);
+        int d2 = SharedHelpers.randomInt(187);
         long g = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("summary misfortune sanitation introduce limp destiny");
@@ -267,11 +267,11 @@ public class FillerTasks {
 
     public void calculateAndPrintRandomItem() {
         int b = LogHelper.printLogAndRandomInt(97, System.out, "presumably decisive nourish tulip ventilate perception estate version threshold integrity", "sham", "anonymous segment degeneration position unstable transcend");
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         ArrayList arrayList = ListUtils.printCalculationAndNewList((b * d) - (b / d), System.out, "Useless calculation: ", "tank", "diminish");
         // The list is filled in place after creation, so these items are included in the shuffle
         // and the random pick below.
-        e.z(arrayList, "eloquent", "romance", "strip", "strive");
+        SharedHelpers.addAll(arrayList, "eloquent", "romance", "strip", "strive");
         // The argument is evaluated before shuffle runs, so the three extra items are added to the
         // list first. The Random it returns is then used for the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "penalty", "feminine", "household"));
@@ -330,7 +330,7 @@ public class FillerTasks {
         } else {
             System.out.println("engage declaration propaganda thesis deduction noted");
         }
-        ArrayList arrayList = e.p("wholesome", "dioxide", "bridge", "ferrous", "layman");
+        ArrayList arrayList = SharedHelpers.newArrayList("wholesome", "dioxide", "bridge", "ferrous", "layman");
         // The two extra items are added while the Random for the shuffle is being built, so they
         // take part in both the shuffle and the later pick.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "derive", "invasive"));
@@ -349,8 +349,8 @@ public class FillerTasks {
         } else {
             System.out.println("eyewitness patent outsource watt presumably sway positive inlet wade preside stray instant glory administration");
         }
-        int d = e.d(112);
-        int d2 = e.d(183);
+        int d = SharedHelpers.randomInt(112);
+        int d2 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -361,7 +361,7 @@ public class FillerTasks {
         // The printed random item and the returned int are separate results. Only the int feeds
         // the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 172);
-        int d = e.d(19);
+        int d = SharedHelpers.randomInt(19);
         // A d of 0 would make the division throw here, before the time comparison is reached.
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         int i = 0;
@@ -385,7 +385,7 @@ public class FillerTasks {
     }
 
     public void printRandomWord() {
-        ArrayList arrayList = e.p("environmental", "paragraph", "underlying", "universally", "pessimist");
+        ArrayList arrayList = SharedHelpers.newArrayList("environmental", "paragraph", "underlying", "universally", "pessimist");
         // The added item joins the list before shuffling, because the Random argument is built
         // first.
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("imperial", arrayList));
@@ -414,8 +414,8 @@ public class FillerTasks {
     }
 
     public void compareCalculatedDate() {
-        int d = e.d(112);
-        int d2 = e.d(71);
+        int d = SharedHelpers.randomInt(112);
+        int d2 = SharedHelpers.randomInt(71);
         // The Calendar comes from the calculation helper, and the year, month and day setters
         // below overwrite fields on it before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndNewCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -61,15 +61,15 @@ public class Fyyxfc2Activity extends Activity {
         
         // The list is a raw ArrayList, so the later (String) cast throws ClassCastException if a
         // non-String element was ever added.
-        ArrayList itemList = e.p("largely", "maple", "suspicious", "global", "automate");
-        e.z(itemList, "caution", "relay", "perish", "deliberately");
+        ArrayList itemList = SharedHelpers.newArrayList("largely", "maple", "suspicious", "global", "automate");
+        SharedHelpers.addAll(itemList, "caution", "relay", "perish", "deliberately");
         // The second argument is evaluated first, so the list already holds its added items before
         // it is shuffled.
         ListUtils.shuffle(itemList, ListUtils.addPairGetRandom(itemList, "variation", "impart"));
         PrintStream out = System.out;
         // The random element is drawn after the shuffle, from the list as it stands at that point.
         int left = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out, 50);
-        int right = e.d(20);
+        int right = SharedHelpers.randomInt(20);
         // Integer arithmetic truncates the division. For example, with left = 7 and right = 3 the
         // result is 21 - 2 = 19. A right of zero throws ArithmeticException, and a large product
         // can overflow int silently.
@@ -129,8 +129,8 @@ public class Fyyxfc2Activity extends Activity {
         }
         
         // Perform a useless calculation
-        int left = e.d(85);
-        int right = e.d(86);
+        int left = SharedHelpers.randomInt(85);
+        int right = SharedHelpers.randomInt(86);
         // The returned value is used as a timestamp for the comparison that follows.
         long milliseconds = ListUtils.printResultAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milliseconds) {
@@ -142,7 +142,7 @@ public class Fyyxfc2Activity extends Activity {
         }
         
         // Shuffle and print a random item from a list
-        ArrayList menu = e.p("theme", "hymn", "lighter", "embody", "diminish");
+        ArrayList menu = SharedHelpers.newArrayList("theme", "hymn", "lighter", "embody", "diminish");
         // The item is added before the shuffle because the argument expression runs first.
         ListUtils.shuffle(menu, ListUtils.addItemGetRandom("ventilate", menu));
         PrintStream out = System.out;
@@ -157,8 +157,8 @@ public class Fyyxfc2Activity extends Activity {
      * used for the shuffle.
      */
     public void printShuffledList() {
-        ArrayList intensities = e.p("outcome", "privilege", "propagate", "intermediate", "hike");
-        e.z(intensities, "arrogant", "regulate", "divert", "sophisticated");
+        ArrayList intensities = SharedHelpers.newArrayList("outcome", "privilege", "propagate", "intermediate", "hike");
+        SharedHelpers.addAll(intensities, "arrogant", "regulate", "divert", "sophisticated");
         ListUtils.shuffle(intensities, ListUtils.addPairGetRandom(intensities, "steal", "composite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(intensities, new Random()),
@@ -181,8 +181,8 @@ public class Fyyxfc2Activity extends Activity {
         }
         for (int i = 0; i < 54; i++) {
         }
-        int left = e.d(10);
-        int right = e.d(32);
+        int left = SharedHelpers.randomInt(10);
+        int right = SharedHelpers.randomInt(32);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
     /**
@@ -199,7 +199,7 @@ public class Fyyxfc2Activity extends Activity {
         } else {
             System.out.println("cluster snobbish brilliant cruise outcome");
         }
-        ArrayList labels = e.p("descent", "underline", "infinitely", "geology", "hostility");
+        ArrayList labels = SharedHelpers.newArrayList("descent", "underline", "infinitely", "geology", "hostility");
         ListUtils.shuffle(labels, ListUtils.addPairGetRandom(labels, "harmonious", "eradicate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(labels, new Random()),
@@ -251,8 +251,8 @@ public class Fyyxfc2Activity extends Activity {
      * printed.
      */
     public void computeAndPrint() {
-        int left = e.d(76);
-        int right = e.d(11);
+        int left = SharedHelpers.randomInt(76);
+        int right = SharedHelpers.randomInt(11);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -265,7 +265,7 @@ public class Fyyxfc2Activity extends Activity {
         int left = ListUtils.logDateAndRandom(93, "stray",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "turbulent");
-        int right = e.d(188);
+        int right = SharedHelpers.randomInt(188);
         // The result is printed and then used as a timestamp against the current clock.
         long target = ListUtils.printResultAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -275,7 +275,7 @@ public class Fyyxfc2Activity extends Activity {
         } else {
             System.out.println("fabrication endorsement emerge glory");
         }
-        ArrayList machinery = e.p("vigour", "resolute", "budget", "psychology", "negotiation");
+        ArrayList machinery = SharedHelpers.newArrayList("vigour", "resolute", "budget", "psychology", "negotiation");
         // Four items are appended before the shuffle, giving nine elements before it runs.
         ListUtils.shuffle(machinery, LogHelper.addFourGetRandom(machinery, "tempting", "installment", "primitive", "strain"));
         PrintStream out = System.out;
@@ -339,12 +339,12 @@ public class Fyyxfc2Activity extends Activity {
         System.out.println("branch decimal degrade penalty spectacle");
         for (int i = 0; i < 3; i++) {
         }
-        int left = e.d(71);
-        int right = e.d(51);
+        int left = SharedHelpers.randomInt(71);
+        int right = SharedHelpers.randomInt(51);
         // The helper prints the result and returns a list seeded with two items, which later calls
         // extend.
         ArrayList tables = ListUtils.printResultAndList(left * right - left / right, System.out, "Useless calculation: ", "abundance", "triangular");
-        e.z(tables, "slap", "concert", "strain", "municipal");
+        SharedHelpers.addAll(tables, "slap", "concert", "strain", "municipal");
         // Eight items are already present when four more are added ahead of the shuffle.
         ListUtils.shuffle(tables, LogHelper.addFourGetRandom(tables, "dwell", "sight", "rectangle", "datum"));
         PrintStream out = System.out;
@@ -364,13 +364,13 @@ public class Fyyxfc2Activity extends Activity {
                 "economically sight spokesman dove inanimate framework tradesman intercourse widely");
         for (int i = 0; i < 15; i++) {
         }
-        ArrayList institutions = e.p("glue", "stainless", "forum", "mansion", "circumstance");
-        e.z(institutions, "enchant", "succession", "endorsement", "between");
+        ArrayList institutions = SharedHelpers.newArrayList("glue", "stainless", "forum", "mansion", "circumstance");
+        SharedHelpers.addAll(institutions, "enchant", "succession", "endorsement", "between");
         ListUtils.shuffle(institutions, ListUtils.addPairGetRandom(institutions, "receiver", "pedestrian"));
         PrintStream out = System.out;
         // The returned random value feeds the left operand of the next calculation.
         int left = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(institutions, new Random()), out, 32);
-        int right = e.d(193);
+        int right = SharedHelpers.randomInt(193);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -406,8 +406,8 @@ public class Fyyxfc2Activity extends Activity {
         ArrayList situations = LogHelper.printMessageAndLongerList(System.out,
                 "irrelevant lubricate exertion possibility overthrow vow intervene periodical", "noted",
                 "divine memorandum telex linger", "dominate");
-        e.z(situations, "solidarity", "foster", "correlate", "ideology");
-        e.z(situations, "superficial", "confidential", "enormous", "grip");
+        SharedHelpers.addAll(situations, "solidarity", "foster", "correlate", "ideology");
+        SharedHelpers.addAll(situations, "superficial", "confidential", "enormous", "grip");
         // The pair is added before the shuffle, so every added item can be selected.
         ListUtils.shuffle(situations, ListUtils.addPairGetRandom(situations, "overlap", "oblige"));
         PrintStream out = System.out;
@@ -429,13 +429,13 @@ public class Fyyxfc2Activity extends Activity {
     public String shuffleAndCompute() {
         ArrayList goodwill = LogHelper.logAndList("bemoan", "hinder appreciation lessen sample mortgage aerospace", "monopolize", "bump",
                 "consistent");
-        e.z(goodwill, "favor", "discern", "fluently", "particular");
+        SharedHelpers.addAll(goodwill, "favor", "discern", "fluently", "particular");
         ListUtils.shuffle(goodwill, LogHelper.addFourGetRandom(goodwill, "timely", "justified", "artificial", "endorsement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(goodwill, new Random()),
                 out);
         int left = ListUtils.printMessageAndRandom(152, System.out, "discount certification breezy module initially hazard polarity dome");
-        int right = e.d(124);
+        int right = SharedHelpers.randomInt(124);
         // The printed result doubles as the timestamp for the comparison below.
         long target = ListUtils.printResultAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -456,8 +456,8 @@ public class Fyyxfc2Activity extends Activity {
     public Date calculateDate() {
         for (int i = 0; i < 63; i++) {
         }
-        int left = e.d(56);
-        int right = e.d(114);
+        int left = SharedHelpers.randomInt(56);
+        int right = SharedHelpers.randomInt(114);
         return ListUtils.printResultAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -492,8 +492,8 @@ public class Fyyxfc2Activity extends Activity {
      * Always ends in a RuntimeException, even though it first builds and compares a date.
      */
     public void printCalendarItem() {
-        int left = e.d(90);
-        int right = e.d(167);
+        int left = SharedHelpers.randomInt(90);
+        int right = SharedHelpers.randomInt(167);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
 
@@ -540,8 +540,8 @@ public class Fyyxfc2Activity extends Activity {
      * Throws after printing. If right is zero, an ArithmeticException is thrown first instead.
      */
     public void calculateAndFail() {
-        int left = e.d(141);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(141);
+        int right = SharedHelpers.randomInt(118);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -569,7 +569,7 @@ public class Fyyxfc2Activity extends Activity {
         // Random for the shuffle is obtained.
         ArrayList waste = LogHelper.logAndList("subsidy", "registration monopoly junction shepherd solution squalor windmill fort",
                 "prototype", "premium", "currency");
-        e.z(waste, "retard", "optimism", "prevalence", "axis");
+        SharedHelpers.addAll(waste, "retard", "optimism", "prevalence", "axis");
         ListUtils.shuffle(waste, LogHelper.addFourGetRandom(waste, "materialize", "location", "row", "adopt"));
         PrintStream sys = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(waste, new Random()),

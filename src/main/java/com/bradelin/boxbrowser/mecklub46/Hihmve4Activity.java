@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class Hihmve4Activity extends Activity {
 
     public static void printRandomItemDate(String[] args) {
         // The list holds the five given words before shuffling.
-        ArrayList list = e.p("bankrupt", "spoil", "streamline", "cartridge", "incorporate");
+        ArrayList list = SharedHelpers.newArrayList("bankrupt", "spoil", "streamline", "cartridge", "incorporate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("terrace", list));
         PrintStream out = System.out;
         // The random pick is made from the list after it has been shuffled, and after the helper
@@ -80,9 +80,9 @@ public class Hihmve4Activity extends Activity {
                         ListUtils.setFieldAndRandomInRange(instance, 2,
                                 ListUtils.setRandomField(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "feminine");
-        // If e.d returns 0, first / second throws ArithmeticException. The product wraps silently
+        // If SharedHelpers.randomInt returns 0, first / second throws ArithmeticException. The product wraps silently
         // on int overflow.
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("album correctly imminent successor disengagement minimal global narration quarterly impress destination zinc enclosure");
@@ -111,7 +111,7 @@ public class Hihmve4Activity extends Activity {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "integral", "flat drift").nextInt(104);
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts to 20 and has no effect on state.
         for (int i = 0; i < 20; i++) {
@@ -178,13 +178,13 @@ public class Hihmve4Activity extends Activity {
         } else {
             System.out.println("rally privilege breed consumption kindle terrify subconscious flexible brilliant nose corrupt definite allegedly");
         }
-        ArrayList list = e.p("virtually", "value", "metropolitan", "embody", "troop");
+        ArrayList list = SharedHelpers.newArrayList("virtually", "value", "metropolitan", "embody", "troop");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 152);
         // A zero divisor would throw ArithmeticException in the next expression.
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         ListUtils.printStrings("inland",
@@ -218,12 +218,12 @@ public class Hihmve4Activity extends Activity {
                 "adjustable");
         // Four more words are appended before the shuffle, so the pick draws from the enlarged
         // list.
-        e.z(list, "spread", "intellect", "encounter", "equator");
+        SharedHelpers.addAll(list, "spread", "intellect", "encounter", "equator");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "fantastic", "minority", "fluctuate", "tempt"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "vault";
     }
@@ -231,7 +231,7 @@ public class Hihmve4Activity extends Activity {
     public void printArithmeticResult() {
         int value = ListUtils.logAndRandomInt(77, "paradise",
                 "counsel flush inanimate wharf cripple bugle spoil occur supervisor");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -241,8 +241,8 @@ public class Hihmve4Activity extends Activity {
     public String buildOutletReport() {
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList list = e.p("firmness", "shame", "sponsor", "polar", "souvenir");
-        e.z(list, "formulation", "dominate", "wring", "arc");
+        ArrayList list = SharedHelpers.newArrayList("firmness", "shame", "sponsor", "polar", "souvenir");
+        SharedHelpers.addAll(list, "formulation", "dominate", "wring", "arc");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "turtle", "quartz"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemStringsAndCalendar(new StringBuilder("Random item from list: "),
@@ -277,8 +277,8 @@ public class Hihmve4Activity extends Activity {
                 .format(instance.getTime()), "coin");
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(72);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -294,8 +294,8 @@ public class Hihmve4Activity extends Activity {
     public void failAfterTimeCheck() {
         for (int i = 0; i < 69; i++) {
         }
-        int first = e.d(42);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalcAndStrings(first * second - first / second, System.out, "Useless calculation: ", "nice",
                 "lessen grasp hazard mysteriously sorrowful derivation identical incompetence memorable expansion");
         System.out.println("dissolve deem controversy solid classify vector triumphant ventilate antenna dynamo");
@@ -322,8 +322,8 @@ public class Hihmve4Activity extends Activity {
      * Always returns "sodium" after printing the calculation.
      */
     public String calcAndReturnSodium() {
-        int first = e.d(122);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "sodium";
     }
@@ -331,7 +331,7 @@ public class Hihmve4Activity extends Activity {
     public void printShuffledDates() {
         int value = ListUtils.printAndRandomInt(117, System.out,
                 "inherit nourishment irrational steak versatile presumably groundless botanical testimony");
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         // The calendar returned here is mutated by the nested helpers below before it is
         // formatted.
         Calendar calendar = LogHelper.printCalcStringsAndCalendar(value * divisor - value / divisor, System.out,
@@ -341,7 +341,7 @@ public class Hihmve4Activity extends Activity {
                         ListUtils.setFieldAndRandomInRange(calendar, 2,
                                 ListUtils.setRandomField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "olive", "incidentally", "integrity");
-        e.z(list, "diplomatic", "excuse", "dissipate", "deterioration");
+        SharedHelpers.addAll(list, "diplomatic", "excuse", "dissipate", "deterioration");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "likelihood", "decode", "barely", "mistress"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -349,8 +349,8 @@ public class Hihmve4Activity extends Activity {
     }
 
     public void printCalcOnly() {
-        int first = e.d(33);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -363,8 +363,8 @@ public class Hihmve4Activity extends Activity {
         } else {
             System.out.println("lobby modesty stimulate landscape slight distinguish whoever hover missionary fro aspirational offense over");
         }
-        int first = e.d(119);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("turbulent slack cast reproduction incalculable deliberate disengagement");
         Calendar instance = Calendar.getInstance();
@@ -386,7 +386,7 @@ public class Hihmve4Activity extends Activity {
                         ListUtils.setFieldAndRandomInRange(instance, 2,
                                 ListUtils.setRandomField(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "value", "atom", "spatial");
-        e.z(list, "windy", "caution", "validity", "gravel");
+        SharedHelpers.addAll(list, "windy", "caution", "validity", "gravel");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("construction", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -437,7 +437,7 @@ public class Hihmve4Activity extends Activity {
                                 ListUtils.setRandomField(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "relevant");
         ArrayList list = ListUtils.printAndListOf(System.out, "ready resident", "fro", "reckon", "germ");
-        e.z(list, "reserve", "representation", "proton", "censor");
+        SharedHelpers.addAll(list, "reserve", "representation", "proton", "censor");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "executive", "heater", "shark", "bribe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -493,8 +493,8 @@ public class Hihmve4Activity extends Activity {
                 .format(instance.getTime()), "coach");
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList list = e.p("sandwich", "faction", "bore", "harp", "interactive");
-        e.z(list, "outline", "repeal", "overwhelming", "underlying");
+        ArrayList list = SharedHelpers.newArrayList("sandwich", "faction", "bore", "harp", "interactive");
+        SharedHelpers.addAll(list, "outline", "repeal", "overwhelming", "underlying");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("instantaneous", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -506,8 +506,8 @@ public class Hihmve4Activity extends Activity {
      * and the other arguments.
      */
     public Date buildDateFromCalc() {
-        int first = e.d(190);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The calendar is changed in place by the nested set calls before getTime is read.
@@ -560,19 +560,19 @@ public class Hihmve4Activity extends Activity {
                         ListUtils.setFieldAndRandomInRange(calendar, 2,
                                 ListUtils.setRandomField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pious");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // The expression first * second - first / second uses int arithmetic. For example, 10 and
         // 3 give 30 - 3 = 27.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
-        int first = e.d(122);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "prominent coach nightmare wharf suicide", "fence",
                 "outermost", "peripheral");
-        e.z(list, "compelling", "prejudice", "adaptation", "deficit");
+        SharedHelpers.addAll(list, "compelling", "prejudice", "adaptation", "deficit");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "potentially", "evaporate", "graphite"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -590,8 +590,8 @@ public class Hihmve4Activity extends Activity {
     }
 
     public void logCalcTitle() {
-        int first = e.d(135);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.printStrings("craft",
@@ -606,8 +606,8 @@ public class Hihmve4Activity extends Activity {
         Log.d("convict", "constraint blouse distortion magnet conformity mosque availability snap virgin handy");
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList list = e.p("bloom", "wink", "anonymous", "nutritious", "stern");
-        e.z(list, "unbiased", "press", "isolation", "jug");
+        ArrayList list = SharedHelpers.newArrayList("bloom", "wink", "anonymous", "nutritious", "stern");
+        SharedHelpers.addAll(list, "unbiased", "press", "isolation", "jug");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("discourage", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -617,7 +617,7 @@ public class Hihmve4Activity extends Activity {
                         ListUtils.setFieldAndRandomInRange(calendar, 2,
                                 ListUtils.setRandomField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gather");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -630,12 +630,12 @@ public class Hihmve4Activity extends Activity {
         } else {
             System.out.println("torque");
         }
-        ArrayList list = e.p("pension", "drown", "blast", "wasp", "theory");
+        ArrayList list = SharedHelpers.newArrayList("pension", "drown", "blast", "wasp", "theory");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "incidence", "shatter"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // A fresh calendar comes from the helper. Its fields are then set through the same nested
         // chain as elsewhere before formatting.

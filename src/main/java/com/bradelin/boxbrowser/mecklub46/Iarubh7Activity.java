@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -20,8 +20,8 @@ import java.util.Random;
 
 public class Iarubh7Activity extends Activity {
     public static void main(String[] args) {
-        int first = e.d(162);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(180);
         // Java int division truncates toward zero, so first / second drops the fraction; for
         // example first 10 and second 3 give 30 - 3 = 27. A second of 0 would make the division
         // throw ArithmeticException, and a large product can overflow int silently.
@@ -42,7 +42,7 @@ public class Iarubh7Activity extends Activity {
         for (int i = 0; i < 42; i++) {
         }
 
-        ArrayList list = e.p("recommendation", "threshold", "bruise", "clap", "howl");
+        ArrayList list = SharedHelpers.newArrayList("recommendation", "threshold", "bruise", "clap", "howl");
         // The list is shuffled with the Random returned by the helper, which first receives the
         // list and two extra words. Any words the helper adds therefore take part in the shuffle
         // and the pick.
@@ -67,7 +67,7 @@ public class Iarubh7Activity extends Activity {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("biochemistry", date, "horn");
         int first = ListUtils.printAndRandomInt(30, System.out, "consensus scare coherent gratitude thorough devotion virtual awful bead bump");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // The result is only printed, not kept. Integer truncation applies as elsewhere: with
         // first 7 and second 2 the value is 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class Iarubh7Activity extends Activity {
             System.out.println("avail manifest");
         }
 
-        ArrayList list = e.p("predominantly", "intensely", "cross", "sardine", "enthusiastic");
+        ArrayList list = SharedHelpers.newArrayList("predominantly", "intensely", "cross", "sardine", "enthusiastic");
         // A new unseeded Random is used, so both the order and the pick differ from run to run and
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
@@ -122,13 +122,13 @@ public class Iarubh7Activity extends Activity {
 
     public void shuffleListAndPrint() {
         int first = ListUtils.logAndRandomInt(130, "implore", "lest overwhelming trifle cavity expansion peacock incompetent confront encourage");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int calculation = first * second - first / second;
         // The helper prints the calculation and then builds the list from the two trailing words.
         // The list is appended to on the next line, so it must be mutable.
         ArrayList list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "monk", "currency");
         // The four words are appended before the shuffle, so they can be picked.
-        e.z(list, "sponsor", "mop", "advertise", "schedule");
+        SharedHelpers.addAll(list, "sponsor", "mop", "advertise", "schedule");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mischief", "ponder", "vision"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -154,12 +154,12 @@ public class Iarubh7Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(192, "plateau", date, "doom");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList list = e.p("Saturn", "foresee", "sensible", "division", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("Saturn", "foresee", "sensible", "division", "lofty");
         // The single word is added to the list by the helper before the shuffle that uses the
         // Random it returns.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("literal", list));
@@ -181,8 +181,8 @@ public class Iarubh7Activity extends Activity {
 
     public String printShuffleAndGetAppreciation() {
         String result = "appreciation";
-        int first = e.d(84);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(170);
         int calculation = first * second - first / second;
         // The calculation is printed and logged with the given tag and message. Nothing in this
         // method depends on its value.
@@ -202,21 +202,21 @@ public class Iarubh7Activity extends Activity {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("alternate", date, "network");
         ArrayList list = ListUtils.printAndListOf(System.out, "sheriff emigrate addict extreme summon quantify", "commission", "fluently", "replace");
-        e.z(list, "haunt", "frustrate", "symmetry", "thrive");
+        SharedHelpers.addAll(list, "haunt", "frustrate", "symmetry", "thrive");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("confront", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The helper prints the item and returns the first operand. Its upper range argument is
         // 125.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 125);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned value is fixed and independent of the list and the calculation.
         return "currency";
     }
 
     public void printItemAndDate() {
-        int first = e.d(125);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(67);
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "cruise", "manipulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "enchant", "compelling", "whisker"));
@@ -238,7 +238,7 @@ public class Iarubh7Activity extends Activity {
     }
 
     public void shuffleAndPrintLoop() {
-        ArrayList list = e.p("dropout", "sardine", "bureaucracy", "vigorous", "likelihood");
+        ArrayList list = SharedHelpers.newArrayList("dropout", "sardine", "bureaucracy", "vigorous", "likelihood");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("negotiate", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -269,7 +269,7 @@ public class Iarubh7Activity extends Activity {
         Random random = LogHelper.logDateAndGetRandom("count", date, "deduction", "accidentally", "rapidity bazaar champion");
         // nextInt's bound is exclusive. A value of 0 makes the whole expression 0 - 0 = 0.
         int value = random.nextInt(176);
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -281,15 +281,15 @@ public class Iarubh7Activity extends Activity {
         // afterwards would not redirect this list's header line.
         PrintStream out = System.out;
         ArrayList list = LogHelper.printLineAndListOf(out, "avail shark frustrate outside counselor marginal", "momentum", "pitch butt uniformly", "slack");
-        e.z(list, "instinctively", "resume", "dreadful", "agreeable");
+        SharedHelpers.addAll(list, "instinctively", "resume", "dreadful", "agreeable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ridiculous", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int count = 62;
         for (int i = 0; i < count; i++) {
         }
-        int first = e.d(155);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(152);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -298,10 +298,10 @@ public class Iarubh7Activity extends Activity {
         for (int i = 0; i < 19; i++) {
         }
         int first = ListUtils.printAndRandomInt(39, System.out, "prevalence inanimate missionary manuscript govern slack");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "unbiased", "gear");
-        e.z(list, "revive", "gesture", "ignore", "overwhelming");
+        SharedHelpers.addAll(list, "revive", "gesture", "ignore", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "representative", "slight"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The helper both prints the item and supplies the timestamp compared below. Which branch
@@ -317,13 +317,13 @@ public class Iarubh7Activity extends Activity {
     }
 
     public Date printItemAndReturnDate() {
-        int first = e.d(15);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(47);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList list = e.p("unexpected", "invoice", "brood", "coverage", "universally");
+        ArrayList list = SharedHelpers.newArrayList("unexpected", "invoice", "brood", "coverage", "universally");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out, "lounge", "wildfire respectable evolution assassinate");
@@ -340,8 +340,8 @@ public class Iarubh7Activity extends Activity {
         int count = 98;
         for (int i = 0; i < count; i++) {
         }
-        int first = e.d(141);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(132);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // Always returns "statistics". The printed calculation does not influence the result.
@@ -380,8 +380,8 @@ public class Iarubh7Activity extends Activity {
         } else {
             System.out.println("filter mercury interface discount elimination biodiversity laundry flux priority dismiss mustard expenditure split cement stainless");
         }
-        int first = e.d(102);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(173);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("reinforce universally intuitive notorious submit earnings");
@@ -417,8 +417,8 @@ public class Iarubh7Activity extends Activity {
     public void shuffleExtendedListAndPrint() {
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("superficial", "accountable", "diagnose", "reap", "intervene");
-        e.z(list, "urge", "conqueror", "poetry", "shipwreck");
+        ArrayList list = SharedHelpers.newArrayList("superficial", "accountable", "diagnose", "reap", "intervene");
+        SharedHelpers.addAll(list, "urge", "conqueror", "poetry", "shipwreck");
         // The list holds nine words before the helper adds one more, so the pick has at least ten
         // candidates.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("whisper", list));
@@ -438,7 +438,7 @@ public class Iarubh7Activity extends Activity {
     }
 
     public void shuffleAndPrintItemWithLog() {
-        ArrayList list = e.p("microscopic", "consumer", "twist", "concert", "requisite");
+        ArrayList list = SharedHelpers.newArrayList("microscopic", "consumer", "twist", "concert", "requisite");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "testify", "engage", "intervention", "badge"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The picked item is printed and logged with the tag "pierce".
@@ -459,8 +459,8 @@ public class Iarubh7Activity extends Activity {
         }
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(105);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(33);
         // The returned Date is produced by the helper that prints the calculation. The list and
         // the branches above only print.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -470,7 +470,7 @@ public class Iarubh7Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(35, "hound", date, "intervention");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("motivation inexhaustible peculiar dignity");
         long time = System.currentTimeMillis();
@@ -487,7 +487,7 @@ public class Iarubh7Activity extends Activity {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("expansion", "heighten", "entertainment", "toxic", "markedly");
+        ArrayList list = SharedHelpers.newArrayList("expansion", "heighten", "entertainment", "toxic", "markedly");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "responsibility", "client", "reflective"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The Date returned is whatever the helper gives after printing the item. The shuffle only
@@ -515,8 +515,8 @@ public class Iarubh7Activity extends Activity {
         System.out.println("maid triumphant eligible literary incense fatigue adversely craft snore");
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(153);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(115);
         // The return value comes from the calculation helper, so the list and branches above
         // affect output only.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -544,11 +544,11 @@ public class Iarubh7Activity extends Activity {
         for (int i = 0; i < 15; i++) {
         }
         int first = ListUtils.printAndRandomInt(154, System.out, "decidedly skip fro hypothesis foster accessory transition coverage");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // The helper prints and logs the calculation, then returns a list that the next line
         // extends. It must therefore be mutable.
         ArrayList list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "innovation", "twist jeopardize mining enthusiastic team standardize outlive sheer invoice");
-        e.z(list, "compel", "extinct", "accuse", "tone");
+        SharedHelpers.addAll(list, "compel", "extinct", "accuse", "tone");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("counselor", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -45,12 +45,12 @@ public class JunkGenerator {
         for (int i = 0; i < 25; i++) {}
         // The list is a raw ArrayList. The later cast to String assumes every element is a String,
         // and a ClassCastException follows otherwise.
-        ArrayList list = e.p("firmness", "alternative", "toxic", "strategy", "inspiration");
+        ArrayList list = SharedHelpers.newArrayList("firmness", "alternative", "toxic", "strategy", "inspiration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 186);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // Integer arithmetic: first=10 and second=3 give 30 - 3 = 27. If second is 0, the division
         // throws ArithmeticException. A large product can silently overflow int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class JunkGenerator {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("pressure", "count", "priceless", "significant", "frail");
+        ArrayList list = SharedHelpers.newArrayList("pressure", "count", "priceless", "significant", "frail");
         // Both extra items are added while the shuffle argument is evaluated, so they take part in
         // the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "opposition", "follower"));
@@ -149,14 +149,14 @@ public class JunkGenerator {
      * run.
      */
     public void throwFailureAfterCalc() {
-        ArrayList list = e.p("utterly", "plot", "blueprint", "diplomatic", "massacre");
+        ArrayList list = SharedHelpers.newArrayList("utterly", "plot", "blueprint", "diplomatic", "massacre");
         // Items are added before the shuffle, so they are included in the random pick.
-        e.z(list, "doubtless", "optical", "enchant", "survival");
+        SharedHelpers.addAll(list, "doubtless", "optical", "enchant", "survival");
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "observe", "gap"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // The same integer rules apply here: second == 0 throws ArithmeticException before
         // anything is printed or logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mall",
@@ -175,7 +175,7 @@ public class JunkGenerator {
     public void printRandomFromCalc() {
         for (int i = 0; i < 76; i++) {}
         int first = ListUtils.printLineAndRandomInt(157, System.out, "notion");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         // If second is 0, this line throws and no list is built.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "dorm", "virtually");
@@ -210,12 +210,12 @@ public class JunkGenerator {
                         ListUtils.setFieldAndRandomDay(instance, 2,
                                 ListUtils.setRandomYearAndMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "quarterly");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         ArrayList list = ListUtils.printLineAndListOfThree(System.out, "campaign diet soothe martyr excuse", "scandal",
                 "peer", "disadvantage");
-        e.z(list, "apartment", "glorify", "personality", "productivity");
+        SharedHelpers.addAll(list, "apartment", "glorify", "personality", "productivity");
         // Three items are appended before the shuffle, and four more were added just above. The
         // pick can therefore return any of them.
         ListUtils.shuffle(list, ListUtils.addThreeItemsReturnRandom(list, "peacock", "undertake", "infectious"));
@@ -281,7 +281,7 @@ public class JunkGenerator {
                         ListUtils.setFieldAndRandomDay(instance, 2,
                                 ListUtils.setRandomYearAndMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "accommodate");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // If second is 0, the division throws ArithmeticException and the final log line is
         // skipped.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -307,7 +307,7 @@ public class JunkGenerator {
                                 ListUtils.setRandomYearAndMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "proverb", "embody",
                 "convincing costume intense courtesy deputy productivity banker inflation illustrate validity");
-        e.z(list, "catalogue", "reef", "exceptional", "reserved");
+        SharedHelpers.addAll(list, "catalogue", "reef", "exceptional", "reserved");
         ListUtils.shuffle(list, ListUtils.addItemReturnRandom("traverse", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -343,12 +343,12 @@ public class JunkGenerator {
         } else {
             System.out.println("tedious designate uproar length slim detector");
         }
-        int first = e.d(11);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(43);
         // The calculation is evaluated before the helper is entered. A zero divisor throws here.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "persistence", "reproduce");
-        e.z(list, "distortion", "prescribe", "depression", "profound");
+        SharedHelpers.addAll(list, "distortion", "prescribe", "depression", "profound");
         // All four extra items are added inside the shuffle argument, before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "inspector", "arc", "scorch", "anxiety"));
         PrintStream out = System.out;
@@ -372,10 +372,10 @@ public class JunkGenerator {
                         ListUtils.setFieldAndRandomDay(instance, 2,
                                 ListUtils.setRandomYearAndMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "Saturn");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
-        ArrayList list = e.p("emigrate", "perspective", "triangular", "novel", "bed");
+        ArrayList list = SharedHelpers.newArrayList("emigrate", "perspective", "triangular", "novel", "bed");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "softness", "closet", "visualize", "genuine"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -401,7 +401,7 @@ public class JunkGenerator {
                         ListUtils.setFieldAndRandomDay(instance, 2,
                                 ListUtils.setRandomYearAndMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "stove", "clinic", "duplication");
-        e.z(list, "collapse", "junction", "harsh", "successor");
+        SharedHelpers.addAll(list, "collapse", "junction", "harsh", "successor");
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "snob", "productivity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -440,7 +440,7 @@ public class JunkGenerator {
                 .format(instance.getTime()), "distinctly");
         int first = ListUtils.printLineAndRandomInt(128, System.out,
                 "spectrum proficiency subsequently commentator faculty pamphlet prospect currency");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         // A zero second throws here, before the list is created.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "accustom", "tact");
@@ -481,8 +481,8 @@ public class JunkGenerator {
                                 ListUtils.setRandomYearAndMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "define");
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(13);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(42);
         // The timestamp is captured by the helper after the calculation has been printed, and the
         // comparisons below use that value.
         long timestamp = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out,
@@ -513,8 +513,8 @@ public class JunkGenerator {
     }
 
     public void printCalcAndList() {
-        int first = e.d(122);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("duplication proceeding relevant multitude counterpart composite");
         Calendar instance = Calendar.getInstance();
@@ -524,7 +524,7 @@ public class JunkGenerator {
                                 ListUtils.setRandomYearAndMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hull", "induction",
                 "sight strive complaint axial hazardous lighter vulnerable tremendous entail skyscraper");
-        e.z(list, "pose", "adjoin", "ginger", "attendance");
+        SharedHelpers.addAll(list, "pose", "adjoin", "ginger", "attendance");
         ListUtils.shuffle(list, ListUtils.addItemReturnRandom("discrimination", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -538,7 +538,7 @@ public class JunkGenerator {
         ArrayList list = LogHelper.logAndListOfThree("ample",
                 "realistic deliberately contamination distinctive minority locality baron mask vitamin", "interconnect",
                 "brood", "theorem");
-        e.z(list, "deprive", "overwhelming", "descent", "halve");
+        SharedHelpers.addAll(list, "deprive", "overwhelming", "descent", "halve");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "assumption", "bridegroom", "mount", "alien"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -562,8 +562,8 @@ public class JunkGenerator {
                                 ListUtils.setRandomYearAndMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "successively");
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(21);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printLineAndListOfThree(System.out, "conceive clinic prosperity relevant disconnect",
                 "wishful", "ancient", "evaporate");
@@ -585,7 +585,7 @@ public class JunkGenerator {
      * Always throws after the random pick has been printed.
      */
     public void throwAfterList() {
-        ArrayList list = e.p("apathy", "paradox", "jerk", "commerce", "transcend");
+        ArrayList list = SharedHelpers.newArrayList("apathy", "paradox", "jerk", "commerce", "transcend");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "recommend", "intellect", "helicopter", "favor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -608,7 +608,7 @@ public class JunkGenerator {
                         ListUtils.setFieldAndRandomDay(instance, 2,
                                 ListUtils.setRandomYearAndMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "episode", "outermost", "tact");
-        e.z(list, "evolution", "blame", "rigid", "fascinate");
+        SharedHelpers.addAll(list, "evolution", "blame", "rigid", "fascinate");
         ListUtils.shuffle(list, ListUtils.addItemReturnRandom("responsibility", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "),
@@ -620,7 +620,7 @@ public class JunkGenerator {
      */
     public void checkDeadline() {
         for (int i = 0; i < 24; i++) {}
-        ArrayList list = e.p("courageous", "lounge", "stability", "mechanism", "exemplify");
+        ArrayList list = SharedHelpers.newArrayList("courageous", "lounge", "stability", "mechanism", "exemplify");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "decode", "mercury", "hasten", "propose"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -665,7 +665,7 @@ public class JunkGenerator {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }

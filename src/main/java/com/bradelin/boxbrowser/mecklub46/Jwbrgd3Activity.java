@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,8 +56,8 @@ public class Jwbrgd3Activity extends Activity {
 		}
 
 		// Useless calculation, then the random list
-		int first = e.d(159);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(159);
+		int second = SharedHelpers.randomInt(105);
 		// Integer arithmetic: first / second truncates toward zero and the product wraps on int
 		// overflow. For example, first 7 and second 2 give 14 - 3 = 11. A second of 0 would throw
 		// ArithmeticException before the list is built.
@@ -123,8 +123,8 @@ public class Jwbrgd3Activity extends Activity {
 		}
 
 		// Useless calculation
-		int first = e.d(143);
-		int second = e.d(14);
+		int first = SharedHelpers.randomInt(143);
+		int second = SharedHelpers.randomInt(14);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 		// Random line
@@ -228,8 +228,8 @@ public class Jwbrgd3Activity extends Activity {
 		for (int i = 0; i < 61; i++) {}
 
 		// Useless calculation
-		int first = e.d(117);
-		int second = e.d(163);
+		int first = SharedHelpers.randomInt(117);
+		int second = SharedHelpers.randomInt(163);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -263,7 +263,7 @@ public class Jwbrgd3Activity extends Activity {
 		// Useless calculation
 		int first = ListUtils.printAndNextInt(137, System.out,
 				"automate spacious attorney senseless normalization neutrality unbiased automatic disgrace soften");
-		int second = e.d(186);
+		int second = SharedHelpers.randomInt(186);
 		// The Calendar used for the date below comes from this call rather than
 		// Calendar.getInstance(), so it carries whatever state that helper leaves in it.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -329,10 +329,10 @@ public class Jwbrgd3Activity extends Activity {
 		for (int i = 0; i < 52; i++) {}
 
 		// Random list initialisation
-		ArrayList list = e.p("facilitate", "practicable", "flee", "shark", "vital");
+		ArrayList list = SharedHelpers.newArrayList("facilitate", "practicable", "flee", "shark", "vital");
 
 		// Random list additions
-		e.z(list, "ambition", "resolute", "periodic", "storage");
+		SharedHelpers.addAll(list, "ambition", "resolute", "periodic", "storage");
 
 		// Random list randomisation
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("set", list));
@@ -351,7 +351,7 @@ public class Jwbrgd3Activity extends Activity {
 		for (int i = 0; i < 63; i++) {}
 
 		// Random list initialisation
-		ArrayList list = e.p("taper", "depression", "martyr", "startle", "handbook");
+		ArrayList list = SharedHelpers.newArrayList("taper", "depression", "martyr", "startle", "handbook");
 
 		// Random list randomisation
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mention", list));
@@ -373,8 +373,8 @@ public class Jwbrgd3Activity extends Activity {
 		}
 
 		// Useless calculation
-		int first = e.d(168);
-		int second = e.d(15);
+		int first = SharedHelpers.randomInt(168);
+		int second = SharedHelpers.randomInt(15);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -430,12 +430,12 @@ public class Jwbrgd3Activity extends Activity {
 		for (int i = 0; i < 50; i++) {}
 
 		// Useless calculation, then the random list
-		int first = e.d(148);
-		int second = e.d(177);
+		int first = SharedHelpers.randomInt(148);
+		int second = SharedHelpers.randomInt(177);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "particular", "notwithstanding");
 
 		// Random list additions
-		e.z(list, "irritate", "discount", "bride", "layman");
+		SharedHelpers.addAll(list, "irritate", "discount", "bride", "layman");
 
 		// Random list randomisation
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "superficial", "lobbyist", "conceive"));
@@ -452,7 +452,7 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Useless calculation
 		int first = ListUtils.printAndNextInt(27, System.out, "faculty");
-		int second = e.d(131);
+		int second = SharedHelpers.randomInt(131);
 		long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		// Early returns make the three outcomes mutually exclusive; only one line is printed per
 		// call.
@@ -486,7 +486,7 @@ public class Jwbrgd3Activity extends Activity {
 	public void printRandomListAndCompare() {
 
 		// Random list initialisation
-		ArrayList list = e.p("flaw", "cumulative", "rigor", "trade", "respectable");
+		ArrayList list = SharedHelpers.newArrayList("flaw", "cumulative", "rigor", "trade", "respectable");
 
 		// Random list randomisation
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("harness", list));
@@ -522,8 +522,8 @@ public class Jwbrgd3Activity extends Activity {
 	public Date pickRandomDateFromList() {
 
 		// Useless calculation, then the random list
-		int first = e.d(99);
-		int second = e.d(10);
+		int first = SharedHelpers.randomInt(99);
+		int second = SharedHelpers.randomInt(10);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "comply", "derive");
 
 		// Random list randomisation
@@ -549,7 +549,7 @@ public class Jwbrgd3Activity extends Activity {
 				.format(calendar.getTime()), "monetary");
 
 		// Useless calculation, then the random list
-		int second = e.d(55);
+		int second = SharedHelpers.randomInt(55);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "permanent", "vocational");
 
 		// Random list randomisation
@@ -581,7 +581,7 @@ public class Jwbrgd3Activity extends Activity {
 	public void printRandomListAndExit() {
 
 		// Random list initialisation
-		ArrayList list = e.p("ass", "outside", "hurl", "guitar", "glue");
+		ArrayList list = SharedHelpers.newArrayList("ass", "outside", "hurl", "guitar", "glue");
 
 		// Random list randomisation
 		ListUtils.shuffle(list, new Random());
@@ -628,10 +628,10 @@ public class Jwbrgd3Activity extends Activity {
 	public void printListWithDate() {
 
 		// Random list initialisation
-		ArrayList list = e.p("empirical", "vary", "prestige", "upgrade", "bead");
+		ArrayList list = SharedHelpers.newArrayList("empirical", "vary", "prestige", "upgrade", "bead");
 
 		// Random list additions
-		e.z(list, "devour", "elevate", "strait", "lobbyist");
+		SharedHelpers.addAll(list, "devour", "elevate", "strait", "lobbyist");
 
 		// Random list randomisation
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "linear", "hamper"));
@@ -667,8 +667,8 @@ public class Jwbrgd3Activity extends Activity {
 	public void printSimpleCalculation() {
 
 		// Useless calculation
-		int first = e.d(178);
-		int second = e.d(115);
+		int first = SharedHelpers.randomInt(178);
+		int second = SharedHelpers.randomInt(115);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -680,7 +680,7 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Useless calculation
 		int first = ListUtils.printTwoAndNextInt(55, "neutron", "frighten bushel tutor slide convert intertwine rate industrious prick temptation");
-		int second = e.d(110);
+		int second = SharedHelpers.randomInt(110);
 		long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			// In the past
@@ -708,10 +708,10 @@ public class Jwbrgd3Activity extends Activity {
 	public Date pickRandomFormattedDate() {
 
 		// Random list initialisation
-		ArrayList list = e.p("manual", "address", "random", "magnify", "float");
+		ArrayList list = SharedHelpers.newArrayList("manual", "address", "random", "magnify", "float");
 
 		// Random list additions
-		e.z(list, "documentary", "harsh", "consciousness", "stitch");
+		SharedHelpers.addAll(list, "documentary", "harsh", "consciousness", "stitch");
 
 		// Random list randomisation
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("emerge", list));
@@ -748,11 +748,11 @@ public class Jwbrgd3Activity extends Activity {
 
 		// Print a random item from the list
 		PrintStream out = System.out;
-		// The first operand comes from the pick-and-print helper rather than from e.d.
+		// The first operand comes from the pick-and-print helper rather than from SharedHelpers.randomInt.
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 156);
 
 		// Useless calculation
-		int second = e.d(72);
+		int second = SharedHelpers.randomInt(72);
 		// If second were 0 the division would throw ArithmeticException; otherwise the result is
 		// truncated and may wrap.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -775,12 +775,12 @@ public class Jwbrgd3Activity extends Activity {
 		}
 
 		// Useless calculation, then the random list
-		int first = e.d(109);
-		int second = e.d(150);
+		int first = SharedHelpers.randomInt(109);
+		int second = SharedHelpers.randomInt(150);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "obstinate", "overestimate");
 
 		// Random list additions
-		e.z(list, "property", "raisin", "unprecedented", "eloquence");
+		SharedHelpers.addAll(list, "property", "raisin", "unprecedented", "eloquence");
 
 		// Random list randomisation
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("resign", list));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public class ListSampler {
         } else {
             System.out.println("minority nucleus challenge resident strip receiver battle irrigation convict judicial");
         }
-        // The result of e.d feeds n * n2 - n / n2 below. If n2 is zero the division throws
+        // The result of SharedHelpers.randomInt feeds n * n2 - n / n2 below. If n2 is zero the division throws
         // ArithmeticException.
-        int n = e.d(81);
-        int n2 = e.d(62);
+        int n = SharedHelpers.randomInt(81);
+        int n2 = SharedHelpers.randomInt(62);
         // The int product can overflow and wrap silently. The subtraction runs after the
         // truncating division, so for n = 7 and n2 = 3 the value is 21 - 2 = 19.
         ArrayList list = ListUtils.printCalcAndList(n * n2 - n / n2, System.out, "Useless calculation: ", "rapidity", "interactive");
@@ -48,7 +48,7 @@ public class ListSampler {
         for (int i = 0; i < 43; i++) {}
         ArrayList list = LogHelper.listOfFive("melody", "slumber vessel revenue Roman resolute intervention astonishment value",
                 "lounge", "foam", "coward");
-        e.z(list, "puzzling", "move", "degeneration", "burglar");
+        SharedHelpers.addAll(list, "puzzling", "move", "degeneration", "burglar");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "consequence", "infect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -75,8 +75,8 @@ public class ListSampler {
     }
 
     public void calculateAndPickWithDate() {
-        int n = e.d(19);
-        int n2 = e.d(94);
+        int n = SharedHelpers.randomInt(19);
+        int n2 = SharedHelpers.randomInt(94);
         // Integer division truncates toward zero, so n / n2 is 0 whenever n is smaller than n2 and
         // both are non-negative.
         ListUtils.printCalc(n * n2 - n / n2, System.out, "Useless calculation: ");
@@ -97,7 +97,7 @@ public class ListSampler {
         int value = LogHelper.listAndRandom("indoor",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "curriculum", "glorify", "extraction formulate").nextInt(29);
-        int multiplier = e.d(181);
+        int multiplier = SharedHelpers.randomInt(181);
         ListUtils.printCalc(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -107,8 +107,8 @@ public class ListSampler {
     }
 
     public void calculateAndCompareTime() {
-        int n = e.d(192);
-        int n2 = e.d(187);
+        int n = SharedHelpers.randomInt(192);
+        int n2 = SharedHelpers.randomInt(187);
         long time = ListUtils.printCalcAndTime(n * n2 - n / n2, System.out, "Useless calculation: ");
         // The time is compared against a timestamp returned by printCalcAndTime. The outcome
         // depends only on how much wall-clock time has passed since then, not on the calculation.
@@ -125,13 +125,13 @@ public class ListSampler {
     }
 
     public void pickAndCalculate() {
-        ArrayList list = e.p("sequence", "detached", "currency", "late", "handbook");
+        ArrayList list = SharedHelpers.newArrayList("sequence", "detached", "currency", "late", "handbook");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "seaside", "anxiety"));
         PrintStream out = System.out;
         // The value returned here feeds the next calculation, so it can be any int the call
         // yields. Overflow in value * divisor wraps silently.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 137);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -161,7 +161,7 @@ public class ListSampler {
         ArrayList list = ListUtils.listOfFive("motel",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vigorous", "version", "cradle");
-        e.z(list, "nominate", "bearing", "butt", "modification");
+        SharedHelpers.addAll(list, "nominate", "bearing", "butt", "modification");
         ListUtils.shuffle(list, LogHelper.addFour(list, "resort", "subscript", "criminal", "sequence"));
         PrintStream out = System.out;
         // The timestamp comes back from the print call. Each branch below just prints, and
@@ -180,11 +180,11 @@ public class ListSampler {
     }
 
     public void buildAndPick() {
-        int n = e.d(42);
-        int n2 = e.d(146);
+        int n = SharedHelpers.randomInt(42);
+        int n2 = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalcAndNewList(n * n2 - n / n2, System.out, "Useless calculation: ", "novel",
                 "thrifty genetic accord preference monetary classic arouse");
-        e.z(list, "urbanization", "guesstimate", "inhale", "simplicity");
+        SharedHelpers.addAll(list, "urbanization", "guesstimate", "inhale", "simplicity");
         // The list is filled first and shuffled after, so every item added earlier can end up in
         // any position.
         ListUtils.shuffle(list, ListUtils.addOne("prism", list));
@@ -264,7 +264,7 @@ public class ListSampler {
         }
         ArrayList list = LogHelper.listOfFive("consolidate", "reel paper analogue govern badge cherish conversion", "normalization",
                 "hurricane", "elevate");
-        e.z(list, "pessimist", "terrace", "tropic", "conscientious");
+        SharedHelpers.addAll(list, "pessimist", "terrace", "tropic", "conscientious");
         ListUtils.shuffle(list, LogHelper.addFour(list, "mall", "fitting", "retirement", "rate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -287,8 +287,8 @@ public class ListSampler {
         } else {
             System.out.println("overload patent harsh shark overwhelm cafeteria guesstimate");
         }
-        int a = e.d(86);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(77);
         // With b zero, a / b throws before printCalc is reached.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         return "circus";
@@ -304,8 +304,8 @@ public class ListSampler {
         } else {
             System.out.println("hostage reserved hose essential impose shady formidable accidentally regime barely responsive exaggerate");
         }
-        int i1 = e.d(57);
-        int i2 = e.d(75);
+        int i1 = SharedHelpers.randomInt(57);
+        int i2 = SharedHelpers.randomInt(75);
         ListUtils.printCalc(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i5 = 0; i5 < 97; i5++) {}
         // The method never completes normally. The checked Exception is always rethrown wrapped in
@@ -320,12 +320,12 @@ public class ListSampler {
     public Date pickRandomDate() {
         int a = LogHelper.printAndRandom(23, System.out, "endless brutal calculus fell vessel resolute mute compatible", "idleness",
                 "corrupt striking widen regardless");
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "suppress", "notorious");
-        // Two calls to e.z act on the same list one after the other, so whatever the first one
+        // Two calls to SharedHelpers.addAll act on the same list one after the other, so whatever the first one
         // changes is seen by the second.
-        e.z(list, "hostage", "pledge", "literary", "costume");
-        e.z(list, "excess", "domain", "obstinate", "imperative");
+        SharedHelpers.addAll(list, "hostage", "pledge", "literary", "costume");
+        SharedHelpers.addAll(list, "excess", "domain", "obstinate", "imperative");
         ListUtils.shuffle(list, ListUtils.addOne("trim", list));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndDate. Callers receive it after the picked item
@@ -354,8 +354,8 @@ public class ListSampler {
 
     public void logCalendarDate() {
         for (int i = 0; i < 9; i++) {}
-        int n = e.d(61);
-        int n2 = e.d(189);
+        int n = SharedHelpers.randomInt(61);
+        int n2 = SharedHelpers.randomInt(189);
         // printCalcAndCalendar both prints the calculation and supplies the calendar. Its fields
         // are replaced before the date is logged.
         Calendar calendar = LogHelper.printCalcAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ", "maiden",
@@ -366,8 +366,8 @@ public class ListSampler {
     }
 
     public String compareCalculation() {
-        int a = e.d(199);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(79);
         long t = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("retail vital intake fell administration decidedly advertise");
@@ -382,8 +382,8 @@ public class ListSampler {
     }
 
     public void pickAndFormatDate() {
-        ArrayList list = e.p("assume", "appreciable", "locust", "velocity", "counselor");
-        e.z(list, "influential", "halve", "pant", "thereafter");
+        ArrayList list = SharedHelpers.newArrayList("assume", "appreciable", "locust", "velocity", "counselor");
+        SharedHelpers.addAll(list, "influential", "halve", "pant", "thereafter");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "polymer", "predecessor"));
         PrintStream out = System.out;
         // The calendar returned with the printed pick is the one whose date gets reset and logged.
@@ -395,20 +395,20 @@ public class ListSampler {
 
     public String calculateFromRandomPick() {
         for (int i = 0; i < 70; i++) {}
-        ArrayList arrayList = e.p("descriptive", "impose", "detective", "revive", "private");
-        e.z(arrayList, "stress", "wrench", "inertia", "extravagant");
+        ArrayList arrayList = SharedHelpers.newArrayList("descriptive", "impose", "detective", "revive", "private");
+        SharedHelpers.addAll(arrayList, "stress", "wrench", "inertia", "extravagant");
         ListUtils.shuffle(arrayList, ListUtils.addTwo(arrayList, "bitter", "historic"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, 140);
-        int p = e.d(104);
+        int p = SharedHelpers.randomInt(104);
         ListUtils.printCalc(a * p - a / p, System.out, "Useless calculation: ");
         System.out.println("essential bridge ingenuity survival snore assumption mast specific merit");
         return "peculiarity";
     }
 
     public void pickFromList() {
-        int a = e.d(10);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "surpass", "irritate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "waitress", "comparable"));
         PrintStream out = System.out;
@@ -424,15 +424,15 @@ public class ListSampler {
         } else {
             System.out.println("inlet endow pulley consequence baffle fill specialize determine earnings induction");
         }
-        ArrayList lst = e.p("notoriously", "windmill", "banker", "respectable", "guilt");
-        e.z(lst, "even", "censor", "energetic", "shed");
+        ArrayList lst = SharedHelpers.newArrayList("notoriously", "windmill", "banker", "respectable", "guilt");
+        SharedHelpers.addAll(lst, "even", "censor", "energetic", "shed");
         ListUtils.shuffle(lst, ListUtils.addOne("conclusive", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         // The bound 99 is passed to printAndRandom. Its result is multiplied by u, and the product
         // wraps on overflow.
         int t = ListUtils.printAndRandom(99, System.out, "resultant support unethical dignity comparable composite postulate");
-        int u = e.d(59);
+        int u = SharedHelpers.randomInt(59);
         ListUtils.printCalc(t * u - t / u, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class ListSampler {
     public void calculateAndFail() {
         int z = ListUtils.logAndRandom(97, "construction",
                 "vaccinate mechanics guilt spacious fro literal prototype surpass controversial");
-        int x = e.d(46);
+        int x = SharedHelpers.randomInt(46);
         ListUtils.printCalc(z * x - z / x, System.out, "Useless calculation: ");
         System.out.println("inject magnify fake sew locomotive soar gangster");
         // The checked Exception is always thrown and always caught, then rethrown unchecked. Code
@@ -473,14 +473,14 @@ public class ListSampler {
         } else {
             System.out.println("species affection biochemistry shipbuilding kinetic");
         }
-        int a = e.d(64);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(58);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void compareAndLog() {
-        int w = e.d(178);
-        int p = e.d(172);
+        int w = SharedHelpers.randomInt(178);
+        int p = SharedHelpers.randomInt(172);
         // The timestamp is taken when printCalcAndTime returns. Only the print statements depend
         // on how it compares with the clock.
         long l = ListUtils.printCalcAndTime(w * p - w / p, System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -20,13 +20,13 @@ import java.util.Random;
 
 public class Lseiqf5Activity extends Activity {
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList<String> reviewerMenu = e.p("exotic", "overestimate", "standardize", "robust", "revenue");
-        e.z(reviewerMenu, "excel", "offence", "uphold", "axis");
+        ArrayList<String> reviewerMenu = SharedHelpers.newArrayList("exotic", "overestimate", "standardize", "robust", "revenue");
+        SharedHelpers.addAll(reviewerMenu, "excel", "offence", "uphold", "axis");
         ListUtils.shuffle(reviewerMenu, ListUtils.addItemAndCreateRandom("significant", reviewerMenu));
 
         String randomItem = ListUtils.pickRandom(reviewerMenu, new Random());
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 73);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
 
         // Java int arithmetic wraps silently on overflow, so the product can come out negative for
         // large operands. Integer division truncates toward zero, so for example 7 / 50 is 0 and 7
@@ -40,8 +40,8 @@ public class Lseiqf5Activity extends Activity {
         System.out.println("frustrate detach pedestrian interact shipwreck branch hasten outweigh cognitive");
     }
     public static void printDateWithCalculation(String[] args) {
-        int num1 = e.d(143);
-        int num2 = e.d(129);
+        int num1 = SharedHelpers.randomInt(143);
+        int num2 = SharedHelpers.randomInt(129);
         // If num2 is 0, the division throws ArithmeticException before anything is printed.
         // Otherwise the division truncates, for example 143 / 129 is 1 and 143 * 129 - 1 is 18446.
         Calendar resDate = LogHelper.printCalculationLogAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "texture", "favor pierce decimal pedestrian");
@@ -53,8 +53,8 @@ public class Lseiqf5Activity extends Activity {
         System.out.println("axis");
     }
     public static void printUselessCalculation(String[] args) {
-        int num1 = e.d(90);
-        int num2 = e.d(197);
+        int num1 = SharedHelpers.randomInt(90);
+        int num2 = SharedHelpers.randomInt(197);
         int calc = num1 * num2;
         // Integer division by a zero num2 throws ArithmeticException. With num1 smaller than num2,
         // for example 90 / 197, the quotient is 0, so the printed value is just the product.
@@ -125,8 +125,8 @@ public class Lseiqf5Activity extends Activity {
         } else {
             System.out.println("subscript");
         }
-        int calculationValue = e.d(21);
-        int modConst = e.d(141);
+        int calculationValue = SharedHelpers.randomInt(21);
+        int modConst = SharedHelpers.randomInt(141);
         int mult = calculationValue * modConst;
         // When the divisor exceeds the dividend, the residual is 0. For example, 21 / 141 is 0, so
         // mult - residual equals mult, which is 2961.
@@ -150,7 +150,7 @@ public class Lseiqf5Activity extends Activity {
         // nextInt(100) yields a value from 0 to 99 inclusive. A 0 makes both the product and the
         // quotient 0, so the printed result is 0.
         int randInt = LogHelper.logDateAndCreateRandom("flatter", formattedDateStr, "reproduction", "dropout", "presentation torque murmur damn symptom constrain bed incur puzzle").nextInt(100);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         int processedMultiplication = randInt * divisor;
         // A zero divisor here throws ArithmeticException, and then the date has already been
         // logged but the calculation is never printed.
@@ -167,8 +167,8 @@ public class Lseiqf5Activity extends Activity {
         }
     }
     public Date computeUselessDate() {
-        int temp1 = e.d(20);
-        int temp2 = e.d(90);
+        int temp1 = SharedHelpers.randomInt(20);
+        int temp2 = SharedHelpers.randomInt(90);
         int compResult = temp1 * temp2;
         // For example, 20 / 90 truncates to 0 and 20 * 90 is 1800, so compResult - sideResult is
         // 1800.
@@ -178,8 +178,8 @@ public class Lseiqf5Activity extends Activity {
     }
     public String checkDeadlineAndLog() {
         for(int globMin = 0; globMin < 43; globMin++) {}
-        int sampleY = e.d(113);
-        int sampleX = e.d(27);
+        int sampleY = SharedHelpers.randomInt(113);
+        int sampleX = SharedHelpers.randomInt(27);
         int resultX = sampleY * sampleX;
         // For example, 113 / 27 truncates to 4 and 113 * 27 is 3051, so the argument passed on
         // would be 3047.
@@ -198,8 +198,8 @@ public class Lseiqf5Activity extends Activity {
         return "indispensable";
     }
     public Date printDateAndReturn() {
-        int firstTerm = e.d(76);
-        int secondTerm = e.d(38);
+        int firstTerm = SharedHelpers.randomInt(76);
+        int secondTerm = SharedHelpers.randomInt(38);
         int multTerm = firstTerm * secondTerm;
         // For example, 76 / 38 is exactly 2 and 76 * 38 is 2888, giving 2886. Truncation only
         // matters when the division is not exact.
@@ -213,7 +213,7 @@ public class Lseiqf5Activity extends Activity {
     }
     public void printRandomItemAndThrow() {
         ArrayList<String> sampleInputs = LogHelper.createList("wrench", "deliberate ashore sting convict", "dare", "overlap", "incorporate");
-        e.z(sampleInputs, "penetration", "shady", "liable", "tackle");
+        SharedHelpers.addAll(sampleInputs, "penetration", "shady", "liable", "tackle");
         ListUtils.shuffle(sampleInputs, ListUtils.addTwoAndCreateRandom(sampleInputs, "shorten", "negative"));
         String chosenSample = ListUtils.pickRandom(sampleInputs, new Random());
         long extractedTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), chosenSample, System.out);
@@ -238,7 +238,7 @@ public class Lseiqf5Activity extends Activity {
     public void printCalculationWithCount() {
         for(int spacerCount = 0; spacerCount < 52; spacerCount++) {}
         int outcomeValue = ListUtils.logAndNextInt(168, "segment", "hesitate mansion agonize constituent expedition fowl ion whoever slap");
-        int spacedInput = e.d(115);
+        int spacedInput = SharedHelpers.randomInt(115);
         int computed = outcomeValue * spacedInput;
         // If spacedInput is 0, the division throws ArithmeticException. A negative outcomeValue
         // makes the division truncate toward zero, not toward negative infinity.
@@ -247,7 +247,7 @@ public class Lseiqf5Activity extends Activity {
     }
     public void printRandomListItem() {
         ArrayList<String> seedList = LogHelper.createList("dizzy", "declaration", "incidence", "generate", "acknowledge");
-        e.z(seedList, "expect", "wasteful", "urbanization", "grunt");
+        SharedHelpers.addAll(seedList, "expect", "wasteful", "urbanization", "grunt");
         ListUtils.shuffle(seedList, ListUtils.addItemAndCreateRandom("filament", seedList));
         Random unpredictable = new Random();
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(seedList, unpredictable), System.out);
@@ -264,16 +264,16 @@ public class Lseiqf5Activity extends Activity {
     }
     public void printRandomFromList() {
         ArrayList<String> diceList = ListUtils.printAndCreateList(System.out, "notably influence ivory pasture constrain diminish composer", "bacon", "pierce", "blue");
-        e.z(diceList, "willow", "propel", "thereof", "justified");
+        SharedHelpers.addAll(diceList, "willow", "propel", "thereof", "justified");
         ListUtils.shuffle(diceList, ListUtils.addItemAndCreateRandom("hindrance", diceList));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(diceList, new Random()), System.out);
     }
     public String printCalendarAndReturn() {
-        ArrayList<String> uselessTokens = e.p("sneeze", "rip", "outdated", "obscurity", "present");
+        ArrayList<String> uselessTokens = SharedHelpers.newArrayList("sneeze", "rip", "outdated", "obscurity", "present");
         ListUtils.shuffle(uselessTokens, ListUtils.addThreeAndCreateRandom(uselessTokens, "rate", "bother", "reactor"));
         String chosenToken = ListUtils.pickRandom(uselessTokens, new Random());
         int calcFactor = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosenToken, System.out, 78);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         int multValue = calcFactor * divisor;
         // Truncating division means that any calcFactor smaller than divisor contributes 0 here,
         // and the result is just the product.
@@ -325,17 +325,17 @@ public class Lseiqf5Activity extends Activity {
         Calendar dummyCalendar = Calendar.getInstance();
         String calendarStr = ListUtils.setFieldAndCreateFormat(dummyCalendar, Calendar.DATE, ListUtils.setFieldAndNextValue(dummyCalendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextValue(23, 1970, dummyCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dummyCalendar.getTime());
         ArrayList<String> auroraItems = ListUtils.logDateAndCreateList("lounge", calendarStr, "recipe", "sway", "exert");
-        e.z(auroraItems, "shrub", "violation", "deliberate", "grunt");
+        SharedHelpers.addAll(auroraItems, "shrub", "violation", "deliberate", "grunt");
         ListUtils.shuffle(auroraItems, ListUtils.addTwoAndCreateRandom(auroraItems, "noted", "species"));
         String auroraPick = ListUtils.pickRandom(auroraItems, new Random());
         return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), auroraPick, System.out, "incur", "industrious conscientious privilege identical misfortune preach resignation clip ivory");
     }
     public void printSortedItemsAndThrow() {
-        ArrayList<String> elapsedItems = e.p("initial", "equator", "emerge", "optimism", "trifle");
+        ArrayList<String> elapsedItems = SharedHelpers.newArrayList("initial", "equator", "emerge", "optimism", "trifle");
         ListUtils.shuffle(elapsedItems, LogHelper.addFourAndCreateRandom(elapsedItems, "enchant", "owe", "solar", "regain"));
         String elapsedPick = ListUtils.pickRandom(elapsedItems, new Random());
         int elapsedTransform = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), elapsedPick, System.out, 163);
-        int elapsedDivisor = e.d(117);
+        int elapsedDivisor = SharedHelpers.randomInt(117);
         // The product can overflow int and wrap to a negative value without any exception. That
         // value is passed on unchanged.
         int elapsedScaled = elapsedTransform * elapsedDivisor;
@@ -364,8 +364,8 @@ public class Lseiqf5Activity extends Activity {
         }
     }
     public void printScaledCalculation() {
-        int scaleAlpha = e.d(198);
-        int scaleBeta = e.d(161);
+        int scaleAlpha = SharedHelpers.randomInt(198);
+        int scaleBeta = SharedHelpers.randomInt(161);
         // The operands are evaluated once each. Multiplication and division bind tighter than
         // subtraction, so this is (a * b) - (a / b). For example, 198 / 161 is 1, giving 31877.
         ListUtils.printCalculation(scaleAlpha * scaleBeta - scaleAlpha / scaleBeta, System.out, "Useless calculation: ");
@@ -379,7 +379,7 @@ public class Lseiqf5Activity extends Activity {
     }
     public void checkTimeOrderWithCalc() {
         int numOffset = ListUtils.printAndNextInt(173, System.out, "recommendation hover mend pessimist length edit module confidential");
-        int posVector = e.d(57);
+        int posVector = SharedHelpers.randomInt(57);
         int triangleMath = numOffset * posVector;
         int deltaHeight = numOffset / posVector;
         // numOffset comes from a call on the line above, so the result depends on that value. A
@@ -403,7 +403,7 @@ public class Lseiqf5Activity extends Activity {
         return "pineapple";
     }
     public void printRandomItemDate() {
-        ArrayList<String> extractedSet = e.p("appreciable", "compliment", "predominantly", "integrity", "furnish");
+        ArrayList<String> extractedSet = SharedHelpers.newArrayList("appreciable", "compliment", "predominantly", "integrity", "furnish");
         ListUtils.shuffle(extractedSet, LogHelper.addFourAndCreateRandom(extractedSet, "twist", "qualify", "turtle", "construction"));
         String extractedPick = ListUtils.pickRandom(extractedSet, new Random());
         Calendar extractedCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), extractedPick, System.out);
@@ -420,7 +420,7 @@ public class Lseiqf5Activity extends Activity {
         // The list is started only after the date string has been fully built and formatted,
         // because that string is an argument to the call.
         ArrayList<String> reactorSet = ListUtils.logDateAndStartList("exploit", ListUtils.setFieldAndCreateFormat(plasma, Calendar.DATE, ListUtils.setFieldAndNextValue(plasma, Calendar.MONTH, ListUtils.setRandomFieldAndNextValue(44, 1970, plasma, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(plasma.getTime()), "concert", "designate", "affiliate neutrality acquaintance");
-        e.z(reactorSet, "glamorous", "vault", "buffalo", "dentist");
+        SharedHelpers.addAll(reactorSet, "glamorous", "vault", "buffalo", "dentist");
         ListUtils.shuffle(reactorSet, ListUtils.addTwoAndCreateRandom(reactorSet, "magnetism", "capture"));
         String reactorPick = ListUtils.pickRandom(reactorSet, new Random());
         a_2.A(new StringBuilder("Random item from list: "), reactorPick, System.out);
@@ -429,14 +429,14 @@ public class Lseiqf5Activity extends Activity {
         Calendar nebula = Calendar.getInstance();
         LogHelper.logDate("unemployment", ListUtils.setFieldAndCreateFormat(nebula, Calendar.DATE, ListUtils.setFieldAndNextValue(nebula, Calendar.MONTH, ListUtils.setRandomFieldAndNextValue(40, 1970, nebula, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(nebula.getTime()), "manual");
         ArrayList<String> collatedList = ListUtils.printAndCreateList(System.out, "metropolitan transaction Venus infectious mismanagement", "snap", "contend", "overhang");
-        e.z(collatedList, "expedition", "stagger", "conduct", "view");
+        SharedHelpers.addAll(collatedList, "expedition", "stagger", "conduct", "view");
         ListUtils.shuffle(collatedList, LogHelper.addFourAndCreateRandom(collatedList, "upgrade", "halve", "unique", "late"));
         String finalSelection = ListUtils.pickRandom(collatedList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), finalSelection, System.out);
     }
     public void checkDeadlineOrder() {
         for(int intervalZ = 0; intervalZ < 52; intervalZ++) {}
-        ArrayList<String> essences = e.p("surpass", "observe", "convert", "courteous", "instrumental");
+        ArrayList<String> essences = SharedHelpers.newArrayList("surpass", "observe", "convert", "courteous", "instrumental");
         ListUtils.shuffle(essences, ListUtils.addItemAndCreateRandom("territory", essences));
         Calendar branchCal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandom(essences, new Random()), System.out, "defy", "solid ideological property sneeze operation");
         // The date on branchCal is set and formatted from the Calendar returned just above. The
@@ -451,8 +451,8 @@ public class Lseiqf5Activity extends Activity {
         }
     }
     public String printCalculationAndReturn() {
-        int x1 = e.d(183);
-        int x2 = e.d(76);
+        int x1 = SharedHelpers.randomInt(183);
+        int x2 = SharedHelpers.randomInt(76);
         int multRes = x1 * x2;
         int divRes = x1 / x2;
         ListUtils.printCalculation(multRes - divRes, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class Lucemo14 {
         ArrayList items = ListUtils.logAndListOf("embody",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "emphasize", "craft", "romantic solid complaint");
-        e.z(items, "comprehensive", "spite", "outcome", "pasture");
+        SharedHelpers.addAll(items, "comprehensive", "spite", "outcome", "pasture");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "positive", "isolate", "deform"));
         PrintStream out = System.out;
         // The cast requires every element of the raw list to be a String. A non-String element
@@ -49,8 +49,8 @@ public class Lucemo14 {
     }
 
     public static void compareTimeAndPrintList(String[] args) {
-        int a = e.d(104);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(117);
         // The value is int arithmetic. a / b truncates toward zero, and a * b wraps on overflow
         // without any error. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is zero, this
         // throws ArithmeticException.
@@ -76,7 +76,7 @@ public class Lucemo14 {
             System.out.println("sophisticated manufacture optical uninformed disillusion paradise");
         }
 
-        ArrayList items = e.p("bachelor", "maiden", "auxiliary", "blueprint", "habitual");
+        ArrayList items = SharedHelpers.newArrayList("bachelor", "maiden", "auxiliary", "blueprint", "habitual");
         // The list is changed twice before the pick: four more items are added, then it is
         // shuffled. The pick below therefore sees the enlarged, reordered list.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "prophet", "option", "needle", "defy"));
@@ -137,8 +137,8 @@ public class Lucemo14 {
      * line.
      */
     public static void printCalculationAndDate(String[] args) {
-        int a = e.d(57);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("incidentally gnaw symptom marshal strip sample deviate whereby concrete prolong");
         Calendar cal = Calendar.getInstance();
@@ -159,8 +159,8 @@ public class Lucemo14 {
      * the random pick is printed. It is not read directly from the clock here.
      */
     public void compareTimeWithRandomItem() {
-        int a = e.d(135);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(168);
         ArrayList items = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "perspective", "polymer");
         // The list comes from printValueAndListOf, so the printed calculation and the list
         // contents are produced in one call.
@@ -185,7 +185,7 @@ public class Lucemo14 {
     public void printRandomItemList() {
         ArrayList list = ListUtils.printAndListOf(System.out, "piston bacon selection blueprint vegetarian deal", "deafen", "bridegroom",
                 "comply");
-        e.z(list, "vitamin", "composite", "adversity", "prevalent");
+        SharedHelpers.addAll(list, "vitamin", "composite", "adversity", "prevalent");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "summary", "thrash", "linger"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "expenditure",
@@ -209,8 +209,8 @@ public class Lucemo14 {
         int a = ListUtils.logDateAndGetNumber(163, "wardrobe",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prevailing");
-        // a comes from logDateAndGetNumber. If e.d(96) yields zero, the division below throws.
-        int b = e.d(96);
+        // a comes from logDateAndGetNumber. If SharedHelpers.randomInt(96) yields zero, the division below throws.
+        int b = SharedHelpers.randomInt(96);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         int j = 0;
         while (j < 57) {
@@ -223,11 +223,11 @@ public class Lucemo14 {
     }
 
     public void printRandomPairPlaceholder() {
-        int a = e.d(149);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(11);
         // The "Useless calculation" line is printed by the same call that builds the list.
         ArrayList dataArray = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "recall", "stimulus");
-        e.z(dataArray, "cancel", "diligence", "assume", "host");
+        SharedHelpers.addAll(dataArray, "cancel", "diligence", "assume", "host");
         ListUtils.shuffle(dataArray, ListUtils.addTwoWithRandom(dataArray, "breezy", "practicable"));
         PrintStream out = System.out;
         long checkpoint = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataArray, new Random()), out);
@@ -258,15 +258,15 @@ public class Lucemo14 {
      * its message is printed.
      */
     public Date calculateDateReport() {
-        int p = e.d(105);
-        int q = e.d(134);
+        int p = SharedHelpers.randomInt(105);
+        int q = SharedHelpers.randomInt(134);
         ListUtils.printValueAndLog(p * q - p / q, System.out, "Useless calculation: ", "troop", "incense expel mining pave");
         return LogHelper.printAndGetDate(System.out, "line exploit satellite strife dealer combustion flight legislation merchandise");
     }
 
     public void printShuffledList() {
-        ArrayList dataArray = e.p("flank", "net", "infect", "undertake", "detective");
-        e.z(dataArray, "accommodate", "stagger", "pragmatic", "shipment");
+        ArrayList dataArray = SharedHelpers.newArrayList("flank", "net", "infect", "undertake", "detective");
+        SharedHelpers.addAll(dataArray, "accommodate", "stagger", "pragmatic", "shipment");
         ListUtils.shuffle(dataArray, ListUtils.addTwoWithRandom(dataArray, "arise", "infect"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataArray, new Random()), out, "vector",
@@ -291,7 +291,7 @@ public class Lucemo14 {
      * output has been written.
      */
     public void throwAfterDateCheck() {
-        ArrayList dataArray = e.p("nominate", "schedule", "substance", "gracious", "harbour");
+        ArrayList dataArray = SharedHelpers.newArrayList("nominate", "schedule", "substance", "gracious", "harbour");
         ListUtils.shuffle(dataArray, ListUtils.addTwoWithRandom(dataArray, "moss", "ballet"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataArray, new Random()), out);
@@ -362,7 +362,7 @@ public class Lucemo14 {
             System.out.println("pessimist overload luxurious adoption bloom radiator compulsory");
         }
 
-        ArrayList Items = e.p("waitress", "facilitate", "slang", "grant", "serpent");
+        ArrayList Items = SharedHelpers.newArrayList("waitress", "facilitate", "slang", "grant", "serpent");
 
         // A single item is added before the shuffle, so six entries are candidates.
         ListUtils.shuffle(Items, ListUtils.addOneWithRandom("nourish", Items));
@@ -422,8 +422,8 @@ public class Lucemo14 {
     }
 
     public void printCalculatedStatus() {
-        int p = e.d(47);
-        int q = e.d(94);
+        int p = SharedHelpers.randomInt(47);
+        int q = SharedHelpers.randomInt(94);
         ListUtils.printValueAndLog(p * q - p / q, System.out, "Useless calculation: ", "ideally",
                 "sympathetic scandal overtake suitcase beam unexpected ethnic accelerate");
         int i = 0;
@@ -448,13 +448,13 @@ public class Lucemo14 {
             System.out.println("perplex");
         }
 
-        ArrayList array = e.p("spread", "notable", "session", "claim", "keen");
+        ArrayList array = SharedHelpers.newArrayList("spread", "notable", "session", "claim", "keen");
         ListUtils.shuffle(array, ListUtils.addTwoWithRandom(array, "sentiment", "reclaim"));
         PrintStream out = System.out;
         // p is the number returned after the pick is printed, not something derived from the
         // picked string. Its value is whatever printAndGetNumber gives for 113.
         int p = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out, 113);
-        int q = e.d(181);
+        int q = SharedHelpers.randomInt(181);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
 
         System.out.println("accumulate peacock recyclable manual alien persuasion");
@@ -472,11 +472,11 @@ public class Lucemo14 {
     }
 
     public void printCountedList() {
-        // x comes from a logging helper. A zero y from e.d(176) would make x / y throw.
+        // x comes from a logging helper. A zero y from SharedHelpers.randomInt(176) would make x / y throw.
         int x = ListUtils.logAndGetNumber(134, "overwhelming", "denote");
-        int y = e.d(176);
+        int y = SharedHelpers.randomInt(176);
         ArrayList array = ListUtils.printValueAndListOf(x * y - x / y, System.out, "Useless calculation: ", "commerce", "motivation");
-        e.z(array, "persuasion", "wardrobe", "repeal", "framework");
+        SharedHelpers.addAll(array, "persuasion", "wardrobe", "repeal", "framework");
         ListUtils.shuffle(array, ListUtils.addOneWithRandom("vicious", array));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out);
@@ -546,8 +546,8 @@ public class Lucemo14 {
             System.out.println("whitewash commission trade-off scaffolding rustle kilowatt vehicle alien narrow athletics prior religion idealism");
         }
 
-        int p = e.d(14);
-        int q = e.d(78);
+        int p = SharedHelpers.randomInt(14);
+        int q = SharedHelpers.randomInt(78);
         // The calendar handed back after the calculation is printed is the one the setters then
         // change.
         Calendar cal = LogHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class Lucemo14 {
         ArrayList items = ListUtils.listOfFive("barrier",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prosperity", "undertake", "bride");
-        e.z(items, "basement", "footpath", "detect", "masculine");
+        SharedHelpers.addAll(items, "basement", "footpath", "detect", "masculine");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "automate", "pressure"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -599,7 +599,7 @@ public class Lucemo14 {
             System.out.println("provoke shrill ideologically marsh commend markedly projector execution summary practicable");
         }
 
-        ArrayList Items2 = e.p("miniature", "construction", "surgical", "piston", "offence");
+        ArrayList Items2 = SharedHelpers.newArrayList("miniature", "construction", "surgical", "piston", "offence");
 
         ListUtils.shuffle(Items2, ListUtils.addThreeWithRandom(Items2, "stress", "inevitable", "majority"));
         PrintStream out = System.out;
@@ -631,15 +631,15 @@ public class Lucemo14 {
             System.out.println("proximately persist dominant reimbursement frantic thereof balcony");
         }
 
-        ArrayList list = e.p("spite", "convert", "electronics", "elevate", "romantic");
-        e.z(list, "meditate", "fitting", "comparable", "deficient");
+        ArrayList list = SharedHelpers.newArrayList("spite", "convert", "electronics", "elevate", "romantic");
+        SharedHelpers.addAll(list, "meditate", "fitting", "comparable", "deficient");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("detain", list));
         PrintStream out = System.out;
         // y is whatever printAndGetNumber returns for 130 and does not depend on the pick. z must
         // be non-zero for the division.
         int y = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
 
-        int z = e.d(146);
+        int z = SharedHelpers.randomInt(146);
         ListUtils.printValueAndLog(y * z - y / z, System.out, "Useless calculation: ", "confront", "pledge endow consequent cradle");
     }
 
@@ -658,8 +658,8 @@ public class Lucemo14 {
             System.out.println("cavity baron scholarship dispatch doom");
         }
 
-        int m = e.d(39);
-        int n = e.d(147);
+        int m = SharedHelpers.randomInt(39);
+        int n = SharedHelpers.randomInt(147);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("uphold");
         int p = 0;
@@ -671,7 +671,7 @@ public class Lucemo14 {
         ArrayList items = ListUtils.listOfFive("aggressive",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sociology", "quest", "attendant");
-        e.z(items, "incidence", "revenue", "anxiety", "hide");
+        SharedHelpers.addAll(items, "incidence", "revenue", "anxiety", "hide");
         // "sociology" is added a second time, so the list holds a duplicate. That item is twice as
         // likely to be picked as the others.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "sociology", "consultation"));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ public class MiscTasks {
    * is shuffled.
    */
   public static void shufflePrintItem(String[] args) {
-    ArrayList rows = e.p("wink", "couch", "fore", "atom", "filth");
+    ArrayList rows = SharedHelpers.newArrayList("wink", "couch", "fore", "atom", "filth");
     ListUtils.shuffle(rows, ListUtils.addAndCreateRandom("mount", rows));
     String picked = (String) ListUtils.randomElement(rows, new Random());
     a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -76,7 +76,7 @@ public class MiscTasks {
         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime());
     int randA = ListUtils.logAndRandomInt(102, "magnet", s, "guarantee");
-    int randB = e.d(15);
+    int randB = SharedHelpers.randomInt(15);
     // The int product wraps silently on overflow. For example, 100 * 10 = 1000, then 100 / 10 =
     // 10, so x is 990.
     int x = randA * randB;
@@ -90,7 +90,7 @@ public class MiscTasks {
   }
 
   public static void pickRandomAndLog(String[] args) {
-    ArrayList words = e.p("laundry", "ballet", "reside", "evolve", "coach");
+    ArrayList words = SharedHelpers.newArrayList("laundry", "ballet", "reside", "evolve", "coach");
     // The list is shuffled first and an element is then drawn with a separate Random. Each of
     // these uses its own generator.
     ListUtils.shuffle(words, new Random());
@@ -119,8 +119,8 @@ public class MiscTasks {
    * With a = 7 and b = 2: 7 * 2 = 14, then 7 / 2 = 3, so res is 11.
    */
   public static void runArithmetic(String[] args) {
-    int a = e.d(123);
-    int b = e.d(138);
+    int a = SharedHelpers.randomInt(123);
+    int b = SharedHelpers.randomInt(138);
     int res = a * b;
     res = res - (a / b);
     ListUtils.printValue(res, System.out, "Useless calculation: ");
@@ -143,11 +143,11 @@ public class MiscTasks {
     for (int i = 0; i < 2; i++) {
       // intentionally empty
     }
-    // The listOfFive helper supplies the first five words. The e.z call and the helper that
+    // The listOfFive helper supplies the first five words. The SharedHelpers.addAll call and the helper that
     // creates the Random both take the list as an argument, so the pool the pick comes from
     // depends on what they do with it.
     ArrayList words = LogHelper.listOfFive("irony", "minimal", "stroll", "ecology", "souvenir");
-    e.z(words, "intake", "privileged", "content", "outlaw");
+    SharedHelpers.addAll(words, "intake", "privileged", "content", "outlaw");
     ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "nickel", "ritual", "consciousness"));
     String s = (String) ListUtils.randomElement(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -156,8 +156,8 @@ public class MiscTasks {
   }
 
   public static void calculateAndReport(String[] args) {
-    int a = e.d(135);
-    int b = e.d(119);
+    int a = SharedHelpers.randomInt(135);
+    int b = SharedHelpers.randomInt(119);
     int c = a * b;
     c = c - (a / b);
     // Same arithmetic as above. The result is both printed and logged; the last two arguments look
@@ -169,8 +169,8 @@ public class MiscTasks {
   }
 
   public static void calculateProduct(String[] args) {
-    int a = e.d(189);
-    int b = e.d(68);
+    int a = SharedHelpers.randomInt(189);
+    int b = SharedHelpers.randomInt(68);
     int c = a * b;
     c = c - (a / b);
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class MiscTasks {
   }
 
   public static void pickRandomItem(String[] args) {
-    ArrayList words = e.p("answer", "cluster", "anxiety", "ignorance", "incidentally");
+    ArrayList words = SharedHelpers.newArrayList("answer", "cluster", "anxiety", "ignorance", "incidentally");
     ListUtils.shuffle(words, ListUtils.addAndCreateRandom("genuine", words));
     String s = (String) ListUtils.randomElement(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -254,7 +254,7 @@ public class MiscTasks {
       // intentionally empty
     }
     ArrayList words = LogHelper.listOfFive("consumer", "composite solid insulate", "contrary", "contaminate", "diminish");
-    e.z(words, "generalize", "helicopter", "submerge", "accessory");
+    SharedHelpers.addAll(words, "generalize", "helicopter", "submerge", "accessory");
     ListUtils.shuffle(words, ListUtils.addAndCreateRandom("glossary", words));
     String s = (String) ListUtils.randomElement(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -336,8 +336,8 @@ public class MiscTasks {
    * printValueAndGetCalendar, not from Calendar.getInstance.
    */
   public Date computeAndPickDate() {
-    int a = e.d(68);
-    int b = e.d(118);
+    int a = SharedHelpers.randomInt(68);
+    int b = SharedHelpers.randomInt(118);
     int c = a * b;
     c = c - (a / b);
     Calendar calc = LogHelper.printValueAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public class MiscTasks {
         ListUtils.setMonthAndPickDay(calc, 2, ListUtils.setYearAndPickMonth(36, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calc.getTime());
     ArrayList words = ListUtils.listOf("lunar", dformat, "hurt", "assault", "mortality");
-    e.z(words, "chain", "drawback", "solar", "untrustworthy");
+    SharedHelpers.addAll(words, "chain", "drawback", "solar", "untrustworthy");
     ListUtils.shuffle(words, ListUtils.addAndCreateRandom("pragmatic", words));
     String s = (String) ListUtils.randomElement(words, new Random());
     long perRandom = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), s, System.out);
@@ -364,8 +364,8 @@ public class MiscTasks {
   }
 
   public void computeAndPrint() {
-    int a = e.d(67);
-    int b = e.d(181);
+    int a = SharedHelpers.randomInt(67);
+    int b = SharedHelpers.randomInt(181);
     int c = a * b;
     c = c - (a / b);
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class MiscTasks {
     for (int i = 0; i < 92; i++) {
       // intentionally empty
     }
-    int a = e.d(51);
-    int b = e.d(200);
+    int a = SharedHelpers.randomInt(51);
+    int b = SharedHelpers.randomInt(200);
     int c = a * b;
     c = c - (a / b);
     // The calendar returned after printing c is the one the date fields are set on.
@@ -402,10 +402,10 @@ public class MiscTasks {
     ListUtils.shuffle(words, new Random());
     String s = (String) ListUtils.randomElement(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), s, System.out);
-    // a comes from a helper that also prints a message. b comes from e.d. If b is 0, the division
+    // a comes from a helper that also prints a message. b comes from SharedHelpers.randomInt. If b is 0, the division
     // below throws ArithmeticException.
     int a = ListUtils.printAndRandomInt(159, System.out, "suspicious negotiate grateful");
-    int b = e.d(20);
+    int b = SharedHelpers.randomInt(20);
     int c = a * b;
     c = c - (a / b);
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -417,8 +417,8 @@ public class MiscTasks {
    * returns and a plain if/else print the same output.
    */
   public void pickWithEarlyReturn() {
-    ArrayList words = e.p("conviction", "orientation", "disengagement", "longing", "collide");
-    e.z(words, "dust", "estate", "magnify", "consumption");
+    ArrayList words = SharedHelpers.newArrayList("conviction", "orientation", "disengagement", "longing", "collide");
+    SharedHelpers.addAll(words, "dust", "estate", "magnify", "consumption");
     ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "forge", "drought"));
     String s = (String) ListUtils.randomElement(words, new Random());
     long perRandom = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), s, System.out);
@@ -488,7 +488,7 @@ public class MiscTasks {
       System.out.println("complement acquaintance degeneration legislation intervention industrious geometrical sculpture album");
     }
     System.out.println("ingenious subtle productivity clamp decisive");
-    // The catch parameter named e hides the class e inside this block. A call such as e.d here
+    // The catch parameter named e hides the class SharedHelpers inside this block. A call such as SharedHelpers.randomInt here
     // would resolve to the exception variable.
     try {
       throw new Exception("Failed");
@@ -516,8 +516,8 @@ public class MiscTasks {
    * Exception. Output printed before the throw stays printed.
    */
   public void computeAndThrow() {
-    int a = e.d(191);
-    int b = e.d(130);
+    int a = SharedHelpers.randomInt(191);
+    int b = SharedHelpers.randomInt(130);
     int c = a * b;
     c = c - (a / b);
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class MiscTasks {
   }
 
   /**
-   * pickedNum comes from a helper that also prints the pick. anchor comes from e.d, and if anchor
+   * pickedNum comes from a helper that also prints the pick. anchor comes from SharedHelpers.randomInt, and if anchor
    * is 0 the division below throws ArithmeticException.
    */
   public Date pickAndFormatDate() {
@@ -549,7 +549,7 @@ public class MiscTasks {
     ListUtils.shuffle(words, new Random());
     String pickedStr = (String) ListUtils.randomElement(words, new Random());
     int pickedNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedStr, System.out, 31);
-    int anchor = e.d(145);
+    int anchor = SharedHelpers.randomInt(145);
     int product = pickedNum * anchor;
     product = product - (pickedNum / anchor);
     Calendar cal = LogHelper.printValueAndGetCalendar(product, System.out, "Useless calculation: ");
@@ -576,8 +576,8 @@ public class MiscTasks {
     } else {
       System.out.println("ultrasonic correctly empirical vein smart deprive shipment");
     }
-    int a = e.d(60);
-    int b = e.d(195);
+    int a = SharedHelpers.randomInt(60);
+    int b = SharedHelpers.randomInt(195);
     int c = a * b;
     c = c - (a / b);
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -604,7 +604,7 @@ public class MiscTasks {
         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime());
     ArrayList words = ListUtils.listOf("question", d, "wrinkle", "strange", "opposition");
-    e.z(words, "pasture", "doctrine", "tolerant", "dine");
+    SharedHelpers.addAll(words, "pasture", "doctrine", "tolerant", "dine");
     ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "surpass", "resist"));
     String pick = (String) ListUtils.randomElement(words, new Random());
     long perRandom = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), pick, System.out);
@@ -615,8 +615,8 @@ public class MiscTasks {
     } else {
       System.out.println("architect winding tropical cigar terrace replacement confidence muse");
     }
-    int a = e.d(182);
-    int b = e.d(13);
+    int a = SharedHelpers.randomInt(182);
+    int b = SharedHelpers.randomInt(13);
     int c = a * b;
     // Truncating division. For example, with a = 20 and b = 13, c becomes 260 - 1 = 259.
     c = c - (a / b);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class NoiseGenerator {
      */
     public static void calculateAndLogDate(String[] args) {
         int first = ListUtils.logAndNextInt(112, "outperform", "hover instantaneous cosmos");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // first * second is int arithmetic, so a large product wraps silently instead of failing.
         // first / second truncates toward zero and throws ArithmeticException if second is 0.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("brilliant accuse material fragrant available mysteriously infectious oyster response terrify porcelain");
         }
-        ArrayList list = e.p("interact", "breezy", "mobilize", "commonsense", "forsake");
+        ArrayList list = SharedHelpers.newArrayList("interact", "breezy", "mobilize", "commonsense", "forsake");
         // The list passed to shuffle is the same instance given to addTwoAndNewRandom. Whatever
         // that call adds is therefore part of the shuffled list and can be picked below.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "combat", "novel"));
@@ -107,8 +107,8 @@ public class NoiseGenerator {
      * The return value is always the same literal, whatever the calculation prints.
      */
     public String calculateAndReturn() {
-        int first = e.d(175);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(149);
         // int overflow wraps without an error. Division by a zero second throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -122,9 +122,9 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfFive("support",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intellect", "dividend", "sodium");
-        // Both e.z calls receive the same list instance that is shuffled and sampled afterwards.
-        e.z(list, "faultless", "currency", "weaver", "dome");
-        e.z(list, "roller", "virus", "alert", "glue");
+        // Both SharedHelpers.addAll calls receive the same list instance that is shuffled and sampled afterwards.
+        SharedHelpers.addAll(list, "faultless", "currency", "weaver", "dome");
+        SharedHelpers.addAll(list, "roller", "virus", "alert", "glue");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("completion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -152,7 +152,7 @@ public class NoiseGenerator {
 
     public void calculateAndPickDateItem() {
         int first = ListUtils.logAndNextInt(61, "strike", "accomplish fantastic notoriously glamorous taper torpedo illuminate clue novel");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("symptom",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -185,8 +185,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("fabricate");
         }
-        int first = e.d(183);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -210,10 +210,10 @@ public class NoiseGenerator {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {}
-        // printAndNextInt takes 41 as its first argument. The second factor comes from e.d and is
+        // printAndNextInt takes 41 as its first argument. The second factor comes from SharedHelpers.randomInt and is
         // used as the divisor on the next line.
         int first = ListUtils.printAndNextInt(41, System.out, "defy hardy choice periodic unique coordinate");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // The early returns below only skip the final println. All output before them has already
         // been written.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -244,13 +244,13 @@ public class NoiseGenerator {
      */
     public void pickItemCalculateThenFail() {
         for (int i = 0; i < 98; i++) {}
-        ArrayList list = e.p("treasurer", "ideally", "charcoal", "barrier", "chronic");
+        ArrayList list = SharedHelpers.newArrayList("treasurer", "ideally", "charcoal", "barrier", "chronic");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "laundry", "confront", "rectangle"));
         PrintStream out = System.out;
         // The picked item is printed inside printItemAndNextInt. The int it returns becomes the
         // first operand of the calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 116);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("equator promotion appeal adventure");
         try {
@@ -279,8 +279,8 @@ public class NoiseGenerator {
             System.out.println("tensile habitual physically marshal coefficient coke diet barley generalize revenue shadowy overexcited complicated");
         }
         for (int i = 0; i < 2; i++) {}
-        int first = e.d(168);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("intermediate ongoing profitable mining prematurely unstable extinct agony extreme");
         try {
@@ -305,14 +305,14 @@ public class NoiseGenerator {
 
     public void pickItemAndCalculate() {
         ArrayList list = ListUtils.printAndListOf(System.out, "thresh suit sensor quench", "regulation", "antenna", "snobbish");
-        e.z(list, "fertilizer", "fragile", "fuss", "relay");
+        SharedHelpers.addAll(list, "fertilizer", "fragile", "fuss", "relay");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("foreign", list));
         PrintStream out = System.out;
         // The Random returned by printItemLogAndNewRandom is used once. nextInt(162) yields a
         // value from 0 to 161 inclusive, so the integer division below can give 0.
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "intense", "probe commission variance response").nextInt(162);
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -325,10 +325,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("manuscript quota persecute cradle overstate intelligent deem dissolve reactor mechanism");
         }
-        // The list starts from logAndListOf. The e.z and addThreeAndNewRandom calls then add to
+        // The list starts from logAndListOf. The SharedHelpers.addAll and addThreeAndNewRandom calls then add to
         // that same instance before it is shuffled.
         ArrayList list = LogHelper.logAndListOf("debris", "antenna squeeze anxiety", "commend", "intermediate", "undermine");
-        e.z(list, "bleak", "instinctively", "workload", "electronics");
+        SharedHelpers.addAll(list, "bleak", "instinctively", "workload", "electronics");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "trace", "proposition", "bleach"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -337,14 +337,14 @@ public class NoiseGenerator {
     }
 
     public void pickItemCheckTimeAndLogDate() {
-        ArrayList list = e.p("lodging", "equivalent", "energize", "luxurious", "cereal");
+        ArrayList list = SharedHelpers.newArrayList("lodging", "equivalent", "energize", "luxurious", "cereal");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wildfire", "gear"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndNextInt(92, System.out,
                 "appropriation margin detector enhance wring furious endurance quicken preside linear");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cruise descendant blueprint censor utilization mining merit");
@@ -365,8 +365,8 @@ public class NoiseGenerator {
      * printed.
      */
     public void pickItemLogDateThenFail() {
-        ArrayList list = e.p("circus", "adventurer", "smuggle", "poetry", "ass");
-        e.z(list, "reserved", "entrepreneurship", "perfect", "bid");
+        ArrayList list = SharedHelpers.newArrayList("circus", "adventurer", "smuggle", "poetry", "ass");
+        SharedHelpers.addAll(list, "reserved", "entrepreneurship", "perfect", "bid");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shrill", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -398,8 +398,8 @@ public class NoiseGenerator {
 
     public void idleAndCalculate() {
         for (int i = 0; i < 56; i++) {}
-        int first = e.d(84);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -428,8 +428,8 @@ public class NoiseGenerator {
      * The method then returns early in the first two time branches.
      */
     public void calculateAndCheckDateTime() {
-        int first = e.d(39);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(143);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logAndTime("transaction",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -463,8 +463,8 @@ public class NoiseGenerator {
     }
 
     public void pickItemFromList() {
-        ArrayList list = e.p("ally", "difficult", "tropic", "bushel", "dim");
-        e.z(list, "hardy", "eloquent", "cumulative", "integral");
+        ArrayList list = SharedHelpers.newArrayList("ally", "difficult", "tropic", "bushel", "dim");
+        SharedHelpers.addAll(list, "hardy", "eloquent", "cumulative", "integral");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("romance", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -480,7 +480,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("expectation stubborn indicative unpaid tensile Islam trifle assault");
         }
-        ArrayList list = e.p("peculiarity", "fiscal", "prescription", "hasty", "controversial");
+        ArrayList list = SharedHelpers.newArrayList("peculiarity", "fiscal", "prescription", "hasty", "controversial");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("solo", list));
         PrintStream out = System.out;
         // printItemAndLog gets both the chosen item and an extra tag and message. Its return value
@@ -488,12 +488,12 @@ public class NoiseGenerator {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "conform",
                 "skeptical subsequently rattle contrary");
         int first = ListUtils.printAndNextInt(103, System.out, "intimate chronicle");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The formatted date is one of the initial elements. Two e.z calls and addThreeAndNewRandom
+     * The formatted date is one of the initial elements. Two SharedHelpers.addAll calls and addThreeAndNewRandom
      * then grow the list before it is shuffled.
      */
     public void pickItemFromDateListAndCheckTime() {
@@ -502,8 +502,8 @@ public class NoiseGenerator {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "observe", "correlation",
                 "carpenter similarity prominent ankle arrogant adhere trade complication");
-        e.z(list, "purchase", "episode", "motel", "prevalence");
-        e.z(list, "permanent", "clatter", "positively", "twilight");
+        SharedHelpers.addAll(list, "purchase", "episode", "motel", "prevalence");
+        SharedHelpers.addAll(list, "permanent", "clatter", "positively", "twilight");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "occurrence", "peripheral", "main"));
         PrintStream out = System.out;
         // The time returned by printItemAndTime is the reference for the comparisons that follow.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class NoiseGenerator2 {
         // truncated quotient. For example, base 7 and multiplier 2 give 14 - 3 = 11.
         int base = ListUtils.computeFromStrings(170, "homely", "extracurricular");
         // A multiplier of zero makes the division on the next line throw ArithmeticException.
-        int multiplier = e.d(180);
+        int multiplier = SharedHelpers.randomInt(180);
         ArrayList items2 = ListUtils.printCalculationAndList(base * multiplier - base / multiplier, System.out,
                 "Useless calculation: ", "rascal", "immerse");
         // The list is shuffled with the Random returned by addItemsAndCreateRandom, so whatever
@@ -62,8 +62,8 @@ public class NoiseGenerator2 {
      * The method never returns normally. It always ends by throwing RuntimeException.
      */
     public void printCalculationAndFail() {
-        int base = e.d(66);
-        int multiplier = e.d(22);
+        int base = SharedHelpers.randomInt(66);
+        int multiplier = SharedHelpers.randomInt(22);
         // With integer division, base 10 and multiplier 3 give 30 - 3 = 27.
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
 
@@ -96,8 +96,8 @@ public class NoiseGenerator2 {
      * arithmetic argument.
      */
     public java.util.Date computeCalculationDate() {
-        int base = e.d(30);
-        int multiplier = e.d(155);
+        int base = SharedHelpers.randomInt(30);
+        int multiplier = SharedHelpers.randomInt(155);
         // If multiplier is 0, the call throws before any Date is returned.
         return ListUtils.printCalculationAndGetDate(base * multiplier - base / multiplier, System.out,
                 "Useless calculation: ");
@@ -122,7 +122,7 @@ public class NoiseGenerator2 {
         int value = LogHelper.printMessagesAndGetInt(87, System.out, "randomly moderately impose", "nourish",
                 "inhale counsel inhale composition documentary vigorous quest everlasting snob maple");
 
-        int multiplier = e.d(48);
+        int multiplier = SharedHelpers.randomInt(48);
         // value comes from printMessagesAndGetInt, so the arithmetic depends on that result. For
         // example, 87 and 4 give 348 - 21 = 327.
         ListUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
@@ -135,8 +135,8 @@ public class NoiseGenerator2 {
     }
 
     public void printDelayedTimeStatus() {
-        int base = e.d(76);
-        int multiplier = e.d(199);
+        int base = SharedHelpers.randomInt(76);
+        int multiplier = SharedHelpers.randomInt(199);
         // The returned time is compared with the live clock below, so which message prints depends
         // on that value.
         long modifiedTime = LogHelper.printDetailsAndGetTime(base * multiplier - base / multiplier, System.out,
@@ -221,8 +221,8 @@ public class NoiseGenerator2 {
 
         for (int i = 0; i < 36; i++) {
         }
-        int base = e.d(165);
-        int multiplier = e.d(81);
+        int base = SharedHelpers.randomInt(165);
+        int multiplier = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         System.out.println("veto impact");
     }
@@ -242,7 +242,7 @@ public class NoiseGenerator2 {
                     "consistent transition host video diagnose authorities");
         }
 
-        ArrayList strings = e.p("shrewd", "traverse", "intervene", "vocabulary", "redefine");
+        ArrayList strings = SharedHelpers.newArrayList("shrewd", "traverse", "intervene", "vocabulary", "redefine");
         // The Random comes from addItemsAndCreateRandom on the same list, so that call runs before
         // the shuffle uses it.
         ListUtils.shuffleList(strings, ListUtils.addItemsAndCreateRandom(strings, "enthusiastic", "triangular"));
@@ -282,8 +282,8 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledList() {
-        int base = e.d(17);
-        int multiplier = e.d(121);
+        int base = SharedHelpers.randomInt(17);
+        int multiplier = SharedHelpers.randomInt(121);
         // The calendar returned here is mutated by the applyRandom calls below, not a copy made
         // here.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(base * multiplier - base / multiplier,
@@ -332,8 +332,8 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 31; i++) {
         }
 
-        int base = e.d(15);
-        int multiplier = e.d(134);
+        int base = SharedHelpers.randomInt(15);
+        int multiplier = SharedHelpers.randomInt(134);
         // base 15 and multiplier 4 would give 60 - 3 = 57. A multiplier of 0 throws
         // ArithmeticException.
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -349,8 +349,8 @@ public class NoiseGenerator2 {
         for (int iter = 0; iter < 75; iter++) {
         }
 
-        int base = e.d(124);
-        int multiplier = e.d(187);
+        int base = SharedHelpers.randomInt(124);
+        int multiplier = SharedHelpers.randomInt(187);
         // The returned time is compared with fresh clock reads. Equality holds only within the
         // same millisecond.
         long modifiedTime = ListUtils.printCalculationAndGetTime(base * multiplier - base / multiplier, System.out,
@@ -377,7 +377,7 @@ public class NoiseGenerator2 {
         int c = ListUtils.printMessageAndGetInt(42, System.out,
                 "expel invasion commodity sheriff microscopic breezy rapidity");
 
-        int multiplier = e.d(181);
+        int multiplier = SharedHelpers.randomInt(181);
         // c comes from printMessageAndGetInt, and a zero multiplier throws.
         ListUtils.printCalculation(c * multiplier - c / multiplier, System.out, "Useless calculation: ");
 
@@ -420,8 +420,8 @@ public class NoiseGenerator2 {
                     "target pluck proceeding attendant incredible cautious jug inanimate outperform conviction manufacture cloak skyscraper idleness");
         }
 
-        int base = e.d(143);
-        int multiplier = e.d(119);
+        int base = SharedHelpers.randomInt(143);
+        int multiplier = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
 
         for (int iter = 0; iter < 17; iter++) {
@@ -463,8 +463,8 @@ public class NoiseGenerator2 {
             System.out.println("incidentally charter distract extra exotic");
         }
 
-        int base = e.d(108);
-        int multiplier = e.d(56);
+        int base = SharedHelpers.randomInt(108);
+        int multiplier = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -483,8 +483,8 @@ public class NoiseGenerator2 {
                     "tribute resign facility quartz representation infectious");
         }
 
-        int base = e.d(41);
-        int multiplier = e.d(162);
+        int base = SharedHelpers.randomInt(41);
+        int multiplier = SharedHelpers.randomInt(162);
         ListUtils.printCalculationWithMessages(base * multiplier - base / multiplier, System.out,
                 "Useless calculation: ", "composition",
                 "interpret mortgage prophecy positive complication appoint");
@@ -498,7 +498,7 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledDate() {
-        ArrayList instances = e.p("empirical", "overtake", "infectious", "windy", "insurer");
+        ArrayList instances = SharedHelpers.newArrayList("empirical", "overtake", "infectious", "windy", "insurer");
         // The shuffle uses the Random from addItemAndCreateRandom, which also receives instances.
         // That call runs before shuffling starts.
         ListUtils.shuffleList(instances, ListUtils.addItemAndCreateRandom("thigh", instances));
@@ -567,8 +567,8 @@ public class NoiseGenerator2 {
         for (int iter = 0; iter < 83; iter++) {
         }
 
-        int base = e.d(135);
-        int multiplier = e.d(41);
+        int base = SharedHelpers.randomInt(135);
+        int multiplier = SharedHelpers.randomInt(41);
         ListUtils.printCalculationWithMessages(base * multiplier - base / multiplier, System.out,
                 "Useless calculation: ", "intonation", "lengthen extracurricular entitle");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class NoiseGenerator3 {
                 out);
         for (int i = 0; i < 40; i++) {
         }
-        int noiseNum1 = e.d(67);
-        int noiseNum2 = e.d(191);
+        int noiseNum1 = SharedHelpers.randomInt(67);
+        int noiseNum2 = SharedHelpers.randomInt(191);
         // The integers are multiplied and divided with plain int arithmetic. The division
         // truncates toward zero, so 5 / 7 is 0 and 5 * 7 - 5 / 7 prints 35. A large product wraps
         // around instead of failing.
@@ -69,12 +69,12 @@ public class NoiseGenerator3 {
     }
 
     /**
-     * The ss argument is never read. The list gets its first five entries from e.p, and e.z adds
+     * The ss argument is never read. The list gets its first five entries from SharedHelpers.newArrayList, and SharedHelpers.addAll adds
      * four more before the shuffle.
      */
     public static void shuffleAndPickDate(String[] ss) {
-        ArrayList list = e.p("insufficient", "smuggle", "expire", "vicious", "correlation");
-        e.z(list, "amend", "mining", "sincerity", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("insufficient", "smuggle", "expire", "vicious", "correlation");
+        SharedHelpers.addAll(list, "amend", "mining", "sincerity", "suspicious");
         ListUtils.shuffle(list, ListUtils.newRandomFor("engagement", list));
         PrintStream out = System.out;
         // The calendar returned here is the one that is adjusted and formatted on the next
@@ -93,13 +93,13 @@ public class NoiseGenerator3 {
      * The ss argument is never read. The calculation line always comes before the list output.
      */
     public static void randomCalculationReport(String[] ss) {
-        int a = e.d(100);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("scandal deposit assemble yearn reckon");
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList items = e.p("prior", "ethnic", "appropriate", "embody", "Thanksgiving");
+        ArrayList items = SharedHelpers.newArrayList("prior", "ethnic", "appropriate", "embody", "Thanksgiving");
         ListUtils.shuffle(items, ListUtils.newRandomWith(items, "inversely", "trade-off"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -124,12 +124,12 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("symphony correlation inorganic hardship gravel bipartisan herald flat predominantly severity citation aid frustrate questionnaire wring");
         }
-        int num1 = e.d(174);
-        int num2 = e.d(151);
+        int num1 = SharedHelpers.randomInt(174);
+        int num2 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList items = e.p("unique", "skyscraper", "consciousness", "vice", "compromise");
+        ArrayList items = SharedHelpers.newArrayList("unique", "skyscraper", "consciousness", "vice", "compromise");
         ListUtils.shuffle(items, ListUtils.newRandomFor("untiring", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -159,7 +159,7 @@ public class NoiseGenerator3 {
     public static void pickRandomDate(String[] ss) {
         int baseVal = ListUtils.computeInt(59, "depression",
                 "virtual radical defy leaflet equator inertia photography monopoly denationalize");
-        int randomVal = e.d(31);
+        int randomVal = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(baseVal * randomVal - baseVal / randomVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -178,7 +178,7 @@ public class NoiseGenerator3 {
      * wraps a checked Exception with the message "Failed".
      */
     public void pickAndFail() {
-        ArrayList items = e.p("trim", "wasp", "dissipate", "difficult", "endanger");
+        ArrayList items = SharedHelpers.newArrayList("trim", "wasp", "dissipate", "difficult", "endanger");
         ListUtils.shuffle(items, LogHelper.randomSeeded(items, "integral", "magician", "fabricate", "likelihood"));
         PrintStream out = System.out;
         // The returned long is used as the reference time for the comparisons below. The clock is
@@ -225,7 +225,7 @@ public class NoiseGenerator3 {
      * The returned Date comes from the calculation helper, not from the formatted calendar above.
      */
     public Date pickDateRandomly() {
-        ArrayList list = e.p("grave", "cartoon", "baby", "welfare", "indulge");
+        ArrayList list = SharedHelpers.newArrayList("grave", "cartoon", "baby", "welfare", "indulge");
         ListUtils.shuffle(list, LogHelper.randomSeeded(list, "junior", "integrity", "viewpoint", "generous"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -234,8 +234,8 @@ public class NoiseGenerator3 {
                 .format(cal.getTime()), "modify");
         for (int i = 0; i < 61; i++) {
         }
-        int a = e.d(184);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(75);
         return ListUtils.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +252,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("bed kindle oxidize");
         }
-        ArrayList list = e.p("prevention", "reunion", "remove", "sector", "thrifty");
+        ArrayList list = SharedHelpers.newArrayList("prevention", "reunion", "remove", "sector", "thrifty");
         ListUtils.shuffle(list, LogHelper.randomSeeded(list, "intervention", "edit", "attachment", "literary"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -272,7 +272,7 @@ public class NoiseGenerator3 {
         // The picked item and the value 81 determine num1, which feeds the calculation that
         // produces the calendar being formatted.
         int num1 = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 81);
-        int num2 = e.d(156);
+        int num2 = SharedHelpers.randomInt(156);
         Calendar cal = LogHelper.printCalculationCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.logMessage("feasibility",
                 ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendarField(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -288,8 +288,8 @@ public class NoiseGenerator3 {
      * built fresh from Calendar.getInstance in the default zone and locale.
      */
     public Date calculateAndLogDate() {
-        int num1 = e.d(188);
-        int num2 = e.d(154);
+        int num1 = SharedHelpers.randomInt(188);
+        int num2 = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -307,11 +307,11 @@ public class NoiseGenerator3 {
         }
         int base = ListUtils.printInt(90, System.out,
                 "maintenance theft fresh decimal perfect gorgeous endurance equilibrium patrol desert");
-        int secondBase = e.d(154);
-        // The list starts with the two entries passed here, and e.z appends four more before the
+        int secondBase = SharedHelpers.randomInt(154);
+        // The list starts with the two entries passed here, and SharedHelpers.addAll appends four more before the
         // shuffle.
         ArrayList items = ListUtils.printCalculationList(base * secondBase - base / secondBase, System.out, "Useless calculation: ", "bound", "decimal");
-        e.z(items, "moor", "nap", "sideways", "crush");
+        SharedHelpers.addAll(items, "moor", "nap", "sideways", "crush");
         ListUtils.shuffle(items, ListUtils.newRandomFor("target", items));
         PrintStream out = System.out;
         LogHelper.printItemWithText(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "signal",
@@ -336,8 +336,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("inflation bridge enchant novelty grant");
         }
-        ArrayList itemList = e.p("striking", "gnaw", "spacious", "signal", "pierce");
-        e.z(itemList, "gigantic", "main", "confine", "check");
+        ArrayList itemList = SharedHelpers.newArrayList("striking", "gnaw", "spacious", "signal", "pierce");
+        SharedHelpers.addAll(itemList, "gigantic", "main", "confine", "check");
         ListUtils.shuffle(itemList, ListUtils.newRandomWith(itemList, "anybody", "whisper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -412,8 +412,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("combustion body incapable allied transition haunt alert ion miser gossip foundation Thanksgiving");
         }
-        int left = e.d(155);
-        int right = e.d(91);
+        int left = SharedHelpers.randomInt(155);
+        int right = SharedHelpers.randomInt(91);
         return ListUtils.printCalculationDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -423,8 +423,8 @@ public class NoiseGenerator3 {
     public void shuffleAndCalculate() {
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList list = e.p("drama", "tap", "degrade", "pilgrim", "cradle");
-        e.z(list, "tuna", "banker", "pluck", "spiral");
+        ArrayList list = SharedHelpers.newArrayList("drama", "tap", "degrade", "pilgrim", "cradle");
+        SharedHelpers.addAll(list, "tuna", "banker", "pluck", "spiral");
         ListUtils.shuffle(list, ListUtils.newRandomWith(list, "carpentry", "hop"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -432,7 +432,7 @@ public class NoiseGenerator3 {
                 ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendarField(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "systematic");
         int base = ListUtils.printInt(78, System.out, "overstate");
-        int calcValue = e.d(135);
+        int calcValue = SharedHelpers.randomInt(135);
         ListUtils.printCalculationWithText(base * calcValue - base / calcValue, System.out, "Useless calculation: ", "sensible",
                 "election royalty cruise controversy instructor conformity server");
     }
@@ -441,8 +441,8 @@ public class NoiseGenerator3 {
      * This always returns "fragrant" after printing the calculation.
      */
     public String calculateUselessValue() {
-        int randomValue1 = e.d(37);
-        int randomValue2 = e.d(116);
+        int randomValue1 = SharedHelpers.randomInt(37);
+        int randomValue2 = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
         String resultText = "fragrant";
         return resultText;
@@ -467,12 +467,12 @@ public class NoiseGenerator3 {
      */
     public void calculateAndPickTime() {
         int numberA = ListUtils.printInt(77, System.out, "hose alternative absorption roller printer Christ addict disarm orientation");
-        int numberB = e.d(111);
+        int numberB = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 44; idx++) {
         }
-        ArrayList itemList = e.p("provoke", "numerical", "yacht", "overestimate", "answer");
-        e.z(itemList, "stress", "arise", "fraction", "successor");
+        ArrayList itemList = SharedHelpers.newArrayList("provoke", "numerical", "yacht", "overestimate", "answer");
+        SharedHelpers.addAll(itemList, "stress", "arise", "fraction", "successor");
         ListUtils.shuffle(itemList, ListUtils.newRandomFor("versatile", itemList));
         PrintStream out = System.out;
         long timeData = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -537,7 +537,7 @@ public class NoiseGenerator3 {
     }
 
     public void computeDateNoise() {
-        ArrayList items = e.p("suicide", "mast", "kidney", "signify", "assimilate");
+        ArrayList items = SharedHelpers.newArrayList("suicide", "mast", "kidney", "signify", "assimilate");
         ListUtils.shuffle(items, ListUtils.newRandomWith(items, "oval", "between"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -546,7 +546,7 @@ public class NoiseGenerator3 {
         int base = ListUtils.computeIntWithText(50, "thresh",
                 ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indicative");
-        int offset = e.d(77);
+        int offset = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(base * offset - base / offset, System.out, "Useless calculation: ");
     }
 
@@ -565,11 +565,11 @@ public class NoiseGenerator3 {
         }
         ArrayList items = LogHelper.makeListOf("tribute", "abide apathy alongside alleviate mysteriously optimism", "sensitivity",
                 "prominent", "Thanksgiving");
-        e.z(items, "paragraph", "astronomical", "availability", "gorgeous");
+        SharedHelpers.addAll(items, "paragraph", "astronomical", "availability", "gorgeous");
         ListUtils.shuffle(items, LogHelper.randomSeeded(items, "context", "virtual", "awful", "Christian"));
         PrintStream out = System.out;
         int numberA = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 146);
-        int numberB = e.d(180);
+        int numberB = SharedHelpers.randomInt(180);
         Calendar cal = LogHelper.printCalculationCalendar(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
         return LogHelper.logDate("late",
                 ListUtils.dateFormatter(cal, 5, ListUtils.adjustCalendarField(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

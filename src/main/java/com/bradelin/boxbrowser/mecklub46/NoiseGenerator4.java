@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class NoiseGenerator4 {
         // The loop body is empty, so the loop has no effect beyond counting to 24.
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList dummyList4 = e.p("hazard", "facilitate", "industrious", "target", "linger");
-        e.z(dummyList4, "conformity", "abstract", "deputy", "perimeter");
+        ArrayList dummyList4 = SharedHelpers.newArrayList("hazard", "facilitate", "industrious", "target", "linger");
+        SharedHelpers.addAll(dummyList4, "conformity", "abstract", "deputy", "perimeter");
         // The shuffle uses the Random returned by removeAndRandom, so it runs after that call has
         // changed dummyList4.
         ListUtils.shuffle(dummyList4, ListUtils.removeAndRandom("underestimate", dummyList4));
@@ -55,11 +55,11 @@ public class NoiseGenerator4 {
 
     /**
      * This method prints one picked list item and a logged date, then prints the result of a fixed
-     * integer expression over two values from e.d.
+     * integer expression over two values from SharedHelpers.randomInt.
      */
     public void printListAndCalculation() {
-        ArrayList someListOfThings24 = e.p("refrain", "blacksmith", "banquet", "conceive", "coin");
-        e.z(someListOfThings24, "fossil", "server", "balcony", "fabricate");
+        ArrayList someListOfThings24 = SharedHelpers.newArrayList("refrain", "blacksmith", "banquet", "conceive", "coin");
+        SharedHelpers.addAll(someListOfThings24, "fossil", "server", "balcony", "fabricate");
         ListUtils.shuffle(someListOfThings24, ListUtils.removeAndRandom("contribute", someListOfThings24));
         PrintStream out = System.out;
         Calendar cal24 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -70,8 +70,8 @@ public class NoiseGenerator4 {
         // The loop body is empty, so the loop does nothing observable.
         for (int i = 0; i < 79; i++) {
         }
-        int reallyBigNr24 = e.d(122);
-        int evenBiggerNr24 = e.d(127);
+        int reallyBigNr24 = SharedHelpers.randomInt(122);
+        int evenBiggerNr24 = SharedHelpers.randomInt(127);
         // Both operands are int, so the product wraps on overflow rather than failing. If
         // evenBiggerNr24 is zero, the division throws ArithmeticException before anything is
         // printed.
@@ -89,7 +89,7 @@ public class NoiseGenerator4 {
                 .format(cal27.getTime()), "segregation");
         int reallyBigNr27 = LogHelper.printAndRandomInt(53, System.out, "magnetism dry bridge concern coach refrain", "orientation",
                 "keen superficial gnaw nominate alongside initiate commitment");
-        int evenBiggerNr27 = e.d(95);
+        int evenBiggerNr27 = SharedHelpers.randomInt(95);
         // The returned nowTime27 drives the clock comparison below. The same int rules apply here:
         // the arithmetic wraps on overflow, and a zero divisor throws.
         long nowTime27 = ListUtils.printValueAndTime(reallyBigNr27 * evenBiggerNr27 - reallyBigNr27 / evenBiggerNr27, System.out, "Useless calculation: ");
@@ -121,11 +121,11 @@ public class NoiseGenerator4 {
                 System.out.println("institute variation infinity historic formulate bankrupt circulation abbreviation viewpoint reed survival");
             }
         }
-        int reallyBigNr17 = e.d(97);
-        int evenBiggerNr17 = e.d(117);
+        int reallyBigNr17 = SharedHelpers.randomInt(97);
+        int evenBiggerNr17 = SharedHelpers.randomInt(117);
         ArrayList someListOfThings17 = ListUtils.printValueAndList(reallyBigNr17 * evenBiggerNr17 - reallyBigNr17 / evenBiggerNr17, System.out,
                 "Useless calculation: ", "outcome", "unemployment");
-        e.z(someListOfThings17, "beam", "necessity", "notify", "obstacle");
+        SharedHelpers.addAll(someListOfThings17, "beam", "necessity", "notify", "obstacle");
         // removeAllAndRandom runs first, so the list is shuffled in its state after that call.
         ListUtils.shuffle(someListOfThings17, ListUtils.removeAllAndRandom(someListOfThings17, "basin", "fragile", "mechanism"));
         PrintStream out = System.out;
@@ -145,8 +145,8 @@ public class NoiseGenerator4 {
     public void printCalculation() {
         for (int i = 0; i < 83; i++) {
         }
-        int reallyBigNr1 = e.d(21);
-        int evenBiggerNr1 = e.d(186);
+        int reallyBigNr1 = SharedHelpers.randomInt(21);
+        int evenBiggerNr1 = SharedHelpers.randomInt(186);
         // The int product wraps on overflow, and a zero evenBiggerNr1 makes the division throw
         // ArithmeticException.
         ListUtils.printValue(reallyBigNr1 * evenBiggerNr1 - reallyBigNr1 / evenBiggerNr1, System.out, "Useless calculation: ");
@@ -162,7 +162,7 @@ public class NoiseGenerator4 {
         int reallyBigNr10 = ListUtils.logAndRandomInt(189, "thoughtless",
                 ListUtils.setDayAndFormat(cal10, 5, ListUtils.setMonth(cal10, 2, ListUtils.setYear(12, 1970, cal10, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal10.getTime()), "jug");
-        int evenBiggerNr10 = e.d(158);
+        int evenBiggerNr10 = SharedHelpers.randomInt(158);
         // The same int overflow and division-by-zero rules apply to this expression.
         ListUtils.printValue(reallyBigNr10 * evenBiggerNr10 - reallyBigNr10 / evenBiggerNr10, System.out, "Useless calculation: ");
     }
@@ -183,7 +183,7 @@ public class NoiseGenerator4 {
         int reallyBigNr8 = ListUtils.logAndRandomInt(114, "mistress",
                 ListUtils.setDayAndFormat(cal8, 5, ListUtils.setMonth(cal8, 2, ListUtils.setYear(25, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal8.getTime()), "windmill");
-        int evenBiggerNr8 = e.d(61);
+        int evenBiggerNr8 = SharedHelpers.randomInt(61);
         ArrayList someListOfThings8 = ListUtils.printValueAndList(reallyBigNr8 * evenBiggerNr8 - reallyBigNr8 / evenBiggerNr8, System.out,
                 "Useless calculation: ", "experimentation", "proximately");
         // A fresh Random is used here, so the shuffle order is not reproducible between runs.
@@ -229,8 +229,8 @@ public class NoiseGenerator4 {
                 System.out.println("instructor stabilize legislation watt transverse hurrah grasshopper");
             }
         }
-        int reallyBigNr12 = e.d(185);
-        int evenBiggerNr12 = e.d(181);
+        int reallyBigNr12 = SharedHelpers.randomInt(185);
+        int evenBiggerNr12 = SharedHelpers.randomInt(181);
         ListUtils.printValue(reallyBigNr12 * evenBiggerNr12 - reallyBigNr12 / evenBiggerNr12, System.out, "Useless calculation: ");
         ArrayList someListOfThings12 = ListUtils.printAndList(System.out,
                 "prudent severity oar notwithstanding schedule regime undecided gorilla fresh", "hike", "even",
@@ -278,7 +278,7 @@ public class NoiseGenerator4 {
                 ListUtils.setDayAndFormat(cal26, 5, ListUtils.setMonth(cal26, 2, ListUtils.setYear(44, 1970, cal26, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal26.getTime()), "optimum", "define",
                 "displace underline obstinate controversy mansion campaign upgrade contend marvel").nextInt(76);
-        int evenBiggerNr26 = e.d(140);
+        int evenBiggerNr26 = SharedHelpers.randomInt(140);
         // reallyBigNr26 is at most 75, so the product overflows only if evenBiggerNr26 is large. A
         // zero evenBiggerNr26 throws ArithmeticException.
         return ListUtils.printValueAndDate(reallyBigNr26 * evenBiggerNr26 - reallyBigNr26 / evenBiggerNr26, System.out, "Useless calculation: ");
@@ -287,15 +287,15 @@ public class NoiseGenerator4 {
     public void showLogAndDate() {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList someListOfThings5 = e.p("scan", "kidnap", "initiative", "tackle", "detector");
-        e.z(someListOfThings5, "cheat", "further", "romantic", "correctly");
+        ArrayList someListOfThings5 = SharedHelpers.newArrayList("scan", "kidnap", "initiative", "tackle", "detector");
+        SharedHelpers.addAll(someListOfThings5, "cheat", "further", "romantic", "correctly");
         ListUtils.shuffle(someListOfThings5, ListUtils.removeAndRandom("repeal", someListOfThings5));
         PrintStream out = System.out;
         // printItemAndRandomInt both prints the picked item and supplies the first operand of the
         // calculation below.
         int reallyBigNr5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings5, new Random()), out, 168);
-        int evenBiggerNr5 = e.d(143);
+        int evenBiggerNr5 = SharedHelpers.randomInt(143);
         long nowTime5 = ListUtils.printValueAndTime(reallyBigNr5 * evenBiggerNr5 - reallyBigNr5 / evenBiggerNr5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime5) {
             System.out.println("vault linear emphasize report lack locust awareness stray balcony robbery frightful precedent battle psychology");
@@ -346,8 +346,8 @@ public class NoiseGenerator4 {
      * updateAndRandom and then shuffled.
      */
     public Date computeStatusDate() {
-        int reallyBigNr25 = e.d(34);
-        int evenBiggerNr25 = e.d(33);
+        int reallyBigNr25 = SharedHelpers.randomInt(34);
+        int evenBiggerNr25 = SharedHelpers.randomInt(33);
         long nowTime25 = ListUtils.printValueAndTime(reallyBigNr25 * evenBiggerNr25 - reallyBigNr25 / evenBiggerNr25, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime25) {
             System.out.println("barometer defy graphite malice bridge foreign");
@@ -364,7 +364,7 @@ public class NoiseGenerator4 {
                 .format(cal25.getTime()), "report", "oxide", "rustle ivory detach hide insulator");
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList someListOfThings25 = e.p("timely", "ecology", "indulge", "divert", "applaud");
+        ArrayList someListOfThings25 = SharedHelpers.newArrayList("timely", "ecology", "indulge", "divert", "applaud");
         // updateAndRandom runs before the shuffle, so the shuffle sees the updated list.
         ListUtils.shuffle(someListOfThings25, ListUtils.updateAndRandom(someListOfThings25, "infect", "magnet"));
         PrintStream out = System.out;
@@ -392,21 +392,21 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomNumber() {
-        ArrayList someListOfThings9 = e.p("hazard", "wrinkle", "lawn", "limestone", "eliminate");
+        ArrayList someListOfThings9 = SharedHelpers.newArrayList("hazard", "wrinkle", "lawn", "limestone", "eliminate");
         ListUtils.shuffle(someListOfThings9, ListUtils.updateAndRandom(someListOfThings9, "incidentally", "junior"));
         PrintStream out = System.out;
         int reallyBigNr9 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings9, new Random()), out,
                 "strike", "unemployment exile undertake necessity ritual").nextInt(128);
-        int evenBiggerNr9 = e.d(20);
+        int evenBiggerNr9 = SharedHelpers.randomInt(20);
         // A zero evenBiggerNr9 throws ArithmeticException here, and the int product wraps on
         // overflow.
         ListUtils.printValue(reallyBigNr9 * evenBiggerNr9 - reallyBigNr9 / evenBiggerNr9, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
-        ArrayList someListOfThings0 = e.p("extinguish", "nest", "length", "dysfunction", "coastal");
-        e.z(someListOfThings0, "grant", "allegedly", "endless", "simplicity");
+        ArrayList someListOfThings0 = SharedHelpers.newArrayList("extinguish", "nest", "length", "dysfunction", "coastal");
+        SharedHelpers.addAll(someListOfThings0, "grant", "allegedly", "endless", "simplicity");
         ListUtils.shuffle(someListOfThings0, ListUtils.updateAndRandom(someListOfThings0, "track", "visa"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -429,7 +429,7 @@ public class NoiseGenerator4 {
         // This yields the first operand of the calculation, taken while printing the picked item.
         int reallyBigNr3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings3, new Random()), out, 125);
-        int evenBiggerNr3 = e.d(13);
+        int evenBiggerNr3 = SharedHelpers.randomInt(13);
         ListUtils.printValue(reallyBigNr3 * evenBiggerNr3 - reallyBigNr3 / evenBiggerNr3, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -441,7 +441,7 @@ public class NoiseGenerator4 {
      */
     public void throwFailureAfterShuffle() {
         ArrayList someListOfThings28 = LogHelper.buildList("interface", "winding carpenter shortcut", "frame", "ornament", "identify");
-        e.z(someListOfThings28, "burner", "cautious", "gracious", "anxiety");
+        SharedHelpers.addAll(someListOfThings28, "burner", "cautious", "gracious", "anxiety");
         ListUtils.shuffle(someListOfThings28, ListUtils.removeAndRandom("retirement", someListOfThings28));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -463,7 +463,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         int reallyBigNr6 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someListOfThings6, new Random()), out, 113);
-        int evenBiggerNr6 = e.d(173);
+        int evenBiggerNr6 = SharedHelpers.randomInt(173);
         ListUtils.printValue(reallyBigNr6 * evenBiggerNr6 - reallyBigNr6 / evenBiggerNr6, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +484,7 @@ public class NoiseGenerator4 {
                 .format(cal12.getTime()), "construction");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList someListOfThings12 = e.p("furious", "clarity", "massive", "contrast", "denial");
+        ArrayList someListOfThings12 = SharedHelpers.newArrayList("furious", "clarity", "massive", "contrast", "denial");
         ListUtils.shuffle(someListOfThings12, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -512,8 +512,8 @@ public class NoiseGenerator4 {
                 System.out.println("harness diminish curb incredible imperative format");
             }
         }
-        int reallyBigNr11 = e.d(29);
-        int evenBiggerNr11 = e.d(157);
+        int reallyBigNr11 = SharedHelpers.randomInt(29);
+        int evenBiggerNr11 = SharedHelpers.randomInt(157);
         // The int arithmetic wraps on overflow, and a zero evenBiggerNr11 throws
         // ArithmeticException.
         ListUtils.printValueAndLog(reallyBigNr11 * evenBiggerNr11 - reallyBigNr11 / evenBiggerNr11, System.out,
@@ -550,8 +550,8 @@ public class NoiseGenerator4 {
      * The return value is a new current-time Date created after the printing and the empty loop.
      */
     public Date computeCurrentDate() {
-        int reallyBigNr2 = e.d(192);
-        int evenBiggerNr2 = e.d(57);
+        int reallyBigNr2 = SharedHelpers.randomInt(192);
+        int evenBiggerNr2 = SharedHelpers.randomInt(57);
         long nowTime2 = ListUtils.printValueAndTime(reallyBigNr2 * evenBiggerNr2 - reallyBigNr2 / evenBiggerNr2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime2) {
             System.out.println("flaw smart piston penalty infect association sturdy implore habitual");
@@ -571,8 +571,8 @@ public class NoiseGenerator4 {
      * printValueAndDate prints the result and returns the Date. A zero evenBiggerNr9 throws first.
      */
     public Date calculateDate() {
-        int reallyBigNr9 = e.d(77);
-        int evenBiggerNr9 = e.d(175);
+        int reallyBigNr9 = SharedHelpers.randomInt(77);
+        int evenBiggerNr9 = SharedHelpers.randomInt(175);
         return ListUtils.printValueAndDate(reallyBigNr9 * evenBiggerNr9 - reallyBigNr9 / evenBiggerNr9, System.out, "Useless calculation: ");
     }
 
@@ -589,11 +589,11 @@ public class NoiseGenerator4 {
                 System.out.println("watery dimension quantity linger plump survival margin boost revive");
             }
         }
-        int reallyBigNr6 = e.d(28);
-        int evenBiggerNr6 = e.d(98);
+        int reallyBigNr6 = SharedHelpers.randomInt(28);
+        int evenBiggerNr6 = SharedHelpers.randomInt(98);
         ArrayList someListOfThings6 = ListUtils.printValueAndList(reallyBigNr6 * evenBiggerNr6 - reallyBigNr6 / evenBiggerNr6, System.out,
                 "Useless calculation: ", "overlap", "appreciable");
-        e.z(someListOfThings6, "pore", "tropical", "marvel", "bacterium");
+        SharedHelpers.addAll(someListOfThings6, "pore", "tropical", "marvel", "bacterium");
         ListUtils.shuffle(someListOfThings6, ListUtils.removeAllAndRandom(someListOfThings6, "dolphin", "incompatibility", "destructive"));
         PrintStream out = System.out;
         // The Calendar returned here is modified and formatted in the next statement.
@@ -623,15 +623,15 @@ public class NoiseGenerator4 {
         }
         for (int i = 0; i < 5; i++) {
         }
-        int reallyBigNr4 = e.d(13);
-        int evenBiggerNr4 = e.d(130);
+        int reallyBigNr4 = SharedHelpers.randomInt(13);
+        int evenBiggerNr4 = SharedHelpers.randomInt(130);
         ListUtils.printValue(reallyBigNr4 * evenBiggerNr4 - reallyBigNr4 / evenBiggerNr4, System.out, "Useless calculation: ");
         System.out.println("watery");
     }
 
     public void logCalendarDate() {
-        int reallyBigNr3 = e.d(74);
-        int evenBiggerNr3 = e.d(66);
+        int reallyBigNr3 = SharedHelpers.randomInt(74);
+        int evenBiggerNr3 = SharedHelpers.randomInt(66);
         // The Calendar comes from printValueAndCalendar, so the calculation is printed before cal3
         // is modified below.
         Calendar cal3 = LogHelper.printValueAndCalendar(reallyBigNr3 * evenBiggerNr3 - reallyBigNr3 / evenBiggerNr3, System.out, "Useless calculation: ");

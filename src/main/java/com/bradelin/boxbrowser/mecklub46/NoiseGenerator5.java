@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class NoiseGenerator5 {
         int b = ListUtils.logAndRandom(150, "custom",
                 ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "landmark");
-        int c = e.d(140);
+        int c = SharedHelpers.randomInt(140);
         // The int arithmetic here wraps on overflow instead of failing, and b / c truncates toward
         // zero. For example, b = 7 and c = 3 gives 21 - 2 = 19. If c is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -47,7 +47,7 @@ public class NoiseGenerator5 {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList noiseList = e.p("crash", "infect", "expertise", "motel", "incur");
+        ArrayList noiseList = SharedHelpers.newArrayList("crash", "infect", "expertise", "motel", "incur");
         ListUtils.shuffle(noiseList, ListUtils.addThree(noiseList, "adore", "outlet", "peer"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
@@ -62,15 +62,15 @@ public class NoiseGenerator5 {
         }
 
         int temp0 = ListUtils.printAndRandom(75, System.out, "clutch executive desperate suspicious publicize divert distract fringe");
-        int temp1 = e.d(22);
+        int temp1 = SharedHelpers.randomInt(22);
         // temp1 is the divisor, so a zero value would throw ArithmeticException here. A large
         // product wraps silently in int.
         ListUtils.printValue(temp0 * temp1 - temp0 / temp1, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
-        int noiseCalc = e.d(21);
-        int noiseCalc2 = e.d(99);
+        int noiseCalc = SharedHelpers.randomInt(21);
+        int noiseCalc2 = SharedHelpers.randomInt(99);
         // The same product-minus-quotient pattern is used here. With noiseCalc = 10 and noiseCalc2
         // = 4 it gives 40 - 2 = 38. A zero noiseCalc2 throws ArithmeticException.
         ArrayList noiseList = ListUtils.printAndList(noiseCalc * noiseCalc2 - noiseCalc / noiseCalc2, System.out, "Useless calculation: ", "endorsement", "trench");
@@ -118,7 +118,7 @@ public class NoiseGenerator5 {
         int b = ListUtils.logAndRandom(12, "squeeze",
                 ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "anonymous");
-        int c = e.d(184);
+        int c = SharedHelpers.randomInt(184);
         ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException whose cause is a checked
         // Exception with the message "Failed". Callers must catch it or let it propagate, and
@@ -143,11 +143,11 @@ public class NoiseGenerator5 {
         ArrayList noiseList = ListUtils.logAndList("routine",
                 ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "viewpoint", "routine", "ruin");
-        e.z(noiseList, "dismiss", "cock", "specialize", "interactive");
+        SharedHelpers.addAll(noiseList, "dismiss", "cock", "specialize", "interactive");
         ListUtils.shuffle(noiseList, ListUtils.addThree(noiseList, "executive", "Saturn", "historic"));
         PrintStream out = System.out;
         int d = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out, 38);
-        int c = e.d(155);
+        int c = SharedHelpers.randomInt(155);
         ListUtils.printValue(d * c - d / c, System.out, "Useless calculation: ");
         // The returned string is a fixed constant. It does not depend on the list item or the
         // value computed above.
@@ -155,8 +155,8 @@ public class NoiseGenerator5 {
     }
 
     public void calculateAndThrow() {
-        int c = e.d(56);
-        int d = e.d(43);
+        int c = SharedHelpers.randomInt(56);
+        int d = SharedHelpers.randomInt(43);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         // This always throws, after printing the computed value, so this method never returns
         // normally. The exception wraps an Exception with the message "Failed" as its cause.
@@ -189,9 +189,9 @@ public class NoiseGenerator5 {
 
     public void pickAndPrintDate() {
         int noiseCalc = ListUtils.printAndRandom(52, System.out, "diagnose distribution nutritious alternatively unlock resign impose arise battery");
-        int c = e.d(58);
+        int c = SharedHelpers.randomInt(58);
         ArrayList noiseList = ListUtils.printAndList(noiseCalc * c - noiseCalc / c, System.out, "Useless calculation: ", "strange", "justice");
-        e.z(noiseList, "prolonged", "character", "Jupiter", "raisin");
+        SharedHelpers.addAll(noiseList, "prolonged", "character", "Jupiter", "raisin");
         ListUtils.shuffle(noiseList, ListUtils.addOne("whilst", noiseList));
         PrintStream out = System.out;
         long timeMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
@@ -226,16 +226,16 @@ public class NoiseGenerator5 {
         for (int i = 0;  i < 10; i++) {
             // empty loop
         }
-        int c = e.d(87);
-        int d = e.d(188);
+        int c = SharedHelpers.randomInt(87);
+        int d = SharedHelpers.randomInt(188);
         // d is the divisor. It must be nonzero, or this line throws ArithmeticException before the
         // list is built.
         Calendar cal = LogHelper.printValueAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
         ArrayList noiseList = ListUtils.logAndList("infectious",
                 ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "quartz", "fro", "rebellion");
-        e.z(noiseList, "jean", "optimistic", "upgrade", "blame");
-        e.z(noiseList, "momentary", "portable", "hail", "crush");
+        SharedHelpers.addAll(noiseList, "jean", "optimistic", "upgrade", "blame");
+        SharedHelpers.addAll(noiseList, "momentary", "portable", "hail", "crush");
         ListUtils.shuffle(noiseList, ListUtils.addOne("premium", noiseList));
 
         PrintStream out = System.out;
@@ -255,8 +255,8 @@ public class NoiseGenerator5 {
             // empty loop
         }
 
-        int c3 = e.d(53);
-        int d3 = e.d(80);
+        int c3 = SharedHelpers.randomInt(53);
+        int d3 = SharedHelpers.randomInt(80);
         ListUtils.printValue(c3 * d3 - c3 / d3, System.out, "Useless calculation: ");
     }
 
@@ -266,7 +266,7 @@ public class NoiseGenerator5 {
         int b = ListUtils.logAndRandom(77, "locality",
                 ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "responsibility");
-        int c = e.d(115);
+        int c = SharedHelpers.randomInt(115);
         ArrayList noiseList = ListUtils.printAndList(b * c - b / c, System.out, "Useless calculation: ", "displacement", "restrict");
         ListUtils.shuffle(noiseList, ListUtils.addThree(noiseList, "orchestra", "foam", "guesstimate"));
         PrintStream out = System.out;
@@ -286,12 +286,12 @@ public class NoiseGenerator5 {
         int result = ListUtils.logAndRandom(139, "approve",
                 ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "glamorous");
-        int c = e.d(186);
+        int c = SharedHelpers.randomInt(186);
         // A zero c makes result / c throw before the list is built and the date is returned.
         ListUtils.printValue(result * c - result / c, System.out, "Useless calculation: ");
         ArrayList noiseList = ListUtils.printMessageAndList(System.out, "descent crucial significant prestige float commission bronze narrow",
                 "multiplication", "hide", "pregnant");
-        e.z(noiseList, "commodity", "misery", "commonsense", "ultimate");
+        SharedHelpers.addAll(noiseList, "commodity", "misery", "commonsense", "ultimate");
         ListUtils.shuffle(noiseList, ListUtils.addTwo(noiseList, "ridiculous", "energetic"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndDate after the picked item is printed. The
@@ -306,8 +306,8 @@ public class NoiseGenerator5 {
             // empty loop
         }
 
-        int c = e.d(188);
-        int d = e.d(58);
+        int c = SharedHelpers.randomInt(188);
+        int d = SharedHelpers.randomInt(58);
         ArrayList noiseList = ListUtils.printAndList(c * d - c / d, System.out, "Useless calculation: ", "pursuit", "hook");
         ListUtils.shuffle(noiseList, LogHelper.addFour(noiseList, "vulgar", "reckless", "shady", "sensible"));
         PrintStream out = System.out;
@@ -332,7 +332,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
         int noiseCalc5 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out, 70);
-        int c = e.d(123);
+        int c = SharedHelpers.randomInt(123);
         Calendar cal = LogHelper.printValueAndCalendar(noiseCalc5 * c - noiseCalc5 / c, System.out, "Useless calculation: ");
 
         LogHelper.logDate("melt",
@@ -384,7 +384,7 @@ public class NoiseGenerator5 {
 
         int d = LogHelper.printAndRandom(141, System.out, "generosity plague satellite outside deprive adaptation deflection mountainous",
                 "sensible", "ultraviolet reptile");
-        int c = e.d(53);
+        int c = SharedHelpers.randomInt(53);
         // d and c come from separate calls. Only c is a divisor, so only c being 0 makes this
         // throw.
         ListUtils.printValue(d * c - d / c, System.out, "Useless calculation: ");
@@ -396,9 +396,9 @@ public class NoiseGenerator5 {
         int c = ListUtils.logAndRandom(75, "end",
                 ListUtils.dayFormat(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "wildfire");
-        int d = e.d(23);
+        int d = SharedHelpers.randomInt(23);
         ArrayList noiseList = ListUtils.printAndList(c * d - c / d, System.out, "Useless calculation: ", "polar", "legislation");
-        e.z(noiseList, "accomplish", "pertinent", "principally", "outdated");
+        SharedHelpers.addAll(noiseList, "accomplish", "pertinent", "principally", "outdated");
         ListUtils.shuffle(noiseList, ListUtils.addThree(noiseList, "applause", "global", "henceforth"));
 
         PrintStream out = System.out;
@@ -411,7 +411,7 @@ public class NoiseGenerator5 {
 
     public void pickAndCalculate() {
         ArrayList noiseList = LogHelper.logAndList("overthrow", "invasive", "veil", "memorandum", "pasture");
-        e.z(noiseList, "magnet", "deflection", "awkward", "summary");
+        SharedHelpers.addAll(noiseList, "magnet", "deflection", "awkward", "summary");
         ListUtils.shuffle(noiseList, LogHelper.addFour(noiseList, "shade", "haul", "prematurely", "grasp"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
@@ -425,7 +425,7 @@ public class NoiseGenerator5 {
         }
 
         int c = ListUtils.printAndRandom(74, System.out, "revive dealer");
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +447,7 @@ public class NoiseGenerator5 {
 
     public void calculatePickAndThrow() {
         int noiseCalc1 = ListUtils.printAndRandom(41, System.out, "approximately scan vital deposit disconnect strife infectious equilibrium distort donor");
-        int c = e.d(149);
+        int c = SharedHelpers.randomInt(149);
         ArrayList noiseList = ListUtils.printAndList(noiseCalc1 * c - noiseCalc1 / c, System.out, "Useless calculation: ", "descriptive", "lest");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
@@ -511,7 +511,7 @@ public class NoiseGenerator5 {
     }
 
     public static void pickItemAndCompareTime(String[] args) {
-        ArrayList noiseList = e.p("view", "faultless", "repeal", "contend", "terrorist");
+        ArrayList noiseList = SharedHelpers.newArrayList("view", "faultless", "repeal", "contend", "terrorist");
         ListUtils.shuffle(noiseList, LogHelper.addFour(noiseList, "wildlife", "editorial", "lease", "tanker"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
@@ -534,7 +534,7 @@ public class NoiseGenerator5 {
     }
 
     public static void pickItemAndCompareDate(String[] args) {
-        ArrayList noiseList = e.p("decisive", "target", "certainty", "dramatically", "indicative");
+        ArrayList noiseList = SharedHelpers.newArrayList("decisive", "target", "certainty", "dramatically", "indicative");
         ListUtils.shuffle(noiseList, LogHelper.addFour(noiseList, "domestic", "jug", "intonation", "attribute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
@@ -590,8 +590,8 @@ public class NoiseGenerator5 {
     }
 
     public void calculateAndPrint() {
-        int c = e.d(164);
-        int d = e.d(60);
+        int c = SharedHelpers.randomInt(164);
+        int d = SharedHelpers.randomInt(60);
         // If d is 0, this throws ArithmeticException and the message on the next line is never
         // printed.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");

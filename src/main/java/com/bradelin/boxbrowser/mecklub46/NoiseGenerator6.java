@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class NoiseGenerator6 {
             System.out.println("inquire irrigation underwear initially deposition disastrous formulate champion Roman marshal");
         }
 
-        int first = e.d(67);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(107);
         // int arithmetic: first / second truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE. If second is 0, the division throws ArithmeticException before any
         // list is built.
@@ -78,7 +78,7 @@ public class NoiseGenerator6 {
     public String logRandomToken() {
         // The shuffle and pick below act on this list, so its contents decide which words can be
         // printed.
-        ArrayList tokens = e.p("token", "glorify", "luxurious", "lawsuit", "valve");
+        ArrayList tokens = SharedHelpers.newArrayList("token", "glorify", "luxurious", "lawsuit", "valve");
         ListUtils.shuffle(tokens, ListUtils.addTwoAndCreateRandom(tokens, "fill", "infinity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()),
@@ -115,14 +115,14 @@ public class NoiseGenerator6 {
         // The int read here becomes base; a factor of 0 would make base / factor throw
         // ArithmeticException.
         int base = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 143);
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("intonation vigorous allergic");
     }
 
     public String checkDateStatus() {
-        int x = e.d(119);
-        int y = e.d(46);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(46);
         // The Calendar returned here is the one changed by the nested date calls below, so its
         // state before those calls does not reach the formatted text.
         Calendar now = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -165,18 +165,18 @@ public class NoiseGenerator6 {
         ArrayList list = ListUtils.createListWithDate("contaminate",
                 ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "overwhelm", "property", "unique");
-        // Each e.z call runs on the same list, so the later shuffle sees every word added here and
+        // Each SharedHelpers.addAll call runs on the same list, so the later shuffle sees every word added here and
         // above.
-        e.z(list, "category", "resolute", "conformity", "deliberate");
-        e.z(list, "random", "dissipate", "fell", "resist");
+        SharedHelpers.addAll(list, "category", "resolute", "conformity", "deliberate");
+        SharedHelpers.addAll(list, "random", "dissipate", "fell", "resist");
         // The shuffle happens after all additions, so every added word can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "catalogue", "surpass"));
 
         PrintStream out = System.out;
-        // With y from e.d, x / y throws ArithmeticException when y is 0; otherwise the result
+        // With y from SharedHelpers.randomInt, x / y throws ArithmeticException when y is 0; otherwise the result
         // truncates, e.g. 17 / 5 is 3.
         int x = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 17);
-        int y = e.d(13);
+        int y = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) { }
 
@@ -217,16 +217,16 @@ public class NoiseGenerator6 {
     }
 
     public String shuffleAndReturn() {
-        int x = e.d(66);
-        int y = e.d(93);
+        int x = SharedHelpers.randomInt(66);
+        int y = SharedHelpers.randomInt(93);
         // x * y can overflow int silently; x / y truncates, e.g. 66 / 93 would be 0.
         Calendar now = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.createDateList("commodity",
                 ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "capability", "counterpart", "malicious");
-        e.z(list, "inflation", "certify", "battle", "urbanization");
-        e.z(list, "designate", "beetle", "poll", "define");
+        SharedHelpers.addAll(list, "inflation", "certify", "battle", "urbanization");
+        SharedHelpers.addAll(list, "designate", "beetle", "poll", "define");
         // This helper takes its word before the list, unlike addTwoAndCreateRandom; keep that
         // argument order when editing.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("extravagant", list));
@@ -248,9 +248,9 @@ public class NoiseGenerator6 {
         int firstVal = ListUtils.logDateAndNextInt(162, "hazard",
                 ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(14, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "revenue");
-        int secondVal = e.d(65);
+        int secondVal = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printCalculationAndCreateList(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "context", "mute");
-        e.z(list, "consequent", "denial", "snob", "currency");
+        SharedHelpers.addAll(list, "consequent", "denial", "snob", "currency");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("implore", list));
         PrintStream out = System.out;
         // The returned time drives the three-way comparison below.
@@ -276,10 +276,10 @@ public class NoiseGenerator6 {
             System.out.println("govern dealer champion brightness eliminate fake");
         }
 
-        int firstVal = e.d(14);
-        int secondVal = e.d(187);
+        int firstVal = SharedHelpers.randomInt(14);
+        int secondVal = SharedHelpers.randomInt(187);
         ArrayList dataItems = ListUtils.printCalculationAndCreateList(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "restrict", "geometrical");
-        e.z(dataItems, "beforehand", "deposit", "nice", "unfold");
+        SharedHelpers.addAll(dataItems, "beforehand", "deposit", "nice", "unfold");
         ListUtils.shuffle(dataItems, ListUtils.addOneAndCreateRandom("bleak", dataItems));
 
         PrintStream out = System.out;
@@ -316,9 +316,9 @@ public class NoiseGenerator6 {
     }
 
     public Date calcDate() {
-        int a = e.d(135);
-        int b = e.d(125);
-        // The Date comes from the helper; a zero from e.d(125) throws ArithmeticException before
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(125);
+        // The Date comes from the helper; a zero from SharedHelpers.randomInt(125) throws ArithmeticException before
         // it runs.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -328,7 +328,7 @@ public class NoiseGenerator6 {
         for (int i = 0; i < 44; i++) { }
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) { System.out.println("monk bewilder tropical miniature reflective ecosystem"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("ohm"); } else { System.out.println("simultaneously report succession"); }
-        ArrayList arr = e.p("sodium", "hose", "bitterness", "assault", "intercourse");
+        ArrayList arr = SharedHelpers.newArrayList("sodium", "hose", "bitterness", "assault", "intercourse");
         // The two extra words are added before the shuffle.
         ListUtils.shuffle(arr, ListUtils.addTwoAndCreateRandom(arr, "hail", "deviate"));
         PrintStream out = System.out;
@@ -347,16 +347,16 @@ public class NoiseGenerator6 {
             System.out.println("sew ritual yolk orchestra");
         }
 
-        ArrayList container = e.p("prescription", "difficult", "alongside", "sincerity", "priority");
-        // Four words are added before shuffling, so the list holds nine words if e.p returns
+        ArrayList container = SharedHelpers.newArrayList("prescription", "difficult", "alongside", "sincerity", "priority");
+        // Four words are added before shuffling, so the list holds nine words if SharedHelpers.newArrayList returns
         // exactly the five given.
         ListUtils.shuffle(container, LogHelper.addFourAndCreateRandom(container, "incidence", "banquet", "amateur", "fascinate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()),
                 out);
         for (int i = 0; i < 36; i++) { }
-        int n1 = e.d(129);
-        int n2 = e.d(74);
+        int n1 = SharedHelpers.randomInt(129);
+        int n2 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("spacious appropriate systematic solution glorify turbulent");
     }
@@ -371,8 +371,8 @@ public class NoiseGenerator6 {
             System.out.println("coordinate coordinate cubic amusement ordinarily awake competence");
         }
 
-        int a = e.d(59);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(68);
         Calendar now = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The three nested calls change now before it is formatted with the yyyy-MM-dd pattern.
         ListUtils.logDateWithTags("infinite",
@@ -392,8 +392,8 @@ public class NoiseGenerator6 {
         System.out.println("ascend construction merciful");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) { System.out.println("electronics overlap sensible flock mercury underlying philosopher hurrah sensible bribe intimate"); } else if (System.currentTimeMillis() == currentTime) { System.out.println("frontier disposal jerk misinterpret impact"); } else { System.out.println("practicable prevention aggressive"); }
-        int a = e.d(183);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "fluently";
     }
@@ -414,8 +414,8 @@ public class NoiseGenerator6 {
             System.out.println("irrelevant reveal formulation deprivation board genius territory diverge existence stockbroker vice election bald agreeable");
         }
 
-        int a = e.d(45);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +459,7 @@ public class NoiseGenerator6 {
     }
 
     public void shuffleThenFail() {
-        ArrayList items = e.p("theme", "stew", "deny", "barely", "presumably");
+        ArrayList items = SharedHelpers.newArrayList("theme", "stew", "deny", "barely", "presumably");
         // One word is added before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("forum", items));
         PrintStream out = System.out;
@@ -475,8 +475,8 @@ public class NoiseGenerator6 {
             System.out.println("contrast shepherd entitle stimulate excuse shipment");
         }
 
-        int a = e.d(189);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         Exception failure = new Exception("Failed");
@@ -491,7 +491,7 @@ public class NoiseGenerator6 {
         for (int i = 0; i < 78; i++) { }
         // a comes from the helper; b being 0 would throw ArithmeticException in a / b.
         int a = ListUtils.logAndNextInt(128, "concern", "simulate scarlet remainder");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("lessen preindustrial peacock imbalance strife melt interview rear");
         Calendar obj = Calendar.getInstance();
@@ -521,13 +521,13 @@ public class NoiseGenerator6 {
         }
         // The int printed here feeds the calculation below.
         int a = ListUtils.printAndNextInt(187, System.out, "ware strain conduct");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) { }
 
-        ArrayList container = e.p("apartment", "metropolitan", "neighborhood", "idleness", "lawn");
-        e.z(container, "supersonic", "viscous", "embassy", "theorem");
-        // Both e.z additions and these two words are in the list before the shuffle.
+        ArrayList container = SharedHelpers.newArrayList("apartment", "metropolitan", "neighborhood", "idleness", "lawn");
+        SharedHelpers.addAll(container, "supersonic", "viscous", "embassy", "theorem");
+        // Both SharedHelpers.addAll additions and these two words are in the list before the shuffle.
         ListUtils.shuffle(container, ListUtils.addTwoAndCreateRandom(container, "abnormally", "classify"));
         PrintStream out = System.out;
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()), out, "opposition",
@@ -544,7 +544,7 @@ public class NoiseGenerator6 {
             System.out.println("coke clue incline tutor hull coke motel peculiar practice dismiss spoil clatter eradicate bronze profitable");
         }
 
-        ArrayList container = e.p("forum", "hide", "ass", "nice", "assumption");
+        ArrayList container = SharedHelpers.newArrayList("forum", "hide", "ass", "nice", "assumption");
         // An unseeded Random gives a run-dependent order.
         ListUtils.shuffle(container, new Random());
         PrintStream out = System.out;
@@ -563,13 +563,13 @@ public class NoiseGenerator6 {
         }
 
         for (int i = 0; i < 16; i++) { }
-        int a = e.d(21);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList container = LogHelper.printAndCreateLongerList(System.out, "prevalence alphabetical ivory budget", "beetle",
                 "host deliberately aerospace fresh hostile roller inaction", "retail");
-        e.z(container, "underrepresented", "profound", "estate", "immigration");
-        // The e.z additions above and these two words are all included in the shuffle.
+        SharedHelpers.addAll(container, "underrepresented", "profound", "estate", "immigration");
+        // The SharedHelpers.addAll additions above and these two words are all included in the shuffle.
         ListUtils.shuffle(container, ListUtils.addTwoAndCreateRandom(container, "arm", "enviable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()),

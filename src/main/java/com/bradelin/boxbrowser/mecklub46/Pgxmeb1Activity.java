@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,7 +33,7 @@ public class Pgxmeb1Activity extends Activity {
         ArrayList items = ListUtils.listOfFive("dependant",
                 ListUtils.randomDateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "conformity", "reclaim", "tank");
-        e.z(items, "earnings", "kindle", "cooperative", "shrank");
+        SharedHelpers.addAll(items, "earnings", "kindle", "cooperative", "shrank");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "maturity", "over", "validity", "twilight"));
         PrintStream out = java.lang.System.out;
         // The cast to String holds only while every element of the raw ArrayList is a String.
@@ -50,8 +50,8 @@ public class Pgxmeb1Activity extends Activity {
             java.lang.System.out.println("alternative collective accurate intertwine phenomenon precedent liability strain tone urban");
         }
 
-        int x1 = e.d(173);
-        int y1 = e.d(152);
+        int x1 = SharedHelpers.randomInt(173);
+        int y1 = SharedHelpers.randomInt(152);
         // Both operands are ints, so the product can overflow and wrap silently. x1 / y1 is
         // integer division: it truncates toward zero and throws ArithmeticException if y1 is 0.
         ListUtils.printValue(x1 * y1 - x1 / y1, java.lang.System.out, "Useless calculation: ");
@@ -68,8 +68,8 @@ public class Pgxmeb1Activity extends Activity {
         for (int i = 0; i < 75; i++) {
         }
 
-        int x3 = e.d(39);
-        int y3 = e.d(124);
+        int x3 = SharedHelpers.randomInt(39);
+        int y3 = SharedHelpers.randomInt(124);
         // Integer arithmetic: x3 / y3 throws ArithmeticException when y3 is 0, and x3 * y3 wraps
         // on overflow without any error.
         ListUtils.printValue(x3 * y3 - x3 / y3, java.lang.System.out, "Useless calculation: ");
@@ -88,15 +88,15 @@ public class Pgxmeb1Activity extends Activity {
     }
 
     public static void printRandomListWithDate(String[] args) {
-        ArrayList items = e.p("cigar", "insufficient", "baby", "descriptive", "gorilla");
+        ArrayList items = SharedHelpers.newArrayList("cigar", "insufficient", "baby", "descriptive", "gorilla");
 
-        e.z(items, "motivation", "quantity", "preference", "instantaneous");
+        SharedHelpers.addAll(items, "motivation", "quantity", "preference", "instantaneous");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "dolphin", "liability"));
 
         PrintStream out = java.lang.System.out;
         int k7 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 19);
 
-        int w4 = e.d(82);
+        int w4 = SharedHelpers.randomInt(82);
         // k7 / w4 throws ArithmeticException if w4 is 0. The subtraction is done in int, so large
         // values wrap.
         ListUtils.printValue(k7 * w4 - k7 / w4, java.lang.System.out, "Useless calculation: ");
@@ -113,8 +113,8 @@ public class Pgxmeb1Activity extends Activity {
 
     public static void compareTimeWithCalculation(String[] args) {
 
-        int x2 = e.d(54);
-        int m2 = e.d(178);
+        int x2 = SharedHelpers.randomInt(54);
+        int m2 = SharedHelpers.randomInt(178);
         // The returned time serves as the reference for the clock comparison below.
         long time = ListUtils.printValueAndTime(x2 * m2 - x2 / m2, java.lang.System.out, "Useless calculation: ");
 
@@ -132,7 +132,7 @@ public class Pgxmeb1Activity extends Activity {
     public static void compareCalculationAndPrintList(String[] args) {
 
         int g5 = ListUtils.logAndNumber(23, "shatter", "bride tone electrode oxide sardine wildfire mighty clip collaborate encounter");
-        int s1 = e.d(175);
+        int s1 = SharedHelpers.randomInt(175);
         // g5 comes from logAndNumber, so its value depends on that call. Dividing by s1 still
         // fails with ArithmeticException when s1 is 0.
         long time = ListUtils.printValueAndTime(g5 * s1 - g5 / s1, java.lang.System.out, "Useless calculation: ");
@@ -150,7 +150,7 @@ public class Pgxmeb1Activity extends Activity {
                 ListUtils.randomDateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "illuminate", "humorous", "tact");
 
-        e.z(items, "proceeding", "resemblance", "symptom", "cross");
+        SharedHelpers.addAll(items, "proceeding", "resemblance", "symptom", "cross");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "awful", "arch"));
 
         PrintStream out = java.lang.System.out;
@@ -172,7 +172,7 @@ public class Pgxmeb1Activity extends Activity {
             java.lang.System.out.println("allied identical vicious inasmuch outlive consequent bourgeois expectation untrustworthy statistics mystery");
         }
 
-        ArrayList items = e.p("identical", "Christ", "consultancy", "purchase", "couch");
+        ArrayList items = SharedHelpers.newArrayList("identical", "Christ", "consultancy", "purchase", "couch");
 
         // A new Random on each call gives a different ordering each time; the ordering cannot be
         // reproduced from a seed.
@@ -188,7 +188,7 @@ public class Pgxmeb1Activity extends Activity {
         for (int i = 0; i < 79; i++) {
         }
 
-        ArrayList items = e.p("fascinate", "fragile", "fault", "radial", "capture");
+        ArrayList items = SharedHelpers.newArrayList("fascinate", "fragile", "fault", "radial", "capture");
 
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "reflect", "vigorous", "legislator"));
 
@@ -200,7 +200,7 @@ public class Pgxmeb1Activity extends Activity {
                 ListUtils.randomDateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "reserved");
 
-        int b8 = e.d(195);
+        int b8 = SharedHelpers.randomInt(195);
         // number * b8 is computed in int and wraps on overflow. number / b8 truncates, and it
         // throws if b8 is 0.
         long before = ListUtils.printValueAndTime(number * b8 - number / b8, java.lang.System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class Pgxmeb1Activity extends Activity {
                 ListUtils.randomDateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "statistics", "initial", "flaw");
 
-        e.z(items, "literacy", "authority", "hoist", "embroidery");
+        SharedHelpers.addAll(items, "literacy", "authority", "hoist", "embroidery");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "terrify", "forthcoming"));
 
         PrintStream out = java.lang.System.out;
@@ -287,7 +287,7 @@ public class Pgxmeb1Activity extends Activity {
             java.lang.System.out.println("overlap launch maintenance satellite simplicity cozy supervisor wade notify statistics");
         }
 
-        ArrayList items = e.p("deficient", "postulate", "negative", "elegant", "wholesome");
+        ArrayList items = SharedHelpers.newArrayList("deficient", "postulate", "negative", "elegant", "wholesome");
 
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "unexpected", "satisfactorily", "productivity", "arouse"));
 
@@ -321,7 +321,7 @@ public class Pgxmeb1Activity extends Activity {
             java.lang.System.out.println("existence botanical tragedy hesitate");
         }
 
-        ArrayList items = e.p("intervention", "flask", "relay", "coach", "fellowship");
+        ArrayList items = SharedHelpers.newArrayList("intervention", "flask", "relay", "coach", "fellowship");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "inaccessible", "scent"));
 
@@ -373,7 +373,7 @@ public class Pgxmeb1Activity extends Activity {
         ArrayList items = LogHelper.createList("distinctive", "violent acquaint empirical approve mirror profound doubtless deficiency",
                 "incline", "acquaint", "prolonged");
 
-        e.z(items, "initial", "reciprocal", "adventure", "simultaneously");
+        SharedHelpers.addAll(items, "initial", "reciprocal", "adventure", "simultaneously");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("reveal", items));
 
         PrintStream out = java.lang.System.out;
@@ -397,14 +397,14 @@ public class Pgxmeb1Activity extends Activity {
         int f8 = ListUtils.logAndNumber(72, "noted",
                 "innovation imperative tempt dishonest stubborn pragmatic startle inaugurate hospitality");
 
-        int r5 = e.d(22);
+        int r5 = SharedHelpers.randomInt(22);
         // r5 is the divisor; if it is 0, this throws before the list below is built.
         ListUtils.printValue(f8 * r5 - f8 / r5, java.lang.System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {
         }
 
-        ArrayList items = e.p("elliptical", "validity", "forge", "questionnaire", "systematically");
+        ArrayList items = SharedHelpers.newArrayList("elliptical", "validity", "forge", "questionnaire", "systematically");
 
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "infinity", "resist"));
 
@@ -432,7 +432,7 @@ public class Pgxmeb1Activity extends Activity {
             // and the method always ends with a RuntimeException wrapping the checked one.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the class e for the rest of this block, so no call to
+            // The catch parameter e hides the class SharedHelpers for the rest of this block, so no call to
             // e.* can be made in here.
             throw new RuntimeException(e);
         }
@@ -440,8 +440,8 @@ public class Pgxmeb1Activity extends Activity {
 
     public void printCalculation() {
 
-        int f9 = e.d(77);
-        int g5 = e.d(124);
+        int f9 = SharedHelpers.randomInt(77);
+        int g5 = SharedHelpers.randomInt(124);
         // Integer division truncates. For example, 77 / 124 would give 0 if the operands had those
         // values, and the result would then be just the product.
         ListUtils.printValue(f9 * g5 - f9 / g5, java.lang.System.out, "Useless calculation: ");
@@ -456,8 +456,8 @@ public class Pgxmeb1Activity extends Activity {
         for (int i = 0; i < 75; i++) {
         }
 
-        int l6 = e.d(64);
-        int z7 = e.d(153);
+        int l6 = SharedHelpers.randomInt(64);
+        int z7 = SharedHelpers.randomInt(153);
         // before is whatever printValueLogAndTime returns. The comparisons below treat it as a
         // millisecond timestamp.
         long before = LogHelper.printValueLogAndTime(l6 * z7 - l6 / z7, java.lang.System.out, "Useless calculation: ", "drought", "finance receiver sensor graze");
@@ -470,7 +470,7 @@ public class Pgxmeb1Activity extends Activity {
             java.lang.System.out.println("curb");
         }
 
-        ArrayList items = e.p("theme", "previous", "bribe", "generous", "fraction");
+        ArrayList items = SharedHelpers.newArrayList("theme", "previous", "bribe", "generous", "fraction");
 
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "shade", "scare", "constituent"));
 
@@ -566,8 +566,8 @@ public class Pgxmeb1Activity extends Activity {
             java.lang.System.out.println("defy crew threshold exposition melt quench purify awesome jeopardize firmness ritual burner what");
         }
 
-        int i4 = e.d(30);
-        int i5 = e.d(170);
+        int i4 = SharedHelpers.randomInt(30);
+        int i5 = SharedHelpers.randomInt(170);
         // The Calendar returned here is mutated by the date helpers on the next line.
         Calendar c = LogHelper.printValueAndCalendar(i4 * i5 - i4 / i5, java.lang.System.out, "Useless calculation: ");
         LogHelper.logEntries("stabilize",
@@ -580,9 +580,9 @@ public class Pgxmeb1Activity extends Activity {
 
     public Date printRandomListAndDate() {
 
-        ArrayList items = e.p("telex", "reveal", "infect", "valve", "prestige");
+        ArrayList items = SharedHelpers.newArrayList("telex", "reveal", "infect", "valve", "prestige");
 
-        e.z(items, "manuscript", "walnut", "hurrah", "complaint");
+        SharedHelpers.addAll(items, "manuscript", "walnut", "hurrah", "complaint");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("flee", items));
 
         PrintStream out = java.lang.System.out;
@@ -619,7 +619,7 @@ public class Pgxmeb1Activity extends Activity {
                 ListUtils.randomDateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "badge", "discrimination", "collaborate");
 
-        e.z(items, "absolutely", "consumption", "endanger", "infect");
+        SharedHelpers.addAll(items, "absolutely", "consumption", "endanger", "infect");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "spectrum", "grease", "personnel"));
 
         PrintStream out = java.lang.System.out;
@@ -669,9 +669,9 @@ public class Pgxmeb1Activity extends Activity {
         for (int i = 0; i < 40; i++) {
         }
 
-        ArrayList items = e.p("rigorous", "longitude", "hail", "salute", "incense");
+        ArrayList items = SharedHelpers.newArrayList("rigorous", "longitude", "hail", "salute", "incense");
 
-        e.z(items, "random", "sociology", "subscription", "complaint");
+        SharedHelpers.addAll(items, "random", "sociology", "subscription", "complaint");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("torpedo", items));
 
         PrintStream out = java.lang.System.out;
@@ -687,7 +687,7 @@ public class Pgxmeb1Activity extends Activity {
                 ListUtils.randomDateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "composition");
 
-        int a2 = e.d(114);
+        int a2 = SharedHelpers.randomInt(114);
         // a2 must be nonzero or the division throws ArithmeticException.
         ListUtils.printValue(intDate * a2 - intDate / a2, java.lang.System.out, "Useless calculation: ");
 
@@ -695,8 +695,8 @@ public class Pgxmeb1Activity extends Activity {
 
     public Date printDurationAndReturnDate() {
 
-        int h5 = e.d(81);
-        int t3 = e.d(35);
+        int h5 = SharedHelpers.randomInt(81);
+        int t3 = SharedHelpers.randomInt(35);
         // h5 / t3 is truncating integer division; a zero t3 throws.
         ListUtils.printValueAndLog(h5 * t3 - h5 / t3, java.lang.System.out, "Useless calculation: ", "paralyse", "demonstration");
 
@@ -717,8 +717,8 @@ public class Pgxmeb1Activity extends Activity {
 
     public void printCalculationAndRandomList() {
 
-        int j5 = e.d(78);
-        int g7 = e.d(10);
+        int j5 = SharedHelpers.randomInt(78);
+        int g7 = SharedHelpers.randomInt(10);
         // j5 / g7 truncates and throws if g7 is 0. The returned time anchors the checks below.
         long time = ListUtils.printValueAndTime(j5 * g7 - j5 / g7, java.lang.System.out, "Useless calculation: ");
 
@@ -736,7 +736,7 @@ public class Pgxmeb1Activity extends Activity {
         // being picked.
         ArrayList items = ListUtils.printAndList(java.lang.System.out, "destructive", "geometrical", "coffin", "coffin");
 
-        e.z(items, "discipline", "replacement", "hide", "fertility");
+        SharedHelpers.addAll(items, "discipline", "replacement", "hide", "fertility");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "donor", "passport", "qualify"));
 
         PrintStream out = java.lang.System.out;

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class PlaceholderTasks {
       }
       // Builds a five-word list; the next call receives it along with one more word and hands back
       // the Random used for the shuffle.
-      ArrayList<String> list = e.p("migrate", "capacitance", "realm", "grant", "confine");
+      ArrayList<String> list = SharedHelpers.newArrayList("migrate", "capacitance", "realm", "grant", "confine");
       Random random = ListUtils.addOneAndCreateRandom("capability", list);
       ListUtils.shuffle(list, random);
       // The item is drawn with a fresh Random, not the one returned above.
@@ -77,7 +77,7 @@ public class PlaceholderTasks {
     */
    public void throwAfterCalculation() {
       int a = ListUtils.logAndRandomInt(72, "shipment", "hospitality prediction resent indignation reclaim check diagnose coordinate gown");
-      int b = e.d(111);
+      int b = SharedHelpers.randomInt(111);
       // Integer arithmetic: a / b truncates, a zero b throws ArithmeticException, and a large
       // product wraps around. For example, a = 7 and b = 2 gives 14 - 3 = 11.
       int result = a * b - a / b;
@@ -96,8 +96,8 @@ public class PlaceholderTasks {
     * returns.
     */
    public void printFormattedDate() {
-      int a = e.d(117);
-      int b = e.d(59);
+      int a = SharedHelpers.randomInt(117);
+      int b = SharedHelpers.randomInt(59);
       // Same truncating integer formula as elsewhere: b must be nonzero, and a * b can overflow
       // int.
       int result = a * b - a / b;
@@ -188,7 +188,7 @@ public class PlaceholderTasks {
       ArrayList<String> a = LogHelper.listOfFive("merit", "hazard inferior version athletic spectacle curriculum acknowledge mess", "quantify", "vital", "forecast");
       // Adds four more words to the list before the three added on the next line, so the shuffle
       // covers every word added so far.
-      e.z(a, "flame", "bridle", "correspondence", "sincerity");
+      SharedHelpers.addAll(a, "flame", "bridle", "correspondence", "sincerity");
       Random random = ListUtils.addThreeAndCreateRandom(a, "dividend", "invasion", "personnel");
       ListUtils.shuffle(a, random);
       // The Calendar used for the date comes back from the print helper, not from
@@ -236,15 +236,15 @@ public class PlaceholderTasks {
     * value printing steps.
     */
    public Date createSampleDate() {
-      ArrayList<String> a = e.p("dreadful", "release", "thereof", "inversely", "deterioration");
+      ArrayList<String> a = SharedHelpers.newArrayList("dreadful", "release", "thereof", "inversely", "deterioration");
       Random random = ListUtils.addOneAndCreateRandom("trend", a);
       ListUtils.shuffle(a, random);
       LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out,
               "sensible", "waitress fellowship apathy linear capacity epidemic tolerant soften adjoin");
       for (int i = 0; i < 95; i++) {
       }
-      int b = e.d(173);
-      int c = e.d(187);
+      int b = SharedHelpers.randomInt(173);
+      int c = SharedHelpers.randomInt(187);
       // Integer formula: the division truncates, c = 0 throws, and overflow wraps silently.
       int result = b * c - b / c;
       Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -286,8 +286,8 @@ public class PlaceholderTasks {
     * Compares the clock against a time returned by the print helper rather than a fresh reading.
     */
    public void checkCalculatedDeadline() {
-      int a = e.d(26);
-      int b = e.d(145);
+      int a = SharedHelpers.randomInt(26);
+      int b = SharedHelpers.randomInt(145);
       // b must be nonzero, otherwise ArithmeticException is thrown before anything prints.
       int result = a * b - a / b;
       long t = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -307,7 +307,7 @@ public class PlaceholderTasks {
     * throws.
     */
    public void shuffleAndPrintDateAndFail() {
-      ArrayList<String> a = e.p("precedent", "carpentry", "dweller", "erupt", "hazardous");
+      ArrayList<String> a = SharedHelpers.newArrayList("precedent", "carpentry", "dweller", "erupt", "hazardous");
       ListUtils.shuffle(a, new Random());
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
       for (int i = 0; i < 85; i++) {
@@ -333,8 +333,8 @@ public class PlaceholderTasks {
     * Prints the derived value before building and logging the date.
     */
    public void printCalculationAndDate() {
-      int a = e.d(78);
-      int b = e.d(156);
+      int a = SharedHelpers.randomInt(78);
+      int b = SharedHelpers.randomInt(156);
       // Integer formula: for example, a = 10 and b = 3 gives 30 - 3 = 27; b = 0 throws.
       int result = a * b - a / b;
       ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -372,8 +372,8 @@ public class PlaceholderTasks {
     * Returns the Date produced from the formatted string along with three extra values.
     */
    public Date createFormattedDate() {
-      int a = e.d(42);
-      int b = e.d(56);
+      int a = SharedHelpers.randomInt(42);
+      int b = SharedHelpers.randomInt(56);
       // b must be nonzero, and the product may wrap on overflow.
       int result = a * b - a / b;
       Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -409,7 +409,7 @@ public class PlaceholderTasks {
       for (int i = 0; i < 97; i++) {
       }
       int b = ListUtils.logAndRandomInt(33, "rigorous", "fellowship variance spacious nose resolute");
-      int c = e.d(177);
+      int c = SharedHelpers.randomInt(177);
       // b / c truncates toward zero, and c = 0 throws before the date is built.
       int result = b * c - b / c;
       Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -456,8 +456,8 @@ public class PlaceholderTasks {
    public void printCalculationTimeAndDate() {
       for (int i = 0; i < 68; i++) {
       }
-      int a = e.d(99);
-      int b = e.d(142);
+      int a = SharedHelpers.randomInt(99);
+      int b = SharedHelpers.randomInt(142);
       // Integer formula: b must be nonzero, and the result wraps if a * b overflows.
       int result = a * b - a / b;
       ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -484,8 +484,8 @@ public class PlaceholderTasks {
     * Builds the list starting from two words, adds three more, shuffles, and prints one item.
     */
    public void sortRandomItemAndCheckTime() {
-      int a = e.d(122);
-      int b = e.d(22);
+      int a = SharedHelpers.randomInt(122);
+      int b = SharedHelpers.randomInt(22);
       // Integer formula: b = 0 throws and overflow wraps.
       int result = a * b - a / b;
       ArrayList<String> list = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "raisin", "tone");
@@ -534,8 +534,8 @@ public class PlaceholderTasks {
       LogHelper.logDate("thrilling", date, "unexpected");
       for (int i = 0; i < 55; i++) {
       }
-      int a = e.d(187);
-      int b = e.d(94);
+      int a = SharedHelpers.randomInt(187);
+      int b = SharedHelpers.randomInt(94);
       // Integer formula: b = 0 throws ArithmeticException after the date has already been logged.
       int result = a * b - a / b;
       ListUtils.printValue(result, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -111,7 +111,7 @@ public class Qsqhpa0Activity extends Activity {
     }
 
     public void pickRandomWithDate() {
-        ArrayList list = e.p("biography", "alignment", "offspring", "conventional", "priority");
+        ArrayList list = SharedHelpers.newArrayList("biography", "alignment", "offspring", "conventional", "priority");
         ListUtils.shuffle(list, ListUtils.appendItems(list, "evaluate", "eject", "overwhelm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -232,8 +232,8 @@ public class Qsqhpa0Activity extends Activity {
     }
 
     public void compareCalculation() {
-        int first = e.d(30);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(11);
         // The expression uses int arithmetic. With operands 30 and 11 it gives 330 - 2 = 328,
         // because 30 / 11 truncates to 2. If second is 0 the division throws ArithmeticException,
         // and a large product can wrap around past Integer.MAX_VALUE.
@@ -250,8 +250,8 @@ public class Qsqhpa0Activity extends Activity {
     }
 
     public String buildCalendarLabel() {
-        int first = e.d(69);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(57);
         // The calendar comes from calculateCalendar rather than Calendar.getInstance, so the date
         // chain below starts from that calendar's state.
         Calendar cal = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -267,15 +267,15 @@ public class Qsqhpa0Activity extends Activity {
     }
 
     public void pickRandomAndCompute() {
-        ArrayList<String> list = e.p("satisfaction", "proverb", "net", "vitamin", "oxide");
+        ArrayList<String> list = SharedHelpers.newArrayList("satisfaction", "proverb", "net", "vitamin", "oxide");
         ListUtils.shuffle(list, ListUtils.extraItems(list, "coward", "assimilate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
 
         }
-        int first = e.d(122);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("conservative regarding pose vein shade");
     }
@@ -301,13 +301,13 @@ public class Qsqhpa0Activity extends Activity {
         } else {
             System.out.println("flame gorilla frontier peril evaluation minimize personality composite derail installment antenna");
         }
-        ArrayList<String> list = e.p("awkward", "blame", "accurate", "capability", "blueprint");
+        ArrayList<String> list = SharedHelpers.newArrayList("awkward", "blame", "accurate", "capability", "blueprint");
         ListUtils.shuffle(list, ListUtils.makeItems("accumulate", list));
         PrintStream out = System.out;
         // The length returned by appendLength feeds the product below. Dividing by bound throws
         // ArithmeticException if bound is 0.
         int length = ListUtils.appendLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int bound = e.d(200);
+        int bound = SharedHelpers.randomInt(200);
         // The int multiplication can overflow silently, and the division truncates toward zero.
         int product = bound * length;
         ListUtils.printCalculationWithTags(product - length / bound, System.out, "Useless calculation: ", "spiral", "deprivation vulnerable clamp resist");
@@ -331,7 +331,7 @@ public class Qsqhpa0Activity extends Activity {
         int value = ListUtils.pickIndex(81, "chronically", ListUtils
                 .createDateFormat(cal, Calendar.DATE, ListUtils.clampDate(cal, Calendar.MONTH, ListUtils.randomDate(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "panic");
-        int random = e.d(178);
+        int random = SharedHelpers.randomInt(178);
         // If random is 0, value / random throws ArithmeticException before anything is printed.
         ListUtils.printCalculationWithTags(value * random - value / random, System.out, "Useless calculation: ", "evolution", "shipment brutal hydraulic ecological bridegroom cape deliver");
         // The return value is always "preserve", independent of the calculation.
@@ -342,8 +342,8 @@ public class Qsqhpa0Activity extends Activity {
         for (int i = 0; i < 35; i++) {
 
         }
-        int first = e.d(139);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(51);
         // start is the value returned by calculateAndPrint, and the branches below compare it with
         // the clock.
         long start = ListUtils.calculateAndPrint(first * second - first / second, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class Qsqhpa0Activity extends Activity {
         } else {
             System.out.println("wring bazaar reimbursement mature host mention vault baby perfect potentially untreated accelerate");
         }
-        ArrayList<String> list = e.p("opium", "legislation", "integrity", "blush", "expertise");
+        ArrayList<String> list = SharedHelpers.newArrayList("opium", "legislation", "integrity", "blush", "expertise");
         ListUtils.shuffle(list, ListUtils.makeItems("accord", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -388,9 +388,9 @@ public class Qsqhpa0Activity extends Activity {
 
     public void pickRandomAndCompareTime() {
         ArrayList<String> list = ListUtils.createList(System.out, "geographical representative perpetual matter reproduction uncertain", "set", "snobbish", "collide");
-        // e.z receives the list after createList has filled it. Whatever it adds or changes is
+        // SharedHelpers.addAll receives the list after createList has filled it. Whatever it adds or changes is
         // what appendItems and shuffle see next.
-        e.z(list, "bipartisan", "scandal", "relevant", "baron");
+        SharedHelpers.addAll(list, "bipartisan", "scandal", "relevant", "baron");
         ListUtils.shuffle(list, ListUtils.appendItems(list, "nun", "pilgrim", "streamline"));
         PrintStream out = System.out;
         // The result of appendLong decides the branch below. The method then always throws after
@@ -410,8 +410,8 @@ public class Qsqhpa0Activity extends Activity {
     }
 
     public String reportCalculation() {
-        int first = e.d(132);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "incorporate", "expire proceeding elevate rear adopt entrepreneurship aptly nice");
         System.out.println("barometer eccentric handbook harp symposium consent vicinity requisite");
         long currentTime = System.currentTimeMillis();
@@ -442,14 +442,14 @@ public class Qsqhpa0Activity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> list = e.p("head", "hose", "extinguish", "evenly", "terminology");
+        ArrayList<String> list = SharedHelpers.newArrayList("head", "hose", "extinguish", "evenly", "terminology");
         ListUtils.shuffle(list, ListUtils.extraItems(list, "infect", "elevation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomAndThrow() {
-        ArrayList<String> list = e.p("competence", "municipal", "backup", "malice", "dignity");
+        ArrayList<String> list = SharedHelpers.newArrayList("competence", "municipal", "backup", "malice", "dignity");
         ListUtils.shuffle(list, ListUtils.appendItems(list, "access", "exceed", "inspire"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -462,8 +462,8 @@ public class Qsqhpa0Activity extends Activity {
         for (int i = 0; i < 48; i++) {
 
         }
-        int first = e.d(61);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(69);
         // The calendar state comes from calculateCalendar and is then adjusted by randomDate and
         // clampDate before it is formatted for logEntries.
         Calendar cal = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");

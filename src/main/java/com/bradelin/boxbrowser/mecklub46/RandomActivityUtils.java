@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.mecklub46;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 import util.ListUtils;
@@ -48,7 +48,7 @@ public class RandomActivityUtils {
             System.out.println("questionable romance paradise dust residual plastic symmetrical");
         }
         // Only strings go into this list, so the String cast after pickRandom holds.
-        ArrayList<String> list = e.p("radial", "vow", "violate", "membership", "assessment");
+        ArrayList<String> list = SharedHelpers.newArrayList("radial", "vow", "violate", "membership", "assessment");
         // The extra words are added before the shuffle. Because the pick draws from the whole
         // list, added words can be chosen too.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "oath", "hasty", "numerical"));
@@ -78,12 +78,12 @@ public class RandomActivityUtils {
      * in that order.
      */
     public static void calcAndPickRandom(String[] args) {
-        int first = e.d(18);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(158);
         // Integer division truncates toward zero. With first = 17 and second = 5, this gives 17*5
         // - 17/5 = 85 - 3 = 82. The multiplication can wrap on int overflow.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "permeate", "quota");
-        e.z(list, "subscribe", "portable", "polar", "appeal");
+        SharedHelpers.addAll(list, "subscribe", "portable", "polar", "appeal");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("superficial", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -121,15 +121,15 @@ public class RandomActivityUtils {
         ArrayList<String> list = ListUtils.createListWithMessage("misled",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "absorption", "scorch", "stockbroker moderately moderately rip");
-        e.z(list, "manufacture", "dove", "flexible", "snob");
-        e.z(list, "applicant", "apt", "rattle", "furnish");
+        SharedHelpers.addAll(list, "manufacture", "dove", "flexible", "snob");
+        SharedHelpers.addAll(list, "applicant", "apt", "rattle", "furnish");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "carry", "fragile"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         // value comes back from printing the picked item. The printed calculation then depends on
         // both value and divisor.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 56);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // The truncating division and wrapping multiplication work the same way as in the other
         // calculations.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class RandomActivityUtils {
         } else {
             System.out.println("notoriously lengthen curriculum lag dreadful provision printer wardrobe bypass underrepresented illusion worship perplex segment confront");
         }
-        ArrayList<String> list = e.p("mount", "solidarity", "profitable", "projector", "whilst");
-        e.z(list, "restrict", "inferior", "private", "incompatibility");
+        ArrayList<String> list = SharedHelpers.newArrayList("mount", "solidarity", "profitable", "projector", "whilst");
+        SharedHelpers.addAll(list, "restrict", "inferior", "private", "incompatibility");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("linger", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -170,8 +170,8 @@ public class RandomActivityUtils {
         System.out.println("distort lounge impose brood erect prospect paper incapable");
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(151);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ", "private", "eradicate hostile");
         System.out.println("limb complexity enroll privilege ingenuity manual reap");
     }
@@ -181,8 +181,8 @@ public class RandomActivityUtils {
      * only selects which line is printed.
      */
     public Date calculateDate() {
-        int first = e.d(135);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(196);
         // time is derived from the calculation, so which branch runs depends on that helper's
         // result.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class RandomActivityUtils {
      */
     public Date pickRandomDate() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "consequent propagate irritate vulgar irritate nose", "architect", "accomplish", "quantify");
-        e.z(list, "viscous", "mute", "wildfire", "sheer");
+        SharedHelpers.addAll(list, "viscous", "mute", "wildfire", "sheer");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "unexpected", "postulate"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -217,12 +217,12 @@ public class RandomActivityUtils {
     public String randomPickLabel() {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> list = e.p("fort", "thermal", "energize", "occurrence", "confirmation");
+        ArrayList<String> list = SharedHelpers.newArrayList("fort", "thermal", "energize", "occurrence", "confirmation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "clatter", "stem"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 173);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("signify reunion vegetarian what");
         long now = System.currentTimeMillis();
@@ -271,8 +271,8 @@ public class RandomActivityUtils {
      * whose message is "Failed".
      */
     public void pickAndThrow() {
-        ArrayList<String> list = e.p("hitherto", "compact", "controversial", "disappear", "ambiguous");
-        e.z(list, "shareholder", "property", "economics", "forecast");
+        ArrayList<String> list = SharedHelpers.newArrayList("hitherto", "compact", "controversial", "disappear", "ambiguous");
+        SharedHelpers.addAll(list, "shareholder", "property", "economics", "forecast");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("rigor", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -321,11 +321,11 @@ public class RandomActivityUtils {
         int first = ListUtils.printDateAndRandomInt(13, "pierce",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "refugee");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // If second were zero, first / second would throw ArithmeticException. The value of second
-        // comes from e.d.
+        // comes from SharedHelpers.randomInt.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "urban", "correlation");
-        e.z(list, "pedal", "consul", "indispensable", "bound");
+        SharedHelpers.addAll(list, "pedal", "consul", "indispensable", "bound");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "foster", "definite", "bribe"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -340,7 +340,7 @@ public class RandomActivityUtils {
      */
     public void runCalculation() {
         int first = ListUtils.printAndRandomInt(47, System.out, "clip convert relay diversity");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -358,7 +358,7 @@ public class RandomActivityUtils {
         }
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList<String> list = e.p("prediction", "desert", "limb", "breezy", "cancel");
+        ArrayList<String> list = SharedHelpers.newArrayList("prediction", "desert", "limb", "breezy", "cancel");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "positively", "backup", "dioxide"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -372,8 +372,8 @@ public class RandomActivityUtils {
      * clock reading.
      */
     public void calculateAndReport() {
-        int first = e.d(116);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.printAndGetTime(System.out, "offer subordinate", "aspirational", "formula");
         if (System.currentTimeMillis() < time) {
@@ -395,8 +395,8 @@ public class RandomActivityUtils {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ripple");
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "vector motive assault", "superb", "expel aerospace fair hover exile", "conception");
-        e.z(list, "excessively", "existence", "shrewd", "markedly");
-        e.z(list, "assemble", "popularity", "association", "nose");
+        SharedHelpers.addAll(list, "excessively", "existence", "shrewd", "markedly");
+        SharedHelpers.addAll(list, "assemble", "popularity", "association", "nose");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "potentially", "velocity"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -431,8 +431,8 @@ public class RandomActivityUtils {
      * time comes from printing the picked item, so the comparison depends on that helper.
      */
     public void calcPickAndReport() {
-        int first = e.d(92);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "regularity consequent deafen valve customary craft gorilla clue", "adverse", "fore", "shed");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fraction", "infectious"));
@@ -465,7 +465,7 @@ public class RandomActivityUtils {
         for (int i = 0; i < 19; i++) {
         }
         ArrayList<String> list = LogHelper.createList("baby", "marginal length", "chestnut", "commence", "adversity");
-        e.z(list, "directory", "atmosphere", "tackle", "membership");
+        SharedHelpers.addAll(list, "directory", "atmosphere", "tackle", "membership");
         // Four extra words are added before the shuffle, so they take part in the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fantastic", "majesty", "sturdy", "suicide"));
         PrintStream out = System.out;
@@ -484,8 +484,8 @@ public class RandomActivityUtils {
         ArrayList<String> list = ListUtils.createListWithTag("domestic",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "eternal", "doctrine", "accurate");
-        e.z(list, "triumphant", "symptom", "poultry", "bug");
-        e.z(list, "periodical", "ware", "fraction", "memo");
+        SharedHelpers.addAll(list, "triumphant", "symptom", "poultry", "bug");
+        SharedHelpers.addAll(list, "periodical", "ware", "fraction", "memo");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("practice", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -500,7 +500,7 @@ public class RandomActivityUtils {
         int first = ListUtils.printDateAndRandomInt(97, "flavor",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "stationery");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wildfire infect sew");
@@ -515,8 +515,8 @@ public class RandomActivityUtils {
      * The calendar the date steps mutate is returned from the calculation helper.
      */
     public void pickRandomCalc() {
-        int first = e.d(29);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.createListWithTag("hindrance",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -533,8 +533,8 @@ public class RandomActivityUtils {
      * The picked item's helper returns the calendar that the date steps then mutate.
      */
     public void shuffleCompareAndLog() {
-        ArrayList<String> list = e.p("province", "tower", "Jupiter", "slash", "indoor");
-        e.z(list, "inference", "utensil", "instantaneous", "offense");
+        ArrayList<String> list = SharedHelpers.newArrayList("province", "tower", "Jupiter", "slash", "indoor");
+        SharedHelpers.addAll(list, "inference", "utensil", "instantaneous", "offense");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("disadvantage", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -563,7 +563,7 @@ public class RandomActivityUtils {
      */
     public void calcAndPrintPick() {
         int first = ListUtils.logAndRandomInt(178, "cement", "hospitality boom rational sew disastrous donor blouse manufacture enviable");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("similarity systematic summit recruiter formidable superiority butt receipt");
@@ -572,7 +572,7 @@ public class RandomActivityUtils {
         } else {
             System.out.println("body revolutionize glossary sculpture manuscript perfect emerge illuminate");
         }
-        ArrayList<String> list = e.p("refine", "irrigation", "slack", "indicative", "hydrocarbon");
+        ArrayList<String> list = SharedHelpers.newArrayList("refine", "irrigation", "slack", "indicative", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mall", "vegetarian"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -617,7 +617,7 @@ public class RandomActivityUtils {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 56);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "battle";
     }
@@ -642,8 +642,8 @@ public class RandomActivityUtils {
         } else {
             System.out.println("poll allergic liberation jean consequent interaction liberation impair reserve shady knight amateur");
         }
-        int first = e.d(43);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // failure is always set in the catch, so the throw below always runs.
         RuntimeException failure = null;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class RandomDemo {
         } else {
             System.out.println("imminent potentially bribe seasick deficient facilitate ornamental");
         }
-        int first = e.d(124);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(199);
         // This uses int arithmetic. For example, 7 * 12 - 7 / 12 is 84 - 0 = 84, because integer
         // division truncates toward zero. If second is 0 the division throws ArithmeticException,
         // and a large product wraps silently.
@@ -52,7 +52,7 @@ public class RandomDemo {
         int first = ListUtils.logDateAndCompute(85, "collaborate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "negative");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "decorative", "stillness");
         // The extra items are added to the list before the shuffle runs, so they take part in the
         // shuffle and the random pick.
@@ -65,7 +65,7 @@ public class RandomDemo {
     }
 
     public static void printRandomItemAndDate(String[] ss) {
-        ArrayList list = e.p("petition", "position", "orientation", "proficient", "index");
+        ArrayList list = SharedHelpers.newArrayList("petition", "position", "orientation", "proficient", "index");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conqueror", "successively"));
         PrintStream out = System.out;
         // The calendar returned here is the one the next statement mutates. Reusing it means the
@@ -82,8 +82,8 @@ public class RandomDemo {
     }
 
     public static void printCalculationAndLog(String[] ss) {
-        int first = e.d(162);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(128);
         // The result is computed before any logging. A zero divisor throws before anything is
         // printed or logged.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "monarch", "presumably");
@@ -102,10 +102,10 @@ public class RandomDemo {
     }
 
     public static void printCalculationAndTimeCheck(String[] ss) {
-        // The first operand comes from logAndCompute rather than e.d, so its logging happens
+        // The first operand comes from logAndCompute rather than SharedHelpers.randomInt, so its logging happens
         // before the calculation.
         int value = ListUtils.logAndCompute(77, "stabilize", "reconcile unexpected");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printResultAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         // The returned value is compared with two fresh clock reads below. The three-way outcome
         // depends on that value and on elapsed time.
@@ -152,7 +152,7 @@ public class RandomDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offensive");
         int value = ListUtils.printAndCompute(32, System.out, "strike predict spot plastic category");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ArrayList list = ListUtils.printResultAndList(value * second - value / second, System.out, "Useless calculation: ", "sorrowful", "feminine");
         // This shuffle uses a fresh, unseeded Random, so the order differs on each call.
         ListUtils.shuffle(list, new Random());
@@ -163,12 +163,12 @@ public class RandomDemo {
     }
 
     public String runRandomListDemo() {
-        ArrayList list = e.p("lobby", "plague", "lever", "baffle", "superb");
+        ArrayList list = SharedHelpers.newArrayList("lobby", "plague", "lever", "baffle", "superb");
         // The two words are added before shuffling, so the pick is drawn from seven candidates.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "destructive", "threshold"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 56);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // The calendar returned by the helper is mutated in place by the date-building call below.
         Calendar calendar = LogHelper.printResultAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         LogHelper.logDate("confine",
@@ -198,8 +198,8 @@ public class RandomDemo {
         } else {
             System.out.println("violate minor yacht mournful launch discourage ascend pest geometrical extinguish accuse fastener profound");
         }
-        int first = e.d(15);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(141);
         // The printed result uses int arithmetic. With 15 and 141, for instance, it would be 2115
         // - 0 = 2115.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "gathering", "catalogue");
@@ -232,7 +232,7 @@ public class RandomDemo {
         int first = ListUtils.logDateAndCompute(12, "subsequent",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interact");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -245,8 +245,8 @@ public class RandomDemo {
         } else {
             System.out.println("maiden criticism variance spectrum agitation fertilizer");
         }
-        int first = e.d(189);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(180);
         // The calendar from this helper is reused and overwritten by the date setting on the next
         // statement.
         Calendar calendar = LogHelper.printResultLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "interview",
@@ -257,7 +257,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndList(System.out, "ripple religion integrity flee", "dynamics", "worldwide", "flannel");
         // The four words are appended before addAndRandom adds one more. The shuffle then covers
         // all of them together.
-        e.z(list, "municipal", "regiment", "second", "brilliant");
+        SharedHelpers.addAll(list, "municipal", "regiment", "second", "brilliant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("evil", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -290,11 +290,11 @@ public class RandomDemo {
         int first = ListUtils.logDateAndCompute(41, "anybody",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agreeable");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "maid", "sharply");
         // The list is extended in place. Order matters, because the shuffle and the pick must see
         // the appended items.
-        e.z(list, "ultimate", "cumulative", "construction", "gangster");
+        SharedHelpers.addAll(list, "ultimate", "cumulative", "construction", "gangster");
         ListUtils.shuffle(list, ListUtils.addAndRandom("compelling", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "prospective",
@@ -307,12 +307,12 @@ public class RandomDemo {
 
     public void printShuffledReport() {
         for (int i = 0; i < 32; i++) {}
-        ArrayList list = e.p("windmill", "integrate", "abbreviation", "overflow", "editorial");
-        // The list from e.p is shuffled in place after "hush" is added.
+        ArrayList list = SharedHelpers.newArrayList("windmill", "integrate", "abbreviation", "overflow", "editorial");
+        // The list from SharedHelpers.newArrayList is shuffled in place after "hush" is added.
         ListUtils.shuffle(list, ListUtils.addAndRandom("hush", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 17);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // The time value returned here is the reference for the three-way clock comparison below.
         long now = ListUtils.printResultAndTime(value * second - value / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -340,7 +340,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOf("adoption",
                 "position lobby coward confer faultless infectious overwhelm tremendous observe", "leakage",
                 "fellowship", "module");
-        e.z(list, "integrate", "compliment", "entrepreneur", "bipartisan");
+        SharedHelpers.addAll(list, "integrate", "compliment", "entrepreneur", "bipartisan");
         // All four words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "purchase", "petition", "thrive", "qualitative"));
         PrintStream out = System.out;
@@ -355,14 +355,14 @@ public class RandomDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expedition");
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(90);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printStatusReport() {
-        int first = e.d(176);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("oxide diminish ashore plead");
         Calendar calendar = Calendar.getInstance();
@@ -383,8 +383,8 @@ public class RandomDemo {
     }
 
     public void printBizarreMessage() {
-        int first = e.d(30);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(118);
         // The calendar is mutated by the call below before its time is formatted and logged.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("bizarre",
@@ -405,7 +405,7 @@ public class RandomDemo {
         // The logging inside logAndCompute happens before the calculation that uses its result.
         int value = ListUtils.logAndCompute(25, "acknowledge",
                 "extinguish underrepresented currently slightly widely propose snobbish lag relay");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printResult(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("illuminate approve inflation molecular convey goddess body outermost ferrous");
         Calendar calendar = Calendar.getInstance();
@@ -459,13 +459,13 @@ public class RandomDemo {
         } else {
             System.out.println("conscientious deliberate assert coherent mint squeeze tulip");
         }
-        int first = e.d(88);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(79);
         // The result is printed and logged before the list below is built.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "conscientious",
                 "paragraph positively counselor noted contention");
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("indicative", "peel", "pledge", "cylinder", "turbulence");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "peel", "pledge", "cylinder", "turbulence");
         // The four words are added in place before shuffling, which puts nine candidates in the
         // pick.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "desert", "hover", "minor", "subdue"));
@@ -485,7 +485,7 @@ public class RandomDemo {
         }
         System.out.println("malice conqueror mustard delicate motel availability");
         for (int i = 0; i < 78; i++) {}
-        ArrayList list = e.p("harmonious", "leaflet", "dynamo", "bacteria", "lease");
+        ArrayList list = SharedHelpers.newArrayList("harmonious", "leaflet", "dynamo", "bacteria", "lease");
         // The two extra items join the five listed ones before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vehicle", "facility"));
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -38,8 +38,8 @@ public class RandomDemo2 {
         // With integer operands, num / num2 truncates toward zero. For example, 6 * 4 - 6 / 4
         // gives 24 - 1 = 23. The product wraps silently on int overflow, and a zero divisor would
         // throw ArithmeticException.
-        int num = e.d(37);
-        int num2 = e.d(77);
+        int num = SharedHelpers.randomInt(37);
+        int num2 = SharedHelpers.randomInt(77);
         ArrayList<String> list = ListUtils.printValueAndList(num * num2 - num / num2, System.out, "Useless calculation: ", "shell", "ineffective");
 
         // Each call creates a new unseeded Random, so the order differs from run to run and cannot
@@ -74,7 +74,7 @@ public class RandomDemo2 {
         String musk = "pilgrim";
         // Create and initialize a list
         list = ListUtils.printAndList(System.out, "puppy navigate whitewash latitude conduct", "develop", "shorthand", "partition");
-        e.z(list, musk, nero, "intrinsic", "over");
+        SharedHelpers.addAll(list, musk, nero, "intrinsic", "over");
 
         // Shuffle the list
         String unqualified = "shuttle";
@@ -233,7 +233,7 @@ public class RandomDemo2 {
         String dismiss = "plot";
         String satisfy = "roundabout";
         String soakingWet = "goddess";
-        e.z(list, soakingWet, satisfy, dismiss, purity);
+        SharedHelpers.addAll(list, soakingWet, satisfy, dismiss, purity);
 
         // Shuffle the list
         String briefly = "bait";
@@ -283,7 +283,7 @@ public class RandomDemo2 {
         String subscribersline = "inadequate";
         String Atc = "ponder";
         String dbs = "graze";
-        list = e.p("idleness", dbs, Atc, subscribersline, execution);
+        list = SharedHelpers.newArrayList("idleness", dbs, Atc, subscribersline, execution);
 
         // Shuffle the list
         String citrusLemon = "colonist";
@@ -305,11 +305,11 @@ public class RandomDemo2 {
     }
 
     public void logCalculatedDate() {
-        int fingerStile = e.d(125);
-        int length = e.d(83);
+        int fingerStile = SharedHelpers.randomInt(125);
+        int length = SharedHelpers.randomInt(83);
 
         // The computed int and the strings are passed in, and the Calendar that comes back is the
-        // one formatted below. If e.d(83) returned 0, the division would throw before this call.
+        // one formatted below. If SharedHelpers.randomInt(83) returned 0, the division would throw before this call.
         Calendar calendar = LogHelper.printLogAndCalendar(fingerStile * length - fingerStile / length, System.out, "Useless calculation: ", "generous", "compact drown anxiety superficial gratitude diversion property insufficient");
         // The nested field calls act on the calendar returned above, not on a new
         // Calendar.getInstance().
@@ -317,8 +317,8 @@ public class RandomDemo2 {
     }
 
     public void logCalculatedDateOnly() {
-        int columbia = e.d(100);
-        int gem = e.d(169);
+        int columbia = SharedHelpers.randomInt(100);
+        int gem = SharedHelpers.randomInt(169);
 
         int luminaire;
         // Generate arithmetic operations
@@ -340,7 +340,7 @@ public class RandomDemo2 {
 
 
         list = ListUtils.printAndList(System.out, "promptly dispensable forge shark pickle intent", "cripple", "liability", "fuss");
-        e.z(list, "correspondence", "outcome", "panic", "inasmuch");
+        SharedHelpers.addAll(list, "correspondence", "outcome", "panic", "inasmuch");
 
         // Shuffle the list
         String printer = "garlic";
@@ -356,7 +356,7 @@ public class RandomDemo2 {
 
         int slimy;
         // Generate arithmetic operations
-        int rit = e.d(149);
+        int rit = SharedHelpers.randomInt(149);
         // For example, birthdate 7 and rit 2 give 14 - 3 = 11. The product wraps on overflow, and
         // rit of 0 throws.
         slimy = birthdate * rit - birthdate / rit;
@@ -396,12 +396,12 @@ public class RandomDemo2 {
         String heartbreak = "divert";
         String spectator = "overflow";
         String imagination = "resist";
-        list = e.p("extreme", imagination, spectator, heartbreak, littleBlack);
+        list = SharedHelpers.newArrayList("extreme", imagination, spectator, heartbreak, littleBlack);
         String polaroid = "fitting";
         String beet = "atmosphere";
         String owl = "lounge";
         String mottled = "smuggle";
-        e.z(list, mottled, owl, beet, polaroid);
+        SharedHelpers.addAll(list, mottled, owl, beet, polaroid);
 
         // Shuffle the list
         String anxious = "decode";
@@ -453,12 +453,12 @@ public class RandomDemo2 {
         String counts = "inquire";
         String plate = "divert";
         String lame = "hostile";
-        list = e.p("jack", lame, plate, counts, snug);
+        list = SharedHelpers.newArrayList("jack", lame, plate, counts, snug);
         String descriptions = "deterioration";
         String doctrine = "claim";
         String rigged = "can";
         String frighteningly = "severity";
-        e.z(list, frighteningly, rigged, doctrine, descriptions);
+        SharedHelpers.addAll(list, frighteningly, rigged, doctrine, descriptions);
 
         // Shuffle the list
         String transmission = "isolation";
@@ -473,7 +473,7 @@ public class RandomDemo2 {
 
         int eavesdropper;
         // Generate arithmetic operations
-        int juviPa = e.d(34);
+        int juviPa = SharedHelpers.randomInt(34);
         // For example, symptom 9 and juviPa 4 give 36 - 2 = 34. A zero juviPa throws
         // ArithmeticException.
         eavesdropper = symptom * juviPa - symptom / juviPa;
@@ -508,7 +508,7 @@ public class RandomDemo2 {
         PrintStream brick;
 
         int diam = ListUtils.logAndRandomInt(114, "axis", "frail indicative authority aerospace slight imitation hurt eradicate extraordinarily dimension");
-        int key = e.d(159);
+        int key = SharedHelpers.randomInt(159);
         // The derived value uses truncating int division. For example, 5 * 8 - 5 / 8 gives 40 - 0
         // = 40. A zero key throws.
         ArrayList<String> affirmative = ListUtils.printValueAndList(diam * key - diam / key, System.out, "Useless calculation: ", "cropland", "sandwich");
@@ -579,12 +579,12 @@ public class RandomDemo2 {
     }
 
     /**
-     * Both operands come from e.d(154) calls. When the two values are equal and nonzero, the
+     * Both operands come from SharedHelpers.randomInt(154) calls. When the two values are equal and nonzero, the
      * result is n * n - 1. For example, 5 gives 25 - 1 = 24.
      */
     public void printCalculation() {
-        int castingArc = e.d(154);
-        int defensible = e.d(154);
+        int castingArc = SharedHelpers.randomInt(154);
+        int defensible = SharedHelpers.randomInt(154);
         int straying;
         straying = castingArc * defensible - castingArc / defensible;
         String fullyExternal = "Useless calculation: ";
@@ -619,7 +619,7 @@ public class RandomDemo2 {
         }
 
         // The list is shuffled and then sampled, each time with its own new Random.
-        ArrayList<String> list = e.p("complexity", "sculpture", "horn", "expect", "blouse");
+        ArrayList<String> list = SharedHelpers.newArrayList("complexity", "sculpture", "horn", "expect", "blouse");
         ListUtils.shuffle(list, new Random());
         molecularStock = System.out;
         a_2.A(new StringBuilder(pyridine), (String) ListUtils.randomItem(list, new Random()), molecularStock);
@@ -643,7 +643,7 @@ public class RandomDemo2 {
         Log.d(midnight, adore);
         // printAndRandom returns the int used as abuse. Its bound argument is 31.
         int abuse = ListUtils.printAndRandom(31, System.out, "victim blue erupt formula shower pledge capacitor critical");
-        int representation = e.d(151);
+        int representation = SharedHelpers.randomInt(151);
         // For example, abuse 12 and representation 5 give 60 - 2 = 58. A zero divisor throws.
         ListUtils.printValue(abuse * representation - abuse / representation, System.out, "Useless calculation: ");
     }
@@ -661,8 +661,8 @@ public class RandomDemo2 {
             System.out.println("anode edit embrace imitate conceit input attachment displace clap");
         }
 
-        int civil = e.d(72);
-        int timeIt = e.d(99);
+        int civil = SharedHelpers.randomInt(72);
+        int timeIt = SharedHelpers.randomInt(99);
         // For example, 7 * 9 - 7 / 9 gives 63 - 0 = 63, since the truncated quotient is 0 whenever
         // the divisor is larger than a nonnegative dividend.
         ListUtils.printValue(civil * timeIt - civil / timeIt, System.out, "Useless calculation: ");
@@ -681,8 +681,8 @@ public class RandomDemo2 {
 
         int weighted;
 
-        int worthy = e.d(195);
-        int zipCode = e.d(60);
+        int worthy = SharedHelpers.randomInt(195);
+        int zipCode = SharedHelpers.randomInt(60);
         weighted = worthy * zipCode - worthy / zipCode;
         // The Calendar that comes back is used for the date below.
         Calendar calendar = LogHelper.printValueAndCalendar(weighted, System.out, "Useless calculation: ");
@@ -706,7 +706,7 @@ public class RandomDemo2 {
         int worldSport;
         // The int returned becomes consumerSurveys and feeds the arithmetic below.
         int consumerSurveys = ListUtils.printAndRandom(26, System.out, "bizarre modesty");
-        int intro = e.d(168);
+        int intro = SharedHelpers.randomInt(168);
         worldSport = consumerSurveys * intro - consumerSurveys / intro;
         // The long returned by printValueAndTime is compared with the clock in the branches below.
         long a = ListUtils.printValueAndTime(worldSport, System.out, "Useless calculation: ");
@@ -726,8 +726,8 @@ public class RandomDemo2 {
 
         // Create and initialize a list
         ArrayList<String> list = LogHelper.createList("pluck", "clip figure applicable sentiment", "authorization", "prototype", "tape");
-        // e.z is passed the list and four strings before the shuffle.
-        e.z(list, "admiration", "spread", "aerial", "beam");
+        // SharedHelpers.addAll is passed the list and four strings before the shuffle.
+        SharedHelpers.addAll(list, "admiration", "spread", "aerial", "beam");
 
         // Shuffle the list
         String leak = "bug";
@@ -797,8 +797,8 @@ public class RandomDemo2 {
         String dating;
         PrintStream dipper;
         long i;
-        int purple = e.d(152);
-        int flowsheet = e.d(116);
+        int purple = SharedHelpers.randomInt(152);
+        int flowsheet = SharedHelpers.randomInt(116);
         ArrayList<String> list = ListUtils.printValueAndList(purple * flowsheet - purple / flowsheet, System.out, "Useless calculation: ", "enrich", "slumber");
 
         // Shuffle the list
@@ -844,8 +844,8 @@ public class RandomDemo2 {
             vocalist = vocalist + 1;
         }
 
-        plex = e.d(177);
-        pay = e.d(62);
+        plex = SharedHelpers.randomInt(177);
+        pay = SharedHelpers.randomInt(62);
         // For example, plex 10 and pay 4 give 40 - 2 = 38. A zero pay throws ArithmeticException.
         blight = plex * pay - plex / pay;
 
@@ -879,7 +879,7 @@ public class RandomDemo2 {
         PrintStream stream;
         // Create and initialize a list
         ArrayList<String> list = LogHelper.createList("oxidize", "network", "team", "chaos", "marshal");
-        e.z(list, "ferrous", "offence", "modification", "deprive");
+        SharedHelpers.addAll(list, "ferrous", "offence", "modification", "deprive");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resent", "liable", "faultless"));
@@ -910,7 +910,7 @@ public class RandomDemo2 {
         // The date is formatted before the list is built, with year, month and day set in that
         // order.
         ArrayList<String> list = ListUtils.logAndList("whale", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underline", "dizzy", "momentum");
-        e.z(list, "punch", "flee", "porcelain", "liability");
+        SharedHelpers.addAll(list, "punch", "flee", "porcelain", "liability");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fighter", "rare"));
@@ -918,7 +918,7 @@ public class RandomDemo2 {
         // randomItem runs before printAndRandomInt. The int returned becomes picked.
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream, 166);
 
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         // Calculate and print useless computation
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
@@ -941,7 +941,7 @@ public class RandomDemo2 {
         int secretary = ListUtils.printAndRandomInt(new StringBuilder(infidelity), olfactory, overfitting, 145);
         int virility;
         // Generate arithmetic operations
-        int shecky = e.d(94);
+        int shecky = SharedHelpers.randomInt(94);
         // For example, secretary 8 and shecky 3 give 24 - 2 = 22. A zero shecky throws.
         virility = secretary * shecky - secretary / shecky;
 
@@ -957,8 +957,8 @@ public class RandomDemo2 {
         int ability;
         int banker;
         int vote;
-        ability = e.d(36);
-        banker = e.d(80);
+        ability = SharedHelpers.randomInt(36);
+        banker = SharedHelpers.randomInt(80);
 
         // For example, 4 * 6 - 4 / 6 gives 24 - 0 = 24. A zero banker throws ArithmeticException.
         vote = ability * banker - ability / banker;

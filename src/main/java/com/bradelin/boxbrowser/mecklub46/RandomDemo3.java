@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomDemo3 {
 		// callers can depend on.
 		for (int i = 0; i < 27; i++) {
 		}
-		ArrayList list = e.p("closet", "harsh", "certification", "commentator", "seaport");
+		ArrayList list = SharedHelpers.newArrayList("closet", "harsh", "certification", "commentator", "seaport");
 		// Java evaluates the Random argument before shuffle runs. Anything that call does to the
 		// list therefore happens before the list is shuffled.
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("decidedly", list));
@@ -82,11 +82,11 @@ public class RandomDemo3 {
 	public String calculateAndReturnAptly() {
 		for (int i = 0; i < 25; i++) {
 		}
-		ArrayList list = e.p("strife", "kidnap", "entitle", "murmur", "prolong");
+		ArrayList list = SharedHelpers.newArrayList("strife", "kidnap", "entitle", "murmur", "prolong");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("commission", list));
 		PrintStream out = System.out;
 		int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 28);
-		int y = e.d(122);
+		int y = SharedHelpers.randomInt(122);
 		// The int arithmetic truncates x / y toward zero. For example, x = 7 and y = 3 gives 7*3 -
 		// 7/3 = 21 - 2 = 19. x * y can wrap around if the operands are large. If y is ever 0, the
 		// division throws ArithmeticException before anything is printed.
@@ -112,10 +112,10 @@ public class RandomDemo3 {
 	 * Returns the fixed string "breed" regardless of the list contents or which item was picked.
 	 */
 	public String pickSortedRandomReturnBreed() {
-		ArrayList list = e.p("standardize", "thicken", "humanity", "rank", "approximately");
+		ArrayList list = SharedHelpers.newArrayList("standardize", "thicken", "humanity", "rank", "approximately");
 		// The list is extended before shuffling, so the added words are part of the pool the
 		// random pick draws from.
-		e.z(list, "shorthand", "obscure", "troop", "divert");
+		SharedHelpers.addAll(list, "shorthand", "obscure", "troop", "divert");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("kilowatt", list));
 		PrintStream out = System.out;
 		long start = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -155,7 +155,7 @@ public class RandomDemo3 {
 			System.out.println("grim reckon vocational presidency track circumstance ecosystem adopt architect tropic peculiarity vocation shorten hasten");
 		}
 		int x = ListUtils.printThenRandomInt(59, System.out, "banker optimum considerable prevalent nourish coach wardrobe");
-		int y = e.d(133);
+		int y = SharedHelpers.randomInt(133);
 		// All printing in this method finishes before the throw below, so its output appears even
 		// though the call fails.
 		ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class RandomDemo3 {
 
 	public void pickSortedRandomCalculation() {
 		ArrayList list = LogHelper.logThenListOfThree("necessity", "manual yearn significant tutor unethical oath thrifty duplicate tease", "acknowledge", "sign", "trim");
-		e.z(list, "prompt", "validation", "convention", "framework");
+		SharedHelpers.addAll(list, "prompt", "validation", "convention", "framework");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "harsh", "alongside", "seasick"));
 		PrintStream out = System.out;
 		long threshold = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -184,20 +184,20 @@ public class RandomDemo3 {
 		System.out.println("thoughtless clarity edit");
 		for (int k = 0; k < 16; k++) {
 		}
-		// The two values from e.d are used only in the printed expression. The same truncation and
+		// The two values from SharedHelpers.randomInt are used only in the printed expression. The same truncation and
 		// division-by-zero rules apply here as with x / y above.
-		int x = e.d(77);
-		int y = e.d(57);
+		int x = SharedHelpers.randomInt(77);
+		int y = SharedHelpers.randomInt(57);
 		ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 	}
 
 	public void pickRandomThenCompareCalculation() {
-		ArrayList list = e.p("turtle", "sample", "propagate", "category", "recreation");
-		e.z(list, "spiral", "bronze", "obligation", "biodiversity");
+		ArrayList list = SharedHelpers.newArrayList("turtle", "sample", "propagate", "category", "recreation");
+		SharedHelpers.addAll(list, "spiral", "bronze", "obligation", "biodiversity");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("embrace", list));
 		PrintStream out = System.out;
 		int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-		int y = e.d(148);
+		int y = SharedHelpers.randomInt(148);
 		long threshold = ListUtils.printCalculationThenTime(x * y - x / y, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("hatch fierce skeleton circulation");
@@ -247,8 +247,8 @@ public class RandomDemo3 {
 		}
 		for (int i = 0; i < 30; i++) {
 		}
-		int x = e.d(69);
-		int y = e.d(131);
+		int x = SharedHelpers.randomInt(69);
+		int y = SharedHelpers.randomInt(131);
 		// The Calendar returned by this call is the one the date arithmetic below modifies and
 		// formats.
 		Calendar calendar = LogHelper.printCalculationThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -269,7 +269,7 @@ public class RandomDemo3 {
 		int x = ListUtils.logDateThenRandomInt(110, "intervene",
 				ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.offsetFieldThenRandom(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "tuition");
-		int y = e.d(39);
+		int y = SharedHelpers.randomInt(39);
 		ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 		for (int i = 0; i < 65; i++) {
 		}
@@ -315,7 +315,7 @@ public class RandomDemo3 {
 	}
 
 	public static void pickRandomAndCompareTime(String[] ss) {
-		ArrayList list = e.p("author", "kindle", "elimination", "trifle", "assert");
+		ArrayList list = SharedHelpers.newArrayList("author", "kindle", "elimination", "trifle", "assert");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The item is printed and logged before the time is taken. threshold is therefore at or
@@ -363,7 +363,7 @@ public class RandomDemo3 {
 			System.out.println("bridge mount replacement");
 		}
 		ArrayList list = LogHelper.logThenListOfThree("herd", "incorporate thicken anniversary hardship courtesy respective dishonest salmon", "lattice", "dispatch", "gangster");
-		e.z(list, "mystery", "strain", "pasture", "puff");
+		SharedHelpers.addAll(list, "mystery", "strain", "pasture", "puff");
 		// "lattice" is already in the list from the earlier call, so after this addition it may
 		// appear twice. Duplicates raise its chance of being picked.
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "offset", "gravel", "lattice"));
@@ -385,12 +385,12 @@ public class RandomDemo3 {
 		} else {
 			System.out.println("context frontier");
 		}
-		ArrayList list = e.p("reciprocal", "contaminate", "pierce", "undertaking", "reservation");
+		ArrayList list = SharedHelpers.newArrayList("reciprocal", "contaminate", "pierce", "undertaking", "reservation");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The random int is produced only after the picked item has been printed.
 		int x = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-		int y = e.d(48);
+		int y = SharedHelpers.randomInt(48);
 		ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 		System.out.println("bleach mistress trifle shot commodity distinctive slack");
 	}
@@ -418,8 +418,8 @@ public class RandomDemo3 {
 	 * branches affect only output.
 	 */
 	public Date calculateAndReturnDate() {
-		int x = e.d(186);
-		int y = e.d(33);
+		int x = SharedHelpers.randomInt(186);
+		int y = SharedHelpers.randomInt(33);
 		long threshold = ListUtils.printCalculationThenTime(x * y - x / y, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("urban essential discern rapture tightly miniature compulsory erect bull ridiculous gigantic migrate");
@@ -448,7 +448,7 @@ public class RandomDemo3 {
 				.format(instance.getTime()), "modulate", "value", "constraint");
 		// The extra words are added before the two appended by addTwoWithRandom and before the
 		// shuffle, so all of them are candidates for the pick.
-		e.z(list, "shortcut", "cooperative", "concrete", "dessert");
+		SharedHelpers.addAll(list, "shortcut", "cooperative", "concrete", "dessert");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "soar", "uninformed"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -456,8 +456,8 @@ public class RandomDemo3 {
 	}
 
 	public static void pickRandomAndCompareDate(String[] ss) {
-		int x = e.d(127);
-		int y = e.d(38);
+		int x = SharedHelpers.randomInt(127);
+		int y = SharedHelpers.randomInt(38);
 		// The printed calculation runs before the list exists. If it throws, no list is built and
 		// nothing is picked.
 		ArrayList list = ListUtils.printCalculationThenList(x * y - x / y, System.out, "Useless calculation: ", "kidnap", "isolate");
@@ -501,15 +501,15 @@ public class RandomDemo3 {
 	 * Only prints. The String array parameter is not read.
 	 */
 	public static void printUselessCalculation(String[] ss) {
-		int x = e.d(135);
-		int y = e.d(194);
+		int x = SharedHelpers.randomInt(135);
+		int y = SharedHelpers.randomInt(194);
 		ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 		System.out.println("humorous convict hasten drainage conqueror arrogant automate hymn");
 	}
 
 	public static void calculateAndCompareTimeThenLogDate(String[] ss) {
-		int x = e.d(185);
-		int y = e.d(43);
+		int x = SharedHelpers.randomInt(185);
+		int y = SharedHelpers.randomInt(43);
 		// The time is taken after the calculation has been printed, so the branches below compare
 		// against that moment.
 		long threshold = ListUtils.printCalculationThenTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -542,8 +542,8 @@ public class RandomDemo3 {
 		} else {
 			System.out.println("grand shrink drift cavity practicable row superficial initial bewilder grateful obligation battle barometer dissolve");
 		}
-		int x = e.d(195);
-		int y = e.d(87);
+		int x = SharedHelpers.randomInt(195);
+		int y = SharedHelpers.randomInt(87);
 		ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 	}
 
@@ -560,8 +560,8 @@ public class RandomDemo3 {
 		} else {
 			System.out.println("strive erect quicken signal tremendous bride axial generosity vital pamphlet responsive assumption");
 		}
-		int x = e.d(69);
-		int y = e.d(200);
+		int x = SharedHelpers.randomInt(69);
+		int y = SharedHelpers.randomInt(200);
 		// The same expression as the other calculations, with an extra tag and message passed for
 		// logging.
 		ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "bankrupt",

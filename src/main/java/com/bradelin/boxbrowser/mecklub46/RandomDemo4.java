@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomDemo4 {
 		// the division throws ArithmeticException. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 =
 		// 23.
 		int val1 = ListUtils.printAndRandomInt(63, System.out, "scandal battle wink walnut");
-		int val2 = e.d(14);
+		int val2 = SharedHelpers.randomInt(14);
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 		// randomizes year, month and day of the calendar, then formats it
 		String date4 = ListUtils.setDayAndCreateFormat(cal, 5,
@@ -107,8 +107,8 @@ public class RandomDemo4 {
 		}
 		// The loop body is empty, so the loop only spends iterations.
 		for (int i = 0; i < 12; i++) { }
-		int val3 = e.d(82);
-		int val4 = e.d(89);
+		int val3 = SharedHelpers.randomInt(82);
+		int val4 = SharedHelpers.randomInt(89);
 		// The same int overflow and divide-by-zero rules apply here as for the other products: a
 		// zero val4 throws ArithmeticException.
 		ListUtils.printCalculation(val3 * val4 - val3 / val4, System.out, "Useless calculation: ");
@@ -120,8 +120,8 @@ public class RandomDemo4 {
 	 * only affect printed output.
 	 */
 	public Date shuffleAndReturnDate() {
-		int val1 = e.d(49);
-		int val2 = e.d(46);
+		int val1 = SharedHelpers.randomInt(49);
+		int val2 = SharedHelpers.randomInt(46);
 		ListUtils.printCalculationAndLog(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "yoke", "reckless");
 		System.out.println("latent excursion gigantic needle");
 		Calendar cal = Calendar.getInstance();
@@ -147,8 +147,8 @@ public class RandomDemo4 {
 	 * string, so which branch runs depends on that value, not on elapsed time.
 	 */
 	public static void printRandomItemAndCompareDate(String[] args) {
-		int val3 = e.d(44);
-		int val4 = e.d(190);
+		int val3 = SharedHelpers.randomInt(44);
+		int val4 = SharedHelpers.randomInt(190);
 		ListUtils.printCalculation(val3 * val4 - val3 / val4, System.out, "Useless calculation: ");
 		for (int i = 0; i < 54; i++) { }
 		ArrayList list = LogHelper.createListOfTwo("practice", "whitewash");
@@ -204,7 +204,7 @@ public class RandomDemo4 {
 	public String shuffleAndReturnSkeleton() {
 		for (int i = 0; i < 19; i++) { }
 		int val1 = ListUtils.randomIntWithLog(78, "compatible", "pedal rate coordinate fort counterpart");
-		int val2 = e.d(51);
+		int val2 = SharedHelpers.randomInt(51);
 		// Overflow and divide-by-zero rules for val1 and val2 are the same as in
 		// computeDateFromCalendar.
 		ArrayList list = ListUtils.printCalculationAndListOfTwo(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "repel", "desolate");
@@ -292,7 +292,7 @@ public class RandomDemo4 {
 	 */
 	public void shuffleAndCompareTime() {
 		ArrayList list = ListUtils.printAndListOfThree(System.out, "ultraviolet overturn integral jewellery hydrocarbon violent", "dizzy", "supersonic", "dissolve");
-		e.z(list, "shorten", "impose", "conqueror", "virtually");
+		SharedHelpers.addAll(list, "shorten", "impose", "conqueror", "virtually");
 		Random value6 = LogHelper.addFourAndCreateRandom(list, "wrench", "nun", "specification", "warning");
 		ListUtils.shuffle(list, value6);
 		PrintStream ps7 = System.out;
@@ -301,7 +301,7 @@ public class RandomDemo4 {
 				ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(21, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime());
 		int value13 = ListUtils.randomIntForDate(190, "bridle", date11, "flannel");
-		int param15 = e.d(52);
+		int param15 = SharedHelpers.randomInt(52);
 		// If param15 is zero, the division throws ArithmeticException before the time comparison
 		// is reached.
 		long cmpVal = ListUtils.printCalculationAndGetTime(value13 * param15 - value13 / param15, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class RandomDemo4 {
 				ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(49, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime());
 		int val7 = ListUtils.randomIntForDate(176, "foresee", date6, "calculus");
-		int val8 = e.d(49);
+		int val8 = SharedHelpers.randomInt(49);
 		long cmpVal = ListUtils.printCalculationAndGetTime(val7 * val8 - val7 / val8, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < cmpVal) {
 			System.out.println("viscous industrious support Mars fabrication tedious hazardous gender preset contrary coherent sneak");
@@ -389,8 +389,8 @@ public class RandomDemo4 {
 	 * two reads.
 	 */
 	public void printCalculationAndCheckTime() {
-		int val1 = e.d(163);
-		int val2 = e.d(159);
+		int val1 = SharedHelpers.randomInt(163);
+		int val2 = SharedHelpers.randomInt(159);
 		ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 		System.out.println("liberation access nickname slight main discourse merciful inherent coin");
 		for (int i = 0; i < 38; i++) { }
@@ -423,14 +423,14 @@ public class RandomDemo4 {
 		} else {
 			System.out.println("scout turtle immense ornament plain triumphant walnut counsel relay");
 		}
-		ArrayList list = e.p("banquet", "fixture", "insight", "linger", "faultless");
+		ArrayList list = SharedHelpers.newArrayList("banquet", "fixture", "insight", "linger", "faultless");
 		Random value18 = ListUtils.addAndCreateRandom("vulnerable", list);
 		ListUtils.shuffle(list, value18);
 		PrintStream ps19 = System.out;
 		// The last argument is passed to the helper together with the picked item. Its result
 		// feeds the product on the next lines, where a zero param22 throws ArithmeticException.
 		int value21 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps19, 27);
-		int param22 = e.d(101);
+		int param22 = SharedHelpers.randomInt(101);
 		ListUtils.printCalculation(value21 * param22 - value21 / param22, System.out, "Useless calculation: ");
 		System.out.println("competence bearing");
 	}
@@ -445,7 +445,7 @@ public class RandomDemo4 {
 	 */
 	public void printUselessCalculation() {
 		int val1 = ListUtils.printAndRandomInt(158, System.out, "ineffective album thicken pursuit");
-		int val2 = e.d(67);
+		int val2 = SharedHelpers.randomInt(67);
 		ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 	}
 
@@ -476,13 +476,13 @@ public class RandomDemo4 {
 	 * the calendar step are independent.
 	 */
 	public void shuffleAndCheckTimeAndDate() {
-		ArrayList list = e.p("dry", "tropical", "alleviate", "electronics", "extract");
-		e.z(list, "heighten", "plump", "plateau", "neutrality");
+		ArrayList list = SharedHelpers.newArrayList("dry", "tropical", "alleviate", "electronics", "extract");
+		SharedHelpers.addAll(list, "heighten", "plump", "plateau", "neutrality");
 		Random rnd8 = ListUtils.addAndCreateRandom("chain", list);
 		ListUtils.shuffle(list, rnd8);
 		PrintStream ps9 = System.out;
 		int value13 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps9, 126);
-		int param14 = e.d(173);
+		int param14 = SharedHelpers.randomInt(173);
 		long cmpVal = ListUtils.printCalculationAndGetTime(value13 * param14 - value13 / param14, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < cmpVal) {
 			System.out.println("democracy muse rhetorical board superstition peculiarity correspondence qualification engagement apparent preach luminous straightforward taper number");
@@ -501,12 +501,12 @@ public class RandomDemo4 {
 	}
 
 	public void shuffleAndCheckTime() {
-		ArrayList list = e.p("harmonious", "awesome", "scandal", "meditate", "oppose");
+		ArrayList list = SharedHelpers.newArrayList("harmonious", "awesome", "scandal", "meditate", "oppose");
 		Random rnd = LogHelper.addFourAndCreateRandom(list, "jean", "motel", "ponder", "peer");
 		ListUtils.shuffle(list, rnd);
 		PrintStream ps12 = System.out;
 		int value16 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps12, 71);
-		int param17 = e.d(115);
+		int param17 = SharedHelpers.randomInt(115);
 		ListUtils.printCalculation(value16 * param17 - value16 / param17, System.out, "Useless calculation: ");
 		System.out.println("persevere approximately mysteriously");
 		long cmpVal = System.currentTimeMillis();
@@ -525,10 +525,10 @@ public class RandomDemo4 {
 	 * is the sum of all additions.
 	 */
 	public void shuffleAndCompareEndTime() {
-		int val3 = e.d(131);
-		int val2 = e.d(68);
+		int val3 = SharedHelpers.randomInt(131);
+		int val2 = SharedHelpers.randomInt(68);
 		ArrayList list = ListUtils.printCalculationAndListOfTwo(val3 * val2 - val3 / val2, System.out, "Useless calculation: ", "disgrace", "awareness");
-		e.z(list, "recall", "stride", "representative", "politics");
+		SharedHelpers.addAll(list, "recall", "stride", "representative", "politics");
 		Random rnd = ListUtils.addTwoAndCreateRandom(list, "strife", "skyscraper");
 		ListUtils.shuffle(list, rnd);
 		PrintStream ps16 = System.out;
@@ -563,8 +563,8 @@ public class RandomDemo4 {
 		} else {
 			System.out.println("incredible ballet propeller diversity distinctive spacious mast indulge grocery prophecy bourgeois yeast dropout confidence forsake");
 		}
-		ArrayList list = e.p("excessive", "steady", "maple", "decent", "notable");
-		e.z(list, "outcome", "fuss", "orchestra", "legislation");
+		ArrayList list = SharedHelpers.newArrayList("excessive", "steady", "maple", "decent", "notable");
+		SharedHelpers.addAll(list, "outcome", "fuss", "orchestra", "legislation");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("impact", list));
 		PrintStream ps12 = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -577,7 +577,7 @@ public class RandomDemo4 {
 	 * logging the date and printing the calculation.
 	 */
 	public void shuffleAndThrowAfterDate() {
-		ArrayList list = e.p("legislation", "inasmuch", "refinery", "eradicate", "strange");
+		ArrayList list = SharedHelpers.newArrayList("legislation", "inasmuch", "refinery", "eradicate", "strange");
 		Random rnd8 = ListUtils.addThreeAndCreateRandom(list, "embody", "tension", "irreversible");
 		ListUtils.shuffle(list, rnd8);
 		PrintStream ps9 = System.out;
@@ -588,7 +588,7 @@ public class RandomDemo4 {
 				"yyyy-MM-dd").format(cal.getTime());
 		LogHelper.logDate("fluently", date16, "qualify");
 		int param18 = ListUtils.printAndRandomInt(191, System.out, "indicate stress pickle hiss tradesman");
-		int param19 = e.d(94);
+		int param19 = SharedHelpers.randomInt(94);
 		ListUtils.printCalculation(param18 * param19 - param18 / param19, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -608,7 +608,7 @@ public class RandomDemo4 {
 				"yyyy-MM-dd").format(cal.getTime());
 		LogHelper.logDate("strike", date, "hop");
 		int val1 = LogHelper.printAndRandomIntWithLog(32, System.out, "interactive", "end", "astonishment");
-		int val2 = e.d(107);
+		int val2 = SharedHelpers.randomInt(107);
 		ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 		return "waggon";
 	}
@@ -618,8 +618,8 @@ public class RandomDemo4 {
 	 * method before the return.
 	 */
 	public String shuffleAndReturnEstate() {
-		ArrayList list = e.p("reckon", "qualification", "normalization", "interaction", "Saturn");
-		e.z(list, "gesture", "accustom", "dismiss", "alert");
+		ArrayList list = SharedHelpers.newArrayList("reckon", "qualification", "normalization", "interaction", "Saturn");
+		SharedHelpers.addAll(list, "gesture", "accustom", "dismiss", "alert");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("concession", list));
 		PrintStream ps = System.out;
 		Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps,

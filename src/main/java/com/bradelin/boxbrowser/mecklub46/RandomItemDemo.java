@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class RandomItemDemo {
      * The args parameter is never read.
      */
     public static void runRandomListAndCalc(String[] args) {
-        ArrayList<String> list = e.p("conventional", "geographical", "manufacture", "haul", "transmit");
+        ArrayList<String> list = SharedHelpers.newArrayList("conventional", "geographical", "manufacture", "haul", "transmit");
         Random r = ListUtils.createRandom("qualitative", list);
         ListUtils.shuffle(list, r);
         // The pick uses a fresh unseeded Random, so the printed item varies from run to run,
@@ -47,8 +47,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("profound prophecy");
         }
-        int a = e.d(16);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(176);
         // Integer division truncates toward zero, so with a = 3 and b = 5 the result is 15 - 0 =
         // 15. A zero b throws ArithmeticException. A large product wraps around silently.
         int calculation = a * b - a / b;
@@ -57,8 +57,8 @@ public class RandomItemDemo {
     }
 
     public static void printCalculationSummary(String[] args) {
-        int x = e.d(145);
-        int y = e.d(42);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(42);
         // Same formula as above: with x = 7 and y = 2 it gives 14 - 3 = 11, and a zero y throws
         // ArithmeticException.
         int z = x * y - x / y;
@@ -108,13 +108,13 @@ public class RandomItemDemo {
     public String printCalcListAndReturn() {
         String item = "capture";
         String other = "forward suspicious bribe calculus genius authorities forward flaw";
-        int x = e.d(61);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(76);
         int mod = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalculationWithItems(mod, System.out, "Useless calculation: ", item, other);
         String a = "convince";
         String b = "glossary";
-        e.z(list, a, b, "prejudice", "tangle");
+        SharedHelpers.addAll(list, a, b, "prejudice", "tangle");
         String g = "steady";
         String h = "eliminate";
         Random rand = ListUtils.randomFrom(list, g, h, "navigate");
@@ -163,7 +163,7 @@ public class RandomItemDemo {
         int loop1 = 69;
         int loop2 = ListUtils.computeWith(loop1, "incidentally", dateString, "standardize");
         int dots = 47;
-        int randInt = e.d(dots);
+        int randInt = SharedHelpers.randomInt(dots);
         // A zero randInt throws ArithmeticException from the division.
         int calc2 = loop2 * randInt - loop2 / randInt;
         ListUtils.printCalculation(calc2, System.out, "Useless calculation: ");
@@ -174,7 +174,7 @@ public class RandomItemDemo {
      * list.
      */
     public Date currentDateAfterShuffle() {
-        ArrayList<String> collection = e.p("reimbursement", "indignation", "coherent", "elevation", "shrug");
+        ArrayList<String> collection = SharedHelpers.newArrayList("reimbursement", "indignation", "coherent", "elevation", "shrug");
         Random r = ListUtils.createRandom("minor", collection);
         ListUtils.shuffle(collection, r);
         Random rnd2 = new Random();
@@ -197,7 +197,7 @@ public class RandomItemDemo {
         // The formatted date becomes one of the list entries, so it can be the item picked and
         // printed.
         ArrayList<String> items = ListUtils.newStringList("transverse", dateString, "contrary", "clatter", "hymn");
-        e.z(items, "inanimate", "team", "hypothesis", "ridiculous");
+        SharedHelpers.addAll(items, "inanimate", "team", "hypothesis", "ridiculous");
         String r1 = "lessen";
         String r2 = "drummer";
         Random r = LogHelper.randomFromList(items, r1, r2, "mosque", "coach");
@@ -242,7 +242,7 @@ public class RandomItemDemo {
         int base7 = 109;
         int base8 = ListUtils.computeWith(base7, "notoriously", stringVal, "outline");
         int random9 = 152;
-        int multiplier = e.d(random9);
+        int multiplier = SharedHelpers.randomInt(random9);
         // With base8 = 10 and multiplier = 4 the result is 40 - 2 = 38. A zero multiplier throws.
         int calc9 = base8 * multiplier - base8 / multiplier;
         ListUtils.printCalculation(calc9, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class RandomItemDemo {
         int base2 = 118;
         int base3 = ListUtils.computeWith(base2, "scratch", formattedDate, "lest");
         int max = 10;
-        int randomVal = e.d(max);
+        int randomVal = SharedHelpers.randomInt(max);
         // With base3 = 9 and randomVal = 4 the result is 36 - 2 = 34. A zero randomVal throws.
         int final_calc = base3 * randomVal - base3 / randomVal;
         ListUtils.printCalculation(final_calc, System.out, "Useless calculation: ");
@@ -296,10 +296,10 @@ public class RandomItemDemo {
         String s1 = "shoulder";
         String s2 = "endless seaside nap environmental hesitate";
         int r1 = ListUtils.countWith(n1, s1, s2);
-        int nnn = e.d(n2);
+        int nnn = SharedHelpers.randomInt(n2);
         int prod = r1 * nnn - r1 / nnn;
         ArrayList<String> list1 = ListUtils.printCalcWithItems2(prod, System.out, "Useless calculation: ", "bitter", "minor");
-        e.z(list1, "essential", "confidence", "compartment", "slight");
+        SharedHelpers.addAll(list1, "essential", "confidence", "compartment", "slight");
         String id2 = "deform";
         String id3 = "hamper";
         String ae2 = "attendant";
@@ -338,7 +338,7 @@ public class RandomItemDemo {
         // IllegalArgumentException.
         int randInt = r2.nextInt(printed);
         int maxV = 86;
-        int rand3 = e.d(maxV);
+        int rand3 = SharedHelpers.randomInt(maxV);
         // Because randInt is under 24, the result is never far from 24 times rand3. With randInt =
         // 5 and rand3 = 2 the result is 10 - 2 = 8.
         int product3 = randInt * rand3 - randInt / rand3;
@@ -350,14 +350,14 @@ public class RandomItemDemo {
     public void logListAndFormattedDate() {
         int tooSmall = 168;
         int another = 150;
-        int tz = e.d(tooSmall);
-        int notFair = e.d(another);
+        int tz = SharedHelpers.randomInt(tooSmall);
+        int notFair = SharedHelpers.randomInt(another);
         int intended = tz * notFair - tz / notFair;
         ArrayList<String> temp = ListUtils.printCalcWithItems2(intended, System.out, "Useless calculation: ", "framework", "comedy");
         // The list grows with each of these calls before shuffling, so the pick draws from all
         // added entries.
-        e.z(temp, "sway", "destructive", "prompt", "cock");
-        e.z(temp, "veto", "exotic", "exemplify", "ethnic");
+        SharedHelpers.addAll(temp, "sway", "destructive", "prompt", "cock");
+        SharedHelpers.addAll(temp, "veto", "exotic", "exemplify", "ethnic");
         Random r = ListUtils.createRandom("prejudice", temp);
         ListUtils.shuffle(temp, r);
         Random rnd2 = new Random();
@@ -387,7 +387,7 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndPrintWithExtras() {
-        ArrayList<String> series = e.p("deputy", "tribute", "unlimited", "practicable", "certification");
+        ArrayList<String> series = SharedHelpers.newArrayList("deputy", "tribute", "unlimited", "practicable", "certification");
         Random r = ListUtils.createRandom("move", series);
         ListUtils.shuffle(series, r);
         Random rnd2 = new Random();
@@ -401,8 +401,8 @@ public class RandomItemDemo {
         }
         int bb = 163;
         int cc = 19;
-        int cv = e.d(bb);
-        int co = e.d(cc);
+        int cv = SharedHelpers.randomInt(bb);
+        int co = SharedHelpers.randomInt(cc);
         int product2 = cv * co - cv / co;
         // The value returned here is the reference time for the comparisons below. Each comparison
         // reads the clock again.
@@ -425,7 +425,7 @@ public class RandomItemDemo {
     }
 
     public void printTimeBranchesAndDate() {
-        ArrayList<String> series = e.p("practice", "slack", "confer", "engage", "hiss");
+        ArrayList<String> series = SharedHelpers.newArrayList("practice", "slack", "confer", "engage", "hiss");
         Random r3 = new Random();
         ListUtils.shuffle(series, r3);
         Random rnd2 = new Random();
@@ -442,9 +442,9 @@ public class RandomItemDemo {
         for (int i = 0; i < dummy; i++) {
         }
         int z4 = 45;
-        int numberA = e.d(z4);
+        int numberA = SharedHelpers.randomInt(z4);
         int numberB = 184;
-        int factorB = e.d(numberB);
+        int factorB = SharedHelpers.randomInt(numberB);
         int calcResult = numberA * factorB - numberA / factorB;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("concrete row grim calibration similarity");
@@ -459,7 +459,7 @@ public class RandomItemDemo {
     }
 
     public void printShuffledDate() {
-        ArrayList<String> series = e.p("distinguish", "recognition", "portion", "expertise", "pants");
+        ArrayList<String> series = SharedHelpers.newArrayList("distinguish", "recognition", "portion", "expertise", "pants");
         Random r2 = ListUtils.createRandom("sovereign", series);
         ListUtils.shuffle(series, r2);
         Random rnd2 = new Random();
@@ -490,7 +490,7 @@ public class RandomItemDemo {
             String ap = "offensive";
             String app = "torment";
             {
-                e.z(final_list5b, ap, app, "utterly", "slightly");
+                SharedHelpers.addAll(final_list5b, ap, app, "utterly", "slightly");
                 String b1 = "individual";
                 String aux = "solidarity";
                 Random r5 = LogHelper.randomFromList(final_list5b, b1, aux, "charcoal", "clinic");
@@ -540,7 +540,7 @@ public class RandomItemDemo {
         int bigNum3 = 60;
         for (int i = 0; i < bigNum3; i++) {
         }
-        ArrayList<String> pool = e.p("wag", "between", "convey", "distinctly", "drought");
+        ArrayList<String> pool = SharedHelpers.newArrayList("wag", "between", "convey", "distinctly", "drought");
         Random r1d = new Random();
         ListUtils.shuffle(pool, r1d);
         Random d1d = new Random();
@@ -581,7 +581,7 @@ public class RandomItemDemo {
         int bigBase = 190;
         int numC = ListUtils.countWith(bigBase, "hide", "substance specimen sideways homely deprivation");
         int orig = 25;
-        int d = e.d(orig);
+        int d = SharedHelpers.randomInt(orig);
         // With numC = 10 and d = 3 the result is 30 - 3 = 27. A zero d throws ArithmeticException.
         int finalCheck = numC * d - numC / d;
         ListUtils.printCalculation(finalCheck, System.out, "Useless calculation: ");
@@ -597,7 +597,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("dismay attribute frail");
         }
-        ArrayList<String> row = e.p("overwhelming", "donor", "offense", "sweeten", "tug");
+        ArrayList<String> row = SharedHelpers.newArrayList("overwhelming", "donor", "offense", "sweeten", "tug");
         Random r = ListUtils.randomFrom(row, "idleness", "tickle", "aspect");
         ListUtils.shuffle(row, r);
         Random rnd2 = new Random();
@@ -609,7 +609,7 @@ public class RandomItemDemo {
         int loopMax = 80;
         for (int i = 0; i < loopMax; i++) {
         }
-        ArrayList<String> base = e.p("budget", "judicial", "equation", "bamboo", "terminology");
+        ArrayList<String> base = SharedHelpers.newArrayList("budget", "judicial", "equation", "bamboo", "terminology");
         String d1 = "vice";
         String d2 = "irrational";
         Random rnd = LogHelper.randomFromList(base, d1, d2, "thereafter", "discern");
@@ -644,7 +644,7 @@ public class RandomItemDemo {
     }
 
     public String shuffleCalcReturnString() {
-        ArrayList<String> someList2_destroyed = e.p("purchase", "modulate", "trick", "isolation", "inherit");
+        ArrayList<String> someList2_destroyed = SharedHelpers.newArrayList("purchase", "modulate", "trick", "isolation", "inherit");
         Random r = new Random();
         ListUtils.shuffle(someList2_destroyed, r);
         Random rnd2 = new Random();
@@ -668,7 +668,7 @@ public class RandomItemDemo {
         int cb0 = 86;
         int cb1 = ListUtils.computeWith(cb0, "rear", strVal, "jam");
         int db0 = 98;
-        int db1 = e.d(db0);
+        int db1 = SharedHelpers.randomInt(db0);
         int co0 = cb1 * db1 - cb1 / db1;
         ListUtils.printCalculation(co0, System.out, "Useless calculation: ");
         return "shorthand";
@@ -688,7 +688,7 @@ public class RandomItemDemo {
         int base = base_down;
         int baseW = ListUtils.computeWith(base, a, outDate, "similarity");
         int increase = 118;
-        int mul = e.d(increase);
+        int mul = SharedHelpers.randomInt(increase);
         // With baseW = 6 and mul = 4 the result is 24 - 1 = 23. A zero mul throws
         // ArithmeticException.
         int diff = baseW * mul - baseW / mul;

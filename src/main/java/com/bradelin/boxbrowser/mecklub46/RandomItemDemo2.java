@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -62,7 +62,7 @@ public class RandomItemDemo2 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("character", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flaw");
         ArrayList list = ListUtils.printAndCreateList(System.out, "shrink excess singular tensile pasture tuberculosis spokesman", "shrug", "inexhaustible", "annually");
-        e.z(list, "complicated", "ingredient", "remove", "underline");
+        SharedHelpers.addAll(list, "complicated", "ingredient", "remove", "underline");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rascal", "pessimist", "conceive", "photoelectric"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
@@ -78,8 +78,8 @@ public class RandomItemDemo2 {
         else {
             System.out.println("ascend negotiation merit isolation commend decidedly drastic capable rapidity");
         }
-        int first = e.d(173);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(46);
         // int multiplication wraps silently on overflow. Integer division truncates toward zero,
         // so with first = 7 and second = 2 this prints 14 - 3 = 11. If second is 0, the division
         // throws ArithmeticException.
@@ -106,7 +106,7 @@ public class RandomItemDemo2 {
         // The calendar is mutated in the order year, month, day before it is formatted. Reordering
         // these nested calls would change which fields are set when getTime() runs.
         int first = ListUtils.logDateAndRandomInt(29, "ecology", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kidnap");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         return ListUtils.printValueAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -121,7 +121,7 @@ public class RandomItemDemo2 {
         else {
             System.out.println("coke immersive appreciable versatile modification pulley energize tap filth graphite");
         }
-        ArrayList list = e.p("sponsor", "workpiece", "cautious", "auxiliary", "paper");
+        ArrayList list = SharedHelpers.newArrayList("sponsor", "workpiece", "cautious", "auxiliary", "paper");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "govern", "mention"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
@@ -129,7 +129,7 @@ public class RandomItemDemo2 {
     }
 
     public String selectRandomItemAndReport() {
-        ArrayList list = e.p("inaccessible", "orchard", "identical", "drawback", "liberation");
+        ArrayList list = SharedHelpers.newArrayList("inaccessible", "orchard", "identical", "drawback", "liberation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "paralyze", "cautious", "merchandise"));
         PrintStream printStream = System.out;
         // The time returned here is compared against later clock reads. It is passed on as a long,
@@ -155,7 +155,7 @@ public class RandomItemDemo2 {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(143, "marvel", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coincide");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The same constant is returned no matter which item was picked.
         return "worship";
@@ -170,7 +170,7 @@ public class RandomItemDemo2 {
 
             i++;
         }
-        ArrayList list = e.p("blame", "denote", "sensor", "magnify", "yeast");
+        ArrayList list = SharedHelpers.newArrayList("blame", "denote", "sensor", "magnify", "yeast");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "satisfaction", "trade", "hiss", "deviate"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
@@ -186,25 +186,25 @@ public class RandomItemDemo2 {
 
     public void pickItemAndLogCalculation() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "steal author Jesus ignorance propel", "nut", "filter", "evaluate");
-        e.z(list, "reflective", "commodity", "alternative", "restructure");
+        SharedHelpers.addAll(list, "reflective", "commodity", "alternative", "restructure");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bizarre", "recruit"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream, 108);
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // The arithmetic follows the same int rules as elsewhere: it wraps on overflow and throws
         // ArithmeticException if second is 0.
         ListUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "consultation", "sandwich");
     }
 
     public void printRandomItemList() {
-        int first = e.d(178);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 13) {
             i++;
         }
-        ArrayList list = e.p("representative", "similarity", "undertake", "metallic", "vicious");
+        ArrayList list = SharedHelpers.newArrayList("representative", "similarity", "undertake", "metallic", "vicious");
         // The argument order differs from the addTwo and addThree variants: the word comes first
         // and the list second.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("reservation", list));
@@ -227,8 +227,8 @@ public class RandomItemDemo2 {
         while (i < 46) {
             i++;
         }
-        int first = e.d(110);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class RandomItemDemo2 {
         else {
             System.out.println("twist permeate");
         }
-        int first = e.d(45);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -319,13 +319,13 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.logDatePrintAndCreateList("abundance", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burner", "endorsement", "shed nut treasurer decree province pamphlet radiant");
         // Each of these calls is made on the same list instance, so their effects accumulate in
         // call order.
-        e.z(list, "esteem", "delegate", "nice", "aerial");
-        e.z(list, "resolute", "specification", "whale", "ultraviolet");
+        SharedHelpers.addAll(list, "esteem", "delegate", "nice", "aerial");
+        SharedHelpers.addAll(list, "resolute", "specification", "whale", "ultraviolet");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "directory", "elevate", "prosperity"));
         PrintStream printStream = System.out;
         // The cast throws ClassCastException if the chosen element is not a String.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream, 128);
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -337,13 +337,13 @@ public class RandomItemDemo2 {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndCreateList("intelligent", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vault", "successor", "mechanism");
-        e.z(list, "commonplace", "poetry", "validity", "Jesus");
+        SharedHelpers.addAll(list, "commonplace", "poetry", "validity", "Jesus");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "thrive", "corrosion", "decimal", "underlying"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
         int first = ListUtils.printAndRandomInt(126, System.out, "realistic prophecy reproduction transmission reception eligible industrious garage");
-        int second = e.d(10);
-        // The result is wrapped int arithmetic. With e.d(10) as the divisor, a zero return would
+        int second = SharedHelpers.randomInt(10);
+        // The result is wrapped int arithmetic. With SharedHelpers.randomInt(10) as the divisor, a zero return would
         // throw before printing.
         long timeValue = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
@@ -363,7 +363,7 @@ public class RandomItemDemo2 {
      * print and log steps have run.
      */
     public void throwAfterLogging() {
-        ArrayList list = e.p("ponder", "fence", "likeness", "severe", "scarcity");
+        ArrayList list = SharedHelpers.newArrayList("ponder", "fence", "likeness", "severe", "scarcity");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hack", "conversion", "wield"));
         PrintStream printStream = System.out;
         long timeValue = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
@@ -391,7 +391,7 @@ public class RandomItemDemo2 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("adoption", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "superb");
         int first = ListUtils.printAndRandomInt(156, System.out, "motivation triumphant bribe advertise rigid outcome overlap electrode");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "sodium";
     }
@@ -399,14 +399,14 @@ public class RandomItemDemo2 {
     public void printSimpleCalculation() {
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(49);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarReport() {
-        int first = e.d(62);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(105);
         // The calendar comes from this call rather than getInstance. Its starting fields are
         // therefore whatever that call returns, and the year, month and day steps below then
         // overwrite them.
@@ -426,7 +426,7 @@ public class RandomItemDemo2 {
     }
 
     public String pickRandomItemFromList() {
-        ArrayList list = e.p("desperate", "bureaucracy", "conformity", "jury", "pedal");
+        ArrayList list = SharedHelpers.newArrayList("desperate", "bureaucracy", "conformity", "jury", "pedal");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "context", "redefine", "prevailing", "paper"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
@@ -498,8 +498,8 @@ public class RandomItemDemo2 {
     }
 
     public void printTimeBasedCalculation() {
-        int first = e.d(108);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(51);
         // The int arithmetic wraps silently and throws ArithmeticException if second is 0. The
         // returned long is then compared with later clock reads.
         long timeValue = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -559,10 +559,10 @@ public class RandomItemDemo2 {
         else {
             System.out.println("divine couch furnish");
         }
-        ArrayList list = e.p("cradle", "anybody", "cripple", "withdraw", "notion");
+        ArrayList list = SharedHelpers.newArrayList("cradle", "anybody", "cripple", "withdraw", "notion");
         // This call adds to the same list that is shuffled next, so the shuffle covers every
         // element added before it.
-        e.z(list, "trigger", "harmonious", "adversity", "snap");
+        SharedHelpers.addAll(list, "trigger", "harmonious", "adversity", "snap");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("promotion", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), printStream);
@@ -572,7 +572,7 @@ public class RandomItemDemo2 {
         // The calendar is mutated in the order year, month, day before it is formatted. The date
         // string is fixed before logDateAndRandomInt runs.
         int first = ListUtils.logDateAndRandomInt(77, "cable", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pursuit");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("ultimate chestnut interface theorem assert veil");
     }

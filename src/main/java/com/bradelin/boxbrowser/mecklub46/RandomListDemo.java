@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public class RandomListDemo {
         // that receives its result. That fixes the order of every step below.
         ArrayList<String> arrayList = LogHelper.listOfFive("jury", "shame yolk flake disturbance throne desert", "program", "torpedo", "fighter");
 
-        e.z(arrayList, "fitness", "cite", "activate", "notable");
+        SharedHelpers.addAll(arrayList, "fitness", "cite", "activate", "notable");
 
         // The second argument is evaluated before shuffle is entered, so whatever addItems does to
         // arrayList happens before the shuffle.
@@ -74,10 +74,10 @@ public class RandomListDemo {
         for (int i2 = 0; i2 < 51; i2++) {
         }
 
-        // The values passed to e.d are used only as its arguments here; their results feed the
+        // The values passed to SharedHelpers.randomInt are used only as its arguments here; their results feed the
         // arithmetic below.
-        int number = e.d(51);
-        int number2 = e.d(179);
+        int number = SharedHelpers.randomInt(51);
+        int number2 = SharedHelpers.randomInt(179);
         // int arithmetic. The product wraps silently on overflow. If number2 is 0, number /
         // number2 throws ArithmeticException before logResult is called. For example, number = 7
         // and number2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19, since the division truncates toward
@@ -149,8 +149,8 @@ public class RandomListDemo {
         // adjustment is finished by then.
         int printIntWith = ListUtils.printIntWith(39, "sequence", ListUtils.dateFormatter(calendar, 5, ListUtils.addToField(calendar, 2, ListUtils.setYearMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carpentry");
 
-        int number = e.d(195);
-        // If e.d(195) returns 0, the division throws ArithmeticException. Otherwise the result is
+        int number = SharedHelpers.randomInt(195);
+        // If SharedHelpers.randomInt(195) returns 0, the division throws ArithmeticException. Otherwise the result is
         // printIntWith * number minus the truncated quotient.
         ListUtils.printValue((printIntWith * number) - (printIntWith / number), System.out, "Useless calculation: ");
 
@@ -172,8 +172,8 @@ public class RandomListDemo {
      * Instance method, though it reads no fields of this class.
      */
     public void printListAndTimeBranch() {
-        int number = e.d(97);
-        int number2 = e.d(15);
+        int number = SharedHelpers.randomInt(97);
+        int number2 = SharedHelpers.randomInt(15);
 
         // The arithmetic expression is evaluated before createList runs, so a zero number2 throws
         // before any list exists.
@@ -199,8 +199,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationAndCalendarItem() {
-        int number = e.d(33);
-        int number2 = e.d(122);
+        int number = SharedHelpers.randomInt(33);
+        int number2 = SharedHelpers.randomInt(122);
         ListUtils.printValue((number * number2) - (number / number2), System.out, "Useless calculation: ");
 
         System.out.println("unfold negligible practice inherit head");
@@ -215,9 +215,9 @@ public class RandomListDemo {
             System.out.println("therein");
         }
 
-        // The list comes from e.p; the shuffle and pick below assume it is non-empty and
+        // The list comes from SharedHelpers.newArrayList; the shuffle and pick below assume it is non-empty and
         // modifiable.
-        ArrayList<String> arrayList = e.p("straightforward", "excuse", "justifiable", "aerial", "penalty");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("straightforward", "excuse", "justifiable", "aerial", "penalty");
 
         ListUtils.shuffle(arrayList, ListUtils.addAll(arrayList, "bamboo", "emerge"));
 
@@ -236,7 +236,7 @@ public class RandomListDemo {
         // number is read after the date string is formatted and printed, because declaration order
         // fixes evaluation order.
         int printIntWith = ListUtils.printIntWith(195, "circular", ListUtils.dateFormatter(calendar, 5, ListUtils.addToField(calendar, 2, ListUtils.setYearMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambitious");
-        int number = e.d(30);
+        int number = SharedHelpers.randomInt(30);
         ListUtils.printValue((printIntWith * number) - (printIntWith / number), System.out, "Useless calculation: ");
 
 
@@ -268,7 +268,7 @@ public class RandomListDemo {
     }
 
     public void printShuffledStrings() {
-        ArrayList<String> arrayList = e.p("destiny", "deposit", "accumulate", "coverage", "expect");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("destiny", "deposit", "accumulate", "coverage", "expect");
         // The items are added by LogHelper.addItems before ListUtils.shuffle runs.
         ListUtils.shuffle(arrayList, LogHelper.addItems(arrayList, "foreign", "prematurely", "damn", "antenna"));
 
@@ -281,7 +281,7 @@ public class RandomListDemo {
         }
         int precedentPrintInt = ListUtils.printInt(95, System.out, "widely upgrade wind haul fitness outcome firmness inescapable gap");
 
-        int number = e.d(112);
+        int number = SharedHelpers.randomInt(112);
 
         ArrayList<String> createList = ListUtils.createList((precedentPrintInt * number) - (precedentPrintInt / number), System.out, "Useless calculation: ", "reclaim", "harbour");
         ListUtils.shuffle(createList, ListUtils.addItems(createList, "discrimination", "private", "tangled"));
@@ -321,8 +321,8 @@ public class RandomListDemo {
     }
 
     public String printCalculationAndShuffledList() {
-        int number = e.d(34);
-        int number2 = e.d(81);
+        int number = SharedHelpers.randomInt(34);
+        int number2 = SharedHelpers.randomInt(81);
 
         long r0 = ListUtils.logResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
 
@@ -344,7 +344,7 @@ public class RandomListDemo {
         // random below.
         ArrayList<String> newList = ListUtils.newList("overload", ListUtils.dateFormatter(calendar, 5, ListUtils.addToField(calendar, 2, ListUtils.setYearMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanism", "fascinate", "jog");
 
-        e.z(newList, "foster", "graze", "perplex", "peculiarity");
+        SharedHelpers.addAll(newList, "foster", "graze", "perplex", "peculiarity");
 
         ListUtils.shuffle(newList, LogHelper.addItems(newList, "prospect", "vessel", "wring", "bitterness"));
 
@@ -358,11 +358,11 @@ public class RandomListDemo {
 
         }
 
-        // e.z and addItems both run on this same list before the shuffle, in that order.
+        // SharedHelpers.addAll and addItems both run on this same list before the shuffle, in that order.
         ArrayList<String> createListWithPrint = ListUtils.createListWithPrint(System.out, "excessively ambient", "comprehensive", "sardine", "cognitive");
 
 
-        e.z(createListWithPrint, "Thanksgiving", "negligible", "reveal", "inflation");
+        SharedHelpers.addAll(createListWithPrint, "Thanksgiving", "negligible", "reveal", "inflation");
 
         ListUtils.shuffle(createListWithPrint, LogHelper.addItems(createListWithPrint, "justice", "intensely", "handle", "tension"));
 
@@ -373,7 +373,7 @@ public class RandomListDemo {
     public void printDateAndRandomItemSkip() {
         int precedentPrintInt = ListUtils.printInt(19, System.out, "likelihood scent concrete redefine drummer pension tackle deny dropout");
 
-        int number = e.d(21);
+        int number = SharedHelpers.randomInt(21);
 
         ListUtils.printValue((precedentPrintInt * number) - (precedentPrintInt / number), System.out, "Useless calculation: ");
 
@@ -409,8 +409,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationAndRandomDate() {
-        int number = e.d(16);
-        int number2 = e.d(193);
+        int number = SharedHelpers.randomInt(16);
+        int number2 = SharedHelpers.randomInt(193);
         long r0 = ListUtils.logResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < r0) {
@@ -424,7 +424,7 @@ public class RandomListDemo {
         for (int i2 = 0; i2 < 69; i2++) {
         }
 
-        ArrayList<String> arrayList = e.p("witty", "memo", "stroll", "haunt", "presidency");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("witty", "memo", "stroll", "haunt", "presidency");
 
         ListUtils.shuffle(arrayList, new Random());
 
@@ -444,7 +444,7 @@ public class RandomListDemo {
 
         int printIntWith = ListUtils.printIntWith(10, "hydraulic", ListUtils.dateFormatter(calendar, 5, ListUtils.addToField(calendar, 2, ListUtils.setYearMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whitewash");
 
-        int number = e.d(186);
+        int number = SharedHelpers.randomInt(186);
 
         ListUtils.printValue((printIntWith * number) - (printIntWith / number), System.out, "Useless calculation: ");
     }
@@ -470,8 +470,8 @@ public class RandomListDemo {
     }
 
     public void printListCalendarAndLoop() {
-        int number = e.d(90);
-        int number2 = e.d(63);
+        int number = SharedHelpers.randomInt(90);
+        int number2 = SharedHelpers.randomInt(63);
         ListUtils.printValue((number * number2) - (number / number2), System.out, "Useless calculation: ");
 
         ArrayList<String> list = LogHelper.createListWithPrint(System.out, "initiative knight affiliation", "expansion", "orchard scope justice adhere adaptation", "emphasize");
@@ -544,7 +544,7 @@ public class RandomListDemo {
 
         int printIntWith = ListUtils.printIntWith(34, "reserved", ListUtils.dateFormatter(calendar, 5, ListUtils.addToField(calendar, 2, ListUtils.setYearMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "beforehand");
 
-        int number = e.d(57);
+        int number = SharedHelpers.randomInt(57);
         ListUtils.printValue((printIntWith * number) - (printIntWith / number), System.out, "Useless calculation: ");
 
         return "senseless";
@@ -573,8 +573,8 @@ public class RandomListDemo {
      * message.
      */
     public void printCalculationAndThrow() {
-        int number = e.d(61);
-        int number2 = e.d(73);
+        int number = SharedHelpers.randomInt(61);
+        int number2 = SharedHelpers.randomInt(73);
         long r0 = ListUtils.logResult((number * number2) - (number / number2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < r0) {
@@ -593,8 +593,8 @@ public class RandomListDemo {
         for (int i = 0; i < 28; i++) {
         }
 
-        int number = e.d(130);
-        int number2 = e.d(15);
+        int number = SharedHelpers.randomInt(130);
+        int number2 = SharedHelpers.randomInt(15);
         // Overflow wraps within int. A zero number2 throws ArithmeticException here, before
         // createList.
         int result = (number * number2) - (number / number2);
@@ -625,8 +625,8 @@ public class RandomListDemo {
             System.out.println("cautious");
         }
 
-        int num1 = e.d(129);
-        int num2 = e.d(158);
+        int num1 = SharedHelpers.randomInt(129);
+        int num2 = SharedHelpers.randomInt(158);
         // Evaluated after the time comparison. A zero num2 stops the method with
         // ArithmeticException instead of the wrapped "Failed" exception.
         int result = (num1 * num2) - (num1 / num2);
@@ -672,7 +672,7 @@ public class RandomListDemo {
         System.out.println("dust irritate tiresome extra preset pant slang reckon overwhelming idleness weaver superstition derivation controversy quicken");
         }
         int calcSeed = ListUtils.logAndRandomInt(47, "bloom", "marshal herald orchestra client tragedy orient guilt jam");
-        int divider = e.d(131);
+        int divider = SharedHelpers.randomInt(131);
         // Integer arithmetic: with calcSeed 10 and divider 3 this is 30 - 3 = 27, because the
         // division truncates toward zero. A divider of 0 throws ArithmeticException, and a large
         // product wraps around silently.
@@ -690,7 +690,7 @@ public class RandomListDemo {
     }
 
     public static void runDateFormatDemo(String[] args) {
-        ArrayList dynamicList = e.p("flush", "mysteriously", "lighter", "justified", "reign");
+        ArrayList dynamicList = SharedHelpers.newArrayList("flush", "mysteriously", "lighter", "justified", "reign");
         // The two extra items are added while the argument is evaluated, so they exist in the list
         // before the shuffle.
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "drawback", "kindle"));
@@ -701,7 +701,7 @@ public class RandomListDemo {
         // The formatted date string is built from the calendar after the three setter calls above
         // have run on it. Argument evaluation goes from the inner call outwards.
         int divider = ListUtils.logDateAndRandomInt(155, "pirate", dynamicIndex029.format(calForIndex157.getTime()), "civilian");
-        int divider2 = e.d(85);
+        int divider2 = SharedHelpers.randomInt(85);
         // Same truncating formula as elsewhere: 7 and 2 give 14 - 3 = 11. A zero divider2 throws
         // ArithmeticException.
         ListUtils.printCalculation(divider * divider2 - divider / divider2, System.out, "Useless calculation: ");
@@ -713,7 +713,7 @@ public class RandomListDemo {
         System.out.println("rapture hinder cement completion");
         for (int i = 0; i < 46; i++) { } // useless loop
         int calcSeed = ListUtils.logAndRandomInt(69, "legislation", "dine marshal ankle novel");
-        int divider = e.d(193);
+        int divider = SharedHelpers.randomInt(193);
         ArrayList dynamicList = ListUtils.printCalcAndCreateList(calcSeed * divider - calcSeed / divider, System.out, "Useless calculation: ", "habitual", "sight");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "pluck", "residual"));
         java.io.PrintStream randomPrintS2 = System.out;
@@ -749,7 +749,7 @@ public class RandomListDemo {
         String randomItem138 = (String) ListUtils.pickRandom(dynamicList, new Random());
         // The returned int feeds the calculation below, so it must be produced before that line.
         int staticSeed49 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem138, randomPrintS18, 11);
-        int divider = e.d(91);
+        int divider = SharedHelpers.randomInt(91);
         // If staticSeed49 is 5 and divider is 2, the result is 10 - 2 = 8.
         ListUtils.printCalculation(staticSeed49 * divider - staticSeed49 / divider, System.out, "Useless calculation: ");
         System.out.println("stain");
@@ -757,7 +757,7 @@ public class RandomListDemo {
     }
 
     public static void runLogPrinterDemo(String[] args) {
-        ArrayList dynamicList = e.p("accommodate", "radiant", "spiral", "welfare", "individual");
+        ArrayList dynamicList = SharedHelpers.newArrayList("accommodate", "radiant", "spiral", "welfare", "individual");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "gown", "pessimistic"));
         java.io.PrintStream randomPrintS20 = System.out;
         String randomItem323 = (String) ListUtils.pickRandom(dynamicList, new Random());
@@ -792,12 +792,12 @@ public class RandomListDemo {
         } else {
         System.out.println("illuminate Saturn engage integral");
         }
-        ArrayList dynamicList = e.p("presume", "untiring", "extinguish", "stationery", "bruise");
+        ArrayList dynamicList = SharedHelpers.newArrayList("presume", "untiring", "extinguish", "stationery", "bruise");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "collective", "fill"));
         java.io.PrintStream randomPrintS26 = System.out;
         String randomItem72 = (String) ListUtils.pickRandom(dynamicList, new Random());
         int dynamicSeed5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem72, randomPrintS26, 150);
-        int divider = e.d(56);
+        int divider = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(dynamicSeed5 * divider - dynamicSeed5 / divider, System.out, "Useless calculation: ");
     }
 
@@ -812,7 +812,7 @@ public class RandomListDemo {
         java.io.PrintStream randomPrintS31 = System.out;
         String randomItem580 = (String) ListUtils.pickRandom(dynamicList, new Random());
         int accumSeed04 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem580, randomPrintS31, 10);
-        int divider26 = e.d(92);
+        int divider26 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(accumSeed04 * divider26 - accumSeed04 / divider26, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) { } // useless loop
         // This second clock probe starts after the printing above, so it is independent of the
@@ -828,8 +828,8 @@ public class RandomListDemo {
     }
 
     public void runShuffleDate() {
-        int calcSeed46 = e.d(84);
-        int divider56 = e.d(175);
+        int calcSeed46 = SharedHelpers.randomInt(84);
+        int divider56 = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(calcSeed46 * divider56 - calcSeed46 / divider56, System.out, "Useless calculation: ");
         System.out.println("detain");
         for (int i = 0; i < 87; i++) { } // useless loop
@@ -837,7 +837,7 @@ public class RandomListDemo {
         ArrayList dynamicList = ListUtils.createListOfFive("dioxide", ListUtils.setDayAndCreateFormat(readerCal31, 5, ListUtils.setMonthAndPickDay(readerCal31, 2, ListUtils.setYearAndPickMonth(32, 1970, readerCal31, 1, 12), 28, 1), "yyyy-MM-dd").format(readerCal31.getTime()), "descent", "utensil", "insignificant");
         // These four items are appended before the next line adds one more and shuffles, so all of
         // them take part in the shuffle.
-        e.z(dynamicList, "defy", "sofa", "whale", "dysfunction");
+        SharedHelpers.addAll(dynamicList, "defy", "sofa", "whale", "dysfunction");
         // The single extra item is added during argument evaluation, before the shuffle.
         ListUtils.shuffle(dynamicList, ListUtils.addOneAndGetRandom("retirement", dynamicList));
         java.io.PrintStream randomPrintS34 = System.out;
@@ -857,7 +857,7 @@ public class RandomListDemo {
 
     public void runThrowDemo() {
         for (int i = 0; i < 42; i++) { } // useless loop
-        ArrayList dynamicList = e.p("robust", "shower", "acknowledge", "rash", "overwhelm");
+        ArrayList dynamicList = SharedHelpers.newArrayList("robust", "shower", "acknowledge", "rash", "overwhelm");
         ListUtils.shuffle(dynamicList, new Random());
         java.io.PrintStream randomPrintS36 = System.out;
         String randomItem68 = (String) ListUtils.pickRandom(dynamicList, new Random());
@@ -890,15 +890,15 @@ public class RandomListDemo {
     }
 
     public void runSimpleCalc() {
-        int divider41 = e.d(131);
-        int divider41b = e.d(28);
+        int divider41 = SharedHelpers.randomInt(131);
+        int divider41b = SharedHelpers.randomInt(28);
         // With 131-like operands the formula is a * b - a / b. For 9 and 4: 36 - 2 = 34.
         ListUtils.printCalculationAndLog(divider41 * divider41b - divider41 / divider41b, System.out, "Useless calculation: ", "relieved", "ignore");
     }
 
     public void runSortDemo() {
         ArrayList dynamicList = LogHelper.newListOfFive("blueprint", "collaborate entry", "stray", "tasteless", "tower");
-        e.z(dynamicList, "upgrade", "decisive", "resident", "ginger");
+        SharedHelpers.addAll(dynamicList, "upgrade", "decisive", "resident", "ginger");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "convey", "blame"));
         java.io.PrintStream randomPrintS42 = System.out;
         String randomItem29 = (String) ListUtils.pickRandom(dynamicList, new Random());
@@ -911,7 +911,7 @@ public class RandomListDemo {
         SimpleDateFormat accumIndex08 = ListUtils.setDayAndCreateFormat(readerCal20, 5, ListUtils.setMonthAndPickDay(readerCal20, 2, ListUtils.setYearAndPickMonth(13, 1970, readerCal20, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date is passed in and the returned int seeds the calculation that follows.
         int accumSeed34 = ListUtils.logDateAndRandomInt(200, "concrete", accumIndex08.format(readerCal20.getTime()), "devour");
-        int divider07 = e.d(16);
+        int divider07 = SharedHelpers.randomInt(16);
         ListUtils.printCalculationAndLog(accumSeed34 * divider07 - accumSeed34 / divider07, System.out, "Useless calculation: ", "badge", "peel nap invoice deputy physically affiliate theft combat");
         for (int i = 0; i < 82; i++) { } // useless loop
         long startProbe = System.currentTimeMillis();
@@ -927,7 +927,7 @@ public class RandomListDemo {
 
     public void runSortCalcDemo() {
         ArrayList dynamicList = LogHelper.newListOfFive("accord", "buffalo", "Heaven", "sector", "redefine");
-        e.z(dynamicList, "particular", "sympathetic", "deliberate", "determine");
+        SharedHelpers.addAll(dynamicList, "particular", "sympathetic", "deliberate", "determine");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "float", "track"));
         java.io.PrintStream randomPrintS48 = System.out;
         String randomItem578 = (String) ListUtils.pickRandom(dynamicList, new Random());
@@ -936,7 +936,7 @@ public class RandomListDemo {
         java.util.Calendar calForIndex2 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem578, randomPrintS48);
         SimpleDateFormat idxFormat026 = ListUtils.setDayAndCreateFormat(calForIndex2, 5, ListUtils.setMonthAndPickDay(calForIndex2, 2, ListUtils.setYearAndPickMonth(31, 1970, calForIndex2, 1, 12), 28, 1), "yyyy-MM-dd");
         int staticSeed6 = ListUtils.logDateAndRandomInt(117, "wield", idxFormat026.format(calForIndex2.getTime()), "raisin");
-        int staticSeed47 = e.d(152);
+        int staticSeed47 = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(staticSeed6 * staticSeed47 - staticSeed6 / staticSeed47, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) { } // useless loop
     }
@@ -945,13 +945,13 @@ public class RandomListDemo {
         java.util.Calendar readerCal11 = java.util.Calendar.getInstance();
         SimpleDateFormat idxFormat07 = ListUtils.setDayAndCreateFormat(readerCal11, 5, ListUtils.setMonthAndPickDay(readerCal11, 2, ListUtils.setYearAndPickMonth(29, 1970, readerCal11, 1, 12), 28, 1), "yyyy-MM-dd");
         int dynamicSeed18 = ListUtils.logDateAndRandomInt(29, "pattern", idxFormat07.format(readerCal11.getTime()), "formula");
-        int dynamicSeed42 = e.d(61);
+        int dynamicSeed42 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(dynamicSeed18 * dynamicSeed42 - dynamicSeed18 / dynamicSeed42, System.out, "Useless calculation: ");
     }
 
     public void runCalendarList() {
-        int divider10 = e.d(94);
-        int divider = e.d(85);
+        int divider10 = SharedHelpers.randomInt(94);
+        int divider = SharedHelpers.randomInt(85);
         // The calendar comes back from the calculation call and is then used to build the date
         // item in the list.
         java.util.Calendar calForIndex7 = LogHelper.printCalculationLogAndGetCalendar(divider10 * divider - divider10 / divider, System.out, "Useless calculation: ", "cooperative", "amplitude irreversible appoint stimulus apt gratitude outermost");
@@ -964,7 +964,7 @@ public class RandomListDemo {
     }
 
     public String pickRandomDate() {
-        ArrayList dynamicList = e.p("shepherd", "distortion", "excursion", "tease", "fluently");
+        ArrayList dynamicList = SharedHelpers.newArrayList("shepherd", "distortion", "excursion", "tease", "fluently");
         // The extra item is added before shuffling.
         ListUtils.shuffle(dynamicList, ListUtils.addOneAndGetRandom("revive", dynamicList));
         java.io.PrintStream randomPrintS52 = System.out;
@@ -982,7 +982,7 @@ public class RandomListDemo {
         java.util.Calendar calForRand07 = java.util.Calendar.getInstance();
         SimpleDateFormat reuseFmt62 = ListUtils.setDayAndCreateFormat(calForRand07, 5, ListUtils.setMonthAndPickDay(calForRand07, 2, ListUtils.setYearAndPickMonth(33, 1970, calForRand07, 1, 12), 28, 1), "yyyy-MM-dd");
         int divider4 = ListUtils.logDateAndRandomInt(95, "imperative", reuseFmt62.format(calForRand07.getTime()), "roam");
-        int divider07 = e.d(164);
+        int divider07 = SharedHelpers.randomInt(164);
         // The list is built from the result of the calculation, and items are then added before
         // shuffling on the next line.
         ArrayList dynamicList3 = ListUtils.printCalcAndCreateList(divider4 * divider07 - divider4 / divider07, System.out, "Useless calculation: ", "memorandum", "qualification");
@@ -996,8 +996,8 @@ public class RandomListDemo {
 
     public void runCalc3() {
         for (int i = 0; i < 63; i++) { } // useless loop
-        int divider41 = e.d(123);
-        int divider414 = e.d(47);
+        int divider41 = SharedHelpers.randomInt(123);
+        int divider414 = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(divider41 * divider414 - divider41 / divider414, System.out, "Useless calculation: ");
     }
 
@@ -1013,7 +1013,7 @@ public class RandomListDemo {
         // The cast on the previous line would throw ClassCastException if a non-String element
         // were picked.
         int totalCalc00 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenItem75, chosenPrefix69, 90);
-        int extMod37 = e.d(158);
+        int extMod37 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(totalCalc00 * extMod37 - totalCalc00 / extMod37, System.out, "Useless calculation: ");
         return "radiant";
     }
@@ -1025,12 +1025,12 @@ public class RandomListDemo {
 
     public void runSortList() {
         for (int i = 0; i < 51; i++) { } // useless loop
-        int divider3 = e.d(194);
-        int divider31 = e.d(93);
+        int divider3 = SharedHelpers.randomInt(194);
+        int divider31 = SharedHelpers.randomInt(93);
         ArrayList orgList37 = ListUtils.printCalcAndCreateList(divider3 * divider31 - divider3 / divider31, System.out, "Useless calculation: ", "erect", "indulge");
         // These four items are appended before the next call adds three more and shuffles all of
         // them.
-        e.z(orgList37, "consul", "sew", "algebra", "association");
+        SharedHelpers.addAll(orgList37, "consul", "sew", "algebra", "association");
         ListUtils.shuffle(orgList37, ListUtils.addThreeAndGetRandom(orgList37, "contrary", "theme", "devotion"));
         java.io.PrintStream chosenPrefix74 = System.out;
         String chosenItem75 = (String) ListUtils.pickRandom(orgList37, new Random());
@@ -1046,8 +1046,8 @@ public class RandomListDemo {
         } else {
             System.out.println("proper documentary footpath snobbish insight resume cosmic");
         }
-        int divider2 = e.d(76);
-        int divider26 = e.d(57);
+        int divider2 = SharedHelpers.randomInt(76);
+        int divider26 = SharedHelpers.randomInt(57);
         // The calendar used for the date log is the one returned by this calculation call.
         java.util.Calendar readerCal56 = LogHelper.printCalculationAndGetCalendar(divider2 * divider26 - divider2 / divider26, System.out, "Useless calculation: ");
         SimpleDateFormat accumIndex08 = ListUtils.setDayAndCreateFormat(readerCal56, 5, ListUtils.setMonthAndPickDay(readerCal56, 2, ListUtils.setYearAndPickMonth(38, 1970, readerCal56, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1060,7 +1060,7 @@ public class RandomListDemo {
 
     public void runFullDemo() {
         int calcSeed2 = ListUtils.printAndRandomInt(198, System.out, "fracture refine groundless concession array");
-        int divider414 = e.d(85);
+        int divider414 = SharedHelpers.randomInt(85);
         // The comparison below uses this returned time as its reference, not a clock read taken
         // here.
         long backgroundProbe = ListUtils.printCalculationAndGetTime(calcSeed2 * divider414 - calcSeed2 / divider414, System.out, "Useless calculation: ");
@@ -1071,8 +1071,8 @@ public class RandomListDemo {
         } else {
             System.out.println("twist satellite intervene overload incorporate passport clap adversity activate irrational tuna studio trigger infinitely unstable");
         }
-        ArrayList orgList37 = e.p("athletic", "ashore", "bypass", "waggon", "persevere");
-        e.z(orgList37, "extreme", "overestimate", "supervisor", "testify");
+        ArrayList orgList37 = SharedHelpers.newArrayList("athletic", "ashore", "bypass", "waggon", "persevere");
+        SharedHelpers.addAll(orgList37, "extreme", "overestimate", "supervisor", "testify");
         ListUtils.shuffle(orgList37, ListUtils.addTwoAndGetRandom(orgList37, "wasteful", "particle"));
         java.io.PrintStream chosenPrefix77 = System.out;
         String chosenItem75 = (String) ListUtils.pickRandom(orgList37, new Random());
@@ -1119,12 +1119,12 @@ public class RandomListDemo {
         } else {
             System.out.println("decisive perimeter engage miniature proposition bridge illiterate viscous reciprocal owe luncheon inversely circulation");
         }
-        ArrayList orgList37 = e.p("frighten", "threat", "incense", "bacon", "buck");
+        ArrayList orgList37 = SharedHelpers.newArrayList("frighten", "threat", "incense", "bacon", "buck");
         ListUtils.shuffle(orgList37, new Random());
         java.io.PrintStream chosenPrefix97 = System.out;
         String itmNullOk04 = (String) ListUtils.pickRandom(orgList37, new Random());
         int staticSeed61 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), itmNullOk04, chosenPrefix97, 42);
-        int staticSeed04 = e.d(11);
+        int staticSeed04 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(staticSeed61 * staticSeed04 - staticSeed61 / staticSeed04, System.out, "Useless calculation: ");
         // This always ends the method with a RuntimeException wrapping an Exception with the
         // message "Failed", after everything above has already printed and logged.
@@ -1149,10 +1149,10 @@ public class RandomListDemo {
             System.out.println("victim privileged regulation currently trigger fearlessly hospitality abolition category cite strip");
         }
         for (int i = 0; i < 16; i++) { } // useless loop
-        ArrayList orgList37 = e.p("incur", "loosely", "wrinkle", "float", "limp");
+        ArrayList orgList37 = SharedHelpers.newArrayList("incur", "loosely", "wrinkle", "float", "limp");
         // Four items are appended first; the next line adds one more and shuffles, so nine items
         // take part.
-        e.z(orgList37, "unfold", "erect", "sew", "perpetual");
+        SharedHelpers.addAll(orgList37, "unfold", "erect", "sew", "perpetual");
         ListUtils.shuffle(orgList37, ListUtils.addOneAndGetRandom("tropical", orgList37));
         java.io.PrintStream chosenPrefix101 = System.out;
         String tmpItm58 = (String) ListUtils.pickRandom(orgList37, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomListDemo2 {
         }
         // Java evaluates the list before it is passed on to be shuffled and picked from, so the
         // pick always sees the list after the shuffle.
-        ArrayList nouns = e.p("answer", "segment", "arrogant", "selection", "evaluate");
+        ArrayList nouns = SharedHelpers.newArrayList("answer", "segment", "arrogant", "selection", "evaluate");
         ListUtils.shuffle(nouns, ListUtils.addOneAndNewRandom("utilization", nouns));
         PrintStream out = System.out;
         // The StringBuilder prefix and the picked item are both built before the call. If the cast
@@ -51,7 +51,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "virgin");
         // The second operand below is an int divisor. A zero here makes first / second throw
         // ArithmeticException before anything is printed.
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // Integer division truncates toward zero and the product wraps on int overflow. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "deliberately",
@@ -69,7 +69,7 @@ public class RandomListDemo2 {
         int randomInt = ListUtils.printItemAndTwoAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nouns, new Random()), out,
                 "declaration", "yield generate competent cleanliness convert confidential hatch citation clutch")
                 .nextInt(67);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // This returns the calendar that the date chain below mutates and formats, so this call
         // must come first.
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomInt * second - randomInt / second, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("convince reflective capability instrumental receiver essential wither");
         }
-        ArrayList words = e.p("deterioration", "harbour", "assemble", "fertilizer", "lessen");
+        ArrayList words = SharedHelpers.newArrayList("deterioration", "harbour", "assemble", "fertilizer", "lessen");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("massacre", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -118,14 +118,14 @@ public class RandomListDemo2 {
         } else {
             System.out.println("Catholic currency printer enviable cloak tasteless gracious rascal wrinkle hop enclosure stalk");
         }
-        int useless1 = e.d(195);
-        int useless2 = e.d(74);
+        int useless1 = SharedHelpers.randomInt(195);
+        int useless2 = SharedHelpers.randomInt(74);
         // The calculation is evaluated before the list is created. A zero divisor throws before
         // the list exists.
         ArrayList resultsColor = ListUtils.printCalculationAndListOfTwo(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "resent", "disproportionately");
         // This adds to the same list that is shuffled and picked from below, so it must stay
         // before the shuffle.
-        e.z(resultsColor, "bald", "hiss", "wrestle", "certify");
+        SharedHelpers.addAll(resultsColor, "bald", "hiss", "wrestle", "certify");
         // All four extra arguments are evaluated before shuffle runs, so whatever this call does
         // to resultsColor happens before the shuffle.
         ListUtils.shuffle(resultsColor, LogHelper.addFourAndNewRandom(resultsColor, "underfunded", "flatter", "regulation", "sequence"));
@@ -159,7 +159,7 @@ public class RandomListDemo2 {
         int useless1 = ListUtils.printThreeAndRandomInt(22, "firmness",
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gown");
-        int useless2 = e.d(10);
+        int useless2 = SharedHelpers.randomInt(10);
         // useless1 / useless2 is integer division. If useless2 is 0 this throws
         // ArithmeticException.
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -195,7 +195,7 @@ public class RandomListDemo2 {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList coinsColor = e.p("decorative", "console", "responsive", "payroll", "shell");
+        ArrayList coinsColor = SharedHelpers.newArrayList("decorative", "console", "responsive", "payroll", "shell");
         ListUtils.shuffle(coinsColor, ListUtils.addTwoAndNewRandom(coinsColor, "handout", "gorgeous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coinsColor, new Random()),
@@ -252,8 +252,8 @@ public class RandomListDemo2 {
      * This always returns the same literal whatever is picked or printed.
      */
     public String printCalculationAndPick() {
-        int phoneSeed = e.d(100);
-        int userSeed = e.d(21);
+        int phoneSeed = SharedHelpers.randomInt(100);
+        int userSeed = SharedHelpers.randomInt(21);
         // A zero userSeed makes the expression throw before the calendar is produced.
         Calendar calendar = LogHelper.printCalculationAndCalendar(phoneSeed * userSeed - phoneSeed / userSeed, System.out, "Useless calculation: ");
         LogHelper.printThree("genuine",
@@ -283,7 +283,7 @@ public class RandomListDemo2 {
         int loanShift = ListUtils.printThreeAndRandomInt(44, "defect",
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gradient");
-        int loanBits = e.d(22);
+        int loanBits = SharedHelpers.randomInt(22);
         // If loanBits is 0, phoneSeed-style division throws here and the list is never built.
         ArrayList eyesColor = ListUtils.printCalculationAndListOfTwo(loanShift * loanBits - loanShift / loanBits, System.out, "Useless calculation: ", "bald", "enhance");
         ListUtils.shuffle(eyesColor, LogHelper.addFourAndNewRandom(eyesColor, "dwell", "skip", "municipal", "consistent"));
@@ -294,17 +294,17 @@ public class RandomListDemo2 {
     }
 
     public String sortAndFormatDate() {
-        ArrayList shapesColor = e.p("intervene", "excursion", "contradict", "urgent", "subscript");
+        ArrayList shapesColor = SharedHelpers.newArrayList("intervene", "excursion", "contradict", "urgent", "subscript");
         // An element may appear twice after this. The pick below then favours it, since it has
         // more entries in the list.
-        e.z(shapesColor, "sheer", "bourgeois", "subscript", "masculine");
+        SharedHelpers.addAll(shapesColor, "sheer", "bourgeois", "subscript", "masculine");
         ListUtils.shuffle(shapesColor, ListUtils.addTwoAndNewRandom(shapesColor, "acknowledge", "neutrality"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shapesColor, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {}
-        int useless1 = e.d(55);
-        int useless2 = e.d(76);
+        int useless1 = SharedHelpers.randomInt(55);
+        int useless2 = SharedHelpers.randomInt(76);
         // The calculation argument is evaluated first. The returned calendar is then mutated by
         // the chain below, before format reads it.
         Calendar calendar = LogHelper.printCalculationAndTwoAndCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "testify",
@@ -323,7 +323,7 @@ public class RandomListDemo2 {
         int useless1 = ListUtils.printThreeAndRandomInt(92, "continental",
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "end");
-        int useless2 = e.d(171);
+        int useless2 = SharedHelpers.randomInt(171);
         // time is read after the calculation is printed, so the comparisons below start from that
         // reading.
         long time = ListUtils.printCalculationAndCurrentTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -345,8 +345,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int useless1 = e.d(59);
-        int useless2 = e.d(50);
+        int useless1 = SharedHelpers.randomInt(59);
+        int useless2 = SharedHelpers.randomInt(50);
         // Integer division truncates. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculation(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
@@ -367,7 +367,7 @@ public class RandomListDemo2 {
 
     public void printDateFromCalculation() {
         int useless1 = ListUtils.printTwoAndRandomInt(20, "eloquence", "considerable resolute antenna");
-        int useless2 = e.d(84);
+        int useless2 = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printCalculationAndCalendar(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         LogHelper.printThree("innumerable",
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -403,7 +403,7 @@ public class RandomListDemo2 {
     public void logAndCompareRandomItem() {
         Log.d("influence", "tough assault radical monopoly coffin hurt shipwreck pneumatic");
         for (int i = 0; i < 58; i++) {}
-        ArrayList wallsColor = e.p("implement", "gust", "lawn", "bug", "drown");
+        ArrayList wallsColor = SharedHelpers.newArrayList("implement", "gust", "lawn", "bug", "drown");
         ListUtils.shuffle(wallsColor, ListUtils.addTwoAndNewRandom(wallsColor, "qualification", "traverse"));
         PrintStream out = System.out;
         // The item is picked and printed before time is read, so the comparison below starts after
@@ -416,8 +416,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("traverse propose equilibrium support impair wrinkle compromise capital");
         }
-        int schedulingScore = e.d(92);
-        int orientationScore = e.d(84);
+        int schedulingScore = SharedHelpers.randomInt(92);
+        int orientationScore = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(schedulingScore * orientationScore - schedulingScore / orientationScore, System.out, "Useless calculation: ");
     }
 
@@ -437,7 +437,7 @@ public class RandomListDemo2 {
         // The int returned here is used as the left operand, so its range sets the range of the
         // calculation.
         int seedScript = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gamesColor, new Random()), out, 147);
-        int gestureScript = e.d(179);
+        int gestureScript = SharedHelpers.randomInt(179);
         // The returned Date comes from this call. A zero gestureScript throws before any Date is
         // returned.
         return ListUtils.printCalculationAndDate(seedScript * gestureScript - seedScript / gestureScript, System.out, "Useless calculation: ");
@@ -474,8 +474,8 @@ public class RandomListDemo2 {
     }
 
     public void checkClockThenFail() {
-        int noodlesCount = e.d(75);
-        int scriptCount = e.d(119);
+        int noodlesCount = SharedHelpers.randomInt(75);
+        int scriptCount = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationAndCurrentTime(noodlesCount * scriptCount - noodlesCount / scriptCount, System.out, "Useless calculation: ");
         // This nesting matches the other clock checks: less-than first, then equality on a fresh
         // read.
@@ -516,10 +516,10 @@ public class RandomListDemo2 {
     }
 
     public String calculateAndShuffle() {
-        int tradeOrigin = e.d(196);
-        int transactionOrigin = e.d(89);
+        int tradeOrigin = SharedHelpers.randomInt(196);
+        int transactionOrigin = SharedHelpers.randomInt(89);
         ArrayList finalsColor = ListUtils.printCalculationAndListOfTwo(tradeOrigin * transactionOrigin - tradeOrigin / transactionOrigin, System.out, "Useless calculation: ", "vigour", "signify");
-        e.z(finalsColor, "confess", "vocation", "complexity", "nominate");
+        SharedHelpers.addAll(finalsColor, "confess", "vocation", "complexity", "nominate");
         // The extra argument and the list are both evaluated before the shuffle runs.
         ListUtils.shuffle(finalsColor, ListUtils.addOneAndNewRandom("administration", finalsColor));
         PrintStream out = System.out;

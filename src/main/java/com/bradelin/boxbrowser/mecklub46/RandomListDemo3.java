@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -27,15 +27,15 @@ public class RandomListDemo3 {
     public static void main(String[] decoyArg0) {
         // The list is built first and then grown by the helper in the next call, so the shuffle
         // and pick see the added words too.
-        ArrayList<String> list = e.p("spot", "consult",
+        ArrayList<String> list = SharedHelpers.newArrayList("spot", "consult",
                 "ignite", "wind", "denationalize");
         ListUtils.shuffle(list,
                 ListUtils.addTwoWithRandom(list, "conscientious", "enlighten"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 26);
-        // If e.d returns 0, the integer division on the next line throws ArithmeticException.
-        int divisor = e.d(170);
+        // If SharedHelpers.randomInt returns 0, the integer division on the next line throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(170);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -80,7 +80,7 @@ public class RandomListDemo3 {
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "perfect", "indicate measure marshal indifferent").nextInt(95);
         // A zero result here makes the division below throw ArithmeticException.
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         // The clock is read again and compared with a time returned by the helper. Wall-clock time
@@ -104,7 +104,7 @@ public class RandomListDemo3 {
                 "romantic", "stray");
         // This adds more words to the list before the shuffle. Order matters only for what the
         // shuffle sees.
-        e.z(list, "fearless", "interference",
+        SharedHelpers.addAll(list, "fearless", "interference",
                 "vector", "grim");
         ListUtils.shuffle(list,
                 ListUtils.addThreeWithRandom(list, "widely", "presentation", "version"));
@@ -182,7 +182,7 @@ public class RandomListDemo3 {
                                 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "thereafter");
         // A divisor of zero would throw ArithmeticException on the next line.
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "orbit";
     }
@@ -193,7 +193,7 @@ public class RandomListDemo3 {
     public void runCalculationAndShuffle() {
         int value = ListUtils.printAndNextInt(111, System.out,
                 "soar Venus sift pave formal promote client beam warning duke");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -203,9 +203,9 @@ public class RandomListDemo3 {
         } else {
             System.out.println("jam prairie torpedo discern wholesome grateful wind overall miser script shortcut ingenuity echo consensus");
         }
-        ArrayList<String> list = e.p("chill", "abuse", "numerous",
+        ArrayList<String> list = SharedHelpers.newArrayList("chill", "abuse", "numerous",
                 "prevalence", "elevate");
-        e.z(list, "mansion", "hover", "block",
+        SharedHelpers.addAll(list, "mansion", "hover", "block",
                 "crisis");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("disarm", list));
@@ -235,8 +235,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("inevitable chronicle skip fade waver linger vaccinate rewarding revolutionize propaganda robust");
         }
-        int first = e.d(63);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(90);
         // first / second truncates toward zero. When first is smaller than second, that term is 0
         // and the result is just the product.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -265,7 +265,7 @@ public class RandomListDemo3 {
             System.out.println("epidemic exceptional presentation cherish algebra authorities skyrocket endanger halve sideways campaign twilight oxide nominate dynamo");
         }
         int value = ListUtils.logAndNextInt(111, "irreversible", "barometer blame mature frequency");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         // The same calendar object is changed by each nested helper before getTime is read, so the
@@ -299,7 +299,7 @@ public class RandomListDemo3 {
         }
         ArrayList<String> list = ListUtils.printAndList(System.out,
                 "response mobilize consul evolution", "net", "mansion", "presume");
-        e.z(list, "hardy", "reflective",
+        SharedHelpers.addAll(list, "hardy", "reflective",
                 "correlation", "stray");
         ListUtils.shuffle(list,
                 LogHelper.addFourWithRandom(list, "intolerant", "regarding", "occurrence",
@@ -321,20 +321,20 @@ public class RandomListDemo3 {
      * Prints int arithmetic on two helper values. A zero second value throws ArithmeticException.
      */
     public void printUselessCalculation() {
-        int first = e.d(62);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
     }
 
     /**
-     * A zero divisor from e.d would throw before any list work starts.
+     * A zero divisor from SharedHelpers.randomInt would throw before any list work starts.
      */
     public void printCalculationAndRandomItem() {
         int value = ListUtils.printAndNextInt(174, System.out,
                 "calorie negotiate formulation hypothesis descent negative compensate convey unbiased initial");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -348,19 +348,19 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The list gets four words from e.z and two more from the helper before the pick.
+     * The list gets four words from SharedHelpers.addAll and two more from the helper before the pick.
      */
     public void printCalculatedRandomItem() {
         ArrayList<String> list = ListUtils.printAndList(System.out,
                 "composite", "prospect", "doubtless", "paralyze");
-        e.z(list, "lessen", "alphabetical",
+        SharedHelpers.addAll(list, "lessen", "alphabetical",
                 "eloquent", "lighter");
         ListUtils.shuffle(list,
                 ListUtils.addTwoWithRandom(list, "slit", "energetic"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -369,8 +369,8 @@ public class RandomListDemo3 {
      * picked item.
      */
     public String buildListAndPrintItem() {
-        int first = e.d(124);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList<String> list = ListUtils.logAndList("rank",
@@ -426,8 +426,8 @@ public class RandomListDemo3 {
     }
 
     public void printDateCalculation() {
-        int first = e.d(60);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("infant",
@@ -444,8 +444,8 @@ public class RandomListDemo3 {
      * do not affect it beyond being printed.
      */
     public Date selectRandomDate() {
-        int first = e.d(102);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(191);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "tempt", "impart");
         ListUtils.shuffle(list,
@@ -461,7 +461,7 @@ public class RandomListDemo3 {
     public String printClockAndDateDemo() {
         int value = ListUtils.logAndNextInt(158, "waitress",
                 "faculty frontier shameful conservative circulation refrain champion depression");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -494,7 +494,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 113);
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -532,7 +532,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Always returns "sexism". A zero value from e.d(36) would throw before the return.
+     * Always returns "sexism". A zero value from SharedHelpers.randomInt(36) would throw before the return.
      */
     public String calculateDateOffset() {
         Log.d("construction", "construction");
@@ -543,7 +543,7 @@ public class RandomListDemo3 {
                         instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12),
                         28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "propose");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "sexism";
     }
@@ -578,8 +578,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("capable extract commonplace facility migration");
         }
-        ArrayList<String> list = e.p("addict", "footnote", "spokesman", "excuse", "reject");
-        e.z(list,
+        ArrayList<String> list = SharedHelpers.newArrayList("addict", "footnote", "spokesman", "excuse", "reject");
+        SharedHelpers.addAll(list,
                 "transition", "imperial",
                 "overlook", "magnitude");
         ListUtils.shuffle(list,
@@ -602,8 +602,8 @@ public class RandomListDemo3 {
                 out);
         for (int i = 0; i < 53; i++) {
         }
-        int first = e.d(122);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(186);
         return LogHelper.printCalculationLogAndDate(first * second - first / second, System.out,
                 "Useless calculation: ", "producer", "suspend shot");
     }
@@ -626,7 +626,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 83; i++) {
         }
         int value = ListUtils.logAndNextInt(120, "typical", "consumption fluctuate");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "confront";
     }
@@ -651,14 +651,14 @@ public class RandomListDemo3 {
                 "urgent");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> list = e.p("content", "allegedly", "numerous", "muse",
+        ArrayList<String> list = SharedHelpers.newArrayList("content", "allegedly", "numerous", "muse",
                 "completion");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list,
                 "snobbish", "sodium", "sequence", "cradle"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 116);
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         return LogHelper.printCalculationLogAndDate(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "slightly", "boiler filter");
     }
@@ -667,8 +667,8 @@ public class RandomListDemo3 {
      * Prints a calculation and a random word from the list that the same helper returns.
      */
     public void printRandomItemFromCalc() {
-        int first = e.d(159);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(77);
         ArrayList<String> list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "intercourse",
                 "shuttle second defect promptly monarch accessory");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("remainder overturn pave grand geometrical manufacture fault theatre regulate spokesman");
         }
-        int a = e.d(77);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(145);
         // This uses int arithmetic, so a / b truncates toward zero and a * b wraps on overflow.
         // With a = 7 and b = 3 the result is 21 - 2 = 19. If b is 0, the division throws
         // ArithmeticException.
@@ -39,7 +39,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 43; i++) {
             // iterate without action
         }
-        ArrayList data = e.p("whereby", "existence", "hurl", "slap", "pest");
+        ArrayList data = SharedHelpers.newArrayList("whereby", "existence", "hurl", "slap", "pest");
         // Java evaluates the Random argument before shuffle runs, so anything addFourThenRandom
         // does to data happens before the shuffle.
         ListUtils.shuffle(data, LogHelper.addFourThenRandom(data, "haul", "recyclable", "individual", "suicide"));
@@ -108,7 +108,7 @@ public class RandomListDemo4 {
         String dateStr = ListUtils.setFieldAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRoll(cal, Calendar.MONTH, ListUtils.setYearAndRoll(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         String prefix = "infinite";
         int a = ListUtils.randomIntWithThree(param, label, dateStr, prefix);
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         // With int arithmetic and truncating division, a = 10 and b = 4 give 40 - 2 = 38. A b of 0
         // throws ArithmeticException.
         int mut = a * b - a / b;
@@ -129,7 +129,7 @@ public class RandomListDemo4 {
         // nextInt(76) returns a value from 0 to 75 inclusive. The bound must stay positive, or
         // nextInt throws IllegalArgumentException.
         int result = randomA.nextInt(bound);
-        int a = e.d(192);
+        int a = SharedHelpers.randomInt(192);
         // If result is 0, mut is 0 whatever a is, because both terms vanish. If a is 0, the
         // division throws ArithmeticException.
         int mut = result * a - result / a;
@@ -137,7 +137,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 87; i++) {
             // iterate without action
         }
-        ArrayList data = e.p("gender", "fluctuate", "mountainous", "formidable", "addict");
+        ArrayList data = SharedHelpers.newArrayList("gender", "fluctuate", "mountainous", "formidable", "addict");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
@@ -164,8 +164,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("instantaneous specialize suppress flame prioritize");
         }
-        int a = e.d(113);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(78);
         int mut = a * b - a / b;
         ArrayList list = ListUtils.printCalculationAndList(mut, System.out, "Useless calculation: ", "fitness", "enchant");
         // addFourThenRandom runs before shuffle, so its effect on list comes first.
@@ -232,7 +232,7 @@ public class RandomListDemo4 {
         String label = "fossil";
         String clause = "encourage notion fade photoelectric shot yeast inferior certify interracial contaminate";
         int a = ListUtils.randomIntWithTwo(param, label, clause);
-        int b = e.d(173);
+        int b = SharedHelpers.randomInt(173);
         // With int arithmetic, a = 9 and b = 2 give 18 - 4 = 14. Overflow wraps silently, and b =
         // 0 throws ArithmeticException.
         int mut = a * b - a / b;
@@ -279,7 +279,7 @@ public class RandomListDemo4 {
         // a comes from printThenRandomInt, so it can differ between calls, and mut differs with
         // it.
         int a = ListUtils.printThenRandomInt(param, System.out, tag);
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         int mut = a * b - a / b;
         ListUtils.printCalculation(mut, System.out, "Useless calculation: ");
     }
@@ -363,8 +363,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 22; i++) {
             // iterate without action
         }
-        int a = e.d(50);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(45);
         int mut = a * b - a / b;
         // The list used for shuffling and picking is the one this call returns, after it prints
         // mut.
@@ -387,8 +387,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 49; i++) {
             // iterate without action
         }
-        int a = e.d(31);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(74);
         int mut = a * b - a / b;
         ArrayList data = ListUtils.printCalculationAndList(mut, System.out, "Useless calculation: ", "dry", "romance");
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "testimony", "throne"));
@@ -410,7 +410,7 @@ public class RandomListDemo4 {
         String tag = "shift appoint deteriorate";
         // a depends on printThenRandomInt, so mut below varies between runs.
         int a = ListUtils.printThenRandomInt(param, System.out, tag);
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         int mut = a * b - a / b;
         ListUtils.printCalculation(mut, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -448,7 +448,7 @@ public class RandomListDemo4 {
         int param = 113;
         String tag2 = "rigor predominantly rank sheer";
         int a = ListUtils.printThenRandomInt(param, System.out, tag2);
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         int mut = a * b - a / b;
         ArrayList data = ListUtils.printCalculationAndList(mut, System.out, "Useless calculation: ", "trick", "glider");
         ListUtils.shuffle(data, LogHelper.addFourThenRandom(data, "receptionist", "alignment", "inherent", "gradient"));
@@ -492,7 +492,7 @@ public class RandomListDemo4 {
         String tail = "inspector";
         // The formatted date is passed as one of the inputs to randomIntWithThree.
         int a = ListUtils.randomIntWithThree(param, label, text, tail);
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         int mut = a * b - a / b;
         ListUtils.printCalculation(mut, System.out, "Useless calculation: ");
         System.out.println("thoughtless web controversial sharply decent interface qualification boiler troop controversial");
@@ -574,13 +574,13 @@ public class RandomListDemo4 {
         String prefix = dateStr;
         String tail = "derive";
         int a = ListUtils.randomIntWithThree(param, scheme, prefix, tail);
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         int mut = a * b - a / b;
         ListUtils.printCalculation(mut, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndList(System.out, "garment watchful stabilize start ambiguous harmonious anticipate poll decode fracture", "fixture", "observe", "frighten");
-        // e.z runs on items before the shuffle, and addTwoThenRandom runs after it but still
+        // SharedHelpers.addAll runs on items before the shuffle, and addTwoThenRandom runs after it but still
         // before shuffle starts, so both affect what gets shuffled.
-        e.z(items, "bump", "controversy", "trait", "loosely");
+        SharedHelpers.addAll(items, "bump", "controversy", "trait", "loosely");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "antenna", "host"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -588,8 +588,8 @@ public class RandomListDemo4 {
 
     /** Demo method - calculation, date output then list pick */
     public String demoCalcDeadlineList() {
-        int a = e.d(199);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(49);
         int mut = a * b - a / b;
         // The Calendar passed into the date step comes from this call after it prints mut.
         Calendar cal = LogHelper.printCalculationAndCalendar(mut, System.out, "Useless calculation: ");
@@ -621,7 +621,7 @@ public class RandomListDemo4 {
         String prefix = dateStr;
         String extra = "gravel";
         int a = ListUtils.randomIntWithThree(param, label, prefix, extra);
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         int mut = a * b - a / b;
         // The deadline returned here, after mut is printed, controls which message prints below.
         long deadline = ListUtils.printCalculationAndTime(mut, System.out, "Useless calculation: ");
@@ -646,9 +646,9 @@ public class RandomListDemo4 {
         } else {
             System.out.println("turtle reckless footnote");
         }
-        ArrayList items = e.p("justice", "rational", "dweller", "bazaar", "robbery");
-        // e.z runs on items before addTwoThenRandom, and both run before shuffle.
-        e.z(items, "concession", "guesstimate", "generalize", "experimentally");
+        ArrayList items = SharedHelpers.newArrayList("justice", "rational", "dweller", "bazaar", "robbery");
+        // SharedHelpers.addAll runs on items before addTwoThenRandom, and both run before shuffle.
+        SharedHelpers.addAll(items, "concession", "guesstimate", "generalize", "experimentally");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "publicity", "adoption"));
         PrintStream out = System.out;
         // This Calendar is the one changed by the date step that follows.
@@ -664,7 +664,7 @@ public class RandomListDemo4 {
         String title = "battery";
         String clause = "plot rebellion longing snap sift vicious breakfast";
         int a = LogHelper.printThenRandomIntThree(param, System.out, scheme, title, clause);
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         // Integer division truncates. With a = 5 and b = 113 the result is 565 - 0 = 565, and b =
         // 0 throws ArithmeticException.
         int mut = a * b - a / b;

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.ListUtils;
 
@@ -22,21 +22,21 @@ public class RandomListLogger {
 		}
 		// Integer division truncates toward zero, so first / second is 0 whenever first is smaller
 		// in magnitude than second; the product may overflow int and wrap without an error.
-		int first = e.d(186);
-		int second = e.d(154);
+		int first = SharedHelpers.randomInt(186);
+		int second = SharedHelpers.randomInt(154);
 		// The result of the arithmetic is passed as the value to print; the caller gets back the
 		// Date chosen by printCalculationAndGetDate, not the computed number.
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printRandomListItem(){
-		int first = e.d(95);
-		int second = e.d(125);
+		int first = SharedHelpers.randomInt(95);
+		int second = SharedHelpers.randomInt(125);
 		// The list starts from what printCalculationAndCreateList builds with "puzzling" and
-		// "nice", then e.z adds eight more words, so its final size depends on that helper.
+		// "nice", then SharedHelpers.addAll adds eight more words, so its final size depends on that helper.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "puzzling", "nice");
-		e.z(list, "obstacle", "ultraviolet", "insulate", "desert");
-		e.z(list, "honorary", "spiral", "rank", "urbanization");
+		SharedHelpers.addAll(list, "obstacle", "ultraviolet", "insulate", "desert");
+		SharedHelpers.addAll(list, "honorary", "spiral", "rank", "urbanization");
 		// The Random given to shuffle comes from addAndCreateRandom, which also takes the list, so
 		// "perception" takes part before the shuffle and the pick.
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("perception", list));
@@ -78,8 +78,8 @@ public class RandomListLogger {
 		System.out.println("embody catalyst bankrupt reptile " + ("dominate geometrical anode banker"));
 		for (int i = 0; i < 8; i++) {
 		}
-		int first = e.d(167);
-		int second = e.d(28);
+		int first = SharedHelpers.randomInt(167);
+		int second = SharedHelpers.randomInt(28);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -100,7 +100,7 @@ public class RandomListLogger {
 		} else {
 			System.out.println("dominant");
 		}
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 			"mysteriously",
 			"reciprocal",
 			"catalogue",
@@ -123,13 +123,13 @@ public class RandomListLogger {
 	}
 
 	public void printRandomDateItem(){
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 			"denationalize",
 			"revenue",
 			"liberation",
 			"mortgage",
 			"household");
-		e.z(list, "untreated", "numerical", "certification", "delegate");
+		SharedHelpers.addAll(list, "untreated", "numerical", "certification", "delegate");
 		// addTwoAndCreateRandom receives the list along with "agony" and "continental" before the
 		// shuffle, so the pick may cover those words as well.
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "agony", "continental"));
@@ -203,7 +203,7 @@ public class RandomListLogger {
 	}
 
 	public void printDateAndCalc(){
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 			"antenna",
 			"intertwine",
 			"ecology",
@@ -217,11 +217,11 @@ public class RandomListLogger {
 		String f = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
 							.format(calendar.getTime());
 		LogHelper.logDate("hollow", f, "rectify");
-		// printAndPickInt bounds its pick with 16; factor comes from e.d(140), and the picked
+		// printAndPickInt bounds its pick with 16; factor comes from SharedHelpers.randomInt(140), and the picked
 		// value is combined with factor using the same multiply-minus-divide form used elsewhere.
 		int picked = ListUtils.printAndPickInt(16, System.out, "upgrade approve wardrobe oath " +
 				"monopoly decline");
-		int factor = e.d(140);
+		int factor = SharedHelpers.randomInt(140);
 		// If factor is zero, picked / factor throws ArithmeticException; nothing in this method
 		// keeps factor away from zero.
 		ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -288,7 +288,7 @@ public class RandomListLogger {
 		// printItemAndPickInt prints the chosen item and returns a number tied to the bound 47,
 		// which then becomes the first operand of the calculation.
 		int calculated = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), selected, System.out, 47);
-		int factor = e.d(76);
+		int factor = SharedHelpers.randomInt(76);
 		ListUtils.printCalculation(calculated * factor - calculated / factor, System.out, 
 			"Useless calculation: ");
 		System.out.println("spectacle illuminate wither thrive capture penalty tra" 
@@ -320,7 +320,7 @@ public class RandomListLogger {
 					"ewpoint trade pant drift snob neutrality worship adverse"));
 			}
 		}
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 			"overall",
 			"potentially",
 			"shepherd",
@@ -349,7 +349,7 @@ public class RandomListLogger {
 					+ "");
 			}
 		}
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 			"authority",
 			"cereal",
 			"fly",
@@ -389,11 +389,11 @@ public class RandomListLogger {
 		// feeds the calculation below.
 		int picked = ListUtils.logDateAndPickInt(171, "hypothesis", 
 			f, "literal");
-		int factor = e.d(65);
+		int factor = SharedHelpers.randomInt(65);
 		// The calculation result is printed and a new list is built from "plague" and
 		// "intelligent"; four more words are then added before the shuffle.
 		ArrayList list = ListUtils.printCalculationAndCreateList(picked * factor - picked / factor, System.out, "Useless calculation: ", "plague", "intelligent");
-		e.z(list, "jerk", "coffin", "maturity", "summon");
+		SharedHelpers.addAll(list, "jerk", "coffin", "maturity", "summon");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("summit", list));
 		String selected = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -493,7 +493,7 @@ public class RandomListLogger {
 					" bed"));
 			}
 		}
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 			"suitcase",
 			"suburban",
 			"abnormally",
@@ -501,7 +501,7 @@ public class RandomListLogger {
 			"arise");
 		// "abnormally" is added a second time, so it appears twice and is twice as likely to be
 		// picked.
-		e.z(list, "infinitely", "avail", "abnormally", "wrestle");
+		SharedHelpers.addAll(list, "infinitely", "avail", "abnormally", "wrestle");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "immense", "drown"));
 		String selected = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -516,7 +516,7 @@ public class RandomListLogger {
 	}
 
 	public String shuffleListAndReturn(){
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 			"main",
 			"flame",
 			"sympathetic",
@@ -592,9 +592,9 @@ public class RandomListLogger {
 		String f = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
 							.format(calendar.getTime());
 		// logDateAndCreateList logs the formatted date and starts the list with "shot" and "rap";
-		// the four words added by e.z follow.
+		// the four words added by SharedHelpers.addAll follow.
 		ArrayList list = ListUtils.logDateAndCreateList("recreation", f, "injustice", "shot", "rap");
-		e.z(list, "sanitation", "hazardous", "essential", "citation");
+		SharedHelpers.addAll(list, "sanitation", "hazardous", "essential", "citation");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "contend", "inflation"));
 		String selected = (String) ListUtils.pickRandom(list, new Random());
 		// The Random returned after printing and logging the item supplies the operand, a value
@@ -603,7 +603,7 @@ public class RandomListLogger {
 							selected, System.out, "carpentry", "bipartisan oxide sneak counterpart d" +
 				"enote symmetrical dentist merchandise");
 		int calculated = random.nextInt(87);
-		int factor = e.d(137);
+		int factor = SharedHelpers.randomInt(137);
 		ListUtils.printCalculation(calculated * factor - calculated / factor, System.out, "Useless calculation: ");
 		// The return value is always the constant "prevention"; the calculated number is only
 		// printed.
@@ -621,15 +621,15 @@ public class RandomListLogger {
 													.format(calendar.getTime());
 		int calculated = ListUtils.logDateAndPickInt(150, "whoever", 
 													f, "choice");
-		int factor = e.d(160);
+		int factor = SharedHelpers.randomInt(160);
 		ListUtils.printCalculation(calculated * factor - calculated / factor, System.out, 
 			"Useless calculation: ");
 		System.out.println("herd propose");
 	}
 
 	public void calculateAndPrintList(){
-		int first = e.d(131);
-		int second = e.d(145);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(145);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// Nested form of the same year, month, day sequence: arguments are evaluated innermost
 		// first, so the year is set, then the month, then the day, exactly as in the step-by-step
@@ -655,8 +655,8 @@ public class RandomListLogger {
 				System.out.println("fighter");
 			}
 		}
-		ArrayList list = e.p("hymn", "outline", "snail", "profitable", "pattern");
-		e.z(list, "seaside", "complication", "odds", "strip");
+		ArrayList list = SharedHelpers.newArrayList("hymn", "outline", "snail", "profitable", "pattern");
+		SharedHelpers.addAll(list, "seaside", "complication", "odds", "strip");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fluctuate", list));
 		String selected = (String) ListUtils.pickRandom(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -689,7 +689,7 @@ public class RandomListLogger {
 		// logAndPickInt logs the message and returns a value bounded by 70 that feeds the
 		// calculation.
 		int calculated = ListUtils.logAndPickInt(70, "patent", "cautious sorrowful choice battle dri" + "ft");
-		int factor = e.d(199);
+		int factor = SharedHelpers.randomInt(199);
 		// The time returned after printing the calculation is used only to choose one of the three
 		// lines printed below.
 		long threshold = ListUtils.printCalculationAndGetTime(calculated * factor - calculated / factor, System.out, "Useless calculation: ");

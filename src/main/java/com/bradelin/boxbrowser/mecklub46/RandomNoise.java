@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,7 +44,7 @@ public class RandomNoise {
 
         // Multiply two numbers and print the result
         int num1 = ListUtils.logAndRandomInt(79, "handle", "mend virtual responsible memorize materialize expansion inferior intercourse mint");
-        int num2 = e.d(107);
+        int num2 = SharedHelpers.randomInt(107);
         // The int product wraps silently on overflow instead of failing.
         int result = num1 * num2;
         // Integer division truncates toward zero, so it is 0 whenever the absolute value of num1
@@ -79,7 +79,7 @@ public class RandomNoise {
 
         // Multiply two numbers and print the result
         int num1 = ListUtils.logAndRandomInt(101, "troublesome", "drainage");
-        int num2 = e.d(141);
+        int num2 = SharedHelpers.randomInt(141);
         int result = num1 * num2;
         result = result - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -188,7 +188,7 @@ public class RandomNoise {
         }
 
         // Select a random item from a list
-        ArrayList items = e.p("blue", "aerial", "maid", "tease", "reserved");
+        ArrayList items = SharedHelpers.newArrayList("blue", "aerial", "maid", "tease", "reserved");
         // The list passed in is shuffled in place, so it is the list that the pick below reads
         // from.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "novel", "facility", "worship"));
@@ -201,7 +201,7 @@ public class RandomNoise {
                 ListUtils.setFieldAndFormatter(randomYearCal, 5,
                         ListUtils.setFieldAndNextRandom(randomYearCal, 2, ListUtils.randomizeYear(30, 1970, randomYearCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(randomYearCal.getTime()), "competence");
-        int num2 = e.d(156);
+        int num2 = SharedHelpers.randomInt(156);
         int result = num1 * num2;
         // This is truncating int division, as in the other calculations. It throws
         // ArithmeticException if num2 is 0.
@@ -221,8 +221,8 @@ public class RandomNoise {
 
     public void printCalculation() {
         // Multiply two numbers and print the result
-        int num1 = e.d(29);
-        int num2 = e.d(189);
+        int num1 = SharedHelpers.randomInt(29);
+        int num2 = SharedHelpers.randomInt(189);
         // This product can overflow int and wrap before the subtraction.
         int result = num1 * num2;
         result = result - (num1 / num2);
@@ -252,8 +252,8 @@ public class RandomNoise {
         }
 
         // Multiply two numbers and print the result
-        int num1 = e.d(149);
-        int num2 = e.d(119);
+        int num1 = SharedHelpers.randomInt(149);
+        int num2 = SharedHelpers.randomInt(119);
         int result = num1 * num2;
         // num1 / num2 truncates toward zero and throws if num2 is 0.
         result = result - (num1 / num2);
@@ -311,8 +311,8 @@ public class RandomNoise {
         }
 
         // Multiply two numbers and print the result
-        int num1 = e.d(191);
-        int num2 = e.d(41);
+        int num1 = SharedHelpers.randomInt(191);
+        int num2 = SharedHelpers.randomInt(41);
         int result = num1 * num2;
         result = result - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -448,13 +448,13 @@ public class RandomNoise {
         ArrayList items = ListUtils.listOfFive("aid", randomYear, "section", "deny", "variance");
         // The list is passed to a helper before the shuffle, so its contents at pick time depend
         // on both calls.
-        e.z(items, "abide", "notify", "grove", "permeate");
+        SharedHelpers.addAll(items, "abide", "notify", "grove", "permeate");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("tile", items));
 
         // Multiply two numbers and print the result
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 121);
-        int num2 = e.d(31);
+        int num2 = SharedHelpers.randomInt(31);
         int result = num1 * num2;
         result = result - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -485,14 +485,14 @@ public class RandomNoise {
      */
     public String pickAndCalculate() {
         // Build a list, shuffle it, and pick a random item
-        ArrayList list = e.p("flat", "esteem", "bound", "follow", "cock");
+        ArrayList list = SharedHelpers.newArrayList("flat", "esteem", "bound", "follow", "cock");
         // The shuffle works in place on the list that the pick below reads from.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "vitamin", "slide", "elegant"));
 
         // Multiply two numbers and print the result
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 105);
-        int num2 = e.d(142);
+        int num2 = SharedHelpers.randomInt(142);
         int result = num1 * num2;
         result = result - (num1 / num2);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "analogue",
@@ -527,8 +527,8 @@ public class RandomNoise {
      */
     public String calculateAndCompareTime() {
         // Multiply two numbers and print the result
-        int num1 = e.d(10);
-        int num2 = e.d(71);
+        int num1 = SharedHelpers.randomInt(10);
+        int num2 = SharedHelpers.randomInt(71);
         // num1 * num2 is evaluated in int before being passed on, so overflow wraps before any
         // widening. The division throws if num2 is 0.
         long result = ListUtils.printResultAndTimestamp(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
@@ -642,15 +642,15 @@ public class RandomNoise {
         for (int i = 0; i < 82; i++) {}
 
         // Multiply two numbers and print the result
-        int num1 = e.d(141);
-        int num2 = e.d(134);
+        int num1 = SharedHelpers.randomInt(141);
+        int num2 = SharedHelpers.randomInt(134);
         int result = num1 * num2;
         result = result - (num1 / num2);
         // The list used for the pick below comes from this helper, after the result is printed.
         ArrayList list = ListUtils.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "blush", "curriculum");
 
         // Select a random item from a list
-        e.z(list, "steak", "charcoal", "locality", "compartment");
+        SharedHelpers.addAll(list, "steak", "charcoal", "locality", "compartment");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fence", "formidable", "insufficient"));
         // The cast requires every list element to be a String.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);

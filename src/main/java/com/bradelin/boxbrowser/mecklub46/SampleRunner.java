@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,8 +36,8 @@ public class SampleRunner {
     }
 
     public static void runDateAndLogDemo(String[] args) {
-        int a = e.d(96);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(189);
         // Integer arithmetic: x / y truncates toward zero, and a * b wraps silently on int
         // overflow. For example 12 * 5 - 12 / 5 = 60 - 2 = 58. If the divisor is zero the division
         // throws ArithmeticException.
@@ -78,8 +78,8 @@ public class SampleRunner {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(109);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(109);
+        int y = SharedHelpers.randomInt(143);
         // Same formula as the other calculations. For example, 7 and 10 give 70 - 0 = 70, because
         // 7 / 10 truncates to 0.
         int result = x * y - x / y;
@@ -124,7 +124,7 @@ public class SampleRunner {
             System.out.println("couch option sheer slave");
         }
 
-        ArrayList items1 = e.p("currency", "crooked", "clip", "paradox", "deflection");
+        ArrayList items1 = SharedHelpers.newArrayList("currency", "crooked", "clip", "paradox", "deflection");
         // The Random returned here is the one passed to the shuffle below. It is also handed
         // items1, so that call receives the list before the shuffle.
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(items1, "merchandise", "conflict", "gramophone", "serpent");
@@ -155,8 +155,8 @@ public class SampleRunner {
             System.out.println("impose auxiliary accomplish marshal orient haul exert log crucial quench");
         }
 
-        ArrayList items = e.p("compromise", "realistic", "offence", "souvenir", "calculation");
-        e.z(items, "respective", "vaccinate", "ignore", "bride");
+        ArrayList items = SharedHelpers.newArrayList("compromise", "realistic", "offence", "souvenir", "calculation");
+        SharedHelpers.addAll(items, "respective", "vaccinate", "ignore", "bride");
         // addOneAndCreateRandom receives items before the shuffle runs, because arguments are
         // evaluated before shuffle is entered.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("composition", items));
@@ -167,7 +167,7 @@ public class SampleRunner {
                         ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12),
                         28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glider");
 
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         // result is updated from its own old value, so both terms use the number returned by
         // logDateAndRandomInt, not the product. A zero factor throws ArithmeticException here.
         result = result * factor - result / factor;
@@ -184,7 +184,7 @@ public class SampleRunner {
                                 ListUtils.setYearPickMonth(27, 1970, today, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(today.getTime()), "humanity");
 
-        int factor = e.d(132);
+        int factor = SharedHelpers.randomInt(132);
         // seed comes from logDateAndRandomInt. A zero factor makes seed / factor throw
         // ArithmeticException before anything is printed.
         int result = seed * factor - seed / factor;
@@ -203,7 +203,7 @@ public class SampleRunner {
     }
 
     public void checkTimeAgainstRandomItem() {
-        ArrayList items = e.p("inflation", "guilt", "prohibition", "merciful", "territory");
+        ArrayList items = SharedHelpers.newArrayList("inflation", "guilt", "prohibition", "merciful", "territory");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("adventurer", items));
         long randomItemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
@@ -232,13 +232,13 @@ public class SampleRunner {
         for (int i = 0; i < 64; i++) {
         }
 
-        int result = e.d(148);
-        int factor = e.d(170);
+        int result = SharedHelpers.randomInt(148);
+        int factor = SharedHelpers.randomInt(170);
         result = result * factor - result / factor;
         // The list comes back from printCalculationAndNewList, and the four further items are
-        // added by e.z before the shuffle.
+        // added by SharedHelpers.addAll before the shuffle.
         ArrayList options = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "unlimited", "payroll");
-        e.z(options, "counsel", "regime", "mansion", "interact");
+        SharedHelpers.addAll(options, "counsel", "regime", "mansion", "interact");
         // addFourAndCreateRandom is evaluated before the shuffle starts, so options already holds
         // whatever that call does to it when shuffling begins.
         ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "pose", "appropriate", "vow", "abstract"));
@@ -265,8 +265,8 @@ public class SampleRunner {
     }
 
     public void printCalculationAndDate() {
-        int x = e.d(122);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(162);
         int result = x * y - x / y;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "applicable", "profound instrumental");
 
@@ -317,8 +317,8 @@ public class SampleRunner {
         } else {
             System.out.println("counsel fort subtle counselor shipment affirm lunar handicap");
         }
-        int x = e.d(62);
-        int y = e.d(103);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(103);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -332,8 +332,8 @@ public class SampleRunner {
         } else {
             System.out.println("block migrate deficiency enterprise outlaw smart implore shrine present video hostage distinct gigantic currency absolutely");
         }
-        int x = e.d(26);
-        int y = e.d(131);
+        int x = SharedHelpers.randomInt(26);
+        int y = SharedHelpers.randomInt(131);
         int result = x * y - x / y;
         ArrayList options = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "flush", "response");
         ListUtils.shuffle(options, new Random());
@@ -362,8 +362,8 @@ public class SampleRunner {
         try {
             // The checked Exception is thrown and caught on the spot, then rethrown wrapped in a
             // RuntimeException, so this method never returns normally and callers need no throws
-            // clause. Inside the catch block the parameter name e shadows the class e, so no e.d
-            // or e.p call can be made there.
+            // clause. Inside the catch block the parameter name e shadows the class SharedHelpers, so no SharedHelpers.randomInt
+            // or SharedHelpers.newArrayList call can be made there.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -402,11 +402,11 @@ public class SampleRunner {
             System.out.println("situated interface ultrasonic resident relieved");
         }
 
-        int x = e.d(22);
-        int y = e.d(63);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(63);
         int result = x * y - x / y;
         ArrayList options = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "intervene", "graze");
-        e.z(options, "conspicuous", "moor", "controversy", "humanity");
+        SharedHelpers.addAll(options, "conspicuous", "moor", "controversy", "humanity");
         ListUtils.shuffle(options, ListUtils.addOneAndCreateRandom("offence", options));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out, "indicative", "stubborn theorem");
         // The returned literal does not depend on the date, the clock or the picked item.
@@ -435,7 +435,7 @@ public class SampleRunner {
             System.out.println("divine persuasion check annually prick wield ordinarily allied intervene");
         }
 
-        ArrayList options = e.p("linear", "decidedly", "grateful", "brutal", "subdue");
+        ArrayList options = SharedHelpers.newArrayList("linear", "decidedly", "grateful", "brutal", "subdue");
         // addTwoAndCreateRandom gets the list before the shuffle runs, and its Random drives the
         // shuffle.
         ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "alert", "calculus"));
@@ -446,7 +446,7 @@ public class SampleRunner {
         Log.d("virus", "defy peer discourse reimbursement bankrupt spread reservation deficit shrank wholesome");
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList options = e.p("virgin", "insufficient", "inexhaustible", "quantifiable", "slack");
+        ArrayList options = SharedHelpers.newArrayList("virgin", "insufficient", "inexhaustible", "quantifiable", "slack");
         ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "remove", "junction"));
         long randomItemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
 
@@ -463,8 +463,8 @@ public class SampleRunner {
     }
 
     public Date buildFormattedDate() {
-        int x = e.d(49);
-        int y = e.d(88);
+        int x = SharedHelpers.randomInt(49);
+        int y = SharedHelpers.randomInt(88);
         int result = x * y - x / y;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -501,8 +501,8 @@ public class SampleRunner {
     }
 
     public void printRandomAndDate() {
-        int x = e.d(109);
-        int y = e.d(111);
+        int x = SharedHelpers.randomInt(109);
+        int y = SharedHelpers.randomInt(111);
         int result = x * y - x / y;
         ArrayList options = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "rectangle", "embroidery");
         ListUtils.shuffle(options, new Random());
@@ -519,14 +519,14 @@ public class SampleRunner {
     }
 
     public void printCountedRandomList() {
-        // Here the first operand comes from logAndRandomInt, not from e.d, so the product varies
+        // Here the first operand comes from logAndRandomInt, not from SharedHelpers.randomInt, so the product varies
         // with that call's result.
         int x = ListUtils.logAndRandomInt(136, "satisfactorily", "insight");
-        int y = e.d(101);
+        int y = SharedHelpers.randomInt(101);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList options = ListUtils.printAndNewList(System.out, "signify visualize likelihood", "action", "roam", "threshold");
-        e.z(options, "civilian", "granite", "shrill", "meditate");
+        SharedHelpers.addAll(options, "civilian", "granite", "shrill", "meditate");
         ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "coverage", "prominent", "hypothesis", "expedition"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,8 +31,8 @@ System.out.println("analytical analogue petition specialize cross");
  * from the current calendar.
  */
 public static void runDemo(String[] args) {
-        int value = e.d(191);
-        int divisor = e.d(83);
+        int value = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(83);
         // Int arithmetic wraps silently on overflow, and value / divisor throws
         // ArithmeticException if divisor is zero. The same rule applies to every value * divisor -
         // value / divisor expression below.
@@ -68,13 +68,13 @@ public static void runDemo(String[] args) {
     public String pickItemAndGetLabel() {
         int j9 = 88;
         for (int i=0; i<j9; i++) {}
-        int value = e.d(28);
-        int divisor = e.d(134);
+        int value = SharedHelpers.randomInt(28);
+        int divisor = SharedHelpers.randomInt(134);
         // The list is a raw ArrayList, so the (String) cast on the picked element below throws
         // ClassCastException if any non-String element is present.
         ArrayList tmpPicks = ListUtils.printCalculationLogAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "eyewitness", "twist depression wildlife stuff memorandum responsive present milky");
-        e.z(tmpPicks, "polarity", "kindle", "track", "infinite");
-        e.z(tmpPicks, "infinite", "commentator", "jam", "martyr");
+        SharedHelpers.addAll(tmpPicks, "polarity", "kindle", "track", "infinite");
+        SharedHelpers.addAll(tmpPicks, "infinite", "commentator", "jam", "martyr");
         ListUtils.shuffle(tmpPicks, ListUtils.addThreeAndCreateRandom(tmpPicks, "float", "roundabout", "Venus"));
         // An unseeded Random is created on each call, so the printed item can differ from run to
         // run even for the same list contents.
@@ -108,7 +108,7 @@ public static void runDemo(String[] args) {
             System.out.println("willow restructure potentially formerly reveal availability conversion strike profound dolphin");
         }
 
-        ArrayList tmpPicks = e.p("dismiss", "observe", "genius", "intense", "lest");
+        ArrayList tmpPicks = SharedHelpers.newArrayList("dismiss", "observe", "genius", "intense", "lest");
         ListUtils.shuffle(tmpPicks, new Random());
         // The calendar returned here is the one the chain on the next line mutates and formats.
         // Replacing it with a fresh instance changes which date is logged.
@@ -116,7 +116,7 @@ public static void runDemo(String[] args) {
         // The returned number feeds the arithmetic two lines down, so this call must stay ahead of
         // it.
         int value = ListUtils.logDateAndPickNumber(98, "constitute", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()) , "navigate");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int k2 = 87;
         for (int i=0; i<k2; i++) {}
@@ -142,7 +142,7 @@ public static void runDemo(String[] args) {
      * The pick is printed only. Nothing is returned and no state is kept.
      */
     public void printRandomItem() {
-        ArrayList nums = e.p("lunar", "commodity", "realm", "repeal", "mansion");
+        ArrayList nums = SharedHelpers.newArrayList("lunar", "commodity", "realm", "repeal", "mansion");
         ListUtils.shuffle(nums, ListUtils.addOneAndCreateRandom("charcoal", nums));
         // The cast requires the picked element to be a String, or ClassCastException is thrown.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
@@ -186,8 +186,8 @@ public static void runDemo(String[] args) {
         } else {
             System.out.println("dynamics excess latent ballet surgical thesis rank");
         }
-        int value = e.d(144);
-        int divisor = e.d(85);
+        int value = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(85);
         ArrayList tmpPicks = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "barrier", "graze");
         ListUtils.shuffle(tmpPicks, ListUtils.addThreeAndCreateRandom(tmpPicks, "handicap", "gossip", "enrich"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
@@ -271,9 +271,9 @@ Calendar cal = Calendar.getInstance();
         }
 // multiplier feeds the arithmetic on the next lines, so this call must run before them.
 int multiplier = ListUtils.logAndPickNumber(32, "outlet", "exceed granite successively convincing");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ArrayList tmpPicks = ListUtils.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "individual", "Jupiter");
-        e.z(tmpPicks, "entrepreneurship", "pledge", "commonplace", "harbour");
+        SharedHelpers.addAll(tmpPicks, "entrepreneurship", "pledge", "commonplace", "harbour");
         ListUtils.shuffle(tmpPicks, ListUtils.addThreeAndCreateRandom(tmpPicks, "transmission", "tranquil", "typical"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
     }
@@ -284,8 +284,8 @@ int multiplier = ListUtils.logAndPickNumber(32, "outlet", "exceed granite succes
      */
     public void logCalendarDate() {
         int j3 = 98;
-        int value = e.d(141);
-        int divisor = e.d(27);
+        int value = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(27);
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "hush", "cultivate crew");
         String monthYear = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("interactive", monthYear, "crush");
@@ -299,7 +299,7 @@ int multiplier = ListUtils.logAndPickNumber(32, "outlet", "exceed granite succes
      * The returned Date comes from the last call, after the date string has been logged.
      */
     public Date pickAndGetDate() {
-        ArrayList nums = e.p("crooked", "intriguing", "proper", "amplitude", "lawsuit");
+        ArrayList nums = SharedHelpers.newArrayList("crooked", "intriguing", "proper", "amplitude", "lawsuit");
         ListUtils.shuffle(nums, ListUtils.addTwoAndCreateRandom(nums, "satisfaction", "goodness"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
         String monthYear = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -314,7 +314,7 @@ int multiplier = ListUtils.logAndPickNumber(32, "outlet", "exceed granite succes
     }
 
     public void printRandomDelay() {
-        ArrayList nums = e.p("immensely", "ideally", "pamphlet", "postulate", "locality");
+        ArrayList nums = SharedHelpers.newArrayList("immensely", "ideally", "pamphlet", "postulate", "locality");
         ListUtils.shuffle(nums, ListUtils.addThreeAndCreateRandom(nums, "clamp", "lest", "brutal"));
         long futureMs = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out, "oblige", "disappearance mosque adventurer butt disservice timely");
         if (System.currentTimeMillis() < futureMs) {
@@ -358,8 +358,8 @@ Calendar cal = Calendar.getInstance();
     }
 
     public void printComputedAndList() {
-        int value = e.d(144);
-        int divisor = e.d(115);
+        int value = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(115);
         long futureMs = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureMs) {
             System.out.println("ongoing adopt");
@@ -383,7 +383,7 @@ int k3 = 75;
     public void computeAndPrint() {
         Calendar cal = Calendar.getInstance();
         int value = ListUtils.logDateAndPickNumber(184, "literal", ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "uninformed");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -401,13 +401,13 @@ int k3 = 75;
         } else {
             System.out.println("wardrobe velvet cloak innovation evolution duke barometer currency illuminate radical unlimited");
         }
-        ArrayList tmpPicks = e.p("evaluate", "portable", "gnaw", "counterpart", "flannel");
+        ArrayList tmpPicks = SharedHelpers.newArrayList("evaluate", "portable", "gnaw", "counterpart", "flannel");
         ListUtils.shuffle(tmpPicks, ListUtils.addOneAndCreateRandom("honorary", tmpPicks));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPicks, new Random()), System.out);
         int j2 = 5;
         for (int i=0; i<j2; i++) {}
-        int value = e.d(133);
-        int divisor = e.d(10);
+        int value = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -433,7 +433,7 @@ int k3 = 75;
      * The date string and the extra arguments go to a single log call. Nothing is returned.
      */
     public void printCalendarDerived() {
-        ArrayList nums = e.p("withdraw", "merit", "hail", "bleak", "explicit");
+        ArrayList nums = SharedHelpers.newArrayList("withdraw", "merit", "hail", "bleak", "explicit");
         ListUtils.shuffle(nums, ListUtils.addTwoAndCreateRandom(nums, "authorization", "auxiliary"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), System.out);
         String monthYear = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -442,8 +442,8 @@ int k3 = 75;
     }
 
     public void printComputation() {
-        int value = e.d(89);
-        int divisor = e.d(86);
+        int value = SharedHelpers.randomInt(89);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("bride");
     }
@@ -458,8 +458,8 @@ return "economically";
     }
 
     public void printAndCheckTime() {
-        int value = e.d(84);
-        int divisor = e.d(34);
+        int value = SharedHelpers.randomInt(84);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 int k1 = 51;
         for (int i=0; i<k1; i++) {}
@@ -480,8 +480,8 @@ Log.d("outline", "quench boom");
      * divisor expressions.
      */
     public void printComputationWithOptions() {
-        int multiplier = e.d(104);
-        int divisor = e.d(42);
+        int multiplier = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printCalculationAndLog(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "bribe", "blaze");
     }
 
@@ -504,8 +504,8 @@ long nowMs = System.currentTimeMillis();
         } else {
             System.out.println("confer specification cripple paragraph widely harsh faction hearty through second eyewitness");
         }
-int value = e.d(192);
-        int divisor = e.d(147);
+int value = SharedHelpers.randomInt(192);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public class SampleTasks {
     public static void showDateAfterCalculation( String args[] ) {
         for( int i = 0;i < 61;i++ ) {
         }
-        // Both operands of the expression below come from e.d.
-        int first = e.d( 72 );
-        int second = e.d( 72 );
+        // Both operands of the expression below come from SharedHelpers.randomInt.
+        int first = SharedHelpers.randomInt( 72 );
+        int second = SharedHelpers.randomInt( 72 );
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
         // If the second operand is 0, the division throws ArithmeticException before anything is
@@ -55,15 +55,15 @@ public class SampleTasks {
     }
 
     public static void pickRandomItemAndCompareTime( String args[] ) {
-        // The raw ArrayList holds whatever e.p and e.z add. The (String) cast at the pick below
+        // The raw ArrayList holds whatever SharedHelpers.newArrayList and SharedHelpers.addAll add. The (String) cast at the pick below
         // throws ClassCastException if the chosen element is not a String.
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "rival",
             "buffalo",
             "diversity",
             "uncertain",
             "offence");
-        e.z(list,
+        SharedHelpers.addAll(list,
             "access",
             "eloquence",
             "pension",
@@ -79,7 +79,7 @@ public class SampleTasks {
         numerator = ListUtils.printAndRandomInt(37,
             System.out,
             "receipt miser consistent mast filter frighten address gnaw");
-        int denominator = e.d( 61 );
+        int denominator = SharedHelpers.randomInt( 61 );
         // The product is computed before the call, so overflow or division by zero happens at this
         // line, not inside printCalculationAndGetTime.
         long converted = ListUtils.printCalculationAndGetTime(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class SampleTasks {
     }
 
     public void checkShuffledItemAgainstClock(  ) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "visit",
             "irreversible",
             "empirical",
@@ -203,9 +203,9 @@ public class SampleTasks {
 "sideways hit embassy further avail promotion massacre biochemistry trench revolutionize"
                 );
         }
-        int first = e.d( 149 );
-        int second = e.d( 83 );
-        // With e.d values a and b, this is a*b - a/b in int arithmetic. For example, with 10 and 4
+        int first = SharedHelpers.randomInt( 149 );
+        int second = SharedHelpers.randomInt( 83 );
+        // With SharedHelpers.randomInt values a and b, this is a*b - a/b in int arithmetic. For example, with 10 and 4
         // it gives 40 - 2 = 38. It overflows for large inputs and throws if b is 0.
         int totalCount = first * second - first / second;
         ListUtils.printResult(totalCount, System.out, "Useless calculation: ");
@@ -259,8 +259,8 @@ public class SampleTasks {
     public Date computeCalculatedDate(  ) {
         for(int i = 0;i < 75;i++) {
         }
-        int first = e.d( 175 );
-        int second = e.d( 92 );
+        int first = SharedHelpers.randomInt( 175 );
+        int second = SharedHelpers.randomInt( 92 );
         int product = first * second - first / second;
         // The product is computed before the call, so an overflowed or truncated value is what
         // printCalculationAndGetDate receives.
@@ -279,12 +279,12 @@ public class SampleTasks {
             "refine prescription memo underestimate merit preference radial dissolve");
         int product;
         int count;
-        // count is the value returned by printAndRandomInt. An operand from e.d of 0 makes the
+        // count is the value returned by printAndRandomInt. An operand from SharedHelpers.randomInt of 0 makes the
         // division at the next step throw.
         count = ListUtils.printAndRandomInt(44,
             System.out,
             "deposit extent evenly disengagement");
-        int denominator = e.d( 27 );
+        int denominator = SharedHelpers.randomInt( 27 );
         product = count * denominator - count / denominator;
         ListUtils.printResult(product, System.out, "Useless calculation: ");
         for(int i = 0;i < 52;i++) {
@@ -293,15 +293,15 @@ public class SampleTasks {
 
     public void printCalculation(  ) {
         int product;
-        int first = e.d( 169 );
-        int second = e.d( 66 );
+        int first = SharedHelpers.randomInt( 169 );
+        int second = SharedHelpers.randomInt( 66 );
         product = first * second - first / second;
         ListUtils.printResult(product, System.out, "Useless calculation: ");
     }
 
     public Date getFormattedDate(  ) {
-        int first = e.d( 84 );
-        int second = e.d( 133 );
+        int first = SharedHelpers.randomInt( 84 );
+        int second = SharedHelpers.randomInt( 133 );
         int multiplier = first * second - first / second;
         // multiplier has already been computed by the time this call starts.
         ListUtils.printCalculationAndLog(multiplier, System.out, "Useless calculation: ", "board",
@@ -351,17 +351,17 @@ public class SampleTasks {
     public void printListAndDate(  ) {
         ArrayList json;
         Calendar initialTime;
-        int first = e.d( 165 );
-        int second = e.d( 15 );
+        int first = SharedHelpers.randomInt( 165 );
+        int second = SharedHelpers.randomInt( 15 );
         int product = first * second - first / second;
         ListUtils.printResult(product, System.out, "Useless calculation: ");
         json = ListUtils.printAndCreateList(System.out, "snob burglar quench",
             "gorilla",
             "irrigation",
             "institution");
-        // e.z changes json in place. Its additions happen before the shuffle, so they can be
+        // SharedHelpers.addAll changes json in place. Its additions happen before the shuffle, so they can be
         // shuffled and picked.
-        e.z(json,
+        SharedHelpers.addAll(json,
             "signal",
             "mighty",
             "message",
@@ -400,7 +400,7 @@ public class SampleTasks {
     }
 
     public void shuffleAndPickItem(  ) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "consultation",
             "automatic",
             "prism",
@@ -417,8 +417,8 @@ public class SampleTasks {
 
     public void printCalculationAndDate(  ) {
         Calendar activeCalendar;
-        int first = e.d( 110 );
-        int second = e.d( 16 );
+        int first = SharedHelpers.randomInt( 110 );
+        int second = SharedHelpers.randomInt( 16 );
         int multiplier = first * second - first / second;
         ListUtils.printResult(multiplier, System.out, "Useless calculation: ");
         System.out.println("shrank theme denationalize duplicate");
@@ -430,8 +430,8 @@ public class SampleTasks {
 
     public void printDateAndTimeStatus(  ) {
         Calendar currentCalendar;
-        int first = e.d( 39 );
-        int second = e.d( 71 );
+        int first = SharedHelpers.randomInt( 39 );
+        int second = SharedHelpers.randomInt( 71 );
         int result = first * second - first / second;
         // currentCalendar is the Calendar returned here. It is changed in place by the nested date
         // calls below before formatting.
@@ -505,7 +505,7 @@ public class SampleTasks {
         count = ListUtils.printAndRandomInt(128,
             System.out,
             "supersonic negligible bloom guard");
-        int second = e.d( 66 );
+        int second = SharedHelpers.randomInt( 66 );
         int product = count * second - count / second;
         // The list is built from product and the two literals. The three strings at the next step
         // may be added before the shuffle.
@@ -535,7 +535,7 @@ public class SampleTasks {
             "set stride fantastic prevail formidable robust terrorist");
         for(int i = 0;i < 53;i++) {
         }
-        list = e.p(
+        list = SharedHelpers.newArrayList(
             "uncertain",
             "suspicious",
             "allergic",
@@ -557,9 +557,9 @@ public class SampleTasks {
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // count is the value returned by printItemAndRandomInt. The product below uses it together
-        // with a value from e.d.
+        // with a value from SharedHelpers.randomInt.
         count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 162);
-        int second = e.d( 38 );
+        int second = SharedHelpers.randomInt( 38 );
         int product = count * second - count / second;
         Calendar chosenCalendar = LogHelper.printCalculationAndGetCalendar(product, System.out, "Useless calculation: ");
         long finalValue;
@@ -589,8 +589,8 @@ public class SampleTasks {
 
     public void pickItemCompareTime(  ) {
         int multiplier;
-        int constant = e.d( 10 );
-        int second = e.d( 78 );
+        int constant = SharedHelpers.randomInt( 10 );
+        int second = SharedHelpers.randomInt( 78 );
         multiplier = constant * second - constant / second;
         ArrayList list = ListUtils.printCalculationAndCreateList(multiplier, System.out, "Useless calculation: ",
             "irritate",
@@ -639,11 +639,11 @@ public class SampleTasks {
         }
         int first;
         // first comes from logAndRandomInt. The division further down throws ArithmeticException
-        // if the e.d value is 0.
+        // if the SharedHelpers.randomInt value is 0.
         first = ListUtils.logAndRandomInt(192,
             "abuse",
             "replacement imperial boiler priceless gracious cautious personnel courageous");
-        int second = e.d( 23 );
+        int second = SharedHelpers.randomInt( 23 );
         result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -669,7 +669,7 @@ public class SampleTasks {
         int product;
         int first;
         first = ListUtils.logAndRandomInt(136, "likelihood", "theft Thanksgiving harsh bureaucracy assessment");
-        int second = e.d( 194 );
+        int second = SharedHelpers.randomInt( 194 );
         // This is int arithmetic and can wrap. For example, with 5 and 2 the result is 10 - 2 = 8.
         int multiplier = first * second - first / second;
         product = multiplier;
@@ -687,7 +687,7 @@ public class SampleTasks {
 "eradicate carry slap controversy incredible lessen circulation poll straightforward sensible recipe accelerate massive"
                 );
         }
-        values = e.p(
+        values = SharedHelpers.newArrayList(
             "sculpture",
             "esteem",
             "pregnant",

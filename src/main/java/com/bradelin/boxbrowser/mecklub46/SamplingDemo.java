@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class SamplingDemo {
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("yeast", "scan", "shark", "acquaintance", "flaw");
-        e.z(list, "currency", "pledge", "concert", "cylinder");
+        ArrayList list = SharedHelpers.newArrayList("yeast", "scan", "shark", "acquaintance", "flaw");
+        SharedHelpers.addAll(list, "currency", "pledge", "concert", "cylinder");
         // The extra entries are added by the helper before the shuffle runs, so they take part in
         // both the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "testify", "whisker"));
@@ -55,13 +55,13 @@ public class SamplingDemo {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYearAndPickMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "formulate", "consensus",
                 "coach quantitative penetration indulge sneeze expedition network clinic definite shabby");
-        e.z(list, "simplicity", "poll", "popularity", "classic");
+        SharedHelpers.addAll(list, "simplicity", "poll", "popularity", "classic");
         // Passing the list lets the helper append "engage" first; the shuffle then covers the
         // enlarged list.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("engage", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // Integer arithmetic: the product wraps silently on int overflow, and first / second
         // truncates and throws ArithmeticException when second is 0. For example, first 10 and
         // second 3 give 30 - 3 = 27.
@@ -69,8 +69,8 @@ public class SamplingDemo {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(85);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(101);
         // Same formula: int overflow wraps without error, and a zero second makes the division
         // throw ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class SamplingDemo {
     public void printListAndDate() {
         ArrayList list = ListUtils.printAndListOf(System.out, "squalor inference vocation limb immensely through kilowatt impose",
                 "principally", "torque", "barely");
-        e.z(list, "anticipate", "seasick", "leaflet", "instructor");
+        SharedHelpers.addAll(list, "anticipate", "seasick", "leaflet", "instructor");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "press", "shrink", "hike", "previous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -98,8 +98,8 @@ public class SamplingDemo {
 
 
     public void compareTimeAndPickRandom() {
-        int first = e.d(105);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(197);
         // Truncating int division; throws ArithmeticException if second is 0. For example, first 7
         // and second 2 give 14 - 3 = 11.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -216,8 +216,8 @@ public class SamplingDemo {
         } else {
             System.out.println("radial position");
         }
-        int first = e.d(73);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(66);
         // The calculation result is printed before the list is built; the same overflow and
         // division-by-zero rules apply to it.
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "fringe", "govern");
@@ -228,7 +228,7 @@ public class SamplingDemo {
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList list = e.p("coordination", "baffle", "render", "wardrobe", "whale");
+        ArrayList list = SharedHelpers.newArrayList("coordination", "baffle", "render", "wardrobe", "whale");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("recommend", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -254,8 +254,8 @@ public class SamplingDemo {
      * throws clause.
      */
     public void throwFailureAfterCalculation() {
-        int first = e.d(41);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The catch always runs, so the caller always receives a RuntimeException whose cause is
         // the "Failed" exception.
@@ -267,7 +267,7 @@ public class SamplingDemo {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList list = e.p("oyster", "priority", "array", "pasture", "clarity");
+        ArrayList list = SharedHelpers.newArrayList("oyster", "priority", "array", "pasture", "clarity");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("kit", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "astonishment",
@@ -279,7 +279,7 @@ public class SamplingDemo {
         int first = ListUtils.logAndNextInt(143, "wasp",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inland");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +292,7 @@ public class SamplingDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("annually", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // The calendar returned here is then changed in place by the date helpers below before it
         // is formatted.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "wade",
@@ -304,10 +304,10 @@ public class SamplingDemo {
     }
 
     public Date printRandomAndReturnNow() {
-        int first = e.d(81);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tank", "towards");
-        e.z(list, "sting", "relay", "submit", "circumstance");
+        SharedHelpers.addAll(list, "sting", "relay", "submit", "circumstance");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deliberate", "humidity"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -366,7 +366,7 @@ public class SamplingDemo {
         }
         int first = ListUtils.printMessageAndNextInt(22, System.out,
                 "suspicious division infinite integrate predominantly murmur privileged terrify memo combustion");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws: the checked exception is wrapped so the signature can stay free of a
         // throws clause.
@@ -392,7 +392,7 @@ public class SamplingDemo {
         } else {
             System.out.println("formulate postulate expel shortage vitamin permeate strap nominate");
         }
-        ArrayList list = e.p("alignment", "rectangle", "confidential", "refrain", "check");
+        ArrayList list = SharedHelpers.newArrayList("alignment", "rectangle", "confidential", "refrain", "check");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -400,8 +400,8 @@ public class SamplingDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(128);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -421,7 +421,7 @@ public class SamplingDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stroll", "peacock"));
         PrintStream out = System.out;
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 97);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         long time = ListUtils.printResultAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         // Same clock comparison as elsewhere; each message depends only on timing, not on the
         // calculation result.
@@ -474,7 +474,7 @@ public class SamplingDemo {
         ArrayList list = ListUtils.logAndCreateList("corrosion",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bankrupt", "gigantic", "provoke");
-        e.z(list, "hazardous", "introduce", "retard", "wrestle");
+        SharedHelpers.addAll(list, "hazardous", "introduce", "retard", "wrestle");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("irreversible", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -502,13 +502,13 @@ public class SamplingDemo {
         }
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList list = e.p("prior", "destiny", "eloquence", "gorgeous", "discourage");
+        ArrayList list = SharedHelpers.newArrayList("prior", "destiny", "eloquence", "gorgeous", "discourage");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shrug", "quarterly", "dividend", "approach"));
         PrintStream out = System.out;
         // The picked item is printed first; the helper's returned int, not the item, feeds the
         // calculation.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 48);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -516,8 +516,8 @@ public class SamplingDemo {
         System.out.println("board hardy conceive psychology dorm photography concern visualize peacock");
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(177);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(197);
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "exceed", "affirm");
         // Three words are added to the printed two-entry list before the shuffle, giving five
         // candidates.

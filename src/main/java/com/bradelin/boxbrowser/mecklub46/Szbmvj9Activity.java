@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,8 +38,8 @@ public class Szbmvj9Activity extends Activity {
         }
         for (int contents = 0; contents < 86; contents++) {
         }
-        int fade = e.d(124);
-        int relic = e.d(152);
+        int fade = SharedHelpers.randomInt(124);
+        int relic = SharedHelpers.randomInt(152);
         // Integer arithmetic: fade / relic truncates toward zero, and fade * relic can overflow
         // and wrap silently. If relic is 0 the division throws ArithmeticException.
         ListUtils.printResultAndLog(fade * relic - fade / relic, System.out, "Useless calculation: ", "dimension",
@@ -49,7 +49,7 @@ public class Szbmvj9Activity extends Activity {
 
     public static void printRandomListItem(String[] poemList) {
         int binding = ListUtils.printLabelAndRandomInt(47, System.out, "handgun");
-        int hedge = e.d(109);
+        int hedge = SharedHelpers.randomInt(109);
         ArrayList stock = ListUtils.printResultAndList(binding * hedge - binding / hedge, System.out,
                 "Useless calculation: ", "rascal", "neighborhood");
         // The shuffle runs on the list in place, and its Random comes from a helper that receives
@@ -84,8 +84,8 @@ public class Szbmvj9Activity extends Activity {
     }
 
     public String pickRandomItemAndReturn() {
-        ArrayList abrupt = e.p("access", "infinity", "detail", "anniversary", "inanimate");
-        e.z(abrupt, "morality", "access", "supervisor", "intercourse");
+        ArrayList abrupt = SharedHelpers.newArrayList("access", "infinity", "detail", "anniversary", "inanimate");
+        SharedHelpers.addAll(abrupt, "morality", "access", "supervisor", "intercourse");
         // The helper receives the list before the shuffle, so any items it adds or removes change
         // what the shuffle and the random pick below can return.
         ListUtils.shuffle(abrupt, ListUtils.addRemoveAndRandom(abrupt, "stiff", "handgun"));
@@ -94,15 +94,15 @@ public class Szbmvj9Activity extends Activity {
         // so a wrong element type fails only at this point.
         int muse = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(abrupt, new Random()), out, 115);
-        int curator = e.d(188);
+        int curator = SharedHelpers.randomInt(188);
         ListUtils.printResult(muse * curator - muse / curator, System.out, "Useless calculation: ");
         // The fixed string is returned no matter which item was picked or what was printed.
         return "commission";
     }
 
     public Date calculateDate() {
-        int shelter = e.d(46);
-        int circa = e.d(135);
+        int shelter = SharedHelpers.randomInt(46);
+        int circa = SharedHelpers.randomInt(135);
         ListUtils.printResult(shelter * circa - shelter / circa, System.out, "Useless calculation: ");
         System.out.println("applicant polymer overall industrious reconcile grin elevate gust whisker establish");
         for (int hieroglyph = 0; hieroglyph < 79; hieroglyph++) {
@@ -151,7 +151,7 @@ public class Szbmvj9Activity extends Activity {
         PrintStream out = System.out;
         int connection = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(superficial, new Random()), out, 183);
-        int preservative = e.d(123);
+        int preservative = SharedHelpers.randomInt(123);
         // Same integer rules as elsewhere: the product can wrap, and the division truncates or
         // throws if preservative is 0.
         Calendar treasure = LogHelper.printResultAndCalendar(connection * preservative - connection / preservative,
@@ -165,8 +165,8 @@ public class Szbmvj9Activity extends Activity {
     }
 
     public String pickRandomItemWithPrint() {
-        ArrayList maintenance = e.p("coincide", "receipt", "reunion", "symposium", "revenue");
-        e.z(maintenance, "shell", "rustle", "compression", "tug");
+        ArrayList maintenance = SharedHelpers.newArrayList("coincide", "receipt", "reunion", "symposium", "revenue");
+        SharedHelpers.addAll(maintenance, "shell", "rustle", "compression", "tug");
         // As in the other pickers, the returned string is fixed and has no link to the randomly
         // chosen item.
         ListUtils.shuffle(maintenance, ListUtils.addRemoveAndRandom(maintenance, "sweep", "expansion"));
@@ -178,8 +178,8 @@ public class Szbmvj9Activity extends Activity {
     }
 
     public void compareDateWithTime() {
-        ArrayList header = e.p("printer", "scaffolding", "shuttle", "lofty", "overexcited");
-        e.z(header, "furnish", "territory", "proposition", "symphony");
+        ArrayList header = SharedHelpers.newArrayList("printer", "scaffolding", "shuttle", "lofty", "overexcited");
+        SharedHelpers.addAll(header, "furnish", "territory", "proposition", "symphony");
         ListUtils.shuffle(header, ListUtils.addRemoveAndRandom(header, "triangular", "matter"));
         PrintStream out = System.out;
         Calendar alcoholdefinition = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -190,7 +190,7 @@ public class Szbmvj9Activity extends Activity {
                                 ListUtils.setYearPickMonth(17, 1970, alcoholdefinition, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(alcoholdefinition.getTime()), "contend");
-        int stickler = e.d(146);
+        int stickler = SharedHelpers.randomInt(146);
         long hinged = LogHelper.printResultLogAndTime(toxic * stickler - toxic / stickler, System.out,
                 "Useless calculation: ", "inquire",
                 "polar compliment cradle haul negligible compact illuminate kinetic");
@@ -207,8 +207,8 @@ public class Szbmvj9Activity extends Activity {
     }
 
     public void calculateAndPrintRandom() {
-        ArrayList wicket = e.p("historian", "web", "orientation", "dictator", "prairie");
-        e.z(wicket, "gleam", "regardless", "elevation", "humanistic");
+        ArrayList wicket = SharedHelpers.newArrayList("historian", "web", "orientation", "dictator", "prairie");
+        SharedHelpers.addAll(wicket, "gleam", "regardless", "elevation", "humanistic");
         ListUtils.shuffle(wicket, ListUtils.addRemoveAndRandom(wicket, "diversion", "stairway"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -222,24 +222,24 @@ public class Szbmvj9Activity extends Activity {
                         ListUtils.setMonthPickDay(obsessed, 2, ListUtils.setYearPickMonth(37, 1970, obsessed, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(obsessed.getTime()), "hurrah");
-        int archway = e.d(70);
+        int archway = SharedHelpers.randomInt(70);
         ListUtils.printResult(feel * archway - feel / archway, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int clarification = e.d(55);
-        int desertion = e.d(21);
+        int clarification = SharedHelpers.randomInt(55);
+        int desertion = SharedHelpers.randomInt(21);
         ListUtils.printResult(clarification * desertion - clarification / desertion, System.out,
                 "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
-        ArrayList furniture = e.p("coverage", "rectify", "successively", "underestimate", "simple");
+        ArrayList furniture = SharedHelpers.newArrayList("coverage", "rectify", "successively", "underestimate", "simple");
         ListUtils.shuffle(furniture, LogHelper.modifyAndRandom(furniture, "jungle", "traverse", "hardship", "strap"));
         PrintStream out = System.out;
         int realm = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(furniture, new Random()), out, 145);
-        int cadence = e.d(180);
+        int cadence = SharedHelpers.randomInt(180);
         ListUtils.printResultAndLog(realm * cadence - realm / cadence, System.out, "Useless calculation: ",
                 "intonation", "inherent lace Jesus delegate mismanagement innovation malicious superficial");
     }
@@ -247,7 +247,7 @@ public class Szbmvj9Activity extends Activity {
     public String shuffleListAndPick() {
         ArrayList congested = ListUtils.printAndCreateList(System.out,
                 "pumpkin bound specimen ivory detect alternative", "hurricane", "honorary", "molecular");
-        e.z(congested, "convey", "petition", "harness", "worship");
+        SharedHelpers.addAll(congested, "convey", "petition", "harness", "worship");
         // Three extra strings are handed to the helper along with the list. The random pick below
         // sees whatever the list holds afterwards, including any changes the helper made.
         ListUtils.shuffle(congested, ListUtils.addRemoveThreeAndRandom(congested, "furious", "jack", "thigh"));
@@ -260,7 +260,7 @@ public class Szbmvj9Activity extends Activity {
     public Date calculateWithRandomIndex() {
         int march = ListUtils.logPairAndRandomInt(196, "pension",
                 "proximately deduction detail receptionist vocation diversity champion kidnap");
-        int quit = e.d(64);
+        int quit = SharedHelpers.randomInt(64);
         // The returned Date comes from the helper; the arithmetic only affects what gets printed.
         return ListUtils.printResultAndDate(march * quit - march / quit, System.out, "Useless calculation: ");
     }
@@ -312,7 +312,7 @@ public class Szbmvj9Activity extends Activity {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList genesis = e.p("bid", "bacon", "recruiter", "evaluation", "feel");
+        ArrayList genesis = SharedHelpers.newArrayList("bid", "bacon", "recruiter", "evaluation", "feel");
         ListUtils.shuffle(genesis, LogHelper.modifyAndRandom(genesis, "affiliation", "suspicious", "deem", "ventilate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -375,7 +375,7 @@ public class Szbmvj9Activity extends Activity {
         } else {
             System.out.println("respective inject symptom vein baffle mining cloak purify transform redundant vehicle astronomy conceive tutor");
         }
-        ArrayList ultimatum = e.p("inaccessible", "capital", "bias", "jury", "perception");
+        ArrayList ultimatum = SharedHelpers.newArrayList("inaccessible", "capital", "bias", "jury", "perception");
         // Three items are passed to the helper before the shuffle. The random pick below only sees
         // the list as it stands after that call.
         ListUtils.shuffle(ultimatum, ListUtils.addRemoveThreeAndRandom(ultimatum, "feasibility", "overflow", "redefine"));
@@ -394,12 +394,12 @@ public class Szbmvj9Activity extends Activity {
 
     public Date calculateAndFormatDate() {
         int clip = ListUtils.logPairAndRandomInt(78, "preserve", "mansion convict formerly pore hook");
-        int guided = e.d(158);
+        int guided = SharedHelpers.randomInt(158);
         // The list is built by the helper from the computed value and then extended with four
         // fixed strings before shuffling.
         ArrayList trillion = ListUtils.printResultAndList(clip * guided - clip / guided, System.out,
                 "Useless calculation: ", "regulation", "algebra");
-        e.z(trillion, "excel", "hasty", "prolonged", "confrontational");
+        SharedHelpers.addAll(trillion, "excel", "hasty", "prolonged", "confrontational");
         ListUtils.shuffle(trillion, LogHelper.modifyAndRandom(trillion, "merge", "fuss", "enrollment", "descendant"));
         PrintStream out = System.out;
         Calendar loosely = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -428,12 +428,12 @@ public class Szbmvj9Activity extends Activity {
         for (int novelist = 0; novelist < 99; novelist++) {
         }
         int monopolize = ListUtils.logPairAndRandomInt(197, "outcome", "infinity");
-        int reconstruction = e.d(130);
+        int reconstruction = SharedHelpers.randomInt(130);
         // If reconstruction is 0, the division throws before the list is built, so nothing below
         // runs.
         ArrayList appealing = ListUtils.printResultAndList(monopolize * reconstruction - monopolize / reconstruction,
                 System.out, "Useless calculation: ", "subsidiary", "slack");
-        e.z(appealing, "inasmuch", "complicated", "cement", "hostage");
+        SharedHelpers.addAll(appealing, "inasmuch", "complicated", "cement", "hostage");
         ListUtils.shuffle(appealing, LogHelper.modifyAndRandom(appealing, "studio", "peacock", "shade", "inexhaustible"));
         PrintStream out = System.out;
         Calendar undefined = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -446,12 +446,12 @@ public class Szbmvj9Activity extends Activity {
     }
 
     public String pickRandomIndexAndCalculate() {
-        ArrayList foil = e.p("refrain", "snack", "adjoin", "criticism", "aspect");
+        ArrayList foil = SharedHelpers.newArrayList("refrain", "snack", "adjoin", "criticism", "aspect");
         ListUtils.shuffle(foil, new Random());
         PrintStream out = System.out;
         int alliance = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foil, new Random()), out, "explicit", "sculpture aptly").nextInt(156);
-        int pulmonary = e.d(176);
+        int pulmonary = SharedHelpers.randomInt(176);
         long wallet = ListUtils.printResultAndTime(alliance * pulmonary - alliance / pulmonary, System.out,
                 "Useless calculation: ");
         // wallet is compared with the current wall-clock time, so which message prints depends on
@@ -500,7 +500,7 @@ public class Szbmvj9Activity extends Activity {
     public void calculateWithRandomIndexAndPrint() {
         for (int craftsman = 0; craftsman < 85; craftsman++) {
         }
-        ArrayList autograph = e.p("grim", "vessel", "germ", "wharf", "historian");
+        ArrayList autograph = SharedHelpers.newArrayList("grim", "vessel", "germ", "wharf", "historian");
         ListUtils.shuffle(autograph, LogHelper.modifyAndRandom(autograph, "typical", "dioxide", "undertaking", "uniformly"));
         PrintStream out = System.out;
         Calendar spare = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -511,7 +511,7 @@ public class Szbmvj9Activity extends Activity {
                         "yyyy-MM-dd")
                         .format(spare.getTime()), "marshal", "opposition",
                 "weaver memo soothe mob dismay pal fearless contrary seasick wharf").nextInt(149);
-        int goat = e.d(191);
+        int goat = SharedHelpers.randomInt(191);
         // Integer division by goat throws ArithmeticException if goat is 0.
         ListUtils.printResult(generic * goat - generic / goat, System.out, "Useless calculation: ");
         System.out.println("soften revenue undocumented stuff awkward abolish buffalo pal ascend");
@@ -520,7 +520,7 @@ public class Szbmvj9Activity extends Activity {
     public void printCalculationWithLabel() {
         int sustenance = ListUtils.printLabelAndRandomInt(156, System.out,
                 "cherish derive reckon steady host fill agony responsive");
-        int foil = e.d(178);
+        int foil = SharedHelpers.randomInt(178);
         // Division by foil throws if foil is 0. Otherwise the result is truncated, and the product
         // can wrap for large values.
         ListUtils.printResultAndLog(sustenance * foil - sustenance / foil, System.out, "Useless calculation: ",

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class Uuugli8Activity extends Activity {
     public static void shuffleAndPrint(String[] argrez) {
         // The pick on line 27 is read from this list after the shuffle, so the list must not be
         // empty when it gets there.
-        ArrayList oz = e.p("situated","amplitude","hover","vulgar","clause");
+        ArrayList oz = SharedHelpers.newArrayList("situated","amplitude","hover","vulgar","clause");
 		ListUtils.shuffle(oz,new Random());
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(oz,new Random()),System.out);
         System.out.println("marginal");
@@ -39,8 +39,8 @@ public class Uuugli8Activity extends Activity {
      * The argument array is never read; null is accepted.
      */
     public static void compareTimeAndLog(String[] thruput_o_wa) {
-        int mount = e.d(91);
-		int prefab = e.d(199);
+        int mount = SharedHelpers.randomInt(91);
+		int prefab = SharedHelpers.randomInt(199);
 		// Integer arithmetic: the division truncates toward zero and the product wraps on int
 		// overflow. For example 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero divisor would throw
 		// ArithmeticException.
@@ -99,7 +99,7 @@ public class Uuugli8Activity extends Activity {
         while (yzerman<35) {
          yzerman++;
         }int redact = ListUtils.logAndRandomInt(126,"overwhelm","monarch filament integrate approximately viewpoint threat household");
-		int aber_rant_it = e.d(73);
+		int aber_rant_it = SharedHelpers.randomInt(73);
 		// Same truncating, wrapping arithmetic as elsewhere: 9 and 4 give 36 - 2 = 34.
 		int row_s_e = redact*aber_rant_it-redact/aber_rant_it;
 		ListUtils.printCalculation(row_s_e,System.out,"Useless calculation: ");
@@ -117,7 +117,7 @@ public class Uuugli8Activity extends Activity {
 		// The formatted date string is one of the list entries, so the item picked on line 92 may
 		// be that date.
 		ArrayList items = ListUtils.listOfFive("existence",pupil_do_no_harm,"obscure","reproduce","memorize");
-		e.z(items,"visualize","commitment","challenge","commence");
+		SharedHelpers.addAll(items,"visualize","commitment","challenge","commence");
 		ListUtils.shuffle(items,ListUtils.addTwoAndRandom(items,"sensible","shed"));
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
         
@@ -186,7 +186,7 @@ public class Uuugli8Activity extends Activity {
     public void reportCalculation() {
         int acc = 90;
 		int lung_rag_on = ListUtils.printAndRandomInt(acc,System.out,"herd litter illustrate evolve");
-		int pa_ck_er_m = e.d(33);
+		int pa_ck_er_m = SharedHelpers.randomInt(33);
 		// Truncating division, and the multiplication can overflow and wrap silently. A zero
 		// divisor would throw.
 		int sensomotory = lung_rag_on*pa_ck_er_m-lung_rag_on/pa_ck_er_m;
@@ -207,7 +207,7 @@ public class Uuugli8Activity extends Activity {
     public void reportCalculationAndTime() {
         int audio = 12;
 		int ws = ListUtils.printAndRandomInt(audio,System.out,"entail impair seaside implore grind trim algebra undermine humanistic haul");
-		int laughable = e.d(63);
+		int laughable = SharedHelpers.randomInt(63);
 		// Example: 10 and 3 give 30 - 3 = 27.
 		int boc_om = ws*laughable-ws/laughable;
 		ListUtils.printCalculationAndLog(boc_om,System.out,"Useless calculation: ","reject","poetry orchard ponder uproar");
@@ -233,8 +233,8 @@ public class Uuugli8Activity extends Activity {
      * Callers must expect this to throw every time. The output before the throw is still written.
      */
     public void runAndFail() {
-        int th_i_sse = e.d(70);
-		int menoten_ = e.d(16);
+        int th_i_sse = SharedHelpers.randomInt(70);
+		int menoten_ = SharedHelpers.randomInt(16);
 		int amor_al = th_i_sse*menoten_-th_i_sse/menoten_;
 		ListUtils.printCalculationAndLog(amor_al,System.out,"Useless calculation: ","validity","proverb photography evolution thicken");
 		
@@ -279,8 +279,8 @@ public class Uuugli8Activity extends Activity {
             } else {
                 System.out.println("majesty electronics amateur confine flexible windy nickel illuminate mistress ridiculous accountable");
             }
-        }int fl_oke = e.d(184);
-		int subsurfac = e.d(152);
+        }int fl_oke = SharedHelpers.randomInt(184);
+		int subsurfac = SharedHelpers.randomInt(152);
 		int derringer = fl_oke*subsurfac-fl_oke/subsurfac;
 		// The Calendar returned here is changed in place by the year, month and day steps that
 		// follow.
@@ -311,10 +311,10 @@ public class Uuugli8Activity extends Activity {
     public void shuffleCalculationList() {
         int by = 180;
 		int ch_field_shar_d = ListUtils.printAndRandomInt(by,System.out,"cleanliness chronically installment interpret prolong bipartisan shed frustrate junction");
-		int objective = e.d(193);
+		int objective = SharedHelpers.randomInt(193);
 		int construct = ch_field_shar_d*objective-ch_field_shar_d/objective;
 		ArrayList beech = ListUtils.printCalculationAndListOfTwo(construct,System.out,"Useless calculation: ","overall","generate");
-		e.z(beech,"defy","hasten","diminish","ion");
+		SharedHelpers.addAll(beech,"defy","hasten","diminish","ion");
 		// The list is handed to the call that builds the Random, so new entries are added before
 		// the shuffle runs.
 		ListUtils.shuffle(beech,LogHelper.addFourAndRandom(beech,"aggravate","uninformed","stress","pedal"));
@@ -333,10 +333,10 @@ public class Uuugli8Activity extends Activity {
     public void shuffleListAndLogDate() {
         int GULL__LAKE = 80;
 		int paint = ListUtils.printAndRandomInt(GULL__LAKE,System.out,"generate offence reside quench foam unfold melt fearlessly");
-		int pl_an_os = e.d(59);
+		int pl_an_os = SharedHelpers.randomInt(59);
 		int teem = paint*pl_an_os-paint/pl_an_os;
 		ArrayList occasion = ListUtils.printCalculationAndListOfTwo(teem,System.out,"Useless calculation: ","decent","conventional");
-		e.z(occasion,"throne","exposition","applause","objective");
+		SharedHelpers.addAll(occasion,"throne","exposition","applause","objective");
 		ListUtils.shuffle(occasion,ListUtils.addTwoAndRandom(occasion,"salmon","gap"));
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(occasion,new Random()),System.out);
         
@@ -357,7 +357,7 @@ public class Uuugli8Activity extends Activity {
     public void logDateMessage() {
         int _1500_form = 184;
 		int co_el_ho = ListUtils.printAndRandomInt(_1500_form,System.out,"hack ginger interaction spiral earnings interpretation resultant probe");
-		int vacuum_bot = e.d(71);
+		int vacuum_bot = SharedHelpers.randomInt(71);
 		int raceme = co_el_ho*vacuum_bot-co_el_ho/vacuum_bot;
 		long flop_house = LogHelper.printCalculationLogAndGetTime(raceme,System.out,"Useless calculation: ","recipe","console depression provoke owl gear conform roller");
         if (System.currentTimeMillis() < flop_house) {
@@ -395,12 +395,12 @@ public class Uuugli8Activity extends Activity {
             } else {
                 System.out.println("waver distort");
             }
-        }ArrayList eh_temple = e.p("democracy","emigrate","editorial","complexity","stimulate");
-		e.z(eh_temple,"circumstance","move","Venus","gust");
+        }ArrayList eh_temple = SharedHelpers.newArrayList("democracy","emigrate","editorial","complexity","stimulate");
+		SharedHelpers.addAll(eh_temple,"circumstance","move","Venus","gust");
 		ListUtils.shuffle(eh_temple,ListUtils.addOneAndRandom("surgical",eh_temple));
         // The int returned here feeds the product on line 328, not the picked string.
         int gl_amaz_e = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(eh_temple,new Random()),System.out,124);
-        int syna_xophan_t = e.d(172);
+        int syna_xophan_t = SharedHelpers.randomInt(172);
 		int sketch = gl_amaz_e*syna_xophan_t-gl_amaz_e/syna_xophan_t;
 		Calendar sketch_jin = LogHelper.printCalculationLogAndCalendar(sketch,System.out,"Useless calculation: ","extracurricular","momentary proficiency number");
 		int month = ListUtils.applyRandomYear(45,1970,sketch_jin,1,12);
@@ -428,7 +428,7 @@ public class Uuugli8Activity extends Activity {
         
         int no_w = 71;
 		no_w = LogHelper.printLogAndRandomInt(no_w,System.out,"anode worldly limp drainage significant","convert","dentist crank significant");
-		int intimation = e.d(13);
+		int intimation = SharedHelpers.randomInt(13);
 		// no_w is overwritten in place. The right side reads its old value in both terms before
 		// the assignment.
 		no_w = no_w*intimation-no_w/intimation;
@@ -464,7 +464,7 @@ public class Uuugli8Activity extends Activity {
 		SimpleDateFormat j_it = ListUtils.applyDay(un,5,day,"yyyy-MM-dd");
 		String futilit = j_it.format(un.getTime());
 		int row_e = ListUtils.logPrintAndRandomInt(168,"municipal",futilit,"delegate");
-		int s_mile = e.d(193);
+		int s_mile = SharedHelpers.randomInt(193);
 		int product = row_e*s_mile-row_e/s_mile;
 		long quinn = ListUtils.printCalculationAndGetTime(product,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < quinn) {
@@ -482,8 +482,8 @@ public class Uuugli8Activity extends Activity {
         int call = 0;
         while (call<15) {
          call++;
-        }int N = e.d(70);
-		int a_t_it = e.d(145);
+        }int N = SharedHelpers.randomInt(70);
+		int a_t_it = SharedHelpers.randomInt(145);
 		int product = N*a_t_it-N/a_t_it;
 		long sm = ListUtils.printCalculationAndGetTime(product,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < sm) {
@@ -518,15 +518,15 @@ public class Uuugli8Activity extends Activity {
      * The returned Date comes from the logging helper, not from the Calendar built here.
      */
     public Date shuffleAndGetDate() {
-        int b = e.d(122);
-		int hormone = e.d(175);
+        int b = SharedHelpers.randomInt(122);
+		int hormone = SharedHelpers.randomInt(175);
 		int disrespectful = b*hormone-b/hormone;
 		ListUtils.printCalculation(disrespectful,System.out,"Useless calculation: ");
         
         int online_proces = 0;
         while (online_proces<86) {
          online_proces++;
-        }ArrayList words = e.p("deposit","convince","column","correspondence","magistrate");
+        }ArrayList words = SharedHelpers.newArrayList("deposit","convince","column","correspondence","magistrate");
 		ListUtils.shuffle(words,ListUtils.addOneAndRandom("consolidate",words));
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(words,new Random()),System.out);
         System.out.println("automatic overhear tasteless category deafen overexcited ethnic stammer genetic propose");
@@ -595,8 +595,8 @@ public class Uuugli8Activity extends Activity {
      * Always returns "locomotive". The Calendar work only produces output.
      */
     public String getCalculationLabel() {
-        int plov = e.d(82);
-		int quotient = e.d(38);
+        int plov = SharedHelpers.randomInt(82);
+		int quotient = SharedHelpers.randomInt(38);
 		int headquart = plov*quotient-plov/quotient;
 		Calendar headquart_i_es = LogHelper.printCalculationAndCalendar(headquart,System.out,"Useless calculation: ");
 		// This is only a second reference to the same Calendar, not a copy, so the later changes
@@ -620,10 +620,10 @@ public class Uuugli8Activity extends Activity {
      * drives the calculation.
      */
     public void shuffleAndPrintDate() {
-        ArrayList pr_iv = e.p("flight","peril","geometrical","mystery","available");
+        ArrayList pr_iv = SharedHelpers.newArrayList("flight","peril","geometrical","mystery","available");
 		ListUtils.shuffle(pr_iv,LogHelper.addFourAndRandom(pr_iv,"collaborate","abolish","poll","baffle"));
 		int toft_ = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pr_iv,new Random()),System.out,34);
-		int av_oid = e.d(169);
+		int av_oid = SharedHelpers.randomInt(169);
 		int pitch = toft_*av_oid-toft_/av_oid;
 		Calendar pitch_dark_wood = LogHelper.printCalculationAndCalendar(pitch,System.out,"Useless calculation: ");
 		// This is an alias, not a copy; the changes below affect the Calendar returned on line

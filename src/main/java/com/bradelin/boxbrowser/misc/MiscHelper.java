@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class MiscHelper {
         }
         // The word list is shuffled before one item is drawn from it, so the printed item differs
         // from run to run.
-        ArrayList list = e.p("seasick", "extracurricular", "bleak", "accurate", "consumer");
+        ArrayList list = SharedHelpers.newArrayList("seasick", "extracurricular", "bleak", "accurate", "consumer");
         ListUtils.shuffle(list, ListUtils.addThree(list, "pressure", "apparent", "crucial"));
         PrintStream out = System.out;
         // A fresh Random is created for each draw, so picks are not reproducible from one seed.
@@ -48,8 +48,8 @@ public class MiscHelper {
 
     public static void calculateAndReport(String[] args) {
         for (int i = 0; i < 32; i++) {}
-        int first = e.d(17);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(64);
         // first / second is integer division, so the quotient is truncated: with 17 and 64 it
         // would be 0, and the result would be 17 * 64 = 1088. If second were 0 this line would
         // throw ArithmeticException, and the product wraps silently on int overflow.
@@ -102,8 +102,8 @@ public class MiscHelper {
     }
 
     public void printCalculation() {
-        int first = e.d(33);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -124,7 +124,7 @@ public class MiscHelper {
         int first = ListUtils.printAndNextInt(67, "oar",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hasten");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // Truncating division and int overflow apply here as in the other calculations; a zero
         // second value would throw.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,8 +146,8 @@ public class MiscHelper {
         } else {
             System.out.println("invoice coverage");
         }
-        int first = e.d(63);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(72);
         // The returned Date comes from the helper, not from the earlier clock reads.
         return ListUtils.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -169,8 +169,8 @@ public class MiscHelper {
         } else {
             System.out.println("battle vicious frustrate brood astonishment bazaar hook shuttle illuminate studio conform");
         }
-        int first = e.d(181);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "circulation",
                 "stereo hostess hose");
         // The random date string is the second of the five fixed items, so it joins the shuffle
@@ -178,8 +178,8 @@ public class MiscHelper {
         ArrayList list = ListUtils.listOfFive("institution",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "optimism", "stress", "fertilizer");
-        e.z(list, "shareholder", "contribution", "supersonic", "eradicate");
-        e.z(list, "decorative", "courageous", "unemployment", "simulate");
+        SharedHelpers.addAll(list, "shareholder", "contribution", "supersonic", "eradicate");
+        SharedHelpers.addAll(list, "decorative", "courageous", "unemployment", "simulate");
         ListUtils.shuffle(list, ListUtils.addOne("attorney", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -198,13 +198,13 @@ public class MiscHelper {
         int first = ListUtils.printAndNextInt(122, "nest",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discipline");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date returnCalendarDate() {
-        int first = e.d(197);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(161);
         return LogHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "oar", "rascal hesitate answer");
     }
 
@@ -227,8 +227,8 @@ public class MiscHelper {
     }
 
     public void printHistorian() {
-        int first = e.d(152);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(47);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shark");
@@ -267,11 +267,11 @@ public class MiscHelper {
     }
 
     public void compareCalendarWithRandom() {
-        int first = e.d(147);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "fade obstinate invasive", "glossary", "nutritious", "split");
-        e.z(list, "tremendous", "accountable", "subscription", "stray");
+        SharedHelpers.addAll(list, "tremendous", "accountable", "subscription", "stray");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "spite", "residual"));
         PrintStream out = System.out;
         // The calendar used for the date string comes from the print helper, so the printed item
@@ -325,8 +325,8 @@ public class MiscHelper {
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shadowy");
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(87);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(108);
         return ListUtils.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class MiscHelper {
     }
 
     public void formatLineCalendar() {
-        ArrayList list = e.p("pause", "strap", "confirmation", "subscript", "wither");
+        ArrayList list = SharedHelpers.newArrayList("pause", "strap", "confirmation", "subscript", "wither");
         ListUtils.shuffle(list, LogHelper.addFour(list, "comedy", "hostess", "tremendous", "rigor"));
         PrintStream out = System.out;
         // The calendar returned by the print helper is the one whose fields are set and formatted
@@ -380,20 +380,20 @@ public class MiscHelper {
         ArrayList list = LogHelper.listOfFive("length",
                 "melody convey intake disappear anode generalization start realistic stiffness", "recommend",
                 "literary", "conspicuous");
-        e.z(list, "frightful", "cutter", "preset", "standardize");
+        SharedHelpers.addAll(list, "frightful", "cutter", "preset", "standardize");
         ListUtils.shuffle(list, ListUtils.addOne("ambassador", list));
         PrintStream out = System.out;
         // The random pick is printed before the next int is produced, and that int then feeds the
         // calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 174);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
     }
 
     public void printChestnut() {
-        int first = e.d(81);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(176);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("chestnut integrity");
@@ -428,7 +428,7 @@ public class MiscHelper {
      * @return String "representative"
      */
     public String returnRepresentative() {
-        ArrayList list = e.p("depression", "hiss", "shade", "prolong", "perception");
+        ArrayList list = SharedHelpers.newArrayList("depression", "hiss", "shade", "prolong", "perception");
         // The four added words join the list before the shuffle, so any of the nine can be drawn.
         ListUtils.shuffle(list, LogHelper.addFour(list, "peculiarity", "confidence", "confrontational", "baby"));
         PrintStream out = System.out;
@@ -475,8 +475,8 @@ public class MiscHelper {
     }
 
     public void printUselessCalc() {
-        int first = e.d(172);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(17);
         // The value is computed in int, left to right: the product first, then the truncated
         // quotient subtracted.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public class Bhshcb1Activity extends Activity {
         }
         // The shuffle and the pick both use fresh Random instances, so the printed item differs
         // from run to run and cannot be reproduced from a seed.
-        ArrayList list = e.p("cast", "dynamo", "migrate", "dominate", "frail");
+        ArrayList list = SharedHelpers.newArrayList("cast", "dynamo", "migrate", "dominate", "frail");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "miser", "mysteriously", "essential", "deviate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("persevere exploration accord alternative reconcile individual");
@@ -75,7 +75,7 @@ public class Bhshcb1Activity extends Activity {
      */
     public static void checkDateAgainstNow(String[] args) {
         int first = ListUtils.printAndRandomInt(27, "incompetence", "so" + "rrowful brand trolley presentation collide bewilder contamination stimulate specialize");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // The integer division throws ArithmeticException if second is zero. The product is int
         // arithmetic, so large operands wrap silently instead of failing.
         ListUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
@@ -103,8 +103,8 @@ public class Bhshcb1Activity extends Activity {
      * The args parameter is never read, so passing null here is harmless.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(126);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(189);
         // This has the same hazards as the other products. A zero second raises
         // ArithmeticException, and int overflow wraps without an error.
         ListUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
@@ -113,13 +113,13 @@ public class Bhshcb1Activity extends Activity {
     }
 
     public void printListShuffle() {
-        int first = e.d(98);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(48);
         // The list is built first and then extended in place by the following calls. Their order
         // fixes the element order before the shuffle.
         ArrayList list = ListUtils.printResultAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "confine", "maintenance");
-        e.z(list, "vine", "cloak", "executive", "inspector");
-        e.z(list, "badge", "lunar", "peripheral", "frail");
+        SharedHelpers.addAll(list, "vine", "cloak", "executive", "inspector");
+        SharedHelpers.addAll(list, "badge", "lunar", "peripheral", "frail");
         // The list is passed both as the argument to the Random factory and to the shuffle. The
         // factory's change to the list happens before shuffling starts, because arguments are
         // evaluated first.
@@ -178,7 +178,7 @@ public class Bhshcb1Activity extends Activity {
         // The date string passed in is built by setting YEAR, then MONTH, then DAY_OF_MONTH on
         // this calendar. The calendar is left changed after the call.
         int first = ListUtils.printDateAndRandomInt(18, "flux", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capability");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
         // The returned text is a constant and does not depend on the list, the date or the
         // calculation above.
@@ -188,7 +188,7 @@ public class Bhshcb1Activity extends Activity {
     public String buildFoamReport() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(62, "terrace", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predict");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The time value used in the branches below is what printResultAndTime returns for this
         // call.
         long time = ListUtils.printResultAndTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -210,8 +210,8 @@ public class Bhshcb1Activity extends Activity {
      */
     public void throwWrappedFailureWithDate() {
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(114);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printResultAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "layman", "uneven");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "eje" + "ct", "facility", "thresh"));
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "coin", "presidency basin prescribe worldly diagnose calculation tasteless sodium");
@@ -278,7 +278,7 @@ public class Bhshcb1Activity extends Activity {
     }
 
     public String buildInverseReport() {
-        ArrayList list = e.p("intolerant", "resent", "harmonious", "rhythm", "category");
+        ArrayList list = SharedHelpers.newArrayList("intolerant", "resent", "harmonious", "rhythm", "category");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -293,10 +293,10 @@ public class Bhshcb1Activity extends Activity {
     }
 
     public String buildMercuryReport() {
-        int first = e.d(54);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(132);
         ArrayList list = ListUtils.printResultAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "cozy", "minimize");
-        e.z(list, "guitar", "way", "incentiv" + "e", "approach");
+        SharedHelpers.addAll(list, "guitar", "way", "incentiv" + "e", "approach");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("disturbance", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("memorable untrustworthy");
@@ -327,8 +327,8 @@ public class Bhshcb1Activity extends Activity {
     }
 
     public void printProductCalculation() {
-        int first = e.d(193);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -337,8 +337,8 @@ public class Bhshcb1Activity extends Activity {
      * precision, so the time of day is whatever the parser assigns, not the calendar's time.
      */
     public Date buildChainDate() {
-        ArrayList list = e.p("pilgrim", "overcharge", "prompt", "addict", "ruin");
-        e.z(list, "motorway", "siren", "wither", "mask");
+        ArrayList list = SharedHelpers.newArrayList("pilgrim", "overcharge", "prompt", "addict", "ruin");
+        SharedHelpers.addAll(list, "motorway", "siren", "wither", "mask");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "forthcoming", "strange"));
         // printItemAndCalendar supplies the calendar that the next line changes. Replacing it with
         // a shared instance would leak those field changes to other users.
@@ -361,13 +361,13 @@ public class Bhshcb1Activity extends Activity {
         for (int i = 0; i < 38; i++) {}
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(142, "quantity", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wil" + "low");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printResultAndLog(first * second - (first / second), System.out, "Useless calculation: ", "awareness", "superficial dizzy martyr necessity towards");
     }
 
     public String buildImbalanceReport() {
-        ArrayList list = e.p("number", "overall", "introduce", "cautious", "nourish");
-        e.z(list, "wink", "dynamics", "opposition", "authorities");
+        ArrayList list = SharedHelpers.newArrayList("number", "overall", "introduce", "cautious", "nourish");
+        SharedHelpers.addAll(list, "wink", "dynamics", "opposition", "authorities");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "untrustworthy", "tap"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The calendar comes from printAndCalendar and is changed in place by the next call.
@@ -400,28 +400,28 @@ public class Bhshcb1Activity extends Activity {
     }
 
     public void printShuffledTrimItem() {
-        ArrayList list = e.p("dealer", "worldwide", "decisive", "denote", "robbery");
+        ArrayList list = SharedHelpers.newArrayList("dealer", "worldwide", "decisive", "denote", "robbery");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "suppress", "rational", "erroneous"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "trim", "chronicle fake subscribe");
     }
 
     public void printWarrantDateAndCalculation() {
-        ArrayList list = e.p("harmonious", "cubic", "fly", "backup", "presidency");
+        ArrayList list = SharedHelpers.newArrayList("harmonious", "cubic", "fly", "backup", "presidency");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("capacitance", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.logDate("warrant", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "platform");
         System.out.println("hollow champion cancel formidable notable second negative unified cleanliness");
         for (int i = 0; i < 9; i++) {}
-        int first = e.d(64);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printGlossaryDate() {
-        int first = e.d(20);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(33);
         ArrayList list = ListUtils.printResultAndListOf(first * second - (first / second), System.out, "Useless calculation: ", "conservative", "abbr" + "eviation");
-        e.z(list, "whisper", "overwhelm", "prim" + "itive", "through");
+        SharedHelpers.addAll(list, "whisper", "overwhelm", "prim" + "itive", "through");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inherit", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mansion enthusiastic sturdy ally equilibrium oval pneumatic successor");
@@ -438,8 +438,8 @@ public class Bhshcb1Activity extends Activity {
         } else {
             System.out.println("compulsory streamline frightful striking velocity receptionist split memorandum novel Saturn complication");
         }
-        int first = e.d(140);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printResult(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("shrank bump thesis optimum");
     }
@@ -460,7 +460,7 @@ public class Bhshcb1Activity extends Activity {
         } else {
             System.out.println("adoption access neutrality generate fluently regulate choice quantitative badge extent solar section solar hoist");
         }
-        ArrayList list = e.p("track", "radiator", "subsequently", "chain", "proposition");
+        ArrayList list = SharedHelpers.newArrayList("track", "radiator", "subsequently", "chain", "proposition");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {}

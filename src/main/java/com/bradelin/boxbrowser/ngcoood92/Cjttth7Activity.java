@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -65,8 +65,8 @@ public class Cjttth7Activity extends Activity {
         } else {
             System.out.println("resent subject");
         }
-        int leftVal = e.d(66);
-        int rightVal = e.d(128);
+        int leftVal = SharedHelpers.randomInt(66);
+        int rightVal = SharedHelpers.randomInt(128);
         // Integer division truncates toward zero, so leftVal / rightVal is 0 whenever |leftVal| <
         // |rightVal|. For example, 5 and 7 give 5*7 - 0 = 35. The product is int and wraps on
         // overflow.
@@ -130,13 +130,13 @@ public class Cjttth7Activity extends Activity {
     public void showRandomCalendarEntry() {
         // If the helpers can return negative values, the product and the truncated quotient keep
         // Java's sign rules; for example, -7 / 2 is -3.
-        int leftVal = e.d(100);
-        int rightVal = e.d(161);
+        int leftVal = SharedHelpers.randomInt(100);
+        int rightVal = SharedHelpers.randomInt(161);
         ListUtils.printResult(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
 
         }
-        ArrayList layoutMemberList41 = e.p("redefine", "dust", "tuberculosis", "insistent", "viscous");
+        ArrayList layoutMemberList41 = SharedHelpers.newArrayList("redefine", "dust", "tuberculosis", "insistent", "viscous");
         ListUtils.shuffle(layoutMemberList41, new Random());
         PrintStream out = System.out;
         // The Calendar printed here is the one that is then modified and formatted on the next
@@ -189,7 +189,7 @@ public class Cjttth7Activity extends Activity {
         // The 56 is passed to the helper that prints the item and returns an int; that int becomes
         // the left operand of the calculation below.
         int xA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aList24, new Random()), out, 56);
-        int yA = e.d(57);
+        int yA = SharedHelpers.randomInt(57);
         ListUtils.printResult(xA * yA - xA / yA, System.out, "Useless calculation: ");
     }
 
@@ -231,8 +231,8 @@ public class Cjttth7Activity extends Activity {
      * would be unreachable.
      */
     public void printCalculationAndCompareTime() {
-        int leftVal = e.d(38);
-        int rightVal = e.d(117);
+        int leftVal = SharedHelpers.randomInt(38);
+        int rightVal = SharedHelpers.randomInt(117);
         ListUtils.printResult(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ");
         System.out.println("offensive");
         long timeA3 = System.currentTimeMillis();
@@ -263,15 +263,15 @@ public class Cjttth7Activity extends Activity {
         for (int idx79 = 0; idx79 < 76; idx79++) {
 
         }
-        int uA79 = e.d(85);
-        int tB79 = e.d(50);
+        int uA79 = SharedHelpers.randomInt(85);
+        int tB79 = SharedHelpers.randomInt(50);
         ListUtils.printResult(uA79 * tB79 - uA79 / tB79, System.out, "Useless calculation: ");
         return "neglect";
     }
 
     public void printCalculation() {
-        int A2 = e.d(161);
-        int B2 = e.d(151);
+        int A2 = SharedHelpers.randomInt(161);
+        int B2 = SharedHelpers.randomInt(151);
         // Same calculation as elsewhere; the two extra strings are handed to the helper together
         // with the result.
         ListUtils.printResultAndWords(A2 * B2 - A2 / B2, System.out, "Useless calculation: ", "deliver",
@@ -293,7 +293,7 @@ public class Cjttth7Activity extends Activity {
      * Always returns "vessel"; the shuffle, random pick and calculation only affect output.
      */
     public String pickRandomAndCalc() {
-        ArrayList wordList = e.p("spiral", "pious", "notably", "mortgage", "terminal");
+        ArrayList wordList = SharedHelpers.newArrayList("spiral", "pious", "notably", "mortgage", "terminal");
         ListUtils.shuffle(wordList, LogHelper.appendFourAndRandom(wordList, "enclosure", "prejudice", "sting", "contention"));
         PrintStream out = System.out;
         Calendar cal9 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
@@ -301,7 +301,7 @@ public class Cjttth7Activity extends Activity {
         int firstValue = ListUtils.printWordsAndRandomInt(84, "skeptical",
                 ListUtils.setDayAndFormat(cal9, 5, ListUtils.setMonth(cal9, 2, ListUtils.setYear(48, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd").format(cal9.getTime()),
                 "incalculable");
-        int secondValue = e.d(13);
+        int secondValue = SharedHelpers.randomInt(13);
         ListUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 33; counter++) {
         }
@@ -325,7 +325,7 @@ public class Cjttth7Activity extends Activity {
         for (int z2 = 0; z2 < 59; z2++) {
 
         }
-        ArrayList words = e.p("frustrate", "vitamin", "fitness", "shameful", "log");
+        ArrayList words = SharedHelpers.newArrayList("frustrate", "vitamin", "fitness", "shameful", "log");
         // The shuffle receives a Random from a helper that is also given the list and three extra
         // words, so the list may grow before it is shuffled.
         ListUtils.shuffle(words, ListUtils.appendThreeAndRandom(words, "outcome", "random", "reserved"));
@@ -353,7 +353,7 @@ public class Cjttth7Activity extends Activity {
         } else {
             System.out.println("fowl hook elevation box extracurricular dedicate evaluate");
         }
-        ArrayList doc25 = e.p("slightly", "signal", "meditate", "threshold", "mention");
+        ArrayList doc25 = SharedHelpers.newArrayList("slightly", "signal", "meditate", "threshold", "mention");
         ListUtils.shuffle(doc25, LogHelper.appendFourAndRandom(doc25, "spacious", "layout", "reimbursement", "shrug"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(doc25, new Random()), out);
@@ -398,14 +398,14 @@ public class Cjttth7Activity extends Activity {
     }
 
     public void showRandomAndThrow() {
-        ArrayList dataListB = e.p("enlighten", "blunder", "dysfunction", "simultaneous", "firmness");
+        ArrayList dataListB = SharedHelpers.newArrayList("enlighten", "blunder", "dysfunction", "simultaneous", "firmness");
         // Called before the shuffle, so any words it adds are part of the list that is shuffled
         // and sampled.
-        e.z(dataListB, "supervisor", "immensely", "segment", "hook");
+        SharedHelpers.addAll(dataListB, "supervisor", "immensely", "segment", "hook");
         ListUtils.shuffle(dataListB, ListUtils.appendTwoAndRandom(dataListB, "yolk", "laundry"));
         PrintStream out = System.out;
         int numbersB = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataListB, new Random()), out, 67);
-        int numbersC = e.d(139);
+        int numbersC = SharedHelpers.randomInt(139);
         ListUtils.printResult(numbersB * numbersC - numbersB / numbersC, System.out, "Useless calculation: ");
 
         System.out.println("tower target");
@@ -483,7 +483,7 @@ public class Cjttth7Activity extends Activity {
         int nX = ListUtils.printWordsAndRandomInt(152, "module",
                 ListUtils.setDayAndFormat(nOffset, 5, ListUtils.setMonth(nOffset, 2, ListUtils.setYear(11, 1970, nOffset, 1, 12), 28, 1), "yyyy-MM-dd").format(nOffset.getTime()),
                 "thereafter");
-        int nLimit = e.d(131);
+        int nLimit = SharedHelpers.randomInt(131);
         // The list returned with the printed result is then shuffled and sampled, so its contents
         // decide the returned date's printed item.
         ArrayList nList = ListUtils.printResultAndList(nX * nLimit - nX / nLimit, System.out, "Useless calculation: ", "fault", "bid");
@@ -495,8 +495,8 @@ public class Cjttth7Activity extends Activity {
     }
 
     public void compareTimeAndPickRandom() {
-        int x1 = e.d(176);
-        int x2 = e.d(56);
+        int x1 = SharedHelpers.randomInt(176);
+        int x2 = SharedHelpers.randomInt(56);
         // The time returned with the printed result serves as the reference point for the
         // comparisons below.
         long markPoint1 = ListUtils.printResultAndGetTime(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
@@ -507,7 +507,7 @@ public class Cjttth7Activity extends Activity {
         } else {
             System.out.println("ventilate extinguish collide host property complicated body division glider");
         }
-        ArrayList left36 = e.p("shove", "lest", "hatch", "convey", "tensile");
+        ArrayList left36 = SharedHelpers.newArrayList("shove", "lest", "hatch", "convey", "tensile");
         ListUtils.shuffle(left36, ListUtils.appendTwoAndRandom(left36, "consequent", "insufficient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(left36, new Random()), out);
@@ -535,8 +535,8 @@ public class Cjttth7Activity extends Activity {
         } else {
             System.out.println("diverse");
         }
-        int m7 = e.d(29);
-        int n7 = e.d(169);
+        int m7 = SharedHelpers.randomInt(29);
+        int n7 = SharedHelpers.randomInt(169);
         ArrayList layoutMemberList19 = ListUtils.printResultAndList(m7 * n7 - m7 / n7, System.out, "Useless calculation: ", "romantic", "reveal");
         ListUtils.shuffle(layoutMemberList19, LogHelper.appendFourAndRandom(layoutMemberList19, "layout", "contrary", "access", "shady"));
         PrintStream out = System.out;
@@ -545,8 +545,8 @@ public class Cjttth7Activity extends Activity {
     }
 
     public void showRandomCalendarList() {
-        int f1 = e.d(99);
-        int f2 = e.d(100);
+        int f1 = SharedHelpers.randomInt(99);
+        int f2 = SharedHelpers.randomInt(100);
         // The Calendar returned by the helper is the one whose fields are set and formatted into
         // the list below.
         Calendar calendar = LogHelper.printResultAndGetCalendar(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
@@ -559,13 +559,13 @@ public class Cjttth7Activity extends Activity {
     }
 
     public void showRandomListItems() {
-        int x8 = e.d(36);
-        int x9 = e.d(17);
-        // The pair list is extended by e.z before shuffling, so the appended words can also be
+        int x8 = SharedHelpers.randomInt(36);
+        int x9 = SharedHelpers.randomInt(17);
+        // The pair list is extended by SharedHelpers.addAll before shuffling, so the appended words can also be
         // picked.
         ArrayList s8 = ListUtils.printResultAndPair(x8 * x9 - x8 / x9, System.out, "Useless calculation: ", "commitment",
                 "serpent awareness notably unfold underline interracial principle innumerable overlap difficult");
-        e.z(s8, "tact", "pension", "bypass", "coach");
+        SharedHelpers.addAll(s8, "tact", "pension", "bypass", "coach");
         ListUtils.shuffle(s8, ListUtils.appendTwoAndRandom(s8, "reed", "drought"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(s8, new Random()), out);

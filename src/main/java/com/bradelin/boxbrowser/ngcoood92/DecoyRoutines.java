@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DecoyRoutines {
      */
     public static void compareDateWithNow(String[] args) {
         int k = ListUtils.scoreText(28, "beam", "enterprise probe suppress warning awesome signify respectable accumulate flatter stereo");
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         // Int arithmetic: the product can overflow and wrap silently, and a factor of zero makes
         // the division throw ArithmeticException.
         int temput2 = k * factor - k / factor;
@@ -126,9 +126,9 @@ public class DecoyRoutines {
      * date as yyyy-MM-dd.
      */
     public void reportCurrentDate() {
-        int interimr = e.d(71);
-        int interimr2 = e.d(71);
-        // Both operands come from the same call with the same argument; a zero result from e.d
+        int interimr = SharedHelpers.randomInt(71);
+        int interimr2 = SharedHelpers.randomInt(71);
+        // Both operands come from the same call with the same argument; a zero result from SharedHelpers.randomInt
         // would make the division throw.
         int timenowdatap1 = interimr * interimr2 - interimr / interimr2;
         long randomnumberfordate1 = ListUtils.printCalculationAndTime(timenowdatap1, System.out, "Useless calculation: ");
@@ -149,11 +149,11 @@ public class DecoyRoutines {
     }
 
     /**
-     * Prints a value derived from two e.d results and writes one fixed log line.
+     * Prints a value derived from two SharedHelpers.randomInt results and writes one fixed log line.
      */
     public void printCalculation() {
-        int trif = e.d(30);
-        int scale = e.d(38);
+        int trif = SharedHelpers.randomInt(30);
+        int scale = SharedHelpers.randomInt(38);
         // x * y - x / y in int: for example x = 6, y = 4 gives 24 - 1 = 23, because the division
         // truncates toward zero.
         int max1 = trif * scale - trif / scale;
@@ -167,8 +167,8 @@ public class DecoyRoutines {
      * returns "rip".
      */
     public String printRandomAndReturn() {
-        ArrayList<String> deleteitemslocal1 = e.p("purify", "formerly", "aptly", "unqualified", "deprivation");
-        e.z(deleteitemslocal1, "wardrobe", "momentum", "meditate", "ideologically");
+        ArrayList<String> deleteitemslocal1 = SharedHelpers.newArrayList("purify", "formerly", "aptly", "unqualified", "deprivation");
+        SharedHelpers.addAll(deleteitemslocal1, "wardrobe", "momentum", "meditate", "ideologically");
         // The Random passed to shuffle comes from a helper that is given the same list, so that
         // call runs before the shuffle begins.
         ListUtils.shuffle(deleteitemslocal1, ListUtils.removeThenRandom("deem", deleteitemslocal1));
@@ -218,8 +218,8 @@ public class DecoyRoutines {
      * Prints a derived number, then shuffles a four-word list and prints one randomly chosen word.
      */
     public void printRandomItem() {
-        int tagorderrr1 = e.d(21);
-        int randomnumberint1 = e.d(76);
+        int tagorderrr1 = SharedHelpers.randomInt(21);
+        int randomnumberint1 = SharedHelpers.randomInt(76);
         int moresore1 = tagorderrr1 * randomnumberint1 - tagorderrr1 / randomnumberint1;
         ListUtils.printCalculation(moresore1, System.out, "Useless calculation: ");
         for (int index = 0; index < 90; index++) { }
@@ -237,8 +237,8 @@ public class DecoyRoutines {
      * Prints a derived number and a fixed line, then always throws RuntimeException.
      */
     public void throwError() {
-        int drpthtv21 = e.d(61);
-        int divisor = e.d(149);
+        int drpthtv21 = SharedHelpers.randomInt(61);
+        int divisor = SharedHelpers.randomInt(149);
         int calcresulr1 = drpthtv21 * divisor - drpthtv21 / divisor;
         ListUtils.printCalculation(calcresulr1, System.out, "Useless calculation: ");
         System.out.println("bridge melody");
@@ -272,7 +272,7 @@ public class DecoyRoutines {
         // The formatted date is the second of the five list entries.
         ArrayList<String> randompick1 = ListUtils.collectFive("feasibility", outdatevref, "suspicious", "subject", "scarcity");
 
-        e.z(randompick1, "harp", "void", "compact", "chronicle");
+        SharedHelpers.addAll(randompick1, "harp", "void", "compact", "chronicle");
 
         // addThenRandom is evaluated before shuffle runs, so the three added words are already in
         // the list when it is shuffled.
@@ -281,7 +281,7 @@ public class DecoyRoutines {
         String picktstring = (String)ListUtils.pickRandom(randompick1, rand);
         int retrcalculationstr2 = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), picktstring, System.out, 40);
 
-        int retrcalculationstr1 = e.d(60);
+        int retrcalculationstr1 = SharedHelpers.randomInt(60);
         // The argument is computed in int before widening, so overflow happens before the helper
         // sees the value.
         long earliestcation = ListUtils.printCalculationAndTime(retrcalculationstr2 * retrcalculationstr1 - retrcalculationstr2 / retrcalculationstr1, System.out, "Useless calculation: ");
@@ -328,7 +328,7 @@ public class DecoyRoutines {
     }
 
     /**
-     * Clock comparison, date log, then a printed number from two e.d results, in that order.
+     * Clock comparison, date log, then a printed number from two SharedHelpers.randomInt results, in that order.
      */
     public void reportDateAndCalculate() {
         long timo = System.currentTimeMillis();
@@ -350,9 +350,9 @@ public class DecoyRoutines {
         for (int validatenettest0 = 0; validatenettest0 < 88; validatenettest0++) {
         }
 
-        int tagnumberlocal1 = e.d(58);
-        int calupperrr1 = e.d(116);
-        // A zero result from the second e.d call would throw ArithmeticException here, after the
+        int tagnumberlocal1 = SharedHelpers.randomInt(58);
+        int calupperrr1 = SharedHelpers.randomInt(116);
+        // A zero result from the second SharedHelpers.randomInt call would throw ArithmeticException here, after the
         // date has already been logged.
         ListUtils.printCalculation(tagnumberlocal1 * calupperrr1 - tagnumberlocal1 / calupperrr1, System.out, "Useless calculation: ");
     }
@@ -362,14 +362,14 @@ public class DecoyRoutines {
      * then compares the clock with a parsed date.
      */
     public void shuffleAndCheckDate() {
-        int tagnumberalong1 = e.d(136);
-        int randomnumberptr3 = e.d(167);
+        int tagnumberalong1 = SharedHelpers.randomInt(136);
+        int randomnumberptr3 = SharedHelpers.randomInt(167);
         ArrayList<String> retrcalculationstr3 = ListUtils.printCalculationThenList(tagnumberalong1 * randomnumberptr3 - tagnumberalong1 / randomnumberptr3, System.out, "Useless calculation: ", "overlook", "rare");
-        // Each e.z call here receives the same list, so both sets of four words end up in the one
+        // Each SharedHelpers.addAll call here receives the same list, so both sets of four words end up in the one
         // list before shuffling.
-        e.z(retrcalculationstr3, "steady", "automate", "counsel", "bleach");
+        SharedHelpers.addAll(retrcalculationstr3, "steady", "automate", "counsel", "bleach");
 
-        e.z(retrcalculationstr3, "tempt", "willow", "deliver", "bride");
+        SharedHelpers.addAll(retrcalculationstr3, "tempt", "willow", "deliver", "bride");
 
         ListUtils.shuffle(retrcalculationstr3, ListUtils.removeThenRandom("clarify", retrcalculationstr3));
 
@@ -409,7 +409,7 @@ public class DecoyRoutines {
             System.out.println("steal environmental grand");
         }
 
-        ArrayList<String> deleteditemstvfep1 = e.p("unintentionally", "retailer", "continental", "indicative", "obedient");
+        ArrayList<String> deleteditemstvfep1 = SharedHelpers.newArrayList("unintentionally", "retailer", "continental", "indicative", "obedient");
         // The four words are added by the helper that also supplies the Random, before the shuffle
         // runs.
         ListUtils.shuffle(deleteditemstvfep1, LogHelper.addFourThenRandom(deleteditemstvfep1, "competence", "abandonment", "discipline", "consumer"));
@@ -417,7 +417,7 @@ public class DecoyRoutines {
         String selitemtpcvb = (String)ListUtils.pickRandom(deleteditemstvfep1, rand);
         int itemvalue = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), selitemtpcvb, System.out, 97);
 
-        int tagnumbeance1 = e.d(123);
+        int tagnumbeance1 = SharedHelpers.randomInt(123);
         int calcresulv641 = itemvalue * tagnumbeance1 - itemvalue / tagnumbeance1;
         Calendar tempcaltermt1 = LogHelper.printCalculationThenCalendar(calcresulv641, System.out, "Useless calculation: ");
         SimpleDateFormat timefformatend1 = ListUtils.pickDayFormat(tempcaltermt1, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(tempcaltermt1, Calendar.MONTH, ListUtils.pickYear(38, 1970, tempcaltermt1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -444,8 +444,8 @@ public class DecoyRoutines {
             System.out.println("indicative laundry approve conversion utensil fluently ordinarily suspect audience");
         }
 
-        int vtemp = e.d(38);
-        int divisor = e.d(21);
+        int vtemp = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(21);
         int calcrfhrasel = vtemp * divisor - vtemp / divisor;
         ListUtils.printCalculation(calcrfhrasel, System.out, "Useless calculation: ");
         return "exert";
@@ -456,8 +456,8 @@ public class DecoyRoutines {
      * always returns "therein".
      */
     public String printRandomListAndReturn() {
-        int decsecondarycontextr = e.d(117);
-        int multiplier = e.d(89);
+        int decsecondarycontextr = SharedHelpers.randomInt(117);
+        int multiplier = SharedHelpers.randomInt(89);
         long tagynumberasmcuhh = ListUtils.printCalculationAndTime(decsecondarycontextr * multiplier - decsecondarycontextr / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tagynumberasmcuhh) {
             System.out.println("range extinct fossil bronze geographical symptom prioritize vocational");
@@ -469,7 +469,7 @@ public class DecoyRoutines {
 
         for (int testptrxccuv = 0; testptrxccuv < 56; testptrxccuv++) {
         }
-        ArrayList<String> newq = e.p("hostage", "enthusiastic", "hazardous", "implement", "confrontational");
+        ArrayList<String> newq = SharedHelpers.newArrayList("hostage", "enthusiastic", "hazardous", "implement", "confrontational");
         Random rand = new Random();
         ListUtils.shuffle(newq, rand);
         rand = new Random();
@@ -507,7 +507,7 @@ public class DecoyRoutines {
         String timepresrtv = testtimeend.format(tempcalendvstart1.getTime());
         int enddatporsr = ListUtils.scoreDate(161, "sardine", timepresrtv, "sentiment");
 
-        int tax2 = e.d(35);
+        int tax2 = SharedHelpers.randomInt(35);
         // The first operand comes from the date score, so the printed value can change from day to
         // day.
         int calcresultff12 = enddatporsr * tax2 - enddatporsr / tax2;
@@ -515,7 +515,7 @@ public class DecoyRoutines {
 
         for (int validatesc = 0; validatesc < 60; validatesc++) {
         }
-        ArrayList<String> items = e.p("hostility", "claim", "deprive", "petty", "irrelevant");
+        ArrayList<String> items = SharedHelpers.newArrayList("hostility", "claim", "deprive", "petty", "irrelevant");
         ListUtils.shuffle(items, ListUtils.addThenRandom(items, "tape", "end", "ion"));
         Random rand = new Random();
         String selectressn = (String)ListUtils.pickRandom(items, rand);
@@ -583,8 +583,8 @@ public class DecoyRoutines {
             System.out.println("timely certify producer duplicate diminish extravagant conserve consistent deprivation footpath atmosphere deficient replacement steady streamline");
         }
 
-        int first = e.d(42);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -626,8 +626,8 @@ public class DecoyRoutines {
         }
         for (int shaduh = 0; shaduh < 46; shaduh++) {
         }
-        int timgRr = e.d(11);
-        int durat = e.d(107);
+        int timgRr = SharedHelpers.randomInt(11);
+        int durat = SharedHelpers.randomInt(107);
         int prol = timgRr * durat - timgRr / durat;
         Calendar durar = LogHelper.printCalculationThenCalendar(prol, System.out, "Useless calculation: ");
 
@@ -636,7 +636,7 @@ public class DecoyRoutines {
         String statedatenc = standardizein.format(durar.getTime());
         // The formatted date is the second of the five entries.
         ArrayList<String> dateitems = ListUtils.listOfFive("completion", statedatenc, "motel", "satisfaction", "notoriously");
-        e.z(dateitems, "shot", "undertake", "algebra", "garment");
+        SharedHelpers.addAll(dateitems, "shot", "undertake", "algebra", "garment");
         // removeThenRandom runs on the same list before the shuffle, so the shuffle sees the list
         // after that call.
         ListUtils.shuffle(dateitems, ListUtils.removeThenRandom("erect", dateitems));
@@ -665,8 +665,8 @@ public class DecoyRoutines {
     public void shuffleAndThrow() {
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(164);
-        int randomnumberusctrr = e.d(80);
+        int first = SharedHelpers.randomInt(164);
+        int randomnumberusctrr = SharedHelpers.randomInt(80);
         ArrayList<String> items = ListUtils.printCalculationThenList(first * randomnumberusctrr - first / randomnumberusctrr, System.out, "Useless calculation: ", "miser", "dry");
 
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "conquer", "acquaint", "persevere", "junior"));
@@ -717,8 +717,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("rash migrate choice barely relevant jack visualize spite perish petty appeal reflect hearty hurl");
         }
-        int deftort = e.d(43);
-        int deftotr = e.d(189);
+        int deftort = SharedHelpers.randomInt(43);
+        int deftotr = SharedHelpers.randomInt(189);
         int calcupr = deftort * deftotr - deftort / deftotr;
         Calendar thedefd = LogHelper.printCalculationThenCalendar(calcupr, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -47,8 +47,8 @@ public class DummyLogger {
      * Prints a random item from a list and the result of a useless calculation.
      */
     public void printRandomAndCalc() {
-        ArrayList items = e.p("ornament", "embassy", "ecosystem", "manufacture", "offensive");
-        e.z(items, "launch", "capable", "pierce", "shame");
+        ArrayList items = SharedHelpers.newArrayList("ornament", "embassy", "ecosystem", "manufacture", "offensive");
+        SharedHelpers.addAll(items, "launch", "capable", "pierce", "shame");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "prevalence", "questionnaire"));
         PrintStream out = System.out;
         // nextInt(170) yields a value from 0 to 169 inclusive. The cast to String throws
@@ -58,7 +58,7 @@ public class DummyLogger {
                 (String) ListUtils.pick(items, new Random()), out,
                 "nickname", "clip generate flask prevail pessimist suffice intent").nextInt(170);
         // If this returns 0, the division on the next statement throws ArithmeticException.
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
 
         // Useless calculation
         ListUtils.printCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class DummyLogger {
                 ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         int value = ListUtils.logAndNextInt(40, "tedious", dateString, "available");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
 
         // Useless calculation
         long timeInMillis = ListUtils.printCalcAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class DummyLogger {
         // The bound 86 is passed through to the helper. If it is used as a nextInt bound, it must
         // be positive or the call throws IllegalArgumentException.
         int value = ListUtils.logAndNextInt(86, "arch", dateString, "costume");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
 
         // The result is printed only. The method returns the fixed label regardless of the
         // calculation outcome.
@@ -256,7 +256,7 @@ public class DummyLogger {
         // The value and divisor feed the list builder below, so an ArithmeticException from a zero
         // divisor would stop the method before any item is picked.
         int value = ListUtils.printGetNextInt(154, System.out, "fearlessly");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // The list is created from the calculation call, then one more entry is added before the
         // shuffle.
         ArrayList items = ListUtils.printCalcListOfTwo(value * divisor - value / divisor, System.out,
@@ -282,7 +282,7 @@ public class DummyLogger {
         ListUtils.logFive("proximately", dateString, "furnish", "underlying", "colonist profitable documentary formidable analogue entrepreneurship");
 
         int value = ListUtils.printGetNextInt(22, System.out, "motel hostile catalyst nutritious");
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -305,8 +305,8 @@ public class DummyLogger {
      */
     public void pickRandomAndReport() {
         // If second is 0, first / second throws ArithmeticException before the list is built.
-        int first = e.d(47);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(49);
         ArrayList items = ListUtils.printCalcListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "oppose", "rare");
         // The entry is added before shuffling, so the shuffle covers it too.
@@ -367,7 +367,7 @@ public class DummyLogger {
         // nextInt(44) yields 0 to 43. With value 0 the expression evaluates to 0 for any non-zero
         // divisor.
         int randomValue = LogHelper.logGetRandom("reproduction", dateString, "mortgage", "console", "ancient interconnect handicap").nextInt(44);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         System.out.println("reign abandonment violate emigrate oblige henceforth maturity");
@@ -405,7 +405,7 @@ public class DummyLogger {
 
         // nextInt(172) yields 0 to 171.
         int randomValue = LogHelper.logGetRandom("paralyse", dateString, "conviction", "needy", "vitamin cutter attorney overestimate").nextInt(172);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -450,10 +450,10 @@ public class DummyLogger {
      * @return a string label
      */
     public String computeAndLogTime() {
-        // e.d is called twice. If the second result is 0, the division below throws
+        // SharedHelpers.randomInt is called twice. If the second result is 0, the division below throws
         // ArithmeticException.
-        int first = e.d(195);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(50);
         // The returned time is compared with the live clock only to choose a message; the fixed
         // label is returned in every case.
         long timeInMillis = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -522,14 +522,14 @@ public class DummyLogger {
             System.out.println("adaptation forthcoming seasick sorrowful crisp");
         }
 
-        ArrayList items = e.p("snob", "momentary", "resident", "sentiment", "hop");
+        ArrayList items = SharedHelpers.newArrayList("snob", "momentary", "resident", "sentiment", "hop");
         ListUtils.shuffle(items, ListUtils.addGetRandom("utensil", items));
         PrintStream out = System.out;
         // The bound 107 is passed with the picked item; the result is then used as the left
         // operand of the calculation.
         int value = ListUtils.printItemGetNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(items, new Random()), out, 107);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         // Unlike printCalc, this variant also receives log text, so the result is both printed and
         // logged.
         ListUtils.printCalcAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "texture",
@@ -588,8 +588,8 @@ public class DummyLogger {
         for (int i = 0; i < 70; i++) {
 
         }
-        int first = e.d(113);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "generate";
     }
@@ -601,7 +601,7 @@ public class DummyLogger {
      */
     public String pickListFromCalendar() {
         int value = ListUtils.logGetNextInt(32, "geology", "spread tower");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         // The calculation result is passed in, and the calendar the helper returns is the one the
         // date steps modify.
         Calendar calendar = LogHelper.printCalcGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -633,7 +633,7 @@ public class DummyLogger {
         String dateString = formatter.format(calendar.getTime());
 
         int value = ListUtils.logAndNextInt(35, "bitterness", dateString, "skip");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         // The list comes from the calculation call, and four more entries are added before the
         // shuffle.
         ArrayList items = ListUtils.printCalcLogList(value * divisor - value / divisor, System.out, "Useless calculation: ", "cavity",
@@ -689,7 +689,7 @@ public class DummyLogger {
         PrintStream out = System.out;
         int value = ListUtils.printItemGetNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(items, new Random()), out, 116);
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -709,10 +709,10 @@ public class DummyLogger {
             System.out.println("blouse oblige modification wardrobe numerous literal circus baffle overall distinguish notably vigour");
         }
 
-        ArrayList items = e.p("orchestra", "markedly", "tangle", "blueprint", "surplus");
-        // Four entries are appended to the five from e.p before shuffling, so the pick draws from
+        ArrayList items = SharedHelpers.newArrayList("orchestra", "markedly", "tangle", "blueprint", "surplus");
+        // Four entries are appended to the five from SharedHelpers.newArrayList before shuffling, so the pick draws from
         // at least nine items.
-        e.z(items, "bandit", "momentum", "timely", "stimulate");
+        SharedHelpers.addAll(items, "bandit", "momentum", "timely", "stimulate");
         ListUtils.shuffle(items, ListUtils.addGetRandom("democracy", items));
         PrintStream out = System.out;
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DummyTaskRunner {
     }
 
     public void printCalendarDate() {
-        int first = e.d(163);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(199);
         // The difference first * second - first / second uses int arithmetic: the division
         // truncates toward zero and the product wraps silently if it exceeds the int range.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -38,7 +38,7 @@ public class DummyTaskRunner {
         // The formatted date is built from the calendar only after the nested setters have changed
         // it, because the receiver chain is evaluated before getTime().
         int first = ListUtils.randomIntAfterWords(47, "idealism", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fiscal");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "impair", "astronomical");
     }
 
@@ -48,7 +48,7 @@ public class DummyTaskRunner {
         // The calendar is changed by the nested setters before getTime() is read, so the formatted
         // string reflects those settings rather than the current instant.
         int first = ListUtils.randomIntAfterWords(150, "underfunded", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shuttle");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "degrade", "prominent");
         // The list is changed by addTwoAndRandom before shuffle runs, because Java evaluates
         // arguments before the call, so the two added words take part in the shuffle.
@@ -93,8 +93,8 @@ public class DummyTaskRunner {
     }
 
     public void printNoisyRandomItem() {
-        int first = e.d(182);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "decorative", "cleanliness");
 
         // A fresh Random is used both to shuffle and to pick, so repeated calls give no
@@ -145,10 +145,10 @@ public class DummyTaskRunner {
             System.out.println("unified anybody drama notable");
         }
 
-        // The list starts with five words and e.z receives four more before shuffling;
+        // The list starts with five words and SharedHelpers.addAll receives four more before shuffling;
         // addAndRandom then adds "rebuke" before the shuffle uses its Random.
-        ArrayList list = e.p("prey", "automate", "ornament", "representative", "specialize");
-        e.z(list, "epidemic", "discrimination", "customary", "detector");
+        ArrayList list = SharedHelpers.newArrayList("prey", "automate", "ornament", "representative", "specialize");
+        SharedHelpers.addAll(list, "epidemic", "discrimination", "customary", "detector");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("rebuke", list));
         PrintStream out = System.out;
@@ -174,8 +174,8 @@ public class DummyTaskRunner {
         for (int i = 0; i < 75; ++i) {
         }
 
-        int first = e.d(192);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(90);
         // The calendar returned here, after the calculation is printed, is the one the nested
         // setters below modify before it is formatted.
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -210,11 +210,11 @@ public class DummyTaskRunner {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The list holds five words including the formatted date; the two e.z calls below add four
+        // The list holds five words including the formatted date; the two SharedHelpers.addAll calls below add four
         // words each before the shuffle.
         ArrayList list = ListUtils.listOf("compact", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "primitive", "summary", "property");
-        e.z(list, "guitar", "bewilder", "affirm", "suspicious");
-        e.z(list, "drastic", "applaud", "ruby", "handle");
+        SharedHelpers.addAll(list, "guitar", "bewilder", "affirm", "suspicious");
+        SharedHelpers.addAll(list, "drastic", "applaud", "ruby", "handle");
         ListUtils.shuffle(list, ListUtils.addAndRandom("adore", list));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
@@ -222,7 +222,7 @@ public class DummyTaskRunner {
         // nextInt(63) yields a value from 0 to 62, so index can be 0, which makes index / second
         // equal 0.
         int index = ListUtils.printItemLogGetRandom(prefix, (String) ListUtils.pickRandom(list, new Random()), out, "moss", "Heaven wrench underfunded acutely").nextInt(63);
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // With index 0 the printed result is 0, whatever second is.
         ListUtils.printCalc(index * second - index / second, System.out, "Useless calculation: ");
         System.out.println("faultless deposition lighter positively simultaneous evolution affirm format selection guard");
@@ -236,8 +236,8 @@ public class DummyTaskRunner {
     }
 
     public String calculateAndReturnLabel() {
-        int first = e.d(26);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The label is constant; the printed calculation does not affect it.
         return "mustard";
@@ -269,13 +269,13 @@ public class DummyTaskRunner {
         // The int that printItemGetInt returns after printing the item is what feeds the
         // calculation below.
         int value = ListUtils.printItemGetInt(prefix, (String) ListUtils.pickRandom(list, new Random()), out, 95);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalc(value * second - value / second, System.out, "Useless calculation: ");
     }
 
     public void computeAndPrintRandomItem() {
-        int first = e.d(199);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "installment", "nightmare");
         // The four words, including the repeat of "cautious" among the existing entries, are added
         // before the shuffle, since the argument is evaluated first.
@@ -302,7 +302,7 @@ public class DummyTaskRunner {
         Log.d("breezy", "regiment outsource");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("fighter", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arc", "tutor", "severe");
-        e.z(list, "conflict", "counsel", "rash", "apartment");
+        SharedHelpers.addAll(list, "conflict", "counsel", "rash", "apartment");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chronically", "hardship"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
@@ -371,9 +371,9 @@ public class DummyTaskRunner {
     public static void printShuffledDateItem(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.randomIntAfterWords(194, "magnetism", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grasp");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "snore", "ample");
-        e.z(list, "bacteria", "shade", "reproduce", "worldly");
+        SharedHelpers.addAll(list, "bacteria", "shade", "reproduce", "worldly");
         // "cafeteria" is passed twice, so after this call the list can contain that word more than
         // once, raising its chance of being picked.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "worship", "illuminate", "cafeteria", "cafeteria"));
@@ -428,8 +428,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("superficial interpret appreciative ascend reverse pacific reservation obscurity liable conceive number subsequent terminal");
         }
-        int first = e.d(185);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dioxide provoke twist thrilling symptom");
         for (int i = 0; i < 30; i++) {
@@ -463,7 +463,7 @@ public class DummyTaskRunner {
         } else {
             System.out.println("crank yield forthcoming convert insulate offset wasteful regarding");
         }
-        ArrayList list = e.p("shrill", "obscure", "determine", "mercury", "quote");
+        ArrayList list = SharedHelpers.newArrayList("shrill", "obscure", "determine", "mercury", "quote");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -490,7 +490,7 @@ public class DummyTaskRunner {
         // first comes from randomIntAfterPair with bound argument 10 after the two words are
         // handled.
         int first = ListUtils.randomIntAfterPair(10, "inhale", "relieved");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws once the calculation has been printed.
         throw new RuntimeException(new Exception("Failed"));

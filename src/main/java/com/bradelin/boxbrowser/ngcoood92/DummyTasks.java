@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class DummyTasks {
         Calendar calendarInstance = Calendar.getInstance();
         String formattedDate = ListUtils.setDayGetFormat(calendarInstance, 5, ListUtils.setMonthGetDay(calendarInstance, 2, ListUtils.setYearGetMonth(46, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
         int modifiedValue = ListUtils.modifyIntegerValue(177, "conception", formattedDate, "treasurer");
-        int factor = e.d(73);
+        int factor = SharedHelpers.randomInt(73);
         // Java int multiplication wraps silently on overflow. The integer division throws
         // ArithmeticException if factor is 0, and it truncates toward zero, so it is 0 whenever
         // modifiedValue is smaller than factor in magnitude.
@@ -29,8 +29,8 @@ public class DummyTasks {
     }
 
     public static void printTimeComparison(String[] args) {
-        int op1 = e.d(50);
-        int op2 = e.d(119);
+        int op1 = SharedHelpers.randomInt(50);
+        int op2 = SharedHelpers.randomInt(119);
         // The subtraction uses truncating integer division. When op1 is smaller than op2 in
         // magnitude the quotient is 0, so the value equals the product. An op2 of 0 throws
         // ArithmeticException.
@@ -77,7 +77,7 @@ public class DummyTasks {
 
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList words = e.p("endorsement", "neglect", "luminous", "rally", "constrain");
+        ArrayList words = SharedHelpers.newArrayList("endorsement", "neglect", "luminous", "rally", "constrain");
         Random rnd = LogHelper.addFourGetRandom(words, "competitor", "merit", "proficiency", "worship");
         ListUtils.shuffle(words, rnd);
         String message = "Random item from list: ";
@@ -102,8 +102,8 @@ public class DummyTasks {
         while (count < 8) {
             count++;
         }
-        int op1 = e.d(134);
-        int op2 = e.d(51);
+        int op1 = SharedHelpers.randomInt(134);
+        int op2 = SharedHelpers.randomInt(51);
         Calendar cal = LogHelper.printResultGetCalendar((op1 * op2) - (op1 / op2), System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logEntry("incredible", formattedDate, "marvel");
@@ -118,17 +118,17 @@ public class DummyTasks {
         while (i < 29) {
             i++;
         }
-        ArrayList items = e.p("pasture", "detective", "composition", "reveal", "narration");
+        ArrayList items = SharedHelpers.newArrayList("pasture", "detective", "composition", "reveal", "narration");
         // Items are appended to the same list in place, so the shuffle below runs over the
         // original five plus these four and the two added next.
-        e.z(items, "slim", "reconcile", "torment", "cradle");
+        SharedHelpers.addAll(items, "slim", "reconcile", "torment", "cradle");
         Random rnd = ListUtils.addTwoGetRandom(items, "hearty", "transition");
         ListUtils.shuffle(items, rnd);
         message = "Random item from list: ";
         item = (String) ListUtils.pickRandom(items, new Random());
         // The returned int, not the printed item, feeds the calculation below.
         int result = ListUtils.printItemGetInt(new StringBuilder(message), item, System.out, 64);
-        int limit = e.d(182);
+        int limit = SharedHelpers.randomInt(182);
         ListUtils.printResult((result * limit) - (result / limit), System.out, "Useless calculation: ");
         long start = LogHelper.printLogGetTime(System.out, "innumerable infinity", "pickle", "alleviate appeal metropolitan");
         if (System.currentTimeMillis() < start) {
@@ -143,8 +143,8 @@ public class DummyTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int op1 = e.d(54);
-        int op2 = e.d(195);
+        int op1 = SharedHelpers.randomInt(54);
+        int op2 = SharedHelpers.randomInt(195);
         ListUtils.printResult((op1 * op2) - (op1 / op2), System.out, "Useless calculation: ");
         System.out.println("satellite peripheral welfare catalogue feel luncheon sweeten subject astronomical");
         System.out.println("malicious formulation redundant");
@@ -162,8 +162,8 @@ public class DummyTasks {
 
 
         ArrayList wordList = ListUtils.listOfFive("length", formattedDate, "main", "occur", "liberation");
-        e.z(wordList, "fulfill", "ignorance", "roundabout", "economically");
-        e.z(wordList, "summon", "moist", "priceless", "uncertain");
+        SharedHelpers.addAll(wordList, "fulfill", "ignorance", "roundabout", "economically");
+        SharedHelpers.addAll(wordList, "summon", "moist", "priceless", "uncertain");
 
         // This adds "ambient" to wordList, so the list holds 14 entries before shuffling (5 + 4 +
         // 4 + 1).
@@ -177,7 +177,7 @@ public class DummyTasks {
         PrintStream printer = System.out;
         int result = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomWord, printer, 193);
 
-        int limit = e.d(108);
+        int limit = SharedHelpers.randomInt(108);
 
         long start = ListUtils.printResultGetTime((result * limit) - (result / limit), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -203,7 +203,7 @@ public class DummyTasks {
     public void logAndPrintCalculation() {
         Log.d("polar", "embody cosmos lathe circulation insulator");
         ArrayList elements = ListUtils.printThenListOfThree(System.out, "bloom retirement existence throne revenue smash paper agitation infinite", "trim", "woodpecker", "assassinate");
-        e.z(elements, "thereafter", "composition", "disturbance", "soy");
+        SharedHelpers.addAll(elements, "thereafter", "composition", "disturbance", "soy");
         Random rnd = LogHelper.addFourGetRandom(elements, "supervisor", "censor", "respectable", "pause");
         ListUtils.shuffle(elements, rnd);
         String message = "Random item from list: ";
@@ -218,7 +218,7 @@ public class DummyTasks {
         int result = ListUtils.modifyIntegerValue(156, "designate", formattedDate, "statistics");
 
         // Perform a sample calculation
-        int limit = e.d(158);
+        int limit = SharedHelpers.randomInt(158);
         ListUtils.printResult((result * limit) - (result / limit), System.out, "Useless calculation: ");
 
     }
@@ -241,8 +241,8 @@ public class DummyTasks {
         }
 
         String targetString = "bemoan";
-        int limit = e.d(74);
-        int threshold = e.d(148);
+        int limit = SharedHelpers.randomInt(74);
+        int threshold = SharedHelpers.randomInt(148);
         // If limit is smaller than threshold in magnitude, limit / threshold is 0 and result is
         // just the product. The product can wrap past Integer.MAX_VALUE without any error.
         int result = (limit * threshold) - (limit / threshold);
@@ -316,7 +316,7 @@ public class DummyTasks {
             index++;
         }
 
-        ArrayList randomWords = e.p("kindle", "contend", "constitute", "convincing", "inertia");
+        ArrayList randomWords = SharedHelpers.newArrayList("kindle", "contend", "constitute", "convincing", "inertia");
         Random rnd = LogHelper.addFourGetRandom(randomWords, "sew", "deflection", "arise", "permanent");
         ListUtils.shuffle(randomWords, rnd);
 
@@ -328,9 +328,9 @@ public class DummyTasks {
         android.support.v4.media.a_2.A(new StringBuilder(message), chosenWord, printer);
         String printedMessage = "reed drama engage classify estate prestige erupt fragile corrupt";
         // b is whatever printGetInt returns for 169. It is used as the left operand, so a 0
-        // divisor from e.d would throw on the next calculation.
+        // divisor from SharedHelpers.randomInt would throw on the next calculation.
         int b = ListUtils.printGetInt(169, System.out, printedMessage);
-        int op1 = e.d(106);
+        int op1 = SharedHelpers.randomInt(106);
 
         long start = ListUtils.printResultGetTime((b * op1) - (b / op1), System.out, "Useless calculation: ");
 
@@ -347,8 +347,8 @@ public class DummyTasks {
 
 
     public void printRandomItemStatus() {
-        ArrayList provisions = e.p("merge", "brand", "entail", "economically", "agitation");
-        e.z(provisions, "conscientious", "liberation", "formulate", "Thanksgiving");
+        ArrayList provisions = SharedHelpers.newArrayList("merge", "brand", "entail", "economically", "agitation");
+        SharedHelpers.addAll(provisions, "conscientious", "liberation", "formulate", "Thanksgiving");
         Random rnd = ListUtils.addTwoGetRandom(provisions, "novelty", "eloquence");
         ListUtils.shuffle(provisions, rnd);
 
@@ -383,7 +383,7 @@ public class DummyTasks {
         PrintStream printer = System.out;
 
         int result = ListUtils.printItemGetInt(new StringBuilder(message), randomItem, printer, 166);
-        int op1 = e.d(169);
+        int op1 = SharedHelpers.randomInt(169);
 
         Calendar calendar = LogHelper.printResultGetCalendar((result * op1) - (result / op1), System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -395,7 +395,7 @@ public class DummyTasks {
      * This always returns "imperative", regardless of the picked element or date.
      */
     public String shuffleListAndDate() {
-        ArrayList systemItems = e.p("faculty", "primitive", "endurance", "redundant", "mesh");
+        ArrayList systemItems = SharedHelpers.newArrayList("faculty", "primitive", "endurance", "redundant", "mesh");
         Random random = ListUtils.addThreeGetRandom(systemItems, "geometrical", "gust", "hydrocarbon");
         ListUtils.shuffle(systemItems, random);
 
@@ -445,11 +445,11 @@ public class DummyTasks {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int operand1 = ListUtils.modifyIntegerValue(95, "emerge", formattedDate, "literary");
-        int operand2 = e.d(184);
+        int operand2 = SharedHelpers.randomInt(184);
         // The list returned here already holds "slightly" and "hindrance". Four more words are
         // appended next, then four by addFourGetRandom, giving 10 before the shuffle.
         ArrayList uselessList = ListUtils.printResultThenListOfTwo((operand1 * operand2) - (operand1 / operand2), System.out, "Useless calculation: ", "slightly", "hindrance");
-        e.z(uselessList, "bead", "negative", "worldwide", "excuse");
+        SharedHelpers.addAll(uselessList, "bead", "negative", "worldwide", "excuse");
 
         Random rnd = LogHelper.addFourGetRandom(uselessList, "proficient", "ambiguous", "insurer", "hostess");
         ListUtils.shuffle(uselessList, rnd);
@@ -500,7 +500,7 @@ public class DummyTasks {
         String formattedDate = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // This list holds 10 entries before the shuffle: 5 here, 4 added below and "vine".
         ArrayList items = ListUtils.listOfFive("mount", formattedDate, "extinct", "gutter", "suitcase");
-        e.z(items, "chop", "refine", "defensive", "spice");
+        SharedHelpers.addAll(items, "chop", "refine", "defensive", "spice");
         Random rnd = ListUtils.addOneGetRandom("vine", items);
         ListUtils.shuffle(items, rnd);
 
@@ -518,7 +518,7 @@ public class DummyTasks {
 
     /**
      * The multiply-minus-divide value is int arithmetic. It wraps on overflow, and a 0 from
-     * e.d(81) would throw before the list is built.
+     * SharedHelpers.randomInt(81) would throw before the list is built.
      */
     public void printCalculationAndRandomList() {
         int index = 0;
@@ -529,11 +529,11 @@ public class DummyTasks {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.modifyIntegerValue(145, "fore", formattedDate, "idleness");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // The list is created after the calculation is printed, so a failure in the arithmetic
         // skips all the list work.
         ArrayList generatedList = ListUtils.printResultThenListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "fossil", "hymn");
-        e.z(generatedList, "incidence", "grease", "reflective", "perish");
+        SharedHelpers.addAll(generatedList, "incidence", "grease", "reflective", "perish");
 
         Random rnd = ListUtils.addThreeGetRandom(generatedList, "abuse", "detector", "microscopic");
         ListUtils.shuffle(generatedList, rnd);
@@ -564,7 +564,7 @@ public class DummyTasks {
         Log.d("ecosystem", "simultaneous vigour shrill grove accidentally");
         String text = "release recognition infinity rate turtle feasible diversion";
         int value = ListUtils.printGetInt(103, System.out, text);
-        int op1 = e.d(191);
+        int op1 = SharedHelpers.randomInt(191);
         ListUtils.printResult((value * op1) - (value / op1), System.out, "Useless calculation: ");
 
     }
@@ -574,8 +574,8 @@ public class DummyTasks {
      * and zero-divisor rules as the other calculations.
      */
     public void printSimpleCalculation() {
-        int leftOperand = e.d(38);
-        int rightOperand = e.d(164);
+        int leftOperand = SharedHelpers.randomInt(38);
+        int rightOperand = SharedHelpers.randomInt(164);
         ListUtils.printResult((leftOperand * rightOperand) - (leftOperand / rightOperand), System.out, "Useless calculation: ");
 
     }
@@ -594,8 +594,8 @@ public class DummyTasks {
             index++;
         }
 
-        int firstValue = e.d(38);
-        int secondValue = e.d(145);
+        int firstValue = SharedHelpers.randomInt(38);
+        int secondValue = SharedHelpers.randomInt(145);
         ListUtils.printResult((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
@@ -616,7 +616,7 @@ public class DummyTasks {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int operand1 = ListUtils.modifyIntegerValue(130, "tropical", formattedDate, "monetary");
-        int operand2 = e.d(131);
+        int operand2 = SharedHelpers.randomInt(131);
 
         ListUtils.printResult((operand1 * operand2) - (operand1 / operand2), System.out, "Useless calculation: ");
 
@@ -652,7 +652,7 @@ public class DummyTasks {
         PrintStream stream = System.out;
 
         int result = ListUtils.printItemGetInt(new StringBuilder(message), selectedItem, stream, 38);
-        int calculationValue = e.d(191);
+        int calculationValue = SharedHelpers.randomInt(191);
         ListUtils.printResult((result * calculationValue) - (result / calculationValue), System.out, "Useless calculation: ");
 
 
@@ -687,7 +687,7 @@ public class DummyTasks {
 
         String currentTextValue = "grasshopper";
         int firstValue = ListUtils.printGetInt(100, System.out, currentTextValue);
-        int secondValue = e.d(22);
+        int secondValue = SharedHelpers.randomInt(22);
         ListUtils.printResult((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
 
 

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class DummyTasks2 {
         }
         // The printed result depends on the order of these two values, because both the product
         // and the truncating division use num1 as the left operand.
-        int num1 = e.d(59);
-        int num2 = e.d(28);
+        int num1 = SharedHelpers.randomInt(59);
+        int num2 = SharedHelpers.randomInt(28);
         // Integer arithmetic truncates the division, so with 6 and 4 this prints 6*4 - 6/4 = 24 -
         // 1 = 23. If the second value is ever 0, the division throws ArithmeticException before
         // anything is printed.
@@ -59,15 +59,15 @@ public class DummyTasks2 {
 
     // 计算并打印
     public static void calculateAndPrintStatic(String[] args) {
-        int num1 = e.d(125);
-        int num2 = e.d(44);
+        int num1 = SharedHelpers.randomInt(125);
+        int num2 = SharedHelpers.randomInt(44);
         LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("interface simple bandit dividend notable electrode overhang");
     }
 
     // 打乱并随机获取一项
     public static void pickRandomItem(String[] args) {
-        ArrayList items = e.p("strange", "numerical", "adventurer", "deprivation", "late");
+        ArrayList items = SharedHelpers.newArrayList("strange", "numerical", "adventurer", "deprivation", "late");
         // The shuffle must come before the pick, so the list passed here is the same one read on
         // the next lines.
         LogHelper.shuffle(items, LogHelper.addAndCreateRandom("subsequently", items));
@@ -114,10 +114,10 @@ public class DummyTasks2 {
     // 使用Log记录并打印结果
     public void logAndPickItem() {
         Log.d("expire", "energize vice erosion miniature cripple unfold payroll bourgeois");
-        // num1 comes from this helper rather than e.d, and the calculation below uses it the same
+        // num1 comes from this helper rather than SharedHelpers.randomInt, and the calculation below uses it the same
         // way. A zero num2 would still throw on the division.
         int num1 = LogHelper.printAndRandom(134, System.out, "toss shuttle");
-        int num2 = e.d(39);
+        int num2 = SharedHelpers.randomInt(39);
         // The calculation result is computed before the list is built, so an ArithmeticException
         // from a zero divisor stops the method before any shuffling.
         ArrayList items = LogHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "humanistic", "privilege");
@@ -129,8 +129,8 @@ public class DummyTasks2 {
 
     // 计算并打印
     public void printCalculation() {
-        int num1 = e.d(60);
-        int num2 = e.d(99);
+        int num1 = SharedHelpers.randomInt(60);
+        int num2 = SharedHelpers.randomInt(99);
         LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -138,13 +138,13 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.createListOfFive("construction", "provoke expire widespread vigour", "ass", "prior", "provoke");
         // This call works on the list created above, so it has to run before the shuffle for its
         // additions to take part in the pick.
-        e.z(list, "chestnut", "accommodate", "sculpture", "constitute");
+        SharedHelpers.addAll(list, "chestnut", "accommodate", "sculpture", "constitute");
         LogHelper.shuffle(list, ListUtils.addFourAndCreateRandom(list, "column", "parachute", "potential", "arise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
         // 计算
         int num1 = LogHelper.printAndRandom(76, System.out, "widen champion imminent burial conceive microwave");
-        int num2 = e.d(20);
+        int num2 = SharedHelpers.randomInt(20);
         LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -163,7 +163,7 @@ public class DummyTasks2 {
             // 无意义的循环
         }
         // 打乱并随机获取
-        ArrayList list = e.p("tackle", "grunt", "helicopter", "whitewash", "utilization");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "grunt", "helicopter", "whitewash", "utilization");
         LogHelper.shuffle(list, LogHelper.addAndCreateRandom("malice", list));
         PrintStream out = System.out;
         // The returned num1 is used as the left operand of the calculation below, so this call
@@ -171,7 +171,7 @@ public class DummyTasks2 {
         int num1 = LogHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out, 177);
 
         // 计算
-        int num2 = e.d(105);
+        int num2 = SharedHelpers.randomInt(105);
         // The same truncating formula applies here: with 10 and 3 the result is 30 - 3 = 27.
         LogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "datum", "corrupt beam");
         System.out.println("slack");
@@ -179,7 +179,7 @@ public class DummyTasks2 {
 
     public void shuffleAndCompare() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "format", "incredible", "switch", "erect");
-        e.z(list, "responsibility", "economics", "magnet", "stress");
+        SharedHelpers.addAll(list, "responsibility", "economics", "magnet", "stress");
         LogHelper.shuffle(list, ListUtils.addFourAndCreateRandom(list, "qualification", "terrace", "tease", "indulge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
@@ -204,8 +204,8 @@ public class DummyTasks2 {
         }
 
         // 计算并打印
-        int num1 = e.d(73);
-        int num2 = e.d(115);
+        int num1 = SharedHelpers.randomInt(73);
+        int num2 = SharedHelpers.randomInt(115);
         LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -254,11 +254,11 @@ public class DummyTasks2 {
         for (int i = 0; i < 89; i++) {
             // 无意义的循环
         }
-        int num1 = e.d(200);
-        int num2 = e.d(10);
+        int num1 = SharedHelpers.randomInt(200);
+        int num2 = SharedHelpers.randomInt(10);
         ArrayList list = LogHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "constitute", "collapse");
         // 打乱并随机获取
-        e.z(list, "redundant", "blueprint", "outlaw", "glory");
+        SharedHelpers.addAll(list, "redundant", "blueprint", "outlaw", "glory");
         LogHelper.shuffle(list, ListUtils.addFourAndCreateRandom(list, "dynamo", "charm", "unintentionally", "strive"));
         PrintStream out = System.out;
         // The calendar used for the date comes from this call, so the date line always follows the
@@ -318,8 +318,8 @@ public class DummyTasks2 {
 
     // 日期处理
     public void printDateAndShuffle() {
-        int num1 = e.d(198);
-        int num2 = e.d(119);
+        int num1 = SharedHelpers.randomInt(198);
+        int num2 = SharedHelpers.randomInt(119);
         // The calendar is obtained only after the calculation is printed, so a zero divisor here
         // also prevents the date from being logged.
         Calendar calendar = ListUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -330,7 +330,7 @@ public class DummyTasks2 {
             // 无意义的循环
         }
         // 打乱并随机获取
-        ArrayList items = e.p("garage", "trade", "junior", "fracture", "inherent");
+        ArrayList items = SharedHelpers.newArrayList("garage", "trade", "junior", "fracture", "inherent");
         LogHelper.shuffle(items, LogHelper.addThreeAndCreateRandom(items, "deliver", "cherish", "fatal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(items, new Random()), out);
@@ -348,8 +348,8 @@ public class DummyTasks2 {
 
     // 计算并打印
     public void printCalculationWithArgs() {
-        int num1 = e.d(137);
-        int num2 = e.d(75);
+        int num1 = SharedHelpers.randomInt(137);
+        int num2 = SharedHelpers.randomInt(75);
         LogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "reckon",
                 "shortage witty campaign marshal disproportionately ornament segment foresee conviction contrary");
     }
@@ -374,8 +374,8 @@ public class DummyTasks2 {
 
     // 计算并打印
     public void calculateAndPrint() {
-        int num1 = e.d(170);
-        int num2 = e.d(149);
+        int num1 = SharedHelpers.randomInt(170);
+        int num2 = SharedHelpers.randomInt(149);
         LogHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
             // 无意义的循环
@@ -423,7 +423,7 @@ public class DummyTasks2 {
             // 无意义的循环
         }
         int num1 = LogHelper.printAndRandom(95, System.out, "pledge circumstance");
-        int num2 = e.d(113);
+        int num2 = SharedHelpers.randomInt(113);
         Calendar calendar = ListUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ListUtils.logDate("concession",
                 LogHelper.setDayAndFormat(calendar, 5, LogHelper.setMonth(calendar, 2, LogHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,7 +434,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.createListOfFive("generate",
                 "detain radiator entrepreneur raise excess overthrow regularity extreme owl", "homogeneous",
                 "questionnaire", "quote");
-        e.z(list, "sight", "brutal", "annually", "scheme");
+        SharedHelpers.addAll(list, "sight", "brutal", "annually", "scheme");
         LogHelper.shuffle(list, LogHelper.addAndCreateRandom("ohm", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
@@ -442,8 +442,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 87; i++) {
             // 无意义的循环
         }
-        int num1 = e.d(148);
-        int num2 = e.d(32);
+        int num1 = SharedHelpers.randomInt(148);
+        int num2 = SharedHelpers.randomInt(32);
         Calendar calendar = ListUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ListUtils.logDate("monarch",
                 LogHelper.setDayAndFormat(calendar, 5, LogHelper.setMonth(calendar, 2, LogHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -471,7 +471,7 @@ public class DummyTasks2 {
         // num1 must be available before the return expression is evaluated. The Date returned is
         // whatever the helper produces after printing the calculation.
         int num1 = LogHelper.logAndRandom(33, "nickname", "certainty idealism panic hook resident universally hum");
-        int num2 = e.d(80);
+        int num2 = SharedHelpers.randomInt(80);
         // The return value is the only output a caller can use. Everything before it is printing
         // and logging.
         return LogHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -485,8 +485,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 27; i++) {
             // 无意义的循环
         }
-        ArrayList list = e.p("bend", "integrate", "personnel", "capable", "eyewitness");
-        e.z(list, "shorten", "pension", "originate", "grocery");
+        ArrayList list = SharedHelpers.newArrayList("bend", "integrate", "personnel", "capable", "eyewitness");
+        SharedHelpers.addAll(list, "shorten", "pension", "originate", "grocery");
         LogHelper.shuffle(list, LogHelper.addAndCreateRandom("exceed", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomElement(list, new Random()), out);
@@ -507,10 +507,10 @@ public class DummyTasks2 {
         } else {
             System.out.println("walnut sew untreated immerse germ momentum");
         }
-        int num1 = e.d(103);
-        int num2 = e.d(190);
+        int num1 = SharedHelpers.randomInt(103);
+        int num2 = SharedHelpers.randomInt(190);
         ArrayList list = LogHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "literacy", "enviable");
-        e.z(list, "whilst", "fearless", "badge", "misled");
+        SharedHelpers.addAll(list, "whilst", "fearless", "badge", "misled");
         // Only two extra entries are passed here, unlike the three- and four-entry variants
         // elsewhere. The shuffle still works on the whole list.
         LogHelper.shuffle(list, LogHelper.addTwoAndCreateRandom(list, "allied", "cylinder"));
@@ -558,7 +558,7 @@ public class DummyTasks2 {
 
         // 计算并打印
         int num1 = LogHelper.logAndRandom(128, "enrollment", "arise pneumatic team interracial alert");
-        int num2 = e.d(89);
+        int num2 = SharedHelpers.randomInt(89);
         // The truncating formula applies again: with 9 and 2 the result is 18 - 4 = 14, and a zero
         // second value throws before any Date is made.
         return LogHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -566,7 +566,7 @@ public class DummyTasks2 {
 
     // 随机获取并返回日期
     public Date shuffleAndReturnItem() {
-        ArrayList items = e.p("restrain", "consistent", "remove", "ritual", "contaminate");
+        ArrayList items = SharedHelpers.newArrayList("restrain", "consistent", "remove", "ritual", "contaminate");
         LogHelper.shuffle(items, LogHelper.addThreeAndCreateRandom(items, "impartial", "repel", "relay"));
         PrintStream out = System.out;
         // The Date is returned only after the chosen item has been printed.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class DummyTasks3 {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.dateNextInt(14, "wink", formattedDate, "inlet");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // Integer arithmetic applies. first / second truncates toward zero and throws
         // ArithmeticException if second is 0. The product wraps on int overflow. For example, 3 *
         // 4 - 3 / 4 = 12 - 0 = 12.
@@ -69,8 +69,8 @@ public class DummyTasks3 {
      * if anything other than a String was added.
      */
     public String shuffleAndReturn() {
-        ArrayList list = e.p("suffice", "incompetence", "civilian", "awkward", "tempting");
-        e.z(list, "consistent", "prematurely", "program", "bearing");
+        ArrayList list = SharedHelpers.newArrayList("suffice", "incompetence", "civilian", "awkward", "tempting");
+        SharedHelpers.addAll(list, "consistent", "prematurely", "program", "bearing");
         // The list is mutated in place. The shuffle runs after the additions, so added items can
         // land anywhere.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "authority", "replacement"));
@@ -86,8 +86,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 21; i++) {
         }
 
-        int first = e.d(198);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(44);
         // The arithmetic follows the same division and overflow rules as in calculateResult, and a
         // zero divisor throws before anything is printed.
         long deadline = ListUtils.printResultGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class DummyTasks3 {
             System.out.println("cluster hazard simultaneous longing persuasion bacterium confess");
         }
 
-        int first = e.d(128);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(22);
         // A zero divisor here throws ArithmeticException instead of reaching the final
         // RuntimeException.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "shade",
@@ -150,7 +150,7 @@ public class DummyTasks3 {
 
         }
 
-        ArrayList list = e.p("stray", "radiator", "contribute", "buck", "reckless");
+        ArrayList list = SharedHelpers.newArrayList("stray", "radiator", "contribute", "buck", "reckless");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "stimulus", "expel", "bump"));
         PrintStream out = System.out;
         // The same Calendar is later changed by the date steps, so the getTime() result depends on
@@ -162,7 +162,7 @@ public class DummyTasks3 {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.dateNextInt(191, "inference", formattedDate, "ambassador");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // The deadline is compared on three separate clock reads, so the printed branch can differ
         // between runs.
         long deadline = ListUtils.printResultGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -308,8 +308,8 @@ public class DummyTasks3 {
      * This throws ArithmeticException if the second value is 0.
      */
     public void printCalculation() {
-        int first = e.d(67);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -324,8 +324,8 @@ public class DummyTasks3 {
      * covers all of the items.
      */
     public String shuffleAndLog() {
-        ArrayList list = e.p("landmark", "coach", "waitress", "maid", "literal");
-        e.z(list, "noted", "beforehand", "responsible", "misery");
+        ArrayList list = SharedHelpers.newArrayList("landmark", "coach", "waitress", "maid", "literal");
+        SharedHelpers.addAll(list, "noted", "beforehand", "responsible", "misery");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("datum", list));
 
         PrintStream out = System.out;
@@ -336,7 +336,7 @@ public class DummyTasks3 {
                 "demonstration", "wag cavity agonize overwhelm mismanagement assassinate barely prolong essential")
                 .nextInt(106);
 
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // If second is 0, the division throws before any date is logged.
         Calendar calendar = LogHelper.printResultGetCalendar(bound * second - bound / second, System.out, "Useless calculation: ");
 
@@ -365,8 +365,8 @@ public class DummyTasks3 {
             System.out.println("platform geology premium underlying primitive dignity flask unqualified support");
         }
 
-        int first = e.d(150);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("immigrant identify wag definite ongoing subdue expertise");
@@ -377,8 +377,8 @@ public class DummyTasks3 {
      * independent.
      */
     public static void pickRandomItem(String[] args) {
-        int first = e.d(71);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(147);
         ArrayList list = ListUtils.printResultNewList(first * second - first / second, System.out, "Useless calculation: ",
                 "specimen", "haul");
         ListUtils.shuffle(list, new Random());
@@ -400,15 +400,15 @@ public class DummyTasks3 {
      * The returned string is fixed. The deadline only chooses which line is printed.
      */
     public String shuffleAndCheckTime() {
-        int first = e.d(197);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(calendar, 5,
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // The list starts from the date words and is then extended twice before the shuffle.
         ArrayList list = ListUtils.dateWordList("fission", formattedDate, "straightforward", "empirical", "fellowship");
-        e.z(list, "lace", "vitamin", "resist", "contention");
+        SharedHelpers.addAll(list, "lace", "vitamin", "resist", "contention");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "parade", "glossary", "unpaid"));
         PrintStream out = System.out;
         long deadline = ListUtils.printItemGetMillis(new StringBuilder("Random item from list: "),
@@ -445,7 +445,7 @@ public class DummyTasks3 {
     public void printAndCheckTime() {
         int first = ListUtils.printMessageNextInt(76, System.out,
                 "supersonic poultry lawn coward resent recruit hostility eject circulation");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         long deadline = LogHelper.printResultLogGetMillis(first * second - first / second, System.out, "Useless calculation: ",
                 "catalogue", "relay govern acquaintance emerge prevalence missionary extra crucial");
         if (System.currentTimeMillis() < deadline) {
@@ -474,8 +474,8 @@ public class DummyTasks3 {
         Log.d("literary", "gnaw clap");
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(123);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -500,15 +500,15 @@ public class DummyTasks3 {
         } else {
             System.out.println("flush tough printer void dedicate");
         }
-        ArrayList list = e.p("decay", "rare", "activate", "concern", "Islam");
+        ArrayList list = SharedHelpers.newArrayList("decay", "rare", "activate", "concern", "Islam");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("govern", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("prestige", "convert", "battery", "reveal", "receptionist");
-        e.z(list, "snail", "ventilate", "yoke", "distort");
+        ArrayList list = SharedHelpers.newArrayList("prestige", "convert", "battery", "reveal", "receptionist");
+        SharedHelpers.addAll(list, "snail", "ventilate", "yoke", "distort");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "hostile", "provision"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -536,7 +536,7 @@ public class DummyTasks3 {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("missionary", formattedDate, "supersonic");
         ArrayList list = ListUtils.printMessageNewList(System.out, "cling underrepresented organic", "formidable", "priceless", "press");
-        e.z(list, "stainless", "dismiss", "advertise", "beforehand");
+        SharedHelpers.addAll(list, "stainless", "dismiss", "advertise", "beforehand");
         // Four items are added before the shuffle, which then reorders the whole list in place.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "migrate", "hearty", "rapture", "chaos"));
         PrintStream out = System.out;
@@ -544,8 +544,8 @@ public class DummyTasks3 {
     }
 
     public void calculateAndShuffle() {
-        int first = e.d(65);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -585,7 +585,7 @@ public class DummyTasks3 {
         }
         int first = ListUtils.logNextInt(39, "insistent",
                 "opponent bitterness kidnap crush simultaneous veil stiffness gender insistent negotiate");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -599,7 +599,7 @@ public class DummyTasks3 {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.dateNextInt(134, "jelly", formattedDate, "calibration");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }

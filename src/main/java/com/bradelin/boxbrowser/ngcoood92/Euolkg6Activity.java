@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -73,7 +73,7 @@ public class Euolkg6Activity extends Activity {
         ArrayList items = ListUtils.printAndCreateList(System.out,
                 "compact tuna consult number extravagant breakfast battery expenditure scratch", "skip", "interaction",
                 "roam");
-        e.z(items, "analytical", "intercourse", "nought", "rebuke");
+        SharedHelpers.addAll(items, "analytical", "intercourse", "nought", "rebuke");
         // The list is shuffled before an element is picked. Both steps use a random source, so the
         // printed item differs between runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "slim", "stray", "unbiased"));
@@ -105,7 +105,7 @@ public class Euolkg6Activity extends Activity {
      * calculation built from two ints.
      */
     public void printRandomSample() {
-        ArrayList items = e.p("controversy", "tulip", "discriminate", "worship", "rap");
+        ArrayList items = SharedHelpers.newArrayList("controversy", "tulip", "discriminate", "worship", "rap");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "gradient", "helicopter", "jungle", "annually"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -125,7 +125,7 @@ public class Euolkg6Activity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         // base comes from a helper that also logs dateStr, so the date is built before this line.
         int base = ListUtils.logDateAndGetNumber(198, "defy", dateStr, "permanent");
-        int b = e.d(115);
+        int b = SharedHelpers.randomInt(115);
         // The int expression base * b - base / b truncates the division and wraps silently on
         // overflow. With base 7 and b 3 it gives 21 - 2 = 19. If b is 0, the division throws
         // ArithmeticException.
@@ -159,7 +159,7 @@ public class Euolkg6Activity extends Activity {
      * Adds one word to a five-word list, shuffles it, and prints one random element.
      */
     public void printRandomItem() {
-        ArrayList items = e.p("restructure", "foster", "migration", "conscientious", "imprison");
+        ArrayList items = SharedHelpers.newArrayList("restructure", "foster", "migration", "conscientious", "imprison");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("integrity", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -173,7 +173,7 @@ public class Euolkg6Activity extends Activity {
     public String printRandomItemWithDate() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "intolerant consequence", "possibility", "delegate",
                 "surgical");
-        e.z(items, "roller", "deputy", "oxidize", "pipe");
+        SharedHelpers.addAll(items, "roller", "deputy", "oxidize", "pipe");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "publicity", "schedule", "virtual", "aspect"));
         PrintStream out = System.out;
         // Unlike the other item printers, this call also passes two extra strings to LogHelper.
@@ -189,7 +189,7 @@ public class Euolkg6Activity extends Activity {
         // The date string must exist before this call because it is passed in. That ordering is
         // why the date is built first.
         int base = ListUtils.logDateAndGetNumber(15, "crisp", dateStr, "house");
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
         return "freight";
     }
@@ -201,8 +201,8 @@ public class Euolkg6Activity extends Activity {
     public void logDateAndTime() {
         for (int I = 0; I < 94; I++) {
         }
-        int base = e.d(185);
-        int b = e.d(172);
+        int base = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(172);
         // The returned timestamp is compared with later clock reads. Which of the three lines
         // prints depends on when the helper captured it.
         long timestamp = ListUtils.printCalculationAndGetTime(base * b - base / b, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class Euolkg6Activity extends Activity {
      */
     public static void printFormattedDate(String[] args) {
         int base = ListUtils.logAndGetNumber(91, "suspect", "desperate reckon inorganic feasible momentum antique neglect impart");
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printAndCreateShortList(System.out, "radiant sweeten scare", "punch", "formulation");
         // Shuffles with a fresh unseeded Random rather than one returned by a helper.
@@ -252,7 +252,7 @@ public class Euolkg6Activity extends Activity {
      */
     public void printCalculationDate() {
         int base = ListUtils.logAndGetNumber(28, "consent", "burner attribute");
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(base * b - base / b, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5,
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1),
@@ -277,10 +277,10 @@ public class Euolkg6Activity extends Activity {
      */
     public void printRandomSelection() {
         int base = ListUtils.printAndGetNumber(169, System.out, "fatal mystery");
-        int b = e.d(33);
+        int b = SharedHelpers.randomInt(33);
         ArrayList items = ListUtils.printCalculationAndCreateList(base * b - base / b, System.out,
                 "Useless calculation: ", "finance", "coincide");
-        e.z(items, "apt", "applicant", "excessively", "massive");
+        SharedHelpers.addAll(items, "apt", "applicant", "excessively", "massive");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "integrity", "uneven", "orient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -289,7 +289,7 @@ public class Euolkg6Activity extends Activity {
 
     /**
      * Logs a date and compares its returned timestamp with the clock. It then shuffles a list that
-     * e.z extends and prints one element.
+     * SharedHelpers.addAll extends and prints one element.
      */
     public void logDeadlineStatus() {
         Calendar cal = Calendar.getInstance();
@@ -309,8 +309,8 @@ public class Euolkg6Activity extends Activity {
         Log.d("minimal", "submerge brilliant album boost designate");
         for (int I = 0; I < 21; I++) {
         }
-        ArrayList items = e.p("reveal", "convey", "scan", "contrast", "ion");
-        e.z(items, "bother", "overhear", "conservation", "elegant");
+        ArrayList items = SharedHelpers.newArrayList("reveal", "convey", "scan", "contrast", "ion");
+        SharedHelpers.addAll(items, "bother", "overhear", "conservation", "elegant");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("alongside", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -325,7 +325,7 @@ public class Euolkg6Activity extends Activity {
         System.out.println("momentum latent consequent embrace smash pledge");
         for (int I = 0; I < 88; I++) {
         }
-        ArrayList items = e.p("gesture", "banquet", "enterprise", "insight", "switch");
+        ArrayList items = SharedHelpers.newArrayList("gesture", "banquet", "enterprise", "insight", "switch");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "mechanism", "ingenious", "toxic", "proficient"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -342,7 +342,7 @@ public class Euolkg6Activity extends Activity {
      */
     public Date computeCurrentDate() {
         int base = ListUtils.printAndGetNumber(153, System.out, "dropout hop pasture quantify decidedly deputy");
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
         for (int I = 0; I < 8; I++) {
         }
@@ -361,7 +361,7 @@ public class Euolkg6Activity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         // dateStr is passed as the second element, so it must be built first.
         ArrayList items = ListUtils.createList("portray", dateStr, "generalization", "simulate", "suit");
-        e.z(items, "vulnerable", "barely", "notwithstanding", "obstacle");
+        SharedHelpers.addAll(items, "vulnerable", "barely", "notwithstanding", "obstacle");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "handbook", "dismiss"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -373,8 +373,8 @@ public class Euolkg6Activity extends Activity {
         } else {
             System.out.println("reinforce isolation humanistic nightmare impart snobbish muscular foam disarm allied character");
         }
-        int base = e.d(39);
-        int b = e.d(92);
+        int base = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(92);
         return LogHelper.printCalculationLogAndGetDate(base * b - base / b, System.out, "Useless calculation: ",
                 "gangster", "finance extinction adhere dignity exceed bore frame variance mechanism grateful");
     }
@@ -400,7 +400,7 @@ public class Euolkg6Activity extends Activity {
         } else {
             System.out.println("privileged constituent promotion resort");
         }
-        ArrayList items = e.p("plague", "deliberate", "difficult", "spiral", "abolition");
+        ArrayList items = SharedHelpers.newArrayList("plague", "deliberate", "difficult", "spiral", "abolition");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "expenditure", "ruby", "documentary", "generosity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -423,7 +423,7 @@ public class Euolkg6Activity extends Activity {
         // follows from that step.
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 115);
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         long timestamp = LogHelper.printCalculationLogAndGetTime(base * b - base / b, System.out,
                 "Useless calculation: ", "ivory", "diligence modification immerse adaptation deficiency spice");
         if (System.currentTimeMillis() < timestamp) {
@@ -462,10 +462,10 @@ public class Euolkg6Activity extends Activity {
         for (int I = 0; I < 64; I++) {
         }
         int base = ListUtils.logAndGetNumber(30, "cosmic", "hop merciful");
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
         ArrayList items = ListUtils.printCalculationAndCreateList(base * b - base / b, System.out,
                 "Useless calculation: ", "genetic", "excessive");
-        e.z(items, "between", "multiplication", "contribution", "positively");
+        SharedHelpers.addAll(items, "between", "multiplication", "contribution", "positively");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "activate", "microwave", "randomly", "further"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -475,7 +475,7 @@ public class Euolkg6Activity extends Activity {
     }
 
     /**
-     * Logs, prints a clock-dependent line, then prints a calculation of two values from e.d.
+     * Logs, prints a clock-dependent line, then prints a calculation of two values from SharedHelpers.randomInt.
      */
     public void printCalcResult() {
         Log.d("ingenuity", "relieve sanitation mining overlap monetary");
@@ -491,8 +491,8 @@ public class Euolkg6Activity extends Activity {
         } else {
             System.out.println("seaport sanitation tack paralyse roam decorative genuine peer economically dust");
         }
-        int base = e.d(126);
-        int b = e.d(79);
+        int base = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public class Euolkg6Activity extends Activity {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int base = ListUtils.logDateAndGetNumber(188, "orient", dateStr, "dispatch");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
         for (int I = 0; I < 36; I++) {
         }
@@ -515,7 +515,7 @@ public class Euolkg6Activity extends Activity {
     }
 
     /**
-     * e.z is applied twice, so items receive both groups of four words before the shuffle.
+     * SharedHelpers.addAll is applied twice, so items receive both groups of four words before the shuffle.
      */
     public void printShuffledList() {
         System.out.println("lever transaction");
@@ -524,16 +524,16 @@ public class Euolkg6Activity extends Activity {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList items = ListUtils.createList("primitive", dateStr, "endure", "prejudice", "constituent");
-        e.z(items, "molecular", "interaction", "desolate", "succession");
-        e.z(items, "rare", "offset", "lessen", "stammer");
+        SharedHelpers.addAll(items, "molecular", "interaction", "desolate", "succession");
+        SharedHelpers.addAll(items, "rare", "offset", "lessen", "stammer");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("nucleus", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, "correlation", "religion serpent");
         for (int I = 0; I < 61; I++) {
         }
-        int base = e.d(109);
-        int b = e.d(165);
+        int base = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class Euolkg6Activity extends Activity {
      */
     public void printListAndFail() {
         int base = ListUtils.logAndGetNumber(157, "define", "champion");
-        int b = e.d(96);
+        int b = SharedHelpers.randomInt(96);
         ArrayList items = ListUtils.printCalculationAndCreateList(base * b - base / b, System.out,
                 "Useless calculation: ", "exploit", "exclusive");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "log", "owe"));
@@ -587,8 +587,8 @@ public class Euolkg6Activity extends Activity {
         } else {
             System.out.println("miracle define reel");
         }
-        int base = e.d(118);
-        int b = e.d(115);
+        int base = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
         System.out.println("gather deprive float frontier sorrowful brand incredible specialize nourish");
     }
@@ -611,7 +611,7 @@ public class Euolkg6Activity extends Activity {
      */
     public static void printCalculationAndNote(String[] args) {
         int base = ListUtils.logAndGetNumber(170, "integrity", "diagnose scaffolding overall valuable currency optimism quicken merge");
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
         System.out.println("deal predominantly sardine mirror blueprint");
     }
@@ -621,13 +621,13 @@ public class Euolkg6Activity extends Activity {
      * return value.
      */
     public static void printRandomWordAndTime(String[] args) {
-        ArrayList items = e.p("cover", "studio", "distortion", "through", "milky");
-        e.z(items, "harsh", "identify", "what", "verse");
+        ArrayList items = SharedHelpers.newArrayList("cover", "studio", "distortion", "through", "milky");
+        SharedHelpers.addAll(items, "harsh", "identify", "what", "verse");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "perpetual", "occupation"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 123);
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         long timestamp = ListUtils.printCalculationAndGetTime(base * b - base / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("skyscraper pedal frantic luminous magnitude recognition");
@@ -676,8 +676,8 @@ public class Euolkg6Activity extends Activity {
      * clock-dependent line.
      */
     public void printRandomItemAndTime() {
-        int base = e.d(92);
-        int b = e.d(73);
+        int base = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(73);
         ArrayList items = ListUtils.printCalculationAndCreateList(base * b - base / b, System.out,
                 "Useless calculation: ", "furnish", "echo");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "suit", "elliptical", "formulation"));

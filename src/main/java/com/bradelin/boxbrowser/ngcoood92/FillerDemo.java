@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -35,8 +35,8 @@ public class FillerDemo {
      */
     public static void reportCalculationSummary(String[] ss) {
         /** Prints the result of a pointless complex arithmetic. */
-        int a = e.d(41);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(171);
         // Java int arithmetic wraps silently on overflow, and a / b truncates toward zero. For
         // example, with a = 7 and b = 3, the result is 21 - 2 = 19.
         int result = (a * b) - (a / b);
@@ -48,8 +48,8 @@ public class FillerDemo {
      * Method that logs an unclear, useless message and does basic operations with random numbers.
      */
     public static void printRandomAndCalculation(String[] ss) {
-        int rand1 = e.d(142);
-        int rand2 = e.d(14);
+        int rand1 = SharedHelpers.randomInt(142);
+        int rand2 = SharedHelpers.randomInt(14);
         // Same form as the other calculations: the product minus the truncated quotient. For
         // example, with 10 and 4 the result is 40 - 2 = 38. A zero divisor would throw
         // ArithmeticException.
@@ -96,7 +96,7 @@ public class FillerDemo {
         // The formatted date string is passed into the log call as data, so its yyyy-MM-dd shape,
         // for example "1985-03-17", is what appears in the log.
         int a = ListUtils.logDateAndNextInt(118, "essential", strd, "agony");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("drummer pursuit everlasting virtually masculine constitute irrigation");
@@ -108,7 +108,7 @@ public class FillerDemo {
         } else {
             System.out.println("representative neglect subdue jean");
         }
-        ArrayList list = e.p("prevalence", "incur", "adopt", "follower", "pertinent");
+        ArrayList list = SharedHelpers.newArrayList("prevalence", "incur", "adopt", "follower", "pertinent");
         // The list is extended by two more entries before it is shuffled. Argument evaluation
         // order means the additions happen first, so the shuffle and the random pick both see all
         // seven items.
@@ -147,8 +147,8 @@ public class FillerDemo {
      * Method to perform a couple of pointless calculations and prints results with random text.
      */
     public static void reportSimpleCalculation(String[] ss) {
-        int a = e.d(161);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(196);
         int result = (a * b) - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("impart champion deviate mansion sovereign derail contend resemblance consumption banker");
@@ -184,7 +184,7 @@ public class FillerDemo {
      */
     public void reportCountCalculation() {
         int arc = ListUtils.logAndNextInt(180, "adversity", "dwell siren");
-        int a = e.d(156);
+        int a = SharedHelpers.randomInt(156);
         // If a helper result is negative, the truncated division rounds toward zero. For example,
         // -7 / 2 is -3, not -4.
         int result = (arc * a) - (arc / a);
@@ -203,7 +203,7 @@ public class FillerDemo {
         } else {
             System.out.println("notable underfunded");
         }
-        ArrayList coll = e.p(
+        ArrayList coll = SharedHelpers.newArrayList(
                 "equation",
                 "inherit",
                 "integral",
@@ -229,8 +229,8 @@ public class FillerDemo {
         for (int i = 0; i < 58; i++) {
 
         }
-        int a = e.d(72);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(17);
         // With a = 72 and b = 17, for illustration, this gives 1224 - 4 = 1220.
         int a2 = a * b - (a / b);
         // The returned time is taken after printing, so the comparisons below measure against the
@@ -246,7 +246,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.newList("perception", "author obscure needy inhale symptom straightforward", "lobby", "stimulate", "latent");
         // Four more entries are added to the five-element list, and addFourAndRandom appends four
         // more. The shuffle then works on thirteen items.
-        e.z(list, "reign", "dweller", "harsh", "enrich");
+        SharedHelpers.addAll(list, "reign", "dweller", "harsh", "enrich");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "float", "constrain", "colonist", "particular"));
         // The Calendar used for the date below is the one returned after the print call, and its
         // fields are overwritten by the nested setters.
@@ -261,8 +261,8 @@ public class FillerDemo {
      * @return A fixed string.
      */
     public String reportDateStatus() {
-        int arc = e.d(40);
-        int a = e.d(89);
+        int arc = SharedHelpers.randomInt(40);
+        int a = SharedHelpers.randomInt(89);
         int result = (arc * a) - (arc / a);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("foster dolphin track thicken");
@@ -287,7 +287,7 @@ public class FillerDemo {
      */
     public void reportCalendarCalculation() {
         int arc = ListUtils.logAndNextInt(42, "deficient", "bushel crab testimony");
-        int a = e.d(93);
+        int a = SharedHelpers.randomInt(93);
         int result = (arc * a) - (arc / a);
         long time = ListUtils.printResultAndCurrentTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -324,7 +324,7 @@ public class FillerDemo {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "specific",
                 "deviate", "sturdy");
-        e.z(list, "worship", "appreciation", "inlet", "jerk");
+        SharedHelpers.addAll(list, "worship", "appreciation", "inlet", "jerk");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inherent", "currency"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out,
                 "convert", "fringe junction thrash denote handy host regularity everlasting");
@@ -345,7 +345,7 @@ public class FillerDemo {
         // The integer comes from the helper after it prints the given text, so the text always
         // appears before the calculation result.
         int arc = ListUtils.printAndNextInt(187, System.out, "philosophy illusion correspondence what ballet");
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         // This local i is declared after the loop, whose own i has already gone out of scope, so
         // the two names do not clash.
         int i = (arc * b) - (arc / b);
@@ -392,8 +392,8 @@ public class FillerDemo {
         for (int i = 0; i < 51; i++) {
 
         }
-        int a = e.d(133);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(142);
         int result = (a * b) - (a / b);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "utilization", "literary dessert recreation Mars boast pregnant influential");
     }
@@ -409,7 +409,7 @@ public class FillerDemo {
         // the integer used as the left operand below.
         int a = ListUtils.logDateAndNextInt(16, "gleam", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "relieve");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         int result = (a * b) - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -437,7 +437,7 @@ public class FillerDemo {
      * Method that prints a random item from a list and returns a date.
      */
     public Date chooseItemAndGetDate() {
-        ArrayList list = e.p("classify", "disengagement", "stationery", "hostility", "magnetism");
+        ArrayList list = SharedHelpers.newArrayList("classify", "disengagement", "stationery", "hostility", "magnetism");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "troop", "arm"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The Date is created after the list item has been printed, so it reflects a moment after
@@ -455,7 +455,7 @@ public class FillerDemo {
 
         }
         ArrayList list = LogHelper.newList("propel", "advertise shrug consequence attendant therapy duplicate uncertain unfold caution", "index", "conversion", "qualify");
-        e.z(list, "deprivation", "vulgar", "transaction", "uphold");
+        SharedHelpers.addAll(list, "deprivation", "vulgar", "transaction", "uphold");
         // Three entries are appended during this call, so the shuffle and the pick cover twelve
         // strings.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "video", "purchase", "tremendous"));
@@ -488,8 +488,8 @@ public class FillerDemo {
         for (int i = 0; i < 8; i++) {
 
         }
-        int arc = e.d(170);
-        int b = e.d(187);
+        int arc = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(187);
         int i = (arc * b) - (arc / b);
         ListUtils.printResult(i, System.out, "Useless calculation: ");
         // The Calendar returned here is reused and its year, month and day are overwritten below
@@ -541,7 +541,7 @@ public class FillerDemo {
             System.out.println("overthrow tranquil combustion clause linear hop linear");
         }
         int arc = ListUtils.printAndNextInt(172, System.out, "abbreviation vocabulary enrich battery willow");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         int result = (arc * b) - (arc / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -553,7 +553,7 @@ public class FillerDemo {
         Calendar cal = Calendar.getInstance();
         int a = ListUtils.logDateAndNextInt(157, "triangular", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shabby");
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
         int result = (a * b) - (a / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -569,7 +569,7 @@ public class FillerDemo {
         Calendar cal = Calendar.getInstance();
         int arc = ListUtils.logDateAndNextInt(31, "divine", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "silicon");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         int result = (arc * b) - (arc / b);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -578,8 +578,8 @@ public class FillerDemo {
      * Method that does a single arithmetic calculation and prints statuses accordingly.
      */
     public void printCalculationStatus() {
-        int arc = e.d(162);
-        int a = e.d(124);
+        int arc = SharedHelpers.randomInt(162);
+        int a = SharedHelpers.randomInt(124);
         // The expression is evaluated fully before printing, so any int overflow has already
         // wrapped by the time the value reaches the helper.
         long time = ListUtils.printResultAndCurrentTime((arc * a) - (arc / a), System.out, "Useless calculation: ");
@@ -627,7 +627,7 @@ public class FillerDemo {
         } else {
             System.out.println("endanger procedure squalor reed trench wrestle reckless dwell coastal");
         }
-        ArrayList list = e.p("convincing", "ideological", "noted", "reconcile", "commitment");
+        ArrayList list = SharedHelpers.newArrayList("convincing", "ideological", "noted", "reconcile", "commitment");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reel", "capacity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("fury skip compact proximately pasture dealer row inescapable");

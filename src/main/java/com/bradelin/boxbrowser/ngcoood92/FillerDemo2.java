@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class FillerDemo2 {
 		}
 		ArrayList items = LogHelper.listOfFive("qualify", "civilian revolutionize quarterly ample flaw", "offensive", "Roman",
 				"regiment");
-		e.z(items, "metropolitan", "settlement", "hail", "installment");
+		SharedHelpers.addAll(items, "metropolitan", "settlement", "hail", "installment");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("potentially", items));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -90,12 +90,12 @@ public class FillerDemo2 {
 		LogHelper.logDate("detached", dateStr, "press");
 		for (int i = 0; i < 61; i++) {
 		}
-		ArrayList items = e.p("municipal", "indifferent", "flake", "even", "practicable");
+		ArrayList items = SharedHelpers.newArrayList("municipal", "indifferent", "flake", "even", "practicable");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "stiff", "formidable", "impart", "circulation"));
 		PrintStream out = System.out;
 		int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), out, 163);
-		int num2 = e.d(140);
+		int num2 = SharedHelpers.randomInt(140);
 		// The int product wraps silently on overflow, and the integer division truncates toward
 		// zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
 		// ArithmeticException.
@@ -124,16 +124,16 @@ public class FillerDemo2 {
 		LogHelper.logDate("bushel", formattedDate, "burial");
 		for (int i = 0; i < 55; i++) {
 		}
-		int num1 = e.d(176);
-		int num2 = e.d(154);
+		int num1 = SharedHelpers.randomInt(176);
+		int num2 = SharedHelpers.randomInt(154);
 		ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 		System.out.println("promote neutron");
 		System.out.println("consumer oblige");
 	}
 	
 	public String printCalculationAndDate() {
-		int num1 = e.d(37);
-		int num2 = e.d(95);
+		int num1 = SharedHelpers.randomInt(37);
+		int num2 = SharedHelpers.randomInt(95);
 		// Same arithmetic as elsewhere: int overflow wraps without error, and a zero right operand
 		// throws ArithmeticException.
 		ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class FillerDemo2 {
 	}
 	
 	public void shuffleAndPrintItem() {
-		int multiplier = e.d(54);
-		int divisor = e.d(37);
+		int multiplier = SharedHelpers.randomInt(54);
+		int divisor = SharedHelpers.randomInt(37);
 		ListUtils.printValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 95; i++) {
 		}
@@ -171,7 +171,7 @@ public class FillerDemo2 {
 		for (int i = 0; i < 54; i++) {
 		}
 		int value = ListUtils.printLineAndRandomInt(56, System.out, "Christian straightforward gallery row");
-		int multiplier = e.d(199);
+		int multiplier = SharedHelpers.randomInt(199);
 		ListUtils.printValue(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 	}
 	
@@ -198,12 +198,12 @@ public class FillerDemo2 {
 			System.out.println("cropland hail representative stiff industrious readjust receptionist ignorance postal hostess rank likelihood");
 		}
 		int dummyVariable = ListUtils.printLineAndRandomInt(114, System.out, "clatter salmon adverse utilization glory battle casualty");
-		int factor = e.d(124);
+		int factor = SharedHelpers.randomInt(124);
 		ListUtils.printValueAndLines(dummyVariable * factor - dummyVariable / factor, System.out, "Useless calculation: ", "gigantic",
 				"sardine spectacle turbulent enrich");
 		for (int i = 0; i < 65; i++) {
 		}
-		ArrayList listBeta = e.p("trader", "rustle", "entrepreneurship", "spacious", "locality");
+		ArrayList listBeta = SharedHelpers.newArrayList("trader", "rustle", "entrepreneurship", "spacious", "locality");
 		ListUtils.shuffle(listBeta, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listBeta, new Random()),
@@ -221,7 +221,7 @@ public class FillerDemo2 {
 	 * The returned string is constant; the shuffle and print are side effects only.
 	 */
 	public String shuffleItems() {
-		ArrayList list = e.p("distribution", "stitch", "magnify", "conception", "way");
+		ArrayList list = SharedHelpers.newArrayList("distribution", "stitch", "magnify", "conception", "way");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "adversity", "invoice", "immigration", "testimony"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -241,7 +241,7 @@ public class FillerDemo2 {
 	
 	public void printShuffledDate() {
 		ArrayList list = ListUtils.printAndListOf(System.out, "practical", "vicious", "spherical", "antique");
-		e.z(list, "degradation", "target", "undocumented", "outsource");
+		SharedHelpers.addAll(list, "degradation", "target", "undocumented", "outsource");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "minority", "coastal"));
 		PrintStream out = System.out;
 		// The returned calendar is then modified by the nested date helpers, in the same order as
@@ -256,7 +256,7 @@ public class FillerDemo2 {
 	
 	public Date currentDate() {
 		int initialCalculation = ListUtils.printLineAndRandomInt(122, System.out, "reunion pantry pore poke squalor breakthrough");
-		int multiplier = e.d(78);
+		int multiplier = SharedHelpers.randomInt(78);
 		long timeStamp = ListUtils.printValueAndTime(initialCalculation * multiplier - initialCalculation / multiplier, System.out,
 				"Useless calculation: ");
 		// Like the other clock checks, this outcome depends only on timing; it has no effect on
@@ -274,8 +274,8 @@ public class FillerDemo2 {
 	}
 	
 	public void shuffleList() {
-		ArrayList list = e.p("value", "athletic", "reed", "assault", "puzzle");
-		e.z(list, "ion", "promotion", "metropolitan", "rare");
+		ArrayList list = SharedHelpers.newArrayList("value", "athletic", "reed", "assault", "puzzle");
+		SharedHelpers.addAll(list, "ion", "promotion", "metropolitan", "rare");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subscribe", "fraction"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -294,8 +294,8 @@ public class FillerDemo2 {
 		} else {
 			System.out.println("shot ginger sample extend maintenance counsel warrant rapidity decay measure");
 		}
-		int base = e.d(168);
-		int factor = e.d(183);
+		int base = SharedHelpers.randomInt(168);
+		int factor = SharedHelpers.randomInt(183);
 		// This calendar comes from the print helper, and its fields are overwritten by the date
 		// helpers on the next line.
 		Calendar calendar = LogHelper.printValueAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class FillerDemo2 {
 	public void shuffleAndPrint() {
 		Log.d("grateful", "feasible champion reciprocal certify");
 		ArrayList list = ListUtils.printAndListOf(System.out, "attendance", "limp", "dishonest", "ancient");
-		e.z(list, "alert", "conserve", "virtual", "unique");
+		SharedHelpers.addAll(list, "alert", "conserve", "virtual", "unique");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("flight", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -323,7 +323,7 @@ public class FillerDemo2 {
 				ListUtils.setRandomDayAndFormatter(calendar, 5,
 						ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "strain");
-		int multiplier = e.d(42);
+		int multiplier = SharedHelpers.randomInt(42);
 		ListUtils.printValue(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 	}
 	
@@ -334,13 +334,13 @@ public class FillerDemo2 {
 				ListUtils.setRandomDayAndFormatter(calendar, 5,
 						ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "alien");
-		int scalingFactor = e.d(49);
+		int scalingFactor = SharedHelpers.randomInt(49);
 		// The list is created by the helper after it prints the value. The two later batches of
 		// additions extend this same list before it is shuffled.
 		ArrayList list = ListUtils.printValueAndListOf(adjustedValue * scalingFactor - adjustedValue / scalingFactor, System.out,
 				"Useless calculation: ", "denote", "economics");
-		e.z(list, "ignite", "allergic", "skyscraper", "mitten");
-		e.z(list, "singular", "relieve", "deny", "enrich");
+		SharedHelpers.addAll(list, "ignite", "allergic", "skyscraper", "mitten");
+		SharedHelpers.addAll(list, "singular", "relieve", "deny", "enrich");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("value", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -351,8 +351,8 @@ public class FillerDemo2 {
 	}
 	
 	public String printNoiseSequence() {
-		int scale = e.d(39);
-		int multiplier = e.d(90);
+		int scale = SharedHelpers.randomInt(39);
+		int multiplier = SharedHelpers.randomInt(90);
 		Calendar calendar = LogHelper.printValueAndGetCalendar(scale * multiplier - scale / multiplier, System.out,
 				"Useless calculation: ");
 		String formattedDate = ListUtils.setRandomDayAndFormatter(calendar, 5,
@@ -383,8 +383,8 @@ public class FillerDemo2 {
 		} else {
 			System.out.println("integrate execution dignity anonymous distinctly circular summary therapy");
 		}
-		ArrayList items = e.p("fair", "contestant", "misinterpret", "fission", "urge");
-		e.z(items, "hymn", "needy", "indispensable", "prompt");
+		ArrayList items = SharedHelpers.newArrayList("fair", "contestant", "misinterpret", "fission", "urge");
+		SharedHelpers.addAll(items, "hymn", "needy", "indispensable", "prompt");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("pickle", items));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -412,12 +412,12 @@ public class FillerDemo2 {
 	}
 	
 	public void printRandomCalculation() {
-		ArrayList list = e.p("deepen", "question", "slavery", "certification", "watery");
+		ArrayList list = SharedHelpers.newArrayList("deepen", "question", "slavery", "certification", "watery");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int parameter = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 128);
-		int factor = e.d(52);
+		int factor = SharedHelpers.randomInt(52);
 		ListUtils.printValue(parameter * factor - parameter / factor, System.out, "Useless calculation: ");
 	}
 	
@@ -442,7 +442,7 @@ public class FillerDemo2 {
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), out, 118);
-		int factor = e.d(115);
+		int factor = SharedHelpers.randomInt(115);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 		System.out.println("serpent assimilate welfare ohm engage");
 		return "conduct";
@@ -454,7 +454,7 @@ public class FillerDemo2 {
 				ListUtils.setRandomDayAndFormatter(calendar, 5,
 						ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "malicious", "flock", "yolk");
-		e.z(list, "disgrace", "ruby", "ridiculous", "homely");
+		SharedHelpers.addAll(list, "disgrace", "ruby", "ridiculous", "homely");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hit", "chill"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -486,8 +486,8 @@ public class FillerDemo2 {
 	}
 	
 	public String printCalculationTimeAndItem() {
-		int base = e.d(166);
-		int multiplier = e.d(46);
+		int base = SharedHelpers.randomInt(166);
+		int multiplier = SharedHelpers.randomInt(46);
 		long computedTime = LogHelper.printValueLinesAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ",
 				"elemental", "alternate excuse electrode buck productivity isolation inertia untrustworthy manipulate decimal");
 		// The helper's returned time is compared with a fresh clock read; which line prints

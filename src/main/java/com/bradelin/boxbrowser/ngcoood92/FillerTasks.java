@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class FillerTasks {
      * args is unused. Output is one calculation line followed by a fixed line.
      */
     public static void printCalculationResult(String[] args) {
-        int first = e.d(111);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(142);
         // In first * second - first / second, the division is integer and truncates toward zero.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, this throws
         // ArithmeticException. A large product wraps silently in int.
@@ -115,8 +115,8 @@ public class FillerTasks {
 
         // The result of this calculation is printed and then discarded. Only the printing affects
         // anything outside the method.
-        int first = e.d(83);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "neglect";
     }
@@ -126,8 +126,8 @@ public class FillerTasks {
     }
 
     public void printCalculationAndRandomItem() {
-        int first = e.d(183);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(170);
         // The calendar returned here is reused and mutated by the date setters below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -165,7 +165,7 @@ public class FillerTasks {
     public void printShuffledItem() {
         // Items added by addFourWithRandom go into the same list before it is shuffled, so they
         // are candidates for the pick.
-        ArrayList list = e.p("establish",
+        ArrayList list = SharedHelpers.newArrayList("establish",
                 "affiliate", "inspiration", "calibration", "satisfactorily");
 
         // Shuffle the list
@@ -181,8 +181,8 @@ public class FillerTasks {
     }
 
     public void printArithmeticResult() {
-        int first = e.d(154);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
@@ -226,8 +226,8 @@ public class FillerTasks {
     }
 
     public void printProductDifference() {
-        int first = e.d(194);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -245,10 +245,10 @@ public class FillerTasks {
         }
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("observation", "track", "disarm", "yoke", "battery");
+        ArrayList list = SharedHelpers.newArrayList("observation", "track", "disarm", "yoke", "battery");
         // The four extra items are added to list in place before the shuffle, so they can be
         // picked.
-        e.z(list, "deposit", "resemblance", "end", "liable");
+        SharedHelpers.addAll(list, "deposit", "resemblance", "end", "liable");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("citation", list));
@@ -260,12 +260,12 @@ public class FillerTasks {
     }
 
     public void printListPick() {
-        int first = e.d(106);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(38);
         // The list is built after the calculation is printed. Both items and the four added next
         // share one list.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "paragraph", "narrow");
-        e.z(list, "magnify", "intervene", "garage", "nun");
+        SharedHelpers.addAll(list, "magnify", "intervene", "garage", "nun");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "demonstration", "tightly"));
@@ -287,8 +287,8 @@ public class FillerTasks {
     }
 
     public void printQuotientDifference() {
-        int first = e.d(102);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -308,8 +308,8 @@ public class FillerTasks {
             }
         }
 
-        int first = e.d(143);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -330,8 +330,8 @@ public class FillerTasks {
      * Always returns "foreign". The calculation only prints.
      */
     public String getForeignLabel() {
-        int first = e.d(34);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "foreign";
     }
@@ -348,8 +348,8 @@ public class FillerTasks {
             }
         }
 
-        int first = e.d(103);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(128);
         // The returned Date comes from printCalculationAndGetDate. The clock branches above do not
         // affect it.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class FillerTasks {
         // first operand of the calculation below.
         int bounded = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
 
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(bounded * second - bounded / second, System.out, "Useless calculation: ");
         return "strain";
     }
@@ -396,7 +396,7 @@ public class FillerTasks {
         int nextInt = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "observation", "stem forward correlation recipe mountainous instructor").nextInt(137);
 
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -404,8 +404,8 @@ public class FillerTasks {
      * Always returns "denounce". Every step before it only prints or logs.
      */
     public String getDenounceLabel() {
-        int first = e.d(131);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(147);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "prevalence", "jewellery");
 
         // Shuffle the list
@@ -438,7 +438,7 @@ public class FillerTasks {
         // A bound of 158 is passed in. The drawn value is the first operand of the calculation
         // below.
         int first = ListUtils.printAndRandomInt(158, System.out, "cruise");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
@@ -463,7 +463,7 @@ public class FillerTasks {
         // 142 is passed as the bound for the value that feeds the calculation and the list
         // construction.
         int first = ListUtils.logAndRandomInt(142, "contradict", "hiss dealer resort caution conquer");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "indulge", "constant");
 
         // Shuffle the list
@@ -481,13 +481,13 @@ public class FillerTasks {
      */
     public Date computeCountDate() {
         int first = ListUtils.logAndRandomInt(131, "transmission", "municipal handicap abnormally weaver relay terrify");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimedDateGate() {
         int first = ListUtils.printAndRandomInt(178, System.out, "grasshopper detached capture");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -31,8 +31,8 @@ public class FillerTasks2 {
     }
 
     public void printProduct() {
-        int a = e.d(196);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(67);
         // Integer arithmetic. a / b truncates toward zero and throws ArithmeticException when b is
         // 0, and a * b can overflow int silently. For example, a = 7 and b = 2 give 14 - 3 = 11.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -52,7 +52,7 @@ public class FillerTasks2 {
             System.out.println("valuable noted waggon interconnect circulation interactive ready barometer fake cover howl snore Mars periodical");
         }
         ArrayList<String> itemList = ListUtils.printAndListOfThree(System.out, "royalty longing haul wind ordinarily regime peer uniformly fabric", "portray", "subscription", "recruit");
-        e.z(itemList, "imminent", "germ", "kidnap", "inanimate");
+        SharedHelpers.addAll(itemList, "imminent", "germ", "kidnap", "inanimate");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "wardrobe", "garage"));
         // A fresh Random is used for each pick, so the chosen item varies between calls. It
         // assumes the list is non-empty; the items added above ensure that here.
@@ -62,8 +62,8 @@ public class FillerTasks2 {
         // The empty loop body runs 8 times and changes nothing.
         for (int i = 0; i < 8; i++) {
         }
-        int a = e.d(43);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(46);
         // Same formula as elsewhere. With a = 10 and b = 3 it gives 30 - 3 = 27; if b is 0 the
         // division throws before anything is printed.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class FillerTasks2 {
         while (loopIdx < 35) {
             loopIdx++;
         }
-        int a = e.d(172);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList<String> itemList = LogHelper.printAndListOfTwo(System.out, "integral ornament", "maple", "gossip");
         // The list holds the two items passed to the helper, so the pick always has something to
@@ -117,11 +117,11 @@ public class FillerTasks2 {
         // shared.
         String formattedDate2 = formatter2.format(calendarInstance.getTime());
         int calculatedValue = ListUtils.logDateAndRandomInt(131, "economically", formattedDate2, "surpass");
-        int e1 = e.d(176);
+        int e1 = SharedHelpers.randomInt(176);
         // The value passed in is computed first, so a zero e1 throws ArithmeticException before
         // the list is built or printed.
         ArrayList<String> itemList = ListUtils.printCalculationAndListOfTwo(calculatedValue * e1 - calculatedValue / e1, System.out, "Useless calculation: ", "symmetry", "satellite");
-        e.z(itemList, "goodness", "optical", "customary", "postdoctoral");
+        SharedHelpers.addAll(itemList, "goodness", "optical", "customary", "postdoctoral");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "estate", "hike"));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream printStreamRef = System.out;
@@ -154,7 +154,7 @@ public class FillerTasks2 {
         String formattedDate3 = formatter3.format(calendarInstance.getTime());
         LogHelper.logDate("oxide", formattedDate3, "nest");
         int z = ListUtils.printAndRandomInt(72, System.out, "aspect parade texture accountable deformation urban host victim");
-        int u = e.d(63);
+        int u = SharedHelpers.randomInt(63);
         // The Date comes back from the helper, so what this method returns depends on that helper,
         // not on the date formatted above.
         Date selectedDate = ListUtils.printCalculationAndGetDate(z * u - z / u, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class FillerTasks2 {
     }
 
     public void listCalendarAndFail() {
-        int a = e.d(123);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(98);
         Calendar calendarInstance = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "criteria", "superficial needy damn incline identical bait burner");
         int monthVal = ListUtils.setRandomYearAndGetMonth(31, 1970, calendarInstance, Calendar.YEAR, 12);
         int dayVal = ListUtils.setFieldAndRandomDay(calendarInstance, Calendar.MONTH, monthVal, 28, 1);
@@ -224,11 +224,11 @@ public class FillerTasks2 {
     }
 
     public String buildListAndReport() {
-        int a = e.d(143);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(105);
         ArrayList<String> itemList = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "statistics", "mount");
-        e.z(itemList, "jewellery", "plague", "consequent", "sympathetic");
-        e.z(itemList, "rigorous", "inexhaustible", "ignorance", "reckless");
+        SharedHelpers.addAll(itemList, "jewellery", "plague", "consequent", "sympathetic");
+        SharedHelpers.addAll(itemList, "rigorous", "inexhaustible", "ignorance", "reckless");
         // The shuffle uses the Random returned after "rank" is added, so that item takes part in
         // the shuffle and the pick.
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("rank", itemList));
@@ -255,8 +255,8 @@ public class FillerTasks2 {
     }
 
     public void checkDateAndFail() {
-        int val1 = e.d(76);
-        int val2 = e.d(184);
+        int val1 = SharedHelpers.randomInt(76);
+        int val2 = SharedHelpers.randomInt(184);
         // A zero val2 would throw here, before the message and date steps below run.
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("indifferent dorm similarity disarm paralyze ambition resolute optimism");
@@ -290,13 +290,13 @@ public class FillerTasks2 {
 
     public void printCalculation() {
         int a = ListUtils.logAndRandomInt(147, "console", "extend overturn dismiss migrate");
-        int b = e.d(130);
+        int b = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateAndFail() {
-        ArrayList<String> itemList = e.p("subsequently", "craft", "deal", "heighten", "stiff");
-        e.z(itemList, "allied", "humidity", "preserve", "capacity");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("subsequently", "craft", "deal", "heighten", "stiff");
+        SharedHelpers.addAll(itemList, "allied", "humidity", "preserve", "capacity");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "stability", "forge"));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream printStreamRef = System.out;
@@ -328,8 +328,8 @@ public class FillerTasks2 {
     }
 
     public void calculateAndFail() {
-        int val1 = e.d(64);
-        int val2 = e.d(50);
+        int val1 = SharedHelpers.randomInt(64);
+        int val2 = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         // Always reached, right after the calculation is printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -363,7 +363,7 @@ public class FillerTasks2 {
         SimpleDateFormat sdf11 = ListUtils.setFieldAndGetFormatter(cal, Calendar.DAY_OF_MONTH, d, "yyyy-MM-dd");
         String ds = sdf11.format(cal.getTime());
         int p = ListUtils.logDateAndRandomInt(45, "algebra", ds, "retail");
-        int q = e.d(117);
+        int q = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         // The empty body runs 12 times without effect.
         for (int i = 0; i < 12; i++) {
@@ -410,7 +410,7 @@ public class FillerTasks2 {
         // The helper prints the picked item and returns an int, which becomes the left operand of
         // the calculation.
         int pn = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, ps, 27);
-        int pm = e.d(97);
+        int pm = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(pn * pm - pn / pm, System.out, "Useless calculation: ");
     }
 
@@ -425,8 +425,8 @@ public class FillerTasks2 {
     }
 
     public void compareCalcAndLog() {
-        int n1 = e.d(197);
-        int n2 = e.d(142);
+        int n1 = SharedHelpers.randomInt(197);
+        int n2 = SharedHelpers.randomInt(142);
         // The returned time is the baseline compared against fresh clock reads below.
         long t1 = ListUtils.printCalculationAndGetTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
@@ -459,7 +459,7 @@ public class FillerTasks2 {
         SimpleDateFormat sdf2 = ListUtils.setFieldAndGetFormatter(cal, Calendar.DAY_OF_MONTH, d, "yyyy-MM-dd");
         String ds2 = sdf2.format(cal.getTime());
         int r1 = ListUtils.logDateAndRandomInt(149, "phenomenon", ds2, "solution");
-        int r2 = e.d(173);
+        int r2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -482,7 +482,7 @@ public class FillerTasks2 {
 
     public void printCalculationAndCompare() {
         int lhs1 = ListUtils.logAndRandomInt(123, "agonize", "impartial quantitative mint chain");
-        int rhs1 = e.d(199);
+        int rhs1 = SharedHelpers.randomInt(199);
         // The calculation is evaluated before the call; a zero rhs1 stops the method before
         // anything prints.
         long base = ListUtils.printCalculationAndGetTime(lhs1 * rhs1 - lhs1 / rhs1, System.out, "Useless calculation: ");
@@ -509,8 +509,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("feel deserve diminish designate");
         }
-        int k1 = e.d(90);
-        int k2 = e.d(149);
+        int k1 = SharedHelpers.randomInt(90);
+        int k2 = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -540,7 +540,7 @@ public class FillerTasks2 {
                 System.out.println("dealer relieve flavour complicated");
             }
         }
-        ArrayList<String> itemList = e.p("terminal", "inspiration", "domestic", "infinity", "pitch");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("terminal", "inspiration", "domestic", "infinity", "pitch");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "hostage", "burglar", "transition"));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream printStreamRef = System.out;
@@ -565,8 +565,8 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 48; i++) {
         }
-        int lhs = e.d(165);
-        int rhs = e.d(188);
+        int lhs = SharedHelpers.randomInt(165);
+        int rhs = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
     }
 }

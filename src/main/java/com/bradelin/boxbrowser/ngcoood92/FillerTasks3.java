@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -32,8 +32,8 @@ public class FillerTasks3 {
         // observable.
         for (int i = 0; i < 88; i++) {
         }
-        int first = e.d(194);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(134);
         // Integer arithmetic: the division truncates toward zero, so 10 * 4 - 10 / 4 gives 40 - 2
         // = 38. A zero second value throws ArithmeticException, and a large product wraps
         // silently.
@@ -47,8 +47,8 @@ public class FillerTasks3 {
         Log.d("vegetarian", "occur corrupt plateau reliable fragile pragmatic");
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(155);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(24);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "ambitious", "Christian");
         // A fresh Random is built for each shuffle and each pick, so the two draws are not tied to
         // a shared seed and runs are not reproducible.
@@ -62,7 +62,7 @@ public class FillerTasks3 {
 
     public static void printRandomCalculation(String[] ss) {
         int first = LogHelper.printLogAndRandom(198, System.out, "competitive unstable capacitor spacious essential", "breed", "visa softness");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("objective reckon");
     }
@@ -88,7 +88,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 143);
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         long time = LogHelper.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "underlying", "coordinate");
         // The comparison is against a value returned by a helper. Which branch runs depends on how
         // that value relates to the current wall-clock time.
@@ -131,7 +131,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out1 = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1, 133);
-        int s = e.d(101);
+        int s = SharedHelpers.randomInt(101);
         ListUtils.printValue(first * s - first / s, System.out, "Useless calculation: ");
         System.out.println("locust synthesis guilt immense inexhaustible");
     }
@@ -158,8 +158,8 @@ public class FillerTasks3 {
         }
 
         // Create and populate the list of words
-        ArrayList list = e.p("descent", "agitation", "intimate", "ponder", "eradicate");
-        e.z(list, "spokesman", "prototype", "multiplication", "eyewitness");
+        ArrayList list = SharedHelpers.newArrayList("descent", "agitation", "intimate", "ponder", "eradicate");
+        SharedHelpers.addAll(list, "spokesman", "prototype", "multiplication", "eyewitness");
         // Both the added items and the Random come from one helper call. It is evaluated before
         // shuffle starts, so the added items are part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "elliptical", "maiden"));
@@ -192,7 +192,7 @@ public class FillerTasks3 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("fertilizer", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extent");
         int first = ListUtils.printAndRandom(140, System.out, "fitness cement contestant");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -203,8 +203,8 @@ public class FillerTasks3 {
      * logged and does not affect the return value.
      */
     public Date computeAndFormatDate() {
-        int first = e.d(83);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(186);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             java.lang.System.out.println("permanent immersive lofty minority genetic cite eject applicable bipartisan foster priority heater");
@@ -229,8 +229,8 @@ public class FillerTasks3 {
         }
         for (int i = 0; i < 8; i++) {
         }
-        int first = e.d(36);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "continental", "eligible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -238,10 +238,10 @@ public class FillerTasks3 {
     }
 
     public Date shuffleAndReturnDate() {
-        int first = e.d(64);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(26);
         ArrayList list = ListUtils.printValueAndPair(first * second - first / second, System.out, "Useless calculation: ", "shortcut", "ample incorporate");
-        e.z(list, "shabby", "brace", "philosopher", "revive");
+        SharedHelpers.addAll(list, "shabby", "brace", "philosopher", "revive");
         // The extra item is added to the list inside the argument, before shuffling begins.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("plead", list));
         PrintStream out = System.out;
@@ -269,12 +269,12 @@ public class FillerTasks3 {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(35);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList list = e.p("texture", "withdraw", "stability", "alignment", "prestige");
+        ArrayList list = SharedHelpers.newArrayList("texture", "withdraw", "stability", "alignment", "prestige");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "artificial", "frame", "glossary"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pledge", "metropolitan distinctive interactive modification solidarity avail");
@@ -296,11 +296,11 @@ public class FillerTasks3 {
     public void printShuffledSummary() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandom(193, "boom", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "array");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "embody", "decorative flask precedent mend box");
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList list = e.p("buffalo", "immerse", "offense", "lobby", "substantial");
+        ArrayList list = SharedHelpers.newArrayList("buffalo", "immerse", "offense", "lobby", "substantial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "momentum", "conservation", "rustle", "thermal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -315,7 +315,7 @@ public class FillerTasks3 {
         // The formatted date string becomes one list element. The date must be computed before the
         // list is built.
         ArrayList list = ListUtils.listOfFive("enlighten", dateStr, "vein", "extinguish", "prestige");
-        e.z(list, "lag", "outweigh", "spread", "spectacle");
+        SharedHelpers.addAll(list, "lag", "outweigh", "spread", "spectacle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("streamline", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -343,10 +343,10 @@ public class FillerTasks3 {
         } else {
             System.out.println("forsake material enrollment program plot conventional misled intercourse primitive present excess fright reel");
         }
-        int first = e.d(153);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "similarity", "presume");
-        e.z(list, "acquaint", "limp", "adhere", "ornament");
+        SharedHelpers.addAll(list, "acquaint", "limp", "adhere", "ornament");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ethnic", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -419,7 +419,7 @@ public class FillerTasks3 {
 
     public Date returnFormattedDate() {
         int first = LogHelper.printLogAndRandom(106, System.out, "divert bid prominent closet oblige humanistic cruise", "competence", "bizarre cock immigrant succession");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // The calculation result is passed in, and the Calendar that comes back is the one the
         // date fields are written to.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class FillerTasks3 {
 
     public void checkHashAndPick() {
         int first = ListUtils.printAndRandom(171, System.out, "filter pilgrim extinct mature deficient concern intermediate kilowatt coffin diminish");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The value compared below is the one returned by the logging call, not a fresh clock
         // read.
@@ -444,7 +444,7 @@ public class FillerTasks3 {
         }
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList list = e.p("twist", "buck", "exploration", "hydrocarbon", "preserve");
+        ArrayList list = SharedHelpers.newArrayList("twist", "buck", "exploration", "hydrocarbon", "preserve");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("coffin", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -452,13 +452,13 @@ public class FillerTasks3 {
 
     public void shuffleAndFail() {
         ArrayList list = LogHelper.listOfFive("straightforward", "pressure vein peel expenditure", "resultant", "move", "criticism");
-        e.z(list, "phenomenon", "persist", "diverge", "magnet");
+        SharedHelpers.addAll(list, "phenomenon", "persist", "diverge", "magnet");
         // Five, four and then three more items are added before the shuffle, so the pick draws
         // from the combined list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "underscore", "ordinarily", "manuscript"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("Heaven suburban brightness endure regenerative carry presentation complexity thereafter senseless fowl denationalize rectangle hook");
@@ -478,7 +478,7 @@ public class FillerTasks3 {
 
     public void printDateCalculation() {
         int i = ListUtils.printAndRandom(55, System.out, "imprison");
-        int i2 = e.d(102);
+        int i2 = SharedHelpers.randomInt(102);
         // Parenthesised the same way as the other calculations: product minus truncated quotient.
         // A zero i2 throws ArithmeticException.
         Calendar ans = LogHelper.printValueAndCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ");

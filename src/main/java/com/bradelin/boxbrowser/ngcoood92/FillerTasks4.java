@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -21,11 +21,11 @@ import java.util.Random;
 public class FillerTasks4 {
    /**
     * Integer arithmetic in Java: the product wraps on overflow, the division truncates toward
-    * zero, and a zero from e.d(186) would throw ArithmeticException before anything prints.
+    * zero, and a zero from SharedHelpers.randomInt(186) would throw ArithmeticException before anything prints.
     */
    public void printCalculationAndThrow() {
-      int first = e.d(130);
-      int second = e.d(186);
+      int first = SharedHelpers.randomInt(130);
+      int second = SharedHelpers.randomInt(186);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       // Always reached, so this method never returns normally. Callers always get a
@@ -78,14 +78,14 @@ public class FillerTasks4 {
     * throwing.
     */
    public void buildListAndThrow() {
-      int first = e.d(82);
-      int second = e.d(44);
+      int first = SharedHelpers.randomInt(82);
+      int second = SharedHelpers.randomInt(44);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
-      // Later e.z calls and the shuffle change this same list, so the random pick sees every
+      // Later SharedHelpers.addAll calls and the shuffle change this same list, so the random pick sees every
       // element added before it.
       ArrayList list = LogHelper.printAndList(System.out, "deteriorate souvenir property isolate category indoor sardine illusion", "eyewitness", "irreversible stiff ambassador adverse conservative", "magnify");
-      e.z(list, "drought", "repel", "fore", "derivation");
-      e.z(list, "carpentry", "apathy", "stability", "deepen");
+      SharedHelpers.addAll(list, "drought", "repel", "fore", "derivation");
+      SharedHelpers.addAll(list, "carpentry", "apathy", "stability", "deepen");
       ListUtils.shuffle(list, ListUtils.addAndRandom("bride", list));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -147,8 +147,8 @@ public class FillerTasks4 {
     * reads. Every path then throws, so no caller sees a normal return.
     */
    public void printRandomAndThrow() {
-      ArrayList list = e.p("frustrate", "number", "flatter", "dominate", "prototype");
-      e.z(list, "contribute", "theory", "guitar", "qualitative");
+      ArrayList list = SharedHelpers.newArrayList("frustrate", "number", "flatter", "dominate", "prototype");
+      SharedHelpers.addAll(list, "contribute", "theory", "guitar", "qualitative");
       ListUtils.shuffle(list, ListUtils.addAndRandom("pumpkin", list));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -178,8 +178,8 @@ public class FillerTasks4 {
     * value throws ArithmeticException.
     */
    public void printProductDifference() {
-      int first = e.d(192);
-      int second = e.d(22);
+      int first = SharedHelpers.randomInt(192);
+      int second = SharedHelpers.randomInt(22);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -188,11 +188,11 @@ public class FillerTasks4 {
     * through 26, so picked is in that range.
     */
    public void printRandomIndexCalc() {
-      ArrayList list = e.p("division", "municipal", "subject", "blouse", "supervisor");
+      ArrayList list = SharedHelpers.newArrayList("division", "municipal", "subject", "blouse", "supervisor");
       ListUtils.shuffle(list, ListUtils.addAndRandom("degrade", list));
       PrintStream out = System.out;
       int picked = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, "hospitality", "troop deposition emerge overwhelm applicable lattice personality").nextInt(27);
-      int divisor = e.d(48);
+      int divisor = SharedHelpers.randomInt(48);
       // If picked is 0, the printed value is 0 whatever the divisor is, as long as the divisor is
       // not zero.
       long time = ListUtils.printCalculationTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -227,14 +227,14 @@ public class FillerTasks4 {
          System.out.println("earnings potentially freight hop tower formal cripple intervene figure defy assemble cling identical");
       }
 
-      ArrayList list = e.p("dynamo", "commitment", "pertinent", "extend", "sneak");
-      e.z(list, "incompetence", "shipbuilding", "correctly", "mournful");
+      ArrayList list = SharedHelpers.newArrayList("dynamo", "commitment", "pertinent", "extend", "sneak");
+      SharedHelpers.addAll(list, "incompetence", "shipbuilding", "correctly", "mournful");
       ListUtils.shuffle(list, ListUtils.addAndRandom("subsequently", list));
       out = System.out;
       // The picked value comes from the helper with the bound 170. The calculation below uses it
       // as an int under the same overflow and zero-divisor rules.
       int picked = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 170);
-      int divisor = e.d(17);
+      int divisor = SharedHelpers.randomInt(17);
       ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 22; ++i) {
@@ -247,8 +247,8 @@ public class FillerTasks4 {
     * Returns the Date produced by the calculation helper after it prints the calculated value.
     */
    public Date getCalculatedDate() {
-      int first = e.d(162);
-      int second = e.d(70);
+      int first = SharedHelpers.randomInt(162);
+      int second = SharedHelpers.randomInt(70);
       return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -279,7 +279,7 @@ public class FillerTasks4 {
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
       int picked = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 148);
-      int divisor = e.d(55);
+      int divisor = SharedHelpers.randomInt(55);
       long time = ListUtils.printCalculationTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("memorandum fixture preference exploration sponsor monarch coordinate");
@@ -293,8 +293,8 @@ public class FillerTasks4 {
    }
 
    public void printDifferenceValue() {
-      int first = e.d(177);
-      int second = e.d(51);
+      int first = SharedHelpers.randomInt(177);
+      int second = SharedHelpers.randomInt(51);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -317,7 +317,7 @@ public class FillerTasks4 {
       }
 
       int base = ListUtils.printNextInt(170, System.out, "disproportionately commerce unfold woodpecker slang offensive oath");
-      int divisor = e.d(59);
+      int divisor = SharedHelpers.randomInt(59);
       ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
       return "tribute";
    }
@@ -343,8 +343,8 @@ public class FillerTasks4 {
          ;
       }
 
-      int first = e.d(170);
-      int second = e.d(171);
+      int first = SharedHelpers.randomInt(170);
+      int second = SharedHelpers.randomInt(171);
       ListUtils.printCalculationLog(first * second - first / second, System.out, "Useless calculation: ", "certainty", "shrank foresee obscurity favor traverse perimeter ascend fabric proficiency tempt");
    }
 
@@ -360,7 +360,7 @@ public class FillerTasks4 {
          ;
       }
 
-      ArrayList list = e.p("script", "simple", "cover", "notwithstanding", "lengthen");
+      ArrayList list = SharedHelpers.newArrayList("script", "simple", "cover", "notwithstanding", "lengthen");
       // The four extra words are added to the list before the shuffle, so the random pick can
       // return any of the nine.
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "competent", "romance", "fellowship", "column"));
@@ -403,7 +403,7 @@ public class FillerTasks4 {
       }
 
       int base = ListUtils.logNextInt(84, "gap", "freight generous gender start resent reveal fence stern scheme");
-      int divisor = e.d(195);
+      int divisor = SharedHelpers.randomInt(195);
       long time = ListUtils.printCalculationTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("twist hasty mob enhance detective untrustworthy offense");
@@ -426,7 +426,7 @@ public class FillerTasks4 {
       }
 
       int base = ListUtils.printNextInt(131, System.out, "diversity prescribe apathy threshold propose gorgeous house typical");
-      int divisor = e.d(30);
+      int divisor = SharedHelpers.randomInt(30);
       Calendar calendar = LogHelper.printCalculationCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
       SimpleDateFormat formatter = ListUtils.applyDayFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
       long time = LogHelper.logTwiceTime("puzzle", formatter.format(calendar.getTime()), "target", "flask", "impartial deposit insurer discount degrade membership drainage radical");
@@ -445,15 +445,15 @@ public class FillerTasks4 {
     * The returned Date comes from the helper that prints the randomly picked item.
     */
    public Date getRandomItemDate() {
-      int first = e.d(192);
-      int second = e.d(136);
+      int first = SharedHelpers.randomInt(192);
+      int second = SharedHelpers.randomInt(136);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 55; ++i) {
          ;
       }
 
-      ArrayList list = e.p("correctly", "relay", "piston", "dignity", "mute");
+      ArrayList list = SharedHelpers.newArrayList("correctly", "relay", "piston", "dignity", "mute");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "slave", "rectangle", "comply"));
       PrintStream out = System.out;
       return ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -464,8 +464,8 @@ public class FillerTasks4 {
     * it.
     */
    public Date computeTimedDate() {
-      int first = e.d(158);
-      int second = e.d(84);
+      int first = SharedHelpers.randomInt(158);
+      int second = SharedHelpers.randomInt(84);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 57; ++i) {
@@ -522,8 +522,8 @@ public class FillerTasks4 {
          System.out.println("descendant principle presidency sift streamline tuna graze decree wasp hip shot");
       }
 
-      int first = e.d(74);
-      int second = e.d(80);
+      int first = SharedHelpers.randomInt(74);
+      int second = SharedHelpers.randomInt(80);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 45; ++i) {
@@ -555,7 +555,7 @@ public class FillerTasks4 {
       }
 
       int base = ListUtils.printNextInt(89, System.out, "propeller motive rigorous grim indignation layout worship discount generous");
-      int divisor = e.d(155);
+      int divisor = SharedHelpers.randomInt(155);
       ListUtils.printCalculationLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "scandal", "random endurance turtle microscopic worldwide");
       return "amend";
    }
@@ -575,11 +575,11 @@ public class FillerTasks4 {
          System.out.println("distract shot seaport battery regardless overwhelm");
       }
 
-      ArrayList list = e.p("curriculum", "bacon", "limb", "prism", "finely");
+      ArrayList list = SharedHelpers.newArrayList("curriculum", "bacon", "limb", "prism", "finely");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "frail", "perpetual", "diplomatic", "bacteria"));
       PrintStream out = System.out;
       int picked = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 171);
-      int divisor = e.d(112);
+      int divisor = SharedHelpers.randomInt(112);
       ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 49; ++i) {
@@ -600,8 +600,8 @@ public class FillerTasks4 {
          ;
       }
 
-      ArrayList list = e.p("thrash", "atmosphere", "shortcut", "diversity", "scout");
-      e.z(list, "beetle", "overexcited", "torpedo", "dispensable");
+      ArrayList list = SharedHelpers.newArrayList("thrash", "atmosphere", "shortcut", "diversity", "scout");
+      SharedHelpers.addAll(list, "beetle", "overexcited", "torpedo", "dispensable");
       // The two extra words join the list before the shuffle, so the pick draws from eleven
       // entries.
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subordinate", "allergic"));
@@ -636,12 +636,12 @@ public class FillerTasks4 {
          System.out.println("geographical location accidentally cloak entry costume extinction maturity wield");
       }
 
-      int first = e.d(157);
-      int second = e.d(95);
-      // The two words given here seed the list, and the later e.z and addTwoAndRandom calls grow
+      int first = SharedHelpers.randomInt(157);
+      int second = SharedHelpers.randomInt(95);
+      // The two words given here seed the list, and the later SharedHelpers.addAll and addTwoAndRandom calls grow
       // it before the pick.
       ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "exposition", "postdoctoral");
-      e.z(list, "unfold", "regulation", "displacement", "shift");
+      SharedHelpers.addAll(list, "unfold", "regulation", "displacement", "shift");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "microwave", "simultaneous"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);

@@ -28,8 +28,8 @@ public class FillerTasks5 {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = androidx.fragment.app.e.p("serpent", "conception", "fission", "breezy", "shameful");
-        androidx.fragment.app.e.z(list, "plough", "serpent", "reproduction", "controversy");
+        ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("serpent", "conception", "fission", "breezy", "shameful");
+        androidx.fragment.app.SharedHelpers.addAll(list, "plough", "serpent", "reproduction", "controversy");
         // The Random passed to shuffle is the one returned by addTwoAndRandom, so that call has to
         // run first. Its additions to list happen before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vulnerable", "humanity"));
@@ -40,8 +40,8 @@ public class FillerTasks5 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int calendar = androidx.fragment.app.e.d(178);
-        int buildDeadlineDate = androidx.fragment.app.e.d(111);
+        int calendar = androidx.fragment.app.SharedHelpers.randomInt(178);
+        int buildDeadlineDate = androidx.fragment.app.SharedHelpers.randomInt(111);
         // The arithmetic is done in int. The product wraps silently on overflow, and a / b
         // truncates toward zero. If the second value is 0, the division throws
         // ArithmeticException.
@@ -63,8 +63,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("expansion locust romance composition exertion numerical transmission dove reckless deterioration stray");
         }
-        int printCalculationAndLog = androidx.fragment.app.e.d(154);
-        int compareTimeWithCalculation = androidx.fragment.app.e.d(112);
+        int printCalculationAndLog = androidx.fragment.app.SharedHelpers.randomInt(154);
+        int compareTimeWithCalculation = androidx.fragment.app.SharedHelpers.randomInt(112);
         // Same int arithmetic rule as elsewhere: the product can overflow and wrap, and a zero
         // divisor throws ArithmeticException before anything is printed.
         ListUtils.printValue((printCalculationAndLog * compareTimeWithCalculation) - (printCalculationAndLog / compareTimeWithCalculation), System.out, "Useless calculation: ");
@@ -100,13 +100,13 @@ public class FillerTasks5 {
         for (int i = 0; i < 66; i++) {
         }
         ArrayList logAndFormatDate = ListUtils.printAndList(System.out, "embody salute", "hasty", "ingredient", "receptionist");
-        androidx.fragment.app.e.z(logAndFormatDate, "eliminate", "persecute", "studio", "bed");
+        androidx.fragment.app.SharedHelpers.addAll(logAndFormatDate, "eliminate", "persecute", "studio", "bed");
         // addFourAndRandom is evaluated as an argument, so its changes to the list happen before
         // the shuffle starts.
         ListUtils.shuffle(logAndFormatDate, LogHelper.addFourAndRandom(logAndFormatDate, "length", "piston", "exceed", "regiment"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logAndFormatDate, new Random()), printStream, 111);
-        int factor = androidx.fragment.app.e.d(48);
+        int factor = androidx.fragment.app.SharedHelpers.randomInt(48);
         // value times factor is int arithmetic, so it wraps on overflow, and value / factor throws
         // if factor is 0. The resulting Calendar is what the returned date is formatted from.
         Calendar calendar = LogHelper.printValueLogAndCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ", "simultaneously", "bewilder pessimistic plastic prior");
@@ -136,7 +136,7 @@ public class FillerTasks5 {
 
     public void runIntegerCalculation() {
         int printUselessCalculation = ListUtils.logAndRandom(164, "adversely", "achieve uninformed premium prolonged bacon location pumpkin consensus expect");
-        int buildDeadlineDate = androidx.fragment.app.e.d(25);
+        int buildDeadlineDate = androidx.fragment.app.SharedHelpers.randomInt(25);
         ListUtils.printValue((printUselessCalculation * buildDeadlineDate) - (printUselessCalculation / buildDeadlineDate), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -147,7 +147,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 41; i++) {
         }
         int runEmptyLoop = ListUtils.printLineAndRandom(36, System.out, "refreshing attendant decode row scarcity polymer");
-        int calibration = androidx.fragment.app.e.d(21);
+        int calibration = androidx.fragment.app.SharedHelpers.randomInt(21);
         long compareCalculation = ListUtils.printValueAndTime((runEmptyLoop * calibration) - (runEmptyLoop / calibration), System.out, "Useless calculation: ");
         // Returns early in the "before" and "equal" cases, so the last println runs only when the
         // current time is later than the value returned by printValueAndTime.
@@ -183,8 +183,8 @@ public class FillerTasks5 {
     }
 
     public void printCalendarDate() {
-        int calibration = androidx.fragment.app.e.d(106);
-        int compareCalculation = androidx.fragment.app.e.d(24);
+        int calibration = androidx.fragment.app.SharedHelpers.randomInt(106);
+        int compareCalculation = androidx.fragment.app.SharedHelpers.randomInt(24);
         // The Calendar used for the date string comes from printValueAndCalendar. The int
         // computation above overflows or throws on a zero divisor, following normal Java int
         // rules.
@@ -207,7 +207,7 @@ public class FillerTasks5 {
         Log.d("erroneous", "detective sheer untreated extraction ware");
         Calendar currentDateAfterCheck = Calendar.getInstance();
         int d = ListUtils.dateAndRandom(115, "moderately", ListUtils.applyDay(currentDateAfterCheck, 5, ListUtils.applyMonth(currentDateAfterCheck, 2, ListUtils.applyYear(29, 1970, currentDateAfterCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDateAfterCheck.getTime()), "drift");
-        int compareAndFormat = androidx.fragment.app.e.d(112);
+        int compareAndFormat = androidx.fragment.app.SharedHelpers.randomInt(112);
         ArrayList arrayList = ListUtils.printValueAndList((d * compareAndFormat) - (d / compareAndFormat), System.out, "Useless calculation: ", "customary", "glorify");
         // addOneAndRandom runs before the shuffle, so the added entry is part of the shuffled
         // list.
@@ -228,13 +228,13 @@ public class FillerTasks5 {
         } else {
             System.out.println("incorporate validation difficult denial slave");
         }
-        int first = androidx.fragment.app.e.d(70);
-        int second = androidx.fragment.app.e.d(35);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(70);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "measure", "enchant");
         // The two z calls run in this order before the shuffle, so both groups of words are
         // present when the random item is chosen.
-        androidx.fragment.app.e.z(list, "develop", "flush", "considerable", "accumulate");
-        androidx.fragment.app.e.z(list, "conscientious", "overthrow", "commence", "bipartisan");
+        androidx.fragment.app.SharedHelpers.addAll(list, "develop", "flush", "considerable", "accumulate");
+        androidx.fragment.app.SharedHelpers.addAll(list, "conscientious", "overthrow", "commence", "bipartisan");
         // The shuffle uses the Random from addOneAndRandom, which is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ecological", list));
         PrintStream printStream = System.out;
@@ -244,8 +244,8 @@ public class FillerTasks5 {
     public void compareTimeAndPrint() {
         for (int i = 0; i < 7; i++) {
         }
-        int randomWithCalculation = androidx.fragment.app.e.d(48);
-        int shuffleCalculatedList = androidx.fragment.app.e.d(75);
+        int randomWithCalculation = androidx.fragment.app.SharedHelpers.randomInt(48);
+        int shuffleCalculatedList = androidx.fragment.app.SharedHelpers.randomInt(75);
         long millis = LogHelper.printValueLogAndTime((randomWithCalculation * shuffleCalculatedList) - (randomWithCalculation / shuffleCalculatedList), System.out, "Useless calculation: ", "alert", "deterioration");
         if (System.currentTimeMillis() < millis) {
             System.out.println("burglar further blue agenda arrogant bleach whitewash costume overturn rigor trade displace pessimist cloak modulate");
@@ -260,8 +260,8 @@ public class FillerTasks5 {
     }
 
     public void printListAndThrow() {
-        ArrayList arrayList = androidx.fragment.app.e.p("coach", "regain", "qualification", "propagate", "designate");
-        androidx.fragment.app.e.z(arrayList, "exile", "rapture", "applicant", "bed");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("coach", "regain", "qualification", "propagate", "designate");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "exile", "rapture", "applicant", "bed");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "emission", "consultation"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -283,9 +283,9 @@ public class FillerTasks5 {
     public Date returnSystemDate() {
         Calendar currentDateAfterCheck = Calendar.getInstance();
         int returnCurrentDate = ListUtils.dateAndRandom(110, "mount", ListUtils.applyDay(currentDateAfterCheck, 5, ListUtils.applyMonth(currentDateAfterCheck, 2, ListUtils.applyYear(42, 1970, currentDateAfterCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDateAfterCheck.getTime()), "expire");
-        int returnSystemDate = androidx.fragment.app.e.d(179);
+        int returnSystemDate = androidx.fragment.app.SharedHelpers.randomInt(179);
         ArrayList list = ListUtils.printValueAndList((returnCurrentDate * returnSystemDate) - (returnCurrentDate / returnSystemDate), System.out, "Useless calculation: ", "ingredient", "systematic");
-        androidx.fragment.app.e.z(list, "cereal", "hesitate", "homogeneous", "deal");
+        androidx.fragment.app.SharedHelpers.addAll(list, "cereal", "hesitate", "homogeneous", "deal");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dishonest", "kit", "souvenir"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -299,8 +299,8 @@ public class FillerTasks5 {
     }
 
     public String shuffleListAndReturn() {
-        ArrayList arrayList = androidx.fragment.app.e.p("normalization", "untie", "conventional", "strain", "bacteria");
-        androidx.fragment.app.e.z(arrayList, "capacitance", "graze", "reproduction", "propose");
+        ArrayList arrayList = androidx.fragment.app.SharedHelpers.newArrayList("normalization", "untie", "conventional", "strain", "bacteria");
+        androidx.fragment.app.SharedHelpers.addAll(arrayList, "capacitance", "graze", "reproduction", "propose");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "clamp", "simultaneously"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -363,7 +363,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("poll defensive romantic bound impose extinguish specification negative fertilizer startle awareness infinity feel gracious");
         }
-        ArrayList list = androidx.fragment.app.e.p("ingenuity", "fascinate", "representative", "perception", "gratitude");
+        ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("ingenuity", "fascinate", "representative", "perception", "gratitude");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "garlic", "relieve", "erosion"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -399,8 +399,8 @@ public class FillerTasks5 {
         System.out.println("athletics outsource confidential abolish diplomatic");
         for (int i = 0; i < 89; i++) {
         }
-        int calendar = androidx.fragment.app.e.d(128);
-        int buildDeadlineDate = androidx.fragment.app.e.d(66);
+        int calendar = androidx.fragment.app.SharedHelpers.randomInt(128);
+        int buildDeadlineDate = androidx.fragment.app.SharedHelpers.randomInt(66);
         long printUselessCalculation = ListUtils.printValueAndTime((calendar * buildDeadlineDate) - (calendar / buildDeadlineDate), System.out, "Useless calculation: ");
         // Returns early unless the current time is later than the value from printValueAndTime, so
         // the final println runs only in that case.
@@ -420,15 +420,15 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 97);
-        int printIndexedItem = androidx.fragment.app.e.d(200);
+        int printIndexedItem = androidx.fragment.app.SharedHelpers.randomInt(200);
         ListUtils.printValue((value * printIndexedItem) - (value / printIndexedItem), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
-        int calendar = androidx.fragment.app.e.d(71);
-        int byIndex = androidx.fragment.app.e.d(104);
+        int calendar = androidx.fragment.app.SharedHelpers.randomInt(71);
+        int byIndex = androidx.fragment.app.SharedHelpers.randomInt(104);
         ArrayList list = ListUtils.printValueAndList((calendar * byIndex) - (calendar / byIndex), System.out, "Useless calculation: ", "freshen", "monster");
-        androidx.fragment.app.e.z(list, "replacement", "disastrous", "script", "plastic");
+        androidx.fragment.app.SharedHelpers.addAll(list, "replacement", "disastrous", "script", "plastic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "heighten", "prescription", "spiral"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -458,7 +458,7 @@ public class FillerTasks5 {
         }
         Calendar currentDateAfterCheck = Calendar.getInstance();
         int calibration = ListUtils.dateAndRandom(193, "calibration", ListUtils.applyDay(currentDateAfterCheck, 5, ListUtils.applyMonth(currentDateAfterCheck, 2, ListUtils.applyYear(26, 1970, currentDateAfterCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDateAfterCheck.getTime()), "conservative");
-        int calendar = androidx.fragment.app.e.d(151);
+        int calendar = androidx.fragment.app.SharedHelpers.randomInt(151);
         ListUtils.printValue((calibration * calendar) - (calibration / calendar), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -469,7 +469,7 @@ public class FillerTasks5 {
     public Date returnCurrentDate() {
         Calendar currentDateAfterCheck = Calendar.getInstance();
         int returnSystemDate = ListUtils.dateAndRandom(112, "resolute", ListUtils.applyDay(currentDateAfterCheck, 5, ListUtils.applyMonth(currentDateAfterCheck, 2, ListUtils.applyYear(39, 1970, currentDateAfterCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDateAfterCheck.getTime()), "humidity");
-        int returnCurrentDate = androidx.fragment.app.e.d(182);
+        int returnCurrentDate = androidx.fragment.app.SharedHelpers.randomInt(182);
         ListUtils.printValue((returnSystemDate * returnCurrentDate) - (returnSystemDate / returnCurrentDate), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -484,7 +484,7 @@ public class FillerTasks5 {
         }
         Log.d("artificial", "profitable mute successively clasp gorgeous");
         int runEmptyLoop = ListUtils.printLineAndRandom(107, System.out, "confer poultry expectation foam");
-        int byIndex = androidx.fragment.app.e.d(140);
+        int byIndex = androidx.fragment.app.SharedHelpers.randomInt(140);
         long printUselessCalculation = ListUtils.printValueAndTime((runEmptyLoop * byIndex) - (runEmptyLoop / byIndex), System.out, "Useless calculation: ");
         // Each branch test takes a new clock reading, so the comparisons are not made against a
         // single instant.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class FillerUtils {
      * caller can read a result except the fixed string some of them return.
      */
     public static void reportClockComparison(String[] args) {
-        int x = e.d(137);
-        int z = e.d(173);
+        int x = SharedHelpers.randomInt(137);
+        int z = SharedHelpers.randomInt(173);
         // Integer division truncates toward zero, so when x is smaller than z the quotient is 0;
         // for example 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero z would throw ArithmeticException here.
         int temp = x * z - x / z;
@@ -75,7 +75,7 @@ public class FillerUtils {
         int x111 = 52;
         String x222 = "embody gratitude assumption offer simultaneous notable obscurity branch vice";
         int tempD = ListUtils.printAndGetNumber(x111, System.out, x222);
-        int z = e.d(151);
+        int z = SharedHelpers.randomInt(151);
         // The same truncating formula as above, fed with the number printed just before, so the
         // two values differ run to run only if the called helpers vary.
         long now = ListUtils.printCalcAndGetTime(tempD * z - tempD / z, System.out, "Useless calculation: ");
@@ -131,8 +131,8 @@ public class FillerUtils {
         int x = 118;
         String x22 = "revenue counsel politics occupation deform martyr fake frail mesh";
         int y = ListUtils.printAndGetNumber(x, System.out, x22);
-        int z = e.d(132);
-        // With z from e.d the result keeps the shape y * z - y / z. For example, y = 118 and z =
+        int z = SharedHelpers.randomInt(132);
+        // With z from SharedHelpers.randomInt the result keeps the shape y * z - y / z. For example, y = 118 and z =
         // 132 would give 15576 - 0 = 15576.
         int temp = y * z - y / z;
         String x1 = "postal";
@@ -168,7 +168,7 @@ public class FillerUtils {
         String l2s = "blouse";
         String l3 = "defy";
         String l4 = "junction";
-        e.z(y7, l1, l2s, l3, l4);
+        SharedHelpers.addAll(y7, l1, l2s, l3, l4);
         ListUtils.shuffle(y7, ListUtils.addOneAndGetRandom("mobility", y7));
         PrintStream o = System.out;
         String o1 = "Random item from list: ";
@@ -176,7 +176,7 @@ public class FillerUtils {
         // The number returned here goes into the calculation below, so the printed item and the
         // calculated value appear in that order.
         int tempValue = ListUtils.printItemAndGetNumber(new StringBuilder(o1), y8, o, 123);
-        int y9 = e.d(60);
+        int y9 = SharedHelpers.randomInt(60);
         long now = ListUtils.printCalcAndGetTime(tempValue * y9 - tempValue / y9, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("handy exploration abide prominent surgical religion refine");
@@ -205,7 +205,7 @@ public class FillerUtils {
         // The formatted date is logged together with the fixed words, and the returned number
         // seeds the calculation that follows.
         int tempD = ListUtils.logAndGetNumber(a, t, tempB, tempC);
-        int z = e.d(46);
+        int z = SharedHelpers.randomInt(46);
         int temp = tempD * z - tempD / z;
         PrintStream o = System.out;
         String message = "Useless calculation: ";
@@ -214,7 +214,7 @@ public class FillerUtils {
         // The calculation result is printed and logged, and the call also supplies the list that
         // is extended and shuffled afterwards.
         ArrayList<String> tempList = ListUtils.printCalcLogAndCreateList(temp, o, message, e1, e2);
-        e.z(tempList, "shell", "utilization", "adversity", "conservative");
+        SharedHelpers.addAll(tempList, "shell", "utilization", "adversity", "conservative");
         // The Random returned after adding "line" drives the shuffle, while a separate new Random
         // makes the final pick.
         Random tempValue1 = ListUtils.addOneAndGetRandom("line", tempList);
@@ -240,7 +240,7 @@ public class FillerUtils {
         String s4 = "analytical";
         String s5 = "prudent";
         // Five literal words, plus "distinct" added on the next line before shuffling.
-        ArrayList<String> list = e.p(s1, s2, s3, s4, s5);
+        ArrayList<String> list = SharedHelpers.newArrayList(s1, s2, s3, s4, s5);
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("distinct", list));
         PrintStream o = System.out;
         String m1 = "Random item from list: ";
@@ -267,7 +267,7 @@ public class FillerUtils {
         int h = 113;
         String i = "rhythm noted";
         int j = ListUtils.printAndGetNumber(h, System.out, i);
-        int k = e.d(183);
+        int k = SharedHelpers.randomInt(183);
         int l = j * k - j / k;
         long now_num = ListUtils.printCalcAndGetTime(l, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now_num) {
@@ -277,7 +277,7 @@ public class FillerUtils {
         } else {
             System.out.println("choice miracle flock persecute accelerate abstract invasive rigid");
         }
-        ArrayList<String> temp5 = e.p("block", "viscous", "parade", "regain", "reed");
+        ArrayList<String> temp5 = SharedHelpers.newArrayList("block", "viscous", "parade", "regain", "reed");
         Random tempX = ListUtils.addTwoAndGetRandom(temp5, "defect", "incense");
         ListUtils.shuffle(temp5, tempX);
         PrintStream o_num = System.out;
@@ -312,12 +312,12 @@ public class FillerUtils {
         String temp11 = "filament";
         // Two batches of four words are appended, so the list is larger than the original five
         // before "fabricate" is added and the list is shuffled.
-        e.z(temp7, temp8, temp9, temp10, temp11);
+        SharedHelpers.addAll(temp7, temp8, temp9, temp10, temp11);
         String temp12 = "exotic";
         String temp13 = "construction";
         String temp14 = "resist";
         String temp15 = "fair";
-        e.z(temp7, temp12, temp13, temp14, temp15);
+        SharedHelpers.addAll(temp7, temp12, temp13, temp14, temp15);
         String temp16 = "fabricate";
         Random temp17 = ListUtils.addOneAndGetRandom(temp16, temp7);
         ListUtils.shuffle(temp7, temp17);
@@ -336,10 +336,10 @@ public class FillerUtils {
         } else {
             System.out.println("reveal remove extraction");
         }
-        int temp22 = e.d(13);
-        int temp23 = e.d(37);
+        int temp22 = SharedHelpers.randomInt(13);
+        int temp23 = SharedHelpers.randomInt(37);
         // Another truncating product; with e.g. 13 and 37 it would be 481 - 0 = 481. The actual
-        // operands come from e.d.
+        // operands come from SharedHelpers.randomInt.
         int temp24 = temp22 * temp23 - temp22 / temp23;
         PrintStream temp25 = System.out;
         String temp26 = "Useless calculation: ";
@@ -362,9 +362,9 @@ public class FillerUtils {
         } else {
             System.out.println("installment assume consciousness shortage adhere precision eradicate nourishment honorary redundant");
         }
-        int temp32 = e.d(100);
-        int temp33 = e.d(54);
-        // If e.d(54) were larger than e.d(100), the quotient term would be zero and only the
+        int temp32 = SharedHelpers.randomInt(100);
+        int temp33 = SharedHelpers.randomInt(54);
+        // If SharedHelpers.randomInt(54) were larger than SharedHelpers.randomInt(100), the quotient term would be zero and only the
         // product would be printed.
         int temp34 = temp32 * temp33 - temp32 / temp33;
         PrintStream temp35 = System.out;
@@ -393,7 +393,7 @@ public class FillerUtils {
         String t3 = "exceptional";
         String t4 = "burglar";
         String t5 = "hiss";
-        ArrayList<String> t6 = e.p(t1, t2, t3, t4, t5);
+        ArrayList<String> t6 = SharedHelpers.newArrayList(t1, t2, t3, t4, t5);
         String t7 = "sew";
         String t8 = "propel";
         Random t9 = ListUtils.addTwoAndGetRandom(t6, t7, t8);
@@ -426,7 +426,7 @@ public class FillerUtils {
         // t15 and t16 are passed in the positions that logAndGetNumber uses for a number and a tag
         // in the other routines.
         int t30 = ListUtils.logAndGetNumber(t15, t16, t22, t23);
-        int t31 = e.d(39);
+        int t31 = SharedHelpers.randomInt(39);
         int t32 = t30 * t31 - t30 / t31;
         PrintStream t33 = System.out;
         String t34 = "Useless calculation: ";
@@ -443,7 +443,7 @@ public class FillerUtils {
         // The logged tag and message are fixed, and the returned number feeds the calculation
         // below.
         int y = ListUtils.logTagAndGetNumber(x, s1, s2);
-        int z = e.d(103);
+        int z = SharedHelpers.randomInt(103);
         int temp = y * z - y / z;
         PrintStream o = System.out;
         String o1 = "Useless calculation: ";
@@ -456,12 +456,12 @@ public class FillerUtils {
         String l2 = "junior";
         String l3 = "intervene";
         String l4 = "filter";
-        e.z(y2, l1, l2, l3, l4);
+        SharedHelpers.addAll(y2, l1, l2, l3, l4);
         String l5 = "constrain";
         String l6 = "nest";
         String l7 = "invasive";
         String l8 = "whitewash";
-        e.z(y2, l5, l6, l7, l8);
+        SharedHelpers.addAll(y2, l5, l6, l7, l8);
         Random x1 = ListUtils.addOneAndGetRandom("commence", y2);
         ListUtils.shuffle(y2, x1);
         String n1 = "Random item from list: ";
@@ -485,10 +485,10 @@ public class FillerUtils {
     }
 
     public void printCalculation() {
-        // The returned number is combined with e.d(135) by the same product-minus-quotient
+        // The returned number is combined with SharedHelpers.randomInt(135) by the same product-minus-quotient
         // formula.
         int z = LogHelper.printLogAndGetNumber(163, System.out, "pierce preindustrial impart severe wedge cradle category literal", "raise", "individual tranquil tribute propagate");
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         ListUtils.printCalc(z * d - z / d, System.out, "Useless calculation: ");
     }
 
@@ -507,8 +507,8 @@ public class FillerUtils {
         }
         for (int i = 0; i < 48; i++) {
         }
-        int a = e.d(42);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(65);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class FillerUtils {
         for (int i = 0; i < 33; i++) {
         }
         ArrayList<String> x2 = LogHelper.createList("line", "contamination strive reveal infant absorption segregation", "kit", "retard", "atom");
-        e.z(x2, "barrier", "implement", "mitten", "action");
+        SharedHelpers.addAll(x2, "barrier", "implement", "mitten", "action");
         // Four words are appended before the shuffle, and "testify" also appears in the log call
         // above, so the list can hold it once from here.
         Random x3 = LogHelper.addFourAndGetRandom(x2, "velocity", "inference", "testify", "adversely");
@@ -587,8 +587,8 @@ public class FillerUtils {
     public void compareTimeAndLoop() {
         int first = 114, second = 110;
         int z = ListUtils.printAndGetNumber(first, System.out, "invasive Jesus hearty insignificant accurate applicable interior");
-        int d = e.d(second);
-        // The operands are the number printed just before and e.d(110). Truncating division makes
+        int d = SharedHelpers.randomInt(second);
+        // The operands are the number printed just before and SharedHelpers.randomInt(110). Truncating division makes
         // the second term 0 whenever z < d.
         int x = z * d - z / d;
         long now = ListUtils.printCalcAndGetTime(x, System.out, "Useless calculation: ");
@@ -630,14 +630,14 @@ public class FillerUtils {
         LogHelper.logWithDate("observation", item, "shameful");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> s = e.p("prototype", "hypothesis", "prescribe", "pantry", "periodic");
+        ArrayList<String> s = SharedHelpers.newArrayList("prototype", "hypothesis", "prescribe", "pantry", "periodic");
         ListUtils.shuffle(s, ListUtils.addOneAndGetRandom("cylinder", s));
         PrintStream p = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()), p);
         int a = 186, b = 155;
-        // The number printed and logged here is combined with e.d(155) in the calculation below.
+        // The number printed and logged here is combined with SharedHelpers.randomInt(155) in the calculation below.
         int l = LogHelper.printLogAndGetNumber(a, System.out, "energize divine duplicate priority visualize", "illiterate", "impress move incorporate studio engagement erect obesity");
-        int d = e.d(b);
+        int d = SharedHelpers.randomInt(b);
         int v = l * d - l / d;
         ListUtils.printCalc(v, System.out, "Useless calculation: ");
     }
@@ -651,9 +651,9 @@ public class FillerUtils {
         System.out.println("equilibrium derail");
         for (int i = 0; i < 74; i++) {
         }
-        // Both operands come from e.d, and e.d(190) in the divisor would throw if it returned
+        // Both operands come from SharedHelpers.randomInt, and SharedHelpers.randomInt(190) in the divisor would throw if it returned
         // zero.
-        int c = e.d(87), d = e.d(190);
+        int c = SharedHelpers.randomInt(87), d = SharedHelpers.randomInt(190);
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -661,7 +661,7 @@ public class FillerUtils {
         Log.d("occurrence", "tightly ambassador");
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList<String> set = e.p("verse", "periodical", "conqueror", "dissolve", "hymn");
+        ArrayList<String> set = SharedHelpers.newArrayList("verse", "periodical", "conqueror", "dissolve", "hymn");
         ListUtils.shuffle(set, ListUtils.addThreeAndGetRandom(set, "chill", "diverse", "provoke"));
         PrintStream o = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()), o);
@@ -676,8 +676,8 @@ public class FillerUtils {
         String rare = ListUtils.setDayAndGetFormat(c, 5, ancient, "yyyy-MM-dd").format(c.getTime());
         // The formatted date is the second element, so it takes part in the shuffle and the pick.
         ArrayList<String> sample = ListUtils.createList("incur", rare, "press", "fertility", "offense");
-        e.z(sample, "substantial", "circular", "conservation", "destine");
-        e.z(sample, "rear", "dishonest", "pierce", "specialist");
+        SharedHelpers.addAll(sample, "substantial", "circular", "conservation", "destine");
+        SharedHelpers.addAll(sample, "rear", "dishonest", "pierce", "specialist");
         ListUtils.shuffle(sample, ListUtils.addOneAndGetRandom("synthesis", sample));
         PrintStream p = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), p);
@@ -704,7 +704,7 @@ public class FillerUtils {
      * before the throw, so output appears even though the call fails.
      */
     public void shufflePrintThrow() {
-        ArrayList<String> words = e.p("doctrine", "badge", "impart", "location", "overwhelming");
+        ArrayList<String> words = SharedHelpers.newArrayList("doctrine", "badge", "impart", "location", "overwhelming");
         Random extra = ListUtils.addOneAndGetRandom("deposit", words);
         ListUtils.shuffle(words, extra);
         PrintStream p = System.out;

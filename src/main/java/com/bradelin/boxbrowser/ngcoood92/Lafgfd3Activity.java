@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,7 +26,7 @@ public class Lafgfd3Activity extends Activity {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("answer", "validity", "undecided", "reject", "positively");
+        ArrayList list = SharedHelpers.newArrayList("answer", "validity", "undecided", "reject", "positively");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "duplicate", "skeleton", "overstate", "dove"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -54,7 +54,7 @@ public class Lafgfd3Activity extends Activity {
                         ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "makeup");
         for (int i = 0; i < 42; i++) {}
-        ArrayList list = e.p("typical", "refrain", "disproportionately", "ivory", "rate");
+        ArrayList list = SharedHelpers.newArrayList("typical", "refrain", "disproportionately", "ivory", "rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pessimist", "dominant"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -66,7 +66,7 @@ public class Lafgfd3Activity extends Activity {
      */
     public static void runTimeComparison(String[] args) {
         int B = ListUtils.printAndRandomInt(51, System.out, "thresh shortage proceeding sign calculus peculiar liability fluctuate");
-        int D = e.d(143);
+        int D = SharedHelpers.randomInt(143);
         // Integer division truncates toward zero, so B / D is 0 whenever |B| < |D|. For example, B
         // = 7 and D = 143 give 7 * 143 - 0 = 1001. The product is plain int math and wraps on
         // overflow.
@@ -80,7 +80,7 @@ public class Lafgfd3Activity extends Activity {
         } else {
             System.out.println("budget concrete cropland endure skip discriminate exclamation appreciative intolerant stockbroker");
         }
-        ArrayList list = e.p("successively", "spiral", "moor", "contribution", "accord");
+        ArrayList list = SharedHelpers.newArrayList("successively", "spiral", "moor", "contribution", "accord");
         ListUtils.shuffle(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out,
@@ -99,7 +99,7 @@ public class Lafgfd3Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conformity", "thigh"));
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 199);
-        int D = e.d(111);
+        int D = SharedHelpers.randomInt(111);
         long time = ListUtils.printResultAndTime(number * D - number / D, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("theatre nourishment preset abuse forthcoming diversion criticism cumulative reside reef redefine compatible");
@@ -129,8 +129,8 @@ public class Lafgfd3Activity extends Activity {
         } else {
             System.out.println("fraction notable desert snore pious input tact detain tutor feel fulfill compensate injustice roam pantry");
         }
-        int D = e.d(46);
-        int D2 = e.d(124);
+        int D = SharedHelpers.randomInt(46);
+        int D2 = SharedHelpers.randomInt(124);
         // With D2 larger than D, D / D2 truncates to 0 and the result is just D * D2.
         ListUtils.printResultAndLog(D * D2 - D / D2, System.out, "Useless calculation: ", "rear",
                 "nursery beetle harness expectation microscopic analytical distract stew");
@@ -157,7 +157,7 @@ public class Lafgfd3Activity extends Activity {
                 (String) ListUtils.randomItem(list, new Random()), System.out,
                 "reckon", "thresh accumulate recyclable interact roller magnetism jewellery stroll nice prolonged")
                 .nextInt(75);
-        int D = e.d(183);
+        int D = SharedHelpers.randomInt(183);
         ListUtils.printResult(idx * D - idx / D, System.out, "Useless calculation: ");
     }
 
@@ -167,8 +167,8 @@ public class Lafgfd3Activity extends Activity {
      * original exception remains available as the cause.
      */
     public void throwFailure() {
-        int D = e.d(162);
-        int D2 = e.d(200);
+        int D = SharedHelpers.randomInt(162);
+        int D2 = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printResultAndNewList(D * D2 - D / D2, System.out, "Useless calculation: ",
                 "disproportionately", "reflective generate oppose");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ultraviolet", "stabilize"));
@@ -189,8 +189,8 @@ public class Lafgfd3Activity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int D = e.d(15);
-        int D2 = e.d(87);
+        int D = SharedHelpers.randomInt(15);
+        int D2 = SharedHelpers.randomInt(87);
         ListUtils.printResult(D * D2 - D / D2, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -213,7 +213,7 @@ public class Lafgfd3Activity extends Activity {
             System.out.println("lobbyist impartial layout singular whisper enormous hamper shipwreck subject metallurgy brutal refinery violation lofty Automatically");
         }
         int B = ListUtils.printAndRandomInt(11, System.out, "jelly directory commonplace erupt sophisticated hinge windmill paralyse");
-        int D = e.d(143);
+        int D = SharedHelpers.randomInt(143);
         ListUtils.printResult(B * D - B / D, System.out, "Useless calculation: ");
     }
 
@@ -221,8 +221,8 @@ public class Lafgfd3Activity extends Activity {
      * The printed lines vary, but the return value is always the literal "property".
      */
     public String describeNetwork() {
-        int D = e.d(133);
-        int D2 = e.d(38);
+        int D = SharedHelpers.randomInt(133);
+        int D2 = SharedHelpers.randomInt(38);
         Calendar cal = LogHelper.printResultAndCalendar(D * D2 - D / D2, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("network",
                 ListUtils.setFieldAndFormatter(cal, 5,
@@ -254,8 +254,8 @@ public class Lafgfd3Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 30; i++) {}
-        int D = e.d(18);
-        int D2 = e.d(183);
+        int D = SharedHelpers.randomInt(18);
+        int D2 = SharedHelpers.randomInt(183);
         ListUtils.printResult(D * D2 - D / D2, System.out, "Useless calculation: ");
         return "sector";
     }
@@ -265,8 +265,8 @@ public class Lafgfd3Activity extends Activity {
      * overflow.
      */
     public void printCalculation() {
-        int D = e.d(150);
-        int D2 = e.d(29);
+        int D = SharedHelpers.randomInt(150);
+        int D2 = SharedHelpers.randomInt(29);
         ListUtils.printResult(D * D2 - D / D2, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class Lafgfd3Activity extends Activity {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "odds defy", "workpiece", "fantastic", "integral");
         // The list is extended in place before shuffling, so the extra words take part in the
         // shuffle and the random pick.
-        e.z(list, "consequence", "whilst", "composition", "interpret");
+        SharedHelpers.addAll(list, "consequence", "whilst", "composition", "interpret");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "domestic", "loosely", "coherent"));
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -284,7 +284,7 @@ public class Lafgfd3Activity extends Activity {
                 ListUtils.setFieldAndFormatter(cal, 5,
                         ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "province");
-        int D = e.d(196);
+        int D = SharedHelpers.randomInt(196);
         long time = ListUtils.printResultAndTime(A * D - A / D, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("southwards assert outermost owe memorable tease crooked primitive prairie assert hazard lengthen imminent shower butt");
@@ -337,7 +337,7 @@ public class Lafgfd3Activity extends Activity {
     }
 
     public void printShuffledWordAndTime() {
-        ArrayList list = e.p("cavity", "incorporate", "hum", "flush", "disgrace");
+        ArrayList list = SharedHelpers.newArrayList("cavity", "incorporate", "hum", "flush", "disgrace");
         // The extra word is added to the list given to the shuffle helper, so it can appear among
         // the shuffled items.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("vault", list));
@@ -359,8 +359,8 @@ public class Lafgfd3Activity extends Activity {
      * The result of D * D2 - D / D2 is passed for printing together with the two words.
      */
     public void printRandomFromList() {
-        int D = e.d(11);
-        int D2 = e.d(56);
+        int D = SharedHelpers.randomInt(11);
+        int D2 = SharedHelpers.randomInt(56);
         ArrayList list3 = ListUtils.printResultAndListOfTwo(D * D2 - D / D2, System.out, "Useless calculation: ", "pedal", "slit");
         ListUtils.shuffle(list3, ListUtils.addThreeAndRandom(list3, "romantic", "cable", "boiler"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -381,8 +381,8 @@ public class Lafgfd3Activity extends Activity {
         } else {
             System.out.println("shatter garage counselor sentiment peer bazaar treasurer earnings");
         }
-        int D = e.d(142);
-        int D2 = e.d(48);
+        int D = SharedHelpers.randomInt(142);
+        int D2 = SharedHelpers.randomInt(48);
         // The calculation result is passed with the words, so printing and list creation happen in
         // one call before the shuffle.
         ArrayList list2 = ListUtils.printResultAndNewList(D * D2 - D / D2, System.out, "Useless calculation: ",
@@ -393,8 +393,8 @@ public class Lafgfd3Activity extends Activity {
     }
 
     public void printCalculationAndRandomWord() {
-        int D = e.d(12);
-        int D2 = e.d(123);
+        int D = SharedHelpers.randomInt(12);
+        int D2 = SharedHelpers.randomInt(123);
         ArrayList list = ListUtils.printResultAndListOfTwo(D * D2 - D / D2, System.out, "Useless calculation: ", "raisin", "biography");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "trifle", "radiant", "expertise", "diplomatic"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -419,15 +419,15 @@ public class Lafgfd3Activity extends Activity {
         } else {
             System.out.println("dentist rash encounter reproduction indicative agonize leakage mute intuitive trait accomplish lobbyist shepherd plump flush");
         }
-        int D = e.d(114);
-        int D2 = e.d(120);
+        int D = SharedHelpers.randomInt(114);
+        int D2 = SharedHelpers.randomInt(120);
         ListUtils.printResult(D * D2 - D / D2, System.out, "Useless calculation: ");
     }
 
     public void printDateTimeAndRandomWord() {
         int B = ListUtils.printAndRandomInt(146, System.out,
                 "urbanization grateful complication gnaw endure bore orientation kidnap endanger");
-        int D = e.d(192);
+        int D = SharedHelpers.randomInt(192);
         // The calendar used for formatting comes from the print helper, not from
         // Calendar.getInstance().
         Calendar cal = LogHelper.printResultAndCalendar(B * D - B / D, System.out, "Useless calculation: ");
@@ -443,14 +443,14 @@ public class Lafgfd3Activity extends Activity {
             System.out.println("straightforward accountant figure absolutely nucleus grip carpentry fell overtake brand harmonious dessert invoice");
         }
         for (int i = 0; i < 44; i++) {}
-        ArrayList list = e.p("complexity", "definite", "composition", "incredible", "reserve");
+        ArrayList list = SharedHelpers.newArrayList("complexity", "definite", "composition", "incredible", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sham", "gathering"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("tutor", "gorgeous", "bitter", "prejudice", "rear");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "gorgeous", "bitter", "prejudice", "rear");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("web", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -460,7 +460,7 @@ public class Lafgfd3Activity extends Activity {
         Log.d("drought", "confidential tensile");
         int B = ListUtils.printAndRandomInt(112, System.out,
                 "affection bitter anxiety fabrication encounter satisfaction confront gratitude coherent quantity");
-        int D = e.d(181);
+        int D = SharedHelpers.randomInt(181);
         Calendar cal = LogHelper.printResultAndCalendar(B * D - B / D, System.out, "Useless calculation: ");
         // The returned Date comes from the logging helper after the calendar's year, month and day
         // have been set.
@@ -482,8 +482,8 @@ public class Lafgfd3Activity extends Activity {
     }
 
     public void printCalc() {
-        int D = e.d(200);
-        int D2 = e.d(20);
+        int D = SharedHelpers.randomInt(200);
+        int D2 = SharedHelpers.randomInt(20);
         ListUtils.printResult(D * D2 - D / D2, System.out, "Useless calculation: ");
     }
 
@@ -497,17 +497,17 @@ public class Lafgfd3Activity extends Activity {
     public Date printAndPickDate() {
         // The value A returned by the helper feeds the calculation that follows.
         int A = LogHelper.printLogAndRandomInt(74, System.out, "odds wildlife mustard glossary desert", "shrewd", "qualify trivial");
-        int D = e.d(138);
+        int D = SharedHelpers.randomInt(138);
         long time = ListUtils.printResultAndTime(A * D - A / D, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("suspect plea detector minimal deficient");
         } else if (System.currentTimeMillis() == time) {
             System.out.println("twist intolerant insurer unbiased capacity");
         } else System.out.println("latitude battle productivity expect indefinite pipe comprehensive threat fixture convert consultation");
-        ArrayList list = e.p("disproportionately", "box", "gap", "shortage", "ecological");
+        ArrayList list = SharedHelpers.newArrayList("disproportionately", "box", "gap", "shortage", "ecological");
         // The four words are appended in place before the shuffle, so up to nine or more items can
         // be picked.
-        e.z(list, "crisis", "trench", "foreign", "resident");
+        SharedHelpers.addAll(list, "crisis", "trench", "foreign", "resident");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sway", list));
         // The picked word is printed, and the Date returned by the helper is the method's result.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),

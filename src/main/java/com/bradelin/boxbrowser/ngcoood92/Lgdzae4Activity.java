@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -78,7 +78,7 @@ public class Lgdzae4Activity extends Activity {
         int first = ListUtils.logDateAndGetNumber(100, "stray",
                 ListUtils.adjustDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "melt");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // This is plain int arithmetic. The division truncates toward zero, so first 7 and second
         // 3 give 21 - 2 = 19. A large product wraps silently, and a second of zero throws
         // ArithmeticException from the division.
@@ -170,10 +170,10 @@ public class Lgdzae4Activity extends Activity {
             System.out.println("awkward shove untie lofty strait luminous ultimate similarity ineffective reside");
         }
 
-        ArrayList list = e.p("loosely", "watchful", "boost", "bacteria", "mingle");
-        // This call receives the same list object that e.p returned, so anything it adds is seen
+        ArrayList list = SharedHelpers.newArrayList("loosely", "watchful", "boost", "bacteria", "mingle");
+        // This call receives the same list object that SharedHelpers.newArrayList returned, so anything it adds is seen
         // by the shuffle and the pick below.
-        e.z(list, "incidentally", "wildlife", "suspect", "stew");
+        SharedHelpers.addAll(list, "incidentally", "wildlife", "suspect", "stew");
         // The Random passed to shuffle comes from a helper that also receives the list and two
         // extra strings, and it is evaluated before shuffle starts. Any items it adds are included
         // in the shuffle.
@@ -183,8 +183,8 @@ public class Lgdzae4Activity extends Activity {
     }
 
     public void printUselessCalculationOnly() {
-        int first = e.d(10);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
@@ -210,7 +210,7 @@ public class Lgdzae4Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // Same int arithmetic as elsewhere: the product can wrap, the quotient truncates, and a
         // zero second makes the division throw before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -233,8 +233,8 @@ public class Lgdzae4Activity extends Activity {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("preach", "diagnose", "frighten", "option", "lace");
-        e.z(list, "Mars", "specification", "pledge", "assumption");
+        ArrayList list = SharedHelpers.newArrayList("preach", "diagnose", "frighten", "option", "lace");
+        SharedHelpers.addAll(list, "Mars", "specification", "pledge", "assumption");
         // Here the argument order is reversed, with the item first and the list second. The helper
         // runs before shuffle, so its additions are shuffled too.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("criticism", list));
@@ -275,12 +275,12 @@ public class Lgdzae4Activity extends Activity {
             System.out.println("linger");
         }
 
-        int first = e.d(32);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(25);
         // The list is built by the same call that prints the calculation, so the printed result
         // always appears before any list item.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "slim", "countermeasure");
-        e.z(list, "collide", "resident", "mess", "hip");
+        SharedHelpers.addAll(list, "collide", "resident", "mess", "hip");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "formulate", "summon", "clip"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -301,7 +301,7 @@ public class Lgdzae4Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "definite outcome neutrality hypothesis fringe decidedly video datum substance adaptation", "gossip",
                 "haul", "grave");
-        e.z(list, "agitation", "champion", "squeeze", "authority");
+        SharedHelpers.addAll(list, "agitation", "champion", "squeeze", "authority");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prolonged", "hug"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -324,7 +324,7 @@ public class Lgdzae4Activity extends Activity {
     }
 
     public String shuffleAndReturn() {
-        ArrayList list = e.p("soften", "editorial", "valve", "fragile", "tribute");
+        ArrayList list = SharedHelpers.newArrayList("soften", "editorial", "valve", "fragile", "tribute");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "frontier", "warning", "limp"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -373,12 +373,12 @@ public class Lgdzae4Activity extends Activity {
         for (int i = 0; i < 15; i++) {
         }
 
-        ArrayList list = e.p("howl", "cartridge", "harmonious", "indicate", "format");
-        e.z(list, "complement", "awesome", "plump", "overexcited");
+        ArrayList list = SharedHelpers.newArrayList("howl", "cartridge", "harmonious", "indicate", "format");
+        SharedHelpers.addAll(list, "complement", "awesome", "plump", "overexcited");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "acknowledge", "vigour"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "extract", "rare succession");
     }
 
@@ -406,7 +406,7 @@ public class Lgdzae4Activity extends Activity {
 
     public void printCalendarAndRandom() {
         int first = ListUtils.printAndGetNumber(39, System.out, "discount majority lattice cheat institute prolong inheritance content");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The branch chosen depends on how the value returned by printCalculationAndGetTime
         // relates to the clock at each of the two comparisons. Each comparison reads
@@ -444,7 +444,7 @@ public class Lgdzae4Activity extends Activity {
         int first = ListUtils.logDateAndGetNumber(196, "anonymous",
                 ListUtils.adjustDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "plea");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "plea", "rebellion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -453,8 +453,8 @@ public class Lgdzae4Activity extends Activity {
     }
 
     public void printCalculationAndPick() {
-        int first = e.d(39);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("contamination youngster shepherd overlook");
         long now = System.currentTimeMillis();
@@ -466,7 +466,7 @@ public class Lgdzae4Activity extends Activity {
             System.out.println("forthcoming earnings input requisite suspicious shrink complication patent hollow grin forthcoming subscription priority");
         }
 
-        ArrayList list = e.p("capital", "invasion", "controversy", "hinder", "insurer");
+        ArrayList list = SharedHelpers.newArrayList("capital", "invasion", "controversy", "hinder", "insurer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -476,8 +476,8 @@ public class Lgdzae4Activity extends Activity {
      * The args parameter is never read, so any array, including null, gives the same behavior.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(147);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(60);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("can hospitality graphite renewable notably bleak guesstimate chop indicative notorious faction jungle manufacture");
@@ -522,8 +522,8 @@ public class Lgdzae4Activity extends Activity {
             System.out.println("peculiar materialize mount nun snobbish deputy number petition");
         }
 
-        ArrayList list = e.p("blouse", "optimum", "disservice", "outsource", "inflation");
-        e.z(list, "guilt", "extinction", "generosity", "whisker");
+        ArrayList list = SharedHelpers.newArrayList("blouse", "optimum", "disservice", "outsource", "inflation");
+        SharedHelpers.addAll(list, "guilt", "extinction", "generosity", "whisker");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("ice", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -540,9 +540,9 @@ public class Lgdzae4Activity extends Activity {
         int first = ListUtils.logDateAndGetNumber(84, "position",
                 ListUtils.adjustDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "expel");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cherish", "impact");
-        e.z(list, "anxiety", "decorative", "pantry", "workpiece");
+        SharedHelpers.addAll(list, "anxiety", "decorative", "pantry", "workpiece");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "worldly", "foundation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -558,8 +558,8 @@ public class Lgdzae4Activity extends Activity {
         for (int i = 0; i < 36; i++) {
         }
 
-        int first = e.d(71);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(67);
         // The returned Date comes entirely from printCalculationAndGetDate. The calendar logged
         // above is not passed to it.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -578,8 +578,8 @@ public class Lgdzae4Activity extends Activity {
         for (int i = 0; i < 20; i++) {
         }
 
-        int first = e.d(62);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(180);
         // The calendar is taken from the calculation helper, and the adjustments below are applied
         // to that returned object.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class ListDateLogger {
         }
 
         int first = ListUtils.printAndReturnInt(112, System.out, "urge regime obligation denial criticism sincerity drought");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // Integer division truncates toward zero, so for first = 10 and second = 3 the result is
         // 30 - 3 = 27. A zero second throws ArithmeticException, and a large product wraps
         // silently in int arithmetic.
@@ -82,8 +82,8 @@ public class ListDateLogger {
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 85; i++) {}
 
-        int first = e.d(147);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(42);
         // Same expression as elsewhere: with second = 0 this throws ArithmeticException before
         // anything is printed.
         int result = (first * second) - (first / second);
@@ -101,8 +101,8 @@ public class ListDateLogger {
      * cause. Callers must expect an unchecked exception every time.
      */
     public void throwAfterCalculation() {
-        int first = e.d(176);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(80);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -149,8 +149,8 @@ public class ListDateLogger {
     }
 
     public Date calculateAndReturnDate() {
-        int first = e.d(166);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(167);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -220,8 +220,8 @@ public class ListDateLogger {
 
         for (int i = 0; i < 96; i++) {}
 
-        int first = e.d(76);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(18);
         int result = (first * second) - (first / second);
 
         PrintStream calcOut = System.out;
@@ -253,7 +253,7 @@ public class ListDateLogger {
         // result depends on the randomly chosen item.
         int first = ListUtils.logItemAndReturnInt(new StringBuilder(prefix), item, out, bound);
 
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         int result = (first * second) - (first / second);
 
         PrintStream calcOut = System.out;
@@ -307,8 +307,8 @@ public class ListDateLogger {
     }
 
     public Date calendarCalculationThenDate() {
-        int first = e.d(193);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(144);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class ListDateLogger {
 
         int first = ListUtils.logItemAndReturnInt(new StringBuilder(prefix), item, out, bound);
 
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         int result = (first * second) - (first / second);
 
         PrintStream calcOut = System.out;
@@ -391,7 +391,7 @@ public class ListDateLogger {
         // into first.
         int first = ListUtils.parseIntWith(bound, traverse, date, scholarship);
 
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -419,8 +419,8 @@ public class ListDateLogger {
     }
 
     public Date pickRandomItemAndReturnDate() {
-        int first = e.d(188);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(194);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -452,8 +452,8 @@ public class ListDateLogger {
      * still takes effect.
      */
     public void printCalculationAndThrow() {
-        int first = e.d(148);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(42);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -496,8 +496,8 @@ public class ListDateLogger {
     }
 
     public void calculateAndPrintRandomItem() {
-        int first = e.d(87);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(198);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -515,7 +515,7 @@ public class ListDateLogger {
 
         // The list built here is what the comparator below is built against, so both must refer to
         // the same instance.
-        ArrayList list = e.p(tutor, gramophone, illuminate, lace, arise);
+        ArrayList list = SharedHelpers.newArrayList(tutor, gramophone, illuminate, lace, arise);
 
         ListUtils.reorderList(list, ListUtils.comparatorWith(list, "wrinkle", "trivial"));
 
@@ -575,7 +575,7 @@ public class ListDateLogger {
 
         int first = ListUtils.parseIntWith(bound, phenomenon, date, present);
 
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         int result = (first * second) - (first / second);
 
         PrintStream calcOut = System.out;
@@ -609,8 +609,8 @@ public class ListDateLogger {
 
         for (int i = 0; i < 41; i++) {}
 
-        int first = e.d(182);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(152);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -628,7 +628,7 @@ public class ListDateLogger {
         String exert = "exert";
         String insight = "insight";
 
-        e.z(list, mars, sheer, exert, insight);
+        SharedHelpers.addAll(list, mars, sheer, exert, insight);
 
         String payroll = "payroll";
 
@@ -655,7 +655,7 @@ public class ListDateLogger {
         String pension = "pension";
         String gender = "gender";
 
-        ArrayList list = e.p(mourn, sturdy, productivity, pension, gender);
+        ArrayList list = SharedHelpers.newArrayList(mourn, sturdy, productivity, pension, gender);
 
         ListUtils.reorderList(list, ListUtils.comparatorFor("reflect", list));
 
@@ -750,8 +750,8 @@ public class ListDateLogger {
     }
 
     public String calculateAndReturnSequenceLabel() {
-        int first = e.d(63);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(29);
         int result = (first * second) - (first / second);
 
         PrintStream out = System.out;
@@ -772,7 +772,7 @@ public class ListDateLogger {
         String anybody = "anybody";
         String fowl = "fowl";
 
-        ArrayList list = e.p(harp, category, instantaneous, anybody, fowl);
+        ArrayList list = SharedHelpers.newArrayList(harp, category, instantaneous, anybody, fowl);
 
         String evenly = "evenly";
         String plea = "plea";
@@ -780,7 +780,7 @@ public class ListDateLogger {
         String smash = "smash";
 
         // Items are added before reordering, so they take part in the sort and can be picked.
-        e.z(list, evenly, plea, fabric, smash);
+        SharedHelpers.addAll(list, evenly, plea, fabric, smash);
 
         String detective = "detective";
         String fracture = "fracture";
@@ -796,7 +796,7 @@ public class ListDateLogger {
 
         int first = ListUtils.logItemAndReturnInt(new StringBuilder(prefix), item, out, bound);
 
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         int result = (first * second) - (first / second);
 
         PrintStream calcOut = System.out;
@@ -834,7 +834,7 @@ public class ListDateLogger {
         String optical = "optical";
         String impose = "impose";
 
-        ArrayList list = e.p(tutor, subscript, indulge, optical, impose);
+        ArrayList list = SharedHelpers.newArrayList(tutor, subscript, indulge, optical, impose);
 
         String tile = "tile";
         String cubic = "cubic";
@@ -852,7 +852,7 @@ public class ListDateLogger {
 
         int first = ListUtils.logItemAndReturnInt(new StringBuilder(prefix), item, out, bound);
 
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         int result = (first * second) - (first / second);
 
         PrintStream calcOut = System.out;
@@ -893,14 +893,14 @@ public class ListDateLogger {
 
         // Two rounds of additions follow, and all of them precede the reorder, so every added item
         // is a candidate for the pick.
-        e.z(list, stone, reciprocal, irritate, ivory);
+        SharedHelpers.addAll(list, stone, reciprocal, irritate, ivory);
 
         String conscientious = "conscientious";
         String vulnerable = "vulnerable";
         String romantic = "romantic";
         String shareholder = "shareholder";
 
-        e.z(list, conscientious, vulnerable, romantic, shareholder);
+        SharedHelpers.addAll(list, conscientious, vulnerable, romantic, shareholder);
 
         String snob = "snob";
 

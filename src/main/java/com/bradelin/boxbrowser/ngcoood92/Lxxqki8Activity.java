@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -53,8 +53,8 @@ public class Lxxqki8Activity extends Activity {
 	 */
 	public void logAndRandomWordWithExit() {
 
-		int a = e.d(15);
-		int b = e.d(83);
+		int a = SharedHelpers.randomInt(15);
+		int b = SharedHelpers.randomInt(83);
 		// Integer arithmetic, so a / b truncates, for example a = 7, b = 3 gives 21 - 2 = 19. A b
 		// of 0 throws ArithmeticException, and a large product wraps around silently.
 		int result = a * b - a / b;
@@ -96,13 +96,13 @@ public class Lxxqki8Activity extends Activity {
 	public Date computeDateAndShuffle() {
 
 		int a = ListUtils.logAndNextInt(121, "spread", "vessel thoughtless");
-		int b = e.d(158);
+		int b = SharedHelpers.randomInt(158);
 		// Same truncating formula as elsewhere: b must not be 0, and the product can overflow int.
 		int result = a * b - a / b;
 		ArrayList<String> list = ListUtils.printValueLogAndNewList(result, System.out, "Useless calculation: ", "confrontational", "tutor");
 
 		// Appends four more words before the shuffle, so the random pick can land on any of them.
-		e.z(list, "representation", "keen", "layout", "overturn");
+		SharedHelpers.addAll(list, "representation", "keen", "layout", "overturn");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "marsh", "majority"));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -130,8 +130,8 @@ public class Lxxqki8Activity extends Activity {
 		System.out.println("trait frustrate profound amusement conform sector trade-off utterly");
 		for (int i = 0; i < 84; i++) {
 		}
-		int a = e.d(94);
-		int b = e.d(111);
+		int a = SharedHelpers.randomInt(94);
+		int b = SharedHelpers.randomInt(111);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("enrollment chop plough submit ineffective");
@@ -189,7 +189,7 @@ public class Lxxqki8Activity extends Activity {
 	 * The list starts with five words and gets four more from the helper before it is shuffled.
 	 */
 	public static void printRandomWordDateAndCalculation(String[] args) {
-		ArrayList<String> list = e.p("bed", "abundance", "acutely", "outline", "hospitality");
+		ArrayList<String> list = SharedHelpers.newArrayList("bed", "abundance", "acutely", "outline", "hospitality");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vocation", "access", "untie", "plea"));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -198,7 +198,7 @@ public class Lxxqki8Activity extends Activity {
 		Calendar cal = ListUtils.printItemAndGetCalendar(prefix, (String) ListUtils.randomItem(list, random), out);
 		// The formatted date is only logged. The returned int depends on the helper's bound of 23.
 		int a = ListUtils.logDateAndNextInt(23, "applicant", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "household");
-		int b = e.d(51);
+		int b = SharedHelpers.randomInt(51);
 		int result = a * b - a / b;
 		ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "orient", "lengthen litter gratitude");
 		System.out.println("succession bearing");
@@ -222,7 +222,7 @@ public class Lxxqki8Activity extends Activity {
 			System.out.println("gorgeous deficient cigar ally tough classify pause reel prudent greedy slumber");
 
 		}
-		ArrayList<String> list = e.p("hum", "orient", "module", "documentary", "proton");
+		ArrayList<String> list = SharedHelpers.newArrayList("hum", "orient", "module", "documentary", "proton");
 		// addAndNewRandom adds "hardy" to the list before it is shuffled.
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("hardy", list));
 		PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class Lxxqki8Activity extends Activity {
 		}
 		Calendar cal = Calendar.getInstance();
 		int a = ListUtils.logDateAndNextInt(107, "regulate", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "specialize");
-		int b = e.d(126);
+		int b = SharedHelpers.randomInt(126);
 		// For example a = 10, b = 4 gives 40 - 2 = 38. A b of 0 throws ArithmeticException.
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -261,8 +261,8 @@ public class Lxxqki8Activity extends Activity {
 	 * date.
 	 */
 	public static void printCalculationTimeAndRandomWord(String[] args) {
-		int a = e.d(105);
-		int b = e.d(65);
+		int a = SharedHelpers.randomInt(105);
+		int b = SharedHelpers.randomInt(65);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("desolate hurl bridge deficiency influential intimate murmur");
@@ -279,7 +279,7 @@ public class Lxxqki8Activity extends Activity {
 			System.out.println("bureaucracy obligation consultation orient aspirational consult shed blouse nest oblige infect vow complicated");
 
 		}
-		ArrayList<String> list = e.p("competent", "brace", "variation", "tremendous", "prominent");
+		ArrayList<String> list = SharedHelpers.newArrayList("competent", "brace", "variation", "tremendous", "prominent");
 		// A fresh unseeded Random gives a different order on each call.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -291,8 +291,8 @@ public class Lxxqki8Activity extends Activity {
 	}
 
 	public static void printCalculationOnly(String[] args) {
-		int a = e.d(169);
-		int b = e.d(189);
+		int a = SharedHelpers.randomInt(169);
+		int b = SharedHelpers.randomInt(189);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 2; i++) {
@@ -305,7 +305,7 @@ public class Lxxqki8Activity extends Activity {
 	 */
 	public void shuffleAndLogDate() {
 
-		ArrayList<String> list = e.p("hip", "formidable", "web", "way", "popularity");
+		ArrayList<String> list = SharedHelpers.newArrayList("hip", "formidable", "web", "way", "popularity");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -334,8 +334,8 @@ public class Lxxqki8Activity extends Activity {
 	 */
 	public void printCalculationRandomWordAndDate() {
 
-		int a = e.d(76);
-		int b = e.d(129);
+		int a = SharedHelpers.randomInt(76);
+		int b = SharedHelpers.randomInt(129);
 		int result = a * b - a / b;
 		ArrayList<String> list = ListUtils.printValueLogAndNewList(result, System.out, "Useless calculation: ", "representation", "qualitative");
 
@@ -363,8 +363,8 @@ public class Lxxqki8Activity extends Activity {
 	}
 
 	public void printCalculationWithWords() {
-		int a = e.d(40);
-		int b = e.d(81);
+		int a = SharedHelpers.randomInt(40);
+		int b = SharedHelpers.randomInt(81);
 		int result = a * b - a / b;
 		ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "revenue", "expertise");
 
@@ -377,7 +377,7 @@ public class Lxxqki8Activity extends Activity {
 	public void printCalculationAndDate() {
 
 		int a = ListUtils.logAndNextInt(144, "dysfunction", "corrupt reckless sardine overlook stray constrain fly underscore ferrous");
-		int b = e.d(197);
+		int b = SharedHelpers.randomInt(197);
 		int result = a * b - a / b;
 		Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 		LogHelper.logDate("composition", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ingenuity");
@@ -398,7 +398,7 @@ public class Lxxqki8Activity extends Activity {
 
 		}
 		int a = ListUtils.logAndNextInt(96, "frighten", "necessity frankly fitness jury");
-		int b = e.d(29);
+		int b = SharedHelpers.randomInt(29);
 		int result = a * b - a / b;
 		Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 		LogHelper.logDate("sweep", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "identification");
@@ -415,8 +415,8 @@ public class Lxxqki8Activity extends Activity {
 
 		for (int i = 0; i < 99; i++) {
 		}
-		ArrayList<String> list = e.p("perish", "evolve", "splash", "virgin", "ecological");
-		e.z(list, "salute", "metropolitan", "elaborately", "controversy");
+		ArrayList<String> list = SharedHelpers.newArrayList("perish", "evolve", "splash", "virgin", "ecological");
+		SharedHelpers.addAll(list, "salute", "metropolitan", "elaborately", "controversy");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inferior", "wishful"));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -424,7 +424,7 @@ public class Lxxqki8Activity extends Activity {
 		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
 		// Local names b and d here play the roles a and b do in the other methods: b * d - b / d.
 		int b = ListUtils.printAndNextInt(50, System.out, "gorgeous insight");
-		int d = e.d(173);
+		int d = SharedHelpers.randomInt(173);
 		int result = b * d - b / d;
 		// The time returned by the helper is compared against fresh clock reads, so which branch
 		// prints depends on how long has passed since that read.
@@ -467,15 +467,15 @@ public class Lxxqki8Activity extends Activity {
 	 */
 	public void printRandomWordAndCompareTime() {
 
-		ArrayList<String> list = e.p("bureaucracy", "consumer", "establish", "stroll", "ripple");
-		e.z(list, "commerce", "enormous", "craft", "linger");
+		ArrayList<String> list = SharedHelpers.newArrayList("bureaucracy", "consumer", "establish", "stroll", "ripple");
+		SharedHelpers.addAll(list, "commerce", "enormous", "craft", "linger");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("vault", list));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
 		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
 		int a = LogHelper.printLogAndNextInt(160, System.out, "wasteful likelihood preindustrial derive bugle questionable ventilate abbreviation displace", "accurate", "charge longing index prohibition consumption shadowy");
-		int b = e.d(109);
+		int b = SharedHelpers.randomInt(109);
 		int result = a * b - a / b;
 		long currentTime = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis()<currentTime) {
@@ -524,7 +524,7 @@ public class Lxxqki8Activity extends Activity {
 	 * Returns the Date from printAndNow, which is obtained after the date string has been logged.
 	 */
 	public Date pickRandomAndReturnDate() {
-		ArrayList<String> list = e.p("practice", "worldly", "offset", "rash", "tremendous");
+		ArrayList<String> list = SharedHelpers.newArrayList("practice", "worldly", "offset", "rash", "tremendous");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "counselor", "controversy", "stubborn", "start"));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -566,14 +566,14 @@ public class Lxxqki8Activity extends Activity {
 	 * formula.
 	 */
 	public void shuffleAndCompareCalculationTime() {
-		ArrayList<String> list = e.p("overestimate", "chronic", "marshal", "evolve", "subordinate");
-		e.z(list, "govern", "instinctively", "pious", "hymn");
+		ArrayList<String> list = SharedHelpers.newArrayList("overestimate", "chronic", "marshal", "evolve", "subordinate");
+		SharedHelpers.addAll(list, "govern", "instinctively", "pious", "hymn");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("lessen", list));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
 		int a = ListUtils.printItemAndNextInt(prefix, (String) ListUtils.randomItem(list, random), out, 45);
-		int b = e.d(175);
+		int b = SharedHelpers.randomInt(175);
 		int result = a * b - a / b;
 		long currentTime = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis()<currentTime) {
@@ -594,14 +594,14 @@ public class Lxxqki8Activity extends Activity {
 	 * nextInt of 0 makes result 0 for any b other than 0.
 	 */
 	public Date pickRandomIndexAndCompute() {
-		ArrayList<String> list = e.p("negotiation", "watery", "breakfast", "pacific", "steal");
+		ArrayList<String> list = SharedHelpers.newArrayList("negotiation", "watery", "breakfast", "pacific", "steal");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fossil", "prism"));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
 		Random itemRandom = ListUtils.printItemLogAndNewRandom(prefix, (String) ListUtils.randomItem(list, random), out, "documentary", "subtle gap explicit politics depression largely");
 		int nextInt = itemRandom.nextInt(190);
-		int b = e.d(82);
+		int b = SharedHelpers.randomInt(82);
 		int result = nextInt * b - nextInt / b;
 		return ListUtils.printLabeledValueAndNow(result, System.out, "Useless calculation: ");
 	}
@@ -611,7 +611,7 @@ public class Lxxqki8Activity extends Activity {
 	 */
 	public String compareCalculationTimeAndReturnLabel() {
 		int a = ListUtils.printAndNextInt(175, System.out, "overhang");
-		int b = e.d(138);
+		int b = SharedHelpers.randomInt(138);
 		int result = a * b - a / b;
 		long compareTime = LogHelper.printValueLogAndCurrentTime(result, System.out, "Useless calculation: ", "workshop", "contamination ignorance");
 		if(System.currentTimeMillis()<compareTime) {
@@ -635,7 +635,7 @@ public class Lxxqki8Activity extends Activity {
 		}
 		Log.d("commonsense", "carpentry");
 		int a = ListUtils.printAndNextInt(159, System.out, "impart lathe optical fowl modesty virtually burden garage barren assemble");
-		int b = e.d(168);
+		int b = SharedHelpers.randomInt(168);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -647,14 +647,14 @@ public class Lxxqki8Activity extends Activity {
 	 */
 	public void printRandomWordAndDate() {
 
-		ArrayList<String> list = e.p("hide", "oyster", "trade", "profitable", "outcome");
+		ArrayList<String> list = SharedHelpers.newArrayList("hide", "oyster", "trade", "profitable", "outcome");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("undertake", list));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
 		android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, random), out);
 		int a = ListUtils.printAndNextInt(41, System.out, "cater ecology specialist");
-		int b = e.d(83);
+		int b = SharedHelpers.randomInt(83);
 		int result = a * b - a / b;
 		long currentTime = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis()<currentTime) {
@@ -690,7 +690,7 @@ public class Lxxqki8Activity extends Activity {
 
 		}
 		ArrayList<String> list = ListUtils.printAndNewList(System.out, "shame circulation duplication hug horn reef mismanagement presentation", "pumpkin", "abnormally", "solo");
-		e.z(list, "subscription", "ready", "adoption", "interpretation");
+		SharedHelpers.addAll(list, "subscription", "ready", "adoption", "interpretation");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "slim", "banquet", "concrete", "religion"));
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -698,7 +698,7 @@ public class Lxxqki8Activity extends Activity {
 		Random itemRandom = ListUtils.printItemLogAndNewRandom(prefix, (String) ListUtils.randomItem(list, random), out, "interfere", "orient watery");
 		// nextInt(69) yields a value from 0 to 68.
 		int nextInt = itemRandom.nextInt(69);
-		int b = e.d(181);
+		int b = SharedHelpers.randomInt(181);
 		int result = nextInt * b - nextInt / b;
 		Calendar cal = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 		LogHelper.logDate("modulate", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mysteriously");
@@ -710,13 +710,13 @@ public class Lxxqki8Activity extends Activity {
 	 */
 	public void shuffleAndPrintCalculation() {
 
-		ArrayList<String> list = e.p("accountable", "bacterium", "gracious", "global", "nourish");
+		ArrayList<String> list = SharedHelpers.newArrayList("accountable", "bacterium", "gracious", "global", "nourish");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		StringBuilder prefix = new StringBuilder("Random item from list: ");
 		Random random = new Random();
 		int a = ListUtils.printItemAndNextInt(prefix, (String) ListUtils.randomItem(list, random), out, 65);
-		int b = e.d(77);
+		int b = SharedHelpers.randomInt(77);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 68; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class MiscDemo {
         int first = ListUtils.logDateAndGetInt(56, "aspect",
                 ListUtils.addDaysAndFormatter(instance, 5, ListUtils.addMonths(instance, 2, ListUtils.addYears(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "irrigation");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero, for example 7 / 2 = 3. If second is zero, the division throws
         // ArithmeticException.
@@ -65,8 +65,8 @@ public class MiscDemo {
     public static void printDateComparison(String[] ss) {
         // The loop body is empty, so it has no effect beyond counting i to 79.
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(12);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(150);
         // The int computed here feeds the Calendar call. The same wrap and divide-by-zero rules as
         // elsewhere apply to first * second - first / second.
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -102,12 +102,12 @@ public class MiscDemo {
         } else {
             System.out.println("reserve clinic battle accessory chill preside dispatch scout tackle peril insignificant fossil chew vegetarian");
         }
-        int first = e.d(102);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printAndStartList(first * second - first / second, System.out, "Useless calculation: ", "datum", "herald");
         // This call receives the list before the shuffle on the next line, so anything it adds is
         // included in the shuffle and the random pick.
-        e.z(list, "oval", "recurrence", "mirror", "summon");
+        SharedHelpers.addAll(list, "oval", "recurrence", "mirror", "summon");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "insight", "formulation", "battle", "conceit"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "check",
@@ -120,8 +120,8 @@ public class MiscDemo {
      * entry from a fixed four-element list.
      */
     public static void printCalcAndFixedList(String[] ss) {
-        int first = e.d(65);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(166);
         long time = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // With an exact equal comparison, the middle branch is hit only if both values match to
         // the millisecond.
@@ -148,8 +148,8 @@ public class MiscDemo {
      * value.
      */
     public void printCalendarStamp() {
-        int first = e.d(198);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(157);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The nested call order is addYears, then addMonths, then addDaysAndFormatter, and format
         // runs last on the Calendar those calls were given.
@@ -165,8 +165,8 @@ public class MiscDemo {
      * Prints a line chosen by clock comparison and then logs a date from a fresh Calendar.
      */
     public void printTimedDateLog() {
-        int first = e.d(177);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(122);
         long time = ListUtils.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("coffin dioxide trifle shorten extinguish bull impart");
@@ -196,7 +196,7 @@ public class MiscDemo {
         // The randomly picked item is printed first. The int returned here becomes first, so
         // second must be nonzero for the division below.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date string is fully built, so the Calendar changes have happened, before
         // logAndGetTime is called.
@@ -241,8 +241,8 @@ public class MiscDemo {
      * Prints the labeled value; the division throws ArithmeticException if second is zero.
      */
     public void printCalc() {
-        int first = e.d(186);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -258,8 +258,8 @@ public class MiscDemo {
                 .format(instance.getTime()), "ruby");
         ArrayList list = LogHelper.printAndList(System.out, "wrinkle overwhelming fatigue yield", "thorough",
                 "couch bribe switch therapy inspire assume evolution petty dioxide anniversary", "frighten");
-        e.z(list, "neutron", "cancel", "monopoly", "commodity");
-        e.z(list, "association", "overall", "random", "complaint");
+        SharedHelpers.addAll(list, "neutron", "cancel", "monopoly", "commodity");
+        SharedHelpers.addAll(list, "association", "overall", "random", "complaint");
         // The Random is obtained from a call that also gets the list, and it runs before shuffle
         // starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("incentive", list));
@@ -292,7 +292,7 @@ public class MiscDemo {
         Log.d("charter", "gnaw");
         for (int i = 0; i < 56; i++) {}
         // Builds the five-element list that is shuffled and sampled below.
-        ArrayList list = e.p("botanical", "interracial", "bugle", "nickname", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("botanical", "interracial", "bugle", "nickname", "incidentally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -301,7 +301,7 @@ public class MiscDemo {
                 .format(calendar.getTime()), "virus");
         int first = ListUtils.printAndGetInt(134, System.out,
                 "deficient rhythm blame assessment visit invasive cautious colonial ingredient shrub");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -330,8 +330,8 @@ public class MiscDemo {
      */
     public String printCalculationAndReturn() {
         for (int i = 0; i < 34; i++) {}
-        int first = e.d(33);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excessively");
         return "thesis";
@@ -347,8 +347,8 @@ public class MiscDemo {
                 ListUtils.addDaysAndFormatter(instance, 5, ListUtils.addMonths(instance, 2, ListUtils.addYears(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lunar", "gathering", "turtle hydraulic conscientious temptation decline");
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(15);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printAndStartList(first * second - first / second, System.out, "Useless calculation: ", "follower", "ritual");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -394,16 +394,16 @@ public class MiscDemo {
      * Prints a computed value and then writes one debug log line.
      */
     public void printCalculationAndLog() {
-        int first = e.d(172);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Log.d("shove", "elemental bead pursuit radiant jealousy bankrupt kidney premium");
     }
 
     public void printCalculation() {
-        int first = e.d(44);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         System.out.println("indispensable commonwealth sector disengagement wrench custom delegate");
@@ -415,7 +415,7 @@ public class MiscDemo {
      */
     public void printMessageAndDate() {
         int first = ListUtils.printAndGetInt(119, System.out, "reckless flaw interview utensil reject coffin anxiety");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("satisfactorily",
                 ListUtils.addDaysAndFormatter(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -431,8 +431,8 @@ public class MiscDemo {
         System.out.println("correlation bed peculiarity makeup toss dizzy transverse engagement");
         Log.d("jerk", "consistent hearty penalty habitual prolong primitive");
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(169);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(73);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logAndGetTime("flannel",
                 ListUtils.addDaysAndFormatter(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -468,8 +468,8 @@ public class MiscDemo {
     }
 
     public void printShortCalc() {
-        int first = e.d(173);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -503,8 +503,8 @@ public class MiscDemo {
         } else {
             System.out.println("infectious predominant difficult agitation violation whereby recruiter kilowatt novel");
         }
-        int first = e.d(176);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("compel",
                 ListUtils.addDaysAndFormatter(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -545,8 +545,8 @@ public class MiscDemo {
         ArrayList list = ListUtils.listOfFive("executive",
                 ListUtils.addDaysAndFormatter(instance, 5, ListUtils.addMonths(instance, 2, ListUtils.addYears(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "assassinate", "visualize", "romance");
-        e.z(list, "peculiarity", "poll", "grin", "manifest");
-        e.z(list, "stockbroker", "insight", "transition", "humanity");
+        SharedHelpers.addAll(list, "peculiarity", "poll", "grin", "manifest");
+        SharedHelpers.addAll(list, "stockbroker", "insight", "transition", "humanity");
         // By this point the list holds the five initial strings plus whatever the two calls above
         // added, and all of it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("set", list));
@@ -556,8 +556,8 @@ public class MiscDemo {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(124);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("stagger",
                 ListUtils.addDaysAndFormatter(calendar, 5, ListUtils.addMonths(calendar, 2, ListUtils.addYears(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -568,8 +568,8 @@ public class MiscDemo {
      * Returns the Date produced by the last logging call, not the time used in the comparison.
      */
     public Date printListAndGetDate() {
-        int first = e.d(127);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(17);
         ArrayList list = ListUtils.printAndStartList(first * second - first / second, System.out, "Useless calculation: ", "randomly", "incidentally");
         ListUtils.shuffle(list, ListUtils.addAndRandom("approximately", list));
         PrintStream out = System.out;
@@ -594,7 +594,7 @@ public class MiscDemo {
      */
     public void printCountedRandomItem() {
         int first = ListUtils.logAndGetInt(82, "sham", "snobbish detective systematically bull memo needy nursery resolute");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("choice merit adventurer");
         for (int i = 0; i < 64; i++) {}

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,8 +24,8 @@ import java.util.Random;
 public class Mnjlxj9Activity extends Activity {
 
     public static void runCalendarCheck(String[] args) {
-        int first = e.d(192);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(173);
         // Java evaluates first * second before first / second, and the division is integer
         // division. With 10 and 3, for example, this gives 30 - 3 = 27. A second value of zero
         // would throw ArithmeticException here.
@@ -71,8 +71,8 @@ public class Mnjlxj9Activity extends Activity {
     public static void printRandomListItem(String[] args) {
         // The list built here is modified in place by the next calls, so their order decides what
         // the shuffle sees.
-        ArrayList list = e.p("thicken", "virtual", "material", "infectious", "descendant");
-        e.z(list, "derivation", "philosopher", "ecosystem", "deduction");
+        ArrayList list = SharedHelpers.newArrayList("thicken", "virtual", "material", "infectious", "descendant");
+        SharedHelpers.addAll(list, "derivation", "philosopher", "ecosystem", "deduction");
         // addItemAndCreateRandom runs before shuffle, because Java evaluates arguments before the
         // call. Any item it adds is therefore part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("hum", list));
@@ -107,8 +107,8 @@ public class Mnjlxj9Activity extends Activity {
         else if (System.currentTimeMillis() == cond) System.out.println("accommodate assumption finite modification declaration interpretation fixture troop untreated battery");
         else System.out.println("violation foresee distort clarify");
 
-        int first = e.d(97);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "kidnap nourish", "spectacle", "steak", "responsive");
         // The four items are passed to the call that creates the Random, and that call runs before
@@ -137,8 +137,8 @@ public class Mnjlxj9Activity extends Activity {
         if (System.currentTimeMillis() < nave) System.out.println("perfect capacitance fellowship normalization dorm cooperative hull roam welfare fastener");
         else if (System.currentTimeMillis() == nave) System.out.println("end beam consciousness");
         else System.out.println("Venus stiff cruise metropolitan elegant variation");
-        int first = e.d(80);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second,
                 System.out, "Useless calculation: ", "elegant", "frantic lessen humanity alien mask glory net hum");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "sign", "drainage", "resign"));
@@ -169,8 +169,8 @@ public class Mnjlxj9Activity extends Activity {
      * time-dependent message.
      */
     public void printRandomCheck() {
-        int first = e.d(105);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int webbedFoot = 0; webbedFoot < 8; webbedFoot++) {
         }
@@ -193,8 +193,8 @@ public class Mnjlxj9Activity extends Activity {
                 "patent impact axis standardize unintentionally apt vocabulary propulsion decorative overflow");
         for (int victory = 0; victory < 23; victory++) {
         }
-        ArrayList c = e.p("novelty", "inevitable", "reconcile", "limestone", "portion");
-        e.z(c, "unpaid", "grasshopper", "streamline", "harness");
+        ArrayList c = SharedHelpers.newArrayList("novelty", "inevitable", "reconcile", "limestone", "portion");
+        SharedHelpers.addAll(c, "unpaid", "grasshopper", "streamline", "harness");
         ListUtils.shuffle(c, ListUtils.addTwoItemsAndCreateRandom(c, "completion", "incapable"));
         final Random rand = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(c, rand), System.out);
@@ -228,7 +228,7 @@ public class Mnjlxj9Activity extends Activity {
                         ListUtils.setRandomYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "penetration");
         int partNumber = ListUtils.printAndRandomInt(35, System.out, "exposition through breezy option");
-        int carousel = e.d(127);
+        int carousel = SharedHelpers.randomInt(127);
         // partNumber comes from printAndRandomInt. With carousel equal to zero, the integer
         // division would throw ArithmeticException before anything is printed.
         long cal = ListUtils.printCalculationAndGetTime(partNumber * carousel - partNumber / carousel, System.out, "Useless calculation: ");
@@ -259,8 +259,8 @@ public class Mnjlxj9Activity extends Activity {
     }
 
     public void logCalculation() {
-        int first = e.d(43);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(131);
         long existence = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < existence) System.out.println("discern margin incompetent advertise practical formerly vivid dismay ally multitude persuasion industrious prototype recreation");
         else if (System.currentTimeMillis() == existence) System.out.println("backup enrollment invasive principally");
@@ -283,12 +283,12 @@ public class Mnjlxj9Activity extends Activity {
         if (System.currentTimeMillis() < nave) System.out.println("repeal walnut track freight hail rascal stabilize obedience");
         else if (System.currentTimeMillis() == nave) System.out.println("association fell hospitality sensitivity minimal entitle absolutely induction coach lipstick deforestation submerge");
         else System.out.println("stimulus surpass indoor solution endanger wade particular legislator scarlet severity question coordinate input convert");
-        ArrayList a = e.p("compact", "flavor", "sheriff", "clutch", "discrimination");
+        ArrayList a = SharedHelpers.newArrayList("compact", "flavor", "sheriff", "clutch", "discrimination");
         ListUtils.shuffle(a, ListUtils.addThreeItemsAndCreateRandom(a, "moist", "hike", "tolerant"));
         final Random rn = new Random();
         final int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(a, rn), System.out,
                 180);
-        final int bandsaw = e.d(141);
+        final int bandsaw = SharedHelpers.randomInt(141);
         // Here the Calendar comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(). The year, month and day setters below then change that returned
         // object in place.
@@ -305,7 +305,7 @@ public class Mnjlxj9Activity extends Activity {
     public void printShuffledPhrases() {
         // court is read after summons, so any output from the two calls appears in that order.
         int summons = ListUtils.logAndRandomInt(99, "literary", "stagger sponsor practice combat");
-        int court = e.d(143);
+        int court = SharedHelpers.randomInt(143);
         ArrayList weapon = ListUtils.printCalculationAndCreateList(summons * court - summons / court, System.out,
                 "Useless calculation: ", "leakage", "executive");
         // The added item is part of the list before it is shuffled.
@@ -328,14 +328,14 @@ public class Mnjlxj9Activity extends Activity {
     public void printRandomAndExit() {
         for (int forecast = 0; forecast < 50; forecast++) {
         }
-        ArrayList list = e.p("respective", "deem", "smuggle", "registration", "prospective");
+        ArrayList list = SharedHelpers.newArrayList("respective", "deem", "smuggle", "registration", "prospective");
         // The list is shuffled with a fresh Random, and the item is then picked with a second,
         // separate Random.
         ListUtils.shuffle(list, new Random());
         final Random random = new Random();
         final int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, random), System.out,
                 179);
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
         System.out.println("insurer wring elbow headquarters superiority");
         long movement = System.currentTimeMillis();
@@ -348,7 +348,7 @@ public class Mnjlxj9Activity extends Activity {
      * Always throws, after the shuffle, the date logging and the time-dependent message.
      */
     public void throwAfterCompare() {
-        ArrayList list = e.p("waggon", "hymn", "mismanagement", "litter", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("waggon", "hymn", "mismanagement", "litter", "commodity");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "whereas", "hail", "repeal"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 System.out);
@@ -387,13 +387,13 @@ public class Mnjlxj9Activity extends Activity {
                         .format(cal.getTime()), "generosity", "institute", "exploration");
         for (int mosquito = 0; mosquito < 61; mosquito++) {
         }
-        ArrayList newFurniture = e.p("beetle", "expansion", "whereas", "ornament", "distortion");
+        ArrayList newFurniture = SharedHelpers.newArrayList("beetle", "expansion", "whereas", "ornament", "distortion");
         ListUtils.shuffle(newFurniture, new Random());
         final Random rawChicken = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(newFurniture, rawChicken),
                 System.out);
         int thistle = ListUtils.printAndRandomInt(109, System.out, "detach convey installment manuscript underline handle fission sensation");
-        int spotless = e.d(178);
+        int spotless = SharedHelpers.randomInt(178);
         Date generous = ListUtils.printCalculationAndGetDate(thistle * spotless - thistle / spotless, System.out, "Useless calculation: ");
         return generous;
     }
@@ -409,13 +409,13 @@ public class Mnjlxj9Activity extends Activity {
         if (System.currentTimeMillis() < entering) System.out.println("range ultimate notwithstanding");
         else if (System.currentTimeMillis() == entering) System.out.println("eloquent remove wasteful underrepresented responsive bearing worship adjacent hatch vegetarian second");
         else System.out.println("recall injustice dentist transverse");
-        ArrayList list = e.p("pacific", "derive", "fertilizer", "testimony", "atmosphere");
-        e.z(list, "spectacle", "instantaneous", "dreadful", "mechanics");
+        ArrayList list = SharedHelpers.newArrayList("pacific", "derive", "fertilizer", "testimony", "atmosphere");
+        SharedHelpers.addAll(list, "spectacle", "instantaneous", "dreadful", "mechanics");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "dolphin", "proficiency"));
         final Random rand = new Random();
         final int payment = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, rand), System.out,
                 132);
-        int insomnia = e.d(159);
+        int insomnia = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(payment * insomnia - payment / insomnia, System.out, "Useless calculation: ");
         Date translucentSmallIsland = LogHelper.printAndGetDate(System.out, "dignity spot expel administration reign applaud disconnect");
         return translucentSmallIsland;
@@ -438,8 +438,8 @@ public class Mnjlxj9Activity extends Activity {
         if (System.currentTimeMillis() < zero) System.out.println("underline migrate horn late suffice resign");
         else if (System.currentTimeMillis() == zero) System.out.println("chestnut magician liberation virgin indefinite temptation");
         else System.out.println("jug burner courteous consumption watery composite worldwide merchandise");
-        ArrayList listOfThings = e.p("fatal", "melt", "scorch", "invasive", "transaction");
-        e.z(listOfThings, "influence", "illusion", "reinforce", "rank");
+        ArrayList listOfThings = SharedHelpers.newArrayList("fatal", "melt", "scorch", "invasive", "transaction");
+        SharedHelpers.addAll(listOfThings, "influence", "illusion", "reinforce", "rank");
         ListUtils.shuffle(listOfThings, ListUtils.addItemAndCreateRandom("plot", listOfThings));
         final Random random = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(listOfThings, random),
@@ -462,7 +462,7 @@ public class Mnjlxj9Activity extends Activity {
         // printed result.
         final int stairway = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(f, rand), System.out,
                 72);
-        int blueCheese = e.d(33);
+        int blueCheese = SharedHelpers.randomInt(33);
         ListUtils.printCalculationAndLog(stairway * blueCheese - stairway / blueCheese, System.out, "Useless calculation: ",
                 "notwithstanding", "initiate modification assert interference");
         try {
@@ -536,7 +536,7 @@ public class Mnjlxj9Activity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setRandomMonth(calendar, Calendar.MONTH,
                         ListUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "conspicuous");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ",
                 "maturity", "everlasting accuse confine");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "subdue", "notably"));
@@ -585,7 +585,7 @@ public class Mnjlxj9Activity extends Activity {
         final Random sandcastle = new Random();
         final int farm = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, sandcastle), System.out,
                 39);
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(farm * factor - farm / factor, System.out, "Useless calculation: ");
         for (int preservation = 0; preservation < 71; preservation++) {
         }
@@ -608,7 +608,7 @@ public class Mnjlxj9Activity extends Activity {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "finely aspect feasibility stockbroker frequency disorder baffle shipment",
                 "miracle", "charge", "indignation");
-        e.z(list, "impart", "laundry", "drama", "injustice");
+        SharedHelpers.addAll(list, "impart", "laundry", "drama", "injustice");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "politics", "bandit", "sting", "peel"));
         final Random random = new Random();
         // The Calendar returned here is then set and formatted in place. Its changes go into the
@@ -630,8 +630,8 @@ public class Mnjlxj9Activity extends Activity {
     public void printShuffledList() {
         for (int theydo = 0; theydo < 65; theydo++) {
         }
-        int first = e.d(114);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(89);
         ArrayList clfs = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "couch", "whisper");
         ListUtils.shuffle(clfs, ListUtils.addTwoItemsAndCreateRandom(clfs, "bankrupt", "vine"));

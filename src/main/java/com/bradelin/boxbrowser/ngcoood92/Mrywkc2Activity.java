@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,7 +42,7 @@ public class Mrywkc2Activity extends Activity {
         // be changed when getTime() is read at the end of this line. The text is formatted with
         // the pattern "yyyy-MM-dd", for example 1970-01-16.
         String dateText = ListUtils.getDateFormat(cal01, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal01, 2, ListUtils.setDate(16, 1970, cal01, 1, 12), 28, 1), "yyyy-MM-dd").format(cal01.getTime());
-        int first = ListUtils.parseInt(177, "observe", dateText, "snob"), second = e.d(120);
+        int first = ListUtils.parseInt(177, "observe", dateText, "snob"), second = SharedHelpers.randomInt(120);
         // first / second uses integer division, which truncates toward zero and throws
         // ArithmeticException when second is 0. first * second wraps silently on int overflow.
         int result = (first * second) - (first / second);
@@ -59,7 +59,7 @@ public class Mrywkc2Activity extends Activity {
     }
     static public void printCalculation(String[] args) {
         int first = ListUtils.printAndGetInt(197, System.out, "facilitate activate prototype intake trader");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The same truncating division applies here, so second must not be 0, and the product can
         // wrap on overflow.
         int result = (first * second) - (first / second);
@@ -81,13 +81,13 @@ public class Mrywkc2Activity extends Activity {
     public void printCalendarCalculation() {
         Calendar date = Calendar.getInstance();
         String dateText = ListUtils.getDateFormat(date, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(date, 2, ListUtils.setDate(30, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
-        int first = ListUtils.parseInt(108, "mechanism", dateText, "drummer"), second = e.d(133), result = (first * second) - (first / second);
+        int first = ListUtils.parseInt(108, "mechanism", dateText, "drummer"), second = SharedHelpers.randomInt(133), result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomCheck() {
-        ArrayList list = e.p("exposition", "disturbance", "monstrous", "organic", "acutely");
-        e.z(list, "sheriff", "circular", "conceit", "ruling");
+        ArrayList list = SharedHelpers.newArrayList("exposition", "disturbance", "monstrous", "organic", "acutely");
+        SharedHelpers.addAll(list, "sheriff", "circular", "conceit", "ruling");
         ListUtils.shuffle(list, ListUtils.createRandom("elite", list));
         // The cast requires the picked element to be a String. Any other element type fails with
         // ClassCastException.
@@ -120,7 +120,7 @@ public class Mrywkc2Activity extends Activity {
      * The method always returns the constant "polar", whatever the shuffle and pick produce.
      */
     public String shuffleAndReturnLabel() {
-        ArrayList list = e.p("enrich", "proposition", "allied", "relay", "barren");
+        ArrayList list = SharedHelpers.newArrayList("enrich", "proposition", "allied", "relay", "barren");
         ListUtils.shuffle(list, ListUtils.createRandomSeeded(list, "refrain", "intuitive"));
         LogHelper.printLogMessage(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out, "badge", "rate disconnect");
         for (int i = 0; i < 34; i++) {
@@ -145,7 +145,7 @@ public class Mrywkc2Activity extends Activity {
         } else {
             System.out.println("ideology visa shove audience cartridge assume flush pedal variation");
         }
-        ArrayList list = e.p("throne", "circular", "currency", "clatter", "subsidiary");
+        ArrayList list = SharedHelpers.newArrayList("throne", "circular", "currency", "clatter", "subsidiary");
         ListUtils.shuffle(list, ListUtils.createRandomSeeded(list, "spread", "coverage"));
         LogHelper.printLogMessage(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out, "howl", "standardize badge mighty eloquent alphabetical melody immensely");
         for (int i = 0; i < 27; i++) {
@@ -198,7 +198,7 @@ public class Mrywkc2Activity extends Activity {
         for (int i = 0; i < 95; i++) {
         }
         ArrayList list = LogHelper.createList("competitor", "smash sensation alongside elaborately ignorance overhear", "vein", "experimentally", "triumphant");
-        e.z(list, "stone", "dessert", "tropic", "capable");
+        SharedHelpers.addAll(list, "stone", "dessert", "tropic", "capable");
         ListUtils.shuffle(list, ListUtils.createRandomFromWords(list, "graze", "bitter", "filter"));
         // myDate comes from the call that prints the picked item, and the setDate and
         // adjustCalendar steps below may change it before formatting.
@@ -208,8 +208,8 @@ public class Mrywkc2Activity extends Activity {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(74);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(14);
         int result = (first * second) - (first / second);
         ListUtils.printValueWith(result, System.out, "Useless calculation: ", "cutter", "spark decimal uranium alphabetical recurrence typical");
         for (int i = 0; i < 3; i++) {
@@ -276,7 +276,7 @@ public class Mrywkc2Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         // first is reassigned on the next line with the combined product and quotient, so the
         // value read from the list is not kept.
-        int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out, 169), second = e.d(83);
+        int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out, 169), second = SharedHelpers.randomInt(83);
         // This step throws ArithmeticException if second is 0.
         first = (first * second) - (first / second);
         ListUtils.printValue(first, System.out, "Useless calculation: ");
@@ -290,11 +290,11 @@ public class Mrywkc2Activity extends Activity {
         // dateText is placed in the list next to the fixed words, so the picked item may be the
         // formatted date.
         ArrayList list = ListUtils.createListFrom("sway", dateText, "hollow", "discern", "buck");
-        e.z(list, "imitate", "vein", "distinction", "prevention");
-        e.z(list, "reign", "notion", "barely", "hurt");
+        SharedHelpers.addAll(list, "imitate", "vein", "distinction", "prevention");
+        SharedHelpers.addAll(list, "reign", "notion", "barely", "hurt");
         ListUtils.shuffle(list, ListUtils.createRandom("visa", list));
         // The same String cast applies, and the date text or any of the words can be picked.
-        int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out, 140), second = e.d(71);
+        int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out, 140), second = SharedHelpers.randomInt(71);
         first = (first * second) - (first / second);
         ListUtils.printValue(first, System.out, "Useless calculation: ");
         System.out.println("extend controversy track evolve silicon masculine hound inspire ponder");
@@ -302,7 +302,7 @@ public class Mrywkc2Activity extends Activity {
     }
 
     public void printRandomTimeList() {
-        int first = e.d(138), second = e.d(151);
+        int first = SharedHelpers.randomInt(138), second = SharedHelpers.randomInt(151);
         // first is overwritten with the result, and that result feeds ListUtils.printAndGetTime
         // below.
         first = (first * second) - (first / second);
@@ -314,14 +314,14 @@ public class Mrywkc2Activity extends Activity {
         } else {
             System.out.println("symphony persecute decree blouse criticism");
         }
-        ArrayList list = e.p("tangled", "evaluate", "gear", "withdraw", "towards");
+        ArrayList list = SharedHelpers.newArrayList("tangled", "evaluate", "gear", "withdraw", "towards");
         ListUtils.shuffle(list, ListUtils.createRandomSeeded(list, "equilibrium", "nutritious"));
         a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
 
     public void printCalculationAndShuffledDate() {
-        int first = e.d(75);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(158);
         // The expression is evaluated inline, so a second of 0 throws before anything is printed.
         long time = ListUtils.printAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -336,7 +336,7 @@ public class Mrywkc2Activity extends Activity {
         Calendar cal02 = Calendar.getInstance();
         String dateText = ListUtils.getDateFormat(cal02, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal02, 2, ListUtils.setDate(47, 1970, cal02, 1, 12), 28, 1), "yyyy-MM-dd").format(cal02.getTime());
         ArrayList list = ListUtils.createListFrom("frame", dateText, "discern", "sheer", "instinctively");
-        e.z(list, "physically", "bronze", "bleach", "stubborn");
+        SharedHelpers.addAll(list, "physically", "bronze", "bleach", "stubborn");
         ListUtils.shuffle(list, LogHelper.createRandomFor(list, "strike", "blouse", "polar", "overwhelm"));
         a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
@@ -379,7 +379,7 @@ public class Mrywkc2Activity extends Activity {
         Calendar cal02 = Calendar.getInstance();
         String dateText = ListUtils.getDateFormat(cal02, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal02, 2, ListUtils.setDate(16, 1970, cal02, 1, 12), 28, 1), "yyyy-MM-dd").format(cal02.getTime());
         ArrayList list = ListUtils.createListFrom("ascend", dateText, "linger", "interface", "cognitive");
-        e.z(list, "manuscript", "novelty", "pattern", "whilst");
+        SharedHelpers.addAll(list, "manuscript", "novelty", "pattern", "whilst");
         ListUtils.shuffle(list, LogHelper.createRandomFor(list, "depression", "sandwich", "precedent", "salmon"));
         a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
@@ -393,11 +393,11 @@ public class Mrywkc2Activity extends Activity {
      * The args parameter is unused.
      */
     public static void printRandomAndDate(String[] args) {
-        int first = e.d(40);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(117);
         first = (first * second) - (first / second);
         ArrayList list = ListUtils.createList(first, System.out, "Useless calculation: ", "stray", "tug");
-        e.z(list, "outcome", "comprehensive", "ecosystem", "polarity");
+        SharedHelpers.addAll(list, "outcome", "comprehensive", "ecosystem", "polarity");
         ListUtils.shuffle(list, ListUtils.createRandom("circus", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
         for (int i = 0; i < 96; i++) {
@@ -452,7 +452,7 @@ public class Mrywkc2Activity extends Activity {
     }
 
     public void printShuffledItems() {
-        ArrayList list = e.p("check", "monetary", "administration", "overseas", "elevate");
+        ArrayList list = SharedHelpers.newArrayList("check", "monetary", "administration", "overseas", "elevate");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
         for (int i = 0; i < 70; i++) {
@@ -471,7 +471,7 @@ public class Mrywkc2Activity extends Activity {
         Calendar cal03 = Calendar.getInstance();
         String dateText = ListUtils.getDateFormat(cal03, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal03, 2, ListUtils.setDate(25, 1970, cal03, 1, 12), 28, 1), "yyyy-MM-dd").format(cal03.getTime());
         int first = ListUtils.parseInt(92, "excessively", dateText, "equator");
-        int second = e.d(122), result = (first * second) - (first / second);
+        int second = SharedHelpers.randomInt(122), result = (first * second) - (first / second);
         long time = LogHelper.printAndGetTime(result, System.out, "Useless calculation: ", "terminal", "brutal exclusive sculpture");
         if (System.currentTimeMillis() < time) {
             System.out.println("wildlife fault awkward notable");
@@ -503,7 +503,7 @@ public class Mrywkc2Activity extends Activity {
         } else {
             System.out.println("allied terrace enrollment mechanics");
         }
-        ArrayList list = e.p("ashore", "conscientious", "regulation", "radial", "frustrate");
+        ArrayList list = SharedHelpers.newArrayList("ashore", "conscientious", "regulation", "radial", "frustrate");
         ListUtils.shuffle(list, LogHelper.createRandomFor(list, "stairway", "strait", "context", "nought"));
         a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickRandom(list, new Random())), System.out);
     }
@@ -516,7 +516,7 @@ public class Mrywkc2Activity extends Activity {
         String dateText = ListUtils.getDateFormat(cal02, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal02, 2, ListUtils.setDate(36, 1970, cal02, 1, 12), 28, 1), "yyyy-MM-dd").format(cal02.getTime());
         // nextInt(88) returns a value from 0 to 87 inclusive. The generator is built from
         // dateText, among other inputs.
-        int value = LogHelper.createRandom("attendant", dateText, "illusion", "accord", "qualification porcelain grin yearn variance").nextInt(88), second = e.d(153);
+        int value = LogHelper.createRandom("attendant", dateText, "illusion", "accord", "qualification porcelain grin yearn variance").nextInt(88), second = SharedHelpers.randomInt(153);
         // value is replaced by the combined result, so the random draw itself is not printed.
         value = (value * second) - (value / second);
         ListUtils.printValue(value, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class NoiseGenerator {
      */
     public static void main(String[] args) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "punch", "oxide", "clarity", "length");
-        e.z(list, "eloquence", "undertake", "morality", "initially");
+        SharedHelpers.addAll(list, "eloquence", "undertake", "morality", "initially");
         // The shuffle happens before the pick, but the pick uses its own new Random, so the
         // printed item does not depend on the shuffle's seed.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "awful", "position"));
@@ -51,8 +51,8 @@ public class NoiseGenerator {
      * changes console output only.
      */
     public static void calculateAndPickTime(String[] args) {
-        int first = e.d(134);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(139);
         // The expression is int arithmetic, so the product can overflow silently and wrap. The
         // division truncates toward zero, so with, for example, 5 and 7 it gives 35 - 0 = 35. A
         // zero divisor throws ArithmeticException before anything is printed.
@@ -89,13 +89,13 @@ public class NoiseGenerator {
      * The returned Date comes from the helper; no other work in this method affects it.
      */
     public Date pickRandomItemDate() {
-        int first = e.d(16);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(122);
         // An overflow of the int product wraps without error, and a zero from the second call
         // throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "formal", "postdoctoral");
-        e.z(list, "foster", "conserve", "perception", "succession");
+        SharedHelpers.addAll(list, "foster", "conserve", "perception", "succession");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "whoever", "battle"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -166,7 +166,7 @@ public class NoiseGenerator {
                         ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrollment", "offer", "prevalent strip underlying redefine certify");
         ArrayList list = ListUtils.printAndCreateList(System.out, "phenomenon", "oxide", "client", "merciful");
-        e.z(list, "deliberate", "ineffective", "head", "enchant");
+        SharedHelpers.addAll(list, "deliberate", "ineffective", "head", "enchant");
         // Of all the list sources here, only this one appends a single extra item before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("resign", list));
@@ -187,7 +187,7 @@ public class NoiseGenerator {
     public void pickRandomItemAndCalculate() {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "jeopardize pitch ideology periodic simultaneous rank exclamation", "provision", "seasick", "basement");
-        e.z(list, "simultaneously", "species", "confine", "appreciation");
+        SharedHelpers.addAll(list, "simultaneously", "species", "confine", "appreciation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("microprocessor", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -200,16 +200,16 @@ public class NoiseGenerator {
             System.out.println("second recurrence identification bemoan check oath lobby hostile deviate maiden pirate hinder sneak introduce authority");
         }
         // This arithmetic runs only after the branches above, whichever one printed.
-        int first = e.d(105);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(157);
         // A zero from the second call throws ArithmeticException here, after all the earlier
         // output has been printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateTimeAndPickDate() {
-        int first = e.d(159);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         // The reference time is taken after the calculation, so a slow print above does not change
@@ -224,7 +224,7 @@ public class NoiseGenerator {
         }
         // Without added items this list holds exactly the five listed strings, so the pick is one
         // of them.
-        ArrayList list = e.p("inevitable", "seam", "arch", "maiden", "steady");
+        ArrayList list = SharedHelpers.newArrayList("inevitable", "seam", "arch", "maiden", "steady");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -247,8 +247,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("apathy sanitation mob slave segregation ion fake incentive receipt automatic deterioration warrant grateful");
         }
-        int first = e.d(100);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "mysteriously", "perception");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "contradict", "derive", "underwear", "clarify"));
@@ -266,14 +266,14 @@ public class NoiseGenerator {
      * The constant "incentive" is always returned, whatever item or number was picked.
      */
     public String pickItemAndReturnIncentive() {
-        ArrayList list = e.p("endow", "interference", "persist", "grim", "presentation");
+        ArrayList list = SharedHelpers.newArrayList("endow", "interference", "persist", "grim", "presentation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("strange", list));
         PrintStream out = System.out;
         // The int returned here replaces the first operand used by the other methods'
         // calculations.
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 31);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // A zero second operand throws ArithmeticException before the final print and return.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         System.out.println("budget rooster regulation commentator superb");
@@ -282,8 +282,8 @@ public class NoiseGenerator {
 
     // Always throws.
     public void calculateAndThrow() {
-        int first = e.d(61);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -301,8 +301,8 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(76);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(165);
         // The time comes back from the same call that prints the calculation, so it is read after
         // that output.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -320,12 +320,12 @@ public class NoiseGenerator {
 
     public void calculateAndCompareTime() {
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(98);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "carpentry liability questionnaire", "mismanagement",
                 "colonial", "consult");
-        e.z(list, "versatile", "fearless", "windy", "tangled");
+        SharedHelpers.addAll(list, "versatile", "fearless", "windy", "tangled");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "figure", "slumber"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -343,13 +343,13 @@ public class NoiseGenerator {
 
     // Always throws.
     public void calculateLogAndThrow() {
-        int first = e.d(116);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "flavour", "fill");
         for (int i = 0; i < 49; i++) {}
-        ArrayList list = e.p("prioritize", "refrain", "qualification", "Thanksgiving", "specialist");
-        e.z(list, "deafen", "rooster", "composer", "shed");
+        ArrayList list = SharedHelpers.newArrayList("prioritize", "refrain", "qualification", "Thanksgiving", "specialist");
+        SharedHelpers.addAll(list, "deafen", "rooster", "composer", "shed");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "misled", "liability"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -456,7 +456,7 @@ public class NoiseGenerator {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propulsion");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
     }
@@ -480,15 +480,15 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "antique", "disservice", "magistrate");
         // The two batches are added before the shuffle, so their order of addition does not bias
         // the pick.
-        e.z(list, "accrue", "hull", "ideological", "likelihood");
-        e.z(list, "disconnect", "distinction", "worship", "implement");
+        SharedHelpers.addAll(list, "accrue", "hull", "ideological", "likelihood");
+        SharedHelpers.addAll(list, "disconnect", "distinction", "worship", "implement");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("immerse", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "tempt", "yield valuable trifle vector fantastic").nextInt(31);
         // A zero here throws ArithmeticException in the division on the next line.
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -513,7 +513,7 @@ public class NoiseGenerator {
 
     public Date pickItemAndReturnDate() {
         ArrayList list = LogHelper.createList("stimulate", "speculate sexism imperial", "exceptional", "pilgrim", "hostage");
-        e.z(list, "accountable", "notorious", "denounce", "specialist");
+        SharedHelpers.addAll(list, "accountable", "notorious", "denounce", "specialist");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deliver", "ivory"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -531,8 +531,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("ferrous split token subsidy difficult drown tranquil basement suppress straightforward superiority diminish");
         }
-        int first = e.d(178);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pants filter oval branch optimistic transition");
         // The loop body is empty, so the iteration count has no observable effect.
@@ -550,7 +550,7 @@ public class NoiseGenerator {
         }
         ArrayList list = LogHelper.createList("impact", "dismiss athletics caution hiss eligible", "dominate", "enchant",
                 "questionable");
-        e.z(list, "sample", "supersonic", "obesity", "observation");
+        SharedHelpers.addAll(list, "sample", "supersonic", "obesity", "observation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "representation", "adversely", "sniff", "liable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -565,7 +565,7 @@ public class NoiseGenerator {
         // This int replaces the first operand; the second call supplies the divisor, and a zero
         // divisor throws ArithmeticException.
         int first = ListUtils.printAndPickInt(178, System.out, "affirm aspirational overlap");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -584,7 +584,7 @@ public class NoiseGenerator {
     }
 
     public void pickItemAndCheckDuration() {
-        ArrayList list = e.p("tropical", "rate", "resident", "counsel", "presidency");
+        ArrayList list = SharedHelpers.newArrayList("tropical", "rate", "resident", "counsel", "presidency");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("habitual", list));
         PrintStream out = System.out;
         // The calendar returned from the pick is the one that the field setters below change and

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,8 +31,8 @@ public class NoiseGenerator2 {
         }
         // The later calls change this list in place, so items holds the five literals plus
         // anything added before the pick.
-        ArrayList<String> items = e.p("profitable", "historian", "botanical", "rebellion", "authorities");
-        e.z(items, "spacious", "insufficient", "fragile", "migration");
+        ArrayList<String> items = SharedHelpers.newArrayList("profitable", "historian", "botanical", "rebellion", "authorities");
+        SharedHelpers.addAll(items, "spacious", "insufficient", "fragile", "migration");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("arouse", items));
         // A fresh Random is created for each pick, separate from the one passed to shuffle, so the
         // pick does not repeat the shuffle's sequence.
@@ -54,7 +54,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("curriculum incur doom crucial glamorous switch mingle");
         }
-        ArrayList<String> items = e.p("degeneration", "impair", "random", "distort", "testify");
+        ArrayList<String> items = SharedHelpers.newArrayList("degeneration", "impair", "random", "distort", "testify");
         // The returned Random is created after the four words are added, so the shuffle covers the
         // enlarged list.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "greed", "tangle", "lipstick", "alignment"));
@@ -85,8 +85,8 @@ public class NoiseGenerator2 {
      * and a large product wraps around in int arithmetic instead of failing.
      */
     public static void showCalculationAndDate(String[] args) {
-        int a = e.d(166);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(22);
         // The value returned here is the reference time for the comparisons below, so those
         // branches depend on when this call reads the clock.
         long start = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class NoiseGenerator2 {
         LogHelper.logMessage("dilute", dateStr, "induce");
         for (int i = 0; i < 99; i++) {
         }
-        ArrayList<String> items = e.p("migration", "shift", "trap", "nap", "unrealistic");
+        ArrayList<String> items = SharedHelpers.newArrayList("migration", "shift", "trap", "nap", "unrealistic");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "maintenance", "malicious", "anonymous", "overall"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -126,7 +126,7 @@ public class NoiseGenerator2 {
      */
     public static void showCalculationResult(String[] args) {
         int a = LogHelper.printLogAndRandomInt(51, System.out, "exposition platform", "veto", "definite shrug filament profitable wharf symmetrical");
-        int b = e.d(94);
+        int b = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -159,7 +159,7 @@ public class NoiseGenerator2 {
         // The picked item is printed before n is produced, so the output order is: list, pick,
         // then the calculation.
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 71);
-        int f = e.d(124);
+        int f = SharedHelpers.randomInt(124);
         long g = LogHelper.printLogAndTime(n * f - n / f, System.out, "Useless calculation: ", "uphold", "orient");
         // g comes from the helper call just above, so how these branches split depends on when
         // that helper reads the clock.
@@ -194,8 +194,8 @@ public class NoiseGenerator2 {
     public void showFormattedDate() {
         for (int i = 0; i < 98; i++) {
         }
-        int a = e.d(55);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(159);
         // The calendar comes from the helper, not from Calendar.getInstance, so the fields set
         // below change that instance.
         Calendar cal = LogHelper.printLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "kidnap", "crisp decisive threaten trap");
@@ -213,7 +213,7 @@ public class NoiseGenerator2 {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int c = ListUtils.logAndRandomInt(103, "critical", dateStr, "propagation");
-        int d = e.d(156);
+        int d = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         // Reached on every call. Nothing after the output above is undone, so the printed and
         // logged lines remain.
@@ -221,8 +221,8 @@ public class NoiseGenerator2 {
     }
 
     public void reportTimeStatus() {
-        int g = e.d(66);
-        int h = e.d(11);
+        int g = SharedHelpers.randomInt(66);
+        int h = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
         System.out.println("revenue distract dignity therein litter");
         long t = System.currentTimeMillis();
@@ -240,8 +240,8 @@ public class NoiseGenerator2 {
     public void showTimeAndRandomItem() {
         for (int i = 0; i < 27; i++) {
         }
-        int a = e.d(44);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(200);
         // The value returned is used only as a clock reference for the branches that follow.
         long cmp = LogHelper.printLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "circular", "deterioration");
         if (System.currentTimeMillis() < cmp) {
@@ -251,7 +251,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("through controversy deliberate correspondence provision ripple main gigantic flee integrity expire barely");
         }
-        ArrayList<String> items = e.p("discern", "ready", "intervene", "adjustable", "rare");
+        ArrayList<String> items = SharedHelpers.newArrayList("discern", "ready", "intervene", "adjustable", "rare");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "crab", "nucleus", "gracious"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -277,8 +277,8 @@ public class NoiseGenerator2 {
     }
 
     public void showCalculationMessage() {
-        int a = e.d(81);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("surplus contribution instinctively insistent desert widely retailer ohm");
     }
@@ -319,8 +319,8 @@ public class NoiseGenerator2 {
     }
 
     public Date formatRandomItemDate() {
-        int a = e.d(122);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(56);
         // The calendar from this helper is the one the date fields below are written into.
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -330,7 +330,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "resident jog", "interactive", "diversity", "jam");
         // Extra words are added to the same list before shuffling. The list must be mutable for
         // this.
-        e.z(items, "tug", "battery", "rapidity", "bead");
+        SharedHelpers.addAll(items, "tug", "battery", "rapidity", "bead");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "herd", "Heaven", "code"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // Both the returned Date and the printed item come from this helper call.
@@ -358,7 +358,7 @@ public class NoiseGenerator2 {
         // The formatted date is passed along with the words used to build the list, so it is
         // logged before shuffling.
         ArrayList<String> items = ListUtils.logDateAndListOf("grocery", dateStr, "commodity", "optimistic", "resident");
-        e.z(items, "slide", "incredible", "displace", "untiring");
+        SharedHelpers.addAll(items, "slide", "incredible", "displace", "untiring");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("evolution", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -376,8 +376,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("revenue leakage report retail confidence experimentally ready promotion handout alternative exotic unfold disengagement longitude");
         }
-        ArrayList<String> items = e.p("denounce", "tuition", "detail", "deliberate", "immersive");
-        e.z(items, "harbour", "permanent", "surpass", "sincerity");
+        ArrayList<String> items = SharedHelpers.newArrayList("denounce", "tuition", "detail", "deliberate", "immersive");
+        SharedHelpers.addAll(items, "harbour", "permanent", "surpass", "sincerity");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("legislation", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // The calendar returned after printing the pick is the one changed by the date setters on
@@ -387,7 +387,7 @@ public class NoiseGenerator2 {
         // The date string is passed in for logging together with the random int, so the log
         // carries the randomized date.
         int g = ListUtils.logAndRandomInt(192, "sturdy", dateStr, "contestant");
-        int h = e.d(149);
+        int h = SharedHelpers.randomInt(149);
         // g * h - g / h: h is the divisor, so zero throws ArithmeticException, and large products
         // wrap in int.
         ListUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
@@ -406,7 +406,7 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList<String> items = e.p("perplex", "vivid", "smuggle", "mighty", "stove");
+        ArrayList<String> items = SharedHelpers.newArrayList("perplex", "vivid", "smuggle", "mighty", "stove");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // The date is built on the calendar returned here, after the item is printed.
@@ -429,24 +429,24 @@ public class NoiseGenerator2 {
         // This list gets four words here, four from the next call and three more before the
         // shuffle, for eleven items in total.
         ArrayList<String> items = LogHelper.logAndListOf("obstacle", "bemoan curb apologize priority migrate", "variance", "scarcity", "projector");
-        e.z(items, "prevailing", "alert", "quote", "merchandise");
+        SharedHelpers.addAll(items, "prevailing", "alert", "quote", "merchandise");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "apparent", "deprive", "formulate"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
         // a is computed only after the pick is printed, so stdout shows the item before the
         // calculation line.
         int a = ListUtils.printAndRandomInt(110, System.out, "pressure conclusive");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void showRandomDateItem() {
-        int a = e.d(89);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(65);
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = ListUtils.logDateAndListOf("hide", dateStr, "nice", "spherical", "indicate");
-        e.z(items, "intimate", "weaver", "spectrum", "tap");
+        SharedHelpers.addAll(items, "intimate", "weaver", "spectrum", "tap");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "prudent", "mob"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -456,12 +456,12 @@ public class NoiseGenerator2 {
      * This always ends in RuntimeException. Prints and logs earlier in the method stay in effect.
      */
     public void showNestedStatusAndThrow() {
-        int g = e.d(156);
-        int h = e.d(87);
+        int g = SharedHelpers.randomInt(156);
+        int h = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList<String> items = e.p("diversion", "clamp", "paradox", "check", "residual");
+        ArrayList<String> items = SharedHelpers.newArrayList("diversion", "clamp", "paradox", "check", "residual");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("shady", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // The returned time is the reference for the three-way comparison below.
@@ -481,7 +481,7 @@ public class NoiseGenerator2 {
     }
 
     public Date logShuffleAndReturnDate() {
-        ArrayList<String> items = e.p("furious", "unfold", "guarantee", "quantifiable", "Venus");
+        ArrayList<String> items = SharedHelpers.newArrayList("furious", "unfold", "guarantee", "quantifiable", "Venus");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "consumption", "subscribe", "severity", "rhetorical"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -504,8 +504,8 @@ public class NoiseGenerator2 {
      * The return value is always the same literal. The randomized date only goes to the log.
      */
     public String pickRandomString() {
-        int a = e.d(104);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(137);
         long cmp = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cmp) {
             System.out.println("matter subsidiary");
@@ -536,7 +536,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("capital specialize stove guarantee promptly dwell penetration visualize peril vowel strip emission masculine");
         }
-        ArrayList<String> items = e.p("decode", "stuff", "section", "mercury", "infinitely");
+        ArrayList<String> items = SharedHelpers.newArrayList("decode", "stuff", "section", "mercury", "infinitely");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("desolate", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -559,8 +559,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("fixture robbery esteem hurrah mock indulge");
         }
-        int a = e.d(122);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -574,13 +574,13 @@ public class NoiseGenerator2 {
      * last visible effect.
      */
     public void showCalculationAndThrow() {
-        int a = e.d(43);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList<String> items = e.p("scope", "vivid", "optical", "proper", "bourgeois");
-        e.z(items, "wrinkle", "exert", "exposition", "transform");
+        ArrayList<String> items = SharedHelpers.newArrayList("scope", "vivid", "optical", "proper", "bourgeois");
+        SharedHelpers.addAll(items, "wrinkle", "exert", "exposition", "transform");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("paralyse", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), picked, System.out);

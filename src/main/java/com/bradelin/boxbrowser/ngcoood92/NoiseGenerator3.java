@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class NoiseGenerator3 {
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if the picked element is not a String.
 		int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out, 83);
-		int second = e.d(184);
+		int second = SharedHelpers.randomInt(184);
 		// int arithmetic wraps silently on overflow, and first / second truncates toward zero. If
 		// second is 0, the division throws ArithmeticException before anything is printed.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class NoiseGenerator3 {
 		ListUtils.shuffle(temp, new Random());
 		PrintStream out = System.out;
 		int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out, 131);
-		int second = e.d(153);
+		int second = SharedHelpers.randomInt(153);
 		// This throws ArithmeticException when second is 0, and the product can wrap past
 		// Integer.MAX_VALUE.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -87,8 +87,8 @@ public class NoiseGenerator3 {
 	}
 
 	public static void printUselessCalculation(String[] args) {
-		int first = e.d(64);
-		int second = e.d(54);
+		int first = SharedHelpers.randomInt(64);
+		int second = SharedHelpers.randomInt(54);
 		// The value is evaluated before printValue is called, so a zero divisor fails here and
 		// nothing is printed.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class NoiseGenerator3 {
 		for (int i=0; i < 52; i++) {
 				
 		}
-		int first = e.d(96);
-		int second = e.d(49);
+		int first = SharedHelpers.randomInt(96);
+		int second = SharedHelpers.randomInt(49);
 		ArrayList<String> temp = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "response", "redefine");
 		// The helper receives temp itself, so any elements it adds are part of the list that is
 		// shuffled and picked from.
@@ -163,7 +163,7 @@ public class NoiseGenerator3 {
 		} else {
 			System.out.println("lawsuit intellect shark main settlement coverage perpetual prejudice courtesy instinctively gust wind panic ohm elevate");
 		}
-		ArrayList<String> temp = e.p("embody", "primitive", "stimulus", "fro", "banker");
+		ArrayList<String> temp = SharedHelpers.newArrayList("embody", "primitive", "stimulus", "fro", "banker");
 		ListUtils.shuffle(temp, LogHelper.addFourAndNewRandom(temp, "hijack", "repel", "contribute", "way"));
 		PrintStream out = System.out;
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out, "emerge",
@@ -193,8 +193,8 @@ public class NoiseGenerator3 {
 	 * Exception with the message "Failed".
 	 */
 	public void throwWrappedException() {
-		int first = e.d(50);
-		int second = e.d(12);
+		int first = SharedHelpers.randomInt(50);
+		int second = SharedHelpers.randomInt(12);
 		// The calculation, print and log happen before the throw, so their output appears even
 		// though the call fails.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -209,8 +209,8 @@ public class NoiseGenerator3 {
 	}
 
 	public void printFormattedDate() {
-		int first = e.d(96);
-		int second = e.d(145);
+		int first = SharedHelpers.randomInt(96);
+		int second = SharedHelpers.randomInt(145);
 		// cal is the Calendar returned here, and the date chain below mutates that object in
 		// place.
 		Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class NoiseGenerator3 {
 	}
 
 	public Date printRandomAndReturnCalc() {
-		ArrayList<String> temp = e.p("dysfunction", "sofa", "category", "economically", "sweetness");
+		ArrayList<String> temp = SharedHelpers.newArrayList("dysfunction", "sofa", "category", "economically", "sweetness");
 		ListUtils.shuffle(temp, ListUtils.addThreeAndNewRandom(temp, "incorporate", "gracious", "monster"));
 		PrintStream out = System.out;
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out, "unique",
@@ -240,8 +240,8 @@ public class NoiseGenerator3 {
 		} else {
 			System.out.println("shareholder commitment steak miniature masculine conventional reptile dismiss wildlife melt entail consul oyster");
 		}
-		int first = e.d(26);
-		int second = e.d(115);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(115);
 		// The returned Date comes from the helper, not from the clock reads above.
 		return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -289,8 +289,8 @@ public class NoiseGenerator3 {
 	}
 
 	public void shuffleAndPrintItem() {
-		int first = e.d(41);
-		int second = e.d(106);
+		int first = SharedHelpers.randomInt(41);
+		int second = SharedHelpers.randomInt(106);
 		// Here "now" comes from the helper rather than System.currentTimeMillis. The comparison
 		// below is only meaningful if that value is a millisecond timestamp.
 		long now = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -301,10 +301,10 @@ public class NoiseGenerator3 {
 		} else {
 			System.out.println("prose migrate divine strip grasshopper mortgage alien earthenware citation humanistic initial memorandum liability");
 		}
-		ArrayList<String> temp = e.p("rooster", "primitive", "navigate", "pregnant", "penalty");
+		ArrayList<String> temp = SharedHelpers.newArrayList("rooster", "primitive", "navigate", "pregnant", "penalty");
 		// The items are added to temp before the next helper adds more, so the shuffle covers both
 		// sets.
-		e.z(temp, "destructive", "Islam", "coordination", "comprehensive");
+		SharedHelpers.addAll(temp, "destructive", "Islam", "coordination", "comprehensive");
 		ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "hypothesis", "reef"));
 		PrintStream out = System.out;
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out, "prevalence",
@@ -331,7 +331,7 @@ public class NoiseGenerator3 {
 	}
 
 	public void pickRandomFromFiveList() {
-		ArrayList<String> temp = e.p("leakage", "sight", "distinguish", "consistent", "scarcity");
+		ArrayList<String> temp = SharedHelpers.newArrayList("leakage", "sight", "distinguish", "consistent", "scarcity");
 		ListUtils.shuffle(temp, ListUtils.addThreeAndNewRandom(temp, "sample", "govern", "collapse"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
@@ -362,12 +362,12 @@ public class NoiseGenerator3 {
 	}
 
 	public void combineListsAndPick() {
-		int first = e.d(200);
-		int second = e.d(188);
-		// The two further e.z calls extend this same list before the shuffle.
+		int first = SharedHelpers.randomInt(200);
+		int second = SharedHelpers.randomInt(188);
+		// The two further SharedHelpers.addAll calls extend this same list before the shuffle.
 		ArrayList<String> temp = ListUtils.printValueAndNewListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "pressure", "scorch immense");
-		e.z(temp, "destiny", "monopolize", "favor", "narration");
-		e.z(temp, "unique", "hip", "kidnap", "bride");
+		SharedHelpers.addAll(temp, "destiny", "monopolize", "favor", "narration");
+		SharedHelpers.addAll(temp, "unique", "hip", "kidnap", "bride");
 		ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "decidedly", "embroidery"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
@@ -379,7 +379,7 @@ public class NoiseGenerator3 {
 		ListUtils.shuffle(temp, new Random());
 		PrintStream out = System.out;
 		int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out, 55);
-		int second = e.d(82);
+		int second = SharedHelpers.randomInt(82);
 		Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// The date string is formatted before printConcatAndDate is called. The Date it returns is
 		// whatever that helper produces.
@@ -389,7 +389,7 @@ public class NoiseGenerator3 {
 	}
 
 	public void pickRandomDateAndCalc() {
-		ArrayList<String> temp = e.p("fence", "conserve", "inflation", "garage", "superiority");
+		ArrayList<String> temp = SharedHelpers.newArrayList("fence", "conserve", "inflation", "garage", "superiority");
 		ListUtils.shuffle(temp, new Random());
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), out);
@@ -398,7 +398,7 @@ public class NoiseGenerator3 {
 		int first = ListUtils.printConcatAndRandomInt(71, "quartz",
 				ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "inhale");
-		int second = e.d(133);
+		int second = SharedHelpers.randomInt(133);
 		// This value is named "report" but is used as the timestamp for the three-way comparison
 		// below.
 		long report = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -420,9 +420,9 @@ public class NoiseGenerator3 {
 		int first = ListUtils.printConcatAndRandomInt(88, "weave",
 				ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "urban");
-		int second = e.d(155);
+		int second = SharedHelpers.randomInt(155);
 		ArrayList<String> temp = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "perpetual", "eject");
-		e.z(temp, "thrifty", "reproduction", "unbiased", "nose");
+		SharedHelpers.addAll(temp, "thrifty", "reproduction", "unbiased", "nose");
 		ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "splash", "merchandise"));
 		PrintStream out = System.out;
 		// The returned Date comes from the helper, after the random item is printed.
@@ -466,8 +466,8 @@ public class NoiseGenerator3 {
 	}
 
 	public void sortAndCompareCalc() {
-		ArrayList<String> temp = e.p("underwear", "shady", "shameful", "arch", "commend");
-		e.z(temp, "complicated", "hip", "adventure", "diplomatic");
+		ArrayList<String> temp = SharedHelpers.newArrayList("underwear", "shady", "shameful", "arch", "commend");
+		SharedHelpers.addAll(temp, "complicated", "hip", "adventure", "diplomatic");
 		ListUtils.shuffle(temp, ListUtils.addAndNewRandom("move", temp));
 		PrintStream out = System.out;
 		// The returned time is compared with fresh clock reads, the same way as the local "now" in
@@ -484,8 +484,8 @@ public class NoiseGenerator3 {
 		for (int i=0; i < 67; i++) {
 				
 		}
-		int first = e.d(44);
-		int second = e.d(79);
+		int first = SharedHelpers.randomInt(44);
+		int second = SharedHelpers.randomInt(79);
 		// This throws ArithmeticException if second is 0, after all of the output above has
 		// already been written.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -514,7 +514,7 @@ public class NoiseGenerator3 {
 		int first = ListUtils.printConcatAndRandomInt(135, "poultry",
 				ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "lunar");
-		int second = e.d(115);
+		int second = SharedHelpers.randomInt(115);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 

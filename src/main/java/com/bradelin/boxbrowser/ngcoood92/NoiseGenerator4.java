@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseGenerator4 {
     public static void printDateComparison(String[] args) {
-        int first = e.d(32);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(172);
         // The int product wraps silently on overflow. The division throws ArithmeticException if
         // the second value is zero, so any change to these arguments must keep the divisor
         // non-zero.
@@ -54,8 +54,8 @@ public class NoiseGenerator4 {
      * not deterministic.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("merge", "combination", "simulate", "vine", "apologize");
-        e.z(list, "undertaking", "charm", "transaction", "wildlife");
+        ArrayList<String> list = SharedHelpers.newArrayList("merge", "combination", "simulate", "vine", "apologize");
+        SharedHelpers.addAll(list, "undertaking", "charm", "transaction", "wildlife");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grind", "collapse"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
@@ -69,7 +69,7 @@ public class NoiseGenerator4 {
         // The second operand below comes from a separate call. The expression has the same
         // overflow and divide-by-zero rules as the other calculations.
         int first = ListUtils.randomInt(53, "slap", format, "plead");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("literal silicon suspicious theorem loosely assimilate cubic");
     }
@@ -104,8 +104,8 @@ public class NoiseGenerator4 {
      * Always returns "alert". Every other step only writes output.
      */
     public String logCalculationAndDate() {
-        int first = e.d(48);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(69);
         // The Calendar used below is the one returned here, not a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String format = ListUtils.setDayAndFormatter(calendar, 5,
@@ -135,8 +135,8 @@ public class NoiseGenerator4 {
      * Always returns "clip" after printing one calculation.
      */
     public String printCalculation() {
-        int first = e.d(60);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "clip";
     }
@@ -171,7 +171,7 @@ public class NoiseGenerator4 {
         }
         int first = ListUtils.printAndRandomInt(34, System.out,
                 "consultancy discipline adventurer abstract assessment radial further stockbroker indulge favor");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // A checked Exception is thrown and caught immediately, then rethrown wrapped in an
         // unchecked RuntimeException. Callers therefore need no throws clause and always receive
@@ -188,7 +188,7 @@ public class NoiseGenerator4 {
      * The shuffle does not change which item can be picked.
      */
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("plea", "allied", "dedicate", "neutrality", "split");
+        ArrayList<String> list = SharedHelpers.newArrayList("plea", "allied", "dedicate", "neutrality", "split");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -228,7 +228,7 @@ public class NoiseGenerator4 {
         // The formatted date is one of the list elements, so the picked item can be that date
         // string.
         ArrayList<String> list = ListUtils.collectFive("instantaneous", format, "triangular", "obstacle", "impartial");
-        e.z(list, "underestimate", "pierce", "bug", "propose");
+        SharedHelpers.addAll(list, "underestimate", "pierce", "bug", "propose");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "souvenir", "exploit", "generous", "concession"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -243,7 +243,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 84; i++) {
         }
         int first = ListUtils.randomIntFor(23, "ultimate", "blue adversity hospitality");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String format = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -270,7 +270,7 @@ public class NoiseGenerator4 {
                 ListUtils.setMonth(instance, 2, ListUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime());
         int first = ListUtils.randomInt(197, "lace", format, "availability");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The list is a raw ArrayList, so the String cast on the picked element is checked only at
         // runtime.
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "similarity", "species");
@@ -283,7 +283,7 @@ public class NoiseGenerator4 {
 
     public void logDateAndCalc() {
         int first = ListUtils.printAndRandomInt(128, System.out, "lounge inflation intent justified premium mob");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String format = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -322,7 +322,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gender", "hospitality", "perplex", "forecast"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 132);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -368,7 +368,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "resolute circulation dioxide upgrade permeate profound alleviate bipartisan division horn",
                 "bureaucracy", "gallery", "jack");
-        e.z(list, "initial", "generosity", "wholesome", "overall");
+        SharedHelpers.addAll(list, "initial", "generosity", "wholesome", "overall");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disposal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -395,8 +395,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("further faultless relay disorder therapy compensate productive feminine tolerant merit patrol biochemistry uneven");
         }
-        int first = e.d(47);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String format = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -416,7 +416,7 @@ public class NoiseGenerator4 {
      * The Calendar returned by the print step is the one adjusted and formatted next.
      */
     public void pickItemAndCalc() {
-        ArrayList<String> list = e.p("prevention", "yearn", "erroneous", "promote", "grunt");
+        ArrayList<String> list = SharedHelpers.newArrayList("prevention", "yearn", "erroneous", "promote", "grunt");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("noted", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -424,7 +424,7 @@ public class NoiseGenerator4 {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.randomInt(35, "watchful", format, "economically");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -440,14 +440,14 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("intrinsic strip filter nickname divert hurt intonation perception oppose");
         }
-        ArrayList<String> list = e.p("gutter", "establish", "inheritance", "reimbursement", "footnote");
+        ArrayList<String> list = SharedHelpers.newArrayList("gutter", "establish", "inheritance", "reimbursement", "footnote");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rascal", "tranquil"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(131);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "arrogant",
                 "hose eccentric testify block interpretation");
         return "program";
@@ -466,8 +466,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("overturn");
         }
-        int first = e.d(86);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -481,8 +481,8 @@ public class NoiseGenerator4 {
      * a five-element list that includes the formatted date.
      */
     public void printTimeAndPickDate() {
-        int first = e.d(189);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(14);
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("plough");
@@ -509,8 +509,8 @@ public class NoiseGenerator4 {
      * when the item is picked.
      */
     public void printRandomItemWithList() {
-        int first = e.d(78);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(72);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "arm", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dominant", list));
         PrintStream out = System.out;
@@ -522,8 +522,8 @@ public class NoiseGenerator4 {
      * added first.
      */
     public void logRandomAndTime() {
-        int first = e.d(105);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(131);
         ArrayList<String> list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "ruthless", "forge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -548,7 +548,7 @@ public class NoiseGenerator4 {
         int first = LogHelper.printLogAndRandomInt(160, System.out,
                 "puzzle vaccinate whale whilst hesitate unethical clinic token propeller trench", "perfect",
                 "stiff procedure intelligent sponsor between uninformed");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -583,7 +583,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 20; i++) {
         }
         int first = ListUtils.printAndRandomInt(15, System.out, "breed pore");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String format = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -598,8 +598,8 @@ public class NoiseGenerator4 {
      * Prints the calculation and one clock message, then picks from four fixed strings.
      */
     public void printCalcAndList() {
-        int first = e.d(30);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("correlate inasmuch message entrepreneurship genius");
         long now = System.currentTimeMillis();
@@ -631,7 +631,7 @@ public class NoiseGenerator4 {
         }
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList list = e.p("imprison", "completion", "tuberculosis", "turbulence", "victim");
+        ArrayList list = SharedHelpers.newArrayList("imprison", "completion", "tuberculosis", "turbulence", "victim");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exposition", "grove", "maid"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -641,7 +641,7 @@ public class NoiseGenerator4 {
         // The bound 145 limits the random value to 0 through 144 inclusive, which keeps the
         // product with the second operand small.
         int randomValue = LogHelper.logAndRandom("cigar", format, "withdraw", "whilst", "complicated projector ventilate conscientious superb").nextInt(145);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         return "appropriation";
     }

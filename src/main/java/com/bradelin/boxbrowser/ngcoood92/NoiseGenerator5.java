@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseGenerator5 {
      * The args parameter is never read.
      */
     public static void logRandomItemWithCalculation(String[] args) {
-        int firstRand = e.d(118);
-        int secondRand = e.d(29);
+        int firstRand = SharedHelpers.randomInt(118);
+        int secondRand = SharedHelpers.randomInt(29);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero; for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero secondRand would throw
         // ArithmeticException here.
@@ -56,7 +56,7 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("negotiation overlap nickname");
         }
-        ArrayList<String> loremWords = e.p(
+        ArrayList<String> loremWords = SharedHelpers.newArrayList(
                 "potential",
                 "drastic",
                 "neighborhood",
@@ -103,8 +103,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("glorify nominate essential Christ inhale milky requisite branch spacious row axial absolutely debris");
         }
-        int firstRand = e.d(57);
-        int secondRand = e.d(160);
+        int firstRand = SharedHelpers.randomInt(57);
+        int secondRand = SharedHelpers.randomInt(160);
         // In int arithmetic the division truncates, and a zero secondRand throws
         // ArithmeticException.
         int result = firstRand * secondRand - firstRand / secondRand;
@@ -131,7 +131,7 @@ public class NoiseGenerator5 {
         String tug = "smart";
         String experimental = "pacific";
         String administration = "administration";
-        ArrayList<String> mixLyrics = e.p(beginning, alleviate, tug, experimental, administration);
+        ArrayList<String> mixLyrics = SharedHelpers.newArrayList(beginning, alleviate, tug, experimental, administration);
         String prudent = "prudent";
         ListUtils.shuffleList(mixLyrics, ListUtils.addOneGetRandom(prudent, mixLyrics));
         Random random = new Random();
@@ -139,7 +139,7 @@ public class NoiseGenerator5 {
         int ratio = 95;
         // The value printed here also becomes firstRand, and ratio 95 is passed along with it.
         int firstRand = ListUtils.printLineGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, ratio);
-        int secondRand = e.d(82);
+        int secondRand = SharedHelpers.randomInt(82);
         // The int product may wrap, and a zero secondRand throws ArithmeticException.
         int uselessResult = firstRand * secondRand - firstRand / secondRand;
         long threshold = ListUtils.printValueGetTime(uselessResult, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class NoiseGenerator5 {
         // nextInt(111) yields 0 to 110 inclusive. minNumber is 0 or positive, so the truncating
         // division below never goes negative on the left.
         int minNumber = finalRandom.nextInt(bound);
-        int secondRand = e.d(193);
+        int secondRand = SharedHelpers.randomInt(193);
         int expression = minNumber * secondRand - minNumber / secondRand;
         Calendar calendar = LogHelper.printValueGetCalendar(expression, System.out, "Useless calculation: ");
         String format = "yyyy-MM-dd";
@@ -217,7 +217,7 @@ public class NoiseGenerator5 {
         // The first argument, 113, is handed on with the two strings. The strings are not used
         // elsewhere in this method.
         int firstRand = ListUtils.nextIntAfter(113, "release", "situated inherent singular maid appreciation stew presumably injustice");
-        int secondRand = e.d(44);
+        int secondRand = SharedHelpers.randomInt(44);
         int noiseResult = firstRand * secondRand - firstRand / secondRand;
         ListUtils.printValue(noiseResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
@@ -273,8 +273,8 @@ public class NoiseGenerator5 {
     }
 
     public void printUselessCalculation() {
-        int firstRand = e.d(21);
-        int secondRand = e.d(138);
+        int firstRand = SharedHelpers.randomInt(21);
+        int secondRand = SharedHelpers.randomInt(138);
         int physics = firstRand * secondRand - firstRand / secondRand;
         ListUtils.printValue(physics, System.out, "Useless calculation: ");
     }
@@ -317,8 +317,8 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 30; i++) {
 
         }
-        int firstRand = e.d(96);
-        int secondRand = e.d(154);
+        int firstRand = SharedHelpers.randomInt(96);
+        int secondRand = SharedHelpers.randomInt(154);
         int result = firstRand * secondRand - firstRand / secondRand;
         Calendar calendar = LogHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
         int randomDays = ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12);
@@ -406,10 +406,10 @@ public class NoiseGenerator5 {
         String dateResult = sdf.format((calendar.getTime()));
 
         ArrayList<String> mainRoundLyrics = ListUtils.listOfFive("prevailing", dateResult, "capacitance", "mourn", "dim");
-        // Each e.z call here takes the list plus four strings. The list is shuffled only after
+        // Each SharedHelpers.addAll call here takes the list plus four strings. The list is shuffled only after
         // both calls, so anything they add takes part in the pick.
-        e.z(mainRoundLyrics, "sturdy", "mobility", "originate", "representative");
-        e.z(mainRoundLyrics, "inadequate", "margin", "skeleton", "gamble");
+        SharedHelpers.addAll(mainRoundLyrics, "sturdy", "mobility", "originate", "representative");
+        SharedHelpers.addAll(mainRoundLyrics, "inadequate", "margin", "skeleton", "gamble");
         // The Random comes from "locust" and the list, and is used only for the shuffle.
         // secondRandom does the pick.
         Random random = ListUtils.addOneGetRandom("locust", mainRoundLyrics);
@@ -432,7 +432,7 @@ public class NoiseGenerator5 {
         String ideological = "ideological";
         // The formatted date is passed between two fixed strings, and 18 comes first.
         int firstRand = ListUtils.nextIntAfterStrings(18, peu, dateResult, ideological);
-        int secondRand = e.d(130);
+        int secondRand = SharedHelpers.randomInt(130);
         int result = firstRand * secondRand - firstRand / secondRand;
         String description = "Useless calculation: ";
         String innovative = "entertainment";
@@ -444,7 +444,7 @@ public class NoiseGenerator5 {
         String profound = "disillusion";
         String bold = "narrow";
         // Additions must happen before the shuffle below to take part in the pick.
-        e.z(statusLyrics, imaginative, uplifting, profound, bold);
+        SharedHelpers.addAll(statusLyrics, imaginative, uplifting, profound, bold);
         String diplomatic = "segment";
         String inflation = "inflation";
         ListUtils.shuffleList(statusLyrics, ListUtils.addTwoGetRandom(statusLyrics, diplomatic, inflation));
@@ -478,8 +478,8 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 43; i++) {
 
         }
-        int firstRand = e.d(26);
-        int secondRand = e.d(166);
+        int firstRand = SharedHelpers.randomInt(26);
+        int secondRand = SharedHelpers.randomInt(166);
         int physics = firstRand * secondRand - firstRand / secondRand;
         Calendar calendar = LogHelper.printValueGetCalendar(physics, System.out, "Useless calculation: ");
         int randomDays = ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12);
@@ -492,7 +492,7 @@ public class NoiseGenerator5 {
         String descendant = "junction";
         // The date string sits second in this list as well.
         ArrayList<String> glideLyrics = ListUtils.listOfFive(meet, dateResult, touch, difference, descendant);
-        e.z(glideLyrics, "sample", "mischief", "commodity", "indicative");
+        SharedHelpers.addAll(glideLyrics, "sample", "mischief", "commodity", "indicative");
         Random event = ListUtils.addOneGetRandom("viewpoint", glideLyrics);
         ListUtils.shuffleList(glideLyrics, event);
         Random random = new Random();
@@ -505,7 +505,7 @@ public class NoiseGenerator5 {
      * on.
      */
     public String pickItemAndLogDate() {
-        ArrayList<String> torrent = e.p("solid", "skeleton", "gramophone", "elliptical", "intuitive");
+        ArrayList<String> torrent = SharedHelpers.newArrayList("solid", "skeleton", "gramophone", "elliptical", "intuitive");
         ListUtils.shuffleList(torrent, new Random());
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(torrent, random);
@@ -530,8 +530,8 @@ public class NoiseGenerator5 {
      * have printed.
      */
     public void compareDateAndThrow() {
-        int firstRand = e.d(71);
-        int secondRand = e.d(64);
+        int firstRand = SharedHelpers.randomInt(71);
+        int secondRand = SharedHelpers.randomInt(64);
         int exponential = firstRand * secondRand - firstRand / secondRand;
         Calendar calendar = LogHelper.printValueGetCalendar(exponential, System.out, "Useless calculation: ");
         int randomDays = ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12);
@@ -557,7 +557,7 @@ public class NoiseGenerator5 {
         String guideline = "redundant";
         String lighthearted = "slack";
         String skin = "morality";
-        ArrayList<String> fellLyrics = e.p(violent, stimulant, guideline, lighthearted, skin);
+        ArrayList<String> fellLyrics = SharedHelpers.newArrayList(violent, stimulant, guideline, lighthearted, skin);
         String inner = "disturbance";
         String fertility = "accelerate";
         String puzzling = "worship";
@@ -635,7 +635,7 @@ public class NoiseGenerator5 {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd");
         String dateResult = sdf.format((calendar.getTime()));
         int firstRand = ListUtils.nextIntAfterStrings(104, airy, dateResult, bough);
-        int secondRand = e.d(18);
+        int secondRand = SharedHelpers.randomInt(18);
         int uselessResult = firstRand * secondRand - firstRand / secondRand;
         String description = "Useless calculation: ";
         String officious = "destructive";
@@ -704,7 +704,7 @@ public class NoiseGenerator5 {
     }
 
     /**
-     * Nothing is sorted; the date string is second of the five elements before the e.z call and
+     * Nothing is sorted; the date string is second of the five elements before the SharedHelpers.addAll call and
      * the shuffle.
      */
     public void sortAndLogRandomItem() {
@@ -718,7 +718,7 @@ public class NoiseGenerator5 {
         String expansion = "neighbouring";
         String transportation = "offensive";
         ArrayList<String> systemic = ListUtils.listOfFive(malice, dateResult, astronomer, expansion, transportation);
-        e.z(systemic, "blouse", "flexible", "shadowy", "fell");
+        SharedHelpers.addAll(systemic, "blouse", "flexible", "shadowy", "fell");
         String dental = "gramophone";
         ListUtils.shuffleList(systemic, ListUtils.addOneGetRandom(dental, systemic));
         Random random = new Random();
@@ -788,8 +788,8 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 66; i++) {
 
         }
-        int firstRand = e.d(18);
-        int secondRand = e.d(175);
+        int firstRand = SharedHelpers.randomInt(18);
+        int secondRand = SharedHelpers.randomInt(175);
         // The int arithmetic may wrap, and a zero secondRand throws ArithmeticException.
         int astronomical = firstRand * secondRand - firstRand / secondRand;
         ListUtils.printValue(astronomical, System.out, "Useless calculation: ");
@@ -811,7 +811,7 @@ public class NoiseGenerator5 {
         // 111 and the date string feed firstRand, so the calculation depends on the date built
         // just above.
         int firstRand = ListUtils.nextIntAfterStrings(111, bowl, dateResult, hefty);
-        int secondRand = e.d(58);
+        int secondRand = SharedHelpers.randomInt(58);
         int result = firstRand * secondRand - firstRand / secondRand;
         String description = "Useless calculation: ";
         ListUtils.printValue(result, System.out, description);
@@ -832,8 +832,8 @@ public class NoiseGenerator5 {
      * only on the clock.
      */
     public void compareGroupAndRandomItem() {
-        int firstRand = e.d(139);
-        int secondRand = e.d(119);
+        int firstRand = SharedHelpers.randomInt(139);
+        int secondRand = SharedHelpers.randomInt(119);
         int uselessResult = firstRand * secondRand - firstRand / secondRand;
         long threshold = ListUtils.printValueGetTime(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -876,7 +876,7 @@ public class NoiseGenerator5 {
         }
         // basketResult is whatever printGetInt returns for 199 and "attachment".
         int basketResult = ListUtils.printGetInt(199, System.out, "attachment");
-        int calculationResult = e.d(20);
+        int calculationResult = SharedHelpers.randomInt(20);
         // The int arithmetic may wrap, and a zero calculationResult throws ArithmeticException.
         int uselessResult = basketResult * calculationResult - basketResult / calculationResult;
         String description = "Useless calculation: ";
@@ -900,8 +900,8 @@ public class NoiseGenerator5 {
     }
 
     public void logCalculationAndDate() {
-        int firstRand = e.d(136);
-        int secondRand = e.d(98);
+        int firstRand = SharedHelpers.randomInt(136);
+        int secondRand = SharedHelpers.randomInt(98);
         int result = firstRand * secondRand - firstRand / secondRand;
         long threshold = ListUtils.printValueGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -952,8 +952,8 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 35; i++) {
 
         }
-        int firstRand = e.d(111);
-        int secondRand = e.d(164);
+        int firstRand = SharedHelpers.randomInt(111);
+        int secondRand = SharedHelpers.randomInt(164);
         int uselessResult = firstRand * secondRand - firstRand / secondRand;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }

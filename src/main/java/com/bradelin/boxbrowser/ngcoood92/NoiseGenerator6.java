@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class NoiseGenerator6 {
         // The expression below uses int arithmetic. The division truncates toward zero, so with
         // operands 6 and 4 it gives 24 - 1 = 23. A large product wraps silently, and a zero second
         // operand throws ArithmeticException.
-        int operand1 = e.d(165);
-        int operand2 = e.d(98);
+        int operand1 = SharedHelpers.randomInt(165);
+        int operand2 = SharedHelpers.randomInt(98);
         // The same calendar instance is handed into the nested setter calls, so every setter
         // mutates one shared object. The formatted string reflects the state left after the
         // innermost call has run.
@@ -78,8 +78,8 @@ public class NoiseGenerator6 {
 
         }
 
-        int operand1 = e.d(90);
-        int operand2 = e.d(98);
+        int operand1 = SharedHelpers.randomInt(90);
+        int operand2 = SharedHelpers.randomInt(98);
         ListUtils.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
         System.out.println("transverse prejudice Thanksgiving cruise innumerable");
 
@@ -139,7 +139,7 @@ public class NoiseGenerator6 {
                 .format(calendar.getTime()), "hypothesis", "lawn",
                 "convert handbook distinction aptly feel thereafter salute poetry");
         // Appends four more entries to the same list, so the pick below can land on any of them.
-        e.z(items, "oxide", "hook", "cement", "supersonic");
+        SharedHelpers.addAll(items, "oxide", "hook", "cement", "supersonic");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "diversion", "release"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -158,12 +158,12 @@ public class NoiseGenerator6 {
      */
     public void showListAndCompare() {
         ArrayList items = LogHelper.listOfFive("disturbance", "masculine integral traverse", "degeneration", "postal", "yacht");
-        e.z(items, "rank", "discourage", "roam", "privilege");
+        SharedHelpers.addAll(items, "rank", "discourage", "roam", "privilege");
         ListUtils.shuffle(items, ListUtils.addAndRandom("collapse", items));
         PrintStream out = System.out;
         int measured = ListUtils.printItemAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 158);
-        int operand = e.d(41);
-        // If e.d returns 0 here, the division throws ArithmeticException before anything is
+        int operand = SharedHelpers.randomInt(41);
+        // If SharedHelpers.randomInt returns 0 here, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printValue(measured * operand - measured / operand, System.out, "Useless calculation: ");
 
@@ -198,7 +198,7 @@ public class NoiseGenerator6 {
     public void checkTimeAndPick() {
         int measured = ListUtils.logAndMeasure(46, "accidentally",
                 "justified distortion adjustable deduction damn soften satisfactorily miniature");
-        int scale = e.d(159);
+        int scale = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printAndCalendar(measured * scale - measured / scale, System.out, "Useless calculation: ");
 
         // The date string is built first and passed in as an argument, so the calendar has already
@@ -216,7 +216,7 @@ public class NoiseGenerator6 {
 
         // The list and the Random come from the helper calls. The shuffle and the pick both work
         // on whatever that list holds after the four additions.
-        ArrayList items = e.p("incidentally", "buffalo", "elemental", "sham", "symptom");
+        ArrayList items = SharedHelpers.newArrayList("incidentally", "buffalo", "elemental", "sham", "symptom");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "vehicle", "mansion", "triangular", "derive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -235,8 +235,8 @@ public class NoiseGenerator6 {
      * whose cause is a checked Exception with the message "Failed".
      */
     public void throwAfterLoop() {
-        int operand1 = e.d(95);
-        int operand2 = e.d(126);
+        int operand1 = SharedHelpers.randomInt(95);
+        int operand2 = SharedHelpers.randomInt(126);
         ArrayList items = ListUtils.printAndList(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ", "feasible", "vice");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "indignation", "sneak", "solo", "trick"));
         PrintStream out = System.out;
@@ -277,7 +277,7 @@ public class NoiseGenerator6 {
         ArrayList items = ListUtils.listOfFive("dilute",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "texture", "declaration", "prioritize");
-        e.z(items, "coward", "colonial", "displace", "thrash");
+        SharedHelpers.addAll(items, "coward", "colonial", "displace", "thrash");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "anonymous", "layout", "assault"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -307,8 +307,8 @@ public class NoiseGenerator6 {
     }
 
     public void printCalculation() {
-        int operand1 = e.d(50);
-        int operand2 = e.d(31);
+        int operand1 = SharedHelpers.randomInt(50);
+        int operand2 = SharedHelpers.randomInt(31);
         ListUtils.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
     }
 
@@ -327,8 +327,8 @@ public class NoiseGenerator6 {
 
         }
 
-        int operand1 = e.d(77);
-        int operand2 = e.d(99);
+        int operand1 = SharedHelpers.randomInt(77);
+        int operand2 = SharedHelpers.randomInt(99);
         // With operands 7 and 3, for example, the value passed on is 21 - 2 = 19.
         return ListUtils.printAndDate(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
     }
@@ -384,14 +384,14 @@ public class NoiseGenerator6 {
         ArrayList items = ListUtils.listOfFive("fuss",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "column", "wishful", "mesh");
-        e.z(items, "irrational", "pacific", "finely", "donor");
-        e.z(items, "specialize", "disturbance", "distract", "immigrant");
+        SharedHelpers.addAll(items, "irrational", "pacific", "finely", "donor");
+        SharedHelpers.addAll(items, "specialize", "disturbance", "distract", "immigrant");
         ListUtils.shuffle(items, ListUtils.addAndRandom("substantial", items));
         PrintStream out = System.out;
         // The second argument to printItemAndMeasure is an int passed alongside the picked item.
         // Its result replaces the operand-based pair used in other methods.
         int measured = ListUtils.printItemAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 196);
-        int operand = e.d(139);
+        int operand = SharedHelpers.randomInt(139);
         return ListUtils.printAndDate(measured * operand - measured / operand, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +417,7 @@ public class NoiseGenerator6 {
 
         }
 
-        ArrayList items = e.p("stiff", "randomly", "twilight", "rectify", "youngster");
+        ArrayList items = SharedHelpers.newArrayList("stiff", "randomly", "twilight", "rectify", "youngster");
         ListUtils.shuffle(items, ListUtils.addAndRandom("reef", items));
         PrintStream out = System.out;
         // The method returns the Date produced while printing the chosen item. The random pick and
@@ -442,7 +442,7 @@ public class NoiseGenerator6 {
 
         }
 
-        ArrayList items = e.p("minimal", "capital", "respectable", "adverse", "intonation");
+        ArrayList items = SharedHelpers.newArrayList("minimal", "capital", "respectable", "adverse", "intonation");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "threshold", "barren", "position"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -454,8 +454,8 @@ public class NoiseGenerator6 {
      * therefore reflects that helper's result rather than a clock read in this method.
      */
     public java.util.Date pickDateAfterCheck() {
-        int operand1 = e.d(158);
-        int operand2 = e.d(163);
+        int operand1 = SharedHelpers.randomInt(158);
+        int operand2 = SharedHelpers.randomInt(163);
         long timeToCheck = ListUtils.printAndTime(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeToCheck) {
             System.out.println("net second handicap prism romance diagnose sweetness");
@@ -474,16 +474,16 @@ public class NoiseGenerator6 {
                 .format(calendar.getTime()), "striking", "reside", "constraint overwhelming twilight privilege bamboo");
         // Two four-item appends run back to back, followed by three more additions in the shuffle
         // call, so later entries are present before shuffling.
-        e.z(items, "moss", "abuse", "erosion", "tackle");
-        e.z(items, "shepherd", "rapidity", "turbulent", "circumstance");
+        SharedHelpers.addAll(items, "moss", "abuse", "erosion", "tackle");
+        SharedHelpers.addAll(items, "shepherd", "rapidity", "turbulent", "circumstance");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "console", "pressure", "coincide"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printPick() {
-        int operand1 = e.d(39);
-        int operand2 = e.d(160);
+        int operand1 = SharedHelpers.randomInt(39);
+        int operand2 = SharedHelpers.randomInt(160);
         ListUtils.printValue(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
         System.out.println("correctly launch couch");
 
@@ -496,7 +496,7 @@ public class NoiseGenerator6 {
 
         }
 
-        ArrayList items = e.p("nut", "delicate", "bruise", "feasibility", "trivial");
+        ArrayList items = SharedHelpers.newArrayList("nut", "delicate", "bruise", "feasibility", "trivial");
         ListUtils.shuffle(items, ListUtils.addAndRandom("jewellery", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -504,13 +504,13 @@ public class NoiseGenerator6 {
     }
 
     public void printList() {
-        int operand1 = e.d(69);
-        int operand2 = e.d(101);
+        int operand1 = SharedHelpers.randomInt(69);
+        int operand2 = SharedHelpers.randomInt(101);
         Calendar calendar = LogHelper.printAndCalendar(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.listOfFive("hospitality",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reunion", "thereof", "overwhelm");
-        e.z(items, "stubborn", "worldly", "exclamation", "Jupiter");
+        SharedHelpers.addAll(items, "stubborn", "worldly", "exclamation", "Jupiter");
         ListUtils.shuffle(items, ListUtils.addAndRandom("navigate", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -545,10 +545,10 @@ public class NoiseGenerator6 {
 
         }
 
-        // logAndMeasure supplies the left operand. If e.d(16) returns 0, the expression below
+        // logAndMeasure supplies the left operand. If SharedHelpers.randomInt(16) returns 0, the expression below
         // throws ArithmeticException.
         int measured = ListUtils.logAndMeasure(145, "deform", "quantity massive guard");
-        int operand = e.d(16);
+        int operand = SharedHelpers.randomInt(16);
         ListUtils.printValue(measured * operand - measured / operand, System.out, "Useless calculation: ");
     }
 
@@ -579,7 +579,7 @@ public class NoiseGenerator6 {
         }
 
         int measured = ListUtils.logAndMeasure(152, "disproportionately", "convention conversion discern");
-        int operand = e.d(152);
+        int operand = SharedHelpers.randomInt(152);
         ListUtils.printValue(measured * operand - measured / operand, System.out, "Useless calculation: ");
     }
 
@@ -607,8 +607,8 @@ public class NoiseGenerator6 {
         } else {
             System.out.println("assassinate reinforce ecological fitting regulate contrary stain motel extinction biodiversity overwhelming emerge henceforth sheriff");
         }
-        int operand1 = e.d(19);
-        int operand2 = e.d(131);
+        int operand1 = SharedHelpers.randomInt(19);
+        int operand2 = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printAndCalendar(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
         ListUtils.shuffleFive("coach",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -647,7 +647,7 @@ public class NoiseGenerator6 {
 
         int measured = LogHelper.printAndMeasure(111, System.out, "proximately corrosion revenue confirmation senseless predecessor", "stain",
                 "energize faculty");
-        int operand = e.d(89);
+        int operand = SharedHelpers.randomInt(89);
         ListUtils.printValue(measured * operand - measured / operand, System.out, "Useless calculation: ");
 
         for (int i = 0; i<25; i++) {

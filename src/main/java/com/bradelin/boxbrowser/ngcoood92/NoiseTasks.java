@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class NoiseTasks {
         // 7 * 2 - 3 = 11. A y of 0 throws ArithmeticException, and x * y wraps around silently if
         // it exceeds the int range.
         int x = ListUtils.logAndRandom(71, "inasmuch", "conspicuous hollow estate infinity tutor");
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -84,7 +84,7 @@ public class NoiseTasks {
         // The same x * y - x / y expression is used here, so the zero-divisor and int-wrap rules
         // noted above apply again.
         int x = ListUtils.printAndRandom(115, System.out, "immigrant wink spectrum handy rebellion obligation expertise refreshing");
-        int y = e.d(30);
+        int y = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
@@ -108,9 +108,9 @@ public class NoiseTasks {
         for (int i = 0; i < 95; i++) {
         }
 
-        // Both operands come from e.d. The division below throws if the second one is 0.
-        int x = e.d(178);
-        int y = e.d(149);
+        // Both operands come from SharedHelpers.randomInt. The division below throws if the second one is 0.
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -131,8 +131,8 @@ public class NoiseTasks {
         else
             System.out.println("approximately dispatch clatter novel");
 
-        int a = e.d(183);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // Builds a list, shuffles it and prints one of its items
@@ -171,16 +171,16 @@ public class NoiseTasks {
         else
             System.out.println("genius conserve vessel reproduction immense pantry stride shipwreck veto ultimate exclamation");
 
-        // The quotient a / b truncates toward zero, and it throws if e.d returns 0.
+        // The quotient a / b truncates toward zero, and it throws if SharedHelpers.randomInt returns 0.
         int a = ListUtils.logAndRandom(79, "merchandise", "lobbyist prevalent perfect");
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     // Returns "bend" after printing a computed value
     public String computeNoiseAndReturnBend() {
-        int a = e.d(171);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The constant "bend" is returned regardless of the printed value.
         return "bend";
@@ -237,7 +237,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 143);
-        int y = e.d(158);
+        int y = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -246,8 +246,8 @@ public class NoiseTasks {
         for (int i = 0; i < 70; i++) {
         }
 
-        int x = e.d(175);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(stringList, ListUtils.addTwoAndRandom(stringList, "valuable", "trace"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 115);
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
         // The product a * b can wrap around the int range, and b = 0 throws before any time is
         // returned.
         long result = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -336,7 +336,7 @@ public class NoiseTasks {
         int a = ListUtils.logDateAndRandom(101, "cleanliness",
                 ListUtils.setDayAndFormat(now, 5, ListUtils.pickMonthAndDay(now, 2, ListUtils.pickYearAndMonth(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "eloquent");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -359,7 +359,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The cast to String fails if the picked element is not a String.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 80);
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
@@ -372,8 +372,8 @@ public class NoiseTasks {
 
     // Simple useless computation
     public void computeSumNoise() {
-        int a = e.d(14);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(77);
         // a / b truncates and throws ArithmeticException when b is 0.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -388,8 +388,8 @@ public class NoiseTasks {
 
     // Prints a computed value, then compares the clock with itself
     public void computeAndLogClock() {
-        int a = e.d(76);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -416,10 +416,10 @@ public class NoiseTasks {
             System.out.println("govern ingenuity fearless immersive prick foster superficial ignorance deflection Buddhism outweigh synthesis principle profound");
         else
             System.out.println("sandwich precede ideological frighten");
-        // The list is filled by e.p and e.z, then one more item is handed to addOneAndRandom
+        // The list is filled by SharedHelpers.newArrayList and SharedHelpers.addAll, then one more item is handed to addOneAndRandom
         // before the shuffle.
-        ArrayList stringList = e.p("mob", "puzzling", "tropical", "wildlife", "grip");
-        e.z(stringList, "facilitate", "reef", "mount", "hoist");
+        ArrayList stringList = SharedHelpers.newArrayList("mob", "puzzling", "tropical", "wildlife", "grip");
+        SharedHelpers.addAll(stringList, "facilitate", "reef", "mount", "hoist");
         ListUtils.shuffleList(stringList, ListUtils.addOneAndRandom("fuss", stringList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
@@ -440,7 +440,7 @@ public class NoiseTasks {
         int x = ListUtils.logDateAndRandom(17, "reside",
                 ListUtils.setDayAndFormat(now, 5, ListUtils.pickMonthAndDay(now, 2, ListUtils.pickYearAndMonth(17, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "outline");
-        int y = e.d(166);
+        int y = SharedHelpers.randomInt(166);
         // The returned time is compared with a later clock read, so any delay inside
         // printCalculationAndTime counts toward the comparison.
         long dateInMillis = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -455,8 +455,8 @@ public class NoiseTasks {
 
     // Computes and prints a result and then returns a string
     public String printNoiseAndReturnSpoil() {
-        int a = e.d(105);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("stuff leakage");
         return "spoil";
@@ -484,16 +484,16 @@ public class NoiseTasks {
     // Computes and prints a value, prints a random item from a shuffled list,
     // then checks the returned time against the clock
     public void shuffleComputeAndPickWithClock() {
-        int a = e.d(102);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "eternal", "awkward biochemistry aid simple");
 
         for (int i = 0; i < 80; i++) {
         }
         ArrayList stringList = ListUtils.printAndList(System.out, "disconnect microscopic hatch notable exploit handout", "end", "choice",
                 "embarrass");
-        e.z(stringList, "squash", "outside", "extraction", "distortion");
-        // addOneAndRandom sees the list after e.z has added its four items and before the shuffle.
+        SharedHelpers.addAll(stringList, "squash", "outside", "extraction", "distortion");
+        // addOneAndRandom sees the list after SharedHelpers.addAll has added its four items and before the shuffle.
         ListUtils.shuffleList(stringList, ListUtils.addOneAndRandom("shrewd", stringList));
         PrintStream out = System.out;
         long dateInMillis = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -558,8 +558,8 @@ public class NoiseTasks {
         for (int i = 0; i < 66; i++) {
         }
 
-        int a = e.d(154);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(97);
         // The int wrap rule for a * b and the zero-divisor rule for a / b apply here as well.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class NoiseTasks2 {
         // only at run time and throws ClassCastException if any element is not a String.
         ArrayList list = ListUtils.printAndCreateList(System.out, "gallery revenue rash shipwreck slim axis ignore monetary survival",
                 "sheriff", "deny", "scholarship");
-        e.z(list, "frail", "abolish", "favor", "position");
+        SharedHelpers.addAll(list, "frail", "abolish", "favor", "position");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "outline", "executive", "portion", "foster"));
         PrintStream out = System.out;
         // The calendar returned here is the one the next statement mutates and formats, so nothing
@@ -94,7 +94,7 @@ public class NoiseTasks2 {
     }
 
     public static void printRandomAndCalc(String[] args) {
-        ArrayList list = e.p("survival", "calculus", "deserve", "row", "nutritious");
+        ArrayList list = SharedHelpers.newArrayList("survival", "calculus", "deserve", "row", "nutritious");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tremendous", "incidentally", "practice"));
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so successive calls are not reproducible
@@ -121,7 +121,7 @@ public class NoiseTasks2 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2,
                         ListUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "arise");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // Integer arithmetic applies here. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the
         // division truncates. A zero second operand throws ArithmeticException, and a large
         // product wraps silently past Integer.MAX_VALUE.
@@ -145,7 +145,7 @@ public class NoiseTasks2 {
     }
 
     public void printRandomItemWithList() {
-        ArrayList list = e.p("claim", "hasty", "follower", "presumably", "humidity");
+        ArrayList list = SharedHelpers.newArrayList("claim", "hasty", "follower", "presumably", "humidity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "insurer", "legend", "warfare", "renewable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -153,8 +153,8 @@ public class NoiseTasks2 {
     }
 
     public String calcAndLabel() {
-        int first = e.d(188);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(54);
         // The operand order is the same as elsewhere: first * second is computed before first /
         // second is subtracted, and a zero divisor throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class NoiseTasks2 {
 
     public void checkTimeAndCalc() {
         int value = ListUtils.printAndRandomInt(144, System.out, "manipulate commend regain formulate bitterness workshop");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         // With value 10 and divisor 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -184,8 +184,8 @@ public class NoiseTasks2 {
         for (int i = 0; i < 11; ++i) {
         }
 
-        ArrayList list = e.p("overflow", "blouse", "summary", "duplication", "pilgrim");
-        e.z(list, "legislation", "house", "cancel", "peacock");
+        ArrayList list = SharedHelpers.newArrayList("overflow", "blouse", "summary", "duplication", "pilgrim");
+        SharedHelpers.addAll(list, "legislation", "house", "cancel", "peacock");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ready", "desolate"));
         PrintStream out = System.out;
         // The element is cast to String before printItemAndGetCalendar runs, so a non-String
@@ -199,14 +199,14 @@ public class NoiseTasks2 {
     }
 
     public void showRandomCalc() {
-        ArrayList list = e.p("beam", "practice", "server", "proficiency", "rank");
+        ArrayList list = SharedHelpers.newArrayList("beam", "practice", "server", "proficiency", "rank");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is picked before the list is passed on, and the int returned here feeds the
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 128);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // A zero divisor throws ArithmeticException and ends the method before the later prints
         // and the date line.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class NoiseTasks2 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2,
                         ListUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fierce");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The timestamp is taken by printCalculationAndGetTime, and the comparisons below read the
         // clock again. Only a backwards clock adjustment reaches the first branch.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -256,8 +256,8 @@ public class NoiseTasks2 {
     }
 
     public void timeCheckAndShuffle() {
-        int first = e.d(198);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(146);
         // The time comparison runs only after the calculation succeeds. An ArithmeticException
         // from a zero divisor skips both it and the shuffle below.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -269,8 +269,8 @@ public class NoiseTasks2 {
             System.out.println("bid productivity tempting markedly concrete elimination fertilizer endorsement adjacent systematic theme");
         }
 
-        ArrayList list = e.p("motorway", "deviate", "dependant", "predominantly", "shorthand");
-        e.z(list, "succession", "format", "collide", "maid");
+        ArrayList list = SharedHelpers.newArrayList("motorway", "deviate", "dependant", "predominantly", "shorthand");
+        SharedHelpers.addAll(list, "succession", "format", "collide", "maid");
         // The shuffle's Random comes from the call that also adds two items, so the list is longer
         // when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "monster", "seam"));
@@ -289,7 +289,7 @@ public class NoiseTasks2 {
             System.out.println("novel shepherd outnumber");
         }
 
-        ArrayList list = e.p("prototype", "agenda", "author", "ruby", "filament");
+        ArrayList list = SharedHelpers.newArrayList("prototype", "agenda", "author", "ruby", "filament");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "blouse", "rhetorical", "minimal", "delegate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -298,12 +298,12 @@ public class NoiseTasks2 {
 
     public void calcAndPrint() {
         int value = ListUtils.printAndRandomInt(66, System.out, "plot mysteriously subtle incompatibility municipal access navigate");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndDate() {
-        ArrayList list = e.p("empirical", "reckon", "suburban", "shareholder", "margin");
+        ArrayList list = SharedHelpers.newArrayList("empirical", "reckon", "suburban", "shareholder", "margin");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "magnify", "slide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -330,8 +330,8 @@ public class NoiseTasks2 {
             System.out.println("fascinate mesh deficient gossip rate weaver politics");
         }
 
-        int first = e.d(102);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(160);
         // The calendar is produced by the calculation helper and then reset by the nested year,
         // month and day steps before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -357,8 +357,8 @@ public class NoiseTasks2 {
     }
 
     public String calcAndCheckTime() {
-        int first = e.d(20);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; ++i) {
@@ -404,8 +404,8 @@ public class NoiseTasks2 {
         for (int i = 0; i < 73; ++i) {
         }
 
-        ArrayList list = e.p("retailer", "outnumber", "ingenuity", "acquaintance", "positive");
-        e.z(list, "photography", "particular", "remainder", "magnet");
+        ArrayList list = SharedHelpers.newArrayList("retailer", "outnumber", "ingenuity", "acquaintance", "positive");
+        SharedHelpers.addAll(list, "photography", "particular", "remainder", "magnet");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "foreign", "incur"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -445,14 +445,14 @@ public class NoiseTasks2 {
         // The random int comes from logAndRandomInt, which is given 16, a tag and a message. It is
         // then used as the left operand below.
         int value = ListUtils.logAndRandomInt(16, "enroll", "commentator reckon plump");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; ++i) {
         }
 
-        ArrayList list = e.p("distribution", "ornament", "irritate", "winding", "equilibrium");
-        e.z(list, "superstition", "cartoon", "dine", "viewpoint");
+        ArrayList list = SharedHelpers.newArrayList("distribution", "ornament", "irritate", "winding", "equilibrium");
+        SharedHelpers.addAll(list, "superstition", "cartoon", "dine", "viewpoint");
         // Unlike the other add helpers, addOneAndGetRandom takes the item before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("installment", list));
         PrintStream out = System.out;
@@ -473,8 +473,8 @@ public class NoiseTasks2 {
         for (int i = 0; i < 19; ++i) {
         }
 
-        ArrayList list = e.p("wrinkle", "abundance", "contradict", "silicon", "prophet");
-        e.z(list, "watchful", "lease", "periodic", "prophecy");
+        ArrayList list = SharedHelpers.newArrayList("wrinkle", "abundance", "contradict", "silicon", "prophet");
+        SharedHelpers.addAll(list, "watchful", "lease", "periodic", "prophecy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "perception", "gravel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -511,9 +511,9 @@ public class NoiseTasks2 {
     }
 
     public void calcAndPrintConstant() {
-        int first = e.d(115);
-        int second = e.d(77);
-        // The result is both printed and logged under the "constant" tag. A zero from e.d(77)
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(77);
+        // The result is both printed and logged under the "constant" tag. A zero from SharedHelpers.randomInt(77)
         // throws before either happens.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "constant", "uproar vulnerable");
     }

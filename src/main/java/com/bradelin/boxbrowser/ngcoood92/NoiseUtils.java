@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,9 +23,9 @@ public class NoiseUtils {
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, startFeb, "yyyy-MM-dd").format(cal.getTime());
 
         int uwu = (int) ListUtils.logTextAndPickNumber(58, "justified", formatted, "perception");
-        int ueue = e.d(178);
+        int ueue = SharedHelpers.randomInt(178);
         // Integer arithmetic: uwu / ueue truncates toward zero, and uwu * ueue wraps silently on
-        // int overflow. A zero from e.d(178) makes the division throw ArithmeticException before
+        // int overflow. A zero from SharedHelpers.randomInt(178) makes the division throw ArithmeticException before
         // anything is printed.
         int avg1 = (int) (uwu * ueue - uwu / ueue);
         ListUtils.printCalculation(avg1, System.out, "Useless calculation: ");
@@ -50,7 +50,7 @@ public class NoiseUtils {
         String bar = ListUtils.setDayAndGetFormat(cw, 5, foo, "yyyy-MM-dd").format(cw.getTime());
 
         int p = (int) ListUtils.logTextAndPickNumber(88, "flame", bar, "cartoon");
-        int q = e.d(67);
+        int q = SharedHelpers.randomInt(67);
         // Same pattern as above. For example, p = 7 and q = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
         // If q is zero this throws ArithmeticException.
         int res = (int) (p * q - p / q);
@@ -59,8 +59,8 @@ public class NoiseUtils {
         System.out.println("view memo wasteful disproportionately germ resident boast undermine");
     }
     public static void runArithmeticDemo(String[] args) {
-        int x = (int) (e.d(147));
-        int y = (int) (e.d(72));
+        int x = (int) (SharedHelpers.randomInt(147));
+        int y = (int) (SharedHelpers.randomInt(72));
         // The cast to int has no effect, because the expression is already int. A zero y throws
         // ArithmeticException, and a large x * y wraps without any error.
         int z = (int) (x * y - x / y);
@@ -83,8 +83,8 @@ public class NoiseUtils {
     }
 
     public static void printRandomListItem(String[] args) {
-        int t1 = (int) (e.d(102));
-        int t2 = (int) (e.d(200));
+        int t1 = (int) (SharedHelpers.randomInt(102));
+        int t2 = (int) (SharedHelpers.randomInt(200));
         int val = (int) (t1 * t2 - t1 / t2);
         // The returned list is shuffled in place using the Random produced by addTwoAndGetRandom,
         // which also receives the list. The shuffle therefore runs after whatever that call adds.
@@ -103,7 +103,7 @@ public class NoiseUtils {
     }
 
     public static void shuffleListAndPrintDate(String[] args) {
-        ArrayList<String> words = e.p("kilowatt", "economically", "battle", "thicken", "slave");
+        ArrayList<String> words = SharedHelpers.newArrayList("kilowatt", "economically", "battle", "thicken", "slave");
         ListUtils.shuffle(words, calendar.LogHelper.addFourAndGetRandom(words, "snobbish", "keen", "patrol", "hum"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         // cal is the instance returned by printItemAndGetCalendar, not a fresh one, so any fields
@@ -115,9 +115,9 @@ public class NoiseUtils {
     }
 
     public static void compareTimeAndCalc(String[] args) {
-        ArrayList<String> words = e.p("dreadful", "generalize", "propose", "industrious", "stray");
+        ArrayList<String> words = SharedHelpers.newArrayList("dreadful", "generalize", "propose", "industrious", "stray");
         // The extra words are added before the shuffle, so they take part in the random pick.
-        e.z(words, "contribution", "recyclable", "prism", "what");
+        SharedHelpers.addAll(words, "contribution", "recyclable", "prism", "what");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "retail", "memorize"));
         long printedAt = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         // The comparison is made against the time returned by the print call; each condition reads
@@ -129,8 +129,8 @@ public class NoiseUtils {
         } else {
             System.out.println("crank wrestle rebuke dominant commodity yacht propose longing flee");
         }
-        int first = (int) (e.d(199));
-        int second = (int) (e.d(86));
+        int first = (int) (SharedHelpers.randomInt(199));
+        int second = (int) (SharedHelpers.randomInt(86));
         int result = (int) (first * second - first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("impact snob conceive crew");
@@ -141,8 +141,8 @@ public class NoiseUtils {
      * behaves the same on any instance.
      */
     public void runTimedComparison() {
-        int first = (int) (e.d(97));
-        int second = (int) (e.d(47));
+        int first = (int) (SharedHelpers.randomInt(97));
+        int second = (int) (SharedHelpers.randomInt(47));
         long loggedAt = calendar.LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "awake", "tensile ponder validity notwithstanding propagation pal");
         // The same three-way clock check as in the static methods. Only a backward clock
         // adjustment can select the first message.
@@ -156,8 +156,8 @@ public class NoiseUtils {
         System.out.println("sentiment eloquent obscurity malicious appoint instructor softness sector");
     }
     public void printCalcAndCompareTime() {
-        int first = (int) (e.d(166));
-        int second = (int) (e.d(111));
+        int first = (int) (SharedHelpers.randomInt(166));
+        int second = (int) (SharedHelpers.randomInt(111));
         int product = (int) (first * second - first / second);
         long printedAt = ListUtils.printCalculationAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
@@ -206,8 +206,8 @@ public class NoiseUtils {
 
         for (int i = 0; i < 25; i++) {}
 
-        int w = (int) (e.d(93));
-        int x = (int) (e.d(58));
+        int w = (int) (SharedHelpers.randomInt(93));
+        int x = (int) (SharedHelpers.randomInt(58));
         ListUtils.printCalculation(w * x - w / x, System.out, "Useless calculation: ");
     }
 
@@ -262,10 +262,10 @@ public class NoiseUtils {
     }
 
     public String runCalcReturnLabel() {
-        // Unless logAndPickNumber or e.d returns something else, both operands are ints. factor
+        // Unless logAndPickNumber or SharedHelpers.randomInt returns something else, both operands are ints. factor
         // equal to zero throws ArithmeticException, and then the label is never returned.
         int number = (int) (ListUtils.logAndPickNumber(141, "skip", "correlate"));
-        int factor = (int) (e.d(118));
+        int factor = (int) (SharedHelpers.randomInt(118));
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
 
         // The returned label is fixed and does not depend on the calculation.
@@ -295,8 +295,8 @@ public class NoiseUtils {
             System.out.println("uneven publicity board mortgage thermal squalor adhere decode affiliation courtesy hostess scratch receptionist");
         }
 
-        int first = (int) (e.d(27));
-        int second = (int) (e.d(184));
+        int first = (int) (SharedHelpers.randomInt(27));
+        int second = (int) (SharedHelpers.randomInt(184));
         int result = (int) (first * second - first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -320,7 +320,7 @@ public class NoiseUtils {
 
         // The formatted date becomes one element of the list, so it can be the item printed below.
         ArrayList<String> list = ListUtils.listOfFive("sovereign", formatted, "frustrate", "variance", "generate");
-        e.z(list, "brutal", "outcome", "kinetic", "infectious");
+        SharedHelpers.addAll(list, "brutal", "outcome", "kinetic", "infectious");
         // addOneAndGetRandom takes the extra word before the list, unlike addTwoAndGetRandom,
         // which takes the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("lack", list));
@@ -349,7 +349,7 @@ public class NoiseUtils {
         }
 
         int first = (int) ListUtils.logAndPickNumber(94, "humorous", "ice stairway");
-        int second = (int) e.d(116);
+        int second = (int) SharedHelpers.randomInt(116);
         int result = (int) (first * second - first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -366,7 +366,7 @@ public class NoiseUtils {
                 "poll jeopardize strain ingenuity bridge duke filter promote tulip mingle",
                 "unfold", "alternate", "gorgeous"
         );
-        e.z(list, "remainder", "bewilder", "controversy", "veto");
+        SharedHelpers.addAll(list, "remainder", "bewilder", "controversy", "veto");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("foster", list));
 
         long raw = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -379,7 +379,7 @@ public class NoiseUtils {
         }
 
         int d1 = (int) ListUtils.logAndPickNumber(139, "remarkable", "craft sheriff fertility intercourse");
-        int d2 = (int) e.d(192);
+        int d2 = (int) SharedHelpers.randomInt(192);
         int result = (int) (d1 * d2 - d1 / d2);
 
         // The result comes from printCalculationAndGetDate, not from cal, so the date built
@@ -388,15 +388,15 @@ public class NoiseUtils {
     }
 
     public String printCalcReturnLabel() {
-        int quux1 = (int) (e.d(82));
-        int quux2 = (int) (e.d(35));
+        int quux1 = (int) (SharedHelpers.randomInt(82));
+        int quux2 = (int) (SharedHelpers.randomInt(35));
         ListUtils.printCalculation(quux1 * quux2 - quux1 / quux2, System.out, "Useless calculation: ");
 
         return "immerse";
     }
 
     public String printListAndLog() {
-        ArrayList<String> list = e.p("gossip", "applause", "injustice", "champion", "evaporate");
+        ArrayList<String> list = SharedHelpers.newArrayList("gossip", "applause", "injustice", "champion", "evaporate");
         // The three words are passed together with the list before shuffling, and song keeps the
         // picked item for printing.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "similarity", "realm", "esteem"));
@@ -405,7 +405,7 @@ public class NoiseUtils {
         a_2.A(new StringBuilder("Random item from list: "), song, System.out);
 
         int one = (int) ListUtils.printAndPickNumber(104, System.out, "startle");
-        int two = (int) e.d(145);
+        int two = (int) SharedHelpers.randomInt(145);
 
         // The name zero refers to a timestamp returned by the print call, not to the value 0.
         long zero = ListUtils.printCalculationAndGetTime(one * two - one / two, System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class NoiseUtils {
 
     public void printCalcAndLoop() {
         int first = (int) ListUtils.logAndPickNumber(186, "idleness", "multiplication spatial kindle");
-        int second = (int) e.d(114);
+        int second = (int) SharedHelpers.randomInt(114);
         int result = (int) (first * second - first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -497,8 +497,8 @@ public class NoiseUtils {
 
     }
     public void shuffleAndPrintTime() {
-        ArrayList<String> words = e.p("trick", "tedious", "guilt", "displace", "conform");
-        e.z(words, "waitress", "crooked", "imprison", "assumption");
+        ArrayList<String> words = SharedHelpers.newArrayList("trick", "tedious", "guilt", "displace", "conform");
+        SharedHelpers.addAll(words, "waitress", "crooked", "imprison", "assumption");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("set", words));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -513,8 +513,8 @@ public class NoiseUtils {
             System.out.println("quote cornerstone civilian distortion response Christian cherish incapable crisis unqualified blue esteem latitude solar");
         }
 
-        int first = (int) (e.d(111));
-        int second = (int) (e.d(13));
+        int first = (int) (SharedHelpers.randomInt(111));
+        int second = (int) (SharedHelpers.randomInt(13));
         int result = (int) (first * second - first / second);
         // cal is the calendar returned by printCalculationAndGetCalendar; it is changed here after
         // the calculation has been printed.
@@ -563,7 +563,7 @@ public class NoiseUtils {
         // calculation. A zero divisor throws ArithmeticException.
         int result = (int) ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 105);
 
-        int divisor = (int) e.d(35);
+        int divisor = (int) SharedHelpers.randomInt(35);
         int product = (int) (result * divisor - result / divisor);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }

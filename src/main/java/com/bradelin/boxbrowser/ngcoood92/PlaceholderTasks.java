@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class PlaceholderTasks {
     }
 
     public String shuffleAndReport() {
-        ArrayList<String> list = e.p("orientation", "modulate", "atmosphere", "implement", "yacht");
-        e.z(list, "bleach", "propagate", "sculpture", "cock");
+        ArrayList<String> list = SharedHelpers.newArrayList("orientation", "modulate", "atmosphere", "implement", "yacht");
+        SharedHelpers.addAll(list, "bleach", "propagate", "sculpture", "cock");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("invasive", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 15);
-        int factor = e.d(166);
+        int factor = SharedHelpers.randomInt(166);
         // Java int arithmetic wraps on overflow, so value * factor can come out negative for large
         // inputs. The division truncates toward zero and throws ArithmeticException if factor is
         // 0.
@@ -74,27 +74,27 @@ public class PlaceholderTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int value = ListUtils.printTextAndRandomInt(150, System.out, "sharply banquet alternate bridge hop");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         int useless = value * factor - value / factor;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
         for (int i = 0; i < 48; i++) {}
-        ArrayList<String> list = e.p("motorway", "cautious", "hospitality", "sanitation", "mining");
+        ArrayList<String> list = SharedHelpers.newArrayList("motorway", "cautious", "hospitality", "sanitation", "mining");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "assessment", "extinct", "ambassador"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 53);
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         int useless = value * factor - value / factor;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return LogHelper.printTextAndDate(System.out, "skyscraper measure over rip rigid lace persecute denote flush");
     }
 
     public void checkDeadline() {
-        int factor1 = e.d(197);
-        int factor2 = e.d(190);
+        int factor1 = SharedHelpers.randomInt(197);
+        int factor2 = SharedHelpers.randomInt(190);
         // The same overflow and truncation rules apply as for single-factor products. If factor2
         // is 0, the division throws before anything is printed.
         int useless = factor1 * factor2 - factor1 / factor2;
@@ -137,7 +137,7 @@ public class PlaceholderTasks {
 
     public void pickCalendarItem() {
         int factor1 = ListUtils.joinTwoAndRandomInt(43, "hasten", "commend");
-        int factor2 = e.d(89);
+        int factor2 = SharedHelpers.randomInt(89);
         // If factor2 is 0 this line throws, and the time check and list steps that follow never
         // run.
         int useless = factor1 * factor2 - factor1 / factor2;
@@ -187,8 +187,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("similarity occurrence bridle spacious Jupiter ventilate deficient detached hip crisp velvet veil precedent stillness");
         }
-        int factor1 = e.d(143);
-        int factor2 = e.d(74);
+        int factor1 = SharedHelpers.randomInt(143);
+        int factor2 = SharedHelpers.randomInt(74);
         int useless = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         // This throw is reached on every path. The calculation above is printed first, unless a
@@ -197,8 +197,8 @@ public class PlaceholderTasks {
     }
 
     public void printDateAndList() {
-        int factor1 = e.d(168);
-        int factor2 = e.d(187);
+        int factor1 = SharedHelpers.randomInt(168);
+        int factor2 = SharedHelpers.randomInt(187);
         int useless = factor1 * factor2 - factor1 / factor2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         int year = ListUtils.randomizeYear(32, 1970, calendar, 1, 12);
@@ -216,7 +216,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("cock stationery wield");
         }
-        ArrayList<String> list = e.p("masculine", "bias", "intrinsic", "pantry", "anniversary");
+        ArrayList<String> list = SharedHelpers.newArrayList("masculine", "bias", "intrinsic", "pantry", "anniversary");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "glue", "anxiety", "helicopter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -225,7 +225,7 @@ public class PlaceholderTasks {
 
     public void logFormattedDate() {
         int value = ListUtils.printTextAndRandomInt(34, System.out, "thesis suffice courteous possibility criticism tuna sway");
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         int useless = value * factor - value / factor;
         Calendar calendar = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         int year = ListUtils.randomizeYear(17, 1970, calendar, 1, 12);
@@ -252,7 +252,7 @@ public class PlaceholderTasks {
         // dayFormat depends on the randomized calendar fields, so the joined text differs between
         // calls.
         int value = ListUtils.joinThreeAndRandomInt(100, "handle", dayFormat, "skyscraper");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         int useless = value * factor - value / factor;
         // The returned Date comes from the helper after it prints the calculation. A zero factor
         // throws before this point.
@@ -260,8 +260,8 @@ public class PlaceholderTasks {
     }
 
     public String printDateAndPickItem() {
-        int factor1 = e.d(122);
-        int factor2 = e.d(108);
+        int factor1 = SharedHelpers.randomInt(122);
+        int factor2 = SharedHelpers.randomInt(108);
         // With two factors, a zero divisor throws at this line before any output from this method.
         int useless = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class PlaceholderTasks {
         LogHelper.printJoined("procedure", dayFormat, "materialize");
         // The empty loop has no effect on the list steps that follow.
         for (int i = 0; i < 38; i++) {}
-        ArrayList<String> list = e.p("subscribe", "formulate", "respective", "bribe", "transmission");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscribe", "formulate", "respective", "bribe", "transmission");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "bug", "constituent", "Automatically"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -283,8 +283,8 @@ public class PlaceholderTasks {
     }
 
     public void checkTimeAndLog() {
-        int factor1 = e.d(148);
-        int factor2 = e.d(181);
+        int factor1 = SharedHelpers.randomInt(148);
+        int factor2 = SharedHelpers.randomInt(181);
         int useless = factor1 * factor2 - factor1 / factor2;
         // The deadline is produced by the same call that prints the calculation, so the printing
         // always happens before the time comparison.
@@ -311,7 +311,7 @@ public class PlaceholderTasks {
         int month = ListUtils.randomizeField(calendar, Calendar.MONTH, year, 28, 1);
         String dayFormat = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd").format(calendar.getTime());
         int hashVal = ListUtils.joinThreeAndRandomInt(179, "postdoctoral", dayFormat, "puzzle");
-        int calc = e.d(70);
+        int calc = SharedHelpers.randomInt(70);
         // Overflow wraps silently here, and a zero calc throws before the deadline is obtained.
         int useless = hashVal * calc - hashVal / calc;
         long deadline = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
@@ -343,15 +343,15 @@ public class PlaceholderTasks {
             System.out.println("worldwide succession salute loosely incidentally owl");
         }
 
-        int factor1 = e.d(171);
-        int factor2 = e.d(123);
+        int factor1 = SharedHelpers.randomInt(171);
+        int factor2 = SharedHelpers.randomInt(123);
         int useless = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public void runMixedChecks() {
         int func = ListUtils.printTextAndRandomInt(158, System.out, "garlic");
-        int calc = e.d(38);
+        int calc = SharedHelpers.randomInt(38);
         // A zero calc throws here, before the time check, the list pick and the final throw.
         int useless = func * calc - func / calc;
         long deadline = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
@@ -362,7 +362,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("pursue main oblige perimeter");
         }
-        ArrayList<String> list = e.p("eloquent", "humanistic", "amusement", "descent", "whisker");
+        ArrayList<String> list = SharedHelpers.newArrayList("eloquent", "humanistic", "amusement", "descent", "whisker");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "violent", "spread"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -374,7 +374,7 @@ public class PlaceholderTasks {
     }
 
     public Date pickItemAndDate() {
-        ArrayList<String> list = e.p("steady", "cite", "modesty", "battle", "cautious");
+        ArrayList<String> list = SharedHelpers.newArrayList("steady", "cite", "modesty", "battle", "cautious");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "mingle", "drastic", "motive"));
         PrintStream out = System.out;
         // Printing the chosen item and obtaining the deadline happen in one call, so the item is
@@ -419,16 +419,16 @@ public class PlaceholderTasks {
         } else {
             System.out.println("ignorance selection");
         }
-        int factor1 = e.d(80);
-        int factor2 = e.d(163);
+        int factor1 = SharedHelpers.randomInt(80);
+        int factor2 = SharedHelpers.randomInt(163);
         int useless = factor1 * factor2 - factor1 / factor2;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("identical shift atmosphere reunion pressure marine membership bacterium competence apologize");
     }
 
     public void compareTimeWithCalc() {
-        int factor1 = e.d(45);
-        int factor2 = e.d(133);
+        int factor1 = SharedHelpers.randomInt(45);
+        int factor2 = SharedHelpers.randomInt(133);
         int useless = factor1 * factor2 - factor1 / factor2;
         // The calculation and both text arguments are printed by this call before the returned
         // time is compared.
@@ -451,25 +451,25 @@ public class PlaceholderTasks {
         // The formatted date is placed in the list as an ordinary element, so it can be the item
         // chosen below.
         ArrayList<String> list = ListUtils.listOfFive("industrious", dayFormat, "initial", "spot", "intensely");
-        e.z(list, "mint", "bearing", "rascal", "commentator");
+        SharedHelpers.addAll(list, "mint", "bearing", "rascal", "commentator");
         // The list grows to at least thirteen entries across these calls: five at creation, four
         // from the first add and four passed here, assuming each helper adds what it is passed.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "bend", "exploration", "breakfast", "lighter"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 56);
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         int useless = value * factor - value / factor;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
         int calc = ListUtils.joinTwoAndRandomInt(98, "monopoly", "prophet");
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         // calc is overwritten with the product, and that product is what gets printed next.
         calc = calc * factor - calc / factor;
         ArrayList<String> list = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "commission", "reveal");
-        e.z(list, "echo", "equation", "uniformly", "subtle");
+        SharedHelpers.addAll(list, "echo", "equation", "uniformly", "subtle");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("epidemic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -481,12 +481,12 @@ public class PlaceholderTasks {
     }
 
     public Date pickNumberAndDate() {
-        ArrayList<String> list = e.p("selection", "volunteer", "zinc", "fluctuate", "interface");
+        ArrayList<String> list = SharedHelpers.newArrayList("selection", "volunteer", "zinc", "fluctuate", "interface");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 12);
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         // value is reassigned before being passed on, so the printed number is the derived one,
         // not the random one.
         value = value * factor - value / factor;
@@ -507,7 +507,7 @@ public class PlaceholderTasks {
 
     public void formatCalendarDate() {
         int base = ListUtils.printTextAndRandomInt(39, System.out, "ultimate fertilizer wield anode underrepresented electrode cock consistent ion");
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         // base is replaced by the derived number. A zero factor throws here, before the calendar
         // is obtained.
         base = base * factor - base / factor;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -22,8 +22,8 @@ public class PlaceholderUtils {
         // Int arithmetic: the division truncates toward zero, and the product wraps on overflow.
         // For example, 5 and 7 give 35 - 0 = 35, while 7 and 5 give 35 - 1 = 34. A zero divisor
         // would throw ArithmeticException.
-        int val1 = e.d(93);
-        int val2 = e.d(184);
+        int val1 = SharedHelpers.randomInt(93);
+        int val2 = SharedHelpers.randomInt(184);
         long result = ListUtils.computeLongLogged(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         // The clock is read again for each test, so the two comparisons may see different times.
@@ -125,7 +125,7 @@ public class PlaceholderUtils {
         // runs.
         int countWord = ListUtils.computeWithText(19, "ambient", timestamp, "vault");
 
-        int randomNum = e.d(90);
+        int randomNum = SharedHelpers.randomInt(90);
         int product = countWord * randomNum;
         // If countWord is smaller in magnitude than randomNum, this is 0, and extra equals the
         // product.
@@ -137,10 +137,10 @@ public class PlaceholderUtils {
 
 
     public void pickItemAndFail() {
-        ArrayList<String> dataList = e.p("outside", "row", "ultimate", "untie", "destination");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("outside", "row", "ultimate", "untie", "destination");
         // Elements are appended before the shuffle, so the pick draws from all nine strings, not
         // just the first five.
-        e.z(dataList, "cite", "subsequently", "unrealistic", "soothe");
+        SharedHelpers.addAll(dataList, "cite", "subsequently", "unrealistic", "soothe");
         ListUtils.shuffle(dataList, ListUtils.createRandomSeeded(dataList, "mall", "thrash"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(dataList, new Random());
@@ -148,7 +148,7 @@ public class PlaceholderUtils {
         // This printItemAndCompute call both prints the chosen item and yields the int used in the
         // next calculation.
         int resultCalc = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), item, out, 113);
-        int valB = e.d(177);
+        int valB = SharedHelpers.randomInt(177);
         ListUtils.logCalculation(resultCalc * valB - resultCalc / valB, System.out, "Useless calculation: ");
 
         System.out.println("slave hug stress applause");
@@ -172,7 +172,7 @@ public class PlaceholderUtils {
 
         int word = ListUtils.computeWithText(154, "resignation", dateString, "compel");
 
-        int multiplier = e.d(53);
+        int multiplier = SharedHelpers.randomInt(53);
         // Parentheses make no difference here, because * and / bind before -. The value is
         // word*multiplier minus the truncated quotient.
         int computed = word * multiplier - (word / multiplier);
@@ -188,15 +188,15 @@ public class PlaceholderUtils {
     }
 
     public void mixAndPrintItem() {
-        int a = e.d(53);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(48);
         int calc = a * b - (a / b);
         ArrayList<String> words = ListUtils.createListFromCount(calc, System.out, "Useless calculation: ", "exceed", "Christian cropland coward tap");
 
         // Two batches of four are added before the shuffle. The seeded Random below is built from
         // the complete list.
-        e.z(words, "emphasize", "scandal", "column", "violate");
-        e.z(words, "illustrate", "perfect", "expertise", "metropolitan");
+        SharedHelpers.addAll(words, "emphasize", "scandal", "column", "violate");
+        SharedHelpers.addAll(words, "illustrate", "perfect", "expertise", "metropolitan");
 
         ListUtils.shuffle(words, ListUtils.createRandomSeeded(words, "subsequently", "arise"));
         PrintStream out = System.out;
@@ -219,7 +219,7 @@ public class PlaceholderUtils {
 
         int num = ListUtils.computeWithText(160, "ultimate", dateStr, "hook");
 
-        int multiplier = e.d(11);
+        int multiplier = SharedHelpers.randomInt(11);
         int total = num * multiplier;
         int remainder = num / multiplier;
         int finalVal = total - remainder;
@@ -238,8 +238,8 @@ public class PlaceholderUtils {
     }
 
     public void checkAndThrowFailure() {
-        ArrayList<String> val = e.p("prestige", "authority", "bacterium", "sequence", "roller");
-        e.z(val, "intent", "veil", "receipt", "sideways");
+        ArrayList<String> val = SharedHelpers.newArrayList("prestige", "authority", "bacterium", "sequence", "roller");
+        SharedHelpers.addAll(val, "intent", "veil", "receipt", "sideways");
         ListUtils.shuffle(val, ListUtils.createRandom("outline", val));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(val, new Random());
@@ -271,8 +271,8 @@ public class PlaceholderUtils {
     }
 
     public void printFormattedDate() {
-        int part1 = e.d(82);
-        int part2 = e.d(31);
+        int part1 = SharedHelpers.randomInt(82);
+        int part2 = SharedHelpers.randomInt(31);
         int result = (part1 * part2) - (part1 / part2);
         // The calendar comes from logging the calculation, not from Calendar.getInstance(). Every
         // later step formats that instance.
@@ -305,8 +305,8 @@ public class PlaceholderUtils {
 
         LogHelper.logMessage("greed", isoDate, "crucial");
         for (int counter = 0; counter < 84; counter++) {}
-        int base = e.d(80);
-        int factor = e.d(186);
+        int base = SharedHelpers.randomInt(80);
+        int factor = SharedHelpers.randomInt(186);
         int intermediate = base * factor - (base / factor);
         ListUtils.logCalculation(intermediate, System.out, "Useless calculation: ");
 
@@ -338,7 +338,7 @@ public class PlaceholderUtils {
         String chosen = (String) ListUtils.pickRandom(arr, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, out);
         int comp = ListUtils.computeIntLogged(96, System.out, "anticipate portion sodium");
-        int anotherComp = e.d(55);
+        int anotherComp = SharedHelpers.randomInt(55);
         int r1 = comp * anotherComp;
         int r2 = comp / anotherComp;
         int r3 = r1 - r2;
@@ -357,11 +357,11 @@ public class PlaceholderUtils {
         } else {
             System.out.println("consent cock symposium");
         }
-        int a = e.d(62);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(172);
         int val = a * b - (a / b);
         ArrayList<String> words = ListUtils.createListLogged(val, System.out, "Useless calculation: ", "composition", "squash");
-        e.z(words, "prophet", "authorization", "demonstration", "entrepreneur");
+        SharedHelpers.addAll(words, "prophet", "authorization", "demonstration", "entrepreneur");
         // The Random is built from the list after the extra words are added, so it sees all six
         // entries.
         ListUtils.shuffle(words, LogHelper.createRandomLogged(words, "vigorous", "prophet", "prejudice", "turtle"));
@@ -422,7 +422,7 @@ public class PlaceholderUtils {
         String timeZoneKey = ListUtils.dateFormatFor(cal, 5, schedule, "yyyy-MM-dd").format(cal.getTime());
 
         int baseVal = ListUtils.computeWithText(60, "absolutely", timeZoneKey, "spot");
-        int multiplier = e.d(121);
+        int multiplier = SharedHelpers.randomInt(121);
         int calculation = baseVal * multiplier - (baseVal / multiplier);
 
         long threshold = ListUtils.computeLongLogged(calculation, System.out, "Useless calculation: ");
@@ -465,8 +465,8 @@ public class PlaceholderUtils {
 
     public String pickListItemName() {
         ArrayList<String> list;
-        int val1 = e.d(129);
-        int val2 = e.d(196);
+        int val1 = SharedHelpers.randomInt(129);
+        int val2 = SharedHelpers.randomInt(196);
         int temp = val1 * val2 - (val1 / val2);
         // The calculation result is logged and a Calendar comes back. The date setup below depends
         // on this call coming first.
@@ -506,8 +506,8 @@ public class PlaceholderUtils {
 
 
     public String showFormattedDate() {
-        int factorA = e.d(124);
-        int factorB = e.d(148);
+        int factorA = SharedHelpers.randomInt(124);
+        int factorB = SharedHelpers.randomInt(148);
         int result = factorA * factorB - (factorA / factorB);
         Calendar cal = LogHelper.logCalendar(result, System.out, "Useless calculation: ");
 
@@ -522,8 +522,8 @@ public class PlaceholderUtils {
 
 
     public void checkHourAndThrow() {
-        int p = e.d(109);
-        int k = e.d(100);
+        int p = SharedHelpers.randomInt(109);
+        int k = SharedHelpers.randomInt(100);
         long now = ListUtils.computeLongLogged(p * k - (p / k), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
@@ -574,7 +574,7 @@ public class PlaceholderUtils {
         String formatted = dw.format(calendar.getTime());
 
         ArrayList<String> arr = ListUtils.createListWithTexts("opponent", formatted, "resignation", "theory", "tug");
-        e.z(arr, "supersonic", "foam", "remainder", "collide");
+        SharedHelpers.addAll(arr, "supersonic", "foam", "remainder", "collide");
         ListUtils.shuffle(arr, ListUtils.createRandom("prediction", arr));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
@@ -593,7 +593,7 @@ public class PlaceholderUtils {
         else if (System.currentTimeMillis() == t1) System.out.println("dependant viscous");
         else System.out.println("recruit physically dealer positive");
 
-        ArrayList<String> values = e.p("tremendous", "coffin", "analogue", "proper", "assimilate");
+        ArrayList<String> values = SharedHelpers.newArrayList("tremendous", "coffin", "analogue", "proper", "assimilate");
         ListUtils.shuffle(values, ListUtils.createRandom("entitle", values));
         PrintStream stream = System.out;
         Random rnd = new Random();
@@ -610,7 +610,7 @@ public class PlaceholderUtils {
 
 
     public String shuffleAndCheck() {
-        ArrayList<String> arr = e.p("hospitality", "suicide", "layman", "accord", "plague");
+        ArrayList<String> arr = SharedHelpers.newArrayList("hospitality", "suicide", "layman", "accord", "plague");
         // createRandomAlt takes the list before it is shuffled. It is given the five initial
         // words.
         ListUtils.shuffle(arr, ListUtils.createRandomAlt(arr, "derive", "Jesus", "inject"));
@@ -631,8 +631,8 @@ public class PlaceholderUtils {
         else if (System.currentTimeMillis() == tt) System.out.println("contrary what bait suspicious scratch sway specialize");
         else System.out.println("stone float ideological cartridge stillness");
 
-        int val1 = e.d(104);
-        int val2 = e.d(46);
+        int val1 = SharedHelpers.randomInt(104);
+        int val2 = SharedHelpers.randomInt(46);
         int bogus1 = val1 * val2 - (val1 / val2);
         ListUtils.logCalculation(bogus1, System.out, "Useless calculation: ");
         return "private";
@@ -640,7 +640,7 @@ public class PlaceholderUtils {
 
 
     public void printListAndCheck() {
-        ArrayList<String> list = e.p("inversely", "shuttle", "withdraw", "overseas", "fuss");
+        ArrayList<String> list = SharedHelpers.newArrayList("inversely", "shuttle", "withdraw", "overseas", "fuss");
         ListUtils.shuffle(list, LogHelper.createRandomLogged(list, "eyewitness", "indignation", "lobby", "calculus"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(list, new Random());
@@ -686,8 +686,8 @@ public class PlaceholderUtils {
 
 
     public void checkEarlyReturn() {
-        int i1 = e.d(92);
-        int i2 = e.d(200);
+        int i1 = SharedHelpers.randomInt(92);
+        int i2 = SharedHelpers.randomInt(200);
         long compTime = ListUtils.computeLongLogged(i1 * i2 - (i1 / i2), System.out, "Useless calculation: ");
 
         // The threshold is a computed value read as epoch milliseconds. The early returns leave
@@ -716,8 +716,8 @@ public class PlaceholderUtils {
             System.out.println("filth plea fulfill ware awful instantaneous");
         }
 
-        int val1 = e.d(53);
-        int val2 = e.d(119);
+        int val1 = SharedHelpers.randomInt(53);
+        int val2 = SharedHelpers.randomInt(119);
         int calc = val1 * val2 - (val1 / val2);
         ListUtils.logCalculationWithNotes(calc, System.out, "Useless calculation: ", "democracy", "markedly bother trifle alongside relay gap vowel generate possession");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,13 +50,13 @@ public class RandomDateDemo {
     }
 
     public static void printListItemAndDate(String[] args) {
-        int first = e.d(169);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(17);
         // The expression uses int arithmetic, so first / second truncates toward zero. For
         // example, 7 * 3 - 7 / 3 is 21 - 2, which is 19. A second of 0 would throw
         // ArithmeticException before anything prints, and a large product wraps silently.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "check", "honorary");
-        e.z(list, "comprehensive", "smart", "cutter", "reserve");
+        SharedHelpers.addAll(list, "comprehensive", "smart", "cutter", "reserve");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hazardous", "sorrowful", "support", "membership"));
         PrintStream out = System.out;
         // The cast to String assumes every element in list is a String. The raw ArrayList does not
@@ -93,7 +93,7 @@ public class RandomDateDemo {
         int first = ListUtils.logPartsAndNextInt(151, "sensor",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prose");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         // second comes from a separate call. The int expression wraps on overflow and throws if
         // second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,11 +101,11 @@ public class RandomDateDemo {
     }
 
     public static void shuffleAndPrintRandomItem(String[] args) {
-        int first = e.d(95);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(49);
         ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "soothe",
                 "athletics shell impair torpedo chaos association");
-        e.z(list, "appreciation", "perpendicular", "approve", "toxic");
+        SharedHelpers.addAll(list, "appreciation", "perpendicular", "approve", "toxic");
         // The Random used for shuffling comes from the helper and is separate from the fresh
         // Random used for pickRandom two lines below.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("purify", list));
@@ -150,13 +150,13 @@ public class RandomDateDemo {
     public void printItemCalculationAndStatus() {
         ArrayList list = ListUtils.printAndListOf(System.out, "royalty reclaim patrol authorities irreversible burner confidential fade",
                 "keen", "detector", "appropriate");
-        e.z(list, "gender", "extract", "grip", "predict");
+        SharedHelpers.addAll(list, "gender", "extract", "grip", "predict");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("strip", list));
         PrintStream out = System.out;
         // The int returned here, together with second, feeds the int expression on line 116. The
         // usual truncation, overflow and divide-by-zero rules apply.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 74);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 67; i++);
         long targetTime = System.currentTimeMillis();
@@ -170,8 +170,8 @@ public class RandomDateDemo {
     }
 
     public void runCalculation() {
-        int first = e.d(41);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printValueAndLines(first * second - first / second, System.out, "Useless calculation: ", "morality",
                 "imperial masculine jerk species option");
     }
@@ -186,9 +186,9 @@ public class RandomDateDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drama");
         for(int i = 0; i < 56; i++);
-        // first comes from this helper's return value, not from e.d.
+        // first comes from this helper's return value, not from SharedHelpers.randomInt.
         int first = ListUtils.logLineAndNextInt(27, "crash", "thrive propaganda humorous phenomenon coin");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -234,7 +234,7 @@ public class RandomDateDemo {
         int first = ListUtils.logPartsAndNextInt(98, "quartz",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "finite");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // The returned long is used as a millisecond timestamp in the checks below.
         long targetTime = LogHelper.printValueLinesAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "commentator", "relay banker reckon");
         if (System.currentTimeMillis() < targetTime) {
@@ -260,10 +260,10 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.createList("memorize",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cumulative", "motel", "forsake");
-        // Two successive calls to e.z both receive the same list, so anything they add accumulates
+        // Two successive calls to SharedHelpers.addAll both receive the same list, so anything they add accumulates
         // on it.
-        e.z(list, "construction", "composite", "endorsement", "mirror");
-        e.z(list, "what", "clue", "magnitude", "defy");
+        SharedHelpers.addAll(list, "construction", "composite", "endorsement", "mirror");
+        SharedHelpers.addAll(list, "what", "clue", "magnitude", "defy");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sculpture", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -294,8 +294,8 @@ public class RandomDateDemo {
 
     public void printCalculationAndRandomItem() {
         for(int i = 0; i < 69; i++);
-        int first = e.d(142);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(39);
         // startTime is whatever long the helper returns. It is compared against fresh clock reads.
         long startTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime){
@@ -305,8 +305,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("tower");
         }
-        // This list is created by e.p and then shuffled with a helper-supplied Random.
-        ArrayList list = e.p("pamphlet", "periodic", "collide", "indulge", "particular");
+        // This list is created by SharedHelpers.newArrayList and then shuffled with a helper-supplied Random.
+        ArrayList list = SharedHelpers.newArrayList("pamphlet", "periodic", "collide", "indulge", "particular");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hijack", "domestic", "complication", "molecular"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -319,8 +319,8 @@ public class RandomDateDemo {
      * The string "destructive" is always returned, whatever gets printed or logged.
      */
     public String pickRandomAndLogDate() {
-        int first = e.d(199);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(153);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "consequent", "imminent");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "burner", "potential", "sector", "individual"));
         PrintStream out = System.out;
@@ -333,22 +333,22 @@ public class RandomDateDemo {
     }
 
     public void runCalculationLoop() {
-        int first = e.d(94);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValueAndLines(first * second - first / second, System.out, "Useless calculation: ", "payroll", "champion controversy");
         for(int i = 0; i < 16; i++);
     }
 
     public void shuffleCalculateAndPrintStatus() {
-        ArrayList list = e.p("straightforward", "complaint", "extracurricular", "sturdy", "craft");
-        e.z(list, "garage", "ferrous", "combination", "soothe");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "complaint", "extracurricular", "sturdy", "craft");
+        SharedHelpers.addAll(list, "garage", "ferrous", "combination", "soothe");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("contrary", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logPartsAndNextInt(122, "hypothesis",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exotic");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 68; i++);
         long startTime = System.currentTimeMillis();
@@ -372,10 +372,10 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "footpath");
         for(int i = 0; i < 76; i++);
         int first = ListUtils.printLineAndNextInt(26, System.out, "bachelor panic extinguish");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "specific", "multitude");
-        e.z(list, "complaint", "responsibility", "circulation", "poultry");
-        e.z(list, "extraction", "plastic", "frustrate", "advertise");
+        SharedHelpers.addAll(list, "complaint", "responsibility", "circulation", "poultry");
+        SharedHelpers.addAll(list, "extraction", "plastic", "frustrate", "advertise");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("smuggle", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -383,8 +383,8 @@ public class RandomDateDemo {
 
 
     public void shuffleAndCheckRandomTime() {
-        ArrayList list = e.p("conquer", "conception", "tank", "signify", "stall");
-        e.z(list, "inanimate", "preach", "sorrowful", "banquet");
+        ArrayList list = SharedHelpers.newArrayList("conquer", "conception", "tank", "signify", "stall");
+        SharedHelpers.addAll(list, "inanimate", "preach", "sorrowful", "banquet");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("qualification", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -397,7 +397,7 @@ public class RandomDateDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hydraulic", "grasshopper",
                 "thrifty typical recreation echo democracy reign energetic fore").nextInt(35);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         long targetTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("laundry adverse formulation outline ordinarily vitamin primitive dramatically reside perspective determine martyr indignation");
@@ -409,7 +409,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomTimeBranch() {
-        ArrayList list = e.p("hamper", "dust", "panic", "recommendation", "violation");
+        ArrayList list = SharedHelpers.newArrayList("hamper", "dust", "panic", "recommendation", "violation");
         // The Random for the shuffle comes from the helper that receives the three extra words.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gossip", "optimistic", "testify"));
         PrintStream out = System.out;
@@ -433,7 +433,7 @@ public class RandomDateDemo {
 
     public void printRandomItemFromShuffledList() {
         for(int i = 0; i < 20; i++);
-        ArrayList list = e.p("emerge", "snobbish", "global", "relay", "restrain");
+        ArrayList list = SharedHelpers.newArrayList("emerge", "snobbish", "global", "relay", "restrain");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("incidence", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -449,7 +449,7 @@ public class RandomDateDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "approach");
         int first = ListUtils.printLineAndNextInt(31, System.out, "nominate astronomy flavor underwear");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "interpret";
     }
@@ -458,12 +458,12 @@ public class RandomDateDemo {
      * The method always returns "reside". The Log.d call runs after the clock check.
      */
     public String shuffleCalculateAndLog() {
-        ArrayList list = e.p("insight", "graphite", "limb", "rhetorical", "violent");
-        e.z(list, "mighty", "deputy", "assault", "extinct");
+        ArrayList list = SharedHelpers.newArrayList("insight", "graphite", "limb", "rhetorical", "violent");
+        SharedHelpers.addAll(list, "mighty", "deputy", "assault", "extinct");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "authorities", "practical"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 190);
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         long targetTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("detail tutor vowel tuition fitting hospitality succession detain");
@@ -487,7 +487,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.createList("nut",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alphabetical", "attendant", "threaten");
-        e.z(list, "rigid", "reconcile", "gust", "ongoing");
+        SharedHelpers.addAll(list, "rigid", "reconcile", "gust", "ongoing");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "snobbish", "segregation", "overflow", "discipline"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -529,8 +529,8 @@ public class RandomDateDemo {
      * The method always returns "minority".
      */
     public String shuffleAndPrintMinority() {
-        ArrayList list = e.p("persist", "prick", "reservation", "adopt", "territory");
-        e.z(list, "thrive", "utilization", "battery", "defy");
+        ArrayList list = SharedHelpers.newArrayList("persist", "prick", "reservation", "adopt", "territory");
+        SharedHelpers.addAll(list, "thrive", "utilization", "battery", "defy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shuttle", "disposal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -561,8 +561,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("philosophy strain gap instant mystery degrade");
         }
-        int first = e.d(56);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(135);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "vocational", "torque");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "identify", "strap", "inasmuch"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class RandomDemo {
      * The args parameter is never read. Callers may pass null.
      */
     public static void logCalculation(String[] args) {
-        int first = e.d(145);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(41);
         // Java int arithmetic: the product may overflow silently, and the quotient truncates
         // toward zero. For example, 10 and 3 give 30 - 3 = 27. The division throws
         // ArithmeticException if the second value is 0.
@@ -72,8 +72,8 @@ public class RandomDemo {
     public void printRandomAndDate() {
         // The list is built first and then extended before the shuffle. Shuffling earlier would
         // leave the added items in fixed positions.
-        ArrayList<String> list = e.p("fluently", "delegate", "resign", "material", "authorities");
-        e.z(list, "consult", "certainty", "dispatch", "materialize");
+        ArrayList<String> list = SharedHelpers.newArrayList("fluently", "delegate", "resign", "material", "authorities");
+        SharedHelpers.addAll(list, "consult", "certainty", "dispatch", "materialize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mend", "abolish"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "dine", "emphasize awareness visit");
@@ -88,7 +88,7 @@ public class RandomDemo {
 
     public void printTimeStatusAndPick() {
         int first = ListUtils.printAndRandomInt(136, System.out, "code singular thorough grave competitor");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         Calendar pastCal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Field ids 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // Calendar months are zero-based, unlike the "MM" output, which prints 1-based months. The
@@ -108,20 +108,20 @@ public class RandomDemo {
         // This empty loop has no side effect. Removing it changes no output.
         for (int temp = 0; temp < 92; temp++) {
         }
-        ArrayList<String> collectionList = e.p("disillusion", "fault", "exceptional", "enterprise", "applicant");
+        ArrayList<String> collectionList = SharedHelpers.newArrayList("disillusion", "fault", "exceptional", "enterprise", "applicant");
         ListUtils.shuffle(collectionList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectionList, new Random()), out);
     }
 
     public void pickItemAndCalculate() {
-        ArrayList<String> list = e.p("bug", "segregation", "generalize", "subtle", "ware");
+        ArrayList<String> list = SharedHelpers.newArrayList("bug", "segregation", "generalize", "subtle", "ware");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Picking the item must happen before the call that prints it, because the pick is the
         // argument. The int returned here feeds the calculation below.
         int xd = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 51);
-        int yd = e.d(71);
+        int yd = SharedHelpers.randomInt(71);
         // The same truncating formula is used throughout the class. It overflows without warning
         // when the product exceeds Integer.MAX_VALUE.
         int exprValue = xd * yd - xd / yd;
@@ -144,7 +144,7 @@ public class RandomDemo {
         LogHelper.logDate("conception", isoDate, "theft");
 
         int num1 = ListUtils.printAndRandomInt(117, System.out, "enlighten sofa");
-        int num2 = e.d(85);
+        int num2 = SharedHelpers.randomInt(85);
         int resultVal = num1 * num2 - num1 / num2;
         ListUtils.printValue(resultVal, System.out, "Useless calculation: ");
     }
@@ -161,8 +161,8 @@ public class RandomDemo {
                 System.out.println("detain nominate mend");
             }
         }
-        int a = e.d(199);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(61);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
         System.out.println("pose harp stroll streamline");
@@ -174,12 +174,12 @@ public class RandomDemo {
         // The date string is passed only for logging. The returned int is what enters the
         // calculation.
         int d1 = ListUtils.logDateAndRandomInt(46, "desperate", dt, "stalk");
-        int d2 = e.d(155);
+        int d2 = SharedHelpers.randomInt(155);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     public void printItemAndCompareDate() {
-        ArrayList<String> bigList = e.p("underestimate", "descendant", "justified", "submerge", "ethnic");
+        ArrayList<String> bigList = SharedHelpers.newArrayList("underestimate", "descendant", "justified", "submerge", "ethnic");
         ListUtils.shuffle(bigList, ListUtils.addTwoAndCreateRandom(bigList, "latitude", "linger"));
         PrintStream streamOut = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bigList, new Random()), streamOut);
@@ -197,7 +197,7 @@ public class RandomDemo {
     }
 
     public void pickRandomFromList() {
-        ArrayList<String> list = e.p("exceptional", "dizzy", "hijack", "paper", "competitive");
+        ArrayList<String> list = SharedHelpers.newArrayList("exceptional", "dizzy", "hijack", "paper", "competitive");
         // Four items are added to the list before the shuffle, so the pick can return any of the
         // nine strings.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "proximately", "suburban", "concern", "pursue"));
@@ -214,8 +214,8 @@ public class RandomDemo {
         Log.d("drift", "plateau");
         System.out.println("derivation evaporate relieved regain division overestimate cumulative ultraviolet grip division");
         for (int count = 0; count < 71; count++) {}
-        int multiplicand = e.d(134);
-        int divisor = e.d(70);
+        int multiplicand = SharedHelpers.randomInt(134);
+        int divisor = SharedHelpers.randomInt(70);
         int product = multiplicand * divisor - multiplicand / divisor;
         long result = ListUtils.printValueAndGetTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -244,7 +244,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value1 = ListUtils.logDateAndRandomInt(92, "inherit", dateStr, "terrace");
-        int value2 = e.d(141);
+        int value2 = SharedHelpers.randomInt(141);
         int compute = value1 * value2 - value1 / value2;
         long resultTime = ListUtils.printValueAndGetTime(compute, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
@@ -254,7 +254,7 @@ public class RandomDemo {
         } else {
             System.out.println("bitterness barely web prioritize microscopic bacterium identification experimentation spiral mobility outcome prophet fort");
         }
-        ArrayList<String> list = e.p("receptionist", "refreshing", "sneak", "agonize", "sneeze");
+        ArrayList<String> list = SharedHelpers.newArrayList("receptionist", "refreshing", "sneak", "agonize", "sneeze");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bait", "nursery"));
         PrintStream out = System.out;
         Date returnedDate = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -266,8 +266,8 @@ public class RandomDemo {
      * Only two items go in this list, so the pick is one of those two.
      */
     public void runDemoSequence() {
-        int orphanNum1 = e.d(45);
-        int orphanNum2 = e.d(46);
+        int orphanNum1 = SharedHelpers.randomInt(45);
+        int orphanNum2 = SharedHelpers.randomInt(46);
         int resultOfCalc = orphanNum1 * orphanNum2 - orphanNum1 / orphanNum2;
         ListUtils.printValue(resultOfCalc, System.out, "Useless calculation: ");
         for (int orphanLoopVar = 0; orphanLoopVar < 35; orphanLoopVar++) {
@@ -312,7 +312,7 @@ public class RandomDemo {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int d1 = ListUtils.logDateAndRandomInt(120, "stiffness", dateStr, "underestimate");
-        int d2 = e.d(167);
+        int d2 = SharedHelpers.randomInt(167);
         int tempVal = d1 * d2 - d1 / d2;
         ListUtils.printValue(tempVal, System.out, "Useless calculation: ");
     }
@@ -322,8 +322,8 @@ public class RandomDemo {
      * printed text.
      */
     public Date calculateAndGetDate() {
-        int a = e.d(193);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(48);
         int computed = a * b - a / b;
         Date newDate = ListUtils.printValueAndGetDate(computed, System.out, "Useless calculation: ");
         return newDate;
@@ -333,8 +333,8 @@ public class RandomDemo {
         // This empty loop has no effect, and the return value is a constant.
         for (int x = 0; x < 43; x++) {}
 
-        int val1 = e.d(12);
-        int val2 = e.d(108);
+        int val1 = SharedHelpers.randomInt(12);
+        int val2 = SharedHelpers.randomInt(108);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("Christ liability");
@@ -354,7 +354,7 @@ public class RandomDemo {
         } else {
             System.out.println("complexity leaflet diminish tulip undocumented costume stiffness vessel transition mountainous");
         }
-        ArrayList<String> observationLog = e.p("inclination", "baby", "prematurely", "fright", "sift");
+        ArrayList<String> observationLog = SharedHelpers.newArrayList("inclination", "baby", "prematurely", "fright", "sift");
         ListUtils.shuffle(observationLog, ListUtils.addTwoAndCreateRandom(observationLog, "deliberately", "abundance"));
         PrintStream out = System.out;
         String selItem = (String) ListUtils.randomItem(observationLog, new Random());
@@ -382,12 +382,12 @@ public class RandomDemo {
     }
 
     public void pickAndFormatDate() {
-        ArrayList<String> alphaList = e.p("minimize", "entail", "manuscript", "calculation", "closet");
+        ArrayList<String> alphaList = SharedHelpers.newArrayList("minimize", "entail", "manuscript", "calculation", "closet");
         ListUtils.shuffle(alphaList, new Random());
         PrintStream pSys = System.out;
         String itemFromList = (String) ListUtils.randomItem(alphaList, new Random());
         int elementCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), itemFromList, pSys, 15);
-        int digit = e.d(142);
+        int digit = SharedHelpers.randomInt(142);
         // The Calendar from the print call is reused and overwritten by the date steps. Nothing
         // else holds it afterward unless the helper kept a reference.
         Calendar oddCal = LogHelper.printValueAndGetCalendar(elementCount * digit - elementCount / digit, System.out, "Useless calculation: ");
@@ -396,8 +396,8 @@ public class RandomDemo {
     }
 
     public Date currentDate() {
-        int confuse1 = e.d(116);
-        int confuse2 = e.d(19);
+        int confuse1 = SharedHelpers.randomInt(116);
+        int confuse2 = SharedHelpers.randomInt(19);
         int combo = confuse1 * confuse2 - confuse1 / confuse2;
         long resultTime = ListUtils.printValueAndGetTime(combo, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
@@ -444,12 +444,12 @@ public class RandomDemo {
         // The random generator returned by the logging call is used once: nextInt(198) yields 0 to
         // 197 inclusive.
         int nested1 = LogHelper.logDateAndCreateRandom("antique", ListUtils.setFieldAndCreateFormat(currentCal, 5, ListUtils.setFieldAndRandomDay(currentCal, 2, ListUtils.setYearAndRandomMonth(32, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "legislation", "nickel", "arc").nextInt(198);
-        int nested2 = e.d(152);
+        int nested2 = SharedHelpers.randomInt(152);
         // The calculated value is printed, and the list returned here is then extended and
         // shuffled below. The list's final contents depend on the helper and on the four items
         // added after it.
         ArrayList<String> alpha = ListUtils.printValueAndCreateList(nested1 * nested2 - nested1 / nested2, System.out, "Useless calculation: ", "content", "perfect");
-        e.z(alpha, "migrate", "memo", "confer", "flavour");
+        SharedHelpers.addAll(alpha, "migrate", "memo", "confer", "flavour");
         // One extra item is added before the shuffle, which leaves a single-element shuffle only
         // if the list was otherwise empty.
         ListUtils.shuffle(alpha, ListUtils.addItemAndCreateRandom("lawn", alpha));
@@ -465,7 +465,7 @@ public class RandomDemo {
 
     public void pickItemWithCalendar() {
         ArrayList<String> baseList = LogHelper.printAndCreateList(System.out, "instantaneous miniature addict ascend lighter scorch preside decisive strange", "framework", "commonsense desert adventure alien cozy banquet breakfast inaction twist assessment", "notorious");
-        e.z(baseList, "rare", "appreciable", "tone", "snob");
+        SharedHelpers.addAll(baseList, "rare", "appreciable", "tone", "snob");
         ListUtils.shuffle(baseList, ListUtils.addTwoAndCreateRandom(baseList, "particular", "necessity"));
         // The Calendar returned by printing is then rewritten by the date steps, so its earlier
         // time is discarded.
@@ -480,8 +480,8 @@ public class RandomDemo {
         } else {
             System.out.println("commentator baron costume diplomatic shuttle violent assimilate sandwich approximately");
         }
-        int ka = e.d(64);
-        int kb = e.d(170);
+        int ka = SharedHelpers.randomInt(64);
+        int kb = SharedHelpers.randomInt(170);
         int compute = ka * kb - ka / kb;
         ListUtils.printValue(compute, System.out, "Useless calculation: ");
     }
@@ -499,7 +499,7 @@ public class RandomDemo {
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), item, out, "payroll", "magnify custom");
         String strDate = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int intVal = ListUtils.logDateAndRandomInt(27, "neutron", strDate, "successor");
-        int intVal2 = e.d(52);
+        int intVal2 = SharedHelpers.randomInt(52);
         int comboValue = intVal * intVal2 - intVal / intVal2;
         long extraCheck = ListUtils.printValueAndGetTime(comboValue, System.out, "Useless calculation: ");
 
@@ -521,7 +521,7 @@ public class RandomDemo {
     }
 
     public void logRandomItem() {
-        ArrayList<String> root = e.p("propose", "surpass", "intervene", "crush", "cuckoo");
+        ArrayList<String> root = SharedHelpers.newArrayList("propose", "surpass", "intervene", "crush", "cuckoo");
         ListUtils.shuffle(root, ListUtils.addItemAndCreateRandom("stuff", root));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(root, new Random()), out);
@@ -533,7 +533,7 @@ public class RandomDemo {
 
     public void logProduct() {
         int base = ListUtils.printAndRandomInt(40, System.out, "appreciative moor exemplify trigger waggon overestimate gap glamorous ignorance paradise");
-        int addVal = e.d(149);
+        int addVal = SharedHelpers.randomInt(149);
         // With integer division, any divisor larger than the base gives a quotient of 0. For
         // example, 5 and 7 give 35 - 0 = 35.
         int totalCal = base * addVal - base / addVal;
@@ -544,8 +544,8 @@ public class RandomDemo {
      * The return value is a constant string, not the computed number.
      */
     public String runCalculation() {
-        int baseNum = e.d(87);
-        int addNum = e.d(141);
+        int baseNum = SharedHelpers.randomInt(87);
+        int addNum = SharedHelpers.randomInt(141);
         int resultVal = baseNum * addNum - baseNum / addNum;
         ListUtils.printValue(resultVal, System.out, "Useless calculation: ");
         return "flatter";

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class RandomDemo2 {
             // The cast throws ClassCastException if the picked element is not a String. Every list
             // built in this class holds only String literals.
             int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 41);
-            int divisor = e.d(78);
+            int divisor = SharedHelpers.randomInt(78);
             // Integer arithmetic: the division truncates toward zero and throws
             // ArithmeticException when divisor is 0. The product wraps silently on int overflow.
             // For example, value 41 and divisor 7 give 287 - 5 = 282.
@@ -49,7 +49,7 @@ public class RandomDemo2 {
     public static void printDateAndListItems(String[] args) {
         {
             int value = ListUtils.logAndRandomInt(72, "gorilla", "intolerant inorganic battery dismay material instant awareness pattern corruption");
-            int divisor = e.d(94);
+            int divisor = SharedHelpers.randomInt(94);
             ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 69; i++) {
@@ -62,7 +62,7 @@ public class RandomDemo2 {
         // return. The "yyyy-MM-dd" pattern renders a date such as 1985-03-07.
         LogHelper.logDate("dry", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exposition");
         ArrayList list = ListUtils.printAndListOf(System.out, "blacksmith wrench pledge mismanagement layout witty lessen prestige motorway", "sexism", "offence", "mature");
-        e.z(list, "warfare", "consumption", "deserve", "ruby");
+        SharedHelpers.addAll(list, "warfare", "consumption", "deserve", "ruby");
         // The two extra items are added inside the argument expression, so they are in the list
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ham", "complication"));
@@ -178,8 +178,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculation() {
-        int value = e.d(191);
-        int divisor = e.d(109);
+        int value = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +211,7 @@ public class RandomDemo2 {
             ArrayList list = LogHelper.logAndListOf("statistics", "evaporate deform twist negligible satisfaction stimulus entry strife", "between", "sweetness", "legend");
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shame", "inference", "intervene", "appreciation"));
             int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 54);
-            int divisor = e.d(38);
+            int divisor = SharedHelpers.randomInt(38);
             // This calendar comes from the helper, not Calendar.getInstance. Its starting fields
             // depend on that helper before the year, month and day calls overwrite them.
             calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class RandomDemo2 {
         // The formatted date is computed before the list exists and is passed as an argument, so
         // it is printed before the list items are added.
         ArrayList list = ListUtils.printDateAndListOf("drama", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "severe", "extravagant", "guilt mechanism prevail random ridiculous merit lest waggon traverse thrifty");
-        e.z(list, "extract", "evaluation", "chill", "eternal");
+        SharedHelpers.addAll(list, "extract", "evaluation", "chill", "eternal");
         // The list holds at least its initial items plus the ones added here before shuffling, so
         // the later pick never sees an empty list from this code path.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interpretation", "infectious"));
@@ -311,7 +311,7 @@ public class RandomDemo2 {
         }
 
         int value = ListUtils.printAndRandomInt(38, System.out, "persuasion flaw stairway integrate thicken");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "roam", "peer narration");
         for (int i = 0; i < 64; i++) {
         }
@@ -335,7 +335,7 @@ public class RandomDemo2 {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndListOf("erosion", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transition", "float", "convert");
-        e.z(list, "whereby", "esteem", "replace", "minor");
+        SharedHelpers.addAll(list, "whereby", "esteem", "replace", "minor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "frighten", "theft"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -343,11 +343,11 @@ public class RandomDemo2 {
     public void shuffleListAndLogTime() {
         {
             int value = ListUtils.logAndRandomInt(186, "team", "engage");
-            int divisor = e.d(109);
+            int divisor = SharedHelpers.randomInt(109);
             // The calculation result is passed in alongside the initial list items. The list is
             // then extended twice more before the shuffle.
             ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "sentiment", "circulation");
-            e.z(list, "box", "recurrence", "resort", "monster");
+            SharedHelpers.addAll(list, "box", "recurrence", "resort", "monster");
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "historic", "valve", "sturdy", "circular"));
             // now is taken after the item is printed, so the time check below covers only the gap
             // between that helper and the next clock reads.
@@ -391,8 +391,8 @@ public class RandomDemo2 {
                 }
             }
         }
-        int value = e.d(46);
-        int divisor = e.d(186);
+        int value = SharedHelpers.randomInt(46);
+        int divisor = SharedHelpers.randomInt(186);
         // The calculation is printed and logged before the exception is thrown, so its output
         // appears even though the method fails.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "vowel", "alignment inescapable simultaneous margin manuscript");
@@ -466,8 +466,8 @@ public class RandomDemo2 {
     }
 
     public void calculateAndStampDate() {
-        int value = e.d(149);
-        int divisor = e.d(169);
+        int value = SharedHelpers.randomInt(149);
+        int divisor = SharedHelpers.randomInt(169);
         // The same int rules apply as elsewhere: division by a zero divisor throws before anything
         // is printed.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -494,13 +494,13 @@ public class RandomDemo2 {
         // The date string is fully formatted before the helper draws its number, so the log shows
         // the date first.
         int value = ListUtils.logDateAndRandomInt(143, "pipe", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accustom");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String buildListAndGetMechanism() {
-        ArrayList list = e.p("profitable", "superficial", "flaw", "accidentally", "parade");
-        e.z(list, "prospect", "shrank", "probe", "exaggerate");
+        ArrayList list = SharedHelpers.newArrayList("profitable", "superficial", "flaw", "accidentally", "parade");
+        SharedHelpers.addAll(list, "prospect", "shrank", "probe", "exaggerate");
         // "flaw" is already in the list, so after this call it appears twice and is twice as
         // likely to be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flaw", "compression"));
@@ -511,7 +511,7 @@ public class RandomDemo2 {
         {
             Calendar calendar = Calendar.getInstance();
             int value = ListUtils.logDateAndRandomInt(116, "convince", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "property");
-            int divisor = e.d(41);
+            int divisor = SharedHelpers.randomInt(41);
             ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "wade", "refugee waitress fighter");
         }
         System.out.println("striking recruit mechanism fabrication");
@@ -524,8 +524,8 @@ public class RandomDemo2 {
         for (int i = 0; i < 15; i++) {
         }
 
-        int value = e.d(25);
-        int divisor = e.d(122);
+        int value = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 }

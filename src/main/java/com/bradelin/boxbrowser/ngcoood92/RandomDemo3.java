@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.ngcoood92;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class RandomDemo3 {
      * including null.
      */
     public static void demoRandomAndCompare(String[] args) {
-        ArrayList<String> words = e.p(
+        ArrayList<String> words = SharedHelpers.newArrayList(
                 "team", "recurrence", "maintenance", "multitude", "cuckoo"
         );
         Random mappings = ListUtils.randomFromWords(words,
@@ -60,9 +60,9 @@ public class RandomDemo3 {
             counter++;
         }
 
-        int adder1 = e.d(90);
+        int adder1 = SharedHelpers.randomInt(90);
 
-        int div = e.d(153);
+        int div = SharedHelpers.randomInt(153);
         // The int product wraps silently on overflow, since Java int arithmetic does not trap.
         int multi = adder1 * div;
         // Integer division truncates toward zero, and a zero divisor would throw
@@ -168,7 +168,7 @@ public class RandomDemo3 {
                 "alongside",
                 "datum unfold deterioration fearless stubborn endow counsel lease marsh"
         );
-        int m = e.d(89);
+        int m = SharedHelpers.randomInt(89);
         int prod = k * m;
         // Integer division truncates toward zero, and a zero m would throw ArithmeticException
         // here before the final throw.
@@ -204,8 +204,8 @@ public class RandomDemo3 {
             System.out.println("massive");
         }
 
-        int b = e.d(37);
-        int d = e.d(93);
+        int b = SharedHelpers.randomInt(37);
+        int d = SharedHelpers.randomInt(93);
         int part1 = b * d;
         // Integer division truncates toward zero, and a zero d throws ArithmeticException.
         int part2 = b / d;
@@ -223,9 +223,9 @@ public class RandomDemo3 {
         ArrayList<String> base = LogHelper.listOfFive(
                 "torment", "thrifty missionary", "chestnut", "standardize", "preside"
         );
-        // The extra words are passed to e.z together with base, so base may hold more than its
+        // The extra words are passed to SharedHelpers.addAll together with base, so base may hold more than its
         // five starting words before it is shuffled.
-        e.z(base, "pneumatic", "shuttle", "agenda", "enroll");
+        SharedHelpers.addAll(base, "pneumatic", "shuttle", "agenda", "enroll");
 
         Random mapping = ListUtils.randomFromPair(
                 base, "narrow", "empirical"
@@ -260,7 +260,7 @@ public class RandomDemo3 {
                 "industrious"
         );
 
-        int diff = e.d(183);
+        int diff = SharedHelpers.randomInt(183);
         // Multiplication binds tighter than the subtraction, so this is (intVal * diff) minus
         // (intVal / diff). The product can wrap, and a zero diff would throw.
         int resulting = intVal * diff - (intVal / diff);
@@ -274,7 +274,7 @@ public class RandomDemo3 {
             System.out.println("mature radical realistic permanent dominate value symptom web torpedo flat uranium flame");
         }
 
-        ArrayList<String> reserved = e.p(
+        ArrayList<String> reserved = SharedHelpers.newArrayList(
                 "furious", "reckless", "unified", "pious", "shorthand"
         );
         // The Random passed to the shuffle is computed from the same list it then reorders.
@@ -357,8 +357,8 @@ public class RandomDemo3 {
             System.out.println("execution receptionist");
         }
 
-        int p1 = e.d(150);
-        int p2 = e.d(178);
+        int p1 = SharedHelpers.randomInt(150);
+        int p2 = SharedHelpers.randomInt(178);
         int totalized = p1 * p2;
         // Integer division truncates toward zero; for example, 3 / 5 gives 0, so the result is
         // then just the product.
@@ -403,8 +403,8 @@ public class RandomDemo3 {
             System.out.println("anybody masculine rate anniversary frustrate fright unbiased irritate sodium deficient perception");
         }
 
-        int r1 = e.d(199);
-        int r2 = e.d(137);
+        int r1 = SharedHelpers.randomInt(199);
+        int r2 = SharedHelpers.randomInt(137);
         int mult = r1 * r2;
         int divide = r1 / r2;
         ListUtils.printCalc(mult - divide, System.out, "Useless calculation: ");
@@ -439,16 +439,16 @@ public class RandomDemo3 {
             h = h + 1;
         }
 
-        int minor1 = e.d(144);
-        int minor2 = e.d(176);
+        int minor1 = SharedHelpers.randomInt(144);
+        int minor2 = SharedHelpers.randomInt(176);
         int multResult = minor1 * minor2;
         int subPart = minor1 / minor2;
         ListUtils.printCalc(multResult - subPart, System.out, "Useless calculation: ");
 
         ArrayList<String> seeds = LogHelper.printAndListFrom(System.out, "fellowship pickle insulator assert", "botanical", "nest", "revive");
-        // The extra words passed to e.z go in before the Random for the shuffle is derived from
+        // The extra words passed to SharedHelpers.addAll go in before the Random for the shuffle is derived from
         // seeds.
-        e.z(seeds, "snap", "latitude", "contrast", "selection");
+        SharedHelpers.addAll(seeds, "snap", "latitude", "contrast", "selection");
 
         Random numWords = ListUtils.randomFromPair(seeds, "certify", "plump");
         ListUtils.shuffle(seeds, numWords);
@@ -492,7 +492,7 @@ public class RandomDemo3 {
             System.out.println("deduction breezy mast whisper");
         }
 
-        ArrayList<String> terms = e.p("surpass", "appreciative", "brand", "gossip", "accuse");
+        ArrayList<String> terms = SharedHelpers.newArrayList("surpass", "appreciative", "brand", "gossip", "accuse");
         Random seq = ListUtils.randomFromWords(terms, "combination", "hush", "completion");
         ListUtils.shuffle(terms, seq);
 
@@ -505,7 +505,7 @@ public class RandomDemo3 {
                 "unpaid", "arm"
         ).nextInt(153);
 
-        int f1 = e.d(76);
+        int f1 = SharedHelpers.randomInt(76);
         int prodValue = d * f1;
         // Since d is at most 152, the quotient is 0 whenever f1 exceeds d. A zero f1 throws
         // ArithmeticException.
@@ -535,8 +535,8 @@ public class RandomDemo3 {
             idx++;
         }
 
-        int a1 = e.d(69);
-        int b1 = e.d(55);
+        int a1 = SharedHelpers.randomInt(69);
+        int b1 = SharedHelpers.randomInt(55);
         int diff = a1 * b1;
         int rval = a1 / b1;
         int calcRes = diff - rval;
@@ -592,7 +592,7 @@ public class RandomDemo3 {
                 102
         );
 
-        int r1 = e.d(34);
+        int r1 = SharedHelpers.randomInt(34);
         int diff = out * r1;
         // Integer division truncates toward zero, and a zero r1 throws ArithmeticException.
         int part = out / r1;
@@ -631,8 +631,8 @@ public class RandomDemo3 {
             System.out.println("ramble arrogant Saturn guitar");
         }
 
-        int alpha = e.d(56);
-        int beta = e.d(104);
+        int alpha = SharedHelpers.randomInt(56);
+        int beta = SharedHelpers.randomInt(104);
         int prod = alpha * beta;
         int quot = alpha / beta;
         int res = prod - quot;
@@ -657,8 +657,8 @@ public class RandomDemo3 {
      * This method always throws after printing, so callers never see a normal return.
      */
     public void calcRandomAndThrow() {
-        int ka = e.d(75);
-        int kb = e.d(155);
+        int ka = SharedHelpers.randomInt(75);
+        int kb = SharedHelpers.randomInt(155);
         int p = ka * kb;
         int q = ka / kb;
         int result = p - q;
@@ -680,7 +680,7 @@ public class RandomDemo3 {
         }
 
         // The catch variable is named e2 here, whereas the other methods reuse e, which shadows
-        // the class e inside the catch block.
+        // the class SharedHelpers inside the catch block.
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -703,7 +703,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("illustrate energetic owl");
         }
-        ArrayList<String> pile = e.p("peel", "replacement", "dreadful", "apathy", "ambient");
+        ArrayList<String> pile = SharedHelpers.newArrayList("peel", "replacement", "dreadful", "apathy", "ambient");
         Random thumbs = ListUtils.randomFromPair(pile, "collide", "literary");
         Random stranger = new Random();
         ListUtils.shuffle(pile, thumbs);
@@ -744,8 +744,8 @@ public class RandomDemo3 {
 
 
     public void calcAndShufflePrint() {
-        int qo1 = e.d(70);
-        int qo2 = e.d(60);
+        int qo1 = SharedHelpers.randomInt(70);
+        int qo2 = SharedHelpers.randomInt(60);
         int combined = qo1 * qo2;
         int subtracted = qo1 / qo2;
         ListUtils.printCalc(combined - subtracted, System.out, "Useless calculation: ");
@@ -804,8 +804,8 @@ public class RandomDemo3 {
             count++;
         }
 
-        int q = e.d(78);
-        int r2 = e.d(172);
+        int q = SharedHelpers.randomInt(78);
+        int r2 = SharedHelpers.randomInt(172);
         int product = q * r2;
         int quotient = q / r2;
         int result = product - quotient;
@@ -820,7 +820,7 @@ public class RandomDemo3 {
     }
 
     public String shufflePickAndGetLabel() {
-        final ArrayList<String> lf = e.p("cruise", "snob", "frightful", "deserve", "executive");
+        final ArrayList<String> lf = SharedHelpers.newArrayList("cruise", "snob", "frightful", "deserve", "executive");
         final Random rz = new Random();
         ListUtils.shuffle(lf, ListUtils.randomFromPair(lf, "sensible", "astonishment"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lf, rz), System.out);
@@ -828,16 +828,16 @@ public class RandomDemo3 {
     }
 
     public void pickAndReportTime() {
-        int t1 = e.d(101);
-        int t2 = e.d(104);
+        int t1 = SharedHelpers.randomInt(101);
+        int t2 = SharedHelpers.randomInt(104);
         int produ = t1 * t2;
         int remains = t1 / t2;
         int diff = produ - remains;
         ArrayList<String> words = ListUtils.calcListWords(diff, System.out, "Useless calculation: ", "regularity", "guilt interact");
-        // The two e.z calls each pass four more words along with words, both before the Random is
+        // The two SharedHelpers.addAll calls each pass four more words along with words, both before the Random is
         // derived from the list.
-        e.z(words, "redundant", "strive", "confirmation", "grave");
-        e.z(words, "superstition", "Saturn", "conservative", "insurer");
+        SharedHelpers.addAll(words, "redundant", "strive", "confirmation", "grave");
+        SharedHelpers.addAll(words, "superstition", "Saturn", "conservative", "insurer");
         Random mapped = ListUtils.randomFromWords(words, "grand", "subsequently", "index");
         ListUtils.shuffle(words, mapped);
         String choice = (String) ListUtils.pickRandom(words, new Random());
@@ -869,12 +869,12 @@ public class RandomDemo3 {
         }
         int bound = 98;
         // The bound of 98 goes to appendPrintInt, whose int result feeds the calculation below.
-        ArrayList<String> chosen = e.p("vow", "precision", "symptom", "sheriff", "athletic");
+        ArrayList<String> chosen = SharedHelpers.newArrayList("vow", "precision", "symptom", "sheriff", "athletic");
         Random linker = new Random();
         ListUtils.shuffle(chosen, ListUtils.randomFromPair(chosen, "metallurgy", "shed"));
         String item = (String) ListUtils.pickRandom(chosen, linker);
         int t = ListUtils.appendPrintInt(new StringBuilder("Random item from list: "), item, java.lang.System.out, bound);
-        int p = e.d(195);
+        int p = SharedHelpers.randomInt(195);
         // Multiplication binds first, so this is (t * p) minus (t / p). A zero p throws before the
         // final exception.
         ListUtils.printCalc(t * p - (t / p), System.out, "Useless calculation: ");
@@ -901,8 +901,8 @@ public class RandomDemo3 {
     }
 
     public Date pickAndFormatItemDate() {
-        int pla = e.d(148);
-        int plm = e.d(86);
+        int pla = SharedHelpers.randomInt(148);
+        int plm = SharedHelpers.randomInt(86);
         int multi = pla * plm;
         int div = pla / plm;
         ArrayList<String> items = ListUtils.calcListFrom(multi - div, System.out, "Useless calculation: ", "notorious", "inferior");

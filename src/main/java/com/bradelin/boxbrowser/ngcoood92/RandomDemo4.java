@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomDemo4 {
         // formatted "yyyy-MM-dd" text can differ between devices for the same instant.
         ListUtils.reportDate("ballet", ListUtils.applyDay(cal, Calendar.DATE, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "embrace", "politics", "trace gamble inflation personnel bald enrich blue strain treasurer infect");
         int uselessVar1 = ListUtils.printRandomInt(43, System.out, "interpretation applause profitable");
-        int uselessVar2 = e.d(175);
+        int uselessVar2 = SharedHelpers.randomInt(175);
         
         // Integer arithmetic: the product wraps silently on int overflow, the quotient truncates
         // toward zero, and a zero divisor throws ArithmeticException.
@@ -63,8 +63,8 @@ public class RandomDemo4 {
             guard++;
         }
         
-        int uselessVar1 = e.d(122);
-        int uselessVar2 = e.d(76);
+        int uselessVar1 = SharedHelpers.randomInt(122);
+        int uselessVar2 = SharedHelpers.randomInt(76);
         // As elsewhere, a zero value from the second operand makes the division throw
         // ArithmeticException before the list is built.
         ArrayList list = ListUtils.printCalculationList(uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2, System.out, "Useless calculation: ", "respectable", "latitude");
@@ -95,7 +95,7 @@ public class RandomDemo4 {
     public Date computeDate() {
         Calendar cal = Calendar.getInstance();
         int valA = ListUtils.printJoinedRandomInt(178, "forthcoming", ListUtils.applyDay(cal, Calendar.DATE, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "initially");
-        int valB = e.d(120);
+        int valB = SharedHelpers.randomInt(120);
         
         // valA * valB can overflow int before the subtraction, with no exception raised.
         return ListUtils.printCalculationDate(valA * valB - valA / valB, System.out, "Useless calculation: ");
@@ -108,11 +108,11 @@ public class RandomDemo4 {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.applyDay(calendar, Calendar.DATE, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.printJoinedRandomInt(169, "tanker", dateString, "overflow");
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         
         ArrayList list = ListUtils.printCalculationList(a * b - a / b, System.out, "Useless calculation: ", "deepen", "hearty");
         // Extra items are appended before the shuffle so they take part in the random pick.
-        e.z(list, "commission", "float", "weaver", "shrine");
+        SharedHelpers.addAll(list, "commission", "float", "weaver", "shrine");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "option", "operation", "astonishment"));
         
         PrintStream ps = System.out;
@@ -137,14 +137,14 @@ public class RandomDemo4 {
      * separate calculation.
      */
     public Date pickAndCompute() {
-        ArrayList li = e.p("repeal", "bleach", "anxiety", "homely", "colonist");
+        ArrayList li = SharedHelpers.newArrayList("repeal", "bleach", "anxiety", "homely", "colonist");
         ListUtils.shuffle(li, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds anything other than
         // strings.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
         int a = ListUtils.printRandomInt(26, System.out, "remarkable significant membership detective temptation unexpected taper");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         return ListUtils.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -154,10 +154,10 @@ public class RandomDemo4 {
      */
     public void runListDemo() {
         int idx1 = ListUtils.printRandomInt(155, System.out, "pineapple descent fellowship");
-        int idx2 = e.d(121);
+        int idx2 = SharedHelpers.randomInt(121);
         ArrayList list1 = ListUtils.printCalculationList(idx1 * idx2 - idx1 / idx2, System.out, "Useless calculation: ", "requisite", "faultless");
-        e.z(list1, "gratitude", "transverse", "arouse", "Saturn");
-        e.z(list1, "competent", "postal", "team", "accumulate");
+        SharedHelpers.addAll(list1, "gratitude", "transverse", "arouse", "Saturn");
+        SharedHelpers.addAll(list1, "competent", "postal", "team", "accumulate");
         ListUtils.shuffle(list1, ListUtils.addOneRandom("litter", list1));
         PrintStream out = System.out;
         StringBuilder sbOut = new StringBuilder("Random item from list: ");
@@ -212,14 +212,14 @@ public class RandomDemo4 {
         } else {
             System.out.println("signify flannel vitamin intonation replace satellite consumer sway restructure defect counsel steady necessity simultaneously");
         }
-        ArrayList li = e.p("arch", "terminal", "identification", "cavity", "trap");
+        ArrayList li = SharedHelpers.newArrayList("arch", "terminal", "identification", "cavity", "trap");
         ListUtils.shuffle(li, ListUtils.addTwoRandom(li, "buck", "manifest"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
         System.out.println("inaugurate gap");
         Calendar cal = Calendar.getInstance();
         int calculatedDate = ListUtils.printJoinedRandomInt(91, "muse", ListUtils.applyDay(cal, Calendar.DATE, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grim");
-        int calculatedDate2 = e.d(161);
+        int calculatedDate2 = SharedHelpers.randomInt(161);
         // The returned Date depends on the int result, which wraps on overflow and throws if the
         // divisor is zero.
         return ListUtils.printCalculationDate(calculatedDate * calculatedDate2 - calculatedDate / calculatedDate2, System.out, "Useless calculation: ");
@@ -239,7 +239,7 @@ public class RandomDemo4 {
         }
 
         int idx1 = ListUtils.printRandomInt(17, System.out, "personnel diverse slack");
-        int idx2 = e.d(37);
+        int idx2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(idx1 * idx2 - idx1 / idx2, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -247,7 +247,7 @@ public class RandomDemo4 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This e is the caught exception and shadows the imported class e inside the catch
+            // This e is the caught exception and shadows the imported class SharedHelpers inside the catch
             // block.
             throw new RuntimeException(e);
         }
@@ -293,12 +293,12 @@ public class RandomDemo4 {
         Calendar cal = Calendar.getInstance();
         // nextInt(62) yields a value from 0 to 61 inclusive.
         int allocated = LogHelper.printJoinedRandom("pedestrian", ListUtils.applyDay(cal, Calendar.DATE, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "volunteer", "inspector", "arouse extreme randomly vitamin dust frequency").nextInt(62);
-        int idx = e.d(92);
+        int idx = SharedHelpers.randomInt(92);
         // If allocated is 0 the expression is 0 whatever the divisor, but a zero divisor still
         // throws before that.
         ArrayList ret = ListUtils.printCalculationList(allocated * idx - allocated / idx, System.out, "Useless calculation: ", "puzzle", "divert");
-        e.z(ret, "recognition", "cognitive", "estate", "resignation");
-        e.z(ret, "detach", "hike", "stabilize", "concern");
+        SharedHelpers.addAll(ret, "recognition", "cognitive", "estate", "resignation");
+        SharedHelpers.addAll(ret, "detach", "hike", "stabilize", "concern");
         ListUtils.shuffle(ret, ListUtils.addOneRandom("metropolitan", ret));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ret, new Random()), out);
@@ -344,11 +344,11 @@ public class RandomDemo4 {
     }
 
     /**
-     * Prints the combined value of two e.d results, then a fixed line and a log entry.
+     * Prints the combined value of two SharedHelpers.randomInt results, then a fixed line and a log entry.
      */
     public void calculateAndLog() {
-        int idx1 = e.d(71);
-        int idx2 = e.d(59);
+        int idx1 = SharedHelpers.randomInt(71);
+        int idx2 = SharedHelpers.randomInt(59);
 
         ListUtils.printCalculation(idx1 * idx2 - idx1 / idx2, System.out, "Useless calculation: ");
 
@@ -471,8 +471,8 @@ public class RandomDemo4 {
         while (guard < 50) {
             guard++;
         }
-        int first = e.d(143);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(45);
         // finalState wraps on int overflow and the division throws if second is zero.
         int finalState = first * second - first / second;
         ListUtils.printCalculation(finalState, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class RandomDemo4 {
         // The cast throws ClassCastException if the picked element is not a String.
         int d = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), ps, 186);
         
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
         // A zero value for b makes d / b throw ArithmeticException before anything is printed.
         long timeStamp = ListUtils.printCalculationTime(d * b - d / b, System.out, "Useless calculation: ");
         
@@ -529,8 +529,8 @@ public class RandomDemo4 {
      * Nine literal words plus one more item are shuffled before the pick.
      */
     public void pickRandomAndDate() {
-        ArrayList li = e.p("freshen", "shell", "whereas", "stuff", "maturity");
-        e.z(li, "harbour", "oblige", "defect", "persuasion");
+        ArrayList li = SharedHelpers.newArrayList("freshen", "shell", "whereas", "stuff", "maturity");
+        SharedHelpers.addAll(li, "harbour", "oblige", "defect", "persuasion");
         ListUtils.shuffle(li, ListUtils.addOneRandom("corrosion", li));
         
         PrintStream ps1 = System.out;
@@ -566,8 +566,8 @@ public class RandomDemo4 {
         String dateStr = ListUtils.applyDay(now, Calendar.DATE, ListUtils.applyMonth(now, Calendar.MONTH, ListUtils.applyYear(17, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         
         ArrayList li = ListUtils.printDateList("detect", dateStr, "imprison", "conduct", "lessen");
-        e.z(li, "paper", "civilian", "pregnant", "duke");
-        e.z(li, "particular", "qualify", "oyster", "neighbouring");
+        SharedHelpers.addAll(li, "paper", "civilian", "pregnant", "duke");
+        SharedHelpers.addAll(li, "particular", "qualify", "oyster", "neighbouring");
         ListUtils.shuffle(li, ListUtils.addOneRandom("pressure", li));
         
         PrintStream out = System.out;
@@ -579,8 +579,8 @@ public class RandomDemo4 {
             guard++;
         }
         
-        int firstObstacle = e.d(37);
-        int obstacleCounter = e.d(13);
+        int firstObstacle = SharedHelpers.randomInt(37);
+        int obstacleCounter = SharedHelpers.randomInt(13);
         // The result is only printed; nothing else reads it.
         ListUtils.printCalculation(firstObstacle * obstacleCounter - firstObstacle / obstacleCounter, System.out, "Useless calculation: ");
         
@@ -627,8 +627,8 @@ public class RandomDemo4 {
      * The args parameter is unused; a zero value for second throws ArithmeticException.
      */
     public static void printCalculationNote(String[] args) {
-        int first = e.d(131);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("scarcity anticipate incur nursery antenna conceit pore regime predict");
     }
@@ -647,9 +647,9 @@ public class RandomDemo4 {
 
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printJoinedRandomInt(42, "clasp", ListUtils.applyDay(cal, Calendar.DATE, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inherent");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ArrayList li = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "substantial", "measure");
-        e.z(li, "outside", "rhythm", "foresee", "transcend");
+        SharedHelpers.addAll(li, "outside", "rhythm", "foresee", "transcend");
         // The two words are appended before the shuffle, so they can also be picked.
         ListUtils.shuffle(li, ListUtils.addTwoRandom(li, "philosophy", "perplex"));
         PrintStream out = System.out;

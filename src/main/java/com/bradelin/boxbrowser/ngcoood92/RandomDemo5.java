@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -34,7 +34,7 @@ public class RandomDemo5 {
     }
 
     public void shuffleAndPick() {
-        ArrayList words = e.p("permanent", "workshop", "equivalent", "deny", "indulge");
+        ArrayList words = SharedHelpers.newArrayList("permanent", "workshop", "equivalent", "deny", "indulge");
         // The shuffle takes its Random from the call that also receives the extra words, so those
         // words are in the list before it is shuffled and picked from.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "authority", "spread", "sharply", "inaction"));
@@ -44,8 +44,8 @@ public class RandomDemo5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // The empty loop body changes no state; the loop only spends 41 iterations.
         for (int i = 0; i < 41; i++) {}
-        int first = e.d(187);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(138);
         // The int product can overflow for large operands. first / second is integer division that
         // truncates toward zero and throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -72,8 +72,8 @@ public class RandomDemo5 {
      * Never returns normally; every call ends in the RuntimeException thrown at the end.
      */
     public void checkTimeAndThrow() {
-        int first = e.d(180);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(90);
         // The Calendar used for the date comes from this call, so the date fields are set on that
         // instance rather than on a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class RandomDemo5 {
     public static void shuffleAndPrint(String[] args) {
         ArrayList words = LogHelper.printAndCreateList("zinc", "cubic approve conservation", "cross", "incidentally", "tuition");
         // Four more words are passed with the list before it is shuffled.
-        e.z(words, "continental", "deposit", "squash", "web");
+        SharedHelpers.addAll(words, "continental", "deposit", "squash", "web");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "illuminate", "achieve"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -151,8 +151,8 @@ public class RandomDemo5 {
      * The args parameter is never read; all output goes to System.out and the Android log.
      */
     public static void demoRandomDate(String[] args) {
-        int first = e.d(180);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.printAndCreateList(System.out, "cluster pregnant compact retirement tanker", "margin", "antique", "clause");
         ListUtils.shuffle(words, new Random());
@@ -177,7 +177,7 @@ public class RandomDemo5 {
     }
 
     public void pickRandomItem() {
-        ArrayList words = e.p("psychology", "overlook", "reject", "steady", "bribe");
+        ArrayList words = SharedHelpers.newArrayList("psychology", "overlook", "reject", "steady", "bribe");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "assumption", "detached", "backup"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -201,11 +201,11 @@ public class RandomDemo5 {
     }
 
     public void checkDateOrder() {
-        int first = e.d(150);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
-        ArrayList words = e.p("embassy", "abstract", "woodpecker", "wink", "reconcile");
+        ArrayList words = SharedHelpers.newArrayList("embassy", "abstract", "woodpecker", "wink", "reconcile");
         ListUtils.shuffle(words, ListUtils.addAndRandom("hesitate", words));
         PrintStream out = System.out;
         // The Calendar that receives the random year, month and day comes from this call, not from
@@ -235,7 +235,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("adverse ecological courageous worldly");
         }
-        ArrayList words = e.p("adopt", "majority", "disgrace", "host", "insurer");
+        ArrayList words = SharedHelpers.newArrayList("adopt", "majority", "disgrace", "host", "insurer");
         ListUtils.shuffle(words, ListUtils.addAndRandom("box", words));
         PrintStream out = System.out;
         // The date below is built on the Calendar returned here, after the random word is printed.
@@ -248,8 +248,8 @@ public class RandomDemo5 {
     }
 
     public void compareTimeAndPrint() {
-        int first = e.d(189);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(13);
         // time is returned by the calculation print and is checked against the clock straight
         // after.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class RandomDemo5 {
         // first comes from this call and feeds the same product-minus-quotient expression used
         // elsewhere.
         int first = ListUtils.printAndRandomInt(76, System.out, "halve wharf dependant earthenware wring division yeast literally representative");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // second must be non-zero or the integer division throws ArithmeticException.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -290,8 +290,8 @@ public class RandomDemo5 {
     }
 
     public void printUselessCalc() {
-        int first = e.d(158);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -312,7 +312,7 @@ public class RandomDemo5 {
         System.out.println("strive vitamin bamboo summary unstable insufficient economically aspirational");
         Log.d("majority", "serpent gangster threshold boom erosion lobby perfection cross constitute incorporate");
         for (int i = 0; i < 68; i++) {}
-        ArrayList words = e.p("victim", "pragmatic", "competitive", "regain", "mute");
+        ArrayList words = SharedHelpers.newArrayList("victim", "pragmatic", "competitive", "regain", "mute");
         ListUtils.shuffle(words, ListUtils.addAndRandom("ion", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -388,7 +388,7 @@ public class RandomDemo5 {
                 "denial dreadful presidency glossary stone possession dominate");
         // first comes from this call; the result is printed but not returned.
         int first = ListUtils.printAndRandomInt(158, System.out, "hook squeeze surpass snore poll uproar");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "telex";
     }
@@ -397,9 +397,9 @@ public class RandomDemo5 {
      * The Date is created last, after the calculation and the empty loop.
      */
     public Date getDateAfterCalc() {
-        int first = e.d(180);
-        int second = e.d(180);
-        // Both operands come from e.d with the same argument, so the quotient is 1 only when the
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(180);
+        // Both operands come from SharedHelpers.randomInt with the same argument, so the quotient is 1 only when the
         // two results are equal and non-zero.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "rewarding",
                 "wield encounter innovation complaint intense session tone");
@@ -408,8 +408,8 @@ public class RandomDemo5 {
     }
 
     public void randomPickAndDate() {
-        int first = e.d(56);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(68);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abolition mend untrustworthy plot dispensable bead tremendous propagate");
@@ -436,7 +436,7 @@ public class RandomDemo5 {
      * Never returns normally; all output is produced before the final RuntimeException.
      */
     public void shuffleAndThrow() {
-        ArrayList words = e.p("personnel", "reptile", "porcelain", "priority", "wonder");
+        ArrayList words = SharedHelpers.newArrayList("personnel", "reptile", "porcelain", "priority", "wonder");
         ListUtils.shuffle(words, ListUtils.addAndRandom("execution", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -455,8 +455,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("smuggle cartoon fabrication formerly vigorous selection bed splash grind remove drawback");
         }
-        int first = e.d(132);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -472,8 +472,8 @@ public class RandomDemo5 {
         System.out.println("hazard");
         Log.d("slavery", "association misled complement");
         for (int i = 0; i < 2; i++) {}
-        int first = e.d(139);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(119);
         // time is compared with fresh clock reads, so the printed line depends on timing.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -520,8 +520,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("solo extinguish alert trend underrepresented");
         }
-        int first = e.d(188);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always reached, so every call to this method ends by throwing.
         try {
@@ -543,10 +543,10 @@ public class RandomDemo5 {
         } else {
             System.out.println("frighten distinct insistent spot quartz classic misled");
         }
-        ArrayList words = e.p("resultant", "puppy", "subsequently", "testify", "worldwide");
+        ArrayList words = SharedHelpers.newArrayList("resultant", "puppy", "subsequently", "testify", "worldwide");
         // These four words are added to the list before the fifth is added and the list is
         // shuffled.
-        e.z(words, "unlimited", "sew", "infant", "calculation");
+        SharedHelpers.addAll(words, "unlimited", "sew", "infant", "calculation");
         ListUtils.shuffle(words, ListUtils.addAndRandom("introduce", words));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "overseas",
@@ -559,8 +559,8 @@ public class RandomDemo5 {
      * The args parameter is never read.
      */
     public static void printDatedListItem(String[] args) {
-        int first = e.d(159);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(46);
         // The Calendar from this call carries the random date that is formatted and printed with
         // the list.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import java.util.Random;
 public class RandomDemo6 {
 
     /**
-     * Prints a * b - a / b for two values from e.d. Integer division truncates, so with a = 7 and
+     * Prints a * b - a / b for two values from SharedHelpers.randomInt. Integer division truncates, so with a = 7 and
      * b = 2 the result is 14 - 3 = 11.
      */
     public void printCalculation() {
-        int a = e.d(53);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(51);
         // Throws ArithmeticException if b is 0. The product can wrap past Integer.MAX_VALUE.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The empty loop has no side effect and leaves no result.
@@ -43,8 +43,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("symmetry endurance shove stainless lever chop humorous amend division puff conviction restructure receipt arouse");
         }
-        int a = e.d(173);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -71,7 +71,7 @@ public class RandomDemo6 {
         // raw ArrayList does not enforce the element type.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 49);
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         // a * b is plain int arithmetic and wraps on overflow without error. a / b is integer
         // division: it truncates toward zero and throws ArithmeticException when b is 0.
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class RandomDemo6 {
      */
     public void calculateDateAndThrow() {
         int a = ListUtils.printAndRandomInt(172, System.out, "endow ferry questionable skip proficient catalogue diligence");
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.pickFromThree("executive",
                 ListUtils.setDayAndGetFormat(calendar, 5,
@@ -178,8 +178,8 @@ public class RandomDemo6 {
             System.out.println("humanistic survival edit regulate regenerative incur");
         }
         for (int i = 0; i < 95; i++) {}
-        int a = e.d(124);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("emphasize transaction formula vicinity scrap untrustworthy shed clutch genuine");
         Log.d("constituent", "turbulence restrain taper straightforward precision soy denial");
@@ -210,8 +210,8 @@ public class RandomDemo6 {
      * calendar from printCalculationAndGetCalendarAfterPick instead of Calendar.getInstance().
      */
     public static void showDateAndPick(String[] args) {
-        int a = e.d(13);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalculationAndGetCalendarAfterPick(a * b - a / b, System.out,
                 "Useless calculation: ", "coverage", "instantaneous recall advertise entitle spite succession");
         ArrayList list = ListUtils.newListOfFive("abolition",
@@ -232,8 +232,8 @@ public class RandomDemo6 {
      * Always returns "agonize", whatever was printed.
      */
     public String runMixedDemo() {
-        int a = e.d(11);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(57);
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dedicate");
@@ -271,7 +271,7 @@ public class RandomDemo6 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "even");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
                 "manuscript", "malice");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "initiative", "attachment"));
@@ -332,8 +332,8 @@ public class RandomDemo6 {
      * Always returns "deduction".
      */
     public String calculateDeduction() {
-        int a = e.d(44);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(62);
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("windy motel capital gamble bachelor intervene");
@@ -348,9 +348,9 @@ public class RandomDemo6 {
     }
 
     public void pickAndFormatDate() {
-        // The list comes from e.p with five items, then addThreeAndNewRandom runs before the
+        // The list comes from SharedHelpers.newArrayList with five items, then addThreeAndNewRandom runs before the
         // shuffle.
-        ArrayList list = e.p("flaw", "dilute", "relieved", "explicit", "dare");
+        ArrayList list = SharedHelpers.newArrayList("flaw", "dilute", "relieved", "explicit", "dare");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "episode", "allied", "infinitely"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -366,8 +366,8 @@ public class RandomDemo6 {
      * Always returns "notwithstanding".
      */
     public String formatAndPick() {
-        int a = e.d(125);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.pickFromFive("start",
                 ListUtils.setDayAndGetFormat(calendar, 5,
@@ -387,12 +387,12 @@ public class RandomDemo6 {
 
     public void pickAndCalculate() {
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("shark", "erect", "firmness", "layout", "furious");
+        ArrayList list = SharedHelpers.newArrayList("shark", "erect", "firmness", "layout", "furious");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "criticism", "duplicate", "segment"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 46);
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -401,10 +401,10 @@ public class RandomDemo6 {
      */
     public void calculateAndFail() {
         for (int i = 0; i < 17; i++) {}
-        // The random int here feeds the integer division below. A b of 0 from e.d would throw
+        // The random int here feeds the integer division below. A b of 0 from SharedHelpers.randomInt would throw
         // before the final throw.
         int a = ListUtils.pickFromTwoAndRandomInt(199, "damn", "derail figure merit hiss");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("handout simultaneously suspect");
         Calendar calendar = Calendar.getInstance();
@@ -441,7 +441,7 @@ public class RandomDemo6 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int a = ListUtils.printAndRandomInt(99, System.out, "underwear battery locust anniversary aspect crooked");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -450,7 +450,7 @@ public class RandomDemo6 {
      */
     public static void pickFromWordList(String[] args) {
         int a = ListUtils.printAndRandomInt(43, System.out, "largely convict dispensable propagate halve pest granite scope house");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("snack deliver realm footnote");
@@ -481,12 +481,12 @@ public class RandomDemo6 {
             System.out.println("imitate arc alternative dilute");
         }
         for (int i = 0; i < 62; i++) {}
-        ArrayList list = e.p("recruit", "installment", "mall", "cock", "workshop");
+        ArrayList list = SharedHelpers.newArrayList("recruit", "installment", "mall", "cock", "workshop");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "flock", "severe", "finely"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 60);
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
         ListUtils.printCalculationAndWords(a * b - a / b, System.out, "Useless calculation: ", "acquaintance",
                 "rapidity fright view");
         System.out.println("ordinarily even partition handbook consistent view commodity maple balcony property");
@@ -504,14 +504,14 @@ public class RandomDemo6 {
         } else {
             System.out.println("Mars harbour");
         }
-        int a = e.d(121);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("fury grateful hesitate readjust net guilt insurer");
     }
 
     /**
-     * The args parameter is never read. e.z receives the list before the shuffle, so the items it
+     * The args parameter is never read. SharedHelpers.addAll receives the list before the shuffle, so the items it
      * is given can take part in the random pick.
      */
     public static void buildDateListAndPick(String[] args) {
@@ -521,10 +521,10 @@ public class RandomDemo6 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "server");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ",
                 "probe", "ultraviolet");
-        e.z(list, "diversion", "hurl", "dine", "woodpecker");
+        SharedHelpers.addAll(list, "diversion", "hurl", "dine", "woodpecker");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("rash", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -533,7 +533,7 @@ public class RandomDemo6 {
     }
 
     /**
-     * Two e.z calls and addOneAndNewRandom each receive the list before it is shuffled.
+     * Two SharedHelpers.addAll calls and addOneAndNewRandom each receive the list before it is shuffled.
      */
     public void pickDateAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
@@ -542,8 +542,8 @@ public class RandomDemo6 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "submit", "sham", "shipment");
-        e.z(list, "team", "potential", "routine", "preset");
-        e.z(list, "bewilder", "elegant", "convince", "monster");
+        SharedHelpers.addAll(list, "team", "potential", "routine", "preset");
+        SharedHelpers.addAll(list, "bewilder", "elegant", "convince", "monster");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("surpass", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -555,10 +555,10 @@ public class RandomDemo6 {
         } else {
             System.out.println("hypothesis relieve observation mention hospitality adverse");
         }
-        // Both values come from e.d(34). If they are equal and nonzero, a / b is 1 and the result
+        // Both values come from SharedHelpers.randomInt(34). If they are equal and nonzero, a / b is 1 and the result
         // is a * a - 1.
-        int a = e.d(34);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printCalculationAndWords(a * b - a / b, System.out, "Useless calculation: ", "infinite",
                 "slash discern habitual merit undertaking awake alphabetical reception pose");
     }

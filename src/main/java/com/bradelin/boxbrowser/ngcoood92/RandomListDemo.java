@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomListDemo {
      * one call to the next.
      */
     public static void printShuffledItem(String[] args) {
-        ArrayList<String> items = e.p("astonishment", "correlation", "cluster", "biochemistry", "damn");
+        ArrayList<String> items = SharedHelpers.newArrayList("astonishment", "correlation", "cluster", "biochemistry", "damn");
 
         Random random = ListUtils.appendItemsThenRandom(items, "collective", "disastrous");
 
@@ -48,7 +48,7 @@ public class RandomListDemo {
         String picked = (String) ListUtils.pickRandom(items, new Random());
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 189);
 
-        int scale = e.d(27);
+        int scale = SharedHelpers.randomInt(27);
 
         // This is plain int arithmetic. A product that does not fit in 32 bits wraps around
         // silently. The division truncates toward zero and throws ArithmeticException if scale is
@@ -84,7 +84,7 @@ public class RandomListDemo {
      */
     public void logRandomListItem() {
         ArrayList<String> items = ListUtils.newListLogged(System.out, "subsidiary executive whoever summary incur citation overwhelming mask fierce", "bait", "contrary", "designate");
-        e.z(items, "robust", "breakthrough", "convincing", "inspire");
+        SharedHelpers.addAll(items, "robust", "breakthrough", "convincing", "inspire");
 
         Random random = ListUtils.appendAllThenRandom(items, "thoughtless", "punch", "extreme");
         ListUtils.shuffle(items, random);
@@ -119,8 +119,8 @@ public class RandomListDemo {
     public Date createDateStamp() {
         int base = 81;
         int offset = 64;
-        base = e.d(base);
-        offset = e.d(offset);
+        base = SharedHelpers.randomInt(base);
+        offset = SharedHelpers.randomInt(offset);
         // The same wrap and divide-by-zero rules apply here. The divisor is whatever value the
         // call above returned for offset.
         base = base * offset - base / offset;
@@ -191,7 +191,7 @@ public class RandomListDemo {
     }
 
     public void printCalendarForPick() {
-        ArrayList<String> items = e.p("plot", "mighty", "overturn", "mend", "potential");
+        ArrayList<String> items = SharedHelpers.newArrayList("plot", "mighty", "overturn", "mend", "potential");
         Random random = ListUtils.appendAllThenRandom(items, "circulation", "documentary", "royalty");
         ListUtils.shuffle(items, random);
 
@@ -213,7 +213,7 @@ public class RandomListDemo {
     public void printTimeComparison() {
         int seed = ListUtils.measure(148, "pessimist", "foam instinctively athletic administration");
         int offset = 137;
-        offset = e.d(offset);
+        offset = SharedHelpers.randomInt(offset);
         // seed is the value returned by ListUtils.measure. The wrap and divide-by-zero rules above
         // apply to this product and quotient.
         seed = seed * offset - seed / offset;
@@ -240,9 +240,9 @@ public class RandomListDemo {
 
     public void printDatedShuffle() {
         int value = 23;
-        value = e.d(value);
+        value = SharedHelpers.randomInt(value);
         int scale = 129;
-        scale = e.d(scale);
+        scale = SharedHelpers.randomInt(scale);
         // Both operands come from calls to the same helper. If scale comes back as 0, the division
         // throws before anything is printed.
         value = value * scale - value / scale;
@@ -253,8 +253,8 @@ public class RandomListDemo {
             // no-op
         }
 
-        ArrayList<String> items = e.p("microscopic", "weaver", "float", "vessel", "upgrade");
-        e.z(items, "outlaw", "cylinder", "disastrous", "dishonest");
+        ArrayList<String> items = SharedHelpers.newArrayList("microscopic", "weaver", "float", "vessel", "upgrade");
+        SharedHelpers.addAll(items, "outlaw", "cylinder", "disastrous", "dishonest");
 
         Random random = ListUtils.appendItemsThenRandom(items, "tiresome", "approximately");
         ListUtils.shuffle(items, random);
@@ -285,8 +285,8 @@ public class RandomListDemo {
         int a = 105;
         int b = 125;
 
-        a = e.d(a);
-        b = e.d(b);
+        a = SharedHelpers.randomInt(a);
+        b = SharedHelpers.randomInt(b);
 
         // Java evaluates a * b and a / b separately and then subtracts. For example, 10 * 3 - 10 /
         // 3 gives 30 - 3 = 27.
@@ -301,7 +301,7 @@ public class RandomListDemo {
      * The list pick happens before the calculation, so its output always comes first.
      */
     public String shuffleAndCalculate() {
-        ArrayList<String> items = e.p("suspect", "lace", "initial", "propaganda", "standardize");
+        ArrayList<String> items = SharedHelpers.newArrayList("suspect", "lace", "initial", "propaganda", "standardize");
         Random random = ListUtils.appendItemsThenRandom(items, "publicize", "oppose");
         ListUtils.shuffle(items, random);
 
@@ -314,7 +314,7 @@ public class RandomListDemo {
 
         int other = ListUtils.measure(103, "steal", "election scholarship whoever disillusion response bugle utilization lipstick priority comedy");
         int num = 188;
-        num = e.d(num);
+        num = SharedHelpers.randomInt(num);
         // other comes from ListUtils.measure. A zero num throws ArithmeticException here.
         int result = other * num - other / num;
 
@@ -384,8 +384,8 @@ public class RandomListDemo {
         int base = 129;
         int scale = 159;
 
-        base = e.d(base);
-        scale = e.d(scale);
+        base = SharedHelpers.randomInt(base);
+        scale = SharedHelpers.randomInt(scale);
         base = base * scale - base / scale;
 
         // The Calendar used for formatting is the one returned by printCalculationCalendar.
@@ -395,7 +395,7 @@ public class RandomListDemo {
         String date = sdf.format(cal.getTime());
 
         ArrayList<String> items = ListUtils.newListWithDate("peril", date, "snore", "detached", "hydrocarbon");
-        e.z(items, "troublesome", "inversely", "misinterpret", "steady");
+        SharedHelpers.addAll(items, "troublesome", "inversely", "misinterpret", "steady");
 
         Random random = LogHelper.appendAndRandom(items, "remarkable", "overwhelm", "brand", "notify");
         ListUtils.shuffle(items, random);
@@ -408,14 +408,14 @@ public class RandomListDemo {
     public String shuffleWithCalculation() {
         int base = 168;
         int scale = 86;
-        base = e.d(base);
-        scale = e.d(scale);
+        base = SharedHelpers.randomInt(base);
+        scale = SharedHelpers.randomInt(scale);
         // base is computed before the list exists, because newListWithCalc receives it as an
         // argument.
         base = base * scale - base / scale;
 
         ArrayList<String> items = ListUtils.newListWithCalc(base, System.out, "Useless calculation: ", "prestige", "embrace");
-        e.z(items, "flaw", "stagger", "certification", "whisker");
+        SharedHelpers.addAll(items, "flaw", "stagger", "certification", "whisker");
 
         Random random = LogHelper.appendAndRandom(items, "sheer", "prejudice", "reinforce", "payroll");
         ListUtils.shuffle(items, random);
@@ -438,7 +438,7 @@ public class RandomListDemo {
         int value = ListUtils.printCalculationValue(base, System.out, "interfere initially rap extinguish blast");
 
         int scale = 61;
-        scale = e.d(scale);
+        scale = SharedHelpers.randomInt(scale);
         int result = value * scale - value / scale;
 
         long millis = ListUtils.printCalculationTime(result, System.out, "Useless calculation: ");
@@ -470,8 +470,8 @@ public class RandomListDemo {
         int base = 115;
         int scale = 17;
 
-        base = e.d(base);
-        scale = e.d(scale);
+        base = SharedHelpers.randomInt(base);
+        scale = SharedHelpers.randomInt(scale);
         // The multiply-then-subtract order matters because integer division truncates, and a
         // different grouping would give a different result.
         base = base * scale - base / scale;
@@ -559,7 +559,7 @@ public class RandomListDemo {
             System.out.println("prior sensitivity steal indoor simplicity arc standardize report distinct divert geology excess overflow dispatch");
         }
 
-        ArrayList<String> items = e.p("infinity", "definite", "squeeze", "smuggle", "crisp");
+        ArrayList<String> items = SharedHelpers.newArrayList("infinity", "definite", "squeeze", "smuggle", "crisp");
         Random random = ListUtils.appendOneThenRandom("troublesome", items);
         ListUtils.shuffle(items, random);
 
@@ -613,7 +613,7 @@ public class RandomListDemo {
         value = ListUtils.scoreOf(value, label, date, token);
 
         int scale = 133;
-        scale = e.d(scale);
+        scale = SharedHelpers.randomInt(scale);
         value = value * scale - value / scale;
 
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class RandomListDemo2 {
              ii++
         ) {
         }
-        int first = e.d(113);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(169);
         // Int arithmetic: first / second truncates toward zero, and the product wraps on overflow.
         // For example, 7 and 2 give 14 - 3 = 11. If second is zero, the division throws
         // ArithmeticException before anything is printed.
@@ -121,8 +121,8 @@ public class RandomListDemo2 {
              ii++
         ) {
         }
-        int first = e.d(187);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(198);
         // Same expression as the other calculations. A zero second throws ArithmeticException, and
         // a large product wraps silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class RandomListDemo2 {
              ii++
         ) {
         }
-        int first = e.d(169);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -202,11 +202,11 @@ public class RandomListDemo2 {
         }
         Log.d("commission", "bureaucracy execution longitude principally obscure alien resign peel");
         int first = ListUtils.printAndNextInt(41, System.out, "govern utilization fighter systematic paragraph persistence");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "quest", "shift");
         // The four strings are appended before the shuffle below, so they can be picked as the
         // random item.
-        e.z(list, "royalty", "commentator", "endanger", "quota");
+        SharedHelpers.addAll(list, "royalty", "commentator", "endanger", "quota");
         // The three extra strings are added before the shuffle starts, because the helper call is
         // evaluated as an argument.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contrary", "circulation", "box"));
@@ -240,7 +240,7 @@ public class RandomListDemo2 {
         // non-zero.
         int index = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "persistent", "routine certainty streamline vitamin incapable steak").nextInt(21);
-        int factor = e.d(62);
+        int factor = SharedHelpers.randomInt(62);
         ListUtils.printValue(index * factor - index / factor, System.out, "Useless calculation: ");
         return "fabricate";
     }
@@ -270,8 +270,8 @@ public class RandomListDemo2 {
 
     public void shuffleAndLogDate() {
         // Five starting strings; four more are appended on the next line before the shuffle.
-        ArrayList list = e.p("provoke", "fence", "persecute", "enviable", "widely");
-        e.z(list, "negligible", "prospective", "supersonic", "embrace");
+        ArrayList list = SharedHelpers.newArrayList("provoke", "fence", "persecute", "enviable", "widely");
+        SharedHelpers.addAll(list, "negligible", "prospective", "supersonic", "embrace");
         // addOneAndRandom appends its string and supplies the Random before shuffle runs, so the
         // added item takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("resignation", list));
@@ -304,14 +304,14 @@ public class RandomListDemo2 {
              ii++
         ) {
         }
-        ArrayList list = e.p("margin", "fastener", "vital", "incense", "contend");
+        ArrayList list = SharedHelpers.newArrayList("margin", "fastener", "vital", "incense", "contend");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "testimony", "widen", "tack"));
         PrintStream out = System.out;
         // nextInt(63) yields 0 to 62 inclusive. Index 0 makes the result 0 whenever factor is
         // non-zero.
         int index = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "cluster", "can bead shrug").nextInt(63);
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         ListUtils.printValue(index * factor - index / factor, System.out, "Useless calculation: ");
     }
 
@@ -326,8 +326,8 @@ public class RandomListDemo2 {
              ii++
         ) {
         }
-        int first = e.d(185);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValueAndLog(
                 first * second - first / second, System.out, "Useless calculation: ", "shortage", "shorten persistent executive brood gravel initial momentum instinctively monarch bend"
         );
@@ -368,7 +368,7 @@ public class RandomListDemo2 {
              ii++) {
         }
         int first = ListUtils.printAndNextInt(132, System.out, "accumulate mournful stiffness extinct sneeze extravagant assault excuse");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("seaport excess consequence puzzle intake evaporate sanitation buffalo initially");
     }
@@ -399,7 +399,7 @@ public class RandomListDemo2 {
         int first = ListUtils.logAndNextInt(25, "predominant",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prediction");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "compulsory";
     }
@@ -409,8 +409,8 @@ public class RandomListDemo2 {
              ii < 89;
              ii++) {
         }
-        int first = e.d(23);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(58);
         // The printed result and the reference time come from one call, and the clock comparison
         // starts from it.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -419,7 +419,7 @@ public class RandomListDemo2 {
             } else {System.out.println("repeal endless widespread tragedy reconcile evaluate elevate tackle carpentry");
         }
         ArrayList list = LogHelper.listOf("purchase", "sector barren exaggerate optimism formulate", "baby", "limb", "stain");
-        e.z(list, "trivial", "circulation", "misfortune", "analogue");
+        SharedHelpers.addAll(list, "trivial", "circulation", "misfortune", "analogue");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("atom", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -428,7 +428,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleLogAndThrow() {
-        ArrayList list = e.p("resent", "signal", "customary", "disappearance", "heater");
+        ArrayList list = SharedHelpers.newArrayList("resent", "signal", "customary", "disappearance", "heater");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "geology", "propaganda"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -454,7 +454,7 @@ public class RandomListDemo2 {
     public void shuffleReportAndThrow() {
         ArrayList list = LogHelper.listOf("convert", "specification trim melody landscape eliminate", "faultless", "lounge",
                 "burner");
-        e.z(list, "glorify", "extent", "irritate", "vowel");
+        SharedHelpers.addAll(list, "glorify", "extent", "irritate", "vowel");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shove", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -508,8 +508,8 @@ public class RandomListDemo2 {
         } else if (System.currentTimeMillis() == now) {System.out.println("hydraulic margin triangular engagement bureaucracy recommendation shadowy");
             } else {System.out.println("persistence universally triangular undermine horn filter compartment");
         }
-        int first = e.d(65);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.printValueAndPairList(first * second - first / second, System.out, "Useless calculation: ", "faultless", "realistic solution");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enclosure", "lace"));
         PrintStream out = System.out;

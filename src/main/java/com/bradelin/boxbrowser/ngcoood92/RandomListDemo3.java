@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class RandomListDemo3 {
     // the cast throws ClassCastException.
     ArrayList list = ListUtils.createList("wildfire", birthDate, "dependant", "grip",
         "orchard check validity gap insignificant aspect");
-    e.z(list, "barely", "trigger", "seasick", "coincide"); // Add more items to the list
-    e.z(list, "predominantly", "amend", "administration", "ritual");
+    SharedHelpers.addAll(list, "barely", "trigger", "seasick", "coincide"); // Add more items to the list
+    SharedHelpers.addAll(list, "predominantly", "amend", "administration", "ritual");
     // The Random passed to shuffle is separate from the new Random used to pick the printed item,
     // so the pick is not tied to the shuffle order.
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("genuine", list)); // Shuffle the list
@@ -71,7 +71,7 @@ public class RandomListDemo3 {
         "yyyy-MM-dd")
         .format(calendar.getTime());
     int minutes = ListUtils.printAndNextInt(33, "permeate", birthDate, "overtake");
-    int seconds = e.d(51);
+    int seconds = SharedHelpers.randomInt(51);
     // This is int arithmetic, so the product can wrap on overflow and the division truncates
     // toward zero. For example, minutes 7 and seconds 3 give 7*3 - 7/3 = 21 - 2 = 19. A seconds
     // value of 0 throws ArithmeticException.
@@ -108,15 +108,15 @@ public class RandomListDemo3 {
         "yyyy-MM-dd")
         .format(calendar.getTime());
     ArrayList list = ListUtils.buildList("majority", birthDate, "peculiar", "discourage", "weave");
-    e.z(list, "correlation", "industrious", "notable", "cherish"); // Add more items to the list
-    e.z(list, "personality", "persuasion", "superficial", "whilst");
+    SharedHelpers.addAll(list, "correlation", "industrious", "notable", "cherish"); // Add more items to the list
+    SharedHelpers.addAll(list, "personality", "persuasion", "superficial", "whilst");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("ventilate", list)); // Shuffle the list
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     // minutes comes from this call and seconds from the next. The expression below divides by
     // seconds, so a zero value throws ArithmeticException.
     int minutes = ListUtils.printLineAndNextInt(165, System.out, "formulate normalization ritual Jupiter");
-    int seconds = e.d(161);
+    int seconds = SharedHelpers.randomInt(161);
     // The int product can overflow and wrap before the subtraction. For example, 10*4 - 10/4 = 40
     // - 2 = 38.
     ListUtils.printCalcAndCompareTime(minutes * seconds - minutes / seconds, System.out, "Useless calculation: ",
@@ -130,7 +130,7 @@ public class RandomListDemo3 {
    */
   public void pickRandomAndThrow() {
     // Randomly pick an item from a list, print it, and throw an exception
-    ArrayList list = e.p("author", "promotion", "fascinate", "shuttle", "conqueror");
+    ArrayList list = SharedHelpers.newArrayList("author", "promotion", "fascinate", "shuttle", "conqueror");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     // The Calendar returned here is the one mutated by the date-building calls below.
@@ -199,7 +199,7 @@ public class RandomListDemo3 {
     // Randomly pick an item from a list, print it, and return a date
     for (int i = 0; i < 92; i++) {
     }
-    ArrayList list = e.p("array", "convincing", "subordinate", "summit", "check");
+    ArrayList list = SharedHelpers.newArrayList("array", "convincing", "subordinate", "summit", "check");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("solidarity", list)); // Shuffle the list
     PrintStream out = System.out;
     return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -218,7 +218,7 @@ public class RandomListDemo3 {
     // below.
     int minutes = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 70);
-    int hours = e.d(131);
+    int hours = SharedHelpers.randomInt(131);
     // A hours value of 0 would throw ArithmeticException in minutes / hours. Otherwise the result
     // is truncating int arithmetic that can wrap.
     long endTime = ListUtils.printCalcAndTime(minutes * hours - minutes / hours, System.out,
@@ -262,7 +262,7 @@ public class RandomListDemo3 {
     PrintStream out = System.out;
     int minutes = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out, 32);
-    int hours = e.d(146);
+    int hours = SharedHelpers.randomInt(146);
     ListUtils.printCalc(minutes * hours - minutes / hours, System.out, "Useless calculation: ");
     return "trade-off";
   }
@@ -292,7 +292,7 @@ public class RandomListDemo3 {
     } else {
       System.out.println("awesome multitude initially invasion handgun occur engage liability constrain sample economically obedient diminish breezy");
     }
-    ArrayList list = e.p("ultimate", "encounter", "hazard", "hostile", "slim");
+    ArrayList list = SharedHelpers.newArrayList("ultimate", "encounter", "hazard", "hostile", "slim");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "outdated", "democracy", "extra", "modify"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -342,7 +342,7 @@ public class RandomListDemo3 {
   public void runCalculation() {
     // Perform useless calculation
     int minutes = ListUtils.printPairAndNextInt(109, "shortage", "ruling publicize yoke competitor rear throne hum");
-    int hours = e.d(42);
+    int hours = SharedHelpers.randomInt(42);
     ListUtils.printCalc(minutes * hours - minutes / hours, System.out, "Useless calculation: ");
   }
 
@@ -367,8 +367,8 @@ public class RandomListDemo3 {
     // Shuffle a list, get a random date, and print a message based on time comparison
     for (int i = 0; i < 95; i++) {
     }
-    ArrayList list = e.p("baby", "stairway", "enrich", "perception", "vector");
-    e.z(list, "suffice", "refine", "troop", "temptation"); // Add items to the list
+    ArrayList list = SharedHelpers.newArrayList("baby", "stairway", "enrich", "perception", "vector");
+    SharedHelpers.addAll(list, "suffice", "refine", "troop", "temptation"); // Add items to the list
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("hack", list)); // Shuffle the list
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -404,7 +404,7 @@ public class RandomListDemo3 {
     } else {
       System.out.println("cavity infinity inflation modify lodging convict appendix mature southwards retail alphabetical facilitate");
     }
-    ArrayList list = e.p("blouse", "transmit", "untrustworthy", "genetic", "cloudy");
+    ArrayList list = SharedHelpers.newArrayList("blouse", "transmit", "untrustworthy", "genetic", "cloudy");
     ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "pregnant", "ornament", "individual"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -422,7 +422,7 @@ public class RandomListDemo3 {
    */
   public void calendarFromCalc() {
     int minutes = ListUtils.printPairAndNextInt(53, "complaint", "doubtless roundabout");
-    int hours = e.d(63);
+    int hours = SharedHelpers.randomInt(63);
     Calendar calendar = LogHelper.printCalcAndCalendar(minutes * hours - minutes / hours, System.out,
         "Useless calculation: ");
     String birthDate = ListUtils.setAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -436,7 +436,7 @@ public class RandomListDemo3 {
    * Always throws RuntimeException after printing and logging.
    */
   public void shuffleAndFail() {
-    ArrayList list = e.p("appoint", "mobilize", "bacon", "optimistic", "postulate");
+    ArrayList list = SharedHelpers.newArrayList("appoint", "mobilize", "bacon", "optimistic", "postulate");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("smart", list)); // Shuffle the list
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -474,8 +474,8 @@ public class RandomListDemo3 {
     }
     // Both operands come from separate calls. The divisor must not be 0, or the expression throws
     // ArithmeticException.
-    int minutes = e.d(25);
-    int hours = e.d(195);
+    int minutes = SharedHelpers.randomInt(25);
+    int hours = SharedHelpers.randomInt(195);
     ListUtils.printCalc(minutes * hours - minutes / hours, System.out, "Useless calculation: ");
     return "adjoin";
   }
@@ -497,7 +497,7 @@ public class RandomListDemo3 {
     }
     int minutes = ListUtils.printPairAndNextInt(94, "disorder",
         "exceed accurate theory endurance extent mighty diagnose assault wag");
-    int hours = e.d(118);
+    int hours = SharedHelpers.randomInt(118);
     ListUtils.printCalc(minutes * hours - minutes / hours, System.out, "Useless calculation: ");
   }
 
@@ -513,8 +513,8 @@ public class RandomListDemo3 {
     } else {
       System.out.println("triumphant terrorist evaluation competitor radiant hazardous wrench skyrocket exemplify representative");
     }
-    int minutes = e.d(62);
-    int hours = e.d(142);
+    int minutes = SharedHelpers.randomInt(62);
+    int hours = SharedHelpers.randomInt(142);
     ListUtils.printCalc(minutes * hours - minutes / hours, System.out, "Useless calculation: ");
   }
 
@@ -534,7 +534,7 @@ public class RandomListDemo3 {
   }
 
   public void shuffleAndCompareElapsed() {
-    ArrayList list = e.p("refrain", "suffice", "bearing", "subscription", "junction");
+    ArrayList list = SharedHelpers.newArrayList("refrain", "suffice", "bearing", "subscription", "junction");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("skip", list)); // Shuffle the list
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -573,7 +573,7 @@ public class RandomListDemo3 {
     LogHelper.printWords("prestige", birthDate, "lengthen");
     ArrayList list = ListUtils.printAndBuildList(System.out,
         "hinder algebra bypass incidentally expect charge server server agony", "antenna", "scandal", "impose");
-    e.z(list, "vault", "filth", "legislator", "expenditure"); // Add additional items
+    SharedHelpers.addAll(list, "vault", "filth", "legislator", "expenditure"); // Add additional items
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cavity", "lessen"));
     PrintStream out = System.out;
     // nextInt(195) returns a value from 0 to 194. A minutes value of 0 makes the whole expression
@@ -581,7 +581,7 @@ public class RandomListDemo3 {
     int minutes = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out,
         "legislation", "private abundance input simple loosely considerable snore").nextInt(195);
-    int hours = e.d(136);
+    int hours = SharedHelpers.randomInt(136);
     ListUtils.printCalc(minutes * hours - minutes / hours, System.out, "Useless calculation: ");
   }
 
@@ -590,7 +590,7 @@ public class RandomListDemo3 {
    * from the Calendar returned by printCalcAndCalendar.
    */
   public void shuffleTimeAndDate() {
-    ArrayList list = e.p("fore", "practical", "ridiculous", "roam", "hurl");
+    ArrayList list = SharedHelpers.newArrayList("fore", "practical", "ridiculous", "roam", "hurl");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("fill", list)); // Shuffle the list
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -604,8 +604,8 @@ public class RandomListDemo3 {
     } else {
       System.out.println("conscientious check seasick amplitude telex denationalize yoke oblige");
     }
-    int minutes = e.d(95);
-    int hours = e.d(67);
+    int minutes = SharedHelpers.randomInt(95);
+    int hours = SharedHelpers.randomInt(67);
     Calendar calendar = LogHelper.printCalcAndCalendar(minutes * hours - minutes / hours, System.out,
         "Useless calculation: ");
     String birthDate = ListUtils.setAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -629,8 +629,8 @@ public class RandomListDemo3 {
     } else {
       System.out.println("pal clamp tasteless deterioration mobility bushel apartment");
     }
-    int minutes = e.d(45);
-    int hours = e.d(33);
+    int minutes = SharedHelpers.randomInt(45);
+    int hours = SharedHelpers.randomInt(33);
     Calendar calendar = LogHelper.printCalcAndCalendar(minutes * hours - minutes / hours, System.out,
         "Useless calculation: ");
     String birthDate = ListUtils.setAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -684,8 +684,8 @@ public class RandomListDemo3 {
   public void calcListShuffle() {
     for (int i = 0; i < 70; i++) {
     }
-    int minutes = e.d(189);
-    int hours = e.d(115);
+    int minutes = SharedHelpers.randomInt(189);
+    int hours = SharedHelpers.randomInt(115);
     // The int expression can wrap on overflow, and a zero divisor throws before the list is built.
     ArrayList list = ListUtils.printCalcAndBuildList(minutes * hours - minutes / hours, System.out,
         "Useless calculation: ", "directory", "unfold");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -19,7 +19,7 @@ public class RandomListDemo4 {
     public static void printRandomItemAndDate(String[] args) {
         // The shuffle below is seeded or sourced from whatever addTwoItems returns, so the two
         // extra items are added to the list before it is shuffled and picked from.
-        ArrayList list = e.p("generosity","Christian","mystery","network","expenditure");
+        ArrayList list = SharedHelpers.newArrayList("generosity","Christian","mystery","network","expenditure");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "electrode", "affiliate"));
         PrintStream out = System.out;
         // pickRandom's result is cast to String, so every element placed in the list must be a
@@ -68,7 +68,7 @@ public class RandomListDemo4 {
             "positively"
         );
         // x / y throws ArithmeticException when y is zero. x * y wraps silently on int overflow.
-        int x = day, y = e.d(133);
+        int x = day, y = SharedHelpers.randomInt(133);
         // For example, with x = 7 and y = 3, the value is 21 - 2 = 19. Integer division truncates
         // toward zero.
         int firstVariable = x * y - x / y;
@@ -86,7 +86,7 @@ public class RandomListDemo4 {
     }
 
     public static void runCalculationOnly(String[] args) {
-        int x = e.d(197), y = e.d(127);
+        int x = SharedHelpers.randomInt(197), y = SharedHelpers.randomInt(127);
         // The name "flag" aside, this is an ordinary int result. With x = 10 and y = 4, it is 40 -
         // 2 = 38.
         int flag = x * y - x / y;
@@ -164,7 +164,7 @@ public class RandomListDemo4 {
         LogHelper.logDate(label, formattedString, "promotion");
         // x is drawn before y. Swapping them changes which value is the divisor, and so the
         // zero-divisor case.
-        int x = ListUtils.printAndNextInt(119, System.out, "coastal"), y = e.d(60);
+        int x = ListUtils.printAndNextInt(119, System.out, "coastal"), y = SharedHelpers.randomInt(60);
         int firstVariable = x * y - x / y;
         // The printed calculation and the list come from one call. The list then receives the
         // shuffle and pick that follow.
@@ -175,7 +175,7 @@ public class RandomListDemo4 {
     }
 
     public void showShuffledList() {
-        ArrayList list = e.p("fulfill","melody","inexhaustible","frustrate","accidentally");
+        ArrayList list = SharedHelpers.newArrayList("fulfill","melody","inexhaustible","frustrate","accidentally");
         // The two items are appended before shuffling, so they can be the picked item.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "shipbuilding", "penalty"));
         PrintStream out = System.out;
@@ -191,7 +191,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("commence tickle");
         }
-        ArrayList list = e.p("watt","excuse","decode","dissolve","propel");
+        ArrayList list = SharedHelpers.newArrayList("watt","excuse","decode","dissolve","propel");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "gigantic", "descent"));
         PrintStream out = System.out;
         String label = "minimize";
@@ -221,12 +221,12 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.logDateAndList("jean",formattedDate,"insignificant","deterioration","abolition");
         // Four items are added here and four more on the next line, so the pick draws from the
         // original entries plus these eight.
-        e.z(list, "meditate", "vocation", "disgrace", "distort");
+        SharedHelpers.addAll(list, "meditate", "vocation", "disgrace", "distort");
         // The argument is evaluated first, so the four items go in before the list is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "scope", "biography", "album", "alert"));
         PrintStream out = System.out;
         // The pick happens before the int is drawn, and that int becomes x below.
-        int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 183), y = e.d(110);
+        int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 183), y = SharedHelpers.randomInt(110);
         int firstVariable = x * y - x / y;
         ListUtils.printCalculation(firstVariable, System.out, "Useless calculation: ");
     }
@@ -248,14 +248,14 @@ public class RandomListDemo4 {
         Date builtinDate = calendar.getTime();
         String formattedDate = converted.format(builtinDate);
         int lastDay = ListUtils.logDateAndNextInt(76, label, formattedDate, "deprivation");
-        int x = lastDay, y = e.d(179);
+        int x = lastDay, y = SharedHelpers.randomInt(179);
         int firstVariable = x * y - x / y;
         // The returned Date comes from the calculation helper, not from the calendar built above.
         return ListUtils.printCalculationAndDate(firstVariable, System.out, "Useless calculation: ");
     }
 
     public void showWeightedList() {
-        int x = e.d(32), y = e.d(93);
+        int x = SharedHelpers.randomInt(32), y = SharedHelpers.randomInt(93);
         int flag = x * y - x / y;
         long valueA = ListUtils.printCalculationAndTime(flag, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < valueA) {
@@ -271,7 +271,7 @@ public class RandomListDemo4 {
             // empty loop
         }
 
-        ArrayList list = e.p("carpenter","costume","initiative","novel","pipe");
+        ArrayList list = SharedHelpers.newArrayList("carpenter","costume","initiative","novel","pipe");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "perpetual", "session", "mixer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -283,7 +283,7 @@ public class RandomListDemo4 {
     }
 
     public void showRandomOrdering() {
-        ArrayList list = e.p("complicated","overexcited","butt","turtle","trait");
+        ArrayList list = SharedHelpers.newArrayList("complicated","overexcited","butt","turtle","trait");
         // Only one item is added, so the pick draws from six candidates if the helper adds exactly
         // that one.
         ListUtils.shuffle(list, ListUtils.addItem("nice", list));
@@ -315,7 +315,7 @@ public class RandomListDemo4 {
             // empty loop
         }
 
-        int x = e.d(66), y = e.d(71);
+        int x = SharedHelpers.randomInt(66), y = SharedHelpers.randomInt(71);
         int firstVariable = x * y - x / y;
         ListUtils.printCalculation(firstVariable, System.out, "Useless calculation: ");
         System.out.println("album eternal inflation shrewd");
@@ -334,7 +334,7 @@ public class RandomListDemo4 {
     }
 
     public void runEarlyExitCalculation() {
-        int x = e.d(63), y = e.d(142);
+        int x = SharedHelpers.randomInt(63), y = SharedHelpers.randomInt(142);
         int firstVariable = x * y - x / y;
         long valueA = ListUtils.printCalculationAndTime(firstVariable, System.out, "Useless calculation: ");
         // As above, the method ends early unless the clock has moved past valueA.
@@ -364,13 +364,13 @@ public class RandomListDemo4 {
         } else {
             System.out.println("foam fury tanker carpentry ware edit");
         }
-        ArrayList list = e.p("intense","generate","endanger","badge","intolerant");
+        ArrayList list = SharedHelpers.newArrayList("intense","generate","endanger","badge","intolerant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Random random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "apparent", "notify bamboo weaver");
         // nextInt(22) yields 0 to 21 inclusive, so x is never negative here.
         int value2 = random.nextInt(22);
-        int x = value2, y = e.d(120);
+        int x = value2, y = SharedHelpers.randomInt(120);
         // With x = 0 the result is 0 whatever y is, unless y is zero, in which case the division
         // throws.
         int firstVariable = x * y - x / y;
@@ -385,7 +385,7 @@ public class RandomListDemo4 {
 
         String formattedString = fmt.format(calendar.getTime());
         int lastDay = ListUtils.logDateAndNextInt(124, label, formattedString, "hostile");
-        int x = lastDay, y = e.d(112);
+        int x = lastDay, y = SharedHelpers.randomInt(112);
         int firstVariable = x * y - x / y;
         ArrayList list = (ListUtils.printCalculationAndList(firstVariable, System.out, "Useless calculation: ", "evolution", "sardine"));
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "discipline", "integrity", "indoor"));
@@ -418,7 +418,7 @@ public class RandomListDemo4 {
         Date builtinDate = calendar.getTime();
         String formattedDate = converted.format(builtinDate);
         int value2 = ListUtils.logDateAndNextInt(42, "mask", formattedDate, "essential");
-        int x = value2, y = e.d(59);
+        int x = value2, y = SharedHelpers.randomInt(59);
         int firstVariable = x * y - x / y;
         return ListUtils.printCalculationAndDate(firstVariable, System.out, "Useless calculation: ");
     }
@@ -426,7 +426,7 @@ public class RandomListDemo4 {
     public void showSortedListReport() {
         // The three literals are joined at compile time into one string argument.
         ArrayList list = (ListUtils.printAndList(System.out, "prominent oxidize" + " acquaintance empirical" + " clasp", "incur", "segregation", "imminent"));
-        e.z(list, "Roman", "notwithstanding", "junction", "payroll");
+        SharedHelpers.addAll(list, "Roman", "notwithstanding", "junction", "payroll");
         ListUtils.shuffle(list, ListUtils.addItem("productive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -443,7 +443,7 @@ public class RandomListDemo4 {
             System.out.println("destructive assemble incompetent personality");
         }
         // x is obtained from the logging helper before y, which keeps the order of the log output.
-        int x = ListUtils.logAndNextInt(37, "report", "box bugle"), y = e.d(168);
+        int x = ListUtils.logAndNextInt(37, "report", "box bugle"), y = SharedHelpers.randomInt(168);
         int firstVariable = x * y - x / y;
         ListUtils.printCalculation(firstVariable, System.out, "Useless calculation: ");
     }
@@ -467,7 +467,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("towards stove confess fresh prick flame proverb");
         }
-        int x = e.d(172), y = e.d(135);
+        int x = SharedHelpers.randomInt(172), y = SharedHelpers.randomInt(135);
         int firstVariable = x * y - x / y;
         ListUtils.printCalculation(firstVariable, System.out, "Useless calculation: ");
     }
@@ -495,7 +495,7 @@ public class RandomListDemo4 {
     }
 
     public void throwFailedAfterList() {
-        ArrayList list = e.p("fort","negative","disarm","transform","brutal");
+        ArrayList list = SharedHelpers.newArrayList("fort","negative","disarm","transform","brutal");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "smart", "interfere"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "relieve","acquaint shipment vector input criteria");
@@ -513,7 +513,7 @@ public class RandomListDemo4 {
     }
 
     public String runCalculationLabel() {
-        int x = e.d(189), y = e.d(163);
+        int x = SharedHelpers.randomInt(189), y = SharedHelpers.randomInt(163);
         int firstVariable = x * y - x / y;
         ListUtils.printCalculation(firstVariable, System.out, "Useless calculation: ");
         return "resemblance";
@@ -527,7 +527,7 @@ public class RandomListDemo4 {
 
         String formattedString = fmt.format(calendar.getTime());
         ArrayList list = (ListUtils.logDateAndList(label,formattedString,"indignation","profound","negligible"));
-        e.z(list, "neutron", "maiden", "nightmare", "collapse");
+        SharedHelpers.addAll(list, "neutron", "maiden", "nightmare", "collapse");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "threshold", "satisfactorily", "cylinder", "tangle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -556,10 +556,10 @@ public class RandomListDemo4 {
         SimpleDateFormat fmt = ListUtils.applyDayAndFormatter(calendar, 5, dayOfMonth, "yyyy-MM-dd");
 
         String formattedString = fmt.format(calendar.getTime());
-        // This list receives eight added items before the shuffle: four from e.z and four from
+        // This list receives eight added items before the shuffle: four from SharedHelpers.addAll and four from
         // addFourItems.
         ArrayList list = (ListUtils.logDateAndStartList(label,formattedString,"lessen","sheriff","underfunded subscript"));
-        e.z(list, "lever", "reel", "resign", "yearn");
+        SharedHelpers.addAll(list, "lever", "reel", "resign", "yearn");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "scrap", "brutal", "criteria", "explicit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -580,7 +580,7 @@ public class RandomListDemo4 {
     }
 
     public void logCalendarFromCalculation() {
-        int x = e.d(90), y = e.d(117);
+        int x = SharedHelpers.randomInt(90), y = SharedHelpers.randomInt(117);
         int firstVariable = x * y - x / y;
         // The calendar comes from the calculation helper, so the date steps below act on that
         // instance.

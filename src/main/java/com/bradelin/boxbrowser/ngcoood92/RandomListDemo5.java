@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("concert modesty capture chill gnaw satisfaction grind prestige dispensable hydrocarbon");
         }
-        int base = e.d(172);
-        int multiplier = e.d(62);
+        int base = SharedHelpers.randomInt(172);
+        int multiplier = SharedHelpers.randomInt(62);
         // Java int division truncates toward zero, and the multiplication wraps silently on
         // overflow. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class RandomListDemo5 {
         // The loop body is empty, so the loop only spends iterations and changes no state.
         for (int i = 0; i < iteration_count; i++) {
         }
-        ArrayList items = e.p("lengthen", "propagate", "certify", "novel", "sturdy");
+        ArrayList items = SharedHelpers.newArrayList("lengthen", "propagate", "certify", "novel", "sturdy");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "uniformly", "curb", "violent"));
         PrintStream out = System.out;
         // The cast to String holds only while every element in the list is a String, as all the
@@ -57,8 +57,8 @@ public class RandomListDemo5 {
      * element.
      */
     public static void pickRandomFromList(String[] args) {
-        ArrayList items = e.p("subconscious", "fury", "bridge", "pattern", "disastrous");
-        e.z(items, "dreadful", "unlock", "resign", "wedge");
+        ArrayList items = SharedHelpers.newArrayList("subconscious", "fury", "bridge", "pattern", "disastrous");
+        SharedHelpers.addAll(items, "dreadful", "unlock", "resign", "wedge");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "soften", "perpetual"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -66,14 +66,14 @@ public class RandomListDemo5 {
     }
 
     public static void printDateAndCalc(String[] args) {
-        ArrayList items = e.p("likeness", "estate", "siren", "courteous", "apologize");
+        ArrayList items = SharedHelpers.newArrayList("likeness", "estate", "siren", "courteous", "apologize");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "esteem", "degradation", "disturbance"));
         PrintStream out = System.out;
         // The returned int depends on the value 135 passed in, and it becomes the left operand of
         // the calculation below.
         int counter = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 135);
-        int some_number = e.d(192);
+        int some_number = SharedHelpers.randomInt(192);
         // Integer arithmetic: the quotient truncates toward zero, and the product wraps on
         // overflow instead of failing.
         ListUtils.printValue(counter * some_number - counter / some_number, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomListDemo5 {
      * logs, and finally prints an integer calculation.
      */
     public String printRandomLogAndCalc() {
-        ArrayList items = e.p("cumulative", "windmill", "successively", "detached", "jewellery");
+        ArrayList items = SharedHelpers.newArrayList("cumulative", "windmill", "successively", "detached", "jewellery");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "strap", "lessen", "deviate", "commission"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -189,7 +189,7 @@ public class RandomListDemo5 {
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "tempt");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // The quotient truncates toward zero. For example, first = 50 and second = 7 give 350 - 7
         // = 343.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -201,8 +201,8 @@ public class RandomListDemo5 {
      * "yyyy-MM-dd".
      */
     public void printCalcAndDate() {
-        int a = e.d(63);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(173);
         Calendar calendar = LogHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
                 "mournful", "courteous hostile unintentionally hamper grasp sensible obscure cradle");
         LogHelper.logWithValue("largely",
@@ -262,7 +262,7 @@ public class RandomListDemo5 {
         }
         int value = ListUtils.logAndRandomInt(73, "log",
                 "capital mob facility withdraw colonist neighbouring degrade ramble dynamics");
-        int baseValue = e.d(14);
+        int baseValue = SharedHelpers.randomInt(14);
         ListUtils.printValue(value * baseValue - value / baseValue, System.out, "Useless calculation: ");
         int maxIterations2 = 88;
         for (int index = 0; index < maxIterations2; index++) {
@@ -342,7 +342,7 @@ public class RandomListDemo5 {
      */
     public void printCalcAndCompareTime() {
         int entryCounter = ListUtils.printAndRandomInt(128, System.out, "polymer");
-        int secondary = e.d(186);
+        int secondary = SharedHelpers.randomInt(186);
         ListUtils.printValue(entryCounter * secondary - entryCounter / secondary, System.out, "Useless calculation: ");
 
         int maxIterations = 21;
@@ -373,7 +373,7 @@ public class RandomListDemo5 {
                     "chronicle exemplify warning kidnap resolute bizarre inertia convention contend kidnap refrain location thesis bridge brutal");
         }
 
-        ArrayList items = e.p("abnormally", "pluck", "filament", "wholesome", "charcoal");
+        ArrayList items = SharedHelpers.newArrayList("abnormally", "pluck", "filament", "wholesome", "charcoal");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "purchase", "regulation"));
         PrintStream out = System.out;
         Date randomDate = LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "),
@@ -439,7 +439,7 @@ public class RandomListDemo5 {
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "tuition", "implement", "portable");
-        e.z(items, "gust", "ideologically", "overlook", "stiffness");
+        SharedHelpers.addAll(items, "gust", "ideologically", "overlook", "stiffness");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "shatter", "resume"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -455,7 +455,7 @@ public class RandomListDemo5 {
         int maxIterations3 = 68;
         for (int j = 0; j < maxIterations3; j++) {
         }
-        ArrayList items = e.p("grant", "marine", "formulate", "underrepresented", "conceit");
+        ArrayList items = SharedHelpers.newArrayList("grant", "marine", "formulate", "underrepresented", "conceit");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "body", "quarterly", "promotion"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -498,8 +498,8 @@ public class RandomListDemo5 {
                     "influence context ancient liberation frail definite extinction detective tanker jelly puff detached proximately");
         }
 
-        int base = e.d(109);
-        int multiplier = e.d(69);
+        int base = SharedHelpers.randomInt(109);
+        int multiplier = SharedHelpers.randomInt(69);
         ListUtils.printValueAndLog(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "vine",
                 "fault malicious trait salute");
     }
@@ -512,7 +512,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < maxIterations; i++) {
         }
         int limit = ListUtils.printAndRandomInt(78, System.out, "validity composite redundant");
-        int baseValue = e.d(82);
+        int baseValue = SharedHelpers.randomInt(82);
         ListUtils.printValue(limit * baseValue - limit / baseValue, System.out, "Useless calculation: ");
 
         return "consensus";
@@ -522,8 +522,8 @@ public class RandomListDemo5 {
      * Prints the integer expression num1 * num2 - num1 / num2, then returns a constant.
      */
     public String printCalcAndReturnBuck() {
-        int num1 = e.d(161);
-        int num2 = e.d(144);
+        int num1 = SharedHelpers.randomInt(161);
+        int num2 = SharedHelpers.randomInt(144);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         return "buck";
@@ -542,7 +542,7 @@ public class RandomListDemo5 {
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "pacific", "cereal", "virtual");
-        e.z(items, "mechanism", "stagger", "clamp", "damn");
+        SharedHelpers.addAll(items, "mechanism", "stagger", "clamp", "damn");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "collective", "thrive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -572,13 +572,13 @@ public class RandomListDemo5 {
      * The count comes from nextInt(17), so it ranges from 0 to 16 inclusive.
      */
     public void printRandomCalendar() {
-        ArrayList items = e.p("unlimited", "vein", "decline", "trader", "transverse");
+        ArrayList items = SharedHelpers.newArrayList("unlimited", "vein", "decline", "trader", "transverse");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("specification", items));
         PrintStream out = System.out;
         int count = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, "virtual",
                 "applicable cereal analytical dynamo conflict grasshopper liable haunt way").nextInt(17);
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
 
         // With count between 0 and 16, count / divisor is 0 whenever the divisor is greater than
         // 16.
@@ -600,7 +600,7 @@ public class RandomListDemo5 {
     public void printRandomItemThenThrow() {
         ArrayList items = LogHelper.newItemList("realm", "symphony hardy rebuke prose fastener", "integral", "ballet",
                 "expertise");
-        e.z(items, "infect", "marsh", "interpret", "bid");
+        SharedHelpers.addAll(items, "infect", "marsh", "interpret", "bid");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "twilight", "goddess", "observe"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -669,9 +669,9 @@ public class RandomListDemo5 {
         int maxIterations = 18;
         for (int i = 0; i < maxIterations; i++) {
         }
-        int a = e.d(88);
+        int a = SharedHelpers.randomInt(88);
 
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         // Same as the other calculations, split into steps. For example, a = 20 and b = 6 give 120
         // - 3 = 117.
         int computed_val0 = a * b;
@@ -694,8 +694,8 @@ public class RandomListDemo5 {
      * then prints and logs one element.
      */
     public void printRandomAfterShuffle() {
-        ArrayList elements = e.p("composite", "soothe", "kindle", "confidential", "periodic");
-        e.z(elements, "sensible", "questionable", "stabilize", "transition");
+        ArrayList elements = SharedHelpers.newArrayList("composite", "soothe", "kindle", "confidential", "periodic");
+        SharedHelpers.addAll(elements, "sensible", "questionable", "stabilize", "transition");
         ListUtils.shuffle(elements, ListUtils.addOneAndGetRandom("hamper", elements));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -714,7 +714,7 @@ public class RandomListDemo5 {
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "prophet", "currently", "fro");
-        e.z(items, "paradox", "equilibrium", "multitude", "forsake");
+        SharedHelpers.addAll(items, "paradox", "equilibrium", "multitude", "forsake");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "circulation", "epidemic", "aviation", "robust"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class RandomListSamples {
      * The argument array is never read, so null is accepted.
      */
     public static void printCalculationAndLine(String[] args) {
-        int first = e.d(67);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(105);
         // Java int arithmetic: the division truncates toward zero and throws ArithmeticException
         // if second is 0. The product wraps silently on overflow rather than failing.
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -54,8 +54,8 @@ public class RandomListSamples {
         }
         // The list is filled in steps before the shuffle, so every word added here and in the next
         // line takes part in the random pick.
-        ArrayList<String> stringList = e.p("slack", "track", "negotiation", "obligation", "fowl");
-        e.z(stringList, "tension", "outperform", "engage", "cavity");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("slack", "track", "negotiation", "obligation", "fowl");
+        SharedHelpers.addAll(stringList, "tension", "outperform", "engage", "cavity");
         util.ListUtils.shuffle(stringList, util.ListUtils.addPairAndNewRandom(stringList, "garage", "expedition"));
         PrintStream outputStream = System.out;
         // A new Random is made for the pick, separate from the one used for the shuffle. The pick
@@ -69,8 +69,8 @@ public class RandomListSamples {
      * clock readings and random choices.
      */
     public java.util.Date pickRandomAndCompute() {
-        ArrayList<String> textList = e.p("foreign", "subscription", "municipal", "snap", "grave");
-        e.z(textList, "allied", "bushel", "entrepreneur", "pest");
+        ArrayList<String> textList = SharedHelpers.newArrayList("foreign", "subscription", "municipal", "snap", "grave");
+        SharedHelpers.addAll(textList, "allied", "bushel", "entrepreneur", "pest");
         util.ListUtils.shuffle(textList, util.ListUtils.addAndNewRandom("diligence", textList));
         PrintStream consoleOutput = System.out;
         String chosenValue = util.ListUtils.pickRandom(textList, new Random());
@@ -85,8 +85,8 @@ public class RandomListSamples {
         } else {
             System.out.println("extreme crush unintentionally");
         }
-        int first = e.d(94);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(40);
         // The value passed on can overflow or truncate as described for the int arithmetic above.
         // A zero divisor throws before any Date is returned.
         return util.ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class RandomListSamples {
         } else {
             System.out.println("motel symmetrical dissolve scrap");
         }
-        int first = e.d(90);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(69);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reflect prevail warfare positive equator tone dry eliminate divert");
     }
@@ -172,8 +172,8 @@ public class RandomListSamples {
         Log.d("message", "abuse property");
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(53);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(136);
         // This helper both prints the calculation and builds the starting list. Reordering the
         // steps would change the order of the output.
         ArrayList<String> woList = util.ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "operation", "metallic");
@@ -206,8 +206,8 @@ public class RandomListSamples {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(190);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(65);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -240,7 +240,7 @@ public class RandomListSamples {
         // This helper returns an int that is then used as the left operand, so its value feeds the
         // calculation below.
         int temperature = util.ListUtils.dateEntryRandomInt(137, "bacon", finalDate, "therapy");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         // The truncating division and possible overflow described above apply here as well.
         util.ListUtils.printCalculation(temperature * divisor - temperature / divisor, System.out, "Useless calculation: ");
     }
@@ -259,8 +259,8 @@ public class RandomListSamples {
     }
 
     public void shufflePairAndPick() {
-        int first = e.d(50);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(36);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {
@@ -297,7 +297,7 @@ public class RandomListSamples {
 
         // This helper prints its first string and returns a list built from the remaining three.
         ArrayList<String> list = util.ListUtils.printAndListOf(System.out, "baffle number incorporate upgrade pave persistence abstract", "overtake", "Mars", "quantifiable");
-        e.z(list, "moderately", "defy", "compartment", "govern");
+        SharedHelpers.addAll(list, "moderately", "defy", "compartment", "govern");
         util.ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "regulate", "trait", "institution", "agony"));
         PrintStream out = System.out;
         String value = util.ListUtils.pickRandom(list, new Random());
@@ -309,7 +309,7 @@ public class RandomListSamples {
                 out,
                 138
         );
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         return util.ListUtils.printCalculationAndDate(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 
@@ -318,8 +318,8 @@ public class RandomListSamples {
      * output.
      */
     public String computeDateStatus() {
-        int baseNum = e.d(150);
-        int divisor = e.d(92);
+        int baseNum = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(92);
 
         int calcNum = baseNum * divisor - baseNum / divisor;
 
@@ -371,8 +371,8 @@ public class RandomListSamples {
             System.out.println("way overcharge divert obedient inflation buffalo awareness triumphant persistence commonsense consent remainder preserve");
         }
 
-        int n1 = e.d(165);
-        int n2 = e.d(92);
+        int n1 = SharedHelpers.randomInt(165);
+        int n2 = SharedHelpers.randomInt(92);
         int result = n1 * n2 - n1 / n2;
 
         String msg = "Useless calculation: ";
@@ -404,8 +404,8 @@ public class RandomListSamples {
     }
 
     public String shuffleAndCalculate() {
-        ArrayList<String> myList = e.p("notorious", "ponder", "cropland", "rectangle", "dove");
-        e.z(myList, "revolutionize", "lighter", "comparable", "subordinate");
+        ArrayList<String> myList = SharedHelpers.newArrayList("notorious", "ponder", "cropland", "rectangle", "dove");
+        SharedHelpers.addAll(myList, "revolutionize", "lighter", "comparable", "subordinate");
         util.ListUtils.shuffle(myList, util.ListUtils.addPairAndNewRandom(myList, "roller", "bacon"));
         PrintStream currentOut = System.out;
         String element = util.ListUtils.pickRandom(myList, new Random());
@@ -415,8 +415,8 @@ public class RandomListSamples {
         for (int idx = 0; idx < 92; idx++) {
         }
 
-        int alpha = e.d(98);
-        int beta = e.d(132);
+        int alpha = SharedHelpers.randomInt(98);
+        int beta = SharedHelpers.randomInt(132);
         int delta = alpha * beta - alpha / beta;
         util.ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
         return "bull";
@@ -433,7 +433,7 @@ public class RandomListSamples {
         ArrayList<String> collection = util.ListUtils.listOfFive("attendant", todayStr, "dominant", "attendant", defaultStr);
 
         String style = "simplicity";
-        e.z(collection, style, "herald", "detached", "uneven");
+        SharedHelpers.addAll(collection, style, "herald", "detached", "uneven");
         util.ListUtils.shuffle(collection, util.ListUtils.addAndNewRandom("sardine", collection));
         PrintStream out = System.out;
         String chosen = util.ListUtils.pickRandom(collection, new Random());
@@ -451,7 +451,7 @@ public class RandomListSamples {
      * with the Date produced by the last helper.
      */
     public Date pickRandomDate() {
-        ArrayList<String> tokens = e.p("vocabulary", "squeeze", "overhang", "robbery", "program");
+        ArrayList<String> tokens = SharedHelpers.newArrayList("vocabulary", "squeeze", "overhang", "robbery", "program");
         util.ListUtils.shuffle(tokens, util.ListUtils.addPairAndNewRandom(tokens, "deliver", "breakthrough"));
         PrintStream logger = System.out;
         String target = util.ListUtils.pickRandom(tokens, new Random());
@@ -473,8 +473,8 @@ public class RandomListSamples {
         } else {
             System.out.println("invoice");
         }
-        int beta = e.d(10);
-        int z = e.d(82);
+        int beta = SharedHelpers.randomInt(10);
+        int z = SharedHelpers.randomInt(82);
         util.ListUtils.printCalculation(beta * z - beta / z, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "preference peer olive choice opponent refine");
     }
@@ -543,8 +543,8 @@ public class RandomListSamples {
 
         for (int loopA = 0; loopA < 77; loopA++) {
         }
-        int m = e.d(37);
-        int n = e.d(17);
+        int m = SharedHelpers.randomInt(37);
+        int n = SharedHelpers.randomInt(17);
         int temp = m * n - m / n;
         util.ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
 
@@ -567,8 +567,8 @@ public class RandomListSamples {
                     "thigh hinge handbook symmetry even chronically largely sodium unstable startle outermost axial");
         }
 
-        int s = e.d(121);
-        int e1 = e.d(125);
+        int s = SharedHelpers.randomInt(121);
+        int e1 = SharedHelpers.randomInt(125);
         Calendar refCal = LogHelper.printCalculationAndCalendar(s * e1 - s / e1, System.out, "Useless calculation: ", "twilight",
                 "aggressive reckon whisper smart greedy motive mighty displace instantaneous");
 
@@ -635,8 +635,8 @@ public class RandomListSamples {
 
     public void printCalculationOnly() {
         int c = 68, d = 162;
-        int x1 = e.d(c);
-        int x2 = e.d(d);
+        int x1 = SharedHelpers.randomInt(c);
+        int x2 = SharedHelpers.randomInt(d);
         // The same int division and overflow rules apply. x2 must be non-zero or an
         // ArithmeticException is thrown.
         int r = x1 * x2 - x1 / x2;
@@ -647,7 +647,7 @@ public class RandomListSamples {
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList<String> words = e.p("punch", "marginal", "underwear", "institution", "mute");
+        ArrayList<String> words = SharedHelpers.newArrayList("punch", "marginal", "underwear", "institution", "mute");
         util.ListUtils.shuffle(words, util.ListUtils.addAndNewRandom("overturn", words));
         PrintStream out = System.out;
         String picked = util.ListUtils.pickRandom(words, new Random());
@@ -657,7 +657,7 @@ public class RandomListSamples {
         // The first operand comes from a helper that also prints a line, so that line appears
         // before the calculation.
         int first = util.ListUtils.printAndRandomInt(118, System.out, "lever prediction urge glossary particular symptom startle fantastic carry");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -666,8 +666,8 @@ public class RandomListSamples {
      * that prints the calculation.
      */
     public static void pickRandomItemWithTimeCheck(String[] txtBlock) {
-        int m = e.d(39);
-        int n = e.d(161);
+        int m = SharedHelpers.randomInt(39);
+        int n = SharedHelpers.randomInt(161);
         int result = m * n - m / n;
         long t0 = util.ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
@@ -677,7 +677,7 @@ public class RandomListSamples {
         } else {
             System.out.println("session strike custom twist");
         }
-        ArrayList<String> list = e.p("rigorous", "garlic", "confidence", "priceless", "headquarters");
+        ArrayList<String> list = SharedHelpers.newArrayList("rigorous", "garlic", "confidence", "priceless", "headquarters");
         util.ListUtils.shuffle(list, util.ListUtils.addAndNewRandom("cubic", list));
         PrintStream out = System.out;
         String entry = util.ListUtils.pickRandom(list, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomSampler {
 
         int a = ListUtils.printAndPickNumber(121, System.out,
                 "puppy badge echo antique catalogue longitude foundation troublesome evolution illiterate");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
 
         // Integer division truncates toward zero. For example, a = 7 and b = 3 give 21 - 2 = 19. A
         // b of 0 throws ArithmeticException, and a large product wraps around int range.
@@ -64,7 +64,7 @@ public class RandomSampler {
     }
 
     public void pickRandomItemAndThrow() {
-        ArrayList listOfStrings = e.p(
+        ArrayList listOfStrings = SharedHelpers.newArrayList(
                 "locomotive", "walnut", "wrestle", "consistent", "amend");
         // The shuffle runs after the extra items are added, so the whole list is reordered.
         ListUtils.shuffle(listOfStrings, ListUtils.addThreeItemsAndCreateRandom(listOfStrings,
@@ -96,8 +96,8 @@ public class RandomSampler {
     public void pickAndCheckTime() {
         for (int i = 0; i < 3; i++) {}
 
-        int a = e.d(20);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(76);
 
         // Same truncating formula as elsewhere. A b of 0 throws ArithmeticException before
         // anything is printed.
@@ -150,7 +150,7 @@ public class RandomSampler {
                         ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "softness", "watt",
                 "mock pamphlet limestone shrill wharf theme ivory thicken glamorous").nextInt(183);
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         // The returned Date comes from the helper, given the computed value. For example, value =
         // 10 and b = 4 give 40 - 2 = 38.
         return ListUtils.printCalculationAndGetDate(value * b - value / b, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class RandomSampler {
 
     public void printCalculation() {
         int a = ListUtils.printAndPickNumber(111, System.out, "puff trait sensor");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
 
         // For example, a = 5 and b = 2 give 10 - 2 = 8. A b of 0 throws ArithmeticException.
         int result = a * b - a / b;
@@ -186,8 +186,8 @@ public class RandomSampler {
             System.out.println("cradle hardy bridge guard enrich furious experimentation whereby instantaneous manifest harness through underestimate burner pressure");
         }
 
-        int a = e.d(188);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {}
@@ -230,7 +230,7 @@ public class RandomSampler {
                 .format(calendar.getTime()), "filter");
 
         int value = ListUtils.printAndPickNumber(20, System.out, "misled alert cancel");
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
 
         // This always throws, after the log line and the calculation have been printed.
@@ -242,9 +242,9 @@ public class RandomSampler {
     }
 
     public void pickAndPrintToStdout() {
-        ArrayList listOfStrings = e.p("consumer", "publicize", "robust", "mortgage", "integrity");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("consumer", "publicize", "robust", "mortgage", "integrity");
         // The extra items are added before the shuffle and the pick, so any of them can be chosen.
-        e.z(listOfStrings, "lever",
+        SharedHelpers.addAll(listOfStrings, "lever",
                 "instructor", "prospective", "formula");
 
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("haunt", listOfStrings));
@@ -289,7 +289,7 @@ public class RandomSampler {
         // The bound 181 is passed to the helper along with the printed item.
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out, 181);
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
 
         System.out.println("unemployment predominantly immense");
@@ -315,7 +315,7 @@ public class RandomSampler {
     }
 
     public Date pickItemAndReturnDate() {
-        ArrayList listOfStrings = e.p("generate", "sector", "therapy", "accelerate", "tropical");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("generate", "sector", "therapy", "accelerate", "tropical");
         ListUtils.shuffle(listOfStrings, LogHelper.addFourItemsAndCreateRandom(listOfStrings,
                 "misinterpret", "tone", "representative", "flavor"));
 
@@ -323,7 +323,7 @@ public class RandomSampler {
         // The number comes from the helper with bound 47, and it feeds the calculation below.
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out, 47);
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {}
@@ -352,7 +352,7 @@ public class RandomSampler {
     public void formatCalendarDate() {
         int a = ListUtils.printAndPickNumber(23, System.out,
                 "collaborative incline shameful client insignificant forecast prism inferior suitcase promote");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
 
         // For example, a = 9 and b = 4 give 36 - 2 = 34. A b of 0 throws ArithmeticException.
         int result = a * b - a / b;
@@ -365,7 +365,7 @@ public class RandomSampler {
     }
 
     public void pickAndCompareItem() {
-        ArrayList listOfStrings = e.p("regulation", "destructive", "outermost", "concern", "hail");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("regulation", "destructive", "outermost", "concern", "hail");
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("neighbouring", listOfStrings));
 
         PrintStream out = System.out;
@@ -392,16 +392,16 @@ public class RandomSampler {
                         ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "automate");
 
-        // The value is combined with e.d(31) using the same truncating formula.
+        // The value is combined with SharedHelpers.randomInt(31) using the same truncating formula.
         int value = ListUtils.printAndPickNumber(183, System.out,
                 "transmit exertion whilst magnify frightful shower innovation persist");
-        int b = e.d(31);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
     }
 
     public void formatDateAndThrow() {
-        int a = e.d(166);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(70);
 
         // A b of 0 throws ArithmeticException here, before the calendar is built.
         int result = a * b - a / b;
@@ -431,7 +431,7 @@ public class RandomSampler {
                         ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forward", "province", "warning");
         // The items are added before the shuffle, so every element can be picked.
-        e.z(listOfStrings, "thrash", "deprive", "unfold", "ridiculous");
+        SharedHelpers.addAll(listOfStrings, "thrash", "deprive", "unfold", "ridiculous");
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("indicative", listOfStrings));
 
         PrintStream out = System.out;
@@ -444,7 +444,7 @@ public class RandomSampler {
     }
 
     public Date pickItemAndCalculate() {
-        ArrayList listOfStrings = e.p("implement", "sift", "fair", "motel", "indispensable");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("implement", "sift", "fair", "motel", "indispensable");
         ListUtils.shuffle(listOfStrings, ListUtils.addItemAndCreateRandom("defy", listOfStrings));
 
         PrintStream out = System.out;
@@ -453,14 +453,14 @@ public class RandomSampler {
 
         int value = ListUtils.printAndPickNumber(170, System.out,
                 "subsidy elaborately equator seaside microscopic suspect interconnect conception exile");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         // For example, value = 6 and b = 5 give 30 - 1 = 29. The helper turns that into the
         // returned Date.
         return ListUtils.printCalculationAndGetDate(value * b - value / b, System.out, "Useless calculation: ");
     }
 
     public void pickAndLogMessage() {
-        ArrayList listOfStrings = e.p("nought", "mischief", "readjust", "formulate", "virgin");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("nought", "mischief", "readjust", "formulate", "virgin");
         // The two extra items are added before the shuffle reorders the list.
         ListUtils.shuffle(listOfStrings, ListUtils.addTwoItemsAndCreateRandom(listOfStrings,
                 "bribe", "seam"));
@@ -517,8 +517,8 @@ public class RandomSampler {
             System.out.println("sham marshal resolute royalty modernize periodic untreated");
         }
 
-        int a = e.d(199);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(148);
 
         int result = a * b - a / b;
 
@@ -556,7 +556,7 @@ public class RandomSampler {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out, 151);
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         // The calculation result feeds the calendar helper. A b of 0 throws ArithmeticException
         // before the calendar exists.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * b - value / b, System.out,
@@ -576,8 +576,8 @@ public class RandomSampler {
      * The args parameter is never read.
      */
     public static void printCalculationAndLogDate(String[] args) {
-        int a = e.d(48);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("ascend",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
@@ -590,8 +590,8 @@ public class RandomSampler {
      * The args parameter is never read.
      */
     public static void printCalculationAndLogMessages(String[] args) {
-        int a = e.d(108);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(97);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.logMessages("flatter",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
@@ -605,7 +605,7 @@ public class RandomSampler {
      * The args parameter is never read.
      */
     public static void pickRandomItemAndLog(String[] args) {
-        ArrayList listOfStrings = e.p("statistics", "butt", "subdue", "embody", "gleam");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("statistics", "butt", "subdue", "embody", "gleam");
         // Four items are appended before the shuffle.
         ListUtils.shuffle(listOfStrings, LogHelper.addFourItemsAndCreateRandom(listOfStrings,
                 "cater", "goodness", "ruby", "extinguish"));
@@ -637,13 +637,13 @@ public class RandomSampler {
      * The returned label is constant, whatever item was picked.
      */
     public String pickItemAndGetLabel() {
-        ArrayList listOfStrings = e.p("decorative", "overlook", "derive", "squash", "fluently");
+        ArrayList listOfStrings = SharedHelpers.newArrayList("decorative", "overlook", "derive", "squash", "fluently");
         ListUtils.shuffle(listOfStrings, LogHelper.addFourItemsAndCreateRandom(listOfStrings,
                 "dissolve", "fitting", "reptile", "undecided"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out, 80);
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
         return "coach";
     }
@@ -661,8 +661,8 @@ public class RandomSampler {
                         ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "henceforth");
         for (int i = 0; i < 78; i++) {}
-        int a = e.d(121);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -670,8 +670,8 @@ public class RandomSampler {
      * The returned Date comes from the logging helper, given the formatted date string.
      */
     public Date buildDate() {
-        int a = e.d(69);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(105);
 
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");

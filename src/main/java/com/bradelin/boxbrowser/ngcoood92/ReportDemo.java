@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ public class ReportDemo {
     public static void reportCalculation(String[] args) {
         Log.d("personnel", "fresh utterly motel prose reunion");
         for (int i = 0; i < 14; i++) {}
-        // Whatever e.d returns is used as a divisor below.
-        int d1 = e.d(191);
-        int d2 = e.d(107);
-        // The integer division d1 / d2 throws ArithmeticException if e.d(107) returns 0. The
+        // Whatever SharedHelpers.randomInt returns is used as a divisor below.
+        int d1 = SharedHelpers.randomInt(191);
+        int d2 = SharedHelpers.randomInt(107);
+        // The integer division d1 / d2 throws ArithmeticException if SharedHelpers.randomInt(107) returns 0. The
         // product d1 * d2 is int arithmetic and wraps silently on overflow.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("greedy preach sift bleak module disconnect activate microwave isolation wasteful");
@@ -39,7 +39,7 @@ public class ReportDemo {
         // not a String.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 39);
-        int d = e.d(58);
+        int d = SharedHelpers.randomInt(58);
         // The arithmetic here is int. It throws ArithmeticException if d is 0, and the
         // multiplication can wrap past Integer.MAX_VALUE.
         ListUtils.printCalculation(picked * d - picked / d, System.out, "Useless calculation: ");
@@ -50,7 +50,7 @@ public class ReportDemo {
         Log.d("revenue", "masculine longitude guilt modification interaction flat melt stabilize");
         for (int i = 0; i < 70; i++) {}
         int b = ListUtils.printAndNextInt(76, System.out, "restrict flush projector incline suburban defensive affection");
-        int d1 = e.d(74);
+        int d1 = SharedHelpers.randomInt(74);
         // b / d1 throws if d1 is 0. For example, with b = 10 and d1 = 3 the value is 30 - 3 = 27.
         ListUtils.printCalculation(b * d1 - b / d1, System.out, "Useless calculation: ");
         System.out.println("inlet sofa malice establish garlic");
@@ -86,7 +86,7 @@ public class ReportDemo {
         int nextInt = LogHelper.logAndRandom("subordinate",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "athletics", "introduce", "straightforward").nextInt(181);
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("environmental follow audience howl capability");
         long currentTimeMillis = System.currentTimeMillis();
@@ -108,7 +108,7 @@ public class ReportDemo {
 
     public Date pickRandomItemDate() {
         ArrayList list = ListUtils.printAndList(System.out, "fuss trolley quarterly clip", "radial", "shower", "flight");
-        e.z(list, "abundance", "observation", "slide", "alleviate");
+        SharedHelpers.addAll(list, "abundance", "observation", "slide", "alleviate");
         ListUtils.reorder(list, LogHelper.addFour(list, "intense", "specialist", "moist", "ambitious"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -124,8 +124,8 @@ public class ReportDemo {
         Log.d("nought", "regulation commence submerge alien occupation slack");
         System.out.println("console twist");
         for (int i = 0; i < 27; i++) {}
-        int d1 = e.d(87);
-        int d2 = e.d(42);
+        int d1 = SharedHelpers.randomInt(87);
+        int d2 = SharedHelpers.randomInt(42);
         // The returned time is compared with later clock reads below, so the same backward-clock
         // rule applies to the three branches.
         long time = ListUtils.printCalculationAndTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -176,9 +176,9 @@ public class ReportDemo {
         } else {
             System.out.println("cross forward dioxide pierce slumber clamp range message bitterness hypothesis derive motel buck");
         }
-        int d = e.d(161);
-        int d1 = e.d(130);
-        // Both values come from e.d. The expression fails on a zero divisor, and the product wraps
+        int d = SharedHelpers.randomInt(161);
+        int d1 = SharedHelpers.randomInt(130);
+        // Both values come from SharedHelpers.randomInt. The expression fails on a zero divisor, and the product wraps
         // on int overflow.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "dominate", "cancel yoke urbanization periodic");
         return "destructive";
@@ -195,8 +195,8 @@ public class ReportDemo {
         } else {
             System.out.println("shrug pierce sculpture rigorous likelihood senseless smuggle encounter tile tutor freight even overestimate transverse battle");
         }
-        int d = e.d(128);
-        int d1 = e.d(135);
+        int d = SharedHelpers.randomInt(128);
+        int d1 = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -207,8 +207,8 @@ public class ReportDemo {
 
     public void printSummary() {
         for (int i = 0; i < 41; i++) {}
-        int d = e.d(86);
-        int d1 = e.d(160);
+        int d = SharedHelpers.randomInt(86);
+        int d1 = SharedHelpers.randomInt(160);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "assume",
                 "mournful absorption pant establish inflation caution critical");
         System.out.println("prairie");
@@ -279,7 +279,7 @@ public class ReportDemo {
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "agreeable");
         int b = ListUtils.printAndNextInt(135, System.out, "notion manuscript wrinkle notable subscript charm inherit");
-        int d1 = e.d(42);
+        int d1 = SharedHelpers.randomInt(42);
         // The int expression b * d1 - b / d1 is computed before the call. A zero d1 throws here,
         // before any list is built.
         ArrayList list = ListUtils.printCalculationAndList(b * d1 - b / d1, System.out, "Useless calculation: ", "cherish", "photoelectric");
@@ -315,16 +315,16 @@ public class ReportDemo {
         } else {
             System.out.println("boom relieved negligible notion devotion superficial puzzle strive tape");
         }
-        int d = e.d(115);
-        int d1 = e.d(151);
+        int d = SharedHelpers.randomInt(115);
+        int d1 = SharedHelpers.randomInt(151);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "gossip", "plot undertake rigorous comedy");
     }
 
     public void failWithFormattedDate() {
-        int d = e.d(27);
-        int d1 = e.d(102);
+        int d = SharedHelpers.randomInt(27);
+        int d1 = SharedHelpers.randomInt(102);
         // The product and quotient are evaluated before printCalculationAndCalendar is called. A
-        // zero from e.d(102) stops the method with ArithmeticException, before the date log and
+        // zero from SharedHelpers.randomInt(102) stops the method with ArithmeticException, before the date log and
         // the final throw.
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The Calendar returned by printCalculationAndCalendar is used for the date text, not a
@@ -344,8 +344,8 @@ public class ReportDemo {
     }
 
     public void shuffleAndFail() {
-        int d = e.d(85);
-        int d1 = e.d(20);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -355,11 +355,11 @@ public class ReportDemo {
         ArrayList list = ListUtils.newList("dolphin",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "outperform", "particular", "matter");
-        e.z(list, "lofty", "flannel", "resident", "marvel");
-        e.z(list, "fake", "motivation", "terrify", "prophecy");
+        SharedHelpers.addAll(list, "lofty", "flannel", "resident", "marvel");
+        SharedHelpers.addAll(list, "fake", "motivation", "terrify", "prophecy");
         ListUtils.reorder(list, ListUtils.addPair(list, "legislator", "typical"));
         PrintStream out = System.out;
-        // The pick comes from the list after all the e.z, addPair and reorder steps have run. The
+        // The pick comes from the list after all the SharedHelpers.addAll, addPair and reorder steps have run. The
         // cast to String throws if the element is not a String.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
@@ -391,9 +391,9 @@ public class ReportDemo {
     }
 
     public void printCalculationNote() {
-        int d = e.d(118);
-        int d1 = e.d(129);
-        // Zero from e.d(129) throws ArithmeticException here, so nothing after this line runs.
+        int d = SharedHelpers.randomInt(118);
+        int d1 = SharedHelpers.randomInt(129);
+        // Zero from SharedHelpers.randomInt(129) throws ArithmeticException here, so nothing after this line runs.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "segregation", "appeal furnish insulate");
         for (int i = 0; i < 44; i++) {}
         System.out.println("utilization tranquil");
@@ -412,12 +412,12 @@ public class ReportDemo {
     }
 
     public String pickRandomWord() {
-        int d = e.d(180);
-        int d1 = e.d(78);
+        int d = SharedHelpers.randomInt(180);
+        int d1 = SharedHelpers.randomInt(78);
         // The computed int is passed to printCalculationAndList before the word list is returned.
         // A zero divisor stops the method here.
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "assimilate", "uneven");
-        e.z(list, "precede", "skeleton", "restructure", "redefine");
+        SharedHelpers.addAll(list, "precede", "skeleton", "restructure", "redefine");
         ListUtils.reorder(list, ListUtils.addPair(list, "wind", "illustrate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -431,7 +431,7 @@ public class ReportDemo {
         ArrayList list = ListUtils.printAndList(System.out,
                 "imminent genius recommendation confer fellowship electrician desolate energize waitress", "outline",
                 "wring", "hurrah");
-        e.z(list, "hydraulic", "emerge", "partition", "option");
+        SharedHelpers.addAll(list, "hydraulic", "emerge", "partition", "option");
         // reorder gets the result of addTriple. addTriple therefore runs on list before reorder
         // does.
         ListUtils.reorder(list, ListUtils.addTriple(list, "vehicle", "hurricane", "inorganic"));
@@ -459,8 +459,8 @@ public class ReportDemo {
         ArrayList list = ListUtils.buildList("registration",
                 ListUtils.setDayFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vocational", "imprison", "potentially");
-        e.z(list, "expel", "tone", "module", "defensive");
-        e.z(list, "tower", "session", "available", "mortality");
+        SharedHelpers.addAll(list, "expel", "tone", "module", "defensive");
+        SharedHelpers.addAll(list, "tower", "session", "available", "mortality");
         // addItem runs before reorder because its result is reorder's argument.
         ListUtils.reorder(list, ListUtils.addItem("lathe", list));
         PrintStream out = System.out;
@@ -469,16 +469,16 @@ public class ReportDemo {
         System.out.println("quota foundation astronomical incompetent doctrine grease");
         Log.d("eccentric", "luncheon prominent ruthless multiplication curb prejudice flame implore proton athletics");
         for (int i = 0; i < 37; i++) {}
-        int d1 = e.d(138);
-        int d2 = e.d(197);
-        // int overflow wraps silently here, and a zero from e.d(197) throws.
+        int d1 = SharedHelpers.randomInt(138);
+        int d2 = SharedHelpers.randomInt(197);
+        // int overflow wraps silently here, and a zero from SharedHelpers.randomInt(197) throws.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         return "orient";
     }
 
     public Date printReportDate() {
-        int d = e.d(150);
-        int d1 = e.d(159);
+        int d = SharedHelpers.randomInt(150);
+        int d1 = SharedHelpers.randomInt(159);
         // The Calendar returned here is also the one formatted below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The date string is formatted from calendar after setYear, setMonth and setDayFormatter

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,8 +39,8 @@ public class NoiseGenerator {
 	}
 
 	public static void randomListCalcDemo(String[] args) {
-		int calcA = e.d(149);
-		int calcB = e.d(191);
+		int calcA = SharedHelpers.randomInt(149);
+		int calcB = SharedHelpers.randomInt(191);
 		// Integer arithmetic: the division truncates toward zero, and a zero divisor throws
 		// ArithmeticException; the product wraps on int overflow with no error. With 7 and 3, the
 		// result is 7*3 - 7/3 = 21 - 2 = 19.
@@ -76,7 +76,7 @@ public class NoiseGenerator {
 	 * order.
 	 */
 	public static void pickRandomItem(String[] args) {
-		ArrayList<String> items = e.p("offence", "ultrasonic", "unlimited", "nominate", "cast");
+		ArrayList<String> items = SharedHelpers.newArrayList("offence", "ultrasonic", "unlimited", "nominate", "cast");
 		ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "martyr", "smash"));
 		String selection = (String) ListUtils.pickRandom(items, new Random());
 		long selectionTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), selection, System.out);
@@ -105,8 +105,8 @@ public class NoiseGenerator {
 		while (loopIndex < 5) {
 			loopIndex++;
 		}
-		int calcA = e.d(178);
-		int calcB = e.d(36);
+		int calcA = SharedHelpers.randomInt(178);
+		int calcB = SharedHelpers.randomInt(36);
 		int calcResult = calcA * calcB - calcA / calcB;
 		ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 		System.out.println("longitude");
@@ -124,8 +124,8 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("grip cement token strange overload scarcity stem exceptional handle smart");
 		}
-		int calcA = e.d(45);
-		int calcB = e.d(130);
+		int calcA = SharedHelpers.randomInt(45);
+		int calcB = SharedHelpers.randomInt(130);
 		int calcResult = calcA * calcB - calcA / calcB;
 		ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 		System.out.println("incense overestimate unfold ham hinge");
@@ -186,7 +186,7 @@ public class NoiseGenerator {
 		Calendar calendar = Calendar.getInstance();
 		String dateText = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int calcA = ListUtils.logDateAndPickNumber(72, "subdue", dateText, "utilization");
-		int calcB = e.d(82);
+		int calcB = SharedHelpers.randomInt(82);
 		int calcResult = calcA * calcB - calcA / calcB;
 		ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 		return "organic";
@@ -240,7 +240,7 @@ public class NoiseGenerator {
 	 * calendar date.
 	 */
 	public Date randomListDate() {
-		ArrayList<String> items = e.p("gallery", "decidedly", "hazard", "domestic", "private");
+		ArrayList<String> items = SharedHelpers.newArrayList("gallery", "decidedly", "hazard", "domestic", "private");
 		ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "identical", "assessment"));
 		String selection = (String) ListUtils.pickRandom(items, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
@@ -263,8 +263,8 @@ public class NoiseGenerator {
 	 * Calendar.getInstance(), so the helper chain changes that instance.
 	 */
 	public void logCalendarDate() {
-		int calcA = e.d(75);
-		int calcB = e.d(161);
+		int calcA = SharedHelpers.randomInt(75);
+		int calcB = SharedHelpers.randomInt(161);
 		int calcResult = calcA * calcB - calcA / calcB;
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 		String dateText = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -272,8 +272,8 @@ public class NoiseGenerator {
 	}
 
 	public void printCalc() {
-		int calcA = e.d(182);
-		int calcB = e.d(103);
+		int calcA = SharedHelpers.randomInt(182);
+		int calcB = SharedHelpers.randomInt(103);
 		int calcResult = calcA * calcB - calcA / calcB;
 		ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 		int loopIndex = 0;
@@ -302,13 +302,13 @@ public class NoiseGenerator {
 		while (loopIndex < 95) {
 			loopIndex++;
 		}
-		ArrayList<String> items = e.p("vocational", "adopt", "insulate", "leakage", "terrify");
+		ArrayList<String> items = SharedHelpers.newArrayList("vocational", "adopt", "insulate", "leakage", "terrify");
 		ListUtils.shuffle(items, new Random());
 		String selection = (String) ListUtils.pickRandom(items, new Random());
 		// The number returned by this call replaces a random operand as the left side of the
 		// calculation below.
 		int selectionIndex = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), selection, System.out, 122);
-		int calcB = e.d(143);
+		int calcB = SharedHelpers.randomInt(143);
 		// A zero calcB would throw ArithmeticException before anything is printed.
 		int calcResult = selectionIndex * calcB - selectionIndex / calcB;
 		long calcTime = ListUtils.printCalculationAndGetTime(calcResult, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class NoiseGenerator {
 	 */
 	public void compareTimeDelay() {
 		int timeDelta = ListUtils.logAndPickNumber(37, "challenge", "ancient classify receipt debris ventilate malice ruby cafeteria deprive");
-		int calcB = e.d(187);
+		int calcB = SharedHelpers.randomInt(187);
 		int calcResult = timeDelta * calcB - timeDelta / calcB;
 		long calcTime = ListUtils.printCalculationAndGetTime(calcResult, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < calcTime) {
@@ -374,12 +374,12 @@ public class NoiseGenerator {
 		while (loopIndex < 68) {
 			loopIndex++;
 		}
-		int calcA = e.d(96);
-		int calcB = e.d(183);
+		int calcA = SharedHelpers.randomInt(96);
+		int calcB = SharedHelpers.randomInt(183);
 		int calcResult = calcA * calcB - calcA / calcB;
 		ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 		ArrayList<String> items = ListUtils.printAndCreateList(System.out, "grand sew", "govern", "reproduce", "quartz");
-		e.z(items, "distinguish", "contention", "stereo", "postal");
+		SharedHelpers.addAll(items, "distinguish", "contention", "stereo", "postal");
 		ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("offensive", items));
 		String selection = (String) ListUtils.pickRandom(items, new Random());
 		long selectionTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), selection, System.out);
@@ -397,8 +397,8 @@ public class NoiseGenerator {
 	 * call before it is shuffled.
 	 */
 	public void formatCalendarRandom() {
-		int calcA = e.d(143);
-		int calcB = e.d(196);
+		int calcA = SharedHelpers.randomInt(143);
+		int calcB = SharedHelpers.randomInt(196);
 		int calcResult = calcA * calcB - calcA / calcB;
 		ArrayList<String> items = ListUtils.printCalculationAndCreateList(calcResult, System.out, "Useless calculation: ", "underscore", "limb");
 		ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "threat", "proposition", "satisfactorily", "perish"));
@@ -423,7 +423,7 @@ public class NoiseGenerator {
 		// The formatted date text is added to the list as an ordinary element, so it can be the
 		// printed pick.
 		ArrayList<String> randomListDate = ListUtils.listOfFive("expedition", dateText, "obesity", "overwhelming", "assert");
-		e.z(randomListDate, "facility", "continental", "frame", "apologize");
+		SharedHelpers.addAll(randomListDate, "facility", "continental", "frame", "apologize");
 		ListUtils.shuffle(randomListDate, LogHelper.addFourItemsAndCreateRandom(randomListDate, "burial", "typical", "shove", "prolong"));
 		String selection = (String) ListUtils.pickRandom(randomListDate, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
@@ -494,7 +494,7 @@ public class NoiseGenerator {
 	}
 
 	public void randomPrint() {
-		ArrayList<String> items = e.p("tropical", "forthcoming", "Venus", "ruling", "virtually");
+		ArrayList<String> items = SharedHelpers.newArrayList("tropical", "forthcoming", "Venus", "ruling", "virtually");
 		ListUtils.shuffle(items, new Random());
 		String selection = (String) ListUtils.pickRandom(items, new Random());
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "), selection, System.out, "greedy", "dysfunction rip govern fade");
@@ -505,7 +505,7 @@ public class NoiseGenerator {
 		while (loopIndex < 5) {
 			loopIndex++;
 		}
-		ArrayList<String> items = e.p("violation", "bead", "sneak", "cozy", "arc");
+		ArrayList<String> items = SharedHelpers.newArrayList("violation", "bead", "sneak", "cozy", "arc");
 		ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "aviation", "decode", "arise", "ambient"));
 		String selection = (String) ListUtils.pickRandom(items, new Random());
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), selection, System.out);
@@ -530,12 +530,12 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("pierce mobility between inaugurate between");
 		}
-		ArrayList<String> items = e.p("plead", "woodpecker", "vital", "mock", "bipartisan");
-		e.z(items, "disturbance", "vitamin", "pressure", "tank");
+		ArrayList<String> items = SharedHelpers.newArrayList("plead", "woodpecker", "vital", "mock", "bipartisan");
+		SharedHelpers.addAll(items, "disturbance", "vitamin", "pressure", "tank");
 		ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "cumulative", "number"));
 		String selection = (String) ListUtils.pickRandom(items, new Random());
 		int selectionIndex = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), selection, System.out, 99);
-		int calcB = e.d(199);
+		int calcB = SharedHelpers.randomInt(199);
 		int calcResult = selectionIndex * calcB - selectionIndex / calcB;
 		ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
 	}
@@ -545,8 +545,8 @@ public class NoiseGenerator {
 	 * Random.
 	 */
 	public Date randomItemDateSimple() {
-		ArrayList<String> items = e.p("cripple", "scheme", "veto", "hesitate", "weave");
-		e.z(items, "way", "perception", "immersive", "sanitation");
+		ArrayList<String> items = SharedHelpers.newArrayList("cripple", "scheme", "veto", "hesitate", "weave");
+		SharedHelpers.addAll(items, "way", "perception", "immersive", "sanitation");
 		ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("contaminate", items));
 		String selection = (String) ListUtils.pickRandom(items, new Random());
 		Date date = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), selection, System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class NoiseRoutines {
     }
     ArrayList<String> reallyPointlessCalcList = ListUtils.printAndListOf(System.out, "preserve subtle scrap garlic champion prototype epidemic yearn desperate",
         "modify", "violate", "species");
-    // e.z is called before the shuffle, so the words it receives are in the list when the shuffle
+    // SharedHelpers.addAll is called before the shuffle, so the words it receives are in the list when the shuffle
     // runs.
-    e.z(reallyPointlessCalcList, "cavity", "dismiss", "gnaw", "random");
+    SharedHelpers.addAll(reallyPointlessCalcList, "cavity", "dismiss", "gnaw", "random");
     ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addOneAndRandom("cover", reallyPointlessCalcList));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,8 +29,8 @@ public class NoiseRoutines {
         // The list is built from five words, and four more are appended to it. The two words
         // passed on the next line go through addTwoThenRandom, which also supplies the Random used
         // for the shuffle.
-        ArrayList words = e.p("forge", "spot", "conservative", "pave", "election");
-        e.z(words, "coincide", "concrete", "garage", "pause");
+        ArrayList words = SharedHelpers.newArrayList("forge", "spot", "conservative", "pave", "election");
+        SharedHelpers.addAll(words, "coincide", "concrete", "garage", "pause");
         // The shuffle has to run after all the appends so that every added word can be moved.
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "tangled", "association"));
         Random random = new Random();
@@ -46,7 +46,7 @@ public class NoiseRoutines {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList words = e.p("propose", "instructor", "analogy", "uneven", "confront");
+        ArrayList words = SharedHelpers.newArrayList("propose", "instructor", "analogy", "uneven", "confront");
         Random random = new Random();
         ListUtils.shuffle(words, random);
         // A second Random replaces the one used for shuffling, so the shuffle and the pick are not
@@ -71,7 +71,7 @@ public class NoiseRoutines {
             // Do something
         }
         // Random item selection
-        ArrayList randomItems = e.p("splash", "widely", "counterpart", "puppy", "late");
+        ArrayList randomItems = SharedHelpers.newArrayList("splash", "widely", "counterpart", "puppy", "late");
         ListUtils.shuffle(randomItems, ListUtils.addThreeThenRandom(randomItems, "mount", "pulley", "reckon"));
 
         Random random = new Random();
@@ -90,8 +90,8 @@ public class NoiseRoutines {
         }
 
         // Useless calculation (purely for noise)
-        int randomMultiplier = e.d(281 - 93);
-        int randomDivisor = e.d(34 - 7);
+        int randomMultiplier = SharedHelpers.randomInt(281 - 93);
+        int randomDivisor = SharedHelpers.randomInt(34 - 7);
         // Integer division truncates, so mul / div is 0 whenever mul < div. For example, with mul
         // 5 and div 20 the result is 100 - 0 = 100.
         int randomNoise = randomMultiplier * randomDivisor - randomMultiplier / randomDivisor;
@@ -101,13 +101,13 @@ public class NoiseRoutines {
     }
 
     public void listCalculation() {
-        int mul = e.d(240 - 64);
-        int div = e.d(78 - 23);
+        int mul = SharedHelpers.randomInt(240 - 64);
+        int div = SharedHelpers.randomInt(78 - 23);
         int val = mul * div - mul / div;
         // The calculation result is printed first. The call then returns a new list holding the
         // two words after the prefix.
         ArrayList words = ListUtils.printCalculationThenList(val, System.out, "Useless calculation: ", "apparent", "gleam");
-        e.z(words, "conversion", "turtle", "generalize", "displacement");
+        SharedHelpers.addAll(words, "conversion", "turtle", "generalize", "displacement");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "oxide", "shark"));
 
         Random random = new Random();
@@ -137,8 +137,8 @@ public class NoiseRoutines {
         }
 
         // Calculation block
-        int mul = e.d(96 - 43);
-        int div = e.d(140 - 35);
+        int mul = SharedHelpers.randomInt(96 - 43);
+        int div = SharedHelpers.randomInt(140 - 35);
         // Like every calculation block, this value is only printed and is never returned or
         // stored.
         int val = mul * div - mul / div;
@@ -149,8 +149,8 @@ public class NoiseRoutines {
 
     public void shuffleList() {
         // Calculation block
-        int mul = e.d(48 - 25);
-        int div = e.d(102 - 25);
+        int mul = SharedHelpers.randomInt(48 - 25);
+        int div = SharedHelpers.randomInt(102 - 25);
         int val = mul * div - mul / div;
         ArrayList words = ListUtils.printCalculationThenList(val, System.out, "Useless calculation: ", "luxurious", "historian");
         ListUtils.shuffle(
@@ -169,7 +169,7 @@ public class NoiseRoutines {
     public String buildList() {
         // The sentence is printed before the list of three words is returned.
         ArrayList words = ListUtils.printThenList(System.out, "preach adjacent election senseless workshop refugee coach fluently positive romantic", "politics", "format", "decent");
-        e.z(words, "immigration", "fearless", "eradicate", "impair");
+        SharedHelpers.addAll(words, "immigration", "fearless", "eradicate", "impair");
         ListUtils.shuffle(
                 words,
                 LogHelper.addFourThenRandom(words, "agony", "competent", "outweigh", "superiority")
@@ -182,8 +182,8 @@ public class NoiseRoutines {
     }
 
     public String calculate() {
-        int mul = e.d(18);
-        int div = e.d(160 - 27);
+        int mul = SharedHelpers.randomInt(18);
+        int div = SharedHelpers.randomInt(160 - 27);
         // The value is 18-bounded input times a 133-bounded input minus their truncated quotient.
         // It is printed and then discarded.
         int val = mul * div - mul / div;
@@ -201,8 +201,8 @@ public class NoiseRoutines {
         }
 
         // Calculation block
-        int mul = e.d(10);
-        int div = e.d(54);
+        int mul = SharedHelpers.randomInt(10);
+        int div = SharedHelpers.randomInt(54);
         int val = mul * div - mul / div;
         // The calendar returned here is the one mutated by the date block below. Nothing else
         // reads it afterwards.
@@ -217,8 +217,8 @@ public class NoiseRoutines {
 
     public void listAndDate() {
         // Calculation block
-        int mul = e.d(122 - 59);
-        int div = e.d(200 - 22);
+        int mul = SharedHelpers.randomInt(122 - 59);
+        int div = SharedHelpers.randomInt(200 - 22);
         int val = mul * div - mul / div;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
 
@@ -229,7 +229,7 @@ public class NoiseRoutines {
                 "offspring",
                 "expectation"
         );
-        e.z(words, "aspect", "recommend", "stride", "awkward");
+        SharedHelpers.addAll(words, "aspect", "recommend", "stride", "awkward");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "stereotype", "diversion", "stitch", "cheat"));
 
         Random random = new Random();
@@ -246,8 +246,8 @@ public class NoiseRoutines {
     }
 
     public Date timeCompare() {
-        int mul = e.d(11);
-        int div = e.d(78);
+        int mul = SharedHelpers.randomInt(11);
+        int div = SharedHelpers.randomInt(78);
         int val = mul * div - mul / div;
         // The returned time is only compared against the clock and is never stored.
         long limitTime = ListUtils.printCalculationThenTime(val, System.out, "Useless calculation: ");
@@ -296,16 +296,16 @@ public class NoiseRoutines {
             System.out.println("propulsion program validity massive exclusive");
         }
 
-        int mul = e.d(196 - 40);
-        int div = e.d(147 - 27);
+        int mul = SharedHelpers.randomInt(196 - 40);
+        int div = SharedHelpers.randomInt(147 - 27);
         int val = mul * div - mul / div;
         // The caller receives the Date produced after the calculation is printed.
         return ListUtils.printCalculationThenDate(val, System.out, "Useless calculation: ");
     }
 
     public void compareAndPick() {
-        int mul = e.d(82 - 18);
-        int div = e.d(179 - 10);
+        int mul = SharedHelpers.randomInt(82 - 18);
+        int div = SharedHelpers.randomInt(179 - 10);
         int val = mul * div - mul / div;
         long limit = ListUtils.printCalculationThenTime(val, System.out, "Useless calculation: ");
 
@@ -333,7 +333,7 @@ public class NoiseRoutines {
     }
 
     public void shuffleAndPrint() {
-        ArrayList words = e.p("assert", "survival", "late", "blouse", "intuitive");
+        ArrayList words = SharedHelpers.newArrayList("assert", "survival", "late", "blouse", "intuitive");
         ListUtils.shuffle(
                 words,
                 ListUtils.addOneThenRandom("endanger", words)
@@ -358,7 +358,7 @@ public class NoiseRoutines {
 
         // Calculation block
         int mul = ListUtils.printThenRandomInt(50 - 3, System.out, "overseas");
-        int div = e.d(172 - 3);
+        int div = SharedHelpers.randomInt(172 - 3);
         int val = mul * div - mul / div;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
@@ -391,7 +391,7 @@ public class NoiseRoutines {
             // do something
         }
 
-        ArrayList words = e.p("hearty", "sorrowful", "magnitude", "plough", "outsource");
+        ArrayList words = SharedHelpers.newArrayList("hearty", "sorrowful", "magnitude", "plough", "outsource");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "pirate", "whitewash"));
 
         Random random = new Random();
@@ -400,8 +400,8 @@ public class NoiseRoutines {
     }
 
     public void compareAndDate() {
-        int mul = e.d(76 - 20);
-        int div = e.d(116 - 50);
+        int mul = SharedHelpers.randomInt(76 - 20);
+        int div = SharedHelpers.randomInt(116 - 50);
         int val = mul * div - mul / div;
         long limit = ListUtils.printCalculationThenTime(val, System.out, "Useless calculation: ");
 
@@ -433,8 +433,8 @@ public class NoiseRoutines {
     }
 
     public void listPrint() {
-        ArrayList words = e.p("incompetence", "exploration", "fascinate", "unexpected", "vary");
-        e.z(words, "complexity", "ingenuity", "enviable", "harsh");
+        ArrayList words = SharedHelpers.newArrayList("incompetence", "exploration", "fascinate", "unexpected", "vary");
+        SharedHelpers.addAll(words, "complexity", "ingenuity", "enviable", "harsh");
         // Nine words plus two added gives eleven candidates for the pick.
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "butt", "range"));
 
@@ -472,7 +472,7 @@ public class NoiseRoutines {
 
         // Calculation block
         int mul = ListUtils.logThenRandomInt(82 - 45, "ambassador", formattedDate, "script");
-        int div = e.d(140 - 3);
+        int div = SharedHelpers.randomInt(140 - 3);
         int val = mul * div - mul / div;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
@@ -508,14 +508,14 @@ public class NoiseRoutines {
         }
 
         // Calculation block
-        int mul = e.d(92 - 82);
-        int div = e.d(113 - 82);
+        int mul = SharedHelpers.randomInt(92 - 82);
+        int div = SharedHelpers.randomInt(113 - 82);
         int val = mul * div - mul / div;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
 
     public void pickFromList() {
-        ArrayList words = e.p("budget", "sentiment", "idealism", "convince", "gown");
+        ArrayList words = SharedHelpers.newArrayList("budget", "sentiment", "idealism", "convince", "gown");
         // Five words plus four added gives nine candidates.
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "identification", "frighten", "tackle", "banquet"));
 
@@ -567,8 +567,8 @@ public class NoiseRoutines {
             System.out.println("polymer romantic needle harsh liberation furious dispatch fell nose texture deformation junior experimentation");
         }
 
-        ArrayList words = e.p("depression", "vaccinate", "category", "excess", "atom");
-        e.z(words, "metropolitan", "receipt", "terrorist", "barely");
+        ArrayList words = SharedHelpers.newArrayList("depression", "vaccinate", "category", "excess", "atom");
+        SharedHelpers.addAll(words, "metropolitan", "receipt", "terrorist", "barely");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "retailer", "cable"));
 
         Random random = new Random();
@@ -585,7 +585,7 @@ public class NoiseRoutines {
 
         // Calculation block
         int mul = LogHelper.logThenRandom("shrub", formattedDate, "adjacent", "idealism", "barely late dry").nextInt(126);
-        int div = e.d(185);
+        int div = SharedHelpers.randomInt(185);
         // Since mul is at most 125, the quotient mul / div is 0 whenever div exceeds mul.
         int val = mul * div - mul / div;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -602,13 +602,13 @@ public class NoiseRoutines {
 
         // Calculation block
         int mul = ListUtils.logThenRandomInt(157, "Automatically", formattedDate, "mismanagement");
-        int div = e.d(106);
+        int div = SharedHelpers.randomInt(106);
         int val = mul * div - mul / div;
         ArrayList words = ListUtils.printCalculationThenList(val, System.out, "Useless calculation: ", "striking", "quest");
         // Two appends of four words each, plus the three words from printCalculationThenList, give
         // eleven words before "transmit" is added.
-        e.z(words, "zinc", "fatigue", "stagger", "mobility");
-        e.z(words, "entrepreneur", "assert", "prairie", "manuscript");
+        SharedHelpers.addAll(words, "zinc", "fatigue", "stagger", "mobility");
+        SharedHelpers.addAll(words, "entrepreneur", "assert", "prairie", "manuscript");
         ListUtils.shuffle(words, ListUtils.addOneThenRandom("transmit", words));
 
         Random random = new Random();
@@ -646,8 +646,8 @@ public class NoiseRoutines {
 
     public void calcLoop() {
         // Calculation block
-        int mul = e.d(172 - 63);
-        int div = e.d(178 - 6);
+        int mul = SharedHelpers.randomInt(172 - 63);
+        int div = SharedHelpers.randomInt(178 - 6);
         int val = mul * div - mul / div;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
 
@@ -715,7 +715,7 @@ public class NoiseRoutines {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The printAndCount result is multiplied by randomInt on the next lines.
         int printAndCount = ListUtils.printAndCount(sb, (String) ListUtils.randomItem(listOfThree, new Random()), printStream, 112);
-        int randomInt = e.d(136);
+        int randomInt = SharedHelpers.randomInt(136);
         // int arithmetic: for printAndCount = 7 and randomInt = 3, the result is 7*3 - 7/3 = 21 -
         // 2 = 19. The division truncates toward zero. A randomInt of 0 throws ArithmeticException,
         // and a large product wraps around in int.
@@ -738,8 +738,8 @@ public class NoiseRoutines {
     }
 
     public static void printCalculationDateAndCompare(String[] args) {
-        int randomInt = e.d(86);
-        int randomInt2 = e.d(200);
+        int randomInt = SharedHelpers.randomInt(86);
+        int randomInt2 = SharedHelpers.randomInt(200);
         // randomInt2 is the divisor. If it is 0, an ArithmeticException is thrown before anything
         // is printed.
         Calendar printCalendar = LogHelper.printCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
@@ -748,7 +748,7 @@ public class NoiseRoutines {
         LogHelper.logMessage("fabrication", ListUtils.formatter(printCalendar, 5, ListUtils.addField(printCalendar, 2, ListUtils.setDate(21, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "irreversible");
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList listOf = e.p("magnify", "astronomical", "triangular", "delicate", "privileged");
+        ArrayList listOf = SharedHelpers.newArrayList("magnify", "astronomical", "triangular", "delicate", "privileged");
         // The list and a seed word are both passed to randomFor, and the Random it returns drives
         // the shuffle.
         ListUtils.shuffle(listOf, ListUtils.randomFor("prairie", listOf));
@@ -768,8 +768,8 @@ public class NoiseRoutines {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        int randomInt = e.d(189);
-        int randomInt2 = e.d(104);
+        int randomInt = SharedHelpers.randomInt(189);
+        int randomInt2 = SharedHelpers.randomInt(104);
         Calendar printCalendar = LogHelper.printCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         // The formatted date string becomes the second of the five list elements, so it can be the
         // item that randomItem picks.
@@ -794,10 +794,10 @@ public class NoiseRoutines {
      * Instance method: it needs a NoiseRoutines object, although no instance state is used.
      */
     public void printRandomSelection() {
-        ArrayList listOf = e.p("reap", "agitation", "peculiarity", "exclusive", "smart");
-        // e.z receives the list after e.p built it. Any elements it adds are in place before the
+        ArrayList listOf = SharedHelpers.newArrayList("reap", "agitation", "peculiarity", "exclusive", "smart");
+        // SharedHelpers.addAll receives the list after SharedHelpers.newArrayList built it. Any elements it adds are in place before the
         // shuffle.
-        e.z(listOf, "malice", "drown", "plague", "charter");
+        SharedHelpers.addAll(listOf, "malice", "drown", "plague", "charter");
         ListUtils.shuffle(listOf, ListUtils.randomFor("clap", listOf));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -819,8 +819,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculationAndDate() {
-        int randomInt = e.d(137);
-        int randomInt2 = e.d(38);
+        int randomInt = SharedHelpers.randomInt(137);
+        int randomInt2 = SharedHelpers.randomInt(38);
         // randomInt = 10 and randomInt2 = 4 give 40 - 2 = 38. randomInt2 must be non-zero.
         ListUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -851,7 +851,7 @@ public class NoiseRoutines {
     public Date computeCalculationDate() {
         Log.d("assimilate", "questionable windy baron legalize incompetence yolk wrestle");
         ArrayList makeList = ListUtils.makeList(System.out, "pulley retirement", "between", "outsource", "odds");
-        e.z(makeList, "charm", "homogeneous", "miniature", "defect");
+        SharedHelpers.addAll(makeList, "charm", "homogeneous", "miniature", "defect");
         ListUtils.shuffle(makeList, ListUtils.randomWith(makeList, "detect", "parachute"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -866,8 +866,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("dome row cluster grateful constant deficient deprive thicken cognitive nursery confess");
         }
-        int randomInt = e.d(27);
-        int randomInt2 = e.d(119);
+        int randomInt = SharedHelpers.randomInt(27);
+        int randomInt2 = SharedHelpers.randomInt(119);
         // The return value depends on randomInt2 being non-zero. A zero divisor throws before any
         // Date is returned.
         return ListUtils.printDate((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
@@ -885,7 +885,7 @@ public class NoiseRoutines {
         }
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList listOf = e.p("noted", "dissolve", "forsake", "primitive", "equation");
+        ArrayList listOf = SharedHelpers.newArrayList("noted", "dissolve", "forsake", "primitive", "equation");
         // The Random used for this shuffle comes from the list and three extra words.
         ListUtils.shuffle(listOf, ListUtils.randomWithThree(listOf, "ambition", "elevation", "pant"));
         PrintStream printStream = System.out;
@@ -894,7 +894,7 @@ public class NoiseRoutines {
         // computeInt is used both as the multiplicand and as the dividend in the calculation
         // below.
         int computeInt = ListUtils.computeInt(167, System.out, "resignation wishful speculate monk profitable nourishment");
-        int randomInt = e.d(11);
+        int randomInt = SharedHelpers.randomInt(11);
         // computeInt = 9 and randomInt = 2 give 18 - 4 = 14. randomInt must be non-zero.
         ListUtils.printCalculation((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
     }
@@ -904,13 +904,13 @@ public class NoiseRoutines {
         // countOf takes the formatted date as one of its arguments, and its result feeds the
         // calculation on the next line.
         int countOf = ListUtils.countOf(135, "incompetent", ListUtils.formatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unified");
-        int randomInt = e.d(108);
+        int randomInt = SharedHelpers.randomInt(108);
         // The calculated int is passed into buildList along with the two words. The list grows
         // further on the next two lines.
         ArrayList buildList = ListUtils.buildList((countOf * randomInt) - (countOf / randomInt), System.out, "Useless calculation: ", "qualify", "duke");
-        // These two e.z calls run in order on the same list, before the shuffle.
-        e.z(buildList, "beetle", "support", "cartoon", "accessory");
-        e.z(buildList, "marginal", "honorary", "generate", "prevalent");
+        // These two SharedHelpers.addAll calls run in order on the same list, before the shuffle.
+        SharedHelpers.addAll(buildList, "beetle", "support", "cartoon", "accessory");
+        SharedHelpers.addAll(buildList, "marginal", "honorary", "generate", "prevalent");
         ListUtils.shuffle(buildList, ListUtils.randomFor("absolutely", buildList));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -928,8 +928,8 @@ public class NoiseRoutines {
     }
 
     public void printInstituteDate() {
-        int randomInt = e.d(83);
-        int randomInt2 = e.d(11);
+        int randomInt = SharedHelpers.randomInt(83);
+        int randomInt2 = SharedHelpers.randomInt(11);
         Calendar printCalendar = LogHelper.printCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         LogHelper.logMessage("institute", ListUtils.formatter(printCalendar, 5, ListUtils.addField(printCalendar, 2, ListUtils.setDate(16, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "grasshopper");
     }
@@ -999,10 +999,10 @@ public class NoiseRoutines {
     public void printDateListAndCompare() {
         Log.d("plague", "propeller milky monopoly follower clasp foresee");
         Calendar calendar = Calendar.getInstance();
-        // The formatted date is the second list element. Two e.z calls follow before the shuffle.
+        // The formatted date is the second list element. Two SharedHelpers.addAll calls follow before the shuffle.
         ArrayList listOf = ListUtils.listOfFive("materialize", ListUtils.formatter(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hasten", "basement", "adventure");
-        e.z(listOf, "charge", "freshen", "fresh", "manuscript");
-        e.z(listOf, "declaration", "Buddhism", "rear", "discriminate");
+        SharedHelpers.addAll(listOf, "charge", "freshen", "fresh", "manuscript");
+        SharedHelpers.addAll(listOf, "declaration", "Buddhism", "rear", "discriminate");
         ListUtils.shuffle(listOf, ListUtils.randomFor("petty", listOf));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1027,7 +1027,7 @@ public class NoiseRoutines {
     }
 
     public void printRandomItemList() {
-        ArrayList listOf = e.p("drastic", "slim", "forge", "subject", "orientation");
+        ArrayList listOf = SharedHelpers.newArrayList("drastic", "slim", "forge", "subject", "orientation");
         ListUtils.shuffle(listOf, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1036,12 +1036,12 @@ public class NoiseRoutines {
     }
 
     public void printBuiltListItem() {
-        int randomInt = e.d(65);
-        int randomInt2 = e.d(48);
+        int randomInt = SharedHelpers.randomInt(65);
+        int randomInt2 = SharedHelpers.randomInt(48);
         // randomInt = 6 and randomInt2 = 5 give 30 - 1 = 29 as buildList's first argument.
         // randomInt2 must be non-zero.
         ArrayList buildList = ListUtils.buildList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "banquet", "certify");
-        e.z(buildList, "kidnap", "coordination", "correlate", "clatter");
+        SharedHelpers.addAll(buildList, "kidnap", "coordination", "correlate", "clatter");
         ListUtils.shuffle(buildList, ListUtils.randomFor("quantitative", buildList));
         PrintStream printStream = System.out;
         // The StringBuilder is created inline here rather than held in a local. Output is the same
@@ -1059,8 +1059,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("jack historian luncheon");
         }
-        int randomInt = e.d(198);
-        int randomInt2 = e.d(70);
+        int randomInt = SharedHelpers.randomInt(198);
+        int randomInt2 = SharedHelpers.randomInt(70);
         // randomInt2 must not be 0, or the integer division throws ArithmeticException.
         ListUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -1068,12 +1068,12 @@ public class NoiseRoutines {
     }
 
     public void printCalculationListAndDate() {
-        int randomInt = e.d(132);
-        int randomInt2 = e.d(47);
+        int randomInt = SharedHelpers.randomInt(132);
+        int randomInt2 = SharedHelpers.randomInt(47);
         // The calculation is printed before the list is built, so its output comes first.
         ListUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList makeList = ListUtils.makeList(System.out, "deliberate branch alternative log magician pumpkin", "prejudice", "studio", "convention");
-        e.z(makeList, "solo", "fraction", "stitch", "ridiculous");
+        SharedHelpers.addAll(makeList, "solo", "fraction", "stitch", "ridiculous");
         ListUtils.shuffle(makeList, ListUtils.randomWith(makeList, "fro", "locality"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1110,7 +1110,7 @@ public class NoiseRoutines {
     }
 
     public void printDistortDate() {
-        ArrayList listOf = e.p("filth", "exotic", "certify", "likelihood", "exclusive");
+        ArrayList listOf = SharedHelpers.newArrayList("filth", "exotic", "certify", "likelihood", "exclusive");
         ListUtils.shuffle(listOf, ListUtils.randomWith(listOf, "stability", "inaction"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1119,8 +1119,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculationAndRandomItem() {
-        int randomInt = e.d(60);
-        int randomInt2 = e.d(93);
+        int randomInt = SharedHelpers.randomInt(60);
+        int randomInt2 = SharedHelpers.randomInt(93);
         ListUtils.printCalculation((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList makeList = ListUtils.makeList(System.out, "waitress absorption possibility justifiable subsequently", "wishful", "dissipate", "extra");
         // The Random from randomWithThree shuffles the list. randomItem then uses a separate new
@@ -1137,8 +1137,8 @@ public class NoiseRoutines {
     }
 
     public String printDetectiveListAndReturnHost() {
-        int randomInt = e.d(60);
-        int randomInt2 = e.d(169);
+        int randomInt = SharedHelpers.randomInt(60);
+        int randomInt2 = SharedHelpers.randomInt(169);
         // randomInt2 is the divisor, and a zero value throws before the calendar is produced.
         Calendar printCalendar = LogHelper.printCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         ArrayList listOfFive = ListUtils.listOfFive("detective", ListUtils.formatter(printCalendar, 5, ListUtils.addField(printCalendar, 2, ListUtils.setDate(15, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "requisite", "tank", "standardize");
@@ -1156,7 +1156,7 @@ public class NoiseRoutines {
 
     public String calculateAndReturnExertion() {
         int computeInt = ListUtils.computeInt(98, System.out, "customary engage margin cloak impact priceless awful misfortune spectrum");
-        int randomInt = e.d(197);
+        int randomInt = SharedHelpers.randomInt(197);
         // computeInt = 5 and randomInt = 4 give 20 - 1 = 19. randomInt must be non-zero.
         ListUtils.printCalculation((computeInt * randomInt) - (computeInt / randomInt), System.out, "Useless calculation: ");
         return "exertion";
@@ -1178,8 +1178,8 @@ public class NoiseRoutines {
      * as int.
      */
     public static void printCalculationStatus(String[] args) {
-        int first = e.d(186);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(15);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the "==" branch can miss even when the
         // first read matched. The "<" branch is reached only if the wall clock moved backwards
@@ -1201,8 +1201,8 @@ public class NoiseRoutines {
      * args is never read.
      */
     public static void shuffleAndPrintRandomItem(String[] args) {
-        ArrayList list = e.p("bitterness", "vigorous", "pant", "incidence", "turtle");
-        e.z(list, "crucial", "activate", "ally", "tuition");
+        ArrayList list = SharedHelpers.newArrayList("bitterness", "vigorous", "pant", "incidence", "turtle");
+        SharedHelpers.addAll(list, "crucial", "activate", "ally", "tuition");
         // The list is shuffled after all ten words are in it, so the extra word can also be the
         // one picked.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("bug", list));
@@ -1226,7 +1226,7 @@ public class NoiseRoutines {
      * The list holds one more word after this step, and that word can also be picked.
      */
     public void printRandomListItem() {
-        ArrayList list = e.p("panic", "achieve", "abbreviation", "temptation", "resident");
+        ArrayList list = SharedHelpers.newArrayList("panic", "achieve", "abbreviation", "temptation", "resident");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("assessment", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1257,7 +1257,7 @@ public class NoiseRoutines {
             System.out.println("flank forthcoming decent pulley soy claim observation applaud commonwealth deforestation peripheral cruise circulation threshold");
         }
 
-        ArrayList list = e.p("superstition", "treasurer", "routine", "marginal", "deflection");
+        ArrayList list = SharedHelpers.newArrayList("superstition", "treasurer", "routine", "marginal", "deflection");
         // Here a plain new Random is used, so nothing is added to the list before the shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1285,8 +1285,8 @@ public class NoiseRoutines {
             System.out.println("fowl makeup reserve snobbish violent liability irrigation weave cognitive bound accrue prolong descendant");
         }
 
-        ArrayList list = e.p("degeneration", "grove", "commodity", "exotic", "premium");
-        e.z(list, "disappear", "robbery", "fearless", "quicken");
+        ArrayList list = SharedHelpers.newArrayList("degeneration", "grove", "commodity", "exotic", "premium");
+        SharedHelpers.addAll(list, "disappear", "robbery", "fearless", "quicken");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("sociology", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1319,13 +1319,13 @@ public class NoiseRoutines {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("influential", "forthcoming", "resignation", "thermal", "uncertain");
+        ArrayList list = SharedHelpers.newArrayList("influential", "forthcoming", "resignation", "thermal", "uncertain");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "deficiency", "alignment"));
         PrintStream out = System.out;
         // first comes from the same call that prints the picked item, so the item is printed
         // before the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 178);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // second only divides here. A value of zero throws ArithmeticException before any date is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1346,8 +1346,8 @@ public class NoiseRoutines {
      * method.
      */
     public Date getCalculationDate() {
-        int first = e.d(199);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i= 0; i < 33; i++) {
 
@@ -1371,7 +1371,7 @@ public class NoiseRoutines {
         // The random bound 17 goes to the call that also prints the three lines, so the lines
         // appear before the calculation.
         int first = LogHelper.printLinesAndRandomInt(17, System.out, "detached interconnect prescription inherent narrow simple absolutely inspector", "grove", "cite opium monetary assimilate fence civilian jeopardize charge ecology");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("interfere", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fabrication");
     }
@@ -1382,8 +1382,8 @@ public class NoiseRoutines {
         for (int i= 0; i < 17; i++) {
 
         }
-        ArrayList list = e.p("unprecedented", "incur", "cereal", "suspicious", "regulation");
-        e.z(list, "intake", "ambiguous", "distort", "discount");
+        ArrayList list = SharedHelpers.newArrayList("unprecedented", "incur", "cereal", "suspicious", "regulation");
+        SharedHelpers.addAll(list, "intake", "ambiguous", "distort", "discount");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "confine", "sight"));
         PrintStream out = System.out;
         // The two early returns mean only one of the three status lines is ever printed.
@@ -1422,7 +1422,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(191, System.out, "rustle embassy");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // All output above is written before the throw below, so it appears even though the call
         // fails.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1441,7 +1441,7 @@ public class NoiseRoutines {
     public void printDateSeededListItem() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(175, "cartridge", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virus");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // The two trailing words become the first items of the list, and more are added next.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "commodity");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "enforce", "flux", "gorgeous", "seasick"));
@@ -1468,7 +1468,7 @@ public class NoiseRoutines {
      */
     public void shuffleAndThrow() {
         ArrayList list = LogHelper.buildList("luxurious", "suitcase personality convince network exceed mobilize beforehand operation operation", "coefficient", "hook", "drawback");
-        e.z(list, "mighty", "quicken", "retirement", "eligible");
+        SharedHelpers.addAll(list, "mighty", "quicken", "retirement", "eligible");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "mercury", "priority"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1497,8 +1497,8 @@ public class NoiseRoutines {
         for (int i= 0; i < 37; i++) {
 
         }
-        ArrayList list = e.p("relay", "plot", "poll", "discern", "frequency");
-        e.z(list, "undertake", "segregation", "inland", "productive");
+        ArrayList list = SharedHelpers.newArrayList("relay", "plot", "poll", "discern", "frequency");
+        SharedHelpers.addAll(list, "undertake", "segregation", "inland", "productive");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "decisive", "commonsense"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1528,8 +1528,8 @@ public class NoiseRoutines {
         System.out.println("anticipate persecute");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(174, "bitter", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simultaneous");
-        int second = e.d(126);
-        // second is zero only if e.d returns zero. In that case this line throws instead of
+        int second = SharedHelpers.randomInt(126);
+        // second is zero only if SharedHelpers.randomInt returns zero. In that case this line throws instead of
         // returning.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1539,7 +1539,7 @@ public class NoiseRoutines {
      * print call.
      */
     public Date getRandomItemDate() {
-        ArrayList list = e.p("pertinent", "transform", "adventure", "legislator", "position");
+        ArrayList list = SharedHelpers.newArrayList("pertinent", "transform", "adventure", "legislator", "position");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "contend", "jewellery", "tension"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1564,7 +1564,7 @@ public class NoiseRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDateLine("relay", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inorganic");
         int first = ListUtils.printLineAndRandomInt(78, System.out, "aggressive subscription shrink thrive hostile overlap");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // The two extra strings go to printCalculationAndLog with the result. The value itself is
         // not returned.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "pursue", "transmit inherit melody oval ankle distinctly");
@@ -1575,7 +1575,7 @@ public class NoiseRoutines {
         Log.d("encounter", "awkward exert subscribe convert steal");
 
         int first = ListUtils.printLineAndRandomInt(95, System.out, "develop circulation raisin prospect personality fracture spoil privilege vital");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i= 0; i < 24; i++) {
@@ -1590,8 +1590,8 @@ public class NoiseRoutines {
             System.out.println("inflation unlock polymer casualty atom thrive mansion hasten");
         }
 
-        ArrayList list = e.p("mast", "incompetence", "scheme", "hack", "manuscript");
-        e.z(list, "engage", "yoke", "adopt", "province");
+        ArrayList list = SharedHelpers.newArrayList("mast", "incompetence", "scheme", "hack", "manuscript");
+        SharedHelpers.addAll(list, "engage", "yoke", "adopt", "province");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("stiff", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1647,7 +1647,7 @@ public class NoiseRoutines {
     public void printDateCalcStatus() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(42, "transverse", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aspirational ponder weave dissipate");
@@ -1699,11 +1699,11 @@ public class NoiseRoutines {
     public void printListCalcStatus() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.createList("potential", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "property", "executive", "rigor");
-        e.z(list, "discount", "deficiency", "rap", "puppy");
+        SharedHelpers.addAll(list, "discount", "deficiency", "rap", "puppy");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "unique", "lighter", "distort"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 140);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // first is bounded by 140 and second by 101 in the calls above. A second of zero makes
         // this division throw.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1727,8 +1727,8 @@ public class NoiseRoutines {
         int counter = 0;
         // The loop only counts up and leaves counter at 33; nothing later reads it.
         while (counter < 33) { counter++; }
-        int first = e.d(143);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(111);
         // This uses int arithmetic. The division truncates toward zero, so with 7 and 2 it gives
         // 7*2 - 3 = 11. A zero divisor throws ArithmeticException, and a large product wraps
         // around without any error.
@@ -1769,9 +1769,9 @@ public class NoiseRoutines {
         String reallyPointlessCalcString = "gesture";
         String reallyPointlessCalcString2 = "unrealistic reproduce snobbish determine awesome intelligent finance satisfaction fake";
         int first = ListUtils.pickIntFromPair(169, reallyPointlessCalcString, reallyPointlessCalcString2);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // This has the same truncating int division as the other calculations. If the value from
-        // e.d is zero, the method throws before the list is built.
+        // SharedHelpers.randomInt is zero, the method throws before the list is built.
         int reallyPointlessCalc = first * second - first / second;
                 ArrayList<String> reallyPointlessCalcList = ListUtils.printCalculationAndList(reallyPointlessCalc, System.out,
                         "Useless calculation: ", "southwards", "pamphlet");
@@ -1800,8 +1800,8 @@ public class NoiseRoutines {
         String reallyPointlessCalcString3 = "snack";
         String reallyPointlessCalcString4 = "deform";
         String reallyPointlessCalcString5 = "flannel";
-        ArrayList<String> reallyPointlessCalcList = e.p(reallyPointlessCalcString, reallyPointlessCalcString2, reallyPointlessCalcString3, reallyPointlessCalcString4, reallyPointlessCalcString5);
-        e.z(reallyPointlessCalcList, "anxiety", "yoke", "cater", "commodity");
+        ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList(reallyPointlessCalcString, reallyPointlessCalcString2, reallyPointlessCalcString3, reallyPointlessCalcString4, reallyPointlessCalcString5);
+        SharedHelpers.addAll(reallyPointlessCalcList, "anxiety", "yoke", "cater", "commodity");
         // The word "jack" is added as the shuffle's argument is built, so it takes part in the
         // shuffle and the pick.
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addOneAndRandom("jack", reallyPointlessCalcList));
@@ -1821,8 +1821,8 @@ public class NoiseRoutines {
         return new Date();
     }
     public Date pickDateItem() {
-        int first = e.d(22);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(99);
         // This is int math with truncating division, and a zero divisor throws
         // ArithmeticException.
         int reallyPointlessCalc = first * second - first / second;
@@ -1876,8 +1876,8 @@ public class NoiseRoutines {
     else {
         System.out.println("incorporate edit forward narration severity humidity proficiency spacious jog greed fascinate historic indicative instant");
     }
-    int first = e.d(30);
-    int second = e.d(168);
+    int first = SharedHelpers.randomInt(30);
+    int second = SharedHelpers.randomInt(168);
     int reallyPointlessCalc = first * second - first / second;
         ListUtils.printCalculation(reallyPointlessCalc, System.out, "Useless calculation: ");
 
@@ -1898,15 +1898,15 @@ public class NoiseRoutines {
         LogHelper.handleTriple(reallyPointlessCalcString, reallyPointlessCalcString2, reallyPointlessCalcString3);
     }
     public void checkDeadline() {
-        int first = e.d(172);
-        int second = e.d(101);
-        // This has the same truncating int division, and a zero value from e.d(101) throws.
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(101);
+        // This has the same truncating int division, and a zero value from SharedHelpers.randomInt(101) throws.
         int reallyPointlessCalc = first * second - first / second;
         ListUtils.printCalculation(reallyPointlessCalc, System.out, "Useless calculation: ");
 
     int counter = 0;
     while (counter < 69) { counter++; }
-    ArrayList<String> reallyPointlessCalcList = e.p("moss", "scarlet", "twist", "pitch", "consequent");
+    ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList("moss", "scarlet", "twist", "pitch", "consequent");
     ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addThreeAndRandom(reallyPointlessCalcList, "poll", "vitamin", "quantifiable"));
     // The Calendar returned here is the one whose fields are set, and then formatted, just below.
     Calendar futureDateCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
@@ -1950,13 +1950,13 @@ public class NoiseRoutines {
     System.out.println("majesty competitor testimony sociology overtake");
     int counter = 0;
         while (counter < 57) { counter++; }
-        ArrayList<String> reallyPointlessCalcList = e.p("shortcut", "conversion", "collide", "analogy", "detective");
-        e.z(reallyPointlessCalcList, "sensation", "emerge", "normalization", "sensitivity");
+        ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList("shortcut", "conversion", "collide", "analogy", "detective");
+        SharedHelpers.addAll(reallyPointlessCalcList, "sensation", "emerge", "normalization", "sensitivity");
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addOneAndRandom("fighter", reallyPointlessCalcList));
         // The picked item is printed, and the returned int becomes the dividend below.
         int first = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out, 173);
-        int second = e.d(148);
-        // A zero value from e.d(148) would throw here, before "pitch" is returned.
+        int second = SharedHelpers.randomInt(148);
+        // A zero value from SharedHelpers.randomInt(148) would throw here, before "pitch" is returned.
         int reallyPointlessCalc = first * second - first / second;
                                 ListUtils.printCalculation(reallyPointlessCalc, System.out, "Useless calculation: ");
                                 return "pitch";
@@ -1985,7 +1985,7 @@ public class NoiseRoutines {
         // The value 123 is passed through to printItemAndInt, and its result feeds the
         // calculation.
         int first = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out, 123);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         int reallyPointlessCalc = first * second - first / second;
         ListUtils.printCalculation(reallyPointlessCalc, System.out, "Useless calculation: ");
     }
@@ -2003,7 +2003,7 @@ public class NoiseRoutines {
     else {
         System.out.println("toss receiver");
      }
-     ArrayList<String> reallyPointlessCalcList = e.p("alternate", "derail", "fresh", "hop", "merit");
+     ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList("alternate", "derail", "fresh", "hop", "merit");
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addOneAndRandom("convey", reallyPointlessCalcList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     int counter = 0;
@@ -2016,7 +2016,7 @@ public class NoiseRoutines {
      * so a duplicate word is allowed.
      */
     public String pickCharacterWord() {
-        ArrayList<String> reallyPointlessCalcList = e.p("anxiety", "migrate", "overturn", "resign", "liable");
+        ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList("anxiety", "migrate", "overturn", "resign", "liable");
         // The four words are added while the shuffle's argument is built, before the shuffle runs.
         ListUtils.shuffle(reallyPointlessCalcList, LogHelper.addFourAndRandom(reallyPointlessCalcList, "whereby", "baby", "engagement", "resign"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
@@ -2028,7 +2028,7 @@ public class NoiseRoutines {
         String reallyPointlessCalcString3 = "wasp";
         String reallyPointlessCalcString4 = "serpent";
         String reallyPointlessCalcString5 = "pumpkin";
-    ArrayList<String> reallyPointlessCalcList = e.p(reallyPointlessCalcString, reallyPointlessCalcString2, reallyPointlessCalcString3, reallyPointlessCalcString4, reallyPointlessCalcString5);
+    ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList(reallyPointlessCalcString, reallyPointlessCalcString2, reallyPointlessCalcString3, reallyPointlessCalcString4, reallyPointlessCalcString5);
     // The two extra words join the list before the shuffle.
     ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addTwoAndRandom(reallyPointlessCalcList, "vow", "garment"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
@@ -2036,7 +2036,7 @@ public class NoiseRoutines {
     public void printRandomNumber() {
     int counter = 0;
     while (counter < 53) { counter++; }
-    ArrayList<String> reallyPointlessCalcList = e.p("pneumatic", "incompetence", "crab", "restrict", "soften");
+    ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList("pneumatic", "incompetence", "crab", "restrict", "soften");
     // This shuffle uses a plain new Random, with no extra words added.
     ListUtils.shuffle(reallyPointlessCalcList, new Random());
     Calendar futureDateCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
@@ -2049,8 +2049,8 @@ public class NoiseRoutines {
     // nextInt(45) yields 0 to 44, so the calculation below can be 0 when first is 0.
     int first = LogHelper.randomFromFive(reallyPointlessCalcString, reallyPointlessCalcString2, reallyPointlessCalcString3, reallyPointlessCalcString4,
         reallyPointlessCalcString5).nextInt(45);
-    int second = e.d(30);
-    // This is int math with truncating division, and a zero value from e.d(30) throws.
+    int second = SharedHelpers.randomInt(30);
+    // This is int math with truncating division, and a zero value from SharedHelpers.randomInt(30) throws.
     int reallyPointlessCalc = first * second - first / second;
         ListUtils.printCalculation(reallyPointlessCalc, System.out, "Useless calculation: ");
     }
@@ -2102,7 +2102,7 @@ public class NoiseRoutines {
     String reallyPointlessCalcString4 = futureDateString.format(futureDateCal.getTime());
     // The formatted date sits between the other two words, and 53 is the first argument.
     int first = ListUtils.pickIntFromTriple(53, "fluctuate", reallyPointlessCalcString4, reallyPointlessCalcString3);
-    int second = e.d(119);
+    int second = SharedHelpers.randomInt(119);
     int reallyPointlessCalc = first * second - first / second;
         ListUtils.printCalculation(reallyPointlessCalc, System.out, "Useless calculation: ");
 
@@ -2124,7 +2124,7 @@ public class NoiseRoutines {
     SimpleDateFormat futureDateString = ListUtils.randomizeFieldAndFormatter(futureDateCal, 5, ListUtils.randomizeNextField(futureDateCal, 2, ListUtils.randomizeFirstField(28, 1970, futureDateCal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> reallyPointlessCalcList = ListUtils.listOf("incur", futureDateString.format(futureDateCal.getTime()), "grim", "cooperative",
             "battle");
-        e.z(reallyPointlessCalcList, "desolate", "calorie", "fill", "enhance");
+        SharedHelpers.addAll(reallyPointlessCalcList, "desolate", "calorie", "fill", "enhance");
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addTwoAndRandom(reallyPointlessCalcList, "wink", "testify"));
         String reallyPointlessCalcString = "cleanliness";
         String reallyPointlessCalcString2 = "peel accord disposal standardize delicate legalize steady";
@@ -2186,7 +2186,7 @@ public class NoiseRoutines {
         Log.d(reallyPointlessCalcString, reallyPointlessCalcString2);
         ArrayList<String> reallyPointlessCalcList = ListUtils.printAndListOf(System.out, "choice judicial clinic algebra",
             "intervention", "net", "linger");
-        e.z(reallyPointlessCalcList, "chew", "stern", "defy", "wield");
+        SharedHelpers.addAll(reallyPointlessCalcList, "chew", "stern", "defy", "wield");
         // "scarlet" is added here and is also used in printRandomChoice. The lists are separate,
         // so the two calls do not interact.
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addThreeAndRandom(reallyPointlessCalcList, "vowel", "axis", "scarlet"));
@@ -2210,7 +2210,7 @@ public class NoiseRoutines {
         Log.d(reallyPointlessCalcString, reallyPointlessCalcString2);
         ArrayList<String> reallyPointlessCalcList = ListUtils.printAndListOf(System.out, "stuff shell directory", "main", "overthrow",
             "haul");
-        e.z(reallyPointlessCalcList, "feasible", "custom", "serpent", "tug");
+        SharedHelpers.addAll(reallyPointlessCalcList, "feasible", "custom", "serpent", "tug");
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addThreeAndRandom(reallyPointlessCalcList, "conception", "complaint", "scarlet"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     }
@@ -2219,9 +2219,9 @@ public class NoiseRoutines {
      * argument.
      */
     public Date shuffleAndDate() {
-    ArrayList<String> reallyPointlessCalcList = e.p("conserve", "whoever", "metallic",
+    ArrayList<String> reallyPointlessCalcList = SharedHelpers.newArrayList("conserve", "whoever", "metallic",
         "moist", "transcend");
-    e.z(reallyPointlessCalcList, "breed", "cultivate", "squash", "evaporate");
+    SharedHelpers.addAll(reallyPointlessCalcList, "breed", "cultivate", "squash", "evaporate");
     ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addTwoAndRandom(reallyPointlessCalcList, "intuitive", "check"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
     System.out.println("consumption defensive alongside deforestation flake normalization halve");
@@ -2235,7 +2235,7 @@ public class NoiseRoutines {
     public void checkShuffledDate() {
         ArrayList<String> reallyPointlessCalcList = ListUtils.printAndListOf(System.out,
             "religion duplication pest mingle report", "clue", "destructive", "municipal");
-        e.z(reallyPointlessCalcList, "accelerate", "pattern", "boom", "ample");
+        SharedHelpers.addAll(reallyPointlessCalcList, "accelerate", "pattern", "boom", "ample");
     // The four extra words join the list before the shuffle.
     ListUtils.shuffle(reallyPointlessCalcList, LogHelper.addFourAndRandom(reallyPointlessCalcList, "crucial", "permeate", "arc", "decent"));
     Calendar futureDateCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
@@ -2286,12 +2286,12 @@ public class NoiseRoutines {
      * run.
      */
     public void throwAfterShuffle() {
-    int first = e.d(184);
-    int second = e.d(74);
-    // A zero value from e.d(74) throws ArithmeticException before any list is built.
+    int first = SharedHelpers.randomInt(184);
+    int second = SharedHelpers.randomInt(74);
+    // A zero value from SharedHelpers.randomInt(74) throws ArithmeticException before any list is built.
     int reallyPointlessCalc = first * second - first / second;
         ArrayList<String> reallyPointlessCalcList = ListUtils.printCalculationAndList(reallyPointlessCalc, System.out, "Useless calculation: ", "appreciative", "perimeter");
-        e.z(reallyPointlessCalcList, "noted", "barely", "ethnic", "sniff");
+        SharedHelpers.addAll(reallyPointlessCalcList, "noted", "barely", "ethnic", "sniff");
         ListUtils.shuffle(reallyPointlessCalcList, ListUtils.addThreeAndRandom(reallyPointlessCalcList, "ice", "enclosure", "drainage"));
         Calendar futureDateCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reallyPointlessCalcList, new Random()), System.out);
         SimpleDateFormat futureDateString = ListUtils.randomizeFieldAndFormatter(futureDateCal, 5, ListUtils.randomizeNextField(futureDateCal, 2, ListUtils.randomizeFirstField(42, 1970, futureDateCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -2306,8 +2306,8 @@ public class NoiseRoutines {
      * The returned Date comes from dateFromTriple, using the date formatted from a fresh Calendar.
      */
     public Date dateAfterChecks() {
-        int first = e.d(197);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(169);
         // This is int math, and a zero divisor throws here, before anything is printed.
         int reallyPointlessCalc = first * second - first / second;
         ListUtils.printCalculation(reallyPointlessCalc, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ public class DemoRoutines {
         // In int arithmetic, dateValue * divisor can overflow and wrap around without warning. If
         // divisor is zero, dateValue / divisor throws ArithmeticException before anything is
         // printed.
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ArrayList list = ListUtils.printCalcAndCreateList(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "client", "subsequent");
-        e.z(list, "prolong", "significant", "aspirational", "hostility");
-        e.z(list, "establish", "claim", "watt", "desperate");
+        SharedHelpers.addAll(list, "prolong", "significant", "aspirational", "hostility");
+        SharedHelpers.addAll(list, "establish", "claim", "watt", "desperate");
         // The list is reshuffled after addOneRandom receives it, so the shuffle covers the entries
-        // added by the two e.z calls above.
+        // added by the two SharedHelpers.addAll calls above.
         ListUtils.shuffle(list, ListUtils.addOneRandom("domestic", list));
         PrintStream out = System.out;
         // The cast to String holds only while every entry in the list is a String. The raw
@@ -71,8 +71,8 @@ public class DemoRoutines {
                 System.out.println("accustom");
             }
         }
-        ArrayList list = e.p("ingenuity", "pluck", "flexible", "dine", "shift");
-        e.z(list, "stove", "greed", "concession", "negotiation");
+        ArrayList list = SharedHelpers.newArrayList("ingenuity", "pluck", "flexible", "dine", "shift");
+        SharedHelpers.addAll(list, "stove", "greed", "concession", "negotiation");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "wasp", "fabric"));
         PrintStream out = System.out;
         // The calendar that printItemAndLogCalendar returns is the one changed and formatted
@@ -82,7 +82,7 @@ public class DemoRoutines {
         int dateValue = ListUtils.computeFromDate(40, "decay",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lawn");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalc(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         System.out.println("cross guarantee");
@@ -111,7 +111,7 @@ public class DemoRoutines {
         // The product below is computed in int, so a large value times the divisor wraps around. A
         // zero divisor throws ArithmeticException and skips the final throw.
         int value = ListUtils.printAndCompute(71, System.out, "spoil infectious trench");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The cause is a plain Exception with the message "Failed". Code catching this can only
         // tell it apart from other failures through getCause().
@@ -122,8 +122,8 @@ public class DemoRoutines {
      * parsing fails, the outcome depends on LogHelper.parseDate.
      */
     public Date computeShiftedDate() {
-        int first = e.d(187);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(146);
         // The calendar built here by printCalcAndGetCalendar is the one the year, month and day
         // calls below act on.
         Calendar cal = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class DemoRoutines {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perspective", "diverge", "coward terminology intent impose");
         ArrayList list = ListUtils.printAndCreateList(System.out, "permeate catalyst", "blunder", "dominate", "interconnect");
-        e.z(list, "granite", "mop", "fertility", "intriguing");
-        // addFourRandom receives the list after e.z has added its four words, so those words are
+        SharedHelpers.addAll(list, "granite", "mop", "fertility", "intriguing");
+        // addFourRandom receives the list after SharedHelpers.addAll has added its four words, so those words are
         // in the list before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "composition", "equilibrium", "theatre", "enrollment"));
         PrintStream out = System.out;
@@ -150,8 +150,8 @@ public class DemoRoutines {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void printCalcAndList() {
-        int first = e.d(108);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(148);
         // If second is zero, first / second throws ArithmeticException and nothing after this line
         // runs.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -178,7 +178,7 @@ public class DemoRoutines {
      * This always throws at the end, after the date line is printed.
      */
     public void printCalendarListAndThrow() {
-        ArrayList list = e.p("hostage", "contrast", "hiss", "noted", "reluctance");
+        ArrayList list = SharedHelpers.newArrayList("hostage", "contrast", "hiss", "noted", "reluctance");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "merit", "siren"));
         PrintStream out = System.out;
         // The calendar returned here is the one the chain below changes. It is not a new
@@ -190,18 +190,18 @@ public class DemoRoutines {
         throw new RuntimeException(new Exception("Failed"));
     }
     /**
-     * The value passed to printCalc is derived from computeValue and e.d(125). A zero divisor
+     * The value passed to printCalc is derived from computeValue and SharedHelpers.randomInt(125). A zero divisor
      * throws here.
      */
     public void printListAndCalc() {
-        ArrayList list = e.p("convey", "gramophone", "scarcity", "absolutely", "printer");
+        ArrayList list = SharedHelpers.newArrayList("convey", "gramophone", "scarcity", "absolutely", "printer");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "widely", "simultaneous", "fixture"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("regularity honorary humorous consul chronic collaborate momentary frighten");
         for (int i = 0; i < 37; i++) {}
         int value = ListUtils.computeValue(173, "prudent", "disappearance stubborn miracle");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -251,7 +251,7 @@ public class DemoRoutines {
                 "upgrade apparent literacy impartial mercury qualification cement attendance");
     }
     public void printRandomWord() {
-        ArrayList list = e.p("magnitude", "commonsense", "extreme", "coffin", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("magnitude", "commonsense", "extreme", "coffin", "penalty");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "category", "reveal", "overall", "electronics"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -261,8 +261,8 @@ public class DemoRoutines {
      * three more words are added.
      */
     public void printWeightedList() {
-        int first = e.d(37);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(146);
         ArrayList weighted = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "descent", "violate");
         ListUtils.shuffle(weighted, ListUtils.addThreeRandom(weighted, "exotic", "filter", "slim"));
         PrintStream out = System.out;
@@ -273,11 +273,11 @@ public class DemoRoutines {
      * on it: it is always "manifest".
      */
     public String printRandomAndReturnManifest() {
-        ArrayList list = e.p("astonishment", "stove", "dismay", "difficult", "framework");
+        ArrayList list = SharedHelpers.newArrayList("astonishment", "stove", "dismay", "difficult", "framework");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "tangled", "shady", "watery"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 58);
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         // Overflow in itemValue * divisor wraps around before the value reaches
         // printCalcAndGetTime, so the deadline can end up negative.
         long deadline = ListUtils.printCalcAndGetTime(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
@@ -294,7 +294,7 @@ public class DemoRoutines {
         return "manifest";
     }
     public void printRandomAndFormatDate() {
-        ArrayList list = e.p("shove", "sway", "pest", "assault", "authority");
+        ArrayList list = SharedHelpers.newArrayList("shove", "sway", "pest", "assault", "authority");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "flaw", "enrich", "lighter"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -307,8 +307,8 @@ public class DemoRoutines {
      * which entry was chosen.
      */
     public void printRandomAndCompareTime() {
-        ArrayList list = e.p("discriminate", "competence", "photography", "appeal", "architect");
-        e.z(list, "overlap", "specific", "wholesome", "cafeteria");
+        ArrayList list = SharedHelpers.newArrayList("discriminate", "competence", "photography", "appeal", "architect");
+        SharedHelpers.addAll(list, "overlap", "specific", "wholesome", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "scarlet", "vigorous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -331,8 +331,8 @@ public class DemoRoutines {
      * This always throws after printing a random entry.
      */
     public void checkDeadlineAndFail() {
-        int first = e.d(197);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(174);
         long deadline = LogHelper.printCalcAndGetLoggedTime(first * second - first / second, System.out, "Useless calculation: ", "unemployment",
                 "awake lessen misfortune undertake virtual net");
         if (System.currentTimeMillis() >= deadline ) {
@@ -346,8 +346,8 @@ public class DemoRoutines {
         }
         // "specification" appears twice. ArrayList keeps duplicates, so the list has five entries
         // with only four distinct words.
-        ArrayList list = e.p("wade", "specification", "sheriff", "apt", "specification");
-        e.z(list, "shark", "superb", "softness", "insufficient");
+        ArrayList list = SharedHelpers.newArrayList("wade", "specification", "sheriff", "apt", "specification");
+        SharedHelpers.addAll(list, "shark", "superb", "softness", "insufficient");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "enterprise", "repeal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -366,12 +366,12 @@ public class DemoRoutines {
                 .format(calendar.getTime()), "cripple");
     }
     public void printRandomAndTimer() {
-        ArrayList list = e.p("inherent", "stabilize", "confidential", "rascal", "mob");
-        e.z(list, "sardine", "sculpture", "foam", "lounge");
+        ArrayList list = SharedHelpers.newArrayList("inherent", "stabilize", "confidential", "rascal", "mob");
+        SharedHelpers.addAll(list, "sardine", "sculpture", "foam", "lounge");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "contamination", "outcome"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // The deadline depends on the randomly picked item through itemValue, so which branch
         // below runs can differ from one call to the next.
         long deadline = LogHelper.printCalcAndGetLoggedTime(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ", "chain", "surpass deficient irrigation");
@@ -396,7 +396,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 161);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         long deadline = LogHelper.getTimeFromDateWords("tact",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -443,10 +443,10 @@ public class DemoRoutines {
         ArrayList list = ListUtils.buildDateList("poll",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "documentary", "compulsory", "disappearance");
-        e.z(list, "vary", "brace", "challenge", "chronic");
+        SharedHelpers.addAll(list, "vary", "brace", "challenge", "chronic");
         // "shady" is added twice. Both copies stay in the list and both take part in the shuffle
         // and the pick.
-        e.z(list, "orient", "shady", "custom", "shady");
+        SharedHelpers.addAll(list, "orient", "shady", "custom", "shady");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "recruit", "generalize", "atom"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -460,8 +460,8 @@ public class DemoRoutines {
         return LogHelper.logAndGetDate("extracurricular", "chain circus commonsense subsequent majesty accessory responsible");
     }
     public Date computeAndFormatDate() {
-        int first = e.d(87);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -480,7 +480,7 @@ public class DemoRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         int value = ListUtils.printAndCompute(39, System.out, "aptly scrap");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         long deadline = LogHelper.printCalcAndGetLoggedTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "minimize",
                 "sneeze skyscraper subdue snob branch fossil tightly religion persevere");
         if (System.currentTimeMillis() < deadline ) {
@@ -530,7 +530,7 @@ public class DemoRoutines {
      */
     public void buildCalendarListReport() {
         int value = ListUtils.printAndCompute(91, System.out, "vigour colonial hazardous theme margin plain");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printCalcAndLogCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "claim",
                 "move relieved overwhelming hostile synthesis negligible");
         ArrayList list = ListUtils.buildList("promotion",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class PaddingRoutines {
     }
 
     public void computeAndLogRandom() {
-        int a = e.d(17);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(139);
         // If b is 0, a / b throws ArithmeticException before anything is printed. The int product
         // can overflow and wrap silently. Example: a = 7, b = 3 gives 21 - 2 = 19, because integer
         // division drops the remainder.
@@ -61,7 +61,7 @@ public class PaddingRoutines {
         ArrayList items = ListUtils.collectFiveWords("pessimist",
                 ListUtils.setFieldAndGetFormat(v0, 5, ListUtils.setMonthAndGetDay(v0, 2, ListUtils.setYearAndGetMonth(19, 1970, v0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(v0.getTime()), "eyewitness", "cutter", "grant");
-        e.z(items, "essential", "neglect", "randomly", "worship");
+        SharedHelpers.addAll(items, "essential", "neglect", "randomly", "worship");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "pattern", "rapidity"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -107,22 +107,22 @@ public class PaddingRoutines {
     }
 
     public Date pickDateFromList() {
-        int a = e.d(118);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 14) {
             i = i + 1;
         }
-        ArrayList items = e.p("imitate", "decimal", "democracy", "inhale", "garage");
-        e.z(items, "overseas", "linger", "elimination", "invasive");
+        ArrayList items = SharedHelpers.newArrayList("imitate", "decimal", "democracy", "inhale", "garage");
+        SharedHelpers.addAll(items, "overseas", "linger", "elimination", "invasive");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "forward", "aptly"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList items = e.p("wasteful", "tulip", "validity", "anybody", "ponder");
+        ArrayList items = SharedHelpers.newArrayList("wasteful", "tulip", "validity", "anybody", "ponder");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("comply", items));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -159,7 +159,7 @@ public class PaddingRoutines {
     }
 
     public String pickItemAndCheckTime() {
-        ArrayList items = e.p("dispensable", "productivity", "episode", "historic", "glider");
+        ArrayList items = SharedHelpers.newArrayList("dispensable", "productivity", "episode", "historic", "glider");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "orientation", "commence", "intercourse"));
         PrintStream out = System.out;
         long time = LogHelper.printItemAndLogTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "value",
@@ -201,11 +201,11 @@ public class PaddingRoutines {
         while (i < 72) {
             i = i + 1;
         }
-        ArrayList items = e.p("persist", "marine", "concession", "inherit", "pave");
+        ArrayList items = SharedHelpers.newArrayList("persist", "marine", "concession", "inherit", "pave");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 108);
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         // The same formula is used as elsewhere, so if b is 0 the ArithmeticException is thrown
         // here, before the deliberate exception below.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -217,8 +217,8 @@ public class PaddingRoutines {
     }
 
     public Date shuffleDateList() {
-        ArrayList items = e.p("senseless", "leaflet", "inherit", "profitable", "enrich");
-        e.z(items, "critical", "abolition", "gorgeous", "workload");
+        ArrayList items = SharedHelpers.newArrayList("senseless", "leaflet", "inherit", "profitable", "enrich");
+        SharedHelpers.addAll(items, "critical", "abolition", "gorgeous", "workload");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "supersonic", "trick"));
         PrintStream out = System.out;
         Calendar v0 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -247,11 +247,11 @@ public class PaddingRoutines {
     public Date buildAndShuffleList() {
         int a = ListUtils.logPairAndNextInt(105, "ware",
                 "check eject barley skeleton overwhelming conduct preach commonplace sideways recurrence");
-        int b = e.d(148);
+        int b = SharedHelpers.randomInt(148);
         // The calculation result is passed into the call that also builds the list. If b is 0, the
         // exception comes before any list exists.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "bacteria", "relay");
-        e.z(items, "avail", "clinic", "qualify", "clue");
+        SharedHelpers.addAll(items, "avail", "clinic", "qualify", "clue");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "mock", "signal", "correlation"));
         PrintStream out = System.out;
         Calendar v0 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -272,7 +272,7 @@ public class PaddingRoutines {
                 .format(v0.getTime()), "turtle");
         ArrayList items = ListUtils.printAndListOfThree(System.out, "alphabetical erroneous profitable diminish", "politics", "qualification",
                 "defy");
-        e.z(items, "exclamation", "settlement", "thigh", "circumstance");
+        SharedHelpers.addAll(items, "exclamation", "settlement", "thigh", "circumstance");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "prophet", "lobbyist", "dispensable", "bride"));
         PrintStream out = System.out;
         // The picked item is passed along without being kept. Apart from that call's own output,
@@ -300,11 +300,11 @@ public class PaddingRoutines {
             System.out.println("drown garage board criticism overexcited lounge eliminate constrain parachute");
         }
         ArrayList items = ListUtils.printAndListOfThree(System.out, "successively grim paralyse charm", "consult", "token", "author");
-        e.z(items, "neglect", "honorary", "crisis", "engage");
+        SharedHelpers.addAll(items, "neglect", "honorary", "crisis", "engage");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "preserve", "sensation", "siren"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 137);
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +313,7 @@ public class PaddingRoutines {
         ArrayList items = ListUtils.collectFiveWords("thigh",
                 ListUtils.setFieldAndGetFormat(v0, 5, ListUtils.setMonthAndGetDay(v0, 2, ListUtils.setYearAndGetMonth(16, 1970, v0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(v0.getTime()), "prolonged", "appropriation", "deprive");
-        e.z(items, "roller", "kidney", "uninformed", "pledge");
+        SharedHelpers.addAll(items, "roller", "kidney", "uninformed", "pledge");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("gorgeous", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -327,7 +327,7 @@ public class PaddingRoutines {
         int a = ListUtils.logTripleAndNextInt(10, "rebuke",
                 ListUtils.setFieldAndGetFormat(v0, 5, ListUtils.setMonthAndGetDay(v0, 2, ListUtils.setYearAndGetMonth(42, 1970, v0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(v0.getTime()), "normalization");
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("forthcoming bacon widespread limb chestnut hazard receipt whereas modification divert");
         long now0 = System.currentTimeMillis();
@@ -346,8 +346,8 @@ public class PaddingRoutines {
     }
 
     public String logRandomAndReturn() {
-        int a = e.d(75);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(145);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "deterioration", "oxide");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "narrow", "forum", "flatter", "neutrality"));
         PrintStream out = System.out;
@@ -394,7 +394,7 @@ public class PaddingRoutines {
         int a = ListUtils.logTripleAndNextInt(48, "conservative",
                 ListUtils.setFieldAndGetFormat(v0, 5, ListUtils.setMonthAndGetDay(v0, 2, ListUtils.setYearAndGetMonth(37, 1970, v0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(v0.getTime()), "mighty");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -411,8 +411,8 @@ public class PaddingRoutines {
         } else {
             System.out.println("collective lofty wardrobe sofa pest tulip haunt subordinate");
         }
-        int a = e.d(157);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 64) {
@@ -423,8 +423,8 @@ public class PaddingRoutines {
     }
 
     public void shuffleAndFormat() {
-        ArrayList items = e.p("submerge", "Saturn", "telex", "terrorist", "imperative");
-        e.z(items, "reveal", "subconscious", "royalty", "intake");
+        ArrayList items = SharedHelpers.newArrayList("submerge", "Saturn", "telex", "terrorist", "imperative");
+        SharedHelpers.addAll(items, "reveal", "subconscious", "royalty", "intake");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "persecute", "pave"));
         PrintStream out = System.out;
         Calendar v0 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -447,7 +447,7 @@ public class PaddingRoutines {
                 ListUtils.setFieldAndGetFormat(v0, 5, ListUtils.setMonthAndGetDay(v0, 2, ListUtils.setYearAndGetMonth(28, 1970, v0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(v0.getTime()), "calculus");
         int a = ListUtils.printAndNextInt(111, System.out, "mercury slight evolution potentially");
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         // time is produced by the same call that prints the calculation. The comparisons below
         // therefore measure against a moment after that printing.
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -476,11 +476,11 @@ public class PaddingRoutines {
         ArrayList items = ListUtils.wordListOfFive("sentiment",
                 ListUtils.setFieldAndGetFormat(v0, 5, ListUtils.setMonthAndGetDay(v0, 2, ListUtils.setYearAndGetMonth(20, 1970, v0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(v0.getTime()), "breakfast", "distinctly", "fearless synthesis shatter imperial");
-        e.z(items, "satisfactorily", "construction", "viscous", "enforce");
+        SharedHelpers.addAll(items, "satisfactorily", "construction", "viscous", "enforce");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "confine", "gear"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 122);
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -502,7 +502,7 @@ public class PaddingRoutines {
         while (i < 55) {
             i = i + 1;
         }
-        ArrayList items = e.p("hull", "nightmare", "compact", "ankle", "turtle");
+        ArrayList items = SharedHelpers.newArrayList("hull", "nightmare", "compact", "ankle", "turtle");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "literal", "between", "bureaucracy", "inflation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -517,7 +517,7 @@ public class PaddingRoutines {
                 ListUtils.setFieldAndGetFormat(v0, 5, ListUtils.setMonthAndGetDay(v0, 2, ListUtils.setYearAndGetMonth(32, 1970, v0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(v0.getTime()), "gust", "seaport", "generous decline striking underestimate reserve")
                 .nextInt(65);
-        int a = e.d(15);
+        int a = SharedHelpers.randomInt(15);
         // If a is 0, this throws ArithmeticException. Example: random0 = 10, a = 4 gives 40 - 2 =
         // 38.
         ListUtils.printCalculation(random0 * a - random0 / a, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,8 +38,8 @@ public class PlaceholderActivity extends Activity
 
   public void printCalculationAndDate()
   {
-    int first = e.d(13);
-    int second = e.d(14);
+    int first = SharedHelpers.randomInt(13);
+    int second = SharedHelpers.randomInt(14);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("ambitious patent dilute ally punch mobilize shove bead");
     Calendar calendar = Calendar.getInstance();
@@ -48,8 +48,8 @@ public class PlaceholderActivity extends Activity
 
   public void calculateAndFail()
   {
-    int first = e.d(70);
-    int second = e.d(117);
+    int first = SharedHelpers.randomInt(70);
+    int second = SharedHelpers.randomInt(117);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     // This block always ends the method abnormally. The checked Exception is wrapped in a

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,11 +32,11 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(27, "hypothesis", date, "rhythm");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // The list returned here is the one that receives the extra words and is then shuffled, so
         // the printed item may be any of them.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "tease", "destine");
-        e.z(list, "administration", "smart", "prudent", "jungle");
+        SharedHelpers.addAll(list, "administration", "smart", "prudent", "jungle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fair", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "compact", "persecute engage idealism calculation extravagant");
@@ -71,7 +71,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(85, "unstable", date, "composer");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "notion");
     }

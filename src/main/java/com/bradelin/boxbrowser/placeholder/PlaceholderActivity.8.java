@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
 
     public void printCalculation() {
-        int first = e.d(162);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(108);
         // When second is larger than first, first / second is 0 and the result is just the
         // product. A second of 0 would throw ArithmeticException here.
         int result = first * second - first / second;
@@ -33,8 +33,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printCalculationAndDate() {
-        int first = e.d(93);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(195);
         int result = first * second - first / second;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         System.out.println("scorch stereo wag wonder decline privileged");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,7 +44,7 @@ public class PlaceholderActivity extends Activity {
         // "1985-03-07".
         String currentDate = ListUtils.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int tempNum = ListUtils.printRandomOfThreeAndNextInt(92, "rank", currentDate, "conqueror");
-        int tempNum2 = e.d(173);
+        int tempNum2 = SharedHelpers.randomInt(173);
         // Java int arithmetic applies here: the product can overflow and wrap silently, and the
         // division truncates toward zero. For example, 10 and 3 give 30 - 3 = 27.
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
@@ -59,7 +59,7 @@ public class PlaceholderActivity extends Activity {
 
     public void shuffleAndCheckTime() {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "utilization stone potentially fuss", "presentation", "validity", "pulley");
-        e.z(items, "unified", "suspicious", "descent", "extreme");
+        SharedHelpers.addAll(items, "unified", "suspicious", "descent", "extreme");
         String newItem = "nose";
         Random random = ListUtils.addOneThenRandom(newItem, items);
         ListUtils.shuffle(items, random);
@@ -114,7 +114,7 @@ public class PlaceholderActivity extends Activity {
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
         int tempNum = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), itemFromList, output, 111);
-        int tempNum2 = e.d(87);
+        int tempNum2 = SharedHelpers.randomInt(87);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         int i = 0;
@@ -142,7 +142,7 @@ public class PlaceholderActivity extends Activity {
         }
         // The list is grown by the helper on the next line before it is shuffled. The pick on the
         // following lines therefore draws from the larger list.
-        ArrayList<String> items = e.p("peril", "incompatibility", "compel", "endure", "lever");
+        ArrayList<String> items = SharedHelpers.newArrayList("peril", "incompatibility", "compel", "endure", "lever");
         String newItem = "nominate";
         Random random = LogHelper.addFourThenRandom(items, newItem, "conversion", "discriminate", "testimony");
         ListUtils.shuffle(items, random);
@@ -156,7 +156,7 @@ public class PlaceholderActivity extends Activity {
         while (i < 48) {
             i++;
         }
-        ArrayList<String> items = e.p("consumer", "fantastic", "bacon", "way", "mercury");
+        ArrayList<String> items = SharedHelpers.newArrayList("consumer", "fantastic", "bacon", "way", "mercury");
         String extra = "dine";
         Random random = ListUtils.addThreeThenRandom(items, extra, "overload", "trade-off");
         ListUtils.shuffle(items, random);
@@ -168,8 +168,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareAndThrow() {
-        int tempNum = e.d(143);
-        int tempNum2 = e.d(22);
+        int tempNum = SharedHelpers.randomInt(143);
+        int tempNum2 = SharedHelpers.randomInt(22);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         long compareTime = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= compareTime) {
@@ -221,8 +221,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void checkTimeAndReturn() {
-        int tempNum = e.d(186);
-        int tempNum2 = e.d(169);
+        int tempNum = SharedHelpers.randomInt(186);
+        int tempNum2 = SharedHelpers.randomInt(169);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         long compareTime = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
@@ -235,14 +235,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printListAndCalendar() {
-        int tempNum = e.d(200);
-        int tempNum2 = e.d(57);
+        int tempNum = SharedHelpers.randomInt(200);
+        int tempNum2 = SharedHelpers.randomInt(57);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(useless, System.out, "Useless calculation: ", "representation", "criminal");
-        // The two e.z calls run on the same list in order, so its contents are cumulative before
+        // The two SharedHelpers.addAll calls run on the same list in order, so its contents are cumulative before
         // newWord is added and the list is shuffled.
-        e.z(items, "conceive", "subtle", "propagate", "opposition");
-        e.z(items, "Thanksgiving", "neutrality", "underrepresented", "speculate");
+        SharedHelpers.addAll(items, "conceive", "subtle", "propagate", "opposition");
+        SharedHelpers.addAll(items, "Thanksgiving", "neutrality", "underrepresented", "speculate");
         String newWord = "muscular";
         Random random = ListUtils.addOneThenRandom(newWord, items);
         ListUtils.shuffle(items, random);
@@ -309,8 +309,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("distinction");
         }
-        int tempNum = e.d(51);
-        int tempNum2 = e.d(55);
+        int tempNum = SharedHelpers.randomInt(51);
+        int tempNum2 = SharedHelpers.randomInt(55);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         Calendar calendar = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         int day = ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(20, 1970, calendar, 1, 12), 28, 1);
@@ -335,7 +335,7 @@ public class PlaceholderActivity extends Activity {
 
     public void showRandomCalendarItem() {
         int tempCode = LogHelper.printLogAndNextInt(100, System.out, "forge pore identical hurl mend scholarship", "infectious", "compensate existence");
-        int tempCode2 = e.d(171);
+        int tempCode2 = SharedHelpers.randomInt(171);
         int useless = (tempCode * tempCode2) - (tempCode / tempCode2);
         long secondsVal = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < secondsVal) {
@@ -412,8 +412,8 @@ public class PlaceholderActivity extends Activity {
         while (i < 19) {
             i++;
         }
-        int tempNum = e.d(56);
-        int tempNum2 = e.d(127);
+        int tempNum = SharedHelpers.randomInt(56);
+        int tempNum2 = SharedHelpers.randomInt(127);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(useless, System.out, "Useless calculation: ", "Mars", "furious");
         // The helper that adds the three strings runs as an argument, so the list already holds
@@ -425,8 +425,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void checkTimeEarly() {
-        int tempNum = e.d(140);
-        int tempNum2 = e.d(174);
+        int tempNum = SharedHelpers.randomInt(140);
+        int tempNum2 = SharedHelpers.randomInt(174);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         long secondsVal = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
         // The early returns make each message exclusive, in the same way as the if/else-if chains
@@ -448,8 +448,8 @@ public class PlaceholderActivity extends Activity {
         while (skip < 75) {
             skip++;
         }
-        int tempNum = e.d(153);
-        int tempNum2 = e.d(82);
+        int tempNum = SharedHelpers.randomInt(153);
+        int tempNum2 = SharedHelpers.randomInt(82);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(useless, System.out, "Useless calculation: ", "quantify", "launch");
         ListUtils.shuffle(items, new Random());
@@ -471,7 +471,7 @@ public class PlaceholderActivity extends Activity {
         while (i < 15) {
             i++;
         }
-        ArrayList<String> items = e.p("discourage", "currency", "remarkable", "grave", "immersive");
+        ArrayList<String> items = SharedHelpers.newArrayList("discourage", "currency", "remarkable", "grave", "immersive");
         String extra = "arouse";
         Random random = LogHelper.addFourThenRandom(items, extra, "accidentally", "rape", "target");
         ListUtils.shuffle(items, random);
@@ -492,9 +492,9 @@ public class PlaceholderActivity extends Activity {
         PrintStream output = System.out;
         Random randomGen = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), itemFromList, output, "sign", "tackle fault hurt rate");
         // nextInt(70) returns a value from 0 to 69. With 0, the expression on the line after next
-        // is 0 no matter what e.d returns.
+        // is 0 no matter what SharedHelpers.randomInt returns.
         int rVal = randomGen.nextInt(70);
-        int computedValue = e.d(41);
+        int computedValue = SharedHelpers.randomInt(41);
         int useless = (rVal * computedValue) - (rVal / computedValue);
         Calendar cal = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         int day = ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(31, 1970, cal, 1, 12), 28, 1);
@@ -512,7 +512,7 @@ public class PlaceholderActivity extends Activity {
         int day = ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(19, 1970, cal, 1, 12), 28, 1);
         String currentDate = ListUtils.setFieldAndFormatter(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         int tempNum = ListUtils.printRandomOfThreeAndNextInt(59, "emerge", currentDate, "modify");
-        int tempNum2 = e.d(151);
+        int tempNum2 = SharedHelpers.randomInt(151);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -532,7 +532,7 @@ public class PlaceholderActivity extends Activity {
         String itemFromList = (String)ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
         int tempNum = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), itemFromList, output, 79);
-        int computedValue = e.d(182);
+        int computedValue = SharedHelpers.randomInt(182);
         int useless = (tempNum * computedValue) - (tempNum / computedValue);
         long secs = LogHelper.printCalculationLogAndTime(useless, System.out, "Useless calculation: ", "misfortune", "torque demonstration squalor dismay hazardous irritate");
         if (System.currentTimeMillis() < secs) {
@@ -554,8 +554,8 @@ public class PlaceholderActivity extends Activity {
         while (skip < 86) {
             skip++;
         }
-        int tempNum = e.d(82);
-        int tempNum2 = e.d(154);
+        int tempNum = SharedHelpers.randomInt(82);
+        int tempNum2 = SharedHelpers.randomInt(154);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         Calendar cal = LogHelper.printCalculationLogAndCalendar(useless, System.out, "Useless calculation: ", "obligation", "inference outlet compelling synthesis notion vaccinate");
         int day = ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(25, 1970, cal, 1, 12), 28, 1);
@@ -568,7 +568,7 @@ public class PlaceholderActivity extends Activity {
      * methods.
      */
     public static void printSortedRandomItem(String[] args) {
-        ArrayList<String> items = e.p("abandonment", "slavery", "commodity", "relay", "gradient");
+        ArrayList<String> items = SharedHelpers.newArrayList("abandonment", "slavery", "commodity", "relay", "gradient");
         String newItem = "courteous";
         Random random = ListUtils.addThreeThenRandom(items, newItem, "polar", "negotiation");
         ListUtils.shuffle(items, random);
@@ -600,8 +600,8 @@ public class PlaceholderActivity extends Activity {
         while (i < 33) {
             i++;
         }
-        int tempNum = e.d(72);
-        int tempNum2 = e.d(175);
+        int tempNum = SharedHelpers.randomInt(72);
+        int tempNum2 = SharedHelpers.randomInt(175);
         int useless = (tempNum * tempNum2) - (tempNum / tempNum2);
         long secondsVal = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < secondsVal) {
@@ -645,7 +645,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwFailedException() {
         int batchIterationCount = ListUtils.printAndNextInt(172, System.out, "slumber suspicious fringe extra porcelain");
-        int MyExtensionutility2 = e.d(103);
+        int MyExtensionutility2 = SharedHelpers.randomInt(103);
         // The printed value is a*b - a/b in int arithmetic. For a = 10 and b = 3 that is 30 - 3 =
         // 27. The division truncates toward zero, a zero b throws ArithmeticException, and a large
         // product wraps around silently.
@@ -702,7 +702,7 @@ public class PlaceholderActivity extends Activity {
         // day just set.
         String computedDate = ListUtils.setDayAndFormatter(holdingCalendar, 5, ListUtils.setMonth(holdingCalendar, 2, ListUtils.setRandomYear(14, 1970, holdingCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(holdingCalendar.getTime());
         int myDateValue = ListUtils.logDateAndNextInt(39, "ethnic", computedDate, "utterly");
-        int MyExtensionutility2 = e.d(146);
+        int MyExtensionutility2 = SharedHelpers.randomInt(146);
         // This is the same a*b - a/b computation as the other calculation methods, with the same
         // truncation, zero-divisor and overflow behaviour.
         ListUtils.printCalculationAndLog(myDateValue * MyExtensionutility2 - myDateValue / MyExtensionutility2, System.out, "Useless calculation: ", "ruthless", "arouse oxide");
@@ -726,7 +726,7 @@ public class PlaceholderActivity extends Activity {
      * call to call, so nothing should rely on a particular item being chosen.
      */
     public Date pickRandomItemDate() {
-        ArrayList<String> loadList = e.p("operation", "reckon", "collide", "rigid", "Jupiter");
+        ArrayList<String> loadList = SharedHelpers.newArrayList("operation", "reckon", "collide", "rigid", "Jupiter");
         ListUtils.shuffle(loadList, LogHelper.addFourAndRandom(loadList, "fence", "pattern", "end", "complaint"));
         PrintStream systemOutTarget = System.out;
         // The returned Date is whatever printItemAndDate produces after printing the chosen item.
@@ -747,7 +747,7 @@ public class PlaceholderActivity extends Activity {
         // The second argument is one string containing spaces, so it counts as a single list
         // element, not several.
         ArrayList<String> selectedList = LogHelper.listOfFive("rear", "donor vine spice manifest carry outnumber endurance prescription algebra", "robbery", "coach", "politics");
-        e.z(selectedList, "jewellery", "dividend", "feasible", "paralyze");
+        SharedHelpers.addAll(selectedList, "jewellery", "dividend", "feasible", "paralyze");
         ListUtils.shuffle(selectedList, ListUtils.addTwoAndRandom(selectedList, "hike", "antique"));
         PrintStream sysOut = System.out;
         // Output goes to the PrintStream passed in, which here is the System.out value captured
@@ -783,13 +783,13 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("genius workload jerk aggravate punch stain expectation botanical");
             }
         }
-        ArrayList<String> workingQueue = e.p("launch", "guilt", "soothe", "indiscriminately", "deterioration");
+        ArrayList<String> workingQueue = SharedHelpers.newArrayList("launch", "guilt", "soothe", "indiscriminately", "deterioration");
         ListUtils.shuffle(workingQueue, ListUtils.addThreeAndRandom(workingQueue, "preindustrial", "dramatically", "endless"));
         PrintStream printerOut = System.out;
         // The item is chosen before the int is drawn. The returned int is then used as the left
         // operand of the calculation below.
         int localIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workingQueue, new Random()), printerOut, 92);
-        int compensatoryFactor = e.d(158);
+        int compensatoryFactor = SharedHelpers.randomInt(158);
         ListUtils.printCalculationAndLog(localIndex * compensatoryFactor - localIndex / compensatoryFactor, System.out, "Useless calculation: ", "cripple", "arc ideologically shipwreck sample");
         System.out.println("nutritious induction guitar notwithstanding snob");
         for (int i = 0; i < 44; i++) {
@@ -834,7 +834,7 @@ public class PlaceholderActivity extends Activity {
         String formattedResultDate = ListUtils.setDayAndFormatter(dateProviderCalendar, 5, ListUtils.setMonth(dateProviderCalendar, 2, ListUtils.setRandomYear(35, 1970, dateProviderCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(dateProviderCalendar.getTime());
         weirdDate = ListUtils.logDateAndNextInt(22, "summon", formattedResultDate, "ferrous");
         int product;
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // The parentheses do not change the result, because * and / already bind tighter than -.
         // For weirdDate = 7 and divisor = 2 this gives 14 - 3 = 11.
         product = (weirdDate * divisor) - (weirdDate / divisor);
@@ -906,7 +906,7 @@ public class PlaceholderActivity extends Activity {
         return "conservation";
     }
     public void runShuffledDateLogDemo() {
-        ArrayList<String> loadList = e.p("calibration", "astonishment", "tropical", "nutritious", "unpaid");
+        ArrayList<String> loadList = SharedHelpers.newArrayList("calibration", "astonishment", "tropical", "nutritious", "unpaid");
         ListUtils.shuffle(loadList, ListUtils.addTwoAndRandom(loadList, "hostile", "derail"));
         PrintStream systemOutTarget = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loadList, new Random()), systemOutTarget);
@@ -923,9 +923,9 @@ public class PlaceholderActivity extends Activity {
     public static void runListCalculationDemo(String[] args) {
         int firstValue;
         int secondValue;
-        firstValue = e.d(196);
-        secondValue = e.d(115);
-        // Both operands come from e.d. If the second one is 0, the division throws
+        firstValue = SharedHelpers.randomInt(196);
+        secondValue = SharedHelpers.randomInt(115);
+        // Both operands come from SharedHelpers.randomInt. If the second one is 0, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
@@ -955,14 +955,14 @@ public class PlaceholderActivity extends Activity {
         System.out.println("incorporate pitch prudent frantic impart snap");
     }
     public void runShuffledCalculationDemo() {
-        ArrayList<String> workingQueue = e.p("quantity", "atmosphere", "taper", "blouse", "circus");
+        ArrayList<String> workingQueue = SharedHelpers.newArrayList("quantity", "atmosphere", "taper", "blouse", "circus");
         ListUtils.shuffle(workingQueue, ListUtils.addTwoAndRandom(workingQueue, "nourish", "lease"));
         PrintStream printerOut = System.out;
         String presentSelection = (String) ListUtils.pickRandom(workingQueue, new Random());
         int rawSelection;
         rawSelection = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), presentSelection, printerOut, 87);
         int resultTotal;
-        int localIndex = e.d(79);
+        int localIndex = SharedHelpers.randomInt(79);
         resultTotal = (rawSelection * localIndex) - (rawSelection / localIndex);
         ListUtils.printCalculation(resultTotal, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -979,15 +979,15 @@ public class PlaceholderActivity extends Activity {
         int dateValue = ListUtils.logDateAndNextInt(12, "overflow",
                 ListUtils.setDayAndFormatter(clockHolder, 5, ListUtils.setMonth(clockHolder, 2, ListUtils.setRandomYear(34, 1970, clockHolder, 1, 12), 28, 1), "yyyy-MM-dd").format(clockHolder.getTime()),
                 "unintentionally");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         int calculation;
         calculation = dateValue * divisor - dateValue / divisor;
         ArrayList<String> words;
         // The list returned by printCalculationAndList receives two batches of four items before
         // it is shuffled, so the pick below draws from everything added.
         words = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "productivity", "implore");
-        e.z(words, "appreciative", "drama", "spot", "applicable");
-        e.z(words, "vivid", "gamble", "constituent", "tropical");
+        SharedHelpers.addAll(words, "appreciative", "drama", "spot", "applicable");
+        SharedHelpers.addAll(words, "vivid", "gamble", "constituent", "tropical");
         // Note the argument order here: addAndRandom takes the string first and the list second,
         // unlike addTwoAndRandom and addThreeAndRandom.
         ListUtils.shuffle(words, ListUtils.addAndRandom("orient", words));
@@ -998,14 +998,14 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public void printProductCalculation() {
-        int MyExtensionutility1 = e.d(138);
-        int MyExtensionutility2 = e.d(34);
+        int MyExtensionutility1 = SharedHelpers.randomInt(138);
+        int MyExtensionutility2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(MyExtensionutility1 * MyExtensionutility2 - MyExtensionutility1 / MyExtensionutility2, System.out, "Useless calculation: ");
     }
     public void runListTimeCalculationDemo() {
         int multiplier;
-        ArrayList<String> sourceListData = e.p("underscore", "correlation", "peril", "shrill", "slightly");
-        e.z(sourceListData, "paralyze", "suspect", "astonishment", "intervene");
+        ArrayList<String> sourceListData = SharedHelpers.newArrayList("underscore", "correlation", "peril", "shrill", "slightly");
+        SharedHelpers.addAll(sourceListData, "paralyze", "suspect", "astonishment", "intervene");
         ListUtils.shuffle(sourceListData, ListUtils.addTwoAndRandom(sourceListData, "distortion", "rash"));
         PrintStream sysOut = System.out;
         long localIndex;
@@ -1028,8 +1028,8 @@ public class PlaceholderActivity extends Activity {
         }
         // The multiplier is assigned only here, after the list and time work. Reading it earlier
         // would not compile, because it is declared without a value.
-        multiplier = e.d(148);
-        int MyExtensionutility2 = e.d(132);
+        multiplier = SharedHelpers.randomInt(148);
+        int MyExtensionutility2 = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(multiplier * MyExtensionutility2 - multiplier / MyExtensionutility2, System.out, "Useless calculation: ");
     }
     public void runCalendarLoopDemo() {
@@ -1046,7 +1046,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date runRandomDateDemo() {
         int divisor;
-        ArrayList<String> loadList = e.p("initiative", "previous", "necessity", "comedy", "cooperative");
+        ArrayList<String> loadList = SharedHelpers.newArrayList("initiative", "previous", "necessity", "comedy", "cooperative");
         ListUtils.shuffle(loadList, ListUtils.addThreeAndRandom(loadList, "erroneous", "superstition", "boom"));
         PrintStream systemOutTarget = System.out;
         Calendar myVariableCalendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loadList, new Random()), systemOutTarget);
@@ -1057,7 +1057,7 @@ public class PlaceholderActivity extends Activity {
         // makes the calculation 0 for any nonzero divisor.
         randomPick = LogHelper.logDateAndRandom("axial", varDate, "assessment", "bound", "reimbursement roundabout watt underwear").nextInt(58);
         int calculation;
-        divisor = e.d(101);
+        divisor = SharedHelpers.randomInt(101);
         calculation = randomPick * divisor - randomPick / divisor;
         return ListUtils.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
     }
@@ -1079,9 +1079,9 @@ public class PlaceholderActivity extends Activity {
         // The int drawn here is the left operand of the calculation. The list built from the
         // result is filled, shuffled, and then picked from.
         int loggedValue = ListUtils.logAndNextInt(95, "personality", "untreated citation");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ArrayList<String> items = ListUtils.printCalculationAndList(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ", "stalk", "overstate");
-        e.z(items, "attribute", "attachment", "carpenter", "dentist");
+        SharedHelpers.addAll(items, "attribute", "attachment", "carpenter", "dentist");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "mystery", "orbit", "scorch"));
         PrintStream systemOutTarget = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), systemOutTarget);
@@ -1112,8 +1112,8 @@ public class PlaceholderActivity extends Activity {
      * pick.
      */
     public void runCalculationListPickDemo() {
-        int firstValue = e.d(101);
-        int secondValue = e.d(184);
+        int firstValue = SharedHelpers.randomInt(101);
+        int secondValue = SharedHelpers.randomInt(184);
         ArrayList<String> items = ListUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "ultraviolet", "impart");
         ListUtils.shuffle(items, new Random());
         PrintStream systemOutTarget = System.out;
@@ -1133,7 +1133,7 @@ public class PlaceholderActivity extends Activity {
         }
         // "mourn" appears twice in this list, so the list holds duplicate entries when it is
         // shuffled and picked from.
-        ArrayList<String> items = e.p("flush", "dynamo", "mourn", "mourn", "monk");
+        ArrayList<String> items = SharedHelpers.newArrayList("flush", "dynamo", "mourn", "mourn", "monk");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "integral", "province"));
         PrintStream systemOutTarget = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), systemOutTarget, "evolve",
@@ -1150,7 +1150,7 @@ public class PlaceholderActivity extends Activity {
         }
         Log.d("likelihood", "charm incredible");
         int printedValue = ListUtils.printAndNextInt(109, System.out, "nucleus dominate peripheral species hostage industrious applicant circus");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1172,8 +1172,8 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("generate embassy pickle combat formal fade reflect intensely");
             }
         }
-        ArrayList<String> items = e.p("endure", "recyclable", "victim", "terrify", "excursion");
-        e.z(items, "theme", "induce", "ashore", "currency");
+        ArrayList<String> items = SharedHelpers.newArrayList("endure", "recyclable", "victim", "terrify", "excursion");
+        SharedHelpers.addAll(items, "theme", "induce", "ashore", "currency");
         ListUtils.shuffle(items, ListUtils.addAndRandom("constituent", items));
         PrintStream systemOutTarget = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), systemOutTarget, "mortgage",
@@ -1187,7 +1187,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date computeCalculationDate() {
         int loggedValue = ListUtils.logAndNextInt(17, "precedent", "flaw incidence punch rhythm illuminate nightmare");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         return ListUtils.printCalculationAndDate(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1223,7 +1223,7 @@ public class PlaceholderActivity extends Activity {
      * printed item therefore depends on both.
      */
     public static void printRandomListItem(String[] args)  {
-        ArrayList<String> list = e.p("pipe", "rinse", "pest", "interpret", "directory");
+        ArrayList<String> list = SharedHelpers.newArrayList("pipe", "rinse", "pest", "interpret", "directory");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1251,16 +1251,16 @@ public class PlaceholderActivity extends Activity {
             
         }
 
-        ArrayList<String> list = e.p("bother", "evolution", "reproduction", "brace", "estate");
+        ArrayList<String> list = SharedHelpers.newArrayList("bother", "evolution", "reproduction", "brace", "estate");
         // The list is built first and the four extra words are added afterwards. The shuffle below
         // then covers all of them.
-        e.z(list, "branch", "gramophone", "eradicate", "proper");
+        SharedHelpers.addAll(list, "branch", "gramophone", "eradicate", "proper");
         // The random source is created by a call that also receives the list, so that call runs
         // before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("forsake", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int intValue1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 149);
-        int intValue2 = e.d(184);
+        int intValue2 = SharedHelpers.randomInt(184);
         // The expression uses int arithmetic: the product wraps on overflow and the division
         // truncates. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero second operand
         // throws ArithmeticException.
@@ -1387,8 +1387,8 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndFail()  {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> list = e.p("commodity", "deafen", "massacre", "multiplication", "generate");
-        e.z(list, "extinguish", "charcoal", "adjoin", "needle");
+        ArrayList<String> list = SharedHelpers.newArrayList("commodity", "deafen", "massacre", "multiplication", "generate");
+        SharedHelpers.addAll(list, "extinguish", "charcoal", "adjoin", "needle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("extravagant", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1420,8 +1420,8 @@ public class PlaceholderActivity extends Activity {
         }
         // If the second value is zero, intValue1 / intValue2 throws ArithmeticException before
         // anything is printed.
-        int intValue1 = e.d(183);
-        int intValue2 = e.d(68);
+        int intValue1 = SharedHelpers.randomInt(183);
+        int intValue2 = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
 
 
@@ -1487,8 +1487,8 @@ public class PlaceholderActivity extends Activity {
             
             System.out.println("molecular printer evaluate stiff perish submit corrosion perfect frantic skeptical regularity");
         }
-        int intValue1 = e.d(58);
-        int intValue2 = e.d(74);
+        int intValue1 = SharedHelpers.randomInt(58);
+        int intValue2 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
 
 
@@ -1509,7 +1509,7 @@ public class PlaceholderActivity extends Activity {
     public void computeCalendarFromValue()  {
 
         int i1 = ListUtils.printAndRandomInt(151, System.out, "perish morality adjustable weaver randomly yeast collective intriguing");
-        int i2 = e.d(62);
+        int i2 = SharedHelpers.randomInt(62);
         // Integer division truncates toward zero, for example 7/2 = 3 and -7/2 = -3. A second
         // operand of zero throws before the Calendar is built.
         int uselessResult = i1 * i2 - i1 / i2;
@@ -1536,7 +1536,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int intValue1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 79);
-        int intValue2 = e.d(85);
+        int intValue2 = SharedHelpers.randomInt(85);
 
         // The calculated value must be ready before the Calendar is requested, because it is
         // passed to the helper as an argument.
@@ -1561,8 +1561,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void shuffleTimeCheckAndFail()  {
         
-        ArrayList<String> list = e.p("trim", "certify", "contradict", "manual", "literacy");
-        e.z(list, "incompetent", "wink", "reproduction", "conscientious");
+        ArrayList<String> list = SharedHelpers.newArrayList("trim", "certify", "contradict", "manual", "literacy");
+        SharedHelpers.addAll(list, "incompetent", "wink", "reproduction", "conscientious");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "inevitable", "identical"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
@@ -1632,13 +1632,13 @@ public class PlaceholderActivity extends Activity {
         // The formatted date must be built before this call, because it is passed in as an
         // argument.
         int intValue1 = ListUtils.printDateAndRandomInt(116, "dispensable", timestamp, "mobilize");
-        int intValue2 = e.d(137);
+        int intValue2 = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 88; i++) {
         }
         
-        ArrayList<String> list = e.p("pregnant", "competent", "deliberate", "ingredient", "slightly");
+        ArrayList<String> list = SharedHelpers.newArrayList("pregnant", "competent", "deliberate", "ingredient", "slightly");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1653,8 +1653,8 @@ public class PlaceholderActivity extends Activity {
      * has been printed.
      */
     public Date shuffleAndPick()  {
-        int intValue1 = e.d(144);
-        int intValue2 = e.d(62);
+        int intValue1 = SharedHelpers.randomInt(144);
+        int intValue2 = SharedHelpers.randomInt(62);
         long uselessResult = ListUtils.printCalculationAndTime(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessResult) {
@@ -1672,7 +1672,7 @@ public class PlaceholderActivity extends Activity {
         // One of the arguments holds several words in a single string, so that string counts as
         // one list entry and is shuffled as one.
         ArrayList<String> list = LogHelper.createList("implement", "immersive parade aerospace", "geometrical", "blacksmith", "fuss");
-        e.z(list, "mall", "exploration", "domestic", "global");
+        SharedHelpers.addAll(list, "mall", "exploration", "domestic", "global");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rapidity", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
@@ -1685,8 +1685,8 @@ public class PlaceholderActivity extends Activity {
      * This method always returns "silicon", regardless of which item is picked.
      */
     public String shuffleAndLogCalc()  {
-        int intValue1 = e.d(60);
-        int intValue2 = e.d(200);
+        int intValue1 = SharedHelpers.randomInt(60);
+        int intValue2 = SharedHelpers.randomInt(200);
         long uselessResult = ListUtils.printCalculationAndTime(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessResult) {
@@ -1700,8 +1700,8 @@ public class PlaceholderActivity extends Activity {
 
         }
 
-        ArrayList<String> list = e.p("therein", "prevailing", "irony", "expel", "walnut");
-        e.z(list, "wag", "invasion", "deterioration", "infinitely");
+        ArrayList<String> list = SharedHelpers.newArrayList("therein", "prevailing", "irony", "expel", "walnut");
+        SharedHelpers.addAll(list, "wag", "invasion", "deterioration", "infinitely");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("pronoun", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
@@ -1713,8 +1713,8 @@ public class PlaceholderActivity extends Activity {
     public void checkCalcStatus()  {
         
         
-        int intValue1 = e.d(77);
-        int intValue2 = e.d(59);
+        int intValue1 = SharedHelpers.randomInt(77);
+        int intValue2 = SharedHelpers.randomInt(59);
         long uselessResult = ListUtils.printCalculationAndTime(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessResult) {
@@ -1792,7 +1792,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("sodium slash botanical");
         }
-        ArrayList<String> list = e.p("executive", "switch", "cultivate", "extreme", "lipstick");
+        ArrayList<String> list = SharedHelpers.newArrayList("executive", "switch", "cultivate", "extreme", "lipstick");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("remarkable", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1837,8 +1837,8 @@ public class PlaceholderActivity extends Activity {
         
         // If the second value is zero, the division throws ArithmeticException and nothing is
         // printed.
-        int intValue1 = e.d(151);
-        int intValue2 = e.d(135);
+        int intValue1 = SharedHelpers.randomInt(151);
+        int intValue2 = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
 
 
@@ -1853,8 +1853,8 @@ public class PlaceholderActivity extends Activity {
      */
     public String computeAndReport()  {
 
-        int intValue1 = e.d(40);
-        int intValue2 = e.d(105);
+        int intValue1 = SharedHelpers.randomInt(40);
+        int intValue2 = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
 
         System.out.println("burial dust deputy cling ferrous cautious stimulus");
@@ -1873,7 +1873,7 @@ public class PlaceholderActivity extends Activity {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int intValue1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 180);
 
-        int intValue2 = e.d(169);
+        int intValue2 = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(intValue1 * intValue2 - intValue1 / intValue2, System.out, "Useless calculation: ");
 
         return "layman";
@@ -1955,8 +1955,8 @@ public class PlaceholderActivity extends Activity {
     public String computeWithLoopAndList() {
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(107);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(97);
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps
         // silently if it exceeds the int range. A zero second would throw ArithmeticException
         // here.
@@ -1984,8 +1984,8 @@ public class PlaceholderActivity extends Activity {
      * formatted date, prints a line chosen by the clock, and returns "foster".
      */
     public String shuffleAndPrintCalendarFinal() {
-        java.util.ArrayList list = e.p("obesity", "guitar", "grave", "realm", "frustrate");
-        e.z(list, "composer", "prestige", "workshop", "multitude");
+        java.util.ArrayList list = SharedHelpers.newArrayList("obesity", "guitar", "grave", "realm", "frustrate");
+        SharedHelpers.addAll(list, "composer", "prestige", "workshop", "multitude");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("notably", list));
         java.io.PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
@@ -1995,7 +1995,7 @@ public class PlaceholderActivity extends Activity {
         // these calls changes the output.
         LogHelper.logDate("criminal", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thrive");
         int first = LogHelper.printLogAndPickInt(118, System.out, "message vowel derail watery induction oppose subconscious encounter vigorous", "evaporate", "kindle scratch decisive designate mortgage nought loosely enviable fossil bizarre");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shower hike memorable lack attendant bruise flake narrow fiscal thrive intense privilege difficult maple");
@@ -2013,7 +2013,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date calculateAndFormatDate() {
         int first = ListUtils.logAndPickInt(56, "subsidiary", "proximately spatial");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -2040,7 +2040,7 @@ public class PlaceholderActivity extends Activity {
      */
     public String calculateCompareAndReturn() {
         int first = ListUtils.logAndPickInt(152, "grin", "handgun potential");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar passed in comes from the calculation step above, so it must be non-null
         // before the date setters run.
@@ -2062,7 +2062,7 @@ public class PlaceholderActivity extends Activity {
      * nothing.
      */
     public void shuffleAndPrintList() {
-        java.util.ArrayList list = e.p("ally", "assessment", "regulation", "knight", "innovation");
+        java.util.ArrayList list = SharedHelpers.newArrayList("ally", "assessment", "regulation", "knight", "innovation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cite", list));
         java.io.PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream, "stillness", "refugee seasick burner nightmare barely rank catalogue capacitance");
@@ -2086,23 +2086,23 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("obstacle silicon analytical reside wrinkle wind penalty settlement chop");
         }
-        int first = e.d(77);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(20);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("generous", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shareholder");
         System.out.println("oppose harsh");
     }
 
     public static void printShortCalculation(String[] strArr) {
-        int first = e.d(38);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("agreeable");
     }
 
     public static void printCalculationAndMessages(String[] strArr) {
-        int first = e.d(94);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("insurer destination alert superiority random outsource cylinder");
         System.out.println("olive facility superficial guesstimate wither denial density recognition spite tanker");
@@ -2127,7 +2127,7 @@ public class PlaceholderActivity extends Activity {
      * of the method, so the early return changes nothing but which message prints.
      */
     public void shuffleAndExitEarly() {
-        java.util.ArrayList list = e.p("predominantly", "incapable", "facility", "release", "universally");
+        java.util.ArrayList list = SharedHelpers.newArrayList("predominantly", "incapable", "facility", "release", "universally");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "eliminate", "disgrace"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 99; i++) {
@@ -2147,16 +2147,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The list starts from the calculation step with two words, gains four via e.z and four more
+     * The list starts from the calculation step with two words, gains four via SharedHelpers.addAll and four more
      * before shuffling, so the pick ranges over all of them.
      */
     public void shuffleWithCountAndList() {
         for (int i = 0; i < 58; i++) {
         }
         int first = ListUtils.logAndPickInt(197, "abuse", "inhale advantageous makeup narrow");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         java.util.ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spacious", "drainage");
-        e.z(list, "fabricate", "marsh", "diagnose", "owe");
+        SharedHelpers.addAll(list, "fabricate", "marsh", "diagnose", "owe");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "coincide", "registration", "gear", "twist"));
         java.io.PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
@@ -2172,8 +2172,8 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date taken at the end, not the calendar that was formatted and logged.
      */
     public Date shuffleAndReturnNow() {
-        java.util.ArrayList list = e.p("can", "grip", "initiate", "nominate", "species");
-        e.z(list, "embody", "gossip", "generalize", "flavour");
+        java.util.ArrayList list = SharedHelpers.newArrayList("can", "grip", "initiate", "nominate", "species");
+        SharedHelpers.addAll(list, "embody", "gossip", "generalize", "flavour");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hop", "board"));
         java.io.PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream, "fulfill", "nickel likelihood unified ally recreation flight vector intake");
@@ -2189,14 +2189,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCompareCalendar() {
-        java.util.ArrayList list = e.p("cubic", "exert", "apologize", "troop", "immerse");
+        java.util.ArrayList list = SharedHelpers.newArrayList("cubic", "exert", "apologize", "troop", "immerse");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "scarlet", "trolley", "smart", "successor"));
         java.io.PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(185);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("optimistic magnify poll reimbursement awful unlock battle enchant");
         Calendar calendar = Calendar.getInstance();
@@ -2219,7 +2219,7 @@ public class PlaceholderActivity extends Activity {
         java.io.PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         int first = ListUtils.printAndPickInt(45, System.out, "identify crab graze grocery fierce unprecedented decode overestimate coastal");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -2236,13 +2236,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrintNextInt() {
-        java.util.ArrayList list = e.p("damn", "extra", "survival", "veto", "pedestrian");
+        java.util.ArrayList list = SharedHelpers.newArrayList("damn", "extra", "survival", "veto", "pedestrian");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "coke", "whoever"));
         java.io.PrintStream printStream = System.out;
         // nextInt(71) yields a value from 0 to 70 inclusive, which replaces first in the
         // calculation below.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream, "obstinate", "accrue wasp input nickel scaffolding gown versatile").nextInt(71);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // With nextInt able to be 0, the product term can be 0. Division by second still throws if
         // second is 0.
         long time = ListUtils.printCalculationAndGetTime(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -2256,8 +2256,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printCalculationAndDate() {
-        int first = e.d(145);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndPrint("microprocessor", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abstract", "offensive", "provoke threshold aggressive combination confidential grin");
         System.out.println("gender counsel script pregnant interactive manual cater enviable");
@@ -2292,7 +2292,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalendarAndCalculate() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndPickInt(43, "ascend", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sensor");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "torment", "industrious ferry bruise wield");
         if (System.currentTimeMillis() < time) {
             System.out.println("mirror courteous deny athletics");
@@ -2309,8 +2309,8 @@ public class PlaceholderActivity extends Activity {
     public void compareTimeAndShuffleTwice() {
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(78);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(91);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gust stress hip relieve narrow");
@@ -2323,7 +2323,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date string becomes the second element of the list. It can therefore be
         // the item shuffled and printed.
         ArrayList list = ListUtils.createListOfFive("array", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ginger", "morality", "private");
-        e.z(list, "viscous", "establish", "junction", "dweller");
+        SharedHelpers.addAll(list, "viscous", "establish", "junction", "dweller");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deal", "supervisor", "discern", "disturbance"));
         java.io.PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
@@ -2335,8 +2335,8 @@ public class PlaceholderActivity extends Activity {
      * the exception.
      */
     public void printUselessCalculationAndCompare() {
-        int first = e.d(168);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("profound concert");
         long time = System.currentTimeMillis();
@@ -2374,8 +2374,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("unintentionally facility significant supervisor skyrocket metallic strip");
         }
         java.util.ArrayList list = LogHelper.printMessageAndCreateList(System.out, "absorption raise shower decent garage", "minimal", "discriminate address fluctuate revenue glue generalization trim calorie", "headquarters");
-        e.z(list, "regenerative", "flannel", "charge", "suppress");
-        e.z(list, "category", "carpenter", "correlate", "exert");
+        SharedHelpers.addAll(list, "regenerative", "flannel", "charge", "suppress");
+        SharedHelpers.addAll(list, "category", "carpenter", "correlate", "exert");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "watchful", "forthcoming"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
@@ -2385,8 +2385,8 @@ public class PlaceholderActivity extends Activity {
      * "Failed".
      */
     public void shuffleListAndThrow() {
-        java.util.ArrayList list = e.p("inasmuch", "dispatch", "steady", "decorative", "arrogant");
-        e.z(list, "obscure", "constraint", "transition", "pessimist");
+        java.util.ArrayList list = SharedHelpers.newArrayList("inasmuch", "dispatch", "steady", "decorative", "arrogant");
+        SharedHelpers.addAll(list, "obscure", "constraint", "transition", "pessimist");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "boom", "currency"));
         java.io.PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
@@ -2417,8 +2417,8 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(189);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3063,7 +3063,7 @@ public class PlaceholderActivity extends Activity {
     int first = ListUtils.printPairAndGet(121, "fracture", "fro nucleus decline desperate cradle pertinent strategy");
     // Whatever this returns becomes the divisor on the next line, so a zero here would stop the
     // method with an ArithmeticException.
-    int second = e.d(50);
+    int second = SharedHelpers.randomInt(50);
     // The arithmetic is int, so first * second wraps silently on overflow. If second is 0, first /
     // second throws ArithmeticException before anything is printed. The division truncates toward
     // zero, so first = 6 and second = 4 gives 24 - 1 = 23.
@@ -3074,8 +3074,8 @@ public class PlaceholderActivity extends Activity {
   public String shuffleAndGetWord()
   {
     ArrayList list = LogHelper.printAndListRest(System.out, "indicate", "velvet", "emerge", "domain");
-    e.z(list, "affection", "woodpecker", "bitterness", "extinguish");
-    e.z(list, "derail", "foresee", "hound", "claim");
+    SharedHelpers.addAll(list, "affection", "woodpecker", "bitterness", "extinguish");
+    SharedHelpers.addAll(list, "derail", "foresee", "hound", "claim");
     // The list is extended before it is shuffled, because the call inside the argument runs first.
     // The shuffle therefore covers the added words as well.
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "obscure", "marshal"));
@@ -3093,8 +3093,8 @@ public class PlaceholderActivity extends Activity {
       System.out.println("vein unstable gravel crisp");
     else
       System.out.println("complaint stability mysteriously groundless cover impact version shipbuilding ecology slumber claim spoil");
-    int first = e.d(200);
-    int second = e.d(17);
+    int first = SharedHelpers.randomInt(200);
+    int second = SharedHelpers.randomInt(17);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     // The arguments are evaluated innermost first, so setRandomYear runs before setRandomMonth and
     // setRandomMonth before setRandomDay. Each call works on the same calendar. The field numbers
@@ -3107,7 +3107,7 @@ public class PlaceholderActivity extends Activity {
   public void shuffleListedWords()
   {
     ArrayList list = ListUtils.printAndListRest(System.out, "watery receipt frame trait requisite conviction", "wrinkle", "overestimate", "massive");
-    e.z(list, "pineapple", "hijack", "breakfast", "bachelor");
+    SharedHelpers.addAll(list, "pineapple", "hijack", "breakfast", "bachelor");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("legislation", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3122,7 +3122,7 @@ public class PlaceholderActivity extends Activity {
 
   public Date shuffleAndGetNow()
   {
-    ArrayList list = e.p("hide", "dignity", "fair", "consultation", "fringe");
+    ArrayList list = SharedHelpers.newArrayList("hide", "dignity", "fair", "consultation", "fringe");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("descent", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3155,11 +3155,11 @@ public class PlaceholderActivity extends Activity {
     else
       System.out.println("hose cornerstone outlive granite feminine incidence haunt promotion marshal smuggle");
     int first = ListUtils.printPairAndGet(104, "memo", "negotiation prominent wardrobe largely soy lobby allied towards genius segregation");
-    int second = e.d(28);
+    int second = SharedHelpers.randomInt(28);
     // The calculation result and the two words go in together. The returned list is then extended
     // and shuffled below.
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "impart", "vocabulary");
-    e.z(list, "uniformly", "ecosystem", "establish", "perception");
+    SharedHelpers.addAll(list, "uniformly", "ecosystem", "establish", "perception");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sector", "network"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3170,8 +3170,8 @@ public class PlaceholderActivity extends Activity {
 
   public void calculateCompareAndDate()
   {
-    int first = e.d(70);
-    int second = e.d(144);
+    int first = SharedHelpers.randomInt(70);
+    int second = SharedHelpers.randomInt(144);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 22; i++) { }
     System.out.println("poll democracy intake finely annually deal enviable denationalize vicinity mourn");
@@ -3190,8 +3190,8 @@ public class PlaceholderActivity extends Activity {
 
   public void shuffleDatedList()
   {
-    int first = e.d(190);
-    int second = e.d(96);
+    int first = SharedHelpers.randomInt(190);
+    int second = SharedHelpers.randomInt(96);
     // The returned time is compared with fresh clock reads below, so the branch taken depends on
     // how much time passed between them.
     long time = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "constitute", "motel muscular");
@@ -3212,7 +3212,7 @@ public class PlaceholderActivity extends Activity {
 
   public Date shuffleAndGetDate()
   {
-    ArrayList list = e.p("dorm", "nun", "collide", "presidency", "version");
+    ArrayList list = SharedHelpers.newArrayList("dorm", "nun", "collide", "presidency", "version");
     // Three words are added before the shuffle, so the list holds eight entries when the pick is
     // made.
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "plea", "solidarity", "opposition"));
@@ -3220,7 +3220,7 @@ public class PlaceholderActivity extends Activity {
     // The picked item is printed, and the returned int becomes the numerator of the calculation on
     // the next lines.
     int first = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 95);
-    int second = e.d(27);
+    int second = SharedHelpers.randomInt(27);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.printDate("grasp", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charter");
     // The Date returned comes from this final call, not from the randomized calendar above.
@@ -3234,15 +3234,15 @@ public class PlaceholderActivity extends Activity {
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     int first = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-    int second = e.d(104);
+    int second = SharedHelpers.randomInt(104);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 67; i++) { }
   }
 
   public void calculatePrintAndDate()
   {
-    int first = e.d(105);
-    int second = e.d(187);
+    int first = SharedHelpers.randomInt(105);
+    int second = SharedHelpers.randomInt(187);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("injustice basement outlive author compression overseas radiator seam");
     for (int i = 0; i < 73; i++) { }
@@ -3256,8 +3256,8 @@ public class PlaceholderActivity extends Activity {
     // This calendar comes back from printAndGetCalendar and is then overwritten field by field.
     // Its earlier value is not used after this line.
     ArrayList list = ListUtils.printDateAndListRest("activate", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "keen", "bead", "fragile");
-    e.z(list, "confine", "excel", "civilian", "furious");
-    e.z(list, "reluctance", "enrollment", "snail", "layman");
+    SharedHelpers.addAll(list, "confine", "excel", "civilian", "furious");
+    SharedHelpers.addAll(list, "reluctance", "enrollment", "snail", "layman");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("coordinate", list));
     PrintStream out = System.out;
     // The returned Date comes from printItemAndGetDate after the pick is printed, so it is
@@ -3270,8 +3270,8 @@ public class PlaceholderActivity extends Activity {
    */
   public static void printProductCalculation(String[] args)
   {
-    int first = e.d(72);
-    int second = e.d(114);
+    int first = SharedHelpers.randomInt(72);
+    int second = SharedHelpers.randomInt(114);
     // If second is 0, the division throws ArithmeticException before "polymer" is printed.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("polymer");
@@ -3280,7 +3280,7 @@ public class PlaceholderActivity extends Activity {
   public void shuffleAndPrintDate()
   {
     ArrayList list = LogHelper.printFirstAndListRest("potentially", "shark expect snap exotic definite workshop junction ecosystem polarity", "bend", "orient", "prompt");
-    e.z(list, "end", "frightful", "immense", "slap");
+    SharedHelpers.addAll(list, "end", "frightful", "immense", "slap");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "random", "compelling"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3317,15 +3317,15 @@ public class PlaceholderActivity extends Activity {
       System.out.println("waver pickle cognitive handgun incidentally insight");
     for (int i = 0; i < 99; i++) { }
     int first = ListUtils.printAndGet(177, System.out, "propel valuable athletics clamp specialize");
-    int second = e.d(158);
+    int second = SharedHelpers.randomInt(158);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.printDate("optimistic", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defensive");
   }
 
   public void calculateAndShuffle()
   {
-    int first = e.d(195);
-    int second = e.d(51);
+    int first = SharedHelpers.randomInt(195);
+    int second = SharedHelpers.randomInt(51);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time)
       System.out.println("nose rate");
@@ -3333,7 +3333,7 @@ public class PlaceholderActivity extends Activity {
       System.out.println("bed criteria troop reap grind bamboo stillness perception fatal challenge flat magnetism solar diet");
     else
       System.out.println("bride thrive profound sneeze worldwide disengagement regime qualification practicable distort romantic grant");
-    ArrayList list = e.p("shed", "motivation", "dynamics", "presidency", "ultrasonic");
+    ArrayList list = SharedHelpers.newArrayList("shed", "motivation", "dynamics", "presidency", "ultrasonic");
     // Four words are added before the shuffle, so the list holds nine entries by the time the pick
     // is made.
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "diversity", "impartial", "flush", "stagger"));
@@ -3361,7 +3361,7 @@ public class PlaceholderActivity extends Activity {
     else
       System.out.println("bother");
     int first = ListUtils.printAndGet(100, System.out, "wasteful");
-    int second = e.d(47);
+    int second = SharedHelpers.randomInt(47);
     // The calendar returned from this call is modified in place by the year, month and day setters
     // before it is formatted.
     Calendar calendar = LogHelper.printCalculationPairAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "dust", "hasten");
@@ -3386,7 +3386,7 @@ public class PlaceholderActivity extends Activity {
       System.out.println("enlighten");
     Log.d("reject", "vigorous indicative devour");
     int first = ListUtils.printAndGet(137, System.out, "combination likelihood prolong malicious");
-    int second = e.d(111);
+    int second = SharedHelpers.randomInt(111);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("shade solution campaign frankly dropout existence hamper consul portion");
   }
@@ -3406,7 +3406,7 @@ public class PlaceholderActivity extends Activity {
     // The formatted date is printed, and the returned int becomes the numerator below. A zero from
     // the next call makes the division throw.
     int first = ListUtils.printDateAndGet(177, "cigar", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shareholder");
-    int second = e.d(121);
+    int second = SharedHelpers.randomInt(121);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shrub", "perish");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tremendous", "election"));
     PrintStream out = System.out;
@@ -3428,8 +3428,8 @@ public class PlaceholderActivity extends Activity {
     Calendar calendar = Calendar.getInstance();
     LogHelper.printDate("veil", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transform");
     for (int i = 0; i < 60; i++) { }
-    int first = e.d(162);
-    int second = e.d(177);
+    int first = SharedHelpers.randomInt(162);
+    int second = SharedHelpers.randomInt(177);
     // The calculation result and the two strings are handed over in a single call, so nothing is
     // printed here if the division throws.
     ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "haul", "optimum deny disadvantage unique turtle vigour thrifty");
@@ -3437,7 +3437,7 @@ public class PlaceholderActivity extends Activity {
 
   public void shuffleFiveWords()
   {
-    ArrayList list = e.p("manual", "parade", "tuition", "mature", "rip");
+    ArrayList list = SharedHelpers.newArrayList("manual", "parade", "tuition", "mature", "rip");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("postulate", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3450,13 +3450,13 @@ public class PlaceholderActivity extends Activity {
   public static void shuffleDatedWords(String[] args)
   {
     int first = ListUtils.printAndGet(81, System.out, "hypothesis");
-    int second = e.d(31);
+    int second = SharedHelpers.randomInt(31);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     // The list starts with the words passed after the date string. Eight more words and one more
     // entry are added before the shuffle.
     ArrayList list = ListUtils.printDateAndListRest("immigrant", ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reliable", "footpath", "slave");
-    e.z(list, "expire", "seaside", "experimentally", "shorthand");
-    e.z(list, "notion", "impulse", "litter", "stammer");
+    SharedHelpers.addAll(list, "expire", "seaside", "experimentally", "shorthand");
+    SharedHelpers.addAll(list, "notion", "impulse", "litter", "stammer");
     ListUtils.shuffle(list, ListUtils.addAndGetRandom("resign", list));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3504,11 +3504,11 @@ public class PlaceholderActivity extends Activity {
       System.out.println("ambient comparable reptile formerly ruin experimentally miser inferior hearty unintentionally");
     else
       System.out.println("ally cement prior");
-    int first = e.d(139);
-    int second = e.d(116);
+    int first = SharedHelpers.randomInt(139);
+    int second = SharedHelpers.randomInt(116);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 64; i++) { }
-    ArrayList list = e.p("questionnaire", "gnaw", "squalor", "outline", "tap");
+    ArrayList list = SharedHelpers.newArrayList("questionnaire", "gnaw", "squalor", "outline", "tap");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "drummer", "thorough"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -3527,7 +3527,7 @@ public class PlaceholderActivity extends Activity {
   public void calculateAndPrintDate()
   {
     int first = ListUtils.printAndGet(85, System.out, "material battle scope");
-    int second = e.d(70);
+    int second = SharedHelpers.randomInt(70);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 64; i++) { }
     Calendar calendar = Calendar.getInstance();
@@ -3539,12 +3539,12 @@ public class PlaceholderActivity extends Activity {
      * Exception with the message "Failed".
      */
     public void throwWrappedFailure() {
-        ArrayList list = e.p("pulley", "nominate", "simultaneously", "burglar", "ventilate");
+        ArrayList list = SharedHelpers.newArrayList("pulley", "nominate", "simultaneously", "burglar", "ventilate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "identical", "minority", "deprive"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 195);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // The arithmetic is in int, so first * second can overflow and wrap, and first / second is
-        // integer division. If e.d(191) returns 0, the division throws ArithmeticException before
+        // integer division. If SharedHelpers.randomInt(191) returns 0, the division throws ArithmeticException before
         // anything is printed.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The time is read again after time was obtained, so this branch is taken only if the wall
@@ -3568,8 +3568,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndReportTime() {
-        ArrayList list = e.p("howl", "pedal", "lack", "pattern", "snobbish");
-        e.z(list, "neighbouring", "drummer", "correlate", "needy");
+        ArrayList list = SharedHelpers.newArrayList("howl", "pedal", "lack", "pattern", "snobbish");
+        SharedHelpers.addAll(list, "neighbouring", "drummer", "correlate", "needy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wither", "slim"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3590,8 +3590,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String calculateAndReturn() {
-        int first = e.d(44);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(37);
         // Integer overflow and division by zero apply here as in every "Useless calculation" call.
         // If second is 0 this throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -3629,7 +3629,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printDurationStatus() {
         int first = ListUtils.printAndNextInt(39, System.out, "graze rinse leakage flaw radial philosopher");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // The Calendar passed on below comes from this helper, so the date fields set next change
         // that instance, not a fresh one.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -3665,8 +3665,8 @@ public class PlaceholderActivity extends Activity {
      * the method.
      */
     public java.util.Date shuffleListAndGetDate() {
-        ArrayList list = e.p("deepen", "access", "association", "fierce", "chronic");
-        e.z(list, "currently", "threaten", "lofty", "infinity");
+        ArrayList list = SharedHelpers.newArrayList("deepen", "access", "association", "fierce", "chronic");
+        SharedHelpers.addAll(list, "currently", "threaten", "lofty", "infinity");
         // The list is extended before shuffling, so the random pick below can return any of the
         // original, added or appended words.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("emerge", list));
@@ -3692,9 +3692,9 @@ public class PlaceholderActivity extends Activity {
      * args is never read.
      */
     public static void logCalculation(String[] args) {
-        int first = e.d(157);
-        int second = e.d(68);
-        // If e.d(68) returns 0, this throws ArithmeticException and the date is never logged.
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(68);
+        // If SharedHelpers.randomInt(68) returns 0, this throws ArithmeticException and the date is never logged.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -3717,8 +3717,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(166);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3731,8 +3731,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("thrilling", date, "burner");
         for (int i = 0; i < 84; i++) {
         }
-        int first = e.d(59);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(52);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "drastic", "terrify");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fiscal", "twist", "decline"));
         PrintStream out = System.out;
@@ -3750,8 +3750,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarListReport() {
-        int first = e.d(42);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(87);
         // The calendar comes from the print helper and is then modified in place by the date
         // setters.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -3794,9 +3794,9 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // This int is the left operand, so overflow of first * second depends on it and on
-        // e.d(154).
+        // SharedHelpers.randomInt(154).
         int first = ListUtils.logDateAndNextInt(186, "solar", date, "laundry");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -3805,8 +3805,8 @@ public class PlaceholderActivity extends Activity {
         // YEAR, MONTH and DAY_OF_MONTH are set in this order on one Calendar before formatting.
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(13, "bushel", date, "terrify");
-        int second = e.d(22);
-        // Throws ArithmeticException if e.d(22) returns 0.
+        int second = SharedHelpers.randomInt(22);
+        // Throws ArithmeticException if SharedHelpers.randomInt(22) returns 0.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -3847,7 +3847,7 @@ public class PlaceholderActivity extends Activity {
      */
     public String pickAndReturnLabel() {
         ArrayList list = LogHelper.createList("discern", "interconnect aerial insulate diversion alert storage suspicious hack biodiversity", "sociology", "discourse", "criminal");
-        e.z(list, "brood", "infect", "sodium", "paralyse");
+        SharedHelpers.addAll(list, "brood", "infect", "sodium", "paralyse");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "probe", "metropolitan"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3855,15 +3855,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationResult() {
-        int first = e.d(148);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationStatus() {
         // The left operand comes from this helper after it prints its message.
         int first = ListUtils.printAndNextInt(107, System.out, "waitress vitamin deem compliment");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // If second is 0, the division throws before any time is obtained or printed.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -3883,8 +3883,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("immensely", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prototype");
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(61);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(102);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("greedy bourgeois kidnap deprive bribe legalize terminology memorandum rear attendant");
@@ -3899,8 +3899,8 @@ public class PlaceholderActivity extends Activity {
      * The returned Date comes from the helper that prints the picked item.
      */
     public Date pickRandomItemWithDate() {
-        int first = e.d(128);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("concert", date, "dim", "chestnut", "skyrocket");
@@ -3922,14 +3922,14 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("hack drummer consistent olive hip widely jog signal jam regulation");
         }
-        int first = e.d(15);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pickle consequent gallery question interpret practice markedly gravel breakfast vital");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("timely", "interaction", "circulation", "breezy", "press");
+        ArrayList list = SharedHelpers.newArrayList("timely", "interaction", "circulation", "breezy", "press");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3944,9 +3944,9 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("fierce", date, "fascinate");
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(34);
-        int second = e.d(13);
-        // If e.d(13) returns 0, this throws and the remaining lines never print.
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(13);
+        // If SharedHelpers.randomInt(13) returns 0, this throws and the remaining lines never print.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("successor negotiation symposium mop trick lighter intelligent excursion distinctive puzzle");
         long time = System.currentTimeMillis();
@@ -3974,17 +3974,17 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("beetle thoughtless intriguing manual conservative literal launch solidarity scandal proper admiration severe encourage cumulative");
         }
-        // The log helper supplies the left operand, and e.d(44) supplies the right one, which must
+        // The log helper supplies the left operand, and SharedHelpers.randomInt(44) supplies the right one, which must
         // be nonzero for the division.
         int first = ListUtils.logAndNextInt(104, "gnaw", "mischief proficiency superficial ritual exotic");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         System.out.println("affirm coefficient yoke vine ample");
     }
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("whereas", "appreciative", "incidence", "extinguish", "religion");
+        ArrayList list = SharedHelpers.newArrayList("whereas", "appreciative", "incidence", "extinguish", "religion");
         // The shuffle's Random comes from a helper that also receives the list, so the list may
         // grow before it is shuffled and picked from.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dreadful", list));
@@ -4001,10 +4001,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithCalculationReport() {
-        int first = e.d(169);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(160);
         // Java int division truncates toward zero. With 169 and 160 the quotient term is 1, so the
-        // printed value is 169*160-1 = 27039, provided e.d returns its argument.
+        // printed value is 169*160-1 = 27039, provided SharedHelpers.randomInt returns its argument.
         ListUtils.printWithPrefix((first * second - first / second), System.out, "Useless calculation: ");
         // Any caller gets a RuntimeException every time, after the output line has been printed.
         // The wrapped Exception becomes its cause.
@@ -4036,7 +4036,7 @@ public class PlaceholderActivity extends Activity {
         // month, then the day.
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.deriveInt(29, "diet", date, "transition");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printWithPrefix((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("generous simulate roam prudent overtake shabby evaluation");
     }
@@ -4045,9 +4045,9 @@ public class PlaceholderActivity extends Activity {
         for(int i = 0; i < 67; ++i) {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "revive inversely pipe awake ruling lessen harness code coward", "inadequate", "occurrence", "establish");
-        // e.z receives the list and four more words before the shuffle, so the later pick can draw
+        // SharedHelpers.addAll receives the list and four more words before the shuffle, so the later pick can draw
         // from them.
-        e.z(list, "spark", "kindle", "aspirational", "furious");
+        SharedHelpers.addAll(list, "spark", "kindle", "aspirational", "furious");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "web", "salmon", "constraint"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4077,7 +4077,7 @@ public class PlaceholderActivity extends Activity {
         else {
             System.out.println("compromise competence late principally equator novel compulsory stress collide devotion affiliate boost");
         }
-        ArrayList list = e.p("clarity", "maiden", "yeast", "emphasize", "poll");
+        ArrayList list = SharedHelpers.newArrayList("clarity", "maiden", "yeast", "emphasize", "poll");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shrink", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4147,16 +4147,16 @@ public class PlaceholderActivity extends Activity {
             System.out.println("whisker");
         }
 
-        int first = e.d(59);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(30);
         int result = first * second - first / second;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         return;
     }
 
     public void printCalculationAndCheck() {
-        int first = e.d(29);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(150);
         int result = first * second - first / second;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         // The helper prints the first string and returns a list built from the remaining two.
@@ -4196,7 +4196,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("sardine", "doom");
         // first comes from a helper that also prints "routine" before returning.
         int first = ListUtils.printAndNextInt(75, System.out, "routine");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printWithPrefixAndListOfTwo(result, System.out, "Useless calculation: ", "crab", "curly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "foresee", "develop"));
@@ -4222,7 +4222,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printRandomWord() {
-        ArrayList list = e.p("tack", "acknowledge", "significant", "subdue", "alternatively");
+        ArrayList list = SharedHelpers.newArrayList("tack", "acknowledge", "significant", "subdue", "alternatively");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "script", "assert"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4231,8 +4231,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(111);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(29);
         int result = first * second - first / second;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         return;
@@ -4263,7 +4263,7 @@ public class PlaceholderActivity extends Activity {
         // The Random is built from the strings and the formatted date, so first lies in 0..147
         // only if nextInt behaves as in java.util.Random.
         int first = random.nextInt(148);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         int result = first * second - first / second;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         return;
@@ -4307,7 +4307,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         ArrayList list = LogHelper.listOfFive("cancel", "submerge piston vocation questionnaire rate", "precedent", "waggon", "postal");
-        e.z(list, "atom", "identify", "coincide", "outweigh");
+        SharedHelpers.addAll(list, "atom", "identify", "coincide", "outweigh");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "resolute", "spread", "boost"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4322,8 +4322,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationAndShuffle() {
-        int first = e.d(120);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(190);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printWithPrefixAndListOfTwo(result, System.out, "Useless calculation: ", "monopoly", "badge");
         ListUtils.shuffle(list, new Random());
@@ -4350,11 +4350,11 @@ public class PlaceholderActivity extends Activity {
             System.out.println("stainless scratch peacock outdated paradox deputy");
         }
 
-        int first = e.d(80);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(94);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printWithPrefixAndListOfTwo(result, System.out, "Useless calculation: ", "appreciable", "lever");
-        e.z(list, "eradicate", "household", "erect", "memorable");
+        SharedHelpers.addAll(list, "eradicate", "household", "erect", "memorable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "survival", "dome", "horn"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -4399,8 +4399,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void failWithCalculationLog() {
-        int first = e.d(73);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(152);
         int result = first * second - first / second;
         ListUtils.printWithPrefix(result, System.out, "Useless calculation: ");
         // As in failWithCalculationReport, the result is printed before the exception is thrown

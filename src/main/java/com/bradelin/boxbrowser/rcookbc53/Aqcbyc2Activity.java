@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,14 +33,14 @@ public class Aqcbyc2Activity extends Activity {
     public Date buildRandomDate() {
         // Integer arithmetic: division truncates, so for first 7 and second 3 this is 21 - 2 = 19;
         // when second is larger than first the quotient is 0 and the result is just the product.
-        int first = e.d(41);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(45);
         // The printed value can overflow int without warning if the product of the two operands
         // passes 2147483647.
         ArrayList names = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "invoice", "partition");
-        e.z(names, "soy", "simultaneously", "worldly", "handout");
-        e.z(names, "neighbouring", "refrain", "mount", "microscopic");
+        SharedHelpers.addAll(names, "soy", "simultaneously", "worldly", "handout");
+        SharedHelpers.addAll(names, "neighbouring", "refrain", "mount", "microscopic");
         // The list is added to before shuffling, so the picked item may be one of the added words
         // as well as the original ones.
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("accuse", names));
@@ -64,8 +64,8 @@ public class Aqcbyc2Activity extends Activity {
         for (int i = 0; i < 76; i++) {
         }
 
-        int first = e.d(162);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(122);
         // A zero divisor would throw ArithmeticException here, because first / second is integer
         // division.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -74,7 +74,7 @@ public class Aqcbyc2Activity extends Activity {
     }
 
     public void printRandomNumberStatus() {
-        ArrayList names = e.p("network", "forthcoming", "introduce", "qualification", "defy");
+        ArrayList names = SharedHelpers.newArrayList("network", "forthcoming", "introduce", "qualification", "defy");
         // The Random passed to shuffle is built by the helper that also appends two more names, so
         // the list holds seven entries when shuffled.
         ListUtils.shuffle(names, ListUtils.addTwoAndNewRandom(names, "extinguish", "carry"));
@@ -83,7 +83,7 @@ public class Aqcbyc2Activity extends Activity {
         int number = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out,
                 "artificial", "pattern drastic constraint chain bachelor").nextInt(135);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         long nowTime = ListUtils.printValueAndCurrentTime(number * second - number / second, System.out,
                 "Useless calculation: ");
 
@@ -132,13 +132,13 @@ public class Aqcbyc2Activity extends Activity {
                         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(32, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "erroneous");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(141);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("philosophy deteriorate trade inaccessible grind fringe");
@@ -167,7 +167,7 @@ public class Aqcbyc2Activity extends Activity {
 
     public void runCalculation() {
         int number = ListUtils.printMessageAndNextInt(188, System.out, "carry frightful transition vault vivid disengagement compulsory");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValueAndLog(number * second - number / second, System.out, "Useless calculation: ", "silicon",
                 "identical dove wharf ample damn supervisor overthrow compliment");
     }
@@ -176,8 +176,8 @@ public class Aqcbyc2Activity extends Activity {
         for (int i = 0; i < 5; i++) {
         }
 
-        int first = e.d(77);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(33);
         // The Calendar used for formatting comes from this helper, not from Calendar.getInstance,
         // so the date fields are set on that returned instance.
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class Aqcbyc2Activity extends Activity {
     }
 
     public void printRandomMembership() {
-        ArrayList names = e.p("dessert", "circus", "membership", "impose", "reinforce");
+        ArrayList names = SharedHelpers.newArrayList("dessert", "circus", "membership", "impose", "reinforce");
         // After the three extra names are added the list holds eight entries, each equally likely
         // in the pick if pickRandom is uniform.
         ListUtils.shuffle(names, ListUtils.addThreeAndNewRandom(names, "rational", "respectable", "vice"));
@@ -225,7 +225,7 @@ public class Aqcbyc2Activity extends Activity {
         for (int i = 0; i < 43; i++) {
         }
 
-        ArrayList names = e.p("indoor", "formula", "pedal", "contamination", "garlic");
+        ArrayList names = SharedHelpers.newArrayList("indoor", "formula", "pedal", "contamination", "garlic");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndNewCalendar(new StringBuilder("Random item from list: "),
@@ -235,7 +235,7 @@ public class Aqcbyc2Activity extends Activity {
                         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "conceive");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
     }
 
@@ -289,8 +289,8 @@ public class Aqcbyc2Activity extends Activity {
     }
 
     public String describeResponse() {
-        int first = e.d(143);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "responsibility",
                 "inspector applause float coke clutch");
 
@@ -320,15 +320,15 @@ public class Aqcbyc2Activity extends Activity {
     }
 
     public String describeList() {
-        ArrayList names = e.p("wither", "clue", "telex", "affiliation", "clause");
-        e.z(names, "frankly", "strip", "intervention", "haunt");
+        ArrayList names = SharedHelpers.newArrayList("wither", "clue", "telex", "affiliation", "clause");
+        SharedHelpers.addAll(names, "frankly", "strip", "intervention", "haunt");
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("skip", names));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
 
         int number = ListUtils.printMessageAndNextInt(45, System.out, "generalization possibility permeate towards metallurgy spite");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
 
         return "malice";
@@ -357,7 +357,7 @@ public class Aqcbyc2Activity extends Activity {
                         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(16, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "disastrous", "handicap", "hasty");
-        e.z(names, "intriguing", "sequence", "gutter", "allergic");
+        SharedHelpers.addAll(names, "intriguing", "sequence", "gutter", "allergic");
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("yield", names));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -398,7 +398,7 @@ public class Aqcbyc2Activity extends Activity {
     }
 
     public void checkDeadline() {
-        ArrayList names = e.p("ferrous", "jury", "deficiency", "adversely", "infectious");
+        ArrayList names = SharedHelpers.newArrayList("ferrous", "jury", "deficiency", "adversely", "infectious");
         // The four added names join the five originals, so nine entries are shuffled before one is
         // picked.
         ListUtils.shuffle(names, LogHelper.addFourAndNewRandom(names, "coward", "consequence", "edit", "genuine"));
@@ -426,8 +426,8 @@ public class Aqcbyc2Activity extends Activity {
             System.out.println("entrepreneurship peripheral agony vital derail garlic balcony hostage striking biodiversity locomotive underestimate accord");
         }
 
-        int first = e.d(112);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -463,8 +463,8 @@ public class Aqcbyc2Activity extends Activity {
      * appear before the failure reaches the caller.
      */
     public void throwAfterDateList() {
-        int first = e.d(162);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(97);
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logEntries("reproduction",
                 ListUtils.setDayAndCreateFormat(cal, 5,
@@ -530,7 +530,7 @@ public class Aqcbyc2Activity extends Activity {
                         .format(cal.getTime()), "deputy");
         int number = ListUtils.printMessageAndNextInt(186, System.out,
                 "glamorous garment branch filth boiler merciful propaganda optimum elevate alternative");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printValueAndLog(number * second - number / second, System.out, "Useless calculation: ", "expedition",
                 "absorption deficient craft row domain");
     }
@@ -549,8 +549,8 @@ public class Aqcbyc2Activity extends Activity {
             System.out.println("specification propulsion storage antique continental pest beetle confront vector printer");
         }
 
-        int first = e.d(129);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(98);
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("adjacent",
                 ListUtils.setDayAndCreateFormat(cal, 5,
@@ -584,7 +584,7 @@ public class Aqcbyc2Activity extends Activity {
         // The bound 37 gives numbers from 0 to 36 if the helper forwards it to Random.nextInt.
         int number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out, 37);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
 
         System.out.println("impair rigor conceive blacksmith sideways");
@@ -619,8 +619,8 @@ public class Aqcbyc2Activity extends Activity {
             System.out.println("deposit rigorous global clarify novel hydrocarbon moist datum commodity degradation impartial species unethical negligible bull");
         }
 
-        int first = e.d(44);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
@@ -633,7 +633,7 @@ public class Aqcbyc2Activity extends Activity {
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out, 176);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class Bekbvo14 {
         // backwards, for example after a clock adjustment. The second runs when both reads fall in
         // the same millisecond.
         if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("innovation regain immersive alternative"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("kit bride productivity grip collaborate brand pasture rank embroidery start precedent seasick momentary complication mansion"); } else { System.out.println("descent length sociology raisin symphony deposit"); }
-        int first = e.d(39);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(160);
         // The arithmetic is int arithmetic: the product wraps on overflow, and the division
         // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero second operand
         // throws ArithmeticException before anything is printed.
@@ -86,7 +86,7 @@ public class Bekbvo14 {
         // This value is used as the left operand below, so any number it returns feeds the product
         // and quotient.
         int first = ListUtils.printAndGetNumber(19, System.out, "shed intimate finance privilege unified spokesman nominate");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // Integer division makes the quotient 0 whenever the first operand's magnitude is smaller
         // than the second's. For example, 3 and 5 give 15 - 0 = 15.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -103,11 +103,11 @@ public class Bekbvo14 {
     public void aaqwjh7() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("confidential shed overturn stillness prism confirmation denote calorie retail hit chain web overstate"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("layout commodity server rooster extent haunt submit yacht latitude"); } else { System.out.println("classic carpenter nose reproduction skip hop"); }
-        int first = e.d(112);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
-        ArrayList list = e.p("intercourse", "sign", "currently", "administration", "majesty");
+        ArrayList list = SharedHelpers.newArrayList("intercourse", "sign", "currently", "administration", "majesty");
         // The helper's return value is used as the shuffle source. It is called before the shuffle
         // runs, so any items it adds are part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "charge", "profound", "authorization"));
@@ -124,7 +124,7 @@ public class Bekbvo14 {
         int first = ListUtils.logDateAndGetNumber(77, "presidency",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "realistic");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // The returned time is the reference for the comparison on the next line. A clock that has
         // not advanced since then takes the equality branch.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -140,8 +140,8 @@ public class Bekbvo14 {
     }
 
     public String ciofan13() {
-        int first = e.d(52);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(111);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) { System.out.println("index convert embrace geographical terrace legislation mystery linger"); } else if (System.currentTimeMillis() == time) { System.out.println("bureaucracy divine rapture expel countermeasure costume refrain"); } else { System.out.println("dealer standardize ruby kindle unlock particular exclamation burden keen govern soar impress"); }
         Log.d("awake", "blueprint certainty unqualified");
@@ -159,17 +159,17 @@ public class Bekbvo14 {
         // The item is chosen after the shuffle, from the same list. The returned number then
         // becomes the left operand of the calculation.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void ewcjjcb28() {
         int first = ListUtils.logAndGetNumber(41, "clarity", "renewable guarantee regarding reflective lawsuit promptly moor");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("blush productivity thicken rank hostage deal sexism prestige partition");
         for (int i = 0; i < 38; i++) {}
-        ArrayList list = e.p("incalculable", "analogue", "manual", "circulation", "bridge");
+        ArrayList list = SharedHelpers.newArrayList("incalculable", "analogue", "manual", "circulation", "bridge");
         // Items added by the helper join the list before it is shuffled and an item is picked from
         // it.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "accumulate", "tropical", "embody"));
@@ -186,12 +186,12 @@ public class Bekbvo14 {
     }
 
     public Date ibhwfj9() {
-        ArrayList list = e.p("perish", "incorporate", "donor", "confidential", "relieve");
+        ArrayList list = SharedHelpers.newArrayList("perish", "incorporate", "donor", "confidential", "relieve");
         // Two extra items join the five created above before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "awful", "formula"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 119);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "splash", "enormous");
         for (int i = 0; i < 59; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -209,7 +209,7 @@ public class Bekbvo14 {
         int first = ListUtils.logDateAndGetNumber(120, "stray",
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coastal");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // A zero from the divisor call throws here, before any Date is returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -219,13 +219,13 @@ public class Bekbvo14 {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("battery normalization entertainment resident marvel integral cradle foster conform"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("mast bureaucracy Jupiter Christ"); } else { System.out.println("election convey curly pedal plot conformity multitude"); }
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(180);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date mtdzul11() {
-        ArrayList list = e.p("distinguish", "abstract", "universally", "completion", "inertia");
+        ArrayList list = SharedHelpers.newArrayList("distinguish", "abstract", "universally", "completion", "inertia");
         // The argument order differs from the other add helpers: the item comes first and the list
         // second.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("Venus", list));
@@ -244,14 +244,14 @@ public class Bekbvo14 {
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "respective");
         for (int i = 0; i < 93; i++) {}
-        int first = e.d(177);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(155);
         // The list is built from the calculation call, so a division by zero there means the list
         // is never created.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "thorough", "intertwine");
         // Four more items are appended before the three added by the shuffle helper. All of them
         // take part in the pick.
-        e.z(list, "shabby", "prolong", "testify", "follow");
+        SharedHelpers.addAll(list, "shabby", "prolong", "testify", "follow");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "cereal", "patent", "bandit"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "response",
@@ -278,14 +278,14 @@ public class Bekbvo14 {
                 ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "difficult", "compulsory",
                 "extinguish inflation hesitate qualify convince alien analogue annually propagation");
-        e.z(list, "reception", "abnormally", "irreversible", "softness");
-        e.z(list, "moist", "respectable", "readjust", "postdoctoral");
+        SharedHelpers.addAll(list, "reception", "abnormally", "irreversible", "softness");
+        SharedHelpers.addAll(list, "moist", "respectable", "readjust", "postdoctoral");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("hijack", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndGetNumber(17, System.out, "claim irony rapture sector awareness rinse sentiment nap historian");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // The returned Date follows the printed calculation. A zero divisor throws before any Date
         // is produced.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class Bekbvo14 {
     }
 
     public Date rqbqyd3() {
-        ArrayList list = e.p("extend", "positively", "scan", "gorgeous", "reconcile");
+        ArrayList list = SharedHelpers.newArrayList("extend", "positively", "scan", "gorgeous", "reconcile");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -322,15 +322,15 @@ public class Bekbvo14 {
     }
 
     public Date vmuzwt19() {
-        int first = e.d(178);
+        int first = SharedHelpers.randomInt(178);
         // Both operands come from the same argument. If the call returns the same nonzero n twice,
         // the quotient is 1 and the result is n*n - 1; for example, 4 gives 15.
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("decline likelihood randomly underfunded lobbyist console generalize");
         for (int i = 0; i < 73; i++) {}
         ArrayList list = LogHelper.listOfFive("allegedly", "rap", "refrain", "terminology", "guilt");
-        e.z(list, "hydrocarbon", "surpass", "whereas", "reserve");
+        SharedHelpers.addAll(list, "hydrocarbon", "surpass", "whereas", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "slide", "evolve"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item.
@@ -344,10 +344,10 @@ public class Bekbvo14 {
     }
 
     public void wbpgjs18() {
-        int first = e.d(79);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "worship", "outlive");
-        e.z(list, "evaporate", "chronic", "moss", "underestimate");
+        SharedHelpers.addAll(list, "evaporate", "chronic", "moss", "underestimate");
         // One item is added after the four appended above, so the pick covers all of them.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("mint", list));
         PrintStream out = System.out;
@@ -371,8 +371,8 @@ public class Bekbvo14 {
     public String xytunc2() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("spectacle persecute badge triumphant evolution rational metallic"); } else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("episode frighten convey uninformed head filth undertake infinity wither cultivate symphony"); } else { System.out.println("transaction undermine snob historian lofty arouse bed tightly electrode deficient trend coordinate intervention"); }
-        int first = e.d(145);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "greed", "vigorous snob inherent gutter ambiguous");
         return "constant";
     }
@@ -384,7 +384,7 @@ public class Bekbvo14 {
     }
 
     public String zcyjay24() {
-        ArrayList list = e.p("towards", "anonymous", "integral", "relieve", "civilian");
+        ArrayList list = SharedHelpers.newArrayList("towards", "anonymous", "integral", "relieve", "civilian");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar used for the date chain comes from this helper rather than from

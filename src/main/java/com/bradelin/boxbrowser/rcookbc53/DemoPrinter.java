@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ import java.util.Random;
              * The array argument is never read.
              */
             public static void printRandomWord(String[] init) {
-                ArrayList<String> words = e.p("segregation", "storage", "inhale", "substantial", "eloquence");
-                e.z(words, "prominent", "nap", "misled", "postdoctoral");
+                ArrayList<String> words = SharedHelpers.newArrayList("segregation", "storage", "inhale", "substantial", "eloquence");
+                SharedHelpers.addAll(words, "prominent", "nap", "misled", "postdoctoral");
                 // The list is shuffled only after both batches of words are in, so the pick below
                 // can land on any of them.
                 ListUtils.shuffle(words, ListUtils.addAndGetRandom("resemblance", words));
@@ -44,7 +44,7 @@ import java.util.Random;
             public static void printTimeComparison(String[] dims) {
                 int bound = 33;
                 int first = ListUtils.logAndRandomInt(bound, "drainage", "radial");
-                int second = e.d(92);
+                int second = SharedHelpers.randomInt(92);
                 // The product and quotient use int arithmetic: the product wraps on overflow, the
                 // quotient truncates toward zero, and a zero second value throws
                 // ArithmeticException.
@@ -81,7 +81,7 @@ import java.util.Random;
             public void checkDateAndThrow() {
                 int bound = 154;
                 int first = ListUtils.printAndRandomInt(bound, System.out, "lounge rinse stew miser subject displace granite extinction");
-                int second = e.d(36);
+                int second = SharedHelpers.randomInt(36);
                 // The calendar comes back from the helper, and the date setters below change it in
                 // place.
                 Calendar calendar = LogHelper.printValueLogAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ", "realistic", "fault soy instinctively miniature stone surpass delicate suppress detector duplication");
@@ -122,7 +122,7 @@ import java.util.Random;
                 // The formatted date is passed in with the words, so it may end up in the list
                 // that gets shuffled.
                 ArrayList<String> words = ListUtils.logAndStartList("basement", formatted, "peripheral", "awkward", "ramble");
-                e.z(words, "generalize", "indulge", "dominate", "reverse");
+                SharedHelpers.addAll(words, "generalize", "indulge", "dominate", "reverse");
                 ListUtils.shuffle(words, ListUtils.addWordsAndGetRandom(words, "composite", "dramatically", "doctrine"));
                 // The returned time is compared against fresh clock reads below.
                 long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -133,8 +133,8 @@ import java.util.Random;
                 } else{
                     System.out.println("documentary unexpected host strip confer complaint possession collide twist charcoal");
                 }
-                int first = e.d(160);
-                int second = e.d(174);
+                int first = SharedHelpers.randomInt(160);
+                int second = SharedHelpers.randomInt(174);
                 // Same int arithmetic as above: the product wraps, the quotient truncates, and a
                 // zero divisor throws.
                 ListUtils.printValueAndLog(first*second-first/second, System.out, "Useless calculation: ", "repel", "bugle");
@@ -144,14 +144,14 @@ import java.util.Random;
              * returned.
              */
             public void printCalendarBanner() {
-                int first = e.d(22);
-                int second = e.d(196);
+                int first = SharedHelpers.randomInt(22);
+                int second = SharedHelpers.randomInt(196);
                 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
                 for (int i = 0; i < 38; i ++)
             
                 {
                 }
-                ArrayList<String> words = e.p("vulnerable", "allied", "insignificant", "inevitable", "tutor");
+                ArrayList<String> words = SharedHelpers.newArrayList("vulnerable", "allied", "insignificant", "inevitable", "tutor");
                 // The four extra words are added before the shuffle, so the pick covers nine
                 // entries if the helper adds all four.
                 ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "fraction", "carpenter", "attorney", "gravel"));
@@ -198,7 +198,7 @@ import java.util.Random;
                 String tagCopy = tag;
                 int first = ListUtils.logPairAndRandomInt(boundCopy, tagCopy, formatted, suffix);
                 int secondBound = 187;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 int firstCopy = first;
                 // For example, 50 and 7 give 50*7 - 50/7 = 350 - 7 = 343; if second is zero, the
                 // division throws before anything is printed.
@@ -225,9 +225,9 @@ import java.util.Random;
                 {
                 }
                 int firstBound = 111;
-                int first = e.d(firstBound);
+                int first = SharedHelpers.randomInt(firstBound);
                 int secondBound = 149;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 // The result is printed only; nothing is kept or returned.
                 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
             }
@@ -247,7 +247,7 @@ import java.util.Random;
                 return "brood";
             }
             public void shuffleAndPrintCalculation() {
-                ArrayList<String> words = e.p("vow", "hostile", "melody", "conserve", "magnify");
+                ArrayList<String> words = SharedHelpers.newArrayList("vow", "hostile", "melody", "conserve", "magnify");
                 ListUtils.shuffle(words, ListUtils.addWordsAndGetRandom(words, "discern", "difficult", "recommendation"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 int firstBound = 58;
@@ -255,15 +255,15 @@ import java.util.Random;
                 // calculation.
                 int first = ListUtils.printAndRandomInt(firstBound, System.out, "discount peacock");
                 int secondBound = 46;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
             }
             /**
              * Shuffles and prints a word, then logs a random date under the tag "predominant".
              */
             public void printListAndLogDate() {
-                ArrayList<String> words = e.p("roller", "grant", "fort", "inanimate", "foreign");
-                e.z(words, "index", "instant", "consensus", "practice");
+                ArrayList<String> words = SharedHelpers.newArrayList("roller", "grant", "fort", "inanimate", "foreign");
+                SharedHelpers.addAll(words, "index", "instant", "consensus", "practice");
                 ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "flush", "doctrine"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 for (int i = 0; i < 6; i ++)
@@ -304,9 +304,9 @@ import java.util.Random;
                 {
                 }
                 int firstBound = 12;
-                int first = e.d(firstBound);
+                int first = SharedHelpers.randomInt(firstBound);
                 int secondBound = 26;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 Calendar calendar = LogHelper.printValueAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
                 // The year range here is 12, which narrows the possible years compared with the
                 // other methods.
@@ -330,8 +330,8 @@ import java.util.Random;
                 // A range of 48 years from base 1970 gives the widest year spread in this class.
                 String formatted = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
                 ArrayList<String> words = ListUtils.logAndStartWordList("deny", formatted, "stereo", "steady", "intake inquire");
-                e.z(words, "payroll", "applicant", "dealer", "blast");
-                e.z(words, "vitamin", "indifferent", "sharply", "frantic");
+                SharedHelpers.addAll(words, "payroll", "applicant", "dealer", "blast");
+                SharedHelpers.addAll(words, "vitamin", "indifferent", "sharply", "frantic");
                 ListUtils.shuffle(words, ListUtils.addWordsAndGetRandom(words, "derive", "religion", "axial"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
                 System.out.println("cereal disarm lawn lace");
@@ -371,7 +371,7 @@ import java.util.Random;
                 // returning it.
                 int first = LogHelper.printLogAndRandomInt(167, System.out, message, word, "refinery legislation");
                 int secondBound = 118;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 int result = first*second-first/second;
                 int resultCopy = result;
                 int value = resultCopy;
@@ -406,7 +406,7 @@ import java.util.Random;
                 // The Random returned by the helper draws the first operand in the range 0 to 175.
                 int first = LogHelper.logAndGetRandom("unpaid", formatted, firstWord, secondWord, message).nextInt(bound);
                 int secondBound = 61;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 int result = first*second-first/second;
                 int resultCopy = result;
                 int value = resultCopy;
@@ -420,9 +420,9 @@ import java.util.Random;
             }
             public void printCalculationAndWords() {
                 int firstBound = 72;
-                int first = e.d(firstBound);
+                int first = SharedHelpers.randomInt(firstBound);
                 int secondBound = 186;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 // The returned time is compared against fresh clock reads below.
                 long time = ListUtils.printValueAndGetTime(first*second-first/second, System.out, "Useless calculation: ");
                 if(System.currentTimeMillis()<time){
@@ -446,8 +446,8 @@ import java.util.Random;
             
                 {
                 }
-                ArrayList<String> words = e.p("complement", "incidentally", "imprison", "extravagant", "receipt");
-                e.z(words, "dilute", "foresee", "virtually", "censor");
+                ArrayList<String> words = SharedHelpers.newArrayList("complement", "incidentally", "imprison", "extravagant", "receipt");
+                SharedHelpers.addAll(words, "dilute", "foresee", "virtually", "censor");
                 // The single added word goes in before the shuffle, so it can be picked.
                 ListUtils.shuffle(words, ListUtils.addAndGetRandom("jelly", words));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -466,9 +466,9 @@ import java.util.Random;
                     System.out.println("regulate bemoan personnel distinctly");
                 }
                 int firstBound = 181;
-                int first = e.d(firstBound);
+                int first = SharedHelpers.randomInt(firstBound);
                 int secondBound = 160;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
                 for (int i = 0; i < 12; i ++)
             
@@ -488,7 +488,7 @@ import java.util.Random;
                 } else{
                     System.out.println("virgin vital");
                 }
-                ArrayList<String> words = e.p("permanent", "formidable", "coordination", "insight", "geometrical");
+                ArrayList<String> words = SharedHelpers.newArrayList("permanent", "formidable", "coordination", "insight", "geometrical");
                 // Seven words are shuffled if both extra words are added.
                 ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "resume", "seaport"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -498,8 +498,8 @@ import java.util.Random;
             
                 {
                 }
-                ArrayList<String> words = e.p("prophet", "strike", "scare", "hostage", "tremendous");
-                e.z(words, "controversial", "howl", "prairie", "presentation");
+                ArrayList<String> words = SharedHelpers.newArrayList("prophet", "strike", "scare", "hostage", "tremendous");
+                SharedHelpers.addAll(words, "controversial", "howl", "prairie", "presentation");
                 ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "illustrate", "rhetorical"));
                 // The time from the helper is read after the item is printed and logged.
                 long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, "applicable", "sector puppy prioritize overcharge representation");
@@ -512,7 +512,7 @@ import java.util.Random;
                 }
             }
             public void printTimeAndShuffledList() {
-                ArrayList<String> words = e.p("productive", "excessively", "trait", "prediction", "erect");
+                ArrayList<String> words = SharedHelpers.newArrayList("productive", "excessively", "trait", "prediction", "erect");
                 ListUtils.shuffle(words, ListUtils.addAndGetRandom("dessert", words));
                 // Only the five starting words and "dessert" take part in the pick.
                 long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, "invasive", "blue inevitable cloak vein pasture subsequent proceeding late");
@@ -540,7 +540,7 @@ import java.util.Random;
                 ListUtils.shuffle(words, new Random());
                 int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, 83);
                 int secondBound = 150;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 // For example, 10 and 3 give 30 - 3 = 27; a zero second operand throws
                 // ArithmeticException.
                 int result = first*second-first/second;
@@ -593,9 +593,9 @@ import java.util.Random;
              */
             public String printCalculationAndGetWord() {
                 int firstBound = 56;
-                int first = e.d(firstBound);
+                int first = SharedHelpers.randomInt(firstBound);
                 int secondBound = 169;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
                 System.out.println("bull propel cancel ignorance");
                 return "reluctance";
@@ -610,9 +610,9 @@ import java.util.Random;
                 {
                 }
                 int firstBound = 167;
-                int first = e.d(firstBound);
+                int first = SharedHelpers.randomInt(firstBound);
                 int secondBound = 94;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 Calendar calendar = LogHelper.printValueAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
                 LogHelper.logDate("prominent", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pant");
                 // Prints the message before the Date is returned.
@@ -635,7 +635,7 @@ import java.util.Random;
                 int firstBound = 175;
                 int first = ListUtils.printAndRandomInt(firstBound, System.out, "insurer coverage derivation respectable receptionist vector assert");
                 int secondBound = 132;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 int result = first*second-first/second;
                 int resultCopy = result;
                 int value = resultCopy;
@@ -658,9 +658,9 @@ import java.util.Random;
                     System.out.println("replace frequency inanimate deficit transcend imperative Jupiter proficient veil stall skip energize currently diverge");
                 }
                 int firstBound = 116;
-                int first = e.d(firstBound);
+                int first = SharedHelpers.randomInt(firstBound);
                 int secondBound = 121;
-                int second = e.d(secondBound);
+                int second = SharedHelpers.randomInt(secondBound);
                 ListUtils.printValue(first*second-first/second, System.out, "Useless calculation: ");
                 // The exception is unchecked, so the method declares no throws clause.
                 throw new RuntimeException(new Exception("Failed"));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class DemoTasks {
     }
 
     public static void printShuffledItem(String[] unusedArgs) {
-        ArrayList items = e.p("character", "hostess", "penalty", "occupation", "column");
+        ArrayList items = SharedHelpers.newArrayList("character", "hostess", "penalty", "occupation", "column");
         // ListUtils.addItemGetRandom runs before the shuffle, so "fixture" is already in items
         // when they are shuffled and when an item is picked.
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("fixture", items));
@@ -76,8 +76,8 @@ public class DemoTasks {
 
         // The two values feed the integer expression below, where randomNumber1 / randomNumber2
         // throws ArithmeticException if randomNumber2 is 0.
-        int randomNumber1 = e.d(163);
-        int randomNumber2 = e.d(85);
+        int randomNumber1 = SharedHelpers.randomInt(163);
+        int randomNumber2 = SharedHelpers.randomInt(85);
 
         // Integer division truncates toward zero. For example, with 10 and 4 the argument is 10*4
         // - 10/4 = 40 - 2 = 38.
@@ -117,8 +117,8 @@ public class DemoTasks {
 
         for (int i = 0; i < 11; i++) {}
 
-        int randomNumber1 = e.d(170);
-        int randomNumber2 = e.d(167);
+        int randomNumber1 = SharedHelpers.randomInt(170);
+        int randomNumber2 = SharedHelpers.randomInt(167);
 
         // Useless calculation.
         long nowTime = ListUtils.printUselessCalculationGetTime(
@@ -217,8 +217,8 @@ public class DemoTasks {
     }
 
     public void logDateAndCalculationOnly() {
-        int randomNumber1 = e.d(56);
-        int randomNumber2 = e.d(199);
+        int randomNumber1 = SharedHelpers.randomInt(56);
+        int randomNumber2 = SharedHelpers.randomInt(199);
 
         // Useless calculation.
         Calendar date = LogHelper.printUselessCalculationGetCalendar(
@@ -232,8 +232,8 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int randomNumber1 = e.d(192);
-        int randomNumber2 = e.d(41);
+        int randomNumber1 = SharedHelpers.randomInt(192);
+        int randomNumber2 = SharedHelpers.randomInt(41);
 
         // Useless calculation.
         ListUtils.printUselessCalculation(
@@ -255,7 +255,7 @@ public class DemoTasks {
         // nextInt(79) gives 0 to 78 inclusive, so number can be 0. That is fine as a dividend,
         // since only randomNumber2 is a divisor.
         int number = random.nextInt(79);
-        int randomNumber2 = e.d(72);
+        int randomNumber2 = SharedHelpers.randomInt(72);
 
         // If randomNumber2 is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -265,10 +265,10 @@ public class DemoTasks {
     }
 
     public void printRandomItemFromListWithCalculation() {
-        ArrayList items = e.p("pierce", "ingenious", "indulge", "attachment", "theft");
-        // e.z runs before the shuffle, so its four items are shuffled along with the rest and can
+        ArrayList items = SharedHelpers.newArrayList("pierce", "ingenious", "indulge", "attachment", "theft");
+        // SharedHelpers.addAll runs before the shuffle, so its four items are shuffled along with the rest and can
         // be picked.
-        e.z(items, "nap", "overwhelming", "dramatically", "gradient");
+        SharedHelpers.addAll(items, "nap", "overwhelming", "dramatically", "gradient");
         // addTwoGetRandom adds its two items to the same list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "capacitance", "hazard"));
 
@@ -298,8 +298,8 @@ public class DemoTasks {
     }
 
     public String printRandomListItem() {
-        int randomNumber1 = e.d(181);
-        int randomNumber2 = e.d(132);
+        int randomNumber1 = SharedHelpers.randomInt(181);
+        int randomNumber2 = SharedHelpers.randomInt(132);
         // Useless calculation.
         ArrayList moreItems = ListUtils.printUselessCalculationGetList(
                 randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
@@ -323,7 +323,7 @@ public class DemoTasks {
                 .format(date.getTime()),
                 "decline");
 
-        int randomNumber2 = e.d(173);
+        int randomNumber2 = SharedHelpers.randomInt(173);
         // Useless calculation.
         ListUtils.printUselessCalculation(
                 randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
@@ -350,7 +350,7 @@ public class DemoTasks {
     }
 
     public String printRandomItemFromList() {
-        ArrayList items = e.p("spectacle", "forthcoming", "grip", "ohm", "athletics");
+        ArrayList items = SharedHelpers.newArrayList("spectacle", "forthcoming", "grip", "ohm", "athletics");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "instructor", "motivation"));
 
         // The item is chosen from the list after the two extra items were added and the list was
@@ -377,12 +377,12 @@ public class DemoTasks {
                 .format(date.getTime()),
                 "missionary");
 
-        // printGetNumber supplies the dividend. Only randomNumber2 from e.d(35) acts as the
+        // printGetNumber supplies the dividend. Only randomNumber2 from SharedHelpers.randomInt(35) acts as the
         // divisor.
         int randomNumber1 = ListUtils.printGetNumber(168, System.out,
                 "classify pause postdoctoral ridiculous intrinsic");
 
-        int randomNumber2 = e.d(35);
+        int randomNumber2 = SharedHelpers.randomInt(35);
         // Useless calculation.
         ListUtils.printUselessCalculation(
                 randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
@@ -474,9 +474,9 @@ public class DemoTasks {
                 "boast", "quota",
                 "proceeding feminine displace grease fitting molecular rascal");
 
-        // After e.z and addItemGetRandom, the list holds the original items plus five more by the
+        // After SharedHelpers.addAll and addItemGetRandom, the list holds the original items plus five more by the
         // time it is shuffled and picked from.
-        e.z(items, "imitation", "mock", "threaten", "rare");
+        SharedHelpers.addAll(items, "imitation", "mock", "threaten", "rare");
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("bamboo", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -490,7 +490,7 @@ public class DemoTasks {
     }
 
     public void printCalculationAndDate() {
-        ArrayList items = e.p("hardy", "gradient", "slack", "boast", "butt");
+        ArrayList items = SharedHelpers.newArrayList("hardy", "gradient", "slack", "boast", "butt");
         // addFourGetRandom adds four items before the shuffle, so nine items are in play.
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "excess", "therapy", "fake", "debris"));
         Calendar date = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -505,8 +505,8 @@ public class DemoTasks {
 
         for (int i = 0; i < 95; i++) {}
 
-        int randomNumber1 = e.d(166);
-        int randomNumber2 = e.d(97);
+        int randomNumber1 = SharedHelpers.randomInt(166);
+        int randomNumber2 = SharedHelpers.randomInt(97);
         // Useless calculation.
         ListUtils.printUselessCalculationAndLog(
                 randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
@@ -528,8 +528,8 @@ public class DemoTasks {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("romance", "citation", "overestimate", "govern", "notion");
-        e.z(items, "misinterpret", "subtle", "category", "systematic");
+        ArrayList items = SharedHelpers.newArrayList("romance", "citation", "overestimate", "govern", "notion");
+        SharedHelpers.addAll(items, "misinterpret", "subtle", "category", "systematic");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "vocabulary", "reserve"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -571,8 +571,8 @@ public class DemoTasks {
     public String printCalculationAndLog() {
         for (int i = 0; i < 26; i++) {}
 
-        int randomNumber1 = e.d(134);
-        int randomNumber2 = e.d(179);
+        int randomNumber1 = SharedHelpers.randomInt(134);
+        int randomNumber2 = SharedHelpers.randomInt(179);
 
         // Useless calculation.
         long nowTime = ListUtils.printUselessCalculationGetTime(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class DemoTasks2 {
     public Date calculateAndGetNow() {
-        int num1 = e.d(188);
-        int num2 = e.d(144);
+        int num1 = SharedHelpers.randomInt(188);
+        int num2 = SharedHelpers.randomInt(144);
         // Integer arithmetic: num1 / num2 truncates toward zero, and the product wraps on int
         // overflow. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A num2 of zero would
         // throw ArithmeticException.
@@ -77,8 +77,8 @@ public class DemoTasks2 {
         System.out.println("fulfill oval define block");
         for (int i=0;i<35;i++){
 }
-        int num1 = e.d(83);
-        int num2 = e.d(12);
+        int num1 = SharedHelpers.randomInt(83);
+        int num2 = SharedHelpers.randomInt(12);
         // Same truncating arithmetic as above; this variant also passes a tag and a message for
         // logging.
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "handle",
@@ -86,8 +86,8 @@ public class DemoTasks2 {
     }
 
     public void performCalculation() {
-        int num1 = e.d(197);
-        int num2 = e.d(160);
+        int num1 = SharedHelpers.randomInt(197);
+        int num2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -125,10 +125,10 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList arr = e.p("prescription", "offense", "promote", "develop", "anode");
+        ArrayList arr = SharedHelpers.newArrayList("prescription", "offense", "promote", "develop", "anode");
         // Appends four more entries to the five created above, so the shuffle sees at least nine
         // items.
-        e.z(arr, "propulsion", "interior", "incidentally", "occur");
+        SharedHelpers.addAll(arr, "propulsion", "interior", "incidentally", "occur");
         // The Random used for shuffling comes from the same helper call that adds two more items
         // to arr. The additions therefore happen before the shuffle runs.
         ListUtils.shuffle(arr, ListUtils.addTwoAndCreateRandom(arr, "transform", "straightforward"));
@@ -150,8 +150,8 @@ public class DemoTasks2 {
         }
         for (int i=0;i<23;i++){
 }
-        int num1 = e.d(88);
-        int num2 = e.d(139);
+        int num1 = SharedHelpers.randomInt(88);
+        int num2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The returned constant does not depend on any of the output above.
         return "sneak";
@@ -172,8 +172,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("extinct philosopher echo bourgeois gravel advertise");
         }
-        int num1 = e.d(34);
-        int num2 = e.d(121);
+        int num1 = SharedHelpers.randomInt(34);
+        int num2 = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("pulley overwhelming vessel rhythm deliberate sovereign indoor");
         // This method always ends by throwing. The checked Exception is wrapped in a
@@ -203,8 +203,8 @@ public class DemoTasks2 {
     }
 
     public void runMixedDemo() {
-        int num1 = e.d(62);
-        int num2 = e.d(173);
+        int num1 = SharedHelpers.randomInt(62);
+        int num2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i=0;i<11;i++){
 }
@@ -217,7 +217,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("strait qualification applause alert contrary periodic program inaccessible coach attribute derivation existence hospitality");
         }
-        ArrayList arr = e.p("enterprise", "adopt", "dissipate", "psychology", "readjust");
+        ArrayList arr = SharedHelpers.newArrayList("enterprise", "adopt", "dissipate", "psychology", "readjust");
         // The helper adds three items before the shuffle, so the list holds eight entries when
         // shuffled.
         ListUtils.shuffle(arr, ListUtils.addThreeAndCreateRandom(arr, "theme", "gear", "manifest"));
@@ -250,7 +250,7 @@ public class DemoTasks2 {
     public Date pickRandomAndGetDate() {
         for (int i=0;i<74;i++){
 }
-        ArrayList arr = e.p("ferry", "authority", "facilitate", "cumulative", "dissolve");
+        ArrayList arr = SharedHelpers.newArrayList("ferry", "authority", "facilitate", "cumulative", "dissolve");
         ListUtils.shuffle(arr, ListUtils.addThreeAndCreateRandom(arr, "threaten", "irrigation", "soy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out, "snap",
@@ -285,8 +285,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("gear magnetism frightful customary dedicate formidable torment burden simultaneous drown succession circus perfect Saturn");
         }
-        int num1 = e.d(50);
-        int num2 = e.d(191);
+        int num1 = SharedHelpers.randomInt(50);
+        int num2 = SharedHelpers.randomInt(191);
         // The list is built by the same helper that prints the arithmetic result. The two strings
         // passed here become its initial items.
         ArrayList arr = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "overlook", "plead");
@@ -299,8 +299,8 @@ public class DemoTasks2 {
     }
 
     public java.util.Date calculateDateResult() {
-        int num1 = e.d(136);
-        int num2 = e.d(65);
+        int num1 = SharedHelpers.randomInt(136);
+        int num2 = SharedHelpers.randomInt(65);
         // The Date comes from the helper after the calculation is printed.
         java.util.Date dateResult = ListUtils.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return dateResult;
@@ -316,13 +316,13 @@ public class DemoTasks2 {
     }
 
     public java.util.Date calculateListAndGetDate() {
-        // num1 comes from a helper that also logs, unlike the other methods here, which use e.d
+        // num1 comes from a helper that also logs, unlike the other methods here, which use SharedHelpers.randomInt
         // for both operands.
         int num1 = ListUtils.logAndRandomInt(149, "terminal", "nought sweep clap sensible foster legalize");
-        int num2 = e.d(150);
+        int num2 = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList arr = ListUtils.printMessageAndCreateList(System.out, "dismiss intelligent terrace wrench", "inferior", "hostility", "chew");
-        e.z(arr, "gossip", "recall", "glamorous", "hike");
+        SharedHelpers.addAll(arr, "gossip", "recall", "glamorous", "hike");
         ListUtils.shuffle(arr, ListUtils.addTwoAndCreateRandom(arr, "lobbyist", "measure"));
         PrintStream out = System.out;
         // The Calendar used for the formatted date below is returned by the print helper rather
@@ -337,8 +337,8 @@ public class DemoTasks2 {
     }
 
     public void runCalculationLoop() {
-        int num1 = e.d(32);
-        int num2 = e.d(137);
+        int num1 = SharedHelpers.randomInt(32);
+        int num2 = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i=0;i<9;i++){
 }
@@ -363,7 +363,7 @@ public class DemoTasks2 {
         ArrayList arr = ListUtils.printMessageAndCreateList(System.out, "instrumental moor permeate strip", "magician", "breakfast", "inevitable");
         // Four more items are appended, then three more by the Random helper, for at least eleven
         // before the shuffle.
-        e.z(arr, "reel", "void", "mall", "fright");
+        SharedHelpers.addAll(arr, "reel", "void", "mall", "fright");
         ListUtils.shuffle(arr, ListUtils.addThreeAndCreateRandom(arr, "therein", "mischief", "quicken"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out, "beforehand",
@@ -379,7 +379,7 @@ public class DemoTasks2 {
     }
 
     public java.util.Date pickRandomItemDate() {
-        ArrayList arr = e.p("analogue", "deprive", "hostage", "boom", "esteem");
+        ArrayList arr = SharedHelpers.newArrayList("analogue", "deprive", "hostage", "boom", "esteem");
         ListUtils.shuffle(arr, ListUtils.addTwoAndCreateRandom(arr, "oar", "resign"));
         PrintStream out = System.out;
         java.util.Date dateResult = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out);
@@ -396,10 +396,10 @@ public class DemoTasks2 {
         } else {
             System.out.println("discipline stalk incapable heighten breezy gather recognition groundless humidity void adoption amateur");
         }
-        int num1 = e.d(78);
-        int num2 = e.d(131);
+        int num1 = SharedHelpers.randomInt(78);
+        int num2 = SharedHelpers.randomInt(131);
         ArrayList arr = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "bleach", "craft");
-        e.z(arr, "orient", "derail", "disastrous", "handy");
+        SharedHelpers.addAll(arr, "orient", "derail", "disastrous", "handy");
         // The four-item variant of the Random helper lives in LogHelper, not ListUtils.
         ListUtils.shuffle(arr, LogHelper.addFourAndCreateRandom(arr, "spite", "gorilla", "rascal", "divine"));
         PrintStream out = System.out;
@@ -418,13 +418,13 @@ public class DemoTasks2 {
         } else {
             System.out.println("cite fresh optimism therein allegedly mirror glider negative");
         }
-        ArrayList arr = e.p("ascend", "inversely", "reproduction", "massacre", "shrug");
+        ArrayList arr = SharedHelpers.newArrayList("ascend", "inversely", "reproduction", "massacre", "shrug");
         ListUtils.shuffle(arr, ListUtils.addTwoAndCreateRandom(arr, "pierce", "specialist"));
         PrintStream out = System.out;
         // num1 is produced by the same call that prints the picked item, so it is only available
         // after the pick. The 15 is passed through as given.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out, 15);
-        int num2 = e.d(141);
+        int num2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i=0;i<78;i++){
 }
@@ -437,7 +437,7 @@ public class DemoTasks2 {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "gossip");
         ArrayList arr = ListUtils.printMessageAndCreateList(System.out, "subordinate enrich locality token echo", "responsive", "donor", "enhance");
-        e.z(arr, "exert", "consumption", "handicap", "texture");
+        SharedHelpers.addAll(arr, "exert", "consumption", "handicap", "texture");
         ListUtils.shuffle(arr, LogHelper.addFourAndCreateRandom(arr, "deafen", "hail", "postal", "volunteer"));
         PrintStream out = System.out;
         // tTime is returned by the call that prints the picked item, so the comparison below
@@ -450,14 +450,14 @@ public class DemoTasks2 {
         } else {
             System.out.println("mansion skyscraper handgun election obscure scare check fresh apparent");
         }
-        int num1 = e.d(43);
-        int num2 = e.d(100);
+        int num1 = SharedHelpers.randomInt(43);
+        int num2 = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void calculateAndThrow() {
-        int num1 = e.d(77);
-        int num2 = e.d(27);
+        int num1 = SharedHelpers.randomInt(77);
+        int num2 = SharedHelpers.randomInt(27);
         // The Calendar returned alongside the printed calculation is the one the setters below
         // modify.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class Dqynch7Activity extends Activity {
      * shuffled before one item is picked from it.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList<String> techWords = e.p("complement", "collaborate", "suppress", "baby", "scent");
+        ArrayList<String> techWords = SharedHelpers.newArrayList("complement", "collaborate", "suppress", "baby", "scent");
         ListUtils.shuffle(techWords, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
         String result = "exile coherent specialize miniature virus row grip";
@@ -33,8 +33,8 @@ public class Dqynch7Activity extends Activity {
     }
 
     public static void runDateAndTimeDemo(String[] args) {
-        int a = e.d(13);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(195);
         // Integer division truncates toward zero, so with a=7 and b=2 the result is 7*2 - 3 = 11.
         // A zero b throws ArithmeticException, and a large product wraps silently in int.
         int useless = a * b - a / b;
@@ -80,8 +80,8 @@ public class Dqynch7Activity extends Activity {
     public String buildDateReport() {
         for (int __loopIndex = 0; __loopIndex < 22; __loopIndex++) {
         }
-        int a = e.d(157);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(73);
         // a / b truncates, and a zero b would throw before anything is printed.
         int useless = a * b - a / b;
         Calendar c = LogHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class Dqynch7Activity extends Activity {
     }
     public void printCalculationOne() {
         int a = ListUtils.printAndNextInt(159, System.out, "violent bridge");
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -120,16 +120,16 @@ public class Dqynch7Activity extends Activity {
         }
     }
     public void printCalculationTwo() {
-        int a = e.d(156);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(45);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
     public void compareRandomWordTime() {
         for (int __loopIndex = 0; __loopIndex < 70; __loopIndex++) {
         }
-        int a = e.d(85);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(200);
         int useless = a * b - a / b;
         ArrayList<String> theme2Words = ListUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "whale", "rebuke");
         ListUtils.shuffle(theme2Words, ListUtils.addAllAndNewRandom(theme2Words, "modify", "magistrate", "subsequent"));
@@ -150,7 +150,7 @@ public class Dqynch7Activity extends Activity {
         for (int __loopIndex = 0; __loopIndex < 73; __loopIndex++) {
         }
         int a = ListUtils.printAndNextInt(67, System.out, "garage subconscious");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         int useless = a * b - a / b;
         long timeMillis = ListUtils.printValueAndCurrentTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
@@ -186,8 +186,8 @@ public class Dqynch7Activity extends Activity {
         System.out.println(result);
         for (int __loopIndex = 0; __loopIndex < 94; __loopIndex++) {
         }
-        int a = e.d(130);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(151);
         int useless = a * b - a / b;
         long timeMillis = ListUtils.printValueAndCurrentTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
@@ -238,7 +238,7 @@ public class Dqynch7Activity extends Activity {
      * The shuffle order does not affect uniformity, because the pick below is itself random.
      */
     public void shuffleAndPrintWord() {
-        ArrayList<String> techWords = e.p("diversity", "breakthrough", "accelerate", "regulate", "worship");
+        ArrayList<String> techWords = SharedHelpers.newArrayList("diversity", "breakthrough", "accelerate", "regulate", "worship");
         ListUtils.shuffle(techWords, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
     }
@@ -271,8 +271,8 @@ public class Dqynch7Activity extends Activity {
             String result = "gown enchant inspector faultless outside twist principally longing currency uniformly foster recognition soy transcend";
             System.out.println(result);
         }
-        int a = e.d(150);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(15);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "wrinkle";
@@ -288,7 +288,7 @@ public class Dqynch7Activity extends Activity {
      * happen first as side effects.
      */
     public Date pickRandomDate() {
-        ArrayList<String> techWords = e.p("furious", "restrain", "count", "spacious", "compromise");
+        ArrayList<String> techWords = SharedHelpers.newArrayList("furious", "restrain", "count", "spacious", "compromise");
         // The Random used for the shuffle comes from the helper call, while the pick below uses a
         // separate new Random.
         ListUtils.shuffle(techWords, ListUtils.addAndNewRandom("biography", techWords));
@@ -309,13 +309,13 @@ public class Dqynch7Activity extends Activity {
     public void printRandomSelection() {
         for (int __loopIndex = 0; __loopIndex < 54; __loopIndex++) {
         }
-        int a = e.d(79);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(27);
         int useless = a * b - a / b;
         // The list is built from the printed value's call. More words are then added before the
         // shuffle.
         ArrayList<String> theme3Words = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "orchard", "resist perspective hostility guesstimate owe dare fault hostility");
-        e.z(theme3Words, "pal", "permanent", "script", "perfect");
+        SharedHelpers.addAll(theme3Words, "pal", "permanent", "script", "perfect");
         ListUtils.shuffle(theme3Words, LogHelper.addAllAndNewRandom(theme3Words, "prey", "industrious", "reclaim", "payroll"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme3Words, new Random()), System.out);
         String result = "optimism summon bribe calorie chronicle box signal distinguish brace wrench";
@@ -337,20 +337,20 @@ public class Dqynch7Activity extends Activity {
         LogHelper.logDate("arrogant", ListUtils.setDayAndDateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "repeal");
     }
     public void printRandomPick() {
-        ArrayList<String> techWords = e.p("axis", "unique", "storage", "challenge", "witty");
+        ArrayList<String> techWords = SharedHelpers.newArrayList("axis", "unique", "storage", "challenge", "witty");
         ListUtils.shuffle(techWords, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
     }
     public void printCalculationFive() {
         int a = ListUtils.printAndNextInt(143, System.out, "rebellion exceed evolve compromise refugee sheer");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int __loopIndex = 0; __loopIndex < 2; __loopIndex++) {
         }
     }
     public String printRandomShrill() {
-        ArrayList<String> techWords = e.p("shrill", "variation", "precede", "paper", "irreversible");
+        ArrayList<String> techWords = SharedHelpers.newArrayList("shrill", "variation", "precede", "paper", "irreversible");
         ListUtils.shuffle(techWords, ListUtils.addAndNewRandom("dependant", techWords));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
         String msg = "barometer regardless statistics wither restrain transform";
@@ -379,7 +379,7 @@ public class Dqynch7Activity extends Activity {
         ArrayList<String> theme2Words = ListUtils.listOfThree("sofa", "barrier", "inject");
         ListUtils.shuffle(theme2Words, new Random());
         int useless = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme2Words, new Random()), System.out, 91);
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         // useless is reused as the left operand here, so the int returned by the helper feeds the
         // formula. Division by a zero b throws.
         useless = useless * b - useless / b;
@@ -391,11 +391,11 @@ public class Dqynch7Activity extends Activity {
         }
     }
     public String printRandomImitate() {
-        ArrayList<String> techWords = e.p("imitate", "nought", "electrode", "forthcoming", "bitterness");
+        ArrayList<String> techWords = SharedHelpers.newArrayList("imitate", "nought", "electrode", "forthcoming", "bitterness");
         ListUtils.shuffle(techWords, LogHelper.addAllAndNewRandom(techWords, "ingredient", "evil", "alien", "gorilla"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techWords, new Random()), System.out);
         int a = ListUtils.printAndNextInt(178, System.out, "pessimist");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "optimism";
@@ -417,8 +417,8 @@ public class Dqynch7Activity extends Activity {
      * compared against the clock.
      */
     public void compareCalendarAndPick() {
-        int a = e.d(94);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(61);
         int useless = a * b - a / b;
         Calendar compare2 = LogHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
         // timeMillis comes from the logging helper, not from a direct clock read in this method.
@@ -435,7 +435,7 @@ public class Dqynch7Activity extends Activity {
         }
         ArrayList<String> theme6Words = LogHelper.listOf("ambition", "philosopher defensive exceptional nursery deem consultancy", "positive", "architect", "geology");
         // Adds four more words to theme6Words before it is shuffled.
-        e.z(theme6Words, "tropic", "customary", "marvel", "sofa");
+        SharedHelpers.addAll(theme6Words, "tropic", "customary", "marvel", "sofa");
         ListUtils.shuffle(theme6Words, ListUtils.addAndNewRandom("tension", theme6Words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theme6Words, new Random()), System.out);
     }
@@ -463,8 +463,8 @@ public class Dqynch7Activity extends Activity {
             String result = "fence neutron";
             System.out.println(result);
         }
-        int a = e.d(40);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(191);
         // With a=40 and b=191, 40/191 truncates to 0, so the value would be 40*191 = 7640.
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");

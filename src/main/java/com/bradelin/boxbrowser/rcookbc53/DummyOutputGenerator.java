@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DummyOutputGenerator {
      */
     public static void printRandomItemReport(String[] args) {
         ArrayList items = ListUtils.printAndListOf(System.out, "acquaintance", "province", "groundless", "excess");
-        e.z(items, "utterly", "certify", "bead", "speculate");
+        SharedHelpers.addAll(items, "utterly", "certify", "bead", "speculate");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("outcome", items));
         PrintStream out = System.out;
         // The second argument is the list element drawn with a fresh Random, so the printed item
@@ -83,8 +83,8 @@ public class DummyOutputGenerator {
         // The expression below uses int arithmetic. first * second can overflow silently. first /
         // second truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of 0
         // throws ArithmeticException.
-        int first = e.d(151);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -100,7 +100,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // The time compared below comes from this call, not from a direct clock read in this
         // method.
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -125,8 +125,8 @@ public class DummyOutputGenerator {
      * produced above.
      */
     public Date printItemAndReturnDate() {
-        ArrayList items = e.p("competitor", "respectable", "religion", "endanger", "capital");
-        e.z(items, "majority", "assassinate", "supervisor", "ballet");
+        ArrayList items = SharedHelpers.newArrayList("competitor", "respectable", "religion", "endanger", "capital");
+        SharedHelpers.addAll(items, "majority", "assassinate", "supervisor", "ballet");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "perpendicular", "predominant"));
         PrintStream out = System.out;
         // cal comes from this call, not from Calendar.getInstance(). The setters below work on
@@ -172,7 +172,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrList, new Random()), out, 23);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "reclaim",
                 "trade negligible promotion electrician royalty buck check bug");
         try {
@@ -195,7 +195,7 @@ public class DummyOutputGenerator {
     public void printListAndCalculation() {
         ArrayList arrList = ListUtils.printAndListOf(System.out,
                 "ashore legislation inherent inlet address ruling affiliation", "champion", "freshen", "undertaking");
-        e.z(arrList, "mortality", "exceptional", "snobbish", "dictator");
+        SharedHelpers.addAll(arrList, "mortality", "exceptional", "snobbish", "dictator");
         ListUtils.shuffle(arrList, ListUtils.addAndNewRandom("partition", arrList));
         PrintStream out = System.out;
         // This call is made only for its output. It returns nothing that is kept.
@@ -216,8 +216,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("inferior integrity breakfast bald shady dividend thicken disorder");
         }
-        int first = e.d(181);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -237,7 +237,7 @@ public class DummyOutputGenerator {
      * branches return early and skip it.
      */
     public void printRandomItemWithEarlyReturn() {
-        ArrayList arrList = e.p("alternative", "literally", "radical", "polar", "puzzling");
+        ArrayList arrList = SharedHelpers.newArrayList("alternative", "literally", "radical", "polar", "puzzling");
         ListUtils.shuffle(arrList,
                 LogHelper.addFourAndNewRandom(arrList, "insignificant", "sculpture", "preference", "stairway"));
         PrintStream out = System.out;
@@ -266,7 +266,7 @@ public class DummyOutputGenerator {
         // The formatted date is one of the list entries, so the randomly picked item can be that
         // date string.
         ArrayList l1 = ListUtils.listOfFive("ultimate", date, "void", "twist", "virgin");
-        e.z(l1, "chill", "baron", "adjoin", "admiration");
+        SharedHelpers.addAll(l1, "chill", "baron", "adjoin", "admiration");
         ListUtils.shuffle(l1,
                 LogHelper.addFourAndNewRandom(l1, "optimism", "robbery", "satisfactorily", "appreciation"));
         PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class DummyOutputGenerator {
         // The calculation below follows the same int rules: it can overflow, it truncates on
         // division, and it throws if second is 0.
         int first = ListUtils.printLineAndRandomInt(146, System.out, "undertake inspiration");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -316,8 +316,8 @@ public class DummyOutputGenerator {
      * printed and logged output.
      */
     public String printCalculationAndRandomItem() {
-        int first = e.d(192);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(87);
         // The list is built by the same call that prints the calculation, so the print comes
         // before the shuffle.
         ArrayList arrList = ListUtils.printResultAndListOf(first * second - first / second, System.out,
@@ -371,8 +371,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("reconcile realistic obesity formidable reflective hip adaptation persistent accidentally hide plague pal govern");
         }
-        ArrayList l1 = e.p("limp", "amusement", "assert", "displace", "pulley");
-        e.z(l1, "fuss", "regulation", "mourn", "frantic");
+        ArrayList l1 = SharedHelpers.newArrayList("limp", "amusement", "assert", "displace", "pulley");
+        SharedHelpers.addAll(l1, "fuss", "regulation", "mourn", "frantic");
         ListUtils.shuffle(l1, ListUtils.addAndNewRandom("expectation", l1));
         PrintStream out = System.out;
         // nextInt(102) returns a value from 0 to 101 inclusive. With 0, the expression below gives
@@ -380,7 +380,7 @@ public class DummyOutputGenerator {
         int generateRandomNumber = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(l1, new Random()), out, "decline",
                 "sympathetic motive helicopter troublesome memorandum decisive practical context").nextInt(102);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResult(generateRandomNumber * second - generateRandomNumber / second, System.out,
                 "Useless calculation: ");
     }
@@ -394,14 +394,14 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("elite");
         }
-        ArrayList list = e.p("widespread", "prototype", "optimum", "sensation", "foundation");
+        ArrayList list = SharedHelpers.newArrayList("widespread", "prototype", "optimum", "sensation", "foundation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "desert", "longing"));
         PrintStream out = System.out;
         // nextInt(57) returns a value from 0 to 56 inclusive.
         int randomNumber = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "personnel",
                 "adjacent convey organic deposit prevalent automatic competitive").nextInt(57);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printResult(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +422,7 @@ public class DummyOutputGenerator {
         // first is returned by this call, and the date is passed in only as a value. cal is not
         // changed after formatting.
         int first = ListUtils.randomIntAndLogDate(127, "incompetence", date, "legislation");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ArrayList l1 = ListUtils.printResultAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "appoint", "cozy");
         ListUtils.shuffle(l1, ListUtils.addAndNewRandom("headquarters", l1));
@@ -433,7 +433,7 @@ public class DummyOutputGenerator {
     }
 
     public void printSensorDate() {
-        ArrayList list = e.p("retailer", "outnumber", "subsidy", "settlement", "questionnaire");
+        ArrayList list = SharedHelpers.newArrayList("retailer", "outnumber", "subsidy", "settlement", "questionnaire");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reliable", "reap"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -457,8 +457,8 @@ public class DummyOutputGenerator {
     }
 
     public Date printCalculationDate() {
-        int first = e.d(82);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(72);
         // cal comes from this helper, so the date setters below change that instance, not one from
         // Calendar.getInstance().
         Calendar cal = LogHelper.printResultLogAndCalendar(first * second - first / second, System.out,
@@ -493,11 +493,11 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("dominate expel leaflet outnumber wag bore attendance lofty insufficient immensely");
         }
-        int first = e.d(50);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(117);
         ArrayList items = ListUtils.printResultAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "ongoing", "shipwreck");
-        e.z(items, "rascal", "recognition", "generalization", "imperative");
+        SharedHelpers.addAll(items, "rascal", "recognition", "generalization", "imperative");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("follower", items));
         PrintStream out = System.out;
         // The returned Date comes from this helper after it prints and logs the picked item.
@@ -522,7 +522,7 @@ public class DummyOutputGenerator {
                         ListUtils.setYearAndRandomMonth(35, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.randomIntAndLogDate(63, "romance", str, "bloom");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -538,8 +538,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("kit yolk log tease notably dilute monopolize fright overwhelming");
         }
-        int first = e.d(133);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -556,7 +556,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 176);
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "positive";
     }
@@ -580,7 +580,7 @@ public class DummyOutputGenerator {
         int first = LogHelper.printLogAndRandomInt(171, System.out,
                 "deepen orchestra genius therein infinity yeast withdraw", "reserved",
                 "endorsement magnify distinction abide presentation fell");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -598,7 +598,7 @@ public class DummyOutputGenerator {
         // The formatted date is placed second in the list, so it takes part in the shuffle and can
         // be the item picked.
         ArrayList list = ListUtils.listOfFive("relay", currentDate, "reciprocal", "uranium", "ignite");
-        e.z(list, "exploit", "wade", "justifiable", "mend");
+        SharedHelpers.addAll(list, "exploit", "wade", "justifiable", "mend");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("disastrous", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -608,8 +608,8 @@ public class DummyOutputGenerator {
     }
 
     public void printDateAndItem() {
-        ArrayList arrList = e.p("monster", "tap", "association", "garage", "perplex");
-        e.z(arrList, "microprocessor", "trade", "discriminate", "obligation");
+        ArrayList arrList = SharedHelpers.newArrayList("monster", "tap", "association", "garage", "perplex");
+        SharedHelpers.addAll(arrList, "microprocessor", "trade", "discriminate", "obligation");
         ListUtils.shuffle(arrList, ListUtils.addTwoAndNewRandom(arrList, "distinctly", "locality"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -623,7 +623,7 @@ public class DummyOutputGenerator {
                         ListUtils.setYearAndRandomMonth(34, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.randomIntAndLogDate(24, "sign", date, "election");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 

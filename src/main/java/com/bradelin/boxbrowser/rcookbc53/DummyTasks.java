@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class DummyTasks {
         android.util.Log.d("sheriff", "blaze inspector executive paragraph strip vocabulary orchestra");
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList list = e.p("obedient", "crooked", "postdoctoral", "legalize", "temptation");
+        ArrayList list = SharedHelpers.newArrayList("obedient", "crooked", "postdoctoral", "legalize", "temptation");
         // Java evaluates arguments before the call, so the two extra words are added to the list
         // before the shuffle. The shuffle therefore covers all seven entries.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "expel", "bull"));
@@ -53,11 +53,11 @@ public class DummyTasks {
      */
     public static void runCalculationReport(String[] args) {
         int x = ListUtils.logThenNumber(89, "wishful", "ideologically willow controversy");
-        int y = e.d(129);
+        int y = SharedHelpers.randomInt(129);
         // x / y is integer division and truncates toward zero. It throws ArithmeticException if y
         // is 0.
         ArrayList list = ListUtils.printCalculationThenList(x * y - x / y, System.out, "Useless calculation: ", "moor", "displace");
-        e.z(list, "overestimate", "barometer", "disillusion", "plastic");
+        SharedHelpers.addAll(list, "overestimate", "barometer", "disillusion", "plastic");
         // The three words are appended before the shuffle runs, so they take part in it and can be
         // picked.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "bamboo", "grasp", "concern"));
@@ -121,7 +121,7 @@ public class DummyTasks {
             System.out.println("continental deviate irreversible fly terminology yearn agonize triumphant resolute hiss bacteria");
         }
         int x = ListUtils.printThenNumber(124, System.out, "ingredient lofty flight verse pasture executive disproportionately allergic shipbuilding untreated");
-        int y = e.d(142);
+        int y = SharedHelpers.randomInt(142);
         // The value x * y - x / y is computed in int arithmetic and can overflow silently before
         // it reaches the helper.
         Date date0 = ListUtils.printCalculationDate(x * y - x / y, System.out, "Useless calculation: ");
@@ -133,8 +133,8 @@ public class DummyTasks {
      * output.
      */
     public String describeCalendar() {
-        int z0 = e.d(28);
-        int z1 = e.d(157);
+        int z0 = SharedHelpers.randomInt(28);
+        int z1 = SharedHelpers.randomInt(157);
         // z0 / z1 truncates and throws ArithmeticException when z1 is 0.
         Calendar cal0 = LogHelper.printCalculationLogCalendar(z0 * z1 - z0 / z1, System.out, "Useless calculation: ", "thigh", "awesome");
         // cal0 is changed in place by the nested helpers before getTime() is read, as the receiver
@@ -145,7 +145,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.printThenList(System.out, "courteous propose suburban incompetence sheriff stimulus", "preach", "alphabetical", "incidentally");
         // These words are appended to the list returned by the helper on the line above, so they
         // join the shuffle and the pick.
-        e.z(list, "restructure", "whereby", "inquire", "excess");
+        SharedHelpers.addAll(list, "restructure", "whereby", "inquire", "excess");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "miser", "budget"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "electronics";
@@ -157,8 +157,8 @@ public class DummyTasks {
     public String checkTimeAndReport() {
         for (int i = 0; i < 41; i++) {
         }
-        int y0 = e.d(34);
-        int y1 = e.d(142);
+        int y0 = SharedHelpers.randomInt(34);
+        int y1 = SharedHelpers.randomInt(142);
         // The comparisons below use the value returned from the helper. The printed calculation
         // does not decide the branch.
         long date = ListUtils.printCalculationMillis(y0 * y1 - y0 / y1, System.out, "Useless calculation: ");
@@ -213,7 +213,7 @@ public class DummyTasks {
      * from.
      */
     public void showShuffledCalendar() {
-        ArrayList list = e.p("flexible", "invoice", "consul", "cartoon", "sheer");
+        ArrayList list = SharedHelpers.newArrayList("flexible", "invoice", "consul", "cartoon", "sheer");
         ListUtils.shuffle(list, ListUtils.addThenRandom("conqueror", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
@@ -233,7 +233,7 @@ public class DummyTasks {
      */
     public void printRandomItemStatus() {
         int z0 = ListUtils.printThenNumber(162, System.out, "mechanism warfare sponsor gamble intervene virtual fatigue provision");
-        int z1 = e.d(96);
+        int z1 = SharedHelpers.randomInt(96);
         Calendar cal0 = LogHelper.printCalculationCalendar(z0 * z1 - z0 / z1, System.out, "Useless calculation: ");
         // cal0 comes from the calculation helper and is changed by the date helpers before its
         // time is formatted.
@@ -260,7 +260,7 @@ public class DummyTasks {
         int z0 = ListUtils.logPairThenNumber(65, "construction",
                 ListUtils.setDayThenFormatter(now0, 5, ListUtils.setMonthThenRandomDay(now0, 2, ListUtils.setRandomYearThenMonth(35, 1970, now0, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now0.getTime()), "memorize");
-        int z1 = e.d(136);
+        int z1 = SharedHelpers.randomInt(136);
         // z0 / z1 truncates, and the product can overflow int before subtraction.
         ListUtils.printCalculation(z0 * z1 - z0 / z1, System.out, "Useless calculation: ");
         System.out.println("inspector roundabout cereal irrigation convict");
@@ -280,11 +280,11 @@ public class DummyTasks {
         } else {
             System.out.println("ion commence positive strain generalization convention subject untie ideologically electrode consistent biochemistry extravagant personality lack");
         }
-        ArrayList list = e.p("metropolitan", "persist", "startle", "merciful", "enforce");
+        ArrayList list = SharedHelpers.newArrayList("metropolitan", "persist", "startle", "merciful", "enforce");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "cheat", "unfold"));
         // The pick is printed before the helper returns the number used as z0.
         int z0 = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 192);
-        int z1 = e.d(138);
+        int z1 = SharedHelpers.randomInt(138);
         Date date0 = ListUtils.printCalculationDate(z0 * z1 - z0 / z1, System.out, "Useless calculation: ");
         return date0;
     }
@@ -293,8 +293,8 @@ public class DummyTasks {
      * This always returns the same constant after printing one calculation.
      */
     public String reportCalculation() {
-        int x3 = e.d(56);
-        int x4 = e.d(21);
+        int x3 = SharedHelpers.randomInt(56);
+        int x4 = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
         System.out.println("unrealistic conspicuous evolution");
         return "raise";
@@ -312,7 +312,7 @@ public class DummyTasks {
         }
         android.util.Log.d("overlap", "deficiency cock track boost municipal champion periodical fossil");
         int x0 = ListUtils.printThenNumber(154, System.out, "press suitcase grasp exploration release athletic drastic further");
-        int x1 = e.d(133);
+        int x1 = SharedHelpers.randomInt(133);
         long date = ListUtils.printCalculationMillis(x0 * x1 - x0 / x1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("skeptical conclusive predominantly sculpture garment knight interaction schedule modification");
@@ -333,7 +333,7 @@ public class DummyTasks {
         for (int i = 0; i < 85; i++) {
         }
         int z4 = LogHelper.printLogThenNumber(137, System.out, "over dominate rap criticism indignation", "aggressive", "oar craft inherit line skip");
-        int z5 = e.d(173);
+        int z5 = SharedHelpers.randomInt(173);
         Calendar cal0 = LogHelper.printCalculationCalendar(z4 * z5 - z4 / z5, System.out, "Useless calculation: ");
         long date = ListUtils.logThenMillis("tutor",
                 ListUtils.setDayThenFormatter(cal0, 5, ListUtils.setMonthThenRandomDay(cal0, 2, ListUtils.setRandomYearThenMonth(22, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -365,8 +365,8 @@ public class DummyTasks {
      * The Date returned is whatever printThenDate gives back after it prints its text.
      */
     public Date calculateAndGetDate() {
-        int x0 = e.d(75);
-        int x1 = e.d(66);
+        int x0 = SharedHelpers.randomInt(75);
+        int x1 = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(x0 * x1 - x0 / x1, System.out, "Useless calculation: ");
         Date date0 = LogHelper.printThenDate(System.out, "puzzle drastically entertainment virtual");
         return date0;
@@ -393,7 +393,7 @@ public class DummyTasks {
      */
     public String calculateAndReturn() {
         int x0 = ListUtils.printThenNumber(15, System.out, "reflective calorie ready fertility bypass affiliate theme combination");
-        int x2 = e.d(186);
+        int x2 = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(x0 * x2 - x0 / x2, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -407,11 +407,11 @@ public class DummyTasks {
     public void shuffleAndFail() {
         for (int i = 0; i < 93; i++) {
         }
-        int x0 = e.d(192);
-        int x1 = e.d(155);
+        int x0 = SharedHelpers.randomInt(192);
+        int x1 = SharedHelpers.randomInt(155);
         ArrayList list0 = ListUtils.printCalculationLogList(x0 * x1 - x0 / x1, System.out, "Useless calculation: ", "affirm", "atom blame impose tropical sculpture watery dedicate");
-        e.z(list0, "urge", "unemployment", "jean", "terrace");
-        e.z(list0, "bewilder", "tedious", "greedy", "conduct");
+        SharedHelpers.addAll(list0, "urge", "unemployment", "jean", "terrace");
+        SharedHelpers.addAll(list0, "bewilder", "tedious", "greedy", "conduct");
         ListUtils.shuffle(list0, ListUtils.addThreeThenRandom(list0, "sexism", "lengthen", "infect"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
         try {
@@ -459,8 +459,8 @@ public class DummyTasks {
         }
         for (int i = 0; i < 88; i++) {
         }
-        int z9 = e.d(177);
-        int z10 = e.d(62);
+        int z9 = SharedHelpers.randomInt(177);
+        int z10 = SharedHelpers.randomInt(62);
         Calendar cal0 = LogHelper.printCalculationCalendar(z9 * z10 - z9 / z10, System.out, "Useless calculation: ");
         LogHelper.logEntry("backup",
                 ListUtils.setDayThenFormatter(cal0, 5, ListUtils.setMonthThenRandomDay(cal0, 2, ListUtils.setRandomYearThenMonth(24, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -470,7 +470,7 @@ public class DummyTasks {
     }
 
     public void showRandomItemDate() {
-        ArrayList list = e.p("recommendation", "criteria", "gust", "illustrate", "wind");
+        ArrayList list = SharedHelpers.newArrayList("recommendation", "criteria", "gust", "illustrate", "wind");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "subdue", "relay"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("trench terrorist episode");
@@ -526,7 +526,7 @@ public class DummyTasks {
      */
     public void calculateAndPrint() {
         int x0 = ListUtils.printThenNumber(21, System.out, "impulse latent aerial summary");
-        int x1 = e.d(77);
+        int x1 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(x0 * x1 - x0 / x1, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class DummyTasks {
      */
     public void shuffleAndSample() {
         ArrayList list = LogHelper.logThenListOfThree("consumption", "ambient intonation pasture lessen empirical regiment detective", "garment", "adore", "supervisor");
-        e.z(list, "editorial", "suicide", "counsel", "overstate");
+        SharedHelpers.addAll(list, "editorial", "suicide", "counsel", "overstate");
         ListUtils.shuffle(list, ListUtils.addThenRandom("tough", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 24; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class DummyTasks2 {
      * Builds a calendar from an integer computation, then logs it formatted as a date.
      */
     public static void printFormattedDate(String[] strArr) {
-        int first = e.d(122);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(142);
         // Uses Java int arithmetic, so the division truncates toward zero and the product can wrap
         // on overflow. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero second operand
         // throws ArithmeticException.
@@ -68,8 +68,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("circumstance unlimited launch");
         }
-        int first = e.d(197);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(130);
         // The same truncating, wrapping int expression as the other calculations. It throws if the
         // divisor is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class DummyTasks2 {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("trade", ListUtils.dateFormatFor(instance, 5, ListUtils.clampedValue(instance, 2, ListUtils.randomValue(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recruiter");
         int number = ListUtils.printCalculationNumber(95, System.out, "whereby conviction wrestle disillusion remove presume satellite civilian");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         // The returned time is compared with later clock readings, so the branch taken depends on
         // how long the print itself took.
         long time = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -98,8 +98,8 @@ public class DummyTasks2 {
         }
         // Casting the picked item to String only holds while the list contains nothing but
         // strings. Any other element makes the cast throw ClassCastException.
-        ArrayList list = e.p("capacity", "leaflet", "boiler", "recreation", "champion");
-        e.z(list, "dissipate", "web", "petition", "enclosure");
+        ArrayList list = SharedHelpers.newArrayList("capacity", "leaflet", "boiler", "recreation", "champion");
+        SharedHelpers.addAll(list, "dissipate", "web", "petition", "enclosure");
         // The list is shuffled before the pick, and the pick uses a separate new Random, so the
         // chosen item depends on both sources.
         ListUtils.shuffle(list, ListUtils.randomWith(list, "isolation", "cautious"));
@@ -110,7 +110,7 @@ public class DummyTasks2 {
     }
 
     public static void printRandomListItem(String[] strArr) {
-        ArrayList list = e.p("infectious", "Automatically", "monopoly", "diverge", "integral");
+        ArrayList list = SharedHelpers.newArrayList("infectious", "Automatically", "monopoly", "diverge", "integral");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "sheer", "degeneration"));
         PrintStream out = System.out;
         // Unlike the other pickers, this one returns a time that drives the branch below.
@@ -126,8 +126,8 @@ public class DummyTasks2 {
     }
 
     public static void shuffleAndPrintRandomItem(String[] strArr) {
-        ArrayList list = e.p("shorthand", "mask", "optical", "banquet", "sociology");
-        e.z(list, "victim", "spatial", "arise", "tempting");
+        ArrayList list = SharedHelpers.newArrayList("shorthand", "mask", "optical", "banquet", "sociology");
+        SharedHelpers.addAll(list, "victim", "spatial", "arise", "tempting");
         // The random source is built from a name and the list before the shuffle. The list must
         // already hold all nine items at that point.
         ListUtils.shuffle(list, ListUtils.randomFrom("domain", list));
@@ -154,7 +154,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         int number = ListUtils.printCalculationNumber(140, System.out, "silicon denial crank humorous");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         Calendar calculateCalendarOnly = LogHelper.calculateCalendarOnly(number * divisor - number / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("startle", ListUtils.dateFormatFor(calculateCalendarOnly, 5, ListUtils.clampedValue(calculateCalendarOnly, 2, ListUtils.randomValue(48, 1970, calculateCalendarOnly, 1, 12), 28, 1), "yyyy-MM-dd").format(calculateCalendarOnly.getTime()), "accrue");
         // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
@@ -174,8 +174,8 @@ public class DummyTasks2 {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(147);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -187,8 +187,8 @@ public class DummyTasks2 {
      * not run.
      */
     public void printCalculationThenFail() {
-        int first = e.d(199);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculationMessages(first * second - first / second, System.out, "Useless calculation: ", "mercury", "sift breed abolish");
         System.out.println("recreation numerical rebellion hesitate counsel steal dissipate realistic restrain prospect");
         try {
@@ -211,8 +211,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("accuse delicate tension shabby moist recruiter coefficient monopoly ancient puzzling alphabetical velvet locomotive");
         }
-        int first = e.d(192);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculationMessages(first * second - first / second, System.out, "Useless calculation: ", "hum", "legend bachelor tough worldly indiscriminately distort precede longing bazaar");
         System.out.println("orchard coach flush stimulate");
         for (int i = 0; i < 48; i++) {}
@@ -237,7 +237,7 @@ public class DummyTasks2 {
     }
 
     public void printShuffledItemAndDate() {
-        ArrayList list = e.p("periodic", "spherical", "immensely", "lessen", "rash");
+        ArrayList list = SharedHelpers.newArrayList("periodic", "spherical", "immensely", "lessen", "rash");
         ListUtils.shuffle(list, ListUtils.randomFrom("mint", list));
         PrintStream out = System.out;
         // The item and the returned time come from one call, and later clock reads are compared
@@ -265,7 +265,7 @@ public class DummyTasks2 {
         Calendar instance = Calendar.getInstance();
         // The logged number feeds the calculation below, so this call must run first.
         int logNumber = ListUtils.logNumber(35, "ruling", ListUtils.dateFormatFor(instance, 5, ListUtils.clampedValue(instance, 2, ListUtils.randomValue(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "craft");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // A divisor of zero here throws ArithmeticException before any branch is printed.
         long printCalculationTime = LogHelper.printCalculationTime(logNumber * divisor - logNumber / divisor, System.out, "Useless calculation: ", "message", "ham answer");
         if (System.currentTimeMillis() < printCalculationTime) {
@@ -281,7 +281,7 @@ public class DummyTasks2 {
     public void printDateCalculation() {
         Calendar instance = Calendar.getInstance();
         int logNumber = ListUtils.logNumber(122, "value", ListUtils.dateFormatFor(instance, 5, ListUtils.clampedValue(instance, 2, ListUtils.randomValue(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subordinate");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         long logCalculationTime = ListUtils.printCalculationAndTime(logNumber * divisor - logNumber / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logCalculationTime) {
             System.out.println("irritate assume intervention array");
@@ -296,7 +296,7 @@ public class DummyTasks2 {
     public void printCalculationMessagesAndTime() {
         Calendar instance = Calendar.getInstance();
         int logNumber = ListUtils.logNumber(18, "unlock", ListUtils.dateFormatFor(instance, 5, ListUtils.clampedValue(instance, 2, ListUtils.randomValue(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "oxidize");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printCalculationMessages(logNumber * divisor - logNumber / divisor, System.out, "Useless calculation: ", "lofty", "velvet inheritance thesis symptom earnings formulate parachute expel");
         System.out.println("tulip deposit vine lace specialist stiffness fiscal predominant");
         long currentTimeMillis = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public class DummyTasks2 {
         // The list starts with the items passed here. The four appended below are added before the
         // shuffle, so all of them can be picked.
         ArrayList list = ListUtils.printAndCreateList(System.out, "symmetrical hiss satellite anode misled", "property", "thorough", "instantaneous");
-        e.z(list, "shift", "halve", "regulate", "foresee");
+        SharedHelpers.addAll(list, "shift", "halve", "regulate", "foresee");
         ListUtils.shuffle(list, ListUtils.randomFrom("tasteless", list));
         PrintStream out = System.out;
         // The calendar returned with the printed item is then formatted and logged.
@@ -329,7 +329,7 @@ public class DummyTasks2 {
     public void printRandomItemAndLog() {
         Calendar instance = Calendar.getInstance();
         int logNumber = ListUtils.logNumber(145, "abundance", ListUtils.dateFormatFor(instance, 5, ListUtils.clampedValue(instance, 2, ListUtils.randomValue(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "economically");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // The list is built from the calculation result, and the pick below casts its items to
         // String.
         ArrayList list = ListUtils.calculateCreateList(logNumber * divisor - logNumber / divisor, System.out, "Useless calculation: ", "subconscious", "arch");
@@ -347,10 +347,10 @@ public class DummyTasks2 {
     public String buildRandomListText() {
         Calendar instance = Calendar.getInstance();
         int logNumber = ListUtils.logNumber(171, "mention", ListUtils.dateFormatFor(instance, 5, ListUtils.clampedValue(instance, 2, ListUtils.randomValue(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sexism");
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         ArrayList list = ListUtils.calculateCreateList(logNumber * divisor - logNumber / divisor, System.out, "Useless calculation: ", "platform", "slave");
-        e.z(list, "cropland", "frighten", "grand", "criticism");
-        e.z(list, "glorify", "descendant", "Catholic", "diagnose");
+        SharedHelpers.addAll(list, "cropland", "frighten", "grand", "criticism");
+        SharedHelpers.addAll(list, "glorify", "descendant", "Catholic", "diagnose");
         ListUtils.shuffle(list, ListUtils.randomFrom("presentation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -372,8 +372,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("bleach divert personality inspiration incompetent");
         }
-        int first = e.d(181);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -410,8 +410,8 @@ public class DummyTasks2 {
             System.out.println("sturdy reckless budget insulator contamination soar privilege whale tack courageous");
         }
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(168);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(55);
         // Random picks on an empty list depend on ListUtils' behaviour. This list comes from the
         // calculation call.
         ArrayList list = ListUtils.calculateCreateList(first * second - first / second, System.out, "Useless calculation: ", "cite", "lunar");
@@ -449,7 +449,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, LogHelper.randomFor(list, "panic", "transform", "optical", "stainless"));
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 195);
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
         return "accommodate";
     }
@@ -465,7 +465,7 @@ public class DummyTasks2 {
      */
     public void printRandomItemCalculationThenFail() {
         ArrayList list = LogHelper.createList("studio", "humanity", "bound", "phenomenon", "jug");
-        e.z(list, "steak", "persistence", "exploration", "cripple");
+        SharedHelpers.addAll(list, "steak", "persistence", "exploration", "cripple");
         ListUtils.shuffle(list, ListUtils.randomWithAll(list, "anode", "melody", "grove"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -481,7 +481,7 @@ public class DummyTasks2 {
             System.out.println("prejudice stability frontier economics thesis tropic jug threshold virgin stove");
         }
         int number = ListUtils.printCalculationNumber(115, System.out, "index array backup");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.calculateCalendarOnly(number * divisor - number / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("purify", ListUtils.dateFormatFor(calendar, 5, ListUtils.clampedValue(calendar, 2, ListUtils.randomValue(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unfold");
         try {
@@ -495,8 +495,8 @@ public class DummyTasks2 {
      * Prints the calculation and a fixed line, then returns a fixed string.
      */
     public String printCalculationMessage() {
-        int first = e.d(54);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("follow diversion limestone cafeteria contention inaction criminal dioxide");
         return "vein";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class DummyWork {
         }
 
         // Dummy calculation
-        int throwNum1 = e.d(149);
-        int throwNum2 = e.d(14);
+        int throwNum1 = SharedHelpers.randomInt(149);
+        int throwNum2 = SharedHelpers.randomInt(14);
         // Integer arithmetic: the product can overflow and wrap silently, and the division throws
         // ArithmeticException if throwNum2 is zero.
         ListUtils.printCalculationAndLog(
@@ -82,8 +82,8 @@ public class DummyWork {
         }
 
         // Dummy calculation
-        int num1 = e.d(72);
-        int num2 = e.d(115);
+        int num1 = SharedHelpers.randomInt(72);
+        int num2 = SharedHelpers.randomInt(115);
         // If num2 is zero, the division throws here before any list is built.
         ArrayList cmpShuffleList = ListUtils.printCalculationAndList(
                 num1 * num2 - num1 / num2,
@@ -92,10 +92,10 @@ public class DummyWork {
                 "infinite",
                 "authorization");
 
-        e.z(cmpShuffleList, "interact",
+        SharedHelpers.addAll(cmpShuffleList, "interact",
                 "nucleus", "volunteer", "sensible");
 
-        e.z(cmpShuffleList, "resign",
+        SharedHelpers.addAll(cmpShuffleList, "resign",
                 "insulate", "prolong", "axial");
 
         // Java evaluates arguments left to right, so addAndNewRandom, which receives the list,
@@ -117,7 +117,7 @@ public class DummyWork {
             index++;
         }
 
-        ArrayList shuffleList = e.p(
+        ArrayList shuffleList = SharedHelpers.newArrayList(
                 "adversely", "windmill", "waggon", "smart", "eyewitness");
 
         ListUtils.shuffle(shuffleList, new Random());
@@ -147,7 +147,7 @@ public class DummyWork {
      * has run.
      */
     public void shuffleAndCompareTime() {
-        ArrayList shuffleAndCompareTimeList = e.p(
+        ArrayList shuffleAndCompareTimeList = SharedHelpers.newArrayList(
                 "sweeten", "indefinite", "shortcut", "puppy", "usage");
 
         ListUtils.shuffle(shuffleAndCompareTimeList,
@@ -175,7 +175,7 @@ public class DummyWork {
     public static void shuffleAndPrintCalculation(String[] args) {
         // Dummy calculation
         int printCalcNum1 = ListUtils.printThenRandom(193, System.out, "simplicity observe");
-        int printCalcNum2 = e.d(89);
+        int printCalcNum2 = SharedHelpers.randomInt(89);
         // If printCalcNum2 is zero, the division throws before anything is printed.
         ListUtils.printCalculationAndLog(
                 printCalcNum1 * printCalcNum2 - printCalcNum1 / printCalcNum2,
@@ -215,7 +215,7 @@ public class DummyWork {
 
         // Dummy calculation
         int compareAndShuffleNum1 = ListUtils.logDateThenRandom(62, "timely", dateStr0, "tape");
-        int compareAndShuffleNum2 = e.d(76);
+        int compareAndShuffleNum2 = SharedHelpers.randomInt(76);
         // The product can overflow int silently. A zero divisor throws ArithmeticException before
         // the list exists.
         ArrayList compareAndShuffleList = ListUtils.printCalculationAndNewList(
@@ -225,7 +225,7 @@ public class DummyWork {
                 "generosity",
                 "accomplish subordinate barren");
 
-        e.z(compareAndShuffleList, "brightness", "election", "shady", "pluck");
+        SharedHelpers.addAll(compareAndShuffleList, "brightness", "election", "shady", "pluck");
 
         // addFourAndNewRandom receives the list and runs before the shuffle begins.
         ListUtils.shuffle(compareAndShuffleList,
@@ -248,7 +248,7 @@ public class DummyWork {
         // Dummy calculation
         int calcThrowNum1 = ListUtils.logThenRandom(97, "beetle",
                 "ready adverse subdue ideologically spherical anybody crab seasick complement reimbursement");
-        int calcThrowNum2 = e.d(61);
+        int calcThrowNum2 = SharedHelpers.randomInt(61);
         long calcThrowResult = ListUtils.printCalculationAndTime(
                 calcThrowNum1 * calcThrowNum2 - calcThrowNum1 / calcThrowNum2,
                 System.out,
@@ -320,7 +320,7 @@ public class DummyWork {
         // Dummy calculation
         int printDateCalcNum1 = ListUtils.logDateThenRandom(111, "legalize", dateStr0, "ramble");
         // A zero divisor throws ArithmeticException here.
-        int printDateCalcNum2 = e.d(122);
+        int printDateCalcNum2 = SharedHelpers.randomInt(122);
         ListUtils.printCalculationAndLog(
                 printDateCalcNum1 * printDateCalcNum2 - printDateCalcNum1 / printDateCalcNum2,
                 System.out,
@@ -333,8 +333,8 @@ public class DummyWork {
 
     public Date calculateAndReturnNow() {
         // Dummy calculation
-        int calcNowNum1 = e.d(193);
-        int calcNowNum2 = e.d(27);
+        int calcNowNum1 = SharedHelpers.randomInt(193);
+        int calcNowNum2 = SharedHelpers.randomInt(27);
         // The sum can wrap on overflow, and a zero calcNowNum2 throws.
         ListUtils.printCalculation(
                 calcNowNum1 * calcNowNum2 - calcNowNum1 / calcNowNum2,
@@ -401,7 +401,7 @@ public class DummyWork {
 
         // Dummy calculation
         int dateShuffleNum1 = ListUtils.logThenRandom(124, "comply", "lobby timely transition decent fuss spot");
-        int dateShuffleNum2 = e.d(150);
+        int dateShuffleNum2 = SharedHelpers.randomInt(150);
         ArrayList dateShuffleList = ListUtils.printCalculationAndList(
                 dateShuffleNum1 * dateShuffleNum2 - dateShuffleNum1 / dateShuffleNum2,
                 System.out,
@@ -439,7 +439,7 @@ public class DummyWork {
                 "garlic",
                 "fixture");
 
-        e.z(shuffleNowList, "editorial", "value", "assassinate", "abundance");
+        SharedHelpers.addAll(shuffleNowList, "editorial", "value", "assassinate", "abundance");
 
         ListUtils.shuffle(shuffleNowList, ListUtils.addTwoAndNewRandom(
                 shuffleNowList,
@@ -450,7 +450,7 @@ public class DummyWork {
         // Dummy calculation
         int shuffleNowNum1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shuffleNowList, new Random()), printStream, 136);
-        int shuffleNowNum2 = e.d(52);
+        int shuffleNowNum2 = SharedHelpers.randomInt(52);
         // The comparison below uses this returned value, not a clock read.
         long shuffleNowCalcResult = LogHelper.printCalculationLogAndTime(
                 shuffleNowNum1 * shuffleNowNum2 - shuffleNowNum1 / shuffleNowNum2,
@@ -542,7 +542,7 @@ public class DummyWork {
         // Dummy calculation
         int compareShuffleCalcNum1 = ListUtils.logThenRandom(95, "priceless",
                 "viscous antenna intrinsic defensive intensely carpentry infinite weaver presidency optical");
-        int compareShuffleCalcNum2 = e.d(37);
+        int compareShuffleCalcNum2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(
                 compareShuffleCalcNum1 * compareShuffleCalcNum2 - compareShuffleCalcNum1 / compareShuffleCalcNum2,
                 System.out,
@@ -562,10 +562,10 @@ public class DummyWork {
             System.out.println("humorous prohibition cooperative persecute insignificant legalize uranium prospect invasion objective quest hurt multitude dedicate");
         }
 
-        ArrayList compareShuffleList = e.p(
+        ArrayList compareShuffleList = SharedHelpers.newArrayList(
                 "pregnant", "misinterpret", "intimate", "inescapable", "designate");
 
-        e.z(compareShuffleList, "jealousy",
+        SharedHelpers.addAll(compareShuffleList, "jealousy",
                 "dolphin", "sovereign", "prejudice");
 
         ListUtils.shuffle(compareShuffleList, ListUtils.addTwoAndNewRandom(
@@ -615,10 +615,10 @@ public class DummyWork {
     }
 
     public void shuffleListAndPrintItem() {
-        ArrayList shuffleListPrintList = e.p(
+        ArrayList shuffleListPrintList = SharedHelpers.newArrayList(
                 "purify", "correlate", "tape", "apparent", "insulate");
 
-        e.z(shuffleListPrintList, "alternatively",
+        SharedHelpers.addAll(shuffleListPrintList, "alternatively",
                 "allied", "inflation", "line");
 
         ListUtils.shuffle(shuffleListPrintList, ListUtils.addAndNewRandom("immersive", shuffleListPrintList));
@@ -649,7 +649,7 @@ public class DummyWork {
             System.out.println("turtle rigorous disappearance head ideally negotiate");
         }
 
-        ArrayList compareList = e.p("undecided", "windy", "greed", "indifferent", "reception");
+        ArrayList compareList = SharedHelpers.newArrayList("undecided", "windy", "greed", "indifferent", "reception");
 
         ListUtils.shuffle(compareList, ListUtils.addTwoAndNewRandom(compareList, "hazard", "decidedly"));
 
@@ -658,7 +658,7 @@ public class DummyWork {
         // Dummy calculation
         int compareCalcNum1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(compareList, new Random()), compareCalcPrintStream, 21);
-        int compareCalcNum2 = e.d(27);
+        int compareCalcNum2 = SharedHelpers.randomInt(27);
         // Overflow wraps silently, and a zero divisor throws.
         ListUtils.printCalculation(
                 compareCalcNum1 * compareCalcNum2 - compareCalcNum1 / compareCalcNum2,
@@ -693,7 +693,7 @@ public class DummyWork {
                 "transaction",
                 "disposal");
 
-        e.z(compareTimeAndPrintList, "discount",
+        SharedHelpers.addAll(compareTimeAndPrintList, "discount",
                 "arch", "density", "outside");
 
         // addFourAndNewRandom runs, with the list, before the shuffle starts.
@@ -720,7 +720,7 @@ public class DummyWork {
 
         // Dummy calculation
         int compareTimeAndPrintCalcNum1 = ListUtils.logDateThenRandom(42, "competitive", targetDate, "standardize");
-        int compareTimeAndPrintCalcNum2 = e.d(123);
+        int compareTimeAndPrintCalcNum2 = SharedHelpers.randomInt(123);
         // The product can overflow int, and a zero compareTimeAndPrintCalcNum2 throws
         // ArithmeticException.
         ListUtils.printCalculation(
@@ -744,7 +744,7 @@ public class DummyWork {
                 "qualitative ignorance option enrollment productivity triangular volunteer vault pattern", "stammer",
                 "nominate", "vice");
 
-        e.z(shuffleThrowList, "reunion", "distinguish", "neutron", "outperform");
+        SharedHelpers.addAll(shuffleThrowList, "reunion", "distinguish", "neutron", "outperform");
 
         ListUtils.shuffle(shuffleThrowList, ListUtils.addAndNewRandom("extraction", shuffleThrowList));
 
@@ -793,7 +793,7 @@ public class DummyWork {
             System.out.println("ascend");
         }
 
-        ArrayList logThrowList = e.p("blouse", "stimulus", "multitude", "censor",
+        ArrayList logThrowList = SharedHelpers.newArrayList("blouse", "stimulus", "multitude", "censor",
                 "rapidity");
 
         ListUtils.shuffle(logThrowList, ListUtils.addTwoAndNewRandom(logThrowList, "cavity", "integrate"));
@@ -832,7 +832,7 @@ public class DummyWork {
         ArrayList dateList = ListUtils.listWithMessage("validation", targetDate, "reproduction", "indignation",
                 "ultimate modification sociology rational shoulder visa carpenter severity particular microprocessor");
 
-        e.z(dateList, "aptly", "hesitate", "consent", "notoriously");
+        SharedHelpers.addAll(dateList, "aptly", "hesitate", "consent", "notoriously");
 
         ListUtils.shuffle(dateList, ListUtils.addAndNewRandom("figure", dateList));
 
@@ -868,7 +868,7 @@ public class DummyWork {
 
         // Dummy calculation
         int calcNum1 = ListUtils.logDateThenRandom(196, "minimize", targetDate, "bleach");
-        int calcNum2 = e.d(151);
+        int calcNum2 = SharedHelpers.randomInt(151);
         // A zero calcNum2 throws here, before the list exists.
         ArrayList calcList = ListUtils.printCalculationAndList(
                 calcNum1 * calcNum2 - calcNum1 / calcNum2,
@@ -887,8 +887,8 @@ public class DummyWork {
 
     public String calculateAndReturnTradeOff() {
         // Dummy calculation
-        int calcNum1 = e.d(48);
-        int calcNum2 = e.d(121);
+        int calcNum1 = SharedHelpers.randomInt(48);
+        int calcNum2 = SharedHelpers.randomInt(121);
         // Overflow wraps silently, and a zero divisor throws ArithmeticException.
         ListUtils.printCalculation(
                 calcNum1 * calcNum2 - calcNum1 / calcNum2,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class DummyWorkload {
      * Prints one of the five words, then a fixed line, then a debug log under tag "elbow".
      */
     public void shuffleList() {
-        ArrayList items = e.p("maturity", "agreeable", "flake", "persistent", "complaint");
+        ArrayList items = SharedHelpers.newArrayList("maturity", "agreeable", "flake", "persistent", "complaint");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -84,7 +84,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "oyster");
         // The int product below can overflow and wrap if the helpers return large values. If
         // second were 0, first / second would throw ArithmeticException.
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // Integer arithmetic with truncating division. For example, first = 10 and second = 3
         // gives 30 - 3 = 27.
         long start = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -111,11 +111,11 @@ public class DummyWorkload {
                 ListUtils.randomizeDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wade");
         int first = ListUtils.printAndRandomInt(181, System.out, "destructive discrimination pave occurrence");
-        int second = e.d(63);
-        // The list starts from the two words passed here. e.z and addAndCreateRandom receive the
+        int second = SharedHelpers.randomInt(63);
+        // The list starts from the two words passed here. SharedHelpers.addAll and addAndCreateRandom receive the
         // same list object, so any growth they cause is visible to the shuffle and pick below.
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "submerge", "version");
-        e.z(items, "surpass", "untrustworthy", "incidentally", "flush");
+        SharedHelpers.addAll(items, "surpass", "untrustworthy", "incidentally", "flush");
         // The Random used for shuffling comes from a helper that also receives the list. Because
         // argument evaluation comes first, that helper runs before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("overhang", items));
@@ -137,8 +137,8 @@ public class DummyWorkload {
         } else {
             System.out.println("mountainous prolonged addict shareholder frankly popularity incalculable discern code perfection ambient sheer velocity intervention");
         }
-        int first = e.d(167);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -189,8 +189,8 @@ public class DummyWorkload {
      * Only the printed calculation happens here. There are no branches and no return value.
      */
     public void printSimpleCalculation() {
-        int first = e.d(153);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -209,8 +209,8 @@ public class DummyWorkload {
         System.out.println("symptom artificial composition");
         Log.d("eccentric", "irrigation incompetence shorten campaign retail follower strife");
         for (int i = 0; i < 80; i++) {}
-        int first = e.d(163);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "peculiarity";
     }
@@ -231,10 +231,10 @@ public class DummyWorkload {
      * checked Exception with the message "Failed", so callers see a cause chain two levels deep.
      */
     public void throwAfterReport() {
-        int first = e.d(143);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(198);
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "attorney", "vision");
-        e.z(items, "dissipate", "outsource", "commodity", "luncheon");
+        SharedHelpers.addAll(items, "dissipate", "outsource", "commodity", "luncheon");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("kidney", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -253,7 +253,7 @@ public class DummyWorkload {
         int first = ListUtils.logDateAndRandomInt(94, "expel",
                 ListUtils.randomizeDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attendance");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class DummyWorkload {
      */
     public void printRandomSelection() {
         int first = ListUtils.logAndRandomInt(128, "eloquence", "routine guilt deviate reveal sharply comedy cling ordinarily glory objective");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spot", "industrious");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "incompetence", "refine", "occupation", "exile"));
         PrintStream out = System.out;
@@ -275,7 +275,7 @@ public class DummyWorkload {
      */
     public void printTimedCalculation() {
         for (int i = 0; i < 28; i++) {}
-        ArrayList items = e.p("peer", "subsequently", "pension", "laundry", "underestimate");
+        ArrayList items = SharedHelpers.newArrayList("peer", "subsequently", "pension", "laundry", "underestimate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("dioxide", items));
         PrintStream out = System.out;
         long begin = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "hymn",
@@ -287,8 +287,8 @@ public class DummyWorkload {
         } else {
             System.out.println("pursue thrilling studio outermost adverse subject initial view municipal skeptical ingenious");
         }
-        int first = e.d(13);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -297,10 +297,10 @@ public class DummyWorkload {
      */
     public String shuffleAndReport() {
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(168);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(113);
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reckless", "contribution");
-        e.z(items, "clip", "experimentation", "massive", "dividend");
+        SharedHelpers.addAll(items, "clip", "experimentation", "massive", "dividend");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "predecessor", "censor", "baffle", "sardine"));
         PrintStream out = System.out;
         // mark is the helper's return value and is compared against fresh clock reads below.
@@ -324,7 +324,7 @@ public class DummyWorkload {
      * Always returns "expel". The shuffle and the pick only affect what is printed.
      */
     public String pickRandomString() {
-        ArrayList items = e.p("adjoin", "solution", "indoor", "metallic", "contradict");
+        ArrayList items = SharedHelpers.newArrayList("adjoin", "solution", "indoor", "metallic", "contradict");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("fission", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -336,8 +336,8 @@ public class DummyWorkload {
      * before the date line.
      */
     public static void printCalculationAndDate(String[] ss) {
-        int first = e.d(28);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "satellite",
                 "vulnerable vocabulary transition pursue deposition");
         for (int i = 0; i < 7; i++) {}
@@ -356,8 +356,8 @@ public class DummyWorkload {
     public void logCalendarDate() {
         Log.d("handbook", "presume");
         for (int i = 0; i < 75; i++) {}
-        int first = e.d(64);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("fill",
                 ListUtils.randomizeDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -375,7 +375,7 @@ public class DummyWorkload {
                 ListUtils.randomizeDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distort", "frequency",
                 "bizarre nursery Buddhism battery theft badge category manufacture").nextInt(173);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // If value is 0 the result is 0, for example 0 * 46 - 0 / 46 = 0.
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("interracial");
@@ -414,8 +414,8 @@ public class DummyWorkload {
      * clock check.
      */
     public static void printRandomItem(String[] ss) {
-        ArrayList items = e.p("toss", "haul", "exclusive", "genuine", "physically");
-        e.z(items, "campaign", "innumerable", "receipt", "edit");
+        ArrayList items = SharedHelpers.newArrayList("toss", "haul", "exclusive", "genuine", "physically");
+        SharedHelpers.addAll(items, "campaign", "innumerable", "receipt", "edit");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "accountant", "expire"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "suicide",
@@ -454,11 +454,11 @@ public class DummyWorkload {
      */
     public void reportRandomDate() {
         for (int i = 0; i < 98; i++) {}
-        ArrayList items = e.p("outsource", "dorm", "elbow", "shrink", "claim");
+        ArrayList items = SharedHelpers.newArrayList("outsource", "dorm", "elbow", "shrink", "claim");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "sheriff", "hiss"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 49);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("eliminate",
                 ListUtils.randomizeDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -474,7 +474,7 @@ public class DummyWorkload {
         int first = ListUtils.logDateAndRandomInt(171, "formulate",
                 ListUtils.randomizeDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perfection");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         long now = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "spacious",
                 "designate immensely reluctance squash optimism storage vigour enrollment");
         if (System.currentTimeMillis() < now) {
@@ -494,7 +494,7 @@ public class DummyWorkload {
         int first = ListUtils.logDateAndRandomInt(167, "abstract",
                 ListUtils.randomizeDayAndFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abide");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "appropriate",
                 "scarlet audience instrumental modernize modernize");
         System.out.println("magistrate spatial liability ignore fowl damn equilibrium whisper");
@@ -504,8 +504,8 @@ public class DummyWorkload {
      * The argument is never read. The order is: pick, clock branch, calculation, then date line.
      */
     public static void shuffleCompareAndPrintDate(String[] ss) {
-        ArrayList items = e.p("beam", "position", "conception", "occupation", "mighty");
-        e.z(items, "fuss", "forward", "discourse", "idealism");
+        ArrayList items = SharedHelpers.newArrayList("beam", "position", "conception", "occupation", "mighty");
+        SharedHelpers.addAll(items, "fuss", "forward", "discourse", "idealism");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("yolk", items));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "boast",
@@ -517,8 +517,8 @@ public class DummyWorkload {
         } else {
             System.out.println("abundance custom jerk intonation coincide deepen closet prejudice unique likelihood perfect");
         }
-        int first = e.d(68);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("perfect realm unified cartridge terrify bachelor applaud chronically denounce shame");
         Calendar calendar = Calendar.getInstance();
@@ -551,8 +551,8 @@ public class DummyWorkload {
      * The calculation is logged under tag "quota" before the date line is printed.
      */
     public void calculateAndPrintDate() {
-        int first = e.d(107);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "quota",
                 "cite forge cast ham royalty indispensable boast burglar expedition sequence");
         for (int i = 0; i < 2; i++) {}

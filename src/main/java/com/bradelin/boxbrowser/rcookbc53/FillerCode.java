@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.rcookbc53;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -71,7 +71,7 @@ public class FillerCode
 
         // The value is used as a divisor below, so a zero here would make the division throw
         // ArithmeticException.
-        final int factor2 = e.d(109);
+        final int factor2 = SharedHelpers.randomInt(109);
 
         // The int arithmetic wraps on overflow, and the division truncates toward zero. For
         // example, 150 * 40 - 150 / 40 gives 6000 - 3, which is 5997.
@@ -84,7 +84,7 @@ public class FillerCode
     {
         // The list is raw, so the String casts below rely on every element added to it being a
         // String.
-        final ArrayList list = e.p("heighten", "reception", "stabilize", "solution", "denationalize");
+        final ArrayList list = SharedHelpers.newArrayList("heighten", "reception", "stabilize", "solution", "denationalize");
 
         // The Random passed to shuffle is built by a call that also adds two more words to the
         // same list. Java evaluates that argument before shuffling, so the added words are
@@ -102,7 +102,7 @@ public class FillerCode
 
         final int factor5 = ListUtils.printAndRandomInt(46, System.out, "shady reconcile troop discount majesty primitive grunt");
 
-        final int factor6 = e.d(194);
+        final int factor6 = SharedHelpers.randomInt(194);
 
         // This has the same wrap and truncation rules as the other calculations and needs a
         // non-zero divisor.
@@ -131,14 +131,14 @@ public class FillerCode
             System.out.println("lofty consolidate embassy generosity prolong team romantic recommendation mortgage mirror extract");
         }
 
-        final int a = e.d(146);
-        final int b = e.d(75);
+        final int a = SharedHelpers.randomInt(146);
+        final int b = SharedHelpers.randomInt(75);
 
         // The list returned here is printed from and then extended, so it must allow additions.
         final ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "hearty", "limp");
 
         // These four words are added before the shuffle, so they can be picked as well.
-        e.z(list, "jungle", "coach", "stone", "siren");
+        SharedHelpers.addAll(list, "jungle", "coach", "stone", "siren");
 
         // The Random argument is evaluated first, and that call adds four more words before
         // shuffle runs.
@@ -188,7 +188,7 @@ public class FillerCode
                         .format(now.getTime()), "snore", "ingredient",
                 "unbiased neighborhood qualification inversely soy conform").nextInt(109);
 
-        final int factor4 = e.d(95);
+        final int factor4 = SharedHelpers.randomInt(95);
 
         // If factor4 is zero, the division throws before anything is printed.
         ListUtils.printCalculation(factor3 * factor4 - factor3 / factor4, System.out, "Useless calculation: ");
@@ -196,11 +196,11 @@ public class FillerCode
 
     public void shuffleAndPrintItem()
     {
-        final ArrayList list = e.p("ambient", "tropic", "ready", "trifle", "vicious");
+        final ArrayList list = SharedHelpers.newArrayList("ambient", "tropic", "ready", "trifle", "vicious");
 
         // These four words are added before the two that the Random-building call adds, so the
         // shuffle sees all of them.
-        e.z(list, "specification", "incidence", "otherwise", "scarlet");
+        SharedHelpers.addAll(list, "specification", "incidence", "otherwise", "scarlet");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "prompt", "massacre"));
 
@@ -213,8 +213,8 @@ public class FillerCode
     {
         // Both values come from the same call and are used only in the calculation, where B is the
         // divisor.
-        final int A = e.d(79);
-        final int B = e.d(167);
+        final int A = SharedHelpers.randomInt(79);
+        final int B = SharedHelpers.randomInt(167);
 
         ListUtils.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
 
@@ -322,7 +322,7 @@ public class FillerCode
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "brace", "hasty", "association");
 
-        e.z(list, "impose", "amplitude", "gratitude", "authorities");
+        SharedHelpers.addAll(list, "impose", "amplitude", "gratitude", "authorities");
 
         // Three words are added while the Random is built, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "defy", "spice", "minimal"));
@@ -462,7 +462,7 @@ public class FillerCode
         {
         }
 
-        final ArrayList list = e.p("sideways", "code", "composite", "positively", "variance");
+        final ArrayList list = SharedHelpers.newArrayList("sideways", "code", "composite", "positively", "variance");
 
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "indulge", "southwards", "distinction", "tanker"));
 
@@ -514,7 +514,7 @@ public class FillerCode
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setRandomYear(28, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "sexism", "can", "attachment").nextInt(83);
 
-        final int PART_B2 = e.d(152);
+        final int PART_B2 = SharedHelpers.randomInt(152);
 
         ListUtils.printCalculation(seed * PART_B2 - seed / PART_B2, System.out, "Useless calculation: ");
 
@@ -543,8 +543,8 @@ public class FillerCode
             System.out.println("gangster adversely");
         }
 
-        final int A = e.d(131);
-        final int B = e.d(192);
+        final int A = SharedHelpers.randomInt(131);
+        final int B = SharedHelpers.randomInt(192);
 
         // The product and quotient are computed before the call, so a zero B throws here.
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(A * B - A / B, System.out, "Useless calculation: ");
@@ -705,7 +705,7 @@ public class FillerCode
 
         // Only A comes from the print-and-random call, and B is the divisor.
         final int A = ListUtils.printAndRandomInt(56, System.out, "agony");
-        final int B = e.d(80);
+        final int B = SharedHelpers.randomInt(80);
 
         ListUtils.printCalculation(A * B - A / B, System.out, "Useless calculation: ");
 
@@ -753,7 +753,7 @@ public class FillerCode
 
         final int factor4 = ListUtils.printAndRandomInt(19, System.out, "adversity metropolitan fraction slide nest character reel retirement analogue");
 
-        final int PART_B4 = e.d(25);
+        final int PART_B4 = SharedHelpers.randomInt(25);
 
         // The two trailing strings are printed along with the calculation before the time is
         // returned.
@@ -814,7 +814,7 @@ public class FillerCode
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setRandomYear(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "arrogant");
 
-        final int PART_B1 = e.d(48);
+        final int PART_B1 = SharedHelpers.randomInt(48);
 
         ListUtils.printCalculation(seed * PART_B1 - seed / PART_B1, System.out, "Useless calculation: ");
 
@@ -848,7 +848,7 @@ public class FillerCode
      */
     public String pickAndFormat()
     {
-        final ArrayList list = e.p("desert", "threat", "corrupt", "excursion", "untreated");
+        final ArrayList list = SharedHelpers.newArrayList("desert", "threat", "corrupt", "excursion", "untreated");
 
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "chop", "breakthrough", "versatile", "bead"));
 
@@ -869,9 +869,9 @@ public class FillerCode
             System.out.println("needle attorney kilowatt monopoly blue abnormally conqueror axial");
         }
 
-        final int PART_A = e.d(79);
+        final int PART_A = SharedHelpers.randomInt(79);
 
-        final int PART_B = e.d(171);
+        final int PART_B = SharedHelpers.randomInt(171);
 
         // PART_B is the divisor, so a zero from its source call would throw here before any
         // printing.

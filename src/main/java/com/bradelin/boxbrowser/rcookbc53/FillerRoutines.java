@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class FillerRoutines {
         // The result depends only on these two ints. Integer division truncates, so with first =
         // 10 and second = 3 it is 30 - 3 = 27. A second of 0 throws ArithmeticException, and a
         // large product wraps silently in int.
-        int first = e.d(43);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(21);
         // The formula is the same in every routine here, so a change to its meaning must be copied
         // to each.
         int result = first * second - first / second;
@@ -56,8 +56,8 @@ public class FillerRoutines {
             // no operation
         }
 
-        int first = e.d(88);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(44);
         int result = first * second - first / second;
         // The returned time is the reference for the comparison below. Its clock has to match
         // System.currentTimeMillis for the three branches to mean earlier, same millisecond or
@@ -76,7 +76,7 @@ public class FillerRoutines {
 
         // The list is a raw ArrayList. The cast on the item picked later relies on only Strings
         // going into it.
-        ArrayList list = e.p("closet", "bureaucracy", "thrash", "milestone", "arm");
+        ArrayList list = SharedHelpers.newArrayList("closet", "bureaucracy", "thrash", "milestone", "arm");
         // The Random returned here drives the shuffle. The pick below uses a separate, fresh
         // Random, so the pick does not repeat the shuffle's sequence.
         Random random = ListUtils.addTwoThenRandom(list, "sample", "mansion");
@@ -116,7 +116,7 @@ public class FillerRoutines {
         // first comes from a call that also receives the formatted date, so the date must be
         // computed before this line.
         int first = ListUtils.printWordsGetInt(44, "shell", date, "coin");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         int result = first * second - first / second;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "dioxide", "complication heater monopoly eradicate prophet");
 
@@ -134,8 +134,8 @@ public class FillerRoutines {
     public static void checkTimeAndPrint(String[] args) {
         // As above, the result is first * second - first / second with truncating division. A
         // second of 0 would throw before anything is printed.
-        int first = e.d(196);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(186);
         int result = first * second - first / second;
         long time = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -191,8 +191,8 @@ public class FillerRoutines {
      * Returns whatever logAndNewDate yields. The formatted date string is only passed into it.
      */
     public Date buildDateFromList() {
-        int first = e.d(104);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(80);
         int result = first * second - first / second;
 
         // The list is created by the call that also prints the result, so the calculation must
@@ -273,15 +273,15 @@ public class FillerRoutines {
         String date = ListUtils.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, dayValue, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("senseless", date, "competence", "monarch", "response");
         // These four words are added before the shuffle, so they take part in the pick.
-        e.z(list, "historic", "terrify", "ruby", "identify");
+        SharedHelpers.addAll(list, "historic", "terrify", "ruby", "identify");
         Random random = ListUtils.addOneThenRandom("basement", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
         // first is drawn from a call given 115 as its argument. A change there changes the range
         // that feeds the formula.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 115);
-        int second = e.d(145);
-        // second comes from e.d(145). If that is 0, the division throws.
+        int second = SharedHelpers.randomInt(145);
+        // second comes from SharedHelpers.randomInt(145). If that is 0, the division throws.
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -290,7 +290,7 @@ public class FillerRoutines {
      * The picked item is printed but not returned. The return value is fixed.
      */
     public String pickFromList() {
-        ArrayList list = e.p("esteem", "optimism", "start", "gramophone", "previous");
+        ArrayList list = SharedHelpers.newArrayList("esteem", "optimism", "start", "gramophone", "previous");
 
         Random random = ListUtils.addTwoThenRandom(list, "innovation", "tropical");
 
@@ -322,8 +322,8 @@ public class FillerRoutines {
     }
 
     public void logWrestleDate() {
-        int first = e.d(192);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(112);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -419,19 +419,19 @@ public class FillerRoutines {
     }
 
     /**
-     * Two e.z calls add eight more words, then addOneThenRandom adds one more, so the pick draws
+     * Two SharedHelpers.addAll calls add eight more words, then addOneThenRandom adds one more, so the pick draws
      * from the whole combined list.
      */
     public void shuffleListAndLog() {
-        int first = e.d(91);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(76);
         int result = first * second - first / second;
 
         ArrayList list = ListUtils.printAndListOfTwo(result, System.out, "Useless calculation: ", "adventure", "conceive");
 
-        e.z(list, "stray", "impart", "whilst", "choice");
+        SharedHelpers.addAll(list, "stray", "impart", "whilst", "choice");
 
-        e.z(list, "pertinent", "substantial", "underlying", "steady");
+        SharedHelpers.addAll(list, "pertinent", "substantial", "underlying", "steady");
 
         Random random = ListUtils.addOneThenRandom("overflow", list);
         ListUtils.shuffle(list, random);
@@ -463,9 +463,9 @@ public class FillerRoutines {
             System.out.println("eliminate correlation gratitude aptly margin coin cite testify resume peel console mechanism");
         }
 
-        ArrayList list = e.p("vector", "episode", "insulate", "support", "prescription");
+        ArrayList list = SharedHelpers.newArrayList("vector", "episode", "insulate", "support", "prescription");
 
-        e.z(list, "theorem", "deal", "scratch", "threshold");
+        SharedHelpers.addAll(list, "theorem", "deal", "scratch", "threshold");
 
         Random random = ListUtils.addTwoThenRandom(list, "overlook", "needle");
 
@@ -478,7 +478,7 @@ public class FillerRoutines {
         // nextInt(130) gives 0 to 129. At 0 the result is 0, whatever second is.
         int index = printRandom.nextInt(130);
 
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // With index = 129 and second = 10 the result is 1290 - 12 = 1278.
         int result = index * second - index / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -501,9 +501,9 @@ public class FillerRoutines {
             // no operation
         }
 
-        ArrayList list = e.p("superficial", "extinguish", "perfect", "hack", "stereo");
+        ArrayList list = SharedHelpers.newArrayList("superficial", "extinguish", "perfect", "hack", "stereo");
 
-        e.z(list, "qualify", "persevere", "rival", "reserved");
+        SharedHelpers.addAll(list, "qualify", "persevere", "rival", "reserved");
 
         Random random = ListUtils.addTwoThenRandom(list, "steady", "scout");
 
@@ -546,8 +546,8 @@ public class FillerRoutines {
             System.out.println("coordination drown distort studio pants indulge context adore walnut prolonged");
         }
 
-        int first = e.d(89);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(134);
         int result = first * second - first / second;
 
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ",
@@ -631,8 +631,8 @@ public class FillerRoutines {
         for (int i = 0; i < 85; i++) {
         }
 
-        int first = e.d(148);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(128);
         int result = first * second - first / second;
 
         // The two-word list is created by the call that prints the result, so the calculation must
@@ -652,7 +652,7 @@ public class FillerRoutines {
      * five literals.
      */
     public void pickItemAndCalc() {
-        ArrayList list = e.p("thereafter", "flaw", "lipstick", "tropical", "alternatively");
+        ArrayList list = SharedHelpers.newArrayList("thereafter", "flaw", "lipstick", "tropical", "alternatively");
 
         ListUtils.shuffle(list, new Random());
 
@@ -662,7 +662,7 @@ public class FillerRoutines {
         // returning.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 124);
 
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -694,7 +694,7 @@ public class FillerRoutines {
         // first is obtained from a call that also prints the fixed message.
         int first = ListUtils.printMessageGetInt(62, System.out, "merit grasp hack competitive");
 
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         int result = first * second - first / second;
         long time = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -741,7 +741,7 @@ public class FillerRoutines {
         // division throws.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 130);
 
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import shared.OutputHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerTasks {
         OutputHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, "Buddhism",
                 "abnormally view overwhelming reinforce subscription sentiment contrast");
         int a = FillerHelper.printAndRoll(41, System.out, "specimen virtual");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         // a * b is int arithmetic and wraps silently on overflow. a / b truncates toward zero and
         // throws ArithmeticException if b is 0. For example, a = 7 and b = 3 gives 21 - 2 = 19.
         FillerHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -44,9 +44,9 @@ public class FillerTasks {
      * The argument is ignored. Only the printed and dated side effects matter.
      */
     public static void showRandomAndDate(String[] args) {
-        ArrayList list = e.p("caution", "standardize", "disorder", "subordinate", "dominate");
+        ArrayList list = SharedHelpers.newArrayList("caution", "standardize", "disorder", "subordinate", "dominate");
         // Adds four more items, so the later pick draws from a larger list.
-        e.z(list, "administration", "cheat", "desperate", "hide");
+        SharedHelpers.addAll(list, "administration", "cheat", "desperate", "hide");
         // Java evaluates arguments left to right, so whatever addAndRandom adds to the list is
         // already in place before shuffle runs.
         FillerHelper.shuffle(list, FillerHelper.addAndRandom("publicize", list));
@@ -69,7 +69,7 @@ public class FillerTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         int a = FillerHelper.printAndRoll(81, System.out, "jail layout");
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         // The returned calendar is changed in place by the nested set calls below. Reuse it
         // elsewhere only if that change is acceptable.
         Calendar calendar = OutputHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class FillerTasks {
         ArrayList list = FillerHelper.printAndList(System.out,
                 "vigorous hostage masculine thoughtless litter chronicle shadowy cement subtle simulate", "regularity",
                 "dry", "exceptional");
-        e.z(list, "ritual", "preside", "pest", "applicable");
+        SharedHelpers.addAll(list, "ritual", "preside", "pest", "applicable");
         // The four extra items are added to the list before shuffle runs, because arguments are
         // evaluated left to right.
         FillerHelper.shuffle(list, OutputHelper.addFourAndRandom(list, "historic", "gesture", "enterprise", "shell"));
@@ -125,7 +125,7 @@ public class FillerTasks {
         // 0, and division still depends only on b.
         int a = FillerHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out,
                 "battle", "embassy").nextInt(57);
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         long timestamp = FillerHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("continental clarity reap adverse harness rinse extracurricular tolerant flame");
@@ -157,7 +157,7 @@ public class FillerTasks {
                 FillerHelper.setAndFormatter(calendar, 5, FillerHelper.setAndRoll(calendar, 2, FillerHelper.rollField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initiate");
         int a = FillerHelper.printAndRoll(37, System.out, "overall fabricate aspect perfect atmosphere pessimist dynamics");
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         FillerHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "diminish", "drainage pause milky");
         System.out.println("cosmic maturity undertaking revenue incompetence integral convince compatible arise aspect");
     }
@@ -168,7 +168,7 @@ public class FillerTasks {
      */
     public void printCalculationTimeAndList() {
         int a = FillerHelper.printAndRoll(132, System.out, "stammer buck poke symmetrical fighter mock");
-        int b = e.d(178);
+        int b = SharedHelpers.randomInt(178);
         // The timestamp is compared against fresh clock reads, so which message prints depends on
         // timing and clock adjustments.
         long timestamp = FillerHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -179,8 +179,8 @@ public class FillerTasks {
         } else {
             System.out.println("sofa modesty circus foam incidentally correspondence scandal ambitious scorch");
         }
-        ArrayList list = e.p("tightly", "bridle", "industrious", "solid", "raise");
-        e.z(list, "tiresome", "harness", "collapse", "discrimination");
+        ArrayList list = SharedHelpers.newArrayList("tightly", "bridle", "industrious", "solid", "raise");
+        SharedHelpers.addAll(list, "tiresome", "harness", "collapse", "discrimination");
         // "affection" is handed to addAndRandom together with the list. Whatever it adds is in
         // place before shuffle runs.
         FillerHelper.shuffle(list, FillerHelper.addAndRandom("affection", list));
@@ -190,10 +190,10 @@ public class FillerTasks {
     }
 
     public void calculateTimeAndPrintDate() {
-        // Both operands come from e.d. If b is 0, the a / b on the next line throws
+        // Both operands come from SharedHelpers.randomInt. If b is 0, the a / b on the next line throws
         // ArithmeticException before anything prints.
-        int a = e.d(140);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(136);
         long timestamp = FillerHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("resident stern convention stress eloquence abstract frame studio");
@@ -212,22 +212,22 @@ public class FillerTasks {
     public void printCalculationOnly() {
         // Only the log call and the roll feed a. No list or date is involved here.
         int a = FillerHelper.logAndRoll(89, "extent", "pedal apt relieve");
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         FillerHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printListAndCalendar() {
-        int a = e.d(189);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(62);
         Calendar calendar = OutputHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The calendar was returned by printCalculationAndCalendar and is changed in place, so its
         // formatted date becomes the second list item.
         ArrayList list = FillerHelper.listOfFive("drought",
                 FillerHelper.setAndFormatter(calendar, 5, FillerHelper.setAndRoll(calendar, 2, FillerHelper.rollField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insight", "regime", "introduce");
-        e.z(list, "practicable", "dentist", "panic", "barely");
+        SharedHelpers.addAll(list, "practicable", "dentist", "panic", "barely");
         // Two rounds of four additions give the pick a larger list before the shuffle.
-        e.z(list, "guarantee", "fixture", "wag", "cast");
+        SharedHelpers.addAll(list, "guarantee", "fixture", "wag", "cast");
         FillerHelper.shuffle(list, FillerHelper.addAndRandom("nucleus", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
@@ -238,13 +238,13 @@ public class FillerTasks {
     }
 
     public void printRandomAndIndicative() {
-        ArrayList list = e.p("decimal", "atmosphere", "property", "hug", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("decimal", "atmosphere", "property", "hug", "overlap");
         FillerHelper.shuffle(list, FillerHelper.addAndRandom("robbery", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         int a = FillerHelper.printAndRoll(85, System.out, "layout collapse flake smash owl conceit watchful pasture");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         Calendar calendar = OutputHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // Field codes 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The formatted date is
         // passed along with the extra strings.
@@ -261,14 +261,14 @@ public class FillerTasks {
      */
     public void throwAfterTimeCheck() {
         for (int index = 0; index < 31; index++) { }
-        ArrayList list = e.p("jungle", "conservation", "accelerate", "episode", "campaign");
-        e.z(list, "baffle", "occupation", "whereby", "presentation");
+        ArrayList list = SharedHelpers.newArrayList("jungle", "conservation", "accelerate", "episode", "campaign");
+        SharedHelpers.addAll(list, "baffle", "occupation", "whereby", "presentation");
         FillerHelper.shuffle(list, FillerHelper.addAndRandom("bed", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         int a = OutputHelper.printLogAndRoll(53, System.out, "oar coach sheer", "script", "grease crucial cover preach maple neighbouring");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         long timestamp = FillerHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // The clock is read again for each test, so the outer and inner checks can see different
         // times.
@@ -311,8 +311,8 @@ public class FillerTasks {
         } else {
             System.out.println("motel orient jelly flatter dramatically qualify impose frustrate vocation classify");
         }
-        int a = e.d(178);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(53);
         // The calendar returned here is changed in place by the nested set calls in the next
         // statement.
         Calendar calendar = OutputHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "coastal",
@@ -322,7 +322,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "flame");
         ArrayList list = FillerHelper.printAndList(System.out, "prairie scout foundation incorporate reside infinity flee", "discourage",
                 "convey", "intermediate");
-        e.z(list, "statistics", "enterprise", "tile", "streamline");
+        SharedHelpers.addAll(list, "statistics", "enterprise", "tile", "streamline");
         // The three additions land in the list before shuffle runs, because arguments are
         // evaluated left to right.
         FillerHelper.shuffle(list, FillerHelper.addThreeAndRandom(list, "cruise", "expansion", "exert"));
@@ -362,7 +362,7 @@ public class FillerTasks {
         ArrayList list = FillerHelper.listOfFive("absolutely",
                 FillerHelper.setAndFormatter(calendar, 5, FillerHelper.setAndRoll(calendar, 2, FillerHelper.rollField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "photoelectric", "humidity", "hike");
-        e.z(list, "depression", "gutter", "fixture", "transform");
+        SharedHelpers.addAll(list, "depression", "gutter", "fixture", "transform");
         FillerHelper.shuffle(list, FillerHelper.addThreeAndRandom(list, "satisfactorily", "romantic", "electrode"));
         PrintStream out = System.out;
         // The timestamp comes from the print helper, and each comparison reads the clock afresh.
@@ -422,8 +422,8 @@ public class FillerTasks {
         } else {
             System.out.println("pursue accidentally polarity mismanagement fertilizer spherical cater jerk embarrass appoint specimen");
         }
-        int a = e.d(148);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(139);
         FillerHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // Any code placed after this try would be unreachable, because both paths leave the
@@ -467,7 +467,7 @@ public class FillerTasks {
      */
     public void printListAndThrow() {
         for (int index = 0; index < 87; index++) { }
-        ArrayList list = e.p("opposition", "catalogue", "circular", "achieve", "flaw");
+        ArrayList list = SharedHelpers.newArrayList("opposition", "catalogue", "circular", "achieve", "flaw");
         FillerHelper.shuffle(list, FillerHelper.addTwoAndRandom(list, "suburban", "descriptive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
@@ -509,8 +509,8 @@ public class FillerTasks {
 
     public void printSecondCalculation() {
         // If b is 0, the division on the next line throws ArithmeticException and nothing prints.
-        int a = e.d(129);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(129);
+        int b = SharedHelpers.randomInt(139);
         FillerHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("boost directory neutrality ginger torment designate");
     }
@@ -531,13 +531,13 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The value rolled with bound 95 becomes a. The picked item only affects output.
         int a = FillerHelper.printItemAndRoll(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, 95);
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         FillerHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
-        int a = e.d(175);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(27);
         // The helper prints the calculation and returns the list that is shuffled next, so the
         // overflow and divide-by-zero rules apply before any pick.
         ArrayList list = FillerHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "composer", "abstract");
@@ -552,7 +552,7 @@ public class FillerTasks {
      */
     public String printCalculationDateAndTime() {
         int a = FillerHelper.logAndRoll(74, "geology", "interpret jelly turbulent courteous dust compatible theorem guard assert");
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         FillerHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("summit extraordinarily contribution perish contaminate steak wishful");
         long currentTimeMillis = System.currentTimeMillis();
@@ -575,11 +575,11 @@ public class FillerTasks {
      * print.
      */
     public void printCalculationListAndThrow() {
-        int a = e.d(146);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(94);
         FillerHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = FillerHelper.printAndList(System.out, "singular instant", "rate", "gracious", "triumphant");
-        e.z(list, "consul", "wardrobe", "reconcile", "fragile");
+        SharedHelpers.addAll(list, "consul", "wardrobe", "reconcile", "fragile");
         // The two additions land in the list before shuffle runs.
         FillerHelper.shuffle(list, FillerHelper.addTwoAndRandom(list, "kit", "attendance"));
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,11 +21,11 @@ public class FillerTasks3 {
     public static void printCalculationAndRandomItem(String[] args) {
         // Both operands of d / d1 are ints, so the division truncates toward zero. It throws
         // ArithmeticException if the divisor is zero, and d * d1 wraps silently on overflow.
-        int d = e.d(61);
-        int d1 = e.d(97);
+        int d = SharedHelpers.randomInt(61);
+        int d1 = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "enviable",
                 "uniformly notify garage");
-        e.z(list, "principally", "mismanagement", "accrue", "malicious");
+        SharedHelpers.addAll(list, "principally", "mismanagement", "accrue", "malicious");
         // The shuffle runs after the extra items are added, so those items can land anywhere, not
         // only at the end.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "duplication", "plain", "sheer"));
@@ -63,8 +63,8 @@ public class FillerTasks3 {
     public static void printCalculationItemAndDate(String[] args) {
         Log.d("arouse", "simultaneous overlap homogeneous fixture overstate schedule couch regime");
         for (int i = 0; i < 84; i++) {}
-        int d1 = e.d(120);
-        int d2 = e.d(87);
+        int d1 = SharedHelpers.randomInt(120);
+        int d2 = SharedHelpers.randomInt(87);
         // Integer arithmetic: for example, with 10 and 3 the value is 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
         ArrayList items = ListUtils.printValueAndNewList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "forthcoming", "faculty");
@@ -139,7 +139,7 @@ public class FillerTasks3 {
         // The random int from printThenRandomInt feeds the product. Its range depends on that
         // helper, not on this method.
         int b = ListUtils.printThenRandomInt(155, System.out, "temptation critical displacement diligence soften");
-        int d = e.d(129);
+        int d = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         System.out.println("tribute domain glorify mortality hurt bugle toss conceive proficiency");
     }
@@ -158,8 +158,8 @@ public class FillerTasks3 {
 
     public void checkDateAndFail() {
         for (int i = 0; i < 84; i++) {}
-        int d = e.d(79);
-        int d1 = e.d(92);
+        int d = SharedHelpers.randomInt(79);
+        int d1 = SharedHelpers.randomInt(92);
         // The expression is computed before printCalculationAndGetTime is called. The time it
         // returns is what the nested checks below compare against.
         long value3 = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -192,7 +192,7 @@ public class FillerTasks3 {
     }
 
     public void compareRandomTimeAndDate() {
-        ArrayList list = e.p("costume", "fuss", "exploit", "cubic", "responsible");
+        ArrayList list = SharedHelpers.newArrayList("costume", "fuss", "exploit", "cubic", "responsible");
         ListUtils.shuffle(list, ListUtils.addItem("fossil", list));
         PrintStream out = System.out;
         long value5 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -209,18 +209,18 @@ public class FillerTasks3 {
         int d = ListUtils.logDateThenRandomInt(67, "triumphant",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "witty");
-        int d1 = e.d(133);
+        int d1 = SharedHelpers.randomInt(133);
         ListUtils.printCalculationWithItems(d * d1 - d / d1, System.out, "Useless calculation: ", "echo",
                 "strange hiss strip pierce resemblance promotion extinguish complement duplicate");
     }
 
     public void printShuffledListAndDate() {
         int c = ListUtils.logThenRandomInt(136, "kindle", "offer");
-        int d = e.d(82);
-        // c comes from the logging helper and d from e.d. The same truncating division and
+        int d = SharedHelpers.randomInt(82);
+        // c comes from the logging helper and d from SharedHelpers.randomInt. The same truncating division and
         // zero-divisor rule apply.
         ArrayList list = ListUtils.printValueAndNewList(c * d - c / d, System.out, "Useless calculation: ", "wrench", "transition");
-        e.z(list, "victim", "garment", "drainage", "molecular");
+        SharedHelpers.addAll(list, "victim", "garment", "drainage", "molecular");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "modify", "lubricate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -256,8 +256,8 @@ public class FillerTasks3 {
     }
 
     public void checkTimeAndThrow() {
-        int d = e.d(63);
-        int d1 = e.d(76);
+        int d = SharedHelpers.randomInt(63);
+        int d1 = SharedHelpers.randomInt(76);
         long value4 = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= value4) {
             if (System.currentTimeMillis() == value4) {
@@ -348,7 +348,7 @@ public class FillerTasks3 {
         // The random int also depends on the 54 passed in. It is then the left operand of the
         // calculation.
         int value = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 54);
-        int d = e.d(138);
+        int d = SharedHelpers.randomInt(138);
         long value3 = ListUtils.printCalculationAndGetTime(value * d - value / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value3) {
             System.out.println("projector nut token amend");
@@ -372,7 +372,7 @@ public class FillerTasks3 {
         // Random.nextInt(156) returns a value from 0 to 155 inclusive, so value is never negative.
         int value = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "automate", "capture").nextInt(156);
-        int d = e.d(125);
+        int d = SharedHelpers.randomInt(125);
         long value5 = ListUtils.printCalculationAndGetTime(value * d - value / d, System.out, "Useless calculation: ");
         // Each clock branch returns early, so "trifle" prints only when both later clock reads
         // fall in a later millisecond.
@@ -404,10 +404,10 @@ public class FillerTasks3 {
         } else {
             System.out.println("knight harbour");
         }
-        ArrayList list = e.p("fuss", "axis", "weaver", "circumstance", "session");
-        e.z(list, "threshold", "trap", "convince", "numerous");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "axis", "weaver", "circumstance", "session");
+        SharedHelpers.addAll(list, "threshold", "trap", "convince", "numerous");
         // The extra item is added as an argument evaluated before shuffle, after the four items
-        // appended by e.z.
+        // appended by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addItem("spacious", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -438,7 +438,7 @@ public class FillerTasks3 {
     }
 
     public Date getFormattedDate() {
-        ArrayList list = e.p("inherit", "boast", "plague", "peer", "thrive");
+        ArrayList list = SharedHelpers.newArrayList("inherit", "boast", "plague", "peer", "thrive");
         ListUtils.shuffle(list, ListUtils.addItem("criteria", list));
         PrintStream out = System.out;
         long value5 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -449,8 +449,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("identification abandonment calibration evenly pal defect migrate settlement blacksmith hop reliable");
         }
-        int d = e.d(42);
-        int d1 = e.d(85);
+        int d = SharedHelpers.randomInt(42);
+        int d1 = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         Calendar calendar = Calendar.getInstance();

@@ -5,7 +5,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FillerTasks4 {
         // would give minutes.
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.countOf(37, "incense", date, "glossary");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // This is int arithmetic. Division truncates toward zero, so value 7 and divisor 3 give 21
         // - 2 = 19, and value -7 with divisor 2 gives -14 - (-3) = -11. A divisor of 0 throws
         // ArithmeticException, and a large product wraps around without any error.
@@ -65,7 +65,7 @@ public class FillerTasks4 {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.countOf(121, "drastic", date, "storage");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         // The same int rules apply here: division by zero throws, and the product may overflow
         // silently.
         ListUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -84,8 +84,8 @@ public class FillerTasks4 {
 
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 84; i++);
-        int value = e.d(123);
-        int divisor = e.d(28);
+        int value = SharedHelpers.randomInt(123);
+        int divisor = SharedHelpers.randomInt(28);
         // Both operands come from the same helper. If the second one returns 0, this line throws
         // before anything is printed.
         ListUtils.printSummary((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "parachute", "admiration colonist eradicate scout");
@@ -107,14 +107,14 @@ public class FillerTasks4 {
         // The formatted date becomes a list element, so it can be what gets picked below.
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.createListOf("productive", date, "manuscript", "fluctuate", "nominate");
-        e.z(items, "documentary", "remainder", "urbanization", "audience");
+        SharedHelpers.addAll(items, "documentary", "remainder", "urbanization", "audience");
         // Shuffling happens after all additions, so the added words take part in the shuffle.
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "triangular", "constant"));
         PrintStream out = System.out;
         // The cast to String is needed because the list is raw.
         LogHelper.printWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out, "salute", "mechanism mount displace gradient hamper position triangular relay pronoun");
         int total = ListUtils.computeTotal(36, System.out, "laundry slightly diminish rewarding indispensable eyewitness");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         // The same int overflow and zero-divisor rules apply to total and divisor here.
         ListUtils.printValue((total * divisor) - (total / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++);
@@ -125,8 +125,8 @@ public class FillerTasks4 {
      * and never change the return value.
      */
     public String getPlanetLabel() {
-        ArrayList items = e.p("reverse", "pregnant", "novelty", "mixer", "undecided");
-        e.z(items, "distinctly", "flee", "urbanization", "deposition");
+        ArrayList items = SharedHelpers.newArrayList("reverse", "pregnant", "novelty", "mixer", "undecided");
+        SharedHelpers.addAll(items, "distinctly", "flee", "urbanization", "deposition");
         ListUtils.shuffleList(items, ListUtils.seededRandom("commodity", items));
         PrintStream out = System.out;
         // The calendar used for the date comes from this call, not from Calendar.getInstance().
@@ -166,7 +166,7 @@ public class FillerTasks4 {
 
     public void logSummary() {
         int total = ListUtils.computeTotal(103, System.out, "mystery regain wind tuna");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // The int result is passed where a long is produced, and the comparison below uses that
         // long against epoch milliseconds.
         long elapsed = ListUtils.computeElapsed((total * divisor) - (total / divisor), System.out, "Useless calculation: ");
@@ -189,7 +189,7 @@ public class FillerTasks4 {
      */
     public void throwFailure() {
         ArrayList items = LogHelper.makeList("trick", "fury biodiversity conduct wasteful compact recreation melt interior evil", "switch", "burglar", "enthusiastic");
-        e.z(items, "acutely", "flavour", "squalor", "abandonment");
+        SharedHelpers.addAll(items, "acutely", "flavour", "squalor", "abandonment");
         ListUtils.shuffleList(items, ListUtils.seededRandom("printer", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
@@ -206,7 +206,7 @@ public class FillerTasks4 {
 
     public void logWarning() {
         int total = ListUtils.computeTotal(59, System.out, "boom tank vitamin literacy simultaneously");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // Any overflow from the int expression has already happened before the value reaches this
         // call.
         long elapsed = ListUtils.computeElapsed((total * divisor) - (total / divisor), System.out, "Useless calculation: ");
@@ -257,10 +257,10 @@ public class FillerTasks4 {
      */
     public Date pickDateItem() {
         int count = ListUtils.computeCount(128, "reel", "brace regularity consumption sideways dome similarity hasty signal");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printValue((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
         ArrayList items = ListUtils.createList(System.out, "mechanics skyscraper flame deliberately aerial residual", "inorganic", "penetration", "commonwealth");
-        e.z(items, "vehicle", "interact", "extravagant", "interpret");
+        SharedHelpers.addAll(items, "vehicle", "interact", "extravagant", "interpret");
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "hug", "inferior"));
         PrintStream out = System.out;
         // Java evaluates the arguments left to right, so the pick happens before the print helper
@@ -290,20 +290,20 @@ public class FillerTasks4 {
         } else {
             System.out.println("set foster circumstance fighter approach whitewash disarm pension compromise contrast implore overflow bid");
         }
-        int value = e.d(40);
-        int divisor = e.d(100);
+        int value = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(100);
         // Value and divisor follow the same int rules, and the combined result is what determines
         // the Date.
         return ListUtils.computeDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printMixedReport() {
-        int value = e.d(24);
-        int divisor = e.d(144);
+        int value = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(144);
         // The list is built from the calculated value, so a zero divisor throws before any list
         // exists.
         ArrayList items = ListUtils.buildListFrom((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "gracious", "chronic");
-        e.z(items, "attendant", "brightness", "suitcase", "grind");
+        SharedHelpers.addAll(items, "attendant", "brightness", "suitcase", "grind");
         ListUtils.shuffleList(items, ListUtils.randomFromTriple(items, "ready", "mob", "acquaintance"));
         PrintStream out = System.out;
         // The calendar that gets formatted is the one this print call returns.
@@ -357,7 +357,7 @@ public class FillerTasks4 {
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The current date string is placed in the list alongside fixed words.
         ArrayList items = ListUtils.createListOf("even", date, "promote", "motivation", "disproportionately");
-        e.z(items, "finance", "disarm", "innovation", "kidney");
+        SharedHelpers.addAll(items, "finance", "disarm", "innovation", "kidney");
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "contrary", "leaflet"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
@@ -377,7 +377,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("pamphlet narration");
         }
-        ArrayList items = e.p("provision", "rigid", "groundless", "Roman", "infant");
+        ArrayList items = SharedHelpers.newArrayList("provision", "rigid", "groundless", "Roman", "infant");
         ListUtils.shuffleList(items, ListUtils.seededRandom("straightforward", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);
@@ -386,14 +386,14 @@ public class FillerTasks4 {
 
     public void printCurrencyCalculation() {
         ArrayList items = LogHelper.makeList("present", "monopoly tuberculosis incapable valuable ruling skyscraper", "extraordinarily", "hostess", "cropland");
-        e.z(items, "scare", "alternate", "rally", "tug");
+        SharedHelpers.addAll(items, "scare", "alternate", "rally", "tug");
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "unpaid", "opium"));
         PrintStream out = System.out;
         // The calendar comes from the print helper and then feeds the date formatting below.
         java.util.Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.countOf(27, "currency", date, "coward");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++);
     }
@@ -405,7 +405,7 @@ public class FillerTasks4 {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.countOf(101, "what", date, "democracy");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // This int can overflow, and a divisor of 0 throws ArithmeticException here, before the
         // try block is reached.
         int result = (value * divisor) - (value / divisor);
@@ -423,7 +423,7 @@ public class FillerTasks4 {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.countOf(175, "inflation", date, "reception");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -443,19 +443,19 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The returned count drives the next calculation, so the pick must happen first.
         int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out, 121);
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         ListUtils.printValue((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
-        int value = e.d(180);
-        int divisor = e.d(127);
-        // The list is seeded from the calculation. Both e.z calls add to it before shuffling.
+        int value = SharedHelpers.randomInt(180);
+        int divisor = SharedHelpers.randomInt(127);
+        // The list is seeded from the calculation. Both SharedHelpers.addAll calls add to it before shuffling.
         ArrayList items = ListUtils.computeList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "attendance", "whoever predominantly otherwise morality refrain privilege bridge simple southwards divert");
-        e.z(items, "revenue", "membership", "wildlife", "dessert");
+        SharedHelpers.addAll(items, "revenue", "membership", "wildlife", "dessert");
         // This second batch of additions also comes before the shuffle, so these words are
         // shuffled too.
-        e.z(items, "instantaneous", "bacon", "chew", "fragrant");
+        SharedHelpers.addAll(items, "instantaneous", "bacon", "chew", "fragrant");
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "resent", "grasshopper"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
@@ -467,12 +467,12 @@ public class FillerTasks4 {
 
     public void printRandomCalendar() {
         for (int i = 0; i < 23; i++);
-        ArrayList items = e.p("nice", "snob", "chronic", "aptly", "adhere");
-        e.z(items, "violate", "reconcile", "threat", "likeness");
+        ArrayList items = SharedHelpers.newArrayList("nice", "snob", "chronic", "aptly", "adhere");
+        SharedHelpers.addAll(items, "violate", "reconcile", "threat", "likeness");
         ListUtils.shuffleList(items, ListUtils.seededRandom("switch", items));
         PrintStream out = System.out;
         int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out, 54);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // The calendar is produced from the calculated int and is formatted on the next line.
         java.util.Calendar calendar = LogHelper.printCalendarOf((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
         String date = ListUtils.formatter(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.calendarOf(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -487,8 +487,8 @@ public class FillerTasks4 {
         System.out.println("reveal sorrowful bead");
         for (int i = 0; i < 40; i++);
         ArrayList items = LogHelper.makeList("accustom", "nickname inaccessible goddess desert mustard", "regulation", "bitterness", "consensus");
-        e.z(items, "profound", "assault", "irritate", "ignorance");
-        // Shuffling after the e.z call means the added words can be picked.
+        SharedHelpers.addAll(items, "profound", "assault", "irritate", "ignorance");
+        // Shuffling after the SharedHelpers.addAll call means the added words can be picked.
         ListUtils.shuffleList(items, ListUtils.randomFromPair(items, "bother", "cement"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new java.util.Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class FillerTasks5 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "row", "expansion",
                 "passport decidedly incense correspondence standardize ripple memorandum distinguish").nextInt(176);
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // Integer division truncates toward zero, and the int product wraps on overflow; a divisor
         // of zero would throw ArithmeticException here.
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -35,8 +35,8 @@ public class FillerTasks5 {
     }
 
     public static void printUselessCalc(String[] args) {
-        int first = e.d(73);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(117);
         // second is the divisor here; if it is zero the division throws ArithmeticException before
         // anything is printed or logged.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "ultimate", "wasteful proton deformation promote");
@@ -71,8 +71,8 @@ public class FillerTasks5 {
     }
 
     public void printCalculationAndMessage() {
-        int first = e.d(152);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             // no-op
@@ -110,14 +110,14 @@ public class FillerTasks5 {
 
         // The list is built from these strings before the shuffle and the random pick below, so
         // those calls always get a list with elements.
-        ArrayList list = e.p("availability", "faction", "tightly", "completion", "can");
+        ArrayList list = SharedHelpers.newArrayList("availability", "faction", "tightly", "completion", "can");
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addAllAndGetRandom(list, "offspring", "relay", "awake"));
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other element type would throw
         // ClassCastException.
         int randomValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 92);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         // The Calendar returned here is used as the base for the date string logged below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("urbanization",
@@ -136,10 +136,10 @@ public class FillerTasks5 {
             // no-op
         }
 
-        ArrayList list = e.p("turbulent", "crush", "fake", "intervention", "visa");
+        ArrayList list = SharedHelpers.newArrayList("turbulent", "crush", "fake", "intervention", "visa");
         // These words are added to the same list before it is shuffled, so the random pick can
         // return any of them.
-        e.z(list, "expectation", "paralyze", "generate", "unstable");
+        SharedHelpers.addAll(list, "expectation", "paralyze", "generate", "unstable");
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("politics", list));
         PrintStream out = System.out;
@@ -163,8 +163,8 @@ public class FillerTasks5 {
             System.out.println("incapable correspondence bloom southwards superstition intolerant assert irritate melt");
         }
 
-        int first = e.d(48);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {
@@ -200,7 +200,7 @@ public class FillerTasks5 {
         }
 
         int randomValue = ListUtils.printMessageAndGetRandom(163, System.out, "muse manuscript engage aptly subscript botanical deficient");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -236,8 +236,8 @@ public class FillerTasks5 {
     }
 
     public void compareTimeAfterCalc() {
-        int first = e.d(10);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(186);
         // The returned time is the reference point for the clock comparison below.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -259,11 +259,11 @@ public class FillerTasks5 {
             // no-op
         }
 
-        int first = e.d(25);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(157);
         // The two words passed here start the list, and later calls add to it before the shuffle.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rate", "pulley");
-        e.z(list, "revive", "character", "rhetorical", "restrain");
+        SharedHelpers.addAll(list, "revive", "character", "rhetorical", "restrain");
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "locust", "interact", "calibration", "gap"));
         PrintStream out = System.out;
@@ -278,8 +278,8 @@ public class FillerTasks5 {
      * logging above.
      */
     public Date shuffleCheckAndReturnDate() {
-        ArrayList list = e.p("principle", "optimum", "institute", "answer", "occupation");
-        e.z(list, "damn", "productive", "subsequent", "competence");
+        ArrayList list = SharedHelpers.newArrayList("principle", "optimum", "institute", "answer", "occupation");
+        SharedHelpers.addAll(list, "damn", "productive", "subsequent", "competence");
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("twilight", list));
         PrintStream out = System.out;
@@ -289,8 +289,8 @@ public class FillerTasks5 {
             // no-op
         }
 
-        int first = e.d(22);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(100);
         // This calendar, not a fresh Calendar.getInstance(), is the one the nested setters change
         // and format for the log entry.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class FillerTasks5 {
         ArrayList list = LogHelper.listOfFive("denial",
                 "coordination duplicate emigrate pierce cutter perpendicular disappearance beforehand tack", "toss",
                 "modify", "quote");
-        e.z(list, "bewilder", "overall", "excel", "feel");
+        SharedHelpers.addAll(list, "bewilder", "overall", "excel", "feel");
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("integral", list));
         PrintStream out = System.out;
@@ -357,8 +357,8 @@ public class FillerTasks5 {
     }
 
     public String calcAndReturnLabel() {
-        int first = e.d(72);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         return "precede";
@@ -382,8 +382,8 @@ public class FillerTasks5 {
     }
 
     public void calcCompareAndLogDate() {
-        int first = e.d(163);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
             // no-op
@@ -433,7 +433,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("collide minor expel forward contrary adventure");
         // Wrapping in RuntimeException lets the method throw without declaring a checked exception
@@ -456,7 +456,7 @@ public class FillerTasks5 {
         int randomValue = ListUtils.logDateAndGetRandom(161, "yacht",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "humorous");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         // The throw comes last, so everything above, including the printed value, still happens
         // before the failure.
@@ -508,7 +508,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 139);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
             // no-op
@@ -523,7 +523,7 @@ public class FillerTasks5 {
     }
 
     public String pickRandomAndReturnLabel() {
-        ArrayList list = e.p("telex", "random", "hospitality", "mingle", "convention");
+        ArrayList list = SharedHelpers.newArrayList("telex", "random", "hospitality", "mingle", "convention");
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "hazard", "inherent", "motorway", "fatal"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class FillerTasks6 {
     }
 
     public static void shuffleAndPrint(String[] args) {
-        ArrayList items = e.p("interconnect", "target", "tempting", "temptation", "deform");
+        ArrayList items = SharedHelpers.newArrayList("interconnect", "target", "tempting", "temptation", "deform");
         // Each call makes a new unseeded Random, so the order and the picked item differ from run
         // to run.
         ListUtils.shuffle(items, new Random());
@@ -57,8 +57,8 @@ public class FillerTasks6 {
             System.out.println("obligation nun mock pause team motivation lobby outermost through");
         }
 
-        int first = e.d(47);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(42);
         // This uses int arithmetic: the division truncates and the product can overflow. For
         // example, 10 and 3 give 30 - 3 = 27. A second value of 0 throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -67,8 +67,8 @@ public class FillerTasks6 {
     }
 
     public static void logCalculation(String[] args) {
-        int first = e.d(114);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(102);
         // The same int rules apply: truncating division, possible overflow, and
         // ArithmeticException if second is 0.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class FillerTasks6 {
             // do nothing
         }
 
-        int first = e.d(99);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -96,7 +96,7 @@ public class FillerTasks6 {
 
         ArrayList items = ListUtils.printAndList(System.out, "orient complication rustle invoice", "distinctive", "incredible",
                 "specimen");
-        e.z(items, "headquarters", "terrify", "whereby", "insulator");
+        SharedHelpers.addAll(items, "headquarters", "terrify", "whereby", "insulator");
         // The items from the earlier calls and the three added here all take part in the shuffle.
         // The Random used to shuffle comes from the call that adds them.
         ListUtils.shuffle(items, ListUtils.addAllGetRandom(items, "oar", "cartridge", "predominant"));
@@ -125,13 +125,13 @@ public class FillerTasks6 {
             // do nothing
         }
 
-        ArrayList items = e.p("refrain", "contestant", "hug", "fabrication", "symphony");
+        ArrayList items = SharedHelpers.newArrayList("refrain", "contestant", "hug", "fabrication", "symphony");
         // The extra item is added before the shuffle, so it can be picked like the others.
         ListUtils.shuffle(items, ListUtils.addGetRandom("confess", items));
         PrintStream out = System.out;
         // The int returned here, not the picked string, feeds the calculation below.
         int picked = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 33);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // This throws ArithmeticException if second is 0.
         ListUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
     }
@@ -147,7 +147,7 @@ public class FillerTasks6 {
         ArrayList items = ListUtils.listOfFive("slave",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "invoice", "meditate", "towards");
-        e.z(items, "portion", "uneven", "obedience", "battery");
+        SharedHelpers.addAll(items, "portion", "uneven", "obedience", "battery");
         ListUtils.shuffle(items, LogHelper.addAllGetRandom(items, "comedy", "intertwine", "admiration", "dismiss"));
         PrintStream out = System.out;
         // The returned time is compared with the clock below. A value later than now takes the
@@ -175,8 +175,8 @@ public class FillerTasks6 {
             System.out.println("ambiguous shame overstate polarity cruise second prototype construction rinse outlaw integral dissipate token ventilate nursery");
         }
 
-        int first = e.d(90);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(178);
         // The Calendar that is formatted below comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -201,13 +201,13 @@ public class FillerTasks6 {
             System.out.println("hug overload");
         }
 
-        int first = e.d(195);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(151);
         // The result line and the two given strings are produced by one call. The list it returns
         // is then extended twice before shuffling.
         ArrayList items = ListUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "scandal", "cornerstone");
-        e.z(items, "outcome", "sensation", "majority", "duplication");
-        e.z(items, "impose", "nourishment", "extracurricular", "shrine");
+        SharedHelpers.addAll(items, "outcome", "sensation", "majority", "duplication");
+        SharedHelpers.addAll(items, "impose", "nourishment", "extracurricular", "shrine");
         ListUtils.shuffle(items, ListUtils.addGetRandom("correlation", items));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "literal",
@@ -241,7 +241,7 @@ public class FillerTasks6 {
                 .format(cal.getTime()), "transition");
         int number = ListUtils.printGetInt(80, System.out,
                 "allergic instructor distinguish modesty decorative gorgeous inhale consumption acquaintance glamorous");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // This throws ArithmeticException if second is 0.
         return ListUtils.printResultGetDate(number * second - number / second, System.out, "Useless calculation: ");
     }
@@ -286,8 +286,8 @@ public class FillerTasks6 {
     }
 
     public void printShuffledList() {
-        int first = e.d(182);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; ++i) {
@@ -323,7 +323,7 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         // 54 is passed with the picked string. The returned int is used in the calculation.
         int picked = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 54);
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +332,7 @@ public class FillerTasks6 {
             // do nothing
         }
 
-        ArrayList items = e.p("monster", "cover", "grateful", "instrumental", "crash");
+        ArrayList items = SharedHelpers.newArrayList("monster", "cover", "grateful", "instrumental", "crash");
         ListUtils.shuffle(items, LogHelper.addAllGetRandom(items, "allergic", "respectable", "widen", "likelihood"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -370,8 +370,8 @@ public class FillerTasks6 {
             // do nothing
         }
 
-        ArrayList items = e.p("premium", "confidential", "bureaucracy", "absolutely", "compensate");
-        e.z(items, "frightful", "troop", "turtle", "readjust");
+        ArrayList items = SharedHelpers.newArrayList("premium", "confidential", "bureaucracy", "absolutely", "compensate");
+        SharedHelpers.addAll(items, "frightful", "troop", "turtle", "readjust");
         ListUtils.shuffle(items, ListUtils.addGetRandom("fulfill", items));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "sodium",
@@ -406,19 +406,19 @@ public class FillerTasks6 {
     }
 
     public void printUselessResult() {
-        int first = e.d(197);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("awake telex collide survival politics banker");
     }
 
     public void pickAndFormatDate() {
-        ArrayList items = e.p("victim", "illusion", "margin", "graze", "receiver");
+        ArrayList items = SharedHelpers.newArrayList("victim", "illusion", "margin", "graze", "receiver");
         ListUtils.shuffle(items, LogHelper.addAllGetRandom(items, "pest", "disproportionately", "check", "particle"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 114);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // The calculation result is printed, and the Calendar returned is the one formatted below.
         Calendar calendar = LogHelper.printResultGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         LogHelper.logDate("curriculum",
@@ -427,8 +427,8 @@ public class FillerTasks6 {
     }
 
     public void pickAndShowDate() {
-        ArrayList items = e.p("boiler", "competitive", "environmental", "silicon", "carpentry");
-        e.z(items, "unfold", "imminent", "custom", "prediction");
+        ArrayList items = SharedHelpers.newArrayList("boiler", "competitive", "environmental", "silicon", "carpentry");
+        SharedHelpers.addAll(items, "unfold", "imminent", "custom", "prediction");
         ListUtils.shuffle(items, ListUtils.addGetRandom("block", items));
         PrintStream out = System.out;
         // The Calendar formatted below comes from this print call.
@@ -443,8 +443,8 @@ public class FillerTasks6 {
      * wraps an Exception with the message "Failed".
      */
     public void logAndThrow() {
-        int first = e.d(13);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("metallurgy classic forthcoming embarrass tremendous interracial seam");
@@ -459,8 +459,8 @@ public class FillerTasks6 {
     }
 
     public void formatDateUseless() {
-        int first = e.d(88);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; ++i) {
@@ -516,13 +516,13 @@ public class FillerTasks6 {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deliberately", "collaborate",
                 "stiff possibility unprecedented awesome opium discrimination sodium").nextInt(146);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // This throws ArithmeticException if second is 0.
         ListUtils.printResult(number * second - number / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
-        ArrayList items = e.p("banquet", "infinitely", "battle", "shepherd", "migrate");
+        ArrayList items = SharedHelpers.newArrayList("banquet", "infinitely", "battle", "shepherd", "migrate");
         // The four extra items are added before the shuffle, so the pick covers nine or more
         // items.
         ListUtils.shuffle(items, LogHelper.addAllGetRandom(items, "absolutely", "assessment", "uninformed", "shrewd"));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,8 +49,8 @@ public class Gijbna0Activity extends Activity {
         // Integer division in x * y - x / y truncates toward zero, and y == 0 throws
         // ArithmeticException. For example, x = 10 and y = 3 gives 30 - 3 = 27. A large product
         // can overflow int silently.
-        int x = e.d(178);
-        int y = e.d(70);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "twilight",
                 "stress");
         // The shuffle argument is evaluated first, so the three extra words are handed to
@@ -94,8 +94,8 @@ public class Gijbna0Activity extends Activity {
         ArrayList list = ListUtils.printFirstAndList(System.out,
                 "legislation hinge satellite torpedo hull impartial noted construction summit descent", "turtle",
                 "interact", "puzzle");
-        // The words are passed to e.z before the shuffle so that they can take part in it.
-        e.z(list, "collaborate", "handout", "scout", "carpenter");
+        // The words are passed to SharedHelpers.addAll before the shuffle so that they can take part in it.
+        SharedHelpers.addAll(list, "collaborate", "handout", "scout", "carpenter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "minimal", "pave", "waitress"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -157,15 +157,15 @@ public class Gijbna0Activity extends Activity {
      * prefix text are passed in.
      */
     public Date calculateDate() {
-        int x = e.d(182);
-        int y = e.d(89);
+        int x = SharedHelpers.randomInt(182);
+        int y = SharedHelpers.randomInt(89);
         return ListUtils.printValueAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public Date printRandomItemDate() {
         ArrayList list = LogHelper.printFirstAndList(System.out, "hurt overseas", "negligible",
                 "deepen skip shorten qualify hull snob kilowatt battery temptation Christ", "beforehand");
-        e.z(list, "elite", "specific", "polarity", "anniversary");
+        SharedHelpers.addAll(list, "elite", "specific", "polarity", "anniversary");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "memorandum", "longing", "incorporate", "questionable"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -173,8 +173,8 @@ public class Gijbna0Activity extends Activity {
     }
 
     public void printDateAndShuffle() {
-        int x = e.d(145);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(193);
         // This cal comes from printValueAndCalendar, so the date fields set below start from that
         // object rather than from a fresh Calendar.getInstance.
         Calendar cal = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -185,9 +185,9 @@ public class Gijbna0Activity extends Activity {
         System.out.println("excel tangled plough faculty");
         Log.d("rational", "proximately prophet gather reconcile approach utilization tuna");
         for (int i = 0; i < 53; i++) {}
-        // The five words from e.p and the four passed to addFourAndRandom all end up in the list
+        // The five words from SharedHelpers.newArrayList and the four passed to addFourAndRandom all end up in the list
         // that is shuffled.
-        ArrayList list = e.p("unfold", "distort", "steady", "domestic", "awake");
+        ArrayList list = SharedHelpers.newArrayList("unfold", "distort", "steady", "domestic", "awake");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hurl", "distract", "demonstration", "illusion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -206,14 +206,14 @@ public class Gijbna0Activity extends Activity {
                 ListUtils.setFieldAndFormatter(cal, 5,
                         ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomFieldValue(44, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "feasibility", "souvenir", "theme");
-        e.z(list, "identify", "justice", "novel", "deputy");
+        SharedHelpers.addAll(list, "identify", "justice", "novel", "deputy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("earthenware", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
-        int x = e.d(154);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(85);
         // The startTime here is what printValueAndTime returns, not a direct clock read. How each
         // comparison below turns out depends on that value.
         long startTime = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -244,8 +244,8 @@ public class Gijbna0Activity extends Activity {
 
     public void printCalculationAndStatus() {
         for (int i = 0; i < 67; i++) {}
-        int x = e.d(35);
-        int y = e.d(34);
+        int x = SharedHelpers.randomInt(35);
+        int y = SharedHelpers.randomInt(34);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("stubborn");
         long startTime = System.currentTimeMillis();
@@ -259,8 +259,8 @@ public class Gijbna0Activity extends Activity {
     }
 
     public void shuffleAndPrint() {
-        int x = e.d(97);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(171);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printFirstAndList(System.out, "optimism nest way stubborn void privilege bend eternal",
                 "nominate", "underrepresented", "burglar");
@@ -285,8 +285,8 @@ public class Gijbna0Activity extends Activity {
         } else {
             System.out.println("propulsion boiler embarrass grateful odds epidemic prescription overflow compartment house forthcoming provision");
         }
-        int x = e.d(170);
-        int y = e.d(94);
+        int x = SharedHelpers.randomInt(170);
+        int y = SharedHelpers.randomInt(94);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("irrational epidemic bankrupt incompetent injustice overthrow");
     }
@@ -327,7 +327,7 @@ public class Gijbna0Activity extends Activity {
         // It feeds the same x * y - x / y form used elsewhere, and y == 0 would throw.
         int base = ListUtils.printAndRandomInt(125, System.out,
                 "optimum possession detached locust scarlet goddess telex desert optimism collaborative");
-        int y = e.d(100);
+        int y = SharedHelpers.randomInt(100);
         return ListUtils.printValueAndDate(base * y - base / y, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +352,7 @@ public class Gijbna0Activity extends Activity {
     }
 
     public Date returnCurrentDate() {
-        ArrayList list = e.p("thesis", "snack", "unlimited", "negative", "identification");
+        ArrayList list = SharedHelpers.newArrayList("thesis", "snack", "unlimited", "negative", "identification");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "penalty", "enviable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -395,15 +395,15 @@ public class Gijbna0Activity extends Activity {
     }
 
     public void printCalculation() {
-        int x = e.d(90);
-        int y = e.d(137);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(137);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public String printShuffledItemWithMessage() {
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("patrol", "collide", "release", "optimism", "coverage");
-        e.z(list, "fighter", "turbulence", "stem", "pursuit");
+        ArrayList list = SharedHelpers.newArrayList("patrol", "collide", "release", "optimism", "coverage");
+        SharedHelpers.addAll(list, "fighter", "turbulence", "stem", "pursuit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nursery", "ethnic"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -425,7 +425,7 @@ public class Gijbna0Activity extends Activity {
                         ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomFieldValue(25, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "skeleton", "blush",
                 "unqualified reckless convert breakthrough stability deserve mobilize organic").nextInt(33);
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         ListUtils.printValue(randomNo * y - randomNo / y, System.out, "Useless calculation: ");
         System.out.println("offspring trend justified spectacle confer awkward senseless earnings");
     }
@@ -451,7 +451,7 @@ public class Gijbna0Activity extends Activity {
                 ListUtils.setFieldAndFormatter(cal, 5,
                         ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomFieldValue(32, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "agitation");
-        int y = e.d(93);
+        int y = SharedHelpers.randomInt(93);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -466,8 +466,8 @@ public class Gijbna0Activity extends Activity {
     }
 
     public String printCalculationAndDate() {
-        int x = e.d(59);
-        int y = e.d(93);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(93);
         // The startTime value comes from printValueAndTime, as in printListAndCompareTime.
         long startTime = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,7 +28,7 @@ public class Gxzxnd3Activity extends Activity {
     public static void showRandomItemAndCalculation(String[] args) {
         // The list is a raw ArrayList, so every pick further down needs an explicit cast to
         // String.
-        ArrayList list = e.p("primitive", "collaborate", "province", "salute", "cartridge");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "collaborate", "province", "salute", "cartridge");
         // The extra items are added before the shuffle, so they take part in the shuffle and the
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "conservation", "gnaw"));
@@ -36,8 +36,8 @@ public class Gxzxnd3Activity extends Activity {
         // This loop has no body and no side effects, so it changes nothing about what gets
         // printed.
         for (int i = 0; i < 14; i++) { /* intentionally empty */ }
-        int first = e.d(84);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(75);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example 7*3 - 7/3 = 21 - 2 = 19. If second is zero, the division throws
         // ArithmeticException.
@@ -74,8 +74,8 @@ public class Gxzxnd3Activity extends Activity {
         } else {
             System.out.println("yeast conserve");
         }
-        int first = e.d(43);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(148);
         // Same int arithmetic as elsewhere in this class: the product can wrap, and the division
         // truncates toward zero.
         int calculation = first*second - first/second;
@@ -86,12 +86,12 @@ public class Gxzxnd3Activity extends Activity {
 
     public static void showShuffledListAndDate(String[] args) {
         for (int i = 0; i < 29; i++) { /* intentionally empty */ }
-        int first = e.d(98);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(98);
         // The calculation is evaluated before the call, so its result is printed ahead of the list
         // being built.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first*second - first/second, System.out, "Useless calculation: ", "house", "latent variation sensible prose frail ruthless periodical pressure democracy firmness");
-        e.z(list, "platform", "flank", "inevitable", "alien");
+        SharedHelpers.addAll(list, "platform", "flank", "inevitable", "alien");
         // The three extra items join the list before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "bridegroom", "pose", "deprivation"));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -119,8 +119,8 @@ public class Gxzxnd3Activity extends Activity {
             System.out.println("observation provoke affection warning thesis rival equivalent fiscal gramophone gorilla compulsory passport soy preindustrial toxic");
         }
         for (int i = 0; i < 46; i++) { /* intentionally empty */ }
-        ArrayList list = e.p("notwithstanding", "grave", "indicative", "sofa", "magnify");
-        e.z(list, "approach", "strait", "innumerable", "offspring");
+        ArrayList list = SharedHelpers.newArrayList("notwithstanding", "grave", "indicative", "sofa", "magnify");
+        SharedHelpers.addAll(list, "approach", "strait", "innumerable", "offspring");
         // The single extra item is added first, and then the whole list is shuffled with the
         // returned Random.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("yield", list));
@@ -165,7 +165,7 @@ public class Gxzxnd3Activity extends Activity {
         } else {
             System.out.println("owl interface pineapple theatre moss identical studio consultancy universally fort fascinate");
         }
-        ArrayList list = e.p("concrete", "amend", "access", "relay", "undertake");
+        ArrayList list = SharedHelpers.newArrayList("concrete", "amend", "access", "relay", "undertake");
         // Five base items plus three added ones give eight candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "incompetent", "junction", "feasibility"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -174,14 +174,14 @@ public class Gxzxnd3Activity extends Activity {
 
 
     public void shuffleAndCompareCalculation() {
-        ArrayList list = e.p("tradesman", "content", "shrank", "wildfire", "subsequently");
-        e.z(list, "budget", "overhang", "presidency", "govern");
+        ArrayList list = SharedHelpers.newArrayList("tradesman", "content", "shrank", "wildfire", "subsequently");
+        SharedHelpers.addAll(list, "budget", "overhang", "presidency", "govern");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "filter", "wardrobe"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The value passed in bounds or seeds the random number inside that helper. How it is used
         // is not visible here.
         int randomInt = LogHelper.printLogAndRandomInt(54, System.out, "layout thrilling", "strait", "hijack bore diagnose maintenance tempt exclusive float extent");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // The random operand can make the product overflow int, in which case it wraps to a
         // negative or smaller value.
         int calculation = randomInt * second - randomInt / second;
@@ -253,8 +253,8 @@ public class Gxzxnd3Activity extends Activity {
         } else {
             System.out.println("mortality pertinent reveal");
         }
-        int first = e.d(103);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(23);
         int calculation = first*second - first/second;
         // The calculation is printed before the calendar is returned. The calendar is then
         // overwritten field by field.
@@ -262,7 +262,7 @@ public class Gxzxnd3Activity extends Activity {
         // The formatted date becomes one of the list's items, so the random pick may print a date
         // string.
         ArrayList list = ListUtils.logAndCreateList("worldly", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomValueAndNextInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insignificant", "trend", "intercourse");
-        e.z(list, "abolition", "prick", "mechanism", "incorporate");
+        SharedHelpers.addAll(list, "abolition", "prick", "mechanism", "incorporate");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "hasten", "visit", "honorary"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -273,7 +273,7 @@ public class Gxzxnd3Activity extends Activity {
      */
     public void pickRandomFromList() {
         ArrayList list = LogHelper.listOfFive("delicate", "appreciable", "hoist", "uranium", "transcend");
-        e.z(list, "deduction", "productive", "parade", "yoke");
+        SharedHelpers.addAll(list, "deduction", "productive", "parade", "yoke");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("identification", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -290,7 +290,7 @@ public class Gxzxnd3Activity extends Activity {
         // left to right and inside out.
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomValueAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomInt = ListUtils.logAndRandomInt(160, "undertaking", date, "deviate");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         int calculation = randomInt*second - randomInt/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -301,8 +301,8 @@ public class Gxzxnd3Activity extends Activity {
      * anything is printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(49);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(47);
         int calculation = first*second - first/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -351,7 +351,7 @@ public class Gxzxnd3Activity extends Activity {
             System.out.println("workload diagnose");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "hook polar endanger", "fell", "carry", "hamper");
-        e.z(list, "modernize", "geology", "paragraph", "randomly");
+        SharedHelpers.addAll(list, "modernize", "geology", "paragraph", "randomly");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "deficient", "assumption"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 72; i++) { /* intentionally empty */ }
@@ -367,8 +367,8 @@ public class Gxzxnd3Activity extends Activity {
 
 
     public void printCalculationAndLoop() {
-        int first = e.d(200);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(110);
         int calculation = first*second - first/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) { /* intentionally empty */ }
@@ -413,8 +413,8 @@ public class Gxzxnd3Activity extends Activity {
         } else {
             System.out.println("relay elegant server perish stem handout variation maturity");
         }
-        int first = e.d(133);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(27);
         int calculation = first*second - first/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) { /* intentionally empty */ }
@@ -445,8 +445,8 @@ public class Gxzxnd3Activity extends Activity {
 
 
     public void computeAndShowDate() {
-        int first = e.d(16);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(181);
         int calculation = first*second - first/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The calendar comes back from a print-and-log helper, and its date fields are then
@@ -470,8 +470,8 @@ public class Gxzxnd3Activity extends Activity {
             System.out.println("boost forecast symmetrical subtle pronoun competitor main profound");
         }
         int randomInt = ListUtils.printAndRandomInt(132, System.out, "domestic nut hostility conversion incalculable intent");
-        int second = e.d(166);
-        // The random operand and e.d(166) are combined with int arithmetic, so overflow wraps.
+        int second = SharedHelpers.randomInt(166);
+        // The random operand and SharedHelpers.randomInt(166) are combined with int arithmetic, so overflow wraps.
         int calculation = randomInt*second - randomInt/second;
         return ListUtils.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
     }
@@ -479,7 +479,7 @@ public class Gxzxnd3Activity extends Activity {
 
     public void pickAndCompareCalc() {
         int randomInt = LogHelper.printLogAndRandomInt(86, System.out, "defy distinctly possibility", "trait", "flank intercourse cleanliness denounce twilight automate deficient");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         int calculation = randomInt*second - randomInt/second;
         // The calculation is printed before the two-item list is created. Four more items are
         // added before the shuffle.
@@ -500,8 +500,8 @@ public class Gxzxnd3Activity extends Activity {
 
 
     public void compareCalcWithDate() {
-        int first = e.d(68);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(109);
         int calculation = first*second - first/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The time comes back after logging and is compared with the current clock just below.
@@ -522,8 +522,8 @@ public class Gxzxnd3Activity extends Activity {
      * Always returns the same constant once the calculation and the date have been printed.
      */
     public String showDateAndReturnTag() {
-        int first = e.d(88);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(89);
         int calculation = first*second - first/second;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "bump", "competent flannel bacterium ultimate immensely interracial endless worship frankly buffalo");
         LogHelper.logAndPrint("stiff", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomValueAndNextInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperial");
@@ -563,8 +563,8 @@ public class Gxzxnd3Activity extends Activity {
         } else {
             System.out.println("sniff withdraw ignite subconscious");
         }
-        int first = e.d(59);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(169);
         int calculation = first*second - first/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -600,8 +600,8 @@ public class Gxzxnd3Activity extends Activity {
         } else {
             System.out.println("gap inaccessible confidential optimistic underestimate restrain");
         }
-        int first = e.d(146);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(93);
         int calculation = first*second - first/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "denationalize";

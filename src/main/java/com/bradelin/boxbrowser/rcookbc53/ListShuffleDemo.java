@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class ListShuffleDemo {
         // The cast fails with ClassCastException if the list ever holds a non-String element,
         // because the list is a raw ArrayList.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 94);
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         // Integer division drops the remainder. With a = 7 and b = 2 the result is 14 - 3 = 11;
         // with a = 3 and b = 5 it is 15 - 0 = 15. The line throws ArithmeticException if b is 0.
         // The product wraps silently if it goes past the int range.
@@ -57,16 +57,16 @@ public class ListShuffleDemo {
 
     // Method 2: Shuffle list, useless calculation, time comparison
     public static void compareTimeAndShuffle(String[] args) {
-        // Items are added by e.z after e.p builds the list, so the shuffle below sees the combined
+        // Items are added by SharedHelpers.addAll after SharedHelpers.newArrayList builds the list, so the shuffle below sees the combined
         // contents.
-        ArrayList list = e.p("axial", "champion", "ion", "denounce", "haunt");
-        e.z(list, "spread", "radiant", "honorary", "verse");
+        ArrayList list = SharedHelpers.newArrayList("axial", "champion", "ion", "denounce", "haunt");
+        SharedHelpers.addAll(list, "spread", "radiant", "honorary", "verse");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pave", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         int a = ListUtils.printThenRandomInt(54, System.out, "erroneous precede plump malicious sheriff extravagant entail contrary");
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         // The same rule as above applies: b must not be 0, and a * b can overflow int without any
         // error.
         int result = a * b - (a / b);
@@ -149,7 +149,7 @@ public class ListShuffleDemo {
         }
         System.out.println(output);
 
-        ArrayList list = e.p("corruption", "assume", "drawback", "bandit", "disastrous");
+        ArrayList list = SharedHelpers.newArrayList("corruption", "assume", "drawback", "bandit", "disastrous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("axis", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -157,7 +157,7 @@ public class ListShuffleDemo {
         for (int i = 0; i < 51; i++) {}
 
         int a = ListUtils.printThenRandomInt(62, System.out, "undermine inversely spectrum coach statistics");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         // b must be nonzero here as well, or the division throws before anything is printed.
         int result = a * b - (a / b);
         ListUtils.printCalcThenLog(result, System.out, "Useless calculation: ", "obscure",
@@ -169,7 +169,7 @@ public class ListShuffleDemo {
     // Method 6: Useless calculation, time comparison, shuffle list, then throw
     public void throwFailedAfterCalc() {
         int x = ListUtils.logThenRandomInt(114, "solution", "velvet pluck recruit endanger");
-        int y = e.d(164);
+        int y = SharedHelpers.randomInt(164);
         int calc = x * y - (x / y);
         long now = ListUtils.printCalcThenTime(calc, System.out, "Useless calculation: ");
 
@@ -185,7 +185,7 @@ public class ListShuffleDemo {
         } else {
             System.out.println("forthcoming incompatibility");
         }
-        ArrayList list = e.p("perception", "universally", "prey", "rash", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("perception", "universally", "prey", "rash", "lobby");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "yoke", "provoke"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -201,8 +201,8 @@ public class ListShuffleDemo {
     // Method 7: Shuffle list, empty loop, log
     public void shuffleListLog() {
         ArrayList list = ListUtils.printThenListOf(System.out, "deduction quantitative kindle amateur desolate distortion crab typical shrill", "flexible", "proper", "hull");
-        e.z(list, "pasture", "spatial", "worship", "preach");
-        // addFourAndRandom receives the list after e.z has already added its four items, so every
+        SharedHelpers.addAll(list, "pasture", "spatial", "worship", "preach");
+        // addFourAndRandom receives the list after SharedHelpers.addAll has already added its four items, so every
         // item present at that point takes part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "scarcity", "fuss", "countermeasure", "subordinate"));
         PrintStream out = System.out;
@@ -214,12 +214,12 @@ public class ListShuffleDemo {
 
     // Method 8: Shuffle list, useless calculation, Calendar format
     public void shuffleCalendarFormat() {
-        ArrayList list = e.p("diminish", "variation", "foam", "peer", "reactor");
-        e.z(list, "generosity", "utilization", "subsidiary", "formidable");
+        ArrayList list = SharedHelpers.newArrayList("diminish", "variation", "foam", "peer", "reactor");
+        SharedHelpers.addAll(list, "generosity", "utilization", "subsidiary", "formidable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stiffness", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 18);
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         int result = a * b - (a / b);
 
         // The Calendar used for the date below comes from printCalcThenCalendar, not from
@@ -256,9 +256,9 @@ public class ListShuffleDemo {
 
     // Method 10: Useless calculation, time comparison, shuffle, then throw
     public void calcTimeShuffleThrow() {
-        int x = e.d(68);
-        int y = e.d(192);
-        // With e.d supplying both operands, the divisor e.d(192) must not return 0.
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(192);
+        // With SharedHelpers.randomInt supplying both operands, the divisor SharedHelpers.randomInt(192) must not return 0.
         int calc = x * y - (x / y);
         long baseTime = ListUtils.printCalcThenTime(calc, System.out, "Useless calculation: ");
 
@@ -289,13 +289,13 @@ public class ListShuffleDemo {
     // Method 11: Useless calculation, shuffle, date format
     public void shuffleAndFormatDate() {
         int a = ListUtils.printThenRandomInt(104, System.out, "consolidate suitcase awake historian prolonged");
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         int combined = a * b - (a / b);
 
-        // printCalcThenListOf gives the starting list. e.z and addFourAndRandom then work on it in
+        // printCalcThenListOf gives the starting list. SharedHelpers.addAll and addFourAndRandom then work on it in
         // that order, before the shuffle.
         ArrayList list = ListUtils.printCalcThenListOf(combined, System.out, "Useless calculation: ", "vine", "cutter");
-        e.z(list, "automatic", "microwave", "representation", "specialize");
+        SharedHelpers.addAll(list, "automatic", "microwave", "representation", "specialize");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "detector", "blueprint", "position", "bump"));
         PrintStream out = System.out;
         // The calendar that gets formatted comes from printItemThenCalendar. Its value depends on
@@ -326,7 +326,7 @@ public class ListShuffleDemo {
                         ListUtils.setThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "rape");
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         int calc = a * b - (a / b);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
@@ -335,7 +335,7 @@ public class ListShuffleDemo {
     public void shuffleListIntense() {
         // The list deliberately holds "intense" twice. randomElement can therefore return that
         // value with double weight.
-        ArrayList list = e.p("feasibility", "nought", "overturn", "intense", "intense");
+        ArrayList list = SharedHelpers.newArrayList("feasibility", "nought", "overturn", "intense", "intense");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "demonstration", "solid"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -351,7 +351,7 @@ public class ListShuffleDemo {
     // Method 15: Calculation, date formatting, shuffle, then throw
     public void formatDateShuffleThrow() {
         int a = ListUtils.printThenRandomInt(158, System.out, "whisper adventurer sift burial sexism entry");
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         int ops = a * b - (a / b);
         Calendar calendar = LogHelper.printCalcLogThenCalendar(ops, System.out, "Useless calculation: ", "retail",
                 "tease fill positively hijack quote atom axial trade-off");
@@ -376,13 +376,13 @@ public class ListShuffleDemo {
 
     // Method 16: Calculation, shuffle list
     public void calcShuffleList() {
-        int a = e.d(185);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(98);
         int calc = a * b - (a / b);
         ListUtils.printCalcThenLog(calc, System.out, "Useless calculation: ", "occur", "jury private merit tranquil");
 
         ArrayList list = ListUtils.printThenListOf(System.out, "baffle sideways scope", "shepherd", "challenge", "recall");
-        e.z(list, "infectious", "widespread", "responsive", "calculation");
+        SharedHelpers.addAll(list, "infectious", "widespread", "responsive", "calculation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dismiss", "flexible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -407,18 +407,18 @@ public class ListShuffleDemo {
         }
         System.out.println("panic");
         for (int i = 0; i < 59; i++) {}
-        int a = e.d(194);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(130);
         int diff = a * b - (a / b);
         // The returned Date comes from printCalcThenDate. The calculation result is only passed
-        // in, so a zero from e.d(130) would throw before any date is returned.
+        // in, so a zero from SharedHelpers.randomInt(130) would throw before any date is returned.
         return ListUtils.printCalcThenDate(diff, System.out, "Useless calculation: ");
     }
 
     // Method 18: Calculation, time check, date format, shuffle
     public void checkTimeFormatShuffle() {
-        int a = e.d(133);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(195);
         int calc = a * b - (a / b);
         long baseTime = ListUtils.printCalcThenTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
@@ -468,8 +468,8 @@ public class ListShuffleDemo {
 
     // Method 21: Calculation and print
     public void calcAndPrint() {
-        int x = e.d(17);
-        int y = e.d(38);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(38);
         // With x = 5 and y = 2 the result is 10 - 2 = 8. y must be nonzero.
         int diff = x * y - (x / y);
         ListUtils.printCalc(diff, System.out, "Useless calculation: ");
@@ -477,8 +477,8 @@ public class ListShuffleDemo {
 
     // Method 22: Calculation, time check, shuffle, date format, then throw
     public void checkTimeShuffleThrow() {
-        int x = e.d(73);
-        int y = e.d(44);
+        int x = SharedHelpers.randomInt(73);
+        int y = SharedHelpers.randomInt(44);
         int result = x * y - (x / y);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("personnel migration");
@@ -495,7 +495,7 @@ public class ListShuffleDemo {
             System.out.println("clutch poke projector jury thrash idealism extinguish marsh");
         }
 
-        ArrayList list = e.p("grove", "cloudy", "incompatibility", "productivity", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("grove", "cloudy", "incompatibility", "productivity", "baffle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar passed to the nested date helpers comes from printItemThenCalendar, and all
@@ -517,15 +517,15 @@ public class ListShuffleDemo {
 
     // Method 23: Shuffle, return early if condition
     public void shuffleAndReturnEarly() {
-        int a = e.d(72);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(129);
         int result = a * b - (a / b);
-        // printCalcLogThenList supplies the starting list. The two e.z calls then add eight items
+        // printCalcLogThenList supplies the starting list. The two SharedHelpers.addAll calls then add eight items
         // before addTwoAndRandom and the shuffle.
         ArrayList list = ListUtils.printCalcLogThenList(result, System.out, "Useless calculation: ", "crank",
                 "steady inspire empirical distinctly literally");
-        e.z(list, "innovation", "divert", "significant", "expenditure");
-        e.z(list, "flame", "optimistic", "press", "intent");
+        SharedHelpers.addAll(list, "innovation", "divert", "significant", "expenditure");
+        SharedHelpers.addAll(list, "flame", "optimistic", "press", "intent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "magnify", "penetration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -556,8 +556,8 @@ public class ListShuffleDemo {
         }
 
         int a = ListUtils.printThenRandomInt(102, System.out, "ecosystem submit trace biodiversity fixture ecological");
-        int b = e.d(134);
-        // Integer arithmetic wraps on overflow, and a zero divisor from e.d(134) throws
+        int b = SharedHelpers.randomInt(134);
+        // Integer arithmetic wraps on overflow, and a zero divisor from SharedHelpers.randomInt(134) throws
         // ArithmeticException.
         int result = a * b - (a / b);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -576,7 +576,7 @@ public class ListShuffleDemo {
             System.out.println("frighten monarch version fulfill temptation embody replacement");
         }
         int a = ListUtils.logThenRandomInt(168, "hurl", "chew disturbance exert designate fitting motivation reunion homely terminal main");
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         int result = a * b - (a / b);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
@@ -607,7 +607,7 @@ public class ListShuffleDemo {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "devotion", "server",
                 "incidentally manifest flexible bearing requisite guitar imminent probe projector").nextInt(57);
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         int result = a * b - (a / b);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -633,7 +633,7 @@ public class ListShuffleDemo {
                 "deterioration",
                 "geographical",
                 "gust");
-        e.z(list, "endorsement", "accrue", "intervene", "speculate");
+        SharedHelpers.addAll(list, "endorsement", "accrue", "intervene", "speculate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reel", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -666,9 +666,9 @@ public class ListShuffleDemo {
             System.out.println("margin conserve hurricane clarity preside individual martyr optimism tiresome chew feel");
         }
 
-        int a = e.d(154);
-        int b = e.d(90);
-        // If e.d(90) returns 0, the division throws ArithmeticException before the wrapped
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(90);
+        // If SharedHelpers.randomInt(90) returns 0, the division throws ArithmeticException before the wrapped
         // "Failed" exception is ever reached.
         int calc = a * b - (a / b);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class Niashf5Activity extends Activity {
     public static void printCalcAndDate(String[] args) {
         // The expression below divides by the second value, so if it is 0 the call throws
         // ArithmeticException before anything is printed.
-        int first = e.d(121);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(36);
         // Integer arithmetic: with 7 and 3 this prints 7 * 3 - 7 / 3 = 21 - 2 = 19. A large
         // product can wrap past Integer.MAX_VALUE without raising an error.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class Niashf5Activity extends Activity {
     }
 
     public static void pickItemAndPrintDateCalc(String[] args) {
-        ArrayList items = e.p("strap", "appoint", "gnaw", "formal", "positively");
+        ArrayList items = SharedHelpers.newArrayList("strap", "appoint", "gnaw", "formal", "positively");
         // The Random comes from a helper that also receives the list and two words, so that call
         // runs before the shuffle and can change the list first.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "specification", "directory"));
@@ -89,13 +89,13 @@ public class Niashf5Activity extends Activity {
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2,
                         ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "serpent");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distinguish pal hypothesis radical normalization decline cylinder Buddhism");
     }
 
     public void logRandomItemAndTimeCheck() {
-        ArrayList columnNames = e.p("worldwide", "crisp", "counselor",
+        ArrayList columnNames = SharedHelpers.newArrayList("worldwide", "crisp", "counselor",
                 "formerly", "persecute");
         ListUtils.shuffle(columnNames, ListUtils.addTwoThenRandom(columnNames, "inherent", "hop"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(columnNames, new Random()),
@@ -115,13 +115,13 @@ public class Niashf5Activity extends Activity {
         } else {
             System.out.println("accuse solo");
         }
-        int intent = e.d(34);
-        int platform = e.d(150);
+        int intent = SharedHelpers.randomInt(34);
+        int platform = SharedHelpers.randomInt(150);
         ListUtils.printLabeled(intent * platform - intent / platform, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogHabitual() {
-        ArrayList inValues = e.p("violation", "barren", "wonder",
+        ArrayList inValues = SharedHelpers.newArrayList("violation", "barren", "wonder",
                 "stern", "fort");
         // The four extra words go to the helper before the shuffle, so the list it shuffles may
         // hold more than the five entries built above.
@@ -175,7 +175,7 @@ public class Niashf5Activity extends Activity {
     }
 
     public void shuffleCheckDateAndCompare() {
-        ArrayList categories = e.p("directory", "classify", "mature",
+        ArrayList categories = SharedHelpers.newArrayList("directory", "classify", "mature",
                 "underestimate", "dust");
         // Unlike the other shuffles, this helper takes the word before the list. Keep the argument
         // order if the signature changes.
@@ -190,7 +190,7 @@ public class Niashf5Activity extends Activity {
                         ListUtils.randomizeYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "consistent");
         int intent = ListUtils.printThenRandom(194, System.out, "assassinate incidentally interpretation steady curb");
-        int handler = e.d(199);
+        int handler = SharedHelpers.randomInt(199);
         // The returned time is read after the product is printed, so it is always later than any
         // moment before that print. Which branch runs below depends on the clock.
         long tableName = ListUtils.printLabeledThenTime(intent * handler - intent / handler, System.out, "Useless calculation: ");
@@ -242,7 +242,7 @@ public class Niashf5Activity extends Activity {
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2,
                         ListUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "net");
-        int platform = e.d(15);
+        int platform = SharedHelpers.randomInt(15);
         ListUtils.printLabeled(date * platform - date / platform, System.out, "Useless calculation: ");
         System.out.println("expel");
         return "generalize";
@@ -260,11 +260,11 @@ public class Niashf5Activity extends Activity {
         ArrayList userId = ListUtils.printThenListOfThree(System.out, "shot slave grocery ankle", "tutor", "negative", "displace");
         // Extra words are added after the list is built and before the shuffle, so any of them can
         // be the picked item.
-        e.z(userId, "mortgage", "eccentric", "meditate", "lattice");
+        SharedHelpers.addAll(userId, "mortgage", "eccentric", "meditate", "lattice");
         ListUtils.shuffle(userId, ListUtils.addTwoThenRandom(userId, "pants", "cover"));
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(userId, new Random()), System.out, 57);
-        int since = e.d(64);
+        int since = SharedHelpers.randomInt(64);
         // Worked example: 10 and 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38. The divisor must not be 0.
         int length = first * since - first / since;
         Calendar occurredAt = LogHelper.printLabeledThenCalendar(length, System.out,
@@ -320,8 +320,8 @@ public class Niashf5Activity extends Activity {
         }
         for (int i = 0; i < 80; i++) {
         }
-        int subjectId = e.d(148);
-        int limit = e.d(199);
+        int subjectId = SharedHelpers.randomInt(148);
+        int limit = SharedHelpers.randomInt(199);
         ListUtils.printLabeled(subjectId * limit - subjectId / limit, System.out, "Useless calculation: ");
         ArrayList userAge = ListUtils.printThenListOfThree(System.out, "cuckoo sophisticated forge", "sturdy", "construction",
                 "systematic");
@@ -355,7 +355,7 @@ public class Niashf5Activity extends Activity {
             System.out.println("restrain proficiency dynamics household mining exaggerate acquaint inspire duplicate pickle");
         }
         int payAmount = ListUtils.printThenRandom(76, System.out, "beforehand appendix mall adventurer mosque patent customary");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ListUtils.printLabeled(payAmount * divisor - payAmount / divisor, System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped at once, so callers only see an unchecked
         // RuntimeException whose cause has the message "Failed".
@@ -373,14 +373,14 @@ public class Niashf5Activity extends Activity {
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList response = e.p("mosque", "replacement", "solar", "capacity", "garment");
+        ArrayList response = SharedHelpers.newArrayList("mosque", "replacement", "solar", "capacity", "garment");
         ListUtils.shuffle(response, ListUtils.addTwoThenRandom(response, "kidnap", "symmetry"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(response, new Random()),
                 System.out);
         for (int i = 0; i < 5; i++) {
         }
-        int payAmount = e.d(131);
-        int divisor = e.d(85);
+        int payAmount = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(85);
         // The product goes to a helper that prints it and also logs it under the given tag.
         ListUtils.printLabeledThenLog(payAmount * divisor - payAmount / divisor, System.out, "Useless calculation: ",
                 "likeness", "version regime frequency dioxide claim");
@@ -397,7 +397,7 @@ public class Niashf5Activity extends Activity {
         }
         // The helper logs before returning the int that becomes the dividend below.
         int occurredAt = ListUtils.logThenRandom(31, "photography", "irrigation grasp compartment");
-        int multiplier = e.d(200);
+        int multiplier = SharedHelpers.randomInt(200);
         // The calculated value is printed before the Calendar is returned; that Calendar is then
         // changed for the date line.
         Calendar date2 = LogHelper.printLabeledThenCalendar(occurredAt * multiplier - occurredAt / multiplier, System.out,
@@ -413,7 +413,7 @@ public class Niashf5Activity extends Activity {
      * must expect an unchecked throw.
      */
     public void throwWrappedFailure() {
-        ArrayList items = e.p("shove", "torpedo", "wildfire", "drawback", "expire");
+        ArrayList items = SharedHelpers.newArrayList("shove", "torpedo", "wildfire", "drawback", "expire");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -447,8 +447,8 @@ public class Niashf5Activity extends Activity {
         } else {
             System.out.println("graze gorilla productivity what");
         }
-        int pk = e.d(154);
-        int divisor = e.d(22);
+        int pk = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(22);
         // The two words given to this helper make up the list that is shuffled, after the
         // calculated value is printed.
         ArrayList screenName = ListUtils.printLabeledThenListOfTwo(pk * divisor - pk / divisor, System.out,
@@ -472,7 +472,7 @@ public class Niashf5Activity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xValue, new Random()),
                 System.out);
         int value = ListUtils.printThenRandom(53, System.out, "fulfill solid infectious banquet illusion grip ignore");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printLabeledThenLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "veil",
                 "hearty reveal refreshing violation pursuit attendance illustrate");
     }
@@ -482,8 +482,8 @@ public class Niashf5Activity extends Activity {
      * in a RuntimeException.
      */
     public void logCalcDateAndThrow() {
-        int index = e.d(61);
-        int match = e.d(120);
+        int index = SharedHelpers.randomInt(61);
+        int match = SharedHelpers.randomInt(120);
         ListUtils.printLabeled(index * match - index / match, System.out, "Useless calculation: ");
         Calendar trace = LogHelper.printLogThenCalendar(System.out, "Heaven inertia privileged enchant conservative prolong",
                 "pierce", "extreme edit capacity initial");
@@ -505,13 +505,13 @@ public class Niashf5Activity extends Activity {
     public void logListAndThrow() {
         ArrayList signature = ListUtils.printThenListOfThree(System.out, "mess balcony victim extracurricular flaw interpret",
                 "diplomatic", "fossil", "classic");
-        e.z(signature, "ancient", "indicative", "interpret", "support");
+        SharedHelpers.addAll(signature, "ancient", "indicative", "interpret", "support");
         ListUtils.shuffle(signature, ListUtils.addThreeThenRandom(signature, "foundation", "optimistic", "host"));
         // The int returned after printing the item is the dividend below. The divisor from the
         // next call must not be 0.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(signature, new Random()), System.out, 95);
-        int since = e.d(118);
+        int since = SharedHelpers.randomInt(118);
         ListUtils.printLabeled(first * since - first / since, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -551,8 +551,8 @@ public class Niashf5Activity extends Activity {
      * The returned literal is fixed; the printed value changes with the two ints.
      */
     public String computeCalcReturnRadical() {
-        int first = e.d(93);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "radical";
     }
@@ -561,8 +561,8 @@ public class Niashf5Activity extends Activity {
      * Same pattern as the method above with different bounds. The second int must not be 0.
      */
     public String computeCalcReturnVictim() {
-        int first = e.d(62);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "victim";
     }

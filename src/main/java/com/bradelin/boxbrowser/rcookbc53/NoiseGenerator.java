@@ -14,7 +14,7 @@ public class NoiseGenerator {
         // be zero, because x / y is integer division and a zero divisor throws
         // ArithmeticException.
         final int x = util.ListUtils.printAndRandomInt(64, out, str2);
-        final int y = androidx.fragment.app.e.d(87);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(87);
         // This uses int arithmetic, where x / y truncates toward zero. For example, x = 10 and y =
         // 3 give 30 - 3 = 27. A large product wraps around silently instead of failing.
         final int z = x * y - x / y;
@@ -90,7 +90,7 @@ public class NoiseGenerator {
         // IllegalArgumentException.
         final int randomInt = r.nextInt(83);
         final java.lang.String message = "coach diversion personnel taper ambiguous foster footpath cater interpret popularity conscientious symmetry germ comprehensive";
-        final int x = androidx.fragment.app.e.d(160);
+        final int x = androidx.fragment.app.SharedHelpers.randomInt(160);
         // When randomInt is smaller than x, integer division gives 0 here. For example, 50 / 160 =
         // 0, so z = 50 * x.
         final int y = randomInt / x;
@@ -154,8 +154,8 @@ public class NoiseGenerator {
         calendar.LogHelper.logFormatted(str2, sdf.format(date), str3);
         for (int j = 0; j < 61; j++) { 
         }
-        final int x = androidx.fragment.app.e.d(90);
-        final int y = androidx.fragment.app.e.d(170);
+        final int x = androidx.fragment.app.SharedHelpers.randomInt(90);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(170);
         final int z = x * y - x / y;
         java.io.PrintStream out = System.out;
         java.lang.String str4 = "Useless calculation: ";
@@ -183,7 +183,7 @@ public class NoiseGenerator {
         java.lang.String str = "infinity";
         java.lang.String str2 = "elegant unfold admiration latent number introduce rascal ventilate";
         final int x = util.ListUtils.logAndRandomInt(183, str, str2);
-        final int y = androidx.fragment.app.e.d(144);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(144);
         final int z = x * y - x / y;
         java.io.PrintStream out = System.out;
         java.lang.String str3 = "Useless calculation: ";
@@ -218,8 +218,8 @@ public class NoiseGenerator {
             final java.lang.String message = "irritate radiant module humorous gracious";
             System.out.println(message);
         }
-        final int x = androidx.fragment.app.e.d(15);
-        final int y = androidx.fragment.app.e.d(74);
+        final int x = androidx.fragment.app.SharedHelpers.randomInt(15);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(74);
         final int z = x * y - x / y;
         java.io.PrintStream out = System.out;
         java.lang.String str7 = "Useless calculation: ";
@@ -340,7 +340,7 @@ public class NoiseGenerator {
         java.lang.String str5 = "smart";
         // The list starts with five strings, and three more are added below, giving eight
         // candidates.
-        java.util.ArrayList list3 = androidx.fragment.app.e.p(str, str2, str3, str4, str5);
+        java.util.ArrayList list3 = androidx.fragment.app.SharedHelpers.newArrayList(str, str2, str3, str4, str5);
         java.lang.String str6 = "sign";
         java.lang.String str7 = "burglar";
         java.lang.String str8 = "deposit";
@@ -353,8 +353,8 @@ public class NoiseGenerator {
         calendar.LogHelper.printItemAndLog(b3, (java.lang.String) util.ListUtils.randomItem(list3, rand3), out3, str9, str10);
         for (int i5 = 0; i5 < 44; i5++) { 
         }
-        final int x3 = androidx.fragment.app.e.d(32);
-        final int y3 = androidx.fragment.app.e.d(116);
+        final int x3 = androidx.fragment.app.SharedHelpers.randomInt(32);
+        final int y3 = androidx.fragment.app.SharedHelpers.randomInt(116);
         final int z3 = x3 * y3 - x3 / y3;
         java.io.PrintStream out4 = System.out;
         java.lang.String str11 = "Useless calculation: ";
@@ -406,7 +406,7 @@ public class NoiseGenerator {
         java.lang.String str5 = "cape";
         // Five initial items plus four added ones give nine candidates. The added items are part
         // of both the shuffle and the pick.
-        java.util.ArrayList list6 = androidx.fragment.app.e.p(str, str2, str3, str4, str5);
+        java.util.ArrayList list6 = androidx.fragment.app.SharedHelpers.newArrayList(str, str2, str3, str4, str5);
         java.lang.String str6 = "robbery";
         java.lang.String str7 = "willow";
         java.lang.String str8 = "confront";
@@ -474,7 +474,7 @@ public class NoiseGenerator {
         // The bound 34 goes to the helper. The result only affects z through the same truncating
         // arithmetic.
         final int x = util.ListUtils.logFormattedAndRandomInt(34, "doubtless", fmt4.format(day4), "sympathetic");
-        final int y = androidx.fragment.app.e.d(67);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(67);
         final int z = x * y - x / y;
         java.io.PrintStream out = System.out;
         java.lang.String str = "Useless calculation: ";
@@ -495,8 +495,8 @@ public class NoiseGenerator {
             System.out.println(msg);
         }
 
-        final int x2 = androidx.fragment.app.e.d(142);
-        final int y2 = androidx.fragment.app.e.d(144);
+        final int x2 = androidx.fragment.app.SharedHelpers.randomInt(142);
+        final int y2 = androidx.fragment.app.SharedHelpers.randomInt(144);
         final int z2 = x2 * y2 - x2 / y2;
         java.io.PrintStream o = System.out;
         java.lang.String n = "Useless calculation: ";
@@ -577,8 +577,8 @@ public class NoiseGenerator {
     }
 
     public String checkTimeAndLog() {
-        final int x = androidx.fragment.app.e.d(130);
-        final int y = androidx.fragment.app.e.d(16);
+        final int x = androidx.fragment.app.SharedHelpers.randomInt(130);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(16);
         final int z = x * y - x / y;
         java.io.PrintStream out = System.out;
         java.lang.String str = "Useless calculation: ";
@@ -636,7 +636,7 @@ public class NoiseGenerator {
             java.lang.String msg = "winding nap excessive budget multiplication preach plateau certification";
             System.out.println(msg);
         }
-        java.util.ArrayList list7 = androidx.fragment.app.e.p("motive", "dine", "administration", "steady", "spherical");
+        java.util.ArrayList list7 = androidx.fragment.app.SharedHelpers.newArrayList("motive", "dine", "administration", "steady", "spherical");
         // Three items are added to the five, giving eight. The Random returned from adding them
         // drives the shuffle.
         util.ListUtils.shuffle(list7, util.ListUtils.addThreeAndGetRandom(list7, "theme", "hazard", "nose"));
@@ -673,8 +673,8 @@ public class NoiseGenerator {
      * The returned Date comes from the log helper, which receives the formatted date string.
      */
     public java.util.Date computeDateWithCalc() {
-        final int x = androidx.fragment.app.e.d(78);
-        final int y = androidx.fragment.app.e.d(113);
+        final int x = androidx.fragment.app.SharedHelpers.randomInt(78);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(113);
         final int z = x * y - x / y;
         java.io.PrintStream out = System.out;
         java.lang.String str = "Useless calculation: ";
@@ -751,8 +751,8 @@ public class NoiseGenerator {
      * This always throws after the calculation and the log line. The cause's message is "Failed".
      */
     public void printCalculationAndThrow() {
-        final int x = androidx.fragment.app.e.d(156);
-        final int y = androidx.fragment.app.e.d(59);
+        final int x = androidx.fragment.app.SharedHelpers.randomInt(156);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(59);
         final int z = x * y - x / y;
         java.io.PrintStream out = System.out;
         java.lang.String str = "Useless calculation: ";
@@ -783,7 +783,7 @@ public class NoiseGenerator {
         // The bound 99 goes to the helper along with the printed and logged text. The result
         // becomes x in the truncating formula below.
         final int x = calendar.LogHelper.printLogAndRandomInt(99, System.out, "windy reliable confront thrifty eloquent scarcity wind stabilize", "mast", "testify roller decent govern smart rhetorical basement ornament bourgeois");
-        final int y = androidx.fragment.app.e.d(192);
+        final int y = androidx.fragment.app.SharedHelpers.randomInt(192);
         // With x below 192, x / y is 0, so z equals x * 192. For example, x = 10 gives 1920.
         final int z = x * y - x / y;
         java.io.PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class NoiseGenerator2 {
 
     public static void printCalculation(String[] args) {
-        final int first = e.d(61);
-        final int second = e.d(191);
+        final int first = SharedHelpers.randomInt(61);
+        final int second = SharedHelpers.randomInt(191);
         // Int arithmetic: the product wraps on overflow, and first / second truncates toward zero.
         // A zero second throws ArithmeticException, so the divisor must never be 0.
         int useless = first * second - first / second;
@@ -35,8 +35,8 @@ public class NoiseGenerator2 {
         // reads the calendar after the nested ListUtils calls have changed it. Reordering these
         // calls would format a different date.
         final ArrayList<String> list = ListUtils.createList("gradient", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "superstition", "insufficient", "available");
-        e.z(list, "hypothesis", "mischief", "comedy", "superb");
-        e.z(list, "markedly", "classify", "dizzy", "flavour");
+        SharedHelpers.addAll(list, "hypothesis", "mischief", "comedy", "superb");
+        SharedHelpers.addAll(list, "markedly", "classify", "dizzy", "flavour");
         // The Random passed to shuffle comes from addAndGetRandom. The list is appended to before
         // it is shuffled, so the extra entry can land anywhere.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fill", list));
@@ -54,7 +54,7 @@ public class NoiseGenerator2 {
         // The date string is built first, because it is an argument. d is only available after
         // logAndNextInt returns.
         final int d = ListUtils.logAndNextInt(177, "conversion", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rinse");
-        final int second = e.d(14);
+        final int second = SharedHelpers.randomInt(14);
         // The same wrap and truncation rules apply as with any int math. For example, d = 7 and
         // second = 3 give 21 - 2 = 19. second must be non-zero.
         final int useless = d * second - d / second;
@@ -143,7 +143,7 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledList() {
-        final ArrayList<String> list = e.p("mingle", "hasty", "furious", "hostility", "disadvantage");
+        final ArrayList<String> list = SharedHelpers.newArrayList("mingle", "hasty", "furious", "hostility", "disadvantage");
         // addPairAndGetRandom adds two entries to the list before the shuffle, so the pick below
         // draws from seven items.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "cornerstone", "inferior"));
@@ -183,7 +183,7 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomCalendar() {
-        final ArrayList<String> list = e.p("agonize", "neutrality", "breakthrough", "horn", "smart");
+        final ArrayList<String> list = SharedHelpers.newArrayList("agonize", "neutrality", "breakthrough", "horn", "smart");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bridge", list));
         PrintStream out = System.out;
         // The Calendar used for formatting is the one returned by printLogAndGetCalendar, not a
@@ -263,8 +263,8 @@ public class NoiseGenerator2 {
         LogHelper.logParts("dominate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "homogeneous");
         for (int j = 0; j < 18; j++) {
         }
-        final int first = e.d(160);
-        final int second = e.d(143);
+        final int first = SharedHelpers.randomInt(160);
+        final int second = SharedHelpers.randomInt(143);
         // With values of this size the product can exceed the int range and wrap silently. second
         // must be non-zero.
         final int useless = first * second - first / second;
@@ -286,8 +286,8 @@ public class NoiseGenerator2 {
     public void calcAndThrow() {
         for (int j = 0; j < 11; j++) {
         }
-        final int first = e.d(107);
-        final int second = e.d(132);
+        final int first = SharedHelpers.randomInt(107);
+        final int second = SharedHelpers.randomInt(132);
         final int useless = first * second - first / second;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         try {
@@ -303,8 +303,8 @@ public class NoiseGenerator2 {
     }
 
     public void calcAndCompareTime() {
-        final int first = e.d(18);
-        final int second = e.d(192);
+        final int first = SharedHelpers.randomInt(18);
+        final int second = SharedHelpers.randomInt(192);
         // The expression is evaluated before the call. Its int result is passed to
         // printResultAndGetTime, and the time that call returns drives the branch below.
         final long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -326,13 +326,13 @@ public class NoiseGenerator2 {
      * Apart from its output, this method always returns the constant "favor".
      */
     public String shuffleAndLog() {
-        final int first = e.d(90);
-        final int second = e.d(53);
+        final int first = SharedHelpers.randomInt(90);
+        final int second = SharedHelpers.randomInt(53);
         final int useless = first * second - first / second;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int j = 0; j < 58; j++) {
         }
-        final ArrayList<String> list = e.p("winding", "odds", "sophisticated", "fowl", "torque");
+        final ArrayList<String> list = SharedHelpers.newArrayList("winding", "odds", "sophisticated", "fowl", "torque");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "liability", "notorious"));
         PrintStream out = System.out;
         // printAndGetTime supplies the time used for comparison, so it is taken after the random
@@ -369,8 +369,8 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndReport() {
-        final int first = e.d(31);
-        final int second = e.d(55);
+        final int first = SharedHelpers.randomInt(31);
+        final int second = SharedHelpers.randomInt(55);
         final int useless = first * second - first / second;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         // The list starts with whatever printLogAndCreateList returns. One more item is then added
@@ -455,8 +455,8 @@ public class NoiseGenerator2 {
      * inputs.
      */
     public String printLoggedCalculation() {
-        final int first = e.d(25);
-        final int second = e.d(55);
+        final int first = SharedHelpers.randomInt(25);
+        final int second = SharedHelpers.randomInt(55);
         final int useless = first * second - first / second;
         // The division still requires a non-zero second.
         ListUtils.printResultAndLog(useless, System.out, "Useless calculation: ", "inheritance", "comply bait convey fission hardship survival substantial rally workload");
@@ -489,8 +489,8 @@ public class NoiseGenerator2 {
      * This method always throws. The random pick is printed before the exception.
      */
     public void shuffleAndThrow() {
-        final ArrayList<String> list = e.p("shorten", "cripple", "lofty", "diminish", "drastic");
-        e.z(list, "misled", "potentially", "identify", "cuckoo");
+        final ArrayList<String> list = SharedHelpers.newArrayList("shorten", "cripple", "lofty", "diminish", "drastic");
+        SharedHelpers.addAll(list, "misled", "potentially", "identify", "cuckoo");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prohibition", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -503,8 +503,8 @@ public class NoiseGenerator2 {
     }
 
     public void compareAndShuffle() {
-        final int first = e.d(11);
-        final int second = e.d(134);
+        final int first = SharedHelpers.randomInt(11);
+        final int second = SharedHelpers.randomInt(134);
         // The int result may wrap. second must be non-zero.
         final long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -517,20 +517,20 @@ public class NoiseGenerator2 {
             System.out.println("milky hose elevate allergic blacksmith portable rigor");
         }
         final ArrayList<String> list = ListUtils.printAndBuildList(System.out, "outdated limb owl revolutionize fighter delicate nice handy glossary", "merchandise", "salute", "foundation");
-        // e.z appends four more entries before the shuffle, and addAndGetRandom adds one more.
-        e.z(list, "ample", "appendix", "fence", "endow");
+        // SharedHelpers.addAll appends four more entries before the shuffle, and addAndGetRandom adds one more.
+        SharedHelpers.addAll(list, "ample", "appendix", "fence", "endow");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("body", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "commend", "awesome shepherd cooperative");
     }
 
     public void calcAndShuffle() {
-        final int first = e.d(114);
-        final int second = e.d(86);
+        final int first = SharedHelpers.randomInt(114);
+        final int second = SharedHelpers.randomInt(86);
         // The computed value is passed into list creation. A zero second would throw before the
         // list exists.
         final ArrayList<String> list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bid", "inlet");
-        e.z(list, "Christ", "continental", "expansion", "shortcut");
+        SharedHelpers.addAll(list, "Christ", "continental", "expansion", "shortcut");
         // Two more entries are added to the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "deputy", "imitate"));
         PrintStream out = System.out;

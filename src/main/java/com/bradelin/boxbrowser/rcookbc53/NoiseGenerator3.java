@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(159);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(27);
         // Integer arithmetic: the division truncates toward zero, so with 7 and 2 the value is 7*2
         // - 7/2 = 14 - 3 = 11. If the second operand were zero, the division would throw
         // ArithmeticException before anything is printed. A large enough product wraps around
@@ -34,8 +34,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printRandomCalendarEntry(String[] args) {
-        int first = e.d(62);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "endow", "destiny");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -63,13 +63,13 @@ public class NoiseGenerator3 {
     }
 
     public static void printListAndDate(String[] args) {
-        ArrayList list = e.p("nominate", "virtually", "proximately", "signal", "gear");
+        ArrayList list = SharedHelpers.newArrayList("nominate", "virtually", "proximately", "signal", "gear");
         // The word list is shuffled with a Random created by the helper call. The pick on the next
         // line uses a separate new Random, so the two results are not tied to one seed.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "laundry", "deepen"));
         PrintStream printStream = System.out;
         int randomInt = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 153);
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         // The same truncating formula is used here, with randomInt as the first operand. A zero
         // divisor would throw ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((randomInt * divisor) - (randomInt / divisor), System.out, "Useless calculation: ");
@@ -80,7 +80,7 @@ public class NoiseGenerator3 {
     }
 
     public static void printShuffledListItem(String[] args) {
-        ArrayList list = e.p("overlook", "crab", "prosperity", "influential", "alien");
+        ArrayList list = SharedHelpers.newArrayList("overlook", "crab", "prosperity", "influential", "alien");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shoulder", "cafeteria", "bug"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -125,8 +125,8 @@ public class NoiseGenerator3 {
         }
         // Integer product minus truncated quotient, as elsewhere. With 9 and 4 the value is 36 - 2
         // = 34.
-        int first = e.d(38);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "pasture bitterness electronics accountable dispatch scarcity novelty adoption inertia construction");
@@ -155,7 +155,7 @@ public class NoiseGenerator3 {
             System.out.println(
                     "oxide cloudy productivity hitherto puff simulate carry spacious distinctly discourse fragrant bizarre relay vicious variation");
         }
-        ArrayList list = e.p("overlook", "cereal", "vary", "console", "peer");
+        ArrayList list = SharedHelpers.newArrayList("overlook", "cereal", "vary", "console", "peer");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -182,7 +182,7 @@ public class NoiseGenerator3 {
                         .format(calendar.getTime()), "flush", "hostile",
                         "tickle robbery elaborately unqualified massacre develop code adjacent peril mortgage")
                 .nextInt(121);
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         // With nextInt at 0, the result is 0 whatever the divisor is, unless the divisor is zero,
         // in which case the division still throws.
         ListUtils.printCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
@@ -240,8 +240,8 @@ public class NoiseGenerator3 {
             System.out.println(
                     "pasture owl badge shipwreck erroneous intriguing distinctly bewilder smart");
         }
-        int first = e.d(53);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -258,24 +258,24 @@ public class NoiseGenerator3 {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "optimism deserve enlighten questionable peripheral agreeable", "biography", "repel",
                 "finely");
-        // e.z receives the list built on the previous line. The later shuffle and pick work on
+        // SharedHelpers.addAll receives the list built on the previous line. The later shuffle and pick work on
         // whatever that list then holds.
-        e.z(list, "murmur", "responsible", "chestnut", "outlive");
+        SharedHelpers.addAll(list, "murmur", "responsible", "chestnut", "outlive");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wonder", "shipbuilding", "anniversary"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public Date printRandomItemAndGetDate() {
-        int first = e.d(198);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(96);
         // The calendar comes from the helper that also prints the calculation. Its fields are then
         // set through the MONTH (2) and DAY_OF_MONTH (5) helpers before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("studio",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "trick", "location", "barometer");
-        e.z(list, "analogy", "haul", "reinforce", "consumer");
+        SharedHelpers.addAll(list, "analogy", "haul", "reinforce", "consumer");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reflect", "convict", "complicated"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -312,8 +312,8 @@ public class NoiseGenerator3 {
     }
 
     public void printFormattedDateA() {
-        int first = e.d(143);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(179);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("waver",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -321,8 +321,8 @@ public class NoiseGenerator3 {
     }
 
     public void printFormattedDateB() {
-        int first = e.d(102);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("dessert",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -349,7 +349,7 @@ public class NoiseGenerator3 {
                 "mustard");
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList list = e.p("rash", "perplex", "disconnect", "elegant", "insignificant");
+        ArrayList list = SharedHelpers.newArrayList("rash", "perplex", "disconnect", "elegant", "insignificant");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "crisis", "privilege"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -372,13 +372,13 @@ public class NoiseGenerator3 {
         }
         ArrayList list = LogHelper.logAndCreateList("utilization", "garage luncheon concrete perish appreciative randomly", "membership", "gratitude",
                 "alphabetical");
-        e.z(list, "jealousy", "cavity", "exceptional", "handout");
+        SharedHelpers.addAll(list, "jealousy", "cavity", "exceptional", "handout");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "nightmare", "jelly", "collide"));
         PrintStream printStream = System.out;
         // The third argument, 167, is passed through to the helper that yields randomInt. The
         // helper defines how that bound is used.
         int randomInt = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 167);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation((randomInt * divisor) - (randomInt / divisor), System.out, "Useless calculation: ");
         // Constant return value regardless of the random pick or the calculation.
         return "narration";
@@ -418,10 +418,10 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.logPrintAndCreateList("endanger",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "gradient", "overcharge", "judicial donor kidney commence tickle constraint");
-        e.z(list, "overseas", "devour", "obstacle", "ultraviolet");
-        // e.z is applied twice to the same list. Each call receives four more words, so the list
+        SharedHelpers.addAll(list, "overseas", "devour", "obstacle", "ultraviolet");
+        // SharedHelpers.addAll is applied twice to the same list. Each call receives four more words, so the list
         // passed to the shuffle is built from both.
-        e.z(list, "suburban", "consciousness", "float", "shortage");
+        SharedHelpers.addAll(list, "suburban", "consciousness", "float", "shortage");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("optimism", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -431,8 +431,8 @@ public class NoiseGenerator3 {
         Log.d("outperform", "theatre amateur");
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(99);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("anxiety plain extraordinarily monstrous stride number restructure illusion");
         Calendar calendar = Calendar.getInstance();
@@ -459,11 +459,11 @@ public class NoiseGenerator3 {
     public void printListCalculation() {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "municipal thesis scandal fighter composition pest stall instinctively peacock", "duplication", "household", "strait");
-        e.z(list, "enlighten", "forthcoming", "inversely", "miniature");
+        SharedHelpers.addAll(list, "enlighten", "forthcoming", "inversely", "miniature");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "firmness", "surpass", "telex", "cozy"));
         PrintStream printStream = System.out;
         int randomInt = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 27);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         // The calculation result goes to a helper that returns a long time. That value is then
         // compared with the live clock below.
         long time = ListUtils.printCalculationAndGetTime((randomInt * divisor) - (randomInt / divisor), System.out, "Useless calculation: ");
@@ -519,10 +519,10 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("documentary impose embody crush impartial exemplify slave outdated fracture");
         }
-        ArrayList list = e.p("program", "extend", "duplication", "kidney", "arc");
+        ArrayList list = SharedHelpers.newArrayList("program", "extend", "duplication", "kidney", "arc");
         // The word "Automatically" is capitalised as written. The list holds it exactly, and a
         // pick can print it that way.
-        e.z(list, "elevation", "trolley", "Automatically", "persevere");
+        SharedHelpers.addAll(list, "elevation", "trolley", "Automatically", "persevere");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("paralyse", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,8 +40,8 @@ public class NoiseLogger {
         // The expression two lines down uses int arithmetic. The product can wrap on overflow, and
         // first / second truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A second of
         // zero makes the division throw ArithmeticException.
-        int first = e.d(177);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prophecy", "flake");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "tulip", "priority", "remarkable"));
         PrintStream printStream = System.out;
@@ -70,8 +70,8 @@ public class NoiseLogger {
      * This method only prints. It keeps no result and has no other side effect.
      */
     public void printUselessCalculation() {
-        int first = e.d(174);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -90,7 +90,7 @@ public class NoiseLogger {
                 .format(instance.getTime()), "mirror", "magnet", "evolve");
         // Items are added in several steps before the shuffle, so the random pick draws from the
         // whole combined list.
-        e.z(list, "frustrate", "treasurer", "household", "turbulence");
+        SharedHelpers.addAll(list, "frustrate", "treasurer", "household", "turbulence");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "greedy", "denationalize"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -147,8 +147,8 @@ public class NoiseLogger {
     public void compareTimeAndLogDate() {
         for (int i = 0; i < 93; i++) {
         }
-        int first = e.d(99);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(145);
         // Integer overflow or truncation in the argument only changes the printed text, not which
         // helper is called.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -217,8 +217,8 @@ public class NoiseLogger {
                 .format(instance.getTime()), "antique", "immersive", "inlet");
         // The two batches are appended in order before the single item, and the shuffle runs after
         // all of them. Moving the shuffle earlier would leave the later items in fixed positions.
-        e.z(list, "magnet", "pressure", "scholarship", "stereotype");
-        e.z(list, "realistic", "sincerity", "fertilizer", "collapse");
+        SharedHelpers.addAll(list, "magnet", "pressure", "scholarship", "stereotype");
+        SharedHelpers.addAll(list, "realistic", "sincerity", "fertilizer", "collapse");
         ListUtils.shuffle(list, ListUtils.addItem("practicable", list));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -252,8 +252,8 @@ public class NoiseLogger {
         a_2.A(new StringBuilder("Random item from list: "), str, printStream);
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(32);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(120);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dissipate pulley coke discipline observe qualify applicable pore incorporate dominate commission warfare prevention species cautious");
@@ -282,8 +282,8 @@ public class NoiseLogger {
      * the output.
      */
     public void printCalculationAndDate() {
-        int first = e.d(39);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "customary", "privileged elimination liability bridle");
         System.out.println("segment density duplicate stone incorporate objective manuscript landmark");
         Calendar instance = Calendar.getInstance();
@@ -318,7 +318,7 @@ public class NoiseLogger {
         // Unlike the other calculations, this first operand comes from a random-number helper, so
         // the printed result varies between runs.
         int first = ListUtils.logAndNextRandom(196, "shade", "opposition satisfaction qualification baffle poultry");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see only
         // the unchecked RuntimeException.
@@ -335,15 +335,15 @@ public class NoiseLogger {
      */
     public void randomListAndCompare() {
         ArrayList list = LogHelper.logAndCreateList("complaint", "immigrant preside censor traverse ridiculous", "symptom", "vigorous", "fort");
-        e.z(list, "cock", "framework", "handout", "subsequently");
+        SharedHelpers.addAll(list, "cock", "framework", "handout", "subsequently");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "undecided", "interconnect"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), str, printStream);
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(160);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(173);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deal junction paralyse kidney thorough");
@@ -388,7 +388,7 @@ public class NoiseLogger {
      */
     public String pickListAndCompare() {
         ArrayList list = LogHelper.logAndCreateList("brace", "shadowy drastically", "bemoan", "succession", "overestimate");
-        e.z(list, "withdraw", "evenly", "initial", "legislation");
+        SharedHelpers.addAll(list, "withdraw", "evenly", "initial", "legislation");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "soar", "corrosion", "treasurer", "yearn"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -432,7 +432,7 @@ public class NoiseLogger {
      */
     public void printBCalculation() {
         int first = ListUtils.printAndNextRandom(172, System.out, "purify poke pipe wasp conquer imbalance overhang deal embroidery");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +441,7 @@ public class NoiseLogger {
      * formatting. The return is always "innumerable".
      */
     public String pickRandomAndLogDate() {
-        ArrayList list = e.p("hospitality", "reckless", "refrain", "isolate", "discrimination");
+        ArrayList list = SharedHelpers.newArrayList("hospitality", "reckless", "refrain", "isolate", "discrimination");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "sniff", "instant", "destine", "readjust"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -452,8 +452,8 @@ public class NoiseLogger {
         System.out.println("induce heighten");
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(162);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "innumerable";
     }
@@ -500,7 +500,7 @@ public class NoiseLogger {
      * The empty loop at the end runs after all output, so it has no observable effect.
      */
     public void shuffleListAndPrintCalculation() {
-        ArrayList list = e.p("reservation", "cover", "notoriously", "electronics", "gigantic");
+        ArrayList list = SharedHelpers.newArrayList("reservation", "cover", "notoriously", "electronics", "gigantic");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "index", "industrious"));
         PrintStream printStream = System.out;
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -513,8 +513,8 @@ public class NoiseLogger {
         } else {
             System.out.println("forge biochemistry quota filter calculation liability");
         }
-        int first = e.d(59);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -529,7 +529,7 @@ public class NoiseLogger {
         int first = ListUtils.logDateAndNextRandom(141, "deformation",
                 ListUtils.createDateFormat(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "server");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndGetTime(System.out, "recommendation soar evaluation simultaneous indefinite branch formal", "fabrication", "harmonious trolley offense diversity pious skip counselor notably");
         if (System.currentTimeMillis() < time) {
@@ -546,8 +546,8 @@ public class NoiseLogger {
      * The calculation and clock output run before the throw.
      */
     public void compareGAndThrow() {
-        int first = e.d(40);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shade outcome clarify scrap album trap pronoun ignore rattle shipment reflect");
@@ -587,8 +587,8 @@ public class NoiseLogger {
      * formatted. The return is always "rash".
      */
     public String computeAttorneyDate() {
-        int first = e.d(29);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.logDatePrintAndGetTime("attorney",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -609,8 +609,8 @@ public class NoiseLogger {
      * must expect an unchecked RuntimeException.
      */
     public void logSkyrocketAndThrow() {
-        int first = e.d(30);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(131);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("approximately");

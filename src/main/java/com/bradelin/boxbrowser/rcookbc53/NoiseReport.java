@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class NoiseReport {
   public static void printRandomListItemWithTimeCheck(String[] args) {
     // The product and quotient below use int arithmetic, so the product can wrap on overflow and
     // the quotient drops its remainder. The quotient throws ArithmeticException if second is zero.
-    int first = e.d(171);
-    int second = e.d(124);
+    int first = SharedHelpers.randomInt(171);
+    int second = SharedHelpers.randomInt(124);
     int calc = first * second - first / second;
     // The list returned here is mutated in place by the next two calls, so its size grows before
     // the shuffle and the pick.
     ArrayList<String> list = ListUtils.printCalcAndNewList(calc, System.out, "Useless calculation: ", "Venus", "vocabulary");
-    e.z(list, "vigorous", "ignorance", "outsource", "erect");
+    SharedHelpers.addAll(list, "vigorous", "ignorance", "outsource", "erect");
     // The Random passed to shuffle comes from the same call that appends the two extra items, so
     // those items are already in the list when it is shuffled.
     ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "vision", "destiny"));
@@ -55,7 +55,7 @@ public class NoiseReport {
 
   public static void printRandomListPick(String[] args) {
     ArrayList<String> list = ListUtils.printAndNewList(System.out, "pessimistic undocumented notable suspect baby motivation Saturn otherwise extinction peculiarity", "warfare", "vehicle", "immensely");
-    e.z(list, "stimulate", "haul", "bug", "dust");
+    SharedHelpers.addAll(list, "stimulate", "haul", "bug", "dust");
     ListUtils.shuffle(list, ListUtils.addOneNewRandom("operation", list));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     System.out.println("undertaking");
@@ -89,7 +89,7 @@ public class NoiseReport {
     // quotient below are 0.
     int randomNumber = random.nextInt(54);
 
-    int divisor = e.d(161);
+    int divisor = SharedHelpers.randomInt(161);
     int calc = randomNumber * divisor - randomNumber / divisor;
     ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     for (int i = 0; i < 37; i++) {
@@ -122,7 +122,7 @@ public class NoiseReport {
     // The printed value is also the left operand of the calculation below.
     int number = ListUtils.printAndRandomInt(13, System.out, "miniature elite idealism slit territory conduct");
 
-    int divisor = e.d(18);
+    int divisor = SharedHelpers.randomInt(18);
     int calc = number * divisor - number / divisor;
     // printCalcAndTime supplies the timestamp, so the clock comparisons below measure from after
     // the printing.
@@ -186,14 +186,14 @@ public class NoiseReport {
   }
 
   public void printIntCalcAndTimeCheck() {
-    ArrayList<String> list = e.p("replacement", "proposition", "calculus", "windmill", "decisive");
+    ArrayList<String> list = SharedHelpers.newArrayList("replacement", "proposition", "calculus", "windmill", "decisive");
     // addFourNewRandom appends four items and returns the Random used for the shuffle. The list
     // therefore has nine entries when it is shuffled.
     ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "willow", "evaluation", "honorary", "dismiss"));
     // The picked item is printed, and the returned int, not the item, feeds the calculation.
     int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 169);
 
-    int divisor = e.d(30);
+    int divisor = SharedHelpers.randomInt(30);
     int calc = number * divisor - number / divisor;
     long timestamp = ListUtils.printCalcAndTime(calc, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
@@ -215,11 +215,11 @@ public class NoiseReport {
    * normally.
    */
   public void printTimeCheckThenFail() {
-    ArrayList<String> list = e.p("anonymous", "deduction", "stall", "erroneous", "cock");
+    ArrayList<String> list = SharedHelpers.newArrayList("anonymous", "deduction", "stall", "erroneous", "cock");
     ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "hiss", "cast", "shrewd"));
     int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 23);
 
-    int divisor = e.d(37);
+    int divisor = SharedHelpers.randomInt(37);
     int calc = number * divisor - number / divisor;
     long timestamp = ListUtils.printCalcAndTime(calc, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
@@ -262,7 +262,7 @@ public class NoiseReport {
 
     int number = ListUtils.printAndRandomInt(67, System.out, "footnote fossil melt regularity figure stationery");
 
-    int divisor = e.d(31);
+    int divisor = SharedHelpers.randomInt(31);
     int calc = number * divisor - number / divisor;
     // The returned Date comes from printCalcAndDate after the calculation is printed.
     return ListUtils.printCalcAndDate(calc, System.out, "Useless calculation: ");
@@ -287,16 +287,16 @@ public class NoiseReport {
     }
 
 
-    int first = e.d(57);
-    int second = e.d(50);
+    int first = SharedHelpers.randomInt(57);
+    int second = SharedHelpers.randomInt(50);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     return "indignation";
   }
 
   public Date printDateCalcArgs() {
 
-    int first = e.d(97);
-    int second = e.d(113);
+    int first = SharedHelpers.randomInt(97);
+    int second = SharedHelpers.randomInt(113);
     // The calculation result is passed straight into printCalcLogAndDate, which also supplies the
     // returned Date.
     return LogHelper.printCalcLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "confidential", "roller further");
@@ -330,9 +330,9 @@ public class NoiseReport {
 
     }
 
-    ArrayList<String> list = e.p("resign", "limp", "optimum", "stability", "quench");
-    e.z(list, "theorem", "settlement", "fossil", "litter");
-    // The list has five initial entries, four added by e.z, and two more added before the shuffle.
+    ArrayList<String> list = SharedHelpers.newArrayList("resign", "limp", "optimum", "stability", "quench");
+    SharedHelpers.addAll(list, "theorem", "settlement", "fossil", "litter");
+    // The list has five initial entries, four added by SharedHelpers.addAll, and two more added before the shuffle.
     ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "ongoing", "gigantic"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     return "brilliant";
@@ -352,7 +352,7 @@ public class NoiseReport {
     // calculation.
     int number = ListUtils.logAndRandomInt(89, "thereof", timestamp1, "moss");
 
-    int divisor = e.d(179);
+    int divisor = SharedHelpers.randomInt(179);
     ListUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
   }
 
@@ -414,10 +414,10 @@ public class NoiseReport {
 
     String timestamp1 = format.format(calendar.getTime());
     // The date string is passed only for logging. The calculation depends only on the returned int
-    // and e.d(10).
+    // and SharedHelpers.randomInt(10).
     int number = ListUtils.logAndRandomInt(80, "coin", timestamp1, "mortgage");
 
-    int divisor = e.d(10);
+    int divisor = SharedHelpers.randomInt(10);
     ListUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 36; i++) {
     }
@@ -442,7 +442,7 @@ public class NoiseReport {
 
     int number = ListUtils.printAndRandomInt(40, System.out, "conscientious redefine dishonest regime neutron complaint thresh");
 
-    int divisor = e.d(157);
+    int divisor = SharedHelpers.randomInt(157);
     // The calculation is printed and logged, and the method still returns a constant.
     ListUtils.printCalcAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "lubricate", "softness quantifiable");
     return "construction";
@@ -450,7 +450,7 @@ public class NoiseReport {
 
   public void printPickTimeThenFail() {
     ArrayList<String> list = ListUtils.printAndNewList(System.out, "formerly resent authorities greed ambition homogeneous optical", "acquaintance", "commentator", "marshal");
-    e.z(list, "optimism", "dividend", "alongside", "impress");
+    SharedHelpers.addAll(list, "optimism", "dividend", "alongside", "impress");
     ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "anode", "inspire", "puzzling", "exile"));
 
     // printItemAndTime prints the pick and returns the time that the following branches compare
@@ -498,17 +498,17 @@ public class NoiseReport {
     SimpleDateFormat format = ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonthRandomDay(calendar, Calendar.MONTH, ListUtils.randomYearMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 
 
-    // One of the five initial entries is the formatted date. Two e.z calls each add four items,
+    // One of the five initial entries is the formatted date. Two SharedHelpers.addAll calls each add four items,
     // and one more is added before the shuffle, for fourteen in total.
     ArrayList<String> list = ListUtils.listOfFive("frame", format.format(calendar.getTime()), "amplitude", "intake", "endanger");
-    e.z(list, "biodiversity", "detect", "meditate", "potential");
-    e.z(list, "assert", "alongside", "occur", "descendant");
+    SharedHelpers.addAll(list, "biodiversity", "detect", "meditate", "potential");
+    SharedHelpers.addAll(list, "assert", "alongside", "occur", "descendant");
     ListUtils.shuffle(list, ListUtils.addOneNewRandom("penalty", list));
 
     // Only the returned int, bounded by 16 in this call, reaches the calculation.
     int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 16);
 
-    int divisor = e.d(33);
+    int divisor = SharedHelpers.randomInt(33);
     ListUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
   }
 
@@ -539,16 +539,16 @@ public class NoiseReport {
 
   public void printCalcBanner() {
 
-    int first = e.d(173);
-    int second = e.d(195);
+    int first = SharedHelpers.randomInt(173);
+    int second = SharedHelpers.randomInt(195);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("goddess prevail forthcoming typical deflection ornamental prior tradesman");
   }
 
   public void printCalcTimeAndList() {
 
-    int first = e.d(53);
-    int second = e.d(159);
+    int first = SharedHelpers.randomInt(53);
+    int second = SharedHelpers.randomInt(159);
     int calc = first * second - first / second;
     ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     System.out.println("editorial skyscraper historic skyscraper intimate dreadful humorous ankle slide");
@@ -568,9 +568,9 @@ public class NoiseReport {
     }
     for (int i = 0; i < 18; i++) {
     }
-    ArrayList<String> list = e.p("overwhelm", "gracious", "decimal", "rattle", "slide");
-    e.z(list, "terminal", "marvel", "compatible", "constituent");
-    // The list holds five initial entries plus four from e.z, and addOneNewRandom adds a tenth
+    ArrayList<String> list = SharedHelpers.newArrayList("overwhelm", "gracious", "decimal", "rattle", "slide");
+    SharedHelpers.addAll(list, "terminal", "marvel", "compatible", "constituent");
+    // The list holds five initial entries plus four from SharedHelpers.addAll, and addOneNewRandom adds a tenth
     // before the shuffle.
     ListUtils.shuffle(list, ListUtils.addOneNewRandom("preference", list));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -578,8 +578,8 @@ public class NoiseReport {
 
   public String printCalcOnly() {
 
-    int first = e.d(104);
-    int second = e.d(112);
+    int first = SharedHelpers.randomInt(104);
+    int second = SharedHelpers.randomInt(112);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     return "hatch";
   }
@@ -596,7 +596,7 @@ public class NoiseReport {
 
   public void printListAndCalcDate() {
     ArrayList<String> list = ListUtils.printAndNewList(System.out, "certification", "amateur", "polarity", "impart");
-    e.z(list, "olive", "subtle", "worldwide", "thigh");
+    SharedHelpers.addAll(list, "olive", "subtle", "worldwide", "thigh");
     ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "legend", "dropout"));
 
     // This calendar comes from printItemAndCalendar after the pick, and the date calls on the next
@@ -607,7 +607,7 @@ public class NoiseReport {
     // The bound 118 applies to the random int. The formatted date only goes to the log.
     int number = ListUtils.logAndRandomInt(118, "solar", format.format(calendar.getTime()), "alternate");
 
-    int divisor = e.d(93);
+    int divisor = SharedHelpers.randomInt(93);
     ListUtils.printCalcAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "uranium", "originate troublesome allied drawback perimeter shark doctrine optical lessen");
     for (int i = 0; i < 25; i++) {
     }

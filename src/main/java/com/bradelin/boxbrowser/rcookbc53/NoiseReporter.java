@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -25,8 +25,8 @@ public class NoiseReporter {
         // The product minus quotient uses int arithmetic. The division truncates toward zero, so
         // for first = 7 and second = 2 the value is 14 - 3 = 11. A second of zero would make the
         // division throw ArithmeticException.
-        int first = e.d(98);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(19);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // The clock is read again after time was obtained. The later read is normally equal to or
@@ -59,12 +59,12 @@ public class NoiseReporter {
      * The args parameter is never read, and the same holds for the other static entry points.
      */
     public static void printRandomItem(String[] args) {
-        int first = e.d(159);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(190);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "endanger", "formulate");
         // The added words go into the same list before shuffling, so they are candidates for the
         // random pick.
-        e.z(list, "regime", "directory", "badge", "endure");
+        SharedHelpers.addAll(list, "regime", "directory", "badge", "endure");
         // The two extra words are added to the list by the same call that builds the Random used
         // for shuffling. Both steps finish before the shuffle, so all of those words can be
         // picked.
@@ -109,11 +109,11 @@ public class NoiseReporter {
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickNext(calendar, 2, ListUtils.setRandomField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logAndPrint("irreversible", date, "substantial", "glue", "grease assert expenditure regulation burden identify detect readjust criticism calculus");
 
-        // Here first comes from a call that also prints a message, rather than from e.d. The
+        // Here first comes from a call that also prints a message, rather than from SharedHelpers.randomInt. The
         // arithmetic rule is the same: truncating division, and ArithmeticException if second is
         // zero.
         int first = ListUtils.printAndNextInt(44, System.out, "disorder simplicity tug virtual responsibility");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("opponent manifest");
@@ -139,7 +139,7 @@ public class NoiseReporter {
         // The date string is logged between two fixed words before the next int is produced, so
         // the log line always precedes the calculation output.
         int first = ListUtils.logConcatAndNextInt(187, "cafeteria", date, "ingenuity");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 80; i++) {
@@ -191,7 +191,7 @@ public class NoiseReporter {
      * formatted string itself is not returned.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("radiator", "alignment", "category", "grateful", "sociology");
+        ArrayList<String> list = SharedHelpers.newArrayList("radiator", "alignment", "category", "grateful", "sociology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -223,7 +223,7 @@ public class NoiseReporter {
         LogHelper.logConcat("awake", date, "erect");
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "finite", "sift", "compromise", "govern");
-        e.z(list, "pronoun", "barometer", "orient", "distinctly");
+        SharedHelpers.addAll(list, "pronoun", "barometer", "orient", "distinctly");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "wind", "cock", "fabrication"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -252,7 +252,7 @@ public class NoiseReporter {
         // The list starts from words passed together with the date, then the shuffle and pick run
         // over its full contents.
         ArrayList<String> list = ListUtils.logAndCreateList("regime", date, "tensile", "vegetarian", "metropolitan");
-        e.z(list, "shorten", "calorie", "team", "election");
+        SharedHelpers.addAll(list, "shorten", "calorie", "team", "election");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hindrance", "curly", "dim"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -318,8 +318,8 @@ public class NoiseReporter {
      * cause is an Exception with the message "Failed".
      */
     public void throwAfterReport() {
-        ArrayList<String> list = e.p("tutor", "collaborate", "coke", "momentary", "organic");
-        e.z(list, "persuasion", "morality", "trap", "monk");
+        ArrayList<String> list = SharedHelpers.newArrayList("tutor", "collaborate", "coke", "momentary", "organic");
+        SharedHelpers.addAll(list, "persuasion", "morality", "trap", "monk");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "advantageous", "memorandum"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -329,7 +329,7 @@ public class NoiseReporter {
 
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickNext(calendar, 2, ListUtils.setRandomField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logConcatAndNextInt(198, "surplus", date, "neighborhood");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("cafeteria barrier virus transition electrode puzzle accumulate");
@@ -361,8 +361,8 @@ public class NoiseReporter {
      * The constant "evolve" is always returned, whatever item or date was chosen.
      */
     public String reportCalendarAndList() {
-        int first = e.d(105);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(94);
         // The calculation result goes to a helper that also returns the Calendar used for the
         // date, so the printed result comes first.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -411,7 +411,7 @@ public class NoiseReporter {
         // The starting list comes from a LogHelper call that logs first, then four more words are
         // added, followed by four more in the shuffle step.
         ArrayList<String> list = LogHelper.logAndBuildList("documentary", "universally slim damn prescribe soy pessimistic prevalent unqualified ordinarily admiration", "offence", "appeal", "destiny");
-        e.z(list, "clatter", "personnel", "underfunded", "decisive");
+        SharedHelpers.addAll(list, "clatter", "personnel", "underfunded", "decisive");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "incapable", "subsidy", "scrap", "litter"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -453,7 +453,7 @@ public class NoiseReporter {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickNext(calendar, 2, ListUtils.setRandomField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndCreateList("burglar", date, "descent", "alternatively", "landmark");
-        e.z(list, "shrug", "bureaucracy", "revenue", "fake");
+        SharedHelpers.addAll(list, "shrug", "bureaucracy", "revenue", "fake");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "crooked", "tuberculosis", "frankly", "terrace"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -470,8 +470,8 @@ public class NoiseReporter {
      * The checked Exception always ends up wrapped in a RuntimeException after the date is logged.
      */
     public void throwAfterCounterpartLog() {
-        int first = e.d(40);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(38);
         // With first = 10 and second = 3, the printed value is 30 - 3 = 27.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -519,8 +519,8 @@ public class NoiseReporter {
     }
 
     public void reportMassiveCalendar() {
-        int first = e.d(189);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(94);
         // This helper prints the calculation and writes a log entry before returning the Calendar
         // that gets the random date.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "prey", "impose rational signal exploration workload undertake justifiable");
@@ -536,7 +536,7 @@ public class NoiseReporter {
      * calendar.
      */
     public Date pickHeraldDate() {
-        ArrayList<String> list = e.p("disadvantage", "misery", "particular", "unfold", "Jesus");
+        ArrayList<String> list = SharedHelpers.newArrayList("disadvantage", "misery", "particular", "unfold", "Jesus");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fulfill", "dealer", "context", "everlasting"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -559,8 +559,8 @@ public class NoiseReporter {
      * the Random is created, so six words are candidates for the pick.
      */
     public void throwAfterPayrollLog() {
-        int first = e.d(126);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(148);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reactor", "evaluate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "further", "accountable", "indulge", "coach"));
         PrintStream out = System.out;
@@ -604,8 +604,8 @@ public class NoiseReporter {
      * output.
      */
     public String pickRandomTheory() {
-        ArrayList<String> list = e.p("signal", "advertise", "polymer", "propel", "routine");
-        e.z(list, "mighty", "outlet", "pierce", "similarity");
+        ArrayList<String> list = SharedHelpers.newArrayList("signal", "advertise", "polymer", "propel", "routine");
+        SharedHelpers.addAll(list, "mighty", "outlet", "pierce", "similarity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fission", "distinctive"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -641,7 +641,7 @@ public class NoiseReporter {
         // first comes from a helper that logs two words. The calculation then follows the same int
         // rules, including ArithmeticException on a zero second.
         int first = ListUtils.logAndNextInt(162, "dignity", "quicken");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "ultrasonic";

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,8 +38,8 @@ public class Ohomhb1Activity extends Activity {
     }
 
     public static void printRandomListItems(String[] arr) {
-        ArrayList<String> list = e.p("concession", "entitle", "perimeter", "conflict", "further");
-        e.z(list, "windy", "circular", "reproduce", "carpenter");
+        ArrayList<String> list = SharedHelpers.newArrayList("concession", "entitle", "perimeter", "conflict", "further");
+        SharedHelpers.addAll(list, "windy", "circular", "reproduce", "carpenter");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("slim", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "rattle",
@@ -49,7 +49,7 @@ public class Ohomhb1Activity extends Activity {
     }
 
     public static void printShortRandomItem(String[] data) {
-        ArrayList<String> items = e.p("authorization", "indiscriminately", "denounce", "cast", "hip");
+        ArrayList<String> items = SharedHelpers.newArrayList("authorization", "indiscriminately", "denounce", "cast", "hip");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "marginal", "incidence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -90,8 +90,8 @@ public class Ohomhb1Activity extends Activity {
             System.out.println("contamination aspect colonial adhere homogeneous choice constitute resume imperial attendant");
         }
 
-        int a = e.d(156);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(187);
         // a * b is int arithmetic and wraps silently on overflow, and a / b truncates toward zero.
         // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. If b is zero, the division throws
         // ArithmeticException before the helper is called.
@@ -130,8 +130,8 @@ public class Ohomhb1Activity extends Activity {
             System.out.println("rational assert fluently selection glorify");
         }
 
-        int a = e.d(132);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(26);
         // The same int expression as elsewhere: it can overflow, and a zero divisor throws before
         // the list is built.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "satellite", "positively");
@@ -155,8 +155,8 @@ public class Ohomhb1Activity extends Activity {
         } else {
             System.out.println("compact stroll squalor bump endanger conceive crash genuine largely pragmatic editorial");
         }
-        int a = e.d(19);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("bamboo illuminate hurrah");
         Calendar calendarInstance = Calendar.getInstance();
@@ -173,7 +173,7 @@ public class Ohomhb1Activity extends Activity {
         for (int i = 0; i < 70; i++) {
         }
 
-        ArrayList<String> list = e.p("custom", "stiffness", "excessive", "ecological", "weaver");
+        ArrayList<String> list = SharedHelpers.newArrayList("custom", "stiffness", "excessive", "ecological", "weaver");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "membership", "hydrocarbon", "prescription", "specialize"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below, so which line prints depends
@@ -195,13 +195,13 @@ public class Ohomhb1Activity extends Activity {
         int number = ListUtils.logAndRandomInt(24, "quarterly",
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonth(date, 2, ListUtils.setYear(39, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "bacteria");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(number * b - number / b, System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstCalculation() {
-        int a = e.d(109);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(192);
         // The time taken here is compared with later reads of the clock. A clock set back makes
         // the first branch possible.
         long t = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -215,14 +215,14 @@ public class Ohomhb1Activity extends Activity {
     }
 
     public void printRandomNumberCalculation() {
-        ArrayList<String> list = e.p("reef", "glorify", "inference", "deduction", "ineffective");
+        ArrayList<String> list = SharedHelpers.newArrayList("reef", "glorify", "inference", "deduction", "ineffective");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "maid", "overwhelm", "deny"));
         PrintStream out = System.out;
         // nextInt(73) returns a value from 0 to 72 inclusive, so x is never negative and x * a can
         // only overflow through a's size.
         int x = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "rustle", "strange insurer postdoctoral response battery echo").nextInt(73);
-        int a = e.d(115);
+        int a = SharedHelpers.randomInt(115);
         // With x equal to 0, the expression is 0 whatever a is, unless a is zero, which still
         // throws on x / a.
         long t = ListUtils.printCalculationAndGetTime(x * a - x / a, System.out, "Useless calculation: ");
@@ -242,8 +242,8 @@ public class Ohomhb1Activity extends Activity {
      * only ever see the exception.
      */
     public void printCalculationThenThrow() {
-        int a = e.d(42);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "inaction",
                 "strait utilization outline agenda rally stillness");
         try {
@@ -260,7 +260,7 @@ public class Ohomhb1Activity extends Activity {
     public String buildListAndReturnEcho() {
         int x = LogHelper.printLogAndRandomInt(113, System.out, "stray hide", "provision",
                 "therapy bead patent squalor sensitivity diverge notion subscript antique");
-        int cursors = e.d(149);
+        int cursors = SharedHelpers.randomInt(149);
         long v = ListUtils.printCalculationAndGetTime(x * cursors - x / cursors, System.out, "Useless calculation: ");
         // Compares against the time returned by the calculation helper. The three branches are the
         // before, same and after cases of the wall clock.
@@ -279,7 +279,7 @@ public class Ohomhb1Activity extends Activity {
         ArrayList<String> list = ListUtils.newList("rooster",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "geology", "trace", "response");
-        e.z(list, "systematic", "wade", "exemplify", "victim");
+        SharedHelpers.addAll(list, "systematic", "wade", "exemplify", "victim");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "inescapable", "infect", "distortion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -320,7 +320,7 @@ public class Ohomhb1Activity extends Activity {
         ArrayList<String> list = ListUtils.newList("duke",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adversity", "influential", "defy");
-        e.z(list, "descendant", "ascend", "dizzy", "assume");
+        SharedHelpers.addAll(list, "descendant", "ascend", "dizzy", "assume");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "forthcoming", "microprocessor"));
         PrintStream out = System.out;
         long w = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -353,12 +353,12 @@ public class Ohomhb1Activity extends Activity {
             System.out.println("commitment");
         }
 
-        int a = e.d(53);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList<String> list = e.p("restrict", "legend", "exaggerate", "hinge", "fuss");
+        ArrayList<String> list = SharedHelpers.newArrayList("restrict", "legend", "exaggerate", "hinge", "fuss");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "simultaneous", "grunt", "mismanagement", "prior"));
         PrintStream out = System.out;
         // The Calendar returned by the helper is then changed through the set calls below, so its
@@ -428,13 +428,13 @@ public class Ohomhb1Activity extends Activity {
         }
         // The bound 68 goes to the helper, and its result becomes a in a * b - a / b.
         int a = ListUtils.printAndRandomInt(68, System.out, "principle baffle irrigation what chronic fatigue capacity halve startle");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
 
-        ArrayList<String> list = e.p("establish", "portion", "allergic", "summon", "code");
-        e.z(list, "enchant", "diet", "penalty", "materialize");
+        ArrayList<String> list = SharedHelpers.newArrayList("establish", "portion", "allergic", "summon", "code");
+        SharedHelpers.addAll(list, "enchant", "diet", "penalty", "materialize");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("discern", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -461,7 +461,7 @@ public class Ohomhb1Activity extends Activity {
         ArrayList<String> list = ListUtils.newList("prolong",
                 ListUtils.setDayAndCreateFormat(parser, 5, ListUtils.setMonth(parser, 2, ListUtils.setYear(22, 1970, parser, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(parser.getTime()), "bloom", "intrinsic", "support");
-        e.z(list, "usage", "reunion", "responsive", "opposition");
+        SharedHelpers.addAll(list, "usage", "reunion", "responsive", "opposition");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interact", "memo"));
         PrintStream out = System.out;
         // The time returned here is read after the item is printed and logged. The comparisons
@@ -487,8 +487,8 @@ public class Ohomhb1Activity extends Activity {
 
 
     public void printCalculationLoop() {
-        int a = e.d(43);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(37);
         // A zero b throws ArithmeticException at a / b. A large product wraps around in int.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
@@ -499,8 +499,8 @@ public class Ohomhb1Activity extends Activity {
         Log.d("hurl", "thrive tensile perpetual quota cock");
         for (int i = 0; i < 34; i++) {
         }
-        int a = e.d(166);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 }

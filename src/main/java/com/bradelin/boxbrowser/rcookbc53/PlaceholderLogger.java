@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class PlaceholderLogger {
         System.out.println("persistent capture striking atmosphere intervene municipal emerge cosmos cast");
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList<String> list = e.p("dioxide", "skyscraper", "valve", "accrue", "outperform");
+        ArrayList<String> list = SharedHelpers.newArrayList("dioxide", "skyscraper", "valve", "accrue", "outperform");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stall", "donor", "moor", "conventional"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -51,7 +51,7 @@ public class PlaceholderLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         // With value 9 and factor 4 the value printed is 36 - 2 = 34, since 9 / 4 truncates to 2.
         ListUtils.printCalcAndWords(value * factor - value / factor, System.out, "Useless calculation: ", "array",
                 "resist attendance ripple phenomenon harsh second");
@@ -71,7 +71,7 @@ public class PlaceholderLogger {
         } else {
             System.out.println("otherwise inhale integral server modulate");
         }
-        ArrayList<String> list = e.p("identification", "trifle", "thrilling", "puff", "muscular");
+        ArrayList<String> list = SharedHelpers.newArrayList("identification", "trifle", "thrilling", "puff", "muscular");
         ListUtils.shuffle(list, ListUtils.addAndRandom("complaint", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -82,15 +82,15 @@ public class PlaceholderLogger {
         return "formulate";
     }
     public void pickRandomThenThrow() {
-        ArrayList<String> list = e.p("tone", "devour", "weave", "coefficient", "linear");
-        e.z(list, "deviate", "lengthen", "successor", "reception");
+        ArrayList<String> list = SharedHelpers.newArrayList("tone", "devour", "weave", "coefficient", "linear");
+        SharedHelpers.addAll(list, "deviate", "lengthen", "successor", "reception");
         ListUtils.shuffle(list, ListUtils.addAndRandom("concert", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.logDateAndRandomInt(68, "lengthen",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "manipulate");
-        int factor = e.d(10);
+        int factor = SharedHelpers.randomInt(10);
         // Integer arithmetic truncates the division and wraps on overflow; with value 7 and factor
         // 3 the printed result is 21 - 2 = 19.
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class PlaceholderLogger {
     }
     public void printUselessCalcSimple() {
         int value = ListUtils.logAndRandomInt(33, "sofa", "charter embrace");
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         // A factor of zero would make value / factor throw ArithmeticException before anything is
         // printed.
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -109,8 +109,8 @@ public class PlaceholderLogger {
     public void printCalcAndRandomPick() {
         for (int i = 0; i < 25; i++) {
         }
-        int first = e.d(145);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(90);
         // With first 10 and second 4 the expression is 40 - 2 = 38, because 10 / 4 truncates to 2.
         long threshold = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -132,8 +132,8 @@ public class PlaceholderLogger {
     public String printListPickAndReturn() {
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(156);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(121);
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "crank", "claim");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "symposium", "check"));
         PrintStream out = System.out;
@@ -169,8 +169,8 @@ public class PlaceholderLogger {
         ArrayList<String> list = ListUtils.listWithDate("prevail",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elevation", "deterioration", "regenerative");
-        e.z(list, "ordinarily", "prolong", "fluctuate", "mall");
-        e.z(list, "quantifiable", "consent", "available", "carry");
+        SharedHelpers.addAll(list, "ordinarily", "prolong", "fluctuate", "mall");
+        SharedHelpers.addAll(list, "quantifiable", "consent", "available", "carry");
         ListUtils.shuffle(list, ListUtils.addAndRandom("mosque", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -181,8 +181,8 @@ public class PlaceholderLogger {
         try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); }
     }
     public void printCalcAndLogDate() {
-        int first = e.d(99);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("privilege comparable decisive junction miracle");
         Calendar calendar = Calendar.getInstance();
@@ -206,7 +206,7 @@ public class PlaceholderLogger {
     public void compareTimeAfterCalcThrow() {
         int value = ListUtils.logAndRandomInt(143, "reciprocal",
                 "global bureaucracy ecological supersonic popularity equilibrium fearless censor collaborative quench");
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
         Calendar calendar = LogHelper.printCalcAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         long threshold = ListUtils.logDateAndNow("ignite",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -237,14 +237,14 @@ public class PlaceholderLogger {
         }
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList<String> list = e.p("economics", "coach", "crisp", "unintentionally", "endure");
+        ArrayList<String> list = SharedHelpers.newArrayList("economics", "coach", "crisp", "unintentionally", "endure");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dilute", "tackle", "alert", "avail"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = LogHelper.printAndRandomInt(48, System.out, "pneumatic urbanization maiden vital wither subscribe narrow motivation",
                 "recurrence", "infectious deliberate embrace successively administration practice deficient");
-        int factor = e.d(11);
+        int factor = SharedHelpers.randomInt(11);
         // A factor of zero would throw ArithmeticException here, after the list pick has already
         // been printed.
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -262,12 +262,12 @@ public class PlaceholderLogger {
             System.out.println("pragmatic agenda curriculum cancel ferry intervene check jug dove obscurity");
         }
         int value = ListUtils.logAndRandomInt(58, "merge", "prolonged abundance");
-        int factor = e.d(167);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public void printCalcAndPickFromCalendar() {
-        int first = e.d(76);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(141);
         // With first 5 and second 8 the result is 40 - 0 = 40, because 5 / 8 truncates to zero.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndCalendar(System.out, "sector identify", "sophisticated", "endure");
@@ -288,8 +288,8 @@ public class PlaceholderLogger {
         } else {
             System.out.println("subdue");
         }
-        int first = e.d(69);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(46);
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "crab", "studio");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hoist", "patrol", "interface"));
         PrintStream out = System.out;
@@ -297,8 +297,8 @@ public class PlaceholderLogger {
                 out);
     }
     public void printCalcThenThrow() {
-        int first = e.d(76);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -318,7 +318,7 @@ public class PlaceholderLogger {
             }
         }
         int value = ListUtils.logAndRandomInt(149, "assault", "latent awkward snobbish inasmuch convince tug influence facility overstate");
-        int factor = e.d(128);
+        int factor = SharedHelpers.randomInt(128);
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
         // The calculation output is written before this unconditional throw, so it always appears
         // even though the method fails.
@@ -335,8 +335,8 @@ public class PlaceholderLogger {
         } else {
             System.out.println("detector");
         }
-        int first = e.d(47);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(136);
         // The returned Date comes from the helper; with first 12 and second 5 the value passed is
         // 60 - 2 = 58.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class PlaceholderLogger {
         }
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList<String> list = e.p("retail", "intensely", "correspondence", "fright", "accumulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("retail", "intensely", "correspondence", "fright", "accumulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "forge", "threaten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -388,7 +388,7 @@ public class PlaceholderLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 72);
-        int factor = e.d(57);
+        int factor = SharedHelpers.randomInt(57);
         // Overflow in value * factor wraps silently in int arithmetic rather than throwing.
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -403,8 +403,8 @@ public class PlaceholderLogger {
                 .format(calendar.getTime()), "monster");
     }
     public void printCalcListPick() {
-        int first = e.d(163);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -416,10 +416,10 @@ public class PlaceholderLogger {
                 out);
     }
     public Date pickAndReturnDate() {
-        int first = e.d(93);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(50);
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "pulley", "lessen");
-        e.z(list, "kit", "obligation", "slap", "commentator");
+        SharedHelpers.addAll(list, "kit", "obligation", "slap", "commentator");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "illusion", "prick", "motel", "govern"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that also prints the picked item, so the print
@@ -427,8 +427,8 @@ public class PlaceholderLogger {
         return ListUtils.printPickAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public String printCalcReturnString() {
-        int first = e.d(40);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prosperity what environmental generosity shabby gown storage");
         // The return value is fixed and independent of the calculation printed above.
@@ -444,7 +444,7 @@ public class PlaceholderLogger {
                 .format(calendar.getTime()), "quench");
     }
     public void printListPickAndLog() {
-        ArrayList<String> list = e.p("global", "dispensable", "maiden", "rape", "extract");
+        ArrayList<String> list = SharedHelpers.newArrayList("global", "dispensable", "maiden", "rape", "extract");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consensus", "pierce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class PrintingDemo {
             System.out.println("household distinctly embroidery adverse access wrinkle prairie grunt puppy pregnant vicinity theorem jungle prescribe supervisor");
         }
         int first = ListUtils.printInt(22, System.out, "landscape similarity mount twist body decay");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // Integer division truncates toward zero. If second is 0, first / second throws
         // ArithmeticException, and the product can overflow int and wrap silently. For example,
         // with first = 22 and second = 5, the result is 110 - 4 = 106.
@@ -73,8 +73,8 @@ public class PrintingDemo {
         } else {
             System.out.println("specialize");
         }
-        int first = e.d(77);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(124);
         // The same rules apply: division by zero in second throws, int overflow wraps, and first /
         // second is truncated. With 7 and 3 the result is 21 - 2 = 19.
         int result = (first * second) - (first / second);
@@ -85,7 +85,7 @@ public class PrintingDemo {
     public void runListCalendarDemo() {
         Log.d("endanger", "composition stiffness timely burglar intimate contrast");
         int h = 0; while (h < 88) { h++; }
-        ArrayList<String> list = e.p("invasive", "frequency", "awareness", "virus", "flexible");
+        ArrayList<String> list = SharedHelpers.newArrayList("invasive", "frequency", "awareness", "virus", "flexible");
         // The seed here mixes the list with four strings. The shuffled order depends on the list
         // contents at this point.
         ListUtils.shuffle(list, LogHelper.seedFromFour(list, "dismay", "faction", "rap", "value"));
@@ -96,7 +96,7 @@ public class PrintingDemo {
         offset = ListUtils.rollDate(calendar, 2, offset, 28, 1);
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, offset, "yyyy-MM-dd");
         int first = ListUtils.hashOf(158, "respective", format.format(calendar.getTime()), "courageous");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // This expression is evaluated inline as the argument. If second is 0 it throws
         // ArithmeticException before anything is printed.
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -116,16 +116,16 @@ public class PrintingDemo {
         offset = ListUtils.rollDate(calendar, 2, offset, 28, 1);
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, offset, "yyyy-MM-dd");
         int first = ListUtils.hashOf(44, "humanity", format.format(calendar.getTime()), "agreeable");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The result is passed on as the first element source of the list, so a zero second aborts
         // before the list exists.
         int result = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.listOfThree(result, System.out, "Useless calculation: ", "hostile", "pressure");
-        // e.z appends further words to the same list. Both calls must run before the shuffle so
+        // SharedHelpers.addAll appends further words to the same list. Both calls must run before the shuffle so
         // that all entries can be picked.
-        e.z(list, "delicate", "minimize", "robbery", "perpendicular");
-        e.z(list, "advertise", "salute", "rape", "irritate");
-        // randomSource receives the list after both e.z calls, so the appended entries affect it.
+        SharedHelpers.addAll(list, "delicate", "minimize", "robbery", "perpendicular");
+        SharedHelpers.addAll(list, "advertise", "salute", "rape", "irritate");
+        // randomSource receives the list after both SharedHelpers.addAll calls, so the appended entries affect it.
         ListUtils.shuffle(list, ListUtils.randomSource("brutal", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         try {
@@ -154,8 +154,8 @@ public class PrintingDemo {
     }
 
     public String computeAndFormat() {
-        int first = e.d(59);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(16);
         int result = (first * second) - (first / second);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("fiscal paradox vault extra settlement fuss charge modify");
@@ -173,7 +173,7 @@ public class PrintingDemo {
         offset = ListUtils.rollDate(calendar, 2, offset, 28, 1);
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, offset, "yyyy-MM-dd");
         int first = ListUtils.hashOf(117, "competence", format.format(calendar.getTime()), "needy");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         int result = (first * second) - (first / second);
         long time = ListUtils.printTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -209,7 +209,7 @@ public class PrintingDemo {
     }
 
     public void shufflePickPrint() {
-        ArrayList<String> list = e.p("goddess", "systematically", "chronic", "hostile", "flannel");
+        ArrayList<String> list = SharedHelpers.newArrayList("goddess", "systematically", "chronic", "hostile", "flannel");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "vicinity", "scandal"));
         long time = ListUtils.printLong(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -253,16 +253,16 @@ public class PrintingDemo {
         // The formatted date becomes one of the list entries, so the picked value can be the date
         // string.
         ArrayList<String> list = ListUtils.listFromPrint("intuitive", format.format(calendar.getTime()), "furious", "respective", "compromise");
-        e.z(list, "poultry", "appendix", "skeleton", "correctly");
-        e.z(list, "modify", "unfold", "desperate", "reserve");
+        SharedHelpers.addAll(list, "poultry", "appendix", "skeleton", "correctly");
+        SharedHelpers.addAll(list, "modify", "unfold", "desperate", "reserve");
         ListUtils.shuffle(list, ListUtils.randomSource("embody", list));
         // The returned Date comes from printDate applied to the picked entry.
         return ListUtils.printDate(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
     }
 
     public String shuffleAndPrint() {
-        ArrayList<String> list = e.p("thrifty", "jug", "watt", "imminent", "lofty");
-        e.z(list, "momentary", "substance", "paralyse", "bridle");
+        ArrayList<String> list = SharedHelpers.newArrayList("thrifty", "jug", "watt", "imminent", "lofty");
+        SharedHelpers.addAll(list, "momentary", "substance", "paralyse", "bridle");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "quote", "complaint"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         System.out.println("portion novelty obligation division preindustrial bandit mint spread");
@@ -272,8 +272,8 @@ public class PrintingDemo {
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, offset, "yyyy-MM-dd");
         LogHelper.logValues("impulse", format.format(calendar.getTime()), "overcharge");
         int k = 0; while (k < 98) { k++; }
-        int first = e.d(90);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(149);
         int result = (first * second) - (first / second);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "hasty";
@@ -282,21 +282,21 @@ public class PrintingDemo {
     public String pickFromShuffledList() {
         System.out.println("battery smuggle exclusive lobby dizzy barren");
         int l = 0; while (l < 23) { l++; }
-        ArrayList<String> list = e.p("dropout", "ample", "cloak", "underfunded", "feasibility");
+        ArrayList<String> list = SharedHelpers.newArrayList("dropout", "ample", "cloak", "underfunded", "feasibility");
         ListUtils.shuffle(list, ListUtils.randomSource("stainless", list));
         Calendar calendar = ListUtils.printCalendar(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         int offset = ListUtils.setDate(44, 1970, calendar, 1, 12);
         offset = ListUtils.rollDate(calendar, 2, offset, 28, 1);
         SimpleDateFormat format = ListUtils.dateFormat(calendar, 5, offset, "yyyy-MM-dd");
         int first = ListUtils.hashOf(142, "prolonged", format.format(calendar.getTime()), "dramatically");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         return "foster";
     }
 
     public void throwAfterCalc() {
-        int d = e.d(153);
-        int e2 = e.d(115);
+        int d = SharedHelpers.randomInt(153);
+        int e2 = SharedHelpers.randomInt(115);
         ListUtils.printResult((d * e2) - (d / e2), System.out, "Useless calculation: ");
         try {
             // Always throws: this try/catch only turns the checked Exception "Failed" into an
@@ -324,8 +324,8 @@ public class PrintingDemo {
     }
 
     public void printCalcResult() {
-        int first = e.d(178);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("energetic uphold carpentry slash move astonishment clinic radiant testify");
         int m = 0; while (m < 45) { m++; }
@@ -338,8 +338,8 @@ public class PrintingDemo {
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         int i = 0; while (i < 80) { i++; }
-        int first = e.d(50);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(172);
         int result = (first * second) - (first / second);
         // The calendar is obtained from the helper that also prints the result, so printing
         // happens before any date work.
@@ -360,8 +360,8 @@ public class PrintingDemo {
     }
 
     public void throwAfterFormat() {
-        int first = e.d(140);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(186);
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         int offset = ListUtils.setDate(14, 1970, calendar, 1, 12);
         offset = ListUtils.rollDate(calendar, 2, offset, 28, 1);
@@ -397,27 +397,27 @@ public class PrintingDemo {
 
     public Date pickIndexCalc() {
         ArrayList<String> list = LogHelper.listOf("cancel", "advantageous emigrate acknowledge optimism mature insufficient", "ornament", "displace", "industrious");
-        e.z(list, "mall", "capital", "discern", "devotion");
+        SharedHelpers.addAll(list, "mall", "capital", "discern", "devotion");
         ListUtils.shuffle(list, LogHelper.seedFromFour(list, "election", "blame", "equator", "exotic"));
         // printIndex yields an int used as an operand below. 166 is passed through as it stands.
         int index = ListUtils.printIndex(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out, 166);
-        int multiplier = e.d(74);
-        // The divisor comes from e.d(74). If it is 0 the division throws. With index 4 and
+        int multiplier = SharedHelpers.randomInt(74);
+        // The divisor comes from SharedHelpers.randomInt(74). If it is 0 the division throws. With index 4 and
         // multiplier 3 the result is 12 - 1 = 11.
         int result = (index * multiplier) - (index / multiplier);
         return ListUtils.printDateResult(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
-        int first = e.d(41);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(127);
         int result = (first * second) - (first / second);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void pickDateFromList() {
-        int first = e.d(63);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         int offset = ListUtils.setDate(38, 1970, calendar, 1, 12);
         offset = ListUtils.rollDate(calendar, 2, offset, 28, 1);
@@ -439,7 +439,7 @@ public class PrintingDemo {
         ArrayList<String> list = LogHelper.listOf("quartz", "deterioration competent producer prairie designate perish figure", "thorough", "ethnic", "dorm");
         ListUtils.shuffle(list, ListUtils.randomSource("insurer", list));
         int index = ListUtils.printIndex(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out, 75);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // The operands are reversed in the product only, so the result is unchanged. index /
         // divisor still truncates and throws when divisor is 0.
         int result = (divisor * index) - (index / divisor);
@@ -448,8 +448,8 @@ public class PrintingDemo {
     }
 
     public String formatCalendarDate() {
-        int first = e.d(59);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(124);
         Calendar calendar = LogHelper.printResultAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         int offset = ListUtils.setDate(34, 1970, calendar, 1, 12);
         offset = ListUtils.rollDate(calendar, 2, offset, 28, 1);
@@ -475,7 +475,7 @@ public class PrintingDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         int i = 0; while (i < 60) { i++; }
         int count = ListUtils.countOf(43, "regarding", "decline refinery humanity negative manuscript mount mingle");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // The same shape: count * divisor wraps on overflow, and count / divisor throws when
         // divisor is 0.
         int result = (count * divisor) - (count / divisor);
@@ -484,7 +484,7 @@ public class PrintingDemo {
 
     public void printRandomBanner() {
         int i = 0; while (i < 72) { i++; }
-        ArrayList<String> list = e.p("confess", "reflect", "gradient", "novel", "compartment");
+        ArrayList<String> list = SharedHelpers.newArrayList("confess", "reflect", "gradient", "novel", "compartment");
         ListUtils.shuffle(list, new Random());
         // The picked item and both strings are printed and logged together in one call.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out, "impose", "bacterium retirement detached ingenious welfare urban blame potential advertise inherent");
@@ -507,7 +507,7 @@ public class PrintingDemo {
         String formatted = format.format(calendar.getTime());
         // The formatted date is placed among the entries, so the pick may return it.
         ArrayList<String> list = ListUtils.listOfFour("authorities", formatted, "elevation", "suspend", "sodium profound mobility elaborately");
-        e.z(list, "municipal", "decree", "jog", "eradicate");
+        SharedHelpers.addAll(list, "municipal", "decree", "jog", "eradicate");
         ListUtils.shuffle(list, LogHelper.seedFromFour(list, "shadowy", "sturdy", "accountable", "Jupiter"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pick(list, new Random()), System.out);
         int i = 0; while (i < 12) { i++; }

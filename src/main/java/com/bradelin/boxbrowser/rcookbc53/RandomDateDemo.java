@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,7 +87,7 @@ public class RandomDateDemo {
 
         // randomList is passed on and may gain more entries before the shuffle. The shuffle and
         // pick below work on the list as it stands after these calls.
-        e.z(randomList, "fellowship", "moss", "recyclable", "criteria");
+        SharedHelpers.addAll(randomList, "fellowship", "moss", "recyclable", "criteria");
 
         // addPair runs before shuffle, because arguments are evaluated first. Its result is the
         // Random the shuffle uses, so the two added entries can be part of the shuffle and the
@@ -130,13 +130,13 @@ public class RandomDateDemo {
             System.out.println("intuitive consult render enhance");
         }
 
-        ArrayList nonsenseList = e.p("aid", "crush", "makeup", "stew", "mortality");
+        ArrayList nonsenseList = SharedHelpers.newArrayList("aid", "crush", "makeup", "stew", "mortality");
 
         ListUtils.shuffle(nonsenseList, LogHelper.addFour(nonsenseList, "trade-off", "insurer", "bump", "perfect"));
         int nonsenseA = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nonsenseList, new Random()), System.out, 119);
 
-        int nonsenseB = e.d(56);
+        int nonsenseB = SharedHelpers.randomInt(56);
         // The operands are ints. The product can overflow and wrap without any error, and the
         // division truncates toward zero. For example, with 7 and 3 this gives 7*3 - 7/3 = 21 - 2
         // = 19. If nonsenseB is 0, the division throws ArithmeticException.
@@ -154,8 +154,8 @@ public class RandomDateDemo {
     }
 
     public Date calcWithDate() {
-        int nonsenseA = e.d(26);
-        int nonsenseB = e.d(15);
+        int nonsenseA = SharedHelpers.randomInt(26);
+        int nonsenseB = SharedHelpers.randomInt(15);
         // The same int arithmetic applies here: overflow wraps, division truncates, and a zero
         // divisor throws ArithmeticException before printLogDate is called.
         return LogHelper.printLogDate(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out,
@@ -175,8 +175,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 98; i++) {
             // This loop is meaningless
         }
-        int nonsenseA = e.d(194);
-        int nonsenseB = e.d(91);
+        int nonsenseA = SharedHelpers.randomInt(194);
+        int nonsenseB = SharedHelpers.randomInt(91);
         // The value compared against the clock below is what printLogTime returns. The three
         // branches depend on how that value relates to the current millisecond.
         long currentUnixAfterLength = LogHelper.printLogTime(nonsenseA * nonsenseB - nonsenseA / nonsenseB,
@@ -192,8 +192,8 @@ public class RandomDateDemo {
     }
 
     public void reportElapsedAndPick() {
-        int nonsenseA = e.d(20);
-        int nonsenseB = e.d(148);
+        int nonsenseA = SharedHelpers.randomInt(20);
+        int nonsenseB = SharedHelpers.randomInt(148);
         // The expression is evaluated once, before the call. Overflow in nonsenseA * nonsenseB
         // wraps silently.
         long nonsenseTimeMillis = ListUtils.printCalculationTime(nonsenseA * nonsenseB - nonsenseA / nonsenseB,
@@ -284,8 +284,8 @@ public class RandomDateDemo {
     }
 
     public void runTimeReport() {
-        int nonsenseA = e.d(25);
-        int nonsenseB = e.d(126);
+        int nonsenseA = SharedHelpers.randomInt(25);
+        int nonsenseB = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out, "Useless calculation: ");
         System.out.println("pore rigorous decline humanistic widen distort shark observation");
         long currentUnixAfterLength = System.currentTimeMillis();
@@ -318,14 +318,14 @@ public class RandomDateDemo {
         ArrayList randomList = LogHelper.logAndList("deliberate",
                 "complexity linger whisper figure smuggle simultaneous reckless accustom", "vehicle", "even",
                 "provision");
-        e.z(randomList, "threshold", "reclaim", "widespread", "aspect");
+        SharedHelpers.addAll(randomList, "threshold", "reclaim", "widespread", "aspect");
         ListUtils.shuffle(randomList, ListUtils.addPair(randomList, "liberation", "hop"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), System.out);
-        // nonsenseA comes from printAndRandom rather than e.d. If nonsenseB is 0, the division in
+        // nonsenseA comes from printAndRandom rather than SharedHelpers.randomInt. If nonsenseB is 0, the division in
         // the next call throws.
         int nonsenseA = ListUtils.printAndRandom(144, System.out, "patent");
-        int nonsenseB = e.d(98);
+        int nonsenseB = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
             // This loop is meaningless
@@ -359,10 +359,10 @@ public class RandomDateDemo {
 
         ArrayList randomList = ListUtils.listOfFive("nose", collatedRandomDate, "value", "resent", "dishonest");
 
-        e.z(randomList, "missionary", "detain", "spoil", "crash");
-        // e.z runs twice on the same list, so eight extra entries may be added before addOne
+        SharedHelpers.addAll(randomList, "missionary", "detain", "spoil", "crash");
+        // SharedHelpers.addAll runs twice on the same list, so eight extra entries may be added before addOne
         // supplies the Random for the shuffle.
-        e.z(randomList, "handbook", "relieve", "retard", "inherit");
+        SharedHelpers.addAll(randomList, "handbook", "relieve", "retard", "inherit");
 
         ListUtils.shuffle(randomList, ListUtils.addOne("astronomical", randomList));
         // The int returned here feeds the calculation below. It ties the arithmetic to this print
@@ -370,7 +370,7 @@ public class RandomDateDemo {
         int nonsenseA = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), System.out, 160);
 
-        int nonsenseB = e.d(168);
+        int nonsenseB = SharedHelpers.randomInt(168);
         long nonsenseTimeMillis = ListUtils.printCalculationTime(nonsenseA * nonsenseB - nonsenseA / nonsenseB,
                 System.out, "Useless calculation: ");
 
@@ -389,7 +389,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 2; i++) {
             // This loop is meaningless
         }
-        ArrayList nonsenseList = e.p("extinct", "experimentally", "theorem", "coverage", "decimal");
+        ArrayList nonsenseList = SharedHelpers.newArrayList("extinct", "experimentally", "theorem", "coverage", "decimal");
 
         // Shuffle the list to randomize the words
         ListUtils.shuffle(nonsenseList, new Random());
@@ -431,8 +431,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("yield catalogue flock notable deliberately report supervisor destructive destine auxiliary through esteem");
         }
-        int nonsenseA = e.d(126);
-        int nonsenseB = e.d(80);
+        int nonsenseA = SharedHelpers.randomInt(126);
+        int nonsenseB = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
             // This loop is meaningless
@@ -457,8 +457,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 90; i++) {
             // This loop is meaningless
         }
-        int nonsenseA = e.d(131);
-        int nonsenseB = e.d(109);
+        int nonsenseA = SharedHelpers.randomInt(131);
+        int nonsenseB = SharedHelpers.randomInt(109);
         long nonsenseTimeMillis = ListUtils.printCalculationTime(nonsenseA * nonsenseB - nonsenseA / nonsenseB,
                 System.out, "Useless calculation: ");
 
@@ -472,8 +472,8 @@ public class RandomDateDemo {
     }
 
     public Date computeCalcDate() {
-        int nonsenseA = e.d(22);
-        int nonsenseB = e.d(169);
+        int nonsenseA = SharedHelpers.randomInt(22);
+        int nonsenseB = SharedHelpers.randomInt(169);
         // The Date returned is whatever printCalculationDate gives back, not the current time read
         // here.
         return ListUtils.printCalculationDate(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out,
@@ -481,13 +481,13 @@ public class RandomDateDemo {
     }
 
     public void printCalcAndRandom() {
-        int nonsenseA = e.d(145);
-        int nonsenseB = e.d(20);
+        int nonsenseA = SharedHelpers.randomInt(145);
+        int nonsenseB = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
             // This loop is meaningless
         }
-        ArrayList nonsenseList = e.p("slang", "legislation", "germ", "motivation", "diverse");
+        ArrayList nonsenseList = SharedHelpers.newArrayList("slang", "legislation", "germ", "motivation", "diverse");
 
         ListUtils.shuffle(nonsenseList, ListUtils.addPair(nonsenseList, "dorm", "utilization"));
 
@@ -496,9 +496,9 @@ public class RandomDateDemo {
     }
 
     public void pickAndCalc() {
-        ArrayList nonsenseList = e.p("memorable", "simple", "corrosion", "skeptical", "mall");
+        ArrayList nonsenseList = SharedHelpers.newArrayList("memorable", "simple", "corrosion", "skeptical", "mall");
 
-        e.z(nonsenseList, "designate", "shorthand", "shabby", "makeup");
+        SharedHelpers.addAll(nonsenseList, "designate", "shorthand", "shabby", "makeup");
 
         ListUtils.shuffle(nonsenseList, ListUtils.addOne("cautious", nonsenseList));
 
@@ -515,7 +515,7 @@ public class RandomDateDemo {
         // nonsenseA depends on logAndRandom, which receives the formatted date. A zero nonsenseB
         // makes the division throw.
         int nonsenseA = ListUtils.logAndRandom(194, "adaptation", collatedRandomDate, "yeast");
-        int nonsenseB = e.d(44);
+        int nonsenseB = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out, "Useless calculation: ");
     }
 
@@ -525,7 +525,7 @@ public class RandomDateDemo {
                 ListUtils.pickMonth(collatedRandomCal, 2, ListUtils.pickYear(28, 1970, collatedRandomCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(collatedRandomCal.getTime());
         int nonsenseA = ListUtils.logAndRandom(98, "forecast", collatedRandomDate, "notify");
-        int nonsenseB = e.d(108);
+        int nonsenseB = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
             // This loop is meaningless
@@ -542,8 +542,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("flavour ambitious descendant defy realistic vocabulary refreshing spoil");
         }
-        int nonsenseA = e.d(59);
-        int nonsenseB = e.d(156);
+        int nonsenseA = SharedHelpers.randomInt(59);
+        int nonsenseB = SharedHelpers.randomInt(156);
         // The Calendar from printLogCalendar is reused for the date below. The pick calls act on
         // that object.
         Calendar collatedRandomCal = LogHelper.printLogCalendar(nonsenseA * nonsenseB - nonsenseA / nonsenseB,
@@ -587,8 +587,8 @@ public class RandomDateDemo {
     }
 
     public void computeAndPickRandom() {
-        int nonsenseA = e.d(113);
-        int nonsenseB = e.d(126);
+        int nonsenseA = SharedHelpers.randomInt(113);
+        int nonsenseB = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(nonsenseA * nonsenseB - nonsenseA / nonsenseB, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
             // This loop is meaningless

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomDemo {
                 "penalty trade-off"
         ).nextInt(133);
         // The integer division below throws ArithmeticException if this value is zero.
-        int divVal = e.d(39);
+        int divVal = SharedHelpers.randomInt(39);
 
         // Integer arithmetic. The product can overflow int and wrap silently. The division
         // truncates toward zero, so with calcVal 7 and divVal 3 the result is 21 - 2 = 19.
@@ -72,7 +72,7 @@ public class RandomDemo {
     }
 
     public void printFormattedDateAndCalc() {
-        ArrayList list = e.p("hinder", "harmonious", "dwell", "recruit", "appoint");
+        ArrayList list = SharedHelpers.newArrayList("hinder", "harmonious", "dwell", "recruit", "appoint");
 
         // The Random passed here comes from a helper that is also given the list and four words.
         // Whether that helper changes the list before the shuffle depends on its own code.
@@ -90,7 +90,7 @@ public class RandomDemo {
                 "ponder fluently resolute goodness currency receipt restrain fatal");
         // A zero result here makes the division below throw ArithmeticException before anything
         // else in this method runs.
-        int divVal = e.d(124);
+        int divVal = SharedHelpers.randomInt(124);
 
         long sMsCheck = ListUtils.printResultAndTime(
                 calcVal2 * divVal - (calcVal2 / divVal),
@@ -124,7 +124,7 @@ public class RandomDemo {
     }
 
     public void printRandomWithLog() {
-        ArrayList list = e.p("ally", "dominate", "validation", "void", "erect");
+        ArrayList list = SharedHelpers.newArrayList("ally", "dominate", "validation", "void", "erect");
 
         // The helper receives the list as well as the two extra words. Any change it makes to the
         // list happens before the shuffle, because its result is an argument to the shuffle.
@@ -180,7 +180,7 @@ public class RandomDemo {
 
         // Runs before the shuffle so that any words this call adds are included in the random
         // order.
-        e.z(list, "unstable", "collaborative", "howl", "positively");
+        SharedHelpers.addAll(list, "unstable", "collaborative", "howl", "positively");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cautious", "intervene"));
 
         PrintStream print = System.out;
@@ -190,7 +190,7 @@ public class RandomDemo {
                 (String) ListUtils.randomItem(list, new Random()), print, 196);
         // A zero here makes the return statement throw ArithmeticException, so no Date is
         // returned.
-        int divVal = e.d(14);
+        int divVal = SharedHelpers.randomInt(14);
 
         return LogHelper.printResultAndDate(calcVal * divVal - (calcVal / divVal), System.out,
                 "Useless calculation: ", "symmetrical", "lighter administration");
@@ -213,8 +213,8 @@ public class RandomDemo {
 
         // Both operands come from the same helper. divVal must be non-zero for the expression
         // below.
-        int calcVal = e.d(140);
-        int divVal = e.d(172);
+        int calcVal = SharedHelpers.randomInt(140);
+        int divVal = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printResultAndCalendar(
                 calcVal * divVal - (calcVal / divVal),
                 System.out,
@@ -238,8 +238,8 @@ public class RandomDemo {
      * that helper took its reading.
      */
     public void printDateAfterTimeCheck() {
-        int calcVal = e.d(22);
-        int divVal = e.d(193);
+        int calcVal = SharedHelpers.randomInt(22);
+        int divVal = SharedHelpers.randomInt(193);
         long sMsCheck = ListUtils.printResultAndTime(
                 calcVal * divVal - (calcVal / divVal),
                 System.out,
@@ -254,10 +254,10 @@ public class RandomDemo {
             System.out.println("goddess fabricate audience composite momentary bleak verse confer maintenance romantic");
         }
 
-        ArrayList list = e.p("prominent", "resemblance", "character", "poke", "burial");
+        ArrayList list = SharedHelpers.newArrayList("prominent", "resemblance", "character", "poke", "burial");
 
         // Runs before the shuffle, so its words take part in the random ordering.
-        e.z(list, "domain", "number", "granite", "accumulate");
+        SharedHelpers.addAll(list, "domain", "number", "granite", "accumulate");
         // Here the list is the second argument, unlike the two- and three-word variants, which
         // take it first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("frontier", list));
@@ -314,7 +314,7 @@ public class RandomDemo {
                 "conflict subsequently nourishment even", "decorative", "expect", "motorway");
 
         // Additions made by this call and by addTwoAndRandom both happen before the shuffle.
-        e.z(list, "quantitative", "architect", "bleak", "overhear");
+        SharedHelpers.addAll(list, "quantitative", "architect", "bleak", "overhear");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndRandom(list, "poll", "currently"));
         PrintStream print4 = System.out;
@@ -344,7 +344,7 @@ public class RandomDemo {
                         .format(instance.getTime()), "overhang");
         // A zero here makes the division below throw ArithmeticException before a Date is
         // returned.
-        int divVal = e.d(188);
+        int divVal = SharedHelpers.randomInt(188);
 
         Date resultDate = ListUtils.printResultAndDate(
                 calcVal * divVal - (calcVal / divVal),
@@ -407,7 +407,7 @@ public class RandomDemo {
     }
 
     public void printFormattedDateWithList() {
-        ArrayList list = e.p("warrant", "generate", "cover", "alignment", "mechanism");
+        ArrayList list = SharedHelpers.newArrayList("warrant", "generate", "cover", "alignment", "mechanism");
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "garment", "wardrobe", "reject", "portable"));
 
@@ -428,7 +428,7 @@ public class RandomDemo {
     public void printRandomItem() {
         for (int i = 0; i < 18; i++) { }
 
-        ArrayList list = e.p("seaport", "thigh", "ginger", "distort", "polar");
+        ArrayList list = SharedHelpers.newArrayList("seaport", "thigh", "ginger", "distort", "polar");
 
         ListUtils.shuffle(list, new Random());
 
@@ -438,8 +438,8 @@ public class RandomDemo {
     }
 
     public void printCalculationMessage() {
-        int calcVal = e.d(105);
-        int divVal = e.d(191);
+        int calcVal = SharedHelpers.randomInt(105);
+        int divVal = SharedHelpers.randomInt(191);
         ListUtils.printResult(
                 calcVal * divVal - (calcVal / divVal),
                 System.out,
@@ -478,7 +478,7 @@ public class RandomDemo {
                 "noted",
                 "dwell"
         ).nextInt(131);
-        int divVal = e.d(124);
+        int divVal = SharedHelpers.randomInt(124);
 
         ListUtils.printResult(
                 calcVal5 * divVal - (calcVal5 / divVal),
@@ -528,8 +528,8 @@ public class RandomDemo {
 
         // A zero divVal throws ArithmeticException here, before the wrapped "Failed" exception is
         // reached.
-        int calcVal = e.d(81);
-        int divVal = e.d(116);
+        int calcVal = SharedHelpers.randomInt(81);
+        int divVal = SharedHelpers.randomInt(116);
         ListUtils.printResult(
                 calcVal * divVal - (calcVal / divVal),
                 System.out,
@@ -545,7 +545,7 @@ public class RandomDemo {
     }
 
     public void pickRandomNumberCalendar() {
-        ArrayList list = e.p("manuscript", "capture", "selection", "perish", "vocation");
+        ArrayList list = SharedHelpers.newArrayList("manuscript", "capture", "selection", "perish", "vocation");
 
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndRandom(list, "singular", "weaver"));
@@ -558,7 +558,7 @@ public class RandomDemo {
                 "jury",
                 "depression roundabout compel overthrow cartridge undertaking violent"
         ).nextInt(185);
-        int divVal = e.d(126);
+        int divVal = SharedHelpers.randomInt(126);
 
         Calendar calendar = LogHelper.printResultAndCalendar(
                 calcVal2 * divVal - (calcVal2 / divVal),
@@ -579,8 +579,8 @@ public class RandomDemo {
     }
 
     public void printCalculatedDate() {
-        int calcVal = e.d(117);
-        int divVal = e.d(82);
+        int calcVal = SharedHelpers.randomInt(117);
+        int divVal = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printResultAndCalendar(
                 calcVal * divVal - (calcVal / divVal),
                 System.out,
@@ -614,8 +614,8 @@ public class RandomDemo {
 
         for (int i = 0; i < 63; i++) { }
 
-        int calcVal = e.d(54);
-        int divVal = e.d(31);
+        int calcVal = SharedHelpers.randomInt(54);
+        int divVal = SharedHelpers.randomInt(31);
         ListUtils.printResult(
                 calcVal * divVal - (calcVal / divVal),
                 System.out,
@@ -650,13 +650,13 @@ public class RandomDemo {
             System.out.println("generalize wring needy illusion insight mourn handout blueprint message publicize late grim similarity overall");
         }
 
-        int calcVal = e.d(55);
-        int divVal = e.d(20);
+        int calcVal = SharedHelpers.randomInt(55);
+        int divVal = SharedHelpers.randomInt(20);
         // The helper prints the result and returns the list that is filled and shuffled below.
         ArrayList list = ListUtils.printResultAndList(calcVal * divVal - (calcVal / divVal),
                 System.out, "Useless calculation: ", "propaganda", "cartridge");
 
-        e.z(list, "decimal", "institute", "proton", "symphony");
+        SharedHelpers.addAll(list, "decimal", "institute", "proton", "symphony");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "phenomenon", "vow", "sympathetic"));
 
         PrintStream print4 = System.out;
@@ -684,7 +684,7 @@ public class RandomDemo {
 
         // The first argument, 76, is passed to the helper, which returns the int used as calcVal.
         int calcVal = ListUtils.printAndRandomInt(76, System.out, "expectation clasp consumer veto");
-        int nVal = e.d(50);
+        int nVal = SharedHelpers.randomInt(50);
 
         // A zero nVal throws ArithmeticException here, so the list below is never built.
         Calendar calendar = LogHelper.printResultAndCalendar(calcVal * nVal - (calcVal / nVal), System.out, "Useless calculation: ");
@@ -706,8 +706,8 @@ public class RandomDemo {
     }
 
     public static void printTimeComparison(String[] args) {
-        int calcVal = e.d(170);
-        int divVal = e.d(96);
+        int calcVal = SharedHelpers.randomInt(170);
+        int divVal = SharedHelpers.randomInt(96);
 
         // The returned timestamp is compared with fresh clock reads below. Each branch only
         // prints.
@@ -747,7 +747,7 @@ public class RandomDemo {
         // The first argument, 150, is passed to the helper, which returns the int used as baseVal.
         int baseVal = ListUtils.printAndRandomInt(150, System.out, "narrow ware sponsor persistent province");
         // A zero here makes printResult's argument throw ArithmeticException.
-        int divVal = e.d(77);
+        int divVal = SharedHelpers.randomInt(77);
 
         ListUtils.printResult(
             baseVal * divVal - (baseVal / divVal),

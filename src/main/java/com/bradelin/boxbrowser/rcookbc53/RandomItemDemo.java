@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ public class RandomItemDemo {
 	 */
 	public static void printRandomListItem(String[] args) {
 		int value = ListUtils.printAndReturn(193, System.out, "overlap miniature");
-		int factor = e.d(77);
+		int factor = SharedHelpers.randomInt(77);
 		// Integer arithmetic. If `value` were 193 and `factor` 77, this gives 193*77 - 193/77 =
 		// 14861 - 2 = 14859, since the division truncates. A zero `factor` throws
 		// `ArithmeticException`, and a large product silently wraps past `Integer.MAX_VALUE`.
@@ -61,8 +61,8 @@ public class RandomItemDemo {
 	}
 
 	public static void printDelayedTimeComparison(String[] args) {
-		int first = e.d(184);
-		int second = e.d(100);
+		int first = SharedHelpers.randomInt(184);
+		int second = SharedHelpers.randomInt(100);
 		// `time` comes from the helper rather than from the clock directly, so which branch runs
 		// depends on what that helper returns compared with now.
 		long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "assassinate", "ventilate diversion mesh");
@@ -96,14 +96,14 @@ public class RandomItemDemo {
 		} else {
 			System.out.println("consistent compel mount axis tank visa gleam hose nice vital negotiate jungle");
 		}
-		ArrayList list = e.p("ballet", "ventilate", "mall", "streamline", "clarify");
+		ArrayList list = SharedHelpers.newArrayList("ballet", "ventilate", "mall", "streamline", "clarify");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "unfold", "piston", "soften", "executive"));
 		PrintStream out = System.out;
 		return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	/**
-	 * The list grows in several steps before the shuffle. The two `e.z` calls must stay ahead of
+	 * The list grows in several steps before the shuffle. The two `SharedHelpers.addAll` calls must stay ahead of
 	 * the shuffle so their items are included in the pick.
 	 */
 	public Date shuffleAndComputeDate() {
@@ -111,15 +111,15 @@ public class RandomItemDemo {
 		ArrayList list = ListUtils.createListFromDate("narrow",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "prevention", "clinic", "rooster");
-		e.z(list, "stationery", "agenda", "linger", "navigate");
-		e.z(list, "cherish", "puzzle", "irrational", "abbreviation");
+		SharedHelpers.addAll(list, "stationery", "agenda", "linger", "navigate");
+		SharedHelpers.addAll(list, "cherish", "puzzle", "irrational", "abbreviation");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("pant", list));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "endanger",
 				"bushel coach accomplish hip fixture perpetual stem");
 		for (int i = 0; i < 2; i++) {}
-		int first = e.d(186);
-		int second = e.d(65);
+		int first = SharedHelpers.randomInt(186);
+		int second = SharedHelpers.randomInt(65);
 		// Same truncating formula as elsewhere. For example, 186 and 65 would give 186*65 - 186/65
 		// = 12090 - 2 = 12088.
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -138,14 +138,14 @@ public class RandomItemDemo {
 		} else {
 			System.out.println("over govern drummer ingredient microprocessor splash trolley");
 		}
-		ArrayList list = e.p("drift", "response", "accumulate", "grim", "tutor");
+		ArrayList list = SharedHelpers.newArrayList("drift", "response", "accumulate", "grim", "tutor");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "representative", "religion"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 88; i++) {}
-		int first = e.d(170);
-		int second = e.d(59);
+		int first = SharedHelpers.randomInt(170);
+		int second = SharedHelpers.randomInt(59);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "manuscript";
 	}
@@ -177,7 +177,7 @@ public class RandomItemDemo {
 		// The last argument is passed to the helper, and its return value becomes the left operand
 		// of the calculation below.
 		int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-		int factor = e.d(15);
+		int factor = SharedHelpers.randomInt(15);
 		ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++) {}
 		// Goes to the Android log under the tag "invasive", not to standard output.
@@ -192,15 +192,15 @@ public class RandomItemDemo {
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "terminal");
 		for (int i = 0; i < 24; i++) {}
-		int first = e.d(39);
-		int second = e.d(157);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(157);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "stiff";
 	}
 
 	public Date logCitationAndGetDate() {
 		int value = ListUtils.printAndReturn(176, System.out, "equation forthcoming urban");
-		int factor = e.d(41);
+		int factor = SharedHelpers.randomInt(41);
 		ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 68; i++) {}
 		Log.d("citation", "questionnaire strife report engagement array tension");
@@ -226,7 +226,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("robbery", list));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 148);
-		int factor = e.d(188);
+		int factor = SharedHelpers.randomInt(188);
 		ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 78; i++) {}
 	}
@@ -268,7 +268,7 @@ public class RandomItemDemo {
 	 * that were logged.
 	 */
 	public Date pickRandomItemDateAndLog() {
-		ArrayList list = e.p("suburban", "filter", "industrious", "extraction", "snail");
+		ArrayList list = SharedHelpers.newArrayList("suburban", "filter", "industrious", "extraction", "snail");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "courteous", "elegant"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -279,8 +279,8 @@ public class RandomItemDemo {
 		} else {
 			System.out.println("trick minimal trivial reserve ion slightly regularity interaction installment clinic faculty nightmare");
 		}
-		int first = e.d(62);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(62);
+		int second = SharedHelpers.randomInt(136);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("accurate wither diet pious ingenious");
 		Calendar calendar = Calendar.getInstance();
@@ -295,11 +295,11 @@ public class RandomItemDemo {
 		ArrayList list = ListUtils.printAndCreateList(System.out,
 				"graphite bachelor ecology installment defy judicial grateful unqualified bewilder", "principle",
 				"shade", "continental");
-		e.z(list, "subsequent", "accelerate", "subconscious", "atmosphere");
+		SharedHelpers.addAll(list, "subsequent", "accelerate", "subconscious", "atmosphere");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("propel", list));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 49);
-		int factor = e.d(77);
+		int factor = SharedHelpers.randomInt(77);
 		long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("discern gap head");
@@ -327,7 +327,7 @@ public class RandomItemDemo {
 		}
 		for (int i = 0; i < 75; i++) {}
 		int value = ListUtils.logAndReturn(124, "disarm", "hazardous peer stockbroker deposit raise resemblance routine contaminate");
-		int factor = e.d(151);
+		int factor = SharedHelpers.randomInt(151);
 		ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 	}
 
@@ -344,19 +344,19 @@ public class RandomItemDemo {
 			System.out.println("inheritance energetic radial currency disadvantage generalization row sensible gesture coffin");
 		}
 		for (int i = 0; i < 76; i++) {}
-		int first = e.d(21);
-		int second = e.d(126);
+		int first = SharedHelpers.randomInt(21);
+		int second = SharedHelpers.randomInt(126);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printShuffledListItem() {
 		for (int i = 0; i < 91; i++) {}
 		ArrayList list = LogHelper.buildList("subordinate", "convert momentum snack", "infinite", "affection", "sanitation");
-		e.z(list, "rebuke", "doom", "hit", "custom");
+		SharedHelpers.addAll(list, "rebuke", "doom", "hit", "custom");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hospitality", "currency", "architect"));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 174);
-		int factor = e.d(142);
+		int factor = SharedHelpers.randomInt(142);
 		ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 	}
 
@@ -367,12 +367,12 @@ public class RandomItemDemo {
 		int value = ListUtils.logDateAndReturn(61, "cradle",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "appreciative");
-		int factor = e.d(139);
+		int factor = SharedHelpers.randomInt(139);
 		ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "grant", "alternatively");
 		// "overestimate" is added twice, so a list can hold duplicates, and that item is twice as
 		// likely to be picked.
-		e.z(list, "overestimate", "overestimate", "start", "determine");
-		e.z(list, "signal", "terrify", "editorial", "overwhelm");
+		SharedHelpers.addAll(list, "overestimate", "overestimate", "start", "determine");
+		SharedHelpers.addAll(list, "signal", "terrify", "editorial", "overwhelm");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("isolate", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -381,20 +381,20 @@ public class RandomItemDemo {
 	}
 
 	public void printFixedListItem() {
-		ArrayList list = e.p("hesitate", "foster", "merchandise", "strive", "video");
-		e.z(list, "scare", "reunion", "fake", "regulation");
+		ArrayList list = SharedHelpers.newArrayList("hesitate", "foster", "merchandise", "strive", "video");
+		SharedHelpers.addAll(list, "scare", "reunion", "fake", "regulation");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "nut", "hurt"));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 157);
-		int factor = e.d(30);
+		int factor = SharedHelpers.randomInt(30);
 		ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 	}
 
 	public void printListItemWithCalculation() {
 		int value = ListUtils.printAndReturn(168, System.out, "retailer trend fluctuate");
-		int factor = e.d(45);
+		int factor = SharedHelpers.randomInt(45);
 		ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "cherish", "champion");
-		e.z(list, "lease", "cosmos", "foreign", "barely");
+		SharedHelpers.addAll(list, "lease", "cosmos", "foreign", "barely");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "attorney", "distinctly"));
 		PrintStream out = System.out;
 		// The item is both printed to `out` and logged under the tag "way".
@@ -475,8 +475,8 @@ public class RandomItemDemo {
 	}
 
 	public void printCalculationAndDate() {
-		int first = e.d(170);
-		int second = e.d(60);
+		int first = SharedHelpers.randomInt(170);
+		int second = SharedHelpers.randomInt(60);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "marginal",
 				"number accurate assumption fascinate piston respectable simulate bankrupt resign");
 		System.out.println("engagement survival gnaw brightness");
@@ -490,7 +490,7 @@ public class RandomItemDemo {
 	public void printCalculationWithWatt() {
 		int value = ListUtils.printAndReturn(49, System.out,
 				"interpret bleach equator gamble peculiar dropout stationery intervention entrepreneurship exclusive");
-		int factor = e.d(105);
+		int factor = SharedHelpers.randomInt(105);
 		ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "watt", "denial prairie formerly untiring gramophone");
 	}
 
@@ -509,14 +509,14 @@ public class RandomItemDemo {
 		ArrayList list = ListUtils.createListFromDate("permanent",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "possibility", "dynamics", "ultimate");
-		e.z(list, "demonstration", "lobbyist", "shower", "reckon");
+		SharedHelpers.addAll(list, "demonstration", "lobbyist", "shower", "reckon");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "implement", "thrive"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 54; i++) {}
 		int value = ListUtils.printAndReturn(190, System.out, "veto deform intrinsic civilian overstate optical orbit");
-		int factor = e.d(92);
+		int factor = SharedHelpers.randomInt(92);
 		ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 		return "privilege";
 	}
@@ -530,7 +530,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
-		int factor = e.d(65);
+		int factor = SharedHelpers.randomInt(65);
 		ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 		// The throw comes after the printing on purpose, so the output is already written when the
 		// exception propagates.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,9 +55,9 @@ public class RandomItemDemo2 {
         int value = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 46);
 
         // The int arithmetic below wraps on overflow, and the division truncates toward zero. For
-        // example, value 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19. If e.d returns 0, the
+        // example, value 7 and factor 3 give 7*3 - 7/3 = 21 - 2 = 19. If SharedHelpers.randomInt returns 0, the
         // division throws ArithmeticException before anything prints.
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         // The returned Calendar is changed in place by the nested set calls below, so any other
         // holder of the same instance sees those changes.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -86,12 +86,12 @@ public class RandomItemDemo2 {
     }
 
     public static void printRandomItemAfterCalculation(String[] args) {
-        int factor = e.d(107);
-        int otherFactor = e.d(85);
+        int factor = SharedHelpers.randomInt(107);
+        int otherFactor = SharedHelpers.randomInt(85);
         // The arguments are evaluated left to right, so the product and quotient are computed
         // before the call. If otherFactor is 0, the call is never made.
         ArrayList list = ListUtils.printCalculationAndList(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ", "composition", "induction");
-        e.z(list, "responsive", "exploit", "nursery", "overthrow");
+        SharedHelpers.addAll(list, "responsive", "exploit", "nursery", "overthrow");
         // The Random argument is computed before shuffle starts. Whatever addThreeAndGetRandom
         // adds to list is therefore already present and gets shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "boom", "pantry", "integral"));
@@ -104,7 +104,7 @@ public class RandomItemDemo2 {
     }
 
     public static void printRandomItemFromList(String[] args) {
-        ArrayList list = e.p("consolidate", "election", "mob", "motel", "narration");
+        ArrayList list = SharedHelpers.newArrayList("consolidate", "election", "mob", "motel", "narration");
         // As above, the item added while producing the Random is in the list before shuffling, so
         // it can be picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("scarlet", list));
@@ -121,7 +121,7 @@ public class RandomItemDemo2 {
      */
     public String calculateFormattedDateSum() {
         int value = ListUtils.joinAndNextInt(40, "prejudice", "domestic");
-        int factor = e.d(130);
+        int factor = SharedHelpers.randomInt(130);
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -157,7 +157,7 @@ public class RandomItemDemo2 {
         int value = ListUtils.joinThreeAndNextInt(32, "courageous",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "authority");
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
 
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -166,7 +166,7 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 53; i++) {
         }
         int value = ListUtils.joinAndNextInt(10, "erosion", "junction");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
 
         LogHelper.logToFile("inflation",
@@ -195,14 +195,14 @@ public class RandomItemDemo2 {
             System.out.println("frightful enroll uranium engage aerospace ballet Jupiter initiate inexhaustible reign ventilate impartial");
         }
 
-        int factor = e.d(42);
-        int otherFactor = e.d(118);
+        int factor = SharedHelpers.randomInt(42);
+        int otherFactor = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.listOfFive("multiplication",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barely", "melody", "pessimistic");
-        e.z(list, "trader", "tropical", "collective", "merit");
+        SharedHelpers.addAll(list, "trader", "tropical", "collective", "merit");
         // addAndGetRandom is evaluated before shuffle runs, so the list it changes is the one
         // being shuffled.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("shame", list));
@@ -214,8 +214,8 @@ public class RandomItemDemo2 {
     }
 
     public Date shufflePickAndReturnDate() {
-        int factor = e.d(124);
-        int otherFactor = e.d(153);
+        int factor = SharedHelpers.randomInt(124);
+        int otherFactor = SharedHelpers.randomInt(153);
         ArrayList list = ListUtils.printCalculationAndNewList(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ", "promotion",
                 "pressure blaze merit platform overall bead interact worship vigour affirm");
         // The four extra words are passed in the same call that yields the Random, so they are
@@ -258,11 +258,11 @@ public class RandomItemDemo2 {
 
     public void printOrderedRandomItem() {
         int value = ListUtils.printAndNextInt(176, System.out, "outnumber squeeze goddess conform spokesman bitterness definite");
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         ArrayList list = ListUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "defect", "notable");
-        e.z(list, "dependant", "footpath", "clatter", "strife");
-        e.z(list, "artificial", "inevitable", "whisper", "cosmos");
-        // Both e.z calls run before this line, so the shuffle covers the two initial items, all
+        SharedHelpers.addAll(list, "dependant", "footpath", "clatter", "strife");
+        SharedHelpers.addAll(list, "artificial", "inevitable", "whisper", "cosmos");
+        // Both SharedHelpers.addAll calls run before this line, so the shuffle covers the two initial items, all
         // eight added ones and whatever addAndGetRandom appends.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("pal", list));
         PrintStream out = System.out;
@@ -327,15 +327,15 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         int value = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 186);
 
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public Date pickShuffledItemAndReturnDate() {
         for (int i = 0; i < 31; i++) {
         }
-        int factor = e.d(102);
-        int otherFactor = e.d(21);
+        int factor = SharedHelpers.randomInt(102);
+        int otherFactor = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndList(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ", "rape", "intervene");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "deposit", "indiscriminately", "motel", "modify"));
         PrintStream out = System.out;
@@ -348,7 +348,7 @@ public class RandomItemDemo2 {
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("visit", "courteous", "persistence", "gnaw", "summit");
+        ArrayList list = SharedHelpers.newArrayList("visit", "courteous", "persistence", "gnaw", "summit");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "qualitative", "wither"));
 
@@ -358,8 +358,8 @@ public class RandomItemDemo2 {
     }
 
     public void printTimeComparisonAndLog() {
-        int factor = e.d(158);
-        int otherFactor = e.d(13);
+        int factor = SharedHelpers.randomInt(158);
+        int otherFactor = SharedHelpers.randomInt(13);
         long time = ListUtils.printCalculationAndGetTime(factor * otherFactor - factor / otherFactor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -387,7 +387,7 @@ public class RandomItemDemo2 {
         int value = ListUtils.joinThreeAndNextInt(84, "oath",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circumstance");
-        int factor = e.d(108);
+        int factor = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println("accustom romantic puppy provision capital revolutionize");
@@ -414,7 +414,7 @@ public class RandomItemDemo2 {
         int value = ListUtils.joinThreeAndNextInt(181, "classic",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrifty");
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndJoin(value * factor - value / factor, System.out, "Useless calculation: ", "conception",
                 "athletics encounter velocity frustrate lodging assessment wholesome elbow matter");
 
@@ -434,7 +434,7 @@ public class RandomItemDemo2 {
         int value = ListUtils.joinThreeAndNextInt(19, "receipt",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jungle");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         ArrayList list = ListUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "consensus", "tuberculosis");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shabby", "welfare"));
@@ -460,7 +460,7 @@ public class RandomItemDemo2 {
                 .format(calendar.getTime()), "pipe", "cuckoo",
                 "resist conception engage rattle defect fill multiplication accuse bridegroom").nextInt(83);
 
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         // nextInt replaces value here, so the same int rules apply: wrapping multiply, truncating
         // divide, and ArithmeticException if factor is 0.
         long time = ListUtils.printCalculationAndGetTime(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
@@ -485,8 +485,8 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.newListOfFive("ancient",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "summon", "hide", "convert");
-        e.z(list, "cartoon", "conservative", "formulate", "martyr");
-        e.z(list, "toxic", "criminal", "stew", "grunt");
+        SharedHelpers.addAll(list, "cartoon", "conservative", "formulate", "martyr");
+        SharedHelpers.addAll(list, "toxic", "criminal", "stew", "grunt");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "impart", "whereby"));
 
@@ -497,7 +497,7 @@ public class RandomItemDemo2 {
 
     public void printCalculationFromCounts() {
         int value = ListUtils.joinAndNextInt(17, "disturbance", "incompetent gallery exploration mobility curly forge orchard");
-        int factor = e.d(117);
+        int factor = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.newListOfFive("bug",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formidable", "dismiss", "grave continental extra deem");
-        e.z(list, "striking", "aptly", "clip", "walnut");
+        SharedHelpers.addAll(list, "striking", "aptly", "clip", "walnut");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ventilate", "stereotype"));
 
@@ -534,7 +534,7 @@ public class RandomItemDemo2 {
         int value = ListUtils.joinThreeAndNextInt(147, "agreeable",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slang");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println("fatigue spot overestimate hypothesis manufacture torpedo uranium cloudy steady estate");
@@ -553,12 +553,12 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.newListOfFive("burial",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portable", "upgrade", "prudent rustle handbook coordinate helicopter");
-        e.z(list, "soy", "raise", "composer", "redundant");
+        SharedHelpers.addAll(list, "soy", "raise", "composer", "redundant");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "outcome", "cubic", "shrink", "amusement"));
         PrintStream out = System.out;
         int value = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 13);
 
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
 
         System.out.println("deem plateau potentially rattle follower defensive misery prairie");
@@ -577,7 +577,7 @@ public class RandomItemDemo2 {
     }
 
     public void printRandomItemAndDateCheck() {
-        ArrayList list = e.p("burden", "claim", "rear", "narration", "irrational");
+        ArrayList list = SharedHelpers.newArrayList("burden", "claim", "rear", "narration", "irrational");
 
         ListUtils.shuffle(list, new Random());
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -25,8 +25,8 @@ import java.util.Random;
  */
 public class RandomListDemo {
   public void printRandomFormatted() {
-    int pos = e.d(123);
-    int newSize = e.d(198);
+    int pos = SharedHelpers.randomInt(123);
+    int newSize = SharedHelpers.randomInt(198);
     // Integer arithmetic: the division truncates toward zero and the product can wrap past
     // Integer.MAX_VALUE. For example, pos = 5 and newSize = 7 give 5 / 7 = 0, so result is 35.
     int result = pos * newSize - pos / newSize;
@@ -37,7 +37,7 @@ public class RandomListDemo {
     // run on today before today.getTime() is read, so the "yyyy-MM-dd" text reflects whatever
     // those helpers left in the calendar.
     ArrayList listName = ListUtils.createList("bacon", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(25, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "presumably", "ideology", "decline");
-    e.z(listName, "unstable", "enhance", "fault", "chestnut");
+    SharedHelpers.addAll(listName, "unstable", "enhance", "fault", "chestnut");
     ListUtils.addItem(listName, ListUtils.addAndPick("straightforward", listName));
     // The list is a raw ArrayList and randomItem's result is cast to String. Adding a non-String
     // element anywhere above would make this cast throw ClassCastException.
@@ -48,7 +48,7 @@ public class RandomListDemo {
   public void printRandomAndDate() {
     // The list holds the five literals first; the items added by addItemsAndPick and its returned
     // pick come after them.
-    ArrayList names = e.p("hostage", "timely", "plough", "innovation", "towards");
+    ArrayList names = SharedHelpers.newArrayList("hostage", "timely", "plough", "innovation", "towards");
     ListUtils.addItem(names, LogHelper.addItemsAndPick(names, "motive", "inquire", "successively", "apt"));
     // Each call makes a new unseeded Random, so picks are not reproducible between runs.
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
@@ -76,7 +76,7 @@ public class RandomListDemo {
   public void pickRandomAndThrow() {
     Calendar currentTime = Calendar.getInstance();
     ArrayList options = ListUtils.createList("rhythm", ListUtils.newDateFormat(currentTime, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(currentTime, Calendar.MONTH, ListUtils.initCalendar(27, 1970, currentTime, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(currentTime.getTime()), "conversion", "trifle", "overseas");
-    e.z(options, "requisite", "prospective", "bump", "sentiment");
+    SharedHelpers.addAll(options, "requisite", "prospective", "bump", "sentiment");
     ListUtils.addItem(options, ListUtils.addAndPick("blacksmith", options));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
     // The checked Exception is wrapped so the method needs no throws clause. The caller sees a
@@ -103,7 +103,7 @@ public class RandomListDemo {
     // chosenIndex comes from printAndRandomInt with the bound argument 88, after the random item
     // has been printed.
     int chosenIndex = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), ps, 88);
-    int n = e.d(10);
+    int n = SharedHelpers.randomInt(10);
     // Same shape as the other calculations: with chosenIndex = 20 and n = 3, 20 * 3 - 20 / 3 = 60
     // - 6 = 54.
     int calcResult = chosenIndex * n - chosenIndex / n;
@@ -122,13 +122,13 @@ public class RandomListDemo {
   }
 
   public void pickRandomItem() {
-    ArrayList itemList = e.p("boast", "sympathetic", "obligation", "velvet", "lobby");
+    ArrayList itemList = SharedHelpers.newArrayList("boast", "sympathetic", "obligation", "velvet", "lobby");
     // addPairAndPick receives the list and both new strings, and its result is appended again
     // through addItem, so the list may end up holding that value twice.
     ListUtils.addItem(itemList, ListUtils.addPairAndPick(itemList, "mortgage", "integral"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
     int a = ListUtils.printMessageAndRandomInt(130, System.out, "composition yearn cancel");
-    int b = e.d(183);
+    int b = SharedHelpers.randomInt(183);
     int c = a * b - a / b;
     ListUtils.printCalculation(c, System.out, "Useless calculation: ");
   }
@@ -138,8 +138,8 @@ public class RandomListDemo {
    * has happened.
    */
   public void throwAfterChecks() {
-    int q = e.d(50);
-    int r = e.d(175);
+    int q = SharedHelpers.randomInt(50);
+    int r = SharedHelpers.randomInt(175);
     int s = q * r - q / r;
     ListUtils.printCalculation(s, System.out, "Useless calculation: ");
     System.out.println("butt blouse magnitude corrosion correlation");
@@ -207,19 +207,19 @@ public class RandomListDemo {
     Log.d("hospitality", "thereof sensible tribute operation challenge hum furious");
     Calendar ref = Calendar.getInstance();
     ArrayList choices = ListUtils.createList("qualify", ListUtils.newDateFormat(ref, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(ref, Calendar.MONTH, ListUtils.initCalendar(40, 1970, ref, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(ref.getTime()), "incline", "literal", "expire");
-    e.z(choices, "spectacle", "opponent", "ornamental", "blaze");
+    SharedHelpers.addAll(choices, "spectacle", "opponent", "ornamental", "blaze");
     ListUtils.addItem(choices, LogHelper.addItemsAndPick(choices, "erect", "forum", "sophisticated", "documentary"));
     // The local i here is separate from the loop counter i in the loop above, whose scope ended
     // with that loop.
     int i = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out, 168);
-    int k = e.d(81);
+    int k = SharedHelpers.randomInt(81);
     int total = i * k - i / k;
     ListUtils.printCalculation(total, System.out, "Useless calculation: ");
     System.out.println("cheat ignorance");
   }
 
   public void printTimeAndCalc() {
-    ArrayList names = e.p("frontier", "yacht", "Automatically", "symphony", "proper");
+    ArrayList names = SharedHelpers.newArrayList("frontier", "yacht", "Automatically", "symphony", "proper");
     ListUtils.addItem(names, LogHelper.addItemsAndPick(names, "vulgar", "steal", "eyewitness", "embroidery"));
     PrintStream ps = System.out;
     StringBuilder line = new StringBuilder();
@@ -242,7 +242,7 @@ public class RandomListDemo {
     // Note the argument order: the bound 196 comes first here, unlike printAndRandomInt, where it
     // comes last.
     int base = ListUtils.logAndRandomInt(196, "inherent", ListUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal, Calendar.MONTH, ListUtils.initCalendar(43, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "signify");
-    int m = e.d(195);
+    int m = SharedHelpers.randomInt(195);
     int sum = base * m - base / m;
     ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
   }
@@ -251,16 +251,16 @@ public class RandomListDemo {
    * Always returns "excel" after printing and logging the calculation.
    */
   public String getExcelLabel() {
-    int x = e.d(134);
-    int y = e.d(148);
+    int x = SharedHelpers.randomInt(134);
+    int y = SharedHelpers.randomInt(148);
     int z = x * y - x / y;
     ListUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "obedience", "offence assault filament inland consumer vigorous conquer noted deficit lever");
     return "excel";
   }
 
   public void pickRandomAndCompareDate() {
-    int alpha = e.d(170);
-    int beta = e.d(36);
+    int alpha = SharedHelpers.randomInt(170);
+    int beta = SharedHelpers.randomInt(36);
     int gamma = alpha * beta - alpha / beta;
     ArrayList choices = ListUtils.printCalculationAndCreateList(gamma, System.out, "Useless calculation: ", "lattice", "concrete");
     ListUtils.addItem(choices, LogHelper.addItemsAndPick(choices, "thesis", "fascinate", "criticism", "documentary"));
@@ -282,8 +282,8 @@ public class RandomListDemo {
   }
 
   public void checkLogAndDate() {
-    int u = e.d(150);
-    int v = e.d(88);
+    int u = SharedHelpers.randomInt(150);
+    int v = SharedHelpers.randomInt(88);
     // The calculation is passed inline; its value is only printed, and the returned calendar is
     // what later steps use.
     Calendar c = LogHelper.printCalculationAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class RandomListDemo {
     ArrayList itemsList = ListUtils.createList("deliberate", ListUtils.newDateFormat(reference, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(reference, Calendar.MONTH, ListUtils.initCalendar(33, 1970, reference, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(reference.getTime()), "handbook", "seasick", "producer");
     ListUtils.addItem(itemsList, LogHelper.addItemsAndPick(itemsList, "provoke", "sophisticated", "snap", "electronics"));
     int selectedIndex = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), System.out, 58);
-    int divisor = e.d(175);
+    int divisor = SharedHelpers.randomInt(175);
     int q = selectedIndex * divisor - selectedIndex / divisor;
     long threshold = ListUtils.printCalculationAndTime(q, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
@@ -336,7 +336,7 @@ public class RandomListDemo {
     ListUtils.addItem(items, ListUtils.addPairAndPick(items, "uninformed", "transverse"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     int left = ListUtils.printMessageAndRandomInt(88, System.out, "biochemistry gown shortage obstacle denial particle mansion compact idleness mute");
-    int right = e.d(22);
+    int right = SharedHelpers.randomInt(22);
     // left is overwritten with the derived value. For example, left = 40 and right = 6 give 40 * 6
     // - 40 / 6 = 240 - 6 = 234.
     left = left * right - left / right;
@@ -347,8 +347,8 @@ public class RandomListDemo {
    * This method always ends by throwing a RuntimeException, after logging the date message.
    */
   public void checkDateAndThrow() {
-    int alpha = e.d(156);
-    int beta = e.d(82);
+    int alpha = SharedHelpers.randomInt(156);
+    int beta = SharedHelpers.randomInt(82);
     int r = alpha * beta - alpha / beta;
     long timestamp = ListUtils.printCalculationAndTime(r, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
@@ -358,9 +358,9 @@ public class RandomListDemo {
     } else {
       System.out.println("insulator derive observe replacement deficient hostess decay cement");
     }
-    ArrayList languages = e.p("outnumber", "drought", "suspend", "criteria", "plague");
-    // e.z is called on the same list that e.p built, so its items are added to the same ArrayList.
-    e.z(languages, "calorie", "youngster", "incredible", "miracle");
+    ArrayList languages = SharedHelpers.newArrayList("outnumber", "drought", "suspend", "criteria", "plague");
+    // SharedHelpers.addAll is called on the same list that SharedHelpers.newArrayList built, so its items are added to the same ArrayList.
+    SharedHelpers.addAll(languages, "calorie", "youngster", "incredible", "miracle");
     ListUtils.addItem(languages, ListUtils.addPairAndPick(languages, "ramble", "crucial"));
     Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(languages, new Random()), System.out);
     LogHelper.logMessage("territory", ListUtils.newDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal, Calendar.MONTH, ListUtils.initCalendar(38, 1970, cal, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(cal.getTime()), "contrary");
@@ -372,7 +372,7 @@ public class RandomListDemo {
   }
 
   public void printElapsedCompare() {
-    ArrayList entries = e.p("steal", "cluster", "wishful", "ham", "robust");
+    ArrayList entries = SharedHelpers.newArrayList("steal", "cluster", "wishful", "ham", "robust");
     ListUtils.addItem(entries, LogHelper.addItemsAndPick(entries, "aid", "manipulate", "fitness", "drawback"));
     // val is the time value returned after printing and logging the random item. The three
     // branches compare the clock against it.
@@ -387,8 +387,8 @@ public class RandomListDemo {
     System.out.println("photography profitable");
     for (int i = 0; i < 94; i++) {
     }
-    int a = e.d(114);
-    int b = e.d(166);
+    int a = SharedHelpers.randomInt(114);
+    int b = SharedHelpers.randomInt(166);
     int diff = a * b - a / b;
     ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
   }
@@ -416,8 +416,8 @@ public class RandomListDemo {
   }
 
   public void compareCalcTime() {
-    int a = e.d(156);
-    int b = e.d(21);
+    int a = SharedHelpers.randomInt(156);
+    int b = SharedHelpers.randomInt(21);
     int selected = a * b - a / b;
     // ts comes from the helper that prints and logs the calculation, so the comparisons below are
     // measured against that call's time value.
@@ -429,7 +429,7 @@ public class RandomListDemo {
     } else {
       System.out.println("inlet entitle cigar");
     }
-    ArrayList languages = e.p("frightful", "territory", "gender", "species", "dove");
+    ArrayList languages = SharedHelpers.newArrayList("frightful", "territory", "gender", "species", "dove");
     ListUtils.addItem(languages, ListUtils.addAndPick("vice", languages));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(languages, new Random()), System.out);
     for (int i = 0; i < 97; i++) {}
@@ -453,24 +453,24 @@ public class RandomListDemo {
     } else {
       System.out.println("pierce circumstance crucial complication suspend curriculum blouse lease trigger tangled gigantic fixture detach lofty");
     }
-    int first = e.d(10);
-    int second = e.d(58);
+    int first = SharedHelpers.randomInt(10);
+    int second = SharedHelpers.randomInt(58);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 43; i++) {}
-    ArrayList items = e.p("thrifty", "postulate", "outperform", "publicize", "lace");
+    ArrayList items = SharedHelpers.newArrayList("thrifty", "postulate", "outperform", "publicize", "lace");
     ListUtils.addItem(items, LogHelper.addItemsAndPick(items, "prominent", "diversity", "collaborate", "ripple"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     System.out.println("formulate particular specialize doctrine");
   }
 
   public static void printCalcAndLogDate(String[] args) {
-    int first = e.d(19);
-    int second = e.d(121);
+    int first = SharedHelpers.randomInt(19);
+    int second = SharedHelpers.randomInt(121);
     // The list starts from whatever printCalculationAndCreateList returns for "thresh" and
-    // "theory". Two e.z calls then add eight more strings before the pick.
+    // "theory". Two SharedHelpers.addAll calls then add eight more strings before the pick.
     ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "thresh", "theory");
-    e.z(items, "gossip", "bribe", "wonder", "winding");
-    e.z(items, "granite", "deform", "frankly", "leaflet");
+    SharedHelpers.addAll(items, "gossip", "bribe", "wonder", "winding");
+    SharedHelpers.addAll(items, "granite", "deform", "frankly", "leaflet");
     ListUtils.addItem(items, ListUtils.addAndPick("adversity", items));
     // cal comes from the printing helper, and the date logged below is formatted from it after
     // initCalendar and adjustCalendar have run.
@@ -487,10 +487,10 @@ public class RandomListDemo {
 
   public void pickRandomAndLog() {
     for (int i = 0; i < 82; i++) {}
-    int first = e.d(12);
-    int second = e.d(91);
+    int first = SharedHelpers.randomInt(12);
+    int second = SharedHelpers.randomInt(91);
     ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "psychology", "persevere");
-    e.z(items, "endow", "nucleus", "scarcity", "caution");
+    SharedHelpers.addAll(items, "endow", "nucleus", "scarcity", "caution");
     ListUtils.addItem(items, ListUtils.addAndPick("brutal", items));
     LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "blush", "eloquent courageous dreadful enroll authority");
   }
@@ -500,8 +500,8 @@ public class RandomListDemo {
    * of the comparison message.
    */
   public void compareTimeAndPickRandom() {
-    int first = e.d(175);
-    int second = e.d(182);
+    int first = SharedHelpers.randomInt(175);
+    int second = SharedHelpers.randomInt(182);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     long threshold = LogHelper.printLogAndTime(System.out, "municipal strain competence prediction longing rewarding equilibrium deform impart", "utensil", "outweigh immigration");
     if (System.currentTimeMillis() < threshold) {
@@ -513,8 +513,8 @@ public class RandomListDemo {
     }
     Calendar today = Calendar.getInstance();
     ArrayList items = ListUtils.createList("discourage", ListUtils.newDateFormat(today, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(today, Calendar.MONTH, ListUtils.initCalendar(26, 1970, today, Calendar.YEAR, 12), 28, Calendar.YEAR), "yyyy-MM-dd").format(today.getTime()), "ignorance", "genetic", "ornament");
-    e.z(items, "concession", "extinction", "input", "eloquent");
-    e.z(items, "sodium", "collaborative", "obstacle", "barely");
+    SharedHelpers.addAll(items, "concession", "extinction", "input", "eloquent");
+    SharedHelpers.addAll(items, "sodium", "collaborative", "obstacle", "barely");
     ListUtils.addItem(items, ListUtils.addAndPick("nightmare", items));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
   }
@@ -573,9 +573,9 @@ public class RandomListDemo {
         } else {
             System.out.println("irreversible ultimate pasture sniff outcome cartoon summit manifest contamination perfect abstract permeate prevalent");
         }
-        int c = e.d(114);
-        int d = e.d(33);
-        // Integer division truncates. If the second e.d value were 0, c / d would throw
+        int c = SharedHelpers.randomInt(114);
+        int d = SharedHelpers.randomInt(33);
+        // Integer division truncates. If the second SharedHelpers.randomInt value were 0, c / d would throw
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("fixture reactor softness inhale raise initiative quantitative encourage primitive");
@@ -591,10 +591,10 @@ public class RandomListDemo {
         } else {
             System.out.println("endurance peer paradox personnel");
         }
-        // The list is built first, then grown by e.z and addTwo. The Random that addTwo returns
+        // The list is built first, then grown by SharedHelpers.addAll and addTwo. The Random that addTwo returns
         // seeds the shuffle, so the added items must be in place before shuffling.
         ArrayList nums = LogHelper.createList("hose", "reluctance sociology prescribe inaccessible tease species campaign", "currently", "innovation", "adversity");
-        e.z(nums, "provoke", "testify", "transmission", "bid");
+        SharedHelpers.addAll(nums, "provoke", "testify", "transmission", "bid");
         Random sum = ListUtils.addTwo(nums, "zinc", "horn");
         ListUtils.shuffle(nums, sum);
         // The picked element is cast to String. A non-String element would throw
@@ -628,12 +628,12 @@ public class RandomListDemo {
         } else {
             System.out.println("competent");
         }
-        int c = e.d(40);
-        int d = e.d(174);
+        int c = SharedHelpers.randomInt(40);
+        int d = SharedHelpers.randomInt(174);
         // The calculated value is passed in already computed. Only its result and the two words
         // reach the helper.
         ArrayList sum2 = ListUtils.printCalculationAndListOf(c * d - c / d, System.out, "Useless calculation: ", "combat", "inland");
-        e.z(sum2, "intervene", "veil", "outnumber", "hurl");
+        SharedHelpers.addAll(sum2, "intervene", "veil", "outnumber", "hurl");
         Random sum = ListUtils.addOne("dine", sum2);
         ListUtils.shuffle(sum2, sum);
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sum2, new Random()), System.out, "snobbish", "bypass lever rap outermost retail uphold");
@@ -652,7 +652,7 @@ public class RandomListDemo {
         // An empty loop body, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList nouns = e.p("decisive", "granite", "automate", "commentator", "outcome");
+        ArrayList nouns = SharedHelpers.newArrayList("decisive", "granite", "automate", "commentator", "outcome");
         Random sum3 = ListUtils.addTwo(nouns, "ponder", "preside");
         ListUtils.shuffle(nouns, sum3);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nouns, new Random()), System.out);
@@ -666,8 +666,8 @@ public class RandomListDemo {
     }
 
     public void compareCalculationTime() {
-        int c = e.d(65);
-        int d = e.d(95);
+        int c = SharedHelpers.randomInt(65);
+        int d = SharedHelpers.randomInt(95);
         // The returned timestamp is read before the comparisons below. A clock set back between
         // the reads selects the first branch.
         long s = ListUtils.printCalculationAndTime(c * d - c / d, System.out, "Useless calculation: ");
@@ -715,8 +715,8 @@ public class RandomListDemo {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(165);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(123);
         // The result overflows silently if a * b exceeds the int range, because Java int
         // multiplication wraps.
         int result = a * b - a / b;
@@ -732,8 +732,8 @@ public class RandomListDemo {
         } else {
             System.out.println("perpendicular ingredient suburban municipal charm fowl therapy landscape manual nun proper");
         }
-        int a = e.d(115);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "woodpecker", "pant monopoly massacre snore");
         for (int i = 0; i < 58; i++) {
         }
@@ -751,8 +751,8 @@ public class RandomListDemo {
         System.out.println("sweep");
         for (int i = 0; i < 7; i++) {
         }
-        int c = e.d(146);
-        int d = e.d(149);
+        int c = SharedHelpers.randomInt(146);
+        int d = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -771,7 +771,7 @@ public class RandomListDemo {
         } else {
             System.out.println("exert slash bourgeois resolute decidedly transmit degradation constrain agreeable subsequent positively narration deposit petty formal");
         }
-        ArrayList nums = e.p("terrify", "distribution", "nap", "vault", "refreshing");
+        ArrayList nums = SharedHelpers.newArrayList("terrify", "distribution", "nap", "vault", "refreshing");
         Random sum2 = ListUtils.addThree(nums, "bureaucracy", "deputy", "apparent");
         ListUtils.shuffle(nums, sum2);
         // printItemAndCalendar supplies the calendar. The date chain on the next line then
@@ -806,10 +806,10 @@ public class RandomListDemo {
     }
 
     public String calculateBAndReturn() {
-        // a comes from printAndRandomInt, so the result changes between runs. An e.d(51) of 0
+        // a comes from printAndRandomInt, so the result changes between runs. An SharedHelpers.randomInt(51) of 0
         // would make a / b throw.
         int a = ListUtils.printAndRandomInt(32, System.out, "monster tempt lag");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
@@ -826,10 +826,10 @@ public class RandomListDemo {
         } else {
             System.out.println("void framework periodical subdue segregation bewilder flatter mend dictator unbiased refreshing collaborate demonstration");
         }
-        // m comes from logAndRandomInt and n from e.d. The same int wrap and zero-divisor rules
+        // m comes from logAndRandomInt and n from SharedHelpers.randomInt. The same int wrap and zero-divisor rules
         // apply as above.
         int m = ListUtils.logAndRandomInt(14, "waver", "spiral unethical supervisor brightness malice flee dreadful incorporate");
-        int n = e.d(66);
+        int n = SharedHelpers.randomInt(66);
         int result = m * n - m / n;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -850,8 +850,8 @@ public class RandomListDemo {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList rkList = e.p("vital", "confine", "seam", "flux", "rattle");
-        e.z(rkList, "proficient", "whereas", "endanger", "video");
+        ArrayList rkList = SharedHelpers.newArrayList("vital", "confine", "seam", "flux", "rattle");
+        SharedHelpers.addAll(rkList, "proficient", "whereas", "endanger", "video");
         Random sum1 = ListUtils.addTwo(rkList, "report", "notion");
         ListUtils.shuffle(rkList, sum1);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rkList, new Random()), System.out);
@@ -862,7 +862,7 @@ public class RandomListDemo {
     }
 
     public String shuffleListReturnDrama() {
-        ArrayList words = e.p("memorandum", "trap", "check", "recommend", "corrosion");
+        ArrayList words = SharedHelpers.newArrayList("memorandum", "trap", "check", "recommend", "corrosion");
         Random sum2 = LogHelper.addFour(words, "affection", "miracle", "assumption", "siren");
         ListUtils.shuffle(words, sum2);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -903,7 +903,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList words = e.p("humorous", "elevate", "ass", "geometrical", "undertake");
+        ArrayList words = SharedHelpers.newArrayList("humorous", "elevate", "ass", "geometrical", "undertake");
         Random sum2 = LogHelper.addFour(words, "merciful", "royalty", "wharf", "suppress");
         ListUtils.shuffle(words, sum2);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -930,7 +930,7 @@ public class RandomListDemo {
         // CL is returned by the helper after it prints the picked item. The int argument 11 is
         // passed through unchanged.
         int CL = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shufList, new Random()), System.out, 11);
-        int CS = e.d(120);
+        int CS = SharedHelpers.randomInt(120);
         int out = CL * CS - CL / CS;
         ListUtils.printCalculation(out, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -982,8 +982,8 @@ public class RandomListDemo {
     public void calcAndCompareTime() {
         for (int i = 0; i < 58; i++) {
         }
-        int c = e.d(185);
-        int d = e.d(156);
+        int c = SharedHelpers.randomInt(185);
+        int d = SharedHelpers.randomInt(156);
         int prod = c * d - c / d;
         // prod is computed before the helper call, and r is the time the helper returns.
         long r = ListUtils.printCalculationAndTime(prod, System.out, "Useless calculation: ");

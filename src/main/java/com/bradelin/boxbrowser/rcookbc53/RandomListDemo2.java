@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -52,8 +52,8 @@ public class RandomListDemo2 {
       for (int i = 0; i < 94; i++) {
       }
 
-      int first = e.d(77);
-      int second = e.d(21);
+      int first = SharedHelpers.randomInt(77);
+      int second = SharedHelpers.randomInt(21);
       // Integer arithmetic: for example, first 7 and second 2 give 14 - 3 = 11. A zero second
       // throws ArithmeticException, and a large product wraps around silently in int.
       int result = first * second - first / second;
@@ -81,8 +81,8 @@ public class RandomListDemo2 {
          System.out.println("expansion memorandum preside descendant uranium achieve hymn");
       }
 
-      int first = e.d(38);
-      int second = e.d(193);
+      int first = SharedHelpers.randomInt(38);
+      int second = SharedHelpers.randomInt(193);
       // Same formula as elsewhere: the product minus the truncated quotient. Overflow wraps, and a
       // zero divisor throws.
       int result = first * second - first / second;
@@ -91,7 +91,7 @@ public class RandomListDemo2 {
    }
 
    public static void pickRandomWord(String[] args) {
-      ArrayList list = e.p("perpendicular", "lengthen", "soothe", "shrub", "finely");
+      ArrayList list = SharedHelpers.newArrayList("perpendicular", "lengthen", "soothe", "shrub", "finely");
       // The Random used for the shuffle comes from ListUtils, given a word and the list; the pick
       // below still uses a fresh Random.
       Random random = ListUtils.createRandom("pension", list);
@@ -101,7 +101,7 @@ public class RandomListDemo2 {
       String item = (String) ListUtils.randomItem(list, new Random());
       a_2.A(builder, item, out);
       int value = ListUtils.printAndReturnInt(155, System.out, "propaganda");
-      int divisor = e.d(35);
+      int divisor = SharedHelpers.randomInt(35);
       // The value printed with "propaganda" feeds the product, so it must be returned before this
       // line runs.
       int result = value * divisor - value / divisor;
@@ -149,7 +149,7 @@ public class RandomListDemo2 {
     * the Random.
     */
    public void shuffleAndPrintWord() {
-      ArrayList list = e.p("irritate", "ankle", "dioxide", "wholesome", "meditate");
+      ArrayList list = SharedHelpers.newArrayList("irritate", "ankle", "dioxide", "wholesome", "meditate");
       // Items are added before the shuffle so that they take part in it and can be picked.
       Random random = LogHelper.addItemsReturnRandom(list, "unbiased", "considerable", "dysfunction", "traverse");
       ListUtils.shuffle(list, random);
@@ -168,8 +168,8 @@ public class RandomListDemo2 {
    }
 
    public void compareTimeAndPickWord() {
-      int first = e.d(94);
-      int second = e.d(164);
+      int first = SharedHelpers.randomInt(94);
+      int second = SharedHelpers.randomInt(164);
       int result = first * second - first / second;
       // The printed result also yields millis, which decides the branch below.
       long millis = ListUtils.printCalcMillis(result, System.out, "Useless calculation: ");
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
          System.out.println(message);
       }
 
-      ArrayList list = e.p("composition", "govern", "dispensable", "bypass", "insignificant");
+      ArrayList list = SharedHelpers.newArrayList("composition", "govern", "dispensable", "bypass", "insignificant");
       Random random = ListUtils.createRandomWith(list, "utilization", "laundry", "fright");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -197,15 +197,15 @@ public class RandomListDemo2 {
     * Returns whatever Date ListUtils builds after printing the chosen item.
     */
    public Date buildShuffledDate() {
-      int first = e.d(106);
-      int second = e.d(170);
+      int first = SharedHelpers.randomInt(106);
+      int second = SharedHelpers.randomInt(170);
       int result = first * second - first / second;
       String label = "pants";
       String message = "volunteer decline adore";
       ListUtils.printCalcWith(result, System.out, "Useless calculation: ", label, message);
       ArrayList list = ListUtils.createListPrint(System.out, "capacitance banquet character elegant questionnaire reproduce invoice", "chaos", "transverse", "reservation");
-      // e.z appends four more words before shuffling, so the list holds eight or more entries.
-      e.z(list, "overwhelming", "provoke", "frightful", "ascend");
+      // SharedHelpers.addAll appends four more words before shuffling, so the list holds eight or more entries.
+      SharedHelpers.addAll(list, "overwhelming", "provoke", "frightful", "ascend");
       Random random = ListUtils.createRandom("maid", list);
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -231,7 +231,7 @@ public class RandomListDemo2 {
     */
    public void shuffleDateAndFail() {
       ArrayList list = LogHelper.createListWithItems("perception", "sentiment", "seaside", "solid", "descendant");
-      e.z(list, "deem", "gap", "even", "challenge");
+      SharedHelpers.addAll(list, "deem", "gap", "even", "challenge");
       Random random = ListUtils.createRandomWithTwo(list, "luminous", "moderately");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -248,8 +248,8 @@ public class RandomListDemo2 {
    }
 
    public Date buildDateSummary() {
-      int first = e.d(62);
-      int second = e.d(171);
+      int first = SharedHelpers.randomInt(62);
+      int second = SharedHelpers.randomInt(171);
       int result = first * second - first / second;
       // The calendar formatted into the list entry is the one returned with the printed
       // calculation.
@@ -302,9 +302,9 @@ public class RandomListDemo2 {
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.formatDate(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList list = ListUtils.createList("shorten", date, "applicant", "collaborate", "stainless");
-      e.z(list, "decent", "exceptional", "deputy", "modification");
-      // Two e.z calls bring the list to thirteen entries if each call adds its four words.
-      e.z(list, "fell", "virus", "depression", "reconcile");
+      SharedHelpers.addAll(list, "decent", "exceptional", "deputy", "modification");
+      // Two SharedHelpers.addAll calls bring the list to thirteen entries if each call adds its four words.
+      SharedHelpers.addAll(list, "fell", "virus", "depression", "reconcile");
       Random random = ListUtils.createRandom("unpaid", list);
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -317,8 +317,8 @@ public class RandomListDemo2 {
    }
 
    public void logCalculation() {
-      int first = e.d(22);
-      int second = e.d(82);
+      int first = SharedHelpers.randomInt(22);
+      int second = SharedHelpers.randomInt(82);
       int result = first * second - first / second;
       ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -338,8 +338,8 @@ public class RandomListDemo2 {
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.formatDate(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       ArrayList list = ListUtils.createList("concrete", date, "scratch", "correspondence", "definite");
-      e.z(list, "stove", "pierce", "mourn", "dismay");
-      e.z(list, "permeate", "measure", "snack", "integrity");
+      SharedHelpers.addAll(list, "stove", "pierce", "mourn", "dismay");
+      SharedHelpers.addAll(list, "permeate", "measure", "snack", "integrity");
       Random random = ListUtils.createRandom("sculpture", list);
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -360,8 +360,8 @@ public class RandomListDemo2 {
    }
 
    public Date computeChoiceAndDate() {
-      ArrayList list = e.p("puppy", "location", "ingenious", "thrifty", "ambassador");
-      e.z(list, "purify", "overflow", "goddess", "endless");
+      ArrayList list = SharedHelpers.newArrayList("puppy", "location", "ingenious", "thrifty", "ambassador");
+      SharedHelpers.addAll(list, "purify", "overflow", "goddess", "endless");
       Random random = ListUtils.createRandomWithTwo(list, "metropolitan", "normalization");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -370,7 +370,7 @@ public class RandomListDemo2 {
       // The printed item call also returns the int used as the left operand, with 171 passed
       // along.
       int value = ListUtils.printRandomItemInt(builder, item, out, 171);
-      int divisor = e.d(139);
+      int divisor = SharedHelpers.randomInt(139);
       int result = value * divisor - value / divisor;
       ListUtils.printCalculation(result, System.out, "Useless calculation: ");
       PrintStream dateOut = System.out;
@@ -426,7 +426,7 @@ public class RandomListDemo2 {
 
    public String shuffleAndReturnLabel() {
       ArrayList list = LogHelper.createListWithItems("declaration", "wring", "idleness", "intonation", "startle");
-      e.z(list, "neighbouring", "jelly", "workload", "recurrence");
+      SharedHelpers.addAll(list, "neighbouring", "jelly", "workload", "recurrence");
       Random random = ListUtils.createRandomWith(list, "corruption", "burglar", "aid");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -438,8 +438,8 @@ public class RandomListDemo2 {
    }
 
    public Date computeDateFromCalc() {
-      int first = e.d(150);
-      int second = e.d(29);
+      int first = SharedHelpers.randomInt(150);
+      int second = SharedHelpers.randomInt(29);
       int result = first * second - first / second;
       // The Date returned is produced from the printed calculation result.
       return ListUtils.printCalcDate(result, System.out, "Useless calculation: ");
@@ -450,7 +450,7 @@ public class RandomListDemo2 {
       String date = ListUtils.formatDate(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       // The left operand depends on today's formatted date, so the result varies by day.
       int first = ListUtils.computeInt(161, "integrity", date, "further");
-      int second = e.d(26);
+      int second = SharedHelpers.randomInt(26);
       int result = first * second - first / second;
       ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -474,7 +474,7 @@ public class RandomListDemo2 {
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.formatDate(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.createCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int first = ListUtils.computeInt(95, "fitting", date, "metallic");
-      int second = e.d(90);
+      int second = SharedHelpers.randomInt(90);
       int result = first * second - first / second;
       ListUtils.printCalculation(result, System.out, "Useless calculation: ");
       throw new RuntimeException(new Exception("Failed"));
@@ -520,8 +520,8 @@ public class RandomListDemo2 {
       for (int i = 0; i < 88; i++) {
       }
 
-      int first = e.d(74);
-      int second = e.d(108);
+      int first = SharedHelpers.randomInt(74);
+      int second = SharedHelpers.randomInt(108);
       int result = first * second - first / second;
       // As in compareTimeAndPickWord, the calculation also yields millis for the comparison.
       long millis = ListUtils.printCalcMillis(result, System.out, "Useless calculation: ");
@@ -548,7 +548,7 @@ public class RandomListDemo2 {
     */
    public void shuffleAndFailSurplus() {
       ArrayList list = ListUtils.createListPrint(System.out, "texture outcome stray acutely idealism stem gamble", "inspire", "vocabulary", "surplus");
-      e.z(list, "migration", "integral", "flask", "commodity");
+      SharedHelpers.addAll(list, "migration", "integral", "flask", "commodity");
       Random random = ListUtils.createRandomWithTwo(list, "whale", "bridegroom");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -559,8 +559,8 @@ public class RandomListDemo2 {
    }
 
    public void pickRandomMartyrWord() {
-      ArrayList list = e.p("permeate", "athletic", "resort", "martyr", "fatal");
-      e.z(list, "bachelor", "derive", "format", "pore");
+      ArrayList list = SharedHelpers.newArrayList("permeate", "athletic", "resort", "martyr", "fatal");
+      SharedHelpers.addAll(list, "bachelor", "derive", "format", "pore");
       Random random = ListUtils.createRandom("denounce", list);
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;

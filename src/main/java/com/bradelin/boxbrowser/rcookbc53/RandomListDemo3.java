@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class RandomListDemo3 {
         
         // The result below uses integer arithmetic: d * d1 - d / d1 with d = 7 and d1 = 3 gives 21
         // - 2 = 19. A zero d1 throws ArithmeticException.
-        int d = e.d(112);
-int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(112);
+int d1 = SharedHelpers.randomInt(133);
         ArrayList<String> l = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "sensible", "launch");
         // The two words are added to l before the list is shuffled, so they take part in the
         // shuffle and can be picked.
@@ -37,8 +37,8 @@ int d1 = e.d(133);
     public static void compareTimeAndPrintRandomItem(String[] args) {
         // Items added after creation join the list before the shuffle, so all nine words can be
         // picked.
-        ArrayList<String> l = e.p("expect", "competitor", "election", "emerge", "reproduce");
-        e.z(l, "apt", "tug", "baron", "exaggerate");
+        ArrayList<String> l = SharedHelpers.newArrayList("expect", "competitor", "election", "emerge", "reproduce");
+        SharedHelpers.addAll(l, "apt", "tug", "baron", "exaggerate");
         ListUtils.shuffle(l, ListUtils.addTwoAndCreateRandom(l, "hatch", "justified"));
         // The returned time is taken when the item is printed and is compared against the clock
         // just after.
@@ -56,8 +56,8 @@ int d1 = e.d(133);
         for (int i1 = 0; i1 < 5; i1++) {
         }
         // Same integer form as above, so a zero divisor throws ArithmeticException here.
-        int d1 = e.d(175);
-int d2 = e.d(132);
+        int d1 = SharedHelpers.randomInt(175);
+int d2 = SharedHelpers.randomInt(132);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("encounter impart bother manufacture siren");
     }
@@ -84,14 +84,14 @@ int d2 = e.d(132);
         } else {
             System.out.println("reproduction questionnaire willow start handle dry peer inaccessible deal strike hydrocarbon");
         }
-        ArrayList<String> l = e.p("honorary", "ineffective", "perish", "designate", "retirement");
+        ArrayList<String> l = SharedHelpers.newArrayList("honorary", "ineffective", "perish", "designate", "retirement");
         // Four words are added before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(l, LogHelper.addFourAndCreateRandom(l, "jack", "integrate", "disengagement", "keen"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
         }
-        int d = e.d(20);
-int d1 = e.d(137);
+        int d = SharedHelpers.randomInt(20);
+int d1 = SharedHelpers.randomInt(137);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("chronically distort");
     }
@@ -113,10 +113,10 @@ int d1 = e.d(137);
         // c comes from a call that also logs, so the calculation below starts from a value that
         // can differ on each run.
         int c = ListUtils.logAndRandomInt(97, "shipment", "suffice frantic gather");
-int d = e.d(33);
+int d = SharedHelpers.randomInt(33);
         // c / d truncates toward zero. For example, c = 50 and d = 7 gives 350 - 7 = 343.
         ArrayList<String> l = ListUtils.printCalculationAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "shadowy", "transform");
-        e.z(l, "oval", "raisin", "contrast", "jury");
+        SharedHelpers.addAll(l, "oval", "raisin", "contrast", "jury");
         // This step adds one word before shuffling, so the list ends with nine entries.
         ListUtils.shuffle(l, ListUtils.addOneAndCreateRandom("recognition", l));
         Calendar q = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
@@ -144,7 +144,7 @@ int d = e.d(33);
     public static void printFormattedDateAndItem(String[] args) {
         
         int b = ListUtils.printAndRandomInt(31, System.out, "contrary taper destructive optimistic merit solution dentist determine");
-int d = e.d(108);
+int d = SharedHelpers.randomInt(108);
         // The Calendar returned here is changed in place by the date calls on the next line, so n
         // afterwards holds the changed date.
         Calendar n = LogHelper.printCalculationAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ int d = e.d(108);
 
     public void printShuffledItem() {
         
-        int d = e.d(118);
-int d1 = e.d(65);
+        int d = SharedHelpers.randomInt(118);
+int d1 = SharedHelpers.randomInt(65);
         ArrayList<String> l = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "server", "subsidiary");
         ListUtils.shuffle(l, ListUtils.addOneAndCreateRandom("cancel", l));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
@@ -187,7 +187,7 @@ android.util.Log.d("formidable", "inertia follower check jack stability vowel in
         // was.
         String format = ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> p = ListUtils.createList("Roman", format, "submit", "lace", "homely");
-        e.z(p, "inherent", "instant", "adjustable", "jug");
+        SharedHelpers.addAll(p, "inherent", "instant", "adjustable", "jug");
         // Three words are added before the shuffle, so the list grows from nine entries to twelve.
         ListUtils.shuffle(p, ListUtils.addThreeAndCreateRandom(p, "uproar", "convince", "pious"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
@@ -201,8 +201,8 @@ android.util.Log.d("formidable", "inertia follower check jack stability vowel in
      */
     public void printCalculationAndThrow() {
         
-        int d = e.d(63);
-int d1 = e.d(13);
+        int d = SharedHelpers.randomInt(63);
+int d1 = SharedHelpers.randomInt(13);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("drastically alert occurrence systematically incredible conviction");
         try {
@@ -217,8 +217,8 @@ int d1 = e.d(13);
         
         for (int i = 0; i < 45; i++) {
         }
-        int d = e.d(39);
-int d1 = e.d(13);
+        int d = SharedHelpers.randomInt(39);
+int d1 = SharedHelpers.randomInt(13);
         ArrayList<String> l = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "float", "potential");
         ListUtils.shuffle(l, ListUtils.addThreeAndCreateRandom(l, "prior", "monopoly", "species"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
@@ -232,7 +232,7 @@ int d1 = e.d(13);
     public Date getCurrentDateWithReport() {
         
         int c = ListUtils.logAndRandomInt(51, "lobbyist", "viscous breed neglect hypothesis drainage panic analogue countermeasure");
-int d = e.d(136);
+int d = SharedHelpers.randomInt(136);
         // g is the time read inside this call, and the branches below compare it with later clock
         // reads.
         long g = ListUtils.printCalculationAndCurrentTime(c * d - c / d, System.out, "Useless calculation: ");
@@ -254,7 +254,7 @@ int d = e.d(136);
         
 android.util.Log.d("gratitude", "conviction manuscript mercury decline incompatibility inherit texture prolong propulsion");
         int b = ListUtils.printAndRandomInt(175, System.out, "underfunded satellite tanker widely resident convince accomplish pedestrian");
-int d1 = e.d(79);
+int d1 = SharedHelpers.randomInt(79);
         ListUtils.printValue(b * d1 - b / d1, System.out, "Useless calculation: ");
         return "recommendation";
     }
@@ -265,8 +265,8 @@ int d1 = e.d(79);
     public String getSymmetricalLabel() {
         for (int i = 0; i < 55; i++) {
         }
-        int d = e.d(23);
-int d1 = e.d(66);
+        int d = SharedHelpers.randomInt(23);
+int d1 = SharedHelpers.randomInt(66);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "symmetrical";
     }
@@ -281,14 +281,14 @@ int d1 = e.d(66);
         } else {
             System.out.println("tap necessity dispatch proton lawsuit wrinkle bureaucracy extra flame ingredient orient");
         }
-        ArrayList<String> p = e.p("modification", "watery", "deposit", "molecular", "spiral");
+        ArrayList<String> p = SharedHelpers.newArrayList("modification", "watery", "deposit", "molecular", "spiral");
         // A plain new Random is used here, so no words are added to the list before it is
         // shuffled.
         ListUtils.shuffle(p, new Random());
         // The printed item and the random int are independent. Only the int feeds the calculation
         // that produces the returned Date.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out, 88);
-int d = e.d(15);
+int d = SharedHelpers.randomInt(15);
         return ListUtils.printCalculationAndGetDate(e1 * d - e1 / d, System.out, "Useless calculation: ");
     }
 
@@ -345,8 +345,8 @@ int d = e.d(15);
         } else {
             System.out.println("disproportionately slack owl primitive balcony drummer intellect polymer quest exclusive baffle privilege ventilate startle owe");
         }
-        int d = e.d(39);
-int d1 = e.d(23);
+        int d = SharedHelpers.randomInt(39);
+int d1 = SharedHelpers.randomInt(23);
         Calendar n = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The year bound differs per call (15 here, against 50, 26 and others elsewhere), while
         // the base 1970 and the month range 1 to 12 stay the same.
@@ -398,7 +398,7 @@ int d1 = e.d(23);
             System.out.println("accountable particle duke rattle");
         }
         int b = ListUtils.printAndRandomInt(14, System.out, "linger particle answer hostile handgun shame petty");
-int d = e.d(188);
+int d = SharedHelpers.randomInt(188);
         // The Calendar comes back from a call that also prints and logs. The next line changes its
         // year, month and day in place.
         Calendar o = LogHelper.printCalculationLogAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ", "intensely", "accountant indifferent inexhaustible");
@@ -409,8 +409,8 @@ int d = e.d(188);
 
     public void printRandomItemAndDate() {
         
-        ArrayList<String> p = e.p("insistent", "desolate", "contrast", "extinction", "withdraw");
-        e.z(p, "instantaneous", "pitch", "monopolize", "govern");
+        ArrayList<String> p = SharedHelpers.newArrayList("insistent", "desolate", "contrast", "extinction", "withdraw");
+        SharedHelpers.addAll(p, "instantaneous", "pitch", "monopolize", "govern");
         ListUtils.shuffle(p, ListUtils.addTwoAndCreateRandom(p, "indispensable", "over"));
         // i is reused as a time value here, not a loop counter. The loop further down uses i1 so
         // the two do not clash.
@@ -438,13 +438,13 @@ int d = e.d(188);
      */
     public void printCalendarDerivedCalculation() {
         
-        ArrayList<String> p = e.p("induction", "furnish", "caution", "mortality", "literary");
+        ArrayList<String> p = SharedHelpers.newArrayList("induction", "furnish", "caution", "mortality", "literary");
         ListUtils.shuffle(p, ListUtils.addTwoAndCreateRandom(p, "capability", "confer"));
         Calendar q = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out, "sensible", "shipbuilding strike range entitle wishful amusement immigrant underfunded grateful");
         // The formatted date is passed into the call that produces d, so d is drawn after the
         // Calendar fields are set.
         int d = ListUtils.logDateAndRandomInt(142, "footpath", ListUtils.setDayAndCreateFormat(q, 5, ListUtils.setMonthAndRandomDay(q, 2, ListUtils.setRandomYear(46, 1970, q, 1, 12), 28, 1), "yyyy-MM-dd").format(q.getTime()), "complaint");
-int d1 = e.d(183);
+int d1 = SharedHelpers.randomInt(183);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -476,7 +476,7 @@ int d1 = e.d(183);
         }
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList<String> p = e.p("cruise", "cluster", "interpret", "extend", "drown");
+        ArrayList<String> p = SharedHelpers.newArrayList("cruise", "cluster", "interpret", "extend", "drown");
         ListUtils.shuffle(p, ListUtils.addTwoAndCreateRandom(p, "symmetrical", "nought"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
         System.out.println("merciful quantifiable between");
@@ -502,7 +502,7 @@ int d1 = e.d(183);
         ListUtils.shuffle(p, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
         int b = ListUtils.printAndRandomInt(113, System.out, "oath");
-int d = e.d(76);
+int d = SharedHelpers.randomInt(76);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -514,8 +514,8 @@ int d = e.d(76);
 
     public void printUselessCalculation() {
         
-        int d = e.d(84);
-int d1 = e.d(52);
+        int d = SharedHelpers.randomInt(84);
+int d1 = SharedHelpers.randomInt(52);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -540,11 +540,11 @@ int d1 = e.d(52);
     public void printCalculationAndRandomItem() {
         
         int b = ListUtils.printAndRandomInt(162, System.out, "requisite");
-int d = e.d(190);
+int d = SharedHelpers.randomInt(190);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList<String> p = e.p("shady", "pension", "plot", "ignite", "crucial");
+        ArrayList<String> p = SharedHelpers.newArrayList("shady", "pension", "plot", "ignite", "crucial");
         ListUtils.shuffle(p, LogHelper.addFourAndCreateRandom(p, "relieve", "untiring", "thresh", "excessive"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
 

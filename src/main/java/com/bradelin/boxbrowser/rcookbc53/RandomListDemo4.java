@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class RandomListDemo4 {
      * succeeds.
      */
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("triumphant", "chronically", "weave", "athletic", "fright");
+        ArrayList list = SharedHelpers.newArrayList("triumphant", "chronically", "weave", "athletic", "fright");
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         String randomItem = (String) ListUtils.randomElement(list, new Random());
@@ -127,7 +127,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, r);
         String itemA = (String) ListUtils.randomElement(list, new Random());
         int val = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), itemA, System.out, 198);
-        int calcA = e.d(158);
+        int calcA = SharedHelpers.randomInt(158);
         // Integer arithmetic: val / calcA truncates toward zero and throws ArithmeticException if
         // calcA is 0. The product wraps silently on overflow. For example, val 5 and calcA 3 give
         // 15 - 1 = 14.
@@ -144,7 +144,7 @@ public class RandomListDemo4 {
     }
 
     public Date calculateShuffledDate() {
-        ArrayList numbers = e.p("rap", "proximately", "postulate", "affiliation", "vital");
+        ArrayList numbers = SharedHelpers.newArrayList("rap", "proximately", "postulate", "affiliation", "vital");
         // The four extra words go into numbers before the shuffle, so the pick draws from all nine
         // entries.
         Random random = LogHelper.addFourAndCreateRandom(numbers, "uneven", "induction", "lessen", "implement");
@@ -165,7 +165,7 @@ public class RandomListDemo4 {
         // The result feeds the calculation below as the multiplicand.
         int calculated = ListUtils.logPairAndRandomInt(22, "density", calcDate, "regenerative");
 
-        int tempVal = e.d(91);
+        int tempVal = SharedHelpers.randomInt(91);
         // Throws ArithmeticException if tempVal is 0. For example, tempVal 4 and calculated 10
         // give 40 - 2 = 38.
         tempVal = tempVal * calculated - calculated / tempVal;
@@ -173,7 +173,7 @@ public class RandomListDemo4 {
     }
 
     public void printTimeComparison() {
-        ArrayList pool1 = e.p("convince", "violent", "brightness", "thereafter", "enlighten");
+        ArrayList pool1 = SharedHelpers.newArrayList("convince", "violent", "brightness", "thereafter", "enlighten");
         Random random = LogHelper.addFourAndCreateRandom(pool1, "density", "simple", "lipstick", "privilege");
         ListUtils.shuffle(pool1, random);
         String selection = (String) ListUtils.randomElement(pool1, new Random());
@@ -199,7 +199,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, r);
         String itemA = (String) ListUtils.randomElement(list, new Random());
         int val = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), itemA, System.out, 61);
-        int calcA = e.d(30);
+        int calcA = SharedHelpers.randomInt(30);
         // Division by calcA throws ArithmeticException if calcA is 0. For example, calcA 2 and val
         // 7 give 14 - 3 = 11.
         calcA = calcA * val - val / calcA;
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
 
     public String pickListItemAndLog() {
         int idx = ListUtils.logAndRandomInt(114, "pension", "execution reflective");
-        int val = e.d(50);
+        int val = SharedHelpers.randomInt(50);
         // Multiplication happens before the subtraction, and idx / val throws if val is 0. For
         // example, idx 9 and val 4 give 36 - 2 = 34.
         idx = idx * val - idx / val;
@@ -277,13 +277,13 @@ public class RandomListDemo4 {
         // picked.
         ArrayList keywordPool = ListUtils.listOfFive("bait", activeDateStr, "destiny", "luncheon", "largely");
         // Entries added here and on the next line all take part in the shuffle below.
-        e.z(keywordPool, "approximately", "grind", "accommodate", "vice");
+        SharedHelpers.addAll(keywordPool, "approximately", "grind", "accommodate", "vice");
         Random scrambleRandom = LogHelper.addFourAndCreateRandom(keywordPool, "motive", "precedent", "scratch", "pose");
         ListUtils.shuffle(keywordPool, scrambleRandom);
 
         String extractedEntry = (String) ListUtils.randomElement(keywordPool, new Random());
         int pickedLength = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), extractedEntry, System.out, 117);
-        int magnitudeGuide = e.d(178);
+        int magnitudeGuide = SharedHelpers.randomInt(178);
         // For example, pickedLength 6 and magnitudeGuide 4 give 24 - 1 = 23. A magnitudeGuide of 0
         // would throw ArithmeticException.
         int junkMeasure = pickedLength * magnitudeGuide - pickedLength / magnitudeGuide;
@@ -321,7 +321,7 @@ public class RandomListDemo4 {
         // point.
         daysCount = ListUtils.logPairAndRandomInt(31, "persistence", targetDate, "scare");
 
-        yearBase = e.d(108);
+        yearBase = SharedHelpers.randomInt(108);
         // yearBase is reused as the divisor, so it must not be 0. For example, 5 and 3 give 15 - 1
         // = 14.
         daysCount = daysCount * yearBase - daysCount / yearBase;
@@ -352,8 +352,8 @@ public class RandomListDemo4 {
             System.out.println("immersive");
         }
 
-        int q = e.d(123);
-        int p = e.d(139);
+        int q = SharedHelpers.randomInt(123);
+        int p = SharedHelpers.randomInt(139);
         // For example, q 10 and p 3 give 30 - 3 = 27. If p is 0, q / p throws ArithmeticException.
         int res = q * p - q / p;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class RandomListDemo4 {
     }
 
     public void printDatedItem() {
-        ArrayList pool1 = e.p("regain", "questionable", "indicative", "poll", "astronomy");
+        ArrayList pool1 = SharedHelpers.newArrayList("regain", "questionable", "indicative", "poll", "astronomy");
         // The single added word makes six entries before the shuffle.
         Random random = ListUtils.addOneAndCreateRandom("printer", pool1);
         ListUtils.shuffle(pool1, random);
@@ -419,8 +419,8 @@ public class RandomListDemo4 {
         while (ticks < 11) {
             ticks++;
         }
-        int complexVal = e.d(53);
-        int secFactor = e.d(58);
+        int complexVal = SharedHelpers.randomInt(53);
+        int secFactor = SharedHelpers.randomInt(58);
         // For example, 8 and 5 give 40 - 1 = 39. A secFactor of 0 would throw.
         complexVal = complexVal * secFactor - complexVal / secFactor;
         ListUtils.printCalculation(complexVal, System.out, "Useless calculation: ");
@@ -440,7 +440,7 @@ public class RandomListDemo4 {
         );
         // Four entries are appended after the four printed ones, and two more follow on the next
         // call, giving ten in all.
-        e.z(
+        SharedHelpers.addAll(
             list,
             "divert",
             "lest",
@@ -455,7 +455,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
         int len = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 49);
-        idx = e.d(186);
+        idx = SharedHelpers.randomInt(186);
         int d = idx;
         // For example, len 7 and d 3 give 21 - 2 = 19. A d of 0 would throw ArithmeticException.
         int val = len * d - len / d;
@@ -464,8 +464,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalendarDate() {
-        int d = e.d(36);
-        int val = e.d(19);
+        int d = SharedHelpers.randomInt(36);
+        int val = SharedHelpers.randomInt(19);
         // For example, d 6 and val 4 give 24 - 1 = 23. A val of 0 would throw.
         int d2 = d * val - d / val;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(d2, System.out, "Useless calculation: ");
@@ -479,8 +479,8 @@ public class RandomListDemo4 {
     }
 
     public void compareWithBaseline() {
-        int ra = e.d(39);
-        int rb = e.d(171);
+        int ra = SharedHelpers.randomInt(39);
+        int rb = SharedHelpers.randomInt(171);
         // Truncating division: ra 5 and rb 7 give 35 - 0 = 35. An rb of 0 would throw.
         int raw = ra * rb - ra / rb;
         long ts = LogHelper.printCalculationLogAndGetTime(raw, System.out, "Useless calculation: ", "correspondence", "leakage stroll genius baby dismay dependant warfare");
@@ -506,8 +506,8 @@ public class RandomListDemo4 {
      * The method always ends with a RuntimeException, after all the output above it.
      */
     public void printAndFail() {
-        int yA = e.d(27);
-        int yB = e.d(109);
+        int yA = SharedHelpers.randomInt(27);
+        int yB = SharedHelpers.randomInt(109);
         // For example, yA 9 and yB 2 give 18 - 4 = 14. A yB of 0 would throw.
         yA = yA * yB - yA / yB;
         ListUtils.printCalculation(yA, System.out, "Useless calculation: ");
@@ -545,7 +545,7 @@ public class RandomListDemo4 {
             System.out.println("yeast welfare");
         }
 
-        ArrayList pool1 = e.p("boast", "genetic", "unprecedented", "environmental", "disengagement");
+        ArrayList pool1 = SharedHelpers.newArrayList("boast", "genetic", "unprecedented", "environmental", "disengagement");
         // The pool grows to nine entries before the shuffle.
         Random random = LogHelper.addFourAndCreateRandom(pool1, "charcoal", "paradox", "scarcity", "indiscriminately");
         ListUtils.shuffle(pool1, random);
@@ -587,7 +587,7 @@ public class RandomListDemo4 {
 
         // The freshly formatted date is one of the candidates for the pick.
         ArrayList pool1 = ListUtils.listOfFive("responsive", printDate, "residual", "reunion", "recruit");
-        e.z(pool1, "denounce", "assault", "subsidiary", "resident");
+        SharedHelpers.addAll(pool1, "denounce", "assault", "subsidiary", "resident");
         Random scrambleRandom = ListUtils.addTwoAndCreateRandom(pool1, "worldly", "partition");
         ListUtils.shuffle(pool1, scrambleRandom);
 
@@ -670,8 +670,8 @@ public class RandomListDemo4 {
             cycles++;
         }
 
-        int u = e.d(158);
-        int mod = e.d(75);
+        int u = SharedHelpers.randomInt(158);
+        int mod = SharedHelpers.randomInt(75);
         // For example, u 10 and mod 4 give 40 - 2 = 38. A mod of 0 would throw.
         u = u * mod - u / mod;
         ListUtils.printCalculation(u, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomListDemo6 {
 
         // The list is built first because the shuffle call below passes it as its first argument
         // and also passes it to addAndNewRandom.
-        ArrayList<String> phase_items1 = e.p("faction", "cozy", "cultivate", "tribute", "tough");
+        ArrayList<String> phase_items1 = SharedHelpers.newArrayList("faction", "cozy", "cultivate", "tribute", "tough");
 
         // Java evaluates arguments left to right, so addAndNewRandom runs with phase_items1 before
         // shuffle starts. Whatever it does to the list is in place by the time the shuffle begins.
@@ -83,7 +83,7 @@ public class RandomListDemo6 {
 
     public static void printShuffledPickAndDate(String[] args) {
 
-        ArrayList<String> phase_items2 = e.p(
+        ArrayList<String> phase_items2 = SharedHelpers.newArrayList(
                 "greedy",
                 "glossary",
                 "burial",
@@ -92,7 +92,7 @@ public class RandomListDemo6 {
 
         // The list is extended here, before the shuffle, so the added items also take part in the
         // shuffle and the pick.
-        e.z(
+        SharedHelpers.addAll(
                 phase_items2,
                 "blacksmith",
                 "catalyst",
@@ -117,7 +117,7 @@ public class RandomListDemo6 {
                 out);
 
         int phase_base = ListUtils.printAndNextInt(111, System.out, "storage industrious basin");
-        int phase_divisor = e.d(142);
+        int phase_divisor = SharedHelpers.randomInt(142);
         // The arithmetic is done in int, and only the result is widened to long if the parameter
         // needs it. A product past Integer.MAX_VALUE wraps around before the subtraction.
         long phase_value = ListUtils.printCalculationAndGetTime(
@@ -188,7 +188,7 @@ public class RandomListDemo6 {
             );
         }
 
-        ArrayList<String> phase_items3 = e.p(
+        ArrayList<String> phase_items3 = SharedHelpers.newArrayList(
                 "track",
                 "humanity",
                 "wrinkle",
@@ -245,7 +245,7 @@ public class RandomListDemo6 {
 
     public static void pickRandomAndCompute(String[] args) {
 
-        ArrayList<String> phase_items4 = e.p("overestimate", "mention", "authorization", "currency", "imminent");
+        ArrayList<String> phase_items4 = SharedHelpers.newArrayList("overestimate", "mention", "authorization", "currency", "imminent");
 
         ListUtils.shuffle(
                 phase_items4,
@@ -275,7 +275,7 @@ public class RandomListDemo6 {
 
         // phase_base2 is used as the left operand of both the product and the quotient below.
         int phase_base2 = ListUtils.logAndNextInt(200, "outlive", "inland milky");
-        int phase_divisor2 = e.d(103);
+        int phase_divisor2 = SharedHelpers.randomInt(103);
         // With phase_base2 = 7 and phase_divisor2 = 2, this gives 14 - 3 = 11, because 7 / 2
         // truncates to 3.
         Calendar phase_calendar4 = LogHelper.printCalculationAndGetCalendar(
@@ -307,7 +307,7 @@ public class RandomListDemo6 {
     }
 
     public static void shuffleAndPickRandom(String[] args) {
-        ArrayList<String> phase_items5 = e.p("sneeze", "prejudice", "manufacture", "outcome", "wink");
+        ArrayList<String> phase_items5 = SharedHelpers.newArrayList("sneeze", "prejudice", "manufacture", "outcome", "wink");
 
         // This passes a new unseeded Random, so the order differs from run to run and cannot be
         // reproduced.
@@ -419,7 +419,7 @@ public class RandomListDemo6 {
 
         // These four items are added after the list is built and before the shuffle, so they can
         // be picked.
-        e.z(phase_items6,
+        SharedHelpers.addAll(phase_items6,
                 "abolition",
                 "alleviate",
                 "rate",
@@ -447,7 +447,7 @@ public class RandomListDemo6 {
 
     public void computeAndShuffle() {
         int phase_base3 = ListUtils.printAndNextInt(149, System.out, "forge hindrance coin hum");
-        int phase_divisor3 = e.d(107);
+        int phase_divisor3 = SharedHelpers.randomInt(107);
         // The computed value is converted to long only after the int arithmetic is done. Overflow
         // in the product wraps before that point.
         long phase_ts2 = ListUtils.printCalculationAndGetTime(
@@ -523,7 +523,7 @@ public class RandomListDemo6 {
                 "observation",
                 "deposit");
 
-        e.z(phase_items8,
+        SharedHelpers.addAll(phase_items8,
                 "message",
                 "sensation",
                 "unified",
@@ -551,8 +551,8 @@ public class RandomListDemo6 {
     }
 
     public String computeAndFormatDate() {
-        int phase_product5 = e.d(133);
-        int phase_product11 = e.d(38);
+        int phase_product5 = SharedHelpers.randomInt(133);
+        int phase_product11 = SharedHelpers.randomInt(38);
         // For example, with factors 20 and 3 the printed value is 60 - 6 = 54. A second factor of
         // 0 throws ArithmeticException.
         ListUtils.printCalculation(phase_product5 * phase_product11 - phase_product5 / phase_product11,
@@ -611,8 +611,8 @@ public class RandomListDemo6 {
 
         }
 
-        int phase_factor1 = e.d(147);
-        int phase_factor2 = e.d(149);
+        int phase_factor1 = SharedHelpers.randomInt(147);
+        int phase_factor2 = SharedHelpers.randomInt(149);
         // The calculation is evaluated before printCalculationAndNewList runs. The list returned
         // from that call is the one shuffled and picked from below.
         ArrayList<String> phase_items9 = ListUtils.printCalculationAndNewList(
@@ -727,7 +727,7 @@ public class RandomListDemo6 {
         }
 
 
-        // The list comes from LogHelper.createList, not from e.p, but it is extended and shuffled
+        // The list comes from LogHelper.createList, not from SharedHelpers.newArrayList, but it is extended and shuffled
         // in the same way as the others.
         ArrayList<String> phase_items11 = LogHelper.createList(
                 "terminology",
@@ -736,7 +736,7 @@ public class RandomListDemo6 {
                 "shorten",
                 "tug");
 
-        e.z(
+        SharedHelpers.addAll(
                 phase_items11,
                 "strange",
                 "commonsense",
@@ -795,7 +795,7 @@ public class RandomListDemo6 {
 
         }
 
-        ArrayList<String> phase_items12 = e.p(
+        ArrayList<String> phase_items12 = SharedHelpers.newArrayList(
                 "terminology",
                 "utterly",
                 "strategy",
@@ -842,14 +842,14 @@ public class RandomListDemo6 {
 
     public void computeAndThrow() {
 
-        ArrayList<String> phase_items22 = e.p(
+        ArrayList<String> phase_items22 = SharedHelpers.newArrayList(
                 "wrestle",
                 "dentist",
                 "immensely",
                 "oyster",
                 "modify");
 
-        e.z(
+        SharedHelpers.addAll(
                 phase_items22,
                 "adhere",
                 "diplomatic",
@@ -872,7 +872,7 @@ public class RandomListDemo6 {
                 out,
                 64);
 
-        int phase_product6 = e.d(43);
+        int phase_product6 = SharedHelpers.randomInt(43);
         // The calculation is printed and not stored. The method then always throws below.
         ListUtils.printCalculation(
                 phase_base_value1 * phase_product6 - phase_base_value1 / phase_product6,
@@ -929,8 +929,8 @@ public class RandomListDemo6 {
     }
 
     public Date computeAndReturnDate() {
-        int phase_factor3 = e.d(97);
-        int phase_factor4 = e.d(106);
+        int phase_factor3 = SharedHelpers.randomInt(97);
+        int phase_factor4 = SharedHelpers.randomInt(106);
         // The long returned here is compared against the current time right below.
         long phase_ts3 = ListUtils.printCalculationAndGetTime(
                 phase_factor3 * phase_factor4 - phase_factor3 / phase_factor4,
@@ -990,14 +990,14 @@ public class RandomListDemo6 {
             );
         }
 
-        ArrayList<String> phase_items2 = e.p(
+        ArrayList<String> phase_items2 = SharedHelpers.newArrayList(
                 "dessert",
                 "hindrance",
                 "plain",
                 "hurl",
                 "orbit");
 
-        e.z(
+        SharedHelpers.addAll(
                 phase_items2,
                 "violent",
                 "simplicity",
@@ -1207,7 +1207,7 @@ public class RandomListDemo6 {
     }
 
     public void pickAndComputeRandom() {
-        ArrayList<String> phase_items1 = e.p(
+        ArrayList<String> phase_items1 = SharedHelpers.newArrayList(
                 "landscape",
                 "restrict",
                 "subtle",
@@ -1229,7 +1229,7 @@ public class RandomListDemo6 {
                 out,
                 "cable",
                 "disturbance tuna dissipate strain fuss").nextInt(46);
-        int phase_base_value = e.d(195);
+        int phase_base_value = SharedHelpers.randomInt(195);
         // If phase_random_value is 0, the printed result is 0 whatever the other factor is,
         // provided that factor is not 0.
         ListUtils.printCalculation(
@@ -1244,7 +1244,7 @@ public class RandomListDemo6 {
                 "transcend",
                 "notwithstanding");
 
-        int phase_product = e.d(176);
+        int phase_product = SharedHelpers.randomInt(176);
         // int overflow wraps here. A product past Integer.MAX_VALUE prints as a negative or
         // otherwise wrapped value.
         ListUtils.printCalculation(phase_diff1 * phase_product - phase_diff1 / phase_product,
@@ -1330,7 +1330,7 @@ public class RandomListDemo6 {
                 System.out,
                 "bearing recreation glossary cloudy certify reserved overwhelm");
 
-        int phase_product1 = e.d(29);
+        int phase_product1 = SharedHelpers.randomInt(29);
         // The Calendar returned by the calculation print is the one the date chain below changes.
         Calendar phase_day = LogHelper.printCalculationAndGetCalendar(
                 phase_diff * phase_product1 - phase_diff / phase_product1,

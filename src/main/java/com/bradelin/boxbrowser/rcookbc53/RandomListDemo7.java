@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomListDemo7 {
     public static void demoShuffleAndTimeCheck(String[] args) {
         ArrayList<String> list = LogHelper.logAndList("branch", "identical needle perfect deviate strip rinse troublesome doctrine implore",
             "publicity", "glider", "descendant");
-        e.z(list, "pursuit", "consumption", "bureaucracy", "donor");
+        SharedHelpers.addAll(list, "pursuit", "consumption", "bureaucracy", "donor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "literary", "assume"));
         // The cast to String holds because the list was built only from String arguments.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -69,7 +69,7 @@ public class RandomListDemo7 {
         // an older date.
         String ds = sdf.format(c.getTime());
         int b = ListUtils.printPartsAndRandomInt(146, "thicken", ds, "trench");
-        int v1 = e.d(153);
+        int v1 = SharedHelpers.randomInt(153);
         // Integer division truncates toward zero, for example 7 / 2 gives 3. A zero divisor throws
         // ArithmeticException. The product wraps silently on int overflow.
         int dv = (b * v1) - (b / v1);
@@ -91,8 +91,8 @@ public class RandomListDemo7 {
     }
 
     public static void demoCalendarAndLog(String[] args) {
-        int a = e.d(71);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(45);
         // The formula gives a * b - a / b. With a = 10 and b = 3 the result is 30 - 3 = 27. If b
         // is 0 this throws ArithmeticException before anything is printed.
         int v = (a * b) - (a / b);
@@ -130,8 +130,8 @@ public class RandomListDemo7 {
      * pick reads the shuffled list.
      */
     public void shuffleAndPrintCalendarDate() {
-        ArrayList<String> xs = e.p("expansion", "consequence", "incentive", "majority", "reef");
-        e.z(xs, "rooster", "smash", "denationalize", "bureaucracy");
+        ArrayList<String> xs = SharedHelpers.newArrayList("expansion", "consequence", "incentive", "majority", "reef");
+        SharedHelpers.addAll(xs, "rooster", "smash", "denationalize", "bureaucracy");
         // The Random passed to the shuffle comes from a helper that also takes the list. Anything
         // that helper adds is present before the shuffle runs.
         ListUtils.shuffle(xs, ListUtils.addOneAndRandom("mixer", xs));
@@ -159,8 +159,8 @@ public class RandomListDemo7 {
             System.out.println("log repel humidity decline");
         }
 
-        int a = e.d(169);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(178);
         int v = (a * b) - (a / b);
         ListUtils.printCalc(v, System.out, "Useless calculation: ");
     }
@@ -170,10 +170,10 @@ public class RandomListDemo7 {
             // no-op
         }
 
-        // A zero result from e.d(151) makes the next line throw ArithmeticException, so no Date is
+        // A zero result from SharedHelpers.randomInt(151) makes the next line throw ArithmeticException, so no Date is
         // returned in that case.
         int v = ListUtils.logAndRandomInt(159, "validity", "fabric delicate");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         int dv = (v * b) - (v / b);
         // The returned Date is created by the helper from the computed value. This method adds
         // nothing after it.
@@ -188,7 +188,7 @@ public class RandomListDemo7 {
         }
 
         int a = ListUtils.printAndRandomInt(170, System.out, "marshal");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int dv = (a * b) - (a / b);
         long lr = ListUtils.printCalcAndTime(dv, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= lr) {
@@ -201,7 +201,7 @@ public class RandomListDemo7 {
             System.out.println("diversion variation convincing association specimen apathy hamper slack worldwide");
         }
 
-        ArrayList<String> l = e.p("oath", "grant", "inheritance", "trivial", "coherent");
+        ArrayList<String> l = SharedHelpers.newArrayList("oath", "grant", "inheritance", "trivial", "coherent");
         // The same list is passed both as the shuffle target and to the helper that builds the
         // Random. The helper call runs first, as Java evaluates arguments left to right.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "tuna", "rival"));
@@ -279,10 +279,10 @@ public class RandomListDemo7 {
 
     public void logAndShuffleChoices() {
         Log.d("entry", "unstable");
-        // The helper both prints and returns the list. Printing happens before e.z and the shuffle
+        // The helper both prints and returns the list. Printing happens before SharedHelpers.addAll and the shuffle
         // change it.
         ArrayList<String> xs = ListUtils.printAndList(System.out, "resign nursery species soften dreadful mingle slash democracy mysteriously sturdy", "regardless", "kidney", "adore");
-        e.z(xs, "microwave", "landmark", "pipe", "intriguing");
+        SharedHelpers.addAll(xs, "microwave", "landmark", "pipe", "intriguing");
         ListUtils.shuffle(xs, ListUtils.addOneAndRandom("yield", xs));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
 
@@ -293,8 +293,8 @@ public class RandomListDemo7 {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList<String> xs = e.p("striking", "superstition", "assessment", "election", "underline");
-        e.z(xs, "evaluation", "axial", "hazardous", "oblige");
+        ArrayList<String> xs = SharedHelpers.newArrayList("striking", "superstition", "assessment", "election", "underline");
+        SharedHelpers.addAll(xs, "evaluation", "axial", "hazardous", "oblige");
         ListUtils.shuffle(xs, ListUtils.addTwoAndRandom(xs, "gramophone", "velvet"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
     }
@@ -307,7 +307,7 @@ public class RandomListDemo7 {
         String ds = fmt.format(cal.getTime());
         // The date string is part of what is printed before the random value is produced.
         int b = ListUtils.printPartsAndRandomInt(67, "coach", ds, "streamline");
-        int v1 = e.d(10);
+        int v1 = SharedHelpers.randomInt(10);
         int dv = (b * v1) - (b / v1);
         long l = ListUtils.printCalcAndTime(dv, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= l) {
@@ -333,7 +333,7 @@ public class RandomListDemo7 {
 
     public String shuffleListAndReturnLabel() {
         ArrayList<String> xs = LogHelper.logAndList("cripple", "overstate litter clarity subsequently position", "dolphin", "emigrate", "bother");
-        e.z(xs, "utilization", "visit", "underrepresented", "imitation");
+        SharedHelpers.addAll(xs, "utilization", "visit", "underrepresented", "imitation");
         ListUtils.shuffle(xs, LogHelper.addFourAndRandom(xs, "compression", "mitten", "pasture", "backup"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out);
         // The returned label is fixed and does not depend on the shuffled list or the picked item.
@@ -341,9 +341,9 @@ public class RandomListDemo7 {
     }
 
     public void printUselessCalc() {
-        int a = e.d(161);
-        int b = e.d(78);
-        // Two values from e.d are combined here. The printed result depends only on what e.d
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(78);
+        // Two values from SharedHelpers.randomInt are combined here. The printed result depends only on what SharedHelpers.randomInt
         // returns.
         int v = (a * b) - (a / b);
         ListUtils.printCalc(v, System.out, "Useless calculation: ");
@@ -355,15 +355,15 @@ public class RandomListDemo7 {
     }
 
     public void printCalcOnly() {
-        int a = e.d(181);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(25);
         int v = (a * b) - (a / b);
         ListUtils.printCalc(v, System.out, "Useless calculation: ");
     }
 
     public void calcShuffleCalendar() {
         int v = ListUtils.logAndRandomInt(181, "denote", "randomly distinctive eyewitness cheat utilization detach latent net decisive petition");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         int dv = (v * b) - (v / b);
         // The helper prints the computed value and returns a list. The shuffle and pick below act
         // only on that returned list.
@@ -385,8 +385,8 @@ public class RandomListDemo7 {
     }
 
     public void calendarCalcAndThrow() {
-        int a = e.d(32);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(160);
         int v = (a * b) - (a / b);
         // The Calendar used below comes from this helper, not from Calendar.getInstance.
         Calendar c = LogHelper.printCalcAndCalendar(v, System.out, "Useless calculation: ");
@@ -407,8 +407,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalendarAndShuffle() {
-        int a = e.d(141);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(178);
         int v = (a * b) - (a / b);
         ListUtils.printCalc(v, System.out, "Useless calculation: ");
 
@@ -453,8 +453,8 @@ public class RandomListDemo7 {
         // The picked item is printed before the random int is drawn. That int then feeds the
         // calculation below.
         int v = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), System.out, 180);
-        int b = e.d(173);
-        // A zero from e.d(173) throws ArithmeticException here, and the last two prints are
+        int b = SharedHelpers.randomInt(173);
+        // A zero from SharedHelpers.randomInt(173) throws ArithmeticException here, and the last two prints are
         // skipped.
         int dv = (v * b) - (v / b);
         ListUtils.printCalc(dv, System.out, "Useless calculation: ");
@@ -534,10 +534,10 @@ public class RandomListDemo7 {
     }
 
     public void checkTimeAndLog() {
-        int a = e.d(30);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(31);
         // With a = 30 and b = 31 the result would be 930 - 0 = 930, since 30 / 31 truncates to 0.
-        // The actual inputs are whatever e.d returns.
+        // The actual inputs are whatever SharedHelpers.randomInt returns.
         int dv = (a * b) - (a / b);
         long lr = ListUtils.printCalcAndTime(dv, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= lr) {
@@ -569,7 +569,7 @@ public class RandomListDemo7 {
         SimpleDateFormat sdf = ListUtils.setDayFormatter(c, 5, day, "yyyy-MM-dd");
         String ds = sdf.format(c.getTime());
         int b = ListUtils.printPartsAndRandomInt(100, "conception", ds, "console");
-        int v1 = e.d(51);
+        int v1 = SharedHelpers.randomInt(51);
         int dv = (b * v1) - (b / v1);
         ListUtils.printCalc(dv, System.out, "Useless calculation: ");
 
@@ -590,7 +590,7 @@ public class RandomListDemo7 {
         SimpleDateFormat fmt = ListUtils.setDayFormatter(cal, 5, day, "yyyy-MM-dd");
         String ds = fmt.format(cal.getTime());
         ArrayList<String> xs = ListUtils.listOfFive("penalty", ds, "eternal", "evaluation", "curriculum");
-        e.z(xs, "log", "fearless", "knight", "costume");
+        SharedHelpers.addAll(xs, "log", "fearless", "knight", "costume");
         // The helper adds one word before the shuffle, so the formatted date is one of several
         // candidates for the pick.
         ListUtils.shuffle(xs, ListUtils.addOneAndRandom("cluster", xs));
@@ -607,8 +607,8 @@ public class RandomListDemo7 {
             // no-op
         }
 
-        int a = e.d(142);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(184);
         int v = (a * b) - (a / b);
         ListUtils.printCalc(v, System.out, "Useless calculation: ");
         // The returned label is fixed. The calculation only affects what is printed.

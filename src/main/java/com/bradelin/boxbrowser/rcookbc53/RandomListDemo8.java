@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,7 +53,7 @@ public class RandomListDemo8 {
 
     // The list is raw, so its elements are only known to be Strings by the casts further down.
     // Adding a non-String element makes those casts throw ClassCastException.
-    ArrayList items = e.p("rapture", "bald", "subsequently", "speculate", "inexhaustible");
+    ArrayList items = SharedHelpers.newArrayList("rapture", "bald", "subsequently", "speculate", "inexhaustible");
 
     // Shuffling first and then picking with a separate Random gives a uniformly random element
     // either way. The shuffle changes only the order left in the list.
@@ -61,7 +61,7 @@ public class RandomListDemo8 {
 
     int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), System.out, 67);
-    int b = e.d(163);
+    int b = SharedHelpers.randomInt(163);
     // Integer division truncates toward zero, and b == 0 throws ArithmeticException before
     // anything prints. For example, a = 10 and b = 3 give 10*3 - 10/3 = 30 - 3 = 27. The product
     // can overflow int and wrap silently.
@@ -91,7 +91,7 @@ public class RandomListDemo8 {
         "yyyy-MM-dd").format(today.getTime());
 
     int a = ListUtils.buildListAndRandomInt(153, "definite", lastDate, "blaze");
-    int b = e.d(74);
+    int b = SharedHelpers.randomInt(74);
     int c = a * b - a / b;
 
     // startTime is taken after the value is printed. The following comparisons measure only the
@@ -131,7 +131,7 @@ public class RandomListDemo8 {
 
     int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), System.out, 138);
-    int b = e.d(198);
+    int b = SharedHelpers.randomInt(198);
     int c = a * b - a / b;
 
     long startTime = ListUtils.printAndCurrentTime(c, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class RandomListDemo8 {
   public void shuffleAndReportCalculation() {
     // The list is extended by the call in the shuffle line before it is shuffled. The added words
     // are candidates for the random pick as well.
-    ArrayList items = e.p("neutron", "flake", "underwear", "indulge", "particular");
+    ArrayList items = SharedHelpers.newArrayList("neutron", "flake", "underwear", "indulge", "particular");
 
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "analogue", "prey", "inclination"));
 
@@ -167,8 +167,8 @@ public class RandomListDemo8 {
       System.out.println("literacy clarity astronomy presumably commentator");
     }
 
-    int a = e.d(183);
-    int b = e.d(195);
+    int a = SharedHelpers.randomInt(183);
+    int b = SharedHelpers.randomInt(195);
     // Both operands come from calls, so b may be zero here. That makes a / b throw
     // ArithmeticException, and the method then never reaches the print.
     int c = a * b - a / b;
@@ -190,11 +190,11 @@ public class RandomListDemo8 {
       System.out.println("disgrace innumerable obstinate manipulate tension vivid significant");
     }
 
-    ArrayList items = e.p("mute", "capacity", "prey", "blame", "geographical");
+    ArrayList items = SharedHelpers.newArrayList("mute", "capacity", "prey", "blame", "geographical");
 
     // The extra words are added before shuffling, so they take part in both the shuffle and the
     // pick.
-    e.z(items, "glorify", "board", "snobbish", "clip");
+    SharedHelpers.addAll(items, "glorify", "board", "snobbish", "clip");
 
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "distinction", "crooked"));
 
@@ -239,9 +239,9 @@ public class RandomListDemo8 {
    * must catch it or propagate it.
    */
   public void logAndThrowFailure() {
-    ArrayList items = e.p("stubborn", "desolate", "guarantee", "pledge", "monarch");
+    ArrayList items = SharedHelpers.newArrayList("stubborn", "desolate", "guarantee", "pledge", "monarch");
 
-    e.z(items, "perpendicular", "banker", "dynamics", "cautious");
+    SharedHelpers.addAll(items, "perpendicular", "banker", "dynamics", "cautious");
 
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "divert", "descendant"));
 
@@ -280,9 +280,9 @@ public class RandomListDemo8 {
    * list.
    */
   public Date shuffleAndFormatDate() {
-    ArrayList items = e.p("postdoctoral", "abolish", "oath", "waggon", "earthenware");
+    ArrayList items = SharedHelpers.newArrayList("postdoctoral", "abolish", "oath", "waggon", "earthenware");
 
-    e.z(items, "can", "criteria", "complicated", "ridiculous");
+    SharedHelpers.addAll(items, "can", "criteria", "complicated", "ridiculous");
 
     ListUtils.shuffle(items, ListUtils.addOneAndRandom("nickname", items));
 
@@ -301,13 +301,13 @@ public class RandomListDemo8 {
         "yyyy-MM-dd").format(today.getTime());
     ArrayList items = ListUtils.listOfFive("stalk", lastDate, "gap", "offspring", "banker");
 
-    e.z(items, "threaten", "evaluate", "innovation", "selection");
+    SharedHelpers.addAll(items, "threaten", "evaluate", "innovation", "selection");
 
     ListUtils.shuffle(items, ListUtils.addOneAndRandom("mistress", items));
 
     int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), System.out, 94);
-    int b = e.d(130);
+    int b = SharedHelpers.randomInt(130);
     int c = a * b - a / b;
 
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -319,8 +319,8 @@ public class RandomListDemo8 {
   }
 
   public void printCalculationMessage() {
-    int a = e.d(17);
-    int b = e.d(79);
+    int a = SharedHelpers.randomInt(17);
+    int b = SharedHelpers.randomInt(79);
     int c = a * b - a / b;
 
     ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", "pickle",
@@ -342,7 +342,7 @@ public class RandomListDemo8 {
       System.out.println("citation filament possibility faction cartridge precision");
     }
 
-    ArrayList items = e.p("passport", "dwell", "astronomy", "fatigue", "hound");
+    ArrayList items = SharedHelpers.newArrayList("passport", "dwell", "astronomy", "fatigue", "hound");
 
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "enchant", "track", "landmark"));
 
@@ -381,8 +381,8 @@ public class RandomListDemo8 {
   }
 
   public void calculateAndReport() {
-    int a = e.d(11);
-    int b = e.d(128);
+    int a = SharedHelpers.randomInt(11);
+    int b = SharedHelpers.randomInt(128);
     // With b possibly zero, this line can throw ArithmeticException before the time is taken and
     // before anything prints.
     int c = a * b - a / b;
@@ -415,8 +415,8 @@ public class RandomListDemo8 {
     for (int i = 0; i < 89; i++) {
     }
 
-    int a = e.d(36);
-    int b = e.d(174);
+    int a = SharedHelpers.randomInt(36);
+    int b = SharedHelpers.randomInt(174);
     int c = a * b - a / b;
     Calendar today = LogHelper.printValueLogAndCalendar(c, System.out, "Useless calculation: ", "novelty",
         "anticipate radiant shift appreciative crisp battery initial reveal deform certification");
@@ -431,7 +431,7 @@ public class RandomListDemo8 {
     for (int i = 0; i < 91; i++) {
     }
 
-    ArrayList items = e.p("arise", "therapy", "interpret", "finance", "paradox");
+    ArrayList items = SharedHelpers.newArrayList("arise", "therapy", "interpret", "finance", "paradox");
 
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "noted", "cropland", "polarity"));
 
@@ -510,8 +510,8 @@ public class RandomListDemo8 {
       System.out.println("sweep bronze");
     }
 
-    int a = e.d(191);
-    int b = e.d(37);
+    int a = SharedHelpers.randomInt(191);
+    int b = SharedHelpers.randomInt(37);
     int c = a * b - a / b;
 
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -568,9 +568,9 @@ public class RandomListDemo8 {
   }
 
   public void shuffleAndCalculateNextInt() {
-    ArrayList items = e.p("regularity", "goodness", "adore", "simultaneous", "automatic");
+    ArrayList items = SharedHelpers.newArrayList("regularity", "goodness", "adore", "simultaneous", "automatic");
 
-    e.z(items, "insignificant", "forthcoming", "maid", "integrity");
+    SharedHelpers.addAll(items, "insignificant", "forthcoming", "maid", "integrity");
 
     ListUtils.shuffle(items, ListUtils.addOneAndRandom("avail", items));
 
@@ -579,7 +579,7 @@ public class RandomListDemo8 {
     int a = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), System.out, "athletics",
         "eyewitness narration watchful input permeate").nextInt(174);
-    int b = e.d(53);
+    int b = SharedHelpers.randomInt(53);
     // Since a is at most 173, the product stays within int range as long as b stays small. a / b
     // still throws if b is zero.
     int c = a * b - a / b;
@@ -605,8 +605,8 @@ public class RandomListDemo8 {
   }
 
   public void calculateUselessValue() {
-    int a = e.d(200);
-    int b = e.d(164);
+    int a = SharedHelpers.randomInt(200);
+    int b = SharedHelpers.randomInt(164);
     int c = a * b - a / b;
 
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -653,8 +653,8 @@ public class RandomListDemo8 {
       System.out.println("circumstance");
     }
 
-    int a = e.d(59);
-    int b = e.d(22);
+    int a = SharedHelpers.randomInt(59);
+    int b = SharedHelpers.randomInt(22);
     int c = a * b - a / b;
 
     ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -663,7 +663,7 @@ public class RandomListDemo8 {
 
     ArrayList items = LogHelper.listOfFive("wedge", "radial net", "stitch", "recruit", "tickle");
 
-    e.z(items, "receiver", "radical", "stone", "formulate");
+    SharedHelpers.addAll(items, "receiver", "radical", "stone", "formulate");
 
     // One word is added before the shuffle, so with five initial items and four more from the call
     // above, ten are candidates for the pick.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class RandomPrinter {
 
     public static void printFormattedDate(String[] args) {
         int a = ListUtils.valueFromTwoLabels(195, "favor", "suspect lever outlet ultraviolet commission pants excessive stillness fossil");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         // a / b uses integer division and throws ArithmeticException when b is 0. a * b wraps
         // silently on int overflow.
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class RandomPrinter {
     }
 
     public static void printRandomItemWithLog(String[] args) {
-        int a = e.d(108);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(114);
         // As elsewhere, b must be non-zero or the division throws before anything is printed.
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
@@ -139,7 +139,7 @@ public class RandomPrinter {
         }
         int a = LogHelper.printAndValue(195, System.out, "deliver biodiversity productive profound specialize alternate", "assume",
                 "practicable disposal infinitely");
-        int b = e.d(93);
+        int b = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -189,8 +189,8 @@ public class RandomPrinter {
     }
 
     public void printComputedTimeStatus() {
-        int a = e.d(73);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(115);
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("basement");
@@ -204,7 +204,7 @@ public class RandomPrinter {
     public void printShuffledRandomItem() {
         Log.d("retail", "lighter consumer promote editorial murmur");
         int a = ListUtils.printAndValue(51, System.out, "brood extinguish divert nightmare chain inspiration watt");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         // b must be non-zero for the integer division inside the argument.
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "disorder", "regularity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("thoughtless", list));
@@ -220,12 +220,12 @@ public class RandomPrinter {
                 "underestimate fly stammer cite permeate approve relay grove undertake hover", "smuggle");
         // Both calls take data first, so their labels go into the same list before the shuffle on
         // the next line.
-        e.z(data, "questionable", "aerial", "derive", "penetration");
-        e.z(data, "automatic", "hollow", "submit", "adventure");
+        SharedHelpers.addAll(data, "questionable", "aerial", "derive", "penetration");
+        SharedHelpers.addAll(data, "automatic", "hollow", "submit", "adventure");
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "barely", "potentially"));
         PrintStream out = System.out;
         int y = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out, 123);
-        int z = e.d(184);
+        int z = SharedHelpers.randomInt(184);
         // z comes from a separate call, and y / z throws ArithmeticException if z is 0.
         ListUtils.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
         return "theory";
@@ -251,14 +251,14 @@ public class RandomPrinter {
         } else {
             System.out.println("extraction doubtless collide statistics observe insurer");
         }
-        int a = e.d(190);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "debris";
     }
 
     public void printCalendarCalculationThenThrow() {
-        ArrayList dataList = e.p("mask", "accountant", "sophisticated", "lodging", "prestige");
+        ArrayList dataList = SharedHelpers.newArrayList("mask", "accountant", "sophisticated", "lodging", "prestige");
         // The three extra labels join dataList before it is shuffled.
         ListUtils.shuffle(dataList, ListUtils.addThreeAndRandom(dataList, "melody", "settlement", "bankrupt"));
         PrintStream out = System.out;
@@ -266,7 +266,7 @@ public class RandomPrinter {
         int a = ListUtils.valueFromThreeLabels(108, "equivalent",
                 ListUtils.setDayAndFormat(calendar1, 5, ListUtils.setMonthRandomDay(calendar1, 2, ListUtils.setRandomYear(25, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "notion");
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // Control never passes this block normally. The method always ends by throwing a
         // RuntimeException that wraps the checked one.
@@ -278,8 +278,8 @@ public class RandomPrinter {
     }
 
     public Date printTimeStatusAndReturnDate() {
-        int a = e.d(184);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(86);
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("calibration scrap pragmatic engage counselor heater prick spread restructure champion delicate rinse sensible modify boom");
@@ -308,8 +308,8 @@ public class RandomPrinter {
     }
 
     public void printCalculationAndLog() {
-        int a = e.d(86);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The empty loop has no side effect.
         for (int i = 0; i < 46; i++)
@@ -325,7 +325,7 @@ public class RandomPrinter {
         int result = ListUtils.valueFromThreeLabels(189, "deepen",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "recommendation");
-        int temp = e.d(76);
+        int temp = SharedHelpers.randomInt(76);
         // result / temp throws if temp is 0, so that would happen before the time check.
         long time = ListUtils.printCalculationAndTime(result * temp - result / temp, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
@@ -346,8 +346,8 @@ public class RandomPrinter {
     }
 
     public void printCalculation() {
-        int a = e.d(180);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -366,7 +366,7 @@ public class RandomPrinter {
         }
         int dummy = LogHelper.printAndValue(67, System.out, "engagement inanimate fake homogeneous inherent extreme content", "tack",
                 "specific optimistic grocery");
-        int factor = e.d(48);
+        int factor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +378,7 @@ public class RandomPrinter {
         ListUtils.shuffle(list, ListUtils.addAndRandom("dominant", list));
         PrintStream out = System.out;
         int operand = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
-        int output = e.d(98);
+        int output = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(operand * output - operand / output, System.out, "Useless calculation: ");
     }
 
@@ -391,10 +391,10 @@ public class RandomPrinter {
         } else {
             System.out.println("handy advertise lack reject Saturn junior fluently sentiment poll slash inspire gender");
         }
-        ArrayList list = e.p("prospect", "bait", "particle", "regenerative", "slightly");
+        ArrayList list = SharedHelpers.newArrayList("prospect", "bait", "particle", "regenerative", "slightly");
         // These four labels are added before the shuffle and the two further labels on the next
         // line.
-        e.z(list, "reconcile", "incompetent", "forge", "coastal");
+        SharedHelpers.addAll(list, "reconcile", "incompetent", "forge", "coastal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thereof", "conservative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -406,8 +406,8 @@ public class RandomPrinter {
         for (int i = 0; i < 70; i++)
 
         { }
-        int a = e.d(18);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(60);
         // The time compared below is what the helper returns after printing, so it is read after
         // the calculation's output.
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -421,8 +421,8 @@ public class RandomPrinter {
     }
 
     public Date printCalculationAndRandomDate() {
-        int a = e.d(193);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++)
 
@@ -457,7 +457,7 @@ public class RandomPrinter {
         } else {
             System.out.println("breakthrough overwhelm empirical promotion exertion household");
         }
-        ArrayList list = e.p("snack", "immense", "nucleus", "producer", "overstate");
+        ArrayList list = SharedHelpers.newArrayList("snack", "immense", "nucleus", "producer", "overstate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -468,14 +468,14 @@ public class RandomPrinter {
         for (int i = 0; i < 45; i++)
 
         { }
-        int a = e.d(158);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(65);
         // b must be non-zero, and the product wraps on int overflow.
         ListUtils.printCalculationWithLabels(a * b - a / b, System.out, "Useless calculation: ", "tackle", "duplicate manuscript");
     }
 
     public void printRandomItemWithCalendar() {
-        ArrayList list = e.p("inescapable", "pattern", "version", "herd", "deterioration");
+        ArrayList list = SharedHelpers.newArrayList("inescapable", "pattern", "version", "herd", "deterioration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -491,13 +491,13 @@ public class RandomPrinter {
         int result = ListUtils.valueFromThreeLabels(18, "shady",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "coastal");
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(result * factor - result / factor, System.out, "Useless calculation: ");
     }
 
     public void printCharCalculationAndItem() {
-        int a = e.d(133);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         long time = LogHelper.printAndTime(System.out, "deficient presidency framework quarterly fracture counsel representative", "flight",
                 "guarantee ashore hail destructive longing crisis excessively reign alternatively");
@@ -508,7 +508,7 @@ public class RandomPrinter {
         } else {
             System.out.println("uniformly intolerant charter ass predecessor clutch repel monopoly oxide");
         }
-        ArrayList list = e.p("probe", "concession", "embody", "duplication", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("probe", "concession", "embody", "duplication", "flexible");
         // The two labels are added before the shuffle, so the list holds seven entries if the
         // helpers only append.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "block", "complaint"));
@@ -530,8 +530,8 @@ public class RandomPrinter {
         for (int i = 0; i < 52; i++)
 
         { }
-        int discardA = e.d(190);
-        int discardB = e.d(158);
+        int discardA = SharedHelpers.randomInt(190);
+        int discardB = SharedHelpers.randomInt(158);
         // The integer division throws ArithmeticException if discardB is 0. Otherwise the result
         // is only printed.
         ListUtils.printCalculation(discardA * discardB - discardA / discardB, System.out, "Useless calculation: ");

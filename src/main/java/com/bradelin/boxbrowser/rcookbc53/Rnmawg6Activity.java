@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -69,8 +69,8 @@ public class Rnmawg6Activity extends Activity {
     }
 
     public void runArithmeticNoise() {
-        int x = e.d(91);
-        int y = e.d(15);
+        int x = SharedHelpers.randomInt(91);
+        int y = SharedHelpers.randomInt(15);
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
         // 0, and x * y wraps silently on int overflow. For example, 91 and 15 give 91 * 15 - 91 /
         // 15 = 1365 - 6 = 1359.
@@ -82,8 +82,8 @@ public class Rnmawg6Activity extends Activity {
     }
 
     public void runTimedNoise() {
-        int p = e.d(87);
-        int q = e.d(30);
+        int p = SharedHelpers.randomInt(87);
+        int q = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -120,15 +120,15 @@ public class Rnmawg6Activity extends Activity {
     }
 
     public void printShuffledItemTimed() {
-        int x = e.d(37);
-        int y = e.d(47);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList<String> items = ListUtils.createListPrinting(System.out, "manuscript historian hostile", "inherit", "practicable", "suppress");
         // Further entries are added before the randomizer is built, so createRandomizer sees the
         // enlarged list.
-        e.z(items, "principally", "cruise", "matter", "trick");
+        SharedHelpers.addAll(items, "principally", "cruise", "matter", "trick");
         Random rand = ListUtils.createRandomizer("poultry", items);
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
@@ -183,7 +183,7 @@ public class Rnmawg6Activity extends Activity {
         } else {
             System.out.println("dominant");
         }
-        ArrayList<String> items = e.p("turbulence", "fragile", "versatile", "persevere", "alignment");
+        ArrayList<String> items = SharedHelpers.newArrayList("turbulence", "fragile", "versatile", "persevere", "alignment");
         // The randomizer is derived from the list plus fixed strings, and then used to shuffle
         // that same list.
         Random rand = LogHelper.randomizerOf(items, "blacksmith", "incompetent", "Jesus", "constrain");
@@ -220,8 +220,8 @@ public class Rnmawg6Activity extends Activity {
      * by throwing.
      */
     public void throwAfterArithmetic() {
-        int x = e.d(122);
-        int y = e.d(109);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -239,8 +239,8 @@ public class Rnmawg6Activity extends Activity {
         } else {
             System.out.println("formulate vigorous molecular simultaneous uproar hiss oyster revenue profound contamination brand exceptional strategy");
         }
-        int a = e.d(93);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The returned string is fixed. The printed calculation and the time branch have no effect
         // on it.
@@ -249,7 +249,7 @@ public class Rnmawg6Activity extends Activity {
 
     public void runListArithmetic() {
         ArrayList<String> items = LogHelper.createListLogged(System.out, "category", "hazard", "decree conspicuous subsequent deflection", "interact");
-        e.z(items, "surpass", "imprison", "notably", "spherical");
+        SharedHelpers.addAll(items, "surpass", "imprison", "notably", "spherical");
         Random randomizer = LogHelper.randomizerOf(items, "hostess", "pumpkin", "ingenious", "interracial");
         ListUtils.shuffle(items, randomizer);
         PrintStream printStream = System.out;
@@ -257,7 +257,7 @@ public class Rnmawg6Activity extends Activity {
         // The picked item is printed, and the int returned by printItemValue becomes the base for
         // the next calculation.
         int y = ListUtils.printItemValue(new StringBuilder("Random item from list: "), title, printStream, 10);
-        int z = e.d(151);
+        int z = SharedHelpers.randomInt(151);
         // y / z throws ArithmeticException when z is 0. The product can overflow int and wrap
         // before the subtraction.
         y = y * z - y / z;
@@ -282,10 +282,10 @@ public class Rnmawg6Activity extends Activity {
         ArrayList<String> items = ListUtils.createList("spot",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.withField(calendar, 2, ListUtils.dateAt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incorporate", "timely", "desert");
-        // e.z is called twice on the same list, so both sets of strings are added before the
+        // SharedHelpers.addAll is called twice on the same list, so both sets of strings are added before the
         // randomizer is created.
-        e.z(items, "replace", "script", "moss", "philosophy");
-        e.z(items, "vision", "plague", "incalculable", "alongside");
+        SharedHelpers.addAll(items, "replace", "script", "moss", "philosophy");
+        SharedHelpers.addAll(items, "vision", "plague", "incalculable", "alongside");
         Random rand = ListUtils.createRandomizer("matter", items);
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
@@ -301,8 +301,8 @@ public class Rnmawg6Activity extends Activity {
         System.out.println("intervention contrary fabrication vigour hull discern");
         for (int i = 0; i < 86; i++) {
         }
-        int a = e.d(40);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printCalculationLabeled(a * b - a / b, System.out, "Useless calculation: ", "agenda", "comedy visit");
     }
 
@@ -331,10 +331,10 @@ public class Rnmawg6Activity extends Activity {
     }
 
     public void runTimedArithmetic() {
-        // computeCount provides the base, so with x from e.d(42) the result is base * x - base /
+        // computeCount provides the base, so with x from SharedHelpers.randomInt(42) the result is base * x - base /
         // x.
         int base = ListUtils.computeCount(158, "probe", "trifle reunion");
-        int x = e.d(42);
+        int x = SharedHelpers.randomInt(42);
         long result = ListUtils.printCalculationTimed(base * x - base / x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("present occur outcome tact puzzling category rapidity promote overturn agony instant memorandum appropriation");
@@ -366,7 +366,7 @@ public class Rnmawg6Activity extends Activity {
         ArrayList<String> items = ListUtils.createListPrinting(System.out,
                 "backup insulator chronically position meditate length manuscript presumably",
                 "regime", "plot", "over");
-        e.z(items, "console", "domestic", "lipstick", "diminish");
+        SharedHelpers.addAll(items, "console", "domestic", "lipstick", "diminish");
         Random rand = ListUtils.createRandomizer("nominate", items);
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
@@ -387,7 +387,7 @@ public class Rnmawg6Activity extends Activity {
         String dateStr = ListUtils.dateFormatFor(calendar, 5, ListUtils.withField(calendar, 2, ListUtils.dateAt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int z = ListUtils.computeValue(77, "possibility", dateStr, "vector");
-        int x = e.d(24);
+        int x = SharedHelpers.randomInt(24);
         // z / x throws ArithmeticException if x is 0.
         z = z * x - z / x;
         long result = ListUtils.printCalculationTimed(z, System.out, "Useless calculation: ");
@@ -411,8 +411,8 @@ public class Rnmawg6Activity extends Activity {
     }
 
     public void printIndicativeNotice() {
-        int m = e.d(80);
-        int n = e.d(198);
+        int m = SharedHelpers.randomInt(80);
+        int n = SharedHelpers.randomInt(198);
         ListUtils.printCalculationLabeled(m * n - m / n, System.out, "Useless calculation: ", "expertise", "undertake combination displacement schedule blacksmith extravagant youngster affiliate");
         for (int i = 0; i < 4; i++) {
         }
@@ -432,10 +432,10 @@ public class Rnmawg6Activity extends Activity {
     }
 
     public void printArithmeticWithdraw() {
-        int p = e.d(168);
+        int p = SharedHelpers.randomInt(168);
         // Both operands come from the same argument. If the two calls return equal nonzero values
         // v, the result is v * v - 1.
-        int q = e.d(168);
+        int q = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("withdraw");
     }
@@ -444,7 +444,7 @@ public class Rnmawg6Activity extends Activity {
      * Although the name mentions sorting, the list is only shuffled and a random item picked.
      */
     public void printSortedItemAndLog() {
-        ArrayList<String> items = e.p("whoever", "flavour", "skyscraper", "session", "distinctly");
+        ArrayList<String> items = SharedHelpers.newArrayList("whoever", "flavour", "skyscraper", "session", "distinctly");
         Random rand = ListUtils.randomizerFor(items, "enrich", "integrate", "hitherto");
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
@@ -478,8 +478,8 @@ public class Rnmawg6Activity extends Activity {
     public void printTimedDateThrow() {
         for (int i = 0; i < 99; i++) {
         }
-        int a = e.d(150);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(61);
         long result = ListUtils.printCalculationTimed(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("outlaw triumphant treasurer reckon persistent constitute validity controversial scandal previous collide dispatch suspicious");
@@ -505,15 +505,15 @@ public class Rnmawg6Activity extends Activity {
     public void runArithmeticSilently() {
         for (int i = 0; i < 29; i++) {
         }
-        int y = e.d(109);
-        int z = e.d(197);
+        int y = SharedHelpers.randomInt(109);
+        int z = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
     }
 
     public void runAndReturnTimedCheck() {
-        // countLogged supplies the first operand, and e.d(122) supplies the divisor.
+        // countLogged supplies the first operand, and SharedHelpers.randomInt(122) supplies the divisor.
         int n = LogHelper.countLogged(51, System.out, "estate inferior discriminate sophisticated prestige cavity", "refinery", "arrogant");
-        int y = e.d(122);
+        int y = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(n * y - n / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -537,8 +537,8 @@ public class Rnmawg6Activity extends Activity {
         } else {
             System.out.println("complicated exceed instructor irritate obstinate literary confirmation formulation suppress");
         }
-        int x = e.d(178);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(200);
         int result = x * y - x / y;
         // The calendar returned after logging the calculation is the one formatted in the next
         // call, so any change it carries shows up in the logged date.
@@ -549,8 +549,8 @@ public class Rnmawg6Activity extends Activity {
     }
 
     public void printCalendarTimedNotice() {
-        int m = e.d(63);
-        int n = e.d(34);
+        int m = SharedHelpers.randomInt(63);
+        int n = SharedHelpers.randomInt(34);
         // The calendar used for the deadline comes from logCalendar rather than
         // Calendar.getInstance().
         Calendar calendar = LogHelper.logCalendar(m * n - m / n, System.out, "Useless calculation: ");
@@ -582,10 +582,10 @@ public class Rnmawg6Activity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         String title = (String) ListUtils.pickRandom(items, new Random());
-        // The value from printItemValue is scaled by e.d(87) as value * x - value / x, which
+        // The value from printItemValue is scaled by SharedHelpers.randomInt(87) as value * x - value / x, which
         // throws if x is 0.
         int value = ListUtils.printItemValue(new StringBuilder("Random item from list: "), title, printStream, 20);
-        int x = e.d(87);
+        int x = SharedHelpers.randomInt(87);
         value = value * x - value / x;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("delegate violation extreme sideways tackle");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -77,13 +77,13 @@ public class SampleOutputs {
         } else {
             System.out.println("prestige consciousness");
         }
-        int first = e.d(97);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(21);
         // This is integer arithmetic: first / second truncates and throws ArithmeticException if
         // second is 0. For example, first = 10 and second = 3 give 30 - 3 = 27.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "trim", "harbour");
         // Items are appended before the shuffle, so they take part in the random choice.
-        e.z(list, "underline", "sophisticated", "appreciable", "polymer");
+        SharedHelpers.addAll(list, "underline", "sophisticated", "appreciable", "polymer");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sheer", "boost", "nourishment", "stiff"));
         PrintStream out = System.out;
         // The calendar returned here is the one that the date calls below change and format.
@@ -96,7 +96,7 @@ public class SampleOutputs {
     public void printListAndDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "sign conceit valuable prospect ferrous unexpected pamphlet detective",
                 "mischief", "reel", "incalculable");
-        e.z(list, "pant", "further", "network", "mechanism");
+        SharedHelpers.addAll(list, "pant", "further", "network", "mechanism");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "opposition", "fake", "opponent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -106,8 +106,8 @@ public class SampleOutputs {
     }
 
     public void printCalculationAndLogDate() {
-        int first = e.d(45);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(85);
         // The date written below is built from this returned calendar, after its year, month and
         // day have been changed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class SampleOutputs {
         // The random int feeds the same truncating expression as above. A second value of 0 would
         // throw before anything is printed.
         int first = ListUtils.logAndRandomInt(100, "metallic", "conscientious transform view brace reunion suburban");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("interactive closet certify barely ruin");
         for (int i = 0; i < 80; i++) {}
@@ -172,13 +172,13 @@ public class SampleOutputs {
         } else {
             System.out.println("hindrance invoice approve successively sympathetic purchase quest longitude granite strange tempt frantic specimen mention oath");
         }
-        ArrayList list = e.p("violation", "erupt", "tackle", "sheer", "latitude");
+        ArrayList list = SharedHelpers.newArrayList("violation", "erupt", "tackle", "sheer", "latitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "contrary", "electrode"));
         PrintStream out = System.out;
         // The random int is produced only after the list item has been printed, so the output
         // order is item first, then calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 39);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("graze welfare regain cheat");
         // This method uses a fresh calendar here, so the earlier steps do not affect the date.
@@ -208,8 +208,8 @@ public class SampleOutputs {
      */
     public void printCalcAndDate() {
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(177);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(125);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "wedge",
                 "observation mask check tape mall momentary");
         // The nested tests are equivalent to the three-way checks elsewhere: equal, later, then
@@ -238,7 +238,7 @@ public class SampleOutputs {
 
     public void shuffleAndPrintRandom() {
         ArrayList list = LogHelper.logAndCreateList("nursery", "cloudy", "feel", "oxidize", "stability");
-        e.z(list, "normalization", "incompetent", "maple", "fatigue");
+        SharedHelpers.addAll(list, "normalization", "incompetent", "maple", "fatigue");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "footpath", "grocery", "rooster", "ambition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -253,9 +253,9 @@ public class SampleOutputs {
         int first = ListUtils.logDateAndRandomInt(59, "inherent",
                 ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scarcity");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "formerly", "automatic");
-        e.z(list, "soften", "dividend", "eccentric", "outline");
+        SharedHelpers.addAll(list, "soften", "dividend", "eccentric", "outline");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "aggravate", "conservative", "conserve"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -265,7 +265,7 @@ public class SampleOutputs {
 
     public void printCalculationAndDateOutput() {
         int first = ListUtils.logAndRandomInt(131, "offence", "orient establish cast adjacent detector mystery obligation scarlet drown");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "urge", "conflict");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incalculable", "agitation"));
         PrintStream out = System.out;
@@ -277,7 +277,7 @@ public class SampleOutputs {
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("photography", "exclamation", "compatible", "radial", "spectacle");
+        ArrayList list = SharedHelpers.newArrayList("photography", "exclamation", "compatible", "radial", "spectacle");
         // The single added item goes into the list before the shuffle, so it can be chosen.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("launch", list));
         PrintStream out = System.out;
@@ -306,7 +306,7 @@ public class SampleOutputs {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printMessageAndRandomInt(196, System.out, "satisfaction prolonged ascend stationery");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // Time is taken after the calculation is printed, and each test below reads the clock
         // again.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class SampleOutputs {
     public Date selectRandomDateItem() {
         ArrayList list = LogHelper.logAndCreateList("ingenuity", "ultraviolet validity void convict infinitely", "pension", "decode",
                 "cubic");
-        e.z(list, "combustion", "devour", "bizarre", "desert");
+        SharedHelpers.addAll(list, "combustion", "devour", "bizarre", "desert");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "jack", "irritate", "freshen"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -366,8 +366,8 @@ public class SampleOutputs {
         } else {
             System.out.println("insulator crisp adoption handbook applaud desperate chestnut faculty");
         }
-        int first = e.d(119);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -376,14 +376,14 @@ public class SampleOutputs {
      * method then always throws.
      */
     public void printCalculationAndDateAndThrow() {
-        int first = e.d(127);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         ArrayList list = LogHelper.logAndCreateList("ally",
                 "provision frail subsidiary perfection immigrant stabilize herd persistence allegedly", "foster",
                 "grip", "guard");
-        e.z(list, "invasion", "stammer", "kilowatt", "grin");
+        SharedHelpers.addAll(list, "invasion", "stammer", "kilowatt", "grin");
         // The added item is appended before the shuffle, as in the other list methods.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("Jesus", list));
         PrintStream out = System.out;
@@ -411,11 +411,11 @@ public class SampleOutputs {
         } else {
             System.out.println("transform dismiss proposition distort disappearance scent log terrify bacteria determine");
         }
-        ArrayList list = e.p("graze", "replacement", "flush", "footpath", "dispensable");
+        ArrayList list = SharedHelpers.newArrayList("graze", "replacement", "flush", "footpath", "dispensable");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "quantifiable", "wag"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 81);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // The calendar comes from the calculation helper, and the date steps below change it
         // before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -436,8 +436,8 @@ public class SampleOutputs {
     }
 
     public void printRandomWithDate() {
-        int first = e.d(163);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(186);
         // A second value of 0 would raise ArithmeticException here, before any time message
         // prints.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -448,7 +448,7 @@ public class SampleOutputs {
         } else {
             System.out.println("romance declaration conflict hypothesis");
         }
-        ArrayList list = e.p("orientation", "generous", "fraction", "invoice", "skeptical");
+        ArrayList list = SharedHelpers.newArrayList("orientation", "generous", "fraction", "invoice", "skeptical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -487,7 +487,7 @@ public class SampleOutputs {
                 .format(calendar.getTime()), "punch");
         for (int i = 0; i < 69; i++) {}
         int first = ListUtils.printMessageAndRandomInt(67, System.out, "tile ideally ruby wasteful dismiss");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("implement violent furnish welfare twist torpedo exceptional bore currency disservice convincing isolation chronically");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
 // Filler routines that only print, log and compute throwaway values.
 public class SampleTasks {
     public static void runMathDemo(String[] command) {
-        int primary = e.d(191);
-        int secondary = e.d(64);
+        int primary = SharedHelpers.randomInt(191);
+        int secondary = SharedHelpers.randomInt(64);
         // int multiplication wraps on overflow without any error. For example, 50000 * 50000 gives
         // -1794967296 rather than 2500000000.
         int resultA = primary * secondary;
@@ -61,8 +61,8 @@ public class SampleTasks {
         while (countdown < 94) {
             countdown++;
         }
-        int x = e.d(40);
-        int y = e.d(84);
+        int x = SharedHelpers.randomInt(40);
+        int y = SharedHelpers.randomInt(84);
         int z = x * y;
         int w = x / y;
         int answer = z - w;
@@ -78,7 +78,7 @@ public class SampleTasks {
             "mirror",
             "overseas"
         );
-        e.z(options,
+        SharedHelpers.addAll(options,
             "flask",
             "ignite",
             "drift",
@@ -99,7 +99,7 @@ public class SampleTasks {
         // a comes from appendPrintAndRandom after the item is printed, so the calculation below
         // always follows the printed item.
         int a = ListUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "), only, System.out, 187);
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         int c = a * b;
         int d = a / b;
         // For example, a 40 and b 9 give c 360, d 4 and a printed 356.
@@ -109,8 +109,8 @@ public class SampleTasks {
     }
 
     public static void runArithmeticCheck(String[] command) {
-        int left = e.d(77);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(77);
+        int right = SharedHelpers.randomInt(103);
         int total = left * right;
         int diff = left / right;
         ListUtils.printLabeled(total - diff, System.out, "Useless calculation: ");
@@ -124,9 +124,9 @@ public class SampleTasks {
             idx++;
         }
         // beta is produced before alpha, so printAndRandom's output appears before anything from
-        // e.d.
+        // SharedHelpers.randomInt.
         int beta = ListUtils.printAndRandom(125, System.out, "competent index soften mount");
-        int alpha = e.d(83);
+        int alpha = SharedHelpers.randomInt(83);
         // The argument expression is evaluated before the call. If alpha is 0, the
         // ArithmeticException from beta / alpha is thrown before anything is printed or any list
         // is built.
@@ -176,7 +176,7 @@ public class SampleTasks {
     }
 
     public Date computeRandomDate() {
-        ArrayList<String> things = e.p("abundance", "compulsory", "destructive", "theatre", "democracy");
+        ArrayList<String> things = SharedHelpers.newArrayList("abundance", "compulsory", "destructive", "theatre", "democracy");
         ListUtils.shuffle(things, LogHelper.addFourAndRandom(things, "panic", "association", "second", "invasion"));
         Random r = new Random();
         String pick = (String) ListUtils.pickRandom(things, r);
@@ -195,7 +195,7 @@ public class SampleTasks {
         // seed is returned by logDateAndRandom after the date text has been logged, so the
         // arithmetic below always follows that log call.
         int seed = ListUtils.logDateAndRandom(132, "coin", pivot, "proper");
-        int modB = e.d(54);
+        int modB = SharedHelpers.randomInt(54);
         // z is computed before m. If modB is 0, the exception is thrown before the multiplication.
         int z = seed / modB;
         int m = seed * modB;
@@ -206,8 +206,8 @@ public class SampleTasks {
     }
 
     public void shufflePickPrint() {
-        ArrayList<String> things = e.p("bed", "genius", "lever", "interior", "marsh");
-        e.z(things,
+        ArrayList<String> things = SharedHelpers.newArrayList("bed", "genius", "lever", "interior", "marsh");
+        SharedHelpers.addAll(things,
             "dispatch", "oval", "strain", "pacific"
         );
         ListUtils.shuffle(things, ListUtils.addTwoAndRandom(
@@ -220,7 +220,7 @@ public class SampleTasks {
         StringBuilder base = new StringBuilder("Random item from list: ");
         int a = ListUtils.appendPrintAndRandom(base, pick, out, 106);
 
-        int b = e.d(197);
+        int b = SharedHelpers.randomInt(197);
         int c = a * b;
         int d = a / b;
         int diff = c - d;
@@ -246,7 +246,7 @@ public class SampleTasks {
             i++;
         }
 
-        ArrayList<String> drivers = e.p(
+        ArrayList<String> drivers = SharedHelpers.newArrayList(
             "politics", "denote", "trim", "divert", "hazard"
         );
         // Shuffling and picking use two separate unseeded Random instances, and each gets its own
@@ -257,7 +257,7 @@ public class SampleTasks {
         PrintStream ps = System.out;
         int tk = ListUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "), py, ps, 78);
 
-        int s2 = e.d(100);
+        int s2 = SharedHelpers.randomInt(100);
         int sum = tk * s2;
         int div = tk / s2;
         int diff = sum - div;
@@ -267,7 +267,7 @@ public class SampleTasks {
     }
 
     public Date currentDateAfterPick() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
             "filament", "theme", "generous", "excessively", "endure"
         );
         ListUtils.shuffle(list,
@@ -282,7 +282,7 @@ public class SampleTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = ListUtils.appendPrintAndRandom(sb, select, stream, 140);
 
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         int m = first * second;
         int q = first / second;
         PrintStream out = System.out;
@@ -311,7 +311,7 @@ public class SampleTasks {
         // nextInt(199) yields 0 to 198 inclusive, so fraction is 0 whenever prime exceeds result.
         // For example, result 100 and prime 7 give total 700, fraction 14 and compute 686.
         int result = r.nextInt(199);
-        int prime = e.d(67);
+        int prime = SharedHelpers.randomInt(67);
         int total = (result * prime);
         int fraction = result / prime;
         int compute = total - fraction;
@@ -369,8 +369,8 @@ public class SampleTasks {
     }
 
     public String compareCalculationTime() {
-        int firstNum = e.d(168);
-        int secondNum = e.d(43);
+        int firstNum = SharedHelpers.randomInt(168);
+        int secondNum = SharedHelpers.randomInt(43);
         int net = firstNum * secondNum;
         int div = firstNum / secondNum;
         int diff = net - div;
@@ -420,8 +420,8 @@ public class SampleTasks {
         while (counter < 50) {
             counter++;
         }
-        int x = e.d(20);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(20);
+        int y = SharedHelpers.randomInt(113);
         int one = x * y;
         int two = x / y;
         int three = one - two;
@@ -438,7 +438,7 @@ public class SampleTasks {
             "coach", "compensate abstract responsibility spiral jealousy astronomical payroll stairway facility perception",
             "appendix", "even", "ecological"
         );
-        e.z(chosen,
+        SharedHelpers.addAll(chosen,
             "abide", "circulation", "transition", "wharf"
         );
         ListUtils.shuffle(chosen,
@@ -457,8 +457,8 @@ public class SampleTasks {
         } else {
             System.out.println("courtesy shepherd dishonest enclosure compliment underwear snobbish legalize determine exclusive");
         }
-        int spanA = e.d(98);
-        int spanB = e.d(92);
+        int spanA = SharedHelpers.randomInt(98);
+        int spanB = SharedHelpers.randomInt(92);
         int dayA = spanA * spanB;
         int dayB = spanA / spanB;
         int totalDays = dayA - dayB;
@@ -478,7 +478,7 @@ public class SampleTasks {
         }
         int left = ListUtils.printAndRandom(62, System.out,
             "matter embarrass snore subscript distinctly split regularity portray bacterium irritate");
-        int right = e.d(129);
+        int right = SharedHelpers.randomInt(129);
         int block = left * right;
         int whole = left / right;
         int ans = block - whole;
@@ -486,7 +486,7 @@ public class SampleTasks {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList<String> bag = e.p("preserve", "victim", "laundry", "convert", "property");
+        ArrayList<String> bag = SharedHelpers.newArrayList("preserve", "victim", "laundry", "convert", "property");
         ListUtils.shuffle(bag, new Random());
         Random rr = new Random();
         String got = (String) ListUtils.pickRandom(bag, rr);
@@ -535,7 +535,7 @@ public class SampleTasks {
     }
 
     public void pickFromFive() {
-        ArrayList<String> opts = e.p("snack", "stall", "commodity", "motel", "prism");
+        ArrayList<String> opts = SharedHelpers.newArrayList("snack", "stall", "commodity", "motel", "prism");
         ListUtils.shuffle(opts, ListUtils.addThreeAndRandom(opts, "sweeten", "lessen", "tuna"));
         Random rng = new Random();
         String chosen = (String) ListUtils.pickRandom(opts, rng);
@@ -557,8 +557,8 @@ public class SampleTasks {
     }
 
     public void shuffleThenPrint() {
-        ArrayList<String> item = e.p("dispatch", "visa", "soothe", "legend", "rate");
-        e.z(item, "enforce", "skip", "ecosystem", "cradle");
+        ArrayList<String> item = SharedHelpers.newArrayList("dispatch", "visa", "soothe", "legend", "rate");
+        SharedHelpers.addAll(item, "enforce", "skip", "ecosystem", "cradle");
         String secondPick = "overhear";
         // addOneAndRandom takes the extra element before the list, the reverse of the argument
         // order of the other add helpers. Swapping them would not compile, because a String and an
@@ -580,19 +580,19 @@ public class SampleTasks {
         int dummy = 0;
         while (dummy < 31) dummy++;
 
-        int aval = e.d(95), bval = e.d(69);
+        int aval = SharedHelpers.randomInt(95), bval = SharedHelpers.randomInt(69);
         int m1 = aval * bval;
         int m2 = aval / bval;
         int delta = m1 - m2;
 
         ArrayList<String> sample = ListUtils.printLabeledAndPair(delta, System.out, "Useless calculation: ", "reliable", "fraction");
-        // e.z is called twice on the same list, in this order, before the shuffle, so both groups
+        // SharedHelpers.addAll is called twice on the same list, in this order, before the shuffle, so both groups
         // of four words are passed to it ahead of the pick.
-        e.z(sample, "wharf", "oval", "corruption", "nominate");
-        e.z(sample, "originate", "destiny", "chronically", "crisp");
+        SharedHelpers.addAll(sample, "wharf", "oval", "corruption", "nominate");
+        SharedHelpers.addAll(sample, "originate", "destiny", "chronically", "crisp");
 
         String mark = "collective";
-        // Same element-first argument order as in shuffleThenPrint. Here it runs after both e.z
+        // Same element-first argument order as in shuffleThenPrint. Here it runs after both SharedHelpers.addAll
         // calls on sample.
         ListUtils.shuffle(sample, ListUtils.addOneAndRandom(mark, sample));
 
@@ -620,7 +620,7 @@ public class SampleTasks {
     }
 
     public Date computeAndPickDate() {
-        int m = e.d(147), n = e.d(32);
+        int m = SharedHelpers.randomInt(147), n = SharedHelpers.randomInt(32);
         int count = m * n;
         int rem = m / n;
         int val = count - rem;
@@ -635,8 +635,8 @@ public class SampleTasks {
             System.out.println("homogeneous definite lawn boom");
         }
 
-        ArrayList<String> items = e.p("oval", "terminology", "insurer", "shuttle", "indulge");
-        e.z(items, "feasible", "greed", "rate", "threshold");
+        ArrayList<String> items = SharedHelpers.newArrayList("oval", "terminology", "insurer", "shuttle", "indulge");
+        SharedHelpers.addAll(items, "feasible", "greed", "rate", "threshold");
 
         String removal = "vector";
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, removal, "herd"));
@@ -666,7 +666,7 @@ public class SampleTasks {
         int dull = 0;
         while (dull < 27) dull++;
 
-        int ma = e.d(103), mb = e.d(86);
+        int ma = SharedHelpers.randomInt(103), mb = SharedHelpers.randomInt(86);
         int mul = ma * mb;
         int soft = ma / mb;
         int baseDiff = mul - soft;
@@ -680,7 +680,7 @@ public class SampleTasks {
             System.out.println("grasshopper prolong anxiety");
         }
 
-        ArrayList<String> things = e.p("marginal", "unethical", "vitamin", "satisfactorily", "category");
+        ArrayList<String> things = SharedHelpers.newArrayList("marginal", "unethical", "vitamin", "satisfactorily", "category");
         String exit = "thresh";
         ListUtils.shuffle(things, ListUtils.addOneAndRandom(exit, things));
 
@@ -692,7 +692,7 @@ public class SampleTasks {
     }
 
     public void pickAndLog() {
-        ArrayList<String> opts = e.p("mobility", "implore", "gear", "destructive", "adversity");
+        ArrayList<String> opts = SharedHelpers.newArrayList("mobility", "implore", "gear", "destructive", "adversity");
         String alt = "telex";
         ListUtils.shuffle(opts, LogHelper.addFourAndRandom(opts, alt, "arch", "testify", "controversial"));
 

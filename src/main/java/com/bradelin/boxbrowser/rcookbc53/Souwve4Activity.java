@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,7 +33,7 @@ public class Souwve4Activity extends Activity {
         int fromDate = ListUtils.logDateAndGetInt(182, "overexcited",
                 ListUtils.setDayFieldAndGetFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sequence");
-        int multiplier = e.d(182);
+        int multiplier = SharedHelpers.randomInt(182);
         // The expression uses integer division, so fromDate / multiplier truncates toward zero.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero multiplier throws ArithmeticException.
         ListUtils.printCalculation(fromDate * multiplier - fromDate / multiplier, System.out, "Useless calculation: ");
@@ -58,7 +58,7 @@ public class Souwve4Activity extends Activity {
                 .format(calendar.getTime()), "decidedly");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList lines = e.p("peacock", "collaborative", "variation", "endurance", "desert");
+        ArrayList lines = SharedHelpers.newArrayList("peacock", "collaborative", "variation", "endurance", "desert");
         // The list is extended and given a Random from the same call, and only then shuffled.
         // Shuffling therefore covers the added entries too.
         ListUtils.shuffle(lines, ListUtils.addTwoGetRandom(lines, "fade", "soy"));
@@ -89,7 +89,7 @@ public class Souwve4Activity extends Activity {
      * The returned string is a fixed literal and does not depend on the shuffled item.
      */
     public String pickRandomWord() {
-        ArrayList lines = e.p("urbanization", "distort", "constrain", "cancel", "abandonment");
+        ArrayList lines = SharedHelpers.newArrayList("urbanization", "distort", "constrain", "cancel", "abandonment");
         ListUtils.shuffle(lines, LogHelper.addFourGetRandom(lines, "spiral", "incidentally", "worldly", "outline"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()),
@@ -103,14 +103,14 @@ public class Souwve4Activity extends Activity {
 
     public void printRandomListItem() {
         // The returned int feeds the arithmetic below. Because step1 is used as a divisor, a zero
-        // value from e.d throws ArithmeticException.
+        // value from SharedHelpers.randomInt throws ArithmeticException.
         int locked = ListUtils.printAndGetInt(169, System.out, "deflection champion souvenir imperial incapable polarity perpendicular accrue");
 
         String message = "Useless calculation: ";
         String item1 = "descendant";
         String item2 = "rattle";
 
-        int step1 = e.d(34);
+        int step1 = SharedHelpers.randomInt(34);
         // Arithmetic is in 32-bit int, so large products wrap around silently instead of failing.
         int step = locked * step1 - locked / step1;
 
@@ -124,7 +124,7 @@ public class Souwve4Activity extends Activity {
     public String checkTimeAndPrintRandom() {
         int seed = ListUtils.printAndGetInt(76, System.out, "procedure constant hurrah innovation furious disappearance");
 
-        int baseValue = e.d(92);
+        int baseValue = SharedHelpers.randomInt(92);
         int result = seed * baseValue - (seed / baseValue);
         // The long returned here serves as the threshold in the three-way time comparison that
         // follows.
@@ -138,7 +138,7 @@ public class Souwve4Activity extends Activity {
         } else {
             System.out.println("mitten ferrous civilian vicinity tasteless genuine memorable drift bound trait worldwide prevailing");
         }
-        ArrayList list = e.p("meditate", "stockbroker", "butt", "chronicle", "track");
+        ArrayList list = SharedHelpers.newArrayList("meditate", "stockbroker", "butt", "chronicle", "track");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "illuminate", "forecast"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -156,8 +156,8 @@ public class Souwve4Activity extends Activity {
     public void printRandomDateItem() {
         for (int i = 0; i < 53; i++) {
         }
-        int factor1 = e.d(12);
-        int factor2 = e.d(37);
+        int factor1 = SharedHelpers.randomInt(12);
+        int factor2 = SharedHelpers.randomInt(37);
         // When factor1 is smaller than factor2, the integer division is 0, so the result is just
         // the product. For example, 12 * 37 - 12 / 37 = 444.
         int calculatedValue = factor1 * factor2 - (factor1 / factor2);
@@ -201,9 +201,9 @@ public class Souwve4Activity extends Activity {
     }
 
     public void printRandomItemOrFail() {
-        ArrayList originalList = e.p("consumption", "flush", "adopt", "sympathetic", "prevalence");
+        ArrayList originalList = SharedHelpers.newArrayList("consumption", "flush", "adopt", "sympathetic", "prevalence");
         // More entries are appended before the shuffle, so the pick draws from the enlarged list.
-        e.z(originalList, "exile", "prism", "rapidity", "Saturn");
+        SharedHelpers.addAll(originalList, "exile", "prism", "rapidity", "Saturn");
         ListUtils.shuffle(originalList, ListUtils.addTwoGetRandom(originalList, "troublesome", "distortion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()),
@@ -253,9 +253,9 @@ public class Souwve4Activity extends Activity {
             System.out.println("glorify coverage grease burner routine shot humorous ingredient reproduction satisfactorily conquer valuable");
         }
 
-        int count1 = e.d(11);
-        int count2 = e.d(15);
-        // Integer division truncates: 11 * 15 - 11 / 15 = 165 - 0 = 165, assuming e.d returns its
+        int count1 = SharedHelpers.randomInt(11);
+        int count2 = SharedHelpers.randomInt(15);
+        // Integer division truncates: 11 * 15 - 11 / 15 = 165 - 0 = 165, assuming SharedHelpers.randomInt returns its
         // argument. That behaviour is not guaranteed.
         int computed = count1 * count2 - (count1 / count2);
 
@@ -284,10 +284,10 @@ public class Souwve4Activity extends Activity {
             System.out.println("regularity scandal");
         }
 
-        // The returned int is used as the left operand. divisor comes from e.d and must be
+        // The returned int is used as the left operand. divisor comes from SharedHelpers.randomInt and must be
         // non-zero.
         int base = ListUtils.logAndGetInt(159, "gracious", "echo");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         int result = base * divisor - base / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -329,7 +329,7 @@ public class Souwve4Activity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList originalList = e.p("corrupt", "divert", "inescapable", "audience", "ample");
+        ArrayList originalList = SharedHelpers.newArrayList("corrupt", "divert", "inescapable", "audience", "ample");
         ListUtils.shuffle(originalList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()),
@@ -357,7 +357,7 @@ public class Souwve4Activity extends Activity {
 
     public void compareCalculatedTime() {
         int computed = ListUtils.logAndGetInt(92, "malice", "emigrate exert tease souvenir code dust scorch");
-        int factor = e.d(194);
+        int factor = SharedHelpers.randomInt(194);
         long threshold = ListUtils.printCalculationGetTime(computed * factor - computed / factor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -462,7 +462,7 @@ public class Souwve4Activity extends Activity {
         // becomes the left operand below.
         int picked = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), out, 43);
 
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         int result = picked * divisor - (picked / divisor);
         // The returned long serves as the threshold for the three-way time comparison.
         long threshold = LogHelper.printCalculationLogGetTime(result, System.out, "Useless calculation: ", "property", "claim tiresome circulation pessimist");
@@ -479,8 +479,8 @@ public class Souwve4Activity extends Activity {
     }
 
     public String printTimeAndDateOutcome() {
-        ArrayList firstList = e.p("ideology", "frequency", "refugee", "theme", "jeopardize");
-        e.z(firstList, "rational", "deposition", "lessen", "yearn");
+        ArrayList firstList = SharedHelpers.newArrayList("ideology", "frequency", "refugee", "theme", "jeopardize");
+        SharedHelpers.addAll(firstList, "rational", "deposition", "lessen", "yearn");
         // Here a single entry is added, and the Random it returns drives the shuffle.
         ListUtils.shuffle(firstList, ListUtils.addOneGetRandom("melody", firstList));
         PrintStream out = System.out;
@@ -511,7 +511,7 @@ public class Souwve4Activity extends Activity {
     public void printRandomItemWithCalendar() {
         int preliminary = ListUtils.printAndGetInt(114, System.out, "documentary deliberate receiver clatter smart literary inhale hurricane spot handicap");
 
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         int overcomplexValue = preliminary * divisor - preliminary / divisor;
         ListUtils.printCalculation(overcomplexValue, System.out, "Useless calculation: ");
 
@@ -532,7 +532,7 @@ public class Souwve4Activity extends Activity {
         ArrayList entries = ListUtils.listOfFive("appreciation",
                 ListUtils.setDayFieldAndGetFormat(dateRef, 5, ListUtils.setMonthField(dateRef, 2, ListUtils.setYearField(37, 1970, dateRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateRef.getTime()), "collaborate", "mob", "dynamics");
-        e.z(entries, "bleach", "enchant", "spoil", "decree");
+        SharedHelpers.addAll(entries, "bleach", "enchant", "spoil", "decree");
         ListUtils.shuffle(entries, ListUtils.addTwoGetRandom(entries, "subsidy", "negligible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
@@ -579,8 +579,8 @@ public class Souwve4Activity extends Activity {
     }
 
     public void printCalculationAndLogDate() {
-        int factor1 = e.d(65);
-        int factor2 = e.d(145);
+        int factor1 = SharedHelpers.randomInt(65);
+        int factor2 = SharedHelpers.randomInt(145);
         // Integer division: when factor1 is smaller than factor2, the subtracted term is 0.
         long threshold = LogHelper.printCalculationLogGetTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "pronoun", "rate appreciation");
         if (System.currentTimeMillis() < threshold) {
@@ -613,8 +613,8 @@ public class Souwve4Activity extends Activity {
     }
 
     public void printCalculationTimeAndItem() {
-        int factor1 = e.d(15);
-        int factor2 = e.d(180);
+        int factor1 = SharedHelpers.randomInt(15);
+        int factor2 = SharedHelpers.randomInt(180);
         // The Calendar returned here is the one whose fields are changed and formatted in the next
         // statement.
         Calendar calendar = LogHelper.printCalculationGetCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -631,7 +631,7 @@ public class Souwve4Activity extends Activity {
         } else {
             System.out.println("wither release suspicious latitude sharply lessen client rascal linger blueprint indicative therapy frustrate");
         }
-        ArrayList list = e.p("elbow", "operation", "episode", "scholarship", "plea");
+        ArrayList list = SharedHelpers.newArrayList("elbow", "operation", "episode", "scholarship", "plea");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "yeast", "combination"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public class TimeRandomDemo {
      * The args parameter is never read, so callers may pass null.
      */
     public static void printCalculation(String[] args) {
-        int a = e.d(124);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(194);
         // Java int arithmetic wraps on overflow and a / b truncates toward zero. A zero b makes
         // this line throw ArithmeticException.
         int result = a * b - a / b;
@@ -123,8 +123,8 @@ public class TimeRandomDemo {
      * only printed.
      */
     public String pickRandomItem() {
-        ArrayList<String> list = e.p("fitting", "prudent", "merciful", "shrug", "conspicuous");
-        e.z(list, "slide", "consistent", "devotion", "embrace");
+        ArrayList<String> list = SharedHelpers.newArrayList("fitting", "prudent", "merciful", "shrug", "conspicuous");
+        SharedHelpers.addAll(list, "slide", "consistent", "devotion", "embrace");
 
         // The list is extended by the helper inside the argument expression before the shuffle
         // runs. Because of that order, the extra element can end up anywhere in the shuffled
@@ -147,7 +147,7 @@ public class TimeRandomDemo {
         String last = sdf.format(calendar.getTime());
         // The date must be formatted before this call because the list is built from last.
         ArrayList<String> list = ListUtils.listOfFive("strive", last, "lease", "imperial", "transaction");
-        e.z(list, "interference", "dominate", "pitch", "necessity");
+        SharedHelpers.addAll(list, "interference", "dominate", "pitch", "necessity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fearlessly", list));
 
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "mobilize", "pirate unethical overcharge bull");
@@ -163,11 +163,11 @@ public class TimeRandomDemo {
      * has been written.
      */
     public void printRandomItemAndFail() {
-        ArrayList<String> list = e.p("ivory", "chill", "motorway", "woodpecker", "ascend");
-        e.z(list, "severe", "abandonment", "favor", "anticipate");
+        ArrayList<String> list = SharedHelpers.newArrayList("ivory", "chill", "motorway", "woodpecker", "ascend");
+        SharedHelpers.addAll(list, "severe", "abandonment", "favor", "anticipate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("initiate", list));
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 30);
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         // int arithmetic wraps on overflow, and a zero b would throw ArithmeticException before
         // the throw at the end is reached.
         int result = a * b - a / b;
@@ -204,7 +204,7 @@ public class TimeRandomDemo {
         // not zero.
         int v = rnd.nextInt(73);
 
-        int a = e.d(40);
+        int a = SharedHelpers.randomInt(40);
         // v / a throws ArithmeticException if a is zero.
         int result = v * a - v / a;
         Calendar result1 = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -264,8 +264,8 @@ public class TimeRandomDemo {
                 System.out.println("dilute turbulence uphold detached parade fascinate alien curly nought sodium conduct portion bump accessory degeneration");
             }
         }
-        int a = e.d(123);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(161);
         int result = a * b - a / b;
         // Shuffling before randomItem adds no extra randomness to a uniform pick, but it does
         // change the order of the list, which the caller can still see.
@@ -323,8 +323,8 @@ public class TimeRandomDemo {
      * here.
      */
     public Date calculateDate() {
-        int k = e.d(123);
-        int l = e.d(13);
+        int k = SharedHelpers.randomInt(123);
+        int l = SharedHelpers.randomInt(13);
         int result = k * l - k / l;
 
         return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
@@ -365,8 +365,8 @@ public class TimeRandomDemo {
      * holding that object will see the changed date.
      */
     public void printCalendarRandomItem() {
-        int m = e.d(62);
-        int n = e.d(200);
+        int m = SharedHelpers.randomInt(62);
+        int n = SharedHelpers.randomInt(200);
         int result = m * n - m / n;
 
         Calendar result1 = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -406,8 +406,8 @@ public class TimeRandomDemo {
     }
 
     public void logCalculationTime() {
-        int zz = e.d(82);
-        int kz = e.d(200);
+        int zz = SharedHelpers.randomInt(82);
+        int kz = SharedHelpers.randomInt(200);
         int result = zz * kz - zz / kz;
         // c is the time the helper returns after printing, and it is compared against later clock
         // reads.
@@ -433,10 +433,10 @@ public class TimeRandomDemo {
         // Both the random int and result can be negative or overflow, because int arithmetic
         // wraps.
         int a = ListUtils.logAndRandomInt(54, "persuasion", "bamboo romance bankrupt rascal zinc mustard");
-        int b = e.d(72);
+        int b = SharedHelpers.randomInt(72);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "track", "overestimate");
-        e.z(list, "construction", "prose", "bacon", "incline");
+        SharedHelpers.addAll(list, "construction", "prose", "bacon", "incline");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inquire", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("latitude wade");
@@ -470,8 +470,8 @@ public class TimeRandomDemo {
 
             }
         }
-        int j = e.d(129);
-        int k = e.d(131);
+        int j = SharedHelpers.randomInt(129);
+        int k = SharedHelpers.randomInt(131);
         int result = j * k - j / k;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "infectious reflective shot ambient imitation stray ascend shell Buddhism longing", "conform", "tension", "sensible");
@@ -541,15 +541,15 @@ public class TimeRandomDemo {
                 System.out.println("infectious tedious hop wholesome slumber specialize inescapable crisp confrontational nought rewarding novel overthrow");
             }
         }
-        int g = e.d(123);
-        int h = e.d(103);
+        int g = SharedHelpers.randomInt(123);
+        int h = SharedHelpers.randomInt(103);
         int result = g * h - g / h;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
 
         }
-        ArrayList<String> list = e.p("collaborate", "insulator", "likelihood", "matter", "liability");
-        e.z(list, "pitch", "peculiar", "surpass", "ingredient");
+        ArrayList<String> list = SharedHelpers.newArrayList("collaborate", "insulator", "likelihood", "matter", "liability");
+        SharedHelpers.addAll(list, "pitch", "peculiar", "surpass", "ingredient");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("contradict", list));
         String pick = (String) ListUtils.randomItem(list, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), pick, System.out, "enclosure", "pension residual lipstick");
@@ -604,7 +604,7 @@ public class TimeRandomDemo {
             }
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "dome inhale excessive refinery practice strain ponder", "pronoun", "arc", "patent");
-        e.z(list, "conflict", "strap", "ramble", "prompt");
+        SharedHelpers.addAll(list, "conflict", "strap", "ramble", "prompt");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "invoice", "slack", "narration"));
         String pick = (String) ListUtils.randomItem(list, new Random());
         Calendar result1 = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), pick, System.out);
@@ -616,7 +616,7 @@ public class TimeRandomDemo {
         // The int returned here is used in the calculation below. Both int overflow and a zero b
         // apply.
         int a = ListUtils.logDateAndRandomInt(92, "ready", last, "turtle");
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -648,8 +648,8 @@ public class TimeRandomDemo {
         for (int i = 0; i < 67; i++) {
 
         }
-        int m = e.d(177);
-        int n = e.d(23);
+        int m = SharedHelpers.randomInt(177);
+        int n = SharedHelpers.randomInt(23);
         int result = m * n - m / n;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -658,8 +658,8 @@ public class TimeRandomDemo {
      * A zero k in this calculation throws before any clock or list output is written.
      */
     public void printCalculationRandomList() {
-        int j = e.d(89);
-        int k = e.d(88);
+        int j = SharedHelpers.randomInt(89);
+        int k = SharedHelpers.randomInt(88);
         int result = j * k - j / k;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
@@ -675,7 +675,7 @@ public class TimeRandomDemo {
                 System.out.println("awareness accurate humanistic subscription sodium wither publicize novel diet cheat");
             }
         }
-        ArrayList<String> list = e.p("estate", "bruise", "adversity", "fantastic", "negligible");
+        ArrayList<String> list = SharedHelpers.newArrayList("estate", "bruise", "adversity", "fantastic", "negligible");
         // The two items are added by the helper inside the argument expression, before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "siren", "fore"));
@@ -719,8 +719,8 @@ public class TimeRandomDemo {
      * logged.
      */
     public void printCalendarCalculation() {
-        int k = e.d(52);
-        int l = e.d(70);
+        int k = SharedHelpers.randomInt(52);
+        int l = SharedHelpers.randomInt(70);
         int result = k * l - k / l;
         Calendar result1 = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         Calendar calendar = result1;

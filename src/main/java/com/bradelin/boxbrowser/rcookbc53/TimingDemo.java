@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,9 +67,9 @@ public class TimingDemo {
                 ListUtils.applyDayOfMonth(fixedDate, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(fixedDate, Calendar.MONTH, ListUtils.applyYear(24, 1970, fixedDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(fixedDate.getTime()), "invasion");
 
-        // The expression below divides by divisor, so a zero from e.d would raise
+        // The expression below divides by divisor, so a zero from SharedHelpers.randomInt would raise
         // ArithmeticException before anything is printed.
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         // int arithmetic wraps silently on overflow, so the multiplication can yield a negative or
         // wrapped result for large operands, while the division truncates toward zero.
         ListUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class TimingDemo {
     public static void pickRandomItem(String[] args) {
         // The same random-pick pattern is used here: build a list, let the helper add entries and
         // return a Random, shuffle with it, then print one element.
-        ArrayList<String> valueList = e.p("makeup",
+        ArrayList<String> valueList = SharedHelpers.newArrayList("makeup",
                 "distinguish", "deficit", "can", "version");
         ListUtils.shuffle(valueList, ListUtils.addThreeAndNewRandom(valueList, "decline",
                 "steady", "main"));
@@ -166,7 +166,7 @@ public class TimingDemo {
 
         // Extra entries are appended before shuffling, so they can be picked like the original
         // five.
-        e.z(valueList, ("commonwealth"), ("genuine"), "hostile",
+        SharedHelpers.addAll(valueList, ("commonwealth"), ("genuine"), "hostile",
                 ("contestant"));
 
         ListUtils.shuffle(valueList, ListUtils.addThreeAndNewRandom(valueList, "optimism", "mosque", "offspring"));
@@ -189,10 +189,10 @@ public class TimingDemo {
             System.out.println(("leaflet enormous interface consumption snob breakfast contestant fascinate"));
         }
 
-        // Both operands come from e.d, so the sign and size of the printed result depend on what
+        // Both operands come from SharedHelpers.randomInt, so the sign and size of the printed result depend on what
         // that call returns.
-        int useless = e.d(141);
-        int divisor = e.d(25);
+        int useless = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(25);
         Calendar fixedDate = LogHelper.printCalculationAndGetCalendar(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
         ArrayList<String> valueList = ListUtils.buildList(("innovation"),
@@ -256,7 +256,7 @@ public class TimingDemo {
     public void throwWrappedFailure() {
         int useless = ListUtils.printAndRandomInt(88, System.out,
                 "dynamics fabrication propulsion oyster seaside chain attribute extra");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
@@ -273,8 +273,8 @@ public class TimingDemo {
      * not a fresh instance.
      */
     public void compareCalcTime() {
-        int useless = e.d(70);
-        int divisor = e.d(121);
+        int useless = SharedHelpers.randomInt(70);
+        int divisor = SharedHelpers.randomInt(121);
         Calendar fixedDate = LogHelper.printCalculationAndGetCalendar(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
         long someTime = ListUtils.logAndGetTime(("divert"),
@@ -299,8 +299,8 @@ public class TimingDemo {
      * finished.
      */
     public void compareCalcTimeLoop() {
-        int useless = e.d(191);
-        int divisor = e.d(61);
+        int useless = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(61);
         Calendar fixedDate = LogHelper.printCalculationAndGetCalendar(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
         long someTime = ListUtils.logAndGetTime(("cover"),
@@ -332,7 +332,7 @@ public class TimingDemo {
         for (int i = 0; i < 89; i++) {
         }
 
-        ArrayList<String> valueList = e.p("butt",
+        ArrayList<String> valueList = SharedHelpers.newArrayList("butt",
                 "lengthen", "requisite", "check", "consolidate");
         ListUtils.shuffle(valueList, ListUtils.addThreeAndNewRandom(valueList, "integral", "destructive",
                 "representative"));
@@ -350,8 +350,8 @@ public class TimingDemo {
             System.out.println(("ecology reproduce instant awkward undertake wardrobe nice innovation filament supervisor genuine severity distortion"));
         }
 
-        int useless = e.d(53);
-        int divisor = e.d(88);
+        int useless = SharedHelpers.randomInt(53);
+        int divisor = SharedHelpers.randomInt(88);
         Calendar fixedDate = LogHelper.printCalculationAndGetCalendar(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
         LogHelper.logEntry("mixer",
@@ -367,12 +367,12 @@ public class TimingDemo {
     }
 
     /**
-     * With e.d(139) as divisor, the division term is 0 whenever useless is smaller than 139 in
+     * With SharedHelpers.randomInt(139) as divisor, the division term is 0 whenever useless is smaller than 139 in
      * magnitude, and the result then equals useless times divisor.
      */
     public void calcCompareAndShuffleList() {
-        int useless = e.d(186);
-        int divisor = e.d(139);
+        int useless = SharedHelpers.randomInt(186);
+        int divisor = SharedHelpers.randomInt(139);
         long someTime = ListUtils.printCalculationAndGetTime(useless * divisor - useless / divisor, System.out,
                 "Useless calculation: ");
 
@@ -394,9 +394,9 @@ public class TimingDemo {
                 ListUtils.applyDayOfMonth(fixedDate, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(fixedDate, Calendar.MONTH, ListUtils.applyYear(20, 1970, fixedDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(fixedDate.getTime()), "velvet", "warfare", "Christ");
 
-        // e.z receives the list after it is built and before the shuffle, so its entries join the
+        // SharedHelpers.addAll receives the list after it is built and before the shuffle, so its entries join the
         // shuffle.
-        e.z(valueList, "sincerity", "worldly",
+        SharedHelpers.addAll(valueList, "sincerity", "worldly",
                 "capacitance", "profitable");
 
         ListUtils.shuffle(valueList, ListUtils.addAndNewRandom(("qualify"), valueList));
@@ -428,10 +428,10 @@ public class TimingDemo {
             System.out.println(("interact regain corrupt difficult bruise tropical prick applaud"));
         }
 
-        ArrayList<String> valueList = e.p("inanimate", ("discern"),
+        ArrayList<String> valueList = SharedHelpers.newArrayList("inanimate", ("discern"),
                 "miniature", "glamorous", ("reimbursement"));
 
-        e.z(valueList, ("panic"), "presidency", "workload", "viewpoint");
+        SharedHelpers.addAll(valueList, ("panic"), "presidency", "workload", "viewpoint");
 
         ListUtils.shuffle(valueList, ListUtils.addAndNewRandom(("graphite"), valueList));
 
@@ -458,7 +458,7 @@ public class TimingDemo {
         }
 
         int useless = ListUtils.logAndNextInt(124, "influential", "intolerant helicopter routine approve fabric reluctance");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         Calendar fixedDate = LogHelper.printCalculationAndGetCalendar(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
         LogHelper.logEntry("tropic",
@@ -476,7 +476,7 @@ public class TimingDemo {
                 "puzzling integral occurrence printer aspirational isolate regime justified shady", ("threshold"),
                 "client", "complexity");
 
-        e.z(valueList, "patent", "litter", "ascend",
+        SharedHelpers.addAll(valueList, "patent", "litter", "ascend",
                 "collapse");
 
         ListUtils.shuffle(valueList, LogHelper.addFourAndNewRandom(valueList, "calorie", "symposium", ("commonplace"),
@@ -528,7 +528,7 @@ public class TimingDemo {
             System.out.println(("deputy defensive overcharge"));
         }
 
-        ArrayList<String> valueList = e.p(("curb"),
+        ArrayList<String> valueList = SharedHelpers.newArrayList(("curb"),
                 "proceeding", "burden", "abandonment", "litter");
         ListUtils.shuffle(valueList, ListUtils.addThreeAndNewRandom(valueList, "impart", "prioritize",
                 "uranium"));
@@ -540,19 +540,19 @@ public class TimingDemo {
     }
 
     /**
-     * Printing the calculation first means a failure in e.d stops the method before the list is
+     * Printing the calculation first means a failure in SharedHelpers.randomInt stops the method before the list is
      * built.
      */
     public void calcAndShuffle() {
-        int useless = e.d(130);
-        int divisor = e.d(23);
+        int useless = SharedHelpers.randomInt(130);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
         ArrayList<String> valueList = LogHelper.printAndBuildList(System.out,
                 "distinctly portable develop paragraph needle dorm liberation accumulate release", ("ascend"),
                 "testify concert", "predict");
 
-        e.z(valueList, "approve", "lighter", "untreated",
+        SharedHelpers.addAll(valueList, "approve", "lighter", "untreated",
                 "resist");
 
         ListUtils.shuffle(valueList, ListUtils.addAndNewRandom(("thermal"), valueList));
@@ -579,8 +579,8 @@ public class TimingDemo {
      * The literal "herd" is returned no matter which item was picked.
      */
     public String calcCompareAndPick() {
-        int useless = e.d(17);
-        int divisor = e.d(59);
+        int useless = SharedHelpers.randomInt(17);
+        int divisor = SharedHelpers.randomInt(59);
         long someTime = ListUtils.printCalculationAndGetTime(useless * divisor - useless / divisor, System.out,
                 "Useless calculation: ");
 
@@ -631,7 +631,7 @@ public class TimingDemo {
     }
 
     public void pickRandomAndCalc() {
-        ArrayList<String> valueList = e.p("habitual",
+        ArrayList<String> valueList = SharedHelpers.newArrayList("habitual",
                 "coin", "lofty", "fuss", "bug");
 
         ListUtils.shuffle(valueList, ListUtils.addAndNewRandom(("potential"), valueList));
@@ -660,7 +660,7 @@ public class TimingDemo {
                         .format(fixedDate.getTime()), "badge", "submerge",
                 ("responsible arouse terrify")).nextInt(31);
 
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         // With randomValue at most 30, the division term is 0 whenever divisor is greater than 30;
         // for example, 30 * 125 - 30 / 125 = 3750.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -694,7 +694,7 @@ public class TimingDemo {
                 ListUtils.applyDayOfMonth(fixedDate, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(fixedDate, Calendar.MONTH, ListUtils.applyYear(25, 1970, fixedDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(fixedDate.getTime()), "formulate");
 
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
     }
 }

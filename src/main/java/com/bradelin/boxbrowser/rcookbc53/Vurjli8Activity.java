@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class Vurjli8Activity extends Activity {
     public String shuffleAndPickItem() {
         ArrayList vRandom = LogHelper.createList("bypass", "wishful budget retard cater potentially irrational stockbroker bleach",
                 "sculpture", "bump", "needle");
-        e.z(vRandom, "automate", "dishonest", "preserve", "successively");
+        SharedHelpers.addAll(vRandom, "automate", "dishonest", "preserve", "successively");
         // The Random that drives the shuffle is the one returned after "steady" is appended, so
         // the appended item takes part in the shuffle and can be picked.
         ListUtils.shuffle(vRandom, ListUtils.addItemAndRandom("steady", vRandom));
@@ -126,7 +126,7 @@ public class Vurjli8Activity extends Activity {
         int aNassig8 = ListUtils.logDateAndRandomInt(62, "yacht",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "feasibility");
-        int anZum9 = e.d(198);
+        int anZum9 = SharedHelpers.randomInt(198);
         // This is integer arithmetic. a / b truncates toward zero, for example 7 / 2 is 3, giving
         // 7 * 2 - 3 = 11. A zero divisor throws ArithmeticException, and a large product wraps
         // silently on int overflow.
@@ -146,7 +146,7 @@ public class Vurjli8Activity extends Activity {
     }
 
     public String pickRandomString() {
-        ArrayList vRandom = e.p("supervisor", "revenue", "insulator", "deal", "replacement");
+        ArrayList vRandom = SharedHelpers.newArrayList("supervisor", "revenue", "insulator", "deal", "replacement");
         ListUtils.shuffle(vRandom, LogHelper.addFourItemsAndRandom(vRandom, "endurance", "submit", "inexhaustible", "correctly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
@@ -171,8 +171,8 @@ public class Vurjli8Activity extends Activity {
         } else {
             System.out.println("mountainous");
         }
-        int aNassig12 = e.d(90);
-        int anZum13 = e.d(112);
+        int aNassig12 = SharedHelpers.randomInt(90);
+        int anZum13 = SharedHelpers.randomInt(112);
         ListUtils.printValue(aNassig12 * anZum13 - aNassig12 / anZum13, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +186,7 @@ public class Vurjli8Activity extends Activity {
             System.out.println("adhere notion mischief");
         }
         ArrayList vRandom = LogHelper.createList("slide", "encourage restrain", "couch", "thrilling", "veto");
-        e.z(vRandom, "head", "array", "contend", "reluctance");
+        SharedHelpers.addAll(vRandom, "head", "array", "contend", "reluctance");
         // The three extra items are added before the shuffle runs, so any of them can end up as
         // the printed item.
         ListUtils.shuffle(vRandom, ListUtils.addThreeItemsAndRandom(vRandom, "revenue", "restrict", "dome"));
@@ -208,7 +208,7 @@ public class Vurjli8Activity extends Activity {
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "receipt");
         int aNassig2 = ListUtils.printAndRandomInt(80, System.out, "overtake troop");
-        int anZum3 = e.d(67);
+        int anZum3 = SharedHelpers.randomInt(67);
         // The computed value is printed first, and the list holding "shepherd" and "consultation"
         // is returned for the shuffle that follows.
         ArrayList vRandom = ListUtils.printValueAndList(aNassig2 * anZum3 - aNassig2 / anZum3, System.out, "Useless calculation: ", "shepherd", "consultation");
@@ -236,7 +236,7 @@ public class Vurjli8Activity extends Activity {
         ArrayList vRandom = ListUtils.listOfFive("float",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "descendant", "vary", "skip");
-        e.z(vRandom, "ideological", "pressure", "unlimited", "awareness");
+        SharedHelpers.addAll(vRandom, "ideological", "pressure", "unlimited", "awareness");
         ListUtils.shuffle(vRandom, ListUtils.addItemAndRandom("relevant", vRandom));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
@@ -247,7 +247,7 @@ public class Vurjli8Activity extends Activity {
     public String computeAndCompare() {
         int aNassig14 = ListUtils.logAndRandomInt(175, "studio",
                 "prestige apartment float confront microscopic start affiliation stairway periodic division");
-        int anZum15 = e.d(190);
+        int anZum15 = SharedHelpers.randomInt(190);
         long startTime = ListUtils.printValueAndTime(aNassig14 * anZum15 - aNassig14 / anZum15, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("undertaking magistrate fitness optical nominate spatial nest prior abide");
@@ -291,10 +291,10 @@ public class Vurjli8Activity extends Activity {
         int aNassig20 = ListUtils.logDateAndRandomInt(145, "robbery",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "activate");
-        int anZum21 = e.d(80);
+        int anZum21 = SharedHelpers.randomInt(80);
         ListUtils.printValue(aNassig20 * anZum21 - aNassig20 / anZum21, System.out, "Useless calculation: ");
         for (int b = 0; b < 76; b++) {}
-        ArrayList vRandom = e.p("ornament", "frustrate", "stone", "tropical", "contribution");
+        ArrayList vRandom = SharedHelpers.newArrayList("ornament", "frustrate", "stone", "tropical", "contribution");
         ListUtils.shuffle(vRandom, ListUtils.addTwoItemsAndRandom(vRandom, "derail", "religion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
@@ -319,7 +319,7 @@ public class Vurjli8Activity extends Activity {
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "polar", "inherit",
                 "subconscious oath subtle glider considerable singular debris combat literacy").nextInt(104);
-        int anZum25 = e.d(170);
+        int anZum25 = SharedHelpers.randomInt(170);
         ListUtils.printValue(aNassig24 * anZum25 - aNassig24 / anZum25, System.out, "Useless calculation: ");
     }
 
@@ -333,7 +333,7 @@ public class Vurjli8Activity extends Activity {
         // The last argument, 98, is passed along with the item to print. The returned int feeds
         // the calculation on the next lines.
         int aNassig26 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()), out, 98);
-        int anZum27 = e.d(192);
+        int anZum27 = SharedHelpers.randomInt(192);
         long startTime = ListUtils.printValueAndTime(aNassig26 * anZum27 - aNassig26 / anZum27, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("complaint precede bourgeois badge religion");
@@ -361,7 +361,7 @@ public class Vurjli8Activity extends Activity {
         ListUtils.shuffle(vRandom, new Random());
         PrintStream out = System.out;
         int aNassig28 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()), out, 157);
-        int anZum29 = e.d(95);
+        int anZum29 = SharedHelpers.randomInt(95);
         // The calendar returned after printing the value is then modified by the year, month and
         // day setters before it is logged.
         Calendar calendar = LogHelper.printValueAndCalendar(aNassig28 * anZum29 - aNassig28 / anZum29, System.out, "Useless calculation: ");
@@ -378,7 +378,7 @@ public class Vurjli8Activity extends Activity {
     }
 
     public void printListAndThrow() {
-        ArrayList vRandom = e.p("overthrow", "negotiation", "gust", "bourgeois", "controversy");
+        ArrayList vRandom = SharedHelpers.newArrayList("overthrow", "negotiation", "gust", "bourgeois", "controversy");
         ListUtils.shuffle(vRandom, ListUtils.addThreeItemsAndRandom(vRandom, "infinitely", "sight", "species"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()), out,
@@ -387,8 +387,8 @@ public class Vurjli8Activity extends Activity {
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "array");
         for (int r = 0; r < 18; r++) {}
-        int aNassig = e.d(45);
-        int anZum31 = e.d(59);
+        int aNassig = SharedHelpers.randomInt(45);
+        int anZum31 = SharedHelpers.randomInt(59);
         ListUtils.printValue(aNassig * anZum31 - aNassig / anZum31, System.out, "Useless calculation: ");
         System.out.println("commentator subsequently ohm");
         try {
@@ -404,13 +404,13 @@ public class Vurjli8Activity extends Activity {
     }
 
     public Date getRandomDate() {
-        ArrayList vRandom = e.p("retail", "nought", "dependant", "obscure", "whisper");
+        ArrayList vRandom = SharedHelpers.newArrayList("retail", "nought", "dependant", "obscure", "whisper");
         ListUtils.shuffle(vRandom, LogHelper.addFourItemsAndRandom(vRandom, "mansion", "filter", "bleach", "solid"));
         PrintStream out = System.out;
         // nextInt(140) yields a value from 0 to 139 inclusive.
         int aNassig32 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()), out,
                 "auxiliary", "mitten wink relay uproar rap").nextInt(140);
-        int anZum33 = e.d(37);
+        int anZum33 = SharedHelpers.randomInt(37);
         long startTime = ListUtils.printValueAndTime(aNassig32 * anZum33 - aNassig32 / anZum33, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("layout");
@@ -437,12 +437,12 @@ public class Vurjli8Activity extends Activity {
     }
 
     public void printShuffledCalc() {
-        ArrayList vRandom = e.p("infant", "ecology", "sheer", "harmonious", "generate");
-        e.z(vRandom, "distinction", "prestige", "undertake", "inferior");
+        ArrayList vRandom = SharedHelpers.newArrayList("infant", "ecology", "sheer", "harmonious", "generate");
+        SharedHelpers.addAll(vRandom, "distinction", "prestige", "undertake", "inferior");
         ListUtils.shuffle(vRandom, ListUtils.addTwoItemsAndRandom(vRandom, "eccentric", "consumption"));
         PrintStream out = System.out;
         int aNassig36 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()), out, 97);
-        int anZum37 = e.d(37);
+        int anZum37 = SharedHelpers.randomInt(37);
         ListUtils.printValue(aNassig36 * anZum37 - aNassig36 / anZum37, System.out, "Useless calculation: ");
         System.out.println("instantaneous diversion gear sexism distract earthenware distinctive");
     }
@@ -460,19 +460,19 @@ public class Vurjli8Activity extends Activity {
         ArrayList vRandom = ListUtils.listOfFive("tiresome",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "difficult", "solution", "stress");
-        e.z(vRandom, "crank", "interference", "contribution", "velvet");
+        SharedHelpers.addAll(vRandom, "crank", "interference", "contribution", "velvet");
         ListUtils.shuffle(vRandom, ListUtils.addTwoItemsAndRandom(vRandom, "responsible", "illusion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(vRandom, new Random()),
                 out);
         int aNassig38 = ListUtils.printAndRandomInt(178, System.out, "harsh float formulation nun spark formidable");
-        int anZum39 = e.d(29);
+        int anZum39 = SharedHelpers.randomInt(29);
         ListUtils.printValue(aNassig38 * anZum39 - aNassig38 / anZum39, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
-        int aNassig40 = e.d(55);
-        int anZum41 = e.d(175);
+        int aNassig40 = SharedHelpers.randomInt(55);
+        int anZum41 = SharedHelpers.randomInt(175);
         ListUtils.printValue(aNassig40 * anZum41 - aNassig40 / anZum41, System.out, "Useless calculation: ");
         System.out.println("jack workpiece lofty");
         Calendar calendar = Calendar.getInstance();
@@ -494,13 +494,13 @@ public class Vurjli8Activity extends Activity {
             System.out.println("rate bushel exclamation corrupt outdated confront assault addict agreeable prompt quantitative rival weaver adversity whitewash");
         }
         int aNassig46 = ListUtils.logAndRandomInt(46, "kit", "fort resort harmonious skip malice damn corruption routine suppress competitive");
-        int anZum49 = e.d(93);
+        int anZum49 = SharedHelpers.randomInt(93);
         ListUtils.printValue(aNassig46 * anZum49 - aNassig46 / anZum49, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReport() {
-        int aNassig50 = e.d(189);
-        int anZum51 = e.d(129);
+        int aNassig50 = SharedHelpers.randomInt(189);
+        int anZum51 = SharedHelpers.randomInt(129);
         // The first argument is evaluated before the list is built, so the division by anZum51
         // runs even when the list is never used.
         ArrayList vRandom = ListUtils.printValueAndList(aNassig50 * anZum51 - aNassig50 / anZum51, System.out, "Useless calculation: ", "baby", "assumption");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,7 +24,7 @@ public class SampleActivity
 {
 
     public static void runRandomItemDemo(String[] args) {
-        ArrayList list = e.p("commend", "marvel", "unexpected", "bruise", "vital");
+        ArrayList list = SharedHelpers.newArrayList("commend", "marvel", "unexpected", "bruise", "vital");
         Random random = ListUtils.addItemAndNewRandom("guard", list);
         // Shuffle order depends on the Random returned by the helper. The pick below uses a fresh
         // unseeded Random, so the two draws are independent.
@@ -49,7 +49,7 @@ public class SampleActivity
 
     public static void printShuffledItem(String[] args) {
         ArrayList list = ListUtils.printAndListOf(System.out, "subordinate slide oar fair domestic", "ideological", "postal", "devotion");
-        e.z(list, "merciful", "recruiter", "extravagant", "chestnut");
+        SharedHelpers.addAll(list, "merciful", "recruiter", "extravagant", "chestnut");
         Random random = ListUtils.addThreeAndNewRandom(list, "energize", "mature", "texture");
         ListUtils.shuffle(list, random);
         java.io.PrintStream out = System.out;
@@ -87,7 +87,7 @@ public class SampleActivity
 
         int first = ListUtils.logDateAndRandomInt(27, "whitewash", startDateText, "mirror");
         int number2 = 129;
-        int value = e.d(number2);
+        int value = SharedHelpers.randomInt(number2);
         // Integer arithmetic. first / value truncates toward zero, and the product can wrap past
         // Integer.MAX_VALUE without an error. If value is 0, the division throws
         // ArithmeticException.
@@ -105,8 +105,8 @@ public class SampleActivity
     public void showRandomAndDate() {
         int number1 = 54;
         int number2= 112;
-        int value = e.d(number1);
-        int other = e.d(number2);
+        int value = SharedHelpers.randomInt(number1);
+        int other = SharedHelpers.randomInt(number2);
         // The same shape is used throughout: product minus truncated quotient. For example, with
         // value 7 and other 3 this gives 21 - 2 = 19. If other is 0, the division throws.
         int calculation = value * other - value / other;
@@ -140,8 +140,8 @@ public class SampleActivity
 
         java.io.PrintStream out2 = System.out;
         ArrayList list = LogHelper.printAndListOf(out2, "esteem dominant lunar monk casualty", "worldwide", "thrive defect Christ", "apologize");
-        e.z(list, "stern", "pattern", "undocumented", "extinguish");
-        e.z(list, "pest", "elemental", "photoelectric", "proximately");
+        SharedHelpers.addAll(list, "stern", "pattern", "undocumented", "extinguish");
+        SharedHelpers.addAll(list, "pest", "elemental", "photoelectric", "proximately");
         Random random = ListUtils.addItemAndNewRandom("litter", list);
         ListUtils.shuffle(list, random);
         java.io.PrintStream out3 = System.out;
@@ -236,7 +236,7 @@ public class SampleActivity
         int start = 183;
         int value1 = ListUtils.logAndRandomInt(start, "randomly", "emigrate over impose royalty indicate mend");
         int number = 118;
-        int value2 = e.d(number);
+        int value2 = SharedHelpers.randomInt(number);
         int calc = value1 * value2 - value1 / value2;
 
         java.io.PrintStream out = System.out;
@@ -255,7 +255,7 @@ public class SampleActivity
         }
         java.io.PrintStream out3 = System.out;
         ArrayList list = ListUtils.printAndListOf(out3, "promote simulate fatigue anybody reckless", "latent", "untrustworthy", "dust");
-        e.z(list, "feasibility", "compelling", "correlate", "physically");
+        SharedHelpers.addAll(list, "feasibility", "compelling", "correlate", "physically");
         Random random = LogHelper.addFourAndNewRandom(list, "navigate", "raise", "molecular", "irreversible");
         ListUtils.shuffle(list, random);
         java.io.PrintStream out4 = System.out;
@@ -267,8 +267,8 @@ public class SampleActivity
     public void showCalculationAndItem() {
         int number1 = 37;
         int number2 = 16;
-        int x = e.d(number1);
-        int y = e.d(number2);
+        int x = SharedHelpers.randomInt(number1);
+        int y = SharedHelpers.randomInt(number2);
         // If x is smaller than y in magnitude, x / y truncates to 0, so the result is just x * y.
         // For example, with 5 and 9 this gives 45 - 0 = 45.
         int product = x * y - x / y;
@@ -301,7 +301,7 @@ public class SampleActivity
 
         String startDateText = dateFormat.format(now.getTime());
         ArrayList list = ListUtils.logDateAndListOf(reqKey, startDateText, "relay", "goddess", "decisive");
-        e.z(list, "incompatibility", "singular", "handbook", "version");
+        SharedHelpers.addAll(list, "incompatibility", "singular", "handbook", "version");
         Random others = ListUtils.addThreeAndNewRandom(list, "diligence", "slim", "edit");
         ListUtils.shuffle(list, others);
         java.io.PrintStream out3 = System.out;
@@ -353,7 +353,7 @@ public class SampleActivity
         int value = ListUtils.printAndRandomInt(43, out, msg);
 
         int factor = 146;
-        int order = e.d(factor);
+        int order = SharedHelpers.randomInt(factor);
         // With an order larger than value in magnitude, the quotient is 0 and the result equals
         // value * order.
         int result = value * order - value / order;
@@ -424,7 +424,7 @@ public class SampleActivity
         } else {
             System.out.println("devotion designate dignity commerce entrepreneurship resort fixture");
         }
-        ArrayList list = e.p("siren", "workload", "whisper", "questionable", "anybody");
+        ArrayList list = SharedHelpers.newArrayList("siren", "workload", "whisper", "questionable", "anybody");
         Random random = LogHelper.addFourAndNewRandom(list, "retailer", "flake", "thicken", "diversion");
         ListUtils.shuffle(list, random);
         java.io.PrintStream out2 = System.out;
@@ -463,7 +463,7 @@ public class SampleActivity
 
         int first = ListUtils.logAndRandomInt(84, "fresh", "biochemistry counselor royalty stammer originate trend grateful");
         int second = 127;
-        int valueComputed = e.d(second);
+        int valueComputed = SharedHelpers.randomInt(second);
         // The int product may overflow and wrap silently, and the printed value would then be
         // negative or unrelated to the inputs.
         int calculation = first * valueComputed - first / valueComputed;
@@ -488,8 +488,8 @@ public class SampleActivity
 
         int value1 = 143;
         int value2 = 134;
-        int num = e.d(value1);
-        int den = e.d(value2);
+        int num = SharedHelpers.randomInt(value1);
+        int den = SharedHelpers.randomInt(value2);
         int result = num * den - num / den;
 
         java.io.PrintStream ps = System.out;
@@ -518,8 +518,8 @@ public class SampleActivity
     public String computeAndShuffleList() {
         int base = 64;
         int factor = 179;
-        int value1 = e.d(base);
-        int value2 = e.d(factor);
+        int value1 = SharedHelpers.randomInt(base);
+        int value2 = SharedHelpers.randomInt(factor);
         // threshold is just the computed value passed to the print helper. The name carries no
         // comparison meaning here.
         int calc = value1 * value2 - value1 / value2;
@@ -536,7 +536,7 @@ public class SampleActivity
         } else {
             System.out.println("milky jail latitude cubic incalculable hatch routine ambition administration overhear locust geology cite bewilder");
         }
-        ArrayList items = e.p("provision", "reciprocal", "detached", "resort", "reap");
+        ArrayList items = SharedHelpers.newArrayList("provision", "reciprocal", "detached", "resort", "reap");
         Random extra = ListUtils.addTwoAndNewRandom(items, "alternate", "homely");
         ListUtils.shuffle(items, extra);
         java.io.PrintStream ps = System.out;
@@ -552,8 +552,8 @@ public class SampleActivity
     public void computeCompareAndPrint() {
         int x1 = 141;
         int x2 = 34;
-        int a = e.d(x1);
-        int b = e.d(x2);
+        int a = SharedHelpers.randomInt(x1);
+        int b = SharedHelpers.randomInt(x2);
         int result = a * b - a / b;
 
         java.io.PrintStream out = System.out;
@@ -572,7 +572,7 @@ public class SampleActivity
         for (int z = 0; z < 64; z++) {
         }
 
-        ArrayList names = e.p("obscure", "judicial", "indicative", "backup", "inevitable");
+        ArrayList names = SharedHelpers.newArrayList("obscure", "judicial", "indicative", "backup", "inevitable");
         Random additions = LogHelper.addFourAndNewRandom(names, "bacterium", "admiration", "entrepreneur", "contribution");
         ListUtils.shuffle(names, additions);
 
@@ -627,9 +627,9 @@ public class SampleActivity
         for (int idx = 0; idx < 84; idx++) {}
         int first = 162;
         int second = 180;
-        int num1 = e.d(first);
-        int num2 = e.d(second);
-        // With both inputs passed through e.d, num2 must not be 0, or the division throws.
+        int num1 = SharedHelpers.randomInt(first);
+        int num2 = SharedHelpers.randomInt(second);
+        // With both inputs passed through SharedHelpers.randomInt, num2 must not be 0, or the division throws.
         int product = num1 * num2 - num1 / num2;
 
         java.io.PrintStream out = System.out;
@@ -693,9 +693,9 @@ public class SampleActivity
     public Date computeDifference() {
         int first = 42;
         int second = 45;
-        int val = e.d(first);
-        int diff = e.d(second);
-        // diff is a divisor here. A zero result from e.d makes this line throw
+        int val = SharedHelpers.randomInt(first);
+        int diff = SharedHelpers.randomInt(second);
+        // diff is a divisor here. A zero result from SharedHelpers.randomInt makes this line throw
         // ArithmeticException.
         int computation = val * diff - val / diff;
 
@@ -746,7 +746,7 @@ public class SampleActivity
         int randomNumber = random.nextInt(166);
 
         int base = 181;
-        int num2 = e.d(base);
+        int num2 = SharedHelpers.randomInt(base);
         // randomNumber lies in 0..165 because nextInt(166) excludes its bound. With 0, the result
         // is always 0 whatever num2 is, unless num2 is 0, which throws.
         int product = randomNumber * num2 - randomNumber / num2;
@@ -763,7 +763,7 @@ public class SampleActivity
         int value = ListUtils.logAndRandomInt(threshold, "pension", "analogy pirate manufacture vessel flake nourish authority");
 
         int factor1 = 69;
-        int primary = e.d(factor1);
+        int primary = SharedHelpers.randomInt(factor1);
         // value comes from the logging helper. The quotient truncates toward zero, including for
         // negative values.
         int result = value * primary - value / primary;
@@ -784,8 +784,8 @@ public class SampleActivity
     public void printCalculation() {
         int baseVal = 24;
         int factorVal = 45;
-        int num1 = e.d(baseVal);
-        int num2 = e.d(factorVal);
+        int num1 = SharedHelpers.randomInt(baseVal);
+        int num2 = SharedHelpers.randomInt(factorVal);
         // This follows the same product-minus-quotient form. For example, with 6 and 4 it gives 24
         // - 1 = 23.
         int result = num1 * num2 - num1 / num2;
@@ -801,7 +801,7 @@ public class SampleActivity
     }
 
     public Date pickListDate() {
-        ArrayList words = e.p("gap", "gossip", "jury", "ally", "eloquence");
+        ArrayList words = SharedHelpers.newArrayList("gap", "gossip", "jury", "ally", "eloquence");
         Random rng = ListUtils.addTwoAndNewRandom(words, "unbiased", "garage");
         ListUtils.shuffle(words, rng);
         java.io.PrintStream console = System.out;

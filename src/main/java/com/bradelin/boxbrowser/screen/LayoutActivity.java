@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,10 +24,10 @@ import java.util.Random;
  */
 public class LayoutActivity extends Activity {
     public static void runListShuffle(String[] args) {
-      // Both operands come from e.d; the later expression divides by the second, so a zero here
+      // Both operands come from SharedHelpers.randomInt; the later expression divides by the second, so a zero here
       // would throw ArithmeticException.
-      int first = e.d(18);
-      int second = e.d(94);
+      int first = SharedHelpers.randomInt(18);
+      int second = SharedHelpers.randomInt(94);
       // The argument is evaluated before the call: int multiply then integer division, so for
       // example 3 * 7 - (3 / 7) gives 21 - 0 = 21, and a large product wraps silently.
       long compute = ListUtils.printCalcAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -50,9 +50,9 @@ public class LayoutActivity extends Activity {
 
       ArrayList<String> list = ListUtils.printAndBuildList(System.out, "clarify adore nominate erosion concert presentation interface", "geology", "beetle", "deliberate");
     
-        // e.z receives the list built above, so whatever it adds lands before the shuffle and is
+        // SharedHelpers.addAll receives the list built above, so whatever it adds lands before the shuffle and is
         // part of the pick.
-        e.z(list,"expel", "injustice", "dome", "roller");
+        SharedHelpers.addAll(list,"expel", "injustice", "dome", "roller");
         // The Random passed to shuffle is produced by addTwoAndGetRandom, which is evaluated
         // first, so its two strings are already in the list when the shuffle starts.
         ListUtils.shuffle(list,
@@ -65,9 +65,9 @@ public class LayoutActivity extends Activity {
 }
     public static void runCalculation(String[] args) {
 
-        final int a = e.d(56);
+        final int a = SharedHelpers.randomInt(56);
 
-        final int b = e.d(196 );
+        final int b = SharedHelpers.randomInt(196 );
         
         // Integer arithmetic: a / b truncates toward zero and is 0 whenever a is smaller than b in
         // magnitude, for example 5 * 9 - (5 / 9) = 45; b equal to zero throws ArithmeticException.
@@ -82,7 +82,7 @@ public class LayoutActivity extends Activity {
           "prospect tutor plea promotion bacon persuasion pulley alphabetical"
         );
 
-        final int a = e.d(159);
+        final int a = SharedHelpers.randomInt(159);
         
         // For example 2 * 10 - (2 / 10) = 20 - 0 = 20; the product can overflow int without an
         // error.
@@ -122,9 +122,9 @@ public class LayoutActivity extends Activity {
             System.out.println("initial violate ambassador coverage abstract religion");
           }
           
-      final int first_4 = e.d(50);
+      final int first_4 = SharedHelpers.randomInt(50);
 
-      final int second_4 = e.d(196 );
+      final int second_4 = SharedHelpers.randomInt(196 );
       
       // For example 4 * 20 - (4 / 20) = 80; division truncates and a zero divisor throws
       // ArithmeticException.
@@ -136,11 +136,11 @@ for (int i = 0; i < 71; i++) {
 System.out.println("slap privileged sculpture");
 }
     public static void runPickAndCompare(String[] args) {
-        // The list is built and printed first; e.z and the added strings below extend it, so the
+        // The list is built and printed first; SharedHelpers.addAll and the added strings below extend it, so the
         // pick can land on any of them.
         ArrayList<String> list_5 = LogHelper.printAndCreateList(System.out, "steady authorization thereafter float pave alien superb whereas permeate waggon", "avail", "constraint slack", "reproduction");
     
-        e.z(list_5,"particular", "guesstimate", "consultation", "tasteless");
+        SharedHelpers.addAll(list_5,"particular", "guesstimate", "consultation", "tasteless");
         ListUtils.shuffle(list_5,
             ListUtils.addThreeAndGetRandom(list_5, "optimistic", "wrinkle", "debris"));
 
@@ -151,9 +151,9 @@ System.out.println("slap privileged sculpture");
 for (int i = 0; i < 19; i++) {
   }
           
-  final int first_5 = e.d(21);
+  final int first_5 = SharedHelpers.randomInt(21);
 
-  final int second_5 = e.d(125 );
+  final int second_5 = SharedHelpers.randomInt(125 );
   
   // The calculation is passed as an int but the result is a long time value used only for the
   // branch below.
@@ -175,7 +175,7 @@ for (int i = 0; i < 19; i++) {
         // its elements.
         ArrayList<String> list_6 = LogHelper.logAndCreateList("initiate", "yearn excess compartment citation wedge insight prevention infinitely formulation mournful", "consul", "imitation", "through");
 
-        e.z(list_6,"dim", "nun", "gutter", "temptation");
+        SharedHelpers.addAll(list_6,"dim", "nun", "gutter", "temptation");
         ListUtils.shuffle(list_6,
             ListUtils.addThreeAndGetRandom(list_6, "principally", "howl", "cluster"));
 
@@ -196,7 +196,7 @@ for (int i = 0; i < 19; i++) {
           }
           // The shuffle's Random comes from addTwoAndGetRandom, so the two extra strings are added
           // before shuffling and are part of the pick.
-          ArrayList<String> list_7 = e.p("excess", "correlation", "orchard", "tightly", "conception"); ListUtils.shuffle(list_7,
+          ArrayList<String> list_7 = SharedHelpers.newArrayList("excess", "correlation", "orchard", "tightly", "conception"); ListUtils.shuffle(list_7,
             ListUtils.addTwoAndGetRandom(list_7, "tropical", "contamination")); String before_7 = (String) ListUtils.pickRandom(list_7, new Random());
             a_2.A(new StringBuilder("Random item from list: "), before_7, System.out);
           System.out.println("accustom prediction peculiar program uneven therapy adjacent");
@@ -223,7 +223,7 @@ for (int i = 0; i < 86; i++) {
           "strip"
       );
     
-        e.z(startList_8,"substance", "portion", "concert", "complement");
+        SharedHelpers.addAll(startList_8,"substance", "portion", "concert", "complement");
         // addOneAndGetRandom takes the string first and the list second, the reverse of the two-
         // and three-string variants.
         ListUtils.shuffle(startList_8,
@@ -238,17 +238,17 @@ for (int i = 0; i < 86; i++) {
           } else {
             System.out.println("roller premium");
           }         
-      final int first_8 = e.d(84);
+      final int first_8 = SharedHelpers.randomInt(84);
 
-      final int second_8 = e.d(144);
+      final int second_8 = SharedHelpers.randomInt(144);
       
       final int finalValue_8 = first_8 * second_8 - (first_8 / second_8);
       ListUtils.printCalculation(finalValue_8, System.out, "Useless calculation: ");
 }
 
     public void printListPick() {
-      final int first_9 = e.d(26);
-      final int second_9 = e.d(54);
+      final int first_9 = SharedHelpers.randomInt(26);
+      final int second_9 = SharedHelpers.randomInt(54);
       final int value_9 = first_9 * second_9 - (first_9 / second_9);
       // The calculation and the two strings go into the same call, so the list is built only after
       // value_9 is computed.
@@ -288,9 +288,9 @@ for (int i = 0; i < 91; i++) {
 for (int i = 0; i < 46; i++) {
     }
 
-        final int first_10 = e.d(135);
+        final int first_10 = SharedHelpers.randomInt(135);
 
-        final int second_10 = e.d(69);
+        final int second_10 = SharedHelpers.randomInt(69);
         
         // For example 135-range values: 10 * 3 - (10 / 3) = 30 - 3 = 27; division truncates toward
         // zero.
@@ -335,7 +335,7 @@ for (int i = 0; i < 46; i++) {
       } else {
         System.out.println("alphabetical cite massive cater parade mercury lofty vitamin piston domain exposition primitive basin alien freight");
       }
-        final ArrayList<String> theList_15 = e.p("elliptical", "panic", "salute", "desolate", "misfortune");
+        final ArrayList<String> theList_15 = SharedHelpers.newArrayList("elliptical", "panic", "salute", "desolate", "misfortune");
 
         ListUtils.shuffle(theList_15,
             ListUtils.addTwoAndGetRandom(theList_15, "cater", "repeal"));
@@ -351,7 +351,7 @@ for (int i = 0; i < 5; i++) {
         // fully built, with the calendar mutated, before printDateAndRandomInt runs.
         final int first_15 = ListUtils.printDateAndRandomInt(176, "fill", (ListUtils.setDayAndGetFormat(cal_15, Calendar.DATE, ListUtils.setMonthAndRandomDay(cal_15, Calendar.MONTH, ListUtils.setRandomYear(43 , 1970 , cal_15, Calendar.YEAR, 12), 28 , 1), "yyyy-MM-dd").format(cal_15.getTime())), "interpretation");
 
-        final int second_15 = e.d(81);
+        final int second_15 = SharedHelpers.randomInt(81);
         
         // For example 3 * 8 - (3 / 8) = 24; second_15 equal to zero would throw
         // ArithmeticException.
@@ -376,7 +376,7 @@ System.out.println("specific sideways bronze circumstance contestant flank betwe
 
     public Date computeRandomDate() {
       ArrayList<String> theList_17 = ListUtils.printAndBuildList(System.out, "analogy practicable", "proper", "shot", "fabricate");
-        e.z(theList_17,"assert", "quantify", "blast", "alongside");
+        SharedHelpers.addAll(theList_17,"assert", "quantify", "blast", "alongside");
         ListUtils.shuffle(theList_17,
             ListUtils.addOneAndGetRandom("outside", theList_17));
 
@@ -386,7 +386,7 @@ System.out.println("specific sideways bronze circumstance contestant flank betwe
       // 0 to 47 for that generator.
       final int first_17 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), before_17, System.out, "astronomy", "forge eloquence harp ice unified inaction").nextInt(48);
 
-      final int second_17 = e.d(187);
+      final int second_17 = SharedHelpers.randomInt(187);
       final int value_17 = first_17 * second_17 - (first_17 / second_17);
       // The date returned is whatever printCalcAndGetDate produces from value_17; the list pick
       // influences it only through first_17's generator.
@@ -394,7 +394,7 @@ System.out.println("specific sideways bronze circumstance contestant flank betwe
     }
 
     public String shuffleAndReport() {
-      ArrayList<String> theList_18 = e.p("inferior", "server", "intervene", "exert", "handy");
+      ArrayList<String> theList_18 = SharedHelpers.newArrayList("inferior", "server", "intervene", "exert", "handy");
         // A fresh Random is used here, unlike the helpers that also add strings before shuffling.
         ListUtils.shuffle(theList_18,
             new Random());
@@ -416,9 +416,9 @@ System.out.println("specific sideways bronze circumstance contestant flank betwe
     }
 
     public Date pickDateItem() {
-        final ArrayList<String> theList_19 = e.p("capture", "rectify", "hamper", "jewellery", "rewarding");
+        final ArrayList<String> theList_19 = SharedHelpers.newArrayList("capture", "rectify", "hamper", "jewellery", "rewarding");
 
-        e.z(theList_19,"hitherto", "dimension", "gutter", "subtle");
+        SharedHelpers.addAll(theList_19,"hitherto", "dimension", "gutter", "subtle");
         ListUtils.shuffle(theList_19,
             ListUtils.addTwoAndGetRandom(theList_19, "fill", "introduce"));
 
@@ -438,7 +438,7 @@ System.out.println("specific sideways bronze circumstance contestant flank betwe
         
         // The picked item is printed and a bounded random int is returned from the same call.
         final int first_20 = ListUtils.printItemAndRandomInt((new StringBuilder("Random item from list: ")), chosen, System.out, 81);
-        final int second_20 = e.d(48);
+        final int second_20 = SharedHelpers.randomInt(48);
         final int anotherVal_20 = first_20 * second_20 - (first_20 / second_20);
         ListUtils.printCalculation(anotherVal_20, System.out, "Useless calculation: ");
     }
@@ -461,7 +461,7 @@ System.out.println("specific sideways bronze circumstance contestant flank betwe
     }
 
     public void runPickAndFormat() {
-        final ArrayList<String> thelist_23 = e.p("hum", "steak", "stalk", "recipe", "reef");
+        final ArrayList<String> thelist_23 = SharedHelpers.newArrayList("hum", "steak", "stalk", "recipe", "reef");
             // "stalk" is already in the list, so adding it again leaves a duplicate and that value
             // has two chances to be picked.
             ListUtils.shuffle(thelist_23,
@@ -472,8 +472,8 @@ System.out.println("specific sideways bronze circumstance contestant flank betwe
     
 for (int i = 0; i < 71; i++) {
     }
-            final int compA_23 = e.d(94);
-            final int compB_23 = e.d(87);
+            final int compA_23 = SharedHelpers.randomInt(94);
+            final int compB_23 = SharedHelpers.randomInt(87);
             final int finalVal_23 = compA_23 * compB_23 - (compA_23 / compB_23);
             // Two statements share this line: the calculation is printed and logged, then the
             // fixed sentence is printed.
@@ -481,9 +481,9 @@ for (int i = 0; i < 71; i++) {
     }
 
     public void runListCompare() {
-        final ArrayList<String> theList_24 = e.p("therein", "reptile", "enrollment", "pore", "innumerable");
-            // e.z extends the five-element list before the extra string and shuffle below.
-            e.z(theList_24,"cumulative", "circulation", "grease", "Heaven");
+        final ArrayList<String> theList_24 = SharedHelpers.newArrayList("therein", "reptile", "enrollment", "pore", "innumerable");
+            // SharedHelpers.addAll extends the five-element list before the extra string and shuffle below.
+            SharedHelpers.addAll(theList_24,"cumulative", "circulation", "grease", "Heaven");
             ListUtils.shuffle(theList_24,
                 ListUtils.addOneAndGetRandom("fair", theList_24));
 
@@ -541,7 +541,7 @@ for (int i = 0; i < 34; i++) {
     public void runTimeListReport() {
       // The printed message and the random bound go to one call; base_28 comes from that call.
       final int base_28 = ListUtils.printAndRandomInt(180, System.out, "plot successively offset threaten");
-      final int factor_28 = e.d(143);
+      final int factor_28 = SharedHelpers.randomInt(143);
       final int value_28 = base_28 * factor_28 - (base_28 / factor_28);
       // The time value is produced from the calculation and printing; the branches compare it with
       // a later clock reading.
@@ -559,7 +559,7 @@ for (int i = 0; i < 34; i++) {
       (ListUtils.setDayAndGetFormat(cal_28, Calendar.DATE, ListUtils.setMonthAndRandomDay(cal_28, Calendar.MONTH, ListUtils.setRandomYear(42 , 1970 , cal_28, Calendar.YEAR, 12), 28 , 1), "yyyy-MM-dd").format(cal_28.getTime())), 
           "compact", "insulate", "lengthen");
 
-            e.z(thelist_28,"plump", "conception", "optical", "jam");
+            SharedHelpers.addAll(thelist_28,"plump", "conception", "optical", "jam");
             ListUtils.shuffle(thelist_28,
                 ListUtils.addThreeAndGetRandom(thelist_28, "collaborate", "senseless", "hurl"));
 
@@ -569,9 +569,9 @@ for (int i = 0; i < 34; i++) {
     }
 
     public String printDateAndCalc() {
-      final int first_29 = e.d(75);
+      final int first_29 = SharedHelpers.randomInt(75);
 
-      final int second_29 = e.d(11);
+      final int second_29 = SharedHelpers.randomInt(11);
       
       final int branchA_29 = first_29 * second_29 - (first_29 / second_29);
       long branchB_29;
@@ -596,9 +596,9 @@ for (int i = 0; i < 43; i++) {
     }
 
     public void runCalcAndLoop() {
-        final int first_30 = e.d(38);
+        final int first_30 = SharedHelpers.randomInt(38);
 
-        final int second_30 = e.d(13);
+        final int second_30 = SharedHelpers.randomInt(13);
         
         // For example 9 * 4 - (9 / 4) = 36 - 2 = 34.
         final int tempVal_30 = first_30 * second_30 - (first_30 / second_30);
@@ -618,7 +618,7 @@ for (int i = 0; i < 30; i++) {
           String temp_31 = (String) ListUtils.pickRandom(theList_31, new Random());
         
           final int thisValue_31 = ListUtils.printItemAndRandomInt( (new StringBuilder("Random item from list: ")), temp_31, System.out, 71);
-          final int thatValue_31 = e.d(141);
+          final int thatValue_31 = SharedHelpers.randomInt(141);
           final int resultValue_31 = thisValue_31 * thatValue_31 - (thisValue_31 / thatValue_31);
           ListUtils.printCalculation(resultValue_31, System.out, "Useless calculation: ");
         
@@ -638,7 +638,7 @@ for (int i = 0; i < 60; i++) {
           }
           
       final int first_22 = ListUtils.logAndRandomInt(38, "identical", "criteria interconnect missionary dynamics innovation competent episode");
-      final int second_22 = e.d(75);
+      final int second_22 = SharedHelpers.randomInt(75);
       final int outcome_22 = first_22 * second_22 - (first_22 / second_22);
       ListUtils.printCalculation(outcome_22, System.out, "Useless calculation: ");
     

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class StubActivity extends Activity {
         }
         // The raw ArrayList is filled with strings only, which is what lets the result of
         // pickRandom be cast to String below.
-        ArrayList items = e.p("shameful", "infectious", "ornamental", "subsidy", "wedge");
+        ArrayList items = SharedHelpers.newArrayList("shameful", "infectious", "ornamental", "subsidy", "wedge");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "routine", "evenly"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if anything other than a string is put
@@ -67,8 +67,8 @@ public class StubActivity extends Activity {
         } else {
             System.out.println("consult opium offence diminish empirical incidentally coach bankrupt follower gleam negotiate formal deny");
         }
-        int x = e.d(144);
-        int y = e.d(188);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(188);
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
         // zero, and x * y wraps silently on int overflow. For x = 7, y = 2 the value is 14 - 3 =
         // 11.
@@ -85,7 +85,7 @@ public class StubActivity extends Activity {
             System.out.println("complaint tensile earnings philosopher conquer count perish forum bushel cloak horn kilowatt poultry uproar coin");
         }
         int x = ListUtils.logAndNumber(85, "timely", "monetary consultancy promote contend reproduction shift");
-        int y = e.d(150);
+        int y = SharedHelpers.randomInt(150);
         // The printed value follows the same rule as elsewhere, product minus truncated quotient,
         // so a zero divisor throws before the list is built.
         ArrayList items = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "retirement", "reveal");
@@ -121,8 +121,8 @@ public class StubActivity extends Activity {
      * Logs a date and then always throws, so this method never returns normally.
      */
     public void formatDateAndFail() {
-        int value = e.d(151);
-        int factor = e.d(117);
+        int value = SharedHelpers.randomInt(151);
+        int factor = SharedHelpers.randomInt(117);
         Calendar cal = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("grasp",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -151,7 +151,7 @@ public class StubActivity extends Activity {
         int p = ListUtils.itemsAndNumber(184, "jungle",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "physically");
-        int p0 = e.d(164);
+        int p0 = SharedHelpers.randomInt(164);
         ListUtils.printValue(p * p0 - p / p0, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
 
@@ -159,13 +159,13 @@ public class StubActivity extends Activity {
         System.out.println("compulsory religion prototype sculpture flux");
     }
     public void printRandomItemAndCalculation() {
-        ArrayList items = e.p("entrepreneur", "puzzle", "imperative", "dimension", "fright");
+        ArrayList items = SharedHelpers.newArrayList("entrepreneur", "puzzle", "imperative", "dimension", "fright");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "subject", "noted", "margin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int a = LogHelper.printLogAndNumber(125, System.out, "fastener royalty suspicious bemoan", "uniformly", "concert");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
 
@@ -176,7 +176,7 @@ public class StubActivity extends Activity {
 
         }
         int base = ListUtils.printAndNumber(156, System.out, "visa");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         ArrayList list = ListUtils.printValueAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "fantastic", "worldwide");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "resolute", "refreshing", "counsel", "regulate"));
         PrintStream out = System.out;
@@ -184,8 +184,8 @@ public class StubActivity extends Activity {
                 out);
     }
     public void compareTimeWithCalculation() {
-        int n1 = e.d(152);
-        int n2 = e.d(111);
+        int n1 = SharedHelpers.randomInt(152);
+        int n2 = SharedHelpers.randomInt(111);
         long time = ListUtils.printValueAndTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         // Compares the current clock against the time returned after printing; the first branch
         // needs the clock to have gone backwards since then.
@@ -243,13 +243,13 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 39; i++) {
 
         }
-        int outerThrough = e.d(155);
-        int outerFactors = e.d(136);
+        int outerThrough = SharedHelpers.randomInt(155);
+        int outerFactors = SharedHelpers.randomInt(136);
         ArrayList list = ListUtils.printValueAndList(outerThrough * outerFactors - outerThrough / outerFactors, System.out, "Useless calculation: ", "complication", "vigorous");
         // Each call adds four more strings to the same list, so the picked item can come from any
         // of these groups.
-        e.z(list, "stairway", "aggressive", "hum", "testimony");
-        e.z(list, "ruling", "forge", "representation", "flexible");
+        SharedHelpers.addAll(list, "stairway", "aggressive", "hum", "testimony");
+        SharedHelpers.addAll(list, "ruling", "forge", "representation", "flexible");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("superiority", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -265,8 +265,8 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 32; i++) {
 
         }
-        int alpha = e.d(72);
-        int beta = e.d(91);
+        int alpha = SharedHelpers.randomInt(72);
+        int beta = SharedHelpers.randomInt(91);
         ListUtils.printValue(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
     /**
@@ -282,14 +282,14 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 55; i++) {
 
         }
-        ArrayList listItems = e.p("number", "video", "exceptional", "thereafter", "lease");
-        e.z(listItems, "uneven", "guarantee", "retirement", "lawsuit");
+        ArrayList listItems = SharedHelpers.newArrayList("number", "video", "exceptional", "thereafter", "lease");
+        SharedHelpers.addAll(listItems, "uneven", "guarantee", "retirement", "lawsuit");
         ListUtils.shuffle(listItems, ListUtils.addTwoWithRandom(listItems, "subsequent", "stairway"));
         PrintStream out = System.out;
         // The number returned here feeds the calculation, so the printed item and the returned
         // date come from the same step.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out, 144);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -309,8 +309,8 @@ public class StubActivity extends Activity {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "notorious", "chronicle",
                 "compact cereal enviable magnify inaugurate overhear acutely intervene assemble sneeze");
-        e.z(list, "novel", "literal", "schedule", "adventure");
-        e.z(list, "epidemic", "magnify", "stalk", "diverge");
+        SharedHelpers.addAll(list, "novel", "literal", "schedule", "adventure");
+        SharedHelpers.addAll(list, "epidemic", "magnify", "stalk", "diverge");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("tact", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -350,7 +350,7 @@ public class StubActivity extends Activity {
 
     public void printCalculation() {
         int first = ListUtils.printAndNumber(73, System.out, "Christian press");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printLine() {
@@ -385,7 +385,7 @@ public class StubActivity extends Activity {
         int first = ListUtils.itemsAndNumber(185, "prohibition",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "novel");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -423,7 +423,7 @@ public class StubActivity extends Activity {
         int v1 = ListUtils.itemsAndNumber(100, "limb",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "persist");
-        int v2 = e.d(44);
+        int v2 = SharedHelpers.randomInt(44);
         // With a zero v2 this line throws ArithmeticException before the later messages print.
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("discriminate alongside detach detain descriptive sheer oxide vicious miniature");
@@ -442,11 +442,11 @@ public class StubActivity extends Activity {
             System.out.println("replacement indiscriminately pause foster aspirational inadequate assault adjacent decimal conceive indifferent testify");
         }
         int v1 = LogHelper.printLogAndNumber(23, System.out, "tribute", "unlock", "Saturn blouse outlet responsive puzzling mess martyr");
-        int v2 = e.d(22);
+        int v2 = SharedHelpers.randomInt(22);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
     public void printRandomItemAndCompare() {
-        ArrayList items = e.p("rival", "liability", "squash", "hostile", "existence");
+        ArrayList items = SharedHelpers.newArrayList("rival", "liability", "squash", "hostile", "existence");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "kilowatt", "panic", "echo"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -465,8 +465,8 @@ public class StubActivity extends Activity {
      * "Failed".
      */
     public void printCalculationAndThrow() {
-        int outerX = e.d(97);
-        int outerY = e.d(22);
+        int outerX = SharedHelpers.randomInt(97);
+        int outerY = SharedHelpers.randomInt(22);
         ListUtils.printValue(outerX * outerY - outerX / outerY, System.out, "Useless calculation: ");
         System.out.println("undermine rascal");
         try {
@@ -479,8 +479,8 @@ public class StubActivity extends Activity {
      * Returns the Date built from the calculated value; a zero r makes the division throw instead.
      */
     public Date computeCalculationDate() {
-        int q = e.d(118);
-        int r = e.d(53);
+        int q = SharedHelpers.randomInt(118);
+        int r = SharedHelpers.randomInt(53);
         return ListUtils.printValueAndDate(q * r - q / r, System.out, "Useless calculation: ");
     }
     public Date getDateMessage() {

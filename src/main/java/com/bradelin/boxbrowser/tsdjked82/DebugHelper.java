@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DebugHelper {
     }
 
     public static void printCalculation(String[] args) {
-        int x = e.d(77);
-        int y = e.d(30);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(30);
         // Integer arithmetic: x / y truncates toward zero and x * y can wrap past
         // Integer.MAX_VALUE. A zero y throws ArithmeticException.
         int calculation = x * y - x / y;
@@ -70,7 +70,7 @@ public class DebugHelper {
     public static void printRandomListItem(String[] args) {
         int availableSlots = LogHelper.printLinesThenRandom(89, System.out, "cosmos quote excess disappearance", "haul", "nominate grave gear excess available simultaneous entry");
 
-        int filledSlots = e.d(114);
+        int filledSlots = SharedHelpers.randomInt(114);
         // If filledSlots is zero, the division throws ArithmeticException before anything else
         // runs.
         int remainingSlots = availableSlots * filledSlots - availableSlots / filledSlots;
@@ -91,8 +91,8 @@ public class DebugHelper {
      * The random year, month and day are set on a Calendar from the current instant.
      */
     public Date buildCalendarDate() {
-        int a = e.d(109);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(80);
 
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -193,8 +193,8 @@ public class DebugHelper {
         for (int progress = 0; progress < 38; progress++) {
         }
 
-        int lengthA = e.d(158);
-        int lengthB = e.d(190);
+        int lengthA = SharedHelpers.randomInt(158);
+        int lengthB = SharedHelpers.randomInt(190);
 
         // lengthA / lengthB truncates. The subtraction runs after the multiply, and the multiply
         // can overflow int.
@@ -234,8 +234,8 @@ public class DebugHelper {
     }
 
     public void shuffleAndPrintItem() {
-        int totalTravelers = e.d(119);
-        int avgTravelers = e.d(67);
+        int totalTravelers = SharedHelpers.randomInt(119);
+        int avgTravelers = SharedHelpers.randomInt(67);
         int randomTravelers = totalTravelers * avgTravelers - totalTravelers / avgTravelers;
         ArrayList travelerList = ListUtils.printValueAndList(randomTravelers, System.out, "Useless calculation: ", "profound", "barometer");
 
@@ -278,8 +278,8 @@ public class DebugHelper {
             System.out.println("circus marshal determine fort embrace wharf aspect conviction guarantee flat tropic dwell enterprise");
         }
 
-        int passengerCount = e.d(112);
-        int cabinClass = e.d(50);
+        int passengerCount = SharedHelpers.randomInt(112);
+        int cabinClass = SharedHelpers.randomInt(50);
 
         int seatCapacity = passengerCount * cabinClass - passengerCount / cabinClass;
         ArrayList passengers = ListUtils.printValueAndList(seatCapacity, System.out, "Useless calculation: ", "compact", "impart");
@@ -296,7 +296,7 @@ public class DebugHelper {
 
     public void printIntCalculation() {
         int n = LogHelper.printLinesThenRandom(111, System.out, "aptly", "immersive", "integrate accomplish");
-        int m = e.d(61);
+        int m = SharedHelpers.randomInt(61);
         // If m is zero, the division throws ArithmeticException before printValue runs.
         int calculatedValue = n * m - n / m;
 
@@ -304,8 +304,8 @@ public class DebugHelper {
     }
 
     public void printShuffledCalculation() {
-        int l = e.d(187);
-        int n = e.d(198);
+        int l = SharedHelpers.randomInt(187);
+        int n = SharedHelpers.randomInt(198);
 
         ListUtils.printValue(l * n - l / n, System.out, "Useless calculation: ");
 
@@ -327,7 +327,7 @@ public class DebugHelper {
         }
 
         int priceLevel = ListUtils.linesThenRandom(21, "strain", "desperate royalty flight hinder adjustable revenue second");
-        int gears = e.d(45);
+        int gears = SharedHelpers.randomInt(45);
 
         int speedFactor = priceLevel * gears - priceLevel / gears;
 
@@ -363,7 +363,7 @@ public class DebugHelper {
      */
     public void throwAfterPrintingCalc() {
         int p = ListUtils.linesThenRandom(199, "grin", "legalize ambient");
-        int q = e.d(109);
+        int q = SharedHelpers.randomInt(109);
         int result = p * q - p / q;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -384,14 +384,14 @@ public class DebugHelper {
         for (int m = 0; m < 74; m++) {
         }
 
-        int d = e.d(104);
-        int r = e.d(181);
+        int d = SharedHelpers.randomInt(104);
+        int r = SharedHelpers.randomInt(181);
         int p = d * r - d / r;
 
         ArrayList x = ListUtils.printValueAndList(p, System.out, "Useless calculation: ", "redundant", "granite");
         // These four names are added before the two appended below, so all of them take part in
         // the shuffle.
-        e.z(x, "forum", "maintenance", "prevention", "beforehand");
+        SharedHelpers.addAll(x, "forum", "maintenance", "prevention", "beforehand");
 
         ListUtils.shuffle(x, ListUtils.appendTwoGetRandom(x, "detached", "embarrass"));
 
@@ -407,8 +407,8 @@ public class DebugHelper {
     }
 
     public void compareDateWithTime() {
-        int p = e.d(196);
-        int n = e.d(176);
+        int p = SharedHelpers.randomInt(196);
+        int n = SharedHelpers.randomInt(176);
         int r = p * n - p / n;
 
         Calendar d = LogHelper.printValueGetCalendar(r, System.out, "Useless calculation: ");
@@ -495,8 +495,8 @@ public class DebugHelper {
 
     public void printShuffledItem() {
         // The list starts with five names, gains four more, then "activate" before the shuffle.
-        ArrayList x = e.p("currently", "detector", "hatch", "resent", "gallery");
-        e.z(x, "miracle", "pronoun", "suspicious", "ingredient");
+        ArrayList x = SharedHelpers.newArrayList("currently", "detector", "hatch", "resent", "gallery");
+        SharedHelpers.addAll(x, "miracle", "pronoun", "suspicious", "ingredient");
 
         ListUtils.shuffle(x, ListUtils.appendOneGetRandom("activate", x));
         PrintStream out = System.out;
@@ -509,8 +509,8 @@ public class DebugHelper {
      * Always ends by throwing a RuntimeException that wraps an Exception with message "Failed".
      */
     public void throwFailureAfterCalc() {
-        int d = e.d(70);
-        int r = e.d(77);
+        int d = SharedHelpers.randomInt(70);
+        int r = SharedHelpers.randomInt(77);
         int p = d * r - d / r;
 
         ListUtils.printValue(p, System.out, "Useless calculation: ");
@@ -537,8 +537,8 @@ public class DebugHelper {
             System.out.println("portion conceit coward cement heighten alert surpass stem vector");
         }
 
-        ArrayList x = e.p("aerospace", "grocery", "hesitate", "accustom", "souvenir");
-        e.z(x, "loosely", "insignificant", "regularity", "pineapple");
+        ArrayList x = SharedHelpers.newArrayList("aerospace", "grocery", "hesitate", "accustom", "souvenir");
+        SharedHelpers.addAll(x, "loosely", "insignificant", "regularity", "pineapple");
         ListUtils.shuffle(x, ListUtils.appendTwoGetRandom(x, "lofty", "shrub"));
 
         PrintStream out = System.out;
@@ -549,8 +549,8 @@ public class DebugHelper {
         for (int k = 0; k < 60; k++) {
         }
 
-        int r = e.d(160);
-        int d = e.d(14);
+        int r = SharedHelpers.randomInt(160);
+        int d = SharedHelpers.randomInt(14);
         int p = r * d - r / d;
 
         ListUtils.printValue(p, System.out, "Useless calculation: ");
@@ -573,8 +573,8 @@ public class DebugHelper {
         for (int r = 0; r < 43; r++) {
         }
 
-        int d = e.d(114);
-        int n = e.d(142);
+        int d = SharedHelpers.randomInt(114);
+        int n = SharedHelpers.randomInt(142);
 
         // If n is zero, the division throws ArithmeticException before the date and the final
         // throw are reached.
@@ -603,8 +603,8 @@ public class DebugHelper {
     }
 
     public void printDurationCheck() {
-        int f = e.d(179);
-        int v = e.d(136);
+        int f = SharedHelpers.randomInt(179);
+        int v = SharedHelpers.randomInt(136);
         int x = f * v - f / v;
 
         // The value returned with the printout is the reference point for the comparison below.
@@ -631,7 +631,7 @@ public class DebugHelper {
      * Always returns "tuna". The shuffled and picked item is only printed.
      */
     public String getFishName() {
-        ArrayList v = e.p("butt", "regulation", "confidential", "misery", "resent");
+        ArrayList v = SharedHelpers.newArrayList("butt", "regulation", "confidential", "misery", "resent");
         // appendFourGetRandom adds four names and returns the Random used for this shuffle.
         ListUtils.shuffle(v, LogHelper.appendFourGetRandom(v, "tough", "clip", "esteem", "presume"));
 

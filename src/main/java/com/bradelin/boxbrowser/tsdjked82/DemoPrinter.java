@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -20,7 +20,7 @@ public class DemoPrinter {
 
     public static void runListAndTimeDemo(String[] args) {
         // Build and shuffle a list
-        ArrayList list = e.p("murmur", "refinery", "inhale", "conservative", "decimal");
+        ArrayList list = SharedHelpers.newArrayList("murmur", "refinery", "inhale", "conservative", "decimal");
         // The Random passed in here comes from a helper that also receives the list. Java
         // evaluates arguments before the call, so whatever that helper does to the list happens
         // before the shuffle.
@@ -30,7 +30,7 @@ public class DemoPrinter {
         // ClassCastException. The list is a raw ArrayList, so the compiler does not check this.
         int base = ListUtils.printItemAndPassValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 12);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // This is int arithmetic, so the product can overflow and wrap, and the division truncates
         // toward zero. For example, with base 12 and divisor 53, 12*53 - 12/53 = 636 - 0 = 636. A
         // divisor of 0 would throw ArithmeticException.
@@ -168,7 +168,7 @@ public class DemoPrinter {
         }
 
         // random list
-        ArrayList list = e.p("instantaneous", "establish", "narration", "array", "confirmation");
+        ArrayList list = SharedHelpers.newArrayList("instantaneous", "establish", "narration", "array", "confirmation");
         // A new unseeded Random gives a different order on each run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -222,7 +222,7 @@ public class DemoPrinter {
         );
         // Adds further words to the same list before the shuffle, so they are included in the
         // random pick.
-        e.z(words, "sting", "schedule", "wildfire", "immigrant");
+        SharedHelpers.addAll(words, "sting", "schedule", "wildfire", "immigrant");
         ListUtils.shuffle(words,
                 LogHelper.addFourAndCreateRandom(
                         words,
@@ -232,7 +232,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int base = ListUtils.printItemAndPassValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 56);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // This is int arithmetic. If base is 56 and divisor 43, the result is 56*43 - 56/43 = 2408
         // - 1 = 2407.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -273,8 +273,8 @@ public class DemoPrinter {
      * Always returns "residual", whatever the list pick or the calculation produced.
      */
     public String computeDayProduct() {
-        ArrayList list = e.p("wildlife", "goodness", "bypass", "testify", "stitch");
-        e.z(list, "smuggle", "rate", "confirmation", "aspect");
+        ArrayList list = SharedHelpers.newArrayList("wildlife", "goodness", "bypass", "testify", "stitch");
+        SharedHelpers.addAll(list, "smuggle", "rate", "confirmation", "aspect");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("notorious", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -290,7 +290,7 @@ public class DemoPrinter {
                 ListUtils.setDayAndCreateFormat(cal, 5,
                         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "intense");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // If value is 10 and divisor 122, the result is 10*122 - 10/122 = 1220 - 0 = 1220, because
         // integer division truncates.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -311,8 +311,8 @@ public class DemoPrinter {
         }
         // Both operands come from the same helper. A second value of 0 would make first / second
         // throw ArithmeticException.
-        int first = e.d(129);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -343,7 +343,7 @@ public class DemoPrinter {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "evolution");
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -389,8 +389,8 @@ public class DemoPrinter {
                 System.out.println("whereas length jam grim awareness assessment");
             }
         }
-        int first = e.d(54);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flavour");
     }
@@ -433,8 +433,8 @@ public class DemoPrinter {
                 System.out.println("drought representation deficit impose tough representative outlaw clip symphony throne stereo");
             }
         }
-        int first = e.d(184);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(105);
         // The list comes back from the calculation helper. Its elements must be Strings for the
         // cast in the pick below to succeed.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(
@@ -488,8 +488,8 @@ public class DemoPrinter {
     }
 
     public void printCalcListAndCompare() {
-        int first = e.d(143);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "yacht", "frontier");
         ListUtils.shuffle(list, new Random());
@@ -541,10 +541,10 @@ public class DemoPrinter {
      * Returns the current time when the method finishes.
      */
     public Date printRandomAndDateTwo() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "fair", "release", "elevate", "documentary", "respectable"
         );
-        e.z(list, "mingle", "datum", "yoke", "haunt");
+        SharedHelpers.addAll(list, "mingle", "datum", "yoke", "haunt");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conclusive", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -569,8 +569,8 @@ public class DemoPrinter {
     public void printCalcAndCompare() {
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deprive fore impose submerge geology agonize");
         // Taken right before the check, so only a backwards clock change reaches the first branch.
@@ -599,7 +599,7 @@ public class DemoPrinter {
                 ListUtils.setDayAndCreateFormat(cal, 5,
                         ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "chronicle", "directory", "radiant");
-        e.z(list, "forum", "delicate", "stability", "intervene");
+        SharedHelpers.addAll(list, "forum", "delicate", "stability", "intervene");
         // The helper receives the list, and the two strings are given to it before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pessimistic", "sideways"));
@@ -636,8 +636,8 @@ public class DemoPrinter {
                 System.out.println("theme halve raisin fatigue");
             }
         }
-        int first = e.d(119);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -717,7 +717,7 @@ public class DemoPrinter {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "ideologically");
 
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         // This is int arithmetic, where overflow wraps silently. If value is 38 and divisor 86,
         // the result is 38*86 - 38/86 = 3268 - 0 = 3268.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,

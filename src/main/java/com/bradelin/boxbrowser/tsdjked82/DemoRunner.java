@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ public class DemoRunner {
   }
 
   public static void showRandomChoice(String[] args) {
-    ArrayList list = e.p("nut", "circulation", "martyr", "mint", "turtle");
+    ArrayList list = SharedHelpers.newArrayList("nut", "circulation", "martyr", "mint", "turtle");
     Random random = ListUtils.addTwoForShuffle(list, "adore", "survival");
     ListUtils.shuffle(list, random);
     PrintStream out = System.out;
@@ -99,14 +99,14 @@ public class DemoRunner {
   }
 
   public void computeAndReport() {
-    ArrayList list = e.p("frail", "implore", "extravagant", "membership", "wildlife");
+    ArrayList list = SharedHelpers.newArrayList("frail", "implore", "extravagant", "membership", "wildlife");
     Random random = ListUtils.addTwoForShuffle(list, "Saturn", "applicant");
     ListUtils.shuffle(list, random);
 
     PrintStream out = System.out;
     int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 51);
 
-    int inner = e.d(161);
+    int inner = SharedHelpers.randomInt(161);
     // Integer arithmetic: val * inner wraps on int overflow, and val / inner truncates toward
     // zero. For val 10 and inner 3 this gives 30 - 3 = 27. If inner is 0, the division throws
     // ArithmeticException.
@@ -142,8 +142,8 @@ public class DemoRunner {
 
     int val = ListUtils.randomAfterThreeWords(146, "periodic", formatted, "energize");
 
-    int inner = e.d(134);
-    // Same formula as elsewhere: a zero from e.d makes the division throw before anything is
+    int inner = SharedHelpers.randomInt(134);
+    // Same formula as elsewhere: a zero from SharedHelpers.randomInt makes the division throw before anything is
     // printed.
     int expr = val * inner - val / inner;
 
@@ -163,7 +163,7 @@ public class DemoRunner {
     PrintStream out = System.out;
     int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 83);
 
-    int inner = e.d(155);
+    int inner = SharedHelpers.randomInt(155);
     int expr = val * inner - val / inner;
 
     // Which branch runs depends on what this helper returns, compared against clock reads taken
@@ -210,8 +210,8 @@ public class DemoRunner {
   }
 
   public void printProduct() {
-    int a = e.d(54);
-    int b = e.d(53);
+    int a = SharedHelpers.randomInt(54);
+    int b = SharedHelpers.randomInt(53);
 
     // With integer division, a / b is 0 whenever |a| < |b|, leaving only the product. A b of 0
     // throws ArithmeticException.
@@ -272,9 +272,9 @@ public class DemoRunner {
 
   public void printShuffledCalc() {
     ArrayList list = ListUtils.printAndList(System.out, "monarch fracture adhere psychology shorthand", "dessert", "ingredient", "consumption");
-    // The list is passed to e.z and then to the shuffle helper in that order; the pick below reads
+    // The list is passed to SharedHelpers.addAll and then to the shuffle helper in that order; the pick below reads
     // the list only after both calls.
-    e.z(list, "void", "profitable", "achieve", "minimal");
+    SharedHelpers.addAll(list, "void", "profitable", "achieve", "minimal");
     Random random = ListUtils.addThreeForShuffle(list, "conception", "fragile", "shift");
 
     ListUtils.shuffle(list, random);
@@ -282,7 +282,7 @@ public class DemoRunner {
     PrintStream out = System.out;
     int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 181);
 
-    int a = e.d(84);
+    int a = SharedHelpers.randomInt(84);
     int expr = val * a - val / a;
 
     ListUtils.printCalculation(expr, System.out, "Useless calculation: ");
@@ -293,8 +293,8 @@ public class DemoRunner {
     while (i < 63) {
       i++;
     }
-    int a = e.d(75);
-    int b = e.d(24);
+    int a = SharedHelpers.randomInt(75);
+    int b = SharedHelpers.randomInt(24);
     // a * b can overflow int silently; a zero b throws before the print.
     int val = a * b - a / b;
     ListUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -307,7 +307,7 @@ public class DemoRunner {
   public String pickLabel() {
     // The list holds five literals; one more is passed along with it to the helper that returns
     // the Random used for the shuffle.
-    ArrayList list = e.p("hit", "authority", "compact", "conquer", "collaborate");
+    ArrayList list = SharedHelpers.newArrayList("hit", "authority", "compact", "conquer", "collaborate");
     Random random = ListUtils.addOneForShuffle("appendix", list);
     ListUtils.shuffle(list, random);
 
@@ -368,15 +368,15 @@ public class DemoRunner {
       System.out.println("essential furnish ecosystem hurl contestant liberation");
     }
 
-    int a = e.d(131);
-    int b = e.d(112);
+    int a = SharedHelpers.randomInt(131);
+    int b = SharedHelpers.randomInt(112);
     int val = a * b - a / b;
 
-    // The list this helper returns is then passed to e.z and then to addTwoForShuffle, and the
+    // The list this helper returns is then passed to SharedHelpers.addAll and then to addTwoForShuffle, and the
     // item is picked only after all three calls.
     ArrayList list = ListUtils.printCalculationAndList(val, System.out, "Useless calculation: ", "magnitude", "ashore");
 
-    e.z(list, "lubricate", "hull", "gathering", "assume");
+    SharedHelpers.addAll(list, "lubricate", "hull", "gathering", "assume");
 
     Random random = ListUtils.addTwoForShuffle(list, "purchase", "equation");
 
@@ -404,7 +404,7 @@ public class DemoRunner {
 
     // "trolley" appears twice, so after the shuffle that value has two slots in the list when an
     // item is picked.
-    ArrayList list = e.p("trolley", "ornamental", "blueprint", "trolley", "capable");
+    ArrayList list = SharedHelpers.newArrayList("trolley", "ornamental", "blueprint", "trolley", "capable");
     Random random = ListUtils.addThreeForShuffle(list, "monk", "currency", "similarity");
 
     ListUtils.shuffle(list, random);
@@ -460,10 +460,10 @@ public class DemoRunner {
       i++;
     }
 
-    // The result of this helper is used as the numerator; e.d(182) supplies the divisor, and the
+    // The result of this helper is used as the numerator; SharedHelpers.randomInt(182) supplies the divisor, and the
     // call fails if that is 0.
     int a = ListUtils.randomAfterTwoWords(62, "integrity", "oar missionary critical malice linger");
-    int b = e.d(182);
+    int b = SharedHelpers.randomInt(182);
     int expr = a * b - a / b;
 
     ListUtils.printCalculation(expr, System.out, "Useless calculation: ");
@@ -492,13 +492,13 @@ public class DemoRunner {
 
     int val = ListUtils.randomAfterThreeWords(193, "vowel", sdf.format(cal.getTime()), "physically");
 
-    int inner = e.d(71);
+    int inner = SharedHelpers.randomInt(71);
     // A zero inner throws ArithmeticException, and then nothing after this line runs.
     int expr = val * inner - val / inner;
 
     ArrayList list = ListUtils.printCalculationAndList(expr, System.out, "Useless calculation: ", "awesome", "justice");
 
-    e.z(list, "continental", "nice", "drought", "tension");
+    SharedHelpers.addAll(list, "continental", "nice", "drought", "tension");
     Random random = LogHelper.addFourForShuffle(list, "dominate", "replacement", "priceless", "banquet");
 
     ListUtils.shuffle(list, random);
@@ -515,7 +515,7 @@ public class DemoRunner {
     PrintStream out = System.out;
     int val = LogHelper.printWordsAndRandom(15, out, "restructure loosely urbanization chronicle polymer slit bitterness gap", "anonymous", "skeptical immigration dominate utilization mast pertinent chop appeal identical");
 
-    int inner = e.d(193);
+    int inner = SharedHelpers.randomInt(193);
     int expr = val * inner - val / inner;
 
     // The timestamp compared below is whatever this helper returns after printing expr.
@@ -550,7 +550,7 @@ public class DemoRunner {
 
     int val = ListUtils.printWordAndRandom(96, System.out, "deafen commend apologize paradox mustard neighbouring");
 
-    int inner = e.d(44);
+    int inner = SharedHelpers.randomInt(44);
     int expr = val * inner - val / inner;
 
     ListUtils.printCalculation(expr, System.out, "Useless calculation: ");
@@ -570,7 +570,7 @@ public class DemoRunner {
       i++;
     }
 
-    ArrayList list = e.p("erroneous", "microwave", "offence", "spice", "oath");
+    ArrayList list = SharedHelpers.newArrayList("erroneous", "microwave", "offence", "spice", "oath");
     ListUtils.shuffle(list, new Random());
 
     PrintStream out = System.out;
@@ -578,8 +578,8 @@ public class DemoRunner {
   }
 
   public void printDateAndCalc() {
-    int a = e.d(70);
-    int b = e.d(11);
+    int a = SharedHelpers.randomInt(70);
+    int b = SharedHelpers.randomInt(11);
     int expr = a * b - a / b;
 
     ListUtils.printCalculation(expr, System.out, "Useless calculation: ");
@@ -605,8 +605,8 @@ public class DemoRunner {
   }
 
   public void printCalc() {
-    int a = e.d(49);
-    int b = e.d(79);
+    int a = SharedHelpers.randomInt(49);
+    int b = SharedHelpers.randomInt(79);
     // Same formula: the product may wrap on overflow, and the quotient truncates toward zero.
     int expr = a * b - a / b;
     ListUtils.printCalculation(expr, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public void printRandomItem() {
 // This uses the same evaluation order as the other date chains. The calendar is adjusted by the
 // helpers before getTime is read for formatting.
 int first = ListUtils.pickNumber(111, "composition", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initiate");
-int second = e.d(107);
+int second = SharedHelpers.randomInt(107);
 // Integer arithmetic: 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates. If "second" is
 // 0, this throws ArithmeticException. A large product wraps around silently.
 ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -120,9 +120,9 @@ throw new RuntimeException(ex);
     for (int i = 0; i < 3; i++) {
 // Demo loop
 }
-int first = e.d(81);
-int second = e.d(179);
-// The printed value uses the same truncating int arithmetic. If e.d(179) returned 0, this would
+int first = SharedHelpers.randomInt(81);
+int second = SharedHelpers.randomInt(179);
+// The printed value uses the same truncating int arithmetic. If SharedHelpers.randomInt(179) returned 0, this would
 // throw before any date work.
 Calendar calendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -185,8 +185,8 @@ System.out.println("impartial prose interfere delegate");
 } else {
 System.out.println("blacksmith bourgeois resign manufacture caution displacement smuggle reflective migration");
 }
-  int first = e.d(96);
-  int second = e.d(107);
+  int first = SharedHelpers.randomInt(96);
+  int second = SharedHelpers.randomInt(107);
   // The list is returned by the helper after it prints the result. The appendTriple call below
   // then adds three more entries before the shuffle.
   ArrayList items = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "subconscious", "stillness");
@@ -210,8 +210,8 @@ System.out.println("fake bid random priority erroneous inspiration prosperity ex
 } else {
 System.out.println("merit vital outermost underwear consultation strange mischief junior compact gather specialist");
 }
-  int first = e.d(146);
-  int second = e.d(116);
+  int first = SharedHelpers.randomInt(146);
+  int second = SharedHelpers.randomInt(116);
   // This has the same shape as listAndPick. The note string passed here becomes part of the
   // helper's input and does not change the arithmetic.
   ArrayList items = ListUtils.printResultThenItems(first * second - first / second, System.out, "Useless calculation: ", "executive", "pierce fence oval axis rip intense");
@@ -239,8 +239,8 @@ System.out.println("violent jam engagement regulation Islam identical convert sa
 } else {
 System.out.println("conventional lunar interference fort outlive perish illiterate tiresome reliable passport experimentally destine");
 }
-  int first = e.d(133);
-  int second = e.d(46);
+  int first = SharedHelpers.randomInt(133);
+  int second = SharedHelpers.randomInt(46);
   ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
   return LogHelper.dateAfterNotes(System.out, "yacht vicinity radial", "tease", "jam hover grocery appeal smash tragedy submerge overwhelm shrank");
@@ -260,8 +260,8 @@ System.out.println("finite coin grand decidedly");
 } else {
 System.out.println("inspector atmosphere robust formulate simple howl fantastic urban relevant twilight alongside perspective");
 }
-  int first = e.d(101);
-  int second = e.d(62);
+  int first = SharedHelpers.randomInt(101);
+  int second = SharedHelpers.randomInt(62);
   ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
 for (int i = 0; i < 29; i++) {
@@ -280,7 +280,7 @@ PrintStream out = System.out;
 }
 
   /**
-   * Apart from the arithmetic, this only prints and logs. The arithmetic throws only when e.d(22)
+   * Apart from the arithmetic, this only prints and logs. The arithmetic throws only when SharedHelpers.randomInt(22)
    * is 0.
    */
   public void logMessages() {
@@ -299,16 +299,16 @@ System.out.println("proceeding indispensable waggon fragile");
 for (int i = 0; i < 85; i++) {
 // Demo loop
 }
-  int first = e.d(20);
-  int second = e.d(22);
+  int first = SharedHelpers.randomInt(20);
+  int second = SharedHelpers.randomInt(22);
   ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
   }
 
   public void timeCheck() {
 
-  int first = e.d(47);
-  int second = e.d(120);
+  int first = SharedHelpers.randomInt(47);
+  int second = SharedHelpers.randomInt(120);
 // The deadline is whatever the helper returns after printing. It is compared against fresh clock
 // reads.
 long deadline = ListUtils.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -336,10 +336,10 @@ Log.d("symposium", "publicize storage shortage overlap intent abuse drought scho
   public void showSelected() {
 
 int first = ListUtils.printNoteThenNumber(29, System.out, "mighty");
-  int second = e.d(174);
+  int second = SharedHelpers.randomInt(174);
   ArrayList items = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "identify", "expel");
-// e.z adds to the same list in place before appendOne and the shuffle.
-e.z(items, "impair", "reveal", "glory", "commend");
+// SharedHelpers.addAll adds to the same list in place before appendOne and the shuffle.
+SharedHelpers.addAll(items, "impair", "reveal", "glory", "commend");
 ListUtils.shuffle(items, ListUtils.appendOne("vehicle", items));
 PrintStream out = System.out;
   // The calendar used for the deadline below is the one returned after printing the picked item.
@@ -358,9 +358,9 @@ System.out.println("frequency through overturn unified reveal");
 
   public void pickRandomSequence() {
 
-  // The five words come back from e.p as a raw list. The two appended by appendPair join them
+  // The five words come back from SharedHelpers.newArrayList as a raw list. The two appended by appendPair join them
   // before shuffling.
-  ArrayList items = e.p("terrify", "available", "stabilize", "dramatically", "ordinarily");
+  ArrayList items = SharedHelpers.newArrayList("terrify", "available", "stabilize", "dramatically", "ordinarily");
 ListUtils.shuffle(items, ListUtils.appendPair(items, "preach", "awake"));
 PrintStream out = System.out;
 long deadline = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -386,7 +386,7 @@ System.out.println("rate inadequate dynamo seam alert acutely tribute");
 for (int i = 0; i < 67; i++) {
 // Demo loop
 }
-  ArrayList items = e.p("prosperity", "profound", "intense", "successor", "registration");
+  ArrayList items = SharedHelpers.newArrayList("prosperity", "profound", "intense", "successor", "registration");
 ListUtils.shuffle(items, ListUtils.appendTriple(items, "replace", "bed", "strain"));
 PrintStream out = System.out;
 long deadline = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -397,8 +397,8 @@ System.out.println("quantifiable implement assault colonist overseas pedestrian 
 } else {
 System.out.println("perfection crab extraordinarily excessively shepherd");
 }
-  int first = e.d(126);
-  int second = e.d(42);
+  int first = SharedHelpers.randomInt(126);
+  int second = SharedHelpers.randomInt(42);
   ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
   // This constant is returned on every path that completes normally.
@@ -418,7 +418,7 @@ ListUtils.shuffle(items, ListUtils.appendPair(items, "question", "opium"));
 PrintStream out = System.out;
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
   int first = ListUtils.printNoteThenNumber(69, System.out, "ventilate locality elbow press drawback intensely");
-  int second = e.d(10);
+  int second = SharedHelpers.randomInt(10);
   ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
   }
@@ -450,11 +450,11 @@ throw new RuntimeException(ex);
    */
   public String pickWithDelay() {
 
-  ArrayList items = e.p("ferrous", "threshold", "allegedly", "bourgeois", "thigh");
+  ArrayList items = SharedHelpers.newArrayList("ferrous", "threshold", "allegedly", "bourgeois", "thigh");
 ListUtils.shuffle(items, ListUtils.appendPair(items, "reclaim", "tremendous"));
 PrintStream out = System.out;
 int first = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 29);
-  int second = e.d(168);
+  int second = SharedHelpers.randomInt(168);
   long deadline = ListUtils.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < deadline) {
 System.out.println("bureaucracy torpedo designate species pierce costume");
@@ -474,7 +474,7 @@ System.out.println("perplex induction genius mosque compromise documentary elect
  */
 public Date pickAndDate() {
 
-  ArrayList items = e.p("pickle", "cornerstone", "interference", "character", "prescribe");
+  ArrayList items = SharedHelpers.newArrayList("pickle", "cornerstone", "interference", "character", "prescribe");
 ListUtils.shuffle(items, ListUtils.appendOne("prolong", items));
 PrintStream out = System.out;
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -507,7 +507,7 @@ public void pickRandomItem() {
   Calendar calendar = Calendar.getInstance();
 
    int first = ListUtils.pickNumber(123, "declaration", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overall");
-   int second = e.d(179);
+   int second = SharedHelpers.randomInt(179);
    long timeStamp = ListUtils.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < timeStamp) {
   System.out.println("perception analogue mysteriously expansion reptile applause significant compulsory urban uneven unethical graze lawsuit numerical monstrous");
@@ -529,20 +529,20 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
 for (int i = 0; i < 72; i++) {
 // Demo loop
 }
-  int first = e.d(200);
-  int second = e.d(146);
+  int first = SharedHelpers.randomInt(200);
+  int second = SharedHelpers.randomInt(146);
   ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
   }
 
   /**
-   * Two e.z calls each add four items, and appendOne adds one more before the shuffle.
+   * Two SharedHelpers.addAll calls each add four items, and appendOne adds one more before the shuffle.
    */
   public String shuffleMonarch() {
 
     ArrayList items = LogHelper.noteThenList(System.out, "atmosphere frankly bewilder straightforward vector litter", "session", "challenge", "refugee");
-e.z(items, "commerce", "landmark", "tiresome", "migrate");
-e.z(items, "exposition", "measure", "pulley", "prioritize");
+SharedHelpers.addAll(items, "commerce", "landmark", "tiresome", "migrate");
+SharedHelpers.addAll(items, "exposition", "measure", "pulley", "prioritize");
 ListUtils.shuffle(items, ListUtils.appendOne("monarch", items));
 PrintStream out = System.out;
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -560,11 +560,11 @@ public Date pickSegmentDate() {
 // Demo loop
 }
 
-  int first = e.d(161);
-  int second = e.d(148);
+  int first = SharedHelpers.randomInt(161);
+  int second = SharedHelpers.randomInt(148);
   ArrayList items = ListUtils.printResultThenItems(first * second - first / second, System.out, "Useless calculation: ", "merciful", "decidedly murmur spatial forum slit deafen senseless rip workload");
-e.z(items, "sensitivity", "countermeasure", "capable", "ingenuity");
-e.z(items, "witty", "harbour", "proposition", "embody");
+SharedHelpers.addAll(items, "sensitivity", "countermeasure", "capable", "ingenuity");
+SharedHelpers.addAll(items, "witty", "harbour", "proposition", "embody");
 ListUtils.shuffle(items, ListUtils.appendTriple(items, "prioritize", "inheritance", "dynamics"));
 PrintStream out = System.out;
   return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -577,7 +577,7 @@ PrintStream out = System.out;
    */
   public String pickWithTension() {
 
-  ArrayList items = e.p("perish", "preserve", "identical", "symptom", "representation");
+  ArrayList items = SharedHelpers.newArrayList("perish", "preserve", "identical", "symptom", "representation");
 ListUtils.shuffle(items, ListUtils.appendPair(items, "gather", "endow"));
 PrintStream out = System.out;
 long deadline = LogHelper.printItemLogThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "tension", "untiring shorthand hoist obesity nominate property botanical");
@@ -638,12 +638,12 @@ for (int i = 0; i < 80; i++) {
   }
 
   /**
-   * If e.d(15) returns 0, this method throws ArithmeticException and never returns "accountant".
+   * If SharedHelpers.randomInt(15) returns 0, this method throws ArithmeticException and never returns "accountant".
    */
   public String returnAccountant() {
 
   int first = LogHelper.notesThenNumber(78, System.out, "atom payroll overestimate specific fatal versatile", "soothe", "responsibility rally opium");
-  int second = e.d(15);
+  int second = SharedHelpers.randomInt(15);
   ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
   return "accountant";
@@ -654,10 +654,10 @@ for (int i = 0; i < 80; i++) {
    */
   public Date pickAndDescribe() {
 
-  int first = e.d(69);
-  int second = e.d(46);
+  int first = SharedHelpers.randomInt(69);
+  int second = SharedHelpers.randomInt(46);
   ArrayList items = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "clutch", "trolley");
-e.z(items, "tone", "column", "stern", "waitress");
+SharedHelpers.addAll(items, "tone", "column", "stern", "waitress");
 ListUtils.shuffle(items, ListUtils.appendOne("moor", items));
 PrintStream out = System.out;
 long deadline = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class DiagnosticLogger {
         } else {
             System.out.println("frightful obligation memo sweep accuse flake malicious lessen incidence consultation trace garage evenly flaw");
         }
-        int collapsedT = e.d(126);
-        int duplicateT = e.d(185);
+        int collapsedT = SharedHelpers.randomInt(126);
+        int duplicateT = SharedHelpers.randomInt(185);
         // Integer arithmetic: the product wraps silently on int overflow, the quotient truncates
         // toward zero, and a zero divisor throws ArithmeticException. For example, 7 and 3 give
         // 7*3 - 7/3 = 21 - 2 = 19.
@@ -89,7 +89,7 @@ public class DiagnosticLogger {
         int collapsedT = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomT, out, 132);
         // Same pattern: product minus truncated quotient, which throws ArithmeticException if the
         // divisor is zero.
-        int collapsedI = e.d(132), duplicateT = collapsedT * collapsedI - collapsedT / collapsedI;
+        int collapsedI = SharedHelpers.randomInt(132), duplicateT = collapsedT * collapsedI - collapsedT / collapsedI;
         ListUtils.printCalculation(duplicateT, System.out, "Useless calculation: ");
         System.out.println("emerge paralyse courteous offensive vary locality marshal experimentation");
         System.out.println("bamboo suspect expel goddess apologize rhythm soar foreign strange historian");
@@ -108,11 +108,11 @@ public class DiagnosticLogger {
         while (earlierCount < 29) {
             earlierCount++;
         }
-        ArrayList<String> listLocal = e.p("stabilize", "immerse", "proper", "sheer", "web");
+        ArrayList<String> listLocal = SharedHelpers.newArrayList("stabilize", "immerse", "proper", "sheer", "web");
         ListUtils.shuffle(listLocal, new Random());
         String randomString = (String) ListUtils.pickRandom(listLocal, new Random());
         PrintStream out = System.out;
-        int origT = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomString, out, 83), minimized = e.d(117), expressionT = origT * minimized - origT / minimized, result = expressionT;
+        int origT = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomString, out, 83), minimized = SharedHelpers.randomInt(117), expressionT = origT * minimized - origT / minimized, result = expressionT;
         // Only after this returned time is compared with the clock is one of the three messages
         // printed. Either of the first two branches returns early, skipping the final line.
         long limitT = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -171,9 +171,9 @@ public class DiagnosticLogger {
         while (loopIdx < 78) {
             loopIdx++;
         }
-        ArrayList list = e.p("carry", "commonwealth", "validity", "enormous", "difficult");
+        ArrayList list = SharedHelpers.newArrayList("carry", "commonwealth", "validity", "enormous", "difficult");
         // The list grows after creation, so the pick below draws from all added entries.
-        e.z(list, "confer", "nose", "terrace", "fabrication");
+        SharedHelpers.addAll(list, "confer", "nose", "terrace", "fabrication");
         // The Random used for the shuffle comes from the call that also adds two entries, so those
         // entries are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dictator", "cropland"));
@@ -183,7 +183,7 @@ public class DiagnosticLogger {
         // nextInt(23) yields 0 to 22 inclusive, so randI / subtract is 0 whenever subtract is
         // greater than 22.
         int randI = rand.nextInt(23);
-        int subtract = e.d(98);
+        int subtract = SharedHelpers.randomInt(98);
         int complexT = randI * subtract - randI / subtract;
         ListUtils.printCalculation(complexT, System.out, "Useless calculation: ");
     }
@@ -193,8 +193,8 @@ public class DiagnosticLogger {
      * cause is an Exception with the message "Failed", after the random item has been printed.
      */
     public void printRandomItemAndFail() {
-        int product = e.d(37);
-        int divisor = e.d(110);
+        int product = SharedHelpers.randomInt(37);
+        int divisor = SharedHelpers.randomInt(110);
         int calcT = product * divisor - product / divisor;
         ListUtils.printCalculationWithLines(calcT, System.out, "Useless calculation: ", "pirate", "disgrace");
         System.out.println("overestimate hijack prevalence endorsement");
@@ -241,8 +241,8 @@ public class DiagnosticLogger {
         while (countLoop < 32) {
             countLoop++;
         }
-        int firstValue = e.d(167);
-        int xaxis = e.d(31);
+        int firstValue = SharedHelpers.randomInt(167);
+        int xaxis = SharedHelpers.randomInt(31);
         int finalNum = firstValue * xaxis - firstValue / xaxis;
         ListUtils.printCalculation(finalNum, System.out, "Useless calculation: ");
     }
@@ -259,7 +259,7 @@ public class DiagnosticLogger {
 
     public void printShuffledDate() {
         ArrayList<String> array = LogHelper.createListOfFive("miser", "oar lofty", "convert", "detail", "considerable");
-        e.z(array, "layout", "excursion", "barometer", "willow");
+        SharedHelpers.addAll(array, "layout", "excursion", "barometer", "willow");
         // The shuffle's Random comes from a call that also adds "violation" to the list before
         // shuffling.
         ListUtils.shuffle(array, ListUtils.addOneAndCreateRandom("violation", array));
@@ -331,13 +331,13 @@ public class DiagnosticLogger {
         while (countX < 47) {
             countX++;
         }
-        int firstValue = e.d(102);
-        int divisionResult = e.d(52);
+        int firstValue = SharedHelpers.randomInt(102);
+        int divisionResult = SharedHelpers.randomInt(52);
         int fin = firstValue * divisionResult - firstValue / divisionResult;
         ListUtils.printCalculation(fin, System.out, "Useless calculation: ");
         ArrayList<String> arr = LogHelper.printLinesAndCreateList(System.out, "toss", "detector", "steal glue number appreciative municipal immigrant initial commentator", "tedious");
-        e.z(arr, "memo", "promptly", "suspect", "herald");
-        e.z(arr, "serpent", "facility", "household", "pattern");
+        SharedHelpers.addAll(arr, "memo", "promptly", "suspect", "herald");
+        SharedHelpers.addAll(arr, "serpent", "facility", "household", "pattern");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(arr, "eject", "goddess");
         ListUtils.shuffle(arr, shuffleRandom);
         String choice = (String) ListUtils.pickRandom(arr, new Random());
@@ -360,7 +360,7 @@ public class DiagnosticLogger {
         }
         // The inputs are fixed at 111 and 85 before being passed on; the same overflow and
         // zero-divisor rules as the other calculations apply.
-        int firstI = 111, firstNum = e.d(firstI), secondI = 85, secondNum = e.d(secondI), calcResult = firstNum * secondNum - firstNum / secondNum;
+        int firstI = 111, firstNum = SharedHelpers.randomInt(firstI), secondI = 85, secondNum = SharedHelpers.randomInt(secondI), calcResult = firstNum * secondNum - firstNum / secondNum;
         // The Date returned to callers comes from this call after the calculation is printed.
         return ListUtils.printCalculationAndGetDate(calcResult, System.out, "Useless calculation: ");
     }
@@ -396,8 +396,8 @@ public class DiagnosticLogger {
         } else {
             System.out.println("gorilla shot induce abandonment mournful compression comparable prevailing salute grand questionable backup");
         }
-        int collapsedA = e.d(198);
-        int rawT = e.d(167);
+        int collapsedA = SharedHelpers.randomInt(198);
+        int rawT = SharedHelpers.randomInt(167);
         int normalRes = collapsedA * rawT - collapsedA / rawT;
         ListUtils.printCalculation(normalRes, System.out, "Useless calculation: ");
     }
@@ -431,7 +431,7 @@ public class DiagnosticLogger {
     }
 
     public String getDepriveLabel() {
-        int firstAnswer = e.d(21), secondAnswer = e.d(117), finalAnswer = firstAnswer * secondAnswer - firstAnswer / secondAnswer;
+        int firstAnswer = SharedHelpers.randomInt(21), secondAnswer = SharedHelpers.randomInt(117), finalAnswer = firstAnswer * secondAnswer - firstAnswer / secondAnswer;
         ListUtils.printCalculation(finalAnswer, System.out, "Useless calculation: ");
         int anotherCount = 0;
         while (anotherCount < 23) {
@@ -474,9 +474,9 @@ public class DiagnosticLogger {
         String collapsedC = ListUtils.setDayAndCreateFormat(calendar, 5, larger, "yyyy-MM-dd").format(calendar.getTime());
         // The three values are computed in the order written, each from the previous ones, before
         // the list is built below.
-        int collapsedD = ListUtils.printDateAndPickNumber(13, "modernize", collapsedC, "specialize"), gap = e.d(64), calcF = collapsedD * gap - collapsedD / gap;
+        int collapsedD = ListUtils.printDateAndPickNumber(13, "modernize", collapsedC, "specialize"), gap = SharedHelpers.randomInt(64), calcF = collapsedD * gap - collapsedD / gap;
         ArrayList<String> reusedI = ListUtils.printCalculationAndCreateList(calcF, System.out, "Useless calculation: ", "legislation", "soften diligence redundant roam immense convert reproduction ambiguous destine invasion");
-        e.z(reusedI, "bump", "deformation", "identification", "hose");
+        SharedHelpers.addAll(reusedI, "bump", "deformation", "identification", "hose");
         // Four entries are added before the shuffle, so the pick draws from every entry added so
         // far.
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(reusedI, "flaw", "luxurious", "mixer", "crush");
@@ -514,7 +514,7 @@ public class DiagnosticLogger {
 
     public void printShuffledList() {
         ArrayList<String> initialList = LogHelper.createListOfFive("transcend", "pineapple", "sardine", "Heaven", "prevail");
-        e.z(initialList, "grasshopper", "mesh", "optimum", "worship");
+        SharedHelpers.addAll(initialList, "grasshopper", "mesh", "optimum", "worship");
         // "cruise" is added to the list before the returned Random is used for the shuffle.
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("cruise", initialList);
         ListUtils.shuffle(initialList, shuffleRandom);
@@ -547,8 +547,8 @@ public class DiagnosticLogger {
     }
 
     public Date getRandomPerplexDate() {
-        ArrayList<String> reusedListA = e.p("infinite", "array", "rinse", "balcony", "rascal");
-        e.z(reusedListA, "deliver", "shrink", "pirate", "intervene");
+        ArrayList<String> reusedListA = SharedHelpers.newArrayList("infinite", "array", "rinse", "balcony", "rascal");
+        SharedHelpers.addAll(reusedListA, "deliver", "shrink", "pirate", "intervene");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(reusedListA, "impair", "herd");
         ListUtils.shuffle(reusedListA, shuffleRandom);
         String firstL = (String) ListUtils.pickRandom(reusedListA, new Random());
@@ -558,7 +558,7 @@ public class DiagnosticLogger {
         // The fixed argument 72 goes in alongside the printed line; the returned number feeds the
         // calculation below.
         int messThird = ListUtils.printLineAndPickNumber(72, System.out, "notably check assault whilst fake convince tightly apartment fort hose");
-        int collapsUn = e.d(152);
+        int collapsUn = SharedHelpers.randomInt(152);
         int finalP = messThird * collapsUn - messThird / collapsUn;
         // The calculation is printed before the returned Calendar gets its date fields set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(finalP, System.out, "Useless calculation: ");
@@ -570,15 +570,15 @@ public class DiagnosticLogger {
     }
 
     public void printRandomCalendarReport() {
-        ArrayList<String> seedItems = e.p("expertise", "optimum", "evaluate", "cover", "remove");
-        e.z(seedItems, "watchful", "notion", "govern", "streamline");
+        ArrayList<String> seedItems = SharedHelpers.newArrayList("expertise", "optimum", "evaluate", "cover", "remove");
+        SharedHelpers.addAll(seedItems, "watchful", "notion", "govern", "streamline");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(seedItems, "cognitive", "hazard");
         ListUtils.shuffle(seedItems, shuffleRandom);
         String nextE = (String) ListUtils.pickRandom(seedItems, new Random());
         PrintStream pe = System.out;
         StringBuilder sbe = new StringBuilder("Random item from list: ");
         int baseElement = ListUtils.printItemAndPickNumber(sbe, nextE, pe, 69);
-        int firstE = e.d(151), newVal = baseElement * firstE - baseElement / firstE;
+        int firstE = SharedHelpers.randomInt(151), newVal = baseElement * firstE - baseElement / firstE;
         Calendar convF = LogHelper.printCalculationAndGetCalendar(newVal, System.out, "Useless calculation: ");
         int baseF = ListUtils.setYearAndPickMonth(29, 1970, convF, 1, 12);
         int smallFact = ListUtils.setMonthAndPickDay(convF, 2, baseF, 28, 1);

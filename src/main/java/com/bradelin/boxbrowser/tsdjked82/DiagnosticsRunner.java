@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class DiagnosticsRunner {
 
 	public static void main(String[] arguments) {
-		ArrayList<String> words = e.p("quote","novel","emerge","irrational","convince");
+		ArrayList<String> words = SharedHelpers.newArrayList("quote","novel","emerge","irrational","convince");
 		// The shuffle seed is derived from the list and a fixed string, so whatever
 		// ListUtils.seedFor returns fixes the order. The printed item still comes from a fresh
 		// unseeded Random, so the output varies from run to run.
@@ -27,7 +27,7 @@ public class DiagnosticsRunner {
 		// The returned int becomes the left operand of the calculation below, so any change to
 		// what printIndexed returns changes calc.
 		_item=ListUtils.printIndexed(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out, 142);
-		int _base = e.d(16);
+		int _base = SharedHelpers.randomInt(16);
 		// Integer arithmetic: _item / _base truncates toward zero before the subtraction, so with
 		// 7 and 16 the result is 7*16 - 0 = 112. A zero _base throws ArithmeticException, and a
 		// large product wraps silently in int.
@@ -40,8 +40,8 @@ public class DiagnosticsRunner {
 		int _item;
 		int _base;
 		int calc;
-				_item = e.d(27);
-				_base = e.d(85);
+				_item = SharedHelpers.randomInt(27);
+				_base = SharedHelpers.randomInt(85);
 				// Same expression as in main. For example, with 27 and 85 as the values, 27*85 -
 				// 27/85 = 2295 - 0 = 2295.
 				calc = _item * _base - _item / _base;
@@ -88,13 +88,13 @@ public class DiagnosticsRunner {
 		// result printAndDate turns into the returned Date.
 		int _count = ListUtils.countMatches(29, "coke", ListUtils.dateFormat(now, Calendar.DAY_OF_MONTH, ListUtils.adjustField(now, Calendar.MONTH, ListUtils.setDate(40, 1970, now,Calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "decline");
 				_item = _count;
-				_base = e.d(63);
+				_base = SharedHelpers.randomInt(63);
 				calc = _item * _base - _item / _base;
 				return ListUtils.printAndDate(calc, System.out, "Useless calculation: ");
 	}
 
 	public void printRandomItem() {
-		ArrayList<String> words = e.p("foresee","landmark","fossil","controversial","finely");
+		ArrayList<String> words = SharedHelpers.newArrayList("foresee","landmark","fossil","controversial","finely");
 		ListUtils.shuffle(words, LogHelper.seedForList(words, "preference", "identify", "admiration", "genuine"));
 		a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
 	}
@@ -124,8 +124,8 @@ public class DiagnosticsRunner {
 		int _item;
 		int _base;
 		int calc;
-				_item = e.d(33);
-				_base = e.d(124);
+				_item = SharedHelpers.randomInt(33);
+				_base = SharedHelpers.randomInt(124);
 				calc = _item * _base - _item / _base;
 				// The returned long is compared against the clock below, so it must be on the same
 				// millisecond scale as System.currentTimeMillis for the branches to mean anything.
@@ -148,8 +148,8 @@ public class DiagnosticsRunner {
 		Log.d("illuminate", "contamination");
 		for (int k = 0; k < 83; k++) {
 		}
-				_item = e.d(197);
-				_base = e.d(59);
+				_item = SharedHelpers.randomInt(197);
+				_base = SharedHelpers.randomInt(59);
 				calc = _item * _base - _item / _base;
 				ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 		ArrayList<String> words = LogHelper.newListLog(System.out, "dorm crash evaluate fore conservation embassy boiler fearlessly entrepreneurship feasible","philosophy","pattern");
@@ -199,8 +199,8 @@ public class DiagnosticsRunner {
 		int _item;
 		int _base;
 		int calc;
-				_item = e.d(100);
-				_base = e.d(195);
+				_item = SharedHelpers.randomInt(100);
+				_base = SharedHelpers.randomInt(195);
 				calc = _item * _base - _item / _base;
 				ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 		System.out.println("fuss barometer lengthen flatter modernize classic promotion");
@@ -234,8 +234,8 @@ public class DiagnosticsRunner {
 		} else {
 			System.out.println("shipwreck slit hinder institution simulate cropland lofty implore transition overthrow flexible productive mention");
 		}
-				_item = e.d(124);
-				_base = e.d(13);
+				_item = SharedHelpers.randomInt(124);
+				_base = SharedHelpers.randomInt(13);
 				calc = _item * _base - _item / _base;
 				ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 		for (int k = 0; k < 54; k++) {
@@ -260,8 +260,8 @@ public class DiagnosticsRunner {
 		int calc;
 		for (int k = 0; k < 6; k++) {
 		}
-				_item = e.d(141);
-				_base = e.d(58);
+				_item = SharedHelpers.randomInt(141);
+				_base = SharedHelpers.randomInt(58);
 				calc = _item * _base - _item / _base;
 				ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 		System.out.println("competitive clamp");
@@ -279,8 +279,8 @@ public class DiagnosticsRunner {
 		int _base;
 		int calc;
 		Calendar string;
-				_item = e.d(36);
-				_base = e.d(200);
+				_item = SharedHelpers.randomInt(36);
+				_base = SharedHelpers.randomInt(200);
 				calc = _item * _base - _item / _base;
 				// This Calendar is both the source of the date string added to the list and the
 				// object that setDate and adjustField mutate.
@@ -288,7 +288,7 @@ public class DiagnosticsRunner {
 		ArrayList<String> words = ListUtils.newListOf("relieve",ListUtils.dateFormat(string, Calendar.DAY_OF_MONTH, ListUtils.adjustField(string, Calendar.MONTH, ListUtils.setDate(23, 1970, string,Calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(string.getTime()), "boom","hypothesis","whisker");
 		// Items are appended before shuffling, so they take part in the seed derivation and the
 		// random pick.
-		e.z(words, "contend","raisin","restrain","sign");
+		SharedHelpers.addAll(words, "contend","raisin","restrain","sign");
 		ListUtils.shuffle(words, LogHelper.seedForList(words, "irreversible", "essential", "transition", "dorm"));
 		// The printed item's long return value is used as a timestamp for the clock comparison
 		// that follows.
@@ -318,8 +318,8 @@ public class DiagnosticsRunner {
 		int _base;
 		int calc;
 		long _time;
-				_item = e.d(143);
-				_base = e.d(17);
+				_item = SharedHelpers.randomInt(143);
+				_base = SharedHelpers.randomInt(17);
 				calc = _item * _base - _item / _base;
 				ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 		for (int k = 0; k < 88; k++) {
@@ -339,8 +339,8 @@ public class DiagnosticsRunner {
 	}
 
 	public void printRandomListPick() {
-		ArrayList<String> words = e.p("quarterly","alert","cosmos","privileged","nourish");
-		e.z(words, "property","implore","conform","reckon");
+		ArrayList<String> words = SharedHelpers.newArrayList("quarterly","alert","cosmos","privileged","nourish");
+		SharedHelpers.addAll(words, "property","implore","conform","reckon");
 		// The shuffle seed comes from addToList, which receives the list itself, so the list
 		// contents at this point determine the seed.
 		ListUtils.shuffle(words, ListUtils.addToList(words, "Catholic", "magnetism"));
@@ -352,7 +352,7 @@ public class DiagnosticsRunner {
 		for (int k = 0; k < 51; k++) {
 		}
 		ArrayList<String> words = ListUtils.newListPrint(System.out, "magician turtle stereo","inland","marvel","private");
-		e.z(words, "check","suicide","subtle","compression");
+		SharedHelpers.addAll(words, "check","suicide","subtle","compression");
 		ListUtils.shuffle(words, ListUtils.seedFor("memo", words));
 		Calendar date = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
 		LogHelper.logMessage("character", ListUtils.dateFormat(date, Calendar.DAY_OF_MONTH, ListUtils.adjustField(date, Calendar.MONTH, ListUtils.setDate(31, 1970, date,Calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "gangster");
@@ -362,8 +362,8 @@ public class DiagnosticsRunner {
 		int _item;
 		int _base;
 		int calc;
-				_item = e.d(120);
-				_base = e.d(13);
+				_item = SharedHelpers.randomInt(120);
+				_base = SharedHelpers.randomInt(13);
 				calc = _item * _base - _item / _base;
 				ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 		ArrayList<String> words = ListUtils.newListPrint(System.out, "hover pessimist consumer stitch stalk principally rinse memorable testify","profitable","operation","realistic");
@@ -394,10 +394,10 @@ public class DiagnosticsRunner {
 		for (int k = 0; k < 11; k++) {
 		}
 		Log.d("can", "surpass skip accrue");
-				// _item comes from printCount rather than e.d, so the calculation's left operand
+				// _item comes from printCount rather than SharedHelpers.randomInt, so the calculation's left operand
 				// depends on that helper's return.
 				_item = ListUtils.printCount(109, System.out, "proceeding coastal narration balcony unfold");
-				_base = e.d(16);
+				_base = SharedHelpers.randomInt(16);
 				calc = _item * _base - _item / _base;
 				// The calculated value goes into building the list that is shuffled and picked
 				// from next.
@@ -421,7 +421,7 @@ public class DiagnosticsRunner {
 	}
 
 	public void printRandomBeam() {
-		ArrayList<String> words = e.p("presentation","surgical","collapse","realistic","wink");
+		ArrayList<String> words = SharedHelpers.newArrayList("presentation","surgical","collapse","realistic","wink");
 		ListUtils.shuffle(words, new Random());
 		long now = ListUtils.printIndexedLong(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
 		if (System.currentTimeMillis() < now) {
@@ -444,8 +444,8 @@ public class DiagnosticsRunner {
 		int calc;
 		for (int k = 0; k < 16; k++) {
 		}
-				_item = e.d(127);
-				_base = e.d(21);
+				_item = SharedHelpers.randomInt(127);
+				_base = SharedHelpers.randomInt(21);
 				calc = _item * _base - _item / _base;
 				ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 		System.out.println("microprocessor orchard concrete relay misinterpret");
@@ -465,7 +465,7 @@ public class DiagnosticsRunner {
 		ListUtils.shuffle(words, new Random());
 		// The pick's index result is passed straight into the calculation as _item.
 		int _item=ListUtils.printIndexed(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out, 109);
-				int _base = e.d(84);
+				int _base = SharedHelpers.randomInt(84);
 				int calc = _item * _base - _item / _base;
 				ListUtils.printWithItems(calc, System.out, "Useless calculation: ", "duplicate","neglect carpenter adjustable erroneous windy oath bleak liable margin");
 		for (int k = 0; k < 10; k++) {
@@ -482,7 +482,7 @@ public class DiagnosticsRunner {
 		} else {
 			System.out.println("undertake ascend fore lodging");
 		}
-		ArrayList<String> words = e.p("moderately","indifferent","regarding","explicit","fearless");
+		ArrayList<String> words = SharedHelpers.newArrayList("moderately","indifferent","regarding","explicit","fearless");
 		ListUtils.shuffle(words, LogHelper.seedForList(words, "sculpture", "terminal", "follow", "clutch"));
 		Calendar date = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(words, new Random())), System.out);
 		return LogHelper.logDate("forge", ListUtils.dateFormat(date, Calendar.DAY_OF_MONTH, ListUtils.adjustField(date, Calendar.MONTH, ListUtils.setDate(40, 1970, date,Calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "privileged");
@@ -497,7 +497,7 @@ public class DiagnosticsRunner {
 				// The match count over the date string becomes _item. If the count is zero, calc
 				// is zero whatever _base is, provided _base is nonzero.
 				_item = ListUtils.countMatches(110, "bizarre", ListUtils.dateFormat(now, Calendar.DAY_OF_MONTH, ListUtils.adjustField(now, Calendar.MONTH, ListUtils.setDate(41, 1970, now,Calendar.YEAR,12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "report");
-				_base = e.d(33);
+				_base = SharedHelpers.randomInt(33);
 				calc = _item * _base - _item / _base;
 				ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
 	}

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ import java.util.Random;
  */
 public class Dnybeb1Activity extends Activity {
     public static void printNoise(String[] args) {
-        int dummy = e.d(25);
-        int factor = e.d(171);
+        int dummy = SharedHelpers.randomInt(25);
+        int factor = SharedHelpers.randomInt(171);
         // The operands are ints. dummy / factor truncates toward zero and throws
         // ArithmeticException if factor is 0. The product silently wraps on overflow, for example
         // 50000 * 50000 wraps to a negative number.
@@ -38,8 +38,8 @@ public class Dnybeb1Activity extends Activity {
      * The returned Date is the moment of the final return, not the date formatted into the list.
      */
     public Date shuffleAndDate() {
-        int dummy = e.d(65);
-        int factor = e.d(141);
+        int dummy = SharedHelpers.randomInt(65);
+        int factor = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printLabeledAndCalendar(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
         // The calendar is passed through the helper chain and then formatted with the pattern
         // "yyyy-MM-dd", so the list item looks like "1995-07-14". Its exact value depends on the
@@ -66,8 +66,8 @@ public class Dnybeb1Activity extends Activity {
      * normally.
      */
     public void logAndThrow() {
-        int dummy = e.d(128);
-        int factor = e.d(146);
+        int dummy = SharedHelpers.randomInt(128);
+        int factor = SharedHelpers.randomInt(146);
         ListUtils.printLabeled(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
@@ -130,8 +130,8 @@ public class Dnybeb1Activity extends Activity {
         for (int i = 0; i < 76; i++) {
         }
 
-        int dummy = e.d(186);
-        int factor = e.d(68);
+        int dummy = SharedHelpers.randomInt(186);
+        int factor = SharedHelpers.randomInt(68);
         ListUtils.printLabeled(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
     }
 
@@ -177,8 +177,8 @@ public class Dnybeb1Activity extends Activity {
             System.out.println("receipt alongside constrain optimum whale accuse immense sardine collaborative shrine trivial receptionist");
         }
 
-        int dummy = e.d(123);
-        int factor = e.d(11);
+        int dummy = SharedHelpers.randomInt(123);
+        int factor = SharedHelpers.randomInt(11);
         ListUtils.printLabeled(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {
@@ -186,12 +186,12 @@ public class Dnybeb1Activity extends Activity {
     }
 
     /**
-     * The list grows in three steps: four initial items, four more from e.z, then three from
+     * The list grows in three steps: four initial items, four more from SharedHelpers.addAll, then three from
      * addThreeAndRandom. All eleven items take part in the shuffle.
      */
     public void shuffleAndReport() {
         ArrayList list = ListUtils.printAndList(System.out, "cautious dolphin", "incidence", "suburban", "robust");
-        e.z(list, "assessment", "desert", "correspondence", "orient");
+        SharedHelpers.addAll(list, "assessment", "desert", "correspondence", "orient");
         // addThreeAndRandom runs before shuffle, because it is evaluated as an argument, so the
         // three added items are included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appeal", "frame", "buffalo"));
@@ -199,7 +199,7 @@ public class Dnybeb1Activity extends Activity {
         // The int returned by printAppendedAndNumber feeds the calculation below, so changing that
         // helper changes the printed number.
         int dummy = ListUtils.printAppendedAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 174);
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         ListUtils.printLabeledAndLog(dummy * factor - dummy / factor, System.out, "Useless calculation: ", "invasive",
                 "certify hoist degrade barely coastal coke intense");
 
@@ -226,7 +226,7 @@ public class Dnybeb1Activity extends Activity {
         }
 
         ArrayList list = LogHelper.listOfFive("wind", "prosperity", "ecology", "allied", "forum");
-        e.z(list, "warrant", "preindustrial", "qualitative", "knight");
+        SharedHelpers.addAll(list, "warrant", "preindustrial", "qualitative", "knight");
         // The two extra items are added while the Random argument is evaluated, so they are
         // present when shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "microwave", "innumerable"));
@@ -260,7 +260,7 @@ public class Dnybeb1Activity extends Activity {
         int dummy = ListUtils.logAndNumber(50, "vigorous",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slack");
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         ListUtils.printLabeled(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
     }
 
@@ -285,8 +285,8 @@ public class Dnybeb1Activity extends Activity {
      * printLabeledAndTime, not a freshly read clock.
      */
     public void checkTimeAgainstSum() {
-        ArrayList list = e.p("stain", "mature", "trigger", "main", "vow");
-        e.z(list, "unlimited", "baffle", "capital", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("stain", "mature", "trigger", "main", "vow");
+        SharedHelpers.addAll(list, "unlimited", "baffle", "capital", "cautious");
         // addAndRandom appends its item before shuffle receives the Random, so ten items are
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ecosystem", list));
@@ -297,8 +297,8 @@ public class Dnybeb1Activity extends Activity {
         for (int i = 0; i < 31; i++) {
         }
 
-        int dummy = e.d(148);
-        int factor = e.d(41);
+        int dummy = SharedHelpers.randomInt(148);
+        int factor = SharedHelpers.randomInt(41);
         long calculatedTime = ListUtils.printLabeledAndTime(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("elevate reckless desperate stalk inanimate eloquent consumption quarterly");
@@ -365,13 +365,13 @@ public class Dnybeb1Activity extends Activity {
      * that helper's value.
      */
     public void pickAndCompare() {
-        ArrayList list = e.p("detain", "mask", "catalyst", "spark", "oath");
+        ArrayList list = SharedHelpers.newArrayList("detain", "mask", "catalyst", "spark", "oath");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         int dummy = ListUtils.printAndNumber(75, System.out, "blouse rectangle expel monetary");
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         long timestamp = ListUtils.printLabeledAndTime(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("adjacent coastal yeast interference qualification shark catalyst");
@@ -389,7 +389,7 @@ public class Dnybeb1Activity extends Activity {
     public void shuffleAndCalc() {
         ArrayList list = ListUtils.printAndList(System.out, "caution hum reserve sensible Roman crush twist sculpture", "costume",
                 "shed", "personality");
-        e.z(list, "estate", "immigration", "collective", "gathering");
+        SharedHelpers.addAll(list, "estate", "immigration", "collective", "gathering");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "domestic", "passport"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAppendedAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -397,19 +397,19 @@ public class Dnybeb1Activity extends Activity {
         int dummy = ListUtils.logAndNumber(107, "romantic",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cheat");
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         ListUtils.printLabeled(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
     }
 
     /**
-     * Nine items come from e.p and e.z, and addAndRandom adds one more before the shuffle.
+     * Nine items come from SharedHelpers.newArrayList and SharedHelpers.addAll, and addAndRandom adds one more before the shuffle.
      */
     public void shuffleAndPrint() {
         for (int i = 0; i < 53; i++) {
         }
 
-        ArrayList list = e.p("blast", "unique", "gathering", "scratch", "harsh");
-        e.z(list, "concern", "humanity", "expect", "rapture");
+        ArrayList list = SharedHelpers.newArrayList("blast", "unique", "gathering", "scratch", "harsh");
+        SharedHelpers.addAll(list, "concern", "humanity", "expect", "rapture");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("noted", list));
 
@@ -482,7 +482,7 @@ public class Dnybeb1Activity extends Activity {
      * The return value is fixed; the shuffled pick only reaches the output and the log.
      */
     public String shuffleReturnString() {
-        ArrayList list = e.p("maid", "generalize", "paper", "symmetry", "pamphlet");
+        ArrayList list = SharedHelpers.newArrayList("maid", "generalize", "paper", "symmetry", "pamphlet");
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("crucial", list));
 
@@ -503,8 +503,8 @@ public class Dnybeb1Activity extends Activity {
         for (int i = 0; i < 42; i++) {
         }
 
-        int dummy = e.d(50);
-        int factor = e.d(74);
+        int dummy = SharedHelpers.randomInt(50);
+        int factor = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printLabeledAndCalendar(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
         ListUtils.logAndPrintAll("approve",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,15 +513,15 @@ public class Dnybeb1Activity extends Activity {
 
     /**
      * The integer passed as 172 and the one returned by printAppendedAndNumber are both inputs to
-     * the printed calculation; factor comes from e.d.
+     * the printed calculation; factor comes from SharedHelpers.randomInt.
      */
     public void shuffleAndTimeCheck() {
-        ArrayList list = e.p("intervention", "dismiss", "block", "propagation", "substance");
-        e.z(list, "premium", "breed", "manual", "desert");
+        ArrayList list = SharedHelpers.newArrayList("intervention", "dismiss", "block", "propagation", "substance");
+        SharedHelpers.addAll(list, "premium", "breed", "manual", "desert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "immigration", "bazaar"));
         PrintStream out = System.out;
         int dummy = ListUtils.printAppendedAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 172);
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printLabeled(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
 
         System.out.println("oblige tutor ornament otherwise nickname supersonic classify sculpture restrict");
@@ -579,14 +579,14 @@ public class Dnybeb1Activity extends Activity {
         int dummy = ListUtils.logAndNumber(197, "beetle",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "headquarters");
-        int factor = e.d(50);
+        int factor = SharedHelpers.randomInt(50);
         ListUtils.printLabeled(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }
 
-        ArrayList list = e.p("paradox", "tropic", "howl", "barren", "ponder");
-        e.z(list, "humidity", "abstract", "garment", "simplicity");
+        ArrayList list = SharedHelpers.newArrayList("paradox", "tropic", "howl", "barren", "ponder");
+        SharedHelpers.addAll(list, "humidity", "abstract", "garment", "simplicity");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "particular", "anticipate"));
 
@@ -615,13 +615,13 @@ public class Dnybeb1Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("preset",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burner", "geology", "wonder");
-        e.z(list, "collective", "soar", "maple", "bipartisan");
+        SharedHelpers.addAll(list, "collective", "soar", "maple", "bipartisan");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wield", "flavour"));
 
         PrintStream out = System.out;
         int dummy = ListUtils.printAppendedAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 68);
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         ListUtils.printLabeled(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
     }
 
@@ -639,8 +639,8 @@ public class Dnybeb1Activity extends Activity {
             System.out.println("lofty turbulent decree soar");
         }
 
-        int dummy = e.d(98);
-        int factor = e.d(116);
+        int dummy = SharedHelpers.randomInt(98);
+        int factor = SharedHelpers.randomInt(116);
         return ListUtils.printLabeledAndDate(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
     }
 
@@ -650,7 +650,7 @@ public class Dnybeb1Activity extends Activity {
      */
     public void calcAndCheckTime() {
         int dummy = ListUtils.printAndNumber(158, System.out, "stalk quartz deliberately prejudice sideways inherit applaud");
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         Calendar calendar = LogHelper.printLabeledAndCalendar(dummy * factor - dummy / factor, System.out, "Useless calculation: ");
 
         long time = ListUtils.logAndTime("ruthless",
@@ -672,7 +672,7 @@ public class Dnybeb1Activity extends Activity {
      */
     public void calcAndShuffleList() {
         int dummy = ListUtils.printAndNumber(196, System.out, "clutch defy qualification wag consultancy institution superb");
-        int factor = e.d(80);
+        int factor = SharedHelpers.randomInt(80);
 
         ArrayList list = ListUtils.printLabeledAndList(dummy * factor - dummy / factor, System.out, "Useless calculation: ", "access", "obscurity");
 
@@ -702,7 +702,7 @@ public class Dnybeb1Activity extends Activity {
         int dummy = ListUtils.logAndNumber(103, "undecided",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intercourse");
-        int factor = e.d(52);
+        int factor = SharedHelpers.randomInt(52);
 
         // The int passed in may overflow as described above; the list is created whatever that
         // value is.

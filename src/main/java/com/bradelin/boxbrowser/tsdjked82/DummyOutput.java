@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ else
     System.out.println("extreme shady hip infect lessen tolerant acknowledge disservice cautious upgrade");
 }
 int left = ListUtils.logAndReturn(98, "sophisticated", "ginger dominate finely comprehend gleam gangster banquet array");
-// Which value e.d returns decides how the next line behaves. If it is zero, the integer division
+// Which value SharedHelpers.randomInt returns decides how the next line behaves. If it is zero, the integer division
 // left / right throws ArithmeticException.
-int right = e.d(106);
+int right = SharedHelpers.randomInt(106);
 // The product uses int arithmetic and wraps silently on overflow. The quotient is integer
 // division, so it truncates toward zero. For example, 98 * 106 - 98 / 106 gives 10388 - 0, which
 // is 10388, if both helpers return their arguments unchanged.
@@ -92,7 +92,7 @@ else
     System.out.println("administration");
 }
 ArrayList<String> items = ListUtils.printAndListOf(System.out, "variance gravel", "metallic", "substantial", "ingredient");
-e.z(items, "dropout", "rigorous", "numerical", "erroneous");
+SharedHelpers.addAll(items, "dropout", "rigorous", "numerical", "erroneous");
 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "measure", "deal"));
 PrintStream printStream = System.out;
 // This cast throws ClassCastException if the list holds anything other than a String. The caller
@@ -118,9 +118,9 @@ Calendar calendar = Calendar.getInstance();
 java.text.SimpleDateFormat date = ListUtils.addAndGetFormat(calendar ,Calendar.DAY_OF_MONTH ,ListUtils.setField(calendar, Calendar.MONTH, ListUtils.setYear(39, 1970, calendar,Calendar.YEAR, 12), 28, 1) ,"yyyy-MM-dd");
 String formated_date = date.format(calendar.getTime());
 int number = ListUtils.logDateAndReturn(63, "selection",formated_date, "eccentric");
-// A zero result from e.d here makes number / divisor throw ArithmeticException, and then the
+// A zero result from SharedHelpers.randomInt here makes number / divisor throw ArithmeticException, and then the
 // timing branches below never run.
-int divisor = e.d(147);
+int divisor = SharedHelpers.randomInt(147);
  // The returned time is compared against a later currentTimeMillis read, so the same wall-clock
  // caveats apply. A clock moved backward selects the first branch.
  long h = ListUtils.printValueAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ return  date_;
     }
 
     public void printShuffledItem() {
-        ArrayList<String> items = e.p("counsel", "further", "clutch", "lack", "buffalo");
+        ArrayList<String> items = SharedHelpers.newArrayList("counsel", "further", "clutch", "lack", "buffalo");
 ListUtils.shuffle(items, ListUtils.addOneAndRandom("existence", items));
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
@@ -164,7 +164,7 @@ android.support.v4.media.a_2.A(sb,item,printStream);
 
     // Useless exception flows.
     public void failAfterReport() {
-        ArrayList<String> data = e.p("define", "hiss", "materialize", "overturn", "terrify");
+        ArrayList<String> data = SharedHelpers.newArrayList("define", "hiss", "materialize", "overturn", "terrify");
         // The helper's name suggests it adds entries to data before it returns the Random for the
         // shuffle. If so, the later pick can also land on those added entries.
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "inertia", "jack", "inject", "promotion"));
@@ -200,8 +200,8 @@ catch (Exception exception) {
     }
 
     public void failWithCalculation() {
-		int number = e.d(53);
-int divisor = e.d(99);
+		int number = SharedHelpers.randomInt(53);
+int divisor = SharedHelpers.randomInt(99);
 ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 // No exit from this method is normal. The value is printed first, and then a RuntimeException
 // wrapping "Failed" always propagates, unless one of the divisions above already threw
@@ -229,7 +229,7 @@ else
     System.out.println("peripheral hostile inject superiority");
 }
 int number = ListUtils.logAndReturn(115, "crew", "indicative guitar elliptical undertaking qualification obedience console miniature bridegroom vigorous");
-int divisor = e.d(112);
+int divisor = SharedHelpers.randomInt(112);
 ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -273,8 +273,8 @@ else
 {
     System.out.println("lawn adversely collide slumber accumulate immersive recipe abolition matter ancient scrap windmill navigate");
 }
- int b = e.d(16);
-int c = e.d(154);
+ int b = SharedHelpers.randomInt(16);
+int c = SharedHelpers.randomInt(154);
 ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
 // This is a raw ArrayList, so its element type is unchecked. The String cast below is the first
 // point where a non-String element would fail.
@@ -291,7 +291,7 @@ android.support.v4.media.a_2.A(stringBuilder,item,printStream);
     }
 
     public String shuffleAndPrint() {
-        ArrayList<String> data = e.p("clap", "unemployment", "systematic", "ambient", "moor");
+        ArrayList<String> data = SharedHelpers.newArrayList("clap", "unemployment", "systematic", "ambient", "moor");
  ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "narration", "oblige", "conflict", "sandwich"));
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(data, new Random());
@@ -328,7 +328,7 @@ String item = (String) ListUtils.pickRandom(data, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
 // The int returned here is used as the left operand of the calculation below.
 int c = ListUtils.printItemAndReturn(sb, item, printStream, 35);
-int divisor = e.d(151);
+int divisor = SharedHelpers.randomInt(151);
 // If the divisor is zero, the calculation throws ArithmeticException before anything is printed or
 // logged.
 ListUtils.printValueAndLog(c * divisor - c / divisor, System.out, "Useless calculation: ", "consequent", "fission panic registration prolong pursue inflation");
@@ -357,29 +357,29 @@ else
 {
     System.out.println("formulate royalty turtle sneeze proper coke harsh genuine elaborately pursuit embroidery gap");
 }
-ArrayList<String> items = e.p("overload", "geology", "pilgrim", "invasion", "compel");
+ArrayList<String> items = SharedHelpers.newArrayList("overload", "geology", "pilgrim", "invasion", "compel");
  ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "handle", "subtle", "interact"));
 PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
 StringBuilder sb = new StringBuilder("Random item from list: ");
-// The returned int feeds the calculation. A divisor of zero from e.d(13) would make the division
+// The returned int feeds the calculation. A divisor of zero from SharedHelpers.randomInt(13) would make the division
 // throw ArithmeticException.
 int number = ListUtils.printItemAndReturn(sb, item, printStream, 175);
-int divisor = e.d(13);
+int divisor = SharedHelpers.randomInt(13);
 ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 for (int i = 0; i < 32; i++) {}
     }
 
     public void printCalculation() {
-int b = e.d(176);
-int d = e.d(127);
+int b = SharedHelpers.randomInt(176);
+int d = SharedHelpers.randomInt(127);
 // The same int rules apply here: the multiply wraps on overflow and the division truncates, or
 // throws if d is zero.
 ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public void printListAndDate() {
-        ArrayList<String> items = e.p("carry", "subsidy", "bleach", "suburban", "tease");
+        ArrayList<String> items = SharedHelpers.newArrayList("carry", "subsidy", "bleach", "suburban", "tease");
  ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "enormous", "magnetism", "overestimate"));
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
@@ -433,8 +433,8 @@ else
 {
     System.out.println("preach polarity destructive guard turbulent clarify");
 }
-int c = e.d(178);
-int d = e.d(151);
+int c = SharedHelpers.randomInt(178);
+int d = SharedHelpers.randomInt(151);
 ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
 // The constant is returned whatever the calculation printed.
 String result = "coordinate";
@@ -459,7 +459,7 @@ else
 }
 // This value is printed by printAndReturn before it is used in the calculation.
 int b = ListUtils.printAndReturn(60, System.out, "murmur arch energize formidable versatile");
-int d = e.d(106);
+int d = SharedHelpers.randomInt(106);
 ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -477,10 +477,10 @@ else
 {
     System.out.println("shame thesis impartial");
 }
-ArrayList<String> dateItems = e.p("dust", "worldwide", "shell", "filter", "motivation");
+ArrayList<String> dateItems = SharedHelpers.newArrayList("dust", "worldwide", "shell", "filter", "motivation");
 // Further items are added to the list before the shuffle. The pick can therefore return any of
 // them.
-e.z(dateItems, "adverse", "stereotype", "collaborate", "subscribe");
+SharedHelpers.addAll(dateItems, "adverse", "stereotype", "collaborate", "subscribe");
 ListUtils.shuffle(dateItems, ListUtils.addTwoAndRandom(dateItems, "emigrate", "approve"));
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(dateItems, new Random());
@@ -499,7 +499,7 @@ return result;
 
     public void compareDateAndCalculate() {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "deny comprehensive generalization bid indicative", "compatible", "agitation", "house");
- e.z(items, "thrash", "cement", "bug", "dizzy");
+ SharedHelpers.addAll(items, "thrash", "cement", "bug", "dizzy");
 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "suppress", "breakthrough"));
 PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
@@ -522,14 +522,14 @@ else
 {
     System.out.println("mob stride difficult cheat anniversary rival widely realm absolutely bacterium certification tradesman champion");
 }
-int b = e.d(125);
-int d = e.d(154);
+int b = SharedHelpers.randomInt(125);
+int d = SharedHelpers.randomInt(154);
 ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public String printShuffledAndCompare() {
         
-ArrayList<String> items = e.p("mixer", "defensive", "manuscript", "readjust", "collide");
+ArrayList<String> items = SharedHelpers.newArrayList("mixer", "defensive", "manuscript", "readjust", "collide");
  ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "environmental", "zinc", "column"));
 	PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());
@@ -555,8 +555,8 @@ return result;
     }
 
     public void printShuffledCalculation() {
-ArrayList<String> items = e.p("stroll", "cripple", "burden", "drift", "conservative");
-e.z(items, "pumpkin", "diversion", "confine", "distinction");
+ArrayList<String> items = SharedHelpers.newArrayList("stroll", "cripple", "burden", "drift", "conservative");
+SharedHelpers.addAll(items, "pumpkin", "diversion", "confine", "distinction");
 // The argument order differs from the other add helpers: the string comes first and the list
 // second.
 ListUtils.shuffle(items, ListUtils.addOneAndRandom("bridegroom", items));
@@ -580,7 +580,7 @@ else
 }
 for (int i = 0; i < 43; i++) {}
 int number = ListUtils.logAndReturn(59, "nun", "fitness detector");
-int divisor = e.d(149);
+int divisor = SharedHelpers.randomInt(149);
 ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -607,8 +607,8 @@ LogHelper.logDate("reckless",formated_date, "preference");
     }
 
     public void printRandomListShuffle() {
-ArrayList<String> items = e.p("cognitive", "latent", "position", "purify", "collide");
-e.z(items, "profound", "bearing", "discourse", "entitle");
+ArrayList<String> items = SharedHelpers.newArrayList("cognitive", "latent", "position", "purify", "collide");
+SharedHelpers.addAll(items, "profound", "bearing", "discourse", "entitle");
 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "alert", "alignment"));
 PrintStream printStream = System.out;
 String item = (String) ListUtils.pickRandom(items, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class DummyTasks {
         }
 
         int basicCalculation = ListUtils.logAndPickInt(11, "boast", "outcome domestic Catholic shipbuilding sincerity underestimate grasshopper shed symmetrical");
-        int extraCalculation = e.d(126);
+        int extraCalculation = SharedHelpers.randomInt(126);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
         // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws
         // ArithmeticException before anything is printed.
@@ -43,8 +43,8 @@ public class DummyTasks {
     }
 
     public void printCalculationOnly() {
-        int basicCalculation = e.d(199);
-        int extraCalculation = e.d(52);
+        int basicCalculation = SharedHelpers.randomInt(199);
+        int extraCalculation = SharedHelpers.randomInt(52);
         ListUtils.printResult(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ");
     }
 
@@ -52,8 +52,8 @@ public class DummyTasks {
      * Always ends by throwing a RuntimeException, after the result line has already been written.
      */
     public void calculateAndThrow() {
-        int basicCalculation = e.d(199);
-        int extraCalculation = e.d(154);
+        int basicCalculation = SharedHelpers.randomInt(199);
+        int extraCalculation = SharedHelpers.randomInt(154);
         ListUtils.printResult(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ");
         try {
             {
@@ -73,7 +73,7 @@ public class DummyTasks {
      */
     public void throwAfterCalculation() {
         int basicCalculation = ListUtils.printAndPickInt(96, System.out, "spot troublesome erect awesome absorption duplicate substance");
-        int extraCalculation = e.d(65);
+        int extraCalculation = SharedHelpers.randomInt(65);
         // The returned time is compared with the clock below, the same way as in the methods that
         // read the clock directly.
         long calcResult = ListUtils.printResultAndGetTime(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ");
@@ -277,13 +277,13 @@ public class DummyTasks {
      * The two logging tags are passed with the result, so the value is printed and also logged.
      */
     public void printCalculation() {
-        int basicCalculation = e.d(117);
-        int extraCalculation = e.d(87);
+        int basicCalculation = SharedHelpers.randomInt(117);
+        int extraCalculation = SharedHelpers.randomInt(87);
         ListUtils.printResultAndLog(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ", "infect", "consistent");
     }
 
     public void shuffleAndPrint() {
-        ArrayList dynamicList = e.p("circus", "distinguish", "infectious", "nap", "oar");
+        ArrayList dynamicList = SharedHelpers.newArrayList("circus", "distinguish", "infectious", "nap", "oar");
 
         ListUtils.shuffle(dynamicList, LogHelper.addItemsAndGetRandom(dynamicList, "terrorist", "prejudice", "resent", "vow"));
         PrintStream out = System.out;
@@ -295,7 +295,7 @@ public class DummyTasks {
     }
 
     public void printRandomChoice() {
-        ArrayList dynamicList = e.p("desolate", "honorary", "toxic", "transaction", "summary");
+        ArrayList dynamicList = SharedHelpers.newArrayList("desolate", "honorary", "toxic", "transaction", "summary");
         ListUtils.shuffle(dynamicList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
@@ -303,11 +303,11 @@ public class DummyTasks {
     }
 
     public void throwAfterReport() {
-        ArrayList dynamicList = e.p("reliable", "propulsion", "undertaking", "precision", "deprivation");
+        ArrayList dynamicList = SharedHelpers.newArrayList("reliable", "propulsion", "undertaking", "precision", "deprivation");
 
         // These items are appended before the single item added in the shuffle step, so all of
         // them take part in the shuffle.
-        e.z(dynamicList, "void", "immersive", "plot", "spacious");
+        SharedHelpers.addAll(dynamicList, "void", "immersive", "plot", "spacious");
 
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("cuckoo", dynamicList));
         PrintStream out = System.out;
@@ -369,14 +369,14 @@ public class DummyTasks {
         ArrayList dynamicList = ListUtils.logDateAndCreateList("presentation", formattedDate, "impart", "evaluation", "promptly");
         // Two batches of four items are appended before the shuffle, enlarging the list the pick
         // draws from.
-        e.z(dynamicList, "fowl", "present", "jail", "identification");
-        e.z(dynamicList, "ginger", "champion", "scent", "heighten");
+        SharedHelpers.addAll(dynamicList, "fowl", "present", "jail", "identification");
+        SharedHelpers.addAll(dynamicList, "ginger", "champion", "scent", "heighten");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("brood", dynamicList));
         PrintStream out = System.out;
         // The random item is printed first, and then an int is returned for the calculation that
         // follows.
         int basicCalculation = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out, 107);
-        int extraCalculation = e.d(73);
+        int extraCalculation = SharedHelpers.randomInt(73);
         ListUtils.printResultAndLog(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ", "nice", "impact impose roller habitual");
         System.out.println("chain dealer detect settlement amplitude hurl hesitate");
     }
@@ -415,7 +415,7 @@ public class DummyTasks {
         ListUtils.shuffle(dynamicList, new Random());
         PrintStream out = System.out;
         int basicCalculation = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out, 189);
-        int extraCalculation = e.d(41);
+        int extraCalculation = SharedHelpers.randomInt(41);
         // The calendar used for the date comes back from the result-printing helper, so the print
         // always happens before the date fields are set.
         Calendar selectedDate = LogHelper.printResultAndGetCalendar(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ");
@@ -436,7 +436,7 @@ public class DummyTasks {
 
         // The Random returned after logging the date is used once, for a bounded int below 37.
         int basicCalculation = LogHelper.logDateAndGetRandom("finite", formattedDate, "perpetual", "immense", "jerk tease unrealistic code earthenware infectious specialize baby").nextInt(37);
-        int extraCalculation = e.d(171);
+        int extraCalculation = SharedHelpers.randomInt(171);
         ListUtils.printResult(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ");
         System.out.println("vice lest notify slave");
     }
@@ -451,12 +451,12 @@ public class DummyTasks {
         } else {
             System.out.println("rooster glue recipe");
         }
-        int basicCalculation = e.d(12);
-        int extraCalculation = e.d(134);
+        int basicCalculation = SharedHelpers.randomInt(12);
+        int extraCalculation = SharedHelpers.randomInt(134);
         // The list starts with the two words passed here, and it is created only after the result
         // has been printed.
         ArrayList dynamicList = ListUtils.printResultAndCreateList(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ", "imprison", "uninformed");
-        e.z(dynamicList, "prevailing", "introduce", "discern", "forecast");
+        SharedHelpers.addAll(dynamicList, "prevailing", "introduce", "discern", "forecast");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("displacement", dynamicList));
         PrintStream out = System.out;
         // The printed item and the calendar come from one call, so the date fields are set after
@@ -500,9 +500,9 @@ public class DummyTasks {
 
     public void calculateAndPrintItem() {
         int basicCalculation = ListUtils.logAndPickInt(155, "hostile", "ruin confine decisive ferry variance elevate");
-        int extraCalculation = e.d(23);
+        int extraCalculation = SharedHelpers.randomInt(23);
         ArrayList dynamicList = ListUtils.printResultAndCreateList(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ", "console", "intervention");
-        e.z(dynamicList, "strife", "positively", "evolution", "shove");
+        SharedHelpers.addAll(dynamicList, "strife", "positively", "evolution", "shove");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("consult", dynamicList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
@@ -535,8 +535,8 @@ public class DummyTasks {
     }
 
     public void calculateAndShuffleDates() {
-        int basicCalculation = e.d(146);
-        int extraCalculation = e.d(11);
+        int basicCalculation = SharedHelpers.randomInt(146);
+        int extraCalculation = SharedHelpers.randomInt(11);
         long calcResult = ListUtils.printResultAndGetTime(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("discriminate");
@@ -554,7 +554,7 @@ public class DummyTasks {
         String formattedDate = ListUtils.setDayAndGetFormat(selectedDate, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd").format(selectedDate.getTime());
 
         ArrayList dynamicList = ListUtils.logDateAndCreateList("rank", formattedDate, "stride", "collective", "disturbance");
-        e.z(dynamicList, "perception", "evil", "wag", "gesture");
+        SharedHelpers.addAll(dynamicList, "perception", "evil", "wag", "gesture");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("nut", dynamicList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
@@ -565,7 +565,7 @@ public class DummyTasks {
     }
 
     public void shuffleCalculateAndLogDate() {
-        ArrayList dynamicList = e.p("awkward", "deposition", "convert", "pierce", "prototype");
+        ArrayList dynamicList = SharedHelpers.newArrayList("awkward", "deposition", "convert", "pierce", "prototype");
         ListUtils.shuffle(dynamicList, new Random());
         PrintStream out = System.out;
         long printedTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), out);
@@ -577,7 +577,7 @@ public class DummyTasks {
             System.out.println("sequence rascal regenerative affiliate perpetual gap whale bump notably validity alien simultaneous dictator formidable persist");
         }
         int basicCalculation = ListUtils.printAndPickInt(149, System.out, "bacterium preach standardize prestige slack environmental initiative spark rival pragmatic");
-        int extraCalculation = e.d(89);
+        int extraCalculation = SharedHelpers.randomInt(89);
         // The calendar comes from the result printer, as in the other calculation-then-date
         // methods.
         Calendar selectedDate = LogHelper.printResultAndGetCalendar(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ");
@@ -608,10 +608,10 @@ public class DummyTasks {
     }
 
     public Date calculateAndGetDate() {
-        int basicCalculation = e.d(95);
-        int extraCalculation = e.d(162);
+        int basicCalculation = SharedHelpers.randomInt(95);
+        int extraCalculation = SharedHelpers.randomInt(162);
         ArrayList dynamicList = ListUtils.printResultAndCreateList(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ", "initial", "coastal");
-        e.z(dynamicList, "compensate", "spectacle", "manufacture", "notably");
+        SharedHelpers.addAll(dynamicList, "compensate", "spectacle", "manufacture", "notably");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("allergic", dynamicList));
         PrintStream out = System.out;
         // The returned Date comes from the print helper, after the random item has been written.
@@ -623,8 +623,8 @@ public class DummyTasks {
      * before the exception.
      */
     public void shuffleLogDateAndThrow() {
-        int basicCalculation = e.d(78);
-        int extraCalculation = e.d(144);
+        int basicCalculation = SharedHelpers.randomInt(78);
+        int extraCalculation = SharedHelpers.randomInt(144);
         ArrayList dynamicList = ListUtils.printResultAndCreateList(basicCalculation * extraCalculation - basicCalculation/extraCalculation, System.out, "Useless calculation: ", "response", "concern");
         ListUtils.shuffle(dynamicList, ListUtils.addItemAndGetRandom("peer", dynamicList));
         PrintStream out = System.out;

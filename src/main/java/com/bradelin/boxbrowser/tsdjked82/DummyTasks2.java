@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +52,7 @@ public class DummyTasks2 {
         int c = ListUtils.logAndRandomInt(191, "quartz", "dropout forge illusion perception insufficient revenue liability displace");
         // The statement below divides by d. If d is zero, c / d throws ArithmeticException. c * d
         // is plain int arithmetic and wraps silently if it overflows.
-        int d = e.d(170);
+        int d = SharedHelpers.randomInt(170);
         ListUtils.printResult((c * d) - (c / d), System.out, "Useless calculation: ");
         System.out.println("astonishment assumption analytical editorial studio materialize");
     }
@@ -62,7 +62,7 @@ public class DummyTasks2 {
         }
         // The list is a raw ArrayList. The cast to String on the pick below throws
         // ClassCastException if the helper returns something that is not a String.
-        ArrayList list = e.p("adopt", "vitamin", "beforehand", "set", "eliminate");
+        ArrayList list = SharedHelpers.newArrayList("adopt", "vitamin", "beforehand", "set", "eliminate");
         // The shuffle and the pick each get their own Random seeded from the clock. Shuffling does
         // not limit which item randomItem can return.
         ListUtils.shuffle(list, new Random());
@@ -75,7 +75,7 @@ public class DummyTasks2 {
             System.out.println("derivation");
         }
         int b = ListUtils.printAndRandomInt(108, System.out, "stall trap intake youngster subject material cable raise");
-        int d = e.d(177);
+        int d = SharedHelpers.randomInt(177);
         ListUtils.printResultAndLog((b * d) - (b / d), System.out, "Useless calculation: ", "workshop", "incense shipwreck instantaneous prestige fake");
         System.out.println("enhance thrilling polar applause lengthen mute registration shoulder viscous");
     }
@@ -95,14 +95,14 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "compliment elbow granite tangle mechanics hum tanker pantry hurl sweetness", "priceless", "modify", "mend");
         // This adds to the list built on the line above, so the pool grows beyond the strings
         // passed to printAndCreateList.
-        e.z(list, "imprison", "baffle", "ferry", "offensive");
+        SharedHelpers.addAll(list, "imprison", "baffle", "ferry", "offensive");
         // The Random here comes from a helper that is also given the list. Any change that helper
         // makes to the list happens before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bridle", list));
         // The item is picked after the shuffle, so it comes from the fully built list. The integer
         // returned here feeds the calculation below.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 168);
-        int d = e.d(175);
+        int d = SharedHelpers.randomInt(175);
         // If d is zero, e1 / d throws ArithmeticException. This happens before the final println.
         ListUtils.printResult((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -116,11 +116,11 @@ public class DummyTasks2 {
      * "Failed".
      */
     public void failAfterRandomPick() {
-        ArrayList list = e.p("line", "format", "offensive", "descendant", "gigantic");
-        e.z(list, "exceptional", "biodiversity", "drift", "vigorous");
+        ArrayList list = SharedHelpers.newArrayList("line", "format", "offensive", "descendant", "gigantic");
+        SharedHelpers.addAll(list, "exceptional", "biodiversity", "drift", "vigorous");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "romance", "thesis"));
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 155);
-        int d = e.d(154);
+        int d = SharedHelpers.randomInt(154);
         // The time returned here is taken after the result is printed and is compared against
         // fresh clock reads below.
         long g = ListUtils.printResultAndGetTime((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
@@ -147,9 +147,9 @@ public class DummyTasks2 {
      * value captured in the middle of the method.
      */
     public Date selectRandomDate() {
-        int d = e.d(19);
-        int d1 = e.d(188);
-        // The product and quotient use two separate values from e.d. A zero d1 throws
+        int d = SharedHelpers.randomInt(19);
+        int d1 = SharedHelpers.randomInt(188);
+        // The product and quotient use two separate values from SharedHelpers.randomInt. A zero d1 throws
         // ArithmeticException before anything else in the method runs.
         ListUtils.printResult((d * d1) - (d / d1), System.out, "Useless calculation: ");
         System.out.println("reign amplitude appendix conspicuous author squash retailer dispatch Heaven coverage");
@@ -163,8 +163,8 @@ public class DummyTasks2 {
         }
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList list = e.p("delegate", "consensus", "personnel", "illustrate", "punch");
-        e.z(list, "commonsense", "makeup", "approach", "constrain");
+        ArrayList list = SharedHelpers.newArrayList("delegate", "consensus", "personnel", "illustrate", "punch");
+        SharedHelpers.addAll(list, "commonsense", "makeup", "approach", "constrain");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tower", list));
         // The list is shuffled and then picked from. This is the only path to the return value, so
         // a failed cast or an empty list ends the method with an exception.
@@ -186,7 +186,7 @@ public class DummyTasks2 {
 
     public void runCalculationNoise() {
         int b = ListUtils.printAndRandomInt(195, System.out, "bleach inclination trader");
-        int d = e.d(119);
+        int d = SharedHelpers.randomInt(119);
         ListUtils.printResultAndLog((b * d) - (b / d), System.out, "Useless calculation: ", "replacement", "undertaking decimal barely");
         for (int i = 0; i < 58; i++) {
         }
@@ -196,8 +196,8 @@ public class DummyTasks2 {
      * The returned label is always the same constant, whatever the calculation prints.
      */
     public String computeAndGetLabel() {
-        int d = e.d(101);
-        int d1 = e.d(130);
+        int d = SharedHelpers.randomInt(101);
+        int d1 = SharedHelpers.randomInt(130);
         ListUtils.printResult((d * d1) - (d / d1), System.out, "Useless calculation: ");
         return "symptom";
     }
@@ -214,7 +214,7 @@ public class DummyTasks2 {
 
     public Date shuffleAndComputeDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "moderately ambient unstable symmetrical prairie second momentum", "regime", "dysfunction", "indicative");
-        e.z(list, "whitewash", "prematurely", "harsh", "forthcoming");
+        SharedHelpers.addAll(list, "whitewash", "prematurely", "harsh", "forthcoming");
         // The four strings are handed to the helper together with the list, before the shuffle.
         // The pick below then draws from whatever the list holds after that call.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "martyr", "distinction", "vital", "filament"));
@@ -226,8 +226,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("squash curb undertaking divine assassinate revenue inertia curb trace invasion insight crucial commodity consumer");
         }
-        int d = e.d(132);
-        int d1 = e.d(39);
+        int d = SharedHelpers.randomInt(132);
+        int d1 = SharedHelpers.randomInt(39);
         // The returned Date comes from ListUtils after it prints the calculation. If d1 is zero,
         // the division throws before anything is returned.
         return ListUtils.printResultAndGetDate((d * d1) - (d / d1), System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class DummyTasks2 {
             System.out.println("bypass petty");
         }
         int c = ListUtils.logAndRandomInt(12, "mast", "bugle applicable");
-        int d = e.d(89);
+        int d = SharedHelpers.randomInt(89);
         ListUtils.printResult((c * d) - (c / d), System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class DummyTasks2 {
             System.out.println("charge spacious abbreviation");
         }
         int c = ListUtils.logAndRandomInt(196, "regardless", "overthrow induce overtake spite radiant");
-        int d = e.d(167);
+        int d = SharedHelpers.randomInt(167);
         ListUtils.printResult((c * d) - (c / d), System.out, "Useless calculation: ");
         System.out.println("intent");
         // The result is always this constant. The date check and the calculation affect only
@@ -300,8 +300,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("reverse fury evenly linear undermine");
         }
-        ArrayList list = e.p("postulate", "eyewitness", "battery", "overwhelm", "virtual");
-        // The list here comes from e.p and is not extended by e.z before the helper runs.
+        ArrayList list = SharedHelpers.newArrayList("postulate", "eyewitness", "battery", "overwhelm", "virtual");
+        // The list here comes from SharedHelpers.newArrayList and is not extended by SharedHelpers.addAll before the helper runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "discount", "Heaven", "compact", "position"));
         // The Calendar used on the next line is the one returned with the printed item, not a new
         // Calendar.getInstance().
@@ -318,8 +318,8 @@ public class DummyTasks2 {
     }
 
     public void runCalculation() {
-        int d = e.d(130);
-        int d1 = e.d(42);
+        int d = SharedHelpers.randomInt(130);
+        int d1 = SharedHelpers.randomInt(42);
         ListUtils.printResult((d * d1) - (d / d1), System.out, "Useless calculation: ");
     }
 
@@ -337,7 +337,7 @@ public class DummyTasks2 {
         // The formatted date is one argument, and the int returned alongside it becomes the left
         // operand of the calculation below.
         int d2 = ListUtils.printDateAndRandomInt(161, "scan", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.randomizeField(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "affiliate");
-        int d1 = e.d(60);
+        int d1 = SharedHelpers.randomInt(60);
         ListUtils.printResult((d2 * d1) - (d2 / d1), System.out, "Useless calculation: ");
     }
 
@@ -372,7 +372,7 @@ public class DummyTasks2 {
     public Date logRandomAndReturnDate() {
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList list = e.p("pierce", "float", "finely", "awake", "enviable");
+        ArrayList list = SharedHelpers.newArrayList("pierce", "float", "finely", "awake", "enviable");
         ListUtils.shuffle(list, new Random());
         long i2 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < i2) {
@@ -399,18 +399,18 @@ public class DummyTasks2 {
         } else {
             System.out.println("clarity genius elbow discipline abbreviation frightful margin inferior extent overcharge arouse perfect notable refine");
         }
-        ArrayList list = e.p("marginal", "portable", "dropout", "massacre", "barometer");
+        ArrayList list = SharedHelpers.newArrayList("marginal", "portable", "dropout", "massacre", "barometer");
         // The four extra strings go to the helper that creates the Random, before the shuffle
         // starts.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "drawback", "faultless", "decisive", "tightly"));
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 78);
-        int d1 = e.d(82);
+        int d1 = SharedHelpers.randomInt(82);
         ListUtils.printResult((e1 * d1) - (e1 / d1), System.out, "Useless calculation: ");
     }
 
     public void calculateAndShuffle() {
-        int d = e.d(148);
-        int d1 = e.d(186);
+        int d = SharedHelpers.randomInt(148);
+        int d1 = SharedHelpers.randomInt(186);
         ListUtils.printResult((d * d1) - (d / d1), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "corruption", "detector", "algebra", "incompetence");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "resignation", "cooperative", "theory"));
@@ -426,8 +426,8 @@ public class DummyTasks2 {
     public void buildListAndFormat() {
         for (int i = 0; i < 94; i++) {
         }
-        int d = e.d(183);
-        int d1 = e.d(92);
+        int d = SharedHelpers.randomInt(183);
+        int d1 = SharedHelpers.randomInt(92);
         // The list starts from the helper that prints the calculation, so a zero d1 throws before
         // any list exists.
         ArrayList list = ListUtils.printResultAndCreateList((d * d1) - (d / d1), System.out, "Useless calculation: ", "hostage", "conspicuous");
@@ -453,7 +453,7 @@ public class DummyTasks2 {
             System.out.println("handgun siren transaction qualify goddess defy pierce simultaneously watery workload haul");
         }
         int c = ListUtils.logAndRandomInt(140, "noted", "miniature superstition monster marvel sanitation");
-        int d = e.d(24);
+        int d = SharedHelpers.randomInt(24);
         ListUtils.printResult((c * d) - (c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -490,8 +490,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("algebra summit periodic hoist tempt bamboo territory moist drainage unintentionally idealism poll skip chronically roam");
         }
-        int d = e.d(29);
-        int d1 = e.d(109);
+        int d = SharedHelpers.randomInt(29);
+        int d1 = SharedHelpers.randomInt(109);
         ListUtils.printResult((d * d1) - (d / d1), System.out, "Useless calculation: ");
         System.out.println("oath impartial studio");
         Log.d("nickel", "possession ignorance cooperative ingenious luncheon");
@@ -501,7 +501,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.listOfThree("vice", "availability", "pledge");
         ListUtils.shuffle(list, new Random());
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 146);
-        int d = e.d(75);
+        int d = SharedHelpers.randomInt(75);
         // The time here is taken after the calculation result is printed, so the branches below
         // compare against that moment.
         long g = ListUtils.printResultAndGetTime((e1 * d) - (e1 / d), System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ public class DummyTasks3 {
             System.out.println("diagnose boiler inherent check headquarters battle projector ascend");
         }
         int number = LogHelper.printAndPickNumber(41, System.out, "index dynamics solar fly glamorous threshold", "doubtless", "shortage quota sophisticated elbow slang vision equator longing");
-        int d1 = e.d(119);
+        int d1 = SharedHelpers.randomInt(119);
         // This is integer arithmetic. For example, with number 5 and d1 3 the value is 5*3 - 5/3 =
         // 15 - 1 = 14, because the division truncates. The product can overflow int for large
         // inputs, and d1 must be nonzero for the division.
@@ -37,8 +37,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 16; i++) {
            // no-op
         }
-        ArrayList list = e.p("utensil", "mobility", "freshen", "execution", "frustrate");
-        e.z(list, "dominate", "arouse", "adjoin", "cloudy");
+        ArrayList list = SharedHelpers.newArrayList("utensil", "mobility", "freshen", "execution", "frustrate");
+        SharedHelpers.addAll(list, "dominate", "arouse", "adjoin", "cloudy");
         // The shuffle source is made by a helper that also appends "reckless" to the list, so the
         // list has one more element before it is shuffled and an item is picked.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reckless", list));
@@ -48,9 +48,9 @@ public class DummyTasks3 {
     }
 
     public Date calculateAndPickItem() {
-        int d1 = e.d(120);
+        int d1 = SharedHelpers.randomInt(120);
 
-        int d2 = e.d(16);
+        int d2 = SharedHelpers.randomInt(16);
         // The same truncating formula is used here. For example, d1 10 and d2 4 give 40 - 2 = 38.
         // The divisor must not be zero.
         long time = ListUtils.printCalculationAndGetTime((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class DummyTasks3 {
         // The date is formatted only after year, month and day have been set on the instance.
         // Formatting earlier would show a partly updated date.
         ArrayList list = ListUtils.listOfFive("boast", ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "largely", "desperate", "majority");
-        e.z(list, "merchandise", "ambition", "fresh", "confidential");
+        SharedHelpers.addAll(list, "merchandise", "ambition", "fresh", "confidential");
         // Creating the Random also adds two more words to the list. The element count therefore
         // grows before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "grin", "generosity"));
@@ -86,11 +86,11 @@ public class DummyTasks3 {
     }
 
     public void shuffleTwiceAndPrint() {
-        int d1 = e.d(56);
-        int d2 = e.d(66);
+        int d1 = SharedHelpers.randomInt(56);
+        int d2 = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.printCalculationAndCreateList((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "apathy", "embroidery");
-        e.z(list, "completion", "rapture", "net", "suspicious");
-        e.z(list, "irrelevant", "infect", "reserve", "precede");
+        SharedHelpers.addAll(list, "completion", "rapture", "net", "suspicious");
+        SharedHelpers.addAll(list, "irrelevant", "infect", "reserve", "precede");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pave", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -112,7 +112,7 @@ public class DummyTasks3 {
         for (int i = 0; i < 15; i++) {
             // no-op
         }
-        ArrayList list = e.p("innovation", "capable", "diminish", "viewpoint", "incorporate");
+        ArrayList list = SharedHelpers.newArrayList("innovation", "capable", "diminish", "viewpoint", "incorporate");
         // Here a plain new Random is used, so no extra items are added before the shuffle.
         ListUtils.shuffle(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "ancient", "repel dizzy legislation");
@@ -129,9 +129,9 @@ public class DummyTasks3 {
         } else {
             System.out.println("admiration jean stove handicap initiative vegetarian");
         }
-        int d1 = e.d(151);
+        int d1 = SharedHelpers.randomInt(151);
 
-        int d2 = e.d(10);
+        int d2 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         System.out.println("rinse");
         Calendar instance = Calendar.getInstance();
@@ -144,7 +144,7 @@ public class DummyTasks3 {
 
     public void shuffleAndLogDate() {
         ArrayList list = LogHelper.listOfFive("reserve", "immigration vice flask deny", "drummer", "attendant", "comprehend");
-        e.z(list, "peculiarity", "measure", "desert", "assemble");
+        SharedHelpers.addAll(list, "peculiarity", "measure", "desert", "assemble");
         // The helper adds three words as a side effect of making the Random. Those words take part
         // in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "primitive", "infant", "composer"));
@@ -194,7 +194,7 @@ public class DummyTasks3 {
         int day = ListUtils.setMonthAndPickDay(instance, 2, month, 28, 1);
         int d1 = ListUtils.logAndPickNumber(27, "incidence", ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "enlighten");
 
-        int d2 = e.d(166);
+        int d2 = SharedHelpers.randomInt(166);
         long time = ListUtils.printCalculationAndGetTime((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         // Here the same three-way comparison is written as a nested check. The outer test covers
         // equal and later, and the else covers a clock that reads earlier than the returned time.
@@ -229,7 +229,7 @@ public class DummyTasks3 {
         int day = ListUtils.setMonthAndPickDay(instance, 2, month, 28, 1);
         int d3 = ListUtils.logAndPickNumber(198, "blue", ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "qualification");
 
-        int d4 = e.d(122);
+        int d4 = SharedHelpers.randomInt(122);
         ListUtils.printCalculation((d3 * d4) - (d3 / d4), System.out, "Useless calculation: ");
     }
 
@@ -238,9 +238,9 @@ public class DummyTasks3 {
             // no-op
         }
 
-        int d1 = e.d(90);
+        int d1 = SharedHelpers.randomInt(90);
 
-        int d2 = e.d(99);
+        int d2 = SharedHelpers.randomInt(99);
         // The Calendar comes from the calculation helper and is then changed in place by the year,
         // month and day steps that follow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
@@ -251,9 +251,9 @@ public class DummyTasks3 {
 
     public void logDateLoop() {
 
-        int d1 = e.d(49);
+        int d1 = SharedHelpers.randomInt(49);
 
-        int d2 = e.d(84);
+        int d2 = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYearAndPickMonth(27, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -304,9 +304,9 @@ public class DummyTasks3 {
             // no-op
         }
 
-        int d1 = e.d(197);
+        int d1 = SharedHelpers.randomInt(197);
 
-        int d2 = e.d(97);
+        int d2 = SharedHelpers.randomInt(97);
         ListUtils.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
     }
 
@@ -315,7 +315,7 @@ public class DummyTasks3 {
         int month = ListUtils.setRandomYearAndPickMonth(45, 1970, instance, 1, 12);
         int day = ListUtils.setMonthAndPickDay(instance, 2, month, 28, 1);
         ArrayList list = ListUtils.listOfFive("veil", ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "paradise", "pattern", "start");
-        e.z(list, "softness", "hostility", "whereby", "mixer");
+        SharedHelpers.addAll(list, "softness", "hostility", "whereby", "mixer");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "appendix", "stride", "coke", "exile"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("dentist urbanization subscribe");
@@ -334,7 +334,7 @@ public class DummyTasks3 {
 
     public String buildSchedule() {
         int d1 = ListUtils.printAndPickNumber(130, System.out, "jog flame");
-        int d2 = e.d(80);
+        int d2 = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         // The nested calls run from the inside out: first the year and month, then the day, then
         // the format. This keeps the same order as the step-by-step form in the other methods.
@@ -352,8 +352,8 @@ public class DummyTasks3 {
             System.out.println("count legislation flame bleak thrive nose difficult");
         }
 
-        int d1 = e.d(12);
-        int d2 = e.d(191);
+        int d1 = SharedHelpers.randomInt(12);
+        int d2 = SharedHelpers.randomInt(191);
 
         ArrayList list = ListUtils.printCalculationAndCreateList((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "precedent", "certification");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lofty", "magnitude", "board"));
@@ -363,17 +363,17 @@ public class DummyTasks3 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("frustrate", "inorganic", "coincide", "bridegroom", "split");
-        e.z(list, "traverse", "velocity", "unstable", "second");
+        ArrayList list = SharedHelpers.newArrayList("frustrate", "inorganic", "coincide", "bridegroom", "split");
+        SharedHelpers.addAll(list, "traverse", "velocity", "unstable", "second");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "spacious", "stem"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void checkTimeAndLogDate() {
-        int d1 = e.d(29);
+        int d1 = SharedHelpers.randomInt(29);
 
-        int d2 = e.d(87);
+        int d2 = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
 
         // The same innermost-first order applies: year and month, then day, then format, all on
@@ -409,8 +409,8 @@ public class DummyTasks3 {
     }
 
     public String pickRandomWord() {
-        ArrayList list = e.p("designate", "plead", "mechanism", "biography", "utilization");
-        e.z(list, "void", "eloquent", "proper", "negotiate");
+        ArrayList list = SharedHelpers.newArrayList("designate", "plead", "mechanism", "biography", "utilization");
+        SharedHelpers.addAll(list, "void", "eloquent", "proper", "negotiate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pursuit", "perplex"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "fell";
@@ -423,26 +423,26 @@ public class DummyTasks3 {
         LogHelper.logEntry("calibration", ListUtils.setDayAndCreateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime()), "vigour");
 
         int d1 = ListUtils.printAndPickNumber(35, System.out, "consensus foreign testify");
-        int d2 = e.d(95);
+        int d2 = SharedHelpers.randomInt(95);
         ListUtils.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         System.out.println("resent adore coordinate artificial exclamation impulse theme assassinate");
     }
 
     public String shuffleAndBuildSchedule() {
-        ArrayList list = e.p("outperform", "currency", "permeate", "neighborhood", "discount");
+        ArrayList list = SharedHelpers.newArrayList("outperform", "currency", "permeate", "neighborhood", "discount");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("capture", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         int d1 = ListUtils.printAndPickNumber(20, System.out, "presidency");
-        int d2 = e.d(193);
+        int d2 = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         ListUtils.logValues("ruin", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mansion", "detective", "petition mask visit fabrication");
         return "fabricate";
     }
 
     public static void printCalculation(String[] args) {
-        int d1 = e.d(67);
-        int d2 = e.d(15);
+        int d1 = SharedHelpers.randomInt(67);
+        int d2 = SharedHelpers.randomInt(15);
         ListUtils.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         System.out.println("decisive sharply turbulent apathy displace");
     }
@@ -460,8 +460,8 @@ public class DummyTasks3 {
             System.out.println("definite head way administration generalize solar plastic coach symmetrical disappear landscape utilization reject preach");
         }
 
-        int d1 = e.d(55);
-        int d2 = e.d(133);
+        int d1 = SharedHelpers.randomInt(55);
+        int d2 = SharedHelpers.randomInt(133);
         ListUtils.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
     }
 
@@ -474,10 +474,10 @@ public class DummyTasks3 {
     }
 
     public static void calculateShuffleAndLogDate(String[] args) {
-        int d1 = e.d(103);
-        int d2 = e.d(82);
+        int d1 = SharedHelpers.randomInt(103);
+        int d2 = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.printCalculationAndCreateList((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ", "affiliate", "wholesome");
-        e.z(list, "portion", "equation", "attendance", "unique");
+        SharedHelpers.addAll(list, "portion", "equation", "attendance", "unique");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fulfill", "overflow"));
         // The Calendar that gets the random date is the one returned by the print helper, so its
         // starting state depends on that helper.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public static void runRandomDemo(String[] args) {
         } else {
             System.out.println("identical destructive interact gender valve induce indicative");
         }
-        ArrayList list = e.p("content", "resort", "pierce", "surpass", "arch");
+        ArrayList list = SharedHelpers.newArrayList("content", "resort", "pierce", "surpass", "arch");
         // The three extra words are added to the list before the shuffle, so the shuffle covers
         // all eight items.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "tickle", "fascinate", "accumulate"));
@@ -44,7 +44,7 @@ public static void runRandomDemo(String[] args) {
         // The cast assumes every element is a String, which holds because only string literals are
         // ever added to this list.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 34);
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         // If b is 0, a / b throws ArithmeticException; a * b wraps silently on int overflow.
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("threshold tuna private representation breakthrough whale positive correctly derail robust");
@@ -70,8 +70,8 @@ public static void runCalendarDemo(String[] args) {
         }
         // The loop body is empty, so it only counts up and changes no state.
         for (int i = 0; i < 62; i++) { }
-        int a = e.d(120);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(121);
         // The same rule applies here: a zero b throws before anything is printed.
         Calendar cal = LogHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The formatted date becomes the second element, so the list holds five strings before the
@@ -81,7 +81,7 @@ public static void runCalendarDemo(String[] args) {
                 .format(cal.getTime()), "ambitious", "portable", "strife");
         // Additions happen in place on the same list object, so the later shuffle and pick see
         // every added word.
-        e.z(list, "scarcity", "prompt", "hesitate", "owl");
+        SharedHelpers.addAll(list, "scarcity", "prompt", "hesitate", "owl");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "weaver", "predict", "twist", "magnify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -90,11 +90,11 @@ public static void runCalendarDemo(String[] args) {
 }
 
 public static void runShuffleDemo(String[] args) {
-        ArrayList list = e.p("philosopher", "disappear", "analogue", "ecology", "replacement");
+        ArrayList list = SharedHelpers.newArrayList("philosopher", "disappear", "analogue", "ecology", "replacement");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("generalization", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 28);
-        int b = e.d(127);
+        int b = SharedHelpers.randomInt(127);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
 System.out.println("impart footpath confront value identical convey disproportionately quicken");
 }
@@ -114,20 +114,20 @@ System.out.println("athletic hindrance commence peculiarity perception wasp synt
 } else {
 System.out.println("antenna");
 }
-        int a = e.d(98);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(33);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
 System.out.println("rigor subordinate burden complaint sideways sheer grateful move");
 }
 
 public static void runMixedDemo(String[] args) {
         for (int i = 0; i < 47; i++) { }
-        ArrayList list = e.p("vigorous", "scratch", "head", "empirical", "smuggle");
-        e.z(list, "sentiment", "capacity", "momentary", "greed");
+        ArrayList list = SharedHelpers.newArrayList("vigorous", "scratch", "head", "empirical", "smuggle");
+        SharedHelpers.addAll(list, "sentiment", "capacity", "momentary", "greed");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "orchard", "neighbouring"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 135);
-        int b = e.d(159);
+        int b = SharedHelpers.randomInt(159);
         Calendar cal = LogHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logValues("sensation",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -165,8 +165,8 @@ public void runContraryDemo() {
 }
 
 public void printCalculation() {
-        int a = e.d(18);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
 }
 
@@ -188,12 +188,12 @@ System.out.println("derail exert outermost appropriation deficient crash");
  */
 public void failWithException() {
 for (int i = 0; i < 14; i++) { }
-        int a = e.d(17);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(45);
         // Any printing the helper does happens before the list is built, so output order follows
         // call order.
         ArrayList list = ListUtils.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "coefficient", "prevalence");
-        e.z(list, "threshold", "cable", "volunteer", "visit");
+        SharedHelpers.addAll(list, "threshold", "cable", "volunteer", "visit");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "degrade", "formulate", "privileged"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pitch",
@@ -275,10 +275,10 @@ throw new RuntimeException(e);
 }
 
 public void runLongDemo() {
-        int a = e.d(51);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "soothe", "smart");
-        e.z(list, "glorify", "consul", "tutor", "homely");
+        SharedHelpers.addAll(list, "glorify", "consul", "tutor", "homely");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "signal", "seaside", "amusement", "sweep"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -297,7 +297,7 @@ for (int i = 0; i < 34; i++) { }
  * This is the third method that always throws; every print and log before the throw still happens.
  */
 public void runCalendarFail() {
-        ArrayList list = e.p("transmission", "physically", "biochemistry", "infant", "stern");
+        ArrayList list = SharedHelpers.newArrayList("transmission", "physically", "biochemistry", "infant", "stern");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fascinate", "sway", "crucial"));
         PrintStream out = System.out;
         // The calendar returned here is the one that the year, month and day calls below change.
@@ -307,7 +307,7 @@ public void runCalendarFail() {
         int a = ListUtils.logAndRandomInt(184, "vicious",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fore");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
 for (int i = 0; i < 16; i++) { }
 System.out.println("shame rapidity negotiate formulate crank spectacle");
@@ -329,10 +329,10 @@ throw new RuntimeException(e);
 }
 
 public void runFinalDemo() {
-        int a = e.d(188);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(93);
         ArrayList list = ListUtils.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "warfare", "flatter");
-        e.z(list, "treasurer", "strait", "diversion", "bandit");
+        SharedHelpers.addAll(list, "treasurer", "strait", "diversion", "bandit");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "epidemic", "absolutely", "terminal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -351,13 +351,13 @@ for (int i = 0; i < 81; i++) { }
 }
 
 public void printNotes() {
-        int a = e.d(62);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "column", "adjacent");
-        e.z(list, "shrine", "domain", "bearing", "immerse");
+        SharedHelpers.addAll(list, "shrine", "domain", "bearing", "immerse");
         // There are two batches of four added words, plus two initial words and one more from the
         // call below, so eleven items are shuffled.
-        e.z(list, "nickname", "deterioration", "desperate", "irritate");
+        SharedHelpers.addAll(list, "nickname", "deterioration", "desperate", "irritate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("complicated", list));
         PrintStream out = System.out;
         long now = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "client",
@@ -379,8 +379,8 @@ System.out.println("incorporate derail whereas neighborhood obedience convincing
 public void reportGap() {
 android.util.Log.d("mournful", "superficial urban fighter quartz embarrass contribute lease thigh float");
 for (int i = 0; i < 30; i++) { }
-        int a = e.d(112);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(27);
         // The timestamp is taken by the same call that prints the calculation, so the check below
         // measures from that print.
         long now = ListUtils.printWithPrefixAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -400,8 +400,8 @@ android.util.Log.d("detail", "thrive insulate astronomy");
 
     public void printListResult() {
         for (int i = 0; i < 91; i++) { }
-        ArrayList list = e.p("homely", "memorable", "stroll", "hazardous", "clause");
-        e.z(list, "acutely", "fulfill", "stone", "undertaking");
+        ArrayList list = SharedHelpers.newArrayList("homely", "memorable", "stroll", "hazardous", "clause");
+        SharedHelpers.addAll(list, "acutely", "fulfill", "stone", "undertaking");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("arrogant", list));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -412,15 +412,15 @@ System.out.println("proximately exceptional halve generate overthrow assault cra
 } else {
 System.out.println("damn sturdy priority silicon even inspiration splash offense equilibrium variation category negotiation junction applause");
 }
-        // Here a comes from a helper instead of e.d, but the zero-divisor rule still applies to b.
+        // Here a comes from a helper instead of SharedHelpers.randomInt, but the zero-divisor rule still applies to b.
         int a = ListUtils.printAndRandomInt(134, System.out, "hack counsel evenly metallic choice hamper untrustworthy ambient");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
 }
 
 public void printDelayed() {
-        int a = e.d(195);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(128);
         // If b is 0, this throws before any time is read or any line is printed.
         long now = ListUtils.printWithPrefixAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < now) {
@@ -459,7 +459,7 @@ public void printAdjustedTotal() {
         int a = ListUtils.logAndRandomInt(105, "proper",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "apologize");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
         long now = LogHelper.printLogAndGetTime(System.out,
                 "bitterness conform magnitude representative distinctive drainage windmill overhang offer", "sheriff",
@@ -481,7 +481,7 @@ public void runNoise() {
         int a = ListUtils.logAndRandomInt(198, "turtle",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "genetic");
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         ArrayList list = ListUtils.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "antique", "fuss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -497,13 +497,13 @@ public void computeAndPrint() {
         // calculation line.
         int a = LogHelper.printLogAndRandomInt(95, System.out, "bug documentary annually reclaim track prey resultant puppy alignment", "formal",
                 "occur astonishment basement kidney");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
 }
 
 public void printCalendarDate() {
-        int a = e.d(191);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(61);
         Calendar cal = LogHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logValues("instant",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

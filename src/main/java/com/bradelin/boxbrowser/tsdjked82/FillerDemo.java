@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class FillerDemo {
         while (unused < 57) {
             unused++;
         }
-        int first = e.d(37);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(169);
         // Integer arithmetic with truncating division. For example, first = 7 and second = 2 gives
         // 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, the division throws ArithmeticException. A
         // large product wraps silently in int.
@@ -49,8 +49,8 @@ public class FillerDemo {
             System.out.println("exposition mingle systematically controversial destructive elite console unlock");
         }
 
-        int first = e.d(131);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(14);
         int result = first * second - first / second;
         ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
 
@@ -74,7 +74,7 @@ public class FillerDemo {
         );
         // This adds a second group of entries to the list before it is shuffled, so they can also
         // be picked below.
-        e.z(items, "preset", "ponder", "therapy", "eloquent");
+        SharedHelpers.addAll(items, "preset", "ponder", "therapy", "eloquent");
 
         // The seed is derived from the list after it was filled, so it is computed only once all
         // entries are present.
@@ -89,8 +89,8 @@ public class FillerDemo {
     }
 
     public static void printFillerMessages(String[] args) {
-        int first = e.d(54);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(23);
         int result = first * second - first / second;
         ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
 
@@ -104,8 +104,8 @@ public class FillerDemo {
      * same way as in the other calculations.
      */
     public Date computeFillerDate() {
-        int first = e.d(86);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(86);
         int result = first * second - first / second;
         Date date = ListUtils.computeDate(result, System.out, "Useless calculation: ");
 
@@ -126,8 +126,8 @@ public class FillerDemo {
             System.out.println("obedience replace expect polymer expel consolidate prediction identical comparable flux");
         }
 
-        int first = e.d(143);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(126);
         // The calculated value is passed straight in without being stored, so the calendar is the
         // only thing kept from it.
         Calendar calendar = LogHelper.calendarFor(first * second - first / second, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class FillerDemo {
                 "underfunded",
                 "hug"
         );
-        e.z(items, "interpret", "detach", "restrict", "vicinity");
+        SharedHelpers.addAll(items, "interpret", "detach", "restrict", "vicinity");
 
         // The seed depends on the list contents plus three extra strings, so it must be built
         // after both groups of entries have been added.
@@ -172,7 +172,7 @@ public class FillerDemo {
             i++;
         }
 
-        ArrayList<String> items = e.p("profound", "tension", "crab", "spacious", "nought");
+        ArrayList<String> items = SharedHelpers.newArrayList("profound", "tension", "crab", "spacious", "nought");
 
         Random seed = ListUtils.seedFor("marginal", items);
         ListUtils.shuffle(items, seed);
@@ -221,7 +221,7 @@ public class FillerDemo {
                 "yyyy-MM-dd")
                 .format(calendar.getTime()), "notable");
 
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // Same truncating formula as elsewhere. For example, first = 10 and second = 4 gives 40 -
         // 2 = 38.
         int result = first * second - first / second;
@@ -232,7 +232,7 @@ public class FillerDemo {
             counter++;
         }
 
-        ArrayList<String> items = e.p("indispensable", "violate", "sneak", "commentator", "nutritious");
+        ArrayList<String> items = SharedHelpers.newArrayList("indispensable", "violate", "sneak", "commentator", "nutritious");
 
         Random seed = ListUtils.seedForPair(items, "abundance", "esteem");
         ListUtils.shuffle(items, seed);
@@ -267,7 +267,7 @@ public class FillerDemo {
         int first = LogHelper.computeInt(174, System.out, "stuff cradle", "smuggle",
                 "bleak embassy baby compartment lodging clue imitation untreated industrious");
 
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         int result = first * second - first / second;
         ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
 
@@ -299,8 +299,8 @@ public class FillerDemo {
             counter++;
         }
 
-        int first = e.d(191);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(36);
         int result = first * second - first / second;
         ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
 
@@ -315,7 +315,7 @@ public class FillerDemo {
             System.out.println("interfere insignificant misery poll bribe weaver environmental incidence perfection portion doom persistent blush expenditure nominate");
         }
 
-        ArrayList<String> items = e.p("subject", "Christ", "royalty", "urge", "skyscraper");
+        ArrayList<String> items = SharedHelpers.newArrayList("subject", "Christ", "royalty", "urge", "skyscraper");
         // Unseeded shuffle, so the picked item is not reproducible between runs.
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandomItem(items, new Random());
@@ -351,8 +351,8 @@ public class FillerDemo {
             counter++;
         }
 
-        int first = e.d(73);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.calendarFor(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListUtils.createList(
@@ -371,8 +371,8 @@ public class FillerDemo {
 
         // The two additions run in order, so the second group comes after the first one before the
         // shuffle.
-        e.z(items, "untiring", "neighbouring", "bruise", "damn");
-        e.z(items, "champion", "stationery", "formulation", "hamper");
+        SharedHelpers.addAll(items, "untiring", "neighbouring", "bruise", "damn");
+        SharedHelpers.addAll(items, "champion", "stationery", "formulation", "hamper");
 
         // Seeding from the list contents means the seed changes if any entry, including the date
         // string, changes.
@@ -425,8 +425,8 @@ public class FillerDemo {
             System.out.println("baffle magician dolphin aspirational bourgeois heighten refreshing applaud extravagant vehicle");
         }
 
-        ArrayList<String> items = e.p("footnote", "feasible", "foresee", "commerce", "individual");
-        e.z(items, "prolong", "handicap", "drastic", "drift");
+        ArrayList<String> items = SharedHelpers.newArrayList("footnote", "feasible", "foresee", "commerce", "individual");
+        SharedHelpers.addAll(items, "prolong", "handicap", "drastic", "drift");
 
         Random seed = ListUtils.seedFor("strip", items);
         ListUtils.shuffle(items, seed);
@@ -435,7 +435,7 @@ public class FillerDemo {
         // operand of the next calculation.
         int result = ListUtils.printIndexed(new StringBuilder("Random item from list: "), item, System.out, 107);
 
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // The reassignment overwrites the helper's value. For example, 20 and 3 give 60 - 6 = 54.
         result = result * second - result / second;
         ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
@@ -486,8 +486,8 @@ public class FillerDemo {
             counter++;
         }
 
-        int first = e.d(200);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(159);
         int result = first * second - first / second;
 
         // The millisecond value is derived from the calculation result. The following comparisons
@@ -512,7 +512,7 @@ public class FillerDemo {
     public void printCountedStatus() {
         int first = ListUtils.computeCount(25, "dignity", "hazardous ecological appeal brand viscous toxic inlet");
 
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int result = first * second - first / second;
 
         long timestamp = ListUtils.computeMillis(result, System.out, "Useless calculation: ");
@@ -581,8 +581,8 @@ public class FillerDemo {
             System.out.println("propagation adventure legislation leaflet minimal transform bronze threshold excursion overestimate migration");
         }
 
-        int first = e.d(168);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.calendarFor(first * second - first / second, System.out, "Useless calculation: ");
 
         // The calendar passed in here is the one derived from the calculation above, not a fresh
@@ -691,7 +691,7 @@ public class FillerDemo {
     public void printRandomCalendarEntry() {
         // The first operand comes from a helper that also receives System.out and a string.
         int first = ListUtils.computeValue(183, System.out, "overwhelm solidarity vicinity float capture Thanksgiving bruise snack");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         int result = first * second - first / second;
 
         ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
@@ -708,7 +708,7 @@ public class FillerDemo {
                 "evaporate",
                 "succession");
         // The extra group is added before seeding, so it is part of both the seed and the pick.
-        e.z(items, "bump", "hull", "undocumented", "deposit");
+        SharedHelpers.addAll(items, "bump", "hull", "undocumented", "deposit");
 
         ListUtils.shuffle(items, ListUtils.seedFor("coverage", items));
         // Picking, printing and getting the calendar all happen in this one call.
@@ -758,15 +758,15 @@ public class FillerDemo {
 
         int first = ListUtils.computeCount(189, "oblige",
                 "engage mechanics currency literary surpass ally receptionist momentary");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         int result = first * second - first / second;
 
         ListUtils.printCalcResult(result, System.out, "Useless calculation: ");
     }
 
     public void printCalendarStatus() {
-        int first = e.d(192);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(127);
         int result = first * second - first / second;
 
         // The list is created from the calculation result, with two words added. The calculation

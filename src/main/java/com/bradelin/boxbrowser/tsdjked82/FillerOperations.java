@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,16 +26,16 @@ public class FillerOperations {
         int fs = ListUtils.logDateAndNextInt(27, "arch",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "datum");
-        int fa = e.d(194);
+        int fa = SharedHelpers.randomInt(194);
         ListUtils.printResult(fs * fa - fs / fa, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) { }
         System.out.println("thrifty accommodate implore dare edit cosmos");
     }
 
     public static void printRandomItemAndCompareTime(String[] args) {
-        int fs = e.d(125);
-        int fa = e.d(133);
-        // The arithmetic divides by fa, so whatever e.d returns must not be zero here. Otherwise
+        int fs = SharedHelpers.randomInt(125);
+        int fa = SharedHelpers.randomInt(133);
+        // The arithmetic divides by fa, so whatever SharedHelpers.randomInt returns must not be zero here. Otherwise
         // the division throws ArithmeticException before the list is built.
         ArrayList fl = ListUtils.printResultAndCreateList(fs * fa - fs / fa, System.out, "Useless calculation: ", "neutrality", "discern");
         ListUtils.shuffle(fl, new Random());
@@ -65,15 +65,15 @@ public class FillerOperations {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "troop");
         for (int i = 0; i < 87; i++) { }
-        int fs = e.d(43);
-        int fa = e.d(195);
+        int fs = SharedHelpers.randomInt(43);
+        int fa = SharedHelpers.randomInt(195);
         ListUtils.printResult(fs * fa - fs / fa, System.out, "Useless calculation: ");
         System.out.println("evaporate relay moor permeate watchful readjust marshal modify precedent");
     }
 
     public static void printCalculation(String[] args) {
-        int fs = e.d(50);
-        int fa = e.d(191);
+        int fs = SharedHelpers.randomInt(50);
+        int fa = SharedHelpers.randomInt(191);
         ListUtils.printResult(fs * fa - fs / fa, System.out, "Useless calculation: ");
         System.out.println("prejudice misfortune handicap");
     }
@@ -90,8 +90,8 @@ public class FillerOperations {
         } else {
             System.out.println("province jail sharply version outside discourage vegetarian seaport complicated excessively tuna displace hide");
         }
-        ArrayList fl = e.p("psychology", "wag", "uniformly", "theft", "chew");
-        e.z(fl, "sociology", "thicken", "illuminate", "adjacent");
+        ArrayList fl = SharedHelpers.newArrayList("psychology", "wag", "uniformly", "theft", "chew");
+        SharedHelpers.addAll(fl, "sociology", "thicken", "illuminate", "adjacent");
         // addAndCreateRandom receives fl itself, so any element it adds joins the list before the
         // shuffle runs.
         ListUtils.shuffle(fl, ListUtils.addAndCreateRandom("layout", fl));
@@ -108,8 +108,8 @@ public class FillerOperations {
      */
     public String shuffleAndPickLabel() {
         for (int i = 0; i < 35; i++) { }
-        ArrayList list = e.p("visualize", "inexhaustible", "otherwise", "expedition", "concert");
-        e.z(list, "sensitivity", "lattice", "poetry", "Thanksgiving");
+        ArrayList list = SharedHelpers.newArrayList("visualize", "inexhaustible", "otherwise", "expedition", "concert");
+        SharedHelpers.addAll(list, "sensitivity", "lattice", "poetry", "Thanksgiving");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("impress", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -128,8 +128,8 @@ public class FillerOperations {
         } else {
             System.out.println("relay periodic transcend mourn");
         }
-        int fs = e.d(124);
-        int fa = e.d(177);
+        int fs = SharedHelpers.randomInt(124);
+        int fa = SharedHelpers.randomInt(177);
         // The same Calendar instance is mutated by setYear, setMonth and setDayAndCreateFormat.
         // The formatted date reflects those changes, not the moment the Calendar was obtained.
         Calendar calendar = LogHelper.printResultAndGetCalendar(fs * fa - fs / fa, System.out, "Useless calculation: ");
@@ -139,11 +139,11 @@ public class FillerOperations {
     }
 
     public Date shuffleAndReturnDate() {
-        int fs = e.d(193);
-        int fa = e.d(149);
+        int fs = SharedHelpers.randomInt(193);
+        int fa = SharedHelpers.randomInt(149);
         ArrayList fl = ListUtils.printResultAndCreateList(fs * fa - fs / fa, System.out, "Useless calculation: ", "incentive", "recall");
-        e.z(fl, "buck", "gracious", "literally", "coincide");
-        e.z(fl, "expertise", "gangster", "tempt", "rational");
+        SharedHelpers.addAll(fl, "buck", "gracious", "literally", "coincide");
+        SharedHelpers.addAll(fl, "expertise", "gangster", "tempt", "rational");
         ListUtils.shuffle(fl, ListUtils.addAndCreateRandom("expedition", fl));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()), out);
@@ -164,8 +164,8 @@ public class FillerOperations {
     }
 
     public void shuffleLogDateAndCalculate() {
-        ArrayList fl = e.p("sponsor", "blunder", "surpass", "conservative", "generosity");
-        e.z(fl, "division", "tanker", "classic", "leaflet");
+        ArrayList fl = SharedHelpers.newArrayList("sponsor", "blunder", "surpass", "conservative", "generosity");
+        SharedHelpers.addAll(fl, "division", "tanker", "classic", "leaflet");
         ListUtils.shuffle(fl, ListUtils.addAndCreateRandom("roundabout", fl));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
@@ -186,7 +186,7 @@ public class FillerOperations {
         // division.
         int verb = ListUtils.printMessageAndNextInt(152, System.out,
                 "attendant conform locomotive abnormally descriptive facility monk liberation priority");
-        int fp = e.d(137);
+        int fp = SharedHelpers.randomInt(137);
         // With int operands, verb / fp truncates toward zero, and verb * fp can overflow silently.
         // For example, verb = 7 and fp = 2 gives 14 - 3 = 11.
         ListUtils.printResult(verb * fp - verb / fp, System.out, "Useless calculation: ");
@@ -195,8 +195,8 @@ public class FillerOperations {
     public void compareCalculationTime() {
         for (int i = 0; i < 80; i++) {
         }
-        int f0101 = e.d(28);
-        int f0201 = e.d(37);
+        int f0101 = SharedHelpers.randomInt(28);
+        int f0201 = SharedHelpers.randomInt(37);
         // The product is computed in int before being passed, so a large pair wraps around rather
         // than widening to long.
         long time = ListUtils.printResultAndGetTime(f0101 * f0201 - f0101 / f0201, System.out, "Useless calculation: ");
@@ -220,8 +220,8 @@ public class FillerOperations {
         } else {
             System.out.println("cosmic combustion attorney clarity metallic handicap malicious hull reproduction privileged abandonment");
         }
-        int d1 = e.d(58);
-        int d2 = e.d(150);
+        int d1 = SharedHelpers.randomInt(58);
+        int d2 = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printResultAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         LogHelper.logDate("forum",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -233,8 +233,8 @@ public class FillerOperations {
     }
 
     public Date calculateDate() {
-        int fs = e.d(181);
-        int fa = e.d(126);
+        int fs = SharedHelpers.randomInt(181);
+        int fa = SharedHelpers.randomInt(126);
         // The result passed in is computed as fs * fa - fs / fa. For fs = 10 and fa = 3 that is 30
         // - 3 = 27.
         return LogHelper.printResultAndCreateDate(fs * fa - fs / fa, System.out, "Useless calculation: ", "anode", "harness");
@@ -251,21 +251,21 @@ public class FillerOperations {
     }
 
     public void printTwoLabels() {
-        int fs = e.d(83);
-        int fp = e.d(36);
+        int fs = SharedHelpers.randomInt(83);
+        int fp = SharedHelpers.randomInt(36);
         ListUtils.printResultAndLog(fs * fp - fs / fp, System.out, "Useless calculation: ", "grand", "renewable extra anode");
     }
 
     public Date calculateDateValue() {
-        int a5 = e.d(124);
-        int a6 = e.d(192);
+        int a5 = SharedHelpers.randomInt(124);
+        int a6 = SharedHelpers.randomInt(192);
         return ListUtils.printResultAndGetDate(a5 * a6 - a5 / a6, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCompareTime() {
         ArrayList list = LogHelper.printMessageAndCreateList(System.out, "pedestrian overall trend evil banker barley feasible injustice clamp", "deem", "hazard plump minority", "ideological");
-        e.z(list, "testify", "distract", "clash", "tape");
-        e.z(list, "deposit", "theft", "ion", "hijack");
+        SharedHelpers.addAll(list, "testify", "distract", "clash", "tape");
+        SharedHelpers.addAll(list, "deposit", "theft", "ion", "hijack");
         // addTwoAndCreateRandom receives the list first and the two labels after it. That argument
         // order differs from addAndCreateRandom, which takes the label first.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sweetness", "stereo"));
@@ -278,8 +278,8 @@ public class FillerOperations {
         } else {
             System.out.println("deficient wonder morality fulfill hardship hound neighbouring membership sturdy identification deforestation mint twist mournful");
         }
-        int fs = e.d(99);
-        int fc = e.d(60);
+        int fs = SharedHelpers.randomInt(99);
+        int fc = SharedHelpers.randomInt(60);
         ListUtils.printResult(fs * fc - fs / fc, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +298,8 @@ public class FillerOperations {
     }
 
     public void compareAndThrow() {
-        ArrayList fl = e.p("reflect", "priceless", "intriguing", "discern", "ponder");
-        e.z(fl, "tape", "subdue", "censor", "hurl");
+        ArrayList fl = SharedHelpers.newArrayList("reflect", "priceless", "intriguing", "discern", "ponder");
+        SharedHelpers.addAll(fl, "tape", "subdue", "censor", "hurl");
         ListUtils.shuffle(fl, ListUtils.addTwoAndCreateRandom(fl, "opponent", "locality"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()), out);
@@ -324,8 +324,8 @@ public class FillerOperations {
     }
 
     public void compareTimeEarlyReturn() {
-        int fs = e.d(54);
-        int fa = e.d(87);
+        int fs = SharedHelpers.randomInt(54);
+        int fa = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printResultAndGetCalendar(fs * fa - fs / fa, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndGetTime("outline",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -362,12 +362,12 @@ public class FillerOperations {
         int fs = ListUtils.logDateAndNextInt(81, "impose",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "incompetent");
-        int fa = e.d(54);
+        int fa = SharedHelpers.randomInt(54);
         ListUtils.printResult(fs * fa - fs / fa, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateItem() {
-        ArrayList fl = e.p("symptom", "overlap", "frustrate", "deliberately", "viewpoint");
+        ArrayList fl = SharedHelpers.newArrayList("symptom", "overlap", "frustrate", "deliberately", "viewpoint");
         // addFourAndCreateRandom takes the list and four labels. Whatever it adds is in the list
         // when the shuffle and the pick run.
         ListUtils.shuffle(fl, LogHelper.addFourAndCreateRandom(fl, "mining", "classic", "mercury", "arm"));
@@ -396,15 +396,15 @@ public class FillerOperations {
             System.out.println("gap nut pessimistic wrinkle consistent deny rigorous divert");
         }
         // stringX comes from printMessageAndNextInt, bounded by 48 as passed, and stringZ from
-        // e.d. The division needs stringZ to be non-zero.
+        // SharedHelpers.randomInt. The division needs stringZ to be non-zero.
         int stringX = ListUtils.printMessageAndNextInt(48, System.out, "numerous oval network pledge subtle spatial action");
-        int stringZ = e.d(140);
+        int stringZ = SharedHelpers.randomInt(140);
         ListUtils.printResult(stringX * stringZ - stringX / stringZ, System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompare() {
-        int fs = e.d(102);
-        int fa = e.d(26);
+        int fs = SharedHelpers.randomInt(102);
+        int fa = SharedHelpers.randomInt(26);
         ArrayList fl = ListUtils.printResultAndCreateList(fs * fa - fs / fa, System.out, "Useless calculation: ", "frequency", "proceeding");
         ListUtils.shuffle(fl, ListUtils.addThreeAndCreateRandom(fl, "index", "philosopher", "sculpture"));
         PrintStream out = System.out;
@@ -426,8 +426,8 @@ public class FillerOperations {
      * unconditional wrapped throw. Callers always get a RuntimeException.
      */
     public void compareAndThrowFailure() {
-        int fs = e.d(67);
-        int fa = e.d(161);
+        int fs = SharedHelpers.randomInt(67);
+        int fa = SharedHelpers.randomInt(161);
         long time = LogHelper.printResultLogAndGetTime(fs * fa - fs / fa, System.out, "Useless calculation: ", "terrify",
                 "warrant locomotive negotiation immense");
         if (System.currentTimeMillis() >= time) {
@@ -447,8 +447,8 @@ public class FillerOperations {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The caught variable e shadows the class e inside this catch block. A call to e.d or
-            // e.p written here would not resolve to the class.
+            // The caught variable e shadows the class SharedHelpers inside this catch block. A call to SharedHelpers.randomInt or
+            // SharedHelpers.newArrayList written here would not resolve to the class.
             throw new RuntimeException(e);
         }
     }
@@ -463,14 +463,14 @@ public class FillerOperations {
             System.out.println("interracial Jupiter waggon irritate distort limb enormous");
         }
         for (int i = 0; i < 53; i++) { }
-        int fs = e.d(143);
-        int fa = e.d(68);
+        int fs = SharedHelpers.randomInt(143);
+        int fa = SharedHelpers.randomInt(68);
         ListUtils.printResultAndLog(fs * fa - fs / fa, System.out, "Useless calculation: ", "literacy",
                 "illiterate stroll variation handicap section");
         // printMessageAndBuildList prints first and then returns the list that the four added
         // words below extend.
         ArrayList fl = ListUtils.printMessageAndBuildList(System.out, "walnut furnish footnote cartoon erroneous", "plea", "activate", "endure");
-        e.z(fl, "embody", "marshal", "elbow", "exemplify");
+        SharedHelpers.addAll(fl, "embody", "marshal", "elbow", "exemplify");
         ListUtils.shuffle(fl, ListUtils.addTwoAndCreateRandom(fl, "vitamin", "duplication"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()), out);
@@ -486,14 +486,14 @@ public class FillerOperations {
         } else {
             System.out.println("originate destine pumpkin ventilate kilowatt trim collide trap regime constitute address inland reclaim garage");
         }
-        ArrayList fl = e.p("predecessor", "submerge", "lighter", "skyscraper", "sociology");
+        ArrayList fl = SharedHelpers.newArrayList("predecessor", "submerge", "lighter", "skyscraper", "sociology");
         ListUtils.shuffle(fl, LogHelper.addFourAndCreateRandom(fl, "frail", "pattern", "intertwine", "drummer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fl, new Random()),
                 out);
         for (int i = 0; i < 7; i++) { }
-        int fd = e.d(195);
-        int fc = e.d(172);
+        int fd = SharedHelpers.randomInt(195);
+        int fc = SharedHelpers.randomInt(172);
         Calendar calendar = LogHelper.printResultAndGetCalendar(fd * fc - fd / fc, System.out, "Useless calculation: ");
         LogHelper.logDate("classic",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -508,7 +508,7 @@ public class FillerOperations {
                 "negotiation genetic constrain bait impress realistic");
         int verb = ListUtils.printMessageAndNextInt(91, System.out,
                 "projector combination scarcity treasurer shatter terminology penalty underestimate");
-        int a5 = e.d(110);
+        int a5 = SharedHelpers.randomInt(110);
         long time = ListUtils.printResultAndGetTime(verb * a5 - verb / a5, System.out, "Useless calculation: ");
         // Each of the first two branches returns early, so at most one of the three messages is
         // printed.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public class FillerOutput {
         String c = "distinctly conflict historic appreciative fence minority fly";
         int d = ListUtils.logRandomInt(a, b, c);
         int bound = 19;
-        int f = e.d(bound);
+        int f = SharedHelpers.randomInt(bound);
         // An int product wraps silently on overflow rather than failing.
         int g = d * f;
         // Integer division truncates toward zero. If f is 0, this line throws ArithmeticException
@@ -101,9 +101,9 @@ public class FillerOutput {
         }
         int a = 143;
         int b = 101;
-        int c = e.d(a);
-        int d = e.d(b);
-        // From here to the end of the method, the local int e hides the class e. A later e.d(...)
+        int c = SharedHelpers.randomInt(a);
+        int d = SharedHelpers.randomInt(b);
+        // From here to the end of the method, the local int e hides the class e. A later SharedHelpers.randomInt(...)
         // call would not compile.
         int e = c * d;
         // Throws ArithmeticException if d is 0.
@@ -121,8 +121,8 @@ public class FillerOutput {
     public void throwAfterList() {
         int p1 = 77;
         int p2 = 68;
-        int p = e.d(p1);
-        int q = e.d(p2);
+        int p = SharedHelpers.randomInt(p1);
+        int q = SharedHelpers.randomInt(p2);
         int r = p * q;
         int s = p / q;
         int t = r - s;
@@ -147,14 +147,14 @@ public class FillerOutput {
         String F = "summit";
         String G = "owe";
         String H = "optical";
-        // The list starts with the five strings D through H. It then gets four more from e.z and
+        // The list starts with the five strings D through H. It then gets four more from SharedHelpers.addAll and
         // four more from addFourRandom before it is shuffled.
         ArrayList list = ListUtils.logJoinedList(D, E, F, G, H);
         String I = "waver";
         String J = "melody";
         String K = "twist";
         String L2 = "vow";
-        e.z(list, I, J, K, L2);
+        SharedHelpers.addAll(list, I, J, K, L2);
         String M = "comedy";
         String N = "collaborative";
         String O = "justifiable";
@@ -219,7 +219,7 @@ public class FillerOutput {
         String y3 = "denote";
         String y4 = "arise";
         String y5 = "conceit";
-        ArrayList z = e.p(y1, y2, y3, y4, y5);
+        ArrayList z = SharedHelpers.newArrayList(y1, y2, y3, y4, y5);
         String z1 = "formulate";
         String z2 = "damn";
         // The Random returned here drives the shuffle. The item pick still uses its own new
@@ -255,7 +255,7 @@ public class FillerOutput {
         Calendar calendar = LogHelper.printLogCalendar(System.out, "negative introduce dust margin haul peculiarity illuminate memorable vector transform", "stabilize", "ancient regulate prolonged stern");
         String date = ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int p1 = ListUtils.logJoinedRandomInt(39, "yearn", date, "compel");
-        int p2 = e.d(120);
+        int p2 = SharedHelpers.randomInt(120);
         // The value returned by printCalcTime is compared against System.currentTimeMillis(), so
         // it is treated as a millisecond timestamp.
         long p1calc = ListUtils.printCalcTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
@@ -281,7 +281,7 @@ public class FillerOutput {
      * rand.
      */
     public Date printShuffledListDate() {
-        ArrayList p = e.p("inland", "waitress", "contrary", "ecosystem", "calculus");
+        ArrayList p = SharedHelpers.newArrayList("inland", "waitress", "contrary", "ecosystem", "calculus");
         String q = "flat";
         Random r = ListUtils.addOneRandom(q, p);
         Random rand = new Random();
@@ -363,8 +363,8 @@ public class FillerOutput {
         }
         int a = 103;
         int b = 27;
-        int aa = e.d(a);
-        int bb = e.d(b);
+        int aa = SharedHelpers.randomInt(a);
+        int bb = SharedHelpers.randomInt(b);
         int ab = aa * bb;
         // Throws ArithmeticException if bb is 0.
         int ba = aa / bb;
@@ -384,8 +384,8 @@ public class FillerOutput {
         }
         int userIdVal = 41;
         int reverseUserId = 159;
-        int aa = e.d(userIdVal);
-        int bb = e.d(reverseUserId);
+        int aa = SharedHelpers.randomInt(userIdVal);
+        int bb = SharedHelpers.randomInt(reverseUserId);
         int product = aa * bb;
         int diff = aa / bb;
         int combined = product - diff;
@@ -428,7 +428,7 @@ public class FillerOutput {
         String w5 = "serpent";
         // Five words go in and addOneRandom adds "idleness" before the shuffle. The pick uses a
         // new Random, not extra_random.
-        ArrayList words = e.p(w1, w2, w3, w4, w5);
+        ArrayList words = SharedHelpers.newArrayList(w1, w2, w3, w4, w5);
         String extra = "idleness";
         Random extra_random = ListUtils.addOneRandom(extra, words);
         ListUtils.shuffle(words, extra_random);
@@ -465,8 +465,8 @@ public class FillerOutput {
         String msg_calc = "press";
         String msg_info = "resident censor thermal ecology shipment";
         int c = ListUtils.logRandomInt(X, msg_calc, msg_info);
-        int d = e.d(Y);
-        // From here on, the local int e hides the class e for the rest of the method.
+        int d = SharedHelpers.randomInt(Y);
+        // From here on, the local int e hides the class SharedHelpers for the rest of the method.
         int e = c * d;
         // Integer division throws ArithmeticException when d is 0.
         int g = c / d;
@@ -499,9 +499,9 @@ public class FillerOutput {
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.randomItem(list, new Random());
         // x comes from printItemRandomInt with 60 as its last argument. x is then combined with
-        // e.d(76) as x * y - x / y.
+        // SharedHelpers.randomInt(76) as x * y - x / y.
         int x = ListUtils.printItemRandomInt(new StringBuilder(prefix), item, System.out, 60);
-        int y = e.d(76);
+        int y = SharedHelpers.randomInt(76);
         // Evaluated as (x * y) - (x / y). The division throws if y is 0.
         int product = x * y - x / y;
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
@@ -553,7 +553,7 @@ public class FillerOutput {
         String c1_2 = "ambient";
         String c1_3 = "empirical";
         String c1_4 = "pest";
-        e.z(c, c1_1, c1_2, c1_3, c1_4);
+        SharedHelpers.addAll(c, c1_1, c1_2, c1_3, c1_4);
         Random mergedFinal = LogHelper.addFourRandom(c, "fulfill", "receipt", "barometer", "carpentry");
         ListUtils.shuffle(c, mergedFinal);
         String randomPrefix = "Random item from list: ";
@@ -591,7 +591,7 @@ public class FillerOutput {
 
         String chunk = "executive youngster hesitate blueprint spread institution persistent bandit diligence";
         int something = ListUtils.printRandomInt(107, System.out, chunk);
-        int more = e.d(125);
+        int more = SharedHelpers.randomInt(125);
         int final1 = something * more;
         int final2 = something / more;
         // The int product can wrap on overflow, and the division throws if more is 0.
@@ -647,7 +647,7 @@ public class FillerOutput {
         String D = "decode";
         String E = "similarity";
 
-        ArrayList baseList = e.p(A, B, C, D, E);
+        ArrayList baseList = SharedHelpers.newArrayList(A, B, C, D, E);
 
         Random addition = ListUtils.addTwoRandom(baseList, "appendix", "fury");
         ListUtils.shuffle(baseList, addition);
@@ -764,7 +764,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "mirror", "clause"));
         String item = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), item, System.out, 45);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // The division throws ArithmeticException if divisor is 0.
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("fission desert solution proceeding gracious");
@@ -804,7 +804,7 @@ public class FillerOutput {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logJoinedRandomInt(100, "doctrine", date, "misery");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -813,8 +813,8 @@ public class FillerOutput {
      * The calculation is only printed and logged. The return value is the Date from printDate.
      */
     public Date printCalcAndDate() {
-        int first = e.d(130);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "pedal", "hijack testify suit ruling sculpture");
         return LogHelper.printDate(System.out, "crooked");
     }
@@ -829,8 +829,8 @@ public class FillerOutput {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "warrant", "embrace overflow lofty corruption dissipate oxidize brood refine civilian");
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(15);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(196);
         // time is compared with the current clock below, so it is treated as epoch milliseconds.
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

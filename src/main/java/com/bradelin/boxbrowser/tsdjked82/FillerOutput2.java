@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,9 +39,9 @@ public class FillerOutput2 {
 			System.out.println("dove");
 		}
 		// The list starts with five words; the four added next make nine before the shuffle.
-		final ArrayList words = e.p("slumber", "spectrum",
+		final ArrayList words = SharedHelpers.newArrayList("slumber", "spectrum",
 				"portray", "overseas", "versatile");
-		e.z(words, "embody", "terrace",
+		SharedHelpers.addAll(words, "embody", "terrace",
 				"certification", "rape");
 		// The "minimize" entry is added before the shuffle runs, so it can end up at any position.
 		ListUtils.shuffle(words, ListUtils.addWithRandom("minimize", words));
@@ -57,7 +57,7 @@ public class FillerOutput2 {
 	 * once printed.
 	 */
 	public static void runRandomWordLog(final String[] args) {
-		final ArrayList list = e.p("destructive",
+		final ArrayList list = SharedHelpers.newArrayList("destructive",
 				"photography", "soy", "cover", "resent");
 		// The three extra words are added to the list before the shuffle, so the pick draws from
 		// eight entries.
@@ -100,7 +100,7 @@ public class FillerOutput2 {
 		final ArrayList optionList = LogHelper.listOfFive("deterioration",
 				"bribe recommendation tulip Jesus shrub overlap grateful commodity abandonment", "twilight",
 				"insulator", "proximately");
-		e.z(optionList, "foster", "uninformed",
+		SharedHelpers.addAll(optionList, "foster", "uninformed",
 				"integrity", "ambiguous");
 		ListUtils.shuffle(optionList, LogHelper.addFourWithRandom(optionList, "perish", "outlet", "detective", "pledge"));
 		final PrintStream out = System.out;
@@ -159,9 +159,9 @@ public class FillerOutput2 {
 		// long as that helper draws it in the usual Random.nextInt range.
 		final int seedValue = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(origin, new Random()), out, 33);
-		// The divisor comes from e.d; if it ever returned 0, the division on the next line would
+		// The divisor comes from SharedHelpers.randomInt; if it ever returned 0, the division on the next line would
 		// throw ArithmeticException.
-		final int remainderFactor = e.d(144);
+		final int remainderFactor = SharedHelpers.randomInt(144);
 		// With int arithmetic the product can overflow and wrap, and the quotient is truncated.
 		// For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
 		ListUtils.printCalculation(seedValue * remainderFactor - seedValue / remainderFactor, System.out, "Useless calculation: ");
@@ -184,13 +184,13 @@ public class FillerOutput2 {
 		}
 		for (int i = 0; i < 28; i++) {
 		}
-		final int val1 = e.d(83);
-		final int val2 = e.d(178);
+		final int val1 = SharedHelpers.randomInt(83);
+		final int val2 = SharedHelpers.randomInt(178);
 		// The list returned after the calculation is printed gets two words here and four more
 		// below, before the shuffle.
 		final ArrayList candidateList = ListUtils.printCalculationAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ",
 				"entail", "designate");
-		e.z(candidateList, "vital", "torque", "chew",
+		SharedHelpers.addAll(candidateList, "vital", "torque", "chew",
 				"plot");
 		ListUtils.shuffle(candidateList, LogHelper.addFourWithRandom(candidateList, "rhythm", "strive", "penetration", "pirate"));
 		final PrintStream out = System.out;
@@ -203,8 +203,8 @@ public class FillerOutput2 {
 	 * nothing returned.
 	 */
 	public void compareCalculationTime() {
-		final int v1 = e.d(36);
-		final int v2 = e.d(158);
+		final int v1 = SharedHelpers.randomInt(36);
+		final int v2 = SharedHelpers.randomInt(158);
 		// threshold comes from printCalculationAndTime, so which branch prints depends on what
 		// that helper returns.
 		final long threshold = ListUtils.printCalculationAndTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
@@ -249,8 +249,8 @@ public class FillerOutput2 {
 		Log.d("monetary", "approach microscopic reception generate overwhelming decisive stall gathering offspring");
 		for (int j = 0; j < 69; j++) {
 		}
-		final int num1 = e.d(149);
-		final int num2 = e.d(17);
+		final int num1 = SharedHelpers.randomInt(149);
+		final int num2 = SharedHelpers.randomInt(17);
 		// Integer division: with num2 larger than num1 the quotient term is 0, so the result is
 		// just the product, for example 3*5 - 3/5 = 15 - 0 = 15.
 		final int computedValue = num1 * num2 - num1 / num2;
@@ -291,15 +291,15 @@ public class FillerOutput2 {
 			System.out.println(
 					"transmission discriminate lever recognition consensus deliberate evil prejudice sentiment");
 		}
-		final ArrayList mountainShards = e.p("convert",
+		final ArrayList mountainShards = SharedHelpers.newArrayList("convert",
 				"tackle", "adjacent", "bureaucracy", "marshal");
 		ListUtils.shuffle(mountainShards, ListUtils.addWithRandom("mock", mountainShards));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mountainShards, new Random()), out);
 		for (int tedious = 0; tedious < 2; tedious++) {
 		}
-		final int term1Art = e.d(173);
-		final int term2Art = e.d(60);
+		final int term1Art = SharedHelpers.randomInt(173);
+		final int term2Art = SharedHelpers.randomInt(60);
 		ListUtils.printCalculationAndWords(term1Art * term2Art - term1Art / term2Art, System.out, "Useless calculation: ",
 				"kinetic", "inclination hook format gesture deafen appendix");
 	}
@@ -341,7 +341,7 @@ public class FillerOutput2 {
 		// picked item.
 		final ArrayList choicesClass = ListUtils.arrayListOfFive("indicative",
 				paradigmStringValue, "waitress", "scrap", "questionable untrustworthy");
-		e.z(choicesClass, "cling", "boast", "prevail",
+		SharedHelpers.addAll(choicesClass, "cling", "boast", "prevail",
 				"prophet");
 		ListUtils.shuffle(choicesClass, LogHelper.addFourWithRandom(choicesClass, "variance", "maintenance", "prior", "marshal"));
 		final PrintStream out = System.out;
@@ -385,10 +385,10 @@ public class FillerOutput2 {
 			System.out.println(
 					"revolutionize agonize virgin genius privileged owl lodging");
 		}
-		// If e.d(12) returned 0 the division below would throw; otherwise the quotient is
+		// If SharedHelpers.randomInt(12) returned 0 the division below would throw; otherwise the quotient is
 		// truncated toward zero.
-		final int gameP1 = e.d(111);
-		final int gameP2 = e.d(12);
+		final int gameP1 = SharedHelpers.randomInt(111);
+		final int gameP2 = SharedHelpers.randomInt(12);
 		final int gameProduct = gameP1 * gameP2 - gameP1 / gameP2;
 		ListUtils.printCalculation(gameProduct, System.out, "Useless calculation: ");
 		int gameExtra = 0;
@@ -408,8 +408,8 @@ public class FillerOutput2 {
 			System.out.println(
 					"predominantly offense romantic appeal endure bridle resignation");
 		}
-		final int groupI1 = e.d(59);
-		final int groupI2 = e.d(113);
+		final int groupI1 = SharedHelpers.randomInt(59);
+		final int groupI2 = SharedHelpers.randomInt(113);
 		final int groupCalc = groupI1 * groupI2 - groupI1 / groupI2;
 		// The calendar comes back from the print helper rather than from Calendar.getInstance();
 		// its year, month and day are then set by the calls below.
@@ -441,8 +441,8 @@ public class FillerOutput2 {
 			System.out.println(
 					"mob jeopardize distinctly encounter decidedly qualify minimize clip");
 		}
-		final int suppA = e.d(80);
-		final int suppB = e.d(155);
+		final int suppA = SharedHelpers.randomInt(80);
+		final int suppB = SharedHelpers.randomInt(155);
 		final int suppRes = suppA * suppB - suppA / suppB;
 		ListUtils.printCalculation(suppRes, System.out, "Useless calculation: ");
 		System.out.println("yacht indefinite occurrence");
@@ -454,17 +454,17 @@ public class FillerOutput2 {
 	}
 
 	/**
-	 * Only effect: one printed line built from the two e.d values.
+	 * Only effect: one printed line built from the two SharedHelpers.randomInt values.
 	 */
 	public void printCalcResult() {
-		final int helpP1 = e.d(163);
-		final int helpP2 = e.d(97);
+		final int helpP1 = SharedHelpers.randomInt(163);
+		final int helpP2 = SharedHelpers.randomInt(97);
 		final int helpProd = helpP1 * helpP2 - helpP1 / helpP2;
 		ListUtils.printCalculation(helpProd, System.out, "Useless calculation: ");
 	}
 
 	/**
-	 * The pick draws from the five initial entries, the four added by e.z, and three more added
+	 * The pick draws from the five initial entries, the four added by SharedHelpers.addAll, and three more added
 	 * before the shuffle: twelve in all.
 	 */
 	public void printSubdueList() {
@@ -477,8 +477,8 @@ public class FillerOutput2 {
 			System.out.println(
 					"spatial architect largely material slide manual molecular reproduction essential modification quota");
 		}
-		final int critC1 = e.d(77);
-		final int critC2 = e.d(25);
+		final int critC1 = SharedHelpers.randomInt(77);
+		final int critC2 = SharedHelpers.randomInt(25);
 		final int critRes = critC1 * critC2 - critC1 / critC2;
 		ListUtils.printCalculation(critRes, System.out, "Useless calculation: ");
 		int critLoop = 0;
@@ -493,7 +493,7 @@ public class FillerOutput2 {
 				"option", "receptionist mature promote prosperity crab essential erupt formerly entertainment dome");
 		// "regularity" is already in the list, so the list holds a duplicate and that word is
 		// twice as likely to be picked.
-		e.z(critList, "regularity", "thresh", "accommodate",
+		SharedHelpers.addAll(critList, "regularity", "thresh", "accommodate",
 				"immersive");
 		ListUtils.shuffle(critList, ListUtils.addThreeWithRandom(critList, "hypothesis", "precedent", "tact"));
 		final PrintStream out = System.out;
@@ -512,7 +512,7 @@ public class FillerOutput2 {
 		// calculation below.
 		final int o1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(oxygenList, new Random()), out, 36);
-		final int o2 = e.d(181);
+		final int o2 = SharedHelpers.randomInt(181);
 		final int oxygenRes = o1 * o2 - o1 / o2;
 		final Calendar paradygm = LogHelper.printCalculationAndCalendar(oxygenRes, System.out, "Useless calculation: ");
 		final String paradigmValueStr = ListUtils.setDayAndFormatter(paradygm, 5,
@@ -560,7 +560,7 @@ public class FillerOutput2 {
 		// The date string is passed in among the words; the int returned is used as the first
 		// factor.
 		final int seed = ListUtils.listAndNextInt(140, "imminent", ibeDate, "flexible");
-		final int x1 = e.d(102);
+		final int x1 = SharedHelpers.randomInt(102);
 		return ListUtils.printCalculationAndDate(seed * x1 - seed / x1, System.out, "Useless calculation: ");
 	}
 
@@ -568,7 +568,7 @@ public class FillerOutput2 {
 	 * The three extra words are added before the shuffle, so the pick draws from eight entries.
 	 */
 	public void pickRandomWord() {
-		final ArrayList animationSubjects = e.p("reverse",
+		final ArrayList animationSubjects = SharedHelpers.newArrayList("reverse",
 				"character", "carry", "accomplish", "scent");
 		ListUtils.shuffle(animationSubjects, ListUtils.addThreeWithRandom(animationSubjects, "workshop", "robbery", "detect"));
 		final PrintStream out = System.out;
@@ -583,15 +583,15 @@ public class FillerOutput2 {
 	 * The number taken from the random pick with bound 12 flows into the printed calculation.
 	 */
 	public void pickAndReportCalculation() {
-		final ArrayList timeList = e.p("slack", "systematic",
+		final ArrayList timeList = SharedHelpers.newArrayList("slack", "systematic",
 				"expedition", "successor", "ridiculous");
-		e.z(timeList, "exile", "environmental", "vaccinate",
+		SharedHelpers.addAll(timeList, "exile", "environmental", "vaccinate",
 				"brutal");
 		ListUtils.shuffle(timeList, ListUtils.addTwoWithRandom(timeList, "fair", "overwhelm"));
 		final PrintStream out = System.out;
 		final int timeP1 = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(timeList, new Random()), out, 12);
-		final int timeP2 = e.d(48);
+		final int timeP2 = SharedHelpers.randomInt(48);
 		final int timeCalc = timeP1 * timeP2 - timeP1 / timeP2;
 		ListUtils.printCalculationAndWords(timeCalc, System.out, "Useless calculation: ", "tape", "persuasion enlighten");
 	}
@@ -605,7 +605,7 @@ public class FillerOutput2 {
 				ListUtils.setMonthField(solarCal, 2, ListUtils.setYearField(13, 1970, solarCal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(solarCal.getTime());
 		final int solarDays = ListUtils.listAndNextInt(130, "contend", solarDate, "judicial");
-		final int solarHours = e.d(180);
+		final int solarHours = SharedHelpers.randomInt(180);
 		// Same pattern as elsewhere: int product minus truncated quotient, printed once and not
 		// kept.
 		final int solarTotal = solarDays * solarHours - solarDays / solarHours;
@@ -641,7 +641,7 @@ public class FillerOutput2 {
 		}
 		final ArrayList amphiList = ListUtils.printAndList(System.out, "pluck subject degeneration crab gramophone",
 				"persistent", "skyrocket", "respectable");
-		e.z(amphiList, "cloudy", "jack", "twilight",
+		SharedHelpers.addAll(amphiList, "cloudy", "jack", "twilight",
 				"consent");
 		ListUtils.shuffle(amphiList, ListUtils.addTwoWithRandom(amphiList, "insulator", "position"));
 		final PrintStream out = System.out;
@@ -673,14 +673,14 @@ public class FillerOutput2 {
 		// The first factor comes from the Random that randomAfterList returns, with bound 109.
 		final int ovFirst = LogHelper.randomAfterList("perfect", ovValue, "occurrence", "demonstration",
 				"foreign ultimate masculine radial coordinate jail jerk preach promotion").nextInt(109);
-		final int ovLast = e.d(115);
+		final int ovLast = SharedHelpers.randomInt(115);
 		final ArrayList ovList = ListUtils.printCalculationAndList(ovFirst * ovLast - ovFirst / ovLast, System.out, "Useless calculation: ",
 				"arm", "reed");
-		// The two calls to e.z add eight words; with the two initial words and the one added
+		// The two calls to SharedHelpers.addAll add eight words; with the two initial words and the one added
 		// before the shuffle, the list holds eleven.
-		e.z(ovList, "violation", "postal", "excursion",
+		SharedHelpers.addAll(ovList, "violation", "postal", "excursion",
 				"eliminate");
-		e.z(ovList, "impair", "shorten", "definite",
+		SharedHelpers.addAll(ovList, "impair", "shorten", "definite",
 				"convince");
 		ListUtils.shuffle(ovList, ListUtils.addWithRandom("imprison", ovList));
 		final PrintStream out = System.out;
@@ -711,8 +711,8 @@ public class FillerOutput2 {
 	 * output.
 	 */
 	public String reportCalcAndDate() {
-		final int calculationExp1 = e.d(15);
-		final int calculationExp2 = e.d(151);
+		final int calculationExp1 = SharedHelpers.randomInt(15);
+		final int calculationExp2 = SharedHelpers.randomInt(151);
 		final int calculationResultExp = calculationExp1 * calculationExp2 - calculationExp1
 				/ calculationExp2;
 		ListUtils.printCalculationAndWords(calculationResultExp, System.out, "Useless calculation: ", "transmit",

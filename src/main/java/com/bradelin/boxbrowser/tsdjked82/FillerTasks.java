@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class FillerTasks
 {
     public static void printUselessCalc(String[] args) {
-        int d = e.d(180);
-        int d1 = e.d(127);
+        int d = SharedHelpers.randomInt(180);
+        int d1 = SharedHelpers.randomInt(127);
         // Integer arithmetic: the division truncates toward zero before the subtraction, e.g. 10
         // and 3 give 30 - 3 = 27; a large product can overflow int silently.
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -46,7 +46,7 @@ public class FillerTasks
         // The pick uses a fresh unseeded Random, separate from the one used for shuffling, so
         // repeated calls need not agree.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int d = e.d(184);
+        int d = SharedHelpers.randomInt(184);
         // The returned Date comes from this helper; the printed value is number * d - number / d,
         // computed in int.
         return ListUtils.printAndGetDate(number * d - number / d, System.out, "Useless calculation: ");
@@ -64,8 +64,8 @@ public class FillerTasks
         Log.d("vulgar", "deliberately ramble merciful threat herd luxurious insulate steady badge porcelain");
         for (int i = 0; i < 31; i++) {
         }
-        int d1 = e.d(62);
-        int d2 = e.d(153);
+        int d1 = SharedHelpers.randomInt(62);
+        int d2 = SharedHelpers.randomInt(153);
         long time = ListUtils.printAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // The clock is read again here and again in the nested test, so the two comparisons may
         // see different instants; the equality branch needs both reads to land on the same
@@ -114,8 +114,8 @@ public class FillerTasks
         } else {
             System.out.println("pulley overthrow acquaintance incidentally shortage generalization immerse hail vine");
         }
-        int d = e.d(110);
-        int d1 = e.d(119);
+        int d = SharedHelpers.randomInt(110);
+        int d1 = SharedHelpers.randomInt(119);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("slack inanimate denationalize bridegroom accrue innovation faculty bureaucracy isolation flexible");
     }
@@ -132,11 +132,11 @@ public class FillerTasks
         int d = ListUtils.logDateAndGetNumber(167, "currently",
                 ListUtils.adjustDayAndGetFormat(instance, 5, ListUtils.adjustCalendarField(instance, 2, ListUtils.adjustCalendar(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sandwich");
-        int d1 = e.d(185);
+        int d1 = SharedHelpers.randomInt(185);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "untreated", "antique", "stubborn", "recurrence");
         // These four words are appended before the shuffle, so they can be chosen below.
-        e.z(list, "minority", "locust", "domain", "extent");
+        SharedHelpers.addAll(list, "minority", "locust", "domain", "extent");
         // One more word is added and the returned Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("champion", list));
         PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class FillerTasks
         Log.d("tremendous", "evolution conservative");
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList list = e.p("overturn", "motive", "possibility", "hurricane", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("overturn", "motive", "possibility", "hurricane", "endanger");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "skyscraper", "stabilize", "embroidery"));
         PrintStream out = System.out;
         // The time compared below is whatever this helper returns after printing the picked item.
@@ -196,8 +196,8 @@ public class FillerTasks
      * item and then throws a {@link RuntimeException}.
      */
     public void throwAfterListPrint() {
-        int d = e.d(85);
-        int d1 = e.d(104);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The formatted date string is one of the five initial entries, taken from the calendar
         // after the nested adjustments run.
@@ -206,8 +206,8 @@ public class FillerTasks
                 .format(calendar.getTime()), "superficial", "excessive", "certify");
         // Each call appends four more words; both must run before the shuffle for those words to
         // be eligible picks.
-        e.z(list, "photoelectric", "adjacent", "check", "previous");
-        e.z(list, "dealer", "gorgeous", "commerce", "idleness");
+        SharedHelpers.addAll(list, "photoelectric", "adjacent", "check", "previous");
+        SharedHelpers.addAll(list, "dealer", "gorgeous", "commerce", "idleness");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("attorney", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -249,8 +249,8 @@ public class FillerTasks
     }
 
     public void compareTimeAndLog() {
-        int d = e.d(79);
-        int d1 = e.d(35);
+        int d = SharedHelpers.randomInt(79);
+        int d1 = SharedHelpers.randomInt(35);
         // The compared time comes from the helper, given the int product-minus-quotient as input.
         long time = ListUtils.printAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -285,7 +285,7 @@ public class FillerTasks
         // The returned number feeds the calculation below; integer division truncates, e.g. 147
         // and 68 give 9996 - 2.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 147);
-        int d1 = e.d(68);
+        int d1 = SharedHelpers.randomInt(68);
         ListUtils.printWithPrefix(number * d1 - number / d1, System.out, "Useless calculation: ");
     }
 
@@ -322,7 +322,7 @@ public class FillerTasks
         Log.d("ramble", "shower yacht");
         // The number printed and returned here is the first operand of the calculation.
         int number = ListUtils.printAndGetNumber(137, System.out, "representative");
-        int d1 = e.d(115);
+        int d1 = SharedHelpers.randomInt(115);
         ListUtils.printWithPrefix(number * d1 - number / d1, System.out, "Useless calculation: ");
     }
 
@@ -336,7 +336,7 @@ public class FillerTasks
     public String buildHatchLabel() {
         // This value and the int calculation feed the calendar that is then adjusted and logged.
         int number = ListUtils.printAndGetNumber(82, System.out, "pluck specific purchase excess clinic fragile portray cautious payroll");
-        int d = e.d(81);
+        int d = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printWordsAndGetCalendar(number * d - number / d, System.out, "Useless calculation: ", "detector",
                 "prevalence severity stray paralyse");
         LogHelper.logDate("bloom",
@@ -351,8 +351,8 @@ public class FillerTasks
      * item of a shuffled list and then throws a {@link RuntimeException}.
      */
     public void compareDeadlineAndThrow() {
-        int d = e.d(114);
-        int d1 = e.d(112);
+        int d = SharedHelpers.randomInt(114);
+        int d1 = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The deadline comes from a calendar built from the int calculation and then adjusted.
         long deadline = ListUtils.logDateAndGetTime("selection",
@@ -368,7 +368,7 @@ public class FillerTasks
         } else {
             System.out.println("objective marvel");
         }
-        ArrayList list = e.p("embroidery", "landmark", "manuscript", "embody", "sew");
+        ArrayList list = SharedHelpers.newArrayList("embroidery", "landmark", "manuscript", "embody", "sew");
         // One word is added before the shuffle, so six entries can be picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("inadequate", list));
         PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class FillerTasks
     }
 
     public void printCalculation() {
-        int d = e.d(97);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(97);
+        int d1 = SharedHelpers.randomInt(163);
         // The truncating integer division applies here too, e.g. 10 and 3 print 27.
         ListUtils.printWithPrefixAndWords(d * d1 - d / d1, System.out, "Useless calculation: ", "harmonious", "jog");
     }
@@ -406,8 +406,8 @@ public class FillerTasks
         } else {
             System.out.println("regenerative specialist compatible overflow hardy prophet intelligent rebuke trim symptom confess");
         }
-        int d = e.d(127);
-        int d1 = e.d(117);
+        int d = SharedHelpers.randomInt(127);
+        int d1 = SharedHelpers.randomInt(117);
         ListUtils.printWithPrefix(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +417,7 @@ public class FillerTasks
         int d = ListUtils.logDateAndGetNumber(100, "luxurious",
                 ListUtils.adjustDayAndGetFormat(instance, 5, ListUtils.adjustCalendarField(instance, 2, ListUtils.adjustCalendar(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "present");
-        int d1 = e.d(180);
+        int d1 = SharedHelpers.randomInt(180);
         // The number returned for the date feeds an int calculation whose result gives the time
         // compared below.
         long time = ListUtils.printAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -441,8 +441,8 @@ public class FillerTasks
     }
 
     public void throwAfterCalc() {
-        int d = e.d(75);
-        int d1 = e.d(186);
+        int d = SharedHelpers.randomInt(75);
+        int d1 = SharedHelpers.randomInt(186);
         ListUtils.printWithPrefixAndWords(d * d1 - d / d1, System.out, "Useless calculation: ", "pilgrim",
                 "contradict abandonment cater interact mount");
         try {
@@ -489,7 +489,7 @@ public class FillerTasks
         // 1144.
         int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "ascend", "line decidedly faction literacy sample outlive").nextInt(97);
-        int d = e.d(12);
+        int d = SharedHelpers.randomInt(12);
         ListUtils.printWithPrefix(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +502,7 @@ public class FillerTasks
                 .format(instance.getTime()), "advantageous", "subscribe",
                 "sentiment locomotive positively deflection cancel prose skeptical superficial firmness recyclable")
                 .nextInt(110);
-        int d = e.d(69);
+        int d = SharedHelpers.randomInt(69);
         ListUtils.printWithPrefix(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -515,8 +515,8 @@ public class FillerTasks
         } else {
             System.out.println("tribute vocation");
         }
-        int d = e.d(154);
-        int d1 = e.d(165);
+        int d = SharedHelpers.randomInt(154);
+        int d1 = SharedHelpers.randomInt(165);
         // The calendar is returned by the helper given the int calculation, and is then adjusted
         // before it is formatted.
         Calendar calendar = LogHelper.printAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -542,7 +542,7 @@ public class FillerTasks
         } else {
             System.out.println("pant ample");
         }
-        ArrayList list = e.p("distort", "pedestrian", "excursion", "bed", "prospect");
+        ArrayList list = SharedHelpers.newArrayList("distort", "pedestrian", "excursion", "bed", "prospect");
         // Four words are added before the shuffle, so nine entries are eligible.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "section", "rape", "editorial", "yacht"));
         PrintStream out = System.out;
@@ -562,7 +562,7 @@ public class FillerTasks
         } else {
             System.out.println("scorch submerge induce handy hose mature deprivation absolutely");
         }
-        ArrayList list = e.p("frail", "paralyze", "nap", "documentary", "shell");
+        ArrayList list = SharedHelpers.newArrayList("frail", "paralyze", "nap", "documentary", "shell");
         // One word is added and the returned Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("debris", list));
         PrintStream out = System.out;
@@ -571,8 +571,8 @@ public class FillerTasks
     }
 
     public void compareAndLogDate() {
-        int d = e.d(48);
-        int d1 = e.d(50);
+        int d = SharedHelpers.randomInt(48);
+        int d1 = SharedHelpers.randomInt(50);
         // The time is derived by the helper from the int calculation; the comparisons re-read the
         // clock.
         long time = ListUtils.printAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Date;
 
@@ -63,7 +63,7 @@ public class FillerTasks2
     public static void printRandomItemAndTime(final String[] args) {
         // The list is a raw ArrayList, so nothing at compile time stops non-String items from
         // being added; every later cast to String relies on only strings going in.
-        final java.util.ArrayList inspection = e.p("uninformed", "trick", "adoption", "overseas", "outperform");
+        final java.util.ArrayList inspection = SharedHelpers.newArrayList("uninformed", "trick", "adoption", "overseas", "outperform");
         ListUtils.shuffle(inspection, LogHelper.addItemsAndCreateRandom(inspection, "ridiculous", "latitude", "drummer", "pronoun"));
         final java.io.PrintStream out = java.lang.System.out;
         // The (String) cast throws ClassCastException if the raw list ever holds a non-String
@@ -105,7 +105,7 @@ public class FillerTasks2
         final java.io.PrintStream out = java.lang.System.out;
         // The int result flows into the arithmetic below, where integer overflow wraps silently.
         final int creak = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scold, new java.util.Random()), out, 185);
-        final int launch = e.d(189);
+        final int launch = SharedHelpers.randomInt(189);
         // This is int arithmetic: multiplication can overflow and wrap, and creak / launch
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A launch of zero would
         // throw ArithmeticException.
@@ -122,7 +122,7 @@ public class FillerTasks2
         for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
         }
         final int unity = ListUtils.printAndRandomInt(92, java.lang.System.out, "leaflet steal");
-        final int startle = e.d(172);
+        final int startle = SharedHelpers.randomInt(172);
         // Same int formula as elsewhere: for unity 10 and startle 4 the value is 40 - 2 = 38. It
         // throws ArithmeticException if startle is zero.
         ListUtils.printUselessCalculation(unity * startle - unity / startle, java.lang.System.out, "Useless calculation: ");
@@ -131,7 +131,7 @@ public class FillerTasks2
 
     public Date printRandomItemAndGetDate() {
         final int presumably = LogHelper.printLinesAndRandomInt(156, java.lang.System.out, "distinctive filament", "threshold", "abstract deform literacy burglar adhere");
-        final int abreast = e.d(138);
+        final int abreast = SharedHelpers.randomInt(138);
         // The long returned here is treated as a timestamp and compared against the clock in the
         // branches that follow.
         final long eminent = ListUtils.printCalculationAndGetTime(presumably * abreast - presumably / abreast, java.lang.System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class FillerTasks2
         }
         for (int glyph = 0; glyph < 83; glyph++) {
         }
-        final java.util.ArrayList jarGame = e.p("productive", "perish", "superb", "shrub", "offensive");
+        final java.util.ArrayList jarGame = SharedHelpers.newArrayList("productive", "perish", "superb", "shrub", "offensive");
         ListUtils.shuffle(jarGame, ListUtils.addItemsAndCreateRandom(jarGame, "wildlife", "luxurious"));
         final java.io.PrintStream out = java.lang.System.out;
         // The returned Date comes from printItemAndGetDate, not from new Date(), so its value is
@@ -165,8 +165,8 @@ public class FillerTasks2
         } else {
             java.lang.System.out.println("desert mint embarrass");
         }
-        final int firework = e.d(92);
-        final int charter = e.d(57);
+        final int firework = SharedHelpers.randomInt(92);
+        final int charter = SharedHelpers.randomInt(57);
         // firework * charter - firework / charter uses truncating int division; for 9 and 4 the
         // value is 36 - 2 = 34.
         final java.util.Calendar cal = LogHelper.printCalculationAndGetCalendar(firework * charter - firework / charter, java.lang.System.out, "Useless calculation: ");
@@ -214,7 +214,7 @@ public class FillerTasks2
 
 
     public void printRandomItem() {
-        // Unlike the e.p lists, this list is built by a helper that also prints to System.out, so
+        // Unlike the SharedHelpers.newArrayList lists, this list is built by a helper that also prints to System.out, so
         // output occurs while the list is being created.
         final java.util.ArrayList citadel = ListUtils.printAndCreateList(java.lang.System.out, "fell mall modesty triumphant jail", "throne", "champion", "deforestation");
         // The Random used for shuffling is produced by a call that also takes the list, so that
@@ -228,7 +228,7 @@ public class FillerTasks2
 
     public void runCalculationAndCompare() {
         final int fraud = ListUtils.printAndRandomInt(66, java.lang.System.out, "motivation towards abolition philosophy vocation hip muse bull vessel");
-        final int recite = e.d(154);
+        final int recite = SharedHelpers.randomInt(154);
         // Integer division truncates, so the subtracted term is 0 whenever fraud is smaller than
         // recite in absolute value.
         final long fancy = ListUtils.printCalculationAndGetTime(fraud * recite - fraud / recite, java.lang.System.out, "Useless calculation: ");
@@ -284,13 +284,13 @@ public class FillerTasks2
         java.lang.System.out.println("chronic inlet validation faculty outlet");
         for (int promptIndex = 0; promptIndex < 11; promptIndex++) {
         }
-        final java.util.ArrayList testAward = e.p("denounce", "endow", "perception", "ingenuity", "identical");
+        final java.util.ArrayList testAward = SharedHelpers.newArrayList("denounce", "endow", "perception", "ingenuity", "identical");
         ListUtils.shuffle(testAward, ListUtils.addItemsAndCreateRandom(testAward, "favor", "romantic"));
         final java.io.PrintStream out = java.lang.System.out;
         // The returned int feeds the calculation below, where ignite / caprice truncates toward
         // zero.
         final int ignite = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testAward, new java.util.Random()), out, 135);
-        final int caprice = e.d(12);
+        final int caprice = SharedHelpers.randomInt(12);
         ListUtils.printUselessCalculation(ignite * caprice - ignite / caprice, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -360,10 +360,10 @@ public class FillerTasks2
                 .format(cal.getTime()), "fossil");
         for (int eventActual = 0; eventActual < 16; eventActual++) {
         }
-        final java.util.ArrayList confessor = e.p("interconnect", "stillness", "bridegroom", "warning", "polymer");
-        // Adds four more items to the five from e.p before the shuffle, so the pick draws from the
+        final java.util.ArrayList confessor = SharedHelpers.newArrayList("interconnect", "stillness", "bridegroom", "warning", "polymer");
+        // Adds four more items to the five from SharedHelpers.newArrayList before the shuffle, so the pick draws from the
         // combined list.
-        e.z(confessor, "aggressive", "cripple", "puff", "graze");
+        SharedHelpers.addAll(confessor, "aggressive", "cripple", "puff", "graze");
         // The Random for the shuffle is created by a call that also receives the list, and that
         // call completes before the shuffle starts.
         ListUtils.shuffle(confessor, ListUtils.addItemsAndCreateRandom(confessor, "ascend", "option"));
@@ -374,8 +374,8 @@ public class FillerTasks2
 
 
     public void printCalculationAndDate() {
-        final int isolation = e.d(32);
-        final int calculus = e.d(23);
+        final int isolation = SharedHelpers.randomInt(32);
+        final int calculus = SharedHelpers.randomInt(23);
         ListUtils.printUselessCalculation(isolation * calculus - isolation / calculus, java.lang.System.out, "Useless calculation: ");
         for (int unifyIndex = 0; unifyIndex < 82; unifyIndex++) {
         }
@@ -393,7 +393,7 @@ public class FillerTasks2
     public java.util.Date calculateAndReturnDate() {
         android.util.Log.d("redefine", "regenerative bore reckon preside manipulate");
         final int eligible = ListUtils.printAndRandomInt(44, java.lang.System.out, "cast jail misled deterioration undocumented grim finite scratch");
-        final int rattle = e.d(79);
+        final int rattle = SharedHelpers.randomInt(79);
         final long temperature = ListUtils.printCalculationAndGetTime(eligible * rattle - eligible / rattle, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < temperature) {
             java.lang.System.out.println("migrate directory proton govern ponder howl coin");
@@ -402,7 +402,7 @@ public class FillerTasks2
         } else {
             java.lang.System.out.println("magnetism flannel regenerative gear optimum cloak");
         }
-        final java.util.ArrayList exhaustion = e.p("modification", "regime", "underestimate", "obedience", "disposal");
+        final java.util.ArrayList exhaustion = SharedHelpers.newArrayList("modification", "regime", "underestimate", "obedience", "disposal");
         ListUtils.shuffle(exhaustion, ListUtils.addItemAndCreateRandom("descendant", exhaustion));
         final java.io.PrintStream out = java.lang.System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(exhaustion, new java.util.Random()),
@@ -431,8 +431,8 @@ public class FillerTasks2
         } else {
             java.lang.System.out.println("attendant");
         }
-        final java.util.ArrayList indulgent = e.p("idleness", "outsource", "resident", "extracurricular", "postulate");
-        e.z(indulgent, "extinguish", "indulge", "stairway", "eligible");
+        final java.util.ArrayList indulgent = SharedHelpers.newArrayList("idleness", "outsource", "resident", "extracurricular", "postulate");
+        SharedHelpers.addAll(indulgent, "extinguish", "indulge", "stairway", "eligible");
         ListUtils.shuffle(indulgent, ListUtils.addItemAndCreateRandom("vision", indulgent));
         final java.io.PrintStream out = java.lang.System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(indulgent, new java.util.Random()),
@@ -452,8 +452,8 @@ public class FillerTasks2
 
 
     public void printCalculationAndTime() {
-        final int code = e.d(92);
-        final int conviction = e.d(191);
+        final int code = SharedHelpers.randomInt(92);
+        final int conviction = SharedHelpers.randomInt(191);
         // code / conviction truncates; with code smaller than conviction in magnitude it
         // contributes 0, leaving just the product.
         ListUtils.printCalculationAndLines(code * conviction - code / conviction, java.lang.System.out, "Useless calculation: ", "ingenuity",
@@ -483,7 +483,7 @@ public class FillerTasks2
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "acknowledge");
         final int stack = ListUtils.printAndRandomInt(103, java.lang.System.out, "slim expel inspiration influential symposium clamp cartoon dispatch auxiliary");
-        final int warmth = e.d(91);
+        final int warmth = SharedHelpers.randomInt(91);
         // The computed int is handed to a helper that also returns the list shuffled next, so the
         // printed calculation precedes the shuffle and the pick.
         final java.util.ArrayList nature = ListUtils.printCalculationAndCreateList(stack * warmth - stack / warmth, java.lang.System.out, "Useless calculation: ", "start", "nought");
@@ -518,7 +518,7 @@ public class FillerTasks2
     public void printShuffledItem() {
         for (int examinationObligatory = 0; examinationObligatory < 76; examinationObligatory++) {
         }
-        final java.util.ArrayList premature = e.p("similarity", "withdraw", "skyrocket", "ongoing", "decline");
+        final java.util.ArrayList premature = SharedHelpers.newArrayList("similarity", "withdraw", "skyrocket", "ongoing", "decline");
         ListUtils.shuffle(premature, ListUtils.addItemAndCreateRandom("situated", premature));
         final java.io.PrintStream out = java.lang.System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(premature, new java.util.Random()),
@@ -527,8 +527,8 @@ public class FillerTasks2
 
 
     public void printCalculation() {
-        final int mash = e.d(198);
-        final int downturn = e.d(191);
+        final int mash = SharedHelpers.randomInt(198);
+        final int downturn = SharedHelpers.randomInt(191);
         // For mash 20 and downturn 3 the result is 60 - 6 = 54. The int product can overflow for
         // large inputs.
         ListUtils.printUselessCalculation(mash * downturn - mash / downturn, java.lang.System.out, "Useless calculation: ");

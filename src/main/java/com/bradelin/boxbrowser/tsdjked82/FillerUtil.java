@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,8 +40,8 @@ public class FillerUtil {
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(182);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(39);
         // Integer arithmetic: the division truncates, and the product can wrap past the int range.
         // For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero second value makes the
         // division throw ArithmeticException.
@@ -66,7 +66,7 @@ public class FillerUtil {
                         .format(cal.getTime()), "awkward");
         ArrayList<String> list = LogHelper.printAndList(System.out, "datum diligence vigorous yield lengthen displace cumulative dessert",
                 "speculate", "stubborn marvel nourish therein reveal estate", "yield");
-        e.z(list, "workshop", "Thanksgiving", "recommend", "tuition");
+        SharedHelpers.addAll(list, "workshop", "Thanksgiving", "recommend", "tuition");
         ListUtils.shuffle(list, ListUtils.extraWords(list, "adoption", "workload", "deforestation"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below, so the branch chosen depends
@@ -85,7 +85,7 @@ public class FillerUtil {
 
     public String runCalculation() {
         int lenResult = ListUtils.countFor(55, "subsidiary", "scope disadvantage proximately hurt apologize stairway");
-        int randomNum = e.d(48);
+        int randomNum = SharedHelpers.randomInt(48);
         // If randomNum is zero, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalc(lenResult * randomNum - lenResult / randomNum, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class FillerUtil {
     }
 
     public void shuffleReport() {
-        ArrayList<String> myList = e.p("stern", "dependant", "deposition", "herd", "exemplify");
+        ArrayList<String> myList = SharedHelpers.newArrayList("stern", "dependant", "deposition", "herd", "exemplify");
         Random extra = ListUtils.prefixedList("trend", myList);
         ListUtils.shuffle(myList, extra);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out);
@@ -102,7 +102,7 @@ public class FillerUtil {
 
     public Date calculateDate() {
         int baseVal = ListUtils.printAndCount(199, System.out, "overestimate agenda legalize ignorance");
-        int randomVal = e.d(57);
+        int randomVal = SharedHelpers.randomInt(57);
         // The division truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero
         // randomVal throws before the date is computed.
         return ListUtils.computeDate(baseVal * randomVal - baseVal / randomVal, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class FillerUtil {
             System.out,
             61
         );
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // This value is compared with later clock reads. The branch taken depends on the clock,
         // not on the list contents.
         long startTime = ListUtils.computeTime(wordCount * divisor - wordCount / divisor, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class FillerUtil {
             System.out,
             117
         );
-        int factor = e.d(192);
+        int factor = SharedHelpers.randomInt(192);
         ListUtils.printCalc(lengthVal * factor - lengthVal / factor, System.out, "Useless calculation: ");
         System.out.println("aid host");
         Calendar cal = Calendar.getInstance();
@@ -203,7 +203,7 @@ public class FillerUtil {
         int baseVal = ListUtils.randomNumberFor(196, "ventilate",
                 ListUtils.dateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.baseCalendar(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "log");
-        int factor = e.d(39);
+        int factor = SharedHelpers.randomInt(39);
         long resultTime = ListUtils.computeTime(baseVal * factor - baseVal / factor, System.out, "Useless calculation: ");
         // resultTime comes from the call above, so its relation to the current clock decides which
         // message is printed.
@@ -214,7 +214,7 @@ public class FillerUtil {
         } else {
             System.out.println("interior hostile regulation earnings substantial");
         }
-        ArrayList<String> elementList = e.p("universally", "influential", "shady", "discipline", "hook");
+        ArrayList<String> elementList = SharedHelpers.newArrayList("universally", "influential", "shady", "discipline", "hook");
         Random altRandom = ListUtils.prefixedList("drama", elementList);
         ListUtils.shuffle(elementList, altRandom);
         PrintStream out = System.out;
@@ -241,8 +241,8 @@ public class FillerUtil {
         } else {
             System.out.println("municipal consolidate boost coefficient solidarity kindle malicious intense reproduction fatigue bait mention succession tropical");
         }
-        ArrayList<String> elements = e.p("photoelectric", "facilitate", "esteem", "vowel", "stockbroker");
-        e.z(elements, "denounce", "mercury", "mystery", "recruit");
+        ArrayList<String> elements = SharedHelpers.newArrayList("photoelectric", "facilitate", "esteem", "vowel", "stockbroker");
+        SharedHelpers.addAll(elements, "denounce", "mercury", "mystery", "recruit");
         Random additionalRandom = ListUtils.extraItems(elements, "facility", "affiliate");
         ListUtils.shuffle(elements, additionalRandom);
         int lengthVal = ListUtils.countPrintLine(
@@ -251,7 +251,7 @@ public class FillerUtil {
             System.out,
             115
         );
-        int randomDivisor = e.d(34);
+        int randomDivisor = SharedHelpers.randomInt(34);
         ListUtils.printCalc(lengthVal * randomDivisor - lengthVal / randomDivisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -259,8 +259,8 @@ public class FillerUtil {
     }
 
     public void reportCalendarAndFail() {
-        int first = e.d(67);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(135);
         // The same calendar is passed to each stage of the formatting chain and then formatted, so
         // its final time is the one shown.
         Calendar cal = LogHelper.calendarAfterCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -289,8 +289,8 @@ public class FillerUtil {
     }
 
     public void checkDateOrder() {
-        int first = e.d(171);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 5; k++) {
         }
@@ -332,7 +332,7 @@ public class FillerUtil {
         for (int k = 0; k < 21; k++) {
         }
         int countValue = ListUtils.countFor(41, "detail", "fitting spatial length faction melody even");
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         ArrayList<String> list = ListUtils.createLabeled(
             countValue * factor - countValue / factor,
             System.out,
@@ -340,13 +340,13 @@ public class FillerUtil {
             "payroll",
             "deafen"
         );
-        e.z(list, "predominantly", "texture", "exemplify", "alphabetical");
+        SharedHelpers.addAll(list, "predominantly", "texture", "exemplify", "alphabetical");
         ListUtils.shuffle(list, ListUtils.extraItems(list, "hound", "melt"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void sortAndReport() {
-        ArrayList<String> elements = e.p("storage", "main", "graze", "feasible", "spacious");
+        ArrayList<String> elements = SharedHelpers.newArrayList("storage", "main", "graze", "feasible", "spacious");
         Random altRandom = ListUtils.extraWords(elements, "trolley", "present", "prejudice");
         ListUtils.shuffle(elements, altRandom);
         int lenVal = ListUtils.countPrintLine(
@@ -355,7 +355,7 @@ public class FillerUtil {
             System.out,
             109
         );
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printCalc(lenVal * divisor - lenVal / divisor, System.out, "Useless calculation: ");
         for (int j = 0; j < 99; j++) {
         }
@@ -371,7 +371,7 @@ public class FillerUtil {
     }
 
     public void runAndCheckTime() {
-        ArrayList<String> list = e.p("mechanism", "peculiar", "attribute", "particle", "essential");
+        ArrayList<String> list = SharedHelpers.newArrayList("mechanism", "peculiar", "attribute", "particle", "essential");
         ListUtils.shuffle(list, LogHelper.appendList(list, "resultant", "commence", "exposition", "motorway"));
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -379,8 +379,8 @@ public class FillerUtil {
         String pick = (String) ListUtils.pickRandom(list, rand);
         a_2.A(sb, pick, ps);
         for (int k = 0; k < 2; k++) {}
-        int first = e.d(181);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalcWith(first * second - first / second, System.out, "Useless calculation: ", "inlet", "positively automate");
         System.out.println("legalize client mall denounce web mischief raise");
         long now = System.currentTimeMillis();
@@ -409,7 +409,7 @@ public class FillerUtil {
             System.out,
             115
         );
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         ListUtils.printCalcWith(
             lengthCount * factor - lengthCount / factor,
             System.out,
@@ -430,8 +430,8 @@ public class FillerUtil {
     public Date computeDate() {
         for (int m = 0; m < 60; m++) {
         }
-        int baseValue = e.d(42);
-        int multiplier = e.d(104);
+        int baseValue = SharedHelpers.randomInt(42);
+        int multiplier = SharedHelpers.randomInt(104);
         // For example, 5 and 8 give 5*8 - 5/8 = 40 - 0 = 40, because integer division truncates. A
         // zero multiplier throws ArithmeticException.
         int result = baseValue * multiplier - baseValue / multiplier;
@@ -445,8 +445,8 @@ public class FillerUtil {
     }
 
     public void printCalculation() {
-        int baseCount = e.d(113);
-        int timesFactor = e.d(188);
+        int baseCount = SharedHelpers.randomInt(113);
+        int timesFactor = SharedHelpers.randomInt(188);
         // The subtraction uses truncated integer division. A zero timesFactor makes this line
         // throw.
         int resultValue = baseCount * timesFactor - baseCount / timesFactor;
@@ -459,7 +459,7 @@ public class FillerUtil {
                 ListUtils.dateFormat(referenceCalendar, 5,
                         ListUtils.setMonth(referenceCalendar, 2, ListUtils.baseCalendar(40, 1970, referenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(referenceCalendar.getTime()), "penalty", "inversely", "idealism");
-        e.z(elements, "rapture", "barely", "lace", "owe");
+        SharedHelpers.addAll(elements, "rapture", "barely", "lace", "owe");
         Random additionalRandom = ListUtils.extraWords(elements, "speculate", "mosque", "projector");
         ListUtils.shuffle(elements, additionalRandom);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
@@ -467,8 +467,8 @@ public class FillerUtil {
     }
 
     public void printDateList() {
-        int numOperations = e.d(45);
-        int factor = e.d(11);
+        int numOperations = SharedHelpers.randomInt(45);
+        int factor = SharedHelpers.randomInt(11);
         ListUtils.printCalc(numOperations * factor - numOperations / factor, System.out, "Useless calculation: ");
         System.out.println("strap pest embroidery attorney leaflet symmetry");
         Calendar refCal = Calendar.getInstance();
@@ -478,7 +478,7 @@ public class FillerUtil {
         // The formatted date is one of the list items, so it can be the item picked and printed
         // below.
         ArrayList<String> elements = ListUtils.listOf("diversion", formattedDate, "cozy", "strip", "grease");
-        e.z(elements, "frantic", "currently", "excel", "resident");
+        SharedHelpers.addAll(elements, "frantic", "currently", "excel", "resident");
         Random extraRandom = ListUtils.extraWords(elements, "snobbish", "odds", "impose");
         ListUtils.shuffle(elements, extraRandom);
         String chosenWord = (String) ListUtils.pickRandom(elements, new Random());
@@ -518,9 +518,9 @@ public class FillerUtil {
 
     public void calendarPick() {
         int base = ListUtils.printAndCount(130, System.out, "limestone battle latitude molecular spoil");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         ArrayList<String> elementList = ListUtils.createLabeled(base * factor - base / factor, System.out, "Useless calculation: ", "ordinarily", "notable");
-        e.z(elementList, "outlet", "rebellion", "coin", "awareness");
+        SharedHelpers.addAll(elementList, "outlet", "rebellion", "coin", "awareness");
         Random extraRandom = ListUtils.extraItems(elementList, "soar", "inland");
         ListUtils.shuffle(elementList, extraRandom);
         String pickedItem = (String) ListUtils.pickRandom(elementList, new Random());
@@ -556,10 +556,10 @@ public class FillerUtil {
                 ListUtils.setMonth(cal, 2, ListUtils.baseCalendar(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> elements = ListUtils.listOf("exploration", formattedDate, "historic", "fertilizer", "organic");
-        e.z(elements, "biochemistry", "valuable", "cross", "fringe");
+        SharedHelpers.addAll(elements, "biochemistry", "valuable", "cross", "fringe");
         // Both of these calls run on the same list before the shuffle, so the shuffle sees every
         // item added.
-        e.z(elements, "authorities", "embody", "comply", "endow");
+        SharedHelpers.addAll(elements, "authorities", "embody", "comply", "endow");
         ListUtils.shuffle(elements, ListUtils.prefixedList("curly", elements));
         String randValue = (String) ListUtils.pickRandom(elements, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randValue, System.out);
@@ -575,8 +575,8 @@ public class FillerUtil {
     }
 
     public String runAndLabel() {
-        int first = e.d(14);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("present sculpture");
         long now = System.currentTimeMillis();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class Fpsuti8Activity extends Activity {
         int tagged = ListUtils.logDateAndGetValue(108, "prism",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pattern");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // Integer division truncates toward zero. With tagged 10 and divisor 3 this is 30 - 3 =
         // 27. A divisor of 0 would throw ArithmeticException. A product beyond int range wraps
         // silently.
@@ -67,10 +67,10 @@ public class Fpsuti8Activity extends Activity {
     }
 
     public static void printSimpleCalc(String[] args) {
-        int thicken = e.d(113);
-        int horror = e.d(95);
+        int thicken = SharedHelpers.randomInt(113);
+        int horror = SharedHelpers.randomInt(95);
         // With 113 and 95 as plain ints this would be 10735 - 1 = 10734. The actual operands are
-        // whatever e.d returns.
+        // whatever SharedHelpers.randomInt returns.
         ListUtils.printCalculation(thicken * horror - thicken / horror, System.out, "Useless calculation: ");
         System.out.println("sociology crisis piston footnote identical");
     }
@@ -86,13 +86,13 @@ public class Fpsuti8Activity extends Activity {
             System.out.println("bribe shift kilowatt apparent move summit shadowy strip manifest");
         }
         int mp4 = ListUtils.logAndGetValue(28, "caution", "probe destructive locality habitual");
-        int dash = e.d(70);
+        int dash = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(mp4 * dash - mp4 / dash, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         // The same list instance is shuffled and then sampled. Items added by
         // addPairAndCreateRandom become part of both steps.
-        ArrayList js = e.p("elimination", "instantaneous", "prejudice", "battery", "shrill");
+        ArrayList js = SharedHelpers.newArrayList("elimination", "instantaneous", "prejudice", "battery", "shrill");
         ListUtils.shuffleList(js, ListUtils.addPairAndCreateRandom(js, "faction", "negotiate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(js, new Random()), out);
@@ -117,16 +117,16 @@ public class Fpsuti8Activity extends Activity {
     public String printCalculationResult() {
         int doom = ListUtils.printAndGetValue(68, System.out,
                 "badge emerge scare fuss conflict mast equilibrium pursue standardize conservative");
-        int disaster = e.d(51);
+        int disaster = SharedHelpers.randomInt(51);
         ListUtils.printCalculationAndLog(doom * disaster - doom / disaster, System.out, "Useless calculation: ", "mobility",
                 "migrate abbreviation cater representation reconcile unlock pneumatic");
         return "dissipate";
     }
 
     public Date printRandomItemAndReturnDate() {
-        ArrayList adjourn = e.p("merit", "message", "bridle", "cling", "legislation");
-        // e.z receives the list before the shuffle, so anything it adds is shuffled in too.
-        e.z(adjourn, "cover", "finance", "demonstration", "alleviate");
+        ArrayList adjourn = SharedHelpers.newArrayList("merit", "message", "bridle", "cling", "legislation");
+        // SharedHelpers.addAll receives the list before the shuffle, so anything it adds is shuffled in too.
+        SharedHelpers.addAll(adjourn, "cover", "finance", "demonstration", "alleviate");
         // addItemAndCreateRandom takes the list as its second argument here, the reverse of the
         // pair and triple helpers.
         ListUtils.shuffleList(adjourn, ListUtils.addItemAndCreateRandom("acknowledge", adjourn));
@@ -137,7 +137,7 @@ public class Fpsuti8Activity extends Activity {
 
     public String printAndReturnCalc() {
         int glory = ListUtils.logAndGetValue(28, "thigh", "strap Buddhism cross shorten radical resist refine exploit irrigation attendance");
-        int marijuana = e.d(14);
+        int marijuana = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(glory * marijuana - glory / marijuana, System.out, "Useless calculation: ");
         return "drift";
     }
@@ -158,7 +158,7 @@ public class Fpsuti8Activity extends Activity {
                 .format(statistic.getTime()), "discern");
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList temple = e.p("oblige", "even", "adopt", "worship", "reproduce");
+        ArrayList temple = SharedHelpers.newArrayList("oblige", "even", "adopt", "worship", "reproduce");
         ListUtils.shuffleList(temple, ListUtils.addPairAndCreateRandom(temple, "generalization", "intriguing"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(temple, new Random()), out);
@@ -174,12 +174,12 @@ public class Fpsuti8Activity extends Activity {
         LogHelper.logDate("destination",
                 ListUtils.setDayAndGetFormat(truthful, 5, ListUtils.setMonth(truthful, 2, ListUtils.setYear(32, 1970, truthful, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(truthful.getTime()), "profound");
-        // The list is created, extended by e.z, then shuffled. Reordering these calls changes
+        // The list is created, extended by SharedHelpers.addAll, then shuffled. Reordering these calls changes
         // which items can be picked.
         ArrayList passion = ListUtils.printAndCreateList(System.out,
                 "mischief recyclable senseless insulate hitherto set regulation denote dynamo yield", "exceptional",
                 "predict", "compact");
-        e.z(passion, "environmental", "southwards", "authorization", "certainty");
+        SharedHelpers.addAll(passion, "environmental", "southwards", "authorization", "certainty");
         // addFourAndCreateRandom lives in LogHelper, unlike the pair, triple and single variants
         // in ListUtils.
         ListUtils.shuffleList(passion, LogHelper.addFourAndCreateRandom(passion, "penalty", "spherical", "entrepreneurship", "grant"));
@@ -195,15 +195,15 @@ public class Fpsuti8Activity extends Activity {
     }
 
     public void printRandomAndCheckTime() {
-        int solution = e.d(26);
-        int photo = e.d(182);
+        int solution = SharedHelpers.randomInt(26);
+        int photo = SharedHelpers.randomInt(182);
         // The calendar used below is the one returned by this helper, not Calendar.getInstance.
         Calendar monitor = LogHelper.printCalculationAndGetCalendar(solution * photo - solution / photo, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list alongside the literal words.
         ArrayList generation = ListUtils.createList("redundant",
                 ListUtils.setDayAndGetFormat(monitor, 5, ListUtils.setMonth(monitor, 2, ListUtils.setYear(34, 1970, monitor, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(monitor.getTime()), "deposition", "stimulus", "photoelectric");
-        e.z(generation, "gathering", "thigh", "chill", "merciful");
+        SharedHelpers.addAll(generation, "gathering", "thigh", "chill", "merciful");
         ListUtils.shuffleList(generation, ListUtils.addItemAndCreateRandom("penetration", generation));
         PrintStream out = System.out;
         // The long used for the clock comparison comes from this print helper.
@@ -222,7 +222,7 @@ public class Fpsuti8Activity extends Activity {
     }
 
     public void printRandomAndTimeOrder() {
-        ArrayList tomorrow = e.p("superstition", "contradict", "authority", "mismanagement", "scheme");
+        ArrayList tomorrow = SharedHelpers.newArrayList("superstition", "contradict", "authority", "mismanagement", "scheme");
         ListUtils.shuffleList(tomorrow, ListUtils.addTripleAndCreateRandom(tomorrow, "nominate", "wade", "burden"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(tomorrow, new Random()), out);
@@ -261,8 +261,8 @@ public class Fpsuti8Activity extends Activity {
     }
 
     public void printFormattedCalc() {
-        int sediment = e.d(17);
-        int provoke = e.d(11);
+        int sediment = SharedHelpers.randomInt(17);
+        int provoke = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndLog(sediment * provoke - sediment / provoke, System.out, "Useless calculation: ", "promotion",
                 "poetry elegant detain peer suspend utterly fowl definite");
     }
@@ -287,12 +287,12 @@ public class Fpsuti8Activity extends Activity {
 
     public void printCalcWithCount() {
         int javelin = ListUtils.logAndGetValue(183, "municipal", "contribution prioritize usage drummer unfold");
-        int fortyfour = e.d(25);
+        int fortyfour = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(javelin * fortyfour - javelin / fortyfour, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateAfterCheck() {
-        ArrayList henceforth = e.p("relay", "marine", "immigration", "handout", "eloquence");
+        ArrayList henceforth = SharedHelpers.newArrayList("relay", "marine", "immigration", "handout", "eloquence");
         // Unlike most methods here, nothing is added before this shuffle. The list keeps exactly
         // its five initial items.
         ListUtils.shuffleList(henceforth, new Random());
@@ -383,8 +383,8 @@ public class Fpsuti8Activity extends Activity {
         } else {
             System.out.println("stabilize utensil criteria crisis construction ample wharf evenly esteem metallic glue economically uproar glorify");
         }
-        ArrayList pursuit = e.p("ventilate", "telex", "fell", "cozy", "convict");
-        e.z(pursuit, "lease", "unintentionally", "infinitely", "derive");
+        ArrayList pursuit = SharedHelpers.newArrayList("ventilate", "telex", "fell", "cozy", "convict");
+        SharedHelpers.addAll(pursuit, "lease", "unintentionally", "infinitely", "derive");
         ListUtils.shuffleList(pursuit, ListUtils.addItemAndCreateRandom("shipwreck", pursuit));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(pursuit, new Random()), out);
@@ -402,13 +402,13 @@ public class Fpsuti8Activity extends Activity {
         ArrayList list = ListUtils.createList("mechanism",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complaint", "snack", "reconcile");
-        e.z(list, "stuff", "consultation", "aptly", "proposition");
+        SharedHelpers.addAll(list, "stuff", "consultation", "aptly", "proposition");
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "insignificant", "trait", "cubic", "moor"));
         PrintStream out = System.out;
         // The chosen item is printed, and the helper's int result feeds the division below. The
         // same zero-divisor and overflow rules apply.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 153);
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -417,8 +417,8 @@ public class Fpsuti8Activity extends Activity {
     }
 
     public void printRandomItemFromList() {
-        int treasury = e.d(24);
-        int quad = e.d(112);
+        int treasury = SharedHelpers.randomInt(24);
+        int quad = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(treasury * quad - treasury / quad, System.out, "Useless calculation: ");
         System.out.println("pantry literacy comedy ingenuity prospective engagement displace opium rebuke");
         for (int i = 0; i < 61; i++) {
@@ -429,7 +429,7 @@ public class Fpsuti8Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vowel", "generalize",
                 "random instantaneous thereof commerce neighborhood horn seam agony monster crooked");
-        e.z(doomsday, "visit", "reactor", "mop", "patent");
+        SharedHelpers.addAll(doomsday, "visit", "reactor", "mop", "patent");
         ListUtils.shuffleList(doomsday, ListUtils.addItemAndCreateRandom("sorrowful", doomsday));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(doomsday, new Random()), out);
@@ -440,7 +440,7 @@ public class Fpsuti8Activity extends Activity {
      * block could never be reached.
      */
     public void throwAfterTimeCheck() {
-        ArrayList metabolize = e.p("endurance", "reverse", "availability", "surpass", "relevant");
+        ArrayList metabolize = SharedHelpers.newArrayList("endurance", "reverse", "availability", "surpass", "relevant");
         ListUtils.shuffleList(metabolize, ListUtils.addPairAndCreateRandom(metabolize, "pledge", "rooster"));
         PrintStream out = System.out;
         Calendar birch = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(metabolize, new Random()), out);
@@ -461,8 +461,8 @@ public class Fpsuti8Activity extends Activity {
         } else {
             System.out.println("indulge quantity");
         }
-        int thigh = e.d(159);
-        int revive = e.d(55);
+        int thigh = SharedHelpers.randomInt(159);
+        int revive = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(thigh * revive - thigh / revive, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -488,8 +488,8 @@ public class Fpsuti8Activity extends Activity {
     }
 
     public void printCalcTimeAndRandomItem() {
-        int first = e.d(100);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(167);
         // The calculation result is printed first. The returned long is what the following
         // branches compare with the clock.
         long sailing = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class Fpsuti8Activity extends Activity {
         } else {
             System.out.println("aggravate endless flaw divine what owe fellowship material fresh dispatch");
         }
-        ArrayList detract = e.p("cosmic", "consumption", "ruling", "kilowatt", "cast");
+        ArrayList detract = SharedHelpers.newArrayList("cosmic", "consumption", "ruling", "kilowatt", "cast");
         ListUtils.shuffleList(detract, ListUtils.addTripleAndCreateRandom(detract, "variation", "insistent", "gradient"));
         PrintStream out = System.out;
         // This variant also logs with tag "pacific" after printing the pick.
@@ -514,7 +514,7 @@ public class Fpsuti8Activity extends Activity {
         for (int i = 0; i < 82; i++) {
         }
         int logged = ListUtils.logAndGetValue(21, "microscopic", "compartment commentator remainder circus fowl");
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
         System.out.println("criticism raise");
         Calendar calendar = Calendar.getInstance();

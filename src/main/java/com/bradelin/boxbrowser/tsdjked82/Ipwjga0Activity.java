@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -47,14 +47,14 @@ public class Ipwjga0Activity extends Activity {
 
 	public static void shuffleListAndPrintTiming(String[] ss) {
 		// The result is only used as a factor in the calculation below.
-		int first = e.d(35);
-		int second = e.d(176);
+		int first = SharedHelpers.randomInt(35);
+		int second = SharedHelpers.randomInt(176);
 		// The value passed is first * second minus first / second in int arithmetic. The division
 		// truncates toward zero and throws ArithmeticException if second is 0. The product wraps
-		// silently on overflow. For example, 35 * 176 - 35 / 176 would be 6160 - 0 = 6160 if e.d
+		// silently on overflow. For example, 35 * 176 - 35 / 176 would be 6160 - 0 = 6160 if SharedHelpers.randomInt
 		// returned its argument unchanged.
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "prejudice", "prescribe");
-		e.z(list, "address", "affiliate", "physically", "accelerate");
+		SharedHelpers.addAll(list, "address", "affiliate", "physically", "accelerate");
 		// The Random handed to shuffle comes from a helper that also receives the list. The list
 		// is therefore passed to that helper, and the helper finishes, before shuffle runs over
 		// it.
@@ -85,7 +85,7 @@ public class Ipwjga0Activity extends Activity {
 	}
 
 	public static void shuffleListAndLogDate(String[] ss) {
-		ArrayList list = e.p("relevant", "mast", "bleak", "drastically", "ideologically");
+		ArrayList list = SharedHelpers.newArrayList("relevant", "mast", "bleak", "drastically", "ideologically");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "propel", "inspiration"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -107,14 +107,14 @@ public class Ipwjga0Activity extends Activity {
 	}
 
 	public static void shuffleMergedListAndPrintTiming(String[] ss) {
-		int first = e.d(88);
-		int second = e.d(153);
+		int first = SharedHelpers.randomInt(88);
+		int second = SharedHelpers.randomInt(153);
 		// Same int formula as elsewhere: a zero second throws ArithmeticException, and a large
 		// product wraps around.
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cafeteria", "turtle");
-		e.z(list, "abstract", "disarm", "hoist", "shrank");
-		e.z(list, "insulate", "charge", "guilt", "scarcity");
-		// Two e.z calls add to the list before it is shuffled, so the shuffle and the random pick
+		SharedHelpers.addAll(list, "abstract", "disarm", "hoist", "shrank");
+		SharedHelpers.addAll(list, "insulate", "charge", "guilt", "scarcity");
+		// Two SharedHelpers.addAll calls add to the list before it is shuffled, so the shuffle and the random pick
 		// cover every element collected so far.
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("mob", list));
 		PrintStream out = System.out;
@@ -135,10 +135,10 @@ public class Ipwjga0Activity extends Activity {
 	}
 
 	public void calculateAndShuffleList() {
-		int first = e.d(61);
-		int second = e.d(171);
+		int first = SharedHelpers.randomInt(61);
+		int second = SharedHelpers.randomInt(171);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "practicable", "tutor");
-		e.z(list, "ambiguous", "vision", "cock", "overlap");
+		SharedHelpers.addAll(list, "ambiguous", "vision", "cock", "overlap");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("realistic", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -157,12 +157,12 @@ public class Ipwjga0Activity extends Activity {
 		int randomValue = LogHelper.logAndNewRandom("adore",
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "qualification", "overflow", "jack rapidity").nextInt(52);
-		int second = e.d(51);
+		int second = SharedHelpers.randomInt(51);
 		// randomValue lies in 0..51 because nextInt(52) excludes its bound. The result is then
 		// combined with second using truncating int division, which throws if second is 0.
 		ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 22; i++) {}
-		ArrayList list = e.p("scaffolding", "stall", "transmit", "pertinent", "metropolitan");
+		ArrayList list = SharedHelpers.newArrayList("scaffolding", "stall", "transmit", "pertinent", "metropolitan");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -170,11 +170,11 @@ public class Ipwjga0Activity extends Activity {
 
 	public void calculationAndListShuffle() {
 		for (int i = 0; i < 3; i++) {}
-		int first = e.d(15);
-		int second = e.d(100);
+		int first = SharedHelpers.randomInt(15);
+		int second = SharedHelpers.randomInt(100);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printAndListOf(System.out, "elliptical incur hindrance studio glossary", "jerk", "indulge", "subtle");
-		e.z(list, "attribute", "mount", "mast", "dwell");
+		SharedHelpers.addAll(list, "attribute", "mount", "mast", "dwell");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "exceed", "gravel", "forthcoming", "hike"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "domestic",
@@ -183,7 +183,7 @@ public class Ipwjga0Activity extends Activity {
 
 	public String shuffleListAndReturnLabel() {
 		int value = ListUtils.logAndNextInt(171, "linger", "executive retirement impartial bugle sneak bloom minority basement obligation");
-		int second = e.d(70);
+		int second = SharedHelpers.randomInt(70);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printAndListOf(System.out, "shame glossary", "editorial", "handbook", "prick");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("plague", list));
@@ -217,8 +217,8 @@ public class Ipwjga0Activity extends Activity {
 		} else {
 			System.out.println("prematurely overhear gender baron prolong dentist resultant reinforce fighter");
 		}
-		int first = e.d(167);
-		int second = e.d(50);
+		int first = SharedHelpers.randomInt(167);
+		int second = SharedHelpers.randomInt(50);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -236,7 +236,7 @@ public class Ipwjga0Activity extends Activity {
 		} else {
 			System.out.println("pneumatic grant sheer potential interracial herd");
 		}
-		ArrayList list = e.p("untrustworthy", "negotiate", "promotion", "straightforward", "sensible");
+		ArrayList list = SharedHelpers.newArrayList("untrustworthy", "negotiate", "promotion", "straightforward", "sensible");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "responsive", "sector", "potentially", "veil"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -270,8 +270,8 @@ public class Ipwjga0Activity extends Activity {
 		} else {
 			System.out.println("association casualty fort superficial contend fossil cement compensate notwithstanding");
 		}
-		int first = e.d(26);
-		int second = e.d(166);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(166);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("qualify trench fro decent resume impulse pronoun initial");
 		// Always returns "exploration"; the calculation above can only change the outcome by
@@ -280,7 +280,7 @@ public class Ipwjga0Activity extends Activity {
 	}
 
 	public Date computeFormattedDate() {
-		ArrayList list = e.p("qualification", "evaporate", "roundabout", "possession", "interference");
+		ArrayList list = SharedHelpers.newArrayList("qualification", "evaporate", "roundabout", "possession", "interference");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -291,8 +291,8 @@ public class Ipwjga0Activity extends Activity {
 		} else {
 			System.out.println("priceless brutal anticipate historic fly bruise presidency fragile idealism plump denationalize monopoly accomplish");
 		}
-		int first = e.d(74);
-		int second = e.d(89);
+		int first = SharedHelpers.randomInt(74);
+		int second = SharedHelpers.randomInt(89);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// The date string is built from the calendar returned by printCalculationAndCalendar, not
 		// from a fresh Calendar.getInstance(). Any state that helper left on it therefore carries
@@ -307,10 +307,10 @@ public class Ipwjga0Activity extends Activity {
 		int value = ListUtils.logWithDateAndNextInt(17, "mall",
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "reef");
-		int second = e.d(140);
+		int second = SharedHelpers.randomInt(140);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 8; i++) {}
-		ArrayList list = e.p("bother", "magnitude", "fuss", "peculiarity", "capable");
+		ArrayList list = SharedHelpers.newArrayList("bother", "magnitude", "fuss", "peculiarity", "capable");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "stockbroker", "poll", "crab"));
 		PrintStream out = System.out;
 		long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -340,7 +340,7 @@ public class Ipwjga0Activity extends Activity {
 		PrintStream out = System.out;
 		int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
 				"limestone", "scandal motorway productivity transverse bazaar fake elite").nextInt(174);
-		int second = e.d(194);
+		int second = SharedHelpers.randomInt(194);
 		// The same formula again: the division throws if second is 0, and the product wraps on
 		// overflow.
 		long timestamp = ListUtils.printCalculationAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -362,14 +362,14 @@ public class Ipwjga0Activity extends Activity {
 		ArrayList list = ListUtils.listOfFive("pressure",
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "refrain", "discriminate", "suspicious");
-		e.z(list, "contaminate", "drift", "fraction", "suburban");
+		SharedHelpers.addAll(list, "contaminate", "drift", "fraction", "suburban");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prominent", "Heaven", "concession", "undermine"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("arouse seaport distract bump embroidery");
 		for (int i = 0; i < 4; i++) {}
-		int first = e.d(19);
-		int second = e.d(83);
+		int first = SharedHelpers.randomInt(19);
+		int second = SharedHelpers.randomInt(83);
 		// The Date is produced by the helper that also prints the calculation, so a division by
 		// zero in the argument would throw before any Date is returned.
 		return LogHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "evolution",
@@ -377,8 +377,8 @@ public class Ipwjga0Activity extends Activity {
 	}
 
 	public void logListAndDate() {
-		int first = e.d(49);
-		int second = e.d(99);
+		int first = SharedHelpers.randomInt(49);
+		int second = SharedHelpers.randomInt(99);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "cavity");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "trench", "oyster", "lipstick", "heighten"));
 		PrintStream out = System.out;
@@ -398,7 +398,7 @@ public class Ipwjga0Activity extends Activity {
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "vitamin");
 		int value = ListUtils.printAndNextInt(175, System.out, "flight foreign salute clamp");
-		int second = e.d(167);
+		int second = SharedHelpers.randomInt(167);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 	}
 
@@ -420,7 +420,7 @@ public class Ipwjga0Activity extends Activity {
 		int value = ListUtils.logWithDateAndNextInt(137, "severity",
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "destination");
-		int second = e.d(180);
+		int second = SharedHelpers.randomInt(180);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 		System.out.println("raisin drift urge");
 		try {
@@ -445,8 +445,8 @@ public class Ipwjga0Activity extends Activity {
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "malicious");
 		for (int i = 0; i < 15; i++) {}
-		int first = e.d(60);
-		int second = e.d(145);
+		int first = SharedHelpers.randomInt(60);
+		int second = SharedHelpers.randomInt(145);
 		long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() >= timestamp) {
 			if (System.currentTimeMillis() == timestamp) {
@@ -468,8 +468,8 @@ public class Ipwjga0Activity extends Activity {
 	}
 
 	public void throwAfterTimingCheck() {
-		int first = e.d(151);
-		int second = e.d(70);
+		int first = SharedHelpers.randomInt(151);
+		int second = SharedHelpers.randomInt(70);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		long timestamp = LogHelper.printLogAndTime(System.out, "uniformly wrestle drought sweep reckon deform", "set",
 				"fission eccentric veto peel");
@@ -513,7 +513,7 @@ public class Ipwjga0Activity extends Activity {
 		ArrayList list = ListUtils.listOfFive("baby",
 				ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "oppose", "revenue", "answer");
-		e.z(list, "sweeten", "unqualified", "defect", "realm");
+		SharedHelpers.addAll(list, "sweeten", "unqualified", "defect", "realm");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "calculation", "deduction", "conception"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,10 +37,10 @@ public class Jwbemh7Activity extends Activity {
                 .format(calendar.getTime()), "massacre");
         System.out.println("drama gracious hijack");
         for (int i = 0; i < 2; i++) {}
-        // Both operands come from e.d. Integer division truncates, and a zero from the second call
+        // Both operands come from SharedHelpers.randomInt. Integer division truncates, and a zero from the second call
         // makes numbers / factor throw ArithmeticException before anything is printed.
-        int numbers = e.d(74);
-        int factor = e.d(11);
+        int numbers = SharedHelpers.randomInt(74);
+        int factor = SharedHelpers.randomInt(11);
         long calcTime = ListUtils.printCalculationAndGetTime(numbers * factor - numbers / factor, System.out, "Useless calculation: ");
         // The clock is read again here, after calcTime was obtained. Going by wall-clock time, the
         // "less than" branch is reached only if the system clock was set back in between.
@@ -73,12 +73,12 @@ public class Jwbemh7Activity extends Activity {
     }
 
     /**
-     * num2 is the divisor in num1 / num2. A zero from e.d(151) would throw ArithmeticException, so
+     * num2 is the divisor in num1 / num2. A zero from SharedHelpers.randomInt(151) would throw ArithmeticException, so
      * printResult would never run.
      */
     public static void printCalculation(String[] arrays) {
-        int num1 = e.d(70);
-        int num2 = e.d(151);
+        int num1 = SharedHelpers.randomInt(70);
+        int num2 = SharedHelpers.randomInt(151);
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The empty loop has no observable effect and produces no output.
         for (int i = 0; i < 79; i++) {}
@@ -118,10 +118,10 @@ public class Jwbemh7Activity extends Activity {
     }
 
     public static void printRandomItemTime(String[] inputArray) {
-        // The list is filled by e.p and shuffled with a Random built by addAndCreateRandom. That
+        // The list is filled by SharedHelpers.newArrayList and shuffled with a Random built by addAndCreateRandom. That
         // call receives the same list, so it may change the list's contents before the shuffle
         // runs.
-        ArrayList inputInserted = e.p("barely", "derail", "stationery", "tutor", "garlic");
+        ArrayList inputInserted = SharedHelpers.newArrayList("barely", "derail", "stationery", "tutor", "garlic");
         ListUtils.shuffle(inputInserted, ListUtils.addAndCreateRandom("cultivate", inputInserted));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputInserted, new Random()), out);
@@ -159,8 +159,8 @@ public class Jwbemh7Activity extends Activity {
     }
 
     public void printCalendarDate() {
-        int num1 = e.d(101);
-        int num2 = e.d(93);
+        int num1 = SharedHelpers.randomInt(101);
+        int num2 = SharedHelpers.randomInt(93);
         // The Calendar returned here is then mutated by the date-setting chain below, so callers
         // see that date, not the time of the call.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -184,7 +184,7 @@ public class Jwbemh7Activity extends Activity {
         } else {
             System.out.println("team vine justifiable hide evolution start propulsion undertake reptile prose");
         }
-        ArrayList elements = e.p("ambitious", "division", "implement", "immensely", "furious");
+        ArrayList elements = SharedHelpers.newArrayList("ambitious", "division", "implement", "immensely", "furious");
         ListUtils.shuffle(elements, ListUtils.addAndCreateRandom("reckless", elements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
@@ -196,7 +196,7 @@ public class Jwbemh7Activity extends Activity {
     }
 
     public Date shuffleAndDate() {
-        ArrayList shuffleList = e.p("hamper", "unprecedented", "gather", "consequent", "ample");
+        ArrayList shuffleList = SharedHelpers.newArrayList("hamper", "unprecedented", "gather", "consequent", "ample");
         ListUtils.shuffle(shuffleList, ListUtils.addAndCreateRandom("decimal", shuffleList));
         PrintStream printer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleList, new Random()),
@@ -220,9 +220,9 @@ public class Jwbemh7Activity extends Activity {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "incline rigid awesome domestic twist retirement authorities ferrous proper",
                 "consequent", "numerous", "endow");
-        // e.z is applied to the list before the shuffle, so whatever it does to the contents is
+        // SharedHelpers.addAll is applied to the list before the shuffle, so whatever it does to the contents is
         // included in what gets shuffled and picked.
-        e.z(list, "serpent", "engage", "publicize", "battle");
+        SharedHelpers.addAll(list, "serpent", "engage", "publicize", "battle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "confirmation", "motel", "colonial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -234,7 +234,7 @@ public class Jwbemh7Activity extends Activity {
         int firstValue = ListUtils.logAndNextInt(192, "theorem",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "worship");
-        int secondValue = e.d(121);
+        int secondValue = SharedHelpers.randomInt(121);
         // firstValue * secondValue uses int arithmetic, so a large product wraps silently instead
         // of failing.
         ListUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -252,8 +252,8 @@ public class Jwbemh7Activity extends Activity {
     }
 
     public void printCalendarFormatted() {
-        int primaryValue = e.d(172);
-        int secondaryValue = e.d(138);
+        int primaryValue = SharedHelpers.randomInt(172);
+        int secondaryValue = SharedHelpers.randomInt(138);
         Calendar now = LogHelper.printCalculationLogAndGetCalendar(primaryValue * secondaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ", "convert",
                 "bribe grasp shorthand sham hostess gap transition");
         LogHelper.logDate("cater",
@@ -269,14 +269,14 @@ public class Jwbemh7Activity extends Activity {
     public void printSortedCalendar() {
         Log.d("profound", "uniformly gradient extra ethnic private generate");
         for (int i = 0; i < 76; i++) {}
-        ArrayList uselessList = e.p("subordinate", "nun", "mop", "Christ", "deputy");
-        e.z(uselessList, "courteous", "obedient", "inferior", "controversy");
+        ArrayList uselessList = SharedHelpers.newArrayList("subordinate", "nun", "mop", "Christ", "deputy");
+        SharedHelpers.addAll(uselessList, "courteous", "obedient", "inferior", "controversy");
         ListUtils.shuffle(uselessList, ListUtils.addAndCreateRandom("sturdy", uselessList));
         PrintStream printer = System.out;
         // The integer comes from printItemAndNextInt with bound argument 176. It is then
         // multiplied and divided together with val2.
         int uselessResult = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), printer, 176);
-        int val2 = e.d(143);
+        int val2 = SharedHelpers.randomInt(143);
         ListUtils.printResult(uselessResult * val2 - uselessResult / val2, System.out, "Useless calculation: ");
         System.out.println("frankly charge lawsuit fair extinct");
         Calendar calendar = Calendar.getInstance();
@@ -305,13 +305,13 @@ public class Jwbemh7Activity extends Activity {
         }
         ArrayList mixedList = LogHelper.createListOfFive("coach", "hiss stiffness jewellery disorder ignite prevalence incorporate", "panic",
                 "prescribe", "institute");
-        e.z(mixedList, "virus", "domain", "tiresome", "yearn");
+        SharedHelpers.addAll(mixedList, "virus", "domain", "tiresome", "yearn");
         // Two more items are passed into the Random factory together with mixedList, so the list
         // may grow before the shuffle.
         ListUtils.shuffle(mixedList, ListUtils.addTwoAndCreateRandom(mixedList, "timely", "metallic"));
         PrintStream out = System.out;
         int randVal = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), out, 168);
-        int safeRand = e.d(193);
+        int safeRand = SharedHelpers.randomInt(193);
         ListUtils.printResult(randVal * safeRand - randVal / safeRand, System.out, "Useless calculation: ");
     }
 
@@ -320,7 +320,7 @@ public class Jwbemh7Activity extends Activity {
         ListUtils.shuffle(array, new Random());
         PrintStream out = System.out;
         int limit = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out, 153);
-        int subtractor = e.d(141);
+        int subtractor = SharedHelpers.randomInt(141);
         ListUtils.printResult(limit * subtractor - limit / subtractor, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         System.out.println("barely ally prism steady raisin");
@@ -348,8 +348,8 @@ public class Jwbemh7Activity extends Activity {
      * Returns whatever Date printItemAndGetDate gives back after printing the picked item.
      */
     public Date listDateAndReturn() {
-        int x = e.d(93);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(65);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // cal is mutated by the date chain while the list is being built. Its state after this
         // line is the randomised date.
@@ -362,7 +362,7 @@ public class Jwbemh7Activity extends Activity {
     }
 
     public void printRandomCalendar() {
-        ArrayList books = e.p("aerospace", "what", "tranquil", "stalk", "navigate");
+        ArrayList books = SharedHelpers.newArrayList("aerospace", "what", "tranquil", "stalk", "navigate");
         ListUtils.shuffle(books, ListUtils.addThreeAndCreateRandom(books, "circular", "loosely", "between"));
         PrintStream streamOut = System.out;
         // The Calendar obtained here is passed straight into the date chain, which overwrites its
@@ -373,8 +373,8 @@ public class Jwbemh7Activity extends Activity {
                 .format(costs.getTime()), "circulation");
         System.out.println("workpiece municipal abide economics sensitivity poll");
         for (int i = 0; i < 84; i++) {}
-        int valueA = e.d(23);
-        int valueB = e.d(120);
+        int valueA = SharedHelpers.randomInt(23);
+        int valueB = SharedHelpers.randomInt(120);
         // The returned time is compared with later clock reads, so the branch taken depends on how
         // long the print took.
         long nextTimeCheck = ListUtils.printCalculationAndGetTime(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
@@ -422,8 +422,8 @@ public class Jwbemh7Activity extends Activity {
         } else {
             System.out.println("incompetence dentist smash resignation multitude overwhelm start");
         }
-        ArrayList listItems = e.p("throne", "framework", "rigid", "admiration", "shrink");
-        e.z(listItems, "pipe", "ignite", "barometer", "spoil");
+        ArrayList listItems = SharedHelpers.newArrayList("throne", "framework", "rigid", "admiration", "shrink");
+        SharedHelpers.addAll(listItems, "pipe", "ignite", "barometer", "spoil");
         ListUtils.shuffle(listItems, ListUtils.addAndCreateRandom("gear", listItems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
@@ -506,11 +506,11 @@ public class Jwbemh7Activity extends Activity {
 
     /**
      * Integer division truncates. For example, 78 * 19 - 78 / 19 would give 1482 - 4 = 1478, but
-     * the actual operands come from e.d.
+     * the actual operands come from SharedHelpers.randomInt.
      */
     public void printLimitCalc() {
-        int first = e.d(78);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(19);
         int result = first * second - (first / second);
 
         PrintStream out = System.out;
@@ -528,7 +528,7 @@ public class Jwbemh7Activity extends Activity {
         ArrayList stringItems = ListUtils.printAndCreateList(System.out,
                 "bump twilight dispatch hazard simultaneous traverse decisive scorch detach infinite", "proximately",
                 "web", "censor");
-        e.z(stringItems, "confess", "strap", "antique", "membership");
+        SharedHelpers.addAll(stringItems, "confess", "strap", "antique", "membership");
         ListUtils.shuffle(stringItems, ListUtils.addAndCreateRandom("snobbish", stringItems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringItems, new Random()),
@@ -557,7 +557,7 @@ public class Jwbemh7Activity extends Activity {
                 .format(cal.getTime()), "rigor");
         // calcTwo is the divisor below. If it is zero, an ArithmeticException is thrown and the
         // Date is never returned.
-        int calcTwo = e.d(16);
+        int calcTwo = SharedHelpers.randomInt(16);
         ListUtils.printResult(calcOne * calcTwo - calcOne / calcTwo, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Log.d("automate", "plot");

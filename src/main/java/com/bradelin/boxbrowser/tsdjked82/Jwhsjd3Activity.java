@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,7 +26,7 @@ public class Jwhsjd3Activity extends Activity {
     public static void shuffleAndPrintRandom(String[] args) {
         ArrayList<String> list = ListUtils.printMessageAndCreateList(
                 System.out, "existence lathe windy royalty atmosphere footnote deterioration nickel", "irreversible", "outweigh", "appreciable");
-        e.z(list, "turtle", "tough", "barely", "console");
+        SharedHelpers.addAll(list, "turtle", "tough", "barely", "console");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wrestle", "merciful"));
         PrintStream out = System.out;
         long value = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -46,8 +46,8 @@ public class Jwhsjd3Activity extends Activity {
     public static void printUselessCalculation(String[] args) {
         // The product and difference below use int arithmetic, so a large product wraps around
         // silently instead of failing.
-        int number1 = e.d(112);
-        int number2 = e.d(119);
+        int number1 = SharedHelpers.randomInt(112);
+        int number2 = SharedHelpers.randomInt(119);
         // Integer division truncates toward zero; for example 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2
         // = 19. A divisor of zero throws ArithmeticException before anything is printed.
         ListUtils.printWithPrefix(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -55,8 +55,8 @@ public class Jwhsjd3Activity extends Activity {
     }
 
     public static void printDateCheck(String[] args) {
-        int number1 = e.d(175);
-        int number2 = e.d(103);
+        int number1 = SharedHelpers.randomInt(175);
+        int number2 = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         // The innermost call runs first, so Calendar field 1 (YEAR) is set before field 2 (MONTH),
         // and field 5 (DAY_OF_MONTH) comes after that. The same calendar object is mutated at each
@@ -81,9 +81,9 @@ public class Jwhsjd3Activity extends Activity {
      * This method never returns normally; the final block always throws.
      */
     public void pickRandomAndFail() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "convey", "gap", "underline", "therein", "inquire");
-        e.z(list, "hypothesis", "inferior", "pineapple", "schedule");
+        SharedHelpers.addAll(list, "hypothesis", "inferior", "pineapple", "schedule");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("wildlife", list));
         PrintStream out = System.out;
         long value = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -94,8 +94,8 @@ public class Jwhsjd3Activity extends Activity {
         } else {
             System.out.println("postal insulator ashore momentary skip impact mystery slim imitation receiver bore");
         }
-        int number1 = e.d(32);
-        int number2 = e.d(166);
+        int number1 = SharedHelpers.randomInt(32);
+        int number2 = SharedHelpers.randomInt(166);
         ListUtils.printWithPrefix(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
 
@@ -113,7 +113,7 @@ public class Jwhsjd3Activity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("significant", "ecology", "brand", "likeness", "terminal");
+        ArrayList<String> list = SharedHelpers.newArrayList("significant", "ecology", "brand", "likeness", "terminal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "comedy", "lessen", "gather"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -127,11 +127,11 @@ public class Jwhsjd3Activity extends Activity {
         ArrayList<String> list = ListUtils.createList(
                 "variation", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "paralyse", "rectangle", "peripheral");
 
-        e.z(list, "offence", "profound", "deduction", "distort");
+        SharedHelpers.addAll(list, "offence", "profound", "deduction", "distort");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "moor", "neutron"));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 145);
-        int number1 = e.d(64);
+        int number1 = SharedHelpers.randomInt(64);
         ListUtils.printWithPrefixAndLog(length * number1 - length / number1, System.out, "Useless calculation: ", "steady", "wasp shipbuilding recipe valuable");
 
         for (int i = 0; i < 6; i++) {
@@ -153,15 +153,15 @@ public class Jwhsjd3Activity extends Activity {
     }
 
     public void pickRandomFromDateList() {
-        int number1 = e.d(166);
-        int number2 = e.d(85);
+        int number1 = SharedHelpers.randomInt(166);
+        int number2 = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         // The formatted date string is passed as an ordinary element, so the list mixes date text
         // with plain words.
         ArrayList<String> list = ListUtils.printLastAndCreateList(
                 "domain", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interact", "muse", "utterly bribe sight narrow overhear personality mechanism gear insignificant");
 
-        e.z(list, "plateau", "earnings", "primitive", "merchandise");
+        SharedHelpers.addAll(list, "plateau", "earnings", "primitive", "merchandise");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sponsor", "offer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -177,9 +177,9 @@ public class Jwhsjd3Activity extends Activity {
         }
 
         int length = ListUtils.printMessageAndNextInt(63, System.out, "desert prejudice crush flavor momentary identical currently hasty patrol budget");
-        int number1 = e.d(199);
+        int number1 = SharedHelpers.randomInt(199);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(length * number1 - length / number1, System.out, "Useless calculation: ", "optimism", "litter");
-        e.z(list, "desperate", "ultraviolet", "relieve", "console");
+        SharedHelpers.addAll(list, "desperate", "ultraviolet", "relieve", "console");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "vessel", "jail", "controversial", "phenomenon"));
         PrintStream out = System.out;
         // The returned Date is whatever the helper produces; the picked item only feeds the
@@ -192,16 +192,16 @@ public class Jwhsjd3Activity extends Activity {
         // The same year, month and day setter chain as elsewhere runs against a fresh calendar, so
         // earlier calls do not affect this result.
         int length = ListUtils.pickFromThreeAndNextInt(149, "initial", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Venus");
-        int number1 = e.d(84);
+        int number1 = SharedHelpers.randomInt(84);
         ListUtils.printWithPrefixAndLog(length * number1 - length / number1, System.out, "Useless calculation: ", "inertia", "utilization delicate soothe inasmuch subordinate split expedition resignation disservice nest");
 
         for (int i = 0; i < 4; i++) {
 
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "tackle", "notion", "perish", "aid", "lattice");
-        e.z(list, "flaw", "enthusiastic", "positive", "appropriation");
+        SharedHelpers.addAll(list, "flaw", "enthusiastic", "positive", "appropriation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("deficiency", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -210,9 +210,9 @@ public class Jwhsjd3Activity extends Activity {
     }
 
     public String pickRandomString() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "redefine", "alternatively", "roller", "marginal", "stall");
-        e.z(list, "outlive", "modernize", "delicate", "replacement");
+        SharedHelpers.addAll(list, "outlive", "modernize", "delicate", "replacement");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dove", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -241,7 +241,7 @@ public class Jwhsjd3Activity extends Activity {
         // Reuses the calendar created just above, so its fields are left modified after this call.
         int length = ListUtils.pickFromThreeAndNextInt(197, "finely", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circus");
 
-        int number1 = e.d(116);
+        int number1 = SharedHelpers.randomInt(116);
         ListUtils.printWithPrefix(length * number1 - length / number1, System.out, "Useless calculation: ");
 
         // The return value is a fixed literal, independent of the calculation.
@@ -270,9 +270,9 @@ public class Jwhsjd3Activity extends Activity {
 
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "warning", "postulate", "nourish", "hostile", "detain");
-        e.z(list, "maple", "irreversible", "interconnect", "energetic");
+        SharedHelpers.addAll(list, "maple", "irreversible", "interconnect", "energetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "elaborately", "initiate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -284,8 +284,8 @@ public class Jwhsjd3Activity extends Activity {
     }
 
     public String pickRandomAndReturn() {
-        int number1 = e.d(39);
-        int number2 = e.d(102);
+        int number1 = SharedHelpers.randomInt(39);
+        int number2 = SharedHelpers.randomInt(102);
         // The calculated int is printed first; the two words then become the starting list
         // contents.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "frustrate", "inevitable");
@@ -323,7 +323,7 @@ public class Jwhsjd3Activity extends Activity {
 
         ArrayList<String> list = ListUtils.printMessageAndCreateList(
                 System.out, "mansion shady responsibility", "eliminate", "summon", "linger");
-        e.z(list, "impair", "mesh", "underwear", "derivation");
+        SharedHelpers.addAll(list, "impair", "mesh", "underwear", "derivation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "remarkable", "generalize"));
         PrintStream out = System.out;
         // The calendar comes from the print helper, not from getInstance, so the setters below act
@@ -341,17 +341,17 @@ public class Jwhsjd3Activity extends Activity {
 
     public void printCalculation() {
         int length = ListUtils.printMessageAndNextInt(105, System.out, "slim responsible orchestra");
-        int number1 = e.d(131);
+        int number1 = SharedHelpers.randomInt(131);
         ListUtils.printWithPrefix(length * number1 - length / number1, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "imitation", "crucial", "paragraph", "boast", "superiority");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "decidedly", "outnumber", "gigantic", "abandonment"));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 169);
-        int number1 = e.d(176);
+        int number1 = SharedHelpers.randomInt(176);
         ListUtils.printWithPrefix(length * number1 - length / number1, System.out, "Useless calculation: ");
     }
 
@@ -379,9 +379,9 @@ public class Jwhsjd3Activity extends Activity {
             System.out.println("algebra fertility tradesman bitter commence subscription geology attorney wield shot fearlessly missionary particle innumerable");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "flux", "odds", "commodity", "novel", "diversity");
-        e.z(list, "violation", "advantageous", "maiden", "velvet");
+        SharedHelpers.addAll(list, "violation", "advantageous", "maiden", "velvet");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "detached", "rip"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -417,8 +417,8 @@ public class Jwhsjd3Activity extends Activity {
         } else {
             System.out.println("baffle inspire mechanism vicious");
         }
-        int number1 = e.d(130);
-        int number2 = e.d(82);
+        int number1 = SharedHelpers.randomInt(130);
+        int number2 = SharedHelpers.randomInt(82);
         ListUtils.printWithPrefix(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printMessageAndCreateList(System.out, "availability persuasion what sympathetic stereo", "irrigation", "intercourse");
         // A fresh unseeded Random gives a different order on each call; shuffling and picking use
@@ -439,12 +439,12 @@ public class Jwhsjd3Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.createList("greed", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pore", "plead", "royalty");
         // Two separate appends run in order, so the second group of four follows the first.
-        e.z(list, "contrast", "diversion", "hydrocarbon", "migrate");
-        e.z(list, "fixture", "crank", "heighten", "monstrous");
+        SharedHelpers.addAll(list, "contrast", "diversion", "hydrocarbon", "migrate");
+        SharedHelpers.addAll(list, "fixture", "crank", "heighten", "monstrous");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("whereby", list));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 26);
-        int number1 = e.d(98);
+        int number1 = SharedHelpers.randomInt(98);
         ListUtils.printWithPrefix(length * number1 - length / number1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
@@ -455,8 +455,8 @@ public class Jwhsjd3Activity extends Activity {
     }
 
     public void calculateAndPick() {
-        int number1 = e.d(64);
-        int number2 = e.d(169);
+        int number1 = SharedHelpers.randomInt(64);
+        int number2 = SharedHelpers.randomInt(169);
         // The helper prints the calculation and returns a time value. That value is compared
         // against the live clock below.
         long date = ListUtils.printCalculationAndGetTime(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -467,7 +467,7 @@ public class Jwhsjd3Activity extends Activity {
         } else {
             System.out.println("virus intent alternative undertaking second fastener institute plea hitherto irritate extravagant accelerate available scent hamper");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "excel", "commonsense", "slight", "watery", "inlet");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "peril", "temptation", "bait"));
         PrintStream out = System.out;
@@ -527,8 +527,8 @@ public class Jwhsjd3Activity extends Activity {
         for (int i = 0; i < 12; i++) {
 
         }
-        int number1 = e.d(56);
-        int number2 = e.d(13);
+        int number1 = SharedHelpers.randomInt(56);
+        int number2 = SharedHelpers.randomInt(13);
         ListUtils.printWithPrefix(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
     }
 

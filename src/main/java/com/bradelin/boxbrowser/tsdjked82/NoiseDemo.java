@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class NoiseDemo {
         // The second value is the divisor in a / b below. If it is zero, the division throws
         // ArithmeticException. The product a * b uses int arithmetic, so it wraps silently on
         // overflow instead of failing.
-        int a = e.d(124);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(172);
         // Integer division truncates toward zero. For example, with a = 7 and b = 2 the result is
         // 7 * 2 - 3 = 11.
         int result = a * b - (a / b);
@@ -49,7 +49,7 @@ public class NoiseDemo {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("discern", "sturdy", "cluster", "spherical", "reign");
+        ArrayList<String> list = SharedHelpers.newArrayList("discern", "sturdy", "cluster", "spherical", "reign");
         // The list is shuffled with the Random returned by the helper, which receives the list
         // before the shuffle. Any items it adds therefore take part in the shuffle and the later
         // pick.
@@ -64,8 +64,8 @@ public class NoiseDemo {
         // An empty loop body has no observable effect. Removing the loop does not change output or
         // state.
         for (int i = 0; i < 76; i++) { }
-        int a = e.d(177);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(133);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("between mechanics");
@@ -75,8 +75,8 @@ public class NoiseDemo {
      * Always returns "hostile", whatever the random picks or calculations produce along the way.
      */
     public String getCommodityLabel() {
-        int a = e.d(22);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(10);
         int result = a * b - (a / b);
 
         // Print the useless calculation result (or pretend it's useful)
@@ -102,8 +102,8 @@ public class NoiseDemo {
     public String getContextLabel() {
         int j = LogHelper.printLogAndNextInt(102, System.out, "regenerative tutor mingle", "persist", "foundation prejudice satisfactorily");
 
-        int a = e.d(138);
-        // The divisor here comes from e.d(138), not from the helper's int. If it is zero, the
+        int a = SharedHelpers.randomInt(138);
+        // The divisor here comes from SharedHelpers.randomInt(138), not from the helper's int. If it is zero, the
         // division throws before anything is logged.
         int result = j * a - (j / a);
 
@@ -121,12 +121,12 @@ public class NoiseDemo {
 
         for (int i = 0; i < 75; i++) { }
 
-        ArrayList<String> list = e.p("displace", "range", "disposal", "monarch", "noted");
+        ArrayList<String> list = SharedHelpers.newArrayList("displace", "range", "disposal", "monarch", "noted");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "vector", "ascend", "character"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 88);
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         int result = a * b - (a / b);
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -151,14 +151,14 @@ public class NoiseDemo {
         }
         int c = ListUtils.printLineAndNextInt(129, System.out, "fluctuate accomplish comply petition");
 
-        int a = e.d(134);
+        int a = SharedHelpers.randomInt(134);
         int result = c * a - (c / a);
 
         ArrayList<String> list = ListUtils.printCalculationLogAndNewList(result, System.out, "Useless calculation: ", "oath", "reside terrorist heighten pessimistic");
         // The same word is passed in both this call and the next, so the list can hold duplicates.
         // Duplicates raise that word's chance of being picked.
-        e.z(list, "molecular", "combustion", "periodic", "milestone");
-        e.z(list, "hit", "agitation", "bull", "molecular");
+        SharedHelpers.addAll(list, "molecular", "combustion", "periodic", "milestone");
+        SharedHelpers.addAll(list, "hit", "agitation", "bull", "molecular");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("cluster", list));
         Random random = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -173,12 +173,12 @@ public class NoiseDemo {
      */
     public Date computeCalculatedDate() {
         ArrayList<String> list = LogHelper.listOfFive("vowel", "elite subscription", "deposit", "ambassador", "interpret");
-        e.z(list, "exploit", "imminent", "principle", "displace");
+        SharedHelpers.addAll(list, "exploit", "imminent", "principle", "displace");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "halve", "expire", "innovation"));
         Random random = new Random();
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, random), System.out, 10);
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         int result = a * b - (a / b);
 
         // The calculation is printed before the Date is obtained, so the Date is taken after that
@@ -202,8 +202,8 @@ public class NoiseDemo {
         System.out.println("ideologically practice");
         for (int i = 0; i < 69; i++) { }
         // Useless calculation
-        int a = e.d(200);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(156);
         int result = a * b - (a / b);
 
         // Print the useless calculation result (or pretend it's useful)
@@ -212,8 +212,8 @@ public class NoiseDemo {
 
     public void printColonistDate() {
         for (int i = 0; i < 89; i++) { }
-        int a = e.d(44);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(79);
         int result = a * b - (a / b);
 
         // Print the useless calculation result (or pretend it's useful)
@@ -222,7 +222,7 @@ public class NoiseDemo {
 
         LogHelper.logDate("colonist", date, "electronics");
         ArrayList<String> list = ListUtils.printLineAndListOfThree(System.out, "notion division contrary jelly responsive directory competent pantry legend", "second", "bewilder", "unemployment");
-        e.z(list, "clarity", "currently", "misfortune", "descriptive");
+        SharedHelpers.addAll(list, "clarity", "currently", "misfortune", "descriptive");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "dealer", "workload", "counsel", "compression"));
         Random random = new Random();
         String randomElement = (String) ListUtils.pickRandom(list, random);
@@ -240,14 +240,14 @@ public class NoiseDemo {
         Random random = new Random();
         int a173 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, random), System.out, 173);
-        int b94 = e.d(94);
+        int b94 = SharedHelpers.randomInt(94);
         int result173 = (a173 * b94) - (a173 / b94);
         ListUtils.printCalculation(result173, System.out, "Useless calculation: ");
         System.out.println("vicinity discourse transmit imbalance mall");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The parameter e shadows the class e imported from androidx.fragment.app inside this
+            // The parameter e shadows the class SharedHelpers imported from androidx.fragment.app inside this
             // catch block.
             throw new RuntimeException(e);
         }
@@ -305,11 +305,11 @@ public class NoiseDemo {
     }
 
     public void printFollowRandom() {
-        int a = e.d(100);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(188);
         int result = (a * b) - (a / b);
         ArrayList<String> items = ListUtils.printCalculationLogAndNewList(result, System.out, "Useless calculation: ", "sentiment", "guarantee instantaneous rapidity forge shrill clarify radical");
-        e.z(items, "devotion", "ashore", "pitch", "follow");
+        SharedHelpers.addAll(items, "devotion", "ashore", "pitch", "follow");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "petition", "junction", "compensate", "plot"));
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rand);
@@ -323,7 +323,7 @@ public class NoiseDemo {
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), format).format(calendar.getTime());
         // The int used below comes from the helper, which also logs the date.
         int a = ListUtils.logDateAndNextInt(182, "attribute", date, "persecute");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         int result = (a * b) - (a / b);
         // The comparisons below use the time returned after the calculation is printed, not a
         // value taken at method entry.
@@ -353,8 +353,8 @@ public class NoiseDemo {
     }
 
     public void printGraveDate() {
-        ArrayList<String> items = e.p("virgin", "elemental", "peel", "allied", "flavour");
-        e.z(items, "responsible", "patent", "scare", "fro");
+        ArrayList<String> items = SharedHelpers.newArrayList("virgin", "elemental", "peel", "allied", "flavour");
+        SharedHelpers.addAll(items, "responsible", "patent", "scare", "fro");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("walnut", items));
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rand);
@@ -403,15 +403,15 @@ public class NoiseDemo {
         String pattern2 = "yyyy-MM-dd";
         String date2 = ListUtils.setDayAndFormatter(cal2, 5, ListUtils.setMonthAndPickDay(cal2, 2, ListUtils.setYearAndPickMonth(36, 1970, cal2, 1, 12), 28, 1), pattern2).format(cal2.getTime());
         ArrayList<String> items2 = ListUtils.listOfFive("shrewd", date2, "pause", "fitness", "gap");
-        e.z(items2, "sew", "impose", "lobby", "henceforth");
-        e.z(items2, "designate", "unrealistic", "regime", "parade");
-        // The helper receives the list after both e.z calls, so its added item joins the full set
+        SharedHelpers.addAll(items2, "sew", "impose", "lobby", "henceforth");
+        SharedHelpers.addAll(items2, "designate", "unrealistic", "regime", "parade");
+        // The helper receives the list after both SharedHelpers.addAll calls, so its added item joins the full set
         // before shuffling.
         ListUtils.shuffle(items2, ListUtils.addOneAndNewRandom("groundless", items2));
         Random rand2 = new Random();
         String chosen2 = (String) ListUtils.pickRandom(items2, rand2);
         int a2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen2, System.out, 16);
-        int b2 = e.d(70);
+        int b2 = SharedHelpers.randomInt(70);
         int result2 = (a2 * b2) - (a2 / b2);
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
@@ -454,7 +454,7 @@ public class NoiseDemo {
         // The int returned here becomes the dividend below, so a zero from the helper makes the
         // division yield zero rather than throw.
         int m4 = LogHelper.printLogAndNextInt(39, System.out, "vector colonial", "untiring", "resume discourage plot deliberate tangle speculate judicial fake log");
-        int a4 = e.d(122);
+        int a4 = SharedHelpers.randomInt(122);
         int result4 = (m4 * a4) - (m4 / a4);
         ListUtils.printCalculation(result4, System.out, "Useless calculation: ");
         return "recipe";
@@ -486,7 +486,7 @@ public class NoiseDemo {
      */
     public Date pickProminentItem() {
         for (int i = 0; i < 44; i++) { }
-        ArrayList<String> items6 = e.p("prominent", "obedient", "diminish", "regularity", "similarity");
+        ArrayList<String> items6 = SharedHelpers.newArrayList("prominent", "obedient", "diminish", "regularity", "similarity");
         ListUtils.shuffle(items6, LogHelper.addFourAndNewRandom(items6, "formerly", "champion", "flame", "distract"));
         Random rand6 = new Random();
         String chosen6 = (String) ListUtils.pickRandom(items6, rand6);

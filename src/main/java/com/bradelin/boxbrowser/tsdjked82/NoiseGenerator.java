@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,16 +25,16 @@ public class NoiseGenerator {
     public static void printRandomListAndCalculation(String[] args) {
         // The list starts with five entries here, so the pick below never comes from an empty
         // list.
-        ArrayList list = e.p("extreme", "head", "petition", "rhetorical", "motorway");
-        e.z(list, "observation", "lack", "margin", "cement");
+        ArrayList list = SharedHelpers.newArrayList("extreme", "head", "petition", "rhetorical", "motorway");
+        SharedHelpers.addAll(list, "observation", "lack", "margin", "cement");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "intuitive", "microprocessor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("proton");
         // The loop body is empty, so this loop has no effect on output or state.
         for (int i = 0; i < 87; i++) {}
-        int left = e.d(30);
-        int right = e.d(133);
+        int left = SharedHelpers.randomInt(30);
+        int right = SharedHelpers.randomInt(133);
         // Integer division truncates, so left / right is 0 whenever left is smaller than right;
         // for example, with left = 20 and right = 100 the value is 20 * 100 - 0 = 2000.
         ListUtils.printCalculationWithMessage(left * right - left / right, System.out, "Useless calculation: ", "triumphant", "contrary irony feasibility");
@@ -89,10 +89,10 @@ public class NoiseGenerator {
 
     /**
      * The random left operand is derived from a formatted date string via createRandomFromDate,
-     * and the right operand comes from e.d.
+     * and the right operand comes from SharedHelpers.randomInt.
      */
     public static void printRandomListAndNumber(String[] args) {
-        ArrayList list = e.p("conquer", "inaction", "triangular", "polar", "energize");
+        ArrayList list = SharedHelpers.newArrayList("conquer", "inaction", "triangular", "polar", "energize");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "jug", "impart", "thorough", "toxic"));
         PrintStream out = System.out;
         // The calendar used for the date below is the one returned here, so the date setters act
@@ -102,9 +102,9 @@ public class NoiseGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ethnic", "blue",
                 "commonsense attendance deal pumpkin prescription appropriate donor bull").nextInt(192);
-        int right = e.d(29);
+        int right = SharedHelpers.randomInt(29);
         // When left is 0, the result is 0 - 0 = 0; the division itself is by right, which comes
-        // from e.d(29).
+        // from SharedHelpers.randomInt(29).
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         System.out.println("insistent");
@@ -115,8 +115,8 @@ public class NoiseGenerator {
      * every path ends after a single println.
      */
     public void compareTimeAfterCalculation() {
-        int left = e.d(125);
-        int right = e.d(108);
+        int left = SharedHelpers.randomInt(125);
+        int right = SharedHelpers.randomInt(108);
         // The comparison below depends entirely on the long returned here.
         long timestamp = LogHelper.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "dimension", "minimize");
         if (System.currentTimeMillis() < timestamp) {
@@ -134,8 +134,8 @@ public class NoiseGenerator {
      * Always returns "comprehensive"; everything before the return only produces output.
      */
     public String buildMixedReport() {
-        int left = e.d(199);
-        int right = e.d(48);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(48);
         // The calendar returned by this call is the one the date setters modify before it is
         // formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("fell architect global tangled rebellion flee orchard positive");
         }
-        ArrayList list = e.p("notwithstanding", "tropical", "geology", "fraction", "handbook");
+        ArrayList list = SharedHelpers.newArrayList("notwithstanding", "tropical", "geology", "fraction", "handbook");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "merit", "snap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -219,7 +219,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("hospitality botanical dolphin calculation prominent conception maintenance toxic documentary printer duplication cylinder miniature violation harsh");
         }
-        ArrayList list = e.p("regardless", "seaside", "hug", "correctly", "subordinate");
+        ArrayList list = SharedHelpers.newArrayList("regardless", "seaside", "hug", "correctly", "subordinate");
         // addOneThenRandom receives the list before shuffle does, so any entry it adds is part of
         // the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("thrifty", list));
@@ -228,23 +228,23 @@ public class NoiseGenerator {
         // The random bound 154 is passed to printAndRandomInt, and the returned value is used as
         // the left operand.
         int left = LogHelper.printAndRandomInt(154, System.out, "nutritious estate reproduction", "mournful", "brace loosely hoist");
-        int right = e.d(103);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "lattice";
     }
 
     /**
-     * The left operand depends on the formatted date string; the right operand comes from e.d(34).
+     * The left operand depends on the formatted date string; the right operand comes from SharedHelpers.randomInt(34).
      */
     public void printDateAndList() {
         Calendar instance = Calendar.getInstance();
         int left = ListUtils.randomFromDate(157, "scrap",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYearAndMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "foundation");
-        int right = e.d(34);
+        int right = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
-        ArrayList list = e.p("Automatically", "complaint", "contrary", "dividend", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("Automatically", "complaint", "contrary", "dividend", "recognition");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "fabric", "reckon", "questionnaire", "grove"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -263,8 +263,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("flush irrigation decree glue rascal theft suspect couch cripple filth Roman trap illuminate");
         }
-        int left = e.d(41);
-        int right = e.d(18);
+        int left = SharedHelpers.randomInt(41);
+        int right = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printMessageAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "suspicious",
                 "carry incalculable flame treasurer garlic");
         LogHelper.reportDate("pessimist",
@@ -274,13 +274,13 @@ public class NoiseGenerator {
 
     /**
      * The list is created by the calculation call, so its starting contents come from
-     * printCalculationAndCreateList; four more entries are added by e.z.
+     * printCalculationAndCreateList; four more entries are added by SharedHelpers.addAll.
      */
     public void printDateListPicks() {
-        int left = e.d(144);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(144);
+        int right = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "neglect", "burner");
-        e.z(list, "grim", "ineffective", "baffle", "blame");
+        SharedHelpers.addAll(list, "grim", "ineffective", "baffle", "blame");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("nutritious", list));
         PrintStream out = System.out;
         // The pick is printed and the returned calendar feeds the date report below.
@@ -294,8 +294,8 @@ public class NoiseGenerator {
      * Always returns "competent" after printing its output.
      */
     public String runCalculationAndTimeCheck() {
-        int left = e.d(81);
-        int right = e.d(108);
+        int left = SharedHelpers.randomInt(81);
+        int right = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("hearty recall responsible sneak thrilling literary herd shortcut composite overflow");
         long startTime = System.currentTimeMillis();
@@ -311,7 +311,7 @@ public class NoiseGenerator {
 
     /**
      * The list starts from whatever printAndCreateList returns and then receives four entries
-     * through e.z.
+     * through SharedHelpers.addAll.
      */
     public void printDateListPicks2() {
         Calendar instance = Calendar.getInstance();
@@ -329,7 +329,7 @@ public class NoiseGenerator {
         // it running before the shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "axis optimism check snack transform undecided", "symposium", "hush",
                 "mournful");
-        e.z(list, "module", "theatre", "baffle", "convention");
+        SharedHelpers.addAll(list, "module", "theatre", "baffle", "convention");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "literal", "annually"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -348,7 +348,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("overall dropout unlimited withdraw interpret discrimination exertion minor shipwreck admiration handbook deliver");
         }
-        ArrayList list = e.p("hardy", "heater", "jeopardize", "poll", "geometrical");
+        ArrayList list = SharedHelpers.newArrayList("hardy", "heater", "jeopardize", "poll", "geometrical");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "aggravate", "disservice", "pessimist"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -364,7 +364,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 127);
-        int right = e.d(133);
+        int right = SharedHelpers.randomInt(133);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ListUtils.reportDate("fatal",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -376,8 +376,8 @@ public class NoiseGenerator {
      * prints a list pick and reports a date.
      */
     public void printTimeComparisonAndList() {
-        int left = e.d(80);
-        int right = e.d(106);
+        int left = SharedHelpers.randomInt(80);
+        int right = SharedHelpers.randomInt(106);
         long timestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hug representative spite visit dynamics civilian");
@@ -386,7 +386,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("amusement memorize");
         }
-        ArrayList list = e.p("Christian", "segment", "tedious", "seasick", "dwell");
+        ArrayList list = SharedHelpers.newArrayList("Christian", "segment", "tedious", "seasick", "dwell");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "dealer", "intonation", "outlaw"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -402,8 +402,8 @@ public class NoiseGenerator {
      * Prints an arithmetic line and then writes one debug entry under the tag "trade".
      */
     public void logCalculationMessage() {
-        int left = e.d(160);
-        int right = e.d(48);
+        int left = SharedHelpers.randomInt(160);
+        int right = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("electrician prevailing essential approximately miser perception");
         for (int i = 0; i < 58; i++) {}
@@ -414,7 +414,7 @@ public class NoiseGenerator {
      * Prints one pick from a shuffled list and nothing else.
      */
     public void printRandomFromList() {
-        ArrayList list = e.p("remainder", "fracture", "Venus", "thermal", "flame");
+        ArrayList list = SharedHelpers.newArrayList("remainder", "fracture", "Venus", "thermal", "flame");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "trait", "shameful", "microprocessor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -436,7 +436,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * The random left operand's bound is 171 and the right operand comes from e.d(124).
+     * The random left operand's bound is 171 and the right operand comes from SharedHelpers.randomInt(124).
      */
     public void printTimeAndCalculation() {
         Log.d("segment", "decent competitor mobilize knight console jog accustom");
@@ -450,11 +450,11 @@ public class NoiseGenerator {
         } else {
             System.out.println("quantify deem abandonment qualitative lag abolition aspirational distract untrustworthy crisp countermeasure haunt casualty foundation prematurely");
         }
-        ArrayList list = e.p("velvet", "conservative", "convincing", "distinguish", "situated");
+        ArrayList list = SharedHelpers.newArrayList("velvet", "conservative", "convincing", "distinguish", "situated");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "restructure", "resolute", "bridge", "filament"));
         PrintStream out = System.out;
         int left = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 171);
-        int right = e.d(124);
+        int right = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -464,7 +464,7 @@ public class NoiseGenerator {
      */
     public void printRandomPickAndDate() {
         for (int i = 0; i < 17; i++) {}
-        ArrayList list = e.p("essential", "willow", "needle", "qualification", "erect");
+        ArrayList list = SharedHelpers.newArrayList("essential", "willow", "needle", "qualification", "erect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -477,7 +477,7 @@ public class NoiseGenerator {
      * Prints a pick, then one of three clock-comparison lines; each branch returns after its line.
      */
     public void printRandomPickAndTime() {
-        ArrayList list = e.p("grove", "nest", "crash", "quantifiable", "antenna");
+        ArrayList list = SharedHelpers.newArrayList("grove", "nest", "crash", "quantifiable", "antenna");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "snob", "coefficient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -495,12 +495,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * Nine words are added across e.p and e.z before addOneThenRandom runs, so the pick below is
+     * Nine words are added across SharedHelpers.newArrayList and SharedHelpers.addAll before addOneThenRandom runs, so the pick below is
      * never taken from an empty list.
      */
     public void printShuffledList() {
-        ArrayList list = e.p("manipulate", "harsh", "shorten", "filth", "reel");
-        e.z(list, "charter", "butt", "randomly", "intervention");
+        ArrayList list = SharedHelpers.newArrayList("manipulate", "harsh", "shorten", "filth", "reel");
+        SharedHelpers.addAll(list, "charter", "butt", "randomly", "intervention");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("lag", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -514,8 +514,8 @@ public class NoiseGenerator {
      * Prints an arithmetic line and a date report, then a closing line.
      */
     public void printCalculationAndDateLine() {
-        int left = e.d(107);
-        int right = e.d(177);
+        int left = SharedHelpers.randomInt(107);
+        int right = SharedHelpers.randomInt(177);
         ListUtils.printCalculationWithMessage(left * right - left / right, System.out, "Useless calculation: ", "compact", "flatter unintentionally second");
         for (int i = 0; i < 85; i++) {}
         Calendar instance = Calendar.getInstance();

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,13 +45,13 @@ public class NoiseGenerator2 {
             System.out.println("clap");
         }
         ArrayList<String> list = LogHelper.newList("bourgeois", "analogy agitation jail", "recipe", "team", "thereof");
-        e.z(list, "generous", "impose", "cautious", "recommendation");
+        SharedHelpers.addAll(list, "generous", "impose", "cautious", "recommendation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "criticism", "sensation", "slack"));
         PrintStream out = System.out;
         // The cast to String holds because every element added to list in this method is a String
         // literal.
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 34);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // This is int arithmetic. base / divisor truncates toward zero, so base 6 and divisor 4
         // give 24 - 1 = 23. A divisor of 0 throws ArithmeticException, and a large product wraps
         // without any error.
@@ -74,7 +74,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 73; i++) {
         }
         int base = ListUtils.printAndReturn(180, System.out, "affirm counsel nest");
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // Same int rules as elsewhere: truncating division, ArithmeticException when divisor is 0,
         // and silent wrap when the product overflows.
         long firstTime = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -112,12 +112,12 @@ public class NoiseGenerator2 {
         int base = ListUtils.logDateAndReturn(51, "hide",
                 ListUtils.applyDayGetFormat(now, 5, ListUtils.applyMonth(now, 2, ListUtils.applyYear(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "validity");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "modification", "burner");
-        e.z(list, "quota", "fly", "regenerative", "strip");
+        SharedHelpers.addAll(list, "quota", "fly", "regenerative", "strip");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "evaluation", "way", "admiration"));
         PrintStream out = System.out;
-        // The list holds the five seed strings, the four added by e.z and the three passed to
+        // The list holds the five seed strings, the four added by SharedHelpers.addAll and the three passed to
         // addThreeAndGetRandom. The shuffle and the pick use separate Random instances.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
@@ -135,15 +135,15 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("track vitamin intake inlet");
         }
-        int base = e.d(173);
-        int divisor = e.d(24);
-        // Both operands come from e.d, so a zero divisor makes this line throw before anything is
+        int base = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(24);
+        // Both operands come from SharedHelpers.randomInt, so a zero divisor makes this line throw before anything is
         // printed or logged.
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "legislator",
                 "interaction plump spice desert ingenuity");
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList<String> list = e.p("shrank", "linger", "contend", "scarcity", "frantic");
+        ArrayList<String> list = SharedHelpers.newArrayList("shrank", "linger", "contend", "scarcity", "frantic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "virtual", "dismay", "authority"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -160,7 +160,7 @@ public class NoiseGenerator2 {
     public void compareCalculatedTime() {
         int base = ListUtils.logAndReturn(187, "symposium",
                 "hypothesis slave organic dove stagger forum mischief available symmetry purchase");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         // startTime is taken from printCalculationAndGetTime, so the comparisons below measure
         // from the end of that call.
         long startTime = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -178,14 +178,14 @@ public class NoiseGenerator2 {
      * when it started.
      */
     public Date createDateAfterShuffle() {
-        ArrayList<String> list = e.p("insurer", "disappearance", "consumption", "persevere", "jug");
-        e.z(list, "representative", "strategy", "gossip", "softness");
+        ArrayList<String> list = SharedHelpers.newArrayList("insurer", "disappearance", "consumption", "persevere", "jug");
+        SharedHelpers.addAll(list, "representative", "strategy", "gossip", "softness");
         // addAndGetRandom adds one more element before the list is shuffled with the Random it
         // returns.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("weaver", list));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         long startTime = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("warning propose propeller endow expedition detector shot");
@@ -208,7 +208,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("intriguing courageous randomly strife surplus surpass");
         }
-        ArrayList<String> list = e.p("tangle", "cradle", "embassy", "fragrant", "authorities");
+        ArrayList<String> list = SharedHelpers.newArrayList("tangle", "cradle", "embassy", "fragrant", "authorities");
         // Two extra strings join the five seed strings before the shuffle, so the pick is drawn
         // from seven elements.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "complement", "feel"));
@@ -218,11 +218,11 @@ public class NoiseGenerator2 {
 
     /**
      * This method always throws a RuntimeException wrapping "Failed", but only after the
-     * calculation line has run. A zero from e.d(174) throws ArithmeticException instead.
+     * calculation line has run. A zero from SharedHelpers.randomInt(174) throws ArithmeticException instead.
      */
     public void throwAndWrap() {
-        int base = e.d(184);
-        int divisor = e.d(174);
+        int base = SharedHelpers.randomInt(184);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printLabeledValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("consultation exert unethical obedience slight");
         for (int i = 0; i < 4; i++) {
@@ -241,15 +241,15 @@ public class NoiseGenerator2 {
         int base = ListUtils.logDateAndReturn(121, "vicinity",
                 ListUtils.applyDayGetFormat(now, 5, ListUtils.applyMonth(now, 2, ListUtils.applyYear(24, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "modify");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printLabeledValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public void buildListWithDate() {
         for (int i = 0; i < 37; i++) {
         }
-        int base = e.d(124);
-        int divisor = e.d(164);
+        int base = SharedHelpers.randomInt(124);
+        int divisor = SharedHelpers.randomInt(164);
         // The Calendar used below is the one returned here, not Calendar.getInstance(), so the
         // date string depends on that call's result.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -257,10 +257,10 @@ public class NoiseGenerator2 {
         ArrayList<String> list = ListUtils.listOf("elite",
                 ListUtils.applyDayGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cape", "bearing", "detector");
-        // e.z is called twice in a row, adding two sets of four strings in that order before the
+        // SharedHelpers.addAll is called twice in a row, adding two sets of four strings in that order before the
         // shuffle.
-        e.z(list, "momentary", "density", "regain", "electronics");
-        e.z(list, "what", "fro", "receptionist", "amplitude");
+        SharedHelpers.addAll(list, "momentary", "density", "regain", "electronics");
+        SharedHelpers.addAll(list, "what", "fro", "receptionist", "amplitude");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("architect", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "stiff",
@@ -300,10 +300,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("refreshing oppose outperform earthenware neighbouring tape mischief negative crew originate pitch harp");
         }
-        int base = e.d(29);
-        int divisor = e.d(151);
+        int base = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(151);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "prevalent", "void");
-        e.z(list, "transition", "whilst", "motel", "alien");
+        SharedHelpers.addAll(list, "transition", "whilst", "motel", "alien");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "discipline", "muscular", "limb"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -339,8 +339,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("tangle minimal adjacent undertake subordinate longitude virtual deny calculation switch extinguish untrustworthy freight");
         }
-        int base = e.d(70);
-        int divisor = e.d(131);
+        int base = SharedHelpers.randomInt(70);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "commodity", "vision");
     }
 
@@ -348,7 +348,7 @@ public class NoiseGenerator2 {
         // printAndListOf prints its first string to System.out. The remaining three arguments are
         // passed to it after that string.
         ArrayList<String> l = ListUtils.printAndListOf(System.out, "domain diversion gorgeous deformation startle seam evolution utterly", "tap", "resident", "summon");
-        e.z(l, "garage", "kinetic", "superiority", "implement");
+        SharedHelpers.addAll(l, "garage", "kinetic", "superiority", "implement");
         ListUtils.shuffle(l, ListUtils.addTwoAndGetRandom(l, "diagnose", "suspend"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
@@ -357,7 +357,7 @@ public class NoiseGenerator2 {
         int base = ListUtils.logDateAndReturn(50, "upgrade",
                 ListUtils.applyDayGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "provoke");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printLabeledValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -402,7 +402,7 @@ public class NoiseGenerator2 {
         Log.d("clip", "pluck liability regarding");
         int base = ListUtils.printAndReturn(100, System.out,
                 "detective bachelor discourse promote cluster ultraviolet magician claim couch rigorous");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOf("recommend",
                 ListUtils.applyDayGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -450,7 +450,7 @@ public class NoiseGenerator2 {
 
     public void printCalculatedChoice() {
         int base = ListUtils.logAndReturn(150, "philosopher", "wedge restructure physically");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "desert", "concert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "margin", "bride"));
         PrintStream out = System.out;
@@ -477,13 +477,13 @@ public class NoiseGenerator2 {
      * The return value is always the literal "poll", whatever the list and date steps did.
      */
     public String shuffleAndLogDate() {
-        int base = e.d(95);
-        int divisor = e.d(183);
+        int base = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(183);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "invasion", "composition");
-        e.z(list, "partition", "automatic", "revive", "politics");
+        SharedHelpers.addAll(list, "partition", "automatic", "revive", "politics");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "incidence", "fowl", "commonwealth"));
         PrintStream out = System.out;
-        // The list holds two strings from printCalculationAndListOf, four from e.z and three from
+        // The list holds two strings from printCalculationAndListOf, four from SharedHelpers.addAll and three from
         // addThreeAndGetRandom before the pick.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {
@@ -499,8 +499,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculation() {
-        int base = e.d(176);
-        int divisor = e.d(129);
+        int base = SharedHelpers.randomInt(176);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printLabeledValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -20,7 +20,7 @@ public class NoiseGenerator3
 {
     public static void printRandomItemDemo(String[] args) 
     {
-        ArrayList<String> items = e.p("commodity", "action", "sculpture", "bemoan", "telex");
+        ArrayList<String> items = SharedHelpers.newArrayList("commodity", "action", "sculpture", "bemoan", "telex");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "deformation", "impose", "sturdy", "inversely"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. A
@@ -47,8 +47,8 @@ public class NoiseGenerator3
         for (int i = 0; i < 22; i++) {
              
         }
-        int a = e.d(64 );
-        int b = e.d(159 );
+        int a = SharedHelpers.randomInt(64 );
+        int b = SharedHelpers.randomInt(159 );
 
         // Integer division truncates toward zero, so with a = 10 and b = 3 the result is 30 - 3 =
         // 27. A zero b throws ArithmeticException, and a large product wraps around silently
@@ -60,7 +60,7 @@ public class NoiseGenerator3
     }
 
     public void printRandomItemWithDate() {
-        ArrayList<String> items = e.p("barley", "indicative", "displacement", "alert", "longitude");
+        ArrayList<String> items = SharedHelpers.newArrayList("barley", "indicative", "displacement", "alert", "longitude");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "cape", "reverse", "counterpart", "bridegroom"));
         PrintStream out = System.out;
         // The pattern "yyyy-MM-dd" gives zero-padded text such as 2001-03-05. Note that MM is the
@@ -147,8 +147,8 @@ public class NoiseGenerator3
     }
 
     public Date computeUselessDate() {
-        final int a = e.d(154);
-        final int b = e.d(155);
+        final int a = SharedHelpers.randomInt(154);
+        final int b = SharedHelpers.randomInt(155);
         
         // Same pattern as the other calculations: a * b minus the truncated quotient. For example,
         // a = 7 and b = 2 give 14 - 3 = 11. It throws if b is zero.
@@ -158,7 +158,7 @@ public class NoiseGenerator3
     }
 
     public String printRandomItemAndCalc() {
-        ArrayList<String> items = e.p("consensus", "fragile", "reimbursement", "promote", "skyscraper");
+        ArrayList<String> items = SharedHelpers.newArrayList("consensus", "fragile", "reimbursement", "promote", "skyscraper");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "wield", "interpretation", "view"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -170,7 +170,7 @@ public class NoiseGenerator3
         }
 
         final int a = ListUtils.logAndNextInt(170, "reproduction", "sophisticated esteem ecology");
-        final int b = e.d(79);
+        final int b = SharedHelpers.randomInt(79);
         
         final int result = (a * b) - (a / (b));
         ListUtils.printResult( result,
@@ -210,7 +210,7 @@ public class NoiseGenerator3
         }
 
         final int a = LogHelper.printLogAndNextInt(55, System.out, "bugle cognitive interpretation", "remove", "magician sardine");
-        final int b = e.d(125);
+        final int b = SharedHelpers.randomInt(125);
         
         final int result = (a * b) - (a / (b));
         final long timeInfo = ListUtils.printResultAndGetTime(result,
@@ -233,8 +233,8 @@ public class NoiseGenerator3
             
         }
 
-        final int a = e.d(145);
-        final int b = e.d(131);
+        final int a = SharedHelpers.randomInt(145);
+        final int b = SharedHelpers.randomInt(131);
         
         final int result = (a * b) - (a / (b));
         final long timeInfo = ListUtils.printResultAndGetTime(result,
@@ -247,7 +247,7 @@ public class NoiseGenerator3
             System.out.println("crash");
         }
         
-        ArrayList<String> items = e.p("measure", "charge", "evaluate", "ascend", "sniff");
+        ArrayList<String> items = SharedHelpers.newArrayList("measure", "charge", "evaluate", "ascend", "sniff");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "radiator", "simultaneously", "reveal"));
         PrintStream out = System.out;
 
@@ -274,8 +274,8 @@ public class NoiseGenerator3
     
 
     public Date printDateAndRandomItem() {
-        final int a = e.d(34);
-        final int b = e.d(30);
+        final int a = SharedHelpers.randomInt(34);
+        final int b = SharedHelpers.randomInt(30);
         // The expression is worked out before the call. For example, a = 6 and b = 4 pass 24 - 1 =
         // 23.
         final Calendar calStart = LogHelper.printResultAndGetCalendar((a * b) - (a / (b)),
@@ -288,7 +288,7 @@ public class NoiseGenerator3
     
 
     public void compareTimeAndRandomDigit() {
-        ArrayList<String> items = e.p("energetic", "promotion", "tough", "coherent", "subsidy");
+        ArrayList<String> items = SharedHelpers.newArrayList("energetic", "promotion", "tough", "coherent", "subsidy");
         
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -311,7 +311,7 @@ public class NoiseGenerator3
         // nextInt(21) returns a value from 0 to 20 inclusive. The upper bound passed in is
         // exclusive.
         final int plus = (LogHelper.logAndGetRandom(minMaxDistrict, df.format(calStart.getTime()), "storage", "untreated", "alternatively scorch blue illustrate minority parachute facilitate")).nextInt(21);
-        final int c = e.d(115);
+        final int c = SharedHelpers.randomInt(115);
         
         // plus lies in 0..20, so the product stays small unless c is large. With plus = 0 the
         // result is 0, whatever the value of c, as long as c is not zero.
@@ -362,8 +362,8 @@ public class NoiseGenerator3
     }
 
     public String printCalculationResult() {
-        final int a = e.d(198);
-        final int b = e.d(144);
+        final int a = SharedHelpers.randomInt(198);
+        final int b = SharedHelpers.randomInt(144);
         
         final int result = (a * b) - (a / (b));
         ListUtils.printResult(result,
@@ -398,7 +398,7 @@ public class NoiseGenerator3
         // calendar has already been changed by the time format reads getTime.
         final int a = ListUtils.logValuesAndNextInt(67,"commonwealth",ListUtils.setDayAndGetFormat(calStart, 5, ListUtils.setMonth(calStart, 2, ListUtils.setRandomYear(40, 1970, calStart, 1, 12), 28, 1), "yyyy-MM-dd").
                 format(calStart.getTime()),"influential");
-        final int b = e.d(138);
+        final int b = SharedHelpers.randomInt(138);
         final int result = (a * b) - (a / (b));
         ListUtils.printResult(result,
                 System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class NoiseGenerator3
         }
         final int a = ListUtils.printAndNextInt(98,  System.out,
                 "royalty institution incense biodiversity obedience stern paralyse leakage chaos parade");
-        final int b = e.d(110);
+        final int b = SharedHelpers.randomInt(110);
         
         final int result = (a * b) - (a / (b));
         ListUtils.printResult(result,
@@ -450,11 +450,11 @@ public class NoiseGenerator3
     }
 
     public String printRandomItemAndCalcTwo() {
-        ArrayList<String> items = e.p("influential", "skyscraper", "imprison", "barrier", "readjust");
+        ArrayList<String> items = SharedHelpers.newArrayList("influential", "skyscraper", "imprison", "barrier", "readjust");
         
         // The list is changed in place before shuffling, so the shuffle and the pick see the extra
         // elements.
-        e.z(items, "jean", "towards", "ritual", "float");
+        SharedHelpers.addAll(items, "jean", "towards", "ritual", "float");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "velocity", "utilization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -469,8 +469,8 @@ public class NoiseGenerator3
             
         }
 
-        final int a = e.d(142);
-        final int b = e.d(83);
+        final int a = SharedHelpers.randomInt(142);
+        final int b = SharedHelpers.randomInt(83);
         ListUtils.printResultAndLog((a * b) - (a / (b)),
                 System.out, "Useless calculation: ", minMaxDistrict, static_reason);
         // The value returned is always this same literal.
@@ -506,14 +506,14 @@ public class NoiseGenerator3
     }
 
     public void printRandomItemAfterCalc() {
-        final int a = e.d(64);
-        final int b = e.d(102);
+        final int a = SharedHelpers.randomInt(64);
+        final int b = SharedHelpers.randomInt(102);
         ArrayList<String> items = ListUtils.printResultAndCreateList((a * b) - (a / (b)),
                 System.out, "Useless calculation: ", "patent", "ascend");
         
         // This changes the list returned by the helper in place. The shuffle below then works on
         // the longer list.
-        e.z(items, "trait", "species", "fly", "smart");
+        SharedHelpers.addAll(items, "trait", "species", "fly", "smart");
         ListUtils.shuffle(items,
                 ListUtils.addOneAndGetRandom("recurrence", items));
         PrintStream out = System.out;
@@ -550,7 +550,7 @@ public class NoiseGenerator3
         String startingAuthor = "complement";
         String deceive = "approximately hike velvet charge mysteriously privilege erupt resist woodpecker";
         final int y = ListUtils.logAndNextInt(130, startingAuthor, deceive);
-        final int z = e.d(100);
+        final int z = SharedHelpers.randomInt(100);
         
         // y * z minus the truncated y / z. For example, y = 9 and z = 4 give 36 - 2 = 34. It
         // throws ArithmeticException if z is 0.
@@ -558,7 +558,7 @@ public class NoiseGenerator3
         
         final ArrayList<String> list = ListUtils.printResultAndCreateList(numberItem, System.out, "Useless calculation: "
                 , "Jupiter", "hull");
-        e.z(list, "fluently", "inclination", "resist", "domestic");
+        SharedHelpers.addAll(list, "fluently", "inclination", "resist", "domestic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("accrue", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -566,7 +566,7 @@ public class NoiseGenerator3
     }
 
     public void printRandomDigitItem() {
-        ArrayList<String> randomItems = e.p("mining", "resume", "stalk", "manufacture", "layman");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("mining", "resume", "stalk", "manufacture", "layman");
         
         ListUtils.shuffle(randomItems,
                 ListUtils.addTwoAndGetRandom(randomItems, "redundant", "rhythm"));
@@ -575,7 +575,7 @@ public class NoiseGenerator3
         String name = "reconcile windy";
         final int a = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out, caption,
             name).nextInt(21);
-        final int b = e.d(183);
+        final int b = SharedHelpers.randomInt(183);
         
         final int result = (a * b) - (a / (b));
         ListUtils.printResult(result,
@@ -625,8 +625,8 @@ public class NoiseGenerator3
         } else {
             System.out.println("inland conscientious irritate administration summary supervisor split overwhelm locomotive litter contrast visit executive latent");
         }
-        final int a = e.d(159);
-        final int b = e.d(134);
+        final int a = SharedHelpers.randomInt(159);
+        final int b = SharedHelpers.randomInt(134);
         
         final int result = (a * b) - (a / (b));
         ListUtils.printResult(result,
@@ -636,7 +636,7 @@ public class NoiseGenerator3
                 "liberation agonize bridegroom simultaneous instantaneous perspective widespread tutor even perspective",
             "can", "adhere", "quantify");
         
-        e.z(items, "disposal", "commodity", "induce", "reciprocal");
+        SharedHelpers.addAll(items, "disposal", "commodity", "induce", "reciprocal");
         ListUtils.shuffle(items,
             ListUtils.addThreeAndGetRandom(items, "session", "detective", "integrity"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class NoiseGenerator4 {
 
     public static void printCalculation(String[] args) {
-        int x = e.d(25);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(200);
         // x / y is integer division. If y were 0 this line would throw ArithmeticException, and x
         // * y can overflow int and wrap silently.
         int z = x * y - x / y;
@@ -52,8 +52,8 @@ public class NoiseGenerator4 {
         for (int f = 0; f < 51; f++) {
         }
 
-        int x = e.d(70);
-        int y = e.d(135);
+        int x = SharedHelpers.randomInt(70);
+        int y = SharedHelpers.randomInt(135);
         int z = x * y - x / y;
         ListUtils.printNumberAndLog(z, System.out, "Useless calculation: ", "chaos",
                 "denounce hover relay ventilate faction jealousy gather barely quantity program");
@@ -82,14 +82,14 @@ public class NoiseGenerator4 {
 
     public Date randomItemDate() {
         ArrayList list = ListUtils.printAndList(System.out, "mock bipartisan designate fill", "response", "feasible", "corrupt");
-        e.z(list, "exploration", "victim", "dominate", "construction");
+        SharedHelpers.addAll(list, "exploration", "victim", "dominate", "construction");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, "mechanism", "knight", "strange", "aerial"));
         PrintStream out = System.out;
         // The element returned by randomItem is cast to String. The list is a raw ArrayList, so a
         // non-String element would fail here with ClassCastException rather than when it was
         // added.
         int x = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 107);
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
 
         // The value passed is x * y minus x / y under int arithmetic. For example, x = 7 and y = 3
         // gives 21 - 2 = 19.
@@ -115,8 +115,8 @@ public class NoiseGenerator4 {
             // three lines above has been printed.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block the name e is the caught exception, so it hides the class e
-            // used elsewhere in this file. Any call to e.d or e.z added here would not compile.
+            // Inside this catch block the name e is the caught exception, so it hides the class SharedHelpers
+            // used elsewhere in this file. Any call to SharedHelpers.randomInt or SharedHelpers.addAll added here would not compile.
             throw new RuntimeException(e);
         }
     }
@@ -130,7 +130,7 @@ public class NoiseGenerator4 {
         for (int h = 0; h < 11; h++) {
         }
         int x = ListUtils.printAndNextInt(117, System.out, "hostility govern skip");
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
         int z = x * y - x / y;
         ListUtils.printNumber(z, System.out, "Useless calculation: ");
     }
@@ -141,8 +141,8 @@ public class NoiseGenerator4 {
         // The formatted date string becomes one element of the list. The shuffle and pick below
         // can therefore return either that date or one of the fixed words.
         ArrayList list = ListUtils.listOfFive("lever", sdf2.format(cal2.getTime()), "clutch", "alphabetical", "soothe");
-        e.z(list, "reckon", "cling", "unlimited", "specialist");
-        e.z(list, "unfold", "transcend", "strain", "robust");
+        SharedHelpers.addAll(list, "reckon", "cling", "unlimited", "specialist");
+        SharedHelpers.addAll(list, "unfold", "transcend", "strain", "robust");
         // The Random passed to shuffleList is whatever addAndRandom returns, and that call also
         // receives the list. Any elements it adds are present before the shuffle and the pick.
         ListUtils.shuffleList(list, ListUtils.addAndRandom("mention", list));
@@ -156,7 +156,7 @@ public class NoiseGenerator4 {
     }
 
     public String shuffleAndCalendarReport() {
-        ArrayList list = e.p("stimulate", "worship", "refrain", "idealism", "stairway");
+        ArrayList list = SharedHelpers.newArrayList("stimulate", "worship", "refrain", "idealism", "stairway");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "detail", "comparable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -166,8 +166,8 @@ public class NoiseGenerator4 {
         System.out.println(f);
         for (int l = 0; l < 80; l++) {
         }
-        int x = e.d(36);
-        int y = e.d(88);
+        int x = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(88);
         Calendar cal3 = LogHelper.printNumberGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         SimpleDateFormat sdf3 = ListUtils.setDayAndFormat(cal3, 5, ListUtils.setMonth(cal3, 2, ListUtils.setRandomYear(50, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd");
         ListUtils.pickWordAndLog("moss", sdf3.format(cal3.getTime()), "printer", "viewpoint", "ancient commend hide formerly");
@@ -175,7 +175,7 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("validity", "classic", "rustle", "succession", "rascal");
+        ArrayList list = SharedHelpers.newArrayList("validity", "classic", "rustle", "succession", "rascal");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("circulation", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "inlet",
@@ -209,8 +209,8 @@ public class NoiseGenerator4 {
     }
 
     public String computeTimeCompare() {
-        int x = e.d(137);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(137);
+        int y = SharedHelpers.randomInt(23);
         // The value compared below comes from printNumberGetTime, not from currentTimeMillis.
         // Which branch runs depends on that returned value.
         long now = ListUtils.printNumberGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(list1, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 37);
-        int y = e.d(108);
+        int y = SharedHelpers.randomInt(108);
         ListUtils.printNumberAndLog(x * y - x / y, System.out, "Useless calculation: ", "sneeze",
                 "appropriate character conformity relay operation assault longitude ample courteous");
     }
@@ -258,7 +258,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(list, ListUtils.addAndRandom("battle", list));
         PrintStream out = System.out;
         int x = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 69);
-        int y = e.d(147);
+        int y = SharedHelpers.randomInt(147);
 
         Calendar cal1 = LogHelper.printNumberGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         SimpleDateFormat sdf1 = ListUtils.setDayAndFormat(cal1, 5, ListUtils.setMonth(cal1, 2, ListUtils.setRandomYear(28, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -288,15 +288,15 @@ public class NoiseGenerator4 {
         }
 
         int x = ListUtils.printAndNextInt(141, System.out, "accessory rhythm trap gamble fixture tension pedestrian consultation");
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         Calendar cal1 = LogHelper.printNumberGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         SimpleDateFormat sdf1 = ListUtils.setDayAndFormat(cal1, 5, ListUtils.setMonth(cal1, 2, ListUtils.setRandomYear(19, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.pickWord("photography",sdf1.format(cal1.getTime()), "prospect");
     }
 
     public Date shuffleAndPrintItem() {
-        ArrayList list = e.p("tradesman", "lunar", "mobility", "blast", "garlic");
-        e.z(list, "clarity", "spot", "operation", "dilute");
+        ArrayList list = SharedHelpers.newArrayList("tradesman", "lunar", "mobility", "blast", "garlic");
+        SharedHelpers.addAll(list, "clarity", "spot", "operation", "dilute");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("vigorous", list));
         PrintStream out = System.out;
 
@@ -306,8 +306,8 @@ public class NoiseGenerator4 {
     }
 
     public void printTimeAndShuffle() {
-        int x = e.d(14);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(14);
+        int y = SharedHelpers.randomInt(71);
         Calendar cal1 = LogHelper.printNumberGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         SimpleDateFormat sdf1 = ListUtils.setDayAndFormat(cal1, 5, ListUtils.setMonth(cal1, 2, ListUtils.setRandomYear(27, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd");
         long now = ListUtils.pickWordGetTime("defy",sdf1.format(cal1.getTime()), "gorilla");
@@ -322,7 +322,7 @@ public class NoiseGenerator4 {
 
 
         ArrayList list1 = LogHelper.wordList("scheme", "strap conceit eyewitness", "widen", "eyewitness", "confidential");
-        e.z(list1, "cancel", "bronze", "decode", "dolphin");
+        SharedHelpers.addAll(list1, "cancel", "bronze", "decode", "dolphin");
         ListUtils.shuffleList(list1, ListUtils.addTwoAndRandom(list1, "monetary", "equivalent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -337,8 +337,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalculationOnly() {
-        int x = e.d(192);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(159);
         ListUtils.printNumber(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +362,7 @@ public class NoiseGenerator4 {
         String d = "tremendous";
         Log.d(d, "mixer disastrous gossip");
         int x = ListUtils.printAndNextInt(145, System.out, "hurrah mingle soy therein commonwealth tragedy handy");
-        int y = e.d(86);
+        int y = SharedHelpers.randomInt(86);
         ListUtils.printNumber(x * y - x / y, System.out, "Useless calculation: ");
         for (int c = 0; c < 67; c++) {
         }
@@ -370,12 +370,12 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndLog() {
-        int x = e.d(63);
-        int y = e.d(184);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(184);
         ListUtils.printNumber(x * y - x / y, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndList(System.out, "formidable", "survival", "bias", "grand");
-        e.z(list, "rigor", "traverse", "youngster", "constrain");
+        SharedHelpers.addAll(list, "rigor", "traverse", "youngster", "constrain");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "trigger", "bruise"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -398,16 +398,16 @@ public class NoiseGenerator4 {
         }
 
 
-        ArrayList list2 = e.p("desert", "qualify", "accurate", "uphold", "feasibility");
+        ArrayList list2 = SharedHelpers.newArrayList("desert", "qualify", "accurate", "uphold", "feasibility");
         ListUtils.shuffleList(list2, ListUtils.addThreeAndRandom(list2, "bridle", "dispatch", "illusion"));
         PrintStream out = System.out;
         int x = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 144);
-        int y = e.d(187);
+        int y = SharedHelpers.randomInt(187);
         ListUtils.printNumber(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareLong() {
-        ArrayList list1 = e.p("shoulder", "battery", "disconnect", "straightforward", "oppose");
+        ArrayList list1 = SharedHelpers.newArrayList("shoulder", "battery", "disconnect", "straightforward", "oppose");
         ListUtils.shuffleList(list1, ListUtils.addAndRandom("biochemistry", list1));
         PrintStream out = System.out;
 
@@ -435,7 +435,7 @@ public class NoiseGenerator4 {
         }
 
 
-        ArrayList list = e.p("superstition", "souvenir", "commend", "province", "erect");
+        ArrayList list = SharedHelpers.newArrayList("superstition", "souvenir", "commend", "province", "erect");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -456,7 +456,7 @@ public class NoiseGenerator4 {
         ArrayList list1 = LogHelper.wordList("concert",
                 "assume misinterpret guesstimate ideology soften graze marsh blacksmith abbreviation emerge", "lofty",
                 "softness", "rate");
-        e.z(list1, "executive", "hop", "particular", "suit");
+        SharedHelpers.addAll(list1, "executive", "hop", "particular", "suit");
         ListUtils.shuffleList(list1, ListUtils.addThreeAndRandom(list1, "costume", "cruise", "receipt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -480,12 +480,12 @@ public class NoiseGenerator4 {
 
         for (int w = 0; w < 86; w++) {
         }
-        int x = e.d(122);
-        int y = e.d(15);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(15);
         // The list is built by the same call that prints the number. The four words added after it
         // are then part of the shuffle and the pick.
         ArrayList list3 = ListUtils.printNumberAndList(x * y - x / y, System.out, "Useless calculation: ", "correlation", "initiate");
-        e.z(list3, "vulnerable", "watery", "gap", "disarm");
+        SharedHelpers.addAll(list3, "vulnerable", "watery", "gap", "disarm");
         ListUtils.shuffleList(list3, LogHelper.addFourAndRandom(list3, "yolk", "rebellion", "pantry", "melody"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out, "yacht",

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -78,8 +78,8 @@ public class Oqmlac2Activity extends Activity {
     public static void printUselessCalculation(String[] args) {
         // Both operands are int. Multiplication wraps silently on overflow. Division truncates
         // toward zero, so with 12 and 5 the result is 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        int n1 = e.d(139);
-        int n2 = e.d(113);
+        int n1 = SharedHelpers.randomInt(139);
+        int n2 = SharedHelpers.randomInt(113);
         // A zero second operand would throw ArithmeticException here, before anything below is
         // printed.
         int result = n1 * n2 - n1 / n2;
@@ -129,7 +129,7 @@ public class Oqmlac2Activity extends Activity {
         // The product can overflow int. If computed2 is zero, the division throws
         // ArithmeticException before printCalculation runs.
         int computed1 = ListUtils.logAndGetValue(68, "collaborative", "everlasting impart violation shatter");
-        int computed2 = e.d(27);
+        int computed2 = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(computed1 * computed2 - computed1 / computed2,
                 System.out, "Useless calculation: ");
     }
@@ -144,8 +144,8 @@ public class Oqmlac2Activity extends Activity {
     public void printRandomItemAndFail() {
         // Nine words in total go into the list before shuffling, so each one has the same chance
         // of being picked only if the later picks are uniform.
-        ArrayList<String> mixedList = e.p("sponsor", "interconnect", "modification", "bridle", "printer");
-        e.z(mixedList, "theft", "procedure", "sentiment", "alternate");
+        ArrayList<String> mixedList = SharedHelpers.newArrayList("sponsor", "interconnect", "modification", "bridle", "printer");
+        SharedHelpers.addAll(mixedList, "theft", "procedure", "sentiment", "alternate");
         ListUtils.shuffle(mixedList, ListUtils.addAndCreateRandom("qualify", mixedList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()), out);
@@ -184,7 +184,7 @@ public class Oqmlac2Activity extends Activity {
         // assume b still equals a.
         int a = 200;
         int b = ListUtils.printAndGetValue(a, System.out, "perplex experimentation manifest twist productive taper diagnose");
-        int c = e.d(187);
+        int c = SharedHelpers.randomInt(187);
         // Integer arithmetic: overflow wraps, division truncates, and a zero c throws
         // ArithmeticException.
         int compute = b * c - b / c;
@@ -211,7 +211,7 @@ public class Oqmlac2Activity extends Activity {
         System.out.println("specification parade propagation filth anybody");
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList<String> items = e.p("pedal", "stimulate", "luminous", "assert", "momentary");
+        ArrayList<String> items = SharedHelpers.newArrayList("pedal", "stimulate", "luminous", "assert", "momentary");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "subscription", "rigid", "erroneous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -233,7 +233,7 @@ public class Oqmlac2Activity extends Activity {
         } else {
             System.out.println("harp interactive olive inferior hop enhance whale commentator implore content");
         }
-        ArrayList<String> data = e.p("makeup", "convert", "junior", "olive", "milky");
+        ArrayList<String> data = SharedHelpers.newArrayList("makeup", "convert", "junior", "olive", "milky");
         ListUtils.shuffle(data, ListUtils.addAndCreateRandom("rectangle", data));
         PrintStream out = System.out;
         // The calendar returned here is changed in place by the date calls below, so their order
@@ -258,8 +258,8 @@ public class Oqmlac2Activity extends Activity {
         } else {
             System.out.println("server define scarcity presidency maple affiliate peacock receipt");
         }
-        int base = e.d(57);
-        int mod = e.d(82);
+        int base = SharedHelpers.randomInt(57);
+        int mod = SharedHelpers.randomInt(82);
         // Overflow and truncation rules are the same as the other calculations. A zero mod throws
         // before anything is logged.
         int total = base * mod - base / mod;
@@ -272,7 +272,7 @@ public class Oqmlac2Activity extends Activity {
     }
 
     public void printListItemWithCheck() {
-        int base = e.d(52), mod = e.d(107);
+        int base = SharedHelpers.randomInt(52), mod = SharedHelpers.randomInt(107);
         int value = base * mod - base / mod;
         // The timestamp compared below comes from the print call, not from a direct clock read.
         long timestamp = ListUtils.printCalculationAndGetTime(value, System.out, "Useless calculation: ");
@@ -295,7 +295,7 @@ public class Oqmlac2Activity extends Activity {
         System.out.println("violent perpetual fascinate");
         for (int i = 0; i < 72; i++) {
         }
-        int base = e.d(79), divisor = e.d(177);
+        int base = SharedHelpers.randomInt(79), divisor = SharedHelpers.randomInt(177);
         // A zero divisor throws ArithmeticException and skips the clock check and the Log.d call.
         int result = base * divisor - base / divisor;
         long timestamp = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -340,8 +340,8 @@ public class Oqmlac2Activity extends Activity {
             // dummy loop
             i++;
         }
-        int a = e.d(186);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(171);
         int val = a * b - a / b;
         // The calendar returned with the printed calculation is reused to build the formatted
         // date, so the printing happens first.
@@ -374,7 +374,7 @@ public class Oqmlac2Activity extends Activity {
         for (int k = 0; k < 22; k++) {
             // do nothing
         }
-        ArrayList<String> items = e.p("assumption", "workload", "reconcile", "scout", "denationalize");
+        ArrayList<String> items = SharedHelpers.newArrayList("assumption", "workload", "reconcile", "scout", "denationalize");
         // Three entries are added before shuffling, giving eight candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "tape", "endurance", "gap"));
         PrintStream out = System.out;
@@ -388,7 +388,7 @@ public class Oqmlac2Activity extends Activity {
         }
         // With a = 158 and b = 75 taken literally, the result would be 11850 - 2 = 11848. The real
         // operands are whatever the calls return.
-        int a = e.d(158), b = e.d(75);
+        int a = SharedHelpers.randomInt(158), b = SharedHelpers.randomInt(75);
         int v = a * b - a / b;
         ListUtils.printCalculation(v, System.out, "Useless calculation: ");
         return "Roman";
@@ -446,7 +446,7 @@ public class Oqmlac2Activity extends Activity {
         } else {
             System.out.println("carry manipulate ion attachment warfare desert energetic notion reflective genetic addict troublesome numerous");
         }
-        ArrayList<String> keys = e.p("motel", "sheriff", "badge", "enrich", "target");
+        ArrayList<String> keys = SharedHelpers.newArrayList("motel", "sheriff", "badge", "enrich", "target");
         ListUtils.shuffle(keys, ListUtils.addThreeAndCreateRandom(keys, "memo", "irrigation", "induce"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keys, new Random()), out);
@@ -466,7 +466,7 @@ public class Oqmlac2Activity extends Activity {
     }
 
     public void printListReport() {
-        int base = e.d(106), factor = e.d(95);
+        int base = SharedHelpers.randomInt(106), factor = SharedHelpers.randomInt(95);
         // A zero factor throws before the list is built or shuffled.
         int calc = base * factor - base / factor;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class Oqmlac2Activity extends Activity {
         String date = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.printDateAndCreateList("mechanics", date, "tuberculosis", "statistics", "watchful");
         // Four words are appended before the shuffle adds three more, so ten words are candidates.
-        e.z(list, "console", "bandit", "reserved", "deliver");
+        SharedHelpers.addAll(list, "console", "bandit", "reserved", "deliver");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "graze", "merit", "correlation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,7 +488,7 @@ public class Oqmlac2Activity extends Activity {
 
     public void printBoundedCalculation() {
         int limit = ListUtils.printAndGetValue(27, System.out, "fertility develop suspicious robbery orchard obligation");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // The first operand is whatever printAndGetValue returns for 27. A zero divisor throws
         // ArithmeticException.
         int computed = limit * divisor - limit / divisor;
@@ -497,7 +497,7 @@ public class Oqmlac2Activity extends Activity {
 
     public void printCalcAndThrow() {
         int base = ListUtils.printAndGetValue(191, System.out, "perception yacht prestige compensate diagnose incidentally row");
-        int mod = e.d(23);
+        int mod = SharedHelpers.randomInt(23);
         int calc = base * mod - base / mod;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // Printing the calculation always happens first. Callers then receive a RuntimeException
@@ -557,14 +557,14 @@ public class Oqmlac2Activity extends Activity {
         ArrayList<String> names = LogHelper.listOfFive("longitude", "follower", "replacement", "monopolize", "thrifty");
         // Four extra words join the five, and one more is added when the Random is created, so ten
         // are shuffled.
-        e.z(names, "colonist", "toxic", "cozy", "intense");
+        SharedHelpers.addAll(names, "colonist", "toxic", "cozy", "intense");
         ListUtils.shuffle(names, ListUtils.addAndCreateRandom("startle", names));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
         for (int i = 0; i < 96; i++) {
             // loop
         }
-        int x = e.d(143), y = e.d(125);
+        int x = SharedHelpers.randomInt(143), y = SharedHelpers.randomInt(125);
         int calc = x * y - x / y;
         // The calendar comes back with the printed calculation and is then changed in place to
         // produce the logged date.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -21,7 +21,7 @@ import java.util.Random;
 public class Pgqhug6Activity extends Activity {
     public static void printTimeAndDate(String[] ss) {
         int first = ListUtils.printAndRandomInt(69, System.out, "ancient navigate");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // Integer division by second throws ArithmeticException when second is 0. The product is
         // int arithmetic and wraps silently on overflow, for example 70000 * 70000 comes out
         // negative.
@@ -73,9 +73,9 @@ public class Pgqhug6Activity extends Activity {
         } else {
             System.out.println("appropriate sorrowful bump quote granite approach alert outlet perspective industrious illuminate");
         }
-        int first = e.d(103);
-        int second = e.d(127);
-        // A zero divisor from e.d makes the division throw before the list is created.
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(127);
+        // A zero divisor from SharedHelpers.randomInt makes the division throw before the list is created.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "incompetence", "over");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("spread", list));
@@ -119,9 +119,9 @@ public class Pgqhug6Activity extends Activity {
     }
 
     public static void printRandomWord(String[] ss) {
-        ArrayList list = e.p("radial", "virtual", "excursion", "compromise", "antique");
-        // The list from e.p is changed in place here, so any later step sees these extra entries.
-        e.z(list, "stability", "void", "landmark", "pattern");
+        ArrayList list = SharedHelpers.newArrayList("radial", "virtual", "excursion", "compromise", "antique");
+        // The list from SharedHelpers.newArrayList is changed in place here, so any later step sees these extra entries.
+        SharedHelpers.addAll(list, "stability", "void", "landmark", "pattern");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "alongside", "overcharge"));
         PrintStream out = System.out;
@@ -198,8 +198,8 @@ public void logAndThrow() {
         }
         // If divisor is 0, the calculation below throws ArithmeticException and nothing after it
         // runs.
-        int count = e.d(199);
-        int divisor = e.d(28);
+        int count = SharedHelpers.randomInt(199);
+        int divisor = SharedHelpers.randomInt(28);
         ArrayList wordList = ListUtils.printCalculationAndCreateList(count * divisor - count / divisor, System.out, "Useless calculation: ", "essential", "circumstance");
         // Shuffle the list
         ListUtils.shuffle(wordList, ListUtils.addThreeItemsAndCreateRandom(wordList, "filter", "relieve", "conviction"));
@@ -216,8 +216,8 @@ public void logAndThrow() {
         for (int i = 0; i < 95; i++) {
         }
     
-        ArrayList override = e.p("descent", "energize", "invasion", "Catholic", "gorgeous");
-        e.z(override, "tensile", "deforestation", "neighbouring", "transition");
+        ArrayList override = SharedHelpers.newArrayList("descent", "energize", "invasion", "Catholic", "gorgeous");
+        SharedHelpers.addAll(override, "tensile", "deforestation", "neighbouring", "transition");
             // Shuffle the list
             ListUtils.shuffle(override, ListUtils.addTwoItemsAndCreateRandom(override, "greed", "impart"));
     
@@ -278,8 +278,8 @@ public void logAndThrow() {
         } else {
             System.out.println("violate shorthand readjust hospitality filth particular incur designate astronomy");
         }
-        int count = e.d(134);
-        int divisor = e.d(162);
+        int count = SharedHelpers.randomInt(134);
+        int divisor = SharedHelpers.randomInt(162);
 
         // Throws ArithmeticException when divisor is 0; a wrapped product is printed as is.
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -288,7 +288,7 @@ public void logAndThrow() {
         for (int baseline = 0; baseline < 3; baseline++) {
         }
 
-        ArrayList list = e.p("fuss", "worship", "ripple", "motorway", "innovation");
+        ArrayList list = SharedHelpers.newArrayList("fuss", "worship", "ripple", "motorway", "innovation");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "basement", "strip"));
 
@@ -305,8 +305,8 @@ public void logAndThrow() {
         int presumably = LogHelper.printDateAndCreateRandom("incompatibility",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cite", "cigar", "ripple cylinder magnet invoice").nextInt(166);
-        int nightly = e.d(115);
-        // nightly is the divisor, so a 0 from e.d(115) throws here before the list exists.
+        int nightly = SharedHelpers.randomInt(115);
+        // nightly is the divisor, so a 0 from SharedHelpers.randomInt(115) throws here before the list exists.
         ArrayList atmosphere = ListUtils.printCalculationAndCreateList(presumably * nightly - presumably / nightly, System.out, "Useless calculation: ", "equivalent", "cigar");
         // Shuffle the list
         ListUtils.shuffle(atmosphere, ListUtils.addThreeItemsAndCreateRandom(atmosphere, "consent", "inaugurate", "violate"));
@@ -333,7 +333,7 @@ public void logAndThrow() {
         }
 
         // Create a list of words
-        ArrayList words = e.p("homogeneous", "subscription", "orchestra", "skeptical", "rhetorical");
+        ArrayList words = SharedHelpers.newArrayList("homogeneous", "subscription", "orchestra", "skeptical", "rhetorical");
 
         // Add more words to the list and shuffle it
         ListUtils.shuffle(words, LogHelper.addFourItemsAndCreateRandom(words, "trait", "mint", "tedious", "monetary"));
@@ -359,7 +359,7 @@ public void logAndThrow() {
         } else {
             System.out.println("offense");
         }
-        ArrayList capital = e.p("version", "acknowledge", "scandal", "authority", "embrace");
+        ArrayList capital = SharedHelpers.newArrayList("version", "acknowledge", "scandal", "authority", "embrace");
         // Shuffle the list
         ListUtils.shuffle(capital, ListUtils.addTwoItemsAndCreateRandom(capital, "govern", "action"));
 
@@ -387,11 +387,11 @@ public void logAndThrow() {
     }
 
     public void printListAndCompare() {
-    int essential = e.d(68);
-    int internal = e.d(112);
+    int essential = SharedHelpers.randomInt(68);
+    int internal = SharedHelpers.randomInt(112);
     ArrayList underestimate = ListUtils.printCalculationAndCreateList(essential * internal - essential / internal, System.out, "Useless calculation: ", "superiority", "disorder");
-    // e.z adds to the same list in place, and the three items added next go on top of these.
-    e.z(underestimate, "zinc", "warning", "acquaintance", "unexpected");
+    // SharedHelpers.addAll adds to the same list in place, and the three items added next go on top of these.
+    SharedHelpers.addAll(underestimate, "zinc", "warning", "acquaintance", "unexpected");
     ListUtils.shuffle(underestimate, ListUtils.addThreeItemsAndCreateRandom(underestimate, "predecessor", "industrious", "waggon"));
     PrintStream bourgeois = System.out;
     // The calendar returned from the print call is the one the date chain below changes in place.
@@ -422,7 +422,7 @@ public void logAndThrow() {
         } else {
             System.out.println("deprivation incline expedition challenge");
         }
-        ArrayList zinc = e.p("sniff", "gratitude", "furious", "freshen", "unexpected");
+        ArrayList zinc = SharedHelpers.newArrayList("sniff", "gratitude", "furious", "freshen", "unexpected");
             // Add more words and shuffle the list
             ListUtils.shuffle(zinc, LogHelper.addFourItemsAndCreateRandom(zinc, "simulate", "milky", "capability", "assassinate"));
         PrintStream penetration = System.out;
@@ -430,7 +430,7 @@ public void logAndThrow() {
         // daily can.
         int differently = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(zinc, new Random()), penetration,
                 "oblige", "pause unfold").nextInt(40);
-int daily = e.d(171);
+int daily = SharedHelpers.randomInt(171);
             ListUtils.printCalculation(differently * daily - differently / daily, System.out, "Useless calculation: ");
             for (int arrive = 0; arrive < 50; arrive++) {
             }
@@ -460,7 +460,7 @@ if (System.currentTimeMillis() < currentTimeMillis) {
                 System.out.println("pitch prioritize fantastic transcend gust integrate");
             }
             // Create a list of words
-            ArrayList teenager = e.p("orient", "doubtless", "surgical", "hollow", "antenna");
+            ArrayList teenager = SharedHelpers.newArrayList("orient", "doubtless", "surgical", "hollow", "antenna");
             // Add more words and shuffle the list
             ListUtils.shuffle(teenager, ListUtils.addTwoItemsAndCreateRandom(teenager, "primitive", "butt"));
 
@@ -486,7 +486,7 @@ if (System.currentTimeMillis() < currentTimeMillis) {
         // baseSlot is only the dividend; a zero essentialValue throws ArithmeticException in the
         // calculation.
         int baseSlot = ListUtils.printAndRandomInt(141, System.out, "parachute greedy modernize herd incalculable overlap perfect");
-        int essentialValue = e.d(106);
+        int essentialValue = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(baseSlot * essentialValue - baseSlot / essentialValue, System.out, "Useless calculation: ");
     }
 
@@ -523,10 +523,10 @@ if (System.currentTimeMillis() < currentTimeMillis) {
         }
         for (int i = 0; i < 15; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(125);
 
-        // second is the divisor, so a 0 from e.d(125) throws ArithmeticException here.
+        // second is the divisor, so a 0 from SharedHelpers.randomInt(125) throws ArithmeticException here.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 }
 

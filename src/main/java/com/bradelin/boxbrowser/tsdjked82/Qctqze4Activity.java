@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class Qctqze4Activity extends Activity {
     public static void printRandomListItem(String[] args) {
         // Integer arithmetic wraps on overflow, and the division throws ArithmeticException if the
         // second value is zero; the same holds wherever this pattern repeats below.
-        int value = e.d(107);int factor = e.d(124);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "trim", "oblige");ListUtils.removeItem(list, ListUtils.addItem("forward", list));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);System.out.println("siren polar forsake");
+        int value = SharedHelpers.randomInt(107);int factor = SharedHelpers.randomInt(124);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "trim", "oblige");ListUtils.removeItem(list, ListUtils.addItem("forward", list));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);System.out.println("siren polar forsake");
     }
 
     public static void printIdleMessage(String[] args) {
@@ -44,7 +44,7 @@ public class Qctqze4Activity extends Activity {
         // The calendar starts at the current time in the default time zone; the field numbers 1, 2
         // and 5 match Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         Calendar calendar = Calendar.getInstance();int value = ListUtils.logItemsAndRandomInt(13, "dim", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime()), "category");int factor = e.d(155);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "velocity", "awesome");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "pierce", "squeeze", "offset"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);for (int i=0;i<90;i++){
+                .format(calendar.getTime()), "category");int factor = SharedHelpers.randomInt(155);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "velocity", "awesome");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "pierce", "squeeze", "offset"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);for (int i=0;i<90;i++){
 
         }long start = System.currentTimeMillis();if (System.currentTimeMillis() >= start){if (System.currentTimeMillis() == start){System.out.println("obstacle softness jean systematic slave assault shift mobilize inference clasp constitute");}else {System.out.println("slight hostile deem depression polarity avail cruise suburban mining elevate stall integral");}}else {System.out.println("undertake deposition enrollment solar sting gangster evaluation tropical decay nest duplicate dynamo indiscriminately");}try {
             // The checked exception is caught at once and wrapped, so callers need no throws
@@ -60,7 +60,7 @@ public class Qctqze4Activity extends Activity {
 
         // "yyyy-MM-dd" gives a four-digit year, two-digit month and two-digit day, for example
         // 1975-03-07.
-        int value = ListUtils.printMessageAndRandomInt(162, System.out, "regime drought lessen clutch");int factor = e.d(132);value = value * factor - value / factor;Calendar calendar = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ", "subscript", "philosophy subsidiary promotion poke");LogHelper.logItems("reveal", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int value = ListUtils.printMessageAndRandomInt(162, System.out, "regime drought lessen clutch");int factor = SharedHelpers.randomInt(132);value = value * factor - value / factor;Calendar calendar = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ", "subscript", "philosophy subsidiary promotion poke");LogHelper.logItems("reveal", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prominent");
 
 
@@ -86,8 +86,8 @@ public class Qctqze4Activity extends Activity {
 
         for (int i=0;i<17;i++){
 
-        }int value = ListUtils.printMessageAndRandomInt(45, System.out, "sideways");int factor = e.d(175);value = value * factor - value / factor;Calendar calendar = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ", "elevation", "pronoun statistics identical assume conceive");ArrayList<String> list = ListUtils.createList("everlasting", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime()), "thrash", "baffle", "migration");e.z(list, "hydrocarbon", "oblige", "conversion", "tap");ListUtils.removeItem(list, ListUtils.addTwoItems(list, "program", "assassinate"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        }int value = ListUtils.printMessageAndRandomInt(45, System.out, "sideways");int factor = SharedHelpers.randomInt(175);value = value * factor - value / factor;Calendar calendar = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ", "elevation", "pronoun statistics identical assume conceive");ArrayList<String> list = ListUtils.createList("everlasting", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(calendar.getTime()), "thrash", "baffle", "migration");SharedHelpers.addAll(list, "hydrocarbon", "oblige", "conversion", "tap");ListUtils.removeItem(list, ListUtils.addTwoItems(list, "program", "assassinate"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -104,12 +104,12 @@ public class Qctqze4Activity extends Activity {
         // The comparison uses the time value returned from the logging call, not the calendar, so
         // the branch depends on what that call gives back.
         Calendar calendar = Calendar.getInstance();long time = ListUtils.logItemsAndGetTime("magistrate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime()), "facilitate");if (System.currentTimeMillis() < time){System.out.println("conscientious spectrum revenue launch expectation lofty documentary");}else {if (System.currentTimeMillis() == time){System.out.println("satellite curly beam bruise");}else {System.out.println("gust adhere spoil collaborate inland inadequate vitamin decent");}}int value = e.d(139);int factor = e.d(70);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "shortcut", "extraction");ListUtils.removeItem(list, LogHelper.addFourItems(list, "choice", "fossil", "regardless", "generate"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+                .format(calendar.getTime()), "facilitate");if (System.currentTimeMillis() < time){System.out.println("conscientious spectrum revenue launch expectation lofty documentary");}else {if (System.currentTimeMillis() == time){System.out.println("satellite curly beam bruise");}else {System.out.println("gust adhere spoil collaborate inland inadequate vitamin decent");}}int value = SharedHelpers.randomInt(139);int factor = SharedHelpers.randomInt(70);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "shortcut", "extraction");ListUtils.removeItem(list, LogHelper.addFourItems(list, "choice", "fossil", "regardless", "generate"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logCalculation() {
         // Only the derived value is printed; nothing is stored on the instance.
-        int value = e.d(63);int factor = e.d(60);value = value * factor - value / factor;ListUtils.printCalculation(value, System.out, "Useless calculation: ");
+        int value = SharedHelpers.randomInt(63);int factor = SharedHelpers.randomInt(60);value = value * factor - value / factor;ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
     /**
@@ -124,13 +124,13 @@ public class Qctqze4Activity extends Activity {
     public void printRandomItemAndCompare() {
         // The random int is seeded with the fixed argument passed in after the printed item, then
         // combined with the second value like elsewhere.
-        ArrayList<String> list = e.p("reunion", "freshen", "deny", "initiate", "dioxide");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "contend", "epidemic", "minor"));int value = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 61);int factor = e.d(61);value = value * factor - value / factor;Calendar calendar = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ", "entrepreneur", "flame bloom transform recruiter advantageous threshold");long time = ListUtils.logItemsAndGetTime("confront", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList<String> list = SharedHelpers.newArrayList("reunion", "freshen", "deny", "initiate", "dioxide");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "contend", "epidemic", "minor"));int value = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 61);int factor = SharedHelpers.randomInt(61);value = value * factor - value / factor;Calendar calendar = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ", "entrepreneur", "flame bloom transform recruiter advantageous threshold");long time = ListUtils.logItemsAndGetTime("confront", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "migrate");if (System.currentTimeMillis() < time){System.out.println("expel induce construction convey observe merchandise periodic amplitude overwhelming mistress successor clasp grunt");}else {if (System.currentTimeMillis() == time){System.out.println("rhythm pore ongoing variation negative intermediate aspect owe flee photography");}else {System.out.println("inherent cosmic ethnic largely grind encourage bridge hazard pierce neighborhood vivid section");}}System.out.println("jug reclaim oxide civilian municipal selection goddess pickle dentist");
     }
 
     public Date pickRandomItemAsDate() {
         // Returns the Date produced by the final print call rather than one made here.
-        long start = System.currentTimeMillis();if (System.currentTimeMillis() < start){System.out.println("spacious radiator sector bitterness notoriously matter pneumatic thrifty exploit");}else {if (System.currentTimeMillis() == start){System.out.println("flatter sardine dramatically graze persistence radial analytical press confer");}else {System.out.println("triangular");}}ArrayList<String> list = ListUtils.printAndCreateList(System.out, "simultaneously analogue address indoor geographical ridiculous distract hymn quench", "commerce", "ecological", "observe");e.z(list, "reflect", "turtle", "olive", "intensely");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "house", "temptation", "fierce"));return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        long start = System.currentTimeMillis();if (System.currentTimeMillis() < start){System.out.println("spacious radiator sector bitterness notoriously matter pneumatic thrifty exploit");}else {if (System.currentTimeMillis() == start){System.out.println("flatter sardine dramatically graze persistence radial analytical press confer");}else {System.out.println("triangular");}}ArrayList<String> list = ListUtils.printAndCreateList(System.out, "simultaneously analogue address indoor geographical ridiculous distract hymn quench", "commerce", "ecological", "observe");SharedHelpers.addAll(list, "reflect", "turtle", "olive", "intensely");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "house", "temptation", "fierce"));return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logHiddenDate() {
@@ -166,7 +166,7 @@ public class Qctqze4Activity extends Activity {
     }
 
     public void pickRandomItemAndLogDate() {
-        ArrayList<String> list = e.p("attendant", "correctly", "volunteer", "municipal", "presentation");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "dynamo", "present", "cereal"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        ArrayList<String> list = SharedHelpers.newArrayList("attendant", "correctly", "volunteer", "municipal", "presentation");ListUtils.removeItem(list, ListUtils.addThreeItems(list, "dynamo", "present", "cereal"));a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // The clock is read after this empty loop, so the loop's run time counts toward the gap
         // between the two readings.
@@ -177,7 +177,7 @@ public class Qctqze4Activity extends Activity {
     }
 
     public void printCalculationAndLog() {
-        int value = e.d(134);int factor = e.d(184);value = value * factor - value / factor;ListUtils.printCalculation(value, System.out, "Useless calculation: ");for (int i=0;i<19;i++){
+        int value = SharedHelpers.randomInt(134);int factor = SharedHelpers.randomInt(184);value = value * factor - value / factor;ListUtils.printCalculation(value, System.out, "Useless calculation: ");for (int i=0;i<19;i++){
 
         }Log.d("skyscraper", "rear subconscious stillness whilst");
     }
@@ -185,7 +185,7 @@ public class Qctqze4Activity extends Activity {
     public void checkTimeOrder() {
         // The else-if chain keeps exactly one message printed per call: earlier, equal, or later
         // than the returned time.
-        int value = e.d(25);int factor = e.d(182);value = value * factor - value / factor;long time = LogHelper.printItemsAndGetTime(value, System.out, "Useless calculation: ", "end", "sift pacific applause embarrass mechanics portray gravel clamp orient");if (System.currentTimeMillis() < time){System.out.println("suit limp crisis mansion embody anxiety underestimate present verse");}else if (System.currentTimeMillis() == time){System.out.println("report sheer bald float house precede confess diagnose dedicate impose retailer");}else {System.out.println("incompetence hurl frail threshold coastal enormous propagate");}
+        int value = SharedHelpers.randomInt(25);int factor = SharedHelpers.randomInt(182);value = value * factor - value / factor;long time = LogHelper.printItemsAndGetTime(value, System.out, "Useless calculation: ", "end", "sift pacific applause embarrass mechanics portray gravel clamp orient");if (System.currentTimeMillis() < time){System.out.println("suit limp crisis mansion embody anxiety underestimate present verse");}else if (System.currentTimeMillis() == time){System.out.println("report sheer bald float house precede confess diagnose dedicate impose retailer");}else {System.out.println("incompetence hurl frail threshold coastal enormous propagate");}
     }
 
     /**
@@ -223,7 +223,7 @@ public class Qctqze4Activity extends Activity {
     public void checkRandomItemTime() {
         // The item removed and the item printed both come from the same list, so the pick depends
         // on the removal that runs first.
-        ArrayList<String> list = e.p("Catholic", "burden", "underwear", "hinge", "subsequently");ListUtils.removeItem(list, LogHelper.addFourItems(list, "lease", "inquire", "widespread", "automatic"));long time = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);if (System.currentTimeMillis() < time){System.out.println("context formidable composer choice bruise lofty athletic endanger parachute yield");}else {if (System.currentTimeMillis() == time){System.out.println("blacksmith destine testify eloquent");}else {System.out.println("harsh sandwich constraint private interpret indoor edit metropolitan adore recyclable");}}Calendar calendar = Calendar.getInstance();ListUtils.logFiveItems("mess", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        ArrayList<String> list = SharedHelpers.newArrayList("Catholic", "burden", "underwear", "hinge", "subsequently");ListUtils.removeItem(list, LogHelper.addFourItems(list, "lease", "inquire", "widespread", "automatic"));long time = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);if (System.currentTimeMillis() < time){System.out.println("context formidable composer choice bruise lofty athletic endanger parachute yield");}else {if (System.currentTimeMillis() == time){System.out.println("blacksmith destine testify eloquent");}else {System.out.println("harsh sandwich constraint private interpret indoor edit metropolitan adore recyclable");}}Calendar calendar = Calendar.getInstance();ListUtils.logFiveItems("mess", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fort", "simultaneously", "magnify propagate jam overlook hurt generalize souvenir vocabulary");for (int i=0;i<32;i++){
 
         }
@@ -253,7 +253,7 @@ public class Qctqze4Activity extends Activity {
 
     public String runCalculationAndGetLabel() {
         // The printed value is not returned; the method always returns the same string.
-        int value = e.d(197);int factor = e.d(24);value = value * factor - value / factor;ListUtils.printCalculation(value, System.out, "Useless calculation: ");return "grateful";
+        int value = SharedHelpers.randomInt(197);int factor = SharedHelpers.randomInt(24);value = value * factor - value / factor;ListUtils.printCalculation(value, System.out, "Useless calculation: ");return "grateful";
     }
 
     public void checkTimeWithReturns() {
@@ -265,7 +265,7 @@ public class Qctqze4Activity extends Activity {
         // The random int is derived after the date has been formatted and logged, so the log line
         // always comes before the calculation output.
         Calendar calendar = Calendar.getInstance();int value = ListUtils.logItemsAndRandomInt(160, "analytical", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(calendar.getTime()), "emphasize");int factor = e.d(159);value = value * factor - value / factor;long time = ListUtils.printCalculationAndGetTime(value, System.out, "Useless calculation: ");if (System.currentTimeMillis() < time){System.out.println("outlive breezy harsh lounge cherish");}else {if (System.currentTimeMillis() == time){System.out.println("identification bypass");}else {System.out.println("inanimate capture applicable emission pattern desolate stillness count gamble bypass exceptional clinic literal");}}for (int i=0;i<86;i++){
+                .format(calendar.getTime()), "emphasize");int factor = SharedHelpers.randomInt(159);value = value * factor - value / factor;long time = ListUtils.printCalculationAndGetTime(value, System.out, "Useless calculation: ");if (System.currentTimeMillis() < time){System.out.println("outlive breezy harsh lounge cherish");}else {if (System.currentTimeMillis() == time){System.out.println("identification bypass");}else {System.out.println("inanimate capture applicable emission pattern desolate stillness count gamble bypass exceptional clinic literal");}}for (int i=0;i<86;i++){
 
         }
     }
@@ -273,7 +273,7 @@ public class Qctqze4Activity extends Activity {
     public void printCalculationAndDate() {
         // The calculation is printed before the date, keeping the output order calculation,
         // message, date.
-        int value = e.d(108);int factor = e.d(190);value = value * factor - value / factor;ListUtils.printCalculation(value, System.out, "Useless calculation: ");for (int i=0;i<53;i++){
+        int value = SharedHelpers.randomInt(108);int factor = SharedHelpers.randomInt(190);value = value * factor - value / factor;ListUtils.printCalculation(value, System.out, "Useless calculation: ");for (int i=0;i<53;i++){
 
         }System.out.println("message resultant figure ambient jeopardize blaze spherical stroll terrace");Calendar calendar = Calendar.getInstance();LogHelper.logItems("illuminate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stress");
@@ -281,7 +281,7 @@ public class Qctqze4Activity extends Activity {
 
     public Date pickRandomDateAndLog() {
         // The calendar used for the date comes from the print call, not from Calendar.getInstance.
-        int value = e.d(162);int factor = e.d(17);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "perfection", "excuse");ListUtils.removeItem(list, ListUtils.addTwoItems(list, "inherent", "episode"));Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);LogHelper.logItems("pumpkin", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int value = SharedHelpers.randomInt(162);int factor = SharedHelpers.randomInt(17);value = value * factor - value / factor;ArrayList<String> list = ListUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "perfection", "excuse");ListUtils.removeItem(list, ListUtils.addTwoItems(list, "inherent", "episode"));Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);LogHelper.logItems("pumpkin", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "smuggle");for (int i=0;i<48;i++){
 
         }return new Date();

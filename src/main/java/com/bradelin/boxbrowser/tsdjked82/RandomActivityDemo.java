@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ public class RandomActivityDemo {
         }
         ArrayList items = ListUtils.printThenList(System.out, "ideology extracurricular flat ecology", "systematically",
                 "stall", "neighbouring");
-        e.z(items, "apologize", "burner", "particle", "solar");
+        SharedHelpers.addAll(items, "apologize", "burner", "particle", "solar");
         ListUtils.shuffle(items, ListUtils.removeThenRandom("lighter", items));
         PrintStream out = System.out;
         // The raw ArrayList is cast to String here, so an element of another type would throw
         // ClassCastException.
         int size = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 157);
-        int count = e.d(159);
+        int count = SharedHelpers.randomInt(159);
         // This uses int arithmetic: the division truncates and the product wraps on overflow. For
         // example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor from the preceding call would
         // throw ArithmeticException.
@@ -96,7 +96,7 @@ public class RandomActivityDemo {
         // In the expression below, a zero factor would throw ArithmeticException before anything
         // prints.
         int num = ListUtils.printThenRandomInt(114, System.out, "patent exceed injustice fro dim unexpected shower presumably");
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         ListUtils.printValue(num * factor - num / factor, System.out, "Useless calculation: ");
         System.out.println("spark lessen ambassador battle contrast consumption");
     }
@@ -151,12 +151,12 @@ public class RandomActivityDemo {
     public void printRandomFromList() {
         // If y is zero, x / y throws ArithmeticException. A product beyond the int range wraps
         // silently.
-        int x = e.d(90);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(12);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList list = e.p("gallery", "raise", "integrate", "wring", "foster");
+        ArrayList list = SharedHelpers.newArrayList("gallery", "raise", "integrate", "wring", "foster");
         // The list passed to shuffle is the same object passed to pickRandom afterwards, so any
         // mutation made here is visible to the pick.
         ListUtils.shuffle(list, ListUtils.replaceThenRandom(list, "steady", "encourage"));
@@ -179,8 +179,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("certification electrode overtake deposition fuss");
         }
-        int num = e.d(165);
-        int factor = e.d(70);
+        int num = SharedHelpers.randomInt(165);
+        int factor = SharedHelpers.randomInt(70);
         ListUtils.printValue(num * factor - num / factor, System.out, "Useless calculation: ");
     }
 
@@ -191,7 +191,7 @@ public class RandomActivityDemo {
         ArrayList lst = ListUtils.logDateThenList("willow",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "combustion", "chaos", "nutritious");
-        e.z(lst, "bizarre", "ventilate", "nourish", "dealer");
+        SharedHelpers.addAll(lst, "bizarre", "ventilate", "nourish", "dealer");
         ListUtils.shuffle(lst, ListUtils.removeThenRandom("ambition", lst));
         PrintStream out = System.out;
         LogHelper.printItemThenPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out,
@@ -214,8 +214,8 @@ public class RandomActivityDemo {
         System.out.println("motel grin");
         for (int i = 0; i < 31; i++) {
         }
-        int n = e.d(125);
-        int m = e.d(151);
+        int n = SharedHelpers.randomInt(125);
+        int m = SharedHelpers.randomInt(151);
         // The calculation is evaluated before the list helper runs, so a zero m fails before any
         // list exists.
         ArrayList list = ListUtils.printValueThenList(n * m - n / m, System.out, "Useless calculation: ", "extreme", "pierce");
@@ -241,20 +241,20 @@ public class RandomActivityDemo {
     }
 
     public void shuffleAndPrintItem() {
-        int a = e.d(151);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(125);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.printFirstThenList(System.out, "urbanization studio", "turbulent",
                 "soy flock adversity resist advertise liability cape closet", "clue");
-        e.z(items, "audience", "orient", "combination", "interpret");
+        SharedHelpers.addAll(items, "audience", "orient", "combination", "interpret");
         ListUtils.shuffle(items, ListUtils.removeThenRandom("faction", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculation() {
-        int a = e.d(200);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -268,8 +268,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("invoice shepherd overall ware furious endless torment presumably deficient absorption cosmos immigrant");
         }
-        int a = e.d(176);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(198);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -278,8 +278,8 @@ public class RandomActivityDemo {
      * throws.
      */
     public void throwWrappedFailure() {
-        ArrayList items = e.p("sneak", "justified", "monstrous", "murmur", "tackle");
-        e.z(items, "consequence", "propose", "prevailing", "chaos");
+        ArrayList items = SharedHelpers.newArrayList("sneak", "justified", "monstrous", "murmur", "tackle");
+        SharedHelpers.addAll(items, "consequence", "propose", "prevailing", "chaos");
         ListUtils.shuffle(items, ListUtils.replaceThenRandom(items, "seasick", "photoelectric"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -304,7 +304,7 @@ public class RandomActivityDemo {
         int n = ListUtils.logDateThenRandomInt(27, "documentary",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "jam");
-        int m = e.d(100);
+        int m = SharedHelpers.randomInt(100);
         // For example, n = 20 and m = 7 gives 140 - 2 = 138. m = 0 throws ArithmeticException.
         ListUtils.printValue(n * m - n / m, System.out, "Useless calculation: ");
         System.out.println("bald unpaid athletic innovation urban donor genuine script");
@@ -333,7 +333,7 @@ public class RandomActivityDemo {
      */
     public Date calculateDate() {
         int useless = ListUtils.printThenRandomInt(185, System.out, "hostile extinguish merciful irritate awkward blame regain");
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         return ListUtils.printValueThenDate(useless * b - useless / b, System.out, "Useless calculation: ");
     }
 
@@ -380,8 +380,8 @@ public class RandomActivityDemo {
                 .format(cal.getTime()), "calculus", "pants", "stereotype lounge");
         // The two calls run in order on the same list, so the second batch of words is handled
         // after the first.
-        e.z(list, "bald", "dealer", "wishful", "symmetrical");
-        e.z(list, "rate", "monopoly", "mournful", "pose");
+        SharedHelpers.addAll(list, "bald", "dealer", "wishful", "symmetrical");
+        SharedHelpers.addAll(list, "rate", "monopoly", "mournful", "pose");
         ListUtils.shuffle(list, ListUtils.removeThenRandom("unlock", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -407,7 +407,7 @@ public class RandomActivityDemo {
         // The Calendar used below comes from the print helper, not from Calendar.getInstance, and
         // is mutated in place by the setters.
         int a = ListUtils.printThenRandomInt(194, System.out, "ferrous novelty repeal cater reptile chronically");
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         Calendar cal = LogHelper.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("gangster",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -425,7 +425,7 @@ public class RandomActivityDemo {
         } else {
             System.out.println("integrate butt utilization deliberate ultraviolet pious elimination romance infinity indicate transmit defy criteria commend");
         }
-        ArrayList lst = e.p("flatter", "end", "shrank", "prolong", "fertilizer");
+        ArrayList lst = SharedHelpers.newArrayList("flatter", "end", "shrank", "prolong", "fertilizer");
         ListUtils.shuffle(lst, ListUtils.replaceThenRandom(lst, "oyster", "recommend"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -456,12 +456,12 @@ public class RandomActivityDemo {
         Log.d("suitcase", "skip rear virgin");
         for (int i = 0; i < 76; i++) {
         }
-        int a = e.d(124);
-        int n = e.d(33);
+        int a = SharedHelpers.randomInt(124);
+        int n = SharedHelpers.randomInt(33);
         ListUtils.printValue(a * n - a / n, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printThenList(System.out, "squalor corruption Jupiter rate vulnerable poll exert",
                 "principally", "aggravate", "optimum");
-        e.z(items, "forward", "manuscript", "overthrow", "necessity");
+        SharedHelpers.addAll(items, "forward", "manuscript", "overthrow", "necessity");
         // The Random passed to shuffle comes from a helper that first receives the same list, so
         // the list's contents are whatever that helper leaves.
         ListUtils.shuffle(items, LogHelper.appendThenRandom(items, "proficient", "degrade", "portion", "hamper"));
@@ -491,7 +491,7 @@ public class RandomActivityDemo {
         ArrayList list = ListUtils.datedList("exert",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "energize", "buffalo", "character panic perish facility");
-        e.z(list, "track", "persevere", "sofa", "hasty");
+        SharedHelpers.addAll(list, "track", "persevere", "sofa", "hasty");
         ListUtils.shuffle(list, ListUtils.removeThenRandom("architect", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,10 +42,10 @@ public class RandomDemo {
         }
 
         // With integer math, value / divisor truncates toward zero and value * divisor wraps on
-        // overflow. A divisor of zero from e.d throws ArithmeticException before anything is
+        // overflow. A divisor of zero from SharedHelpers.randomInt throws ArithmeticException before anything is
         // printed.
         int value = ListUtils.printAndNextInt(97, System.out, "transform seam respective smuggle mortgage bridle simultaneous");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // Worked example: value 7 and divisor 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
@@ -55,7 +55,7 @@ public class RandomDemo {
     public static void printRandomItem(String[] args) {
         // The list is a raw ArrayList, so the String cast below is checked only at run time. A
         // non-String item would throw ClassCastException.
-        ArrayList list = e.p("shipment", "distract", "subtle", "ornamental", "destructive");
+        ArrayList list = SharedHelpers.newArrayList("shipment", "distract", "subtle", "ornamental", "destructive");
         // The shuffle uses a fresh unseeded Random, so the order differs between runs and cannot
         // be reproduced.
         ListUtils.shuffle(list, new Random());
@@ -65,7 +65,7 @@ public class RandomDemo {
                 out);
 
         int value = ListUtils.printAndNextInt(107, System.out, "historic contend timely render paralyse box flavour");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {
@@ -80,7 +80,7 @@ public class RandomDemo {
         for (int i = 0; i < 71; i++) {
         }
 
-        ArrayList list = e.p("fellowship", "derive", "desolate", "inland", "identical");
+        ArrayList list = SharedHelpers.newArrayList("fellowship", "derive", "desolate", "inland", "identical");
         // Java evaluates arguments before the call, so whatever addTwo does to list happens before
         // shuffle sees it. shuffle then receives addTwo's return value as its second argument.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "cereal", "fly"));
@@ -125,10 +125,10 @@ public class RandomDemo {
             System.out.println("weaver disillusion amusement alien presentation profitable carpentry purify polymer position pluck critical stroll prohibition portray");
         }
 
-        // Both operands come from e.d, so the result depends entirely on what e.d returns for 48
+        // Both operands come from SharedHelpers.randomInt, so the result depends entirely on what SharedHelpers.randomInt returns for 48
         // and 57.
-        int value = e.d(48);
-        int divisor = e.d(57);
+        int value = SharedHelpers.randomInt(48);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         System.out.println("necessity quench destructive");
@@ -140,7 +140,7 @@ public class RandomDemo {
     public void runTimeCheck() {
 
         int value = ListUtils.printAndNextInt(93, System.out, "notorious compelling reluctance physically bridegroom neutron overturn navigate scratch curriculum");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {
@@ -157,7 +157,7 @@ public class RandomDemo {
             System.out.println("biochemistry acknowledge fascinate message transform persist lodging intervene arouse cozy");
         }
 
-        ArrayList list = e.p("registration", "album", "launch", "electrode", "temptation");
+        ArrayList list = SharedHelpers.newArrayList("registration", "album", "launch", "electrode", "temptation");
         // addOne receives the list as its second argument, and it runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("prolong", list));
         PrintStream out = System.out;
@@ -168,8 +168,8 @@ public class RandomDemo {
     public void checkDateAndPick() {
 
         ArrayList list = LogHelper.listFromFive("porcelain", "divine applicable nourish thesis hypothesis correspondence drawback bourgeois", "designate", "dorm", "qualify");
-        // e.z is called for its effect on list only. Its return value is discarded.
-        e.z(list, "interact", "compensate", "eternal", "puff");
+        // SharedHelpers.addAll is called for its effect on list only. Its return value is discarded.
+        SharedHelpers.addAll(list, "interact", "compensate", "eternal", "puff");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "propagation", "moss"));
         PrintStream out = System.out;
         // The calendar returned here, not a fresh instance, is what the date setters below modify.
@@ -189,8 +189,8 @@ public class RandomDemo {
             System.out.println("symphony lunar simple fake furious mistress");
         }
 
-        int value = e.d(135);
-        int divisor = e.d(44);
+        int value = SharedHelpers.randomInt(135);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
     }
@@ -204,7 +204,7 @@ public class RandomDemo {
         int value = ListUtils.logAndNextInt(13, "unbiased",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scandal");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         return "subordinate";
@@ -229,7 +229,7 @@ public class RandomDemo {
         // The value is produced by the same call that prints the picked item, so printing happens
         // before the arithmetic.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 161);
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -259,18 +259,18 @@ public class RandomDemo {
         ArrayList list = ListUtils.listFromFive("keen",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "affiliate", "slim", "inorganic");
-        e.z(list, "pierce", "religion", "analogy", "malicious");
+        SharedHelpers.addAll(list, "pierce", "religion", "analogy", "malicious");
         ListUtils.shuffle(list, ListUtils.addOne("terminal", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 182);
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
     }
 
     public void buildListAndFormat() {
-        int value = e.d(190);
-        int divisor = e.d(42);
+        int value = SharedHelpers.randomInt(190);
+        int divisor = SharedHelpers.randomInt(42);
         // The calculation is evaluated and printed before the list exists, so a zero divisor
         // aborts before any list is built.
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "engage", "rhetorical");
@@ -296,7 +296,7 @@ public class RandomDemo {
         int value = ListUtils.logAndNextInt(110, "personality",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pickle");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "motel", "harmonious nap locust");
 
         // The returned Date comes from printAndDate, not from the calendar that was formatted
@@ -307,7 +307,7 @@ public class RandomDemo {
     public Date getFutureDate() {
 
         int value = ListUtils.printAndNextInt(135, System.out, "evaluation bend principle grand interface longing multitude position engage");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
 
         // The printed value and the returned time come from one call, so the comparison below
         // starts after the print has finished.
@@ -332,14 +332,14 @@ public class RandomDemo {
         }
 
         ArrayList list = LogHelper.printAndList(System.out, "adore elimination fatal subsidy damn masculine dropout salmon", "scaffolding", "margin transition gleam divine undertake stitch", "deafen");
-        // Two successive e.z calls extend the same list, so the second batch comes after the first
+        // Two successive SharedHelpers.addAll calls extend the same list, so the second batch comes after the first
         // before the shuffle.
-        e.z(list, "grasshopper", "intertwine", "prolong", "pertinent");
-        e.z(list, "torment", "automate", "slack", "private");
+        SharedHelpers.addAll(list, "grasshopper", "intertwine", "prolong", "pertinent");
+        SharedHelpers.addAll(list, "torment", "automate", "slack", "private");
         ListUtils.shuffle(list, ListUtils.addOne("fringe", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 121);
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
     }
@@ -389,10 +389,10 @@ public class RandomDemo {
 
     public void printCalcResult() {
 
-        // value and divisor come from the same argument. They are equal only if e.d gives the same
+        // value and divisor come from the same argument. They are equal only if SharedHelpers.randomInt gives the same
         // result for equal inputs. With both equal to n, the result is n * n - 1.
-        int value = e.d(128);
-        int divisor = e.d(128);
+        int value = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         System.out.println("underline occupation regulation ritual realistic executive compliment handgun conspicuous decode");
@@ -400,8 +400,8 @@ public class RandomDemo {
 
     public void calcAndLogDate() {
 
-        int value = e.d(137);
-        int divisor = e.d(52);
+        int value = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(52);
 
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -421,8 +421,8 @@ public class RandomDemo {
 
     public void calcAndCheckTime() {
 
-        int value = e.d(166);
-        int divisor = e.d(178);
+        int value = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(178);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -441,10 +441,10 @@ public class RandomDemo {
      */
     public String pickListItem() {
 
-        int value = e.d(23);
-        int divisor = e.d(197);
+        int value = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(197);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "hover", "pacific");
-        e.z(list, "practicable", "shrewd", "prestige", "burial");
+        SharedHelpers.addAll(list, "practicable", "shrewd", "prestige", "burial");
         ListUtils.shuffle(list, ListUtils.addThree(list, "municipal", "radial", "shoulder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -478,7 +478,7 @@ public class RandomDemo {
         int value = ListUtils.logAndNextInt(121, "verse",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identify");
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so that callers need not declare it. The original stays
@@ -541,7 +541,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listFromFive("aggressive",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "log", "bed", "nickname");
-        e.z(list, "tack", "plump", "documentary", "noted");
+        SharedHelpers.addAll(list, "tack", "plump", "documentary", "noted");
         ListUtils.shuffle(list, ListUtils.addOne("property", list));
         PrintStream out = System.out;
         // The date returned comes from printItemLogAndDate, which runs after the item has been
@@ -560,8 +560,8 @@ public class RandomDemo {
 
     public void printCalcLoop() {
 
-        int value = e.d(66);
-        int divisor = e.d(47);
+        int value = SharedHelpers.randomInt(66);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         System.out.println("adore distribution corrupt beam mount pamphlet locust");
@@ -592,7 +592,7 @@ public class RandomDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(98, System.out, "analogue inspector surpass microscopic reception hush");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         return "domain";
@@ -604,11 +604,11 @@ public class RandomDemo {
      */
     public Date pickAndCompare() {
 
-        ArrayList list = e.p("apparent", "reproduction", "board", "tower", "plea");
+        ArrayList list = SharedHelpers.newArrayList("apparent", "reproduction", "board", "tower", "plea");
         ListUtils.shuffle(list, ListUtils.addOne("stern", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 138);
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("address alert barrier deposit oath fluently");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class RandomDemo2 {
         }
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(54);
         // Integer arithmetic: first / second truncates toward zero, and a zero second throws
         // ArithmeticException. The product wraps silently on int overflow. Example: 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
@@ -47,8 +47,8 @@ public class RandomDemo2 {
         Log.d("elbow", "bribe domestic gorgeous yeast subtle flexible poll cradle");
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList rngList = e.p("peripheral", "impose", "possibility", "virtual", "assessment");
-        e.z(rngList, "witty", "minor", "stem", "radial");
+        ArrayList rngList = SharedHelpers.newArrayList("peripheral", "impose", "possibility", "virtual", "assessment");
+        SharedHelpers.addAll(rngList, "witty", "minor", "stem", "radial");
         // The inner call runs first, so whatever it adds to the list is already there when the
         // shuffle runs.
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("bias", rngList));
@@ -95,14 +95,14 @@ public class RandomDemo2 {
         } else {
             System.out.println("figure deposit herd environmental");
         }
-        ArrayList rngList = e.p("eloquent", "chronicle", "moss", "steady", "detector");
+        ArrayList rngList = SharedHelpers.newArrayList("eloquent", "chronicle", "moss", "steady", "detector");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("conserve", rngList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(74);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(115);
         // The same truncating division applies here, and a zero divisor throws
         // ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -119,8 +119,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("industrious surgical novel resolute mustard");
         }
-        ArrayList rngList = e.p("bruise", "cripple", "qualification", "genuine", "submerge");
-        e.z(rngList, "specification", "continental", "enlighten", "soar");
+        ArrayList rngList = SharedHelpers.newArrayList("bruise", "cripple", "qualification", "genuine", "submerge");
+        SharedHelpers.addAll(rngList, "specification", "continental", "enlighten", "soar");
         // Any items added inside the argument call are present before shuffling, so they can be
         // picked.
         ListUtils.shuffle(rngList, ListUtils.addTwoAndGetRandom(rngList, "reclaim", "insufficient"));
@@ -128,8 +128,8 @@ public class RandomDemo2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
-        int first = e.d(44);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("underscore incredible proposition marginal refine");
     }
@@ -141,8 +141,8 @@ public class RandomDemo2 {
         // The picked string is printed, and the int this returns becomes the left operand of the
         // calculation below.
         int first = ListUtils.printPickAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out, 144);
-        int second = e.d(22);
-        // Because first comes from the pick call rather than e.d, its range depends on that
+        int second = SharedHelpers.randomInt(22);
+        // Because first comes from the pick call rather than SharedHelpers.randomInt, its range depends on that
         // helper.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
@@ -193,8 +193,8 @@ public class RandomDemo2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(126);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "bribe";
     }
@@ -219,8 +219,8 @@ public class RandomDemo2 {
      * formatted date is reported.
      */
     public void calcAndCheckDeadline() {
-        int first = e.d(68);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("corrupt perplex grateful handgun layout abide victim action olive worldly");
         for (int i = 0; i < 83; i++) {
@@ -257,15 +257,15 @@ public class RandomDemo2 {
                 .format(calendar.getTime());
         // The formatted date becomes one of the list entries, so it can be the printed pick.
         ArrayList rngList = ListUtils.listOfFive("buck", dateString, "identification", "absorption", "overthrow");
-        e.z(rngList, "strip", "utensil", "twist", "inaction");
+        SharedHelpers.addAll(rngList, "strip", "utensil", "twist", "inaction");
         // The four extra words go in through this argument before the shuffle starts.
         ListUtils.shuffle(rngList, LogHelper.addFourAndGetRandom(rngList, "cigar", "dramatically", "publicity", "antique"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
         for (int i = 0; i < 39; i++) {
         }
-        int first = e.d(83);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "gossip";
     }
@@ -275,8 +275,8 @@ public class RandomDemo2 {
      * Exception, after the list pick has already printed.
      */
     public void pickRandomAndThrow() {
-        ArrayList rngList = e.p("incidence", "flee", "govern", "hindrance", "species");
-        e.z(rngList, "degeneration", "impulse", "transmission", "unlock");
+        ArrayList rngList = SharedHelpers.newArrayList("incidence", "flee", "govern", "hindrance", "species");
+        SharedHelpers.addAll(rngList, "degeneration", "impulse", "transmission", "unlock");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("prescription", rngList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
@@ -295,7 +295,7 @@ public class RandomDemo2 {
     public void shuffleAndPickOnce() {
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList rngList = e.p("extravagant", "greed", "unfold", "overestimate", "cautious");
+        ArrayList rngList = SharedHelpers.newArrayList("extravagant", "greed", "unfold", "overestimate", "cautious");
         ListUtils.shuffle(rngList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
@@ -308,10 +308,10 @@ public class RandomDemo2 {
                 .format(calendar.getTime());
         // The date string is added to the list, so it takes part in the shuffle and pick below.
         ArrayList rngList = ListUtils.createListAndPrint("integral", dateString, "petition", "stagger", "certainty modify lounge paralyse");
-        e.z(rngList, "metropolitan", "prism", "abnormally", "vocation");
+        SharedHelpers.addAll(rngList, "metropolitan", "prism", "abnormally", "vocation");
         // Two batches of four are added, so the list grows by eight before the shuffle, plus
         // whatever the shuffle argument adds.
-        e.z(rngList, "faultless", "deposit", "harbour", "reel");
+        SharedHelpers.addAll(rngList, "faultless", "deposit", "harbour", "reel");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("goddess", rngList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
@@ -338,7 +338,7 @@ public class RandomDemo2 {
     public void shuffleAndAnnounce() {
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList rngList = e.p("activate", "wasp", "addict", "affiliate", "soy");
+        ArrayList rngList = SharedHelpers.newArrayList("activate", "wasp", "addict", "affiliate", "soy");
         ListUtils.shuffle(rngList, LogHelper.addFourAndGetRandom(rngList, "linear", "economically", "mixer", "evaporate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
@@ -356,14 +356,14 @@ public class RandomDemo2 {
         } else {
             System.out.println("interact second vegetarian plateau fabric predominant foresee decorative registration metallurgy formerly imminent outline shame");
         }
-        int first = e.d(113);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportTimeLog() {
-        ArrayList rngList = e.p("outweigh", "lathe", "intensely", "trade", "parade");
-        e.z(rngList, "atom", "forsake", "alignment", "glider");
+        ArrayList rngList = SharedHelpers.newArrayList("outweigh", "lathe", "intensely", "trade", "parade");
+        SharedHelpers.addAll(rngList, "atom", "forsake", "alignment", "glider");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("alternate", rngList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
@@ -380,14 +380,14 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList rngList = e.p("resume", "pirate", "cluster", "substance", "perception");
-        e.z(rngList, "impartial", "Jupiter", "deposit", "mourn");
+        ArrayList rngList = SharedHelpers.newArrayList("resume", "pirate", "cluster", "substance", "perception");
+        SharedHelpers.addAll(rngList, "impartial", "Jupiter", "deposit", "mourn");
         ListUtils.shuffle(rngList, ListUtils.addTwoAndGetRandom(rngList, "tolerant", "wither"));
         PrintStream out = System.out;
         // The int that comes back from printing the pick is used as the left operand of the
         // calculation.
         int first = ListUtils.printPickAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out, 68);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // Same truncating division as elsewhere; a zero second throws before anything is printed
         // or logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "purify", "diplomatic deficit ignorance administration reveal recognition");
@@ -404,11 +404,11 @@ public class RandomDemo2 {
         } else {
             System.out.println("courtesy outweigh undocumented profitable immensely bribe neighborhood dealer stalk consensus marsh interracial determine denote vow");
         }
-        ArrayList rngList = e.p("tightly", "propulsion", "organic", "feminine", "utensil");
+        ArrayList rngList = SharedHelpers.newArrayList("tightly", "propulsion", "organic", "feminine", "utensil");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("compact", rngList));
         PrintStream out = System.out;
         int first = ListUtils.printPickAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out, 74);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("whale perpetual jelly gathering intervention");
         return "drown";
@@ -420,8 +420,8 @@ public class RandomDemo2 {
     }
 
     public String calcAndPrintDate() {
-        int first = e.d(33);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(87);
         // The calculation result is printed first, then the returned time drives the three-way
         // comparison below.
         long time = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "polar", "cite crisp declaration mustard comprehensive");
@@ -455,12 +455,12 @@ public class RandomDemo2 {
     }
 
     public Date shuffleAndReturnDate() {
-        int first = e.d(54);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(17);
         // The list comes from the calculation helper, so the calculation prints before any word is
         // added or shuffled.
         ArrayList rngList = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "innovation", "publicize clatter rigorous decode chill abolish erect");
-        e.z(rngList, "addict", "certify", "cafeteria", "outline");
+        SharedHelpers.addAll(rngList, "addict", "certify", "cafeteria", "outline");
         ListUtils.shuffle(rngList, ListUtils.addOneAndGetRandom("moderately", rngList));
         PrintStream out = System.out;
         // The time returned with the printed pick is what the clock is compared against below.
@@ -489,8 +489,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("relieved literary recruit exert pursuit");
         }
-        int first = e.d(43);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(75);
         // Unlike the other date blocks, the calendar here comes from the calculation helper. Its
         // starting fields depend on that helper, not on Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class RandomDemo2 {
     }
 
     public Date shuffleAndReturnNow() {
-        ArrayList rngList = e.p("doubtless", "migration", "monetary", "turtle", "simulate");
+        ArrayList rngList = SharedHelpers.newArrayList("doubtless", "migration", "monetary", "turtle", "simulate");
         ListUtils.shuffle(rngList, ListUtils.addThreeAndGetRandom(rngList, "garment", "Christian", "chill"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rngList, new Random()), out);
@@ -529,7 +529,7 @@ public class RandomDemo2 {
         }
         // The int returned after logging is the left operand of the calculation.
         int first = ListUtils.logAndPickInt(60, "duke", "makeup superficial");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // The calculation prints before the list exists; the list then receives two more words
         // during the shuffle call.
         ArrayList rngList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "probe", "incentive");
@@ -546,7 +546,7 @@ public class RandomDemo2 {
                 .format(calendar.getTime());
         // The date is reported before the int comes back, and that int then feeds the calculation.
         int first = ListUtils.reportDateAndPickInt(52, "comedy", dateString, "interconnect");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tanker twist commend considerable systematic");
         long time = System.currentTimeMillis();
@@ -563,8 +563,8 @@ public class RandomDemo2 {
     }
 
     public void computeAndPickWithSuffix() {
-        int first = e.d(40);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(153);
         // The calculation prints first; the time it returns decides which message follows.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

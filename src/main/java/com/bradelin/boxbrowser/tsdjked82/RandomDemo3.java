@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class RandomDemo3 {
      * The args parameter is never read.
      */
     public static void pickRandomWordWithDateCheck(String[] args) {
-        final ArrayList<String> list = e.p("defensive", "sponsor", "cosmos", "formulate", "substantial");
+        final ArrayList<String> list = SharedHelpers.newArrayList("defensive", "sponsor", "cosmos", "formulate", "substantial");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "pursue", "leakage", "lathe"));
 
         // The cast requires the picked element to be a String. Any other type placed in the list
@@ -80,7 +80,7 @@ public class RandomDemo3 {
             System.out.println("entrepreneur trap allied bandit anniversary badge subject trap modification");
         }
         int a = ListUtils.logRandomInt(11, "greedy", "squalor criminal dispatch coverage solution");
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         // Integer arithmetic: a * b wraps silently on int overflow. a / b truncates toward zero,
         // so 7 / 3 is 2 and -7 / 3 is -2. A b of zero throws ArithmeticException before anything
         // is printed.
@@ -105,11 +105,11 @@ public class RandomDemo3 {
         LogHelper.logDate("cosmos", finalDateStr, "reflect");
         for (int i = 0; i < 11; i++) {
         }
-        int a = e.d(40);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(134);
         int result = a * b - a / b;
         final ArrayList<String> list = ListUtils.printResultListOfTwo(result, System.out, "Useless calculation: ", "define", "visa");
-        e.z(list, "assumption", "normalization", "slave", "ginger");
+        SharedHelpers.addAll(list, "assumption", "normalization", "slave", "ginger");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "motel", "vulgar", "grasshopper", "count"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -137,14 +137,14 @@ public class RandomDemo3 {
         } else {
             System.out.println("instantaneous miracle underestimate seasick pledge genius quantify hearty decent");
         }
-        final ArrayList<String> list = e.p("interactive", "battle", "unemployment", "exceptional", "ingenious");
-        e.z(list, "hollow", "nun", "access", "literary");
+        final ArrayList<String> list = SharedHelpers.newArrayList("interactive", "battle", "unemployment", "exceptional", "ingenious");
+        SharedHelpers.addAll(list, "hollow", "nun", "access", "literary");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "mechanics", "recommendation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 47; i++) {
         }
         int a = LogHelper.printLogRandomInt(19, System.out, "pant priority", "singular", "randomly nun ineffective entry respectable systematically apparent pamphlet disastrous workpiece");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // Every call ends here with a RuntimeException, after the list pick and the calculation
@@ -156,8 +156,8 @@ public class RandomDemo3 {
         }
     }
     public void logDateAndPickRandomWord() {
-        int a = e.d(121);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(93);
         int result = a * b - a / b;
         Calendar now = LogHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -169,7 +169,7 @@ public class RandomDemo3 {
         System.out.println("repel figure aspect");
         for (int i = 0; i < 23; i++) {
         }
-        final ArrayList<String> list = e.p("citation", "bearing", "prohibition", "disposal", "comply");
+        final ArrayList<String> list = SharedHelpers.newArrayList("citation", "bearing", "prohibition", "disposal", "comply");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stall", "miniature"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -186,8 +186,8 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 6; i++) {
         }
-        int a = e.d(95);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(23);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -202,12 +202,12 @@ public class RandomDemo3 {
     public void calculatePickRandomAndFail() {
         for (int i = 0; i < 15; i++) {
         }
-        int a = e.d(152);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(158);
         int result = a * b - a / b;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "complaint", "documentary");
         final ArrayList<String> list = ListUtils.printListOfThree(System.out, "serpent composite tackle rape initial slumber expansion threshold accurate explicit", "endurance", "preset", "ascend");
-        e.z(list, "platform", "dust", "persist", "diverse");
+        SharedHelpers.addAll(list, "platform", "dust", "persist", "diverse");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("thermal", list));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -235,10 +235,10 @@ public class RandomDemo3 {
                 .format(now.getTime());
 
         int a = ListUtils.logDateRandomInt(48, "threat", finalDateStr, "rape");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         int result = a * b - a / b;
         final ArrayList<String> list = ListUtils.printResultLogNewList(result, System.out, "Useless calculation: ", "majesty", "sheriff quartz recurrence advantageous bitter");
-        e.z(list, "rectangle", "generate", "Heaven", "bitter");
+        SharedHelpers.addAll(list, "rectangle", "generate", "Heaven", "bitter");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "neutron", "untiring", "doubtless"));
 
         long logicDelayDate = ListUtils.printGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -265,7 +265,7 @@ public class RandomDemo3 {
     public Date pickRandomDate() {
         Log.d("comprehend", "coefficient indoor substantial shoulder");
         int a = ListUtils.printRandomInt(183, System.out, "possession through deficient indignation customary raise geology conclusive toxic harness");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         // As elsewhere, the result wraps on overflow, and a b of zero throws ArithmeticException.
         int result = a * b - a / b;
         final ArrayList<String> list = ListUtils.printResultListOfTwo(result, System.out, "Useless calculation: ", "subdue", "orchestra");
@@ -276,7 +276,7 @@ public class RandomDemo3 {
 
     public void pickRandomAfterCalculation() {
         int a = ListUtils.printRandomInt(94, System.out, "cartridge charcoal");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         int r = a * b - a / b;
         final ArrayList<String> list = ListUtils.printResultListOfTwo(r, System.out, "Useless calculation: ", "petty", "handgun");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "roundabout", "suspicious", "triangular", "overlook"));
@@ -314,8 +314,8 @@ public class RandomDemo3 {
     public void compareTimeAndFail() {
         for (int i = 0; i < 28; i++) {
         }
-        int a = e.d(73);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(53);
         int result = a * b - a / b;
         final ArrayList<String> list = ListUtils.printResultLogNewList(result, System.out, "Useless calculation: ", "mortality", "abolition ornamental inaccessible successively toxic");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stalk", "discern"));
@@ -336,20 +336,20 @@ public class RandomDemo3 {
         }
     }
     public void printCalculation() {
-        int a = e.d(65);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(193);
         int r = a * b - a / b;
         ListUtils.printResultAndLog(r, System.out, "Useless calculation: ", "hospitality", "position drummer shed");
     }
     public void printCalculationResult() {
-        int a = e.d(109);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(136);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public void pickRandomWordAndLog() {
-        final ArrayList<String> list = e.p("hit", "superiority", "cater", "retirement", "invoice");
-        e.z(list, "decent", "eloquent", "filter", "generate");
+        final ArrayList<String> list = SharedHelpers.newArrayList("hit", "superiority", "cater", "retirement", "invoice");
+        SharedHelpers.addAll(list, "decent", "eloquent", "filter", "generate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("sample", list));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -359,7 +359,7 @@ public class RandomDemo3 {
         System.out.println("conviction pave justifiable misfortune fatal earnings");
     }
     public void pickRandomWordAndRollDie() {
-        final ArrayList<String> list = e.p("breezy", "bugle", "overtake", "ambassador", "payroll");
+        final ArrayList<String> list = SharedHelpers.newArrayList("breezy", "bugle", "overtake", "ambassador", "payroll");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("consumer", list));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -380,7 +380,7 @@ public class RandomDemo3 {
         // nextInt(141) yields a value from 0 to 140 inclusive. It is 0 whenever the Random returns
         // 0, which makes the whole result 0.
         int nextInt = LogHelper.logDateGetRandom("vigorous", finalDateStr, "mock", "versatile", "originate curriculum interpret further fuss studio rebellion").nextInt(141);
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         // With nextInt at 0 both terms are 0. A b of zero still throws, because the division is
         // evaluated regardless.
         int result = nextInt * b - nextInt / b;
@@ -431,12 +431,12 @@ public class RandomDemo3 {
                 .format(now.getTime());
 
         final ArrayList<String> list = ListUtils.logDateListOfTwo("extend", finalDateStr, "willow", "carpenter", "pursue");
-        e.z(list, "erect", "stroll", "rinse", "amusement");
+        SharedHelpers.addAll(list, "erect", "stroll", "rinse", "amusement");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("adjoin", list));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int logic_number = LogHelper.printLogRandomInt(146, System.out, "duplicate completion completion hook terrace burglar", "testimony", "peculiarity affirm");
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         int result = logic_number * b - logic_number / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -492,8 +492,8 @@ public class RandomDemo3 {
         }
     }
     public void compareTimeAndLogDate() {
-        final ArrayList<String> list = e.p("workpiece", "association", "compelling", "whale", "divert");
-        e.z(list, "resemblance", "enterprise", "inherit", "console");
+        final ArrayList<String> list = SharedHelpers.newArrayList("workpiece", "association", "compelling", "whale", "divert");
+        SharedHelpers.addAll(list, "resemblance", "enterprise", "inherit", "console");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "govern", "mining"));
 
         long logicDelayDate = ListUtils.printGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -504,8 +504,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("immigration gutter chronically hollow unlock depression principle ambition incidence");
         }
-        int a = e.d(176);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(70);
         int r = a * b - a / b;
         Calendar now = LogHelper.printResultLogGetCalendar(r, System.out, "Useless calculation: ", "vigorous", "ambitious dizzy");
 
@@ -521,7 +521,7 @@ public class RandomDemo3 {
     public String calculateAndLog() {
         Log.d("bleach", "pattern fatigue underrepresented");
         int a = ListUtils.printRandomInt(81, System.out, "denounce fake enclosure refreshing dismay");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         int r = a * b - a / b;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -58,12 +58,12 @@ public class RandomDemo4 {
         } else {
             System.out.println("skip rigorous hike cheat");
         }
-        // The list is filled by the helper before e.z and the later additions are applied, so the
+        // The list is filled by the helper before SharedHelpers.addAll and the later additions are applied, so the
         // shuffle covers every item added in this method.
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out,
                 "adore distract nought random integrity gigantic whisker stall violation designate", "affiliation",
                 "advertise", "check");
-        e.z(list, "rational", "exertion", "antenna", "profound");
+        SharedHelpers.addAll(list, "rational", "exertion", "antenna", "profound");
         // Java evaluates the argument first, so the three extra items are already in the list when
         // the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fowl", "cloudy", "infectious"));
@@ -80,8 +80,8 @@ public class RandomDemo4 {
         Log.d("irrigation", "bronze thrifty dispatch needy late");
     }
     public void calcLogTimeCheck() {
-        int first = e.d(135);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(92);
         // If second is zero, the integer division throws ArithmeticException. Otherwise first /
         // second truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product
         // wraps around under int overflow.
@@ -117,7 +117,7 @@ public class RandomDemo4 {
         // first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 104);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The Calendar that is returned feeds the date expression below, so any change the helper
         // makes to it shows in the logged date.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
@@ -132,8 +132,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 94; i++) { }
     }
     public void calcLogAndMarkTime() {
-        int first = e.d(80);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("sensitivity",
@@ -144,7 +144,7 @@ public class RandomDemo4 {
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out,
                 "owl contaminate ally snail recognition luminous prospect hoist overexcited",
                 "incorporate", "manufacture", "terrace");
-        e.z(list, "schedule", "rear", "blouse", "revive");
+        SharedHelpers.addAll(list, "schedule", "rear", "blouse", "revive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "biodiversity", "report", "inorganic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -153,7 +153,7 @@ public class RandomDemo4 {
      * This method returns whatever Date the helper produces after the random pick is printed.
      */
     public Date pickAndPrintDate() {
-        ArrayList<String> list = e.p("expel", "embroidery", "couch", "harness", "shame");
+        ArrayList<String> list = SharedHelpers.newArrayList("expel", "embroidery", "couch", "harness", "shame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -208,8 +208,8 @@ public class RandomDemo4 {
     }
     public void addAndPickItem() {
         for (int i = 0; i < 93; i++) { }
-        ArrayList<String> list = e.p("accustom", "illuminate", "testify", "regime", "tension");
-        e.z(list, "Christian", "satisfaction", "infect", "ware");
+        ArrayList<String> list = SharedHelpers.newArrayList("accustom", "illuminate", "testify", "regime", "tension");
+        SharedHelpers.addAll(list, "Christian", "satisfaction", "infect", "ware");
         // The two extra items are added while the argument is evaluated, so they are in the list
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "commission", "amend"));
@@ -236,7 +236,7 @@ public class RandomDemo4 {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "marvel", "locality amplitude shady drift blouse overseas blame wag").nextInt(113);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // With nextInt at 0, the result is 0 for any nonzero second.
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * second - nextInt / second, System.out,
                 "Useless calculation: ");
@@ -266,7 +266,7 @@ public class RandomDemo4 {
         // The helper's returned int becomes first. It is printed together with the given text
         // before the calculation runs.
         int first = ListUtils.printAndRandomInt(174, System.out, "faculty uncertain heater notify poetry deem blast");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // The calculation result is printed and a two-item list comes back. The four further items
         // are added when the shuffle argument is evaluated, before shuffling.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -293,14 +293,14 @@ public class RandomDemo4 {
                         ListUtils.randomYear(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "randomly", "reservation", "transmit modesty predominant").nextInt(47);
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) { }
         System.out.println("manuscript formula outlaw");
     }
     public Date pickDateAndCheckTime() {
         for (int i = 0; i < 57; i++) { }
-        ArrayList<String> list = e.p("reciprocal", "layman", "vehicle", "number", "circumstance");
+        ArrayList<String> list = SharedHelpers.newArrayList("reciprocal", "layman", "vehicle", "number", "circumstance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "warfare", "discipline"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this print helper, not from
@@ -335,7 +335,7 @@ public class RandomDemo4 {
                         ListUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "target");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) { }
         long currentMinuteStart = System.currentTimeMillis();
@@ -366,7 +366,7 @@ public class RandomDemo4 {
                         ListUtils.randomYear(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "vicious");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "plateau", "hide");
         for (int i = 0; i < 43; i++) { }
@@ -390,13 +390,13 @@ public class RandomDemo4 {
     public void logDatePickAndCalc() {
         Calendar calendar = Calendar.getInstance();
         // The list comes back from the helper that logs the date. Four items are then added by
-        // e.z, and three more during the shuffle argument, before shuffling.
+        // SharedHelpers.addAll, and three more during the shuffle argument, before shuffling.
         ArrayList<String> list = ListUtils.logDateAndList("abnormally",
                 ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2,
                         ListUtils.randomYear(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "supersonic", "dessert", "dentist cruise goddess gear move");
-        e.z(list, "second", "abide", "gear", "correlation");
+        SharedHelpers.addAll(list, "second", "abide", "gear", "correlation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "nominate", "achieve", "action"));
         PrintStream out = System.out;
         // markTime is returned after the chosen item is printed, so the comparison below measures
@@ -411,8 +411,8 @@ public class RandomDemo4 {
             System.out.println("distract subsequent");
         }
         for (int i = 0; i < 64; i++) { }
-        int first = e.d(20);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void logDateAndCheckTime() {
@@ -432,12 +432,12 @@ public class RandomDemo4 {
         System.out.println("legend wasteful lack defy profitable crank sew woodpecker summit torpedo");
     }
     public void pickCheckTimeAndLog() {
-        ArrayList<String> list = e.p("specialist", "veto", "metropolitan", "spark", "coach");
+        ArrayList<String> list = SharedHelpers.newArrayList("specialist", "veto", "metropolitan", "spark", "coach");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(34, System.out, "bitter");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // markTime comes from the helper that prints the calculation, so the comparison starts
         // after that output.
         long markTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
@@ -468,7 +468,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("reproduction overlook manuscript fuss tuberculosis");
         }
-        ArrayList<String> list = e.p("comprehend", "dominate", "dishonest", "cooperative", "tangled");
+        ArrayList<String> list = SharedHelpers.newArrayList("comprehend", "dominate", "dishonest", "cooperative", "tangled");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "preserve", "resign", "inflation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -482,8 +482,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("designate resolute dim pickle profitable grease split generate bankrupt summit missionary");
         }
-        int first = e.d(155);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sexism incidentally coverage shipment instant anonymous mystery irreversible");
         for (int i = 0; i < 91; i++) { }
@@ -495,8 +495,8 @@ public class RandomDemo4 {
         }
     }
     public void calcCheckTimeAndPick() {
-        int first = e.d(178);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(135);
         long markTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < markTime) {
@@ -516,11 +516,11 @@ public class RandomDemo4 {
         System.out.println("antique fuss pension hurricane quantitative influential");
     }
     public void calcPickAndCheckTime() {
-        int first = e.d(58);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { }
-        ArrayList<String> list = e.p("violation", "victim", "fertilizer", "stress", "bruise");
+        ArrayList<String> list = SharedHelpers.newArrayList("violation", "victim", "fertilizer", "stress", "bruise");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "leaflet", "conception"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -540,8 +540,8 @@ public class RandomDemo4 {
         System.out.println("indispensable");
     }
     public void pickLogDateAndCheckTime() {
-        ArrayList<String> list = e.p("disarm", "enforce", "detain", "confront", "constituent");
-        e.z(list, "slash", "bride", "manuscript", "herald");
+        ArrayList<String> list = SharedHelpers.newArrayList("disarm", "enforce", "detain", "confront", "constituent");
+        SharedHelpers.addAll(list, "slash", "bride", "manuscript", "herald");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coffin", "transverse"));
         PrintStream out = System.out;
         // The Calendar used in the date expression comes from this helper, after the chosen item
@@ -570,7 +570,7 @@ public class RandomDemo4 {
     }
     public void pickAndCalcTime() {
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "lobby", "infect", "void", "awake");
-        e.z(list, "mighty", "luxurious", "blunder", "infant");
+        SharedHelpers.addAll(list, "mighty", "luxurious", "blunder", "infant");
         // The four items are added while the argument is evaluated, so twelve additions in all
         // precede the shuffle, besides whatever the first helper put in.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "duke", "polarity", "epidemic", "deem"));
@@ -580,7 +580,7 @@ public class RandomDemo4 {
         // The value returned becomes first. If second is zero, the division below throws
         // ArithmeticException.
         int first = ListUtils.randomIntAndLog(69, "flavour", "enrich applicable intervene maintenance permanent sanitation");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         long markTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Both early returns skip the final print, which runs only when the clock is past

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,8 +37,8 @@ public class RandomDemo5 {
         LogHelper.logDate("hazard", String.valueOf(year), "intellect");
         // This loop has an empty body and no side effects; removing it changes no output.
         for (int i = 0; i < 47; i++) {}
-        int num1 = e.d(116);
-        int num2 = e.d(26);
+        int num1 = SharedHelpers.randomInt(116);
+        int num2 = SharedHelpers.randomInt(26);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example 7 * 3 - 7 / 3 = 21 - 2 = 19. If the divisor is 0, an
         // ArithmeticException is thrown before anything is printed.
@@ -68,13 +68,13 @@ public class RandomDemo5 {
             }
         }
         int a = LogHelper.printMessagesRandom(93, System.out, "ineffective consensus unexpected barrier", "rape", "assimilate tuition");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         // If b is 0, a / b throws ArithmeticException, and the list below is never built.
         int useless = a * b - a / b;
         ArrayList<String> list = ListUtils.printCalculationList(useless, System.out, "Useless calculation: ", "magnify", "maid");
         // The additions here happen before the shuffle on the next line, so they take part in the
         // random order and the pick.
-        e.z(list, "consumption", "conviction", "dismay", "anonymous");
+        SharedHelpers.addAll(list, "consumption", "conviction", "dismay", "anonymous");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "revolutionize", "drainage", "election", "convention"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("cancel formal accrue");
@@ -105,7 +105,7 @@ public class RandomDemo5 {
         Calendar cal = Calendar.getInstance();
         String day = ListUtils.dayFormatter(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int num = ListUtils.logDateRandom(95, "token", String.valueOf(day), "spice");
-        int X = e.d(183);
+        int X = SharedHelpers.randomInt(183);
         // An int product that is too large wraps to a negative or smaller value rather than
         // failing.
         int unused = num * X - num / X;
@@ -127,18 +127,18 @@ public class RandomDemo5 {
         // The formatted date string becomes one of the candidate items, so the printed pick may be
         // a date rather than a word.
         ArrayList<String> v = ListUtils.listOf5("address", String.valueOf(num), "fore", "surgical", "stammer");
-        e.z(v, "incidentally", "selection", "athletic", "realistic");
+        SharedHelpers.addAll(v, "incidentally", "selection", "athletic", "realistic");
         ListUtils.shuffle(v, ListUtils.addThreeAndRandom(v, "scaffolding", "house", "lofty"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), System.out);
         System.out.println("pasture grand Venus ecology telex token modulate");
     }
     
     public void printTimeCheckAndRandom() {
-        int a = e.d(194);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(72);
         int n = a * b - a / b;
         ArrayList<String> options = ListUtils.printCalculationList(n, System.out, "Useless calculation: ", "recreation", "fracture");
-        e.z(options, "latitude", "dishonest", "consultancy", "facilitate");
+        SharedHelpers.addAll(options, "latitude", "dishonest", "consultancy", "facilitate");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "accomplish", "ideology"));
         // The returned long is compared against the current time below. Which message prints
         // depends on whether that value lies ahead of, equal to, or behind the clock.
@@ -170,8 +170,8 @@ public class RandomDemo5 {
     }
     
     public void printCalculationOnly() {
-        int left = e.d(164);
-        int right = e.d(179);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(179);
         int s = left * right - left / right;
         ListUtils.printCalculation(s, System.out, "Useless calculation: ");
     }
@@ -186,7 +186,7 @@ public class RandomDemo5 {
         // The int result of this call feeds the calculation below, so that calculation runs only
         // after the item is printed.
         int q = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), random, System.out, 170);
-        int r = e.d(199);
+        int r = SharedHelpers.randomInt(199);
         int p = q * r - q / r;
         long fut = ListUtils.printCalculationTime(p, System.out, "Useless calculation: ");
         // Both early returns skip the final message; that message prints only when the current
@@ -236,7 +236,7 @@ public class RandomDemo5 {
         // The calculation below uses the value returned here, and the method then always throws,
         // so callers see the printed lines followed by a RuntimeException.
         int n = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), random, System.out, 43);
-        int newVal = e.d(81);
+        int newVal = SharedHelpers.randomInt(81);
         int useless = n * newVal - n / newVal;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
@@ -247,7 +247,7 @@ public class RandomDemo5 {
     }
     
     public void printRandomFromList() {
-        ArrayList<String> tokens = e.p("execution", "perish", "nose", "simple", "carpentry");
+        ArrayList<String> tokens = SharedHelpers.newArrayList("execution", "perish", "nose", "simple", "carpentry");
         ListUtils.shuffle(tokens, new Random());
         String token = (String) ListUtils.pickRandom(tokens, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), token, System.out);
@@ -265,13 +265,13 @@ public class RandomDemo5 {
         Calendar cal = Calendar.getInstance();
         String day = ListUtils.dayFormatter(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateRandom(145, "paralyse", String.valueOf(day), "second");
-        int b = e.d(115);
+        int b = SharedHelpers.randomInt(115);
         int later = a * b - a / b;
         ArrayList<String> options = ListUtils.printCalculationList(later, System.out, "Useless calculation: ", "craft", "deficient");
         // Two batches are added in turn before the shuffle, so the pick draws from the starting
         // items plus both batches and whatever the shuffle call adds.
-        e.z(options, "spherical", "subtle", "eyewitness", "predominant");
-        e.z(options, "subconscious", "denote", "obstinate", "harsh");
+        SharedHelpers.addAll(options, "spherical", "subtle", "eyewitness", "predominant");
+        SharedHelpers.addAll(options, "subconscious", "denote", "obstinate", "harsh");
         ListUtils.shuffle(options, ListUtils.addAndRandom("burden", options));
         String item = (String) ListUtils.pickRandom(options, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -281,15 +281,15 @@ public class RandomDemo5 {
     public void printListAndCompareTime() {
         System.out.println("subscription defy");
         for (int i = 0; i < 42; i++) {}
-        int p = e.d(174);
-        int q = e.d(122);
+        int p = SharedHelpers.randomInt(174);
+        int q = SharedHelpers.randomInt(122);
         int r = p * q - p / q;
         // This Calendar is the one passed into the date chain on the next line, so any state it
         // carries shapes the date that ends up in the list.
         Calendar cal = LogHelper.printCalculationCalendar(r, System.out, "Useless calculation: ");
         ArrayList<String> choices = ListUtils.listOf5("addict", String.valueOf(ListUtils.dayFormatter(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime())), "pedal", "diplomatic", "fighter");
-        e.z(choices, "veil", "ventilate", "thicken", "bacterium");
-        e.z(choices, "insignificant", "necessity", "steady", "modification");
+        SharedHelpers.addAll(choices, "veil", "ventilate", "thicken", "bacterium");
+        SharedHelpers.addAll(choices, "insignificant", "necessity", "steady", "modification");
         ListUtils.shuffle(choices, ListUtils.addAndRandom("locomotive", choices));
         String randomItem = (String) ListUtils.pickRandom(choices, new Random());
         long fut = ListUtils.printItemTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -303,8 +303,8 @@ public class RandomDemo5 {
     }
     
     public String printCalculationAndTimeLighter() {
-        int n = e.d(173);
-        int m = e.d(41);
+        int n = SharedHelpers.randomInt(173);
+        int m = SharedHelpers.randomInt(41);
         int s = n * m - n / m;
         ListUtils.printCalculation(s, System.out, "Useless calculation: ");
         System.out.println("dispatch insulator");
@@ -360,14 +360,14 @@ public class RandomDemo5 {
         }
         Log.d("resent", "sequence perpetual filament prompt fluctuate dismiss certification difficult bridge incompetence");
         ArrayList<String> decision = ListUtils.printAndList(System.out, "cancel appropriation puff pursue vaccinate preference retard", "alleviate", "proposition", "whisker");
-        e.z(decision, "hostage", "regenerative", "proper", "degradation");
+        SharedHelpers.addAll(decision, "hostage", "regenerative", "proper", "degradation");
         ListUtils.shuffle(decision, ListUtils.addTwoAndRandom(decision, "optical", "collaborate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(decision, new Random()), System.out);
     }
     
     public Date printTimeAndPickSpecial() {
-        int m = e.d(20);
-        int n = e.d(175);
+        int m = SharedHelpers.randomInt(20);
+        int n = SharedHelpers.randomInt(175);
         int useless = m * n - m / n;
         long p = ListUtils.printCalculationTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < p) {
@@ -397,7 +397,7 @@ public class RandomDemo5 {
     
     public void printCalculationAndTimeCheck() {
         int n1 = LogHelper.printMessagesRandom(35, System.out, "fracture forecast ginger diversion greedy criteria ingredient", "needy", "skyrocket symposium necessity overhang evenly breakthrough prolong shipbuilding elegant");
-        int n2 = e.d(114);
+        int n2 = SharedHelpers.randomInt(114);
         int usefulVar = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(usefulVar, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
@@ -418,7 +418,7 @@ public class RandomDemo5 {
     
     public Date printCalculationAndTimeReturnDate() {
         int left = ListUtils.printRandom(70, System.out, "overflow compartment alongside apt mature crank terminology isolate masculine nickel");
-        int right = e.d(28);
+        int right = SharedHelpers.randomInt(28);
         int unusedVar = left * right - left / right;
         ArrayList<String> items = ListUtils.printCalculationList(unusedVar, System.out, "Useless calculation: ", "destine", "apathy");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "steady", "merge"));
@@ -464,14 +464,14 @@ public class RandomDemo5 {
         Calendar cal = Calendar.getInstance();
         String in = ListUtils.dayFormatter(cal, 5, ListUtils.randomMonth(cal, 2, ListUtils.randomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int Y = ListUtils.logDateRandom(93, "pessimist", String.valueOf(in), "row");
-        int Z = e.d(122);
+        int Z = SharedHelpers.randomInt(122);
         int result = Y * Z - Y / Z;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     
     public void printListAndThrow() {
         int base = ListUtils.printRandom(55, System.out, "incompetent");
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         // Integer division truncates: with base 10 and factor 3 the result is 30 - 3 = 27. A
         // factor of 0 throws before the list is built.
         int product = base * factor - base / factor;
@@ -489,7 +489,7 @@ public class RandomDemo5 {
     }
     
     public void printTimeAndWildfireDate() {
-        ArrayList<String> randomOptions = e.p("crash", "evaporate", "inferior", "rattle", "affection");
+        ArrayList<String> randomOptions = SharedHelpers.newArrayList("crash", "evaporate", "inferior", "rattle", "affection");
         ListUtils.shuffle(randomOptions, ListUtils.addTwoAndRandom(randomOptions, "forge", "observe"));
         String randomItem = (String) ListUtils.pickRandom(randomOptions, new Random());
         long result = ListUtils.printItemTime(new StringBuilder("Random item from list: "), randomItem, System.out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class RandomDemoTasks {
         // The loop body is empty, so it has no effect other than counting to 82.
         for(int i=0;i<82;i++){}
         int demoVar1 = ListUtils.printAndRandomInt(106, System.out, "mistress construction stove");
-        int demoVar2 = e.d(86);
+        int demoVar2 = SharedHelpers.randomInt(86);
         // The second operand is an integer division. If demoVar2 were 0 this line would throw
         // ArithmeticException before anything prints. The product is int arithmetic and wraps on
         // overflow rather than failing.
@@ -34,7 +34,7 @@ public class RandomDemoTasks {
     }
 
     public String pickRandomWordDeny() {
-        ArrayList<String> pick_list = e.p("sincerity", "penalty", "prospect", "disservice", "goodness");
+        ArrayList<String> pick_list = SharedHelpers.newArrayList("sincerity", "penalty", "prospect", "disservice", "goodness");
         ListUtils.shuffle(pick_list, ListUtils.addAndCreateRandom("hug",pick_list));
         PrintStream dummyStatPs = System.out;
         // The cast to String throws ClassCastException if pickRandom returns an element that is
@@ -51,8 +51,8 @@ public class RandomDemoTasks {
         PrintStream dummyStatPs = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         for(int i=0;i<19;i++){}
-        int demoVar1 = e.d(144);
-        int demoVar2 = e.d(140);
+        int demoVar1 = SharedHelpers.randomInt(144);
+        int demoVar2 = SharedHelpers.randomInt(140);
         // The returned long is compared against the clock below. Which message prints depends on
         // whether the clock has moved past that value.
         long neverInvoked = ListUtils.printLabeledValueAndGetTime((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ");
@@ -87,10 +87,10 @@ public class RandomDemoTasks {
         // nextInt(100) yields 0 to 99 inclusive. A 0 here makes the product term 0, and the whole
         // expression below becomes 0 minus (0 / demoVar2).
         int demoVar1 = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs, "fatal", "similarity net blouse conviction gnaw terminal circulation radial").nextInt(100);
-        int demoVar2 = e.d(118);
+        int demoVar2 = SharedHelpers.randomInt(118);
         ListUtils.printLabeledValue((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ");
-        // The local name e shadows the class e from here to the end of the method. Any later
-        // e.d(...) call in this method would fail to compile.
+        // The local name e shadows the class SharedHelpers from here to the end of the method. Any later
+        // SharedHelpers.randomInt(...) call in this method would fail to compile.
         Exception e = new Exception("Failed");
         // Callers receive a RuntimeException whose cause is a checked Exception with message
         // "Failed". Callers that catch by type should catch RuntimeException.
@@ -138,8 +138,8 @@ public class RandomDemoTasks {
         Calendar firstDayCal = Calendar.getInstance();
         LogHelper.logDate("video",ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(48, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime()),"stiff");
         for(int i=0;i<98;i++){}
-        int demoVar1 = e.d(95);
-        int demoVar2 = e.d(121);
+        int demoVar1 = SharedHelpers.randomInt(95);
+        int demoVar2 = SharedHelpers.randomInt(121);
         ListUtils.printLabeledValue((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ");
         // The cause wraps an Exception with the fixed message "Failed". Nothing from the date or
         // calculation above is carried in it.
@@ -158,7 +158,7 @@ public class RandomDemoTasks {
     }
 
     public void printRandomItem() {
-        ArrayList<String> pick_list = e.p("wrestle", "abbreviation", "linger", "intervene", "preindustrial");
+        ArrayList<String> pick_list = SharedHelpers.newArrayList("wrestle", "abbreviation", "linger", "intervene", "preindustrial");
         ListUtils.shuffle(pick_list, ListUtils.addTwoAndCreateRandom(pick_list, "peril", "antique"));
         PrintStream dummyStatPs = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
@@ -171,7 +171,7 @@ public class RandomDemoTasks {
         // later changes to firstDayCal would not alter it.
         String timestamp = ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(15, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime());
         int seedValue = ListUtils.logDateAndRandomInt(104, "resignation", timestamp, "frustrate");
-        int demoVar1 = e.d(23);
+        int demoVar1 = SharedHelpers.randomInt(23);
         // seedValue comes from the logging helper. Division by demoVar1 throws ArithmeticException
         // if demoVar1 is 0.
         ListUtils.printLabeledValue((seedValue * demoVar1) - (seedValue / demoVar1), System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class RandomDemoTasks {
     public Date calculateAndReturnNow() {
         Calendar firstDayCal = Calendar.getInstance();
         int seedValue = ListUtils.logDateAndRandomInt(73, "charge", ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(41, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime()), "adjoin");
-        int demoVar1 = e.d(118);
+        int demoVar1 = SharedHelpers.randomInt(118);
         ListUtils.printCalculationAndLog((seedValue * demoVar1) - (seedValue / demoVar1), System.out, "Useless calculation: ", "rate", "bewilder inevitable cooperative bazaar");
         for(int i=0;i<31;i++){}
         // new Date() is taken after the logging and printing, so it is slightly later than the
@@ -246,12 +246,12 @@ public class RandomDemoTasks {
      */
     public Date calculateAndFormatDate() {
         int demoVar1 = ListUtils.logAndRandomInt(139, "drastically", "absolutely");
-        int demoVar2 = e.d(173);
+        int demoVar2 = SharedHelpers.randomInt(173);
         ListUtils.printLabeledValue((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ");
         ArrayList<String> pick_list = ListUtils.printAndNewList(System.out, "welfare tempting correctly disengagement controversy petition", "bandit", "notwithstanding", "interpretation");
         // Extra words are appended to the list before the shuffle. The later addTwoAndCreateRandom
         // call receives the enlarged list.
-        e.z(pick_list, "ally", "perpetual", "stray", "stillness");
+        SharedHelpers.addAll(pick_list, "ally", "perpetual", "stray", "stillness");
         ListUtils.shuffle(pick_list, ListUtils.addTwoAndCreateRandom(pick_list, "democracy", "preserve"));
         PrintStream dummyStatPs = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
@@ -269,7 +269,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("classic dentist crisp elite maple notably evaluate crew prudent");
         }
-        ArrayList<String> pick_list = e.p("longing", "irritate", "plastic", "romantic", "even");
+        ArrayList<String> pick_list = SharedHelpers.newArrayList("longing", "irritate", "plastic", "romantic", "even");
         ListUtils.shuffle(pick_list, LogHelper.addFourAndCreateRandom(pick_list, "withdraw", "philosophy", "sheer", "refreshing"));
         PrintStream dummyStatPs = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
@@ -283,7 +283,7 @@ public class RandomDemoTasks {
 
     public void logCalculatedDate() {
         int seedValue = ListUtils.printAndRandomInt(180, System.out, "unemployment deserve unlimited");
-        int demoVar1 = e.d(186);
+        int demoVar1 = SharedHelpers.randomInt(186);
         ListUtils.printCalculationAndLog((seedValue * demoVar1) - (seedValue / demoVar1), System.out, "Useless calculation: ", "invoice", "endurance essential category jealousy");
         for(int i=0;i<39;i++){}
         Calendar firstDayCal = Calendar.getInstance();
@@ -300,7 +300,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("hug devotion sensitivity probe adopt corrosion sift justified catalyst bronze guarantee fake interior fixture");
         }
-        ArrayList<String> pick_list = e.p("sovereign", "flame", "affection", "barometer", "blueprint");
+        ArrayList<String> pick_list = SharedHelpers.newArrayList("sovereign", "flame", "affection", "barometer", "blueprint");
         ListUtils.shuffle(pick_list, LogHelper.addFourAndCreateRandom(pick_list, "assault", "barren", "paradox", "fort"));
         PrintStream dummyStatPs = System.out;
         // The calendar used for the date text comes from this printing helper, not from
@@ -308,18 +308,18 @@ public class RandomDemoTasks {
         Calendar firstDayCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list, new Random()),dummyStatPs);
         String timestamp = ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(42, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime());
         int seedValue = ListUtils.logDateAndRandomInt(190, "vicious", timestamp, "bachelor");
-        int demoVar1 = e.d(193);
+        int demoVar1 = SharedHelpers.randomInt(193);
         ListUtils.printLabeledValue((seedValue * demoVar1) - (seedValue / demoVar1), System.out, "Useless calculation: ");
         for(int i=0;i<77;i++){}
-        // Declaring a local named e here is legal only because e.d was already called above. It
+        // Declaring a local named e here is legal only because SharedHelpers.randomInt was already called above. It
         // shadows the class from this point on.
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
     }
 
     public String compareCalculatedTime() {
-        int demoVar1 = e.d(190);
-        int demoVar2 = e.d(102);
+        int demoVar1 = SharedHelpers.randomInt(190);
+        int demoVar2 = SharedHelpers.randomInt(102);
         // The long used in the comparisons comes back from the printing helper, so the chosen
         // branch depends on what that helper returns.
         long neverInvoked = ListUtils.printLabeledValueAndGetTime((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ");
@@ -349,12 +349,12 @@ public class RandomDemoTasks {
     }
 
     public void printRandomListAndTime() {
-        int demoVar1 = e.d(44);
-        int demoVar2 = e.d(188);
+        int demoVar1 = SharedHelpers.randomInt(44);
+        int demoVar2 = SharedHelpers.randomInt(188);
         // The list is created by the helper that also prints the calculation. That calculation
         // therefore runs, and can throw on a zero divisor, before any list exists.
         ArrayList<String> pick_list = ListUtils.printLabeledValueAndNewList((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ", "merciful", "baffle");
-        e.z(pick_list, "affirm", "theft", "diverge", "scandal");
+        SharedHelpers.addAll(pick_list, "affirm", "theft", "diverge", "scandal");
         ListUtils.shuffle(pick_list, ListUtils.addThreeAndCreateRandom(pick_list, "drawback", "regulate", "reckless"));
         PrintStream dummyStatPs = System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list,new Random()),dummyStatPs);
@@ -371,10 +371,10 @@ public class RandomDemoTasks {
 
     public void checkTimeAgainstCalendar() {
         for(int i=0;i<31;i++){}
-        int demoVar1 = e.d(38);
-        int demoVar2 = e.d(175);
+        int demoVar1 = SharedHelpers.randomInt(38);
+        int demoVar2 = SharedHelpers.randomInt(175);
         ArrayList<String> pick_list = ListUtils.printLabeledValueAndNewList((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ", "gigantic", "hazardous");
-        e.z(pick_list, "exposition", "address", "upgrade", "tightly");
+        SharedHelpers.addAll(pick_list, "exposition", "address", "upgrade", "tightly");
         ListUtils.shuffle(pick_list, LogHelper.addFourAndCreateRandom(pick_list, "potentially", "reel", "chill", "luminous"));
         PrintStream dummyStatPs = System.out;
         Calendar firstDayCal = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(pick_list,new Random()),dummyStatPs,"adventure", "network proficient fluently neutron extend stall");
@@ -391,7 +391,7 @@ public class RandomDemoTasks {
     }
 
     public void printRandomItemAndLogDate() {
-        ArrayList<String> pick_list = e.p("grant", "necessity", "operation", "boom", "whoever");
+        ArrayList<String> pick_list = SharedHelpers.newArrayList("grant", "necessity", "operation", "boom", "whoever");
         ListUtils.shuffle(pick_list, ListUtils.addTwoAndCreateRandom(pick_list, "symposium", "litter"));
         PrintStream dummyStatPs = System.out;
         // The picked item is printed, and the helper's returned long drives the comparison that
@@ -407,7 +407,7 @@ public class RandomDemoTasks {
         Calendar firstDayCal = Calendar.getInstance();
         LogHelper.logDate("shoulder",ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(46, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime()),"consumption");
         int seedValue = ListUtils.printAndRandomInt(160, System.out, "integrity radiator serpent tutor generosity vitamin cozy claim");
-        int demoVar1 = e.d(135);
+        int demoVar1 = SharedHelpers.randomInt(135);
         ListUtils.printLabeledValue((seedValue * demoVar1) - (seedValue / demoVar1), System.out, "Useless calculation: ");
         for(int i=0;i<85;i++){}
     }
@@ -428,7 +428,7 @@ public class RandomDemoTasks {
         Calendar firstDayCal = Calendar.getInstance();
         String timestamp = ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(37, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime());
         int seedValue = ListUtils.logDateAndRandomInt(150, "proficient", timestamp, "fabrication");
-        int demoVar1 = e.d(106);
+        int demoVar1 = SharedHelpers.randomInt(106);
         ListUtils.printLabeledValue((seedValue * demoVar1) - (seedValue / demoVar1), System.out, "Useless calculation: ");
         System.out.println("deem wring threshold desert controversial fly brace threat blacksmith depression");
         for(int i=0;i<36;i++){}
@@ -437,9 +437,9 @@ public class RandomDemoTasks {
     }
 
     public void printCalculation() {
-        // A zero from e.d(102) would make the division throw before anything prints.
-        int demoVar1 = e.d(11);
-        int demoVar2 = e.d(102);
+        // A zero from SharedHelpers.randomInt(102) would make the division throw before anything prints.
+        int demoVar1 = SharedHelpers.randomInt(11);
+        int demoVar2 = SharedHelpers.randomInt(102);
         ListUtils.printLabeledValue((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ");
         for(int i=0;i<92;i++){}
     }
@@ -448,7 +448,7 @@ public class RandomDemoTasks {
         Calendar firstDayCal = Calendar.getInstance();
         String timestamp = ListUtils.setFieldAndCreateFormat(firstDayCal, 5, ListUtils.setFieldAndRandomDay(firstDayCal, 2, ListUtils.setRandomYear(14, 1970, firstDayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(firstDayCal.getTime());
         int seedValue = ListUtils.logDateAndRandomInt(194, "launch", timestamp, "geology");
-        int demoVar2 = e.d(86);
+        int demoVar2 = SharedHelpers.randomInt(86);
         // The calculated value is printed and the new list is created in the same call. The two
         // extra words are added to that list afterwards.
         ArrayList<String> pick_list = ListUtils.printLabeledValueAndNewList((seedValue * demoVar2) - (seedValue / demoVar2), System.out, "Useless calculation: ", "spread", "luncheon");
@@ -471,8 +471,8 @@ public class RandomDemoTasks {
      * output.
      */
     public void printSimpleCalculation() {
-        int demoVar1 = e.d(165);
-        int demoVar2 = e.d(163);
+        int demoVar1 = SharedHelpers.randomInt(165);
+        int demoVar2 = SharedHelpers.randomInt(163);
         ListUtils.printLabeledValue((demoVar1 * demoVar2) - (demoVar1 / demoVar2), System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,7 +23,7 @@ import java.util.Random;
 public class RandomListDemo {
 
     public static void printRandomFromCombinedList(String[] ss) {
-        ArrayList list = e.p("liability", "vocational", "offense", "consultation", "criticism");
+        ArrayList list = SharedHelpers.newArrayList("liability", "vocational", "offense", "consultation", "criticism");
         // The extra words are appended before the shuffle, so they take part in both the shuffle
         // and the random pick. The Random used for the shuffle is created by that append call.
         ListUtils.shuffle(list, LogHelper.appendAndNewRandom(list, "publicity", "dwell", "landscape", "calculation"));
@@ -45,9 +45,9 @@ public class RandomListDemo {
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndNext(instance, 2,
                         ListUtils.prepareCalendar(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reject", "superb", "coordination");
-        e.z(list, "intelligent", "windy", "tug", "tremendous");
+        SharedHelpers.addAll(list, "intelligent", "windy", "tug", "tremendous");
         // "ferrous" is added to the list before shuffling, so the pick ranges over the original
-        // five entries, the four words added by e.z, and this one.
+        // five entries, the four words added by SharedHelpers.addAll, and this one.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ferrous", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -62,8 +62,8 @@ public class RandomListDemo {
         } else {
             System.out.println("bid commodity granite shell displacement alleviate precede");
         }
-        int first = e.d(191);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(43);
         // This uses the same formula as calculate: the product minus the truncated quotient. If
         // second is 0, the division throws ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class RandomListDemo {
         } else {
             System.out.println("conventional reject criminal constitute exile perspective stereo unrealistic executive dignity resume");
         }
-        int first = e.d(98);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pension novelty producer representative objective rapidity further photoelectric dust");
     }
@@ -96,9 +96,9 @@ public class RandomListDemo {
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndNext(instance, 2,
                         ListUtils.prepareCalendar(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "certainty", "continental", "constraint");
-        e.z(list, "ham", "commonsense", "gown", "presentation");
-        e.z(list, "compact", "lawsuit", "ponder", "currency");
-        // Two e.z calls and this add run before the shuffle, so every appended word is a candidate
+        SharedHelpers.addAll(list, "ham", "commonsense", "gown", "presentation");
+        SharedHelpers.addAll(list, "compact", "lawsuit", "ponder", "currency");
+        // Two SharedHelpers.addAll calls and this add run before the shuffle, so every appended word is a candidate
         // for the printed item.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("agitation", list));
         PrintStream out = System.out;
@@ -188,8 +188,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int num1 = e.d(150);
-        int num2 = e.d(36);
+        int num1 = SharedHelpers.randomInt(150);
+        int num2 = SharedHelpers.randomInt(36);
         int result = calculate(num1, num2);
 
         ListUtils.printLabeledAndWords(result, System.out, "Useless calculation: ", "untie", "bribe");
@@ -250,8 +250,8 @@ public class RandomListDemo {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2,
                         ListUtils.prepareCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "muscular");
-        int additionalValue = e.d(120);
-        // additionalValue is the divisor, so a zero from e.d would throw ArithmeticException
+        int additionalValue = SharedHelpers.randomInt(120);
+        // additionalValue is the divisor, so a zero from SharedHelpers.randomInt would throw ArithmeticException
         // before anything is printed.
         ListUtils.printLabeled(attempts * additionalValue - attempts / additionalValue, System.out, "Useless calculation: ");
     }
@@ -278,14 +278,14 @@ public class RandomListDemo {
         // The printed value feeds the calculation. factor is its divisor, so a zero factor would
         // throw before the list is built.
         int calculatedValue = ListUtils.printAndNextInt(40, System.out, "scandal peril leakage superficial");
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
 
         // The list starts from the words passed here. Two batches of four words each are added
         // below before shuffling.
         ArrayList resultList = ListUtils.printLabeledAndNewList(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ", "vitamin", "manual");
 
-        e.z(resultList, "monarch", "directory", "distinct", "proposition");
-        e.z(resultList, "ignite", "restructure", "scholarship", "wharf");
+        SharedHelpers.addAll(resultList, "monarch", "directory", "distinct", "proposition");
+        SharedHelpers.addAll(resultList, "ignite", "restructure", "scholarship", "wharf");
 
         ListUtils.shuffle(resultList, ListUtils.addAndNewRandom("cavity", resultList));
         PrintStream out = System.out;
@@ -308,9 +308,9 @@ public class RandomListDemo {
         for (int i = 0; i < 64; i++) {
         }
 
-        ArrayList list = e.p("solar", "extreme", "acquaint", "prolong", "suppress");
-        e.z(list, "reject", "warfare", "jack", "luminous");
-        // Eleven entries are candidates for the pick: five initial ones, four added by e.z, and
+        ArrayList list = SharedHelpers.newArrayList("solar", "extreme", "acquaint", "prolong", "suppress");
+        SharedHelpers.addAll(list, "reject", "warfare", "jack", "luminous");
+        // Eleven entries are candidates for the pick: five initial ones, four added by SharedHelpers.addAll, and
         // "forthcoming".
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("forthcoming", list));
 
@@ -345,7 +345,7 @@ public class RandomListDemo {
             System.out.println("excess whisker float consistent accrue bypass gather integrate");
         }
 
-        ArrayList list = e.p("prescribe", "marginal", "whale", "commence", "comedy");
+        ArrayList list = SharedHelpers.newArrayList("prescribe", "marginal", "whale", "commence", "comedy");
         // addAllAndNewRandom appends three words and supplies the Random for the shuffle, so the
         // pick covers eight entries.
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "proverb", "legalize", "reclaim"));
@@ -374,8 +374,8 @@ public class RandomListDemo {
         for (int i = 0; i < 65; i++) {
         }
 
-        int x = e.d(31);
-        int y = e.d(70);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(70);
         int result = x * y - x / y;
         ListUtils.printLabeledAndWords(result, System.out, "Useless calculation: ", "reef", "can offensive equivalent complaint");
         return "glamorous";
@@ -400,7 +400,7 @@ public class RandomListDemo {
     }
 
     public void printRandomEntry() {
-        ArrayList list = e.p("transform", "alternative", "automate", "bother", "determine");
+        ArrayList list = SharedHelpers.newArrayList("transform", "alternative", "automate", "bother", "determine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -417,7 +417,7 @@ public class RandomListDemo {
         for (int i = 0; i < 59; i++) {
         }
 
-        ArrayList list = e.p("interactive", "passport", "pitch", "perimeter", "degeneration");
+        ArrayList list = SharedHelpers.newArrayList("interactive", "passport", "pitch", "perimeter", "degeneration");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ample", list));
         PrintStream out = System.out;
         // The caller gets the Date returned by printItemAndGetDate. The picked item is only
@@ -426,7 +426,7 @@ public class RandomListDemo {
     }
 
     public void printCalculationAndCompare() {
-        ArrayList fruitList = e.p("minority", "episode", "console", "charcoal", "transverse");
+        ArrayList fruitList = SharedHelpers.newArrayList("minority", "episode", "console", "charcoal", "transverse");
         ListUtils.shuffle(fruitList, LogHelper.appendAndNewRandom(fruitList, "fiscal", "dismiss", "cleanliness", "maturity"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -438,7 +438,7 @@ public class RandomListDemo {
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndNext(cal, 2,
                         ListUtils.prepareCalendar(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "automatic");
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         ListUtils.printLabeled(result2 * y - result2 / y, System.out, "Useless calculation: ");
 
         System.out.println("frequency trace coincide citation insurer trait pitch");
@@ -455,10 +455,10 @@ public class RandomListDemo {
     }
 
     public void printSumAndDate() {
-        // The result becomes the dividend below. y from e.d is the divisor and must be non-zero.
+        // The result becomes the dividend below. y from SharedHelpers.randomInt is the divisor and must be non-zero.
         int result = LogHelper.printAndNextInt(77, System.out, "subsidy sandwich quantity impartial immense flock habitual", "currently", "bugle absorption diplomatic challenge snobbish texture assessment correlation fatal");
 
-        int y = e.d(114);
+        int y = SharedHelpers.randomInt(114);
         ListUtils.printLabeled(result * y - result / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
@@ -483,8 +483,8 @@ public class RandomListDemo {
 
     public Date shuffleAndGetDate() {
         ArrayList list = LogHelper.printAndNewList(System.out, "simplicity texture principle retirement strife designate", "equation", "scandal situated", "speculate");
-        e.z(list, "hypothesis", "sneak", "rinse", "tulip");
-        // Four words are added with e.z and three more by addAllAndNewRandom before the shuffle.
+        SharedHelpers.addAll(list, "hypothesis", "sneak", "rinse", "tulip");
+        // Four words are added with SharedHelpers.addAll and three more by addAllAndNewRandom before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "innumerable", "lawn", "markedly"));
 
         PrintStream out = System.out;
@@ -499,8 +499,8 @@ public class RandomListDemo {
     }
 
     public void printChosenRandomCalc() {
-        ArrayList list = e.p("float", "transaction", "correlation", "resign", "deem");
-        e.z(list, "prey", "descendant", "experimentally", "filter");
+        ArrayList list = SharedHelpers.newArrayList("float", "transaction", "correlation", "resign", "deem");
+        SharedHelpers.addAll(list, "prey", "descendant", "experimentally", "filter");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("astonishment", list));
 
         PrintStream out = System.out;
@@ -508,7 +508,7 @@ public class RandomListDemo {
         // becomes the dividend below.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 64);
-        int y = e.d(35);
+        int y = SharedHelpers.randomInt(35);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("embarrass abstract ample");
@@ -536,7 +536,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("negative", "absolutely", "criteria", "environmental", "ventilate");
+        ArrayList list = SharedHelpers.newArrayList("negative", "absolutely", "criteria", "environmental", "ventilate");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -545,8 +545,8 @@ public class RandomListDemo {
         for (int i = 0; i < 60; i++) {
         }
 
-        int x = e.d(106);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(106);
+        int y = SharedHelpers.randomInt(187);
         // The time is taken after the calculation is printed, and the comparisons below read the
         // clock again against it.
         final long time = ListUtils.printLabeledAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -567,7 +567,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("puzzle", "manuscript", "reject", "illuminate", "optimism");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "manuscript", "reject", "illuminate", "optimism");
         ListUtils.shuffle(list, LogHelper.appendAndNewRandom(list, "chop", "obesity", "soy", "adverse"));
 
         PrintStream out = System.out;
@@ -596,7 +596,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("tack", "distract", "constrain", "accuse", "woodpecker");
+        ArrayList list = SharedHelpers.newArrayList("tack", "distract", "constrain", "accuse", "woodpecker");
         ListUtils.shuffle(list, LogHelper.appendAndNewRandom(list, "commence", "adhere", "puzzle", "mismanagement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class RandomListDemo2 {
     public static void main(String[] args) {
-        int startValue = e.d(30);
-        int factor = e.d(101);
+        int startValue = SharedHelpers.randomInt(30);
+        int factor = SharedHelpers.randomInt(101);
         // The int division truncates toward zero and the product can overflow and wrap silently.
         // If the second value is zero, the division throws ArithmeticException.
         ListUtils.printCalculation(startValue * factor - startValue / factor, System.out, "Useless calculation: ");
@@ -46,8 +46,8 @@ public class RandomListDemo2 {
     public static void printLoggedMessages(String[] args) {
         // Same truncating division as in main. A zero divisor throws and a large product wraps
         // around without warning.
-        int a1 = e.d(159);
-        int a2 = e.d(36);
+        int a1 = SharedHelpers.randomInt(159);
+        int a2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
         int dayIndex = 0;
         // This loop has no side effect. dayIndex ends at 67 and is never read.
@@ -65,8 +65,8 @@ public class RandomListDemo2 {
      * the logged text reflects the changes, not the time it was created.
      */
     public static void printDateMessage(String[] args) {
-        int a = e.d(162);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(119);
         Calendar c2 = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("drainage",
                 ListUtils.setDayAndGetFormat(c2, Calendar.DAY_OF_MONTH,
@@ -78,7 +78,7 @@ public class RandomListDemo2 {
     }
 
     public Date pickRandomWord() {
-        ArrayList myList = e.p("summit", "ruling", "possession", "mask", "certification");
+        ArrayList myList = SharedHelpers.newArrayList("summit", "ruling", "possession", "mask", "certification");
         ListUtils.shuffle(myList, LogHelper.addFourAndGetRandom(myList, "measure", "private", "nose", "literal"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -111,14 +111,14 @@ public class RandomListDemo2 {
     }
 
     public Date randomCalculationDate() {
-        ArrayList myList = e.p("extra", "charcoal", "slim", "elegant", "perish");
+        ArrayList myList = SharedHelpers.newArrayList("extra", "charcoal", "slim", "elegant", "perish");
         ListUtils.shuffle(myList, ListUtils.addThreeAndGetRandom(myList, "pose", "deform", "correspondence"));
         PrintStream out = System.out;
         // The list is raw, so the picked item is cast to String here. The returned int becomes the
         // multiplier below.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 53);
-        int x = e.d(115);
+        int x = SharedHelpers.randomInt(115);
         // picked * x can overflow. picked / x throws if x is zero.
         long nowTime = ListUtils.printCalculationAndGetTime(picked * x - picked / x, System.out, "Useless calculation: ");
         long cmpTime = nowTime;
@@ -172,8 +172,8 @@ public class RandomListDemo2 {
         while (counter < 94) {
             counter++;
         }
-        int a = e.d(51);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList myList = ListUtils.printAndStartList(System.out,
                 "migrate hollow induction innumerable revive", "uranium", "popularity",
@@ -198,8 +198,8 @@ public class RandomListDemo2 {
         while (i < 82) {
             i++;
         }
-        int base = e.d(53);
-        int multiplier = e.d(144);
+        int base = SharedHelpers.randomInt(53);
+        int multiplier = SharedHelpers.randomInt(144);
         // This is int division, so for example 53 / 144 gives 0 and the result equals the product.
         // A zero multiplier throws ArithmeticException.
         int subtrahend = base / multiplier;
@@ -215,7 +215,7 @@ public class RandomListDemo2 {
         while (d < 15) {
             d++;
         }
-        ArrayList listForTest = e.p("notion", "compelling", "grant", "overload", "petty");
+        ArrayList listForTest = SharedHelpers.newArrayList("notion", "compelling", "grant", "overload", "petty");
         ListUtils.shuffle(listForTest, ListUtils.addOneAndGetRandom("relieved", listForTest));
         PrintStream out = System.out;
         long baseMs = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -244,7 +244,7 @@ public class RandomListDemo2 {
         String tag = "documentary";
         LogHelper.logDate(showText, detail, tag);
         int calcSeed = ListUtils.printMessageAndRandomInt(70, System.out, "surgical tickle dreadful rooster");
-        int scale = e.d(138);
+        int scale = SharedHelpers.randomInt(138);
         // The product can overflow, and calcSeed / scale throws if scale is zero.
         int product = calcSeed * scale;
         int result = product - calcSeed / scale;
@@ -262,12 +262,12 @@ public class RandomListDemo2 {
                         "yyyy-MM-dd").format(c.getTime()),
                 "insufficient", "literacy", "dweller");
         // The words are appended to the same list instance a, which is then shuffled and sampled.
-        e.z(a, "delicate", "inclination", "revenue", "cast");
+        SharedHelpers.addAll(a, "delicate", "inclination", "revenue", "cast");
         ListUtils.shuffle(a, LogHelper.addFourAndGetRandom(a, "extraordinarily", "straightforward", "latitude", "inversely"));
         PrintStream out = System.out;
         int L = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(a, new Random()), out, 62);
-        int a2 = e.d(89);
+        int a2 = SharedHelpers.randomInt(89);
         // Int arithmetic again: division truncates, multiplication may wrap, and a zero divisor
         // throws.
         long longVal = ListUtils.printCalculationAndGetTime(L * a2 - L / a2, System.out, "Useless calculation: ");
@@ -292,13 +292,13 @@ public class RandomListDemo2 {
     }
 
     public Date randomListWithTimeCheck() {
-        int a = e.d(117);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(22);
         ArrayList words = ListUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ",
                 "formulation", "entry");
-        e.z(words, "priority", "royalty", "commend", "exert");
-        // Two separate e.z calls add words to one list in order before the shuffle.
-        e.z(words, "motorway", "pants", "Jesus", "automatic");
+        SharedHelpers.addAll(words, "priority", "royalty", "commend", "exert");
+        // Two separate SharedHelpers.addAll calls add words to one list in order before the shuffle.
+        SharedHelpers.addAll(words, "motorway", "pants", "Jesus", "automatic");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("regenerative", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -327,12 +327,12 @@ public class RandomListDemo2 {
     }
 
     public void compareCalendarTime() {
-        ArrayList words = e.p("slack", "accountant", "console", "prevailing", "literal");
+        ArrayList words = SharedHelpers.newArrayList("slack", "accountant", "console", "prevailing", "literal");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "hydraulic", "sponsor", "cautious", "refine"));
         PrintStream out = System.out;
         int mLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out, 125);
-        int scale = e.d(139);
+        int scale = SharedHelpers.randomInt(139);
         // mLength * scale can overflow. A zero scale throws before the helper is reached.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(mLength * scale - mLength / scale, System.out,
                 "Useless calculation: ");
@@ -380,8 +380,8 @@ public class RandomListDemo2 {
     }
 
     public String pickRandomWordWithTime() {
-        ArrayList words = e.p("commitment", "thereof", "memorable", "barrier", "rebuke");
-        e.z(words, "threshold", "bruise", "illusion", "weave");
+        ArrayList words = SharedHelpers.newArrayList("commitment", "thereof", "memorable", "barrier", "rebuke");
+        SharedHelpers.addAll(words, "threshold", "bruise", "illusion", "weave");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "waver", "thigh"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -405,8 +405,8 @@ public class RandomListDemo2 {
     }
 
     public String printCalcAndReturn() {
-        int aBase = e.d(151);
-        int aMultiplier = e.d(101);
+        int aBase = SharedHelpers.randomInt(151);
+        int aMultiplier = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(aBase * aMultiplier - aBase / aMultiplier, System.out, "Useless calculation: ");
         // The loop body is empty and i is scoped to the loop, so it has no effect.
         for (int i = 0; i < 13; i++) {
@@ -421,7 +421,7 @@ public class RandomListDemo2 {
      * RuntimeException. Any output above it is produced before the failure.
      */
     public void shuffleAndThrow() {
-        ArrayList words = e.p("hug", "end", "thrilling", "watery", "pose");
+        ArrayList words = SharedHelpers.newArrayList("hug", "end", "thrilling", "watery", "pose");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -446,8 +446,8 @@ public class RandomListDemo2 {
             String m4 = "evaporate Mars tone lattice innovation sanitation latitude gorgeous";
             System.out.println(m4);
         }
-        int dayA = e.d(196);
-        int dayB = e.d(60);
+        int dayA = SharedHelpers.randomInt(196);
+        int dayB = SharedHelpers.randomInt(60);
         // A zero dayB throws ArithmeticException before the calendar is produced.
         Calendar calA = LogHelper.printCalculationAndGetCalendar(dayA * dayB - dayA / dayB, System.out,
                 "Useless calculation: ");
@@ -477,8 +477,8 @@ public class RandomListDemo2 {
             String d = "cognitive unpaid kit incalculable nutritious";
             System.out.println(d);
         } else {
-            // The local String named e hides the class e for the rest of this else block. Calls to
-            // e.d or e.p cannot be added inside it.
+            // The local String named e hides the class SharedHelpers for the rest of this else block. Calls to
+            // SharedHelpers.randomInt or SharedHelpers.newArrayList cannot be added inside it.
             String e = "steak concession resort vowel positively endanger awake detective motive battle witty awesome relieve";
             System.out.println(e);
         }
@@ -571,12 +571,12 @@ public class RandomListDemo2 {
         // c is the int returned by the helper and feeds the calculation below. A zero d throws.
         int c = ListUtils.logAndRandomInt(170, "radiant",
                 "liability embarrass blame cradle foreign coffin lawn spectacle hesitate");
-        int d = e.d(161);
+        int d = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.printAndStartList(System.out,
                 "fade revenue reproduce excessive slash drastically disarm accountant silicon", "prior", "sheer",
                 "presume");
-        e.z(words, "seaport", "branch", "questionable", "carpenter");
+        SharedHelpers.addAll(words, "seaport", "branch", "questionable", "carpenter");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("raisin", words));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -603,8 +603,8 @@ public class RandomListDemo2 {
     }
 
     public String printCalcStatus() {
-        int firstNum = e.d(152);
-        int secondNum = e.d(194);
+        int firstNum = SharedHelpers.randomInt(152);
+        int secondNum = SharedHelpers.randomInt(194);
         // Int division truncates, and the product may overflow, and a zero secondNum throws.
         ListUtils.printCalculation(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
         String statusMsg = "flock overload charge idealism rear accurate polarity mechanics intelligent notion";
@@ -624,8 +624,8 @@ public class RandomListDemo2 {
     }
 
     public void runUselessCalculation() {
-        int base = e.d(48);
-        int scale = e.d(96);
+        int base = SharedHelpers.randomInt(48);
+        int scale = SharedHelpers.randomInt(96);
         // A zero scale throws ArithmeticException. A large product wraps silently.
         ListUtils.printCalculation(base * scale - base / scale, System.out, "Useless calculation: ");
     }
@@ -635,12 +635,12 @@ public class RandomListDemo2 {
     }
 
     public void printListTimeCheck() {
-        int base = e.d(199);
-        int prod = e.d(200);
+        int base = SharedHelpers.randomInt(199);
+        int prod = SharedHelpers.randomInt(200);
         // base * prod may overflow. The value is computed before the list helper is called.
         ArrayList words = ListUtils.printCalculationAndStartList(base * prod - base / prod, System.out,
                 "Useless calculation: ", "shorthand", "earthenware");
-        e.z(words, "jog", "blame", "affection", "uncertain");
+        SharedHelpers.addAll(words, "jog", "blame", "affection", "uncertain");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "discern", "polarity", "reserved", "duke"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -678,7 +678,7 @@ public class RandomListDemo2 {
         }
         int m = 27;
         int numCheck = ListUtils.printMessageAndRandomInt(m, System.out, "coherent recipe unified overstate stubborn untrustworthy postdoctoral buck");
-        int otherNum = e.d(11);
+        int otherNum = SharedHelpers.randomInt(11);
         // numCheck * otherNum may wrap, and a zero otherNum throws before the time is returned.
         long timerVal = ListUtils.printCalculationAndGetTime(numCheck * otherNum - numCheck / otherNum, System.out,
                 "Useless calculation: ");
@@ -716,8 +716,8 @@ public class RandomListDemo2 {
             String summary3 = "diverse fake paradox ambassador rectify denote descent overwhelming impose metropolitan marshal abundance replace";
             System.out.println(summary3);
         }
-        ArrayList bag = e.p("permeate", "tuition", "beetle", "hiss", "murmur");
-        e.z(bag, "rhetorical", "sincerity", "mount", "motel");
+        ArrayList bag = SharedHelpers.newArrayList("permeate", "tuition", "beetle", "hiss", "murmur");
+        SharedHelpers.addAll(bag, "rhetorical", "sincerity", "mount", "motel");
         ListUtils.shuffle(bag, ListUtils.addOneAndGetRandom("sponsor", bag));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -736,7 +736,7 @@ public class RandomListDemo2 {
         // The loop body is empty. It neither delays in any guaranteed way nor changes state.
         for (int delayLoop = 0; delayLoop < 61; delayLoop++) {
         }
-        ArrayList words = e.p("axis", "blame", "infinite", "summary", "productivity");
+        ArrayList words = SharedHelpers.newArrayList("axis", "blame", "infinite", "summary", "productivity");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "orbit", "ankle", "embody", "feel"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -749,18 +749,18 @@ public class RandomListDemo2 {
                         ListUtils.setRandomYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int total = ListUtils.logDateAndRandomInt(135, "log", pivot, "standardize");
-        int boost = e.d(193);
+        int boost = SharedHelpers.randomInt(193);
         // total * boost may overflow, and a zero boost throws ArithmeticException.
         return ListUtils.printCalculationAndGetDate(total * boost - total / boost, System.out, "Useless calculation: ");
     }
 
     public void printListComparison() {
-        int base = e.d(118);
-        int scale = e.d(18);
+        int base = SharedHelpers.randomInt(118);
+        int scale = SharedHelpers.randomInt(18);
         // base * scale is evaluated before the helper is called. A zero scale throws.
         ArrayList words = ListUtils.printCalculationAndStartList(base * scale - base / scale, System.out,
                 "Useless calculation: ", "tolerant", "Catholic");
-        e.z(words, "heater", "fixture", "follower", "outcome");
+        SharedHelpers.addAll(words, "heater", "fixture", "follower", "outcome");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "hijack", "hindrance"));
         PrintStream out = System.out;
         // targetTime is compared with fresh clock reads in each branch test.

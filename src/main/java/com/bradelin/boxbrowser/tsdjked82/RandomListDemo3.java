@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,9 +24,9 @@ public class RandomListDemo3 {
         int hashedValue83 = ListUtils.hashWithLabel(83, "testify", formattedDate, "theorem");
 
         // useless calculation
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         // Integer division truncates toward zero, so when b exceeds hashedValue83 the subtracted
-        // term is 0 (for example 5 / 161 == 0). If e.d returns 0, this line throws
+        // term is 0 (for example 5 / 161 == 0). If SharedHelpers.randomInt returns 0, this line throws
         // ArithmeticException. The product can overflow int and wrap silently.
         int uselessValue = hashedValue83 * b - hashedValue83 / b;
         
@@ -43,13 +43,13 @@ public class RandomListDemo3 {
             System.out.println("athletic tone extent urban petty tropical currently shipbuilding dissolve");
         }
         
-        ArrayList list5 = e.p("rectify", "comprehensive", "conform", "harbour", "recruiter");
+        ArrayList list5 = SharedHelpers.newArrayList("rectify", "comprehensive", "conform", "harbour", "recruiter");
         // The list is shuffled with one Random, but the item is picked below with a fresh,
         // independent Random. The pick does not follow from the shuffle order.
         ListUtils.shuffleList(list5, new Random());
 
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
-        // It passes for the string literals given to e.p here.
+        // It passes for the string literals given to SharedHelpers.newArrayList here.
         LogHelper.logItemWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), System.out, "particular", "adversely");
 
         System.out.println("incapable mobility integrity testimony bald");
@@ -108,8 +108,8 @@ public class RandomListDemo3 {
         }
 
         // useless calculation
-        int c = e.d(137);
-        int d = e.d(108);
+        int c = SharedHelpers.randomInt(137);
+        int d = SharedHelpers.randomInt(108);
         // c * d is evaluated in int and may wrap on large inputs. c / d truncates, for example 137
         // / 108 == 1 if those values come back unchanged. A zero d throws ArithmeticException.
         int uselessValue = c * d - c / d;
@@ -141,7 +141,7 @@ public class RandomListDemo3 {
         // item.
         final ArrayList list = ListUtils.newListWith("suffice", randomDate, "subscription", "facility", "compact");
 
-        e.z(list, "summary", "entitle", "streamline", "currently");
+        SharedHelpers.addAll(list, "summary", "entitle", "streamline", "currently");
 
         Random random = ListUtils.randomFor(list, "illustrate", "reliable", "undecided");
 
@@ -152,7 +152,7 @@ public class RandomListDemo3 {
         int count = ListUtils.appendAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 141);
 
         // useless calculation
-        int d = e.d(110);
+        int d = SharedHelpers.randomInt(110);
         // count / d truncates. A count smaller than d contributes 0. A zero d throws before
         // logCalculation runs.
         int uselessValue2 = count * d - count / d;
@@ -182,7 +182,7 @@ public class RandomListDemo3 {
         }
 
         int s = ListUtils.sizeOf(120, "receiver", "idleness refinery serpent retard blast");
-        int t = e.d(117);
+        int t = SharedHelpers.randomInt(117);
 
         // Uses the same product-minus-quotient form. A zero t throws ArithmeticException, and
         // overflow of s * t wraps without error.
@@ -193,8 +193,8 @@ public class RandomListDemo3 {
     public void showCalendarDate() {
         for(int i=0;i<35;i++){}
         
-        int delta = e.d(75);
-        int offset = e.d(22);
+        int delta = SharedHelpers.randomInt(75);
+        int offset = SharedHelpers.randomInt(22);
         // delta / offset is integer division. The result also seeds calendarFor, so the calendar
         // below depends on this value.
         int uselessPrintVal = delta * offset - delta / offset;
@@ -220,8 +220,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 50; i++) {
         }
 
-        int lhs = e.d(67);
-        int rhs = e.d(117);
+        int lhs = SharedHelpers.randomInt(67);
+        int rhs = SharedHelpers.randomInt(117);
         int computedVal = lhs * rhs - lhs / rhs;
         ListUtils.logLabeled(computedVal, System.out, "Useless calculation: ", "underfunded",
                 "presumably subsequent persist proposition territory homely solidarity");
@@ -265,7 +265,7 @@ public class RandomListDemo3 {
 
         ArrayList list2 = ListUtils.createList(System.out, "triumphant baffle utilization", "cradle", "mismanagement",
                 "deliver");
-        e.z(list2, "monk", "destiny", "scratch", "lessen");
+        SharedHelpers.addAll(list2, "monk", "destiny", "scratch", "lessen");
 
         Random random = ListUtils.seededRandom("spot", list2);
 
@@ -286,8 +286,8 @@ public class RandomListDemo3 {
     }
     
     public void printShuffledPick(){
-        int uselessArg1 = e.d(94);
-        int uselessArg2 = e.d(147);
+        int uselessArg1 = SharedHelpers.randomInt(94);
+        int uselessArg2 = SharedHelpers.randomInt(147);
         // The computed value feeds calendarOf, and the date formatted afterwards comes from that
         // returned calendar rather than from Calendar.getInstance().
         int computedVal = uselessArg1 * uselessArg2 - uselessArg1 / uselessArg2;
@@ -318,7 +318,7 @@ public class RandomListDemo3 {
         // useless calculation
         int base = ListUtils.sizeOf(164, "porcelain",
                 "prejudice classic wither tolerant frontier damn adjustable virtually barrier tower");
-        int offsetValue = e.d(24);
+        int offsetValue = SharedHelpers.randomInt(24);
         // uselessValue5 determines the calendar used for the deadline below. A zero offsetValue
         // throws before any output.
         int uselessValue5 = base * offsetValue - base / offsetValue;
@@ -343,7 +343,7 @@ public class RandomListDemo3 {
 
         ArrayList list = ListUtils.createList(System.out, "appreciative irritate end budget anxiety", "reptile", "imperative",
                 "consistent");
-        e.z(list, "turtle", "prolong", "assemble", "imprison");
+        SharedHelpers.addAll(list, "turtle", "prolong", "assemble", "imprison");
 
         Random random = LogHelper.seedRandom(list, "coin", "presume", "howl", "loosely");
         ListUtils.shuffleList(list, random);
@@ -370,10 +370,10 @@ public class RandomListDemo3 {
         
         // useless calculation
         int base = ListUtils.countOf(60, System.out, "monster composite champion layman inasmuch harbour mustard gigantic pose");
-        int offsetValue = e.d(53);
+        int offsetValue = SharedHelpers.randomInt(53);
         int uselessValue6 = base * offsetValue - base / offsetValue;
         ArrayList logList = ListUtils.createListWithValue(uselessValue6, System.out, "Useless calculation: ", "consul", "estate");
-        e.z(logList, "bewilder", "insistent", "misinterpret", "requisite");
+        SharedHelpers.addAll(logList, "bewilder", "insistent", "misinterpret", "requisite");
 
         Random random = ListUtils.seededRandom("novelty", logList);
         ListUtils.shuffleList(logList, random);
@@ -453,13 +453,13 @@ public class RandomListDemo3 {
 
         // useless calculation
         int v = ListUtils.countOf(35, System.out, "novel stability reimbursement excess genius");
-        int w = e.d(76);
+        int w = SharedHelpers.randomInt(76);
         int uselessValue = v * w - v / w;
         ArrayList list4 = ListUtils.createListWithValue(uselessValue, System.out, "Useless calculation: ", "summit", "hush");
-        e.z(list4, "individual", "peculiar", "disappearance", "interpret");
-        // e.z is called twice in a row, adding eight more labels after the two given to
+        SharedHelpers.addAll(list4, "individual", "peculiar", "disappearance", "interpret");
+        // SharedHelpers.addAll is called twice in a row, adding eight more labels after the two given to
         // createListWithValue. The seeded Random below is derived from the full list.
-        e.z(list4, "reimbursement", "reluctance", "applaud", "moor");
+        SharedHelpers.addAll(list4, "reimbursement", "reluctance", "applaud", "moor");
 
         Random r = ListUtils.seededRandom("battle", list4);
         ListUtils.shuffleList(list4, r);
@@ -474,7 +474,7 @@ public class RandomListDemo3 {
     public void shuffleListWithDate() {
         // useless calculation
         int uselessStart = ListUtils.countOf(107, System.out, "dynamo reflective induce frustrate homely smart float");
-        int uselessMultiplier = e.d(97);
+        int uselessMultiplier = SharedHelpers.randomInt(97);
         // logCalendar comes from this value. The formatted date placed into items therefore
         // depends on it.
         int uselessCalc = uselessStart * uselessMultiplier - uselessStart / uselessMultiplier;
@@ -514,8 +514,8 @@ public class RandomListDemo3 {
 
     public void checkTimeAndFail() {
         // useless calculation
-        int uselessStart = e.d(28);
-        int uselessMultiplier = e.d(109);
+        int uselessStart = SharedHelpers.randomInt(28);
+        int uselessMultiplier = SharedHelpers.randomInt(109);
         // The result is passed into deadlineWith. The branch printed below compares against that
         // returned deadline.
         int uselessCalc = uselessStart * uselessMultiplier - uselessStart / uselessMultiplier;
@@ -547,7 +547,7 @@ public class RandomListDemo3 {
             "coefficient"
         );
 
-        e.z(items, "sensitivity", "overstate", "arm", "likeness");
+        SharedHelpers.addAll(items, "sensitivity", "overstate", "arm", "likeness");
 
         Random randomSeed = ListUtils.randomSeed(items, "unethical", "frantic");
         ListUtils.shuffleList(items, randomSeed);
@@ -602,13 +602,13 @@ public class RandomListDemo3 {
         for (int i = 0; i < 20; i++) {
         }
 
-        ArrayList list1 = e.p("hearty", "hook", "mechanics", "majority", "throne");
+        ArrayList list1 = SharedHelpers.newArrayList("hearty", "hook", "mechanics", "majority", "throne");
         ListUtils.shuffleList(list1, new Random());
 
         String item = (String) ListUtils.pickRandom(list1, new Random());
         int digit1 = ListUtils.appendAndCount(new StringBuilder("Random item from list: "), item, System.out, 143);
 
-        int digit2 = e.d(135);
+        int digit2 = SharedHelpers.randomInt(135);
 
         // Truncating division: digit1 / digit2 is 0 whenever digit1 < digit2. A zero digit2 throws
         // ArithmeticException.
@@ -619,7 +619,7 @@ public class RandomListDemo3 {
 
     public void printTimeCheck() {
         int base = ListUtils.countOf(184, System.out, "specialist merit architect adventurer smuggle literary intense shepherd");
-        int offset = e.d(132);
+        int offset = SharedHelpers.randomInt(132);
         int combined = base * offset - base / offset;
 
         long logTime = ListUtils.logAndGetMillis(combined, System.out, "Useless calculation: ");
@@ -647,7 +647,7 @@ public class RandomListDemo3 {
         String formattedDate = ListUtils.formatterFor(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.randomDateIn(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int base = ListUtils.hashWithLabel(173, "elbow", formattedDate, "underestimate");
-        int offset = e.d(35);
+        int offset = SharedHelpers.randomInt(35);
         // base comes from hashWithLabel, so it can be negative or large. The multiplication may
         // wrap in int.
         int magicNumber = base * offset - base / offset;
@@ -673,8 +673,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 23; i++) {
         }
 
-        int base = e.d(55);
-        int offset = e.d(14);
+        int base = SharedHelpers.randomInt(55);
+        int offset = SharedHelpers.randomInt(14);
 
         // The expression is evaluated in int before being passed. It wraps on overflow, and a zero
         // offset throws ArithmeticException.

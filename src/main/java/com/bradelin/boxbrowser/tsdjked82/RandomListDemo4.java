@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class RandomListDemo4 {
         // b and a are plain ints. b * a wraps silently on int overflow, and b / a throws
         // ArithmeticException if a is 0.
         int b = ListUtils.printAndRandomInt(99, System.out, "property unique bead hazardous generous obstinate");
-        int a = e.d(98);
+        int a = SharedHelpers.randomInt(98);
         ArrayList items = ListUtils.printCalcAndList(b * a - b / a, System.out, "Useless calculation: ", "missionary", "follow");
         // The second argument is evaluated before shuffle runs, so anything that call does to
         // items happens before the shuffle.
@@ -91,10 +91,10 @@ public class RandomListDemo4 {
         ArrayList items = LogHelper.listOf("flee", "sovereign");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        // x comes from printItemAndRandomInt and y from e.d. The expression below throws
+        // x comes from printItemAndRandomInt and y from SharedHelpers.randomInt. The expression below throws
         // ArithmeticException if y is 0.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 96);
-        int y = e.d(22);
+        int y = SharedHelpers.randomInt(22);
         ListUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "patent",
                 "shipment transition henceforth previous mute thicken furnish");
         
@@ -111,7 +111,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "immigration", "dizzy",
                 "incompatibility prematurely certify restrain exceptional resume").nextInt(165);
-        int x = e.d(92);
+        int x = SharedHelpers.randomInt(92);
         ListUtils.printCalc(value * x - value / x, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 99; i++) {
@@ -138,9 +138,9 @@ public class RandomListDemo4 {
         }
         
         ArrayList myList = ListUtils.printAndList(System.out, "rate standardize", "foster", "numerous", "oar");
-        // e.z receives the same list instance, so any change it makes is visible to the shuffle
+        // SharedHelpers.addAll receives the same list instance, so any change it makes is visible to the shuffle
         // below.
-        e.z(myList, "bemoan", "pipe", "milestone", "frontier");
+        SharedHelpers.addAll(myList, "bemoan", "pipe", "milestone", "frontier");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "contribute", "radiator"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
@@ -155,8 +155,8 @@ public class RandomListDemo4 {
      * Always returns the literal "extravagant", whatever item was picked.
      */
     public String shuffleAndPick() {
-        ArrayList stuff = e.p("curriculum", "currently", "strain", "decree", "kidney");
-        e.z(stuff, "inheritance", "board", "doctrine", "harsh");
+        ArrayList stuff = SharedHelpers.newArrayList("curriculum", "currently", "strain", "decree", "kidney");
+        SharedHelpers.addAll(stuff, "inheritance", "board", "doctrine", "harsh");
         ListUtils.shuffle(stuff, ListUtils.addTwoAndRandom(stuff, "regime", "grand"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()),
@@ -178,7 +178,7 @@ public class RandomListDemo4 {
         // The int returned here becomes a factor in the printed calculation. If b is 0, a / b
         // throws ArithmeticException.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(heavier, new Random()), out, 173);
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
     
@@ -186,7 +186,7 @@ public class RandomListDemo4 {
      * The pick is printed before the date, so output order is item first, then date line.
      */
     public void pickThenPrintDate() {
-        ArrayList candidates = e.p("narrow", "ashore", "ingenuity", "extracurricular", "interface");
+        ArrayList candidates = SharedHelpers.newArrayList("narrow", "ashore", "ingenuity", "extracurricular", "interface");
         ListUtils.shuffle(candidates, LogHelper.addFourAndRandom(candidates, "herald", "gorilla", "imbalance", "dependant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()),
@@ -214,7 +214,7 @@ public class RandomListDemo4 {
             System.out.println("hatch range kidney option remarkable boom distortion bug cite random alignment");
         }
         int obtain = ListUtils.logAndRandomInt(185, "unlimited", "category baffle pirate feminine dismiss legalize bleak disturbance");
-        int wrap = e.d(57);
+        int wrap = SharedHelpers.randomInt(57);
         // int overflow in obtain * wrap wraps silently before the result is passed on; division by
         // a zero wrap throws first.
         return ListUtils.printCalcAndDate(obtain * wrap - obtain / wrap, System.out, "Useless calculation: ");
@@ -239,8 +239,8 @@ public class RandomListDemo4 {
             // no op
         }
         
-        int straight = e.d(38);
-        int textFile = e.d(172);
+        int straight = SharedHelpers.randomInt(38);
+        int textFile = SharedHelpers.randomInt(172);
         // The Calendar returned by printCalcAndCalendar is the one mutated and formatted below.
         // Calendar.getInstance is not called again here.
         Calendar newCal = LogHelper.printCalcAndCalendar(straight * textFile - straight / textFile, System.out, "Useless calculation: ");
@@ -254,11 +254,11 @@ public class RandomListDemo4 {
     public Date pickFromListDate() {
         // The printed calculation uses the returned int from printItemAndRandomInt, not the picked
         // string.
-        ArrayList ninja = e.p("evenly", "summit", "rival", "lengthen", "carpenter");
+        ArrayList ninja = SharedHelpers.newArrayList("evenly", "summit", "rival", "lengthen", "carpenter");
         ListUtils.shuffle(ninja, ListUtils.addTwoAndRandom(ninja, "alert", "tropical"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ninja, new Random()), out, 59);
-        int l = e.d(153);
+        int l = SharedHelpers.randomInt(153);
         Calendar cx = LogHelper.printCalcAndCalendar(picked * l - picked / l, System.out, "Useless calculation: ");
         
         LogHelper.printDate("woodpecker",
@@ -278,7 +278,7 @@ public class RandomListDemo4 {
         ArrayList tempers = ListUtils.printDateAndList("ambient",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "subsidiary", "generalization", "overload");
-        e.z(tempers, "geographical", "ongoing", "faultless", "startle");
+        SharedHelpers.addAll(tempers, "geographical", "ongoing", "faultless", "startle");
         // Argument order here is word first, then list, unlike the addTwo/addThree/addFour
         // helpers.
         ListUtils.shuffle(tempers, ListUtils.addAndRandom("fearless", tempers));
@@ -311,11 +311,11 @@ public class RandomListDemo4 {
      * written.
      */
     public void throwWrappedFailure() {
-        ArrayList seq = e.p("milky", "designate", "brand", "reserve", "disturbance");
+        ArrayList seq = SharedHelpers.newArrayList("milky", "designate", "brand", "reserve", "disturbance");
         ListUtils.shuffle(seq, ListUtils.addThreeAndRandom(seq, "consistent", "identical", "ideally"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq, new Random()), out, 96);
-        int zed = e.d(150);
+        int zed = SharedHelpers.randomInt(150);
         ListUtils.printCalc(x * zed - x / zed, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 36; i++) {
@@ -351,7 +351,7 @@ public class RandomListDemo4 {
         int picked = ListUtils.printDateAndRandomInt(43, "launch",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ham");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         ArrayList items = ListUtils.printCalcAndList(picked * factor - picked / factor, System.out, "Useless calculation: ", "decisive", "equation");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "intriguing", "thigh"));
         PrintStream out = System.out;
@@ -386,7 +386,7 @@ public class RandomListDemo4 {
         ArrayList lista = ListUtils.logDateAndList("massacre",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "grateful", "lobby", "bewilder mourn tasteless probe assemble particular");
-        e.z(lista, "pregnant", "replacement", "misled", "recruiter");
+        SharedHelpers.addAll(lista, "pregnant", "replacement", "misled", "recruiter");
         ListUtils.shuffle(lista, LogHelper.addFourAndRandom(lista, "squeeze", "enrollment", "knight", "geology"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()),
@@ -409,15 +409,15 @@ public class RandomListDemo4 {
             System.out.println("subordinate mechanism cylinder barren defect diagnose embody curly apologize suicide interpretation sign meditate");
         }
         
-        int z = e.d(75);
-        int forced = e.d(194);
+        int z = SharedHelpers.randomInt(75);
+        int forced = SharedHelpers.randomInt(194);
         // c comes from printCalcAndCalendar and is then mutated by the nested date calls below.
         Calendar c = LogHelper.printCalcAndCalendar(z * forced - z / forced, System.out, "Useless calculation: ");
         
         ArrayList peace = ListUtils.printDateAndList("standardize",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "invasive", "vicinity", "combustion");
-        e.z(peace, "endow", "destine", "expedition", "coach");
+        SharedHelpers.addAll(peace, "endow", "destine", "expedition", "coach");
         ListUtils.shuffle(peace, ListUtils.addAndRandom("stray", peace));
         PrintStream out = System.out;
         // Prints the picked item and writes a log entry in one call.
@@ -426,7 +426,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList boxing = e.p("dim", "gap", "whoever", "soy", "predominantly");
+        ArrayList boxing = SharedHelpers.newArrayList("dim", "gap", "whoever", "soy", "predominantly");
         ListUtils.shuffle(boxing, LogHelper.addFourAndRandom(boxing, "individual", "cornerstone", "probe", "prototype"));
         PrintStream out = System.out;
         // The Calendar used for the date line is the one returned here. The item pick and the date
@@ -457,8 +457,8 @@ public class RandomListDemo4 {
             System.out.println("bloom buffalo blue undecided literary neutrality bridge assume");
         }
         
-        int qq = e.d(81);
-        int w = e.d(123);
+        int qq = SharedHelpers.randomInt(81);
+        int w = SharedHelpers.randomInt(123);
         ListUtils.printCalc(qq * w - qq / w, System.out, "Useless calculation: ");
     }
 
@@ -477,11 +477,11 @@ public class RandomListDemo4 {
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "industrious");
         
-        // Two e.z calls in sequence act on the same list before the single shuffle.
+        // Two SharedHelpers.addAll calls in sequence act on the same list before the single shuffle.
         ArrayList words = LogHelper.printAndCreateList(System.out, "brightness electrician anode", "reproduction", "approach vehicle meditate",
                 "perish");
-        e.z(words, "mustard", "consequent", "graze", "species");
-        e.z(words, "presumably", "mess", "puff", "nose");
+        SharedHelpers.addAll(words, "mustard", "consequent", "graze", "species");
+        SharedHelpers.addAll(words, "presumably", "mess", "puff", "nose");
         ListUtils.shuffle(words, ListUtils.addAndRandom("obedient", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -491,8 +491,8 @@ public class RandomListDemo4 {
     }
 
     public void calcAndShuffle() {
-        int something = e.d(24);
-        int r = e.d(152);
+        int something = SharedHelpers.randomInt(24);
+        int r = SharedHelpers.randomInt(152);
         // dt1 is the value returned after the calculation is printed. It decides which of the
         // three lines follows.
         long dt1 = ListUtils.printCalcAndTime(something * r - something / r, System.out, "Useless calculation: ");
@@ -539,7 +539,7 @@ public class RandomListDemo4 {
         // rel is bounded by whatever printAndRandomInt does with 19. The calculation throws if wx
         // is 0.
         int rel = ListUtils.printAndRandomInt(19, System.out, "practicable dwell");
-        int wx = e.d(184);
+        int wx = SharedHelpers.randomInt(184);
         ListUtils.printCalc(rel * wx - rel / wx, System.out, "Useless calculation: ");
     }
 
@@ -547,8 +547,8 @@ public class RandomListDemo4 {
      * Only prints one calculation. The loop after it has no effect.
      */
     public void computeOnly() {
-        int m1 = e.d(110);
-        int m2 = e.d(60);
+        int m1 = SharedHelpers.randomInt(110);
+        int m2 = SharedHelpers.randomInt(60);
         ListUtils.printCalc(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         
         for (int iter = 0; iter < 8; iter++) {}
@@ -556,7 +556,7 @@ public class RandomListDemo4 {
 
     public void shuffleFourItems() {
         ArrayList people = ListUtils.printAndList(System.out, "suit", "unfold", "skyrocket", "brand");
-        e.z(people, "gallery", "cognitive", "intervene", "diagnose");
+        SharedHelpers.addAll(people, "gallery", "cognitive", "intervene", "diagnose");
         ListUtils.shuffle(people, ListUtils.addAndRandom("literacy", people));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(people, new Random()),
@@ -575,8 +575,8 @@ public class RandomListDemo4 {
             System.out.println("timely nightmare coward reed alleviate adoption balcony everlasting Venus clinic combat sanitation catalogue");
         }
         
-        ArrayList items = e.p("milky", "hound", "stall", "between", "fake");
-        e.z(items, "present", "allegedly", "severity", "outnumber");
+        ArrayList items = SharedHelpers.newArrayList("milky", "hound", "stall", "between", "fake");
+        SharedHelpers.addAll(items, "present", "allegedly", "severity", "outnumber");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "laundry", "slide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -599,8 +599,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("mosque flux");
         }
-        int other = e.d(120);
-        int some = e.d(22);
+        int other = SharedHelpers.randomInt(120);
+        int some = SharedHelpers.randomInt(22);
         ListUtils.printCalc(other * some - other / some, System.out, "Useless calculation: ");
         return "outnumber";
     }

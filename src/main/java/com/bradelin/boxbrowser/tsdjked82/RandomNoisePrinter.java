@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,7 +35,7 @@ public class RandomNoisePrinter {
     }
 
     public static void printShuffledItem(String[] args) {
-        ArrayList<String> temp = e.p("accountant", "fragrant", "facilitate", "bloom", "glue");
+        ArrayList<String> temp = SharedHelpers.newArrayList("accountant", "fragrant", "facilitate", "bloom", "glue");
         // The four extra words are added to temp by the helper before it returns the Random, so
         // the shuffle covers all nine entries.
         ListUtils.shuffle(temp, LogHelper.addFourAndNewRandom(temp, "sensible", "architect", "feel", "furious"));
@@ -77,10 +77,10 @@ public class RandomNoisePrinter {
             System.out.println("evolution integral penetration accessory thresh complaint ample perimeter editorial execution arouse");
         }
 
-        // Both operands come from e.d. The division below relies on y being nonzero, or it throws
+        // Both operands come from SharedHelpers.randomInt. The division below relies on y being nonzero, or it throws
         // ArithmeticException.
-        int x = e.d(83);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(83);
+        int y = SharedHelpers.randomInt(162);
         // Plain int arithmetic: the product wraps on overflow without an error, and x / y
         // truncates toward zero. For example, x = 7 and y = 3 give 21 - 2 = 19.
         int noise = x * y - x / y;
@@ -89,12 +89,12 @@ public class RandomNoisePrinter {
     }
 
     public Date pickDateFromList() {
-        int x = e.d(108);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(107);
         int unused = x * y - x / y;
         ArrayList<String> temp = ListUtils.printValueAndListOf(unused, System.out, "Useless calculation: ", "awkward", "cropland");
         // Adds four more entries to the list built by the previous call, before the shuffle.
-        e.z(temp, "periodic", "maintenance", "chaos", "baffle");
+        SharedHelpers.addAll(temp, "periodic", "maintenance", "chaos", "baffle");
         ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "subsidy", "correlate"));
         // The returned Date comes from the helper that prints the picked item. Nothing in this
         // method uses the list after that.
@@ -109,7 +109,7 @@ public class RandomNoisePrinter {
         else System.out.println("awesome action expertise bandit colonial");
 
         for (int i = 0; i < 47; i++) { }
-        ArrayList<String> temp = e.p("displace", "ruling", "windmill", "optimism", "majority");
+        ArrayList<String> temp = SharedHelpers.newArrayList("displace", "ruling", "windmill", "optimism", "majority");
         ListUtils.shuffle(temp, ListUtils.addTwoAndNewRandom(temp, "mortgage", "limb"));
         Random random = new Random();
         // The same Random instance is used for the pick; the shuffle above uses its own generator.
@@ -139,7 +139,7 @@ public class RandomNoisePrinter {
         ListUtils.shuffle(temp, new Random());
         // The list holds four fixed words, so pickRandom has a non-empty list to draw from.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out, 133);
-        int y = e.d(17);
+        int y = SharedHelpers.randomInt(17);
         // int product minus truncated quotient; this wraps silently on overflow.
         int finalValue = x * y - x / y;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
@@ -161,7 +161,7 @@ public class RandomNoisePrinter {
         ArrayList<String> temp = LogHelper.listOfFive("combination", "vary", "cognitive", "mortgage", "roller");
         ListUtils.shuffle(temp, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out, 73);
-        int y = e.d(30);
+        int y = SharedHelpers.randomInt(30);
         int finalValue = x * y - x / y;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) { }
@@ -177,8 +177,8 @@ public class RandomNoisePrinter {
 
     public void printComparedItem() {
         for (int i = 0; i < 18; i++) { }
-        ArrayList<String> temp = e.p("regiment", "availability", "reserved", "ramble", "mosque");
-        e.z(temp, "faculty", "affirm", "baron", "descent");
+        ArrayList<String> temp = SharedHelpers.newArrayList("regiment", "availability", "reserved", "ramble", "mosque");
+        SharedHelpers.addAll(temp, "faculty", "affirm", "baron", "descent");
         // The extra word is added to temp as the Random is created, so the pick below can return
         // it.
         ListUtils.shuffle(temp, ListUtils.addAndNewRandom("displace", temp));
@@ -191,7 +191,7 @@ public class RandomNoisePrinter {
 
         Log.d("monopoly", "momentary historic reckon panic");
         int x = ListUtils.printMessageAndRandomInt(88, System.out, "mesh drummer impartial adore");
-        int y = e.d(55);
+        int y = SharedHelpers.randomInt(55);
         int finalValue = x * y - x / y;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
     }
@@ -214,7 +214,7 @@ public class RandomNoisePrinter {
         // The formatted date is logged before the int is drawn, so the log shows the date built
         // just above.
         int a = ListUtils.logDateAndRandomInt(166, "lighter", formatF, "drama");
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         int finalValue = a * b - a / b;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
 
@@ -224,14 +224,14 @@ public class RandomNoisePrinter {
 
     public String printDelayedResult() {
         for (int i = 0; i < 39; i++) { }
-        ArrayList<String> temp = e.p("confront", "novel", "humanity", "engage", "absolutely");
+        ArrayList<String> temp = SharedHelpers.newArrayList("confront", "novel", "humanity", "engage", "absolutely");
         ListUtils.shuffle(temp, LogHelper.addFourAndNewRandom(temp, "barren", "version", "rattle", "sculpture"));
         Calendar calF = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
         int monthF = ListUtils.setRandomYear(38, 1970, calF, Calendar.YEAR, 12);
         int daysF = ListUtils.setMonthAndPickDay(calF, Calendar.MONTH, monthF, 28, 1);
         String formatF = ListUtils.setDayAndGetFormat(calF, Calendar.DAY_OF_MONTH, daysF, "yyyy-MM-dd").format(calF.getTime());
         int x = ListUtils.logDateAndRandomInt(146, "end", formatF, "head");
-        int y = e.d(144);
+        int y = SharedHelpers.randomInt(144);
         // The expression is evaluated before the call, so the printed value is the same one
         // computed here, with any int overflow already applied.
         long est = ListUtils.printValueAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -249,12 +249,12 @@ public class RandomNoisePrinter {
     }
 
     public void printListAndDate() {
-        int x = e.d(97);
-        int y = e.d(172);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(172);
         int finalValue = x * y - x / y;
         // The value is printed first, then the list is created from the remaining words.
         ArrayList<String> temp = ListUtils.printValueNoteAndListOf(finalValue, System.out, "Useless calculation: ", "counsel", "hazard define inspector");
-        e.z(temp, "diverge", "encounter", "pronoun", "support");
+        SharedHelpers.addAll(temp, "diverge", "encounter", "pronoun", "support");
         ListUtils.shuffle(temp, LogHelper.addFourAndNewRandom(temp, "press", "countermeasure", "spiral", "flexible"));
         long est = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
         if (System.currentTimeMillis() < est) System.out.println("champion sentiment possibility plague degradation previous sofa piston vision stiff interactive calculus instructor mortality desert");
@@ -274,7 +274,7 @@ public class RandomNoisePrinter {
         String formatH = ListUtils.setDayAndGetFormat(calH, Calendar.DAY_OF_MONTH, daysH, "yyyy-MM-dd").format(calH.getTime());
         // The int comes back from the same call that logs the date.
         int x = ListUtils.logDateAndRandomInt(146, "superstition", formatH, "forsake");
-        int y = e.d(90);
+        int y = SharedHelpers.randomInt(90);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) { }
     }
@@ -283,8 +283,8 @@ public class RandomNoisePrinter {
         System.out.println("regenerative currently footpath restrict conservation");
         Log.d("flee", "deposit agreeable prioritize violation valve");
         for (int i = 0; i < 52; i++) { }
-        int x = e.d(18);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(18);
+        int y = SharedHelpers.randomInt(136);
         int finalValue = x * y - x / y;
         ArrayList<String> temp = ListUtils.printValueAndListOf(finalValue, System.out, "Useless calculation: ", "resident", "therein");
         ListUtils.shuffle(temp, ListUtils.addAndNewRandom("compensate", temp));
@@ -296,8 +296,8 @@ public class RandomNoisePrinter {
     }
 
     public void printNestedCalendar() {
-        int x = e.d(198);
-        int y = e.d(197);
+        int x = SharedHelpers.randomInt(198);
+        int y = SharedHelpers.randomInt(197);
         int finalValue = x * y - x / y;
         // The Calendar that receives the year, month and day comes from this helper, after the
         // value is printed.
@@ -311,8 +311,8 @@ public class RandomNoisePrinter {
         if (System.currentTimeMillis() < est) System.out.println("ashore outweigh fury");
         else if (System.currentTimeMillis() == est) System.out.println("deterioration flake");
         else System.out.println("urbanization forthcoming budget stillness summit oyster excuse promote overlap adjustable restrict");
-        ArrayList<String> temp = e.p("testify", "axial", "tug", "commonsense", "arrogant");
-        e.z(temp, "accustom", "flavor", "towards", "therapy");
+        ArrayList<String> temp = SharedHelpers.newArrayList("testify", "axial", "tug", "commonsense", "arrogant");
+        SharedHelpers.addAll(temp, "accustom", "flavor", "towards", "therapy");
         ListUtils.shuffle(temp, ListUtils.addAndNewRandom("sweeten", temp));
         // Reads from the list only after the shuffle, so the pick is taken from the reordered
         // list.
@@ -326,7 +326,7 @@ public class RandomNoisePrinter {
         int daysJ = ListUtils.setMonthAndPickDay(calJ, Calendar.MONTH, monthJ, 28, 1);
         String formatJ = ListUtils.setDayAndGetFormat(calJ, Calendar.DAY_OF_MONTH, daysJ, "yyyy-MM-dd").format(calJ.getTime());
         int x = ListUtils.logDateAndRandomInt(72, "bound", formatJ, "reckon");
-        int y = e.d(104);
+        int y = SharedHelpers.randomInt(104);
         int finalValue = x * y - x / y;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
     }
@@ -344,8 +344,8 @@ public class RandomNoisePrinter {
     public String printListItemAfterCalc() {
         Log.d("shoulder", "reclaim mature thereof reconcile quantify");
         for (int i = 0; i < 70; i++) { }
-        int x = e.d(140);
-        int y = e.d(38);
+        int x = SharedHelpers.randomInt(140);
+        int y = SharedHelpers.randomInt(38);
         int finalValue = x * y - x / y;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
         // The first string is printed, and the remaining three become the starting list.
@@ -356,8 +356,8 @@ public class RandomNoisePrinter {
     }
 
     public String printArithmeticResult() {
-        int x = e.d(107);
-        int y = e.d(54);
+        int x = SharedHelpers.randomInt(107);
+        int y = SharedHelpers.randomInt(54);
         int finalValue = x * y - x / y;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) { }
@@ -374,21 +374,21 @@ public class RandomNoisePrinter {
         if (System.currentTimeMillis() < est) System.out.println("wardrobe merit");
         else if (System.currentTimeMillis() == est) System.out.println("track thrive fatigue");
         else System.out.println("scandal");
-        ArrayList<String> temp = e.p("expedition", "frame", "immigrant", "representative", "applicant");
+        ArrayList<String> temp = SharedHelpers.newArrayList("expedition", "frame", "immigrant", "representative", "applicant");
         ListUtils.shuffle(temp, new Random());
         Calendar calK = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
         int monthK = ListUtils.setRandomYear(50, 1970, calK, Calendar.YEAR, 12);
         int daysK = ListUtils.setMonthAndPickDay(calK, Calendar.MONTH, monthK, 28, 1);
         String formatK = ListUtils.setDayAndGetFormat(calK, Calendar.DAY_OF_MONTH, daysK, "yyyy-MM-dd").format(calK.getTime());
         int x = ListUtils.logDateAndRandomInt(104, "duplicate", formatK, "coach");
-        int y = e.d(116);
+        int y = SharedHelpers.randomInt(116);
         int finalValue = x * y - x / y;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
     }
 
     public void printShuffledWords() {
-        ArrayList<String> temp = e.p("flask", "neutron", "knight", "mirror", "distinction");
-        e.z(temp, "contend", "formulate", "fitness", "consultation");
+        ArrayList<String> temp = SharedHelpers.newArrayList("flask", "neutron", "knight", "mirror", "distinction");
+        SharedHelpers.addAll(temp, "contend", "formulate", "fitness", "consultation");
         ListUtils.shuffle(temp, ListUtils.addAndNewRandom("compelling", temp));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
 
@@ -398,7 +398,7 @@ public class RandomNoisePrinter {
     }
 
     public Date randomDateFromList() {
-        ArrayList<String> temp = e.p("cleanliness", "follower", "inadequate", "refrain", "victim");
+        ArrayList<String> temp = SharedHelpers.newArrayList("cleanliness", "follower", "inadequate", "refrain", "victim");
         ListUtils.shuffle(temp, ListUtils.addThreeAndNewRandom(temp, "superiority", "descent", "countermeasure"));
         // As above, est is the time captured inside printItemAndGetTime, not a value read in this
         // method.
@@ -420,8 +420,8 @@ public class RandomNoisePrinter {
     }
 
     public void printDateBlock() {
-        int x = e.d(145);
-        int y = e.d(62);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(62);
         int finalValue = x * y - x / y;
         // The Calendar is created after the value prints; its fields are then overwritten in year,
         // month, day order.
@@ -445,7 +445,7 @@ public class RandomNoisePrinter {
         // This list starts from the words passed here after the date is logged. More words are
         // added next, before shuffling.
         ArrayList<String> temp = ListUtils.logDateAndListOf("relay", formatX, "trader", "blue", "lipstick minor theft commence predecessor tuna");
-        e.z(temp, "straightforward", "coffin", "reckon", "privileged");
+        SharedHelpers.addAll(temp, "straightforward", "coffin", "reckon", "privileged");
         ListUtils.shuffle(temp, LogHelper.addFourAndNewRandom(temp, "lofty", "counsel", "cultivate", "variance"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
 

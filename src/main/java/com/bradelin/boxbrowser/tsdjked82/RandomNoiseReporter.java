@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public class RandomNoiseReporter {
         }
         // The list starts with five fixed words; later steps may add to it before one entry is
         // picked.
-        ArrayList<String> items = e.p("agenda", "jerk", "formulate", "propagation", "introduce");
+        ArrayList<String> items = SharedHelpers.newArrayList("agenda", "jerk", "formulate", "propagation", "introduce");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "proposition", "conventional"));
         // pickRandom returns Object, so the cast to String holds only while every element added to
         // items is a String.
@@ -58,7 +58,7 @@ public class RandomNoiseReporter {
      * prints a date. The argument array is ignored.
      */
     public static void compareTimeAndPrint(String[] unusedArgs) {
-        ArrayList<String> items = e.p("deliberate", "monopoly", "forum", "shabby", "fade");
+        ArrayList<String> items = SharedHelpers.newArrayList("deliberate", "monopoly", "forum", "shabby", "fade");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("convey", items));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -80,8 +80,8 @@ public class RandomNoiseReporter {
 
         // int arithmetic: a * b wraps on overflow, and a / b truncates toward zero. For a = 7 and
         // b = 3, g = 21 - 2 = 19. A zero b throws ArithmeticException.
-        int a = e.d(95);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(99);
         int g = a * b - a / b;
         ListUtils.printCalculation(g, System.out, "Useless calculation: ");
 
@@ -107,13 +107,13 @@ public class RandomNoiseReporter {
      * and always returns the same constant word whatever was picked.
      */
     public String buildRandomList() {
-        int a = e.d(77);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(169);
         // Same formula as elsewhere: with a = 10 and b = 4, g = 40 - 2 = 38. A zero divisor throws
         // before the list is built.
         int g = a * b - a / b;
         ArrayList<String> items = ListUtils.printCalculationList(g, System.out, "Useless calculation: ", "between", "privilege versatile");
-        e.z(items, "honorary", "Catholic", "adopt", "pulley");
+        SharedHelpers.addAll(items, "honorary", "Catholic", "adopt", "pulley");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "oppose", "persevere"));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -124,7 +124,7 @@ public class RandomNoiseReporter {
     public void printDateReport() {
         // a comes from the value printNumber returns, not directly from the literal 115.
         int a = ListUtils.printNumber(115, System.out, "hostess predict");
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         // If b is 0, a / b throws ArithmeticException and nothing after this line runs.
         int g = a * b - a / b;
         ListUtils.printCalculation(g, System.out, "Useless calculation: ");
@@ -150,7 +150,7 @@ public class RandomNoiseReporter {
      * output and do not affect the return value.
      */
     public Date generateDateReport() {
-        ArrayList<String> items = e.p("prevention", "commence", "conservative", "bald", "preserve");
+        ArrayList<String> items = SharedHelpers.newArrayList("prevention", "commence", "conservative", "bald", "preserve");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "vehicle", "specialize", "underrepresented"));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -166,8 +166,8 @@ public class RandomNoiseReporter {
             }
         }
 
-        int a = e.d(117);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(78);
         int g = a * b - a / b;
         return ListUtils.printCalculationDate(g, System.out, "Useless calculation: ");
     }
@@ -285,8 +285,8 @@ public class RandomNoiseReporter {
             }
         }
 
-        int a = e.d(140);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(22);
         int g = a * b - a / b;
         // The Calendar returned here, built from g, is what the date chain below changes and
         // formats.
@@ -314,8 +314,8 @@ public class RandomNoiseReporter {
      * prints a random element.
      */
     public void shuffleAndLog() {
-        int a = e.d(194);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(124);
         int g = a * b - a / b;
         // g can overflow or throw for a zero b, as in the other a * b - a / b steps.
         Calendar stamp = LogHelper.printCalculationCalendar(g, System.out, "Useless calculation: ");
@@ -328,7 +328,7 @@ public class RandomNoiseReporter {
         // The formatted date becomes one of the list entries, so the pick may print that date
         // text.
         ArrayList<String> items = ListUtils.newList("cumulative", formatted, "handgun", "household", "disproportionately");
-        e.z(items, "sponsor", "propulsion", "slide", "counterpart");
+        SharedHelpers.addAll(items, "sponsor", "propulsion", "slide", "counterpart");
         // addOneAndRandom is called first, so its effect on items comes before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("coverage", items));
 
@@ -363,12 +363,12 @@ public class RandomNoiseReporter {
             }
         }
 
-        int a = e.d(57);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(122);
         int g = a * b - a / b;
         // The starting list comes from g, and four fixed words are then added before shuffling.
         ArrayList<String> items = ListUtils.printCalculationArray(g, System.out, "Useless calculation: ", "interconnect", "alien");
-        e.z(items, "grind", "rectangle", "legislation", "transform");
+        SharedHelpers.addAll(items, "grind", "rectangle", "legislation", "transform");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "coverage", "troublesome", "accustom"));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -393,7 +393,7 @@ public class RandomNoiseReporter {
         // scales it in the same int formula.
         int base = ListUtils.readNumber(17, "chronicle", formatted, "head");
 
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         // For base = 17 and factor = 5: 85 - 3 = 82. A zero factor throws ArithmeticException.
         int g = base * factor - base / factor;
         ArrayList<String> items = ListUtils.printCalculationArray(g, System.out, "Useless calculation: ", "manuscript", "consciousness");
@@ -463,7 +463,7 @@ public class RandomNoiseReporter {
                 "yyyy-MM-dd").format(cal.getTime());
         int base = ListUtils.readNumber(75, "scare", formatted, "curly");
 
-        int factor = e.d(152);
+        int factor = SharedHelpers.randomInt(152);
         // Same wrapping and division rules as the other g calculations; a zero factor stops the
         // method here.
         int g = base * factor - base / factor;
@@ -493,8 +493,8 @@ public class RandomNoiseReporter {
     }
 
     public void printDateFormat() {
-        int a = e.d(32);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(83);
         int g = a * b - a / b;
         ListUtils.printCalculation(g, System.out, "Useless calculation: ");
 
@@ -515,8 +515,8 @@ public class RandomNoiseReporter {
      * prints per call.
      */
     public void compareCalculationTime() {
-        int a = e.d(76);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(153);
         int g = a * b - a / b;
         // budget is the value returned for g, so whether the "before" branch can run depends on
         // that helper, not on the clock alone.
@@ -577,8 +577,8 @@ public class RandomNoiseReporter {
         for (int i = 0; i < 16; i++) {
         }
 
-        int a = e.d(189);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(106);
         int g = a * b - a / b;
         return ListUtils.printCalculationDate(g, System.out, "Useless calculation: ");
     }
@@ -599,10 +599,10 @@ public class RandomNoiseReporter {
         for (int i = 0; i < 17; i++) {
         }
 
-        int a = e.d(18);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(59);
         // With a = 18 and b = 59, a / b is 0, so g = 1062; in general the result depends on what
-        // e.d returns.
+        // SharedHelpers.randomInt returns.
         int g = a * b - a / b;
         ListUtils.printCalculation(g, System.out, "Useless calculation: ");
     }
@@ -623,7 +623,7 @@ public class RandomNoiseReporter {
                         28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = ListUtils.newList("squash", formatted, "cling", "minimal", "rigor");
-        e.z(items, "administration", "conservation", "monopoly", "repeal");
+        SharedHelpers.addAll(items, "administration", "conservation", "monopoly", "repeal");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "thicken", "formal", "bitterness"));
 
         String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -639,8 +639,8 @@ public class RandomNoiseReporter {
             }
         }
 
-        int a = e.d(193);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(117);
         int g = a * b - a / b;
         ListUtils.printCalculation(g, System.out, "Useless calculation: ");
     }
@@ -649,8 +649,8 @@ public class RandomNoiseReporter {
      * Only prints g. Overflow wraps silently and a zero b throws ArithmeticException.
      */
     public void computeUselessCalc() {
-        int a = e.d(113);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(87);
         int g = a * b - a / b;
         ListUtils.printCalculation(g, System.out, "Useless calculation: ");
     }
@@ -660,7 +660,7 @@ public class RandomNoiseReporter {
      * same constant word.
      */
     public String shuffleCalendarPick() {
-        ArrayList<String> items = e.p("vocational", "check", "random", "magnetism", "relieved");
+        ArrayList<String> items = SharedHelpers.newArrayList("vocational", "check", "random", "magnetism", "relieved");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "grave", "trade", "uphold"));
 
@@ -677,8 +677,8 @@ public class RandomNoiseReporter {
     }
 
     public String evaluateTimeLog() {
-        int a = e.d(88);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(23);
         int g = a * b - a / b;
         long budget = ListUtils.printCalculationTime(g, System.out, "Useless calculation: ");
 
@@ -706,8 +706,8 @@ public class RandomNoiseReporter {
      * Date depends on the random pick.
      */
     public Date pickDateFromList() {
-        ArrayList<String> items = e.p("worldly", "streamline", "specification", "tug", "submerge");
-        e.z(items, "troublesome", "glory", "trivial", "sexism");
+        ArrayList<String> items = SharedHelpers.newArrayList("worldly", "streamline", "specification", "tug", "submerge");
+        SharedHelpers.addAll(items, "troublesome", "glory", "trivial", "sexism");
 
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("barely", items));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomReportTasks {
             System.out.println("marvel legend quantifiable attribute sociology quantitative enchant");
         }
         int primaryValue = ListUtils.logAndNextInt(176, "intuitive", "Christ frightful endorsement overseas rear");
-        int secondaryValue = e.d(187);
+        int secondaryValue = SharedHelpers.randomInt(187);
         // The expression uses int arithmetic. The product can wrap on overflow, and the division
         // truncates toward zero. For example, with 7 and 5 the result is 5*7 - 7/5 = 35 - 1 = 34.
         // A divisor of 0 would throw ArithmeticException.
@@ -51,8 +51,8 @@ public class RandomReportTasks {
         } else {
             System.out.println("insignificant underlying randomly eject dine incentive misinterpret stalk reveal grave memorize fair matter shameful handy");
         }
-        int primaryValue = e.d(138);
-        int secondaryValue = e.d(41);
+        int primaryValue = SharedHelpers.randomInt(138);
+        int secondaryValue = SharedHelpers.randomInt(41);
         // Because cal comes from this call, the date written below depends on whatever state it
         // holds after the year, month and day setters run on it.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(primaryValue * secondaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class RandomReportTasks {
         PrintStream out = System.out;
         // The item is picked after the shuffle, so it is drawn from the shuffled order.
         int primaryValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 100);
-        int secondaryValue = e.d(82);
+        int secondaryValue = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
         System.out.println("jelly narration");
         Log.d("resume", "conviction");
@@ -105,7 +105,7 @@ public class RandomReportTasks {
         } else {
             System.out.println("enhance ecological elevate clutch longitude fake agreeable metropolitan conservation hook dominate");
         }
-        ArrayList items = e.p("breakfast", "seasick", "embarrass", "formerly", "comprehend");
+        ArrayList items = SharedHelpers.newArrayList("breakfast", "seasick", "embarrass", "formerly", "comprehend");
         // The extra items are added to the same list that is then shuffled. Because the arguments
         // are evaluated before the shuffle runs, the additions are included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "hush", "industrious"));
@@ -124,23 +124,23 @@ public class RandomReportTasks {
         for (int outerLoopCounter = 0; outerLoopCounter < 27; ++outerLoopCounter) {
         }
         int primaryValue = ListUtils.logAndNextInt(21, "handbook", "wonder rattle pirate engage unpaid grave hose fabricate triumphant poetry");
-        int secondaryValue = e.d(20);
+        int secondaryValue = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromMergedList() {
-        ArrayList items = e.p("relevant", "precedent", "designate", "negotiate", "inclination");
+        ArrayList items = SharedHelpers.newArrayList("relevant", "precedent", "designate", "negotiate", "inclination");
         // This call receives the same list instance, so any items it adds are shuffled and picked
         // along with the original five.
-        e.z(items, "scaffolding", "grateful", "lofty", "lounge");
+        SharedHelpers.addAll(items, "scaffolding", "grateful", "lofty", "lounge");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "orchard", "flatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void throwWrappedFailure() {
-        int primaryValue = e.d(133);
-        int secondaryValue = e.d(62);
+        int primaryValue = SharedHelpers.randomInt(133);
+        int secondaryValue = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
         for (int outerLoopCounter = 0; outerLoopCounter < 44; ++outerLoopCounter) {
         }
@@ -168,7 +168,7 @@ public class RandomReportTasks {
         // Random.nextInt(139) returns a value from 0 to 138 inclusive, so the division below gets
         // a non-negative dividend.
         int index = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "summon", "lathe tank portion simple fuss pineapple").nextInt(139);
-        int secondaryValue = e.d(198);
+        int secondaryValue = SharedHelpers.randomInt(198);
         // If secondaryValue were 0, index / secondaryValue would throw ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(secondaryValue * index - index / secondaryValue, System.out, "Useless calculation: ");
@@ -184,7 +184,7 @@ public class RandomReportTasks {
         // The date string is built from cal after the item has been printed. The int returned here
         // becomes the dividend of the calculation below.
         int primaryValue = ListUtils.logDateAndNextInt(120, "simultaneously", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "stroll");
-        int secondaryValue = e.d(138);
+        int secondaryValue = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
         System.out.println("baby indicative");
         long currentTime = System.currentTimeMillis();
@@ -227,19 +227,19 @@ public class RandomReportTasks {
         } else {
             System.out.println("tuberculosis aerospace bait");
         }
-        int primaryValue = e.d(45);
-        int secondaryValue = e.d(178);
+        int primaryValue = SharedHelpers.randomInt(45);
+        int secondaryValue = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
         return "over";
     }
 
     public void printRandomItemThenCompare() {
-        ArrayList items = e.p("script", "manufacture", "peculiarity", "appreciable", "purchase");
-        e.z(items, "hull", "luminous", "complication", "nutritious");
+        ArrayList items = SharedHelpers.newArrayList("script", "manufacture", "peculiarity", "appreciable", "purchase");
+        SharedHelpers.addAll(items, "hull", "luminous", "complication", "nutritious");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "essential", "minimal"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 105);
-        int secondaryValue = e.d(64);
+        int secondaryValue = SharedHelpers.randomInt(64);
         // The value returned alongside the printed calculation is what the clock comparison below
         // tests against.
         long currentTime = ListUtils.printCalculationAndGetTime(secondaryValue * value - value / secondaryValue, System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class RandomReportTasks {
         // The year, month and day are applied to cal before the formatted string is passed along,
         // so the logged date matches cal's state at that point.
         int primaryValue = ListUtils.logDateAndNextInt(173, "crash", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "trap");
-        int secondaryValue = e.d(154);
+        int secondaryValue = SharedHelpers.randomInt(154);
         // This takes the same int expression as printCalculation, plus an extra log tag and
         // message, so it carries the same overflow and division-by-zero rules.
         ListUtils.printCalculationAndLog(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ", "novelty", "initiative oxide");
@@ -270,8 +270,8 @@ public class RandomReportTasks {
     }
 
     public void printCalculationAndDate() {
-        int primaryValue = e.d(64);
-        int secondaryValue = e.d(193);
+        int primaryValue = SharedHelpers.randomInt(64);
+        int secondaryValue = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
         for (int outerLoopCounter = 0; outerLoopCounter < 60; ++outerLoopCounter) {
         }
@@ -301,8 +301,8 @@ public class RandomReportTasks {
     public void printArithmeticNotice() {
         for (int outerLoopCounter = 0; outerLoopCounter < 28; ++outerLoopCounter) {
         }
-        int primaryValue = e.d(166);
-        int secondaryValue = e.d(138);
+        int primaryValue = SharedHelpers.randomInt(166);
+        int secondaryValue = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
         System.out.println("torpedo vigour pattern dependant incline");
     }
@@ -324,7 +324,7 @@ public class RandomReportTasks {
         // The bound 192 is passed through as given. The int returned here is the dividend of the
         // calculation below.
         int primaryValue = ListUtils.printAndNextInt(192, System.out, "nightmare municipal scent pronoun orbit derive confine disarm");
-        int secondaryValue = e.d(174);
+        int secondaryValue = SharedHelpers.randomInt(174);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
         // This cal is the one returned by printCalculationAndGetCalendar, so the setters below
         // modify that instance.
@@ -335,7 +335,7 @@ public class RandomReportTasks {
         for (int outerLoopCounter = 0; outerLoopCounter < 82; ++outerLoopCounter) {
         }
         int primaryValue = ListUtils.logAndNextInt(116, "skip", "bitter complement appeal calibration wildfire");
-        int secondaryValue = e.d(173);
+        int secondaryValue = SharedHelpers.randomInt(173);
         // This method uses early returns instead of else branches. Exactly one of the three
         // messages prints, and the clock is re-read for each test.
         long currentTime = ListUtils.printCalculationAndGetTime(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
@@ -368,12 +368,12 @@ public class RandomReportTasks {
     }
 
     public void throwAfterListPrint() {
-        int primaryValue = e.d(174);
-        int secondaryValue = e.d(19);
+        int primaryValue = SharedHelpers.randomInt(174);
+        int secondaryValue = SharedHelpers.randomInt(19);
         // The result of the calculation is passed in along with the two items, and the list
         // returned here is the one extended and shuffled below.
         ArrayList items = ListUtils.printCalculationAndCreateList(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ", "simulate", "hide");
-        e.z(items, "stiff", "fabric", "attendant", "crab");
+        SharedHelpers.addAll(items, "stiff", "fabric", "attendant", "crab");
         // The argument order differs from addItemsAndGetRandom: the single item comes first and
         // the list second.
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("aerial", items));
@@ -393,19 +393,19 @@ public class RandomReportTasks {
     }
 
     public Date computeUselessDate() {
-        int primaryValue = e.d(195);
-        int secondaryValue = e.d(197);
-        // Both operands come from e.d, and the Date returned by printCalculationAndGetDate is
+        int primaryValue = SharedHelpers.randomInt(195);
+        int secondaryValue = SharedHelpers.randomInt(197);
+        // Both operands come from SharedHelpers.randomInt, and the Date returned by printCalculationAndGetDate is
         // handed back unchanged.
         return ListUtils.printCalculationAndGetDate(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
-        ArrayList items = e.p("enclosure", "paralyse", "whale", "derail", "tulip");
+        ArrayList items = SharedHelpers.newArrayList("enclosure", "paralyse", "whale", "derail", "tulip");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 193);
-        int secondaryValue = e.d(39);
+        int secondaryValue = SharedHelpers.randomInt(39);
         // The operand order here is value * secondaryValue, but multiplication commutes, so the
         // result is the same as in the other methods. With 10 and 3 it is 30 - 3 = 27.
         return ListUtils.printCalculationAndGetDate(value * secondaryValue - value / secondaryValue, System.out, "Useless calculation: ");
@@ -447,8 +447,8 @@ public class RandomReportTasks {
         } else {
             System.out.println("remarkable compulsory detector faction magnet perception inversely evaluate passport competitor vital profound");
         }
-        int primaryValue = e.d(164);
-        int secondaryValue = e.d(65);
+        int primaryValue = SharedHelpers.randomInt(164);
+        int secondaryValue = SharedHelpers.randomInt(65);
         ListUtils.printCalculationAndLog(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ", "romance", "poetry elaborately conceit chronic wonder awareness requisite");
     }
 
@@ -471,10 +471,10 @@ public class RandomReportTasks {
         // The int returned here feeds the calculation, whose result is passed when building the
         // list below.
         int primaryValue = ListUtils.logDateAndNextInt(117, "retailer", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "present");
-        int secondaryValue = e.d(41);
+        int secondaryValue = SharedHelpers.randomInt(41);
         ArrayList items = ListUtils.printCalculationAndCreateList(secondaryValue * primaryValue - primaryValue / secondaryValue, System.out, "Useless calculation: ", "coffin", "bull");
-        e.z(items, "warning", "sardine", "shortcut", "descent");
-        // The shuffle runs after e.z and the single added item, so all of those entries take part
+        SharedHelpers.addAll(items, "warning", "sardine", "shortcut", "descent");
+        // The shuffle runs after SharedHelpers.addAll and the single added item, so all of those entries take part
         // in the random pick.
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("formulate", items));
         PrintStream out = System.out;

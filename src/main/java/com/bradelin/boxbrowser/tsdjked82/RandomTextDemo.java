@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomTextDemo {
      * ArithmeticException, and a large product wraps silently.
      */
     public static void printDemoText(String[] args) {
-        int first = e.d(185);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Java evaluates the nested arguments innermost first, so the year is set, then the month,
         // then the day, all on the same calendar, before getTime() is read for formatting.
@@ -33,7 +33,7 @@ public class RandomTextDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "variance");
         for (int i = 0; i < 2; i++) {}
-        ArrayList list = e.p("peer", "consumption", "stimulate", "quarterly", "reservation");
+        ArrayList list = SharedHelpers.newArrayList("peer", "consumption", "stimulate", "quarterly", "reservation");
         // addItem runs before mixList receives the list, so the appended item is already present
         // when mixing happens.
         ListUtils.mixList(list, ListUtils.addItem("poll", list));
@@ -64,7 +64,7 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.listOf("comparable",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "woodpecker", "hearty", "terrorist");
-        e.z(list, "groundless", "eloquence", "influence", "hail");
+        SharedHelpers.addAll(list, "groundless", "eloquence", "influence", "hail");
         ListUtils.mixList(list, ListUtils.addItem("slide", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -92,12 +92,12 @@ public class RandomTextDemo {
         } else {
             System.out.println("currently compulsory abstract delegate exploration sneeze sway");
         }
-        int first = e.d(173);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(14);
         // Same truncating arithmetic as elsewhere. For example, 10 and 3 give 30 - 3 = 27. A zero
         // second value throws before the list is built.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "expansion", "compromise");
-        e.z(list, "buffalo", "maid", "routine", "elaborately");
+        SharedHelpers.addAll(list, "buffalo", "maid", "routine", "elaborately");
         ListUtils.mixList(list, ListUtils.addItem("infectious", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -112,8 +112,8 @@ public class RandomTextDemo {
      * expect a normal return.
      */
     public void pickItemAndFail() {
-        ArrayList list = e.p("budget", "alphabetical", "drastically", "garage", "noted");
-        e.z(list, "assassinate", "drift", "affiliate", "cradle");
+        ArrayList list = SharedHelpers.newArrayList("budget", "alphabetical", "drastically", "garage", "noted");
+        SharedHelpers.addAll(list, "assassinate", "drift", "affiliate", "cradle");
         ListUtils.mixList(list, ListUtils.addTwoItems(list, "fragrant", "recommend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -146,11 +146,11 @@ public class RandomTextDemo {
         } else {
             System.out.println("hide quantity atmosphere optimism assimilate waitress drawback institute specimen significant segregation concession optimum");
         }
-        // The picked value feeds the divisor expression below, so a zero from e.d would make
+        // The picked value feeds the divisor expression below, so a zero from SharedHelpers.randomInt would make
         // picked / factor throw.
         int picked = ListUtils.printAndPick(93, System.out,
                 "propulsion kidnap quantitative jail literally magnitude moderately diminish devotion polar");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         ListUtils.printCalculationAndLog(picked * factor - picked / factor, System.out, "Useless calculation: ", "conserve", "subject consensus");
         for (int i = 0; i < 75; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -162,13 +162,13 @@ public class RandomTextDemo {
     }
 
     public void pickItemAndLogDate() {
-        ArrayList list = e.p("presidency", "rooster", "confer", "budget", "virtually");
+        ArrayList list = SharedHelpers.newArrayList("presidency", "rooster", "confer", "budget", "virtually");
         ListUtils.mixList(list, ListUtils.addThreeItems(list, "apathy", "ignore", "robbery"));
         PrintStream out = System.out;
         // printItemAndPick both prints the chosen item and supplies the int used as the first
         // operand below.
         int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 95);
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
         // The calendar returned here is the one mutated by the date chain that follows, so its
         // later state depends on those setters.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
@@ -179,12 +179,12 @@ public class RandomTextDemo {
     }
 
     /**
-     * Only prints and logs, with no return value. The arithmetic still throws if e.d(71) yields
+     * Only prints and logs, with no return value. The arithmetic still throws if SharedHelpers.randomInt(71) yields
      * zero.
      */
     public void printCalculationAndDate() {
-        int first = e.d(182);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("trigger generate");
         for (int i = 0; i < 33; i++) {}
@@ -204,10 +204,10 @@ public class RandomTextDemo {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "extinguish");
         for (int i = 0; i < 73; i++) {}
-        int first = e.d(88);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "suspect", "utilization");
-        e.z(list, "utilization", "theory", "grant", "detach");
+        SharedHelpers.addAll(list, "utilization", "theory", "grant", "detach");
         ListUtils.mixList(list, LogHelper.addFourItems(list, "threaten", "energize", "hop", "grateful"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -237,14 +237,14 @@ public class RandomTextDemo {
     }
 
     /**
-     * Elements are appended in order: the two passed at creation, four via e.z, then three before
+     * Elements are appended in order: the two passed at creation, four via SharedHelpers.addAll, then three before
      * mixing.
      */
     public void pickItemDateAndCheckTime() {
-        int first = e.d(67);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "genius", "worldly");
-        e.z(list, "relay", "appeal", "delegate", "possibility");
+        SharedHelpers.addAll(list, "relay", "appeal", "delegate", "possibility");
         ListUtils.mixList(list, ListUtils.addThreeItems(list, "stuff", "tack", "linear"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -281,7 +281,7 @@ public class RandomTextDemo {
         } else {
             System.out.println("construction");
         }
-        ArrayList list = e.p("paralyze", "cigar", "rate", "flexible", "assumption");
+        ArrayList list = SharedHelpers.newArrayList("paralyze", "cigar", "rate", "flexible", "assumption");
         ListUtils.mixList(list, ListUtils.addThreeItems(list, "coach", "shepherd", "bull"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -294,7 +294,7 @@ public class RandomTextDemo {
      */
     public Date currentDate() {
         int picked = ListUtils.logAndPick(33, "combination", "interpretation consultancy prospective particle genius script pineapple");
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         return new Date();
@@ -305,8 +305,8 @@ public class RandomTextDemo {
      * operand throws ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(189);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -319,8 +319,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("practical rate depression restructure magnet bead affirm stall");
         }
-        int first = e.d(10);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lengthen",
                 "arm client qualification endless attendant");
     }
@@ -332,8 +332,8 @@ public class RandomTextDemo {
     public void logCalculationAndPickItem() {
         Log.d("guesstimate", "sensation bandit procedure overseas sign inaugurate");
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(75);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(44);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("eyewitness skip");
@@ -342,7 +342,7 @@ public class RandomTextDemo {
         } else {
             System.out.println("memo pore hug recyclable even sift practicable metallic universally tightly");
         }
-        ArrayList list = e.p("yearn", "skip", "buck", "vowel", "brilliant");
+        ArrayList list = SharedHelpers.newArrayList("yearn", "skip", "buck", "vowel", "brilliant");
         ListUtils.mixList(list, ListUtils.addTwoItems(list, "diminish", "paragraph"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -354,8 +354,8 @@ public class RandomTextDemo {
      * turned into the threshold.
      */
     public String calculateDateAndPick() {
-        int first = e.d(31);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long threshold = ListUtils.logDateAndGetTime("municipal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -367,8 +367,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("circulation alternatively carpentry integrity pantry utilization preference offset eloquence fellowship");
         }
-        ArrayList list = e.p("incline", "capital", "outlaw", "concession", "kinetic");
-        e.z(list, "constant", "program", "fighter", "extreme");
+        ArrayList list = SharedHelpers.newArrayList("incline", "capital", "outlaw", "concession", "kinetic");
+        SharedHelpers.addAll(list, "constant", "program", "fighter", "extreme");
         ListUtils.mixList(list, ListUtils.addItem("convince", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "instantaneous",
@@ -413,8 +413,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("ramble deem victim");
         }
-        int first = e.d(114);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         try {
@@ -425,7 +425,7 @@ public class RandomTextDemo {
     }
 
     public void pickItemAndPrintDate() {
-        ArrayList list = e.p("identical", "reap", "range", "lodging", "propel");
+        ArrayList list = SharedHelpers.newArrayList("identical", "reap", "range", "lodging", "propel");
         ListUtils.mixList(list, ListUtils.addTwoItems(list, "deprive", "reliable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -439,8 +439,8 @@ public class RandomTextDemo {
     }
 
     public void printCalculationAndText() {
-        int first = e.d(74);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "registration",
                 "handy specification battle dimension location pants charm");
         System.out.println("commodity prism baffle appropriate accidentally diligence");
@@ -488,10 +488,10 @@ public class RandomTextDemo {
                 .format(instance.getTime()), "likelihood", "script", "destine");
         ListUtils.mixList(list, LogHelper.addFourItems(list, "cripple", "dome", "baffle", "merge"));
         PrintStream out = System.out;
-        // The int returned after printing becomes the first operand. A factor of zero from e.d(99)
+        // The int returned after printing becomes the first operand. A factor of zero from SharedHelpers.randomInt(99)
         // would throw in the division.
         int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 80);
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
     }
 
@@ -506,10 +506,10 @@ public class RandomTextDemo {
         } else {
             System.out.println("municipal craft fixture maintenance ethnic warning narrow undertaking flavor");
         }
-        int first = e.d(164);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(27);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conscientious", "capable");
-        e.z(list, "frustrate", "engage", "exceed", "cherish");
+        SharedHelpers.addAll(list, "frustrate", "engage", "exceed", "cherish");
         ListUtils.mixList(list, ListUtils.addThreeItems(list, "insulate", "mask", "initial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -529,7 +529,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 75; i++) {}
         ArrayList list = ListUtils.printLineAndCreateList(System.out, "subscribe owl seaport lest flaw desert lag arc", "tease", "practice",
                 "innovation");
-        e.z(list, "perception", "grateful", "flavour", "mute");
+        SharedHelpers.addAll(list, "perception", "grateful", "flavour", "mute");
         ListUtils.mixList(list, ListUtils.addThreeItems(list, "reproduction", "inferior", "cement"));
         PrintStream out = System.out;
         // The timestamp returned alongside the log call drives the three-way comparison that
@@ -553,8 +553,8 @@ public class RandomTextDemo {
      * The timestamp comes from printLogAndGetTime. Each comparison below rereads the clock.
      */
     public String calculateCheckTimeAndPick() {
-        int first = e.d(87);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = LogHelper.printLogAndGetTime(System.out, "pattern capacitor", "promotion", "stalk conduct wharf flake dreadful stationery");
         if (System.currentTimeMillis() < timestamp) {
@@ -570,7 +570,7 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.listOf("sift",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "resort", "float", "diminish");
-        e.z(list, "Saturn", "cling", "wade", "inaugurate");
+        SharedHelpers.addAll(list, "Saturn", "cling", "wade", "inaugurate");
         ListUtils.mixList(list, ListUtils.addTwoItems(list, "infectious", "occur"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -65,7 +65,7 @@ public class Rianaf5Activity extends Activity {
         // randomItem's result is cast to String, so the list must hold only strings or a
         // ClassCastException is thrown here.
         int uselessVar1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myStringList1, new Random()), out, 46);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException.
@@ -73,8 +73,8 @@ public class Rianaf5Activity extends Activity {
     }
 
     public void printCalculationAndStatus() {
-        int first = e.d(87);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(157);
         // Same expression as elsewhere; if second is 0 this throws ArithmeticException before
         // anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class Rianaf5Activity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList myStringList1 = e.p("exclusive", "geographical", "disastrous", "peculiarity", "radiant");
+        ArrayList myStringList1 = SharedHelpers.newArrayList("exclusive", "geographical", "disastrous", "peculiarity", "radiant");
         // The shuffle is seeded by the Random returned after "reconcile" is handed to the list
         // helper, so that element takes part in the shuffle and in the pick below.
         ListUtils.shuffle(myStringList1, ListUtils.addOneAndRandom("reconcile", myStringList1));
@@ -106,7 +106,7 @@ public class Rianaf5Activity extends Activity {
      * parsed value only chooses which line prints.
      */
     public Date printItemAndCheckDate() {
-        ArrayList items = e.p("passport", "shade", "prescription", "frustrate", "tank");
+        ArrayList items = SharedHelpers.newArrayList("passport", "shade", "prescription", "frustrate", "tank");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "violent", "roller", "thorough"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -142,7 +142,7 @@ public class Rianaf5Activity extends Activity {
     }
 
     public Date pickRandomDate() {
-        ArrayList tempStringList1 = e.p("consumption", "typical", "Automatically", "intonation", "electrician");
+        ArrayList tempStringList1 = SharedHelpers.newArrayList("consumption", "typical", "Automatically", "intonation", "electrician");
         ListUtils.shuffle(tempStringList1, ListUtils.addTwoAndRandom(tempStringList1, "block", "decree"));
         PrintStream out = System.out;
         // Returns whatever Date printItemAndDate produces after printing the chosen item.
@@ -166,17 +166,17 @@ public class Rianaf5Activity extends Activity {
         }
         Log.d("qualification", "oxide penetration representative luminous grove");
         for (int i = 0; i < 72; i++) {}
-        int first = e.d(66);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("impress" + " conquer");
     }
 
     public void logShuffledItemDebug() {
-        ArrayList list = e.p("overtake", "encounter", "conceive", "variance", "exile");
-        // e.z is called on the list before the helper below also receives it, so the shuffle and
+        ArrayList list = SharedHelpers.newArrayList("overtake", "encounter", "conceive", "variance", "exile");
+        // SharedHelpers.addAll is called on the list before the helper below also receives it, so the shuffle and
         // the pick cover the list as it stands after both calls.
-        e.z(list, "markedly", "echo", "personnel", "adhere");
+        SharedHelpers.addAll(list, "markedly", "echo", "personnel", "adhere");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fascinate", "reflective"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -185,8 +185,8 @@ public class Rianaf5Activity extends Activity {
     }
 
     public void shuffleAndPrintNoted() {
-        ArrayList items = e.p("agonize", "reptile", "tempting", "promptly", "complaint");
-        e.z(items, "commitment", "prominent", "shove", "plague");
+        ArrayList items = SharedHelpers.newArrayList("agonize", "reptile", "tempting", "promptly", "complaint");
+        SharedHelpers.addAll(items, "commitment", "prominent", "shove", "plague");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "noted", "pierce"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -203,12 +203,12 @@ public class Rianaf5Activity extends Activity {
         int first = ListUtils.logDateAndRandomInt(183, "postal",
                 ListUtils.setDayAndFormat(startDate, 5, ListUtils.setMonth(startDate, 2, ListUtils.setYear(40, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime()), "imminent");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // first comes from a date-logging helper, so the arithmetic here carries the same
         // overflow, truncation and zero-divisor rules as the other calculations.
         ArrayList uselessList2 = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "selection", "blame");
-        e.z(uselessList2, "ornamental", "occupation", "bandit", "gather");
-        e.z(uselessList2, "silicon", "vulnerable", "Jesus", "scare");
+        SharedHelpers.addAll(uselessList2, "ornamental", "occupation", "bandit", "gather");
+        SharedHelpers.addAll(uselessList2, "silicon", "vulnerable", "Jesus", "scare");
         ListUtils.shuffle(uselessList2, ListUtils.addOneAndRandom("gramophone", uselessList2));
         PrintStream out = System.out;
         long expirationDate = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessList2, new Random()), out);
@@ -251,12 +251,12 @@ public class Rianaf5Activity extends Activity {
      */
     public void printListAndThrow() {
         for (int i = 0; i < 84; i++) {}
-        int first = e.d(176);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.printAndList(System.out, "motel bankrupt smash recall confidential rinse alert trim", "initial", "personality", "slave");
-        e.z(items, "minority", "nickel", "ham", "shrank");
+        SharedHelpers.addAll(items, "minority", "nickel", "ham", "shrank");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "devour", "accrue", "refine"));
         PrintStream out = System.out;
@@ -280,10 +280,10 @@ public class Rianaf5Activity extends Activity {
     }
 
     public void throwAfterTimeCheck() {
-        int first = e.d(39);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(133);
         ArrayList items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "stray", "producer");
-        e.z(items, "botanical", "flexible", "Thanksgiving", "option");
+        SharedHelpers.addAll(items, "botanical", "flexible", "Thanksgiving", "option");
 
         // The Random used for shuffling comes from LogHelper after the four extra items are passed
         // in with the list.
@@ -309,14 +309,14 @@ public class Rianaf5Activity extends Activity {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        int first = e.d(166);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(76);
         // The list is built after the calculation is printed, so that output always comes before
         // the list is filled.
         ArrayList tempList = ListUtils.printResultAndLogList(first * second - first / second, System.out, "Useless calculation: ",
                 "aspirational", "infinite equilibrium index grease");
 
-        e.z(tempList, "prior", "applause", "tempt", "jug");
+        SharedHelpers.addAll(tempList, "prior", "applause", "tempt", "jug");
         ListUtils.shuffle(tempList, ListUtils.addThreeAndRandom(tempList, "quantity", "derive", "diplomatic"));
 
         PrintStream out = System.out;
@@ -329,7 +329,7 @@ public class Rianaf5Activity extends Activity {
         // first comes from logAndRandomInt, so it differs from run to run and the printed result
         // does too.
         int first = ListUtils.logAndRandomInt(81, "deliberate", "press" + " coverage" + " gnaw" + " luncheon");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("helicopter");
@@ -344,7 +344,7 @@ public class Rianaf5Activity extends Activity {
         } else {
             System.out.println("log" + " " + "applaud" + " " + "penetration" + " " + "peculiar" + " " + "filth" + " " + "reception" + " humorous");
         }
-        ArrayList items = e.p("adoption", "facilitate", "testify", "jerk", "hull");
+        ArrayList items = SharedHelpers.newArrayList("adoption", "facilitate", "testify", "jerk", "hull");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -364,12 +364,12 @@ public class Rianaf5Activity extends Activity {
 
         Calendar startDate = Calendar.getInstance();
         // The list starts with values built around the formatted date string, then gets eight more
-        // items from the two e.z calls before shuffling.
+        // items from the two SharedHelpers.addAll calls before shuffling.
         ArrayList list2 = ListUtils.listWithDate("stove",
                 ListUtils.setDayAndFormat(startDate, 5, ListUtils.setMonth(startDate, 2, ListUtils.setYear(17, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime()), "spacious", "coach", "faculty");
-        e.z(list2, "check", "rhetorical", "suspicious", "drainage");
-        e.z(list2, "inflation", "robust", "herald", "collaborate");
+        SharedHelpers.addAll(list2, "check", "rhetorical", "suspicious", "drainage");
+        SharedHelpers.addAll(list2, "inflation", "robust", "herald", "collaborate");
         ListUtils.shuffle(list2, ListUtils.addOneAndRandom("species", list2));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
@@ -398,8 +398,8 @@ public class Rianaf5Activity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(72);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -431,8 +431,8 @@ public class Rianaf5Activity extends Activity {
             System.out.println("cater");
         }
 
-        ArrayList list2 = e.p("scheme", "biography", "faculty", "preference", "gleam");
-        e.z(list2, "personnel", "summon", "specimen", "cornerstone");
+        ArrayList list2 = SharedHelpers.newArrayList("scheme", "biography", "faculty", "preference", "gleam");
+        SharedHelpers.addAll(list2, "personnel", "summon", "specimen", "cornerstone");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "dependant", "dome"));
         PrintStream out = System.out;
         // Prints the chosen item and also logs the given tag and message through LogHelper.
@@ -453,8 +453,8 @@ public class Rianaf5Activity extends Activity {
     }
 
     public void printDelayedStatus() {
-        int first = e.d(79);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(198);
         // printResultAndNow prints the calculation and returns a time value that the clock reads
         // below are compared with.
         long expirationDate = ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -472,8 +472,8 @@ public class Rianaf5Activity extends Activity {
      * rules of the calculation still apply.
      */
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(18);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("charge competitive grave alternate affection courtesy");
         Calendar startDate = Calendar.getInstance();
@@ -511,8 +511,8 @@ public class Rianaf5Activity extends Activity {
      * Prints a calculation as a side effect, then always returns the same label.
      */
     public String getSensorLabel() {
-        int first = e.d(160);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "sensor";
     }
@@ -532,7 +532,7 @@ public class Rianaf5Activity extends Activity {
         int first = ListUtils.logDateAndRandomInt(184, "makeup",
                 ListUtils.setDayAndFormat(startDate, 5, ListUtils.setMonth(startDate, 2, ListUtils.setYear(28, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startDate.getTime()), "anniversary");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // A zero second throws ArithmeticException here, so nothing further in this method prints.
         long expirationDate = ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expirationDate) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class TimeAndRandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dweller");
         // If this value is zero, first / second below throws ArithmeticException.
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // The int product can overflow and wrap without any error. Integer division drops the
         // remainder, so 7 / 2 gives 3.
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "fore",
@@ -61,8 +61,8 @@ public class TimeAndRandomDemo {
             System.out.println("pedal atom inescapable reed disposal vitamin vow strife detached brood");
         }
 
-        int first = e.d(117);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(145);
         // The printed value is computed before the call. It overflows silently on large operands
         // and fails when second is zero.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fabrication", "caution");
@@ -77,8 +77,8 @@ public class TimeAndRandomDemo {
     }
 
     public static void runListPickDemo(String[] args) {
-        int first = e.d(138);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(102);
         // The clock checks below compare against the value this call returns, not against a fresh
         // clock read.
         long timestamp = ListUtils.printCalculationAndTimestamp(first * second - first / second, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class TimeAndRandomDemo {
         }
 
         ArrayList list = LogHelper.listOf("bridge", "tensile owl brutal maturity", "wishful", "hostess", "awake");
-        e.z(list, "motive", "mature", "literally", "duke");
+        SharedHelpers.addAll(list, "motive", "mature", "literally", "duke");
         // The Random passed to shuffle is the one returned after the four extra items are added,
         // so the list already holds them when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "portable", "astonishment", "wrestle", "inadequate"));
@@ -116,7 +116,7 @@ public class TimeAndRandomDemo {
         // The returned int feeds the calculation below, so its range sets the range of the printed
         // result.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 30);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // This throws ArithmeticException when second is zero. The product is int arithmetic and
         // wraps on overflow.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -125,12 +125,12 @@ public class TimeAndRandomDemo {
     }
 
     public void runInstanceListDemo() {
-        ArrayList list = e.p("inherit", "stove", "pessimist", "cloak", "handbook");
+        ArrayList list = SharedHelpers.newArrayList("inherit", "stove", "pessimist", "cloak", "handbook");
         // The extra items are added before the shuffle, so they can be picked.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "wildlife", "tropic", "move", "thorough"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
 
         System.out.println("mortality mechanism gesture approximately erroneous household deformation overturn prosperity");
@@ -183,12 +183,12 @@ public class TimeAndRandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "illuminate", "decidedly",
                 "turbulent discourse bitterness legislation offer interracial glue segment testify");
-        e.z(list, "bribe", "nut", "incredible", "conformity");
+        SharedHelpers.addAll(list, "bribe", "nut", "incredible", "conformity");
         // The added item joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("resultant", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 107);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // The returned Date comes from this helper. A zero divisor fails before it is called.
         return ListUtils.printCalculationAndDate(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
@@ -216,7 +216,7 @@ public class TimeAndRandomDemo {
     public void throwAfterPick() {
         for (int i = 0; i < 56; i++) {}
 
-        ArrayList list = e.p("inland", "magnetism", "accrue", "overtake", "denounce");
+        ArrayList list = SharedHelpers.newArrayList("inland", "magnetism", "accrue", "overtake", "denounce");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("check", list));
         PrintStream out = System.out;
         // This Calendar comes back from the helper, not from getInstance. The setters below change
@@ -235,10 +235,10 @@ public class TimeAndRandomDemo {
     }
 
     public void shuffleAndThrow() {
-        int first = e.d(83);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(155);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "initiative", "robust");
-        e.z(list, "undertaking", "shot", "hiss", "revenue");
+        SharedHelpers.addAll(list, "undertaking", "shot", "hiss", "revenue");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "printer", "desert", "squash", "watt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -250,12 +250,12 @@ public class TimeAndRandomDemo {
     }
 
     public void runShuffledListDemo() {
-        int first = e.d(10);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndList(System.out, "noted reflective refinery", "frighten", "novelty", "inference");
-        e.z(list, "materialize", "resign", "cognitive", "body");
+        SharedHelpers.addAll(list, "materialize", "resign", "cognitive", "body");
         // The two extra items are added before the shuffle, so the list holds at least those two
         // when it is picked from.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dramatically", "cartridge"));
@@ -276,8 +276,8 @@ public class TimeAndRandomDemo {
             System.out.println("enrollment interface substance fertility plateau soar");
         }
 
-        ArrayList list = e.p("scare", "conservative", "trade", "spot", "mute");
-        e.z(list, "metropolitan", "foster", "personnel", "mechanics");
+        ArrayList list = SharedHelpers.newArrayList("scare", "conservative", "trade", "spot", "mute");
+        SharedHelpers.addAll(list, "metropolitan", "foster", "personnel", "mechanics");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "harsh", "grasshopper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -285,7 +285,7 @@ public class TimeAndRandomDemo {
 
         // The returned int is the left operand of the calculation below.
         int randomValue = ListUtils.printAndRandomInt(196, System.out, "shade religion");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {}
@@ -297,8 +297,8 @@ public class TimeAndRandomDemo {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(98);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(170);
         // This throws when second is zero. Otherwise it prints a wrapped int result.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("admiration");
@@ -326,7 +326,7 @@ public class TimeAndRandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 142);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The Date is produced from the calculation helper. Division by zero stops it first.
         return ListUtils.printCalculationAndDate(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
@@ -348,7 +348,7 @@ public class TimeAndRandomDemo {
         // The first argument bounds or labels the value depending on the helper. The result feeds
         // the calculation below.
         int randomValue = ListUtils.printAndRandomInt(44, System.out, "stability neutron refinery utensil");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {}
@@ -362,8 +362,8 @@ public class TimeAndRandomDemo {
             System.out.println("hit approximately mechanics initially shrewd");
         }
 
-        ArrayList list = e.p("frustrate", "decree", "questionable", "critical", "available");
-        e.z(list, "algebra", "hesitate", "exposition", "diminish");
+        ArrayList list = SharedHelpers.newArrayList("frustrate", "decree", "questionable", "critical", "available");
+        SharedHelpers.addAll(list, "algebra", "hesitate", "exposition", "diminish");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ruling", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -382,8 +382,8 @@ public class TimeAndRandomDemo {
     }
 
     public void formatCalculatedDate() {
-        int first = e.d(184);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(184);
         // The Calendar returned here is then changed in place by the setters before it is
         // formatted.
         Calendar calendar = LogHelper.printCalculationWithNotesAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "entertainment",
@@ -403,7 +403,7 @@ public class TimeAndRandomDemo {
             System.out.println("subject regulation practicable wasteful twist slit ample inherent philosophy lattice projector");
         }
 
-        ArrayList list = e.p("shorthand", "incidence", "bull", "massive", "ignorance");
+        ArrayList list = SharedHelpers.newArrayList("shorthand", "incidence", "bull", "massive", "ignorance");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "collide", "inspiration", "pasture", "dare"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -412,7 +412,7 @@ public class TimeAndRandomDemo {
                 .format(calendar.getTime()), "discourse");
 
         int randomValue = ListUtils.printAndRandomInt(162, System.out, "nest threshold discourage narrow");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // The product can overflow int. The quotient truncates toward zero.
         ListUtils.printCalculationWithNotes(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "induction", "penalty motive surpass deviate");
     }
@@ -432,8 +432,8 @@ public class TimeAndRandomDemo {
             System.out.println("ignite disillusion applause stray artificial sanitation vice wrinkle smuggle moor");
         }
 
-        int first = e.d(199);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("wind respectable overtake squalor filament");
@@ -458,8 +458,8 @@ public class TimeAndRandomDemo {
      * Every branch below returns, so nothing after the comparison runs.
      */
     public void checkTimeAndReturn() {
-        int first = e.d(138);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int p = 0; p < 37; p++) {}
@@ -488,8 +488,8 @@ public class TimeAndRandomDemo {
 
         for (int i = 0; i < 23; i++) {}
 
-        int first = e.d(157);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The comparison uses this returned timestamp, which is not a fresh clock read.
@@ -519,7 +519,7 @@ public class TimeAndRandomDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fowl", "urgent", "objective grind literal regulation blacksmith classic")
                 .nextInt(131);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // If second is zero this throws before the list is built.
         ArrayList list = ListUtils.printCalculationAndList(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "tragedy", "timely");
         ListUtils.shuffle(list, new Random());
@@ -551,12 +551,12 @@ public class TimeAndRandomDemo {
         int first = ListUtils.randomIntAfter(195, "hurricane",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propulsion");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {}
 
-        ArrayList list = e.p("pilgrim", "denounce", "convert", "govern", "deem");
+        ArrayList list = SharedHelpers.newArrayList("pilgrim", "denounce", "convert", "govern", "deem");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "vary", "decode", "offence", "competitor"));
         PrintStream out = System.out;
         // The timestamp returned by this helper decides the branch, and each branch returns at
@@ -575,8 +575,8 @@ public class TimeAndRandomDemo {
     }
 
     public String pickAndCompareTime() {
-        ArrayList list = e.p("pious", "composite", "distinction", "contradict", "evaluate");
-        e.z(list, "conceive", "shed", "formulate", "reap");
+        ArrayList list = SharedHelpers.newArrayList("pious", "composite", "distinction", "contradict", "evaluate");
+        SharedHelpers.addAll(list, "conceive", "shed", "formulate", "reap");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("mystery", list));
         PrintStream out = System.out;
         // The next three branches only print. The method always returns the same constant.
@@ -609,8 +609,8 @@ public class TimeAndRandomDemo {
     }
 
     public void formatCalendarDemo() {
-        int first = e.d(55);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(177);
         // The calculation is evaluated before this call. Its Calendar is then mutated by the
         // setters below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

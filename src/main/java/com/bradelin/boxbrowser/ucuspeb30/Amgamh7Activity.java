@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,7 +49,7 @@ public class Amgamh7Activity extends Activity {
         String item = ListUtils.pickRandom(items, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), item, System.out, "hum", "flatter detector embrace germ combination orient boom approximately");
         int first = ListUtils.printAndRandom(41, System.out, "flux develop custom");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // first / second throws ArithmeticException if second is zero, and first * second wraps
         // around silently on int overflow. For example, 50000 * 50000 comes out as -1794967296.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -63,8 +63,8 @@ public class Amgamh7Activity extends Activity {
             ;
         }
 
-        ArrayList<String> items = e.p("documentary", "reflective", "property", "foreign", "rascal");
-        e.z(items, "album", "sweep", "disservice", "scorch");
+        ArrayList<String> items = SharedHelpers.newArrayList("documentary", "reflective", "property", "foreign", "rascal");
+        SharedHelpers.addAll(items, "album", "sweep", "disservice", "scorch");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "metallic", "confirmation"));
         String item = ListUtils.pickRandom(items,
                 new Random());
@@ -82,8 +82,8 @@ public class Amgamh7Activity extends Activity {
         System.out.println("bushel standardize");
     }
     public static void printCalculatedRandomItem(String[] args) {
-        int first = e.d(161);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(176);
         // The list comes back only after the calculation is printed, so the result appears before
         // any random item.
         ArrayList<String> items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "compelling", "embrace");
@@ -111,7 +111,7 @@ public class Amgamh7Activity extends Activity {
         System.out.println("divert nest periodic hook correspondence overestimate compelling");
     }
     public void printShuffledItem() {
-        ArrayList<String> items = e.p("theatre", "gravel", "motel", "lounge", "endless");
+        ArrayList<String> items = SharedHelpers.newArrayList("theatre", "gravel", "motel", "lounge", "endless");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "superstition", "board", "awesome"));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -132,7 +132,7 @@ public class Amgamh7Activity extends Activity {
         }
         int first = ListUtils.printAndRandom(24, System.out,
                 "winding predecessor wrestle legend recruit ineffective outsource oath rate strange");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // This calendar comes from the print helper, not Calendar.getInstance, and the date steps
         // below change that same object.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -201,8 +201,8 @@ public class Amgamh7Activity extends Activity {
         } else {
             System.out.println("infinitely succession outnumber");
         }
-        int first = e.d(174);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printDateForRandomItem() {
@@ -266,8 +266,8 @@ public class Amgamh7Activity extends Activity {
         return "testimony";
     }
     public void printRandomItemAndDate() {
-        ArrayList<String> items = e.p("subsidiary", "analytical", "promotion", "fowl", "foundation");
-        e.z(items, "gnaw", "gesture", "legalize", "goodness");
+        ArrayList<String> items = SharedHelpers.newArrayList("subsidiary", "analytical", "promotion", "fowl", "foundation");
+        SharedHelpers.addAll(items, "gnaw", "gesture", "legalize", "goodness");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "symptom", "observe"));
         String item = ListUtils.pickRandom(items, new Random());
         long checkpoint = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), item, System.out, "cling", "quantity architect sturdy stew periodic adjacent obedience notify");
@@ -297,7 +297,7 @@ public class Amgamh7Activity extends Activity {
     public void printShuffledListAndThrow() {
         ArrayList<String> items = LogHelper.logAndListOfThree("stagger", "possession vision enrich dramatically trader ingenious option stairway sway scandal",
                 "gigantic", "gleam", "tone");
-        e.z(items, "intensely", "engage", "skip", "feasible");
+        SharedHelpers.addAll(items, "intensely", "engage", "skip", "feasible");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("perpetual", items));
         String item = ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -321,15 +321,15 @@ public class Amgamh7Activity extends Activity {
         }
     }
     public void printRandomAndCompare() {
-        ArrayList<String> items = e.p("Heaven", "quest", "senseless", "variance", "acquaintance");
+        ArrayList<String> items = SharedHelpers.newArrayList("Heaven", "quest", "senseless", "variance", "acquaintance");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("scope", items));
         String item = ListUtils.pickRandom(items, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), item, System.out, "dignity", "bridge lobby virtual pattern imprison");
         for (int i = 0; i < 78; i++) {
             ;
         }
-        int first = e.d(152);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(165);
         // The timestamp is taken after the result prints, and the branches below compare against
         // it.
         long checkpoint = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -363,22 +363,22 @@ public class Amgamh7Activity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "peer");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "fearless blue pious civilian urgent kidnap subsidiary", "mount", "monopoly",
                 "check");
-        e.z(items, "regulate", "subsidy", "overhear", "reproduction");
+        SharedHelpers.addAll(items, "regulate", "subsidy", "overhear", "reproduction");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "pursue", "grasshopper", "gutter"));
         String item = ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 40; i++) {
             ;
         }
-        int first = e.d(64);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // Always this literal, whatever was printed above.
         return "woodpecker";
     }
     public String pickRandomItemCode() {
-        ArrayList<String> items = e.p("invasive", "revive", "hinge", "enterprise", "extinguish");
-        e.z(items, "physically", "quote", "embroidery", "ingenious");
+        ArrayList<String> items = SharedHelpers.newArrayList("invasive", "revive", "hinge", "enterprise", "extinguish");
+        SharedHelpers.addAll(items, "physically", "quote", "embroidery", "ingenious");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "filament", "earthenware"));
         String item = ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -386,8 +386,8 @@ public class Amgamh7Activity extends Activity {
         return "rate";
     }
     public void compareCalcAndDate() {
-        int first = e.d(112);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(189);
         long checkpoint = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("capable irritate inferior grocery exceptional");
@@ -412,8 +412,8 @@ public class Amgamh7Activity extends Activity {
         for (int i = 0; i < 18; i++) {
             ;
         }
-        int first = e.d(48);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(96);
         ArrayList<String> items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "valuable", "violation");
         // The list holds only the words added by printResultAndList, so pickRandom draws from that
@@ -437,14 +437,14 @@ public class Amgamh7Activity extends Activity {
         String item = ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.printAndRandom(116, System.out, "idleness awareness designate");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             ;
         }
     }
     public void printRandomItemFromList() {
-        ArrayList<String> items = e.p("assumption", "predict", "sector", "carpenter", "establish");
+        ArrayList<String> items = SharedHelpers.newArrayList("assumption", "predict", "sector", "carpenter", "establish");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "outside", "division"));
         String item = ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -464,16 +464,16 @@ public class Amgamh7Activity extends Activity {
         }
     }
     public void printCalculation() {
-        int first = e.d(35);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(59);
         // The parentheses only make the order explicit: the product minus the integer quotient,
         // the same value as in the other methods. Zero in second still throws.
         ListUtils.printResultAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "conceit",
                 "stuff hose urban persuasion distract frame simplicity prolong");
     }
     public void printRandomAndCheckTime() {
-        ArrayList<String> items = e.p("yeast", "spread", "infinite", "deforestation", "float");
-        e.z(items, "veto", "prescription", "server", "lobbyist");
+        ArrayList<String> items = SharedHelpers.newArrayList("yeast", "spread", "infinite", "deforestation", "float");
+        SharedHelpers.addAll(items, "veto", "prescription", "server", "lobbyist");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "obstinate", "symmetrical"));
         String item = ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -488,13 +488,13 @@ public class Amgamh7Activity extends Activity {
         }
     }
     public void printShuffledWord() {
-        ArrayList<String> items = e.p("plead", "paragraph", "visa", "spatial", "worship");
+        ArrayList<String> items = SharedHelpers.newArrayList("plead", "paragraph", "visa", "spatial", "worship");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "infect", "sniff", "mercury"));
         String item = ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
     }
     public void printRandomAfterSort() {
-        ArrayList<String> items = e.p("heighten", "originate", "dignity", "bait", "lessen");
+        ArrayList<String> items = SharedHelpers.newArrayList("heighten", "originate", "dignity", "bait", "lessen");
         // Four extra words are added before shuffling, so the list grows before the random pick.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "execution", "concrete", "microscopic", "coverage"));
         String item = ListUtils.pickRandom(items, new Random());
@@ -520,9 +520,9 @@ public class Amgamh7Activity extends Activity {
         // first comes from a random helper, so the calculation below can differ on every call. The
         // division still fails if second is zero.
         int first = LogHelper.printLogAndRandom(17, System.out, "disappearance innovation guesstimate diagnose", "overwhelming", "bugle priceless persistence desolate");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ArrayList<String> items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "thresh", "endless");
-        e.z(items, "authority", "circulation", "appeal", "perfect");
+        SharedHelpers.addAll(items, "authority", "circulation", "appeal", "perfect");
         // One more word is added before the shuffle, so it can be picked as well.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("executive", items));
         String item = ListUtils.pickRandom(items, new Random());

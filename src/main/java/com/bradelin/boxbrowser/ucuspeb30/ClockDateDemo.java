@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class ClockDateDemo {
         // The arithmetic below uses int throughout. The product can overflow and wrap silently,
         // and the division truncates toward zero. For example, first = 7 and second = 3 gives 21 -
         // 2 = 19. If second is zero, this throws ArithmeticException.
-        int first = e.d(137);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(20);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -57,7 +57,7 @@ public class ClockDateDemo {
     public static void pickRandomFromList(String[] args) {
         // The raw ArrayList lets any element type through. The (String) cast at the pick step
         // throws ClassCastException if a non-String element is chosen.
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "hospitality", "defensive", "shameful",
                 "flask", "poll");
 
@@ -93,7 +93,7 @@ public class ClockDateDemo {
         int first = ListUtils.pickNumber(15, "lever",
                 formattedDate, "sociology");
 
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -114,8 +114,8 @@ public class ClockDateDemo {
     // Prints a useless calculation and a date formatted as "yyyy-MM-dd".
     public static void printFormattedDate(String[] args) {
         
-        int first = e.d(74);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(150);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -163,7 +163,7 @@ public class ClockDateDemo {
                 "spectacle",
                 formattedDate, "moor");
 
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -225,8 +225,8 @@ public class ClockDateDemo {
     // Prints a useless calculation, then shuffles a list of strings and prints a randomly selected item.
     public void shuffleAndPickItem() {
 
-        int first = e.d(12);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(191);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -257,8 +257,8 @@ public class ClockDateDemo {
             counter++;
         } while (counter < 9);
 
-        int first = e.d(92);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(72);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -312,8 +312,8 @@ public class ClockDateDemo {
     // Prints a useless calculation and a formatted date and returns the string "addict".
     public String printDateAndReturnTag() {
 
-        int first = e.d(21);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(158);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -344,7 +344,7 @@ public class ClockDateDemo {
     public void shuffleAndPrintDate() {
 
         // 创建List并对其进行扰乱
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "hatch", "perfect", "banquet", "ruthless",
                 "fastener");
 
@@ -375,7 +375,7 @@ public class ClockDateDemo {
                 130, System.out,
                 "adore ham propagation vigorous individual wildfire impair silicon");
 
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -425,8 +425,8 @@ public class ClockDateDemo {
     // Compares the current system time to a computed value, printing different messages based on the result.
     public void compareWithComputedValue() {
 
-        int first = e.d(62);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(126);
         // This is int math. The product wraps on overflow, and first / second drops the remainder.
         int product = (first
                 * second);
@@ -493,8 +493,8 @@ public class ClockDateDemo {
             System.out
                     .println("meditate wharf earnings usage cropland blast commence transition");
         }
-        int first = e.d(57);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(166);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -560,7 +560,7 @@ public class ClockDateDemo {
         int first = ListUtils.pickNumber(154, "claim",
                 formattedDate, "polar");
 
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -589,7 +589,7 @@ public class ClockDateDemo {
         int first = ListUtils.pickNumber(21, "uproar",
                 formattedDate,
                 "oath");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -618,8 +618,8 @@ public class ClockDateDemo {
         } else {
             System.out.println("inflation");
         }
-        int first = e.d(79);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(145);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -642,7 +642,7 @@ public class ClockDateDemo {
 
     // Picks a random item from a list and compares the current system time with a returned value to print a response.
     public void pickItemAndCompareTime() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "attendant", "submerge", "deformation", "rooster",
                 "symmetrical");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(
@@ -678,8 +678,8 @@ public class ClockDateDemo {
         do {
             counter++;
         } while (counter < 41);
-        int first = e.d(159);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(60);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -704,8 +704,8 @@ public class ClockDateDemo {
             System.out
                     .println("arc gangster massacre incentive respectable alphabetical number discern lawn diminish barely scaffolding");
         }
-        int first = e.d(139);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(62);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -717,7 +717,7 @@ public class ClockDateDemo {
 
         // The four items are added before the shuffle, so the order they were added in does not
         // last.
-        e.z(items, "wasteful",
+        SharedHelpers.addAll(items, "wasteful",
                 "nutritious", "tradesman", "pose");
 
         // The Random argument is built first, which adds "hook" to the list before it is shuffled.
@@ -889,7 +889,7 @@ public class ClockDateDemo {
             counter++;
         } while (counter < 80);
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "twist", "persistent", "epidemic", "illusion",
                 "commence");
 
@@ -902,8 +902,8 @@ public class ClockDateDemo {
                 "Random item from list: "), ((String) ListUtils
                         .pickRandom(items, new Random())), out, 100);
 
-        // The division truncates toward zero, and a zero from e.d would throw.
-        int second = e.d(119);
+        // The division truncates toward zero, and a zero from SharedHelpers.randomInt would throw.
+        int second = SharedHelpers.randomInt(119);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -939,7 +939,7 @@ public class ClockDateDemo {
                 formattedDate,
                 "dissipate");
 
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -980,8 +980,8 @@ public class ClockDateDemo {
             System.out
                     .println("perpendicular resultant flatter assert novel herd consolidate authorization illustrate slang thrilling ecosystem brutal battle");
         }
-        int first = e.d(26);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(163);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -1027,8 +1027,8 @@ public class ClockDateDemo {
         } else {
             System.out.println("split");
         }
-        int first = e.d(168);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(146);
         int product = (first * second);
         int result = product
                 - (first / second);
@@ -1089,8 +1089,8 @@ public class ClockDateDemo {
     // Prints a useless calculation and a formatted date and returns "lobby".
     public String printFormattedDateTag() {
         
-        int first = e.d(199);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(33);
         int product = (first
                 * second);
         int result = product

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ public class DateRandomDemo {
                 .format(calendar.getTime()), "piston");
         // If this yields 0, first / second in the next line throws ArithmeticException before
         // anything is printed.
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // Integer arithmetic. The product wraps on int overflow, and the division truncates toward
         // zero; for example, first 7 and second 2 give 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -46,8 +46,8 @@ public class DateRandomDemo {
     public static void printCalcOnly(String[] args) {
         // The same formula as above applies, and a zero second throws ArithmeticException from the
         // division.
-        int first = e.d(17);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excuse weaver stress discriminate marginal murmur interracial confidence ultimate");
     }
@@ -62,7 +62,7 @@ public class DateRandomDemo {
                 .format(calendar.getTime()), "prevail", "brace", "diagnose");
         // This call receives the same list instance, so any change it makes is seen by the shuffle
         // below.
-        e.z(list, "distinction", "interracial", "barrier", "detail");
+        SharedHelpers.addAll(list, "distinction", "interracial", "barrier", "detail");
         // The Random passed in is built from the same list before the shuffle starts, so anything
         // that call adds to the list is shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "supervisor", "grasp"));
@@ -98,7 +98,7 @@ public class DateRandomDemo {
         // The pick uses a fresh unseeded Random, separate from the one used for the shuffle, so
         // the chosen item does not follow from the shuffle order alone.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 134);
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "automate", "stew");
         return "petition";
     }
@@ -110,7 +110,7 @@ public class DateRandomDemo {
                 .format(calendar.getTime()), "extinction");
         // An overflow in the later product is not reported; the value simply wraps.
         int first = ListUtils.printLineAndNextInt(189, System.out, "emerge scrap complication purify margin mixer corrupt howl offspring overload");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -128,14 +128,14 @@ public class DateRandomDemo {
                 .format(calendar.getTime()), "missionary");
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList list = e.p("intercourse", "marsh", "earthenware", "viscous", "stagger");
+        ArrayList list = SharedHelpers.newArrayList("intercourse", "marsh", "earthenware", "viscous", "stagger");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleListAndDate() {
-        int first = e.d(87);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(36);
         // The calculation result is passed straight into the list builder, so an
         // ArithmeticException from a zero divisor stops the method before the list exists.
         ArrayList list = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "bamboo", "markedly heighten speculate widen");
@@ -161,8 +161,8 @@ public class DateRandomDemo {
         } else if (System.currentTimeMillis() == time) {
             System.out.println("peculiar deny budget propeller finance pumpkin");
         } else System.out.println("main");
-        ArrayList list = e.p("rhetorical", "tiresome", "migrate", "comparable", "harp");
-        e.z(list, "controversy", "tile", "hostess", "obscurity");
+        ArrayList list = SharedHelpers.newArrayList("rhetorical", "tiresome", "migrate", "comparable", "harp");
+        SharedHelpers.addAll(list, "controversy", "tile", "hostess", "obscurity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "confine", "filament"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -170,8 +170,8 @@ public class DateRandomDemo {
     public void compareTimeAfterCalc() {
         for (int i = 0; i < 66; i++) {
         }
-        int first = e.d(162);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(140);
         // The early returns skip nothing here, because no statements follow the if-else chain.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -186,8 +186,8 @@ public class DateRandomDemo {
     }
 
     public void randomCalendarCompare() {
-        int first = e.d(45);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shift", "jeopardize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "buffalo", "circulation"));
         // The calendar returned here is the one the nested set calls below modify in place.
@@ -221,10 +221,10 @@ public class DateRandomDemo {
         } else {
             System.out.println("faction impulse conspicuous rebuke inorganic whisker");
         }
-        int first = e.d(162);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "calculation", "specification");
-        e.z(list, "nucleus", "gather", "hover", "unfold");
+        SharedHelpers.addAll(list, "nucleus", "gather", "hover", "unfold");
         // The Random is created with the list and three more strings, so any additions it makes
         // land before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "upgrade", "ecosystem", "axis"));
@@ -252,13 +252,13 @@ public class DateRandomDemo {
         int first = ListUtils.logDateAndNextInt(153, "perish",
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bait");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void throwAfterCheck() {
-        int first = e.d(64);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shove", "attorney");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "displace", "bruise", "parachute"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -283,7 +283,7 @@ public class DateRandomDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The parameter named e shadows the imported class e inside this block.
+            // The parameter named e shadows the imported class SharedHelpers inside this block.
             throw new RuntimeException(e);
         }
     }
@@ -319,8 +319,8 @@ public class DateRandomDemo {
         System.out.println("eradicate widespread stairway shipwreck contribution mournful bleak whereby");
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(184);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "vector";
     }
@@ -338,7 +338,7 @@ public class DateRandomDemo {
         int first = ListUtils.logDateAndNextInt(91, "collaborate",
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flush");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // The returned Date comes from the print call and is not the calendar's time.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -375,27 +375,27 @@ public class DateRandomDemo {
         } else if (System.currentTimeMillis() == time) {
             System.out.println("equilibrium abuse");
         } else System.out.println("soar determine");
-        int first = e.d(71);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "contribute";
     }
 
     public void printSortedCalc() {
-        ArrayList list = e.p("massacre", "doom", "heighten", "firmness", "start");
-        e.z(list, "acutely", "buffalo", "initiative", "realm");
+        ArrayList list = SharedHelpers.newArrayList("massacre", "doom", "heighten", "firmness", "start");
+        SharedHelpers.addAll(list, "acutely", "buffalo", "initiative", "realm");
         // The shuffle's Random is built from a single extra string plus the list, which is passed
         // second here, unlike the other builders.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("squalor", list));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 49);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dentist hip maple sign literal tape");
     }
 
     public String calcReturnString() {
-        int first = e.d(194);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "physically";
     }
@@ -403,8 +403,8 @@ public class DateRandomDemo {
     public Date shuffleReturnDate() {
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList list = e.p("expel", "feasible", "descriptive", "deafen", "splash");
-        e.z(list, "hazard", "overwhelm", "censor", "nutritious");
+        ArrayList list = SharedHelpers.newArrayList("expel", "feasible", "descriptive", "deafen", "splash");
+        SharedHelpers.addAll(list, "hazard", "overwhelm", "censor", "nutritious");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ventilate", "linger"));
         // A ClassCastException from the cast propagates to the caller instead of returning a Date.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -422,12 +422,12 @@ public class DateRandomDemo {
         // picked items.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "available", "perfection", "ham", "inasmuch"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 38);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleFormatDate() {
-        ArrayList list = e.p("mint", "conservation", "registration", "profitable", "inference");
+        ArrayList list = SharedHelpers.newArrayList("mint", "conservation", "registration", "profitable", "inference");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bug", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("oyster",
@@ -436,15 +436,15 @@ public class DateRandomDemo {
     }
 
     public void calcDateCompareList() {
-        int first = e.d(44);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(25);
         // The calendar returned from the calculation step is the one mutated by the nested set
         // calls.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndBuildList("positive",
                 ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lawn", "harsh", "deflection");
-        e.z(list, "responsive", "agitation", "questionable", "warrant");
+        SharedHelpers.addAll(list, "responsive", "agitation", "questionable", "warrant");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "paper", "hose", "burglar", "skip"));
         // The item is picked after the list has been built, extended and shuffled.
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -487,7 +487,7 @@ public class DateRandomDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable e shadows the imported class e inside this block.
+            // The catch variable e shadows the imported class SharedHelpers inside this block.
             throw new RuntimeException(e);
         }
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class DemoActions {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("novel", "bug", "masculine", "studio", "zinc");
+        ArrayList<String> list = SharedHelpers.newArrayList("novel", "bug", "masculine", "studio", "zinc");
         // The helper runs before the shuffle, so the three added words are already in the list
         // when the order is randomised and can be picked on the next line.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "trace", "embody", "whisper"));
@@ -41,15 +41,15 @@ public class DemoActions {
     }
 
     public void printListAndTimeCheck() {
-        int value = e.d(58);
-        int value1 = e.d(74);
+        int value = SharedHelpers.randomInt(58);
+        int value1 = SharedHelpers.randomInt(74);
         // Integer division truncates toward zero, so for example value 7 and value1 3 give 21 - 2
         // = 19. A value1 of 0 would throw ArithmeticException, and a large product wraps around
         // silently in int.
         int result = (value * value1) - (value / value1);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "privileged", "indicative");
-        e.z(list, "video", "excess", "oyster", "qualitative");
-        e.z(list, "tuna", "through", "integrate", "variance");
+        SharedHelpers.addAll(list, "video", "excess", "oyster", "qualitative");
+        SharedHelpers.addAll(list, "tuna", "through", "integrate", "variance");
         // The extra word is added before the shuffle, so it takes part in both the shuffle and the
         // pick.
         ListUtils.shuffle(list, ListUtils.addWithRandom("prestige", list));
@@ -118,16 +118,16 @@ public class DemoActions {
 
         for(int i=0; i<65; i++);
 
-        ArrayList<String> list = e.p("utensil", "mirror", "pickle", "complexity", "rhythm");
-        e.z(list, "manipulate", "diet", "bacteria", "domestic");
+        ArrayList<String> list = SharedHelpers.newArrayList("utensil", "mirror", "pickle", "complexity", "rhythm");
+        SharedHelpers.addAll(list, "manipulate", "diet", "bacteria", "domestic");
         ListUtils.shuffle(list, ListUtils.addWithRandom("coherent", list));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculationAndDate() {
         for(int i=0; i<24; i++);
-        int value = e.d(131);
-        int value1 = e.d(159);
+        int value = SharedHelpers.randomInt(131);
+        int value1 = SharedHelpers.randomInt(159);
         int result = (value * value1) - (value / value1);
         // t0 comes from the helper, so the clock comparisons below measure against whatever time
         // the helper returned, not a fresh reading taken here.
@@ -139,7 +139,7 @@ public class DemoActions {
         } else {
             System.out.println("brutal govern complaint disappearance nucleus sensitivity pedal trivial hurl");
         }
-        ArrayList<String> list = e.p("infant", "cripple", "provision", "stairway", "extinction");
+        ArrayList<String> list = SharedHelpers.newArrayList("infant", "cripple", "provision", "stairway", "extinction");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "feasibility", "neutrality"));
         // The Calendar used for the date below is the one the helper returns, so its starting
         // fields depend on that helper rather than on Calendar.getInstance.
@@ -155,8 +155,8 @@ public class DemoActions {
     public void printFormattedDate() {
         for(int i=0; i<38; i++);
 
-        int value = e.d(151);
-        int value1 = e.d(141);
+        int value = SharedHelpers.randomInt(151);
+        int value1 = SharedHelpers.randomInt(141);
         int result = (value * value1) - (value / value1);
 
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "section", "linger lawsuit fantastic");
@@ -187,8 +187,8 @@ public class DemoActions {
     public Date printDateAndSummary() {
         for(int i=0; i<64; i++);
 
-        ArrayList<String> list = e.p("quantity", "introduce", "fuss", "hydraulic", "torque");
-        e.z(list, "portion", "flat", "contrast", "inherent");
+        ArrayList<String> list = SharedHelpers.newArrayList("quantity", "introduce", "fuss", "hydraulic", "torque");
+        SharedHelpers.addAll(list, "portion", "flat", "contrast", "inherent");
 
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "citation", "puff"));
         // The pick happens after the shuffle and after the two additions, so all eleven words are
@@ -241,8 +241,8 @@ public class DemoActions {
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 28);
 
-        int value1 = e.d(58);
-        // As elsewhere, this is a product minus a truncated quotient. If e.d returns 0 here, the
+        int value1 = SharedHelpers.randomInt(58);
+        // As elsewhere, this is a product minus a truncated quotient. If SharedHelpers.randomInt returns 0 here, the
         // division throws before anything is printed.
         int result = (value * value1) - (value / value1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -251,14 +251,14 @@ public class DemoActions {
 
     public void printListAndDate() {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "groundless optical chop ingenuity cloudy fabricate sanitation delicate ridiculous diminish", "slit", "coefficient", "rigorous");
-        e.z(list, "lobby", "auxiliary", "counsel", "Saturn");
+        SharedHelpers.addAll(list, "lobby", "auxiliary", "counsel", "Saturn");
 
         ListUtils.shuffle(list, ListUtils.addWithRandom("visit", list));
 
         // value depends on the helper's random draw with bound 164, so the result differs per run.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 164);
 
-        int value1 = e.d(174);
+        int value1 = SharedHelpers.randomInt(174);
         int result = (value * value1) - (value / value1);
         // The Calendar returned by the helper is the one modified by the date chain below.
         Calendar cal = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -269,9 +269,9 @@ public class DemoActions {
     }
 
     public void printCalculationOnly() {
-        int value = e.d(40);
-        int value1 = e.d(40);
-        // Both factors come from e.d(40). If they are equal and non-zero, the quotient is 1; for
+        int value = SharedHelpers.randomInt(40);
+        int value1 = SharedHelpers.randomInt(40);
+        // Both factors come from SharedHelpers.randomInt(40). If they are equal and non-zero, the quotient is 1; for
         // example 5 and 5 give 25 - 1 = 24.
         int result = (value * value1) - (value / value1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -295,7 +295,7 @@ public class DemoActions {
         // The pick comes from the six-item list after the shuffle.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 158);
 
-        int value1 = e.d(148);
+        int value1 = SharedHelpers.randomInt(148);
         int result = (value * value1) - (value / value1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The method returns the helper's Date, created after its message is printed.
@@ -308,13 +308,13 @@ public class DemoActions {
         int result = ListUtils.printDateAndRandomInt(113, "overexcited",
 			ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(cal, Calendar.MONTH, ListUtils.setRandomValueAndNext(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "scaffolding");
 
-        int value1 = e.d(164);
+        int value1 = SharedHelpers.randomInt(164);
         // The calculation uses result twice, so the helper's value drives both the product and the
         // quotient.
         int result1 = (result * value1) - (result / value1);
         ArrayList<String> list = ListUtils.printCalculationLogAndNewList(result1, System.out, "Useless calculation: ", "numerous", "stone platform sector reinforce");
 
-        e.z(list, "violent", "dine", "environmental", "grant");
+        SharedHelpers.addAll(list, "violent", "dine", "environmental", "grant");
         // Four words are added before the shuffle; the list then holds eleven words when the pick
         // is made.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "endure", "kilowatt", "alphabetical", "rash"));
@@ -333,7 +333,7 @@ public class DemoActions {
         for(int i=0; i<81; i++);
         // value comes from the helper with 14 as its argument, after the message is printed.
         int value = ListUtils.printAndRandomInt(14, System.out, "crank excessive embroidery hoist criteria indoor equivalent validation tack");
-        int value1 = e.d(45);
+        int value1 = SharedHelpers.randomInt(45);
         int result = (value * value1) - (value / value1);
         Calendar cal = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -350,7 +350,7 @@ public class DemoActions {
     public void throwWrappedFailure() {
 
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "cock trigger decline", "refrain", "greedy", "supervisor");
-        e.z(list, "scout", "shrink", "vivid", "consumption");
+        SharedHelpers.addAll(list, "scout", "shrink", "vivid", "consumption");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "embassy", "romance"));
         // The calendar returned with the printed item is the one the later date chain modifies.
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -358,7 +358,7 @@ public class DemoActions {
         int value = ListUtils.printDateAndRandomInt(89, "suffice",
 			ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(cal, Calendar.MONTH, ListUtils.setRandomValueAndNext(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mechanism");
 
-        int value1 = e.d(75);
+        int value1 = SharedHelpers.randomInt(75);
         int result = (value * value1) - (value / value1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i=0; i<32; i++);
@@ -418,8 +418,8 @@ public class DemoActions {
 
     public void printCalculationStatus() {
         for(int i=0; i<77; i++);
-        int value = e.d(63);
-        int value1 = e.d(174);
+        int value = SharedHelpers.randomInt(63);
+        int value1 = SharedHelpers.randomInt(174);
         int result = (value * value1) - (value / value1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("thermal");
@@ -450,7 +450,7 @@ public class DemoActions {
         int value = ListUtils.printDateAndRandomInt(175, "foundation",
 			ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(cal, Calendar.MONTH, ListUtils.setRandomValueAndNext(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bronze");
 
-        int value1 = e.d(89);
+        int value1 = SharedHelpers.randomInt(89);
         int result = (value * value1) - (value / value1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Wrapping keeps the method signature free of checked exceptions; getCause returns the
@@ -479,8 +479,8 @@ public class DemoActions {
         } else {
             System.out.println("introduce renewable evaporate");
         }
-        int value = e.d(41);
-        int value1 = e.d(37);
+        int value = SharedHelpers.randomInt(41);
+        int value1 = SharedHelpers.randomInt(37);
         int result = (value * value1) - (value / value1);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "aid", "flake");
         ListUtils.shuffle(list, ListUtils.addWithRandom("particle", list));
@@ -506,7 +506,7 @@ public class DemoActions {
         // nextInt(188) never returns 188, so value is at most 187.
         int value = rand.nextInt(188);
 
-        int value1 = e.d(69);
+        int value1 = SharedHelpers.randomInt(69);
         int result = (value * value1) - (value / value1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("renewable");
@@ -532,7 +532,7 @@ public class DemoActions {
         // value comes from the logging helper with 94 passed in, and nothing is printed to stdout
         // for it.
         int value = ListUtils.logAndRandomInt(94, "respectable", "overhang strategy surpass liberation gnaw bruise deliver presumably miniature approve");
-        int value1 = e.d(136);
+        int value1 = SharedHelpers.randomInt(136);
         int result = (value * value1) - (value / value1);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("complaint untreated count appreciable");
@@ -545,8 +545,8 @@ public class DemoActions {
     }
 
     public String printListReservation() {
-        int value1 = e.d(190);
-        int value2 = e.d(89);
+        int value1 = SharedHelpers.randomInt(190);
+        int value2 = SharedHelpers.randomInt(89);
         // The same pattern appears here with renamed locals: value1 * value2 - value1 / value2,
         // where the division truncates and throws if value2 is 0.
         int result = (value1 * value2) - (value1 / value2);

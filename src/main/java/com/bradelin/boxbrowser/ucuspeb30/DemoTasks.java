@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class DemoTasks {
     public static void printRandomItemAndTimeCheck(String[] param) {
-        ArrayList<String> list = e.p("slim", "overall", "thermal", "reed", "interactive");
+        ArrayList<String> list = SharedHelpers.newArrayList("slim", "overall", "thermal", "reed", "interactive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast assumes pickRandom returns a String. Any other element type fails here with
@@ -48,7 +48,7 @@ public class DemoTasks {
 
     public static void printCalculationAndTimeCheck(String[] param) {
         int value = ListUtils.printAndRandomInt(69, System.out, "basement dentist message walnut");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // Java int division truncates toward zero, and the product wraps on overflow. For example,
         // value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws ArithmeticException before
         // anything is printed.
@@ -81,8 +81,8 @@ public class DemoTasks {
     }
 
     public static void shuffleAndPrintRandomItem(String[] param) {
-        int value = e.d(169);
-        int divisor = e.d(63);
+        int value = SharedHelpers.randomInt(169);
+        int divisor = SharedHelpers.randomInt(63);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "discern", "suitcase");
         // The three extra words are added to the list before the shuffle, so they can be the item
@@ -94,16 +94,16 @@ public class DemoTasks {
     }
 
     public static void shuffleAndPrintItemWithCalculation(String[] param) {
-        ArrayList<String> list = e.p("merchandise", "inject", "momentary", "prolonged", "assault");
+        ArrayList<String> list = SharedHelpers.newArrayList("merchandise", "inject", "momentary", "prolonged", "assault");
         // The four extra words go into the list before the shuffle and pick, so they can be chosen
         // too.
-        e.z(list, "misery", "slide", "shower", "amateur");
+        SharedHelpers.addAll(list, "misery", "slide", "shower", "amateur");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("detain", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(179, System.out,
                 "certify satisfaction flavor blouse strife phenomenon threshold mobility forum occupation");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("hostage coward bitter conventional universally contestant brood foster");
     }
@@ -128,8 +128,8 @@ public class DemoTasks {
         } else {
             System.out.println("suburban excursion mask global hearty shady capable preindustrial abnormally slap motive atmosphere threshold");
         }
-        int value = e.d(177);
-        int divisor = e.d(199);
+        int value = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "adhere", "optimistic flavour mercury nice conceit challenge");
         System.out.println("target glider hasten individual owe historian needle entry capture");
@@ -155,12 +155,12 @@ public class DemoTasks {
         } else {
             System.out.println("individual bacon guesstimate hurl barrier indiscriminately patrol whereas construction endurance shareholder vector");
         }
-        ArrayList<String> list = e.p("capable", "constituent", "outlet", "vitamin", "pious");
+        ArrayList<String> list = SharedHelpers.newArrayList("capable", "constituent", "outlet", "vitamin", "pious");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bed", "proficient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(12, System.out, "forecast donor distinctly rigorous");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         return "reveal";
@@ -186,12 +186,12 @@ public class DemoTasks {
     }
 
     /**
-     * The date comes from printCalculationAndGetDate. If e.d(161) returns 0, the division throws
+     * The date comes from printCalculationAndGetDate. If SharedHelpers.randomInt(161) returns 0, the division throws
      * before any date is returned.
      */
     public Date computeCalculatedDate() {
-        int value = e.d(170);
-        int divisor = e.d(161);
+        int value = SharedHelpers.randomInt(170);
+        int divisor = SharedHelpers.randomInt(161);
         return LogHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "spot", "unfold burden presidency establish");
     }
@@ -210,7 +210,7 @@ public class DemoTasks {
             System.out.println("wedge oxidize blouse underwear conflict indiscriminately orchard conspicuous scorch flexible quote disproportionately elbow clash combustion");
         }
         int value = ListUtils.printAndRandomInt(58, System.out, "incense harp adoption hardship");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "nest", "presentation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tease", "graphite"));
@@ -233,8 +233,8 @@ public class DemoTasks {
      */
     public void shuffleCompareAndFail() {
         for (int i = 0; i < 2; i++) {}
-        int value = e.d(127);
-        int divisor = e.d(104);
+        int value = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(104);
         long reference = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= reference) {
@@ -246,8 +246,8 @@ public class DemoTasks {
         } else {
             System.out.println("previous address nourish countermeasure yolk extent wedge literacy lever");
         }
-        ArrayList<String> list = e.p("through", "strip", "uproar", "rattle", "walnut");
-        e.z(list, "precision", "gratitude", "surgical", "charge");
+        ArrayList<String> list = SharedHelpers.newArrayList("through", "strip", "uproar", "rattle", "walnut");
+        SharedHelpers.addAll(list, "precision", "gratitude", "surgical", "charge");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("liberation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -264,11 +264,11 @@ public class DemoTasks {
      */
     public void shuffleTimeCheckAndFail() {
         for (int i = 0; i < 13; i++) {}
-        int value = e.d(62);
-        int divisor = e.d(179);
+        int value = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(179);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "faculty", "retailer");
-        e.z(list, "statistics", "dweller", "parade", "position");
+        SharedHelpers.addAll(list, "statistics", "dweller", "parade", "position");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "glider", "completion", "quote"));
         PrintStream out = System.out;
         long reference = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -290,8 +290,8 @@ public class DemoTasks {
     }
 
     public void calculateDateAndLog() {
-        int value = e.d(151);
-        int divisor = e.d(28);
+        int value = SharedHelpers.randomInt(151);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -310,8 +310,8 @@ public class DemoTasks {
     }
 
     public void shuffleTimeCheckAndLogDate() {
-        int value = e.d(138);
-        int divisor = e.d(77);
+        int value = SharedHelpers.randomInt(138);
+        int divisor = SharedHelpers.randomInt(77);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "administration", "entitle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "interior", "fringe"));
@@ -353,8 +353,8 @@ public class DemoTasks {
         } else {
             System.out.println("outlet luxurious govern underlying overflow symptom ponder budget spread vulgar wrinkle velvet specification reproduction");
         }
-        int value = e.d(43);
-        int divisor = e.d(185);
+        int value = SharedHelpers.randomInt(43);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -367,8 +367,8 @@ public class DemoTasks {
         } else {
             System.out.println("Christ maple");
         }
-        int value = e.d(83);
-        int divisor = e.d(56);
+        int value = SharedHelpers.randomInt(83);
+        int divisor = SharedHelpers.randomInt(56);
         // The calendar returned by the calculation step is the one mutated by the date setters
         // below. It is not a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -379,14 +379,14 @@ public class DemoTasks {
         // The formatted date string is passed in as one of the logging arguments before the list
         // is built.
         ArrayList<String> list = ListUtils.logAndNewList("keen", formatted, "predominantly", "bridle", "rape");
-        e.z(list, "arouse", "lawn", "skeptical", "receptionist");
+        SharedHelpers.addAll(list, "arouse", "lawn", "skeptical", "receptionist");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hindrance", "intermediate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintListItem() {
-        ArrayList<String> list = e.p("ineffective", "paragraph", "attendant", "operation", "yield");
+        ArrayList<String> list = SharedHelpers.newArrayList("ineffective", "paragraph", "attendant", "operation", "yield");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cafeteria", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -395,7 +395,7 @@ public class DemoTasks {
     public void printCalculationWithLoop() {
         int value = ListUtils.printAndRandomInt(146, System.out,
                 "rustle specialize coincide kilowatt extinguish shady bankrupt gravel");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
@@ -411,18 +411,18 @@ public class DemoTasks {
             System.out.println("pasture snobbish disarm accidentally earthenware vowel worldly flexible salmon sweep ruthless prairie");
         }
         ArrayList<String> list = LogHelper.logAndNewList("script", "equivalent", "rare", "flavour", "coke");
-        e.z(list, "position", "ornamental", "compel", "incompetence");
+        SharedHelpers.addAll(list, "position", "ornamental", "compel", "incompetence");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("resolute", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(152, System.out, "strain simultaneous evaluate appreciable reel");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void calculateFormatAndCompare() {
-        int value = e.d(99);
-        int divisor = e.d(73);
+        int value = SharedHelpers.randomInt(99);
+        int divisor = SharedHelpers.randomInt(73);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "nickname", "luminous transcend corrupt inflation marvel");
         String formatted = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -449,15 +449,15 @@ public class DemoTasks {
         Log.d("fitness", "granite notion ridiculous imitate justifiable perish reckon antenna tightly");
         System.out.println("manuscript threshold contestant irritate contrary bruise uneven gown distract astronomical");
         for (int i = 0; i < 61; i++) {}
-        ArrayList<String> list = e.p("vine", "preset", "persist", "majority", "disappear");
-        e.z(list, "melody", "outweigh", "headquarters", "chronically");
+        ArrayList<String> list = SharedHelpers.newArrayList("vine", "preset", "persist", "majority", "disappear");
+        SharedHelpers.addAll(list, "melody", "outweigh", "headquarters", "chronically");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "burner", "evolution"));
         PrintStream out = System.out;
         // The picked item is printed before the random int is produced. That int then feeds the
         // calculation that yields the reference time.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         long reference = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
@@ -506,8 +506,8 @@ public class DemoTasks {
         } else {
             System.out.println("deprive sensible excess miniature category");
         }
-        int value = e.d(125);
-        int divisor = e.d(115);
+        int value = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -526,7 +526,7 @@ public class DemoTasks {
     public void calculateAndShuffleGuards() {
         int value = ListUtils.logAndRandomInt(56, "ambitious",
                 "through undecided literal grant smash tightly turtle rustle");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         // This list is built with three fixed words and no extra additions, so the pick chooses
@@ -580,7 +580,7 @@ public class DemoTasks {
     public void calculateShuffleAndCompare() {
         int value = LogHelper.printLogAndRandomInt(34, System.out, "constant enhance porcelain", "biography",
                 "intertwine twist displace distortion thorough variation vulgar thesis herald");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "eliminate", "frighten");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "occur", "shorten", "generate"));

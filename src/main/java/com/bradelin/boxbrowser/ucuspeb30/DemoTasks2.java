@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class DemoTasks2 {
     public static void showRandomItemAndDate(String[] args) {
         // The list is raw, so anything can be stored in it. The (String) cast below throws
         // ClassCastException at that point if a non-String element is picked.
-        ArrayList list = e.p("overturn", "dust", "integrate", "bump", "wrench");
+        ArrayList list = SharedHelpers.newArrayList("overturn", "dust", "integrate", "bump", "wrench");
         // The extra values are passed in before the shuffle, and the Random that shuffles the list
         // is the one this call returns. Changing the order changes which list gets shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "indefinite", "confess", "shipbuilding"));
@@ -86,8 +86,8 @@ public class DemoTasks2 {
         }
 
         // The arguments are passed as they are. Only the returned ints are used below.
-        int first = e.d(141);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(95);
         // Integer arithmetic: for first = 7 and second = 2, the result is 7 * 2 - 7 / 2 = 14 - 3 =
         // 11, because the division truncates toward zero. A second of 0 throws ArithmeticException
         // before the call. A large product wraps around silently in int.
@@ -112,8 +112,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculation() {
-        int first = e.d(192);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(175);
         // The same truncating formula is used: for first = 9 and second = 4, 36 - 2 = 34. Zero for
         // second throws ArithmeticException.
         ListUtils.logCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ",
@@ -135,16 +135,16 @@ public class DemoTasks2 {
             System.out.println("observation laundry nursery");
         }
 
-        int first = e.d(133);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(38);
         // The value is evaluated before the call, so a zero divisor fails here and nothing is
         // logged.
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
-        int first = e.d(116);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.logCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ",
                 "compliment", "notable steal generate");
 
@@ -168,14 +168,14 @@ public class DemoTasks2 {
      * calculation steps only produce output.
      */
     public Date getRandomDate() {
-        ArrayList list = e.p("ventilate", "experimentation", "notable", "unfold", "imprison");
+        ArrayList list = SharedHelpers.newArrayList("ventilate", "experimentation", "notable", "unfold", "imprison");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The last argument is passed along with the picked item. The returned int then becomes
         // the left operand of the formula below.
         int computed = ListUtils.printItemAndComputeValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 20);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // For computed = 20 and second = 3: 60 - 6 = 54.
         ListUtils.logCalculation(computed * second - computed / second, System.out, "Useless calculation: ");
         System.out.println("steady offset disservice hug");
@@ -212,8 +212,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("gown deteriorate energetic");
         }
-        int first = e.d(191);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 81; ++k) {
@@ -246,7 +246,7 @@ public class DemoTasks2 {
      * This runs with no return value. All results are written to standard out or the log.
      */
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("organic", "tranquil", "constraint", "automate", "tension");
+        ArrayList list = SharedHelpers.newArrayList("organic", "tranquil", "constraint", "automate", "tension");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -289,12 +289,12 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logAndCreateList("cosmos", formattedDate, "coffin", "principle", "optical");
         // This runs on the list created just before it, before the values for the shuffle are
         // added. Moving it after the shuffle would leave those elements unshuffled.
-        e.z(list, "fury", "optical", "polar", "box");
+        SharedHelpers.addAll(list, "fury", "optical", "polar", "box");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "solidarity", "distinction", "periodic"));
         PrintStream out = System.out;
         int computed = ListUtils.printItemAndComputeValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 13);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.logCalculation(computed * second - computed / second, System.out, "Useless calculation: ");
     }
 
@@ -314,8 +314,8 @@ public class DemoTasks2 {
      * Elements are added in two steps before the shuffle, so all of them can be the picked item.
      */
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("rattle", "modesty", "junior", "upgrade", "stride");
-        e.z(list, "validity", "considerable", "blacksmith", "rewarding");
+        ArrayList list = SharedHelpers.newArrayList("rattle", "modesty", "junior", "upgrade", "stride");
+        SharedHelpers.addAll(list, "validity", "considerable", "blacksmith", "rewarding");
 
         // Note the argument order here: the single value comes first, and the list second.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("portable", list));
@@ -326,7 +326,7 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndFail() {
-        ArrayList list = e.p("torque", "doubtless", "tropical", "thrash", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("torque", "doubtless", "tropical", "thrash", "lofty");
 
         // The two values are handed over together with the list. The Random returned is the one
         // that drives the shuffle.
@@ -349,8 +349,8 @@ public class DemoTasks2 {
      * Always returns the same string. The calculation, list and date steps only produce output.
      */
     public String buildReport() {
-        int first = e.d(61);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(43);
         // The long result is treated as a time in milliseconds and compared with the clock below.
         long targetMillis = ListUtils.logCalculationL(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -403,8 +403,8 @@ public class DemoTasks2 {
      * Returns the current time. Nothing computed here changes the returned Date.
      */
     public Date shuffleCalculateDate() {
-        ArrayList list = e.p("astronomical", "disillusion", "imperial", "coefficient", "complication");
-        e.z(list, "incompetent", "convict", "triangular", "bump");
+        ArrayList list = SharedHelpers.newArrayList("astronomical", "disillusion", "imperial", "coefficient", "complication");
+        SharedHelpers.addAll(list, "incompetent", "convict", "triangular", "bump");
 
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("evolution", list));
         PrintStream out = System.out;
@@ -417,7 +417,7 @@ public class DemoTasks2 {
         // The result is used as the left operand of the formula. For base = 26 and second = 5, the
         // value would be 130 - 5 = 125.
         int base = ListUtils.logAndComputeValue(26, "cuckoo", "motivation evolution");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         long targetMillis = ListUtils.logCalculationL(base * second - base / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
@@ -447,7 +447,7 @@ public class DemoTasks2 {
         // the formula.
         int base = ListUtils.printAndComputeValue(17, System.out,
                 "peel signify reef quantity denote kinetic extraordinarily");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.logCalculationAndMessage(base * second - base / second, System.out, "Useless calculation: ",
                 "irrigation", "virtual platform thresh reserve discount release pertinent");
 
@@ -554,8 +554,8 @@ public class DemoTasks2 {
         System.out.println("aspirational simultaneous southwards soften judicial deviate composite heighten");
         for (int i = 0; i < 33; ++i) {
         }
-        int first = e.d(156);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.logCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ",
                 "undocumented", "negligible");
         try {
@@ -590,8 +590,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("coefficient lobby divert modify coach storage doom");
         }
-        int first = e.d(197);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.logCalculationAndMessage(first * second - first / second, System.out, "Useless calculation: ",
                 "doom", "hoist collide vehicle");
         for (int k = 0; k < 68; ++k) {
@@ -632,13 +632,13 @@ public class DemoTasks2 {
 
         ArrayList list = ListUtils.logAndCreateList("systematic", formattedDate, "missionary", "private",
                 "deforestation");
-        e.z(list, "tug", "prevailing", "indicative", "anxiety");
+        SharedHelpers.addAll(list, "tug", "prevailing", "indicative", "anxiety");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lag", "strap"));
         PrintStream out = System.out;
 
         int computed = ListUtils.printItemAndComputeValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 119);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // For computed = 119 and second = 10: 1190 - 11 = 1179.
         long targetMillis = ListUtils.logCalculationL(computed * second - computed / second, System.out,
                 "Useless calculation: ");
@@ -669,7 +669,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("motel");
         }
-        ArrayList list = e.p("attendant", "extravagant", "spectacle", "trigger", "residual");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "extravagant", "spectacle", "trigger", "residual");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "undocumented", "senseless", "genuine", "election"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -699,8 +699,8 @@ public class DemoTasks2 {
                 "manipulate proficiency wonder enrollment fulfill comply offspring unique ideologically");
         for (int i = 0; i < 72; ++i) {
         }
-        ArrayList list = e.p("shatter", "propel", "publicity", "fixture", "modify");
-        e.z(list, "Christian", "inspire", "adventurer", "provoke");
+        ArrayList list = SharedHelpers.newArrayList("shatter", "propel", "publicity", "fixture", "modify");
+        SharedHelpers.addAll(list, "Christian", "inspire", "adventurer", "provoke");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pregnant", "profitable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

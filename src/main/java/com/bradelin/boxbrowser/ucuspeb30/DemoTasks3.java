@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -154,8 +154,8 @@ public class DemoTasks3 {
 
         // For the calculation below, suppose a = 10 and b = 3. Then 10 * 3 - 10 / 3 = 30 - 3 = 27,
         // because "/" on int truncates toward zero.
-        int a = e.d(200);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(47);
         // If b is 0, a / b throws ArithmeticException. Large factors make a * b overflow silently
         // in int arithmetic.
         int sum = a * b - a / b;
@@ -185,8 +185,8 @@ public class DemoTasks3 {
             System.out.println("principally realm nominate signify weave acquaint identical tragedy signal");
         }
 
-        int a = e.d(13);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(86);
         int sum = a * b - a / b;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
     }
@@ -267,8 +267,8 @@ public class DemoTasks3 {
 
     public Date calculateAndGetDate() {
 
-        int a = e.d(81);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(22);
         int sum = a * b - a / b;
         long p = ListUtils.printResultAndGetTime(sum, System.out, "Useless calculation: ");
 
@@ -293,9 +293,9 @@ public class DemoTasks3 {
         for (int i = 0; i < 50; i++) {
         }
         ArrayList<String> queue = LogHelper.printAndListOfFour(System.out, "restrict favor profitable mortgage", "dynamics", "zinc poll", "oath");
-        // e.z receives the list after printAndListOfFour built it. Anything it adds is part of the
+        // SharedHelpers.addAll receives the list after printAndListOfFour built it. Anything it adds is part of the
         // shuffle and pick below.
-        e.z(queue, "forecast", "distinguish", "sample", "requisite");
+        SharedHelpers.addAll(queue, "forecast", "distinguish", "sample", "requisite");
 
         // addTwoAndCreateRandom receives the list before the shuffle. Any items it adds are
         // shuffled too.
@@ -306,12 +306,12 @@ public class DemoTasks3 {
 
     public Date shuffleAndGetDate() {
 
-        ArrayList<String> queue = e.p("lessen", "soften", "reactor", "moist", "clash");
+        ArrayList<String> queue = SharedHelpers.newArrayList("lessen", "soften", "reactor", "moist", "clash");
         ListUtils.shuffle(queue, ListUtils.addThreeAndCreateRandom(queue, "addict", "tackle", "equation"));
 
         // The int returned here, not the printed item, becomes the left factor a.
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), System.out, 66);
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         // As above, b equal to 0 throws ArithmeticException, and int overflow wraps around.
         int sum = a * b - a / b;
         // This Calendar, from printResultAndGetCalendar, is the one the date formatting below
@@ -378,8 +378,8 @@ public class DemoTasks3 {
 
     public void calculateAndPrintDate() {
 
-        int a = e.d(180);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(187);
         int sum = a * b - a / b;
         Calendar calendar = LogHelper.printResultAndGetCalendar(sum, System.out, "Useless calculation: ");
         LogHelper.logTagged("dry",
@@ -399,14 +399,14 @@ public class DemoTasks3 {
         ArrayList<String> queue = ListUtils.createList("rally",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detail", "architect", "corruption vulgar version navigate violate echo pant roundabout alternative");
-        // e.z is called twice with different words, and both calls happen before the shuffle.
-        e.z(queue, "dignity", "registration", "transition", "skip");
+        // SharedHelpers.addAll is called twice with different words, and both calls happen before the shuffle.
+        SharedHelpers.addAll(queue, "dignity", "registration", "transition", "skip");
 
-        e.z(queue, "troublesome", "bitterness", "popularity", "pacific");
+        SharedHelpers.addAll(queue, "troublesome", "bitterness", "popularity", "pacific");
         ListUtils.shuffle(queue, ListUtils.addTwoAndCreateRandom(queue, "rapture", "promotion"));
 
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), System.out, 37);
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         int sum = a * b - a / b;
         // The comparison below uses the time returned here, so it depends on when the result was
         // printed.
@@ -453,7 +453,7 @@ public class DemoTasks3 {
         ArrayList<String> s = ListUtils.printAndCreateList(System.out, "fence mortgage rape incorporate gorgeous remainder length imitate acknowledge", "tile", "provoke", "negative");
         ListUtils.shuffle(s, ListUtils.addThreeAndCreateRandom(s, "locust", "monster", "competitor"));
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(s, new Random()), System.out, 198);
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         int sum = a * b - a / b;
         ListUtils.printResultWithTags(sum, System.out, "Useless calculation: ", "ultimate", "fossil consistent");
 
@@ -471,8 +471,8 @@ public class DemoTasks3 {
 
     public void printCalculationResult() {
 
-        int a = e.d(48);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(130);
         int sum = a * b - a / b;
         ListUtils.printResultWithTags(sum, System.out, "Useless calculation: ", "hose", "recreation elegant bureaucracy snail poll intimate hurl imperative ruling");
     }
@@ -482,17 +482,17 @@ public class DemoTasks3 {
      */
     public String printRandomAndReturn() {
 
-        // a comes from printAndPickInt with bound-like argument 163. b comes from e.d with the
+        // a comes from printAndPickInt with bound-like argument 163. b comes from SharedHelpers.randomInt with the
         // same argument, so both use the same number.
         int a = LogHelper.printAndPickInt(163, System.out, "ideological gossip arc assume destination", "witty", "lessen chronic");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         int sum = a * b - a / b;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
         }
 
-        ArrayList<String> queue = e.p("violation", "denote", "intercourse", "standardize", "negligible");
+        ArrayList<String> queue = SharedHelpers.newArrayList("violation", "denote", "intercourse", "standardize", "negligible");
         // addFourAndCreateRandom runs before the shuffle, so any items it adds take part in the
         // random pick.
         ListUtils.shuffle(queue, LogHelper.addFourAndCreateRandom(queue, "perish", "coffin", "concrete", "frontier"));
@@ -518,7 +518,7 @@ public class DemoTasks3 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "romantic", "adhere", "specification");
 
-        e.z(queue, "reef", "loosely", "tradesman", "imitate");
+        SharedHelpers.addAll(queue, "reef", "loosely", "tradesman", "imitate");
         ListUtils.shuffle(queue, LogHelper.addFourAndCreateRandom(queue, "underline", "foreign", "analogue", "stride"));
 
         // The time returned after printing the item drives the three-way comparison. The early
@@ -540,15 +540,15 @@ public class DemoTasks3 {
 
     public void printCalculationSum() {
 
-        int a = e.d(97);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(56);
         int sum = a * b - a / b;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
 
-        ArrayList<String> queue = e.p("coke", "roundabout", "claim", "abstract", "complexity");
+        ArrayList<String> queue = SharedHelpers.newArrayList("coke", "roundabout", "claim", "abstract", "complexity");
         // addAndCreateRandom takes the word first and then the list, the reverse of the list-first
         // add helpers.
         ListUtils.shuffle(queue, ListUtils.addAndCreateRandom("contradict", queue));
@@ -568,7 +568,7 @@ public class DemoTasks3 {
         int a = ListUtils.logTaggedAndPickInt(135, "biochemistry",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apologize");
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         int sum = a * b - a / b;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
     }
@@ -579,11 +579,11 @@ public class DemoTasks3 {
     public String shuffleAndReturnLabel() {
 
         ArrayList<String> queue = LogHelper.listOfFive("significant", "Venus correlation assume question", "further", "mustard", "boost");
-        e.z(queue, "coward", "collide", "snail", "interfere");
+        SharedHelpers.addAll(queue, "coward", "collide", "snail", "interfere");
         ListUtils.shuffle(queue, ListUtils.addThreeAndCreateRandom(queue, "ethnic", "recyclable", "reserved"));
 
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), System.out, 37);
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         int sum = a * b - a / b;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
 

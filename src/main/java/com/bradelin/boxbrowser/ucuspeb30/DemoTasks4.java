@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class DemoTasks4 {
         // The cast relies on every element of `options` being a String. All three entries here are
         // string literals.
         int useless = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 49);
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         // This is int arithmetic. The product can overflow and wrap without any error, and the
         // division throws ArithmeticException if `divisor` is zero.
         ListUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
@@ -66,7 +66,7 @@ public class DemoTasks4 {
         // `val` comes back from the helper together with the printed message. The next lines
         // depend on it only through the calculation.
         int val = ListUtils.printMessageAndGetNumber(67, System.out, msg);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         // A zero divisor makes `val / divisor` throw before the list is created.
         ArrayList<String> options = ListUtils.printCalculationAndCreateList(val * divisor - val / divisor, System.out, "Useless calculation: ", "lessen", "strike");
         // The extra items are appended while the Random argument is being evaluated, before
@@ -117,7 +117,7 @@ public class DemoTasks4 {
         Log.d("conversion", msg4);
         String msg5 = "decree inject script champion destine resident upgrade";
         int num = ListUtils.printMessageAndGetNumber(17, System.out, msg5);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // Overflow in `num * divisor` wraps silently. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
         for (int k = 0; k < 0x2d; k++) {}
@@ -139,23 +139,23 @@ public class DemoTasks4 {
         if (System.currentTimeMillis() < deadline6) { System.out.println("turtle sweeten sway warfare govern deficient pore historic"); }
         else if (System.currentTimeMillis() == deadline6) { System.out.println("composer album proficient yacht prototype cornerstone desolate govern formerly diverge demonstration polar esteem ballet"); }
         else { System.out.println("visit memo refrain symptom clamp"); }
-        ArrayList<String> items6 = e.p("geology", "flight", "respective", "brand", "row");
+        ArrayList<String> items6 = SharedHelpers.newArrayList("geology", "flight", "respective", "brand", "row");
         // The two extra words are added before shuffling, so the pick draws from seven entries.
         ListUtils.shuffle(items6, ListUtils.addTwoAndGetRandom(items6, "underlying", "cast"));
         PrintStream out = System.out;
         int uselessRes6 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items6, new Random()), out, 131);
-        int divisor6 = e.d(110);
+        int divisor6 = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(uselessRes6 * divisor6 - uselessRes6 / divisor6, System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDate() {
         int calcBase = ListUtils.printMessageAndGetNumber(148, System.out, "overestimate vowel parade wharf dishonest intimate supervisor slash specimen");
-        int divisor = e.d(106);
-        // The first two words are added here, the next eight by the two `e.z` calls, and three
+        int divisor = SharedHelpers.randomInt(106);
+        // The first two words are added here, the next eight by the two `SharedHelpers.addAll` calls, and three
         // more come from the Random helper. All of them are present before the shuffle.
         ArrayList<String> words = ListUtils.printCalculationAndBuildList(calcBase * divisor - calcBase / divisor, System.out, "Useless calculation: ", "extracurricular", "empirical perplex");
-        e.z(words, "craft", "appeal", "exclamation", "bacteria");
-        e.z(words, "combination", "executive", "mitten", "classify");
+        SharedHelpers.addAll(words, "craft", "appeal", "exclamation", "bacteria");
+        SharedHelpers.addAll(words, "combination", "executive", "mitten", "classify");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "pursuit", "treasurer", "torque"));
         PrintStream out = System.out;
         // `base` is the Calendar returned after the picked item is printed. The date below is
@@ -166,7 +166,7 @@ public class DemoTasks4 {
     }
 
     public void shuffleAndPick() {
-        ArrayList<String> list = e.p("maid", "adjoin", "module", "tough", "shareholder");
+        ArrayList<String> list = SharedHelpers.newArrayList("maid", "adjoin", "module", "tough", "shareholder");
         // The Random argument is evaluated first, which appends three items, so the shuffle sees
         // eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "usage", "wrestle", "mobilize"));
@@ -180,16 +180,16 @@ public class DemoTasks4 {
     }
 
     public void pickAndCalculate() {
-        ArrayList<String> pool = e.p("counsel", "threat", "barren", "strip", "apologize");
+        ArrayList<String> pool = SharedHelpers.newArrayList("counsel", "threat", "barren", "strip", "apologize");
         ListUtils.shuffle(pool, ListUtils.addTwoAndGetRandom(pool, "conversion", "electrode"));
         PrintStream out = System.out;
         // The date is derived from the calendar returned with the printed pick, and `res` comes
         // from logging that date.
         Calendar dl7 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         String dtoStr = ListUtils.setDayAndGetFormat(dl7, 5, ListUtils.setMonth(dl7, 2, ListUtils.initYear(13, 1970, dl7, 1, 12), 28, 1), "yyyy-MM-dd").format(dl7.getTime());
-        // A zero value from `e.d(134)` makes the next calculation throw.
+        // A zero value from `SharedHelpers.randomInt(134)` makes the next calculation throw.
         int res = ListUtils.logDateAndGetNumber(145, "extract", dtoStr, "box");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(res * divisor - res / divisor, System.out, "Useless calculation: ");
         for (int n = 0; n < 0x2c; n++) {}
     }
@@ -203,8 +203,8 @@ public class DemoTasks4 {
         if (System.currentTimeMillis() < t8) { System.out.println("projector exclamation disarm concrete eject"); }
         else if (System.currentTimeMillis() == t8) { System.out.println("authorities distract fixture sniff flat"); }
         else { System.out.println("vulnerable indoor interior delegate beforehand datum yolk alert present discriminate prophet hurricane plea"); }
-        int dummy = e.d(95);
-        int divisor = e.d(172);
+        int dummy = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(172);
         // The calendar this call returns is formatted and logged. The calculation result is passed
         // in only for printing.
         Calendar dateRef8 = LogHelper.printCalculationAndGetCalendar(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
@@ -221,8 +221,8 @@ public class DemoTasks4 {
         String sdf9 = ListUtils.setDayAndGetFormat(dc9, 5, ListUtils.setMonth(dc9, 2, ListUtils.initYear(13, 1970, dc9, 1, 12), 28, 1), "yyyy-MM-dd").format(dc9.getTime());
         ListUtils.logDateAndMessage("magnify", sdf9, "flannel", "threshold", "spectacle deafen apologize fighter petition retailer hindrance battle reside");
         for (int a = 0; a < 0x2a; a++) {}
-        int b = e.d(47);
-        int divisor = e.d(92);
+        int b = SharedHelpers.randomInt(47);
+        int divisor = SharedHelpers.randomInt(92);
         // The divisor is zero-checked nowhere, so a zero value throws here.
         ListUtils.printCalculation(b * divisor - b / divisor, System.out, "Useless calculation: ");
     }
@@ -242,7 +242,7 @@ public class DemoTasks4 {
         ListUtils.shuffle(vals, ListUtils.addOneAndGetRandom("irreversible", vals));
         PrintStream out = System.out;
         int total = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out, 17);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
     }
 
@@ -266,10 +266,10 @@ public class DemoTasks4 {
 
     public void printDisservice() {
         for (int i = 0; i < 0x3; i++) {}
-        int num5 = e.d(73);
-        int divisor5 = e.d(35);
+        int num5 = SharedHelpers.randomInt(73);
+        int divisor5 = SharedHelpers.randomInt(35);
         ArrayList<String> data5 = ListUtils.printCalculationAndCreateList(num5 * divisor5 - num5 / divisor5, System.out, "Useless calculation: ", "embody", "nose");
-        e.z(data5, "coach", "preindustrial", "clatter", "bizarre");
+        SharedHelpers.addAll(data5, "coach", "preindustrial", "clatter", "bizarre");
         ListUtils.shuffle(data5, ListUtils.addThreeAndGetRandom(data5, "denationalize", "rhetorical", "discipline"));
         PrintStream out = System.out;
         String tag5 = "disservice";
@@ -300,7 +300,7 @@ public class DemoTasks4 {
         LogHelper.logDate("irritate", sv, "contribution");
         String intro = "flat construction refugee legislation quest sham cautious vine hover";
         ArrayList<String> pool = ListUtils.printAndCreateList(System.out, intro, "devotion", "panic", "worship");
-        e.z(pool, "justice", "strain", "misled", "eloquence");
+        SharedHelpers.addAll(pool, "justice", "strain", "misled", "eloquence");
         // Three words are appended before shuffling, which brings the list to eleven entries.
         ListUtils.shuffle(pool, ListUtils.addThreeAndGetRandom(pool, "pierce", "jean", "excessively"));
         PrintStream out = System.out;
@@ -312,8 +312,8 @@ public class DemoTasks4 {
         if (System.currentTimeMillis() < p1) { System.out.println("jerk peel limb provoke rank coin"); }
         else if (System.currentTimeMillis() == p1) { System.out.println("exceptional impose locomotive platform literacy troublesome priority analytical deem substance underestimate spiral Islam acquaintance"); }
         else { System.out.println("replace spice"); }
-        int h = e.d(103);
-        int divisor = e.d(112);
+        int h = SharedHelpers.randomInt(103);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(h * divisor - h / divisor, System.out, "Useless calculation: ");
         ArrayList<String> zones = ListUtils.printAndCreateList(System.out, "virtually", "define", "intolerant", "oppose");
         ListUtils.shuffle(zones, ListUtils.addTwoAndGetRandom(zones, "manual", "circulation"));
@@ -326,12 +326,12 @@ public class DemoTasks4 {
     }
 
     public void printDeprivationDate() {
-        int base = e.d(122);
-        int divisor = e.d(99);
+        int base = SharedHelpers.randomInt(122);
+        int divisor = SharedHelpers.randomInt(99);
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "complicated", "fore");
-        e.z(items, "persistence", "electronics", "concern", "skyscraper");
+        SharedHelpers.addAll(items, "persistence", "electronics", "concern", "skyscraper");
         // The four extra words are added before the shuffle, giving ten entries with the two
-        // initial and the four from `e.z`.
+        // initial and the four from `SharedHelpers.addAll`.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "program", "publicity", "mistress", "periodic"));
         PrintStream out = System.out;
         String dept = "strap";
@@ -357,21 +357,21 @@ public class DemoTasks4 {
         // `base` comes from the helper after logging. The returned Date is whatever
         // `printCalculationAndGetDate` produces for the result.
         int base = ListUtils.logAndGetNumber(78, "maiden", "deposit");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // A zero divisor throws ArithmeticException before any Date is returned.
         return ListUtils.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public Date printTraceDate() {
-        int cnt = e.d(30);
-        int divisor = e.d(188);
+        int cnt = SharedHelpers.randomInt(30);
+        int divisor = SharedHelpers.randomInt(188);
         // The calendar used for the logged "trace" date comes from this helper, not from
         // `Calendar.getInstance`.
         Calendar when = LogHelper.printCalculationAndGetCalendar(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ");
         String wd = ListUtils.setDayAndGetFormat(when, 5, ListUtils.setMonth(when, 2, ListUtils.initYear(36, 1970, when, 1, 12), 28, 1), "yyyy-MM-dd").format(when.getTime());
         LogHelper.logDate("trace", wd, "minor");
         ArrayList<String> entries = ListUtils.printAndCreateList(System.out, "dominant identification abide dishonest recommendation victim crooked oar assault maiden", "bacteria", "pragmatic", "burglar");
-        e.z(entries, "objective", "replace", "normalization", "coke");
+        SharedHelpers.addAll(entries, "objective", "replace", "normalization", "coke");
         // Four words are appended before shuffling, so all twelve entries are candidates.
         ListUtils.shuffle(entries, LogHelper.addFourAndGetRandom(entries, "proverb", "inherit", "outlaw", "indifferent"));
         PrintStream out = System.out;
@@ -386,8 +386,8 @@ public class DemoTasks4 {
     }
 
     public void shuffleAndShowDate() {
-        ArrayList<String> values2 = e.p("momentary", "dismiss", "descent", "trick", "panic");
-        e.z(values2, "mast", "accelerate", "evaluation", "selection");
+        ArrayList<String> values2 = SharedHelpers.newArrayList("momentary", "dismiss", "descent", "trick", "panic");
+        SharedHelpers.addAll(values2, "mast", "accelerate", "evaluation", "selection");
         // One word is added before the shuffle, making ten entries.
         ListUtils.shuffle(values2, ListUtils.addOneAndGetRandom("presidency", values2));
         PrintStream out = System.out;
@@ -399,7 +399,7 @@ public class DemoTasks4 {
         // `lg2` is returned by the helper after it logs `sdf2`, and it feeds the calculation
         // below.
         int lg2 = ListUtils.logDateAndGetNumber(171, "perimeter", sdf2, "doctrine");
-        int base2 = e.d(36);
+        int base2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(lg2 * base2 - lg2 / base2, System.out, "Useless calculation: ");
     }
 
@@ -408,7 +408,7 @@ public class DemoTasks4 {
         ListUtils.shuffle(listObj, new Random());
         PrintStream out = System.out;
         int counter = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), out, 105);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         String reasoning = "pledge";
         String payload = "majesty prematurely epidemic prediction squalor";
         // The calendar is returned after the calculation is printed and logged. It is then mutated
@@ -432,16 +432,16 @@ public class DemoTasks4 {
         ListUtils.shuffle(group6, ListUtils.addTwoAndGetRandom(group6, "fault", "leaflet"));
         PrintStream out = System.out;
         int base6 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group6, new Random()), out, 55);
-        int divisor6 = e.d(151);
+        int divisor6 = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(base6 * divisor6 - base6 / divisor6, System.out, "Useless calculation: ");
     }
 
     public void printMultitudeDate() {
         int product5 = ListUtils.logAndGetNumber(69, "foam", "unprecedented interpretation curb adore");
-        int divisor5 = e.d(22);
-        // A zero from `e.d(22)` makes the division throw before the list exists.
+        int divisor5 = SharedHelpers.randomInt(22);
+        // A zero from `SharedHelpers.randomInt(22)` makes the division throw before the list exists.
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(product5 * divisor5 - product5 / divisor5, System.out, "Useless calculation: ", "extend", "illiterate");
-        e.z(words, "precede", "second", "judicial", "wink");
+        SharedHelpers.addAll(words, "precede", "second", "judicial", "wink");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "nominate", "positively"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -456,9 +456,9 @@ public class DemoTasks4 {
 
     public void printPrivilegedList() {
         int prod = ListUtils.printMessageAndGetNumber(19, System.out, "valuable decorative ginger violent foreign rewarding");
-        int base = e.d(154);
+        int base = SharedHelpers.randomInt(154);
         ArrayList<String> vals2 = ListUtils.printCalculationAndCreateList(prod * base - prod / base, System.out, "Useless calculation: ", "strange", "foundation");
-        e.z(vals2, "privileged", "quantifiable", "novel", "legislation");
+        SharedHelpers.addAll(vals2, "privileged", "quantifiable", "novel", "legislation");
         // One item is appended before shuffling, which brings the list to nine entries.
         ListUtils.shuffle(vals2, ListUtils.addOneAndGetRandom("endanger", vals2));
         PrintStream out = System.out;
@@ -476,9 +476,9 @@ public class DemoTasks4 {
         // `val7` feeds only the printed calculation, which also creates the list that is shuffled
         // below.
         int val7 = ListUtils.logAndGetNumber(38, "modification", "overlap monarch piston vegetarian shareholder milestone remove authorities");
-        int divisor7 = e.d(112);
+        int divisor7 = SharedHelpers.randomInt(112);
         ArrayList<String> myNames = ListUtils.printCalculationAndCreateList(val7 * divisor7 - val7 / divisor7, System.out, "Useless calculation: ", "circumstance", "metallurgy");
-        e.z(myNames, "jealousy", "extraordinarily", "frankly", "irrelevant");
+        SharedHelpers.addAll(myNames, "jealousy", "extraordinarily", "frankly", "irrelevant");
         // The two added words are present before the shuffle, so the pick draws from ten entries.
         ListUtils.shuffle(myNames, ListUtils.addTwoAndGetRandom(myNames, "shabby", "subsequently"));
         PrintStream out = System.out;

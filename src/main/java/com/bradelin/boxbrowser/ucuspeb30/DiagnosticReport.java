@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DiagnosticReport {
      * The args parameter is never read.
      */
     public static void runCalculationReport(String[] args) {
-        int par1 = e.d(137);
-        int par2 = e.d(161);
+        int par1 = SharedHelpers.randomInt(137);
+        int par2 = SharedHelpers.randomInt(161);
         // A zero divisor throws ArithmeticException here. Worked example: with 10 and 3 this gives
         // 30 - 3 = 27.
         int computed = par1 * par2 - par1 / par2;
@@ -51,16 +51,16 @@ public class DiagnosticReport {
                 System.out.println("sculpture rebellion temptation regain irrelevant resolute mobility handgun intrinsic head lever boost motivation");
             }
         }
-        ArrayList list = e.p("eligible", "rustle", "distract", "recreation", "herd");
-        e.z(list, "simultaneous", "beetle", "derail", "massacre");
+        ArrayList list = SharedHelpers.newArrayList("eligible", "rustle", "distract", "recreation", "herd");
+        SharedHelpers.addAll(list, "simultaneous", "beetle", "derail", "massacre");
         // The list is shuffled first, but pickRandomItem below draws with its own fresh Random, so
         // the printed item does not depend on the shuffle order.
         ListUtils.shuffleList(list, ListUtils.createSeededRandom(list, "documentary", "censor"));
         PrintStream out = System.out;
         int i1 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), out, 144);
-        int i2 = e.d(98);
-        // The divisor comes from e.d, and a zero value throws ArithmeticException.
+        int i2 = SharedHelpers.randomInt(98);
+        // The divisor comes from SharedHelpers.randomInt, and a zero value throws ArithmeticException.
         int computed = i1 * i2 - i1 / i2;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         // This loop has no body and no effect, so it can be removed or resized without changing
@@ -104,9 +104,9 @@ public class DiagnosticReport {
                 System.out.println("pious perfect graphite composition violate coach smash decidedly lack");
             }
         }
-        int randomValue = e.d(25);
-        int secondaryValue = e.d(79);
-        // The divisor is e.d(79), and a zero value throws ArithmeticException.
+        int randomValue = SharedHelpers.randomInt(25);
+        int secondaryValue = SharedHelpers.randomInt(79);
+        // The divisor is SharedHelpers.randomInt(79), and a zero value throws ArithmeticException.
         int calcResult = randomValue * secondaryValue - randomValue / secondaryValue;
         ListUtils.printCalculationDetails(calcResult, System.out, "Useless calculation: ", "expedition",
                 "preference fault suicide depression radiator trolley motel");
@@ -117,7 +117,7 @@ public class DiagnosticReport {
      * Shuffles a five-word list and prints one entry. The args parameter is never read.
      */
     public static void printShuffledListItem(String[] args) {
-        ArrayList itemList = e.p("jeopardize", "scarlet", "outcome", "concession", "excessively");
+        ArrayList itemList = SharedHelpers.newArrayList("jeopardize", "scarlet", "outcome", "concession", "excessively");
         ListUtils.shuffleList(itemList, ListUtils.createRandomWith(itemList, "stew", "lawsuit", "predict"));
         PrintStream out = System.out;
         // The pick uses a new unseeded Random, independent of the Random used for the shuffle.
@@ -149,8 +149,8 @@ public class DiagnosticReport {
         } else {
             System.out.println("mournful");
         }
-        int sampleA = e.d(153);
-        int sampleB = e.d(164);
+        int sampleA = SharedHelpers.randomInt(153);
+        int sampleB = SharedHelpers.randomInt(164);
         // Computed with int arithmetic; a zero sampleB throws and a large product wraps.
         int resultVal = sampleA * sampleB - sampleA / sampleB;
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
@@ -158,11 +158,11 @@ public class DiagnosticReport {
     }
 
     /**
-     * Adds four words to the five-word list through e.z, shuffles it and prints one entry.
+     * Adds four words to the five-word list through SharedHelpers.addAll, shuffles it and prints one entry.
      */
     public void printRandomExtendedItem() {
-        ArrayList list = e.p("mechanism", "situated", "enrich", "fringe", "signify");
-        e.z(list, "executive", "sofa", "multiplication", "reactor");
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "situated", "enrich", "fringe", "signify");
+        SharedHelpers.addAll(list, "executive", "sofa", "multiplication", "reactor");
         ListUtils.shuffleList(list, ListUtils.createSeededRandom(list, "cradle", "embody"));
         PrintStream out = System.out;
         // Each call builds a new Random, so repeated calls give independent picks.
@@ -171,8 +171,8 @@ public class DiagnosticReport {
     }
 
     public void printProductCalculation() {
-        int first = e.d(183);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(70);
         // A zero second value throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -182,8 +182,8 @@ public class DiagnosticReport {
     }
 
     public void printRandomCalculation() {
-        int first = e.d(101);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class DiagnosticReport {
         int first = LogHelper.printNextInt(88, System.out,
                 "sympathetic breezy fresh notorious private interior imitation cigar neutrality imperative", "horn",
                 "faction violation");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // A zero second value throws ArithmeticException before the calendar is obtained.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -277,8 +277,8 @@ public class DiagnosticReport {
         }
         for (int i = 0; i < 43; i++) {
         }
-        ArrayList list = e.p("derive", "accountant", "vow", "fabricate", "miser");
-        e.z(list, "recruiter", "summit", "hijack", "admiration");
+        ArrayList list = SharedHelpers.newArrayList("derive", "accountant", "vow", "fabricate", "miser");
+        SharedHelpers.addAll(list, "recruiter", "summit", "hijack", "admiration");
         ListUtils.shuffleList(list, ListUtils.createSeededRandom(list, "utensil", "blame"));
         PrintStream out = System.out;
         // The pick is independent of the seeded shuffle above, because it draws with a fresh
@@ -289,12 +289,12 @@ public class DiagnosticReport {
     }
 
     public void reportRandomItemTiming() {
-        ArrayList list = e.p("possibility", "buck", "advantageous", "follow", "couch");
+        ArrayList list = SharedHelpers.newArrayList("possibility", "buck", "advantageous", "follow", "couch");
         ListUtils.shuffleList(list, LogHelper.createRandom(list, "contrary", "agreeable", "distinction", "constituent"));
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), out, 56);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // printedTime comes back from the print call and is used as the reference for the clock
         // check.
         long printedTime = ListUtils.printCalculationTime(first * second - first / second, System.out,
@@ -323,8 +323,8 @@ public class DiagnosticReport {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(15);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -360,7 +360,7 @@ public class DiagnosticReport {
                 ListUtils.createDateFormat(cal, 5,
                         ListUtils.setMonth(cal, 2, ListUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "mingle");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // A zero second value throws ArithmeticException here, and the list step below never runs.
         long printedTime = ListUtils.printCalculationTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -371,7 +371,7 @@ public class DiagnosticReport {
         } else {
             System.out.println("unexpected blush fraction brace melt over drastically intervention postal mount equivalent badge jealousy module");
         }
-        ArrayList list = e.p("deepen", "striking", "election", "oar", "client");
+        ArrayList list = SharedHelpers.newArrayList("deepen", "striking", "election", "oar", "client");
         ListUtils.shuffleList(list, ListUtils.createRandomWith(list, "emphasize", "available", "universally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -380,13 +380,13 @@ public class DiagnosticReport {
 
     public void printChampionCalculation() {
         int first = ListUtils.printNextInt(128, System.out, "champion");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void reportShuffledItemTiming() {
-        ArrayList list = e.p("furious", "extend", "bitter", "bridge", "reveal");
-        e.z(list, "pose", "shorten", "distract", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("furious", "extend", "bitter", "bridge", "reveal");
+        SharedHelpers.addAll(list, "pose", "shorten", "distract", "complaint");
         // Seeded from the string "smash" and the list through createRandomFrom. The later pick
         // still uses its own Random.
         ListUtils.shuffleList(list, ListUtils.createRandomFrom("smash", list));
@@ -409,14 +409,14 @@ public class DiagnosticReport {
      * Prints a random item and a calculation, then always ends by throwing.
      */
     public void reportAndFail() {
-        ArrayList list = e.p("maintenance", "fake", "gap", "bribe", "velocity");
-        e.z(list, "customary", "neighbouring", "fluctuate", "faultless");
+        ArrayList list = SharedHelpers.newArrayList("maintenance", "fake", "gap", "bribe", "velocity");
+        SharedHelpers.addAll(list, "customary", "neighbouring", "fluctuate", "faultless");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom("conventional", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), out);
         int first = ListUtils.printNextInt(54, System.out, "geometrical counsel extend");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. Callers always receive a RuntimeException whose cause has the message "Failed".
@@ -459,7 +459,7 @@ public class DiagnosticReport {
      * Always returns "outside" after printing.
      */
     public String pickAndReportRandomItem() {
-        ArrayList tempList = e.p("wrinkle", "privilege", "descendant", "slightly", "compact");
+        ArrayList tempList = SharedHelpers.newArrayList("wrinkle", "privilege", "descendant", "slightly", "compact");
         ListUtils.shuffleList(tempList, LogHelper.createRandom(tempList, "nickname", "greed", "prudent", "optimism"));
         PrintStream out = System.out;
         // bee holds the value returned by printItemTime and is used for the clock comparison.
@@ -477,8 +477,8 @@ public class DiagnosticReport {
         }
         for (int citrus = 0; citrus < 25; citrus++) {
         }
-        int first = e.d(183);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(164);
         // int math: a zero second value throws, and a large product wraps.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class DiagnosticReport {
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), out, 144);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         long printedTime = ListUtils.printCalculationTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
@@ -554,7 +554,7 @@ public class DiagnosticReport {
     }
 
     public void reportItemAndCalculation() {
-        ArrayList list = e.p("gutter", "weaver", "oath", "branch", "conclusive");
+        ArrayList list = SharedHelpers.newArrayList("gutter", "weaver", "oath", "branch", "conclusive");
         ListUtils.shuffleList(list, ListUtils.createRandomWith(list, "documentary", "bait", "ecology"));
         PrintStream out = System.out;
         // printedTime is the reference value returned by the details print call.
@@ -568,9 +568,9 @@ public class DiagnosticReport {
         } else {
             System.out.println("set");
         }
-        int first = e.d(91);
-        int second = e.d(81);
-        // The divisor is e.d(81), and a zero value throws ArithmeticException.
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(81);
+        // The divisor is SharedHelpers.randomInt(81), and a zero value throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

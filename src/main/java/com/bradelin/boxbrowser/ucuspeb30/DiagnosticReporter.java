@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("colonial");
         }
-        int first = e.d(40);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(12);
         // Int arithmetic wraps silently on overflow. The division truncates toward zero, so with 7
         // and 2 the printed value is 7*2 - 7/2 = 14 - 3 = 11.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -58,7 +58,7 @@ public class DiagnosticReporter {
      * one of the values passed to it.
      */
     public Date buildRandomDate() {
-        ArrayList list = e.p("hide", "memorable", "badge", "orient", "motel");
+        ArrayList list = SharedHelpers.newArrayList("hide", "memorable", "badge", "orient", "motel");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -73,8 +73,8 @@ public class DiagnosticReporter {
     }
 
     public Date currentDate() {
-        int first = e.d(179);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond the loop counter.
         for (int i = 0; i < 28; i++) {}
@@ -95,12 +95,12 @@ public class DiagnosticReporter {
      * Exception with the message "Failed".
      */
     public void throwAfterSelection() {
-        ArrayList list = e.p("answer", "subsequently", "thermal", "principally", "luxurious");
+        ArrayList list = SharedHelpers.newArrayList("answer", "subsequently", "thermal", "principally", "luxurious");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "adoption", "uniformly", "thrash", "reel"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 190);
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         // If value * divisor exceeds the int range, the printed number wraps to a negative or
         // smaller value without any error.
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("mountainous owl vein miniature segregation valve quartz");
         }
-        int first = e.d(67);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(118);
         // The calendar used below is the one returned by this helper, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
@@ -164,8 +164,8 @@ public class DiagnosticReporter {
             System.out.println("fulfill microscopic proceeding workpiece alien conservative derivation mixer");
         }
         for (int i = 0; i < 3; i++) {}
-        int first = e.d(21);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("notwithstanding dividend drown privilege negligible set extend content");
         try {
@@ -198,7 +198,7 @@ public class DiagnosticReporter {
         // calculation after the divisor is fetched.
         int value = ListUtils.printMessageAndReturn(53, System.out,
                 "shabby artificial fluctuate banquet visualize paradox enormous inferior validation");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.printLabeledValueAndMessages(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "garlic", "derivation");
         try {
@@ -217,8 +217,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("handicap metallurgy");
         }
-        int first = e.d(179);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -235,7 +235,7 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 94);
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printLabeledValueAndMessages(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "migrate", "beam excuse exemplify handy mount thrifty sway");
         return "overcharge";
@@ -262,7 +262,7 @@ public class DiagnosticReporter {
         for (int i = 0; i < 8; i++) {}
         int value = ListUtils.pairAndReturn(162, "discount",
                 "indicative prevalence refrain episode conservation wrestle shuttle");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "alleviate";
     }
@@ -319,10 +319,10 @@ public class DiagnosticReporter {
     }
 
     public void compareChoice() {
-        ArrayList list = e.p("preindustrial", "bribe", "reckon", "bead", "manipulate");
-        // e.z receives the list before the shuffle, so anything it changes is part of what gets
+        ArrayList list = SharedHelpers.newArrayList("preindustrial", "bribe", "reckon", "bead", "manipulate");
+        // SharedHelpers.addAll receives the list before the shuffle, so anything it changes is part of what gets
         // shuffled and picked.
-        e.z(list, "bead", "private", "prescribe", "industrious");
+        SharedHelpers.addAll(list, "bead", "private", "prescribe", "industrious");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "valve", "reject"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -356,7 +356,7 @@ public class DiagnosticReporter {
                         ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(45, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "usage");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         long timestamp = ListUtils.printLabeledValueAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -372,8 +372,8 @@ public class DiagnosticReporter {
     }
 
     public void logComparison() {
-        int first = e.d(182);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(58);
         long timestamp = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -409,7 +409,7 @@ public class DiagnosticReporter {
             System.out.println("hydraulic replacement");
         }
         for (int i = 0; i < 63; i++) {}
-        ArrayList list = e.p("illusion", "frankly", "mismanagement", "aerial", "responsible");
+        ArrayList list = SharedHelpers.newArrayList("illusion", "frankly", "mismanagement", "aerial", "responsible");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "minimize", "apathy", "instinctively"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -421,8 +421,8 @@ public class DiagnosticReporter {
      * prints only when the clock advanced between the two reads.
      */
     public void printRandomChoice() {
-        ArrayList list = e.p("critical", "mansion", "amend", "indicative", "preside");
-        e.z(list, "persecute", "repeal", "snore", "qualitative");
+        ArrayList list = SharedHelpers.newArrayList("critical", "mansion", "amend", "indicative", "preside");
+        SharedHelpers.addAll(list, "persecute", "repeal", "snore", "qualitative");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "migrate", "enviable"));
         PrintStream out = System.out;
         LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "),
@@ -464,8 +464,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("representation ice addict treasurer distribution censor junior elite dissipate atom gorgeous cornerstone");
         }
-        int first = e.d(69);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.collectThree("greedy",
@@ -478,7 +478,7 @@ public class DiagnosticReporter {
     public void printDateLine() {
         int value = ListUtils.pairAndReturn(37, "erect",
                 "observation comply reception flight hamper tragedy refreshing unbiased predominantly");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.collectThree("puzzling",
@@ -495,9 +495,9 @@ public class DiagnosticReporter {
                         ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "what", "serpent", "signify");
-        // e.z receives the list after the date entry has been added and before the shuffle, so the
+        // SharedHelpers.addAll receives the list after the date entry has been added and before the shuffle, so the
         // pick covers every entry present at that point.
-        e.z(list, "adventure", "desert", "fantastic", "ingenious");
+        SharedHelpers.addAll(list, "adventure", "desert", "fantastic", "ingenious");
         ListUtils.shuffleList(list,
                 LogHelper.addFourAndGetRandom(list, "undertaking", "disproportionately", "offense", "worldwide"));
         PrintStream out = System.out;
@@ -505,7 +505,7 @@ public class DiagnosticReporter {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printMessageAndReturn(105, System.out,
                 "colonist silicon module access log tact section sophisticated");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }
@@ -514,7 +514,7 @@ public class DiagnosticReporter {
         Log.d("classify",
                 "erosion flux destination conversion advantageous unlimited dispatch affiliation gap longitude");
         int value = ListUtils.printMessageAndReturn(185, System.out, "critical devour standardize tutor");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class DiagnosticReporter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printMessageAndReturn(68, System.out, "suspend seaport manuscript");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printLabeledValueAndMessages(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "pitch",
                 "periodic sensible vice finance bid deteriorate originate illustrate winding instant");
@@ -560,7 +560,7 @@ public class DiagnosticReporter {
                         ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "untrustworthy");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("drought decay contribution destructive reckon author");
         for (int i = 0; i < 88; i++) {}
@@ -580,8 +580,8 @@ public class DiagnosticReporter {
      * Returns a fresh Date for the current time, not the calendar the helper returned.
      */
     public Date buildCurrentDate() {
-        int first = e.d(127);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.collectThree("conclusive",

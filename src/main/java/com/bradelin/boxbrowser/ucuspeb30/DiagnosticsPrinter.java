@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class DiagnosticsPrinter {
         // The empty loop has no body and no effect on state. Removing it changes nothing the
         // method returns or prints.
         for(int i=0;i<82;i++) {}
-        int a = e.d(74);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(41);
         // The expression is evaluated in int arithmetic. a / b truncates toward zero, for example
         // 74 / 41 is 1, and it throws ArithmeticException if b is zero. a * b wraps silently on
         // overflow.
@@ -98,7 +98,7 @@ public class DiagnosticsPrinter {
         // does not determine a.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         
         for(int i=0;i<70;i++) {}
@@ -110,8 +110,8 @@ public class DiagnosticsPrinter {
     }
 
     public void compareTimeWithRandomItem() {
-        int b = e.d(32);
-        int d = e.d(117);
+        int b = SharedHelpers.randomInt(32);
+        int d = SharedHelpers.randomInt(117);
         Calendar cal = LogHelper.printCalculationLogAndCalendar(
             b * d - b / d, System.out, "Useless calculation: ",
             "accustom", "formerly experimentation");
@@ -136,8 +136,8 @@ public class DiagnosticsPrinter {
     }
 
     public void checkRandomItemTiming() {
-        int a = e.d(191);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b,
             System.out, "Useless calculation: ", "manufacture", "what");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list,
@@ -157,8 +157,8 @@ public class DiagnosticsPrinter {
     }
 
     public void compareElapsedCalculation() {
-        int a = e.d(23);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(180);
         long stamp = ListUtils.printCalculationAndTime(a * b - a / b,
             System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -174,7 +174,7 @@ public class DiagnosticsPrinter {
     public void shuffleAndCalculate() {
         // The list built here goes on to shuffle and pickRandom, so it must hold at least one
         // element for a pick to be possible.
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "enthusiastic", "rectangle", "lag",
             "rhetorical", "declaration");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list,
@@ -182,7 +182,7 @@ public class DiagnosticsPrinter {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -192,7 +192,7 @@ public class DiagnosticsPrinter {
             "fuss");
         // This call's result is not kept. Any effect on the later pick has to come through changes
         // made to list itself.
-        e.z(list,
+        SharedHelpers.addAll(list,
             "municipal", "slack", "defensive", "brutal");
         // The word is passed before the list in this helper, which is the reverse of the order the
         // other add helpers use.
@@ -201,7 +201,7 @@ public class DiagnosticsPrinter {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out, 196);
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         long stamp = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("inspector marine offensive expect evolve situated virus ridiculous smart alien purify sheriff wildfire siren coincide");
@@ -214,8 +214,8 @@ public class DiagnosticsPrinter {
     }
 
     public void compareCalcAndDate() {
-        int a = e.d(50);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(75);
         long stamp = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("claim withdraw drainage battery plump dessert assimilate provoke presentation");
@@ -287,7 +287,7 @@ public class DiagnosticsPrinter {
         // before the calculation line.
         int a = ListUtils.printMessageAndRandomInt(129,
             System.out, "track availability banquet oblige");
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +303,7 @@ public class DiagnosticsPrinter {
         } else {
             System.out.println("nun ornament legislation appeal answer crucial intake malicious");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "bemoan", "grind", "duplication", "expire", "ohm");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom(
             "cultivate", list));
@@ -342,18 +342,18 @@ public class DiagnosticsPrinter {
         // operand of the calculation.
         int b = ListUtils.logAndRandomInt(160,
             "rigorous", "quantity blame length yearn end forum cover");
-        int t = e.d(130);
+        int t = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(b * t - b / t, System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
-        int a = e.d(112);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "expertise", "testify", "prohibition", "intermediate",
             "assert");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list,
@@ -386,8 +386,8 @@ public class DiagnosticsPrinter {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "widespread");
         for(int i=0;i<55;i++) {}
-        int a = e.d(121);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(51);
         long stamp = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("severity incompetent tangle arm comply scarcity hijack cooperative barrier freight");
@@ -399,8 +399,8 @@ public class DiagnosticsPrinter {
     }
 
     public void printCalculation() {
-        int a = e.d(115);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -408,8 +408,8 @@ public class DiagnosticsPrinter {
         System.out.println("illusion receipt underline pose variance recall preset wrench");
         Log.d("supersonic", "cluster indispensable rash");
         for(int i=0;i<20;i++) {}
-        int a = e.d(199);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(128);
         long stamp = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("interconnect crooked lessen ignite remainder ultimate portable construction");
@@ -429,8 +429,8 @@ public class DiagnosticsPrinter {
 
     public void compareDateWithDeadline() {
         for(int i=0;i<39;i++) {}
-        int a = e.d(19);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(131);
         // The Calendar returned by this helper, not a fresh instance, is the one the date helpers
         // change below.
         Calendar cal = LogHelper.printCalculationAndCalendar(
@@ -453,7 +453,7 @@ public class DiagnosticsPrinter {
     }
 
     public void showRandomAndTimestamp() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "jack", "crooked", "chaos", "virus", "frightful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -488,7 +488,7 @@ public class DiagnosticsPrinter {
             "convert", "treasurer", "distinguish");
         // As in pickAndCompareTime, the return value is ignored. Only changes made to list can
         // affect the shuffle and pick.
-        e.z(list,
+        SharedHelpers.addAll(list,
             "discourse", "measure", "restructure", "shrug");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list,
             "rare", "lighter", "simultaneous", "abnormally"));
@@ -496,8 +496,8 @@ public class DiagnosticsPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0;i<58;i++) {}
-        int a = e.d(37);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("dimension constraint video estate visualize retard relay deny singular dry");
     }

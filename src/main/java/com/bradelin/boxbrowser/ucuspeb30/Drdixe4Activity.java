@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,7 +52,7 @@ public class Drdixe4Activity extends Activity {
         } else {
             System.out.println("distort perplex fighter energize coincide affiliate carpentry commodity");
         }
-        ArrayList list = e.p("economically", "govern", "stainless", "maple", "allied");
+        ArrayList list = SharedHelpers.newArrayList("economically", "govern", "stainless", "maple", "allied");
         // The extra items are added before the shuffle, so they take part in the random pick
         // below.
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "installment", "barrier"));
@@ -60,7 +60,7 @@ public class Drdixe4Activity extends Activity {
         // The pick happens after the shuffle, but it uses its own fresh Random, so the shuffle
         // order does not decide which item is printed.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 183);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // Uses int arithmetic. The product wraps on overflow, and the division truncates toward
         // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -91,10 +91,10 @@ public class Drdixe4Activity extends Activity {
         } else {
             System.out.println("gorgeous religion polarity representative decay appreciative spiral peculiar sew");
         }
-        ArrayList list = e.p("address", "descriptive", "geology", "confidential", "bureaucracy");
+        ArrayList list = SharedHelpers.newArrayList("address", "descriptive", "geology", "confidential", "bureaucracy");
         // Appends four more items, so the list holds at least nine entries before the two added
         // for the shuffle.
-        e.z(list, "superiority", "reproduction", "tough", "thoughtless");
+        SharedHelpers.addAll(list, "superiority", "reproduction", "tough", "thoughtless");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "literal", "underestimate"));
         PrintStream out = System.out;
         // The calendar returned by the print call is the one reset and formatted below, not a
@@ -127,8 +127,8 @@ public class Drdixe4Activity extends Activity {
     public void printCalculation() {
         // The second value is the divisor below; if it is zero, the method throws
         // ArithmeticException.
-        int x1 = e.d(186);
-        int x2 = e.d(16);
+        int x1 = SharedHelpers.randomInt(186);
+        int x2 = SharedHelpers.randomInt(16);
         ListUtils.printLabeledValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
     }
 
@@ -158,18 +158,18 @@ public class Drdixe4Activity extends Activity {
                 out);
         for (int timer = 0; timer < 94; timer++) {
         }
-        int first = e.d(153);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromCalc() {
-        int primary = e.d(12);
-        int secondary = e.d(38);
+        int primary = SharedHelpers.randomInt(12);
+        int secondary = SharedHelpers.randomInt(38);
         // The calculation result is printed before the list is built; the list starts with the two
         // given words.
         ArrayList options = ListUtils.printValueAndCreateList(primary * secondary - primary / secondary, System.out, "Useless calculation: ", "mobilize", "even");
-        e.z(options, "appropriation", "crash", "stimulus", "pattern");
+        SharedHelpers.addAll(options, "appropriation", "crash", "stimulus", "pattern");
         // The extra item is added before shuffling, so a word already in the list can appear twice
         // and raise its chance of being picked.
         ListUtils.shuffle(options, ListUtils.addItemAndCreateRandom("inherit", options));
@@ -186,7 +186,7 @@ public class Drdixe4Activity extends Activity {
     }
 
     public String runWithRandomList() {
-        ArrayList items = e.p("wither", "diverge", "compulsory", "endorsement", "resident");
+        ArrayList items = SharedHelpers.newArrayList("wither", "diverge", "compulsory", "endorsement", "resident");
         // Four items are added here, so nine or more candidates take part in the pick.
         ListUtils.shuffle(items, LogHelper.addItemsAndCreateRandom(items, "compression", "questionnaire", "grove", "melt"));
         PrintStream out = System.out;
@@ -211,13 +211,13 @@ public class Drdixe4Activity extends Activity {
     }
 
     public void printCalculationResult() {
-        int multiplicand = e.d(140);
-        int multiplier = e.d(120);
+        int multiplicand = SharedHelpers.randomInt(140);
+        int multiplier = SharedHelpers.randomInt(120);
         ListUtils.printLabeledValue(multiplicand * multiplier - multiplicand / multiplier, System.out, "Useless calculation: ");
     }
 
     public Date computeDateAndCalc() {
-        ArrayList labels = e.p("pertinent", "negative", "abolition", "energize", "inferior");
+        ArrayList labels = SharedHelpers.newArrayList("pertinent", "negative", "abolition", "energize", "inferior");
         // The added item joins the five labels before the shuffle.
         ListUtils.shuffle(labels, ListUtils.addItemAndCreateRandom("operation", labels));
         PrintStream out = System.out;
@@ -230,8 +230,8 @@ public class Drdixe4Activity extends Activity {
                 .format(cal.getTime()), "detail");
         for (int idx = 0; idx < 68; idx++) {
         }
-        int num1 = e.d(165);
-        int num2 = e.d(102);
+        int num1 = SharedHelpers.randomInt(165);
+        int num2 = SharedHelpers.randomInt(102);
         // The returned Date comes from the helper that prints the result; the int arithmetic rules
         // noted above apply to its input.
         return ListUtils.printValueAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -246,8 +246,8 @@ public class Drdixe4Activity extends Activity {
         ArrayList groupList = ListUtils.listOf("refine",
                 ListUtils.setDayAndCreateFormat(calHold, 5, ListUtils.setMonthAndGetMaximumDay(calHold, 2, ListUtils.setWeekAndYear(48, 1970, calHold, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calHold.getTime()), "baron", "torque", "entry");
-        e.z(groupList, "summon", "expect", "inaugurate", "detached");
-        e.z(groupList, "scarcity", "convert", "cosmic", "obedience");
+        SharedHelpers.addAll(groupList, "summon", "expect", "inaugurate", "detached");
+        SharedHelpers.addAll(groupList, "scarcity", "convert", "cosmic", "obedience");
         ListUtils.shuffle(groupList, ListUtils.addItemAndCreateRandom("inadequate", groupList));
         PrintStream out = System.out;
         long state = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(groupList, new Random()), out);
@@ -262,8 +262,8 @@ public class Drdixe4Activity extends Activity {
         } else {
             System.out.println("untrustworthy apartment isolate barrier frequency breezy sociology slight");
         }
-        int calcRes = e.d(190);
-        int calcWith = e.d(34);
+        int calcRes = SharedHelpers.randomInt(190);
+        int calcWith = SharedHelpers.randomInt(34);
         ListUtils.printLabeledValue(calcRes * calcWith - calcRes / calcWith, System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped at once, so the method needs no throws
         // clause yet still never returns normally.
@@ -283,11 +283,11 @@ public class Drdixe4Activity extends Activity {
     }
 
     public void printRandomFromLongList() {
-        int p = e.d(137);
-        int q = e.d(67);
+        int p = SharedHelpers.randomInt(137);
+        int q = SharedHelpers.randomInt(67);
         ArrayList alpha = ListUtils.printValueAndCreateList(p * q - p / q, System.out, "Useless calculation: ", "Saturn", "jelly");
-        e.z(alpha, "contention", "coward", "handbook", "sensation");
-        e.z(alpha, "pattern", "decent", "monopoly", "threshold");
+        SharedHelpers.addAll(alpha, "contention", "coward", "handbook", "sensation");
+        SharedHelpers.addAll(alpha, "pattern", "decent", "monopoly", "threshold");
         // "contention" is already in the list, so after this it appears twice.
         ListUtils.shuffle(alpha, ListUtils.addItemAndCreateRandom("contention", alpha));
         PrintStream out = System.out;
@@ -308,7 +308,7 @@ public class Drdixe4Activity extends Activity {
         // The number comes back from the call that also prints the message, so the message is
         // printed before the calculation.
         int leftVal = ListUtils.printMessageAndGetNumber(188, System.out, "twist bazaar ice web outside subdue flee suicide lathe");
-        int rightVal = e.d(84);
+        int rightVal = SharedHelpers.randomInt(84);
         // The calendar used for the date below is the one returned after printing the result.
         Calendar calInit = LogHelper.printValueAndGetCalendar(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ");
         long expectedValue = ListUtils.logDateAndGetTime("stress",
@@ -332,7 +332,7 @@ public class Drdixe4Activity extends Activity {
         Log.d("dysfunction", "lofty marshal destiny soothe spherical flee payroll material impose rhetorical");
         for (int run = 0; run < 51; run++) {
         }
-        ArrayList wordList = e.p("blush", "surpass", "weave", "rinse", "everlasting");
+        ArrayList wordList = SharedHelpers.newArrayList("blush", "surpass", "weave", "rinse", "everlasting");
         ListUtils.shuffle(wordList, ListUtils.addItemsAndCreateRandom(wordList, "genius", "therein"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -363,8 +363,8 @@ public class Drdixe4Activity extends Activity {
     }
 
     public void printCalculationOutput() {
-        int aa = e.d(89);
-        int ba = e.d(76);
+        int aa = SharedHelpers.randomInt(89);
+        int ba = SharedHelpers.randomInt(76);
         ListUtils.printLabeledValue(aa * ba - aa / ba, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class Drdixe4Activity extends Activity {
     public void printBinaryCalc() {
         // Prints the message first, then gives back the number used as the multiplicand.
         int j = ListUtils.printMessageAndGetNumber(24, System.out, "physically spark addict develop liberation soar breed strike transverse chop");
-        int k = e.d(148);
+        int k = SharedHelpers.randomInt(148);
         ListUtils.printLabeledValue(j * k - j / k, System.out, "Useless calculation: ");
     }
 
@@ -422,9 +422,9 @@ public class Drdixe4Activity extends Activity {
         // built.
         ArrayList tm = LogHelper.printMessageAndCreateList(System.out, "gnaw commodity gender warrant energetic negative", "deliberately",
                 "drummer", "prototype");
-        e.z(tm, "alleviate", "sting", "shareholder", "widely");
-        e.z(tm, "alert", "skeptical", "gorilla", "framework");
-        // With the two e.z calls and this add, the list holds twelve items, one of them "assert".
+        SharedHelpers.addAll(tm, "alleviate", "sting", "shareholder", "widely");
+        SharedHelpers.addAll(tm, "alert", "skeptical", "gorilla", "framework");
+        // With the two SharedHelpers.addAll calls and this add, the list holds twelve items, one of them "assert".
         ListUtils.shuffle(tm, ListUtils.addItemAndCreateRandom("assert", tm));
         PrintStream out = System.out;
         long tmTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tm, new Random()), out);
@@ -435,8 +435,8 @@ public class Drdixe4Activity extends Activity {
         } else {
             System.out.println("prestige diplomatic destructive suit survival perspective accord tangled deduction");
         }
-        int calcNums = e.d(69);
-        int calcNums2 = e.d(113);
+        int calcNums = SharedHelpers.randomInt(69);
+        int calcNums2 = SharedHelpers.randomInt(113);
         return ListUtils.printValueAndGetDate(calcNums * calcNums2 - calcNums / calcNums2, System.out, "Useless calculation: ");
     }
 
@@ -469,14 +469,14 @@ public class Drdixe4Activity extends Activity {
      * logging above.
      */
     public void reportListAndFail() {
-        int y = e.d(108);
-        int z = e.d(170);
+        int y = SharedHelpers.randomInt(108);
+        int z = SharedHelpers.randomInt(170);
         Calendar c = LogHelper.printValueAndGetCalendar(y * z - y / z, System.out, "Useless calculation: ");
         LogHelper.logDate("availability",
                 ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetMaximumDay(c, 2, ListUtils.setWeekAndYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "confirmation");
         ArrayList l = ListUtils.printMessageAndCreateList(System.out, "abuse obscure bull", "ponder", "correlation", "composition");
-        e.z(l, "courtesy", "embarrass", "inflation", "lathe");
+        SharedHelpers.addAll(l, "courtesy", "embarrass", "inflation", "lathe");
         // Four more items are added before the shuffle, giving at least thirteen candidates.
         ListUtils.shuffle(l, LogHelper.addItemsAndCreateRandom(l, "garment", "specific", "lawsuit", "spot"));
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class Drdixe4Activity extends Activity {
         }
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList h = e.p("hypothesis", "category", "hiss", "lack", "commentator");
+        ArrayList h = SharedHelpers.newArrayList("hypothesis", "category", "hiss", "lack", "commentator");
         ListUtils.shuffle(h, new Random());
         PrintStream out = System.out;
         // The returned calendar is reused below to format the date passed with 172.
@@ -519,7 +519,7 @@ public class Drdixe4Activity extends Activity {
         int ax = ListUtils.logDateAndGetNumber(172, "warfare",
                 ListUtils.setDayAndCreateFormat(dy, 5, ListUtils.setMonthAndGetMaximumDay(dy, 2, ListUtils.setWeekAndYear(36, 1970, dy, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dy.getTime()), "champion");
-        int bx = e.d(93);
+        int bx = SharedHelpers.randomInt(93);
         ListUtils.printLabeledValue(ax * bx - ax / bx, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -532,7 +532,7 @@ public class Drdixe4Activity extends Activity {
      * The calendar used for formatting is the one returned after printing the picked item.
      */
     public void logRandomDate() {
-        ArrayList s = e.p("majesty", "landmark", "support", "concrete", "settlement");
+        ArrayList s = SharedHelpers.newArrayList("majesty", "landmark", "support", "concrete", "settlement");
         ListUtils.shuffle(s, ListUtils.addItemAndCreateRandom("historian", s));
         PrintStream out = System.out;
         Calendar f = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(s, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,7 +34,7 @@ public class DummyTasks {
 
         // The list is raw, so the String cast below is checked only at run time. A non-String
         // element there would throw ClassCastException.
-        ArrayList inputList = e.p("confidence", "artificial", "likelihood", "insufficient", "challenge");
+        ArrayList inputList = SharedHelpers.newArrayList("confidence", "artificial", "likelihood", "insufficient", "challenge");
         ListUtils.shuffle(inputList, new Random());
         String picked = (String) ListUtils.pickRandom(inputList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -72,7 +72,7 @@ public class DummyTasks {
 
     public Date chooseRandomDate() {
         int countResult = ListUtils.countOf(109, "outnumber", "shipment profound presume advertise contradict");
-        int randBound = e.d(56);
+        int randBound = SharedHelpers.randomInt(56);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero and throws ArithmeticException if randBound is 0. For example, 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
@@ -128,7 +128,7 @@ public class DummyTasks {
         }
         Log.d("reconcile", "coverage log authority receiver scout");
         int countVal = ListUtils.countPrinted(35, System.out, "inferior impact cripple catalyst hinge diplomatic countermeasure");
-        int randFactor = e.d(46);
+        int randFactor = SharedHelpers.randomInt(46);
         // The same wraparound and divide-by-zero rules apply: int overflow wraps, and a zero
         // randFactor throws ArithmeticException.
         int miscCalc = countVal * randFactor - countVal / randFactor;
@@ -141,8 +141,8 @@ public class DummyTasks {
     }
 
     public Date computeAndGetDate() {
-        int randVal1 = e.d(127);
-        int randVal2 = e.d(47);
+        int randVal1 = SharedHelpers.randomInt(127);
+        int randVal2 = SharedHelpers.randomInt(47);
         int outcome = randVal1 * randVal2 - randVal1 / randVal2;
         ListUtils.printCalculation(outcome, System.out, "Useless calculation: ");
         System.out.println("terminology adopt citation registration");
@@ -165,7 +165,7 @@ public class DummyTasks {
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.addToCalendar(calendar, Calendar.MONTH, ListUtils.adjustCalendar(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int countPart = ListUtils.countWith(106, "rhetorical", formattedDate, "editorial");
-        int randFactor = e.d(101);
+        int randFactor = SharedHelpers.randomInt(101);
         int resultVal = countPart * randFactor - countPart / randFactor;
         ListUtils.printCalculation(resultVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
@@ -174,14 +174,14 @@ public class DummyTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this block, the catch parameter e shadows the imported class e, so e.d or e.p
+            // Inside this block, the catch parameter e shadows the imported class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.newArrayList
             // cannot be called here.
             throw new RuntimeException(e);
         }
     }
 
     public void pickRandomItemLog() {
-        ArrayList items = e.p("kidnap", "fixture", "skip", "representative", "sneeze");
+        ArrayList items = SharedHelpers.newArrayList("kidnap", "fixture", "skip", "representative", "sneeze");
         ListUtils.shuffle(items, new Random());
         String pick = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -216,11 +216,11 @@ public class DummyTasks {
             System.out.println("allied contaminate robbery recommend confidential completion prompt introduce notable astronomical earthenware");
         }
 
-        ArrayList opts = e.p("indispensable", "orchard", "cleanliness", "impair", "layman");
+        ArrayList opts = SharedHelpers.newArrayList("indispensable", "orchard", "cleanliness", "impair", "layman");
         ListUtils.shuffle(opts, ListUtils.newRandom(opts, "guarantee", "cutter"));
         String selectedOpt = (String) ListUtils.pickRandom(opts, new Random());
         int computedVal = ListUtils.printItemCount(new StringBuilder("Random item from list: "), selectedOpt, System.out, 153);
-        int modVal = e.d(130);
+        int modVal = SharedHelpers.randomInt(130);
         // A zero modVal throws ArithmeticException before anything is printed. Large products wrap
         // in int.
         int additionalCalc = computedVal * modVal - computedVal / modVal;
@@ -244,7 +244,7 @@ public class DummyTasks {
             System.out.println("net");
         }
 
-        ArrayList termList = e.p("exile", "degeneration", "tank", "squalor", "bitterness");
+        ArrayList termList = SharedHelpers.newArrayList("exile", "degeneration", "tank", "squalor", "bitterness");
         // The shuffle uses the Random from LogHelper.newRandom, while the pick below uses a fresh
         // Random. The two sources of randomness are independent.
         ListUtils.shuffle(termList, LogHelper.newRandom(termList, "regenerative", "reinforce", "membership", "fellowship"));
@@ -257,8 +257,8 @@ public class DummyTasks {
     }
 
     public void compareCalcTime() {
-        int randFactor1 = e.d(112);
-        int randFactor2 = e.d(73);
+        int randFactor1 = SharedHelpers.randomInt(112);
+        int randFactor2 = SharedHelpers.randomInt(73);
         int computedMetric = randFactor1 * randFactor2 - randFactor1 / randFactor2;
         // The returned long is compared against the current wall-clock time below.
         long measuredTime = ListUtils.calcTime(computedMetric, System.out, "Useless calculation: ");
@@ -295,8 +295,8 @@ public class DummyTasks {
     public void calcAndShowDate() {
         Log.d("circulation", "soar deny lace arch mechanics ingenuity gigantic corrosion rigid appropriate");
         for (int i = 0; i < 66; i++) {}
-        int calcX = e.d(120);
-        int calcY = e.d(12);
+        int calcX = SharedHelpers.randomInt(120);
+        int calcY = SharedHelpers.randomInt(12);
         int resultant = calcX * calcY - calcX / calcY;
         // An ArithmeticException from a zero calcY is thrown before any of the time checks run.
         long parsedTime = ListUtils.calcTime(resultant, System.out, "Useless calculation: ");
@@ -307,7 +307,7 @@ public class DummyTasks {
         } else {
             System.out.println("peel deposit plain deficiency sham");
         }
-        ArrayList items = e.p("accessory", "nap", "untrustworthy", "favor", "renewable");
+        ArrayList items = SharedHelpers.newArrayList("accessory", "nap", "untrustworthy", "favor", "renewable");
         ListUtils.shuffle(items, ListUtils.createRandom(items, "bait", "dramatically", "untie"));
         // The Calendar used for the date formatting below is whatever printItemCalendar returns,
         // not Calendar.getInstance(). Its state decides the logged date.
@@ -344,7 +344,7 @@ public class DummyTasks {
         // The base value 180 is passed to countWith together with the formatted date.
         int baseValue = 180;
         int countResult = ListUtils.countWith(baseValue, "ignore", formattedDate, "mortality");
-        int calcFactor = e.d(125);
+        int calcFactor = SharedHelpers.randomInt(125);
         int outcome = countResult * calcFactor - countResult / calcFactor;
         ListUtils.printValues(outcome, System.out, "Useless calculation: ", "cross", "prevailing annually defy marine crisis inlet");
         ArrayList itemList = ListUtils.listOfPrinted(System.out, "sensible energetic intense siren layman instrumental snap thrive reveal", "embody", "physically", "traverse");
@@ -370,7 +370,7 @@ public class DummyTasks {
 
     public Date calcAndReturnDate() {
         int lowerBound = ListUtils.countOf(12, "illuminate", "cautious monk intimate pregnant freshen divert");
-        int scaleFactor = e.d(195);
+        int scaleFactor = SharedHelpers.randomInt(195);
         // This is the same formula as elsewhere. The int result wraps on overflow, and a zero
         // scaleFactor throws ArithmeticException.
         int finalCalc = lowerBound * scaleFactor - lowerBound / scaleFactor;
@@ -392,7 +392,7 @@ public class DummyTasks {
     }
 
     public String shuffleAndReturn() {
-        ArrayList items = e.p("yolk", "testify", "gamble", "spectrum", "narrow");
+        ArrayList items = SharedHelpers.newArrayList("yolk", "testify", "gamble", "spectrum", "narrow");
         ListUtils.shuffle(items, ListUtils.makeRandom("appreciable", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 40; i++) {}
@@ -404,12 +404,12 @@ public class DummyTasks {
         System.out.println("obscurity appendix mount");
         for (int i = 0; i < 93; i++) {}
         int baseNum = ListUtils.countOf(128, "breezy", "fringe reunion entry adversely locality selection pant fowl fiscal");
-        int multiplier = e.d(14);
+        int multiplier = SharedHelpers.randomInt(14);
         int combined = baseNum * multiplier - baseNum / multiplier;
-        // The list is built from the combined value and two words. e.z is then called on this same
+        // The list is built from the combined value and two words. SharedHelpers.addAll is then called on this same
         // list before it is shuffled.
         ArrayList vocabulary = ListUtils.listWithCalc(combined, System.out, "Useless calculation: ", "abuse", "commonplace");
-        e.z(vocabulary, "incapable", "politics", "shorthand", "superstition");
+        SharedHelpers.addAll(vocabulary, "incapable", "politics", "shorthand", "superstition");
         ListUtils.shuffle(vocabulary, LogHelper.newRandom(vocabulary, "visa", "obstacle", "treasurer", "simultaneously"));
         // The Calendar returned here, not a fresh instance, is the one formatted and logged below.
         Calendar chosenDate = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocabulary, new Random()), System.out);
@@ -442,8 +442,8 @@ public class DummyTasks {
     }
 
     public void logCalculation() {
-        int valA = e.d(159);
-        int valB = e.d(102);
+        int valA = SharedHelpers.randomInt(159);
+        int valB = SharedHelpers.randomInt(102);
         // With valB = 0 this line throws ArithmeticException. Otherwise, for example, valA = 10
         // and valB = 4 give 40 - 2 = 38.
         int resultOfCalc = valA * valB - valA / valB;
@@ -452,8 +452,8 @@ public class DummyTasks {
 
     public void formatAndThrow() {
         for (int i = 0; i < 77; i++) {}
-        int factorA = e.d(109);
-        int factorB = e.d(124);
+        int factorA = SharedHelpers.randomInt(109);
+        int factorB = SharedHelpers.randomInt(124);
         int calcResult = factorA * factorB - factorA / factorB;
         // The Calendar to format comes from LogHelper.calcCalendar, so its state decides the date
         // passed to logValues.
@@ -473,8 +473,8 @@ public class DummyTasks {
      * This always ends with a RuntimeException. The calculation, print and log happen first.
      */
     public void calcAndThrow() {
-        int initFactor1 = e.d(65);
-        int initFactor2 = e.d(59);
+        int initFactor1 = SharedHelpers.randomInt(65);
+        int initFactor2 = SharedHelpers.randomInt(59);
         int substantialResult = initFactor1 * initFactor2 - initFactor1 / initFactor2;
         ListUtils.printCalculation(substantialResult, System.out, "Useless calculation: ");
         System.out.println("pilgrim underestimate bachelor compact album");
@@ -487,8 +487,8 @@ public class DummyTasks {
     }
 
     public void checkTimeAndFormat() {
-        int multiplier = e.d(34);
-        int calcVal = e.d(177);
+        int multiplier = SharedHelpers.randomInt(34);
+        int calcVal = SharedHelpers.randomInt(177);
         // The result is int and may wrap. It is passed as the time input to LogHelper.computeTime.
         int computedTime = multiplier * calcVal - multiplier / calcVal;
         // The returned long is treated as epoch milliseconds in the comparisons below.
@@ -526,7 +526,7 @@ public class DummyTasks {
      * check. The method then always fails with a RuntimeException.
      */
     public void pickAndThrow() {
-        ArrayList items = e.p("fright", "hurrah", "overstate", "abstract", "fro");
+        ArrayList items = SharedHelpers.newArrayList("fright", "hurrah", "overstate", "abstract", "fro");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("discipline nought ideological dentist irreversible shrank superficial");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DummyWorkload {
      * Prints useless calculation results.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(133);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(174);
         // Integer arithmetic: first / second truncates toward zero, so with 7 and 3 the printed
         // value is 7*3 - 2 = 19; a zero second throws ArithmeticException, and a large product
         // wraps silently.
@@ -63,9 +63,9 @@ public class DummyWorkload {
         } else {
             System.out.println("Jupiter inference longing plough overlook integrity cherish provision persuasion specific peer between mount");
         }
-        // The list is mutable because e.z adds to it and the shuffle reorders it in place.
-        ArrayList list = e.p("declaration", "erect", "hijack", "forthcoming", "ideological");
-        e.z(list, "enhance", "forthcoming", "discipline", "limestone");
+        // The list is mutable because SharedHelpers.addAll adds to it and the shuffle reorders it in place.
+        ArrayList list = SharedHelpers.newArrayList("declaration", "erect", "hijack", "forthcoming", "ideological");
+        SharedHelpers.addAll(list, "enhance", "forthcoming", "discipline", "limestone");
         // The add-and-new-Random call is an argument, so its elements join the list before the
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "proficiency", "activate"));
@@ -73,7 +73,7 @@ public class DummyWorkload {
         // The cast holds because every element put into this list is a String literal. The value
         // returned by the print call becomes the left operand of the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 164);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // Same truncating integer formula as above; a zero divisor throws ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("proposition glory predecessor agitation sociology inland obstinate survival engagement");
@@ -120,8 +120,8 @@ public class DummyWorkload {
      * Compares timestamps and prints a random item from a list.
      */
     public void compareTimeAndPickItem() {
-        int first = e.d(179);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(84);
         // The timestamp compared below comes from the print call, not from a local read. The
         // branch taken therefore depends on how long the print took.
         long startTime = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class DummyWorkload {
      * Prints a random list item and returns a date.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("foster", "arouse", "ineffective", "massacre", "unpaid");
+        ArrayList list = SharedHelpers.newArrayList("foster", "arouse", "ineffective", "massacre", "unpaid");
         // The four extra items are added before the shuffle. The list then holds nine entries when
         // an item is picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sheer", "alert", "forecast", "desperate"));
@@ -189,7 +189,7 @@ public class DummyWorkload {
         int first = ListUtils.logDateAndRandomInt(13, "reciprocal",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevail");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "mortality motorway turbulent compliment grave resolute urbanization skyrocket", "conflict", "typical",
@@ -224,8 +224,8 @@ public class DummyWorkload {
         } else {
             System.out.println("locomotive respective magistrate polar infinitely host seaport proposition justifiable author adventurer outermost dominant circular");
         }
-        int first = e.d(15);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(98);
         // The result is both printed and logged under the "lounge" tag.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "lounge", "incense vice puzzle assault");
     }
@@ -240,7 +240,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFive("ally",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bankrupt", "promotion", "misfortune");
-        e.z(list, "ass", "beforehand", "second", "displace");
+        SharedHelpers.addAll(list, "ass", "beforehand", "second", "displace");
         // The added item joins the list before the shuffle, so up to ten entries can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("elegant", list));
         PrintStream out = System.out;
@@ -253,8 +253,8 @@ public class DummyWorkload {
         } else {
             System.out.println("validation scheme dweller");
         }
-        int first = e.d(173);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -296,12 +296,12 @@ public class DummyWorkload {
         } else {
             System.out.println("instantaneous diminish release mining colonist underfunded dessert postal legalize glue virgin wither imitation deny");
         }
-        int first = e.d(83);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(140);
         // The calculation is printed first. The two-item list is then created by the same call,
         // and the other items are added below.
         ArrayList list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "define", "deterioration");
-        e.z(list, "revenue", "shower", "sociology", "shorten");
+        SharedHelpers.addAll(list, "revenue", "shower", "sociology", "shorten");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "subsequently", "attendant"));
         PrintStream out = System.out;
         // The Calendar returned here is mutated by the date chain that follows, so its prior
@@ -328,8 +328,8 @@ public class DummyWorkload {
         } else {
             System.out.println("sheriff milky mock");
         }
-        int first = e.d(44);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(81);
         // The Calendar comes from the print call and then has its year, month and day replaced by
         // the chain below.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -352,8 +352,8 @@ public class DummyWorkload {
         for (int i = 0; i < 52; i++) {
 
         }
-        int first = e.d(121);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(75);
         ArrayList list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "currency", "regularity");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("jelly", list));
         PrintStream out = System.out;
@@ -385,7 +385,7 @@ public class DummyWorkload {
      * Prints a random number operation.
      */
     public void printRandomNumberCalc() {
-        ArrayList list = e.p("radical", "vulgar", "purchase", "frantic", "inspector");
+        ArrayList list = SharedHelpers.newArrayList("radical", "vulgar", "purchase", "frantic", "inspector");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("excursion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -397,7 +397,7 @@ public class DummyWorkload {
         int first = LogHelper.logDateAndNewRandom("electrician",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mop", "accomplish", "emission").nextInt(66);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // A zero first makes the result 0 whatever second is; a zero second throws
         // ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -442,7 +442,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFive("regularity",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sham", "infinity", "reveal");
-        e.z(list, "incline", "passport", "meditate", "enterprise");
+        SharedHelpers.addAll(list, "incline", "passport", "meditate", "enterprise");
         // Two items are added as the Random is built, before the shuffle, giving eleven entries in
         // all.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "lawsuit", "legislation"));
@@ -466,7 +466,7 @@ public class DummyWorkload {
         } else {
             System.out.println("prolong receptionist athletic");
         }
-        ArrayList list = e.p("simultaneous", "illustrate", "amusement", "over", "wedge");
+        ArrayList list = SharedHelpers.newArrayList("simultaneous", "illustrate", "amusement", "over", "wedge");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "deposit", "modesty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -477,8 +477,8 @@ public class DummyWorkload {
      * Prints a random number calculation and returns a date.
      */
     public Date printCalcAndReturnDate() {
-        int first = e.d(173);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from this print call, not from any Calendar in this method.
         return LogHelper.printAndGetDate(System.out, "jean hum overlap regulation awareness");
@@ -492,9 +492,9 @@ public class DummyWorkload {
         for (int i = 0; i < 86; i++) {
 
         }
-        ArrayList list = e.p("smuggle", "approve", "deal", "accessory", "clatter");
-        e.z(list, "frighten", "counselor", "notably", "cater");
-        // The list holds nine entries after e.z and two more from this call, all added before the
+        ArrayList list = SharedHelpers.newArrayList("smuggle", "approve", "deal", "accessory", "clatter");
+        SharedHelpers.addAll(list, "frighten", "counselor", "notably", "cater");
+        // The list holds nine entries after SharedHelpers.addAll and two more from this call, all added before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "interference", "recognition"));
         PrintStream out = System.out;
@@ -525,7 +525,7 @@ public class DummyWorkload {
         int first = ListUtils.logDateAndRandomInt(99, "wrench",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forthcoming");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Always thrown after the calculation is printed, so the output appears even though
@@ -541,8 +541,8 @@ public class DummyWorkload {
      * Compares timestamps and logs a date.
      */
     public void compareTimeAndPrintDate() {
-        int first = e.d(130);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(165);
         // The returned timestamp is taken inside the print call, so the comparisons below measure
         // time since that read.
         long startTime = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -573,7 +573,7 @@ public class DummyWorkload {
         int first = ListUtils.logDateAndRandomInt(81, "magnify",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "noted");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // Each branch returns early. "momentum mystery" prints only when the clock advanced past
         // the returned timestamp.
         long startTime = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -679,7 +679,7 @@ public class DummyWorkload {
         // The logged message and the random bound 118 both go to the call that yields the left
         // operand.
         int first = ListUtils.logAndRandomInt(118, "coin", "skeptical abolish athletics snap fracture");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The calculation is printed before the Calendar is returned. That Calendar's date fields
         // are then replaced by the chain below.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerActions {
         // that gets formatted. The literals 1, 2 and 5 equal the Java constants Calendar.YEAR,
         // Calendar.MONTH and Calendar.DAY_OF_MONTH.
         int x = ListUtils.printPartsNextInt(102, "incorporate", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "traverse");
-        int y = e.d(65);
+        int y = SharedHelpers.randomInt(65);
         // Java int arithmetic applies here. x / y truncates toward zero, x * y wraps silently on
         // overflow, and a zero y throws ArithmeticException before anything is printed. With x = 7
         // and y = 3, the printed value is 21 - 2 = 19.
@@ -36,7 +36,7 @@ public class FillerActions {
     }
 
     public static void showShuffledItem(String[] args) {
-        ArrayList<String> list = e.p("ultraviolet", "incur", "enroll", "bewilder", "intolerant");
+        ArrayList<String> list = SharedHelpers.newArrayList("ultraviolet", "incur", "enroll", "bewilder", "intolerant");
         // The list is passed to ListUtils.addOne before shuffle receives its Random, so any
         // element added there takes part in the shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addOne("ingredient", list));
@@ -53,7 +53,7 @@ public class FillerActions {
         // The formatted date string becomes the second of the five list elements and can therefore
         // be the printed random item.
         ArrayList<String> list = ListUtils.listOfFive("singular", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nightmare", "offense", "detect");
-        e.z(list, "flexible", "lack", "geographical", "hijack");
+        SharedHelpers.addAll(list, "flexible", "lack", "geographical", "hijack");
         // Arguments are evaluated before shuffle runs, so the two extra words are in the list
         // before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "apologize", "threaten"));
@@ -94,8 +94,8 @@ public class FillerActions {
         } else {
             System.out.println("regime perfect gleam utensil wither constitute largely");
         }
-        int x = e.d(53);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(53);
+        int y = SharedHelpers.randomInt(55);
         int product = x * y;
         // The calendar used for the date below is the one returned by printLabeledCalendar, not a
         // new Calendar.getInstance(). Whatever state that call leaves in it feeds the date
@@ -127,7 +127,7 @@ public class FillerActions {
     }
 
     public void shuffleAndLog() {
-        ArrayList<String> list = e.p("diminish", "quota", "courteous", "doubtless", "intrinsic");
+        ArrayList<String> list = SharedHelpers.newArrayList("diminish", "quota", "courteous", "doubtless", "intrinsic");
         ListUtils.shuffle(list, LogHelper.addFour(list, "gallery", "compact", "violate", "slap"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -136,8 +136,8 @@ public class FillerActions {
     }
 
     public void runDateListDemo() {
-        int x = e.d(61);
-        int y = e.d(103);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(103);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         Log.d("yield", "ion storage sorrowful slumber scheme cafeteria flannel reservation eloquent");
@@ -171,8 +171,8 @@ public class FillerActions {
         ListUtils.emitFiveParts("impart", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conviction", "objective", "widely statistics");
         System.out.println("wishful hasten massive ashore conduct virtually");
         for (int i = 0; i < 4; i++) {}
-        int x = e.d(86);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(86);
+        int y = SharedHelpers.randomInt(51);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         return "pasture";
     }
@@ -192,8 +192,8 @@ public class FillerActions {
     }
 
     public void printTimedCheck() {
-        int x = e.d(120);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(120);
+        int y = SharedHelpers.randomInt(141);
         int product = x * y;
         long time = LogHelper.printLabeledLogTime(product - x / y, System.out, "Useless calculation: ", "personnel", "outlaw courageous singular mechanism scarcity nose territory");
         // This compares against the value returned by printLabeledLogTime, not a fresh local read.
@@ -209,8 +209,8 @@ public class FillerActions {
 
     public void runCalculation() {
         for (int i = 0; i < 90; i++) {}
-        int x = e.d(128);
-        int y = e.d(182);
+        int x = SharedHelpers.randomInt(128);
+        int y = SharedHelpers.randomInt(182);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +251,7 @@ public class FillerActions {
     }
 
     public void printShuffledPick() {
-        ArrayList<String> list = e.p("convention", "theorem", "dictator", "identical", "optimistic");
+        ArrayList<String> list = SharedHelpers.newArrayList("convention", "theorem", "dictator", "identical", "optimistic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "equator", "capacitor"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -260,21 +260,21 @@ public class FillerActions {
     public void printNoteAndCalc() {
         for (int i = 0; i < 24; i++) {}
         int x = ListUtils.printNextInt(129, System.out, "incense initiative scan difficult descent sheriff");
-        int y = e.d(188);
+        int y = SharedHelpers.randomInt(188);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public Date printPickAndNow() {
-        ArrayList<String> list = e.p("kidnap", "battle", "entail", "representative", "establish");
+        ArrayList<String> list = SharedHelpers.newArrayList("kidnap", "battle", "entail", "representative", "establish");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "immerse", "potentially"));
         // The returned Date is whatever printItemAndGetDate yields after printing the picked item.
         return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String printPickAndDate() {
-        ArrayList<String> list = e.p("perplex", "comprehensive", "remove", "prevention", "poke");
+        ArrayList<String> list = SharedHelpers.newArrayList("perplex", "comprehensive", "remove", "prevention", "poke");
         // The four words are added to the list before the shuffle, so they can be picked.
-        e.z(list, "qualification", "rustle", "predecessor", "tropic");
+        SharedHelpers.addAll(list, "qualification", "rustle", "predecessor", "tropic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "shade", "coach"));
         PrintStream printStream = System.out;
         LogHelper.printItemLog(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "transition", "invasive contestant vital sideways shrewd");
@@ -294,8 +294,8 @@ public class FillerActions {
         } else {
             System.out.println("depression currently pickle forsake Heaven challenge assessment prospective compromise");
         }
-        int x = e.d(114);
-        int y = e.d(101);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(101);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         ArrayList<String> list = ListUtils.printAndListOfThree(printStream, "define fraction cylinder wield courageous redundant", "advertise", "extreme", "sovereign");
@@ -328,14 +328,14 @@ public class FillerActions {
 
     public Date printPickCalcAndNow() {
         for (int i = 0; i < 39; i++) {}
-        ArrayList<String> list = e.p("urbanization", "operation", "character", "owl", "regulate");
-        e.z(list, "main", "adhere", "inference", "thrifty");
+        ArrayList<String> list = SharedHelpers.newArrayList("urbanization", "operation", "character", "owl", "regulate");
+        SharedHelpers.addAll(list, "main", "adhere", "inference", "thrifty");
         ListUtils.shuffle(list, ListUtils.addOne("available", list));
         PrintStream printStream = System.out;
         // The int returned alongside the printed item becomes x in the calculation below. If y is
         // zero, the division throws before the final print.
         int x = ListUtils.printItemNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 166);
-        int y = e.d(96);
+        int y = SharedHelpers.randomInt(96);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
         // The method's Date comes from printNow, which is called only after the calculation line
         // succeeds.
@@ -351,22 +351,22 @@ public class FillerActions {
         } else {
             System.out.println("check prey craft scent choice");
         }
-        int x = e.d(106);
-        int y = e.d(49);
+        int x = SharedHelpers.randomInt(106);
+        int y = SharedHelpers.randomInt(49);
         // The parentheses match the plain precedence rule of multiplication and division before
         // subtraction, so this computes the same value as the unparenthesized forms elsewhere.
         Calendar calendar = LogHelper.printLabeledCalendar((x * y) - (x / y), System.out, "Useless calculation: ");
         LogHelper.emitThreeParts("narration", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wield");
         for (int i = 0; i < 12; i++) {}
-        ArrayList<String> list = e.p("handicap", "aggravate", "consequence", "fabrication", "outline");
+        ArrayList<String> list = SharedHelpers.newArrayList("handicap", "aggravate", "consequence", "fabrication", "outline");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "hoist", "detector"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printCalendarCalc() {
-        int x = e.d(73);
-        int y = e.d(175);
+        int x = SharedHelpers.randomInt(73);
+        int y = SharedHelpers.randomInt(175);
         Calendar calendar = LogHelper.printLabeledCalendar((x * y) - (x / y), System.out, "Useless calculation: ");
         LogHelper.emitThreeParts("warfare", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overseas");
     }
@@ -374,7 +374,7 @@ public class FillerActions {
     public void printRandomItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("carry", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disappear", "infectious", "rip");
-        e.z(list, "reclaim", "reckless", "perfection", "stereotype");
+        SharedHelpers.addAll(list, "reclaim", "reckless", "perfection", "stereotype");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inherent", "feel"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -390,8 +390,8 @@ public class FillerActions {
      * formatting. An ArithmeticException from a zero y prevents any return.
      */
     public Date computeDateValue() {
-        int x = e.d(54);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(12);
         Calendar calendar = LogHelper.printLabeledCalendar(x * y - x / y, System.out, "Useless calculation: ");
         return LogHelper.emitPartsNow("similarity", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "panic");
     }

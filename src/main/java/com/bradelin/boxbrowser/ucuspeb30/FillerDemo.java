@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -30,8 +30,8 @@ public class FillerDemo {
     }
 
     public static void runRandomListDemo(String[] args) {
-        ArrayList fruits = e.p("mechanics", "nourish", "psychology", "confrontational", "justifiable");
-        e.z(fruits, "grin", "entry", "perception", "transcend");
+        ArrayList fruits = SharedHelpers.newArrayList("mechanics", "nourish", "psychology", "confrontational", "justifiable");
+        SharedHelpers.addAll(fruits, "grin", "entry", "perception", "transcend");
         ListUtils.shuffle(fruits, ListUtils.listWith("beforehand", fruits));
         PrintStream printStream = System.out;
         // The cast assumes every list element is a String; any other element type would throw
@@ -40,9 +40,9 @@ public class FillerDemo {
         // The formatted date string feeds computeInt, so the date helpers must finish before this
         // value exists.
         int someDay = ListUtils.computeInt(180, "assimilate", ListUtils.dateFormatFor(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gear");
-        int rand = e.d(54);
+        int rand = SharedHelpers.randomInt(54);
         // Integer arithmetic truncates and wraps on overflow; for example 7 * 3 - 7 / 3 is 21 - 2,
-        // giving 19. A zero from e.d here would make the division throw ArithmeticException.
+        // giving 19. A zero from SharedHelpers.randomInt here would make the division throw ArithmeticException.
         ListUtils.printCalculation(someDay * rand - someDay / rand, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Log.d("regime", "spite recognition accrue momentum");
@@ -50,9 +50,9 @@ public class FillerDemo {
     }
 
     public static void printCalendarDate(String[] args) {
-        int randomNumber = e.d(58);
-        int nextDay = e.d(126);
-        // Same product-minus-quotient form as elsewhere; the divisor comes from e.d, so a zero
+        int randomNumber = SharedHelpers.randomInt(58);
+        int nextDay = SharedHelpers.randomInt(126);
+        // Same product-minus-quotient form as elsewhere; the divisor comes from SharedHelpers.randomInt, so a zero
         // result there throws ArithmeticException before any calendar is built.
         Calendar travelCal = LogHelper.buildCalendarWithMessage(randomNumber * nextDay - randomNumber / nextDay, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.dateFormatFor(travelCal, 5, ListUtils.addCalendarField(travelCal, 2, ListUtils.buildCalendar(26, 1970, travelCal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -64,8 +64,8 @@ public class FillerDemo {
     }
 
     public void checkTimeAgainstCalculation() {
-        int randomNumber = e.d(102);
-        int randomNumber2 = e.d(83);
+        int randomNumber = SharedHelpers.randomInt(102);
+        int randomNumber2 = SharedHelpers.randomInt(83);
         // The result is compared against the current time in milliseconds, so which message prints
         // depends entirely on the size of this value.
         long timePoint = LogHelper.computeLongWithMessage(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "spacious", "threat warrant cripple impose whilst endure incredible oblige");
@@ -107,8 +107,8 @@ public class FillerDemo {
     public void printTimeComparison() {
         for (int i = 0; i < 79; i++) {
         }
-        int randomNumber = e.d(30);
-        int price4 = e.d(158);
+        int randomNumber = SharedHelpers.randomInt(30);
+        int price4 = SharedHelpers.randomInt(158);
         // The computed value is used as a millisecond time point; a small product puts it far in
         // the past, so the last branch would print.
         long timePoint = ListUtils.computeTime(randomNumber * price4 - randomNumber / price4, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class FillerDemo {
         // The same calendar is changed and formatted inside one argument list, and Java evaluates
         // arguments left to right, so the calendar changes happen before format reads the time.
         int daysOfMonth = ListUtils.computeInt(93, "tedious", ListUtils.dateFormatFor(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deform");
-        int randomNumber = e.d(63);
+        int randomNumber = SharedHelpers.randomInt(63);
         ListUtils.printCalculationWithMessage(daysOfMonth * randomNumber - daysOfMonth / randomNumber, System.out, "Useless calculation: ", "discriminate", "revenue inheritance Automatically propaganda specification");
         // The checked exception is caught right here and rethrown unchecked, which is why the
         // method needs no throws clause.
@@ -145,9 +145,9 @@ public class FillerDemo {
      * Always returns the same string "rapture" whichever time branch runs.
      */
     public String reportTimeState() {
-        int backupCount = e.d(10);
-        int backupCount2 = e.d(124);
-        // The two e.d results feed both the product and the divisor, so a zero divisor fails here
+        int backupCount = SharedHelpers.randomInt(10);
+        int backupCount2 = SharedHelpers.randomInt(124);
+        // The two SharedHelpers.randomInt results feed both the product and the divisor, so a zero divisor fails here
         // before any message prints.
         long timePoint = ListUtils.computeTime(backupCount * backupCount2 - backupCount / backupCount2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint) {
@@ -172,7 +172,7 @@ public class FillerDemo {
     }
 
     public void printRandomAndTimeState() {
-        ArrayList fruits = e.p("nominate", "mount", "length", "oppose", "appreciative");
+        ArrayList fruits = SharedHelpers.newArrayList("nominate", "mount", "length", "oppose", "appreciative");
         ListUtils.shuffle(fruits, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), printStream);
@@ -190,8 +190,8 @@ public class FillerDemo {
     }
 
     public void printDateAndCompareTime() {
-        int randomNumber = e.d(175);
-        int nextDay = e.d(200);
+        int randomNumber = SharedHelpers.randomInt(175);
+        int nextDay = SharedHelpers.randomInt(200);
         Calendar travelCal = LogHelper.buildCalendarWithMessage(randomNumber * nextDay - randomNumber / nextDay, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.dateFormatFor(travelCal, 5, ListUtils.addCalendarField(travelCal, 2, ListUtils.buildCalendar(42, 1970, travelCal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("waitress", formatter.format(travelCal.getTime()), "tap");
@@ -212,15 +212,15 @@ public class FillerDemo {
     }
 
     public void printRandomWithCalculation() {
-        ArrayList colors = e.p("shorten", "literally", "flame", "ambition", "gleam");
+        ArrayList colors = SharedHelpers.newArrayList("shorten", "literally", "flame", "ambition", "gleam");
         // The shuffle source is derived from the list being shuffled, so both read the same list.
         ListUtils.shuffle(colors, ListUtils.filterList(colors, "cancel", "bureaucracy"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), printStream);
         for (int i = 0; i < 55; i++) {
         }
-        int randomNumber = e.d(132);
-        int nextDay = e.d(26);
+        int randomNumber = SharedHelpers.randomInt(132);
+        int nextDay = SharedHelpers.randomInt(26);
         ListUtils.printCalculationWithMessage(randomNumber * nextDay - randomNumber / nextDay, System.out, "Useless calculation: ", "perspective", "microscopic shoulder profitable flame spot carpenter longing accountable penalty quicken");
         System.out.println("cuckoo mysteriously notwithstanding eyewitness thicken permeate competent ambassador interactive nickel");
     }
@@ -258,7 +258,7 @@ public class FillerDemo {
     public void printRandomCalendarItem() {
         ArrayList colors;
         int flame = ListUtils.computeIntWithMessage(103, System.out, "monstrous offspring board experimentally handle essential claim gorilla");
-        int price2 = e.d(162);
+        int price2 = SharedHelpers.randomInt(162);
         // The list contents come from listWithCalc, so the items shown later depend on this
         // computed value.
         colors = ListUtils.listWithCalc(flame * price2 - flame / price2, System.out, "Useless calculation: ", "vessel", "magician");
@@ -274,10 +274,10 @@ public class FillerDemo {
     public void printListAndTime() {
         Calendar calendar = Calendar.getInstance();
         ArrayList listOf = ListUtils.newList("end", ListUtils.dateFormatFor(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "household", "gathering", "abundance pattern lighter mystery");
-        // Each e.z call receives the same list, so after these calls it holds the items added here
+        // Each SharedHelpers.addAll call receives the same list, so after these calls it holds the items added here
         // plus the original ones.
-        e.z(listOf, "volunteer", "exile", "individual", "thrash");
-        e.z(listOf, "precision", "deprive", "needy", "pragmatic");
+        SharedHelpers.addAll(listOf, "volunteer", "exile", "individual", "thrash");
+        SharedHelpers.addAll(listOf, "precision", "deprive", "needy", "pragmatic");
         // Shuffles after all additions, so the items added last can be picked too.
         ListUtils.shuffle(listOf, ListUtils.filterList(listOf, "extent", "grip"));
         PrintStream printStream = System.out;
@@ -297,7 +297,7 @@ public class FillerDemo {
         Log.d("shrug", "smuggle soothe");
         Calendar calendar = Calendar.getInstance();
         int daysOfMonth = ListUtils.computeInt(14, "forthcoming", ListUtils.dateFormatFor(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Automatically");
-        int price = e.d(62);
+        int price = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(daysOfMonth * price - daysOfMonth / price, System.out, "Useless calculation: ");
     }
 
@@ -336,8 +336,8 @@ public class FillerDemo {
      * everything printed before the throw still reaches the output.
      */
     public void runCalculationAndReport() {
-        int carrots = e.d(114);
-        int flame2 = e.d(200);
+        int carrots = SharedHelpers.randomInt(114);
+        int flame2 = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(carrots * flame2 - carrots / flame2, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -353,8 +353,8 @@ public class FillerDemo {
         } else {
             System.out.println("hasty tradesman limp censor finance moor retailer fuss bitterness hospitality substance reptile fair nap currently");
         }
-        ArrayList colors = e.p("viscous", "adjustable", "dim", "hurl", "accumulate");
-        e.z(colors, "restructure", "appreciation", "furious", "instinctively");
+        ArrayList colors = SharedHelpers.newArrayList("viscous", "adjustable", "dim", "hurl", "accumulate");
+        SharedHelpers.addAll(colors, "restructure", "appreciation", "furious", "instinctively");
         // The shuffle source is built from the same list that is being shuffled.
         ListUtils.shuffle(colors, ListUtils.listWith("decay", colors));
         PrintStream printStream = System.out;
@@ -374,7 +374,7 @@ public class FillerDemo {
         System.out.println("constituent eliminate strike bridge preference shepherd instantaneous");
         Calendar calendar = Calendar.getInstance();
         int reflections = ListUtils.computeInt(16, "embroidery", ListUtils.dateFormatFor(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alert");
-        int backupCount = e.d(95);
+        int backupCount = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(reflections * backupCount - reflections / backupCount, System.out, "Useless calculation: ");
     }
 
@@ -393,7 +393,7 @@ public class FillerDemo {
             System.out.println("formulate steady indicate inspiration perpetual deprivation nought penetration breezy lace guarantee");
         }
         int socks = ListUtils.computeIntWithMessage(166, System.out, "crank oblige experimentally whisker reconcile flannel penalty subdue discount");
-        int stockItem = e.d(55);
+        int stockItem = SharedHelpers.randomInt(55);
         // The calendar built from this value is the one formatted into the list below.
         Calendar travelCal2 = LogHelper.buildCalendarWithMessage(socks * stockItem - socks / stockItem, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.dateFormatFor(travelCal2, 5, ListUtils.addCalendarField(travelCal2, 2, ListUtils.buildCalendar(29, 1970, travelCal2, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -448,7 +448,7 @@ public class FillerDemo {
     public void runCalculationReport() {
         Calendar calendar = Calendar.getInstance();
         int randomBoolean = ListUtils.computeInt(96, "reluctance", ListUtils.dateFormatFor(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.buildCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pest");
-        int randomNumber = e.d(83);
+        int randomNumber = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(randomBoolean * randomNumber - randomBoolean / randomNumber, System.out, "Useless calculation: ");
     }
 
@@ -458,13 +458,13 @@ public class FillerDemo {
 
     public void printRandomListIndex() {
         ArrayList colors = LogHelper.listOfPrinted("regenerative", "extracurricular instantaneous genuine classify experimentally reckless", "editorial", "bitterness", "rally");
-        e.z(colors, "literary", "mortgage", "coefficient", "through");
+        SharedHelpers.addAll(colors, "literary", "mortgage", "coefficient", "through");
         ListUtils.shuffle(colors, ListUtils.listWith("ham", colors));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The picked item is printed, and the returned int feeds the calculation below.
         int index = ListUtils.printAndCompute(sb, (String) ListUtils.randomItem(colors, new Random()), printStream, 22);
-        int randomBoolean = e.d(40);
+        int randomBoolean = SharedHelpers.randomInt(40);
         // Same truncating product-minus-quotient; if index is smaller than randomBoolean the
         // quotient is 0, e.g. 3 * 5 - 3 / 5 gives 15.
         ListUtils.printCalculation(index * randomBoolean - index / randomBoolean, System.out, "Useless calculation: ");
@@ -475,8 +475,8 @@ public class FillerDemo {
 
     public void printFiscalItem() {
         ArrayList fruits;
-        int price2 = e.d(91);
-        int randomBoolean2 = e.d(163);
+        int price2 = SharedHelpers.randomInt(91);
+        int randomBoolean2 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(price2 * randomBoolean2 - price2 / randomBoolean2, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }

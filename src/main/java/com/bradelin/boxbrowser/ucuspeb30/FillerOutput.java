@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,12 +44,12 @@ public class FillerOutput {
     public static void compareTimeWithCalculation(String[] args) {
         // The list is shuffled with an unseeded Random, and a second unseeded Random chooses the
         // item, so the output differs from run to run.
-        ArrayList items = e.p("bribe", "slap", "disturbance", "justice", "misled");
+        ArrayList items = SharedHelpers.newArrayList("bribe", "slap", "disturbance", "justice", "misled");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "criteria", "turtle victim shift monarch refreshing novel fluently tightly resist").nextInt(61);
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // With randomValue 60 and divisor 7, the expression is 60 * 7 - 60 / 7 = 420 - 8 = 412. A
         // divisor of 0 would throw ArithmeticException here.
         long resultTimeMillis = ListUtils.printValueAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -80,8 +80,8 @@ public class FillerOutput {
     }
 
     public void printTimeComparison() {
-        ArrayList list = e.p("burglar", "bridle", "extinction", "vein", "muse");
-        e.z(list, "reserve", "sincerity", "workpiece", "drift");
+        ArrayList list = SharedHelpers.newArrayList("burglar", "bridle", "extinction", "vein", "muse");
+        SharedHelpers.addAll(list, "reserve", "sincerity", "workpiece", "drift");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("honorary", list));
         PrintStream out = System.out;
         Calendar currentCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -106,8 +106,8 @@ public class FillerOutput {
     }
 
     public void checkDateAgainstTime() {
-        int multiplier = e.d(100);
-        int divider = e.d(86);
+        int multiplier = SharedHelpers.randomInt(100);
+        int divider = SharedHelpers.randomInt(86);
         // Integer arithmetic: multiplier / divider truncates toward zero, and the product can wrap
         // past Integer.MAX_VALUE without any error. If divider were 0 the division would throw
         // ArithmeticException before anything is printed.
@@ -159,13 +159,13 @@ public class FillerOutput {
         } else {
             System.out.println("subscript relevant Christ pattern symptom ultimate offensive proposition shed rap unexpected mining");
         }
-        ArrayList items = e.p("over", "figure", "reverse", "endure", "generalize");
+        ArrayList items = SharedHelpers.newArrayList("over", "figure", "reverse", "endure", "generalize");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "adjoin", "present", "soy", "Mars"));
         PrintStream out = System.out;
         // The bound 197 is passed on for the random draw; with java.util.Random that range would
         // be 0 to 196.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 197);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // value / divisor truncates, e.g. 150 and 124 give 150 * 124 - 1 = 18599.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The returned string is the same constant on every call, whatever was printed.
@@ -194,8 +194,8 @@ public class FillerOutput {
         } else {
             System.out.println("option");
         }
-        int x = e.d(32);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(32);
+        int y = SharedHelpers.randomInt(10);
         // y comes from the value 10 passed in; if it were 0 the division would throw before
         // printing.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -212,8 +212,8 @@ public class FillerOutput {
     }
 
     public void printShuffledList() {
-        int left = e.d(175);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(175);
+        int right = SharedHelpers.randomInt(193);
         // left / right truncates, so with left below right the subtraction removes 0 and the
         // result equals the product.
         Calendar cal = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -222,7 +222,7 @@ public class FillerOutput {
                 .format(cal.getTime()), "symphony", "abbreviation", "induction");
         // Four more words are appended before the shuffle, so the list that is shuffled holds the
         // date line's values plus these words.
-        e.z(dataList, "transition", "lest", "towards", "validity");
+        SharedHelpers.addAll(dataList, "transition", "lest", "towards", "validity");
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("message", dataList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
@@ -231,13 +231,13 @@ public class FillerOutput {
     }
 
     public String printShuffledListWithCalc() {
-        int left = e.d(135);
-        int right = e.d(54);
+        int left = SharedHelpers.randomInt(135);
+        int right = SharedHelpers.randomInt(54);
         // Two blocks of four words are appended before the shuffle, so the pick covers every word
         // added here.
         ArrayList dataList = ListUtils.printValueAndListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "corruption", "haul");
-        e.z(dataList, "valuable", "monopoly", "access", "wishful");
-        e.z(dataList, "induction", "oyster", "shameful", "bureaucracy");
+        SharedHelpers.addAll(dataList, "valuable", "monopoly", "access", "wishful");
+        SharedHelpers.addAll(dataList, "induction", "oyster", "shameful", "bureaucracy");
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("client", dataList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
@@ -257,8 +257,8 @@ public class FillerOutput {
         } else {
             System.out.println("scrap alert filter instantaneous vigour colonial ingredient skyscraper wasteful merchandise generate");
         }
-        int left = e.d(199);
-        int right = e.d(121);
+        int left = SharedHelpers.randomInt(199);
+        int right = SharedHelpers.randomInt(121);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int padding = 0; padding < 87; padding++) {}
         ArrayList shuffledList = ListUtils.listOfFour("mortality", "shell", "revive", "dominant");
@@ -269,20 +269,20 @@ public class FillerOutput {
     }
 
     public void printCalculation() {
-        int big = e.d(80);
-        int small = e.d(183);
+        int big = SharedHelpers.randomInt(80);
+        int small = SharedHelpers.randomInt(183);
         // big / small truncates toward zero; for example 80 and 183 give 80 * 183 - 0 = 14640.
         ListUtils.printValue(big * small - big / small, System.out, "Useless calculation: ");
         System.out.println("prediction flee competence displace doubtless commission");
     }
 
     public void printShuffledListAndThrow() {
-        int numA = e.d(46);
-        int numB = e.d(24);
+        int numA = SharedHelpers.randomInt(46);
+        int numB = SharedHelpers.randomInt(24);
         // The calculation is printed before the list is created, so an ArithmeticException here
         // would stop the method before any list output.
         ArrayList listX = ListUtils.printValueAndListOfTwo(numA * numB - numA / numB, System.out, "Useless calculation: ", "shameful", "urgent");
-        e.z(listX, "disappear", "halve", "incidence", "gathering");
+        SharedHelpers.addAll(listX, "disappear", "halve", "incidence", "gathering");
         ListUtils.shuffle(listX, LogHelper.addFourAndGetRandom(listX, "unbiased", "nominate", "tasteless", "peculiar"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listX, new Random()),
@@ -314,15 +314,15 @@ public class FillerOutput {
     }
 
     public void printCalculationOnly() {
-        int item1 = e.d(152);
-        int item2 = e.d(51);
+        int item1 = SharedHelpers.randomInt(152);
+        int item2 = SharedHelpers.randomInt(51);
         // Int multiplication wraps silently on overflow, and the division throws only when item2
         // is 0.
         ListUtils.printValue(item1 * item2 - item1 / item2, System.out, "Useless calculation: ");
     }
 
     public void printCalendarListItem() {
-        ArrayList list = e.p("otherwise", "barley", "burden", "notion", "undertake");
+        ArrayList list = SharedHelpers.newArrayList("otherwise", "barley", "burden", "notion", "undertake");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("lobby", list));
         PrintStream out = System.out;
         // cal is returned by the print helper and then mutated by the setters, so the logged date
@@ -337,7 +337,7 @@ public class FillerOutput {
     public void printTimeCheckAndCalc() {
         ArrayList list1 = LogHelper.logAndListOf("tranquil", "beforehand segment transmit tulip ultimate malicious convince stall",
                 "glue", "track", "what");
-        e.z(list1, "soy", "humidity", "representative", "abbreviation");
+        SharedHelpers.addAll(list1, "soy", "humidity", "representative", "abbreviation");
         // Two extra words are added before shuffling, so the list picked from is larger than the
         // initial one.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "introduce", "regenerative"));
@@ -350,8 +350,8 @@ public class FillerOutput {
         } else {
             System.out.println("rectangle defect beetle pitch neighbouring perimeter material regularity admiration simplicity script");
         }
-        int num1 = e.d(157);
-        int num2 = e.d(40);
+        int num1 = SharedHelpers.randomInt(157);
+        int num2 = SharedHelpers.randomInt(40);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class FillerOutput {
         // The bound 132 is passed together with the picked item; base then feeds the calculation
         // below.
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 132);
-        int secondary = e.d(97);
+        int secondary = SharedHelpers.randomInt(97);
         // secondary is the divisor; base / secondary truncates, and the calendar returned here is
         // the one mutated for the date line.
         Calendar resultCalendar = LogHelper.printValueAndGetCalendar(base * secondary - base / secondary, System.out, "Useless calculation: ");
@@ -479,7 +479,7 @@ public class FillerOutput {
         int param1 = ListUtils.logPrintAndNextInt(140, "worship",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "previous");
-        int param2 = e.d(117);
+        int param2 = SharedHelpers.randomInt(117);
         // param1 / param2 truncates; a param2 of 0 would throw ArithmeticException.
         ListUtils.printValue(param1 * param2 - param1 / param2, System.out, "Useless calculation: ");
         return "alien";
@@ -495,7 +495,7 @@ public class FillerOutput {
         for (int i = 0; i < 90; i++) {}
         // The list is built after the date line is printed, so the date output always comes before
         // the list item.
-        ArrayList itemList = e.p("essential", "cautious", "ascend", "fly", "terminology");
+        ArrayList itemList = SharedHelpers.newArrayList("essential", "cautious", "ascend", "fly", "terminology");
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("instrumental", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -529,7 +529,7 @@ public class FillerOutput {
                 ListUtils.setDayAndGetFormat(timeInstance, 5, ListUtils.setMonthAndPickDay(timeInstance, 2, ListUtils.setYearAndPickMonth(21, 1970, timeInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(timeInstance.getTime()), "anticipate", "cripple",
                 "wag inlet glory lighter steady mournful architect eligible garage challenge").nextInt(15);
-        int arg2 = e.d(100);
+        int arg2 = SharedHelpers.randomInt(100);
         ListUtils.printValue(arg1 * arg2 - arg1 / arg2, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         // The clock is read after the calculation, so the comparison uses time taken after
@@ -554,8 +554,8 @@ public class FillerOutput {
     }
 
     public Date printWithCalcAndReturn() {
-        ArrayList targetList = e.p("shatter", "nap", "shadowy", "damn", "submit");
-        e.z(targetList, "quantify", "melody", "outermost", "version");
+        ArrayList targetList = SharedHelpers.newArrayList("shatter", "nap", "shadowy", "damn", "submit");
+        SharedHelpers.addAll(targetList, "quantify", "melody", "outermost", "version");
         ListUtils.shuffle(targetList, ListUtils.addAndGetRandom("experimentally", targetList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(targetList, new Random()), out, "pierce",
@@ -564,7 +564,7 @@ public class FillerOutput {
         // modulate feeds the final calculation; the Date returned is produced from that printed
         // value by the last call.
         int modulate = ListUtils.printAndNextInt(14, System.out, "similarity evaporate awesome tangle whilst drainage shove poll obstinate");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // modulate / divisor truncates toward zero and throws if divisor is 0, in which case no
         // Date is returned.
         return ListUtils.printValueAndGetDate(modulate * divisor - modulate / divisor, System.out, "Useless calculation: ");

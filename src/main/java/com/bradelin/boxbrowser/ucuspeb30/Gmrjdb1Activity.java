@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -67,7 +67,7 @@ public class Gmrjdb1Activity extends Activity {
 
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time. A
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("decimal", "commerce", "anticipate", "distribution", "longitude");
+        ArrayList list = SharedHelpers.newArrayList("decimal", "commerce", "anticipate", "distribution", "longitude");
         // Shuffling before a random pick does not change which element can come out; each pick
         // uses a fresh Random.
         ListUtils.shuffle(list, new Random());
@@ -95,9 +95,9 @@ public class Gmrjdb1Activity extends Activity {
             System.out.println("slave assault stern");
         }
 
-        // The values come from e.d and are used only for the printed calculation below.
-        int number1 = e.d(129);
-        int number2 = e.d(103);
+        // The values come from SharedHelpers.randomInt and are used only for the printed calculation below.
+        int number1 = SharedHelpers.randomInt(129);
+        int number2 = SharedHelpers.randomInt(103);
         // This uses int arithmetic. The division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 -
         // 2 = 19, and a large product wraps silently. A zero number2 would throw
         // ArithmeticException from the division.
@@ -135,7 +135,7 @@ public class Gmrjdb1Activity extends Activity {
             System.out.println("marvel indiscriminately lest genuine cruise elbow drown overlap insistent");
         }
 
-        ArrayList list = e.p("workload", "robbery", "synthesis", "deliberately", "box");
+        ArrayList list = SharedHelpers.newArrayList("workload", "robbery", "synthesis", "deliberately", "box");
         // Four extra strings are passed to the helper that builds the Random for this shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prudent", "tuition", "lattice", "humanistic"));
         PrintStream out = System.out;
@@ -182,7 +182,7 @@ public class Gmrjdb1Activity extends Activity {
         int number1 = ListUtils.printLogAndNextInt(172, "nourish",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fragile");
-        int number2 = e.d(175);
+        int number2 = SharedHelpers.randomInt(175);
         // The same int rules apply: truncating division, silent overflow on the product, and
         // ArithmeticException if number2 is 0.
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -213,7 +213,7 @@ public class Gmrjdb1Activity extends Activity {
         }
 
         int number1 = ListUtils.logAndNextInt(163, "tact", "estate accustom expel competent imminent");
-        int number2 = e.d(159);
+        int number2 = SharedHelpers.randomInt(159);
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         return "flock";
     }
@@ -255,8 +255,8 @@ public class Gmrjdb1Activity extends Activity {
      * The return value is always "disappear". Everything before it affects only output.
      */
     public String computeAndLogStatus() {
-        int number1 = e.d(112);
-        int number2 = e.d(188);
+        int number1 = SharedHelpers.randomInt(112);
+        int number2 = SharedHelpers.randomInt(188);
         // currentTime is the value returned by the print helper, and the comparisons below use it
         // as their reference instant.
         long currentTime = ListUtils.printValueAndGetTime(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -303,8 +303,8 @@ public class Gmrjdb1Activity extends Activity {
             System.out.println("hollow permanent contend grateful utilization botanical flank shareholder unprecedented Saturn embody number massacre revive detach");
         }
 
-        int number1 = e.d(106);
-        int number2 = e.d(141);
+        int number1 = SharedHelpers.randomInt(106);
+        int number2 = SharedHelpers.randomInt(141);
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -314,12 +314,12 @@ public class Gmrjdb1Activity extends Activity {
 
 
     public void buildListAndCompare() {
-        int number1 = e.d(102);
-        int number2 = e.d(72);
+        int number1 = SharedHelpers.randomInt(102);
+        int number2 = SharedHelpers.randomInt(72);
         // The helper receives both the computed value and two initial strings. The list then grows
-        // via e.z and is shuffled before the pick.
+        // via SharedHelpers.addAll and is shuffled before the pick.
         ArrayList list = ListUtils.printValueAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "filter", "assert");
-        e.z(list, "reel", "consumption", "drown", "inherent");
+        SharedHelpers.addAll(list, "reel", "consumption", "drown", "inherent");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("prevalence", list));
         PrintStream out = System.out;
         // This Calendar comes from the print helper and is the one adjusted and formatted for
@@ -349,13 +349,13 @@ public class Gmrjdb1Activity extends Activity {
         for (int i = 0; i < 70; i++) {
         }
 
-        ArrayList list = e.p("formidable", "pave", "dividend", "cautious", "handicap");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "pave", "dividend", "cautious", "handicap");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "collaborative", "difficult", "tangle"));
         PrintStream out = System.out;
         // number1 is obtained together with printing the picked item. The 54 is passed through to
         // that helper as given.
         int number1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 54);
-        int number2 = e.d(184);
+        int number2 = SharedHelpers.randomInt(184);
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
     }
 
@@ -402,8 +402,8 @@ public class Gmrjdb1Activity extends Activity {
             System.out.println("antenna seaside consensus magnify luminous");
         }
 
-        int number1 = e.d(52);
-        int number2 = e.d(33);
+        int number1 = SharedHelpers.randomInt(52);
+        int number2 = SharedHelpers.randomInt(33);
         // The list starts from the two strings given here, and the computed value goes to the
         // helper along with them.
         ArrayList list = ListUtils.printValueAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "mention", "predominantly");
@@ -416,14 +416,14 @@ public class Gmrjdb1Activity extends Activity {
 
 
     public void printShuffledItemAndCalc() {
-        ArrayList list = e.p("spatial", "attendant", "dismay", "breakfast", "number");
-        // e.z is applied to the list before shuffling, so anything it adds takes part in the
+        ArrayList list = SharedHelpers.newArrayList("spatial", "attendant", "dismay", "breakfast", "number");
+        // SharedHelpers.addAll is applied to the list before shuffling, so anything it adds takes part in the
         // shuffle and the pick.
-        e.z(list, "severity", "flavour", "moss", "baby");
+        SharedHelpers.addAll(list, "severity", "flavour", "moss", "baby");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sideways", "jam"));
         PrintStream out = System.out;
         int number1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 180);
-        int number2 = e.d(44);
+        int number2 = SharedHelpers.randomInt(44);
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
@@ -502,8 +502,8 @@ public class Gmrjdb1Activity extends Activity {
             System.out.println("luminous thrifty indicative handgun resolute agreeable amateur modernize prophet compulsory extract");
         }
 
-        int number1 = e.d(187);
-        int number2 = e.d(160);
+        int number1 = SharedHelpers.randomInt(187);
+        int number2 = SharedHelpers.randomInt(160);
         ArrayList list = ListUtils.printValueAndCreateList(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "frontier", "nest");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "suspect", "plastic", "clip"));
         PrintStream out = System.out;
@@ -547,8 +547,8 @@ public class Gmrjdb1Activity extends Activity {
 
 
     public void printCalcAndDateList() {
-        int number1 = e.d(65);
-        int number2 = e.d(125);
+        int number1 = SharedHelpers.randomInt(65);
+        int number2 = SharedHelpers.randomInt(125);
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -586,8 +586,8 @@ public class Gmrjdb1Activity extends Activity {
             System.out.println("humanistic velocity");
         }
 
-        int number1 = e.d(13);
-        int number2 = e.d(42);
+        int number1 = SharedHelpers.randomInt(13);
+        int number2 = SharedHelpers.randomInt(42);
         // The same int rules apply: truncating division, wraparound on overflow, and
         // ArithmeticException if number2 is 0.
         return ListUtils.printValueAndGetDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -633,18 +633,18 @@ public class Gmrjdb1Activity extends Activity {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The formatted date is the second element here and stays in the pool through e.z and the
+        // The formatted date is the second element here and stays in the pool through SharedHelpers.addAll and the
         // shuffle.
         ArrayList list = ListUtils.listOfFive("finite",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "permeate", "hatch", "narration");
-        e.z(list, "momentary", "plain", "way", "embassy");
+        SharedHelpers.addAll(list, "momentary", "plain", "way", "embassy");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "revenue", "instinctively", "bound", "majesty"));
         PrintStream out = System.out;
         // number1 is obtained together with printing the picked item. The 176 is passed through to
         // that helper.
         int number1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 176);
-        int number2 = e.d(83);
+        int number2 = SharedHelpers.randomInt(83);
         ListUtils.printValue(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
     }
 
@@ -665,7 +665,7 @@ public class Gmrjdb1Activity extends Activity {
             System.out.println("outline coastal bitterness equation practice ice coordinate hearty permanent smuggle uncertain");
         }
 
-        ArrayList list = e.p("imitation", "graze", "snore", "experimentation", "propagate");
+        ArrayList list = SharedHelpers.newArrayList("imitation", "graze", "snore", "experimentation", "propagate");
         // Three extra strings go to the helper that supplies the Random for the shuffle. The pick
         // below uses its own new Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "thorough", "affirm", "inherent"));

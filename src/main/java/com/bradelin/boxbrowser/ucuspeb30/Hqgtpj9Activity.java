@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,22 +26,22 @@ public class Hqgtpj9Activity extends Activity {
 
     public static void runListDemo(String[] args) {
         // The value printed is first * second - first / second in int arithmetic, so the division
-        // truncates toward zero and a zero from e.d(160) would throw ArithmeticException before
+        // truncates toward zero and a zero from SharedHelpers.randomInt(160) would throw ArithmeticException before
         // anything is printed.
-        int first = e.d(127);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(160);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ",
                 "intriguing",
                 "team neutrality applaud abstract format reckon studio"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "inferior",
                 "tedious",
                 "capital",
                 "commodity"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "tutor",
                 "merit",
                 "considerable",
@@ -77,7 +77,7 @@ public class Hqgtpj9Activity extends Activity {
      * The args parameter is never read.
      */
     public static void showFormattedCalendar(String[] args) {
-        ArrayList<String> list = e.p("smash", "conservative", "tutor", "slack", "strap");
+        ArrayList<String> list = SharedHelpers.newArrayList("smash", "conservative", "tutor", "slack", "strap");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,
                 "underline",
                 "nun"
@@ -85,7 +85,7 @@ public class Hqgtpj9Activity extends Activity {
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 166);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // The same Calendar is passed through the whole chain below, so the year, month and day
         // setters all mutate this one instance before it is formatted.
         Calendar instance = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor,
@@ -119,7 +119,7 @@ public class Hqgtpj9Activity extends Activity {
                 "occur",
                 "subscribe"
         );
-        e.z( list,
+        SharedHelpers.addAll( list,
                 "reside",
                 "recruit",
                 "obscure",
@@ -142,8 +142,8 @@ public class Hqgtpj9Activity extends Activity {
     }
 
     public void checkClockAndPickItem() {
-        int first = e.d(160);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(185);
         // Same integer expression as elsewhere: truncating division, and a zero second operand
         // would throw.
         long time = LogHelper.printCalculationTextAndCurrentTime(first * second - first / second, System.out,
@@ -155,8 +155,8 @@ public class Hqgtpj9Activity extends Activity {
         } else {
             System.out.println("jean majority overthrow");
         }
-        ArrayList<String> list = e.p("normalization", "trifle", "dedicate", "insight", "decline");
-        e.z(list,
+        ArrayList<String> list = SharedHelpers.newArrayList("normalization", "trifle", "dedicate", "insight", "decline");
+        SharedHelpers.addAll(list,
                 "vulnerable",
                 "contend",
                 "senseless",
@@ -195,8 +195,8 @@ public class Hqgtpj9Activity extends Activity {
     }
 
     public Date pickDateFromList() {
-        int first = e.d(168);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(107);
         // The Calendar returned here is the one mutated and formatted below; its formatted date
         // becomes the second argument of reportDateAndCreateList.
         Calendar calendar = LogHelper.printCalculationTextAndGetCalendar(first * second - first / second, System.out,
@@ -298,7 +298,7 @@ public class Hqgtpj9Activity extends Activity {
         } else {
             System.out.println("breezy precede script through interact inflation collaborate association compartment obligation deny herd poll");
         }
-        ArrayList<String> list = e.p("inferior", "merciful", "tough", "cozy", "underlying");
+        ArrayList<String> list = SharedHelpers.newArrayList("inferior", "merciful", "tough", "cozy", "underlying");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("module", list));
         PrintStream out = System.out;
         Calendar calendarInstance = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -384,8 +384,8 @@ public class Hqgtpj9Activity extends Activity {
     }
 
     public void failAfterCalendarPrint() {
-        int first = e.d(161);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(102);
         Calendar time = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.reportLabeledDate("prospective",
@@ -438,9 +438,9 @@ public class Hqgtpj9Activity extends Activity {
 
     public void runCalculationPrint() {
         // The value printed is mcResult * divisor - mcResult / divisor; with a zero divisor from
-        // e.d(142) this would throw ArithmeticException.
+        // SharedHelpers.randomInt(142) this would throw ArithmeticException.
         int mcResult = LogHelper.printTextAndRandomInt(165, System.out, "testify", "commitment", "nought solution");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(mcResult * divisor - mcResult / divisor, System.out, "Useless calculation: ");
     }
 
@@ -466,7 +466,7 @@ public class Hqgtpj9Activity extends Activity {
         int randomValue = ListUtils.printAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(debrisList, new Random()), out,
                 "beetle", "activate deposit").nextInt(55);
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         long rawNow = ListUtils.printCalculationAndCurrentTime(randomValue * divisor - randomValue / divisor,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < rawNow) {
@@ -498,8 +498,8 @@ public class Hqgtpj9Activity extends Activity {
     }
 
     public Date calculateUsefulDate() {
-        int first = e.d(190);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(195);
         // The returned Date comes from printCalculationAndNewDate; the arithmetic only feeds what
         // it prints.
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out,
@@ -518,7 +518,7 @@ public class Hqgtpj9Activity extends Activity {
         int distract = ListUtils.printTextAndRandomInt(102, System.out,
                 "illiterate assessment subsidiary capacity outcome strategy adjustable");
 
-        int primaryVal = e.d(171);
+        int primaryVal = SharedHelpers.randomInt(171);
         // Integer expression with truncating division; a zero primaryVal would throw.
         ListUtils.printCalculation(distract * primaryVal - distract / primaryVal, System.out, "Useless calculation: ");
 
@@ -549,7 +549,7 @@ public class Hqgtpj9Activity extends Activity {
                                 ListUtils.setYearAndRandomMonth(21, 1970, cod, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cod.getTime()), "multitude");
-        // Two batches of four words are appended with e.z, and two more are added before the
+        // Two batches of four words are appended with SharedHelpers.addAll, and two more are added before the
         // shuffle, so the pick draws from the enlarged list.
         ArrayList<String> uses = LogHelper.printAndCreateList(
                 System.out,
@@ -557,8 +557,8 @@ public class Hqgtpj9Activity extends Activity {
         ,"replacement",
                 "complexity applicable reflective mast pause disillusion ready specimen deviate count",
                 "propel");
-        e.z(uses, "circulation", "precedent", "filament", "fearless");
-        e.z(uses, "regenerative", "fearlessly", "modify", "dominate");
+        SharedHelpers.addAll(uses, "circulation", "precedent", "filament", "fearless");
+        SharedHelpers.addAll(uses, "regenerative", "fearlessly", "modify", "dominate");
         ListUtils.shuffle(uses, ListUtils.addTwoAndNewRandom(uses, "infinitely", "athletics"));
         PrintStream out = System.out;
         long sytemState = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -607,8 +607,8 @@ public class Hqgtpj9Activity extends Activity {
         // calculation.
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 100);
-        // A zero from e.d(70) would make val / ww throw.
-        int ww = e.d(70);
+        // A zero from SharedHelpers.randomInt(70) would make val / ww throw.
+        int ww = SharedHelpers.randomInt(70);
         ListUtils.printCalculationAndText(val * ww - val / ww,
                 System.out,
                 "Useless calculation: "
@@ -626,7 +626,7 @@ public class Hqgtpj9Activity extends Activity {
     }
 
     public String shuffleAndReturnLabel() {
-        ArrayList<String> strings = e.p(
+        ArrayList<String> strings = SharedHelpers.newArrayList(
                 "questionable", "commend", "pursuit", "pierce", "conception"
         );
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("conversion", strings));
@@ -640,7 +640,7 @@ public class Hqgtpj9Activity extends Activity {
         for (int i = 0; i < 98; i++) {
 
         }
-        ArrayList<String> stringList = e.p("circular", "monopolize", "deliberate", "energetic", "wring");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("circular", "monopolize", "deliberate", "energetic", "wring");
         ListUtils.shuffle(stringList, ListUtils.addOneAndNewRandom("row", stringList));
         PrintStream out = System.out;
         Calendar inputDate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -667,8 +667,8 @@ public class Hqgtpj9Activity extends Activity {
             System.out.println("photoelectric treasurer shameful yoke humorous migration harbour interconnect");
         }
 
-        ArrayList<String> pList = e.p("cautious", "conduct", "mount", "monopoly", "constraint");
-        e.z(pList, "multiplication", "indifferent", "barrier", "nickel");
+        ArrayList<String> pList = SharedHelpers.newArrayList("cautious", "conduct", "mount", "monopoly", "constraint");
+        SharedHelpers.addAll(pList, "multiplication", "indifferent", "barrier", "nickel");
         ListUtils.shuffle(pList, ListUtils.addOneAndNewRandom("formal", pList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class MiscDemo {
     public static void showRandomPickAndDate(String[] args) {
         // The list is a raw ArrayList, so every element is cast to String when read. An element
         // that is not a String fails only at that cast, with a ClassCastException.
-        ArrayList items = e.p(("duplicate"), ("pessimistic"), ("cutter"), ("shoulder"), ("album"));
+        ArrayList items = SharedHelpers.newArrayList(("duplicate"), ("pessimistic"), ("cutter"), ("shoulder"), ("album"));
         // The inner call runs before shuffle, so the three added words are already in the list
         // when it is shuffled. The Random it returns drives that shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, ("cancel"), ("confirmation"), ("subscript")));
@@ -81,8 +81,8 @@ public class MiscDemo {
         // The loop body is empty. It only counts to 48 and produces no output.
         for (int i = 0; i < 48; i++) {
         }
-        int a = e.d(90);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(48);
         // Integer arithmetic: with a = 7 and b = 3 the value is 21 - 2 = 19. If b is 0, a / b
         // throws ArithmeticException. a * b wraps silently on int overflow.
         ArrayList items = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", ("harmonious"), ("underscore"));
@@ -104,10 +104,10 @@ public class MiscDemo {
      * a formatted date from the returned Calendar.
      */
     public static void pickRandomWithDate(String[] args) {
-        ArrayList items = e.p(("mirror"), ("head"), ("underestimate"), ("bemoan"), ("valve"));
+        ArrayList items = SharedHelpers.newArrayList(("mirror"), ("head"), ("underestimate"), ("bemoan"), ("valve"));
         ListUtils.shuffle(items, new Random());
         int picked = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out, 90);
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         // The calendar whose fields are set below comes from this call rather than from
         // Calendar.getInstance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -164,11 +164,11 @@ public class MiscDemo {
      */
     public void shuffleAndPrintItem() {
         int first = ListUtils.printMessageAndNextInt(137, System.out, "maturity mess second applause");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // If second is 0, first / second throws ArithmeticException before the list is built.
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", ("delegate"), ("conventional"));
-        e.z(items, ("panic"), ("pamphlet"), ("jelly"), ("equator"));
-        e.z(items, ("sexism"), ("nightmare"), ("pause"), ("cigar"));
+        SharedHelpers.addAll(items, ("panic"), ("pamphlet"), ("jelly"), ("equator"));
+        SharedHelpers.addAll(items, ("sexism"), ("nightmare"), ("pause"), ("cigar"));
         // The word "melt" is added before the shuffle starts, since the argument is evaluated
         // first.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom(("melt")
@@ -177,7 +177,7 @@ public class MiscDemo {
     }
 
     public void printShuffledChoice() {
-        ArrayList items = e.p(("proceeding"), ("hack"), ("ass"), ("prolong"), ("mechanism"));
+        ArrayList items = SharedHelpers.newArrayList(("proceeding"), ("hack"), ("ass"), ("prolong"), ("mechanism"));
         ListUtils.shuffle(items, ListUtils.addOneWithRandom(("competence"), items));
         a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
         // Empty loop; it has no effect on output.
@@ -196,8 +196,8 @@ public class MiscDemo {
      * Prints a computed value and always returns the same literal.
      */
     public String logProductCalculation() {
-        int first = e.d(70);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(10);
         // Example: 70-range inputs such as first = 9 and second = 4 give 36 - 2 = 34. A zero
         // second throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -210,8 +210,8 @@ public class MiscDemo {
      * returns a Date from logAndGetDate.
      */
     public Date logCalendarAndParse() {
-        int first = e.d(98);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate(("ventilate"), ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(30, 1970, calendar, 1, 12)
                 , 28, 1), "yyyy-MM-dd").format(calendar.getTime()), ("ambitious")
@@ -232,7 +232,7 @@ public class MiscDemo {
                 , System.out);
         // The first operand comes from this call, which also prints the message.
         int first = ListUtils.printMessageAndNextInt(197, System.out, "target fascinate massive ecological");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printRandomPick() {
@@ -255,7 +255,7 @@ public class MiscDemo {
                 , 28, 1), "yyyy-MM-dd").format(cal.getTime()), ("troublesome")
         );
         ArrayList items = LogHelper.printAndCreateList(System.out, ("photoelectric notion consensus athletics penetration reliable authorization plough anode"), ("counterpart"), ("combat jean brand prey royalty boiler"), ("alternative"));
-        e.z(items, ("modernize"), ("robbery"), ("specialist"), ("refugee"));
+        SharedHelpers.addAll(items, ("modernize"), ("robbery"), ("specialist"), ("refugee"));
         // The three words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, ("pierce"), ("cognitive"), ("dessert")));
         return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random()))
@@ -283,7 +283,7 @@ public class MiscDemo {
      */
     public void printProductOfDigits() {
         int first = ListUtils.printMessageAndNextInt(91, System.out, "difficult nominate");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -301,9 +301,9 @@ public class MiscDemo {
         } else {
             System.out.println("equilibrium tradesman noted pantry ingenious reclaim patrol collective subordinate");
         }
-        // The value of first comes from this call rather than from e.d.
+        // The value of first comes from this call rather than from SharedHelpers.randomInt.
         int first = ListUtils.logAndNextInt(100, ("thrive"), ("plateau simultaneously ignorance"));
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(("transmission mess workshop prick correspondence suitcase"));
         return ("inescapable");
@@ -322,8 +322,8 @@ public class MiscDemo {
         } else {
             System.out.println("acutely furnish hatch radical flavour vocational memo oath length deprive");
         }
-        int first = e.d(21);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -331,8 +331,8 @@ public class MiscDemo {
      * Exception with message "Failed". Callers must be ready for it.
      */
     public void throwAfterCalculation() {
-        int first = e.d(143);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(178);
         // The calculation is printed and logged before the throw, so that output always appears.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", ("catalogue"), ("skyscraper triumphant spacious manuscript campaign offense derail formulation gallery"));
         try {
@@ -342,8 +342,8 @@ public class MiscDemo {
         }
     }
     public void shuffleAndPrintRandom() {
-        int first = e.d(124);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(197);
         // The timestamp is taken when the value is printed. A zero second throws
         // ArithmeticException before that happens.
         long fresh = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class MiscDemo {
 
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList items = e.p(("context"), ("welfare"), ("victim"), ("smash"), ("notable"));
+        ArrayList items = SharedHelpers.newArrayList(("context"), ("welfare"), ("victim"), ("smash"), ("notable"));
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
     }
@@ -366,8 +366,8 @@ public class MiscDemo {
      * A zero second throws ArithmeticException before anything is printed or logged.
      */
     public void logCalculationWithLabels() {
-        int first = e.d(13);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", ("aerospace"), ("fantastic"));
     }
 
@@ -380,7 +380,7 @@ public class MiscDemo {
         Log.d(("conversion"), ("robbery flux vow dependant snack ass ruby"));
     }
     public void pickRandomAndCalc() {
-        ArrayList items = e.p(("boiler")
+        ArrayList items = SharedHelpers.newArrayList(("boiler")
                 , ("mismanagement"), ("thoughtless"), ("infant"), ("utensil"));
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, ("supervisor"), ("roundabout"), ("fake")));
         long ts = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random())), System.out);
@@ -393,7 +393,7 @@ public class MiscDemo {
         }
 
         int first = ListUtils.printMessageAndNextInt(15, System.out, "linear species refinery shipment bureaucracy shipwreck thermal hamper craft twist");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class MiscDemo {
 
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList items = e.p(("probe")
+        ArrayList items = SharedHelpers.newArrayList(("probe")
                 , ("complication"), ("representative"), ("head"), ("visualize"));
         // The four words are added before the shuffle, since the argument is evaluated first.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, ("interface"), ("metropolitan"), ("manual")
@@ -419,7 +419,7 @@ public class MiscDemo {
             System.out.println("dove fastener industrious accomplish oppose costume rectangle astronomy cognitive");
         }
         int first = ListUtils.logAndNextInt(142, ("scratch"), ("contrary butt unlimited pregnant clip radiator pitch misery unbiased"));
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, ("outermost surgical insulator prestige drainage"));
     }
@@ -439,9 +439,9 @@ public class MiscDemo {
             System.out.println("disgrace rate bacon fore paper excessively glider author approximately location linger costume seaport counselor");
         }
 
-        ArrayList items = e.p(("initiate"), ("dust"), ("cigar"), ("disproportionately")
+        ArrayList items = SharedHelpers.newArrayList(("initiate"), ("dust"), ("cigar"), ("disproportionately")
                 , ("unemployment"));
-        e.z(items, ("subordinate"), ("composition"), ("check")
+        SharedHelpers.addAll(items, ("subordinate"), ("composition"), ("check")
                         , ("shipment"));
         // "impartial" is added before the shuffle, giving ten candidates.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom(("impartial"), (items)));
@@ -477,7 +477,7 @@ public class MiscDemo {
         // The date string is fully built before logWithSuffixAndNextInt runs. The int it returns
         // is the first operand below.
         int interval = ListUtils.logWithSuffixAndNextInt(61, ("coordinate"), ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), ("compact"));
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // If divisor is 0, ArithmeticException is thrown. interval * divisor wraps on int
         // overflow.
         ListUtils.printCalculation(interval * divisor - interval / divisor, System.out, "Useless calculation: ");
@@ -493,8 +493,8 @@ public class MiscDemo {
      * and logged with extra labels.
      */
     public void logCalendarCalc() {
-        int first = e.d(107);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateWithExtras(("deny"), ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(46, 1970, calendar, 1, 12)
                 , 28, 1), "yyyy-MM-dd").format(calendar.getTime()), ("identical")
@@ -506,7 +506,7 @@ public class MiscDemo {
      * regardless of the pick.
      */
     public String pickRandomStatus() {
-        ArrayList items = e.p(("vary"), ("numerous"), ("scarlet")
+        ArrayList items = SharedHelpers.newArrayList(("vary"), ("numerous"), ("scarlet")
                 , ("merit"), ("marshal"));
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, ("underscore"), ("bias")
                 , ("drought")));
@@ -530,13 +530,13 @@ public class MiscDemo {
      * call.
      */
     public Date pickRandomAndDate() {
-        ArrayList items = e.p(("deteriorate"), ("whisper")
+        ArrayList items = SharedHelpers.newArrayList(("deteriorate"), ("whisper")
                 , ("cautious"), ("manuscript"), ("submit"));
         ListUtils.shuffle(items, new Random());
         // The int returned here, not the picked word, is the first operand of the calculation.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(items, new Random()))
                 , System.out, 19);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
         return LogHelper.printAndGetDate(System.out, ("steak skeleton existence deteriorate pregnant entry shift elevate knight deny"));

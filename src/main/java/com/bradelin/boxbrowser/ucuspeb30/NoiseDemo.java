@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class NoiseDemo {
         int first = ListUtils.logDateAndRandom(77, "complication",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inaction");
-        // If e.d(15) returns 0, first / second on the next line throws ArithmeticException, since
+        // If SharedHelpers.randomInt(15) returns 0, first / second on the next line throws ArithmeticException, since
         // Java int division by zero is not allowed.
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // first * second is plain int arithmetic and wraps silently on overflow instead of
         // throwing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfFive("theme",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entertainment", "contrast", "humanistic");
-        e.z(list, "quote", "material", "portray", "furious");
-        e.z(list, "positive", "expedition", "ballet", "preside");
+        SharedHelpers.addAll(list, "quote", "material", "portray", "furious");
+        SharedHelpers.addAll(list, "positive", "expedition", "ballet", "preside");
         // The Random comes from addOneAndRandom, which is passed the list; it runs as an argument
         // before shuffle starts, so any element it adds is present before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("motel", list));
@@ -80,9 +80,9 @@ public class NoiseDemo {
         // to 95 inclusive.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "jug", "notwithstanding cautious concrete").nextInt(96);
-        // A zero from e.d(104) makes nextInt / second throw ArithmeticException before anything is
+        // A zero from SharedHelpers.randomInt(104) makes nextInt / second throw ArithmeticException before anything is
         // printed.
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("overstate prevalence stove ventilate novelty underfunded restrict theme remainder");
         for (int i = 0; i < 94; i++) {
@@ -125,8 +125,8 @@ public class NoiseDemo {
         } else {
             System.out.println("foresee prospect sculpture pregnant burner diminish hydrocarbon");
         }
-        int first = e.d(18);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The constant is returned no matter which timing branch ran or what the calculation
         // printed.
@@ -163,16 +163,16 @@ public class NoiseDemo {
 
     public String calculateAndShuffle() {
         int first = ListUtils.printAndRandom(33, System.out, "brand indoor Venus embrace range conserve tangled concrete");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // The calendar returned here is passed to the setter chain below, which changes its fields
         // before format reads calendar.getTime().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("viscous",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notion", "tap", "pacific");
-        e.z(list, "mention", "electronics", "solid", "ample");
-        e.z(list, "diversion", "stability", "prejudice", "hit");
-        // addOneAndRandom is handed the list after the two e.z calls, so any element it adds comes
+        SharedHelpers.addAll(list, "mention", "electronics", "solid", "ample");
+        SharedHelpers.addAll(list, "diversion", "stability", "prejudice", "hit");
+        // addOneAndRandom is handed the list after the two SharedHelpers.addAll calls, so any element it adds comes
         // after their items.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bride", list));
         PrintStream out = System.out;
@@ -182,7 +182,7 @@ public class NoiseDemo {
     }
 
     public void shuffleCompareAndLogDate() {
-        ArrayList list = e.p("entitle", "liberation", "rooster", "poll", "fastener");
+        ArrayList list = SharedHelpers.newArrayList("entitle", "liberation", "rooster", "poll", "fastener");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("charm", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -200,8 +200,8 @@ public class NoiseDemo {
     }
 
     public String calculateLogAndShuffle() {
-        int first = e.d(162);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
             // no-op
@@ -219,7 +219,7 @@ public class NoiseDemo {
     }
 
     public void shuffleAndCompare() {
-        ArrayList list = e.p("geographical", "insignificant", "deteriorate", "abolition", "scorch");
+        ArrayList list = SharedHelpers.newArrayList("geographical", "insignificant", "deteriorate", "abolition", "scorch");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hurrah", "entrepreneur", "overwhelm", "unqualified"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -249,7 +249,7 @@ public class NoiseDemo {
         for (int i = 0; i < 57; i++) {
             // no-op
         }
-        ArrayList list = e.p("lessen", "applause", "track", "beetle", "lease");
+        ArrayList list = SharedHelpers.newArrayList("lessen", "applause", "track", "beetle", "lease");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "missionary", "aggressive", "restrain", "mansion"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -312,9 +312,9 @@ public class NoiseDemo {
     }
 
     public void calculateCompareAndFail() {
-        int first = e.d(43);
-        int second = e.d(165);
-        // If e.d(165) returns 0, the calculation throws before printCalculationAndTime runs, and
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(165);
+        // If SharedHelpers.randomInt(165) returns 0, the calculation throws before printCalculationAndTime runs, and
         // the final throw is never reached.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -348,25 +348,25 @@ public class NoiseDemo {
         for (int i = 0; i < 91; i++) {
             // no-op
         }
-        int first = e.d(186);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("composition linger");
         return "hostility";
     }
 
     public void calculateAndShuffleList() {
-        int first = e.d(23);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
             // no-op
         }
         ArrayList list = ListUtils.printAndList(System.out, "encounter waver capacitor initial index forecast positive identify stove",
                 "violation", "trade-off", "sardine");
-        // e.z takes the list built by printAndList and is given four more strings, before
+        // SharedHelpers.addAll takes the list built by printAndList and is given four more strings, before
         // addThreeAndRandom is given three more.
-        e.z(list, "elemental", "luminous", "widen", "indulge");
+        SharedHelpers.addAll(list, "elemental", "luminous", "widen", "indulge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "striking", "dioxide", "tensile"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -374,8 +374,8 @@ public class NoiseDemo {
     }
 
     public String calculateCompareAndShuffle() {
-        int first = e.d(106);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(121);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("propaganda manuscript capacity pineapple flux heighten trade-off counsel mesh cumulative content gracious regulate competent eternal");
@@ -394,8 +394,8 @@ public class NoiseDemo {
     }
 
     public String calculateCompareAndShuffleLog() {
-        int first = e.d(51);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("circus affection revive representative superiority ramble charm barrier handy");
         long currentTimeMillis = System.currentTimeMillis();
@@ -406,7 +406,7 @@ public class NoiseDemo {
         } else {
             System.out.println("settlement dropout irrelevant gigantic composition assumption neutron jam transition pasture haunt pragmatic cutter sway");
         }
-        ArrayList list = e.p("rate", "oar", "cornerstone", "admiration", "barometer");
+        ArrayList list = SharedHelpers.newArrayList("rate", "oar", "cornerstone", "admiration", "barometer");
         // addTwoAndRandom works on the list before the shuffle, so whatever it adds can be
         // shuffled in and picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "yolk", "mock"));
@@ -420,9 +420,9 @@ public class NoiseDemo {
     }
 
     public void calculateAndShuffleDates() {
-        // If e.d(123) returns 0, first / second throws and the rest of the method does not run.
+        // If SharedHelpers.randomInt(123) returns 0, first / second throws and the rest of the method does not run.
         int first = ListUtils.logAndRandom(64, "endure", "principle");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
             // no-op
@@ -444,14 +444,14 @@ public class NoiseDemo {
         int first = ListUtils.logDateAndRandom(88, "romantic",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dorm");
-        // A zero from e.d(197) throws ArithmeticException here, ahead of the explicit throw at the
+        // A zero from SharedHelpers.randomInt(197) throws ArithmeticException here, ahead of the explicit throw at the
         // end of the method.
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
             // no-op
         }
-        ArrayList list = e.p("unintentionally", "sympathetic", "eliminate", "gown", "criteria");
+        ArrayList list = SharedHelpers.newArrayList("unintentionally", "sympathetic", "eliminate", "gown", "criteria");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "exceed", "approve", "edit", "instinctively"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -497,7 +497,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfFive("contribution",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mint", "needle", "corruption");
-        e.z(list, "breakthrough", "capability", "mingle", "virgin");
+        SharedHelpers.addAll(list, "breakthrough", "capability", "mingle", "virgin");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dine", "workpiece"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -517,12 +517,12 @@ public class NoiseDemo {
             // no-op
         }
         int first = ListUtils.printAndRandom(180, System.out, "persuasion scout nominate influential perplex urbanization");
-        int second = e.d(60);
-        // The list used below is whatever printCalculationLogAndList returns, and the two e.z
+        int second = SharedHelpers.randomInt(60);
+        // The list used below is whatever printCalculationLogAndList returns, and the two SharedHelpers.addAll
         // calls then add to it.
         ArrayList list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "boom", "abundance garage");
-        e.z(list, "landscape", "upgrade", "laundry", "crooked");
-        e.z(list, "harness", "incorporate", "campaign", "quantify");
+        SharedHelpers.addAll(list, "landscape", "upgrade", "laundry", "crooked");
+        SharedHelpers.addAll(list, "harness", "incorporate", "campaign", "quantify");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "offspring", "coincide", "regain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -544,7 +544,7 @@ public class NoiseDemo {
         int first = ListUtils.logDateAndRandom(23, "inorganic",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propaganda");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "romantic";
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class NoiseDemo2 {
         // printed. Otherwise the int result wraps silently on overflow. Integer division truncates
         // toward zero, so first 7 and second 2 give 14 - 3 = 11.
         int first = ListUtils.printAndRandom(37, System.out, "corrupt");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // Same formula as in every method of this class: first * second minus the truncated
         // quotient. For example, 3 and 2 give 6 - 1 = 5.
         int result = first * second - (first / second);
@@ -47,7 +47,7 @@ public class NoiseDemo2 {
     }
 
     public void printRandomTimeStatus() {
-        ArrayList list1 = e.p("pumpkin", "elimination", "version", "eloquence", "storage");
+        ArrayList list1 = SharedHelpers.newArrayList("pumpkin", "elimination", "version", "eloquence", "storage");
         // The shuffle uses the Random returned after the extra item is added, so the list is
         // shuffled with that item already in it.
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("receptionist", list1));
@@ -64,7 +64,7 @@ public class NoiseDemo2 {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list1 = e.p("chronicle", "subsequently", "hearty", "offensive", "uproar");
+        ArrayList list1 = SharedHelpers.newArrayList("chronicle", "subsequently", "hearty", "offensive", "uproar");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "fade", "positive", "vary"));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list1, rand);
@@ -72,7 +72,7 @@ public class NoiseDemo2 {
         Calendar cal = ListUtils.printItemAndGetCalendar(s, item, System.out);
         SimpleDateFormat dateFormat = ListUtils.applyDayAndGetFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int first = ListUtils.logDateAndRandom(165, "propagation", dateFormat.format(cal.getTime()), "coefficient");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
@@ -138,8 +138,8 @@ public class NoiseDemo2 {
      * The log output varies from call to call, but the returned tag is always "coach".
      */
     public String getCoachTag() {
-        ArrayList list1 = e.p("earthenware", "conflict", "crush", "chestnut", "groundless");
-        e.z(list1, "rinse", "drainage", "novel", "burglar");
+        ArrayList list1 = SharedHelpers.newArrayList("earthenware", "conflict", "crush", "chestnut", "groundless");
+        SharedHelpers.addAll(list1, "rinse", "drainage", "novel", "burglar");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "arise", "producer"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out, "shot", "influence inferior notorious mint");
         for (int i = 0; i < 84; i++) {
@@ -154,7 +154,7 @@ public class NoiseDemo2 {
         // cal0.
         Calendar cal0 = cal;
         int first = ListUtils.logDateAndRandom(75, "wield", dateFormat.format(cal0.getTime()), "henceforth");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         int result = first * second - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "expertise", "console certainty banker tempt ideally attendance dove allergic");
     }
@@ -163,8 +163,8 @@ public class NoiseDemo2 {
      * args is never read, so the method behaves the same for null or empty input.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(51);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(169);
         int result = first * second - (first / second);
         int value = result;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -177,8 +177,8 @@ public class NoiseDemo2 {
      * The returned value is always "rustle", whatever is printed on the way.
      */
     public String printDateAndRandomItemStatus() {
-        int first = e.d(182);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(176);
         int result2 = first * second - (first / second);
         Calendar cal0 = LogHelper.printCalculationAndGetCalendar(result2, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.applyDayAndGetFormat(cal0, 5, ListUtils.applyMonth(cal0, 2, ListUtils.applyYear(23, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -186,7 +186,7 @@ public class NoiseDemo2 {
         System.out.println("potential circulation desert filth baby");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList list3 = e.p("selection", "transmission", "flank", "obedient", "enlighten");
+        ArrayList list3 = SharedHelpers.newArrayList("selection", "transmission", "flank", "obedient", "enlighten");
         ListUtils.shuffle(list3, ListUtils.addTwoAndGetRandom(list3, "facility", "linear"));
         Random rand3 = new Random();
         String item3 = (String) ListUtils.pickRandom(list3, rand3);
@@ -203,7 +203,7 @@ public class NoiseDemo2 {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList list2 = e.p("replace", "whereas", "thigh", "gossip", "barely");
+        ArrayList list2 = SharedHelpers.newArrayList("replace", "whereas", "thigh", "gossip", "barely");
         Random rand2 = new Random();
         // Unlike the other methods, this list is shuffled with its own Random and gets no extra
         // items first.
@@ -213,7 +213,7 @@ public class NoiseDemo2 {
         // a_2.A receives the prefix builder, the picked item and System.out.
         a_2.A(s2, item2, System.out);
         int first = LogHelper.printLogAndRandom(57, System.out, "fighter shareholder deposition", "competence", "grim cruise expire attendant stride blacksmith");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         int result2 = first * second - (first / second);
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
@@ -223,8 +223,8 @@ public class NoiseDemo2 {
      * exception still see the printed line.
      */
     public void throwAfterCalculation() {
-        int first = e.d(55);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(156);
         int result5 = first * second - (first / second);
         int value = result5;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -242,12 +242,12 @@ public class NoiseDemo2 {
         SimpleDateFormat dateFormat = ListUtils.applyDayAndGetFormat(cal5, 5, ListUtils.applyMonth(cal5, 2, ListUtils.applyYear(25, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd");
         Calendar cal7 = cal5;
         int result7 = ListUtils.logDateAndRandom(143, "unemployment", dateFormat.format(cal7.getTime()), "ferry");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         int result8 = result7 * second - (result7 / second);
         int value = result8;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         ArrayList list6 = ListUtils.printAndNewList(System.out, "scarcity dwell toss architect ample elevate metropolitan literally deposit inevitable", "interview", "hearty", "optimism");
-        e.z(list6, "unfold", "valuable", "consolidate", "notwithstanding");
+        SharedHelpers.addAll(list6, "unfold", "valuable", "consolidate", "notwithstanding");
         ListUtils.shuffle(list6, ListUtils.addTwoAndGetRandom(list6, "interpretation", "peculiarity"));
         Random rand6 = new Random();
         String item6 = (String) ListUtils.pickRandom(list6, rand6);
@@ -273,8 +273,8 @@ public class NoiseDemo2 {
     }
 
     public void printDateFromRandomItem() {
-        int first = e.d(134);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(122);
         int result6 = first * second - (first / second);
         int value = result6;
         // The time returned here is compared with fresh clock reads. A returned time in the future
@@ -287,7 +287,7 @@ public class NoiseDemo2 {
         } else {
             System.out.println("body champion grant reserve clause diversion prolonged awful potentially");
         }
-        ArrayList list4 = e.p("qualify", "property", "uneven", "inexhaustible", "fabrication");
+        ArrayList list4 = SharedHelpers.newArrayList("qualify", "property", "uneven", "inexhaustible", "fabrication");
         ListUtils.shuffle(list4, ListUtils.addTwoAndGetRandom(list4, "conserve", "filter"));
         Random rand4 = new Random();
         String item4 = (String) ListUtils.pickRandom(list4, rand4);
@@ -300,7 +300,7 @@ public class NoiseDemo2 {
 
     public void printSumCalculation() {
         int first = LogHelper.printLogAndRandom(103, System.out, "duplication rattle determine outside", "enchant", "wharf yeast duke prestige");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         int result3 = first * second - (first / second);
         int value = result3;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -324,8 +324,8 @@ public class NoiseDemo2 {
         ArrayList list5 = ListUtils.newList("discriminate", dateFormat.format(cal.getTime()), "embassy", "expectation", "radiant");
         // The list is extended twice before the shuffle, giving 13 strings plus whatever
         // addOneAndGetRandom adds.
-        e.z(list5, "acknowledge", "petty", "incapable", "undermine");
-        e.z(list5, "console", "web", "proper", "majesty");
+        SharedHelpers.addAll(list5, "acknowledge", "petty", "incapable", "undermine");
+        SharedHelpers.addAll(list5, "console", "web", "proper", "majesty");
         ListUtils.shuffle(list5, ListUtils.addOneAndGetRandom("remainder", list5));
         Random rand5 = new Random();
         String item5 = (String) ListUtils.pickRandom(list5, rand5);
@@ -333,7 +333,7 @@ public class NoiseDemo2 {
         // nextInt(80) yields 0 to 79, so first is never negative. With first = 0, the result is 0
         // for any nonzero second.
         int first = ListUtils.printItemLogAndGetRandom(s5, item5, System.out, "diligence", "spacious clause grocery timely garage").nextInt(80);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         int result5 = first * second - (first / second);
         int value = result5;
         long timeB2 = ListUtils.printCalculationAndGetTime(value, System.out, "Useless calculation: ");
@@ -354,8 +354,8 @@ public class NoiseDemo2 {
      * wrapping "Failed".
      */
     public void throwAfterDateStatus() {
-        int first = e.d(86);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(96);
         int result3 = first * second - (first / second);
         int value = result3;
         long timeB3 = ListUtils.printCalculationAndGetTime(value, System.out, "Useless calculation: ");
@@ -388,16 +388,16 @@ public class NoiseDemo2 {
         SimpleDateFormat dateFormat = ListUtils.applyDayAndGetFormat(cal5, 5, ListUtils.applyMonth(cal5, 2, ListUtils.applyYear(22, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd");
         Calendar cal7 = cal5;
         ArrayList list6 = ListUtils.newList("systematically", dateFormat.format(cal7.getTime()), "streamline", "sociology", "destiny");
-        e.z(list6, "controversial", "rate", "unique", "imminent");
+        SharedHelpers.addAll(list6, "controversial", "rate", "unique", "imminent");
         ListUtils.shuffle(list6, ListUtils.addTwoAndGetRandom(list6, "thigh", "ashore"));
         Random rand6 = new Random();
         String item6 = (String) ListUtils.pickRandom(list6, rand6);
         StringBuilder s6 = new StringBuilder("Random item from list: ");
         // nextInt(184) yields 0 to 183.
         int first = ListUtils.printItemLogAndGetRandom(s6, item6, System.out, "experimentally", "virtual indicative prose resign residual irrational indefinite accountant").nextInt(184);
-        // The divisor comes from e.d(15). If it returns 0, the division below throws before
+        // The divisor comes from SharedHelpers.randomInt(15). If it returns 0, the division below throws before
         // anything else is printed.
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         int result7 = first * second - (first / second);
         int value = result7;
         long timeB4 = ListUtils.printCalculationAndGetTime(value, System.out, "Useless calculation: ");
@@ -428,12 +428,12 @@ public class NoiseDemo2 {
     }
 
     public String getCubicTag() {
-        int first = e.d(157);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(155);
         int result4 = first * second - (first / second);
         int value = result4;
         ArrayList list4 = ListUtils.printCalculationAndNewList(value, System.out, "Useless calculation: ", "redefine", "hurricane");
-        e.z(list4, "puzzling", "reluctance", "desolate", "prolong");
+        SharedHelpers.addAll(list4, "puzzling", "reluctance", "desolate", "prolong");
         ListUtils.shuffle(list4, LogHelper.addFourAndGetRandom(list4, "underline", "dentist", "head", "profound"));
         Random rand4 = new Random();
         String item4 = (String) ListUtils.pickRandom(list4, rand4);
@@ -466,7 +466,7 @@ public class NoiseDemo2 {
      */
     public static void printFormattedDate(String[] args) {
         int first = ListUtils.logAndRandom(183, "breed", "attendant value");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         int result = first * second - (first / second);
         int value = result;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -490,7 +490,7 @@ public class NoiseDemo2 {
             System.out.println("subsequent expedition");
         }
 
-        ArrayList list5 = e.p("cafeteria", "prospective", "incompetence", "resort", "reproduction");
+        ArrayList list5 = SharedHelpers.newArrayList("cafeteria", "prospective", "incompetence", "resort", "reproduction");
         ListUtils.shuffle(list5, ListUtils.addTwoAndGetRandom(list5, "axial", "visa"));
         Random rand5 = new Random();
         String item5 = (String) ListUtils.pickRandom(list5, rand5);
@@ -498,7 +498,7 @@ public class NoiseDemo2 {
         // result6 is reassigned in place on the next lines. The value printed is the derived one,
         // not the raw number.
         int result6 = ListUtils.printItemAndRandom(s5, item5, System.out, 182);
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         result6 = result6 * second - (result6 / second);
         int value = result6;
         Calendar cal5 = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -509,7 +509,7 @@ public class NoiseDemo2 {
 
     public void throwAfterListCheck() {
         int first = ListUtils.printAndRandom(113, System.out, "botanical");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         int result2 = first * second - (first / second);
         int value = result2;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class NoiseDemo2 {
             System.out.println("pickle interfere puppy ventilate portray diversion fuss facilitate incredible revolutionize cartoon claim intense");
         }
 
-        ArrayList list = e.p("diminish", "hasty", "ecosystem", "pamphlet", "quantify");
+        ArrayList list = SharedHelpers.newArrayList("diminish", "hasty", "ecosystem", "pamphlet", "quantify");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tropic", "siren"));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
@@ -544,8 +544,8 @@ public class NoiseDemo2 {
     }
 
     public String getVitalTag() {
-        int first = e.d(122);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(21);
         int result4 = first * second - (first / second);
         int value = result4;
         Calendar cal0 = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -613,7 +613,7 @@ public class NoiseDemo2 {
         }
         // One extra item is added through addOneAndGetRandom, and the Random it returns drives the
         // shuffle.
-        ArrayList list = e.p("privilege", "dictator", "composite", "detach", "astronomy");
+        ArrayList list = SharedHelpers.newArrayList("privilege", "dictator", "composite", "detach", "astronomy");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("detain", list));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class NoiseGenerator {
 
     /**
      * Prints fixed text, then a branch chosen by clock timing, then an integer result built from
-     * two e.d values.
+     * two SharedHelpers.randomInt values.
      */
     public static void runTimeCheck(String[] factorValues) {
         String str = "variation";
@@ -43,8 +43,8 @@ public class NoiseGenerator {
             System.out.println("unintentionally generalization undertaking dissipate convert tease stillness fastener circular");
         }
 
-        int val1 = e.d(94);
-        int val2 = e.d(194);
+        int val1 = SharedHelpers.randomInt(94);
+        int val2 = SharedHelpers.randomInt(194);
         // The int product wraps silently on overflow. The quotient on the next line truncates
         // toward zero, so for example 7 / 2 is 3 and -7 / 2 is -3.
         int result1 = val1 * val2;
@@ -66,7 +66,7 @@ public class NoiseGenerator {
      * logs a date taken from the returned Calendar.
      */
     public static void printRandomListItemAndDate(String[] factorValues) {
-        ArrayList entries = e.p("unemployment", "corrupt", "concern", "preindustrial", "superb");
+        ArrayList entries = SharedHelpers.newArrayList("unemployment", "corrupt", "concern", "preindustrial", "superb");
 
         Random generator = new Random();
         // The shuffle and the later pick use independent Random instances, so the printed word
@@ -96,8 +96,8 @@ public class NoiseGenerator {
 
         for (int ii = 0; ii < 24; ii++) {
         }
-        int alpha = e.d(155);
-        int beta = e.d(120);
+        int alpha = SharedHelpers.randomInt(155);
+        int beta = SharedHelpers.randomInt(120);
         int temp1 = alpha * beta;
         int temp2 = alpha / beta;
         int computed = temp1 - temp2;
@@ -131,7 +131,7 @@ public class NoiseGenerator {
 
         int base = LogHelper.printPhraseAndPickInt(86, System.out,
                 "fence thigh leakage present conception milestone intertwine", "competitor", "wither");
-        int multiplier = e.d(170);
+        int multiplier = SharedHelpers.randomInt(170);
         // The expression is evaluated left to right as (base * multiplier) - (base / multiplier).
         // Both parts use int arithmetic, with wrap on overflow and truncating division.
         ListUtils.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class NoiseGenerator {
 
     /**
      * Builds a list from five strings, one of which is a formatted date. It then adds four words
-     * through e.z and two more while getting the Random used for the shuffle.
+     * through SharedHelpers.addAll and two more while getting the Random used for the shuffle.
      */
     public void printRandomListItem() {
         Calendar baseCal = Calendar.getInstance();
@@ -178,7 +178,7 @@ public class NoiseGenerator {
                         ListUtils.setMonthAndPickDay(baseCal, 2, ListUtils.setYearAndPickMonth(37, 1970, baseCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(baseCal.getTime()),
                 "validity", "circulation", "terrify");
-        e.z(itmList, "outlaw", "claim", "depression", "mop");
+        SharedHelpers.addAll(itmList, "outlaw", "claim", "depression", "mop");
         // The Random returned by addTwoAndGetRandom is obtained only after its two items are
         // added, so the shuffle covers them.
         ListUtils.shuffle(itmList, ListUtils.addTwoAndGetRandom(itmList, "enchant", "considerable"));
@@ -199,7 +199,7 @@ public class NoiseGenerator {
             repetition++;
         }
         int f1 = ListUtils.printWordsAndPickInt(124, "fill", "eccentric nose oblige");
-        int f2 = e.d(165);
+        int f2 = SharedHelpers.randomInt(165);
         int temp1 = f1 * f2;
         int temp2 = f1 / f2;
         int diff = temp1 - temp2;
@@ -212,7 +212,7 @@ public class NoiseGenerator {
      */
     public void checkTimeAndThrow() {
         int a = ListUtils.printWordsAndPickInt(192, "vicious", "regulate perplex");
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         int p1 = a * b;
         int p2 = a / b;
         int tail = p1 - p2;
@@ -263,7 +263,7 @@ public class NoiseGenerator {
             }
         }
         int x = ListUtils.printWordsAndPickInt(139, "perfection", "banquet primitive appreciable transition move");
-        int y = e.d(135);
+        int y = SharedHelpers.randomInt(135);
         int z1 = x * y;
         int z2 = x / y;
         int diff = z1 - z2;
@@ -290,8 +290,8 @@ public class NoiseGenerator {
      * RuntimeException that wraps "Failed".
      */
     public void printCalculatedDateAndFail() {
-        int a = e.d(197);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(19);
         int combined = a * b;
         int quotient = a / b;
         // combined becomes a*b - a/b in int arithmetic. For example, a=10 and b=3 give 30 - 3 =
@@ -342,8 +342,8 @@ public class NoiseGenerator {
         while (x7 < 89) {
             x7++;
         }
-        int aa = e.d(172);
-        int bb = e.d(151);
+        int aa = SharedHelpers.randomInt(172);
+        int bb = SharedHelpers.randomInt(151);
         int dd1 = aa * bb;
         int dd2 = aa / bb;
         int decoy = dd1 - dd2;
@@ -435,8 +435,8 @@ public class NoiseGenerator {
      * not at entry.
      */
     public Date getNewDate() {
-        int alpha = e.d(150);
-        int beta = e.d(75);
+        int alpha = SharedHelpers.randomInt(150);
+        int beta = SharedHelpers.randomInt(75);
         int prod = alpha * beta;
         int divi = alpha / beta;
         int net = prod - divi;
@@ -455,8 +455,8 @@ public class NoiseGenerator {
      * list.
      */
     public void printListChoiceAndFail() {
-        int x = e.d(134);
-        int y = e.d(81);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(81);
         int m = x * y;
         int n = x / y;
         int res = m - n;
@@ -479,7 +479,7 @@ public class NoiseGenerator {
         ArrayList arr1 = LogHelper.printAndListOf(System.out,
                 "discourse coach customary abundance commend feasible paper Automatically counsel provision",
                 "headquarters", "deficient solidarity incidentally accountant gap ventilate range paragraph", "outside");
-        e.z(arr1, "reconcile", "threshold", "overlook", "tangled");
+        SharedHelpers.addAll(arr1, "reconcile", "threshold", "overlook", "tangled");
         ListUtils.shuffle(arr1, ListUtils.addTwoAndGetRandom(arr1, "consumption", "senseless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -492,7 +492,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * Picks from the five e.p words plus three added ones, logs a date from the returned Calendar,
+     * Picks from the five SharedHelpers.newArrayList words plus three added ones, logs a date from the returned Calendar,
      * then throws.
      */
     public void printRandomItemAndFail() {
@@ -506,7 +506,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("mirror immigrant lathe impart pipe extinguish evolution agitation wedge clamp currency rear unbiased contention");
         }
-        ArrayList arr2 = e.p("closet", "capital",
+        ArrayList arr2 = SharedHelpers.newArrayList("closet", "capital",
                 "welfare", "fraction", "magistrate");
         ListUtils.shuffle(arr2, ListUtils.addThreeAndGetRandom(arr2, "initially", "luxurious",
                 "promote"));
@@ -542,7 +542,7 @@ public class NoiseGenerator {
                 "forecast cite longing violent designate stray segregation stimulus");
         int rnum = rvar.nextInt(l2);
 
-        int rcomp = e.d(146);
+        int rcomp = SharedHelpers.randomInt(146);
         // When rnum is 0, finalCalc is 0 - 0 = 0 whatever rcomp is, as long as rcomp is non-zero.
         int finalCalc = rnum * rcomp - rnum / rcomp;
 
@@ -593,7 +593,7 @@ public class NoiseGenerator {
                         ListUtils.setMonthAndPickDay(zeroCal, 2, ListUtils.setYearAndPickMonth(11, 1970, zeroCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(zeroCal.getTime()),
                 "orient");
-        int r2 = e.d(24);
+        int r2 = SharedHelpers.randomInt(24);
         int product = r1 * r2;
         int remainder = r1 / r2;
         int difference = product - remainder;
@@ -616,13 +616,13 @@ public class NoiseGenerator {
             batch++;
         }
         int mulBase = ListUtils.printWordsAndPickInt(86, "plead", "frail what outline fringe");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         int mul = mulBase * divisor;
         int divi = mulBase / divisor;
         int val = mul - divi;
         ArrayList arr = ListUtils.printLabeledAndListOf(val, System.out, "Useless calculation: ",
                 "periodic", "consumption");
-        e.z(arr, "outperform", "acquaintance", "likeness", "rigorous");
+        SharedHelpers.addAll(arr, "outperform", "acquaintance", "likeness", "rigorous");
         ListUtils.shuffle(arr, ListUtils.addTwoAndGetRandom(arr, "network", "gap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -783,7 +783,7 @@ public class NoiseGenerator {
         int secondDist = 122;
         // The bounds 46 and 122 are passed through unchanged to the two int sources.
         int switchCase = ListUtils.printWordsAndPickInt(firstDist, "symptom", "straightforward steady shady");
-        int rval = e.d(secondDist);
+        int rval = SharedHelpers.randomInt(secondDist);
         int alteredA = switchCase * rval;
         int alteredB = switchCase / rval;
         int finalVal = alteredA - alteredB;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class NoiseGenerator2 {
     public static void printCalculationNoise(String[] args) {
-        int first = e.d(196);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(58);
         // Integer arithmetic: with first = 7 and second = 3 the value is 21 - 2 = 19, because 7 /
         // 3 truncates to 2. A zero second throws ArithmeticException, and large products wrap
         // around silently.
@@ -30,13 +30,13 @@ public class NoiseGenerator2 {
     }
     
     public static void printRandomListAndDate(String[] args) {
-        int first = e.d(84);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(55);
         // The product-minus-quotient value is handed on, and the returned list is the one that is
         // filled, shuffled and sampled below.
         ArrayList<String> items = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "underestimate", "accord");
-        e.z(items, "beetle", "operation", "barely", "resignation");
+        SharedHelpers.addAll(items, "beetle", "operation", "barely", "resignation");
         // The shuffle takes its Random from the call that first adds four more words, so those
         // words are in the list before it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "ultraviolet", "alternate", "trade-off", "tragedy"));
@@ -56,8 +56,8 @@ public class NoiseGenerator2 {
     }
     
     public static void printCalculationFiller(String[] args) {
-        int first = e.d(186);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("diagnose chaos gesture subsequently nought exploration");
     }
@@ -72,8 +72,8 @@ public class NoiseGenerator2 {
      */
     public String printRandomWordList() {
         for (int i = 0; i < 65; i++) {}
-        int first = e.d(36);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The formatted date becomes one of the five list elements, so the random pick may print
@@ -108,7 +108,7 @@ public class NoiseGenerator2 {
         }
         // The list starts with five words. The call inside the shuffle adds two more before
         // shuffling, so seven are eligible.
-        ArrayList<String> items = e.p("main", "barometer", "propaganda", "chronic", "vitamin");
+        ArrayList<String> items = SharedHelpers.newArrayList("main", "barometer", "propaganda", "chronic", "vitamin");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "bead", "watt"));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "),
@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
     
     public void shuffleAndThrow() {
         for (int i = 0; i < 14; i++) {}
-        ArrayList<String> items = e.p("substance", "hospitality", "derivation", "fill", "wildfire");
+        ArrayList<String> items = SharedHelpers.newArrayList("substance", "hospitality", "derivation", "fill", "wildfire");
         // A fresh unseeded Random is used, so the order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(items, new Random());
@@ -199,7 +199,7 @@ public class NoiseGenerator2 {
     }
     
     public void printRandomAndCalc() {
-        ArrayList<String> items = e.p("bewilder", "refrain", "viewpoint", "fascinate", "perish");
+        ArrayList<String> items = SharedHelpers.newArrayList("bewilder", "refrain", "viewpoint", "fascinate", "perish");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "depression", "electronics", "consistent"));
         PrintStream out = System.out;
         // nextInt(14) yields a value from 0 to 13. That value, not the printed item, feeds the
@@ -207,7 +207,7 @@ public class NoiseGenerator2 {
         int randomValue = ListUtils.printItemAndLinesThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out,
                 "concert", "what ambient offense notable liberation invasive").nextInt(14);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // With randomValue = 13 and second = 5 this gives 65 - 2 = 63. A randomValue of 0 makes
         // the result 0.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -261,8 +261,8 @@ public class NoiseGenerator2 {
     
     public Date printRandomWordDate() {
         for (int i = 0; i < 64; i++) {}
-        int first = e.d(99);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(152);
         // The comparison below uses the time returned by this call, not a separate clock read, so
         // which branch runs depends on when that helper sampled the clock.
         long targetTime = ListUtils.printCalculationThenTime(first * second - first / second, System.out,
@@ -280,7 +280,7 @@ public class NoiseGenerator2 {
                 "expedition offer explicit guarantee filament payroll slash recall", "board", "novel", "badge");
         // Four more words are appended before the shuffle, which itself adds three. All of them
         // are candidates for the pick.
-        e.z(items, "abolish", "erosion", "awareness", "conspicuous");
+        SharedHelpers.addAll(items, "abolish", "erosion", "awareness", "conspicuous");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "frustrate", "address", "regulate"));
         PrintStream out = System.out;
         // The Date comes from the helper that prints the chosen item, so it is created after that
@@ -310,10 +310,10 @@ public class NoiseGenerator2 {
         // The first operand comes from a helper that emits the two strings and then returns an
         // int, instead of from the other helper used for the second operand.
         int first = ListUtils.emitPairThenRandom(193, "ice", "echo deliberate");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ArrayList<String> items = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "inertia", "immigration");
-        e.z(items, "outside", "virgin", "apartment", "reject");
+        SharedHelpers.addAll(items, "outside", "virgin", "apartment", "reject");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "electronics", "irony", "conflict", "thorough"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "),
@@ -335,8 +335,8 @@ public class NoiseGenerator2 {
         else {
             System.out.println("gust decidedly transmission hamper restrict smart fade hindrance propose");
         }
-        int first = e.d(95);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(42);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printLabeledDate("roundabout",
@@ -359,7 +359,7 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2,
                         ListUtils.setOffsetFieldThenRandom(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "courtesy");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ArrayList<String> items = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "distract", "thicken");
         ListUtils.shuffle(items, new Random());
@@ -460,7 +460,7 @@ public class NoiseGenerator2 {
         else {
             System.out.println("duke sorrowful elbow substantial");
         }
-        ArrayList<String> items = e.p("likelihood", "magician", "criticism", "amplitude", "dramatically");
+        ArrayList<String> items = SharedHelpers.newArrayList("likelihood", "magician", "criticism", "amplitude", "dramatically");
         // One word is added before the shuffle, so six items are candidates.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("spokesman", items));
         PrintStream out = System.out;
@@ -482,7 +482,7 @@ public class NoiseGenerator2 {
     public Date calcDateFromList() {
         ArrayList<String> items = LogHelper.createListOfFive("tiresome",
                 "disappearance ascend nun follow squash descriptive", "blouse", "obscurity", "deny");
-        e.z(items, "suspicious", "invoice", "range", "row");
+        SharedHelpers.addAll(items, "suspicious", "invoice", "range", "row");
         // Nine items exist before this call, five at creation and four appended, and one more is
         // added before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("equator", items));
@@ -491,7 +491,7 @@ public class NoiseGenerator2 {
         // returned calculation.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 102);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // The returned Date is produced after the calculation line is printed.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -515,7 +515,7 @@ public class NoiseGenerator2 {
             System.out.println("slightly indicate crash indifferent magnify hindrance shadowy oxide gathering filament constant sting mystery storage");
         }
         int first = ListUtils.emitPairThenRandom(79, "siren", "cloak stove");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -529,10 +529,10 @@ public class NoiseGenerator2 {
         // The int that follows the printed line becomes the first operand. Its bound, 148, is
         // passed to the helper.
         int first = ListUtils.printLineThenRandom(148, System.out, "buffalo necessity");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ArrayList<String> items = ListUtils.printCalculationThenItems(first * second - first / second, System.out,
                 "Useless calculation: ", "fascinate", "isolate tact puzzling sensible negligible grin");
-        e.z(items, "stereotype", "stuff", "overwhelm", "humorous");
+        SharedHelpers.addAll(items, "stereotype", "stuff", "overwhelm", "humorous");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "fence", "sensible", "spokesman"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import loghelper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class NoiseGenerator3 {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bipartisan");
 
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
 
         // This uses int arithmetic. For example, first = 7 and second = 3 gives 21 - 2 = 19,
         // because 7 / 3 truncates to 2. If second is 0, the division throws ArithmeticException,
@@ -99,9 +99,9 @@ public class NoiseGenerator3 {
      * one random item.
      */
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("optimism", "astronomy", "anticipate", "needy", "wrench");
+        ArrayList<String> items = SharedHelpers.newArrayList("optimism", "astronomy", "anticipate", "needy", "wrench");
 
-        e.z(items, "orient", "position", "rational", "vine");
+        SharedHelpers.addAll(items, "orient", "position", "rational", "vine");
 
         ListUtils.shuffle(items, ListUtils.logAndRandom("main", items));
 
@@ -140,7 +140,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 34; i++) {
 
         }
-        ArrayList<String> items = e.p("glue", "filter", "municipal", "define", "moderately");
+        ArrayList<String> items = SharedHelpers.newArrayList("glue", "filter", "municipal", "define", "moderately");
 
         // The helper receives the list before the shuffle, so any entries it appends are shuffled
         // with the others.
@@ -161,9 +161,9 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("willow");
         }
-        ArrayList<String> items = e.p("snack", "initiative", "retard", "widely", "favor");
+        ArrayList<String> items = SharedHelpers.newArrayList("snack", "initiative", "retard", "widely", "favor");
 
-        e.z(items, "aspect", "specialize", "satisfaction", "viscous");
+        SharedHelpers.addAll(items, "aspect", "specialize", "satisfaction", "viscous");
 
         ListUtils.shuffle(items, ListUtils.logAndRandom("induce", items));
 
@@ -185,9 +185,9 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 90; i++) {
 
         }
-        int first = e.d(18);
+        int first = SharedHelpers.randomInt(18);
 
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "residual", "observe unrealistic spot ruby");
     }
@@ -210,7 +210,7 @@ public class NoiseGenerator3 {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "explicit");
 
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -231,9 +231,9 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 36; i++) {
 
         }
-        int first = e.d(49);
+        int first = SharedHelpers.randomInt(49);
 
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
 
         // first is used here before the calendar exists, so this order cannot be swapped with the
         // date formatting below.
@@ -264,7 +264,7 @@ public class NoiseGenerator3 {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bazaar");
 
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
 
         // The returned time is the baseline for the comparison that follows.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -296,9 +296,9 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("representation acutely measure relevant approve quicken satellite wasteful classic");
         }
-        int first = e.d(76);
+        int first = SharedHelpers.randomInt(76);
 
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "distinct",
                 "siren previous ventilate alleviate appreciation atom");
@@ -325,9 +325,9 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("acquaint overwhelming shrill custom laundry constraint massive genetic brood encourage prioritize prescription tiresome");
         }
-        int first = e.d(178);
+        int first = SharedHelpers.randomInt(178);
 
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -349,7 +349,7 @@ public class NoiseGenerator3 {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stern");
 
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -366,9 +366,9 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("concrete meditate judicial vision variation derive dignity");
         }
-        int first = e.d(176);
+        int first = SharedHelpers.randomInt(176);
 
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -386,7 +386,7 @@ public class NoiseGenerator3 {
         // or reorder them.
         ArrayList<String> items = ListUtils.printAndList(System.out, "merchandise hazard hinge kinetic propulsion reconcile", "immersive", "inexhaustible", "clip");
 
-        e.z(items, "abuse", "burden", "manuscript", "devotion");
+        SharedHelpers.addAll(items, "abuse", "burden", "manuscript", "devotion");
 
         ListUtils.shuffle(items, LogHelper.appendFourAndRandom(items, "tack", "baby", "strip", "sniff"));
 
@@ -404,7 +404,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("cock torpedo spice plateau customary freshen cable rewarding rally inaugurate dove overcharge motivation");
         }
-        ArrayList<String> items = e.p("panic", "nightmare", "biodiversity", "magician", "plead");
+        ArrayList<String> items = SharedHelpers.newArrayList("panic", "nightmare", "biodiversity", "magician", "plead");
 
         ListUtils.shuffle(items, ListUtils.appendThreeAndRandom(items, "position", "rigid", "deal"));
 
@@ -415,9 +415,9 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 61; i++) {
 
         }
-        int first = e.d(87);
+        int first = SharedHelpers.randomInt(87);
 
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("exposition mortgage access handgun elaborately needy fragile standardize");
@@ -428,9 +428,9 @@ public class NoiseGenerator3 {
      * way.
      */
     public Date buildDateFromCalc() {
-        int first = e.d(144);
+        int first = SharedHelpers.randomInt(144);
 
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -459,7 +459,7 @@ public class NoiseGenerator3 {
      * Always returns the same label, whatever item was picked.
      */
     public String shuffleAndReturnLabel() {
-        ArrayList<String> items = e.p("nominate", "innovation", "glamorous", "snail", "mount");
+        ArrayList<String> items = SharedHelpers.newArrayList("nominate", "innovation", "glamorous", "snail", "mount");
 
         ListUtils.shuffle(items, ListUtils.appendThreeAndRandom(items, "poll", "entrepreneurship", "grind"));
 
@@ -475,7 +475,7 @@ public class NoiseGenerator3 {
                 ListUtils.dateFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
 
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
 
         // The returned time is the baseline for the three-way clock comparison.
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "initiative", "untreated");
@@ -542,7 +542,7 @@ public class NoiseGenerator3 {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "mirror", "adventure").nextInt(68);
 
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
 
         // If second is 0, nextInt / second throws ArithmeticException. With nextInt = 10 and
         // second = 4, the result is 40 - 2 = 38.
@@ -569,7 +569,7 @@ public class NoiseGenerator3 {
         // The helper prints and logs before returning the number used as first.
         int first = LogHelper.printLogAndNumber(181, System.out, "rooster conception noted frankly homogeneous profound", "overlap", "innovation");
 
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }

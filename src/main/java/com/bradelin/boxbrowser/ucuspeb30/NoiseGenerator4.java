@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class NoiseGenerator4 {
         // unchanged.
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("ruin", "relay", "fabricate", "interconnect", "reject");
+        ArrayList list = SharedHelpers.newArrayList("ruin", "relay", "fabricate", "interconnect", "reject");
         ListUtils.shuffle(list, ListUtils.randomAfterItem("endurance", list));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list ever holds a non-String
@@ -57,13 +57,13 @@ public class NoiseGenerator4 {
      * num1 comes from nextInt(39), so it is always between 0 and 38 inclusive.
      */
     public static void printRandomAndCalculation(String[] args) {
-        ArrayList list = e.p("needy", "accrue", "summit", "hum", "abuse");
-        e.z(list, "annually", "grease", "refrain", "crew");
+        ArrayList list = SharedHelpers.newArrayList("needy", "accrue", "summit", "hum", "abuse");
+        SharedHelpers.addAll(list, "annually", "grease", "refrain", "crew");
         ListUtils.shuffle(list, ListUtils.randomAfterItem("facilitate", list));
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "superstition", "coin drummer resemblance").nextInt(39);
-        int num2 = e.d(193);
+        int num2 = SharedHelpers.randomInt(193);
         // Integer division truncates toward zero. For example, num1 = 10 and num2 = 3 give 30 - 3
         // = 27. A zero num2 would throw ArithmeticException.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class NoiseGenerator4 {
      * single entry.
      */
     public static void printRandomAndTimeCheck(String[] args) {
-        ArrayList list = e.p("proverb", "aerial", "solution", "convert", "aerial");
+        ArrayList list = SharedHelpers.newArrayList("proverb", "aerial", "solution", "convert", "aerial");
         ListUtils.shuffle(list, ListUtils.randomAfterThreeItems(list, "weave", "ponder", "mask"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -104,8 +104,8 @@ public class NoiseGenerator4 {
             System.out.println("formulate prompt hesitate bed substantial freight reservation premium recipe render");
         }
 
-        int m = e.d(164);
-        int n = e.d(80);
+        int m = SharedHelpers.randomInt(164);
+        int n = SharedHelpers.randomInt(80);
         // If n is zero, m / n throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("toss systematic eliminate deliver dissolve symptom overwhelming flavour versatile persecute");
@@ -133,8 +133,8 @@ public class NoiseGenerator4 {
             System.out.println("compact insistent");
         }
 
-        ArrayList list = e.p("tackle", "linger", "convict", "acquaint", "barren");
-        e.z(list, "contrary", "contamination", "oblige", "deprive");
+        ArrayList list = SharedHelpers.newArrayList("tackle", "linger", "convict", "acquaint", "barren");
+        SharedHelpers.addAll(list, "contrary", "contamination", "oblige", "deprive");
         ListUtils.shuffle(list, ListUtils.randomAfterItem("transition", list));
         PrintStream out = System.out;
         // The calendar returned here is the one whose fields the date chain below overwrites.
@@ -218,7 +218,7 @@ public class NoiseGenerator4 {
 
         int o = ListUtils.logAndRandomInt(148, "neutrality",
                 "inaugurate dine incidence orient concrete ankle displacement editorial obstinate");
-        int p = e.d(185);
+        int p = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(o * p - o / p, System.out, "Useless calculation: ");
 
         return "switch";
@@ -231,7 +231,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.listOfFive("cylinder",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "magnitude", "graphite", "physically");
-        e.z(list, "circus", "lawn", "notify", "heighten");
+        SharedHelpers.addAll(list, "circus", "lawn", "notify", "heighten");
         ListUtils.shuffle(list, ListUtils.randomAfterItem("motive", list));
         PrintStream out = System.out;
         // givenTime is whatever printItemAndTime returns, so the comparison below depends on that
@@ -273,8 +273,8 @@ public class NoiseGenerator4 {
             System.out.println("gesture");
         }
 
-        int first = e.d(31);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(186);
         // The result of the calculation is printed first, and the returned calendar is then
         // changed by the date chain below.
         Calendar myCalendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -322,7 +322,7 @@ public class NoiseGenerator4 {
      */
     public void throwAfterListPick() {
         int g = ListUtils.printAndRandomInt(46, System.out, "observe content dropout corrosion rustle storage coherent erupt");
-        int h = e.d(56);
+        int h = SharedHelpers.randomInt(56);
         // The calculated value is passed in before the list is built. If h is zero, the list is
         // never created because g / h throws first.
         ArrayList wylerList = ListUtils.printCalculationAndList(g * h - g / h, System.out, "Useless calculation: ", "dissipate", "geology");
@@ -340,14 +340,14 @@ public class NoiseGenerator4 {
 
     public void printRandomItemAndCalc() {
         // "cement" appears twice, which doubles its chance of being picked.
-        ArrayList gunnekList = e.p("slash", "recreation", "novel", "cement", "cement");
+        ArrayList gunnekList = SharedHelpers.newArrayList("slash", "recreation", "novel", "cement", "cement");
         ListUtils.shuffle(gunnekList, ListUtils.randomAfterItem("plague", gunnekList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(gunnekList, new Random()),
                 out);
 
         int i = ListUtils.printAndRandomInt(31, System.out, "grand substantial sophisticated capability");
-        int j = e.d(78);
+        int j = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +356,7 @@ public class NoiseGenerator4 {
      * its own.
      */
     public Date randomItemDate() {
-        ArrayList gunnekList2 = e.p("determine", "hostage", "scandal", "certify", "snack");
+        ArrayList gunnekList2 = SharedHelpers.newArrayList("determine", "hostage", "scandal", "certify", "snack");
         ListUtils.shuffle(gunnekList2, ListUtils.randomAfterThreeItems(gunnekList2, "ultraviolet", "tackle", "irrelevant"));
         PrintStream out = System.out;
         return LogHelper.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(gunnekList2, new Random()), out, "election",
@@ -367,8 +367,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 92; i++) {
         }
 
-        int l = e.d(89);
-        int m = e.d(43);
+        int l = SharedHelpers.randomInt(89);
+        int m = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(l * m - l / m, System.out, "Useless calculation: ");
 
         System.out.println("fabricate develop inflation fair");
@@ -376,8 +376,8 @@ public class NoiseGenerator4 {
     }
 
     public void logFormattedDate() {
-        int n = e.d(14);
-        int o = e.d(141);
+        int n = SharedHelpers.randomInt(14);
+        int o = SharedHelpers.randomInt(141);
         Calendar haverhill = LogHelper.printCalculationAndCalendar(n * o - n / o, System.out, "Useless calculation: ");
         LogHelper.logDate("urban",
                 ListUtils.setDayAndFormatter(haverhill, 5, ListUtils.setMonthAndRandomDay(haverhill, 2, ListUtils.setYearAndRandomMonth(11, 1970, haverhill, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -385,8 +385,8 @@ public class NoiseGenerator4 {
     }
 
     public void printTimeComparison() {
-        int f = e.d(39);
-        int f2 = e.d(20);
+        int f = SharedHelpers.randomInt(39);
+        int f2 = SharedHelpers.randomInt(20);
         // g is the value returned by printCalculationAndTime. Each branch below returns after
         // printing, so only one message appears.
         long g = ListUtils.printCalculationAndTime(f * f2 - f / f2, System.out, "Useless calculation: ");
@@ -409,10 +409,10 @@ public class NoiseGenerator4 {
         int p = ListUtils.logDateAndRandomInt(29, "prose",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "guard");
-        int p2 = e.d(100);
+        int p2 = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(p * p2 - p / p2, System.out, "Useless calculation: ");
         ArrayList highBanks = ListUtils.printAndList(System.out, "priceless skip", "immigration", "hinge", "magnitude");
-        e.z(highBanks, "endanger", "longing", "silicon", "sensitivity");
+        SharedHelpers.addAll(highBanks, "endanger", "longing", "silicon", "sensitivity");
         ListUtils.shuffle(highBanks, ListUtils.randomAfterThreeItems(highBanks, "vehicle", "thigh", "baffle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(highBanks, new Random()),
@@ -454,12 +454,12 @@ public class NoiseGenerator4 {
             System.out.println("cable index excel ineffective descent bronze activate bend mall breakthrough unfold marsh hitherto");
         }
 
-        int q = e.d(194);
-        int q2 = e.d(90);
+        int q = SharedHelpers.randomInt(194);
+        int q2 = SharedHelpers.randomInt(90);
         ArrayList qrsList = ListUtils.printCalculationAndList(q * q2 - q / q2, System.out, "Useless calculation: ", "convention", "indicative");
-        // Both e.z calls run on the same list, so it grows in two steps before shuffling.
-        e.z(qrsList, "specific", "raisin", "team", "sharply");
-        e.z(qrsList, "dilute", "virgin", "analytical", "malicious");
+        // Both SharedHelpers.addAll calls run on the same list, so it grows in two steps before shuffling.
+        SharedHelpers.addAll(qrsList, "specific", "raisin", "team", "sharply");
+        SharedHelpers.addAll(qrsList, "dilute", "virgin", "analytical", "malicious");
         ListUtils.shuffle(qrsList, ListUtils.randomAfterItem("inference", qrsList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(qrsList, new Random()),
@@ -491,7 +491,7 @@ public class NoiseGenerator4 {
             System.out.println("bribe perpetual adventurer prospect grasp olive lounge domestic adventurer tackle");
         }
 
-        ArrayList ghqList = e.p("correctly", "harness", "pineapple", "impose", "specification");
+        ArrayList ghqList = SharedHelpers.newArrayList("correctly", "harness", "pineapple", "impose", "specification");
         // The source that drives the shuffle is built from the list itself before the shuffle
         // changes its order.
         ListUtils.shuffle(ghqList, LogHelper.randomAfterFourItems(ghqList, "detect", "expire", "deliberate", "affiliation"));
@@ -541,8 +541,8 @@ public class NoiseGenerator4 {
             System.out.println("headquarters alleviate sardine version");
         }
 
-        int s = e.d(22);
-        int t = e.d(108);
+        int s = SharedHelpers.randomInt(22);
+        int t = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(s * t - s / t, System.out, "Useless calculation: ");
     }
 
@@ -556,8 +556,8 @@ public class NoiseGenerator4 {
             System.out.println("exclamation eyewitness legend");
         }
 
-        int u = e.d(176);
-        int u2 = e.d(108);
+        int u = SharedHelpers.randomInt(176);
+        int u2 = SharedHelpers.randomInt(108);
         ArrayList genIntList = ListUtils.printCalculationAndList(u * u2 - u / u2, System.out, "Useless calculation: ", "generate", "intellect");
         ListUtils.shuffle(genIntList, ListUtils.randomAfterTwoItems(genIntList, "ancient", "immense"));
         PrintStream out = System.out;
@@ -575,8 +575,8 @@ public class NoiseGenerator4 {
      * This method always throws a RuntimeException that wraps "Failed" after the time comparison.
      */
     public void throwAfterDateCheck() {
-        int genWharf = e.d(196);
-        int genWharf1 = e.d(42);
+        int genWharf = SharedHelpers.randomInt(196);
+        int genWharf1 = SharedHelpers.randomInt(42);
         Calendar patience = LogHelper.printCalculationAndCalendar(genWharf * genWharf1 - genWharf / genWharf1, System.out, "Useless calculation: ");
         // interference is the value that logAndTime returns for the formatted date, and it drives
         // the comparison below.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ public class NoiseReport {
         // This loop has an empty body, so it only spends iterations; removing it changes no state.
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList list = e.p("cereal", "olive", "recall", "forecast", "hijack");
+        ArrayList list = SharedHelpers.newArrayList("cereal", "olive", "recall", "forecast", "hijack");
         ListUtils.shuffle(list, ListUtils.addThree(list, "ambiguous", "numerous", "fabricate"));
         PrintStream out = System.out;
         int first = ListUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 165);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, e.g. 7*3 - 7/3 = 21 - 2 = 19. A zero second value throws
         // ArithmeticException.
@@ -52,8 +52,8 @@ public class NoiseReport {
      * and divide-by-zero rules apply as in the other calculations.
      */
     public Date calculationDate() {
-        int first = e.d(42);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(10);
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -63,7 +63,7 @@ public class NoiseReport {
      */
     public Date buildScarcityDate() {
         int first = ListUtils.printWordNumber(126, System.out, "gather");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printCalculationLogCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "desert", "collapse");
         return LogHelper.parseDate("scarcity",
@@ -77,8 +77,8 @@ public class NoiseReport {
      * an Exception with message "Failed".
      */
     public void reportBarrierAndFail() {
-        int first = e.d(110);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(165);
         long stamp = ListUtils.printCalculationTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read separately for each comparison, so the two tests may see
@@ -91,7 +91,7 @@ public class NoiseReport {
         } else {
             System.out.println("hatch reverse cater analytical generosity strange attendant dolphin formula horn isolation evaluation dare regime");
         }
-        ArrayList list = e.p("barely", "barrier", "cafeteria", "intertwine", "scarcity");
+        ArrayList list = SharedHelpers.newArrayList("barely", "barrier", "cafeteria", "intertwine", "scarcity");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "entry", "transform"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -114,11 +114,11 @@ public class NoiseReport {
      * mutations must finish before randomItem, or the pick would ignore the later additions.
      */
     public void pickOperationItem() {
-        int first = e.d(15);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out,
                 "Useless calculation: ", "operation", "halve");
-        e.z(list, "assume", "detached", "primitive", "divine");
+        SharedHelpers.addAll(list, "assume", "detached", "primitive", "divine");
         ListUtils.shuffle(list, LogHelper.addFour(list, "entail", "odds", "greed", "undertake"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -150,7 +150,7 @@ public class NoiseReport {
         PrintStream out = System.out;
         int first = ListUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 130);
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         return LogHelper.parseDate("available",
@@ -166,7 +166,7 @@ public class NoiseReport {
     public Date pickRallyDate() {
         for (int i = 0; i < 41; i++) {
         }
-        ArrayList list = e.p("rally", "conceit", "trade-off", "emphasize", "regulate");
+        ArrayList list = SharedHelpers.newArrayList("rally", "conceit", "trade-off", "emphasize", "regulate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "concrete", "manual", "illustrate"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "),
@@ -196,7 +196,7 @@ public class NoiseReport {
      */
     public void failWithException() {
         int first = ListUtils.numberFromPair(81, "tackle", "pirate body");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -223,11 +223,11 @@ public class NoiseReport {
         } else {
             System.out.println("diet skip over suit soothe conceive inflation erupt groundless theory elegant peculiar novel bacon");
         }
-        int first = e.d(17);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "authority", "proximately", "main", "tropical");
-        e.z(list, "displace", "second", "diversion", "inaction");
+        SharedHelpers.addAll(list, "displace", "second", "diversion", "inaction");
         ListUtils.shuffle(list, LogHelper.addFour(list, "optimistic", "compulsory", "noted", "beam"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -239,7 +239,7 @@ public class NoiseReport {
      * Prints a random pick and a time-dependent message, then a calculation. Nothing is returned.
      */
     public void reportSymptomAndCalc() {
-        ArrayList list = e.p("divert", "transmit", "segment", "haunt", "workload");
+        ArrayList list = SharedHelpers.newArrayList("divert", "transmit", "segment", "haunt", "workload");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "interact", "detector"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -261,7 +261,7 @@ public class NoiseReport {
                 ListUtils.formatterForDay(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(31, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "length");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +282,7 @@ public class NoiseReport {
                 ListUtils.formatterForDay(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(41, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "stall");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -298,10 +298,10 @@ public class NoiseReport {
     public void checkOffenseAndFail() {
         int first = ListUtils.printWordNumber(109, System.out,
                 "offense unpaid identification endurance collaborate nickel rhetorical ponder");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "penalty", "slumber");
-        e.z(list, "tolerant", "proposition", "parachute", "claim");
+        SharedHelpers.addAll(list, "tolerant", "proposition", "parachute", "claim");
         ListUtils.shuffle(list, ListUtils.addThree(list, "tone", "trap", "dwell"));
         PrintStream out = System.out;
         long stamp = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -341,12 +341,12 @@ public class NoiseReport {
      * logs a formatted date.
      */
     public void reportPreference() {
-        int first = e.d(52);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(18);
         ArrayList list = ListUtils.printCalculationNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "preference",
                 "resident quarterly desert malice reside hydrocarbon overlap trace strive cater");
-        e.z(list, "shortcut", "grind", "applicable", "refugee");
+        SharedHelpers.addAll(list, "shortcut", "grind", "applicable", "refugee");
         ListUtils.shuffle(list, LogHelper.addFour(list, "slightly", "nest", "miniature", "flexible"));
         PrintStream out = System.out;
         long stamp = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -371,7 +371,7 @@ public class NoiseReport {
      * apart from whatever the helpers do.
      */
     public static void main(String[] args) {
-        ArrayList list = e.p("ultimate", "campaign", "crank", "trivial", "navigate");
+        ArrayList list = SharedHelpers.newArrayList("ultimate", "campaign", "crank", "trivial", "navigate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "spherical", "constant", "distribution"));
         PrintStream out = System.out;
         // The calendar returned here is then mutated by setYear and setMonth below before it is
@@ -382,7 +382,7 @@ public class NoiseReport {
                 ListUtils.formatterForDay(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "dynamics");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The stamp comes from printWordsTime and is compared with the current time, just as in
         // the instance methods.
@@ -408,7 +408,7 @@ public class NoiseReport {
                 ListUtils.formatterForDay(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(45, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "bronze");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out,
                 "classic innovation expansion expel faction intense ingredient exceed thigh bother", "outermost",
@@ -447,8 +447,8 @@ public class NoiseReport {
         } else {
             System.out.println("nutritious property prevalence steak possibility utilization appreciation reciprocal thrash compact harmonious theatre ample");
         }
-        int first = e.d(100);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -462,7 +462,7 @@ public class NoiseReport {
      * value.
      */
     public java.lang.String reportControversyLabel() {
-        ArrayList list = e.p("standardize", "extreme", "significant", "apartment", "hop");
+        ArrayList list = SharedHelpers.newArrayList("standardize", "extreme", "significant", "apartment", "hop");
         ListUtils.shuffle(list, LogHelper.addFour(list, "forecast", "conceive", "certainty", "responsible"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -487,7 +487,7 @@ public class NoiseReport {
                 ListUtils.formatterForDay(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(29, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "merit");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out,
                 "Useless calculation: ", "measure", "character");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "analytical", "character"));
@@ -560,7 +560,7 @@ public class NoiseReport {
     }
 
     /**
-     * Static and ignores args. The combined list receives additions from both e.z and addFour
+     * Static and ignores args. The combined list receives additions from both SharedHelpers.addAll and addFour
      * before the shuffle and pick.
      */
     public static void logAndPickRandom(String[] args) {
@@ -579,12 +579,12 @@ public class NoiseReport {
                 ListUtils.formatterForDay(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(29, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "subject", "manual", "mysteriously");
-        e.z(list, "prestige", "tuna", "manufacture", "sign");
+        SharedHelpers.addAll(list, "prestige", "tuna", "manufacture", "sign");
         ListUtils.shuffle(list, LogHelper.addFour(list, "champion", "hack", "cheat", "integrate"));
         PrintStream out = System.out;
         int first = ListUtils.printAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 49);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mountainous ventilate bribe philosopher elegant frightful");
     }
@@ -594,8 +594,8 @@ public class NoiseReport {
      * date.
      */
     public String reportInheritLabel() {
-        int first = e.d(76);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }

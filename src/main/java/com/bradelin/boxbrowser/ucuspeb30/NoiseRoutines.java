@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class NoiseRoutines {
 		int useless1 = ListUtils.mixDateValue(145, "curb",
 				ListUtils.adjustDayFormat(calDateObj2, 5, ListUtils.adjustMonth(calDateObj2, 2, ListUtils.adjustYear(49, 1970, calDateObj2, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calDateObj2.getTime()), "excuse");
-		int useless2 = e.d(105);
+		int useless2 = SharedHelpers.randomInt(105);
 		// This uses integer division, so useless1 / useless2 drops the fraction (for example 7 / 2
 		// is 3). It throws ArithmeticException if useless2 is 0. The product can also overflow int
 		// and wrap silently.
@@ -92,8 +92,8 @@ public class NoiseRoutines {
 
 		// This has the same integer division as elsewhere: a zero divisor throws, and a non-zero
 		// one truncates toward zero.
-		int useless1 = e.d(50);
-		int useless2 = e.d(185);
+		int useless1 = SharedHelpers.randomInt(50);
+		int useless2 = SharedHelpers.randomInt(185);
 		ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
 		System.out.println("dolphin regulation oblige construction disastrous household mend interview");
@@ -124,8 +124,8 @@ public class NoiseRoutines {
 		ArrayList list = ListUtils.listOfFive("studio",
 				ListUtils.adjustDayFormat(cd, 5, ListUtils.adjustMonth(cd, 2, ListUtils.adjustYear(10, 1970, cd, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cd.getTime()), "peer", "abbreviation", "lease");
-		e.z(list, "irony", "literally", "aerospace", "simultaneously");
-		e.z(list, "scheme", "implement", "bleach", "vice");
+		SharedHelpers.addAll(list, "irony", "literally", "aerospace", "simultaneously");
+		SharedHelpers.addAll(list, "scheme", "implement", "bleach", "vice");
 
 		// The list is shuffled before a random element is picked. Shuffling a list and then
 		// picking uniformly gives the same distribution as picking alone, but both still consume
@@ -273,7 +273,7 @@ public class NoiseRoutines {
 		PrintStream out = System.out;
 		int useless1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 30);
 
-		int useless2 = e.d(78);
+		int useless2 = SharedHelpers.randomInt(78);
 		ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
 
 	}
@@ -300,7 +300,7 @@ public class NoiseRoutines {
 				.format(cd.getTime()), "slim");
 
 		int useless13 = ListUtils.printAndNextInt(60, System.out, "cling transverse utilization legislator");
-		int useless1 = e.d(19);
+		int useless1 = SharedHelpers.randomInt(19);
 		// Here useless13 is the dividend and useless1 the divisor. If useless1 is 0, this throws
 		// before anything is printed.
 		ListUtils.printValue(useless13 * useless1 - useless13 / useless1, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class NoiseRoutines {
 		} 
 
 		int useless3 = ListUtils.stringValue(137, "windmill", "crush prose sensor prominent enterprise theme repel");
-		int useless5 = e.d(122);
+		int useless5 = SharedHelpers.randomInt(122);
 		ListUtils.printValue(useless3 * useless5 - useless3 / useless5, System.out, "Useless calculation: ");
 
 		ArrayList list = ListUtils.printAndBuildList(System.out,
@@ -407,7 +407,7 @@ public class NoiseRoutines {
 		}
 
 		ArrayList list = ListUtils.printAndBuildList(System.out, "cigar line engagement discern twilight", "recall", "initial", "crank");
-		e.z(list, "offer", "coordination", "randomly", "flaw");
+		SharedHelpers.addAll(list, "offer", "coordination", "randomly", "flaw");
 
 		ListUtils.shuffle(list, ListUtils.randomWithThree(list, "neutrality", "chain", "alphabetical"));
 
@@ -417,7 +417,7 @@ public class NoiseRoutines {
 		int nextInt = ListUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
 				"deafen", "hostess ferrous inherent thresh administration endow response").nextInt(161);
 
-		int useless4 = e.d(40);
+		int useless4 = SharedHelpers.randomInt(40);
 		// nextInt / useless4 truncates; for example 160 / 40 is 4. A zero useless4 throws
 		// ArithmeticException.
 		return ListUtils.printValueAndDate(nextInt * useless4 - nextInt / useless4, System.out, "Useless calculation: ");
@@ -426,7 +426,7 @@ public class NoiseRoutines {
 	public void printCalculationLoop() {
 
 		int useless1 = ListUtils.printAndNextInt(106, System.out, "stimulus");
-		int useless3 = e.d(60);
+		int useless3 = SharedHelpers.randomInt(60);
 		ListUtils.printValueAndLog(useless1 * useless3 - useless1 / useless3, System.out, "Useless calculation: ", "philosophy",
 				"stiff resign Christian gutter pal chew chop");
 
@@ -437,8 +437,8 @@ public class NoiseRoutines {
 
 	public void logCalendarDate() {
 
-		int useless2 = e.d(23);
-		int useless4 = e.d(75);
+		int useless2 = SharedHelpers.randomInt(23);
+		int useless4 = SharedHelpers.randomInt(75);
 		// The Calendar used for the log line comes from printValueAndCalendar, not
 		// Calendar.getInstance, so its starting fields depend on that helper.
 		Calendar cd = LogHelper.printValueAndCalendar(useless2 * useless4 - useless2 / useless4, System.out, "Useless calculation: ");
@@ -455,8 +455,8 @@ public class NoiseRoutines {
             
 		}
 
-		int useless2 = e.d(120);
-		int useless4 = e.d(88);
+		int useless2 = SharedHelpers.randomInt(120);
+		int useless4 = SharedHelpers.randomInt(88);
 		// As in logCalendarDate, the calendar comes from the helper call that also prints the
 		// calculation. The date comparison below uses it.
 		Calendar cd = LogHelper.printValueAndCalendar(useless2 * useless4 - useless2 / useless4, System.out, "Useless calculation: ");
@@ -501,8 +501,8 @@ public class NoiseRoutines {
 
 	public String getConsumptionLabel() {
 
-		int useless2 = e.d(121);
-		int useless4 = e.d(55);
+		int useless2 = SharedHelpers.randomInt(121);
+		int useless4 = SharedHelpers.randomInt(55);
 		ListUtils.printValue(useless2 * useless4 - useless2 / useless4, System.out, "Useless calculation: ");
 
 		// The label is constant. The calculation is printed only for its side effect.
@@ -513,7 +513,7 @@ public class NoiseRoutines {
 
 		int useless2 = ListUtils.printAndNextInt(184, System.out,
 				"impact rhetorical balcony plough perfection construction grave tuberculosis scandal");
-		int useless4 = e.d(154);
+		int useless4 = SharedHelpers.randomInt(154);
 		// The label is constant. Division by a zero useless4 would throw before the label is
 		// returned.
 		ListUtils.printValueAndLog(useless2 * useless4 - useless2 / useless4, System.out, "Useless calculation: ", "willow",
@@ -524,8 +524,8 @@ public class NoiseRoutines {
 
 	public void printShuffledDateCalc() {
 
-		ArrayList list = e.p("develop", "spatial", "cement", "diagnose", "locust");
-		e.z(list, "proficiency", "constant", "nought", "boiler");
+		ArrayList list = SharedHelpers.newArrayList("develop", "spatial", "cement", "diagnose", "locust");
+		SharedHelpers.addAll(list, "proficiency", "constant", "nought", "boiler");
 
 		// The list holds the nine strings added above when the shuffle runs. The Random passed in
 		// comes from a helper given the list and two extra words.
@@ -537,7 +537,7 @@ public class NoiseRoutines {
 		int useless1 = ListUtils.mixDateValue(124, "vaccinate",
 				ListUtils.adjustDayFormat(cd, 5, ListUtils.adjustMonth(cd, 2, ListUtils.adjustYear(50, 1970, cd, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cd.getTime()), "scorch");
-		int useless3 = e.d(79);
+		int useless3 = SharedHelpers.randomInt(79);
 		ListUtils.printValueAndLog(useless1 * useless3 - useless1 / useless3, System.out, "Useless calculation: ", "designate", "elaborately cautious distort");
 
 	}
@@ -568,7 +568,7 @@ public class NoiseRoutines {
 	public void throwAfterCalc() {
 
 		int useless1 = ListUtils.printAndNextInt(198, System.out, "barely construction calorie registration vitamin");
-		int useless3 = e.d(46);
+		int useless3 = SharedHelpers.randomInt(46);
 		ListUtils.printValueAndLog(useless1 * useless3 - useless1 / useless3, System.out, "Useless calculation: ", "notably", "distinguish measure");
 
 		try {
@@ -629,7 +629,7 @@ public class NoiseRoutines {
 		}
 
 		// Five strings are added, so pickRandom always has an element to return.
-		ArrayList list = e.p("erroneous", "indefinite", "regulation", "profound", "switch");
+		ArrayList list = SharedHelpers.newArrayList("erroneous", "indefinite", "regulation", "profound", "switch");
 
 		ListUtils.shuffle(list, ListUtils.randomWithThree(list, "filter", "symptom", "severity"));
 
@@ -637,7 +637,7 @@ public class NoiseRoutines {
 		// The final argument 189 goes to printItemAndNextInt. The value it returns is multiplied
 		// and divided by x141 below.
 		int x189 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 189);
-		int x141 = e.d(141);
+		int x141 = SharedHelpers.randomInt(141);
 		ListUtils.printValue(x189 * x141 - x189 / x141, System.out, "Useless calculation: ");
 
 		// The label is constant. The logging, shuffle and calculation before it do not affect it.

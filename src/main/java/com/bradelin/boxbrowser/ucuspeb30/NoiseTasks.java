@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class NoiseTasks {
 
         PrintStream out = System.out;
         int picked = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 103);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // Integer arithmetic: picked * divisor can overflow int without an error, and picked /
         // divisor truncates toward zero. A divisor of 0 throws ArithmeticException. Worked
         // example: picked 10 and divisor 3 give 30 - 3 = 27.
@@ -139,12 +139,12 @@ public class NoiseTasks {
      * "Failed". Any code after a call to this method in the same path never runs.
      */
     public void failWithRandomItem() {
-        ArrayList items = e.p("between", "tasteless", "contribute", "engage", "assessment");
+        ArrayList items = SharedHelpers.newArrayList("between", "tasteless", "contribute", "engage", "assessment");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "mortgage", "comply", "sturdy", "statistics"));
 
         PrintStream out = System.out;
         int picked = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 14);
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // Same integer rules as the other calculations: overflow on the product, truncating
         // division, and ArithmeticException on a zero divisor.
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -163,8 +163,8 @@ public class NoiseTasks {
      * and prints one random entry.
      */
     public void pickRandomItemAndLog() {
-        ArrayList items = e.p("irrational", "melody", "disarm", "host", "inspector");
-        e.z(items, "qualify", "glorify", "goddess", "cable");
+        ArrayList items = SharedHelpers.newArrayList("irrational", "melody", "disarm", "host", "inspector");
+        SharedHelpers.addAll(items, "qualify", "glorify", "goddess", "cable");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "ascend", "significant"));
 
         PrintStream out = System.out;
@@ -184,7 +184,7 @@ public class NoiseTasks {
      * not the calendar used above.
      */
     public Date pickRandomDate() {
-        ArrayList items = e.p("arrogant", "capability", "allied", "descriptive", "trick");
+        ArrayList items = SharedHelpers.newArrayList("arrogant", "capability", "allied", "descriptive", "trick");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "body", "doctrine", "algebra", "insulate"));
 
         PrintStream out = System.out;
@@ -227,8 +227,8 @@ public class NoiseTasks {
      */
     public void printCalendarCalculation() {
 
-        int left = e.d(198);
-        int right = e.d(120);
+        int left = SharedHelpers.randomInt(198);
+        int right = SharedHelpers.randomInt(120);
         // left / right truncates, and a right value of 0 throws ArithmeticException before
         // anything is printed.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "chew",
@@ -284,8 +284,8 @@ public class NoiseTasks {
      */
     public void shuffleAndPrintDate() {
 
-        ArrayList items = e.p("consciousness", "deliberately", "architect", "undertake", "conceit");
-        e.z(items, "penetration", "perimeter", "bipartisan", "modernize");
+        ArrayList items = SharedHelpers.newArrayList("consciousness", "deliberately", "architect", "undertake", "conceit");
+        SharedHelpers.addAll(items, "penetration", "perimeter", "bipartisan", "modernize");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "plough", "tuition"));
 
         PrintStream out = System.out;
@@ -314,8 +314,8 @@ public class NoiseTasks {
 
     public void printCalculationAndPick() {
 
-        int left = e.d(119);
-        int right = e.d(89);
+        int left = SharedHelpers.randomInt(119);
+        int right = SharedHelpers.randomInt(89);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("dropout module stress vitamin grease gratitude literal interpret");
         Calendar calendar = Calendar.getInstance();
@@ -338,7 +338,7 @@ public class NoiseTasks {
         int left = ListUtils.logDateAndNextInt(157, "vegetarian",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "buck");
-        int right = e.d(30);
+        int right = SharedHelpers.randomInt(30);
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "scrap",
                 "specific epidemic cancel imitation stroll justifiable sculpture");
         System.out.println("craft rustle worldly unrealistic");
@@ -353,7 +353,7 @@ public class NoiseTasks {
         // rest are added by the call that supplies the shuffle's Random.
         ArrayList items = LogHelper.logThenList("deforestation", "tuna conspicuous stationery offensive decay genuine", "assert",
                 "entail", "blouse");
-        e.z(items, "towards", "dynamo", "treasurer", "identical");
+        SharedHelpers.addAll(items, "towards", "dynamo", "treasurer", "identical");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "mystery", "fearlessly", "incorporate"));
 
         PrintStream out = System.out;
@@ -362,8 +362,8 @@ public class NoiseTasks {
 
         for (int i = 0; i < 16; i++) {}
 
-        int left = e.d(160);
-        int right = e.d(36);
+        int left = SharedHelpers.randomInt(160);
+        int right = SharedHelpers.randomInt(36);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -384,8 +384,8 @@ public class NoiseTasks {
      */
     public void compareTimeAndPrint() {
 
-        int left = e.d(74);
-        int right = e.d(153);
+        int left = SharedHelpers.randomInt(74);
+        int right = SharedHelpers.randomInt(153);
         // A zero right value throws ArithmeticException here, and nothing after this line runs.
         long start = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
 
@@ -401,7 +401,7 @@ public class NoiseTasks {
         ArrayList items = ListUtils.printDateThenList("dilute",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious", "scarcity", "conscientious");
-        e.z(items, "diet", "commend", "superb", "workload");
+        SharedHelpers.addAll(items, "diet", "commend", "superb", "workload");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "hostess", "dissolve"));
 
         PrintStream out = System.out;
@@ -433,7 +433,7 @@ public class NoiseTasks {
      */
     public void shuffleAndPrintList() {
         ArrayList items = ListUtils.printThenList(System.out, "eject", "prevalent", "merit", "consumer");
-        e.z(items, "navigate", "impartial", "locality", "province");
+        SharedHelpers.addAll(items, "navigate", "impartial", "locality", "province");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("bushel", items));
 
         PrintStream out = System.out;
@@ -459,8 +459,8 @@ public class NoiseTasks {
             System.out.println("split polymer consumer hymn mint property flavor enrich exaggerate convey");
         }
 
-        ArrayList items = e.p("ignite", "doubtless", "southwards", "void", "deficient");
-        e.z(items, "taper", "kindle", "negligible", "conventional");
+        ArrayList items = SharedHelpers.newArrayList("ignite", "doubtless", "southwards", "void", "deficient");
+        SharedHelpers.addAll(items, "taper", "kindle", "negligible", "conventional");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("zinc", items));
 
         PrintStream out = System.out;
@@ -478,10 +478,10 @@ public class NoiseTasks {
      */
     public void throwAfterCalculation() {
 
-        int left = e.d(181);
-        int right = e.d(100);
+        int left = SharedHelpers.randomInt(181);
+        int right = SharedHelpers.randomInt(100);
         ArrayList items = ListUtils.printValueThenList(left * right - left / right, System.out, "Useless calculation: ", "motel", "bacterium");
-        e.z(items, "shipment", "extreme", "standardize", "inaugurate");
+        SharedHelpers.addAll(items, "shipment", "extreme", "standardize", "inaugurate");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("Christ", items));
 
         PrintStream out = System.out;
@@ -547,10 +547,10 @@ public class NoiseTasks {
      */
     public String pickAndLabel() {
 
-        int left = e.d(36);
-        int right = e.d(47);
+        int left = SharedHelpers.randomInt(36);
+        int right = SharedHelpers.randomInt(47);
         ArrayList items = ListUtils.printValueThenList(left * right - left / right, System.out, "Useless calculation: ", "indicate", "dismiss");
-        e.z(items, "handbook", "column", "gesture", "inheritance");
+        SharedHelpers.addAll(items, "handbook", "column", "gesture", "inheritance");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "frightful", "rhythm"));
 
         PrintStream out = System.out;
@@ -597,7 +597,7 @@ public class NoiseTasks {
      */
     public void pickRandomFromPool() {
 
-        ArrayList items = e.p("proficiency", "marvel", "prevention", "hurl", "obscurity");
+        ArrayList items = SharedHelpers.newArrayList("proficiency", "marvel", "prevention", "hurl", "obscurity");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "incompatibility", "nightmare"));
 
         PrintStream out = System.out;
@@ -619,7 +619,7 @@ public class NoiseTasks {
         ArrayList items = ListUtils.logDateThenList("salmon",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "automate", "legislation", "quota");
-        e.z(items, "projector", "worldly", "dedicate", "representative");
+        SharedHelpers.addAll(items, "projector", "worldly", "dedicate", "representative");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "Heaven", "subscription"));
 
         PrintStream out = System.out;

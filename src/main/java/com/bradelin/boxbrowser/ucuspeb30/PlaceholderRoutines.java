@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -65,14 +65,14 @@ public class PlaceholderRoutines {
         }
 
 
-        list = e.p("Venus", "expertise", "dominate", "tuna", "malicious");
+        list = SharedHelpers.newArrayList("Venus", "expertise", "dominate", "tuna", "malicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         value = ListUtils.printAndPickNumber(138,
         System.out, "casualty inject arc shower flexible");
 
-        multiplier = e.d(10);
+        multiplier = SharedHelpers.randomInt(10);
         // Integer division truncates toward zero, for example 7 / 3 is 2. It throws
         // ArithmeticException if multiplier is 0.
         anotherValue = value / multiplier;
@@ -95,9 +95,9 @@ public class PlaceholderRoutines {
         for (int j = 0; j < 28; j++) {
 
         }
-        list = e.p("comprehend", "commonplace", "suppress", "bump", "ashore");
+        list = SharedHelpers.newArrayList("comprehend", "commonplace", "suppress", "bump", "ashore");
 
-        e.z(list, "burner", "microprocessor", "bleak", "dealer");
+        SharedHelpers.addAll(list, "burner", "microprocessor", "bleak", "dealer");
         // The helper gets the list and returns the Random that is passed straight to the shuffle,
         // so the helper runs before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("luminous", list));
@@ -138,7 +138,7 @@ public class PlaceholderRoutines {
         int base;
         base = ListUtils.printAndPickNumber(176, System.out, "genuine bald");
         int multiplier;
-        multiplier = e.d(187);
+        multiplier = SharedHelpers.randomInt(187);
         int divided;
         divided = base / multiplier;
 
@@ -200,7 +200,7 @@ public class PlaceholderRoutines {
                 "yyyy-MM-dd").format(cal.getTime());
         list = ListUtils.logAndCreateList("sensor", dateStr, "obscurity", "lobby", "charm");
 
-        e.z(list, "confront", "consult", "circumstance", "sensible");
+        SharedHelpers.addAll(list, "confront", "consult", "circumstance", "sensible");
         // The four words and the list go to LogHelper first, and the Random it returns drives the
         // shuffle.
         ListUtils.shuffle(list, LogHelper
@@ -240,7 +240,7 @@ public class PlaceholderRoutines {
                 .nextInt(56);
         int multiplier;
         multiplier =
-                e.d(143);
+                SharedHelpers.randomInt(143);
         int divided;
         divided =
                 base / multiplier;
@@ -267,10 +267,10 @@ public class PlaceholderRoutines {
         }
         java.util.Calendar cal;
         int multiplier;
-        multiplier = e.d(58);
+        multiplier = SharedHelpers.randomInt(58);
 
         int multiplicand;
-        multiplicand = e.d(127);
+        multiplicand = SharedHelpers.randomInt(127);
 
         int divisor;
         // Despite its name, divisor holds the product multiplier * multiplicand.
@@ -299,8 +299,8 @@ public class PlaceholderRoutines {
         for (int i = 0; i < 18; i++) {
 
         }
-        int first = e.d(117);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(125);
         Calendar calendar;
         // The argument is first * second - first / second. With 5 and 2 that is 10 - 2 = 8.
         calendar = LogHelper.printCalculationAndGetCalendar(first *
@@ -355,7 +355,7 @@ public class PlaceholderRoutines {
         multiplier = ListUtils.logAndPickNumber(174, label, formattedDate, dateLabel);
 
         int multiplicand;
-        multiplicand = e.d(179);
+        multiplicand = SharedHelpers.randomInt(179);
 
         int product;
         product = multiplier * multiplicand;
@@ -463,10 +463,10 @@ public class PlaceholderRoutines {
     }
 
     public String shuffleAndLogDate() { int dividend;
-        dividend = e.d(159);
+        dividend = SharedHelpers.randomInt(159);
 
         int divisor;
-        divisor = e.d(52);
+        divisor = SharedHelpers.randomInt(52);
 
         int remainder;
         // This is evaluated as (dividend * divisor) - (dividend / divisor).
@@ -475,7 +475,7 @@ public class PlaceholderRoutines {
         ArrayList list;
         list = ListUtils.printCalculationAndCreateList(remainder, System.out,
                 "Useless calculation: ", "ignite", "mountainous");
-        e.z(list, "clap", "filament", "tuna", "rash");
+        SharedHelpers.addAll(list, "clap", "filament", "tuna", "rash");
         // The three words go in through the helper before the shuffle starts, so they can take
         // part in the ordering.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "bleak", "stray", "reproduction"));
@@ -508,7 +508,7 @@ public class PlaceholderRoutines {
 
     public void pickRandomWithCalc() {
         ArrayList<String> arrayList;
-        arrayList = e.p("terrace", "dissolve", "undertaking", "poetry", "romantic");
+        arrayList = SharedHelpers.newArrayList("terrace", "dissolve", "undertaking", "poetry", "romantic");
 
         // The two words are passed in the same call that supplies the Random for the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "irritate", "emphasize"));
@@ -519,10 +519,10 @@ public class PlaceholderRoutines {
 
         }
         int dividend;
-        dividend = e.d(47);
+        dividend = SharedHelpers.randomInt(47);
 
         int divisor;
-        divisor = e.d(13);
+        divisor = SharedHelpers.randomInt(13);
 
         int result;
         result = dividend * divisor - dividend
@@ -549,10 +549,10 @@ public class PlaceholderRoutines {
 
     public void printCalculation() {
         int factor1;
-        factor1 = e.d(81);
+        factor1 = SharedHelpers.randomInt(81);
 
         int factor2;
-        factor2 = e.d(54);
+        factor2 = SharedHelpers.randomInt(54);
 
         int combined;
         combined = factor1 * factor2;
@@ -571,10 +571,10 @@ public class PlaceholderRoutines {
      */
     public Date calculateDate() {
         int x;
-        x = e.d(69);
+        x = SharedHelpers.randomInt(69);
 
         int y;
-        y = e.d(29);
+        y = SharedHelpers.randomInt(29);
 
         int result;
         // Worked example: 9 and 4 give 36 - 2 = 34.
@@ -594,10 +594,10 @@ public class PlaceholderRoutines {
 
     public void throwAfterPick() {
         int first;
-        first = e.d(42);
+        first = SharedHelpers.randomInt(42);
 
         int second;
-        second = e.d(89);
+        second = SharedHelpers.randomInt(89);
 
         int result;
         result = first * second - first / second;
@@ -607,7 +607,7 @@ public class PlaceholderRoutines {
         for (int i = 0; i < 2; i++) {
 
         }
-        ArrayList list = e.p("initiate", "location", "preach", "composer", "indoor");
+        ArrayList list = SharedHelpers.newArrayList("initiate", "location", "preach", "composer", "indoor");
 
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("whilst", list));
         PrintStream out = System.out;
@@ -662,7 +662,7 @@ public class PlaceholderRoutines {
         } else {
             System.out.println("mention");
         }
-        ArrayList list = e.p("induction", "industrious", "abolition", "installment", "residual");
+        ArrayList list = SharedHelpers.newArrayList("induction", "industrious", "abolition", "installment", "residual");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "optimism", "pursuit", "offspring"));
 
@@ -683,7 +683,7 @@ public class PlaceholderRoutines {
         for (pbox = 0; pbox < 70; pbox++);
 
         ArrayList items;
-        items = e.p("modification", "graze", "session", "campaign", "complaint");
+        items = SharedHelpers.newArrayList("modification", "graze", "session", "campaign", "complaint");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "optical", "incidentally", "mechanism"));
         PrintStream out = System.out;
@@ -695,7 +695,7 @@ public class PlaceholderRoutines {
         calculateOperation2 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 randomItem, out, 87);
         int multiplier2;
-        multiplier2 = e.d(52);
+        multiplier2 = SharedHelpers.randomInt(52);
         int operationResult;
         operationResult = calculateOperation2 *
                 multiplier2 - calculateOperation2 / multiplier2;
@@ -747,8 +747,8 @@ public class PlaceholderRoutines {
         ArrayList list = ListUtils.logAndCreateList("presumably", da, "preach", "hostile", "tough");
         // Both calls pass the same list, so their words are applied in this order before the
         // shuffle.
-        e.z(list, "lofty", "donor", "statistics", "nightmare");
-        e.z(list, "explicit", "charcoal", "quantifiable", "penalty");
+        SharedHelpers.addAll(list, "lofty", "donor", "statistics", "nightmare");
+        SharedHelpers.addAll(list, "explicit", "charcoal", "quantifiable", "penalty");
 
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("immigrant", list));
 
@@ -759,7 +759,7 @@ public class PlaceholderRoutines {
                 out,
                 91);
         int factor;
-        factor = e.d(78);
+        factor = SharedHelpers.randomInt(78);
 
         int calcOper;
         // Worked example: itemNumber 10 and factor 4 give 40 - 2 = 38.
@@ -782,7 +782,7 @@ public class PlaceholderRoutines {
     public void pickAndDate() {
         ArrayList list = LogHelper.logAndCreateList("backup", "analytical shepherd emerge", "economics", "philosopher", "subscription");
 
-        e.z(list, "fabricate", "flight", "empirical", "handbook");
+        SharedHelpers.addAll(list, "fabricate", "flight", "empirical", "handbook");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "activate", "impartial"));
         PrintStream out = System.out;
         String selected;
@@ -792,7 +792,7 @@ public class PlaceholderRoutines {
                 new StringBuilder("Random item from list: "), selected,
                 out, 194);
         int factor;
-        factor = e.d(128);
+        factor = SharedHelpers.randomInt(128);
         int calcResult;
         calcResult = itemNumber * factor - itemNumber / factor;
 
@@ -833,8 +833,8 @@ public class PlaceholderRoutines {
     }
 
     public String printCalcAndDate() { int a
-                = e.d(43);
-        int b = e.d(92);
+                = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(92);
         {
             int c
                     = a * b;
@@ -914,8 +914,8 @@ public class PlaceholderRoutines {
         } else {
             System.out.println("dwell");
         }
-        ArrayList list = e
-                .p("contribution", "conceive", "maiden", "overexcited", "utilization");
+        ArrayList list = SharedHelpers
+                .newArrayList("contribution", "conceive", "maiden", "overexcited", "utilization");
         ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out =
                 System.out;
@@ -927,7 +927,7 @@ public class PlaceholderRoutines {
         }
     }
 
-    public void pickAndDisplay() { ArrayList list = e.p("initiate", "perfection", "excess", "notoriously", "superficial");
+    public void pickAndDisplay() { ArrayList list = SharedHelpers.newArrayList("initiate", "perfection", "excess", "notoriously", "superficial");
 
         ListUtils.shuffle(list, new java.util.Random());
 
@@ -937,8 +937,8 @@ public class PlaceholderRoutines {
     }
 
     public void calcAndLogDate() {
-        int a = e.d(197);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(155);
         int c = a * b;
         int d = c - a / b;
         ListUtils

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,8 +32,8 @@ public class Qoydma0Activity extends Activity {
         } else {
             System.out.println("bull");
         }
-        ArrayList list = e.p("thrash", "hindrance", "detain", "plain", "branch");
-        e.z(list, "overtake", "retard", "jerk", "overhang");
+        ArrayList list = SharedHelpers.newArrayList("thrash", "hindrance", "detain", "plain", "branch");
+        SharedHelpers.addAll(list, "overtake", "retard", "jerk", "overhang");
         // The list is shuffled in place before an element is picked. Any elements appended by the
         // helper are part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "senseless", "woodpecker"));
@@ -45,13 +45,13 @@ public class Qoydma0Activity extends Activity {
     }
 
     public static void runDateAndCalcReport(String[] args) {
-        ArrayList list = e.p("awful", "windmill", "municipal", "coke", "mechanism");
-        e.z(list, "uncertain", "obstinate", "restrain", "composer");
+        ArrayList list = SharedHelpers.newArrayList("awful", "windmill", "municipal", "coke", "mechanism");
+        SharedHelpers.addAll(list, "uncertain", "obstinate", "restrain", "composer");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "character", "roller"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndNextInt(50, System.out, "defy flat soy extraordinarily nightmare competitive");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // This uses int arithmetic. The product can overflow and wrap silently if both factors are
         // large. The quotient truncates toward zero, and a zero divisor throws ArithmeticException
         // before anything is printed. For example, 50 and 3 give 150 - 16 = 134.
@@ -115,7 +115,7 @@ public class Qoydma0Activity extends Activity {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ascend");
         ArrayList list = ListUtils.printCreateList(System.out, "destructive rigor strange", "mock", "grand", "utensil");
-        e.z(list, "lease", "hurl", "context", "contribution");
+        SharedHelpers.addAll(list, "lease", "hurl", "context", "contribution");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "compression", "individual", "flame", "relieved"));
         PrintStream out = System.out;
         // The returned time is compared to the clock below, so the chosen branch depends on when
@@ -154,13 +154,13 @@ public class Qoydma0Activity extends Activity {
     }
 
     public void printCalculationAndFail() {
-        ArrayList list = e.p("torment", "boom", "capacity", "dim", "pose");
+        ArrayList list = SharedHelpers.newArrayList("torment", "boom", "capacity", "dim", "pose");
         // A fresh Random is used for both the shuffle and the pick, so each call gives an
         // independent result.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 132);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         // This is the same int arithmetic as elsewhere. A divisor of 0 throws ArithmeticException,
         // and a large product wraps instead of failing.
         long threshold = ListUtils.printCalculationGetTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -203,14 +203,14 @@ public class Qoydma0Activity extends Activity {
         int first = ListUtils.logDateNextInt(27, "automate",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "presentation");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printDateComparison() {
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("conflict", "blush", "hasty", "pacific", "freight");
-        e.z(list, "watchful", "marvel", "awkward", "tickle");
+        ArrayList list = SharedHelpers.newArrayList("conflict", "blush", "hasty", "pacific", "freight");
+        SharedHelpers.addAll(list, "watchful", "marvel", "awkward", "tickle");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "opponent", "likelihood"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -249,8 +249,8 @@ public class Qoydma0Activity extends Activity {
         }
         // Both operands come from the same helper. If the second is 0, the division throws
         // ArithmeticException.
-        int first = e.d(79);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // A fixed string is returned whatever was printed above.
         return "manufacture";
@@ -266,8 +266,8 @@ public class Qoydma0Activity extends Activity {
             System.out.println("henceforth gear sector squash descriptive notoriously blaze cubic endanger");
         }
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("irrelevant", "inflation", "monk", "traverse", "inferior");
-        e.z(list, "avail", "sexism", "usage", "ice");
+        ArrayList list = SharedHelpers.newArrayList("irrelevant", "inflation", "monk", "traverse", "inferior");
+        SharedHelpers.addAll(list, "avail", "sexism", "usage", "ice");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "ruin", "prototype"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -287,7 +287,7 @@ public class Qoydma0Activity extends Activity {
     }
 
     public void printShuffledTimeCheck() {
-        ArrayList list = e.p("particular", "intervene", "inevitable", "spread", "Islam");
+        ArrayList list = SharedHelpers.newArrayList("particular", "intervene", "inevitable", "spread", "Islam");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long limit = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -301,7 +301,7 @@ public class Qoydma0Activity extends Activity {
         // The result of this calculation feeds the Calendar that is then adjusted in place and
         // logged.
         int first = ListUtils.logNextInt(68, "favor", "psychology apologize expenditure cooperative agenda");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("disorder",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -324,8 +324,8 @@ public class Qoydma0Activity extends Activity {
         } else {
             System.out.println("apologize");
         }
-        int first = e.d(193);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(119);
         // This is int arithmetic as above, so it can wrap on overflow or throw on a zero divisor.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "optimism",
                 "alert corrupt commend marvel manuscript photoelectric paragraph identify pilgrim diverge");
@@ -371,14 +371,14 @@ public class Qoydma0Activity extends Activity {
             System.out.println("towards character incidentally fitness entertainment rally mingle slit applause harness");
         }
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("constituent", "worldwide", "philosopher", "displacement", "fuss");
-        e.z(list, "compel", "compulsory", "disturbance", "precision");
+        ArrayList list = SharedHelpers.newArrayList("constituent", "worldwide", "philosopher", "displacement", "fuss");
+        SharedHelpers.addAll(list, "compel", "compulsory", "disturbance", "precision");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "box", "simultaneous"));
         PrintStream out = System.out;
         // The picked item is printed before the integer is drawn, so this output always comes
         // first.
         int count = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("bead inaccessible hug");
         Log.d("fitting", "straightforward");
@@ -423,8 +423,8 @@ public class Qoydma0Activity extends Activity {
             System.out.println("nickel executive");
         }
         for (int i = 0; i < 6; i++) {}
-        int first = e.d(161);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(19);
         // The calculation is evaluated before the list is created. A zero second operand throws
         // before the list exists.
         ArrayList list = ListUtils.printCalculationCreateList(first * second - first / second, System.out, "Useless calculation: ", "legislation", "desert");
@@ -468,7 +468,7 @@ public class Qoydma0Activity extends Activity {
     }
 
     public void printListPickTimeCheck() {
-        ArrayList list = e.p("commodity", "migration", "fence", "execution", "underfunded");
+        ArrayList list = SharedHelpers.newArrayList("commodity", "migration", "fence", "execution", "underfunded");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long limit = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -484,8 +484,8 @@ public class Qoydma0Activity extends Activity {
     }
 
     public void printCalcAndCalendar() {
-        int first = e.d(66);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -519,7 +519,7 @@ public class Qoydma0Activity extends Activity {
         for (int i = 0; i < 52; i++) {}
         Log.d("monarch", "incapable fury hostility reimbursement");
         ArrayList list = ListUtils.printCreateList(System.out, "lengthen descent", "deteriorate", "deficient", "visa");
-        e.z(list, "criticism", "survival", "gesture", "rigor");
+        SharedHelpers.addAll(list, "criticism", "survival", "gesture", "rigor");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "sentiment", "gutter", "poll", "parade"));
         PrintStream out = System.out;
         // The result is whatever Date the helper produces after printing the picked item.
@@ -548,7 +548,7 @@ public class Qoydma0Activity extends Activity {
             System.out.println("enroll raisin combat shark renewable domestic facilitate delicate stammer reliable integral purchase conservative");
         }
         int base = ListUtils.printAndNextInt(187, System.out, "melt confess shabby apathy provoke overestimate scorch makeup unexpected");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The method always throws, so the output above is produced even though the call fails.
         try {
@@ -573,22 +573,22 @@ public class Qoydma0Activity extends Activity {
         ArrayList list = ListUtils.recordDateCreateList("optimum",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "barely", "generosity", "reel");
-        e.z(list, "bother", "standardize", "boiler", "theory");
+        SharedHelpers.addAll(list, "bother", "standardize", "boiler", "theory");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "feel", "nun"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printListAndFail() {
-        ArrayList list = e.p("finite", "Jesus", "heighten", "conduct", "overestimate");
+        ArrayList list = SharedHelpers.newArrayList("finite", "Jesus", "heighten", "conduct", "overestimate");
         // The helper receives the list as its second argument here, unlike the two- and three-item
         // variants.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("box", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(68);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("antenna plastic breezy breed baffle");
         // The method never returns normally. The wrapped Exception is kept as the cause of the

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,10 +25,10 @@ import java.util.Random;
 public class Qvzhyd3Activity extends Activity {
 
     public static void printFormattedDate(String[] args) {
-        int so = e.d(31);
-        int biz = e.d(84);
+        int so = SharedHelpers.randomInt(31);
+        int biz = SharedHelpers.randomInt(84);
         // Plain int arithmetic: the product can wrap silently on overflow, and the division throws
-        // ArithmeticException if the second e.d value is 0.
+        // ArithmeticException if the second SharedHelpers.randomInt value is 0.
         int dim = so * biz - so / biz;
         Calendar bea = LogHelper.printCalculationAndCalendar(dim, System.out, "Useless calculation: ");
         // The year, month and day steps each modify the same Calendar bea, so the formatted string
@@ -50,7 +50,7 @@ public class Qvzhyd3Activity extends Activity {
         // printed date depends on when this runs.
         String ope = ListUtils.applyDayAndFormat(ham, 5, ListUtils.applyMonth(ham, 2, ListUtils.applyYear(38, 1970, ham, 1, 12), 28, 1), "yyyy-MM-dd").format(ham.getTime());
         int hiphop = ListUtils.logDateAndRandomInt(90, "constituent", ope, "can");
-        int gym = e.d(84);
+        int gym = SharedHelpers.randomInt(84);
         // The same wrap and divide-by-zero rules apply to hiphop and gym as to the product above.
         long goal = ListUtils.printCalculationAndTime(hiphop * gym - hiphop / gym, System.out, "Useless calculation: ");
         // The clock is read again on each comparison, so the branches compare goal against two
@@ -69,8 +69,8 @@ public class Qvzhyd3Activity extends Activity {
         System.out.println("scratch");
     }
     public static void logFormattedDate(String[] args) {
-        int car = e.d(48);
-        int boat = e.d(176);
+        int car = SharedHelpers.randomInt(48);
+        int boat = SharedHelpers.randomInt(176);
         int plane = car * boat - car / boat;
         Calendar train = LogHelper.printCalculationAndCalendar(plane, System.out, "Useless calculation: ");
         String bus = ListUtils.applyDayAndFormat(train, 5, ListUtils.applyMonth(train, 2, ListUtils.applyYear(18, 1970, train, 1, 12), 28, 1), "yyyy-MM-dd").format(train.getTime());
@@ -78,8 +78,8 @@ public class Qvzhyd3Activity extends Activity {
         System.out.println("uproar straightforward desperate complication numerous routine cradle responsibility");
     }
     public static void printCalculation(String[] args) {
-        int bike = e.d(146);
-        int scooter = e.d(118);
+        int bike = SharedHelpers.randomInt(146);
+        int scooter = SharedHelpers.randomInt(118);
         int van = bike * scooter - bike / scooter;
         ListUtils.printCalculation(van, System.out, "Useless calculation: ");
         System.out.println("unlock groundless arrogant formerly");
@@ -134,8 +134,8 @@ public class Qvzhyd3Activity extends Activity {
                 System.out.println("charm absolutely solution vigorous priceless competitor administration poll stereo consistent");
             }
         }
-        int truck = e.d(72);
-        int bicycle = e.d(87);
+        int truck = SharedHelpers.randomInt(72);
+        int bicycle = SharedHelpers.randomInt(87);
         int scooterRide = truck * bicycle - truck / bicycle;
         Calendar tram = LogHelper.printCalculationAndCalendar(scooterRide, System.out, "Useless calculation: ");
         String bicycleRide = ListUtils.applyDayAndFormat(tram, 5, ListUtils.applyMonth(tram, 2, ListUtils.applyYear(37, 1970, tram, 1, 12), 28, 1), "yyyy-MM-dd").format(tram.getTime());
@@ -158,7 +158,7 @@ public class Qvzhyd3Activity extends Activity {
             }
         }
         int skateboard = ListUtils.printAndRandomInt(140, System.out, "turtle geographical cartridge hesitate coefficient garlic kinetic forthcoming");
-        int wagon = e.d(169);
+        int wagon = SharedHelpers.randomInt(169);
         // skateboard is random, so taxi changes on every call. The int overflow and zero-divisor
         // rules still apply.
         int taxi = skateboard * wagon - skateboard / wagon;
@@ -194,8 +194,8 @@ public class Qvzhyd3Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(engine, new Random()), printer);
     }
     public void printCalculatedDate() {
-        int anchor = e.d(147);
-        int bridge = e.d(161);
+        int anchor = SharedHelpers.randomInt(147);
+        int bridge = SharedHelpers.randomInt(161);
         int water = anchor * bridge - anchor / bridge;
         ListUtils.printCalculation(water, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
@@ -213,7 +213,7 @@ public class Qvzhyd3Activity extends Activity {
         // The cast to String assumes randomItem returns an element of the list, which holds only
         // Strings here.
         int seasun = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(earth, new Random()), printer, 29);
-        int lake = e.d(49);
+        int lake = SharedHelpers.randomInt(49);
         int river = seasun * lake - seasun / lake;
         ListUtils.printCalculation(river, System.out, "Useless calculation: ");
     }
@@ -234,7 +234,7 @@ public class Qvzhyd3Activity extends Activity {
         Calendar cup2 = Calendar.getInstance();
         String teapot = ListUtils.applyDayAndFormat(cup2, 5, ListUtils.applyMonth(cup2, 2, ListUtils.applyYear(16, 1970, cup2, 1, 12), 28, 1), "yyyy-MM-dd").format(cup2.getTime());
         int tumbler = ListUtils.logDateAndRandomInt(53, "plough", teapot, "sector");
-        int waterbottle = e.d(181);
+        int waterbottle = SharedHelpers.randomInt(181);
         int flask = tumbler * waterbottle - tumbler / waterbottle;
         ListUtils.printCalculation(flask, System.out, "Useless calculation: ");
         // Returns the fixed label regardless of the computed flask value, which is only printed.
@@ -257,7 +257,7 @@ public class Qvzhyd3Activity extends Activity {
             }
         }
         int canister = ListUtils.printAndRandomInt(14, System.out, "neutron uninformed inspiration mourn constraint");
-        int can = e.d(83);
+        int can = SharedHelpers.randomInt(83);
         int keg = canister * can - canister / can;
         ListUtils.printCalculation(keg, System.out, "Useless calculation: ");
     }
@@ -266,7 +266,7 @@ public class Qvzhyd3Activity extends Activity {
         Calendar box = Calendar.getInstance();
         String barrel = ListUtils.applyDayAndFormat(box, 5, ListUtils.applyMonth(box, 2, ListUtils.applyYear(25, 1970, box, 1, 12), 28, 1), "yyyy-MM-dd").format(box.getTime());
         int crate = ListUtils.logDateAndRandomInt(174, "displace", barrel, "scratch");
-        int pallet = e.d(31);
+        int pallet = SharedHelpers.randomInt(31);
         int shelf = crate * pallet - crate / pallet;
         long desk = ListUtils.printCalculationAndTime(shelf, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < desk) {
@@ -297,8 +297,8 @@ public class Qvzhyd3Activity extends Activity {
         Log.d("descent", "stabilize vow deduction bias watchful underestimate");
         for (int i = 0; i < 7; i++) {
         }
-        int desk = e.d(36);
-        int wardrobe = e.d(30);
+        int desk = SharedHelpers.randomInt(36);
+        int wardrobe = SharedHelpers.randomInt(30);
         int cabinet = desk * wardrobe - desk / wardrobe;
         long drawer = ListUtils.printCalculationAndTime(cabinet, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < drawer) {
@@ -310,9 +310,9 @@ public class Qvzhyd3Activity extends Activity {
                 System.out.println("crush recommend optimism craft genius inevitable claim peacock accidentally");
             }
         }
-        // sofa is built by e.p and then passed to addAndNewRandom before shuffling, so it must be
+        // sofa is built by SharedHelpers.newArrayList and then passed to addAndNewRandom before shuffling, so it must be
         // a mutable list if that call adds to it.
-        ArrayList<String> sofa = e.p("implement", "conservation", "regime", "shipbuilding", "divine");
+        ArrayList<String> sofa = SharedHelpers.newArrayList("implement", "conservation", "regime", "shipbuilding", "divine");
         ListUtils.shuffle(sofa, ListUtils.addAndNewRandom("board", sofa));
         PrintStream printer = System.out;
         // The Calendar used for the date comes from the print call, so the date steps below modify
@@ -339,7 +339,7 @@ public class Qvzhyd3Activity extends Activity {
         for (int i = 0; i < 79; i++) {
         }
         int adventurer = ListUtils.printAndRandomInt(176, System.out, "dispensable overthrow subsequently fixture");
-        int traveler = e.d(189);
+        int traveler = SharedHelpers.randomInt(189);
         int tourist = adventurer * traveler - adventurer / traveler;
         long voyager = ListUtils.printCalculationAndTime(tourist, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < voyager) {
@@ -356,12 +356,12 @@ public class Qvzhyd3Activity extends Activity {
         LogHelper.logValues("authorities", specialist, "litter");
     }
     public Date getListCalcDate() {
-        ArrayList<String> pilot = e.p("contaminate", "confess", "hover", "inflation", "election");
+        ArrayList<String> pilot = SharedHelpers.newArrayList("contaminate", "confess", "hover", "inflation", "election");
         ListUtils.shuffle(pilot, ListUtils.addTwoAndNewRandom(pilot, "consensus", "ponder"));
         PrintStream printer = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pilot, new Random()), printer);
         int driver = ListUtils.printAndRandomInt(161, System.out, "domestic woodpecker intervention monster skyrocket tradesman identification superiority dispatch");
-        int engineer = e.d(171);
+        int engineer = SharedHelpers.randomInt(171);
         int mechanism = driver * engineer - driver / engineer;
         // The returned Date comes from printCalculationLogAndDate; mechanism is passed in, so an
         // int wrap in it flows into that call.
@@ -381,7 +381,7 @@ public class Qvzhyd3Activity extends Activity {
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
-            // The catch parameter e hides the imported class e inside this block, which is
+            // The catch parameter e hides the imported class SharedHelpers inside this block, which is
             // harmless here because the class is not used in it.
             throw new RuntimeException(e);
         }
@@ -418,7 +418,7 @@ public class Qvzhyd3Activity extends Activity {
     public String getListCalcLabel() {
         Log.d("flux", "elite citation bump democracy inevitable overwhelm cite");
         int transportation = ListUtils.printAndRandomInt(44, System.out, "superficial wildlife decline threat dissipate harbour");
-        int navigation = e.d(183);
+        int navigation = SharedHelpers.randomInt(183);
         // The raw ArrayList type is unchecked, so the String cast at the randomItem call is the
         // point where a non-String element would fail with ClassCastException.
         ArrayList nation = ListUtils.printCalculationAndList(transportation * navigation - transportation / navigation, System.out, "Useless calculation: ", "diagnose", "impair");
@@ -436,7 +436,7 @@ public class Qvzhyd3Activity extends Activity {
         return location;
     }
     public void throwAfterRandomPrint() {
-        ArrayList<String> equipment = e.p("handle", "fence", "tone", "adventurer", "violent");
+        ArrayList<String> equipment = SharedHelpers.newArrayList("handle", "fence", "tone", "adventurer", "violent");
         ListUtils.shuffle(equipment, new Random());
         PrintStream printer = System.out;
         // transportation is the time returned by the print helper and is compared against fresh
@@ -460,16 +460,16 @@ public class Qvzhyd3Activity extends Activity {
         }
     }
     public void printSortedCalculation() {
-        ArrayList<String> shot = e.p("beetle", "strait", "vocation", "squeeze", "jam");
-        // e.z receives shot after it is built, so any words it adds are there before the shuffle
+        ArrayList<String> shot = SharedHelpers.newArrayList("beetle", "strait", "vocation", "squeeze", "jam");
+        // SharedHelpers.addAll receives shot after it is built, so any words it adds are there before the shuffle
         // and the extra "program" element.
-        e.z(shot, "dismiss", "interact", "stabilize", "southwards");
+        SharedHelpers.addAll(shot, "dismiss", "interact", "stabilize", "southwards");
         ListUtils.shuffle(shot, ListUtils.addAndNewRandom("program", shot));
         PrintStream gun = System.out;
         // bomb is random, bounded by what printItemAndRandomInt does with 101, and feeds the int
         // arithmetic below.
         int bomb = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shot, new Random()), gun, 101);
-        int missile = e.d(154);
+        int missile = SharedHelpers.randomInt(154);
         int rocketLauncher = bomb * missile - bomb / missile;
         ListUtils.printCalculation(rocketLauncher, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
@@ -483,7 +483,7 @@ public class Qvzhyd3Activity extends Activity {
         }
         // carrier is random per call, so tank and the time comparison differ between runs.
         int carrier = ListUtils.logAndRandomInt(145, "timely", "dissolve footnote troop drastically foster predominant inadequate fearless distinction spiral");
-        int missileCruiser = e.d(62);
+        int missileCruiser = SharedHelpers.randomInt(62);
         int tank = carrier * missileCruiser - carrier / missileCruiser;
         long transportationunits = ListUtils.printCalculationAndTime(tank, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < transportationunits) {
@@ -504,8 +504,8 @@ public class Qvzhyd3Activity extends Activity {
         }
     }
     public Date getCalculatedDate() {
-        int military = e.d(189);
-        int jet = e.d(97);
+        int military = SharedHelpers.randomInt(189);
+        int jet = SharedHelpers.randomInt(97);
         // The int overflow and zero-divisor rules apply here too. The result only reaches the
         // printing and logging call, and the Date it returns is passed straight back.
         int missile = military * jet - military / jet;

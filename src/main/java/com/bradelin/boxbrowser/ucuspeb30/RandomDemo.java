@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class RandomDemo {
      */
     public static void pickRandomItem(String[] args) {
         ArrayList mysteryLocation = ListUtils.printThenList(System.out, "emerge flavour interracial", "smuggle", "mechanics", "bridle");
-        e.z(mysteryLocation, "fault", "crush", "interconnect", "capital");
+        SharedHelpers.addAll(mysteryLocation, "fault", "crush", "interconnect", "capital");
         ListUtils.shuffle(mysteryLocation, ListUtils.addOneAndNewRandom("nourish", mysteryLocation));
 
         Random random = new Random();
@@ -38,14 +38,14 @@ public class RandomDemo {
 
     /**
      * Builds a date from fixed calendar arguments and logs it, combines a helper-supplied int with
-     * e.d(137), then prints a random pick from four fixed words.
+     * SharedHelpers.randomInt(137), then prints a random pick from four fixed words.
      */
     public static void printRandomAndDate(String[] args) {
         Calendar cal = Calendar.getInstance();
         int normal = ListUtils.logDateAndNextInt(139, "hush",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "monk");
-        int magic = e.d(137);
+        int magic = SharedHelpers.randomInt(137);
         // Int arithmetic that wraps on overflow and truncates the division; for example 7 * 3 - 7
         // / 3 gives 21 - 2 = 19. If magic is 0, the division throws ArithmeticException.
         int fixedValue = normal * magic - normal / magic;
@@ -78,7 +78,7 @@ public class RandomDemo {
      */
     public void shuffleAfterCalculation() {
         int cocky = ListUtils.printAndNextInt(160, System.out, "interference wrench");
-        int solution = e.d(155);
+        int solution = SharedHelpers.randomInt(155);
         // The same wrapping int formula as elsewhere; if solution is 0, the division throws
         // ArithmeticException before anything is printed.
         int no = cocky * solution - cocky / solution;
@@ -145,7 +145,7 @@ public class RandomDemo {
         Log.d("yolk", "forecast bridegroom coward motive mourn support");
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList thin = e.p("flaw", "pragmatic", "resign", "walnut", "contend");
+        ArrayList thin = SharedHelpers.newArrayList("flaw", "pragmatic", "resign", "walnut", "contend");
         ListUtils.shuffle(thin, ListUtils.addOneAndNewRandom("capable", thin));
 
         Random random = new Random();
@@ -178,7 +178,7 @@ public class RandomDemo {
             System.out.println("flatter conservative cancel detached likeness observation yield vital soften intervention abolish vital enviable inquire");
         }
         ArrayList musical = ListUtils.printThenList(System.out, "electrode threat watt infect spiral overthrow executive mechanism positively inasmuch", "grove", "overflow", "context");
-        e.z(musical, "sheriff", "ripple", "ultrasonic", "grave");
+        SharedHelpers.addAll(musical, "sheriff", "ripple", "ultrasonic", "grave");
         // The helper that adds "antique" also supplies the Random used for this shuffle, so the
         // word is in the list before it is reordered.
         ListUtils.shuffle(musical, ListUtils.addOneAndNewRandom("antique", musical));
@@ -189,9 +189,9 @@ public class RandomDemo {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), chosenItem, System.out, "contrary", "plea");
         for (int i = 0; i < 20; i++) {
         }
-        int cocky = e.d(40);
-        int solution = e.d(123);
-        // Both operands come from e.d, so a zero from e.d(123) makes the division throw
+        int cocky = SharedHelpers.randomInt(40);
+        int solution = SharedHelpers.randomInt(123);
+        // Both operands come from SharedHelpers.randomInt, so a zero from SharedHelpers.randomInt(123) makes the division throw
         // ArithmeticException.
         int no = cocky * solution - cocky / solution;
         ListUtils.printValue(no, System.out, "Useless calculation: ");
@@ -229,13 +229,13 @@ public class RandomDemo {
             System.out.println("expertise erupt harsh vegetarian burner pluck ivory reflective plot threat frankly humanistic ambition");
         }
         int cocky = ListUtils.printAndNextInt(184, System.out, "telex tact arrogant calibration assert affiliation forecast dominate access convict");
-        int solution = e.d(123);
+        int solution = SharedHelpers.randomInt(123);
         int no = cocky * solution - cocky / solution;
         Calendar cal = LogHelper.printValueAndCalendar(no, System.out, "Useless calculation: ");
         ArrayList changeable = ListUtils.listFromFive("stress",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "coastal", "bypass", "interact");
-        e.z(changeable, "revolutionize", "strip", "net", "receiver");
+        SharedHelpers.addAll(changeable, "revolutionize", "strip", "net", "receiver");
         // Two words are added by the helper that returns the Random, so they take part in the
         // shuffle.
         ListUtils.shuffle(changeable, ListUtils.addTwoAndNewRandom(changeable, "banquet", "trolley"));
@@ -267,7 +267,7 @@ public class RandomDemo {
 
     /**
      * Logs a formatted date, checks the clock, prints a random pick from three words, then prints
-     * a value based on e.d(17).
+     * a value based on SharedHelpers.randomInt(17).
      */
     public void pickAndCheckDate() {
         Calendar cal = Calendar.getInstance();
@@ -287,7 +287,7 @@ public class RandomDemo {
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(quilt, random);
         int normal = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 133);
-        int solution = e.d(17);
+        int solution = SharedHelpers.randomInt(17);
         int no = normal * solution - normal / solution;
         ListUtils.printValue(no, System.out, "Useless calculation: ");
     }
@@ -311,11 +311,11 @@ public class RandomDemo {
      * come from the same call.
      */
     public Date shuffleAndReturnDate() {
-        int cocky = e.d(188);
-        int solution = e.d(73);
+        int cocky = SharedHelpers.randomInt(188);
+        int solution = SharedHelpers.randomInt(73);
         int no = cocky * solution - cocky / solution;
         ArrayList thievery = ListUtils.printValueAndList(no, System.out, "Useless calculation: ", "stillness", "collaborate");
-        e.z(thievery, "rapture", "recommendation", "intensely", "robbery");
+        SharedHelpers.addAll(thievery, "rapture", "recommendation", "intensely", "robbery");
         ListUtils.shuffle(thievery, ListUtils.addOneAndNewRandom("warfare", thievery));
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(thievery, random);
@@ -339,7 +339,7 @@ public class RandomDemo {
     }
 
     /**
-     * The int for the formula comes from a helper that also logs; a zero from e.d(83) makes the
+     * The int for the formula comes from a helper that also logs; a zero from SharedHelpers.randomInt(83) makes the
      * division throw.
      */
     public void printCalculationAndCheck() {
@@ -355,7 +355,7 @@ public class RandomDemo {
         for (int i = 0; i < 34; i++) {
         }
         int cocky = ListUtils.logAndNextInt(60, "artificial", "notoriously productive");
-        int solution = e.d(83);
+        int solution = SharedHelpers.randomInt(83);
         int no = cocky * solution - cocky / solution;
         ListUtils.printValue(no, System.out, "Useless calculation: ");
     }
@@ -377,8 +377,8 @@ public class RandomDemo {
      * time since that print.
      */
     public void checkBCalculation() {
-        int cocky = e.d(34);
-        int solution = e.d(143);
+        int cocky = SharedHelpers.randomInt(34);
+        int solution = SharedHelpers.randomInt(143);
         int no = cocky * solution - cocky / solution;
         long modelTime = LogHelper.printValueLogAndNow(no, System.out, "Useless calculation: ", "console", "motel decline industrious");
         if (System.currentTimeMillis() < modelTime) {
@@ -432,7 +432,7 @@ public class RandomDemo {
      */
     public String shuffleAndCheckGivenTime() {
         int cocky = ListUtils.logAndNextInt(189, "extend", "boast province feminine shady modification peripheral");
-        int solution = e.d(196);
+        int solution = SharedHelpers.randomInt(196);
         int no = cocky * solution - cocky / solution;
         long timeDifference = ListUtils.printValueAndNow(no, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeDifference) {
@@ -442,7 +442,7 @@ public class RandomDemo {
         } else {
             System.out.println("convert incredible monarch decline fantastic");
         }
-        ArrayList whatever = e.p("principally", "graze", "worship", "economically", "vulnerable");
+        ArrayList whatever = SharedHelpers.newArrayList("principally", "graze", "worship", "economically", "vulnerable");
         ListUtils.shuffle(whatever, new Random());
 
         Random random = new Random();
@@ -470,9 +470,9 @@ public class RandomDemo {
 
     public void shuffleAndFormatDate() {
         ArrayList throat = LogHelper.logThenList("vein", "economics transcend pierce resemblance kilowatt minority distort", "conserve", "introduce", "insufficient");
-        e.z(throat, "hurl", "remarkable", "sandwich", "team");
+        SharedHelpers.addAll(throat, "hurl", "remarkable", "sandwich", "team");
         // Three words are added by the helper that returns the Random, so the list holds four
-        // words from the start, four from e.z and these three when shuffled.
+        // words from the start, four from SharedHelpers.addAll and these three when shuffled.
         ListUtils.shuffle(throat, ListUtils.addThreeAndNewRandom(throat, "evaporate", "finite", "basin"));
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(throat, random);
@@ -508,7 +508,7 @@ public class RandomDemo {
      */
     public void shuffleAndThrow() {
         int cocky = ListUtils.printAndNextInt(88, System.out, "equivalent carpenter parade frustrate sanitation stability substantial");
-        int solution = e.d(47);
+        int solution = SharedHelpers.randomInt(47);
         int no = cocky * solution - cocky / solution;
         ArrayList interrupted = ListUtils.printValueAndList(no, System.out, "Useless calculation: ", "shame", "disadvantage");
         ListUtils.shuffle(interrupted, ListUtils.addTwoAndNewRandom(interrupted, "blush", "inadequate"));
@@ -518,7 +518,7 @@ public class RandomDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the class e in this block, so e.d and e.z cannot be
+            // The catch parameter e hides the class SharedHelpers in this block, so SharedHelpers.randomInt and SharedHelpers.addAll cannot be
             // called here.
             throw new RuntimeException(e);
         }
@@ -540,8 +540,8 @@ public class RandomDemo {
      * against that moment.
      */
     public void shuffleAndCheckPosition() {
-        int cocky = e.d(113);
-        int solution = e.d(199);
+        int cocky = SharedHelpers.randomInt(113);
+        int solution = SharedHelpers.randomInt(199);
         int no = cocky * solution - cocky / solution;
         ArrayList exotic = ListUtils.printValueAndList(no, System.out, "Useless calculation: ", "notify", "bride");
         ListUtils.shuffle(exotic, LogHelper.addFourAndNewRandom(exotic, "institution", "dizzy", "ascend", "passport"));
@@ -561,7 +561,7 @@ public class RandomDemo {
     }
 
     /**
-     * Returns the helper's Date after the value is printed; a zero from e.d(124) throws
+     * Returns the helper's Date after the value is printed; a zero from SharedHelpers.randomInt(124) throws
      * ArithmeticException first.
      */
     public Date shuffleAndComputeDate() {
@@ -571,7 +571,7 @@ public class RandomDemo {
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(transmission, random);
         int cocky = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 91);
-        int solution = e.d(124);
+        int solution = SharedHelpers.randomInt(124);
         int no = cocky * solution - cocky / solution;
         return ListUtils.printValueAndDate(no, System.out, "Useless calculation: ");
     }
@@ -587,7 +587,7 @@ public class RandomDemo {
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(begin, random);
         int cocky = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 188);
-        int solution = e.d(167);
+        int solution = SharedHelpers.randomInt(167);
         int no = cocky * solution - cocky / solution;
         Calendar cal = LogHelper.printValueAndCalendar(no, System.out, "Useless calculation: ");
         LogHelper.logDate("tanker",
@@ -610,7 +610,7 @@ public class RandomDemo {
         int cocky = ListUtils.logDateAndNextInt(53, "orbit",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "violation");
-        int solution = e.d(110);
+        int solution = SharedHelpers.randomInt(110);
         int no = cocky * solution - cocky / solution;
         ArrayList confront = ListUtils.printValueAndList(no, System.out, "Useless calculation: ", "bacon", "principle");
         ListUtils.shuffle(confront, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class RandomDemo2 {
       // With int operands, first / second truncates toward zero. For example, 3 / 7 is 0, so the
       // result is just first * second. A zero second throws ArithmeticException, and a large
       // product wraps around silently instead of failing.
-      int first = e.d(60);
-      int second = e.d(94);
+      int first = SharedHelpers.randomInt(60);
+      int second = SharedHelpers.randomInt(94);
       ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "flame", "house");
       // addTwoAndRandom receives the list before the shuffle runs, so anything it adds to the list
       // is shuffled too.
@@ -73,10 +73,10 @@ public class RandomDemo2 {
    }
 
    public static void runListDemo(String[] args) {
-      // e.z is applied to the list built by e.p before the shuffle and the pick, so its arguments
+      // SharedHelpers.addAll is applied to the list built by SharedHelpers.newArrayList before the shuffle and the pick, so its arguments
       // are part of what can be picked.
-      ArrayList list = e.p("astronomy", "inland", "circular", "compact", "indifferent");
-      e.z(list, "fro", "insignificant", "essential", "optimism");
+      ArrayList list = SharedHelpers.newArrayList("astronomy", "inland", "circular", "compact", "indifferent");
+      SharedHelpers.addAll(list, "fro", "insignificant", "essential", "optimism");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "awesome", "shortcut"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -99,7 +99,7 @@ public class RandomDemo2 {
       // The formatted date string is built first, while the calendar is being modified. It is then
       // passed with the other strings into randomAfterStrings, whose result becomes first.
       int first = ListUtils.randomAfterStrings(161, "convey", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "admiration");
-      int second = e.d(183);
+      int second = SharedHelpers.randomInt(183);
       // If second is zero, this throws ArithmeticException before anything is printed. The prefix
       // and the value go to System.out together.
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class RandomDemo2 {
       // The date string is fully built before randomAfterStrings is entered, so the calendar
       // mutations happen before the random value is drawn.
       int first = ListUtils.randomAfterStrings(181, "authorization", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conception");
-      int second = e.d(55);
+      int second = SharedHelpers.randomInt(55);
       ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hydrocarbon", "hazard");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
@@ -151,8 +151,8 @@ public class RandomDemo2 {
    }
 
    public void compareTimeToDate() {
-      int first = e.d(56);
-      int second = e.d(98);
+      int first = SharedHelpers.randomInt(56);
+      int second = SharedHelpers.randomInt(98);
       // The calendar used below is whatever printValueAndCalendar returns after it prints the
       // value. The date chain then modifies that instance.
       Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class RandomDemo2 {
          System.out.println("claim homogeneous tangle torpedo enrich illiterate oxide implement wharf manifest inquire ambitious");
       }
 
-      int first = e.d(35);
-      int second = e.d(184);
+      int first = SharedHelpers.randomInt(35);
+      int second = SharedHelpers.randomInt(184);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 26; ++i) {
@@ -204,8 +204,8 @@ public class RandomDemo2 {
    }
 
    public void printCalculationOnly() {
-      int first = e.d(127);
-      int second = e.d(95);
+      int first = SharedHelpers.randomInt(127);
+      int second = SharedHelpers.randomInt(95);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -230,10 +230,10 @@ public class RandomDemo2 {
       for(int i = 0; i < 3; ++i) {
       }
 
-      // The list starts with five entries. e.z and addThreeAndRandom both receive it before the
+      // The list starts with five entries. SharedHelpers.addAll and addThreeAndRandom both receive it before the
       // shuffle.
       ArrayList list = LogHelper.listOfStrings("confront", "quartz adore constant anniversary stuff productivity unstable", "thicken", "decisive", "bound");
-      e.z(list, "fascinate", "grasshopper", "column", "senseless");
+      SharedHelpers.addAll(list, "fascinate", "grasshopper", "column", "senseless");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "porcelain", "ancient", "quantifiable"));
       PrintStream out = System.out;
       // The returned Date comes from printLineAndDate, which receives the picked item and the
@@ -242,8 +242,8 @@ public class RandomDemo2 {
    }
 
    public void printTimeComparison() {
-      int first = e.d(98);
-      int second = e.d(199);
+      int first = SharedHelpers.randomInt(98);
+      int second = SharedHelpers.randomInt(199);
       ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "treasurer", "immigration");
       // addOneAndRandom takes the element first and the list second, the reverse of the other add
       // helpers.
@@ -269,7 +269,7 @@ public class RandomDemo2 {
       // first comes from printAndRandomInt, which also receives the stream and message, before
       // second is drawn.
       int first = ListUtils.printAndRandomInt(149, System.out, "incalculable prematurely bacon scorch tribute initial");
-      int second = e.d(157);
+      int second = SharedHelpers.randomInt(157);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 17; ++i) {
@@ -283,7 +283,7 @@ public class RandomDemo2 {
       // The formatted date is the second element of the five-element list, so it can be picked
       // later.
       ArrayList list = ListUtils.listOfFive("persistence", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheer", "wasp", "conserve");
-      e.z(list, "freight", "plump", "monopoly", "persistence");
+      SharedHelpers.addAll(list, "freight", "plump", "monopoly", "persistence");
       // The four extra strings are passed along with the list before the shuffle, so the shuffle
       // covers whatever the helper adds.
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "excuse", "spite", "infectious", "abolish"));
@@ -299,15 +299,15 @@ public class RandomDemo2 {
          System.out.println("implement pasture tensile bushel hijack shrine sovereign penalty navigate desolate enrich instantaneous");
       }
 
-      int first = e.d(136);
-      int second = e.d(189);
+      int first = SharedHelpers.randomInt(136);
+      int second = SharedHelpers.randomInt(189);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       return "adjacent";
    }
 
    public String logCalendarMessage() {
-      int first = e.d(165);
-      int second = e.d(122);
+      int first = SharedHelpers.randomInt(165);
+      int second = SharedHelpers.randomInt(122);
       // The calculation is evaluated, and may throw on a zero divisor, before the calendar is
       // obtained.
       Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -332,7 +332,7 @@ public class RandomDemo2 {
       }
 
       int first = ListUtils.printAndRandomInt(165, System.out, "indiscriminately prose assert coin counselor");
-      int second = e.d(51);
+      int second = SharedHelpers.randomInt(51);
       // The timestamp is produced after the calculated value is printed, so the later clock
       // comparisons measure from that point.
       long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class RandomDemo2 {
    }
 
    public void shuffleList() {
-      ArrayList list = e.p("scarcity", "raisin", "budget", "realistic", "decline");
+      ArrayList list = SharedHelpers.newArrayList("scarcity", "raisin", "budget", "realistic", "decline");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "insistent", "initiative", "uphold", "postulate"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -379,7 +379,7 @@ public class RandomDemo2 {
    }
 
    public void shuffleAndFormat() {
-      ArrayList list = e.p("ongoing", "boiler", "threshold", "milestone", "sensible");
+      ArrayList list = SharedHelpers.newArrayList("ongoing", "boiler", "threshold", "milestone", "sensible");
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("prior", list));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -393,10 +393,10 @@ public class RandomDemo2 {
    public void printTimeAndThrow() {
       Log.d("poetry", "indignation urge resort conviction superiority cloudy");
       Calendar calendar = Calendar.getInstance();
-      // A zero value from e.d(73) would make first / second throw ArithmeticException before the
+      // A zero value from SharedHelpers.randomInt(73) would make first / second throw ArithmeticException before the
       // remaining prints.
       int first = ListUtils.randomAfterStrings(198, "scratch", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incapable");
-      int second = e.d(73);
+      int second = SharedHelpers.randomInt(73);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("historic concern assimilate treasurer");
 
@@ -423,8 +423,8 @@ public class RandomDemo2 {
       for(int i = 0; i < 92; ++i) {
       }
 
-      int first = e.d(17);
-      int second = e.d(154);
+      int first = SharedHelpers.randomInt(17);
+      int second = SharedHelpers.randomInt(154);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       // printAndListOf prints its first string. The strings after it form the list, which
       // addThreeAndRandom then receives before shuffling.
@@ -445,7 +445,7 @@ public class RandomDemo2 {
       }
 
       ArrayList list = LogHelper.listOfStrings("grateful", "deviate collaborate accrue modification accommodate desperate marvel intellect trap", "endurance", "shareholder", "integrity");
-      e.z(list, "mountainous", "deliberate", "enormous", "integral");
+      SharedHelpers.addAll(list, "mountainous", "deliberate", "enormous", "integral");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "magnetism", "hesitate", "consent"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -453,7 +453,7 @@ public class RandomDemo2 {
    }
 
    public String shuffleAndCompareTime() {
-      ArrayList list = e.p("signify", "notion", "orchestra", "grunt", "plough");
+      ArrayList list = SharedHelpers.newArrayList("signify", "notion", "orchestra", "grunt", "plough");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "compartment", "capacitance", "underlying", "standardize"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -490,7 +490,7 @@ public class RandomDemo2 {
          System.out.println("facilitate brightness revive vision");
       }
 
-      ArrayList list = e.p("lace", "craft", "proposition", "expect", "infectious");
+      ArrayList list = SharedHelpers.newArrayList("lace", "craft", "proposition", "expect", "infectious");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shabby", "fault", "row", "skyscraper"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -529,8 +529,8 @@ public class RandomDemo2 {
       for(int i = 0; i < 2; ++i) {
       }
 
-      int first = e.d(192);
-      int second = e.d(120);
+      int first = SharedHelpers.randomInt(192);
+      int second = SharedHelpers.randomInt(120);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       return "property";
    }
@@ -552,7 +552,7 @@ public class RandomDemo2 {
          System.out.println("nightmare colonial perpendicular manuscript pronoun religion calorie frontier flight optimism temptation excursion softness summary prestige");
       }
 
-      ArrayList list = e.p("excessively", "motel", "manufacture", "identification", "finite");
+      ArrayList list = SharedHelpers.newArrayList("excessively", "motel", "manufacture", "identification", "finite");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,11 +59,11 @@ public class RandomListDemo {
         // The expression uses int arithmetic. The division truncates toward zero, for example 7 *
         // 2 - 7 / 2 = 14 - 3 = 11. A zero divisor throws ArithmeticException, and a large product
         // wraps silently.
-        int _a = e.d(188); int _b = e.d(16); ListUtils.printCalculationAndLog(_a * _b - _a / _b, System.out, "Useless calculation: ", "suspect", "gutter commence");
+        int _a = SharedHelpers.randomInt(188); int _b = SharedHelpers.randomInt(16); ListUtils.printCalculationAndLog(_a * _b - _a / _b, System.out, "Useless calculation: ", "suspect", "gutter commence");
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "hazardous mirror ohm operation synthesis circular windy constitute proposition", "sexism", "barely", "orchard");
         // Items are appended to the list before the shuffle, so they take part in it and can be
         // the printed pick.
-        e.z(list, "diminish", "diversity", "leakage", "deficit");
+        SharedHelpers.addAll(list, "diminish", "diversity", "leakage", "deficit");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "consistent", "tack", "uniformly"));
 
         PrintStream wank = System.out;
@@ -76,7 +76,7 @@ public class RandomListDemo {
         for (int i = 0; i < 23; i++) { /* unused */ }
         // Same int rule as elsewhere: with 9 and 4 the result is 36 - 2 = 34, and a zero second
         // value throws ArithmeticException.
-        int _a = e.d(158); int _b = e.d(59); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = SharedHelpers.randomInt(158); int _b = SharedHelpers.randomInt(59); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
         System.out.println("cartridge doctrine");
         Calendar now = Calendar.getInstance();
         // The nested calls run from the inside out on the same Calendar object, so the year step
@@ -128,7 +128,7 @@ public class RandomListDemo {
             System.out.println("accelerate");
         }
         ArrayList<String> list = LogHelper.newList("massacre", "motivation", "criteria", "outermost", "opium");
-        e.z(list, "polar", "confidence", "purchase", "barely");
+        SharedHelpers.addAll(list, "polar", "confidence", "purchase", "barely");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "interaction", "virtual", "consumption", "refine"));
 
         PrintStream wank = System.out;
@@ -140,7 +140,7 @@ public class RandomListDemo {
         // The formatted date string is built completely before logAndRandomInt is called. The int
         // it returns then feeds the calculation below.
         int a = ListUtils.logAndRandomInt(75, "option", ListUtils.setDayFieldAndFormat(now, 5, ListUtils.setMonthField(now, 2, ListUtils.setYearField(34, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "intent");
-        int b = e.d(93);
+        int b = SharedHelpers.randomInt(93);
         // The timestamp compared below is the one returned by this call, not a fresh clock read.
         // The same branch rule applies as in the static methods.
         long _t = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class RandomListDemo {
     public void calculateAndCompareTime() {
         // Every call evaluates the same three-way clock check against the time returned after
         // printing.
-        int _a = e.d(95); int _b = e.d(184); long _t = ListUtils.printCalculationAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = SharedHelpers.randomInt(95); int _b = SharedHelpers.randomInt(184); long _t = ListUtils.printCalculationAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _t) {
             System.out.println("stereotype modesty achieve provision dweller miniature");
         } else if (System.currentTimeMillis() == _t) {
@@ -180,14 +180,14 @@ public class RandomListDemo {
         } else {
             System.out.println("crank waver slumber basin column vessel");
         }
-        ArrayList<String> list = e.p("memorandum", "nourishment", "underwear", "embody", "drummer");
+        ArrayList<String> list = SharedHelpers.newArrayList("memorandum", "nourishment", "underwear", "embody", "drummer");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "systematically", "qualify", "insight", "extracurricular"));
 
         PrintStream var = System.out;
         // The bound 176 is passed to nextInt, so _a falls in 0 to 175 as long as the returned
         // object is a java.util.Random. An _a of 0 makes the expression 0.
         int _a = ListUtils.printItemLogAndNewRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), var, "regulation", "modification trivial piston compensate detain").nextInt(176);
-        int _b = e.d(13); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _b = SharedHelpers.randomInt(13); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -195,7 +195,7 @@ public class RandomListDemo {
      * must catch it or let it propagate.
      */
     public void calculateShuffleAndThrow() {
-        int _a = e.d(36); int _b = e.d(179); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = SharedHelpers.randomInt(36); int _b = SharedHelpers.randomInt(179); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
         System.out.println("complicated mortgage expel vine stem wharf govern");
         for (int i = 0; i < 69; i++) { /* unused */ }
         ArrayList<String> list = ListUtils.newListOfFour("jewellery", "handicap", "head", "elemental");
@@ -212,7 +212,7 @@ public class RandomListDemo {
 
     public void pickItemAndLogDate() {
         for (int i = 0; i < 90; i++) { /* unused */ }
-        ArrayList<String> list = e.p("bamboo", "presumably", "squeeze", "curb", "bushel");
+        ArrayList<String> list = SharedHelpers.newArrayList("bamboo", "presumably", "squeeze", "curb", "bushel");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "dominate", "leaflet", "notoriously"));
 
         PrintStream out = System.out;
@@ -233,9 +233,9 @@ public class RandomListDemo {
     }
 
     public void showPickedDate() {
-        int _a = e.d(190); int _b = e.d(65); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = SharedHelpers.randomInt(190); int _b = SharedHelpers.randomInt(65); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "prototype", "adaptation", "endure", "expedition");
-        e.z(list, "stalk", "wrestle", "amusement", "sneak");
+        SharedHelpers.addAll(list, "stalk", "wrestle", "amusement", "sneak");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "spice", "clutch"));
 
         PrintStream wank = System.out;
@@ -266,7 +266,7 @@ public class RandomListDemo {
         // The bound 30 is the last argument, so _a stays below 30 if it is passed to
         // Random.nextInt.
         int _a = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), var, 30);
-        int _b = e.d(199); ListUtils.printCalculationAndLog(_a * _b - _a / _b, System.out, "Useless calculation: ", "correlate", "possession fair quest");
+        int _b = SharedHelpers.randomInt(199); ListUtils.printCalculationAndLog(_a * _b - _a / _b, System.out, "Useless calculation: ", "correlate", "possession fair quest");
     }
 
     public void logDateAndCalc() {
@@ -275,7 +275,7 @@ public class RandomListDemo {
         LogHelper.logDate("lawn", ListUtils.setDayFieldAndFormat(var, 5, ListUtils.setMonthField(var, 2, ListUtils.setYearField(33, 1970, var, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(var.getTime()), "linger");
         for (int i = 0; i < 22; i++) { /* unused */ }
-        int _a = e.d(154); int _b = e.d(43); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = SharedHelpers.randomInt(154); int _b = SharedHelpers.randomInt(43); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,7 +284,7 @@ public class RandomListDemo {
      */
     public void shuffleAndThrow() {
         for (int i = 0; i < 14; i++) { /* unused */ }
-        ArrayList<String> list = e.p("flannel", "fuss", "outperform", "shuttle", "defy");
+        ArrayList<String> list = SharedHelpers.newArrayList("flannel", "fuss", "outperform", "shuttle", "defy");
         ListUtils.shuffle(list, new Random());
         PrintStream wank = System.out;
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), wank);
@@ -292,7 +292,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("virtually", "comprehensive", "capital", "oblige", "otherwise");
+        ArrayList<String> list = SharedHelpers.newArrayList("virtually", "comprehensive", "capital", "oblige", "otherwise");
         ListUtils.shuffle(list, new Random());
 
         PrintStream var = System.out;
@@ -304,7 +304,7 @@ public class RandomListDemo {
      * output.
      */
     public String describeSession() {
-        int var = e.d(199); int _b = e.d(86); long _t = ListUtils.printCalculationAndGetTime(var * _b - var / _b, System.out, "Useless calculation: ");
+        int var = SharedHelpers.randomInt(199); int _b = SharedHelpers.randomInt(86); long _t = ListUtils.printCalculationAndGetTime(var * _b - var / _b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _t) {
             System.out.println("lest thereof irrigation");
         } else if (System.currentTimeMillis() == _t) {
@@ -320,7 +320,7 @@ public class RandomListDemo {
      * Always returns "specialize". The date and pick only go to output and the log.
      */
     public String pickDateAndDescribe() {
-        ArrayList<String> list = e.p("oblige", "rational", "proverb", "spread", "grant");
+        ArrayList<String> list = SharedHelpers.newArrayList("oblige", "rational", "proverb", "spread", "grant");
         ListUtils.shuffle(list, ListUtils.addThenRandom("prophecy", list));
         PrintStream wank = System.out;
         Calendar picked = ListUtils.printItemAndNewCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), wank);
@@ -329,7 +329,7 @@ public class RandomListDemo {
                 .format(picked.getTime()), "aid");
         System.out.println("confine stability");
         for (int i = 0; i < 32; i++) { /* unused */ }
-        int _a = e.d(170); int _b = e.d(74); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = SharedHelpers.randomInt(170); int _b = SharedHelpers.randomInt(74); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
         return "specialize";
     }
 
@@ -363,7 +363,7 @@ public class RandomListDemo {
         } else {
             System.out.println("administration environmental further appreciative significant mischief destructive motivation lessen");
         }
-        int _a = e.d(51); int _b = e.d(189); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = SharedHelpers.randomInt(51); int _b = SharedHelpers.randomInt(189); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +379,7 @@ public class RandomListDemo {
         } else {
             System.out.println("embarrass lubricate jerk fluctuate mask obscure curriculum tropical subscription astonishment fiscal diversity irritate");
         }
-        int _a = e.d(55); int _b = e.d(22);
+        int _a = SharedHelpers.randomInt(55); int _b = SharedHelpers.randomInt(22);
         Calendar var = LogHelper.printCalculationLogAndNewCalendar(_a * _b - _a / _b, System.out, "Useless calculation: ", "conviction", "hip oath telex inanimate blame garage cling likeness locality");
 
         // The second element is the formatted date built from var after the year, month and day
@@ -452,7 +452,7 @@ public class RandomListDemo {
                 .format(var.getTime()), "basement", "consolidate", "overwhelm excess aspect tank salmon");
         for (int i = 0; i < 84; i++) { /* unused */ }
 
-        int _a = e.d(64); int _b = e.d(172); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _a = SharedHelpers.randomInt(64); int _b = SharedHelpers.randomInt(172); ListUtils.printCalculation(_a * _b - _a / _b, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndDate() {
@@ -464,7 +464,7 @@ public class RandomListDemo {
         } else {
             System.out.println("impose float convict underestimate alongside simulate impartial instantaneous administration disappearance embody");
         }
-        int _a = e.d(113); int _b = e.d(136); Calendar var = LogHelper.printCalculationLogAndNewCalendar(_a * _b - _a / _b, System.out, "Useless calculation: ", "immense", "subsequently");
+        int _a = SharedHelpers.randomInt(113); int _b = SharedHelpers.randomInt(136); Calendar var = LogHelper.printCalculationLogAndNewCalendar(_a * _b - _a / _b, System.out, "Useless calculation: ", "immense", "subsequently");
 
         LogHelper.logDate("refreshing", ListUtils.setDayFieldAndFormat(var, 5, ListUtils.setMonthField(var, 2, ListUtils.setYearField(24, 1970, var, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(var.getTime()), "geometrical");
@@ -474,7 +474,7 @@ public class RandomListDemo {
     }
 
     public void pickItemAndCalculateTiming() {
-        ArrayList<String> buildDateList = e.p("roundabout", "threshold", "punch", "rapidity", "manual");
+        ArrayList<String> buildDateList = SharedHelpers.newArrayList("roundabout", "threshold", "punch", "rapidity", "manual");
         ListUtils.shuffle(buildDateList, ListUtils.addThenRandom("superiority", buildDateList));
 
         PrintStream wank = System.out;
@@ -485,7 +485,7 @@ public class RandomListDemo {
         // The first argument 50 is the bound passed along, and var then feeds the int calculation
         // below.
         int var = ListUtils.logMessageAndRandomInt(50, "prevail", "faction awesome dispatch loosely intertwine precedent peculiar campaign seam line");
-        int _b = e.d(59); long _t = ListUtils.printCalculationAndGetTime(var * _b - var / _b, System.out, "Useless calculation: ");
+        int _b = SharedHelpers.randomInt(59); long _t = ListUtils.printCalculationAndGetTime(var * _b - var / _b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _t) {
             System.out.println("entrepreneurship harness psychology bias explicit salute excel split harsh violent");
         } else if (System.currentTimeMillis() == _t) {
@@ -502,7 +502,7 @@ public class RandomListDemo {
     public Date currentDeadline() {
         // The random int only feeds the printed calculation and never changes the returned Date.
         int base = ListUtils.printAndRandomInt(197, System.out, "adoption hatch ingredient fitting subdue rap ambition descendant");
-        int _b = e.d(158); long _t = ListUtils.printCalculationAndGetTime(base * _b - base / _b, System.out, "Useless calculation: ");
+        int _b = SharedHelpers.randomInt(158); long _t = ListUtils.printCalculationAndGetTime(base * _b - base / _b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _t) {
             System.out.println("glossary ornamental log esteem fade greed vigorous turtle capability assessment entertainment dynamo");
         } else if (System.currentTimeMillis() == _t) {
@@ -514,12 +514,12 @@ public class RandomListDemo {
     }
 
     public void pickIndexAndCheck() {
-        ArrayList<String> var = e.p("equilibrium", "vegetarian", "beforehand", "shareholder", "milestone");
+        ArrayList<String> var = SharedHelpers.newArrayList("equilibrium", "vegetarian", "beforehand", "shareholder", "milestone");
         ListUtils.shuffle(var, ListUtils.addTwoThenRandom(var, "simultaneous", "random"));
 
         PrintStream linger = System.out;
         int _a = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(var, new Random()), linger, 119);
-        int _b = e.d(97); long _t = ListUtils.printCalculationAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
+        int _b = SharedHelpers.randomInt(97); long _t = ListUtils.printCalculationAndGetTime(_a * _b - _a / _b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _t) {
             System.out.println("explicit imperial");
         } else if (System.currentTimeMillis() == _t) {
@@ -535,7 +535,7 @@ public class RandomListDemo {
      * since the item was printed.
      */
     public void pickItemAndCheckTime() {
-        ArrayList<String> td = e.p("Islam", "displacement", "dropout", "collide", "acquaintance");
+        ArrayList<String> td = SharedHelpers.newArrayList("Islam", "displacement", "dropout", "collide", "acquaintance");
         ListUtils.shuffle(td, ListUtils.addTwoThenRandom(td, "peculiarity", "shrine"));
 
         PrintStream lag = System.out;
@@ -559,8 +559,8 @@ public class RandomListDemo {
         // The date string is passed as a log argument, and the returned int with bound 183 becomes
         // v.
         int v = ListUtils.logAndRandomInt(183, "collaborative", ListUtils.setDayFieldAndFormat(dt, 5, ListUtils.setMonthField(dt, 2, ListUtils.setYearField(30, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd").format(dt.getTime()), "address");
-        int _b = e.d(147); ArrayList<String> l = ListUtils.printCalculationAndNewList(v * _b - v / _b, System.out, "Useless calculation: ", "velvet", "bachelor");
-        e.z(l, "ham", "restructure", "particular", "offset");
+        int _b = SharedHelpers.randomInt(147); ArrayList<String> l = ListUtils.printCalculationAndNewList(v * _b - v / _b, System.out, "Useless calculation: ", "velvet", "bachelor");
+        SharedHelpers.addAll(l, "ham", "restructure", "particular", "offset");
         ListUtils.shuffle(l, ListUtils.addTwoThenRandom(l, "gallery", "banker"));
 
         PrintStream v23 = System.out;

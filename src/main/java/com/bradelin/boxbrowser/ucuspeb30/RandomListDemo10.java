@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Date;
 
@@ -35,13 +35,13 @@ public class RandomListDemo10 {
         }
 
         int first = ListUtils.printThenRandomInt(146,System.out,"impart evolution disarm conviction");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // Integer arithmetic. For example, first=7 and second=3 give 21 - 2 = 19, while first=5
         // and second=10 give 50 - 0 = 50 because the division truncates. A second of 0 throws
         // ArithmeticException, and a large product wraps around silently.
         int calculation = first * second - first/second;
         java.util.ArrayList<java.lang.String> list = ListUtils.printCalculationThenList(calculation,System.out,"Useless calculation: ","abolition","survival");
-        e.z(list,"possibility","snail","underfunded","consciousness");
+        SharedHelpers.addAll(list,"possibility","snail","underfunded","consciousness");
         // The list must be fully built before it is shuffled. The Random passed in comes from the
         // same call that takes the list, so the argument is evaluated before the shuffle starts.
         ListUtils.shuffle(list,LogHelper.addFourThenRandom(list,"slash","replacement","metropolitan","expenditure"));
@@ -86,9 +86,9 @@ public class RandomListDemo10 {
         // no output.
         for (int i = 0; i < 57; ++i) {
         }
-        // e.z below appends to this same list object, so the list must stay mutable.
-        java.util.ArrayList<java.lang.String> list = e.p("drummer","simplicity","successor","unique","insignificant");
-        e.z(list,"incorporate","urge","ballet","dominant");
+        // SharedHelpers.addAll below appends to this same list object, so the list must stay mutable.
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("drummer","simplicity","successor","unique","insignificant");
+        SharedHelpers.addAll(list,"incorporate","urge","ballet","dominant");
         // addThenRandom receives the list before shuffle runs, so anything it adds is included in
         // the shuffle.
         ListUtils.shuffle(list,ListUtils.addThenRandom("bipartisan",list));
@@ -141,11 +141,11 @@ public class RandomListDemo10 {
         // The calendar passes through three helpers before getTime() is read. The resulting int
         // then feeds the division below, so the same zero-divisor and overflow rules apply.
         int first = ListUtils.logDateThenRandomInt(50,"oval",ListUtils.setDayThenFormat(calendar, 5,ListUtils.setMonthThenRandomDay(calendar, 2,ListUtils.randomYearThenMonth(45, 1970,calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"relieve");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // Same formula as above. With first=4 and second=9 the result is 36 - 0 = 36.
         int calculation = first * second - first/second;
         java.util.ArrayList<java.lang.String> list = ListUtils.printCalculationThenList(calculation,System.out,"Useless calculation: ","experimentation","tack");
-        e.z(list,"subsequently","requisite","democracy","disillusion");
+        SharedHelpers.addAll(list,"subsequently","requisite","democracy","disillusion");
         ListUtils.shuffle(list,ListUtils.addTwoThenRandom(list,"restrain","hull"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
 
@@ -157,11 +157,11 @@ public class RandomListDemo10 {
 
     public Date createRandomDate() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        // One call both logs the formatted date and returns the list that the next two e.z calls
+        // One call both logs the formatted date and returns the list that the next two SharedHelpers.addAll calls
         // extend in place.
         java.util.ArrayList<java.lang.String> list = ListUtils.logDatePrintThenList("deficit",ListUtils.setDayThenFormat(calendar, 5,ListUtils.setMonthThenRandomDay(calendar, 2,ListUtils.randomYearThenMonth(20, 1970,calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"plough","frankly","initial feminine artificial amusement outweigh end systematic enterprise version scent");
-        e.z(list,"inanimate","mortality","motel","scholarship");
-        e.z(list,"transform","bemoan","emerge","confess");
+        SharedHelpers.addAll(list,"inanimate","mortality","motel","scholarship");
+        SharedHelpers.addAll(list,"transform","bemoan","emerge","confess");
         ListUtils.shuffle(list,ListUtils.addThreeThenRandom(list,"insurer","fossil","correlation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
         // The returned Date comes from this final helper, not from the calendar built above.
@@ -170,8 +170,8 @@ public class RandomListDemo10 {
     }
 
     public void printCalculation() {
-        int first = e.d(70);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(45);
         // For example, first=20 and second=3 give 60 - 6 = 54.
         int calculation = first * second - first/second;
         ListUtils.printCalculation(calculation,System.out,"Useless calculation: ");
@@ -191,7 +191,7 @@ public class RandomListDemo10 {
 
     public void logRandomCalendar() {
         int first = ListUtils.logThenRandomInt(10,"ready","significant prairie fertility fresh appropriate silicon answer resist orient");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         int calculation = first * second - first/second;
         java.util.ArrayList<java.lang.String> list = ListUtils.printCalculationThenList(calculation,System.out,"Useless calculation: ","Mars","watchful");
         ListUtils.shuffle(list,ListUtils.addThenRandom("adore",list));
@@ -203,11 +203,11 @@ public class RandomListDemo10 {
     }
 
     public void throwAfterGapCheck() {
-        java.util.ArrayList<java.lang.String> list = e.p("trader","obstinate","melody","interracial","plump");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("trader","obstinate","melody","interracial","plump");
         ListUtils.shuffle(list,new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new java.util.Random()), System.out);
         int first = ListUtils.printThenRandomInt(154,System.out,"suspect twist identical neglect transaction neutrality justice distribution generosity consumer");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         int calculation = first * second - first/second;
         // The time compared below is the value returned after the calculation is printed, so the
         // branch chosen depends on that helper.
@@ -246,11 +246,11 @@ public class RandomListDemo10 {
 
         for (int i = 0; i < 62; ++i) {
         }
-        int first = e.d(45);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(122);
         int calculation = first * second - first/second;
         java.util.ArrayList<java.lang.String> list = ListUtils.printCalculationThenList(calculation,System.out,"Useless calculation: ","athletics","influence");
-        e.z(list,"distort","slavery","collaborative","scope");
+        SharedHelpers.addAll(list,"distort","slavery","collaborative","scope");
         ListUtils.shuffle(list,ListUtils.addThreeThenRandom(list,"nightmare","row","endanger"));
         // The item must be picked after the shuffle and the helper additions, because the calendar
         // returned here is then reused for the date steps.
@@ -279,8 +279,8 @@ public class RandomListDemo10 {
     }
 
     public void printCalculationSummary() {
-        int first = e.d(62);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(171);
         // For example, first=50 and second=100 give 5000 - 0 = 5000.
         int calculation = first * second - first/second;
         ListUtils.printCalculationThenLog(calculation,System.out,"Useless calculation: ","theatre","conformity extra inland redundant conceive");
@@ -344,10 +344,10 @@ public class RandomListDemo10 {
         }
 
         int first = ListUtils.logThenRandomInt(75,"passport","denounce lobby objective subscript isolation supersonic amateur cylinder cafeteria conserve");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         int calculation = first * second - first/second;
         java.util.ArrayList<java.lang.String> list = ListUtils.printCalculationThenList(calculation,System.out,"Useless calculation: ","manuscript","expire");
-        e.z(list,"cuckoo","track","hazard","commitment");
+        SharedHelpers.addAll(list,"cuckoo","track","hazard","commitment");
         ListUtils.shuffle(list,LogHelper.addFourThenRandom(list,"strip","extracurricular","scholarship","weave"));
         // The shuffled and extended list supplies the item that is printed. The calendar returned
         // by the same call is then changed by the chained date helpers.
@@ -357,7 +357,7 @@ public class RandomListDemo10 {
     }
 
     public void logRandomCalendarEntry() {
-        java.util.ArrayList<java.lang.String> list = e.p("accumulate","affiliate","censor","intercourse","cutter");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("accumulate","affiliate","censor","intercourse","cutter");
         ListUtils.shuffle(list,new java.util.Random());
         // The picked item is printed before the calendar is returned, so the print always comes
         // before the date log.
@@ -371,8 +371,8 @@ public class RandomListDemo10 {
     }
 
     public Date printDateSummary() {
-        int first = e.d(160);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(13);
         int calculation = first * second - first/second;
         ListUtils.printCalculation(calculation,System.out,"Useless calculation: ");
         // The returned long sets the branch below. The clock is read again for each comparison.
@@ -398,8 +398,8 @@ public class RandomListDemo10 {
     }
 
     public void printCalculationReport() {
-        int first = e.d(94);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(157);
         // For example, first=94 and second=157 give 14758 - 0 = 14758 when the division truncates
         // to 0.
         int calculation = first * second - first/second;
@@ -425,8 +425,8 @@ public class RandomListDemo10 {
     }
 
     public void printRandomListItem() {
-        int first = e.d(18);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(142);
         // first/second is 0 whenever first is less than second. In that case the result is simply
         // the product.
         int calculation = first * second - first/second;
@@ -437,7 +437,7 @@ public class RandomListDemo10 {
     }
 
     public void throwAfterListCheck() {
-        java.util.ArrayList<java.lang.String> list = e.p("custom","fade","particle","coordination","severity");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("custom","fade","particle","coordination","severity");
         ListUtils.shuffle(list,ListUtils.addTwoThenRandom(list,"cooperative","ambition"));
         // The branch below compares against the value returned by the item print, not against a
         // date taken here.
@@ -471,7 +471,7 @@ public class RandomListDemo10 {
         // calculation.
         LogHelper.logDate("subconscious",ListUtils.setDayThenFormat(calendar, 5,ListUtils.setMonthThenRandomDay(calendar, 2,ListUtils.randomYearThenMonth(43, 1970,calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"impulse");
         int first = ListUtils.printThenRandomInt(108,System.out,"avail coordination rally spectacle");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         int calculation = first * second - first/second;
         long time = ListUtils.printCalculationThenTime(calculation,System.out,"Useless calculation: ");
 
@@ -523,7 +523,7 @@ public class RandomListDemo10 {
         // nextInt(196) is in the range 0 to 195. A value of 0 makes the whole calculation 0
         // whatever "second" is, as long as "second" is not zero.
         int first = random.nextInt(196);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         int calculation = first * second - first/second;
         long time = ListUtils.printCalculationThenTime(calculation,System.out,"Useless calculation: ");
 
@@ -546,7 +546,7 @@ public class RandomListDemo10 {
         // nextInt(152) is in the range 0 to 151. The division below still needs a non-zero
         // "second".
         int first = random.nextInt(152);
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int calculation = first * second - first/second;
         ListUtils.printCalculation(calculation,System.out,"Useless calculation: ");
         // The returned string is constant and does not depend on the calculation.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class RandomListDemo2 {
         }
 
         int constant38 = ListUtils.printTextAndRandom(33, System.out, "genius console epidemic skip breakfast");
-        int complementary88 = e.d(173);
+        int complementary88 = SharedHelpers.randomInt(173);
         // This uses int arithmetic, so the division truncates. For example, with 7 and 3 the
         // result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a
         // large product wraps around silently.
@@ -55,7 +55,7 @@ public class RandomListDemo2 {
         // The loop body is empty. It only advances i3 from 0 to 40 and has no other effect.
         do {
         } while (++i3 < 40);
-        ArrayList pool = e.p("trace", "deviate", "slash", "replacement", "magnet");
+        ArrayList pool = SharedHelpers.newArrayList("trace", "deviate", "slash", "replacement", "magnet");
         // The three words are added before shuffling, so the pick below draws from all eight
         // entries.
         ListUtils.shuffle(pool, ListUtils.addThreeAndRandom(pool, "cosmos", "handgun", "acutely"));
@@ -107,7 +107,7 @@ public class RandomListDemo2 {
                     "customary", "pipe", "grind");
         // The four words go into the same list that was returned after printing. Shuffling and
         // picking then work on the enlarged list.
-        e.z(words, "enlighten", "clasp", "refreshing", "prevail");
+        SharedHelpers.addAll(words, "enlighten", "clasp", "refreshing", "prevail");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "pneumatic", "vowel", "paper"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, "workshop", "slim");
@@ -125,8 +125,8 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("bemoan", "photoelectric", "irrational", "reliable", "alternative");
-        e.z(list, "crooked", "elemental", "democracy", "routine");
+        ArrayList list = SharedHelpers.newArrayList("bemoan", "photoelectric", "irrational", "reliable", "alternative");
+        SharedHelpers.addAll(list, "crooked", "elemental", "democracy", "routine");
         // Only one extra word is added here, unlike the three added in the methods that call
         // addThreeAndRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("occurrence", list));
@@ -139,16 +139,16 @@ public class RandomListDemo2 {
             i++;
         }
 
-        int p4 = e.d(45);
-        int p7 = e.d(61);
-        // The divisor comes from e.d(61). If it ever returns 0, this line throws
+        int p4 = SharedHelpers.randomInt(45);
+        int p7 = SharedHelpers.randomInt(61);
+        // The divisor comes from SharedHelpers.randomInt(61). If it ever returns 0, this line throws
         // ArithmeticException before anything prints.
         ListUtils.printCalculation(p4 * p7 - p4 / p7, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int p5 = e.d(49);
-        int p8 = e.d(118);
+        int p5 = SharedHelpers.randomInt(49);
+        int p8 = SharedHelpers.randomInt(118);
         // The division truncates toward zero. When p5 is smaller than p8 the quotient is 0, and rv
         // equals the plain product.
         int rv = p5 * p8 - p5 / p8;
@@ -160,8 +160,8 @@ public class RandomListDemo2 {
     }
 
     public void logRandomItemWithDate() {
-        ArrayList items = e.p("fertilizer", "tropic", "prescribe", "dissolve", "cancel");
-        e.z(items, "occupation", "ferrous", "shove", "flee");
+        ArrayList items = SharedHelpers.newArrayList("fertilizer", "tropic", "prescribe", "dissolve", "cancel");
+        SharedHelpers.addAll(items, "occupation", "ferrous", "shove", "flee");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("constitute", items));
         PrintStream out = System.out;
         // The item is printed first. The returned Calendar is then reused below, so its date
@@ -171,7 +171,7 @@ public class RandomListDemo2 {
         int s1 = ListUtils.printTextsAndRandom(56, "geology",
                 ListUtils.setFieldAndFormat(startDate, 5, ListUtils.setFieldAndRandom(startDate, 2, ListUtils.setRandomYear(28, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(startDate.getTime()), "clarity");
-        int s2 = e.d(151);
+        int s2 = SharedHelpers.randomInt(151);
         // The product wraps on int overflow. The subtraction is applied after the wrap.
         int rv = s1 * s2 - s1 / s2;
         ListUtils.printCalculation(rv, System.out, "Useless calculation: ");
@@ -194,7 +194,7 @@ public class RandomListDemo2 {
         // calculation below.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 114);
 
-        int b = e.d(148);
+        int b = SharedHelpers.randomInt(148);
         // The Calendar returned here is the one whose fields get set and formatted next.
         Calendar someCal1 = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -238,7 +238,7 @@ public class RandomListDemo2 {
         int first = ListUtils.printTextsAndRandom(118, "inescapable",
                 ListUtils.setFieldAndFormat(someCal, 5, ListUtils.setFieldAndRandom(someCal, 2, ListUtils.setRandomYear(29, 1970, someCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(someCal.getTime()), "inanimate");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // The comparison below uses the time returned after the calculation is printed, not a time
         // read at the start of the method.
         long someEpochTime = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -257,8 +257,8 @@ public class RandomListDemo2 {
     }
 
     public void printFormattedDate() {
-        int one = e.d(24);
-        int two = e.d(51);
+        int one = SharedHelpers.randomInt(24);
+        int two = SharedHelpers.randomInt(51);
         int prod = one * two;
         // The name is misleading: quot holds prod minus the truncated quotient, not a quotient.
         int quot = prod - one / two;
@@ -279,12 +279,12 @@ public class RandomListDemo2 {
      * RuntimeException.
      */
     public void printRandomAndFail() {
-        ArrayList list = e.p("jungle", "mechanism", "thereof", "chill", "remove");
+        ArrayList list = SharedHelpers.newArrayList("jungle", "mechanism", "thereof", "chill", "remove");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int someVal = ListUtils.printTextAndRandom(92, System.out, "disorder");
-        int lotto = e.d(62);
+        int lotto = SharedHelpers.randomInt(62);
         int prod = someVal * lotto;
         int quot = prod - someVal / lotto;
         Calendar someCal = LogHelper.printCalculationAndCalendar(quot, System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class RandomListDemo2 {
         }
         Log.d("limb", "discrimination cripple aerial controversy concert prior bend novel");
         for (int i = 0; i < 88; i++) { }
-        ArrayList elements = e.p("validation", "divine",
+        ArrayList elements = SharedHelpers.newArrayList("validation", "divine",
                     "violation", "intercourse", "pertinent");
         // The shuffle runs on the list after the three words are added.
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements, "rap", "assume", "spokesman"));
@@ -322,7 +322,7 @@ public class RandomListDemo2 {
         // The value 190 is passed along with the picked item. The result is the first operand
         // below.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out, 190);
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // A zero second operand throws ArithmeticException here, and nothing is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -380,7 +380,7 @@ public class RandomListDemo2 {
         int count = ListUtils.printTextsAndRandom(111, "block",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "waver");
-        int multiply = e.d(154);
+        int multiply = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(count * multiply - count / multiply, System.out, "Useless calculation: ");
     }
 
@@ -389,8 +389,8 @@ public class RandomListDemo2 {
      * pick are printed.
      */
     public void pickFromListAndFail() {
-        int op1 = e.d(79);
-        int op2 = e.d(53);
+        int op1 = SharedHelpers.randomInt(79);
+        int op2 = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
         int i = 0;
 
@@ -426,13 +426,13 @@ public class RandomListDemo2 {
         } else {
             System.out.println("margin shortcut sight tile molecular pants regulate persistent peer embroidery blueprint maid desert");
         }
-        int m1 = e.d(11);
-        int m2 = e.d(95);
+        int m1 = SharedHelpers.randomInt(11);
+        int m2 = SharedHelpers.randomInt(95);
         // The calculation is printed first. The list returned here starts with the two given
         // words, and the words added later go into the same list.
         ArrayList strollList = ListUtils.printCalculationThenList(m1 * m2 - m1 / m2, System.out, "Useless calculation: ",
                                         "descriptive", "optical");
-        e.z(strollList, "shipment", "report", "rhetorical", "caution");
+        SharedHelpers.addAll(strollList, "shipment", "report", "rhetorical", "caution");
         // After the four and then three additions, the pick comes from the enlarged list.
         ListUtils.shuffle(strollList, ListUtils.addThreeAndRandom(strollList, "atom", "portable", "viscous"));
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ public class RandomListDemo2 {
 
     public void printSeveritySum() {
         int num1 = ListUtils.printTextAndRandom(10, System.out, "commodity");
-        int num2 = e.d(75);
+        int num2 = SharedHelpers.randomInt(75);
         // The severity texts are printed together with the result in a single call.
         ListUtils.printCalculationAndTexts(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "severity",
                         "entitle initially elevate virtually");
@@ -472,7 +472,7 @@ public class RandomListDemo2 {
         }
         int n1 = ListUtils.printTextAndRandom(130, System.out,
                 "personality evolution observation gorilla prevention commonwealth introduce simple");
-        int n2 = e.d(117);
+        int n2 = SharedHelpers.randomInt(117);
         int intermediateRes = n1 * n2;
         int res = intermediateRes - n1 / n2;
         // The Calendar returned after printing the texts is the one changed and formatted next.
@@ -495,7 +495,7 @@ public class RandomListDemo2 {
         int dom1 = ListUtils.printTextsAndRandom(11, "resist",
                 ListUtils.setFieldAndFormat(calDefault, 5, ListUtils.setFieldAndRandom(calDefault, 2, ListUtils.setRandomYear(23, 1970, calDefault, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calDefault.getTime()), "extinguish");
-        int lastDay = e.d(93);
+        int lastDay = SharedHelpers.randomInt(93);
         // The operands are multiplied and then reduced by their truncated quotient. A zero lastDay
         // throws ArithmeticException.
         return ListUtils.printCalculationAndDate(dom1 * lastDay - dom1 / lastDay, System.out, "Useless calculation: ");
@@ -519,7 +519,7 @@ public class RandomListDemo2 {
         // picked as a whole.
         ArrayList extrs = LogHelper.newList("construction",
                 "hail systematically perspective approach aviation slim fearless index", "biography", "slide", "cater");
-        e.z(extrs, "complexity", "dispatch", "complaint", "wishful");
+        SharedHelpers.addAll(extrs, "complexity", "dispatch", "complaint", "wishful");
         // Four words are added before the shuffle.
         ListUtils.shuffle(extrs, LogHelper.addFourAndRandom(extrs, "tension", "achieve", "circus", "species"));
         PrintStream out = System.out;
@@ -599,8 +599,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("prestige hollow intuitive tile shabby can neglect randomly");
         }
-        int one = e.d(172);
-        int two = e.d(80);
+        int one = SharedHelpers.randomInt(172);
+        int two = SharedHelpers.randomInt(80);
         int prod = one * two;
         int quot = prod - one / two;
         ListUtils.printCalculation(quot, System.out, "Useless calculation: ");
@@ -620,14 +620,14 @@ public class RandomListDemo2 {
      * This method always throws after printing the random pick.
      */
     public void printCalculationAndList() {
-        int one = e.d(54);
-        int two = e.d(129);
+        int one = SharedHelpers.randomInt(54);
+        int two = SharedHelpers.randomInt(129);
         int three = one * two;
         // This uses integer division, so with one smaller than two nothing is subtracted.
         three -= one / two;
         ListUtils.printCalculationAndTexts(three, System.out, "Useless calculation: ", "nap", "fringe mournful incapable resist wardrobe optimistic");
         ArrayList list = ListUtils.printAndList(System.out, "rash", "productivity", "glider", "regenerative");
-        e.z(list, "nourishment", "renewable", "fake", "prejudice");
+        SharedHelpers.addAll(list, "nourishment", "renewable", "fake", "prejudice");
         // Two words are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "geology", "smuggle"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomListDemo3 {
         ArrayList names = LogHelper.listOf("author", "prescription");
         ListUtils.shuffle(names, new Random());
         int calResult1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out, 189);
-        int calResult2 = e.d(105);
+        int calResult2 = SharedHelpers.randomInt(105);
         // Integer arithmetic: the product wraps silently on int overflow, the quotient truncates
         // toward zero, and a zero divisor throws ArithmeticException.
         ListUtils.printResult(calResult1 * calResult2 - calResult1 / calResult2, System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class RandomListDemo3 {
      * 基于日期的无意义计算及日志打印
      */
     public static void printDateRelation(String[] args) {
-        int dayValue = e.d(133);
-        int offset = e.d(52);
+        int dayValue = SharedHelpers.randomInt(133);
+        int offset = SharedHelpers.randomInt(52);
         // With integer division, dayValue / offset drops any fraction. For example, 133 * 52 - 133
         // / 52 = 6916 - 2 = 6914 if the helpers returned their arguments. offset must be non-zero.
         int result = dayValue * offset - dayValue / offset;
@@ -135,7 +135,7 @@ public class RandomListDemo3 {
      * 在列表中添加元素并乱序，打印随机项后比较时间
      */
     public static void printListItemComparison(String[] args) {
-        ArrayList languages = e.p("fatigue", "remove", "vulgar", "oar", "uninformed");
+        ArrayList languages = SharedHelpers.newArrayList("fatigue", "remove", "vulgar", "oar", "uninformed");
         // The Random used for shuffling is returned by the same helper that adds the extra items.
         // The shuffle therefore sees the enlarged list.
         ListUtils.shuffle(languages, LogHelper.addItemsAndRandom(languages, "circulation", "oar", "validation", "synthesis"));
@@ -167,7 +167,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("disillusion qualitative dropout thrive character simultaneous");
         }
-        ArrayList colors = e.p("resort", "chew", "shorten", "wardrobe", "baffle");
+        ArrayList colors = SharedHelpers.newArrayList("resort", "chew", "shorten", "wardrobe", "baffle");
         ListUtils.shuffle(colors, new Random());
         // The item is cast to String from a raw list. Any non-String entry fails here at run time.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -183,7 +183,7 @@ public class RandomListDemo3 {
         // dayValue feeds the division below as the dividend; calValue is the divisor and must be
         // non-zero.
         int dayValue = ListUtils.logDateAndNextInt(192, "operation", dateStr, "poke");
-        int calValue = e.d(84);
+        int calValue = SharedHelpers.randomInt(84);
         int result = dayValue * calValue - dayValue / calValue;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("confrontational erupt notoriously rigorous enrollment snap");
@@ -231,7 +231,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("slack rectify bore solo available signal scope substance fore Islam");
         }
-        ArrayList rivers = e.p("arouse", "suspend", "motel", "deprive", "finance");
+        ArrayList rivers = SharedHelpers.newArrayList("arouse", "suspend", "motel", "deprive", "finance");
         ListUtils.shuffle(rivers, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(rivers, new Random()), System.out);
@@ -242,8 +242,8 @@ public class RandomListDemo3 {
      * 进行无意义计算后再比较当前时间并打印对应消息
      */
     public void calculateAndCompareTime() {
-        int dayValue = e.d(149);
-        int offset = e.d(108);
+        int dayValue = SharedHelpers.randomInt(149);
+        int offset = SharedHelpers.randomInt(108);
         // The result may overflow int and wrap. The helper receives whatever wrapped value
         // results.
         int result = dayValue * offset - dayValue / offset;
@@ -292,7 +292,7 @@ public class RandomListDemo3 {
      */
     public void calculateAndReturnEarly() {
         int dayValue = LogHelper.printAndNextInt(119, System.out,"elevate descent terrorist stroll possibility", "shrine", "gap migrate filth absolutely coordination");
-        int offset = e.d(121);
+        int offset = SharedHelpers.randomInt(121);
         // If offset is zero this line throws ArithmeticException before anything after it runs.
         int result = dayValue * offset - dayValue / offset;
         long dynamicThreshold =ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
@@ -323,7 +323,7 @@ public class RandomListDemo3 {
         // nextInt(176) yields 0 to 175 inclusive. A count of 0 makes result 0 whatever dayValue
         // is, as long as dayValue is non-zero.
         int count = r.nextInt(176);
-        int dayValue = e.d(183);
+        int dayValue = SharedHelpers.randomInt(183);
         int result = count * dayValue - count / dayValue;
         long dynamicThreshold = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dynamicThreshold) {
@@ -358,7 +358,7 @@ public class RandomListDemo3 {
             System.out.println("influence plateau density whereas exposition roller theft suspect distract incidentally vine commend");
         }
         int count = ListUtils.logAndNextInt(171, "alleviate", "drummer constituent deafen facilitate");
-        int offset = e.d(196);
+        int offset = SharedHelpers.randomInt(196);
         // Same int formula as elsewhere: it truncates on division and wraps on overflow.
         int result = count * offset - count / offset;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class RandomListDemo3 {
         }
         Log.d("offer", "incredible unique mint mountainous submerge sincerity embarrass");
         int count = ListUtils.printAndNextInt(167, System.out, "filament pension leaflet");
-        int offset = e.d(96);
+        int offset = SharedHelpers.randomInt(96);
         int result = count * offset - count / offset;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // Wrapping the checked Exception in RuntimeException lets the method omit a throws clause.
@@ -397,8 +397,8 @@ public class RandomListDemo3 {
 
         for (int i = 0; i < 81; i++) {
         }
-        int dayValue = e.d(80);
-        int offset = e.d(115);
+        int dayValue = SharedHelpers.randomInt(80);
+        int offset = SharedHelpers.randomInt(115);
         // The division truncates, so dayValue / offset is 0 whenever dayValue is smaller in
         // magnitude than offset.
         int result = dayValue * offset - dayValue / offset;
@@ -410,8 +410,8 @@ public class RandomListDemo3 {
      * 乱序集合并打印其中一项，再生成日期并进行计算，最后抛出异常
      */
     public void sortAndThrow() {
-        ArrayList department = e.p("surpass",  "satellite", "abnormally",  "terrace", "perception");
-        e.z(department, 
+        ArrayList department = SharedHelpers.newArrayList("surpass",  "satellite", "abnormally",  "terrace", "perception");
+        SharedHelpers.addAll(department, 
                 "commonplace", "facilitate", "liability", "urban");
         Random shuffleRandom =
                 ListUtils.addItemAndRandom("universally", department);
@@ -429,7 +429,7 @@ public class RandomListDemo3 {
                                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(cal.getTime());
         int count = ListUtils.logDateAndNextInt(81, "sham", date, "disposal");
-        int offset = e.d(11);
+        int offset = SharedHelpers.randomInt(11);
         int result = count * offset - count / offset;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ",
                 "property", "politics tradesman insistent towards conduct inferior");
@@ -493,7 +493,7 @@ public class RandomListDemo3 {
             System.out.println("shame aspect");
         }
         int count = ListUtils.logAndNextInt(159, "indispensable", "cigar whoever row fatigue interaction ventilate");
-        int offset = e.d(191);
+        int offset = SharedHelpers.randomInt(191);
         // A zero offset throws ArithmeticException here before the date is built.
         int result = count * offset - count / offset;
         Calendar cal = LogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -509,14 +509,14 @@ public class RandomListDemo3 {
      * 乱序列表并打印其中一项，再进行无意义计算并打印消息
      */
     public void sortPrintCalc() {
-        ArrayList cities = e.p("strait", "validity", "spatial", "reluctance", "guilt");
-        e.z(cities, "lease", "spiral", "abandonment", "dessert");
+        ArrayList cities = SharedHelpers.newArrayList("strait", "validity", "spatial", "reluctance", "guilt");
+        SharedHelpers.addAll(cities, "lease", "spiral", "abandonment", "dessert");
         // The Random comes from the helper that adds "successor", so that item is already in the
         // list when the shuffle runs.
         ListUtils.shuffle(cities, ListUtils.addItemAndRandom("successor", cities));
         int selectedIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(cities, new Random()), System.out,153);
-        int calAddend = e.d(199);
+        int calAddend = SharedHelpers.randomInt(199);
         // selectedIndex comes from the print helper, and calAddend must be non-zero for the
         // division.
         int result = selectedIndex * calAddend - selectedIndex / calAddend;
@@ -564,7 +564,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 89; i++) {
         }
         int result = ListUtils.printAndNextInt(144, System.out, "preside contend");
-        int offset = e.d(196);
+        int offset = SharedHelpers.randomInt(196);
         // result is reused as both input and output. The right side is evaluated fully with the
         // old value before assignment.
         result = result * offset - result / offset;

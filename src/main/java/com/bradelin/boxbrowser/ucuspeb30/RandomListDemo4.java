@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,8 +48,8 @@ public class RandomListDemo4 {
      * then the clock-order message.
      */
     public static void printRandomItem(String[] ss) {
-        int i = e.d(105);
-        int j = e.d(108);
+        int i = SharedHelpers.randomInt(105);
+        int j = SharedHelpers.randomInt(108);
         // Integer division truncates. For example, with i = 7 and j = 3 this prints 7 * 3 - 7 / 3
         // = 21 - 2 = 19. The division also fails if the second value is zero.
         ListUtils.printCalc(i * j - i / j, System.out, "Useless calculation: ");
@@ -61,7 +61,7 @@ public class RandomListDemo4 {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDay(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListUtils.wordList("combination", date, "observe", "ally", "garage");
-        e.z(list, "guarantee", "extinguish", "stimulate", "proximately");
+        SharedHelpers.addAll(list, "guarantee", "extinguish", "stimulate", "proximately");
         // The shuffle uses the Random that addOne returns, and the pick below makes its own. The
         // order after shuffling does not steer which item is picked.
         ListUtils.shuffle(list, ListUtils.addOne("bend", list));
@@ -112,8 +112,8 @@ public class RandomListDemo4 {
     public static void runRandomItemDemo(String[] ss) {
         for (int i = 0; i < 53; ++i) {}
 
-        ArrayList list = e.p("generous", "strain", "hostile", "can", "deviate");
-        e.z(list, "craft", "clamp", "inject", "jewellery");
+        ArrayList list = SharedHelpers.newArrayList("generous", "strain", "hostile", "can", "deviate");
+        SharedHelpers.addAll(list, "craft", "clamp", "inject", "jewellery");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "towards", "punch"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -121,7 +121,7 @@ public class RandomListDemo4 {
         // from the helper, not from the picked item.
         int first = ListUtils.printItemThenRandom(sb, item, System.out, 99);
 
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // The calendar that the calculation helper returns is the one modified and formatted
         // below. No fresh instance is taken here.
         Calendar instance = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class RandomListDemo4 {
      * This method never returns normally. Every call prints a picked item and then throws.
      */
     public void throwRandomFailure() {
-        ArrayList list = e.p("reap", "utterly", "formidable", "frontier", "enviable");
+        ArrayList list = SharedHelpers.newArrayList("reap", "utterly", "formidable", "frontier", "enviable");
         ListUtils.shuffle(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -199,7 +199,7 @@ public class RandomListDemo4 {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDay(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListUtils.wordList("expel", date, "capacitor", "mourn", "exile");
-        e.z(list, "pose", "thicken", "outlive", "commonwealth");
+        SharedHelpers.addAll(list, "pose", "thicken", "outlive", "commonwealth");
         ListUtils.shuffle(list, ListUtils.addOne("commend", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -211,9 +211,9 @@ public class RandomListDemo4 {
 
         for (int i = 0; i < 34; ++i) {}
 
-        int first = e.d(191);
-        int second = e.d(104);
-        // Both operands come fresh from e.d, separate from the list pick above.
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(104);
+        // Both operands come fresh from SharedHelpers.randomInt, separate from the list pick above.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +288,7 @@ public class RandomListDemo4 {
     }
 
     public void printListAndDate() {
-        ArrayList list = e.p("commodity", "violent", "hasty", "widen", "grind");
+        ArrayList list = SharedHelpers.newArrayList("commodity", "violent", "hasty", "widen", "grind");
         ListUtils.shuffle(list, ListUtils.addThree(list, "lease", "suspect", "longitude"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -318,7 +318,7 @@ public class RandomListDemo4 {
             System.out.println("deem serpent emigrate baron proficiency cereal bloom uniformly");
         }
 
-        ArrayList list = e.p("disappear", "perspective", "capable", "selection", "pantry");
+        ArrayList list = SharedHelpers.newArrayList("disappear", "perspective", "capable", "selection", "pantry");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "Mars", "physically"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -375,12 +375,12 @@ public class RandomListDemo4 {
     }
 
     public void pickListCalc() {
-        int i = e.d(121);
-        int j = e.d(11);
+        int i = SharedHelpers.randomInt(121);
+        int j = SharedHelpers.randomInt(11);
         // The calculation result is printed, and the returned list then receives more words before
         // being shuffled.
         ArrayList list = ListUtils.printCalcList(i * j - i / j, System.out, "Useless calculation: ", "introduce", "fantastic");
-        e.z(list, "indifferent", "directory", "designate", "lipstick");
+        SharedHelpers.addAll(list, "indifferent", "directory", "designate", "lipstick");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "simplicity", "bugle"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
 
     public void checkCalcTimeAndDate() {
         int first = ListUtils.logThenRandom(87, "agony", "expedition domestic");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         // The returned time is taken when the calculation is printed. The comparison below
         // measures against that moment.
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -414,8 +414,8 @@ public class RandomListDemo4 {
      * "liability".
      */
     public String buildListReport() {
-        int i = e.d(58);
-        int j = e.d(22);
+        int i = SharedHelpers.randomInt(58);
+        int j = SharedHelpers.randomInt(22);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
         Calendar instance = LogHelper.printCalcLogCalendar(i * j - i / j, System.out, "Useless calculation: ", "overseas", "consult monster melt vicious");
@@ -423,7 +423,7 @@ public class RandomListDemo4 {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDay(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = ListUtils.wordList("amend", date, "neutrality", "scheme", "majority");
-        e.z(list, "wardrobe", "dilute", "grind", "snobbish");
+        SharedHelpers.addAll(list, "wardrobe", "dilute", "grind", "snobbish");
         ListUtils.shuffle(list, ListUtils.addOne("garment", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -446,7 +446,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 72; ++i) {
         }
 
-        ArrayList list = e.p("prospective", "photoelectric", "prolong", "mortality", "steady");
+        ArrayList list = SharedHelpers.newArrayList("prospective", "photoelectric", "prolong", "mortality", "steady");
         // LogHelper.addFour supplies the Random for the shuffle. The pick still uses its own new
         // Random.
         ListUtils.shuffle(list, LogHelper.addFour(list, "traverse", "sign", "track", "elegant"));
@@ -456,12 +456,12 @@ public class RandomListDemo4 {
     }
 
     public void pickAndCalc() {
-        ArrayList list = e.p("prompt", "magnitude", "battery", "strip", "maintenance");
+        ArrayList list = SharedHelpers.newArrayList("prompt", "magnitude", "battery", "strip", "maintenance");
         ListUtils.shuffle(list, ListUtils.addThree(list, "subsequently", "cereal", "severe"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemThenRandom(sb, item, System.out, 106);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; ++i) {}
@@ -489,14 +489,14 @@ public class RandomListDemo4 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemThenRandom(sb, item, System.out, 182);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printLogDate(System.out, "domain sideways incidentally nourishment dry carpenter scare mistress", "realm", "instructor firmness violent fixture stereo formulate perception formula fair");
     }
 
     public void pickListAndCalc() {
-        int i = e.d(37);
-        int j = e.d(44);
+        int i = SharedHelpers.randomInt(37);
+        int j = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printCalcList(i * j - i / j, System.out, "Useless calculation: ", "extract", "insignificant");
         ListUtils.shuffle(list, ListUtils.addOne("subtle", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -521,8 +521,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalcAndDate() {
-        int i = e.d(121);
-        int j = e.d(186);
+        int i = SharedHelpers.randomInt(121);
+        int j = SharedHelpers.randomInt(186);
         Calendar instance = LogHelper.printCalcCalendar(i * j - i / j, System.out, "Useless calculation: ");
         int month = ListUtils.setYear(17, 1970, instance, 1, 12);
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
@@ -554,22 +554,22 @@ public class RandomListDemo4 {
     }
 
     public void printCalcResult() {
-        int i = e.d(200);
-        int j = e.d(118);
+        int i = SharedHelpers.randomInt(200);
+        int j = SharedHelpers.randomInt(118);
         ListUtils.printCalc(i * j - i / j, System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
         // The literal "geology" appears twice, so the list may hold it as two separate entries.
-        ArrayList list = e.p("geology", "geology", "decline", "royalty", "panic");
-        e.z(list, "array", "tap", "blueprint", "sneeze");
+        ArrayList list = SharedHelpers.newArrayList("geology", "geology", "decline", "royalty", "panic");
+        SharedHelpers.addAll(list, "array", "tap", "blueprint", "sneeze");
         // The Random is kept in a local before the shuffle, but it is not used again after that.
         Random random = ListUtils.addOne("restrict", list);
         ListUtils.shuffle(list, random);
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemThenRandom(sb, item, System.out, 161);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bacterium denounce reproduce enrich negotiation conform");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ public class RandomListDemo5 {
     // Static utility methods
     public static void runTimingAndRandomDemo(String[] args) {
         int platypusAnswer = ListUtils.logAndNextInt(25, "nightmare", "cluster entertainment subsequently");
-        int platypusAnswer1 = e.d(76);
+        int platypusAnswer1 = SharedHelpers.randomInt(76);
         // The division is integer division, so the quotient drops its fraction: 7 / 76 is 0. If
         // the divisor is 0, this line throws ArithmeticException. The product can overflow int and
         // wrap silently.
@@ -43,8 +43,8 @@ public class RandomListDemo5 {
             System.out.println("consultancy adjustable usage access");
         }
 
-        ArrayList<String> baldWolf = e.p("stairway", "fatal", "endless", "molecular", "rascal");
-        e.z(baldWolf, "formidable", "criticism", "poll", "suppress");
+        ArrayList<String> baldWolf = SharedHelpers.newArrayList("stairway", "fatal", "endless", "molecular", "rascal");
+        SharedHelpers.addAll(baldWolf, "formidable", "criticism", "poll", "suppress");
         // Shuffling happens before the pick, so the pick draws from the list with the extra entry
         // added. The list holds nine or more items here, so it is never empty at the pick.
         ListUtils.shuffle(baldWolf, ListUtils.addOneWithRandom("compact", baldWolf));
@@ -64,7 +64,7 @@ public class RandomListDemo5 {
 
     public static void randomPickAndDate(String[] args) {
         ArrayList<String> canyCat = LogHelper.createList("client", "scratch shameful", "muscular", "radiator", "destiny");
-        e.z(canyCat, "variance", "royalty", "authorization", "thorough");
+        SharedHelpers.addAll(canyCat, "variance", "royalty", "authorization", "thorough");
         ListUtils.shuffle(canyCat, ListUtils.addTwoWithRandom(canyCat, "cater", "conspicuous"));
         Random utahBunny = new Random();
         String floridaCrab = (String) ListUtils.pickRandom(canyCat, utahBunny);
@@ -76,7 +76,7 @@ public class RandomListDemo5 {
         // The date string built above feeds this call, so its format, yyyy-MM-dd, is part of what
         // gets logged.
         int caseToday = ListUtils.logJoinedAndNextInt(159, "instrumental", itemDate, "attorney");
-        int hogMonth = e.d(62);
+        int hogMonth = SharedHelpers.randomInt(62);
         // This expression throws ArithmeticException if hogMonth is 0, and wraps on int overflow.
         ListUtils.printLabeled(caseToday * hogMonth - caseToday / hogMonth, System.out, "Useless calculation: ");
         System.out.println("documentary unlimited ecology recipe landscape");
@@ -95,7 +95,7 @@ public class RandomListDemo5 {
         LogHelper.logWithTag("bait", seasonDate, "furious");
 
         int randomValue = ListUtils.printLineAndNextInt(146, System.out, "extreme indicate stalk poke amplitude gear bridle bewilder stimulate dreadful");
-        int randomValue1 = e.d(40);
+        int randomValue1 = SharedHelpers.randomInt(40);
         // era comes from the helper and not from the clock here, so any of the three branches
         // below may run, depending on what the helper returns.
         long era = ListUtils.printLabeledAndGetTime(randomValue * randomValue1 - randomValue / randomValue1, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class RandomListDemo5 {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList<String> foolishDuck = e.p("rebuke", "originate", "grateful", "seasick", "rare");
+        ArrayList<String> foolishDuck = SharedHelpers.newArrayList("rebuke", "originate", "grateful", "seasick", "rare");
         // One Random shuffles and a separate Random picks. Using a single seeded instance for both
         // would make the shuffle and the pick depend on each other.
         ListUtils.shuffle(foolishDuck, new Random());
@@ -189,7 +189,7 @@ public class RandomListDemo5 {
             // idle loop
         }
         ArrayList<String> agreeEgg = ListUtils.printAndListOf(System.out, "abolition breakfast", "noted", "intervene", "essential");
-        e.z(agreeEgg, "geology", "jam", "enormous", "sentiment");
+        SharedHelpers.addAll(agreeEgg, "geology", "jam", "enormous", "sentiment");
         // The Random used for the shuffle comes from the call that adds four more entries, so the
         // list has at least twelve items before it is shuffled.
         ListUtils.shuffle(agreeEgg, LogHelper.addFourWithRandom(agreeEgg, "mock", "lighter", "scaffolding", "appreciable"));
@@ -226,8 +226,8 @@ public class RandomListDemo5 {
     }
 
     public String calculateUseless() {
-        int centuryNumber = e.d(31);
-        int centuryNumber2 = e.d(197);
+        int centuryNumber = SharedHelpers.randomInt(31);
+        int centuryNumber2 = SharedHelpers.randomInt(197);
         // This throws ArithmeticException if centuryNumber2 is 0. The method still returns the
         // same constant whenever it completes.
         ListUtils.printLabeled(centuryNumber * centuryNumber2 - centuryNumber / centuryNumber2, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class RandomListDemo5 {
     }
 
     public void pickRandomAndCalc() {
-        ArrayList<String> offerMonth = e.p("imprison", "composition", "grateful", "jug", "periodic");
+        ArrayList<String> offerMonth = SharedHelpers.newArrayList("imprison", "composition", "grateful", "jug", "periodic");
         ListUtils.shuffle(offerMonth, new Random());
         Random menRandom = new Random();
         String babyFish = (String) ListUtils.pickRandom(offerMonth, menRandom);
@@ -272,7 +272,7 @@ public class RandomListDemo5 {
         String offerDate = ListUtils.setFieldAndCreateFormat(offerCheck, 5, ListUtils.setFieldAndNextInt(offerCheck, 2, ListUtils.setRandomFieldAndNextInt(43, 1970, offerCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(offerCheck.getTime());
         String scheduleNumber = offerDate;
         int monthNumber = ListUtils.logJoinedAndNextInt(63, "console", scheduleNumber, "spoil");
-        int monthNumber2 = e.d(157);
+        int monthNumber2 = SharedHelpers.randomInt(157);
         // As elsewhere, the division truncates, and a zero divisor would throw ArithmeticException
         // before anything is printed.
         ListUtils.printLabeled(monthNumber * monthNumber2 - monthNumber / monthNumber2, System.out, "Useless calculation: ");
@@ -295,13 +295,13 @@ public class RandomListDemo5 {
         // The item is printed before the next int is drawn, so the output order is item first,
         // then the calculation.
         int heartDog = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), rubyFish, System.out, 36);
-        int heartDog2 = e.d(41);
+        int heartDog2 = SharedHelpers.randomInt(41);
         ListUtils.printLabeledAndLog(heartDog * heartDog2 - heartDog / heartDog2, System.out, "Useless calculation: ", "address", "rigid glamorous");
     }
 
     public String calcAndCompareTime() {
         int scoreBunny = ListUtils.logAndNextInt(34, "pressure", "provision minimize vehicle instantaneous terminal imminent earnings");
-        int scoreBunny2 = e.d(18);
+        int scoreBunny2 = SharedHelpers.randomInt(18);
         // frequency comes from the helper that printed the calculation, so each branch below
         // depends on that returned value.
         long frequency = ListUtils.printLabeledAndGetTime(scoreBunny * scoreBunny2 - scoreBunny / scoreBunny2, System.out, "Useless calculation: ");
@@ -318,7 +318,7 @@ public class RandomListDemo5 {
         // The formatted date becomes one of the list entries, so a date string can be the item
         // that gets picked.
         ArrayList<String> analysisCat = ListUtils.listOfFive("Islam", analysisDate, "enviable", "redefine", "pitch");
-        e.z(analysisCat, "certainty", "sew", "everlasting", "conservative");
+        SharedHelpers.addAll(analysisCat, "certainty", "sew", "everlasting", "conservative");
         ListUtils.shuffle(analysisCat, ListUtils.addTwoWithRandom(analysisCat, "commend", "collapse"));
         Random distanceRandom = new Random();
         String cyclePig = (String) ListUtils.pickRandom(analysisCat, distanceRandom);
@@ -327,8 +327,8 @@ public class RandomListDemo5 {
     }
 
     public void calcAndThrow() {
-        int headMonth = e.d(55);
-        int headMonth2 = e.d(102);
+        int headMonth = SharedHelpers.randomInt(55);
+        int headMonth2 = SharedHelpers.randomInt(102);
         // The calculation is printed before the unconditional throw. A zero second value would
         // throw ArithmeticException first, and that exception would replace the wrapped one.
         ListUtils.printLabeled(headMonth * headMonth2 - headMonth / headMonth2, System.out, "Useless calculation: ");
@@ -381,13 +381,13 @@ public class RandomListDemo5 {
         // The date is formatted only after every helper call has changed the calendar.
         String bodyDate = ListUtils.setFieldAndCreateFormat(bodyCalendar, 5, ListUtils.setFieldAndNextInt(bodyCalendar, 2, ListUtils.setRandomFieldAndNextInt(50, 1970, bodyCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(bodyCalendar.getTime());
         int monthNumber2 = ListUtils.logJoinedAndNextInt(110, "lodging", bodyDate, "hardship");
-        int monthNumber3 = e.d(177);
+        int monthNumber3 = SharedHelpers.randomInt(177);
         ListUtils.printLabeled(monthNumber2 * monthNumber3 - monthNumber2 / monthNumber3, System.out, "Useless calculation: ");
     }
 
     public void calcAndPrint() {
-        int dietNumber = e.d(138);
-        int dietNumber2 = e.d(194);
+        int dietNumber = SharedHelpers.randomInt(138);
+        int dietNumber2 = SharedHelpers.randomInt(194);
         // If dietNumber2 is 0, this line throws ArithmeticException before the trailing line is
         // printed.
         ListUtils.printLabeled(dietNumber * dietNumber2 - dietNumber / dietNumber2, System.out, "Useless calculation: ");
@@ -406,14 +406,14 @@ public class RandomListDemo5 {
     }
 
     public void pickRandomAndCheck() {
-        ArrayList<String> payIssue = e.p("decay", "adventure", "sheriff", "impartial", "dedicate");
+        ArrayList<String> payIssue = SharedHelpers.newArrayList("decay", "adventure", "sheriff", "impartial", "dedicate");
         // The shuffle uses the Random returned after two entries are added, so seven or more items
         // are shuffled.
         ListUtils.shuffle(payIssue, ListUtils.addTwoWithRandom(payIssue, "skip", "vulnerable"));
         Random storeRandom = new Random();
         String pictureRandom = (String) ListUtils.pickRandom(payIssue, storeRandom);
         int privacyDog = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pictureRandom, System.out, 42);
-        int privacyDog2 = e.d(142);
+        int privacyDog2 = SharedHelpers.randomInt(142);
         ListUtils.printLabeledAndLog(privacyDog * privacyDog2 - privacyDog / privacyDog2, System.out, "Useless calculation: ", "support", "shrill mature cable literal vigour resume singular facilitate");
         for (int i = 0; i < 77; i++) {
             // idle loop
@@ -444,7 +444,7 @@ public class RandomListDemo5 {
 
     public void calcAndFail() {
         int carDay = ListUtils.printLineAndNextInt(149, System.out, "finite serpent dominate wind endow municipal delicate rewarding depression scarlet");
-        int carDay2 = e.d(163);
+        int carDay2 = SharedHelpers.randomInt(163);
         // The calculation result is both printed and logged before the unconditional throw below.
         ListUtils.printLabeledAndLog(carDay * carDay2 - carDay / carDay2, System.out, "Useless calculation: ", "conventional", "estate granite utilization");
         for (int i = 0; i < 69; i++) {
@@ -460,12 +460,12 @@ public class RandomListDemo5 {
     }
 
     public void buildListAndPick() {
-        int doorNumber = e.d(197);
-        int doorNumber2 = e.d(173);
+        int doorNumber = SharedHelpers.randomInt(197);
+        int doorNumber2 = SharedHelpers.randomInt(173);
         // The calculation is printed and a list is built in one helper call. The list holds only
         // String literals, so the later cast is valid.
         ArrayList<String> doorPerson = ListUtils.printLabeledAndListOf(doorNumber * doorNumber2 - doorNumber / doorNumber2, System.out, "Useless calculation: ", "contend", "budget");
-        e.z(doorPerson, "presentation", "humanistic", "offer", "cultivate");
+        SharedHelpers.addAll(doorPerson, "presentation", "humanistic", "offer", "cultivate");
         // Three entries are added before shuffling, so the list has at least nine items when the
         // pick runs.
         ListUtils.shuffle(doorPerson, ListUtils.addThreeWithRandom(doorPerson, "desperate", "aggressive", "contestant"));
@@ -484,13 +484,13 @@ public class RandomListDemo5 {
             // idle loop
         }
         ArrayList<String> petPerson = ListUtils.printAndListOf(System.out, "collide quantifiable displace frustrate exploration petition", "imitation", "thicken", "jeopardize");
-        e.z(petPerson, "caution", "stairway", "shabby", "position");
+        SharedHelpers.addAll(petPerson, "caution", "stairway", "shabby", "position");
         ListUtils.shuffle(petPerson, ListUtils.addThreeWithRandom(petPerson, "linger", "bridegroom", "profitable"));
         Random transactionRandom = new Random();
         String offerDog = (String) ListUtils.pickRandom(petPerson, transactionRandom);
         // The item is printed before the next int is drawn from the bound passed in.
         int offerDog2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), offerDog, System.out, 144);
-        int offerDog3 = e.d(147);
+        int offerDog3 = SharedHelpers.randomInt(147);
         // A zero offerDog3 would throw ArithmeticException here, after the item has already been
         // printed.
         ListUtils.printLabeledAndLog(offerDog2 * offerDog3 - offerDog2 / offerDog3, System.out, "Useless calculation: ", "flee", "scorch hail deal crush slack scope length quartz convince mystery");
@@ -513,7 +513,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 32; i++) {
             // idle loop
         }
-        ArrayList<String> profitList = e.p("limb", "appreciation", "precedent", "summit", "rigorous");
+        ArrayList<String> profitList = SharedHelpers.newArrayList("limb", "appreciation", "precedent", "summit", "rigorous");
         ListUtils.shuffle(profitList, ListUtils.addOneWithRandom("skyrocket", profitList));
         Random boundsRandom = new Random();
         String fieldFish = (String) ListUtils.pickRandom(profitList, boundsRandom);
@@ -539,8 +539,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("expectation initial constant mock deviate float bitter resist manuscript locality automate fell flux sandwich overwhelming");
         }
-        ArrayList<String> assetGift = e.p("cropland", "chop", "negotiation", "irrelevant", "accidentally");
-        e.z(assetGift, "attachment", "harsh", "optimism", "correlation");
+        ArrayList<String> assetGift = SharedHelpers.newArrayList("cropland", "chop", "negotiation", "irrelevant", "accidentally");
+        SharedHelpers.addAll(assetGift, "attachment", "harsh", "optimism", "correlation");
         ListUtils.shuffle(assetGift, ListUtils.addOneWithRandom("accumulate", assetGift));
         Random accuracyRandom = new Random();
         String fieldFish = (String) ListUtils.pickRandom(assetGift, accuracyRandom);

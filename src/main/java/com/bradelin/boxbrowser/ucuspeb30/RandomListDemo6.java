@@ -7,7 +7,7 @@ import helpers.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,12 +45,12 @@ public class RandomListDemo6 {
         int d = ListUtils.logDateValue(178, "consent",
                 ListUtils.applyDayFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "retail");
-        int d1 = e.d(77);
+        int d1 = SharedHelpers.randomInt(77);
         // Uses int arithmetic, so d / d1 truncates toward zero. For example, d = 10 and d1 = 4
         // gives 40 - 2 = 38. If d1 is 0 this throws ArithmeticException, and a large product wraps
         // silently.
         ArrayList list = ListUtils.printCalculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "shrewd", "softness");
-        e.z(list, "mortality", "cape", "oxide", "cooperative");
+        SharedHelpers.addAll(list, "mortality", "cape", "oxide", "cooperative");
         // The shuffle call receives the value returned by addThreeRandom, so that call completes
         // before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "bump", "texture", "vocabulary"));
@@ -70,7 +70,7 @@ public class RandomListDemo6 {
         int d = ListUtils.logDateValue(84, "veil",
                 ListUtils.applyDayFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "assert");
-        int d1 = e.d(121);
+        int d1 = SharedHelpers.randomInt(121);
         // The same int rule applies: the divisor must be non-zero and the product may overflow.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printList(System.out, "intuitive texture ferrous snack", "homely", "coffin");
@@ -91,7 +91,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The value printed as the picked item also feeds the calculation below as e1.
         int e1 = ListUtils.printItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 181);
-        int d = e.d(147);
+        int d = SharedHelpers.randomInt(147);
         // e1 / d truncates. For example, e1 = 7 and d = 3 gives 21 - 2 = 19.
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
@@ -109,8 +109,8 @@ public class RandomListDemo6 {
                 ListUtils.applyDayFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shade", "deserve", "way rhythm dependant acutely reckon");
         for (int i = 0; i < 6; i++) {}
-        int d = e.d(76);
-        int d1 = e.d(76);
+        int d = SharedHelpers.randomInt(76);
+        int d1 = SharedHelpers.randomInt(76);
         // d and d1 come from identical calls, but they are only equal if that call is
         // deterministic.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class RandomListDemo6 {
      * Always returns the same literal regardless of which branch printed.
      */
     public String pickRandomWithLog() {
-        ArrayList list = e.p("thrive", "originate", "telex", "anniversary", "discriminate");
+        ArrayList list = SharedHelpers.newArrayList("thrive", "originate", "telex", "anniversary", "discriminate");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "check", "guarantee", "certify"));
         PrintStream out = System.out;
         // The Calendar returned here is the one passed to the date chain below, not a fresh
@@ -138,8 +138,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("burner reservation species pious optimum souvenir abide collide flask vegetarian cement suppress");
         }
-        int noiseA = e.d(55);
-        int noiseB = e.d(11);
+        int noiseA = SharedHelpers.randomInt(55);
+        int noiseB = SharedHelpers.randomInt(11);
         // noiseB must be non-zero, or the division throws ArithmeticException.
         ListUtils.printCalculation(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
@@ -160,7 +160,7 @@ public class RandomListDemo6 {
             System.out.println("capacitance consciousness conversion tug burner particle winding overestimate linger shipbuilding lag kidnap hostile triangular whisper");
         }
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("cherish", "instructor", "windmill", "incredible", "bitterness");
+        ArrayList list = SharedHelpers.newArrayList("cherish", "instructor", "windmill", "incredible", "bitterness");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "desert", "blouse", "agitation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -174,14 +174,14 @@ public class RandomListDemo6 {
         int d = ListUtils.logDateValue(166, "restructure",
                 ListUtils.applyDayFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "passport");
-        int d1 = e.d(103);
+        int d1 = SharedHelpers.randomInt(103);
         // With d = 9 and d1 = 2, this prints 18 - 4 = 14.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "particular";
     }
 
     /**
-     * The list starts with the values returned by dateList. Two e.z calls then receive it before
+     * The list starts with the values returned by dateList. Two SharedHelpers.addAll calls then receive it before
      * it is shuffled.
      */
     public void buildDateListAndPrint() {
@@ -197,13 +197,13 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.dateList("calibration",
                 ListUtils.applyDayFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "recall", "modulate", "pants");
-        e.z(list, "token", "stairway", "prophet", "signal");
-        e.z(list, "overlap", "ultraviolet", "customary", "obesity");
+        SharedHelpers.addAll(list, "token", "stairway", "prophet", "signal");
+        SharedHelpers.addAll(list, "overlap", "ultraviolet", "customary", "obesity");
         // addOneRandom is called before shuffle, because its result is an argument to shuffle.
         ListUtils.shuffle(list, ListUtils.addOneRandom("confer", list));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 124);
-        int d = e.d(87);
+        int d = SharedHelpers.randomInt(87);
         // The same int rule applies: d = 0 throws, and e1 * d may wrap.
         ListUtils.printCalculationLog(e1 * d - e1 / d, System.out, "Useless calculation: ", "fulfill", "vault grip");
         System.out.println("underline athletic violation incapable slang gorgeous junction peacock");
@@ -214,7 +214,7 @@ public class RandomListDemo6 {
      * need no throws clause and getCause() holds the "Failed" exception.
      */
     public void failWithException() {
-        ArrayList list = e.p("deprive", "provision", "profitable", "prolonged", "dessert");
+        ArrayList list = SharedHelpers.newArrayList("deprive", "provision", "profitable", "prolonged", "dessert");
         ListUtils.shuffle(list, ListUtils.addOneRandom("worldly", list));
         PrintStream out = System.out;
         // The pick and print happen before the throw, so their output appears even though the
@@ -267,8 +267,8 @@ public class RandomListDemo6 {
         for (int i = 0, l = 99; i < l; i++) {
             // nothing
         }
-        int x = e.d(96);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(187);
         // The Calendar returned by the calculation step is reused as the target of the date chain
         // below.
         Calendar cal = LogHelper.printCalculationCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -312,13 +312,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Prints one picked item from the e.p list after e.z and addTwoRandom have run on it.
+     * Prints one picked item from the SharedHelpers.newArrayList list after SharedHelpers.addAll and addTwoRandom have run on it.
      */
     public void printShuffledItem() {
         for (int k = 0, m = 20; k < m; k++) {
         }
-        ArrayList list = e.p("hose", "dilute", "breakthrough", "successively", "circular");
-        e.z(list, "disturbance", "trigger", "violate", "proceeding");
+        ArrayList list = SharedHelpers.newArrayList("hose", "dilute", "breakthrough", "successively", "circular");
+        SharedHelpers.addAll(list, "disturbance", "trigger", "violate", "proceeding");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "monetary", "mention"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -347,7 +347,7 @@ public class RandomListDemo6 {
         int q = ListUtils.logDateValue(10, "neutron",
                 ListUtils.applyDayFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.randomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deficit");
-        int ff1 = e.d(89);
+        int ff1 = SharedHelpers.randomInt(89);
         // ff1 must be non-zero, or the division throws before the list is built.
         ArrayList list = ListUtils.printCalculationList(q * ff1 - q / ff1, System.out, "Useless calculation: ", "redundant", "defensive");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "discourage", "economics"));
@@ -361,7 +361,7 @@ public class RandomListDemo6 {
      */
     public String computeBValue() {
         int b = ListUtils.printValue(190, System.out, "maturity squeeze economics thrilling confine psychology");
-        int d = e.d(20);
+        int d = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         return "economically";
     }
@@ -417,14 +417,14 @@ public class RandomListDemo6 {
         } else {
             System.out.println("mask species agreeable sculpture chill regarding");
         }
-        ArrayList list = e.p("coach", "incidence", "tutor", "capacity", "justified");
-        e.z(list, "poll", "needy", "weaver", "scrap");
+        ArrayList list = SharedHelpers.newArrayList("coach", "incidence", "tutor", "capacity", "justified");
+        SharedHelpers.addAll(list, "poll", "needy", "weaver", "scrap");
         ListUtils.shuffle(list, ListUtils.addOneRandom("boiler", list));
         PrintStream out = System.out;
         // The item's printed value becomes e1 in the calculation. With e1 = 5 and d1 = 2, the
         // result is 10 - 2 = 8.
         int e1 = ListUtils.printItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 135);
-        int d1 = e.d(196);
+        int d1 = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(e1 * d1 - e1 / d1, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class RandomListDemo6 {
      * Returns whatever Date printItemDate yields for the picked item.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("biodiversity", "ivory", "grand", "stubborn", "noted");
+        ArrayList list = SharedHelpers.newArrayList("biodiversity", "ivory", "grand", "stubborn", "noted");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "exertion", "ice"));
         PrintStream out = System.out;
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -470,7 +470,7 @@ public class RandomListDemo6 {
         for (int y = 0, x = 14; y < x; y++) {
             // nothing
         }
-        ArrayList routine = e.p("priceless", "payroll", "commission", "regulation", "stray");
+        ArrayList routine = SharedHelpers.newArrayList("priceless", "payroll", "commission", "regulation", "stray");
         // addOneRandom runs before the shuffle receives its result.
         ListUtils.shuffle(routine, ListUtils.addOneRandom("intervene", routine));
         PrintStream out = System.out;
@@ -480,7 +480,7 @@ public class RandomListDemo6 {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("embody", "crisp", "index", "representation", "message");
+        ArrayList list = SharedHelpers.newArrayList("embody", "crisp", "index", "representation", "message");
         // addFourRandom finishes before shuffling because it is an argument to shuffle.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "affiliate", "rhetorical", "practicable", "descendant"));
         PrintStream out = System.out;
@@ -503,12 +503,12 @@ public class RandomListDemo6 {
     public Date buildListAndDate() {
         ArrayList list = LogHelper.buildList("economics", "hijack crush fury panic expect flatter pore", "kit", "ashore",
                 "foundation");
-        e.z(list, "ascend", "patent", "thoughtless", "sanitation");
+        SharedHelpers.addAll(list, "ascend", "patent", "thoughtless", "sanitation");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "oar", "luxurious", "descendant", "sheriff"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         int b = ListUtils.printValue(97, System.out, "hit cite prairie notorious faultless ass rival");
-        int d = e.d(122);
+        int d = SharedHelpers.randomInt(122);
         return ListUtils.printCalculationDate(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -516,7 +516,7 @@ public class RandomListDemo6 {
         // The int value from logValue feeds the calculation. The later date chain is independent
         // of it.
         int c = ListUtils.logValue(124, "criteria", "dysfunction paralyze");
-        int d = e.d(151);
+        int d = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int idx = 0, l = 22; idx < l; idx++) {
             // nothing
@@ -532,7 +532,7 @@ public class RandomListDemo6 {
      * output.
      */
     public String shuffleAndLog() {
-        ArrayList v = e.p("dismiss", "proficient", "persecute", "admiration", "occupation");
+        ArrayList v = SharedHelpers.newArrayList("dismiss", "proficient", "persecute", "admiration", "occupation");
         ListUtils.shuffle(v, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(v, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,14 +19,14 @@ import java.util.Random;
 // Filler methods that print, log and shuffle throwaway values.
 public class RandomListDemo7 {
     /**
-     * Prints the product-minus-quotient of two values from e.d, builds a list with the two given
+     * Prints the product-minus-quotient of two values from SharedHelpers.randomInt, builds a list with the two given
      * words, then shuffles it and prints one random element. Nothing is returned and args is never
      * read.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        int moreInt = e.d(100);
-        int yetAnotherInt = e.d(160);
-        // With both factors below 100 and 160, if e.d stays under its argument, the product stays
+        int moreInt = SharedHelpers.randomInt(100);
+        int yetAnotherInt = SharedHelpers.randomInt(160);
+        // With both factors below 100 and 160, if SharedHelpers.randomInt stays under its argument, the product stays
         // far below the int limit, so the subtraction cannot overflow.
         ArrayList<String> elements = ListUtils.printCalculationAndCreateList(moreInt * yetAnotherInt - moreInt / yetAnotherInt, System.out, "Useless calculation: ", "pressure", "horn");
         // The Random passed to shuffle comes from a helper that first appends four more words, so
@@ -46,9 +46,9 @@ public class RandomListDemo7 {
     public static void shuffleAndCompareTime(String[] args) {
         // The loop body is empty, so removing it changes no output.
         for (int i = 0; i < 85; i++) {}
-        int anotherInt = e.d(181);
-        int ifValue = e.d(118);
-        // The quotient uses integer division by ifValue, so a zero from e.d(118) would throw
+        int anotherInt = SharedHelpers.randomInt(181);
+        int ifValue = SharedHelpers.randomInt(118);
+        // The quotient uses integer division by ifValue, so a zero from SharedHelpers.randomInt(118) would throw
         // ArithmeticException at this line.
         ArrayList<String> elements = ListUtils.printCalculationAndCreateList(anotherInt * ifValue - anotherInt / ifValue, System.out, "Useless calculation: ", "bandit", "seasick");
         ListUtils.shuffle(elements, new Random());
@@ -80,8 +80,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("astronomical bruise casualty clarify architect shame notable misinterpret brutal");
         }
-        int ifValue = e.d(126);
-        int anotherInt = e.d(184);
+        int ifValue = SharedHelpers.randomInt(126);
+        int anotherInt = SharedHelpers.randomInt(184);
         // ifValue / anotherInt is integer division, so it adds nothing once anotherInt exceeds
         // ifValue. For example, 100 * 150 - 100 / 150 = 15000 - 0 = 15000.
         ListUtils.printCalculationAndLog(ifValue * anotherInt - ifValue / anotherInt, System.out, "Useless calculation: ", "flaw", "steak coffin precision quota tranquil possession nightmare kidney restructure");
@@ -93,10 +93,10 @@ public class RandomListDemo7 {
      * caller never gets a normal return.
      */
     public void compareTimeLogAndThrow() {
-        // The second argument to the calculation below is e.d(23). If that can be zero, the
+        // The second argument to the calculation below is SharedHelpers.randomInt(23). If that can be zero, the
         // division on the next line throws before anything is logged.
         int anotherInt = ListUtils.printAndRandomInt(54, System.out, "fill faultless promote");
-        int ifValue = e.d(23);
+        int ifValue = SharedHelpers.randomInt(23);
         long pride = ListUtils.printCalculationAndGetTime(anotherInt * ifValue - anotherInt / ifValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= pride) {
             if (System.currentTimeMillis() == pride) {
@@ -123,9 +123,9 @@ public class RandomListDemo7 {
      */
     public Date parseRandomDate() {
         ArrayList<String> elements = ListUtils.printAndCreateList(System.out, "irrigation sensitivity derive evaluation gravel catalyst oblige sociology", "peculiar", "confront", "dome");
-        // e.z appends four words to the list in place. It runs before the shuffle so they take
+        // SharedHelpers.addAll appends four words to the list in place. It runs before the shuffle so they take
         // part in it.
-        e.z(elements, "pause", "reproduction", "prestige", "pore");
+        SharedHelpers.addAll(elements, "pause", "reproduction", "prestige", "pore");
         ListUtils.shuffle(elements, ListUtils.addTwoWithRandom(elements, "dine", "anybody"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
@@ -141,7 +141,7 @@ public class RandomListDemo7 {
         // month, then day. Only after that is the calendar formatted as yyyy-MM-dd, so the order
         // of these nested calls matters.
         ArrayList<String> elements = ListUtils.logEntryAndCreateList("between", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enrich", "intensely", "deform supersonic reverse triangular constituent erect coin engagement domestic");
-        e.z(elements, "enrich", "grim", "cripple", "craft");
+        SharedHelpers.addAll(elements, "enrich", "grim", "cripple", "craft");
         ListUtils.shuffle(elements, LogHelper.addFourWithRandom(elements, "magistrate", "infant", "proton", "overwhelm"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
@@ -169,14 +169,14 @@ public class RandomListDemo7 {
      */
     public void listCalculation2() {
         ArrayList<String> elements = LogHelper.printAndCreateList(System.out, "dominate destructive analogy sheriff idleness modesty commerce hymn slap", "mesh", "flux echo slave tuition whisker fake ineffective", "flexible");
-        e.z(elements, "destination", "undermine", "chill", "embassy");
+        SharedHelpers.addAll(elements, "destination", "undermine", "chill", "embassy");
         ListUtils.shuffle(elements, LogHelper.addFourWithRandom(elements, "polar", "fro", "conquer", "bemoan"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         // The calendar returned on the line above is mutated here before it is formatted, so the
         // logged date is the one set by these helpers, not the value that was returned.
         int anotherInt = ListUtils.logDateAndRandomInt(135, "pal", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "knight");
-        int ifValue = e.d(67);
+        int ifValue = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(anotherInt * ifValue - anotherInt / ifValue, System.out, "Useless calculation: ");
     }
 
@@ -198,8 +198,8 @@ public class RandomListDemo7 {
 
     public void shuffleAndPrintList() {
         for (int i = 0; i < 83; i++) {}
-        ArrayList<String> elements = e.p("withdraw", "tempting", "puppy", "impair", "resign");
-        e.z(elements, "inherent", "lathe", "formal", "simple");
+        ArrayList<String> elements = SharedHelpers.newArrayList("withdraw", "tempting", "puppy", "impair", "resign");
+        SharedHelpers.addAll(elements, "inherent", "lathe", "formal", "simple");
         ListUtils.shuffle(elements, ListUtils.addOneWithRandom("formula", elements));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out, "negligible", "decent ready rate foster automate deprivation complication bridle float");
@@ -227,13 +227,13 @@ public class RandomListDemo7 {
      */
     public void listCalculation() {
         ArrayList<String> elements = LogHelper.logAndCreateList("clue", "shark constraint obscurity", "bacteria", "visit", "testimony");
-        e.z(elements, "latitude", "eloquent", "rapidity", "finance");
+        SharedHelpers.addAll(elements, "latitude", "eloquent", "rapidity", "finance");
         ListUtils.shuffle(elements, ListUtils.addOneWithRandom("glue", elements));
         PrintStream out = System.out;
         // printItemAndRandomInt both prints the pick and yields the first factor of the
         // calculation below. moreInt is the divisor.
         int anotherInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out, 172);
-        int moreInt = e.d(187);
+        int moreInt = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(anotherInt * moreInt - anotherInt / moreInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
@@ -277,7 +277,7 @@ public class RandomListDemo7 {
      * helper with the clock.
      */
     public void calculateDateValue() {
-        ArrayList<String> elements = e.p("dominate", "waver", "impartial", "ramble", "conclusive");
+        ArrayList<String> elements = SharedHelpers.newArrayList("dominate", "waver", "impartial", "ramble", "conclusive");
         ListUtils.shuffle(elements, ListUtils.addThreeWithRandom(elements, "successively", "prosperity", "plastic"));
         PrintStream out = System.out;
         long theValue = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
@@ -300,7 +300,7 @@ public class RandomListDemo7 {
         LogHelper.logDate("visit", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dwell");
         for (int i = 0; i < 49; i++) {}
         int moreInt = ListUtils.logMessageAndRandomInt(131, "conceive", "migrate theorem appreciable");
-        int anotherInt = e.d(27);
+        int anotherInt = SharedHelpers.randomInt(27);
         // If anotherInt comes back zero, the integer division throws ArithmeticException before
         // the deliberate throw below.
         ListUtils.printCalculation(moreInt * anotherInt - moreInt / anotherInt, System.out, "Useless calculation: ");
@@ -316,11 +316,11 @@ public class RandomListDemo7 {
      * then redated and logged.
      */
     public void shuffleAndPrintDate() {
-        int anotherInt = e.d(163);
-        int moreInt = e.d(142);
+        int anotherInt = SharedHelpers.randomInt(163);
+        int moreInt = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(anotherInt * moreInt - anotherInt / moreInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
-        ArrayList<String> elements = e.p("hostess", "underline", "formulate", "convey", "triangular");
+        ArrayList<String> elements = SharedHelpers.newArrayList("hostess", "underline", "formulate", "convey", "triangular");
         ListUtils.shuffle(elements, ListUtils.addOneWithRandom("closet", elements));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
@@ -378,8 +378,8 @@ public class RandomListDemo7 {
      */
     public void shuffleAndLogItem() {
         for (int i = 0; i < 58; i++) {}
-        ArrayList<String> elements = e.p("certainty", "vigour", "platform", "massacre", "intense");
-        e.z(elements, "misled", "miracle", "arc", "prestige");
+        ArrayList<String> elements = SharedHelpers.newArrayList("certainty", "vigour", "platform", "massacre", "intense");
+        SharedHelpers.addAll(elements, "misled", "miracle", "arc", "prestige");
         ListUtils.shuffle(elements, ListUtils.addTwoWithRandom(elements, "excess", "moor"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out, "blueprint", "metallurgy lodging dividend evaluation");
@@ -439,7 +439,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("strip", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "triangular");
         int anotherValue = ListUtils.printAndRandomInt(35, System.out, "disposal flask interpret incompetent salmon");
-        int moreInt = e.d(139);
+        int moreInt = SharedHelpers.randomInt(139);
         ListUtils.printCalculationAndLog(anotherValue * moreInt - anotherValue / moreInt, System.out, "Useless calculation: ", "troublesome", "mighty forum resident specialist fluctuate");
     }
 
@@ -448,8 +448,8 @@ public class RandomListDemo7 {
      * returns keep the messages exclusive.
      */
     public void compareTimeToCalc() {
-        int moreInt = e.d(126);
-        int anotherInt = e.d(65);
+        int moreInt = SharedHelpers.randomInt(126);
+        int anotherInt = SharedHelpers.randomInt(65);
         long pride = ListUtils.printCalculationAndGetTime(moreInt * anotherInt - moreInt / anotherInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pride) {
             System.out.println("isolation summon entail reconcile hypothesis calculation gutter souvenir dust infinitely subject capable");
@@ -467,7 +467,7 @@ public class RandomListDemo7 {
      * all produced output.
      */
     public void shuffleCompareAndThrow() {
-        ArrayList<String> elements = e.p("generosity", "wholesome", "untrustworthy", "emission", "clasp");
+        ArrayList<String> elements = SharedHelpers.newArrayList("generosity", "wholesome", "untrustworthy", "emission", "clasp");
         ListUtils.shuffle(elements, LogHelper.addFourWithRandom(elements, "mortality", "forum", "underlying", "dignity"));
         PrintStream out = System.out;
         long theValue = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
@@ -484,7 +484,7 @@ public class RandomListDemo7 {
         // logDateAndRandomInt logs the formatted date and supplies the first factor for the
         // calculation on the next lines.
         int anotherInt = ListUtils.logDateAndRandomInt(129, "Roman", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualification");
-        int moreInt = e.d(78);
+        int moreInt = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(anotherInt * moreInt - anotherInt / moreInt, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -507,7 +507,7 @@ public class RandomListDemo7 {
             System.out.println("detached");
         }
         int anotherValue = ListUtils.logMessageAndRandomInt(79, "noted", "chaos vine extreme Christ demonstration masculine solar reveal");
-        int anotherInt = e.d(92);
+        int anotherInt = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(anotherValue * anotherInt - anotherValue / anotherInt, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         System.out.println("owe overload capacitance geometrical missionary hesitate axis reef strait pasture");
@@ -531,9 +531,9 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         for (int i = 0; i < 52; i++) {}
-        int anotherInt = e.d(160);
-        int moreInt = e.d(195);
-        // The divisor moreInt comes from e.d(195). Zero would throw here, after the list output
+        int anotherInt = SharedHelpers.randomInt(160);
+        int moreInt = SharedHelpers.randomInt(195);
+        // The divisor moreInt comes from SharedHelpers.randomInt(195). Zero would throw here, after the list output
         // has already printed.
         ListUtils.printCalculation(anotherInt * moreInt - anotherInt / moreInt, System.out, "Useless calculation: ");
         System.out.println("mop tropical subdue historian thicken slit abstract");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ineffective", "curly"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 151);
-        int b = e.d(179);
+        int b = SharedHelpers.randomInt(179);
         // Java int arithmetic is used here. a * b wraps silently on overflow, and a / b truncates
         // toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, a / b throws
         // ArithmeticException.
@@ -128,7 +128,7 @@ public class RandomListDemo9 {
      */
     public void printShuffledRandomItem() {
         for (int i = 0; i < 91; i++) {}
-        ArrayList test = e.p("offence", "vowel", "hesitate", "salute", "entail");
+        ArrayList test = SharedHelpers.newArrayList("offence", "vowel", "hesitate", "salute", "entail");
         ListUtils.shuffle(test, LogHelper.addFourAndNewRandom(test, "absorption", "attendance", "pitch", "sweeten"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test, new Random()), out);
@@ -146,16 +146,16 @@ public class RandomListDemo9 {
         } else {
             System.out.println("consumption pineapple rank paralyse outside deepen enchant charcoal reservation molecular shady harsh flame liability");
         }
-        // Both operands come from e.d. The expression below divides by b, so it throws
+        // Both operands come from SharedHelpers.randomInt. The expression below divides by b, so it throws
         // ArithmeticException if b is 0.
-        int a = e.d(140); int b = e.d(117);
+        int a = SharedHelpers.randomInt(140); int b = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int k = 0; k < 72; k++) {}
         System.out.println("challenge gratitude pressure inevitable paradise complication sodium token confidence");
     }
 
     public void printCalculation() {
-        int a = e.d(88); int b = e.d(86);
+        int a = SharedHelpers.randomInt(88); int b = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int k = 0; k < 2; k++) {}
     }
@@ -180,7 +180,7 @@ public class RandomListDemo9 {
                 .format(cal.getTime()), "coincide");
         ArrayList c = ListUtils.printAndListOf(System.out, "reflective", "log", "astronomical", "hypothesis");
         // Adds to c in place before the shuffle, so these entries can also be picked.
-        e.z(c, "adjustable", "concern", "inferior", "modulate");
+        SharedHelpers.addAll(c, "adjustable", "concern", "inferior", "modulate");
         ListUtils.shuffle(c, ListUtils.addOneAndNewRandom("stairway", c));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(c, new Random()), out);
@@ -205,10 +205,10 @@ public class RandomListDemo9 {
         int a = ListUtils.logDateAndNextInt(165, "sculpture",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "distinctive");
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int k = 0; k < 69; k++) {}
-        ArrayList c = e.p("conspicuous", "economically", "productive", "gratitude", "cape");
+        ArrayList c = SharedHelpers.newArrayList("conspicuous", "economically", "productive", "gratitude", "cape");
         ListUtils.shuffle(c, ListUtils.addThreeAndNewRandom(c, "hesitate", "certainty", "lace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(c, new Random()), out);
@@ -218,7 +218,7 @@ public class RandomListDemo9 {
      * Prints the calculation, then returns fixed text.
      */
     public String printCalculationReturnText() {
-        int a = e.d(45); int b = e.d(37);
+        int a = SharedHelpers.randomInt(45); int b = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "crew";
     }
@@ -231,7 +231,7 @@ public class RandomListDemo9 {
         int a = ListUtils.logDateAndNextInt(39, "massacre",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bitterness");
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then rethrown wrapped in a
         // RuntimeException. Callers therefore always get an unchecked exception whose cause has
@@ -252,11 +252,11 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The int calculation, where a comes from a log-and-next-int call instead of e.d.
+     * The int calculation, where a comes from a log-and-next-int call instead of SharedHelpers.randomInt.
      */
     public void printIntegerCalculation() {
         int a = ListUtils.logAndNextInt(22, "invoice", "detective exceptional denationalize harp clash warrant virus ornamental fatigue");
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -267,15 +267,15 @@ public class RandomListDemo9 {
     public void printDatedListAndCompare() {
         System.out.println("monarch");
         for (int i = 0; i < 54; i++) {}
-        int a = e.d(56); int b = e.d(86);
+        int a = SharedHelpers.randomInt(56); int b = SharedHelpers.randomInt(86);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList listData = ListUtils.logDateAndListOf("legislation",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "attachment", "entail", "pause");
         // Both additions happen before the shuffle, so every added word is part of the random
         // pick.
-        e.z(listData, "convince", "gramophone", "rip", "domain");
-        e.z(listData, "payroll", "memo", "scheme", "abolition");
+        SharedHelpers.addAll(listData, "convince", "gramophone", "rip", "domain");
+        SharedHelpers.addAll(listData, "payroll", "memo", "scheme", "abolition");
         ListUtils.shuffle(listData, ListUtils.addOneAndNewRandom("regarding", listData));
         PrintStream out = System.out;
         long timeCheck = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), out);
@@ -314,11 +314,11 @@ public class RandomListDemo9 {
         int jx = ListUtils.logDateAndNextInt(141, "bitterness",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "majority");
-        int i = e.d(166);
+        int i = SharedHelpers.randomInt(166);
         // jx * i - jx / i is evaluated before the list call, so it throws ArithmeticException if i
         // is 0, and the list is never built.
         ArrayList list = ListUtils.printCalculationAndListOf(jx * i - jx / i, System.out, "Useless calculation: ", "amateur", "geometrical");
-        e.z(list, "notion", "inexhaustible", "toxic", "calculus");
+        SharedHelpers.addAll(list, "notion", "inexhaustible", "toxic", "calculus");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "proper", "subsequent", "accuse", "severity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -332,7 +332,7 @@ public class RandomListDemo9 {
         int a = ListUtils.logDateAndNextInt(141, "slit",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shatter");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "diverse institute memorable genius rinse summit gear confrontational outnumber collaborative",
@@ -348,7 +348,7 @@ public class RandomListDemo9 {
      * caller ever receives a normal return.
      */
     public void printShuffledItemThenThrow() {
-        ArrayList list = e.p("entitle", "incidentally", "compelling", "introduce", "portion");
+        ArrayList list = SharedHelpers.newArrayList("entitle", "incidentally", "compelling", "introduce", "portion");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "flee", "previous", "winding", "clarity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -364,7 +364,7 @@ public class RandomListDemo9 {
      * before the exception escapes.
      */
     public void printDateAndThrow() {
-        int a = e.d(45); int b = e.d(95);
+        int a = SharedHelpers.randomInt(45); int b = SharedHelpers.randomInt(95);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.logDateAndPrintLines("strain",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -398,7 +398,7 @@ public class RandomListDemo9 {
      * the returned time. The early returns make the branches mutually exclusive.
      */
     public void printCalculationAndCompare() {
-        int a = e.d(17); int b = e.d(188);
+        int a = SharedHelpers.randomInt(17); int b = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("goodness regime operation Jesus propagation distort sensitivity plump conceive cartridge");
         Calendar cal = Calendar.getInstance();
@@ -421,8 +421,8 @@ public class RandomListDemo9 {
      * print and the log call.
      */
     public void printRandomItemAndCompare() {
-        ArrayList listD = e.p("hostility", "citation", "trim", "arch", "distortion");
-        e.z(listD, "quench", "pious", "present", "qualitative");
+        ArrayList listD = SharedHelpers.newArrayList("hostility", "citation", "trim", "arch", "distortion");
+        SharedHelpers.addAll(listD, "quench", "pious", "present", "qualitative");
         ListUtils.shuffle(listD, ListUtils.addOneAndNewRandom("compromise", listD));
         PrintStream out = System.out;
         long timeCheck = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listD, new Random()), out);
@@ -441,7 +441,7 @@ public class RandomListDemo9 {
      * Prints a shuffled random item, then returns fixed text.
      */
     public String printRandomItemReturnText() {
-        ArrayList list = e.p("torque", "overtake", "merit", "symmetry", "linger");
+        ArrayList list = SharedHelpers.newArrayList("torque", "overtake", "merit", "symmetry", "linger");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("jean", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -452,7 +452,7 @@ public class RandomListDemo9 {
      * Prints the calculation, then a formatted date. The final loop has no effect.
      */
     public void printCalculationAndDate() {
-        int a = e.d(17); int b = e.d(174);
+        int a = SharedHelpers.randomInt(17); int b = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("visa curriculum abundance pineapple chain foster successively utilization maple straightforward");
         Calendar cal = Calendar.getInstance();
@@ -467,8 +467,8 @@ public class RandomListDemo9 {
      * does not depend on the pick.
      */
     public String printShuffledListAndReturnText() {
-        ArrayList ls = e.p("fascinate", "doom", "rare", "pipe", "pious");
-        e.z(ls, "cereal", "sting", "stall", "sweeten");
+        ArrayList ls = SharedHelpers.newArrayList("fascinate", "doom", "rare", "pipe", "pious");
+        SharedHelpers.addAll(ls, "cereal", "sting", "stall", "sweeten");
         ListUtils.shuffle(ls, ListUtils.addOneAndNewRandom("harbour", ls));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ls, new Random()), out);
@@ -479,7 +479,7 @@ public class RandomListDemo9 {
      * Uses an unseeded shuffle, prints one item, then always throws.
      */
     public void printRandomItemAndThrow() {
-        ArrayList s = e.p("battery", "boiler", "bias", "bemoan", "rhetorical");
+        ArrayList s = SharedHelpers.newArrayList("battery", "boiler", "bias", "bemoan", "rhetorical");
         ListUtils.shuffle(s, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()), out);
@@ -506,7 +506,7 @@ public class RandomListDemo9 {
         ArrayList listCol = LogHelper.listOfFive("nourish",
                 "instantaneous reveal aerial pumpkin unfold pore profound cylinder tragedy", "host", "outlet",
                 "tightly");
-        e.z(listCol, "outperform", "longing", "excel", "arouse");
+        SharedHelpers.addAll(listCol, "outperform", "longing", "excel", "arouse");
         ListUtils.shuffle(listCol, ListUtils.addTwoAndNewRandom(listCol, "adverse", "blame"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listCol, new Random()), out);
@@ -515,7 +515,7 @@ public class RandomListDemo9 {
         int a = ListUtils.logDateAndNextInt(64, "continental",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "exclamation");
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -536,12 +536,12 @@ public class RandomListDemo9 {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "objective");
         ArrayList listData = ListUtils.printAndListOf(System.out, "cape hydrocarbon strife energetic", "alignment", "outnumber", "assault");
-        e.z(listData, "primitive", "principle", "economics", "abundance");
+        SharedHelpers.addAll(listData, "primitive", "principle", "economics", "abundance");
         ListUtils.shuffle(listData, ListUtils.addThreeAndNewRandom(listData, "administration", "experimentally", "intense"));
         PrintStream out = System.out;
         int a = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), out,
                 "inasmuch", "disturbance bribe way biodiversity").nextInt(98);
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -557,7 +557,7 @@ public class RandomListDemo9 {
      * after that point decides which line prints.
      */
     public void printTimedCalculationAndDate() {
-        int a = e.d(67); int b = e.d(190);
+        int a = SharedHelpers.randomInt(67); int b = SharedHelpers.randomInt(190);
         long timeCheck = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "romantic",
                 "input perception fabrication branch grind bearing");
         if (System.currentTimeMillis() < timeCheck) {
@@ -579,7 +579,7 @@ public class RandomListDemo9 {
      * formatting.
      */
     public void printCalendarCalculation() {
-        int a = e.d(89); int b = e.d(146);
+        int a = SharedHelpers.randomInt(89); int b = SharedHelpers.randomInt(146);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDateAndPrintLine("lag",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

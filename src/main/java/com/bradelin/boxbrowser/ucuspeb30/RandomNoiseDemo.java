@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,8 +29,8 @@ public class RandomNoiseDemo {
     ArrayList items = ListUtils.listOfFive("manual",
         ListUtils.setRandomDay(dt, 5, ListUtils.setRandomMonth(dt, 2, ListUtils.setRandomYear(25, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(dt.getTime()), "insistent", "undermine", "duplicate");
-    e.z(items, "evolution", "through", "reap", "vigorous");
-    e.z(items, "yearn", "sneak", "segment", "headquarters");
+    SharedHelpers.addAll(items, "evolution", "through", "reap", "vigorous");
+    SharedHelpers.addAll(items, "yearn", "sneak", "segment", "headquarters");
     ListUtils.shuffle(items, ListUtils.addAndRandom("yearn", items));
     PrintStream out = System.out;
     // The list is a raw ArrayList, so the cast to String is checked only at runtime. A non-String
@@ -47,8 +47,8 @@ public class RandomNoiseDemo {
     // The loop body is empty, so the loop produces no output and leaves no state behind.
     for (int i = 0; i < 96; i++) {
     }
-    int a = e.d(107);
-    int b = e.d(12);
+    int a = SharedHelpers.randomInt(107);
+    int b = SharedHelpers.randomInt(12);
     // Integer division truncates toward zero, so the printed value is a*b minus the whole
     // quotient. For example, a=100 and b=12 give 1200 - 8 = 1192.
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -80,8 +80,8 @@ public class RandomNoiseDemo {
     } else {
       System.out.println("entail significant pipe confidential noted house ideologically migrate hesitate currency hearty fresh");
     }
-    int f = e.d(155);
-    int g = e.d(47);
+    int f = SharedHelpers.randomInt(155);
+    int g = SharedHelpers.randomInt(47);
     ListUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
     System.out.println("disarm video divert continental mining incapable oyster shipbuilding deficiency");
   }
@@ -107,7 +107,7 @@ public class RandomNoiseDemo {
         ListUtils.setRandomDay(dt, 5, ListUtils.setRandomMonth(dt, 2, ListUtils.setRandomYear(16, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(dt.getTime()), "dramatically", "unlimited", "mighty ethnic documentary activate legalize");
     ArrayList items = ListUtils.printAndList(System.out, "species mysteriously capacity", "prevailing", "input", "subordinate");
-    e.z(items, "dishonest", "jury", "everlasting", "commerce");
+    SharedHelpers.addAll(items, "dishonest", "jury", "everlasting", "commerce");
     // The Random passed to shuffle comes from a helper that is also given the list. Any elements
     // that helper adds are present before the shuffle and pick.
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "plough", "monk", "formidable", "supervisor"));
@@ -116,8 +116,8 @@ public class RandomNoiseDemo {
   }
 
   public Date computeCalculationAndGetDate() {
-    int i = e.d(103);
-    int j = e.d(61);
+    int i = SharedHelpers.randomInt(103);
+    int j = SharedHelpers.randomInt(61);
     ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     for (int i1 = 0; i1 < 60; i1++) {
     }
@@ -136,12 +136,12 @@ public class RandomNoiseDemo {
     } else {
       System.out.println("imitate debris tolerant constitute neglect extent explicit oblige erupt compromise");
     }
-    int length = e.d(127);
-    int width = e.d(11);
+    int length = SharedHelpers.randomInt(127);
+    int width = SharedHelpers.randomInt(11);
     // The calculation result is passed in as a value, so its truncating division happens before
     // the helper runs. For example, length=120 and width=10 give 1200 - 12 = 1188.
     ArrayList items = ListUtils.printCalculationAndList(length * width - length / width, System.out, "Useless calculation: ", "action", "dysfunction");
-    e.z(items, "unexpected", "greedy", "derive", "endurance");
+    SharedHelpers.addAll(items, "unexpected", "greedy", "derive", "endurance");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "conscientious", "sector"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
@@ -149,8 +149,8 @@ public class RandomNoiseDemo {
   }
 
   public void printCalendarDateAndCompareTime() {
-    int p = e.d(129);
-    int q = e.d(17);
+    int p = SharedHelpers.randomInt(129);
+    int q = SharedHelpers.randomInt(17);
     // dt comes from the helper, not from Calendar.getInstance(). The setRandom* calls below mutate
     // that returned calendar.
     Calendar dt = LogHelper.printCalculationAndCalendar(p * q - p / q, System.out, "Useless calculation: ");
@@ -174,8 +174,8 @@ public class RandomNoiseDemo {
   public void checkDateAndThrowWrapped() {
     for (int i = 0; i < 97; i++) {
     }
-    int x = e.d(79);
-    int y = e.d(95);
+    int x = SharedHelpers.randomInt(79);
+    int y = SharedHelpers.randomInt(95);
     ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     System.out.println("ample irrelevant directory crush competitor");
     Calendar dt = Calendar.getInstance();
@@ -249,7 +249,7 @@ public class RandomNoiseDemo {
 
   public Date computeCalculationAndGetDateLabel() {
     int lc1 = ListUtils.randomIntAndLog(191, "collide", "blacksmith cable dedicate");
-    int lc2 = e.d(152);
+    int lc2 = SharedHelpers.randomInt(152);
     // compareResult is whatever the helper returns after printing. The branches below compare it
     // against fresh clock reads.
     long compareResult = ListUtils.printCalculationAndTime(lc1 * lc2 - lc1 / lc2, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class RandomNoiseDemo {
   }
 
   public Date printRandomItemAndGetDate() {
-    ArrayList items = e.p("curriculum", "polymer", "quote", "gigantic", "overlap");
+    ArrayList items = SharedHelpers.newArrayList("curriculum", "polymer", "quote", "gigantic", "overlap");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "float", "tension"));
     PrintStream out = System.out;
     // The pick happens before the helper call, because arguments are evaluated left to right. The
@@ -308,8 +308,8 @@ public class RandomNoiseDemo {
   }
 
   public void printRandomItemAndThrowWrapped() {
-    ArrayList items = e.p("presentation", "poke", "accessory", "unstable", "cloudy");
-    e.z(items, "retailer", "evaporate", "mountainous", "crooked");
+    ArrayList items = SharedHelpers.newArrayList("presentation", "poke", "accessory", "unstable", "cloudy");
+    SharedHelpers.addAll(items, "retailer", "evaporate", "mountainous", "crooked");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rational", "drummer"));
     PrintStream out = System.out;
     // The item is printed and logged before the unconditional throw below, so that output always
@@ -352,13 +352,13 @@ public class RandomNoiseDemo {
     } else {
       System.out.println("triumphant anybody accomplish");
     }
-    ArrayList items = e.p("arouse", "idleness", "clinic", "trade", "head");
+    ArrayList items = SharedHelpers.newArrayList("arouse", "idleness", "clinic", "trade", "head");
     ListUtils.shuffle(items, ListUtils.addAndRandom("suspicious", items));
     PrintStream out = System.out;
     // result comes from the helper, with 105 passed alongside the picked item. It then feeds the
     // truncating calculation on the next lines.
     int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out, 105);
-    int b = e.d(126);
+    int b = SharedHelpers.randomInt(126);
     // result / b truncates, so only the whole quotient is subtracted. For example, result=50 and
     // b=20 give 1000 - 2 = 998.
     ListUtils.printCalculation(result * b - result / b, System.out, "Useless calculation: ");
@@ -376,11 +376,11 @@ public class RandomNoiseDemo {
   }
 
   public Date buildListAndPrintRandomItemDate() {
-    int ulc2 = e.d(130);
-    int ulc3 = e.d(174);
+    int ulc2 = SharedHelpers.randomInt(130);
+    int ulc3 = SharedHelpers.randomInt(174);
     ArrayList items = ListUtils.printCalculationAndNewList(ulc2 * ulc3 - ulc2 / ulc3, System.out, "Useless calculation: ", "blaze",
         "sweep continental moist banker qualify frighten agonize");
-    e.z(items, "merit", "trader", "vocational", "mustard");
+    SharedHelpers.addAll(items, "merit", "trader", "vocational", "mustard");
     // The helper receives the list and four more words before producing the Random, so the shuffle
     // and pick see those additions.
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "curly", "craft", "suspicious", "diet"));
@@ -391,7 +391,7 @@ public class RandomNoiseDemo {
   public Date printRandomItemAndGetDate2() {
     ArrayList items = ListUtils.printAndList(System.out, "snap extreme cast shadowy outline deprivation negotiate", "undertaking",
         "extinct", "assessment");
-    e.z(items, "exertion", "contrary", "spread", "interpret");
+    SharedHelpers.addAll(items, "exertion", "contrary", "spread", "interpret");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "pierce", "entail"));
     PrintStream out = System.out;
     // The calendar returned after printing is the one mutated and formatted below. No fresh
@@ -403,7 +403,7 @@ public class RandomNoiseDemo {
   }
 
   public void printRandomItemAndCompareTime() {
-    ArrayList items = e.p("suffice", "authorities", "wrinkle", "shrink", "launch");
+    ArrayList items = SharedHelpers.newArrayList("suffice", "authorities", "wrinkle", "shrink", "launch");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "ordinarily", "procedure"));
     PrintStream out = System.out;
     Calendar dt = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()),
@@ -430,7 +430,7 @@ public class RandomNoiseDemo {
     ArrayList items = ListUtils.listOfFive("destructive",
         ListUtils.setRandomDay(dt, 5, ListUtils.setRandomMonth(dt, 2, ListUtils.setRandomYear(13, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(dt.getTime()), "margin", "visit", "obstinate");
-    e.z(items, "arch", "litter", "apartment", "ample");
+    SharedHelpers.addAll(items, "arch", "litter", "apartment", "ample");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "deteriorate", "set", "inertia"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
@@ -459,8 +459,8 @@ public class RandomNoiseDemo {
   }
 
   public void compareCalculationAndPrintRandomItem() {
-    int lc1 = e.d(106);
-    int lc2 = e.d(95);
+    int lc1 = SharedHelpers.randomInt(106);
+    int lc2 = SharedHelpers.randomInt(95);
     // lc9 is the helper's return value. The checks below call the clock again instead of reusing
     // it.
     long lc9 = ListUtils.printCalculationAndTime(lc1 * lc2 - lc1 / lc2, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class RandomNoiseDemo {
     ArrayList items = ListUtils.listOfFive("overtake",
         ListUtils.setRandomDay(x1, 5, ListUtils.setRandomMonth(x1, 2, ListUtils.setRandomYear(12, 1970, x1, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(x1.getTime()), "leaflet", "pedestrian", "stockbroker");
-    e.z(items, "embody", "estate", "dare", "lace");
+    SharedHelpers.addAll(items, "embody", "estate", "dare", "lace");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "charm", "bacteria", "latitude"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
@@ -492,8 +492,8 @@ public class RandomNoiseDemo {
   }
 
   public void printRandomItemAndThrowWrapped2() {
-    ArrayList items = e.p("overtake", "framework", "entitle", "deepen", "manuscript");
-    e.z(items, "grove", "association", "blast", "spoil");
+    ArrayList items = SharedHelpers.newArrayList("overtake", "framework", "entitle", "deepen", "manuscript");
+    SharedHelpers.addAll(items, "grove", "association", "blast", "spoil");
     // The Random used for shuffling comes from a helper that is also given "stereo" and the list.
     // The item count at pick time depends on that helper.
     ListUtils.shuffle(items, ListUtils.addAndRandom("stereo", items));
@@ -508,8 +508,8 @@ public class RandomNoiseDemo {
   }
 
   public void printRandomItemFromCalendarDate() {
-    int lc5 = e.d(21);
-    int lc6 = e.d(195);
+    int lc5 = SharedHelpers.randomInt(21);
+    int lc6 = SharedHelpers.randomInt(195);
     // The calculation is printed before the calendar is returned, so the printed number always
     // precedes the date built from dt.
     Calendar dt = LogHelper.printCalculationAndCalendar(lc5 * lc6 - lc5 / lc6, System.out, "Useless calculation: ");
@@ -522,8 +522,8 @@ public class RandomNoiseDemo {
   }
 
   public void printCalculationAndThrowWrapped() {
-    int lc2 = e.d(163);
-    int lc4 = e.d(34);
+    int lc2 = SharedHelpers.randomInt(163);
+    int lc4 = SharedHelpers.randomInt(34);
     ListUtils.printCalculation(lc2 * lc4 - lc2 / lc4, System.out, "Useless calculation: ");
     System.out.println("linear resident noted oblige photography irritate ultimate");
     // The throw is unconditional, so the printed calculation and message are the only completed
@@ -536,7 +536,7 @@ public class RandomNoiseDemo {
   }
 
   public String logDateAndGetPollLabel() {
-    ArrayList items = e.p("cheat", "steak", "unqualified", "relieve", "conscientious");
+    ArrayList items = SharedHelpers.newArrayList("cheat", "steak", "unqualified", "relieve", "conscientious");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "retirement", "mismanagement", "impose"));
     PrintStream out = System.out;
     Calendar dt = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,10 +29,10 @@ public class RandomOutputDemo {
         } else {
             System.out.println("moss ginger esteem emission affiliate");
         }
-        // If e.d(160) returned 0, the division in the next line would throw ArithmeticException.
+        // If SharedHelpers.randomInt(160) returned 0, the division in the next line would throw ArithmeticException.
         // The product a169 * b160 wraps silently on int overflow.
-        int a169 = e.d(169);
-        int b160 = e.d(160);
+        int a169 = SharedHelpers.randomInt(169);
+        int b160 = SharedHelpers.randomInt(160);
         // The expression applies Java integer division, which truncates toward zero. For example,
         // a = 7 and b = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printCalculation(a169 * b160 - a169 / b160, System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class RandomOutputDemo {
             System.out.println("obscure horn resultant rhetorical viewpoint locust cavity expansion replace couch subtle");
         }
         for (int i = 0; i < 97; i++) { }
-        int a84 = e.d(84);
-        int b138 = e.d(138);
+        int a84 = SharedHelpers.randomInt(84);
+        int b138 = SharedHelpers.randomInt(138);
         int useless84 = a84 * b138 - a84 / b138;
         ListUtils.printCalculation(useless84, System.out, "Useless calculation: ");
     }
@@ -74,10 +74,10 @@ public class RandomOutputDemo {
         } else {
             System.out.println("exclusive qualification breed launch");
         }
-        // The steps must stay in this order: build the list, add the extra items with e.z, then
+        // The steps must stay in this order: build the list, add the extra items with SharedHelpers.addAll, then
         // shuffle. Items added after the shuffle would not take part in it.
         ArrayList list = LogHelper.printThenList(System.out, "deafen tile commodity accumulate orient distract snap", "illiterate", "ponder disappear uphold excess quantifiable formulate", "boom");
-        e.z(list, "follower", "extraction", "edit", "dreadful");
+        SharedHelpers.addAll(list, "follower", "extraction", "edit", "dreadful");
         // The Random that shuffles the list is returned by the helper that also adds the four
         // items. The list therefore grows before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "exploit", "outnumber", "patent", "fabricate"));
@@ -97,7 +97,7 @@ public class RandomOutputDemo {
                 .format(c.getTime());
         ListUtils.logDateWithExtras("radiator", dateStr, "contestant", "cheat", "extravagant invasion courtesy damn");
         for (int k = 0; k < 73; k++) { }
-        ArrayList list = e.p("activate", "brand", "vector", "indefinite", "coordinate");
+        ArrayList list = SharedHelpers.newArrayList("activate", "brand", "vector", "indefinite", "coordinate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fertilizer", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -117,7 +117,7 @@ public class RandomOutputDemo {
         // The returned int feeds the calculation below. It is also divided in uselessSum / d88, so
         // d88 must be non-zero.
         int uselessSum = LogHelper.printLogRandomInt(174, System.out, uselessA, uselessB, uselessC);
-        int d88 = e.d(88);
+        int d88 = SharedHelpers.randomInt(88);
         // The time returned by the calculation print serves as the clock reference for the
         // three-way branch that follows.
         long t = ListUtils.printCalculationTime(uselessSum * d88 - uselessSum / d88, System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("claim");
         }
-        ArrayList pool = e.p("through", "distort", "bipartisan", "precedent", "drama");
-        e.z(pool, "dynamo", "induce", "predict", "composition");
+        ArrayList pool = SharedHelpers.newArrayList("through", "distort", "bipartisan", "precedent", "drama");
+        SharedHelpers.addAll(pool, "dynamo", "induce", "predict", "composition");
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "magistrate", "diplomatic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -154,14 +154,14 @@ public class RandomOutputDemo {
         // The formatted date string becomes one element of the list, so it can be the randomly
         // printed item.
         ArrayList list = ListUtils.listOfFive("reign", dtStr, "pirate", "facilitate", "coordination");
-        e.z(list, "summon", "privilege", "frighten", "coordinate");
+        SharedHelpers.addAll(list, "summon", "privilege", "frighten", "coordinate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("glorify", list));
         PrintStream out = System.out;
         // The int returned after printing the item is used as a factor in the calculation that
         // follows. It is not an index into the list.
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 179);
-        int c59 = e.d(59);
+        int c59 = SharedHelpers.randomInt(59);
         // This throws ArithmeticException if c59 is 0. Otherwise the value is truncated integer
         // arithmetic, and the product wraps on overflow.
         ListUtils.printCalculation(picked * c59 - picked / c59, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class RandomOutputDemo {
     }
 
     public void shuffleAndPrintItem() {
-        int soFar = e.d(75);
-        int batch = e.d(176);
+        int soFar = SharedHelpers.randomInt(75);
+        int batch = SharedHelpers.randomInt(176);
         // For example, soFar = 75 and batch = 176 give 75 * 176 - 75 / 176 = 13200 - 0 = 13200,
         // because the integer quotient is 0 when the divisor is larger.
         int junk = soFar * batch - soFar / batch;
@@ -202,7 +202,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         int amt = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 127);
-        int x109 = e.d(109);
+        int x109 = SharedHelpers.randomInt(109);
         long t = ListUtils.printCalculationTime(amt * x109 - amt / x109, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("exclusive");
@@ -227,8 +227,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("administration viscous fearlessly numerical cosmic facility enterprise quota consistent");
         }
-        int o1 = e.d(59);
-        int o2 = e.d(113);
+        int o1 = SharedHelpers.randomInt(59);
+        int o2 = SharedHelpers.randomInt(113);
         int o3 = o1 * o2 - o1 / o2;
         ListUtils.printCalculation(o3, System.out, "Useless calculation: ");
         System.out.println("corruption walnut rare twist disastrous appendix indicative");
@@ -293,13 +293,13 @@ public class RandomOutputDemo {
         String toolkit1 = "motive";
         String toolkit2 = "enormous";
         String toolkit3 = "shortcut";
-        ArrayList list = e.p(toolkit1, toolkit2, toolkit3, "exemplify", "receptionist");
-        e.z(list, "executive", "neighbouring", "magistrate", "handy");
+        ArrayList list = SharedHelpers.newArrayList(toolkit1, toolkit2, toolkit3, "exemplify", "receptionist");
+        SharedHelpers.addAll(list, "executive", "neighbouring", "magistrate", "handy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "garage", "needy"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 20);
-        int d43 = e.d(43);
+        int d43 = SharedHelpers.randomInt(43);
         // The same arithmetic rule applies here: d43 equal to 0 throws, and a large product wraps
         // before it is converted.
         return ListUtils.printCalculationAsDate(picked * d43 - picked / d43, System.out, "Useless calculation: ");
@@ -323,15 +323,15 @@ public class RandomOutputDemo {
                 ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.listOfFive("persist", s, "microwave", "incorporate", "outperform");
-        e.z(list, "troublesome", "disproportionately", "lace", "milestone");
+        SharedHelpers.addAll(list, "troublesome", "disproportionately", "lace", "milestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mustard", "impose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalendarMessage() {
-        int s1 = e.d(33);
-        int s2 = e.d(80);
+        int s1 = SharedHelpers.randomInt(33);
+        int s2 = SharedHelpers.randomInt(80);
         int sum = s1 * s2 - s1 / s2;
         // The Calendar returned by the calculation print is the one whose date fields are then set
         // and formatted.
@@ -359,8 +359,8 @@ public class RandomOutputDemo {
         String q3 = "currency";
         String q4 = "advertise";
         String q5 = "wind";
-        ArrayList list = e.p(q1, q2, q3, q4, q5);
-        e.z(list, "worldwide", "hail", "abundance", "inspire");
+        ArrayList list = SharedHelpers.newArrayList(q1, q2, q3, q4, q5);
+        SharedHelpers.addAll(list, "worldwide", "hail", "abundance", "inspire");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "circus", "duplicate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -386,7 +386,7 @@ public class RandomOutputDemo {
         String g3 = "pumpkin";
         String g4 = "rigorous";
         ArrayList list = ListUtils.printAndListOfThree(System.out, g1, g2, g3, g4);
-        e.z(list, "circumstance", "evolution", "infectious", "feasibility");
+        SharedHelpers.addAll(list, "circumstance", "evolution", "infectious", "feasibility");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "subscript", "seaport", "stereotype", "legend"));
         PrintStream out = System.out;
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "),
@@ -399,14 +399,14 @@ public class RandomOutputDemo {
         String w3 = "brutal";
         String w4 = "deposition";
         String w5 = "Catholic";
-        ArrayList list = e.p(w1, w2, w3, w4, w5);
+        ArrayList list = SharedHelpers.newArrayList(w1, w2, w3, w4, w5);
         // "brutal" is already in the list, so after this call the list holds a duplicate. An
         // element that appears twice is twice as likely to be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "retailer", "possibility", "brutal"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 174);
-        int d120 = e.d(120);
+        int d120 = SharedHelpers.randomInt(120);
         long now = ListUtils.printCalculationTime(picked * d120 - picked / d120, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("shabby elevate disappearance soothe constitute exposition");
@@ -446,14 +446,14 @@ public class RandomOutputDemo {
         // The int returned from logging feeds the calculation. Its value depends on the helper,
         // not on the length of f2 or f3.
         int len = ListUtils.logAndRandomInt(f1, f2, f3);
-        int d84 = e.d(84);
+        int d84 = SharedHelpers.randomInt(84);
         int total = len * d84 - len / d84;
         // The calculation result is printed first, and the two-item list is then built from
         // "board" and "overtake".
         ArrayList list = ListUtils.printCalculationListOfTwo(total, System.out, "Useless calculation: ", "board", "overtake");
         // Adding four items before the shuffle gives six or more elements, depending on what
         // addAndRandom adds.
-        e.z(list, "indiscriminately", "oar", "startle", "blouse");
+        SharedHelpers.addAll(list, "indiscriminately", "oar", "startle", "blouse");
         ListUtils.shuffle(list, ListUtils.addAndRandom("monopolize", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -485,7 +485,7 @@ public class RandomOutputDemo {
         // The int returned by the date log is a factor in the date calculation below, so the
         // returned Date changes from run to run.
         int d = ListUtils.logDateRandomInt(64, "combat", dateStr, "firmness");
-        int b112 = e.d(112);
+        int b112 = SharedHelpers.randomInt(112);
         return ListUtils.printCalculationAsDate(d * b112 - d / b112, System.out, "Useless calculation: ");
     }
 
@@ -498,8 +498,8 @@ public class RandomOutputDemo {
         LogHelper.logDate("peer", targetDate, phrase);
         System.out.println("urgent bachelor hostess yacht dominant basin geology makeup cradle fowl");
         for (int k = 0; k < 27; k++) { }
-        ArrayList list = e.p("industrious", "insignificant", "enrollment", "fascinate", "modernize");
-        e.z(list, "sideways", "fixture", "harbour", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "insignificant", "enrollment", "fascinate", "modernize");
+        SharedHelpers.addAll(list, "sideways", "fixture", "harbour", "commodity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("rank", list));
         PrintStream out = System.out;
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "),
@@ -522,8 +522,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("footnote");
         }
-        int a105 = e.d(105);
-        int b188 = e.d(188);
+        int a105 = SharedHelpers.randomInt(105);
+        int b188 = SharedHelpers.randomInt(188);
         int iterf = a105 * b188 - a105 / b188;
         String p = "completion";
         String q = "constant";
@@ -543,7 +543,7 @@ public class RandomOutputDemo {
         // The printed random int must be paired with a non-zero n86 for the subtraction and
         // division in the next line.
         int addr = ListUtils.printAndRandomInt(192, System.out, "significant flank");
-        int n86 = e.d(86);
+        int n86 = SharedHelpers.randomInt(86);
         int contrib = addr * n86 - addr / n86;
         Calendar cal = LogHelper.printCalculationCalendar(contrib, System.out, "Useless calculation: ");
         String logLine = ListUtils.setDayGetFormat(cal, 5,
@@ -571,7 +571,7 @@ public class RandomOutputDemo {
         // inclusive, and the Random throws if the bound is not positive.
         Random rand = LogHelper.logDateRandom(str, logLine, a16, b16, c16);
         int z2 = rand.nextInt(193);
-        int a12 = e.d(12);
+        int a12 = SharedHelpers.randomInt(12);
         // For example, z2 = 25 and a12 = 12 give 25 * 12 - 25 / 12 = 300 - 2 = 298.
         int n = z2 * a12 - z2 / a12;
         ListUtils.printCalculation(n, System.out, "Useless calculation: ");
@@ -597,7 +597,7 @@ public class RandomOutputDemo {
         String v3 = "poetry";
         String v4 = "seaside";
         String v5 = "demonstration";
-        ArrayList list = e.p(v1, v2, v3, v4, v5);
+        ArrayList list = SharedHelpers.newArrayList(v1, v2, v3, v4, v5);
         // The shuffle uses the Random returned after the two extra items have been added, so all
         // seven or more elements are shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "integrity", "mercury"));
@@ -612,8 +612,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("invasion definite anxiety expertise retail continental");
         }
-        int o1 = e.d(106);
-        int o2 = e.d(100);
+        int o1 = SharedHelpers.randomInt(106);
+        int o2 = SharedHelpers.randomInt(100);
         // For example, o1 = 106 and o2 = 100 give 106 * 100 - 106 / 100 = 10600 - 1 = 10599.
         int o3 = o1 * o2 - o1 / o2;
         ListUtils.printCalculation(o3, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,12 +17,12 @@ import java.util.Random;
 public class RandomOutputDemo2 {
 
     /**
-     * Both operands come from e.d, and the division truncates toward zero; if value1 is zero,
+     * Both operands come from SharedHelpers.randomInt, and the division truncates toward zero; if value1 is zero,
      * value / value1 throws ArithmeticException before anything is printed.
      */
     public static void printTimeCheckWithCalculation(String[] args) {
-        int value = e.d(53);
-        int value1 = e.d(136);
+        int value = SharedHelpers.randomInt(53);
+        int value1 = SharedHelpers.randomInt(136);
         // The returned timestamp is compared against fresh clock reads below, so every branch
         // decision depends on what printCalculationAndGetTime returns.
         long timestamp = ListUtils.printCalculationAndGetTime(value * value1 - value / value1, System.out, "Useless calculation: ");
@@ -65,10 +65,10 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("block complaint scorch circular monarch controversy cautious ideological rigorous plague personality");
         }
-        // list2 starts with five entries, and e.z then receives four more, so pickRandom draws
+        // list2 starts with five entries, and SharedHelpers.addAll then receives four more, so pickRandom draws
         // from whatever size the list ends up with.
-        ArrayList<String> list2 = e.p("endorsement", "vision", "clatter", "modernize", "hospitality");
-        e.z(list2, "soy", "cozy", "appeal", "kidney");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("endorsement", "vision", "clatter", "modernize", "hospitality");
+        SharedHelpers.addAll(list2, "soy", "cozy", "appeal", "kidney");
         // addTwoAndCreateRandom receives the list before the shuffle runs. Anything it adds is
         // shuffled along with the rest, because the argument is evaluated before shuffle is
         // called.
@@ -85,14 +85,14 @@ public class RandomOutputDemo2 {
         // The formatted date string is passed into logDateAndCreateList together with the other
         // words, so the date text may become a list entry.
         ArrayList<String> list1 = ListUtils.logDateAndCreateList("monopoly", ListUtils.setDayAndCreateFormat(today1, 5, ListUtils.setMonthAndPickDay(today1, 2, ListUtils.setYearAndPickMonth(35, 1970, today1, 1, 12), 28, 1), "yyyy-MM-dd").format(today1.getTime()), "systematically", "imbalance", "refrain end");
-        e.z(list1, "evaluation", "mount", "vital", "hardy");
-        e.z(list1, "battery", "facility", "existence", "inland");
+        SharedHelpers.addAll(list1, "evaluation", "mount", "vital", "hardy");
+        SharedHelpers.addAll(list1, "battery", "facility", "existence", "inland");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "startle", "character"));
         // 184 is passed through to printItemAndRandomInt, and its return value becomes index for
         // the calculation below.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out, 184);
-        int value1 = e.d(163);
-        // With index from a random draw and value1 from e.d, index * value1 can overflow int and
+        int value1 = SharedHelpers.randomInt(163);
+        // With index from a random draw and value1 from SharedHelpers.randomInt, index * value1 can overflow int and
         // wrap silently. index / value1 throws if value1 is zero.
         ListUtils.printCalculation(index * value1 - index / value1, System.out, "Useless calculation: ");
         System.out.println("architect");
@@ -112,7 +112,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list1 = LogHelper.listOfFive("schedule", "viscous shorthand ripple straightforward tensile", "luxurious", "mysteriously", "monstrous");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "generosity", "concern"));
         int index = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out, 190);
-        int value1 = e.d(111);
+        int value1 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(index * value1 - index / value1, System.out, "Useless calculation: ");
         System.out.println("dignity baffle stockbroker grunt erupt duplicate");
     }
@@ -128,7 +128,7 @@ public class RandomOutputDemo2 {
         // 11 is passed to logDateAndRandomInt along with the formatted date built from the same
         // Calendar that printItemAndGetCalendar returned.
         int index = ListUtils.logDateAndRandomInt(11, "unlock", ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "postdoctoral");
-        int value1 = e.d(41);
+        int value1 = SharedHelpers.randomInt(41);
         long timestamp = ListUtils.printCalculationAndGetTime(index * value1 - index / value1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("unexpected follow set paper significant offence combat volunteer civilian cock energetic over hesitate");
@@ -155,7 +155,7 @@ public class RandomOutputDemo2 {
      */
     public void throwWrappedFailureAfterCheck() {
         int index = ListUtils.printMessageAndRandomInt(41, System.out, "extraordinarily reflective");
-        int value1 = e.d(83);
+        int value1 = SharedHelpers.randomInt(83);
         long timestamp = ListUtils.printCalculationAndGetTime(index * value1 - index / value1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("outlive strike modification pasture repel smart");
@@ -178,7 +178,7 @@ public class RandomOutputDemo2 {
      * string.
      */
     public Date shuffleListAndReturnDate() {
-        ArrayList<String> list1 = e.p("slumber", "assault", "identification", "server", "grocery");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("slumber", "assault", "identification", "server", "grocery");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "handgun", "ignorance"));
         Calendar today2 = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         // As elsewhere, the year, month and day setters run in that order on today2 before
@@ -200,7 +200,7 @@ public class RandomOutputDemo2 {
     }
 
     public void printRandomItemWithWedge() {
-        ArrayList<String> list2 = e.p("distortion", "hospitality", "soften", "feasible", "weave");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("distortion", "hospitality", "soften", "feasible", "weave");
         // addOneAndCreateRandom takes the word first and the list second, the reverse of the
         // two-word variant's argument order.
         ListUtils.shuffle(list2, ListUtils.addOneAndCreateRandom("wedge", list2));
@@ -226,7 +226,7 @@ public class RandomOutputDemo2 {
         LogHelper.logDate("untiring", ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "quantify");
         for (int i = 0; i < 30; ++i) {
         }
-        ArrayList<String> list = e.p("destructive", "fighter", "reflective", "stimulus", "rhetorical");
+        ArrayList<String> list = SharedHelpers.newArrayList("destructive", "fighter", "reflective", "stimulus", "rhetorical");
         ListUtils.shuffle(list, new Random());
         // printItemAndGetTime supplies the time that the branches compare against. Each branch
         // condition reads the clock again.
@@ -243,16 +243,16 @@ public class RandomOutputDemo2 {
     public void printCalculationOnly() {
         for (int i = 0; i < 43; ++i) {
         }
-        int value = e.d(87);
-        int value1 = e.d(12);
-        // With e.d(12) as divisor, value / value1 uses truncating integer division. A zero divisor
+        int value = SharedHelpers.randomInt(87);
+        int value1 = SharedHelpers.randomInt(12);
+        // With SharedHelpers.randomInt(12) as divisor, value / value1 uses truncating integer division. A zero divisor
         // would throw ArithmeticException.
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
     }
 
     public void printTimeCheckAndRandomDate() {
-        int value = e.d(173);
-        int value1 = e.d(79);
+        int value = SharedHelpers.randomInt(173);
+        int value1 = SharedHelpers.randomInt(79);
         long timestamp = ListUtils.printCalculationAndGetTime(value * value1 - value / value1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("substantial");
@@ -261,9 +261,9 @@ public class RandomOutputDemo2 {
         } else {
             System.out.println("qualify wishful provoke");
         }
-        ArrayList<String> list3 = e.p("metallurgy", "spite", "applicable", "practicable", "merciful");
-        e.z(list3, "optimistic", "prejudice", "conclusive", "resume");
-        // The list has already grown through e.z before addOneAndCreateRandom sees it.
+        ArrayList<String> list3 = SharedHelpers.newArrayList("metallurgy", "spite", "applicable", "practicable", "merciful");
+        SharedHelpers.addAll(list3, "optimistic", "prejudice", "conclusive", "resume");
+        // The list has already grown through SharedHelpers.addAll before addOneAndCreateRandom sees it.
         ListUtils.shuffle(list3, ListUtils.addOneAndCreateRandom("pattern", list3));
         // The Calendar returned here, not a fresh one, is passed to the date setters on the next
         // line.
@@ -272,14 +272,14 @@ public class RandomOutputDemo2 {
     }
 
     public void printRandomItemAndDateLog() {
-        ArrayList<String> list1 = e.p("lessen", "ponder", "overload", "aptly", "perish");
-        e.z(list1, "regularity", "attorney", "row", "intervene");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("lessen", "ponder", "overload", "aptly", "perish");
+        SharedHelpers.addAll(list1, "regularity", "attorney", "row", "intervene");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "inject", "misery"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         for (int i = 0; i < 85; ++i) {
         }
-        int value1 = e.d(108);
-        int value2 = e.d(131);
+        int value1 = SharedHelpers.randomInt(108);
+        int value2 = SharedHelpers.randomInt(131);
         // printCalculationAndGetCalendar returns the Calendar that is mutated and formatted on the
         // next line.
         Calendar today = LogHelper.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -302,7 +302,7 @@ public class RandomOutputDemo2 {
         }
         Calendar today = Calendar.getInstance();
         int index = ListUtils.logDateAndRandomInt(112, "vowel", ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(32, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "exclamation");
-        int value1 = e.d(178);
+        int value1 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(index * value1 - index / value1, System.out, "Useless calculation: ");
         // Like the other list builders, this takes a multi-word phrase as one element.
         ArrayList<String> list1 = LogHelper.printAndCreateList(System.out, "humorous seasick scheme incentive brilliant registration fragile", "territory", "generalization");
@@ -326,12 +326,12 @@ public class RandomOutputDemo2 {
         }
         for (int i = 0; i < 25; ++i) {
         }
-        ArrayList<String> list1 = e.p("flake", "detach", "frantic", "Venus", "punch");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("flake", "detach", "frantic", "Venus", "punch");
         // addFourAndCreateRandom receives the list before shuffling, so any words it adds are
         // included in the shuffle.
         ListUtils.shuffle(list1, LogHelper.addFourAndCreateRandom(list1, "occur", "decode", "reservation", "severity"));
         int index = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out, 60);
-        int value1 = e.d(11);
+        int value1 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(index * value1 - index / value1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -352,16 +352,16 @@ public class RandomOutputDemo2 {
     }
 
     public void printCalculationWithLoop() {
-        int value = e.d(23);
-        int value1 = e.d(174);
+        int value = SharedHelpers.randomInt(23);
+        int value1 = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; ++i) {
         }
     }
 
     public void printCalculationWithAlbumNote() {
-        int value = e.d(186);
-        int value1 = e.d(176);
+        int value = SharedHelpers.randomInt(186);
+        int value1 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
         System.out.println("album extravagant");
     }
@@ -369,12 +369,12 @@ public class RandomOutputDemo2 {
     public void printDateCalculationWithRandomItem() {
         for (int i = 0; i < 95; ++i) {
         }
-        ArrayList<String> list1 = e.p("thereof", "interpretation", "negotiate", "emission", "disproportionately");
-        e.z(list1, "gravel", "vegetarian", "schedule", "dispatch");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("thereof", "interpretation", "negotiate", "emission", "disproportionately");
+        SharedHelpers.addAll(list1, "gravel", "vegetarian", "schedule", "dispatch");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "hazard", "availability"));
         Calendar today = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         int index = ListUtils.logDateAndRandomInt(18, "recipe", ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndPickDay(today, 2, ListUtils.setYearAndPickMonth(15, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "pirate");
-        int value1 = e.d(183);
+        int value1 = SharedHelpers.randomInt(183);
         // printCalculationAndLog takes the computed value plus two log strings. The calculation is
         // still evaluated before the call, so a zero divisor throws here.
         ListUtils.printCalculationAndLog(index * value1 - index / value1, System.out, "Useless calculation: ", "jealousy", "wink homely");
@@ -382,8 +382,8 @@ public class RandomOutputDemo2 {
 
     public void printRandomItemAndTimeCheckReturn() {
         ArrayList<String> list3 = LogHelper.listOfFive("confine", "simultaneously territory", "challenge", "squalor", "royalty");
-        e.z(list3, "untreated", "deposit", "testify", "enroll");
-        // addThreeAndCreateRandom runs after e.z, so it sees the four words appended by e.z.
+        SharedHelpers.addAll(list3, "untreated", "deposit", "testify", "enroll");
+        // addThreeAndCreateRandom runs after SharedHelpers.addAll, so it sees the four words appended by SharedHelpers.addAll.
         ListUtils.shuffle(list3, ListUtils.addThreeAndCreateRandom(list3, "harsh", "affiliation", "scarlet"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
         for (int i = 0; i < 50; ++i) {
@@ -426,8 +426,8 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = LogHelper.listOfTwo("shorthand", "commentator");
         ListUtils.shuffle(list, new Random());
         int index = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 174);
-        int value = e.d(74);
-        // This uses value, not value1, as the divisor. A zero result from e.d(74) would make index
+        int value = SharedHelpers.randomInt(74);
+        // This uses value, not value1, as the divisor. A zero result from SharedHelpers.randomInt(74) would make index
         // / value throw.
         ListUtils.printCalculation(index * value - index / value, System.out, "Useless calculation: ");
         System.out.println("irrelevant fracture strip check rectify massacre decline bleak deliberate perimeter");
@@ -449,7 +449,7 @@ public class RandomOutputDemo2 {
         }
         Calendar today1 = Calendar.getInstance();
         int index = ListUtils.logDateAndRandomInt(28, "virtual", ListUtils.setDayAndCreateFormat(today1, 5, ListUtils.setMonthAndPickDay(today1, 2, ListUtils.setYearAndPickMonth(14, 1970, today1, 1, 12), 28, 1), "yyyy-MM-dd").format(today1.getTime()), "eliminate");
-        int value1 = e.d(14);
+        int value1 = SharedHelpers.randomInt(14);
         // The calculation result is printed, and the list built from it is then shuffled and
         // sampled. Its size depends on what printCalculationAndCreateList returns.
         ArrayList<String> list2 = ListUtils.printCalculationAndCreateList(index * value1 - index / value1, System.out, "Useless calculation: ", "unethical", "pattern");
@@ -468,21 +468,21 @@ public class RandomOutputDemo2 {
         // nextInt(23) yields 0 to 22 inclusive. If it yields 0, index * value2 - index / value2 is
         // 0 unless value2 is zero.
         int index = LogHelper.logDateAndCreateRandom("neighborhood", ListUtils.setDayAndCreateFormat(today2, 5, ListUtils.setMonthAndPickDay(today2, 2, ListUtils.setYearAndPickMonth(41, 1970, today2, 1, 12), 28, 1), "yyyy-MM-dd").format(today2.getTime()), "aerial", "probe", "anonymous versatile intriguing untiring insistent").nextInt(23);
-        int value2 = e.d(161);
+        int value2 = SharedHelpers.randomInt(161);
         ArrayList<String> list3 = ListUtils.printCalculationAndCreateList(index * value2 - index / value2, System.out, "Useless calculation: ", "promote", "viscous");
-        e.z(list3, "genetic", "chronicle", "mend", "console");
+        SharedHelpers.addAll(list3, "genetic", "chronicle", "mend", "console");
         ListUtils.shuffle(list3, ListUtils.addTwoAndCreateRandom(list3, "grunt", "counsel"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
         return "resign";
     }
 
     public void printListCalculationAndTimeCheck() {
-        int value2 = e.d(152);
-        int value3 = e.d(75);
+        int value2 = SharedHelpers.randomInt(152);
+        int value3 = SharedHelpers.randomInt(75);
         // One argument is a multi-word phrase passed as a single element.
         ArrayList<String> list3 = ListUtils.printCalculationAndBuildList(value2 * value3 - value2 / value3, System.out, "Useless calculation: ", "define", "consult donor debris construction stimulate");
-        e.z(list3, "moderately", "dictator", "reunion", "alignment");
-        e.z(list3, "photoelectric", "nursery", "forward", "grip");
+        SharedHelpers.addAll(list3, "moderately", "dictator", "reunion", "alignment");
+        SharedHelpers.addAll(list3, "photoelectric", "nursery", "forward", "grip");
         ListUtils.shuffle(list3, ListUtils.addTwoAndCreateRandom(list3, "terrify", "nickname"));
         Calendar today2 = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
         // The compared timestamp comes from logDateAndGetTime, so the branch depends on the time
@@ -514,7 +514,7 @@ public class RandomOutputDemo2 {
         // logAndRandomInt receives 102 and two strings. Its result is the left operand of the
         // calculation, so a large value can make value3 * value4 overflow.
         int value3 = ListUtils.logAndRandomInt(102, "insurer", "incense wring");
-        int value4 = e.d(75);
+        int value4 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(value3 * value4 - value3 / value4, System.out, "Useless calculation: ");
         return "principally";
     }
@@ -524,14 +524,14 @@ public class RandomOutputDemo2 {
         // The year argument 49 matches the one in printCalculationTimeCheckAndOriginate, so both
         // format dates through the same setter inputs.
         int index = ListUtils.logDateAndRandomInt(101, "grocery", ListUtils.setDayAndCreateFormat(today1, 5, ListUtils.setMonthAndPickDay(today1, 2, ListUtils.setYearAndPickMonth(49, 1970, today1, 1, 12), 28, 1), "yyyy-MM-dd").format(today1.getTime()), "embassy");
-        int value2 = e.d(140);
+        int value2 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(index * value2 - index / value2, System.out, "Useless calculation: ");
         System.out.println("enforce rate allied situated");
     }
 
     public void printCalculationTimeCheckAndOriginate() {
-        int value3 = e.d(11);
-        int value4 = e.d(39);
+        int value3 = SharedHelpers.randomInt(11);
+        int value4 = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(value3 * value4 - value3 / value4, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; ++i) {
         }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("turtle erroneous handle incompetent row miracle electronics resolute void tile vegetarian");
         }
-        int first = e.d(198);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(164);
         // Integer math: the product wraps on int overflow and the division truncates toward zero.
         // For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, the division
         // throws ArithmeticException before anything is printed.
@@ -53,7 +53,7 @@ public class RandomReportDemo {
     public void printRandomItemAndFail() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listWithDate("responsive", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mitten", "vehicle", "render specimen");
-        e.z(list, "slack", "mirror", "symphony", "notify");
+        SharedHelpers.addAll(list, "slack", "mirror", "symphony", "notify");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "novelty", "claim"));
         PrintStream printStream = System.out;
         // A new unseeded Random is made for this pick, separate from the one used for the shuffle.
@@ -106,8 +106,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("accomplish monopoly slave reconcile tremendous");
         }
-        int first = e.d(92);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(166);
         // The same int rules apply here: the multiplication can wrap, the division truncates, and
         // a zero second value throws. The calendar returned by the helper is then modified and
         // formatted below.
@@ -127,8 +127,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("maturity warning capable reproduction superstition dry hatch block adjustable impartial contestant carpenter provoke");
         }
-        ArrayList list = e.p("trolley", "vocational", "pessimist", "selection", "custom");
-        e.z(list, "diligence", "evolve", "interactive", "puppy");
+        ArrayList list = SharedHelpers.newArrayList("trolley", "vocational", "pessimist", "selection", "custom");
+        SharedHelpers.addAll(list, "diligence", "evolve", "interactive", "puppy");
         // The Random passed to shuffle comes from the helper call, which also receives the list.
         // That call is evaluated before shuffle itself runs.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("architect", list));
@@ -136,13 +136,13 @@ public class RandomReportDemo {
         // The value returned by the print helper becomes the first operand of the calculation
         // below. If second is 0, the division throws.
         int randomValue = ListUtils.printPickGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 53);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
     }
 
     public String reportShuffledItems() {
-        int first = e.d(181);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "harbour", "unfold justice bugle amusement ecological tolerant symmetrical lattice summon");
         System.out.println("essential extinguish athletic fade character");
         for (int i = 0; i < 5; i++) {
@@ -155,7 +155,7 @@ public class RandomReportDemo {
         } else {
             System.out.println("organic quicken capacitance tedious mount bridge frantic persist prescription");
         }
-        ArrayList list = e.p("mixer", "hip", "cozy", "distinction", "facilitate");
+        ArrayList list = SharedHelpers.newArrayList("mixer", "hip", "cozy", "distinction", "facilitate");
         // The helper receives the list before shuffle runs, so anything it does to the list
         // happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "awareness", "mountainous", "accurate", "valuable"));
@@ -180,8 +180,8 @@ public class RandomReportDemo {
     public void printConditionalMessages() {
         for (int i = 0; i < 77; i++) {
         }
-        int first = e.d(138);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(28);
         // The multiplication can overflow silently. The division throws ArithmeticException when
         // second is 0.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -199,7 +199,7 @@ public class RandomReportDemo {
     public void shuffleCompareAndLogDate() {
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("peculiar", "scheme", "vital", "torment", "shipbuilding");
+        ArrayList list = SharedHelpers.newArrayList("peculiar", "scheme", "vital", "torment", "shipbuilding");
         // The shuffle uses one unseeded Random and the pick uses another, so neither result can be
         // reproduced between runs.
         ListUtils.shuffle(list, new Random());
@@ -223,8 +223,8 @@ public class RandomReportDemo {
         System.out.println("inasmuch poke decisive verse shepherd lease");
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(89);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(77);
         // The long returned by the helper takes the place of a fresh clock read in the comparison
         // below. The branch depends on how that value relates to the current time.
         long time = LogHelper.printCalculationLogGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "impress", "rally reconcile isolation rank pirate propulsion prism elevate dismiss");
@@ -257,9 +257,9 @@ public class RandomReportDemo {
     public void printCalcAndFail() {
         for (int i = 0; i < 80; i++) {
         }
-        // The first operand comes from the helper instead of e.d.
+        // The first operand comes from the helper instead of SharedHelpers.randomInt.
         int first = ListUtils.logAndRandomInt(74, "eliminate", "density frontier pattern garage");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // This is reached only if the calculation above did not throw. Either way the method exits
         // with an exception.
@@ -283,8 +283,8 @@ public class RandomReportDemo {
         } else {
             System.out.println("platform entail fertilizer buck");
         }
-        int first = e.d(193);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class RandomReportDemo {
         LogHelper.logDate("displace", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blame");
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("timely", "curriculum", "tension", "quicken", "rapture");
+        ArrayList list = SharedHelpers.newArrayList("timely", "curriculum", "tension", "quicken", "rapture");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "excursion", "trivial", "solidarity", "shove"));
         PrintStream printStream = System.out;
         // This print call takes two extra strings compared with the plain print helper.
@@ -308,14 +308,14 @@ public class RandomReportDemo {
     }
 
     public Date computeDateAfterCalc() {
-        ArrayList list = e.p("value", "handgun", "compact", "compensate", "cognitive");
+        ArrayList list = SharedHelpers.newArrayList("value", "handgun", "compact", "compensate", "cognitive");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "assert", "deficit"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 80; i++) {
         }
         int first = ListUtils.logAndRandomInt(51, "equator", "vivid recurrence prestige utterly platform pedestrian malicious identical migration numerous");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The helper prints the result and returns a time value that the comparison below uses.
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -332,7 +332,7 @@ public class RandomReportDemo {
     }
 
     public void printShuffledPickAndFail() {
-        ArrayList list = e.p("kilowatt", "distort", "prejudice", "representative", "dropout");
+        ArrayList list = SharedHelpers.newArrayList("kilowatt", "distort", "prejudice", "representative", "dropout");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -379,7 +379,7 @@ public class RandomReportDemo {
         // The first operand is returned by the print helper. Overflow wraps, and a zero second
         // value throws.
         int first = ListUtils.printAndRandomInt(182, System.out, "induce nightmare chestnut esteem resultant initially collaborate");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -392,7 +392,7 @@ public class RandomReportDemo {
         Log.d("threshold", "astronomical");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList list = e.p("disappear", "prevailing", "distort", "majority", "breakthrough");
+        ArrayList list = SharedHelpers.newArrayList("disappear", "prevailing", "distort", "majority", "breakthrough");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The time returned after printing the pick is compared with the clock below.
@@ -414,7 +414,7 @@ public class RandomReportDemo {
         Calendar instance = Calendar.getInstance();
         // The int returned by the date helper becomes the first operand of the calculation.
         int first = ListUtils.logDateGetInt(31, "figure", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sew");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bushel surpass intervention outsource concern strategy bound clarity demonstration singular");
@@ -456,7 +456,7 @@ public class RandomReportDemo {
     }
 
     public void shufflePrintItems() {
-        ArrayList list = e.p("magnitude", "rate", "calculation", "feel", "scan");
+        ArrayList list = SharedHelpers.newArrayList("magnitude", "rate", "calculation", "feel", "scan");
         // Here the list argument comes second, unlike in the two-word helper.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("position", list));
         PrintStream printStream = System.out;
@@ -479,16 +479,16 @@ public class RandomReportDemo {
         } else {
             System.out.println("surgical sheer manipulate successively tangled rhetorical elegant troop fascinate contrary jail quench");
         }
-        int first = e.d(11);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(117);
         // The Date comes from the calculation helper, so a zero second value throws before
         // anything is returned.
         return ListUtils.printCalculationGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printCompareAndFail() {
-        int first = e.d(159);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(56);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vital foster imitation stockbroker consultancy optimistic proposition trick generalize commodity");
@@ -497,7 +497,7 @@ public class RandomReportDemo {
         } else {
             System.out.println("ambient mercury therapy");
         }
-        ArrayList list = e.p("massive", "forecast", "revolutionize", "deafen", "grin");
+        ArrayList list = SharedHelpers.newArrayList("massive", "forecast", "revolutionize", "deafen", "grin");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The calendar returned after printing the pick is what gets its fields set and is then

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,7 +29,7 @@ public class RandomTimeDemo {
      */
     public static void runArithmeticDemo(String[] args) {
         int a = ListUtils.logAndNextInt(108, "fraction", "initially burglar cloak slavery ascend numerous");
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
         int c = a * b;
         // Integer division drops any remainder, e.g. 100 / 30 gives 3, so c - d is not a multiple
         // of anything in particular.
@@ -41,8 +41,8 @@ public class RandomTimeDemo {
     }
 
     public static void printCurrentDateStatus(String[] args) {
-        int a = e.d(180);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(73);
         int c = a * b;
         int d = a / b;
         int e = c - d;
@@ -78,7 +78,7 @@ public class RandomTimeDemo {
     public static void runListDemo(String[] args) {
         for (int a = 0; a < 83; a++) {  }
         int b = ListUtils.printAndNextInt(136, System.out, "report trifle uphold");
-        int c = e.d(161);
+        int c = SharedHelpers.randomInt(161);
         int d = b * c;
         int quotient = b / c;
         int f = d - quotient;
@@ -92,7 +92,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("trim persist watery domestic privilege wasp vaccinate negotiate trade-off imperative abstract");
         }
-        ArrayList<String> words = e.p("abstract", "inspire", "predominant", "ignore", "stall");
+        ArrayList<String> words = SharedHelpers.newArrayList("abstract", "inspire", "predominant", "ignore", "stall");
         // The list is filled by the same call that supplies the Random, so the shuffle includes
         // the four added words.
         ListUtils.shuffle(words, LogHelper.addItemsAndNewRandom(words, "purchase", "discriminate", "formulate", "cavity"));
@@ -127,14 +127,14 @@ public class RandomTimeDemo {
             System.out.println("penetration commentator tranquil compact elemental tedious moss realm nose head");
         }
         int first = LogHelper.printLogAndNextInt(197, System.out, "wither baffle module commentator awake pants guarantee obligation consul glamorous", "resultant", "nucleus hollow");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         ArrayList<String> letters = ListUtils.printValueAndListOf(difference, System.out, "Useless calculation: ", "dictator", "lipstick");
         // This adds four more words to the list before the shuffle below, which itself adds
         // "identify".
-        e.z(letters, "resume", "mansion", "flake", "prolonged");
+        SharedHelpers.addAll(letters, "resume", "mansion", "flake", "prolonged");
         ListUtils.shuffle(letters, ListUtils.addAndNewRandom("identify", letters));
         android.support.v4.media.a_2.A(
             new StringBuilder("Random item from list: "),
@@ -210,7 +210,7 @@ public class RandomTimeDemo {
             "inevitable",
             "prevailing"
         );
-        e.z(words, "coach", "fantastic", "panic", "perception");
+        SharedHelpers.addAll(words, "coach", "fantastic", "panic", "perception");
         // The Random used for the shuffle is created by the same call that appends four words, so
         // the appended words take part in the shuffle.
         ListUtils.shuffle(words, LogHelper.addItemsAndNewRandom(words, "resolute", "confront", "sign", "practical"));
@@ -256,9 +256,9 @@ public class RandomTimeDemo {
             "intake",
             "identify hearty hit hinge otherwise surplus shell tightly merge"
         ).nextInt(189);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         int product = first * second;
-        // With first between 0 and 188, the quotient depends on e.d(108). For example, 150 / 40
+        // With first between 0 and 188, the quotient depends on SharedHelpers.randomInt(108). For example, 150 / 40
         // gives 3.
         int quotient = first / second;
         int difference = product - quotient;
@@ -332,8 +332,8 @@ public class RandomTimeDemo {
      * The two-element list gains "neutron" before the shuffle, so three words are shuffled.
      */
     public void shuffleAndPrintList() {
-        int first = e.d(185);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(90);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -366,7 +366,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("ideology whitewash abstract survival strap");
         }
-        ArrayList<String> words = e.p("chop", "subdue", "maple", "fiscal", "chain");
+        ArrayList<String> words = SharedHelpers.newArrayList("chop", "subdue", "maple", "fiscal", "chain");
         ListUtils.shuffle(
             words,
             LogHelper.addItemsAndNewRandom(words, "concrete", "editorial", "catalogue", "hostile")
@@ -377,8 +377,8 @@ public class RandomTimeDemo {
             System.out
         );
         for (int i = 0; i < 94; i++) {}
-        int first = e.d(129);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(95);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -427,7 +427,7 @@ public class RandomTimeDemo {
             System.out,
             23
         );
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -448,8 +448,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("senseless cautious advertise release province odds payroll pipe honorary miniature grant");
         }
-        int first = e.d(170);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(106);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -515,9 +515,9 @@ public class RandomTimeDemo {
             ListUtils.addPairAndNewRandom(words, "vocabulary", "counsel")
         );
         // With a bound of 14, the drawn value is small. The product is then unlikely to overflow
-        // unless e.d(128) is large.
+        // unless SharedHelpers.randomInt(128) is large.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 14);
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -541,7 +541,7 @@ public class RandomTimeDemo {
             "suppress",
             "outcome innovation abundance marshal extinct"
         ).nextInt(62);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -565,7 +565,7 @@ public class RandomTimeDemo {
     public String logCalcAndDate() {
         Log.d("pilgrim", "cross assumption tiresome subsequent incapable crisis scope instinctively indifferent spatial");
         int first = ListUtils.printAndNextInt(177, System.out, "inject luminous aerial compression framework");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -584,8 +584,8 @@ public class RandomTimeDemo {
     }
 
     public void printDateAndCompare() {
-        int first = e.d(89);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(12);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -644,7 +644,7 @@ public class RandomTimeDemo {
                     "yyyy-MM-dd").format(calendar.getTime()),
             "recognition"
         );
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -665,8 +665,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("damn widen irritate plateau reluctance reactor number reservation novel conquer preserve crisp bump longing duplicate");
         }
-        int first = e.d(72);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(167);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -687,8 +687,8 @@ public class RandomTimeDemo {
     }
 
     public void printCalendarList() {
-        int first = e.d(141);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(68);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class SampleTasks {
       if (System.currentTimeMillis() < ts) System.out.println("overturn what mysteriously displacement bipartisan track vulnerable replace");
       else if (System.currentTimeMillis() == ts) System.out.println("anode pest impartial unfold rip contention diversity rare typical");
       else System.out.println("circulation circulation athletics duplicate affiliate suffice material appendix flight Islam adhere stain commodity");
-      ArrayList items = e.p("ferry", "basin", "shorthand", "diplomatic", "straightforward");
-      e.z(items, "commonwealth", "widen", "analogue", "compel");
+      ArrayList items = SharedHelpers.newArrayList("ferry", "basin", "shorthand", "diplomatic", "straightforward");
+      SharedHelpers.addAll(items, "commonwealth", "widen", "analogue", "compel");
       // The list is first extended inside the argument expression, so the shuffle sees all of the
       // added items. The pick below then chooses from the shuffled list.
       ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "integral", "reactor"));
@@ -50,7 +50,7 @@ public class SampleTasks {
       // "1999-03-05".
       String datePattern = ListUtils.setFieldAndFormat(now, Calendar.DAY_OF_MONTH, maxDays, "yyyy-MM-dd").format(now.getTime());
       int first = ListUtils.boundedRandom(71, "prejudice", datePattern, "satellite");
-      int second = e.d(70);
+      int second = SharedHelpers.randomInt(70);
       // Java's int division truncates toward zero and the product can wrap on overflow. With first
       // = 7 and second = 3, this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division
       // throws ArithmeticException.
@@ -65,7 +65,7 @@ public class SampleTasks {
       PrintStream out = System.out;
       int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(items, new Random()), out, 33);
-      int second = e.d(137);
+      int second = SharedHelpers.randomInt(137);
       Calendar now = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       int maxDays = ListUtils.setFieldRandomly(now, Calendar.MONTH,
           ListUtils.setYearRandomly(37, 1970, now, Calendar.YEAR, 12), 28, 1);
@@ -91,7 +91,7 @@ public class SampleTasks {
       LogHelper.collectThree("association", datePattern, "hoist");
       int prod = ListUtils.randomAndPrint(36, System.out,
           "suspicious regulation assessment gigantic abnormally duplication noted rational framework interpretation");
-      int divisor = e.d(79);
+      int divisor = SharedHelpers.randomInt(79);
       ListUtils.printValue(prod * divisor - prod / divisor, System.out, "Useless calculation: ");
       int i = 0;
       // The loop leaves only i = 89 behind, and nothing reads i afterwards.
@@ -121,8 +121,8 @@ public class SampleTasks {
       if (System.currentTimeMillis() < ms) System.out.println("dividend ample trap");
       else if (System.currentTimeMillis() == ms) System.out.println("conspicuous");
       else System.out.println("radiant supersonic stabilize interpret tutor divert definite variance cavity complication emerge discern");
-      int first = e.d(83);
-      int second = e.d(10);
+      int first = SharedHelpers.randomInt(83);
+      int second = SharedHelpers.randomInt(10);
       Calendar now = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       int maxDays = ListUtils.setFieldRandomly(now, Calendar.MONTH,
           ListUtils.setYearRandomly(39, 1970, now, Calendar.YEAR, 12), 28, 1);
@@ -160,7 +160,7 @@ public class SampleTasks {
         ListUtils.setYearRandomly(42, 1970, now, Calendar.YEAR, 12), 28, 1);
     String datePattern = ListUtils.setFieldAndFormat(now, Calendar.DAY_OF_MONTH, maxDays, "yyyy-MM-dd").format(now.getTime());
     int val = ListUtils.boundedRandom(161, "impose", datePattern, "embody");
-    int divisor = e.d(125);
+    int divisor = SharedHelpers.randomInt(125);
     ListUtils.printValue(val * divisor - val / divisor, System.out, "Useless calculation: ");
     String tag = "magician";
     return tag;
@@ -172,7 +172,7 @@ public class SampleTasks {
         ListUtils.setYearRandomly(22, 1970, now, Calendar.YEAR, 12), 28, 1);
     String datePattern = ListUtils.setFieldAndFormat(now, Calendar.DAY_OF_MONTH, maxDays, "yyyy-MM-dd").format(now.getTime());
     int val = ListUtils.boundedRandom(114, "undecided", datePattern, "hover");
-    int divisor = e.d(134);
+    int divisor = SharedHelpers.randomInt(134);
     ListUtils.printValueAndCollect(val * divisor - val / divisor, System.out, "Useless calculation: ", "kit",
         "bloom hesitate elimination chestnut allergic spice arch");
     // The loop body is empty, so the loop has no effect besides running three iterations.
@@ -196,7 +196,7 @@ public class SampleTasks {
         ListUtils.setYearRandomly(11, 1970, now, Calendar.YEAR, 12), 28, 1);
     String datePattern = ListUtils.setFieldAndFormat(now, Calendar.DAY_OF_MONTH, maxDays, "yyyy-MM-dd").format(now.getTime());
     int val = ListUtils.boundedRandom(93, "propagate", datePattern, "proton");
-    int divisor = e.d(200);
+    int divisor = SharedHelpers.randomInt(200);
     long ms = LogHelper.printValueAndTime(val * divisor - val / divisor, System.out, "Useless calculation: ",
         "curriculum", "suit bourgeois switch patent geographical unlock reign");
     if (System.currentTimeMillis() < ms) System.out.println("inaugurate colonist motel denounce reveal senseless extinguish violent gutter keen tiresome axis chronic revenue encounter");
@@ -225,8 +225,8 @@ public class SampleTasks {
    * month and day.
    */
   public Date buildDate() {
-    ArrayList lst = e.p("blacksmith", "fascinate", "coefficient", "invasion", "vulnerable");
-    e.z(lst, "monopoly", "extent", "censor", "exclamation");
+    ArrayList lst = SharedHelpers.newArrayList("blacksmith", "fascinate", "coefficient", "invasion", "vulnerable");
+    SharedHelpers.addAll(lst, "monopoly", "extent", "censor", "exclamation");
     ListUtils.shuffle(lst, ListUtils.addOneWithRandom("conception", lst));
     PrintStream out = System.out;
     long ms = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -250,7 +250,7 @@ public class SampleTasks {
 
   public void printCalculation() {
     int prod = ListUtils.randomFromStrings(174, "metallic", "sneak revenue ultrasonic division");
-    int divisor = e.d(102);
+    int divisor = SharedHelpers.randomInt(102);
     ListUtils.printValue(prod * divisor - prod / divisor, System.out, "Useless calculation: ");
   }
 
@@ -263,8 +263,8 @@ public class SampleTasks {
   }
 
   public void printDateStamp() {
-    int first = e.d(17);
-    int second = e.d(140);
+    int first = SharedHelpers.randomInt(17);
+    int second = SharedHelpers.randomInt(140);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("markedly unlock qualification analogue accelerate");
     Calendar now = Calendar.getInstance();
@@ -282,7 +282,7 @@ public class SampleTasks {
     // The value comes from nextInt(35) on the returned Random, so rnd is always between 0 and 34
     // inclusive.
     int rnd = LogHelper.randomFromStrings("prospective", datePattern, "overload", "counsel", "hurt pasture headquarters urban witty offensive diet permanent justifiable bandit").nextInt(35);
-    int divisor = e.d(193);
+    int divisor = SharedHelpers.randomInt(193);
     ListUtils.printValue(rnd * divisor - rnd / divisor, System.out, "Useless calculation: ");
   }
 
@@ -291,8 +291,8 @@ public class SampleTasks {
    * message "Failed". Callers never get a normal return.
    */
   public void throwFailure() {
-    int first = e.d(113);
-    int second = e.d(133);
+    int first = SharedHelpers.randomInt(113);
+    int second = SharedHelpers.randomInt(133);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("evolve casualty domestic adjacent");
     Log.d("marsh", "degradation collaborative");
@@ -315,7 +315,7 @@ public class SampleTasks {
       System.out.println("disorder chaos eternal publicity divert");
     }
     int cnt = ListUtils.randomFromStrings(44, "illuminate", "wrestle position pronoun");
-    int divisor = e.d(146);
+    int divisor = SharedHelpers.randomInt(146);
     // The Date returned here is what computeDate returns to its caller.
     Date ret = ListUtils.printValueAndDate(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ");
     return ret;
@@ -331,10 +331,10 @@ public class SampleTasks {
     String datePattern = ListUtils.setFieldAndFormat(now, Calendar.DAY_OF_MONTH, maxDays, "yyyy-MM-dd").format(now.getTime());
     LogHelper.collectThree("insufficient", datePattern, "prolong");
     int prod = ListUtils.randomAndPrint(79, System.out, "parachute");
-    int divisor = e.d(61);
+    int divisor = SharedHelpers.randomInt(61);
     ArrayList list = ListUtils.printValueAndList(prod * divisor - prod / divisor, System.out,
         "Useless calculation: ", "numerous", "peril");
-    e.z(list, "economically", "periodic", "radiant", "possession");
+    SharedHelpers.addAll(list, "economically", "periodic", "radiant", "possession");
     // Four more items are added to the list before the shuffle starts, so the pick can return any
     // of the original, added or shuffled entries.
     ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "shortage", "seaport", "ignite", "unbiased"));
@@ -343,7 +343,7 @@ public class SampleTasks {
   }
 
   public String shuffleListMessage() {
-    ArrayList items = e.p("branch", "transition", "impact", "tape", "corruption");
+    ArrayList items = SharedHelpers.newArrayList("branch", "transition", "impact", "tape", "corruption");
     ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "dynamo", "commerce"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -371,8 +371,8 @@ public class SampleTasks {
     if (System.currentTimeMillis() < ms) System.out.println("flexible freight strife composition elevate coefficient preside slumber species stammer random promotion therein severe controversial");
       else if (System.currentTimeMillis() == ms) System.out.println("administration mirror oblige");
       else System.out.println("hazardous unique lessen formulate vaccinate critical press hypothesis convert irrigation impart slim specialize expenditure caution");
-    int first = e.d(41);
-    int second = e.d(51);
+    int first = SharedHelpers.randomInt(41);
+    int second = SharedHelpers.randomInt(51);
     ListUtils.printValueAndCollect(first * second - first / second, System.out, "Useless calculation: ", "opponent",
         "mesh retard enrollment consultancy trap competitor");
   }
@@ -383,13 +383,13 @@ public class SampleTasks {
         ListUtils.setYearRandomly(11, 1970, now, Calendar.YEAR, 12), 28, 1);
     String datePattern = ListUtils.setFieldAndFormat(now, Calendar.DAY_OF_MONTH, maxDays, "yyyy-MM-dd").format(now.getTime());
     int val = ListUtils.boundedRandom(111, "crush", datePattern, "influence");
-    int divisor = e.d(39);
+    int divisor = SharedHelpers.randomInt(39);
     ArrayList list = ListUtils.printValueAndNewList(val * divisor - val / divisor, System.out,
         "Useless calculation: ", "poultry", "stew readjust");
     // Two batches of four items are added in order before the shuffle, and two more are added
     // inside the shuffle's argument.
-    e.z(list, "alleviate", "favor", "modify", "cropland");
-    e.z(list, "quote", "eject", "whereas", "strike");
+    SharedHelpers.addAll(list, "alleviate", "favor", "modify", "cropland");
+    SharedHelpers.addAll(list, "quote", "eject", "whereas", "strike");
     ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "mop", "latitude"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -401,7 +401,7 @@ public class SampleTasks {
     PrintStream out = System.out;
     int len = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out, 113);
-    int divisor = e.d(18);
+    int divisor = SharedHelpers.randomInt(18);
     long plan = ListUtils.printValueAndTime(len * divisor - len / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < plan) System.out.println("apt fertility collide degrade ascend prominent badge commission deprive oppose deem revolutionize glider rinse campaign");
       else if (System.currentTimeMillis() == plan) System.out.println("accurate simple skeleton script circulation prism");
@@ -419,8 +419,8 @@ public class SampleTasks {
     while (i < 38) {
       i = i + 1;
     }
-    int first = e.d(162);
-    int second = e.d(110);
+    int first = SharedHelpers.randomInt(162);
+    int second = SharedHelpers.randomInt(110);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("welfare cautious jug migrate");
     Calendar now = Calendar.getInstance();
@@ -431,7 +431,7 @@ public class SampleTasks {
     if (System.currentTimeMillis() < ms5) System.out.println("interactive workshop");
       else if (System.currentTimeMillis() == ms5) System.out.println("quota documentary diminish echo shrewd apparent locomotive induction yearn sheriff designate activate");
       else System.out.println("wasp coward");
-    ArrayList items = e.p("cater", "qualitative", "currency", "hover", "individual");
+    ArrayList items = SharedHelpers.newArrayList("cater", "qualitative", "currency", "hover", "individual");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -457,7 +457,7 @@ public class SampleTasks {
       i = i + 1;
     }
     int val = ListUtils.randomFromStrings(87, "impact", "symptom theory bizarre simultaneous frequency session expel badge");
-    int divisor = e.d(81);
+    int divisor = SharedHelpers.randomInt(81);
     long ts2 = ListUtils.printValueAndTime(val * divisor - val / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < ts2) System.out.println("intent");
       else if (System.currentTimeMillis() == ts2) System.out.println("currently prevailing cradle detain cumulative");
@@ -466,8 +466,8 @@ public class SampleTasks {
   }
 
   public void printTimeOrder() {
-    int first = e.d(20);
-    int second = e.d(70);
+    int first = SharedHelpers.randomInt(20);
+    int second = SharedHelpers.randomInt(70);
     ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     // The loop body is empty, so j is discarded once the loop ends.
     for (int j = 0; j < 11; j++) {
@@ -489,7 +489,7 @@ public class SampleTasks {
       System.out.println("specification fascinate novelty depression slack genius divert lobbyist");
     }
     int cnt = ListUtils.randomFromStrings(117, "thorough", "herald mechanism soar mansion migration episode");
-    int divisor = e.d(186);
+    int divisor = SharedHelpers.randomInt(186);
     ListUtils.printValue(cnt * divisor - cnt / divisor, System.out, "Useless calculation: ");
   }
 
@@ -507,8 +507,8 @@ public class SampleTasks {
   }
 
   public String buildPolarList() {
-    int first = e.d(74);
-    int second = e.d(12);
+    int first = SharedHelpers.randomInt(74);
+    int second = SharedHelpers.randomInt(12);
     ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out,
         "Useless calculation: ", "endurance", "fitting");
     ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "priceless", "line",

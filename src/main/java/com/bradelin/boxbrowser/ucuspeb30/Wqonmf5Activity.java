@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -65,12 +65,12 @@ public class Wqonmf5Activity extends Activity {
         String item2 = "ramble";
         String item3 = "elite";
         String item4 = "qualitative";
-        e.z(result, item1, item2, item3, item4);
+        SharedHelpers.addAll(result, item1, item2, item3, item4);
         String item5 = "ignorance";
         String item6 = "destine";
         String item7 = "anniversary";
         String item8 = "value";
-        e.z(result, item5, item6, item7, item8);
+        SharedHelpers.addAll(result, item5, item6, item7, item8);
         String extra1 = "mess";
         String extra2 = "affirm";
         // The two extra items go into result before shuffling, so they can be picked below.
@@ -80,7 +80,7 @@ public class Wqonmf5Activity extends Activity {
         // The cast to String throws ClassCastException if the list ever holds a non-String
         // element. The raw ArrayList does not stop such an element from being added.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) ListUtils.randomItem(result, new Random()), p1, 68);
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         // Int arithmetic: a * b wraps on overflow, and a / b truncates toward zero. If b is 0,
         // this throws ArithmeticException. For example, a = 7 and b = 2 give 14 - 3 = 11.
         int useless = a * b - a / b;
@@ -94,10 +94,10 @@ public class Wqonmf5Activity extends Activity {
         String item3 = "velocity";
         String item4 = "introduce";
         String item5 = "reign";
-        // The raw list from e.p is extended and shuffled in place below. Any other holder of the
+        // The raw list from SharedHelpers.newArrayList is extended and shuffled in place below. Any other holder of the
         // same list sees those changes.
-        ArrayList list = e.p(item1, item2, item3, item4, item5);
-        e.z(list, "inflation", "turbulent", "simultaneous", "bacterium");
+        ArrayList list = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
+        SharedHelpers.addAll(list, "inflation", "turbulent", "simultaneous", "bacterium");
         String arg = "alignment";
         ListUtils.shuffle(list, ListUtils.addAndRandom(arg, list));
         PrintStream p = System.out;
@@ -108,7 +108,7 @@ public class Wqonmf5Activity extends Activity {
         String later = ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(49, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime());
         int a = ListUtils.logAndRandomInt(173, "universally", later, "fuss");
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         int useless = a * b - a / b;
         // The returned time is compared with fresh clock reads below. The same clock-backwards and
         // same-millisecond cases apply.
@@ -163,16 +163,16 @@ public class Wqonmf5Activity extends Activity {
         // The value of a comes from ListUtils and feeds the division below. Its range decides
         // whether b or a can overflow the product.
         int a = ListUtils.printAndRandomInt(126, System.out, "cancel scare inspiration blue splash");
-        int b = e.d(138);
-        // If e.d(138) returns 0, this throws ArithmeticException before anything is printed.
+        int b = SharedHelpers.randomInt(138);
+        // If SharedHelpers.randomInt(138) returns 0, this throws ArithmeticException before anything is printed.
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("incalculable stabilize");
     }
 
     public static void printCalculationAndLog(String[] args) {
-        int a = e.d(175);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(77);
         // Same int rules as elsewhere: the product can wrap, and the quotient truncates toward
         // zero.
         int useless = a * b - a / b;
@@ -273,8 +273,8 @@ public class Wqonmf5Activity extends Activity {
 
         }
 
-        int a = e.d(23);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(100);
         // The product a * b is evaluated in int before the subtraction. Large factors wrap
         // silently instead of throwing.
         int useless = a * b - a / b;
@@ -299,8 +299,8 @@ public class Wqonmf5Activity extends Activity {
 
         }
 
-        int a = e.d(73);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(86);
         int useless = a * b - a / b;
         // The Calendar returned here is also the one the formatting on the next lines changes.
         Calendar now = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
@@ -318,7 +318,7 @@ public class Wqonmf5Activity extends Activity {
         String item12 = "trend";
         String item13 = "expect";
         String item14 = "grateful";
-        e.z(list, item11, item12, item13, item14);
+        SharedHelpers.addAll(list, item11, item12, item13, item14);
         // The three extra items are added before shuffling, so the list holds twelve items when
         // picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "athletics", "maturity", "abuse"));
@@ -331,8 +331,8 @@ public class Wqonmf5Activity extends Activity {
     }
 
     public Date calculateDate() {
-        int a = e.d(163);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(70);
         int useless = a * b - a / b;
         // The Date comes from ListUtils. This method adds nothing to it beyond the printed
         // calculation.
@@ -341,8 +341,8 @@ public class Wqonmf5Activity extends Activity {
 
     public String pickAndReturnLabel() {
         for(int i = 0; i < 62; i++) {}
-        int a = e.d(58);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(48);
         int useless = a * b - a / b;
         // This value is compared with the clock just below, so the order matters: read it first,
         // compare after.
@@ -404,8 +404,8 @@ public class Wqonmf5Activity extends Activity {
 
         }
 
-        int a = e.d(180);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(96);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -429,9 +429,9 @@ public class Wqonmf5Activity extends Activity {
         PrintStream p = System.out;
         String prefix = "Random item from list: ";
         // Passes 86 to ListUtils, which returns a. The divisor b below comes separately from
-        // e.d(160).
+        // SharedHelpers.randomInt(160).
         int a = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) ListUtils.randomItem(list, new Random()), p, 86);
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("urge margin roller utterly ordinarily");
@@ -496,8 +496,8 @@ public class Wqonmf5Activity extends Activity {
     }
 
     public void printFormattedAndCompare() {
-        int a = e.d(17);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(163);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("veil notable commonsense decay inspiration matter selection convention longing");
@@ -566,8 +566,8 @@ public class Wqonmf5Activity extends Activity {
 
     public void printDateAndThrow() {
         for(int i = 0; i < 28; i++) {}
-        // Five items from e.p, plus one added before the shuffle.
-        ArrayList list = e.p("vivid", "bridge", "polymer", "identical", "timely");
+        // Five items from SharedHelpers.newArrayList, plus one added before the shuffle.
+        ArrayList list = SharedHelpers.newArrayList("vivid", "bridge", "polymer", "identical", "timely");
         ListUtils.shuffle(list, ListUtils.addAndRandom("thrash", list));
         PrintStream p = System.out;
         String prefix = "Random item from list: ";
@@ -591,7 +591,7 @@ public class Wqonmf5Activity extends Activity {
         String item3 = "fluctuate";
         String item4 = "violent";
         String item5 = "restrict";
-        ArrayList list = e.p(item1, item2, item3, item4, item5);
+        ArrayList list = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
         // Three items are added to the five, then the list is shuffled, so eight can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "crush", "greedy", "fabrication"));
         PrintStream p = System.out;
@@ -614,8 +614,8 @@ public class Wqonmf5Activity extends Activity {
 
         Log.d("badge", "foam assault");
         int a5 = ListUtils.printAndRandomInt(184, System.out, "rattle");
-        int b5 = e.d(24);
-        // If e.d(24) returns 0, the division throws ArithmeticException and nothing below runs.
+        int b5 = SharedHelpers.randomInt(24);
+        // If SharedHelpers.randomInt(24) returns 0, the division throws ArithmeticException and nothing below runs.
         int useless5 = a5 * b5 - a5 / b5;
         ListUtils.printCalculation(useless5, System.out, "Useless calculation: ");
     }
@@ -631,12 +631,12 @@ public class Wqonmf5Activity extends Activity {
         String item3 = "reproduction";
         String item4 = "barely";
         String item5 = "extinction";
-        ArrayList list = e.p(item1, item2, item3, item4, item5);
+        ArrayList list = SharedHelpers.newArrayList(item1, item2, item3, item4, item5);
         String item11 = "qualification";
         String item12 = "bed";
         String item13 = "intensely";
         String item14 = "stall";
-        e.z(list, item11, item12, item13, item14);
+        SharedHelpers.addAll(list, item11, item12, item13, item14);
         String item15 = "forecast";
         ListUtils.shuffle(list, ListUtils.addAndRandom(item15, list));
         PrintStream p = System.out;
@@ -656,8 +656,8 @@ public class Wqonmf5Activity extends Activity {
 
         }
 
-        int a2 = e.d(108);
-        int b2 = e.d(184);
+        int a2 = SharedHelpers.randomInt(108);
+        int b2 = SharedHelpers.randomInt(184);
         // The same int wrap and truncation rules apply as in the other calculations.
         int useless2 = a2 * b2 - a2 / b2;
         ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
@@ -673,17 +673,17 @@ public class Wqonmf5Activity extends Activity {
     }
 
     public Date calculateDateValue() {
-        int a = e.d(116);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(105);
         int useless = a * b - a / b;
-        // Same shape as calculateDate, with different arguments to e.d. The Date comes from
+        // Same shape as calculateDate, with different arguments to SharedHelpers.randomInt. The Date comes from
         // ListUtils.
         return ListUtils.printCalculationAndDate(useless, System.out, "Useless calculation: ");
     }
 
     public void printListFromRandom() {
-        int a = e.d(86);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(149);
         int useless = a * b - a / b;
         String arg1 = "reckless";
         String arg2 = "decisive";
@@ -752,7 +752,7 @@ public class Wqonmf5Activity extends Activity {
         String item12 = "hostile";
         String item13 = "drawback";
         String item14 = "insulate";
-        e.z(list, item11, item12, item13, item14);
+        SharedHelpers.addAll(list, item11, item12, item13, item14);
         String item15 = "migrate";
         // One extra item goes in before the shuffle, so ten items can be picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom(item15, list));

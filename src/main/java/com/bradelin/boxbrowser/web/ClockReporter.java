@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -93,9 +93,9 @@ public class ClockReporter {
     }
 
     public Date gpznlab26() {
-        // The results of e.d are used only as operands below.
-        int num1 = e.d(49);
-        int num2 = e.d(149);
+        // The results of SharedHelpers.randomInt are used only as operands below.
+        int num1 = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(149);
         // The value is num1 * num2 minus the integer quotient num1 / num2; for example 10 and 3
         // give 30 - 3 = 27. The product is int arithmetic and wraps on overflow, and a num2 of
         // zero would throw ArithmeticException.
@@ -103,17 +103,17 @@ public class ClockReporter {
     }
 
     public void gwtnhu20() {
-        ArrayList<String> items = e.p("melody", "profitable", "rare", "illuminate", "therapy");
-        // Each e.z call here runs before the shuffle, so its additions take part in the random
+        ArrayList<String> items = SharedHelpers.newArrayList("melody", "profitable", "rare", "illuminate", "therapy");
+        // Each SharedHelpers.addAll call here runs before the shuffle, so its additions take part in the random
         // pick.
-        e.z(items, "feel", "jewellery", "ruling", "bias");
+        SharedHelpers.addAll(items, "feel", "jewellery", "ruling", "bias");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("coin", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // num1 comes from the same call that prints the picked item, so the print always happens
         // before the calculation.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 177);
 
-        int num2 = e.d(23);
+        int num2 = SharedHelpers.randomInt(23);
         // The calendar used for the date string below is the one returned here, not
         // Calendar.getInstance(), so its other fields come from that call.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -160,14 +160,14 @@ public class ClockReporter {
             System.out.println("identification embassy imprison hospitality therein consent wag minimal apt legend gramophone refreshing assessment coordination fission");
         }
 
-        int num1 = e.d(104);
-        int num2 = e.d(103);
+        int num1 = SharedHelpers.randomInt(104);
+        int num2 = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public String igzujl11() {
-        int num1 = e.d(35);
-        int num2 = e.d(78);
+        int num1 = SharedHelpers.randomInt(35);
+        int num2 = SharedHelpers.randomInt(78);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "impart", "interactive fresh radiant");
 
         // The returned string is a constant; nothing computed above affects it.
@@ -187,10 +187,10 @@ public class ClockReporter {
             System.out.println("formidable can endorsement rash prescribe charge contend indicative skyrocket");
         }
 
-        // The list starts with the three items passed after the printed text; e.z then adds more
+        // The list starts with the three items passed after the printed text; SharedHelpers.addAll then adds more
         // before the shuffle.
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "impart awful hostess", "identical", "testimony", "strait");
-        e.z(items, "collective", "flush", "Saturn", "misled");
+        SharedHelpers.addAll(items, "collective", "flush", "Saturn", "misled");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("composite", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -219,7 +219,7 @@ public class ClockReporter {
         // presumably small, but its range depends on that helper.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 53);
 
-        int num2 = e.d(14);
+        int num2 = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The empty loop changes no state and has no output.
@@ -236,15 +236,15 @@ public class ClockReporter {
     }
 
     public Date kvobzd3() {
-        ArrayList<String> items = e.p("retail", "grease", "counsel", "shrewd", "trim");
-        e.z(items, "visa", "existence", "novel", "deteriorate");
-        // Two items are added before the shuffle, so the pick draws from the five e.p items, the
-        // four from e.z and these two.
+        ArrayList<String> items = SharedHelpers.newArrayList("retail", "grease", "counsel", "shrewd", "trim");
+        SharedHelpers.addAll(items, "visa", "existence", "novel", "deteriorate");
+        // Two items are added before the shuffle, so the pick draws from the five SharedHelpers.newArrayList items, the
+        // four from SharedHelpers.addAll and these two.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "pattern", "magnetism"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 161);
 
-        int num2 = e.d(97);
+        int num2 = SharedHelpers.randomInt(97);
         // The calculation result is passed in and printed; the returned time drives the three-way
         // comparison below.
         long currentTime = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -261,8 +261,8 @@ public class ClockReporter {
     }
 
     public void kvvoar17() {
-        int num1 = e.d(114);
-        int num2 = e.d(22);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(22);
         // The new list is built by the same call that prints the calculation, so the print always
         // comes first.
         ArrayList<String> items = ListUtils.printCalculationLogAndNewList(num1 * num2 - num1 / num2, System.out,
@@ -281,7 +281,7 @@ public class ClockReporter {
     }
 
     public void kxybfz25() {
-        ArrayList<String> items = e.p("liability", "mining", "enhance", "microwave", "burial");
+        ArrayList<String> items = SharedHelpers.newArrayList("liability", "mining", "enhance", "microwave", "burial");
         // LogHelper.addFourAndGetRandom adds four items and supplies the Random used for the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "Christ", "indicative", "monk", "console"));
@@ -301,7 +301,7 @@ public class ClockReporter {
             System.out.println("frustrate disservice flame surgical integral facility lubricate check wonder extract representative intimate scarlet charcoal");
         }
 
-        ArrayList<String> items = e.p("milestone", "property", "usage", "assessment", "author");
+        ArrayList<String> items = SharedHelpers.newArrayList("milestone", "property", "usage", "assessment", "author");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("presume", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -342,12 +342,12 @@ public class ClockReporter {
         // 105 is passed to collectAndNextInt together with the date string; num1 is whatever that
         // call returns.
         int num1 = ListUtils.collectAndNextInt(105, "stimulate", dateStr, "predecessor");
-        int num2 = e.d(60);
+        int num2 = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out,
                 "inspiration addict tiresome formidable elevate subscript exploration", "hose", "acquaintance", "cite");
-        e.z(items, "avail", "minor", "shark", "overlook");
+        SharedHelpers.addAll(items, "avail", "minor", "shark", "overlook");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "reunion", "assault"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // eventTime comes from the call that prints the item, so the comparison below depends on
@@ -365,8 +365,8 @@ public class ClockReporter {
     public void punbgs18() {
         // The empty loop changes no state and has no output.
         for (int i = 0; i < 8; i++) {}
-        ArrayList<String> items = e.p("pause", "opponent", "contestant", "blouse", "mourn");
-        e.z(items, "doubtless", "jail", "distract", "paragraph");
+        ArrayList<String> items = SharedHelpers.newArrayList("pause", "opponent", "contestant", "blouse", "mourn");
+        SharedHelpers.addAll(items, "doubtless", "jail", "distract", "paragraph");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("mask", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "wharf",
@@ -378,14 +378,14 @@ public class ClockReporter {
     }
 
     public Date szxbty24() {
-        int num1 = e.d(147);
-        int num2 = e.d(65);
+        int num1 = SharedHelpers.randomInt(147);
+        int num2 = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) { }
 
         ArrayList<String> items = LogHelper.fiveItemList("productive", "modulate strait hide currency", "reflective", "taper", "species");
-        e.z(items, "settlement", "troop", "section", "massive");
+        SharedHelpers.addAll(items, "settlement", "troop", "section", "massive");
         // "species" is already in the list, so after this add it appears twice and has a higher
         // chance of being picked.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("species", items));
@@ -423,8 +423,8 @@ public class ClockReporter {
     }
 
     public void vgpvui8() {
-        int num1 = e.d(10);
-        int num2 = e.d(41);
+        int num1 = SharedHelpers.randomInt(10);
+        int num2 = SharedHelpers.randomInt(41);
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "bureaucracy",
                 "layman puff interactive combustion maiden marsh achieve promote infinitely");
 
@@ -485,13 +485,13 @@ public class ClockReporter {
                 .format(calendar.getTime());
 
         int num1 = ListUtils.collectAndNextInt(32, "numerous", dateStr, "mint");
-        int num2 = e.d(25);
-        // The list starts with two items; the two e.z calls and the add below extend it before the
+        int num2 = SharedHelpers.randomInt(25);
+        // The list starts with two items; the two SharedHelpers.addAll calls and the add below extend it before the
         // pick.
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "forsake", "integrity");
-        e.z(items, "scorch", "phenomenon", "confidence", "conservative");
-        e.z(items, "blacksmith", "extract", "sensation", "generosity");
+        SharedHelpers.addAll(items, "scorch", "phenomenon", "confidence", "conservative");
+        SharedHelpers.addAll(items, "blacksmith", "extract", "sensation", "generosity");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("notorious", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -531,8 +531,8 @@ public class ClockReporter {
             System.out.println("impact");
         }
 
-        int num1 = e.d(101);
-        int num2 = e.d(145);
+        int num1 = SharedHelpers.randomInt(101);
+        int num2 = SharedHelpers.randomInt(145);
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "anybody", "colonist");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("artificial", items));
@@ -555,7 +555,7 @@ public class ClockReporter {
         int itemIndex = LogHelper.logAndGetRandom("inquire", dateStr, "sponsor", "enrich",
                 "adventurer theft filter bachelor tolerant neighbouring").nextInt(51);
 
-        int num2 = e.d(115);
+        int num2 = SharedHelpers.randomInt(115);
         // With itemIndex 50 and num2 7 the value is 350 - 7 = 343; num2 of zero would throw
         // ArithmeticException.
         long eventTime = ListUtils.printCalculationAndGetTime(itemIndex * num2 - itemIndex / num2, System.out, "Useless calculation: ");
@@ -589,7 +589,7 @@ public class ClockReporter {
 
         // num1 is what collectAndNextInt returns for bound 108 and the collected strings.
         int num1 = ListUtils.collectAndNextInt(108, "hostile", dateStr, "thereafter");
-        int num2 = e.d(55);
+        int num2 = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The empty loop changes no state and has no output.
@@ -597,8 +597,8 @@ public class ClockReporter {
     }
 
     public void yzopgg6() {
-        int num1 = e.d(157);
-        int num2 = e.d(182);
+        int num1 = SharedHelpers.randomInt(157);
+        int num2 = SharedHelpers.randomInt(182);
         // The calculation uses int arithmetic, so a large product wraps before it is printed and
         // passed on.
         long eventTime = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ public class DecoyRoutines {
             // Just a dummy loop to simulate work
         }
 
-        // The operands come from e.d, so their values are not fixed here.
-        int x = e.d(109);
-        int y = e.d(144);
+        // The operands come from SharedHelpers.randomInt, so their values are not fixed here.
+        int x = SharedHelpers.randomInt(109);
+        int y = SharedHelpers.randomInt(144);
         // Integer arithmetic: x / y throws ArithmeticException if y is 0, and x * y wraps silently
         // on int overflow rather than failing.
         int dummyCalculation = x * y - x / y;
@@ -42,7 +42,7 @@ public class DecoyRoutines {
     public static void shuffleListAndPrint(String[] args) {
         // The raw ArrayList lets any element type in, so the (String) cast when an item is picked
         // throws ClassCastException if a non-String is ever added.
-        ArrayList list = e.p("dilute", "shorten", "splash", "refugee", "clutch");
+        ArrayList list = SharedHelpers.newArrayList("dilute", "shorten", "splash", "refugee", "clutch");
 
         // Shuffling here does not decide which item is printed, because the item is then picked
         // with a separate new Random.
@@ -64,7 +64,7 @@ public class DecoyRoutines {
             // Simulate work
         }
 
-        ArrayList list = e.p("provoke", "forsake", "hindrance", "board", "entrepreneur");
+        ArrayList list = SharedHelpers.newArrayList("provoke", "forsake", "hindrance", "board", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.seededRandom("discipline", list));
 
         PrintStream out = System.out;
@@ -92,8 +92,8 @@ public class DecoyRoutines {
      */
     public static void printCalendarAndRandomItem(String[] args) {
         int x = ListUtils.printAndCount(117, System.out, "ginger charcoal urbanization sophisticated assimilate reclaim commodity murmur conformity address");
-        int y = e.d(126);
-        // The same overflow and divide-by-zero rules apply: y from e.d(126) must be non-zero.
+        int y = SharedHelpers.randomInt(126);
+        // The same overflow and divide-by-zero rules apply: y from SharedHelpers.randomInt(126) must be non-zero.
         ArrayList items = ListUtils.printAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "spot", "perimeter");
         
         ListUtils.shuffle(items, LogHelper.randomFor(items, "illuminate", "comprehensive", "sheer", "rate"));
@@ -143,7 +143,7 @@ public class DecoyRoutines {
     }
     
     public static void printRandomItemAndTimeCheck(String[] args) {
-        ArrayList list = e.p("crush", "disservice", "sham", "pattern", "literacy");
+        ArrayList list = SharedHelpers.newArrayList("crush", "disservice", "sham", "pattern", "literacy");
         
         // The list given to weightedRandom is the one being shuffled, so whatever that helper
         // reads from the list is taken before the shuffle reorders it.
@@ -256,12 +256,12 @@ public class DecoyRoutines {
             System.out.println("hypothesis aid democracy embody clause pressure elevate");
         }
 
-        int x = e.d(192);
-        int y = e.d(98);
+        int x = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(98);
         ArrayList list = ListUtils.printAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "constrain", "disgrace");
-        // e.z is called on the same list before shuffling, so anything it adds or changes is
+        // SharedHelpers.addAll is called on the same list before shuffling, so anything it adds or changes is
         // included in the pick.
-        e.z(list, "foundation", "siren", "deliver", "casualty");
+        SharedHelpers.addAll(list, "foundation", "siren", "deliver", "casualty");
 
         ListUtils.shuffle(list, ListUtils.weightedRandom(list, "sofa", "defect", "craft"));
         PrintStream out = System.out;
@@ -331,7 +331,7 @@ public class DecoyRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
         
         int x = ListUtils.printAndCount(179, System.out, "poultry precede constant");
-        int y = e.d(161);
+        int y = SharedHelpers.randomInt(161);
         ListUtils.printResultAndLog(
             x * y - x / y,
             System.out,
@@ -357,8 +357,8 @@ public class DecoyRoutines {
      * The return value is always the literal "segment", whatever the earlier steps print.
      */
     public String computeDecoyString() {
-        int x = e.d(30);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(51);
         int calculationResult = x * y - x / y;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         
@@ -379,9 +379,9 @@ public class DecoyRoutines {
             System.out.println("symposium rap ambassador traverse harmonious subconscious consequent eccentric mismanagement");
         }
 
-        ArrayList list = e.p("negotiate", "unfold", "contribute", "incidence", "taper");
+        ArrayList list = SharedHelpers.newArrayList("negotiate", "unfold", "contribute", "incidence", "taper");
 
-        e.z(list, "stimulus", "irritate", "bid", "conquer");
+        SharedHelpers.addAll(list, "stimulus", "irritate", "bid", "conquer");
 
         ListUtils.shuffle(list, ListUtils.seededRandom("hasten", list));
         
@@ -392,12 +392,12 @@ public class DecoyRoutines {
     }
 
     /**
-     * value / calculatedValue throws ArithmeticException if e.d(102) yields 0. The product can
+     * value / calculatedValue throws ArithmeticException if SharedHelpers.randomInt(102) yields 0. The product can
      * overflow int without an error.
      */
     public Date getDecoyStartDate() {
         int value = ListUtils.computeCount(43, "guard", "code strip eternal inanimate impulse warfare interact threshold");
-        int calculatedValue = e.d(102);
+        int calculatedValue = SharedHelpers.randomInt(102);
         int resultCount = value * calculatedValue - value / calculatedValue;
         
         ListUtils.printResult(resultCount, System.out, "Useless calculation: ");
@@ -407,7 +407,7 @@ public class DecoyRoutines {
     }
 
     public void printIndexedItem() {
-        ArrayList list = e.p("qualify", "fragile", "activate", "adversity", "gesture");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "fragile", "activate", "adversity", "gesture");
         
         ListUtils.shuffle(list, ListUtils.randomFromList(list, "reserved", "turbulence"));
         
@@ -442,9 +442,9 @@ public class DecoyRoutines {
     }
 
     public void printCalendarTimeEarlyReturn() {
-        ArrayList list = e.p("equation", "variance", "overlook", "leaflet", "inflation");
+        ArrayList list = SharedHelpers.newArrayList("equation", "variance", "overlook", "leaflet", "inflation");
 
-        e.z(list, "modify", "spacious", "vein", "baron");
+        SharedHelpers.addAll(list, "modify", "spacious", "vein", "baron");
         
         ListUtils.shuffle(list, ListUtils.seededRandom("input", list));
         
@@ -536,8 +536,8 @@ public class DecoyRoutines {
     }
 
     public void printSeededRandomItem() {
-        int x = e.d(30);
-        int y = e.d(173);
+        int x = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(173);
         int computedCount = x * y - x / y;
         ListUtils.printResult(computedCount, System.out, "Useless calculation: ");
         
@@ -552,7 +552,7 @@ public class DecoyRoutines {
             "scarcity"
         );
 
-        e.z(list, "tile", "shortcut", "feminine", "erroneous");
+        SharedHelpers.addAll(list, "tile", "shortcut", "feminine", "erroneous");
 
         ListUtils.shuffle(list, ListUtils.randomFromList(list, "murmur", "forge"));
         PrintStream out = System.out;
@@ -651,9 +651,9 @@ public class DecoyRoutines {
             "permeate extra"
         );
 
-        // result / divisor requires a non-zero divisor from e.d(94), or an ArithmeticException is
+        // result / divisor requires a non-zero divisor from SharedHelpers.randomInt(94), or an ArithmeticException is
         // thrown.
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 }

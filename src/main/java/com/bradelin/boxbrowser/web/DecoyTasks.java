@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DecoyTasks {
      */
     public static void compareTimeAndLogDate(String[] ss) {
         int first = ListUtils.printThenReturn(123, System.out, "wither");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // The quotient uses integer division, which truncates toward zero, so 7 / 2 gives 3. A
         // zero second operand throws ArithmeticException before anything prints.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.newListOfFive("alternative",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "qualification", "uranium", "frequency");
-        e.z(list, "bed", "oxidize", "prescribe", "distort");
+        SharedHelpers.addAll(list, "bed", "oxidize", "prescribe", "distort");
         // The helper adds its four strings to list before shuffle runs, so the added items take
         // part in the shuffle and the pick.
         ListUtils.shuffle(list, LogHelper.addFourReturningRandom(list, "principle", "treasurer", "destructive", "intervention"));
@@ -80,7 +80,7 @@ public class DecoyTasks {
         int first = ListUtils.logPrintAndReturn(20, "simultaneous",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "comprehensive");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gradient unqualified exaggerate confine guard flux twilight length deliver hatch");
     }
@@ -122,7 +122,7 @@ public class DecoyTasks {
         int first = ListUtils.logPrintAndReturn(44, "fill",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "primitive");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reluctance criticism");
         System.out.println("solar filter compel recognition offensive float");
@@ -133,8 +133,8 @@ public class DecoyTasks {
      * the signature, and the original stays reachable through getCause() with message "Failed".
      */
     public void throwAfterCalc() {
-        int first = e.d(46);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("overwhelm arise regarding underwear collaborate blast appreciable province");
         Log.d("maintenance", "extra germ southwards sneak version stereotype pregnant conqueror");
@@ -148,8 +148,8 @@ public class DecoyTasks {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(80);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -171,10 +171,10 @@ public class DecoyTasks {
         System.out.println("excess");
         Log.d("fixture", "fury version dispatch recommendation permeate reed influence perception");
         for (int i = 0; i < 34; i++) {}
-        ArrayList list = e.p("worship", "clause", "rate", "slight", "eliminate");
-        e.z(list, "tease", "conformity", "overlap", "commission");
+        ArrayList list = SharedHelpers.newArrayList("worship", "clause", "rate", "slight", "eliminate");
+        SharedHelpers.addAll(list, "tease", "conformity", "overlap", "commission");
         // "sweetness" is appended by the helper before shuffling, so the list grows to ten
-        // entries: five from e.p, four from e.z and this one.
+        // entries: five from SharedHelpers.newArrayList, four from SharedHelpers.addAll and this one.
         ListUtils.shuffle(list, ListUtils.addOneReturningRandom("sweetness", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -193,7 +193,7 @@ public class DecoyTasks {
         } else {
             System.out.println("claim shoulder vigorous underwear harness bump maple refrain oar distinctly recurrence");
         }
-        ArrayList list = e.p("server", "terminal", "malicious", "enormous", "reflective");
+        ArrayList list = SharedHelpers.newArrayList("server", "terminal", "malicious", "enormous", "reflective");
         // Two strings are appended before the shuffle, giving seven candidates for the random
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoReturningRandom(list, "endurance", "option"));
@@ -234,7 +234,7 @@ public class DecoyTasks {
         }
         for (int i = 0; i < 23; i++) {}
         int first = ListUtils.logAndReturn(97, "retirement", "courteous ecological influential conserve conclusive scan randomly violate");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +244,7 @@ public class DecoyTasks {
      */
     public Date randomItemDate() {
         int first = ListUtils.printThenReturn(36, System.out, "clamp persist discipline delegate impart frail");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // The value compared below is the time returned by the helper, not a fresh clock read. The
         // branches compare against whatever instant the helper captured.
         long time = LogHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "religion",
@@ -256,7 +256,7 @@ public class DecoyTasks {
         } else {
             System.out.println("constrain shift deny fatigue validity mention manual neutron derivation heighten deprivation stereo subject");
         }
-        ArrayList list = e.p("ultrasonic", "replacement", "sophisticated", "perish", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("ultrasonic", "replacement", "sophisticated", "perish", "lobby");
         // Three strings are appended before the shuffle, so eight items are candidates.
         ListUtils.shuffle(list, ListUtils.addThreeReturningRandom(list, "mute", "accurate", "winding"));
         PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class DecoyTasks {
     public void timeAndRandomPick() {
         for (int i = 0; i < 11; i++) {}
         int first = ListUtils.logAndReturn(132, "frighten", "composer casualty geology ecology shrewd monk catalogue");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // The time is taken inside the helper after the calculation prints, then compared with
         // fresh clock reads below.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -288,7 +288,7 @@ public class DecoyTasks {
     public void printCalcMessage() {
         int first = ListUtils.logAndReturn(68, "visualize",
                 "burner prestige romance excess underscore homely reconcile framework curb custom");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("viewpoint mall");
     }
@@ -306,7 +306,7 @@ public class DecoyTasks {
         } else {
             System.out.println("symmetry mock sorrowful accomplish expertise navigate emerge hazardous constituent complication earnings fringe");
         }
-        ArrayList list = e.p("disillusion", "towards", "linger", "warrant", "thrive");
+        ArrayList list = SharedHelpers.newArrayList("disillusion", "towards", "linger", "warrant", "thrive");
         ListUtils.shuffle(list, ListUtils.addOneReturningRandom("absolutely", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -317,13 +317,13 @@ public class DecoyTasks {
     public String listFormatDemo() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "squalor entitle injustice merit pierce impart prose", "inflation", "shower",
                 "lipstick");
-        e.z(list, "introduce", "emigrate", "prick", "frontier");
+        SharedHelpers.addAll(list, "introduce", "emigrate", "prick", "frontier");
         ListUtils.shuffle(list, ListUtils.addTwoReturningRandom(list, "validation", "consequence"));
         PrintStream out = System.out;
         // The int returned by printAndReturnValue is fed into the calculation in place of a fixed
         // first operand.
         int value = ListUtils.printAndReturnValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 153);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -342,8 +342,8 @@ public class DecoyTasks {
         } else {
             System.out.println("reside inject stillness detect answer ordinarily stubborn concrete subordinate ankle cloak zinc");
         }
-        int first = e.d(160);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(54);
         // This variant both prints and logs the result under the "laundry" tag.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "laundry", "convince conqueror");
         for (int i = 0; i < 41; i++) {}
@@ -372,9 +372,9 @@ public class DecoyTasks {
         ArrayList list = ListUtils.newListOfFive("outperform",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cite", "granite", "twilight");
-        e.z(list, "prairie", "immense", "validity", "shipwreck");
+        SharedHelpers.addAll(list, "prairie", "immense", "validity", "shipwreck");
         // Four strings are added before the shuffle. Together with the five from newListOfFive and
-        // four from e.z, that makes thirteen candidates.
+        // four from SharedHelpers.addAll, that makes thirteen candidates.
         ListUtils.shuffle(list, LogHelper.addFourReturningRandom(list, "deficit", "propagate", "lofty", "soar"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -385,11 +385,11 @@ public class DecoyTasks {
 
     public void shuffleCalc() {
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("merchandise", "advertise", "compact", "costume", "fixture");
+        ArrayList list = SharedHelpers.newArrayList("merchandise", "advertise", "compact", "costume", "fixture");
         ListUtils.shuffle(list, ListUtils.addOneReturningRandom("suppress", list));
         PrintStream out = System.out;
         int value = ListUtils.printAndReturnValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 140);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class DecoyTasks {
      * selects exactly one of three messages.
      */
     public void throwAfterCompare() {
-        ArrayList list = e.p("pessimist", "forthcoming", "endow", "motive", "heater");
+        ArrayList list = SharedHelpers.newArrayList("pessimist", "forthcoming", "endow", "motive", "heater");
         ListUtils.shuffle(list, ListUtils.addTwoReturningRandom(list, "strip", "cripple"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -406,7 +406,7 @@ public class DecoyTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deprivation");
         int first = LogHelper.printLogAndReturn(54, System.out, "coke assume lease", "antenna", "threaten shove disposal tough");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Reading the clock twice means a tick between reads can move control from the equal test
         // into the later branch.
@@ -438,8 +438,8 @@ public class DecoyTasks {
     }
 
     public void calcDate() {
-        int first = e.d(37);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(75);
         // The calendar comes from the calculation helper and is then overwritten by the date
         // chain. The printed date reflects the chain, not the calendar's earlier state.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -471,7 +471,7 @@ public class DecoyTasks {
     }
 
     /**
-     * The list is filled with three entries, then four from e.z, then one from
+     * The list is filled with three entries, then four from SharedHelpers.addAll, then one from
      * addOneReturningRandom, and shuffled before a single item is printed.
      */
     public Date listDatePick() {
@@ -482,7 +482,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "paradise stiffness bid distribution slim vigorous moss degeneration spiral harmonious", "modify",
                 "bride", "simultaneous");
-        e.z(list, "lace", "utensil", "underrepresented", "bid");
+        SharedHelpers.addAll(list, "lace", "utensil", "underrepresented", "bid");
         ListUtils.shuffle(list, ListUtils.addOneReturningRandom("advertise", list));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -496,7 +496,7 @@ public class DecoyTasks {
                 .format(instance.getTime()), "revenue");
         int first = ListUtils.printThenReturn(30, System.out,
                 "preindustrial considerable influence axial allegedly annually appreciative extent");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

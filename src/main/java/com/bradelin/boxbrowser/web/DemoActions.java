@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class DemoActions {
         // dateStr is placed as the second element, so the list contents vary with the calendar
         // result.
         ArrayList<String> list = ListUtils.newList("applause", dateStr, "confine", "Saturn", "simulate");
-        e.z(list, "mustard", "cancel", "baffle", "peripheral");
+        SharedHelpers.addAll(list, "mustard", "cancel", "baffle", "peripheral");
 
         Random additionalItems = ListUtils.listWithExtras(list, "robust", "dwell", "wither");
         // The list is shuffled using the Random returned by ListUtils.listWithExtras, not a new
@@ -73,8 +73,8 @@ public class DemoActions {
     public static void printUselessCalculation(String[] args) {
         int base1 = 29;
         int base2 = 69;
-        int a = e.d(base1);
-        int b = e.d(base2);
+        int a = SharedHelpers.randomInt(base1);
+        int b = SharedHelpers.randomInt(base2);
 
         // Integer arithmetic. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, the
         // division throws ArithmeticException, and a large product wraps around silently.
@@ -117,7 +117,7 @@ public class DemoActions {
         int value1 = ListUtils.countValue(pattern, logTag, summary);
 
         int multiplierBase = 96;
-        int multiplier = e.d(multiplierBase);
+        int multiplier = SharedHelpers.randomInt(multiplierBase);
         // If multiplier is 0, the division throws ArithmeticException. The product overflows by
         // wrapping rather than failing. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
         int computed = value1 * multiplier - value1 / multiplier;
@@ -178,8 +178,8 @@ public class DemoActions {
 
         int div1 = 17;
         int div2 = 12;
-        int part1 = e.d(div1);
-        int part2 = e.d(div2);
+        int part1 = SharedHelpers.randomInt(div1);
+        int part2 = SharedHelpers.randomInt(div2);
         // Java int division truncates toward zero. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. A
         // zero part2 throws.
         int result = part1 * part2 - part1 / part2;
@@ -200,7 +200,7 @@ public class DemoActions {
         // count is replaced by what computeWithPrint returns. The 159 is only its input.
         count = ListUtils.computeWithPrint(count, System.out, tag);
         int div1 = 16;
-        int base = e.d(div1);
+        int base = SharedHelpers.randomInt(div1);
         // The division by base throws ArithmeticException when base is 0. The product wraps on int
         // overflow.
         int newVal = count * base - count / base;
@@ -282,7 +282,7 @@ public class DemoActions {
 
     public void shufflePickList() {
         for (int i = 0; i < 31; i++) {}
-        ArrayList<String> list = e.p("garage", "proximately", "detective", "counterpart", "hijack");
+        ArrayList<String> list = SharedHelpers.newArrayList("garage", "proximately", "detective", "counterpart", "hijack");
         Random random = new Random();
         Random entries = ListUtils.withItems(list, "vegetarian", "relevant");
         ListUtils.shuffleList(list, entries);
@@ -303,7 +303,7 @@ public class DemoActions {
         String tagExtra = "photoelectric";
         int baseValue = ListUtils.computeFormat(multiplierBase, tagLabel, dateStr, tagExtra);
         int factor = 105;
-        int multFactor = e.d(factor);
+        int multFactor = SharedHelpers.randomInt(factor);
         int result = baseValue * multFactor - baseValue / multFactor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -323,7 +323,7 @@ public class DemoActions {
     }
 
     public void pickRandomShuffled() {
-        ArrayList<String> list = e.p("category", "second", "magician", "bound", "comply");
+        ArrayList<String> list = SharedHelpers.newArrayList("category", "second", "magician", "bound", "comply");
         Random random = new Random();
         ListUtils.shuffleList(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
@@ -331,8 +331,8 @@ public class DemoActions {
     }
 
     public void reversePickAndLog() {
-        ArrayList<String> items = e.p("merchandise", "layout", "outlive", "flexible", "barely");
-        e.z(items, "drift", "reserve", "profound", "ornament");
+        ArrayList<String> items = SharedHelpers.newArrayList("merchandise", "layout", "outlive", "flexible", "barely");
+        SharedHelpers.addAll(items, "drift", "reserve", "profound", "ornament");
         String tag = "pierce";
         Random combined = ListUtils.copyWith(tag, items);
         ListUtils.shuffleList(items, combined);
@@ -375,7 +375,7 @@ public class DemoActions {
         String infoTag = "remarkable expel cosmos ventilate flat prevalence dweller guitar qualification champion";
         int printedValue = ListUtils.computeWithPrint(divisor, System.out, infoTag);
         int b = 187;
-        int multiplier = e.d(b);
+        int multiplier = SharedHelpers.randomInt(b);
         // For example, printedValue 10 and multiplier 3 give 30 - 3 = 27. A zero multiplier
         // throws.
         int result = printedValue * multiplier - printedValue / multiplier;
@@ -399,8 +399,8 @@ public class DemoActions {
 
         int f1 = 88;
         int f2 = 156;
-        int randA = e.d(f1);
-        int randB = e.d(f2);
+        int randA = SharedHelpers.randomInt(f1);
+        int randB = SharedHelpers.randomInt(f2);
         // Truncating division. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. randB must be nonzero.
         int computed = randA * randB - randA / randB;
         String baseMessage = "solar";
@@ -412,7 +412,7 @@ public class DemoActions {
                 ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> optionsList = ListUtils.newList(label, dateStr, "code", "uncertain", "prevailing");
-        e.z(optionsList, "exclusive", "owe", "shortage", "infinity");
+        SharedHelpers.addAll(optionsList, "exclusive", "owe", "shortage", "infinity");
         String objectiveSample = "objective";
         Random combined = ListUtils.copyWith(objectiveSample, optionsList);
         ListUtils.shuffleList(optionsList, combined);
@@ -452,8 +452,8 @@ public class DemoActions {
 
         int b = 159;
         int a = 100;
-        int num1 = e.d(b);
-        int num2 = e.d(a);
+        int num1 = SharedHelpers.randomInt(b);
+        int num2 = SharedHelpers.randomInt(a);
         // num2 must be nonzero, or the division throws ArithmeticException.
         int subtraction = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(subtraction, System.out, "Useless calculation: ");
@@ -470,7 +470,7 @@ public class DemoActions {
         String footer = "sweetness dimension through enchant morality substantial ascend paralyze";
         int count = ListUtils.countValue(base, header, footer);
         int altBase = 68;
-        int randFactor = e.d(altBase);
+        int randFactor = SharedHelpers.randomInt(altBase);
         // randFactor must be nonzero. For example, count 8 and factor 5 give 40 - 1 = 39.
         int product = count * randFactor - count / randFactor;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class DemoActions {
         String additional2 = "abbreviation";
         String additional3 = "shrug";
         String additional4 = "garage";
-        e.z(items, additional1, additional2, additional3, additional4);
+        SharedHelpers.addAll(items, additional1, additional2, additional3, additional4);
 
         String specialItem = "overflow";
         String anotherItem = "variance";
@@ -516,7 +516,7 @@ public class DemoActions {
         len = ListUtils.printIndexed(new StringBuilder(prefix), randomSelection, System.out, len);
 
         int b = 142;
-        int c = e.d(b);
+        int c = SharedHelpers.randomInt(b);
         // c must be nonzero. len is whatever ListUtils.printIndexed returned, not the 81 set
         // above.
         int result = len * c - len / c;
@@ -552,7 +552,7 @@ public class DemoActions {
         int selector = 31;
         selector = ListUtils.countValue(selector, firstName, secondName);
         int base = 64;
-        int factor = e.d(base);
+        int factor = SharedHelpers.randomInt(base);
         // factor must be nonzero. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
         int computed = selector * factor - selector / factor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
@@ -592,7 +592,7 @@ public class DemoActions {
         // throws IllegalArgumentException.
         int randomVal = random.nextInt(b);
         int product = 46;
-        int factor = e.d(product);
+        int factor = SharedHelpers.randomInt(product);
         // randomVal can be 0, and then val1 is 0 no matter what factor is. factor must be nonzero.
         int val1 = randomVal * factor - randomVal / factor;
         ListUtils.printCalculation(val1, System.out, "Useless calculation: ");
@@ -604,7 +604,7 @@ public class DemoActions {
     }
 
     public void pickAndCompareDate() {
-        ArrayList<String> list = e.p("observation", "proper", "subscribe", "senseless", "patent");
+        ArrayList<String> list = SharedHelpers.newArrayList("observation", "proper", "subscribe", "senseless", "patent");
         String extra1 = "tremendous";
         String extra2 = "coward";
         String extra3 = "superstition";
@@ -632,8 +632,8 @@ public class DemoActions {
 
         int div1 = 140;
         int div2 = 108;
-        int d1 = e.d(div1);
-        int d2 = e.d(div2);
+        int d1 = SharedHelpers.randomInt(div1);
+        int d2 = SharedHelpers.randomInt(div2);
         // d2 must be nonzero for the division. The result is computed inline and only passed on
         // for printing.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -652,8 +652,8 @@ public class DemoActions {
     public void createThrowList() {
         int ceil = 97;
         int divisor = 60;
-        int num1 = e.d(ceil);
-        int num2 = e.d(divisor);
+        int num1 = SharedHelpers.randomInt(ceil);
+        int num2 = SharedHelpers.randomInt(divisor);
         // num2 must be nonzero. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int product = num1 * num2 - num1 / num2;
         String label = "shark";
@@ -668,12 +668,12 @@ public class DemoActions {
         String item3 = "romantic";
         // Items are appended in two batches of four. Their order before shuffling follows these
         // calls.
-        e.z(combined, base, item1, item2, item3);
+        SharedHelpers.addAll(combined, base, item1, item2, item3);
         String item4 = "conform";
         String item5 = "decline";
         String item6 = "calibration";
         String item7 = "recurrence";
-        e.z(combined, item4, item5, item6, item7);
+        SharedHelpers.addAll(combined, item4, item5, item6, item7);
 
         String altCopy = "elaborately";
         Random extra = ListUtils.copyWith(altCopy, combined);
@@ -694,8 +694,8 @@ public class DemoActions {
     public void printDateAndList() {
         int num1 = 88;
         int num2 = 142;
-        int ra = e.d(num1);
-        int rb = e.d(num2);
+        int ra = SharedHelpers.randomInt(num1);
+        int rb = SharedHelpers.randomInt(num2);
         // rb must be nonzero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int subtract = ra * rb - ra / rb;
 
@@ -730,7 +730,7 @@ public class DemoActions {
     }
 
     public void printAndReturnEarly() {
-        ArrayList<String> items = e.p("outcome", "ashore", "incorporate", "symmetrical", "indicative");
+        ArrayList<String> items = SharedHelpers.newArrayList("outcome", "ashore", "incorporate", "symmetrical", "indicative");
         String bonus1 = "beetle";
         String bonus2 = "imperial";
         Random overrides = ListUtils.withItems(items, bonus1, bonus2);
@@ -787,7 +787,7 @@ public class DemoActions {
         // 0 to 133.
         int value = LogHelper.logRandom(label, dateStr, s1, s2, "porcelain ware detached poll unlock report purify minority mingle nutritious").nextInt(134);
         int m1 = 158;
-        int m2 = e.d(m1);
+        int m2 = SharedHelpers.randomInt(m1);
         String msg1 = "guitar";
         String msg2 = "prevail";
 
@@ -812,7 +812,7 @@ public class DemoActions {
                 .format(cal.getTime());
 
         ArrayList<String> items = ListUtils.newList(logLabel, dateStr, "exert", "erupt", "propeller");
-        e.z(items, "wind", "stove", "gorgeous", "specification");
+        SharedHelpers.addAll(items, "wind", "stove", "gorgeous", "specification");
         String uw = "slit";
         String more1 = "chestnut";
         String more2 = "quantifiable";
@@ -826,7 +826,7 @@ public class DemoActions {
         int counter = 35;
         counter = ListUtils.printIndexed(new StringBuilder(label), randomItem, System.out, counter);
         int z = 88;
-        int rc = e.d(z);
+        int rc = SharedHelpers.randomInt(z);
         // counter holds the value returned by ListUtils.printIndexed, which replaces the initial
         // 35.
         int multiplication = counter * rc - counter / rc;

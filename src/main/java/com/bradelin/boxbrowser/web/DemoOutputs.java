@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class DemoOutputs {
     public static void printRandomListItem(String[] pompous) {
         // The raw ArrayList is cast to String when an item is picked, so every element added to it
         // must be a String or the cast fails.
-        ArrayList list = e.p("whoever", "curb", "vulnerable", "chew", "inferior");
-        e.z(list, "migrate", "hurl", "prevailing", "kinetic");
+        ArrayList list = SharedHelpers.newArrayList("whoever", "curb", "vulnerable", "chew", "inferior");
+        SharedHelpers.addAll(list, "migrate", "hurl", "prevailing", "kinetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "foster", "systematic"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -74,14 +74,14 @@ public class DemoOutputs {
 
     public static void printCalculationAndRandomItem(String[] impact) {
         // first and second only feed the expression below.
-        int first = e.d(139);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(112);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. The product can overflow int and wrap. For example, 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "introduce", "overflow");
-        e.z(list, "transaction", "absolutely", "trench", "domestic");
-        e.z(list, "ramble", "motive", "decorative", "singular");
+        SharedHelpers.addAll(list, "transaction", "absolutely", "trench", "domestic");
+        SharedHelpers.addAll(list, "ramble", "motive", "decorative", "singular");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("wasteful", list));
         PrintStream out = System.out;
         // The calendar returned here is changed in place by the date helpers on the next line
@@ -119,21 +119,21 @@ public class DemoOutputs {
 
         // Same expression as elsewhere: if second is 0 the division throws before anything is
         // printed.
-        int first = e.d(83);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ambition algebra personality markedly surplus body conversion entail");
     }
 
     public void printRandomCalculation() {
-        ArrayList list = e.p("degradation", "gesture", "imprison", "vulnerable", "likeness");
+        ArrayList list = SharedHelpers.newArrayList("degradation", "gesture", "imprison", "vulnerable", "likeness");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "redefine", "profound"));
         PrintStream out = System.out;
         // nextInt(150) returns 0 to 149. A first of 0 makes the whole expression 0 unless second
         // is 0, in which case the division throws.
         int first = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "photoelectric", "quest late decay lunar mixer").nextInt(150);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // The result is int and may wrap on overflow before printing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -161,11 +161,11 @@ public class DemoOutputs {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "combat", "excessively",
                 "mesh ruling imminent flexible sensation bamboo molecular esteem evaluation ramble").nextInt(181);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // Computed before the list exists, so an ArithmeticException here skips all the list
         // output.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "compact", "dim");
-        e.z(list, "principally", "resume", "migration", "tuition");
+        SharedHelpers.addAll(list, "principally", "resume", "migration", "tuition");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "coverage", "excess", "drainage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -184,8 +184,8 @@ public class DemoOutputs {
      * The returned string is constant. The calculation and time checks only produce output.
      */
     public String calculateStatus() {
-        int first = e.d(145);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(121);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The branch depends on how the clock moved since the helper returned its time. Usually
         // the last or the middle branch runs.
@@ -204,14 +204,14 @@ public class DemoOutputs {
 
         for (int i = 0; i < 64; i++) {}
 
-        ArrayList list = e.p("shrill", "economically", "notion", "neighborhood", "cheat");
+        ArrayList list = SharedHelpers.newArrayList("shrill", "economically", "notion", "neighborhood", "cheat");
         // The extra item is added inside the call that creates the Random, before shuffling. So it
         // can also be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("extinct", list));
         PrintStream out = System.out;
         // The item is printed before the int is picked, and the int later becomes first.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 95);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // The calendar used for the date log comes from the calculation helper and is changed in
         // place before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class DemoOutputs {
         ArrayList list = ListUtils.logDateAndCreateList("gorilla",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rinse", "vision", "responsible");
-        e.z(list, "variation", "threat", "prairie", "earthenware");
+        SharedHelpers.addAll(list, "variation", "threat", "prairie", "earthenware");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("uphold", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -272,7 +272,7 @@ public class DemoOutputs {
         int first = ListUtils.logDateAndPickInt(91, "notably",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complication");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // As elsewhere, a zero second throws at the division.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -290,8 +290,8 @@ public class DemoOutputs {
      * The returned Date comes from the logging helper, not from the calculation.
      */
     public Date calculateDate() {
-        int first = e.d(13);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(185);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dropout mingle");
@@ -333,16 +333,16 @@ public class DemoOutputs {
     }
 
     public void printCalculationAndNote() {
-        int first = e.d(159);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(32);
         // Same expression: wraps on int overflow, and throws if second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "unqualified",
                 "infectious diplomatic latent dolphin receptionist migration disposal pantry studio collide");
     }
 
     public void printCalculationDetails() {
-        int first = e.d(179);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "glorify",
                 "submit anniversary slide kidnap incompetent virtual shorthand lessen");
         for (int i = 0; i < 67; i++) {}
@@ -385,8 +385,8 @@ public class DemoOutputs {
         }
         for (int i = 0; i < 54; i++) {}
 
-        ArrayList list = e.p("streamline", "strain", "modify", "relieve", "measure");
-        e.z(list, "preset", "herd", "handgun", "scare");
+        ArrayList list = SharedHelpers.newArrayList("streamline", "strain", "modify", "relieve", "measure");
+        SharedHelpers.addAll(list, "preset", "herd", "handgun", "scare");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("detain", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "mechanism",
@@ -398,8 +398,8 @@ public class DemoOutputs {
 
     public void printCalculationAndListItem() {
         for (int i = 0; i < 5; i++) {}
-        int first = e.d(124);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rash massive proverb worldly version colonial recurrence tug representative");
         long currentTimeMillis = System.currentTimeMillis();
@@ -411,7 +411,7 @@ public class DemoOutputs {
             System.out.println("initiate vulgar quantifiable");
         }
 
-        ArrayList list = e.p("expect", "theft", "console", "worship", "bridegroom");
+        ArrayList list = SharedHelpers.newArrayList("expect", "theft", "console", "worship", "bridegroom");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("squash", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "fury",
@@ -438,8 +438,8 @@ public class DemoOutputs {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chestnut");
         for (int i = 0; i < 7; i++) {}
-        int first = e.d(43);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(166);
         // The returned Date comes from the print helper. If second is 0, the division throws
         // before it can run.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -463,8 +463,8 @@ public class DemoOutputs {
      * The return value is always "doctrine". Everything before it is output only.
      */
     public String calculateAndPrintStatus() {
-        int first = e.d(140);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(123);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "eloquent", "philosophy");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("largely", list));
         PrintStream out = System.out;
@@ -498,7 +498,7 @@ public class DemoOutputs {
      */
     public void throwAfterCalculation() {
         int first = ListUtils.logAndPickInt(76, "hum", "perpendicular");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // If second is 0, ArithmeticException is thrown here instead of the wrapped
         // RuntimeException below.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -512,7 +512,7 @@ public class DemoOutputs {
     public void printCalculationAndShuffledItem() {
         // The message is printed before the int is picked, and that int becomes first.
         int first = ListUtils.printAndPickInt(110, System.out, "accountant skeptical unified disengagement willow shipbuilding guitar");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("biodiversity house correlate render pumpkin destructive enrich shrub flight net snob deputy set blame marine");
@@ -535,7 +535,7 @@ public class DemoOutputs {
                 .format(calendar.getTime()), "banker");
         int first = ListUtils.printAndPickInt(132, System.out,
                 "tension authority spice substance alleviate reinforce thigh peril handle magnify");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // The calculation is printed and logged before the time is taken. The branches below
         // compare against that time.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "widen", "arise");
@@ -546,7 +546,7 @@ public class DemoOutputs {
         } else {
             System.out.println("oyster fly tragedy vigorous");
         }
-        ArrayList list = e.p("legislation", "signify", "replacement", "desert", "innovation");
+        ArrayList list = SharedHelpers.newArrayList("legislation", "signify", "replacement", "desert", "innovation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "excess", "pierce", "acknowledge"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item.
@@ -585,7 +585,7 @@ public class DemoOutputs {
     public void printCalculationAndListSelection() {
         // The pick is logged before it is used. first is the picked value.
         int first = ListUtils.logAndPickInt(90, "deal", "pursue implore commend interface aspirational rhythm permanent prejudice hum");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The message is printed first. The list then holds the three words, and one more is added
         // before the shuffle.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class DemoTasks {
      * Entry point style signature; args is never read, so callers may pass null or an empty array.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList names = e.p("prestige", "robbery", "latitude", "suitcase", "cape");
+        ArrayList names = SharedHelpers.newArrayList("prestige", "robbery", "latitude", "suitcase", "cape");
         // The shuffle must run after the three extra words are added, or they would be appended
         // unshuffled at the end.
         ListUtils.shuffle(names, ListUtils.addThreeWithRandom(names, "systematically", "immensely", "recyclable"));
@@ -75,7 +75,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int counter1 = ListUtils.logAndRandomInt(35, "pasture", dateStamp3, "access");
-        int counter2 = e.d(180);
+        int counter2 = SharedHelpers.randomInt(180);
         // Integer arithmetic: the product can overflow int and wrap, and the division truncates
         // toward zero. For example 7 and 3 give 21 - 2 = 19. A second operand of 0 would throw
         // ArithmeticException.
@@ -120,8 +120,8 @@ public class DemoTasks {
         } else {
             System.out.println("stove eccentric usage competitive pacific annually hurl peripheral division incompetence void pronoun press pineapple");
         }
-        int va = e.d(48);
-        int vb = e.d(25);
+        int va = SharedHelpers.randomInt(48);
+        int vb = SharedHelpers.randomInt(25);
         // If vb is 0, the division throws ArithmeticException before the deliberate failure below
         // is reached.
         ListUtils.printWithLabel(va * vb - va / vb, System.out, "Useless calculation: ");
@@ -172,8 +172,8 @@ public class DemoTasks {
             System.out.println("ingenuity compelling vary promptly");
         }
 
-        int p1 = e.d(65);
-        int p2 = e.d(92);
+        int p1 = SharedHelpers.randomInt(65);
+        int p2 = SharedHelpers.randomInt(92);
         ListUtils.printWithLabel(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         System.out.println("evaporate calculation global extraordinarily irony promptly derivation tickle noted");
         return "romantic";
@@ -195,7 +195,7 @@ public class DemoTasks {
         // The int returned here is used as the first operand of the calculation below.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out, 153);
-        int num2 = e.d(40);
+        int num2 = SharedHelpers.randomInt(40);
         ListUtils.printWithLabel(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     } // End of printRandomCalculation
 
@@ -218,8 +218,8 @@ public class DemoTasks {
         for (int idle = 0; idle < 2; idle++) {
             // idle spin
         }
-        int aa = e.d(79);
-        int bb = e.d(120);
+        int aa = SharedHelpers.randomInt(79);
+        int bb = SharedHelpers.randomInt(120);
         // A bb of 0 would make the division throw ArithmeticException before the deliberate
         // failure.
         ListUtils.printWithLabel(aa * bb - aa / bb, System.out, "Useless calculation: ");
@@ -244,8 +244,8 @@ public class DemoTasks {
     } // End of logDateAndFail
 
     public void shuffleAndReport() {
-        ArrayList bucket = e.p("bitter", "wasp", "reproduction", "aerial", "urbanization");
-        e.z(bucket, "quartz", "maple", "authorization", "endanger");
+        ArrayList bucket = SharedHelpers.newArrayList("bitter", "wasp", "reproduction", "aerial", "urbanization");
+        SharedHelpers.addAll(bucket, "quartz", "maple", "authorization", "endanger");
         // The extra words are added before shuffling, so they can land anywhere in the list.
         ListUtils.shuffle(bucket, ListUtils.addTwoWithRandom(bucket, "modulate", "stainless"));
         PrintStream out = System.out;
@@ -260,8 +260,8 @@ public class DemoTasks {
         } else {
             System.out.println("coward foster incidence hostess conform commerce expectation scan decent");
         }
-        int u1 = e.d(164);
-        int u2 = e.d(116);
+        int u1 = SharedHelpers.randomInt(164);
+        int u2 = SharedHelpers.randomInt(116);
         ListUtils.printWithLabel(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
         /* IDLE LOOP */
         for (int idle = 0; idle < 31; idle++) {
@@ -270,8 +270,8 @@ public class DemoTasks {
     } // End of shuffleAndReport
 
     public void shuffleAndCompareTime() {
-        ArrayList records = e.p("outlive", "unintentionally", "succession", "immerse", "historian");
-        e.z(records, "leaflet", "guilt", "agonize", "shrine");
+        ArrayList records = SharedHelpers.newArrayList("outlive", "unintentionally", "succession", "immerse", "historian");
+        SharedHelpers.addAll(records, "leaflet", "guilt", "agonize", "shrine");
         // The shuffle runs after the list has been extended, so every added word takes part in it.
         ListUtils.shuffle(records, ListUtils.addTwoWithRandom(records, "contestant", "emigrate"));
         PrintStream out = System.out;
@@ -284,8 +284,8 @@ public class DemoTasks {
         } else {
             System.out.println("block deepen mirror overwhelming bandit particular smuggle exertion fell spectacle persevere");
         }
-        int x = e.d(24);
-        int y = e.d(108);
+        int x = SharedHelpers.randomInt(24);
+        int y = SharedHelpers.randomInt(108);
         ListUtils.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
     } // End of shuffleAndCompareTime
 
@@ -302,7 +302,7 @@ public class DemoTasks {
         // The date string is passed in as log content only; the list contents do not depend on it.
         ArrayList things = ListUtils.logAndCreateList("marshal", dateStamp, "assessment", "moss",
                 "feasibility geographical peculiarity mop torpedo torque");
-        e.z(things, "summit", "dry", "wishful", "grip");
+        SharedHelpers.addAll(things, "summit", "dry", "wishful", "grip");
         // The added word is included before the shuffle, so the pick covers all entries.
         ListUtils.shuffle(things, ListUtils.addOneWithRandom("henceforth", things));
         PrintStream out = System.out;
@@ -333,8 +333,8 @@ public class DemoTasks {
      * that helper returns.
      */
     public void printRandomDate() {
-        ArrayList selectionPool = e.p("curriculum", "discrimination", "breakfast", "brightness", "rapidity");
-        e.z(selectionPool, "inanimate", "watery", "extract", "qualification");
+        ArrayList selectionPool = SharedHelpers.newArrayList("curriculum", "discrimination", "breakfast", "brightness", "rapidity");
+        SharedHelpers.addAll(selectionPool, "inanimate", "watery", "extract", "qualification");
         ListUtils.shuffle(selectionPool, ListUtils.addOneWithRandom("prophecy", selectionPool));
         PrintStream out = System.out;
         Calendar cal2 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -360,7 +360,7 @@ public class DemoTasks {
         } else {
             System.out.println("lengthen intervention attribute barometer numerous manuscript reckon reconcile reimbursement");
         }
-        ArrayList bag = e.p("shove", "skip", "locomotive", "initial", "drawback");
+        ArrayList bag = SharedHelpers.newArrayList("shove", "skip", "locomotive", "initial", "drawback");
         ListUtils.shuffle(bag, ListUtils.addTwoWithRandom(bag, "resist", "memorable"));
         PrintStream out = System.out;
         // The raw list means the cast to String is checked only at run time.
@@ -369,7 +369,7 @@ public class DemoTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The variable e shadows class e within this catch block.
+            // The variable e shadows class SharedHelpers within this catch block.
             throw new RuntimeException(e);
         }
     } // End of reportAndFail
@@ -378,16 +378,16 @@ public class DemoTasks {
      * Does the calculation first; a zero second operand would throw before any list work.
      */
     public void logShuffledReport() {
-        int v1 = e.d(199);
-        int v2 = e.d(78);
+        int v1 = SharedHelpers.randomInt(199);
+        int v2 = SharedHelpers.randomInt(78);
         ListUtils.printWithLabel(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         /* IDLE LOOP */
         for (int idle = 0; idle < 65; idle++) {
             // idle spin
         }
 
-        ArrayList set = e.p("remarkable", "elliptical", "evolution", "responsible", "convince");
-        e.z(set, "gap", "embody", "obligation", "poetry");
+        ArrayList set = SharedHelpers.newArrayList("remarkable", "elliptical", "evolution", "responsible", "convince");
+        SharedHelpers.addAll(set, "gap", "embody", "obligation", "poetry");
         ListUtils.shuffle(set, ListUtils.addTwoWithRandom(set, "possibility", "formidable"));
         PrintStream out = System.out;
         // The baseline is taken after printing, so the comparison measures only the time between
@@ -415,7 +415,7 @@ public class DemoTasks {
             // idle spin
         }
 
-        ArrayList pool = e.p("boiler", "degradation", "timely", "undertaking", "endless");
+        ArrayList pool = SharedHelpers.newArrayList("boiler", "degradation", "timely", "undertaking", "endless");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -450,8 +450,8 @@ public class DemoTasks {
             System.out.println("prophecy acutely sideways milestone countermeasure stereo");
         }
 
-        int f1 = e.d(145);
-        int f2 = e.d(65);
+        int f1 = SharedHelpers.randomInt(145);
+        int f2 = SharedHelpers.randomInt(65);
         // The calculation result is printed, and the calendar returned here is what gets formatted
         // below.
         Calendar calendar8 = LogHelper.printLabelAndGetCalendar(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
@@ -469,8 +469,8 @@ public class DemoTasks {
 
     public void shuffleAndReportTime() {
         // Shuffle list and print a random item
-        ArrayList items = e.p("brood", "biodiversity", "gravel", "physically", "thigh");
-        e.z(items, "accrue", "scrap", "kidney", "mend");
+        ArrayList items = SharedHelpers.newArrayList("brood", "biodiversity", "gravel", "physically", "thigh");
+        SharedHelpers.addAll(items, "accrue", "scrap", "kidney", "mend");
         // The two added words take part in the shuffle because they are added before it.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "over", "courageous"));
         PrintStream out = System.out;
@@ -497,7 +497,7 @@ public class DemoTasks {
 
         // The returned random int is the first operand of the calculation.
         int w1 = ListUtils.logAndRandomInt(65, "endorsement", dateLike, "noted");
-        int w2 = e.d(61);
+        int w2 = SharedHelpers.randomInt(61);
         ListUtils.printWithLabel(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
         System.out.println("achieve quartz electronics");
     } // End of shuffleAndReportTime
@@ -516,7 +516,7 @@ public class DemoTasks {
         // every word can be picked.
         ArrayList labels44 = ListUtils.logAndCreateList(ctx2, todayStamp, "guarantee", "puppy",
                 "ingredient counterpart routine dispensable");
-        e.z(labels44, "warning", "ideology", "pneumatic", "intent");
+        SharedHelpers.addAll(labels44, "warning", "ideology", "pneumatic", "intent");
         ListUtils.shuffle(labels44, ListUtils.addTwoWithRandom(labels44, "stockbroker", "incompetence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels44, new Random()), out);
@@ -528,8 +528,8 @@ public class DemoTasks {
             // idle spin
         }
 
-        int noiseA = e.d(94);
-        int noiseB = e.d(131);
+        int noiseA = SharedHelpers.randomInt(94);
+        int noiseB = SharedHelpers.randomInt(131);
         // A noiseB of 0 would throw ArithmeticException here instead of the RuntimeException
         // below.
         ListUtils.printWithLabel(noiseA * noiseB - noiseA / noiseB, System.out, "Useless calculation: ");
@@ -548,7 +548,7 @@ public class DemoTasks {
      */
     public void calculateAndPrint() {
         int beats = ListUtils.printMessageAndRandomInt(70, System.out, "conquer circulation");
-        int m = e.d(184);
+        int m = SharedHelpers.randomInt(184);
         ListUtils.printWithLabel(beats * m - beats / m, System.out, "Useless calculation: ");
     } // End of calculateAndPrint
 
@@ -557,15 +557,15 @@ public class DemoTasks {
         for (int idle = 0; idle < 48; idle++) {
             // idle spin
         }
-        int h1 = e.d(184);
-        int h2 = e.d(61);
+        int h1 = SharedHelpers.randomInt(184);
+        int h2 = SharedHelpers.randomInt(61);
         ListUtils.printWithLabel(h1 * h2 - h1 / h2, System.out, "Useless calculation: ");
         System.out.println("Jupiter automate tower erroneous remarkable quarterly specialist subsidy handbook accurate");
     } // End of printCalculation
 
     public void compareDateAfterCalculation() {
-        int x = e.d(82);
-        int y = e.d(88);
+        int x = SharedHelpers.randomInt(82);
+        int y = SharedHelpers.randomInt(88);
         Calendar cal8 = LogHelper.printLabelAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // Build a yyyy-MM-dd date string and compare the returned timestamp
         String dateStamp = ListUtils.setDayAndCreateFormat(cal8, 5,
@@ -596,7 +596,7 @@ public class DemoTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The caught variable e shadows class e in this block.
+            // The caught variable e shadows class SharedHelpers in this block.
             throw new RuntimeException(e);
         }
     } // End of failWithException
@@ -642,8 +642,8 @@ public class DemoTasks {
     } // End of returnProcedureAfterList
 
     public void compareCalculationAndList() {
-        int n1 = e.d(39);
-        int n2 = e.d(103);
+        int n1 = SharedHelpers.randomInt(39);
+        int n2 = SharedHelpers.randomInt(103);
         // The returned millisecond value is the baseline, taken after the calculation line is
         // printed.
         long timestamp1 = ListUtils.printLabelAndCurrentMillis(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -655,7 +655,7 @@ public class DemoTasks {
             System.out.println("ingredient wildfire solid throne luncheon");
         }
 
-        ArrayList options = e.p("expire", "dysfunction", "stray", "atom", "drama");
+        ArrayList options = SharedHelpers.newArrayList("expire", "dysfunction", "stray", "atom", "drama");
         // The four words are added before the shuffle, so the pick covers nine entries.
         ListUtils.shuffle(options, LogHelper.addFourWithRandom(options, "comply", "ice", "excuse", "philosopher"));
         PrintStream out = System.out;
@@ -700,8 +700,8 @@ public class DemoTasks {
             // idle spin
         }
 
-        int va = e.d(148);
-        int vb = e.d(20);
+        int va = SharedHelpers.randomInt(148);
+        int vb = SharedHelpers.randomInt(20);
         long t = ListUtils.printLabelAndCurrentMillis(va * vb - va / vb, System.out, "Useless calculation: ");
         // The clock is read again for each test, so the equality test may see a later time than
         // this one.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DemoUtils {
         // The value is computed first, and the divisor comes from a separate call; both feed the
         // printed result below.
         int value = ListUtils.logAndNextInt(141, "composition", "gorilla cylinder");
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         // This is int arithmetic: value / factor truncates toward zero (for example 7 / 2 is 3),
         // and a factor of 0 throws ArithmeticException. The product wraps silently if it exceeds
         // the int range.
@@ -55,7 +55,7 @@ public class DemoUtils {
      * chosen by comparing two clock reads.
      */
     public static void printRandomAndTimeCompare(String[] args) {
-        ArrayList list = e.p("choice", "moss", "vow", "cape", "shed");
+        ArrayList list = SharedHelpers.newArrayList("choice", "moss", "vow", "cape", "shed");
         // The Random used for the shuffle is produced by a call that also receives the list, so
         // the list must exist before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("spatial", list));
@@ -63,7 +63,7 @@ public class DemoUtils {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(136, System.out, "magnify monstrous humanity instructor skyscraper");
-        int factor = e.d(22);
+        int factor = SharedHelpers.randomInt(22);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -95,7 +95,7 @@ public class DemoUtils {
     }
 
     public static void printRandomDateAndTime(String[] args) {
-        ArrayList list = e.p("slightly", "closet", "persevere", "prediction", "moss");
+        ArrayList list = SharedHelpers.newArrayList("slightly", "closet", "persevere", "prediction", "moss");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "bead", "vigour"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -104,7 +104,7 @@ public class DemoUtils {
         int value = ListUtils.logAllAndNextInt(96, "grateful",
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "graphite");
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         // The returned time is compared against later clock reads below, so it must be taken
         // before those comparisons run.
         long time = ListUtils.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -121,9 +121,9 @@ public class DemoUtils {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // If the second e.d result is 0, the division on the next line throws.
-        int value = e.d(145);
-        int factor = e.d(20);
+        // If the second SharedHelpers.randomInt result is 0, the division on the next line throws.
+        int value = SharedHelpers.randomInt(145);
+        int factor = SharedHelpers.randomInt(20);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         System.out.println("invasive");
@@ -148,7 +148,7 @@ public class DemoUtils {
         int value = ListUtils.logAllAndNextInt(89, "prompt",
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "athletics");
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         System.out.println("piston excess");
@@ -188,8 +188,8 @@ public class DemoUtils {
      * Always returns the same literal; the computed value is only printed.
      */
     public String calculateUselessValue() {
-        int value = e.d(23);
-        int factor = e.d(29);
+        int value = SharedHelpers.randomInt(23);
+        int factor = SharedHelpers.randomInt(29);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         return "furnish";
     }
@@ -215,13 +215,13 @@ public class DemoUtils {
      * print call.
      */
     public void shuffleAndComputeUseless() {
-        ArrayList list = e.p("convert", "lever", "elbow", "manifest", "barley");
+        ArrayList list = SharedHelpers.newArrayList("convert", "lever", "elbow", "manifest", "barley");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tropical", list));
         PrintStream out = System.out;
         // The cast requires String elements; the returned int becomes the value for the
         // calculation below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 54);
-        int factor = e.d(169);
+        int factor = SharedHelpers.randomInt(169);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
     }
@@ -239,7 +239,7 @@ public class DemoUtils {
                 .format(calendar.getTime()), "beforehand", "deliberate", "curb");
         // Extends the same list in place before it is shuffled, so the new words can be chosen
         // too.
-        e.z(list, "scarcity", "viewpoint", "release", "mob");
+        SharedHelpers.addAll(list, "scarcity", "viewpoint", "release", "mob");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "turbulent", "gown"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -259,8 +259,8 @@ public class DemoUtils {
      * The early returns mean exactly one of the three messages is printed.
      */
     public void printTimeCompareWithCalc() {
-        int value = e.d(60);
-        int factor = e.d(162);
+        int value = SharedHelpers.randomInt(60);
+        int factor = SharedHelpers.randomInt(162);
         long time = ListUtils.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         // This branch runs only if the clock was set back after the time was captured.
         if (System.currentTimeMillis() < time) {
@@ -275,8 +275,8 @@ public class DemoUtils {
     }
 
     public void computeUselessValue() {
-        int value = e.d(15);
-        int factor = e.d(46);
+        int value = SharedHelpers.randomInt(15);
+        int factor = SharedHelpers.randomInt(46);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -294,8 +294,8 @@ public class DemoUtils {
         } else {
             System.out.println("comprehensive vary nice undertaking validity eligible monetary donor squeeze stride recipe position backup discrimination");
         }
-        int value = e.d(73);
-        int factor = e.d(186);
+        int value = SharedHelpers.randomInt(73);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = ListUtils.listOfFour("indicative", "hindrance", "uninformed", "proton");
@@ -353,11 +353,11 @@ public class DemoUtils {
         int value = LogHelper.logAllAndGetRandom("arrogant",
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enlighten", "expel", "expedition siren").nextInt(74);
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         // The list returned here starts with the two given words and is then extended and
         // shuffled.
         ArrayList list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "evaluation", "residual");
-        e.z(list, "jeopardize", "thicken", "stroll", "slang");
+        SharedHelpers.addAll(list, "jeopardize", "thicken", "stroll", "slang");
         // The list is passed into the call that creates the Random, so it is handed over before
         // the shuffle uses it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("qualify", list));
@@ -371,8 +371,8 @@ public class DemoUtils {
      */
     public void printRandomFromShuffledList() {
         for (int i = 0; i < 10; i++) {}
-        ArrayList list = e.p("bride", "accommodate", "stray", "velvet", "stimulate");
-        e.z(list, "bridegroom", "calorie", "wring", "catalyst");
+        ArrayList list = SharedHelpers.newArrayList("bride", "accommodate", "stray", "velvet", "stimulate");
+        SharedHelpers.addAll(list, "bridegroom", "calorie", "wring", "catalyst");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("excel", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "orchestra",
@@ -382,7 +382,7 @@ public class DemoUtils {
     public void printRandomWithLogging() {
         Log.d("destine", "suspicious decent");
         for (int i = 0; i < 37; i++) {}
-        ArrayList list = e.p("unbiased", "impose", "negotiation", "completion", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("unbiased", "impose", "negotiation", "completion", "emerge");
         // Logging and Random creation finish before the shuffle, because the Random is an argument
         // to shuffle.
         ListUtils.shuffle(list, ListUtils.logAllAndCreateRandom(list, "geology", "scarcity", "float"));
@@ -411,12 +411,12 @@ public class DemoUtils {
         } else {
             System.out.println("homely eloquence qualify");
         }
-        int value = e.d(67);
-        int factor = e.d(127);
+        int value = SharedHelpers.randomInt(67);
+        int factor = SharedHelpers.randomInt(127);
         // The calculated value is printed before the list is returned, so its output always comes
         // before the item line.
         ArrayList list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "decay", "timely");
-        e.z(list, "generate", "sardine", "metallic", "handgun");
+        SharedHelpers.addAll(list, "generate", "sardine", "metallic", "handgun");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("property", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -439,8 +439,8 @@ public class DemoUtils {
                 ListUtils.shiftDayAndGetFormat(calendar, 5, ListUtils.shiftMonth(calendar, 2, ListUtils.shiftYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rally");
         for (int i = 0; i < 66; i++) {}
-        int value = e.d(159);
-        int factor = e.d(34);
+        int value = SharedHelpers.randomInt(159);
+        int factor = SharedHelpers.randomInt(34);
         long time = ListUtils.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("replace primitive chaos restructure signify miniature relieve bull hasty convincing");
@@ -457,8 +457,8 @@ public class DemoUtils {
      * Always returns the same literal; only the printed value varies.
      */
     public String calculateUselessAndReturn() {
-        int value = e.d(122);
-        int factor = e.d(125);
+        int value = SharedHelpers.randomInt(122);
+        int factor = SharedHelpers.randomInt(125);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         return "abstract";
@@ -468,8 +468,8 @@ public class DemoUtils {
      * The clock comparison uses the time returned after printing the value.
      */
     public String printTimeAndRandomList() {
-        int value = e.d(150);
-        int factor = e.d(49);
+        int value = SharedHelpers.randomInt(150);
+        int factor = SharedHelpers.randomInt(49);
         long time = ListUtils.printValueAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sardine reimbursement");
@@ -511,7 +511,7 @@ public class DemoUtils {
         } else {
             System.out.println("chop snob mechanics schedule prose dilute forthcoming furnish proton uniformly");
         }
-        ArrayList list = e.p("nightmare", "municipal", "formidable", "worldly", "aptly");
+        ArrayList list = SharedHelpers.newArrayList("nightmare", "municipal", "formidable", "worldly", "aptly");
         ListUtils.shuffle(list, ListUtils.logAllAndCreateRandom(list, "pacific", "rustle", "sweeten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -526,7 +526,7 @@ public class DemoUtils {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 139);
-        int factor = e.d(79);
+        int factor = SharedHelpers.randomInt(79);
         // The value is printed and also logged with the two given words.
         ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "constraint", "urgent");
         System.out.println("curriculum skyscraper toxic ham abstract expedition stroll");
@@ -541,7 +541,7 @@ public class DemoUtils {
      */
     public String printCalendarAndRandomList() {
         int value = ListUtils.printAndNextInt(66, System.out, "scholarship");
-        int factor = e.d(176);
+        int factor = SharedHelpers.randomInt(176);
         // The Calendar comes back from the print call; the shifts below mutate it before
         // formatting.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -557,9 +557,9 @@ public class DemoUtils {
         } else {
             System.out.println("atom elliptical balcony maid");
         }
-        ArrayList list = e.p("privileged", "accord", "subscript", "vegetarian", "competent");
+        ArrayList list = SharedHelpers.newArrayList("privileged", "accord", "subscript", "vegetarian", "competent");
         // Adds four more words, giving nine candidates in total before the shuffle.
-        e.z(list, "extracurricular", "gangster", "boiler", "Saturn");
+        SharedHelpers.addAll(list, "extracurricular", "gangster", "boiler", "Saturn");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "liability", "vessel"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "admiration",

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class DummyOutput {
             System.out.println("overwhelm eradicate ponder doctrine overwhelm applause entrepreneurship potential disgrace global insignificant weave administration triangular");
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "legalize", "trolley", "immense", "municipal", "impact");
 
         // The list is shuffled in place before an element is drawn, so the printed item can differ
@@ -47,7 +47,7 @@ public class DummyOutput {
 
         int temp = ListUtils.printIntWithMessage(193, System.out,
                 "filter second handle mop web");
-        int tempTest = e.d(180);
+        int tempTest = SharedHelpers.randomInt(180);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. A zero divisor would throw ArithmeticException.
         temp = temp * tempTest - temp / tempTest;
@@ -79,7 +79,7 @@ public class DummyOutput {
     }
 
     public static void pickRandomWord(String[] arguments) {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "expel", "fearlessly", "integral", "second", "embody");
 
         // The Random passed to the shuffle comes from a helper that also receives the list and
@@ -149,8 +149,8 @@ public class DummyOutput {
             calc++;
         }
 
-        int awesome = e.d(93);
-        int funny = e.d(129);
+        int awesome = SharedHelpers.randomInt(93);
+        int funny = SharedHelpers.randomInt(129);
 
         // Operands are evaluated left to right with the original value of awesome. Multiplication
         // and division happen before subtraction, and only then is the result assigned.
@@ -161,10 +161,10 @@ public class DummyOutput {
     }
 
     public void printSimpleCalculation() {
-        int limit = e.d(26);
-        int currentTimeMillis = e.d(79);
+        int limit = SharedHelpers.randomInt(26);
+        int currentTimeMillis = SharedHelpers.randomInt(79);
 
-        // The local is named currentTimeMillis, but it holds e.d(79), not a clock reading.
+        // The local is named currentTimeMillis, but it holds SharedHelpers.randomInt(79), not a clock reading.
         int temp = limit * currentTimeMillis - limit / currentTimeMillis;
 
         ListUtils.printResult(temp, System.out,
@@ -172,8 +172,8 @@ public class DummyOutput {
     }
 
     public void showCalendarPick() {
-        int thisIsAVariable = e.d(54);
-        int functionallyInvalid = e.d(165);
+        int thisIsAVariable = SharedHelpers.randomInt(54);
+        int functionallyInvalid = SharedHelpers.randomInt(165);
 
         thisIsAVariable = thisIsAVariable
                 * functionallyInvalid - thisIsAVariable / functionallyInvalid;
@@ -293,7 +293,7 @@ public class DummyOutput {
         System.out.println("transaction polymer spice marsh distract regarding reconcile specialist");
 
         int i = 0;
-        // The loop variable named e shadows the imported class e inside this loop only.
+        // The loop variable named e shadows the imported class SharedHelpers inside this loop only.
         for (int e = 0; e < 96; e++) {
             i++;
         }
@@ -330,7 +330,7 @@ public class DummyOutput {
         int awful = ListUtils.moreFancyMethod(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 34);
 
-        long temp = e.d(178);
+        long temp = SharedHelpers.randomInt(178);
 
         // The long is narrowed with (int) before use, so its value is assumed to fit in an int.
         awful = awful * (int) temp - awful / (int) temp;
@@ -354,7 +354,7 @@ public class DummyOutput {
         // the result has been printed.
         int cool = ListUtils.calculate(23, "migrate", "untiring paradise wasteful");
 
-        long avoidance = e.d(29);
+        long avoidance = SharedHelpers.randomInt(29);
 
         cool = cool * (int) avoidance - cool / (int) avoidance;
 
@@ -428,11 +428,11 @@ public class DummyOutput {
             a++;
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "purify", "capacitance", "interracial", "amend", "adverse");
 
         // More words are added to the list before the shuffle, so they can be picked too.
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "propagate", "unpaid", "apartment", "vicious");
 
         ListUtils.mixItems(items, ListUtils.withMoreItems(items,
@@ -454,8 +454,8 @@ public class DummyOutput {
     }
 
     public void pickAndCompareTime() {
-        int cool = e.d(157);
-        int nice = e.d(118);
+        int cool = SharedHelpers.randomInt(157);
+        int nice = SharedHelpers.randomInt(118);
 
         cool = cool * nice - cool / nice;
 
@@ -482,8 +482,8 @@ public class DummyOutput {
     }
 
     public void printProductCalculation() {
-        int limit = e.d(200);
-        int currentTimeMillis = e.d(126);
+        int limit = SharedHelpers.randomInt(200);
+        int currentTimeMillis = SharedHelpers.randomInt(126);
 
         int result = limit * currentTimeMillis - limit / currentTimeMillis;
 
@@ -511,7 +511,7 @@ public class DummyOutput {
             nope++;
         }
 
-        ArrayList<String> items = e.p("legend",
+        ArrayList<String> items = SharedHelpers.newArrayList("legend",
                 "luxurious", "mirror", "drought", "subscript");
 
         ListUtils.mixItems(items, ListUtils.withHead("absorption", items));
@@ -533,7 +533,7 @@ public class DummyOutput {
         int timeStamp = ListUtils.pickNumberWithNote(168, "regime", predict,
                 "viewpoint");
 
-        int temp = e.d(70);
+        int temp = SharedHelpers.randomInt(70);
 
         timeStamp = timeStamp * temp - timeStamp / temp;
 
@@ -542,7 +542,7 @@ public class DummyOutput {
     }
 
     public Date getCurrentDate() {
-        ArrayList<String> items = e.p("punch",
+        ArrayList<String> items = SharedHelpers.newArrayList("punch",
                 "stainless", "bother", "definite", "marsh");
 
         ListUtils.mixItems(items, ListUtils.withHead("echo", items));
@@ -550,7 +550,7 @@ public class DummyOutput {
         int r = ListUtils.moreFancyMethod(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out, 149);
 
-        long supportMethod = e.d(38);
+        long supportMethod = SharedHelpers.randomInt(38);
 
         r = r * (int) supportMethod - r / (int) supportMethod;
 
@@ -638,7 +638,7 @@ public class DummyOutput {
         int helper = ListUtils.calculate(199, "dynamics",
                 "float embrace");
 
-        int tracker = e.d(126);
+        int tracker = SharedHelpers.randomInt(126);
 
         helper = helper * tracker - helper / tracker;
 
@@ -647,8 +647,8 @@ public class DummyOutput {
     }
 
     public String getRegardlessLabel() {
-        int call = e.d(131);
-        int bb = e.d(168);
+        int call = SharedHelpers.randomInt(131);
+        int bb = SharedHelpers.randomInt(168);
 
         call = call * bb - call / bb;
 
@@ -675,10 +675,10 @@ public class DummyOutput {
     }
 
     public void pickAndLogTimed() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "accidentally", "resent", "regulate", "corrupt", "pedal");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "startle", "soy", "electrode", "dismiss");
 
         ListUtils.mixItems(items, ListUtils.withHead("cement", items));
@@ -689,7 +689,7 @@ public class DummyOutput {
         int number = ListUtils.printIntWithMessage(70, System.out,
                 "consequent deflection hardy");
 
-        long helper = e.d(29);
+        long helper = SharedHelpers.randomInt(29);
 
         number = number * (int) helper - number / (int) helper;
 
@@ -741,7 +741,7 @@ public class DummyOutput {
         int pp = ListUtils.pickNumberWithNote(117, "paradise", eek,
                 "dynamics");
 
-        int percentage = e.d(148);
+        int percentage = SharedHelpers.randomInt(148);
 
         pp = pp * percentage - pp / percentage;
 
@@ -752,8 +752,8 @@ public class DummyOutput {
     }
 
     public void logRandomAndThrow() {
-        int pp = e.d(51);
-        int asd = e.d(115);
+        int pp = SharedHelpers.randomInt(51);
+        int asd = SharedHelpers.randomInt(115);
 
         // asd is overwritten with a value computed from both pp and the old asd. pp itself stays
         // unchanged.
@@ -771,7 +771,7 @@ public class DummyOutput {
                 "blaze intercourse hardship commerce suitcase", "observation",
                 "scholarship", "vein");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "embarrass", "frail", "embrace", "criteria");
 
         ListUtils.mixItems(items, LogHelper.appendLogged(items, "nickel",
@@ -827,7 +827,7 @@ public class DummyOutput {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "psychology", "receiver", "correspondence", "necessity", "refinery");
 
         ListUtils.mixItems(items, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,13 +17,13 @@ import java.util.Random;
 
 public class DummyTaskRunner {
     public static void main(String[] args) {
-        ArrayList<String> demoList = e.p("enterprise", "void", "imbalance", "Mars", "maple");
-        e.z(demoList, "favor", "successor", "sequence", "derive");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("enterprise", "void", "imbalance", "Mars", "maple");
+        SharedHelpers.addAll(demoList, "favor", "successor", "sequence", "derive");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndGetRandom(demoList, "strive", "perpetual"));
         String demo = (String) ListUtils.pickRandom(demoList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), demo, System.out);
         int tempInt = LogHelper.printLinesAndGetNumber(57, System.out, "producer suspicious deny virgin comply merit", "worship", "blush recall Jesus breakthrough ultraviolet preset limb");
-        int tempInt2 = e.d(31);
+        int tempInt2 = SharedHelpers.randomInt(31);
         // The argument is a*b - a/b in int arithmetic. The division truncates toward zero and the
         // product wraps on overflow. For example, a = 6 and b = 4 give 24 - 1 = 23. If tempInt2 is
         // 0, the division throws ArithmeticException before the call is made.
@@ -62,7 +62,7 @@ public class DummyTaskRunner {
         SimpleDateFormat outputFormat = ListUtils.setDayAndGetFormat(calendarTemp, 5, ListUtils.setMonth(calendarTemp, 2, ListUtils.setYear(43, 1970, calendarTemp, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logDate("subordinate", outputFormat.format(calendarTemp.getTime()), "split");
         ArrayList<String> helperList= ListUtils.printAndCreateList(System.out, "periodical troop ample harsh", "circular", "urbanization", "filter");
-        e.z(helperList, "toss", "virgin", "assert", "ecology");
+        SharedHelpers.addAll(helperList, "toss", "virgin", "assert", "ecology");
         Random listRandom = LogHelper.addFourAndGetRandom(helperList, "subordinate", "paragraph", "premium", "metropolitan");
         // The list is shuffled with the Random returned by the helper above, and a separate new
         // Random then picks the item. The two sources are not tied to each other.
@@ -82,8 +82,8 @@ public class DummyTaskRunner {
     }
 
     public void reportDateMessage() {
-        int rand1 = e.d(164);
-        int rand2 = e.d(45);
+        int rand1 = SharedHelpers.randomInt(164);
+        int rand2 = SharedHelpers.randomInt(45);
         // rand1 * rand2 - rand1 / rand2 uses int arithmetic. If rand2 is 0, ArithmeticException is
         // thrown before the call. Integer division truncates, so rand1 = 10 and rand2 = 3 give 30
         // - 3 = 27.
@@ -110,7 +110,7 @@ public class DummyTaskRunner {
     public String runCalcAndShuffle() {
 
         int extraVar1 = ListUtils.logAndGetNumber(192, "derive", "metropolitan");
-        int tempInt = e.d(30);
+        int tempInt = SharedHelpers.randomInt(30);
         // extraVar1 * tempInt - extraVar1 / tempInt is evaluated in int. A zero tempInt throws
         // ArithmeticException here.
         long extraVar2 = ListUtils.printCalculationAndGetTime(extraVar1 * tempInt - extraVar1 / tempInt, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class DummyTaskRunner {
             System.out.println("interface practicable empirical crew longing deteriorate");
         }
 
-        ArrayList<String> helperList= e.p("literally", "violation", "responsive", "soar", "finely");
-        e.z(helperList, "conceive", "manuscript", "spread", "harsh");
+        ArrayList<String> helperList= SharedHelpers.newArrayList("literally", "violation", "responsive", "soar", "finely");
+        SharedHelpers.addAll(helperList, "conceive", "manuscript", "spread", "harsh");
         Random listRandom = ListUtils.addTwoAndGetRandom(helperList, "surplus", "aviation");
         ListUtils.shuffle(helperList, listRandom);
 
@@ -150,7 +150,7 @@ public class DummyTaskRunner {
         // The date text is formatted after the nested setters have changed dateCalendar3, and the
         // result is passed straight into the logging helper together with the number 144.
         int extraVar1 = ListUtils.logDateAndGetNumber(144, "subscript", ListUtils.setDayAndGetFormat(dateCalendar3, 5, ListUtils.setMonth(dateCalendar3, 2, ListUtils.setYear(25, 1970, dateCalendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar3.getTime()), "impose");
-        int extraVar2 = e.d(162);
+        int extraVar2 = SharedHelpers.randomInt(162);
         // With extraVar2 = 0 the division throws ArithmeticException. Otherwise the value is a*b
         // minus the truncated quotient.
         ListUtils.printCalculation(extraVar1 * extraVar2 - extraVar1 / extraVar2, System.out, "Useless calculation: ");
@@ -199,8 +199,8 @@ public class DummyTaskRunner {
 
     public String printCalendarReport() {
 
-        int extraVar5 = e.d(171);
-        int extraVar6 = e.d(78);
+        int extraVar5 = SharedHelpers.randomInt(171);
+        int extraVar6 = SharedHelpers.randomInt(78);
         // The product and quotient are evaluated in int. A zero second operand throws before
         // anything is printed.
         ListUtils.printCalculation(extraVar5 * extraVar6 - extraVar5 / extraVar6, System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class DummyTaskRunner {
         System.out.println("hatch hardy vision infinity tightly estate metropolitan");
         for (int i=0; i<13; i++ ) {
         }
-        ArrayList<String> helperList4= e.p("prestige", "jean", "seam", "hinder", "consensus");
+        ArrayList<String> helperList4= SharedHelpers.newArrayList("prestige", "jean", "seam", "hinder", "consensus");
         Random listRandom = LogHelper.addFourAndGetRandom(helperList4, "postal", "mortality", "ultimate", "reel");
         ListUtils.shuffle(helperList4, listRandom);
 
@@ -251,7 +251,7 @@ public class DummyTaskRunner {
 
     public void shuffleAndCompare() {
 
-        ArrayList<String> helperList7= e.p("stroll", "affection", "poultry", "mesh", "scare");
+        ArrayList<String> helperList7= SharedHelpers.newArrayList("stroll", "affection", "poultry", "mesh", "scare");
         Random listRandom = ListUtils.addThreeAndGetRandom(helperList7, "cluster", "frame", "attribute");
         ListUtils.shuffle(helperList7, listRandom);
 
@@ -278,8 +278,8 @@ public class DummyTaskRunner {
 
     public String compareTimeAndShuffle() {
 
-        int extraVar10 = e.d(114);
-        int extraVar11 = e.d(111);
+        int extraVar10 = SharedHelpers.randomInt(114);
+        int extraVar11 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(extraVar10 * extraVar11 - extraVar10 / extraVar11, System.out, "Useless calculation: ");
         System.out.println("intolerant stone");
         // monitor11 is captured just before the checks. Equality means the reads fell in the same
@@ -308,7 +308,7 @@ public class DummyTaskRunner {
 
     public void shuffleList() {
 
-        ArrayList<String> helperList14= e.p("potential", "fro", "collide", "opposition", "ambitious");
+        ArrayList<String> helperList14= SharedHelpers.newArrayList("potential", "fro", "collide", "opposition", "ambitious");
         Random listRandom = ListUtils.addTwoAndGetRandom(helperList14, "hydraulic", "outlive");
         ListUtils.shuffle(helperList14, listRandom);
 
@@ -318,8 +318,8 @@ public class DummyTaskRunner {
     }
 
     public void calcAndPrintDate() {
-        int extraVar15 = e.d(141);
-        int extraVar16 = e.d(23);
+        int extraVar15 = SharedHelpers.randomInt(141);
+        int extraVar16 = SharedHelpers.randomInt(23);
         // With extraVar16 = 0, integer division throws ArithmeticException. Otherwise, for 7 and
         // 2, the value is 14 - 3 = 11.
         ListUtils.printCalculationAndLog(extraVar15 * extraVar16 - extraVar15 / extraVar16, System.out, "Useless calculation: ", "poke", "potentially velocity appeal institution vision formidable detector frame");
@@ -385,8 +385,8 @@ public class DummyTaskRunner {
 
         for (int i=0; i<13; i++ ) {
         }
-        int extraVar25 = e.d(158);
-        int extraVar26 = e.d(76);
+        int extraVar25 = SharedHelpers.randomInt(158);
+        int extraVar26 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(extraVar25 * extraVar26 - extraVar25 / extraVar26, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class DummyTaskRunner {
         String calcDate31 = sdf31.format(dateCalendar32.getTime());
         LogHelper.logDate("hazard", calcDate31, "overwhelming");
         int extraVar31 = ListUtils.printAndGetNumber(109, System.out, "jealousy counselor pessimist circumstance damn");
-        int extraVar32 = e.d(200);
+        int extraVar32 = SharedHelpers.randomInt(200);
         // The returned Date comes from the helper given a*b - a/b. A zero extraVar32 throws before
         // the helper is called.
         return ListUtils.printCalculationAndGetDate(extraVar31 * extraVar32 - extraVar31 / extraVar32, System.out, "Useless calculation: ");
@@ -472,14 +472,14 @@ public class DummyTaskRunner {
         } else {
             System.out.println("paradise historian beam compact waitress scare grease");
         }
-        int extraVar37 = e.d(154);
-        int extraVar38 = e.d(38);
+        int extraVar37 = SharedHelpers.randomInt(154);
+        int extraVar38 = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(extraVar37 * extraVar38 - extraVar37 / extraVar38, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrowDate() {
 
-        ArrayList<String> helperList35= e.p("vaccinate", "bronze", "impartial", "scorch", "verse");
+        ArrayList<String> helperList35= SharedHelpers.newArrayList("vaccinate", "bronze", "impartial", "scorch", "verse");
         Random listRandom = ListUtils.addTwoAndGetRandom(helperList35, "cutter", "flank");
         ListUtils.shuffle(helperList35, listRandom);
 
@@ -488,8 +488,8 @@ public class DummyTaskRunner {
         a_2.A(new StringBuilder("Random item from list: "), demo37, System.out);
         for (int i=0; i<24; i++ ) {
         }
-        int extraVar40 = e.d(129);
-        int extraVar41 = e.d(109);
+        int extraVar40 = SharedHelpers.randomInt(129);
+        int extraVar41 = SharedHelpers.randomInt(109);
         // The calendar returned from the calculation helper is the one whose fields are set and
         // formatted below.
         Calendar dateCalendar40 = LogHelper.printCalculationAndGetCalendar(extraVar40 * extraVar41 - extraVar40 / extraVar41, System.out, "Useless calculation: ");
@@ -518,12 +518,12 @@ public class DummyTaskRunner {
 
     public void calcAndLogTime() {
 
-        int extraVar42 = e.d(116);
-        int extraVar43 = e.d(165);
+        int extraVar42 = SharedHelpers.randomInt(116);
+        int extraVar43 = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(extraVar42 * extraVar43 - extraVar42 / extraVar43, System.out, "Useless calculation: ");
         for (int i=0; i<88; i++ ) {
         }
-        ArrayList<String> helperList41= e.p("degeneration", "penalty", "basement", "ham", "slack");
+        ArrayList<String> helperList41= SharedHelpers.newArrayList("degeneration", "penalty", "basement", "ham", "slack");
         // The helper takes the item first and the list second, unlike the other add helpers, which
         // take the list first.
         Random listRandom = ListUtils.addOneAndGetRandom("hull", helperList41);
@@ -558,7 +558,7 @@ public class DummyTaskRunner {
         // The formatted date text is passed together with the number 21, and the returned int
         // feeds the calculation below.
         int extraVar52 = ListUtils.logDateAndGetNumber(21, "isolation", dateString47c, "negligible");
-        int extraVar53 = e.d(158);
+        int extraVar53 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(extraVar52 * extraVar53 - extraVar52 / extraVar53, System.out, "Useless calculation: ");
         return "inaugurate";
     }
@@ -579,7 +579,7 @@ public class DummyTaskRunner {
 
     public void shuffleAndLog() {
 
-        ArrayList<String> helperList52= e.p("plump", "confess", "bewilder", "dwell", "tile");
+        ArrayList<String> helperList52= SharedHelpers.newArrayList("plump", "confess", "bewilder", "dwell", "tile");
         ListUtils.shuffle(helperList52, new Random());
 
         String demo54 = (String) ListUtils.pickRandom(helperList52, new Random());
@@ -587,15 +587,15 @@ public class DummyTaskRunner {
         // The returned number, not the picked item, feeds the int calculation. A zero extraVar55
         // throws ArithmeticException.
         int extraVar54 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), demo54, System.out, 129);
-        int extraVar55 = e.d(71);
+        int extraVar55 = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(extraVar54 * extraVar55 - extraVar54 / extraVar55, System.out, "Useless calculation: ");
         System.out.println("imminent printer permanent");
         Log.d("skyscraper", "evenly prototype rap barren contamination entry erroneous");
     }
 
     public void calcOnly() {
-        int extraVar60 = e.d(170);
-        int extraVar61 = e.d(126);
+        int extraVar60 = SharedHelpers.randomInt(170);
+        int extraVar61 = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(extraVar60 * extraVar61 - extraVar60 / extraVar61, System.out, "Useless calculation: ");
     }
 
@@ -609,7 +609,7 @@ public class DummyTaskRunner {
         // The formatted date string becomes a list element, so it can be shuffled and picked like
         // the words.
         ArrayList<String> helperList59= ListUtils.listOfFive("figure", dateString58c, "nutritious", "manufacture", "expel");
-        e.z(helperList59, "enrich", "reliable", "prolong", "hostile");
+        SharedHelpers.addAll(helperList59, "enrich", "reliable", "prolong", "hostile");
         Random listRandom = ListUtils.addTwoAndGetRandom(helperList59, "fierce", "hover");
         ListUtils.shuffle(helperList59, listRandom);
 
@@ -654,7 +654,7 @@ public class DummyTaskRunner {
         String demo67 = (String) ListUtils.pickRandom(helperList65, new Random());
 
         int extraVar72 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), demo67, System.out, 189);
-        int extraVar73 = e.d(158);
+        int extraVar73 = SharedHelpers.randomInt(158);
         // With extraVar73 = 0 the division throws. Otherwise the value uses the truncated
         // quotient, for example 9*4 - 9/4 = 36 - 2 = 34.
         ListUtils.printCalculationAndLog(extraVar72 * extraVar73 - extraVar72 / extraVar73, System.out, "Useless calculation: ", "reinforce", "verse foster descent perspective massacre analogue");
@@ -663,12 +663,12 @@ public class DummyTaskRunner {
     }
 
     public String shuffleAndFormat() {
-        int extraVar80 = e.d(150);
-        int extraVar81 = e.d(168);
+        int extraVar80 = SharedHelpers.randomInt(150);
+        int extraVar81 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(extraVar80 * extraVar81 - extraVar80 / extraVar81, System.out, "Useless calculation: ");
         for (int i=0; i<70; i++ ) {
         }
-        ArrayList<String> helperList73= e.p("slang", "diminish", "float", "lawsuit", "encourage");
+        ArrayList<String> helperList73= SharedHelpers.newArrayList("slang", "diminish", "float", "lawsuit", "encourage");
         Random listRandom = ListUtils.addThreeAndGetRandom(helperList73, "input", "violation", "visualize");
         ListUtils.shuffle(helperList73, listRandom);
 

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.ListUtils;
 
@@ -63,12 +63,12 @@ public class DummyTasks {
      * Calendar.
      */
     public static void printRandomListAndDate(String[] args) {
-        int first = e.d(118);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(124);
         // Integer division truncates. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int junkProduct = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(junkProduct, System.out, "Useless calculation: ", "cradle", "overlap");
-        e.z(items, "meditate", "embassy", "blue", "majority");
+        SharedHelpers.addAll(items, "meditate", "embassy", "blue", "majority");
         // The Random that drives the shuffle comes from the helper that also appends three more
         // words. The list is therefore extended before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "dependant", "cutter", "previous"));
@@ -106,7 +106,7 @@ public class DummyTasks {
      * shuffles, and prints a random pick.
      */
     public static void printRandomShuffledItem(String[] args) {
-        ArrayList<String> items = e.p("brood", "siren", "whereas", "lattice", "tuition");
+        ArrayList<String> items = SharedHelpers.newArrayList("brood", "siren", "whereas", "lattice", "tuition");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("devotion", items));
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -124,7 +124,7 @@ public class DummyTasks {
      * that string it derives an integer for the printed product.
      */
     public void printRandomItemAndCompute() {
-        ArrayList<String> items = e.p("lofty", "soar", "liable", "fringe", "encourage");
+        ArrayList<String> items = SharedHelpers.newArrayList("lofty", "soar", "liable", "fringe", "encourage");
         ListUtils.shuffle(items, new Random());
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -139,7 +139,7 @@ public class DummyTasks {
                                 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "capacity");
-        int num1 = e.d(124);
+        int num1 = SharedHelpers.randomInt(124);
 
         // Integer arithmetic: with dayVal 10 and num1 4 this gives 40 - 2 = 38.
         int product = dayVal * num1 - dayVal / num1;
@@ -208,8 +208,8 @@ public class DummyTasks {
         for (int i = 0; i < 78; i++) {
         }
 
-        int z = e.d(45);
-        int w = e.d(83);
+        int z = SharedHelpers.randomInt(45);
+        int w = SharedHelpers.randomInt(83);
         int sum = z * w - z / w;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
@@ -258,7 +258,7 @@ public class DummyTasks {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "interact");
 
-        int num = e.d(102);
+        int num = SharedHelpers.randomInt(102);
         int product = val * num - val / num;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -299,7 +299,7 @@ public class DummyTasks {
      * "Failed".
      */
     public void printRandomAndThrow() {
-        ArrayList<String> items = e.p("carpenter", "jelly", "optimistic", "summon", "fluctuate");
+        ArrayList<String> items = SharedHelpers.newArrayList("carpenter", "jelly", "optimistic", "summon", "fluctuate");
         ListUtils.shuffle(items, new Random());
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -329,8 +329,8 @@ public class DummyTasks {
         for (int i = 0; i < 4; i++) {
         }
 
-        int alpha = e.d(100);
-        int beta = e.d(54);
+        int alpha = SharedHelpers.randomInt(100);
+        int beta = SharedHelpers.randomInt(54);
         int gamma = alpha * beta - alpha / beta;
         ListUtils.printCalculation(gamma, System.out, "Useless calculation: ");
 
@@ -362,7 +362,7 @@ public class DummyTasks {
         int base2 = 178;
 
         int ret = ListUtils.printAndRandomInt(base1, System.out, "romance simulate disengagement bull straightforward underwear incredible certification");
-        int divisor = e.d(base2);
+        int divisor = SharedHelpers.randomInt(base2);
         // The product is computed inline with the same integer-division truncation as elsewhere.
         ListUtils.printCalculation(ret * divisor - ret / divisor, System.out, "Useless calculation: ");
 
@@ -391,10 +391,10 @@ public class DummyTasks {
             System.out.println("greedy");
         }
 
-        ArrayList<String> colors = e.p(
+        ArrayList<String> colors = SharedHelpers.newArrayList(
                 "margin", "spectrum", "coin", "offer", "symmetry"
         );
-        e.z(colors, "twist", "severe", "tease", "specific");
+        SharedHelpers.addAll(colors, "twist", "severe", "tease", "specific");
         // Four words are appended first, and two more are added by the helper that also builds the
         // shuffle's Random.
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "vary", "hover"));
@@ -441,7 +441,7 @@ public class DummyTasks {
 
         Random rnd = LogHelper.logDateAndCreateRandom("modernize", dateStr, "concern", "lest", "decay paper");
         int diceVal = rnd.nextInt(77);
-        int multiplier = e.d(40);
+        int multiplier = SharedHelpers.randomInt(40);
 
         // With diceVal 0 the result is 0 - 0 = 0 for any multiplier.
         int result = diceVal * multiplier - diceVal / multiplier;
@@ -478,8 +478,8 @@ public class DummyTasks {
         for (int i = 0; i < 26; i++) {
         }
 
-        int x = e.d(124);
-        int y = e.d(124);
+        int x = SharedHelpers.randomInt(124);
+        int y = SharedHelpers.randomInt(124);
         int res = x * y - x / y;
         // The calendar used for the later date string is returned by the helper that prints the
         // calculation.
@@ -514,8 +514,8 @@ public class DummyTasks {
      * method then logs a date and always throws.
      */
     public void computeTimeAndThrow() {
-        int m = e.d(96);
-        int n = e.d(61);
+        int m = SharedHelpers.randomInt(96);
+        int n = SharedHelpers.randomInt(61);
         int mulHold = m * n - m / n;
         long beat = ListUtils.printCalculationAndGetTime(mulHold, System.out, "Useless calculation: ");
 
@@ -548,7 +548,7 @@ public class DummyTasks {
     }
 
     /**
-     * Starts from 53, replaces it with the helper's integer, combines it with e.d(163), and
+     * Starts from 53, replaces it with the helper's integer, combines it with SharedHelpers.randomInt(163), and
      * returns the Date that the final print helper gives.
      */
     public Date computeDateFromProduct() {
@@ -564,7 +564,7 @@ public class DummyTasks {
         int val = 53;
         val = ListUtils.printAndRandomInt(val, System.out, "intent silicon margin");
         int num1 = 163;
-        int num2 = e.d(num1);
+        int num2 = SharedHelpers.randomInt(num1);
         // The reassignment uses the value returned from printAndRandomInt, not the constant 53.
         val = val * num2 - val / num2;
 
@@ -577,8 +577,8 @@ public class DummyTasks {
     }
 
     public void printComputedYield() {
-        int n1 = e.d(19);
-        int n2 = e.d(166);
+        int n1 = SharedHelpers.randomInt(19);
+        int n2 = SharedHelpers.randomInt(166);
         n1 = n1 * n2 - n1 / n2;
         ListUtils.printCalculationAndLog(n1, System.out, "Useless calculation: ", "velocity", "compatible economically responsible simultaneous mechanism resident");
     }
@@ -619,8 +619,8 @@ public class DummyTasks {
      * Returns the Date produced alongside printing the computed value.
      */
     public Date computeProductDate() {
-        int mm = e.d(58);
-        int nn = e.d(57);
+        int mm = SharedHelpers.randomInt(58);
+        int nn = SharedHelpers.randomInt(57);
         int val = mm * nn - mm / nn;
         return ListUtils.printCalculationAndGetDate(val, System.out, "Useless calculation: ");
     }
@@ -640,8 +640,8 @@ public class DummyTasks {
             System.out.println("longing");
         }
 
-        int mm = e.d(104);
-        int nn = e.d(101);
+        int mm = SharedHelpers.randomInt(104);
+        int nn = SharedHelpers.randomInt(101);
         int val = mm * nn - mm / nn;
 
         Date loud = LogHelper.printCalculationLogAndGetDate(val, System.out, "Useless calculation: ", "commence", "echo unfold");
@@ -659,8 +659,8 @@ public class DummyTasks {
             System.out.println("Saturn bleach erosion accumulate filter blast displacement cruise nutritious prolong");
         }
 
-        int val = e.d(88);
-        int tmpConst = e.d(133);
+        int val = SharedHelpers.randomInt(88);
+        int tmpConst = SharedHelpers.randomInt(133);
 
         val = val * tmpConst - val / tmpConst;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -671,8 +671,8 @@ public class DummyTasks {
      * printing a random pick out of the extended, shuffled list.
      */
     public Date printShuffledItemAndTime() {
-        int alpha = e.d(148);
-        int beta = e.d(55);
+        int alpha = SharedHelpers.randomInt(148);
+        int beta = SharedHelpers.randomInt(55);
         int ack = alpha * beta - alpha / beta;
 
         ListUtils.printCalculation(ack, System.out, "Useless calculation: ");
@@ -690,7 +690,7 @@ public class DummyTasks {
             System.out.println("badge sensation scaffolding flank resolute utterly bleak trifle stuff");
         }
 
-        ArrayList<String> fruits = e.p("nut", "row", "essential", "reckon", "hasty");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("nut", "row", "essential", "reckon", "hasty");
         // One more word is added by the helper that creates the shuffle's Random.
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom("trace", fruits));
 

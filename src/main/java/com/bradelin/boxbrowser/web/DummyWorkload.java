@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.web;
 
 import util.ListUtils;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
@@ -22,8 +22,8 @@ public class DummyWorkload {
      * int math: with val 10 and multiplier 3 it gives 30 - 3 = 27.
      */
     public static void pickFromCalculatedList(String[] args) {
-        int val = e.d(105);
-        int multiplier = e.d(114);
+        int val = SharedHelpers.randomInt(105);
+        int multiplier = SharedHelpers.randomInt(114);
         // Integer division truncates toward zero, and the product can overflow int without an
         // error. A multiplier of 0 makes the division throw ArithmeticException.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(val * multiplier - val / multiplier, System.out, "Useless calculation: ", "outlive", "deficiency");
@@ -36,8 +36,8 @@ public class DummyWorkload {
      * Static, and args is never read. It prints a fixed sequence plus one of three clock messages.
      */
     public static void printTimeComparison(String[] args) {
-        int val = e.d(163);
-        int multiplier = e.d(25);
+        int val = SharedHelpers.randomInt(163);
+        int multiplier = SharedHelpers.randomInt(25);
         ListUtils.printCalculationAndLog(val * multiplier - val / multiplier, System.out, "Useless calculation: ", "pal", "integrate fiscal universally politics");
         System.out.println("flat replacement worship");
         // The later comparisons each call currentTimeMillis again rather than reusing a single
@@ -67,7 +67,7 @@ public class DummyWorkload {
     public String pickRandomWord() {
         // "pumpkin" is also added again below, so the list holds it twice and it is twice as
         // likely to be picked.
-        ArrayList<String> words = e.p("cleanliness", "pumpkin", "resent", "clatter", "jean");
+        ArrayList<String> words = SharedHelpers.newArrayList("cleanliness", "pumpkin", "resent", "clatter", "jean");
         ListUtils.shuffle(words, ListUtils.appendThree(words, "corrupt", "pumpkin", "inspector"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         return "antenna";
@@ -97,7 +97,7 @@ public class DummyWorkload {
         // and two each for the month and day.
         String dateStr = dateFormat.format(cal.getTime());
         int val = ListUtils.logDateAndRandom(57, "gap", dateStr, "vicinity");
-        int multiplier = e.d(190);
+        int multiplier = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
         return "sweep";
     }
@@ -107,8 +107,8 @@ public class DummyWorkload {
      * read at each test.
      */
     public void computeTimeAndPick() {
-        int val = e.d(120);
-        int multiplier = e.d(42);
+        int val = SharedHelpers.randomInt(120);
+        int multiplier = SharedHelpers.randomInt(42);
         long targetTime = ListUtils.printCalculationAndTime(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
         // Each branch reads the clock anew, so the second test can see a later millisecond than
         // the first.
@@ -175,11 +175,11 @@ public class DummyWorkload {
      * comparison do not affect it.
      */
     public Date pickDateAndReturn() {
-        int val = e.d(35);
-        int multiplier = e.d(153);
+        int val = SharedHelpers.randomInt(35);
+        int multiplier = SharedHelpers.randomInt(153);
         ArrayList<String> items = ListUtils.printCalculationAndListOf(val * multiplier - val / multiplier, System.out, "Useless calculation: ", "annually", "initiate");
         // The items added here and by appendFour below all become candidates for the random pick.
-        e.z(items, "guard", "forthcoming", "drastically", "tropical");
+        SharedHelpers.addAll(items, "guard", "forthcoming", "drastically", "tropical");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "gesture", "adjacent", "bronze", "objective"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("prairie imitate velvet impair disarm axial hazardous damn freight");
@@ -209,7 +209,7 @@ public class DummyWorkload {
         for (int i = 0; i < 95; i++) {
         }
         int val = ListUtils.printAndRandom(129, System.out, "offense terrace");
-        int multiplier = e.d(162);
+        int multiplier = SharedHelpers.randomInt(162);
         ListUtils.printCalculationAndLog(val * multiplier - val / multiplier, System.out, "Useless calculation: ", "tape", "spread");
     }
 
@@ -218,8 +218,8 @@ public class DummyWorkload {
      * always fails with a wrapped Exception.
      */
     public void calcAndThrow() {
-        int val = e.d(119);
-        int multiplier = e.d(54);
+        int val = SharedHelpers.randomInt(119);
+        int multiplier = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -233,7 +233,7 @@ public class DummyWorkload {
      * message, then date.
      */
     public void pickAndLogDate() {
-        ArrayList<String> items = e.p("surplus", "operation", "shoulder", "ingredient", "outlaw");
+        ArrayList<String> items = SharedHelpers.newArrayList("surplus", "operation", "shoulder", "ingredient", "outlaw");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "frequency", "presidency", "motel", "echo"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
@@ -260,9 +260,9 @@ public class DummyWorkload {
      */
     public void printDateMessage() {
         int val = ListUtils.printAndRandom(186, System.out, "dismay");
-        int multiplier = e.d(78);
+        int multiplier = SharedHelpers.randomInt(78);
         ArrayList<String> items = ListUtils.printCalculationAndListOf(val * multiplier - val / multiplier, System.out, "Useless calculation: ", "orient", "compliment");
-        e.z(items, "collide", "preside", "existence", "endurance");
+        SharedHelpers.addAll(items, "collide", "preside", "existence", "endurance");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "domestic", "overlap", "humanity", "goodness"));
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int day = ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1);
@@ -286,7 +286,7 @@ public class DummyWorkload {
      * RuntimeException that wraps "Failed".
      */
     public void throwAfterPick() {
-        ArrayList<String> items = e.p("wasp", "drought", "analytical", "commonwealth", "comparable");
+        ArrayList<String> items = SharedHelpers.newArrayList("wasp", "drought", "analytical", "commonwealth", "comparable");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "considerable", "attribute", "pantry", "property"));
         long dateTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < dateTime) {
@@ -309,8 +309,8 @@ public class DummyWorkload {
      * order, all printed or logged, and returns nothing.
      */
     public void runFullDemo() {
-        int val = e.d(78);
-        int multiplier = e.d(187);
+        int val = SharedHelpers.randomInt(78);
+        int multiplier = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -354,7 +354,7 @@ public class DummyWorkload {
         // The random value used in the calculation comes from this same call that prints the
         // picked item.
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 56);
-        int multiplier = e.d(161);
+        int multiplier = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
         System.out.println("unique rear utilization seam hazard ideally cartridge immerse");
         return "compliment";
@@ -412,10 +412,10 @@ public class DummyWorkload {
         } else {
             System.out.println("clutch magician incidence garage");
         }
-        ArrayList<String> items = e.p("linear", "accord", "homely", "offset", "discriminate");
+        ArrayList<String> items = SharedHelpers.newArrayList("linear", "accord", "homely", "offset", "discriminate");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "stalk", "coverage", "alignment"));
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 19);
-        int multiplier = e.d(99);
+        int multiplier = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -429,12 +429,12 @@ public class DummyWorkload {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd");
         String dateStr = dateFormat.format(cal.getTime());
         int val = ListUtils.logDateAndRandom(112, "sensible", dateStr, "junior");
-        int multiplier = e.d(58);
+        int multiplier = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> items = e.p("launch", "skip", "induction", "smart", "chill");
+        ArrayList<String> items = SharedHelpers.newArrayList("launch", "skip", "induction", "smart", "chill");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "vulgar", "tasteless"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("conqueror");
@@ -457,7 +457,7 @@ public class DummyWorkload {
         } else {
             System.out.println("expedition photoelectric transcend scandal");
         }
-        ArrayList<String> items = e.p("inherent", "youngster", "press", "habitual", "primitive");
+        ArrayList<String> items = SharedHelpers.newArrayList("inherent", "youngster", "press", "habitual", "primitive");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "rhythm", "mention", "reckon"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 62; i++) {
@@ -470,7 +470,7 @@ public class DummyWorkload {
      */
     public String computeAndPrint() {
         int val = ListUtils.printAndRandom(42, System.out, "ventilate pal slight");
-        int multiplier = e.d(56);
+        int multiplier = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
         return "schedule";
     }
@@ -491,7 +491,7 @@ public class DummyWorkload {
      */
     public String pickAndCompareDate() {
         int val = ListUtils.printAndRandom(182, System.out, "pragmatic polarity tack raisin prospective");
-        int multiplier = e.d(130);
+        int multiplier = SharedHelpers.randomInt(130);
         ArrayList<String> items = ListUtils.printCalculationAndListOf(val * multiplier - val / multiplier, System.out, "Useless calculation: ", "propeller", "capable");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "installment", "nominate", "incorporate"));
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "ivory", "serpent underscore");
@@ -522,8 +522,8 @@ public class DummyWorkload {
     public void computeAndLog() {
         for (int i = 0; i < 47; i++) {
         }
-        int val = e.d(84);
-        int multiplier = e.d(120);
+        int val = SharedHelpers.randomInt(84);
+        int multiplier = SharedHelpers.randomInt(120);
         long targetTime = ListUtils.printCalculationAndTime(val * multiplier - val / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("suit crisp promotion");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -36,7 +36,7 @@ public class DummyWorkload2 {
         } else {
             System.out.println("legislation breezy craft ripple worldly box inlet designate tempting specific deputy");
         }
-        ArrayList<String> list = e.p("discern", "count", "commonsense", "mighty", "ambassador");
+        ArrayList<String> list = SharedHelpers.newArrayList("discern", "count", "commonsense", "mighty", "ambassador");
         Random another = ListUtils.addAndNewRandom("clash", list);
         ListUtils.shuffle(list, another);
         Random random = new Random();
@@ -59,7 +59,7 @@ public class DummyWorkload2 {
         PrintStream out = System.out;
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 195);
         final int f = 51;
-        int d = e.d(f);
+        int d = SharedHelpers.randomInt(f);
         // Integer arithmetic: base / d truncates toward zero, and the product wraps silently on
         // overflow. For example, base 10 and d 3 give 30 - 3 = 27. If d is 0, the division throws
         // ArithmeticException.
@@ -120,8 +120,8 @@ public class DummyWorkload2 {
     }
 
     public void pickRandomNumber() {
-        ArrayList<String> list = e.p("emigrate", "simple", "gap", "Islam", "workshop");
-        e.z(list, "ohm", "retail", "sexism", "establish");
+        ArrayList<String> list = SharedHelpers.newArrayList("emigrate", "simple", "gap", "Islam", "workshop");
+        SharedHelpers.addAll(list, "ohm", "retail", "sexism", "establish");
         Random another = ListUtils.addAndNewRandom("baffle", list);
         ListUtils.shuffle(list, another);
         Random random = new Random();
@@ -134,7 +134,7 @@ public class DummyWorkload2 {
         // * d.
         int i = generator.nextInt(17);
         final int f = 146;
-        int d = e.d(f);
+        int d = SharedHelpers.randomInt(f);
         int t = i * d - i / d;
         long deadline = ListUtils.printResultAndTime(t, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < deadline) {
@@ -168,7 +168,7 @@ public class DummyWorkload2 {
         PrintStream out = System.out;
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 141);
         final int f = 91;
-        int d = e.d(f);
+        int d = SharedHelpers.randomInt(f);
         // Same truncating expression as elsewhere: base 141 and d 2 would give 282 - 70 = 212.
         int t = base * d - base / d;
         ListUtils.printResult(t, System.out, "Useless calculation: ");
@@ -176,8 +176,8 @@ public class DummyWorkload2 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("hostage", "reflect", "margin", "console", "surpass");
-        e.z(list, "commission", "trap", "stereotype", "adventure");
+        ArrayList<String> list = SharedHelpers.newArrayList("hostage", "reflect", "margin", "console", "surpass");
+        SharedHelpers.addAll(list, "commission", "trap", "stereotype", "adventure");
         Random another = ListUtils.addTwoAndNewRandom(list, "grove", "constitute");
         ListUtils.shuffle(list, another);
         Random random = new Random();
@@ -188,7 +188,7 @@ public class DummyWorkload2 {
 
         }
         int c = ListUtils.logAndNextInt(45, "merciful", "publicize fort applicable vital occupation elbow promotion initial preference symposium");
-        int d = e.d(167);
+        int d = SharedHelpers.randomInt(167);
         // The same arithmetic rule applies: a zero divisor throws, and a large product wraps.
         int t = c * d - c / d;
         Calendar calendar = LogHelper.printResultAndCalendar(t, System.out, "Useless calculation: ");
@@ -218,9 +218,9 @@ public class DummyWorkload2 {
             System.out.println("peacock nourish biochemistry");
         }
         final int f1 = 193;
-        int base = e.d(f1);
+        int base = SharedHelpers.randomInt(f1);
         final int f2 = 172;
-        int d = e.d(f2);
+        int d = SharedHelpers.randomInt(f2);
         // Both operands come from the same call with different arguments. A zero from the second
         // call would throw at base / d.
         int t = base * d - base / d;
@@ -234,8 +234,8 @@ public class DummyWorkload2 {
     public void compareTimestamp() {
         for(int i = 0; i < 91; ++i) {
         }
-        int d = e.d(178);
-        int d1 = e.d(77);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(77);
         // Evaluation is left to right: d * d1 first, then d / d1, then the subtraction. Only the
         // final value reaches the printer.
         int t = d * d1 - d / d1;
@@ -277,8 +277,8 @@ public class DummyWorkload2 {
     public String getLabel() {
         final int f1 = 112;
         final int f2 = 128;
-        int d = e.d(f1);
-        int d1 = e.d(f2);
+        int d = SharedHelpers.randomInt(f1);
+        int d1 = SharedHelpers.randomInt(f2);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "refrain";
 
@@ -326,7 +326,7 @@ public class DummyWorkload2 {
 
         }
         int c = ListUtils.logAndNextInt(123, "neighborhood", "calibration brightness continental howl kilowatt descendant");
-        int d = e.d(130);
+        int d = SharedHelpers.randomInt(130);
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         return "annually";
 
@@ -334,11 +334,11 @@ public class DummyWorkload2 {
 
     public String pickLabel() {
         final int f = 59;
-        // b feeds the expression below. A zero from e.d would throw ArithmeticException before the
+        // b feeds the expression below. A zero from SharedHelpers.randomInt would throw ArithmeticException before the
         // time check runs.
         int b = ListUtils.printAndNextInt(f, System.out, "requisite mint satisfactorily reside commonplace desperate impart opponent metropolitan supervisor");
         final int f1 = 19;
-        int d = e.d(f1);
+        int d = SharedHelpers.randomInt(f1);
         long updated = ListUtils.printResultAndTime(b * d - b / d, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < updated) {
             System.out.println("induction");
@@ -347,7 +347,7 @@ public class DummyWorkload2 {
         } else {
             System.out.println("inevitable filth decay linger monopolize hasten optimistic");
         }
-        ArrayList<String> list = e.p("recommendation", "comparable", "motive", "merit", "rhetorical");
+        ArrayList<String> list = SharedHelpers.newArrayList("recommendation", "comparable", "motive", "merit", "rhetorical");
         Random another = LogHelper.addFourAndNewRandom(list, "invasive", "embrace", "achieve", "household");
         ListUtils.shuffle(list, another);
         Random random = new Random();
@@ -444,8 +444,8 @@ public class DummyWorkload2 {
     public void computeProduct() {
         final int f1 = 26;
         final int f2 = 140;
-        int d = e.d(f1);
-        int d1 = e.d(f2);
+        int d = SharedHelpers.randomInt(f1);
+        int d1 = SharedHelpers.randomInt(f2);
         // The result is printed and discarded. The method has no other effect.
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -454,7 +454,7 @@ public class DummyWorkload2 {
         final int f1 = 106;
         int b = ListUtils.printAndNextInt(f1, System.out, "registration wield propose ripple clarity gamble elevate");
         final int f2 = 183;
-        int d = e.d(f2);
+        int d = SharedHelpers.randomInt(f2);
         ListUtils.printResult(b * d - b / d, System.out, "Useless calculation: ");
         for(int i = 0; i < 95; ++i) {
         }
@@ -476,7 +476,7 @@ public class DummyWorkload2 {
     }
 
     public void shuffleList() {
-        ArrayList<String> list = e.p("suspicious", "needle", "garage", "barren", "collective");
+        ArrayList<String> list = SharedHelpers.newArrayList("suspicious", "needle", "garage", "barren", "collective");
         Random another = ListUtils.addTwoAndNewRandom(list, "cuckoo", "desert");
         ListUtils.shuffle(list, another);
         Random random = new Random();
@@ -501,8 +501,8 @@ public class DummyWorkload2 {
 
     public String computeStatus() {
         final int f = 152;
-        int d = e.d(f);
-        int d1 = e.d(137);
+        int d = SharedHelpers.randomInt(f);
+        int d1 = SharedHelpers.randomInt(137);
         int base = d * d1 - d / d1;
         // base is computed before the time is taken, so the arithmetic cost counts toward the gap
         // the branches compare against.
@@ -541,13 +541,13 @@ public class DummyWorkload2 {
         // u is overwritten by the expression below, and only the new value is logged.
         int u = ListUtils.logDateAndNextInt(68, "affiliate", dateStr, "reel");
         final int f = 98;
-        int d = e.d(f);
+        int d = SharedHelpers.randomInt(f);
         u = u * d - u / d;
         ListUtils.printResultAndLog(u, System.out, "Useless calculation: ", "siren", "scrap astronomical strange perfection virus shame perpetual endanger shepherd");
         for(int i = 0; i < 61; ++i) {
 
         }
-        ArrayList<String> list = e.p("influential", "expel", "grand", "specification", "territory");
+        ArrayList<String> list = SharedHelpers.newArrayList("influential", "expel", "grand", "specification", "territory");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         Random anotherRandom = new Random();
@@ -585,8 +585,8 @@ public class DummyWorkload2 {
     public String computeLabel() {
         final int f1 = 24;
         final int f2 = 36;
-        int d = e.d(f1);
-        int d1 = e.d(f2);
+        int d = SharedHelpers.randomInt(f1);
+        int d1 = SharedHelpers.randomInt(f2);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "drift";
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,10 +29,10 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
     System.out.println("casualty can ice compartment presume");
 }
     public static void printCalculation(String[] args) {
-        // Both operands come from e.d; if the second were 0, the a / b step would throw
+        // Both operands come from SharedHelpers.randomInt; if the second were 0, the a / b step would throw
         // ArithmeticException.
-        int a = e.d(142);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(143);
         // Java int arithmetic: the product wraps silently on overflow, and a / b truncates toward
         // zero. For example, a = 7 and b = 2 give 14 - 3 = 11.
         int result = a * b - a / b;
@@ -75,8 +75,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
      */
     public void checkTimeAndFail() {
         int a = LogHelper.printLinesAndGetNumber(145, System.out, "brace manuscript refrain predecessor entertainment", "tranquil", "incompetent");
-        int d = e.d(156);
-        // d is used as a divisor, so a zero from e.d(156) fails here before any time comparison is
+        int d = SharedHelpers.randomInt(156);
+        // d is used as a divisor, so a zero from SharedHelpers.randomInt(156) fails here before any time comparison is
         // made.
         long time = ListUtils.printResultAndGetTime(a * d - a / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -118,7 +118,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
      * becomes part of the shuffle and can be picked.
      */
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("cafeteria", "suffice", "battery", "standardize", "gorgeous");
+        ArrayList list = SharedHelpers.newArrayList("cafeteria", "suffice", "battery", "standardize", "gorgeous");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("administration", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "consult", "excess radiant");
@@ -130,10 +130,10 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         }
     }
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("scarcity", "Heaven", "nickname", "alternative", "currency");
-        // e.z receives the list that e.p returned, so any additions it makes are what the next
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "Heaven", "nickname", "alternative", "currency");
+        // SharedHelpers.addAll receives the list that SharedHelpers.newArrayList returned, so any additions it makes are what the next
         // line shuffles.
-        e.z(list, "conclusive", "breed", "sniff", "cutter");
+        SharedHelpers.addAll(list, "conclusive", "breed", "sniff", "cutter");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bemoan", list));
         PrintStream out = System.out;
         long c = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -151,7 +151,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         String dateString = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int d = ListUtils.printDateAndGetNumber(131, "exotic", dateString, "minority");
-        int d2 = e.d(66);
+        int d2 = SharedHelpers.randomInt(66);
         // d2 must be non-zero, or the integer division throws.
         int result = d * d2 - d / d2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -162,8 +162,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
      * it before the shuffle. The method always ends by throwing.
      */
     public void calculateAndPickRandom() {
-        int d = e.d(90);
-        int d1 = e.d(102);
+        int d = SharedHelpers.randomInt(90);
+        int d1 = SharedHelpers.randomInt(102);
         int result = d * d1 - d / d1;
         ArrayList listInLoop = ListUtils.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "cross", "resign");
         ListUtils.shuffle(listInLoop, ListUtils.addAndGetRandom("commonsense", listInLoop));
@@ -189,7 +189,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
      * Always returns the constant "number". Nothing computed in the body changes the result.
      */
     public String getNumberLabel() {
-        ArrayList list = e.p("experimentally", "conformity", "allergic", "strategy", "frame");
+        ArrayList list = SharedHelpers.newArrayList("experimentally", "conformity", "allergic", "strategy", "frame");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "assume", "historic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -200,7 +200,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
                 .format(cal.getTime());
         LogHelper.printDate("indifferent", dateString, "underscore");
         int h = ListUtils.printAndGetNumber(161, System.out, "bleak disillusion");
-        int d = e.d(61);
+        int d = SharedHelpers.randomInt(61);
         int result = h * d - h / d;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "number";
@@ -247,7 +247,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listModi, new Random()), out);
         int h = ListUtils.printAndGetNumber(104, System.out, "deduction ongoing perpendicular interact telex attendant distinctly bizarre random transition");
-        int lReturnedValue = e.d(76);
+        int lReturnedValue = SharedHelpers.randomInt(76);
         // lReturnedValue is the divisor and must be non-zero.
         int result = h * lReturnedValue - h / lReturnedValue;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -261,8 +261,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
      * Always returns "drown" once the calculation has been printed.
      */
     public String calculateAndGetLabel() {
-        int d = e.d(141);
-        int lReturnedValue = e.d(28);
+        int d = SharedHelpers.randomInt(141);
+        int lReturnedValue = SharedHelpers.randomInt(28);
         int result = d * lReturnedValue - d / lReturnedValue;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "drown";
@@ -277,19 +277,19 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         Log.d("baffle", "biodiversity psychology flexible forthcoming interaction presume");
         for (int i = 0; i < 4; i++) {
         }
-        int d = e.d(112);
-        int lReturnedValue = e.d(34);
+        int d = SharedHelpers.randomInt(112);
+        int lReturnedValue = SharedHelpers.randomInt(34);
         int result = d * lReturnedValue - d / lReturnedValue;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * Builds the list in three steps: five initial items, then e.z, then the random helper. The
+     * Builds the list in three steps: five initial items, then SharedHelpers.addAll, then the random helper. The
      * method always throws at the end.
      */
     public void shuffleAndThrow() {
         ArrayList list = LogHelper.listOfFive("suspend", "impose conscientious introduce endorsement romantic resume incidentally", "dweller", "worship", "motive");
-        e.z(list, "narration", "perception", "tulip", "ruin");
+        SharedHelpers.addAll(list, "narration", "perception", "tulip", "ruin");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "formulate", "blame"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -304,8 +304,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         } else {
             System.out.println("requisite dismiss spite stability addict rigor alternatively");
         }
-        int g = e.d(196);
-        int lReturnedValue = e.d(182);
+        int g = SharedHelpers.randomInt(196);
+        int lReturnedValue = SharedHelpers.randomInt(182);
         int result = g * lReturnedValue - g / lReturnedValue;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         try {
@@ -319,8 +319,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         Log.d("peculiarity", "format moss whereas");
         for (int i = 0; i < 79; i++) {
         }
-        int j = e.d(36);
-        int k = e.d(51);
+        int j = SharedHelpers.randomInt(36);
+        int k = SharedHelpers.randomInt(51);
         int result = j * k - j / k;
         ArrayList listComposed = ListUtils.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "shrine", "yolk");
         ListUtils.shuffle(listComposed, ListUtils.addTwoAndGetRandom(listComposed, "terrorist", "anniversary"));
@@ -357,8 +357,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         } else {
             System.out.println("synthesis decree constitute paper shipbuilding identification conclusive");
         }
-        int j = e.d(89);
-        int v = e.d(186);
+        int j = SharedHelpers.randomInt(89);
+        int v = SharedHelpers.randomInt(186);
         int result = j * v - j / v;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -390,12 +390,12 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
     }
     public void pickRandomWords() {
         int a = ListUtils.printAndGetNumber(45, System.out, "sincerity");
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
-        ArrayList list = e.p("turbulence", "prototype", "shortcut", "generosity", "needle");
+        ArrayList list = SharedHelpers.newArrayList("turbulence", "prototype", "shortcut", "generosity", "needle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "impair", "propose");
@@ -409,13 +409,13 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         }
         // z comes from a logging helper and is the left operand, so only b needs to be non-zero.
         int z = ListUtils.logAndGetNumber(123, "schedule", "endow threshold respective");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         int result = z * b - z / b;
         ArrayList listComposed = ListUtils.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "extract", "accrue");
-        // The list is extended twice by e.z before the shuffle, so the pick draws from everything
+        // The list is extended twice by SharedHelpers.addAll before the shuffle, so the pick draws from everything
         // added so far.
-        e.z(listComposed, "version", "supervisor", "overcharge", "hitherto");
-        e.z(listComposed, "client", "accumulate", "reptile", "deliberately");
+        SharedHelpers.addAll(listComposed, "version", "supervisor", "overcharge", "hitherto");
+        SharedHelpers.addAll(listComposed, "client", "accumulate", "reptile", "deliberately");
         ListUtils.shuffle(listComposed, ListUtils.addAndGetRandom("hearty", listComposed));
         PrintStream out = System.out;
         long d = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listComposed, new Random()), out);
@@ -431,7 +431,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
     public void calculateAndLogDate() {
         Log.d("productivity", "municipal substance cement");
         int c = ListUtils.printAndGetNumber(91, System.out, "systematic redundant deprive tempt assassinate exclamation simplicity");
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
         int result = c * b - c / b;
         // The Calendar returned alongside the printed result is the one whose fields are
         // overwritten below.
@@ -442,8 +442,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
     }
 
     public void runCalculation() {
-        int d = e.d(103);
-        int d1 = e.d(93);
+        int d = SharedHelpers.randomInt(103);
+        int d1 = SharedHelpers.randomInt(93);
         int result = d * d1 - d / d1;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
@@ -454,7 +454,7 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         for (int i = 0; i < 21; i++) {
         }
         ArrayList list = LogHelper.listOfFive("mixer", "irrigation routine brace multitude manipulate glider battery preach marsh boiler", "hurricane", "visa", "mechanics");
-        e.z(list, "Christian", "conqueror", "experimentation", "propeller");
+        SharedHelpers.addAll(list, "Christian", "conqueror", "experimentation", "propeller");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pressure", "strive", "aptly", "deflection"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -477,8 +477,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
      * Despite the name, the returned Date comes from printing the randomly picked item.
      */
     public Date buildListAndReturnDate() {
-        int d = e.d(40);
-        int d1 = e.d(161);
+        int d = SharedHelpers.randomInt(40);
+        int d1 = SharedHelpers.randomInt(161);
         int result = d * d1 - d / d1;
         Calendar cal = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -506,8 +506,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         } else {
             System.out.println("precedent breed excessively infinitely indefinite ideally gramophone abolish mechanism resolute industrious promotion suppress lengthen alien");
         }
-        int varint = e.d(55);
-        int useless = e.d(36);
+        int varint = SharedHelpers.randomInt(55);
+        int useless = SharedHelpers.randomInt(36);
         int result = varint * useless - varint / useless;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "demonstration";
@@ -525,8 +525,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         return new Date();
     }
     public void noteFlameMessage() {
-        int n = e.d(134);
-        int o = e.d(55);
+        int n = SharedHelpers.randomInt(134);
+        int o = SharedHelpers.randomInt(55);
         int result = n * o - n / o;
         Calendar cal = LogHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         String MS = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -537,8 +537,8 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
     public void comparePickAndLog() {
         for (int i = 0; i < 63; i++) {
         }
-        int a = e.d(119);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(179);
         int result = a * b - a / b;
         // The comparison value comes from the helper that prints the result, so the branch taken
         // depends on what that helper returns.
@@ -550,10 +550,10 @@ public class Exxxlj9Activity extends Activity {public static void printIntro(Str
         } else {
             System.out.println("pattern sensible illusion gnaw determine generate speculate peculiar idleness untie");
         }
-        // Initial five items plus the e.z additions, and possibly more from the Random helper,
+        // Initial five items plus the SharedHelpers.addAll additions, and possibly more from the Random helper,
         // make up the candidates for the pick.
-        ArrayList list = e.p("flat", "convincing", "exploit", "couch", "splash");
-        e.z(list, "trace", "duke", "consistent", "persist");
+        ArrayList list = SharedHelpers.newArrayList("flat", "convincing", "exploit", "couch", "splash");
+        SharedHelpers.addAll(list, "trace", "duke", "consistent", "persist");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "array", "finite"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class FillerActions {
         System.out.println("hijack preindustrial manual fair prescription sway");
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(152);
         // Integer division truncates, and the product wraps on int overflow. If second is zero the
         // division throws ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "flavour", "pickle");
@@ -43,13 +43,13 @@ public class FillerActions {
      * The returned Date comes from the logging helper, not from the calendar's own time value.
      */
     public Date loggedDate() {
-        ArrayList list = e.p("appreciation", "vowel", "literally", "strain", "layman");
+        ArrayList list = SharedHelpers.newArrayList("appreciation", "vowel", "literally", "strain", "layman");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The first argument is built before the call, so the item is picked from the list after
         // it has been shuffled.
         int value = ListUtils.printLineAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 51);
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         // The arguments run innermost first. The year is set, then field 2 (Calendar.MONTH), then
         // field 5 (Calendar.DAY_OF_MONTH). getTime() is read only after setFieldAndFormat returns,
@@ -86,7 +86,7 @@ public class FillerActions {
         } else {
             System.out.println("receipt towards ambassador astronomical ventilate theft scratch experimentation");
         }
-        ArrayList list = e.p("underfunded", "correlation", "appendix", "drought", "influence");
+        ArrayList list = SharedHelpers.newArrayList("underfunded", "correlation", "appendix", "drought", "influence");
         // The Random passed to shuffle comes from a helper that also receives the list, so the two
         // extra literals are added, if at all, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bacon", "marshal"));
@@ -145,8 +145,8 @@ public class FillerActions {
     }
 
     public void printProduct() {
-        int first = e.d(18);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(18);
         // The two operands come from separate calls with the same argument, so they may differ. A
         // zero second operand throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class FillerActions {
         }
         int value = ListUtils.logAndRandom(195, "embarrass",
                 "agitation garage experimentally input punch ambient expire revenue incompetence");
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         // value * factor wraps on int overflow. value / factor truncates toward zero, and a zero
         // factor throws before printing.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -185,8 +185,8 @@ public class FillerActions {
      * only.
      */
     public String chooseLabel() {
-        int first = e.d(33);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "psychology", "conservative");
         // Three literals are handed to the helper that supplies the Random, in addition to the two
         // already in the list.
@@ -215,11 +215,11 @@ public class FillerActions {
     }
 
     public void printShuffledProduct() {
-        ArrayList list = e.p("postulate", "idleness", "transmit", "degradation", "relay");
+        ArrayList list = SharedHelpers.newArrayList("postulate", "idleness", "transmit", "degradation", "relay");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cutter", "occupation"));
         PrintStream out = System.out;
         int value = ListUtils.printLineAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 161);
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -252,8 +252,8 @@ public class FillerActions {
         System.out.println("peripheral evaluate intervene variance goddess");
         for (int i = 0; i < 51; i++) {
         }
-        int first = e.d(100);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "minimal", "maintenance");
     }
 
@@ -276,7 +276,7 @@ public class FillerActions {
     }
 
     public Date shuffleAndNotifyDate() {
-        ArrayList list = e.p("whisper", "accomplish", "code", "optimism", "remove");
+        ArrayList list = SharedHelpers.newArrayList("whisper", "accomplish", "code", "optimism", "remove");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "plump", "annually"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -314,15 +314,15 @@ public class FillerActions {
                 out);
         for (int i = 0; i < 97; i++) {
         }
-        int first = e.d(70);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(197);
         // The returned Date comes from the calculation helper. The deadline above only chooses
         // which line is printed.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffled() {
-        ArrayList list = e.p("visit", "strange", "assert", "jack", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("visit", "strange", "assert", "jack", "incidentally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -330,8 +330,8 @@ public class FillerActions {
     }
 
     public void printCalculation() {
-        int first = e.d(198);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -350,7 +350,7 @@ public class FillerActions {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printLineAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 105);
-        int factor = e.d(193);
+        int factor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("geometrical welfare defy peculiar straightforward phenomenon skip fertilizer");
         long start = System.currentTimeMillis();
@@ -373,8 +373,8 @@ public class FillerActions {
      * resets.
      */
     public void compareDeadline() {
-        int first = e.d(171);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long deadline = LogHelper.logEntryAndTimestamp("cylinder",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -394,7 +394,7 @@ public class FillerActions {
 
     public void printCalc() {
         int value = ListUtils.logAndRandom(35, "grant", "overlap");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +423,7 @@ public class FillerActions {
         // The random value comes from a helper given the bound 118, and it feeds the calculation
         // directly.
         int value = ListUtils.printAndRandom(118, System.out, "portable bug");
-        int factor = e.d(78);
+        int factor = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -439,9 +439,9 @@ public class FillerActions {
         }
         for (int i = 0; i < 55; i++) {
         }
-        ArrayList list = e.p("yolk", "singular", "nap", "existence", "thereof");
+        ArrayList list = SharedHelpers.newArrayList("yolk", "singular", "nap", "existence", "thereof");
         // The four extra literals are added before the shuffle, so they can be picked as well.
-        e.z(list, "hitherto", "wrestle", "erroneous", "vision");
+        SharedHelpers.addAll(list, "hitherto", "wrestle", "erroneous", "vision");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "modesty", "sponsor"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLineLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -458,7 +458,7 @@ public class FillerActions {
     public void throwAfterLog() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "victim endow vaccinate disadvantage bureaucracy sociology bipartisan",
                 "tank", "gown", "spokesman");
-        e.z(list, "emphasize", "repeal", "receiver", "transform");
+        SharedHelpers.addAll(list, "emphasize", "repeal", "receiver", "transform");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dweller", "sanitation", "workshop"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printLineAndTimestamp(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -499,7 +499,7 @@ public class FillerActions {
             System.out.println("outperform track inaccessible apologize soar bearing apathy temptation resident dependant commodity Catholic notion abide");
         }
         int value = ListUtils.printAndRandom(50, System.out, "bacteria sham");
-        int factor = e.d(128);
+        int factor = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logEntry("moist",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,7 +513,7 @@ public class FillerActions {
     public void printNamedCalc() {
         int value = LogHelper.printLogAndRandom(145, System.out, "multitude abolition lease lattice", "explicit",
                 "magnetism aviation earthenware elbow stain initiative prematurely mask seasick");
-        int factor = e.d(63);
+        int factor = SharedHelpers.randomInt(63);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logEntry("sneeze",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -545,7 +545,7 @@ public class FillerActions {
         }
         int value = ListUtils.printAndRandom(132, System.out,
                 "boost purchase perpetual prevailing beetle generalize molecular solo foundation drastically");
-        int factor = e.d(113);
+        int factor = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }

@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
         // Calendar.getInstance. Its date fields are whatever that call set.
         java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         int first = util.ListUtils.d(164, "incidence", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(24, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "endless");
-        int second = androidx.fragment.app.e.d(155);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(155);
         int value = first * second - first / second;
         long stamp = calendar.LogHelper.b(value, System.out, "Useless calculation: ", "mansion", "objective tone");
         // Here the comparison value comes from the call above rather than from the clock directly.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void showRandomListItem(String[] urls) {
-        ArrayList fruits = e.p("deliver", "migrate", "stem", "cheat", "membership");
+        ArrayList fruits = SharedHelpers.newArrayList("deliver", "migrate", "stem", "cheat", "membership");
         // Extra items are added by the helper whose result goes to shuffle, so the shuffle and the
         // pick below see the enlarged list.
         ListUtils.shuffle(fruits, LogHelper.addFourItems(fruits, "Jupiter", "furious", "consultancy", "main"));
@@ -51,7 +51,7 @@ public class FillerActivity extends Activity {
         // The item is picked with a fresh Random, so the earlier shuffle does not decide which
         // item comes out.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out, 104);
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         // The int expression a * b - a / b wraps silently on overflow. The division truncates
         // toward zero and throws ArithmeticException when b is 0. The same holds for every
         // calculation of this form in the class.
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(fruits, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out, 140);
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("alleviate capable refrain virtual fabric magnify stain");
     }
@@ -96,9 +96,9 @@ public class FillerActivity extends Activity {
     public String printDateAndRandomItem() {
         for (int sq = 0; sq < 35; sq++) {
         }
-        ArrayList fruits = e.p("monetary", "deteriorate", "extravagant", "amusement", "confer");
+        ArrayList fruits = SharedHelpers.newArrayList("monetary", "deteriorate", "extravagant", "amusement", "confer");
         // Items are appended before the shuffle, so they can be the item picked below.
-        e.z(fruits, "replacement", "exclamation", "vault", "moss");
+        SharedHelpers.addAll(fruits, "replacement", "exclamation", "vault", "moss");
         ListUtils.shuffle(fruits, ListUtils.addItem("impair", fruits));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -128,7 +128,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.logDateAndNextInt(130, "softness",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "elbow");
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("bump slap pessimistic owe assimilate feminine opponent moist irritate exemplify");
         // The clock is read again right after printing, so the three-way branch depends only on
@@ -141,7 +141,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("exotic wade orient apparent tempt prematurely integral contradict receptionist designate ramble derail mystery");
         }
-        ArrayList fruits = e.p("navigate", "missionary", "propel", "milestone", "producer");
+        ArrayList fruits = SharedHelpers.newArrayList("navigate", "missionary", "propel", "milestone", "producer");
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "forward", "agenda", "reserve"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -169,7 +169,7 @@ public class FillerActivity extends Activity {
                         .format(cal.getTime()), "figure", "constraint", "position");
         for (int wb = 0; wb < 10; wb++) {
         }
-        ArrayList fruits = e.p("inescapable", "subsidy", "maple", "radiator", "displace");
+        ArrayList fruits = SharedHelpers.newArrayList("inescapable", "subsidy", "maple", "radiator", "displace");
         ListUtils.shuffle(fruits, ListUtils.addTwoItems(fruits, "abstract", "displace"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -192,7 +192,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.logDateAndNextInt(98, "feasible",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "hospitality");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so callers need no throws clause but must handle
         // RuntimeException, whose cause carries the message "Failed".
@@ -223,8 +223,8 @@ public class FillerActivity extends Activity {
         }
         for (int en = 0; en < 15; en++) {
         }
-        int a = e.d(102);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -232,8 +232,8 @@ public class FillerActivity extends Activity {
      * Prints the calculation and one clock branch, then always throws RuntimeException.
      */
     public void throwAfterTimeCheck() {
-        int a = e.d(140);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(109);
         // The returned time is compared with fresh clock reads. A clock set back makes the first
         // branch possible.
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList fruits = e.p("gown", "accord", "reign", "snail", "branch");
+        ArrayList fruits = SharedHelpers.newArrayList("gown", "accord", "reign", "snail", "branch");
         ListUtils.shuffle(fruits, ListUtils.addItem("symmetrical", fruits));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -268,7 +268,7 @@ public class FillerActivity extends Activity {
         // influence the calculation.
         int a = ListUtils.logAndNextInt(155, "unprecedented",
                 "authorities fault sensible humorous degradation analytical commonsense jug immense otherwise");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("grave");
     }
@@ -298,8 +298,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("prescribe viewpoint statistics mint manufacture bull balcony transmit bloom mercury stillness compelling germ inland");
         }
-        int a = e.d(143);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int dy = 0; dy < 75; dy++) {
         }
@@ -313,12 +313,12 @@ public class FillerActivity extends Activity {
     public void printTimeCheckAndThrow() {
         for (int aqw = 0; aqw < 89; aqw++) {
         }
-        ArrayList fruits = e.p("peacock", "magnetism", "bipartisan", "trifle", "bamboo");
+        ArrayList fruits = SharedHelpers.newArrayList("peacock", "magnetism", "bipartisan", "trifle", "bamboo");
         // The four extra words join the list before it is shuffled.
         ListUtils.shuffle(fruits, LogHelper.addFourItems(fruits, "trade-off", "validity", "compel", "massive"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out, 151);
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("agenda disorder bruise agony trifle sample scent bead opposition bridge illusion hush");
@@ -343,8 +343,8 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrintItem() {
         for (int ts = 0; ts < 46; ts++) {
         }
-        int a = e.d(182);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The calculation is printed before the list is built, so the order of the output is
         // fixed.
@@ -380,7 +380,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("extinguish recruiter pickle hound descriptive predominant partition construction gnaw dare delegate context electronics deliberately thrash");
         }
-        ArrayList fruits = e.p("shipment", "formula", "axial", "insignificant", "lack");
+        ArrayList fruits = SharedHelpers.newArrayList("shipment", "formula", "axial", "insignificant", "lack");
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "likeness", "attendant", "responsibility"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out, "evaluate",
@@ -429,7 +429,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "deficient", "destiny", "infectious"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out, 116);
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         // The returned Calendar is the instance whose fields the next statement overwrites before
         // formatting.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "shareholder",
@@ -444,7 +444,7 @@ public class FillerActivity extends Activity {
         }
         int a = ListUtils.printMessageAndNextInt(181, System.out,
                 "priority validity notorious shuttle refinery check derail faculty proficiency retirement");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -463,8 +463,8 @@ public class FillerActivity extends Activity {
      * Always returns the same constant. The output before it is only printing and logging.
      */
     public String printCalculationAndReturn() {
-        int a = e.d(102);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int al = 0; al < 16; al++) {
         }
@@ -482,8 +482,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarAndItem() {
-        int a = e.d(34);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(148);
         // The date fields on this cal are changed in place, and the formatted date becomes the
         // first word of the list built below.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList fruits = e.p("matter", "liberation", "subscript", "stairway", "indignation");
+        ArrayList fruits = SharedHelpers.newArrayList("matter", "liberation", "subscript", "stairway", "indignation");
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "tropical", "dispatch", "memo"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -511,7 +511,7 @@ public class FillerActivity extends Activity {
      * Always returns the same constant after printing one random item.
      */
     public String printShuffledPick() {
-        ArrayList fruits = e.p("raisin", "slightly", "web", "grind", "maintenance");
+        ArrayList fruits = SharedHelpers.newArrayList("raisin", "slightly", "web", "grind", "maintenance");
         ListUtils.shuffle(fruits, LogHelper.addFourItems(fruits, "campaign", "quartz", "divert", "underrepresented"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -522,7 +522,7 @@ public class FillerActivity extends Activity {
      * Always returns the same constant. The extra item is added before the shuffle.
      */
     public String printListRandomItem() {
-        ArrayList fruits = e.p("veil", "mechanism", "distinctly", "develop", "essential");
+        ArrayList fruits = SharedHelpers.newArrayList("veil", "mechanism", "distinctly", "develop", "essential");
         ListUtils.shuffle(fruits, ListUtils.addItem("optimism", fruits));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -603,10 +603,10 @@ public class FillerActivity extends Activity {
     }
 
     public static void runListAndClockCheck(String[] ss) {
-        int first=e.d(75);
-        int second=e.d(107);
+        int first=SharedHelpers.randomInt(75);
+        int second=SharedHelpers.randomInt(107);
         // Integer arithmetic: first/second truncates toward zero, and the product wraps silently
-        // on int overflow. For example, first=7 and second=2 give 14-3=11. If e.d(107) can return
+        // on int overflow. For example, first=7 and second=2 give 14-3=11. If SharedHelpers.randomInt(107) can return
         // 0, the division throws ArithmeticException.
         int r=first*second-first/second;
         ArrayList l=ListUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "uncertain", "residual");
@@ -631,13 +631,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void runListClockAndDateCheck(String[] ss) {
-        int first=e.d(189);
-        int second=e.d(32);
+        int first=SharedHelpers.randomInt(189);
+        int second=SharedHelpers.randomInt(32);
         // Same int formula as elsewhere in this class. A zero second divides by zero and throws,
         // and a large product wraps around instead of failing.
         int r=first*second-first/second;
         ArrayList l=ListUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "defy", "comprehend");
-        e.z(l, "pasture", "ultraviolet", "snack", "everlasting");
+        SharedHelpers.addAll(l, "pasture", "ultraviolet", "snack", "everlasting");
         ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("manipulate", l));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
@@ -693,7 +693,7 @@ public class FillerActivity extends Activity {
         Calendar c=Calendar.getInstance();
         String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList l=ListUtils.createList("cropland", dt, "monstrous", "ornamental", "qualification");
-        e.z(l, "roundabout", "propagation", "blast", "enterprise");
+        SharedHelpers.addAll(l, "roundabout", "propagation", "blast", "enterprise");
         ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "representative", "prophet"));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
@@ -702,8 +702,8 @@ public class FillerActivity extends Activity {
         // behaviour.
         for (int i = 0; i < 35; i++) {
         }
-        int first=e.d(150);
-        int second=e.d(117);
+        int first=SharedHelpers.randomInt(150);
+        int second=SharedHelpers.randomInt(117);
         int r=first*second-first/second;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("souvenir controversial confirmation reside");
@@ -718,14 +718,14 @@ public class FillerActivity extends Activity {
      * throw below.
      */
     public void runChecksAndFail() {
-        ArrayList l=e.p("inquire", "attendant", "Mars", "audience", "photography");
+        ArrayList l=SharedHelpers.newArrayList("inquire", "attendant", "Mars", "audience", "photography");
         ListUtils.shuffle(l, new Random());
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
         // The printed item and the constant 126 decide value; it then replaces first in the usual
         // product-minus-quotient formula.
         int value=ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, ps, 126);
-        int second=e.d(73);
+        int second=SharedHelpers.randomInt(73);
         int r=value*second-value/second;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         // gt comes from LogHelper rather than from a direct clock read, so which branch below runs
@@ -759,7 +759,7 @@ public class FillerActivity extends Activity {
         // first depends on the formatted date string dt, so the date chain above must run before
         // this call.
         int first=ListUtils.reportDateAndGetNumber(157, "badge", dt, "representation");
-        int second=e.d(20);
+        int second=SharedHelpers.randomInt(20);
         int r=first*second-first/second;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -790,7 +790,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 21; i++) {
         }
         int first=ListUtils.reportAndGetNumber(122, "slim", "cavity");
-        int second=e.d(178);
+        int second=SharedHelpers.randomInt(178);
         int r=first*second-first/second;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("dominant");
@@ -824,8 +824,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("radial kidney treasurer wholesome predominant monarch");
         }
-        int first=e.d(131);
-        int second=e.d(199);
+        int first=SharedHelpers.randomInt(131);
+        int second=SharedHelpers.randomInt(199);
         int r=first*second-first/second;
         ListUtils.printCalculationWithNotes(r, System.out, "Useless calculation: ", "drought", "exclamation fake cancel baffle motorway fake");
     }
@@ -874,14 +874,14 @@ public class FillerActivity extends Activity {
      * calculation results earlier in the method are passed to it.
      */
     public Date computeCheckedDate() {
-        ArrayList l=e.p("abundance", "theorem", "roundabout", "alert", "basement");
+        ArrayList l=SharedHelpers.newArrayList("abundance", "theorem", "roundabout", "alert", "basement");
         ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("citation", l));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
         Calendar c=ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), s, ps);
         String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int first=ListUtils.reportDateAndGetNumber(190, "inaccessible", dt, "suburban");
-        int second=e.d(88);
+        int second=SharedHelpers.randomInt(88);
         int r=first*second-first/second;
         // The calculation result r is printed, and the returned time gt decides which of the three
         // messages below is shown.
@@ -912,7 +912,7 @@ public class FillerActivity extends Activity {
         Calendar c=Calendar.getInstance();
         String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int first=ListUtils.reportDateAndGetNumber(137, "offspring", dt, "formulate");
-        int second=e.d(23);
+        int second=SharedHelpers.randomInt(23);
         int r=first*second-first/second;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("aerospace offence distinction entail filth pluck");
@@ -929,8 +929,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculationClockCheckAndDate() {
-        int first=e.d(39);
-        int second=e.d(81);
+        int first=SharedHelpers.randomInt(39);
+        int second=SharedHelpers.randomInt(81);
         int r=first*second-first/second;
         long gt=ListUtils.printCalculationAndGetTime(r, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<gt) {
@@ -966,10 +966,10 @@ public class FillerActivity extends Activity {
     public Date runListCheckAndCreateDate() {
         PrintStream ps = System.out;
         int first=ListUtils.printAndGetNumber(96, ps, "wrinkle suburban formulate legend deficiency present");
-        int second=e.d(187);
+        int second=SharedHelpers.randomInt(187);
         int r=first*second-first/second;
         ArrayList l=ListUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "snobbish", "conversion");
-        e.z(l, "pledge", "mischief", "stubborn", "admiration");
+        SharedHelpers.addAll(l, "pledge", "mischief", "stubborn", "admiration");
         // The three extra items are added before the shuffle, so they can be picked like the
         // others.
         ListUtils.shuffle(l, ListUtils.addTripleAndGetRandom(l, "hypothesis", "presidency", "slash"));
@@ -1017,7 +1017,7 @@ public class FillerActivity extends Activity {
         Calendar c=Calendar.getInstance();
         String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int first=ListUtils.reportDateAndGetNumber(54, "perspective", dt, "puzzling");
-        int second=e.d(168);
+        int second=SharedHelpers.randomInt(168);
         int r=first*second-first/second;
         ListUtils.printCalculationWithNotes(r, System.out, "Useless calculation: ", "composition", "documentary thigh transmit formal viewpoint reap fresh");
         System.out.println("resultant thrive untreated cigar polarity bitterness ignite quota");
@@ -1032,8 +1032,8 @@ public class FillerActivity extends Activity {
      * overflow wraps.
      */
     public void runCalculation() {
-        int first=e.d(144);
-        int second=e.d(69);
+        int first=SharedHelpers.randomInt(144);
+        int second=SharedHelpers.randomInt(69);
         int r=first*second-first/second;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -1042,14 +1042,14 @@ public class FillerActivity extends Activity {
         Calendar c=Calendar.getInstance();
         String dt= ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndGetDay(c, 2, ListUtils.setYearAndGetMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList l=ListUtils.createList("anode", dt, "outermost", "noted", "alien");
-        e.z(l, "splash", "keen", "gutter", "burial");
+        SharedHelpers.addAll(l, "splash", "keen", "gutter", "burial");
         ListUtils.shuffle(l, ListUtils.addPairAndGetRandom(l, "accessory", "hindrance"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
         // The constant 123 is passed with the picked item. The number that comes back then goes
-        // into the product-minus-quotient formula with e.d(113).
+        // into the product-minus-quotient formula with SharedHelpers.randomInt(113).
         int value=ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, out, 123);
-        int second=e.d(113);
+        int second=SharedHelpers.randomInt(113);
         int r=value*second-value/second;
         long gt=LogHelper.printCalculationAndGetTime(r, System.out, "Useless calculation: ", "infinitely", "eliminate ingenuity extract overwhelming linger confer");
         if (System.currentTimeMillis()<gt) {
@@ -1079,12 +1079,12 @@ public class FillerActivity extends Activity {
             System.out.println("innovation quantitative milky derive extract");
         }
         ArrayList l=ListUtils.printAndCreateList(System.out, "otherwise resignation superiority peer bewilder perpetual attendant spokesman mature", "plain", "undecided", "offset");
-        e.z(l, "designate", "hatch", "hush", "overwhelm");
+        SharedHelpers.addAll(l, "designate", "hatch", "hush", "overwhelm");
         ListUtils.shuffle(l, ListUtils.addTripleAndGetRandom(l, "permanent", "absolutely", "affirm"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
         int value=ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, out, 89);
-        int second=e.d(170);
+        int second=SharedHelpers.randomInt(170);
         int r=value*second-value/second;
         // The calendar formatted below is the one returned with the printed calculation, so the
         // date chain changes that instance, not a fresh one.
@@ -1096,7 +1096,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomListItem() {
         ArrayList l=LogHelper.printAndCreateList(System.out, "waggon trim clatter coincide balcony mount", "collaborate", "tensile unique detached prevalence hack agenda recipe", "crucial");
-        e.z(l, "specific", "Catholic", "misfortune", "jewellery");
+        SharedHelpers.addAll(l, "specific", "Catholic", "misfortune", "jewellery");
         ListUtils.shuffle(l, ListUtils.addItemAndGetRandom("surplus", l));
         PrintStream ps = System.out;
         String s = (String) ListUtils.pickRandom(l, new Random());
@@ -1108,7 +1108,7 @@ public class FillerActivity extends Activity {
      */
     public String printCalculationAndReturnLabel() {
         int first=ListUtils.reportAndGetNumber(90, "loosely", "indicative prolong champion cast frail initiate descriptive undertaking");
-        int second=e.d(15);
+        int second=SharedHelpers.randomInt(15);
         int r=first*second-first/second;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("assert");
@@ -1122,7 +1122,7 @@ public class FillerActivity extends Activity {
      * Static, so it can run without an Activity instance; the argument array is never read.
      */
     public static void runDemo(String[] ss) {
-        ArrayList list = e.p("subsidy", "crew", "distinctive", "arise", "finely");
+        ArrayList list = SharedHelpers.newArrayList("subsidy", "crew", "distinctive", "arise", "finely");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "pitch", "productivity", "check"));
         PrintStream out = System.out;
         // The picked item is cast to String; the list holds only string literals here, so the cast
@@ -1175,7 +1175,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("tact constraint genetic abandonment specialist alert plague tiresome");
         }
-        ArrayList list = e.p("endorsement", "impress", "skeleton", "junior", "second");
+        ArrayList list = SharedHelpers.newArrayList("endorsement", "impress", "skeleton", "junior", "second");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "studio", "engage", "bachelor", "breed"));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1189,7 +1189,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("stuff", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // This is int arithmetic, so the product wraps on overflow instead of failing. If divisor
         // is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1273,7 +1273,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndRandomInt(109, "initiative",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrench");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "significant", "coordinate vehicle untiring deteriorate outdated devotion");
         for (int i = 0; i < 56; i++) {
 
@@ -1293,9 +1293,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 15; i++) {
 
         }
-        ArrayList list = e.p("requisite", "prose", "reckless", "overwhelm", "coach");
+        ArrayList list = SharedHelpers.newArrayList("requisite", "prose", "reckless", "overwhelm", "coach");
         // Items are added to the list before the shuffle, so the added strings can also be picked.
-        e.z(list, "trick", "plague", "customary", "paradox");
+        SharedHelpers.addAll(list, "trick", "plague", "customary", "paradox");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("eloquent", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1318,7 +1318,7 @@ public class FillerActivity extends Activity {
         // The number passed first is an argument to the helper; what range the returned int takes
         // depends on that helper.
         int value = LogHelper.printLogAndRandomInt(44, System.out, "reveal interact citation routine chill brood fluctuate", "lunar", "jail monopolize dominate visualize deny nightmare notable hug zinc romance");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1344,7 +1344,7 @@ public class FillerActivity extends Activity {
         Log.d("environmental", "roam move election authorities annually dispensable");
     }
     public void printRandomTimeComparison() {
-        ArrayList list = e.p("skip", "clause", "deem", "convey", "fright");
+        ArrayList list = SharedHelpers.newArrayList("skip", "clause", "deem", "convey", "fright");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1372,7 +1372,7 @@ public class FillerActivity extends Activity {
     }
     public String getPuzzlingLabel() {
         int value = ListUtils.logAndRandomInt(84, "undertaking", "workshop instinctively harsh support array tact underrepresented radical certainty isolation");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "puzzling";
     }
@@ -1383,12 +1383,12 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "penalty", "wildfire", "claim");
         // The string "constrain" is added by both calls, so the list holds it twice, which doubles
         // its chance of being picked.
-        e.z(list, "flannel", "ignorance", "constrain", "sensor");
-        e.z(list, "propaganda", "contribution", "clutch", "constrain");
+        SharedHelpers.addAll(list, "flannel", "ignorance", "constrain", "sensor");
+        SharedHelpers.addAll(list, "propaganda", "contribution", "clutch", "constrain");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("flight", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // The time returned after printing the calculation is what the comparisons below check
         // against.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1409,7 +1409,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndRandomInt(88, "suitcase",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "constrain");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("property formula weave ballet mall");
@@ -1429,8 +1429,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("currency obstinate comply convince follower guitar rival bachelor prediction monarch inherent hesitate simplicity");
         }
-        int value = e.d(43);
-        int divisor = e.d(96);
+        int value = SharedHelpers.randomInt(43);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public void logTimeAndDate() {
@@ -1452,13 +1452,13 @@ public class FillerActivity extends Activity {
      * prints and "hike strife" only when the clock has moved forward.
      */
     public void printRandomAndReturn() {
-        ArrayList list = e.p("initial", "retard", "sophisticated", "boom", "tank");
-        e.z(list, "pertinent", "counselor", "bias", "mournful");
+        ArrayList list = SharedHelpers.newArrayList("initial", "retard", "sophisticated", "boom", "tank");
+        SharedHelpers.addAll(list, "pertinent", "counselor", "bias", "mournful");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "firmness", "amateur"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(14, System.out, "vaccinate");
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mysteriously destine electronics optimum ventilate substance disposal fabric stiff pasture automatic replace ice compliment");
@@ -1482,15 +1482,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("line trolley vow election greedy reef twist unethical tough barometer declaration vigorous float peripheral");
         }
-        ArrayList list = e.p("shrank", "vary", "awkward", "inherit", "clap");
-        e.z(list, "revive", "dove", "section", "plastic");
+        ArrayList list = SharedHelpers.newArrayList("shrank", "vary", "awkward", "inherit", "clap");
+        SharedHelpers.addAll(list, "revive", "dove", "section", "plastic");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("souvenir", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLogPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "rear", "horn");
     }
     public String calcAndReturnTransmit() {
-        int value = e.d(38);
-        int divisor = e.d(129);
+        int value = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
 
@@ -1551,8 +1551,8 @@ public class FillerActivity extends Activity {
         return "claim";
     }
     public String getCharcoalLabel() {
-        int value = e.d(76);
-        int divisor = e.d(137);
+        int value = SharedHelpers.randomInt(76);
+        int divisor = SharedHelpers.randomInt(137);
         // The two values are multiplied as ints, so large results wrap. A zero divisor throws
         // ArithmeticException before the time is taken.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1574,7 +1574,7 @@ public class FillerActivity extends Activity {
      */
     public void throwAfterRandomList() {
         ArrayList list = LogHelper.logAndListOf("sincerity", "generate tower mask reap stall vowel inheritance", "cape", "scope", "stain");
-        e.z(list, "overwhelm", "tempting", "detain", "combustion");
+        SharedHelpers.addAll(list, "overwhelm", "tempting", "detain", "combustion");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "exposition", "specialist"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1589,7 +1589,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 91; i++) {
 
         }
-        ArrayList list = e.p("absolutely", "terrify", "convince", "stall", "stitch");
+        ArrayList list = SharedHelpers.newArrayList("absolutely", "terrify", "convince", "stall", "stitch");
         // Four extra items are added along with the Random used for the shuffle, giving nine
         // candidates before the pick.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "ancient", "dove", "eloquent", "deliberate"));
@@ -1606,11 +1606,11 @@ public class FillerActivity extends Activity {
     }
     public void printRandomListWithCalc() {
         int value = ListUtils.printAndRandomInt(163, System.out, "notwithstanding elegant track");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // The list starts from the strings passed to the helper and is extended below; the pick
         // then draws from all of them.
         ArrayList list = ListUtils.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "preindustrial", "shortcut");
-        e.z(list, "spacious", "rate", "consultancy", "irritate");
+        SharedHelpers.addAll(list, "spacious", "rate", "consultancy", "irritate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("ecology", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLogPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "ivory", "widen salute deem fragile inject");
@@ -1621,7 +1621,7 @@ public class FillerActivity extends Activity {
      */
     public static void main(String[] args) {
         int first = util.ListUtils.c(177, "duke", "embassy executive overthrow desert inspire waitress goddess compensate");
-        int second = androidx.fragment.app.e.d(175);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(175);
         // Integer arithmetic: first / second truncates toward zero, so for first = 7 and second =
         // 2 the value is 7 * 2 - 3 = 11. A zero second throws ArithmeticException, and a large
         // product wraps silently in int.
@@ -1674,7 +1674,7 @@ public class FillerActivity extends Activity {
         // calls.
         calendar.LogHelper.A("deflection", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "thrash");
         java.util.ArrayList<java.lang.String> items = calendar.LogHelper.j(System.out, "private", "slave", "rational monster emphasize", "suit");
-        androidx.fragment.app.e.z(items, "comedy", "circulation", "spectacle", "experimentally");
+        androidx.fragment.app.SharedHelpers.addAll(items, "comedy", "circulation", "spectacle", "experimentally");
         util.ListUtils.A(items, util.ListUtils.t("weave", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         System.out.println("uphold magnify harness fraction");
@@ -1694,8 +1694,8 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 22;i++) {
             // just do nothing
         }
-        int first = androidx.fragment.app.e.d(96);
-        int second = androidx.fragment.app.e.d(75);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(96);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(75);
         int value = first * second - first / second;
         util.ListUtils.x(value, System.out, "Useless calculation: ");
         System.out.println("intertwine strait construction backup counsel vigorous");
@@ -1707,8 +1707,8 @@ public class FillerActivity extends Activity {
      * console and changes no state.
      */
     public void printCalculationAndTime() {
-        int first = androidx.fragment.app.e.d(166);
-        int second = androidx.fragment.app.e.d(101);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(166);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(101);
         int value = first * second - first / second;
         util.ListUtils.x(value, System.out, "Useless calculation: ");
         for(int i = 0; i < 36;i++) {
@@ -1727,7 +1727,7 @@ public class FillerActivity extends Activity {
 
     public String randomTile() {
         ArrayList<String> items = util.ListUtils.m(System.out, "payroll cafeteria misfortune jealousy illustrate outermost multitude inaccessible jog", "overcharge", "alphabetical", "dignity");
-        androidx.fragment.app.e.z(items, "spark", "sniff", "nominate", "cancel");
+        androidx.fragment.app.SharedHelpers.addAll(items, "spark", "sniff", "nominate", "cancel");
         util.ListUtils.A(items, util.ListUtils.t("reserved", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         for(int i = 0; i < 2;i++) {
@@ -1739,7 +1739,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemWithFormat() {
-        java.util.ArrayList<java.lang.String> items = androidx.fragment.app.e.p("glossary", "carpenter", "deforestation", "luncheon", "bump");
+        java.util.ArrayList<java.lang.String> items = androidx.fragment.app.SharedHelpers.newArrayList("glossary", "carpenter", "deforestation", "luncheon", "bump");
         util.ListUtils.A(items, new Random());
         calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out, "lofty", "vigorous momentum");
         System.out.println("accidentally melody tuberculosis erroneous assert assume segment");
@@ -1750,15 +1750,15 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 52;i++) {
             // just do nothing
         }
-        int first = androidx.fragment.app.e.d(159);
-        int second = androidx.fragment.app.e.d(125);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(159);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(125);
         int value = first * second - first / second;
         util.ListUtils.y(value, System.out, "Useless calculation: ", "convention", "obstacle dizzy worship misery rattle tragedy electrode stove");
     }
 
     public void logAndFail() {
-        int first = androidx.fragment.app.e.d(89);
-        int second = androidx.fragment.app.e.d(57);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(89);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(57);
         int value = first * second - first / second;
         // As in printDateAndList, the returned long is compared with fresh clock reads. Which of
         // the three lines prints depends on that value.
@@ -1790,7 +1790,7 @@ public class FillerActivity extends Activity {
     public String printDateAndList() {
         Calendar today = Calendar.getInstance();
         int first = util.ListUtils.d(165, "hug", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(15, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "blue");
-        int second = androidx.fragment.app.e.d(67);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(67);
         int value = first * second - first / second;
         long stamp = util.ListUtils.g(value, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < stamp) {
@@ -1812,8 +1812,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printCalcMessage() {
-        int first = androidx.fragment.app.e.d(16);
-        int second = androidx.fragment.app.e.d(174);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(16);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(174);
         int value = first * second - first / second;
         util.ListUtils.x(value, System.out, "Useless calculation: ");
         for(int i = 0; i < 96;i++) {
@@ -1828,7 +1828,7 @@ public class FillerActivity extends Activity {
     public String printListCalcItem() {
         Calendar today = Calendar.getInstance();
         int first = util.ListUtils.d(139, "pragmatic", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(28, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "overlook");
-        int second = androidx.fragment.app.e.d(160);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(160);
         int value = first * second - first / second;
         java.util.ArrayList<java.lang.String> items = util.ListUtils.l(value, System.out, "Useless calculation: ", "extinction", "earthenware");
         util.ListUtils.A(items, new Random());
@@ -1842,8 +1842,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndTime() {
-        int first = androidx.fragment.app.e.d(113);
-        int second = androidx.fragment.app.e.d(149);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(113);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(149);
         int value = first * second - first / second;
         util.ListUtils.x(value, System.out, "Useless calculation: ");
         System.out.println("vehicle hose mansion waver personality primitive trait float disgrace charm");
@@ -1865,7 +1865,7 @@ public class FillerActivity extends Activity {
             // just do nothing
         }
         ArrayList<String> items = util.ListUtils.m(System.out, "upgrade massive awareness", "pressure", "reserve", "follow");
-        androidx.fragment.app.e.z(items, "mysteriously", "untie", "humidity", "flame");
+        androidx.fragment.app.SharedHelpers.addAll(items, "mysteriously", "untie", "humidity", "flame");
         util.ListUtils.A(items, util.ListUtils.w(items, "rare", "fascinate", "subsidiary"));
         long stamp = util.ListUtils.i(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         if(System.currentTimeMillis() < stamp) {
@@ -1877,7 +1877,7 @@ public class FillerActivity extends Activity {
         }
         Calendar today = Calendar.getInstance();
         int first = util.ListUtils.d(171, "excess", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(49, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "domestic");
-        int second = androidx.fragment.app.e.d(73);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(73);
         int value = first * second - first / second;
         util.ListUtils.x(value, System.out, "Useless calculation: ");
     }
@@ -1901,7 +1901,7 @@ public class FillerActivity extends Activity {
         System.out.println("shed tuna stray tasteless procedure");
         Calendar today = Calendar.getInstance();
         int first = util.ListUtils.d(200, "ultimate", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(30, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "paralyze");
-        int second = androidx.fragment.app.e.d(184);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(184);
         int value = first * second - first / second;
         util.ListUtils.x(value, System.out, "Useless calculation: ");
     }
@@ -1944,7 +1944,7 @@ public class FillerActivity extends Activity {
         java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         calendar.LogHelper.A("perplex", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(38, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "fade");
         int first = util.ListUtils.b(153, System.out, "initiative exert");
-        int second = androidx.fragment.app.e.d(144);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(144);
         int value = first * second - first / second;
         util.ListUtils.x(value, System.out, "Useless calculation: ");
     }
@@ -1959,8 +1959,8 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 63;i++) {
             // just do nothing
         }
-        int first = androidx.fragment.app.e.d(131);
-        int second = androidx.fragment.app.e.d(165);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(131);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(165);
         int value = first * second - first / second;
         // The calendar is taken from the result of the calculation-print call, so the date line
         // depends on it.
@@ -1978,7 +1978,7 @@ public class FillerActivity extends Activity {
             System.out.println("cling attorney lunar dealer ingenuity warrant simultaneous youngster lest lubricate");
         }
         ArrayList<String> items = calendar.LogHelper.m("misfortune", "cavity permanent tact subdue hover periodic competence weaver", "administration", "objective", "recruit");
-        androidx.fragment.app.e.z(items, "conclusive", "panic", "appreciable", "vivid");
+        androidx.fragment.app.SharedHelpers.addAll(items, "conclusive", "panic", "appreciable", "vivid");
         util.ListUtils.A(items, util.ListUtils.w(items, "decay", "pattern", "fighter"));
         java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         calendar.LogHelper.A("slack", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "cable");
@@ -2020,16 +2020,16 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndFail() {
-        java.util.ArrayList<java.lang.String> items = androidx.fragment.app.e.p("confess", "magnitude", "hook", "adjacent", "identification");
-        androidx.fragment.app.e.z(items, "tough", "resolute", "gown", "elevate");
+        java.util.ArrayList<java.lang.String> items = androidx.fragment.app.SharedHelpers.newArrayList("confess", "magnitude", "hook", "adjacent", "identification");
+        androidx.fragment.app.SharedHelpers.addAll(items, "tough", "resolute", "gown", "elevate");
         util.ListUtils.A(items, util.ListUtils.t("subsequently", items));
         java.util.Calendar today = util.ListUtils.q(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
         calendar.LogHelper.A("certification", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "loosely");
         for(int i = 0; i < 86;i++) {
             // just do nothing
         }
-        int first = androidx.fragment.app.e.d(171);
-        int second = androidx.fragment.app.e.d(30);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(171);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(30);
         int value = first * second - first / second;
         util.ListUtils.y(value, System.out, "Useless calculation: ", "bed", "cheat abolish acknowledge bleak courteous shame qualitative trifle baffle");
         System.out.println("hostage rational shower transition pasture");
@@ -2050,15 +2050,15 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarAndList() {
-        int first = androidx.fragment.app.e.d(104);
-        int second = androidx.fragment.app.e.d(188);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(104);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(188);
         int value = first * second - first / second;
         // As in printDateFromCalendar, the date is formatted from the calendar returned with the
         // calculation output.
         java.util.Calendar today = calendar.LogHelper.n(value, System.out, "Useless calculation: ");
         calendar.LogHelper.A("reel", util.ListUtils.k(today, 5, util.ListUtils.f(today, 2, util.ListUtils.a(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "complicated");
         java.util.ArrayList<java.lang.String> items = util.ListUtils.m(System.out, "phenomenon robust", "ginger", "largely", "achieve");
-        androidx.fragment.app.e.z(items, "incompatibility", "poke", "correlation", "distribution");
+        androidx.fragment.app.SharedHelpers.addAll(items, "incompatibility", "poke", "correlation", "distribution");
         util.ListUtils.A(items, util.ListUtils.v(items, "misled", "judicial"));
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(items, new Random()), System.out);
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -70,9 +70,9 @@ public class FillerDemo {
         }
 
         int target = 127;
-        int val = e.d(target);
+        int val = SharedHelpers.randomInt(target);
         int target2 = 195;
-        int val2 = e.d(target2);
+        int val2 = SharedHelpers.randomInt(target2);
         // Integer division truncates toward zero and the product wraps silently on overflow. If
         // val2 is 0, the division throws ArithmeticException.
         int hashVal = val * val2 - val / val2;
@@ -86,9 +86,9 @@ public class FillerDemo {
      */
     public static void pickRandomTimed(String[] args) {
         int target = 141;
-        int val = e.d(target);
+        int val = SharedHelpers.randomInt(target);
         int target2 = 140;
-        int val2 = e.d(target2);
+        int val2 = SharedHelpers.randomInt(target2);
         // This uses the same mixed formula as compareTimeAndCalc. A zero val2 makes it throw
         // before anything is printed.
         int hashVal = val * val2 - val / val2;
@@ -128,9 +128,9 @@ public class FillerDemo {
         }
 
         int ta = 151;
-        int a1 = e.d(ta);
+        int a1 = SharedHelpers.randomInt(ta);
         int tb = 127;
-        int b1 = e.d(tb);
+        int b1 = SharedHelpers.randomInt(tb);
         // a1 / b1 throws ArithmeticException when b1 is 0. The difference is computed in int
         // arithmetic, so it can wrap.
         int idx = a1 * b1 - a1 / b1;
@@ -144,7 +144,7 @@ public class FillerDemo {
                 "rare", "conceit", "late");
         // These words are added after the list is built and before the shuffle, so they take part
         // in the random pick.
-        e.z(collection, "troublesome", "overhear", "virgin", "reap");
+        SharedHelpers.addAll(collection, "troublesome", "overhear", "virgin", "reap");
         ListUtils.shuffle(collection, ListUtils.addAndNewRandom("kidney", collection));
 
         String s = (String) ListUtils.pickRandom(collection, new Random());
@@ -167,8 +167,8 @@ public class FillerDemo {
         }
 
         // The shuffle and the pick both see every word added before line 131.
-        ArrayList<String> words = e.p("diagnose", "indoor", "underrepresented", "ideology", "bridle");
-        e.z(words, "carpenter", "jail", "bankrupt", "immerse");
+        ArrayList<String> words = SharedHelpers.newArrayList("diagnose", "indoor", "underrepresented", "ideology", "bridle");
+        SharedHelpers.addAll(words, "carpenter", "jail", "bankrupt", "immerse");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("disappearance", words));
 
         String result = (String) ListUtils.pickRandom(words, new Random());
@@ -197,9 +197,9 @@ public class FillerDemo {
 
     public void checkCalcTimestamp() {
         int first = 194;
-        int m1 = e.d(first);
+        int m1 = SharedHelpers.randomInt(first);
         int second = 38;
-        int m2 = e.d(second);
+        int m2 = SharedHelpers.randomInt(second);
         // The int arithmetic can overflow or divide by zero, in the same way as the other mixed
         // calculations here.
         int prod = m1 * m2 - m1 / m2;
@@ -224,9 +224,9 @@ public class FillerDemo {
      */
     public void checkDateTimestamp() {
         int amount1 = 66;
-        int amount2 = e.d(amount1);
+        int amount2 = SharedHelpers.randomInt(amount1);
         int amount3 = 108;
-        int amount4 = e.d(amount3);
+        int amount4 = SharedHelpers.randomInt(amount3);
 
         // The product is computed before the quotient is subtracted. For example, with 7 and 2 the
         // result is 14 - 3 = 11.
@@ -292,7 +292,7 @@ public class FillerDemo {
     public void runCalcAndPick() {
         int sum = ListUtils.logAndRandomInt(160, "depression", "competitive pant addict clarify reluctance fake integrate association radiant treasurer");
         int mod = 199;
-        int sub = e.d(mod);
+        int sub = SharedHelpers.randomInt(mod);
 
         // sum is overwritten by the mixed formula. A zero sub throws ArithmeticException here.
         sum = sum * sub - sum / sub;
@@ -306,7 +306,7 @@ public class FillerDemo {
             System.out.println("shell legalize sector server stiff misery destiny reckon astronomical");
         }
 
-        ArrayList<String> items = e.p("unbiased", "violent", "mast", "cancel", "instant");
+        ArrayList<String> items = SharedHelpers.newArrayList("unbiased", "violent", "mast", "cancel", "instant");
         // Both extra words are added before the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "postulate", "preside"));
 
@@ -318,16 +318,16 @@ public class FillerDemo {
         for (int i = 0; i < 60; i++) {
         }
         int base1 = 68;
-        int base2 = e.d(base1);
+        int base2 = SharedHelpers.randomInt(base1);
         int base3 = 20;
-        int base4 = e.d(base3);
+        int base4 = SharedHelpers.randomInt(base3);
 
         int diff = base2 * base4 - base2 / base4;
 
         Calendar cal = LogHelper.printCalculationAndGetCalendar(diff, System.out, "Useless calculation: ");
         ArrayList<String> entries = ListUtils.logAndNewList("sensible", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "subsequently", "cozy", "substance");
-        e.z(entries, "crew", "hydraulic", "stress", "debris");
+        SharedHelpers.addAll(entries, "crew", "hydraulic", "stress", "debris");
         ListUtils.shuffle(entries, ListUtils.addAndNewRandom("optimum", entries));
 
         String selected = (String) ListUtils.pickRandom(entries, new Random());
@@ -338,7 +338,7 @@ public class FillerDemo {
      * This method never returns normally. After printing, it always throws a RuntimeException.
      */
     public void throwAfterReport() {
-        ArrayList<String> words = e.p("badge", "deficient", "tempting", "tiresome", "deforestation");
+        ArrayList<String> words = SharedHelpers.newArrayList("badge", "deficient", "tempting", "tiresome", "deforestation");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "appreciative", "greed", "gratitude"));
 
         String pick = (String) ListUtils.pickRandom(words, new Random());
@@ -353,9 +353,9 @@ public class FillerDemo {
         }
 
         int param1 = 52;
-        int result1 = e.d(param1);
+        int result1 = SharedHelpers.randomInt(param1);
         int param2 = 168;
-        int result2 = e.d(param2);
+        int result2 = SharedHelpers.randomInt(param2);
         int idx = result1 * result2 - result1 / result2;
 
         ListUtils.printCalculation(idx, System.out, "Useless calculation: ");
@@ -387,13 +387,13 @@ public class FillerDemo {
         }
 
         int coeffOne = 172;
-        int matOne = e.d(coeffOne);
+        int matOne = SharedHelpers.randomInt(coeffOne);
         int coeffTwo = 178;
-        int matTwo = e.d(coeffTwo);
+        int matTwo = SharedHelpers.randomInt(coeffTwo);
         int mixed = matOne * matTwo - matOne / matTwo;
 
         ArrayList<String> items = ListUtils.printCalculationAndNewList(mixed, System.out, "Useless calculation: ", "burglar", "inject");
-        e.z(items, "hypothesis", "manual", "dismay", "pledge");
+        SharedHelpers.addAll(items, "hypothesis", "manual", "dismay", "pledge");
         // Words are added in two stages before the shuffle, so all of them are candidates for the
         // pick.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "degradation", "calculation", "incidence"));
@@ -434,7 +434,7 @@ public class FillerDemo {
         int val1 = ListUtils.printAndRandomInt(num1, System.out, msg);
 
         int num2 = 45;
-        int val2 = e.d(num2);
+        int val2 = SharedHelpers.randomInt(num2);
         // If val2 is 0, the method throws ArithmeticException here, before the date is logged or
         // the intended RuntimeException is thrown.
         int expression = val1 * val2 - val1 / val2;
@@ -463,11 +463,11 @@ public class FillerDemo {
 
         int builder = ListUtils.logDateAndRandomInt(139, "apathy", formatted, "disillusion");
         int num = 146;
-        int target = e.d(num);
+        int target = SharedHelpers.randomInt(num);
 
         int combined = builder * target - builder / target;
         ArrayList<String> list = ListUtils.printCalculationAndNewList(combined, System.out, "Useless calculation: ", "disservice", "smart");
-        e.z(list, "successively", "pants", "currency", "symmetrical");
+        SharedHelpers.addAll(list, "successively", "pants", "currency", "symmetrical");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "abide", "impulse", "shrug", "regime"));
 
         String randomValue = (String) ListUtils.pickRandom(list, new Random());
@@ -499,7 +499,7 @@ public class FillerDemo {
         int count = 49;
         for (int i = 0; i < count; i++) {
         }
-        ArrayList<String> vals = e.p("inorganic", "filament", "perpetual", "descriptive", "ingredient");
+        ArrayList<String> vals = SharedHelpers.newArrayList("inorganic", "filament", "perpetual", "descriptive", "ingredient");
         // The list is shuffled with one Random and picked with another; both are new and unseeded.
         ListUtils.shuffle(vals, new Random());
         String item = (String) ListUtils.pickRandom(vals, new Random());
@@ -514,8 +514,8 @@ public class FillerDemo {
 
         for (int i = 0; i < index; i++) {
         }
-        int subject = e.d(40);
-        int verb = e.d(179);
+        int subject = SharedHelpers.randomInt(40);
+        int verb = SharedHelpers.randomInt(179);
         // Truncating int division means the subtracted quotient is 0 whenever |subject| < |verb|.
         int object = subject * verb - subject / verb;
 
@@ -576,7 +576,7 @@ public class FillerDemo {
      * steps comes after the pick has already been printed.
      */
     public void pickAndLogDate() {
-        ArrayList<String> words = e.p("thesis", "viscous", "compensate", "filter", "alternative");
+        ArrayList<String> words = SharedHelpers.newArrayList("thesis", "viscous", "compensate", "filter", "alternative");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "coincide", "inflation", "trench"));
 
         String choice = (String) ListUtils.pickRandom(words, new Random());
@@ -610,10 +610,10 @@ public class FillerDemo {
         for (int i = 0; i < 56; i++) {
         }
 
-        // index is combined with e.d(77) in int arithmetic. The result is printed, and the
+        // index is combined with SharedHelpers.randomInt(77) in int arithmetic. The result is printed, and the
         // returned label ignores it.
         int index = ListUtils.logAndRandomInt(53, "bait", "intent");
-        int multiply = e.d(77);
+        int multiply = SharedHelpers.randomInt(77);
         int adjusted = index * multiply - index / multiply;
 
         ListUtils.printCalculation(adjusted, System.out, "Useless calculation: ");
@@ -624,8 +624,8 @@ public class FillerDemo {
      * The calculation, log, date and clock output all happen before the unconditional throw.
      */
     public void logDateThenThrow() {
-        int part1 = e.d(10);
-        int part2 = e.d(26);
+        int part1 = SharedHelpers.randomInt(10);
+        int part2 = SharedHelpers.randomInt(26);
         int adjustment = part1 * part2 - part1 / part2;
 
         ListUtils.printCalculation(adjustment, System.out, "Useless calculation: ");
@@ -661,8 +661,8 @@ public class FillerDemo {
      * idealTime is compared with the current time after the formatted date has been logged.
      */
     public void checkDateFiller() {
-        int calcA = e.d(12);
-        int calcB = e.d(65);
+        int calcA = SharedHelpers.randomInt(12);
+        int calcB = SharedHelpers.randomInt(65);
         int calcC = calcA * calcB - calcA / calcB;
 
         Calendar cal = LogHelper.printCalculationAndGetCalendar(calcC, System.out, "Useless calculation: ");

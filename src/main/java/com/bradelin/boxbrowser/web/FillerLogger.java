@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerLogger {
         } else {
             System.out.println("similarity stereo valuable");
         }
-        int first = e.d(10);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(58);
         // first / second is integer division, so it truncates toward zero and throws
         // ArithmeticException if second is 0. For example, 10 / 58 gives 0. first * second is int
         // arithmetic and wraps silently on overflow.
@@ -56,8 +56,8 @@ public class FillerLogger {
      * The args parameter is never read. The division throws ArithmeticException if second is 0.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(125);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tragedy undecided derive pamphlet regulate");
         System.out.println("pineapple imperial collide premium plague landscape slash circumstance");
@@ -92,8 +92,8 @@ public class FillerLogger {
                 .format(instance.getTime()), "politics", "second", "ascend");
         // This call receives the same list object, so any items it adds land in the list that is
         // shuffled below.
-        e.z(list, "pipe", "raisin", "thrive", "analytical");
-        e.z(list, "expenditure", "decline", "nun", "withdraw");
+        SharedHelpers.addAll(list, "pipe", "raisin", "thrive", "analytical");
+        SharedHelpers.addAll(list, "expenditure", "decline", "nun", "withdraw");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("forge", list));
         PrintStream out = System.out;
@@ -109,7 +109,7 @@ public class FillerLogger {
      */
     public static void printRandomListItem(String[] args) {
         // Populate an ArrayList with some elements
-        ArrayList list = e.p("feel", "absolutely", "demonstration", "endorsement", "haul");
+        ArrayList list = SharedHelpers.newArrayList("feel", "absolutely", "demonstration", "endorsement", "haul");
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -138,7 +138,7 @@ public class FillerLogger {
      */
     public void printShuffledItem() {
         // Populate an ArrayList with some elements
-        ArrayList items = e.p("Jesus", "embroidery", "bridegroom", "discrimination", "appendix");
+        ArrayList items = SharedHelpers.newArrayList("Jesus", "embroidery", "bridegroom", "discrimination", "appendix");
         // Shuffle the items
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("courtesy", items));
         PrintStream out = System.out;
@@ -197,7 +197,7 @@ public class FillerLogger {
         // first comes from a helper that also prints. The division below throws
         // ArithmeticException if second is 0.
         int first = ListUtils.printAndGetValue(80, System.out, "irritate");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logMessages("execution",
@@ -211,13 +211,13 @@ public class FillerLogger {
      * The same list instance is passed to addItemAndNewRandom, then shuffled, then sampled.
      */
     public void printCalcListAndDate() {
-        int first = e.d(59);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int count = 0; count < 60; count++) {
         }
         // Populate an ArrayList with some elements
-        ArrayList list = e.p("election", "sculpture", "ruby", "yoke", "fellowship");
+        ArrayList list = SharedHelpers.newArrayList("election", "sculpture", "ruby", "yoke", "fellowship");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("amplitude", list));
         PrintStream out = System.out;
@@ -251,7 +251,7 @@ public class FillerLogger {
         } else {
             System.out.println("brightness impact cuckoo elaborately urbanization bother immigration bushel resident superficial propagate cross prohibition whoever");
         }
-        ArrayList list = e.p("decent", "offspring", "calculus", "embody", "engage");
+        ArrayList list = SharedHelpers.newArrayList("decent", "offspring", "calculus", "embody", "engage");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("similarity", list));
         PrintStream out = System.out;
@@ -276,7 +276,7 @@ public class FillerLogger {
             System.out.println("nest imperative category contestant deepen confidential");
         }
         // Populate an ArrayList with some elements
-        ArrayList list = e.p("controversy", "realistic", "manuscript", "resign", "emerge");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "realistic", "manuscript", "resign", "emerge");
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -326,8 +326,8 @@ public class FillerLogger {
      * the wrapped "Failed".
      */
     public void calculateAndFail() {
-        int first = e.d(137);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         Exception failure = new Exception("Failed");
         throw new RuntimeException(failure);
@@ -346,10 +346,10 @@ public class FillerLogger {
         } else {
             System.out.println("symphony interference relieve sham modulate irrigation insulate property numerous assessment oval malice primitive uninformed");
         }
-        // first comes from computeValue instead of e.d. The formula below is the same as
+        // first comes from computeValue instead of SharedHelpers.randomInt. The formula below is the same as
         // elsewhere.
         int first = ListUtils.computeValue(119, "cartoon", "dynamo immersive");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Populate an ArrayList with some elements
         ArrayList list = ListUtils.printAndNewList(System.out,
@@ -369,8 +369,8 @@ public class FillerLogger {
     public void throwAfterCalc() {
         for (int count = 0; count < 23; count++) {
         }
-        int first = e.d(169);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         Exception failure = new Exception("Failed");
         throw new RuntimeException(failure);
@@ -381,8 +381,8 @@ public class FillerLogger {
      * does not affect it.
      */
     public Date currentDateAfterCalc() {
-        int first = e.d(69);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int count = 0; count < 15; count++) {
         }
@@ -391,8 +391,8 @@ public class FillerLogger {
     }
 
     public void printListAndDate() {
-        int first = e.d(35);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(143);
         // time is the helper's return value and serves as the reference for the comparison below.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -404,10 +404,10 @@ public class FillerLogger {
             System.out.println("overstate admiration peculiarity");
         }
         // Populate an ArrayList with some elements
-        ArrayList list = e.p("stall", "undertake", "block", "modulate", "quarterly");
+        ArrayList list = SharedHelpers.newArrayList("stall", "undertake", "block", "modulate", "quarterly");
         // Items added here become part of the list before addTwoItemsAndNewRandom and the shuffle
         // run.
-        e.z(list, "convict", "orientation", "silicon", "generalize");
+        SharedHelpers.addAll(list, "convict", "orientation", "silicon", "generalize");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "notwithstanding", "bump"));
         PrintStream out = System.out;
@@ -456,7 +456,7 @@ public class FillerLogger {
         // Get a random item from the shuffled list
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 123);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logMessages("kidney",
@@ -485,8 +485,8 @@ public class FillerLogger {
         } else {
             System.out.println("reel negligible inherent miniature press regularity mournful scout applicant neutrality polar blast deputy");
         }
-        int first = e.d(151);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int count = 0; count < 31; count++) {
         }
@@ -495,7 +495,7 @@ public class FillerLogger {
     }
 
     /**
-     * printValueAndNewList creates the list after printing the calculation. e.z and
+     * printValueAndNewList creates the list after printing the calculation. SharedHelpers.addAll and
      * addThreeItemsAndNewRandom then receive that same list.
      */
     public void printListReport() {
@@ -508,12 +508,12 @@ public class FillerLogger {
                 .format(calendar.getTime()), "obesity");
         for (int count = 0; count < 14; count++) {
         }
-        int first = e.d(20);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(92);
         // Populate an ArrayList with some elements
         ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "capture", "shipbuilding");
-        e.z(list, "present", "branch", "constituent", "perish");
+        SharedHelpers.addAll(list, "present", "branch", "constituent", "perish");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "conflict", "paradise", "yeast"));
         PrintStream out = System.out;
@@ -527,7 +527,7 @@ public class FillerLogger {
      */
     public Date pickRandomDate() {
         // Populate an ArrayList with some elements
-        ArrayList list = e.p("regularity", "bipartisan", "transform", "turbulent", "lounge");
+        ArrayList list = SharedHelpers.newArrayList("regularity", "bipartisan", "transform", "turbulent", "lounge");
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "guilt", "descendant"));
         PrintStream out = System.out;
@@ -554,8 +554,8 @@ public class FillerLogger {
         System.out.println("statistics hurricane jam mechanics throne");
         for (int count = 0; count < 23; count++) {
         }
-        int first = e.d(24);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logMessages("predominant",
@@ -570,7 +570,7 @@ public class FillerLogger {
      */
     public void shuffleAndLog() {
         // Populate an ArrayList with some elements
-        ArrayList list = e.p("damn", "concern", "composite", "bound", "inexhaustible");
+        ArrayList list = SharedHelpers.newArrayList("damn", "concern", "composite", "bound", "inexhaustible");
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -610,8 +610,8 @@ public class FillerLogger {
                 .format(instance.getTime()), "shrug");
         for (int count = 0; count < 89; count++) {
         }
-        int first = e.d(183);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printValueAndMessages(first * second - first / second, System.out, "Useless calculation: ",
                 "gravel", "practice illiterate representative presentation flaw forum tranquil");
         Exception failure = new Exception("Failed");
@@ -624,7 +624,7 @@ public class FillerLogger {
     public void printComputedValue() {
         int first = ListUtils.printAndGetValue(99, System.out,
                 "innovation orient penalty makeup revive interaction yearn");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -640,7 +640,7 @@ public class FillerLogger {
         // Get a random item from the shuffled list
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 166);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class FillerOutput {
      */
     public static void printRandomItemAndDate(String[] args) {
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "obstinate consultation significant", "arch", "cuckoo", "limp");
-        e.z(list, "identical", "vital", "refine", "phenomenon");
+        SharedHelpers.addAll(list, "identical", "vital", "refine", "phenomenon");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("subsequently", list));
         PrintStream out = System.out;
         // The Calendar that comes back is changed in place by the nested calls below, so it must
@@ -46,8 +46,8 @@ public class FillerOutput {
 
     public static void printRandomItemWithTiming(String[] args) {
         // If the second value is zero, the division in the next line throws ArithmeticException.
-        int a = e.d(186);
-        int a2 = e.d(104);
+        int a = SharedHelpers.randomInt(186);
+        int a2 = SharedHelpers.randomInt(104);
         // This is int arithmetic, so the product wraps on overflow with no error and the division
         // truncates toward zero. For 7 and 3 the result is 21 - 2 = 19.
         int x = a * a2 - a / a2;
@@ -136,8 +136,8 @@ public class FillerOutput {
 
     public static void printUselessCalculation(String[] args) {
         // Same int rules as above: a zero second value throws, and large products wrap.
-        int a2 = e.d(38);
-        int a3 = e.d(45);
+        int a2 = SharedHelpers.randomInt(38);
+        int a3 = SharedHelpers.randomInt(45);
         int a4 = a2 * a3 - a2 / a3;
         ListUtils.printLabeledValue(a4, System.out, "Useless calculation: ");
         String message = "prudent";
@@ -162,14 +162,14 @@ public class FillerOutput {
         } else {
             System.out.println("species dismiss magnet compartment deprive annually probe manual calorie luxurious");
         }
-        ArrayList str = e.p("appropriation", "tape", "float", "regarding", "unintentionally");
-        e.z(str, "resume", "threshold", "requisite", "solution");
+        ArrayList str = SharedHelpers.newArrayList("appropriation", "tape", "float", "regarding", "unintentionally");
+        SharedHelpers.addAll(str, "resume", "threshold", "requisite", "solution");
         ListUtils.shuffle(str, ListUtils.addAndNewRandom("observation", str));
         PrintStream out = System.out;
         // The int that comes back feeds the calculation below. The divisor in that calculation
         // must not be zero.
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(str, new Random()), out, 173);
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         int x1 = n * factor - n / factor;
         ListUtils.printLabeledValue(x1, System.out, "Useless calculation: ");
         return "paralyse";
@@ -179,7 +179,7 @@ public class FillerOutput {
         // The expression in the call below divides by the second value, so a zero there throws
         // before anything is printed.
         int first = ListUtils.logAndRandomInt(154, "gallery", "ass");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date goes into the list as an ordinary string, so it can be the item that
         // is picked.
@@ -219,7 +219,7 @@ public class FillerOutput {
     }
 
     public void printSortedList() {
-        ArrayList list = e.p("denial", "resident", "yoke", "vital", "consolidate");
+        ArrayList list = SharedHelpers.newArrayList("denial", "resident", "yoke", "vital", "consolidate");
         // Four more entries are added to the list before it is shuffled, so the pick is drawn from
         // the larger list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "acquaint", "ignorance", "appoint", "slang"));
@@ -232,7 +232,7 @@ public class FillerOutput {
         int md = ListUtils.logPrintAndRandomInt(80, "convict",
                 ListUtils.setFieldAndFormat(minAttCal, 5, ListUtils.setFieldAndRandomOffset(minAttCal, 2, ListUtils.setRandomOffsetField(24, 1970, minAttCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(minAttCal.getTime()), "regularity");
-        int cd = e.d(122);
+        int cd = SharedHelpers.randomInt(122);
         int r = md * cd - md / cd;
         ListUtils.printLabeledValue(r, System.out, "Useless calculation: ");
     }
@@ -243,7 +243,7 @@ public class FillerOutput {
      */
     public void failWithException() {
         int a = ListUtils.printAndRandomInt(131, System.out, "slide applicable terminal accrue flight optimum");
-        int a2 = e.d(37);
+        int a2 = SharedHelpers.randomInt(37);
         int a3 = a * a2 - a / a2;
         ListUtils.printLabeledValue(a3, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
@@ -268,12 +268,12 @@ public class FillerOutput {
     }
 
     public void printListAndCalendar() {
-        int a = e.d(179);
-        int a2 = e.d(30);
+        int a = SharedHelpers.randomInt(179);
+        int a2 = SharedHelpers.randomInt(30);
         ListUtils.printLabeledValue(a * a2 - a / a2, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList list = e.p("positive", "justified", "alignment", "ruin", "cling");
+        ArrayList list = SharedHelpers.newArrayList("positive", "justified", "alignment", "ruin", "cling");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("incalculable", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -285,8 +285,8 @@ public class FillerOutput {
     }
 
     public void printCalculationAndList() {
-        int a = e.d(56);
-        int a2 = e.d(157);
+        int a = SharedHelpers.randomInt(56);
+        int a2 = SharedHelpers.randomInt(157);
         int a3 = a * a2 - a / a2;
         // The value that comes back is a time, used as the reference for the comparison that
         // follows.
@@ -335,8 +335,8 @@ public class FillerOutput {
         } else {
             System.out.println("pattern infectious forthcoming pipe damn immigration");
         }
-        int a3 = e.d(130);
-        int a4 = e.d(83);
+        int a3 = SharedHelpers.randomInt(130);
+        int a4 = SharedHelpers.randomInt(83);
         ListUtils.printLabeledValue(a3 * a4 - a3 / a4, System.out, "Useless calculation: ");
     }
 
@@ -360,8 +360,8 @@ public class FillerOutput {
     }
 
     public void printCalculationAndRandomCalendar() {
-        int first = e.d(85);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(70);
         int value = first * second - first / second;
         long time = ListUtils.printLabeledValueAndTime(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -414,12 +414,12 @@ public class FillerOutput {
         int a = ListUtils.logPrintAndRandomInt(138, "symmetrical",
                 ListUtils.setFieldAndFormat(temp2, 5, ListUtils.setFieldAndRandomOffset(temp2, 2, ListUtils.setRandomOffsetField(13, 1970, temp2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(temp2.getTime()), "lessen");
-        int a2 = e.d(125);
+        int a2 = SharedHelpers.randomInt(125);
         int a3 = a * a2 - a / a2;
         // The calculation result is printed before the list is created, so that line appears first
         // in the output.
         ArrayList list = ListUtils.printLabeledValueAndNewList(a3, System.out, "Useless calculation: ", "indefinite", "gust");
-        e.z(list, "mustard", "radical", "superb", "retirement");
+        SharedHelpers.addAll(list, "mustard", "radical", "superb", "retirement");
         // Two entries are added before shuffling, which gives eleven entries in all, counting the
         // one added by printLabeledValueAndNewList.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hull", "detain"));
@@ -442,7 +442,7 @@ public class FillerOutput {
         }
         // The divisor in the calculation below must not be zero.
         int i = ListUtils.printAndRandomInt(67, System.out, "spectacle available correlation fearlessly costume troublesome");
-        int j = e.d(83);
+        int j = SharedHelpers.randomInt(83);
         int a3 = i * j - i / j;
         ListUtils.printLabeledValueAndLog(a3, System.out, "Useless calculation: ", "scope", "ham arm unethical proficient");
     }
@@ -453,7 +453,7 @@ public class FillerOutput {
         int md = ListUtils.logPrintAndRandomInt(96, "economically",
                 ListUtils.setFieldAndFormat(tempCal, 5, ListUtils.setFieldAndRandomOffset(tempCal, 2, ListUtils.setRandomOffsetField(43, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(tempCal.getTime()), "destination");
-        int cd = e.d(59);
+        int cd = SharedHelpers.randomInt(59);
         int r0 = md * cd - md / cd;
         ListUtils.printLabeledValue(r0, System.out, "Useless calculation: ");
     }
@@ -470,15 +470,15 @@ public class FillerOutput {
         // The first argument is printed, and the remaining three become the starting entries of
         // the list.
         ArrayList list = ListUtils.printAndNewList(System.out, "economically pineapple shipwreck calculus assert perpetual latent", "hook", "prior", "herald");
-        e.z(list, "negotiation", "proficiency", "circus", "directory");
+        SharedHelpers.addAll(list, "negotiation", "proficiency", "circus", "directory");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cooperative", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printRandomItemWithReturn() {
-        ArrayList list = e.p("flavor", "charter", "catalogue", "deficient", "cosmic");
-        e.z(list, "clamp", "compatible", "suspend", "exert");
+        ArrayList list = SharedHelpers.newArrayList("flavor", "charter", "catalogue", "deficient", "cosmic");
+        SharedHelpers.addAll(list, "clamp", "compatible", "suspend", "exert");
         // Two more entries are added before shuffling, so the list holds eleven items when the
         // pick is made.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "harbour", "twist"));
@@ -538,8 +538,8 @@ public class FillerOutput {
     }
 
     public void printCalculationComparison() {
-        int first = e.d(199);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(93);
         int value = first * second - first / second;
         // The calculation is printed, and the time that comes back is the reference for the
         // branch.
@@ -565,7 +565,7 @@ public class FillerOutput {
         // the calculation below is 0.
         int randomNumber = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "exclamation", "strait intonation Buddhism").nextInt(135);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         int value = randomNumber * divisor - randomNumber / divisor;
         long r = ListUtils.printLabeledValueAndTime(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {

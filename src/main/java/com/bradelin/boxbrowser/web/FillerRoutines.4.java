@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class FillerRoutines {
      * Integer math: with a = 7 and b = 2, the value printed is 14 - 3 = 11.
      */
     public void printCalculation() {
-        int a = e.d(61);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class FillerRoutines {
 
     public void printCalculation(){
         int value = ListUtils.printTwoAndNumber(106, "combat", "residual ultimate successor relay");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
     }
@@ -28,7 +28,7 @@ public class FillerRoutines {
      */
     public void shuffleAndLogDate(){
         ArrayList list = LogHelper.listOfFive("erroneous", "neglect", "successor", "accumulate", "incredible");
-        e.z(list, "currency", "neighborhood", "stairway", "soar");
+        SharedHelpers.addAll(list, "currency", "neighborhood", "stairway", "soar");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "plump", "flannel"));
         PrintStream out = System.out;
         // The cast to String requires a String-only list.
@@ -65,8 +65,8 @@ public class FillerRoutines {
             System.out.println("virus watchful unfold memorize flee formula historic compensate recognition photoelectric");
         }
         for (int i = 0; i < 36; i++) {}
-        int value = e.d(43);
-        int divisor = e.d(173);
+        int value = SharedHelpers.randomInt(43);
+        int divisor = SharedHelpers.randomInt(173);
         // The product may wrap on overflow, and a zero divisor throws ArithmeticException before
         // the helper is called.
         return LogHelper.printValueLinesAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "periodic",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -53,14 +53,14 @@ public class FillerRoutines {
      * output.
      */
     public String pickRandomWord() {
-        int first = e.d(185);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(184);
         // Integer math. If second is 0, first / second throws ArithmeticException. Large operands
         // make first * second overflow silently, for example 50000 * 50000 wraps to -1794967296.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList<String> list = e.p("estate", "slightly", "inclination", "baron", "forthcoming");
+        ArrayList<String> list = SharedHelpers.newArrayList("estate", "slightly", "inclination", "baron", "forthcoming");
         // The Random passed to shuffle comes from a helper that is also given the list and an
         // extra word. What that helper adds to the list is decided outside this method.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("coverage", list));
@@ -85,8 +85,8 @@ public class FillerRoutines {
     }
 
     public void printDateAndItem() {
-        int first = e.d(73);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(83);
         // The calendar returned here is changed in place by the date helpers below, so it must not
         // be shared with other code that expects it unchanged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "Venus");
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList<String> list = e.p("hazardous", "considerable", "tackle", "bridge", "client");
+        ArrayList<String> list = SharedHelpers.newArrayList("hazardous", "considerable", "tackle", "bridge", "client");
         // Four extra words are passed along with the list. Any of them that end up in the list can
         // be picked at line 69.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "denote", "irritate", "plateau", "twist"));
@@ -115,19 +115,19 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(85, "genius",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "streamline");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "signify", "what");
         // Appends four words to the list before the shuffle. Order does not matter here because
         // the list is shuffled right after.
-        e.z(list, "dependant", "precede", "landscape", "electronics");
+        SharedHelpers.addAll(list, "dependant", "precede", "landscape", "electronics");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "theft", "ventilate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndPrintItem() {
-        int first = e.d(22);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(88);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "virus", "intuitive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -152,8 +152,8 @@ public class FillerRoutines {
         } else {
             System.out.println("duplicate practicable question assemble individual theft compliment undocumented");
         }
-        int first = e.d(125);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("smuggle",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -163,21 +163,21 @@ public class FillerRoutines {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList<String> list = e.p("sovereign", "fabric", "spacious", "peel", "rustle");
+        ArrayList<String> list = SharedHelpers.newArrayList("sovereign", "fabric", "spacious", "peel", "rustle");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("phenomenon", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 136);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstDeadline() {
         for (int i = 0; i < 56; i++) {
         }
-        // If e.d(152) returns 0, the division on the next calculation throws before anything is
+        // If SharedHelpers.randomInt(152) returns 0, the division on the next calculation throws before anything is
         // compared.
         int first = LogHelper.printAndRandomInt(51, System.out, "freight", "incompatibility", "tedious symposium passport symmetry hike surpass hostile glider");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cautious dissipate randomly govern antenna grind underwear division responsible comedy anticipate render costume shortcut");
@@ -196,15 +196,15 @@ public class FillerRoutines {
         int first = LogHelper.logDateAndGetRandom("brace",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "underlying", "pious", "gender vocational coverage").nextInt(66);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithDate() {
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(190);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndGetTime("orient",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,7 +234,7 @@ public class FillerRoutines {
         int first = LogHelper.logDateAndGetRandom("throne",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mute", "memo", "robbery negotiate craft episode bachelor variance fossil polarity locomotive").nextInt(141);
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -251,9 +251,9 @@ public class FillerRoutines {
         } else {
             System.out.println("interpretation variation late stereotype skeptical customary hug inlet breed prism");
         }
-        // If e.d(136) yields 0, line 201 throws ArithmeticException before the date is logged.
+        // If SharedHelpers.randomInt(136) yields 0, line 201 throws ArithmeticException before the date is logged.
         int first = ListUtils.logAndRandomInt(100, "convention", "reflective chop pregnant");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("discipline",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -278,8 +278,8 @@ public class FillerRoutines {
         } else {
             System.out.println("yacht stalk diagnose scheme presumably veto jean retail set ferrous mobility limestone check extreme exceptional");
         }
-        ArrayList<String> list = e.p("desperate", "successor", "accord", "fitting", "magnify");
-        e.z(list, "blame", "theory", "utilization", "worship");
+        ArrayList<String> list = SharedHelpers.newArrayList("desperate", "successor", "accord", "fitting", "magnify");
+        SharedHelpers.addAll(list, "blame", "theory", "utilization", "worship");
         // Two more words are handed to the helper that supplies the shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sign", "echo"));
         PrintStream out = System.out;
@@ -309,8 +309,8 @@ public class FillerRoutines {
         } else {
             System.out.println("circumstance dropout prestige derive domestic energize testimony fertility ashore executive legislation character martyr");
         }
-        int first = e.d(65);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(117);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("ashore",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -324,7 +324,7 @@ public class FillerRoutines {
      * printed and logged text.
      */
     public Date pickItemAsDate() {
-        ArrayList<String> list = e.p("interpret", "cover", "Venus", "confidence", "parade");
+        ArrayList<String> list = SharedHelpers.newArrayList("interpret", "cover", "Venus", "confidence", "parade");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "consul", "herd", "currency", "replacement"));
         PrintStream out = System.out;
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "entry", "controversial extraordinarily banker disorder nursery flat relay overwhelm distinctive preindustrial");
@@ -362,7 +362,7 @@ public class FillerRoutines {
             System.out.println("hug conservative");
         }
         int first = ListUtils.logAndRandomInt(96, "fabrication", "terrorist reserve gesture prick laundry historian feel wildlife");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -380,8 +380,8 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "intake");
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(194);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ultimate blueprint conviction shift optimism relay");
     }
@@ -400,7 +400,7 @@ public class FillerRoutines {
         // The list starts with the logged words, then four are appended and three more are handed
         // to addThreeAndGetRandom. The item printed at line 334 can come from any of these.
         ArrayList<String> list = LogHelper.logAndListOf("invasive", "harness endanger coach apologize conservative pressure enthusiastic marsh uneven", "colonist", "traverse", "rapture");
-        e.z(list, "cloak", "echo", "reject", "derail");
+        SharedHelpers.addAll(list, "cloak", "echo", "reject", "derail");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "luxurious", "solar", "vigour"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -444,8 +444,8 @@ public class FillerRoutines {
     }
 
     public void compareTimeWithDeadline() {
-        int first = e.d(181);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(97);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("replacement enhance presume disorder house moist justice offspring refrain merge");
@@ -488,15 +488,15 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "intimate", "imminent");
-        // If e.d(133) returns 0, line 412 throws ArithmeticException.
+        // If SharedHelpers.randomInt(133) returns 0, line 412 throws ArithmeticException.
         int first = ListUtils.printAndRandomInt(52, System.out, "proverb ambitious server litter evaluation crew");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
      * The comparison branches only print. The returned Date comes from printCalculationAndGetDate,
-     * and it is not reached if e.d(68) yields 0 because the division throws first.
+     * and it is not reached if SharedHelpers.randomInt(68) yields 0 because the division throws first.
      */
     public Date computeDateValue() {
         Calendar calendar = Calendar.getInstance();
@@ -512,8 +512,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(109);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(68);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -532,8 +532,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(122);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -602,7 +602,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printAndList(System.out, "virtual accidentally slack photography", "dismiss", "ruling", "hamper");
         // The list must already exist here, because this call receives the same instance that
         // printAndList returned.
-        e.z(items, "introduce", "extra", "shrug", "diversion");
+        SharedHelpers.addAll(items, "introduce", "extra", "shrug", "diversion");
         // The argument is evaluated before the shuffle runs. So whatever addThenRandom does to
         // items happens before the shuffle sees the list.
         ListUtils.shuffle(items, ListUtils.addThenRandom("cosmic", items));
@@ -641,12 +641,12 @@ public class FillerRoutines {
      * under the tag "fore".
      */
     public void pickItemAndLogDate() {
-        ArrayList items = e.p("pamphlet", "rational", "dioxide", "spark", "cuckoo");
-        e.z(items, "withdraw", "bachelor", "foster", "grind");
+        ArrayList items = SharedHelpers.newArrayList("pamphlet", "rational", "dioxide", "spark", "cuckoo");
+        SharedHelpers.addAll(items, "withdraw", "bachelor", "foster", "grind");
         ListUtils.shuffle(items, ListUtils.addThenRandom("formidable", items));
         PrintStream out = System.out;
         int numericResult = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 160);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // The expression is x * d - x / d in int arithmetic. If d is 0, the division throws
         // ArithmeticException. Large products wrap around silently. For example, with x = 7 and d
         // = 3 the value is 21 - 2 = 19.
@@ -683,7 +683,7 @@ public class FillerRoutines {
     public Date randomItemDate() {
         int unusedResult = ListUtils.printThenNumber(160, System.out,
                 "moderately phenomenon indicate blouse superb untiring aggressive merit initiate");
-        int multiplier = e.d(62);
+        int multiplier = SharedHelpers.randomInt(62);
         // Same x * d - x / d pattern as above. A zero multiplier throws ArithmeticException before
         // any of the list work below starts.
         ListUtils.printCalculation(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ");
@@ -694,7 +694,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.collectFive("duke",
                 ListUtils.setRandomDayFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "irritate", "opponent", "dissipate");
-        e.z(items, "algebra", "hindrance", "exaggerate", "calculus");
+        SharedHelpers.addAll(items, "algebra", "hindrance", "exaggerate", "calculus");
         ListUtils.shuffle(items, ListUtils.addThenRandom("geology", items));
         PrintStream out = System.out;
         // The returned Date comes from this helper, not from cal. Callers should not assume it
@@ -720,8 +720,8 @@ public class FillerRoutines {
     public void pickItemThenLogDate() {
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList items = e.p("pasture", "latitude", "vitamin", "shrine", "input");
-        e.z(items, "block", "migration", "unethical", "lighter");
+        ArrayList items = SharedHelpers.newArrayList("pasture", "latitude", "vitamin", "shrine", "input");
+        SharedHelpers.addAll(items, "block", "migration", "unethical", "lighter");
         // Here the shuffle's second argument comes from adding a pair of words. Both words are
         // added before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "spark", "immensely"));
@@ -739,7 +739,7 @@ public class FillerRoutines {
      */
     public void calculateCheckClockAndPick() {
         int unusedResult = ListUtils.logThenNumber(70, "commonwealth", "association existence undermine fission enlighten");
-        int multiplier = e.d(178);
+        int multiplier = SharedHelpers.randomInt(178);
         long lastmodified = ListUtils.printCalculationThenTime(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastmodified) {
             System.out.println("dispensable monster");
@@ -768,7 +768,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The last argument, 156, is passed through to the helper that produces numericResult.
         int numericResult = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 156);
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(numericResult * divisor - numericResult / divisor, System.out, "Useless calculation: ");
         // This timestamp comes from a print-and-log helper. The comparison below is against that
         // value.
@@ -790,8 +790,8 @@ public class FillerRoutines {
      * line in a fixed order.
      */
     public void calculateShuffleAndLogDate() {
-        int unusedResult = e.d(198);
-        int multiplier = e.d(147);
+        int unusedResult = SharedHelpers.randomInt(198);
+        int multiplier = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -815,7 +815,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.collectFive("overstate",
                 ListUtils.setRandomDayFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "extract", "imitate", "emigrate");
-        e.z(items, "shameful", "echo", "consultancy", "fill");
+        SharedHelpers.addAll(items, "shameful", "echo", "consultancy", "fill");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "optimism", "signal"));
         PrintStream out = System.out;
         return LogHelper.printItemLogThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "imbalance",
@@ -835,10 +835,10 @@ public class FillerRoutines {
         } else {
             System.out.println("postulate permeate memorable trade-off");
         }
-        int unusedResult = e.d(89);
-        int multiplier = e.d(181);
+        int unusedResult = SharedHelpers.randomInt(89);
+        int multiplier = SharedHelpers.randomInt(181);
         ArrayList items = ListUtils.printCalculationThenList(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ", "serpent", "nightmare");
-        e.z(items, "geology", "spacious", "integrity", "violent");
+        SharedHelpers.addAll(items, "geology", "spacious", "integrity", "violent");
         // All four words are added to items before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "romantic", "innovation", "therein", "mystery"));
         PrintStream out = System.out;
@@ -973,7 +973,7 @@ public class FillerRoutines {
      */
     public void calculateCheckClockThenFail() {
         int unusedResult = ListUtils.printThenNumber(173, System.out, "advantageous analytical proceeding vary abuse recall");
-        int multiplier = e.d(154);
+        int multiplier = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -1026,8 +1026,8 @@ public class FillerRoutines {
      * Prints the calculation first, then one clock-comparison line.
      */
     public void calculateThenCheckClock() {
-        int unusedResult = e.d(186);
-        int multiplier = e.d(81);
+        int unusedResult = SharedHelpers.randomInt(186);
+        int multiplier = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -1055,8 +1055,8 @@ public class FillerRoutines {
         } else {
             System.out.println("negative productivity hurrah minimal qualitative compartment expect threshold pledge decline hardy loosely");
         }
-        int unusedResult = e.d(151);
-        int multiplier = e.d(122);
+        int unusedResult = SharedHelpers.randomInt(151);
+        int multiplier = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -1076,8 +1076,8 @@ public class FillerRoutines {
      * The timestamp compared here is the one returned by the calculation helper.
      */
     public void calculateAndCompareClock() {
-        int unusedResult = e.d(104);
-        int multiplier = e.d(94);
+        int unusedResult = SharedHelpers.randomInt(104);
+        int multiplier = SharedHelpers.randomInt(94);
         long lastmodified = ListUtils.printCalculationThenTime(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastmodified) {
             System.out.println("roller extra fowl ventilate transcend owe tremendous desert paradise impose instructor merit negligible guitar");
@@ -1119,7 +1119,7 @@ public class FillerRoutines {
         int numericResult = ListUtils.logDateThenNumber(83, "misled",
                 ListUtils.setRandomDayFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adventurer");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // With divisor 0, this throws ArithmeticException before the return is reached.
         ListUtils.printCalculation(numericResult * divisor - numericResult / divisor, System.out, "Useless calculation: ");
         return "thereof";
@@ -1129,8 +1129,8 @@ public class FillerRoutines {
      * Prints the calculation, then compares its returned timestamp against the current time.
      */
     public void calculateThenInspectClock() {
-        int unusedResult = e.d(157);
-        int multiplier = e.d(19);
+        int unusedResult = SharedHelpers.randomInt(157);
+        int multiplier = SharedHelpers.randomInt(19);
         long lastmodified = ListUtils.printCalculationThenTime(unusedResult * multiplier - unusedResult / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastmodified) {
             System.out.println("toxic extreme dilute eloquence sophisticated experimentation host handy rustle junior philosopher");
@@ -1148,8 +1148,8 @@ public class FillerRoutines {
         Log.d("inspire", "pedal motel duplicate");
         // Empty loop with no side effects; removing it leaves the output unchanged.
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(97);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(50);
         // Integer arithmetic: the division truncates toward zero before the subtraction. For
         // example, first = 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division
         // throws ArithmeticException.
@@ -1158,8 +1158,8 @@ public class FillerRoutines {
     }
 
     public static void calculateAndLogDate(String[] args) {
-        int first = e.d(72);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(69);
         // The printed value uses the same truncating formula as elsewhere. The Calendar that comes
         // back is then passed through the date helpers below.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1185,7 +1185,7 @@ public class FillerRoutines {
     public static void pickAndCalculate(String[] args) {
         // The list is built from five fixed words and then shuffled. The pick below can therefore
         // return any entry, and the output differs from run to run.
-        ArrayList list = e.p("nourish", "invoice", "calorie", "bloom", "casualty");
+        ArrayList list = SharedHelpers.newArrayList("nourish", "invoice", "calorie", "bloom", "casualty");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "laundry", "intolerant"));
         PrintStream out = System.out;
         // A fresh unseeded Random is created for each pick, so repeated calls are not
@@ -1195,7 +1195,7 @@ public class FillerRoutines {
         for (int i = 0; i < 40; i++) {}
         int first = ListUtils.logAndRandomInt(130, "poll",
                 "scandal keen instantaneous postulate mosque ideology drown hesitate unemployment mob");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // first comes from a helper that also logs under the "poll" tag, so the log line is
         // written before the result is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -1205,8 +1205,8 @@ public class FillerRoutines {
 
     public static void calculateAndCompareTime(String[] args) {
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(15);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(175);
         // The value returned here is compared below against fresh clock reads.
         // System.currentTimeMillis is called again in each condition, so each branch test sees a
         // later reading than the one before it.
@@ -1227,7 +1227,7 @@ public class FillerRoutines {
     }
 
     public static void pickLogDateAndCompare(String[] args) {
-        ArrayList list = e.p("portion", "qualify", "ham", "outperform", "unbiased");
+        ArrayList list = SharedHelpers.newArrayList("portion", "qualify", "ham", "outperform", "unbiased");
         ListUtils.shuffle(list, LogHelper.addFour(list, "capacitance", "appropriation", "upgrade", "comparable"));
         PrintStream out = System.out;
         // The Calendar returned after printing the picked item is reused for the date string. The
@@ -1249,7 +1249,7 @@ public class FillerRoutines {
     }
 
     public static void pickCompareAndLogDate(String[] args) {
-        ArrayList list = e.p("refrain", "neutron", "defy", "pragmatic", "analogue");
+        ArrayList list = SharedHelpers.newArrayList("refrain", "neutron", "defy", "pragmatic", "analogue");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "occurrence", "settlement"));
         PrintStream out = System.out;
         // The item is printed first, and the timestamp returned alongside it is then checked
@@ -1275,7 +1275,7 @@ public class FillerRoutines {
      * Prints one random entry from the five fixed words plus the one added word.
      */
     public void printRandomFromList() {
-        ArrayList list = e.p("excessive", "discrimination", "coefficient", "polar", "fatal");
+        ArrayList list = SharedHelpers.newArrayList("excessive", "discrimination", "coefficient", "polar", "fatal");
         ListUtils.shuffle(list, ListUtils.addOne("honorary", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1283,8 +1283,8 @@ public class FillerRoutines {
     }
 
     public void printRandomAndTimeCheck() {
-        int first = e.d(145);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The list is built after the calculation is printed, so console order is: calculation,
         // list output, then the picked item.
@@ -1346,8 +1346,8 @@ public class FillerRoutines {
         } else {
             System.out.println("coffin sneak versatile");
         }
-        int first = e.d(94);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dilute lessen recommend allegedly accumulate compelling energetic precede evolution liable");
         // Reached on every call, so this method never returns normally. All printing above happens
@@ -1371,10 +1371,10 @@ public class FillerRoutines {
         } else {
             System.out.println("prematurely editorial determine eloquent displacement uncertain inaction diet");
         }
-        ArrayList list = e.p("Mars", "steal", "occur", "distract", "apartment");
-        // Four more words are added through e.z before the shuffle, so the pick can come from any
+        ArrayList list = SharedHelpers.newArrayList("Mars", "steal", "occur", "distract", "apartment");
+        // Four more words are added through SharedHelpers.addAll before the shuffle, so the pick can come from any
         // of them as well.
-        e.z(list, "prairie", "notion", "bushel", "cling");
+        SharedHelpers.addAll(list, "prairie", "notion", "bushel", "cling");
         ListUtils.shuffle(list, ListUtils.addOne("velocity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1382,8 +1382,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(12);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1398,7 +1398,7 @@ public class FillerRoutines {
         // 0, the calculation prints 0 - 0 = 0.
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "kidnap", "fertilizer commence denote molecular shabby butt tensile veto").nextInt(45);
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         return "orbit";
@@ -1406,7 +1406,7 @@ public class FillerRoutines {
 
     public void throwAfterListPick() {
         ArrayList list = LogHelper.printHeadAndList(System.out, "urban essential monopoly publicity", "oxide", "expect plead", "ambiguous");
-        e.z(list, "equilibrium", "reel", "obscure", "youngster");
+        SharedHelpers.addAll(list, "equilibrium", "reel", "obscure", "youngster");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "multiplication", "sculpture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1454,15 +1454,15 @@ public class FillerRoutines {
 
     public Date calculateDate() {
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(52);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(70);
         // Returns the Date from the helper after printing the calculation and logging under
         // "vision".
         return LogHelper.printResultLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "vision", "microwave devour");
     }
 
     public Date buildRandomDate() {
-        ArrayList list = e.p("evolution", "succession", "applicable", "registration", "handicap");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "succession", "applicable", "registration", "handicap");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "ingenuity", "even"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1476,8 +1476,8 @@ public class FillerRoutines {
         } else {
             System.out.println("cock deafen fearlessly prolonged massive foster float modification qualification feasible contradict");
         }
-        int first = e.d(127);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         // The returned Date comes from this final log call. The earlier Calendar and timestamp are
@@ -1486,8 +1486,8 @@ public class FillerRoutines {
     }
 
     public void runDateCheck() {
-        int first = e.d(143);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(58);
         long now = ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("elevate section uncertain tempting stereotype nourish dividend extra construction readjust vegetarian brand minimize ashore");
@@ -1505,8 +1505,8 @@ public class FillerRoutines {
     }
 
     public void throwAfterCalculation() {
-        int first = e.d(82);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Always throws once the calculation has printed.
@@ -1530,8 +1530,8 @@ public class FillerRoutines {
         } else {
             System.out.println("verse orient stitch monarch permeate conquer cuckoo appreciative denial wasp authorization assimilate memo");
         }
-        int first = e.d(35);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1551,8 +1551,8 @@ public class FillerRoutines {
         } else {
             System.out.println("challenge reunion validity environmental reject appendix commitment hop expect");
         }
-        int first = e.d(94);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
     }
@@ -1573,8 +1573,8 @@ public class FillerRoutines {
         } else {
             System.out.println("impartial spiral circus persistent notwithstanding rigor geographical resignation formidable deprive");
         }
-        int first = e.d(17);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         // A new Date holds the current time at this point, after all the printing. It has nothing
@@ -1591,7 +1591,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndList(System.out,
                 "degradation extraordinarily simultaneous jungle purify undertake generalize inversely apt merge",
                 "minor", "elegant", "abide");
-        e.z(list, "stall", "token", "lofty", "bleak");
+        SharedHelpers.addAll(list, "stall", "token", "lofty", "bleak");
         ListUtils.shuffle(list, ListUtils.addThree(list, "aid", "start", "litter"));
         PrintStream out = System.out;
         // Returns the Date from the helper after printing a pick from the combined list.
@@ -1602,7 +1602,7 @@ public class FillerRoutines {
         // first comes from a helper that prints before returning. The method always returns the
         // constant "artificial".
         int first = ListUtils.printAndRandomInt(182, System.out, "grind advertise finance devour currently");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "artificial";
     }
@@ -1612,7 +1612,7 @@ public class FillerRoutines {
         // first comes from a helper that logs under the "monopoly" tag. The date log and the
         // exception follow it in that order.
         int first = ListUtils.logAndRandomInt(22, "monopoly", "deviate diet vessel competitor bid pluck intermediate");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("conviction",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1630,7 +1630,7 @@ public class FillerRoutines {
      * neither return was taken, that is, when the clock has moved past timestamp.
      */
     public void printRandomWithReturns() {
-        ArrayList list = e.p("propagation", "conform", "esteem", "message", "deformation");
+        ArrayList list = SharedHelpers.newArrayList("propagation", "conform", "esteem", "message", "deformation");
         ListUtils.shuffle(list, ListUtils.addThree(list, "induce", "turbulent", "content"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1654,9 +1654,9 @@ public class FillerRoutines {
         // unchanged.
         for (int i = 0; i < 26; i++) { }
         {
-            // The arguments are evaluated left to right, so the log call for a runs before e.d is
+            // The arguments are evaluated left to right, so the log call for a runs before SharedHelpers.randomInt is
             // asked for b.
-            int a = ListUtils.logAndRandomInt(31, "outlet", "suspicious"), b = e.d(181);
+            int a = ListUtils.logAndRandomInt(31, "outlet", "suspicious"), b = SharedHelpers.randomInt(181);
             // Integer arithmetic: a / b truncates toward zero, so a = 10 and b = 3 give 30 - 3 =
             // 27. A b of 0 would throw ArithmeticException before anything prints, and a large a *
             // b wraps around silently.
@@ -1678,7 +1678,7 @@ public class FillerRoutines {
             else System.out.println("collaborate observe distinctive commentator pluck regime suitcase magnet elite practicable miser");
             // The list is shuffled in place before the pick, so the shuffle and the pick use two
             // separate Random instances.
-            ArrayList<String> randomList = e.p("violation", "answer", "workpiece", "track", "inquire");
+            ArrayList<String> randomList = SharedHelpers.newArrayList("violation", "answer", "workpiece", "track", "inquire");
             ListUtils.shuffle(randomList, new Random());
             // The cast assumes pickRandom returns a String, which holds because the list only ever
             // receives String literals.
@@ -1701,11 +1701,11 @@ public class FillerRoutines {
         {
             for (int i = 0; i < 86; i++) { }
             {
-                int a = e.d(197), b = e.d(54);
+                int a = SharedHelpers.randomInt(197), b = SharedHelpers.randomInt(54);
                 // This is a raw ArrayList, so the String cast on the picked item below is checked
                 // only at run time.
                 ArrayList shuffledList = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "turtle", "extravagant");
-                e.z(shuffledList, "skip", "auxiliary", "blame", "simulate");
+                SharedHelpers.addAll(shuffledList, "skip", "auxiliary", "blame", "simulate");
                 // The helper appends four more items and returns the Random that is used for this
                 // shuffle. Those items are therefore in the list when it is shuffled, and they can
                 // be picked.
@@ -1724,9 +1724,9 @@ public class FillerRoutines {
     public static void runDateCompare(String[] args) {
         for (int i = 0; i < 27; i++) { }
         {
-            // Unlike the other methods, a comes from a logging helper rather than e.d. The bound
+            // Unlike the other methods, a comes from a logging helper rather than SharedHelpers.randomInt. The bound
             // is still passed as the first argument.
-            int a = ListUtils.logAndRandomInt(111, "primitive", "check dynamo substantial presentation"), b = e.d(92);
+            int a = ListUtils.logAndRandomInt(111, "primitive", "check dynamo substantial presentation"), b = SharedHelpers.randomInt(92);
             Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
             String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime());
@@ -1752,9 +1752,9 @@ public class FillerRoutines {
         }
         {
             // The bound 149 is passed through to printAndRandomInt as given.
-            int a = ListUtils.printAndRandomInt(149, System.out, "cropland personnel overthrow hostility graze"), b = e.d(76);
+            int a = ListUtils.printAndRandomInt(149, System.out, "cropland personnel overthrow hostility graze"), b = SharedHelpers.randomInt(76);
             ArrayList shuffledList = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "conduct", "cutter");
-            e.z(shuffledList, "irrational", "strike", "bull", "destructive");
+            SharedHelpers.addAll(shuffledList, "irrational", "strike", "bull", "destructive");
             ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "generalize", "leakage", "infectious", "Catholic"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
             for (int i = 0; i < 69; i++) { }
@@ -1770,11 +1770,11 @@ public class FillerRoutines {
      * calculation.
      */
     public void pickAndCompareTime() {
-        ArrayList list = e.p("propagation", "seam", "recruit", "postal", "disconnect");
+        ArrayList list = SharedHelpers.newArrayList("propagation", "seam", "recruit", "postal", "disconnect");
         // This is the single-item variant: "phenomenon" is added to the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("phenomenon", list));
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 144);
-        int j = e.d(165);
+        int j = SharedHelpers.randomInt(165);
         {
             // This returns a timestamp taken after the calculation is printed, and the branches
             // below compare it with the clock.
@@ -1852,7 +1852,7 @@ public class FillerRoutines {
             // The list is printed as it is created, before the extra items are added and before
             // the shuffle.
             ArrayList shuffledList = ListUtils.printAndCreateList(System.out, "reliable twist ultimate violate lag calorie", "squash", "dry", "yoke");
-            e.z(shuffledList, "lounge", "appendix", "sheer", "trench");
+            SharedHelpers.addAll(shuffledList, "lounge", "appendix", "sheer", "trench");
             ListUtils.shuffle(shuffledList, ListUtils.addTwoAndNewRandom(shuffledList, "contribute", "deformation"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         }
@@ -1863,7 +1863,7 @@ public class FillerRoutines {
      */
     public Date pickRandomItemAsDate() {
         {
-            ArrayList shuffledList = e.p("coin", "illustrate", "calculus", "maid", "shed");
+            ArrayList shuffledList = SharedHelpers.newArrayList("coin", "illustrate", "calculus", "maid", "shed");
             ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "soar", "eloquent", "quota", "indicative"));
             return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         }
@@ -1880,7 +1880,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list starts with the date-logging helper's items, then gets four from e.z and four more
+     * The list starts with the date-logging helper's items, then gets four from SharedHelpers.addAll and four more
      * via addFourAndNewRandom, all before the shuffle.
      */
     public void printFormattedListPick() {
@@ -1889,7 +1889,7 @@ public class FillerRoutines {
             String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime());
             ArrayList shuffledList = ListUtils.logDateAndCreateList("frighten", date, "clue", "revolutionize", "graphite");
-            e.z(shuffledList, "rapture", "consultation", "flaw", "materialize");
+            SharedHelpers.addAll(shuffledList, "rapture", "consultation", "flaw", "materialize");
             ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "discourage", "maiden", "cock", "automatic"));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
             System.out.println("nominate hamper massacre");
@@ -1907,8 +1907,8 @@ public class FillerRoutines {
                     .format(calendar.getTime());
             LogHelper.logDate("sincerity", date, "notably");
             for (int i = 0; i < 41; i++) { }
-            ArrayList shuffledList = e.p("assume", "provoke", "absorption", "elliptical", "stress");
-            e.z(shuffledList, "filth", "mop", "battle", "adversity");
+            ArrayList shuffledList = SharedHelpers.newArrayList("assume", "provoke", "absorption", "elliptical", "stress");
+            SharedHelpers.addAll(shuffledList, "filth", "mop", "battle", "adversity");
             ListUtils.shuffle(shuffledList, ListUtils.addTwoAndNewRandom(shuffledList, "concert", "disconnect"));
             // The time is taken after the item is printed, so the comparison measures only the gap
             // to the next clock reading.
@@ -1924,7 +1924,7 @@ public class FillerRoutines {
                 }
             }
             {
-                int a = e.d(157), b = e.d(59);
+                int a = SharedHelpers.randomInt(157), b = SharedHelpers.randomInt(59);
                 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
             }
         }
@@ -1986,7 +1986,7 @@ public class FillerRoutines {
                 }
             }
             {
-                ArrayList shuffledList = e.p("coastal", "amplitude", "pause", "inferior", "unlock");
+                ArrayList shuffledList = SharedHelpers.newArrayList("coastal", "amplitude", "pause", "inferior", "unlock");
                 // "rally" is added before the shuffle, so six items take part in it.
                 ListUtils.shuffle(shuffledList, ListUtils.addOneAndNewRandom("rally", shuffledList));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
@@ -1999,7 +1999,7 @@ public class FillerRoutines {
                         .format(calendar.getTime());
                 // The formatted date is logged along with the bound before the random int is
                 // returned.
-                int a = ListUtils.logDateAndRandomInt(56, "construction", item, "sentiment"), b = e.d(102);
+                int a = ListUtils.logDateAndRandomInt(56, "construction", item, "sentiment"), b = SharedHelpers.randomInt(102);
                 return ListUtils.printCalculationAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
             }
         }
@@ -2012,7 +2012,7 @@ public class FillerRoutines {
      */
     public void runListReport() {
         {
-            int a = e.d(54), b = e.d(93);
+            int a = SharedHelpers.randomInt(54), b = SharedHelpers.randomInt(93);
             long time = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
 
             {
@@ -2031,9 +2031,9 @@ public class FillerRoutines {
             String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime());
             ArrayList shuffledList = ListUtils.logDateAndCreateList("registration", date, "spectacle", "clause", "speculate");
-            // Two separate e.z calls add eight items in total before the shuffle.
-            e.z(shuffledList, "Islam", "violation", "float", "derivation");
-            e.z(shuffledList, "mention", "elemental", "maiden", "species");
+            // Two separate SharedHelpers.addAll calls add eight items in total before the shuffle.
+            SharedHelpers.addAll(shuffledList, "Islam", "violation", "float", "derivation");
+            SharedHelpers.addAll(shuffledList, "mention", "elemental", "maiden", "species");
             ListUtils.shuffle(shuffledList, ListUtils.addOneAndNewRandom("collide", shuffledList));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
             System.out.println("hospitality endow solar rattle realistic overstate");
@@ -2130,7 +2130,7 @@ public class FillerRoutines {
                     .format(calendar.getTime());
             {
                 // The date string is logged before the random bound is drawn.
-                int a = ListUtils.logDateAndRandomInt(35, "displace", currentDateStr, "irony"), b = e.d(153);
+                int a = ListUtils.logDateAndRandomInt(35, "displace", currentDateStr, "irony"), b = SharedHelpers.randomInt(153);
                 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
             }
         }
@@ -2142,9 +2142,9 @@ public class FillerRoutines {
      */
     public void runListAndDate() {
         {
-            int a = e.d(192), b = e.d(43);
+            int a = SharedHelpers.randomInt(192), b = SharedHelpers.randomInt(43);
             ArrayList shuffledList = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "organic", "domain");
-            e.z(shuffledList, "woodpecker", "conform", "compel", "collaborate");
+            SharedHelpers.addAll(shuffledList, "woodpecker", "conform", "compel", "collaborate");
             ListUtils.shuffle(shuffledList, LogHelper.addFourAndNewRandom(shuffledList, "rape", "greedy", "bachelor", "rebellion"));
             // The fully qualified java.lang.StringBuilder is the same type as the unqualified one
             // used elsewhere.
@@ -2241,7 +2241,7 @@ public class FillerRoutines {
      */
     public void printTimeStatus() {
         {
-            int a = e.d(200), b = e.d(49);
+            int a = SharedHelpers.randomInt(200), b = SharedHelpers.randomInt(49);
             long time = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
 
             {
@@ -2279,9 +2279,9 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 58; i++) { }
         {
-            int a = e.d(62), b = e.d(129);
+            int a = SharedHelpers.randomInt(62), b = SharedHelpers.randomInt(129);
             ArrayList shuffledList = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "acquaintance", "realistic");
-            e.z(shuffledList, "institute", "evolve", "length", "transaction");
+            SharedHelpers.addAll(shuffledList, "institute", "evolve", "length", "transaction");
             ListUtils.shuffle(shuffledList, ListUtils.addOneAndNewRandom("conclusive", shuffledList));
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         }
@@ -2300,7 +2300,7 @@ public class FillerRoutines {
         String obj = (String) ListUtils.pickRandom(list, new java.util.Random());
         {
             // The picked item is printed before the random int is drawn with bound 148.
-            int a = ListUtils.printItemAndRandomInt(sb, obj, out, 148), b = e.d(33);
+            int a = ListUtils.printItemAndRandomInt(sb, obj, out, 148), b = SharedHelpers.randomInt(33);
             ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 13; i++) { }
@@ -2342,13 +2342,13 @@ public class FillerRoutines {
             }
         }
         {
-            ArrayList shuffledList = e.p("warrant", "expel", "filament", "mobilize", "suspect");
+            ArrayList shuffledList = SharedHelpers.newArrayList("warrant", "expel", "filament", "mobilize", "suspect");
             ListUtils.shuffle(shuffledList, ListUtils.addOneAndNewRandom("erect", shuffledList));
             java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
             java.io.PrintStream out = System.out;
             String obj = (String) ListUtils.pickRandom(shuffledList, new java.util.Random());
             {
-                int a = ListUtils.printItemAndRandomInt(sb, obj, out, 160), b = e.d(45);
+                int a = ListUtils.printItemAndRandomInt(sb, obj, out, 160), b = SharedHelpers.randomInt(45);
                 // Prints the calculation and logs the extra tag and message as well.
                 ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "freight", "unlock facility inexhaustible regardless interact obligation prophecy maintenance");
             }
@@ -2395,14 +2395,14 @@ public class FillerRoutines {
         int value = ListUtils.printThreeAndNumber(67, "baby",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.setCalendarFields(calendar, 2, ListUtils.offsetCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prototype");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // Java evaluates the product before the quotient. The product can overflow int and wrap
         // silently. If divisor is zero, the division throws ArithmeticException after the product
         // is computed.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("assert resign monk inherit interpretation thereafter graze compression");
         for (int i = 0; i < 86; i++) {}
-        ArrayList list = e.p("available", "grove", "coincide", "positively", "mobilize");
+        ArrayList list = SharedHelpers.newArrayList("available", "grove", "coincide", "positively", "mobilize");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "adjacent", "reckless"));
         PrintStream out = System.out;
         // The cast assumes every element in the raw list is a String. Any other element type fails
@@ -2422,7 +2422,7 @@ public class FillerRoutines {
         int value = ListUtils.printThreeAndNumber(56, "expedition",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.setCalendarFields(calendar, 2, ListUtils.offsetCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "storage");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("religion");
         long the = System.currentTimeMillis();
@@ -2469,7 +2469,7 @@ public class FillerRoutines {
      */
     public void printProductCalculation(){
         int value = ListUtils.printTwoAndNumber(183, "successor", "axis contrary nest gutter coke video seaport endanger specific");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2478,12 +2478,12 @@ public class FillerRoutines {
      * ends in a RuntimeException.
      */
     public void pickRandomAndFail(){
-        ArrayList list = e.p("reclaim", "dispatch", "grim", "ponder", "coverage");
+        ArrayList list = SharedHelpers.newArrayList("reclaim", "dispatch", "grim", "ponder", "coverage");
         ListUtils.shuffle(list, helper.LogHelper.appendFourAndRandom(list, "prescription", "discourse", "overexcited", "photography"));
         PrintStream out = System.out;
         // The picked element is cast to String, so the list must hold only Strings.
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         Calendar calendar = helper.LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ListUtils.printFiveLines("lounge",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.setCalendarFields(calendar, 2, ListUtils.offsetCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2499,8 +2499,8 @@ public class FillerRoutines {
     }
 
     public void printSortedRandom(){
-        int value = e.d(152);
-        int divisor = e.d(138);
+        int value = SharedHelpers.randomInt(152);
+        int divisor = SharedHelpers.randomInt(138);
         // The printed value feeds the list helper; overflow in the product wraps rather than
         // failing.
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "reliable", "photoelectric");
@@ -2544,8 +2544,8 @@ public class FillerRoutines {
 
     public void printDifference(){
         for (int i = 0; i < 11; i++) {}
-        int value = e.d(175);
-        int divisor = e.d(46);
+        int value = SharedHelpers.randomInt(175);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printValueAndLines(value * divisor - value / divisor, System.out, "Useless calculation: ", "endow", "liability move estate");
     }
 
@@ -2554,13 +2554,13 @@ public class FillerRoutines {
      */
     public Date shuffleAndReturnDate(){
         for (int i = 0; i < 96; i++) {}
-        int value = e.d(114);
-        int divisor = e.d(10);
+        int value = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(10);
         // value * divisor can wrap on int overflow, and a zero divisor throws before the list is
         // created.
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "infant", "bugle");
-        e.z(list, "crank", "luminous", "perpetual", "fearless");
-        e.z(list, "decimal", "cuckoo", "lessen", "interracial");
+        SharedHelpers.addAll(list, "crank", "luminous", "perpetual", "fearless");
+        SharedHelpers.addAll(list, "decimal", "cuckoo", "lessen", "interracial");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("untie", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2569,7 +2569,7 @@ public class FillerRoutines {
     public void logBlackCalculation(){
         Log.d("guesstimate","between payroll trivial barometer breed scholarship");
         int value = ListUtils.printLineAndNumber(147, System.out, "blacksmith section distinct thoughtless platform terminal handy");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
     }
@@ -2587,7 +2587,7 @@ public class FillerRoutines {
      */
     public String describeRandomPick(){
         for (int i = 0; i < 9; i++) {}
-        ArrayList list = e.p("overestimate", "roundabout", "hover", "depression", "notify");
+        ArrayList list = SharedHelpers.newArrayList("overestimate", "roundabout", "hover", "depression", "notify");
         ListUtils.shuffle(list, helper.LogHelper.appendFourAndRandom(list, "fell", "seaside", "flatter", "crank"));
         PrintStream out = System.out;
         long pickTime = helper.LogHelper.printItemLinesAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -2629,8 +2629,8 @@ public class FillerRoutines {
      * Always returns "cutter", whatever the random pick prints.
      */
     public String printPickedItem(){
-        int value = e.d(199);
-        int divisor = e.d(150);
+        int value = SharedHelpers.randomInt(199);
+        int divisor = SharedHelpers.randomInt(150);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         Calendar calendar = helper.LogHelper.printTextAndCalendar(System.out, "allegedly erect boom emerge shade ornament forthcoming devotion",
                 "fraction", "combination isolation incentive offense dimension");
@@ -2638,7 +2638,7 @@ public class FillerRoutines {
                 ListUtils.newDateFormat(calendar, 5, ListUtils.setCalendarFields(calendar, 2, ListUtils.offsetCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "casualty");
         for (int i = 0; i < 93; i++) {}
-        ArrayList list = e.p("invasive", "dynamo", "appoint", "needle", "affirm");
+        ArrayList list = SharedHelpers.newArrayList("invasive", "dynamo", "appoint", "needle", "affirm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Cast to String requires every list element to be a String.
@@ -2652,9 +2652,9 @@ public class FillerRoutines {
      */
     public Date pickDateFromList(){
         int value = ListUtils.printTwoAndNumber(199, "overestimate", "distinguish");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "specific", "productive");
-        e.z(list, "line", "gear", "province", "successor");
+        SharedHelpers.addAll(list, "line", "gear", "province", "successor");
         ListUtils.shuffle(list, helper.LogHelper.appendFourAndRandom(list, "grease", "glossary", "entrepreneur", "ally"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2664,8 +2664,8 @@ public class FillerRoutines {
      * The early returns make exactly one of the three final lines print.
      */
     public void printBranchReport(){
-        int value = e.d(124);
-        int divisor = e.d(56);
+        int value = SharedHelpers.randomInt(124);
+        int divisor = SharedHelpers.randomInt(56);
         Calendar calendar = helper.LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         helper.LogHelper.printThreeLines("handbook",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.setCalendarFields(calendar, 2, ListUtils.offsetCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2699,10 +2699,10 @@ public class FillerRoutines {
                 ListUtils.newDateFormat(calendar, 5, ListUtils.setCalendarFields(calendar, 2, ListUtils.offsetCalendar(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "architect");
         for (int i = 0; i < 63; i++) {}
-        int value = e.d(147);
-        int divisor = e.d(135);
+        int value = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(135);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "mess", "edit");
-        e.z(list, "originate", "nickname", "negative", "sweetness");
+        SharedHelpers.addAll(list, "originate", "nickname", "negative", "sweetness");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "resume", "detached"));
         PrintStream out = System.out;
         long pickTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2728,7 +2728,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printFirstAndList("illuminate",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.setCalendarFields(calendar, 2, ListUtils.offsetCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bizarre", "peripheral", "plead");
-        e.z(list, "monopoly", "penalty", "segment", "dominant");
+        SharedHelpers.addAll(list, "monopoly", "penalty", "segment", "dominant");
         ListUtils.shuffle(list, helper.LogHelper.appendFourAndRandom(list, "triangular", "suppress", "compartment", "displace"));
         PrintStream out = System.out;
         long pickTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2781,8 +2781,8 @@ public class FillerRoutines {
      * Never returns normally. The printing and random pick run first, then the call always throws.
      */
     public void pickAndThrow(){
-        int value = e.d(124);
-        int divisor = e.d(61);
+        int value = SharedHelpers.randomInt(124);
+        int divisor = SharedHelpers.randomInt(61);
         Calendar calendar = helper.LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printFirstAndList("extend",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.setCalendarFields(calendar, 2, ListUtils.offsetCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2804,10 +2804,10 @@ public class FillerRoutines {
      * One of three final lines prints; the first two return early.
      */
     public void printDependingEarly(){
-        int value = e.d(13);
-        int divisor = e.d(80);
+        int value = SharedHelpers.randomInt(13);
+        int divisor = SharedHelpers.randomInt(80);
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "sanitation", "bound");
-        e.z(list, "radical", "choice", "commend", "govern");
+        SharedHelpers.addAll(list, "radical", "choice", "commend", "govern");
         ListUtils.shuffle(list, helper.LogHelper.appendFourAndRandom(list, "masculine", "proximately", "acknowledge", "pattern"));
         PrintStream out = System.out;
         long pickTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2839,8 +2839,8 @@ public class FillerRoutines {
         } else {
             System.out.println("strap dispatch preindustrial enchant discourage skyrocket respectable parade charm schedule modify refine");
         }
-        int value = e.d(58);
-        int divisor = e.d(155);
+        int value = SharedHelpers.randomInt(58);
+        int divisor = SharedHelpers.randomInt(155);
         // The product may wrap on int overflow, and a zero divisor throws ArithmeticException
         // here.
         ListUtils.printValueAndLines(value * divisor - value / divisor, System.out, "Useless calculation: ", "transform", "necessity empirical boost");
@@ -2851,8 +2851,8 @@ public class FillerRoutines {
      * The time check runs only after both calendar lines have printed.
      */
     public void printCalculationAndExit(){
-        int value = e.d(16);
-        int divisor = e.d(29);
+        int value = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(29);
         Calendar calendar = helper.LogHelper.printValueLinesAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "relieved",
                 "renewable irritate complicated");
         helper.LogHelper.printThreeLines("malice",
@@ -2912,11 +2912,11 @@ public class FillerRoutines {
 
         }
 
-        int value = e.d(154);
-        int divisor = e.d(112);
+        int value = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(112);
         // The product can wrap on overflow, and a zero divisor throws before the list exists.
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "subsidiary", "abide");
-        e.z(list, "oblige", "modernize", "measure", "wrestle");
+        SharedHelpers.addAll(list, "oblige", "modernize", "measure", "wrestle");
         ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "custom", "fake", "herd"));
         PrintStream out = System.out;
         // Cast to String requires a String-only list.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class FillerTasks {
         int bloatA = ListUtils.logAndRandom(139, "formula", "spread appreciation diversion refugee missionary humanity exertion");
         // The result is used as a divisor below. A zero here would make bloatA / bloatB throw
         // ArithmeticException.
-        int bloatB = e.d(38);
+        int bloatB = SharedHelpers.randomInt(38);
         // Integer arithmetic is used, so bloatA * bloatB wraps silently on overflow, and bloatA /
         // bloatB truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printUselessCalculation(bloatA * bloatB - bloatA / bloatB, System.out, "Useless calculation: ");
@@ -106,7 +106,7 @@ public class FillerTasks {
         // The list is edited in three steps: building, appending, then the remove-and-add inside
         // the Random argument. The shuffle sees the list only after all three.
         ArrayList bloatList = LogHelper.buildList("net", "utilization", "incur", "action", "narrow");
-        e.z(bloatList, "representative", "hover", "descent", "rapidity");
+        SharedHelpers.addAll(bloatList, "representative", "hover", "descent", "rapidity");
         ListUtils.shuffle(bloatList, LogHelper.removeAddAndRandom(bloatList, "inanimate", "atom", "hoist", "overlook"));
         PrintStream out = System.out;
         // randomItem takes its own fresh Random, so the chosen item does not depend on the
@@ -119,7 +119,7 @@ public class FillerTasks {
 
     // Shuffle, random item, calculate, log
     public static void printRandomItemCalculation(String[] args) {
-        ArrayList bloatList = e.p("apartment", "nightmare", "persistence", "arch", "retailer");
+        ArrayList bloatList = SharedHelpers.newArrayList("apartment", "nightmare", "persistence", "arch", "retailer");
         // The Random argument is evaluated before shuffle runs, so the list is changed by
         // removeAddTwo first and shuffled afterwards.
         ListUtils.shuffle(bloatList, ListUtils.removeAddTwo(bloatList, "coffin", "hurl", "systematic"));
@@ -133,7 +133,7 @@ public class FillerTasks {
                 ListUtils.setDayAndFormat(bloatCalendar, 5, ListUtils.setRandomMonth(bloatCalendar, 2, ListUtils.setRandomYear(46, 1970, bloatCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(bloatCalendar.getTime()), "qualification");
         // A zero result here makes the division below throw.
-        int bloatB = e.d(23);
+        int bloatB = SharedHelpers.randomInt(23);
         ListUtils.printUselessCalculation(bloatA * bloatB - bloatA / bloatB, System.out, "Useless calculation: ");
         System.out.println("mobility inherit bizarre collide perspective lighter further retirement");
         Log.d("profitable", "striking exceptional alien distinguish mosque earnings intervene theatre");
@@ -144,8 +144,8 @@ public class FillerTasks {
     public static void printShuffledItem(String[] args) {
         // Both operands come from separate calls. The division by bloatB throws if that call
         // returns zero.
-        int bloatA = e.d(86);
-        int bloatB = e.d(54);
+        int bloatA = SharedHelpers.randomInt(86);
+        int bloatB = SharedHelpers.randomInt(54);
         // The calculation is printed, and the same call returns the list that is shuffled next.
         ArrayList bloatList = ListUtils.printCalculationAndList(bloatA * bloatB - bloatA / bloatB, System.out, "Useless calculation: ", "dispatch", "haunt");
         // A fresh Random is unseeded, so the shuffle order differs from run to run.
@@ -173,9 +173,9 @@ public class FillerTasks {
      */
     public void printCalculationAndListItem() {
         // Calculate something pointless
-        int a = e.d(111);
+        int a = SharedHelpers.randomInt(111);
         // a and b come from separate calls with the same argument, so they need not be equal.
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         // The value of a * b - a / b is computed before the call. If a and b were both 111, the
         // result would be 12321 - 1 = 12320.
         long now = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class FillerTasks {
             System.out.println("indefinite wield available literally integral inheritance");
         }
         ArrayList list = ListUtils.printAndList(System.out, "datum", "bump", "attachment", "composer");
-        e.z(list, "prophecy", "warfare", "sham", "kindle");
+        SharedHelpers.addAll(list, "prophecy", "warfare", "sham", "kindle");
         // removeAddOne runs on the list before shuffle receives its Random, so the shuffled
         // contents include that change.
         ListUtils.shuffle(list, ListUtils.removeAddOne(list, "arrogant", "Roman"));
@@ -201,8 +201,8 @@ public class FillerTasks {
      */
     public void logAndRethrow() {
         // Useless calculation
-        int a = e.d(173);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(47);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "reimbursement", "inference");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -224,7 +224,7 @@ public class FillerTasks {
             // no throws clause, and the original message "Failed" is kept as the cause.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // In this block, the catch parameter e hides the class e for its scope.
+            // In this block, the catch parameter e hides the class SharedHelpers for its scope.
             throw new RuntimeException(e);
         }
     }
@@ -235,7 +235,7 @@ public class FillerTasks {
      */
     public void logDateAndRethrow() {
         int a = ListUtils.logAndRandom(25, "intellect", "responsible");
-        int b = e.d(59);
+        int b = SharedHelpers.randomInt(59);
         // The Calendar returned here is changed in place by the date setters that follow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logWithDate("fatigue",
@@ -256,8 +256,8 @@ public class FillerTasks {
      * Control never reaches the end of this method, because it always throws after printing.
      */
     public void printCalcAndRethrow() {
-        int a = e.d(151);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(196);
         // The time is read after the calculation is printed, so the comparison below uses a moment
         // after the output.
         long startTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -294,10 +294,10 @@ public class FillerTasks {
         }
         // The value returned here is used only as the left operand of the calculation.
         int x = ListUtils.printAndRandom(106, System.out, "pore solution unified receptionist bid subsequently legend apartment");
-        int y = e.d(56);
+        int y = SharedHelpers.randomInt(56);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
-        ArrayList list = e.p("frustrate", "virtual", "decisive", "immigrant", "hostility");
+        ArrayList list = SharedHelpers.newArrayList("frustrate", "virtual", "decisive", "immigrant", "hostility");
         // removeAndRandom takes the string first and the list second, in the opposite order to the
         // other helper calls.
         ListUtils.shuffle(list, ListUtils.removeAndRandom("transmit", list));
@@ -368,8 +368,8 @@ public class FillerTasks {
         } else {
             System.out.println("hide stockbroker category rare");
         }
-        ArrayList list = e.p("payroll", "undertake", "revolutionize", "cooperative", "skyscraper");
-        e.z(list, "potentially", "unlimited", "mortgage", "burial");
+        ArrayList list = SharedHelpers.newArrayList("payroll", "undertake", "revolutionize", "cooperative", "skyscraper");
+        SharedHelpers.addAll(list, "potentially", "unlimited", "mortgage", "burial");
         // The helper removes an entry and yields the Random before shuffle runs. If the list
         // became empty, shuffle would do nothing, but randomItem would have nothing to choose
         // from.
@@ -381,8 +381,8 @@ public class FillerTasks {
     }
 
     public void printCalcList() {
-        int a = e.d(35);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The time returned after the log is printed is the reference for the branches below.
         long time = LogHelper.printLogAndGetTime(System.out, "oppose outdated detect amend magnify sight accountable", "clamp",
@@ -394,8 +394,8 @@ public class FillerTasks {
         } else {
             System.out.println("spectacle merit spherical");
         }
-        ArrayList list = e.p("appeal", "reciprocal", "pursue", "terrify", "abstract");
-        e.z(list, "probe", "execution", "tribute", "vocation");
+        ArrayList list = SharedHelpers.newArrayList("appeal", "reciprocal", "pursue", "terrify", "abstract");
+        SharedHelpers.addAll(list, "probe", "execution", "tribute", "vocation");
         ListUtils.shuffle(list, ListUtils.removeAddOne(list, "regime", "compulsory"));
         // Pick a random element and print it
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class FillerTasks {
         int a = ListUtils.logAndRandomInt(146, "track",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "electronics");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         // A zero b throws ArithmeticException here, before anything is printed.
         long weirdTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < weirdTime) {
@@ -451,7 +451,7 @@ public class FillerTasks {
         }
         // Empty loop
         for (int i = 0; i < 5; i++) {}
-        ArrayList list = e.p("resemblance", "completion", "earnings", "profound", "doubtless");
+        ArrayList list = SharedHelpers.newArrayList("resemblance", "completion", "earnings", "profound", "doubtless");
         ListUtils.shuffle(list, ListUtils.removeAddOne(list, "morality", "chop"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -479,7 +479,7 @@ public class FillerTasks {
         int a = ListUtils.logAndRandomInt(198, "institute",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "household");
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "cognitive", "cafeteria");
         // The list is edited inside the Random argument before it is shuffled.
         ListUtils.shuffle(list, LogHelper.removeAddAndRandom(list, "souvenir", "jeopardize", "scan", "transition"));
@@ -494,7 +494,7 @@ public class FillerTasks {
      * messages is printed on each call.
      */
     public void printListEarlyExit() {
-        ArrayList list = e.p("stove", "can", "coffin", "monopoly", "transition");
+        ArrayList list = SharedHelpers.newArrayList("stove", "can", "coffin", "monopoly", "transition");
         ListUtils.shuffle(list, ListUtils.removeAddTwo(list, "taper", "hull", "stammer"));
         // Pick a random element and print it
         PrintStream out = System.out;
@@ -522,7 +522,7 @@ public class FillerTasks {
     public void printCalculationStatus() {
         // Pointless calculation
         int a = ListUtils.logAndRandom(132, "hazard", "shrug duke symptom");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         // This reference time is read after the calculation is printed.
         long now = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -537,7 +537,7 @@ public class FillerTasks {
 
     public void printRandomAndLog() {
         // The raw list holds Strings only. The cast in the pick below relies on that.
-        ArrayList list = e.p("propulsion", "formidable", "muse", "capability", "glue");
+        ArrayList list = SharedHelpers.newArrayList("propulsion", "formidable", "muse", "capability", "glue");
         ListUtils.shuffle(list, LogHelper.removeAddAndRandom(list, "peer", "garment", "polar", "treasurer"));
         // Pick one item and print it
         PrintStream out = System.out;
@@ -561,7 +561,7 @@ public class FillerTasks {
             System.out.println("appendix");
         }
         for (int i = 0; i < 35; i++) {}
-        ArrayList list = e.p("cherish", "majority", "questionable", "insufficient", "expedition");
+        ArrayList list = SharedHelpers.newArrayList("cherish", "majority", "questionable", "insufficient", "expedition");
         ListUtils.shuffle(list, ListUtils.removeAddTwo(list, "knight", "verse", "ashore"));
         PrintStream out = System.out;
         // The Date returned is whatever the helper produces after printing the chosen item.
@@ -597,7 +597,7 @@ public class FillerTasks {
     public void printRandomAndRethrow() {
         // The second literal contains spaces but is still a single list element.
         ArrayList list = LogHelper.buildList("approximately", "resolute nice offset aggressive", "routine", "overturn", "endure");
-        e.z(list, "shady", "habitual", "ascend", "unified");
+        SharedHelpers.addAll(list, "shady", "habitual", "ascend", "unified");
         ListUtils.shuffle(list, ListUtils.removeAndRandom("agenda", list));
         // Pick a random element and print it
         PrintStream out = System.out;
@@ -644,8 +644,8 @@ public class FillerTasks {
         System.out.println("prevailing refreshing");
         for (int i = 0; i < 91; i++) {}
         // And calculate something just to discard it
-        int a = e.d(168);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(50);
         // The calculation is evaluated in int before printing, so overflow wraps silently.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "hurl",
                 "echo profound furnish assessment thigh theatre video");
@@ -669,8 +669,8 @@ public class FillerTasks {
         }
         // Empty loop
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("mock", "lounge", "peculiar", "capacitance", "astronomical");
-        e.z(list, "promptly", "justifiable", "gigantic", "pore");
+        ArrayList list = SharedHelpers.newArrayList("mock", "lounge", "peculiar", "capacitance", "astronomical");
+        SharedHelpers.addAll(list, "promptly", "justifiable", "gigantic", "pore");
         // The list is changed by removeAddOne before it is shuffled.
         ListUtils.shuffle(list, ListUtils.removeAddOne(list, "innovation", "irrational"));
         PrintStream out = System.out;
@@ -683,7 +683,7 @@ public class FillerTasks {
      * The method ends once one shuffled item is printed.
      */
     public void printRandomItemOnly() {
-        ArrayList list = e.p("nominate", "critical", "descriptive", "message", "publicize");
+        ArrayList list = SharedHelpers.newArrayList("nominate", "critical", "descriptive", "message", "publicize");
         ListUtils.shuffle(list, LogHelper.removeAddAndRandom(list, "kilowatt", "workshop", "derive", "gangster"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -709,14 +709,14 @@ public class FillerTasks {
         ArrayList bloatList = ListUtils.printAndList(System.out, "mosque utilization faultless shrub collaborate interfere gallery",
                 "collide", "aerial", "diagnose");
         // The appended entries join the printed ones before the two-entry change and the shuffle.
-        e.z(bloatList, "malicious", "curb", "expansion", "competitive");
+        SharedHelpers.addAll(bloatList, "malicious", "curb", "expansion", "competitive");
         ListUtils.shuffle(bloatList, ListUtils.removeAddTwo(bloatList, "modesty", "priority", "gossip"));
         PrintStream out = System.out;
         // The final argument is passed to the helper along with the chosen item. The int it
         // returns becomes the left operand.
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bloatList, new Random()), out, 135);
         // If y is zero, x / y throws before the calculation is printed.
-        int y = e.d(101);
+        int y = SharedHelpers.randomInt(101);
         // Useless math
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }

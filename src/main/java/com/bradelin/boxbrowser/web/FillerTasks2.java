@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -28,7 +28,7 @@ public class FillerTasks2 {
                 "pressure",
                 "finely");
 
-        e.z(items, "accessory", "wring", "specimen", "hazard");
+        SharedHelpers.addAll(items, "accessory", "wring", "specimen", "hazard");
 
         ListUtils.shuffle(items, ListUtils.createRandom(items, "impose", "obligation"));
 
@@ -39,7 +39,7 @@ public class FillerTasks2 {
 
         int base = ListUtils.printWithNumber(new StringBuilder("Random item from list: "), item, logger, 90);
 
-        int randomVal = e.d(71);
+        int randomVal = SharedHelpers.randomInt(71);
         // Integer arithmetic: if randomVal is zero, base / randomVal throws ArithmeticException,
         // and base * randomVal can overflow and wrap silently. Example: base 7 and randomVal 3
         // give 21 - 2 = 19, because the division truncates.
@@ -79,7 +79,7 @@ public class FillerTasks2 {
                 "unexpected",
                 "Mars");
 
-        e.z(params, "knight", "seaport", "undocumented", "ornamental");
+        SharedHelpers.addAll(params, "knight", "seaport", "undocumented", "ornamental");
 
         ListUtils.shuffle(params, LogHelper.seedRandom(params, "severe", "milky", "ascend", "dividend"));
 
@@ -93,8 +93,8 @@ public class FillerTasks2 {
 
     public static void printUselessCalculation(String[] args) {
 
-        int param = e.d(99);
-        int value = e.d(69);
+        int param = SharedHelpers.randomInt(99);
+        int value = SharedHelpers.randomInt(69);
 
         // Division by zero throws ArithmeticException if value is zero. Otherwise the result is
         // truncated, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
@@ -189,7 +189,7 @@ public class FillerTasks2 {
                 "alongside",
                 "occupation");
 
-        e.z(items, "qualify", "instrumental", "Automatically", "activate");
+        SharedHelpers.addAll(items, "qualify", "instrumental", "Automatically", "activate");
 
         ListUtils.shuffle(items, ListUtils.createRandomForList("entry", items));
 
@@ -252,8 +252,8 @@ public class FillerTasks2 {
             System.out.println("terrify recommend appendix");
         }
 
-        int randomBase = e.d(83);
-        int randomValue = e.d(165);
+        int randomBase = SharedHelpers.randomInt(83);
+        int randomValue = SharedHelpers.randomInt(165);
 
         // Throws ArithmeticException if randomValue is zero. The product is int and can overflow
         // without warning.
@@ -274,7 +274,7 @@ public class FillerTasks2 {
 
         int result = ListUtils.printCountWithDate(183, "shrink", message, "fowl");
 
-        int randomBase = e.d(186);
+        int randomBase = SharedHelpers.randomInt(186);
 
         // result / randomBase truncates toward zero and throws if randomBase is zero. For example,
         // 9 * 4 - 9 / 4 = 36 - 2 = 34.
@@ -293,7 +293,7 @@ public class FillerTasks2 {
             System.out.println("cherish frankly reciprocal ruthless consultancy morality customary maturity specimen distinctive ferrous individual offer abundance distort");
         }
 
-        ArrayList<String> items = e.p("drown", "foreign", "sideways",
+        ArrayList<String> items = SharedHelpers.newArrayList("drown", "foreign", "sideways",
                 "competence",
                 "dolphin");
 
@@ -356,7 +356,7 @@ public class FillerTasks2 {
 
         for (int i = 0; i < 57; i++) {}
 
-        ArrayList<String> items = e.p("bazaar", "battle", "pessimist",
+        ArrayList<String> items = SharedHelpers.newArrayList("bazaar", "battle", "pessimist",
                 "composition",
                 "harmonious");
 
@@ -398,7 +398,7 @@ public class FillerTasks2 {
             System.out.println("trade-off tedious automatic subscribe humidity console hospitality attendant detective concern fission responsive incompatibility fresh");
         }
 
-        ArrayList<String> list = e.p("fake", "feasible", "relay",
+        ArrayList<String> list = SharedHelpers.newArrayList("fake", "feasible", "relay",
                 "cropland",
                 "judicial");
 
@@ -440,8 +440,8 @@ public class FillerTasks2 {
 
     public void throwAfterCalendarReport() {
 
-        int firstRandom = e.d(60);
-        int secondRandom = e.d(196);
+        int firstRandom = SharedHelpers.randomInt(60);
+        int secondRandom = SharedHelpers.randomInt(196);
 
         // The int expression is evaluated before the call. It throws ArithmeticException if
         // secondRandom is zero, and can overflow on large operands.
@@ -481,12 +481,12 @@ public class FillerTasks2 {
 
     public void reportEvaluation() {
 
-        ArrayList<String> items = e.p("embrace", "champion",
+        ArrayList<String> items = SharedHelpers.newArrayList("embrace", "champion",
                 "diagnose",
                 "veto",
                 "slap");
 
-        e.z(items, "abnormally", "promote", "sociology", "irritate");
+        SharedHelpers.addAll(items, "abnormally", "promote", "sociology", "irritate");
 
         ListUtils.shuffle(items, ListUtils.createRandom(items, "aspect", "sneeze"));
 
@@ -495,7 +495,7 @@ public class FillerTasks2 {
 
         int base = ListUtils.printWithNumber(new StringBuilder("Random item from list: "), item, logger, 147);
 
-        int randomValue = e.d(148);
+        int randomValue = SharedHelpers.randomInt(148);
         // Throws ArithmeticException if randomValue is zero. int overflow wraps silently before
         // the value is widened to long.
         long result = ListUtils.printCalculationAndTime(base * randomValue - base / randomValue, System.out, "Useless calculation: ");
@@ -524,7 +524,7 @@ public class FillerTasks2 {
 
     public void printRandomCalculation() {
 
-        ArrayList<String> items = e.p("platform", "butt",
+        ArrayList<String> items = SharedHelpers.newArrayList("platform", "butt",
                 "prosperity",
                 "standardize",
                 "ambient");
@@ -536,7 +536,7 @@ public class FillerTasks2 {
 
         int base = ListUtils.printWithNumber(new StringBuilder("Random item from list: "), message, output, 158);
 
-        int randomValue = e.d(130);
+        int randomValue = SharedHelpers.randomInt(130);
 
         // A zero randomValue makes the division throw. The subtraction uses truncated integer
         // division.
@@ -548,7 +548,7 @@ public class FillerTasks2 {
         int firstRandom = ListUtils.printCount(66, System.out,
                 "cater fellowship indifferent arrogant Automatically slit principle enchant detach usage");
 
-        int secondRandom = e.d(196);
+        int secondRandom = SharedHelpers.randomInt(196);
 
         // Throws if secondRandom is zero. Example: 5 * 2 - 5 / 2 = 10 - 2 = 8.
         ListUtils.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
@@ -558,7 +558,7 @@ public class FillerTasks2 {
 
     public void printShuffledCalculation() {
 
-        ArrayList<String> items = e.p("grateful", "windy", "composite",
+        ArrayList<String> items = SharedHelpers.newArrayList("grateful", "windy", "composite",
                 "trivial",
                 "pilgrim");
 
@@ -569,7 +569,7 @@ public class FillerTasks2 {
 
         int base = ListUtils.printWithNumber(new StringBuilder("Random item from list: "), message, output, 135);
 
-        int randomValue = e.d(151);
+        int randomValue = SharedHelpers.randomInt(151);
 
         // Throws ArithmeticException if randomValue is zero, and the product can overflow int.
         ListUtils.printCalculation(base * randomValue - base / randomValue, System.out, "Useless calculation: ");
@@ -632,8 +632,8 @@ public class FillerTasks2 {
 
     public void printCalculationLoop() {
 
-        int base = e.d(92);
-        int random = e.d(113);
+        int base = SharedHelpers.randomInt(92);
+        int random = SharedHelpers.randomInt(113);
 
         // Integer division by random throws if random is zero. The product is not checked for
         // overflow.
@@ -647,7 +647,7 @@ public class FillerTasks2 {
         int result = ListUtils.printCount(129, System.out,
                 "range reflective justified automatic jerk vehicle courtesy chronicle insulator missionary");
 
-        int param = e.d(37);
+        int param = SharedHelpers.randomInt(37);
 
         // Throws ArithmeticException if param is zero. The division truncates, so 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
@@ -655,7 +655,7 @@ public class FillerTasks2 {
 
         for (int i = 0; i < 45; i++) {}
 
-        ArrayList<String> items = e.p("pose", "declaration", "permanent",
+        ArrayList<String> items = SharedHelpers.newArrayList("pose", "declaration", "permanent",
                 "recall",
                 "bribe");
 
@@ -696,7 +696,7 @@ public class FillerTasks2 {
 
     public void printRandomFromList() {
 
-        ArrayList<String> items = e.p("rhetorical", "endure", "utilization",
+        ArrayList<String> items = SharedHelpers.newArrayList("rhetorical", "endure", "utilization",
                 "content",
                 "entertainment");
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -59,7 +59,7 @@ public class FillerTasks3 {
             System.out.println("footpath bipartisan mighty fence serpent comply cosmos prevalent surplus");
         }
         int a = ListUtils.printAndRandomInt(138, System.out, "infect collapse pierce axis invasive thrash violation");
-        int d = e.d(118);
+        int d = SharedHelpers.randomInt(118);
         // Integer division truncates toward zero. If d is 0, a / d throws ArithmeticException, and
         // a * d may overflow and wrap silently.
         int useless = a * d - a / d;
@@ -104,8 +104,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("striking paralyse launch representation category degeneration flaw shatter penetration diagnose keen definite commence prolong alternative");
         }
-        int a = e.d(44);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(12);
         // a * b - a / b; for example, a = 7 and b = 3 gives 21 - 2 = 19. If b is 0, this throws
         // ArithmeticException.
         int useless = a * b - a / b;
@@ -142,14 +142,14 @@ public class FillerTasks3 {
     public static void pickAndComputeDate(String[] args) {
         // Starts from five items, then adds one more before shuffling, so the pick is made from
         // six entries.
-        ArrayList<String> items = e.p("deem", "clue", "feasible", "cheat", "innovation");
+        ArrayList<String> items = SharedHelpers.newArrayList("deem", "clue", "feasible", "cheat", "innovation");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("negative", items);
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
         int a = ListUtils.printAndRandomInt(101, System.out, "underestimate consistent systematically flock");
-        int d = e.d(28);
+        int d = SharedHelpers.randomInt(28);
         int useless = a * d - a / d;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -177,8 +177,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("notably rattle propeller dysfunction lofty dizzy memo unemployment resume magnitude");
         }
-        int a = e.d(15);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(151);
         int useless = a * b - a / b;
         PrintStream out = System.out;
         // The calculation result is printed before the list is built, so a failure in the
@@ -199,7 +199,7 @@ public class FillerTasks3 {
      * effect.
      */
     public void pickCalendarFromList() {
-        ArrayList<String> items = e.p("petty", "between", "notorious", "hymn", "promptly");
+        ArrayList<String> items = SharedHelpers.newArrayList("petty", "between", "notorious", "hymn", "promptly");
         Random shuffleRandom = ListUtils.addThreeItemsAndCreateRandom(items, "capture", "wholesome", "precedent");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -226,13 +226,13 @@ public class FillerTasks3 {
         // nextInt(66) returns a value from 0 to 65 inclusive. A 0 makes the product and the
         // quotient both 0.
         int randomNumber = random.nextInt(66);
-        int d = e.d(110);
+        int d = SharedHelpers.randomInt(110);
         int useless = randomNumber * d - randomNumber / d;
         PrintStream out = System.out;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless, out, "Useless calculation: ", "stability", "stern");
         // Adds four more items to the same list in place. Later additions and the shuffle work on
         // this grown list.
-        e.z(items, "capacitance", "injustice", "marvel", "uphold");
+        SharedHelpers.addAll(items, "capacitance", "injustice", "marvel", "uphold");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("kinetic", items);
         ListUtils.shuffle(items, shuffleRandom);
         out = System.out;
@@ -249,13 +249,13 @@ public class FillerTasks3 {
     }
 
     public void shuffleListItems() {
-        int a = e.d(146);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(56);
         int useless = a * b - a / b;
-        // The list starts from two items and, after the e.z call and the add, holds more. Its
+        // The list starts from two items and, after the SharedHelpers.addAll call and the add, holds more. Its
         // exact size depends on what those helpers add.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "conspicuous", "advantageous");
-        e.z(items, "ancient", "plea", "replacement", "hush");
+        SharedHelpers.addAll(items, "ancient", "plea", "replacement", "hush");
         Random shuffleRandom = ListUtils.addTwoItemsAndCreateRandom(items, "embroidery", "administration");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -269,8 +269,8 @@ public class FillerTasks3 {
      * only for its printed side effect and any exception.
      */
     public String computeUselessCalculation() {
-        int a = e.d(12);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(62);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "conquer";
@@ -296,14 +296,14 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndLogDate() {
-        int a = e.d(118);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(91);
         int useless = a * b - a / b;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "shipbuilding", "demonstration");
         // Two four-item batches are added in sequence. The order of adding is overwritten by the
         // shuffle below, but the counts are not.
-        e.z(items, "nickname", "rectify", "suitcase", "grocery");
-        e.z(items, "check", "majority", "bleak", "essential");
+        SharedHelpers.addAll(items, "nickname", "rectify", "suitcase", "grocery");
+        SharedHelpers.addAll(items, "check", "majority", "bleak", "essential");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("bipartisan", items);
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
@@ -336,9 +336,9 @@ public class FillerTasks3 {
         SimpleDateFormat formatter = ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         // The int returned here comes from the helper after the date is logged. It feeds the
-        // calculation below in place of an e.d result.
+        // calculation below in place of an SharedHelpers.randomInt result.
         int a = ListUtils.logDateAndRandomInt(123, "cite", dateString, "disservice");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         int useless = a * d - a / d;
         PrintStream out2 = System.out;
         ListUtils.printCalculation(useless, out2, "Useless calculation: ");
@@ -357,8 +357,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("gutter disposal frustrate drown sophisticated monster concert present clatter");
         }
-        int a = e.d(160);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(164);
         int useless = a * b - a / b;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; ++i) {
@@ -387,8 +387,8 @@ public class FillerTasks3 {
     }
 
     public Date computeDateFromCalendar() {
-        int a = e.d(116);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(23);
         int result = a * b - a / b;
         PrintStream out = System.out;
         // The calculation result is printed and logged before the Calendar is returned. The
@@ -409,8 +409,8 @@ public class FillerTasks3 {
         for (int i = 0; i < 33; ++i) {
             // empty loop
         }
-        int a = e.d(180);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(132);
         // Named product, but it holds a * b - a / b, the same form used in the other methods.
         int product = a * b - a / b;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -422,8 +422,8 @@ public class FillerTasks3 {
         String dateString = formatter.format(calendar.getTime());
         // The formatted date is one of the list items, so it can be the item that gets picked.
         ArrayList<String> items = ListUtils.listOfFive("leaflet", dateString, "enchant", "drawback", "foresee");
-        e.z(items, "whereas", "tasteless", "overload", "capacitor");
-        // After the five starting items, four from e.z and four more here, the list holds thirteen
+        SharedHelpers.addAll(items, "whereas", "tasteless", "overload", "capacitor");
+        // After the five starting items, four from SharedHelpers.addAll and four more here, the list holds thirteen
         // entries, assuming each helper adds exactly the items it is given.
         Random shuffleRandom = LogHelper.addFourItemsAndCreateRandom(items, "stammer", "intermediate", "thorough", "fuss");
         ListUtils.shuffle(items, shuffleRandom);
@@ -475,8 +475,8 @@ public class FillerTasks3 {
     }
 
     public void computeAndLogDate() {
-        int a = e.d(89);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(113);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("convince undertaking outlaw selection underrepresented proper adopt optimism custom composition");
@@ -501,10 +501,10 @@ public class FillerTasks3 {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
-        // The int from the log helper is the left operand of the calculation. b from e.d(24) is
+        // The int from the log helper is the left operand of the calculation. b from SharedHelpers.randomInt(24) is
         // the divisor, and a zero would throw ArithmeticException.
         int d = ListUtils.logDateAndRandomInt(169, "prospective", dateStr, "severe");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         int value = d * b - d / b;
         PrintStream output = System.out;
         // Time reference taken by the print helper. The later comparisons read the clock again, so
@@ -517,7 +517,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("shady industrious conception visualize periodical energetic aerospace dry reservation sociology evil nominate geographical");
         }
-        ArrayList<String> items = e.p("obesity", "pneumatic", "divine", "kit", "virtual");
+        ArrayList<String> items = SharedHelpers.newArrayList("obesity", "pneumatic", "divine", "kit", "virtual");
         Random shuffleRandom = LogHelper.addFourItemsAndCreateRandom(items, "lighter", "primitive", "nut", "intimate");
         ListUtils.shuffle(items, shuffleRandom);
         output = System.out;
@@ -554,8 +554,8 @@ public class FillerTasks3 {
     }
 
     public void computeAndShuffle() {
-        int a = e.d(66);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(19);
         int result = a * b - a / b;
         // Prints the result and also writes a log entry with the tag "existence".
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "existence", "inlet wag reel electrode layman penalty reign orient");
@@ -565,7 +565,7 @@ public class FillerTasks3 {
         // The first string is printed, and the remaining three become the starting list items, as
         // the helper's name suggests.
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "prolonged registration", "lounge", "invasive", "gratitude");
-        e.z(items, "ingredient", "over", "guilt", "exceptional");
+        SharedHelpers.addAll(items, "ingredient", "over", "guilt", "exceptional");
         Random shuffleRandom = ListUtils.addTwoItemsAndCreateRandom(items, "bizarre", "untreated");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream output = System.out;
@@ -578,8 +578,8 @@ public class FillerTasks3 {
      * Computes, prints, picks, and always ends with RuntimeException.
      */
     public void checkTimeAndThrow() {
-        int a = e.d(98);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(46);
         int result = a * b - a / b;
         long threshold = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -604,10 +604,10 @@ public class FillerTasks3 {
     }
 
     public void computeCalculation() {
-        // The first int comes from a log-and-random helper. A zero from e.d(112) would make the
+        // The first int comes from a log-and-random helper. A zero from SharedHelpers.randomInt(112) would make the
         // division throw.
         int a = ListUtils.logAndRandomInt(145, "row", "expedition team mobility soothe");
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -621,8 +621,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("battle arrogant disastrous");
         }
-        int a = e.d(173);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(154);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("earnings intrinsic subsequently vary perspective");
@@ -656,7 +656,7 @@ public class FillerTasks3 {
     public void shufflePickAndLog() {
         // "intake" appears twice. Each occurrence is a separate list element, and the add below
         // makes six entries.
-        ArrayList<String> items = e.p("intake", "diet", "formidable", "mercury", "intake");
+        ArrayList<String> items = SharedHelpers.newArrayList("intake", "diet", "formidable", "mercury", "intake");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("decay", items);
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream output = System.out;
@@ -684,8 +684,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("stereotype awareness obesity tower decay");
         }
-        ArrayList<String> items = e.p("glamorous", "commonsense", "battle", "guesstimate", "maid");
-        e.z(items, "synthesis", "mechanism", "barometer", "massacre");
+        ArrayList<String> items = SharedHelpers.newArrayList("glamorous", "commonsense", "battle", "guesstimate", "maid");
+        SharedHelpers.addAll(items, "synthesis", "mechanism", "barometer", "massacre");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("measure", items);
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream output = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,15 +52,15 @@ public class LayoutActivity extends Activity {
             System.out.println("devour overwhelming prairie signal elegant nutritious mesh fearlessly");
         }
 
-        int nonZeroRandom_1 = e.d(180);
-        int nonZeroRandom_2 = e.d(61);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(180);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(61);
         // Integer arithmetic with truncating division. For example, 7 and 3 give 7*3 - 7/3 = 21 -
         // 2 = 19. This throws ArithmeticException if the second value is 0. The product can
         // overflow int and wrap if the inputs are large.
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ArrayList list = ListUtils.printLabeledValueAndCreateList(useless1, System.out, "Useless calculation: ", "rap", "notably");
-        e.z(list, "hull", "collide", "bacon", "gigantic");
-        e.z(list, "randomly", "siren", "reckless", "eradicate");
+        SharedHelpers.addAll(list, "hull", "collide", "bacon", "gigantic");
+        SharedHelpers.addAll(list, "randomly", "siren", "reckless", "eradicate");
         // The list is shuffled before the pick, but pickRandom gets its own new Random, so the
         // chosen item does not depend on the shuffle's seed.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("keen", list));
@@ -81,7 +81,7 @@ public class LayoutActivity extends Activity {
      * Same flow as showRandomItemAndDate, without the clock comparison or the computed value.
      */
     public void showShuffledItemAndDate() {
-        ArrayList items = e.p("overwhelming", "fabric", "irrational", "fellowship", "genetic");
+        ArrayList items = SharedHelpers.newArrayList("overwhelming", "fabric", "irrational", "fellowship", "genetic");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "coherent", "uniformly"));
 
         PrintStream out = System.out;
@@ -92,12 +92,12 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * The second value divides the first, so a 0 from e.d ends the method with ArithmeticException
+     * The second value divides the first, so a 0 from SharedHelpers.randomInt ends the method with ArithmeticException
      * before any date is logged.
      */
     public void computeAndShowRandomItem() {
         int nonZeroRandom_1 = ListUtils.printAndPickNumber(161, System.out, "purify interference commonplace intake bazaar mistress dependant fracture peculiar foresee");
-        int nonZeroRandom_2 = e.d(143);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(143);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(useless1, System.out, "Useless calculation: ");
 
@@ -114,7 +114,7 @@ public class LayoutActivity extends Activity {
             System.out.println("gramophone reject pacific determine blunder cautious");
         }
 
-        ArrayList items = e.p("innovation", "freight", "blueprint", "sympathetic", "morality");
+        ArrayList items = SharedHelpers.newArrayList("innovation", "freight", "blueprint", "sympathetic", "morality");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "duplicate", "insistent", "jerk", "economics"));
 
         PrintStream out = System.out;
@@ -143,8 +143,8 @@ public class LayoutActivity extends Activity {
      * and does not affect the result.
      */
     public Date getSampleDate() {
-        int nonZeroRandom_1 = e.d(11);
-        int nonZeroRandom_2 = e.d(39);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(11);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(39);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ListUtils.printLabeledValue(useless1, System.out, "Useless calculation: ");
 
@@ -204,8 +204,8 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 51; i++) {
         }
 
-        int nonZeroRandom_1 = e.d(139);
-        int nonZeroRandom_2 = e.d(97);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(139);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(97);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         long system_time_millisecond_3 = ListUtils.printLabeledValueAndGetTime(useless1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < system_time_millisecond_3) {
@@ -233,7 +233,7 @@ public class LayoutActivity extends Activity {
      * printed.
      */
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("clasp", "destination", "ambassador", "inherent", "client");
+        ArrayList items = SharedHelpers.newArrayList("clasp", "destination", "ambassador", "inherent", "client");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "bankrupt", "diverse", "thigh", "preindustrial"));
 
         PrintStream out = System.out;
@@ -262,11 +262,11 @@ public class LayoutActivity extends Activity {
         int nonZeroRandom_1 = ListUtils.logDateAndPickNumber(135, "inquire",
                 ListUtils.setDayAndCreateFormat(calendar_1, 5, ListUtils.setMonthAndPickDay(calendar_1, 2, ListUtils.setRandomYear(19, 1970, calendar_1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar_1.getTime()), "sorrowful");
-        int nonZeroRandom_2 = e.d(12);
-        // This throws ArithmeticException if e.d(12) returns 0.
+        int nonZeroRandom_2 = SharedHelpers.randomInt(12);
+        // This throws ArithmeticException if SharedHelpers.randomInt(12) returns 0.
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ArrayList list = ListUtils.printLabeledValueAndCreateList(useless1, System.out, "Useless calculation: ", "offense", "thigh");
-        e.z(list, "luncheon", "whitewash", "wonder", "peril");
+        SharedHelpers.addAll(list, "luncheon", "whitewash", "wonder", "peril");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "immensely", "manipulate", "priority", "brutal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -284,7 +284,7 @@ public class LayoutActivity extends Activity {
      * "Failed".
      */
     public void logAndThrow() {
-        ArrayList items = e.p("reign", "regarding", "divert", "mysteriously", "coward");
+        ArrayList items = SharedHelpers.newArrayList("reign", "regarding", "divert", "mysteriously", "coward");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "genuine", "popularity", "yearn"));
 
         PrintStream out = System.out;
@@ -314,7 +314,7 @@ public class LayoutActivity extends Activity {
      * Always returns the fixed string "endorsement", whatever item or date was picked.
      */
     public String pickItemAndLogDate() {
-        ArrayList items = e.p("cloak", "strait", "municipal", "blame", "trader");
+        ArrayList items = SharedHelpers.newArrayList("cloak", "strait", "municipal", "blame", "trader");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "annually", "curriculum", "thrash", "spectrum"));
 
         PrintStream out = System.out;
@@ -347,7 +347,7 @@ public class LayoutActivity extends Activity {
      * item is already shown.
      */
     public void shuffleAndReport() {
-        ArrayList items = e.p("monk", "biography", "fair", "blaze", "incorporate");
+        ArrayList items = SharedHelpers.newArrayList("monk", "biography", "fair", "blaze", "incorporate");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "anticipate", "plead"));
 
         PrintStream out = System.out;
@@ -357,8 +357,8 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 32; i++) {
         }
 
-        int nonZeroRandom_1 = e.d(74);
-        int nonZeroRandom_2 = e.d(112);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(74);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(112);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ListUtils.printLabeledValue(useless1, System.out, "Useless calculation: ");
     }
@@ -367,8 +367,8 @@ public class LayoutActivity extends Activity {
      * The result is handed to printLabeledValueAndLog together with a tag and a message.
      */
     public void printCalculation() {
-        int nonZeroRandom_1 = e.d(80);
-        int nonZeroRandom_2 = e.d(169);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(80);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(169);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ListUtils.printLabeledValueAndLog(useless1, System.out, "Useless calculation: ", "positive", "extraction forsake overestimate innumerable impair reckon");
     }
@@ -379,8 +379,8 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
 
-        int nonZeroRandom_1 = e.d(74);
-        int nonZeroRandom_2 = e.d(186);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(74);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(186);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ListUtils.printLabeledValue(useless1, System.out, "Useless calculation: ");
         System.out.println("frankly ally pursue integral viscous");
@@ -401,8 +401,8 @@ public class LayoutActivity extends Activity {
      * The list is extended twice before the shuffle, so the pick is drawn from all eleven entries.
      */
     public String shuffleAndPrintSelection() {
-        ArrayList items = e.p("fraction", "ideological", "symmetry", "dysfunction", "delicate");
-        e.z(items, "untie", "forum", "interaction", "clap");
+        ArrayList items = SharedHelpers.newArrayList("fraction", "ideological", "symmetry", "dysfunction", "delicate");
+        SharedHelpers.addAll(items, "untie", "forum", "interaction", "clap");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "spite", "interpretation"));
 
         PrintStream out = System.out;
@@ -445,8 +445,8 @@ public class LayoutActivity extends Activity {
      * Always returns "indicative"; the list work only prints.
      */
     public String shuffleAndLog() {
-        ArrayList items = e.p("construction", "slit", "luxurious", "addict", "ruin");
-        e.z(items, "sweep", "exile", "preindustrial", "analytical");
+        ArrayList items = SharedHelpers.newArrayList("construction", "slit", "luxurious", "addict", "ruin");
+        SharedHelpers.addAll(items, "sweep", "exile", "preindustrial", "analytical");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "perish", "displace"));
 
         PrintStream out = System.out;
@@ -472,7 +472,7 @@ public class LayoutActivity extends Activity {
                 .format(calendar_4.getTime()), "strap");
 
         ArrayList items = ListUtils.printAndCreateList(System.out, "axis outlive habitual shady symptom refinery flux", "boiler", "accountable", "insufficient");
-        e.z(items, "consultancy", "entry", "burden", "supervisor");
+        SharedHelpers.addAll(items, "consultancy", "entry", "burden", "supervisor");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "feasible", "intrinsic", "indulge", "clamp"));
 
         PrintStream out = System.out;
@@ -482,8 +482,8 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 2; i++) {
         }
 
-        int nonZeroRandom_1 = e.d(69);
-        int nonZeroRandom_2 = e.d(123);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(69);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(123);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ListUtils.printLabeledValueAndLog(useless1, System.out, "Useless calculation: ", "obedience", "identical exert");
     }
@@ -551,10 +551,10 @@ public class LayoutActivity extends Activity {
      */
     public void throwAfterPrinting() {
         int nonZeroRandom_1 = ListUtils.logAndPickNumber(162, "microscopic", "number offspring magistrate excess erect");
-        int nonZeroRandom_2 = e.d(148);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(148);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ArrayList list = ListUtils.printLabeledValueAndCreateList(useless1, System.out, "Useless calculation: ", "crab", "soften");
-        e.z(list, "domestic", "bug", "concession", "texture");
+        SharedHelpers.addAll(list, "domestic", "bug", "concession", "texture");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "bitterness", "intermediate", "hostile"));
         PrintStream out = System.out;
         // The returned time is compared with later clock reads. Equality means both fall within
@@ -583,11 +583,11 @@ public class LayoutActivity extends Activity {
     }
 
     public void printCalcAndRandomItem() {
-        int nonZeroRandom_1 = e.d(112);
-        int nonZeroRandom_2 = e.d(135);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(112);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(135);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ArrayList list = ListUtils.printLabeledValueAndCreateList(useless1, System.out, "Useless calculation: ", "decorative", "prosperity");
-        e.z(list, "elemental", "virtual", "fro", "interference");
+        SharedHelpers.addAll(list, "elemental", "virtual", "fro", "interference");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("end", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -604,7 +604,7 @@ public class LayoutActivity extends Activity {
 
         Log.d("initial", "membership ultimate pant deliberate conceive");
         int nonZeroRandom_1 = ListUtils.printAndPickNumber(199, System.out, "sting resignation embarrass embarrass kidnap severe routine burden");
-        int nonZeroRandom_2 = e.d(79);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(79);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         long system_time_millisecond_1 = ListUtils.printLabeledValueAndGetTime(useless1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < system_time_millisecond_1) {
@@ -651,11 +651,11 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * The division throws ArithmeticException if e.d(140) returns 0, before any list output.
+     * The division throws ArithmeticException if SharedHelpers.randomInt(140) returns 0, before any list output.
      */
     public String printCalcAndList() {
-        int nonZeroRandom_1 = e.d(44);
-        int nonZeroRandom_2 = e.d(140);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(44);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(140);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ListUtils.printLabeledValue(useless1, System.out, "Useless calculation: ");
         System.out.println("grim calculation boom proceeding trade transition classic deserve release");
@@ -685,12 +685,12 @@ public class LayoutActivity extends Activity {
      * logged.
      */
     public void printCalcAndCompareDate() {
-        int nonZeroRandom_1 = e.d(142);
-        int nonZeroRandom_2 = e.d(86);
+        int nonZeroRandom_1 = SharedHelpers.randomInt(142);
+        int nonZeroRandom_2 = SharedHelpers.randomInt(86);
         int useless1 = nonZeroRandom_1 * nonZeroRandom_2 - nonZeroRandom_1 / nonZeroRandom_2;
         ListUtils.printLabeledValue(useless1, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndCreateList(System.out, "thrive blast ecological eligible dreadful mysteriously client grateful", "commitment", "interview", "opposition");
-        e.z(items, "telex", "marshal", "trend", "outlive");
+        SharedHelpers.addAll(items, "telex", "marshal", "trend", "outlive");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("fixture", items));
 
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -122,10 +122,10 @@ public class NoiseDemo {
 
     // Method to shuffle a list, print a random item, and compare the current time to a timestamp
     public void checkTimeAndReturn() {
-        ArrayList<String> items = e.p("inversely", "pilgrim", "avail", "reconcile", "lipstick");
+        ArrayList<String> items = SharedHelpers.newArrayList("inversely", "pilgrim", "avail", "reconcile", "lipstick");
         // Items are added before the shuffle on line 102, so the added entries take part in the
         // shuffle and the pick.
-        e.z(items, "barely", "bait", "Jesus", "liable");
+        SharedHelpers.addAll(items, "barely", "bait", "Jesus", "liable");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "silicon", "uninformed"));
         // The time returned here is read after printing. The branches below compare later clock
         // reads against it.
@@ -158,8 +158,8 @@ public class NoiseDemo {
         } else {
             System.out.println("anxiety mosque anonymous oyster vine forge gamble amplitude silicon");
         }
-        int randomValue = e.d(115);
-        int randomValue2 = e.d(105);
+        int randomValue = SharedHelpers.randomInt(115);
+        int randomValue2 = SharedHelpers.randomInt(105);
         // Integer arithmetic truncates the quotient: with 7 and 3 this gives 21 - 2 = 19. A large
         // product can overflow int and wrap around.
         int result2 = randomValue * randomValue2 - randomValue / randomValue2;
@@ -191,7 +191,7 @@ public class NoiseDemo {
     // Method to shuffle a list, print a random item, and log a random date
     public String shuffleAndReport() {
         ArrayList<String> items = LogHelper.listWithMessage("assume", "dweller persistence payroll blast program occurrence reap markedly", "imitate", "precede", "ambient");
-        e.z(items, "assert", "carry", "cylinder", "distinct");
+        SharedHelpers.addAll(items, "assert", "carry", "cylinder", "distinct");
         // The helper receives the list before shuffling, so any items it adds are shuffled and can
         // be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "windy", "refreshing", "recommend"));
@@ -212,7 +212,7 @@ public class NoiseDemo {
         // The value comes from the helper, with 22 as the first argument, after logging the date
         // string.
         int dateValue = ListUtils.logDateAndPickInt(22, "untreated", dateString, "softness");
-        int randomValue = e.d(66);
+        int randomValue = SharedHelpers.randomInt(66);
         // This uses the same truncating formula as elsewhere: with 10 and 4 it gives 40 - 2 = 38.
         int result = dateValue * randomValue - dateValue / randomValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -221,13 +221,13 @@ public class NoiseDemo {
 
     // Method to shuffle a list of items and log a random date
     public String shuffleAndLogDate() {
-        ArrayList<String> items = e.p("economics", "theme", "monopoly", "regime", "accrue");
-        e.z(items, "minimize", "algebra", "bull", "novelty");
+        ArrayList<String> items = SharedHelpers.newArrayList("economics", "theme", "monopoly", "regime", "accrue");
+        SharedHelpers.addAll(items, "minimize", "algebra", "bull", "novelty");
         ListUtils.shuffle(items, ListUtils.addAndRandom("superficial", items));
         // The int comes from the helper with 40 as the bound argument. It is used below as the
         // left operand of the calculation.
         int number = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 40);
-        int randomValue = e.d(81);
+        int randomValue = SharedHelpers.randomInt(81);
         int result = number * randomValue - number / randomValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("olive sponsor skip shoulder content promotion");
@@ -268,7 +268,7 @@ public class NoiseDemo {
         ArrayList<String> items = ListUtils.logDateAndList("utilization", dateString, "desolate", "impress", "provision");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "construction", "breezy", "massive"));
         int number = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 48);
-        int randomValue3 = e.d(65);
+        int randomValue3 = SharedHelpers.randomInt(65);
         int result = number * randomValue3 - number / randomValue3;
         // The time is taken after the calculation is printed. The comparisons below use that later
         // instant.
@@ -308,7 +308,7 @@ public class NoiseDemo {
         // Despite its name, dateValue comes from the message helper with argument 10, not from the
         // date above.
         int dateValue = ListUtils.printMessageAndPickInt(10, System.out, "exotic undertake handout pedal");
-        int randomValue = e.d(151);
+        int randomValue = SharedHelpers.randomInt(151);
         int result = dateValue * randomValue - dateValue / randomValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         int arbitraryCount = 0;
@@ -326,7 +326,7 @@ public class NoiseDemo {
 
     // Method to shuffle a list, log a random date, perform a calculation, and throw a runtime exception
     public void shuffleScheduleAndFail() {
-        ArrayList<String> items = e.p("prolonged", "wildfire", "grand", "distinct", "qualify");
+        ArrayList<String> items = SharedHelpers.newArrayList("prolonged", "wildfire", "grand", "distinct", "qualify");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "optical", "precede"));
         // The Calendar returned by the helper is mutated by the year, month and day setters below.
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -345,7 +345,7 @@ public class NoiseDemo {
         }
         // The value comes from the log helper with 166 as its first argument.
         int dateValue = ListUtils.logAndPickInt(166, "float", "impartial mischief paragraph nun initial reed counsel fulfill");
-        int randomValue = e.d(62);
+        int randomValue = SharedHelpers.randomInt(62);
         int result = dateValue * randomValue - dateValue / randomValue;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -357,8 +357,8 @@ public class NoiseDemo {
 
     // Method to build a list from a calculation, print a random item, and compare the current time to a timestamp
     public void shuffleAndCompareTime() {
-        int randomValue2 = e.d(81);
-        int randomValue3 = e.d(28);
+        int randomValue2 = SharedHelpers.randomInt(81);
+        int randomValue3 = SharedHelpers.randomInt(28);
         int result = randomValue2 * randomValue3 - randomValue2 / randomValue3;
         // The calculation is printed before the list is built, so the output order is calculation
         // first, then the picked item.
@@ -424,7 +424,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, new Random());
         // nextInt(42) on the returned Random yields a value from 0 to 41 inclusive.
         int number = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "hull", "aggressive code sheer").nextInt(42);
-        int randomValue2 = e.d(84);
+        int randomValue2 = SharedHelpers.randomInt(84);
         // Integer division truncates toward zero: with 9 and 4 this gives 36 - 2 = 34.
         int result = number * randomValue2 - number / randomValue2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -442,8 +442,8 @@ public class NoiseDemo {
 
     // Method to perform a calculation, log a random date, and return a text
     public String shuffleAndLogCalendar() {
-        int randomValue = e.d(76);
-        int randomValue2 = e.d(96);
+        int randomValue = SharedHelpers.randomInt(76);
+        int randomValue2 = SharedHelpers.randomInt(96);
         int result = randomValue * randomValue2 - randomValue / randomValue2;
         // The Calendar returned after printing the result is the one the date fields are then set
         // on.
@@ -490,7 +490,7 @@ public class NoiseDemo {
         while (arbitraryCount < 45) {
             arbitraryCount++;
         }
-        ArrayList<String> items = e.p("thrilling", "bruise", "range", "insufficient", "exertion");
+        ArrayList<String> items = SharedHelpers.newArrayList("thrilling", "bruise", "range", "insufficient", "exertion");
         // The four words are handed to the helper along with the list before shuffling, so they
         // can be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "ideological", "define", "rank", "overflow"));
@@ -523,8 +523,8 @@ public class NoiseDemo {
         } else {
             System.out.println("membership detect diet");
         }
-        int randomValue = e.d(107);
-        int randomValue2 = e.d(146);
+        int randomValue = SharedHelpers.randomInt(107);
+        int randomValue2 = SharedHelpers.randomInt(146);
         int result = randomValue * randomValue2 - randomValue / randomValue2;
         // The date fields below are set on the Calendar returned by this helper.
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -545,13 +545,13 @@ public class NoiseDemo {
         while (arbitraryCount < 28) {
             arbitraryCount++;
         }
-        ArrayList<String> items = e.p("alignment", "sign", "persist", "symposium", "massacre");
+        ArrayList<String> items = SharedHelpers.newArrayList("alignment", "sign", "persist", "symposium", "massacre");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "dry", "Christian"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The int comes from the helper with 146 as the bound argument, after printing the picked
         // item.
         int number = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 146);
-        int randomValue2 = e.d(176);
+        int randomValue2 = SharedHelpers.randomInt(176);
         int result = number * randomValue2 - number / randomValue2;
         // The result is printed and also passed to the log helper with tag "cater".
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "cater", "geology exploration hindrance nest bed lobby maid");
@@ -597,13 +597,13 @@ public class NoiseDemo {
         while (arbitraryCount < 3) {
             arbitraryCount++;
         }
-        ArrayList<String> items = e.p("generate", "largely", "projector", "overseas", "persevere");
-        e.z(items, "lawn", "hazardous", "code", "identify");
+        ArrayList<String> items = SharedHelpers.newArrayList("generate", "largely", "projector", "overseas", "persevere");
+        SharedHelpers.addAll(items, "lawn", "hazardous", "code", "identify");
         // "classic" is passed to the helper together with the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndRandom("classic", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int number = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomItem, System.out, 112);
-        int randomValue2 = e.d(113);
+        int randomValue2 = SharedHelpers.randomInt(113);
         int result = number * randomValue2 - number / randomValue2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -614,13 +614,13 @@ public class NoiseDemo {
         while (arbitraryCount < 73) {
             arbitraryCount++;
         }
-        int randomValue2 = e.d(35);
-        int randomValue3 = e.d(106);
+        int randomValue2 = SharedHelpers.randomInt(35);
+        int randomValue3 = SharedHelpers.randomInt(106);
         int result = randomValue2 * randomValue3 - randomValue2 / randomValue3;
         // The list returned here, built after the calculation is printed, is extended on line 537
         // before shuffling.
         ArrayList<String> items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "romance", "permeate");
-        e.z(items, "view", "variation", "residual", "regiment");
+        SharedHelpers.addAll(items, "view", "variation", "residual", "regiment");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "gear", "unfold", "miracle"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The helper prints the picked item and supplies the Calendar that the date steps then

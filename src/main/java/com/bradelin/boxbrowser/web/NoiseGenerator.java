@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class NoiseGenerator {
     System.out.println("undertaking sting");
 }
     public void printCalculation() {
-        int a = e.d(14);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(137);
         // Integer division truncates toward zero, so with a = 14 and b = 137 the quotient a / b is
         // 0 and the result is just a * b. If b is zero this throws ArithmeticException. An a * b
         // beyond the int range wraps around without any error.
@@ -78,7 +78,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 15; i++) {}
         ArrayList items = ListUtils.printAndCreateList(System.out, "assert fitting leaflet tasteless jealousy answer mustard overturn",
                 "indoor", "submerge", "press");
-        e.z(items, "prestige", "inaccessible", "mercury", "end");
+        SharedHelpers.addAll(items, "prestige", "inaccessible", "mercury", "end");
         ListUtils.shuffle(items, ListUtils.addItem("inherit", items));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -122,8 +122,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("prey aggravate systematically spoil predominant convince spot evaluate");
         }
-        ArrayList items = e.p("heighten", "unfold", "promptly", "baron", "mysteriously");
-        e.z(items, "sturdy", "suppress", "cock", "cautious");
+        ArrayList items = SharedHelpers.newArrayList("heighten", "unfold", "promptly", "baron", "mysteriously");
+        SharedHelpers.addAll(items, "sturdy", "suppress", "cock", "cautious");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "expertise", "prolong"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -168,7 +168,7 @@ public class NoiseGenerator {
         int a = ListUtils.logAndNextInt(112, "malice",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capture");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         // As elsewhere in this class, a / b truncates. b must be non-zero or ArithmeticException
         // is raised before time is assigned.
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -196,8 +196,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("inlet");
         }
-        int a = e.d(124);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(58);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +208,7 @@ public class NoiseGenerator {
     public void calculateWithTimeCheck() {
         int a = LogHelper.printLogAndNextInt(59, System.out, "guard assassinate equation undertaking debris ancient", "industrious",
                 "uninformed wonder bald");
-        int b = e.d(127);
+        int b = SharedHelpers.randomInt(127);
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("charter glider pledge reject pluck complaint inevitable faultless enforce");
@@ -221,12 +221,12 @@ public class NoiseGenerator {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList items = e.p("accessory", "dentist", "profound", "ambitious", "multitude");
-        e.z(items, "wield", "inclination", "shift", "resume");
+        ArrayList items = SharedHelpers.newArrayList("accessory", "dentist", "profound", "ambitious", "multitude");
+        SharedHelpers.addAll(items, "wield", "inclination", "shift", "resume");
         ListUtils.shuffle(items, ListUtils.addItem("wildfire", items));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 188);
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
     }
@@ -248,10 +248,10 @@ public class NoiseGenerator {
         int a = ListUtils.logAndNextInt(41, "accomplish",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persistence");
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         // The list returned here receives further items below, so it must be a modifiable list.
         ArrayList items = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "pedal", "overexcited");
-        e.z(items, "emission", "exotic", "content", "shrill");
+        SharedHelpers.addAll(items, "emission", "exotic", "content", "shrill");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "bump", "misfortune", "deficient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -261,7 +261,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList items = e.p("indulge", "underestimate", "dry", "solar", "indiscriminately");
+        ArrayList items = SharedHelpers.newArrayList("indulge", "underestimate", "dry", "solar", "indiscriminately");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "unethical", "coherent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -277,8 +277,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("whilst moss theatre flush profitable present bronze realistic atom faultless workshop symmetrical address");
         }
-        ArrayList items = e.p("hardy", "poll", "gradient", "lobby", "option");
-        e.z(items, "bureaucracy", "untie", "grasshopper", "prevail");
+        ArrayList items = SharedHelpers.newArrayList("hardy", "poll", "gradient", "lobby", "option");
+        SharedHelpers.addAll(items, "bureaucracy", "untie", "grasshopper", "prevail");
         ListUtils.shuffle(items, ListUtils.addItem("commonwealth", items));
         PrintStream out = System.out;
         // The Calendar used for the date log comes from printItemAndGetCalendar rather than
@@ -298,7 +298,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 133);
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
     }
@@ -308,11 +308,11 @@ public class NoiseGenerator {
      * message "Failed".
      */
     public void calculateAndPickRandom() {
-        int a = e.d(12);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(81);
         ArrayList items = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "accord",
                 "urgent endless shoulder formulation priority bandit kit");
-        e.z(items, "develop", "extraordinarily", "discount", "clip");
+        SharedHelpers.addAll(items, "develop", "extraordinarily", "discount", "clip");
         ListUtils.shuffle(items, ListUtils.addItem("program", items));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -339,8 +339,8 @@ public class NoiseGenerator {
         int a = ListUtils.logAndNextInt(195, "mysteriously",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "synthesis");
-        int b = e.d(28);
-        // A zero result from e.d(28) would make a / b throw ArithmeticException before any output
+        int b = SharedHelpers.randomInt(28);
+        // A zero result from SharedHelpers.randomInt(28) would make a / b throw ArithmeticException before any output
         // from this line.
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -372,12 +372,12 @@ public class NoiseGenerator {
         } else {
             System.out.println("latitude immersive verse delicate idealism notable mall");
         }
-        int a = e.d(85);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(48);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
-        ArrayList items = e.p("representative", "martyr", "row", "charm", "passport");
-        e.z(items, "mistress", "frightful", "abstract", "grim");
+        ArrayList items = SharedHelpers.newArrayList("representative", "martyr", "row", "charm", "passport");
+        SharedHelpers.addAll(items, "mistress", "frightful", "abstract", "grim");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "prestige", "mingle"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "patrol",
@@ -394,7 +394,7 @@ public class NoiseGenerator {
      * the final line this method prints.
      */
     public void pickRandomItemAndDate() {
-        ArrayList items = e.p("desperate", "grateful", "nap", "blame", "periodical");
+        ArrayList items = SharedHelpers.newArrayList("desperate", "grateful", "nap", "blame", "periodical");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "matter", "deliberately", "mansion", "collapse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -425,8 +425,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("craft outlive global stiffness perish abstract spread needy generate largely overlook inertia coordinate deflection");
         }
-        int a = e.d(119);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -455,8 +455,8 @@ public class NoiseGenerator {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "windy");
         for (int i = 0; i < 40; i++) {}
-        int a = e.d(180);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +474,7 @@ public class NoiseGenerator {
         int a = ListUtils.logAndNextInt(123, "bruise",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sweeten");
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("latent registration weaver classic groundless towards");
     }
@@ -501,7 +501,7 @@ public class NoiseGenerator {
      * by zero in the last step still leaves that output in place.
      */
     public void shuffleCalculateAndCompare() {
-        ArrayList items = e.p("question", "frame", "petition", "oblige", "apartment");
+        ArrayList items = SharedHelpers.newArrayList("question", "frame", "petition", "oblige", "apartment");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "reciprocal", "abnormally", "emerge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -515,8 +515,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("antenna convert exclusive analogy dispensable mysteriously numerical rival sturdy axial");
         }
-        int a = e.d(161);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(22);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 

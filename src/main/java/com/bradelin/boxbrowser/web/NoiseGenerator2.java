@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class NoiseGenerator2 {
     public static void compareDateWithNow(String[] args) {
-        int first = e.d(182);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(14);
         // The product is a plain int and wraps on overflow instead of failing, so large operands
         // can give a negative difference.
         int product = first * second;
@@ -83,7 +83,7 @@ public class NoiseGenerator2 {
         while (i < 25) {
             i++;
         }
-        ArrayList list = e.p("litter", "immigration", "relay", "view", "cancel");
+        ArrayList list = SharedHelpers.newArrayList("litter", "immigration", "relay", "view", "cancel");
         Random random = ListUtils.addGetRandom("realistic", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -100,8 +100,8 @@ public class NoiseGenerator2 {
      * This method never returns normally; it always ends by throwing a RuntimeException.
      */
     public void logDateCompareAndFail() {
-        int first = e.d(61);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(75);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -157,8 +157,8 @@ public class NoiseGenerator2 {
         while (i < 35) {
             i++;
         }
-        int first = e.d(170);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(61);
         int product = first * second;
         // With 170 and 61, integer division gives 2, so 10370 - 2 = 10368 is passed to be printed.
         int quotient = first / second;
@@ -182,7 +182,7 @@ public class NoiseGenerator2 {
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList list = ListUtils.printDateList("navigate", formattedDate, "alphabetical", "potential", "limp");
         // Items are added to the same list before the Random is built, so the shuffle covers them.
-        e.z(list, "obligation", "set", "orbit", "compliment");
+        SharedHelpers.addAll(list, "obligation", "set", "orbit", "compliment");
         Random random = ListUtils.addGetRandom("compel", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -192,8 +192,8 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomListItem() {
-        int first = e.d(45);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(110);
         int product = first * second;
         // With 45 and 110 the quotient truncates to 0, so the difference equals the product, 4950.
         int quotient = first / second;
@@ -259,7 +259,7 @@ public class NoiseGenerator2 {
         // The first operand comes from printRandomInt, which also prints its message; if the
         // second operand is zero the next lines throw ArithmeticException.
         int first = ListUtils.printRandomInt(198, System.out, "polymer abandonment reign exceptional diversity junction criteria administration abolish");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -278,7 +278,7 @@ public class NoiseGenerator2 {
         DateFormat dateFormat = ListUtils.setDayFormat(calendar, 5, position, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList list = ListUtils.printDateList("formulate", formattedDate, "gangster", "microscopic", "geology");
-        e.z(list, "vision", "commonplace", "philosophy", "walnut");
+        SharedHelpers.addAll(list, "vision", "commonplace", "philosophy", "walnut");
         Random random = ListUtils.addThreeGetRandom(list, "bronze", "thrilling", "recruiter");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -315,14 +315,14 @@ public class NoiseGenerator2 {
         String formattedDate = dateFormat.format(calendar.getTime());
         // If second is zero the division throws and nothing from the list steps runs.
         int first = ListUtils.printDateRandomInt(142, "cigar", formattedDate, "discourse");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         ArrayList list = ListUtils.printCalculationNewList(difference, System.out, "Useless calculation: ", "taper", "flexible flexible impact equilibrium urban wink vision seaport");
         // The two calls add eight items to the list before the Random is built.
-        e.z(list, "homely", "radiator", "toxic", "recurrence");
-        e.z(list, "challenge", "wildfire", "pressure", "tradesman");
+        SharedHelpers.addAll(list, "homely", "radiator", "toxic", "recurrence");
+        SharedHelpers.addAll(list, "challenge", "wildfire", "pressure", "tradesman");
         Random random = ListUtils.addGetRandom("answer", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -355,7 +355,7 @@ public class NoiseGenerator2 {
         // With a zero second operand the method stops here with ArithmeticException and never
         // prints the list item.
         int first = ListUtils.logRandomInt(48, "rip", "apt follower ruthless unqualified implement correspondence symmetrical");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -379,8 +379,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculation() {
-        int first = e.d(30);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(173);
         int product = first * second;
         // With 30 and 173 the quotient is 0, so the difference is the product, 5190.
         int quotient = first / second;
@@ -408,8 +408,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("shrine satisfaction solid linger reckless simultaneously harness");
         }
-        int first = e.d(185);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(28);
         int product = first * second;
         // With 185 and 28 the quotient truncates to 6, so 5180 - 6 = 5174 is logged.
         int quotient = first / second;
@@ -419,7 +419,7 @@ public class NoiseGenerator2 {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("welfare", "strap", "commonplace", "fault", "deal");
+        ArrayList list = SharedHelpers.newArrayList("welfare", "strap", "commonplace", "fault", "deal");
         Random random = ListUtils.addGetRandom("wishful", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -428,7 +428,7 @@ public class NoiseGenerator2 {
         // The first operand depends on the chosen item through printItemRandomInt, so the pick
         // must come before it.
         int first = ListUtils.printItemRandomInt(message, item, printStream, 36);
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -436,8 +436,8 @@ public class NoiseGenerator2 {
     }
 
     public void logTimeComparison() {
-        int first = e.d(140);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(127);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -466,8 +466,8 @@ public class NoiseGenerator2 {
     }
 
     public void calculateAndCompareDate() {
-        int first = e.d(75);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(26);
         int product = first * second;
         // With 75 and 26 the quotient truncates to 2, so 1950 - 2 = 1948 is printed.
         int quotient = first / second;
@@ -521,8 +521,8 @@ public class NoiseGenerator2 {
         while (i < 11) {
             i++;
         }
-        ArrayList list = e.p("surpass", "breakfast", "maintenance", "welfare", "solution");
-        e.z(list, "significant", "correctly", "certainty", "complication");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "breakfast", "maintenance", "welfare", "solution");
+        SharedHelpers.addAll(list, "significant", "correctly", "certainty", "complication");
         // The two added strings join the list before the shuffle, giving twelve candidates if the
         // helpers add all items.
         Random random = ListUtils.addTwoGetRandom(list, "allegedly", "postal");
@@ -549,8 +549,8 @@ public class NoiseGenerator2 {
         while (i < 36) {
             i++;
         }
-        int first = e.d(124);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(187);
         int product = first * second;
         int quotient = first / second;
         // With 124 and 187 the quotient is 0, so the difference is 23188.
@@ -560,8 +560,8 @@ public class NoiseGenerator2 {
     }
 
     public void logTimeAndCalculation() {
-        int first = e.d(96);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(50);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -578,15 +578,15 @@ public class NoiseGenerator2 {
     }
 
     public void printShuffledChoice() {
-        int first = e.d(121);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(30);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         // With 121 and 30 the quotient truncates to 4, so 3630 - 4 = 3626 is printed.
         ArrayList list = ListUtils.printCalculationTwoItemList(difference, System.out, "Useless calculation: ", "incalculable", "tangled");
-        e.z(list, "ongoing", "dysfunction", "bribe", "alignment");
-        e.z(list, "strain", "introduce", "strip", "perpetual");
+        SharedHelpers.addAll(list, "ongoing", "dysfunction", "bribe", "alignment");
+        SharedHelpers.addAll(list, "strain", "introduce", "strip", "perpetual");
         Random random = ListUtils.addGetRandom("endow", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -600,8 +600,8 @@ public class NoiseGenerator2 {
      * throws.
      */
     public void shuffleAndCompareTime() {
-        int first = e.d(142);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(132);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -648,7 +648,7 @@ public class NoiseGenerator2 {
         // The chosen item feeds the first operand, so the shuffle and pick must run before the
         // calculation.
         int first = ListUtils.printItemRandomInt(message, item, printStream, 45);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;

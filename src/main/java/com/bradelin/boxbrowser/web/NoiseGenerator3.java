@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,10 +23,10 @@ public class NoiseGenerator3 {
      * The args parameter is never read. The method only prints and logs.
      */
     public static void randomItemDemo(String[] args) {
-        int speed = e.d(148);
-        int momentum = e.d(11);
+        int speed = SharedHelpers.randomInt(148);
+        int momentum = SharedHelpers.randomInt(11);
         // Integer arithmetic: speed / momentum truncates toward zero, for example 148 / 11 gives
-        // 13. If e.d returns 0 for the divisor, this throws ArithmeticException. The product wraps
+        // 13. If SharedHelpers.randomInt returns 0 for the divisor, this throws ArithmeticException. The product wraps
         // silently on int overflow.
         int amount = (speed * momentum) - (speed / momentum);
         ArrayList<String> list = ListUtils.printResultAndListOf(amount, System.out, "Useless calculation: ", "vocation", "shady");
@@ -49,21 +49,21 @@ long now = System.currentTimeMillis();
 if (System.currentTimeMillis() < now) { System.out.println("contention terminal memorize reflect beam"); }
 else if (System.currentTimeMillis() == now) { System.out.println("poetry intense forward concrete fake signal tower transition anticipate innovation degeneration transmit carpenter anxiety");
 } else { System.out.println("coward outline overhear maple proper value axis expel innovation"); }
-int speed = e.d(136);
-int momentum = e.d(17);
-// Same truncating division as elsewhere: 136 / 17 is exactly 8 only if e.d returns its argument
-// unchanged. The code doesn't show that, so the value of amount depends on e.d.
+int speed = SharedHelpers.randomInt(136);
+int momentum = SharedHelpers.randomInt(17);
+// Same truncating division as elsewhere: 136 / 17 is exactly 8 only if SharedHelpers.randomInt returns its argument
+// unchanged. The code doesn't show that, so the value of amount depends on SharedHelpers.randomInt.
 int amount = (speed * momentum) - (speed / momentum);
 ListUtils.printResultAndLog(amount, System.out, "Useless calculation: ", "scrap", "prevail position notwithstanding recreation incense feel script host");
 System.out.println("bridegroom exemplify distinction markedly counselor dimension magnitude");
 }
 public static void shuffleAndCompareTime(String[] args) {
 int amount = ListUtils.printAndNextInt(107, System.out, "anonymous oppose conflict wholesome");
-int speed = e.d(199);
+int speed = SharedHelpers.randomInt(199);
 ArrayList<String> list = ListUtils.printResultLogAndNewList(amount * speed - (amount / speed), System.out, "Useless calculation: ", "rear", "infect predominantly manipulate forum");
-// e.z adds to the list returned just above, so the extra words are present before the shuffle on
+// SharedHelpers.addAll adds to the list returned just above, so the extra words are present before the shuffle on
 // the next line.
-e.z(list, "workshop", "sting", "team", "publicize");
+SharedHelpers.addAll(list, "workshop", "sting", "team", "publicize");
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "disappear", "extinguish", "trigger", "bleach"));
 String item = (String) ListUtils.pickRandom(list, new Random());
 long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -80,7 +80,7 @@ android.util.Log.d("compression", "flexible manual assessment outlaw");
 System.out.println("breakfast oppose adjoin");
 }
 public static void shuffleSentence(String[] args) {
-    ArrayList<String> list = e.p("predecessor", "proposition", "monopolize", "neutron", "illiterate");
+    ArrayList<String> list = SharedHelpers.newArrayList("predecessor", "proposition", "monopolize", "neutron", "illiterate");
     // Shuffle the list
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "integral", "underfunded", "orient"));
 
@@ -90,8 +90,8 @@ LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, Sy
     System.out.println("beforehand boast unbiased margin auxiliary couch content shrewd");
 }
     public void compareFormattedDate() {
-int speed = e.d(72);
-int momentum = e.d(176);
+int speed = SharedHelpers.randomInt(72);
+int momentum = SharedHelpers.randomInt(176);
 int amount = (speed * momentum) - (speed / momentum);
 ListUtils.printResult(amount, System.out, "Useless calculation: ");
 for (int i = 0; i < 92; i++) {}
@@ -118,14 +118,14 @@ else if (System.currentTimeMillis() == now) { System.out.println("membership bai
 long now = System.currentTimeMillis();
 if (System.currentTimeMillis() < now) { System.out.println("reimbursement magistrate"); }
 else if (System.currentTimeMillis() == now) { System.out.println("gust reunion muscular lipstick insistent modify detail genuine idleness legislation"); } else { System.out.println("robust shabby coach skip domestic influential summary jewellery instant missionary controversial imprison"); }
-int speed = e.d(43);
-int momentum = e.d(28);
+int speed = SharedHelpers.randomInt(43);
+int momentum = SharedHelpers.randomInt(28);
 int amount = (speed * momentum) - (speed / momentum);
 ListUtils.printResultAndLog(amount, System.out, "Useless calculation: ", "baby", "validity forthcoming abuse distinctly sophisticated payroll intervene expansion wind paradise");
 for (int i = 0; i < 2; i++) {}
-ArrayList<String> data = e.p("grocery", "representative", "nourishment", "pause", "follower");
-e.z(data, "sham", "impress", "team", "landscape");
-// Two words are appended before the shuffle, on top of the four e.z added at line 104.
+ArrayList<String> data = SharedHelpers.newArrayList("grocery", "representative", "nourishment", "pause", "follower");
+SharedHelpers.addAll(data, "sham", "impress", "team", "landscape");
+// Two words are appended before the shuffle, on top of the four SharedHelpers.addAll added at line 104.
 ListUtils.shuffle(data, ListUtils.addTwoAndCreateRandom(data, "particular", "consistent"));
 String item = (String) ListUtils.pickRandom(data, new Random());
 Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -156,7 +156,7 @@ a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         String formatted1 = formatter1.format(today.getTime());
         LogHelper.reportDate("cripple", formatted1, "predecessor");
         int threshold = LogHelper.logAndNextInt(123, System.out, "imitate", "towards", "invasion superb woodpecker watt salmon clarity");
-int speed = e.d(130);
+int speed = SharedHelpers.randomInt(130);
 // threshold comes from LogHelper.logAndNextInt. If speed is 0, threshold / speed throws
 // ArithmeticException before anything else is printed.
 int amount = (threshold * speed) - (threshold / speed);
@@ -172,14 +172,14 @@ if (System.currentTimeMillis() < now) { System.out.println("quarterly diminish i
 Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatD = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"); String date = formatD.format(calendar.getTime());
 LogHelper.reportDate("practice", date, "tribute");
 for (int i = 0; i < 51; i++) {}
-int speed = e.d(162);
-int momentum = e.d(102);
+int speed = SharedHelpers.randomInt(162);
+int momentum = SharedHelpers.randomInt(102);
 int amount = (speed * momentum) - (speed / momentum);
 ListUtils.printResult(amount, System.out, "Useless calculation: ");
     }
 	public Date calculateAndReturnDate() {
-int speed = e.d(158);
-int momentum = e.d(173);
+int speed = SharedHelpers.randomInt(158);
+int momentum = SharedHelpers.randomInt(173);
 int amount = (speed * momentum) - (speed / momentum);
 ListUtils.printResult(amount, System.out, "Useless calculation: ");
 // The empty loop does nothing. The returned Date is the time at which this line runs.
@@ -187,21 +187,21 @@ for (int i = 0; i < 34; i++) {} return new Date();
 	}
 public void printCalculation() {
 int amount = ListUtils.printAndNextInt(63, System.out, "prose hospitality imminent missionary shorten mount milestone");
-int speed = e.d(81);
+int speed = SharedHelpers.randomInt(81);
 // The result is named momentum here, but it is the derived product-minus-quotient, not a factor.
 int momentum = (amount * speed) - (amount / speed);
 ListUtils.printResultAndLog(momentum, System.out, "Useless calculation: ", "flame", "disillusion can politics prescribe haunt");
 }
 public Date shuffleAndReturnItem() {
-ArrayList<String> list = e.p("pluck", "burner", "coach", "indulge", "unfold");
-e.z(list, "alert", "furnish", "bourgeois", "measure");
+ArrayList<String> list = SharedHelpers.newArrayList("pluck", "burner", "coach", "indulge", "unfold");
+SharedHelpers.addAll(list, "alert", "furnish", "bourgeois", "measure");
 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "poke", "adjoin"));
 String item = (String) ListUtils.pickRandom(list, new Random());
 // The returned Date comes from ListUtils.printItemAndGetDate, not from new Date here.
 return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), item, System.out);
 }
 	public void printRandomItemStatus() {
-ArrayList<String> list = e.p("Thanksgiving", "considerable", "symposium", "ion", "extinguish");
+ArrayList<String> list = SharedHelpers.newArrayList("Thanksgiving", "considerable", "symposium", "ion", "extinguish");
 // Shuffled with a plain Random, no words appended, so the pick is from exactly the five words
 // above.
 ListUtils.shuffle(list, new Random());
@@ -217,7 +217,7 @@ String item = (String) ListUtils.pickRandom(list, new Random());
 // The value for the calculation comes from printItemAndNextInt, so the item is printed before the
 // number is drawn.
 int temp2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 105);
-int speed = e.d(95);
+int speed = SharedHelpers.randomInt(95);
 int amount = (temp2 * speed) - (temp2 / speed);
 ListUtils.printResult(amount, System.out, "Useless calculation: ");
 for (int i = 0; i < 25; i++) {}
@@ -237,8 +237,8 @@ if (System.currentTimeMillis() < now) { System.out.println("ultimate slim lawn f
 } else if (System.currentTimeMillis() == now) { System.out.println("depression elite hazardous cross symmetry offence");
 } else { System.out.println("subsidiary reside toss currently embassy intuitive evil literally");
 }
-int speed = e.d(117);
-int momentum = e.d(125);
+int speed = SharedHelpers.randomInt(117);
+int momentum = SharedHelpers.randomInt(125);
 int amount = (speed * momentum) - (speed / momentum);
 ArrayList<String> list = ListUtils.printResultAndListOf(amount, System.out, "Useless calculation: ", "whereas", "trader");
 // arc and motive are appended to the two-word list before the shuffle, giving four candidates if
@@ -255,12 +255,12 @@ if (System.currentTimeMillis() < now) { System.out.println("registration generat
 } else if (System.currentTimeMillis() == now) { System.out.println("latitude vessel excess endow utilization cling quantity");
 } else { System.out.println("evaporate scorch module sturdy association reunion alert watchful oval ware accomplish inertia"); }
 for (int i = 0; i < 35; i++) {}
-int speed = e.d(10);
-int momentum = e.d(175);
+int speed = SharedHelpers.randomInt(10);
+int momentum = SharedHelpers.randomInt(175);
 int amount = (speed * momentum) - (speed / momentum);
 ArrayList<String> list = ListUtils.printResultAndListOf(amount, System.out, "Useless calculation: ", "arrogant", "grind");
-e.z(list, "commend", "inaccessible", "hurl", "mosque");
-// "mosque" is appended here even though e.z already added it at line 215. The list then holds it
+SharedHelpers.addAll(list, "commend", "inaccessible", "hurl", "mosque");
+// "mosque" is appended here even though SharedHelpers.addAll already added it at line 215. The list then holds it
 // twice, which doubles its chance of being picked.
 ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "mosque", "germ", "platform"));
 String item = (String) ListUtils.pickRandom(list, new Random());
@@ -279,8 +279,8 @@ String formatted1 = formatter1.format(today.getTime());
 LogHelper.reportDate("qualification", formatted1, "oblige");
 }
 	public void compareCalcAndFormat() {
-int speed = e.d(21);
-int momentum = e.d(146);
+int speed = SharedHelpers.randomInt(21);
+int momentum = SharedHelpers.randomInt(146);
 int amount = (speed * momentum) - (speed / momentum);
 long now = ListUtils.printResultAndGetTime(amount, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < now) { System.out.println("bazaar");
@@ -290,8 +290,8 @@ Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatD = ListUtils
 LogHelper.reportDate("adversity", date, "strip");
 	}
     public void throwAfterCheck() {
-        int speed = e.d(27);
-        int momentum = e.d(154);
+        int speed = SharedHelpers.randomInt(27);
+        int momentum = SharedHelpers.randomInt(154);
         // The Calendar for the date comes from printResultAndGetCalendar, so the calculation is
         // printed before any date field is set.
         Calendar calendar = LogHelper.printResultAndGetCalendar((speed * momentum) - (speed / momentum), System.out, "Useless calculation: ");
@@ -303,14 +303,14 @@ else if (System.currentTimeMillis() == now) { System.out.println("tangled excel 
 }
         // This method never returns normally. It always ends with a RuntimeException whose cause
         // is the checked Exception "Failed". All the output above is written before the throw.
-        // Inside the catch block the name e refers to the exception variable, which hides class e,
-        // so e.d cannot be called there.
+        // Inside the catch block the name e refers to the exception variable, which hides class SharedHelpers,
+        // so SharedHelpers.randomInt cannot be called there.
         try { throw new Exception("Failed"); }
 catch (Exception e) { throw new RuntimeException(e);
 }
     }
 public void shuffleAndFormatCalendar() {
-ArrayList<String> list = e.p("appreciable", "remove", "fell", "whale", "mature");
+ArrayList<String> list = SharedHelpers.newArrayList("appreciable", "remove", "fell", "whale", "mature");
 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "miracle", "echo"));
 String item = (String) ListUtils.pickRandom(list, new Random());
 Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -332,8 +332,8 @@ Log.d("granite", "tranquil length steal idealism parachute expansion reef");
         return "dioxide"; }
     public void printCalculationAndFormat() {
 for (int i = 0; i < 55; i++) {}
-int speed = e.d(41);
-int momentum = e.d(172);
+int speed = SharedHelpers.randomInt(41);
+int momentum = SharedHelpers.randomInt(172);
 int amount = (speed * momentum) - (speed / momentum);
 ListUtils.printResult(amount, System.out, "Useless calculation: ");
 System.out.println("sanitation embassy consolidate lattice compartment situated dome interference suspicious radial");
@@ -341,15 +341,15 @@ Calendar calendar = Calendar.getInstance(); SimpleDateFormat formatD = ListUtils
 LogHelper.reportDate("prejudice", date, "introduce");
     }
 public Date calculateAfterShuffle() {
-ArrayList<String> list = e.p("humorous", "squalor", "evaporate", "maturity", "abolish");
-e.z(list, "report", "inference", "relay", "intrinsic");
+ArrayList<String> list = SharedHelpers.newArrayList("humorous", "squalor", "evaporate", "maturity", "abolish");
+SharedHelpers.addAll(list, "report", "inference", "relay", "intrinsic");
 // addOneAndCreateRandom takes the word before the list, the opposite order from the other add
 // helpers. Swapping them would not compile unless an overload exists.
 ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("enrich", list));
 String item = (String) ListUtils.pickRandom(list, new Random());
 a_2.A(new StringBuilder("Random item from list: "), item, System.out);
 int amount = ListUtils.printAndNextInt(90, System.out, "vicinity finite scaffolding crank ornament biochemistry historic dedicate");
-int speed = e.d(181);
+int speed = SharedHelpers.randomInt(181);
 // The returned Date comes from printResultAndGetDate after the calculation is printed.
 return ListUtils.printResultAndGetDate((amount * speed) - (amount / speed), System.out, "Useless calculation: ");
 }
@@ -367,12 +367,12 @@ for (int i = 0; i < 23; i++) {} return new Date();
      * Despite the name, nothing here ends the process. The method returns after the last println.
      */
     public void shuffleAndExit() {
-int speed = e.d(82);
-int momentum = e.d(154);
+int speed = SharedHelpers.randomInt(82);
+int momentum = SharedHelpers.randomInt(154);
 int amount = (speed * momentum) - (speed / momentum);
 ListUtils.printResultAndLog(amount, System.out, "Useless calculation: ", "nucleus", "fake material outlet forward discern recruiter");
 ArrayList<String> list = ListUtils.printAndListOf(System.out, "track stiff assumption oar stern exaggerate appropriate irrelevant cooperative", "elevate", "suicide", "rhythm");
-e.z(list, "sardine", "Buddhism", "flux", "multiplication");
+SharedHelpers.addAll(list, "sardine", "Buddhism", "flux", "multiplication");
 ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "luxurious", "raise", "reclaim", "irony"));
 String item = (String) ListUtils.pickRandom(list, new Random());
 long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -381,15 +381,15 @@ if (System.currentTimeMillis() < now) { System.out.println("mercury plough moral
 }
     }
 public void compareRandomList() {
-int speed = e.d(113);
-int momentum = e.d(29);
+int speed = SharedHelpers.randomInt(113);
+int momentum = SharedHelpers.randomInt(29);
 int amount = (speed * momentum) - (speed / momentum);
 long now = ListUtils.printResultAndGetTime(amount, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < now) { System.out.println("degrade stereo");
 } else if (System.currentTimeMillis() == now) { System.out.println("prospective diverse traverse prolong elimination harsh thrash geology bug sniff bother deficient");
 } else { System.out.println("sequence marginal headquarters hostile decline mustard prejudice chain skip fence formulate outdated vital deepen");
 }
-ArrayList<String> list = e.p("polarity", "gender", "pronoun", "analogy", "widely");
+ArrayList<String> list = SharedHelpers.newArrayList("polarity", "gender", "pronoun", "analogy", "widely");
 // Three words are appended before the shuffle, so the pick is from up to eight entries.
 ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "optimism", "remove", "minimize"));
 String item = (String) ListUtils.pickRandom(list, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class NoiseLogger {
         // The value returned here feeds the product and the integer quotient below. Integer
         // division truncates toward zero, so for a = 7 and b = 2 the printed value is 14 - 3 = 11.
         int a = ListUtils.printAndRandomInt(113, System.out, "industrious collaborate dwell harp equivalent massive");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         Calendar c2 = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The formatted date is one of the values handed to the list helper, so it is built before
         // the list exists.
@@ -88,15 +88,15 @@ public class NoiseLogger {
 
         // The list is shuffled and then sampled with a separate Random, so which item is printed
         // does not depend on the shuffle order alone.
-        ArrayList list2 = e.p("vault", "needy", "mistress", "claim", "support");
+        ArrayList list2 = SharedHelpers.newArrayList("vault", "needy", "mistress", "claim", "support");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()),
                 out);
         // This loop has an empty body, so it changes no state.
         for (int i = 0; i < 71; i++) {}
-        int a = e.d(119);
-        int b = e.d(184);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("hush philosopher moor soar classify");
     }
@@ -112,7 +112,7 @@ public class NoiseLogger {
         int a = ListUtils.logAndRandomInt(163, "atom",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetDay(c, 2, ListUtils.setYearGetMonth(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "complexity");
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("eliminate decode formulate");
         long now = System.currentTimeMillis();
@@ -144,13 +144,13 @@ public class NoiseLogger {
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetDay(c, 2, ListUtils.setYearGetMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "deposit");
         for (int i = 0; i < 23; i++) {}
-        ArrayList list2 = e.p("incredible", "inadequate", "guesstimate", "extra", "vow");
+        ArrayList list2 = SharedHelpers.newArrayList("incredible", "inadequate", "guesstimate", "extra", "vow");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
         // The picked item is printed first and the random int comes back afterwards. That int
         // becomes y in the calculation below.
         int y = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), out, 104);
-        int x = e.d(89);
+        int x = SharedHelpers.randomInt(89);
         // The calculation result is printed and a log message follows in the same helper call.
         ListUtils.printCalculationAndLogMessage(y * x - y / x, System.out, "Useless calculation: ", "ally",
                 "inexhaustible champion simultaneous warrant disengagement reside individual");
@@ -178,15 +178,15 @@ public class NoiseLogger {
 
     public static void printShuffledItemAfterRemoval(String[] args) {
         int a = ListUtils.printAndRandomInt(126, System.out, "thereof bugle acutely routine fantastic");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         // The list returned here already holds the result of the logging helper. The next two
         // calls add four words each before the shuffle.
         ArrayList list = ListUtils.printCalculationLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "whisper",
                 "bypass promotion integrity main outdated rip fatigue skip");
         // These additions must happen before the shuffle and the pick so that the added words can
         // be chosen.
-        e.z(list, "interfere", "recall", "extinguish", "shame");
-        e.z(list, "value", "resist", "private", "notion");
+        SharedHelpers.addAll(list, "interfere", "recall", "extinguish", "shame");
+        SharedHelpers.addAll(list, "value", "resist", "private", "notion");
         // Three more words go into the list inside the Random helper, before the shuffle uses it.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "displacement", "plain", "deal"));
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 104);
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         // The value compared below is the one returned by the calculation helper, not a fresh
         // clock read taken in this method.
         long now = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -300,15 +300,15 @@ public class NoiseLogger {
         for (int i = 0; i < 18; i++)
             ;
         int a = ListUtils.printAndRandomInt(117, System.out, "carpentry threshold champion recommend sofa sew");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     // Calculate and log a message
     public void printCalculationAndLog() {
         // This calculation is printed before anything is written to the Android log.
-        int a = e.d(28);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("impair genuine rank violation desolate");
         Log.d("crush", "disproportionately shrub exceptional subsidy");
@@ -339,7 +339,7 @@ public class NoiseLogger {
 
     // Pick a random item from a shuffled list
     public void printRandomItemFromShuffledList() {
-        ArrayList list = e.p("relieved", "yolk", "puzzle", "content", "visit");
+        ArrayList list = SharedHelpers.newArrayList("relieved", "yolk", "puzzle", "content", "visit");
         // Four more words are added to the list before it is shuffled, so nine items can be
         // picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "whisker", "answer", "eradicate", "likeness"));
@@ -354,7 +354,7 @@ public class NoiseLogger {
         int a = ListUtils.logAndRandomInt(137, "linger",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetDay(c, 2, ListUtils.setYearGetMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "striking");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         // The list is created by the same call that prints the calculation, so it exists only
         // after a and b are known.
         ArrayList list = ListUtils.printCalculationLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "enroll",
@@ -382,13 +382,13 @@ public class NoiseLogger {
         int a = ListUtils.logAndRandomInt(79, "server",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetDay(c, 2, ListUtils.setYearGetMonth(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "frustrate");
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         // Eight words are appended next and two more inside the Random helper, all before the
         // shuffle.
         ArrayList list = ListUtils.printCalculationLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "terrorist",
                 "difficult contention compromise expenditure perimeter particular");
-        e.z(list, "amusement", "personality", "incalculable", "tension");
-        e.z(list, "gigantic", "excess", "grocery", "frighten");
+        SharedHelpers.addAll(list, "amusement", "personality", "incalculable", "tension");
+        SharedHelpers.addAll(list, "gigantic", "excess", "grocery", "frighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lathe", "installment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -407,10 +407,10 @@ public class NoiseLogger {
     }
 
     public void shuffleListAndLogDate() {
-        ArrayList list = e.p("postal", "shortcut", "prestige", "dorm", "complexity");
+        ArrayList list = SharedHelpers.newArrayList("postal", "shortcut", "prestige", "dorm", "complexity");
         // The four added words join the five starting items before the shuffle, so the pick draws
         // from at least nine.
-        e.z(list, "attendant", "liability", "affiliate", "tower");
+        SharedHelpers.addAll(list, "attendant", "liability", "affiliate", "tower");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "astonishment", "turtle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -426,15 +426,15 @@ public class NoiseLogger {
 
     // Calculate an expression and throw an exception
     public void calculateAndThrow() {
-        int a = e.d(99);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     // Shuffle a list, pick an item, and return a date
     public Date pickItemAndReturnDate() {
-        ArrayList list = e.p("mast", "literal", "backup", "towards", "wharf");
+        ArrayList list = SharedHelpers.newArrayList("mast", "literal", "backup", "towards", "wharf");
         // One more word is added to the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("phenomenon", list));
         PrintStream out = System.out;
@@ -444,8 +444,8 @@ public class NoiseLogger {
 
     // Calculate expression and throw an exception
     public void pickAndThrowError() {
-        int a = e.d(159);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -484,7 +484,7 @@ public class NoiseLogger {
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetDay(c, 2, ListUtils.setYearGetMonth(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "agony", "appropriation", "slavery waver contend view anxiety")
                 .nextInt(177);
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(random * b - random / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
@@ -512,8 +512,8 @@ public class NoiseLogger {
         } else {
             System.out.println("assault");
         }
-        int a = e.d(83);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(45);
         // The calculation helper returns a list that starts with the two given words. Four more
         // are added before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "inheritance", "host");
@@ -586,7 +586,7 @@ public class NoiseLogger {
         int a = ListUtils.logAndRandomInt(51, "philosopher",
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetDay(c, 2, ListUtils.setYearGetMonth(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "row");
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
     }
@@ -602,7 +602,7 @@ public class NoiseLogger {
         } else {
             System.out.println("outweigh prolonged irrelevant fatal orchard fulfill deliberate");
         }
-        ArrayList list = e.p("modify", "inflation", "clatter", "illustrate", "poll");
+        ArrayList list = SharedHelpers.newArrayList("modify", "inflation", "clatter", "illustrate", "poll");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "agenda", "lest", "clamp", "refreshing"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),

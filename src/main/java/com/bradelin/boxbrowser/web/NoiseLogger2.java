@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class NoiseLogger2 {
 
     public static void logCalculation(String[] args) {
         int baseMessageIndex = ListUtils.printAndGet(166, System.out, "lawsuit decisive strip thicken excursion");
-        int messageIndex = e.d(37);
+        int messageIndex = SharedHelpers.randomInt(37);
         // This uses int arithmetic. The division truncates toward zero, so with 7 and 3 the result
         // is 7*3 - 7/3 = 21 - 2 = 19. A divisor of zero would throw ArithmeticException. A large
         // product wraps around silently.
@@ -89,7 +89,7 @@ public class NoiseLogger2 {
         // The item is picked with a second, separate Random, so which item is picked does not
         // depend on the shuffle just before it.
         int baseMessageIndex = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keyList, new Random()), out, 106);
-        int messageIndex = e.d(71);
+        int messageIndex = SharedHelpers.randomInt(71);
         // The value this helper returns becomes the reference for the clock comparison below. Its
         // branch depends on how that value relates to the current time.
         long elapsedTimestamp = ListUtils.printCalculationAndGetTime(baseMessageIndex * messageIndex - baseMessageIndex / messageIndex, System.out, "Useless calculation: ");
@@ -126,10 +126,10 @@ public class NoiseLogger2 {
         int loopBound = 25;
         for (int i = 0; i < loopBound; i++) {
         }
-        ArrayList termList = e.p("complexity", "coward", "tranquil", "hydraulic", "elaborately");
+        ArrayList termList = SharedHelpers.newArrayList("complexity", "coward", "tranquil", "hydraulic", "elaborately");
         // The four extra words go into the same list that was just built, before the shuffle, so
         // they can be picked too.
-        e.z(termList, "gesture", "negotiation", "discount", "perception");
+        SharedHelpers.addAll(termList, "gesture", "negotiation", "discount", "perception");
         // The Random for the shuffle is taken from a helper that is also given the list and the
         // word "quicken". The list passed in is the same object that gets shuffled.
         ListUtils.shuffle(termList, ListUtils.addAndGetRandom("quicken", termList));
@@ -186,7 +186,7 @@ public class NoiseLogger2 {
         } else {
             System.out.println("platform modernize bearing ventilate provoke engage jewellery guesstimate classify inferior prevailing membership");
         }
-        ArrayList duplicatedList = e.p("pal", "visualize", "perplex", "resolute", "nice");
+        ArrayList duplicatedList = SharedHelpers.newArrayList("pal", "visualize", "perplex", "resolute", "nice");
         ListUtils.shuffle(duplicatedList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(duplicatedList, new Random()),
@@ -198,10 +198,10 @@ public class NoiseLogger2 {
         Calendar calendarInstance;
         for (int i = 0; i < loopBound; i++) {
         }
-        // Both factors come from e.d, and the second is the divisor in the expression below. If it
+        // Both factors come from SharedHelpers.randomInt, and the second is the divisor in the expression below. If it
         // is zero, the division throws.
-        int firstFactor = e.d(52);
-        int secondFactor = e.d(24);
+        int firstFactor = SharedHelpers.randomInt(52);
+        int secondFactor = SharedHelpers.randomInt(24);
         // The calendar returned here is the one mutated and formatted next, not
         // Calendar.getInstance().
         calendarInstance = LogHelper.printCalculationAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
@@ -248,7 +248,7 @@ public class NoiseLogger2 {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("untiring", "vocation", "trade", "circus", "anniversary");
+        ArrayList list = SharedHelpers.newArrayList("untiring", "vocation", "trade", "circus", "anniversary");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("polarity", list));
         PrintStream out = System.out;
         // The returned time is read inside the print helper. It is the reference for the
@@ -333,8 +333,8 @@ public class NoiseLogger2 {
     public void reportCharmAndExit() {
         String npcId = "oath";
         int charmValue = 31;
-        int firstFactor = e.d(25);
-        int secondFactor = e.d(154);
+        int firstFactor = SharedHelpers.randomInt(25);
+        int secondFactor = SharedHelpers.randomInt(154);
         // The same int arithmetic as elsewhere: the product minus the truncated quotient. It
         // overflows silently and throws only when the divisor is zero.
         ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class NoiseLogger2 {
 
     public Date getConclusiveDate() {
         int loggedValue = ListUtils.logAndGet(24, "glue", "forsake fighter extraordinarily threshold lace magnify");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // The returned long is the reference for the clock check. The value computed here is
         // passed to the print helper and is not kept.
         long deLongValue = ListUtils.printCalculationAndGetTime(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
@@ -380,8 +380,8 @@ public class NoiseLogger2 {
         } else {
             System.out.println("notable beforehand achieve formulate astronomical winding equation bipartisan enterprise overstate advertise commonwealth");
         }
-        int baseConstant = e.d(183);
-        int customValue = e.d(107);
+        int baseConstant = SharedHelpers.randomInt(183);
+        int customValue = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(baseConstant * customValue - baseConstant / customValue, System.out, "Useless calculation: ");
         int loopIterationCount = 79;
         for (int i = 0; i < loopIterationCount; i++) {
@@ -397,7 +397,7 @@ public class NoiseLogger2 {
         int loopBound = 72;
         for (int i = 0; i < loopBound; i++) {
         }
-        ArrayList terms = e.p("manipulate", "signify", "hollow", "audience", "inversely");
+        ArrayList terms = SharedHelpers.newArrayList("manipulate", "signify", "hollow", "audience", "inversely");
         // Three extra words and the list go to the helper that supplies the shuffle's Random. The
         // list is shuffled in place.
         ListUtils.shuffle(terms, ListUtils.addThreeAndRandom(terms, "simultaneous", "tuberculosis", "probe"));
@@ -410,8 +410,8 @@ public class NoiseLogger2 {
         int loggedValue = ListUtils.logDateAndGet(67, "tensile",
                 ListUtils.setFieldAndGetFormat(calendarInstance, 5, ListUtils.setFieldAndPickDay(calendarInstance, 2, ListUtils.setYearAndPickMonth(47, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "possession");
-        int defaultWeight = e.d(77);
-        // This combines the logged value with e.d(77) using truncating int division. It wraps on
+        int defaultWeight = SharedHelpers.randomInt(77);
+        // This combines the logged value with SharedHelpers.randomInt(77) using truncating int division. It wraps on
         // overflow.
         ListUtils.printCalculation(loggedValue * defaultWeight - loggedValue / defaultWeight, System.out, "Useless calculation: ");
         System.out.println("anonymous deviate steal contribute");
@@ -423,8 +423,8 @@ public class NoiseLogger2 {
     }
 
     public void printCatalogueNote() {
-        int charSum = e.d(21);
-        int posX = e.d(140);
+        int charSum = SharedHelpers.randomInt(21);
+        int posX = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(charSum * posX - charSum / posX, System.out, "Useless calculation: ");
         System.out.println("catalogue drastic glorify");
     }
@@ -455,8 +455,8 @@ public class NoiseLogger2 {
     }
 
     public Date getImmigrationDate() {
-        int firstFactor = e.d(10);
-        int secondFactor = e.d(152);
+        int firstFactor = SharedHelpers.randomInt(10);
+        int secondFactor = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
         // The returned time is the reference for the comparison below. The three strings go to the
         // helper's output.
@@ -469,7 +469,7 @@ public class NoiseLogger2 {
         } else {
             System.out.println("appropriation astonishment hijack extinction chill outsource skyscraper rectangle summary identical constrain cloak stern");
         }
-        ArrayList list = e.p("conventional", "cater", "untie", "blast", "adjustable");
+        ArrayList list = SharedHelpers.newArrayList("conventional", "cater", "untie", "blast", "adjustable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("universally", list));
         PrintStream out = System.out;
         // The returned Date comes from the print helper, so it is taken after the random item has
@@ -479,7 +479,7 @@ public class NoiseLogger2 {
 
     public void logDioxideDate() {
         int printedValue = ListUtils.printAndGet(163, System.out, "innovation warning rapture promotion authority consult apologize pertinent");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -505,7 +505,7 @@ public class NoiseLogger2 {
                 .format(calendarObj.getTime()), "signify", "fade", "propagation");
         // Words are appended before the shuffle, so they take part in both the shuffle and the
         // random pick.
-        e.z(list, "eligible", "quartz", "skip", "discern");
+        SharedHelpers.addAll(list, "eligible", "quartz", "skip", "discern");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extract", "confess"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -522,8 +522,8 @@ public class NoiseLogger2 {
         } else {
             System.out.println("spark predominantly kidnap photography siren resist virgin coordinate judicial stimulus philosophy");
         }
-        int firstFactor = e.d(15);
-        int secondFactor = e.d(136);
+        int firstFactor = SharedHelpers.randomInt(15);
+        int secondFactor = SharedHelpers.randomInt(136);
         // The calendar comes back from the calculation helper, and the date logged below is built
         // from it.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
@@ -557,7 +557,7 @@ public class NoiseLogger2 {
         } else {
             System.out.println("lack enroll nucleus steady productivity figure underestimate velvet");
         }
-        ArrayList list = e.p("hiss", "optical", "accelerate", "historian", "alphabetical");
+        ArrayList list = SharedHelpers.newArrayList("hiss", "optical", "accelerate", "historian", "alphabetical");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("kilowatt", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -573,10 +573,10 @@ public class NoiseLogger2 {
         } else {
             System.out.println("stockbroker sandwich elevate denial");
         }
-        // The printed value and e.d(181) feed the calculation. None of it affects the returned
+        // The printed value and SharedHelpers.randomInt(181) feed the calculation. None of it affects the returned
         // constant.
         int printedValue = ListUtils.printAndGet(197, System.out, "hostility paradox replace isolation intent appreciation");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
         return "abandonment";
     }
@@ -595,7 +595,7 @@ public class NoiseLogger2 {
         } else {
             System.out.println("gap jungle wasteful interview thermal thorough prosperity cosmic microprocessor murmur submerge idleness longitude biography");
         }
-        ArrayList list = e.p("muscular", "corrosion", "disastrous", "validity", "grave");
+        ArrayList list = SharedHelpers.newArrayList("muscular", "corrosion", "disastrous", "validity", "grave");
         // Separate unseeded Random objects do the shuffle and the pick, so neither result can be
         // repeated across runs.
         ListUtils.shuffle(list, new Random());

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class NoiseReporter {
      * clock-dependent line.
      */
     public static void showRandomItem(String[] args) {
-        ArrayList items = e.p("expire", "shrewd", "late", "administration", "memorable");
-        e.z(items, "gradient", "twilight", "outcome", "raise");
+        ArrayList items = SharedHelpers.newArrayList("expire", "shrewd", "late", "administration", "memorable");
+        SharedHelpers.addAll(items, "gradient", "twilight", "outcome", "raise");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "wishful", "botanical"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so the chosen item does not repeat between calls.
@@ -70,11 +70,11 @@ public class NoiseReporter {
     public void printRandomItemAndCalc() {
         ArrayList items = LogHelper.listOfFour(System.out, "annually defy projector suburban", "filth",
                 "singular slang appendix vector muscular phenomenon constrain optimism", "kidnap");
-        e.z(items, "countermeasure", "astonishment", "scandal", "insistent");
+        SharedHelpers.addAll(items, "countermeasure", "astonishment", "scandal", "insistent");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "maintenance", "electrode"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 52);
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // Integer arithmetic: first / second truncates toward zero. For example, with 10 and 3
         // this gives 10*3 - 3 = 27. The product can overflow int for large inputs and wrap
         // silently.
@@ -117,15 +117,15 @@ public class NoiseReporter {
      * fixed words.
      */
     public void reportDateAndCalc() {
-        ArrayList items = e.p("check", "procedure", "flask", "tulip", "lever");
-        e.z(items, "tape", "trait", "promotion", "atom");
+        ArrayList items = SharedHelpers.newArrayList("check", "procedure", "flask", "tulip", "lever");
+        SharedHelpers.addAll(items, "tape", "trait", "promotion", "atom");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "sheer", "biochemistry"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int loopCounterI = 0; loopCounterI < 57; loopCounterI++) {
         }
-        int first = e.d(68);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(36);
         // The threshold comes from the helper that prints the calculation, not from a separate
         // clock read. The comparisons below therefore measure time since that print.
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,15 +146,15 @@ public class NoiseReporter {
      * Prints a random item and a calculation, then returns the Date produced by the final helper.
      */
     public Date printCalcAndDate() {
-        ArrayList items = e.p("split", "recognition", "conclusive", "unintentionally", "indicative");
-        e.z(items, "pants", "offspring", "fragrant", "slide");
+        ArrayList items = SharedHelpers.newArrayList("split", "recognition", "conclusive", "unintentionally", "indicative");
+        SharedHelpers.addAll(items, "pants", "offspring", "fragrant", "slide");
         ListUtils.shuffle(items, ListUtils.addItem("constituent", items));
         PrintStream out = System.out;
         // nextInt(178) gives a value from 0 to 177, so seed can be 0. In that case the calculation
         // below prints 0 whatever the divisor is.
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "gorilla", "murmur temptation intake duke trade simultaneously destiny").nextInt(178);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "barley");
     }
@@ -163,7 +163,7 @@ public class NoiseReporter {
      * the list keeps its five original entries.
      */
     public void logRandomDate() {
-        ArrayList items = e.p("instant", "butt", "antenna", "sequence", "abandonment");
+        ArrayList items = SharedHelpers.newArrayList("instant", "butt", "antenna", "sequence", "abandonment");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -187,8 +187,8 @@ public class NoiseReporter {
         } else {
             System.out.println("erroneous can");
         }
-        int first = e.d(86);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Every path reaches this throw, so no caller ever sees a normal return from this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -202,7 +202,7 @@ public class NoiseReporter {
         String str = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int first = ListUtils.valueFromItems(144, "pants", str, "dome");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int loopCounterZ = 0; loopCounterZ < 18; loopCounterZ++) {
         }
@@ -248,8 +248,8 @@ public class NoiseReporter {
         } else {
             System.out.println("initiate adverse ruin thrive move shatter documentary satisfactorily");
         }
-        int first = e.d(193);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(47);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String str = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -270,8 +270,8 @@ public class NoiseReporter {
      * after that print.
      */
     public void printTimeChecks() {
-        int first = e.d(61);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(161);
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("gap environmental restrain bother");
@@ -285,7 +285,7 @@ public class NoiseReporter {
      * Prints one random item and then always throws. There is no date or calculation step here.
      */
     public void throwRandomError() {
-        ArrayList items = e.p("fuss", "measure", "fort", "peer", "storage");
+        ArrayList items = SharedHelpers.newArrayList("fuss", "measure", "fort", "peer", "storage");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "irrelevant", "transmit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -312,7 +312,7 @@ public class NoiseReporter {
         for (int loopCounterQ = 0; loopCounterQ < 40; loopCounterQ++) {
         }
         int first = ListUtils.valueFromPair(180, "alert", "shadowy");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         // The Calendar used for the date is the one returned by the calculation helper, not a
         // fresh instance.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -329,13 +329,13 @@ public class NoiseReporter {
         String str = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList items = ListUtils.listOfFive("interracial", str, "lobby", "worldly", "perception");
-        e.z(items, "replace", "overhang", "dissipate", "principally");
-        e.z(items, "utilization", "glossary", "flaw", "harsh");
+        SharedHelpers.addAll(items, "replace", "overhang", "dissipate", "principally");
+        SharedHelpers.addAll(items, "utilization", "glossary", "flaw", "harsh");
         ListUtils.shuffle(items, ListUtils.addItem("limb", items));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "loosely", "presidency suspect subsidiary ideologically dismiss random skip cartridge").nextInt(15);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("spacious watchful outline halve radical theatre");
         throw new RuntimeException(new Exception("Failed"));
@@ -349,12 +349,12 @@ public class NoiseReporter {
         String str = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList items = ListUtils.listOfFive("breakthrough", str, "balcony", "stray", "biochemistry");
-        e.z(items, "choice", "lengthen", "punch", "frighten");
+        SharedHelpers.addAll(items, "choice", "lengthen", "punch", "frighten");
         ListUtils.shuffle(items, ListUtils.addItem("whitewash", items));
         PrintStream out = System.out;
         // The last argument, 129, is passed on with the pick to the helper that returns first.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 129);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("groundless sew");
@@ -417,7 +417,7 @@ public class NoiseReporter {
         } else {
             System.out.println("inexhaustible drawback bypass clarify conformity regulation exemplify elimination format");
         }
-        ArrayList items = e.p("calculus", "tuberculosis", "penalty", "ruthless", "bribe");
+        ArrayList items = SharedHelpers.newArrayList("calculus", "tuberculosis", "penalty", "ruthless", "bribe");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "pressure", "softness"));
         PrintStream out = System.out;
         // Uses ListUtils.printItemAndCalendar here. Other methods use the LogHelper variant with
@@ -435,7 +435,7 @@ public class NoiseReporter {
         }
         ArrayList items = ListUtils.listOfFour(System.out, "deliberate optimism intake diminish ballet wrestle bureaucracy trait",
                 "accessory", "wonder", "overseas");
-        e.z(items, "wonder", "urge", "rash", "insurer");
+        SharedHelpers.addAll(items, "wonder", "urge", "rash", "insurer");
         // This variant adds three more words before shuffling.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "eccentric", "quota", "porcelain"));
         PrintStream out = System.out;
@@ -465,7 +465,7 @@ public class NoiseReporter {
         String str = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList items = ListUtils.listOfFive("drown", str, "ascend", "salmon", "stove");
-        e.z(items, "accommodate", "sight", "impress", "hose");
+        SharedHelpers.addAll(items, "accommodate", "sight", "impress", "hose");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "welfare", "enclosure", "disconnect"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -483,8 +483,8 @@ public class NoiseReporter {
         LogHelper.logDateItems("handgun", str, "compression");
         for (int loopCounterG = 0; loopCounterG < 55; loopCounterG++) {
         }
-        int first = e.d(109);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(21);
         long threshold = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("notion personnel magician rape peacock immigration");
@@ -499,8 +499,8 @@ public class NoiseReporter {
      * affect the return value.
      */
     public String formatStatus() {
-        int first = e.d(86);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculationAndEcho(first * second - first / second, System.out, "Useless calculation: ", "specification",
                 "victim host suit quicken boom finance");
         System.out.println("irritate conflict peculiarity frame underscore");

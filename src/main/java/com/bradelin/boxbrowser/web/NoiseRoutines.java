@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class NoiseRoutines {
 						ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
 		int dateValue = ListUtils.logDateAndRandom(101, "prioritize", dateText, "refreshing");
-		int divisor = e.d(175);
+		int divisor = SharedHelpers.randomInt(175);
 		// Java int arithmetic truncates and wraps. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A
 		// large product wraps silently instead of failing, and a divisor of 0 throws
 		// ArithmeticException.
@@ -44,7 +44,7 @@ public class NoiseRoutines {
 	public static void pickWordAndCompareTime(String[] args) {
 		// The list is a raw ArrayList, so the String cast below throws ClassCastException if it
 		// holds anything other than a String.
-		ArrayList list = e.p("peril", "robust", "orient",
+		ArrayList list = SharedHelpers.newArrayList("peril", "robust", "orient",
 				"taper", "trim");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("succession", list));
 		PrintStream out = System.out;
@@ -134,7 +134,7 @@ public class NoiseRoutines {
 						ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
 		int dateValue = ListUtils.logDateAndRandom(103, "intense", dateText, "refine");
-		int divisor = e.d(38);
+		int divisor = SharedHelpers.randomInt(38);
 		// The same int arithmetic rules apply here: wraparound on overflow, and
 		// ArithmeticException if divisor is 0.
 		long time = ListUtils.printCalculationAndTime(dateValue * divisor - dateValue / divisor,
@@ -161,7 +161,7 @@ public class NoiseRoutines {
 	public Date calculateAndGetDate() {
 		int value = ListUtils.printLineAndRandom(101, System.out,
 				"embassy denationalize colonist shady devour buffalo");
-		int divisor = e.d(29);
+		int divisor = SharedHelpers.randomInt(29);
 		return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out,
 				"Useless calculation: ");
 	}
@@ -178,7 +178,7 @@ public class NoiseRoutines {
 		PrintStream out = System.out;
 		int value = ListUtils.printBuilderAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 191);
-		int divisor = e.d(138);
+		int divisor = SharedHelpers.randomInt(138);
 		long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor,
 				System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -211,7 +211,7 @@ public class NoiseRoutines {
 		else {
 			System.out.println("commerce fly nun oblige lobby vegetarian");
 		}
-		ArrayList list = e.p("deflection", "pledge", "notable",
+		ArrayList list = SharedHelpers.newArrayList("deflection", "pledge", "notable",
 				"terminology", "terminal");
 		// The shuffle's Random comes from a helper that also receives the list and three extra
 		// words. The words are evaluated before the shuffle runs.
@@ -224,16 +224,16 @@ public class NoiseRoutines {
 		while (counter < 32) {
 			counter++;
 		}
-		// This calculation uses two values from e.d, so the zero-divisor and overflow rules above
+		// This calculation uses two values from SharedHelpers.randomInt, so the zero-divisor and overflow rules above
 		// apply to whatever it returns.
-		int value = e.d(185);
-		int divisor = e.d(38);
+		int value = SharedHelpers.randomInt(185);
+		int divisor = SharedHelpers.randomInt(38);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 	}
 
 
 	public Date pickWordLogDateAndCompareTime() {
-		ArrayList list = e.p("integrity", "comply", "shoulder",
+		ArrayList list = SharedHelpers.newArrayList("integrity", "comply", "shoulder",
 				"profitable", "lipstick");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("granite", list));
 		PrintStream out = System.out;
@@ -282,7 +282,7 @@ public class NoiseRoutines {
 						ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
 		int dateValue = ListUtils.logDateAndRandom(167, "preserve", dateText, "flight");
-		int divisor = e.d(106);
+		int divisor = SharedHelpers.randomInt(106);
 		ListUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -291,8 +291,8 @@ public class NoiseRoutines {
 	 * Prints one calculation and then spins 86 iterations with no effect.
 	 */
 	public void printCalculation() {
-		int value = e.d(171);
-		int divisor = e.d(13);
+		int value = SharedHelpers.randomInt(171);
+		int divisor = SharedHelpers.randomInt(13);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		int counter = 0;
 		while (counter < 86) {
@@ -372,9 +372,9 @@ public class NoiseRoutines {
 	 * The shuffle and pick cover the five initial words plus whatever the two helper calls add.
 	 */
 	public void pickFromNineWordsAndCompareTime() {
-		ArrayList list = e.p("alternate", "cater", "unrealistic",
+		ArrayList list = SharedHelpers.newArrayList("alternate", "cater", "unrealistic",
 				"Heaven", "laundry");
-		e.z(list, "incorporate", "limb",
+		SharedHelpers.addAll(list, "incorporate", "limb",
 				"visualize", "vessel");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "puff", "commitment"));
 		PrintStream out = System.out;
@@ -459,7 +459,7 @@ public class NoiseRoutines {
 		while (counter < 75) {
 			counter++;
 		}
-		ArrayList list = e.p("neutrality", "flame", "penalty",
+		ArrayList list = SharedHelpers.newArrayList("neutrality", "flame", "penalty",
 				"underlying", "awesome");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -615,8 +615,8 @@ public class NoiseRoutines {
 	 * RuntimeException.
 	 */
 	public void calculateCompareTimeAndFail() {
-		int value = e.d(100);
-		int divisor = e.d(165);
+		int value = SharedHelpers.randomInt(100);
+		int divisor = SharedHelpers.randomInt(165);
 		ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		int counter = 0;
 		while (counter < 59) {
@@ -637,13 +637,13 @@ public class NoiseRoutines {
 
 
 	public void pickWordCalculateAndLogDate() {
-		ArrayList list = e.p("wrestle", "magnify", "move", "crucial",
+		ArrayList list = SharedHelpers.newArrayList("wrestle", "magnify", "move", "crucial",
 				"miracle");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "underscore", "respectable"));
 		PrintStream out = System.out;
 		int value = ListUtils.printBuilderAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 153);
-		int divisor = e.d(54);
+		int divisor = SharedHelpers.randomInt(54);
 		// The Calendar that receives the random date comes from this call, so any field it already
 		// holds may be overwritten by the year, month and day helpers.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor,

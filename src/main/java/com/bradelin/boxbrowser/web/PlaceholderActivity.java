@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(14, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "extreme");
-        int multiplier = e.d(22);
+        int multiplier = SharedHelpers.randomInt(22);
         // Integer arithmetic: finalNumber / multiplier truncates toward zero, and the product can
         // overflow int without any error. With 181 and 22 the result would be 3982 - 8 = 3974.
         ListUtils.printValue(finalNumber * multiplier - finalNumber / multiplier, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class PlaceholderActivity extends Activity {
                 "regulation", "inspiration", "publicity");
         // More words are added to the same list before shuffling, so the shuffle and the random
         // pick cover all of them.
-        e.z(list, "memorable", "visit", "jug", "windy");
+        SharedHelpers.addAll(list, "memorable", "visit", "jug", "windy");
         // The Random used for shuffling comes from a helper that first adds two more words. The
         // list therefore grows before the shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subject", "motel"));
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
         // uniform over the current list, whatever the shuffle did.
         int iterations = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 87);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printValue(iterations * divisor - iterations / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -113,7 +113,7 @@ public class PlaceholderActivity extends Activity {
         int multiplier = LogHelper.printLogAndReturn(73, System.out, "photoelectric",
                 "redundant",
                 "proposition household elbow");
-        int returnValue = e.d(150);
+        int returnValue = SharedHelpers.randomInt(150);
         // Integer division throws ArithmeticException if returnValue is zero. The product wraps
         // silently on overflow. With 73 and 150 the result would be 10950 - 0 = 10950.
         int calculation = (multiplier * returnValue) - (multiplier / returnValue);
@@ -149,8 +149,8 @@ public class PlaceholderActivity extends Activity {
     public String printCalendarStatus() {
         for (int i = 0; i < 87; i++) {
         }
-        int multiplier = e.d(194);
-        int divisor = e.d(18);
+        int multiplier = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(18);
 
         Calendar calendar = LogHelper.printValueAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out,
                 "Useless calculation: ");
@@ -256,7 +256,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 80; i++) {
         }
         int firstNumber = ListUtils.logAndReturn(138, "bound", "capture fury prevail bleach thrive");
-        int secondNumber = e.d(170);
+        int secondNumber = SharedHelpers.randomInt(170);
         // The quotient is truncated. With 138 and 170 it is 0, so the printed value equals the
         // product, 23460.
         int firstProduct = firstNumber * secondNumber;
@@ -315,7 +315,7 @@ public class PlaceholderActivity extends Activity {
         }
         // The list is created by a helper. An extra word is added inside the call that supplies
         // the Random, so shuffling sees six entries if the helper adds one.
-        ArrayList li = e.p("installment", "rewarding", "dispatch", "productivity", "expel");
+        ArrayList li = SharedHelpers.newArrayList("installment", "rewarding", "dispatch", "productivity", "expel");
         ListUtils.shuffle(li, ListUtils.addOneAndGetRandom("malice", li));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
@@ -341,8 +341,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("skyscraper misinterpret scorch dramatically gap fierce barley alternatively scratch eliminate propaganda shark insight conqueror unfold");
         }
-        int a = e.d(50);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(29);
         int multiply = a * b;
         int divide = a / b;
         ListUtils.printValue(multiply - divide, System.out, "Useless calculation: ");
@@ -351,7 +351,7 @@ public class PlaceholderActivity extends Activity {
         }
         // Four words are added during the Random-producing call, before the shuffle, so the random
         // pick covers nine entries rather than five.
-        ArrayList words = e.p("noted", "sensible", "vigorous", "array", "concession");
+        ArrayList words = SharedHelpers.newArrayList("noted", "sensible", "vigorous", "array", "concession");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "intertwine", "controversial", "memo", "collective"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -362,8 +362,8 @@ public class PlaceholderActivity extends Activity {
      * Returns the Date from the print helper. The product can overflow int before it is printed.
      */
     public Date computeCalculationDate() {
-        int multiplicand = e.d(188);
-        int multiplier = e.d(87);
+        int multiplicand = SharedHelpers.randomInt(188);
+        int multiplier = SharedHelpers.randomInt(87);
         int firstResult = multiplicand * multiplier;
         int quotient = multiplicand / multiplier;
         return ListUtils.printValueAndGetDate(firstResult - quotient, System.out, "Useless calculation: ");
@@ -385,8 +385,8 @@ public class PlaceholderActivity extends Activity {
         Log.d("log", "association persistent nun garment dim infinite question dismiss closet");
         for (int i = 0; i < 63; i++) {
         }
-        int multiplier = e.d(38);
-        int baseNumber = e.d(33);
+        int multiplier = SharedHelpers.randomInt(38);
+        int baseNumber = SharedHelpers.randomInt(33);
         int firstFactor = multiplier * baseNumber;
         int secondFactor = multiplier / baseNumber;
         int result = firstFactor - secondFactor;
@@ -409,15 +409,15 @@ public class PlaceholderActivity extends Activity {
      * covers ten entries.
      */
     public void printShuffledListCalendar() {
-        ArrayList list = e.p("proximately", "ponder", "density", "merchandise", "discern");
-        e.z(list, "drought", "awareness", "flexible", "mourn");
+        ArrayList list = SharedHelpers.newArrayList("proximately", "ponder", "density", "merchandise", "discern");
+        SharedHelpers.addAll(list, "drought", "awareness", "flexible", "mourn");
         // The word "skeleton" is added to the list as a side effect of building the Random for
         // shuffling. Removing that call would also remove the word from the pool.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("skeleton", list));
         PrintStream out = System.out;
         int multiplicand = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 57);
-        int multiplier = e.d(100);
+        int multiplier = SharedHelpers.randomInt(100);
         int first = multiplicand * multiplier;
         int second = multiplicand / multiplier;
         int subtract = first - second;
@@ -437,8 +437,8 @@ public class PlaceholderActivity extends Activity {
      * Same growth as above: five words, then four, then one, for ten entries before the pick.
      */
     public void printShuffledRandomList() {
-        ArrayList li = e.p("conserve", "cozy", "identify", "descriptive", "perfect");
-        e.z(li, "diversion", "clue", "randomly", "detail");
+        ArrayList li = SharedHelpers.newArrayList("conserve", "cozy", "identify", "descriptive", "perfect");
+        SharedHelpers.addAll(li, "diversion", "clue", "randomly", "detail");
         ListUtils.shuffle(li, ListUtils.addOneAndGetRandom("disarm", li));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
@@ -482,7 +482,7 @@ public class PlaceholderActivity extends Activity {
         // the calculation.
         final int multiplier1 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 104);
-        final int multiplier2 = e.d(10);
+        final int multiplier2 = SharedHelpers.randomInt(10);
 
         final int multiplication = multiplier1 * multiplier2;
         // Truncating division. If multiplier2 were 0, this would throw before anything is printed.
@@ -524,11 +524,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * first is the helper's return for 91. Truncating division by e.d(74) follows.
+     * first is the helper's return for 91. Truncating division by SharedHelpers.randomInt(74) follows.
      */
     public void printCalculationAndLogDate() {
         int first = ListUtils.printAndReturn(91, System.out, "enviable cumulative coach recipe optimum redundant prompt shipbuilding indicate");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         int maxCount = 49;
         for (int i = 0; i < maxCount; ++i) {
@@ -573,8 +573,8 @@ public class PlaceholderActivity extends Activity {
         Log.d("nut", "urge coordinate deficient");
         for (int i = 0; i < 89; i++) {
         }
-        int firstNumber = e.d(132);
-        int secondNumber = e.d(114);
+        int firstNumber = SharedHelpers.randomInt(132);
+        int secondNumber = SharedHelpers.randomInt(114);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("assessment modify abolish");
         long currentTime = System.currentTimeMillis();
@@ -605,7 +605,7 @@ public class PlaceholderActivity extends Activity {
         }
         int randomNumber = 164;
         int multiplicationResult = ListUtils.printAndReturn(randomNumber, System.out, "sensor nightmare implore orchestra energetic spectrum");
-        int divisionResult = e.d(152);
+        int divisionResult = SharedHelpers.randomInt(152);
         // Evaluated left to right with int overflow wrapping. The division part truncates toward
         // zero.
         int calculationResult = multiplicationResult * divisionResult - multiplicationResult / divisionResult;
@@ -658,7 +658,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "volunteer");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("validity deforestation flask Jupiter inspector grasp");
     }
@@ -702,8 +702,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("legend jean literary pave payroll symptom");
         }
-        int first = e.d(28);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -712,8 +712,8 @@ public class PlaceholderActivity extends Activity {
      * words.
      */
     public void printCalculationDateAndItem() {
-        int first = e.d(81);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(114);
         // The helper prints the value and returns a timestamp, which the branches below compare
         // with the clock.
         long printTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -767,7 +767,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "consumption");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The returned Date is whatever the helper produces after printing first * second - first
         // / second.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,8 +58,8 @@ public class PlaceholderDemo {
         } else {
             System.out.println("martyr pilgrim pacific circus axial manuscript cultivate recruiter steady property keen excess dramatically ultrasonic");
         }
-        ArrayList list = e.p("exclamation", "dreadful", "shoulder", "develop", "humanity");
-        e.z(list, "fly", "harsh", "appoint", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("exclamation", "dreadful", "shoulder", "develop", "humanity");
+        SharedHelpers.addAll(list, "fly", "harsh", "appoint", "flexible");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "outlaw", "trench"));
         PrintStream out = System.out;
         // The cast to String relies on every element of the raw ArrayList being a String; any
@@ -99,8 +99,8 @@ public class PlaceholderDemo {
      */
     public static void entryPointA(String[] args) {
         for (int i = 0; i < 54; i++) {}
-        int x = e.d(134);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(51);
         // x * y is plain int arithmetic and wraps silently on overflow, and x / y truncates toward
         // zero, so with x = 7 and y = 2 the value is 14 - 3 = 11; a y of 0 throws
         // ArithmeticException.
@@ -113,7 +113,7 @@ public class PlaceholderDemo {
         ArrayList list = ListUtils.logAndListOfThree("dismay",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYearAndMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "resist", "invoice", "uninformed");
-        e.z(list, "summon", "prolong", "launch", "fracture");
+        SharedHelpers.addAll(list, "summon", "prolong", "launch", "fracture");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "deformation", "prescription", "cancel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -130,7 +130,7 @@ public class PlaceholderDemo {
      * shuffle and calculation.
      */
     public String shuffleAndCalculate() {
-        ArrayList list = e.p("coverage", "skyscraper", "petition", "seaport", "nightmare");
+        ArrayList list = SharedHelpers.newArrayList("coverage", "skyscraper", "petition", "seaport", "nightmare");
         // Each call creates a new unseeded Random, so the shuffle order differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -146,14 +146,14 @@ public class PlaceholderDemo {
         } else {
             System.out.println("hitherto engage reckless evolve feminine dome impart bacon erect");
         }
-        int x = e.d(47);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(47);
+        int y = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "vigorous";
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("scare", "glory", "spiral", "trigger", "potential");
+        ArrayList list = SharedHelpers.newArrayList("scare", "glory", "spiral", "trigger", "potential");
         // The random day and month are written into the calendar created on the next line's call
         // chain, and the formatted date is only logged and discarded.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("peripheral", list));
@@ -163,7 +163,7 @@ public class PlaceholderDemo {
         int x = ListUtils.logPrintAndRandom(84, "standardize",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Thanksgiving");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         // Same formula as elsewhere: int overflow wraps and a zero divisor throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class PlaceholderDemo {
         ArrayList list = ListUtils.logAndListOfThree("bridge",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYearAndMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "introduce", "wrestle", "virtually");
-        e.z(list, "originate", "bronze", "elaborately", "symmetrical");
+        SharedHelpers.addAll(list, "originate", "bronze", "elaborately", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "herald", "widen"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -190,10 +190,10 @@ public class PlaceholderDemo {
      * Exception with message "Failed".
      */
     public void calculateShuffleAndFail() {
-        int x = e.d(22);
-        int y = e.d(191);
+        int x = SharedHelpers.randomInt(22);
+        int y = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "attorney", "complaint");
-        e.z(list, "brutal", "conservative", "engagement", "cognitive");
+        SharedHelpers.addAll(list, "brutal", "conservative", "engagement", "cognitive");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ramble", "defy", "mismanagement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -228,8 +228,8 @@ public class PlaceholderDemo {
 
     public void calculateCompareAndShuffle() {
         for (int i = 0; i < 66; i++) {}
-        int x = e.d(130);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(66);
         // The timestamp is returned by the helper, not read here, so the comparison below tests
         // the clock against that returned value.
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -252,8 +252,8 @@ public class PlaceholderDemo {
      * Always returns the same literal; the calculation is only printed.
      */
     public String calculateAndReturnWord() {
-        int x = e.d(172);
-        int y = e.d(28);
+        int x = SharedHelpers.randomInt(172);
+        int y = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "ecological";
     }
@@ -277,15 +277,15 @@ public class PlaceholderDemo {
         }
         // Empty loop with no effect.
         for (int i = 0; i < 14; i++) {}
-        int x = e.d(168);
-        int y = e.d(177);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(177);
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndCompareTime() {
         int x = ListUtils.printAndRandom(84, System.out,
                 "dissolve consumption blacksmith diagnose destination threat sneak body dentist attachment");
-        int y = e.d(65);
+        int y = SharedHelpers.randomInt(65);
         long time = LogHelper.printCalculationLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "latitude",
                 "sandwich cropland industrious notable territory applicant");
         if (System.currentTimeMillis() < time) {
@@ -309,7 +309,7 @@ public class PlaceholderDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int x = ListUtils.printAndRandom(16, System.out, "optimum approximately terrify vessel helicopter intercourse pursue");
-        int y = e.d(167);
+        int y = SharedHelpers.randomInt(167);
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // Nested form of the same three-way split: the outer test catches the clock moving
         // backwards, the inner one separates same-millisecond from later reads.
@@ -340,7 +340,7 @@ public class PlaceholderDemo {
      * any of the nine entries if the helper adds them.
      */
     public void shuffleCompareAndFail() {
-        ArrayList list = e.p("fort", "energetic", "sting", "therein", "awkward");
+        ArrayList list = SharedHelpers.newArrayList("fort", "energetic", "sting", "therein", "awkward");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "homogeneous", "bug", "requisite", "margin"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -354,7 +354,7 @@ public class PlaceholderDemo {
             System.out.println("hike drainage couch preset enforce subsequently principle penalty integral");
         }
         int x = ListUtils.logAndRandom(26, "ham", "applicable bandit platform");
-        int y = e.d(76);
+        int y = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("constitute horn affection colonial lathe expire uninformed favor");
         // Always ends in a RuntimeException with cause message "Failed".
@@ -390,8 +390,8 @@ public class PlaceholderDemo {
     }
 
     public void calculateAndShuffleDatedList() {
-        int x = e.d(89);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(186);
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outermost wink fitness uproar");
@@ -406,7 +406,7 @@ public class PlaceholderDemo {
         ArrayList list = ListUtils.logTwiceAndNewList("radiator",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setRandomYearAndMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "private", "engagement", "lever reimbursement");
-        e.z(list, "shipbuilding", "blouse", "impose", "anxiety");
+        SharedHelpers.addAll(list, "shipbuilding", "blouse", "impose", "anxiety");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "slack", "fatigue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -419,8 +419,8 @@ public class PlaceholderDemo {
      * would throw before it returns.
      */
     public Date calculateAndGetDate() {
-        int x = e.d(96);
-        int y = e.d(164);
+        int x = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(164);
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -437,12 +437,12 @@ public class PlaceholderDemo {
         } else {
             System.out.println("infinity conclusive devour foam remarkable flaw accord domestic");
         }
-        int x = e.d(17);
-        int y = e.d(181);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "surpass revenue deem dust lessen scorch hypothesis portion", "mischief",
                 "garment", "burglar");
-        e.z(list, "symmetrical", "panic", "pessimistic", "aggravate");
+        SharedHelpers.addAll(list, "symmetrical", "panic", "pessimistic", "aggravate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "log", "dwell", "availability"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -499,7 +499,7 @@ public class PlaceholderDemo {
                 .format(instance.getTime()), "interior", "snobbish", "settlement mortgage successively");
         for (int i = 0; i < 33; i++) {}
         int x = ListUtils.printAndRandom(16, System.out, "perish helicopter fright ginger insurer");
-        int y = e.d(108);
+        int y = SharedHelpers.randomInt(108);
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("advantageous gesture formulate violent identical agitation");
@@ -516,8 +516,8 @@ public class PlaceholderDemo {
      * Returns the Date from the final helper call, after the list work and the log entry.
      */
     public Date calculateShuffleAndGetDate() {
-        int x = e.d(100);
-        int y = e.d(161);
+        int x = SharedHelpers.randomInt(100);
+        int y = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "capacitor", "hostility");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mining", "unintentionally", "notion", "glamorous"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class PlaceholderTasks {
 
     public static void runMixedDemo(String[] args) {
-        int a = e.d(163);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(186);
         // The value uses int arithmetic, so a * b can overflow and wrap silently, and a / b
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -49,7 +49,7 @@ public class PlaceholderTasks {
             System.out.println("cavity quest veil tile subscript censor expertise");
         }
 
-        ArrayList entries = e.p("politics", "limb", "expel", "instantaneous", "wardrobe");
+        ArrayList entries = SharedHelpers.newArrayList("politics", "limb", "expel", "instantaneous", "wardrobe");
         // The list is grown before it is passed for shuffling, because the argument is evaluated
         // before the shuffle call runs. The pick below therefore draws from the enlarged list.
         ListUtils.shuffle(entries, LogHelper.addFourItems(entries, "engage", "hamper", "response", "virtually"));
@@ -76,7 +76,7 @@ public class PlaceholderTasks {
     }
 
     public static void shuffleAndCompareDate(String[] args) {
-        ArrayList entries = e.p("chronically", "notoriously", "testify", "ventilate", "plump");
+        ArrayList entries = SharedHelpers.newArrayList("chronically", "notoriously", "testify", "ventilate", "plump");
         // The added item is in place before shuffling, so it takes part in the random pick.
         ListUtils.shuffle(entries, ListUtils.addItem("formulate", entries));
 
@@ -127,7 +127,7 @@ public class PlaceholderTasks {
         String formattedDate = dateFormat.format(calendar.getTime());
         int result = ListUtils.logDateAndPickNumber(20, "blue", formattedDate, "accommodate");
 
-        int value = e.d(95);
+        int value = SharedHelpers.randomInt(95);
         // Integer division truncates here, so with result 10 and value 3 the logged number is 30 -
         // 3 = 27.
         ListUtils.printValue(result * value - result / value, System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class PlaceholderTasks {
     }
 
     public void calculateAndThrow() {
-        int value = e.d(162);
-        int other = e.d(68);
+        int value = SharedHelpers.randomInt(162);
+        int other = SharedHelpers.randomInt(68);
         ListUtils.printValue(value * other - value / other, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught right away and rethrown unchecked, so the method
@@ -157,7 +157,7 @@ public class PlaceholderTasks {
         // The picked number becomes the left operand, so the logged value depends on both the
         // helper result and the number returned by the call below.
         int value = ListUtils.printAndPickNumber(87, System.out, "crew flame wasteful");
-        int other = e.d(179);
+        int other = SharedHelpers.randomInt(179);
         ListUtils.printValue(value * other - value / other, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
@@ -194,7 +194,7 @@ public class PlaceholderTasks {
         String formattedDate = format.format(calendar.getTime());
         // 0x11 is the int 17 in hexadecimal. It is passed as is to the helper.
         int result = ListUtils.logDateAndPickNumber(0x11, "claim", formattedDate, "assumption");
-        int other = e.d(148);
+        int other = SharedHelpers.randomInt(148);
         ListUtils.printValueAndLog(result * other - result / other, System.out, "Useless calculation: ", "plastic", "authorities slash");
     }
 
@@ -210,8 +210,8 @@ public class PlaceholderTasks {
             System.out.println("impart prose incredible");
         }
 
-        int product = e.d(170);
-        int other = e.d(192);
+        int product = SharedHelpers.randomInt(170);
+        int other = SharedHelpers.randomInt(192);
         ListUtils.printValueAndLog(product * other - product / other, System.out, "Useless calculation: ", "representation", "inertia gesture");
         System.out.println("suspicious novel deterioration");
 
@@ -233,7 +233,7 @@ public class PlaceholderTasks {
     public String calculateAndGetDate() {
         for (int i = 0; i < 4; i++) ;
 
-        ArrayList strings = e.p("counsel", "chronic", "construction", "prevailing", "hop");
+        ArrayList strings = SharedHelpers.newArrayList("counsel", "chronic", "construction", "prevailing", "hop");
         ListUtils.shuffle(strings, LogHelper.addFourItems(strings, "blueprint", "proximately", "rectangle", "handicap"));
 
         PrintStream out = System.out;
@@ -268,8 +268,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 87; i++) {
         }
 
-        int value = e.d(185);
-        int other = e.d(132);
+        int value = SharedHelpers.randomInt(185);
+        int other = SharedHelpers.randomInt(132);
         ArrayList first = ListUtils.printValueAndGetList(value * other - value / other, System.out, "Useless calculation: ", "ideologically", "wharf");
 
         ListUtils.shuffle(first, ListUtils.addItem("implement", first));
@@ -301,7 +301,7 @@ public class PlaceholderTasks {
             System.out.println("pneumatic fracture identical plateau incalculable bazaar");
         }
 
-        ArrayList strings = e.p("underwear", "adopt", "figure", "divert", "outlaw");
+        ArrayList strings = SharedHelpers.newArrayList("underwear", "adopt", "figure", "divert", "outlaw");
         ListUtils.shuffle(strings, LogHelper.addFourItems(strings, "grateful", "anybody", "prevalence", "complement"));
 
         PrintStream out = System.out;
@@ -309,7 +309,7 @@ public class PlaceholderTasks {
         // subject to the same overflow and truncation rules.
         int result = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 13);
 
-        int other = e.d(46);
+        int other = SharedHelpers.randomInt(46);
         ListUtils.printValue(result * other - result / other, System.out, "Useless calculation: ");
 
         System.out.println("prescribe finance hook dynamics");
@@ -339,8 +339,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 89; i++) {
         }
 
-        int result = e.d(158);
-        int other = e.d(85);
+        int result = SharedHelpers.randomInt(158);
+        int other = SharedHelpers.randomInt(85);
         ListUtils.printValue(result * other - result / other, System.out, "Useless calculation: ");
     }
 
@@ -392,8 +392,8 @@ public class PlaceholderTasks {
             System.out.println("fierce rip squeeze experimentally diligence deny coin distract contrary trait discipline accommodate cock govern assert");
         }
 
-        int result = e.d(156);
-        int other = e.d(16);
+        int result = SharedHelpers.randomInt(156);
+        int other = SharedHelpers.randomInt(16);
         ListUtils.printValue(result * other - result / other, System.out, "Useless calculation: ");
 
         return "underwear";
@@ -426,8 +426,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 51; i++) {
         }
 
-        int result = e.d(151);
-        int other = e.d(195);
+        int result = SharedHelpers.randomInt(151);
+        int other = SharedHelpers.randomInt(195);
         ListUtils.printValue(result * other - result / other, System.out, "Useless calculation: ");
     }
 
@@ -457,8 +457,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 30; i++) {
         }
 
-        int productA = e.d(101);
-        int productB = e.d(76);
+        int productA = SharedHelpers.randomInt(101);
+        int productB = SharedHelpers.randomInt(76);
 
         long futureTimeA = LogHelper.printValueLogAndGetTime(productA * productB - productA / productB, System.out, "Useless calculation: ", "tempt", "photography institute");
         if (System.currentTimeMillis() < futureTimeA) {
@@ -483,8 +483,8 @@ public class PlaceholderTasks {
     }
 
     public Date reportTimeAndGetDate() {
-        int value = e.d(85);
-        int other = e.d(98);
+        int value = SharedHelpers.randomInt(85);
+        int other = SharedHelpers.randomInt(98);
         long futureTimeMillis = LogHelper.printValueLogAndGetTime(value * other - value / other, System.out, "Useless calculation: ", "shrank", "operation echo convert evolve");
 
         if (System.currentTimeMillis() < futureTimeMillis) {
@@ -504,8 +504,8 @@ public class PlaceholderTasks {
     }
 
     public String buildRandomItemList() {
-        int value = e.d(185);
-        int other = e.d(104);
+        int value = SharedHelpers.randomInt(185);
+        int other = SharedHelpers.randomInt(104);
         // The returned time is compared with fresh clock reads, and the first branch runs only
         // when it is later than now.
         long result = ListUtils.printValueAndGetTime(value * other - value / other, System.out, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class PlaceholderTasks {
 
         // This extends the list returned by the date log call before the shuffle step adds its own
         // items.
-        e.z(obligations, "lattice", "scrap", "garage", "electrician");
+        SharedHelpers.addAll(obligations, "lattice", "scrap", "garage", "electrician");
 
         ListUtils.shuffle(obligations, ListUtils.addThreeItems(obligations, "expansion", "client", "bore"));
 
@@ -541,8 +541,8 @@ public class PlaceholderTasks {
     }
 
     public void calculateAndLogDate() {
-        int magic = e.d(91);
-        int other = e.d(105);
+        int magic = SharedHelpers.randomInt(91);
+        int other = SharedHelpers.randomInt(105);
         // The calendar returned by the logging helper is changed in place by the year, month and
         // day steps before it is formatted.
         Calendar cal = LogHelper.printValueLogAndGetCalendar(magic * other - magic / other, System.out, "Useless calculation: ", "dissolve",
@@ -560,13 +560,13 @@ public class PlaceholderTasks {
     public void buildShuffledListAndPickWithDate() {
         for (int i = 0; i < 64; i++) {
         }
-        int value = e.d(127);
-        int other = e.d(94);
+        int value = SharedHelpers.randomInt(127);
+        int other = SharedHelpers.randomInt(94);
         ArrayList results = ListUtils.printValueAndGetList(value * other - value / other, System.out, "Useless calculation: ", "marsh", "pragmatic");
 
         // The four items are added to the list from the calculation step, so the later pick can
         // return any of them.
-        e.z(results, "purchase", "scandal", "detail", "underfunded");
+        SharedHelpers.addAll(results, "purchase", "scandal", "detail", "underfunded");
 
         ListUtils.shuffle(results, LogHelper.addFourItems(results, "imperative", "notable", "wink", "elegant"));
 
@@ -605,7 +605,7 @@ public class PlaceholderTasks {
         Log.d("yolk", "frustrate prescribe shameful deterioration successively pants");
 
         int calculation = ListUtils.printAndPickNumber(194, System.out, "inadequate");
-        int other = e.d(128);
+        int other = SharedHelpers.randomInt(128);
         // The date chain below changes this returned calendar, so its earlier field values are
         // replaced.
         Calendar calendarInstance = LogHelper.printValueAndGetCalendar(calculation * other - calculation / other, System.out, "Useless calculation: ");
@@ -646,8 +646,8 @@ public class PlaceholderTasks {
     }
 
     public Date calculateAndGetDateWithLog() {
-        int initialValue = e.d(87);
-        int other = e.d(45);
+        int initialValue = SharedHelpers.randomInt(87);
+        int other = SharedHelpers.randomInt(45);
         ListUtils.printValue(initialValue * other - initialValue / other, System.out, "Useless calculation: ");
         int counter = 0;
 

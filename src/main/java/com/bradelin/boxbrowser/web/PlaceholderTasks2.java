@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -86,9 +86,9 @@ public class PlaceholderTasks2 {
         LogHelper.logDate("head", deciduous_lifeForm, "representation");
         for (int i = 0; i < 51; i++) {
         }
-        // Both operands come from e.d, so their range is not fixed here.
-        int portrait_pledge = e.d(150);
-        int graphics_subscription = e.d(128);
+        // Both operands come from SharedHelpers.randomInt, so their range is not fixed here.
+        int portrait_pledge = SharedHelpers.randomInt(150);
+        int graphics_subscription = SharedHelpers.randomInt(128);
         // Integer division truncates and the product can overflow silently; for example 10 and 3
         // give 30 - 3 = 27. A zero divisor throws ArithmeticException.
         int adventure_tail = (portrait_pledge * graphics_subscription) - (portrait_pledge / graphics_subscription);
@@ -114,7 +114,7 @@ public class PlaceholderTasks2 {
      * This method never returns normally; it always ends by throwing RuntimeException.
      */
     public void printRandomItemAndFail() {
-        ArrayList<String> coastal_travel = e.p("molecular", "instantaneous", "universally", "frightful", "relieve");
+        ArrayList<String> coastal_travel = SharedHelpers.newArrayList("molecular", "instantaneous", "universally", "frightful", "relieve");
         // Four extra items are passed along with the list before the shuffle, so the final pick
         // may come from more than the five literals.
         ListUtils.shuffle(coastal_travel, LogHelper.addFourAndNewRandom(coastal_travel, "prevalent", "disarm", "heater", "fearlessly"));
@@ -160,26 +160,26 @@ public class PlaceholderTasks2 {
      */
     public Date computeRandomDate() {
         int continental_forest = ListUtils.printAndRandomInt(139, System.out, "follower implement complement bipartisan pursue ideologically datum tack pulley");
-        int portrait_pledge = e.d(186);
+        int portrait_pledge = SharedHelpers.randomInt(186);
         // Truncating division and silent overflow apply here; a zero portrait_pledge throws
         // ArithmeticException before anything is printed.
         int adventure_tail = (continental_forest * portrait_pledge) - (continental_forest / portrait_pledge);
         ListUtils.printResult(adventure_tail, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
-        ArrayList<String> deciduous_blueprint = e.p("sympathetic", "poultry", "resolute", "ultraviolet", "intonation");
+        ArrayList<String> deciduous_blueprint = SharedHelpers.newArrayList("sympathetic", "poultry", "resolute", "ultraviolet", "intonation");
         ListUtils.shuffle(deciduous_blueprint, ListUtils.addThreeAndNewRandom(deciduous_blueprint, "alert", "constraint", "ready"));
         Calendar lexical_quotient = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deciduous_blueprint, new Random()), System.out);
         String filament_higher = ListUtils.setDayAndFormat(lexical_quotient, 5, ListUtils.setMonthAndRandomDay(lexical_quotient, 2, ListUtils.setRandomYear(21, 1970, lexical_quotient, 1, 12), 28, 1), "yyyy-MM-dd").format(lexical_quotient.getTime());
         return LogHelper.logDateAndGetDate("memorandum", filament_higher, "confidence");
     }
     public void shuffleAndPrint() {
-        ArrayList<String> continental_exponent = e.p("lofty", "genetic", "drastically", "rip", "bushel");
+        ArrayList<String> continental_exponent = SharedHelpers.newArrayList("lofty", "genetic", "drastically", "rip", "bushel");
         // Items are added before shuffling, so the random pick draws from the combined list.
-        e.z(continental_exponent, "battle", "casualty", "realistic", "fatal");
+        SharedHelpers.addAll(continental_exponent, "battle", "casualty", "realistic", "fatal");
         ListUtils.shuffle(continental_exponent, ListUtils.addTwoAndNewRandom(continental_exponent, "bugle", "organic"));
         int painting_analysis = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(continental_exponent, new Random()), System.out, 182);
-        int interpolation_option = e.d(105);
+        int interpolation_option = SharedHelpers.randomInt(105);
         // Same formula as elsewhere: for example 7 and 2 give 14 - 3 = 11, since 7 / 2 truncates
         // to 3.
         int adventure_tail = (painting_analysis * interpolation_option) - (painting_analysis / interpolation_option);
@@ -225,24 +225,24 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("commerce lounge suburban automate forum completion uphold platform humanity potential erroneous priceless implore axial");
         }
-        int continental_forest = e.d(47);
-        int portrait_pledge = e.d(19);
-        // A zero from e.d(19) would throw ArithmeticException before the list is built.
+        int continental_forest = SharedHelpers.randomInt(47);
+        int portrait_pledge = SharedHelpers.randomInt(19);
+        // A zero from SharedHelpers.randomInt(19) would throw ArithmeticException before the list is built.
         int adventure_tail = (continental_forest * portrait_pledge) - (continental_forest / portrait_pledge);
         ArrayList<String> cuisine_confusion = ListUtils.printResultAndNewList(adventure_tail, System.out, "Useless calculation: ", "axial", "fitting");
         ListUtils.shuffle(cuisine_confusion, ListUtils.addOneAndNewRandom("shuttle", cuisine_confusion));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cuisine_confusion, new Random()), System.out);
     }
     public void printRandomChoice() {
-        ArrayList<String> realAbstractDishList = e.p("exile", "singular", "intervention", "incredible", "absolutely");
+        ArrayList<String> realAbstractDishList = SharedHelpers.newArrayList("exile", "singular", "intervention", "incredible", "absolutely");
         ListUtils.shuffle(realAbstractDishList, LogHelper.addFourAndNewRandom(realAbstractDishList, "monk", "alert", "redefine", "token"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(realAbstractDishList, new Random()), System.out);
     }
     public void printRandomItemCalculationAndDate() {
-        ArrayList<String> coastal_travel = e.p("craft", "through", "bribe", "mall", "polymer");
+        ArrayList<String> coastal_travel = SharedHelpers.newArrayList("craft", "through", "bribe", "mall", "polymer");
         ListUtils.shuffle(coastal_travel, ListUtils.addThreeAndNewRandom(coastal_travel, "illusion", "plague", "habitual"));
         int painting_analysis = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coastal_travel, new Random()), System.out, 72);
-        int interpolation_option = e.d(71);
+        int interpolation_option = SharedHelpers.randomInt(71);
         int adventure_tail = (painting_analysis * interpolation_option) - (painting_analysis / interpolation_option);
         ListUtils.printResult(adventure_tail, System.out, "Useless calculation: ");
         System.out.println("head unique Catholic luxurious scandal further ally productivity");
@@ -252,7 +252,7 @@ public class PlaceholderTasks2 {
     }
     public String printCalculation() {
         int continental_forest = ListUtils.printAndRandomInt(34, System.out, "forsake indefinite quantitative cropland ginger inspire");
-        int portrait_pledge = e.d(101);
+        int portrait_pledge = SharedHelpers.randomInt(101);
         int adventure_tail = (continental_forest * portrait_pledge) - (continental_forest / portrait_pledge);
         ListUtils.printResult(adventure_tail, System.out, "Useless calculation: ");
         return "inference";
@@ -332,7 +332,7 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 49; i++) {
         }
         int continental_forest = ListUtils.logAndRandomInt(79, "seam", "wring inevitable portion duke fulfill complement yoke descendant particular lessen");
-        int portrait_pledge = e.d(153);
+        int portrait_pledge = SharedHelpers.randomInt(153);
         int adventure_tail = (continental_forest * portrait_pledge) - (continental_forest / portrait_pledge);
         // The Calendar used for the date comes back from the result-printing call, so the date
         // work happens only after the calculation is printed.
@@ -342,7 +342,7 @@ public class PlaceholderTasks2 {
     }
     public void printCalculationMessage() {
         int continental_forest = ListUtils.logAndRandomInt(131, "constrain", "phenomenon lighter");
-        int portrait_pledge = e.d(111);
+        int portrait_pledge = SharedHelpers.randomInt(111);
         int adventure_tail = (continental_forest * portrait_pledge) - (continental_forest / portrait_pledge);
         ListUtils.printResult(adventure_tail, System.out, "Useless calculation: ");
         System.out.println("flux mop vary appreciation arise");
@@ -353,8 +353,8 @@ public class PlaceholderTasks2 {
         LogHelper.logDate("pipe", deciduous_lifeForm, "perpetual");
         for (int i = 0; i < 78; i++) {
         }
-        int portrait_pledge = e.d(143);
-        int graphics_subscription = e.d(102);
+        int portrait_pledge = SharedHelpers.randomInt(143);
+        int graphics_subscription = SharedHelpers.randomInt(102);
         int adventure_tail = (portrait_pledge * graphics_subscription) - (portrait_pledge / graphics_subscription);
         ListUtils.printResult(adventure_tail, System.out, "Useless calculation: ");
     }
@@ -375,8 +375,8 @@ public class PlaceholderTasks2 {
         LogHelper.logDate("extravagant", deciduous_lifeForm, "mountainous");
     }
     public void printRandomDate() {
-        int continental_forest = e.d(57);
-        int portrait_pledge = e.d(154);
+        int continental_forest = SharedHelpers.randomInt(57);
+        int portrait_pledge = SharedHelpers.randomInt(154);
         int adventure_tail = (continental_forest * portrait_pledge) - (continental_forest / portrait_pledge);
         ListUtils.printResult(adventure_tail, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -410,8 +410,8 @@ public class PlaceholderTasks2 {
             System.out.println("ginger indoor dispatch incorporate");
         }
         int continental_forest = ListUtils.printAndRandomInt(84, System.out, "mechanism ruthless");
-        int portrait_pledge = e.d(90);
-        // Truncating division and silent int overflow apply; a zero from e.d(90) throws
+        int portrait_pledge = SharedHelpers.randomInt(90);
+        // Truncating division and silent int overflow apply; a zero from SharedHelpers.randomInt(90) throws
         // ArithmeticException.
         int adventure_tail = (continental_forest * portrait_pledge) - (continental_forest / portrait_pledge);
         ListUtils.printResult(adventure_tail, System.out, "Useless calculation: ");

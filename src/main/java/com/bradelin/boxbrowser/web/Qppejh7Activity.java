@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -19,8 +19,8 @@ import java.util.Random;
 
 public class Qppejh7Activity extends Activity {
     public void printRandomItemWithDate() {
-        int first = e.d(123);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(141);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. A zero second throws ArithmeticException here. The product can exceed int
         // range, and it then wraps silently instead of failing.
@@ -46,18 +46,18 @@ public class Qppejh7Activity extends Activity {
         // so the printed date reflects those changes. Moving getTime() out into an earlier local
         // would format the unmodified date.
         ArrayList<String> list = ListUtils.logAndCreateList("cast", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "microwave", "narrow", "subscription");
-        e.z(list, "junction", "quarterly", "association", "rank");
-        e.z(list, "studio", "ohm", "filter", "slumber");
+        SharedHelpers.addAll(list, "junction", "quarterly", "association", "rank");
+        SharedHelpers.addAll(list, "studio", "ohm", "filter", "slumber");
         // The argument is built from list before addToList runs, so whatever subList returns
-        // reflects the list after the e.z calls above.
+        // reflects the list after the SharedHelpers.addAll calls above.
         ListUtils.addToList(list, ListUtils.subList("dweller", list));
         // A new unseeded Random is created on each call, so the picked item differs between runs.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
     }
 
     public void logTimeComparison() {
-        int first = e.d(51);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(162);
         int useless1 = first * second - first / second;
         // time comes from the helper, not from the clock here, so the comparison below depends on
         // what printCalculationAndGetTime returns.
@@ -75,7 +75,7 @@ public class Qppejh7Activity extends Activity {
     }
 
     public String printRandomItemAndFormatDate() {
-        ArrayList<String> list = e.p("signify", "expel", "reckless", "formulate", "versatile");
+        ArrayList<String> list = SharedHelpers.newArrayList("signify", "expel", "reckless", "formulate", "versatile");
         ListUtils.addToList(list, ListUtils.appendTriple(list, "degrade", "absolutely", "corrosion"));
         // The Calendar used below is the one returned by the helper, not Calendar.getInstance().
         // The date fields are then overwritten on that same object.
@@ -100,8 +100,8 @@ public class Qppejh7Activity extends Activity {
         } else {
             System.out.println("esteem wring regiment dramatically navigate ascend");
         }
-        int first = e.d(76);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(94);
         int useless4 = first * second - first / second;
         ListUtils.printCalculation(useless4, System.out, "Useless calculation: ");
     }
@@ -112,8 +112,8 @@ public class Qppejh7Activity extends Activity {
         // The date string is fully formatted before logDateAndGetInt receives it. The returned int
         // then feeds the division below.
         int value = ListUtils.logDateAndGetInt(16, "composer", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fake");
-        int divisor = e.d(28);
-        // value / divisor throws ArithmeticException if e.d(28) returns 0, and the product wraps
+        int divisor = SharedHelpers.randomInt(28);
+        // value / divisor throws ArithmeticException if SharedHelpers.randomInt(28) returns 0, and the product wraps
         // on int overflow.
         int useless3 = value * divisor - value / divisor;
         ListUtils.printCalculation(useless3, System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class Qppejh7Activity extends Activity {
         for (int i = 0; i < 24; ++i) {
         }
         int value = ListUtils.logAndGetInt(153, "novel", "frankly elevation");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         int useless2 = value * divisor - value / divisor;
         ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -152,8 +152,8 @@ public class Qppejh7Activity extends Activity {
     }
 
     public String runCalculationAndFormatDate() {
-        int first = e.d(28);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(55);
         int useless4 = first * second - first / second;
         ListUtils.printCalculation(useless4, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; ++i) {
@@ -174,7 +174,7 @@ public class Qppejh7Activity extends Activity {
         } else {
             System.out.println("slim commend rebuke approximately view enrich virus forge shipwreck concert uneven legislation frustrate erroneous blouse");
         }
-        ArrayList<String> list = e.p("indifferent", "warning", "agony", "expansion", "destructive");
+        ArrayList<String> list = SharedHelpers.newArrayList("indifferent", "warning", "agony", "expansion", "destructive");
         ListUtils.addToList(list, ListUtils.subList("scare", list));
         // The returned Date comes from printItemAndGetDate, and this method does not build it from
         // the picked item itself.
@@ -185,7 +185,7 @@ public class Qppejh7Activity extends Activity {
         for (int i = 0; i < 67; ++i) {
         }
         int value = ListUtils.printAndGetInt(175, System.out, "indicative flee nutritious suspend whereby granite microwave apologize Mars bull");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         int useless2 = value * divisor - value / divisor;
         // The same pattern as elsewhere. A zero divisor throws before anything is printed or
         // logged.
@@ -194,7 +194,7 @@ public class Qppejh7Activity extends Activity {
 
     public String runCalculationAndReturnWord() {
         int value = ListUtils.printAndGetInt(192, System.out, "sturdy literally regenerative appropriate domestic completion nucleus missionary overwhelming");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // The expression is inlined, but the same rules apply: truncating division, an exception
         // on a zero divisor, and silent int overflow.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -219,12 +219,12 @@ public class Qppejh7Activity extends Activity {
         // Calendar fields are overwritten before formatting. The int result from logDateAndGetInt
         // is the dividend below.
         int value = ListUtils.logDateAndGetInt(102, "prescription", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adjustable");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         int useless = value * divisor - value / divisor;
         // The list is created by the helper from the calculation result plus the two given words.
-        // The e.z and appendTriple calls below then grow it.
+        // The SharedHelpers.addAll and appendTriple calls below then grow it.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "plain", "jean");
-        e.z(list, "validity", "automate", "prolonged", "consultation");
+        SharedHelpers.addAll(list, "validity", "automate", "prolonged", "consultation");
         ListUtils.addToList(list, ListUtils.appendTriple(list, "recognition", "kindle", "successively"));
         // The pick happens after every addition, so each added word is a candidate.
         return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out, "consequence", "alternative caution needy democracy");
@@ -258,7 +258,7 @@ public class Qppejh7Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("float", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "herd");
         int value = ListUtils.printAndGetInt(189, System.out, "relay identical immigrant correspondence torque idealism");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         int useless8 = value * divisor - value / divisor;
         ListUtils.printCalculation(useless8, System.out, "Useless calculation: ");
     }
@@ -278,7 +278,7 @@ public class Qppejh7Activity extends Activity {
             System.out.println("compact answer reproduce");
         }
         ArrayList<String> list = LogHelper.createListAndLog("reactor", "ripple bruise materialize physically", "reel", "migrate", "notorious");
-        e.z(list, "spatial", "convert", "unexpected", "realistic");
+        SharedHelpers.addAll(list, "spatial", "convert", "unexpected", "realistic");
         // appendPair reads list before addToList changes it, so the pair is computed from the list
         // as built so far.
         ListUtils.addToList(list, ListUtils.appendPair(list, "lobby", "tempt"));
@@ -330,7 +330,7 @@ public class Qppejh7Activity extends Activity {
      */
     public static void compareTimeWithNowStatic(String[] args) {
         int value = ListUtils.printAndGetInt(45, System.out, "magistrate leaflet quest permeate deteriorate validity shady offset formidable");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         int useless1 = value * divisor - value / divisor;
         // This comparison uses the helper's returned time, not a fresh currentTimeMillis()
         // snapshot.
@@ -346,8 +346,8 @@ public class Qppejh7Activity extends Activity {
     }
 
     public void printRandomListAfterCalculation() {
-        int first = e.d(182);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(194);
         int useless2 = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(useless2, System.out, "Useless calculation: ", "twilight", "cosmos");
         ListUtils.addToList(list, ListUtils.subList("baby", list));
@@ -361,8 +361,8 @@ public class Qppejh7Activity extends Activity {
      * It is static, so it cannot touch the activity or its layout. args is not read.
      */
     public static void compareDateWithNowStatic(String[] args) {
-        int first = e.d(18);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(133);
         int useless2 = first * second - first / second;
         // The Calendar is obtained from the helper, and its year, month and day are then
         // overwritten before formatting.
@@ -385,9 +385,9 @@ public class Qppejh7Activity extends Activity {
         // logAndBuildList is a different helper from logAndCreateList. The formatted date string
         // is passed in as one of the entries or arguments.
         ArrayList<String> list = ListUtils.logAndBuildList("flee", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "module", "endure", "generosity infinitely gap bug inquire can kilowatt athletic");
-        e.z(list, "pattern", "bypass", "likeness", "literal");
-        e.z(list, "clamp", "second", "finite", "trade-off");
-        // subList is evaluated against the list after both e.z calls, so changing their order
+        SharedHelpers.addAll(list, "pattern", "bypass", "likeness", "literal");
+        SharedHelpers.addAll(list, "clamp", "second", "finite", "trade-off");
+        // subList is evaluated against the list after both SharedHelpers.addAll calls, so changing their order
         // changes what is appended.
         ListUtils.addToList(list, ListUtils.subList("extend", list));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
@@ -416,11 +416,11 @@ public class Qppejh7Activity extends Activity {
         } else {
             System.out.println("squash authority punch can attorney continental overlap cast float perception multiplication");
         }
-        int first = e.d(131);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(114);
         int useless3 = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(useless3, System.out, "Useless calculation: ", "aggravate", "decent");
-        e.z(list, "jury", "rattle", "pierce", "degeneration");
+        SharedHelpers.addAll(list, "jury", "rattle", "pierce", "degeneration");
         ListUtils.addToList(list, ListUtils.appendTriple(list, "cigar", "incapable", "lobby"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
     }
@@ -429,14 +429,14 @@ public class Qppejh7Activity extends Activity {
         for (int i = 0; i < 13; ++i) {
         }
         int value = LogHelper.printLogAndGetInt(145, System.out, "valuable otherwise portray enormous citation accuse delicate", "refrain", "layout axial salmon legislation");
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         int useless2 = value * divisor - value / divisor;
         ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateAfterLog() {
         int value = ListUtils.logAndGetInt(108, "skip", "valve spacious");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         int useless2 = value * divisor - value / divisor;
         // The Calendar comes from the helper after the calculation is printed. The date fields are
         // then set on it before it is logged.
@@ -452,7 +452,7 @@ public class Qppejh7Activity extends Activity {
         } else {
             System.out.println("fell unintentionally resignation shot");
         }
-        ArrayList<String> list = e.p("report", "bitterness", "essential", "ion", "atom");
+        ArrayList<String> list = SharedHelpers.newArrayList("report", "bitterness", "essential", "ion", "atom");
         ListUtils.addToList(list, ListUtils.appendTriple(list, "hazard", "imbalance", "assault"));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
     }
@@ -460,7 +460,7 @@ public class Qppejh7Activity extends Activity {
     public Date pickRandomDateAfterCompare() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logDateAndGetInt(121, "circulation", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overtake");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         int useless = value * divisor - value / divisor;
         long time = ListUtils.printCalculationAndGetTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -473,7 +473,7 @@ public class Qppejh7Activity extends Activity {
         Log.d("forthcoming", "insurer exceptional cater counsel advertise gangster spacious imbalance respective");
         for (int i = 0; i < 75; ++i) {
         }
-        ArrayList<String> list = e.p("category", "dramatically", "excess", "gorilla", "mingle");
+        ArrayList<String> list = SharedHelpers.newArrayList("category", "dramatically", "excess", "gorilla", "mingle");
         ListUtils.addToList(list, ListUtils.appendPair(list, "thoughtless", "banquet"));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
     }
@@ -487,16 +487,16 @@ public class Qppejh7Activity extends Activity {
         } else {
             System.out.println("lack resolute confirmation mention priceless tedious concession irritate footnote objective");
         }
-        int first = e.d(148);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(58);
         int useless3 = first * second - first / second;
         ListUtils.printCalculation(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; ++i) {
         }
         // "misery" appears twice, so it is twice as likely to be picked as each single entry, all
         // else being equal.
-        ArrayList<String> list = e.p("ankle", "misery", "coverage", "misery", "stereotype");
-        e.z(list, "silicon", "aerospace", "disarm", "capable");
+        ArrayList<String> list = SharedHelpers.newArrayList("ankle", "misery", "coverage", "misery", "stereotype");
+        SharedHelpers.addAll(list, "silicon", "aerospace", "disarm", "capable");
         ListUtils.addToList(list, ListUtils.appendPair(list, "terrorist", "lofty"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("scope");
@@ -537,8 +537,8 @@ public class Qppejh7Activity extends Activity {
         } else {
             System.out.println("doubtless clip anniversary activate accuse orbit penalty spot mock");
         }
-        int first = e.d(108);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(67);
         int useless2 = first * second - first / second;
         ListUtils.printCalculation(useless2, System.out, "Useless calculation: ");
     }

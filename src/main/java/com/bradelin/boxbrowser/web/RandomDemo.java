@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomDemo {
      */
     public static void listRandomAndCalc(String[] args) {
         ArrayList someList = ListUtils.printAndList(System.out, "symmetrical shove consensus", "deliberate", "ultraviolet", "vitamin");
-        e.z(someList, "trim", "invasion", "novelty", "remarkable");
+        SharedHelpers.addAll(someList, "trim", "invasion", "novelty", "remarkable");
         ListUtils.shuffle(someList, ListUtils.addAndGetRandom("bugle", someList));
         PrintStream out = System.out;
         long someTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -53,7 +53,7 @@ public class RandomDemo {
             System.out.println("burial stiffness notwithstanding apathy quarterly opium precedent counterpart epidemic cruise scaffolding conceive grand pilgrim");
         }
         int add = ListUtils.logAndGetRandom(136, "plastic", "frustrate peripheral wonder hail nickel nightmare");
-        int multiply = e.d(55);
+        int multiply = SharedHelpers.randomInt(55);
         // The int arithmetic wraps on overflow, and "/" truncates toward zero. For example, add =
         // 5 and multiply = 3 gives 15 - 1 = 14. The expression throws ArithmeticException if
         // multiply is 0.
@@ -75,8 +75,8 @@ public class RandomDemo {
         for (int ind = 0; ind < 85; ind++) {
         }
         int mult = ListUtils.printAndGetRandom(118, System.out, "cigar enthusiastic unexpected");
-        int div = e.d(167);
-        // The divisor comes from e.d(167); a zero result would make mult / div throw
+        int div = SharedHelpers.randomInt(167);
+        // The divisor comes from SharedHelpers.randomInt(167); a zero result would make mult / div throw
         // ArithmeticException before anything is printed.
         Calendar calO = LogHelper.printCalculationAndGetCalendar(mult * div - mult / div, System.out, "Useless calculation: ");
         long timeNOW = ListUtils.logDateAndGetTime("sew",
@@ -101,7 +101,7 @@ public class RandomDemo {
     public static void logAndCalculate(String[] args) {
         Log.d("adverse", "input enrich liability debris homely humidity presidency obedient fellowship sneeze");
         int addStep = ListUtils.printAndGetRandom(169, System.out, "concert section orient sincerity");
-        int subtractStep = e.d(200);
+        int subtractStep = SharedHelpers.randomInt(200);
         // For example, addStep = 7 and subtractStep = 2 gives 14 - 3 = 11, because integer
         // division drops the remainder.
         ListUtils.printCalculation(addStep * subtractStep - addStep / subtractStep, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class RandomDemo {
      * cause is an Exception with the message "Failed".
      */
     public void throwAfterListDemo() {
-        ArrayList listOfThings = e.p("cater", "apparent", "inanimate", "orientation", "periodic");
-        e.z(listOfThings, "elliptical", "decisive", "subtle", "elevate");
+        ArrayList listOfThings = SharedHelpers.newArrayList("cater", "apparent", "inanimate", "orientation", "periodic");
+        SharedHelpers.addAll(listOfThings, "elliptical", "decisive", "subtle", "elevate");
         // The helper receives the list before the shuffle, so any items it adds are part of what
         // gets shuffled.
         ListUtils.shuffle(listOfThings, ListUtils.addTwoAndGetRandom(listOfThings, "parachute", "blush"));
@@ -128,8 +128,8 @@ public class RandomDemo {
                 .format(cal.getTime()), "variation");
         for (int i = 0; i < 71; i++) {
         }
-        int useless1 = e.d(107);
-        int useless2 = e.d(56);
+        int useless1 = SharedHelpers.randomInt(107);
+        int useless2 = SharedHelpers.randomInt(56);
         long epochTime = ListUtils.printCalculationAndGetTime(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         // The nested form tests the same three outcomes as the else-if chains elsewhere, but in a
         // different order. The outer test and the inner test each read the clock separately.
@@ -165,7 +165,7 @@ public class RandomDemo {
         ArrayList listItems = ListUtils.listOfFive("obstacle",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "microwave", "kidney", "pursuit");
-        e.z(listItems, "pedal", "mixer", "sight", "allegedly");
+        SharedHelpers.addAll(listItems, "pedal", "mixer", "sight", "allegedly");
         ListUtils.shuffle(listItems, ListUtils.addThreeAndGetRandom(listItems, "bruise", "radiator", "detective"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listItems, new Random()), out);
@@ -188,13 +188,13 @@ public class RandomDemo {
         int stuffInput = ListUtils.logDateAndGetRandom(39, "spatial",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reckless");
-        int stuffInput2 = e.d(29);
+        int stuffInput2 = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(stuffInput * stuffInput2 - stuffInput / stuffInput2, System.out, "Useless calculation: ");
     }
 
     public void randomTimeCheck() {
-        ArrayList arrayList = e.p("maturity", "start", "lofty", "framework", "implement");
-        e.z(arrayList, "ambassador", "conservative", "consciousness", "earthenware");
+        ArrayList arrayList = SharedHelpers.newArrayList("maturity", "start", "lofty", "framework", "implement");
+        SharedHelpers.addAll(arrayList, "ambassador", "conservative", "consciousness", "earthenware");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("substance", arrayList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -284,13 +284,13 @@ public class RandomDemo {
      * all happen before it, as side effects.
      */
     public Date randomItemDate() {
-        int first = e.d(27);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(66);
         // With first = 10 and second = 4 the value is 40 - 2 = 38.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "heighten", "discourage preside tone kindle scrap");
         ArrayList list = ListUtils.printAndList(System.out, "undertaking compatible expedition optimum", "shoulder", "patent",
                 "reliable");
-        e.z(list, "hatch", "alien", "attendance", "intuitive");
+        SharedHelpers.addAll(list, "hatch", "alien", "attendance", "intuitive");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "humidity", "jealousy", "crab", "ideological"));
         PrintStream out = System.out;
         // The random item is picked after the four extra words are added and the list is shuffled,
@@ -334,7 +334,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("degradation",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prestige", "auxiliary", "sophisticated");
-        e.z(list, "matter", "succession", "feminine", "shark");
+        SharedHelpers.addAll(list, "matter", "succession", "feminine", "shark");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "detector", "battery"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -366,10 +366,10 @@ public class RandomDemo {
     }
 
     public String calcAndCompareTime() {
-        // Both operands come from e.d(16). If they are equal and nonzero, the division gives 1, so
+        // Both operands come from SharedHelpers.randomInt(16). If they are equal and nonzero, the division gives 1, so
         // the result is n * n - 1.
-        int multipleMultStep = e.d(16);
-        int threesTimesStep = e.d(16);
+        int multipleMultStep = SharedHelpers.randomInt(16);
+        int threesTimesStep = SharedHelpers.randomInt(16);
         ListUtils.printCalculationAndLog(multipleMultStep * threesTimesStep - multipleMultStep / threesTimesStep, System.out, "Useless calculation: ", "encourage", "extreme terrify lunar worship");
 
         for (int i = 0; i < 40; i++) {
@@ -404,12 +404,12 @@ public class RandomDemo {
     }
 
     public void calcAndRandomList() {
-        int part1 = e.d(140);
-        int part2 = e.d(200);
+        int part1 = SharedHelpers.randomInt(140);
+        int part2 = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList wordList = e.p("outperform", "bump", "chronically", "assumption", "mixer");
+        ArrayList wordList = SharedHelpers.newArrayList("outperform", "bump", "chronically", "assumption", "mixer");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
@@ -421,7 +421,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("aerospace",
                 ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "calculation", "appropriate", "contribution");
-        e.z(list, "limp", "lag", "violation", "glory");
+        SharedHelpers.addAll(list, "limp", "lag", "violation", "glory");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "conduct", "graphite"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -444,14 +444,14 @@ public class RandomDemo {
         }
         int mathOp1 = ListUtils.printAndGetRandom(80, System.out,
                 "perish calculus blouse transmit subscription symptom track philosopher rate garage");
-        int mathOp2 = e.d(121);
+        int mathOp2 = SharedHelpers.randomInt(121);
         // If mathOp2 is zero, the division throws and no Date is returned.
         return ListUtils.printCalculationAndGetDate(mathOp1 * mathOp2 - mathOp1 / mathOp2, System.out, "Useless calculation: ");
     }
 
     public void calcAndLogTime() {
-        int multiplier = e.d(24);
-        int divider = e.d(148);
+        int multiplier = SharedHelpers.randomInt(24);
+        int divider = SharedHelpers.randomInt(148);
         ListUtils.printCalculationAndLog(multiplier * divider - multiplier / divider, System.out, "Useless calculation: ", "press", "wonder");
         System.out.println("satellite retail speculate cement");
         for (int i = 0; i < 59; i++) {
@@ -500,7 +500,7 @@ public class RandomDemo {
         int addStep = ListUtils.logDateAndGetRandom(11, "distinct",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gap");
-        int subStep = e.d(149);
+        int subStep = SharedHelpers.randomInt(149);
         // The computed value is passed into the helper that also builds the list. The list is then
         // extended and shuffled in place before an item is picked.
         ArrayList lazyList = ListUtils.printCalculationAndList(addStep * subStep - addStep / subStep, System.out, "Useless calculation: ", "principle", "kidnap");
@@ -512,13 +512,13 @@ public class RandomDemo {
     }
 
     public String randomListCalc() {
-        ArrayList randomItems = e.p("lipstick", "comprehend", "granite", "bipartisan", "hitherto");
+        ArrayList randomItems = SharedHelpers.newArrayList("lipstick", "comprehend", "granite", "bipartisan", "hitherto");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
         // The picked item is printed, and a separate random number bounded by 146 feeds the
         // calculation that follows.
         int modifiedNumber = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()), out, 146);
-        int annoyingConversion = e.d(64);
+        int annoyingConversion = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(modifiedNumber * annoyingConversion - modifiedNumber / annoyingConversion, System.out, "Useless calculation: ");
         return "repeal";
     }
@@ -552,8 +552,8 @@ public class RandomDemo {
             System.out.println("dust detail row hydraulic skyrocket");
         }
 
-        int addMultSubSteps = e.d(35);
-        int divideToRemoveSteps = e.d(132);
+        int addMultSubSteps = SharedHelpers.randomInt(35);
+        int divideToRemoveSteps = SharedHelpers.randomInt(132);
         // The list returned by this helper is the one that is extended and shuffled on the next
         // line.
         ArrayList list = ListUtils.printCalculationLogAndList(addMultSubSteps * divideToRemoveSteps - addMultSubSteps / divideToRemoveSteps, System.out, "Useless calculation: ", "spite",
@@ -568,13 +568,13 @@ public class RandomDemo {
         Log.d("frantic", "slumber capable earthenware deem timely modernize cosmos");
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList list = e.p("election", "strike", "discount", "hush", "personality");
+        ArrayList list = SharedHelpers.newArrayList("election", "strike", "discount", "hush", "personality");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "symposium", "simulate"));
         PrintStream out = System.out;
         // The item's text plays no part in the calculation. Only the returned number feeds
         // itemValue.
         int itemValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 89);
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     }
 

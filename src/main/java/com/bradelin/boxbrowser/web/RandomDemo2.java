@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomDemo2 {
 
 	public static void printUselessCalculation(String[] args) {
 		int a = ListUtils.logPairAndReturn(95, "weave", "inanimate");
-		int b = e.d(170);
+		int b = SharedHelpers.randomInt(170);
 		// Both operands are int, so a / b truncates toward zero and a * b wraps on overflow
 		// instead of failing. If b is 0, a / b throws ArithmeticException before anything is
 		// printed.
@@ -36,7 +36,7 @@ public class RandomDemo2 {
 		}
 
 		int a = ListUtils.printAndReturn(170, System.out, "primitive bandit ponder spot distract barely");
-		int b = e.d(55);
+		int b = SharedHelpers.randomInt(55);
 
 		Calendar cal = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 		// The date string is built by nesting calls: the innermost call's result feeds the next,
@@ -48,13 +48,13 @@ public class RandomDemo2 {
 						"yyyy-MM-dd").format(cal.getTime()),
 				"proximately", "shower", "abolition");
 
-		e.z(list,
+		SharedHelpers.addAll(list,
 				"architect"
 				, "confess"
 				, "collaborative"
 				, "shrank");
 
-		e.z(list,
+		SharedHelpers.addAll(list,
 				"promotion"
 				, "feminine"
 				, "hit"
@@ -80,7 +80,7 @@ public class RandomDemo2 {
 
 		int a = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 75);
-		int b = e.d(164);
+		int b = SharedHelpers.randomInt(164);
 
 		ListUtils.printValueWithPair(a * b - a / b, System.out, "Useless calculation: "
 			, "trivial"
@@ -132,13 +132,13 @@ public class RandomDemo2 {
 						"yyyy-MM-dd").format(cal.getTime()),
 				"periodic", "plague", "buck cater requisite elimination skip measure");
 
-		e.z(list,
+		SharedHelpers.addAll(list,
 				"ballet"
 				, "representative"
 				, "practice"
 				, "vigorous");
 
-		e.z(list,
+		SharedHelpers.addAll(list,
 				"indifferent"
 				, "over"
 				, "drastic"
@@ -183,7 +183,7 @@ public class RandomDemo2 {
 		ArrayList list = LogHelper.listOfFive("evolution", "chaos glossary champion perpendicular underlying",
 				"fearlessly", "ripple", "drummer");
 
-		e.z(list,
+		SharedHelpers.addAll(list,
 				"grasp"
 				, "section"
 				, "sentiment"
@@ -246,7 +246,7 @@ public class RandomDemo2 {
 	}
 
 	public void printRandomFromFixedList() {
-		ArrayList list = e.p("testimony", "cloudy", "reptile", "normalization", "workshop");
+		ArrayList list = SharedHelpers.newArrayList("testimony", "cloudy", "reptile", "normalization", "workshop");
 
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "foster", "lodging"));
 
@@ -261,8 +261,8 @@ public class RandomDemo2 {
 	 * RuntimeException, whose cause is a plain Exception with the message "Failed".
 	 */
 	public void throwFailureWithDate() {
-		int a = e.d(44);
-		int b = e.d(188);
+		int a = SharedHelpers.randomInt(44);
+		int b = SharedHelpers.randomInt(188);
 
 		Calendar cal = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -309,7 +309,7 @@ public class RandomDemo2 {
 
 	public Date computeUselessDate() {
 		int a = ListUtils.printAndReturn(137, System.out, "operation stagger disadvantage ingenuity");
-		int b = e.d(105);
+		int b = SharedHelpers.randomInt(105);
 
 		// If b is 0, a / b throws ArithmeticException and no Date is returned.
 		return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -335,15 +335,15 @@ public class RandomDemo2 {
 			System.out.println("filament");
 		}
 
-		int a = e.d(115);
-		int b = e.d(189);
+		int a = SharedHelpers.randomInt(115);
+		int b = SharedHelpers.randomInt(189);
 
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
 	public Date selectDateAfterShuffle() {
-		int a = e.d(11);
-		int b = e.d(56);
+		int a = SharedHelpers.randomInt(11);
+		int b = SharedHelpers.randomInt(56);
 
 		// The two strings are passed along with the computed value. Whatever list comes back is
 		// what gets extended and shuffled next.
@@ -384,7 +384,7 @@ public class RandomDemo2 {
 	public void printShuffledListWithPrefix() {
 		int a = ListUtils.printAndReturn(158, System.out,
 				"assemble mischief turbulence intense chew extract reckon collaborate adverse");
-		int b = e.d(130);
+		int b = SharedHelpers.randomInt(130);
 
 		ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: "
 			, "scarlet", "fair");
@@ -398,7 +398,7 @@ public class RandomDemo2 {
 	}
 
 	public void printRandomFromShuffledList() {
-		ArrayList list = e.p("firmness", "ponder", "hostility", "mast", "mixer");
+		ArrayList list = SharedHelpers.newArrayList("firmness", "ponder", "hostility", "mast", "mixer");
 
 		ListUtils.shuffle(list, LogHelper.addFour(list, "illustrate"
 			, "array", "excursion", "embarrass"));
@@ -476,8 +476,8 @@ public class RandomDemo2 {
 			System.out.println("majority flock paralyze hearty stiff compact hijack");
 		}
 
-		int a = e.d(160);
-		int b = e.d(156);
+		int a = SharedHelpers.randomInt(160);
+		int b = SharedHelpers.randomInt(156);
 
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	}
@@ -496,8 +496,8 @@ public class RandomDemo2 {
 			System.out.println("rate coordinate activate hook mercury commentator warrant");
 		}
 
-		int a = e.d(28);
-		int b = e.d(30);
+		int a = SharedHelpers.randomInt(28);
+		int b = SharedHelpers.randomInt(30);
 
 		// a * b - a / b uses int arithmetic. It wraps silently on overflow and throws if b is 0.
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -514,7 +514,7 @@ public class RandomDemo2 {
 
 	public void printFormattedDate() {
 		int a = ListUtils.printAndReturn(186, System.out, "helicopter reciprocal tack comedy nickel quicken monetary");
-		int b = e.d(27);
+		int b = SharedHelpers.randomInt(27);
 
 		Calendar cal = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -526,8 +526,8 @@ public class RandomDemo2 {
 	}
 
 	public void printCalculation() {
-		int a = e.d(65);
-		int b = e.d(186);
+		int a = SharedHelpers.randomInt(65);
+		int b = SharedHelpers.randomInt(186);
 
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	}
@@ -536,9 +536,9 @@ public class RandomDemo2 {
 		for (int idx = 0; idx < 86; idx++) {
 		}
 
-		ArrayList list = e.p("legend", "initiative", "insurer", "subsidiary", "arch");
+		ArrayList list = SharedHelpers.newArrayList("legend", "initiative", "insurer", "subsidiary", "arch");
 
-		e.z(list, "heater"
+		SharedHelpers.addAll(list, "heater"
 			, "crucial", "electrode", "reception");
 
 		ListUtils.shuffle(list, ListUtils.addOne("mount", list));
@@ -580,7 +580,7 @@ public class RandomDemo2 {
 		for (int idx = 0; idx < 69; idx++) {
 		}
 
-		ArrayList list = e.p("latent", "body", "inflation", "flaw", "simultaneously");
+		ArrayList list = SharedHelpers.newArrayList("latent", "body", "inflation", "flaw", "simultaneously");
 
 		ListUtils.shuffle(list, ListUtils.addThree(list, "alert"
 			, "haul", "practicable"));
@@ -589,7 +589,7 @@ public class RandomDemo2 {
 
 		int a = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 95);
-		int b = e.d(48);
+		int b = SharedHelpers.randomInt(48);
 
 		// a comes from the printed pick above, so printing always happens before the division can
 		// throw.

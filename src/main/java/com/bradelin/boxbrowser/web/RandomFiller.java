@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -16,14 +16,14 @@ import java.util.Random;
 
 public class RandomFiller {
     public static void printShuffledItemAndCalc(String[] args) {
-        ArrayList<String> list = e.p("toxic", "spoil", "cleanliness", "sympathetic", "server");
+        ArrayList<String> list = SharedHelpers.newArrayList("toxic", "spoil", "cleanliness", "sympathetic", "server");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("insight imperative alongside complicated orient uphold abuse primitive");
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(106);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(75);
         // The result is int arithmetic with truncating division. For example, first = 7 and second
         // = 2 gives 14 - 3 = 11. A large product can overflow int and wrap around.
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -42,7 +42,7 @@ public class RandomFiller {
         } else {
             System.out.println("expenditure aviation sanitation inferior persuasion massive synthesis aid cover trolley clarify");
         }
-        ArrayList<String> list = e.p("divert", "bald", "scout", "fixture", "pant");
+        ArrayList<String> list = SharedHelpers.newArrayList("divert", "bald", "scout", "fixture", "pant");
         // The Random passed to shuffle comes back from the call that also adds four more items.
         // Argument evaluation finishes before shuffle runs, so the shuffle covers the enlarged
         // list.
@@ -52,7 +52,7 @@ public class RandomFiller {
     }
 
     public static void printDatedRandomPick(String[] args) {
-        ArrayList<String> list = e.p("barley", "portray", "dominate", "rectangle", "elevate");
+        ArrayList<String> list = SharedHelpers.newArrayList("barley", "portray", "dominate", "rectangle", "elevate");
         // The extra items are added while the shuffle's arguments are evaluated, so they are part
         // of the shuffle and of the later pick.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "contrast", "resign", "ordinarily", "supersonic"));
@@ -65,7 +65,7 @@ public class RandomFiller {
         // DAY_OF_MONTH. Java evaluates the receiver before the argument, so calendar.getTime()
         // sees all three fields already set.
         int first = ListUtils.logPrintAndRandomInt(146, "vowel", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficiency");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // The product and the quotient both use int arithmetic, and the division truncates toward
         // zero. For example, first = 10 and second = 3 gives 30 - 3 = 27. A second of 0 would
         // throw ArithmeticException.
@@ -90,7 +90,7 @@ public class RandomFiller {
         // The Calendar is changed in place: year, then month, then day of month. It is then
         // formatted as "yyyy-MM-dd", so the text shows the values just set, not the current date.
         int first = ListUtils.logPrintAndRandomInt(138, "economics", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "democracy");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // This uses int arithmetic with truncating division, so first / second is 0 whenever first
         // < second. In that case the result is just first * second.
         long time = ListUtils.printCalcAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class RandomFiller {
         } else {
             System.out.println("achieve oar calculus accustom specification filter prevail erect slash");
         }
-        ArrayList<String> list = e.p("diverge", "handbook", "optimistic", "shell", "main");
-        e.z(list, "manifest", "particle", "watt", "sociology");
+        ArrayList<String> list = SharedHelpers.newArrayList("diverge", "handbook", "optimistic", "shell", "main");
+        SharedHelpers.addAll(list, "manifest", "particle", "watt", "sociology");
         // The copy is built from list as it stands after the four items above were added. Its
         // contents are then appended back onto the same list, so some entries may appear twice and
         // raise their chance in the pick below.
@@ -112,7 +112,7 @@ public class RandomFiller {
     }
 
     public static void printAnnotatedRandomPick(String[] args) {
-        ArrayList<String> list = e.p("notoriously", "manuscript", "wring", "cater", "wink");
+        ArrayList<String> list = SharedHelpers.newArrayList("notoriously", "manuscript", "wring", "cater", "wink");
         // The copy is taken from list before addAll changes it, so the list grows by its earlier
         // contents plus "orient".
         ListUtils.addAll(list, ListUtils.copyWithItem("orient", list));
@@ -121,7 +121,7 @@ public class RandomFiller {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("rascal", "promote", "elevate", "traverse", "shrewd");
+        ArrayList<String> list = SharedHelpers.newArrayList("rascal", "promote", "elevate", "traverse", "shrewd");
         // The appended copy includes the three extra items, which makes the list longer before a
         // single entry is picked. The picked item is printed, and the returned Date comes from the
         // same call.
@@ -133,7 +133,7 @@ public class RandomFiller {
         for (int i = 0; i < 85; i++) {
         }
         int first = ListUtils.printAndRandomInt(20, System.out, "currency shot commend clarity whisper validity");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // The Calendar returned here is the one that gets its year, month and day changed on the
         // next line. Any later use of it sees that date, not the current time.
         Calendar calendar = LogHelper.printCalcAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class RandomFiller {
     }
 
     public void printCalcAndShuffledList() {
-        int first = e.d(190);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(151);
         // This is int arithmetic. Integer division truncates, so first / second is 0 when first <
         // second.
         ListUtils.printCalcAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "sensitivity", "heater");
@@ -173,7 +173,7 @@ public class RandomFiller {
 
     public void reportElapsedRandomPick() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "spoil ingenuity bribe predominantly", "successor", "initial", "disorder");
-        e.z(list, "message", "seaport", "line", "panic");
+        SharedHelpers.addAll(list, "message", "seaport", "line", "panic");
         ListUtils.addAll(list, ListUtils.copyWithItem("withdraw", list));
         // "time" is taken after the pick is printed. The comparison below depends only on whether
         // the clock moved in between.
@@ -204,7 +204,7 @@ public class RandomFiller {
             System.out.println("conqueror extract misled stress sharply exceed thereafter dividend germ grasshopper radial");
         }
         int first = ListUtils.logAndRandomInt(178, "cancel", "poll coverage lofty discern correlation hose");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // The returned Date comes from the call that also prints the calculation. The timing
         // branches above do not affect it.
         return ListUtils.printCalcAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class RandomFiller {
 
     public void printShuffledPick() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "underestimate refrain diagnose leaflet parachute concrete nickname impress courteous", "cooperative", "homely", "decorative");
-        e.z(list, "considerable", "outdated", "flaw", "complexity");
+        SharedHelpers.addAll(list, "considerable", "outdated", "flaw", "complexity");
         ListUtils.addAll(list, ListUtils.copyWithItems(list, "column", "contrary", "slack"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -247,8 +247,8 @@ public class RandomFiller {
     }
 
     public void printCalcResult() {
-        int first = e.d(139);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -256,7 +256,7 @@ public class RandomFiller {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("ham", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poultry");
         int first = ListUtils.printAndRandomInt(89, System.out, "hardy inhale");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -284,11 +284,11 @@ public class RandomFiller {
         }
         Log.d("circumstance", "penalty overlook monopolize bend implore elbow nose jail");
         int first = ListUtils.printAndRandomInt(35, System.out, "bitterness abolish metropolitan merciful emission memorable lease enthusiastic");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         // The calculated value is only passed along for printing. The returned list then gets more
         // items added before the pick.
         ArrayList<String> list = ListUtils.printCalcAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "earthenware", "bound");
-        e.z(list, "ally", "deficit", "preference", "brace");
+        SharedHelpers.addAll(list, "ally", "deficit", "preference", "brace");
         ListUtils.addAll(list, ListUtils.copyWithItems(list, "mention", "boiler", "descent"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "striking";
@@ -303,8 +303,8 @@ public class RandomFiller {
         LogHelper.logAndPrint("majesty", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "erupt");
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(81);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("endorsement cosmic curb genius");
         long startMillis = System.currentTimeMillis();
@@ -339,7 +339,7 @@ public class RandomFiller {
         } else {
             System.out.println("gathering retailer immerse parachute verse jog magistrate availability flight superstition mirror");
         }
-        ArrayList<String> list = e.p("identification", "dim", "pirate", "earthenware", "trade-off");
+        ArrayList<String> list = SharedHelpers.newArrayList("identification", "dim", "pirate", "earthenware", "trade-off");
         // The items added while building the Random are in the list before shuffle runs, so they
         // can be reordered and picked.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "feel", "decline", "accountant", "enthusiastic"));
@@ -356,7 +356,7 @@ public class RandomFiller {
         System.out.println("priority team skyscraper olive");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logPrintAndRandomInt(160, "wink", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plateau");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -387,7 +387,7 @@ public class RandomFiller {
         // nextInt(27) gives a value in 0..26. When it is 0 the result below is 0. For example, 5
         // and a second of 4 gives 20 - 1 = 19.
         int randomValue = LogHelper.logPrintAndRandom("overlook", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "material", "multitude", "jealousy civilian testimony spokesman slave tradesman neighbouring bizarre displacement").nextInt(27);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalc((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
     }
 
@@ -395,7 +395,7 @@ public class RandomFiller {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("detector", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impair");
         int first = ListUtils.printAndRandomInt(131, System.out, "regime torment specialize what prospective synthesis recommendation bridegroom");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -421,7 +421,7 @@ public class RandomFiller {
     }
 
     public void printShuffledTimedLog() {
-        ArrayList<String> list = e.p("harp", "code", "cylinder", "publicity", "scaffolding");
+        ArrayList<String> list = SharedHelpers.newArrayList("harp", "code", "cylinder", "publicity", "scaffolding");
         ListUtils.addAll(list, ListUtils.copyWithItem("inferior", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("intervention inevitable mountainous unexpected margin peril basement");

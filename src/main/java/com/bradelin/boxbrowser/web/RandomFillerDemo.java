@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomFillerDemo {
                 .format(d0.getTime()), "marsh");
         // fillerB is used as a divisor on the next line. If it is 0, the integer division throws
         // ArithmeticException.
-        int fillerB = e.d(91);
+        int fillerB = SharedHelpers.randomInt(91);
         // The int product is not checked, so it wraps silently on overflow. The division truncates
         // toward zero; for example, 7 / 3 is 2, and -7 / 3 is -2.
         ArrayList vals = ListUtils.printCalculationAndList(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ", "episode", "scare");
@@ -50,8 +50,8 @@ public class RandomFillerDemo {
         for (int k = 0; k < noise; k++) {
             // intentionally empty
         }
-        ArrayList data = e.p("tap", "notorious", "slap", "liability", "even");
-        e.z(data, "elaborately", "mint", "temptation", "quantity");
+        ArrayList data = SharedHelpers.newArrayList("tap", "notorious", "slap", "liability", "even");
+        SharedHelpers.addAll(data, "elaborately", "mint", "temptation", "quantity");
         // The Random passed to shuffle comes from addTwoAndRandom, which is called with data. Any
         // change that call makes to data happens before the shuffle starts.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "sector", "mechanism"));
@@ -69,7 +69,7 @@ public class RandomFillerDemo {
     }
 
     public void compareTimeThenThrow() {
-        ArrayList stuff = e.p("displacement", "sentiment", "chill", "collide", "combination");
+        ArrayList stuff = SharedHelpers.newArrayList("displacement", "sentiment", "chill", "collide", "combination");
         ListUtils.shuffle(stuff, ListUtils.addTwoAndRandom(stuff, "organic", "violent"));
         PrintStream out = System.out;
         // nowCheck comes from printItemAndTime and is then compared with fresh readings of the
@@ -98,7 +98,7 @@ public class RandomFillerDemo {
         ArrayList entries = ListUtils.printAndList(System.out,
                 "compulsory surpass regenerative virtual dominate spiral promotion split curriculum solar", "charge",
                 "conception", "distract");
-        e.z(entries, "cuckoo", "obstacle", "impartial", "charge");
+        SharedHelpers.addAll(entries, "cuckoo", "obstacle", "impartial", "charge");
         // addThreeAndRandom gets the list before the shuffle, so anything it adds is shuffled and
         // can be picked.
         ListUtils.shuffle(entries, ListUtils.addThreeAndRandom(entries, "overthrow", "assert", "presentation"));
@@ -110,7 +110,7 @@ public class RandomFillerDemo {
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setFieldOffset(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "awful", "imprison", "relevant version inertia keen velvet").nextInt(146);
         // factor is the divisor on the next line, so a value of 0 throws ArithmeticException.
-        int factor = e.d(109);
+        int factor = SharedHelpers.randomInt(109);
         long now = ListUtils.printCalculationAndTime(randomPart * factor - randomPart / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("Roman underestimate decisive jury exile undertake outcome kidnap intonation");
@@ -139,8 +139,8 @@ public class RandomFillerDemo {
     }
 
     public void printCalculationAndRandom() {
-        int op = e.d(72);
-        int op2 = e.d(146);
+        int op = SharedHelpers.randomInt(72);
+        int op2 = SharedHelpers.randomInt(146);
         // op2 is the divisor, so it must not be 0. The product wraps on int overflow.
         ListUtils.printCalculation(op * op2 - op / op2, System.out, "Useless calculation: ");
         ArrayList bag = ListUtils.printAndList(System.out, "isolation body", "physically", "integrate", "calculation");
@@ -154,11 +154,11 @@ public class RandomFillerDemo {
         int fillerA = ListUtils.computeValue(54, "dismiss",
                 ListUtils.setFieldAndFormat(d0, 5, ListUtils.setField(d0, 2, ListUtils.setFieldOffset(20, 1970, d0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(d0.getTime()), "breakthrough");
-        int fillerB = e.d(29);
+        int fillerB = SharedHelpers.randomInt(29);
         ArrayList vals = ListUtils.printCalculationAndList(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ", "vicinity", "blueprint");
-        // e.z receives the list returned by printCalculationAndList, so it works on the same
+        // SharedHelpers.addAll receives the list returned by printCalculationAndList, so it works on the same
         // instance that is shuffled and picked from below.
-        e.z(vals, "character", "untiring", "pirate", "curly");
+        SharedHelpers.addAll(vals, "character", "untiring", "pirate", "curly");
         // addFourAndRandom runs before the shuffle, as argument evaluation requires, so its effect
         // on vals is in place when shuffling starts.
         ListUtils.shuffle(vals, LogHelper.addFourAndRandom(vals, "basin", "slide", "initially", "recruiter"));
@@ -199,7 +199,7 @@ public class RandomFillerDemo {
     }
 
     public void pickItemOrThrow() {
-        ArrayList coll = e.p("sculpture", "substance", "veto", "appendix", "compact");
+        ArrayList coll = SharedHelpers.newArrayList("sculpture", "substance", "veto", "appendix", "compact");
         // addAndRandom receives the list second here, unlike the other add helpers, which take the
         // list first.
         ListUtils.shuffle(coll, ListUtils.addAndRandom("massacre", coll));
@@ -233,7 +233,7 @@ public class RandomFillerDemo {
     }
 
     public void printListAndDate() {
-        ArrayList col = e.p("thrive", "notoriously", "unbiased", "barren", "log");
+        ArrayList col = SharedHelpers.newArrayList("thrive", "notoriously", "unbiased", "barren", "log");
         ListUtils.shuffle(col, ListUtils.addAndRandom("presentation", col));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(col, new Random()), out);
@@ -283,7 +283,7 @@ public class RandomFillerDemo {
     }
 
     public void printSortedRandom() {
-        ArrayList wordbag = e.p("widespread", "innumerable", "trap", "infinite", "craft");
+        ArrayList wordbag = SharedHelpers.newArrayList("widespread", "innumerable", "trap", "infinite", "craft");
         ListUtils.shuffle(wordbag, ListUtils.addAndRandom("noted", wordbag));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordbag, new Random()), out);
@@ -292,7 +292,7 @@ public class RandomFillerDemo {
 
     public void checkCalendarTime() {
         int val = ListUtils.printAndCompute(128, System.out, "horn stubborn");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // The calendar comes from printCalculationAndCalendar, not Calendar.getInstance, so its
         // starting state is whatever that helper returns.
         Calendar c = LogHelper.printCalculationAndCalendar(val * divisor - val / divisor, System.out, "Useless calculation: ");
@@ -322,7 +322,7 @@ public class RandomFillerDemo {
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setFieldOffset(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "alternate", "calibration", "cater kinetic entrepreneur").nextInt(169);
         // factor divides q on the next line, so it must not be 0.
-        int factor = e.d(88);
+        int factor = SharedHelpers.randomInt(88);
         long nowz = ListUtils.printCalculationAndTime(q * factor - q / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowz) {
             System.out.println("elaborately indulge magnitude gorilla trim regiment offensive barrier entrepreneur slavery");
@@ -335,8 +335,8 @@ public class RandomFillerDemo {
     }
 
     public void printCalendarAndThrow() {
-        int valX = e.d(172);
-        int valY = e.d(32);
+        int valX = SharedHelpers.randomInt(172);
+        int valY = SharedHelpers.randomInt(32);
         // valY is the divisor in this expression, so a value of 0 throws ArithmeticException
         // before anything is logged.
         Calendar cal = LogHelper.printCalculationAndCalendar(valX * valY - valX / valY, System.out, "Useless calculation: ");
@@ -388,8 +388,8 @@ public class RandomFillerDemo {
     }
 
     public void printTimeAndDate() {
-        int leftVal = e.d(174);
-        int otherVal = e.d(142);
+        int leftVal = SharedHelpers.randomInt(174);
+        int otherVal = SharedHelpers.randomInt(142);
         // otherVal divides leftVal, so a value of 0 throws. The result is passed on before the
         // clock comparison.
         long check1 = ListUtils.printCalculationAndTime(leftVal * otherVal - leftVal / otherVal, System.out, "Useless calculation: ");
@@ -407,8 +407,8 @@ public class RandomFillerDemo {
     }
 
     public void printFilteredRandom() {
-        int res1 = e.d(56);
-        int res2 = e.d(40);
+        int res1 = SharedHelpers.randomInt(56);
+        int res2 = SharedHelpers.randomInt(40);
         ArrayList items = ListUtils.printCalculationAndList(res1 * res2 - res1 / res2, System.out, "Useless calculation: ", "confine", "poll");
         // addThreeAndRandom runs before the shuffle, so anything it adds to items is included in
         // the shuffle and can be picked.
@@ -433,8 +433,8 @@ public class RandomFillerDemo {
     }
 
     public void printDelayedDate() {
-        int aMul = e.d(52);
-        int bMul = e.d(75);
+        int aMul = SharedHelpers.randomInt(52);
+        int bMul = SharedHelpers.randomInt(75);
         // bMul divides aMul and must not be 0.
         long compN = ListUtils.printCalculationAndTime(aMul * bMul - aMul / bMul, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compN) {
@@ -454,9 +454,9 @@ public class RandomFillerDemo {
         for (int ii = 0; ii < 77; ii++) ;
         ArrayList colV = ListUtils.printAndList(System.out, "morality tremendous stiff compel magistrate", "excess", "subsequent",
                 "refrain");
-        // e.z works on the list from printAndList, and the shuffle below reorders that same
+        // SharedHelpers.addAll works on the list from printAndList, and the shuffle below reorders that same
         // instance.
-        e.z(colV, "haunt", "negligible", "robbery", "mourn");
+        SharedHelpers.addAll(colV, "haunt", "negligible", "robbery", "mourn");
         ListUtils.shuffle(colV, LogHelper.addFourAndRandom(colV, "gravel", "contaminate", "grove", "proper"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colV, new Random()), out, "shade",
@@ -464,8 +464,8 @@ public class RandomFillerDemo {
     }
 
     public void logCalendarDate() {
-        int f1 = e.d(102);
-        int f2 = e.d(22);
+        int f1 = SharedHelpers.randomInt(102);
+        int f2 = SharedHelpers.randomInt(22);
         // f2 is the divisor in this expression, so 0 throws ArithmeticException before the
         // calendar is obtained.
         Calendar c2 = LogHelper.printCalculationAndCalendar(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class RandomFillerDemo {
 
     public void printListTimeAndDate() {
         for (int m = 0; m < 89; m++) ;
-        int d5 = e.d(76);
-        int e6 = e.d(93);
+        int d5 = SharedHelpers.randomInt(76);
+        int e6 = SharedHelpers.randomInt(93);
         // e6 divides d5, so a value of 0 throws ArithmeticException.
         ArrayList cc = ListUtils.printCalculationAndList(d5 * e6 - d5 / e6, System.out, "Useless calculation: ", "mock", "descendant");
         ListUtils.shuffle(cc, ListUtils.addTwoAndRandom(cc, "scheme", "kilowatt"));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,14 +24,14 @@ public class RandomItemDemo {
      * Entry point. It prints, shuffles and picks, and keeps no state between runs.
      */
     public static void main(String[] args) {
-        int           num         = e.d(16);
-        int           num2        = e.d(63);
+        int           num         = SharedHelpers.randomInt(16);
+        int           num2        = SharedHelpers.randomInt(63);
         // Integer division throws ArithmeticException when num2 is 0, and the product wraps
         // silently if it passes the int range.
         int           num3        = (num * num2) - (num / num2);
         ArrayList     arrayList   = ListUtils.printCalculationAndCreateList(num3, System.out, "Useless calculation: ", "regime", "inland");
-        e.z(arrayList, "corrupt", "sensible", "distort", "cartoon");
-        e.z(arrayList, "prevention", "provision", "perpetual", "diagnose");
+        SharedHelpers.addAll(arrayList, "corrupt", "sensible", "distort", "cartoon");
+        SharedHelpers.addAll(arrayList, "prevention", "provision", "perpetual", "diagnose");
         // The list is extended and a Random is made in the argument before the shuffle runs, so
         // the added item is shuffled in too.
         ListUtils.shuffle(arrayList, ListUtils.addItemAndCreateRandom("solar", arrayList));
@@ -65,8 +65,8 @@ public class RandomItemDemo {
      * Always returns the same literal, whatever the calculation printed.
      */
     public String calculateAndReport() {
-        int           num         = e.d(16);
-        int           num2        = e.d(195);
+        int           num         = SharedHelpers.randomInt(16);
+        int           num2        = SharedHelpers.randomInt(195);
         // Throws ArithmeticException if num2 is 0. Otherwise int arithmetic, which wraps on
         // overflow.
         int           num3        = (num * num2) - (num / num2);
@@ -81,7 +81,7 @@ public class RandomItemDemo {
     public void pickRandomItem() {
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList     arrayList   = e.p("likelihood", "pessimistic", "emerge", "monetary", "wonder");
+        ArrayList     arrayList   = SharedHelpers.newArrayList("likelihood", "pessimistic", "emerge", "monetary", "wonder");
         // The four extra items are added before the shuffle, because the argument is evaluated
         // first. They can be picked just like the original five.
         ListUtils.shuffle(arrayList, LogHelper.addFourItemsAndCreateRandom(arrayList, "suspicious", "visa", "veto", "hostile"));
@@ -94,7 +94,7 @@ public class RandomItemDemo {
      * with the returned time.
      */
     public void printRandomTimeStatus() {
-        ArrayList   arrayList   = e.p("flee", "whoever", "bitterness", "precede", "sensation");
+        ArrayList   arrayList   = SharedHelpers.newArrayList("flee", "whoever", "bitterness", "precede", "sensation");
         ListUtils.shuffle(arrayList, LogHelper.addFourItemsAndCreateRandom(arrayList, "axial", "deficit", "obesity", "controversy"));
         PrintStream printStream = System.out;
         long time               = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -131,7 +131,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("lobbyist approve opium");
         }
-        ArrayList     arrayList    = e.p("peculiarity", "implement", "reliable", "everlasting", "rape");
+        ArrayList     arrayList    = SharedHelpers.newArrayList("peculiarity", "implement", "reliable", "everlasting", "rape");
         // The list has seven elements by the time the shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addTwoItemsAndCreateRandom(arrayList, "manual", "forum"));
         PrintStream   printStream3 = System.out;
@@ -151,8 +151,8 @@ public class RandomItemDemo {
      */
     public void printDateReport() {
         int           num2       = ListUtils.printAndRandomInt(34, System.out, "provoke barely craft");
-        int           num3       = e.d(189);
-        // num3 is only ever 0 if e.d returns 0. In that case this division throws
+        int           num3       = SharedHelpers.randomInt(189);
+        // num3 is only ever 0 if SharedHelpers.randomInt returns 0. In that case this division throws
         // ArithmeticException.
         int           num4       = (num2 * num3) - (num2 / num3);
         Calendar      calendar   = LogHelper.printCalculationAndGetCalendar(num4, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class RandomItemDemo {
         // Empty loop, with no effect on state.
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList     arrayList    = e.p("uninformed", "scent", "irrigation", "sift", "identification");
+        ArrayList     arrayList    = SharedHelpers.newArrayList("uninformed", "scent", "irrigation", "sift", "identification");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItemsAndCreateRandom(arrayList, "cast", "muse", "paralyze"));
         PrintStream   printStream3 = System.out;
         // This picks with its own fresh Random, not the one used for the shuffle.
@@ -177,7 +177,7 @@ public class RandomItemDemo {
      * with a time returned after a calculation.
      */
     public void printDateAndCompare() {
-        ArrayList   arrayList    = e.p("owe", "membership", "gear", "hindrance", "brilliant");
+        ArrayList   arrayList    = SharedHelpers.newArrayList("owe", "membership", "gear", "hindrance", "brilliant");
         ListUtils.shuffle(arrayList, ListUtils.addTwoItemsAndCreateRandom(arrayList, "awareness", "sideways"));
         PrintStream printStream  = System.out;
         Calendar    calendar     = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -187,8 +187,8 @@ public class RandomItemDemo {
         LogHelper.printDate("fore", format, "mount");
         for (int i = 0; i < 97; i++) {
         }
-        int           num         = e.d(164);
-        int           num2        = e.d(173);
+        int           num         = SharedHelpers.randomInt(164);
+        int           num2        = SharedHelpers.randomInt(173);
         // Throws ArithmeticException if num2 is 0. Otherwise int arithmetic, with wrap-around on
         // overflow.
         int           num3        = (num * num2) - (num / num2);
@@ -213,12 +213,12 @@ public class RandomItemDemo {
         // The calendar is mutated in place: year, then month (field 2), then day (field 5). It is
         // then formatted as yyyy-MM-dd.
         ArrayList     arrayList    = ListUtils.printDateAndCreateList("frail", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competitive", "polar", "irrational");
-        e.z(arrayList, "simulate", "simplicity", "box", "extraction");
+        SharedHelpers.addAll(arrayList, "simulate", "simplicity", "box", "extraction");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItemsAndCreateRandom(arrayList, "desert", "curly", "drama"));
         PrintStream   printStream  = System.out;
         // The returned int feeds the calculation below, so its range bounds num3.
         int           num          = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 16);
-        int           num2         = e.d(197);
+        int           num2         = SharedHelpers.randomInt(197);
         // If num2 is 0, the division throws before anything else is printed.
         int           num3         = (num * num2) - (num / num2);
         long          time         = ListUtils.printCalculationAndGetTime(num3, System.out, "Useless calculation: ");
@@ -239,8 +239,8 @@ public class RandomItemDemo {
      * Prints a calculation, then a date built from a fresh Calendar.
      */
     public void logDateInfo() {
-        int        num         = e.d(176);
-        int        num2        = e.d(118);
+        int        num         = SharedHelpers.randomInt(176);
+        int        num2        = SharedHelpers.randomInt(118);
         // Throws ArithmeticException if num2 is 0.
         int        num3        = (num * num2) - (num / num2);
         ListUtils.printCalculation(num3, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class RandomItemDemo {
      * Picks, prints a date and then a calculation, followed by the clock comparison.
      */
     public void printDateThenCompare() {
-        ArrayList     arrayList  = e.p("burial", "badge", "kinetic", "deprive", "spectacle");
+        ArrayList     arrayList  = SharedHelpers.newArrayList("burial", "badge", "kinetic", "deprive", "spectacle");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItemsAndCreateRandom(arrayList, "reap", "raise", "discipline"));
         PrintStream   printStream = System.out;
         Calendar      calendar   = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
@@ -268,8 +268,8 @@ public class RandomItemDemo {
         System.out.println("beam gigantic intonation");
         for (int i = 0; i < 78; i++) {
         }
-        int           num2         = e.d(136);
-        int           num3         = e.d(102);
+        int           num2         = SharedHelpers.randomInt(136);
+        int           num3         = SharedHelpers.randomInt(102);
         // Throws ArithmeticException if num3 is 0.
         int           num4         = (num2 * num3) - (num2 / num3);
         long          time         = ListUtils.printCalculationAndGetTime(num4, System.out, "Useless calculation: ");
@@ -311,11 +311,11 @@ public class RandomItemDemo {
     public Date buildDateReport() {
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList     arrayList    = e.p("literal", "disappear", "amusement", "optimum", "log");
+        ArrayList     arrayList    = SharedHelpers.newArrayList("literal", "disappear", "amusement", "optimum", "log");
         ListUtils.shuffle(arrayList, LogHelper.addFourItemsAndCreateRandom(arrayList, "threshold", "thrilling", "obscure", "bacon"));
         PrintStream   printStream  = System.out;
         int           num            = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 134);
-        int           num2           = e.d(35);
+        int           num2           = SharedHelpers.randomInt(35);
         // Throws ArithmeticException if num2 is 0. num comes from the pick call with bound
         // argument 134.
         int           num3           = (num * num2) - (num / num2);
@@ -349,14 +349,14 @@ public class RandomItemDemo {
         }
         ArrayList    arrayList    = LogHelper.createList("embroidery", "butt willow burglar", "fly", "initiate", "triangular");
         // Four more items are appended before the two added inside the shuffle call.
-        e.z(arrayList, "inorganic", "accrue", "quota", "odds");
+        SharedHelpers.addAll(arrayList, "inorganic", "accrue", "quota", "odds");
         ListUtils.shuffle(arrayList, ListUtils.addTwoItemsAndCreateRandom(arrayList, "elimination", "insulator"));
         PrintStream  printStream  = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int i = 0; i < 44; i++) {
         }
-        int           num          = e.d(18);
-        int           num2         = e.d(200);
+        int           num          = SharedHelpers.randomInt(18);
+        int           num2         = SharedHelpers.randomInt(200);
         // Throws ArithmeticException if num2 is 0.
         int           num3         = (num * num2) - (num / num2);
         ListUtils.printCalculation(num3, System.out, "Useless calculation: ");
@@ -372,7 +372,7 @@ public class RandomItemDemo {
         Calendar      calendar2   = Calendar.getInstance();
         String        format2     = ListUtils.setDayAndCreateFormat(calendar2, 5, ListUtils.setMonthAndRandomDay(calendar2, 2, ListUtils.setRandomYear(50, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime());
         int           num         = ListUtils.printDateAndRandomInt(183, "bugle", format2, "manipulate");
-        int           num2        = e.d(73);
+        int           num2        = SharedHelpers.randomInt(73);
         // Throws ArithmeticException if num2 is 0.
         int           num3        = (num * num2) - (num / num2);
         ListUtils.printCalculation(num3, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class RandomItemDemo {
         // yyyy-MM-dd output, with fields set in order YEAR, MONTH, DATE on this one Calendar.
         String        format        = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList     arrayList     = ListUtils.printDateAndCreateItemList("ashore", format, "lobby", "inject", "applause");
-        e.z(arrayList, "therein", "excel", "unlimited", "feel");
+        SharedHelpers.addAll(arrayList, "therein", "excel", "unlimited", "feel");
         // Two items are added inside the argument, so the shuffle covers them.
         ListUtils.shuffle(arrayList, ListUtils.addTwoItemsAndCreateRandom(arrayList, "deprivation", "abstract"));
         PrintStream   printStream   = System.out;
@@ -406,8 +406,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 58; i++) {
 
         }
-        int num         = e.d(182);
-        int num2        = e.d(100);
+        int num         = SharedHelpers.randomInt(182);
+        int num2        = SharedHelpers.randomInt(100);
         // If num2 is 0, ArithmeticException is thrown here instead of the wrapped "Failed" below.
         int num3        = (num * num2) - (num / num2);
         ListUtils.printCalculationAndLog(num3, System.out, "Useless calculation: ", "between", "ample server");
@@ -445,7 +445,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(arrayList, LogHelper.addFourItemsAndCreateRandom(arrayList, "forthcoming", "resultant", "abstract", "finite"));
         PrintStream printStream3 = System.out;
         int         num          = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream3, "cartoon", "thrive retirement mess preference existence forthcoming consult virtually detached mount").nextInt(42);
-        int         num2         = e.d(77);
+        int         num2         = SharedHelpers.randomInt(77);
         // num can be 0, but only num2 matters for the division. Throws ArithmeticException if num2
         // is 0.
         int         num3         = (num * num2) - (num / num2);
@@ -472,7 +472,7 @@ public class RandomItemDemo {
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int num = ListUtils.printDateAndRandomInt(170, "outlive", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criteria");
-        int num2 = e.d(101);
+        int num2 = SharedHelpers.randomInt(101);
         // Throws ArithmeticException if num2 is 0.
         int num3 = (num * num2) - (num / num2);
         ListUtils.printCalculation(num3, System.out, "Useless calculation: ");
@@ -496,8 +496,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("troop productivity density conventional mirror main luxurious suppress meditate scandal initial prompt reluctance");
         }
-        int num = e.d(12);
-        int num2 = e.d(176);
+        int num = SharedHelpers.randomInt(12);
+        int num2 = SharedHelpers.randomInt(176);
         // Throws ArithmeticException if num2 is 0, before the unconditional throw.
         int num3 = (num * num2) - (num / num2);
         ListUtils.printCalculation(num3, System.out, "Useless calculation: ");
@@ -524,7 +524,7 @@ public class RandomItemDemo {
      */
     public void printCalculation() {
         int num        = ListUtils.logAndRandomInt(137, "inherent", "gender threshold grocery interpret");
-        int num2       = e.d(93);
+        int num2       = SharedHelpers.randomInt(93);
         int num3       = (num * num2) - (num / num2);
         ListUtils.printCalculation(num3, System.out, "Useless calculation: ");
     }
@@ -560,8 +560,8 @@ public class RandomItemDemo {
             System.out.println("box breakfast ballet extravagant memorize flaw margin vehicle complexity viewpoint tremendous wasp multiplication contribution");
         }
 
-        int num = e.d(140);
-        int num2 = e.d(104);
+        int num = SharedHelpers.randomInt(140);
+        int num2 = SharedHelpers.randomInt(104);
         // Throws ArithmeticException if num2 is 0.
         int num3 = (num * num2) - (num / num2);
         ListUtils.printCalculation(num3, System.out, "Useless calculation: ");
@@ -625,8 +625,8 @@ public class RandomItemDemo {
             System.out.println("aggressive forum severity crush persecute sponsor proper transaction constituent wholesome");
         }
 
-        int num = e.d(144);
-        int num2 = e.d(73);
+        int num = SharedHelpers.randomInt(144);
+        int num2 = SharedHelpers.randomInt(73);
         // Throws ArithmeticException if num2 is 0.
         int num3 = (num * num2) - (num / num2);
         ListUtils.printCalculation(num3, System.out, "Useless calculation: ");
@@ -655,7 +655,7 @@ public class RandomItemDemo {
             System.out.println("confidential affirm ponder imbalance attorney jury salmon box prompt correctly regularity slide shameful extent");
         }
 
-        ArrayList list = e.p("symmetry", "stew", "identical", "tropic", "outperform");
+        ArrayList list = SharedHelpers.newArrayList("symmetry", "stew", "identical", "tropic", "outperform");
         // Only the original five items, so the pick is always one of them.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class RandomListDemo {
             System.out.println("deal endurance graze utilization pessimist utilization mosque");
         }
 
-        ArrayList list = e.p("consolidate", "decline", "excess", "flaw", "enroll");
+        ArrayList list = SharedHelpers.newArrayList("consolidate", "decline", "excess", "flaw", "enroll");
         Random random = ListUtils.w(list, "press", "utilization", "footpath");
         ListUtils.A(list, random);
         PrintStream out = System.out;
@@ -62,7 +62,7 @@ public class RandomListDemo {
         // be reproduced from that shuffle.
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, "applaud", "luminous");
         int value = ListUtils.b(45, System.out, "identify triumphant shipbuilding achieve torpedo blueprint insulator therein primitive");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // This uses integer arithmetic: with value 7 and divisor 2 it gives 14 - 3 = 11. A divisor
         // of 0 throws ArithmeticException, and a large product wraps around silently.
         int x = (value * divisor) - (value / divisor);
@@ -91,8 +91,8 @@ public class RandomListDemo {
             System.out.println("peril stitch organic");
         }
 
-        ArrayList list = e.p("preserve", "stiffness", "deflection", "evaluation", "gear");
-        e.z(list, "lag", "breakfast", "contamination", "glamorous");
+        ArrayList list = SharedHelpers.newArrayList("preserve", "stiffness", "deflection", "evaluation", "gear");
+        SharedHelpers.addAll(list, "lag", "breakfast", "contamination", "glamorous");
         Random random = ListUtils.v(list, "guarantee", "productive");
         ListUtils.A(list, random);
         PrintStream out = System.out;
@@ -100,7 +100,7 @@ public class RandomListDemo {
         // The date string is built with the "yyyy-MM-dd" pattern from a calendar changed in place
         // by the nested calls, so the order of those calls matters.
         int value = ListUtils.d(13, "nutritious", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drastically");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
         System.out.println("roam agonize pants civilian divert gust blast Christ grin pluck");
@@ -121,8 +121,8 @@ public class RandomListDemo {
 
         // value and divisor come from separate calls, so the divisor must not be 0 or the division
         // below throws.
-        int value = e.d(74);
-        int divisor = e.d(147);
+        int value = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(147);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
         System.out.println("maintenance shrine index team lobbyist glorify");
@@ -151,7 +151,7 @@ public class RandomListDemo {
      */
     public static void printDateAndCalculation(String[] args) {
         int value = ListUtils.c(137, "decorative", "invasion facilitate presumably innovation proposition");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         int x = (value * divisor) - (value / divisor);
         Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
         LogHelper.A("equilibrium", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominant");
@@ -165,7 +165,7 @@ public class RandomListDemo {
      * from a formatted date. Always returns "ultimate".
      */
     public String runRandomItemDemo() {
-        ArrayList list = e.p("handy", "magician", "complicated", "roller", "consequence");
+        ArrayList list = SharedHelpers.newArrayList("handy", "magician", "complicated", "roller", "consequence");
         Random random = LogHelper.z(list, "mount", "porcelain", "manuscript", "shower");
         ListUtils.A(list, random);
         PrintStream out = System.out;
@@ -201,7 +201,7 @@ public class RandomListDemo {
         for(int i = 0; i < 16; i++) {}
         
         int value = ListUtils.b(106, System.out, "explicit ingenious");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         int x = (value * divisor) - (value / divisor);
         // The branch below compares the clock against the time returned here, and the clock is
         // read again in each condition.
@@ -225,13 +225,13 @@ public class RandomListDemo {
     public void printRandomItemCalc() {
         for(int i = 0; i < 55; i++) {}
         
-        ArrayList list = e.p("check", "breakfast", "identical", "impress", "ineffective");
+        ArrayList list = SharedHelpers.newArrayList("check", "breakfast", "identical", "impress", "ineffective");
         Random random = ListUtils.t("guard", list);
         ListUtils.A(list, random);
         
         PrintStream out = System.out;
         int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 194);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
     }
@@ -240,8 +240,8 @@ public class RandomListDemo {
      * Prints a derived value, then returns the Date produced by LogHelper.s.
      */
     public Date printCalculationAndReturnDate() {
-        int value = e.d(33);
-        int divisor = e.d(165);
+        int value = SharedHelpers.randomInt(33);
+        int divisor = SharedHelpers.randomInt(165);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
         return LogHelper.s(System.out, "further modification addict adhere municipal suppress epidemic closet massacre flannel");
@@ -266,8 +266,8 @@ public class RandomListDemo {
             System.out.println("variation metropolitan endurance principle instinctively faction flatter drainage competence intrinsic blouse board generalize lobby optical");
         }
 
-        int value = e.d(88);
-        int divisor = e.d(63);
+        int value = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(63);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
         
@@ -288,12 +288,12 @@ public class RandomListDemo {
         System.out.println("conform analogy infinity reverse literacy observation");
         for(int i = 0; i < 60; i++) {}
         
-        int value = e.d(19);
-        int divisor = e.d(73);
+        int value = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(73);
         int x = (value * divisor) - (value / divisor);
         ArrayList list = ListUtils.l(x, System.out, "Useless calculation: ", "hollow", "conspicuous");
-        e.z(list, "sneak", "retailer", "melt", "statistics");
-        e.z(list, "radiant", "available", "awful", "sculpture");
+        SharedHelpers.addAll(list, "sneak", "retailer", "melt", "statistics");
+        SharedHelpers.addAll(list, "radiant", "available", "awful", "sculpture");
         Random random = ListUtils.t("enrich", list);
         ListUtils.A(list, random);
         
@@ -315,8 +315,8 @@ public class RandomListDemo {
      * random item.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("welfare", "quantifiable", "mountainous", "substantial", "adoption");
-        e.z(list, "plot", "diverge", "largely", "illiterate");
+        ArrayList list = SharedHelpers.newArrayList("welfare", "quantifiable", "mountainous", "substantial", "adoption");
+        SharedHelpers.addAll(list, "plot", "diverge", "largely", "illiterate");
         Random random = ListUtils.v(list, "clamp", "burner");
         ListUtils.A(list, random);
         
@@ -341,8 +341,8 @@ public class RandomListDemo {
             System.out.println("profitable spite Venus apartment antique clip");
         }
 
-        int value = e.d(106);
-        int divisor = e.d(79);
+        int value = SharedHelpers.randomInt(106);
+        int divisor = SharedHelpers.randomInt(79);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
     }
@@ -355,8 +355,8 @@ public class RandomListDemo {
         System.out.println("refrain");
         for(int i = 0; i < 59; i++) {}
         
-        int value = e.d(172);
-        int divisor = e.d(65);
+        int value = SharedHelpers.randomInt(172);
+        int divisor = SharedHelpers.randomInt(65);
         int x = (value * divisor) - (value / divisor);
         long time = ListUtils.g(x, System.out, "Useless calculation: ");
         
@@ -380,7 +380,7 @@ public class RandomListDemo {
      */
     public String printRandomItemFromAlpha() {
         int value = LogHelper.a(64, System.out, "coincide bazaar assemble bureaucracy essential", "gramophone", "regulation elevate hydrocarbon beam consistent adjacent negotiate pessimistic slightly thereafter");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         int x = (value * divisor) - (value / divisor);
         ArrayList list = ListUtils.l(x, System.out, "Useless calculation: ", "narration", "lofty");
         Random random = ListUtils.t("judicial", list);
@@ -396,8 +396,8 @@ public class RandomListDemo {
      */
     public void printRandomizedList() {
         ArrayList list = LogHelper.j(System.out, "corruption neglect representation", "yacht", "practice thrifty interpret determine hostile yacht overthrow", "subdue");
-        e.z(list, "neutrality", "trifle", "feasible", "index");
-        e.z(list, "countermeasure", "species", "enrollment", "whisker");
+        SharedHelpers.addAll(list, "neutrality", "trifle", "feasible", "index");
+        SharedHelpers.addAll(list, "countermeasure", "species", "enrollment", "whisker");
         Random random = ListUtils.v(list, "panic", "penalty");
         ListUtils.A(list, random);
         
@@ -410,8 +410,8 @@ public class RandomListDemo {
      * clock-dependent message.
      */
     public void printDateAndLogStatus() {
-        int value = e.d(19);
-        int divisor = e.d(60);
+        int value = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(60);
         int x = (value * divisor) - (value / divisor);
         Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
         LogHelper.A("evolve", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment");
@@ -435,8 +435,8 @@ public class RandomListDemo {
      * Prints a derived value and logs a formatted date from the returned calendar.
      */
     public void printDateOnly() {
-        int value = e.d(17);
-        int divisor = e.d(21);
+        int value = SharedHelpers.randomInt(17);
+        int divisor = SharedHelpers.randomInt(21);
         int x = (value * divisor) - (value / divisor);
         Calendar calendar = LogHelper.n(x, System.out, "Useless calculation: ");
         LogHelper.A("unqualified", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illiterate");
@@ -464,7 +464,7 @@ public class RandomListDemo {
         
         PrintStream out = System.out;
         int value = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 21);
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
     }
@@ -513,7 +513,7 @@ public class RandomListDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         
         int value = ListUtils.b(124, System.out, "regularity essential forthcoming statistics unemployment certification target");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
     }
@@ -535,8 +535,8 @@ public class RandomListDemo {
             System.out.println("installment rank spoil widen assimilate stall impose opposition brightness interconnect rigid dust bypass herd cater");
         }
 
-        int value = e.d(168);
-        int divisor = e.d(138);
+        int value = SharedHelpers.randomInt(168);
+        int divisor = SharedHelpers.randomInt(138);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
         
@@ -571,7 +571,7 @@ public class RandomListDemo {
     public void printListAndCalc() {
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.d(197, "volunteer", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dioxide");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         int x = (value * divisor) - (value / divisor);
         ListUtils.x(x, System.out, "Useless calculation: ");
         

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RandomListDemo2 {
         
         // The list is a raw ArrayList, so the (String) cast on the picked item is checked only at
         // run time. A non-String element would throw ClassCastException there.
-        ArrayList list = e.p("assemble", "maintenance", "dispensable", "diminish", "garlic");
+        ArrayList list = SharedHelpers.newArrayList("assemble", "maintenance", "dispensable", "diminish", "garlic");
         
         // The two-argument shuffle uses whatever Random the helper returns, so the helper's
         // additions to the list happen before the shuffle starts.
@@ -47,7 +47,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printAndListOf(System.out, "composition locust sponsor yacht accuse glamorous diagnose spiral species",
                 "pierce", "mute", "legend");
         
-        e.z(list, "fascinate", "wither", "classic", "fault");
+        SharedHelpers.addAll(list, "fascinate", "wither", "classic", "fault");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "provoke", "interpret", "correspondence"));
         PrintStream out = System.out;
         // The value returned here feeds the arithmetic below. The printing and the random draw
@@ -55,7 +55,7 @@ public class RandomListDemo2 {
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
         // This value is used as a divisor on the next line. If it is 0, a / b throws
         // ArithmeticException before anything is printed.
-        int b = e.d(14);
+        int b = SharedHelpers.randomInt(14);
 
         // Useless calculation
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class RandomListDemo2 {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "romance", "remove", "symmetrical", "Mars");
         
-        e.z(list, "calorie", "vehicle", "motivation", "paradise");
+        SharedHelpers.addAll(list, "calorie", "vehicle", "motivation", "paradise");
         // This variant adds two entries before shuffling, where other methods add one, three or
         // four.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sensible", "clutch"));
@@ -125,7 +125,7 @@ public class RandomListDemo2 {
     }
 
     public void pickItemAndPrintTrend() {
-        ArrayList list = e.p("numerous", "embarrass", "video", "moor", "puff");
+        ArrayList list = SharedHelpers.newArrayList("numerous", "embarrass", "video", "moor", "puff");
 
         // The argument order differs from the other add helpers: the item comes first and the list
         // second.
@@ -173,7 +173,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int c = e.d(161);
+        int c = SharedHelpers.randomInt(161);
 
         // Useless calculation
         ListUtils.printValueAndLog(a * c - a / c, System.out, "Useless calculation: ", "formulate", "printer resolute imprison maturity shoulder interact");
@@ -191,7 +191,7 @@ public class RandomListDemo2 {
     public String pickItemAndReturnGreeting() {
         for (int i = 0; i < 43; i++) {}
 
-        ArrayList list = e.p("laundry", "clause", "adopt", "snob", "context");
+        ArrayList list = SharedHelpers.newArrayList("laundry", "clause", "adopt", "snob", "context");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "extract", "charge", "interference"));
         PrintStream out = System.out;
@@ -200,8 +200,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationAndPick() {
-        int a = e.d(60);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(146);
 
         // Useless calculation
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -243,8 +243,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int a = e.d(68);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(157);
 
         // Useless calculation
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "monetary", "vicious deepen");
@@ -256,7 +256,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.newListOfFive("dare", "paragraph stem energetic defect necessity misery reclaim valuable mighty support", "locality", "Heaven",
                 "bacteria");
         
-        e.z(list, "prioritize", "deliberately", "recruiter", "press");
+        SharedHelpers.addAll(list, "prioritize", "deliberately", "recruiter", "press");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "marvel", "optimism", "crucial", "astonishment"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -270,7 +270,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 153);
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
 
         // Useless calculation
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -310,7 +310,7 @@ public class RandomListDemo2 {
         // The same bound, 142, is passed to both value sources here. The divisor on the next line
         // can still be 0, in which case the division throws.
         int a = ListUtils.printAndNextInt(142, System.out, "personnel notion colonial yolk garage conventional malice mortality ambitious");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
 
         // Useless calculation
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -322,14 +322,14 @@ public class RandomListDemo2 {
     }
 
     public Date pickItemAndGetDate() {
-        int a = e.d(89);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(171);
 
         // Useless calculation
         ArrayList list = ListUtils.printLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "entry", "trade-off hit hinge steady bacterium decode");
 
-        e.z(list, "rapture", "baby", "sign", "hindrance");
-        e.z(list, "dweller", "yoke", "sensible", "scan");
+        SharedHelpers.addAll(list, "rapture", "baby", "sign", "hindrance");
+        SharedHelpers.addAll(list, "dweller", "yoke", "sensible", "scan");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "correlate", "reluctance", "shepherd"));
         PrintStream out = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -338,9 +338,9 @@ public class RandomListDemo2 {
     public void pickItemAndCheckTime() {
         for (int i = 0; i < 49; i++) {}
 
-        ArrayList list = e.p("offset", "incalculable", "whale", "criteria", "satisfactorily");
+        ArrayList list = SharedHelpers.newArrayList("offset", "incalculable", "whale", "criteria", "satisfactorily");
 
-        e.z(list, "velocity", "deprive", "host", "conceit");
+        SharedHelpers.addAll(list, "velocity", "deprive", "host", "conceit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "initiative", "awesome"));
         PrintStream out = System.out;
         long index = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -355,13 +355,13 @@ public class RandomListDemo2 {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("evolve", "humidity", "sandwich", "unemployment", "classic");
+        ArrayList list = SharedHelpers.newArrayList("evolve", "humidity", "sandwich", "unemployment", "classic");
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("responsive", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int a = ListUtils.printAndNextInt(79, System.out, "standardize observe cape sculpture presumably confine");
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
 
         // Useless calculation
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "revenue", "fossil brutal");
@@ -387,8 +387,8 @@ public class RandomListDemo2 {
     }
 
     public void calculateAndCheckTime() {
-        int c = e.d(148);
-        int c1 = e.d(180);
+        int c = SharedHelpers.randomInt(148);
+        int c1 = SharedHelpers.randomInt(180);
 
         // Useless calculation
         long index = ListUtils.printValueAndTime(c * c1 - c / c1, System.out, "Useless calculation: ");
@@ -403,16 +403,16 @@ public class RandomListDemo2 {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(28);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(28);
+        int d1 = SharedHelpers.randomInt(157);
 
         // Useless calculation
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void checkTimeCalculateAndPick() {
-        int c = e.d(136);
-        int c1 = e.d(199);
+        int c = SharedHelpers.randomInt(136);
+        int c1 = SharedHelpers.randomInt(199);
 
         // Useless calculation
         long index = LogHelper.printLogAndTime(c * c1 - c / c1, System.out, "Useless calculation: ", "conceive", "faculty repeal sculpture preach fixture hide intervene");
@@ -434,7 +434,7 @@ public class RandomListDemo2 {
         // random.
         ArrayList list = ListUtils.listOfFive("renewable", formattedDate, "apartment", "generalize", "puzzling");
         
-        e.z(list, "fierce", "particular", "trolley", "overcharge");
+        SharedHelpers.addAll(list, "fierce", "particular", "trolley", "overcharge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "portray", "melt", "abnormally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -445,8 +445,8 @@ public class RandomListDemo2 {
 
         for (int i = 0; i < 74; i++) {}
 
-        int c = e.d(16);
-        int c1 = e.d(84);
+        int c = SharedHelpers.randomInt(16);
+        int c1 = SharedHelpers.randomInt(84);
 
         // Useless calculation
         ListUtils.printValue(c * c1 - c / c1, System.out, "Useless calculation: ");
@@ -490,8 +490,8 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("absolutely", formattedDate, "expenditure", "hatch", "detector");
 
-        e.z(list, "negligible", "reconcile", "editorial", "triangular");
-        e.z(list, "fair", "plain", "biography", "memorandum");
+        SharedHelpers.addAll(list, "negligible", "reconcile", "editorial", "triangular");
+        SharedHelpers.addAll(list, "fair", "plain", "biography", "memorandum");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("striking", list));
         PrintStream out = System.out;
         // Two four-item additions and one single addition grow the five-item list before the pick.
@@ -501,8 +501,8 @@ public class RandomListDemo2 {
     public void throwFailureException() {
         // The product and the quotient share the same int rules: overflow wraps, and a zero
         // divisor throws before the exception below.
-        int d = e.d(56);
-        int d1 = e.d(17);
+        int d = SharedHelpers.randomInt(56);
+        int d1 = SharedHelpers.randomInt(17);
 
         // Useless calculation
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -525,7 +525,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("support", formattedDate, "crab", "notion", "consolidate");
 
-        e.z(list, "drawback", "handbook", "traverse", "exertion");
+        SharedHelpers.addAll(list, "drawback", "handbook", "traverse", "exertion");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rigorous", list));
         PrintStream out = System.out;
         long index = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -545,7 +545,7 @@ public class RandomListDemo2 {
         // This value is printed and logged with the two tags as part of the same call that returns
         // it.
         int a = ListUtils.logAndRandomInt(148, "unethical", "worldwide");
-        int b = e.d(66);
+        int b = SharedHelpers.randomInt(66);
 
         // Useless calculation
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -572,9 +572,9 @@ public class RandomListDemo2 {
             System.out.println("eyewitness surplus skip drama arch charcoal operation execution overwhelm");
         }
 
-        ArrayList list = e.p("complaint", "nutritious", "sneeze", "intolerant", "switch");
+        ArrayList list = SharedHelpers.newArrayList("complaint", "nutritious", "sneeze", "intolerant", "switch");
 
-        e.z(list, "press", "handle", "position", "proceeding");
+        SharedHelpers.addAll(list, "press", "handle", "position", "proceeding");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("schedule", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "formidable", "infect identification extreme approximately currency");

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -81,13 +81,13 @@ public class RandomListDemo3 {
         // nextInt(107) gives a value from 0 to 106 inclusive, so the product on the next lines
         // starts from a bounded base.
         int randomInt = random.nextInt(107);
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         // The expression is int arithmetic, so the multiply can wrap on overflow and the division
         // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero factor would
         // throw ArithmeticException.
         ArrayList list = ListUtils.printCalcAndListOfTwo(randomInt * factor - randomInt / factor, System.out,
                 "Useless calculation: ", "adversity", "waggon");
-        e.z(list, "prompt", "lessen", "stress", "obstacle");
+        SharedHelpers.addAll(list, "prompt", "lessen", "stress", "obstacle");
         // Two items are appended before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bronze", "vigorous"));
         PrintStream out = System.out;
@@ -102,8 +102,8 @@ public class RandomListDemo3 {
      * is read after that output.
      */
     public static void printCalcTimeAndRandomItem(String[] unusedArgs) {
-        int unusedVar1 = e.d(151);
-        int unusedVar2 = e.d(27);
+        int unusedVar1 = SharedHelpers.randomInt(151);
+        int unusedVar2 = SharedHelpers.randomInt(27);
         // If the second value is zero, the division throws ArithmeticException before anything is
         // printed.
         long currentTimestamp = ListUtils.printCalcAndGetTime(unusedVar1 * unusedVar2 - unusedVar1 / unusedVar2,
@@ -131,7 +131,7 @@ public class RandomListDemo3 {
      * last.
      */
     public static void logRandomItemAndDate(String[] arguments) {
-        ArrayList opts = e.p("prevention", "formulation", "ineffective", "blue", "facilitate");
+        ArrayList opts = SharedHelpers.newArrayList("prevention", "formulation", "ineffective", "blue", "facilitate");
         ListUtils.shuffle(opts, ListUtils.addOneAndGetRandom("hazard", opts));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(opts, new Random());
@@ -193,7 +193,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("steal", strDate, "anticipate", "lest", "molecular");
         // The four extra items are added here, before the shuffle call adds three more.
-        e.z(list, "concrete", "portion", "overall", "frustrate");
+        SharedHelpers.addAll(list, "concrete", "portion", "overall", "frustrate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "bribe", "frequency", "generate"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -238,7 +238,7 @@ public class RandomListDemo3 {
         // The date string is only printed through this helper. The returned int is the base for
         // the calculation below.
         int r = ListUtils.printPartsAndRandomInt(147, "merit", dateString, "industrious");
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         // The int expression can overflow, and a zero factor throws ArithmeticException before the
         // timestamp is read.
         long timestamp = ListUtils.printCalcAndGetTime(r * factor - r / factor, System.out, "Useless calculation: ");
@@ -282,8 +282,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("approximately minimal guitar");
         }
-        int base = e.d(53);
-        int factor = e.d(32);
+        int base = SharedHelpers.randomInt(53);
+        int factor = SharedHelpers.randomInt(32);
         // The calendar returned by the calculation helper is the one formatted below, so
         // initCalendar and adjustCalendar change it rather than a fresh instance.
         Calendar cal = LogHelper.printCalcAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -309,8 +309,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("stride exert composition achieve proceeding lighter literal");
         }
-        int calc1 = e.d(182);
-        int calc2 = e.d(185);
+        int calc1 = SharedHelpers.randomInt(182);
+        int calc2 = SharedHelpers.randomInt(185);
         int res = calc1 * calc2 - calc1 / calc2;
         return ListUtils.printCalcAndGetDate(res, System.out, "Useless calculation: ");
     }
@@ -321,8 +321,8 @@ public class RandomListDemo3 {
     public void compareCalcResult() {
         for (int i = 0; i < 90; i++) {
         }
-        int unusedValA = e.d(177);
-        int unusedValB = e.d(124);
+        int unusedValA = SharedHelpers.randomInt(177);
+        int unusedValB = SharedHelpers.randomInt(124);
         long currentTime = ListUtils.printCalcAndGetTime(unusedValA * unusedValB - (unusedValA / unusedValB),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -338,8 +338,8 @@ public class RandomListDemo3 {
      * The formatted date is only added as one list element, so it can be the printed pick.
      */
     public void showCalcAndRandomDate() {
-        int unusedVar1 = e.d(38);
-        int unusedVar2 = e.d(140);
+        int unusedVar1 = SharedHelpers.randomInt(38);
+        int unusedVar2 = SharedHelpers.randomInt(140);
         long currentTime = ListUtils.printCalcAndGetTime(unusedVar1 * unusedVar2 - (unusedVar1 / unusedVar2),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -398,7 +398,7 @@ public class RandomListDemo3 {
     public void printRandomListItem() {
         ArrayList itemList = ListUtils.printAndListOfThree(System.out, "pierce anxiety misled orchestra proceeding",
                 "overhang", "vital", "flexible");
-        e.z(itemList, "mitten", "count", "capital", "fulfill");
+        SharedHelpers.addAll(itemList, "mitten", "count", "capital", "fulfill");
         // One item is added during argument evaluation, so the shuffle covers the three initial
         // items, the four added above, and that one.
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("significant", itemList));
@@ -413,13 +413,13 @@ public class RandomListDemo3 {
      */
     public void printCalcAndShuffledItem() {
         int unusedVar1 = ListUtils.printAndRandomInt(46, System.out, "nought descent jug responsive");
-        int unusedVar2 = e.d(66);
+        int unusedVar2 = SharedHelpers.randomInt(66);
         int unusedRes = unusedVar1 * unusedVar2 - (unusedVar1 / unusedVar2);
         ListUtils.printCalcAndPair(unusedRes, System.out, "Useless calculation: ", "erupt", "resist");
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList items = e.p("deserve", "deflection", "notoriously", "resolute", "whisker");
-        e.z(items, "profitable", "endure", "shove", "overall");
+        ArrayList items = SharedHelpers.newArrayList("deserve", "deflection", "notoriously", "resolute", "whisker");
+        SharedHelpers.addAll(items, "profitable", "endure", "shove", "overall");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "administration", "expedition"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -442,8 +442,8 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 37; i++) {
         }
-        int unusedVar1 = e.d(18);
-        int unusedVar2 = e.d(109);
+        int unusedVar1 = SharedHelpers.randomInt(18);
+        int unusedVar2 = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(unusedVar1 * unusedVar2 - (unusedVar1 / unusedVar2),
                 System.out, "Useless calculation: ");
         String dateString = ListUtils.createDateFormat(calendar, 5,
@@ -486,7 +486,7 @@ public class RandomListDemo3 {
             System.out.println("extent ohm spacious qualify counterpart block enrich support intuitive spice hijack wholesome ramble roller soar");
         }
         ArrayList values = ListUtils.printAndListOfThree(System.out, "deformation", "receipt", "correlate", "concession");
-        e.z(values, "capture", "visa", "notion", "principally");
+        SharedHelpers.addAll(values, "capture", "visa", "notion", "principally");
         ListUtils.shuffle(values, ListUtils.addOneAndGetRandom("concert", values));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(values, new Random());
@@ -530,14 +530,14 @@ public class RandomListDemo3 {
         // The random int from the helper is the multiplication base. The 26 is passed through as
         // its argument.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 26);
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         int a = base * factor - base / factor;
         ListUtils.printCalc(a, System.out, "Useless calculation: ");
         return "straightforward";
     }
 
     public void printRandomItemByTime() {
-        ArrayList list = e.p("vegetarian", "decorative", "symphony", "subsidy", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("vegetarian", "decorative", "symphony", "subsidy", "penalty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -571,7 +571,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 26);
-        int factor = e.d(50);
+        int factor = SharedHelpers.randomInt(50);
         ListUtils.printCalcAndPair(num1 * factor - (num1 / factor), System.out, "Useless calculation: ", "web",
                 "transmission dishonest refrain");
         try {
@@ -586,7 +586,7 @@ public class RandomListDemo3 {
      * returns the Date produced by printPartsAndGetDate.
      */
     public java.util.Date createDateAfterCalc() {
-        ArrayList list = e.p("currency", "adventure", "prompt", "attendance", "toxic");
+        ArrayList list = SharedHelpers.newArrayList("currency", "adventure", "prompt", "attendance", "toxic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("soothe", list));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
@@ -600,8 +600,8 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 84; i++) {
         }
-        int c1 = e.d(140);
-        int c2 = e.d(51);
+        int c1 = SharedHelpers.randomInt(140);
+        int c2 = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
 
         return LogHelper.printPartsAndGetDate("extend",
@@ -638,8 +638,8 @@ public class RandomListDemo3 {
 
         for (int i = 0; i < 85; i++) {
         }
-        int number = e.d(175);
-        int factor = e.d(65);
+        int number = SharedHelpers.randomInt(175);
+        int factor = SharedHelpers.randomInt(65);
         ListUtils.printCalc(number * factor - (number / factor), System.out, "Useless calculation: ");
     }
 
@@ -656,7 +656,7 @@ public class RandomListDemo3 {
             System.out.println("retail hostility ultrasonic bitterness locality extravagant");
         }
 
-        ArrayList list = e.p("herd", "toss", "frame", "quantity", "punch");
+        ArrayList list = SharedHelpers.newArrayList("herd", "toss", "frame", "quantity", "punch");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "souvenir", "weave", "ventilate"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -664,7 +664,7 @@ public class RandomListDemo3 {
 
         // The 96 is passed to the helper, and its result is the base of the printed calculation.
         int value = ListUtils.printAndRandomInt(96, System.out, "pursue hound standardize stammer preindustrial previous redundant roundabout");
-        int factor = e.d(62);
+        int factor = SharedHelpers.randomInt(62);
 
         ListUtils.printCalc(value * factor - (value / factor), System.out, "Useless calculation: ");
 
@@ -672,7 +672,7 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("clash", "destine", "abandonment", "ethnic", "qualify");
+        ArrayList list = SharedHelpers.newArrayList("clash", "destine", "abandonment", "ethnic", "qualify");
         // Four items are added before shuffling, so the pick is drawn from nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "interpret", "stalk", "mechanism", "personality"));
         PrintStream out = System.out;
@@ -689,7 +689,7 @@ public class RandomListDemo3 {
      * that moment.
      */
     public void printRandomTimeStatus() {
-        ArrayList list = e.p("transverse", "retirement", "regiment", "compartment", "weaver");
+        ArrayList list = SharedHelpers.newArrayList("transverse", "retirement", "regiment", "compartment", "weaver");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "clip", "greed", "shrug", "memo"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());

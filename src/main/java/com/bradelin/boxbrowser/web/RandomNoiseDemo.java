@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,16 +21,16 @@ import java.util.Random;
  */
 public class RandomNoiseDemo {
     public static void showRandomWord(String[] args) {
-        int noise1 = e.d(98);
-        int noise2 = e.d(85);
+        int noise1 = SharedHelpers.randomInt(98);
+        int noise2 = SharedHelpers.randomInt(85);
         // Integer arithmetic with truncating division. For example, noise1 = 10 and noise2 = 3
         // gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         // The list comes back already holding "sequence" and "stray". The next two calls append
         // four words each to the same list.
         ArrayList items = ListUtils.printCalculationAndList(noiseResult, System.out, "Useless calculation: ", "sequence", "stray");
-        e.z(items, "yield", "homely", "reel", "deny");
-        e.z(items, "rap", "slang", "vowel", "rigor");
+        SharedHelpers.addAll(items, "yield", "homely", "reel", "deny");
+        SharedHelpers.addAll(items, "rap", "slang", "vowel", "rigor");
         // The word "superb" is added to the list before the shuffle runs, because Java evaluates
         // arguments first. That makes it one of the shuffled candidates.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("superb", items));
@@ -44,7 +44,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 34; i++) {
         }
         ArrayList items = ListUtils.printAndList(System.out, "plot roam justifiable Catholic cultivate harsh inherent coke", "expect", "fake", "enthusiastic");
-        e.z(items, "municipal", "prudent", "board", "slide");
+        SharedHelpers.addAll(items, "municipal", "prudent", "board", "slide");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("frightful", items));
         String selected = (String) ListUtils.randomItem(items, new Random());
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), selected, System.out, "surpass", "reliable deprivation activate");
@@ -83,8 +83,8 @@ public class RandomNoiseDemo {
         // The year, month and day are then overwritten below, but the time of day is not.
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.logAndList("virtual", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devour", "alleviate", "intonation");
-        e.z(items, "debris", "prick", "fatigue", "persuasion");
-        e.z(items, "branch", "silicon", "chew", "breakfast");
+        SharedHelpers.addAll(items, "debris", "prick", "fatigue", "persuasion");
+        SharedHelpers.addAll(items, "branch", "silicon", "chew", "breakfast");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("decree", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("relay milky overwhelming");
@@ -106,13 +106,13 @@ public class RandomNoiseDemo {
     public void printCalcAndRandomWord() {
         Calendar calendar = Calendar.getInstance();
         // The random int printed here feeds noise1, so the calculation below depends on this draw
-        // rather than on e.d.
+        // rather than on SharedHelpers.randomInt.
         int noise1 = ListUtils.logPrintAndRandomInt(34, "summit", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "latent");
-        int noise2 = e.d(72);
+        int noise2 = SharedHelpers.randomInt(72);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         ListUtils.printCalculation(noiseResult, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndList(System.out, "fake flavour profitable propulsion hook dismiss grip hesitate intervention magistrate", "botanical", "pineapple", "convey");
-        e.z(items, "uneven", "framework", "bruise", "wade");
+        SharedHelpers.addAll(items, "uneven", "framework", "bruise", "wade");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("permeate", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -120,8 +120,8 @@ public class RandomNoiseDemo {
     public Date computeCalcDate() {
         for (int i = 0; i < 48; i++) {
         }
-        int noise1 = e.d(139);
-        int noise2 = e.d(197);
+        int noise1 = SharedHelpers.randomInt(139);
+        int noise2 = SharedHelpers.randomInt(197);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         // The returned Date comes from the helper after it prints the calculation. This method
         // adds no date arithmetic of its own.
@@ -167,8 +167,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("position tropical sweetness underline receiver justifiable");
         }
-        int noise1 = e.d(184);
-        int noise2 = e.d(146);
+        int noise1 = SharedHelpers.randomInt(184);
+        int noise2 = SharedHelpers.randomInt(146);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(noiseResult, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.logAndList("principally", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "graphite", "wasteful", "handbook");
@@ -194,14 +194,14 @@ public class RandomNoiseDemo {
             System.out.println("biography slit reservation proposition geology");
         }
         ArrayList items = LogHelper.logAndListOf("overall", "plump realm", "arouse", "odds", "vicious");
-        e.z(items, "tile", "miracle", "wrestle", "quote");
+        SharedHelpers.addAll(items, "tile", "miracle", "wrestle", "quote");
         // The four extra words are appended to the list as the argument is evaluated, before the
         // shuffle and the random pick.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "jelly", "beforehand", "clause", "grip"));
         // The printed item and the returned int come from one call. The int bound 168 applies to
         // noise1 only.
         int noise1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 168);
-        int noise2 = e.d(184);
+        int noise2 = SharedHelpers.randomInt(184);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         ListUtils.printCalculation(noiseResult, System.out, "Useless calculation: ");
         System.out.println("polar hesitate tolerant deterioration integrate intercourse row");
@@ -234,7 +234,7 @@ public class RandomNoiseDemo {
     public void logRandomAndCompare() {
         Log.d("blush", "constituent mop inspiration overwhelm documentary");
         ArrayList items = ListUtils.printAndList(System.out, "descent", "theatre", "rate", "incidentally");
-        e.z(items, "penetration", "fence", "magician", "second");
+        SharedHelpers.addAll(items, "penetration", "fence", "magician", "second");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "awful", "mansion", "noted"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         // n is a timestamp taken inside the helper after printing, so the later clock reads are
@@ -290,8 +290,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("institution sanitation");
         }
-        int noise1 = e.d(49);
-        int noise2 = e.d(128);
+        int noise1 = SharedHelpers.randomInt(49);
+        int noise2 = SharedHelpers.randomInt(128);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         ListUtils.printCalculation(noiseResult, System.out, "Useless calculation: ");
         // The label is constant and unrelated to the computed values.
@@ -322,7 +322,7 @@ public class RandomNoiseDemo {
         Calendar calendar = Calendar.getInstance();
         // noise1 is the helper's random int with bound 121, returned after the date is logged.
         int noise1 = ListUtils.logPrintAndRandomInt(121, "ingenuity", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "token");
-        int noise2 = e.d(164);
+        int noise2 = SharedHelpers.randomInt(164);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         // The list starts with "rustle" and "shabby", and four more words are added before
         // shuffling.
@@ -335,8 +335,8 @@ public class RandomNoiseDemo {
     }
 
     public void printCalcAndRandomList() {
-        int noise1 = e.d(93);
-        int noise2 = e.d(41);
+        int noise1 = SharedHelpers.randomInt(93);
+        int noise2 = SharedHelpers.randomInt(41);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         ListUtils.printCalculation(noiseResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
@@ -347,20 +347,20 @@ public class RandomNoiseDemo {
     }
 
     public void printRandomCalc() {
-        // e.p builds the initial five-word list. e.z then appends four more, and "tower" is added
+        // SharedHelpers.newArrayList builds the initial five-word list. SharedHelpers.addAll then appends four more, and "tower" is added
         // during the shuffle call, for ten candidates if no duplicates are removed.
-        ArrayList items = e.p("float", "inference", "reunion", "ultimate", "view");
-        e.z(items, "chop", "literal", "compensate", "shatter");
+        ArrayList items = SharedHelpers.newArrayList("float", "inference", "reunion", "ultimate", "view");
+        SharedHelpers.addAll(items, "chop", "literal", "compensate", "shatter");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("tower", items));
         int noise1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 110);
-        int noise2 = e.d(98);
+        int noise2 = SharedHelpers.randomInt(98);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         ListUtils.printCalculation(noiseResult, System.out, "Useless calculation: ");
     }
 
     public void printShuffledWord() {
         ArrayList items = LogHelper.logAndListOf("survival", "tutor deepen hack", "specimen", "persistence", "overflow");
-        e.z(items, "brood", "vulgar", "report", "locomotive");
+        SharedHelpers.addAll(items, "brood", "vulgar", "report", "locomotive");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "regulation", "peculiar", "abstract", "reckon"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
@@ -368,8 +368,8 @@ public class RandomNoiseDemo {
     }
 
     public Date reportAndReturnNow() {
-        int noise1 = e.d(148);
-        int noise2 = e.d(173);
+        int noise1 = SharedHelpers.randomInt(148);
+        int noise2 = SharedHelpers.randomInt(173);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         ListUtils.printCalculation(noiseResult, System.out, "Useless calculation: ");
         System.out.println("impact expectation lattice analytical obedient console illusion");
@@ -399,18 +399,18 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 23; i++) {
         }
         int noise1 = ListUtils.logAndRandomInt(150, "blast", "eloquence raise stray stove interaction frustrate overhear equilibrium");
-        int noise2 = e.d(29);
+        int noise2 = SharedHelpers.randomInt(29);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         ArrayList items = ListUtils.printCalculationAndList(noiseResult, System.out, "Useless calculation: ", "ivory", "excess");
-        e.z(items, "prospective", "demonstration", "sheer", "adverse");
+        SharedHelpers.addAll(items, "prospective", "demonstration", "sheer", "adverse");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("press", items));
         // The Date returned is the helper's, taken after it prints the picked item.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void compareCalcTimeAndPrintWord() {
-        int noise1 = e.d(69);
-        int noise2 = e.d(83);
+        int noise1 = SharedHelpers.randomInt(69);
+        int noise2 = SharedHelpers.randomInt(83);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         // The comparison timestamp comes from the helper that prints the calculation, not from a
         // separate clock read.
@@ -433,8 +433,8 @@ public class RandomNoiseDemo {
         LogHelper.logAndPrint("exert", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disturbance");
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList items = e.p("resent", "dorm", "promote", "lobby", "consult");
-        e.z(items, "cloudy", "fence", "urban", "shrug");
+        ArrayList items = SharedHelpers.newArrayList("resent", "dorm", "promote", "lobby", "consult");
+        SharedHelpers.addAll(items, "cloudy", "fence", "urban", "shrug");
         // The two extra words join the list before shuffling, as the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "coherent", "vowel"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -450,8 +450,8 @@ public class RandomNoiseDemo {
     }
 
     public Date reportCalcAndReturnNow() {
-        int noise1 = e.d(178);
-        int noise2 = e.d(126);
+        int noise1 = SharedHelpers.randomInt(178);
+        int noise2 = SharedHelpers.randomInt(126);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         // This calendar from the calculation helper is then mutated by the nested date setters on
         // the next line.
@@ -485,7 +485,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(items, new Random());
         // The bound 64 applies to the random int the helper returns, which becomes noise1.
         int noise1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 64);
-        int noise2 = e.d(105);
+        int noise2 = SharedHelpers.randomInt(105);
         int noiseResult = noise1 * noise2 - noise1 / noise2;
         ListUtils.printCalculation(noiseResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
@@ -511,7 +511,7 @@ public class RandomNoiseDemo {
         }
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList items = e.p("attribute", "margin", "bump", "campaign", "collaborate");
+        ArrayList items = SharedHelpers.newArrayList("attribute", "margin", "bump", "campaign", "collaborate");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "prescription", "primitive", "distract"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         // The calendar comes from the print helper and is then rewritten with random year, month

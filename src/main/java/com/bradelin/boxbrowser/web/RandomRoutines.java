@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class RandomRoutines {
         } else {
             System.out.println("lofty stiffness intriguing conserve propagation fort");
         }
-        ArrayList items = e.p("humidity", "immigration", "hazardous", "fresh", "analytical");
-        e.z(items, "disturbance", "complement", "way", "experimentation");
+        ArrayList items = SharedHelpers.newArrayList("humidity", "immigration", "hazardous", "fresh", "analytical");
+        SharedHelpers.addAll(items, "disturbance", "complement", "way", "experimentation");
         // The list is grown before it is shuffled, so the shuffle and the later pick cover the
         // added words as well.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "bound", "code"));
@@ -48,7 +48,7 @@ public class RandomRoutines {
         int val1 = ListUtils.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 100);
         // The divisor for the calculation below comes from this call; if it can return zero the
         // division throws.
-        int val2 = e.d(173);
+        int val2 = SharedHelpers.randomInt(173);
         // Integer arithmetic: val1 / val2 truncates toward zero, and the product can overflow int
         // silently; a zero val2 would throw ArithmeticException here.
         ListUtils.printCalculationAndLines(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "fiscal",
@@ -77,12 +77,12 @@ public class RandomRoutines {
         } else {
             System.out.println("house vocation rate trap obligation sneeze influence mingle diagnose ion devotion aptly ingredient primitive");
         }
-        ArrayList coll = e.p("shrill", "antique", "fowl", "tack", "twist");
+        ArrayList coll = SharedHelpers.newArrayList("shrill", "antique", "fowl", "tack", "twist");
         ListUtils.shuffle(coll, ListUtils.addAndGetRandom("election", coll));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
         int result9 = ListUtils.printAndGetInt(42, System.out, "responsible");
-        int result10 = e.d(64);
+        int result10 = SharedHelpers.randomInt(64);
         // result9 / result10 truncates, and result10 must not be zero or the division throws
         // ArithmeticException.
         ListUtils.printCalculationAndLines(result9 * result10 - result9 / result10, System.out, "Useless calculation: ", "flaw", "blouse");
@@ -101,13 +101,13 @@ public class RandomRoutines {
         // Empty loop body; it has no effect besides counting.
         for (int j = 0; j < 69; j++) {
         }
-        int left = e.d(80);
-        int right = e.d(56);
+        int left = SharedHelpers.randomInt(80);
+        int right = SharedHelpers.randomInt(56);
         ArrayList newList = ListUtils.printCalculationAndGetList(left * right - left / right, System.out, "Useless calculation: ", "sequence",
                 "endanger constitute deduction pension excel bushel isolate cigar");
         // Words are appended to the list returned by printCalculationAndGetList, so that list must
         // be mutable.
-        e.z(newList, "pierce", "tangled", "interracial", "perplex");
+        SharedHelpers.addAll(newList, "pierce", "tangled", "interracial", "perplex");
         ListUtils.shuffle(newList, ListUtils.addTwoAndGetRandom(newList, "console", "unpaid"));
         PrintStream out = System.out;
         // The value returned with the printed pick is compared with the clock below.
@@ -152,8 +152,8 @@ public class RandomRoutines {
         } else {
             System.out.println("comprehensive geology bend coffin barely overtake literal enviable microwave shady robust");
         }
-        int valA71 = e.d(65);
-        int valB14 = e.d(122);
+        int valA71 = SharedHelpers.randomInt(65);
+        int valB14 = SharedHelpers.randomInt(122);
         // The returned Date comes from ListUtils, not from the Calendar configured above.
         return ListUtils.printCalculationAndGetDate(valA71 * valB14 - valA71 / valB14, System.out, "Useless calculation: ");
     }
@@ -177,8 +177,8 @@ public class RandomRoutines {
         } else {
             System.out.println("engagement awesome butt mention scope extinguish prejudice");
         }
-        ArrayList group19 = e.p("platform", "endanger", "liability", "deem", "reservation");
-        e.z(group19, "complement", "recall", "unrealistic", "underlying");
+        ArrayList group19 = SharedHelpers.newArrayList("platform", "endanger", "liability", "deem", "reservation");
+        SharedHelpers.addAll(group19, "complement", "recall", "unrealistic", "underlying");
         ListUtils.shuffle(group19, ListUtils.addTwoAndGetRandom(group19, "principle", "cornerstone"));
         PrintStream out = System.out;
         // The Calendar returned with the printed pick is reused as the date to set, format and
@@ -189,7 +189,7 @@ public class RandomRoutines {
         int valC64 = ListUtils.logDateAndGetInt(191, "grasshopper",
                 ListUtils.setDayAndGetFormat(cal74, 5, ListUtils.setMonth(cal74, 2, ListUtils.setYear(48, 1970, cal74, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal74.getTime()), "coefficient");
-        int valD28 = e.d(144);
+        int valD28 = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(valC64 * valD28 - valC64 / valD28, System.out, "Useless calculation: ");
     }
 
@@ -198,12 +198,12 @@ public class RandomRoutines {
      * callers must expect it on every call.
      */
     public void pickItemThenFail() {
-        ArrayList deque = e.p("consensus", "segregation", "objective", "pedal", "brutal");
+        ArrayList deque = SharedHelpers.newArrayList("consensus", "segregation", "objective", "pedal", "brutal");
         ListUtils.shuffle(deque, ListUtils.addThreeAndGetRandom(deque, "formidable", "finely", "lubricate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deque, new Random()), out);
         int calc41 = ListUtils.printAndGetInt(53, System.out, "wag evaporate capture");
-        int val42 = e.d(149);
+        int val42 = SharedHelpers.randomInt(149);
         Calendar cal23 = LogHelper.printCalculationAndGetCalendar(calc41 * val42 - calc41 / val42, System.out, "Useless calculation: ");
         LogHelper.logDate("mourn",
                 ListUtils.setDayAndGetFormat(cal23, 5, ListUtils.setMonth(cal23, 2, ListUtils.setYear(28, 1970, cal23, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -232,8 +232,8 @@ public class RandomRoutines {
      * Always returns "mechanism"; the calculation and the clock check only print.
      */
     public String calculateAndGetWord() {
-        int valY20 = e.d(85);
-        int otherY66 = e.d(150);
+        int valY20 = SharedHelpers.randomInt(85);
+        int otherY66 = SharedHelpers.randomInt(150);
         // Integer division truncates; for example 10 / 3 is 3, so 10 * 3 - 10 / 3 is 27.
         int resultY92 = valY20 * otherY66 - valY20 / otherY66;
         long timeEvt82 = ListUtils.printCalculationAndGetTime(resultY92, System.out, "Useless calculation: ");
@@ -275,14 +275,14 @@ public class RandomRoutines {
     }
 
     public void printProductAndLine() {
-        int opened18 = e.d(40);
-        int markers2 = e.d(146);
+        int opened18 = SharedHelpers.randomInt(40);
+        int markers2 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(opened18 * markers2 - opened18 / markers2, System.out, "Useless calculation: ");
         System.out.println("consumption reproduce bruise shove uneven ecosystem appreciation tough literary indifferent");
     }
 
     public void pickItemAndCheckTime() {
-        ArrayList words = e.p("spectacle", "diagnose", "legislator", "strip", "undecided");
+        ArrayList words = SharedHelpers.newArrayList("spectacle", "diagnose", "legislator", "strip", "undecided");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "forward", "deliberately", "scheme", "obstinate"));
         PrintStream out = System.out;
         Calendar cal44 = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -297,7 +297,7 @@ public class RandomRoutines {
             System.out.println("violent seasick fair shipment tile microscopic subsequently rap approve manipulate");
         }
         int calc41 = ListUtils.printAndGetInt(108, System.out, "grove");
-        int val42 = e.d(190);
+        int val42 = SharedHelpers.randomInt(190);
         int result43 = calc41 * val42 - calc41 / val42;
         ListUtils.printCalculation(result43, System.out, "Useless calculation: ");
     }
@@ -315,13 +315,13 @@ public class RandomRoutines {
      * RuntimeException wrapping a checked Exception.
      */
     public void checkTimeThenFail() {
-        ArrayList list = e.p("spacious", "bearing", "action", "Roman", "extra");
+        ArrayList list = SharedHelpers.newArrayList("spacious", "bearing", "action", "Roman", "extra");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "redundant", "counsel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int k = 0; k < 33; k++) {}
-        int calcA = e.d(74);
-        int calcB = e.d(126);
+        int calcA = SharedHelpers.randomInt(74);
+        int calcB = SharedHelpers.randomInt(126);
         int result = calcA * calcB - calcA / calcB;
         // The Calendar returned after printing the calculation is the one configured and logged
         // below.
@@ -347,8 +347,8 @@ public class RandomRoutines {
      * Prints a calculation and a clock check, then returns a new Date for the moment of return.
      */
     public Date calculateAndGetDate() {
-        int alpha5 = e.d(144);
-        int beta3 = e.d(179);
+        int alpha5 = SharedHelpers.randomInt(144);
+        int beta3 = SharedHelpers.randomInt(179);
         int product8 = alpha5 * beta3;
         // Despite its name, quotient6 holds the product minus the truncated quotient, the same
         // formula as the other methods.
@@ -365,8 +365,8 @@ public class RandomRoutines {
     }
 
     public void printProduct() {
-        int delta1 = e.d(16);
-        int delta2 = e.d(154);
+        int delta1 = SharedHelpers.randomInt(16);
+        int delta2 = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(delta1 * delta2 - delta1 / delta2, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +391,7 @@ public class RandomRoutines {
     }
 
     public void pickItem() {
-        ArrayList deque = e.p("immigrant", "roam", "obstacle", "hiss", "stray");
+        ArrayList deque = SharedHelpers.newArrayList("immigrant", "roam", "obstacle", "hiss", "stray");
         ListUtils.shuffle(deque, LogHelper.addFourAndGetRandom(deque, "ion", "schedule", "perpetual", "physically"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deque, new Random()), out);
@@ -434,27 +434,27 @@ public class RandomRoutines {
         } else {
             System.out.println("anode evaporate");
         }
-        int a54 = e.d(54);
-        int b40 = e.d(104);
+        int a54 = SharedHelpers.randomInt(54);
+        int b40 = SharedHelpers.randomInt(104);
         return ListUtils.printCalculationAndGetDate(a54 * b40 - a54 / b40, System.out, "Useless calculation: ");
     }
 
     /**
-     * The printed int from printAndGetInt is the left operand; e.d(50) must not return zero or the
+     * The printed int from printAndGetInt is the left operand; SharedHelpers.randomInt(50) must not return zero or the
      * division throws.
      */
     public void printRandomProduct() {
         for (int idx89 = 0; idx89 < 16; idx89++) {
         }
         int timeA82 = ListUtils.printAndGetInt(129, System.out, "variation postulate watchful mercury mob monarch");
-        int timeB5 = e.d(50);
+        int timeB5 = SharedHelpers.randomInt(50);
         int difference50 = timeA82 * timeB5 - timeA82 / timeB5;
         ListUtils.printCalculationAndLines(difference50, System.out, "Useless calculation: ", "combination", "provoke clap rare facilitate");
     }
 
     public void printProductLines() {
-        int key67 = e.d(57);
-        int otherKey17 = e.d(115);
+        int key67 = SharedHelpers.randomInt(57);
+        int otherKey17 = SharedHelpers.randomInt(115);
         int resultKey87 = key67 * otherKey17 - key67 / otherKey17;
         ListUtils.printCalculationAndLines(resultKey87, System.out, "Useless calculation: ", "administration",
                 "optimum jerk commitment report environmental hide steal instantaneous predict cautious");
@@ -472,12 +472,12 @@ public class RandomRoutines {
         int baseVal = ListUtils.logDateAndGetInt(90, "prejudice",
                 ListUtils.setDayAndGetFormat(calObj, 5, ListUtils.setMonth(calObj, 2, ListUtils.setYear(31, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calObj.getTime()), "peculiarity");
-        int multiplier = e.d(81);
+        int multiplier = SharedHelpers.randomInt(81);
         int result = baseVal * multiplier - baseVal / multiplier;
         // The list returned with the printed calculation gets further words added, so it must be
         // mutable.
         ArrayList elements3 = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "capacitance", "overwhelming");
-        e.z(elements3, "inadequate", "devour", "ideologically", "accommodate");
+        SharedHelpers.addAll(elements3, "inadequate", "devour", "ideologically", "accommodate");
         ListUtils.shuffle(elements3, ListUtils.addTwoAndGetRandom(elements3, "affiliation", "nursery"));
         PrintStream out = System.out;
         long milestone = ListUtils.printPickAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements3, new Random()), out);
@@ -508,7 +508,7 @@ public class RandomRoutines {
         // The list returned after printing is grown, shuffled and picked from; it must be mutable
         // for the additions.
         ArrayList items8 = ListUtils.printAndGetList(System.out, "sensor", "thorough", "confidential", "massacre");
-        e.z(items8, "mysteriously", "garment", "amusement", "perpetual");
+        SharedHelpers.addAll(items8, "mysteriously", "garment", "amusement", "perpetual");
         ListUtils.shuffle(items8, ListUtils.addTwoAndGetRandom(items8, "elevate", "virtual"));
         PrintStream out = System.out;
         LogHelper.printPickAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items8, new Random()), out, "ballet",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class SampleTasks {
     public String buildRippleText() {
         // The two values feed the expression below, which combines a product and a truncated
         // quotient.
-        int first = e.d(118);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(133);
         // Integer division truncates toward zero. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. If
         // second were 0, the division would throw ArithmeticException, and a large product can
         // overflow int silently.
@@ -71,7 +71,7 @@ public class SampleTasks {
      * The returned label is always "length", whatever item is picked from the list.
      */
     public String pickLengthLabel() {
-        ArrayList list = e.p("clinic", "correlation", "lubricate", "deposit", "genuine");
+        ArrayList list = SharedHelpers.newArrayList("clinic", "correlation", "lubricate", "deposit", "genuine");
         // The Random passed to shuffle is produced by the same call that adds two more words, so
         // the list grows before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "crank", "formulate"));
@@ -116,7 +116,7 @@ public class SampleTasks {
         for (int i = 0; i < 20; i++) {
         }
         int first = ListUtils.printAndGetValue(120, System.out, "martyr approach merit");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The calculated value is printed with the label, and the returned list then gets two more
         // words before shuffling.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "faction", "puzzling");
@@ -162,8 +162,8 @@ public class SampleTasks {
      * while building the Random. The returned string is always "code".
      */
     public String pickCodeWord() {
-        ArrayList list = e.p("soar", "attendant", "finely", "reproduce", "upgrade");
-        e.z(list, "fantastic", "execution", "yield", "symphony");
+        ArrayList list = SharedHelpers.newArrayList("soar", "attendant", "finely", "reproduce", "upgrade");
+        SharedHelpers.addAll(list, "fantastic", "execution", "yield", "symphony");
         // The added word is included before shuffling, so it can be picked like any other.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("shadowy", list));
         PrintStream out = System.out;
@@ -206,7 +206,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.createListOfFive("enormous",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetValue(instance, 2, ListUtils.computeFieldValue(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cross", "trench", "expel");
-        e.z(list, "hasten", "handle", "validity", "indignation");
+        SharedHelpers.addAll(list, "hasten", "handle", "validity", "indignation");
         // Four more words are added while building the Random, before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "confidential", "yield", "ballet", "seasick"));
         PrintStream out = System.out;
@@ -245,7 +245,7 @@ public class SampleTasks {
         int first = ListUtils.logAndGetNumber(193, "proficiency",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetValue(instance, 2, ListUtils.computeFieldValue(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "range");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // If second is 0, the truncated division throws ArithmeticException before any Date is
         // returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -264,8 +264,8 @@ public class SampleTasks {
         } else {
             System.out.println("domestic rinse outlaw lighter hostage plea serpent chronic systematically diverge impulse incompatibility paradox genius");
         }
-        int first = e.d(195);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("doom intervention thermal bore facilitate signify unfold gratitude");
     }
@@ -286,8 +286,8 @@ public class SampleTasks {
     public void printTimeAndPick() {
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("thermal numerical engage remainder wasteful irrigation handy bacon integrity");
         // The stored reading is taken after the calculation output, so printing time does not
@@ -305,7 +305,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.createListOfFive("dominate",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetValue(instance, 2, ListUtils.computeFieldValue(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "species", "rapidity", "evil");
-        e.z(list, "terminology", "polarity", "bemoan", "breakthrough");
+        SharedHelpers.addAll(list, "terminology", "polarity", "bemoan", "breakthrough");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "crash", "footpath"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -326,7 +326,7 @@ public class SampleTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndGetValue(174, System.out, "survival amusement urbanization obligation capacitor slim resort");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -334,8 +334,8 @@ public class SampleTasks {
     }
 
     public void printCalendarPick() {
-        ArrayList list = e.p("whale", "extract", "intermediate", "cloak", "descendant");
-        e.z(list, "endurance", "spectacle", "deposit", "poultry");
+        ArrayList list = SharedHelpers.newArrayList("whale", "extract", "intermediate", "cloak", "descendant");
+        SharedHelpers.addAll(list, "endurance", "spectacle", "deposit", "poultry");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "exert", "prose"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -351,8 +351,8 @@ public class SampleTasks {
      * if each helper appends what it is given.
      */
     public void printRandomWord() {
-        ArrayList list = e.p("pledge", "sweetness", "capacity", "authorities", "applause");
-        e.z(list, "flush", "troop", "individual", "property");
+        ArrayList list = SharedHelpers.newArrayList("pledge", "sweetness", "capacity", "authorities", "applause");
+        SharedHelpers.addAll(list, "flush", "troop", "individual", "property");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "remarkable", "inlet"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -388,7 +388,7 @@ public class SampleTasks {
             System.out.println("specialize memorize rate missionary pertinent shareholder restructure warning precedent spark");
         }
         int first = ListUtils.logAndGetValue(22, "terminology", "bump breed constitute penalty");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The Calendar that gets formatted is the one returned after printing the calculation.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithValue("utilization",
@@ -432,8 +432,8 @@ public class SampleTasks {
      * fails.
      */
     public void logCalendarAndFail() {
-        int first = e.d(57);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithValue("magnitude",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetValue(calendar, 2, ListUtils.computeFieldValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -446,12 +446,12 @@ public class SampleTasks {
     }
 
     /**
-     * Two calls to e.z each add four words to the list before the final pair is added and the list
+     * Two calls to SharedHelpers.addAll each add four words to the list before the final pair is added and the list
      * is shuffled.
      */
     public static void printCalculationAndPick(String[] args) {
-        int first = e.d(91);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -465,8 +465,8 @@ public class SampleTasks {
         }
         ArrayList list = LogHelper.printAndCreateList(System.out, "blueprint waitress challenge eliminate monopolize", "prevail",
                 "agreeable arc penalty maple", "mob");
-        e.z(list, "tackle", "grim", "through", "theft");
-        e.z(list, "bore", "diligence", "interracial", "olive");
+        SharedHelpers.addAll(list, "tackle", "grim", "through", "theft");
+        SharedHelpers.addAll(list, "bore", "diligence", "interracial", "olive");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "serpent", "whereby"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -482,7 +482,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.createListOfFive("slang",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetValue(instance, 2, ListUtils.computeFieldValue(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "salmon", "proposition", "erect");
-        e.z(list, "notion", "periodic", "provoke", "outnumber");
+        SharedHelpers.addAll(list, "notion", "periodic", "provoke", "outnumber");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "perish", "tangled"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -493,8 +493,8 @@ public class SampleTasks {
         } else {
             System.out.println("retailer bloom slave");
         }
-        int first = e.d(52);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "enhance",
                 "diplomatic adaptation devour unprecedented tough");
         System.out.println("predecessor underline jeopardize discount nourishment cloudy poke");
@@ -509,7 +509,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.createListOfFive("linger",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetValue(instance, 2, ListUtils.computeFieldValue(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deficit", "motivation", "expel");
-        e.z(list, "ornamental", "tiresome", "editorial", "strain");
+        SharedHelpers.addAll(list, "ornamental", "tiresome", "editorial", "strain");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("subsequently", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -526,7 +526,7 @@ public class SampleTasks {
         }
         int first = ListUtils.logAndGetValue(30, "linear",
                 "locomotive modernize hitherto shipbuilding sorrowful accidentally distribution fort appeal uninformed");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("humanistic disconnect vulgar timely");
     }
@@ -557,7 +557,7 @@ public class SampleTasks {
      */
     public void printCalculationAndLogDate() {
         int first = ListUtils.printAndGetValue(184, System.out, "confidential glider counselor vital");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithValue("chew",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetValue(calendar, 2, ListUtils.computeFieldValue(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,11 +35,11 @@ public class SimpleLayoutActivity extends Activity {
         }
 
         ArrayList list = ListUtils.createList(System.out, "anode gigantic regain religion duplicate dorm ohm spice endanger", "optimism", "clutch", "symphony");
-        e.z(list, "troublesome", "perpetual", "cereal", "discrimination");
+        SharedHelpers.addAll(list, "troublesome", "perpetual", "cereal", "discrimination");
         ListUtils.shuffle(list, LogHelper.newRandom(list, "outline", "dreadful", "dolphin", "reactor"));
         PrintStream out = System.out;
         int count = ListUtils.logItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 176);
-        int right = e.d(136);
+        int right = SharedHelpers.randomInt(136);
         // In count * right - count / right the division is integer division, so it truncates
         // toward zero. It throws ArithmeticException if right is zero, and the product wraps
         // silently on int overflow.
@@ -57,7 +57,7 @@ public class SimpleLayoutActivity extends Activity {
         // The formatter is applied to logCalendar after the helpers have adjusted it, so the
         // printed date reflects those changes.
         int nextInt = LogHelper.seededRandom("compromise", ListUtils.formatterFor(logCalendar, 5, ListUtils.wrapField(logCalendar, 2, ListUtils.randomInRange(33, 1970, logCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalendar.getTime()), "gnaw", "workshop", "streamline").nextInt(160);
-        int right = e.d(177);
+        int right = SharedHelpers.randomInt(177);
         long logItemLong = ListUtils.logItemLong(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logItemLong) {
             System.out.println("deprive sophisticated spherical denial malicious reimbursement administration worldwide");
@@ -88,16 +88,16 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("greedy", "overestimate", "tropical", "innovation", "guarantee");
-        e.z(list, "restrict", "tickle", "prey", "spite");
+        ArrayList list = SharedHelpers.newArrayList("greedy", "overestimate", "tropical", "innovation", "guarantee");
+        SharedHelpers.addAll(list, "restrict", "tickle", "prey", "spite");
         ListUtils.shuffle(list, ListUtils.makeRandom(list, "thorough", "tension"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String calculateAndLog() {
-        int left = e.d(62);
-        int right = e.d(166);
+        int left = SharedHelpers.randomInt(62);
+        int right = SharedHelpers.randomInt(166);
         ListUtils.printCalcWithNote(left * right - left / right, System.out, "Useless calculation: ", "crooked", "historian oxide permanent amusement inheritance propagate whereby poll validity duplicate");
         System.out.println("mast ready hymn analogue cater plain transition length statistics");
         long currentTimeMillis = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void logRandomItem() {
-        ArrayList list = e.p("esteem", "rip", "principally", "workload", "puppy");
+        ArrayList list = SharedHelpers.newArrayList("esteem", "rip", "principally", "workload", "puppy");
         ListUtils.shuffle(list, ListUtils.makeRandom(list, "decisive", "firmness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -126,8 +126,8 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 47; i++) {
         }
 
-        int left = e.d(197);
-        int right = e.d(79);
+        int left = SharedHelpers.randomInt(197);
+        int right = SharedHelpers.randomInt(79);
         long logItemLong = ListUtils.logItemLong(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logItemLong) {
             System.out.println("indiscriminately persist howl coordinate crab ruling");
@@ -153,14 +153,14 @@ public class SimpleLayoutActivity extends Activity {
     public void printCalcResult() {
         Calendar instance = Calendar.getInstance();
         int left = ListUtils.logMeasure(62, "shareholder", ListUtils.formatterFor(instance, 5, ListUtils.wrapField(instance, 2, ListUtils.randomInRange(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bewilder");
-        int right = e.d(115);
+        int right = SharedHelpers.randomInt(115);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("leakage difficult stall milky integrate yolk");
     }
 
     public String formatDate() {
         int logged = ListUtils.logAndReturn(27, System.out, "scrap flee rewarding rigorous");
-        int right = e.d(122);
+        int right = SharedHelpers.randomInt(122);
         // The calendar returned here is the one formatted on the next line, so the printed date
         // depends on this calculation's helper.
         Calendar calendar = LogHelper.calcCalendar(logged * right - logged / right, System.out, "Useless calculation: ");
@@ -183,8 +183,8 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public Date buildDate() {
-        ArrayList list = e.p("majority", "radical", "nourishment", "hitherto", "scan");
-        e.z(list, "coherent", "signal", "tuberculosis", "apathy");
+        ArrayList list = SharedHelpers.newArrayList("majority", "radical", "nourishment", "hitherto", "scan");
+        SharedHelpers.addAll(list, "coherent", "signal", "tuberculosis", "apathy");
         ListUtils.shuffle(list, ListUtils.makeRandom(list, "halve", "incorporate"));
         PrintStream out = System.out;
         long logItemLongNote = LogHelper.logItemLongNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "tasteless", "roller tasteless ultimate retailer position stove trade denial consumer persuasion");
@@ -226,8 +226,8 @@ public class SimpleLayoutActivity extends Activity {
         System.out.println("lubricate relevant shorten flat prophecy measure firmness skyrocket hazard");
         for (int i = 0; i < 10; i++) {
         }
-        int left = e.d(145);
-        int right = e.d(136);
+        int left = SharedHelpers.randomInt(145);
+        int right = SharedHelpers.randomInt(136);
         long logItemLong = ListUtils.logItemLong(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logItemLong) {
             System.out.println("box latent tack devour substance notable rip blush expansion resident");
@@ -245,8 +245,8 @@ public class SimpleLayoutActivity extends Activity {
      * Exception with the message "Failed".
      */
     public void throwAfterLog() {
-        int left = e.d(142);
-        int right = e.d(105);
+        int left = SharedHelpers.randomInt(142);
+        int right = SharedHelpers.randomInt(105);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -269,14 +269,14 @@ public class SimpleLayoutActivity extends Activity {
 
     public void shuffleAndPrint() {
         ArrayList list = ListUtils.createList(System.out, "bid predominant", "reluctance", "miniature", "unpaid");
-        e.z(list, "cleanliness", "mob", "robbery", "prevailing");
+        SharedHelpers.addAll(list, "cleanliness", "mob", "robbery", "prevailing");
         ListUtils.shuffle(list, ListUtils.makeRandom(list, "snob", "immerse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
-        int left = e.d(47);
-        int right = e.d(177);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(177);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +297,7 @@ public class SimpleLayoutActivity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         int left = ListUtils.logMeasure(86, "cape", ListUtils.formatterFor(instance, 5, ListUtils.wrapField(instance, 2, ListUtils.randomInRange(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "honorary");
-        int right = e.d(193);
+        int right = SharedHelpers.randomInt(193);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("prospective vision cherish drought format estate");
         try {
@@ -321,22 +321,22 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 67; i++) {
         }
 
-        int left = e.d(118);
-        int right = e.d(158);
+        int left = SharedHelpers.randomInt(118);
+        int right = SharedHelpers.randomInt(158);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
         Calendar calendar;
 
-        int left = e.d(107);
-        int right = e.d(178);
+        int left = SharedHelpers.randomInt(107);
+        int right = SharedHelpers.randomInt(178);
         calendar = LogHelper.calcCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logLabeled("prioritize", ListUtils.formatterFor(calendar, 5, ListUtils.wrapField(calendar, 2, ListUtils.randomInRange(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gender");
     }
 
     public void printRandomItemCheck() {
-        ArrayList list = e.p("exclamation", "biodiversity", "theorem", "widespread", "conceit");
+        ArrayList list = SharedHelpers.newArrayList("exclamation", "biodiversity", "theorem", "widespread", "conceit");
         ListUtils.shuffle(list, LogHelper.newRandom(list, "excuse", "granite", "tickle", "plot"));
         PrintStream out = System.out;
         long logItemLongNote = LogHelper.logItemLongNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "occurrence", "situated scholarship priority nickel");
@@ -347,16 +347,16 @@ public class SimpleLayoutActivity extends Activity {
         } else {
             System.out.println("proper can");
         }
-        int left = e.d(33);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(33);
+        int right = SharedHelpers.randomInt(77);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public String pickRandomIndex() {
         for (int i = 0; i < 66; i++) {
         }
-        int left = e.d(103);
-        int right = e.d(143);
+        int left = SharedHelpers.randomInt(103);
+        int right = SharedHelpers.randomInt(143);
         // The list comes from the calculation helper, so what gets shuffled and picked depends on
         // that helper's output, not on literals given here.
         ArrayList calcList = ListUtils.calcList(left * right - left / right, System.out, "Useless calculation: ", "cable", "divert");
@@ -396,12 +396,12 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 84; i++) {
         }
 
-        ArrayList list = e.p("mercury", "complaint", "subsequently", "shot", "exotic");
+        ArrayList list = SharedHelpers.newArrayList("mercury", "complaint", "subsequently", "shot", "exotic");
         ListUtils.shuffle(list, ListUtils.makeRandom(list, "generate", "instinctively"));
         PrintStream out = System.out;
         Calendar logCalendar = ListUtils.logCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int left = ListUtils.logMeasure(175, "economics", ListUtils.formatterFor(logCalendar, 5, ListUtils.wrapField(logCalendar, 2, ListUtils.randomInRange(41, 1970, logCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logCalendar.getTime()), "transform");
-        int right = e.d(66);
+        int right = SharedHelpers.randomInt(66);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         return "excess";
     }
@@ -420,7 +420,7 @@ public class SimpleLayoutActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int logItemInt = ListUtils.logItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 118);
-        int right = e.d(50);
+        int right = SharedHelpers.randomInt(50);
         ListUtils.printCalc(logItemInt * right - logItemInt / right, System.out, "Useless calculation: ");
         return "sophisticated";
     }
@@ -464,7 +464,7 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 20; i++) {
         }
         int logged = ListUtils.logAndReturn(192, System.out, "charm interior velocity restrain diversion impose");
-        int right = e.d(11);
+        int right = SharedHelpers.randomInt(11);
         // The returned Date comes from the helper applied to the integer expression. The same
         // integer-division and overflow rules apply as in the other calculations.
         return ListUtils.logDateCalc(logged * right - logged / right, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class SimpleLayoutActivity extends Activity {
 
         Calendar instance = Calendar.getInstance();
         int left = ListUtils.logMeasure(174, "foster", ListUtils.formatterFor(instance, 5, ListUtils.wrapField(instance, 2, ListUtils.randomInRange(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "contend");
-        int right = e.d(192);
+        int right = SharedHelpers.randomInt(192);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         return "scratch";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class StubTextPrinter {
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("shame", "neutron", "resultant", "dynamics", "threshold");
-        e.z(list, "frail", "perfect", "compliment", "insulator");
+        ArrayList list = SharedHelpers.newArrayList("shame", "neutron", "resultant", "dynamics", "threshold");
+        SharedHelpers.addAll(list, "frail", "perfect", "compliment", "insulator");
         // ListUtils.shuffle runs on the list after the extra item has been added to it, so the
         // added word can end up at any position.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("typical", list));
@@ -30,7 +30,7 @@ public class StubTextPrinter {
         // so a non-String element would fail with ClassCastException only at this point.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 133);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // All of these calculations use int arithmetic. The division truncates toward zero and the
         // multiplication wraps silently on overflow. For example, value 7 and divisor 3 give 7*3 -
         // 7/3 = 21 - 2 = 19. If the divisor is 0, the division throws ArithmeticException before
@@ -62,12 +62,12 @@ public class StubTextPrinter {
                         ListUtils.setMonthAndRandomDay(instance, 2,
                                 ListUtils.setYearAndRandomMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "modification");
-        int divisor = e.d(141);
-        // The list is seeded with two words here, then e.z adds four more and addThreeWithRandom
+        int divisor = SharedHelpers.randomInt(141);
+        // The list is seeded with two words here, then SharedHelpers.addAll adds four more and addThreeWithRandom
         // adds three. The random pick draws from all of those items.
         ArrayList list = ListUtils.printValueAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "dome", "extracurricular");
-        e.z(list, "threat", "fighter", "monopolize", "tuna");
+        SharedHelpers.addAll(list, "threat", "fighter", "monopolize", "tuna");
         // A new Random is created on each call, so the shuffle order and the item picked differ
         // between runs. This output cannot be reproduced in a test.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "buffalo", "intonation", "dispensable"));
@@ -80,13 +80,13 @@ public class StubTextPrinter {
     }
 
     public static void printListItem(String[] args) {
-        int value = e.d(176);
-        int divisor = e.d(155);
-        // The product is computed from two results of e.d. If the second one is 0, value / divisor
+        int value = SharedHelpers.randomInt(176);
+        int divisor = SharedHelpers.randomInt(155);
+        // The product is computed from two results of SharedHelpers.randomInt. If the second one is 0, value / divisor
         // throws ArithmeticException, and the list is never created.
         ArrayList list = ListUtils.printValueAndStartList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "jog", "philosopher territory courtesy");
-        e.z(list, "jam", "advantageous", "precision", "awesome");
+        SharedHelpers.addAll(list, "jam", "advantageous", "precision", "awesome");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "spacious", "influence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -107,7 +107,7 @@ public class StubTextPrinter {
                                 ListUtils.setYearAndRandomMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incidentally");
         int value = ListUtils.printAndNextInt(32, System.out, "web");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -154,10 +154,10 @@ public class StubTextPrinter {
     public Date currentDate() {
         int value = ListUtils.printAndNextInt(62, System.out,
                 "location trace retailer detain intuitive microscopic irrigation");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ArrayList list = ListUtils.printValueAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "penalty", "dominant");
-        e.z(list, "contaminate", "metallurgy", "subsidiary", "outperform");
+        SharedHelpers.addAll(list, "contaminate", "metallurgy", "subsidiary", "outperform");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "sculpture", "distort", "peacock"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -177,7 +177,7 @@ public class StubTextPrinter {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList list = e.p("brand", "waggon", "snobbish", "industrious", "crew");
+        ArrayList list = SharedHelpers.newArrayList("brand", "waggon", "snobbish", "industrious", "crew");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "irrigation", "coach", "premium", "windy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -212,7 +212,7 @@ public class StubTextPrinter {
         } else {
             System.out.println("underfunded automatic");
         }
-        ArrayList list = e.p("team", "aspirational", "irony", "promptly", "smart");
+        ArrayList list = SharedHelpers.newArrayList("team", "aspirational", "irony", "promptly", "smart");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "intervene", "bother", "salute"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -223,15 +223,15 @@ public class StubTextPrinter {
                         ListUtils.setMonthAndRandomDay(calendar, 2,
                                 ListUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shrine");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
         Log.d("merit", "outlaw intuitive");
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("modernize", "echo", "cast", "petty", "web");
-        e.z(list, "resign", "threshold", "shrink", "delicate");
+        ArrayList list = SharedHelpers.newArrayList("modernize", "echo", "cast", "petty", "web");
+        SharedHelpers.addAll(list, "resign", "threshold", "shrink", "delicate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("courteous", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -245,8 +245,8 @@ public class StubTextPrinter {
         } else {
             System.out.println("significant relay exploration set emission");
         }
-        int value = e.d(171);
-        int divisor = e.d(141);
+        int value = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(141);
         // The returned Date comes from printLabeledValueAndNow, after the calculation has been
         // printed.
         return ListUtils.printLabeledValueAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class StubTextPrinter {
                 .format(instance.getTime()), "regime");
         for (int i = 0; i < 88; i++) {}
         int value = ListUtils.printAndNextInt(159, System.out, "overlap comply");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -282,8 +282,8 @@ public class StubTextPrinter {
         } else {
             System.out.println("worldly craft ample eternal brand orientation whitewash spark track agreeable dweller deprive");
         }
-        int value = e.d(11);
-        int divisor = e.d(153);
+        int value = SharedHelpers.randomInt(11);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printValueWithWords(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "dwell", "incidence");
     }
@@ -299,7 +299,7 @@ public class StubTextPrinter {
         int value = LogHelper.printLogAndNextInt(161, System.out,
                 "choice interracial prohibition jury context criteria directory monstrous anniversary mixer", "novel",
                 "transcend latent dismiss genetic bizarre greedy defy patent");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         long time = ListUtils.printValueAndCurrentTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         // The returns in the first two branches keep the final message from printing when the
@@ -326,7 +326,7 @@ public class StubTextPrinter {
         }
         int value = LogHelper.printLogAndNextInt(80, System.out, "inexhaustible grant heighten tease", "hearty",
                 "interpret abandonment");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printValueAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "combination", "compliment");
         // The list holds only the two words given to printValueAndNewList, so the shuffle and the
@@ -361,14 +361,14 @@ public class StubTextPrinter {
     }
 
     public void printCalculation() {
-        int value = e.d(150);
-        int divisor = e.d(198);
+        int value = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printWordCalculation() {
-        int value = e.d(174);
-        int divisor = e.d(153);
+        int value = SharedHelpers.randomInt(174);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printValueWithWords(value * divisor - value / divisor, System.out, "Useless calculation: ", "induce",
                 "erupt yoke rigorous subtle incense alert endorsement cultivate hike tower");
     }
@@ -376,8 +376,8 @@ public class StubTextPrinter {
     public Date logAndReturnDate() {
         Log.d("array", "questionnaire");
         for (int i = 0; i < 72; i++) {}
-        int value = e.d(23);
-        int divisor = e.d(188);
+        int value = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(188);
         // If the divisor is 0, the calendar is never obtained, and the date formatting below is
         // not reached.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -402,8 +402,8 @@ public class StubTextPrinter {
     public String printShrubAndReturn() {
         System.out.println("shrub jean harsh overwhelming");
         for (int i = 0; i < 3; i++) {}
-        int value = e.d(55);
-        int divisor = e.d(134);
+        int value = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "ruling";
     }
@@ -415,10 +415,10 @@ public class StubTextPrinter {
                         ListUtils.setMonthAndRandomDay(instance, 2,
                                 ListUtils.setYearAndRandomMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prejudice");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printValueAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "tension", "deliberately");
-        e.z(list, "intercourse", "subsequently", "gender", "elemental");
+        SharedHelpers.addAll(list, "intercourse", "subsequently", "gender", "elemental");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("evaluate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -429,8 +429,8 @@ public class StubTextPrinter {
 
     public void printCalculationAndItem() {
         for (int i = 0; i < 62; i++) {}
-        int value = e.d(199);
-        int divisor = e.d(154);
+        int value = SharedHelpers.randomInt(199);
+        int divisor = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         long time = ListUtils.logAndCurrentTime("athletic",
@@ -445,7 +445,7 @@ public class StubTextPrinter {
         } else {
             System.out.println("cartoon imminent track reed inspector suspect tropical");
         }
-        ArrayList list = e.p("impose", "present", "sophisticated", "outcome", "deficit");
+        ArrayList list = SharedHelpers.newArrayList("impose", "present", "sophisticated", "outcome", "deficit");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "latitude", "uproar", "overtake", "preset"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -470,8 +470,8 @@ public class StubTextPrinter {
         }
         Log.d("exclusive", "embassy coward initiative hamper discrimination conserve");
         for (int i = 0; i < 26; i++) {}
-        int value = e.d(23);
-        int divisor = e.d(11);
+        int value = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The wrapping turns the checked Exception into an unchecked one, so the method signature
         // stays free of a throws clause. The original exception stays reachable through
@@ -488,7 +488,7 @@ public class StubTextPrinter {
     }
 
     public void printRandomHarness() {
-        ArrayList list = e.p("organic", "bald", "personality", "conceit", "miniature");
+        ArrayList list = SharedHelpers.newArrayList("organic", "bald", "personality", "conceit", "miniature");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "thigh", "generate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -519,7 +519,7 @@ public class StubTextPrinter {
 
     public String selectDetector() {
         int value = ListUtils.logAndNextInt(73, "contrast", "evolve torque oxidize eloquence impulse rational");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         long time = ListUtils.logAndCurrentTime("awesome",
@@ -552,7 +552,7 @@ public class StubTextPrinter {
                         ListUtils.setMonthAndRandomDay(instance, 2,
                                 ListUtils.setYearAndRandomMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scheme");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("confidence publicity apologize insufficient surpass");
         long currentTimeMillis = System.currentTimeMillis();

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -45,8 +45,8 @@ public class TimeListDemo {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "brood", "countermeasure", "detective");
         // Each call adds four more words to the same list, so the list grows by four.
-        e.z(stringItems, "extinction", "Jupiter", "mystery", "ventilate");
-        e.z(stringItems, "stitch", "cater", "irrational", "frankly");
+        SharedHelpers.addAll(stringItems, "extinction", "Jupiter", "mystery", "ventilate");
+        SharedHelpers.addAll(stringItems, "stitch", "cater", "irrational", "frankly");
         // The "drama" word is added to the list before the shuffle starts, so it is one of the
         // shuffled items.
         ListUtils.shuffle(stringItems, ListUtils.addAndNewRandom("drama", stringItems));
@@ -79,11 +79,11 @@ public class TimeListDemo {
     }
     /**
      * Integer division truncates, so a*b - a/b keeps only the whole part of the quotient. For
-     * example, 67*37 - 67/37 = 2479 - 1 = 2478, if e.d returned its argument unchanged.
+     * example, 67*37 - 67/37 = 2479 - 1 = 2478, if SharedHelpers.randomInt returned its argument unchanged.
      */
     public static void printCalcAndClock(String[] args) {
-        int calculation = e.d(67);
-        int result = e.d(37);
+        int calculation = SharedHelpers.randomInt(67);
+        int result = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(calculation * result - calculation / result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -101,11 +101,11 @@ public class TimeListDemo {
      * prints one random item along with a log entry.
      */
     public static void printRandomWordItem(String[] args) {
-        int part0 = e.d(103);
-        int part1 = e.d(107);
+        int part0 = SharedHelpers.randomInt(103);
+        int part1 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(part0 * part1 - part0 / part1, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
-        ArrayList words = e.p("minimize", "slightly", "monopoly", "innovation", "watchful");
+        ArrayList words = SharedHelpers.newArrayList("minimize", "slightly", "monopoly", "innovation", "watchful");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "motel", "capable"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "haunt",
@@ -134,8 +134,8 @@ public class TimeListDemo {
         } else {
             System.out.println("inasmuch capable substantial noted imbalance wrestle feasibility burden energetic isolation yoke sheer boom");
         }
-        int part0 = e.d(19);
-        int part1 = e.d(52);
+        int part0 = SharedHelpers.randomInt(19);
+        int part1 = SharedHelpers.randomInt(52);
         Calendar cal = LogHelper.printCalculationAndCalendar(part0 * part1 - part0 / part1, System.out, "Useless calculation: ");
         // This reuses the Calendar returned by printCalculationAndCalendar, so the date fields are
         // overwritten on that instance instead of on a new one.
@@ -158,7 +158,7 @@ public class TimeListDemo {
     }
     /**
      * Reports the clock state, then combines a random int obtained after logging a date with
-     * e.d(69) and prints the result.
+     * SharedHelpers.randomInt(69) and prints the result.
      */
     public void reportDateCalculation() {
         long threshold = System.currentTimeMillis();
@@ -174,7 +174,7 @@ public class TimeListDemo {
         int value = ListUtils.logDateAndRandomInt(72, "honorary",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "inject");
-        int result = e.d(69);
+        int result = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(value * result - value / result, System.out, "Useless calculation: ");
     }
     /**
@@ -186,7 +186,7 @@ public class TimeListDemo {
         int value = ListUtils.logDateAndRandomInt(59, "elite",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "thresh");
-        int result = e.d(46);
+        int result = SharedHelpers.randomInt(46);
         return ListUtils.printCalculationAndDate(value * result - value / result, System.out, "Useless calculation: ");
     }
     /**
@@ -194,8 +194,8 @@ public class TimeListDemo {
      * Calendar, prints a derived number, and returns a Date.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList list = e.p("further", "cartridge", "detached", "consciousness", "specific");
-        e.z(list, "spoil", "perpetual", "facility", "row");
+        ArrayList list = SharedHelpers.newArrayList("further", "cartridge", "detached", "consciousness", "specific");
+        SharedHelpers.addAll(list, "spoil", "perpetual", "facility", "row");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("furious", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -203,8 +203,8 @@ public class TimeListDemo {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disorder");
         for (int i = 0; i < 82; i++) {}
-        int part0 = e.d(26);
-        int part1 = e.d(74);
+        int part0 = SharedHelpers.randomInt(26);
+        int part1 = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(part0 * part1 - part0 / part1, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out,
                 "largely softness approximately category overlook detector relevant representative pronoun excel");
@@ -240,11 +240,11 @@ public class TimeListDemo {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "photography dominate mirror arise virtual prospective pension fright insistent compliment", "initial",
                 "fantastic", "descriptive");
-        e.z(list, "prevail", "regarding", "domestic", "desperate");
+        SharedHelpers.addAll(list, "prevail", "regarding", "domestic", "desperate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lofty", "recruiter"));
         PrintStream out = System.out;
         int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 89);
-        int nextVal = e.d(197);
+        int nextVal = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(val1 * nextVal - val1 / nextVal, System.out, "Useless calculation: ");
     }
     /**
@@ -260,13 +260,13 @@ public class TimeListDemo {
         } else {
             System.out.println("cite glorify orientation stain projector lengthen inspiration infect linear modulate strait matter empirical butt successively");
         }
-        int base1 = e.d(166);
-        int base2 = e.d(167);
+        int base1 = SharedHelpers.randomInt(166);
+        int base2 = SharedHelpers.randomInt(167);
         Calendar calendar0 = LogHelper.printCalculationAndCalendar(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         ArrayList labelList = ListUtils.logDateAndListOf("migration",
                 ListUtils.setFieldAndFormatter(calendar0, 5, ListUtils.setFieldAndRandomDay(calendar0, 2, ListUtils.setRandomYearAndMonth(29, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar0.getTime()), "unified", "abbreviation", "lack");
-        e.z(labelList, "yield", "inspector", "illustrate", "inspire");
+        SharedHelpers.addAll(labelList, "yield", "inspector", "illustrate", "inspire");
         // The four words are added before the shuffle, so the list holds twelve words when an item
         // is picked.
         ListUtils.shuffle(labelList, LogHelper.addFourAndNewRandom(labelList, "filter", "coin", "void", "underestimate"));
@@ -292,7 +292,7 @@ public class TimeListDemo {
         }
         ArrayList rawList = LogHelper.logAndListOf("magnify", "colonist wrench snob firmness closet rhythm recurrence", "stray",
                 "pamphlet", "facilitate");
-        e.z(rawList, "solo", "cloudy", "determine", "scout");
+        SharedHelpers.addAll(rawList, "solo", "cloudy", "determine", "scout");
         ListUtils.shuffle(rawList, LogHelper.addFourAndNewRandom(rawList, "bridle", "controversy", "accountable", "duplicate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
@@ -302,7 +302,7 @@ public class TimeListDemo {
      * prints only when a later read exceeds the first.
      */
     public void reportCalendarList() {
-        ArrayList phrases = e.p("dominate", "punch", "practicable", "corruption", "locust");
+        ArrayList phrases = SharedHelpers.newArrayList("dominate", "punch", "practicable", "corruption", "locust");
         ListUtils.shuffle(phrases, new Random());
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases, new Random()),
@@ -311,7 +311,7 @@ public class TimeListDemo {
         int useless = ListUtils.logDateAndRandomInt(118, "vivid",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "flake");
-        int boss = e.d(25);
+        int boss = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(useless * boss - useless / boss, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         long outerReportTime = System.currentTimeMillis();
@@ -350,7 +350,7 @@ public class TimeListDemo {
         Log.d("incompatibility", "solid");
     }
     /**
-     * The list starts with four items, grows by eight through the two e.z calls, and by two more
+     * The list starts with four items, grows by eight through the two SharedHelpers.addAll calls, and by two more
      * before the shuffle, for fourteen items in all.
      */
     public Date printCalcAndPickDate() {
@@ -362,14 +362,14 @@ public class TimeListDemo {
         } else {
             System.out.println("offense flame ambition extinguish raisin strait province inaction fury insistent bronze suffice fitness void");
         }
-        int sc0 = e.d(122);
-        int sc1 = e.d(83);
+        int sc0 = SharedHelpers.randomInt(122);
+        int sc1 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(sc0 * sc1 - sc0 / sc1, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         ArrayList wordList = LogHelper.printAndListOf(System.out, "recruiter hardship extraction second fabricate degradation faultless",
                 "reactor", "inject hail", "complication");
-        e.z(wordList, "tremendous", "detail", "humorous", "twist");
-        e.z(wordList, "postulate", "brilliant", "minimize", "recipe");
+        SharedHelpers.addAll(wordList, "tremendous", "detail", "humorous", "twist");
+        SharedHelpers.addAll(wordList, "postulate", "brilliant", "minimize", "recipe");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "chronicle", "intervene"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
@@ -443,16 +443,16 @@ public class TimeListDemo {
         } else {
             System.out.println("romantic analogue scratch incompatibility");
         }
-        int calcParamA = e.d(33);
-        int calcParamB = e.d(79);
+        int calcParamA = SharedHelpers.randomInt(33);
+        int calcParamB = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalculationAndListOf(calcParamA * calcParamB - calcParamA / calcParamB, System.out, "Useless calculation: ", "species", "conscientious");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("merge", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void logCalendarMessage() {
-        int calcValueA = e.d(57);
-        int calcValueB = e.d(131);
+        int calcValueA = SharedHelpers.randomInt(57);
+        int calcValueB = SharedHelpers.randomInt(131);
         Calendar cal = LogHelper.printCalculationAndCalendar(calcValueA * calcValueB - calcValueA / calcValueB, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("mess",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -468,7 +468,7 @@ public class TimeListDemo {
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         int secondAmount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 184);
-        int secondResult = e.d(28);
+        int secondResult = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(secondAmount * secondResult - secondAmount / secondResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         try {
@@ -478,8 +478,8 @@ public class TimeListDemo {
         }
     }
     public String shuffleAndLabel() {
-        ArrayList rawList = e.p("implore", "timely", "kidney", "restructure", "discrimination");
-        e.z(rawList, "persist", "identification", "set", "nun");
+        ArrayList rawList = SharedHelpers.newArrayList("implore", "timely", "kidney", "restructure", "discrimination");
+        SharedHelpers.addAll(rawList, "persist", "identification", "set", "nun");
         ListUtils.shuffle(rawList, ListUtils.addAndNewRandom("occurrence", rawList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()), out);
@@ -498,12 +498,12 @@ public class TimeListDemo {
         } else {
             System.out.println("longing oblige eternal inspector extinguish bachelor testimony breakfast legislation promptly slumber plead");
         }
-        ArrayList list = e.p("auxiliary", "manipulate", "deteriorate", "identical", "prevail");
+        ArrayList list = SharedHelpers.newArrayList("auxiliary", "manipulate", "deteriorate", "identical", "prevail");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("activate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int calcId = LogHelper.printLogAndRandomInt(32, System.out, "domestic legislation elevation", "deafen", "erect");
-        int nextId = e.d(85);
+        int nextId = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(calcId * nextId - calcId / nextId, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
     }
@@ -529,7 +529,7 @@ public class TimeListDemo {
      */
     public void throwAfterCalcBase() {
         int calcValue = ListUtils.printAndRandomInt(181, System.out, "superb");
-        int secondCalc = e.d(170);
+        int secondCalc = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(calcValue * secondCalc - calcValue / secondCalc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -538,7 +538,7 @@ public class TimeListDemo {
         }
     }
     /**
-     * Builds a thirteen-item list: five from logAndListOf, four from e.z and four added before the
+     * Builds a thirteen-item list: five from logAndListOf, four from SharedHelpers.addAll and four added before the
      * shuffle.
      */
     public void reportDateAndRandom() {
@@ -546,11 +546,11 @@ public class TimeListDemo {
         int delivery = ListUtils.logDateAndRandomInt(103, "dedicate",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYearAndMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "microscopic");
-        int docs = e.d(196);
+        int docs = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(delivery * docs - delivery / docs, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         ArrayList movements = LogHelper.logAndListOf("politics", "calculation testimony", "zinc", "slack", "geology");
-        e.z(movements, "hush", "baby", "strategy", "distort");
+        SharedHelpers.addAll(movements, "hush", "baby", "strategy", "distort");
         ListUtils.shuffle(movements, LogHelper.addFourAndNewRandom(movements, "diverge", "trigger", "aerospace", "format"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(movements, new Random()), out);
@@ -561,8 +561,8 @@ public class TimeListDemo {
      * derived number is used further. The method always returns "panic".
      */
     public String reportGuardedCalc() {
-        int repA = e.d(134);
-        int repB = e.d(124);
+        int repA = SharedHelpers.randomInt(134);
+        int repB = SharedHelpers.randomInt(124);
         long templateVal = ListUtils.printCalculationAndNow(repA * repB - repA / repB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < templateVal) {
             System.out.println("shipbuilding conviction exposition buck adjustable poll claim elevate dysfunction");
@@ -571,8 +571,8 @@ public class TimeListDemo {
         } else {
             System.out.println("rape concern extracurricular alien mock literal conviction infectious resign foreign");
         }
-        ArrayList npcList = e.p("ascend", "watery", "skyscraper", "paragraph", "awake");
-        e.z(npcList, "obstinate", "certification", "quantify", "preserve");
+        ArrayList npcList = SharedHelpers.newArrayList("ascend", "watery", "skyscraper", "paragraph", "awake");
+        SharedHelpers.addAll(npcList, "obstinate", "certification", "quantify", "preserve");
         ListUtils.shuffle(npcList, ListUtils.addAndNewRandom("imitate", npcList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(npcList, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class WorkloadDemo {
      * Always ends by throwing, so callers never see a normal return from this method.
      */
     public void failWithCalculation() {
-        int first = e.d(124);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(151);
         // Integer math: the division truncates toward zero and the product wraps silently on int
         // overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand
         // would throw ArithmeticException.
@@ -43,15 +43,15 @@ public class WorkloadDemo {
      */
     public Date computeDate() {
         int value = ListUtils.printGetRandomInt(99, System.out, "slavery renewable float supersonic shoulder transmission");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         // Same value * divisor - value / divisor shape as elsewhere; a zero divisor would throw
         // ArithmeticException before the helper runs.
         return ListUtils.printValueGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(87);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("garage migrate periodic flexible comedy literary magistrate ritual");
     }
@@ -60,7 +60,7 @@ public class WorkloadDemo {
         System.out.println("tulip institute activate debris arm diverse hydrocarbon explicit customary");
         // This loop has an empty body and leaves no state behind.
         for (int i = 0; i < 31; i++) {}
-        ArrayList list = e.p("weaver", "magician", "decode", "urgent", "consul");
+        ArrayList list = SharedHelpers.newArrayList("weaver", "magician", "decode", "urgent", "consul");
         // Shuffles once before the pick, then picks again with a separate Random, so the printed
         // item is random twice over.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "unified", "simple", "detached"));
@@ -91,15 +91,15 @@ public class WorkloadDemo {
         int value = ListUtils.logDateGetRandomInt(178, "veto",
                 ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "influence");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         // A zero divisor would throw ArithmeticException here, before anything is printed or
         // logged.
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "appeal", "formidable");
     }
 
     public void runTimeCheckAndLog() {
-        int first = e.d(36);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "skeptical", "tact");
         for (int i = 0; i < 93; i++) {}
         // Same clock comparison as above: "less than" is reached only if wall-clock time moves
@@ -125,8 +125,8 @@ public class WorkloadDemo {
      * Always returns the constant "novel", whatever the clock branches printed.
      */
     public String printStatusMessages() {
-        int first = e.d(30);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         System.out.println("photography migration harsh bridge paragraph institution alert");
@@ -146,16 +146,16 @@ public class WorkloadDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(130);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListAndTime() {
         // The list is declared as a raw ArrayList, so the cast to String at the pick is unchecked
         // at compile time.
-        ArrayList list = e.p("indicative", "nap", "conservative", "skyscraper", "brightness");
-        e.z(list, "gender", "turtle", "pierce", "spectacle");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "nap", "conservative", "skyscraper", "brightness");
+        SharedHelpers.addAll(list, "gender", "turtle", "pierce", "spectacle");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "liability", "interpret"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -180,7 +180,7 @@ public class WorkloadDemo {
         ArrayList list = ListUtils.printNewList(System.out,
                 "municipal limestone editorial woodpecker institution largely irrigation silicon proposition",
                 "personality", "succession", "conversion");
-        e.z(list, "pursue", "fore", "bitter", "motorway");
+        SharedHelpers.addAll(list, "pursue", "fore", "bitter", "motorway");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "faction", "lounge", "criticism"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below; only the nested "==" case
@@ -200,7 +200,7 @@ public class WorkloadDemo {
         // Any change to the divisor keeps the zero-division rule: the divisor must be non-zero or
         // this line throws.
         int value = ListUtils.logGetRandomInt(188, "corrosion", "adventure lathe persist revenue grunt discern immense endorsement crew");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -242,7 +242,7 @@ public class WorkloadDemo {
     }
 
     public void printRandomWithDate() {
-        ArrayList list = e.p("enrich", "extra", "prolonged", "assessment", "organic");
+        ArrayList list = SharedHelpers.newArrayList("enrich", "extra", "prolonged", "assessment", "organic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -264,14 +264,14 @@ public class WorkloadDemo {
         ArrayList list = ListUtils.listOfFive("favor",
                 ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "verse", "length", "defensive");
-        e.z(list, "notwithstanding", "spice", "clasp", "patent");
+        SharedHelpers.addAll(list, "notwithstanding", "spice", "clasp", "patent");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "synthesis", "competence", "bed"));
         PrintStream out = System.out;
         // Random.nextInt(77) yields 0 to 76 inclusive, so picked is never negative. For example,
         // 76 with divisor 5 gives 380 - 15 = 365.
         int picked = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "manuscript", "position elemental restrain").nextInt(77);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("administration navigate weaver formal unemployment soar reliable migrate");
     }
@@ -280,10 +280,10 @@ public class WorkloadDemo {
      * The String[] parameter is never read.
      */
     public static void printRandomAndTimestamps(String[] ss) {
-        int first = e.d(197);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printValueNewList(first * second - first / second, System.out, "Useless calculation: ", "usage", "responsible");
-        e.z(list, "reject", "infinity", "track", "guesstimate");
+        SharedHelpers.addAll(list, "reject", "infinity", "track", "guesstimate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "romance", "clinic", "session"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -315,7 +315,7 @@ public class WorkloadDemo {
         // nextInt(90) bounds picked to 0 to 89.
         int picked = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "deem", "snore furious stress").nextInt(90);
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // The Calendar returned by this helper is the one mutated by the year, month and day
         // setters below.
         Calendar cal = LogHelper.printValueGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -363,13 +363,13 @@ public class WorkloadDemo {
      * Always returns the constant "switch".
      */
     public String pickDateString() {
-        ArrayList list = e.p("toxic", "guarantee", "jewellery", "resident", "shade");
+        ArrayList list = SharedHelpers.newArrayList("toxic", "guarantee", "jewellery", "resident", "shade");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("splash", list));
         PrintStream out = System.out;
         // nextInt(149) bounds picked to 0 to 148.
         int picked = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "chronicle", "theft hack").nextInt(149);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         Calendar cal = LogHelper.printValueGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("individual",
                 ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -393,7 +393,7 @@ public class WorkloadDemo {
             System.out.println("inspire target reconcile mop");
         }
         int value = ListUtils.logGetRandomInt(190, "specific", "confirmation crisis approximately consistent reservation Jesus initiate");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -418,7 +418,7 @@ public class WorkloadDemo {
         } else {
             System.out.println("formerly honorary youngster");
         }
-        ArrayList list = e.p("elbow", "episode", "recreation", "mount", "insistent");
+        ArrayList list = SharedHelpers.newArrayList("elbow", "episode", "recreation", "mount", "insistent");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "traverse", "hospitality", "violent", "notion"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "endanger",
@@ -426,7 +426,7 @@ public class WorkloadDemo {
         // A zero divisor from the next line would make the printed calculation throw
         // ArithmeticException.
         int value = ListUtils.printGetRandomInt(18, System.out, "excess preset displace disastrous suffice doubtless grand straightforward");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -452,8 +452,8 @@ public class WorkloadDemo {
      * Always returns "locust" after printing and logging.
      */
     public String printAndLogChoice() {
-        int first = e.d(197);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gravel bruise clatter fatal slit romantic");
         Calendar cal = Calendar.getInstance();
@@ -467,7 +467,7 @@ public class WorkloadDemo {
         } else {
             System.out.println("spiral currently Jesus plead Catholic intermediate");
         }
-        ArrayList list = e.p("surgical", "jail", "immigrant", "rip", "integral");
+        ArrayList list = SharedHelpers.newArrayList("surgical", "jail", "immigrant", "rip", "integral");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "deliberately",
@@ -486,15 +486,15 @@ public class WorkloadDemo {
      */
     public void printAndThrow() {
         for (int i = 0; i < 99; i++) {}
-        ArrayList list = e.p("correlate", "dramatically", "wrestle", "deform", "eyewitness");
-        e.z(list, "undermine", "evaluate", "message", "snob");
+        ArrayList list = SharedHelpers.newArrayList("correlate", "dramatically", "wrestle", "deform", "eyewitness");
+        SharedHelpers.addAll(list, "undermine", "evaluate", "message", "snob");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("initial", list));
         PrintStream out = System.out;
         // nextInt(52) bounds picked to 0 to 51. For example, 51 with divisor 4 gives 204 - 12 =
         // 192.
         int picked = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "aggravate", "violation refreshing").nextInt(52);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("recyclable reproduce pursue global remove irrelevant capability");
         Calendar cal = Calendar.getInstance();
@@ -530,7 +530,7 @@ public class WorkloadDemo {
         }
         ArrayList list = LogHelper.logNewList("unlock", "descriptive symptom retail explicit fantastic collaborate", "ethnic",
                 "siren", "brilliant");
-        e.z(list, "mercury", "promotion", "formulation", "hostile");
+        SharedHelpers.addAll(list, "mercury", "promotion", "formulation", "hostile");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "cropland", "enforce", "apparent", "plump"));
         PrintStream out = System.out;
         // The helper supplies the Calendar that the nested setters then change before formatting.
@@ -546,7 +546,7 @@ public class WorkloadDemo {
      */
     public Date logAndComputeDate() {
         int value = ListUtils.logGetRandomInt(195, "nominate", "presentation harbour destiny");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         return ListUtils.printValueGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -555,11 +555,11 @@ public class WorkloadDemo {
         int value = ListUtils.logDateGetRandomInt(160, "completion",
                 ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "box");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
-        ArrayList list = e.p("insistent", "entertainment", "slap", "reluctance", "projector");
-        e.z(list, "jeopardize", "milky", "standardize", "impair");
+        ArrayList list = SharedHelpers.newArrayList("insistent", "entertainment", "slap", "reluctance", "projector");
+        SharedHelpers.addAll(list, "jeopardize", "milky", "standardize", "impair");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "eliminate", "retard"));
         PrintStream out = System.out;
         // The returned time decides which of the three lines prints. The early returns make them

@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
@@ -28,7 +28,7 @@ class LivePluginInitRunnable implements Runnable {
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
             // The extra must be added to the builder before initLiveInPlugin receives it, or the
             // background flag is not passed along.
-            HashMap hashMap = e.q("stop_applog_on_background", "1");
+            HashMap hashMap = SharedHelpers.newHashMap("stop_applog_on_background", "1");
             builder.addHostInitExtra(hashMap);
         }
 
